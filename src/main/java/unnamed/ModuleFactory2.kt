@@ -1,9 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.ColorToken2 as ButtonVariant
-import androidx.compose.ui.text.TextStyle as me70
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as uxp
 
 import android.content.Context
 import android.content.res.Configuration
@@ -15,11 +10,6 @@ import io.ktor.client.plugins.cache.InvalidCacheStateException
 import java.util.LinkedHashMap
 
 import kotlin.math.ceil
-import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function1 as brh
-import kotlin.jvm.functions.Function0 as zqh
-import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.StringResource
 
 @JvmField
 val sharedHelper = DefaultHolder10()
@@ -144,19 +134,19 @@ fun CharSequence.truncateForDisplay(): CharSequence {
 fun ShowLabeledCard(
     label: String,
     value: String,
-    onDismiss: zqh<Any?>,
-    composer: Composer,
+    onDismiss: zqh,
+    composer: ita,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-216099523)
-    var dirty = (if (composerImpl.changed(label)) 4 else 2) or changed or (if (composerImpl.changed(value)) 32 else 16)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-216099523)
+    var dirty = (if (composerImpl.p(label)) 4 else 2) or changed or (if (composerImpl.p(value)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onDismiss)) 256 else 128)
+        dirty = dirty or (if (composerImpl.e(onDismiss)) 256 else 128)
     }
-    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (dirty and 0x93) != 146)) {
         val sheetState = mvp.f(null, 6, composerImpl, 2)
-        val sheetModifier = lz1.q(lz1.V(Modifier))
+        val sheetModifier = lz1.q(lz1.V(rxp.a))
         val containerColor = iqn.a(composerImpl).c.b().b()
         val accentColor = iqn.a(composerImpl).d.c().b()
         val shape = oe4.b(composerImpl)
@@ -166,18 +156,18 @@ fun ShowLabeledCard(
             ((dirty shr 6) and 0xe) or 0x6000000, 48, 1096,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
     // Recompose with the same arguments when invalidated
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(v70(label, value, onDismiss, changed, 0))
+        scope.d = v70(label, value, onDismiss, changed, 0)
     }
 }
 
 fun ShowProductButton(
     text: AnnotatedText,
-    onClick: zqh<Any?>,
+    onClick: zqh,
     analyticsParams: LinkedHashMap<*, *>?,
     modifier: uxp,
     enabled: Boolean,
@@ -186,55 +176,55 @@ fun ShowProductButton(
     horizontalPadding: Float,
     variant: ButtonVariant?,
     testTag: String?,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
     val label = text.text
     var icon = iconSlot
     var padding = horizontalPadding
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-188458007)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(text)) 4 else 2) or changed else changed
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-188458007)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.p(text)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
+        dirty = dirty or (if (composerImpl.e(onClick)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        val paramsChanged = if ((changed and 0x200) == 0) composerImpl.changed(analyticsParams) else composerImpl.changedInstance(analyticsParams)
+        val paramsChanged = if ((changed and 0x200) == 0) composerImpl.p(analyticsParams) else composerImpl.e(analyticsParams)
         dirty = dirty or (if (paramsChanged) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.p(modifier)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(enabled)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.a(enabled)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(isLoading)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.a(isLoading)) 131072 else 65536)
     }
     val iconDefault = defaults and 0x40
     if (iconDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(iconSlot)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.p(iconSlot)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if ((defaults and 0x80) == 0 && composerImpl.changed(padding)) 8388608 else 4194304)
+        dirty = dirty or (if ((defaults and 0x80) == 0 && composerImpl.b(padding)) 8388608 else 4194304)
     }
     val variantDefault = defaults and 0x100
     if (variantDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(variant?.ordinal ?: -1)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.c(variant?.ordinal ?: -1)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(if (testTag != null) t270(testTag) else null)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.p(if (testTag != null) t270(testTag) else null)) 536870912 else 268435456)
     }
     val resolvedVariant: ButtonVariant?
-    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
-        composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+    if (composerImpl.x0(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+        composerImpl.C0()
+        if ((changed and 1) != 0 && !composerImpl.Y()) {
+            composerImpl.A0()
             if ((defaults and 0x80) != 0) {
                 dirty = dirty and 0xfe3fffff.toInt()
             }
@@ -249,9 +239,9 @@ fun ShowProductButton(
             }
             resolvedVariant = if (variantDefault != 0) ButtonVariant.PrimaryProduct else variant
         }
-        composerImpl.endDefaults()
+        composerImpl.E()
         val isLabelBlank = qt50.L(label)
-        val base: uxp = Modifier
+        val base: uxp = rxp.a
         val analyticsModifier = if (!isLabelBlank) lfz.y(base, "button", analyticsParams) else base
         val buttonModifier = sf40.g(modifier, 1.0f).then(analyticsModifier)
         val shifted15 = dirty shr 15
@@ -267,106 +257,106 @@ fun ShowProductButton(
             261091568,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
         resolvedVariant = variant
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(dp6(
+        scope.d = dp6(
             text, onClick, analyticsParams, modifier, enabled, isLoading, icon, padding, resolvedVariant, testTag,
             changed, defaults,
-        ))
+        )
     }
 }
 
 fun ShowButtonWithLabel(
     label: String,
-    onClick: zqh<Any?>,
+    onClick: zqh,
     analyticsParams: LinkedHashMap<*, *>?,
     modifier: uxp,
     enabled: Boolean,
     isLoading: Boolean,
     variant: ButtonVariant?,
     testTag: String?,
-    composer: Composer,
+    composer: ita,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1260828448)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(label)) 4 else 2) or changed else changed
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(1260828448)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.p(label)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
+        dirty = dirty or (if (composerImpl.e(onClick)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        val paramsChanged = if ((changed and 0x200) == 0) composerImpl.changed(analyticsParams) else composerImpl.changedInstance(analyticsParams)
+        val paramsChanged = if ((changed and 0x200) == 0) composerImpl.p(analyticsParams) else composerImpl.e(analyticsParams)
         dirty = dirty or (if (paramsChanged) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.p(modifier)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(enabled)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.a(enabled)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(isLoading)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.a(isLoading)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(variant?.ordinal ?: -1)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.c(variant?.ordinal ?: -1)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
         dirty = dirty or 0x400000
     }
     val resolvedTag: String?
-    if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
-        composerImpl.startDefaults()
+    if (composerImpl.x0(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        composerImpl.C0()
         val flags: Int
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composerImpl.Y()) {
+            composerImpl.A0()
             flags = dirty and 0xfe3fffff.toInt()
             resolvedTag = testTag
         } else {
             resolvedTag = v270.a(owe.a) + label
             flags = dirty and 0xfe3fffff.toInt()
         }
-        composerImpl.endDefaults()
+        composerImpl.E()
         ShowProductButton(
             AnnotatedText(text = label), onClick, analyticsParams, modifier, enabled, isLoading, null, 0.0f, variant,
             resolvedTag, composerImpl, (0x7fff0 and flags) or ((flags shl 6) and 0xe000000), 192,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
         resolvedTag = testTag
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(rb2(label, onClick, analyticsParams, modifier, enabled, isLoading, variant, resolvedTag, changed))
+        scope.d = rb2(label, onClick, analyticsParams, modifier, enabled, isLoading, variant, resolvedTag, changed)
     }
 }
 
-fun ShowLoadingSkeleton(modifier: uxp, composer: Composer, changed: Int) {
+fun ShowLoadingSkeleton(modifier: uxp, composer: ita, changed: Int) {
     var resolvedModifier = modifier
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(35832848)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(35832848)
     val flags = changed or 6
-    if (composerImpl.shouldExecute((flags and 3) != 2, flags and 1)) {
-        val base = Modifier
+    if (composerImpl.x0(flags and 1, (flags and 3) != 2)) {
+        val base = rxp.a
         resolvedModifier = base
         val background = b490.h(sf40.g(resolvedModifier, 1.0f), iqn.a(composerImpl).c.b().b(), a7c0.c)
         val padded = z4l.X(background, 16.0f, 0.0f, 2)
         val measurePolicy = w1a.a(a82.c, sk0.n, composerImpl, 6)
-        val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
-        val locals = composerImpl.currentCompositionLocalMap
+        val compositeKey = composerImpl.U().hashCode()
+        val locals = composerImpl.v()
         val materialized = kic.P(composerImpl, padded)
         val factory = ssa.b
-        if (composerImpl.applier == null) {
+        if (composerImpl.a == null) {
             h0b.A()
             throw NullPointerException()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(factory)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         xg00.p(composerImpl, ssa.f, measurePolicy)
         xg00.p(composerImpl, ssa.e, locals)
@@ -389,13 +379,13 @@ fun ShowLoadingSkeleton(modifier: uxp, composer: Composer, changed: Int) {
         eyo.e(null, composerImpl, 0, 1)
         kxb.a(sf40.i(j23.b(base, 12.0f, composerImpl, base, 1.0f), 44.0f), null, composerImpl, 6, 2)
         la00.l(composerImpl, 6)
-        composerImpl.endNode()
+        composerImpl.D(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(xk8(resolvedModifier, changed, 3))
+        scope.d = xk8(resolvedModifier, changed, 3)
     }
 }
 
@@ -404,16 +394,16 @@ fun ShowSectionContent(
     source: gz90?,
     callback: tx90,
     modifier: uxp,
-    composer: Composer,
+    composer: ita,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1270852303)
-    val dirty = changed or (if (composerImpl.changedInstance(state)) 4 else 2) or (if (composerImpl.changed(source)) 32 else 16) or
-        (if (composerImpl.changedInstance(callback)) 256 else 128) or 0xc00
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(1270852303)
+    val dirty = changed or (if (composerImpl.e(state)) 4 else 2) or (if (composerImpl.p(source)) 32 else 16) or
+        (if (composerImpl.e(callback)) 256 else 128) or 0xc00
     val resolvedModifier: uxp
-    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val base = Modifier
+    if (composerImpl.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+        val base = rxp.a
         val background = b490.h(sf40.e(base, 1.0f), iqn.a(composerImpl).c.b().b(), a7c0.c)
         val shifted = dirty shl 6
         h8m.k(
@@ -422,66 +412,66 @@ fun ShowSectionContent(
         )
         resolvedModifier = base
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
         resolvedModifier = modifier
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(oj0(state, source, callback, resolvedModifier, changed, 22))
+        scope.d = oj0(state, source, callback, resolvedModifier, changed, 22)
     }
 }
 
 fun ShowSearchBar(
     value: sdw?,
-    onSearch: zqh<Any?>,
+    onSearch: zqh,
     fieldStyle: dte,
     modifier: uxp,
     analyticsParams: Map<*, *>?,
-    composer: Composer,
+    composer: ita,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-927905624)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-927905624)
     var dirty = if ((changed and 6) == 0) {
-        val valueChanged = if ((changed and 8) == 0) composerImpl.changed(value) else composerImpl.changedInstance(value)
+        val valueChanged = if ((changed and 8) == 0) composerImpl.p(value) else composerImpl.e(value)
         (if (valueChanged) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onSearch)) 32 else 16)
+        dirty = dirty or (if (composerImpl.e(onSearch)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(fieldStyle.ordinal)) 256 else 128)
+        dirty = dirty or (if (composerImpl.c(fieldStyle.ordinal)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.p(modifier)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        val paramsChanged = if ((0x8000 and changed) == 0) composerImpl.changed(analyticsParams) else composerImpl.changedInstance(analyticsParams)
+        val paramsChanged = if ((0x8000 and changed) == 0) composerImpl.p(analyticsParams) else composerImpl.e(analyticsParams)
         dirty = dirty or (if (paramsChanged) 16384 else 8192)
     }
-    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val placeholder = xg00.q(cn50.d.value as StringResource, composerImpl, 0)
+    if (composerImpl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val placeholder = xg00.q(cn50.d.value as is50, composerImpl, 0)
         val fieldConfig = y8w(
             false, false, false, false, null, false, placeholder, qoe.a, null, null, null, false, 2, 2, 0, null,
             j6b.b, null, null, 446271, null,
         )
         val styleConfig = scw(fieldStyle, false, false, false, null, false, 62, null)
-        var remembered = composerImpl.rememberedValue()
+        var remembered = composerImpl.s0()
         val empty = gta.a
         if (remembered === empty) {
             remembered = p3a(13)
-            composerImpl.updateRememberedValue(remembered)
+            composerImpl.U0(remembered)
         }
-        val onClear = remembered as zqh<Any?>
+        val onClear = remembered as zqh
         val searchChanged = (dirty and 0x70) == 32
-        var rememberedSearch = composerImpl.rememberedValue()
+        var rememberedSearch = composerImpl.s0()
         if (searchChanged || rememberedSearch === empty) {
             rememberedSearch = jo7(onSearch, 3)
-            composerImpl.updateRememberedValue(rememberedSearch)
+            composerImpl.U0(rememberedSearch)
         }
-        val onValueChange = rememberedSearch as brh<Any?, Any?>
+        val onValueChange = rememberedSearch as brh
         val shifted = dirty shr 9
         p8w.a(
             modifier, value, null, false, false, false, false, false, onClear, onValueChange, onSearch, analyticsParams,
@@ -490,11 +480,11 @@ fun ShowSearchBar(
             ((dirty shr 3) and 0xe) or (shifted and 0x70), 0, 913660,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(it0(value, onSearch, fieldStyle, modifier, analyticsParams, changed, 15))
+        scope.d = it0(value, onSearch, fieldStyle, modifier, analyticsParams, changed, 15)
     }
 }
 
@@ -507,7 +497,7 @@ fun ShowStatusItem(
     lineCount: Int,
     textStyle: me70?,
     renderer: snk,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
@@ -516,53 +506,53 @@ fun ShowStatusItem(
     var actionVisible = showAction
     var lines = lineCount
     var style = textStyle
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1766292839)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(1766292839)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.p(item)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(displayMode.ordinal)) 32 else 16)
+        dirty = dirty or (if (composerImpl.c(displayMode.ordinal)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.p(modifier)) 256 else 128)
     }
     val selectedDefault = defaults and 8
     if (selectedDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(isSelected)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.a(isSelected)) 2048 else 1024)
     }
     val actionDefault = defaults and 0x10
     if (actionDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(showAction)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.a(showAction)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x20) == 0 && composerImpl.changed(lineCount)) 131072 else 65536)
+        dirty = dirty or (if ((defaults and 0x20) == 0 && composerImpl.c(lineCount)) 131072 else 65536)
     }
     val styleDefault = defaults and 0x40
     if (styleDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.changed(textStyle)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.p(textStyle)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        val rendererChanged = if ((0x1000000 and changed) == 0) composerImpl.changed(renderer) else composerImpl.changedInstance(renderer)
+        val rendererChanged = if ((0x1000000 and changed) == 0) composerImpl.p(renderer) else composerImpl.e(renderer)
         dirty = dirty or (if (rendererChanged) 8388608 else 4194304)
     }
-    if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
-        composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+    if (composerImpl.x0(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        composerImpl.C0()
+        if ((changed and 1) != 0 && !composerImpl.Y()) {
+            composerImpl.A0()
             if ((defaults and 0x20) != 0) {
                 dirty = dirty and 0x70000.inv()
             }
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier
+                resolvedModifier = rxp.a
             }
             if (selectedDefault != 0) {
                 selected = false
@@ -578,14 +568,14 @@ fun ShowStatusItem(
                 style = null
             }
         }
-        composerImpl.endDefaults()
+        composerImpl.E()
         renderer.c(item, displayMode, resolvedModifier, selected, actionVisible, lines, style, composerImpl, 0x1fffffe and dirty)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(rnk(item, displayMode, resolvedModifier, selected, actionVisible, lines, style, renderer, changed, defaults))
+        scope.d = rnk(item, displayMode, resolvedModifier, selected, actionVisible, lines, style, renderer, changed, defaults)
     }
 }
 
@@ -595,7 +585,7 @@ fun ShowRatingBar(
     maxRating: Int,
     starSize: Float,
     starSpacing: Float,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
@@ -603,35 +593,35 @@ fun ShowRatingBar(
     var count = maxRating
     var size = starSize
     var spacing = starSpacing
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(863999000)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(863999000)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
         changed or 6
     } else {
-        (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        (if (composerImpl.p(modifier)) 4 else 2) or changed
     }
-    dirty = dirty or (if (composerImpl.changed(initialRating)) 32 else 16)
+    dirty = dirty or (if (composerImpl.b(initialRating)) 32 else 16)
     val countDefault = defaults and 4
     if (countDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(maxRating)) 256 else 128)
+        dirty = dirty or (if (composerImpl.c(maxRating)) 256 else 128)
     }
     val sizeDefault = defaults and 8
     if (sizeDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(starSize)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.b(starSize)) 2048 else 1024)
     }
     val spacingDefault = defaults and 0x10
     dirty = if (spacingDefault != 0) {
         dirty or 0x6000
     } else {
-        dirty or (if (composerImpl.changed(starSpacing)) 16384 else 8192)
+        dirty or (if (composerImpl.b(starSpacing)) 16384 else 8192)
     }
-    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val base = Modifier
+    if (composerImpl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val base = rxp.a
         if (modifierDefault != 0) {
             resolvedModifier = base
         }
@@ -646,47 +636,47 @@ fun ShowRatingBar(
         }
         val arrangement = a82.g(spacing)
         val measurePolicy = dh10.a(arrangement, sk0.k, composerImpl, 0)
-        val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
-        val locals = composerImpl.currentCompositionLocalMap
+        val compositeKey = composerImpl.U().hashCode()
+        val locals = composerImpl.v()
         val materialized = kic.P(composerImpl, resolvedModifier)
         val factory = ssa.b
-        if (composerImpl.applier == null) {
+        if (composerImpl.a == null) {
             h0b.A()
             throw NullPointerException()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(factory)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         xg00.p(composerImpl, ssa.f, measurePolicy)
         xg00.p(composerImpl, ssa.e, locals)
         xg00.p(composerImpl, ssa.g, compositeKey)
         xg00.l(composerImpl, ssa.h)
         xg00.p(composerImpl, ssa.d, materialized)
-        composerImpl.startReplaceGroup(1404100712)
+        composerImpl.J0(1404100712)
         if (1 <= count) {
             var index = 1
             while (true) {
                 val filled = initialRating.toInt()
                 if (index <= filled) {
                     // Fully filled star
-                    composerImpl.startReplaceGroup(577495428)
+                    composerImpl.J0(577495428)
                     x1k.a(naq.Q(), sf40.q(base, size), 0L, null, null, null, composerImpl, 0, 60)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 } else {
                     val fraction = initialRating % 1.0f
                     if (index == filled + 1 && fraction != 0.0f) {
                         // Partially filled star
-                        composerImpl.startReplaceGroup(577709359)
+                        composerImpl.J0(577709359)
                         ShowProgressBar(fraction, size, composerImpl, (dirty shr 6) and 0x70)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.D(false)
                     } else {
                         // Empty star
-                        composerImpl.startReplaceGroup(577838009)
+                        composerImpl.J0(577838009)
                         x1k.a(naq.Q(), sf40.q(base, size), lg00.d(4293191140L), null, null, null, composerImpl, 384, 56)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.D(false)
                     }
                 }
                 if (index == count) {
@@ -695,14 +685,14 @@ fun ShowRatingBar(
                 index++
             }
         }
-        composerImpl.endReplaceGroup()
-        composerImpl.endNode()
+        composerImpl.D(false)
+        composerImpl.D(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(pte(resolvedModifier, initialRating, count, size, spacing, changed, defaults))
+        scope.d = pte(resolvedModifier, initialRating, count, size, spacing, changed, defaults)
     }
 }
 
@@ -713,43 +703,43 @@ fun ShowCaptionText(
     text: String,
     maxLines: Int,
     overflow: Int,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
     var resolvedModifier = modifier
     var lines = maxLines
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(317125911)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(317125911)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        (if (composerImpl.p(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(text)) 32 else 16)
+        dirty = dirty or (if (composerImpl.p(text)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(style)) 256 else 128)
+        dirty = dirty or (if (composerImpl.p(style)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(color)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.d(color)) 2048 else 1024)
     }
     val linesDefault = defaults and 0x10
     if (linesDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(maxLines)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.c(maxLines)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.changed(overflow)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.c(overflow)) 131072 else 65536)
     }
-    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
         if (modifierDefault != 0) {
-            resolvedModifier = Modifier
+            resolvedModifier = rxp.a
         }
         if (linesDefault != 0) {
             lines = 1
@@ -763,45 +753,45 @@ fun ShowCaptionText(
             110584,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(h30(resolvedModifier, text, style, color, lines, overflow, changed, defaults))
+        scope.d = h30(resolvedModifier, text, style, color, lines, overflow, changed, defaults)
     }
 }
 
 fun ShowFilterPanel(
     modifier: uxp,
     state: wn9,
-    onSelect: brh<Any?, Any?>,
-    onApply: zqh<Any?>,
+    onSelect: brh,
+    onApply: zqh,
     appearance: vn9,
     analyticsParams: Map<*, *>,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
     var params: Map<*, *> = analyticsParams
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(580619357)
-    var dirty = (if (composerImpl.changed(state)) 32 else 16) or changed
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(580619357)
+    var dirty = (if (composerImpl.p(state)) 32 else 16) or changed
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onSelect)) 256 else 128)
+        dirty = dirty or (if (composerImpl.e(onSelect)) 256 else 128)
     }
-    dirty = (if ((changed and 0xc00) == 0) dirty or (if (composerImpl.changedInstance(onApply)) 2048 else 1024) else dirty) or
-        (if (composerImpl.changed(appearance)) 16384 else 8192)
+    dirty = (if ((changed and 0xc00) == 0) dirty or (if (composerImpl.e(onApply)) 2048 else 1024) else dirty) or
+        (if (composerImpl.p(appearance)) 16384 else 8192)
     val paramsDefault = defaults and 0x20
     dirty = if (paramsDefault != 0) {
         dirty or 0x30000
     } else {
-        dirty or (if (composerImpl.changed(analyticsParams)) 131072 else 65536)
+        dirty or (if (composerImpl.p(analyticsParams)) 131072 else 65536)
     }
-    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
         if (paramsDefault != 0) {
             params = tlf.a
         }
-        val tracker = composerImpl.consume(hge.a) as fge
+        val tracker = composerImpl.t(hge.a) as fge
         val merged = d4p.j(hx0.b(composerImpl), params)
         // Drop entries with empty keys
         val filterStates = LinkedHashMap<Any?, Any?>()
@@ -810,84 +800,84 @@ fun ShowFilterPanel(
                 filterStates.put(entry.key, entry.value)
             }
         }
-        val inputsChanged = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(filterStates) or ((dirty and 0x1c00) == 2048)
-        var remembered = composerImpl.rememberedValue()
+        val inputsChanged = composerImpl.e(tracker) or composerImpl.e(filterStates) or ((dirty and 0x1c00) == 2048)
+        var remembered = composerImpl.s0()
         if (inputsChanged || remembered === gta.a) {
             remembered = yv1(tracker, filterStates, onApply, 17)
-            composerImpl.updateRememberedValue(remembered)
+            composerImpl.U0(remembered)
         }
-        val onApplyTracked = remembered as zqh<Any?>
+        val onApplyTracked = remembered as zqh
         val shifted = dirty shr 3
         yg40.a(
             state, onSelect, modifier, false, appearance, onApplyTracked, null, null, null, ema.b, ema.c, ema.d,
             composerImpl, (shifted and 0x70) or ((shifted and 0xe) or 0x30000000) or 0x180 or (dirty and 0xe000), 4552,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(mj0(modifier, state, onSelect, onApply, appearance, params, changed, defaults))
+        scope.d = mj0(modifier, state, onSelect, onApply, appearance, params, changed, defaults)
     }
 }
 
-fun ShowShimmerPlaceholder(composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(315427138)
-    if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
-        val sized = sf40.q(Modifier, 28.0f)
+fun ShowShimmerPlaceholder(composer: ita, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(315427138)
+    if (composerImpl.x0(changed and 1, changed != 0)) {
+        val sized = sf40.q(rxp.a, 28.0f)
         val borderColor = iqn.a(composerImpl).c.b().v()
         val shape = xf10.a
         val bordered = db2.r(2.0f, borderColor, sized, shape)
         ri4.a(b490.h(bordered, xz9.g, shape), composerImpl, 0)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(xge(changed, 21))
+        scope.d = xge(changed, 21)
     }
 }
 
 fun ShowIconButton(
     isToggled: Boolean,
-    topInset: DpValue?,
-    onBack: zqh<Any?>?,
-    onToggle: zqh<Any?>,
+    topInset: z7e?,
+    onBack: zqh?,
+    onToggle: zqh,
     modifier: uxp,
     showToggle: Boolean,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
     var resolvedModifier = modifier
     var toggleVisible = showToggle
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(735111798)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(isToggled)) 4 else 2) or changed else changed
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(735111798)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.a(isToggled)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(topInset)) 32 else 16)
+        dirty = dirty or (if (composerImpl.p(topInset)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onBack)) 256 else 128)
+        dirty = dirty or (if (composerImpl.e(onBack)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onToggle)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.e(onToggle)) 2048 else 1024)
     }
     val modifierDefault = defaults and 0x10
     if (modifierDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.p(modifier)) 16384 else 8192)
     }
     val toggleDefault = defaults and 0x20
     if (toggleDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.changed(showToggle)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.a(showToggle)) 131072 else 65536)
     }
-    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val base: uxp = Modifier
+    if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val base: uxp = rxp.a
         if (modifierDefault != 0) {
             resolvedModifier = base
         }
@@ -897,19 +887,19 @@ fun ShowIconButton(
         val insetModifier = if (topInset != null) z4l.Z(base, 0.0f, topInset.a, 0.0f, 0.0f, 13) else lz1.V(base)
         val rowModifier = z4l.V(sf40.g(resolvedModifier.then(insetModifier), 1.0f), iqn.a(composerImpl).e.o())
         val measurePolicy = dh10.a(a82.g, sk0.l, composerImpl, 54)
-        val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
-        val locals = composerImpl.currentCompositionLocalMap
+        val compositeKey = composerImpl.U().hashCode()
+        val locals = composerImpl.v()
         val materialized = kic.P(composerImpl, rowModifier)
         val factory = ssa.b
-        if (composerImpl.applier == null) {
+        if (composerImpl.a == null) {
             h0b.A()
             throw NullPointerException()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(factory)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         xg00.p(composerImpl, ssa.f, measurePolicy)
         xg00.p(composerImpl, ssa.e, locals)
@@ -923,57 +913,57 @@ fun ShowIconButton(
             null, composerImpl, 0x186030 or ((dirty shl 3) and 0x1c00), 0, 65441,
         )
         if (toggleVisible) {
-            composerImpl.startReplaceGroup(574123570)
+            composerImpl.J0(574123570)
             she.a(
                 null, buttonSize, if (isToggled) a8h.b else a8h.c, onToggle, false, null, buttonVariant, null, null, false,
                 null, null, false, null, null, null, composerImpl, 0x186030 or (dirty and 0x1c00), 0, 65441,
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(574429168)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(574429168)
+            composerImpl.D(false)
         }
-        composerImpl.endNode()
+        composerImpl.D(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(ic2(isToggled, topInset, onBack, onToggle, resolvedModifier, toggleVisible, changed, defaults))
+        scope.d = ic2(isToggled, topInset, onBack, onToggle, resolvedModifier, toggleVisible, changed, defaults)
     }
 }
 
 fun ShowScanState(
     state: RenderState2,
-    onClick: zqh<Any?>,
+    onClick: zqh,
     size: Float,
     contentSize: Float,
     enableCopy: Boolean,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
     var innerSize = contentSize
     var copyEnabled = enableCopy
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-476281521)
-    var dirty = (if ((changed and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed) or
-        (if (composerImpl.changedInstance(onClick)) 32 else 16)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-476281521)
+    var dirty = (if ((changed and 6) == 0) (if (composerImpl.p(state)) 4 else 2) or changed else changed) or
+        (if (composerImpl.e(onClick)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(size)) 256 else 128)
+        dirty = dirty or (if (composerImpl.b(size)) 256 else 128)
     }
-    val contentSizeBits = if ((defaults and 8) == 0 && composerImpl.changed(contentSize)) 2048 else 1024
+    val contentSizeBits = if ((defaults and 8) == 0 && composerImpl.b(contentSize)) 2048 else 1024
     dirty = dirty or contentSizeBits
     val copyDefault = defaults and 0x10
     dirty = if (copyDefault != 0) {
         dirty or 0x6000
     } else {
-        dirty or (if (composerImpl.changed(enableCopy)) 16384 else 8192)
+        dirty or (if (composerImpl.a(enableCopy)) 16384 else 8192)
     }
-    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+    if (composerImpl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+        composerImpl.C0()
+        if ((changed and 1) != 0 && !composerImpl.Y()) {
+            composerImpl.A0()
         } else {
             if ((defaults and 8) != 0) {
                 innerSize = size
@@ -982,13 +972,13 @@ fun ShowScanState(
                 copyEnabled = false
             }
         }
-        composerImpl.endDefaults()
+        composerImpl.E()
         val shape = xf10.b(iqn.a(composerImpl).f.h())
         val padding = iqn.a(composerImpl).e.o()
         val isReady = state is RenderKey
         val ready = if (isReady) state as RenderKey else null
         val code = ready?.code
-        val base: uxp = Modifier
+        val base: uxp = rxp.a
         val clipped = b05.m(sf40.q(base, size), shape)
         val framed = b490.h(
             db2.r(2.0f, lg00.d(4291685081L), clipped, shape),
@@ -999,36 +989,36 @@ fun ShowScanState(
         val frameModifier = eib0.o(framed.then(if (isLoading) dyp.g(base) else base), w2j.L)
         val copyModifier: uxp
         if (copyEnabled && code != null) {
-            composerImpl.startReplaceGroup(1669908756)
-            val codeChanged = composerImpl.changed(code)
-            var remembered = composerImpl.rememberedValue()
+            composerImpl.J0(1669908756)
+            val codeChanged = composerImpl.p(code)
+            var remembered = composerImpl.s0()
             if (codeChanged || remembered === gta.a) {
                 remembered = rfd(code, 9)
-                composerImpl.updateRememberedValue(remembered)
+                composerImpl.U0(remembered)
             }
-            copyModifier = m830.c(base, false, remembered as brh<Any?, Any?>)
-            composerImpl.endReplaceGroup()
+            copyModifier = m830.c(base, false, remembered as brh)
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(1670099747)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(1670099747)
+            composerImpl.D(false)
             copyModifier = base
         }
         val boxModifier = z4l.V(f51.f(frameModifier.then(copyModifier), !isLoading, null, null, null, onClick, 14), padding)
         val center = sk0.b
         val measurePolicy = ri4.c(center, false)
-        val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
-        val locals = composerImpl.currentCompositionLocalMap
+        val compositeKey = composerImpl.U().hashCode()
+        val locals = composerImpl.v()
         val materialized = kic.P(composerImpl, boxModifier)
         val factory = ssa.b
-        if (composerImpl.applier == null) {
+        if (composerImpl.a == null) {
             h0b.A()
             throw NullPointerException()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(factory)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         xg00.p(composerImpl, ssa.f, measurePolicy)
         xg00.p(composerImpl, ssa.e, locals)
@@ -1042,64 +1032,64 @@ fun ShowScanState(
             ca2((size - doublePadding) / paddedInner, 18),
         )
         if (state == RenderLoading.a) {
-            composerImpl.startReplaceGroup(1455752633)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(1455752633)
+            composerImpl.D(false)
         } else if (state == RenderError.a) {
-            composerImpl.startReplaceGroup(-2116259124)
-            lg00.j(q7k.a(hce.d0.value as DrawableResource, composerImpl, 0), null, eib0.o(contentModifier, w2j.N), null, composerImpl, 48, 248)
+            composerImpl.J0(-2116259124)
+            lg00.j(q7k.a(hce.d0.value as fee, composerImpl, 0), null, eib0.o(contentModifier, w2j.N), null, composerImpl, 48, 248)
             val iconModifier = jj4.a.a(base, sk0.f)
             x1k.a(zke.a, iconModifier, 0L, null, null, null, composerImpl, 0, 60)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
             if (!isReady) {
                 throw p650.q(composerImpl, 1455752001, false)
             }
-            composerImpl.startReplaceGroup(1455768576)
+            composerImpl.J0(1455768576)
             mi2.c((state as RenderKey).code, lf80.QR_CODE, eib0.o(contentModifier, w2j.M), null, true, null, composerImpl, 196656, 88)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         }
-        composerImpl.endNode()
+        composerImpl.D(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(j4j(state, onClick, size, innerSize, copyEnabled, changed, defaults))
+        scope.d = j4j(state, onClick, size, innerSize, copyEnabled, changed, defaults)
     }
 }
 
 fun ShowProgressBar(
     fraction: Float,
     starSize: Float,
-    composer: Composer,
+    composer: ita,
     changed: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(644882482)
-    val applier = composerImpl.applier
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(fraction)) 4 else 2) or changed else changed
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(644882482)
+    val applier = composerImpl.a
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.b(fraction)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(starSize)) 32 else 16)
+        dirty = dirty or (if (composerImpl.b(starSize)) 32 else 16)
     }
-    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
         // Clip that keeps only the filled fraction of the star
         val fractionClip = tlh(fraction)
         val center = sk0.b
         val outerPolicy = ri4.c(center, false)
-        val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
-        val locals = composerImpl.currentCompositionLocalMap
-        val base = Modifier
+        val compositeKey = composerImpl.U().hashCode()
+        val locals = composerImpl.v()
+        val base = rxp.a
         val materialized = kic.P(composerImpl, base)
         val factory = ssa.b
         if (applier == null) {
             h0b.A()
             throw NullPointerException()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(factory)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         val setMeasurePolicy = ssa.f
         xg00.p(composerImpl, setMeasurePolicy, outerPolicy)
@@ -1116,28 +1106,28 @@ fun ShowProgressBar(
             base, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, fractionClip, true, 0L, 0L, 0, 0, 1042431,
         )
         val innerPolicy = ri4.c(center, false)
-        val innerCompositeKey = composerImpl.compositeKeyHashCode.hashCode()
-        val innerLocals = composerImpl.currentCompositionLocalMap
+        val innerCompositeKey = composerImpl.U().hashCode()
+        val innerLocals = composerImpl.v()
         val innerMaterialized = kic.P(composerImpl, clippedModifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(factory)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         xg00.p(composerImpl, setMeasurePolicy, innerPolicy)
         xg00.p(composerImpl, setLocals, innerLocals)
         osa.A(innerCompositeKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey)
         xg00.p(composerImpl, setModifier, innerMaterialized)
         x1k.a(naq.Q(), sf40.q(base, starSize), 0L, null, null, null, composerImpl, 0, 60)
-        composerImpl.endNode()
-        composerImpl.endNode()
+        composerImpl.D(true)
+        composerImpl.D(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(qte(changed, fraction, starSize))
+        scope.d = qte(changed, fraction, starSize)
     }
 }
 
@@ -1239,7 +1229,7 @@ fun cu5.clearCallback() {
     a(null)
 }
 
-fun createStyleBuilder(content: zqh<Any?>): ModuleBuilder {
+fun createStyleBuilder(content: zqh): ModuleBuilder {
     val scope = jo7(content, 7)
 
     val style = ModuleBuilder(false)
@@ -1324,11 +1314,11 @@ suspend fun revalidateCachedResponse(
     return cached
 }
 
-fun List<Any?>.findNotModifiedCandidate(response: nxj, headersOf: brh<Any?, Any?>): Any? {
+fun List<Any?>.findNotModifiedCandidate(response: nxj, headersOf: brh): Any? {
     val headers = response.a()
     // Without validators, a single stored entry is used only if it has none either
     if (!headers.contains("ETag") && !headers.contains("Last-Modified") && size == 1) {
-        val only = this.first()
+        val only = vz9.Q(this)
         val candidateHeaders = headersOf.invoke(only) as jgj
         if (!candidateHeaders.contains("ETag") && !candidateHeaders.contains("Last-Modified")) {
             return only

@@ -20,22 +20,12 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
 import seltevel.app.delivery.payment.orders.replacements.presentation.pay.DeliveryReplacementsPayBSFragment;
 import seltevel.app.delivery.sdkdeliverycore.model.BnplError;
 import seltevel.app.delivery.sdkdeliverycore.model.BnplLimits;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.collections.CollectionsKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 /**
- * One Function2 shared by many call sites. kind picks the branch, and o and o1 are cast per branch,
+ * One Lambda2 shared by many call sites. kind picks the branch, and o and o1 are cast per branch,
  * so an argument of the wrong type throws ClassCastException.
  */
-public final class ModuleFactory3 implements Function2 {
+public final class ModuleFactory3 implements Lambda2 {
     public final int kind;
 
     /**
@@ -63,7 +53,7 @@ public final class ModuleFactory3 implements Function2 {
             // non-null.
             case 23:
                 {
-                    Scope scope = (Scope) o;
+                    InjectionScope scope = (InjectionScope) o;
                     InjectionParams params = (InjectionParams) o1;
                     scope.getClass();
                     params.getClass();
@@ -71,34 +61,37 @@ public final class ModuleFactory3 implements Function2 {
                     // taken.
                     switch(kind) {
                         case 0: {
-                            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                            Context context = (Context) scope.resolve(typeFactory.createClass(Context.class), null, null);
                             return new AppContextProvider(context, null, 2, null);
                         }
                         case 1: {
-                            CacheProvider3 cacheProvider = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                            CacheProvider3 cacheProvider = (CacheProvider3) scope.resolve(typeFactory.createClass(CacheProvider3.class), null, null);
                             return new CategoryRepository(
-                                    (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null),
-                                    (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
+                                    (FeatureFlags2) scope.resolve(typeFactory.createClass(FeatureFlags2.class), null, null),
+                                    (SessionHolder2) scope.resolve(typeFactory.createClass(SessionHolder2.class), null, null),
                                     new ConfigSourceAdapter(cacheProvider, 1)
                             );
                         }
                         case 8: {
+                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                             // Parameters are read by position: 0 is the ClubTier, and 1 must be
                             // null. A non-null AddressFlag goes to ThrowHelper.fail() and leaves
                             // screenScope null.
-                            ClubTier clubTier = (ClubTier)params.valueAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
-                            if(params.valueAt(1, Reflection.getOrCreateKotlinClass(AddressFlag.class)) == null) {
-                                CartApi cartApi = (CartApi)scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                                OffersGateway offersGateway = (OffersGateway)scope.get(Reflection.getOrCreateKotlinClass(OffersGateway.class), null, null);
-                                OrderCreator orderCreator = (OrderCreator)scope.get(Reflection.getOrCreateKotlinClass(OrderCreator.class), null, null);
-                                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                            ClubTier clubTier = (ClubTier)params.valueAt(0, typeFactory.createClass(ClubTier.class));
+                            if(params.valueAt(1, typeFactory.createClass(AddressFlag.class)) == null) {
+                                CartApi cartApi = (CartApi)scope.resolve(typeFactory.createClass(CartApi.class), null, null);
+                                OffersGateway offersGateway = (OffersGateway)scope.resolve(typeFactory.createClass(OffersGateway.class), null, null);
+                                OrderCreator orderCreator = (OrderCreator)scope.resolve(typeFactory.createClass(OrderCreator.class), null, null);
+                                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.resolve(typeFactory.createClass(ActiveOrderUseCase.class), null, null);
                                 // The qualifier selects the LogHelper registered under this name,
                                 // not the unqualified one.
-                                LogHelper logHelper = (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("DeliveryAddressSelectorViewModel"), null);
-                                EventSink eventSink = (EventSink)scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
-                                StateEventHolder stateEventHolder = (StateEventHolder)scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                                LogHelper logHelper = (LogHelper)scope.resolve(typeFactory.createClass(LogHelper.class), ObjectsUtil.qualifier("DeliveryAddressSelectorViewModel"), null);
+                                EventSink eventSink = (EventSink)scope.resolve(typeFactory.createClass(EventSink.class), null, null);
+                                StateEventHolder stateEventHolder = (StateEventHolder)scope.resolve(typeFactory.createClass(StateEventHolder.class), null, null);
                                 ConfigValue configValue = ViewModelFactory2.createViewModel(
-                                        (ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
+                                        (ViewModelFactory2)scope.resolve(typeFactory.createClass(ViewModelFactory2.class), null, null),
                                         "DeliveryAddressSelectorViewModel"
                                 );
                                 screenScope = new ScreenScope(clubTier, null, cartApi, offersGateway, orderCreator, activeOrderUseCase, logHelper, eventSink, stateEventHolder, configValue, null, 1024, null);
@@ -109,13 +102,14 @@ public final class ModuleFactory3 implements Function2 {
                             return screenScope;
                         }
                         case 18: {
-                            Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-                            Session2 session = (Session2) scope.get(Reflection.getOrCreateKotlinClass(Session2.class), null, null);
+                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                            Clock2 clock = (Clock2) scope.resolve(typeFactory.createClass(Clock2.class), null, null);
+                            Session2 session = (Session2) scope.resolve(typeFactory.createClass(Session2.class), null, null);
                             ClockWrapper clockWrapper = new ClockWrapper(clock, null, 13);
 
-                            Tracker tracker = (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+                            Tracker tracker = (Tracker) scope.resolve(typeFactory.createClass(Tracker.class), null, null);
                             SessionWrapper sessionWrapper = new SessionWrapper(session, 26);
-                            ((CoroutineDispatcher)scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null)).getClass();
+                            ((Dispatcher2)scope.resolve(typeFactory.createClass(Dispatcher2.class), null, null)).getClass();
                             DefaultDispatcher dispatcher = DefaultStyles2.defaultAlignment;
                             ConfigKeyDefaults defaults = ConfigKeyDefaults.DEFAULT;
                             return new ConfigRowAdapter(clockWrapper, tracker, sessionWrapper, defaults);
@@ -125,11 +119,12 @@ public final class ModuleFactory3 implements Function2 {
                         case 20:
                             return new Tracker();
                         case 23: {
+                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                             // Positional: rounding params at 0 and examples at 1, so callers must
                             // pass them in that order.
-                            DonationRoundingParams roundingParams = (DonationRoundingParams)params.valueAt(0, Reflection.getOrCreateKotlinClass(DonationRoundingParams.class));
-                            DonationExamples examples = (DonationExamples)params.valueAt(1, Reflection.getOrCreateKotlinClass(DonationExamples.class));
-                            DonationRoundingSource roundingSource = (DonationRoundingSource) scope.get(Reflection.getOrCreateKotlinClass(DonationRoundingSource.class), null, null);
+                            DonationRoundingParams roundingParams = (DonationRoundingParams)params.valueAt(0, typeFactory.createClass(DonationRoundingParams.class));
+                            DonationExamples examples = (DonationExamples)params.valueAt(1, typeFactory.createClass(DonationExamples.class));
+                            DonationRoundingSource roundingSource = (DonationRoundingSource) scope.resolve(typeFactory.createClass(DonationRoundingSource.class), null, null);
                             return new DocumentViewModel(roundingParams, roundingSource, examples);
                         }
                         default:
@@ -147,7 +142,7 @@ public final class ModuleFactory3 implements Function2 {
                     // -0.7 as -0.5. The list is positional: index, fraction, count.
                     os[1] = Clamp.within(state.position.fraction(), -0.5F, 0.5F);
                     os[2] = state.count();
-                    return CollectionsKt.listOf(os);
+                    return ListFactory.listOf(os);
                 }
             case 3:
                 return DeleteOrangePayBannerADKt.createBinding((LayoutInflater) o, (ViewGroup) o1);
@@ -181,9 +176,9 @@ public final class ModuleFactory3 implements Function2 {
                 {
                     // o1 is only null-checked; the branch marks the tracker with flagsFor(1) and
                     // returns Unit.
-                    Composer changeTracker = (Composer) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o;
                     ((Integer) o1).getClass();
-                    ComposeUtils.markChanged(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeUtils.markChanged(changeTracker, ChangedFlags.flagsFor(1));
                     return unit;
                 }
             case 22:
@@ -202,16 +197,16 @@ public final class ModuleFactory3 implements Function2 {
                 return stepUiModel.step;
             case 26:
                 {
-                    Composer changeTracker = (Composer) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o;
                     ((Integer) o1).getClass();
                     // J0 and D(false) bracket the provider read; the insets are taken between
                     // them, so the calls must stay paired in this order.
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(-554675121);
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(-554675121);
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     InsetsHolder.INSTANCE.getClass();
                     InsetsState e = InsetsHolder.provider.provide(composer).insetsState;
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return e;
                 }
             case 27:

@@ -1,21 +1,14 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single factory whose body is chosen by id. Ids above 28 fall to the default builder.
  */
-public final class ModuleFactory5 implements Function0 {
+public final class ModuleFactory5 implements NoArgFunction {
     public final int id;
 
     public ModuleFactory5(int i) {
@@ -35,7 +28,7 @@ public final class ModuleFactory5 implements Function0 {
             case 2:
                 {
                     Iterator itCreateEngineIterator = ClassifierUtils.createEngineIterator();
-                    return ModuleFactory.fromEngines(SequencesKt.toList(SequenceBuilders.fromIterator(itCreateEngineIterator)));
+                    return ModuleFactory.fromEngines(SequenceUtils.toList(SequenceBuilders.fromIterator(itCreateEngineIterator)));
                 }
             case 3:
                 // Cases 3 to 5 return a fresh mutable collection on every call, never a shared
@@ -46,9 +39,9 @@ public final class ModuleFactory5 implements Function0 {
             case 5:
                 return new LinkedHashMap();
             case 6:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(TextSerializer.INSTANCE);
             case 7:
-                return Dispatchers.getMain().getImmediate();
+                return MainDispatchers.main.immediate();
             case 8:
                 return (SharedDefaults) LazyHolder22.lazy.getValue();
             case 9:
@@ -69,7 +62,7 @@ public final class ModuleFactory5 implements Function0 {
             case 15:
                 {
                     KoinAccessor accessor = ScreenState6.accessor;
-                    Scope scope = accessor instanceof ScopedKoinAccessor ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
+                    DiScope scope = accessor instanceof ScopedKoinAccessor ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
                     PrefsStoreImpl store = (PrefsStoreImpl) ScopeLookups.get(KTypeFactory.DEFAULT, PrefsStore.class, scope, null, null);
                     StoreAction action = new StoreAction(store, 15);
                     // The action runs under the store's monitor, so it cannot interleave with
@@ -83,10 +76,10 @@ public final class ModuleFactory5 implements Function0 {
                 {
                     KoinAccessor accessor = ScreenState6.accessor;
                     boolean scoped = accessor instanceof ScopedKoinAccessor;
-                    Scope scope = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
+                    DiScope scope = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
                     PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT;
                     LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) ScopeLookups.get(pluginTypeFactory, LocalizedKeysSource.class, scope, null, null);
-                    Scope scope2 = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
+                    DiScope scope2 = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
                     ViewModelFactory2 viewModelFactory = (ViewModelFactory2) ScopeLookups.get(pluginTypeFactory, ViewModelFactory2.class, scope2, null, null);
                     // Passing id 15 makes the initializer of ScreenState6 run the locked store
                     // action of case 15.
@@ -115,7 +108,7 @@ public final class ModuleFactory5 implements Function0 {
                 }
             case 20:
                 {
-                    List sinks = CollectionsKt.listOf(new LogSink[]{new DefaultLogSink(null, 1, null), new LogRouter(), new RemoteLogTree(), new ExternalLogSink()});
+                    List sinks = ListFactory.listOf(new LogSink[]{new DefaultLogSink(null, 1, null), new LogRouter(), new RemoteLogTree(), new ExternalLogSink()});
                     LogPipeline pipeline = new LogPipeline(null, sinks, 1, null);
                     return new LoggerConfig(pipeline, null, 2, null);
                 }
@@ -128,7 +121,7 @@ public final class ModuleFactory5 implements Function0 {
                 {
                     DiContainer koin = TypedValueCodec.koinApplication;
                     if (koin != null) {
-                        Scope rootScope = koin.scopeRegistry.rootScope;
+                        DiScope rootScope = koin.scopeRegistry.rootScope;
                         DispatchingSupplier supplier = new DispatchingSupplier(22);
                         result = new ValueHolder20(rootScope, supplier);
                     } else {

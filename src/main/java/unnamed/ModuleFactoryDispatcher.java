@@ -11,19 +11,13 @@ import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddresse
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchAddressSuggestADKt;
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchLocalAddressSuggestADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.SavePaymentChoiceADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind. The kind passed to the
  * constructor must match the argument types the caller supplies, or the casts throw
  * ClassCastException.
  */
-public final class ModuleFactoryDispatcher implements Function2 {
+public final class ModuleFactoryDispatcher implements prh {
 
     public final int kind;
 
@@ -37,8 +31,8 @@ public final class ModuleFactoryDispatcher implements Function2 {
         // Any kind outside 0..28 falls to default, which expects a String and an Integer.
         switch (this.kind) {
             case 0:
-                Scope single = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
+                u020 single = (u020) obj;
+                u4u it = (u4u) obj2;
                 // The getClass() calls serve as null checks: a null argument throws
                 // NullPointerException before anything is built.
                 single.getClass();
@@ -70,29 +64,29 @@ public final class ModuleFactoryDispatcher implements Function2 {
                 ResolverScope descriptor5 = (ResolverScope) obj;
                 return ((IntBox2) obj2).value;
             case 8:
-                Scope single2 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
+                u020 single2 = (u020) obj;
+                u4u it4 = (u4u) obj2;
                 single2.getClass();
                 it4.getClass();
                 // The checker gets its Context from single2, looked up by the Context class key.
-                Context context = (Context) single2.get(PlaylistBuilder.factory.classOf(Context.class), null, null);
+                Context context = (Context) single2.j(PlaylistBuilder.factory.classOf(Context.class), null, null);
                 return new SberPayAppChecker(context);
             case 9:
                 ((Integer) obj).getClass();
                 ((Integer) obj2).getClass();
                 // Cases 9, 10, 11, 28 and default only check their arguments and return tr80.a.
                 // Unboxing a null Integer throws.
-                return Unit.INSTANCE;
+                return tr80.a;
             case 10:
                 String s = (String) obj;
                 ((Integer) obj2).intValue();
                 s.getClass();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 11:
                 Marker48 marker48 = (Marker48) obj;
                 ((Integer) obj2).intValue();
                 marker48.getClass();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 12:
                 ResolverScope descriptor6 = (ResolverScope) obj;
                 SavedValueHolder holder = (SavedValueHolder) obj2;
@@ -100,15 +94,15 @@ public final class ModuleFactoryDispatcher implements Function2 {
             case 13:
                 return SearchAddressSuggestADKt.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 14:
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                // This keyed call and composer2.endReplaceGroup() bracket the style lookup. Keep them
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                // This keyed call and composer2.D(false) bracket the style lookup. Keep them
                 // paired around any code added between them.
-                composer2.startReplaceGroup(-178481621);
+                composer2.J0(-178481621);
                 ThemeStyle style = ThemeLocals.provider.current(composer2).style;
                 CombinedStyle combinedStyle = StyleMerging.combine(style, SpacingDefaults.defaultSpacing);
-                composer2.endReplaceGroup();
+                composer2.D(false);
                 return combinedStyle;
             case 15:
                 int rowIndex = (Integer) obj;
@@ -119,71 +113,71 @@ public final class ModuleFactoryDispatcher implements Function2 {
             case 16:
                 return SearchLocalAddressSuggestADKt.createBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 17:
-                Scope single3 = (Scope) obj;
-                ParametersHolder it6 = (ParametersHolder) obj2;
+                u020 single3 = (u020) obj;
+                u4u it6 = (u4u) obj2;
                 single3.getClass();
                 it6.getClass();
                 // A PromoCodeMapper is built only when the OptionalDependency lookup returns null.
                 // Otherwise throwClassCast is called, and null is returned if it comes back.
-                if (single3.getOrNull(PlaylistBuilder.factory.classOf(OptionalDependency.class), null, null) == null) {
+                if (single3.e(PlaylistBuilder.factory.classOf(OptionalDependency.class), null, null) == null) {
                     promoCodeMapper = new PromoCodeMapper(null);
                 } else {
                     CastHelpers.throwClassCast();
                 }
                 return promoCodeMapper;
             case 18:
-                Scope factory = (Scope) obj;
-                ParametersHolder it7 = (ParametersHolder) obj2;
+                u020 factory = (u020) obj;
+                u4u it7 = (u4u) obj2;
                 factory.getClass();
                 it7.getClass();
                 return new DefaultProvider();
             case 19:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it8 = (ParametersHolder) obj2;
+                u020 factory2 = (u020) obj;
+                u4u it8 = (u4u) obj2;
                 factory2.getClass();
                 it8.getClass();
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.j(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
                 return new Wrapper3(keysSource);
             case 20:
-                Scope factory3 = (Scope) obj;
-                ParametersHolder it9 = (ParametersHolder) obj2;
+                u020 factory3 = (u020) obj;
+                u4u it9 = (u4u) obj2;
                 factory3.getClass();
                 it9.getClass();
-                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.j(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
                 return new VisibilityTrackerChecker(keysSource2);
             case 21:
-                Scope factory4 = (Scope) obj;
-                ParametersHolder it10 = (ParametersHolder) obj2;
+                u020 factory4 = (u020) obj;
+                u4u it10 = (u4u) obj2;
                 factory4.getClass();
                 it10.getClass();
                 return new RecommendationPreviewComposable(1);
             case 22:
-                Scope factory5 = (Scope) obj;
-                ParametersHolder it11 = (ParametersHolder) obj2;
+                u020 factory5 = (u020) obj;
+                u4u it11 = (u4u) obj2;
                 factory5.getClass();
                 it11.getClass();
                 return new ContentRenderer17(1);
             case 23:
-                Scope factory6 = (Scope) obj;
-                ParametersHolder it12 = (ParametersHolder) obj2;
+                u020 factory6 = (u020) obj;
+                u4u it12 = (u4u) obj2;
                 factory6.getClass();
                 it12.getClass();
                 return new EmptyStateRenderer();
             case 24:
-                Scope factory7 = (Scope) obj;
-                ParametersHolder it13 = (ParametersHolder) obj2;
+                u020 factory7 = (u020) obj;
+                u4u it13 = (u4u) obj2;
                 factory7.getClass();
                 it13.getClass();
                 return new PlaceholderRenderer();
             case 25:
-                Scope factory8 = (Scope) obj;
-                ParametersHolder it14 = (ParametersHolder) obj2;
+                u020 factory8 = (u020) obj;
+                u4u it14 = (u4u) obj2;
                 factory8.getClass();
                 it14.getClass();
                 return new ComposablePlaceholder();
             case 26:
-                Scope factory9 = (Scope) obj;
-                ParametersHolder it15 = (ParametersHolder) obj2;
+                u020 factory9 = (u020) obj;
+                u4u it15 = (u4u) obj2;
                 factory9.getClass();
                 it15.getClass();
                 return new FeatureToggleStore();
@@ -197,12 +191,12 @@ public final class ModuleFactoryDispatcher implements Function2 {
                 String s2 = (String) obj;
                 ((Integer) obj2).intValue();
                 s2.getClass();
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 String s3 = (String) obj;
                 ((Integer) obj2).intValue();
                 s3.getClass();
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import android.content.ClipboardManager;
 
 import java.util.AbstractCollection;
@@ -11,15 +10,6 @@ import seltevel.app.delivery.analytics.data.delegates.AnalyticsDelegate;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetAppMetricaUserIdUseCase;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5IdUseCase;
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.CoroutinesExtenstionKt;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineDispatcher;
-import org.koin.core.scope.Scope;
-import kotlin.reflect.KClass;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Bundles several module registrations and small callbacks; {@link #variant} selects which one
@@ -45,7 +35,7 @@ public final class ModuleInitializer implements ValueConsumer {
     private final Object registerCartModules(Object obj) {
         // The builder is taken as Object because invoke is generic; any other type throws
         // ClassCastException here.
-        Module moduleBuilder = (Module) obj;
+        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
         moduleBuilder.getClass();
         // The qualifier separates this cart toggles mapper from the CartStateMapper that the
         // checkout module registers under "CheckoutFeatureToggles". Without it the two definitions
@@ -56,8 +46,8 @@ public final class ModuleInitializer implements ValueConsumer {
         CartModuleFactories togglesFactory = new CartModuleFactories(22);
         ScopeRegistry.Companion.getClass();
         // Every definition in this method lives in the root scope.
-        TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind factoryKind = Kind.Factory;
+        TextValue rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind factoryKind = DefinitionKind.Factory;
         KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
         EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
         // Factory kind: a new instance is produced for each lookup, and nothing here is queued for
@@ -122,12 +112,12 @@ public final class ModuleInitializer implements ValueConsumer {
                 typeFactory.createDescriptor(CartDeliveryContract.class));
         // Only the registration side effects on the builder matter. The return value is the shared
         // unit instance.
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     // Checkout module: feature toggles and checkout factories.
     private final Object registerCheckoutModules(Object obj) {
-        Module moduleBuilder = (Module) obj;
+        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
         moduleBuilder.getClass();
         // Same mapper type as the cart module but a different qualifier. Changing either string
         // makes both modules compete for one key.
@@ -136,8 +126,8 @@ public final class ModuleInitializer implements ValueConsumer {
         // come from the same holder class.
         ModuleDefinitions togglesFactory = new ModuleDefinitions(5);
         ScopeRegistry.Companion.getClass();
-        TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind factoryKind = Kind.Factory;
+        TextValue rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind factoryKind = DefinitionKind.Factory;
         KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
         EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
         // Registered as a factory, so each lookup builds a new mapper.
@@ -173,19 +163,19 @@ public final class ModuleInitializer implements ValueConsumer {
         ModuleDefinitions summarySettingsFactory = new ModuleDefinitions(6);
         beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, typeFactory.createDescriptor(CheckoutSummarySettings.class), null, summarySettingsFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         new BeanKind(moduleBuilder, beanInstance);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     // Analytics module: analytics delegates, id providers and use cases.
     private final Object registerAnalyticsModules(Object obj) {
-        Module moduleBuilder = (Module) obj;
+        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
         moduleBuilder.getClass();
         // Singletons below are appended here only when the builder asks for creation at start.
         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
         ModuleDefinitions eventDelegateFactory = new ModuleDefinitions(12);
         ScopeRegistry.Companion.getClass();
-        TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind singletonKind = Kind.Singleton;
+        TextValue rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind singletonKind = DefinitionKind.Singleton;
         KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
         EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
         // The first of three delegates registered as singletons. Each is later bound to
@@ -215,7 +205,7 @@ public final class ModuleInitializer implements ValueConsumer {
         BindingHelpers.bind(new BeanKind(moduleBuilder, definition), typeFactory.createDescriptor(AnalyticsDelegate.class));
         AnalyticsEventMapperFactory eventMapperFactory = new AnalyticsEventMapperFactory();
         // From here on the definitions are factories, so none of them is added to eagerInstances.
-        Kind factoryKind = Kind.Factory;
+        DefinitionKind factoryKind = DefinitionKind.Factory;
         BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, typeFactory.createDescriptor(AnalyticsEventMapper.class), null, eventMapperFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         BeanKindHelpers.applyOptions(new BeanKind(moduleBuilder, beanInstance), null);
         AnalyticsIdProviderFactory idProviderFactory = new AnalyticsIdProviderFactory();
@@ -232,7 +222,7 @@ public final class ModuleInitializer implements ValueConsumer {
         ModuleDefinitions appMetricaIdFactory = new ModuleDefinitions(16);
         beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, typeFactory.createDescriptor(GetAppMetricaUserIdUseCase.class), null, appMetricaIdFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         new BeanKind(moduleBuilder, beanInstance);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -252,7 +242,7 @@ public final class ModuleInitializer implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Registration and mutation branches all return this shared instance, so callers cannot
         // tell those branches apart by the result.
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         // The variants are positional. Renumbering or reordering cases changes behaviour for every
         // caller that built an instance with a given number.
         switch (variant) {
@@ -309,7 +299,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             case 8: {
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 // Null check on the builder. Every registration branch starts with this so that
                 // nothing is half-registered for a null builder.
                 moduleBuilder.getClass();
@@ -317,10 +307,10 @@ public final class ModuleInitializer implements ValueConsumer {
                 // Each number must stay paired with the type descriptor it is registered under.
                 ProviderModuleFactories providerFactory = new ProviderModuleFactories(23);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singletonKind = Kind.Singleton;
+                TextValue rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                KClass descriptor = typeFactory.createDescriptor(ProviderHolder.class);
+                ClassDescriptor descriptor = typeFactory.createDescriptor(ProviderHolder.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 // Only singleton definitions are ever queued for eager creation. Factory
                 // definitions below are never added to eagerInstances.
@@ -332,7 +322,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 }
                 new BeanKind(moduleBuilder, definition);
                 providerFactory = new ProviderModuleFactories(25);
-                Kind factoryKind = Kind.Factory;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
                 descriptor = typeFactory.createDescriptor(RequestHandler.class);
                 BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, providerFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
@@ -377,16 +367,16 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             case 9: {
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
                 // Every definition in this branch is a factory except ContentCache at the end,
                 // which is the only singleton and the only one that can be created eagerly.
                 SharedModuleFactories sharedFactory = new SharedModuleFactories(12);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
+                TextValue rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                KClass descriptor = typeFactory.createDescriptor(Marker106.class);
+                ClassDescriptor descriptor = typeFactory.createDescriptor(Marker106.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, sharedFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
@@ -476,7 +466,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, sharedFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 BindingHelpers.bind(new BeanKind(moduleBuilder, beanInstance), typeFactory.createDescriptor(ComposableContent5.class));
                 sharedFactory = new SharedModuleFactories(6);
-                Kind singletonKind = Kind.Singleton;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
                 descriptor = typeFactory.createDescriptor(ContentCache.class);
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, sharedFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 // Eager creation applies only when the module was built with createdAtStart set.
@@ -488,7 +478,7 @@ public final class ModuleInitializer implements ValueConsumer {
             }
             case 10: {
                 // Browser module: web view clients, handlers and browser singletons.
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
                 // Singletons registered in this branch are appended here in registration order,
                 // which is also their eager creation order.
@@ -498,10 +488,10 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue webViewClientQualifier = new TextValue("BrowserWebViewClientKmp");
                 BrowserModuleFactories browserFactory = new BrowserModuleFactories(4);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
+                TextValue rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                KClass descriptor = typeFactory.createDescriptor(BrowserWebViewClient.class);
+                ClassDescriptor descriptor = typeFactory.createDescriptor(BrowserWebViewClient.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 // Declares the web view client and returns a new qualifier named
                 // "BrowserChromeClientKmp". That qualifier is used by the next definition, so
@@ -523,7 +513,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, browserFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
                 browserFactory = new BrowserModuleFactories(19);
-                Kind singletonKind = Kind.Singleton;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
                 descriptor = typeFactory.createDescriptor(ContextProvider.class);
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, browserFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 // The flag is read once. A change to moduleBuilder.createdAtStart during the rest
@@ -696,7 +686,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, browserFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
                 browserFactory = new BrowserModuleFactories(16);
-                descriptor = typeFactory.createDescriptor(CoroutineDispatcher.class);
+                descriptor = typeFactory.createDescriptor(Dispatcher2.class);
                 definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, browserFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (createdAtStart) {
                     eagerInstances.add(definition);
@@ -731,17 +721,17 @@ public final class ModuleInitializer implements ValueConsumer {
             case 11:
                 return registerCartModules(obj);
             case 12: {
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
                 // Shared UI factories are registered on the builder before the catalog
                 // definitions.
                 UiUtilsKt.registerFactories(moduleBuilder);
                 CatalogModuleFactories catalogFactory = new CatalogModuleFactories(6);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
+                TextValue rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                KClass descriptor = typeFactory.createDescriptor(ValidatorRegistry.class);
+                ClassDescriptor descriptor = typeFactory.createDescriptor(ValidatorRegistry.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, catalogFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
@@ -767,15 +757,15 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             case 14: {
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
                 AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                 BaseComponentsFactories baseFactory = new BaseComponentsFactories(22);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singletonKind = Kind.Singleton;
+                TextValue rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                KClass descriptor = typeFactory.createDescriptor(BaseComponentsStore.class);
+                ClassDescriptor descriptor = typeFactory.createDescriptor(BaseComponentsStore.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, baseFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
@@ -793,17 +783,17 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             case 15: {
-                Scope scope = (Scope) obj;
+                DependencyScope scope = (DependencyScope) obj;
                 scope.getClass();
                 // Resolves NetworkClient from the given scope with no qualifier and no parameters.
-                return (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                return (NetworkClient) scope.get(PluginTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
             }
             case 16:
                 return registerCheckoutModules(obj);
             case 17:
                 return registerAnalyticsModules(obj);
             case 18: {
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
                 AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                 // The Logger7 and NetworkClient singletons are both registered under this
@@ -811,10 +801,10 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue commonQualifier = DeliveryQualifiers.commonQualifier;
                 NetworkModuleFactories networkFactory = new NetworkModuleFactories(1);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singletonKind = Kind.Singleton;
+                TextValue rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                KClass descriptor = typeFactory.createDescriptor(Logger7.class);
+                ClassDescriptor descriptor = typeFactory.createDescriptor(Logger7.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, commonQualifier, networkFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 // Read once; both singletons follow the same eager setting.
@@ -858,7 +848,7 @@ public final class ModuleInitializer implements ValueConsumer {
             case 21:
                 // True for anything that is not a PositionTransaction. A null listener also gives
                 // true, because instanceof is false for null.
-                return !((Modifier.Element) obj instanceof PositionTransaction);
+                return !((PositionListener2) obj instanceof PositionTransaction);
             case 22:
                 // Reads the LOCALES composition local and returns its first element.
                 return (LocaleCompat) CollectionUtils4.pickFirst((Iterable) ((LocalValues) obj).read(CompositionLocals.LOCALES));

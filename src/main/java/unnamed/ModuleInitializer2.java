@@ -21,21 +21,6 @@ import java.util.Collection;
 import java.util.concurrent.CancellationException;
 
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPrintPlugin;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Constraints;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.reflect.KClass;
 
 /**
  * Single ValueConsumer whose behaviour is picked by classId. target is the object captured for
@@ -68,53 +53,53 @@ public final class ModuleInitializer2 implements ValueConsumer {
             switch (i) {
                 case 0:
                     AgeVerificationDependencyProvider deps = (AgeVerificationDependencyProvider) obj2;
-                    Module $this$module = (Module) obj;
+                    ModuleBuilder2 $this$module = (ModuleBuilder2) obj;
                     // One resultProvider instance is shared by both ProviderRegistrar modules
                     // below, mode 1 and mode 0.
                     ResultProvider4 resultProvider = new ResultProvider4(deps, 0);
                     CountHolder emptyList = ListHelper.createEmpty();
                     // Each module here is a fresh non-eager builder, so the singleton-recording
                     // step used elsewhere does not apply.
-                    Module module = new Module(false);
+                    ModuleBuilder2 module = new ModuleBuilder2(false);
                     ModuleProvidersFactory providersFactory = new ModuleProvidersFactory(20);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind definitionKind = Kind.Factory;
+                    TextValue3 rootScopeQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind definitionKind = DefinitionKind.Factory;
                     KTypeFactory kTypeFactory = TypeFactories.DEFAULT_FACTORY;
-                    KClass list = kTypeFactory.createDescriptor(AgeVerificationService.class);
+                    ClassDescriptor list = kTypeFactory.createDescriptor(AgeVerificationService.class);
                     EmptyList emptyList2 = EmptyList.INSTANCE;
                     BeanInstance beanInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier, list, null, providersFactory, definitionKind, emptyList2, null, 64, null), module);
-                    new KoinDefinition(module, beanInstance);
+                    new ModuleBinding(module, beanInstance);
                     // The modules are collected in a fixed order: age verification service, two
                     // lambda modules, registrar mode 1, SwitchedFunction2 modes 2 then 0,
                     // registrar mode 0, then the default module and scope last.
                     emptyList.add(module);
                     DependencyModuleLambda moduleLambda = new DependencyModuleLambda(4);
-                    Module module2 = new Module(false);
+                    ModuleBuilder2 module2 = new ModuleBuilder2(false);
                     moduleLambda.invoke(module2);
                     emptyList.add(module2);
                     WorkDatabaseLambda workDatabaseLambda = new WorkDatabaseLambda(9);
-                    Module module3 = new Module(false);
+                    ModuleBuilder2 module3 = new ModuleBuilder2(false);
                     workDatabaseLambda.invoke(module3);
                     emptyList.add(module3);
                     ProviderRegistrar registrar = new ProviderRegistrar(resultProvider, 1);
-                    Module module4 = new Module(false);
+                    ModuleBuilder2 module4 = new ModuleBuilder2(false);
                     registrar.invoke(module4);
                     emptyList.add(module4);
                     SwitchedFunction2 switchedFunction = new SwitchedFunction2(2);
-                    Module[] moduleArr = new Module[2];
-                    Module module5 = new Module(false);
+                    ModuleBuilder2[] moduleArr = new ModuleBuilder2[2];
+                    ModuleBuilder2 module5 = new ModuleBuilder2(false);
                     switchedFunction.invoke(module5);
                     moduleArr[0] = module5;
                     SwitchedFunction2 switchedFunction2 = new SwitchedFunction2(0);
-                    Module module6 = new Module(false);
+                    ModuleBuilder2 module6 = new ModuleBuilder2(false);
                     switchedFunction2.invoke(module6);
                     moduleArr[1] = module6;
                     // listOf keeps array order, so the mode 2 module comes before the mode 0
                     // module.
-                    emptyList.addAll((Collection) CollectionsKt.listOf(moduleArr));
+                    emptyList.addAll((Collection) ListFactory.listOf(moduleArr));
                     ProviderRegistrar registrar2 = new ProviderRegistrar(resultProvider, 0);
-                    Module module7 = new Module(false);
+                    ModuleBuilder2 module7 = new ModuleBuilder2(false);
                     registrar2.invoke(module7);
                     emptyList.add(module7);
                     emptyList.add(ComposeHelpers.createDefaultModule());
@@ -125,18 +110,18 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return unitValue;
                 case 1:
                     ScopeOwner2 scopeOwner = (ScopeOwner2) obj2;
-                    Module $this$module2 = (Module) obj;
+                    ModuleBuilder2 $this$module2 = (ModuleBuilder2) obj;
                     // ViewModelType is registered as an unqualified factory whose provider
                     // captures scopeOwner, so each resolution runs that provider again.
                     DispatchLambda2 dispatchLambda2 = new DispatchLambda2(scopeOwner, 1);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    TextValue3 rootScopeQualifier2 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     KTypeFactory kTypeFactory2 = TypeFactories.DEFAULT_FACTORY;
-                    KClass list2 = kTypeFactory2.createDescriptor(ViewModelType.class);
+                    ClassDescriptor list2 = kTypeFactory2.createDescriptor(ViewModelType.class);
                     EmptyList emptyList3 = EmptyList.INSTANCE;
                     BeanInstance beanInstance2 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier2, list2, null, dispatchLambda2, factory, emptyList3, null, 64, null), $this$module2);
-                    new KoinDefinition($this$module2, beanInstance2);
+                    new ModuleBinding($this$module2, beanInstance2);
                     return unitValue;
                 case 2:
                     InsetsOwner.Listener $this$paddingValues = (InsetsOwner.Listener) obj2;
@@ -178,7 +163,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                             Object stateEntry = animStates.get(paddingSupportEntry);
                             InsetsAnimState animState = (InsetsAnimState) stateEntry;
                             PaddingSupport.applyPadding($this$drawInsetsPadding, paddingSupportEntry.getCurrent(), animState.currentSide, i2, i3);
-                            if (((Boolean) ((MutableState) animState.animating).getValue()).booleanValue()) {
+                            if (((Boolean) ((AnimationState2) animState.animating).getValue()).booleanValue()) {
                                 PaddingSupport.applyPadding($this$drawInsetsPadding, animState.startInsets, animState.startSide, i2, i3);
                                 PaddingSupport.applyPadding($this$drawInsetsPadding, animState.endInsets, animState.endSide, i2, i3);
                             }
@@ -193,7 +178,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                             Object[] rectItems = rectStates.content;
                             int rectCount = rectStates.size;
                             for (int i6 = 0; i6 < rectCount; i6++) {
-                                ObservedState $this$component2 = (MutableState) rectItems[i6];
+                                ObservedState $this$component2 = (MutableState2) rectItems[i6];
                                 InsetsEdgeKey edgeKey = (InsetsEdgeKey) edgeKeys.get(i6);
                                 Rect value = (Rect) $this$component2.getValue();
                                 InterpolatingSerializer leftEdge = edgeKey.leftKey();
@@ -216,55 +201,55 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return unitValue;
                 case 4:
                     AppModeHeaderDependencyProvider deps2 = (AppModeHeaderDependencyProvider) obj2;
-                    Module $this$module3 = (Module) obj;
+                    ModuleBuilder2 $this$module3 = (ModuleBuilder2) obj;
                     ArrayList list3 = $this$module3.modules;
                     NotificationsCenterDependencyProvider notificationsCenter = deps2.notificationsCenter;
                     // The notifications module is added first, and only when the provider has one.
                     // The four modules below are always added after it.
                     if (notificationsCenter != null) {
-                        CollectionUtils3.addAll(list3, new Module[]{notificationsCenter.provide()});
+                        CollectionUtils3.addAll(list3, new ModuleBuilder2[]{notificationsCenter.provide()});
                     }
                     Navigator3 navigator = deps2.susanin;
                     ProviderKeyB browserHandler = deps2.browserEventHandler;
                     GetCurrentAbSegments abSegments = deps2.appModeProvider;
-                    Module[] moduleArr2 = new Module[2];
-                    Module module8 = new Module(false);
+                    ModuleBuilder2[] moduleArr2 = new ModuleBuilder2[2];
+                    ModuleBuilder2 module8 = new ModuleBuilder2(false);
                     moduleArr2[0] = module8;
                     ServiceDefinitionFactory2 notificationFactory = new ServiceDefinitionFactory2(5);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory2 = Kind.Factory;
+                    TextValue3 rootScopeQualifier3 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory2 = DefinitionKind.Factory;
                     KTypeFactory kTypeFactory3 = TypeFactories.DEFAULT_FACTORY;
-                    KClass list4 = kTypeFactory3.createDescriptor(NotificationService.class);
+                    ClassDescriptor list4 = kTypeFactory3.createDescriptor(NotificationService.class);
                     EmptyList emptyList4 = EmptyList.INSTANCE;
                     BeanInstance beanInstance3 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier3, list4, null, notificationFactory, factory2, emptyList4, null, 64, null), module8);
-                    new KoinDefinition(module8, beanInstance3);
-                    Module module9 = new Module(false);
+                    new ModuleBinding(module8, beanInstance3);
+                    ModuleBuilder2 module9 = new ModuleBuilder2(false);
                     new ModuleBuilder2Task(navigator, browserHandler, abSegments, 1).invoke(module9);
                     moduleArr2[1] = module9;
-                    Collection listOf = (Collection) CollectionsKt.listOf(moduleArr2);
-                    Module[] moduleArr3 = new Module[2];
+                    Collection listOf = (Collection) ListFactory.listOf(moduleArr2);
+                    ModuleBuilder2[] moduleArr3 = new ModuleBuilder2[2];
                     DependencyModuleLambda dependencyModuleLambda = new DependencyModuleLambda(19);
-                    Module module10 = new Module(false);
+                    ModuleBuilder2 module10 = new ModuleBuilder2(false);
                     dependencyModuleLambda.invoke(module10);
                     moduleArr3[0] = module10;
-                    Module module11 = new Module(false);
+                    ModuleBuilder2 module11 = new ModuleBuilder2(false);
                     ServiceDefinitionFactory2 objectEventSource = new ServiceDefinitionFactory2(15);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singleton2 = Kind.Singleton;
+                    TextValue3 rootScopeQualifier4 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singleton2 = DefinitionKind.Singleton;
                     KTypeFactory kTypeFactory4 = TypeFactories.DEFAULT_FACTORY;
-                    KClass list5 = kTypeFactory4.createDescriptor(EventSource4.class);
+                    ClassDescriptor list5 = kTypeFactory4.createDescriptor(EventSource4.class);
                     DefinitionDispatcher eventSourceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier4, list5, null, objectEventSource, singleton2, emptyList4, null, 64, null), module11);
                     // Only an eager module also records the singleton in its definitions list.
                     if (module11.eager) {
                         module11.definitions.add(eventSourceDefinition);
                     }
-                    new KoinDefinition(module11, eventSourceDefinition);
+                    new ModuleBinding(module11, eventSourceDefinition);
                     moduleArr3[1] = module11;
                     // Final order is: optional notifications module, NotificationService module,
                     // navigator module, lambda module 19, then the EventSource4 singleton module.
-                    list3.addAll(CollectionUtils4.plusAll(listOf, (Iterable) CollectionsKt.listOf(moduleArr3)));
+                    list3.addAll(CollectionUtils4.plusAll(listOf, (Iterable) ListFactory.listOf(moduleArr3)));
                     return unitValue;
                 case 5:
                     Flow $this$onEach = (Flow) obj2;
@@ -282,24 +267,24 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return new ResetRunnable($this$addObserver, this_run);
                 case 7:
                     GetCurrentAbSegments segments = (GetCurrentAbSegments) obj2;
-                    Module $this$scopedWithArg = (Module) obj;
-                    StringQualifier brandedHeaderQualifier = new StringQualifier("brandedHeader");
+                    ModuleBuilder2 $this$scopedWithArg = (ModuleBuilder2) obj;
+                    TextValue3 brandedHeaderQualifier = new TextValue3("brandedHeader");
                     DispatchLambda2 dispatchLambda22 = new DispatchLambda2(segments, 3);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory3 = Kind.Factory;
+                    TextValue3 rootScopeQualifier5 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory3 = DefinitionKind.Factory;
                     KTypeFactory kTypeFactory5 = TypeFactories.DEFAULT_FACTORY;
-                    KClass list6 = kTypeFactory5.createDescriptor(BrandedHeaderViewModel.class);
+                    ClassDescriptor list6 = kTypeFactory5.createDescriptor(BrandedHeaderViewModel.class);
                     EmptyList emptyList6 = EmptyList.INSTANCE;
                     // The view model uses the "brandedHeader" qualifier. The qualifier named
                     // "brandedHeaderFooterScreen" is derived from it and keys the ToolScreenBase
                     // definition below.
                     BeanInstance beanInstance4 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier5, list6, brandedHeaderQualifier, dispatchLambda22, factory3, emptyList6, null, 64, null), $this$scopedWithArg);
-                    StringQualifier qualifier$iv$iv$iv = TextHelpers2.named($this$scopedWithArg, beanInstance4, "brandedHeaderFooterScreen");
+                    TextValue3 qualifier$iv$iv$iv = TextHelpers2.named($this$scopedWithArg, beanInstance4, "brandedHeaderFooterScreen");
                     DefinitionFactory5 footerFactory = new DefinitionFactory5(20);
-                    KClass list7 = kTypeFactory5.createDescriptor(ToolScreenBase.class);
+                    ClassDescriptor list7 = kTypeFactory5.createDescriptor(ToolScreenBase.class);
                     BeanInstance beanInstance5 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier5, list7, qualifier$iv$iv$iv, footerFactory, factory3, emptyList6, null, 64, null), $this$scopedWithArg);
-                    new KoinDefinition($this$scopedWithArg, beanInstance5);
+                    new ModuleBinding($this$scopedWithArg, beanInstance5);
                     return unitValue;
                 case 8:
                     AttachableNode $this$defineContent = (ContentNode) obj2;
@@ -327,7 +312,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return unitValue;
                 case 11:
                     CarouselDependencyProvider deps3 = (CarouselDependencyProvider) obj2;
-                    Module $this$module4 = (Module) obj;
+                    ModuleBuilder2 $this$module4 = (ModuleBuilder2) obj;
                     RequestProvider requestProvider = new RequestProvider(deps3, null, 2);
                     ExceptionReporter2 loyaltyTelemetry = deps3.loyaltyTelemetry;
                     String tenant = deps3.tenant;
@@ -336,71 +321,71 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     AnalyticsLogger4 healthTracker = deps3.healthTracker;
                     boolean wireAppStartTracker = deps3.wireAppStartTracker;
                     LoyaltyDiModuleLambda loyaltyModule = new LoyaltyDiModuleLambda(tenant, loyaltyTelemetry, browserEventHandler, susanin, requestProvider, healthTracker, wireAppStartTracker);
-                    Module[] moduleArr4 = new Module[2];
-                    Module module12 = new Module(false);
+                    ModuleBuilder2[] moduleArr4 = new ModuleBuilder2[2];
+                    ModuleBuilder2 module12 = new ModuleBuilder2(false);
                     loyaltyModule.invoke(module12);
                     moduleArr4[0] = module12;
                     String tenant2 = deps3.tenant;
                     Navigator3 susanin2 = deps3.susanin;
                     LambdaDispatcher8 tenantModule = new LambdaDispatcher8(11, tenant2, susanin2);
-                    Module module13 = new Module(false);
+                    ModuleBuilder2 module13 = new ModuleBuilder2(false);
                     tenantModule.invoke(module13);
                     moduleArr4[1] = module13;
-                    Collection emptyList7 = (Collection) CollectionsKt.listOf(moduleArr4);
+                    Collection emptyList7 = (Collection) ListFactory.listOf(moduleArr4);
                     ProviderKeyB browserEventHandler2 = deps3.browserEventHandler;
                     DispatchingFunction7 browserModule = new DispatchingFunction7(18, tenant2, browserEventHandler2);
-                    Module module14 = new Module(false);
+                    ModuleBuilder2 module14 = new ModuleBuilder2(false);
                     browserModule.invoke(module14);
                     // Final order is: loyalty module, tenant module, browser module, then the
                     // default config modules.
-                    ArrayList combined = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(emptyList7, module14), ShopUiComposablesKt.buildDefaultConfig());
+                    ArrayList combined = CollectionUtils4.plus(CollectionUtils4.plus(emptyList7, module14), ShopUiComposablesKt.buildDefaultConfig());
                     $this$module4.modules.addAll(combined);
                     return unitValue;
                 case 12:
                     CatalogCarouselDependencyProvider dependencies = (CatalogCarouselDependencyProvider) obj2;
-                    Module $this$module5 = (Module) obj;
+                    ModuleBuilder2 $this$module5 = (ModuleBuilder2) obj;
                     ActionCallback4 appModeProvider = dependencies.appModeProvider;
                     ActionCallback4 susanin3 = dependencies.susanin;
                     ActionCallback4 excludeCategoriesInfo = dependencies.excludesProvider;
                     ActionCallback4 baseUrlProvider = dependencies.baseUrlProvider;
                     CatalogFactory catalogFactory = new CatalogFactory(appModeProvider, excludeCategoriesInfo, susanin3, 0);
-                    Module[] moduleArr5 = new Module[2];
-                    Module module15 = new Module(false);
+                    ModuleBuilder2[] moduleArr5 = new ModuleBuilder2[2];
+                    ModuleBuilder2 module15 = new ModuleBuilder2(false);
                     catalogFactory.invoke(module15);
                     moduleArr5[0] = module15;
                     CatalogItemFactory catalogItemFactory = new CatalogItemFactory(baseUrlProvider, 8);
-                    Module module16 = new Module(false);
+                    ModuleBuilder2 module16 = new ModuleBuilder2(false);
                     catalogItemFactory.invoke(module16);
                     moduleArr5[1] = module16;
-                    Collection listOf2 = (Collection) CollectionsKt.listOf(moduleArr5);
-                    Module packageArrayMappedMultibinding = new Module(false);
+                    Collection listOf2 = (Collection) ListFactory.listOf(moduleArr5);
+                    ModuleBuilder2 packageArrayMappedMultibinding = new ModuleBuilder2(false);
                     CatalogMapper catalogMapper = new CatalogMapper();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory4 = Kind.Factory;
+                    TextValue3 rootScopeQualifier6 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory4 = DefinitionKind.Factory;
                     KTypeFactory kTypeFactory6 = TypeFactories.DEFAULT_FACTORY;
-                    KClass list8 = kTypeFactory6.createDescriptor(CatalogRouteType.class);
+                    ClassDescriptor list8 = kTypeFactory6.createDescriptor(CatalogRouteType.class);
                     EmptyList emptyList8 = EmptyList.INSTANCE;
                     BeanInstance beanInstance6 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier6, list8, null, catalogMapper, factory4, emptyList8, null, 64, null), packageArrayMappedMultibinding);
                     // The CatalogRouteType definition is also bound to CatalogViewModelType, so
                     // either type resolves it.
                     PaddingModifiers.bind(TextHelpers2.withOptions(packageArrayMappedMultibinding, beanInstance6, null), kTypeFactory6.createDescriptor(CatalogViewModelType.class));
-                    ArrayList combined2 = (ArrayList) CollectionsKt.plus(listOf2, packageArrayMappedMultibinding);
-                    Module module17 = new Module(false);
+                    ArrayList combined2 = CollectionUtils4.plus(listOf2, packageArrayMappedMultibinding);
+                    ModuleBuilder2 module17 = new ModuleBuilder2(false);
                     DependencyFactory9 scopeFactory = new DependencyFactory9(11);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singleton3 = Kind.Singleton;
+                    TextValue3 rootScopeQualifier7 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singleton3 = DefinitionKind.Singleton;
                     KTypeFactory kTypeFactory7 = TypeFactories.DEFAULT_FACTORY;
-                    KClass list10 = kTypeFactory7.createDescriptor(CatalogScope.class);
+                    ClassDescriptor list10 = kTypeFactory7.createDescriptor(CatalogScope.class);
                     DefinitionDispatcher scopeDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier7, list10, null, scopeFactory, singleton3, emptyList8, null, 64, null), module17);
                     if (module17.eager) {
                         module17.definitions.add(scopeDefinition);
                     }
-                    new KoinDefinition(module17, scopeDefinition);
+                    new ModuleBinding(module17, scopeDefinition);
                     // Final order is: catalog, catalog item, mapper binding, then the CatalogScope
                     // singleton.
-                    ArrayList combined3 = (ArrayList) CollectionsKt.plus(combined2, module17);
+                    ArrayList combined3 = CollectionUtils4.plus(combined2, module17);
                     $this$module5.modules.addAll(combined3);
                     return unitValue;
                 case 13:
@@ -410,38 +395,38 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return deps4.baseUrl;
                 case 14:
                     DependencyInitializer deps5 = (DependencyInitializer) obj2;
-                    Module $this$module6 = (Module) obj;
-                    StringQualifier defaultQualifier = FeatureToggleDefaults.DEFAULT;
+                    ModuleBuilder2 $this$module6 = (ModuleBuilder2) obj;
+                    TextValue3 defaultQualifier = FeatureToggleDefaults.DEFAULT;
                     ToggleDefinitionFactory sbpFactory = new ToggleDefinitionFactory(27);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory5 = Kind.Factory;
+                    TextValue3 rootScopeQualifier8 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory5 = DefinitionKind.Factory;
                     KTypeFactory kTypeFactory8 = TypeFactories.DEFAULT_FACTORY;
-                    KClass list11 = kTypeFactory8.createDescriptor(SbpFeatureToggle.class);
+                    ClassDescriptor list11 = kTypeFactory8.createDescriptor(SbpFeatureToggle.class);
                     EmptyList emptyList9 = EmptyList.INSTANCE;
                     BeanInstance beanInstance7 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list11, null, sbpFactory, factory5, emptyList9, null, 64, null), $this$module6);
                     // Both CartStateMapper definitions share one type. Only the qualifiers derived
                     // here, "SbpFeatureToggleProvider" and the Bnpl one below, keep them apart.
-                    StringQualifier qualifier$iv$iv$iv2 = TextHelpers2.named($this$module6, beanInstance7, "SbpFeatureToggleProvider");
+                    TextValue3 qualifier$iv$iv$iv2 = TextHelpers2.named($this$module6, beanInstance7, "SbpFeatureToggleProvider");
                     ToggleDefinitionFactory sbpMapperFactory = new ToggleDefinitionFactory(28);
-                    KClass list12 = kTypeFactory8.createDescriptor(CartStateMapper.class);
+                    ClassDescriptor list12 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance8 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list12, qualifier$iv$iv$iv2, sbpMapperFactory, factory5, emptyList9, null, 64, null), $this$module6);
-                    new KoinDefinition($this$module6, beanInstance8);
+                    new ModuleBinding($this$module6, beanInstance8);
                     ToggleDefinitionFactory bnplFactory = new ToggleDefinitionFactory(29);
-                    KClass list13 = kTypeFactory8.createDescriptor(FeatureFlags5.class);
+                    ClassDescriptor list13 = kTypeFactory8.createDescriptor(FeatureFlags5.class);
                     BeanInstance beanInstance9 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list13, null, bnplFactory, factory5, emptyList9, null, 64, null), $this$module6);
-                    StringQualifier qualifier$iv$iv$iv3 = TextHelpers2.named($this$module6, beanInstance9, "BnplFeatureToggleProvider");
+                    TextValue3 qualifier$iv$iv$iv3 = TextHelpers2.named($this$module6, beanInstance9, "BnplFeatureToggleProvider");
                     ModuleDefinitions bnplDefinitions = new ModuleDefinitions(0);
-                    KClass list14 = kTypeFactory8.createDescriptor(CartStateMapper.class);
+                    ClassDescriptor list14 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance10 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list14, qualifier$iv$iv$iv3, bnplDefinitions, factory5, emptyList9, null, 64, null), $this$module6);
-                    new KoinDefinition($this$module6, beanInstance10);
+                    new ModuleBinding($this$module6, beanInstance10);
                     ModuleStarter.register($this$module6, new ModuleInitializer(15), deps5, new ResultProvider4(deps5, 9), new LocalProviderDefaults(2), new LocalProviderDefaults(3), null, FeatureToggleDefaults.DEFAULT, 160);
                     return unitValue;
                 case 15:
                     return CurlPrintPlugin.setCompressed((BooleanHolder2) obj2, (Boolean) obj);
                 case 16: {
                     ProcessingRepository repository = (ProcessingRepository) obj2;
-                    Lazy postConsumer = repository.resource;
+                    LazyValue2 postConsumer = repository.resource;
                     SessionProvider afterPostConsumer = repository.errorSink;
                     Throwable cause = (Throwable) obj;
                     // The error is emitted before the resource is closed. A null cause emits
@@ -480,7 +465,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     handlerBuilder.onError = new RequestProvider(flowOwner, null, 0);
                     handlerBuilder.onEvent = new SuspendStep(flowOwner, null, 4);
                     ArrayList handlers = handlerRegistry.handlers;
-                    Function2 onEvent = handlerBuilder.onEvent;
+                    BiValueConsumer onEvent = handlerBuilder.onEvent;
                     ValueConsumer onError = handlerBuilder.onError;
                     boolean enabled = handlerBuilder.enabled;
                     ModuleInitializer initializer = handlerBuilder.initializer;
@@ -491,14 +476,14 @@ public final class ModuleInitializer2 implements ValueConsumer {
                 }
                 case 20: {
                     ComponentDependencies componentDependencies = (ComponentDependencies) obj2;
-                    Module componentModule = (Module) obj;
+                    ModuleBuilder2 componentModule = (ModuleBuilder2) obj;
                     AbstractCollection componentDefinitions = componentModule.definitions;
                     ComponentFactory serviceFactory = new ComponentFactory(componentDependencies, 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier componentRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind componentKind = Kind.Singleton;
+                    TextValue3 componentRootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind componentKind = DefinitionKind.Singleton;
                     KTypeFactory componentTypeFactory = TypeFactories.DEFAULT_FACTORY;
-                    KClass serviceType = componentTypeFactory.createDescriptor(ServiceComponent.class);
+                    ClassDescriptor serviceType = componentTypeFactory.createDescriptor(ServiceComponent.class);
                     EmptyList componentSecondaryTypes = EmptyList.INSTANCE;
                     DefinitionDispatcher serviceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, serviceType, null, serviceFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     // eager is read once. When it is true, all three singletons are recorded in
@@ -507,21 +492,21 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     if (componentEager) {
                         componentDefinitions.add(serviceDefinition);
                     }
-                    new KoinDefinition(componentModule, serviceDefinition);
+                    new ModuleBinding(componentModule, serviceDefinition);
                     ComponentFactory repositoryFactory = new ComponentFactory(componentDependencies, 1);
-                    KClass repositoryType = componentTypeFactory.createDescriptor(RepositoryComponent.class);
+                    ClassDescriptor repositoryType = componentTypeFactory.createDescriptor(RepositoryComponent.class);
                     DefinitionDispatcher repositoryDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, repositoryType, null, repositoryFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     if (componentEager) {
                         componentDefinitions.add(repositoryDefinition);
                     }
-                    new KoinDefinition(componentModule, repositoryDefinition);
+                    new ModuleBinding(componentModule, repositoryDefinition);
                     ComponentFactory mapperFactory = new ComponentFactory(componentDependencies, 2);
-                    KClass mapperType = componentTypeFactory.createDescriptor(MapperComponent.class);
+                    ClassDescriptor mapperType = componentTypeFactory.createDescriptor(MapperComponent.class);
                     DefinitionDispatcher mapperDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, mapperType, null, mapperFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     if (componentEager) {
                         componentDefinitions.add(mapperDefinition);
                     }
-                    new KoinDefinition(componentModule, mapperDefinition);
+                    new ModuleBinding(componentModule, mapperDefinition);
                     return unitValue;
                 }
                 case 21: {
@@ -540,28 +525,28 @@ public final class ModuleInitializer2 implements ValueConsumer {
                 }
                 case 23: {
                     CoreDependencies coreDependencies = (CoreDependencies) obj2;
-                    Module coreModule = (Module) obj;
+                    ModuleBuilder2 coreModule = (ModuleBuilder2) obj;
                     AbstractCollection coreDefinitions = coreModule.definitions;
                     SingletonDefinitionFactory sharedFactory = new SingletonDefinitionFactory(1);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier coreRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind coreKind = Kind.Singleton;
+                    TextValue3 coreRootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind coreKind = DefinitionKind.Singleton;
                     KTypeFactory coreTypeFactory = TypeFactories.DEFAULT_FACTORY;
-                    KClass sharedType = coreTypeFactory.createDescriptor(SharedComponent.class);
+                    ClassDescriptor sharedType = coreTypeFactory.createDescriptor(SharedComponent.class);
                     EmptyList coreSecondaryTypes = EmptyList.INSTANCE;
                     DefinitionDispatcher sharedDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(coreRootQualifier, sharedType, null, sharedFactory, coreKind, coreSecondaryTypes, null, 64, null), coreModule);
                     boolean coreEager = coreModule.eager;
                     if (coreEager) {
                         coreDefinitions.add(sharedDefinition);
                     }
-                    new KoinDefinition(coreModule, sharedDefinition);
+                    new ModuleBinding(coreModule, sharedDefinition);
                     CoreDefinitionFactory dependentFactory = new CoreDefinitionFactory(coreDependencies, 1);
-                    KClass dependentType = coreTypeFactory.createDescriptor(DependentComponent.class);
+                    ClassDescriptor dependentType = coreTypeFactory.createDescriptor(DependentComponent.class);
                     DefinitionDispatcher dependentDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(coreRootQualifier, dependentType, null, dependentFactory, coreKind, coreSecondaryTypes, null, 64, null), coreModule);
                     if (coreEager) {
                         coreDefinitions.add(dependentDefinition);
                     }
-                    new KoinDefinition(coreModule, dependentDefinition);
+                    new ModuleBinding(coreModule, dependentDefinition);
                     return unitValue;
                 }
                 case 24: {
@@ -595,7 +580,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     SelectionHost selectionHost = (SelectionHost) obj2;
                     NodeContext nodeContext = (NodeContext) obj;
                     SnapshotValue current = ((StateSnapshot) nodeContext.getState()).current();
-                    Function2 onChange = selectionHost.onChange;
+                    BiValueConsumer onChange = selectionHost.onChange;
                     // onChange is optional. With no listener, the state is still read but nothing
                     // is reported.
                     if (onChange != null) {

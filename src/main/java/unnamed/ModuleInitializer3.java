@@ -1,11 +1,8 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.Unit;
 
 /**
  * Fills a module builder with dependency definitions: kind 0 registers the client, storage and payment
@@ -38,7 +35,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
      * module.modules is read.
      */
     private final Object registerAll(Object obj) {
-        Module module = (Module) obj;
+        ModuleBuilder module = (ModuleBuilder) obj;
         ArrayList includedModules = module.modules;
         AbstractCollection eagerDefinitions = module.definitions;
         ItemProviderFactory eventSinkFactory = new ItemProviderFactory(21);
@@ -62,22 +59,22 @@ public final class ModuleInitializer3 implements ModuleFunction {
         // AnalyticsListener is the registered type of this factory definition and the next, both
         // without a qualifier. Other definitions in this group list AnalyticsListener in their
         // bindAll types.
-        KoinDefinition analyticsListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, analyticsListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding analyticsListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, analyticsListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, analyticsListenerBinding), new TypeDescriptor[]{classes.createDescriptor(TrackerAnalytics.class), classes.createDescriptor(AnalyticsListener.class)});
         AnalyticsModuleFactory yandexListenerFactory = new AnalyticsModuleFactory(12, (byte) 0);
-        KoinDefinition yandexListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, yandexListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding yandexListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, yandexListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, yandexListenerBinding), new TypeDescriptor[]{classes.createDescriptor(YandexProvider.class), classes.createDescriptor(AnalyticsListener.class)});
         // A new ParameterKey is built from this string on each call. It qualifies the
         // FeatureToggleSource registered right after it.
         ParameterKey localFlagsKey = new ParameterKey("AppMetricaEventsLocalFlags");
         AnalyticsModuleFactory localFlagsFactory = new AnalyticsModuleFactory(15, (byte) 0);
-        KoinDefinition localFlagsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), localFlagsKey, localFlagsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding localFlagsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), localFlagsKey, localFlagsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, localFlagsBinding);
         AnalyticsModuleFactory eventProviderFactory = new AnalyticsModuleFactory(17, (byte) 0);
-        KoinDefinition eventProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventProviderModule.class), null, eventProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding eventProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventProviderModule.class), null, eventProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, eventProviderBinding), new TypeDescriptor[]{classes.createDescriptor(EventListener.class), classes.createDescriptor(AnalyticsListener.class)});
         AnalyticsModuleFactory screenContractFactory = new AnalyticsModuleFactory(19, (byte) 0);
-        KoinDefinition screenContractBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenContract.class), null, screenContractFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding screenContractBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenContract.class), null, screenContractFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, screenContractBinding), new TypeDescriptor[]{classes.createDescriptor(AnalyticsListener.class), classes.createDescriptor(ScreenContract.class)});
         AnalyticsModuleFactory analyticsLoggerFactory = new AnalyticsModuleFactory(21, (byte) 0);
         // AnalyticsLogger3 is a singleton and is queued eagerly on a primary module, like the
@@ -106,22 +103,22 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         DoubleFormat.bind(new Binder2(module, productTrackerDefinition), classes.createDescriptor(ProviderSource.class));
         ItemProviderFactory preferencesFactory = new ItemProviderFactory(27);
-        KoinDefinition preferencesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(PreferencesModule.class), null, preferencesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding preferencesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(PreferencesModule.class), null, preferencesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, preferencesBinding);
         ItemProviderFactory networkFactory = new ItemProviderFactory(29);
-        KoinDefinition networkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(NetworkModule.class), null, networkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding networkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(NetworkModule.class), null, networkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, networkBinding);
         AnalyticsModuleFactory loyaltyConfigFactory = new AnalyticsModuleFactory(0, (byte) 0);
-        KoinDefinition loyaltyConfigBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoyaltyConfig.class), null, loyaltyConfigFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding loyaltyConfigBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoyaltyConfig.class), null, loyaltyConfigFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, loyaltyConfigBinding);
         AnalyticsModuleFactory analyticsInitializerFactory = new AnalyticsModuleFactory(3, (byte) 0);
-        KoinDefinition analyticsInitializerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsInitializer.class), null, analyticsInitializerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding analyticsInitializerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsInitializer.class), null, analyticsInitializerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, analyticsInitializerBinding);
         AnalyticsModuleFactory loggerSinkFactory = new AnalyticsModuleFactory(6, (byte) 0);
-        KoinDefinition loggerSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoggerSink.class), null, loggerSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding loggerSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoggerSink.class), null, loggerSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, loggerSinkBinding);
         AnalyticsModuleFactory crashReporterFactory = new AnalyticsModuleFactory(9, (byte) 0);
-        KoinDefinition crashReporterBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CrashReporter.class), null, crashReporterFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding crashReporterBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CrashReporter.class), null, crashReporterFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, crashReporterBinding);
         // LocationProvider2, PermissionChecker2, Paginator and ServiceFactory are the singletons
         // in this stretch. Each is queued eagerly under the start-of-method flag, while the
@@ -139,7 +136,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, permissionCheckerDefinition);
         PaginatorFactory paginatorFactory = new PaginatorFactory(4);
-        Definition paginatorDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(LocationOverrideSource.class), null, paginatorFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
+        Definition paginatorDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(Paginator.class), null, paginatorFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
         if (isPrimary) {
             eagerDefinitions.add(paginatorDefinition);
         }
@@ -151,16 +148,16 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, serviceFactoryDefinition);
         ResourceLoaderFactory resourceLoaderFactory = new ResourceLoaderFactory(8);
-        KoinDefinition resourceLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResourceLoader.class), null, resourceLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding resourceLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResourceLoader.class), null, resourceLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, resourceLoaderBinding);
         ModuleDefinitions configLoaderFactory = new ModuleDefinitions(18);
-        KoinDefinition configLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigLoader.class), null, configLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding configLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigLoader.class), null, configLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, configLoaderBinding);
         ModuleDefinitions settingsStoreFactory = new ModuleDefinitions(19);
-        KoinDefinition settingsStoreBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsStore.class), null, settingsStoreFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding settingsStoreBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsStore.class), null, settingsStoreFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, settingsStoreBinding);
         ModuleDefinitions settingsMarkerFactory = new ModuleDefinitions(20);
-        KoinDefinition settingsMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsMarker.class), null, settingsMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding settingsMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsMarker.class), null, settingsMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, settingsMarkerBinding);
         ModuleFactory2 viewStateFactory = new ModuleFactory2(3);
         Definition viewStateDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(ViewStateHolder.class), null, viewStateFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -169,7 +166,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, viewStateDefinition);
         ValueSelector screenStateFactory = new ValueSelector(17);
-        KoinDefinition screenStateBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenStateHolder.class), null, screenStateFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding screenStateBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenStateHolder.class), null, screenStateFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, screenStateBinding);
         ValueSelector deeplinkContractFactory = new ValueSelector(18);
         Definition deeplinkContractDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeeplinkResolverContract.class), null, deeplinkContractFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -178,7 +175,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, deeplinkContractDefinition);
         ValueSelector deeplinkResolverFactory = new ValueSelector(19);
-        KoinDefinition deeplinkResolverBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeeplinkResolver.class), null, deeplinkResolverFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding deeplinkResolverBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeeplinkResolver.class), null, deeplinkResolverFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, deeplinkResolverBinding);
         ModuleRegistry.registerBase(module);
         // The options fields are read when this method runs, not when the instance was built. If
@@ -186,10 +183,10 @@ public final class ModuleInitializer3 implements ModuleFunction {
         RenderOptions options = this.component;
         AnalyticsLogger4 analyticsLogger = options.analyticsLogger4;
         SheetRendererHolder dataSourceFactory = new SheetRendererHolder(11);
-        KoinDefinition dataSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DataSourceHolder.class), null, dataSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding dataSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DataSourceHolder.class), null, dataSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, dataSourceBinding);
         SheetRendererHolder deviceInfoFactory = new SheetRendererHolder(13);
-        KoinDefinition deviceInfoBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeviceInfoProvider.class), null, deviceInfoFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding deviceInfoBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeviceInfoProvider.class), null, deviceInfoFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, deviceInfoBinding);
         SheetRendererHolder toggleProviderFactory = new SheetRendererHolder(14);
         // The returned key qualifies the FeatureToggleSource registered next. An earlier
@@ -198,16 +195,16 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey adTogglesKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ToggleProvider.class), null, toggleProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "AdBannersFeatureToggles");
         SheetRendererHolder adTogglesFactory = new SheetRendererHolder(15);
-        KoinDefinition adTogglesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), adTogglesKey, adTogglesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding adTogglesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), adTogglesKey, adTogglesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, adTogglesBinding);
         SheetRendererHolder providerHolderFactory = new SheetRendererHolder(16);
-        KoinDefinition providerHolderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ProviderHolder.class), null, providerHolderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding providerHolderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ProviderHolder.class), null, providerHolderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, providerHolderBinding);
         // When analyticsLogger4 is null, no BannerModule definition is registered. Nothing else in
         // this method reads that value, so every other definition is registered either way.
         if (analyticsLogger != null) {
             ModuleRef bannerModuleFactory = new ModuleRef(analyticsLogger, 1);
-            KoinDefinition bannerModuleBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BannerModule.class), null, bannerModuleFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+            ModuleBinding bannerModuleBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BannerModule.class), null, bannerModuleFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
             new Binder2(module, bannerModuleBinding);
         }
         SheetRendererHolder singleBannerFactory = new SheetRendererHolder(12);
@@ -231,16 +228,16 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey doubleBannerKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), takePartBannerKey, doubleBannerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "AdDoubleBanner");
         SheetRendererHolder bannerHeaderFactory = new SheetRendererHolder(21);
-        KoinDefinition bannerHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), doubleBannerKey, bannerHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding bannerHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), doubleBannerKey, bannerHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, bannerHeaderBinding);
         SheetRendererHolder doubleBannerLoaderFactory = new SheetRendererHolder(17);
-        KoinDefinition doubleBannerLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DoubleBannerLoader.class), null, doubleBannerLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding doubleBannerLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DoubleBannerLoader.class), null, doubleBannerLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, doubleBannerLoaderBinding);
         SheetRendererHolder adSlotFactory = new SheetRendererHolder(22);
-        KoinDefinition adSlotBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AdSlotProvider.class), null, adSlotFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding adSlotBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AdSlotProvider.class), null, adSlotFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, adSlotBinding);
         ItemProviderFactory itemProviderFactory = new ItemProviderFactory(10);
-        KoinDefinition itemProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ItemProvider.class), null, itemProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding itemProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ItemProvider.class), null, itemProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, itemProviderBinding);
         ItemProviderFactory screenCollectorFactory = new ItemProviderFactory(7);
         Definition screenCollectorDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenCollector.class), null, screenCollectorFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -255,12 +252,12 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, markerProviderDefinition);
         ItemProviderFactory extraMarkerFactory = new ItemProviderFactory(9);
-        KoinDefinition extraMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ExtraMarker.class), null, extraMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding extraMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ExtraMarker.class), null, extraMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, extraMarkerBinding);
         FeatureToggleModule.register(module);
         // This builder and settingsModule are filled here and are not registered on module itself.
         // Both are appended to module.modules as a pair.
-        Module remoteConfigModule = new Module(false);
+        ModuleBuilder remoteConfigModule = new ModuleBuilder(false);
         ParameterKey toggleKey = FeatureToggleModule.QUALIFIER;
         ConfigDefinitions remoteConfigFactory = new ConfigDefinitions(18);
         ParameterKey remoteConfigRootKey = KeyHolder.ROOT_KEY;
@@ -275,22 +272,22 @@ public final class ModuleInitializer3 implements ModuleFunction {
             remoteConfigModule.definitions.add(remoteConfigDefinition);
         }
         new Binder2(remoteConfigModule, remoteConfigDefinition);
-        Module[] toggleModules = new Module[2];
+        ModuleBuilder[] toggleModules = new ModuleBuilder[2];
         toggleModules[0] = remoteConfigModule;
-        Module settingsModule = new Module(false);
+        ModuleBuilder settingsModule = new ModuleBuilder(false);
         toggleModules[1] = settingsModule;
         ConfigDefinitions settingsViewModelFactory = new ConfigDefinitions(19);
         ParameterKey settingsRootKey = KeyHolder.ROOT_KEY;
         BindingScope settingsScope = BindingScope.Factory;
         // The settings view model belongs to settingsModule. It is factory-scoped, so it is added
         // to no eager list.
-        KoinDefinition settingsViewModelBinding = StringUtils2.createCollector(new BeanDefinition(settingsRootKey, ClassReferences.DEFAULT_FACTORY.createDescriptor(SettingsViewModel.class), null, settingsViewModelFactory, settingsScope, noSecondaryTypes, null, 64, null), settingsModule);
+        ModuleBinding settingsViewModelBinding = StringUtils2.createCollector(new BeanDefinition(settingsRootKey, ClassReferences.DEFAULT_FACTORY.createDescriptor(SettingsViewModel.class), null, settingsViewModelFactory, settingsScope, noSecondaryTypes, null, 64, null), settingsModule);
         new Binder2(settingsModule, settingsViewModelBinding);
         // toggleModules holds remoteConfigModule first and settingsModule second, and they are
         // appended to includedModules in that order.
         includedModules.addAll((Collection) CollectionUtils.toList(toggleModules));
         ComposeLambdaSwitch resultSourceFactory = new ComposeLambdaSwitch(7);
-        KoinDefinition resultSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResultSource.class), null, resultSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding resultSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResultSource.class), null, resultSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, resultSourceBinding);
         // settings is captured by the SessionViewModel factory further down, with the value read
         // from the options at this point.
@@ -306,7 +303,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, productSelectorDefinition);
         MultiLambda3 themeProviderFactory = new MultiLambda3(29);
-        KoinDefinition themeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ThemeProvider.class), null, themeProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding themeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ThemeProvider.class), null, themeProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, themeProviderBinding);
         ParameterKey secondConfigKey = KeyConstants.SECOND_KEY;
         MultiLambda3 sessionProviderFactory = new MultiLambda3(28);
@@ -330,7 +327,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         // qualifies the RemoteConfig singleton below. That RemoteConfig is separate from the one
         // in remoteConfigModule, which uses FeatureToggleModule.QUALIFIER and lives in another
         // builder.
-        ParameterKey devConfigKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LogHelper.class), configKey, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
+        ParameterKey devConfigKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(Logger3.class), configKey, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "dev_config");
         ValueSelector devConfigFactory = new ValueSelector(4);
         Definition devConfigDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(RemoteConfig.class), devConfigKey, devConfigFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -339,7 +336,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, devConfigDefinition);
         ValueSelector configPlaceholderFactory = new ValueSelector(5);
-        KoinDefinition configPlaceholderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigPlaceholder.class), null, configPlaceholderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding configPlaceholderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigPlaceholder.class), null, configPlaceholderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, configPlaceholderBinding);
         ValueSelector schedulerSourceFactory = new ValueSelector(6);
         Definition schedulerSourceDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(SchedulerSource.class), null, schedulerSourceFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -357,36 +354,36 @@ public final class ModuleInitializer3 implements ModuleFunction {
         // same pattern.
         DoubleFormat.bind(StringUtils2.createSingleBinding(module, requestSenderDefinition, null), classes.createDescriptor(RequestChannel.class));
         HolderFactory sessionViewModelFactory = new HolderFactory(settings, 8);
-        KoinDefinition sessionViewModelBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SessionViewModel.class), null, sessionViewModelFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding sessionViewModelBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SessionViewModel.class), null, sessionViewModelFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, sessionViewModelBinding);
         // From here to the support section, every view model is factory-scoped and none is added
         // to eagerDefinitions.
         ValueSelector keyStatusFactory = new ValueSelector(8);
-        KoinDefinition keyStatusBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(KeyStatusViewModel.class), null, keyStatusFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding keyStatusBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(KeyStatusViewModel.class), null, keyStatusFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, keyStatusBinding);
         ValueSelector logListFactory = new ValueSelector(9);
-        KoinDefinition logListBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LogListViewModel.class), null, logListFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding logListBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LogListViewModel.class), null, logListFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, logListBinding);
         ValueSelector homeFactory = new ValueSelector(10);
-        KoinDefinition homeBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(HomeViewModel.class), null, homeFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding homeBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(HomeViewModel.class), null, homeFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, homeBinding);
         ValueSelector cartFactory = new ValueSelector(11);
-        KoinDefinition cartBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CartViewModel2.class), null, cartFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding cartBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CartViewModel2.class), null, cartFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, cartBinding);
         ValueSelector eventQueueFactory = new ValueSelector(12);
-        KoinDefinition eventQueueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventQueueModel.class), null, eventQueueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding eventQueueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventQueueModel.class), null, eventQueueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, eventQueueBinding);
         ValueSelector storageFactory = new ValueSelector(13);
-        KoinDefinition storageBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StorageViewModel.class), null, storageFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding storageBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StorageViewModel.class), null, storageFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storageBinding);
         ValueSelector searchFactory = new ValueSelector(14);
-        KoinDefinition searchBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SearchViewModel.class), null, searchFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding searchBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SearchViewModel.class), null, searchFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, searchBinding);
         ValueSelector analyticsSinkFactory = new ValueSelector(15);
-        KoinDefinition analyticsSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsSink.class), null, analyticsSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding analyticsSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsSink.class), null, analyticsSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, analyticsSinkBinding);
         ValueSelector reportFactory = new ValueSelector(16);
-        KoinDefinition reportBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ReportViewModel.class), null, reportFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding reportBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ReportViewModel.class), null, reportFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, reportBinding);
         // This is the same collection as eagerDefinitions. The support section has its own locals
         // for the root key, scopes, class factory and secondary types, but they hold the same
@@ -429,7 +426,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         new Binder2(module, logsSenderDefinition);
         SupportLogsDefinitions settingsProviderFactory = new SupportLogsDefinitions(19);
         BindingScope supportFactoryScope = BindingScope.Factory;
-        KoinDefinition settingsProviderBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(SettingsProvider.class), null, settingsProviderFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
+        ModuleBinding settingsProviderBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(SettingsProvider.class), null, settingsProviderFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
         new Binder2(module, settingsProviderBinding);
         SupportLogsDefinitions resetManagerFactory = new SupportLogsDefinitions(20);
         BeanDefinition resetManagerBean = new BeanDefinition(supportRootKey, supportClasses.createDescriptor(SupportMenuResetManager.class), null, resetManagerFactory, supportSingletonScope, supportSecondaryTypes, null, 64, null);
@@ -448,7 +445,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, creditCardDefinition);
         SupportLogsDefinitions cardDetailsFactory = new SupportLogsDefinitions(22);
-        KoinDefinition cardDetailsBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(CardDetailsProvider.class), null, cardDetailsFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
+        ModuleBinding cardDetailsBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(CardDetailsProvider.class), null, cardDetailsFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
         new Binder2(module, cardDetailsBinding);
         // The feature modules register on the same builder between the support definitions and the
         // stories definitions.
@@ -457,10 +454,10 @@ public final class ModuleInitializer3 implements ModuleFunction {
         CollectionUtilsFactory storiesHeaderFactory = new CollectionUtilsFactory(7);
         // This qualifier comes from a string given here, not from a key returned by an earlier
         // registration. That separates it from the banner chain of the same type.
-        KoinDefinition storiesHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), storiesKey, storiesHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding storiesHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), storiesKey, storiesHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesHeaderBinding);
         CollectionUtilsFactory storiesValueFactory = new CollectionUtilsFactory(8);
-        KoinDefinition storiesValueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesValueHolder.class), null, storiesValueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding storiesValueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesValueHolder.class), null, storiesValueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesValueBinding);
         SessionStateFactory sessionStateFactory = new SessionStateFactory();
         // The EventFactory definition is bound to LayoutMarker, a type other than the one it is
@@ -468,7 +465,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         DoubleFormat.bind(TextHelpers2.createWithInit(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventFactory.class), null, sessionStateFactory, factoryScope, noSecondaryTypes, null, 64, null), module), null),
                 classes.createDescriptor(LayoutMarker.class));
         CollectionUtilsFactory feedFactory = new CollectionUtilsFactory(9);
-        KoinDefinition feedBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeedViewModel.class), null, feedFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding feedBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeedViewModel.class), null, feedFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, feedBinding);
         DefinitionFactory storiesControllerFactory = new DefinitionFactory(7);
         // StoriesWidgetController is registered twice. This first definition has no qualifier, and
@@ -476,14 +473,14 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey storiesClubKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesWidgetController.class), null, storiesControllerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "storiesClubController");
         DefinitionFactory storiesClubFactory = new DefinitionFactory(8);
-        KoinDefinition storiesClubBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesWidgetController.class), storiesClubKey, storiesClubFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding storiesClubBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesWidgetController.class), storiesClubKey, storiesClubFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesClubBinding);
         ServiceDefinitions2 storiesMarkerFactory = new ServiceDefinitions2(23);
-        KoinDefinition storiesMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesMarker.class), null, storiesMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding storiesMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesMarker.class), null, storiesMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesMarkerBinding);
         WorkDatabaseLambda workDatabaseLambda = new WorkDatabaseLambda(19);
         ProviderFactory providerFactory = new ProviderFactory();
-        KoinDefinition composeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ComposeProvider.class), null, providerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding composeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ComposeProvider.class), null, providerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         // attachHandler receives the ComposeProvider binding together with the workDatabaseLambda
         // built before it.
         CoroutineContextDefaults.attachHandler(new Binder2(module, composeProviderBinding), workDatabaseLambda);
@@ -501,7 +498,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey mediaStoriesKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AdsAvailabilityCheck.class), null, adsCheckFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "X5MediaStories");
         BannerSourceFactory mediaStoriesFactory = new BannerSourceFactory(2);
-        KoinDefinition mediaStoriesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), mediaStoriesKey, mediaStoriesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        ModuleBinding mediaStoriesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), mediaStoriesKey, mediaStoriesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, mediaStoriesBinding);
         MainSectionFilterFactory mainSectionFilterFactory = new MainSectionFilterFactory();
         DoubleFormat.bind(TextHelpers2.createWithInit(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(MainSectionFilter.class), null, mainSectionFilterFactory, factoryScope, noSecondaryTypes, null, 64, null), module), null),
@@ -533,17 +530,17 @@ public final class ModuleInitializer3 implements ModuleFunction {
         QueueModules.register(module);
         FlowModules.register(module);
         ModuleCallbacks moduleCallbacks = new ModuleCallbacks(10);
-        Module[] callbackModules = new Module[1];
+        ModuleBuilder[] callbackModules = new ModuleBuilder[1];
         // The array slot is assigned before invoke runs. The builder the callback fills is
         // therefore the same one appended to includedModules next.
-        moduleCallbacks.invoke(callbackModules[0] = new Module(false));
+        moduleCallbacks.invoke(callbackModules[0] = new ModuleBuilder(false));
         ListUtils.addAllArray(includedModules, callbackModules);
         CoroutineHelpers.register(module);
         // Each of these calls appends one ready-made builder to includedModules. Their order sets
         // the order of the list.
-        ListUtils.addAllArray(includedModules, new Module[]{CartUtilsKt2.createModule()});
-        ListUtils.addAllArray(includedModules, new Module[]{SuspendHelpers.createModule()});
-        ListUtils.addAllArray(includedModules, new Module[]{JsonCodec.createModule()});
+        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{CartUtilsKt2.createModule()});
+        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{SuspendHelpers.createModule()});
+        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{JsonCodec.createModule()});
         ViewHelpers.register(module);
         GeneralHelpers.register(module);
         CoroutineContextDefaults.register(module);
@@ -558,11 +555,11 @@ public final class ModuleInitializer3 implements ModuleFunction {
         SyncModules.register(module);
         MiscHelpers.registerTertiary(module);
         ToolModules.register(module);
-        ListUtils.addAllArray(includedModules, new Module[]{TypeUtils.createModule()});
+        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{TypeUtils.createModule()});
         LateModules.register(module);
         // The result carries no data. Registration happens only through the changes made to the
         // builder.
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -573,7 +570,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                 {
                     // The cast throws ClassCastException if obj is not a ModuleBuilder. A null obj
                     // passes the cast but fails when module.definitions is read.
-                    Module module = (Module) obj;
+                    ModuleBuilder module = (ModuleBuilder) obj;
                     RenderOptions options = this.component;
                     AuthFlagSource apiClient = options.apiClient;
                     Capabilities transport = options.transport;
@@ -587,15 +584,15 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     ClassReferenceFactory classes = ClassReferences.DEFAULT_FACTORY;
                     TypeDescriptor capabilitiesType = classes.createDescriptor(Capabilities.class);
                     NoSecondaryTypes noSecondaryTypes = NoSecondaryTypes.INSTANCE;
-                    KoinDefinition capabilitiesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, capabilitiesType, null, capabilitiesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding capabilitiesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, capabilitiesType, null, capabilitiesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, capabilitiesBinding);
                     HolderFactory authFlagFactory = new HolderFactory(apiClient, 23);
                     TypeDescriptor authFlagType = classes.createDescriptor(AuthFlagSource.class);
-                    KoinDefinition authFlagBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, authFlagType, null, authFlagFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding authFlagBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, authFlagType, null, authFlagFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, authFlagBinding);
                     ModuleFactory6 logSinkFactory = new ModuleFactory6(13);
                     TypeDescriptor logSinkType = classes.createDescriptor(LogSink.class);
-                    KoinDefinition logSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, logSinkType, null, logSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding logSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, logSinkType, null, logSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, logSinkBinding);
                     // EventStream is the first singleton of this branch. The factory-scoped
                     // LogSink, capabilities and auth-flag definitions above are never queued.
@@ -643,12 +640,12 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     }
                     DoubleFormat.bind(StringUtils2.createSingleBinding(module, lottieLoaderDefinition, null), classes.createDescriptor(AnimationDisplay.class));
                     ViewModelDefinitionFactory loggerFactory = new ViewModelDefinitionFactory(18);
-                    TypeDescriptor loggerType = classes.createDescriptor(LogHelper.class);
-                    KoinDefinition loggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, loggerType, null, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    TypeDescriptor loggerType = classes.createDescriptor(Logger3.class);
+                    ModuleBinding loggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, loggerType, null, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, loggerBinding);
                     DependencyFactory2 networkTrackerFactory = new DependencyFactory2(7);
                     TypeDescriptor networkTrackerType = classes.createDescriptor(NetworkTracker.class);
-                    KoinDefinition networkTrackerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, networkTrackerType, null, networkTrackerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding networkTrackerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, networkTrackerType, null, networkTrackerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, networkTrackerBinding);
                     DependencyFactory2 preferencesStoreFactory = new DependencyFactory2(8);
                     TypeDescriptor preferencesStoreType = classes.createDescriptor(PreferencesStore.class);
@@ -693,22 +690,22 @@ public final class ModuleInitializer3 implements ModuleFunction {
                             classes.createDescriptor(AuthSession.class));
                     AnalyticsSourceFactory locationClientFactory = new AnalyticsSourceFactory(27);
                     TypeDescriptor locationClientType = classes.createDescriptor(LocationClient.class);
-                    KoinDefinition locationClientBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, locationClientType, null, locationClientFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding locationClientBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, locationClientType, null, locationClientFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, locationClientBinding);
                     // One key qualifies both PaySdkLogger and PayActionDispatcher. These two
                     // differ by type, not by qualifier.
                     ParameterKey payKey = PayKeys.DEFAULT_KEY;
                     AnalyticsSourceFactory paySdkLoggerFactory = new AnalyticsSourceFactory(28);
                     TypeDescriptor paySdkLoggerType = classes.createDescriptor(PaySdkLogger.class);
-                    KoinDefinition paySdkLoggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, paySdkLoggerType, payKey, paySdkLoggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding paySdkLoggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, paySdkLoggerType, payKey, paySdkLoggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, paySdkLoggerBinding);
                     AnalyticsSourceFactory analyticsFactory = new AnalyticsSourceFactory(29);
                     TypeDescriptor analyticsType = classes.createDescriptor(Analytics.class);
-                    KoinDefinition analyticsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, analyticsType, null, analyticsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding analyticsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, analyticsType, null, analyticsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, analyticsBinding);
                     DiskCacheFactory diskCacheFactory = new DiskCacheFactory(0);
                     TypeDescriptor diskCacheType = classes.createDescriptor(DiskCache.class);
-                    KoinDefinition diskCacheBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, diskCacheType, null, diskCacheFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding diskCacheBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, diskCacheType, null, diskCacheFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, diskCacheBinding);
                     ScreenViewModelFactory actionDispatcherFactory = new ScreenViewModelFactory(28, (byte) 0);
                     TypeDescriptor actionDispatcherType = classes.createDescriptor(PayActionDispatcher.class);
@@ -729,7 +726,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     ParameterKey sessionCleanupKey = FieldHelpers.createDescriptor(module, sessionCleanupDefinition, "SPaySessionCleanup");
                     ModuleFactoryDispatcher disposableFactory = new ModuleFactoryDispatcher(0);
                     TypeDescriptor disposableType = classes.createDescriptor(Disposable2.class);
-                    KoinDefinition disposableBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, disposableType, sessionCleanupKey, disposableFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding disposableBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, disposableType, sessionCleanupKey, disposableFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, disposableBinding);
                     // One ModuleConfig instance is shared by both RemoteConfigFactory instances
                     // below. The service and marker singletons are therefore built from the same
@@ -737,11 +734,11 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     ModuleConfig moduleConfig = new ModuleConfig(DefaultConfig.INSTANCE, null, null, 6, null);
                     // The builder in PayModules.MODULE is appended to module.modules between the
                     // payment definitions and the platform services.
-                    Module[] payModules = {PayModules.MODULE};
+                    ModuleBuilder[] payModules = {PayModules.MODULE};
                     ListUtils.addAllArray(module.modules, payModules);
                     DefinitionFactory4 platformServiceFactory = new DefinitionFactory4(27);
                     TypeDescriptor platformServiceType = classes.createDescriptor(PlatformService.class);
-                    KoinDefinition platformServiceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, platformServiceType, null, platformServiceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    ModuleBinding platformServiceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, platformServiceType, null, platformServiceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, platformServiceBinding);
                     DefinitionFactory4 platformService2Factory = new DefinitionFactory4(28);
                     TypeDescriptor platformService2Type = classes.createDescriptor(PlatformService2.class);
@@ -817,7 +814,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     }
                     // Returns the same marker as the other branch, so callers cannot tell from the
                     // result which branch ran.
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
             default:
                 return registerAll(obj);

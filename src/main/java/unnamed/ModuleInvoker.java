@@ -1,16 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 import seltevel.app.delivery.catalog.di.catalog.SearchModuleKt;
 import seltevel.app.delivery.map.di.searchaddress.SearchAddressBaseModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which body runs.
  */
-public final class ModuleInvoker implements Function2 {
+public final class ModuleInvoker implements prh {
     /**
      * Fixed at construction. Every value outside 0 to 28, negative ones included, runs the default
      * branch.
@@ -98,88 +94,88 @@ public final class ModuleInvoker implements Function2 {
             case 10:
                 // Kinds 10 to 16 pass both arguments straight to the search-address provider
                 // functions.
-                return SearchAddressBaseModuleKt.provideSearchManager((Scope) obj, (ParametersHolder) obj2);
+                return SearchAddressBaseModuleKt.provideSearchManager((u020) obj, (u4u) obj2);
             case 11:
-                return SearchAddressBaseModuleKt.provideSearchApi((Scope) obj, (ParametersHolder) obj2);
+                return SearchAddressBaseModuleKt.provideSearchApi((u020) obj, (u4u) obj2);
             case 12:
-                return SearchAddressBaseModuleKt.provideGeocoderApi((Scope) obj, (ParametersHolder) obj2);
+                return SearchAddressBaseModuleKt.provideGeocoderApi((u020) obj, (u4u) obj2);
             case 13:
-                return SearchAddressBaseModuleKt.provideSearchAddressRepository((Scope) obj, (ParametersHolder) obj2);
+                return SearchAddressBaseModuleKt.provideSearchAddressRepository((u020) obj, (u4u) obj2);
             case 14:
-                return SearchAddressBaseModuleKt.provideSuggestAddressDataSource((Scope) obj, (ParametersHolder) obj2);
+                return SearchAddressBaseModuleKt.provideSuggestAddressDataSource((u020) obj, (u4u) obj2);
             case 15:
-                return SearchAddressBaseModuleKt.provideSuggestRepositoryAlias((Scope) obj, (ParametersHolder) obj2);
+                return SearchAddressBaseModuleKt.provideSuggestRepositoryAlias((u020) obj, (u4u) obj2);
             case 16:
-                return SearchAddressBaseModuleKt.provideClearAddressesLocalUseCase((Scope) obj, (ParametersHolder) obj2);
+                return SearchAddressBaseModuleKt.provideClearAddressesLocalUseCase((u020) obj, (u4u) obj2);
             case 17: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 // The lookup uses j with a null qualifier and null parameters, unlike the default
                 // branch, which looks up through e.
-                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.j(hh00.a.b(AnalyticsTracker6.class), null, null);
                 return new SearchEventTracker(tracker);
             }
             case 18: {
-                Scope scope = (Scope) obj;
-                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                u020 scope = (u020) obj;
+                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.j(hh00.a.b(AnalyticsTracker6.class), null, null);
                 return new OmniSearchAnalytics(tracker);
             }
             case 19:
                 return new SearchFeatureInitializer();
             case 20: {
-                Scope scope = (Scope) obj;
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                u020 scope = (u020) obj;
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.j(hh00.a.b(LocalizedKeysSource.class), null, null);
                 return new SearchBannerConfigProvider(keysSource);
             }
             case 21: {
-                Scope scope = (Scope) obj;
-                SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                u020 scope = (u020) obj;
+                SessionHolder2 sessionHolder = (SessionHolder2) scope.j(hh00.a.b(SessionHolder2.class), null, null);
                 return new AssistantVisibilityCheck(sessionHolder);
             }
             case 22: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 ih00 reflection = hh00.a;
                 // All dependencies are resolved before construction, so a lookup that throws stops
                 // the branch before ScreenStateHolder4 is built.
-                Object sessionHolder = scope.get(reflection.b(SessionHolder2.class), null, null);
-                Object stateEventHolder = scope.get(reflection.b(StateEventHolder.class), null, null);
-                Object keysSource = scope.get(reflection.b(LocalizedKeysSource.class), null, null);
-                Object cacheProvider = scope.get(reflection.b(CacheProvider3.class), null, null);
-                Object activeOrderUseCase = scope.get(reflection.b(ActiveOrderUseCase.class), null, null);
-                AppStore appStore = (AppStore) scope.get(reflection.b(AppStore.class), null, null);
+                Object sessionHolder = scope.j(reflection.b(SessionHolder2.class), null, null);
+                Object stateEventHolder = scope.j(reflection.b(StateEventHolder.class), null, null);
+                Object keysSource = scope.j(reflection.b(LocalizedKeysSource.class), null, null);
+                Object cacheProvider = scope.j(reflection.b(CacheProvider3.class), null, null);
+                Object activeOrderUseCase = scope.j(reflection.b(ActiveOrderUseCase.class), null, null);
+                AppStore appStore = (AppStore) scope.j(reflection.b(AppStore.class), null, null);
                 return new ScreenStateHolder4((SessionHolder2) sessionHolder, (StateEventHolder) stateEventHolder, (LocalizedKeysSource) keysSource, (CacheProvider3) cacheProvider, (ActiveOrderUseCase) activeOrderUseCase, appStore);
             }
             case 23: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 ih00 reflection = hh00.a;
-                Object sessionHolder = scope.get(reflection.b(SessionHolder2.class), null, null);
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(reflection.b(LocalizedKeysSource.class), null, null);
+                Object sessionHolder = scope.j(reflection.b(SessionHolder2.class), null, null);
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.j(reflection.b(LocalizedKeysSource.class), null, null);
                 return new SearchCarouselFeatureGate((SessionHolder2) sessionHolder, keysSource);
             }
             case 24: {
-                Scope scope = (Scope) obj;
-                return new SuggestionProvider((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                u020 scope = (u020) obj;
+                return new SuggestionProvider((LocalizedKeysSource) scope.j(hh00.a.b(LocalizedKeysSource.class), null, null));
             }
             case 25: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 ih00 reflection = hh00.a;
-                return new TokenAvailabilityChecker((LocalizedKeysSource) scope.get(reflection.b(LocalizedKeysSource.class), null, null),
-                        (SessionHolder2) scope.get(reflection.b(SessionHolder2.class), null, null));
+                return new TokenAvailabilityChecker((LocalizedKeysSource) scope.j(reflection.b(LocalizedKeysSource.class), null, null),
+                        (SessionHolder2) scope.j(reflection.b(SessionHolder2.class), null, null));
             }
             case 26:
                 // Kinds 26 and 27 pass the same scope and parameter arguments to the catalog
                 // search module.
-                return SearchModuleKt.createSearchDeliveryApi((Scope) obj, (ParametersHolder) obj2);
+                return SearchModuleKt.createSearchDeliveryApi((u020) obj, (u4u) obj2);
             case 27:
-                return SearchModuleKt.createSearchScannerInteractor((Scope) obj, (ParametersHolder) obj2);
+                return SearchModuleKt.createSearchScannerInteractor((u020) obj, (u4u) obj2);
             case 28:
                 return new ListBackedSource(null, 1, null);
             default: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 ih00 reflection = hh00.a;
                 // Falls back to a no-op when no request is registered in the scope.
-                RequestWithParams request = (RequestWithParams) scope.getOrNull(reflection.b(RequestWithParams.class), null, null);
+                RequestWithParams request = (RequestWithParams) scope.e(reflection.b(RequestWithParams.class), null, null);
                 return request == null ? NoOpCallback4.INSTANCE
-                        : new SearchQueryController(request, (SearchRepository3) scope.getOrNull(reflection.b(SearchRepository3.class), null, null), null, null, null, null, 60, null);
+                        : new SearchQueryController(request, (SearchRepository3) scope.e(reflection.b(SearchRepository3.class), null, null), null, null, null, null, 60, null);
             }
         }
     }

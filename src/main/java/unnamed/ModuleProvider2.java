@@ -3,7 +3,6 @@ package unnamed;
 import seltevel.app.delivery.communicator.payment.di.PaymentCommunicatorModuleKt;
 import seltevel.app.delivery.payment.cart.choice.di.PaymentChoiceModuleKt;
 import seltevel.app.delivery.payment.cart.pay.di.PayModuleKt;
-import org.koin.core.scope.Scope;
 
 /**
  * One factory class serves many registrations. variant picks what is built, and the scope and
@@ -19,7 +18,7 @@ public final class ModuleProvider2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Scope dependencyScope = (Scope) obj;
+        DependencyScope dependencyScope = (DependencyScope) obj;
         ParamsHolder parametersHolder = (ParamsHolder) obj2;
         // Each number is tied to one registration, so renumbering silently builds a different
         // object. Any value outside 0 to 28, negatives included, builds the IsAuthorizedUseCase.

@@ -5,18 +5,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import seltevel.app.delivery.analytics.di.AnalyticsModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.AdvertisingModuleKt;
 import seltevel.app.delivery.orders.di.orders.AbortOrderModuleKt;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.scope.Scope;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One provider per classId. obj is the scope and obj2 the injected parameters, except in classId
  * 15, which compares two address items. The getClass calls throw NullPointerException on null
  * arguments. Branches that call new build a fresh object on every invocation.
  */
-public final class ModuleProvidersFactory implements Function2 {
+public final class ModuleProvidersFactory implements prh {
     // Selects which dependency definition this instance provides.
     public final int $r8$classId;
 
@@ -27,57 +22,57 @@ public final class ModuleProvidersFactory implements Function2 {
         boolean result = true;
         switch (classId) {
             case 0: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ConfigInteractor((ConfigRepository) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ConfigRepository.class), null, null));
+                return new ConfigInteractor((ConfigRepository) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ConfigRepository.class), null, null));
             }
             case 1: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 KTypeFactory typeFactory = KTypeFactories.DEFAULT_FACTORY;
-                AuthStateProvider authStateProvider = (AuthStateProvider) scope.get(typeFactory.createDescriptor(AuthStateProvider.class), null, null);
-                DeliveryStateProvider deliveryStateProvider = (DeliveryStateProvider) scope.get(typeFactory.createDescriptor(DeliveryStateProvider.class), null, null);
-                AbonementInteractor abonementInteractor = (AbonementInteractor) scope.get(typeFactory.createDescriptor(AbonementInteractor.class), null, null);
-                AbonementAnalytics abonementAnalytics = (AbonementAnalytics) scope.get(typeFactory.createDescriptor(AbonementAnalytics.class), null, null);
-                AppRouter appRouter = (AppRouter) scope.get(typeFactory.createDescriptor(AppRouter.class), null, null);
+                AuthStateProvider authStateProvider = (AuthStateProvider) scope.j(typeFactory.createDescriptor(AuthStateProvider.class), null, null);
+                DeliveryStateProvider deliveryStateProvider = (DeliveryStateProvider) scope.j(typeFactory.createDescriptor(DeliveryStateProvider.class), null, null);
+                AbonementInteractor abonementInteractor = (AbonementInteractor) scope.j(typeFactory.createDescriptor(AbonementInteractor.class), null, null);
+                AbonementAnalytics abonementAnalytics = (AbonementAnalytics) scope.j(typeFactory.createDescriptor(AbonementAnalytics.class), null, null);
+                AppRouter appRouter = (AppRouter) scope.j(typeFactory.createDescriptor(AppRouter.class), null, null);
                 // Log lines from this view model carry the tag AbonementBlock.
-                AppLogger logger = AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AbonementBlock");
+                AppLogger logger = AppLoggerFactory.withTag((AppLoggerFactory) scope.j(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AbonementBlock");
                 return new AbonementBlockViewModel(abonementInteractor, authStateProvider, deliveryStateProvider, abonementAnalytics, appRouter, logger);
             }
             // Cases 2 to 6 call the AbortOrderModuleKt functions out of letter order. Keep each
             // classId tied to its own function, not to its position.
             case 2:
-                return AbortOrderModuleKt.a((Scope) obj, (InjectedParams) obj2);
+                return AbortOrderModuleKt.a((u020) obj, (InjectedParams) obj2);
             case 3:
-                return AbortOrderModuleKt.c((Scope) obj, (InjectedParams) obj2);
+                return AbortOrderModuleKt.c((u020) obj, (InjectedParams) obj2);
             case 4:
-                return AbortOrderModuleKt.d((Scope) obj, (InjectedParams) obj2);
+                return AbortOrderModuleKt.d((u020) obj, (InjectedParams) obj2);
             case 5:
-                return AbortOrderModuleKt.e((Scope) obj, (InjectedParams) obj2);
+                return AbortOrderModuleKt.e((u020) obj, (InjectedParams) obj2);
             case 6:
-                return AbortOrderModuleKt.b((Scope) obj, (InjectedParams) obj2);
+                return AbortOrderModuleKt.b((u020) obj, (InjectedParams) obj2);
             case 7: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 // Uses the ErrorLogger registered under this name. The mask 6, binary 110, leaves
                 // the second and third constructor arguments at their defaults.
-                return new AdBannersRepository((ErrorLogger) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ErrorLogger.class), QualifierKt.named("AdBannersRepository"), null), null, null, 6, null);
+                return new AdBannersRepository((ErrorLogger) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ErrorLogger.class), ObjectsUtil.qualifier("AdBannersRepository"), null), null, null, 6, null);
             }
             case 8: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new BannerInteractor((BannerDataSource) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(BannerDataSource.class), null, null));
+                return new BannerInteractor((BannerDataSource) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(BannerDataSource.class), null, null));
             }
             case 9: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
@@ -85,44 +80,44 @@ public final class ModuleProvidersFactory implements Function2 {
                 KTypeFactory typeFactory;
                 AdsTracker adsTracker;
                 // Falls back to the default tracker when none is registered.
-                return new AdsConfigInteractor((ConfigRepository) scope.get((typeFactory = KTypeFactories.DEFAULT_FACTORY).createDescriptor(ConfigRepository.class), null, null),
-                        (SessionStorage) scope.get(typeFactory.createDescriptor(SessionStorage.class), null, null),
-                        (adsTracker = (AdsTracker) scope.getOrNull(typeFactory.createDescriptor(AdsTracker.class), null, null)) == null ? AdsTrackerDefaults.EMPTY : adsTracker);
+                return new AdsConfigInteractor((ConfigRepository) scope.j((typeFactory = KTypeFactories.DEFAULT_FACTORY).createDescriptor(ConfigRepository.class), null, null),
+                        (SessionStorage) scope.j(typeFactory.createDescriptor(SessionStorage.class), null, null),
+                        (adsTracker = (AdsTracker) scope.e(typeFactory.createDescriptor(AdsTracker.class), null, null)) == null ? AdsTrackerDefaults.EMPTY : adsTracker);
             }
             case 10: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AdvertBannerMapper((AdvertConfig) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AdvertConfig.class), null, null));
+                return new AdvertBannerMapper((AdvertConfig) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AdvertConfig.class), null, null));
             }
             case 11: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AdvertProductMapper((AdvertConfig) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AdvertConfig.class), null, null));
+                return new AdvertProductMapper((AdvertConfig) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AdvertConfig.class), null, null));
             }
             case 12: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 KTypeFactory typeFactory = KTypeFactories.DEFAULT_FACTORY;
                 // The first injected parameter must be the XsBannerArgs.
                 XsBannerArgs args = (XsBannerArgs) params.getAt(0, typeFactory.createDescriptor(XsBannerArgs.class));
-                return new XsBannerViewModel(AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "XsBannerViewModel"),
-                        (XsBannerInteractor) scope.get(typeFactory.createDescriptor(XsBannerInteractor.class), null, null), args);
+                return new XsBannerViewModel(AppLoggerFactory.withTag((AppLoggerFactory) scope.j(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "XsBannerViewModel"),
+                        (XsBannerInteractor) scope.j(typeFactory.createDescriptor(XsBannerInteractor.class), null, null), args);
             }
             case 13: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AddressChangeInteractor((AddressRepository) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AddressRepository.class), null, null));
+                return new AddressChangeInteractor((AddressRepository) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AddressRepository.class), null, null));
             }
             case 14: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
@@ -132,9 +127,9 @@ public final class ModuleProvidersFactory implements Function2 {
                 ClubTier clubTier = (ClubTier) params.getAt(0, typeFactory.createDescriptor(ClubTier.class));
                 AddressChangePopupArgs args = (AddressChangePopupArgs) params.getAt(1, typeFactory.createDescriptor(AddressChangePopupArgs.class));
                 return new AddressChangePopupViewModel(clubTier, args,
-                        AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AddressChangePopupViewModel"),
-                        (PopupRouter) scope.get(typeFactory.createDescriptor(PopupRouter.class), null, null), (CartInteractor) scope.get(typeFactory.createDescriptor(CartInteractor.class), null, null),
-                        (DeliveryZoneInteractor) scope.get(typeFactory.createDescriptor(DeliveryZoneInteractor.class), null, null), (AddressChangePopupAnalytics) scope.get(typeFactory.createDescriptor(AddressChangePopupAnalytics.class), null, null));
+                        AppLoggerFactory.withTag((AppLoggerFactory) scope.j(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AddressChangePopupViewModel"),
+                        (PopupRouter) scope.j(typeFactory.createDescriptor(PopupRouter.class), null, null), (CartInteractor) scope.j(typeFactory.createDescriptor(CartInteractor.class), null, null),
+                        (DeliveryZoneInteractor) scope.j(typeFactory.createDescriptor(DeliveryZoneInteractor.class), null, null), (AddressChangePopupAnalytics) scope.j(typeFactory.createDescriptor(AddressChangePopupAnalytics.class), null, null));
             }
             case 15: {
                 AddressListItem item = (AddressListItem) obj;
@@ -142,12 +137,12 @@ public final class ModuleProvidersFactory implements Function2 {
                 item.getClass();
                 other.getClass();
                 // True only when both key and content match. A difference in either gives false.
-                return !Intrinsics.areEqual(item.key, other.key) || !Intrinsics.areEqual(item.content, other.content) ? false : result;
+                return !ObjectsUtil.areEqual(item.key, other.key) || !ObjectsUtil.areEqual(item.content, other.content) ? false : result;
             }
             case 16:
-                return AdvertisingModuleKt.a((Scope) obj, (InjectedParams) obj2);
+                return AdvertisingModuleKt.a((u020) obj, (InjectedParams) obj2);
             case 17: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
@@ -155,28 +150,28 @@ public final class ModuleProvidersFactory implements Function2 {
                 return new AgeRestrictionStorage(PreferencesProvider.get(scope, "age_restriction_prefs", null));
             }
             case 18: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AgeRestrictionRepository((AgeRestrictionLocalSource) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AgeRestrictionLocalSource.class), null, null));
+                return new AgeRestrictionRepository((AgeRestrictionLocalSource) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AgeRestrictionLocalSource.class), null, null));
             }
             case 19: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AgeRestrictionInteractor((AgeRestrictionGateway) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AgeRestrictionGateway.class), null, null));
+                return new AgeRestrictionInteractor((AgeRestrictionGateway) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AgeRestrictionGateway.class), null, null));
             }
             case 20: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 return ScopeFactories.build(scope);
             }
             case 21: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
@@ -185,65 +180,65 @@ public final class ModuleProvidersFactory implements Function2 {
                 return AlertSettings.DEFAULT;
             }
             case 22: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 KTypeFactory typeFactory = KTypeFactories.DEFAULT_FACTORY;
                 AllCharacteristicsArgs args = (AllCharacteristicsArgs) params.getAt(0, typeFactory.createDescriptor(AllCharacteristicsArgs.class));
-                return new AllCharacteristicsViewModel(args, (AllCharacteristicsInteractor) scope.get(typeFactory.createDescriptor(AllCharacteristicsInteractor.class), null, null),
-                        (AllCharacteristicsAnalytics) scope.get(typeFactory.createDescriptor(AllCharacteristicsAnalytics.class), null, null),
-                        AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AllCharacteristicsViewModel"));
+                return new AllCharacteristicsViewModel(args, (AllCharacteristicsInteractor) scope.j(typeFactory.createDescriptor(AllCharacteristicsInteractor.class), null, null),
+                        (AllCharacteristicsAnalytics) scope.j(typeFactory.createDescriptor(AllCharacteristicsAnalytics.class), null, null),
+                        AppLoggerFactory.withTag((AppLoggerFactory) scope.j(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AllCharacteristicsViewModel"));
             }
             case 23:
-                return AnalyticsModuleKt.a((Scope) obj, (InjectedParams) obj2);
+                return AnalyticsModuleKt.a((u020) obj, (InjectedParams) obj2);
             case 24:
                 // This has the same simple name as the import used in case 23, so the full package
                 // is spelled out.
-                return seltevel.app.delivery.sdkdeliverycore.core.analytics.AnalyticsModuleKt.d((Scope) obj, (InjectedParams) obj2);
+                return seltevel.app.delivery.sdkdeliverycore.core.analytics.AnalyticsModuleKt.d((u020) obj, (InjectedParams) obj2);
             case 25: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 // Takes the ErrorLogger bound under this qualifier rather than the unqualified
                 // one. A null result is rejected by getClass.
-                ErrorLogger errorLogger = (ErrorLogger) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ErrorLogger.class), QualifierKt.named("MyTrackerCrashLogger"), null);
+                ErrorLogger errorLogger = (ErrorLogger) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ErrorLogger.class), ObjectsUtil.qualifier("MyTrackerCrashLogger"), null);
                 errorLogger.getClass();
                 return new CrashLoggerTracker(errorLogger);
             }
             case 26: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                ((AnalyticsInitializer) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsInitializer.class), null, null)).initialize();
-                return FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(scope));
+                ((AnalyticsInitializer) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsInitializer.class), null, null)).initialize();
+                return FirebaseAnalytics.getInstance(ObjectsUtil.contextOf(scope));
             }
             case 27: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 // Collects every registered AnalyticsTracker binding into one composite tracker.
-                return AnalyticsTrackers.composite(scope.getAll(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker.class)));
+                return AnalyticsTrackers.composite(scope.d(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker.class)));
             }
             case 28: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                ((AnalyticsInitializer) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsInitializer.class), null, null)).initialize();
+                ((AnalyticsInitializer) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsInitializer.class), null, null)).initialize();
                 return CrashReporting.instance();
             }
             // Handles classId 29 and any other value not listed above.
             default: {
-                Scope scope = (Scope) obj;
+                u020 scope = (u020) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
                 AnalyticsClient.Companion companion = AnalyticsClient.Companion;
-                AnalyticsClientConfig config = (AnalyticsClientConfig) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsClientConfig.class), null, null);
+                AnalyticsClientConfig config = (AnalyticsClientConfig) scope.j(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsClientConfig.class), null, null);
                 companion.getClass();
                 return ((AnalyticsClient.Companion) null).create(config);
             }

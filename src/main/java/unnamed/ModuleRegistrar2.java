@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import android.content.Context;
 
 import com.solteza.ucp.sdk.db.PendingEventDao;
@@ -11,20 +9,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import seltevel.app.delivery.catalog.performance.PerformanceTrackerQualifiersKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 // One class backs several lambdas; the id given to the constructor selects the body that invoke runs.
-public final class ModuleRegistrar2 implements Function1 {
+public final class ModuleRegistrar2 implements UnaryFunction {
     /**
      * Selects the body that invoke runs. Ids 0 to 4 act on a LayoutElement. Id 5 negates a
      * FeatureGate, id 8 reads pending events, and ids 10 and 11 configure the tracking module that
      * id 9 builds. Id 24 fills a keyframe schedule, 25 applies a role, 27 draws clipped content
-     * and 28 wraps a Float. Every other listed id fills a Module.
+     * and 28 wraps a Float. Every other listed id fills a ModuleBuilder2.
      */
     public final int id;
 
@@ -42,7 +34,7 @@ public final class ModuleRegistrar2 implements Function1 {
      * order of the steps is part of the result.
      */
     private final Object registerProfitModule(Object obj) {
-        Module moduleBuilder = (Module) obj;
+        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
         // Dereferences the builder so that a null argument throws NullPointerException before any
         // definition is created.
         moduleBuilder.getClass();
@@ -54,44 +46,45 @@ public final class ModuleRegistrar2 implements Function1 {
         // Every definition in this method is declared against this one root key. None of them uses
         // a narrower scope.
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-        Kind factoryKind = Kind.Factory;
+        DefinitionKind factoryKind = DefinitionKind.Factory;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         // Factory kind. Nothing adds factory definitions to eagerInstances; only the two
         // singletons further down can be added there.
-        FactoryInstanceFactory instance = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitBalanceUseCase.class), null, balanceFactory, factoryKind,
+        FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitBalanceUseCase.class), null, balanceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // Only the seven definitions from here down to the interactor pass their handle through
         // applyOptions, always with null options. The later ones only construct the handle.
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance), null);
         ProfitHistoryUseCaseFactory historyFactory = new ProfitHistoryUseCaseFactory();
-        FactoryInstanceFactory instance1 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitHistoryUseCase.class), null, historyFactory, factoryKind,
+        FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitHistoryUseCase.class), null, historyFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance1), null);
         ProfitPeriodUseCaseFactory periodFactory = new ProfitPeriodUseCaseFactory();
-        FactoryInstanceFactory instance2 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitPeriodUseCase.class), null, periodFactory, factoryKind,
+        FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitPeriodUseCase.class), null, periodFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance2), null);
         ProfitOffersUseCaseFactory offersFactory = new ProfitOffersUseCaseFactory();
-        FactoryInstanceFactory instance3 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitOffersUseCase.class), null, offersFactory, factoryKind,
+        FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitOffersUseCase.class), null, offersFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance3), null);
         ProfitStatusUseCaseFactory statusFactory = new ProfitStatusUseCaseFactory();
-        FactoryInstanceFactory instance4 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitStatusUseCase.class), null, statusFactory, factoryKind,
+        FactoryInstance instance4 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitStatusUseCase.class), null, statusFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance4), null);
         ProfitRepositoryFactory repositoryFactory = new ProfitRepositoryFactory();
-        FactoryInstanceFactory instance5 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitRepository.class), null, repositoryFactory, factoryKind,
+        FactoryInstance instance5 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitRepository.class), null, repositoryFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance5), null);
         ProfitInteractorFactory interactorFactory = new ProfitInteractorFactory();
-        FactoryInstanceFactory instance6 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitInteractor.class), null, interactorFactory, factoryKind,
+        FactoryInstance instance6 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitInteractor.class), null, interactorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance6), null);
         // This qualifier is built straight from a string rather than returned by registerNamed.
@@ -99,14 +92,14 @@ public final class ModuleRegistrar2 implements Function1 {
         // at gameCenter.
         ParameterKey togglesKey = new ParameterKey("ProfitFeatureToggles");
         ProfitDefinitionFactory togglesFactory = new ProfitDefinitionFactory(8);
-        FactoryInstanceFactory instance7 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(CartStateMapper.class), togglesKey, togglesFactory, factoryKind,
+        FactoryInstance instance7 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(CartStateMapper.class), togglesKey, togglesFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // The handle is constructed and discarded. Nothing in this method keeps a reference to it.
         new DefinitionHandle(moduleBuilder, instance7);
         ViewModelFactory navigatorFactory = new ViewModelFactory(15);
-        FactoryInstanceFactory instance8 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitNavigator.class), null, navigatorFactory, factoryKind,
+        FactoryInstance instance8 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitNavigator.class), null, navigatorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance8);
         ViewModelFactory gameCenterFactory = new ViewModelFactory(16);
@@ -115,150 +108,150 @@ public final class ModuleRegistrar2 implements Function1 {
         // instance9, every definition is qualified by the key of the one before it. Inserting,
         // removing or reordering a link changes the qualifier of every later link.
         ParameterKey key2 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(GameCenterApi.class), null, gameCenterFactory, factoryKind,
+                rootKey, typeFactory.createDescriptor(GameCenterApi.class), null, gameCenterFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "gameCenter");
         ViewModelFactory factory3 = new ViewModelFactory(18);
         // This DcScreen definition is qualified by the gameCenter key and named TurnOnPushBanner.
         // The key returned here qualifies the first BrandedHeaderViewModel below.
         ParameterKey key3 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key2, factory3, factoryKind, noSecondaryTypes,
+                rootKey, typeFactory.createDescriptor(DcScreen.class), key2, factory3, factoryKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder), "TurnOnPushBanner");
         ViewModelFactory factory4 = new ViewModelFactory(24);
         // Ten consecutive BrandedHeaderViewModel definitions share one type and one kind. They
         // differ only in factory and qualifier, so each must keep the distinct key handed down by
         // its predecessor.
         ParameterKey key4 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key3, factory4, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key3, factory4, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "lastOfflinePurchase");
         ViewModelFactory factory5 = new ViewModelFactory(25);
         ParameterKey key5 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key4, factory5, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key4, factory5, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "linkCard");
         ViewModelFactory factory6 = new ViewModelFactory(26);
         ParameterKey key6 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key5, factory6, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key5, factory6, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "QrPromoCodeBlock");
         ViewModelFactory factory7 = new ViewModelFactory(27);
         ParameterKey key7 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key6, factory7, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key6, factory7, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "HolodilnikVygodyWidget");
         ViewModelFactory factory8 = new ViewModelFactory(28);
         ParameterKey key8 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key7, factory8, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key7, factory8, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "promocodesCarousel");
         ViewModelFactory factory9 = new ViewModelFactory(29);
         ParameterKey key9 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key8, factory9, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key8, factory9, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "gamesCarousel");
         // The factory class changes here from ViewModelFactory to ProfitDefinitionFactory. The
         // chain still continues through key9.
         ProfitDefinitionFactory factory10 = new ProfitDefinitionFactory(0);
         ParameterKey key10 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key9, factory10, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key9, factory10, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "yearResultsBanner");
         ProfitDefinitionFactory factory11 = new ProfitDefinitionFactory(1);
         ParameterKey key11 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key10, factory11, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key10, factory11, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "moreGames");
         ProfitDefinitionFactory factory12 = new ProfitDefinitionFactory(2);
         ParameterKey key12 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key11, factory12, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key11, factory12, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitMenuCard");
         ViewModelFactory factory13 = new ViewModelFactory(19);
         ParameterKey key13 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key12, factory13, factoryKind,
+                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key12, factory13, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitBenefitScreen");
         ViewModelFactory factory14 = new ViewModelFactory(20);
         // The chain switches back to the DcScreen type. The qualifier is still the key from the
         // previous BrandedHeaderViewModel link.
         ParameterKey key14 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key13, factory14, factoryKind,
+                rootKey, typeFactory.createDescriptor(DcScreen.class), key13, factory14, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitDetailByMonthScreen");
         ViewModelFactory factory15 = new ViewModelFactory(21);
         ParameterKey key15 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key14, factory15, factoryKind,
+                rootKey, typeFactory.createDescriptor(DcScreen.class), key14, factory15, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "thanksForPurchaseScreen");
         ViewModelFactory factory16 = new ViewModelFactory(22);
         ParameterKey key16 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key15, factory16, factoryKind,
+                rootKey, typeFactory.createDescriptor(DcScreen.class), key15, factory16, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitEconomyScreen");
         ViewModelFactory factory17 = new ViewModelFactory(23);
         // Last link. It takes key16 as its qualifier but is not passed to registerNamed, so no key
         // follows it.
-        FactoryInstanceFactory instance9 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(DcScreen.class), key16, factory17, factoryKind, noSecondaryTypes, null,
+        FactoryInstance instance9 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(DcScreen.class), key16, factory17, factoryKind, noSecondaryTypes, null,
                 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance9);
         // From here on the definitions have no qualifier again, so each type may appear only once
         // in this unqualified group.
         ViewModelFactory settingsFactory = new ViewModelFactory(17);
-        FactoryInstanceFactory instance10 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitSettings.class), null, settingsFactory, factoryKind,
+        FactoryInstance instance10 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitSettings.class), null, settingsFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance10);
         ProfitDefinitionFactory routerFactory = new ProfitDefinitionFactory(3);
-        FactoryInstanceFactory instance11 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitRouter.class), null, routerFactory, factoryKind, noSecondaryTypes,
+        FactoryInstance instance11 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitRouter.class), null, routerFactory, factoryKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance11);
         ProfitDefinitionFactory menuFactory = new ProfitDefinitionFactory(4);
-        FactoryInstanceFactory instance12 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitMenuViewModel.class), null, menuFactory, factoryKind,
+        FactoryInstance instance12 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitMenuViewModel.class), null, menuFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance12);
         ProfitDefinitionFactory benefitFactory = new ProfitDefinitionFactory(5);
-        FactoryInstanceFactory instance13 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitBenefitViewModel.class), null, benefitFactory, factoryKind,
+        FactoryInstance instance13 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitBenefitViewModel.class), null, benefitFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance13);
         ProfitDefinitionFactory economyFactory = new ProfitDefinitionFactory(6);
-        FactoryInstanceFactory instance14 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitEconomyViewModel.class), null, economyFactory, factoryKind,
+        FactoryInstance instance14 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitEconomyViewModel.class), null, economyFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance14);
         ProfitDefinitionFactory detailFactory = new ProfitDefinitionFactory(7);
-        FactoryInstanceFactory instance15 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitDetailViewModel.class), null, detailFactory, factoryKind,
+        FactoryInstance instance15 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(ProfitDetailViewModel.class), null, detailFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance15);
         ProfitServiceFactory thanksFactory = new ProfitServiceFactory(5);
-        FactoryInstanceFactory instance16 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(PurchaseThanksViewModel.class), null, thanksFactory, factoryKind,
+        FactoryInstance instance16 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+                typeFactory.createDescriptor(PurchaseThanksViewModel.class), null, thanksFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance16);
         ProfitServiceFactory yearResultsFactory = new ProfitServiceFactory(6);
         FactoryInstance instance17 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(YearResultsViewModel.class), null, yearResultsFactory, factoryKind,
+                typeFactory.createDescriptor(YearResultsViewModel.class), null, yearResultsFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance17);
         ProfitServiceFactory gamesFactory = new ProfitServiceFactory(7);
         FactoryInstance instance18 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(GamesViewModel.class), null, gamesFactory, factoryKind,
+                typeFactory.createDescriptor(GamesViewModel.class), null, gamesFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance18);
         ProfitServiceFactory promocodesFactory = new ProfitServiceFactory(8);
         FactoryInstance instance19 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(PromocodesViewModel.class), null, promocodesFactory, factoryKind,
+                typeFactory.createDescriptor(PromocodesViewModel.class), null, promocodesFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance19);
         ProfitServiceFactory linkCardFactory = new ProfitServiceFactory(10);
         FactoryInstance instance20 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(LinkCardViewModel.class), null, linkCardFactory, factoryKind,
+                typeFactory.createDescriptor(LinkCardViewModel.class), null, linkCardFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance20);
         ProfitServiceFactory pushBannerFactory = new ProfitServiceFactory(11);
         FactoryInstance instance21 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(PushBannerViewModel.class), null, pushBannerFactory, factoryKind,
+                typeFactory.createDescriptor(PushBannerViewModel.class), null, pushBannerFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance21);
         // The factory id 2 is out of sequence with ids 5 to 13 above because this definition is a
         // singleton, not a factory.
         ProfitServiceFactory stateStoreFactory = new ProfitServiceFactory(2);
-        Kind singletonKind = Kind.Singleton;
+        DefinitionKind singletonKind = DefinitionKind.Singleton;
         // First singleton in this method. Unlike the factories, it is added to eagerInstances when
         // createdAtStart is set.
         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitStateStore.class), null, stateStoreFactory, singletonKind,
+                typeFactory.createDescriptor(ProfitStateStore.class), null, stateStoreFactory, singletonKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // The flag is read once and reused for the ProfitCache singleton below, so both singletons
         // follow the same value.
@@ -271,18 +264,18 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton);
         ProfitServiceFactory dataSourceFactory = new ProfitServiceFactory(3);
         FactoryInstance instance22 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitDataSource.class), null, dataSourceFactory, factoryKind,
+                typeFactory.createDescriptor(ProfitDataSource.class), null, dataSourceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance22);
         ProfitServiceFactory mapperFactory = new ProfitServiceFactory(4);
         FactoryInstance instance23 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitMapper.class), null, mapperFactory, factoryKind, noSecondaryTypes,
+                typeFactory.createDescriptor(ProfitMapper.class), null, mapperFactory, factoryKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance23);
         ProfitServiceFactory cacheFactory = new ProfitServiceFactory(9);
         // Second singleton. It reuses singletonKind and the flag captured above.
         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ProfitCache.class), null, cacheFactory, singletonKind, noSecondaryTypes,
+                typeFactory.createDescriptor(ProfitCache.class), null, cacheFactory, singletonKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(singleton1);
@@ -290,16 +283,16 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton1);
         ProfitServiceFactory offlinePurchaseFactory = new ProfitServiceFactory(12);
         FactoryInstance instance24 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(OfflinePurchaseViewModel.class), null, offlinePurchaseFactory,
+                typeFactory.createDescriptor(OfflinePurchaseViewModel.class), null, offlinePurchaseFactory,
                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance24);
         ProfitServiceFactory qrPromoCodeFactory = new ProfitServiceFactory(13);
         FactoryInstance instance25 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(QrPromoCodeViewModel.class), null, qrPromoCodeFactory, factoryKind,
+                typeFactory.createDescriptor(QrPromoCodeViewModel.class), null, qrPromoCodeFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance25);
-        // Returns the shared unit result so the body satisfies Function1's Object return type.
-        return Unit.INSTANCE;
+        // Returns the shared unit result so the body satisfies UnaryFunction's Object return type.
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -307,15 +300,16 @@ public final class ModuleRegistrar2 implements Function1 {
      * root key.
      */
     private final Object registerConfigModule(Object obj) {
-        Module moduleBuilder = (Module) obj;
+        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
         moduleBuilder.getClass();
         ConfigHolderFactory configHolderFactory = new ConfigHolderFactory();
         RootScopeRegistry.Companion.getClass();
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-        Kind factoryKind = Kind.Factory;
+        DefinitionKind factoryKind = DefinitionKind.Factory;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(ConfigHolder44.class), null, configHolderFactory, factoryKind,
+                typeFactory.createDescriptor(ConfigHolder44.class), null, configHolderFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // The first definition goes through a handle and applyOptions with null options.
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance), null);
@@ -323,9 +317,9 @@ public final class ModuleRegistrar2 implements Function1 {
         // The second definition is passed to declareFactory with a null third argument instead of
         // being wrapped in a handle.
         DefinitionFactoryKt.declareFactory(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(FlowSource2.class), null, flowSourceFactory, factoryKind,
+                typeFactory.createDescriptor(FlowSource2.class), null, flowSourceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), null);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -336,7 +330,7 @@ public final class ModuleRegistrar2 implements Function1 {
         PropertyReceiver receiver = (PropertyReceiver) obj;
         RoleValues.Companion.getClass();
         PropertyReceivers.applyRole(receiver, RoleValues.DEFAULT_ROLE);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -345,16 +339,17 @@ public final class ModuleRegistrar2 implements Function1 {
      * and interactor are factories.
      */
     private final Object registerRecommendationsModule(Object obj) {
-        Module moduleBuilder = (Module) obj;
+        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
         moduleBuilder.getClass();
         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
         RecommendationsRepositoryFactory repositoryFactory = new RecommendationsRepositoryFactory();
         RootScopeRegistry.Companion.getClass();
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-        Kind singletonKind = Kind.Singleton;
+        DefinitionKind singletonKind = DefinitionKind.Singleton;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(RecommendationsRepository.class), null, repositoryFactory,
+                typeFactory.createDescriptor(RecommendationsRepository.class), null, repositoryFactory,
                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         // One read of createdAtStart covers the repository, cache and tracker singletons. All
         // three are added eagerly together or not at all.
@@ -366,18 +361,18 @@ public final class ModuleRegistrar2 implements Function1 {
         // writer types. Both therefore refer to this single definition rather than to separate
         // ones. Any further interface type has to go into this array.
         DefinitionBindings.bindAll(DefinitionFactoryKt.declareSingleton(moduleBuilder, singleton, null),
-                new KTypeClass[]{Reflection.getOrCreateKotlinClass(RecommendationsReader.class),
-                        Reflection.getOrCreateKotlinClass(RecommendationsWriter.class)});
+                new KTypeClass[]{typeFactory.createDescriptor(RecommendationsReader.class),
+                        typeFactory.createDescriptor(RecommendationsWriter.class)});
         DependencyFactory12 viewModelFactory = new DependencyFactory12(12);
         // factoryKind is first needed here, after the singleton, so it is declared late.
-        Kind factoryKind = Kind.Factory;
+        DefinitionKind factoryKind = DefinitionKind.Factory;
         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class), null, viewModelFactory, factoryKind,
+                typeFactory.createDescriptor(RecommendationsViewModel.class), null, viewModelFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance);
         DependencyFactory12 cacheFactory = new DependencyFactory12(13);
         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(RecommendationsCache.class), null, cacheFactory, singletonKind,
+                typeFactory.createDescriptor(RecommendationsCache.class), null, cacheFactory, singletonKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(singleton1);
@@ -385,7 +380,7 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton1);
         DependencyFactory12 trackerFactory = new DependencyFactory12(14);
         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(RecommendationsTracker.class), null, trackerFactory, singletonKind,
+                typeFactory.createDescriptor(RecommendationsTracker.class), null, trackerFactory, singletonKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(singleton2);
@@ -393,10 +388,10 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton2);
         DependencyFactory12 interactorFactory = new DependencyFactory12(15);
         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                Reflection.getOrCreateKotlinClass(RecommendationsInteractor.class), null, interactorFactory, factoryKind,
+                typeFactory.createDescriptor(RecommendationsInteractor.class), null, interactorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance1);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -428,7 +423,7 @@ public final class ModuleRegistrar2 implements Function1 {
             // exception then still propagates.
             DrawContexts.restore(drawContext, size);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -438,7 +433,7 @@ public final class ModuleRegistrar2 implements Function1 {
     private final Object createAnimatable(Object obj) {
         Float value = (Float) obj;
         value.getClass();
-        return new StateHolder38(new Animatable(value, SpecPairs.FLOAT_CONVERTER, null, null, 12, null));
+        return new StateHolder38(new Animatable3(value, SpecPairs.FLOAT_CONVERTER, null, null, 12, null));
     }
 
     @Override
@@ -446,7 +441,7 @@ public final class ModuleRegistrar2 implements Function1 {
         try {
             int id = this.id;
             // Shared return value for every body that produces no result of its own.
-            Unit unit = Unit.INSTANCE;
+            UnitResult unit = UnitResult.INSTANCE;
             switch (id) {
                 // Cases 0 to 4 act only while the element is attached. A detached element is left
                 // untouched, and the call still returns unit.
@@ -503,27 +498,28 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // Registers two factories against the root key, each with an additional
                         // type bound to it.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         RemoteSourceFactory remoteSourceFactory = new RemoteSourceFactory();
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // register returns the definition's handle, and bind adds NoOpKey as a
                         // second type for the RemoteSource definition.
                         DefinitionBindings.bind(ModuleDsl.register(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(RemoteSource.class), null, remoteSourceFactory,
+                                typeFactory.createDescriptor(RemoteSource.class), null, remoteSourceFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder), null),
-                                Reflection.getOrCreateKotlinClass(NoOpKey.class));
+                                typeFactory.createDescriptor(NoOpKey.class));
                         DetailsFactory detailsFactory = new DetailsFactory();
                         // The NoOpStub definition is likewise bound to NoOpHolder.
                         DefinitionBindings.bind(ModuleDsl.register(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(NoOpStub.class), null, detailsFactory, factoryKind,
+                                typeFactory.createDescriptor(NoOpStub.class), null, detailsFactory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder), null),
-                                Reflection.getOrCreateKotlinClass(NoOpHolder.class));
+                                typeFactory.createDescriptor(NoOpHolder.class));
                         return unit;
                     }
                 case 7:
@@ -531,17 +527,18 @@ public final class ModuleRegistrar2 implements Function1 {
                         // Registers one factory for the availability checker and binds it to
                         // AvailabilityPolicy as well. No second definition is created for the
                         // policy type.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         AvailabilityCheckerFactory checkerFactory = new AvailabilityCheckerFactory();
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         DefinitionBindings.bind(ModuleDsl.register(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(SberPayAvailabilityChecker.class), null, checkerFactory,
+                                typeFactory.createDescriptor(SberPayAvailabilityChecker.class), null, checkerFactory,
                                 factoryKind, EmptyItems.INSTANCE, null, 64, null), moduleBuilder), null),
-                                Reflection.getOrCreateKotlinClass(AvailabilityPolicy.class));
+                                typeFactory.createDescriptor(AvailabilityPolicy.class));
                         return unit;
                     }
                 // Reads every pending event, oldest created_at first, into a new ArrayList of
@@ -597,10 +594,10 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // Includes one tracking module, then registers four tracker singletons,
                         // each under its own qualifier.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
-                        Module[] includes = new Module[1];
+                        ModuleBuilder2[] includes = new ModuleBuilder2[1];
                         CartLifecycle5 lifecycle = new CartLifecycle5(8);
                         CartLifecycle5 lifecycle1 = new CartLifecycle5(9);
                         // The registrars built with ids 10 and 11 supply this module's attribute
@@ -619,14 +616,15 @@ public final class ModuleRegistrar2 implements Function1 {
                         TrackerFactory trackerFactory = new TrackerFactory(15);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // All four singletons share the type TrackerDependency and the root key.
                         // They differ only in the qualifier taken from
                         // PerformanceTrackerQualifiersKt, so those four qualifiers must stay
                         // distinct.
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), favoriteProductsTracker,
+                                typeFactory.createDescriptor(TrackerDependency.class), favoriteProductsTracker,
                                 trackerFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         // This flag, read once, governs the eager registration of all four
                         // trackers.
@@ -638,7 +636,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey purchasedProductsTracker = PerformanceTrackerQualifiersKt.getPURCHASED_PRODUCTS_TRACKER();
                         TrackerFactory trackerFactory1 = new TrackerFactory(16);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), purchasedProductsTracker,
+                                typeFactory.createDescriptor(TrackerDependency.class), purchasedProductsTracker,
                                 trackerFactory1, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -647,7 +645,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey promoAndDiscountsTracker = PerformanceTrackerQualifiersKt.getPROMO_AND_DISCOUNTS_TRACKER();
                         TrackerFactory trackerFactory2 = new TrackerFactory(17);
                         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), promoAndDiscountsTracker,
+                                typeFactory.createDescriptor(TrackerDependency.class), promoAndDiscountsTracker,
                                 trackerFactory2, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton2);
@@ -656,7 +654,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey categoryLevelThreeTracker = PerformanceTrackerQualifiersKt.getCATEGORY_LEVEL_THREE_TRACKER();
                         TrackerFactory trackerFactory3 = new TrackerFactory(18);
                         SingletonInstance singleton3 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), categoryLevelThreeTracker,
+                                typeFactory.createDescriptor(TrackerDependency.class), categoryLevelThreeTracker,
                                 trackerFactory3, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton3);
@@ -673,7 +671,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         // The ExecutionMode is looked up under the loading-mode qualifier. A null
                         // result is handled below.
                         ExecutionMode executionMode = (ExecutionMode) scope.getOrNull(
-                                Reflection.getOrCreateKotlinClass(ExecutionMode.class), loadingModeKey, null);
+                                KTypeFactory.DEFAULT_FACTORY.createDescriptor(ExecutionMode.class), loadingModeKey, null);
                         Map map;
                         if (executionMode != null) {
                             map = DefinitionFactoryKt.mapOfEntry("di.loading_mode", executionMode.getAttributeValue());
@@ -698,22 +696,23 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // The cast is the only effect. A wrong type throws ClassCastException,
                         // while null passes the cast and returns unit.
-                        GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
+                        FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
                         return unit;
                     }
                 case 13:
                     {
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                         ParameterKey googleKey = new ParameterKey("google_update_service");
                         DependencyFactory9 googleFactory = new DependencyFactory9(1);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(UpdateService.class), googleKey, googleFactory,
+                                typeFactory.createDescriptor(UpdateService.class), googleKey, googleFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         boolean createdAtStart = moduleBuilder.createdAtStart;
                         if (createdAtStart) {
@@ -722,7 +721,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey rustoreKey = ModuleMarker.registerNamed(moduleBuilder, singleton, "rustore_update_service");
                         DependencyFactory9 rustoreFactory = new DependencyFactory9(2);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(UpdateService.class), rustoreKey, rustoreFactory,
+                                typeFactory.createDescriptor(UpdateService.class), rustoreKey, rustoreFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -741,24 +740,25 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // Registers the store-id reader in a nested module that it includes, then
                         // the map, search, header and helper definitions in this builder.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
-                        Module[] includes = new Module[1];
+                        ModuleBuilder2[] includes = new ModuleBuilder2[1];
                         // StoreIdReader is registered into this separate module, not into
                         // moduleBuilder. It reaches the container only because the module is added
                         // to includes and then to modules below.
-                        Module storeIdModule = new Module(false);
+                        ModuleBuilder2 storeIdModule = new ModuleBuilder2(false);
                         includes[0] = storeIdModule;
                         StoreIdFactory storeIdFactory = new StoreIdFactory();
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         DefinitionBindings.bind(ModuleDsl.register(storeIdModule,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(StoreIdReader.class), null, storeIdFactory, factoryKind,
+                                typeFactory.createDescriptor(StoreIdReader.class), null, storeIdFactory, factoryKind,
                                 noSecondaryTypes, null, 64, null), storeIdModule), null),
-                                Reflection.getOrCreateKotlinClass(NewTarget.class));
+                                typeFactory.createDescriptor(NewTarget.class));
                         // The nested module is added after its definition is registered, and
                         // before any definition of the outer builder is created.
                         CollectionHelpers.addAll(moduleBuilder.modules, includes);
@@ -767,9 +767,10 @@ public final class ModuleRegistrar2 implements Function1 {
                         // These are the same root key, kind and type factory as above. They are
                         // fetched again under new names for the outer builder's definitions.
                         ParameterKey rootKey1 = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind1 = Kind.Factory;
+                        DefinitionKind factoryKind1 = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory1 = KTypeFactory.DEFAULT_FACTORY;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey1,
-                                Reflection.getOrCreateKotlinClass(MapSource.class), null, mapSourceFactory, factoryKind1,
+                                typeFactory1.createDescriptor(MapSource.class), null, mapSourceFactory, factoryKind1,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         DependencyFactory9 searchSourceFactory = new DependencyFactory9(8);
@@ -777,18 +778,18 @@ public final class ModuleRegistrar2 implements Function1 {
                         // qualifier of the BrandedHeaderViewModel below.
                         ParameterKey carouselKey = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey1,
-                                Reflection.getOrCreateKotlinClass(SearchSource.class), null, searchSourceFactory,
+                                typeFactory1.createDescriptor(SearchSource.class), null, searchSourceFactory,
                                 factoryKind1, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "productCarouselTCX");
                         DependencyFactory9 headerFactory = new DependencyFactory9(9);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey1,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), carouselKey,
+                                typeFactory1.createDescriptor(BrandedHeaderViewModel.class), carouselKey,
                                 headerFactory, factoryKind1, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         DependencyFactory9 helperFactory = new DependencyFactory9(10);
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey1,
-                                Reflection.getOrCreateKotlinClass(HelperService.class), null, helperFactory, singletonKind,
+                                typeFactory1.createDescriptor(HelperService.class), null, helperFactory, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         // The flag is read inline here because this case has only one singleton.
                         if (moduleBuilder.createdAtStart) {
@@ -801,21 +802,22 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // Registers the review API as a factory and the review source as a
                         // singleton.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         DependencyFactory9 reviewApiFactory = new DependencyFactory9(12);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProductReviewApi.class), null, reviewApiFactory,
+                                typeFactory.createDescriptor(ProductReviewApi.class), null, reviewApiFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         DependencyFactory9 reviewSourceFactory = new DependencyFactory9(13);
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ReviewSource.class), null, reviewSourceFactory,
+                                typeFactory.createDescriptor(ReviewSource.class), null, reviewSourceFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (moduleBuilder.createdAtStart) {
                             moduleBuilder.eagerInstances.add(singleton);
@@ -832,21 +834,22 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // Registers the game profile API as a factory and its repository as a
                         // singleton.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         SettingsModuleFactory gameProfileApiFactory = new SettingsModuleFactory(20);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(GameProfileApi.class), null, gameProfileApiFactory,
+                                typeFactory.createDescriptor(GameProfileApi.class), null, gameProfileApiFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         SettingsModuleFactory gameProfileRepositoryFactory = new SettingsModuleFactory(22);
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(GameProfileRepository.class), null,
+                                typeFactory.createDescriptor(GameProfileRepository.class), null,
                                 gameProfileRepositoryFactory, singletonKind, noSecondaryTypes, null, 64, null),
                                 moduleBuilder);
                         if (moduleBuilder.createdAtStart) {
@@ -859,54 +862,55 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // Includes the notifications module, then registers profile definitions in
                         // two qualifier chains followed by a set of unqualified ones.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         // The notifications module is included before any profile definition is
                         // created.
-                        Module[] includes = {ProfileModules.notificationsModule()};
+                        ModuleBuilder2[] includes = {ProfileModules.notificationsModule()};
                         CollectionHelpers.addAll(moduleBuilder.modules, includes);
                         SettingsModuleFactory factory = new SettingsModuleFactory(23);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // First chain. The key returned here qualifies the ScreenSource2 named
                         // ProfileDCEmbeddedResource. That definition's key then qualifies the
                         // second, unnamed ScreenSource2, which ends the chain.
                         ParameterKey key = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(FeatureMarkerFactory.class), null, factory, factoryKind,
+                                typeFactory.createDescriptor(FeatureMarkerFactory.class), null, factory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "TC4NotificationSettingsDCEmbeddedResource");
                         SettingsModuleFactory factory1 = new SettingsModuleFactory(24);
                         ParameterKey key1 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ScreenSource2.class), key, factory1, factoryKind,
+                                typeFactory.createDescriptor(ScreenSource2.class), key, factory1, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileDCEmbeddedResource");
                         SettingsModuleFactory factory2 = new SettingsModuleFactory(25);
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ScreenSource2.class), key1, factory2, factoryKind,
+                                typeFactory.createDescriptor(ScreenSource2.class), key1, factory2, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         SettingsModuleFactory factory3 = new SettingsModuleFactory(26);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(StubViewModel.class), null, factory3, factoryKind,
+                                typeFactory.createDescriptor(StubViewModel.class), null, factory3, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         SettingsModuleFactory factory4 = new SettingsModuleFactory(27);
                         FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(AppLauncher.class), null, factory4, factoryKind,
+                                typeFactory.createDescriptor(AppLauncher.class), null, factory4, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance2);
                         SettingsModuleFactory factory5 = new SettingsModuleFactory(28);
                         FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProfileDependency.class), null, factory5, factoryKind,
+                                typeFactory.createDescriptor(ProfileDependency.class), null, factory5, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance3);
                         SettingsModuleFactory factory6 = new SettingsModuleFactory(29);
                         FactoryInstance instance4 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, factory6, factoryKind,
+                                typeFactory.createDescriptor(ProfileRepository.class), null, factory6, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance4);
                         // Second chain. It starts unqualified at ProfileApi, and each returned key
@@ -915,7 +919,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ViewModelFactory factory7 = new ViewModelFactory(0);
                         ParameterKey key2 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProfileApi.class), null, factory7, factoryKind,
+                                typeFactory.createDescriptor(ProfileApi.class), null, factory7, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileAppVersionBlock");
                         DependencyFactory9 factory8 = new DependencyFactory9(19);
@@ -923,117 +927,117 @@ public final class ModuleRegistrar2 implements Function1 {
                         // are told apart only by the keys passed down the chain.
                         ParameterKey key3 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key2, factory8,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key2, factory8,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileDeleteAccountAction");
                         DependencyFactory9 factory9 = new DependencyFactory9(21);
                         ParameterKey key4 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key3, factory9,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key3, factory9,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileHeaderBlock");
                         SettingsModuleFactory factory10 = new SettingsModuleFactory(3);
                         ParameterKey key5 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key4, factory10,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key4, factory10,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileInfoBlock");
                         SettingsModuleFactory factory11 = new SettingsModuleFactory(4);
                         ParameterKey key6 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key5, factory11,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key5, factory11,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileLogoutAction");
                         SettingsModuleFactory factory12 = new SettingsModuleFactory(5);
                         ParameterKey key7 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key6, factory12,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key6, factory12,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileMenuItem");
                         SettingsModuleFactory factory13 = new SettingsModuleFactory(6);
                         ParameterKey key8 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key7, factory13,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key7, factory13,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileOrdersBlock");
                         SettingsModuleFactory factory14 = new SettingsModuleFactory(7);
                         ParameterKey key9 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key8, factory14,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key8, factory14,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "profileSectionContainer");
                         SettingsModuleFactory factory15 = new SettingsModuleFactory(8);
                         ParameterKey key10 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key9, factory15,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key9, factory15,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileBottomSheet");
                         SettingsModuleFactory factory16 = new SettingsModuleFactory(9);
                         ParameterKey key11 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key10, factory16,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key10, factory16,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileTc4ScreenDeclaration");
                         SettingsModuleFactory factory17 = new SettingsModuleFactory(10);
                         ParameterKey key12 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(DcScreen.class), key11, factory17, factoryKind,
+                                typeFactory.createDescriptor(DcScreen.class), key11, factory17, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileTC4PushCard");
                         SettingsModuleFactory factory18 = new SettingsModuleFactory(0);
                         ParameterKey key13 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key12, factory18,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key12, factory18,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNavigationHeader");
                         SettingsModuleFactory factory19 = new SettingsModuleFactory(11);
                         ParameterKey key14 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key13, factory19,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key13, factory19,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileSectionHeader");
                         SettingsModuleFactory factory20 = new SettingsModuleFactory(12);
                         ParameterKey key15 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key14, factory20,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key14, factory20,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNotificationChannelSwitch");
                         SettingsModuleFactory factory21 = new SettingsModuleFactory(13);
                         ParameterKey key16 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key15, factory21,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key15, factory21,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNotificationPermissionStatus");
                         SettingsModuleFactory factory22 = new SettingsModuleFactory(14);
                         ParameterKey key17 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key16, factory22,
+                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key16, factory22,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNotificationSettingsScreen");
                         SettingsModuleFactory factory23 = new SettingsModuleFactory(15);
                         // Final link of the second chain. It is qualified by key17 but not named,
                         // so it passes no key on.
                         FactoryInstance instance5 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(DcScreen.class), key17, factory23, factoryKind,
+                                typeFactory.createDescriptor(DcScreen.class), key17, factory23, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance5);
                         // From here on, definitions are unqualified until ProfileFeatureToggles.
                         SettingsModuleFactory factory24 = new SettingsModuleFactory(16);
                         FactoryInstance instance6 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProfileFeatures.class), null, factory24, factoryKind,
+                                typeFactory.createDescriptor(ProfileFeatures.class), null, factory24, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance6);
                         SettingsModuleFactory factory25 = new SettingsModuleFactory(17);
                         FactoryInstance instance7 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(PlaceholderMarker5.class), null, factory25, factoryKind,
+                                typeFactory.createDescriptor(PlaceholderMarker5.class), null, factory25, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance7);
                         SettingsModuleFactory factory26 = new SettingsModuleFactory(18);
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
                         // This is the only singleton in this case, so it is the only definition
                         // that can be added to eagerInstances.
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProfileMarker.class), null, factory26, singletonKind,
+                                typeFactory.createDescriptor(ProfileMarker.class), null, factory26, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (moduleBuilder.createdAtStart) {
                             moduleBuilder.eagerInstances.add(singleton);
@@ -1041,52 +1045,52 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton);
                         DependencyFactory9 factory27 = new DependencyFactory9(20);
                         FactoryInstance instance8 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProfileBottomSheetViewModel.class), null, factory27,
+                                typeFactory.createDescriptor(ProfileBottomSheetViewModel.class), null, factory27,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance8);
                         DependencyFactory9 factory28 = new DependencyFactory9(22);
                         FactoryInstance instance9 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ScreenViewModel2.class), null, factory28, factoryKind,
+                                typeFactory.createDescriptor(ScreenViewModel2.class), null, factory28, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance9);
                         DependencyFactory9 factory29 = new DependencyFactory9(23);
                         FactoryInstance instance10 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(PageEditViewModel.class), null, factory29, factoryKind,
+                                typeFactory.createDescriptor(PageEditViewModel.class), null, factory29, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance10);
                         DependencyFactory9 factory30 = new DependencyFactory9(24);
                         FactoryInstance instance11 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(DialogPresenter.class), null, factory30, factoryKind,
+                                typeFactory.createDescriptor(DialogPresenter.class), null, factory30, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance11);
                         DependencyFactory9 factory31 = new DependencyFactory9(25);
                         FactoryInstance instance12 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProfileMenuViewModel.class), null, factory31, factoryKind,
+                                typeFactory.createDescriptor(ProfileMenuViewModel.class), null, factory31, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance12);
                         DependencyFactory9 factory32 = new DependencyFactory9(26);
                         FactoryInstance instance13 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(OrderSideEffectViewModel.class), null, factory32,
+                                typeFactory.createDescriptor(OrderSideEffectViewModel.class), null, factory32,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance13);
                         DependencyFactory9 factory33 = new DependencyFactory9(27);
                         FactoryInstance instance14 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), null, factory33, factoryKind,
+                                typeFactory.createDescriptor(RepositoryViewModel.class), null, factory33, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance14);
                         DependencyFactory9 factory34 = new DependencyFactory9(28);
                         FactoryInstance instance15 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ChannelViewModel.class), null, factory34, factoryKind,
+                                typeFactory.createDescriptor(ChannelViewModel.class), null, factory34, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance15);
                         DependencyFactory9 factory35 = new DependencyFactory9(29);
                         FactoryInstance instance16 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(CardStateViewModel.class), null, factory35, factoryKind,
+                                typeFactory.createDescriptor(CardStateViewModel.class), null, factory35, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance16);
                         SettingsModuleFactory factory36 = new SettingsModuleFactory(1);
                         FactoryInstance instance17 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory36, factoryKind,
+                                typeFactory.createDescriptor(SettingsViewModel.class), null, factory36, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance17);
                         SettingsModuleFactory factory37 = new SettingsModuleFactory(2);
@@ -1095,12 +1099,12 @@ public final class ModuleRegistrar2 implements Function1 {
                         // the profit module.
                         ParameterKey key18 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(BannerViewModel3.class), null, factory37, factoryKind,
+                                typeFactory.createDescriptor(BannerViewModel3.class), null, factory37, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileFeatureToggles");
                         ViewModelFactory factory38 = new ViewModelFactory(1);
                         FactoryInstance instance18 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(CartStateMapper.class), key18, factory38, factoryKind,
+                                typeFactory.createDescriptor(CartStateMapper.class), key18, factory38, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance18);
                         return unit;
@@ -1108,30 +1112,31 @@ public final class ModuleRegistrar2 implements Function1 {
                 case 20:
                     {
                         // Registers four unqualified factories. None is eager.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         ViewModelFactory factory = new ViewModelFactory(2);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(SettingsKeyProvider.class), null, factory, factoryKind,
+                                typeFactory.createDescriptor(SettingsKeyProvider.class), null, factory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         ViewModelFactory factory1 = new ViewModelFactory(3);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(DefinitionWrapper.class), null, factory1, factoryKind,
+                                typeFactory.createDescriptor(DefinitionWrapper.class), null, factory1, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         ViewModelFactory factory2 = new ViewModelFactory(4);
                         FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(EventTracker.class), null, factory2, factoryKind,
+                                typeFactory.createDescriptor(EventTracker.class), null, factory2, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance2);
                         ViewModelFactory factory3 = new ViewModelFactory(5);
                         FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(StateSource2.class), null, factory3, factoryKind,
+                                typeFactory.createDescriptor(StateSource2.class), null, factory3, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance3);
                         return unit;
@@ -1140,42 +1145,43 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // Registers five factories, then four singletons that follow the same
                         // createdAtStart value.
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                         ViewModelFactory factory = new ViewModelFactory(6);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(RegionSource.class), null, factory, factoryKind,
+                                typeFactory.createDescriptor(RegionSource.class), null, factory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         ViewModelFactory factory1 = new ViewModelFactory(7);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(FilterContract.class), null, factory1, factoryKind,
+                                typeFactory.createDescriptor(FilterContract.class), null, factory1, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         ViewModelFactory factory2 = new ViewModelFactory(8);
                         FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(FieldMarker.class), null, factory2, factoryKind,
+                                typeFactory.createDescriptor(FieldMarker.class), null, factory2, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance2);
                         ViewModelFactory factory3 = new ViewModelFactory(9);
                         FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ActionSource.class), null, factory3, factoryKind,
+                                typeFactory.createDescriptor(ActionSource.class), null, factory3, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance3);
                         ViewModelFactory factory4 = new ViewModelFactory(10);
                         FactoryInstance instance4 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(MarketSource.class), null, factory4, factoryKind,
+                                typeFactory.createDescriptor(MarketSource.class), null, factory4, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance4);
                         ViewModelFactory factory5 = new ViewModelFactory(11);
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ListSource.class), null, factory5, singletonKind,
+                                typeFactory.createDescriptor(ListSource.class), null, factory5, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         // Read once for the ListSource, ProductSource, ItemSource and
                         // ProductRepository2 singletons.
@@ -1186,7 +1192,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton);
                         ViewModelFactory factory6 = new ViewModelFactory(12);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProductSource.class), null, factory6, singletonKind,
+                                typeFactory.createDescriptor(ProductSource.class), null, factory6, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -1194,7 +1200,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton1);
                         ViewModelFactory factory7 = new ViewModelFactory(13);
                         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ItemSource.class), null, factory7, singletonKind,
+                                typeFactory.createDescriptor(ItemSource.class), null, factory7, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton2);
@@ -1202,7 +1208,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton2);
                         ViewModelFactory factory8 = new ViewModelFactory(14);
                         SingletonInstance singleton3 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, factory8, singletonKind,
+                                typeFactory.createDescriptor(ProductRepository2.class), null, factory8, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton3);
@@ -1251,16 +1257,17 @@ public final class ModuleRegistrar2 implements Function1 {
                 // definitions, almost all as singletons.
                 default:
                     {
-                        Module moduleBuilder = (Module) obj;
+                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                         DependencyFactory12 environmentFactory = new DependencyFactory12(21);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        Kind singletonKind = Kind.Singleton;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(EnvironmentSelector.class), null, environmentFactory,
+                                typeFactory.createDescriptor(EnvironmentSelector.class), null, environmentFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         // One read of createdAtStart covers all five singletons in this branch.
                         boolean createdAtStart = moduleBuilder.createdAtStart;
@@ -1270,7 +1277,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton);
                         DependencyFactory12 launchHelperFactory = new DependencyFactory12(22);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(LaunchHelper.class), null, launchHelperFactory,
+                                typeFactory.createDescriptor(LaunchHelper.class), null, launchHelperFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -1280,14 +1287,14 @@ public final class ModuleRegistrar2 implements Function1 {
                         // two lines changes that qualifier.
                         ParameterKey initializerKey = ModuleMarker.registerNamed(moduleBuilder, singleton1, "AndroidPushServiceInitializer");
                         DependencyFactory12 cleanupFactory = new DependencyFactory12(23);
-                        Kind factoryKind = Kind.Factory;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), initializerKey, cleanupFactory,
+                                typeFactory.createDescriptor(AttemptCleanupStep.class), initializerKey, cleanupFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         DependencyFactory12 requestSourceFactory = new DependencyFactory12(24);
                         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(RequestSource.class), null, requestSourceFactory,
+                                typeFactory.createDescriptor(RequestSource.class), null, requestSourceFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton2);
@@ -1297,7 +1304,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         // but it follows the same eager rule.
                         PushModuleFactory pushFactory = new PushModuleFactory(8);
                         SingletonInstance singleton3 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(PushServiceRegistry.class), null, pushFactory,
+                                typeFactory.createDescriptor(PushServiceRegistry.class), null, pushFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton3);
@@ -1305,7 +1312,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton3);
                         DependencyFactory12 stubFactory = new DependencyFactory12(25);
                         SingletonInstance singleton4 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                Reflection.getOrCreateKotlinClass(NotificationStub.class), null, stubFactory,
+                                typeFactory.createDescriptor(NotificationStub.class), null, stubFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton4);

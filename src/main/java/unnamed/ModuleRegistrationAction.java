@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Adds a fixed set of extension descriptors to the given Theme2 store. The single INSTANCE is
  * shared.

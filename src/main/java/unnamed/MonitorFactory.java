@@ -3,10 +3,6 @@ package unnamed;
 import seltevel.app.delivery.app_proxy.start.StartMonitor;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor;
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new StartViewModel on every call. Each of its seven dependencies is resolved from the
@@ -21,13 +17,14 @@ public final class MonitorFactory implements Function2 {
         scope2.getClass();
         // params is only null-checked. None of its values reach the view model.
         params2.getClass();
-        Object monitor = scope2.get(Reflection.getOrCreateKotlinClass(StartMonitor.class), null, null);
-        Object coordinator = scope2.get(Reflection.getOrCreateKotlinClass(StartCoordinator.class), null, null);
-        Object appModeHolder = scope2.get(Reflection.getOrCreateKotlinClass(AppModeHolder.class), null, null);
-        Object mainInStoreService = scope2.get(Reflection.getOrCreateKotlinClass(MainInStoreService.class), null, null);
-        Object appModeInteractor = scope2.get(Reflection.getOrCreateKotlinClass(AppModeRootInteractor.class), null, null);
-        Object detailFlowFeature = scope2.get(Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, null);
-        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, null);
+        PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+        Object monitor = scope2.get(factory.createDescriptor(StartMonitor.class), null, null);
+        Object coordinator = scope2.get(factory.createDescriptor(StartCoordinator.class), null, null);
+        Object appModeHolder = scope2.get(factory.createDescriptor(AppModeHolder.class), null, null);
+        Object mainInStoreService = scope2.get(factory.createDescriptor(MainInStoreService.class), null, null);
+        Object appModeInteractor = scope2.get(factory.createDescriptor(AppModeRootInteractor.class), null, null);
+        Object detailFlowFeature = scope2.get(factory.createDescriptor(NewDetailFlowFeature.class), null, null);
+        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope2.get(factory.createDescriptor(AnalyticsInteractor.class), null, null);
         // The resolved objects are cast to the constructor's parameter types. The order must match
         // the StartViewModel constructor.
         return new StartViewModel(

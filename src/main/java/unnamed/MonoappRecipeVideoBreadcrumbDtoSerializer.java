@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class MonoappRecipeVideoBreadcrumbDtoSerializer implements GeneratedSerializer {
 
@@ -22,7 +15,7 @@ public final class MonoappRecipeVideoBreadcrumbDtoSerializer implements Generate
     static {
         // All four elements are registered as optional. Their order fixes indices 0 to 3 in
         // deserialize and serialize.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoBreadcrumbDto", INSTANCE, 4);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoBreadcrumbDto", INSTANCE, 4);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("url_part", true);
         serialDescriptor.addElement("title", true);
@@ -35,13 +28,13 @@ public final class MonoappRecipeVideoBreadcrumbDtoSerializer implements Generate
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id is encoded as a plain int and url_part and title as plain strings. Only
         // breadcrumb_title uses the nullable element calls below.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MonoappRecipeVideoBreadcrumbDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         boolean reading = true;
         int mask = 0;
         int id = 0;
@@ -100,22 +93,22 @@ public final class MonoappRecipeVideoBreadcrumbDtoSerializer implements Generate
         String urlPart = dto.urlPart;
         int id = dto.id;
         SerialDescriptor descriptor = MonoappRecipeVideoBreadcrumbDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // The defaults are 0 for id, "" for urlPart and title, and null for breadcrumbTitle. A
         // field equal to its default is skipped unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || id != 0) {
-            structuredEncoder.encodeIntElement(descriptor, 0, id);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || id != 0) {
+            structuredEncoder.encodeIntElement(0, id, descriptor);
         }
 
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(urlPart, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(urlPart, "")) {
             structuredEncoder.encodeStringElement(descriptor, 1, urlPart);
         }
 
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(title, "")) {
             structuredEncoder.encodeStringElement(descriptor, 2, title);
         }
 
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || breadcrumbTitle != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || breadcrumbTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, breadcrumbTitle);
         }
 

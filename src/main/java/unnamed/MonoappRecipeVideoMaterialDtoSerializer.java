@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class MonoappRecipeVideoMaterialDtoSerializer
     implements GeneratedSerializer {
@@ -30,16 +21,16 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
    */
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] lazySerializers =
+    ValueHolder7[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     Object[] serializers = new KSerializer[7];
-    serializers[0] = IntSerializer.INSTANCE;
+    serializers[0] = IntSerializer.instance;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     serializers[1] = stringSerializer;
     serializers[2] = stringSerializer;
     serializers[3] = stringSerializer;
-    serializers[4] = BuiltinSerializersKt.getNullable(MonoappRecipeVideoBreadcrumbDtoSerializer.INSTANCE);
-    serializers[5] = BuiltinSerializersKt.getNullable(VideoCoverDtoSerializer.INSTANCE);
+    serializers[4] = BuiltinSerializersKt.c(MonoappRecipeVideoBreadcrumbDtoSerializer.INSTANCE);
+    serializers[5] = BuiltinSerializersKt.c(VideoCoverDtoSerializer.INSTANCE);
     serializers[6] = lazySerializers[6].getValue();
     return (KSerializer[]) serializers;
   }
@@ -50,8 +41,8 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     // goes to the constructor.
     int seenFields = 0;
     SerialDescriptor descriptor = MonoappRecipeVideoMaterialDtoSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
-    Lazy[] lazySerializers =
+    CompositeDecoder input = decoder.b(descriptor);
+    ValueHolder7[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     boolean decoding = true;
     int id = 0;
@@ -97,7 +88,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
           break;
         case 6:
           // Products are decoded as not nullable, unlike breadcrumb and video cover.
-          products = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), products);
+          products = (List) input.decodeSerializableElement(descriptor, 6, (ValueSerializer2) lazySerializers[6].getValue(), products);
           seenFields |= 64;
           break;
         default:
@@ -128,36 +119,36 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     String urlPart = dto.urlPart;
     int id = dto.id;
     SerialDescriptor descriptor = MonoappRecipeVideoMaterialDtoSerializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
-    Lazy[] lazySerializers =
+    StructuredEncoder output = encoder.b(descriptor);
+    ValueHolder7[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     // Each element is written when the format asks for all elements or when it differs from its
-    // default: 0, an empty string, null or EmptyList.
-    if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
-      output.encodeIntElement(descriptor, 0, id);
+    // default: 0, an empty string, null or EmptyList3.
+    if (output.shouldEncodeElement(descriptor) || id != 0) {
+      output.encodeIntElement(0, id, descriptor);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(urlPart, "")) {
+    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(urlPart, "")) {
       output.encodeStringElement(descriptor, 1, urlPart);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
+    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(title, "")) {
       output.encodeStringElement(descriptor, 2, title);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(description, "")) {
+    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(description, "")) {
       output.encodeStringElement(descriptor, 3, description);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 4) || breadcrumb != null) {
+    if (output.shouldEncodeElement(descriptor) || breadcrumb != null) {
       output.encodeNullableSerializableElement(descriptor, 4, MonoappRecipeVideoBreadcrumbDtoSerializer.INSTANCE, breadcrumb);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 5) || videoCover != null) {
+    if (output.shouldEncodeElement(descriptor) || videoCover != null) {
       output.encodeNullableSerializableElement(descriptor, 5, VideoCoverDtoSerializer.INSTANCE, videoCover);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(products, EmptyList3.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), products);
     }
 
@@ -167,7 +158,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
   static {
     // The serial name and element names are the wire format; their order fixes indices 0–6, and
     // true marks every element optional.
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoMaterialDto", INSTANCE, 7);
+    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoMaterialDto", INSTANCE, 7);
     serialDescriptor.addElement("id", true);
     serialDescriptor.addElement("url_part", true);
     serialDescriptor.addElement("title", true);

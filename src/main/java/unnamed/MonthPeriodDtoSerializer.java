@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonthPeriodDtoSerializer implements GeneratedSerializer {
+public final class MonthPeriodDtoSerializer implements pdi {
     public static final MonthPeriodDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +28,7 @@ public final class MonthPeriodDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         lwg floatSerializer = lwg.a;
         return new KSerializer[]{stringSerializer, floatSerializer, floatSerializer, floatSerializer};
     }
@@ -40,7 +36,7 @@ public final class MonthPeriodDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor transaction = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(transaction);
+        tta composite = decoder.b(transaction);
         float totalAmount = 0.0f;
         int reading = 1;
         // Bit i is set when index i was read. For example, month plus roundingAmount gives 1 | 4 =
@@ -50,27 +46,27 @@ public final class MonthPeriodDtoSerializer implements GeneratedSerializer {
         float transferAmount = 0.0f;
         String month = null;
         while (reading != 0) {
-            int q = composite.decodeElementIndex(transaction);
+            int q = composite.q(transaction);
             if (q == -1) {
                 reading = 0;
             } else if (q == 0) {
-                month = composite.decodeStringElement(transaction, 0);
+                month = composite.p(transaction, 0);
                 mask |= 1;
             } else if (q == 1) {
-                totalAmount = composite.decodeFloatElement(transaction, 1);
+                totalAmount = composite.u(transaction, 1);
                 mask |= 2;
             } else if (q == 2) {
-                roundingAmount = composite.decodeFloatElement(transaction, 2);
+                roundingAmount = composite.u(transaction, 2);
                 mask |= 4;
             } else if (q != 3) {
                 SerializationErrors.unknownField(q);
                 return null;
             } else {
-                transferAmount = composite.decodeFloatElement(transaction, 3);
+                transferAmount = composite.u(transaction, 3);
                 mask |= 8;
             }
         }
-        composite.endStructure(transaction);
+        composite.c(transaction);
         return new MonthPeriodDto(mask, month, totalAmount, roundingAmount, transferAmount, null);
     }
 
@@ -84,7 +80,7 @@ public final class MonthPeriodDtoSerializer implements GeneratedSerializer {
         MonthPeriodDto value = (MonthPeriodDto) obj;
         value.getClass();
         SerialDescriptor transaction = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(transaction);
+        StructuredEncoder composite = encoder.b(transaction);
         String month = value.month;
         float transferAmount = value.transferAmount;
         float roundingAmount = value.roundingAmount;
@@ -94,12 +90,12 @@ public final class MonthPeriodDtoSerializer implements GeneratedSerializer {
         // roundingAmount is left out when it equals totalAmount, unless the encoder asks for every
         // element. For example, 150.0 and 150.0 is omitted. Float.compare treats 0.0 and -0.0 as
         // different.
-        if (composite.shouldEncodeElementDefault(transaction, 2) || Float.compare(roundingAmount, totalAmount) != 0) {
+        if (composite.shouldEncodeElement(transaction) || Float.compare(roundingAmount, totalAmount) != 0) {
             composite.encodeFloatElement(transaction, 2, roundingAmount);
         }
         // transferAmount is left out only when it is exactly 0.0f. A value of -0.0f is still
         // written.
-        if (composite.shouldEncodeElementDefault(transaction, 3) || Float.compare(transferAmount, 0.0f) != 0) {
+        if (composite.shouldEncodeElement(transaction) || Float.compare(transferAmount, 0.0f) != 0) {
             composite.encodeFloatElement(transaction, 3, transferAmount);
         }
         composite.endStructure(transaction);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,26 +8,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Seven elements. Only "games" is required, and the other six may be omitted.
  */
-public final class MoreGamesModelSerializer implements GeneratedSerializer {
+public final class MoreGamesModelSerializer implements pdi {
     public static final MoreGamesModelSerializer INSTANCE = new MoreGamesModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0–6, which are used by childSerializers, the decode switch
         // and the presence mask. Reordering breaks all three.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.MoreGamesModel", INSTANCE, 7);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.MoreGamesModel", INSTANCE, 7);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("titleColor", true);
         serialDescriptor.addElement("games", false);
@@ -42,15 +33,15 @@ public final class MoreGamesModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) kSerializerArr[5].getValue(), (KSerializer) kSerializerArr[6].getValue()};
+        ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
+        return new KSerializer[]{ms50.a, BuiltinSerializersKt.c(ms50.a), (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), BuiltinSerializersKt.c(r0m.a), (KSerializer) kSerializerArr[5].getValue(), (KSerializer) kSerializerArr[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor3 = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor3);
-        Lazy[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
+        tta compositeDecoderB = decoder.b(descriptor3);
+        ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
         String string = null;
         String value = null;
         List list2 = null;
@@ -63,38 +54,38 @@ public final class MoreGamesModelSerializer implements GeneratedSerializer {
         // constructor receives this mask.
         int i = 0;
         while (z) {
-            int iQ = compositeDecoderB.decodeElementIndex(descriptor3);
+            int iQ = compositeDecoderB.q(descriptor3);
             switch (iQ) {
                 // -1 ends the element loop.
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    string = compositeDecoderB.decodeStringElement(descriptor3, 0);
+                    string = compositeDecoderB.p(descriptor3, 0);
                     i |= 1;
                     continue;
                 case 1:
-                    value = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor3, 1, StringSerializer.INSTANCE, value);
+                    value = (String) compositeDecoderB.j(descriptor3, 1, ms50.a, value);
                     i |= 2;
                     continue;
                 case 2:
-                    list2 = (List) compositeDecoderB.decodeSerializableElement(descriptor3, 2, (DeserializationStrategy) kSerializerArr[2].getValue(), list2);
+                    list2 = (List) compositeDecoderB.y(descriptor3, 2, (DecodingStrategy) kSerializerArr[2].getValue(), list2);
                     i |= 4;
                     continue;
                 case 3:
-                    spacing3 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 3, (DeserializationStrategy) kSerializerArr[3].getValue(), spacing3);
+                    spacing3 = (Spacing) compositeDecoderB.y(descriptor3, 3, (DecodingStrategy) kSerializerArr[3].getValue(), spacing3);
                     i |= 8;
                     continue;
                 case 4:
-                    jsonObject = (JsonObject) compositeDecoderB.decodeNullableSerializableElement(descriptor3, 4, JsonObjectSerializer.INSTANCE, jsonObject);
+                    jsonObject = (JsonObject) compositeDecoderB.j(descriptor3, 4, r0m.a, jsonObject);
                     i |= 16;
                     continue;
                 case 5:
-                    spacing4 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 5, (DeserializationStrategy) kSerializerArr[5].getValue(), spacing4);
+                    spacing4 = (Spacing) compositeDecoderB.y(descriptor3, 5, (DecodingStrategy) kSerializerArr[5].getValue(), spacing4);
                     i |= 32;
                     continue;
                 case 6:
-                    spacing5 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), spacing5);
+                    spacing5 = (Spacing) compositeDecoderB.y(descriptor3, 6, (DecodingStrategy) kSerializerArr[6].getValue(), spacing5);
                     i |= 64;
                     continue;
                 default:
@@ -104,7 +95,7 @@ public final class MoreGamesModelSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoderB.endStructure(descriptor3);
+        compositeDecoderB.c(descriptor3);
         return new MoreGamesModel(i, string, value, list2, spacing3, jsonObject, spacing4, spacing5, null);
     }
 
@@ -118,16 +109,16 @@ public final class MoreGamesModelSerializer implements GeneratedSerializer {
         MoreGamesModel self = (MoreGamesModel) obj;
         self.getClass();
         SerialDescriptor descriptor3 = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor3);
-        Lazy[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
+        StructuredEncoder compositeEncoderB = encoder.b(descriptor3);
+        ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
         // An optional element is written when defaults are encoded or it differs from the value
         // checked here. Each literal must stay equal to the model's default, or a round trip
         // changes the value.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 0) || !Intrinsics.areEqual(self.title, "Больше игр")) {
+        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || !ObjectsUtil.areEqual(self.title, "Больше игр")) {
             compositeEncoderB.encodeStringElement(descriptor3, 0, self.title);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 1) || !Intrinsics.areEqual(self.titleColor, "")) {
-            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 1, StringSerializer.INSTANCE, self.titleColor);
+        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || !ObjectsUtil.areEqual(self.titleColor, "")) {
+            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 1, ms50.a, self.titleColor);
         }
         KSerializer serializer = (KSerializer) kSerializerArr[2].getValue();
         List list = self.games;
@@ -137,17 +128,17 @@ public final class MoreGamesModelSerializer implements GeneratedSerializer {
         Spacing spacing3 = self.titleItemsSpacing;
         // games is always written because it is required.
         compositeEncoderB.encodeSerializableElement(descriptor3, 2, serializer, list);
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 3) || spacing3 != Spacing.Sp12) {
+        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || spacing3 != Spacing.Sp12) {
             compositeEncoderB.encodeSerializableElement(descriptor3, 3, (KSerializer) kSerializerArr[3].getValue(), spacing3);
         }
         // A null analyticsContext is omitted unless defaults are encoded.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 4) || jsonObject != null) {
-            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 4, JsonObjectSerializer.INSTANCE, jsonObject);
+        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || jsonObject != null) {
+            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 4, r0m.a, jsonObject);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 5) || spacing2 != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || spacing2 != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor3, 5, (KSerializer) kSerializerArr[5].getValue(), spacing2);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor3, 6) || spacing != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || spacing != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor3, 6, (KSerializer) kSerializerArr[6].getValue(), spacing);
         }
         compositeEncoderB.endStructure(descriptor3);

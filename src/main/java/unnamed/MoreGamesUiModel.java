@@ -1,21 +1,17 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.Color;
 
 public final class MoreGamesUiModel {
    public final String title;
-   public final Color titleColor;
+   public final Color2 titleColor;
    public final List games;
    public final float titleItemsSpacing;
 
    /**
     * marker is not stored and has no part in equals or hashCode.
     */
-   public MoreGamesUiModel(String title, Color titleColor, List games, float titleItemsSpacing, DefaultConstructorMarker marker) {
+   public MoreGamesUiModel(String title, Color2 titleColor, List games, float titleItemsSpacing, snc marker) {
       this.title = title;
       this.titleColor = titleColor;
       this.games = games;
@@ -29,7 +25,7 @@ public final class MoreGamesUiModel {
          return false;
       } else {
          MoreGamesUiModel model = (MoreGamesUiModel)other;
-         return this.title.equals(model.title) && Intrinsics.areEqual(this.titleColor, model.titleColor) && this.games.equals(model.games) && DpValue.isEqual(this.titleItemsSpacing, model.titleItemsSpacing);
+         return this.title.equals(model.title) && a5l.j(this.titleColor, model.titleColor) && this.games.equals(model.games) && DpValue.isEqual(this.titleItemsSpacing, model.titleItemsSpacing);
       }
    }
 
@@ -41,15 +37,15 @@ public final class MoreGamesUiModel {
       int titleHash = this.title.hashCode();
       int colorHash = 0;
       int result = titleHash * 31;
-      Color color = this.titleColor;
+      Color2 color = this.titleColor;
       if (color != null) {
-         long value = ColorValue2.unbox(color);
+         long value = color.value;
          UnsignedLongCompanion unsignedCompanion = UnsignedLong.companion;
          colorHash = Long.hashCode(value);
       }
 
       int combined = StringUtils4.hashListCombined((colorHash + result) * 31, 31, this.games);
-      Dp.Companion dpCompanion = Dp.Companion;
+      DpValueCompanion dpCompanion = DpValue.DEFAULT;
       return Float.hashCode(this.titleItemsSpacing) + combined;
    }
 

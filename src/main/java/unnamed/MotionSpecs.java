@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Shared spring specs and enter/exit transition builders. In builders taking an int mask, each set
  * bit replaces that parameter with its default.
@@ -40,23 +31,23 @@ public abstract class MotionSpecs {
      * and animationState holds null. It also calls action when the target changes while neither
      * this composition nor the previous one had an animation value.
      */
-    public static final void invokeOnStateChange(StateTransition transition, Function0 action, Composer changeTracker, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.startRestartGroup(-1186853286);
+    public static final void invokeOnStateChange(StateTransition transition, NoArgFunction action, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
+        composerImpl.L0(-1186853286);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(transition) ? 4 : 2) | i;
+            i2 = (composerImpl.p(transition) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(action) ? 32 : 16;
+            i2 |= composerImpl.e(action) ? 32 : 16;
         }
         // Skipped only when both slots report "same": 2 + 16 = 18 under the mask 19.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            MutableState animationState = transition.animationState;
-            MutableState targetState = transition.targetState;
+        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            MutableValueState animationState = transition.animationState;
+            MutableValueState targetState = transition.targetState;
             boolean z;
             if (((StateRecordValue) animationState).getValue() != null) {
                 z = true;
@@ -65,26 +56,26 @@ public abstract class MotionSpecs {
             }
             Object current = transition.transitionState.currentState();
             StateRecordValue targetValue = (StateRecordValue) targetState;
-            if (Intrinsics.areEqual(current, targetValue.getValue()) && !z) {
+            if (ObjectsUtil.equal(current, targetValue.getValue()) && !z) {
                 action.invoke();
             }
-            Object rememberedValue = composerImpl.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            Object rememberedValue = composerImpl.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
             if (rememberedValue == singletonVariant) {
                 // Remembered across compositions; holds z from the previous composition.
                 rememberedValue = new boolean[]{z};
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.U0(rememberedValue);
             }
             boolean[] zArr = (boolean[]) rememberedValue;
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composerImpl.s0();
             if (rememberedValue2 == singletonVariant) {
                 // Remembered last-seen target. It starts as null, so the first composition counts
                 // as a change unless the target itself is null.
                 rememberedValue2 = new Object[1];
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.U0(rememberedValue2);
             }
             Object[] objArr = (Object[]) rememberedValue2;
-            if (!Intrinsics.areEqual(objArr[0], targetValue.getValue())) {
+            if (!ObjectsUtil.equal(objArr[0], targetValue.getValue())) {
                 if (!z && !zArr[0]) {
                     action.invoke();
                 }
@@ -93,11 +84,11 @@ public abstract class MotionSpecs {
             // Written after the checks so the next composition compares against this one.
             zArr[0] = z;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StateChangeLambda(transition, action, i));
+            endRestartGroup.block = new StateChangeLambda(transition, action, i);
         }
     }
 
@@ -122,7 +113,7 @@ public abstract class MotionSpecs {
     /**
      * Only the size-change part of the config is set; every other part stays null.
      */
-    public static final EnterSpec expandIn(AnimationSpecBase animation, Alignment alignment, boolean clip, ValueConsumer config) {
+    public static final EnterSpec expandIn(AnimationSpecBase animation, AlignmentMode alignment, boolean clip, ValueConsumer config) {
         return new EnterSpec(new AnimationConfig(null, null, new SizeChangeSpec(alignment, config, animation, clip), null, null, false, null, 123, null));
     }
 
@@ -150,16 +141,6 @@ public abstract class MotionSpecs {
     public static EnterSpec fadeIn(AnimationSpecBase animation, int i) {
         AnimationSpecBase animation2 = (i & 1) != 0 ? AnimationSpecs.createSpring(0.0f, 400.0f, null, 5) : animation;
         return new EnterSpec(new AnimationConfig(new FadeSpec(0.0f, animation2), null, null, null, null, false, null, 126, null));
-    }
-
-    /** fadeIn under the name other callers use. */
-    public static EnterSpec fadeSpec(AnimationSpecBase animation, int i) {
-        return fadeIn(animation, i);
-    }
-
-    /** fadeOut under the name other callers use. */
-    public static ExitSpec fadeSpecFlow(AnimationSpecBase animation, int i) {
-        return fadeOut(animation, i);
     }
 
     public static ExitSpec fadeOut(AnimationSpecBase animation, int i) {
@@ -203,7 +184,7 @@ public abstract class MotionSpecs {
         return shrinkOut(animation, horizontalToAlignment(alignment), new SpecLambda(config2, 2));
     }
 
-    public static final ExitSpec shrinkOut(AnimationSpecBase animation, Alignment alignment, ValueConsumer config) {
+    public static final ExitSpec shrinkOut(AnimationSpecBase animation, AlignmentMode alignment, ValueConsumer config) {
         return new ExitSpec(new AnimationConfig(null, null, new SizeChangeSpec(alignment, config, animation, true), null, null, false, null, 123, null));
     }
 
@@ -274,12 +255,12 @@ public abstract class MotionSpecs {
      * start maps to centerStart and end maps to centerEnd. Every other alignment falls back to
      * center.
      */
-    public static final Alignment horizontalToAlignment(HorizontalAlignment alignment) {
+    public static final AlignmentMode horizontalToAlignment(HorizontalAlignment alignment) {
         AlignmentHolder.INSTANCE.getClass();
-        if (Intrinsics.areEqual(alignment, BiasAlignments.start)) {
+        if (ObjectsUtil.equal(alignment, BiasAlignments.start)) {
             return BiasAlignments.centerStart;
         }
-        if (Intrinsics.areEqual(alignment, BiasAlignments.end)) {
+        if (ObjectsUtil.equal(alignment, BiasAlignments.end)) {
             return BiasAlignments.centerEnd;
         }
         return BiasAlignments.center;
@@ -288,12 +269,12 @@ public abstract class MotionSpecs {
     /**
      * top maps to topCenter and bottom maps to bottomCenter. Anything else falls back to center.
      */
-    public static final Alignment verticalToAlignment(VerticalAlignment alignment) {
+    public static final AlignmentMode verticalToAlignment(VerticalAlignment alignment) {
         AlignmentHolder.INSTANCE.getClass();
-        if (Intrinsics.areEqual(alignment, BiasAlignments.top)) {
+        if (ObjectsUtil.equal(alignment, BiasAlignments.top)) {
             return BiasAlignments.topCenter;
         }
-        if (Intrinsics.areEqual(alignment, BiasAlignments.bottom)) {
+        if (ObjectsUtil.equal(alignment, BiasAlignments.bottom)) {
             return BiasAlignments.bottomCenter;
         }
         return BiasAlignments.center;

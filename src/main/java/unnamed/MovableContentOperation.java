@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Moves movable content out of the current slot table into a child table. It then hands the
@@ -13,7 +11,7 @@ public final class MovableContentOperation extends BaseNode {
   public static final MovableContentOperation INSTANCE = new MovableContentOperation(0, 4, 1, null);
 
   @Override
-  public final void execute(MeasureScope args, Applier editor, Canvas3 reader, Measurer slots, ItemsProvider rememberManager) {
+  public final void execute(MeasureScope args, ListEditor editor, Canvas3 reader, Measurer slots, ItemsProvider rememberManager) {
     DrawOp op = (DrawOp) args.get(2);
     DrawOp scope = (DrawOp) args.get(3);
     RenderModifierNode modifier = (RenderModifierNode) args.get(1);
@@ -61,7 +59,7 @@ public final class MovableContentOperation extends BaseNode {
     companion.apply(reader, nodes, owner);
   }
 
-  public MovableContentOperation(int intCount, int objectCount, int defaultMask, DefaultConstructorMarker marker) {
+  public MovableContentOperation(int intCount, int objectCount, int defaultMask, DefaultConstructorMarker5 marker) {
     super(intCount, objectCount, defaultMask, marker);
   }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.Applier;
 
 /**
  * Singleton operation that moves a later sibling group in front of the current group in the slot
@@ -18,7 +16,7 @@ public final class MoveGroupOperation extends Operation2 {
     // Moves the group that lies the given number of groups after the current one in front of it,
     // carrying its slots and anchors along.
     @Override
-    public final void execute(OperationList.Arguments args, Applier applier, SlotTableWriter writer,
+    public final void execute(OperationList.Arguments args, NodeApplier applier, SlotTableWriter writer,
             RememberTracker tracker, OperationContext context) {
         int offset = args.getInt(0);
         // A move is only allowed outside insert mode. Group and slot positions shift while
@@ -141,7 +139,7 @@ public final class MoveGroupOperation extends Operation2 {
         }
     }
 
-    public MoveGroupOperation(int argCount, int objectCount, int mask, DefaultConstructorMarker marker) {
+    public MoveGroupOperation(int argCount, int objectCount, int mask, DefaultConstructorMarker5 marker) {
         super(argCount, objectCount, mask, marker);
     }
 }

@@ -1,19 +1,9 @@
 package unnamed;
-import org.koin.ext.KClassExtKt;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.BindKmpProductCardKt;
 import seltevel.app.delivery.core.widget.recycler.decoration.BaseDividerItemDecoration;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.collections.EmptyList;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One ValueConsumer holding many single-argument bodies, with getCaseKey picking one. Keys 0 to 28
@@ -74,14 +64,14 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                                                 if (i != 27) {
                                                                                                                     if (i != 28) {
                                                                                                                         // Any key outside 0 to 28.
-                                                                                                                        GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
+                                                                                                                        FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
                                                                                                                         featureMarker2.getClass();
                                                                                                                         pua.b.getClass();
                                                                                                                         // The argument must also be an s710, or the cast
                                                                                                                         // below throws ClassCastException.
                                                                                                                         int i2 = pua.c;
                                                                                                                         ((s710) featureMarker2).m(i2);
-                                                                                                                        return Unit.INSTANCE;
+                                                                                                                        return tr80.a;
                                                                                                                     }
                                                                                                                     // Key 28. Sets fixed values: width 24, height 0.15
                                                                                                                     // and a shadow from createOffsetModifier with the
@@ -92,12 +82,12 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                                                     styleSink.setWidth(24.0f);
                                                                                                                     styleSink.setHeight(0.15f);
                                                                                                                     styleSink.setShadow(MultiFunctionHelper.createOffsetModifier(null, 0.0f, 1.0f, 0.0f, 11));
-                                                                                                                    return Unit.INSTANCE;
+                                                                                                                    return tr80.a;
                                                                                                                 }
                                                                                                                 ((CounterAction2) obj).getClass();
                                                                                                                 // Key 27. Only the cast and the null check run, and
                                                                                                                 // the result is always tr80.a.
-                                                                                                                return Unit.INSTANCE;
+                                                                                                                return tr80.a;
                                                                                                             }
                                                                                                             // Key 26. The argument is cast but never read, and
                                                                                                             // each call returns a new Diagnostics2(0L).
@@ -110,7 +100,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                                         // Key 25. The argument must be a
                                                                                                         // ContentDrawScopeWrapper, because it is cast to
                                                                                                         // that after Refreshable5.
-                                                                                                        return Unit.INSTANCE;
+                                                                                                        return tr80.a;
                                                                                                     }
                                                                                                     // Key 24.
                                                                                                     return BindKmpProductCardKt.placeOverlay((n3v.a) obj);
@@ -153,7 +143,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                         SqliteStatement prepare2 = connectionPoolManager32.prepare("DELETE FROM benefits_status_table");
                                                                                         try {
                                                                                             prepare2.step();
-                                                                                            return Unit.INSTANCE;
+                                                                                            return tr80.a;
                                                                                         } finally {
                                                                                             prepare2.close();
                                                                                         }
@@ -167,25 +157,25 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                 return true;
                                                                             }
                                                                             // Key 18.
-                                                                            KClass descriptor = (KClass) obj;
+                                                                            i8m descriptor = (i8m) obj;
                                                                             descriptor.getClass();
-                                                                            return KClassExtKt.getFullName(descriptor);
+                                                                            return ClassNameCache.getClassName(descriptor);
                                                                         }
                                                                         // Key 17.
                                                                         s7n itemScope = (s7n) obj;
                                                                         itemScope.getClass();
                                                                         ThemeDefaults2.INSTANCE.getClass();
                                                                         s7n.b(itemScope, 3, ThemeDefaults2.defaultStyle);
-                                                                        return Unit.INSTANCE;
+                                                                        return tr80.a;
                                                                     }
                                                                     // Key 16. There is no null check, so any argument,
                                                                     // null included, returns tr80.a.
                                                                     Stub stub = (Stub) obj;
-                                                                    return Unit.INSTANCE;
+                                                                    return tr80.a;
                                                                 }
                                                                 // Key 15. Same as key 16.
                                                                 Stub stub2 = (Stub) obj;
-                                                                return Unit.INSTANCE;
+                                                                return tr80.a;
                                                             }
                                                             // Key 14.
                                                             return BaseDividerItemDecoration.defaultSpacingAfterItem(obj);
@@ -203,16 +193,16 @@ public final class MultiActionFunction implements ValueConsumer {
                                             // for each CatalogMode entry, each with a qualifier
                                             // made from the entry's name. A new mode therefore
                                             // gets a definition without edits here.
-                                            Module moduleBuilder2 = (Module) obj;
+                                            ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                                             moduleBuilder2.getClass();
                                             for (CatalogMode catalogMode : CatalogMode.getEntries()) {
                                                 d120.e.getClass();
                                                 // PointerInputHandler3 captures the current mode, so
                                                 // each definition is tied to its own entry.
-                                                BeanInstance createCollector = ComposeHelpers5.createCollector(new jx3(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Model.class), AppUtils4.fromString(catalogMode.name()), new PointerInputHandler3(catalogMode, 12), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
-                                                new KoinDefinition(moduleBuilder2, createCollector);
+                                                BeanInstance createCollector = ComposeHelpers5.createCollector(new jx3(d120.f, KTypeFactory.DEFAULT_FACTORY.typeOf(Model.class), AppUtils4.fromString(catalogMode.name()), new PointerInputHandler3(catalogMode, 12), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
+                                                new ModuleBinding(moduleBuilder2, createCollector);
                                             }
-                                            return Unit.INSTANCE;
+                                            return tr80.a;
                                         }
                                         // Key 9. Reads at most one row of barcode_table. An empty
                                         // table yields null, and any further rows are ignored.
@@ -246,7 +236,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                     SqliteStatement prepare4 = connectionPoolManager34.prepare("DELETE FROM barcode_table");
                                     try {
                                         prepare4.step();
-                                        return Unit.INSTANCE;
+                                        return tr80.a;
                                     } finally {
                                         prepare4.close();
                                     }
@@ -257,7 +247,7 @@ public final class MultiActionFunction implements ValueConsumer {
                             }
                             ((n3v.a) obj).getClass();
                             // Key 6. Only the null check runs on the n3v.a argument.
-                            return Unit.INSTANCE;
+                            return tr80.a;
                         }
                         // Key 5. Clears balance_table with one step(), and the statement is closed
                         // in finally.
@@ -267,7 +257,7 @@ public final class MultiActionFunction implements ValueConsumer {
                         SqliteStatement prepare5 = connectionPoolManager35.prepare("DELETE FROM balance_table");
                         try {
                             prepare5.step();
-                            return Unit.INSTANCE;
+                            return tr80.a;
                         } finally {
                             prepare5.close();
                         }
@@ -308,13 +298,13 @@ public final class MultiActionFunction implements ValueConsumer {
                 ((StateHolder3) obj).release();
                 // Key 3. Releases the given StateHolder3, and a null argument throws at the
                 // release call.
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             // Key 2. Launches work for the given StateHolder3 after the null check.
             StateHolder3 stateHolder3 = (StateHolder3) obj;
             stateHolder3.getClass();
             CoroutineLauncher3.launch(stateHolder3);
-            return Unit.INSTANCE;
+            return tr80.a;
         } else {
             // Key 1. Sets the search bar icon width and a single tint effect built from
             // ContainerColor and the default blend mode.
@@ -328,12 +318,12 @@ public final class MultiActionFunction implements ValueConsumer {
             // with the message and returns null instead of tr80.a.
             if (j2 != 16) {
                 styleSink2.setItems(ListHelper.singletonList(new TintColorHazeEffect(j2, i5, null)));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             tna0.j("color must be specified");
             return null;
         }
         // Only key 0 reaches this line, because every other body returns earlier.
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

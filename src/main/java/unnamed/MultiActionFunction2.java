@@ -1,19 +1,8 @@
 package unnamed;
-import androidx.work.OutOfQuotaPolicy;
-import androidx.work.impl.model.WorkTypeConverters;
-import androidx.work.impl.model.WorkSpec;
-
-import androidx.work.NetworkType;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import org.koin.core.module.Module;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.ui.unit.Constraints;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts its argument to a
@@ -48,24 +37,24 @@ public final class MultiActionFunction2 implements ValueConsumer {
             case 2: {
                 // Registers the definitions below in the root scope. Factory definitions give a
                 // new instance per lookup, and Singleton definitions share one.
-                Module scopeDSL = (Module) obj;
+                ModuleBuilder2 scopeDSL = (ModuleBuilder2) obj;
                 scopeDSL.getClass();
                 MultiLambda3 wifiStateDefinition = new MultiLambda3(14);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
-                FactoryEntry wifiStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(WifiStateProvider.class), null, wifiStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new KoinDefinition(scopeDSL, wifiStateEntry);
+                TextValue3 scope = ScopeRegistry.ROOT_KEY;
+                FactoryEntry wifiStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(WifiStateProvider.class), null, wifiStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                new ModuleBinding(scopeDSL, wifiStateEntry);
                 MultiLambda3 serviceHolderDefinition = new MultiLambda3(15);
-                FactoryEntry serviceHolderEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ServiceHolder8.class), null, serviceHolderDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new KoinDefinition(scopeDSL, serviceHolderEntry);
+                FactoryEntry serviceHolderEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceHolder8.class), null, serviceHolderDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                new ModuleBinding(scopeDSL, serviceHolderEntry);
                 MultiLambda3 wrapperDefinition = new MultiLambda3(16);
-                FactoryEntry wrapperEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(Wrapper4.class), null, wrapperDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new KoinDefinition(scopeDSL, wrapperEntry);
+                FactoryEntry wrapperEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Wrapper4.class), null, wrapperDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                new ModuleBinding(scopeDSL, wrapperEntry);
                 MultiLambda3 customerIdDefinition = new MultiLambda3(17);
-                FactoryEntry customerIdEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CustomerIdSource.class), null, customerIdDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new KoinDefinition(scopeDSL, customerIdEntry);
+                FactoryEntry customerIdEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CustomerIdSource.class), null, customerIdDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                new ModuleBinding(scopeDSL, customerIdEntry);
                 MultiLambda3 localStorageDefinition = new MultiLambda3(18);
-                SingletonEntry localStorageEntry = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(GuestWifiLocalStorage.class), null, localStorageDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                SingletonEntry localStorageEntry = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GuestWifiLocalStorage.class), null, localStorageDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 // A singleton joins the eager list only when the module is created at start.
                 // Otherwise it is built on first use.
                 if (scopeDSL.createdAtStart) {
@@ -73,44 +62,44 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 }
                 // The CartStateMapper definition below is registered under the name returned here,
                 // so lookups for it must use the same qualifier.
-                StringQualifier namedInstance = QualifierSupport.bindNamed(scopeDSL, localStorageEntry, "GuestWifiLocalFlags");
+                TextValue3 namedInstance = QualifierSupport.bindNamed(scopeDSL, localStorageEntry, "GuestWifiLocalFlags");
                 MultiLambda3 cartStateDefinition = new MultiLambda3(19);
-                FactoryEntry cartStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CartStateMapper.class), namedInstance, cartStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new KoinDefinition(scopeDSL, cartStateEntry);
+                FactoryEntry cartStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), namedInstance, cartStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                new ModuleBinding(scopeDSL, cartStateEntry);
                 MultiLambda3 cleanupDefinition = new MultiLambda3(20);
-                FactoryEntry cleanupEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), null, cleanupDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new KoinDefinition(scopeDSL, cleanupEntry);
+                FactoryEntry cleanupEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class), null, cleanupDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                new ModuleBinding(scopeDSL, cleanupEntry);
                 // Kind 3 fills a separate module, which is then attached through includedModules
                 // instead of being registered directly in this one.
                 MultiActionFunction2 multiActionFunction2 = new MultiActionFunction2(3);
-                Module scopeDSL2 = new Module(false);
+                ModuleBuilder2 scopeDSL2 = new ModuleBuilder2(false);
                 multiActionFunction2.invoke(scopeDSL2);
-                CollectionUtils3.addAllArray(scopeDSL.includedModules, new Module[]{scopeDSL2});
+                CollectionUtils3.addAllArray(scopeDSL.includedModules, new ModuleBuilder2[]{scopeDSL2});
                 ServiceDefinitions2 serviceDefinitions2 = new ServiceDefinitions2(11);
-                FactoryEntry markerEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(EmptyMarker21.class), null, serviceDefinitions2, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new KoinDefinition(scopeDSL, markerEntry);
+                FactoryEntry markerEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyMarker21.class), null, serviceDefinitions2, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                new ModuleBinding(scopeDSL, markerEntry);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Module module = (Module) obj;
+                ModuleBuilder2 module = (ModuleBuilder2) obj;
                 module.getClass();
                 AbstractCollection abstractCollection = module.eagerInstances;
                 ServiceDefinitions2 emptyTagDefinition = new ServiceDefinitions2(13);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
-                SingletonEntry definition = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(EmptyTag.class), null, emptyTagDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
+                TextValue3 scope = ScopeRegistry.ROOT_KEY;
+                SingletonEntry definition = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyTag.class), null, emptyTagDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
                 // createdAtStart is read once and applies to both singletons below.
                 boolean z = module.createdAtStart;
                 if (z) {
                     abstractCollection.add(definition);
                 }
-                new KoinDefinition(module, definition);
+                new ModuleBinding(module, definition);
                 ServiceDefinitions2 connectorDefinition = new ServiceDefinitions2(12);
-                SingletonEntry definition2 = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(GuestWifiConnector.class), null, connectorDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
+                SingletonEntry definition2 = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GuestWifiConnector.class), null, connectorDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
                 if (z) {
                     abstractCollection.add(definition2);
                 }
-                new KoinDefinition(module, definition2);
+                new ModuleBinding(module, definition2);
                 return UnitValue.INSTANCE;
             }
             // Kinds 4 to 8 each read one field of ValueRecord. The kind numbers do not follow the
@@ -177,9 +166,9 @@ public final class MultiActionFunction2 implements ValueConsumer {
                         String workerClassName = statement.getText(workerClassNameColumn);
                         String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                         byte[] inputBlob = statement.getBlob(inputColumn);
-                        androidx.work.Data.Companion.getClass();
-                        androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
-                        androidx.work.Data output = androidx.work.Data.fromByteArray(statement.getBlob(outputColumn));
+                        androidx.work.b.b_3.getClass();
+                        androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
+                        androidx.work.b output = androidx.work.b.b_2.a(statement.getBlob(outputColumn));
                         long initialDelay = statement.getLong(initialDelayColumn);
                         long intervalDuration = statement.getLong(intervalDurationColumn);
                         long flexDuration = statement.getLong(flexDurationColumn);
@@ -214,14 +203,14 @@ public final class MultiActionFunction2 implements ValueConsumer {
                             backoffOnSystemInterruptions = number.intValue() != 0;
                         }
                         NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeColumn));
-                        NetworkRequestCompat networkRequestCompat = WorkTypeConverters.toNetworkRequest$work_runtime(statement.getBlob(requiredNetworkRequestColumn));
+                        NetworkRequestCompat networkRequestCompat = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
                         boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                         boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
                         boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;
                         boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowColumn) != 0;
                         long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayColumn);
                         long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayColumn);
-                        LinkedHashSet contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersColumn));
+                        LinkedHashSet contentUriTriggers = WorkTypeConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersColumn));
                         Constraints constraints = new Constraints(networkRequestCompat, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                         list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
                                 scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));

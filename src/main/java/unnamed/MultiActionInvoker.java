@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -16,13 +14,11 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One invoker per kind, sharing a Context. The kind picks how invoke interprets its argument.
  */
-public final class MultiActionInvoker implements Function1 {
+public final class MultiActionInvoker implements brh {
     public final int kind;
     public final Context context;
 
@@ -103,7 +99,7 @@ public final class MultiActionInvoker implements Function1 {
                     Bundle[] backStack;
                     if (bundle.containsKey("android-support-nav:controller:backStack")) {
                         Collection backStackFrames = f51.B(bundle, "android-support-nav:controller:backStack",
-                                c9q.A(Reflection.getOrCreateKotlinClass(Bundle.class)));
+                                c9q.A(hh00.a.b(Bundle.class)));
                         if (backStackFrames == null) {
                             t9n.z("android-support-nav:controller:backStack");
                             throw null;
@@ -134,7 +130,7 @@ public final class MultiActionInvoker implements Function1 {
                             int next = index + 1;
                             Integer key = destId;
                             controllerImpl.m.put(key,
-                                    !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                    !a5l.j(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                             index = next;
                         }
                     }
@@ -147,7 +143,7 @@ public final class MultiActionInvoker implements Function1 {
                         for (String stateId : (List<String>) stateIds) {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                 String stateKey = cy1.l("android-support-nav:controller:backStackStates:", stateId);
-                                List frames = f51.B(bundle, stateKey, c9q.A(Reflection.getOrCreateKotlinClass(Bundle.class)));
+                                List frames = f51.B(bundle, stateKey, c9q.A(hh00.a.b(Bundle.class)));
                                 if (frames == null) {
                                     t9n.z(stateKey);
                                     throw null;
@@ -179,7 +175,7 @@ public final class MultiActionInvoker implements Function1 {
                 ContextConfigScope configScope = (ContextConfigScope) obj;
                 configScope.getClass();
                 ContextConfigs.configure(configScope, this.context);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda. Which constructor is used sets kind, and kind decides the call and what
  * each of the four Object fields holds.
  */
-public final class MultiActionLambda implements Function2 {
+public final class MultiActionLambda implements prh {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -18,7 +14,7 @@ public final class MultiActionLambda implements Function2 {
    public final Object modifier;
    public final boolean enabled;
 
-   public MultiActionLambda(List primary, boolean enabled, ItemsCallback secondary, Function2 tert, Modifier modifier, int defaults) {
+   public MultiActionLambda(List primary, boolean enabled, ItemsCallback secondary, prh tert, CombinableContext modifier, int defaults) {
       this.kind = 1;
       this.primary = primary;
       this.enabled = enabled;
@@ -40,7 +36,7 @@ public final class MultiActionLambda implements Function2 {
       this.enabled = enabled;
    }
 
-   public MultiActionLambda(Modifier modifier, StockGalleryModel primary, ValueConsumer secondary, ValueConsumer tertiary, boolean enabled, int defaults) {
+   public MultiActionLambda(CombinableContext modifier, StockGalleryModel primary, ValueConsumer secondary, ValueConsumer tertiary, boolean enabled, int defaults) {
       this.kind = 2;
       this.modifier = modifier;
       this.primary = primary;
@@ -49,7 +45,7 @@ public final class MultiActionLambda implements Function2 {
       this.enabled = enabled;
    }
 
-   public MultiActionLambda(String primary, boolean enabled, ValueConsumer secondary, Modifier modifier, FeatureApi tertiary, int defaults) {
+   public MultiActionLambda(String primary, boolean enabled, ValueConsumer secondary, CombinableContext modifier, FeatureApi tertiary, int defaults) {
       this.kind = 0;
       this.primary = primary;
       this.enabled = enabled;
@@ -72,25 +68,25 @@ public final class MultiActionLambda implements Function2 {
       switch(this.kind) {
       case 0: {
          Integer changed = (Integer)second;
-         Composer tracker = (Composer)first;
+         ChangeTracker tracker = (ChangeTracker)first;
          changed.getClass();
          // The incoming Integer is only null-checked. A fixed value of 1 is passed as the changed
          // flags instead.
-         InputRowComposables.inputRow((String)this.primary, this.enabled, (ValueConsumer)this.secondary, (Modifier)this.modifier, (FeatureApi)this.tertiary, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+         InputRowComposables.inputRow((String)this.primary, this.enabled, (ValueConsumer)this.secondary, (CombinableContext)this.modifier, (FeatureApi)this.tertiary, tracker, ChangedFlags.update(1));
          return UnitValue.INSTANCE;
       }
       case 1: {
          Integer changed = (Integer)second;
-         Composer tracker = (Composer)first;
+         ChangeTracker tracker = (ChangeTracker)first;
          changed.getClass();
-         ReviewList.ReviewListWithHeader((List)this.primary, this.enabled, (ItemsCallback)this.secondary, (Function2)this.tertiary, (Modifier)this.modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+         ReviewList.ReviewListWithHeader((List)this.primary, this.enabled, (ItemsCallback)this.secondary, (prh)this.tertiary, (CombinableContext)this.modifier, tracker, ChangedFlags.update(1));
          return UnitValue.INSTANCE;
       }
       case 2: {
          Integer changed = (Integer)second;
-         Composer tracker = (Composer)first;
+         ChangeTracker tracker = (ChangeTracker)first;
          changed.getClass();
-         StockGalleryComposables.gallery((Modifier)this.modifier, (StockGalleryModel)this.primary, (ValueConsumer)this.secondary, (ValueConsumer)this.tertiary, this.enabled, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+         StockGalleryComposables.gallery((CombinableContext)this.modifier, (StockGalleryModel)this.primary, (ValueConsumer)this.secondary, (ValueConsumer)this.tertiary, this.enabled, tracker, ChangedFlags.update(1));
          return UnitValue.INSTANCE;
       }
       case 3: {
@@ -152,10 +148,10 @@ public final class MultiActionLambda implements Function2 {
       }
       default: {
          Integer changed = (Integer)second;
-         Composer tracker = (Composer)first;
+         ChangeTracker tracker = (ChangeTracker)first;
          changed.getClass();
          // Kind 4 always uses the empty modifier and passes 4097 as the changed flags.
-         CardPanel.render((Marker104)this.primary, (FavoriteCategoriesModel)this.secondary, (TransportStreamType)this.modifier, (PanelCallbacks)this.tertiary, Modifier.Companion, this.enabled, tracker, RecomposeScopeImplKt.updateChangedFlags(4097));
+         CardPanel.render((Marker104)this.primary, (FavoriteCategoriesModel)this.secondary, (TransportStreamType)this.modifier, (PanelCallbacks)this.tertiary, EmptyModifier.instance, this.enabled, tracker, ChangedFlags.update(4097));
          return UnitValue.INSTANCE;
       }
       }

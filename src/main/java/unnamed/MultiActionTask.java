@@ -9,12 +9,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import ru.x5.media.player.Playback;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for several unrelated actions. What first through fourth hold depends on
@@ -44,7 +38,7 @@ public final class MultiActionTask implements ActionCallback4 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState2 = (MutableState) this.first;
+                MutableState2 mutableState2 = (MutableState2) this.first;
                 MetricsLogger metricsLogger = (MetricsLogger) this.second;
                 String str = (String) this.third;
                 Map map = (Map) this.fourth;
@@ -58,8 +52,8 @@ public final class MultiActionTask implements ActionCallback4 {
                 return unitValue;
             case 1:
                 Playback playback = (Playback) this.second;
-                MutableState mutableState22 = (MutableState) this.first;
-                MutableState mutableState23 = (MutableState) this.third;
+                MutableState2 mutableState22 = (MutableState2) this.first;
+                MutableState2 mutableState23 = (MutableState2) this.third;
                 ContentHolder2 contentHolder2 = (ContentHolder2) this.fourth;
                 // Pauses playback, clears both flags, and bumps the counter by one, e.g. from 3 to
                 // 4.
@@ -119,7 +113,7 @@ public final class MultiActionTask implements ActionCallback4 {
             case 3:
                 XsBannerV2UiModel xsBannerV2UiModel = (XsBannerV2UiModel) this.first;
                 ValueConsumer valueConsumer = (ValueConsumer) this.second;
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.third;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.third;
                 BannerTracker bannerTracker = (BannerTracker) this.fourth;
                 String str4 = xsBannerV2UiModel.deepLinkButton;
                 // The deep link is sent before promo handling; a null link is skipped.
@@ -135,7 +129,7 @@ public final class MultiActionTask implements ActionCallback4 {
                         }
                     }
                     // Tracking launches for every promo banner, whether or not a toast was shown.
-                    BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(xsBannerV2UiModel, bannerTracker, null, 17));
+                    CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new SuspendTask6(xsBannerV2UiModel, bannerTracker, null, 17), 3);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -148,7 +142,7 @@ public final class MultiActionTask implements ActionCallback4 {
                 ExitParametersProvider exitParametersProvider = (ExitParametersProvider) this.second;
                 objArr3[0] = new ReplacementsExitParameters(str6, clubTier, map2);
                 objArr3[1] = exitParametersProvider;
-                return ParametersHolderKt.parametersOf(objArr3);
+                return ObjectsUtil.listOf(objArr3);
         }
     }
 
@@ -163,7 +157,7 @@ public final class MultiActionTask implements ActionCallback4 {
     /**
      * Variant 1 puts playback in second and the two states in first and third.
      */
-    public MultiActionTask(Playback playback, MutableState mutableState2, MutableState mutableState22, ContentHolder2 contentHolder2) {
+    public MultiActionTask(Playback playback, MutableState2 mutableState2, MutableState2 mutableState22, ContentHolder2 contentHolder2) {
         this.variant = 1;
         this.second = playback;
         this.first = mutableState2;

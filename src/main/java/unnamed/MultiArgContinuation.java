@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class MultiArgContinuation extends ContinuationImpl {
+public final class MultiArgContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final PaymentClient owner;
 
-    public MultiArgContinuation(PaymentClient paymentClient, ContinuationImpl continuation) {
+    public MultiArgContinuation(PaymentClient paymentClient, Continuation2 continuation) {
         super(continuation);
         this.owner = paymentClient;
     }

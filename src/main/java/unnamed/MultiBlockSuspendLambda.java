@@ -1,10 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyList;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -27,13 +22,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlin.ResultKt;
 
 /**
  * One coroutine class serving sixteen unrelated bodies, chosen by classId. The L$ fields hold the
@@ -101,7 +89,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
             case 6:
                 return new MultiBlockSuspendLambda((MutableState) obj4, (String) this.L$0, (GptEventTracker) obj5, (String) obj3, (String) obj2, continuation);
             case 7:
-                MultiBlockSuspendLambda multiBlockSuspendLambda3 = new MultiBlockSuspendLambda((Function0) obj5, (Analytics) obj3, (ActionHandler) obj2, (MutableState) obj4, continuation, 7);
+                MultiBlockSuspendLambda multiBlockSuspendLambda3 = new MultiBlockSuspendLambda((zqh) obj5, (Analytics) obj3, (ActionHandler) obj2, (MutableState) obj4, continuation, 7);
                 multiBlockSuspendLambda3.L$0 = obj;
                 return multiBlockSuspendLambda3;
             case 8:
@@ -123,7 +111,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 multiBlockSuspendLambda7.L$0 = obj;
                 return multiBlockSuspendLambda7;
             case 14:
-                return new MultiBlockSuspendLambda((ComposeHost) this.L$0, (RouteNavigator) obj5, (String) obj4, (Function3) obj3, (BannerActionTarget) obj2, continuation, 14);
+                return new MultiBlockSuspendLambda((ComposeHost) this.L$0, (RouteNavigator) obj5, (String) obj4, (rrh) obj3, (BannerActionTarget) obj2, continuation, 14);
             default:
                 return new MultiBlockSuspendLambda((MutableState) obj4, (MutableState) obj3, (Marker40) this.L$0, (AnalyticsContext) obj5, (String) obj2, continuation);
         }
@@ -137,48 +125,48 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                MultiBlockSuspendLambda multiBlockSuspendLambda = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 multiBlockSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((MultiBlockSuspendLambda) create((ItemCategoryList) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                MultiBlockSuspendLambda multiBlockSuspendLambda2 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda2 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 multiBlockSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                MultiBlockSuspendLambda multiBlockSuspendLambda3 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda3 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 multiBlockSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                return ((MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                MultiBlockSuspendLambda multiBlockSuspendLambda4 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda4 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 multiBlockSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                MultiBlockSuspendLambda multiBlockSuspendLambda5 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda5 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 multiBlockSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 8:
-                MultiBlockSuspendLambda multiBlockSuspendLambda6 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda6 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 multiBlockSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 9:
-                MultiBlockSuspendLambda multiBlockSuspendLambda7 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda7 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 multiBlockSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 10:
-                MultiBlockSuspendLambda multiBlockSuspendLambda8 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda8 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 multiBlockSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
@@ -188,7 +176,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 multiBlockSuspendLambda9.invokeSuspend(unit9);
                 return unit9;
             case 12:
-                MultiBlockSuspendLambda multiBlockSuspendLambda10 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda10 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 multiBlockSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
@@ -198,12 +186,12 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 multiBlockSuspendLambda11.invokeSuspend(unit11);
                 return unit11;
             case 14:
-                MultiBlockSuspendLambda multiBlockSuspendLambda12 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda12 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 multiBlockSuspendLambda12.invokeSuspend(unit12);
                 return unit12;
             default:
-                MultiBlockSuspendLambda multiBlockSuspendLambda13 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda13 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 multiBlockSuspendLambda13.invokeSuspend(unit13);
                 return unit13;
@@ -224,7 +212,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 MutableState mutableState = (MutableState) this.L$2;
                 MutableState mutableState2 = (MutableState) obj4;
                 MutableState mutableState3 = (MutableState) obj3;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Treats progress as complete within 0.001 of 1. For example, 0.9995 counts as
                 // complete and 0.998 does not.
                 boolean reachedFullValue = Math.abs(((Number) ((State) obj2).getValue()).floatValue() - 1.0f) < 0.001f;
@@ -240,21 +228,21 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
             case 1:
                 Coordinator coordinator = (Coordinator) this.L$2;
                 InvalidatingNode invalidatingNode = (InvalidatingNode) obj2;
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
+                ResultUtils.throwOnFailure(obj);
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
                 // Both children run in the receiver scope. The value returned is the second
                 // launch's result.
                 ActionUtils.launch(coroutineScope2, null, null, new ABSegmentsTask(invalidatingNode, coordinator, (ListTransform) obj3, null, 27), 3);
                 return ActionUtils.launch(coroutineScope2, null, null, new RefreshLambda(invalidatingNode, (SwitchLambda4) obj4, null, 4), 3);
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 CatalogViewModel3 catalogViewModel3 = (CatalogViewModel3) obj2;
                 CheckoutState checkoutState = (CheckoutState) this.L$2;
                 return catalogViewModel3.mapProducts((ItemCategoryList) this.L$0, PriceUtils.getItemsByStringId(checkoutState), PriceUtils.getItemsByKey(checkoutState), (Set) obj3, (Map) obj4, lmf.a, false, true, ((ProductTypeSettings) catalogViewModel3.productTypeRepository.store.state.getValue()).productType, null, null);
             case 3:
                 Unit unit = Unit.INSTANCE;
                 MutableState mutableState4 = (MutableState) this.L$2;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 MutableState mutableState5 = (MutableState) obj3;
                 // Reads the state fresh each time. Placeholder content is skipped, so only real
                 // blocks count as seen.
@@ -296,20 +284,20 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                                 // Blocks of type OrderStateHolder are logged as "banner" and all
                                 // others as "widget".
                                 String objectName = mainBlock instanceof OrderStateHolder ? "banner" : "widget";
-                                metricsLogger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", objectName), new Pair("subject", "system")), SheetRenderer.blockParams(mainBlock, list2, i2, linkedHashMap, cardCarouselAnalyticsKt, z, userSegment)));
+                                metricsLogger.logEvent("view", MapUtils.plus(MapUtils.mapOf(new QueryParam("object", objectName), new QueryParam("subject", "system")), SheetRenderer.blockParams(mainBlock, list2, i2, linkedHashMap, cardCarouselAnalyticsKt, z, userSegment)));
                                 arrayList.add(mainBlock.getKey());
                             }
                             i = i2;
                         }
                         if (!arrayList.isEmpty()) {
-                            mutableState4.setValue(CollectionsKt.plus((Collection) mutableState4.getValue(), arrayList));
+                            mutableState4.setValue(ListUtils2.plus((Collection) mutableState4.getValue(), arrayList));
                         }
                     }
-                } else if (Intrinsics.areEqual(blocksState, EmptyBlocksState.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(blocksState, EmptyBlocksState.INSTANCE)) {
                     // An empty page replaces the seen keys with qlf.a. A loading state leaves them
                     // unchanged.
-                    mutableState4.setValue(EmptyList.INSTANCE);
-                } else if (!Intrinsics.areEqual(blocksState, LoadingBlocksState.INSTANCE)) {
+                    mutableState4.setValue(qlf.a);
+                } else if (!ObjectsUtil.areEqual(blocksState, LoadingBlocksState.INSTANCE)) {
                     // Any other content type fails here, so adding a BlocksState subtype needs a
                     // branch above.
                     Errors3.throwNoWhenBranch();
@@ -317,7 +305,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return unit;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 Long millis = (Long) this.L$0;
                 // A null millis value leaves the field untouched.
                 if (millis != null) {
@@ -335,7 +323,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             case 5:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 FaviconCache faviconCache = (FaviconCache) this.L$0;
                 String directoryName = (String) obj2;
                 String folderName = (String) this.L$2;
@@ -354,7 +342,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     sb.append(".png");
                     File file3 = new File(file2, sb.toString());
                     if (file3.exists()) {
-                        Timber.Forest.i("Favicon favicon exists for " + faviconKey + " in " + folderName);
+                        ObserverRegistry2.Companion.i("Favicon favicon exists for " + faviconKey + " in " + folderName);
                         Bitmap decodeFile = BitmapFactory.decodeFile(file3.getAbsolutePath());
                         // Keeps the stored icon and returns null only when it decodes and is
                         // strictly wider than the new one. An equal width or an undecodable file
@@ -377,7 +365,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     return null;
                 }
             case 6:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 List list3 = ((GaliaChatUiState) ((MutableState) this.L$2).getValue()).messages;
                 list3.getClass();
                 ArrayList arrayList2 = new ArrayList();
@@ -437,31 +425,31 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     AnalyticsLogger3 analyticsLogger3 = gptEventTracker.logger;
                     String str9 = gptEventTracker.screenName;
                     AnalyticsEvent6 analyticsEvent6 = AnalyticsEvent6.ANSWER_RECEIVED;
-                    Map e = MapsKt.mapOf(new Pair("chat_id", CardDefaults.toNonBlankValue(chatId)), new Pair("user_message", CardDefaults.toNonBlankValue(str7)), new Pair("scenario_name", CardDefaults.toNonBlankValue(str8)));
-                    Pair[] queryParamArr = new Pair[4];
-                    queryParamArr[0] = new Pair("tenant_id", CardDefaults.toNonBlankValue(str4));
-                    queryParamArr[1] = new Pair("sap_id", CardDefaults.toNonBlankValue(str5));
-                    queryParamArr[2] = new Pair("screen_name", CardDefaults.toNonBlankValue(str9));
-                    queryParamArr[3] = new Pair("event_type", CardDefaults.toNonBlankValue(analyticsEvent6.getRawValue()));
-                    analyticsLogger3.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapsKt.plus(MapsKt.mapOf(queryParamArr), e)));
+                    Map e = MapUtils.mapOf(new QueryParam("chat_id", CardDefaults.toNonBlankValue(chatId)), new QueryParam("user_message", CardDefaults.toNonBlankValue(str7)), new QueryParam("scenario_name", CardDefaults.toNonBlankValue(str8)));
+                    QueryParam[] queryParamArr = new QueryParam[4];
+                    queryParamArr[0] = new QueryParam("tenant_id", CardDefaults.toNonBlankValue(str4));
+                    queryParamArr[1] = new QueryParam("sap_id", CardDefaults.toNonBlankValue(str5));
+                    queryParamArr[2] = new QueryParam("screen_name", CardDefaults.toNonBlankValue(str9));
+                    queryParamArr[3] = new QueryParam("event_type", CardDefaults.toNonBlankValue(analyticsEvent6.getRawValue()));
+                    analyticsLogger3.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapUtils.plus(MapUtils.mapOf(queryParamArr), e)));
                 }
                 return Unit.INSTANCE;
             case 7:
-                CoroutineScope coroutineScope23 = (CoroutineScope) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.L$0;
+                ResultUtils.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 8:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((ChatSession) this.L$0).updateContext((String) obj2, (String) this.L$2, (String) obj3, (String) obj4);
                 return Unit.INSTANCE;
             case 9:
                 // Launches in the receiver scope, which the body ran in.
-                CoroutineScope coroutineScope22 = (CoroutineScope) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.L$0;
+                ResultUtils.throwOnFailure(obj);
                 // Chunks of size 1, so each element gets its own child coroutine. For example,
                 // three items give three launches, each with a one-element list, and an empty list
                 // launches nothing.
-                Iterator it5 = ((Iterable) CollectionsKt.chunked((List) obj2, 1)).iterator();
+                Iterator it5 = ((Iterable) ListUtils2.chunked((List) obj2, 1)).iterator();
                 SearchCoordinator searchCoordinator = (SearchCoordinator) this.L$2;
                 StoreSelection storeSelection = (StoreSelection) obj3;
                 PageData pageData = (PageData) obj4;
@@ -473,22 +461,22 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 MutableState mutableState8 = (MutableState) obj3;
                 MutableState mutableState6 = (MutableState) this.L$2;
                 String searchParams = (String) obj2;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 RecipesListUiState recipesListUiState = (RecipesListUiState) this.L$0;
                 // Logs once per distinct search. It needs SUCCESS, and either nothing logged yet
                 // (L$2 false) or params different from the last logged (L$3). A repeat of the same
                 // params is skipped, and a change logs again.
-                if (recipesListUiState.status == RecipesListUiState.Status.SUCCESS && (!((Boolean) mutableState6.getValue()).booleanValue() || !Intrinsics.areEqual(searchParams, (String) mutableState8.getValue()))) {
+                if (recipesListUiState.status == RecipesListUiState.Status.SUCCESS && (!((Boolean) mutableState6.getValue()).booleanValue() || !ObjectsUtil.areEqual(searchParams, (String) mutableState8.getValue()))) {
                     MetricsLogger metricsLogger3 = (MetricsLogger) obj4;
-                    Pair[] searchParamsArr = new Pair[4];
+                    QueryParam[] searchParamsArr = new QueryParam[4];
                     int totalCount = recipesListUiState.totalCount;
                     metricsLogger3.getClass();
                     Map baseParams = RecipeSearchAnalytics.baseParams;
-                    searchParamsArr[0] = new Pair("object", "screen");
-                    searchParamsArr[1] = new Pair("subject", "system");
-                    searchParamsArr[2] = new Pair("search_params", searchParams);
-                    searchParamsArr[3] = new Pair("search_results_number", String.valueOf(totalCount));
-                    metricsLogger3.logEvent("view", MapsKt.plus(baseParams, MapsKt.mapOf(searchParamsArr)));
+                    searchParamsArr[0] = new QueryParam("object", "screen");
+                    searchParamsArr[1] = new QueryParam("subject", "system");
+                    searchParamsArr[2] = new QueryParam("search_params", searchParams);
+                    searchParamsArr[3] = new QueryParam("search_results_number", String.valueOf(totalCount));
+                    metricsLogger3.logEvent("view", MapUtils.plus(baseParams, MapUtils.mapOf(searchParamsArr)));
                     // Recording after logging is what blocks the duplicate on the next run.
                     mutableState6.setValue(Boolean.TRUE);
                     mutableState8.setValue(searchParams);
@@ -498,7 +486,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 Placement placement = (Placement) this.L$2;
                 // In this case the coroutine's receiver is the error being reported.
                 Throwable throwable = (Throwable) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // A warning toast is shown only with the "app_alert_overlay" flag off, a placement
                 // of none of the listed kinds, and a product type other than TCX.
                 if (!((FeatureFlags2) obj2).isEnabled("app_alert_overlay") && !(placement instanceof Placement.Fullscreen) && !(placement instanceof Placement.Sheet)
@@ -512,7 +500,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             case 12:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 MetricsLogger metricsLogger2 = (MetricsLogger) this.L$0;
                 String str10 = (String) obj2;
                 String name = ((ProductType) this.L$2).name();
@@ -522,7 +510,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 // A null store id is sent as an empty string rather than left out.
                 String str13 = str11 == null ? "" : str11;
                 metricsLogger2.getClass();
-                MapBuilder paramMap = new MapBuilder();
+                ParamMap paramMap = new ParamMap();
                 paramMap.put("object", "screen");
                 paramMap.put("subject", "system");
                 // A null section name is reported as "search".
@@ -543,27 +531,27 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 13:
                 LogEvent logEvent = (LogEvent) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((MutableState) this.L$2).setValue(logEvent);
-                ((MetricsLogger) obj2).logEvent("view", MapsKt.plus((Map) obj3, ((ToastEventMapper) ((ToastMapperHolder) obj4)).toNotificationPayload(logEvent)));
+                ((MetricsLogger) obj2).logEvent("view", MapUtils.plus((Map) obj3, ((ToastEventMapper) ((ToastMapperHolder) obj4)).toNotificationPayload(logEvent)));
                 return Unit.INSTANCE;
             case 14:
                 String str14 = (String) this.L$2;
                 RouteNavigator routeNavigator = (RouteNavigator) obj2;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // If show throws any Exception, the suspended route str14 is dropped instead of
                 // the error propagating.
                 try {
                     ComposeHost composeHost = (ComposeHost) this.L$0;
                     ComposeParams composeParams = new ComposeParams(false, 0L, false, false, null, false, null, false, new ActionRunner3(28, routeNavigator, str14), null, null, 1791, null);
-                    ComposeHost.show(composeHost, composeParams, new ComposableLambda2(-1989521688, true, new LambdaHolderA(26, (Function3) obj3, (BannerActionTarget) obj4)), 6);
+                    ComposeHost.show(composeHost, composeParams, new ComposableLambda2(-1989521688, true, new LambdaHolderA(26, (rrh) obj3, (BannerActionTarget) obj4)), 6);
                 } catch (Exception e2) {
                     routeNavigator.dropSuspended(str14);
                     routeNavigator.errorHandler.getClass();
                 }
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 MutableState mutableState7 = (MutableState) this.L$2;
                 // Runs only when stories are not to be shown. The optional callback is told true,
                 // and the block reason is reported if one is set.
@@ -588,24 +576,24 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                         if (storiesAnalytics2.clock.isEnabled("x5media_stories_health_tracker")) {
                             try {
                                 EventValue reasonKey = EventValue.INSTANCE;
-                                Pair[] queryParamArr2 = new Pair[2];
-                                queryParamArr2[0] = new Pair("reason", str15);
+                                QueryParam[] queryParamArr2 = new QueryParam[2];
+                                queryParamArr2[0] = new QueryParam("reason", str15);
                                 BlockDetailKey blockDetailKey = BlockDetailKey.INSTANCE;
-                                queryParamArr2[1] = new Pair("block_detail", str18);
+                                queryParamArr2[1] = new QueryParam("block_detail", str18);
                                 List list4 = Arrays.asList(queryParamArr2);
                                 ((AppLogger) storiesAnalytics2.tracker).debug(StoriesAnalytics2.buildHealthEventMessage("ad_banners_prebid_blocked", list4), "StoriesHealthTracker");
                                 AnalyticsLogger4 analyticsLogger4 = storiesAnalytics2.repository;
                                 if (analyticsLogger4 != null) {
                                     EventName eventName = EventName.HEALTH;
                                     TimerKey timerKey = StoriesAnalytics2.advertBanners;
-                                    Pair[] queryParamArr3 = new Pair[4];
-                                    queryParamArr3[0] = new Pair(MetricNameKey.instance, "ad_banners_prebid_blocked");
-                                    queryParamArr3[1] = new Pair(reasonKey, str15);
+                                    QueryParam[] queryParamArr3 = new QueryParam[4];
+                                    queryParamArr3[0] = new QueryParam(MetricNameKey.instance, "ad_banners_prebid_blocked");
+                                    queryParamArr3[1] = new QueryParam(reasonKey, str15);
                                     // The block reason is sent under both the reason key and the
                                     // failure-stage key.
-                                    queryParamArr3[2] = new Pair(FailureStage.INSTANCE, str15);
-                                    queryParamArr3[3] = new Pair(blockDetailKey, str18);
-                                    CoroutineContextDefaults.trackEvent(analyticsLogger4, eventName, "Partner stories prebid blocked", null, timerKey, MapsKt.plus(MapsKt.mapOf(queryParamArr3), StoriesAnalytics2.buildAttributes(analyticsContext, str17)), 4);
+                                    queryParamArr3[2] = new QueryParam(FailureStage.INSTANCE, str15);
+                                    queryParamArr3[3] = new QueryParam(blockDetailKey, str18);
+                                    CoroutineContextDefaults.trackEvent(analyticsLogger4, eventName, "Partner stories prebid blocked", null, timerKey, MapUtils.plus(MapUtils.mapOf(queryParamArr3), StoriesAnalytics2.buildAttributes(analyticsContext, str17)), 4);
                                 }
                             } catch (Throwable th4) {
                                 // Wrapped and discarded, so any logging failure is swallowed and

@@ -29,7 +29,6 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter implements many callback interfaces. `target` is cast to whatever the called method

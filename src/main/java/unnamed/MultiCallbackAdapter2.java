@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -28,17 +27,13 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.activity.result.ActivityResultCallback;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.State;
-import androidx.activity.ComponentActivity;
 
 /**
  * A single class implements many callbacks. Where one method serves several callbacks, kind picks
  * the body. Each body casts first and second to its own types, so a wrong kind fails with
  * ClassCastException.
  */
-public final class MultiCallbackAdapter2 implements OnCompleteListener, Continuation, Callback2, EventSink4, ResultCallback4, Ranker, Consumer3, EventConsumer, ActivityResultCallback, CompleterResolver, DeferredAction, ValueSupplier5 {
+public final class MultiCallbackAdapter2 implements OnCompleteListener, Continuation, Callback2, EventSink4, ResultCallback4, Ranker, Consumer3, EventConsumer, ActivityResultHandler, CompleterResolver, DeferredAction, ValueSupplier5 {
 
     // Selects which callback body runs for the shared interface methods.
     public final int kind;
@@ -128,12 +123,12 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
     @Override
     public int rankOf(Object obj) {
         Context context = (Context) this.first;
-        androidx.media3.common.Format format = (androidx.media3.common.Format) this.second;
+        androidx.media3.common.b format = (androidx.media3.common.b) this.second;
         CodecCandidate candidate = (CodecCandidate) obj;
         String mimeType = candidate.mimeType;
         // Ranks 1 only if three checks pass: the mime type matches the format's own or alternative
         // type, the format is supported, and adaptive playback is supported. Otherwise it ranks 0.
-        return (mimeType.equals(format.sampleMimeType) || mimeType.equals(CodecMimeTypes.alternativeOf(format))) && candidate.supportsFormat(context, format, false) && candidate.supportsAdaptive(format) ? 1 : 0;
+        return (mimeType.equals(format.o) || mimeType.equals(CodecMimeTypes.alternativeOf(format))) && candidate.supportsFormat(context, format, false) && candidate.supportsAdaptive(format) ? 1 : 0;
     }
 
     public Object resolveValue(ValueKey valueKey) {
@@ -157,7 +152,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
     public SizedPlan createSizedPlan(UnusedStub unusedStub) {
         StyledTextState styledTextState = (StyledTextState) this.first;
         TextRanges.Span span = (TextRanges.Span) this.second;
-        LayoutSnapshot snapshot = (LayoutSnapshot) ((State) styledTextState.filterState).getValue();
+        LayoutSnapshot snapshot = (LayoutSnapshot) ((ObservableValue) styledTextState.filterState).getValue();
         // With no layout snapshot yet, the plan has zero size.
         if (snapshot == null) {
             return new SizedPlan(0, 0, new PlanAction(27));
@@ -222,7 +217,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
     @Override
     public void onActivityResult(Object obj) {
         PermissionsController permissionsController = (PermissionsController) this.first;
-        ComponentActivity activity = (ComponentActivity) this.second;
+        HostActivity activity = (HostActivity) this.second;
         Map<String, Boolean> map = (Map) obj;
         int i = PermissionsController.DEFAULT_REQUEST_CODE;
         // An empty result map is reported as CANCELLED.
@@ -234,7 +229,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
         // the map.
         for (Boolean granted : map.values()) {
             if (!granted) {
-                String permission = (String) CollectionsKt.firstOrNull(map.keySet());
+                String permission = (String) CollectionUtils4.firstOrNull(map.keySet());
                 if (permission != null && PermissionUtils.shouldShowRationale(activity, permission)) {
                     permissionsController.requestChannel.send(PermissionResult.DENIED);
                 } else {
@@ -274,11 +269,11 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
                 // without one is logged with code 1 and a fixed message.
                 if (exception != null) {
                     BrowserActivity.logReviewFlowError(browserActivity, exception, 2);
-                    Timber.Forest.e(exception);
+                    ObserverRegistry2.Companion.report(exception);
                     return;
                 }
                 BrowserActivity.logReviewFlowError(browserActivity, (Exception) null, 1);
-                Timber.Forest.e("openAppReview unknown error");
+                ObserverRegistry2.Companion.report("openAppReview unknown error");
                 return;
             default:
                 IntentDispatcher dispatcher = (IntentDispatcher) this.first;

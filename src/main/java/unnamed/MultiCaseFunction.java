@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntProgression;
 
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider;
 
@@ -8,15 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves several unrelated two-argument bodies. caseIndex picks the body, and
@@ -48,7 +38,7 @@ public final class MultiCaseFunction implements Function2 {
             // A stored flag counts as true only when it equals Boolean.TRUE, so a missing key
             // counts as false. The new flag is currentValue XOR stored: true flips the flag, false
             // keeps it.
-            boolean storedValue = Intrinsics.areEqual(listener.flagStore.flags.get(first), Boolean.TRUE);
+            boolean storedValue = ObjectsUtil.areEqual(listener.flagStore.flags.get(first), Boolean.TRUE);
             listener.flagStore.setFlag(first, currentValue != storedValue);
           }
           return unit;
@@ -69,7 +59,7 @@ public final class MultiCaseFunction implements Function2 {
             if (current == null) {
               updated = (Collection) changes;
             } else if (current instanceof Set) {
-              updated = (Collection) CollectionsKt.listOf(new Set[] {(Set) current, changes});
+              updated = (Collection) ListFactory.listOf(new Set[] {(Set) current, changes});
             } else {
               if (!(current instanceof List)) {
                 // Any other pending type is an error, and this call throws.
@@ -78,7 +68,7 @@ public final class MultiCaseFunction implements Function2 {
                 return result;
               }
               updated =
-                  CollectionsKt.plus(
+                  CollectionUtils4.plus(
                       (Collection) current, (Iterable) ListHelper.singletonList(changes));
             }
             // While pending still holds current, the compare-and-set is retried. Once another
@@ -115,18 +105,18 @@ public final class MultiCaseFunction implements Function2 {
           int startIdx = (Integer) second;
           csq.getClass();
           Collection candidates = (Collection) delimiters;
-          Pair match;
+          ValuePair match;
           search:
           {
             // A single delimiter uses indexOf from startIdx. With several, each position from
             // max(startIdx, 0) up to csq.length() is tried, and the first delimiter in list order
             // that matches there wins.
             if (candidates.size() == 1) {
-              String delimiter = (String) CollectionsKt.single((Iterable) candidates);
+              String delimiter = (String) CollectionUtils4.single((Iterable) candidates);
               int index = StringUtils3.indexOf(csq, delimiter, startIdx, false, 4);
               if (index >= 0) {
                 Integer idx = index;
-                match = new Pair(idx, delimiter);
+                match = new ValuePair(idx, delimiter);
               } else {
                 match = null;
               }
@@ -154,7 +144,7 @@ public final class MultiCaseFunction implements Function2 {
                     String delimiter = (String) next;
                     if (delimiter != null) {
                       Integer idx = currentIdx;
-                      match = new Pair(idx, delimiter);
+                      match = new ValuePair(idx, delimiter);
                       break search;
                     }
                     if (currentIdx == last) {
@@ -183,7 +173,7 @@ public final class MultiCaseFunction implements Function2 {
                   String delimiter = (String) next;
                   if (delimiter != null) {
                     Integer idx = currentIdx;
-                    match = new Pair(idx, delimiter);
+                    match = new ValuePair(idx, delimiter);
                     break search;
                   }
                   if (currentIdx == last) {
@@ -200,9 +190,9 @@ public final class MultiCaseFunction implements Function2 {
           // The result is (index, delimiter length), or null when nothing matched. Example: "a,b"
           // with [","] from 0 gives (1, 1).
           if (match != null) {
-            Object indexVal = match.getFirst();
-            Integer len = ((String) match.getSecond()).length();
-            result = new Pair(indexVal, len);
+            Object indexVal = match.first;
+            Integer len = ((String) match.second).length();
+            result = new ValuePair(indexVal, len);
           }
           return result;
         }
@@ -224,7 +214,7 @@ public final class MultiCaseFunction implements Function2 {
           scope.getClass();
           parameters.getClass();
           // One HttpClient is resolved from the scope and shared by both sources.
-          KClassManager managerHttp = Reflection.getOrCreateKotlinClass(HttpClient.class);
+          KClassManager managerHttp = KTypeFactory.DEFAULT_FACTORY.typeOf(HttpClient.class);
           HttpClient httpClient = (HttpClient) scope.resolve(managerHttp, null, null);
           return new DeliveryMethodRepository(
               new CommentTagsApi(httpClient, apiEnvironment),
@@ -258,7 +248,8 @@ public final class MultiCaseFunction implements Function2 {
             for (String value : (List<String>) values) action.invoke(name, value);
           } else {
             String separator = ("Cookie".equals(name)) ? "; " : ",";
-            action.invoke(name, CollectionsKt.joinToString((Iterable) values, separator, "", "", -1, "...", null));
+            action.invoke(name, CollectionUtils4.joinToString((Iterable) values, separator, null, null, null,
+                    62));
           }
           return unit;
         }
@@ -283,7 +274,7 @@ public final class MultiCaseFunction implements Function2 {
           // This case uses the height from the low 32 bits and aligns vertically, with x fixed at
           // 0.
           int p2 = (int) (contentSize.packedValue & 0xFFFFFFFFL);
-          Alignment.Vertical minimizeSystemBars = (Alignment.Vertical) operator;
+          AlignmentMode.Vertical minimizeSystemBars = (AlignmentMode.Vertical) operator;
           int dx = minimizeSystemBars.align(0, p2);
           int x = 0;
           // Offsets use the same layout, x high and y low. The mask keeps a negative y from

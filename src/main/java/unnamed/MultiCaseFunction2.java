@@ -3,19 +3,13 @@ package unnamed;
 import java.util.List;
 
 import ru.x5.media.videofeed.ui.ScrollSnapper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Restart lambda that re-runs one of many composables: kind selects the case in invoke, and first,
  * second and third hold that composable's three arguments. The constructor used must put each
  * argument in the field its case reads.
  */
-public final class MultiCaseFunction2 implements Function2 {
+public final class MultiCaseFunction2 implements prh {
    // selects which composable invoke() calls again
    public final int kind;
    public final Object first;
@@ -27,7 +21,7 @@ public final class MultiCaseFunction2 implements Function2 {
     * Used only for kind 8. The trailing int i is ignored. flags is later passed to DoubleBanner as
     * an argument of its own, not as a changed mask.
     */
-   public MultiCaseFunction2(Modifier modifier, DoubleBannerViewParams firstParams, DoubleBannerViewParams secondParams, int flags, int i) {
+   public MultiCaseFunction2(CombinableContext modifier, DoubleBannerViewParams firstParams, DoubleBannerViewParams secondParams, int flags, int i) {
       this.kind = 8;
       this.second = modifier;
       this.first = firstParams;
@@ -52,7 +46,7 @@ public final class MultiCaseFunction2 implements Function2 {
     * third parameter keeps the third slot. This matches the cases that read the modifier from
     * second and the callback from third.
     */
-   public MultiCaseFunction2(Object first, Object third, Modifier modifier, int flags, int kind) {
+   public MultiCaseFunction2(Object first, Object third, CombinableContext modifier, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -81,50 +75,50 @@ public final class MultiCaseFunction2 implements Function2 {
       switch(this.kind) {
       case 0: {
          ImageItemData image = (ImageItemData)this.first;
-         Modifier modifier = (Modifier)this.second;
+         CombinableContext modifier = (CombinableContext)this.second;
          ImageItemConfig config = (ImageItemConfig)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
          // changed is unboxed above only for its cast, and a null would throw
          // NullPointerException; its value is never used. The stored flags get bit 0 set first, so
          // 6 becomes 7 and 7 stays 7. Every case except kind 8 follows this pattern.
-         CommonUtilsKt.RenderItemImage(image, modifier, config, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         CommonUtilsKt.RenderItemImage(image, modifier, config, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 1: {
          KeyedSpec spec = (KeyedSpec)this.first;
          ValueConsumer onValueChange = (ValueConsumer)this.second;
          ValueConsumer onAction = (ValueConsumer)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         SettingItemsKt.SettingItem(spec, onValueChange, onAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SettingItemsKt.SettingItem(spec, onValueChange, onAction, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 2: {
          FieldState fieldState = (FieldState)this.first;
          ActionCallback4 firstAction = (ActionCallback4)this.second;
          ActionCallback4 secondAction = (ActionCallback4)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         SettingItemsKt.FieldContainer(fieldState, firstAction, secondAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SettingItemsKt.FieldContainer(fieldState, firstAction, secondAction, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 3: {
          ActionCallback4 action = (ActionCallback4)this.first;
          LaunchSequence launchSequence = (LaunchSequence)this.second;
          AppConfigViewModel viewModel = (AppConfigViewModel)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         ScreenComposables4.ScreenWithDialog(action, launchSequence, viewModel, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ScreenComposables4.ScreenWithDialog(action, launchSequence, viewModel, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 4: {
          SectionModel section = (SectionModel)this.first;
          TimedSource2 source = (TimedSource2)this.second;
          ActionCallback4 action = (ActionCallback4)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         ProgressComposables.render(section, source, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ProgressComposables.render(section, source, action, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 5: {
@@ -133,224 +127,224 @@ public final class MultiCaseFunction2 implements Function2 {
          // The modifier is read from second and the callback from third even though the callback
          // is passed first. Kinds 7, 9, 11, 12, 13, 18, 19, 20, 22, 26, 28 and the default case do
          // the same.
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         AddressComposables.render(addressModel, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         AddressComposables.render(addressModel, action, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 6: {
          ContentState2.ContentV2.RulesText rulesText = (ContentState2.ContentV2.RulesText)this.first;
          String value = (String)this.second;
          AchievementStyle style = (AchievementStyle)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         AchievementViews.LabeledValue(rulesText, value, style, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         AchievementViews.LabeledValue(rulesText, value, style, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 7: {
          ContentBase2.ContentState contentState = (ContentBase2.ContentState)this.first;
          ActionCallback4 action = (ActionCallback4)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         SpendingBreakdown.drawItemCard(contentState, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SpendingBreakdown.drawItemCard(contentState, action, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 8: {
-         Modifier modifier = (Modifier)this.second;
+         CombinableContext modifier = (CombinableContext)this.second;
          DoubleBannerViewParams firstParams = (DoubleBannerViewParams)this.first;
          DoubleBannerViewParams secondParams = (DoubleBannerViewParams)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
          // Kind 8 always passes the constant 7 instead of flags | 1. The stored flags reach
          // DoubleBanner as an ordinary parameter instead.
-         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+         int updatedFlags = ChangedFlags.update(7);
          HazeUtils.DoubleBanner(modifier, firstParams, secondParams, this.flags, changeTracker, updatedFlags);
          return UnitValue.INSTANCE;
       }
       case 9: {
          NavBarState navBarState = (NavBarState)this.first;
          String title = (String)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         NavBarKt.NavBarTitle(navBarState, title, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         NavBarKt.NavBarTitle(navBarState, title, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 10: {
          EditOrderItem item = (EditOrderItem)this.first;
          ComponentSize size = (ComponentSize)this.second;
          ValueConsumer consumer = (ValueConsumer)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         ProductCardContent.ProductInteractions(item, size, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ProductCardContent.ProductInteractions(item, size, consumer, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 11: {
          SearchUiState searchState = (SearchUiState)this.first;
          ActionCallback4 action = (ActionCallback4)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         DialogHost2.ShowDialog(searchState, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         DialogHost2.ShowDialog(searchState, action, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 12: {
          String screenName = (String)this.first;
          OnBackListener onBack = (OnBackListener)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         ScreenContentKt.ScreenContent(screenName, onBack, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ScreenContentKt.ScreenContent(screenName, onBack, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 13: {
          EditOrderTotalsUiState totalsState = (EditOrderTotalsUiState)this.first;
          BooleanCallback callback = (BooleanCallback)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         SheetComposables.render(totalsState, callback, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SheetComposables.render(totalsState, callback, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 14: {
          ErrorVariant errorVariant = (ErrorVariant)this.first;
-         Modifier modifier = (Modifier)this.second;
+         CombinableContext modifier = (CombinableContext)this.second;
          ActionCallback4 action = (ActionCallback4)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         CatalogComposables3.showCatalogSectionForModel(errorVariant, modifier, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         CatalogComposables3.showCatalogSectionForModel(errorVariant, modifier, action, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 15: {
          ComposeItemRenderer renderer = (ComposeItemRenderer)this.first;
          FastActionContainerModel model = (FastActionContainerModel)this.second;
          ItemParams params = (ItemParams)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
          // Kinds 15 and 27 call a method on the object held in first, so first must not be null
          // for them.
-         renderer.renderContent(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         renderer.renderContent(model, params, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 16: {
          DialogState dialogState = (DialogState)this.first;
          X5ClubFavoriteCategoriesModel categoriesModel = (X5ClubFavoriteCategoriesModel)this.second;
          ActionCallback4 action = (ActionCallback4)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         DialogComposables.render(dialogState, categoriesModel, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         DialogComposables.render(dialogState, categoriesModel, action, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 17: {
          TcRoute route = (TcRoute)this.first;
          Matcher3 matcher = (Matcher3)this.second;
          ValueSetter2 setter = (ValueSetter2)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         RecipeVideoFeedScreens.RecipeVideoFeedContent(route, matcher, setter, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         RecipeVideoFeedScreens.RecipeVideoFeedContent(route, matcher, setter, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 18: {
          ScrollSnapper snapper = (ScrollSnapper)this.first;
          ArrangementCompanion arrangement = (ArrangementCompanion)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         FeedLayoutDefaults.VideoFeedOverlay(snapper, arrangement, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         FeedLayoutDefaults.VideoFeedOverlay(snapper, arrangement, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 19: {
          TsFileType tabType = (TsFileType)this.first;
          ActionCallback4 action = (ActionCallback4)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         CatalogSectionsKt.renderTabTitle(tabType, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         CatalogSectionsKt.renderTabTitle(tabType, action, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 20: {
          StartContent startContent = (StartContent)this.first;
          WebNavigator navigator = (WebNavigator)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         AssistantScreenKt.ChatHeader(startContent, navigator, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         AssistantScreenKt.ChatHeader(startContent, navigator, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 21: {
          List firstList = (List)this.first;
          List secondList = (List)this.second;
          WebNavigator navigator = (WebNavigator)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         AssistantScreenKt.HistoryList(firstList, secondList, navigator, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         AssistantScreenKt.HistoryList(firstList, secondList, navigator, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 22: {
          LauncherRequest request = (LauncherRequest)this.first;
          ValueConsumer consumer = (ValueConsumer)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         DeliveryLauncherAlt.render(request, consumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         DeliveryLauncherAlt.render(request, consumer, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 23: {
-         RoundedCornerShape shape = (RoundedCornerShape)this.first;
-         Modifier modifier = (Modifier)this.second;
+         CloseButtonShape shape = (CloseButtonShape)this.first;
+         CombinableContext modifier = (CombinableContext)this.second;
          AnimatedTransition transition = (AnimatedTransition)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         BannerComposablesKt3.bannerContent(shape, modifier, transition, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         BannerComposablesKt3.bannerContent(shape, modifier, transition, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 24: {
          CategorySelectionContent selectionContent = (CategorySelectionContent)this.first;
          ValueConsumer consumer = (ValueConsumer)this.second;
-         Function2 content = (Function2)this.third;
-         Composer changeTracker = (Composer)tracker;
+         prh content = (prh)this.third;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         StatComposables.DrawItemWithDefaults(selectionContent, consumer, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         StatComposables.DrawItemWithDefaults(selectionContent, consumer, content, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 25: {
          AnimatedSection section = (AnimatedSection)this.first;
-         Modifier modifier = (Modifier)this.second;
-         Function3 content = (Function3)this.third;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         SuspendFunction3 content = (SuspendFunction3)this.third;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
          // The section in first is the receiver here, and only the modifier and content are passed
          // as arguments.
-         section.render(modifier, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         section.render(modifier, content, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 26: {
          Label3 label = (Label3)this.first;
          DialogListener2 listener = (DialogListener2)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         ComposeInputScreens.renderSupportingText(label, listener, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ComposeInputScreens.renderSupportingText(label, listener, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 27: {
          HolodilnikVygodyRenderer renderer = (HolodilnikVygodyRenderer)this.first;
          HolodilnikVygodyWidgetModel model = (HolodilnikVygodyWidgetModel)this.second;
          ItemParams params = (ItemParams)this.third;
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         renderer.renderContent(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         renderer.renderContent(model, params, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 28: {
          RenderStateModel stateModel = (RenderStateModel)this.first;
          ValueConsumer consumer = (ValueConsumer)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         SummaryComponentsKt.RenderState(stateModel, consumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SummaryComponentsKt.RenderState(stateModel, consumer, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       // Reached by every kind not listed above, including any value above 28 and any negative
@@ -358,10 +352,10 @@ public final class MultiCaseFunction2 implements Function2 {
       default: {
          ActionModel actionModel = (ActionModel)this.first;
          ValueConsumer consumer = (ValueConsumer)this.third;
-         Modifier modifier = (Modifier)this.second;
-         Composer changeTracker = (Composer)tracker;
+         CombinableContext modifier = (CombinableContext)this.second;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          ((Integer)changed).intValue();
-         SummaryComponentsKt.ActionCard(actionModel, consumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SummaryComponentsKt.ActionCard(actionModel, consumer, modifier, changeTracker, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       }

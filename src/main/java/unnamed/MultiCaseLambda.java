@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import android.content.Context;
 import android.view.View;
@@ -16,13 +15,6 @@ import ru.x5.media.stories.internal.ui.overlay.PopupDisposable;
 import ru.x5.media.stories.internal.ui.overlay.PopupStateValue;
 import ru.x5.media.stories.internal.ui.overlay.StoriesDisclosureTexts;
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayMarkingUiModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runs one of several callbacks, chosen by kind. Each case reads the same five captured fields
@@ -40,7 +32,7 @@ public final class MultiCaseLambda implements ValueConsumer {
      * Always builds case 2. Note first and second take the arguments in the order given, unlike
      * the general constructor below.
      */
-    public MultiCaseLambda(ValueConsumer valueConsumer, MetricsLogger metricsLogger, Map map, OptionsPayload optionsPayload, MutableState mutableState2) {
+    public MultiCaseLambda(ValueConsumer valueConsumer, MetricsLogger metricsLogger, Map map, OptionsPayload optionsPayload, MutableState2 mutableState2) {
         this.kind = 2;
         this.first = valueConsumer;
         this.second = metricsLogger;
@@ -73,13 +65,13 @@ public final class MultiCaseLambda implements ValueConsumer {
         Object obj6 = this.second;
         switch (i6) {
             case 0:
-                return PromotionsRecyclerADKt.bindPromotions((AdapterDelegateViewBindingViewHolder) obj6, (ValueConsumer) obj5, (LinearLayoutManager) obj4, (Lazy) obj3, (Lazy) obj2, (List) obj);
+                return PromotionsRecyclerADKt.bindPromotions((AdapterDelegateHolder) obj6, (ValueConsumer) obj5, (LinearLayoutManager) obj4, (ValueHolder7) obj3, (ValueHolder7) obj2, (List) obj);
             case 1:
                 // Logs the slider view only once. It logs only when the incoming flag is true and
                 // the stored flag is still false, and it sets the stored flag before logging.
-                if (((Boolean) obj).booleanValue() && !((Boolean) ((MutableState) obj6).getValue()).booleanValue()) {
-                    ((MutableState) obj6).setValue(Boolean.TRUE);
-                    ((MetricsLogger) obj5).logEvent("view", MapsKt.plus(ShopHelpersKt.buildVideoSliderEvent((FoodSection) obj4, ((RecipeBannerConfig) obj3).headerTagId, (String) obj2), MapsKt.mapOf(new Pair("object", "slider"), new Pair("subject", "system"))));
+                if (((Boolean) obj).booleanValue() && !((Boolean) ((MutableState2) obj6).getValue()).booleanValue()) {
+                    ((MutableState2) obj6).setValue(Boolean.TRUE);
+                    ((MetricsLogger) obj5).logEvent("view", MapUtils.plus(ShopHelpersKt.buildVideoSliderEvent((FoodSection) obj4, ((RecipeBannerConfig) obj3).headerTagId, (String) obj2), MapUtils.mapOf(new ValuePair("object", "slider"), new ValuePair("subject", "system"))));
                 }
                 return unitValue;
             case 2:
@@ -87,7 +79,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                 Map map = (Map) obj4;
                 MetricsLogger metricsLogger = (MetricsLogger) obj6;
                 OptionsPayload optionsPayload = (OptionsPayload) obj3;
-                MutableState mutableState2 = (MutableState) obj2;
+                MutableState2 mutableState2 = (MutableState2) obj2;
                 String str = (String) obj;
                 // The text always reaches the consumer, even when it is empty, before the one-time
                 // analytics check.
@@ -97,8 +89,8 @@ public final class MultiCaseLambda implements ValueConsumer {
                 // the flag unset, so a later non-empty text still logs.
                 if (!((Boolean) mutableState2.getValue()).booleanValue() && str.length() > 0) {
                     mutableState2.setValue(Boolean.TRUE);
-                    Pair valuePair = new Pair("object", "textField");
-                    Pair valuePair2 = new Pair("subject", "user");
+                    ValuePair valuePair = new ValuePair("object", "textField");
+                    ValuePair valuePair2 = new ValuePair("subject", "user");
                     String str2;
                     DeliveryType2 deliveryType2 = optionsPayload.deliveryType;
                     // Builds the field name, e.g. COURIER gives "courier_comment". Any other
@@ -114,15 +106,15 @@ public final class MultiCaseLambda implements ValueConsumer {
                             tna0.throwNoWhenBranch();
                             return null;
                     }
-                    metricsLogger.logEvent("enter", MapsKt.plus(map, MapsKt.mapOf(valuePair, valuePair2, new Pair("text_field_name", str2.concat("_comment")))));
+                    metricsLogger.logEvent("enter", MapUtils.plus(map, MapUtils.mapOf(valuePair, valuePair2, new ValuePair("text_field_name", str2.concat("_comment")))));
                 }
                 return unitValue;
             case 3:
                 ValueHolder21 lastValue = (ValueHolder21) obj6;
-                CoroutineScope scope = (CoroutineScope) obj5;
-                MutableState currentState = (MutableState) obj4;
-                MutableState delayState = (MutableState) obj3;
-                MutableState mutableState22 = (MutableState) obj2;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) obj5;
+                MutableState2 currentState = (MutableState2) obj4;
+                MutableState2 delayState = (MutableState2) obj3;
+                MutableState2 mutableState22 = (MutableState2) obj2;
                 ContentDrawScopeWrapper drawWithContent = (ContentDrawScopeWrapper) obj;
                 drawWithContent.getClass();
                 ((Refreshable5) drawWithContent).drawContent2();
@@ -154,7 +146,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                     // A negative index means the int counter overflowed after wrapping past
                     // Integer.MAX_VALUE.
                     if (i7 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     Recipe.IngredientGroup group = (Recipe.IngredientGroup) obj7;
@@ -194,13 +186,13 @@ public final class MultiCaseLambda implements ValueConsumer {
                     int resolveColumn = defaultCursor$default.resolveColumn((int) (that.b >> 32));
                     ClampedPositionMapper clampedPositionMapper = state.getPositionMapper();
                     Stub stub;
-                    Rect bounds;
+                    ia00 bounds;
                     if (clampedPositionMapper != null && (stub = clampedPositionMapper.layout) != null) {
                         bounds = stub.boundsAt(resolveColumn);
                     } else {
                         // Without a position mapper or layout the bounds are all zero. The stroke
                         // then lands at the left clamp, e.g. x = 1 for a 2 px stroke.
-                        bounds = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                        bounds = new ia00(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The thickness is floored to whole pixels with a minimum of 1, e.g. 2.7 px
                     // gives 2 and 0.4 px gives 1.
@@ -237,7 +229,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                 View view = (View) obj5;
                 StoriesOverlayMarkingUiModel markingModel = (StoriesOverlayMarkingUiModel) obj4;
                 StoriesDisclosureTexts disclosureTexts = (StoriesDisclosureTexts) obj3;
-                MutableState dismissState = (MutableState) obj2;
+                MutableState2 dismissState = (MutableState2) obj2;
                 ((LayoutScope) obj).getClass();
                 Object result;
                 // A failure while showing the sheet is captured as a failure result instead of

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Three suspend lambdas share this class, chosen by mode. Mode 0 updates selectedListId, mode 1
  * scrolls, and mode 2 updates a toggle.
  */
-public final class MultiCaseSuspendLambda extends ArityContinuation2 implements Function2 {
+public final class MultiCaseSuspendLambda extends ArityContinuation2 implements TwoArgFunction {
     public final int mode;
 
     public Object payload;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -18,14 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * kind changes behaviour only in provide, process and provideTarget. All other methods ignore it.
@@ -105,7 +96,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
         }
         // For short and char arrays, empty input shares this list, length one gets a singleton
         // list, and longer arrays are boxed into a new list.
-        EmptyList emptyList3 = EmptyList.INSTANCE;
+        EmptyList3 emptyList3 = EmptyList3.INSTANCE;
         if (obj instanceof short[]) {
             short[] sArr = (short[]) obj;
             if (sArr.length == 0) {
@@ -175,11 +166,11 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * str is store_id and str2 is mode. z is sent as "1" or "0".
      */
     public static AnalyticsEvent3 categoryCollectionEvent(String str, String str2, String str3, String str4, String str5, boolean z) {
-        return new AnalyticsEvent3("tap", buildEventParams("category_collection", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new Pair[]{new Pair("category_id", new StringParam(str3)), new Pair("category_name", new StringParam(str4)), new Pair("position_num", new StringParam(str5)), new Pair("is_ad", new StringParam(z ? "1" : "0"))})));
+        return new AnalyticsEvent3("tap", buildEventParams("category_collection", "user", "catalog", "catalog", str, str2, MapUtils.toImmutableMap(new QueryParam[]{new QueryParam("category_id", new StringParam(str3)), new QueryParam("category_name", new StringParam(str4)), new QueryParam("position_num", new StringParam(str5)), new QueryParam("is_ad", new StringParam(z ? "1" : "0"))})));
     }
 
     public static Map quickActionWidgetParams() {
-        return MapsKt.mapOf(new Pair[]{new Pair("widget_name", new StringParam("quick_action_block")), new Pair("widget_component_name", new StringParam("best_recipes"))});
+        return MapUtils.toImmutableMap(new QueryParam[]{new QueryParam("widget_name", new StringParam("quick_action_block")), new QueryParam("widget_component_name", new StringParam("best_recipes"))});
     }
 
     /**
@@ -223,8 +214,8 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * and each of its values must be a ParamValue or the cast throws. Its entries are put after
      * the fixed keys.
      */
-    public static MapBuilder buildEventParams(String str, String str2, String str3, String str4, String str5, String str6, Map map) {
-        MapBuilder paramMapMutableMap = new MapBuilder();
+    public static ParamMap buildEventParams(String str, String str2, String str3, String str4, String str5, String str6, Map map) {
+        ParamMap paramMapMutableMap = new ParamMap();
         paramMapMutableMap.put("object", new StringParam(str));
         paramMapMutableMap.put("subject", new StringParam(str2));
         paramMapMutableMap.put("section_name", new StringParam(str3));
@@ -246,8 +237,8 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * Section and screen are both "catalog" and no extra keys are added. str3 is store_id and str4
      * is mode, which may be null.
      */
-    public static MapBuilder buildCatalogParams(String str, String str2, String str3, String str4) {
-        return buildEventParams(str, str2, "catalog", "catalog", str3, str4, MapsKt.emptyMap());
+    public static ParamMap buildCatalogParams(String str, String str2, String str3, String str4) {
+        return buildEventParams(str, str2, "catalog", "catalog", str3, str4, EmptyMap2.INSTANCE);
     }
 
     /**
@@ -255,7 +246,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * keys.
      */
     public static AnalyticsEvent3 buildEvent(String str, String str2, String str3, Map map) {
-        Map mutableMap = MapsKt.toMutableMap(new Pair[]{new Pair("subject", new StringParam(str2)), new Pair("space", new StringParam("cart")), new Pair("object", new StringParam(str3)), new Pair("section_name", new StringParam("cart")), new Pair("screen_name", new StringParam("cart"))});
+        Map mutableMap = MapUtils.toMutableMap(new QueryParam[]{new QueryParam("subject", new StringParam(str2)), new QueryParam("space", new StringParam("cart")), new QueryParam("object", new StringParam(str3)), new QueryParam("section_name", new StringParam("cart")), new QueryParam("screen_name", new StringParam("cart"))});
         mutableMap.putAll(map);
         return new AnalyticsEvent3(str, mutableMap);
     }
@@ -268,14 +259,14 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     }
 
     public static AnalyticsEvent3 categoryTapEvent(String str, String str2, String str3, String str4, String str5, boolean z) {
-        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new Pair[]{new Pair("category_id", new StringParam(str3)), new Pair("category_name", new StringParam(str4)), new Pair("position_num", new StringParam(str5)), new Pair("is_ad", new StringParam(z ? "1" : "0"))})));
+        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapUtils.toImmutableMap(new QueryParam[]{new QueryParam("category_id", new StringParam(str3)), new QueryParam("category_name", new StringParam(str4)), new QueryParam("position_num", new StringParam(str5)), new QueryParam("is_ad", new StringParam(z ? "1" : "0"))})));
     }
 
     /**
      * Same as categoryTapEvent except for the added space "catalog_shop".
      */
     public static AnalyticsEvent3 categoryShopTapEvent(String str, String str2, String str3, String str4, String str5, boolean z) {
-        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new Pair[]{new Pair("category_id", new StringParam(str3)), new Pair("category_name", new StringParam(str4)), new Pair("position_num", new StringParam(str5)), new Pair("space", new StringParam("catalog_shop")), new Pair("is_ad", new StringParam(z ? "1" : "0"))})));
+        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapUtils.toImmutableMap(new QueryParam[]{new QueryParam("category_id", new StringParam(str3)), new QueryParam("category_name", new StringParam(str4)), new QueryParam("position_num", new StringParam(str5)), new QueryParam("space", new StringParam("catalog_shop")), new QueryParam("is_ad", new StringParam(z ? "1" : "0"))})));
     }
 
     /**
@@ -310,21 +301,21 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     }
 
     @Override
-    public void Decoration(ComposableBlock content, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+    public void Decoration(ComposableBlock content, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // If the composer reports no change, content is skipped. Either way a restart block is
         // registered that rebuilds this call from this, content and i.
-        composer.startRestartGroup(-2101003086);
-        int i2 = (composer.changed(this) ? 32 : 16) | i;
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        composer.L0(-2101003086);
+        int i2 = (composer.p(this) ? 32 : 16) | i;
+        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ((ComposableLambda15) content).invoke(composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda10(this, (ComposableLambda15) content, i, 27));
+            restartScope.block = new ComposeLambda10(this, (ComposableLambda15) content, i, 27);
         }
     }
 
@@ -340,7 +331,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     public Collection findAll(CallableDescriptor callableDescriptor) {
         // getClass() serves as a null check and throws NullPointerException on null.
         callableDescriptor.getClass();
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override
@@ -398,7 +389,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     @Override
     public Collection findItems(CallableDescriptor callableDescriptor) {
         callableDescriptor.getClass();
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override
@@ -448,10 +439,10 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     }
 
     @Override
-    public Collection findItemsIn(Name callableVersion, CallableDescriptor callableDescriptor) {
+    public Collection findItemsIn(CallableVersion callableVersion, CallableDescriptor callableDescriptor) {
         callableVersion.getClass();
         callableDescriptor.getClass();
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     /**
@@ -477,7 +468,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     @Override
     public Collection findItemsByType(CallableDescriptor callableDescriptor) {
         callableDescriptor.getClass();
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     /**

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.room.InvalidationTracker;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,9 +8,6 @@ import android.util.Log;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Keeps one table observer registered with the tracker while bound to the invalidation service,
@@ -34,7 +29,7 @@ public final class MultiInstanceInvalidationClient {
 
     public final AtomicBoolean isBound;
 
-    public final MutableSharedFlow invalidationFlow;
+    public final MutableEventFlow invalidationFlow;
 
     public final TableObserver observer;
 
@@ -74,9 +69,9 @@ public final class MultiInstanceInvalidationClient {
             InvalidationTracker tracker = this.tracker;
             Map map = tracker.observers;
             TrackerState trackerState = tracker.state;
-            Pair resolved = trackerState.resolveTables(observer.tables);
-            String[] tableNames = (String[]) resolved.getFirst();
-            int[] tableIds = (int[]) resolved.getSecond();
+            QueryParam resolved = trackerState.resolveTables(observer.tables);
+            String[] tableNames = (String[]) resolved.first;
+            int[] tableIds = (int[]) resolved.second;
             FilterDispatcher wrapper = new FilterDispatcher(observer, tableIds, tableNames);
             ReentrantLock reentrantLock = tracker.lock;
             reentrantLock.lock();
@@ -84,7 +79,7 @@ public final class MultiInstanceInvalidationClient {
             try {
                 // An existing entry is kept; a new wrapper is added only when the observer is
                 // absent, under the tracker lock.
-                previous = map.containsKey(observer) ? (FilterDispatcher) MapsKt.getValue(map, observer) : (FilterDispatcher) map.put(observer, wrapper);
+                previous = map.containsKey(observer) ? (FilterDispatcher) MapUtils.getValue(map, observer) : (FilterDispatcher) map.put(observer, wrapper);
             } finally {
                 reentrantLock.unlock();
             }

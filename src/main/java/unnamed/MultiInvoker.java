@@ -4,11 +4,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiInvoker implements ValueConsumer {
     public final int kind;
@@ -52,7 +47,7 @@ public final class MultiInvoker implements ValueConsumer {
             UnitValue unitvalue = UnitValue.INSTANCE;
             switch (kind) {
                 case 0:
-                    return AddressInputSmallViewKt.onInputChanged(intArg, (MutableState) firstArg, (ValueConsumer) secondArg, (String) value);
+                    return AddressInputSmallViewKt.onInputChanged(intArg, (MutableState2) firstArg, (ValueConsumer) secondArg, (String) value);
 
                 case 1: {
                     PlaceableNode first = (PlaceableNode) firstArg;
@@ -142,7 +137,7 @@ public final class MultiInvoker implements ValueConsumer {
                     ActionCallback4 callback = (ActionCallback4) value;
                     int hostFlags = RenderHost.flags;
                     callback.getClass();
-                    BuildersKt.launch(((NodeOwnerImpl) owner).delegate.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowUpdateLambda(host, owner, intArg, callback, null));
+                    CoroutineLauncher3.launch(((NodeOwnerImpl) owner).delegate.getCoroutineScope(), null, null, new FlowUpdateLambda(host, owner, intArg, callback, null), 3);
                     return unitvalue;
                 }
 
@@ -196,12 +191,12 @@ public final class MultiInvoker implements ValueConsumer {
 
                 // Launches a job once focus is gained.
                 case 9: {
-                    CoroutineScope scopeOwner = (CoroutineScope) firstArg;
+                    CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) firstArg;
                     ListScrollState listState = (ListScrollState) secondArg;
                     FocusStatus focusState = (FocusStatus) value;
                     focusState.getClass();
                     if (focusState.getHasFocus()) {
-                        BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshLambda(listState, intArg, null, 2));
+                        CoroutineLauncher3.launch(scopeOwner, null, null, new DelayedRefreshLambda(listState, intArg, null, 2), 3);
                     }
                     return unitvalue;
                 }
@@ -216,7 +211,7 @@ public final class MultiInvoker implements ValueConsumer {
                     // The layout result may be absent, and then null is passed on.
                     ClampedPositionMapper layoutResult = (ClampedPositionMapper) modifier.textLayoutResultProvider.invoke();
                     CursorBounds cursorBounds = ScrollLayouts.createScrollLayout(scope, cursorOffset, transformedText, layoutResult != null ? layoutResult.value : null, false, placeable.measuredWidth);
-                    offsetState.updateBounds(Options.Vertical, cursorBounds, intArg, placeable.measuredHeight);
+                    offsetState.updateBounds(Orientation2.Vertical, cursorBounds, intArg, placeable.measuredHeight);
                     // The offset is negated and then rounded: 12.6 gives y = -13.
                     PlaceableNode.Scope.place(scope, placeable, 0, Math.round(-offsetState.getOffset()));
                     return unitvalue;

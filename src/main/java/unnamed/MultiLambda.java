@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -15,23 +7,11 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor;
 import seltevel.app.delivery.orders.ratings.presentation.OrderRatingKmpFragment;
 import seltevel.app.delivery.orders.status.presentation.mapper.OrderFullUiMapperImpl;
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Shared two-argument lambda; {@link #id} selects which body runs in {@link #invoke}.
  */
-public final class MultiLambda implements Function2 {
+public final class MultiLambda implements prh {
     /**
      * Selects the case in invoke: 0 to 28 each have their own body, and any other value, negative
      * ones included, runs the default label-badge body.
@@ -42,10 +22,10 @@ public final class MultiLambda implements Function2 {
 
     /**
      * Always sets id to 26 and stores the two values crossed over: state goes into first and
-     * action into second. Case 26 reads first as n9q and second as Function0, so swapping these
+     * action into second. Case 26 reads first as n9q and second as zqh, so swapping these
      * assignments breaks its casts.
      */
-    public MultiLambda(Function0 action, MutableState state) {
+    public MultiLambda(zqh action, n9q state) {
         id = 26;
         second = action;
         first = state;
@@ -53,73 +33,73 @@ public final class MultiLambda implements Function2 {
 
     /**
      * Casts are unchecked. Composable cases expect (ita, Integer), cases 12 and 19 to 21 expect
-     * (Scope, ParametersHolder), and case 23 expects (Float, Float); any other pairing throws
+     * (u020, u4u), and case 23 expects (Float, Float); any other pairing throws
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int caseId = id;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        rxp emptyModifier = rxp.a;
         u560 emptySlot = gta.a;
         boolean falseValue = false;
         // Stays null unless a case assigns it. The owner-missing path in cases 4 and 18, and the
         // unknown-args path in case 11, return this null instead of unit.
-        Unit noResult = null;
-        Unit unit = Unit.INSTANCE;
+        tr80 noResult = null;
+        tr80 unit = tr80.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (caseId) {
             case 0:
                 {
                     OrangePay3dsPayload payload = (OrangePay3dsPayload) firstValue;
-                    Function0 onComplete = (Function0) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    zqh onComplete = (zqh) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrangePay3dsKt.OrangePay3dsScreen(payload, onComplete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OrangePay3dsKt.OrangePay3dsScreen(payload, onComplete, composer, o900.m(1));
                     return unit;
                 }
             case 1:
                 {
                     CheckoutOrangeRulesUiState state = (CheckoutOrangeRulesUiState) firstValue;
-                    Function0 onRulesClick = (Function0) secondValue;
-                    Composer composerParam = (Composer) firstArg;
+                    zqh onRulesClick = (zqh) secondValue;
+                    ita composerParam = (ita) firstArg;
                     int changed = (Integer) secondArg;
                     // Only the low two bits matter. For example, changed 2 or 6 gives false, while
                     // 0, 1, 3 or 5 give true. forceFlag is bit 0 alone, so 5 gives 1.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         long backgroundColor = ThemeAccess.currentValue(composer).colors.background().primary();
                         xa00 rectangleShape = a7c0.c;
-                        Modifier.Companion baseModifier = Modifier.Companion;
-                        Modifier backgroundModifier = b490.h(baseModifier, backgroundColor, rectangleShape);
+                        rxp baseModifier = rxp.a;
+                        uxp backgroundModifier = b490.h(baseModifier, backgroundColor, rectangleShape);
                         float topPadding = ThemeAccess.currentValue(composer).dimensions.largeSpacing();
-                        Modifier paddedModifier = z4l.Z(backgroundModifier, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(),
+                        uxp paddedModifier = z4l.Z(backgroundModifier, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(),
                                 topPadding, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(), 0.0F, 8);
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composer, paddedModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        ouu localMap = composer.v();
+                        uxp materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         // If h0b.A() returns normally, `throw null` still raises a
                         // NullPointerException. The node steps below therefore never run while
-                        // composer.getApplier() is null.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        // composer.a is null.
+                        if (composer.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composer.startReusableNode();
+                        composer.N0();
                         // Exactly one of u(nodeFactory) and X0() runs. The xg00 calls after this
                         // depend on it in either case, so they must stay after the branch.
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -130,80 +110,80 @@ public final class MultiLambda implements Function2 {
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materializedModifier);
                         String title = xg00.q(state.title, composer, 0);
-                        TextStyle titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
+                        me70 titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
                         jc70.b(title, null, ThemeAccess.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        Modifier rulesTitleModifier = z4l.Z(baseModifier, 0.0F, ThemeAccess.currentValue(composer).dimensions.largeSpacing(),
+                        uxp rulesTitleModifier = z4l.Z(baseModifier, 0.0F, ThemeAccess.currentValue(composer).dimensions.largeSpacing(),
                                 0.0F, 0.0F, 13);
                         String rulesTitle = xg00.q(state.rulesTitle, composer, 0);
-                        TextStyle rulesTitleStyle = ThemeAccess.currentValue(composer).typography.caption.regular;
+                        me70 rulesTitleStyle = ThemeAccess.currentValue(composer).typography.caption.regular;
                         jc70.b(rulesTitle, rulesTitleModifier, ThemeAccess.currentValue(composer).colors.getText().secondary(), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 0, 0, 65528);
                         ri4.a(b490.h(sf40.i(sf40.g(z4l.X(baseModifier, 0.0F, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(), 1),
                                 1.0F), ThemeAccess.currentValue(composer).dimensions.dividerThickness()),
                                 ThemeAccess.currentValue(composer).colors.stroke().secondary(), rectangleShape), composer, 0);
-                        // Opened here and closed by composer.endReplaceGroup() after the loop; keep the
+                        // Opened here and closed by composer.D(false) after the loop; keep the
                         // pair together around the rows.
-                        composer.startReplaceGroup(1584775424);
+                        composer.J0(1584775424);
                         // Unchecked cast: every element must be a RuleItem. An empty list renders
                         // no rows, but the title, the divider and the details button still appear.
                         for (RuleItem ruleItem : (List<RuleItem>) state.rulesList) {
                             RuleRows.RuleRow(ruleItem, composer, 0);
                         }
-                        composer.endReplaceGroup();
-                        Modifier detailsModifier = sf40.g(baseModifier, 1.0F);
+                        composer.D(false);
+                        uxp detailsModifier = sf40.g(baseModifier, 1.0F);
                         String details = xg00.q(state.details, composer, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Tertiary;
-                        DrawableResource icon = (DrawableResource) RuleDrawables.icRuleLink.getValue();
+                        fee icon = (fee) RuleDrawables.icRuleLink.getValue();
                         DsButton.LabelledButton(details, detailsModifier, null, buttonStyle, null, null, null,
                                 new ButtonIcon("ic_rule_link", icon), onRulesClick, false, false, 0.0F, 0.0F, null, null, null,
                                 null, null, null, tlf.a, null, false, false, null, composer, 3120, 805306368, 0, 66584180);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 2:
                 {
                     CardContent content = (CardContent) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    uxp modifier = (uxp) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderDetailSectionsKt.CardSection(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OrderDetailSectionsKt.CardSection(content, modifier, composer, o900.m(1));
                     return unit;
                 }
             case 3:
                 {
                     DeliveryTerminationType terminationType = (DeliveryTerminationType) firstValue;
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    qh90 owner = (qh90) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    MiniappUiUtils.MiniappScreen(terminationType, owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    MiniappUiUtils.MiniappScreen(terminationType, owner, composer, o900.m(1));
                     return unit;
                 }
             case 4:
                 {
                     ProxyNavigator navigator = (ProxyNavigator) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Composer composerParam = (Composer) firstArg;
+                    uxp modifier = (uxp) secondValue;
+                    ita composerParam = (ita) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // A new NavigatorLambda is built only when composer.e reports navigator or
                         // the stored value is the marker gta.a. Otherwise the earlier object is
                         // passed on, holding the navigator it captured.
-                        boolean navigatorChanged = composer.changedInstance(navigator);
-                        Object parametersSlot = composer.rememberedValue();
+                        boolean navigatorChanged = composer.e(navigator);
+                        Object parametersSlot = composer.s0();
                         if (navigatorChanged || parametersSlot == emptySlot) {
                             parametersSlot = new NavigatorLambda(navigator, 0);
-                            composer.updateRememberedValue(parametersSlot);
+                            composer.U0(parametersSlot);
                         }
-                        Function0 parameters = (Function0) parametersSlot;
-                        ViewModelStoreOwner owner = bsn.a(composer);
+                        zqh parameters = (zqh) parametersSlot;
+                        qh90 owner = bsn.a(composer);
                         // Without an owner this logs through tna0.e and returns null, not unit,
                         // and nothing is drawn.
                         if (owner == null) {
@@ -211,28 +191,28 @@ public final class MultiLambda implements Function2 {
                             return noResult;
                         }
                         akb extras = a5l.G(owner);
-                        Scope scope = umm.b(composer);
-                        OrderStateHolder viewModel = (OrderStateHolder) ohi.a(Reflection.getOrCreateKotlinClass(OrderStateHolder.class), owner.getViewModelStore(), null,
+                        u020 scope = umm.b(composer);
+                        OrderStateHolder viewModel = (OrderStateHolder) ohi.a(hh00.a.b(OrderStateHolder.class), owner.getViewModelStore(), null,
                                 extras, null, scope, parameters);
-                        Object detailsSlot = composer.rememberedValue();
+                        Object detailsSlot = composer.s0();
                         if (detailsSlot == emptySlot) {
                             // Has no input to watch, so it is created only while the slot still
                             // holds the marker and is reused afterwards.
                             detailsSlot = new NoArgLambda(1);
-                            composer.updateRememberedValue(detailsSlot);
+                            composer.U0(detailsSlot);
                         }
-                        Function0 onDetailsClicked = (Function0) detailsSlot;
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object clickSlot = composer.rememberedValue();
+                        zqh onDetailsClicked = (zqh) detailsSlot;
+                        boolean viewModelChanged = composer.e(viewModel);
+                        Object clickSlot = composer.s0();
                         // Rebuilt whenever composer.e reports a different viewModel, so the click
                         // reference always targets the current OrderStateHolder.
                         if (viewModelChanged || clickSlot == emptySlot) {
                             clickSlot = new ClickReference(0, viewModel, OrderStateHolder.class, "onClick", "onClick()V", 0, 17);
-                            composer.updateRememberedValue(clickSlot);
+                            composer.U0(clickSlot);
                         }
-                        OrderRatingButtonKt.OrderRatingButton(true, onDetailsClicked, (Function0) (bam) clickSlot, modifier, composer, 432, 0);
+                        OrderRatingButtonKt.OrderRatingButton(true, onDetailsClicked, (zqh) (bam) clickSlot, modifier, composer, 432, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     // Only the normal path reaches here, so callers get unit; the missing-owner
                     // path above has already returned null.
@@ -242,50 +222,50 @@ public final class MultiLambda implements Function2 {
             case 5:
                 {
                     DeliveryComponentState state = (DeliveryComponentState) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    uxp modifier = (uxp) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    DeliveryComponentsKt.DeliveryComponent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DeliveryComponentsKt.DeliveryComponent(state, modifier, composer, o900.m(1));
                     return unit;
                 }
             case 6:
                 {
                     ShoplistViewState viewState = (ShoplistViewState) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    uxp modifier = (uxp) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    DeliveryOptionRowKt.DeliveryOptionRow(viewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DeliveryOptionRowKt.DeliveryOptionRow(viewState, modifier, composer, o900.m(1));
                     return unit;
                 }
             case 7:
                 {
                     String name = (String) firstValue;
-                    Amount3 price = (Amount3) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    Money price = (Money) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProductCardKt.ProductTitle(name, price, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProductCardKt.ProductTitle(name, price, composer, o900.m(1));
                     return unit;
                 }
             case 8:
                 {
-                    Modifier modifier = (Modifier) firstValue;
+                    uxp modifier = (uxp) firstValue;
                     OrderDetailReceiptUiModel receipt = (OrderDetailReceiptUiModel) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    PaymentTypeRowKt.PaymentTypeRow(modifier, receipt, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    PaymentTypeRowKt.PaymentTypeRow(modifier, receipt, composer, o900.m(65));
                     return unit;
                 }
             case 9:
                 {
                     OrderDetailUiState state = (OrderDetailUiState) firstValue;
                     ProxyNavigator navigator = (ProxyNavigator) secondValue;
-                    Composer composerParam = (Composer) firstArg;
+                    ita composerParam = (ita) firstArg;
                     int changed = (Integer) secondArg;
                     // Same rule as in case 1; falseValue is always false.
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         OrderDetailHeader header = state.header;
                         DeliveryTerminationType terminationType = header.deliveryTerminationType;
@@ -293,29 +273,29 @@ public final class MultiLambda implements Function2 {
                         OrderDetailToolbarKt.OrderDetailToolbar(new OrderDetailToolbarParameters(terminationType, orderId), navigator,
                                 null, null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    Modifier modifier = (Modifier) firstValue;
+                    uxp modifier = (uxp) firstValue;
                     OrderDetailStatusUiState.Informer informer = (OrderDetailStatusUiState.Informer) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderDetailStatusKt.StatusInformer(modifier, informer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OrderDetailStatusKt.StatusInformer(modifier, informer, composer, o900.m(1));
                     return unit;
                 }
             case 11:
                 {
                     OrderHistoryDestination destination = (OrderHistoryDestination) firstValue;
                     OrderHistoryArgs navArgs = (OrderHistoryArgs) secondValue;
-                    Composer composerParam = (Composer) firstArg;
+                    ita composerParam = (ita) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // Runs before navArgs is checked, so the destination content is emitted
                         // even when an unknown args type later makes this return null.
@@ -358,7 +338,7 @@ public final class MultiLambda implements Function2 {
                         }
                         OrderHistoryContentKt.OrderHistoryContent(orderId, terminationType, null, false, composer, 3072);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     noResult = unit;
                     return noResult;
@@ -367,65 +347,65 @@ public final class MultiLambda implements Function2 {
                 {
                     CartApiConfig config = (CartApiConfig) firstValue;
                     String baseUrl = (String) secondValue;
-                    Scope scope = (Scope) firstArg;
-                    ParametersHolder parameters = (ParametersHolder) secondArg;
+                    u020 scope = (u020) firstArg;
+                    u4u parameters = (u4u) secondArg;
                     // These checks only throw on null; parameters is not used otherwise. The same
                     // holds in cases 19 to 21.
                     scope.getClass();
                     parameters.getClass();
                     // The client is resolved from scope on every invoke, so each call builds a
                     // fresh CartApi around config and baseUrl.
-                    HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                    ttj client = (ttj) scope.j(hh00.a.b(ttj.class), null, null);
                     return new CartApi(client, config, baseUrl);
                 }
             case 13:
                 // Returns whatever renderContent returns rather than unit.
-                return OrderFullUiMapperImpl.renderContent((OrderFull) firstValue, (ResourceInteractor) secondValue, (Composer) firstArg,
+                return OrderFullUiMapperImpl.renderContent((OrderFull) firstValue, (ResourceInteractor) secondValue, (ita) firstArg,
                         (Integer) secondArg);
             case 14:
                 // Returns whatever renderRatingContent returns rather than unit.
-                return OrderRatingKmpFragment.renderRatingContent((OrderRatingKmpFragment) firstValue, (State) secondValue, (Composer) firstArg,
+                return OrderRatingKmpFragment.renderRatingContent((OrderRatingKmpFragment) firstValue, (m050) secondValue, (ita) firstArg,
                         (Integer) secondArg);
             case 15:
                 {
                     OrderRatingCardState state = (OrderRatingCardState) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    uxp modifier = (uxp) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderRatingCardKt.OrderRatingCard(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OrderRatingCardKt.OrderRatingCard(state, modifier, composer, o900.m(1));
                     return unit;
                 }
             case 16:
                 {
                     OrderRepeatUiState state = (OrderRepeatUiState) firstValue;
                     OrderRepeatViewModel viewModel = (OrderRepeatViewModel) secondValue;
-                    Composer composerParam = (Composer) firstArg;
+                    ita composerParam = (ita) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
-                        Modifier sheetModifier = TaggedModifiers.tagged(z4l.V(b490.h(sf40.z(emptyModifier, null, 3),
+                        uxp sheetModifier = TaggedModifiers.tagged(z4l.V(b490.h(sf40.z(emptyModifier, null, 3),
                                 ThemeAccess.currentValue(composer).colors.background().primary(), a7c0.c),
                                 ThemeAccess.currentValue(composer).dimensions.mediumSpacing()), "bottom_sheet", state.sheetAnalytics);
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composer, sheetModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        ouu localMap = composer.v();
+                        uxp materializedModifier = kic.P(composer, sheetModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -433,8 +413,8 @@ public final class MultiLambda implements Function2 {
                         xg00.p(composer, ssa.g, keyHashBoxed);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materializedModifier);
-                        String title = xg00.q((StringResource) OrderRepeatStrings.title.getValue(), composer, 0);
-                        TextStyle titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
+                        String title = xg00.q((is50) OrderRepeatStrings.title.getValue(), composer, 0);
+                        me70 titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
                         ic70.c(title, null, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         SpacerHelpers.spacer(ThemeAccess.currentValue(composer).dimensions, emptyModifier, composer);
@@ -442,109 +422,109 @@ public final class MultiLambda implements Function2 {
                         // A null message falls back to the defaultMessage string. Each branch
                         // opens with its own J0 key, and both close at the shared D(false) below.
                         if (message == null) {
-                            composer.startReplaceGroup(2043906682);
-                            message = xg00.q((StringResource) OrderRepeatStrings.defaultMessage.getValue(), composer, 0);
+                            composer.J0(2043906682);
+                            message = xg00.q((is50) OrderRepeatStrings.defaultMessage.getValue(), composer, 0);
                         } else {
-                            composer.startReplaceGroup(2043905659);
+                            composer.J0(2043905659);
                         }
-                        composer.endReplaceGroup();
-                        TextStyle messageStyle = ThemeAccess.currentValue(composer).typography.body.regular;
+                        composer.D(false);
+                        me70 messageStyle = ThemeAccess.currentValue(composer).typography.body.regular;
                         ic70.c(message, null, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         ma00.d(composer, sf40.i(emptyModifier, ThemeAccess.currentValue(composer).dimensions.smallSpacing()));
-                        Modifier repeatModifier = sf40.g(emptyModifier, 1.0F);
+                        uxp repeatModifier = sf40.g(emptyModifier, 1.0F);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle repeatStyle = ButtonStyle.PrimaryProduct;
-                        String repeatText = xg00.q((StringResource) OrderRepeatStrings.repeatButton.getValue(), composer, 0);
+                        String repeatText = xg00.q((is50) OrderRepeatStrings.repeatButton.getValue(), composer, 0);
                         Map repeatAnalytics = state.repeatAnalytics;
-                        boolean repeatViewModelChanged = composer.changedInstance(viewModel);
-                        Object repeatSlot = composer.rememberedValue();
+                        boolean repeatViewModelChanged = composer.e(viewModel);
+                        Object repeatSlot = composer.s0();
                         // Rebuilt when viewModel changes, so onRepeatClick never keeps a stale
                         // OrderRepeatViewModel. The cancel action below follows the same rule.
                         if (repeatViewModelChanged || repeatSlot == emptySlot) {
                             repeatSlot = new ViewModelActionReference(0, viewModel, OrderRepeatActions.class, "onRepeatClick",
                                     "onRepeatClick()V", 0, 8);
-                            composer.updateRememberedValue(repeatSlot);
+                            composer.U0(repeatSlot);
                         }
                         bam onRepeatClick = (bam) repeatSlot;
                         boolean repeatLoading = state.repeatLoading;
                         // The repeat button reflects state.repeatLoading; the cancel button always
                         // passes false.
                         DsButton.LabelledButton(repeatText, repeatModifier, buttonSize, repeatStyle, null, null, null, null,
-                                (Function0) onRepeatClick, repeatLoading, false, 0.0F, 0.0F, null, null, null, null, null, null,
+                                (zqh) onRepeatClick, repeatLoading, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 repeatAnalytics, null, false, false, null, composer, 3504, 0, 0, 66583792);
-                        Modifier cancelModifier = SpacedModifiers.spacerThenFillWidth(ThemeAccess.currentValue(composer).dimensions, emptyModifier,
+                        uxp cancelModifier = SpacedModifiers.spacerThenFillWidth(ThemeAccess.currentValue(composer).dimensions, emptyModifier,
                                 composer, emptyModifier, 1.0F);
                         ButtonStyle cancelStyle = ButtonStyle.Secondary;
-                        String cancelText = xg00.q((StringResource) OrderRepeatStrings.cancelButton.getValue(), composer, 0);
+                        String cancelText = xg00.q((is50) OrderRepeatStrings.cancelButton.getValue(), composer, 0);
                         Map cancelAnalytics = state.cancelAnalytics;
-                        boolean cancelViewModelChanged = composer.changedInstance(viewModel);
-                        Object cancelSlot = composer.rememberedValue();
+                        boolean cancelViewModelChanged = composer.e(viewModel);
+                        Object cancelSlot = composer.s0();
                         if (cancelViewModelChanged || cancelSlot == emptySlot) {
                             cancelSlot = new ViewModelActionReference(0, viewModel, OrderRepeatActions.class, "onCancelClick",
                                     "onCancelClick()V", 0, 9);
-                            composer.updateRememberedValue(cancelSlot);
+                            composer.U0(cancelSlot);
                         }
                         DsButton.LabelledButton(cancelText, cancelModifier, buttonSize, cancelStyle, null, null, null, null,
-                                (Function0) (bam) cancelSlot, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
+                                (zqh) (bam) cancelSlot, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 cancelAnalytics, null, false, false, null, composer, 3504, 0, 0, 66584304);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 17:
                 {
                     OrderRepeatParameters params = (OrderRepeatParameters) firstValue;
-                    Function0 onErrorShown = (Function0) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    zqh onErrorShown = (zqh) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderRepeatScreenKt.OrderRepeatScreen(params, onErrorShown, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OrderRepeatScreenKt.OrderRepeatScreen(params, onErrorShown, composer, o900.m(1));
                     return unit;
                 }
             case 18:
                 {
                     OrderHistoryParams params = (OrderHistoryParams) firstValue;
                     OrderNavigator navigator = (OrderNavigator) secondValue;
-                    Composer composerParam = (Composer) firstArg;
+                    ita composerParam = (ita) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // Non-short-circuit `|`, so composer.e runs for both params and navigator
                         // every time. With `||` the second call would be skipped whenever the
                         // first reports a change.
-                        boolean inputsChanged = composer.changedInstance(params) | composer.changedInstance(navigator);
-                        Object parametersSlot = composer.rememberedValue();
+                        boolean inputsChanged = composer.e(params) | composer.e(navigator);
+                        Object parametersSlot = composer.s0();
                         if (inputsChanged || parametersSlot == emptySlot) {
                             // PairLambda receives the same params and navigator that were checked
                             // above; it is rebuilt only when either one changes or the slot holds
                             // the marker.
                             parametersSlot = new PairLambda(20, params, navigator);
-                            composer.updateRememberedValue(parametersSlot);
+                            composer.U0(parametersSlot);
                         }
-                        Function0 parameters = (Function0) parametersSlot;
-                        ViewModelStoreOwner owner = bsn.a(composer);
+                        zqh parameters = (zqh) parametersSlot;
+                        qh90 owner = bsn.a(composer);
                         if (owner == null) {
                             tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return noResult;
                         }
                         akb extras = a5l.G(owner);
-                        Scope scope = umm.b(composer);
-                        OrderListViewModel viewModel = (OrderListViewModel) ohi.a(Reflection.getOrCreateKotlinClass(OrderListViewModel.class),
+                        u020 scope = umm.b(composer);
+                        OrderListViewModel viewModel = (OrderListViewModel) ohi.a(hh00.a.b(OrderListViewModel.class),
                                 owner.getViewModelStore(), null, extras, null, scope, parameters);
                         // Both values are read through yxg.c, so the screen gets the latest list
                         // state and refresh flag on each pass.
-                        State uiState = yxg.c((p050) viewModel.uiState.getValue(), composer, 0);
-                        State refreshing = yxg.c(viewModel.isRefreshing, composer, 0);
+                        m050 uiState = yxg.c((p050) viewModel.uiState.getValue(), composer, 0);
+                        m050 refreshing = yxg.c(viewModel.isRefreshing, composer, 0);
                         OrderListScreenKt.OrderListScreen((OrderListUiState) uiState.getValue(), params.source, viewModel.listState,
                                 viewModel, null, (Boolean) refreshing.getValue(), composer, OrderListViewModel.stable << 9);
                         ScreenEffectsKt.ScreenEffect(false, composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     noResult = unit;
                     return noResult;
@@ -553,36 +533,36 @@ public final class MultiLambda implements Function2 {
                 {
                     ApiConfig config = (ApiConfig) firstValue;
                     OrderApiParams apiParams = (OrderApiParams) secondValue;
-                    Scope scope = (Scope) firstArg;
-                    ParametersHolder parameters = (ParametersHolder) secondArg;
+                    u020 scope = (u020) firstArg;
+                    u4u parameters = (u4u) secondArg;
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    HttpClient client = (HttpClient) scope.get(reflection.b(HttpClient.class), null, null);
-                    RequestHeaders headers = (RequestHeaders) scope.get(reflection.b(RequestHeaders.class), null, null);
+                    ttj client = (ttj) scope.j(reflection.b(ttj.class), null, null);
+                    RequestHeaders headers = (RequestHeaders) scope.j(reflection.b(RequestHeaders.class), null, null);
                     OrderRemoteApi remoteApi = new OrderRemoteApi(client, config, headers, apiParams);
-                    OrderCacheStorage cacheStorage = (OrderCacheStorage) scope.get(reflection.b(OrderCacheStorage.class), null, null);
-                    ScopeFactory scopeFactory = (ScopeFactory) scope.get(reflection.b(ScopeFactory.class), null, null);
+                    OrderCacheStorage cacheStorage = (OrderCacheStorage) scope.j(reflection.b(OrderCacheStorage.class), null, null);
+                    ScopeFactory scopeFactory = (ScopeFactory) scope.j(reflection.b(ScopeFactory.class), null, null);
                     xuc dispatcher = svd.a;
                     // The cast fails for any ScopeFactory other than ScopeFactoryImpl. Cases 19,
                     // 20 and 21 each create their own "OrderService" scope on every invoke.
                     bh90 orderScope = ((ScopeFactoryImpl) scopeFactory).create("OrderService", dispatcher);
-                    OrderSyncStorage syncStorage = (OrderSyncStorage) scope.get(reflection.b(OrderSyncStorage.class), null, null);
+                    OrderSyncStorage syncStorage = (OrderSyncStorage) scope.j(reflection.b(OrderSyncStorage.class), null, null);
                     return new OrderRepository(remoteApi, cacheStorage, syncStorage, orderScope);
                 }
             case 20:
                 {
                     ApiConfig config = (ApiConfig) firstValue;
                     String baseUrl = (String) secondValue;
-                    Scope scope = (Scope) firstArg;
-                    ParametersHolder parameters = (ParametersHolder) secondArg;
+                    u020 scope = (u020) firstArg;
+                    u4u parameters = (u4u) secondArg;
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    HttpClient client = (HttpClient) scope.get(reflection.b(HttpClient.class), null, null);
+                    ttj client = (ttj) scope.j(reflection.b(ttj.class), null, null);
                     CustomerDeliveryApi customerDeliveryApi = new CustomerDeliveryApi(client, config, baseUrl);
-                    StockRepository stockRepository = (StockRepository) scope.get(reflection.b(StockRepository.class), null, null);
-                    ScopeFactory scopeFactory = (ScopeFactory) scope.get(reflection.b(ScopeFactory.class), null, null);
+                    StockRepository stockRepository = (StockRepository) scope.j(reflection.b(StockRepository.class), null, null);
+                    ScopeFactory scopeFactory = (ScopeFactory) scope.j(reflection.b(ScopeFactory.class), null, null);
                     xuc dispatcher = svd.a;
                     bh90 orderScope = ((ScopeFactoryImpl) scopeFactory).create("OrderService", dispatcher);
                     return new CustomerDeliveryRepository(customerDeliveryApi, stockRepository, orderScope);
@@ -591,23 +571,23 @@ public final class MultiLambda implements Function2 {
                 {
                     OrderUpdates firstUpdates = (OrderUpdates) firstValue;
                     OrderUpdates secondUpdates = (OrderUpdates) secondValue;
-                    Scope scope = (Scope) firstArg;
-                    ParametersHolder parameters = (ParametersHolder) secondArg;
+                    u020 scope = (u020) firstArg;
+                    u4u parameters = (u4u) secondArg;
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    OrderBasketRepository basketRepository = (OrderBasketRepository) scope.get(reflection.b(OrderBasketRepository.class),
+                    OrderBasketRepository basketRepository = (OrderBasketRepository) scope.j(reflection.b(OrderBasketRepository.class),
                             null, null);
-                    OrderRepository orderRepository = (OrderRepository) scope.get(reflection.b(OrderRepository.class), null, null);
+                    OrderRepository orderRepository = (OrderRepository) scope.j(reflection.b(OrderRepository.class), null, null);
                     // OrderRepository is looked up twice and passed as two separate constructor
                     // arguments.
-                    OrderRepository secondOrderRepository = (OrderRepository) scope.get(reflection.b(OrderRepository.class), null, null);
-                    CustomerDeliveryRepository deliveryRepository = (CustomerDeliveryRepository) scope.get(
+                    OrderRepository secondOrderRepository = (OrderRepository) scope.j(reflection.b(OrderRepository.class), null, null);
+                    CustomerDeliveryRepository deliveryRepository = (CustomerDeliveryRepository) scope.j(
                             reflection.b(CustomerDeliveryRepository.class), null, null);
-                    OrderBasketStorage basketStorage = (OrderBasketStorage) scope.get(reflection.b(OrderBasketStorage.class), null, null);
-                    OrderProductLocalSource productLocalSource = (OrderProductLocalSource) scope.get(
+                    OrderBasketStorage basketStorage = (OrderBasketStorage) scope.j(reflection.b(OrderBasketStorage.class), null, null);
+                    OrderProductLocalSource productLocalSource = (OrderProductLocalSource) scope.j(
                             reflection.b(OrderProductLocalSource.class), null, null);
-                    ScopeFactory scopeFactory = (ScopeFactory) scope.get(reflection.b(ScopeFactory.class), null, null);
+                    ScopeFactory scopeFactory = (ScopeFactory) scope.j(reflection.b(ScopeFactory.class), null, null);
                     xuc dispatcher = svd.a;
                     bh90 orderScope = ((ScopeFactoryImpl) scopeFactory).create("OrderService", dispatcher);
                     // Argument order matters: firstUpdates comes before secondUpdates, matching
@@ -619,9 +599,9 @@ public final class MultiLambda implements Function2 {
                 {
                     CdnBadge badge = (CdnBadge) firstValue;
                     CdnBadgeStyle style = (CdnBadgeStyle) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeRenderer.RenderCdnBadge(badge, style, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                    BadgeRenderer.RenderCdnBadge(badge, style, composer, o900.m(73));
                     return unit;
                 }
             case 23:
@@ -643,54 +623,54 @@ public final class MultiLambda implements Function2 {
                 {
                     PaymentBlockState state = (PaymentBlockState) firstValue;
                     PaymentBlockActions actions = (PaymentBlockActions) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    PaymentBlockKt.PaymentBlock(state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PaymentBlockKt.PaymentBlock(state, actions, composer, o900.m(1));
                     return unit;
                 }
             case 25:
                 {
                     PaymentMethodState state = (PaymentMethodState) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    uxp modifier = (uxp) secondValue;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    PaymentMethodKt.PaymentMethod(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PaymentMethodKt.PaymentMethod(state, modifier, composer, o900.m(1));
                     return unit;
                 }
             case 26:
                 {
-                    Function0 onRetryClick = (Function0) secondValue;
-                    MutableState showErrorState = (MutableState) firstValue;
-                    Composer composerParam = (Composer) firstArg;
+                    zqh onRetryClick = (zqh) secondValue;
+                    n9q showErrorState = (n9q) firstValue;
+                    ita composerParam = (ita) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
-                        Modifier fullWidthModifier = sf40.g(emptyModifier, 1.0F);
+                        uxp fullWidthModifier = sf40.g(emptyModifier, 1.0F);
                         long backgroundColor = ThemeAccess.currentValue(composer).colors.background().primary();
-                        Dp.Companion defaultValue = Dp.Companion;
+                        y7e defaultValue = z7e.b;
                         // The same 16.0F goes to xf10.b for the background shape and to z4l.V for
                         // the padding.
-                        Modifier paddedModifier = z4l.V(b490.h(fullWidthModifier, backgroundColor, xf10.b(16.0F)), 16.0F);
+                        uxp paddedModifier = z4l.V(b490.h(fullWidthModifier, backgroundColor, xf10.b(16.0F)), 16.0F);
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composer, paddedModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        ouu localMap = composer.v();
+                        uxp materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -698,28 +678,28 @@ public final class MultiLambda implements Function2 {
                         xg00.p(composer, ssa.g, keyHashBoxed);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materializedModifier);
-                        Modifier firstButtonModifier = sf40.g(emptyModifier, 1.0F);
+                        uxp firstButtonModifier = sf40.g(emptyModifier, 1.0F);
                         ErrorButtonsSingletons.INSTANCE.getClass();
                         // onRetryClick is passed straight through, uncached, while the second
                         // button uses the cached reset action below.
                         m51.o(onRetryClick, firstButtonModifier, false, null, null, null, ErrorButtonsSingletons.firstButtonContent,
                                 composer, 805306416, 508);
-                        Modifier secondButtonModifier = sf40.g(emptyModifier, 1.0F);
-                        Object resetSlot = composer.rememberedValue();
+                        uxp secondButtonModifier = sf40.g(emptyModifier, 1.0F);
+                        Object resetSlot = composer.s0();
                         // Unlike the other cached lambdas here, this has no change check. The
                         // StateResetAction built on the first pass, capturing showErrorState, is
                         // kept for as long as the slot holds it.
                         if (resetSlot == emptySlot) {
                             resetSlot = new StateResetAction(showErrorState, 27);
-                            composer.updateRememberedValue(resetSlot);
+                            composer.U0(resetSlot);
                         }
-                        m51.o((Function0) resetSlot, secondButtonModifier, false, null, null, null, ErrorButtonsSingletons.secondButtonContent,
+                        m51.o((zqh) resetSlot, secondButtonModifier, false, null, null, null, ErrorButtonsSingletons.secondButtonContent,
                                 composer, 805306422, 508);
                         // Closes the column opened above on the render path only; the else branch
                         // opens nothing.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -727,27 +707,27 @@ public final class MultiLambda implements Function2 {
                 {
                     String title = (String) firstValue;
                     BadgeModel.Item.Style style = (BadgeModel.Item.Style) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeItemsKt.StyledTitle(title, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BadgeItemsKt.StyledTitle(title, style, composer, o900.m(1));
                     return unit;
                 }
             case 28:
                 {
                     BadgeModel.Item.Layout layout = (BadgeModel.Item.Layout) firstValue;
                     BadgeModel.Item.Style style = (BadgeModel.Item.Style) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeItemsKt.LayoutBadge(layout, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BadgeItemsKt.LayoutBadge(layout, style, composer, o900.m(1));
                     return unit;
                 }
             default:
                 {
                     String text = (String) firstValue;
                     BadgeModel.Item.Label label = (BadgeModel.Item.Label) secondValue;
-                    Composer composer = (Composer) firstArg;
+                    ita composer = (ita) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeItemsKt.LabelBadge(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BadgeItemsKt.LabelBadge(text, label, composer, o900.m(1));
                     return unit;
                 }
         }

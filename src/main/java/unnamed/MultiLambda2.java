@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.unit.Density;
-import kotlin.Lazy;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -23,16 +16,9 @@ import seltevel.app.delivery.cart.banner.presentation.ad.OrangeCardBannersADKt;
 import seltevel.app.delivery.navigation.orders.navigator.OrderFlowNativeNavigatorImpl;
 import seltevel.app.delivery.orders.ratings.domain.model.CommunicationType;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateCommunicationADKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 // One-argument function whose body is chosen by kind; the three captured values are cast per case.
-public final class MultiLambda2 implements Function1 {
+public final class MultiLambda2 implements brh {
 
     public final int kind;
     public final Object obj1;
@@ -79,7 +65,7 @@ public final class MultiLambda2 implements Function1 {
                 // The selected string is passed on before the dialog closes.
                 onResult.invoke(str);
                 dialogCloser.close(dialog);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 2: {
@@ -91,12 +77,12 @@ public final class MultiLambda2 implements Function1 {
                 // Only two markers are accepted, and anything else ends in Unreachable.fail. Both
                 // mark the state machine completed. The first also notifies contentListener, and
                 // the second sets the flag and runs the action.
-                if (Intrinsics.areEqual(contentMarker3, EmptyImplementation.INSTANCE)) {
+                if (a5l.j(contentMarker3, EmptyImplementation.INSTANCE)) {
                     performanceTrackingHelper.contentListener.onLoadedContent();
                     StateMachine3 stateMachineImplInteractor = (StateMachine3) stateHolder8;
                     stateMachineImplInteractor.setCompleted();
                 } else {
-                    if (!Intrinsics.areEqual(contentMarker3, DefaultHolder6.INSTANCE)) {
+                    if (!a5l.j(contentMarker3, DefaultHolder6.INSTANCE)) {
                         Unreachable.fail();
                         return null;
                     }
@@ -105,7 +91,7 @@ public final class MultiLambda2 implements Function1 {
                     atomicBoolean.set(true);
                     browserViewModelAction.invoke();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 3: {
@@ -119,9 +105,9 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 4: {
-                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj1;
-                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) obj2;
-                MutableState mutableState = (MutableState) obj3;
+                zdn lifecycleOwner2 = (zdn) obj1;
+                cdn.a lifecycleEvent = (cdn.a) obj2;
+                n9q mutableState = (n9q) obj3;
                 twd scope = (twd) arg;
                 // The observer is registered at once. The returned registration gets the same
                 // owner and the same observer instance.
@@ -131,9 +117,9 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 5: {
-                LifecycleOwner lifecycleOwner1 = (LifecycleOwner) obj1;
+                zdn lifecycleOwner1 = (zdn) obj1;
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj2;
-                Function1 callback = (Function1) obj3;
+                brh callback = (brh) obj3;
                 twd scope = (twd) arg;
                 yb00 ref = new yb00();
                 // The same ref instance goes to both the observer and the returned disposable.
@@ -145,8 +131,8 @@ public final class MultiLambda2 implements Function1 {
 
             case 6: {
                 skn liveData = (skn) obj1;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
-                MutableState mutableState = (MutableState) obj3;
+                zdn lifecycleOwner = (zdn) obj2;
+                n9q mutableState = (n9q) obj3;
                 twd scope = (twd) arg;
                 // The returned observation pairs the live data with the exact adapter it observes
                 // with.
@@ -157,7 +143,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 7: {
-                LifecycleOwner lifecycleOwner3 = (LifecycleOwner) obj1;
+                zdn lifecycleOwner3 = (zdn) obj1;
                 PromoBottomSheetViewModel promoBottomSheetViewModel = (PromoBottomSheetViewModel) obj2;
                 String str6 = (String) obj3;
                 ((twd) arg).getClass();
@@ -169,19 +155,19 @@ public final class MultiLambda2 implements Function1 {
             case 8: {
                 CatalogViewModel5 adsViewModel1 = (CatalogViewModel5) obj1;
                 BlocksState blocksState = (BlocksState) obj2;
-                State valueProvider = (MutableState) obj3;
+                m050 valueProvider = (n9q) obj3;
                 LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState = (LoyaltyFavoriteItemElementUiState) arg;
                 loyaltyFavoriteItemElementUiState.getClass();
                 // blocksState must be SuccessPages here; any other state throws
                 // ClassCastException.
                 adsViewModel1.trackSelection(loyaltyFavoriteItemElementUiState, ((BlocksState.SuccessPages) blocksState).hasVipStatusOrSocialStatus, ((Number) valueProvider.getValue()).intValue());
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 9: {
                 CatalogViewModel5 viewModel = (CatalogViewModel5) obj1;
                 TransportStreamType transportStreamType = (TransportStreamType) obj2;
-                MutableState selectedPage = (MutableState) obj3;
+                n9q selectedPage = (n9q) obj3;
                 Integer num = (Integer) arg;
                 int intValue = num.intValue();
                 // The page is stored before tracking, so an index outside listState.items throws
@@ -191,11 +177,11 @@ public final class MultiLambda2 implements Function1 {
                 ConfigProvider6 eventSink = viewModel.eventSink;
                 UiEvent3.TapTriple event = new UiEvent3.TapTriple(((LoyaltyFavoriteOnePage) viewModel.listState.items.get(intValue)).name, viewModel.categoryId, transportStreamType.getValue());
                 ((LoyaltyAnalyticsTracker) eventSink).trackLoyaltyEvent(event);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 10: {
-                Function0 onSelected = (Function0) obj1;
+                zqh onSelected = (zqh) obj1;
                 FlowViewModel flowViewModel = (FlowViewModel) obj2;
                 AuthViewModel authViewModel = (AuthViewModel) obj3;
                 TenantBasedResult.NotSelected notSelected = (TenantBasedResult.NotSelected) arg;
@@ -222,13 +208,13 @@ public final class MultiLambda2 implements Function1 {
                 ConfigProvider6 repository = flowViewModel.repository;
                 FavoriteCategoriesBottomSheetEvent event = new FavoriteCategoriesBottomSheetEvent("button", "select", flowViewModel.sourceId, tenant.getValue(), flowViewModel.isSelected, flowViewModel.isExpanded, flowViewModel.sortState.first, flowViewModel.sortState.second, flowViewModel.isVisible);
                 ((LoyaltyAnalyticsTracker) repository).trackLoyaltyEvent(event);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 11: {
-                MutableState pendingUri = (MutableState) obj1;
+                n9q pendingUri = (n9q) obj1;
                 Context context1 = (Context) obj2;
-                State onImageLoaded = (MutableState) obj3;
+                m050 onImageLoaded = (n9q) obj3;
                 boolean isSuccess = ((Boolean) arg).booleanValue();
                 Uri uri = (Uri) pendingUri.getValue();
                 LoadedImage loadedImage = null;
@@ -255,16 +241,16 @@ public final class MultiLambda2 implements Function1 {
                 }
                 // The callback always fires, with null when nothing was loaded, and pendingUri is
                 // cleared only after it returns.
-                Function1 callback = (Function1) onImageLoaded.getValue();
+                brh callback = (brh) onImageLoaded.getValue();
                 callback.invoke(loadedImage);
                 pendingUri.setValue(null);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 12: {
-                State transformOrigin = (MutableState) obj1;
-                State scale = (State) obj2;
-                State alpha = (State) obj3;
+                m050 transformOrigin = (n9q) obj1;
+                m050 scale = (m050) obj2;
+                m050 alpha = (m050) obj3;
                 j2j layerScope = (j2j) arg;
                 float floatValue = ((Number) scale.getValue()).floatValue();
                 s710 graphicsLayer = (s710) layerScope;
@@ -273,12 +259,12 @@ public final class MultiLambda2 implements Function1 {
                 graphicsLayer.u(((Number) scale.getValue()).floatValue());
                 graphicsLayer.b(((Number) alpha.getValue()).floatValue());
                 graphicsLayer.D(((a880) transformOrigin.getValue()).a);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 13: {
-                Density density = (Density) obj1;
-                Function1 valueConsumer1 = (Function1) obj2;
+                gfd density = (gfd) obj1;
+                brh valueConsumer1 = (brh) obj2;
                 ResponseTransformer responseTransformer1 = (ResponseTransformer) obj3;
                 ItemSpec itemSpec = (ItemSpec) arg;
                 ItemController itemController = new ItemController(itemSpec, density, valueConsumer1, responseTransformer1, false);
@@ -347,19 +333,19 @@ public final class MultiLambda2 implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 15: {
                 MetricsLogger metricsLogger = (MetricsLogger) obj1;
                 Map map = (Map) obj2;
-                MutableState viewed = (MutableState) obj3;
+                n9q viewed = (n9q) obj3;
                 zym coordinates = (zym) arg;
                 coordinates.getClass();
                 // Logs the view once, when the clipped bounds cover the full bounds.
                 if (!((Boolean) viewed.getValue()).booleanValue()) {
-                    Rect bounds = azm.b(coordinates, false);
-                    Rect clippedBounds = azm.b(coordinates, true);
+                    ia00 bounds = azm.b(coordinates, false);
+                    ia00 clippedBounds = azm.b(coordinates, true);
                     bounds.getClass();
                     clippedBounds.getClass();
                     // Each edge tolerates 0.5. A full-bounds left of 10.0 accepts a clipped left
@@ -384,20 +370,20 @@ public final class MultiLambda2 implements Function1 {
                                         // The flag is set before logging, so the event goes out at
                                         // most once while viewed stays true.
                                         viewed.setValue(Boolean.TRUE);
-                                        metricsLogger.logEvent("view", d4p.j(map, c4p.c(new Pair("subject", "system"))));
+                                        metricsLogger.logEvent("view", d4p.j(map, c4p.c(new v2u("subject", "system"))));
                                     }
                                 }
                             }
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 16: {
-                LifecycleOwner lifecycleOwner4 = (LifecycleOwner) obj1;
-                Function0 callback2 = (Function0) obj2;
-                Function0 callback3 = (Function0) obj3;
+                zdn lifecycleOwner4 = (zdn) obj1;
+                zqh callback2 = (zqh) obj2;
+                zqh callback3 = (zqh) obj3;
                 ((twd) arg).getClass();
                 LifecycleObserverAdapter lifecycleObserverAdapter2 = new LifecycleObserverAdapter(3, callback2, callback3);
                 lifecycleOwner4.getLifecycle().a(lifecycleObserverAdapter2);
@@ -407,8 +393,8 @@ public final class MultiLambda2 implements Function1 {
 
             case 17: {
                 List list = (List) obj1;
-                Function2 function2 = (Function2) obj2;
-                Function2 function22 = (Function2) obj3;
+                prh function2 = (prh) obj2;
+                prh function22 = (prh) obj3;
                 s7n listScope = (s7n) arg;
                 listScope.getClass();
                 IndexedMapper9 keyMapper = new IndexedMapper9(3);
@@ -421,7 +407,7 @@ public final class MultiLambda2 implements Function1 {
                 NavTabContent navTabContent = new NavTabContent(list, function2, function22);
                 qia content = new qia(802480018, true, navTabContent);
                 ((b7n) listScope).j(size, indexedMapper10, contentTypeLookup, content);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 18: {
@@ -441,13 +427,13 @@ public final class MultiLambda2 implements Function1 {
                 PickupTabsContent pickupTabsContent = new PickupTabsContent(list2, scrollOwner, filtersState, filterListener);
                 qia content2 = new qia(802480018, true, pickupTabsContent);
                 ((b7n) listScope2).j(size2, pickupItemKeys, listIndexMapper, content2);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             case 19: {
                 List list4 = (List) obj1;
-                Function0 callback4 = (Function0) obj2;
-                Function0 callback5 = (Function0) obj3;
+                zqh callback4 = (zqh) obj2;
+                zqh callback5 = (zqh) obj3;
                 s7n listScope3 = (s7n) arg;
                 return OrangeCardBannersADKt.d(list4, callback4, callback5, listScope3);
             }
@@ -503,7 +489,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 24: {
-                Function1 function1 = (Function1) obj1;
+                brh function1 = (brh) obj1;
                 OrderFlowNativeNavigatorImpl navigator = (OrderFlowNativeNavigatorImpl) obj2;
                 String str2 = (String) obj3;
                 return OrderFlowNativeNavigatorImpl.a(function1, navigator, str2, (Activity) arg);
@@ -512,13 +498,13 @@ public final class MultiLambda2 implements Function1 {
             case 25: {
                 RequestChain requestChain2 = (RequestChain) obj1;
                 OrderNavigator4 orderNavigator4 = (OrderNavigator4) obj2;
-                State exitOnBackState = (State) obj3;
+                m050 exitOnBackState = (m050) obj3;
                 TcRoute tcRoute = (TcRoute) arg;
                 tcRoute.getClass();
                 String routeName = tcRoute.name;
                 // Returns true only for "back" and "close" and false for any other route. "back"
                 // exits only when exitOnBackState holds true; otherwise isAccepted(null) runs.
-                if (Intrinsics.areEqual(routeName, "back")) {
+                if (a5l.j(routeName, "back")) {
                     boolean exitOnBack = ((Boolean) exitOnBackState.getValue()).booleanValue();
                     requestChain2.getClass();
                     orderNavigator4.getClass();
@@ -529,7 +515,7 @@ public final class MultiLambda2 implements Function1 {
                     }
                     return true;
                 }
-                if (Intrinsics.areEqual(routeName, "close")) {
+                if (a5l.j(routeName, "close")) {
                     orderNavigator4.exit();
                     return true;
                 }
@@ -552,9 +538,9 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 27: {
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj1;
+                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj1;
                 CommunicationType[] disabledCommunications = (CommunicationType[]) obj2;
-                Lazy lazyValue = (Lazy) obj3;
+                h0n lazyValue = (h0n) obj3;
                 List list6 = (List) arg;
                 return OrderRateCommunicationADKt.a(adapterDelegateHolder, disabledCommunications, lazyValue, list6);
             }
@@ -605,15 +591,15 @@ public final class MultiLambda2 implements Function1 {
                 } else {
                     ((tzm) drawScope).a();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
 
             default: {
                 // This covers every kind not matched above.
                 String str4 = (String) obj1;
-                Function1 banner = (Function1) obj2;
-                Function1 adBannerPresenter = (Function1) obj3;
-                return PayWithOrangeADKt.e(str4, banner, adBannerPresenter, (AdapterDelegateViewBindingViewHolder) arg);
+                brh banner = (brh) obj2;
+                brh adBannerPresenter = (brh) obj3;
+                return PayWithOrangeADKt.e(str4, banner, adBannerPresenter, (AdapterDelegateHolder) arg);
             }
         }
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -7,19 +6,13 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerCategoriesTitleADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerHeaderADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.scope.Scope;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance runs one fixed branch, chosen by id. Branches that end in break return
  * UnitValue.INSTANCE. The others return the object they build. Any id other than 0 to 28 falls to
  * the default branch.
  */
-public final class MultiLambda3 implements Function2 {
+public final class MultiLambda3 implements TwoArgFunction {
     public final int id;
 
     public MultiLambda3(int i) {
@@ -34,124 +27,124 @@ public final class MultiLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (id) {
             case 0: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 TitlePreviewSingletons singletons = TitlePreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                 // The first argument is bit 0 of changed. The second is false only when the low
                 // two bits equal 2: changed 6 gives false, while changed 3 or 0 gives true.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Cases 0 and 1 differ only in the label text passed here.
                     TextViews.text("\u0421\u043f\u0440\u0430\u0432\u043a\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 1: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 TitlePreviewSingletons singletons = TitlePreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     TextViews.text("\u041f\u043e\u0438\u0441\u043a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 2: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // A ruble amount of 14000 and 1400.0f with one model field set. 1007 is 1023
                     // with bit 4 (value 16) cleared, which matches the fifth argument being the
                     // only non-null one.
                     ResultUiKt.StateContent(new RubleContent(14000, 1400.0f), ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, "\u041d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f", null, null, null, null, null, 1007, null)), new NoOpErrorListener(), null, composer, 0, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 3: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // A zero amount and a model with every argument null, so all ten bits of the
                     // 1023 mask are set.
                     ResultUiKt.StateContent(new RubleContent(0, 0.0f), ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 0, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 4: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Cases 4, 5 and 6 pass a state singleton instead of a RubleContent, and use 6
                     // in place of 0 as the changed value.
                     ResultUiKt.StateContent(ErrorState.INSTANCE, ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 6, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 5: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     ResultUiKt.StateContent(LoadingState.INSTANCE, ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 6, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 6: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     ResultUiKt.StateContent(EmptyState.INSTANCE, ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 6, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 7: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 WeightPreviewSingletons singletons = WeightPreviewSingletons.INSTANCE;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.s0();
                     // The stored value is created only while the slot still holds
                     // EmptySlot.INSTANCE. After that, the same DispatchFunction5 instance is read
                     // back and reused.
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                    if (rememberedValue == EmptySlot.INSTANCE) {
                         rememberedValue = new DispatchFunction5(19);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.U0(rememberedValue);
                     }
                     WeightLabel.Label("10.5 \u043a\u0433", (ValueConsumer) rememberedValue, null, false, false, composer, 54, 60);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
@@ -177,12 +170,12 @@ public final class MultiLambda3 implements Function2 {
                 return CornerInformerADKt.inflateBinding((LayoutInflater)obj, (ViewGroup)obj2);
             }
             case 12: {
-                CoroutineContext executionContext2 = (CoroutineContext) obj;
+                ExecutionContext2 executionContext2 = (ExecutionContext2) obj;
                 KeyProvider3 element = (KeyProvider3)obj2;
-                CoroutineContext coroutineContext = element;
+                ExecutionContext2 coroutineContext = element;
                 // Any entry with the element's key is dropped first, so the element ends up in the
                 // result once.
-                CoroutineContext remaining = executionContext2.minusKey(element.getKey());
+                ExecutionContext2 remaining = executionContext2.minusKey(element.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
                 // If the element's key was the only entry, the element alone is returned.
                 if (remaining != empty) {
@@ -194,7 +187,7 @@ public final class MultiLambda3 implements Function2 {
                         coroutineContext = new CombinedExecutionContext(remaining, element);
                     } else {
                         // keep the interceptor as the last element
-                        CoroutineContext left = remaining.minusKey(key);
+                        ExecutionContext2 left = remaining.minusKey(key);
                         if (left == empty) {
                             // Only the interceptor was left, so the result is the element followed
                             // by the interceptor. For example, [A, I] plus E gives [[A, E], I].
@@ -210,33 +203,33 @@ public final class MultiLambda3 implements Function2 {
                 return new CookieFetcher();
             }
             case 14: {
-                Scope builder = (Scope)obj;
+                InjectionScope builder = (InjectionScope)obj;
                 return new ConnectionHolder(builder);
             }
             case 15: {
-                Scope builder = (Scope)obj;
+                InjectionScope builder = (InjectionScope)obj;
                 return new ServiceHolder8(builder);
             }
             case 16: {
-                Scope builder = (Scope)obj;
+                InjectionScope builder = (InjectionScope)obj;
                 return new WrappedSource2((WrappedValue2)builder.get(ReflectionHolder.factory.classReference(WrappedValue2.class), null, null));
             }
             case 17: {
-                Scope scope = (Scope)obj;
+                InjectionScope scope = (InjectionScope)obj;
                 // config is not passed to CustomerIdFetcher directly; it goes in wrapped inside
                 // ConfigLambda with 11.
                 MarkerInterface12 config = (MarkerInterface12)scope.get(ReflectionHolder.factory.classReference(MarkerInterface12.class), null, null);
                 return new CustomerIdFetcher((NetworkClient)scope.get(ReflectionHolder.factory.classReference(NetworkClient.class), null, null), (Wrapper4)scope.get(ReflectionHolder.factory.classReference(Wrapper4.class), null, null), (TokenStorage)scope.get(ReflectionHolder.factory.classReference(TokenStorage.class), null, null), new ConfigLambda(config, 11));
             }
             case 18: {
-                Scope create = (Scope)obj;
+                InjectionScope create = (InjectionScope)obj;
                 return new ComponentHolder5((LocalizedKeysSource)create.get(ReflectionHolder.factory.classReference(LocalizedKeysSource.class), null, null));
             }
             case 19: {
                 return new FeatureToggles2();
             }
             case 20: {
-                Scope create = (Scope)obj;
+                InjectionScope create = (InjectionScope)obj;
                 // CallbackProvider is resolved from ServiceHolder8's delegate, not from this
                 // scope. provide() runs once, when the object is created.
                 return new CustomerCallbacks(((CallbackProvider)((ServiceHolder8)create.get(ReflectionHolder.factory.classReference(ServiceHolder8.class), null, null)).delegate.get(ReflectionHolder.factory.classReference(CallbackProvider.class), null, null)).provide(), (CustomerIdSource)create.get(ReflectionHolder.factory.classReference(CustomerIdSource.class), null, null), (Wrapper4)create.get(ReflectionHolder.factory.classReference(Wrapper4.class), null, null), (SecureStorage)create.get(ReflectionHolder.factory.classReference(SecureStorage.class), null, null));
@@ -245,41 +238,41 @@ public final class MultiLambda3 implements Function2 {
                 ((Integer)obj2).intValue();
                 // The unboxing only checks that obj2 is an Integer. Its value is not used, and
                 // updateChangedFlags(1) is passed instead.
-                TopBarComponents.TopBar((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TopBarComponents.TopBar((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
                 break;
             }
             case 22: {
                 ((Integer)obj2).intValue();
-                CardItemComposables.CardSkeleton((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                CardItemComposables.CardSkeleton((ChangeTracker)obj, ChangedFlags.updateChangedFlags(7));
                 break;
             }
             case 23: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Case 23 guards the call and passes 0. Cases 24 and 25 call the same function
                     // unguarded with updateChangedFlags(1).
                     ScreenComposables2.ContentPreviewLarge(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
             case 24: {
                 ((Integer)obj2).intValue();
-                ScreenComposables2.ContentPreviewLarge((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables2.ContentPreviewLarge((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
                 break;
             }
             case 25: {
                 ((Integer)obj2).intValue();
-                ScreenComposables2.ContentPreviewLarge((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables2.ContentPreviewLarge((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
                 break;
             }
             case 26: {
                 ((Integer)obj2).intValue();
-                ScreenComposables2.LoadingIndicatorPreview((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables2.LoadingIndicatorPreview((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
                 break;
             }
             case 27: {
@@ -290,14 +283,14 @@ public final class MultiLambda3 implements Function2 {
                 return ListFactory.create(new Object[]{state.getSelectedDateMillis(), ((MonthInfo)((ObservableState)state.monthState).getValue()).startUtcTimeMillis, state.range.first, state.range.last, state.getDisplayedMonthIndex()});
             }
             case 28: {
-                Scope factory = (Scope)obj;
+                InjectionScope factory = (InjectionScope)obj;
                 // The cast throws ClassCastException if AppEnvironment is bound to any class other
                 // than AppEnvironmentImpl.
                 return new ConfigurableSlot(((AppEnvironmentImpl)(AppEnvironment)factory.get(ReflectionHolder.factory.classReference(AppEnvironment.class), null, null)).isDebuggable(), null, null, 6, null);
             }
             default: {
-                Scope factory = (Scope)obj;
-                return new FileDownloadManager(ModuleExtKt.androidContext(factory), null, null, 6, null);
+                InjectionScope factory = (InjectionScope)obj;
+                return new FileDownloadManager(ObjectsUtil.resolveContext(factory), null, null, 6, null);
             }
         }
         // Reached only by the branches that break.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import coil3.request.NullRequestDataException;
 
 import java.util.AbstractCollection;
@@ -11,15 +10,6 @@ import seltevel.app.delivery.cart.progressivediscount.ProgressiveRecommendations
 import seltevel.app.delivery.catalog.productsbase.presentation.ProductsBaseViewModel;
 import seltevel.app.delivery.catalog.promoanddiscount.kmp.PromoAndDiscountKmpFragment;
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageFragment;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer class shared by several call sites; {@code kind} selects the behaviour
@@ -39,7 +29,7 @@ public final class MultiLambda4 implements ValueConsumer {
       // Any Throwable from a branch leaves unchanged; the catch only lets checked exceptions pass
       // without a throws clause on invoke.
       try {
-         Unit unit = Unit.INSTANCE;
+         UnitResult unit = UnitResult.INSTANCE;
          Object target = this.captured;
          // Each kind from 0 to 28 picks one fixed branch. Any other value falls to default, which
          // casts captured to OffsetFollower, so a wrong pairing fails with ClassCastException.
@@ -123,8 +113,8 @@ public final class MultiLambda4 implements ValueConsumer {
                DiModule module = (DiModule) obj;
                AbstractCollection eagerInstances = module.eagerInstances;
                ModuleDefinition definition = new ModuleDefinition(context, 1);
-               Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-               Kind singleton = Kind.Singleton;
+               Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+               DefinitionKind singleton = DefinitionKind.Singleton;
                ClassFactory classes = Reflections.FACTORY;
                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                // Registers three definitions under the root qualifier: a ValueConsumer singleton,
@@ -136,17 +126,17 @@ public final class MultiLambda4 implements ValueConsumer {
                if (createdAtStart) {
                   eagerInstances.add(consumerFactory);
                }
-               new KoinDefinition(module, consumerFactory);
+               new DefinitionBinding(module, consumerFactory);
                DependencyProvider factoryProvider = new DependencyProvider(9);
-               Kind factory = Kind.Factory;
-               FactoryInstanceFactory serviceFactory = DefinitionFactories.factory(new InstanceDefinition(rootQualifier, classes.classOf(FactoryScopedService.class), null, factoryProvider, factory, noSecondaryTypes, null, 64, null), module);
-               new KoinDefinition(module, serviceFactory);
+               DefinitionKind factory = DefinitionKind.Factory;
+               NewInstanceFactory serviceFactory = DefinitionFactories.factory(new InstanceDefinition(rootQualifier, classes.classOf(FactoryScopedService.class), null, factoryProvider, factory, noSecondaryTypes, null, 64, null), module);
+               new DefinitionBinding(module, serviceFactory);
                DependencyProvider singleProvider = new DependencyProvider(10);
                SingletonFactory singleServiceFactory = DefinitionFactories.single(new InstanceDefinition(rootQualifier, classes.classOf(SingleScopedService.class), null, singleProvider, singleton, noSecondaryTypes, null, 64, null), module);
                if (createdAtStart) {
                   eagerInstances.add(singleServiceFactory);
                }
-               new KoinDefinition(module, singleServiceFactory);
+               new DefinitionBinding(module, singleServiceFactory);
                return unit;
             }
             case 7:
@@ -203,7 +193,7 @@ public final class MultiLambda4 implements ValueConsumer {
                      return null;
                   }
                   String url = ((DeepLinkTarget) destination).url;
-                  if (!StringsKt.isBlank(url)) {
+                  if (!StringChecks.isBlank(url)) {
                      router.toDeepLinkRoute(url);
                   }
                }
@@ -369,7 +359,7 @@ public final class MultiLambda4 implements ValueConsumer {
                if (url != null) {
                   String link = null;
                   // Blank URLs are dropped. Branch 28 passes its URL on without this check.
-                  if (!StringsKt.isBlank(url)) {
+                  if (!StringChecks.isBlank(url)) {
                      link = url;
                   }
                   if (link != null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class MultiLineHeight implements LineLimits {
     public final int maxHeightInLines;
     public final int minHeightInLines;
@@ -47,7 +45,7 @@ public final class MultiLineHeight implements LineLimits {
     }
 
     // Bits of mask select the defaults: 1 for minHeightInLines, 2 for maxHeightInLines.
-    public MultiLineHeight(int i, int i2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public MultiLineHeight(int i, int i2, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         // e.g. (0, 5, 1, null) becomes (1, 5); the argument a set bit replaces is ignored.
         this((mask & 1) != 0 ? 1 : i, (mask & 2) != 0 ? Integer.MAX_VALUE : i2);
     }

@@ -6,13 +6,6 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Lays out the paragraphs of one text top to bottom with one width and one shared maxLines budget.
@@ -83,7 +76,7 @@ public final class MultiParagraph {
             // Exceeded when this paragraph was truncated, or when it filled the budget exactly
             // while more paragraphs follow. Filling it exactly on the last paragraph does not
             // count.
-            if (layoutInfo.truncated || paragraphEndLine == this.maxLines && paragraphIndex != CollectionsKt.getLastIndex(this.intrinsics.paragraphs)) {
+            if (layoutInfo.truncated || paragraphEndLine == this.maxLines && paragraphIndex != ListFactory.lastIndex(this.intrinsics.paragraphs)) {
                 exceeded = true;
                 // The paragraph that stopped the loop still counts toward lineCount and height.
                 currentLineCount = paragraphEndLine;
@@ -123,7 +116,7 @@ public final class MultiParagraph {
             for (int padIndex = 0; padIndex < missing; padIndex++) {
                 padding.add(null);
             }
-            rects = CollectionsKt.plus(rects, padding);
+            rects = CollectionUtils4.plus(rects, padding);
         }
         this.placeholderRects = rects;
     }
@@ -189,13 +182,13 @@ public final class MultiParagraph {
      * Bits 4, 8 and 0x10 default placeholders to an empty list, maxLines to Integer.MAX_VALUE and
      * ellipsis to false.
      */
-    public MultiParagraph(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader, int mask, DefaultConstructorMarker marker) {
-        this(text, style, (mask & 4) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 0x10) != 0 ? false : ellipsis,
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, List placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader, int mask, DefaultConstructorMarker marker) {
+        this(text, style, (mask & 4) != 0 ? EmptyList3.EMPTY : placeholders, (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 0x10) != 0 ? false : ellipsis,
                 width, density, resourceLoader);
     }
 
     @Marker93
-    public MultiParagraph(AnnotatedString text, TextStyle style, List<AnnotatedString.Range> placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader) {
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, List<AnnotatedText2.Range> placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader) {
         MultiParagraph2 intrinsics = new MultiParagraph2(text, style, placeholders, density, FontResolverUtils.wrap(resourceLoader), true);
         TextOverflow.Companion.getClass();
         int overflow = ellipsis ? TextOverflow.ellipsisValue : TextOverflow.clipValue;
@@ -205,13 +198,13 @@ public final class MultiParagraph {
     /**
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and ellipsis.
      */
-    public MultiParagraph(AnnotatedString text, TextStyle style, float width, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
-        this(text, style, width, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, float width, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
+        this(text, style, width, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList3.EMPTY : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x80) != 0 ? false : ellipsis);
     }
 
     @Marker93
-    public MultiParagraph(AnnotatedString text, TextStyle style, float width, Density density, FontFamilyResolver fontFamilyResolver, List<AnnotatedString.Range> placeholders, int maxLines, boolean ellipsis) {
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, float width, Density density, FontFamilyResolver fontFamilyResolver, List<AnnotatedText2.Range> placeholders, int maxLines, boolean ellipsis) {
         MultiParagraph2 intrinsics = new MultiParagraph2(text, style, placeholders, density, fontFamilyResolver, true);
         TextOverflow.Companion.getClass();
         int overflow = ellipsis ? TextOverflow.ellipsisValue : TextOverflow.clipValue;
@@ -221,13 +214,13 @@ public final class MultiParagraph {
     /**
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and ellipsis.
      */
-    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
-        this(text, style, constraints, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
+        this(text, style, constraints, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList3.EMPTY : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x80) != 0 ? false : ellipsis, null);
     }
 
     @Marker93
-    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, DefaultConstructorMarker marker) {
         MultiParagraph2 intrinsics = new MultiParagraph2(text, style, placeholders, density, fontFamilyResolver, true);
         TextOverflow.Companion.getClass();
         this(intrinsics, constraints, maxLines, ellipsis ? TextOverflow.ellipsisValue : TextOverflow.clipValue, null);
@@ -236,8 +229,8 @@ public final class MultiParagraph {
     /**
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and overflow, the last to clip.
      */
-    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, int mask, DefaultConstructorMarker marker) {
-        List resolvedPlaceholders = (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders;
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, int mask, DefaultConstructorMarker marker) {
+        List resolvedPlaceholders = (mask & 0x20) != 0 ? EmptyList3.EMPTY : placeholders;
         int resolvedMaxLines = (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines;
         if ((mask & 0x80) != 0) {
             TextOverflow.Companion.getClass();
@@ -246,7 +239,7 @@ public final class MultiParagraph {
         this(text, style, constraints, density, fontFamilyResolver, resolvedPlaceholders, resolvedMaxLines, overflow, null);
     }
 
-    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedText2 text, TextStyle2 style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, DefaultConstructorMarker marker) {
         this(new MultiParagraph2(text, style, placeholders, density, fontFamilyResolver, true), constraints, maxLines, overflow, null);
     }
 
@@ -334,7 +327,7 @@ public final class MultiParagraph {
     public final int getLineStart(int offset) {
         int length = this.intrinsics.annotatedText.text.length();
         ArrayList lines = this.lines;
-        LineBox lineBox = (LineBox) lines.get(offset >= length ? CollectionsKt.getLastIndex(lines) : offset < 0 ? 0 : CommonUtils4.findParagraphIndex(offset, lines));
+        LineBox lineBox = (LineBox) lines.get(offset >= length ? ListFactory.lastIndex(lines) : offset < 0 ? 0 : CommonUtils4.findParagraphIndex(offset, lines));
         LaidOutParagraph paragraph = lineBox.layout;
         int localOffset = lineBox.toLocalOffset(offset);
         return ((ParagraphLayout) paragraph).layoutInfo.getLineForOffset(localOffset) + lineBox.lineStart;
@@ -428,7 +421,7 @@ public final class MultiParagraph {
         float bottom = rect.bottom;
         // If the rect ends inside the first paragraph it touches, or that is the last paragraph,
         // that paragraph answers alone.
-        if (!(firstBottom >= bottom) && firstLine != CollectionsKt.getLastIndex(lines)) {
+        if (!(firstBottom >= bottom) && firstLine != ListFactory.lastIndex(lines)) {
             int lastLine = CommonUtils4.findLineIndexByY(lines, bottom);
             TextRange2.Companion.getClass();
             long startRange = TextRange2.Zero;

@@ -21,7 +21,6 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiRoleAdapter
         implements Qo, Dn, WrapperFactory, ValueHandler, VideoFrameInvoker, ResultHandler, Continuation, SimpleAction, Marker78, ContentMarker5, EventHandler,
@@ -163,7 +162,7 @@ public final class MultiRoleAdapter
                         }
                         // If the moved anchor did not change, the previous range is returned as it
                         // was.
-                        if (!Intrinsics.areEqual(adjusted, compared)) {
+                        if (!ObjectsUtil.areEqual(adjusted, compared)) {
                             // Crossed when the snapshot reports CROSSED, or when it reports
                             // COLLAPSED and start.offset exceeds end.offset.
                             boolean handlesCrossed = snapshot.crossing() != HandleCrossing.CROSSED

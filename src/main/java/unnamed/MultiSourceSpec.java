@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The public three-argument constructors set exactly one of source, resolver and collection and
@@ -13,22 +11,22 @@ public final class MultiSourceSpec {
     public final CallableVersion source;
     public final ki00 resolver;
     public final Collection collection;
-    public final Function1 sink;
+    public final brh sink;
     public final Item[] items;
 
 
-    public MultiSourceSpec(ki00 resolver, Item[] items, Function1 sink, int i, DefaultConstructorMarker constructorMarker) {
+    public MultiSourceSpec(ki00 resolver, Item[] items, brh sink, int i, snc constructorMarker) {
         // Bit 4 means sink was not given and is replaced by VOID_LAMBDA_B. The collection form
         // uses VOID_LAMBDA_C and the single-source form uses VOID_LAMBDA_A.
         this(resolver, items, (i & 4) != 0 ? ColorValue.VOID_LAMBDA_B : sink);
     }
 
 
-    public MultiSourceSpec(Collection collection, Item[] items, Function1 sink, int i, DefaultConstructorMarker constructorMarker) {
+    public MultiSourceSpec(Collection collection, Item[] items, brh sink, int i, snc constructorMarker) {
         this(collection, items, (i & 4) != 0 ? ColorValue.VOID_LAMBDA_C : sink);
     }
 
-    public MultiSourceSpec(ki00 resolver, Item[] items, Function1 sink) {
+    public MultiSourceSpec(ki00 resolver, Item[] items, brh sink) {
         resolver.getClass();
         items.getClass();
         sink.getClass();
@@ -37,28 +35,28 @@ public final class MultiSourceSpec {
         this(null, resolver, null, sink, Arrays.copyOf(items, items.length));
     }
 
-    public MultiSourceSpec(CallableVersion source, Item[] items, Function1 sink) {
+    public MultiSourceSpec(CallableVersion source, Item[] items, brh sink) {
         source.getClass();
         items.getClass();
         sink.getClass();
         this(source, null, null, sink, Arrays.copyOf(items, items.length));
     }
 
-    public MultiSourceSpec(Collection<CallableVersion> collection, Item[] items, Function1 sink) {
+    public MultiSourceSpec(Collection<CallableVersion> collection, Item[] items, brh sink) {
         collection.getClass();
         items.getClass();
         sink.getClass();
         this(null, null, collection, sink, Arrays.copyOf(items, items.length));
     }
 
-    public MultiSourceSpec(CallableVersion source, Item[] items, Function1 sink, int i, DefaultConstructorMarker constructorMarker) {
+    public MultiSourceSpec(CallableVersion source, Item[] items, brh sink, int i, snc constructorMarker) {
         this(source, items, (i & 4) != 0 ? ColorValue.VOID_LAMBDA_A : sink);
     }
 
     /**
      * Stores items as given, with no copy and no null checks.
      */
-    public MultiSourceSpec(CallableVersion source, ki00 resolver, Collection collection, Function1 sink, Item... items){
+    public MultiSourceSpec(CallableVersion source, ki00 resolver, Collection collection, brh sink, Item... items){
         this.source = source;
         this.resolver = resolver;
         this.collection = collection;

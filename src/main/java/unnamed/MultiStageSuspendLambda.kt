@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.intPreferencesKey
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
-
 import android.hardware.camera2.CameraManager
 import android.util.Log
 import android.view.MenuItem
@@ -14,9 +11,6 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import ru.seltevel.app.browser.BrowserActivity
-import unnamed.SuspendLambdaBase as SuspendLambda
-import org.jetbrains.compose.resources.StringResource
-import unnamed.nvy as ResultChecks
 
 /** One suspend lambda class shared by many call sites; [stage] selects the body that runs. */
 class MultiStageSuspendLambda(
@@ -61,14 +55,13 @@ class MultiStageSuspendLambda(
      * Passing Unit as the first result lets the label 0 check pass, since Unit is not a failure.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as MultiStageSuspendLambda).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as MultiStageSuspendLambda).invokeSuspend(Unit)
 
     /**
      * Every branch follows the same pattern: set label, make the suspending call, and return
      * COROUTINE_SUSPENDED if it suspended; otherwise fall through as if resumed at once.
      */
-    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
-        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
+    override fun invokeSuspend(result: Any?): Any? {
         return when (stage) {
             0 -> {
                 val focusRequester = subject as FocusTarget
@@ -237,7 +230,7 @@ class MultiStageSuspendLambda(
                 } catch (e: Exception) {
                     ErrorLogger.shared.error(e)
                 }
-                browserActivity.dispatchers
+                browserActivity.getDispatchers()
                 val block = ActivityBlock(browserActivity, loaded, null, 23)
                 // Cleared before the final suspension; label 3 needs nothing from earlier steps.
                 subject = null
@@ -609,7 +602,7 @@ class MultiStageSuspendLambda(
                         subject = carouselState
                         label = 1
                         stored = (preferences as PreferenceStoreImpl).read(
-                            intPreferencesKey("interval_carousel_animation_run_count"),
+                            PreferenceKey.IntKey("interval_carousel_animation_run_count"),
                             this
                         )
                         if (stored == COROUTINE_SUSPENDED) {

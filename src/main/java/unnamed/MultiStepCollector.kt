@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.MutableState as n9q
 
 /**
  * Общий коллектор для нескольких потоков: поведение выбирается по [kind].

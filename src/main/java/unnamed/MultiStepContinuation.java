@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OptionalValues.collect. invokeSuspend stores the result and sets the top bit of
  * resultState, then re-enters collect with this object.
  */
-public final class MultiStepContinuation extends ContinuationImpl {
+public final class MultiStepContinuation extends SuspendContinuation67 {
     public UpdateList firstList;
     public SlotState firstSlot;
     public ChannelBuffer channel;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -36,12 +35,12 @@ public final class MultiStepInvoker implements ValueConsumer {
             final Object first = this.first;
             switch (kind) {
                 case 0: {
-                    final State overrideState = (WritableState) first;
+                    final ReadableState overrideState = (WritableState) first;
                     final RepeatingTransition transition = (RepeatingTransition) second;
                     final FloatBox scaleBox = (FloatBox) third;
                     final ScopeHandle scope = (ScopeHandle) fourth;
                     final long frameTimeNanos = (Long) input;
-                    final State override = (State) overrideState.getValue();
+                    final ReadableState override = (ReadableState) overrideState.getValue();
                     // The time comes from the override state when it is set, but the start time
                     // below is always taken from the frame time.
                     final long now = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;

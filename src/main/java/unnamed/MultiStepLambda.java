@@ -3,13 +3,12 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour: 0 builds a size-transition modifier, 1 picks a zoom scale for a
  * transition state, and any other kind removes a pre-draw listener.
  */
-public final class MultiStepLambda extends Lambda implements ValueConsumer {
+public final class MultiStepLambda extends LambdaBase implements ValueConsumer {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.material.SnackbarDuration as LegacySnackbarLength
-import androidx.compose.material3.SnackbarDuration as SnackbarLength
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +14,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.x5.media.player.Playback
-import unnamed.DiagnosticsSection as DiagnosticsSource
-import unnamed.SupportInfoEntry as DiagnosticsEntry
 
 /**
  * Suspend block selected by [caseId]; [receiver] and [payload] are the values the block captured.

@@ -1,9 +1,7 @@
 package unnamed
-import unnamed.SchemaNode as ScriptValue
 
 import io.github.alexzhirkevich.keight.js.ReferenceError
 import ru.seltevel.app.browser.BrowserTabFragment
-import io.ktor.http.content.OutgoingContent
 
 // Несколько suspend-лямбд в одном классе: ветка выбирается по [kind], захваченные значения — [f1] и [f2].
 class MultiSuspendLambda(
@@ -39,8 +37,8 @@ class MultiSuspendLambda(
             }
             8 -> {
                 val rt = p1 as AsyncSource
-                val block = f2 as suspend (Any?, OutgoingContent) -> Any?
-                block(rt.value, rt.current() as OutgoingContent)
+                val block = f2 as suspend (Any?, RawBody) -> Any?
+                block(rt.value, rt.current() as RawBody)
                 // The block's result is discarded, so this branch always yields Unit.
                 Unit
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import coil3.Extras;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -68,14 +67,6 @@ import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentModalF
 
 import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.browser.BrowserTabFragment;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import org.koin.core.parameter.ParametersHolderKt;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * A single Function0 whose invoke runs one of 29 unrelated actions chosen by taskIndex. Each
@@ -177,7 +168,7 @@ public final class MultiTask implements Function0 {
                     }
                     // RGB_565 has no alpha, so it is used only for JPEG and only when ARGB_8888
                     // was chosen and the request allows it.
-                    if (((Boolean) DecodeOptionResolver.get(request, ImageRequestKt.ALLOW_RGB565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) DecodeOptionResolver.get(request, ImageRequestKt.ALLOW_RGB565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && ObjectsUtil.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -390,23 +381,23 @@ public final class MultiTask implements Function0 {
                     // Both the listed items and the selected items are reduced to sets of ids, so
                     // duplicates collapse before the difference is taken.
                     Iterable items = (Iterable) ((BrandSelectionUiState) filterViewModel.uiStore.state.getValue()).items;
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((FilterItem) it.next()).id);
                     }
-                    Set setL0 = CollectionsKt.toSet(arrayList);
+                    Set setL0 = CollectionUtils4.toSet(arrayList);
                     Iterable selected = (Iterable) filterViewModel.selectedItems.getValue();
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(selected, 10));
                     Iterator it2 = selected.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((FilterItem) it2.next()).id);
                     }
-                    Set setL02 = CollectionsKt.toSet(arrayList2);
+                    Set setL02 = CollectionUtils4.toSet(arrayList2);
                     String str = brandSelectionParameters.type;
                     // The handler depends on the parameter type: "brand", "category", or any type
                     // starting with "attr". Any other type gets no handler.
-                    Function4 productActionFunction = Intrinsics.areEqual(str, "brand") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setBrandChecked", "setBrandChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0) : Intrinsics.areEqual(str, "category") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setCategoryChecked", "setCategoryChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 1) : StringUtils3.startsWith(str, "attr", false) ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setAttributeChecked", "setAttributeChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 2) : null;
+                    SuspendFunction4 productActionFunction = ObjectsUtil.areEqual(str, "brand") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setBrandChecked", "setBrandChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0) : ObjectsUtil.areEqual(str, "category") ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setCategoryChecked", "setCategoryChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 1) : StringUtils3.startsWith(str, "attr", false) ? new ProductActionFunction(4, selectionHandler, FilterSelectionHandler.class, "setAttributeChecked", "setAttributeChecked(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 2) : null;
                     // With no matching handler nothing is changed, but the job is still cancelled,
                     // as on the normal path.
                     if (productActionFunction == null) {
@@ -458,7 +449,7 @@ public final class MultiTask implements Function0 {
                     if (sizeArrA != null) {
                         listAsList = Arrays.asList(sizeArrA);
                     } else {
-                        listAsList = EmptyList.INSTANCE;
+                        listAsList = EmptyList3.INSTANCE;
                     }
                     // Level 3 is Log.DEBUG, so the list is logged only when debug logging is
                     // enabled for the tag.
@@ -470,7 +461,7 @@ public final class MultiTask implements Function0 {
                 case 16:
                     return (ResultValue) ((ResultSource) this.payload).provider.get();
                 case 17:
-                    return ParametersHolderKt.parametersOf((NestedContract) this.payload);
+                    return ObjectsUtil.parametersOf((NestedContract) this.payload);
                 case 18: {
                     // Collects the camera2 quirks that apply to this device and camera.
                     androidx.camera.camera2.compat.quirk.a aVar = (androidx.camera.camera2.compat.quirk.a) this.payload;
@@ -775,17 +766,17 @@ public final class MultiTask implements Function0 {
                             value5 = mutableStateFlow2.getValue();
                             str8 = order2 != null ? order2.id : null;
                             str = order2 != null ? order2.sapCode : null;
-                        } while (!mutableStateFlow2.k(value5, CartComplementsBannerState.copy(value5, false, null, true, true, EmptyList.INSTANCE, true, false, str8, str, 7)));
+                        } while (!mutableStateFlow2.k(value5, CartComplementsBannerState.copy(value5, false, null, true, true, EmptyList3.INSTANCE, true, false, str8, str, 7)));
                         tcxPromoViewModel.scheduleRequest(cartComplementsBanner.id);
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 26:
-                    return ParametersHolderKt.parametersOf((CartLoyaltyParameters) this.payload);
+                    return ObjectsUtil.parametersOf((CartLoyaltyParameters) this.payload);
                 case 27:
                     return CartProductADKt.createProductListenerAction((ProductItemListener) this.payload);
                 case 28:
-                    return ParametersHolderKt.parametersOf(((CartUiState) this.payload).tc);
+                    return ObjectsUtil.parametersOf(((CartUiState) this.payload).tc);
                 // Any index outside 0–28 runs this action, so the payload must then be a
                 // TcxPromoViewModel.
                 default:

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import android.view.View;
 
@@ -12,13 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.Pair;
 
 /**
  * One action class whose behaviour is picked by kind. The three Object fields are cast per case,
@@ -79,7 +71,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 final BooleanHolder2 booleanHolder2 = (BooleanHolder2) third;
                 final Painter painter = Coordinator.sharedScope;
                 valueConsumer.invoke(painter);
-                final boolean j = Intrinsics.areEqual(coordinator.lastShape, painter.shape);
+                final boolean j = ObjectsUtil.areEqual(coordinator.lastShape, painter.shape);
                 if (coordinator.lastClip != painter.clip) {
                     kind = i;
                 } else {
@@ -93,7 +85,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 } else {
                     ia0 = null;
                 }
-                final boolean j2 = Intrinsics.areEqual(coordinator.lastBounds, ia0);
+                final boolean j2 = ObjectsUtil.areEqual(coordinator.lastBounds, ia0);
                 // enabled is set when the new outline bounds differ from the cached ones.
                 booleanHolder2.enabled = !j2;
                 // The cache is refreshed only if shape, clip or bounds changed; a missing outline
@@ -130,7 +122,7 @@ public final class MultiTaskAction implements ActionCallback4 {
             }
             case 5: {
                 final ChangeEventImpl changeEventImpl = (ChangeEventImpl) first;
-                final LazyListState retryPolicy5 = (LazyListState) second;
+                final RetryPolicy5 retryPolicy5 = (RetryPolicy5) second;
                 final FillParentMaxSizeModifiers fillParentMaxSizeModifiers = (FillParentMaxSizeModifiers) third;
                 final LazyListScope value = (LazyListScope) changeEventImpl.getValue();
                 // Unlike the other cases, this returns the provider instead of the unit value.
@@ -142,7 +134,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 final DialogHost dialogHost = (DialogHost) third;
                 // The refresh event always carries object=screen and subject=user, combined with
                 // the caller's map.
-                metricsLogger.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "user")), map));
+                metricsLogger.logEvent("refresh", MapUtils.plus(MapUtils.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "user")), map));
                 dialogHost.showRefreshing(true);
                 break;
             }
@@ -163,7 +155,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 final ChainCleaner chainCleaner2 = pinningConfig2.chainCleaner;
                 // With no chainCleaner, the certificate list is used unchanged.
                 final Iterable iterable = (Iterable) ((chainCleaner2 != null) ? chainCleaner2.clean(s, list) : list);
-                final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                final ArrayList list2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 // Every entry must be a non-null X509Certificate; a null throws
                 // NullPointerException and any other certificate type throws ClassCastException.
                 for (Certificate certificate : (Iterable<Certificate>) iterable) {

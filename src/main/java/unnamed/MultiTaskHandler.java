@@ -15,8 +15,6 @@ import java.util.Date;
 
 import ru.x5.media.analytics.ImpressionListenerToken;
 import ru.x5.media.analytics.ImpressionScope;
-import kotlin.jvm.functions.Function2;
-import androidx.collection.ArrayMap;
 
 /**
  * One class fills several callback roles. kind picks the behavior where a method branches, and
@@ -176,7 +174,7 @@ public final class MultiTaskHandler implements ContinuationListener, RequestHand
                 // Runs whether the task succeeded or failed, so the entry is removed either way.
                 // It locks on the hub itself.
                 synchronized (appServiceHub) {
-                    ((ArrayMap) appServiceHub.secondary).remove(str);
+                    ((MultiValueMap) appServiceHub.secondary).remove(str);
                 }
                 return task;
         }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Pair as v2u
 
 import android.net.Uri
 import com.google.firebase.messaging.RemoteMessage
@@ -7,10 +6,6 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import ru.seltevel.app.push.play.FiveAppFirebaseMessagingService
-import kotlin.jvm.functions.Function2 as prh
-import kotlinx.coroutines.flow.FlowCollector as nxg
-import kotlinx.coroutines.flow.Flow as lxg
-import kotlinx.coroutines.flow.MutableStateFlow as r050
 
 /**
  * Suspend lambda shared by several call sites; [taskId] selects the block that runs,
@@ -88,7 +83,7 @@ class MultiTaskSuspendLambda(
             14 -> return MultiTaskSuspendLambda(receiver as FiveAppFirebaseMessagingService, payload as RemoteMessage, continuation, 14)
             15 -> return MultiTaskSuspendLambda(receiver as BoundsState, payload as Bounds, continuation, 15)
             16 -> return MultiTaskSuspendLambda(receiver as BoundsState, payload as BoundsSource, continuation, 16)
-            17 -> return MultiTaskSuspendLambda(receiver as lxg<Any?>, payload as nxv, continuation, 17)
+            17 -> return MultiTaskSuspendLambda(receiver as lxg, payload as nxv, continuation, 17)
             18 -> {
                 val lambda = MultiTaskSuspendLambda(payload as ListenerRegistry, continuation, 18)
                 lambda.receiver = value
@@ -120,12 +115,10 @@ class MultiTaskSuspendLambda(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // Each invocation runs a fresh copy made by create, with its state at 0. This instance
         // only serves as a template.
-        return (create(p0, p1 as Continuation<*>) as MultiTaskSuspendLambda).invokeSuspend(Result.success(tr80.a))
+        return (create(p0, p1 as Continuation<*>) as MultiTaskSuspendLambda).invokeSuspend(tr80.a)
     }
 
-    public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
-
-        val result: Any? = resumeResult.getOrElse { nvy.failure(it) }
+    public override fun invokeSuspend(result: Any?): Any? {
         when (taskId) {
             13 -> return registerExpressionGlobals(result)
             27 -> {
@@ -158,7 +151,7 @@ class MultiTaskSuspendLambda(
                 when (state) {
                     0 -> {
                         nvy.r(result)
-                        val collector = receiver as nxg<Any?>
+                        val collector = receiver as nxg
                         val flow = FlowFactory.merge(pair.first, pair.second)
                         // The collector is dropped from the receiver before the merged flow is
                         // collected.
@@ -877,7 +870,7 @@ class MultiTaskSuspendLambda(
                     }
                 } else {
                     nvy.r(result)
-                    val flow = receiver as lxg<Any?>
+                    val flow = receiver as lxg
                     val scope = payloadValue as nxv
                     val collector = SendingCollector(scope, 1)
                     state = 1

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSpec;
 import android.graphics.SurfaceTexture;
 import android.os.Build;
 import android.util.Base64;
@@ -20,8 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import seltevel.app.delivery.map.carrier.presentation.yandex.CarrierYandexMapFragment;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One dispatcher class serving several interfaces; each method branches on variant, and a variant
@@ -89,9 +86,10 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
         switch (variant) {
             case 25: {
                 d120 registry = koin.c;
-                Scope rootScope = registry.d;
+                u020 rootScope = registry.d;
+                ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // The entry is available only when isEnabled returns true for these two lookups.
-                boolean enabled = ComposeUtils.isEnabled((QrKeyPairDebugAccess) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(QrKeyPairDebugAccess.class), null, null), (AppEnvironment) registry.d.e(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
+                boolean enabled = ComposeUtils.isEnabled((QrKeyPairDebugAccess) rootScope.e(factory.kotlinClass(QrKeyPairDebugAccess.class), null, null), (AppEnvironment) registry.d.e(factory.kotlinClass(AppEnvironment.class), null, null));
                 Spec spec = Spec.TOOLS;
                 Object state = !enabled ? new UnavailableState("Доступно только в отладочной сборке") : available;
                 SingleValueFlow singleValueFlow = new SingleValueFlow(state);
@@ -100,7 +98,7 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
                 return new NavigationIntegration("qr_key_pair", spec, "Ключевая пара QR", singleValueFlow, destination, singleValueFlow2);
             }
             case 26: {
-                DataStorage storage = (DataStorage) koin.c.d.e(Reflection.getOrCreateKotlinClass(DataStorage.class), null, null);
+                DataStorage storage = (DataStorage) koin.c.d.e(KTypeFactory.DEFAULT_FACTORY.kotlinClass(DataStorage.class), null, null);
                 Spec spec2 = Spec.TOOLS;
                 // Unavailable whenever the DataStorage lookup yields null.
                 Object state = storage == null ? new UnavailableState("Хранилище недоступно в этом приложении") : available;
@@ -125,9 +123,10 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
             }
             case 28: {
                 d120 registry = koin.c;
-                Scope rootScope = registry.d;
-                AppEnvironment environment = (AppEnvironment) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
-                Callback4 callback4 = (Callback4) registry.d.e(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
+                u020 rootScope = registry.d;
+                ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                AppEnvironment environment = (AppEnvironment) rootScope.e(factory.kotlinClass(AppEnvironment.class), null, null);
+                Callback4 callback4 = (Callback4) registry.d.e(factory.kotlinClass(Callback4.class), null, null);
                 String versionText;
                 // For version name "1.2" and code 45, versionText is "1.2 (45)".
                 if (environment != null) {
@@ -171,7 +170,7 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
             }
             default: {
                 // Every variant other than 25 to 28 lands here.
-                CookieProvider cookieProvider = (CookieProvider) koin.c.d.e(Reflection.getOrCreateKotlinClass(CookieProvider.class), null, null);
+                CookieProvider cookieProvider = (CookieProvider) koin.c.d.e(KTypeFactory.DEFAULT_FACTORY.kotlinClass(CookieProvider.class), null, null);
                 Spec spec5 = Spec.TOOLS;
                 Object state = cookieProvider == null ? new UnavailableState("CookieManager не подключён в этом приложении") : available;
                 SingleValueFlow singleValueFlow8 = new SingleValueFlow(state);
@@ -183,7 +182,7 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
     }
 
     @Override
-    public final String getPathOrUrl(DataSpec dataSpec) {
+    public final String getPathOrUrl(l0c dataSpec) {
         String str = dataSpec.h;
         // Prefers h when it is non-null and otherwise falls back to the string form of a.
         return str != null ? str : dataSpec.a.toString();

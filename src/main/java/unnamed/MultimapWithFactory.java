@@ -17,7 +17,7 @@ public final class MultimapWithFactory extends MapBackedMultimap implements Seri
 
    public MultimapWithFactory(Map map) {
       super(0);
-      androidx.media3.common.util.Assertions.checkArgument(map.isEmpty());
+      MediaUtils.checkArgument(map.isEmpty());
       this.map = map;
    }
 

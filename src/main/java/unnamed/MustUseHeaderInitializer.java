@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class MustUseHeaderInitializer implements Function1 {
+public class MustUseHeaderInitializer implements Lambda1 {
     public final String text;
 
     public MustUseHeaderInitializer(String str) {

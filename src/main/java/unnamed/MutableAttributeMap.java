@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MutableAttributeMap extends akb {
     public MutableAttributeMap() {
-        this((akb) null, 1, (DefaultConstructorMarker) null);
+        this((akb) null, 1, (DefaultConstructorMarker5) null);
     }
 
     /**
@@ -30,7 +29,7 @@ public final class MutableAttributeMap extends akb {
         this.a.put(extrasKey, value);
     }
 
-    public MutableAttributeMap(akb initialExtras, int mask, DefaultConstructorMarker marker) {
+    public MutableAttributeMap(akb initialExtras, int mask, DefaultConstructorMarker5 marker) {
         // Mask value 1 means no extras were passed, so NullResultSerializer.INSTANCE is used as
         // the source.
         this((mask & 1) != 0 ? NullResultSerializer.INSTANCE : initialExtras);

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.KClassImpl;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Lazy;
 
 /**
  * Wraps kClass and delegates most queries to it. The name and fully qualified name come from
@@ -13,9 +10,9 @@ import kotlin.Lazy;
 public final class MutableCollectionKClassImpl implements ClassDescriptor, SharedStateSource {
    public final KClassImpl kClass;
    public final ClassId container;
-   public final Lazy lazyClassId$delegate;
-   public final Lazy lazyTypeParameters$delegate;
-   public final Lazy lazySupertypes$delegate;
+   public final ValueHolder7 lazyClassId$delegate;
+   public final ValueHolder7 lazyTypeParameters$delegate;
+   public final ValueHolder7 lazySupertypes$delegate;
 
    public MutableCollectionKClassImpl(KClassImpl kClass, ClassId container) {
       this.kClass = kClass;

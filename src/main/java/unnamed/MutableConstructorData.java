@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Mutable builder whose getters and setters go straight to the three part objects. A write through
  * this object changes those shared parts.
@@ -31,7 +28,7 @@ public final class MutableConstructorData implements CoreFieldContainer, Decimal
      * Mask bits: 1 core, 2 delivery, 4 payment, 8 label. A set bit uses the default, so 15
      * defaults everything and 8 keeps the given parts with a null label.
      */
-    public MutableConstructorData(CoreParts coreParts, DeliveryParts deliveryParts, UtcOffsetParts utcOffsetParts, String str, int i, DefaultConstructorMarker marker) {
+    public MutableConstructorData(CoreParts coreParts, DeliveryParts deliveryParts, UtcOffsetParts utcOffsetParts, String str, int i, snc marker) {
         this((i & 1) != 0 ? new CoreParts(null, null, null, null, 15, null) : coreParts, (i & 2) != 0 ? new DeliveryParts(null, null, null, null, null, null, 63, null) : deliveryParts, (i & 4) != 0 ? new UtcOffsetParts(null, null, null, null, 15, null) : utcOffsetParts, (i & 8) != 0 ? null : str);
     }
 
@@ -114,7 +111,7 @@ public final class MutableConstructorData implements CoreFieldContainer, Decimal
             return false;
         }
         MutableConstructorData mutableConstructorData = (MutableConstructorData) obj;
-        return Intrinsics.areEqual(mutableConstructorData.core, this.core) && Intrinsics.areEqual(mutableConstructorData.delivery, this.delivery) && Intrinsics.areEqual(mutableConstructorData.payment, this.payment) && Intrinsics.areEqual(mutableConstructorData.label, this.label);
+        return ObjectsUtil.equal(mutableConstructorData.core, this.core) && ObjectsUtil.equal(mutableConstructorData.delivery, this.delivery) && ObjectsUtil.equal(mutableConstructorData.payment, this.payment) && ObjectsUtil.equal(mutableConstructorData.label, this.label);
     }
 
     @Override

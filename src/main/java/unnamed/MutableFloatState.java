@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public interface MutableFloatState extends MutableState, ObservableValue {
    @Override
    default Object getValue() {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public interface MutableIntState extends MutableState, ValueProvider7 {
+public interface MutableIntState extends MutableState2, ValueProvider7 {
 
   @Override
   default Object getValue() {

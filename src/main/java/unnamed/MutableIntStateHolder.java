@@ -44,16 +44,6 @@ public class MutableIntStateHolder extends AtomicFlags implements MutableIntStat
         return ((IntStateRecord) SnapshotSupport.readable(this.current, this)).value;
     }
 
-    /** MutableIntState.intValue: the value read from the current snapshot (as getValue8). */
-    public final int getIntValue() {
-        return getValue8();
-    }
-
-    /** MutableIntState.intValue's setter (as setValue2). */
-    public final void setIntValue(int value) {
-        setValue2(value);
-    }
-
     public final void setValue2(int value) {
         // Writing the value already held returns early, with no record write and no notification.
         IntStateRecord intStateRecord = (IntStateRecord) SnapshotSupport.currentRecord(this.current);

@@ -1,16 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 public final class MutableStateCollector implements FlowCollector8 {
     public final int mode;
-    public final MutableState state;
-    public final Function0 onEmit;
+    public final n9q state;
+    public final zqh onEmit;
 
-    public MutableStateCollector(final Function0 onEmit, final MutableState state) {
+    public MutableStateCollector(final zqh onEmit, final n9q state) {
         this.mode = 2;
         this.onEmit = onEmit;
         this.state = state;
@@ -19,9 +16,9 @@ public final class MutableStateCollector implements FlowCollector8 {
     @Override
     public final Object emit(final Object o, final Continuation continuation) {
         final int mode = this.mode;
-        final Unit unit = Unit.INSTANCE;
-        final Function0 onEmit = this.onEmit;
-        final MutableState state = this.state;
+        final tr80 unit = tr80.a;
+        final zqh onEmit = this.onEmit;
+        final n9q state = this.state;
         switch (mode) {
             case 0: {
                 final int intValue = ((Number) o).intValue();
@@ -50,7 +47,7 @@ public final class MutableStateCollector implements FlowCollector8 {
         }
     }
 
-    public MutableStateCollector(final int mode, final Function0 onEmit, final MutableState state) {
+    public MutableStateCollector(final int mode, final zqh onEmit, final n9q state) {
         this.mode = mode;
         this.state = state;
         this.onEmit = onEmit;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class MutableStateHolder2 implements StateHolder {
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public MutableStateHolder2(int i, InputConfig inputConfig, DefaultConstructorMarker defaultConstructorMarker5) {
+    public MutableStateHolder2(int i, InputConfig inputConfig, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // The state starts out holding InputSource2 built from i.
         this.state = androidx.compose.runtime.f.e(new InputSource2(i));
     }

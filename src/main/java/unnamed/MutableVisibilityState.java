@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.Flow;
-
 public final class MutableVisibilityState implements AlphaControl {
-   public final MutableStateFlow visible;
-   public final MutableStateFlow level;
+   public final r050 visible;
+   public final r050 level;
 
    /**
     * Starts with visible false and level 0. Only those two wrapped values are kept.
@@ -19,12 +16,12 @@ public final class MutableVisibilityState implements AlphaControl {
    }
 
    @Override
-   public final Flow getAnimator() {
+   public final Flow2 getAnimator() {
       return this.level;
    }
 
    @Override
-   public final Flow isVisible() {
+   public final Flow2 isVisible() {
       return this.visible;
    }
 

@@ -3,15 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import ru.x5.media.player.Playback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * mode 0 acts on a ViewState6 tracing marker, and mode 1 sets mute on a Playback.
  */
-public final class MuteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MuteSuspendLambda extends SuspendLambda2 implements prh {
     public final int mode;
     public final Object subject;
     public final boolean muted;
@@ -31,10 +27,10 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2<
         // Both modes run the same path: create a fresh instance, then run it.
         switch (mode) {
             case 0:
-                invoke((CoroutineScope) obj, (Continuation) obj2);
+                invoke((CoroutineScopeOwner) obj, (Continuation) obj2);
                 return unitValue;
             default:
-                invoke((CoroutineScope) obj, (Continuation) obj2);
+                invoke((CoroutineScopeOwner) obj, (Continuation) obj2);
                 return unitValue;
         }
     }
@@ -54,7 +50,7 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2<
         switch (mode) {
             case 0: {
                 EmptyMarker source = ((ViewState6) subject).source;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any work is done.
                 MiscHelpers.throwIfFailure(obj);
                 // Nothing happens unless muted is set. When allowUnmute is also set, spans are
@@ -70,7 +66,7 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2<
                 return UnitValue.INSTANCE;
             }
             default: {
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                jfb coroutineSingletons2 = jfb.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ((Playback) subject).setMuted(muted || !allowUnmute);
                 return UnitValue.INSTANCE;
@@ -78,7 +74,7 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2<
         }
     }
 
-    private Object invoke(CoroutineScope coroutineScopeOwner, Continuation continuation) {
+    private Object invoke(CoroutineScopeOwner coroutineScopeOwner, Continuation continuation) {
         // invokeSuspend never suspends here, so this runs to completion at once.
         return ((MuteSuspendLambda) create(coroutineScopeOwner, continuation)).invokeSuspend(UnitValue.INSTANCE);
     }

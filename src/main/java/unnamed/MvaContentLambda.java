@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * kind 0 (first constructor) provides composition locals around content; kind 1 (second
  * constructor) hands all three to host.render.
@@ -26,12 +22,12 @@ public final class MvaContentLambda implements TwoArgCallback {
         TwoArgCallback sectionContent = content;
         InsetsOwner insetCb = insetsOwner;
         SectionHost renderer = host;
-        Composer composer2 = (Composer) p1;
+        ComposerHandle composer2 = (ComposerHandle) p1;
         Integer changed = (Integer) p2;
         switch (this.kind) {
             case 0: {
                 int $$changed = changed;
-                ComposerImpl $composer = (ComposerImpl) composer2;
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer2;
                 if ($composer.x0($$changed & 1, ($$changed & 3) != 2)) {
                     ModifierType localProvider = ComposerInternalsKt.LocalProvider;
                     // The group opened here is closed by D(false) in the same branch.
@@ -48,7 +44,7 @@ public final class MvaContentLambda implements TwoArgCallback {
                 // Throws NullPointerException for null flags. The incoming value is not forwarded;
                 // ChangedFlags.update(1) is passed instead.
                 changed.getClass();
-                renderer.render(insetCb, sectionContent, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                renderer.render(insetCb, sectionContent, composer2, ChangedFlags.update(1));
 
                 return UnitValue.INSTANCE;
             }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.myaddresses.presentation.MyAddressesFragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 supplies the fragment's view-model params. Every other mode runs its back click and
  * returns that result.
  */
-public final class MyAddressesActionSupplier implements Function0 {
+public final class MyAddressesActionSupplier implements zqh {
    public final int mode;
 
    public final MyAddressesFragment fragment;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,15 +9,12 @@ import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesEv
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesErrorViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One invoke serves many functions, and the selector picks the body. Each case casts its argument,
  * so a wrong type throws ClassCastException.
  */
-public final class MyAddressesFunctionDispatch implements Function1 {
+public final class MyAddressesFunctionDispatch implements brh {
     public final int selector;
 
     public MyAddressesFunctionDispatch(int $ordinal) {
@@ -31,33 +27,33 @@ public final class MyAddressesFunctionDispatch implements Function1 {
             case 0:
                 return MyAddressesErrorViewKt.onPreviewEvent((MyAddressesEvent) p0);
             case 1:
-                return MyAddressesErrorViewKt.applyBackSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesErrorViewKt.applyBackSemantics((c930) p0);
             case 2:
                 return MyAddressesLoadingViewKt.composeScaffoldContent((s7n) p0);
             case 3:
                 return MyAddressesLoadingViewKt.ignoreEvent((MyAddressesEvent) p0);
             case 4:
-                return MyAddressesLoadingViewKt.onAddressesSnackbarAction((SemanticsPropertyReceiver) p0);
+                return MyAddressesLoadingViewKt.onAddressesSnackbarAction((c930) p0);
             case 5:
                 return MyAddressesSuccessViewKt.handleSuccessEvent((MyAddressesEvent) p0);
             case 6:
-                return MyAddressesSuccessViewKt.applyHeaderSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyHeaderSemantics((c930) p0);
             case 7:
-                return MyAddressesSuccessViewKt.applyListSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyListSemantics((c930) p0);
             case 8:
-                return MyAddressesSuccessViewKt.applyItemSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyItemSemantics((c930) p0);
             case 9:
-                return MyAddressesSuccessViewKt.applyItemTitleSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyItemTitleSemantics((c930) p0);
             case 10:
-                return MyAddressesSuccessViewKt.applyItemSubtitleSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyItemSubtitleSemantics((c930) p0);
             case 11:
-                return MyAddressesSuccessViewKt.applyAddButtonSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyAddButtonSemantics((c930) p0);
             case 12:
-                return MyAddressesSuccessViewKt.applyEditButtonSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyEditButtonSemantics((c930) p0);
             case 13:
-                return MyAddressesSuccessViewKt.applyDeleteButtonSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applyDeleteButtonSemantics((c930) p0);
             case 14:
-                return MyAddressesSuccessViewKt.applySelectionSemantics((SemanticsPropertyReceiver) p0);
+                return MyAddressesSuccessViewKt.applySelectionSemantics((c930) p0);
             case 15:
                 return MyAddressesSuccessViewKt.addressItemKey((Integer) p0);
             case 16:
@@ -76,7 +72,7 @@ public final class MyAddressesFunctionDispatch implements Function1 {
                     int i = m410.b;
                     // Any parse failure is caught and wrapped in h410, and it then yields null
                     // instead of propagating.
-                    parsed = (MyDataErrorEnvelopeDto) pcq.a.b((DeserializationStrategy) MyDataErrorEnvelopeDto.Companion.serializer(), text);
+                    parsed = (MyDataErrorEnvelopeDto) pcq.a.b((jld) MyDataErrorEnvelopeDto.Companion.serializer(), text);
                 } catch (Throwable th) {
                     int i2 = m410.b;
                     parsed = new h410(th);
@@ -112,13 +108,13 @@ public final class MyAddressesFunctionDispatch implements Function1 {
                 // This mutates the argument in place and sets both flags to true.
                 it3.isCancelable = true;
                 it3.isDismissible = true;
-                return Unit.INSTANCE;
+                return tr80.a;
             case 20:
                 ((String) p0).getClass();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 21:
                 ((String) p0).getClass();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 22:
                 io10 db = (io10) p0;
                 Holder2.Companion companion = Holder2.c;
@@ -149,7 +145,7 @@ public final class MyAddressesFunctionDispatch implements Function1 {
                     // The result of j1 is ignored, and the delete takes no condition, so every row
                     // goes.
                     prepare2.j1();
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 } finally {
                     prepare2.close();
                 }

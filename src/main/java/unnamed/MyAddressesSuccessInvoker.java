@@ -2,8 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesUiModel;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class MyAddressesSuccessInvoker implements Function2 {
     public final int variant;
@@ -24,7 +22,7 @@ public final class MyAddressesSuccessInvoker implements Function2 {
         int i2 = this.index;
         ValueConsumer valueConsumer = this.callbacks;
         MyAddressesUiModel myAddressesUiModel = this.model;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

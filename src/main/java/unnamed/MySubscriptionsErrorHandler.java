@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MySubscriptionsErrorHandler extends ArityContinuation2 implements Function3 {
+public final class MySubscriptionsErrorHandler extends ArityContinuation2 implements SuspendFunction3 {
     public Throwable error;
     public final CheckoutViewModel owner;
 
@@ -18,7 +16,7 @@ public final class MySubscriptionsErrorHandler extends ArityContinuation2 implem
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowCollector flowCollector4 = (FlowCollector) obj;
+        FlowCollector4 flowCollector4 = (FlowCollector4) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         MySubscriptionsErrorHandler mySubscriptionsErrorHandler = new MySubscriptionsErrorHandler(this.owner, continuation);

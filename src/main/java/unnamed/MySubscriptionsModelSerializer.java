@@ -6,16 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for MySubscriptionsModel with 53 elements. Element indices come from the order of the
@@ -33,7 +23,7 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
     static {
         // The serial name is the model's qualified name, and 53 is the element count. It must
         // equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.MySubscriptionsModel", MySubscriptionsModelSerializer.INSTANCE, 53);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.MySubscriptionsModel", MySubscriptionsModelSerializer.INSTANCE, 53);
         // The boolean marks an element as optional. Optional elements may be absent on input and
         // are skipped on output while they hold their default. Elements marked false are always
         // written.
@@ -94,7 +84,7 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
         pluginDescriptor.addElement("gamesAnalyticsContext", true);
         // Admin-panel metadata is attached as a class annotation on the descriptor, so code that
         // reads descriptor annotations can find it. Its arguments are passed as they stand.
-        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl23("mySubscriptionsModel", "\u041C\u043E\u0438 \u043F\u043E\u0434\u043F\u0438\u0441\u043A\u0438", "Лояльность", 6, new String[]{"Общие параметры", "Апельсин", "Пакет", "Абонементы", "Игры и призы"}, null, null, null, null, 480, null));
+        pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl23("mySubscriptionsModel", "\u041C\u043E\u0438 \u043F\u043E\u0434\u043F\u0438\u0441\u043A\u0438", "Лояльность", 6, new String[]{"Общие параметры", "Апельсин", "Пакет", "Абонементы", "Игры и призы"}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 
@@ -108,8 +98,8 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Only entries 2 to 4 of this array are used, and each is read through getValue when
         // needed.
-        Lazy[] serializers = MySubscriptionsModel.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)serializers[2].getValue()), ((KSerializer)serializers[3].getValue()), ((KSerializer)serializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+        ValueHolder7[] serializers = MySubscriptionsModel.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.instance, ((KSerializer)serializers[2].getValue()), ((KSerializer)serializers[3].getValue()), ((KSerializer)serializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)};
     }
 
     /**
@@ -121,8 +111,8 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = MySubscriptionsModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = MySubscriptionsModel.serializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = MySubscriptionsModel.serializers;
         // Bits of the decoded elements: firstMask holds indices 0-31, secondMask indices 32-52.
         int firstMask = 0;
         int secondMask = 0;
@@ -203,17 +193,17 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
                 case 2: {
                     // The current value is passed as the previous one, so a repeated element is
                     // decoded with the earlier result available.
-                    itemSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), itemSpacing);
+                    itemSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2)serializers[2].getValue(), itemSpacing);
                     bit = 4;
                     break;
                 }
                 case 3: {
-                    topSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), topSpacing);
+                    topSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2)serializers[3].getValue(), topSpacing);
                     bit = 8;
                     break;
                 }
                 case 4: {
-                    bottomSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2)serializers[4].getValue(), bottomSpacing);
                     bit = 16;
                     break;
                 }
@@ -530,8 +520,8 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
         String orangeWithoutAgreementUrl = model.orangeWithoutAgreementUrl;
         SerialDescriptor serialDescriptor = MySubscriptionsModelSerializer.descriptor;
         // Fields are read into locals first. The element writes below follow index order 0 to 52.
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = MySubscriptionsModel.serializers;
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = MySubscriptionsModel.serializers;
         String title = model.title;
         String orangeWithAgreementUrl = model.orangeWithAgreementUrl;
         String orangeNoCardUrl = model.orangeNoCardUrl;
@@ -547,158 +537,158 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
         compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         // bannerHeight defaults to 76. A model holding 76 writes nothing here unless
         // shouldEncodeElement returns true, while 80 is always written.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bannerHeight != 76) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || bannerHeight != 76) {
             // encodeIntElement takes the index and value before the descriptor, unlike the other
             // encode calls.
-            compositeEncoder.encodeIntElement(serialDescriptor, 1, bannerHeight);
+            compositeEncoder.encodeIntElement(1, bannerHeight, serialDescriptor);
         }
         // Spacing defaults are compared by reference: Sp8 here, and Sp16 for topSpacing and
         // bottomSpacing.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || itemSpacing != Spacing.Sp8) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || itemSpacing != Spacing.Sp8) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), itemSpacing);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || topSpacing != Spacing.Sp16) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || topSpacing != Spacing.Sp16) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), topSpacing);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || bottomSpacing != Spacing.Sp16) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || bottomSpacing != Spacing.Sp16) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), bottomSpacing);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 5, model.activeIcon);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, model.inactiveIcon);
         // The default text is compared with ObjectsUtil.areEqual. The same pattern guards every
         // string default below.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(activeText, "Активен")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(activeText, "Активен")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, activeText);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(inactiveText, "Не подключен")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(inactiveText, "Не подключен")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, inactiveText);
         }
         // showOrange is written only when false, so its default is true. showPacket and
         // showAbonement follow the same rule.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !showOrange) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !showOrange) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, showOrange);
         }
         // The orange, packet, abonement and games URLs are all written only when non-empty.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(orangeNoCardUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangeNoCardUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, orangeNoCardUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(orangeWithAgreementUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangeWithAgreementUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, orangeWithAgreementUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(orangeWithoutAgreementUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangeWithoutAgreementUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 12, orangeWithoutAgreementUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(orangeClosedCardUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangeClosedCardUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 13, orangeClosedCardUrl);
         }
         // All four banner widths share the default 168.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || orangeBannerWidth != 168) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 14, orangeBannerWidth);
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerWidth != 168) {
+            compositeEncoder.encodeIntElement(14, orangeBannerWidth, serialDescriptor);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 15, model.orangeBackgroundImage);
         compositeEncoder.encodeStringElement(serialDescriptor, 16, model.orangeLogo);
         // Colors are compared as exact strings, so an equal color spelled differently, such as
         // lowercase hex, is still written.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(orangeBackgroundColor, "#FFFFFF")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangeBackgroundColor, "#FFFFFF")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 17, orangeBackgroundColor);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 18, model.orangeNotConfirmedIcon);
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(orangeConfirmText, "Подтвердить")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangeConfirmText, "Подтвердить")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 19, orangeConfirmText);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 20, model.orangeConfirmBackgroundImage);
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(orangePromoBackgroundColor, "#FF9500")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangePromoBackgroundColor, "#FF9500")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 21, orangePromoBackgroundColor);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 22, model.orangePromoBackgroundImage);
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || !orangeShowAdBadge) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !orangeShowAdBadge) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 23, orangeShowAdBadge);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(orangeTooltipText, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orangeTooltipText, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 24, orangeTooltipText);
         }
         // Analytics contexts default to null. They are written only when set or when
         // shouldEncodeElement returns true, and in the latter case null may be written.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || orangeAnalyticsContext != null) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeAnalyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, JsonObjectSerializer.INSTANCE, orangeAnalyticsContext);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || !showPacket) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !showPacket) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 26, showPacket);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || !Intrinsics.areEqual(packetActiveUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(packetActiveUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 27, packetActiveUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || !Intrinsics.areEqual(packetInactiveUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(packetInactiveUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 28, packetInactiveUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || packetBannerWidth != 168) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 29, packetBannerWidth);
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || packetBannerWidth != 168) {
+            compositeEncoder.encodeIntElement(29, packetBannerWidth, serialDescriptor);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 30, model.packetBackgroundImage);
         compositeEncoder.encodeStringElement(serialDescriptor, 31, model.packetLogo);
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || !Intrinsics.areEqual(packetBackgroundColor, "#FFFFFF")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(packetBackgroundColor, "#FFFFFF")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 32, packetBackgroundColor);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || packetAnalyticsContext != null) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || packetAnalyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, JsonObjectSerializer.INSTANCE, packetAnalyticsContext);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || !showAbonement) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !showAbonement) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 34, showAbonement);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || !Intrinsics.areEqual(abonementActiveUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(abonementActiveUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 35, abonementActiveUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || !Intrinsics.areEqual(abonementInactiveUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(abonementInactiveUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 36, abonementInactiveUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || abonementBannerWidth != 168) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 37, abonementBannerWidth);
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || abonementBannerWidth != 168) {
+            compositeEncoder.encodeIntElement(37, abonementBannerWidth, serialDescriptor);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 38, model.abonementBackgroundImage);
         compositeEncoder.encodeStringElement(serialDescriptor, 39, model.abonementLogo);
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 40) || !Intrinsics.areEqual(abonementBackgroundColor, "#FFFFFF")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(abonementBackgroundColor, "#FFFFFF")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 40, abonementBackgroundColor);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 41) || abonementAnalyticsContext != null) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || abonementAnalyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 41, JsonObjectSerializer.INSTANCE, abonementAnalyticsContext);
         }
         // Unlike the other show flags, showGames is written only when true, so its default is
         // false. gamesShowAdBadge behaves the same, while orangeShowAdBadge defaults to true.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 42) || showGames) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || showGames) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 42, showGames);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 43) || !Intrinsics.areEqual(gamesUrl, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(gamesUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 43, gamesUrl);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 44) || gamesBannerWidth != 168) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 44, gamesBannerWidth);
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || gamesBannerWidth != 168) {
+            compositeEncoder.encodeIntElement(44, gamesBannerWidth, serialDescriptor);
         }
         // Because this element is optional here, an empty gamesBackgroundImage is left out of the
         // output entirely.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 45) || !Intrinsics.areEqual(gamesBackgroundImage, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(gamesBackgroundImage, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 45, gamesBackgroundImage);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 46) || !Intrinsics.areEqual(gamesBackgroundColor, "#018237")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(gamesBackgroundColor, "#018237")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 46, gamesBackgroundColor);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 47) || !Intrinsics.areEqual(gamesGradientEnd, "#03C261")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(gamesGradientEnd, "#03C261")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 47, gamesGradientEnd);
         }
         // The default title contains a line break, and the comparison is exact, so a title
         // differing only in that break is written.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 48) || !Intrinsics.areEqual(gamesTitle, "Игры\nи призы")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(gamesTitle, "Игры\nи призы")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 48, gamesTitle);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 49) || !Intrinsics.areEqual(gamesStatusText, "новое")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(gamesStatusText, "новое")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 49, gamesStatusText);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 50) || gamesShowAdBadge) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || gamesShowAdBadge) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 50, gamesShowAdBadge);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 51) || !Intrinsics.areEqual(gamesTooltipText, "")) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(gamesTooltipText, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 51, gamesTooltipText);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 52) || gamesAnalyticsContext != null) {
+        if(compositeEncoder.shouldEncodeElement(serialDescriptor) || gamesAnalyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 52, JsonObjectSerializer.INSTANCE, gamesAnalyticsContext);
         }
         // Closing the structure ends the object, and nothing is written after element 52.

@@ -5,9 +5,6 @@ import com.my.tracker.MyTracker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * MyTracker provider; errors, events and user id all go through runSafely under a label naming the
@@ -41,7 +38,7 @@ public final class MyTrackerAnalytics implements YandexProvider {
         String instanceId = null;
         if (params != null) {
             // Presized from params.size() before the entries are converted with toRawValue.
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(params.size()));
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(HashCapacity.capacity(params.size()));
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 Object key = entry.getKey();
                 EventValue eventValue = (EventValue) entry.getValue();
@@ -79,7 +76,7 @@ public final class MyTrackerAnalytics implements YandexProvider {
                 String str9 = value3 instanceof String ? (String) value3 : null;
                 // Taps qualify for object button with button_name add_to_cart or add_to_cart_plus,
                 // or subject user with button pay_order.
-                attachInstanceId = (Intrinsics.areEqual(str7, "button") && CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"add_to_cart", "add_to_cart_plus"}), str8)) || (Intrinsics.areEqual(str9, "user") && Intrinsics.areEqual(str7, "button") && Intrinsics.areEqual(str8, "pay_order"));
+                attachInstanceId = (Intrinsics.areEqual(str7, "button") && CollectionUtils4.contains((Iterable) ListFactory.listOf(new String[]{"add_to_cart", "add_to_cart_plus"}), str8)) || (Intrinsics.areEqual(str9, "user") && Intrinsics.areEqual(str7, "button") && Intrinsics.areEqual(str8, "pay_order"));
             }
         }
         if (attachInstanceId) {

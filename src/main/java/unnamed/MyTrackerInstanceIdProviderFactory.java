@@ -1,20 +1,18 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a YandexMetricaDelegate around the MyTrackerInstanceIdProvider resolved from the same
  * scope.
  */
-public final class MyTrackerInstanceIdProviderFactory implements Function2 {
+public final class MyTrackerInstanceIdProviderFactory implements Lambda2 {
   public MyTrackerInstanceIdProviderFactory() {
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Scope single = (Scope) obj;
+    DependencyScope single = (DependencyScope) obj;
     ParameterValues it = (ParameterValues) obj2;
     single.getClass();
     it.getClass();

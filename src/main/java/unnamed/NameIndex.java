@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps each item's name to the item, keeping insertion order.
@@ -42,7 +41,7 @@ public final class NameIndex {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
+        public Companion(snc snc) {
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 /**
  * Builds a map from each child's name to that child, in iteration order.
@@ -24,7 +23,7 @@ public final class NameIndexer implements ActionCallback4 {
         switch (this.mode) {
             case 0: {
                 final Iterable iterable = (Iterable)this.source.children;
-                final int capacity = MapsKt.mapCapacity(CollectionUtils2.mapItems(iterable, 10));
+                final int capacity = HashCapacity.mapCapacity(CollectionUtils2.mapItems(iterable, 10));
                 // Capacity never drops below 16.
                 final Map linkedHashMap = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
                 for (final Object next : iterable) {
@@ -37,7 +36,7 @@ public final class NameIndexer implements ActionCallback4 {
             }
             default: {
                 final Iterable iterable2 = (Iterable)this.source.children;
-                final int capacity2 = MapsKt.mapCapacity(CollectionUtils2.mapItems(iterable2, 10));
+                final int capacity2 = HashCapacity.mapCapacity(CollectionUtils2.mapItems(iterable2, 10));
                 final Map linkedHashMap2 = new LinkedHashMap<>(capacity2 >= 16 ? capacity2 : minCapacity);
                 for (final Object next2 : iterable2) {
                     Object e2 = next2;

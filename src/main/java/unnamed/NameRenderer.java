@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 
@@ -14,7 +13,7 @@ public final class NameRenderer {
     }
 
     public static String fqName(NavigationNode navigationNode) {
-        Name name = navigationNode.getName();
+        CallableVersion name = navigationNode.getName();
         String strFromName = BackgroundModifiers.fromName(name);
         if (navigationNode instanceof PackageNode) {
             return strFromName;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A plain class, not a data class, so it gets no value equality or copy.
  */
 @Serializable
-internal class NameStyleDto(
+class NameStyleDto(
     val name: String? = null,
     val style: TextStyleParams? = null,
 )

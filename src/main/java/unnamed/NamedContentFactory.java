@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Pairs a name with content. create passes this factory to the listener it builds.
  */

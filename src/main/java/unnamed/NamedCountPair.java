@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class NamedCountPair implements EmptyCallback2 {
 
     public final String name;
@@ -15,7 +13,7 @@ public final class NamedCountPair implements EmptyCallback2 {
     /**
      * Bit 0 of i nulls name and bit 1 nulls count, so i = 3 leaves both null.
      */
-    public NamedCountPair(String str, Long l, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public NamedCountPair(String str, Long l, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : l);
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Inset values are held in observable state, so readers see the change after setInsets. The name
  * is used only in toString and hashCode.
@@ -46,7 +43,7 @@ public final class NamedInsets implements InsetsSource {
                 NamedInsets other1 = (NamedInsets) object1;
                 // Equality compares only the current inset values, not the name. Its result can
                 // change after setInsets.
-                if (Intrinsics.areEqual(this.getInsets(), other1.getInsets())) {
+                if (ObjectsUtil.areEqual(this.getInsets(), other1.getInsets())) {
                     return true;
                 }
             }
@@ -65,7 +62,7 @@ public final class NamedInsets implements InsetsSource {
         return this.name.hashCode();
     }
 
-    public final MutableState insetsState;
+    public final MutableState2 insetsState;
 
     @Override
     public final String toString() {

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class NamedSuspendContinuation extends ContinuationImpl {
+public final class NamedSuspendContinuation extends SuspendContinuation67 {
     public String name;
     public Object result;
     public int resumeState;
 
     public final LogoutTimestampRepository owner;
 
-    public NamedSuspendContinuation(LogoutTimestampRepository logoutTimestampRepository, ContinuationImpl suspendContinuation) {
+    public NamedSuspendContinuation(LogoutTimestampRepository logoutTimestampRepository, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.owner = logoutTimestampRepository;
     }

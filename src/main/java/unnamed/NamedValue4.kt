@@ -19,7 +19,7 @@ class NamedValue4(
     /**
      * With a null value nothing is written to the target.
      */
-    override fun handle(target: SwipeableState) {
+    override fun handle(target: Encoder2) {
         value?.readValue(target)
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Thin wrapper whose toString returns the wrapped string unchanged.
  */
@@ -10,7 +8,7 @@ public final class NamedValue7 {
 	public static final AtomicCounter4 ZERO = AppUtilsKt.atomicCounter(0);
 	public final String value;
 
-	public NamedValue7(String str, DefaultConstructorMarker defaultConstructorMarker5) {
+	public NamedValue7(String str, DefaultConstructorMarker5 defaultConstructorMarker5) {
 		this.value = str;
 	}
 
@@ -19,6 +17,6 @@ public final class NamedValue7 {
 	}
 
 	public static final class Companion {
-		public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
+		public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
 	}
 }

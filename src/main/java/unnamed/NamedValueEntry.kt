@@ -16,7 +16,7 @@ class NamedValueEntry : IndexedValueNode<ParamValue> {
 
     override var value: ParamValue? = null
 
-    override fun handle(encoder: SwipeableState) {
+    override fun handle(encoder: Encoder2) {
         // Nothing to apply for this entry type.
     }
 

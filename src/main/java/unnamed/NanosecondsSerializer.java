@@ -5,9 +5,6 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
 
 /**
  * Serializer for NanosecondsValue.Value as a structure with one long element, "nanoseconds", at
@@ -15,12 +12,12 @@ import kotlin.Lazy;
  */
 public final class NanosecondsSerializer implements KSerializer {
     public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
-    public static final Lazy lazyDescriptor = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DeliveryLazyProvider(11));
+    public static final ValueHolder7 lazyDescriptor = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DeliveryLazyProvider(11));
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.b(descriptor);
         long nanoseconds = 0L;
         boolean nanosecondsSeen = false;
 
@@ -28,7 +25,7 @@ public final class NanosecondsSerializer implements KSerializer {
         // last value read wins.
         while (true) {
             NanosecondsSerializer serializer = INSTANCE;
-            int index = input.decodeElementIndex(serializer.getDescriptor());
+            int index = input.q(serializer.getDescriptor());
             if (index == -1) {
                 break;
             }
@@ -39,11 +36,11 @@ public final class NanosecondsSerializer implements KSerializer {
                 throw null;
             }
 
-            nanoseconds = input.decodeLongElement(serializer.getDescriptor(), 0);
+            nanoseconds = input.h(serializer.getDescriptor(), 0);
             nanosecondsSeen = true;
         }
 
-        input.endStructure(descriptor);
+        input.c(descriptor);
         // A structure without the element fails rather than defaulting to 0.
         if (!nanosecondsSeen) {
             throw new MissingFieldException("nanoseconds", this.getDescriptor().i());
@@ -60,8 +57,8 @@ public final class NanosecondsSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         NanosecondsValue.Value value = (NanosecondsValue.Value) obj;
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeLongElement(INSTANCE.getDescriptor(), 0, value.nanoseconds);
-        output.endStructure(descriptor);
+        CompositeEncoder output = encoder.b(descriptor);
+        output.F(INSTANCE.getDescriptor(), 0, value.nanoseconds);
+        output.c(descriptor);
     }
 }

@@ -3,32 +3,21 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.graphics.Color;
 
 /** Renders a navbar. */
 public abstract class NavBarKt {
 
     /** Renders the {@link NavBarModel}. */
     public static final void NavBar(NavBarModel model, ActionCallback4 leftAction, List actions,
-            Modifier modifier, boolean decorated, Map extensions, ButtonVariant4 variant, Icon3 alignment,
-            String color, String label, Composer composer, int changed, int defaults) {
+            CombinableContext modifier, boolean decorated, Map extensions, ButtonVariant4 variant, Icon3 alignment,
+            String color, String label, ChangeTracker composer, int changed, int defaults) {
         Map currentExtensions = extensions;
         Icon3 currentAlignment = alignment;
         String currentColor = color;
         String currentLabel = label;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-132280505);
-        Applier applier = $composer.a;
+        NodeApplier applier = $composer.a;
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 0x8 of changed picks which of the two comparisons checks model. The model slot
@@ -47,10 +36,10 @@ public abstract class NavBarKt {
             // compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? $composer.changed(actions) : $composer.changedInstance(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? $composer.p(actions) : $composer.e(actions)) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier currentModifier;
+        CombinableContext currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -72,7 +61,7 @@ public abstract class NavBarKt {
         int extensionsBits = 196608;
         if (extensionsDefault == 0) {
             if ((changed & 0x30000) == 0) {
-                extensionsBits = ((changed & 0x40000) == 0 ? $composer.changed(extensions) : $composer.changedInstance(extensions))
+                extensionsBits = ((changed & 0x40000) == 0 ? $composer.p(extensions) : $composer.e(extensions))
                         ? 131072
                         : 65536;
                 dirty |= extensionsBits;
@@ -92,7 +81,7 @@ public abstract class NavBarKt {
         // again below.
         if ((0xc00000 & changed) == 0) {
             dirty |= (defaults & 0x80) == 0
-                    && ((0x1000000 & changed) == 0 ? $composer.changed(alignment) : $composer.changedInstance(alignment))
+                    && ((0x1000000 & changed) == 0 ? $composer.p(alignment) : $composer.e(alignment))
                     ? 8388608
                     : 4194304;
         }
@@ -157,21 +146,21 @@ public abstract class NavBarKt {
             GroupKeyInfo groupKey = GroupKeys.DEFAULT;
             // decorated defaults to true, so the caller's modifier is wrapped unless false is
             // passed explicitly.
-            Modifier rootModifier = decorated ? ModifierDecorations.decorate(currentModifier) : currentModifier;
+            CombinableContext rootModifier = decorated ? ModifierDecorations.decorate(currentModifier) : currentModifier;
             AlignmentHolder.COMPANION.getClass();
             BoxAlignment boxAlignment = Alignments.BOX;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxPolicies.create(boxAlignment, false);
+            LayoutPolicy rootPolicy = BoxPolicies.create(boxAlignment, false);
             int rootHash = Long.hashCode($composer.U());
             LocalValues rootLocals = $composer.v();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootModifier);
+            CombinableContext rootMaterialized = ModifierMaterializer.materialize($composer, rootModifier);
             UiNode.COMPANION.getClass();
             // From here on, actions holds the resolved list, so the restart below captures it and
             // not the original argument.
             actions = resolvedActions;
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // throw null raises a NullPointerException if invalidApplier ever returns normally.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -180,28 +169,28 @@ public abstract class NavBarKt {
             } else {
                 $composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set($composer, setPolicy, rootPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set($composer, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.set($composer, setHash, rootHashValue);
             NodeHashUpdate hashUpdate = UiNodeSetters.KEY_HASH_UPDATE;
             NodeUpdater.update($composer, hashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set($composer, setModifier, rootMaterialized);
             ArrangementSpec arrangement = ArrangementSpecs.DEFAULT;
             // The inner bar is padded with 8 and 6 and sized to ComponentSize.NavBar. The caller's
             // modifier reaches only the outer box.
-            Modifier paddedBar = Paddings.padding(empty, 8.0F, 6.0F);
+            CombinableContext paddedBar = Paddings.padding(empty, 8.0F, 6.0F);
             ComponentSize barSize = ComponentSize.NavBar;
-            Modifier sizedBar = SizeModifiers.heightDefault(paddedBar,
+            CombinableContext sizedBar = SizeModifiers.heightDefault(paddedBar,
                     barSize.getSize_D9Ej5fM$com_solteza_tc_shared_core_ds(), 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxPolicies.create(boxAlignment, false);
+            LayoutPolicy barPolicy = BoxPolicies.create(boxAlignment, false);
             int barHash = Long.hashCode($composer.U());
             LocalValues barLocals = $composer.v();
-            Modifier barMaterialized = ComposedModifierKt.materializeModifier($composer, sizedBar);
+            CombinableContext barMaterialized = ModifierMaterializer.materialize($composer, sizedBar);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(constructor);
@@ -219,19 +208,19 @@ public abstract class NavBarKt {
             // empty keyed group is opened and closed.
             if (leftAction != null) {
                 $composer.J0(1685562138);
-                Modifier iconAligned = scope.align(empty, Alignments.NAVIGATION_ICON);
-                Modifier iconTag;
+                CombinableContext iconAligned = scope.align(empty, Alignments.NAVIGATION_ICON);
+                CombinableContext iconTag;
                 // currentColor serves as the icon's tag string. A null color, or a null result
                 // from tagged, falls back to the empty modifier.
                 if (currentColor == null || (iconTag = TagModifiers.tagged(empty, currentColor)) == null) {
                     iconTag = empty;
                 }
-                Modifier iconModifier = iconAligned.then(iconTag);
-                Color.Companion.getClass();
+                CombinableContext iconModifier = iconAligned.then(iconTag);
+                ColorValue2.COMPANION.getClass();
                 long tint = ColorValue2.DEFAULT_VALUE;
                 String iconLabel = NodeUpdater.resolveString(
                         (StringResource) StringResources.ICON_LABEL.getValue(), $composer, 0);
-                Color tintValue = ColorValue2.box(tint);
+                ColorValue2 tintValue = new ColorValue2(tint);
                 Icon3.Companion iconDefaults = Icon3.COMPANION;
                 // The flags forward NavBar's slots into the callee's layout. For example, dirty >>
                 // 18 & 0x70 moves the alignment bits 0xc00000 to 0x30. dirty >> 6 & 0xe000 moves
@@ -251,29 +240,29 @@ public abstract class NavBarKt {
             // emits no action boxes.
             for (RenderConfig2 action : (List<RenderConfig2>) actions) {
                 AlignmentHolder.COMPANION.getClass();
-                Modifier actionAligned = scope.align(empty, Alignments.ACTION);
-                androidx.compose.ui.layout.MeasurePolicy actionPolicy = BoxPolicies.create(Alignments.BOX, false);
+                CombinableContext actionAligned = scope.align(empty, Alignments.ACTION);
+                LayoutPolicy actionPolicy = BoxPolicies.create(Alignments.BOX, false);
                 GroupKeyInfo actionGroupKey = GroupKeys.DEFAULT;
                 int actionHash = Long.hashCode($composer.U());
                 LocalValues actionLocals = $composer.v();
-                Modifier actionMaterialized = ComposedModifierKt.materializeModifier($composer, actionAligned);
+                CombinableContext actionMaterialized = ModifierMaterializer.materialize($composer, actionAligned);
                 UiNode.COMPANION.getClass();
-                Function0 actionConstructor = ComposeUiNode.Companion.getConstructor();
+                NodeConstructor actionConstructor = UiNodeSetters.CONSTRUCTOR;
                 $composer.N0();
                 if ($composer.S) {
                     $composer.u(actionConstructor);
                 } else {
                     $composer.X0();
                 }
-                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
-                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+                NodeUpdater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, actionPolicy);
+                NodeUpdater.set($composer, UiNodeSetters.SET_LOCALS, actionLocals);
                 Integer actionHashValue = actionHash;
-                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), actionHashValue);
+                NodeUpdater.set($composer, UiNodeSetters.SET_KEY_HASH, actionHashValue);
                 NodeUpdater.update($composer, UiNodeSetters.KEY_HASH_UPDATE);
-                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), actionMaterialized);
+                NodeUpdater.set($composer, UiNodeSetters.SET_MODIFIER, actionMaterialized);
                 String actionTag = action.tag;
                 Integer badge = action.badge;
-                Modifier actionModifier;
+                CombinableContext actionModifier;
                 if (actionTag == null || (actionModifier = TagModifiers.tagged(empty, actionTag)) == null) {
                     actionModifier = empty;
                 }
@@ -281,11 +270,11 @@ public abstract class NavBarKt {
                 Icon3 actionAlignment = action.alignment;
                 ComponentSize actionSize = ComponentSize.NavBar;
                 ButtonVariant4 actionVariant = action.variant;
-                Color.Companion.getClass();
+                ColorValue2.COMPANION.getClass();
                 long actionTint = ColorValue2.DEFAULT_VALUE;
                 Map actionExtensions = action.extensions;
                 String actionDescription = action.description;
-                Color actionTintValue = ColorValue2.box(actionTint);
+                ColorValue2 actionTintValue = new ColorValue2(actionTint);
                 Icon3.Companion actionIconDefaults = Icon3.COMPANION;
                 // 199680 is 0x30c00, the same fixed bits the leading icon passes. No per-action
                 // slot bits are forwarded because action fields are not compared.
@@ -319,19 +308,19 @@ public abstract class NavBarKt {
             currentVariant = variant;
         }
         List restartActions = actions;
-        ScopeUpdateScope scopeUpdate = $composer.L();
+        RestartScope scopeUpdate = $composer.L();
         if (scopeUpdate != null) {
             // The restart captures the resolved values together with the original changed and
             // defaults, so defaults are applied again on re-run.
-            scopeUpdate.updateScope(new NavBarRestart(model, leftAction, restartActions, currentModifier, decorated,
+            scopeUpdate.block = new NavBarRestart(model, leftAction, restartActions, currentModifier, decorated,
                     currentExtensions, currentVariant, currentAlignment, currentColor, currentLabel, changed,
-                    defaults));
+                    defaults);
         }
     }
 
     /** Renders the title and the optional subtitle of the {@link NavBarModel}. */
-    public static final void NavBarTitle(NavBarModel model, String tag, Modifier modifier,
-            Composer composer, int changed) {
+    public static final void NavBarTitle(NavBarModel model, String tag, CombinableContext modifier,
+            ChangeTracker composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(987994127);
         int dirty;
@@ -352,14 +341,14 @@ public abstract class NavBarKt {
             GroupKeyInfo groupKey = GroupKeys.DEFAULT;
             VerticalArrangement arrangement = VerticalArrangements.DEFAULT;
             AlignmentHolder.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.COLUMN_HORIZONTAL, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.COLUMN_HORIZONTAL, $composer, 0);
             int hash = Long.hashCode($composer.U());
             LocalValues locals = $composer.v();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             if ($composer.a == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -368,21 +357,21 @@ public abstract class NavBarKt {
             } else {
                 $composer.X0();
             }
-            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set($composer, UiNodeSetters.SET_LOCALS, locals);
             Integer hashValue = hash;
-            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            NodeUpdater.set($composer, UiNodeSetters.SET_KEY_HASH, hashValue);
             NodeUpdater.update($composer, UiNodeSetters.KEY_HASH_UPDATE);
-            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
             EmptyCombinable empty = EmptyCombinable.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            Modifier tagModifier;
+            CombinableContext fullWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            CombinableContext tagModifier;
             // A null tag, or a null result from tagged, leaves the title without a tag. The
             // subtitle is never tagged.
             if (tag == null || (tagModifier = TagModifiers.tagged(empty, tag)) == null) {
                 tagModifier = empty;
             }
-            Modifier titleModifier = fullWidth.then(tagModifier);
+            CombinableContext titleModifier = fullWidth.then(tagModifier);
             String title = model.title;
             TextStyleSpec titleStyle = Theme.current($composer).typography.primary.style;
             long titleColor = Theme.current($composer).colors.getText().primary();
@@ -397,7 +386,7 @@ public abstract class NavBarKt {
                 $composer.D(false);
             } else {
                 $composer.J0(891932631);
-                Modifier subtitleModifier = SizeModifiers.fillWidth(empty, 1.0F);
+                CombinableContext subtitleModifier = SizeModifiers.fillWidth(empty, 1.0F);
                 String subtitle = model.subtitle;
                 TextStyleSpec subtitleStyle = Theme.current($composer).typography.secondary.style;
                 TextViews.Text(subtitle, subtitleModifier, Theme.current($composer).colors.getText().secondary(), null,
@@ -409,9 +398,9 @@ public abstract class NavBarKt {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope scopeUpdate = $composer.L();
+        RestartScope scopeUpdate = $composer.L();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartLambda(model, tag, modifier, changed, 9));
+            scopeUpdate.block = new RestartLambda(model, tag, modifier, changed, 9);
         }
     }
 }

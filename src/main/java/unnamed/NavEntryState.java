@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
-import kotlin.Pair;
 
 /**
  * A holder for the state of an individual {@link StackEntry}: its saved state, lifecycle and
@@ -75,7 +74,7 @@ public final class NavEntryState {
 
         // The copy is shallow: putAll copies the mappings, but nested values such as inner bundles
         // stay shared with savedState.
-        Bundle bundle2 = ComposableLambdas.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle bundle2 = ComposableLambdas.bundleOf(Arrays.copyOf(new QueryParam[0], 0));
         bundle2.putAll(bundle);
 
         return bundle2;

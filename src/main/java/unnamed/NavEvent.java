@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntries;
-
 /**
  * The base type keeps the name and hands the TrackEvent to ValueHolder28. Subtypes throw on null
  * for every argument they check with getClass.
@@ -14,7 +10,7 @@ public abstract class NavEvent extends ValueHolder28 {
     /**
      * Every subtype passes null as the third argument.
      */
-    public NavEvent(String str, TrackEvent trackEvent, DefaultConstructorMarker defaultConstructorMarker5) {
+    public NavEvent(String str, TrackEvent trackEvent, DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(trackEvent);
         this.name = str;
     }
@@ -215,14 +211,14 @@ public abstract class NavEvent extends ValueHolder28 {
         /**
          * The list of entries is built once from values().
          */
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final mrf entries = EnumEntriesFactory.create(values());
         private final String value;
 
         StatusKind(String str) {
             this.value = str;
         }
 
-        public static EnumEntries getEntries() {
+        public static mrf getEntries() {
             return entries;
         }
 
@@ -407,9 +403,9 @@ public abstract class NavEvent extends ValueHolder28 {
         Empty,
         Failure;
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final mrf entries = EnumEntriesFactory.create(values());
 
-        public static EnumEntries getEntries() {
+        public static mrf getEntries() {
             return entries;
         }
     }
@@ -423,14 +419,14 @@ public abstract class NavEvent extends ValueHolder28 {
         Refresh("refresh"),
         ConfirmDevice("confirm_device");
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final mrf entries = EnumEntriesFactory.create(values());
         private final String value;
 
         CardAction(String str) {
             this.value = str;
         }
 
-        public static EnumEntries getEntries() {
+        public static mrf getEntries() {
             return entries;
         }
 

@@ -6,9 +6,6 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Collects destinations and one start destination, then builds a NavGraph. Each constructor sets a
@@ -19,7 +16,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
    public final ArrayList destinations = new ArrayList();
    public final NavigatorProvider navigatorProvider;
    public int startDestinationId;
-   public KClass startDestinationClass;
+   public ClassDescriptor startDestinationClass;
    public Object startDestinationArgs;
    public String startDestinationRoute;
 
@@ -32,7 +29,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
       this.startDestinationRoute = startDestination;
    }
 
-   public NavGraphBuilder(NavigatorProvider navigatorProvider, KClass startDestination, KClass route, Map<ScreenState7, NavArgument> typeMap) {
+   public NavGraphBuilder(NavigatorProvider navigatorProvider, ClassDescriptor startDestination, ClassDescriptor route, Map<ScreenState7, NavArgument> typeMap) {
       super(navigatorProvider.b(Navigator4.class), route, typeMap);
       navigatorProvider.getClass();
       startDestination.getClass();
@@ -41,7 +38,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
       this.startDestinationClass = startDestination;
    }
 
-   public NavGraphBuilder(NavigatorProvider navigatorProvider, Object startDestination, KClass route, Map<ScreenState7, NavArgument> typeMap) {
+   public NavGraphBuilder(NavigatorProvider navigatorProvider, Object startDestination, ClassDescriptor route, Map<ScreenState7, NavArgument> typeMap) {
       super(navigatorProvider.b(Navigator4.class), route, typeMap);
       navigatorProvider.getClass();
       startDestination.getClass();
@@ -71,7 +68,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
       while(true) {
          if(!iterator.hasNext()) {
             Object startDestinationArgs = this.startDestinationArgs;
-            KClass startDestinationClass = this.startDestinationClass;
+            ClassDescriptor startDestinationClass = this.startDestinationClass;
             String startDestinationRoute = this.startDestinationRoute;
             int startDestinationId = this.startDestinationId;
             // With all four unset (id 0 counts as unset) there is no start destination. The
@@ -99,7 +96,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
             } else if(startDestinationArgs != null) {
                // The serializer is looked up from the runtime class of the args object, so that
                // class must be serializable.
-               KSerializer startDestination = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(startDestinationArgs.getClass()));
+               KSerializer startDestination = SerializersKt.serializer(KTypeFactory.DEFAULT_FACTORY.createDescriptor(startDestinationArgs.getClass()));
                navGraphInternals.setStartDestinationClass(startDestination, new ErrorHandlerFunction(startDestinationArgs, 5));
             } else {
                if(startDestinationId == graph.builder.selectedIndex) {
@@ -134,7 +131,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
             }
 
             String graphRoute = graphBuilder.route;
-            if(graphRoute != null && Intrinsics.areEqual(route, graphRoute)) {
+            if(graphRoute != null && ObjectsUtil.areEqual(route, graphRoute)) {
                ThrowHelper.throwIllegalArgumentThree("Destination ", wrappedNode, " cannot have the same route as graph ", graph);
                return null;
             }

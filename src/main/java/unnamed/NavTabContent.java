@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content for one filter chip per index. It picks the label for the item's option, runs the select
@@ -35,76 +27,76 @@ public final class NavTabContent implements Function4 {
         // When the scope argument has no state bits yet, 4 marks it changed and 2 marks it
         // unchanged. The index uses 32 and 16 under mask 48 in the same way.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(columnScope2) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.a) composer).p(columnScope2) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.changedInt(index) ? 32 : 16;
         }
         // Mask 147 keeps those bits plus 128 and bit 0. Execution counts as needed unless they are
         // exactly 146, meaning both arguments are reported unchanged and bit 0 is clear.
         boolean needsExecution = (changed & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(needsExecution, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (!composerImpl.x0(changed & 1, needsExecution)) {
+            composerImpl.A0();
         } else {
             ScopeMarker scopeMarker = ScopeHolder.marker;
             List item = this.items;
             // The index must lie within items, or List.get throws.
             RecommendationsFilterChipUiState upperState = (RecommendationsFilterChipUiState) item.get(index);
-            composerImpl.startReplaceGroup(1677632488);
-            CatalogFilter2 option = upperState.type;
+            composerImpl.J0(1677632488);
+            DeliveryFilterOption option = upperState.type;
             String labelRes;
             // Every listed option maps to its own label. An unlisted value reaches the default
             // branch and throws.
             switch (option) {
                 case All:
-                    composerImpl.startReplaceGroup(740022772);
+                    composerImpl.J0(740022772);
                     labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterAllLabel.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case Delivery:
-                    composerImpl.startReplaceGroup(740025881);
+                    composerImpl.J0(740025881);
                     labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterDeliveryLabel.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case Store:
-                    composerImpl.startReplaceGroup(1466068071);
+                    composerImpl.J0(1466068071);
                     // The Store label depends on the theme's provider. TCX gets its own text and
                     // every other token gets the generic store label.
                     ColorToken colorToken = ThemeAccess.currentValue(composerImpl).localProvider;
                     switch (colorToken) {
                         case TCX:
-                            composerImpl.startReplaceGroup(740030234);
+                            composerImpl.J0(740030234);
                             labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterStoreTcxLabel.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         default:
-                            composerImpl.startReplaceGroup(740032982);
+                            composerImpl.J0(740032982);
                             labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterStoreLabel.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case Weekly:
-                    composerImpl.startReplaceGroup(740036413);
+                    composerImpl.J0(740036413);
                     labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterWeeklyLabel.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case ClubBar:
-                    composerImpl.startReplaceGroup(740039769);
+                    composerImpl.J0(740039769);
                     labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterClubBarLabel.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case ClubKids:
-                    composerImpl.startReplaceGroup(740043034);
+                    composerImpl.J0(740043034);
                     labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterClubKidsLabel.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case ClubFluffy:
-                    composerImpl.startReplaceGroup(740046396);
+                    composerImpl.J0(740046396);
                     labelRes = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.filterClubFluffyLabel.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 default:
                     throw ComposerInternals.noWhenBranch(composerImpl, 740022129, false);
@@ -113,15 +105,15 @@ public final class NavTabContent implements Function4 {
             // The select callback is rebuilt when any check on onSelect, upperState or labelRes is
             // true, or when the slot still holds ComposerDefaults.empty. This keeps it from
             // capturing a stale state or label.
-            boolean eventsChanged = composerImpl.changed(this.onSelect);
-            eventsChanged |= composerImpl.changedInstance(upperState);
-            eventsChanged |= composerImpl.changed(labelRes);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object updaterKey = Composer.Companion.getEmpty();
+            boolean eventsChanged = composerImpl.p(this.onSelect);
+            eventsChanged |= composerImpl.e(upperState);
+            eventsChanged |= composerImpl.p(labelRes);
+            Object rememberedValue = composerImpl.s0();
+            ActionTarget updaterKey = ComposerDefaults.empty;
             if (eventsChanged || rememberedValue == updaterKey) {
                 Function2 onSelectCallback = this.onSelect;
                 rememberedValue = new ChipEffectLambda(onSelectCallback, upperState, labelRes, null, 2);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.U0(rememberedValue);
             }
             Function2 onSelectFunction = (Function2) rememberedValue;
             EffectHost.runEffect(composerImpl, onSelectFunction, option);
@@ -137,18 +129,18 @@ public final class NavTabContent implements Function4 {
 
             // The reselect handler follows the same rebuild rule, keyed on onReselect instead of
             // onSelect.
-            boolean resetEvents = composerImpl.changed(this.onReselect);
-            resetEvents |= composerImpl.changedInstance(upperState);
-            resetEvents |= composerImpl.changed(labelRes);
-            Object resetUpdater = composerImpl.rememberedValue();
+            boolean resetEvents = composerImpl.p(this.onReselect);
+            resetEvents |= composerImpl.e(upperState);
+            resetEvents |= composerImpl.p(labelRes);
+            Object resetUpdater = composerImpl.s0();
             if (resetEvents || resetUpdater == updaterKey) {
                 Function2 onReselectCallback = this.onReselect;
                 resetUpdater = new ChipClickLambda(onReselectCallback, upperState, labelRes, 2);
-                composerImpl.updateRememberedValue(resetUpdater);
+                composerImpl.U0(resetUpdater);
             }
             Function1 onReset = (Function1) resetUpdater;
             Filters.showTitleText(null, labelRes, null, countInt, null, false, false, true, isSelected, null, upperTitle, null, false, null, onReset, composerImpl, 805306368, 0, 121323);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         }
         return Unit.INSTANCE;
     }

@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for NavigateBackParams with three optional elements: stayModalOpened at index 0,
  * tabId at 1 and toRoot at 2.
  */
-public final class NavigateBackParamsSerializer implements GeneratedSerializer {
+public final class NavigateBackParamsSerializer implements SerializerContract {
     public static final NavigateBackParamsSerializer INSTANCE = new NavigateBackParamsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.NavigateBackParams", INSTANCE, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.NavigateBackParams", INSTANCE, 3);
         // Each true flag marks an element as optional. The order in which elements are added fixes
         // the indexes used by deserialize, serialize and childSerializers.
         pluginGeneratedSerialDescriptor.addElement("stayModalOpened", true);
@@ -32,14 +27,14 @@ public final class NavigateBackParamsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // tabId is the only nullable element.
-        KSerializer tabIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer tabIdSerializer = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
         return new KSerializer[]{BooleanValueSerializer.INSTANCE, tabIdSerializer, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        StructureDecoder b = decoder.b(serialDescriptor);
         boolean reading = true;
         // Sets one bit per element read: 1 for stayModalOpened, 2 for tabId and 4 for toRoot.
         // Input holding only toRoot gives a mask of 4, which is passed to the constructor with the
@@ -58,7 +53,7 @@ public final class NavigateBackParamsSerializer implements GeneratedSerializer {
                 mask |= 1;
             } else if (q == 1) {
                 // The previously decoded tabId is passed as the old value.
-                tabId = (String) b.decodeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, tabId);
+                tabId = (String) b.decodeNullable(serialDescriptor, 1, StringValueSerializer.INSTANCE, tabId);
                 mask |= 2;
             } else if (q == 2) {
                 toRoot = b.decodeBoolean(serialDescriptor, 2);
@@ -86,17 +81,17 @@ public final class NavigateBackParamsSerializer implements GeneratedSerializer {
         String tabId = navigateBackParams.tabId;
         boolean stayModalOpened = navigateBackParams.stayModalOpened;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder b = encoder.b(serialDescriptor);
         // Default values are written only when the encoder asks for them.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || stayModalOpened) {
+        if (b.shouldEncodeDefaults(serialDescriptor) || stayModalOpened) {
             b.encodeBoolean(serialDescriptor, 0, stayModalOpened);
         }
         // A null tabId is skipped unless defaults are requested. false booleans are likewise
         // skipped above and below.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || tabId != null) {
-            b.encodeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, tabId);
+        if (b.shouldEncodeDefaults(serialDescriptor) || tabId != null) {
+            b.encodeNullable(serialDescriptor, 1, StringValueSerializer.INSTANCE, tabId);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || toRoot) {
+        if (b.shouldEncodeDefaults(serialDescriptor) || toRoot) {
             b.encodeBoolean(serialDescriptor, 2, toRoot);
         }
         b.endStructure(serialDescriptor);

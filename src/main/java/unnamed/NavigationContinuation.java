@@ -4,14 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Resume state for a suspending UiHelpers.processItems call. The fields carry its locals across
  * suspension points.
  */
-public final class NavigationContinuation extends ContinuationImpl {
+public final class NavigationContinuation extends SuspendContinuation67 {
     public int index;
     public int count;
     public List pendingRoutes;
@@ -20,7 +18,7 @@ public final class NavigationContinuation extends ContinuationImpl {
     public ArrayList results;
     public IntHolder2 sourceState;
     public IntHolder2 targetState;
-    public Function3 handler;
+    public TriFunction handler;
     public Object invokeSuspend;
     public int suspendState;
 

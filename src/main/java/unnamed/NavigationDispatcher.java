@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import com.solteza.webview.jsbridge.navigation.UntrustedNavigationUrlException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Checks every URL carried by a navigation effect against each rule, then routes the effect to the
@@ -64,7 +60,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
                ModalNavigationParams params = ((NavigationEffect.PresentModal)effect).params;
                modalUrls[0] = params.primaryUrl;
                modalUrls[1] = params.secondaryUrl;
-               urls = CollectionsKt.listOf(modalUrls);
+               urls = CollectionUtils4.listOf(modalUrls);
             } else {
                urls = isExternalBrowser ? CollectionHelpers.singletonList(((NavigationEffect.PresentExternalBrowser)effect).params.url) : EmptyListValue.INSTANCE;
             }
@@ -73,7 +69,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
             ArrayList nonNullUrls = CollectionFilters.filterNotNull((Iterable)urls);
             ArrayList<String> candidateUrls = new ArrayList<>();
             for (Object url : nonNullUrls) {
-               if (!StringsKt.isBlank((String)url)) {
+               if (!StringChecks.isBlank((String)url)) {
                   candidateUrls.add((String)url);
                }
             }
@@ -136,7 +132,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
                Object result = router.buildItem(((NavigationEffect.PresentExternalBrowser)effect).params, continuation);
                // A suspended result is passed back unchanged so the caller suspends too; any other
                // result means the browser call has finished.
-               if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               if (result == jfb.COROUTINE_SUSPENDED) {
                   return result;
                }
 
@@ -165,7 +161,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
    }
 
    // Default-arguments constructor: bit 2 of the mask replaces the rules with an empty list.
-   public NavigationDispatcher(ScreenCallbacks2 router, List rules, int defaultsMask, DefaultConstructorMarker marker) {
+   public NavigationDispatcher(ScreenCallbacks2 router, List rules, int defaultsMask, DefaultConstructorMarker5 marker) {
       this(router, (defaultsMask & 2) != 0 ? EmptyListValue.INSTANCE : rules);
    }
 

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.reflect.KCallable;
 
 import java.util.List;
 
-public interface NavigationEntry extends KCallable, HasTypeParameters {
+public interface NavigationEntry extends CallableFunction, HasTypeParameters {
     Object getSnapshot();
 
     List getItems();

@@ -1,13 +1,10 @@
 package unnamed;
 
-import io.ktor.utils.io.ByteReadChannel;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * The constructor argument is ignored by every subclass.
  */
 public abstract class NavigationEvent4 {
-   public NavigationEvent4(DefaultConstructorMarker marker) {
+   public NavigationEvent4(DefaultConstructorMarker5 marker) {
    }
 
    public static final class Detail extends NavigationEvent4 {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NavigationEventHandler implements EventSource {
     public final CartApi client;
     public final cn30 eventFlow;
@@ -32,7 +30,7 @@ public final class NavigationEventHandler implements EventSource {
         ProductPromo promo = null;
         Amount3 amount3 = productPriceUiModel.cpdPromoPriceFromSumCart;
         // Counts as applied only when a cart-sum promo price exists and equals priceDiscount.
-        boolean promoApplied = amount3 != null ? Intrinsics.areEqual(productPriceUiModel.priceDiscount, amount3) : false;
+        boolean promoApplied = amount3 != null ? ObjectsUtil.j(productPriceUiModel.priceDiscount, amount3) : false;
         ProductCardUiModel.PromoMechUiModel promoMechUiModel = item.promoMech;
         if (promoMechUiModel != null) {
             promo = FilterMapper.toFilter(promoMechUiModel, promoApplied);

@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality, hash and toString use only currentIndex and the merged list. Two histories that split
@@ -79,13 +77,13 @@ public final class NavigationEventHistory {
      * Empty history: no current, both lists qlf.a and currentIndex -1.
      */
     public NavigationEventHistory() {
-        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
+        this(null, qlf.a, qlf.a, -1);
     }
 
-    public NavigationEventHistory(NavigationEvent navigationEvent, List list, List list2, int mask, DefaultConstructorMarker marker) {
+    public NavigationEventHistory(NavigationEvent navigationEvent, List list, List list2, int mask, snc marker) {
         // Bit 2 replaces back and bit 4 replaces forward with qlf.a. A passed list is ignored when
         // its bit is set.
-        this(navigationEvent, (mask & 2) != 0 ? EmptyList.INSTANCE : list, (mask & 4) != 0 ? EmptyList.INSTANCE : list2);
+        this(navigationEvent, (mask & 2) != 0 ? qlf.a : list, (mask & 4) != 0 ? qlf.a : list2);
     }
 
     public NavigationEventHistory(NavigationEvent current) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
@@ -9,8 +8,6 @@ import seltevel.app.delivery.core.navigation.cicerone.navigator.AppNavigator;
 import seltevel.app.delivery.core.presentation.BaseFragmentLifecycleCallbacks;
 import seltevel.app.delivery.stickybutton.StickyButtonNavigationBackstackChangeListener;
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
-import kotlin.Lazy;
-import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Wires a navigator to the router. It keeps the listener and callbacks it registers so that
@@ -20,15 +17,15 @@ public final class NavigationInitializer implements Companion4 {
     public StickyButtonNavigationBackstackChangeListener backstackListener;
     public BaseFragmentLifecycleCallbacks lifecycleCallbacks;
     public final NavigatorHolder2 navigatorHolder;
-    public final Lazy visibilityManager;
+    public final ValueHolder7 visibilityManager;
 
     public NavigationInitializer(NavigationSection navigationSection) {
         navigationSection.getClass();
-        StringQualifier qualifier = AppUtils4.fromLowerCaseObject(navigationSection);
+        TextValue3 qualifier = AppUtils4.fromLowerCaseObject(navigationSection);
         ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
         // Both lookups are synchronized lazies. The router resolves immediately below; the
         // visibility manager resolves only when createNavigator first asks.
-        Lazy routerLazy = LazyFactory.createLazy(mode, new NavigationInitializer$RouterLookup(this, qualifier, null));
+        ValueHolder7 routerLazy = LazyFactory.createLazy(mode, new NavigationInitializer$RouterLookup(this, qualifier, null));
         this.visibilityManager = LazyFactory.createLazy(mode, new NavigationInitializer$VisibilityManagerLookup(this, null, null));
         this.navigatorHolder = new NavigatorHolder2((ConfigHolder34) routerLazy.getValue());
     }
@@ -52,7 +49,7 @@ public final class NavigationInitializer implements Companion4 {
             }
             this.navigatorHolder.detach();
         } catch (Exception e) {
-            Timber.Forest.e(e, "Error during NavigationInitializer cleanup");
+            ObserverRegistry2.Companion.e(e, "Error during NavigationInitializer cleanup");
         } finally {
             this.backstackListener = null;
             this.lifecycleCallbacks = null;

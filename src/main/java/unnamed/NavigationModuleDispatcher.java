@@ -2,15 +2,12 @@ package unnamed;
 
 import seltevel.app.delivery.navigation.orders.di.OrderNavigationModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrderReceiptModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many factories. index picks which OrderNavigationModuleKt function
  * builds the result from scope and parameters.
  */
-public final class NavigationModuleDispatcher implements Function2 {
+public final class NavigationModuleDispatcher implements prh {
     public final int index;
 
     public NavigationModuleDispatcher(int index) {
@@ -20,10 +17,10 @@ public final class NavigationModuleDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        // Both casts are unchecked. obj must be a Scope and obj2 a ParametersHolder, or a ClassCastException is
+        // Both casts are unchecked. obj must be a u020 and obj2 a u4u, or a ClassCastException is
         // thrown at call time.
-        Scope scope = (Scope) obj;
-        ParametersHolder parameters = (ParametersHolder) obj2;
+        u020 scope = (u020) obj;
+        u4u parameters = (u4u) obj2;
         // Indices 0 to 28 map to OrderNavigationModuleKt functions in a fixed order that is not
         // alphabetical. Renumbering a case changes what every registration using that index
         // receives.

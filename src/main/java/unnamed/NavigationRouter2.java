@@ -56,7 +56,7 @@ public final class NavigationRouter2 implements OrderNavigator2 {
     }
 
     @Override
-    public final void toProduct(ProductParameters product) {
+    public final void toProduct(ProductNavArgs product) {
     }
 
     @Override

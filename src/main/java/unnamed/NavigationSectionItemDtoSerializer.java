@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NavigationSectionItemDto with six elements at fixed indexes 0–5. The descriptor,
@@ -123,13 +118,13 @@ public final class NavigationSectionItemDtoSerializer implements GeneratedSerial
         beginStructure.encodeStringElement(descriptor, 2, navigationSectionItemDto.name);
         // An optional element is written when it is non-null or when p(descriptor) is true.
         // Otherwise it is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || imageLink != null) {
+        if (beginStructure.p(descriptor) || imageLink != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || bgColor != null) {
+        if (beginStructure.p(descriptor) || bgColor != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bgColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || decoration != null) {
+        if (beginStructure.p(descriptor) || decoration != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, DecorationSerializer.INSTANCE, decoration);
         }
         beginStructure.endStructure(descriptor);

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class NavigationTarget3 {
-  public NavigationTarget3(DefaultConstructorMarker $constructor_marker) {
+  public NavigationTarget3(DefaultConstructorMarker5 $constructor_marker) {
   }
 
   public static final class Recommendations extends NavigationTarget3 {
@@ -18,7 +15,7 @@ public abstract class NavigationTarget3 {
         return false;
       }
       NavigationTarget3.Recommendations that = (NavigationTarget3.Recommendations) other;
-      if (!Intrinsics.areEqual(this.recommendationsContext, that.recommendationsContext)) {
+      if (!ObjectsUtil.areEqual(this.recommendationsContext, that.recommendationsContext)) {
         return false;
       }
       return true;
@@ -55,10 +52,10 @@ public abstract class NavigationTarget3 {
         return false;
       }
       NavigationTarget3.Standard that = (NavigationTarget3.Standard) other;
-      if (!Intrinsics.areEqual(this.message, that.message)) {
+      if (!ObjectsUtil.areEqual(this.message, that.message)) {
         return false;
       }
-      if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
+      if (!ObjectsUtil.areEqual(this.chatId, that.chatId)) {
         return false;
       }
       return true;

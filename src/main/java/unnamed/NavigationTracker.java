@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class NavigationTracker implements TrackerContract {
 
@@ -63,13 +59,13 @@ public final class NavigationTracker implements TrackerContract {
 
             // Decision is "blocked" when blocked, otherwise "shadow_allowed".
             Map params = ComposeUtils.remapKeys(
-                    MapsKt.mapOf(
-                            new Pair(HostKey.INSTANCE, host),
-                            new Pair(NavigationSourceKey.KEY, source),
-                            new Pair(IsMainFrameKey.INSTANCE, isMainFrame),
-                            new Pair(BlockedKey.INSTANCE, blocked),
+                    MapUtils.mapOf(
+                            new QueryParam(HostKey.INSTANCE, host),
+                            new QueryParam(NavigationSourceKey.KEY, source),
+                            new QueryParam(IsMainFrameKey.INSTANCE, isMainFrame),
+                            new QueryParam(BlockedKey.INSTANCE, blocked),
 
-                            new Pair(
+                            new QueryParam(
                                     DecisionKey.INSTANCE,
                                     blocked ? "blocked" : "shadow_allowed"
                             )

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class Navigational extends TargetBase {
 
     public static final Navigational NAVIGATIONAL = new Navigational(null);
 
-    public Navigational(DefaultConstructorMarker marker) {
+    public Navigational(snc marker) {
         super(marker);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorBase {
 
@@ -65,7 +64,7 @@ public abstract class NavigatorBase {
 
             while (this.canPop()) {
                 entry = (BackStackEntry) releaseBefore.previous();
-                if (Intrinsics.areEqual(entry, popUpTo)) {
+                if (ObjectsUtil.areEqual(entry, popUpTo)) {
                     break;
                 }
             }

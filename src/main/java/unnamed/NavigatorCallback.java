@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NavigatorCallback implements Function0 {
+public final class NavigatorCallback implements zqh {
     public final int kind;
     public final RecommendationsCallbacks navigator;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Forwards every ProductCardCallbacks call unchanged to target. target must be set before the
  * first call, because each method reads it through getTarget().
@@ -18,7 +16,7 @@ public final class NavigatorDelegate implements ProductCardCallbacks {
         if (productCardCallbacks != null) {
             return productCardCallbacks;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("target");
+        ObjectsUtil.throwUninitialized("target");
         throw null;
     }
 

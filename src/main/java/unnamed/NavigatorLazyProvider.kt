@@ -3,14 +3,13 @@ package unnamed
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
+import unnamed.Qualifier
 import kotlin.jvm.internal.Reflection
-import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves Navigator3 from the Koin scope of componentCallbacks, passing the qualifier and
  * parameters through. In the fragment it backs a synchronized lazy, so it runs at most once there.
  */
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class NavigatorLazyProvider(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

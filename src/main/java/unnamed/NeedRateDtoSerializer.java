@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Decodes NeedRateDto JSON into BannerSettings. Element indices are fixed as 0 show_banner, 1
@@ -22,7 +15,7 @@ public final class NeedRateDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
             "com.solteza.deliveryrating.model.rating.data.remote.deliveryrating.model.NeedRateDto",
             instance,
             4
@@ -38,10 +31,10 @@ public final class NeedRateDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries must stay in descriptor index order, one per element.
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.c(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.c(StringSerializer.INSTANCE)
         };
     }
 
@@ -49,7 +42,7 @@ public final class NeedRateDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int index;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.b(serialDescriptor);
         Boolean showBanner = null;
         Integer rate = null;
         String deeplink = null;
@@ -67,19 +60,19 @@ public final class NeedRateDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key is decoded again with the earlier value passed in, and its
                     // bit is simply set again.
-                    showBanner = (Boolean) decoder2.decodeSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, showBanner);
+                    showBanner = (Boolean) decoder2.decodeElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, showBanner);
                     bitMask |= 1;
                     break;
                 case 1:
-                    rate = (Integer) decoder2.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rate);
+                    rate = (Integer) decoder2.decodeElement(serialDescriptor, 1, IntSerializer.INSTANCE, rate);
                     bitMask |= 2;
                     break;
                 case 2:
-                    deeplink = (String) decoder2.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) decoder2.decodeElement(serialDescriptor, 2, StringSerializer.INSTANCE, deeplink);
                     bitMask |= 4;
                     break;
                 case 3:
-                    orderPartId = (String) decoder2.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderPartId);
+                    orderPartId = (String) decoder2.decodeElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderPartId);
                     bitMask |= 8;
                     break;
                 default:
@@ -102,13 +95,13 @@ public final class NeedRateDtoSerializer implements GeneratedSerializer {
         BannerSettings bannerSettings = (BannerSettings) value;
         bannerSettings.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder2 = encoder.b(serialDescriptor);
         // The first three elements are always written, even when null.
         encoder2.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bannerSettings.showBanner);
         encoder2.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, bannerSettings.rate);
         encoder2.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bannerSettings.deeplink);
         // The optional element is written only when requested or when it holds a value.
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || bannerSettings.orderPartId != null) {
+        if (encoder2.shouldEncodeElement(serialDescriptor) || bannerSettings.orderPartId != null) {
             encoder2.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bannerSettings.orderPartId);
         }
         encoder2.endStructure(serialDescriptor);

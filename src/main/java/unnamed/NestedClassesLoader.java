@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 
@@ -31,8 +29,8 @@ public class NestedClassesLoader implements ActionCallback4 {
             ArrayList nestedNames = kotlinMetadata.nestedClassNames;
             ArrayList list = new ArrayList<>();
             for (String str : (ArrayList<String>) nestedNames) {
-                Class nestedClass = ClassLoading.loadClass(classLoader, classIdOfClass.d(Name.parse(str)), 0);
-                KClass descriptor;
+                Class nestedClass = ClassLoading.loadClass(classLoader, classIdOfClass.d(CallableVersion.parse(str)), 0);
+                i8m descriptor;
                 if (nestedClass != null) {
                     descriptor = KTypeFactory.DEFAULT_FACTORY.create(nestedClass);
                 } else {

@@ -1,17 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 public final class NestedFlingHandler implements ScrollConnection {
     public Float lastVelocity;
-    public final Function0 velocityProvider;
-    public final Function0 canFlingProvider;
+    public final NoArgFunction velocityProvider;
+    public final NoArgFunction canFlingProvider;
     public final float threshold;
-    public final Function0 onFling;
-    public final Function0 onSettle;
+    public final NoArgFunction onFling;
+    public final NoArgFunction onSettle;
 
-    public NestedFlingHandler(Function0 velocityProvider, Function0 canFlingProvider, float threshold, Function0 onFling, Function0 onSettle) {
+    public NestedFlingHandler(NoArgFunction velocityProvider, NoArgFunction canFlingProvider, float threshold, NoArgFunction onFling, NoArgFunction onSettle) {
         this.velocityProvider = velocityProvider;
         this.canFlingProvider = canFlingProvider;
         this.threshold = threshold;

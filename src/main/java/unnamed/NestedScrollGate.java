@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Scroll deltas are gated on enabledState. Only a negative second component coming from user input
@@ -9,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class NestedScrollGate implements TimestampSource3 {
     public final boolean enabled;
-    public final MutableState enabledState;
+    public final MutableState2 enabledState;
 
-    public NestedScrollGate(MutableState mutableState, boolean enabled) {
+    public NestedScrollGate(MutableState2 mutableState, boolean enabled) {
         this.enabled = enabled;
         this.enabledState = mutableState;
     }
@@ -64,6 +63,6 @@ public final class NestedScrollGate implements TimestampSource3 {
             Velocity.b.getClass();
             available = 0;
         }
-        return VelocityValue.box(available);
+        return new Velocity(available);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 private class NestedScrollModifier(
     val connection: NestedScrollConnection,
     val dispatcher: NestedScrollDispatcher?,

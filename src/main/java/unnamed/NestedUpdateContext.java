@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * A context element that records which DataStore instances are currently inside updateData, linked
  * to the enclosing call through parent.
@@ -58,17 +54,17 @@ public final class NestedUpdateContext implements KeyProvider3 {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final ExecutionContext2 minusKey(ContextKey key) {
         return Assertions.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final ExecutionContext2 plus(ExecutionContext2 context) {
         return Assertions.plus(context, this);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

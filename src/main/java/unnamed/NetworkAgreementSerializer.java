@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
-public final class NetworkAgreementSerializer implements GeneratedSerializer {
+public final class NetworkAgreementSerializer implements PluginSerializer {
    public static final NetworkAgreementSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -38,23 +34,23 @@ public final class NetworkAgreementSerializer implements GeneratedSerializer {
       // Array positions must match the descriptor indices: 0 is String, 1 to 6 are Boolean, and 7
       // is Int.
       KSerializer[] serializers = new KSerializer[8];
-      KSerializer networkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-      BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
+      KSerializer networkSerializer = BuiltinSerializersKt.c(StringCodec.INSTANCE);
+      BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
       serializers[0] = networkSerializer;
-      serializers[1] = BuiltinSerializersKt.getNullable(booleanCodec);
-      serializers[2] = BuiltinSerializersKt.getNullable(booleanCodec);
-      serializers[3] = BuiltinSerializersKt.getNullable(booleanCodec);
-      serializers[4] = BuiltinSerializersKt.getNullable(booleanCodec);
-      serializers[5] = BuiltinSerializersKt.getNullable(booleanCodec);
-      serializers[6] = BuiltinSerializersKt.getNullable(booleanCodec);
-      serializers[7] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      serializers[1] = BuiltinSerializersKt.c(booleanCodec);
+      serializers[2] = BuiltinSerializersKt.c(booleanCodec);
+      serializers[3] = BuiltinSerializersKt.c(booleanCodec);
+      serializers[4] = BuiltinSerializersKt.c(booleanCodec);
+      serializers[5] = BuiltinSerializersKt.c(booleanCodec);
+      serializers[6] = BuiltinSerializersKt.c(booleanCodec);
+      serializers[7] = BuiltinSerializersKt.c(IntCodec.INSTANCE);
       return serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeReader reader = decoder.beginStructure(serialDescriptor);
+      CompositeReader reader = decoder.b(serialDescriptor);
       String network = null;
       Boolean advtPush = null;
       Boolean advtSms = null;
@@ -77,35 +73,35 @@ public final class NetworkAgreementSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               network = (String)reader.readNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, network);
+               network = (String)reader.readNullableElement(serialDescriptor, 0, StringCodec.INSTANCE, network);
                seenMask |= 1;
                break;
             case 1:
-               advtPush = (Boolean)reader.readNullableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, advtPush);
+               advtPush = (Boolean)reader.readNullableElement(serialDescriptor, 1, BooleanCodec.INSTANCE, advtPush);
                seenMask |= 2;
                break;
             case 2:
-               advtSms = (Boolean)reader.readNullableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, advtSms);
+               advtSms = (Boolean)reader.readNullableElement(serialDescriptor, 2, BooleanCodec.INSTANCE, advtSms);
                seenMask |= 4;
                break;
             case 3:
-               advtMobile = (Boolean)reader.readNullableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, advtMobile);
+               advtMobile = (Boolean)reader.readNullableElement(serialDescriptor, 3, BooleanCodec.INSTANCE, advtMobile);
                seenMask |= 8;
                break;
             case 4:
-               advtEmail = (Boolean)reader.readNullableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, advtEmail);
+               advtEmail = (Boolean)reader.readNullableElement(serialDescriptor, 4, BooleanCodec.INSTANCE, advtEmail);
                seenMask |= 16;
                break;
             case 5:
-               printReceiptRefuse = (Boolean)reader.readNullableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, printReceiptRefuse);
+               printReceiptRefuse = (Boolean)reader.readNullableElement(serialDescriptor, 5, BooleanCodec.INSTANCE, printReceiptRefuse);
                seenMask |= 32;
                break;
             case 6:
-               roundingPermission = (Boolean)reader.readNullableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, roundingPermission);
+               roundingPermission = (Boolean)reader.readNullableElement(serialDescriptor, 6, BooleanCodec.INSTANCE, roundingPermission);
                seenMask |= 64;
                break;
             case 7:
-               roundingStep = (Integer)reader.readNullableElement(serialDescriptor, 7, IntSerializer.INSTANCE, roundingStep);
+               roundingStep = (Integer)reader.readNullableElement(serialDescriptor, 7, IntCodec.INSTANCE, roundingStep);
                seenMask |= 128;
                break;
             // Any index outside 0..7 goes to unknownIndex. The null is returned only if that call
@@ -142,40 +138,40 @@ public final class NetworkAgreementSerializer implements GeneratedSerializer {
       Boolean advtPush = dto.advtPush;
       String network = dto.network;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+      CompositeWriter writer = encoder.b(serialDescriptor);
       // A null field is written only when shouldWriteDefaults is true, and otherwise it is
       // omitted. Once read back, an omitted field is null and its seenMask bit is clear. The same
       // rule applies to each element below.
       if (writer.shouldWriteDefaults(serialDescriptor) || network != null) {
-         writer.writeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, network);
+         writer.writeNullableElement(serialDescriptor, 0, StringCodec.INSTANCE, network);
       }
 
       if (writer.shouldWriteDefaults(serialDescriptor) || advtPush != null) {
-         writer.writeNullableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, advtPush);
+         writer.writeNullableElement(serialDescriptor, 1, BooleanCodec.INSTANCE, advtPush);
       }
 
       if (writer.shouldWriteDefaults(serialDescriptor) || advtSms != null) {
-         writer.writeNullableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, advtSms);
+         writer.writeNullableElement(serialDescriptor, 2, BooleanCodec.INSTANCE, advtSms);
       }
 
       if (writer.shouldWriteDefaults(serialDescriptor) || advtMobile != null) {
-         writer.writeNullableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, advtMobile);
+         writer.writeNullableElement(serialDescriptor, 3, BooleanCodec.INSTANCE, advtMobile);
       }
 
       if (writer.shouldWriteDefaults(serialDescriptor) || advtEmail != null) {
-         writer.writeNullableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, advtEmail);
+         writer.writeNullableElement(serialDescriptor, 4, BooleanCodec.INSTANCE, advtEmail);
       }
 
       if (writer.shouldWriteDefaults(serialDescriptor) || printReceiptRefuse != null) {
-         writer.writeNullableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, printReceiptRefuse);
+         writer.writeNullableElement(serialDescriptor, 5, BooleanCodec.INSTANCE, printReceiptRefuse);
       }
 
       if (writer.shouldWriteDefaults(serialDescriptor) || roundingPermission != null) {
-         writer.writeNullableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, roundingPermission);
+         writer.writeNullableElement(serialDescriptor, 6, BooleanCodec.INSTANCE, roundingPermission);
       }
 
       if (writer.shouldWriteDefaults(serialDescriptor) || roundingStep != null) {
-         writer.writeNullableElement(serialDescriptor, 7, IntSerializer.INSTANCE, roundingStep);
+         writer.writeNullableElement(serialDescriptor, 7, IntCodec.INSTANCE, roundingStep);
       }
 
       writer.endStructure(serialDescriptor);

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for NetworkAgreementDto with three elements: network as a String,
@@ -24,7 +19,7 @@ public final class NetworkAgreementSerializer2 implements GeneratedSerializer {
         // The addElement order fixes indices 0 to 2 for deserialize, serialize and
         // childSerializers, so all of them must be reordered together. The false flag marks each
         // element as not optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.NetworkAgreementDto", serializer, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.NetworkAgreementDto", serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("network", false);
         pluginGeneratedSerialDescriptor.addElement("roundingPermission", false);
         pluginGeneratedSerialDescriptor.addElement("roundingStep", false);
@@ -34,7 +29,7 @@ public final class NetworkAgreementSerializer2 implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] childSerializers() {
         // Must list one serializer per descriptor index, in the same order.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

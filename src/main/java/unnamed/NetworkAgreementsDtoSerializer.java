@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a five-element structure: one string followed by four booleans, in the element
@@ -22,7 +16,7 @@ public final class NetworkAgreementsDtoSerializer implements GeneratedSerializer
     static {
         // The count 5 must match the addElement calls; the position of each addElement is the
         // element index used in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.internal.api.NetworkAgreementsDto", INSTANCE, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.internal.api.NetworkAgreementsDto", INSTANCE, 5);
         // Every element is registered as not optional.
         pluginSerialDescriptor.addElement("network", false);
         pluginSerialDescriptor.addElement("advtPush", false);
@@ -34,7 +28,7 @@ public final class NetworkAgreementsDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // The order must follow the element indices: index 0 is a string and 1 to 4 are booleans.
         // One boolean serializer instance serves all four.
         return new KSerializer[]{StringSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};

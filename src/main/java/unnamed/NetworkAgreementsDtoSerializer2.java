@@ -4,25 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for NetworkAgreementsDto with two required elements: network as a string and advtPush
  * as a boolean.
  */
-public final class NetworkAgreementsDtoSerializer2 implements GeneratedSerializer {
+public final class NetworkAgreementsDtoSerializer2 implements pdi {
     private static final SerialDescriptor descriptor;
     public static final NetworkAgreementsDtoSerializer2 INSTANCE = new NetworkAgreementsDtoSerializer2();
 
     static {
         // Element order fixes index 0 for network and index 1 for advtPush. Both directions depend
         // on it.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.NetworkAgreementsDto", INSTANCE, 2);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.NetworkAgreementsDto", INSTANCE, 2);
         serialDesc.addElement("network", false);
         serialDesc.addElement("advtPush", false);
         descriptor = serialDesc;
@@ -30,7 +24,7 @@ public final class NetworkAgreementsDtoSerializer2 implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, BooleanSerializer2.INSTANCE};
     }
 
     @Override
@@ -42,7 +36,7 @@ public final class NetworkAgreementsDtoSerializer2 implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        CompositeDecoder input = decoder.beginStructure(desc);
+        tta input = decoder.beginStructure(desc);
         String network = null;
         int seen = 0;
         boolean reading = true;
@@ -77,7 +71,7 @@ public final class NetworkAgreementsDtoSerializer2 implements GeneratedSerialize
         value.getClass();
         SerialDescriptor desc = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructuredEncoder output = encoder.beginStructure(desc);
 
         output.encodeStringElement(desc, 0, value.network);
         output.encodeBooleanElement(desc, 1, value.advtPush);

@@ -23,7 +23,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
             // network.
             case 0: {
                 network0.getClass();
-                ((ConnectivityMonitor)this.target).networkState.setValue(Boolean.TRUE);
+                ((ConnectivityMonitor)this.target).networkState.update(null, Boolean.TRUE);
                 return;
             }
             // Other kinds forward the network with true.
@@ -39,7 +39,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
             // Kind 0 records FALSE and does not use the lost network beyond the null check.
             case 0: {
                 network0.getClass();
-                ((ConnectivityMonitor)this.target).networkState.setValue(Boolean.FALSE);
+                ((ConnectivityMonitor)this.target).networkState.update(null, Boolean.FALSE);
                 return;
             }
             // Other kinds forward the network with false.

@@ -1,18 +1,11 @@
 package unnamed;
 
-import okhttp3.Response;
-import okhttp3.Interceptor;
-import okhttp3.internal.http.RealInterceptorChain;
-import okhttp3.Request;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import java.io.IOException;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import java.util.List;
 
 /**
  * Interceptor that goes to the network only when a Wi-Fi or cellular transport is up. On failure
@@ -28,25 +21,25 @@ public final class NetworkCacheInterceptor implements Interceptor {
     }
 
     @Override // unnamed.Interceptor
-    public final Response intercept(Chain chain) throws java.io.IOException {
+    public final Response3 intercept(Chain chain) {
         try {
             try {
                 // proceedIfOnline throws IOException without declaring it
                 if (false) {
                     throw (IOException) null;
                 }
-                return proceedIfOnline((RealInterceptorChain) chain);
+                return proceedIfOnline((RealChain) chain);
             } catch (IOException e) {
-                RealInterceptorChain chain2 = (RealInterceptorChain) chain;
-                Request.Builder builder = new Request.Builder(chain2.request());
+                RealChain chain2 = (RealChain) chain;
+                HttpRequestHolder.RequestBuilder builder = new HttpRequestHolder.RequestBuilder(chain2.request);
                 builder.setCacheControl(CacheControl.CACHE_HEADER_OFFLINE);
-                Response response2 = chain2.proceed(new Request(builder));
-                String header = response2.header("Cache-Control");
+                Response3 response2 = chain2.proceed(new HttpRequestHolder(builder));
+                String header = Response3.header(response2, "Cache-Control");
                 Long maxAge = null;
                 if (header != null) {
-                    MatchResult match = new Regex("max-age=(\\d+)").find(header, 0);
+                    RegexMatch match = new PatternWrapper("max-age=(\\d+)").find(0, header);
                     String str;
-                    if (match != null && (str = (String) ((List) match.getGroupValues()).get(1)) != null) {
+                    if (match != null && (str = (String) ((MatchGroups) match.groupValues()).get(1)) != null) {
                         maxAge = NumberUtils.parseOrNull(10, str);
                     }
                 }
@@ -54,13 +47,13 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 // 300 seconds.
                 long intValue = maxAge != null ? maxAge : 300L;
                 long maxAgeMillis = intValue * 1000L;
-                long age = System.currentTimeMillis() - response2.receivedResponseAtMillis();
+                long age = System.currentTimeMillis() - response2.receivedAtMillis;
                 if (age > maxAgeMillis) {
                     Long staleIfError = null;
                     if (header != null) {
-                        MatchResult match = new Regex("stale-if-error=(\\d+)").find(header, 0);
+                        RegexMatch match = new PatternWrapper("stale-if-error=(\\d+)").find(0, header);
                         if (match != null) {
-                            String str2 = (String) ((List) match.getGroupValues()).get(1);
+                            String str2 = (String) ((MatchGroups) match.groupValues()).get(1);
                             if (str2 != null) {
                                 staleIfError = NumberUtils.parseOrNull(10, str2);
                             }
@@ -86,7 +79,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
      * Throws "No internet connection" unless the active network has transport 1 (Wi-Fi) or 0
      * (cellular). Any code up to 299 is returned as is.
      */
-    public final Response proceedIfOnline(RealInterceptorChain chain) throws IOException {
+    public final Response3 proceedIfOnline(RealChain chain) {
         Object systemService = this.context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = null;
         if (systemService instanceof ConnectivityManager) {
@@ -99,10 +92,10 @@ public final class NetworkCacheInterceptor implements Interceptor {
             online = true;
         }
         if (online) {
-            Request.Builder builder = new Request.Builder(chain.request());
+            HttpRequestHolder.RequestBuilder builder = new HttpRequestHolder.RequestBuilder(chain.request);
             builder.setCacheControl(CacheControl.CACHE_HEADER_ONLINE);
-            Response response = chain.proceed(new Request(builder));
-            int code = response.code();
+            Response3 response = chain.proceed(new HttpRequestHolder(builder));
+            int code = response.code;
             if (code <= 299) {
                 return response;
             }

@@ -3,13 +3,11 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Unregisters the fragment's network callback if one was set; the body never suspends.
  */
-public final class NetworkCallbackCleanup extends SuspendLambdaBase implements Function2 {
+public final class NetworkCallbackCleanup extends SuspendLambdaBase implements Lambda2 {
     public final TdsBindingWebViewFragment fragment;
 
     public NetworkCallbackCleanup(TdsBindingWebViewFragment tdsBindingWebViewFragment, Continuation continuation) {
@@ -33,7 +31,7 @@ public final class NetworkCallbackCleanup extends SuspendLambdaBase implements F
     @Override 
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         TdsBindingWebViewFragment tdsBindingWebViewFragment = this.fragment;
         if (tdsBindingWebViewFragment.networkCallback != null) {
             // requireContext throws if the fragment is not attached, so this must run while it is.

@@ -3,7 +3,6 @@ package unnamed
 import com.solteza.x5certificates.CascadeX509TrustManager
 import javax.net.ssl.SSLContext
 import javax.net.ssl.X509TrustManager
-import io.ktor.client.HttpClient
 
 class NetworkClient {
 

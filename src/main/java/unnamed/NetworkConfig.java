@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-
-// TimeoutConfig: timeout blocks read the request timeouts as NetworkConfig.ConfigValues and NetworkConfig.RequestTimeouts.
-public final class NetworkConfig implements TimeoutConfig {
+public final class NetworkConfig {
     /**
      * Assigned 0 in the static block below.
      */
@@ -46,7 +40,7 @@ public final class NetworkConfig implements TimeoutConfig {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public NetworkConfig(NetworkConfig.LogLevel logLevel, long connectTimeout, long readTimeout, long requestTimeout, boolean withCurl, boolean isInstallCache, DiskCacheStorage diskCacheStorage, String baseUrl, ActionCallback4 shouldSendWhiteHeader, ContentConverter contentConverter, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public NetworkConfig(NetworkConfig.LogLevel logLevel, long connectTimeout, long readTimeout, long requestTimeout, boolean withCurl, boolean isInstallCache, DiskCacheStorage diskCacheStorage, String baseUrl, ActionCallback4 shouldSendWhiteHeader, ContentConverter contentConverter, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit k stands for the k-th argument, counting from 0. Defaults: bit 1 gives LogLevel.ALL;
         // bits 2, 4 and 8 give 10000 for the three timeouts; 16 gives withCurl false; 32 gives
         // isInstallCache true; 64, 128 and 512 give null; 256 gives a new ValueProvider2(12).
@@ -67,7 +61,7 @@ public final class NetworkConfig implements TimeoutConfig {
     public NetworkConfig() {
         // 1023 = 1 + 2 + ... + 512 sets all ten bits, so every argument below is replaced by its
         // default. The nulls passed here never reach the fields.
-        this((NetworkConfig.LogLevel) null, 0L, 0L, 0L, false, false, (DiskCacheStorage) null, (String) null, (ActionCallback4) null, (ContentConverter) null, 1023, (DefaultConstructorMarker) null);
+        this((NetworkConfig.LogLevel) null, 0L, 0L, 0L, false, false, (DiskCacheStorage) null, (String) null, (ActionCallback4) null, (ContentConverter) null, 1023, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -91,14 +85,14 @@ public final class NetworkConfig implements TimeoutConfig {
                 return false;
             } else if (this.isInstallCache != other.isInstallCache) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.diskCacheStorage, other.diskCacheStorage)) {
+            } else if (!ObjectsUtil.areEqual(this.diskCacheStorage, other.diskCacheStorage)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.baseUrl, other.baseUrl)) {
+            } else if (!ObjectsUtil.areEqual(this.baseUrl, other.baseUrl)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.shouldSendWhiteHeader, other.shouldSendWhiteHeader)) {
+            } else if (!ObjectsUtil.areEqual(this.shouldSendWhiteHeader, other.shouldSendWhiteHeader)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.contentConverter, other.contentConverter);
+                return ObjectsUtil.areEqual(this.contentConverter, other.contentConverter);
             }
         }
     }
@@ -171,7 +165,7 @@ public final class NetworkConfig implements TimeoutConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker5 $constructor_marker) {
         }
     }
 
@@ -185,9 +179,9 @@ public final class NetworkConfig implements TimeoutConfig {
         /**
          * Built once from values(), in declaration order.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EntryList $ENTRIES = EnumSupport.entriesOf(values());
 
-        public static EnumEntries getEntries() {
+        public static EntryList getEntries() {
             return $ENTRIES;
         }
     }

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import kotlin.jvm.functions.Function6;
 
-public final class NetworkConfigConstructor extends AdaptedFunctionReference implements Function6 {
+public final class NetworkConfigConstructor extends AdaptedFunctionReference implements SixArgFunction {
    /**
     * Arity 6 counts the trailing continuation, while the signature lists five constructor
     * parameters.

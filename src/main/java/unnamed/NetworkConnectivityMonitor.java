@@ -4,7 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConnectivityMonitor implements ConnectivityObserver {
     public final ConnectivityManager connectivityManager;
@@ -42,7 +41,7 @@ public final class NetworkConnectivityMonitor implements ConnectivityObserver {
             boolean available;
             // For the network that triggered the change, the reported flag is used in place of its
             // queried capabilities.
-            if (Intrinsics.areEqual(network2, network)) {
+            if (Equality.areEqual(network2, network)) {
                 available = z;
             } else {
                 NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(network2);

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import androidx.work.Logger as WorkLogger
 
 internal class NetworkConstraintLambda(
     val tracker: NetworkConstraintTracker,

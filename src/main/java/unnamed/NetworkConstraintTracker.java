@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NetworkConstraintTracker implements NetworkConstraint {
     public final ConnectivityManager connectivityManager;
@@ -13,7 +12,7 @@ public final class NetworkConstraintTracker implements NetworkConstraint {
         this.debounceMillis = debounceMillis;
     }
 
-    public NetworkConstraintTracker(ConnectivityManager connectivityManager, long debounceMillis, int flags, DefaultConstructorMarker marker) {
+    public NetworkConstraintTracker(ConnectivityManager connectivityManager, long debounceMillis, int flags, DefaultConstructorMarker5 marker) {
         // Bit 2 of flags selects the default debounce of 1000 ms and discards the passed value.
         this(connectivityManager, (flags & 2) != 0 ? 1000L : debounceMillis);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Contract for a paged network source. First, next and previous pages each take PageParams, and
  * fetch, refresh and requestPage suspend.
@@ -13,13 +11,13 @@ public abstract class NetworkDataSource {
     public static volatile CollectOwner2 instance;
     public static final Companion Companion = new Companion(null);
 
-    public abstract Object fetch(ContinuationImpl completion);
+    public abstract Object fetch(Continuation2 completion);
 
     public abstract DataFlow getScope();
 
     public abstract Object parseResponse(NetworkResponse networkResponse);
 
-    public abstract Object refresh(ContinuationImpl completion);
+    public abstract Object refresh(Continuation2 completion);
 
     public abstract Object loadFirstPage(PageParams pageParams);
 
@@ -27,7 +25,7 @@ public abstract class NetworkDataSource {
 
     public abstract Object loadPrevPage(PageParams pageParams);
 
-    public abstract Object requestPage(String first, String second, String third, ContinuationImpl completion);
+    public abstract Object requestPage(String first, String second, String third, Continuation2 completion);
 
     public static final class Companion {
         public Companion(ConstructorMarker marker) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import com.solteza.network.error.NetworkException;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkErrors {
 
@@ -23,7 +21,7 @@ public abstract class NetworkErrors {
                 Object obj;
                 try {
                     int marker = ResultState.marker;
-                    Json jsonFormat = json;
+                    JsonFormat jsonFormat = json;
                     obj = (DefaultListRecoveryErrorResponseDto) jsonFormat.decodeFromString(
                         DefaultListRecoveryErrorResponseDto.Companion.serializer(),
                         clientRequest.text);
@@ -43,7 +41,7 @@ public abstract class NetworkErrors {
                 } else {
                     code = null;
                 }
-                return Intrinsics.areEqual(code, "1207");
+                return ObjectsUtil.equal(code, "1207");
             }
             if (status == 404) {
                 return true;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
-import unnamed.DiagnosticsEntries.createAnalyticsEvent
 
 class NetworkInfoProvider(
     private val connectivitySource: Analytics,
@@ -9,11 +8,11 @@ class NetworkInfoProvider(
     private val proxyResolver: VpnDetector,
 ) : DiagnosticsSection {
 
-    override val title: String get() {
+    override fun getName(): String {
         return "Сеть"
     }
 
-    override suspend fun entries(): List<SupportInfoEntry> {
+    override suspend fun collectNetworkInfo(): List<SupportInfoEntry> {
         // first() waits for one status emission, then stops collecting.
         val status = (connectivitySource as NetworkStatusMonitor).observe().first()
         val statusText = when (status) {

@@ -3,12 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPrintPlugin;
-import kotlinx.coroutines.CoroutineDispatcher;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * kind picks one of five behaviours in invoke. Any value other than 0 to 3 takes the default
@@ -16,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class NetworkPluginConfigurator implements ValueConsumer {
     public final int kind;
-    public final Scope scope;
+    public final DependencyScope scope;
 
-    public NetworkPluginConfigurator(Scope scope, int kind) {
+    public NetworkPluginConfigurator(DependencyScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }
@@ -26,15 +20,15 @@ public final class NetworkPluginConfigurator implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Scope scope = this.scope;
+        DependencyScope scope = this.scope;
         switch (i) {
             case 0:
                 CurlPrintPlugin.Config install = (CurlPrintPlugin.Config) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
-                StringQualifier textValue3 = DeliveryQualifiers.commonQualifier;
+                TextValue3 textValue3 = DeliveryQualifiers.commonQualifier;
                 // The logger is looked up under DeliveryQualifiers.commonQualifier, so a Logger7
                 // bound without that qualifier is not found here.
-                install.setLogger((Logger7) scope.get(Reflection.getOrCreateKotlinClass(Logger7.class), null, textValue3));
+                install.setLogger((Logger7) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Logger7.class), null, textValue3));
                 return UnitValue.INSTANCE;
             case 1:
                 return DeliveryNetworkModuleNewKt.configureLogger(scope, (CurlPrintPlugin.Config) obj);
@@ -45,13 +39,13 @@ public final class NetworkPluginConfigurator implements ValueConsumer {
                 Intrinsics.checkNotNullParameter((ClubTier) obj, "$this$null");
                 // The located source is cast to ServiceLocator2, so any other implementation fails
                 // with ClassCastException before PackagingRoute is resolved.
-                return ((ServiceLocator2) ((ServiceLocatorSource) scope.get(Reflection.getOrCreateKotlinClass(ServiceLocatorSource.class), null, null))).resolve(Reflection.getOrCreateKotlinClass(PackagingRoute.class));
+                return ((ServiceLocator2) ((ServiceLocatorSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceLocatorSource.class), null, null))).resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PackagingRoute.class));
             default:
-                CoroutineDispatcher url = (CoroutineDispatcher) obj;
+                Dispatcher2 url = (Dispatcher2) obj;
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 // LogHelper is requested with the "webview.storage" qualifier, and the received
-                // CoroutineDispatcher is passed on to the loader.
-                return new AppConfigLoader(ModuleExtKt.androidContext(scope), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("webview.storage"), null), url);
+                // Dispatcher2 is passed on to the loader.
+                return new AppConfigLoader(ObjectsUtil.fromScope(scope), (LogHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), ObjectsUtil.qualifier("webview.storage"), null), url);
         }
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import androidx.work.impl.constraints.ConstraintsState;
-import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
 
 /**
  * Reports network constraint changes to callback, with a debug log for each event.
@@ -33,7 +31,7 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
         network.getClass();
         WorkLogger.get().debug(ConstraintsLauncherKt.TAG, "NetworkRequestConstraintController onLost callback");
         // Losing the network always reports NotMet(7).
-        this.callback.invoke(new ConstraintsState.ConstraintsNotMet(7));
+        this.callback.invoke(new ConstraintResult.NotMet(7));
     }
 
     public static final class Companion {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.net.NetworkRequest;
 
 import java.util.Objects;
@@ -27,7 +26,7 @@ public abstract class NetworkRequestFactory {
         for (int index = 0; index < 3; index++) {
             int i2 = defaultCapabilities[index];
             // A default that was also requested is left in place.
-            if (!ArraysKt.contains(capabilities, i2)) {
+            if (!ArrayUtils2.contains(capabilities, i2)) {
                 try {
                     builder.removeCapability(i2);
                 } catch (IllegalArgumentException e) {

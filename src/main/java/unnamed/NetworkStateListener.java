@@ -7,9 +7,6 @@ import android.net.ConnectivityManager;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The loader is held only weakly, so these callbacks do not keep it alive. A callback that finds
@@ -85,7 +82,7 @@ public final class NetworkStateListener implements ComponentCallbacks2, Connecti
         Unit unit;
         ImageRequestLoader loader = (ImageRequestLoader)this.targetRef.get();
         if(loader != null) {
-            Lazy cacheHolder = loader.memoryCache;
+            KSerializerArray cacheHolder = loader.memoryCache;
             if(cacheHolder != null) {
                 ImageLoaderCaches caches = (ImageLoaderCaches)cacheHolder.getValue();
                 if(caches != null) {

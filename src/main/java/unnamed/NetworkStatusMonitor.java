@@ -1,19 +1,15 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.channels.ProducerScope;
 
 public final class NetworkStatusMonitor implements Analytics {
     public final Defaults27 settings;
     public final ConnectivityManager connectivityManager;
 
-    public NetworkStatusMonitor(Defaults27 settings, Context context, ConnectivityManager connectivityManager, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public NetworkStatusMonitor(Defaults27 settings, Context context, ConnectivityManager connectivityManager, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 4 of the mask marks connectivityManager as omitted; it is then fetched from the
         // context.
         this(settings, context, (i & 4) != 0 ? resolveManager(context) : connectivityManager);
@@ -54,8 +50,8 @@ public final class NetworkStatusMonitor implements Analytics {
         return !capabilities.hasCapability(11);
     }
 
-    public final Flow observe() {
-        return FlowKt.distinctUntilChanged(FlowKt.callbackFlow((scope, continuation) -> CoroutineBodiesKt.monitorNetwork((ProducerScope) scope, this, continuation)));
+    public final ItemFlow observe() {
+        return AppUtils3.shareDefault(TypeUtils.createChannelReader(new CoroutineBodies(this, null, 18)));
     }
 
     public NetworkStatusMonitor(Defaults27 settings, Context context, ConnectivityManager connectivityManager) {

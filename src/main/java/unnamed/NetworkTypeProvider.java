@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NetworkTypeProvider implements NetworkTypeSource {
    public final Context context;

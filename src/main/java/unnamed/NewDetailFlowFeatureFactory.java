@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Koin factory that builds a new NewDetailFlowFeature on each call from the LocalizedKeysSource
  * and SessionHolder2 in the scope; the parameters are only null-checked.

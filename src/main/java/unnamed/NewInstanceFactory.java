@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each invoke builds a fresh Entry bound to the outer ConfigFlags instance.
  */
-public class NewInstanceFactory implements Function0 {
+public class NewInstanceFactory implements zqh {
    public final ConfigFlags outer;
 
    public NewInstanceFactory(ConfigFlags outer) {

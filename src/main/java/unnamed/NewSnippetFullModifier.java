@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
 
 public final class NewSnippetFullModifier extends bow {
     public static final NewSnippetFullModifier INSTANCE = new NewSnippetFullModifier();
 
     @Override
-    public final ProductImageLabelParams composeModifier(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final ProductImageLabelParams composeModifier(ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         // This call at entry and D(false) before the return bracket the whole body. An early
         // return added later would also need the closing call.
-        composerImpl.startReplaceGroup(1659140423);
+        composerImpl.J0(1659140423);
         ColorToken colorToken = ThemeTokens.httpClient;
         // Only bits 1 to 3 of changed reach the super call. For example, changed 0x1F passes 0xE.
         ProductImageLabelParams params = super.composeModifier(composerImpl, changed & 0xe);
@@ -20,11 +16,11 @@ public final class NewSnippetFullModifier extends bow {
         float start = ThemeAccess.currentValue(composerImpl).spacing.startInset();
         float top = ThemeAccess.currentValue(composerImpl).spacing.inset();
         float end = ThemeAccess.currentValue(composerImpl).spacing.inset();
-        Dp.Companion dpCompanion = Dp.Companion;
+        y7e dpCompanion = z7e.b;
         // The second padding repeats the first one's start, top and end insets but fixes the
         // bottom at 22.
         ProductImageLabelParams result = ProductImageLabelParams.copy$default(params, contentPadding, z4l.h(start, top, end, 22.0F), null, 12);
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return result;
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-import io.ktor.http.HttpMethod;
-import io.ktor.http.Url;
-
 /**
  * Sends a probe to the given URL that opts out of caching, then hands the original request to the
  * continuation block.
@@ -18,7 +14,7 @@ public final class NoCacheProbeRequest implements ResponseHandler2 {
 
     @Override
     public final Object handle(String str, RemoteCallTask remoteCallTask) {
-        Url authRequest = AppUtils4.urlToRequest(str);
+        AuthRequest authRequest = AppUtils4.urlToRequest(str);
         RequestBuilder2 requestBuilder = new RequestBuilder2(null, null, 0, null, null, null, null, null, false, 511, null);
         AppUtils4.copyRequestInto(requestBuilder, authRequest);
         // The path is reset to empty, so only the host and query of the given URL survive.
@@ -31,7 +27,7 @@ public final class NoCacheProbeRequest implements ResponseHandler2 {
         long k = RandomSource.generator.nextLong();
         ScopeHolder5 scopeHolder5 = ColorOpsKt.shared;
         normalizedHeaders.add("__vcr_probe", LongFormatter.format(k));
-        Url build = requestBuilder.build();
+        AuthRequest build = requestBuilder.build();
         HttpRequestBuilder2 httpRequestBuilder = new HttpRequestBuilder2();
         AppUtils4.copyRequestInto(httpRequestBuilder.config, build);
         // Both headers are set so that HTTP/1.1 and HTTP/1.0 caches are told not to serve or store

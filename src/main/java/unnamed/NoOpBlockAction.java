@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * A shared one-argument action that only null-checks its builder argument and returns unit.
  */
-public final class NoOpBlockAction extends Lambda implements ValueConsumer {
+public final class NoOpBlockAction extends LambdaBase implements ValueConsumer {
     public static final NoOpBlockAction INSTANCE = new NoOpBlockAction();
 
     public NoOpBlockAction() {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class NoOpCallback21 extends Lambda implements ValueConsumer {
+public final class NoOpCallback21 extends LambdaBase implements ValueConsumer {
     /**
      * Shared instance. invoke only casts and null-checks its argument, then returns Unit.
      */

@@ -4,9 +4,6 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.reflect.KClass;
 
 /**
  * Config source with no data. Every lookup returns null or the caller's fallback.
@@ -17,7 +14,7 @@ public final class NoOpConfigProvider implements CacheableConfig {
      * Built once, and the same instance is returned on every getConfig call.
      */
     @NotNull
-    public final StreamRequest config = new StreamRequest(EmptyList.INSTANCE, null, null, null, null, null, 62, null);
+    public final StreamRequest config = new StreamRequest(EmptyList3.INSTANCE, null, null, null, null, null, 62, null);
 
     @Override // unnamed.CacheableConfig
     @NotNull
@@ -41,7 +38,7 @@ public final class NoOpConfigProvider implements CacheableConfig {
 
     @Override // unnamed.CacheableConfig
     @Nullable
-    public final Object getDataForType(@NotNull KClass type) {
+    public final Object getDataForType(@NotNull ClassDescriptor type) {
         type.getClass();
         return null;
     }
@@ -55,7 +52,7 @@ public final class NoOpConfigProvider implements CacheableConfig {
     @Override // unnamed.CacheableConfig
     @NotNull
     public final Map getVariables() {
-        return MapsKt.emptyMap();
+        return EmptyMap2.INSTANCE;
     }
 
     @Override // unnamed.CacheableConfig

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * EMPTY is a shared instance, but the public constructor allows others to be made.
  */
@@ -9,11 +7,11 @@ public final class NoOpContinuation extends StateBase {
     public static final NoOpContinuation EMPTY;
 
     static {
-        NoOpContinuation noOpContinuation = new NoOpContinuation((DefaultConstructorMarker) null);
+        NoOpContinuation noOpContinuation = new NoOpContinuation((DefaultConstructorMarker5) null);
         EMPTY = noOpContinuation;
     }
 
-    public NoOpContinuation(DefaultConstructorMarker defaultConstructorMarker5) {
+    public NoOpContinuation(DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-
 public final class NoOpFunction implements Function4 {
 
     public static final NoOpFunction instance = new NoOpFunction();

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
-public final class NoOpListener8 extends Modifier.Node implements ModifierNode {
+public final class NoOpListener8 extends ModifierNode3 implements ModifierNode {
     /**
      * Draws nothing: the body is empty.
      */

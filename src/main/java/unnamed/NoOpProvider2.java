@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Provider that always yields the shared EmptyItems instance.
  */
-public class NoOpProvider2 implements Function0 {
+public class NoOpProvider2 implements Lambda0 {
     public static final NoOpProvider2 instance = new NoOpProvider2();
 
     @Override

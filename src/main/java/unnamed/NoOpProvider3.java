@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Provider with no token source.
@@ -16,7 +15,7 @@ public final class NoOpProvider3 extends StateEventHolder {
     }
 
     @Override
-    public final Object handleState(ContinuationImpl suspendContinuation67) {
+    public final Object handleState(SuspendContinuation67 suspendContinuation67) {
         TokenData.Companion.getClass();
         return TokenData.EMPTY;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
- * One shared instance whose a() does nothing, built with a null DefaultConstructorMarker.
+ * One shared instance whose a() does nothing, built with a null snc.
  */
 public final class NoOpSession extends dl40 {
    public static final NoOpSession instance = new NoOpSession(null);
@@ -12,7 +10,7 @@ public final class NoOpSession extends dl40 {
    public final void a() {
    }
 
-   public NoOpSession(DefaultConstructorMarker DefaultConstructorMarker) {
-      super(DefaultConstructorMarker);
+   public NoOpSession(snc snc) {
+      super(snc);
    }
 }

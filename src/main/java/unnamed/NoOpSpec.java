@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpSpec extends PlaceholderBase implements SpecCommand {
+public final class NoOpSpec extends PlaceholderBase {
     /**
      * Shared single instance. This class declares no members of its own.
      */

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class NoSuspendContinuation extends ContinuationImpl {
+public final class NoSuspendContinuation extends k8b {
     public int label;
     public Object result;
     public final ResumableCollector collector;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class NoValueParametersRule extends BaseRule {
     public static final NoValueParametersRule NO_VALUE_PARAMETERS = new NoValueParametersRule("must have no value parameters", null);
 
@@ -11,7 +9,7 @@ public final class NoValueParametersRule extends BaseRule {
         return functionDescriptor.C().isEmpty();
     }
 
-    public NoValueParametersRule(String description, DefaultConstructorMarker marker) {
+    public NoValueParametersRule(String description, DefaultConstructorMarker5 marker) {
         super(description, marker);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * Keeps a tree of HandlerNode paths under roots, one level per node in an attach list. While
@@ -38,7 +36,7 @@ public final class NodeAttachmentTracker {
       boolean followingExisting = true;
 
       for(int index = 0; index < count; ++index) {
-         Modifier.Node node = (Modifier.Node)nodes.get(index);
+         ModifierNode3 node = (ModifierNode3)nodes.get(index);
          if (node.isAttached()) {
             // Installed on every attached node, reused or new.
             node.setDetachedListener$ui(new LambdaThunk(2, this, node));
@@ -50,7 +48,7 @@ public final class NodeAttachmentTracker {
                HandlerNode foundNode = null;
                for(int i = 0; i < size; ++i) {
                   HandlerNode candidate = (HandlerNode)content[i];
-                  if (Intrinsics.areEqual(candidate.node, node)) {
+                  if (ObjectsUtil.areEqual(candidate.node, node)) {
                      foundNode = candidate;
                      break;
                   }
@@ -200,7 +198,7 @@ public final class NodeAttachmentTracker {
          int deferredCount = deferred.size;
 
          for(int i = 0; i < deferredCount; ++i) {
-            this.removeNode((Modifier.Node)deferred.get(i));
+            this.removeNode((ModifierNode3)deferred.get(i));
          }
 
          deferred.clear();
@@ -251,7 +249,7 @@ public final class NodeAttachmentTracker {
     * Removes every tree entry wrapping node, together with its subtree. During dispatch the node
     * is queued instead, and it may be queued more than once.
     */
-   public final void removeNode(Modifier.Node node) {
+   public final void removeNode(ModifierNode3 node) {
       if (this.updating) {
          this.pendingDetach = true;
          this.deferredDetaches.add(node);
@@ -271,7 +269,7 @@ public final class NodeAttachmentTracker {
             HandlerNode curNode = (HandlerNode)current.children.content[i];
             // A removed entry's descendants are never pushed, so they are dropped with it. i is
             // not advanced, so the entry now at i is examined next.
-            if (Intrinsics.areEqual(curNode.node, node)) {
+            if (ObjectsUtil.areEqual(curNode.node, node)) {
                current.children.remove(curNode);
                curNode.dispose();
             } else {

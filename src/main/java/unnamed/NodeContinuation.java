@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class NodeContinuation
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     public final UnreadCounterRepository delegate;
     public Object result;
     public int stateBits;
 
-    public NodeContinuation(UnreadCounterRepository unreadCounterRepository, ContinuationImpl completion) {
+    public NodeContinuation(UnreadCounterRepository unreadCounterRepository, SuspendContinuation67 completion) {
         super(completion);
         this.delegate = unreadCounterRepository;
     }

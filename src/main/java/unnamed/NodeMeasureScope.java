@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Measure scope backed by one layout node. Direction, width, density and font scale all come from
  * that node.

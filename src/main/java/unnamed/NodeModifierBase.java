@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class NodeModifierBase {
     public final LazyValueProvider2 node;
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as QueryParam
 
 // Forwards only values whose text is non-blank and whose flag is set
 class NonBlankStringFilter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * A job that always reports active, never cancelled and never completed. Handlers and children are
  * never stored.
  */
-public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
+public final class NonCancellableJob extends AbstractContextElement implements Job {
 
     public static final NonCancellableJob INSTANCE;
 
@@ -28,7 +27,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final ChildHandle attachChild$kotlinx_coroutines_core(kotlinx.coroutines.Job jobHandle) {
+    public final ChildHandle attachChild$kotlinx_coroutines_core(JobHandle jobHandle) {
         return qzq.a;
     }
 

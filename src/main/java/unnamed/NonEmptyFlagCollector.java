@@ -1,25 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Tracks outstanding interactions and publishes whether any remain. Each kind adds on its start
  * event and removes the matching origin on its end event(s).
  */
-public final class NonEmptyFlagCollector implements FlowCollector {
+public final class NonEmptyFlagCollector implements FlowCollector4 {
 
     public final int kind;
 
     public final ArrayList events;
 
-    public final MutableState state;
+    public final ValueHolder state;
 
-    public NonEmptyFlagCollector(ArrayList events, MutableState state, int kind) {
+    public NonEmptyFlagCollector(ArrayList events, ValueHolder state, int kind) {
         this.kind = kind;
         this.events = events;
         this.state = state;
@@ -28,8 +25,8 @@ public final class NonEmptyFlagCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        UnitResult unit = UnitResult.INSTANCE;
+        ValueHolder state = this.state;
         ArrayList events = this.events;
         switch (kind) {
             case 0: {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public class NonNullMapping implements Function0 {
 	public final List items;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A ContextCoroutine whose canRecover answers false for every cause, null included.
  */
 public final class NonRecoverableCoroutine extends ContextCoroutine {
-    public NonRecoverableCoroutine(CoroutineContext parentContext, Continuation<Object> continuation) {
+    public NonRecoverableCoroutine(ExecutionContext2 parentContext, Continuation<Object> continuation) {
         super(parentContext, continuation);
     }
 

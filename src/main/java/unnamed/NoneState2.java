@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Equality is by type only, so every instance equals INSTANCE.
  */
 public final class NoneState2 extends UiStateBase {
     public static final NoneState2 INSTANCE = new NoneState2(null);
 
-    public NoneState2(DefaultConstructorMarker marker) {
+    public NoneState2(snc marker) {
         super(marker);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * A stub: a ignores errors, b reports none, h always answers false, i always answers true, and g
  * returns the same buffer every time.
@@ -24,7 +22,7 @@ public final class NoopStore implements k65 {
     }
 
     @Override
-    public final Object h(int i, ContinuationImpl suspendContinuation67) {
+    public final Object h(int i, SuspendContinuation67 suspendContinuation67) {
         return Boolean.FALSE;
     }
 

@@ -1,9 +1,6 @@
 package unnamed
 
 import com.solteza.network.filedownloader.utils.HandleFileFailed
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
 
 class NormalDownloadStrategy internal constructor(
     val client: ttj,
@@ -49,7 +46,7 @@ class NormalDownloadStrategy internal constructor(
         fileSystem.X(tempFile).use { d: bkg ->
             val request = zwj()
             mn80.c(request.a, url)
-            request.f(gwj.Get)
+            request.f(gwj.c)
             pyj(request, client).b(SuspendingTaskRunner(d, xb00(), url, this@NormalDownloadStrategy, throttledFlow, null, 6))
         }
     }

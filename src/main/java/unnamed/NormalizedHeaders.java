@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Writes pass names through Codec.normalize(.., false) and values through normalize(.., true).
@@ -44,7 +43,7 @@ public final class NormalizedHeaders implements Headers3 {
         if (value != null) {
             // Returns a fresh list, so edits to it do not reach the delegate. Returns null when
             // the delegate has no entry.
-            List<String> answerList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
+            List<String> answerList = new ArrayList<>(CollectionUtils2.sizeHint(value, 10));
             for (String value2 : value) {
                 answerList.add(Codec.restore(0, 0, 11, value2));
             }
@@ -81,7 +80,7 @@ public final class NormalizedHeaders implements Headers3 {
         name.getClass();
         values.getClass();
         String normalizedName = Codec.normalize(name, false);
-        List<String> normalizedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+        List<String> normalizedValues = new ArrayList<>(CollectionUtils2.sizeHint(values, 10));
         // Every element is checked before delegate.setAll. A null element throws, and the delegate
         // stays unchanged.
         for (String item : (Iterable<String>) values) {
@@ -109,14 +108,14 @@ public final class NormalizedHeaders implements Headers3 {
     @Override
     public Set<String> names() {
         Iterable<String> headerNames = this.delegate.names();
-        List<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerNames, 10));
+        List<String> names = new ArrayList<>(CollectionUtils2.sizeHint(headerNames, 10));
         for (String headerName : headerNames) {
             // Names use restore argument 15, values use 11. Keep each paired with its normalize
             // flag.
             names.add(Codec.restore(0, 0, 15, headerName));
         }
         // Names that restore to the same string collapse into one set entry.
-        return CollectionsKt.toSet(names);
+        return CollectionUtils4.toSet(names);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class NotMemberOrExtensionError extends ErrorBase {
     public static final NotMemberOrExtensionError INSTANCE = new NotMemberOrExtensionError("must be a member or an extension function", null);
 
-    public NotMemberOrExtensionError(String str, DefaultConstructorMarker marker) {
+    public NotMemberOrExtensionError(String str, DefaultConstructorMarker5 marker) {
         super(str, marker);
     }
 

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls StateDrivenNotice again with the captured arguments.
@@ -13,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class NoticeLambda implements Function2 {
     public final LabeledItem labeledItem;
     public final Function0 content;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
@@ -23,7 +21,7 @@ public final class NoticeLambda implements Function2 {
     public final int defaultBits;
     public final int kind;
 
-    public NoticeLambda(LabeledItem labeledItem, Function0 function0, Modifier modifier, boolean z, boolean z2, boolean z3, long j, long j2, int i2, int i3, int i4) {
+    public NoticeLambda(LabeledItem labeledItem, Function0 function0, UiModifier modifier, boolean z, boolean z2, boolean z3, long j, long j2, int i2, int i3, int i4) {
         this.kind = i4;
         this.labeledItem = labeledItem;
         this.content = function0;

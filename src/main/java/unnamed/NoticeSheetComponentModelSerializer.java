@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for NoticeSheetComponentModel with nine elements at indices 0 to 8. The descriptor,
@@ -25,7 +19,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         // Elements are added in index order. The boolean marks the elements that serialize may
         // leave out. Those are title, description, both image urls, maxShowCount and
         // showIntervalDays. id, buttonText and deepLink are always written.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.NoticeSheetComponentModel", INSTANCE, 9);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.NoticeSheetComponentModel", INSTANCE, 9);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("description", true);
@@ -35,7 +29,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         serialDescriptor.addElement("deepLink", false);
         serialDescriptor.addElement("maxShowCount", true);
         serialDescriptor.addElement("showIntervalDays", true);
-        serialDescriptor.pushClassAnnotation(new AdminPanelComponentData("noticeSheet", "Notice sheet шторка", "Вовлечение", 2,
+        serialDescriptor.addClassAnnotation(new AdminPanelComponentData("noticeSheet", "Notice sheet шторка", "Вовлечение", 2,
                 new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = serialDescriptor;
     }
@@ -46,11 +40,11 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
      */
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer backgroundImageNullable = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer description = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer imageUrlNullable = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer title = BuiltinSerializersKt.getNullable(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        KSerializer backgroundImageNullable = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer description = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer imageUrlNullable = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer title = BuiltinSerializersKt.c(stringSerializer);
 
         return new KSerializer[] {
                 stringSerializer,  // id
@@ -60,8 +54,8 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
                 backgroundImageNullable,
                 imageUrlNullable,
                 stringSerializer,  // deepLink
-                IntSerializer.INSTANCE,  // maxShowCount
-                IntSerializer.INSTANCE   // showIntervalDays
+                IntSerializer.instance,  // maxShowCount
+                IntSerializer.instance   // showIntervalDays
         };
     }
 
@@ -73,7 +67,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(desc);
+        CompositeDecoder decoder2 = decoder.b(desc);
         String idStr = null;
         String titleStr = null;
         String descriptionStr = null;
@@ -97,11 +91,11 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
                 case 1:
                     // The value read so far is passed back in, so the call has the earlier value
                     // if the element repeats.
-                    titleStr = (String) decoder2.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, titleStr);
+                    titleStr = (String) decoder2.decodeNullableSerializableElement(desc, 1, StringSerializer.instance, titleStr);
                     bitMask |= 2;
                     break;
                 case 2:
-                    descriptionStr = (String) decoder2.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, descriptionStr);
+                    descriptionStr = (String) decoder2.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, descriptionStr);
                     bitMask |= 4;
                     break;
                 case 3:
@@ -109,11 +103,11 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
                     bitMask |= 8;
                     break;
                 case 4:
-                    backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backgroundImageUrl);
+                    backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, backgroundImageUrl);
                     bitMask |= 16;
                     break;
                 case 5:
-                    imageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 5, StringSerializer.instance, imageUrl);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -162,7 +156,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         // Throws NullPointerException when obj is null.
         value.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(desc);
+        StructuredEncoder encoder2 = encoder.b(desc);
         String idStr = value.id;
         int showIntervalDays = value.showIntervalDays;
         int maxShowCount = value.maxShowCount;
@@ -174,25 +168,25 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         String titleStr = value.title;
 
         encoder2.encodeStringElement(desc, 0, idStr);
-        if (encoder2.shouldEncodeElementDefault(desc, 1) || titleStr != null) {
-            encoder2.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, titleStr);
+        if (encoder2.shouldEncodeElement(desc) || titleStr != null) {
+            encoder2.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, titleStr);
         }
-        if (encoder2.shouldEncodeElementDefault(desc, 2) || descriptionStr != null) {
-            encoder2.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, descriptionStr);
+        if (encoder2.shouldEncodeElement(desc) || descriptionStr != null) {
+            encoder2.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, descriptionStr);
         }
         encoder2.encodeStringElement(desc, 3, value.buttonName);
-        if (encoder2.shouldEncodeElementDefault(desc, 4) || backgroundImageUrl != null) {
-            encoder2.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backgroundImageUrl);
+        if (encoder2.shouldEncodeElement(desc) || backgroundImageUrl != null) {
+            encoder2.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, backgroundImageUrl);
         }
-        if (encoder2.shouldEncodeElementDefault(desc, 5) || imageUrl != null) {
-            encoder2.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
+        if (encoder2.shouldEncodeElement(desc) || imageUrl != null) {
+            encoder2.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, imageUrl);
         }
         encoder2.encodeStringElement(desc, 6, value.deepLink);
-        if (encoder2.shouldEncodeElementDefault(desc, 7) || maxShowCount != 0) {
-            encoder2.encodeIntElement(desc, 7, maxShowCount);
+        if (encoder2.shouldEncodeElement(desc) || maxShowCount != 0) {
+            encoder2.encodeIntElement(7, maxShowCount, desc);
         }
-        if (encoder2.shouldEncodeElementDefault(desc, 8) || showIntervalDays != 0) {
-            encoder2.encodeIntElement(desc, 8, showIntervalDays);
+        if (encoder2.shouldEncodeElement(desc) || showIntervalDays != 0) {
+            encoder2.encodeIntElement(8, showIntervalDays, desc);
         }
         encoder2.endStructure(desc);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-
 public final class NoticeSheetFeature {
     public static final Companion Companion = new Companion(null);
     public final FeatureFlags flags;
@@ -11,7 +9,7 @@ public final class NoticeSheetFeature {
         }
 
         public final NoticeSheetFeature resolve() {
-            Scope scope;
+            DiScope scope;
             // Resolution uses the component's own scope when it has one; otherwise it uses the
             // root scope of the global Koin registry.
             if ((Object) this instanceof ScopedDiComponent) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.koin.core.component.KoinScopeComponent;
 
 public final class NoticeSheetFeature2 {
    @NotNull

@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.ApiStorage as KeyValueStore4
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.time.DurationUnit
@@ -26,11 +23,11 @@ class NoticeSheetViewModel(
      */
     suspend fun isTimeToShow(notice: NoticeSheetComponentModel): Boolean {
         // A non-positive interval turns off the time-based cap.
-        if (notice.showIntervalDays <= 0) {
+        if (notice.getShowIntervalDays() <= 0) {
             return true
         }
 
-        val rawKey = "dc_notice_sheet_last_show_time_" + notice.id
+        val rawKey = "dc_notice_sheet_last_show_time_" + notice.getId()
         // A missing last-show time means the notice was never shown, so it is due.
         val lastShowSeconds = ((showTimeStore as DefaultDelegatingAdapter).delegate.store as KeyValueStore4).read(
             KeyValueStore3.Key2(rawKey),
@@ -39,7 +36,7 @@ class NoticeSheetViewModel(
         // With showIntervalDays = 3, the interval is 259200 seconds, so the notice shows again
         // once at least that many seconds have passed.
         val elapsedSeconds = PlatformFactories.platformFactory.now().epochSeconds - lastShowSeconds
-        val intervalSeconds = notice.showIntervalDays
+        val intervalSeconds = notice.getShowIntervalDays()
             .toDuration(DurationUnit.DAYS)
             .toLong(DurationUnit.SECONDS)
         return elapsedSeconds >= intervalSeconds
@@ -59,11 +56,11 @@ class NoticeSheetViewModel(
      */
     suspend fun isUnderFrequencyCap(notice: NoticeSheetComponentModel): Boolean {
         // Unlike the interval, a non-positive max count blocks the notice entirely.
-        if (notice.maxShowCount <= 0) {
+        if (notice.getMaxShowCount() <= 0) {
             return false
         }
-        val noticeShowCount = (showTimeStore as DefaultDelegatingAdapter).delegate.showCount(notice.id)
-        return if (noticeShowCount >= notice.maxShowCount) {
+        val noticeShowCount = (showTimeStore as DefaultDelegatingAdapter).delegate.showCount(notice.getId())
+        return if (noticeShowCount >= notice.getMaxShowCount()) {
             false
         } else {
             isTimeToShow(notice)
@@ -92,26 +89,26 @@ class NoticeSheetViewModel(
         // Set before the count increment so that later calls return early and each view model
         // counts at most one show.
         noticeShown = true
-        (showTimeStore as DefaultDelegatingAdapter).delegate.incrementShowCount(notice.id)
+        (showTimeStore as DefaultDelegatingAdapter).delegate.incrementShowCount(notice.getId())
 
         if (!dismissed) {
             pendingNotice?.let {
                 (analyticsTracker as DefaultAnalyticsTracker).onNoticeSheetShown(
                     it.sourceScreen,
                     it.lastViewedStory,
-                    notice.subtitle,
-                    notice.id,
-                    notice.imageUrl,
+                    notice.getSubtitle(),
+                    notice.getId(),
+                    notice.getImageUrl(),
                 )
             }
             val uac = UacModel(
-                id = notice.id,
-                subtitle = notice.subtitle,
-                title = notice.title,
-                buttonName = notice.buttonName,
-                deepLink = notice.deepLink,
-                backgroundImageUrl = notice.backgroundImageUrl,
-                imageUrl = notice.imageUrl,
+                id = notice.getId(),
+                subtitle = notice.getSubtitle(),
+                title = notice.getTitle(),
+                buttonName = notice.getButtonName(),
+                deepLink = notice.getDeepLink(),
+                backgroundImageUrl = notice.getBackgroundImageUrl(),
+                imageUrl = notice.getImageUrl(),
             )
             _state.value = VisibleState(uac)
         }

@@ -9,7 +9,7 @@ internal class NotificationBuilder(
         val status =
             ComposeUtils4.toOrderStatus(orderStatus, detail.retryPay)
         val title = OrderDetailStatusUiState.Title(
-            text = summary.title,
+            text = summary.headline,
             severity = when (orderStatus) {
                 OrderStatus.AWAITING_REPLACEMENTS -> OrderDetailStatusUiState.Severity.WARNING
                 OrderStatus.CANCELLED -> OrderDetailStatusUiState.Severity.ALERT
@@ -27,7 +27,7 @@ internal class NotificationBuilder(
             status = status,
             title = title,
             subtitle = subtitle,
-            reference = summary.note,
+            reference = summary.reference,
             price = buildDisplayName(detail.address)
         )
     }

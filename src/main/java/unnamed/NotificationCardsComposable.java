@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,15 +12,6 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlinx.serialization.KSerializer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a LoyaltyCarouselModel. The decoded card state is kept in the composition and rebuilt
@@ -32,46 +22,46 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
    public final RefreshController innerRenderer;
 
    public NotificationCardsComposable(@NotNull DeepLinkHandler2 deepLinkHandler, @NotNull LogHelper logger, @NotNull TransportStreamType registry, @Nullable StateEventHolder launcherController) {
-      super(Reflection.getOrCreateKotlinClass(LoyaltyCarouselModel.class), null, 2, null);
+      super(KTypeFactory.DEFAULT_FACTORY.toKClass(LoyaltyCarouselModel.class), null, 2, null);
       this.registry = registry;
       this.innerRenderer = new RefreshController(deepLinkHandler, logger, this.registry, launcherController);
    }
 
    @Override
-   public final void render(Model item, ItemParams subcomponentParams, Composer $composer, int $changed) {
+   public final void render(ComposeComponentItem item, ItemParams subcomponentParams, ChangeTracker $composer, int $changed) {
       renderContent((LoyaltyCarouselModel)item, subcomponentParams, $composer, $changed);
    }
 
-   public final void renderContent(LoyaltyCarouselModel item, ItemParams subcomponentParams, Composer $composer, int $changed) {
+   public final void renderContent(LoyaltyCarouselModel item, ItemParams subcomponentParams, ChangeTracker $composer, int $changed) {
       List components = subcomponentParams.components;
-      ComposerImpl composer = (ComposerImpl)$composer;
-      composer.startRestartGroup(1375902799);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+      composer.L0(1375902799);
       int $dirty;
       // When the caller has not already reported whether item changed, it is compared here: 4
       // marks it changed, 2 unchanged.
       if (($changed & 6) == 0) {
-         $dirty = (composer.changedInstance(item) ? 4 : 2) | $changed;
+         $dirty = (composer.e(item) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       int minCapacity = 16;
       if (($changed & 48) == 0) {
-         $dirty |= composer.changed(subcomponentParams) ? 32 : 16;
+         $dirty |= composer.p(subcomponentParams) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= (($changed & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
+         $dirty |= (($changed & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
       }
 
       // 147 covers bit 1 plus the three low 'changed' bits. Equality with 146 means every argument
       // is reported unchanged, which is the only case where the body may be skipped.
-      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-         OpaqueKey defaultModifier = ComposerInternals.providerKey;
-         boolean componentsChanged = composer.changed(components);
-         Object remembered = composer.rememberedValue();
+      if (composer.x0($dirty & 1, ($dirty & 147) != 146)) {
+         ModifierType defaultModifier = ComposerInternals.providerKey;
+         boolean componentsChanged = composer.p(components);
+         Object remembered = composer.s0();
          // Rebuilds only when the component list differs or nothing has been remembered yet.
-         if (componentsChanged || remembered == Composer.Companion.getEmpty()) {
+         if (componentsChanged || remembered == ComposerEmpty.EMPTY) {
             // Decode every component that has a registered serializer; failures are skipped.
             ArrayList parsedWithKeys = new ArrayList();
             for (ComponentDto component : (Iterable<ComponentDto>)components) {
@@ -82,7 +72,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
                   JsonObject inputData = component.inputData;
                   Object decoded;
                   try {
-                     decoded = (CardModel2)JsonMapUtils.serializersLazy.decodeFrom((KSerializer)serializerPair.serializer, inputData);
+                     decoded = (CardModel2)JsonMapUtils.serializersLazy.decodeFrom((ValueSerializer2)serializerPair.serializer, inputData);
                   } catch (Throwable e) {
                      decoded = new ResultFailure(e);
                   }
@@ -117,37 +107,37 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
             // Consecutive enabled promo cards are merged into one group.
             Iterator iterator = valid.iterator();
-            List merged = (List)EmptyList.INSTANCE;
+            List merged = (List)EmptyList3.INSTANCE;
             while (iterator.hasNext()) {
                CardEntry card = (CardEntry)iterator.next();
-               List lastGroup = (List)CollectionsKt.firstOrNull(merged);
+               List lastGroup = (List)CollectionUtils4.firstOrNull(merged);
                if (lastGroup != null) {
                   CardModel2 model = card.model;
                   Toggleable toggleable = model instanceof Toggleable ? (Toggleable)model : null;
                   // A card joins an existing group only when both it and that group's final card
                   // are enabled PromoType2 cards.
                   if (toggleable != null && toggleable.isEnabled() && card.key instanceof PromoType2) {
-                     CardEntry previous = (CardEntry)CollectionsKt.last(lastGroup);
+                     CardEntry previous = (CardEntry)CollectionUtils4.last(lastGroup);
                      CardModel2 previousModel = previous.model;
                      Toggleable previousToggleable = previousModel instanceof Toggleable ? (Toggleable)previousModel : null;
                      if (previousToggleable != null && previousToggleable.isEnabled() && previous.key instanceof PromoType2) {
-                        merged = CollectionsKt.plus((Collection)CollectionsKt.drop(merged, 1), (Iterable)ListHelper.singletonList(CollectionsKt.plusElement((Collection)lastGroup, card)));
+                        merged = CollectionUtils4.plus((Collection)CollectionUtils4.drop(1, merged), (Iterable)ListHelper.singletonList(CollectionUtils4.plusElement((Collection)lastGroup, card)));
                         continue;
                      }
                   }
                }
 
-               merged = CollectionsKt.plus((Collection)merged, (Iterable)ListHelper.singletonList(ListHelper.singletonList(card)));
+               merged = CollectionUtils4.plus((Collection)merged, (Iterable)ListHelper.singletonList(ListHelper.singletonList(card)));
             }
 
             // Produces one key per group. A single card keeps its own key, while a merged group
             // gets a VerticalListQualifier over its promo types in order, so promo cards A, B and
             // C yield one key listing [A, B, C].
-            ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)merged, 10));
+            ArrayList keys = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable)merged, 10));
             for (List group : (Iterable<List>)merged) {
                CardKey key;
                if (group.size() == 1) {
-                  key = ((CardEntry)CollectionsKt.first(group)).key;
+                  key = ((CardEntry)CollectionUtils4.first(group)).key;
                } else {
                   ArrayList promoTypes = new ArrayList();
                   for (CardEntry entry : (Iterable<CardEntry>)group) {
@@ -166,7 +156,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
                   PromoType2[] promoArray = (PromoType2[])promoTypes.toArray(new PromoType2[0]);
                   PromoType2[] promoCopy = Arrays.copyOf(promoArray, promoArray.length);
-                  key = new VerticalListQualifier(ArraysKt.asList(promoCopy));
+                  key = new VerticalListQualifier(ArrayUtils2.asList(promoCopy));
                }
 
                keys.add(key);
@@ -174,7 +164,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
             // Sizes the map from the deduplicated card count, with a minimum of 16, so it does not
             // rehash while being filled.
-            int expectedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(valid, 10));
+            int expectedCapacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(valid, 10));
             int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
             // Insertion order follows the cards. Entries are stored under each card's own key,
             // never under a group key.
@@ -186,19 +176,19 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
             remembered = new CardsState(keys, cardsByKey);
             // Stores the new state in the slot so that later recompositions reuse it.
-            composer.updateRememberedValue(remembered);
+            composer.U0(remembered);
          }
 
          CardsState cardState = (CardsState)remembered;
          LocalProviders.provide(TextResolver.sharedCache.resolve(cardState.cardsByKey), AndroidComposableLambda_androidKt.composableLambda(-1876160241, new ComposeLambdaDispatcher4(this, cardState, item, subcomponentParams, 28), composer), composer, 48);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      ScopeUpdateScope updateScope = composer.L();
       if (updateScope != null) {
          // Lets this call run again with the same arguments when its scope is invalidated.
-         updateScope.updateScope(new RenderUpdateLambda(this, item, subcomponentParams, $changed, 11));
+         updateScope.updateBlock = new RenderUpdateLambda(this, item, subcomponentParams, $changed, 11);
       }
 
    }

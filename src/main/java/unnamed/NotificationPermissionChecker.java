@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.collections.EmptyList;
 
 /**
  * Behaviour depends on kind. The constructor taking a marker always sets kind 2, and test and
@@ -166,7 +165,7 @@ public final class NotificationPermissionChecker implements PermissionStatusSour
         if (Build.VERSION.SDK_INT >= 33) {
             return ListHelper.singletonList("android.permission.POST_NOTIFICATIONS");
         }
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override

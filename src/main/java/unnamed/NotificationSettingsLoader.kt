@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class NotificationSettingsLoader(
     private val store: NotificationSettingsViewModel,

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class NotificationSettingsUiState {
     public final boolean pushNotificationsEnabled;
 
     /**
      * Bit 1 of i substitutes true for z, whatever z was.
      */
-    public NotificationSettingsUiState(boolean z, int i, DefaultConstructorMarker sncVar) {
+    public NotificationSettingsUiState(boolean z, int i, snc sncVar) {
         this((i & 1) != 0 ? true : z);
     }
 

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NotificationStatusPayload with six elements. Indices 0 to 5 must match, in the
@@ -24,7 +19,7 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
         INSTANCE = notificationStatusPayloadSerializer;
         // The element count 6 must equal the number of addElement calls below. The boolean marks
         // an element as optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ucp.sdk.model.NotificationStatusPayload", notificationStatusPayloadSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ucp.sdk.model.NotificationStatusPayload", notificationStatusPayloadSerializer, 6);
         pluginSerialDescriptor.addElement("external_id", false);
         pluginSerialDescriptor.addElement("status", false);
         pluginSerialDescriptor.addElement("date", false);
@@ -45,7 +40,7 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order: three plain strings, then the three optional elements.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeviceExtraSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DeviceExtraSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,7 +48,7 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
         int mask;
         SerialDescriptor descriptor2 = getDescriptor();
         String appStatus = null;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.b(descriptor2);
         String date = null;
         boolean reading = true;
         DeviceExtra extra = null;
@@ -64,37 +59,37 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
         // gives 1 | 4 = 5. The payload constructor receives this mask.
         int seen = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    externalId = composite.decodeStringElement(descriptor2, 0);
+                    externalId = composite.p(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    status = composite.decodeStringElement(descriptor2, 1);
+                    status = composite.p(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    date = composite.decodeStringElement(descriptor2, 2);
+                    date = composite.p(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // Bits 8, 16 and 32 mark the optional elements 3, 4 and 5.
                     mask = seen | 8;
-                    dateLastStatus = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, dateLastStatus);
+                    dateLastStatus = (String) composite.j(descriptor2, 3, StringSerializer.INSTANCE, dateLastStatus);
                     seen = mask;
                     break;
                 case 4:
                     mask = seen | 16;
-                    appStatus = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, appStatus);
+                    appStatus = (String) composite.j(descriptor2, 4, StringSerializer.INSTANCE, appStatus);
                     seen = mask;
                     break;
                 case 5:
                     mask = seen | 32;
-                    extra = (DeviceExtra) composite.decodeNullableSerializableElement(descriptor2, 5, DeviceExtraSerializer.INSTANCE, extra);
+                    extra = (DeviceExtra) composite.j(descriptor2, 5, DeviceExtraSerializer.INSTANCE, extra);
                     seen = mask;
                     break;
                 default:
@@ -104,7 +99,7 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
                     return null;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new NotificationStatusPayload(seen, externalId, status, date, dateLastStatus, appStatus, extra, null);
     }
 
@@ -112,7 +107,7 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
     public void serialize(Encoder encoder, Object value) {
         NotificationStatusPayload payload = (NotificationStatusPayload) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.b(descriptor2);
         String externalId = payload.externalId;
         DeviceExtra extra = payload.extra;
         String appStatus = payload.appStatus;
@@ -122,14 +117,14 @@ public final class NotificationStatusPayloadSerializer implements GeneratedSeria
         composite.encodeStringElement(descriptor2, 1, payload.status);
         composite.encodeStringElement(descriptor2, 2, payload.date);
         // optional elements are written when defaults are encoded or the value is present
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || dateLastStatus != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, dateLastStatus);
+        if (composite.p(descriptor2) || dateLastStatus != null) {
+            composite.i(descriptor2, 3, StringSerializer.INSTANCE, dateLastStatus);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || appStatus != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, appStatus);
+        if (composite.p(descriptor2) || appStatus != null) {
+            composite.i(descriptor2, 4, StringSerializer.INSTANCE, appStatus);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 5) || extra != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 5, DeviceExtraSerializer.INSTANCE, extra);
+        if (composite.p(descriptor2) || extra != null) {
+            composite.i(descriptor2, 5, DeviceExtraSerializer.INSTANCE, extra);
         }
         composite.endStructure(descriptor2);
     }

@@ -5,23 +5,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for NotificationsCountDto, with one required, nullable Int element.
  */
-public final class NotificationsCountDtoSerializer implements GeneratedSerializer {
+public final class NotificationsCountDtoSerializer implements pdi {
     public static final NotificationsCountDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         NotificationsCountDtoSerializer notificationsCountDtoSerializer = new NotificationsCountDtoSerializer();
         INSTANCE = notificationsCountDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.notificationcenter.data.remote.model.NotificationsCountDto", notificationsCountDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.notificationcenter.data.remote.model.NotificationsCountDto", notificationsCountDtoSerializer, 1);
         // The key spelling is the wire name. Changing it changes the format.
         pluginSerialDescriptor.addElement("unreaded_notifications", false);
         descriptor = pluginSerialDescriptor;
@@ -29,19 +24,19 @@ public final class NotificationsCountDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(rxk.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         int mask = 0;
         Integer unreadedNotifications = null;
         while (decoding) {
             // -1 ends decoding. Any other index than 0 goes to DecoderErrors.unknownIndex.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -49,13 +44,13 @@ public final class NotificationsCountDtoSerializer implements GeneratedSerialize
                     DecoderErrors.unknownIndex(index);
                     return null;
                 }
-                unreadedNotifications = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, unreadedNotifications);
+                unreadedNotifications = (Integer) compositeDecoder.j(serialDescriptor, 0, rxk.a, unreadedNotifications);
                 // mask is 1 once the element was read, even when its value is null, and 0 when the
                 // element never appeared.
                 mask = 1;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new NotificationsCountDto(mask, unreadedNotifications, null);
     }
 
@@ -68,9 +63,9 @@ public final class NotificationsCountDtoSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object o) {
         NotificationsCountDto notificationsCountDto = (NotificationsCountDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // A null count is handed to the encoder as null, not skipped here.
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, notificationsCountDto.unreadedNotifications);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, rxk.a, notificationsCountDto.unreadedNotifications);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * A JSON null or a non-primitive element decodes to "".

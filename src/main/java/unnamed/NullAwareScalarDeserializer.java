@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.type.LogicalType;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 /**
  * Base class for deserializers of scalar values that return fixed values for

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class NullDefaultCollector(
     private val downstream: FlowCollector8<SortOption>,
 ) : FlowCollector8<SortOption?> {

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class NullFilterCollector(
     private val downstream: FlowCollector<Any?>
-) : FlowCollector<Order2> {
+) : FlowCollector<CustomerInfo> {
 
-    override suspend fun emit(value: Order2) {
+    override suspend fun emit(value: CustomerInfo) {
         val v = value.storeSchedule
         // Values with a null storeSchedule are dropped, not forwarded downstream.
         if (v != null) {

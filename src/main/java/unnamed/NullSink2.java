@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.Sink;
-
 /**
  * Declares no members of its own; everything comes from Sink.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.KotlinVersion;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NullabilityAnnotationsStatus {
     public static final Companion Companion = new Companion(null);
@@ -37,7 +36,7 @@ public final class NullabilityAnnotationsStatus {
             // Report levels are compared by reference.
             if (reportLevelBefore != status.reportLevelBefore) {
                 return false;
-            } else if (!Intrinsics.areEqual(sinceVersion, status.sinceVersion)) {
+            } else if (!ObjectsUtil.equal(sinceVersion, status.sinceVersion)) {
                 return false;
             } else {
                 return this.reportLevelAfter == status.reportLevelAfter;

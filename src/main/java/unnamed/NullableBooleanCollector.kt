@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class NullableBooleanCollector(
-    private val upstream: FlowCollector<Any?>,
+    private val upstream: FlowCollector4<Any?>,
     private val resolver: ProductCarouselViewModel<Any?>,
-) : FlowCollector<Any?> {
+) : FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A null value falls back to whether the awaited event carries a token.

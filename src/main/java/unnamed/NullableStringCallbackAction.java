@@ -1,25 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * The constructor's argument order picks the behaviour: (callback, data) gives kind 1, (data,
  * callback) gives kind 0.
  */
-public final class NullableStringCallbackAction implements Function0 {
+public final class NullableStringCallbackAction implements zqh {
     public final int kind;
-    public final Function1 callback;
+    public final brh callback;
     public final TextSource data;
 
-    public NullableStringCallbackAction(Function1 callback, TextSource data) {
+    public NullableStringCallbackAction(brh callback, TextSource data) {
         this.kind = 1;
         this.callback = callback;
         this.data = data;
     }
 
-    public NullableStringCallbackAction(TextSource data, Function1 callback) {
+    public NullableStringCallbackAction(TextSource data, brh callback) {
         this.kind = 0;
         this.data = data;
         this.callback = callback;
@@ -29,9 +25,9 @@ public final class NullableStringCallbackAction implements Function0 {
     public final Object invoke() {
         String str;
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         TextSource source = this.data;
-        Function1 brhVar = this.callback;
+        brh brhVar = this.callback;
         switch (i) {
             // Kind 0 skips the callback entirely when the text is null.
             case 0:

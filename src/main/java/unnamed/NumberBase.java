@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
 
 public enum NumberBase {
     /**
@@ -18,7 +16,7 @@ public enum NumberBase {
     private final Character prefix;
     private final int radix;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final mrf $ENTRIES = izp.C(values());
 
     NumberBase(int i, Set<Character> set, Character ch) {
         this.radix = i;
@@ -26,7 +24,7 @@ public enum NumberBase {
         this.prefix = ch;
     }
 
-    public static EnumEntries getEntries() {
+    public static mrf getEntries() {
         return $ENTRIES;
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Wraps a fixed Number. getValue and map both return it unchanged.
  */
 public final class NumberValue extends Pipeline2 implements ValueHolder17 {
     public final Number number;
 
-    public NumberValue(Number number, DefaultConstructorMarker defaultConstructorMarker) {
+    public NumberValue(Number number, DefaultConstructorMarker5 defaultConstructorMarker) {
         super("Number", null, 2, null);
         this.number = number;
     }

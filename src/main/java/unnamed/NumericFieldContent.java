@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * All three variants make the same NumericField call, so the variant value changes nothing about
  * what is drawn.
@@ -14,13 +9,13 @@ public final class NumericFieldContent implements Function2 {
     public final Double value;
     public final Integer digits;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int changedFlags;
 
     /**
      * The arguments are captured so the field can be composed again with the same values.
      */
-    public NumericFieldContent(Double value, Integer digits, boolean enabled, Modifier modifier, int changedFlags, int variant) {
+    public NumericFieldContent(Double value, Integer digits, boolean enabled, CombinableContext modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.value = value;
         this.digits = digits;
@@ -39,21 +34,21 @@ public final class NumericFieldContent implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 // Bit 1 is forced on before update. For example, stored flags 6 become 7.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed = ChangedFlags.update(changedFlags | 1);
                 NumericFieldKt.NumericField(this.value, this.digits, this.enabled, this.modifier, composer, changed);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed = ChangedFlags.update(changedFlags | 1);
                 NumericFieldKt.NumericField(this.value, this.digits, this.enabled, this.modifier, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed = ChangedFlags.update(changedFlags | 1);
                 NumericFieldKt.NumericField(this.value, this.digits, this.enabled, this.modifier, composer, changed);
                 return unit;
             }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NamedFloatValue as two elements: "name" at index 0 and "value" at index 1.
@@ -19,7 +14,7 @@ public final class NumericSerializer implements GeneratedSerializer {
     static {
         NumericSerializer instance = new NumericSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Numeric", instance, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Numeric", instance, 2);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("value", false);
         descriptor = pluginSerialDescriptor;
@@ -35,7 +30,7 @@ public final class NumericSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
         SerialDescriptor descriptor = NumericSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         float value = 0.0F;
         boolean reading = true;
         // Bit 0x1 is set once name has been read and bit 0x2 once value has been read. The mask is
@@ -78,7 +73,7 @@ public final class NumericSerializer implements GeneratedSerializer {
         NamedFloatValue namedFloatValue2 = (NamedFloatValue) obj;
         namedFloatValue2.getClass();
         SerialDescriptor serialDescriptor = NumericSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Both elements are always written, in index order.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, namedFloatValue2.name);
         structuredEncoder.encodeFloatElement(serialDescriptor, 1, namedFloatValue2.value);

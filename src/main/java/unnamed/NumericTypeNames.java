@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KClass;
 
 /**
  * Set of top-level class references for the numeric built-in types, built once at class load.
@@ -14,8 +11,8 @@ public abstract class NumericTypeNames {
 
     static {
         Iterable<PrimitiveType> iterable = (Iterable) PrimitiveType.NUMBER_TYPES;
-        Name callableVersion = TypeMappings.version;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        CallableVersion callableVersion = TypeMappings.version;
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
         // First collects each numeric primitive's name as a child of the built-ins package.
         for (PrimitiveType primitiveType : iterable) {
             primitiveType.getClass();

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class NutrientDtoSerializer implements GeneratedSerializer {
     public static final NutrientDtoSerializer INSTANCE;
@@ -19,7 +14,7 @@ public final class NutrientDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // Element order defines the indices 0 and 1 that deserialize and serialize rely on. Both
         // elements are registered as not optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.NutrientDto", instance, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.NutrientDto", instance, 2);
         serialDescriptor.addElement("value", false);
         serialDescriptor.addElement("text", false);
         descriptor = serialDescriptor;
@@ -33,7 +28,7 @@ public final class NutrientDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NutrientDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.b(descriptor);
         String value = null;
         String text = null;
         // Bit 0 records value and bit 1 records text; reading only text gives 2, reading both
@@ -76,7 +71,7 @@ public final class NutrientDtoSerializer implements GeneratedSerializer {
         // Fails with NullPointerException on a null object before the encoder is touched.
         dto.getClass();
         SerialDescriptor descriptor = NutrientDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.b(descriptor);
         // Elements are written in descriptor index order.
         composite.encodeStringElement(descriptor, 0, dto.value);
         composite.encodeStringElement(descriptor, 1, dto.text);

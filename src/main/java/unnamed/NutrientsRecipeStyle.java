@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Layout and styling values for the nutrients recipe screen. The four object fields must be
@@ -13,14 +10,14 @@ public final class NutrientsRecipeStyle {
     public final boolean isSwiperShown;
     public final float topBarHorizontalPadding;
     public final ColorToken2 closeButtonStyle;
-    public final RoundedCornerShape closeButtonShape;
+    public final CloseButtonShape closeButtonShape;
     public final List closeButtonShadows;
     public final float tilesTopPadding;
-    public final TextStyle noteTextStyle;
+    public final TextStyle2 noteTextStyle;
     public final float noteTopPadding;
     public final float bottomPadding;
 
-    public NutrientsRecipeStyle(boolean isSwiperShown, float topBarHorizontalPadding, ColorToken2 closeButtonStyle, RoundedCornerShape closeButtonShape, List closeButtonShadows, float tilesTopPadding, TextStyle noteTextStyle, float noteTopPadding, float bottomPadding, DefaultConstructorMarker constructorMarker) {
+    public NutrientsRecipeStyle(boolean isSwiperShown, float topBarHorizontalPadding, ColorToken2 closeButtonStyle, CloseButtonShape closeButtonShape, List closeButtonShadows, float tilesTopPadding, TextStyle2 noteTextStyle, float noteTopPadding, float bottomPadding, DefaultConstructorMarker5 constructorMarker) {
         closeButtonStyle.getClass();
         closeButtonShape.getClass();
         closeButtonShadows.getClass();

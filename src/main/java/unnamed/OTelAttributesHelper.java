@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
@@ -7,9 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Feeds attributes from many providers into one sink. A provider that fails is logged and
@@ -25,7 +21,7 @@ public abstract class OTelAttributesHelper {
      * Eager providers are applied first, then lazy ones in list order, so a later provider can
      * override a key with the same name.
      */
-    public static final void applyProviders(List<? extends HasAttributes> providers, List lazyProviders, Analytics4 selfMonitor, Function2 apply) {
+    public static final void applyProviders(List<? extends HasAttributes> providers, List lazyProviders, Analytics4 selfMonitor, TwoArgFunction apply) {
         for (HasAttributes cachedAttributes : providers) {
             applyAttributes(cachedAttributes, selfMonitor, apply);
         }
@@ -34,10 +30,10 @@ public abstract class OTelAttributesHelper {
             // n goes negative only after more than Integer.MAX_VALUE lazy providers; the check
             // keeps the index in log messages from wrapping.
             if (n < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
-            Lazy valueHolder7 = (Lazy) next;
+            ValueHolder7 valueHolder7 = (ValueHolder7) next;
             Object result;
             try {
                 result = (HasAttributes) valueHolder7.getValue();
@@ -64,7 +60,7 @@ public abstract class OTelAttributesHelper {
      * If getAttributes throws, it counts as an empty map, so function2 is not called for that
      * provider. Keys are cast to String.
      */
-    public static final void applyAttributes(HasAttributes hasAttributes, Analytics4 obj, Function2 function2) {
+    public static final void applyAttributes(HasAttributes hasAttributes, Analytics4 obj, TwoArgFunction function2) {
         Object attributes;
         try {
             attributes = hasAttributes.getAttributes();
@@ -75,7 +71,7 @@ public abstract class OTelAttributesHelper {
         if (error != null) {
             logError("AttributesProvider.getAttributes failed: " + hasAttributes.getClass().getName(), error, obj);
         }
-        Map map = (Map) (attributes instanceof ResultFailure ? MapsKt.emptyMap() : attributes);
+        Map map = (Map) (attributes instanceof ResultFailure ? EmptyMap2.INSTANCE : attributes);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             function2.invoke((String) entry.getKey(), entry.getValue());
         }

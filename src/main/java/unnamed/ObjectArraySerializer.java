@@ -6,8 +6,6 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.reflect.KClass;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Serializes object arrays of elementType. Decoding collects elements into an ArrayList, which
@@ -69,7 +67,7 @@ public final class ObjectArraySerializer extends SerializedElementWriter {
     arrayList.getClass();
     KClass kClass = this.elementType;
     kClass.getClass();
-    Class c = JvmClassMappingKt.getJavaClass(kClass);
+    Class c = TypeUtils.getJavaClass(kClass);
     // The array is created with the runtime element class, so the result is for example String[]
     // rather than Object[]. Its size equals the list size, so toArray fills and returns that same
     // array.

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ObjectArraySet implements Collection, Set, ConfigurableSource, ResponseMarker {
    public int[] hashes;
@@ -337,12 +336,12 @@ public final class ObjectArraySet implements Collection, Set, ConfigurableSource
    /**
     * Mask bit 1 means the capacity was not given, so the set starts with the shared empty arrays.
     */
-   public ObjectArraySet(int initialCapacity, int mask, DefaultConstructorMarker marker) {
+   public ObjectArraySet(int initialCapacity, int mask, snc marker) {
       this((mask & 1) != 0 ? 0 : initialCapacity);
    }
 
    public ObjectArraySet() {
-      this(0, 1, (DefaultConstructorMarker)null);
+      this(0, 1, (snc)null);
    }
 
    public ObjectArraySet(Collection<Object> set) {

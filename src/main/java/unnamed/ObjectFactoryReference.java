@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ObjectFactoryReference extends AdaptedFunctionReference implements Function0 {
     /**
      * Zero-argument reference to the ObjectFactoryImpl(String) constructor.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Open-addressing map from object keys to floats. It keeps one control byte per slot, eight per
  * long, and keys and values sit in parallel arrays at the same slot index.
@@ -17,7 +14,7 @@ public abstract class ObjectFloatMap2 {
     /**
      * Starts empty on shared empty arrays, with mask and size left at zero.
      */
-    public ObjectFloatMap2(DefaultConstructorMarker unused) {
+    public ObjectFloatMap2(DefaultConstructorMarker5 unused) {
         this.controls = HashSentinels.EMPTY_GROUP;
         this.keys = MediaUtils.EMPTY_OBJECT_ARRAY;
         this.values = EmptyFloatArrays.EMPTY;
@@ -49,7 +46,7 @@ public abstract class ObjectFloatMap2 {
                 int nativeBitCount = (i4 + (Long.numberOfTrailingZeros(matchedByte) >> 3)) & mask;
                 // The zero-byte test can flag a byte that does not match, so this key comparison
                 // decides.
-                if (Intrinsics.areEqual(this.keys[nativeBitCount], k)) {
+                if (ObjectsUtil.areEqual(this.keys[nativeBitCount], k)) {
                     return nativeBitCount;
                 }
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Open-addressed map from object keys to int values. metadata holds one tag byte per slot, eight
  * per long, and keys and values share slot indices.
@@ -18,7 +15,7 @@ public abstract class ObjectIntMap {
      * Every instance starts on the same shared empty arrays, so nothing may write into them before
      * real storage is assigned.
      */
-    public ObjectIntMap(DefaultConstructorMarker marker) {
+    public ObjectIntMap(DefaultConstructorMarker5 marker) {
         metadata = HashSentinels.EMPTY_GROUP;
         keys = MediaUtils.EMPTY_OBJECT_ARRAY;
         values = IntArrays.EMPTY;
@@ -52,7 +49,7 @@ public abstract class ObjectIntMap {
             for (long bitMask = (match - 72340172838076673L) & ~match & 0x8080808080808080L; bitMask != 0; bitMask &= bitMask - 1) {
                 final int matchedSlot = Long.numberOfTrailingZeros(bitMask);
                 final int matchedIndex = ((matchedSlot >> 3) + index) & mask;
-                if (Intrinsics.areEqual(keys[matchedIndex], key)) {
+                if (ObjectsUtil.areEqual(keys[matchedIndex], key)) {
                     return matchedIndex;
                 }
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Backed by elements, of which only the first size slots count. indexOf, get, hashCode and
  * toString read no slot at or past size.
@@ -11,7 +8,7 @@ public abstract class ObjectList {
     public Object[] elements;
     public int size;
 
-    public ObjectList(int n, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ObjectList(int n, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Capacity 0 reuses ObjectListDefaults.EMPTY_ARRAY instead of allocating. size is never
         // assigned here, so it starts at 0.
         this.elements = n == 0 ? ObjectListDefaults.EMPTY_ARRAY : new Object[n];
@@ -85,7 +82,7 @@ public abstract class ObjectList {
                 int n = intIterable.first;
                 int n2 = intIterable.last;
                 if (n <= n2) {
-                    while (Intrinsics.areEqual(objectArray[n], objectArray2[n])) {
+                    while (ObjectsUtil.areEqual(objectArray[n], objectArray2[n])) {
                         if (n == n2) {
                             return true;
                         }

@@ -1,14 +1,10 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
 /**
  * JSON object node. Fields are kept in insertion order, so output order matches put order.
@@ -16,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public class ObjectNode extends NodeBase implements Serializable {
     public final Map fields;
 
-    public ObjectNode(Function0 nodeFactory) {
+    public ObjectNode(NodeFactory nodeFactory) {
         super(nodeFactory);
         this.fields = new LinkedHashMap();
     }
@@ -45,7 +41,7 @@ public class ObjectNode extends NodeBase implements Serializable {
     }
 
     @Override
-    public final void serializeWithType(Encoder2 encoder2, SerialContext serialContext, TypeSerializer typeSerializer2) {
+    public final void serializeWithType(Encoder2 encoder2, SerialContext serialContext, TypeSerializer2 typeSerializer2) {
         boolean z = false;
         if (serialContext != null) {
             SerializationFeature serializationFeature = SerializationFeature.WRITE_EMPTY_JSON_ARRAYS;
@@ -162,7 +158,7 @@ public class ObjectNode extends NodeBase implements Serializable {
     /**
      * The given map is used directly, not copied, so later changes to it show through this node.
      */
-    public ObjectNode(Function0 nodeFactory, Map map) {
+    public ObjectNode(NodeFactory nodeFactory, Map map) {
         super(nodeFactory);
         this.fields = map;
     }

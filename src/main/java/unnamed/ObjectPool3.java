@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class ObjectPool3 {
     public final Function0 factory;
 
-    public ObjectPool3(Function0 factory, DefaultConstructorMarker marker) {
+    public ObjectPool3(Function0 factory, DefaultConstructorMarker5 marker) {
         this.factory = factory;
     }
 

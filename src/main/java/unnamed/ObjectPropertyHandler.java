@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Fills ObjectState from named values. The reset, event, transition and enter callbacks do

@@ -10,21 +10,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 
 /**
  * Serializer for one fixed instance: writing emits an empty structure and reading returns that
  * same instance, whatever was encoded.
  */
 public final class ObjectSerializer implements KSerializer {
-    public final Lazy descriptor;
+    public final ValueHolder7 descriptor;
     public List annotations;
     public final Object value;
 
     public ObjectSerializer(String serializedName, Object objectInstance) {
         this.value = objectInstance;
-        this.annotations = EmptyList.INSTANCE;
+        this.annotations = EmptyList3.INSTANCE;
         // The descriptor is built on the first getDescriptor call. PUBLICATION allows racing
         // threads to each build one, but only one result is kept.
         this.descriptor = LazyFactory.createLazy(LazyThreadSafetyMode2.PUBLICATION, new ActionThunk2(20, serializedName, this));

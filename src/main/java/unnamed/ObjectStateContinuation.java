@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resolve. It keeps state and label so a resumed call continues from the stored
  * step rather than restarting.
  */
-public final class ObjectStateContinuation extends ContinuationImpl {
+public final class ObjectStateContinuation extends k8b {
    public ResultHolder2 state;
    public Object result;
    public int label;
    public final StateResolver owner;
 
-   public ObjectStateContinuation(StateResolver owner, ContinuationImpl completion) {
+   public ObjectStateContinuation(StateResolver owner, k8b completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 public class ObjectToStringSerializer extends BaseSerializer {
     public ObjectToStringSerializer() {
@@ -8,7 +6,7 @@ public class ObjectToStringSerializer extends BaseSerializer {
     }
 
     @Override
-    public final void serialize(Object o, JsonGenerator generator, SerializerProvider provider) {
+    public final void serialize(Object o, Encoder2 generator, SerialContext provider) {
         // Writes any value as its toString() text. A null value throws here.
         generator.writeString(o.toString());
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds two typed keys, each built from a name and a String type descriptor when the class is
@@ -10,20 +9,20 @@ public abstract class ObservabilityAttributes {
     public static final TypedKey urlTemplateKey;
 
     static {
-        ClassHandle traceIdClass = Reflection.getOrCreateKotlinClass(String.class);
+        ClassHandle traceIdClass = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(String.class);
         TypeHandle urlTemplateType = null;
         TypeHandle traceIdType = null;
         // Catching Throwable, not just Exception, means any failure in typeOf leaves the type null
         // instead of failing class initialization.
         try {
-            traceIdType = Reflection.typeOf(String.class);
+            traceIdType = KTypeFactory.typeOf(String.class);
         } catch (Throwable ignored) {
             // the full type is optional; the key falls back to the class alone
         }
         networkTraceIdKey = new TypedKey("ObservabilityNetworkTraceId", new TypeDescriptor(traceIdClass, traceIdType));
-        ClassHandle urlTemplateClass = Reflection.getOrCreateKotlinClass(String.class);
+        ClassHandle urlTemplateClass = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(String.class);
         try {
-            urlTemplateType = Reflection.typeOf(String.class);
+            urlTemplateType = KTypeFactory.typeOf(String.class);
         } catch (Throwable ignored) {
             // the full type is optional; the key falls back to the class alone
         }

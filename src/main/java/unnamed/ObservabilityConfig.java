@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.StringsKt;
-
 public final class ObservabilityConfig {
 
     public final boolean isEnabled;
@@ -18,7 +15,7 @@ public final class ObservabilityConfig {
     public ObservabilityConfig() {
         // Mask 7 sets all three bits, so every argument passed is replaced by its default.
         // isEnabled becomes true despite the false given, and tenantId becomes "YOUR_TENANT_ID".
-        this(false, (String) null, (OfflineBufferConfig) null, 7, (DefaultConstructorMarker) null);
+        this(false, (String) null, (OfflineBufferConfig) null, 7, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -49,21 +46,21 @@ public final class ObservabilityConfig {
         this.offlineBuffer = offlineBuffer;
         // A blank tenantId is rejected through ArgumentErrors. The fields are assigned before this
         // check runs.
-        if (StringsKt.isBlank(tenantId)) {
+        if (StringUtils3.isBlank(tenantId)) {
             ArgumentErrors.throwIllegalArgumentMessage("tenantId пустой: платформа Observability не разложит телеметрию по тенантам");
             throw null;
         }
     }
 
     /** Default-argument constructor: each set bit of the mask selects the default for that parameter. */
-    public ObservabilityConfig(boolean z, String str, OfflineBufferConfig offlineBufferConfig, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ObservabilityConfig(boolean z, String str, OfflineBufferConfig offlineBufferConfig, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 1 defaults isEnabled to true, bit 2 defaults tenantId, and bit 4 defaults
         // offlineBuffer to a new OfflineBufferConfig built with its own mask 7.
         this((i & 1) != 0 ? true : z, (i & 2) != 0 ? "YOUR_TENANT_ID" : str, (i & 4) != 0 ? new OfflineBufferConfig(false, 0L, 0L, 7, null) : offlineBufferConfig);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -3,13 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class ObservabilityFlushJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObservabilityFlushJob extends yb60 implements prh {
     public final ServiceBinding holder;
     
     public ObservabilityFlushJob(final ServiceBinding holder, final Continuation continuation) {
@@ -27,13 +22,13 @@ public final class ObservabilityFlushJob extends SuspendLambda implements Functi
     public final Object invoke(final Object o, final Object o1) {
         final Continuation continuation = (Continuation)o1;
         // Each invoke builds a new job, so calls share nothing but holder.
-        return new ObservabilityFlushJob(this.holder, continuation).invokeSuspend(Unit.INSTANCE);
+        return new ObservabilityFlushJob(this.holder, continuation).invokeSuspend(tr80.a);
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(o);
+        final jfb coroutine_SUSPENDED = jfb.COROUTINE_SUSPENDED;
+        nvy.r(o);
         final ServiceBinding holder = this.holder;
         ((SettingsSource)holder.repository).getClass();
         DefaultsHolder14.defaults.getClass();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import io.ktor.client.HttpClient;
-
 /**
  * Stateless singleton. Share instance.
  */
@@ -15,10 +12,10 @@ public final class ObservableContentInstaller implements Installer {
     }
 
     @Override
-    public final void install(Object plugin, HttpClient scope) {
-        // The plugin must be a Function3. A wrong type fails the cast, and null fails
+    public final void install(Object plugin, ttj scope) {
+        // The plugin must be a SuspendFunction3. A wrong type fails the cast, and null fails
         // getClass().
-        Function3 block = (Function3)plugin;
+        SuspendFunction3 block = (SuspendFunction3)plugin;
         block.getClass();
         Phase phase = new Phase("ObservableContent");
         InterceptorPipeline pipeline = scope.f;

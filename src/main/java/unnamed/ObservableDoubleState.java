@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public interface ObservableDoubleState extends ValueProvider7, MutableState {
+public interface ObservableDoubleState extends ValueProvider7, MutableState2 {
 
     @Override
     default Object getValue() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
  * A class that encapsulates a flow for observing boolean state changes.
  */
@@ -12,7 +9,7 @@ public final class ObservableFlagHolder implements SubscriptionSource {
     public final MutableStateFlow state = StateFlowFactory.create(null);
 
     // Read-only view of the backing state
-    public final DelegatingFlow8 stateFlow = FlowKt.asStateFlow(state);
+    public final DelegatingFlow8 stateFlow = MediaUtils.asReadOnly(state);
 
     /**
      * Returns the delegating flow for observing boolean state changes.

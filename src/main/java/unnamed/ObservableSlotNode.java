@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A ripple drawn through an Android view. It finds or adds a RippleViewContainer under the nearest
@@ -13,7 +12,7 @@ public final class ObservableSlotNode extends BaseDrawModifier {
     public RippleViewContainer hostView;
     public RippleHostLayer rippleContainer;
 
-    public ObservableSlotNode(InteractionEvents interactionSource, boolean z, float f, TimestampProvider timestampProvider, ActionCallback4 actionCallback4, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ObservableSlotNode(InteractionEvents interactionSource, boolean z, float f, TimestampProvider timestampProvider, ActionCallback4 actionCallback4, DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(interactionSource, z, f, timestampProvider, actionCallback4, null);
     }
 

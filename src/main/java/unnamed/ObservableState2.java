@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Holds one snapshot-backed value bound to a single slot. Reads and writes from any other slot
  * reach checkFailed.
  */
 public final class ObservableState2 extends PropertyBase {
     public final BaseSlot slot;
-    public final MutableState state;
+    public final MutableState2 state;
 
     public ObservableState2(BaseSlot baseSlot) {
         super(null);
@@ -36,7 +34,7 @@ public final class ObservableState2 extends PropertyBase {
         if (baseSlot != this.slot) {
             CheckErrors.checkFailed("Check failed.");
         }
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         ((SnapshotValueState) mutableState2).setValue(obj);
     }
 }

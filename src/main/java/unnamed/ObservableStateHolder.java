@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class ObservableStateHolder {
     /**
      * The state starts as null, so getCurrent returns null until a value is set.
      */
-    public final MutableState stateBacking = androidx.compose.runtime.f.e(null);
+    public final MutableState2 stateBacking = androidx.compose.runtime.f.e(null);
 
     public final Rect3 getCurrent() {
         return (Rect3) this.stateBacking.getValue();

@@ -3,9 +3,8 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.Flow as ItemFlow
 
-internal suspend fun HelpersFragment.observeState(
+suspend fun HelpersFragment.observeState(
     state: Lifecycle.State,
     flow: ItemFlow<*>,
     onCollect: HelpersFragment,

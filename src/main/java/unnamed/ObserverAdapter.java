@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 import androidx.camera.view.PreviewView;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One observer for four kinds. kind picks how a new value is handled, and any kind above 2 is the
  * registry case.
  */
-public final class ObserverAdapter implements Observer {
+public final class ObserverAdapter implements LiveDataObserver {
    public final int kind;
    public final Object target;
 
@@ -43,7 +40,7 @@ public final class ObserverAdapter implements Observer {
          ((HttpResponseSink)((HttpResponseContract)target)).accept(value);
          break;
       case 2:
-         ((MutableState)target).setValue(value);
+         ((MutableState2)target).setValue(value);
          break;
       default:
          RegistryHolder holder = (RegistryHolder)target;

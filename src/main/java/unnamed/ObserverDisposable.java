@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 public final class ObserverDisposable implements Disposable4 {
-    public final Lifecycle lifecycle;
+    public final cdn lifecycle;
     public final MessageListener observer;
 
-    public ObserverDisposable(Lifecycle lifecycle, MessageListener observer) {
+    public ObserverDisposable(cdn lifecycle, MessageListener observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Passes onChanged values to delegate. Both kind branches behave the same way in every method.
  */
-public final class ObserverFunctionAdapter implements Observer, FunctionDelegateHolder {
+public final class ObserverFunctionAdapter implements LiveDataObserver, FunctionDelegateHolder {
 
     public final int kind;
 
     public final ValueConsumer delegate;
 
     /**
-     * Equal to any Observer that is also a FunctionDelegateHolder with an equal delegate,
+     * Equal to any LiveDataObserver that is also a FunctionDelegateHolder with an equal delegate,
      * whatever its class or kind.
      */
     @Override
@@ -22,17 +18,17 @@ public final class ObserverFunctionAdapter implements Observer, FunctionDelegate
         int kind = this.kind;
         switch (kind) {
             case 0:
-                if ((other instanceof Observer) && other instanceof FunctionDelegateHolder) {
+                if ((other instanceof LiveDataObserver) && other instanceof FunctionDelegateHolder) {
                     FunctionDelegate thisDelegate = this.getFunctionDelegate();
                     FunctionDelegate otherDelegate = ((FunctionDelegateHolder) other).getFunctionDelegate();
-                    return Intrinsics.areEqual(thisDelegate, otherDelegate);
+                    return ObjectsUtil.areEqual(thisDelegate, otherDelegate);
                 }
                 return false;
             default:
-                if ((other instanceof Observer) && other instanceof FunctionDelegateHolder) {
+                if ((other instanceof LiveDataObserver) && other instanceof FunctionDelegateHolder) {
                     FunctionDelegate thisDelegate = this.getFunctionDelegate();
                     FunctionDelegate otherDelegate = ((FunctionDelegateHolder) other).getFunctionDelegate();
-                    return Intrinsics.areEqual(thisDelegate, otherDelegate);
+                    return ObjectsUtil.areEqual(thisDelegate, otherDelegate);
                 }
                 return false;
         }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Adapts one of two function types chosen by kind: 0 means ValueCallback, and any other value
  * means DispatchingFunction6.
  */
-public final class ObserverFunctionAdapter2 implements Observer, FunctionDelegateHolder {
+public final class ObserverFunctionAdapter2 implements LiveDataObserver, FunctionDelegateHolder {
     public final ValueConsumer delegate;
     public final int kind;
 
@@ -43,19 +39,19 @@ public final class ObserverFunctionAdapter2 implements Observer, FunctionDelegat
         boolean z = false;
         switch (i) {
             case 0:
-                if ((obj instanceof Observer) && (obj instanceof FunctionDelegateHolder)) {
-                    z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateHolder)) {
+                    z = ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
                 }
                 return z;
             default:
-                if ((obj instanceof Observer) && (obj instanceof FunctionDelegateHolder)) {
-                    z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateHolder)) {
+                    z = ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
                 }
                 return z;
         }
     }
 
-    public final kotlin.Function getFunctionDelegate() {
+    public final Content11 getFunctionDelegate() {
         int i = this.kind;
         ValueConsumer valueConsumer = this.delegate;
         switch (i) {

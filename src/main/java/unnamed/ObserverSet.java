@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import kotlin.Pair;
 
 public final class ObserverSet implements ObserverRegistry {
     public final LinkedHashSet observers = new LinkedHashSet();
@@ -9,7 +8,7 @@ public final class ObserverSet implements ObserverRegistry {
     public final void register(ClubTier observer, String methodId) {
         observer.getClass();
         methodId.getClass();
-        Pair pair = new Pair(observer, methodId);
+        ValuePair pair = new ValuePair(observer, methodId);
         // Null arguments throw before anything is added. Insertion order is kept.
         this.observers.add(pair);
     }

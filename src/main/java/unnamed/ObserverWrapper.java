@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.ObserverHandle;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.client.HttpClient;
 
 public final class ObserverWrapper implements ObserverHandle {
 
@@ -12,7 +10,7 @@ public final class ObserverWrapper implements ObserverHandle {
     /**
      * The client is only null-checked and never stored.
      */
-    public ObserverWrapper(@NotNull HttpClient client, @NotNull ValueConsumer observer) {
+    public ObserverWrapper(@NotNull ttj client, @NotNull ValueConsumer observer) {
         client.getClass();
         observer.getClass();
         this.observer = observer;

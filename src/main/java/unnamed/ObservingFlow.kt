@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
-import kotlinx.coroutines.flow.Flow as lxg
-
 class ObservingFlow(
     private val source: lxg<Any?>
 ) : lxg<Boolean> {

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class OfferAnalytics {
     /**
@@ -14,6 +12,6 @@ public abstract class OfferAnalytics {
         offerModel.getClass();
         ArrayList tags = ComposeUtilsKt2.mapClubNames(offerModel.getTags());
         String promocodeText = offerModel.getPromocodeText();
-        return MapsKt.mapOf(new Pair[]{new Pair("offer_id", new StringParam(offerModel.getOfferId())), new Pair("offer_due_date", new StringParam(offerModel.getValidityEndDateTime())), new Pair("mechanics_format", new StringParam(offerModel.getOrderMethod().toString())), new Pair("offer_tags", new ListParam(tags)), new Pair("promocode_value", new StringParam(promocodeText == null ? "none" : promocodeText))});
+        return MapUtils.mapOf(new ValuePair[]{new ValuePair("offer_id", new StringParam(offerModel.getOfferId())), new ValuePair("offer_due_date", new StringParam(offerModel.getValidityEndDateTime())), new ValuePair("mechanics_format", new StringParam(offerModel.getOrderMethod().toString())), new ValuePair("offer_tags", new ListParam(tags)), new ValuePair("promocode_value", new StringParam(promocodeText == null ? "none" : promocodeText))});
     }
 }

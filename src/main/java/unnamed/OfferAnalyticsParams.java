@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class OfferAnalyticsParams {
     public final OfferModel offer;
@@ -22,14 +19,14 @@ public final class OfferAnalyticsParams {
      */
     public final LinkedHashMap toMap() {
         StringParam str;
-        Pair[] pairs = new Pair[6];
-        pairs[0] = new Pair("content_title", new StringParam(this.offer.getOfferTitle()));
-        pairs[1] = new Pair("offer_id", new StringParam(this.offer.getOfferId()));
-        pairs[2] = new Pair("offer_status", new StringParam(this.offer.getOfferStatus().toString()));
-        pairs[3] = new Pair("offer_due_date", new StringParam(this.offer.getValidityEndDateTime()));
-        pairs[4] = new Pair("mechanics_format", new StringParam(this.offer.getOrderMethod().toString()));
-        pairs[5] = new Pair("offer_tags", new ListParam(ComposeUtilsKt2.mapClubNames(this.offer.getTags())));
-        LinkedHashMap mapOf = MapsKt.mapOf(pairs);
+        ValuePair[] pairs = new ValuePair[6];
+        pairs[0] = new ValuePair("content_title", new StringParam(this.offer.getOfferTitle()));
+        pairs[1] = new ValuePair("offer_id", new StringParam(this.offer.getOfferId()));
+        pairs[2] = new ValuePair("offer_status", new StringParam(this.offer.getOfferStatus().toString()));
+        pairs[3] = new ValuePair("offer_due_date", new StringParam(this.offer.getValidityEndDateTime()));
+        pairs[4] = new ValuePair("mechanics_format", new StringParam(this.offer.getOrderMethod().toString()));
+        pairs[5] = new ValuePair("offer_tags", new ListParam(ComposeUtilsKt2.mapClubNames(this.offer.getTags())));
+        LinkedHashMap mapOf = MapUtils.mapOf(pairs);
         String promocodeTxt = this.offer.getPromocodeText();
         if (promocodeTxt != null) {
             str = new StringParam(promocodeTxt);
@@ -56,7 +53,7 @@ public final class OfferAnalyticsParams {
             if (obj instanceof OfferAnalyticsParams) {
                 // The constructor rejects a null offer, so only position needs a null-safe
                 // comparison.
-                if (this.offer.equals(((OfferAnalyticsParams) obj).offer) && Intrinsics.areEqual(this.position, ((OfferAnalyticsParams) obj).position)) {
+                if (this.offer.equals(((OfferAnalyticsParams) obj).offer) && ObjectsUtil.equal(this.position, ((OfferAnalyticsParams) obj).position)) {
                     return true;
                 }
                 return false;

@@ -1,98 +1,83 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class OfferCardKt {
 
-    public static final void OfferCard(Modifier modifier, String title, long titleColor, long backgroundColor,
+    public static final void OfferCard(UiModifier modifier, String title, long titleColor, long backgroundColor,
             String backgroundImageUrl, String imageUrl, ClickHandler onClick, OfferButton button, Map analyticsParams,
-            InteractionTracker interactionTracker, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(756643015);
-        Applier applier = composerImpl.getApplier();
+            InteractionTracker interactionTracker, ComposerApi composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(756643015);
+        NodeApplier applier = composerImpl.a;
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1, with bit 0 separate. A slot left 0 by
         // the caller is compared here: for modifier, 4 if it differs, 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.p(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(titleColor) ? 256 : 128;
+            dirty |= composerImpl.d(titleColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.d(backgroundColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(backgroundImageUrl) ? 16384 : 8192;
+            dirty |= composerImpl.p(backgroundImageUrl) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(imageUrl) ? 131072 : 65536;
+            dirty |= composerImpl.p(imageUrl) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.e(onClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             // The third bit of a slot picks the comparison. If 0x1000000 is set, button goes
             // through e instead of p.
-            dirty |= ((changed & 0x1000000) == 0 ? composerImpl.changed(button) : composerImpl.changedInstance(button)) ? 8388608 : 4194304;
+            dirty |= ((changed & 0x1000000) == 0 ? composerImpl.p(button) : composerImpl.e(button)) ? 8388608 : 4194304;
         }
         // analyticsParams uses the slot at bits 25–27. The interactionTracker slot (bits 28–29) is
         // set to 0x30000000 without any comparison.
         int dirtyAll = ((changed & 0x6000000) == 0
-                ? dirty | (((changed & 0x8000000) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 67108864 : 33554432)
+                ? dirty | (((changed & 0x8000000) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 67108864 : 33554432)
                 : dirty) | 0x30000000;
         InteractionTracker interaction;
         // The flag is false only when bit 0 is clear and every slot's low bit is set. The mask
         // 0x12492493 keeps bit 0 and bits 1, 4, …, 28, and 306783378 is 0x12492492.
-        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            composerImpl.C0();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // With bit 0 of changed set and Y() false, the passed tracker is kept. Otherwise the
             // slot value is used, and a tracker is created while the slot is still EMPTY.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 interaction = interactionTracker;
             } else {
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.s0();
                 interaction = (InteractionTracker) (remembered == empty ? InteractionTrackers.create(composerImpl) : remembered);
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             StaticLocal localValue = ComposeLocals.primaryLocal;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.t(AnalyticsLocals.localTracker);
             // Merged in order: inherited analytics params, then content_title and image_url, then
             // analyticsParams.
-            LinkedHashMap params = MapsKt.plus(MapsKt.plus(AnalyticsParams.current(composerImpl),
-                    MapsKt.mapOf(new KeyValuePair("content_title", title), new KeyValuePair("image_url", imageUrl))),
+            LinkedHashMap params = MapUtils.plus(MapUtils.plus(AnalyticsParams.current(composerImpl),
+                    MapUtils.mapOf(new KeyValuePair("content_title", title), new KeyValuePair("image_url", imageUrl))),
                     analyticsParams);
-            Modifier backgroundModifier = Backgrounds.background(
-                    Clips.clip(modifier, CornerShapes.rounded(AppTheme.current(composerImpl).shapes.card())),
+            UiModifier backgroundModifier = Backgrounds.background(
+                    Clips.clip(modifier, RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.card())),
                     backgroundColor, BasicShapes.rectangle);
             Dimension baseDimension = DimensionDefaults.base;
-            Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(backgroundModifier, 56.0F), 1.0F);
-            Color.Companion.getClass();
-            RippleIndication ripple = Ripples.create(0.0F, 2, ColorValue2.Unspecified, true);
+            UiModifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(backgroundModifier, 56.0F), 1.0F);
+            ColorValue2.Companion.getClass();
+            RippleIndication ripple = Ripples.create(0.0F, 2, ColorValue2.UNSPECIFIED, true);
             SemanticRole.Companion.getClass();
             int buttonRole = SemanticRole.BUTTON;
             // A null onClick disables the click, but the button role and ripple are still
@@ -102,74 +87,74 @@ public abstract class OfferCardKt {
             // 0x380000 masks onClick's slot (bits 19–21), and 1048576 is the "differs" value
             // there. The action is rebuilt when onClick differs or the tracker or params change;
             // otherwise the remembered action is reused.
-            boolean invalid = (0x380000 & dirtyAll) == 1048576 | composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(params);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean invalid = (0x380000 & dirtyAll) == 1048576 | composerImpl.e(analyticsTracker) | composerImpl.e(params);
+            Object clickAction = composerImpl.s0();
             if (invalid || clickAction == empty) {
                 clickAction = new TrackedAction(onClick, analyticsTracker, params, 16);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.U0(clickAction);
             }
-            Modifier clickable = Clickables.clickable(sized, interaction, ripple, enabled, null, role, (ClickHandler) clickAction, 8);
+            UiModifier clickable = Clickables.clickable(sized, interaction, ripple, enabled, null, role, (ClickHandler) clickAction, 8);
             Alignments.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.rememberPolicy(AlignmentDefaults.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(AlignmentDefaults.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             UiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeOps.constructor;
             // Nodes can only be emitted with an applier; invalidApplier throws.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeOps.setPolicy;
             NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeCallback applyKeyHash = UiNodeOps.applyKeyHash;
             NodeUpdater.run(composerImpl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The background image is shown only for a non-null, non-blank URL. Each branch passes
             // its own group key, so switching between branches does not reuse the other branch's
             // slots.
-            if (backgroundImageUrl != null && !StringsKt.isBlank(backgroundImageUrl)) {
-                composerImpl.startReplaceGroup(-1995513658);
-                Modifier fullSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            if (backgroundImageUrl != null && !StringChecks.isBlank(backgroundImageUrl)) {
+                composerImpl.J0(-1995513658);
+                UiModifier fullSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                 BoxAlignment center = AlignmentDefaults.center;
                 ContentScaling.Companion.getClass();
                 NetworkImages.show(backgroundImageUrl, "background image", fullSize, null, center, ContentScales.crop, null,
                         composerImpl, dirtyAll >> 12 & 0xe | 0x1b01b0, 1944);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1995212555);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1995212555);
+                composerImpl.D(false);
             }
             BoxAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.U());
+            LocalMap rowLocalMap = composerImpl.v();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
             CodegenHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
-            Modifier imageSize = SizeModifiers.size(emptyModifier, 48.0F, 56.0F);
+            UiModifier imageSize = SizeModifiers.size(emptyModifier, 48.0F, 56.0F);
             BoxAlignment imageAlignment = AlignmentDefaults.center;
             ContentScaling.Companion.getClass();
             // The same for imageUrl: bits 16–18 shift down by 15, so 131072 >> 15 gives 4.
@@ -185,16 +170,16 @@ public abstract class OfferCardKt {
                     dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 24576, 114680);
             // button must be non-null. Its params are the merged params plus button_title, with
             // the button's own analyticsParams applied after them.
-            LinkedHashMap buttonParams = MapsKt.plus(MapBuilders.with("button_title", button.title, params),
+            LinkedHashMap buttonParams = MapUtils.plus(MapBuilders.with("button_title", button.title, params),
                     button.analyticsParams);
-            Modifier buttonModifier = Paddings.padding(SizeModifiers.height(emptyModifier, 32.0F),
+            UiModifier buttonModifier = Paddings.padding(SizeModifiers.height(emptyModifier, 32.0F),
                     AppTheme.current(composerImpl).spacing.medium(), 0.0F, AppTheme.current(composerImpl).spacing.small(),
                     0.0F, 10);
             String buttonTitle = button.title;
             ButtonSize size = ButtonSize.SMALL;
             ButtonTheme theme = ButtonTheme.WhiteConst;
-            Color containerColor = button.containerColor;
-            Color contentColor = button.contentColor;
+            ColorValue2 containerColor = button.containerColor;
+            ColorValue2 contentColor = button.contentColor;
             IconPlacement iconPlacement = button.iconPlacement;
             String iconUrl = button.iconUrl;
             Integer icon = button.icon;
@@ -205,18 +190,18 @@ public abstract class OfferCardKt {
                     false, null, composerImpl, 3456, 0, 0, 66535040);
             // Closes the row node, then the box node, in the reverse of the order they were
             // opened.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             interaction = interactionTracker;
         }
         // The restart block captures the resolved tracker and the original changed flags, so
         // recomposition reruns with the same inputs.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new OfferCardRestarter(modifier, title, titleColor, backgroundColor, backgroundImageUrl, imageUrl,
-                    onClick, button, analyticsParams, interaction, changed));
+            scope.block = new OfferCardRestarter(modifier, title, titleColor, backgroundColor, backgroundImageUrl, imageUrl,
+                    onClick, button, analyticsParams, interaction, changed);
         }
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renderer for QuicksellComponentModel. render casts its model, so any other model type throws
@@ -13,86 +6,86 @@ import androidx.compose.runtime.Composer;
  */
 public final class OfferCardRenderer extends ComponentRenderer {
     public OfferCardRenderer() {
-        super(Reflection.getOrCreateKotlinClass(QuicksellComponentModel.class), null, 2, null);
+        super(hh00.a.b(QuicksellComponentModel.class), null, 2, null);
     }
 
     @Override
-    public final void render(Model model, ItemParams itemParams, Composer composer, int changed) {
+    public final void render(ComponentModel model, ItemParams itemParams, ita composer, int changed) {
         renderOffer((QuicksellComponentModel) model, itemParams, composer, changed);
     }
 
-    public final void renderOffer(QuicksellComponentModel model, ItemParams itemParams, Composer composerParam, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.startRestartGroup(477698946);
+    public final void renderOffer(QuicksellComponentModel model, ItemParams itemParams, ita composerParam, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+        composer.L0(477698946);
         int dirty;
         // When the caller has not reported the model's state (bits 6 clear), it is compared here.
         // 4 marks it changed and 2 marks it unchanged. Bits 48 work the same way for itemParams,
         // with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
+            dirty = (composer.e(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(itemParams) ? 32 : 16;
+            dirty |= composer.p(itemParams) ? 32 : 16;
         }
         // (dirty & 19) == 18 only when both parameters are reported unchanged and bit 0 is clear.
         // That is the only case where the body may be skipped.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // A null model draws nothing but still opens and closes a group. This keeps the group
             // structure balanced.
             if (model == null) {
-                composer.startReplaceGroup(1902779676);
-                composer.endReplaceGroup();
+                composer.J0(1902779676);
+                composer.J();
             } else {
-                composer.startReplaceGroup(1902779677);
+                composer.J0(1902779677);
                 Spacing topSpacing = model.getTopPadding();
-                DpValue bottomPaddingDp = null;
+                z7e bottomPaddingDp = null;
                 // A null top padding falls back to the theme default padding, not to zero. Bottom
                 // padding below follows the same rule.
-                DpValue topPaddingDp = topSpacing != null ? new DpValue(SerializationHelpers.toDp(topSpacing)) : null;
+                z7e topPaddingDp = topSpacing != null ? new z7e(SerializationHelpers.toDp(topSpacing)) : null;
                 float topPadding;
                 if (topPaddingDp == null) {
                     // Each padding branch uses its own group key. Switching between explicit and
                     // default padding therefore keeps distinct groups.
-                    composer.startReplaceGroup(998811289);
+                    composer.J0(998811289);
                     topPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(998810080);
-                    composer.endReplaceGroup();
+                    composer.J0(998810080);
+                    composer.J();
                     topPadding = topPaddingDp.a;
                 }
                 Spacing bottomSpacing = model.getBottomPadding();
                 if (bottomSpacing != null) {
-                    bottomPaddingDp = new DpValue(SerializationHelpers.toDp(bottomSpacing));
+                    bottomPaddingDp = new z7e(SerializationHelpers.toDp(bottomSpacing));
                 }
                 float bottomPadding;
                 if (bottomPaddingDp == null) {
-                    composer.startReplaceGroup(998813817);
+                    composer.J0(998813817);
                     bottomPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(998812515);
-                    composer.endReplaceGroup();
+                    composer.J0(998812515);
+                    composer.J();
                     bottomPadding = bottomPaddingDp.a;
                 }
                 QuicksellButtonViewModel quicksellButtonViewModel = new QuicksellButtonViewModel(model.getImageUrl(), model.getTitle(), model.getSubtitle(), model.getBackgroundColor(), model.getTextColor());
                 // Start and end padding always come from the theme, whatever the model says.
                 float startPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
                 float endPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
-                Modifier modifier = z4l.Y(Modifier.Companion, startPadding, topPadding, endPadding, bottomPadding);
+                uxp modifier = z4l.Y(rxp.a, startPadding, topPadding, endPadding, bottomPadding);
                 CardsListSectionComponent.show(quicksellButtonViewModel, modifier, null, null, new AdBannerSdkConfig(itemParams.key, CacheMode.USE_CACHE, itemParams.enabled), null, null, null, null, null, composer, 0, 1004);
-                composer.endReplaceGroup();
+                composer.J();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Stores a restart lambda so this scope can re-run renderOffer with the same arguments.
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new yh(this, model, itemParams, changed, 6));
+            recomposeScope.d = new yh(this, model, itemParams, changed, 6);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
 
 /**
  * Loads offer details and moves uiState from Loading to exactly one of Loaded or Error.
@@ -16,7 +15,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
         val args = viewModel.args
         uiState.value = OfferDetailsLoading
         // Start time for the elapsed durations in the success and error logs.
-        val startedAt = Clock.System.now().toEpochMilliseconds()
+        val startedAt = rvk.a.now().d()
         // A null monitor skips every timing log, but the load still runs.
         if (performanceMonitor != null) {
             val offerId = args.offerId
@@ -24,7 +23,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                 OfferDetailsPerformanceEvents.loadStarted,
                 "offer details load started",
                 OfferPerformanceMonitorImpl.category,
-                mapOf(OfferIdParam.instance to offerId)
+                mapOf(OfferIdKey to offerId)
             )
         }
         // Any exception from the request becomes the Error state instead of propagating.
@@ -57,12 +56,12 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                 if (performanceMonitor != null) {
                     val offerId = args.offerId
                     // Covers the request and the analytics work done before this point.
-                    val elapsed = elapsedMillis(Clock.System, startedAt)
+                    val elapsed = elapsedMillis(rvk.a, startedAt)
                     (performanceMonitor as OfferPerformanceMonitorImpl).logger.info(
                         OfferDetailsPerformanceEvents.loadSuccess,
                         "offer details load success",
                         OfferPerformanceMonitorImpl.category,
-                        mapOf(OfferIdParam.instance to offerId, DurationKey.INSTANCE to elapsed)
+                        mapOf(OfferIdKey to offerId, DurationKey to elapsed)
                     )
                 }
                 OfferDetailsLoaded(false, false)
@@ -71,13 +70,13 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                 if (performanceMonitor != null) {
                     // The error log also tags the stage as "offer_details".
                     val offerId = args.offerId
-                    val elapsed = elapsedMillis(Clock.System, startedAt)
+                    val elapsed = elapsedMillis(rvk.a, startedAt)
                     (performanceMonitor as OfferPerformanceMonitorImpl).logger.error(
                         OfferDetailsPerformanceEvents.loadError,
                         "offer details load error",
                         error,
                         OfferPerformanceMonitorImpl.category,
-                        mapOf(OfferIdParam.instance to offerId, StageKey to "offer_details", DurationKey.INSTANCE to elapsed)
+                        mapOf(OfferIdKey to offerId, StageKey to "offer_details", DurationKey to elapsed)
                     )
                 }
                 OfferDetailsError(error)

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an offer detail response onto the OrderDetail model. Most unknown enum values fall back to
@@ -56,7 +54,7 @@ public abstract class OfferDtoMapper {
         AvailabilityState candidate = (AvailabilityState) repeatStates.next();
         // Repeat is matched on the enum name, not on getValue(). An unknown or missing state falls
         // back to NOT_AVAILABLE.
-        if (Intrinsics.areEqual(candidate.name(), availability.repeat)) {
+        if (ObjectsUtil.areEqual(candidate.name(), availability.repeat)) {
           repeat = candidate;
           break;
         }
@@ -73,7 +71,7 @@ public abstract class OfferDtoMapper {
         // tips itself may be null. The null-safe read lets a missing tips object also fall back to
         // NOT_AVAILABLE.
         TipsDto tipsDto = availability.tips;
-        if (Intrinsics.areEqual(candidate.name(), tipsDto != null ? tipsDto.status : null)) {
+        if (ObjectsUtil.areEqual(candidate.name(), tipsDto != null ? tipsDto.status : null)) {
           tips = candidate;
           break;
         }
@@ -109,7 +107,7 @@ public abstract class OfferDtoMapper {
     Iterator statuses = OrderStatus.getEntries().iterator();
     while (statuses.hasNext()) {
       OrderStatus candidate = (OrderStatus) statuses.next();
-      if (Intrinsics.areEqual(candidate.name(), offerDetailResponse.status)) {
+      if (ObjectsUtil.areEqual(candidate.name(), offerDetailResponse.status)) {
         orderStatus = candidate;
         break;
       }
@@ -140,7 +138,7 @@ public abstract class OfferDtoMapper {
     Iterable partitions = (Iterable) offerDetailResponse.partitions;
     // Capacity is the collection's size when it is known, otherwise 10.
     ArrayList<Section> sections =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partitions, 10));
+        new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(partitions, 10));
     for (Object partitionObject : partitions) {
       PartitionDto partition = (PartitionDto) partitionObject;
       String cartPartId = partition.cartPartId;
@@ -149,7 +147,7 @@ public abstract class OfferDtoMapper {
       if (partition.items != null) {
         Iterable itemDtos = (Iterable) partition.items;
         ArrayList<OfferItem> offerItems =
-            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemDtos, 10));
+            new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(itemDtos, 10));
         // items refers to offerItems before the list is filled, so the section built below gets
         // the completed list.
         items = offerItems;
@@ -167,7 +165,7 @@ public abstract class OfferDtoMapper {
           ArrayList<OfferItem> children;
           if (item.children != null) {
             Iterable childDtos = (Iterable) item.children;
-            children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childDtos, 10));
+            children = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(childDtos, 10));
             for (Object childObject : childDtos) {
               Item2 child = (Item2) childObject;
               String childId = child.id;
@@ -181,7 +179,7 @@ public abstract class OfferDtoMapper {
               Iterator childTypes = ItemType.getEntries().iterator();
               while (childTypes.hasNext()) {
                 ItemType candidate = (ItemType) childTypes.next();
-                if (Intrinsics.areEqual(candidate.name(), child.itemType)) {
+                if (ObjectsUtil.areEqual(candidate.name(), child.itemType)) {
                   childType = candidate;
                   break;
                 }
@@ -197,7 +195,7 @@ public abstract class OfferDtoMapper {
               if (child.attributes != null) {
                 Iterable attributeDtos = (Iterable) child.attributes;
                 childAttributes =
-                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeDtos, 10));
+                    new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(attributeDtos, 10));
                 for (Object attributeObject : attributeDtos) {
                   AttributeDto attributeDto = (AttributeDto) attributeObject;
                   childAttributes.add(
@@ -233,7 +231,7 @@ public abstract class OfferDtoMapper {
           Iterator itemTypes = ItemType.getEntries().iterator();
           while (itemTypes.hasNext()) {
             ItemType candidate = (ItemType) itemTypes.next();
-            if (Intrinsics.areEqual(candidate.name(), item.itemType)) {
+            if (ObjectsUtil.areEqual(candidate.name(), item.itemType)) {
               itemType = candidate;
               break;
             }
@@ -246,7 +244,7 @@ public abstract class OfferDtoMapper {
           ArrayList<Attribute> attributes;
           if (item.attributes != null) {
             Iterable attributeDtos = (Iterable) item.attributes;
-            attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeDtos, 10));
+            attributes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(attributeDtos, 10));
             for (Object attributeObject : attributeDtos) {
               AttributeDto attributeDto = (AttributeDto) attributeObject;
               attributes.add(
@@ -285,7 +283,7 @@ public abstract class OfferDtoMapper {
         Iterator sellerTypes = SellerType.getEntries().iterator();
         while (sellerTypes.hasNext()) {
           SellerType candidate = (SellerType) sellerTypes.next();
-          if (Intrinsics.areEqual(candidate.getValue(), sellerDto.type)) {
+          if (ObjectsUtil.areEqual(candidate.getValue(), sellerDto.type)) {
             sellerType = candidate;
             break;
           }
@@ -306,14 +304,14 @@ public abstract class OfferDtoMapper {
     List rewards = EmptyItems.INSTANCE;
     if (offerDetailResponse.rewards != null) {
       Iterable rewardDtos = (Iterable) offerDetailResponse.rewards;
-      rewards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rewardDtos, 10));
+      rewards = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(rewardDtos, 10));
       for (Object rewardObject : rewardDtos) {
         RewardDto rewardDto = (RewardDto) rewardObject;
         RewardColor color = null;
         Iterator colors = RewardColor.getEntries().iterator();
         while (colors.hasNext()) {
           RewardColor candidate = (RewardColor) colors.next();
-          if (Intrinsics.areEqual(candidate.name(), rewardDto.color)) {
+          if (ObjectsUtil.areEqual(candidate.name(), rewardDto.color)) {
             color = candidate;
             break;
           }
@@ -343,7 +341,7 @@ public abstract class OfferDtoMapper {
       ArrayList<ActionItem> subtotal;
       if (summary.subtotal != null) {
         Iterable subtotalDtos = (Iterable) summary.subtotal;
-        subtotal = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subtotalDtos, 10));
+        subtotal = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(subtotalDtos, 10));
         for (Object subtotalObject : subtotalDtos) {
           SummaryItemDto2 summaryItem = (SummaryItemDto2) subtotalObject;
           String itemName = summaryItem.name;
@@ -353,7 +351,7 @@ public abstract class OfferDtoMapper {
           Iterator actionTypes = ActionType.getEntries().iterator();
           while (actionTypes.hasNext()) {
             ActionType candidate = (ActionType) actionTypes.next();
-            if (Intrinsics.areEqual(candidate.name(), summaryItem.type)) {
+            if (ObjectsUtil.areEqual(candidate.name(), summaryItem.type)) {
               actionType = candidate;
               break;
             }
@@ -367,7 +365,7 @@ public abstract class OfferDtoMapper {
       ArrayList<ActionItem> additional;
       if (summary.additional != null) {
         Iterable additionalDtos = (Iterable) summary.additional;
-        additional = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(additionalDtos, 10));
+        additional = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(additionalDtos, 10));
         for (Object additionalObject : additionalDtos) {
           SummaryItemDto2 summaryItem = (SummaryItemDto2) additionalObject;
           String itemName = summaryItem.name;
@@ -375,7 +373,7 @@ public abstract class OfferDtoMapper {
           Iterator actionTypes = ActionType.getEntries().iterator();
           while (actionTypes.hasNext()) {
             ActionType candidate = (ActionType) actionTypes.next();
-            if (Intrinsics.areEqual(candidate.name(), summaryItem.type)) {
+            if (ObjectsUtil.areEqual(candidate.name(), summaryItem.type)) {
               actionType = candidate;
               break;
             }
@@ -392,7 +390,7 @@ public abstract class OfferDtoMapper {
       // Details are null when either the loyalty block or its details list is missing.
       if (loyaltyProfit != null && loyaltyProfit.details != null) {
         Iterable detailDtos = (Iterable) loyaltyProfit.details;
-        loyaltyDetails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailDtos, 10));
+        loyaltyDetails = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(detailDtos, 10));
         for (Object detailObject : detailDtos) {
           LoyaltyDetailItemDto detailDto = (LoyaltyDetailItemDto) detailObject;
           // An unmatched detail type stays null in the LoyaltyDetailItem.
@@ -400,7 +398,7 @@ public abstract class OfferDtoMapper {
           Iterator detailTypes = LoyaltyDetailType.getEntries().iterator();
           while (detailTypes.hasNext()) {
             LoyaltyDetailType candidate = (LoyaltyDetailType) detailTypes.next();
-            if (Intrinsics.areEqual(detailDto.type, candidate.name())) {
+            if (ObjectsUtil.areEqual(detailDto.type, candidate.name())) {
               detailType = candidate;
               break;
             }
@@ -423,7 +421,7 @@ public abstract class OfferDtoMapper {
       Iterator totalTypes = ActionType.getEntries().iterator();
       while (totalTypes.hasNext()) {
         ActionType candidate = (ActionType) totalTypes.next();
-        if (Intrinsics.areEqual(candidate.name(), total.type)) {
+        if (ObjectsUtil.areEqual(candidate.name(), total.type)) {
           totalType = candidate;
           break;
         }
@@ -471,14 +469,14 @@ public abstract class OfferDtoMapper {
     ArrayList<Extra> extras;
     if (offerDetailResponse.comments != null) {
       Iterable commentDtos = (Iterable) offerDetailResponse.comments;
-      extras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(commentDtos, 10));
+      extras = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(commentDtos, 10));
       for (Object commentObject : commentDtos) {
         ExtraDto extraDto = (ExtraDto) commentObject;
         ExtraType extraType = null;
         Iterator extraTypes = ExtraType.getEntries().iterator();
         while (extraTypes.hasNext()) {
           ExtraType candidate = (ExtraType) extraTypes.next();
-          if (Intrinsics.areEqual(candidate.name(), extraDto.type)) {
+          if (ObjectsUtil.areEqual(candidate.name(), extraDto.type)) {
             extraType = candidate;
             break;
           }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards navigation events from the product carousel to the optional listener.
  */
-public final class OfferEventCollector implements FlowCollector {
+public final class OfferEventCollector implements FlowCollector4 {
     public final OfferListener listener;
     public final ProductCarouselViewModel2 viewModel;
 
@@ -55,7 +53,7 @@ public final class OfferEventCollector implements FlowCollector {
                             offerListener5.onDeeplink(((NavigationEvent3.DeeplinkNavigation) navigationEvent2).deeplink);
                         }
                         this.viewModel.loadInitialContent();
-                    } else if (!Intrinsics.areEqual(navigationEvent2, OnDefault3.DEFAULT)) {
+                    } else if (!Equality.areEqual(navigationEvent2, OnDefault3.DEFAULT)) {
                         UnmatchedBranch.fail();
                         return null;
                     }

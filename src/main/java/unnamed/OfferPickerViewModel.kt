@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.LogHelper as Logger3
-import unnamed.CartApi as CartService
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -20,7 +17,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 
 internal class OfferPickerViewModel(
     scope: CoroutineScope,

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.OfferModel.OfferDetailsModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

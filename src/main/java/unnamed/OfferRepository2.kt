@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.time.measureTimedValue
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps another OfferService and logs the start, success and failure of each call with its
@@ -20,7 +19,7 @@ class OfferRepository2(
             eventName = EventName.OFFER_ACTIVATE_STARTED,
             eventTitle = "offer activate started",
             category = AnalyticsProvider4.category,
-            metrics = mapOf(OfferIdParam.instance to offerId)
+            metrics = mapOf(OfferIdKey to offerId)
         )
         // Timing wraps runCatching, so the duration covers failed calls as well as successful
         // ones.
@@ -40,8 +39,8 @@ class OfferRepository2(
                     eventTitle = "offer activate success",
                     category = AnalyticsProvider4.category,
                     metrics = mapOf(
-                        OfferIdParam.instance to offerId,
-                        DurationKey.INSTANCE to duration
+                        OfferIdKey to offerId,
+                        DurationKey to duration
                     )
                 )
                 it
@@ -53,9 +52,9 @@ class OfferRepository2(
                     error = it,
                     category = AnalyticsProvider4.category,
                     metrics = mapOf(
-                        OfferIdParam.instance to offerId,
+                        OfferIdKey to offerId,
                         ErrorSourceKey to "offer_activate",
-                        DurationKey.INSTANCE to duration
+                        DurationKey to duration
                     )
                 )
                 throw it
@@ -63,7 +62,7 @@ class OfferRepository2(
         )
     }
 
-    override fun getOfferFlow(): Flow<*> = offerSource.getOfferFlow()
+    override fun getOfferFlow(): Flow2<*> = offerSource.getOfferFlow()
 
     override suspend fun loadOffersGrid() {
         val l = (tracker as AnalyticsProvider4).logger
@@ -85,7 +84,7 @@ class OfferRepository2(
                 eventName = EventName.OFFERS_GRID_SUCCESS,
                 eventTitle = "offers grid load success",
                 category = AnalyticsProvider4.category,
-                metrics = mapOf(DurationKey.INSTANCE to duration)
+                metrics = mapOf(DurationKey to duration)
             )
         }.onFailure { error ->
             l.error(
@@ -95,7 +94,7 @@ class OfferRepository2(
                 category = AnalyticsProvider4.category,
                 metrics = mapOf(
                     ErrorSourceKey to "offers_grid",
-                    DurationKey.INSTANCE to duration
+                    DurationKey to duration
                 )
             )
         }

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OfferStatusWrapper, which has a single element, "status", at index 0.
@@ -34,7 +28,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Taken from OfferStatusWrapper.childSerializers, so decoding and encoding use the same
       // element serializer.
-      Lazy[] serializers = OfferStatusWrapper.childSerializers;
+      ValueHolder7[] serializers = OfferStatusWrapper.childSerializers;
       OfferStatus status = null;
       // bit mask of the elements that were present
       int mask = 0;
@@ -50,7 +44,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
                return null;
             }
 
-            status = (OfferStatus)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), status);
+            status = (OfferStatus)composite.decodeSerializableElement(desc, 0, (ValueSerializer2)serializers[0].getValue(), status);
             // Bit 0 records that status was read. If it is absent, the mask stays 0 and status
             // stays null for the constructor.
             mask |= 0x1;
@@ -60,7 +54,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(desc);
-      return new OfferStatusWrapper(mask, status, (DefaultConstructorMarker)null);
+      return new OfferStatusWrapper(mask, status, (DefaultConstructorMarker5)null);
    }
 
    @Override
@@ -70,8 +64,8 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
          throw new NullPointerException();
       } else {
          SerialDescriptor desc = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
-         Lazy[] serializers = OfferStatusWrapper.childSerializers;
+         StructuredEncoder composite = encoder.beginStructure(desc);
+         ValueHolder7[] serializers = OfferStatusWrapper.childSerializers;
          OfferStatus status = self.status;
          composite.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), status);
          composite.endStructure(desc);
@@ -79,7 +73,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.models.OfferStatusWrapper", INSTANCE, 1);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.models.OfferStatusWrapper", INSTANCE, 1);
       // Marked as not optional, which matches serialize always writing status.
       serialDescriptor.addElement("status", false);
       descriptor = (SerialDescriptor)serialDescriptor;

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The tracker methods forward unchanged to `delegate`. The offer helpers also send their events
@@ -67,10 +65,10 @@ public final class OfferTracker implements OfferTrackerHolder, AnalyticsTracker6
             }
         }
         if (offerModel != null) {
-            Pair[] pairs = new Pair[3];
-            pairs[0] = new Pair("widget_name", new StringParam("offer_activation_widget"));
-            pairs[1] = new Pair("widget_group", new StringParam("special_for_you_all"));
-            pairs[2] = new Pair("button_name", new StringParam("personal_offer_activation"));
+            v2u[] pairs = new v2u[3];
+            pairs[0] = new v2u("widget_name", new StringParam("offer_activation_widget"));
+            pairs[1] = new v2u("widget_group", new StringParam("special_for_you_all"));
+            pairs[2] = new v2u("button_name", new StringParam("personal_offer_activation"));
             // The fixed widget pairs are combined with the offer's own analytics map.
             LinkedHashMap params = d4p.j(d4p.e(pairs), GoodsListScreenStateKt.toAnalyticsMap(offerModel));
             // The same "personal_offer_cart" tap event as `trackPersonalOffer`, differing only in
@@ -84,7 +82,7 @@ public final class OfferTracker implements OfferTrackerHolder, AnalyticsTracker6
      * Only an OfferCartUpdate with a non-null offer produces an event. Every other state is
      * ignored.
      */
-    public final void trackOffer(CartState cartState, Function1 function) {
+    public final void trackOffer(CartState cartState, brh function) {
         if (cartState instanceof OfferCartUpdate) {
             OfferModel offer = ((OfferCartUpdate) cartState).getOffer();
             if (offer != null) {
@@ -94,9 +92,9 @@ public final class OfferTracker implements OfferTrackerHolder, AnalyticsTracker6
     }
 
     public final void trackPersonalOffer(OfferModel offerModel) {
-        Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair("widget_name", new StringParam("personal_offer"));
-        pairs[1] = new Pair("widget_group", new StringParam("special_for_you_all"));
+        v2u[] pairs = new v2u[2];
+        pairs[0] = new v2u("widget_name", new StringParam("personal_offer"));
+        pairs[1] = new v2u("widget_group", new StringParam("special_for_you_all"));
         LinkedHashMap params = d4p.j(d4p.e(pairs), GoodsListScreenStateKt.toAnalyticsMap(offerModel));
         LinkedHashMap eventParams = new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "button", params, 3, null).toAnalyticsMap();
         this.delegate.trackUserProperty(new AnalyticsEvent3("tap", eventParams));

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfferUtils {
    /**
@@ -22,7 +21,7 @@ public abstract class OfferUtils {
             break;
          }
 
-         if (Intrinsics.areEqual(iterator.next().offerId, name)) {
+         if (ObjectsUtil.equal(iterator.next().offerId, name)) {
             break;
          }
 

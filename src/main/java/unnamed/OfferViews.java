@@ -1,52 +1,42 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class OfferViews {
     /**
      * Renders the offer's labelled button. Bit 0x10 of i2 leaves isDark at its default of false,
      * and bit 0x20 of i2 leaves show at false.
      */
-    public static final void OfferLabel(String label, OfferAppearance offer, ButtonSize3 buttonSize, ActionCallback4 action, boolean isDark, boolean show, Composer composer, int i, int i2) {
+    public static final void OfferLabel(String label, OfferAppearance offer, ButtonSize3 buttonSize, ActionCallback4 action, boolean isDark, boolean show, ChangeTracker composer, int i, int i2) {
         label.getClass();
         offer.getClass();
         String hearsText = offer.heartsImage;
         buttonSize.getClass();
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1139479757);
+        composerImpl.L0(-1139479757);
         // Each parameter has a 3-bit slot: label in bits 1-3, offer in 4-6, buttonSize in 7-9,
         // action in 10-12, isDark in 13-15 and show in 16-18. A check that returns true records 4
         // shifted into the slot, and false records 2. buttonSize's slot comes only from i.
-        int dirtyBits = (composerImpl.changed(label) ? 4 : 2) | i | (composerImpl.changedInstance(offer) ? 32 : 16) | (composerImpl.changedInstance(action) ? 2048 : 1024);
+        int dirtyBits = (composerImpl.p(label) ? 4 : 2) | i | (composerImpl.e(offer) ? 32 : 16) | (composerImpl.e(action) ? 2048 : 1024);
         // Bits in i2 mark isDark and show as left at their defaults.
         int isDarkDefault = i2 & 0x10;
         if (isDarkDefault != 0) {
             dirtyBits |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            dirtyBits |= composerImpl.changed(isDark) ? 16384 : 8192;
+            dirtyBits |= composerImpl.a(isDark) ? 16384 : 8192;
         }
         int showDefault = i2 & 0x20;
         if (showDefault != 0) {
             dirtyBits |= 0x30000;
         } else if ((0x30000 & i) == 0) {
-            dirtyBits |= composerImpl.changed(show) ? 131072 : 65536;
+            dirtyBits |= composerImpl.a(show) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the low check bit of every slot. The second argument is false only
         // when every tested bit matches that pattern and bit 0 is clear. For example, a label slot
         // of 4 leaves bit 1 clear, so the argument becomes true.
-        if (composerImpl.shouldExecute((0x12493 & dirtyBits) != 74898, dirtyBits & 1)) {
+        if (composerImpl.x0(dirtyBits & 1, (0x12493 & dirtyBits) != 74898)) {
             // Defaults are applied only in this branch. When the body is skipped, the restart
             // lambda captures isDark and show exactly as they were passed in.
             if (isDarkDefault != 0) {
@@ -68,7 +58,7 @@ public abstract class OfferViews {
                 hearsText = null;
             }
             String buttonBackground = offer.buttonBackgroundColor;
-            Color backgroundColor;
+            ColorValue2 backgroundColor;
             // In dark mode buttonBackgroundColor is ignored. A missing or unparseable color leaves
             // the background null.
             if (buttonBackground != null) {
@@ -79,16 +69,16 @@ public abstract class OfferViews {
             } else {
                 backgroundColor = null;
             }
-            Color textColor;
+            ColorValue2 textColor;
             // In dark mode the text uses the theme's secondary color, and buttonTextColor is
             // ignored.
             if (isDark) {
-                composerImpl.startReplaceGroup(176638266);
+                composerImpl.J0(176638266);
                 long color = DeliveryHelpers.textSecondaryColor(AppTheme.current(composerImpl).colors, composerImpl, false);
-                textColor = ColorValue2.box(color);
+                textColor = new ColorValue2(color);
             } else {
-                composerImpl.startReplaceGroup(1180854850);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1180854850);
+                composerImpl.D(false);
                 String buttonText = offer.buttonTextColor;
                 textColor = buttonText != null ? TypeUtils.parseColorOrNull(buttonText) : null;
             }
@@ -97,13 +87,13 @@ public abstract class OfferViews {
             int labelBits = dirtyBits & 0x38e;
             Icon3.Companion iconCompanion = Icon3.Companion;
             DsButton.LabelledButton(label, null, buttonSize, colorToken, null, icon, hearsText, null, action, false, false, 0.0F, 0.0F, null, backgroundColor, textColor, null, null,
-                    null, MapsKt.emptyMap(), null, false, false, null, composerImpl, labelBits | dirtyBits << 15 & 0xe000000, 805306368, 0, 66535058);
+                    null, EmptyMap2.INSTANCE, null, false, false, null, composerImpl, labelBits | dirtyBits << 15 & 0xe000000, 805306368, 0, 66535058);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaDispatcher3(label, offer, buttonSize, action, isDark, show, i, i2, 4));
+            scope.updateBlock = new ComposeLambdaDispatcher3(label, offer, buttonSize, action, isDark, show, i, i2, 4);
         }
     }
 
@@ -111,33 +101,33 @@ public abstract class OfferViews {
      * Lays out content in a full-width column on the offer's background, with theme padding and
      * item spacing.
      */
-    public static final void OfferContainer(OfferAppearance offer, float rowSize, ColumnContent content, Composer composer, int i) {
+    public static final void OfferContainer(OfferAppearance offer, float rowSize, ColumnContent content, ChangeTracker composer, int i) {
         offer.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-835958057);
+        composerImpl.L0(-835958057);
         int dirtyBits;
         // A slot is checked only when i leaves it 0. offer uses bits 1-3, rowSize bits 4-6 and
         // content bits 7-9.
         if ((i & 6) == 0) {
-            dirtyBits = (composerImpl.changedInstance(offer) ? 4 : 2) | i;
+            dirtyBits = (composerImpl.e(offer) ? 4 : 2) | i;
         } else {
             dirtyBits = i;
         }
         if ((i & 0x30) == 0) {
-            dirtyBits |= composerImpl.changed(rowSize) ? 32 : 16;
+            dirtyBits |= composerImpl.b(rowSize) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirtyBits |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirtyBits |= composerImpl.e(content) ? 256 : 128;
         }
         // 146 is 0x92, the low check bit of all three slots. Bit 0 or any differing slot makes the
         // second argument true.
-        if (composerImpl.shouldExecute((dirtyBits & 0x93) != 146, dirtyBits & 1)) {
+        if (composerImpl.x0(dirtyBits & 1, (dirtyBits & 0x93) != 146)) {
             ThemeKey themeKey = ThemeKeys.current;
-            Modifier modifier1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), rowSize, 0.0F, 2);
-            Modifier withEndInset = DeliveryHelpers.withStartInset(AppTheme.current(composerImpl).startInset, modifier1);
+            UiModifier modifier1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), rowSize, 0.0F, 2);
+            UiModifier withEndInset = DeliveryHelpers.withStartInset(AppTheme.current(composerImpl).startInset, modifier1);
             String background = offer.backgroundColor;
-            Color startColor;
+            ColorValue2 startColor;
             if (background != null) {
                 startColor = TypeUtils.parseColorOrNull(background);
             } else {
@@ -146,52 +136,52 @@ public abstract class OfferViews {
             long backgroundColor;
             // A missing or unparseable backgroundColor falls back to the theme background.
             if (startColor == null) {
-                composerImpl.startReplaceGroup(-196796000);
+                composerImpl.J0(-196796000);
                 backgroundColor = NavigationUtils.backgroundColor(AppTheme.current(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.startReplaceGroup(-196797891);
-                composerImpl.endReplaceGroup();
-                backgroundColor = ColorValue2.unbox(startColor);
+                composerImpl.J0(-196797891);
+                composerImpl.D(false);
+                backgroundColor = startColor.value;
             }
-            Modifier modifier2 = DoubleFormat.padding(BackgroundModifiers.background(withEndInset, backgroundColor, AppUtilsKt.mainHandler), AppTheme.current(composerImpl).dimens.getHorizontalPadding(), AppTheme.current(composerImpl).dimens.getVerticalPadding());
+            UiModifier modifier2 = DoubleFormat.padding(BackgroundModifiers.background(withEndInset, backgroundColor, AppUtilsKt.mainHandler), AppTheme.current(composerImpl).dimens.getHorizontalPadding(), AppTheme.current(composerImpl).dimens.getVerticalPadding());
             SpacingSet spacing = Spacing.INSTANCE;
             BoxMeasure sArrangement = Spacing.spacedBy(AppTheme.current(composerImpl).dimens.getItemSpacing());
             // content's slot moves from bits 7-9 to bits 10-12 here, and then to bits 4-6 when
             // content is invoked, so 256 becomes 2048 and then 32.
             int contentBits = dirtyBits << 3 & 0x1c00;
             Alignment4.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(sArrangement, Alignment3.centerHorizontally, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            MeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(sArrangement, Alignment3.centerHorizontally, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.U());
+            LocalValuesMap compositionMap = composerImpl.v();
+            UiModifier modifier = ModifierMaterializer.materialize(composerImpl, modifier2);
             UiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor node = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, compositionMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.applyOnAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier);
             // The 6 fills the first slot, which holds the column scope, with both check bits set.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
             content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new OfferRenderLambda(rowSize, i, 3, offer, content));
+            scope.updateBlock = new OfferRenderLambda(rowSize, i, 3, offer, content);
         }
     }
 
@@ -199,17 +189,17 @@ public abstract class OfferViews {
      * Shows the stream type's active or inactive icon from the offer, or a bundled icon when the
      * offer supplies none.
      */
-    public static final void OfferIcon(OfferIconModel iconModel, OfferAppearance offer, Composer composer, int i) {
+    public static final void OfferIcon(OfferIconModel iconModel, OfferAppearance offer, ChangeTracker composer, int i) {
         iconModel.getClass();
         TransportStreamType type = iconModel.type;
         boolean enable = iconModel.enabled;
         offer.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1083387215);
+        composerImpl.L0(-1083387215);
         // iconModel uses bits 1-3 and offer bits 4-6. The 18 (0x12) below is their combined
         // low-check-bit pattern.
-        int dirtyBits = (composerImpl.changed(iconModel) ? 4 : 2) | i | (composerImpl.changedInstance(offer) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirtyBits & 0x13) != 18, dirtyBits & 1)) {
+        int dirtyBits = (composerImpl.p(iconModel) ? 4 : 2) | i | (composerImpl.e(offer) ? 32 : 16);
+        if (composerImpl.x0(dirtyBits & 1, (dirtyBits & 0x13) != 18)) {
             ThemeKey themeKey = ThemeKeys.current;
             String icon;
             // Only TS5 and TSX have icons supplied by the offer. Every other type falls through to
@@ -233,28 +223,28 @@ public abstract class OfferViews {
                     icon = null;
                     break;
             }
-            Modifier modifier1 = Modifier.Companion;
+            UiModifier modifier1 = ModifierCompanion.instance;
             // A blank URL counts as missing, so the bundled icon is drawn instead.
             if (icon != null && !TextUtils2.isBlank(icon)) {
-                composerImpl.startReplaceGroup(1491065954);
+                composerImpl.J0(1491065954);
                 RemoteImages.image(AnalyticsClientFactory.rememberRequest(icon, composerImpl), null, SizeModifiers.size(modifier1, AppTheme.current(composerImpl).sizes.iconSize), null, null, null, null, composerImpl, 48, 2040);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1491247335);
+                composerImpl.J0(1491247335);
                 // TS5 gets ColorTokens.icon. TSX and every other type get RoundLogoIcons.icon.
                 Icon3 icon1 = type == TransportStreamType.TS5 ? ColorTokens.icon : RoundLogoIcons.icon;
                 // Inactive icons get an extra drawing layer.
-                Modifier modifier2 = SizeModifiers.size(modifier1, AppTheme.current(composerImpl).sizes.iconSize).then(!enable ? AppUtilsKt.drawLayer(modifier1, new LogAndActionSwitchFunction(4)) : modifier1);
+                UiModifier modifier2 = SizeModifiers.size(modifier1, AppTheme.current(composerImpl).sizes.iconSize).then(!enable ? AppUtilsKt.drawLayer(modifier1, new LogAndActionSwitchFunction(4)) : modifier1);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 IconComposable2.icon(icon1, modifier2, 0L, null, null, null, composerImpl, 0, 60);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeScreenLambda5(iconModel, offer, i, 15));
+            scope.updateBlock = new ComposeScreenLambda5(iconModel, offer, i, 15);
         }
     }
 
@@ -262,28 +252,28 @@ public abstract class OfferViews {
      * Draws one 36-unit circle per preview image in an overlapping row, plus a circle with an
      * ellipsis when hasMore is set.
      */
-    public static final void OfferDetails(CategoryPreview preview, Modifier modifier, float f, Composer composer, int i, int i2) {
+    public static final void OfferDetails(CategoryPreview preview, UiModifier modifier, float f, ChangeTracker composer, int i, int i2) {
         InsetGranuality insetGranuality = AppUtilsKt.mainHandler;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2114261930);
-        Applier applier = composerImpl.getApplier();
-        int dirtyBits = i | (composerImpl.changedInstance(preview) ? 4 : 2);
+        composerImpl.L0(2114261930);
+        CompositionScope applier = composerImpl.a;
+        int dirtyBits = i | (composerImpl.e(preview) ? 4 : 2);
         // Bit 2 of i2 means modifier was left at its default. It becomes
         // ModifierCompanion.instance only when the body runs.
         int modifierDefault = i2 & 2;
         int dirtyBits2;
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (modifierDefault != 0) {
             dirtyBits2 = dirtyBits | 0x30;
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            dirtyBits2 = dirtyBits | (composerImpl.changed(modifier) ? 32 : 16);
+            dirtyBits2 = dirtyBits | (composerImpl.p(modifier) ? 32 : 16);
         }
         // f's slot is always forced to 0x180, so a change in f alone never makes the body run.
         int dirtyBits3 = dirtyBits2 | 0x180;
-        if (composerImpl.shouldExecute((dirtyBits3 & 0x93) != 146, dirtyBits3 & 1)) {
-            Modifier.Companion modifier1 = Modifier.Companion;
+        if (composerImpl.x0(dirtyBits3 & 1, (dirtyBits3 & 0x93) != 146)) {
+            ModifierCompanion modifier1 = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 usedModifier = modifier1;
             }
@@ -292,29 +282,29 @@ public abstract class OfferViews {
             // Negative spacing makes the preview circles overlap.
             BoxMeasure arrangement = Spacing.spacedBy(-8.0F);
             Alignment4.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy mPolicy = RowLayouts.measurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
+            RowPolicy mPolicy = RowLayouts.measurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.U());
+            LocalValuesMap compositionMap = composerImpl.v();
+            UiModifier modifier3 = ModifierMaterializer.materialize(composerImpl, usedModifier);
             UiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor node = ComposeNodeKeys.constructor;
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), mPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, mPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, compositionMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.applyOnAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier3);
-            composerImpl.startReplaceGroup(-1693985884);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier3);
+            composerImpl.J0(-1693985884);
             // An empty list draws no images, but the hasMore circle can still appear on its own.
             for (String url : (List<String>) preview.imageUrls) {
                 ProductRequest request = AnalyticsClientFactory.rememberRequest(url, composerImpl);
@@ -323,49 +313,49 @@ public abstract class OfferViews {
                 RemoteImages.image(request, null, BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier1, 36.0F), RoundShapes.circle), AppTheme.current(composerImpl).colors.getBackground().getPrimary(), insetGranuality), null, null, crop,
                         null, composerImpl, 1572912, 1976);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             if (preview.hasMore) {
-                composerImpl.startReplaceGroup(-973609727);
-                Modifier modifier4 = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier1, 36.0F), RoundShapes.circle), AppTheme.current(composerImpl).colors.getBackground().getPrimary(), insetGranuality);
+                composerImpl.J0(-973609727);
+                UiModifier modifier4 = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier1, 36.0F), RoundShapes.circle), AppTheme.current(composerImpl).colors.getBackground().getPrimary(), insetGranuality);
                 Alignment4.INSTANCE.getClass();
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
+                BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
                 ThemeKey boxThemeKey = ThemeKeys.current;
-                int cHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
+                int cHash = Long.hashCode(composerImpl.U());
+                LocalValuesMap compositionLocalMap = composerImpl.v();
+                UiModifier modifier5 = ModifierMaterializer.materialize(composerImpl, modifier4);
                 UiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, compositionLocalMap);
                 Integer cHashValue = cHash;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), cHashValue);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, cHashValue);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.applyOnAttach);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier5);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier5);
                 TextAppearance textStyle = AppTheme.current(composerImpl).typography.body.regular;
                 ButtonComponents.TextButton("\u2026", null, AppTheme.current(composerImpl).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-973307012);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-973307012);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
             // After the body has run, the restart lambda gets 36 for f whatever value was passed
             // in.
             f = 36.0F;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new OfferRenderLambda(preview, usedModifier, f, i, i2, 4));
+            scope.updateBlock = new OfferRenderLambda(preview, usedModifier, f, i, i2, 4);
         }
     }
 
@@ -373,11 +363,11 @@ public abstract class OfferViews {
      * Returns offer.textColor as a color, or the theme's secondary text color when it is missing
      * or unparseable.
      */
-    public static final long OfferColor(OfferAppearance offer, Composer composer) {
+    public static final long OfferColor(OfferAppearance offer, ChangeTracker composer) {
         offer.getClass();
         ThemeKey themeKey = ThemeKeys.current;
         String str = offer.textColor;
-        Color color;
+        ColorValue2 color;
         if (str != null) {
             color = TypeUtils.parseColorOrNull(str);
         } else {
@@ -385,11 +375,11 @@ public abstract class OfferViews {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (color == null) {
-            composerImpl.startReplaceGroup(-661265129);
+            composerImpl.J0(-661265129);
             return DeliveryHelpers.textSecondaryColor(AppTheme.current(composerImpl).colors, composerImpl, false);
         }
-        composerImpl.startReplaceGroup(-661266493);
-        composerImpl.endReplaceGroup();
-        return ColorValue2.unbox(color);
+        composerImpl.J0(-661266493);
+        composerImpl.D(false);
+        return color.value;
     }
 }

@@ -6,8 +6,6 @@ import seltevel.app.delivery.cart.recommendations.data.model.CartPreviewProductD
 import seltevel.app.delivery.catalog.agerestriction.presentation.CatalogAgeRestrictionBSFragment;
 import seltevel.app.delivery.catalog.base.data.remote.model.CatalogFavoriteProductsDto;
 import seltevel.app.delivery.catalog.base.data.remote.model.CatalogPreviewProductDto;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The kind value picks the returned value. Kinds 3, 15 to 18, 26 and 27 return unit; 5 and 6

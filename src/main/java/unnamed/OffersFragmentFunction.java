@@ -1,10 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.ActiveOffersProductsListFragment;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
-public final class OffersFragmentFunction implements Function2 {
+public final class OffersFragmentFunction implements prh {
     public final int variant;
     public final ActiveOffersProductsListFragment fragment;
 
@@ -15,7 +13,7 @@ public final class OffersFragmentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerValue = (Composer) composer;
+        ita composerValue = (ita) composer;
         // changed is unboxed before the switch, so it must be a non-null Integer whatever the
         // variant.
         int changedFlags = (Integer) changed;

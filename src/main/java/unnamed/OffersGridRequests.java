@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public abstract class OffersGridRequests {
     public static final TcRoute offersGridRoute(TcRoute.Companion companion, CatalogFilter2 catalogFilter2) {
         companion.getClass();
         TcRoute.Companion routeCompanion = TcRoute.Companion;
-        MapBuilder params = CommonUtils.singletonMap("screenName", "personalOffersGrid");
+        ParamMap params = CommonUtils.singletonMap("screenName", "personalOffersGrid");
         // The filter is added only when one is given. Otherwise the route carries just screenName.
         if (catalogFilter2 != null) {
             params.put("filter", catalogFilter2.getValue());

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public abstract class OffersMapper {
     /**
@@ -17,7 +14,7 @@ public abstract class OffersMapper {
     public static final ArrayList mapOffers(List list) {
         List arrayList;
         if (list == null) {
-            arrayList = EmptyList.INSTANCE;
+            arrayList = EmptyList3.INSTANCE;
         } else {
             arrayList = list;
         }
@@ -34,7 +31,7 @@ public abstract class OffersMapper {
             while (true) {
                 if (it2.hasNext()) {
                     obj = it2.next();
-                    if (Intrinsics.areEqual(((BadgePlacement) obj).getRaw(), placement)) {
+                    if (ObjectsUtil.areEqual(((BadgePlacement) obj).getRaw(), placement)) {
                         break;
                     }
                 } else {
@@ -46,7 +43,7 @@ public abstract class OffersMapper {
             ProductBadgeGroup productBadgeGroup = null;
             if (badgePlacement != null) {
                 List badges = badgeGroupDto.badges;
-                Iterable iterable2 = (Iterable) (badges == null ? EmptyList.INSTANCE : badges);
+                Iterable iterable2 = (Iterable) (badges == null ? EmptyList3.INSTANCE : badges);
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
@@ -58,18 +55,18 @@ public abstract class OffersMapper {
                     // URL. Example: code with blank text and no icon is skipped.
                     if (code != null) {
                         String badgeText = badgeItemDto.badgeText;
-                        if ((badgeText != null && !StringsKt.isBlank(badgeText)) || (iconUrl != null && !StringsKt.isBlank(iconUrl))) {
+                        if ((badgeText != null && !StringUtils3.isBlank(badgeText)) || (iconUrl != null && !StringUtils3.isBlank(iconUrl))) {
                             // Text is passed on unchanged, so it may be null or blank when only
                             // the icon is present.
                             String badgeText2 = badgeItemDto.badgeText;
                             String backgroundColor = badgeItemDto.backgroundColor;
                             String textIconColor = badgeItemDto.textIconColor;
                             // A blank icon URL becomes null.
-                            if (iconUrl == null || StringsKt.isBlank(iconUrl)) {
+                            if (iconUrl == null || StringUtils3.isBlank(iconUrl)) {
                                 iconUrl = null;
                             }
                             // Only an explicit TRUE slants the badge. null counts as false.
-                            boolean isSlanted = Intrinsics.areEqual(badgeItemDto.isSlanted, Boolean.TRUE);
+                            boolean isSlanted = ObjectsUtil.areEqual(badgeItemDto.isSlanted, Boolean.TRUE);
                             BadgeTapActionDto tapAction = badgeItemDto.tapAction;
                             String type = tapAction != null ? tapAction.type : null;
                             // A missing tap action, an unknown type, or a known type with blank
@@ -79,14 +76,14 @@ public abstract class OffersMapper {
                                 switch (type) {
                                     case "deeplink": {
                                         String deeplink = tapAction.deeplink;
-                                        if (deeplink != null && !StringsKt.isBlank(deeplink)) {
+                                        if (deeplink != null && !StringUtils3.isBlank(deeplink)) {
                                             action = new DeeplinkBadgeAction(deeplink);
                                         }
                                         break;
                                     }
                                     case "tooltip": {
                                         String tooltipText = tapAction.tooltipText;
-                                        if (tooltipText != null && !StringsKt.isBlank(tooltipText)) {
+                                        if (tooltipText != null && !StringUtils3.isBlank(tooltipText)) {
                                             action = new TooltipBadgeAction(tooltipText);
                                         }
                                         break;
@@ -97,7 +94,7 @@ public abstract class OffersMapper {
                                         // Both title and description must be non-blank. Button
                                         // text, button link and deeplink pass through unchecked
                                         // and may be null.
-                                        if (title != null && !StringsKt.isBlank(title) && description != null && !StringsKt.isBlank(description)) {
+                                        if (title != null && !StringUtils3.isBlank(title) && description != null && !StringUtils3.isBlank(description)) {
                                             action = new BottomSheetBadgeAction(title, description, tapAction.buttonText, tapAction.buttonLink, tapAction.deeplink);
                                         }
                                         break;

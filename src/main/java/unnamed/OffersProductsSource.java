@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class OffersProductsSource implements OffersProductsContract {
     public static final ComponentOnly ACTIVE_OFFERS_PRODUCTS;
     public final Analytics4 delegate;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

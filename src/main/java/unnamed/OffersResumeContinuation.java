@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for OfferRepository2.loadOffersGrid, holding the label, elapsed time and last
  * result.
  */
-public final class OffersResumeContinuation extends ContinuationImpl {
+public final class OffersResumeContinuation extends SuspendContinuation67 {
 
     public final OfferRepository2 source;
     public int label;
     public long elapsedMs;
     public Object result;
 
-    public OffersResumeContinuation(OfferRepository2 source, ContinuationImpl suspendContinuation67) {
+    public OffersResumeContinuation(OfferRepository2 source, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.source = source;
     }

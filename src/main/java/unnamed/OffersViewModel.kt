@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import unnamed.HomeSectionType as OffersType
-import unnamed.CollectionType2 as CollectionType
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class OfflineBufferErrorReporter extends FunctionReferenceImpl implements Function2 {
+public final class OfflineBufferErrorReporter extends nsh implements prh {
     /**
      * The name and signature strings must match reportBufferError(String, Throwable) on
      * OfflineBuffer.
@@ -23,6 +19,6 @@ public final class OfflineBufferErrorReporter extends FunctionReferenceImpl impl
         str.getClass();
         th.getClass();
         OTelAttributesHelper.logError("OfflineBuffer: ".concat(str), th, null);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public final class OfflineCheckLambda extends ArityContinuation2 implements Function3 {
+public final class OfflineCheckLambda extends ArityContinuation2 implements SuspendFunction3 {
     public OfferModel.OfferDetailsModel details;
     public boolean enabled;
 

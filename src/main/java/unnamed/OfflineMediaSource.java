@@ -1,11 +1,5 @@
 package unnamed;
-import androidx.media3.exoplayer.analytics.PlayerId;
 
-import androidx.media3.exoplayer.source.MediaPeriod;
-
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.TransferListener;
-import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -33,26 +27,26 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
 
     public final ValueParamsHolder drmSessionProvider;
 
-    public final androidx.media3.common.Format format;
+    public final androidx.media3.common.b format;
 
-    public final DataSource.Factory dataSourceFactory;
+    public final ResultProvider2 dataSourceFactory;
 
-    public final LoadErrorHandlingPolicy loadErrorHandlingPolicy;
+    public final LoadErrorPolicy loadErrorHandlingPolicy;
 
     public final DrmSessionManager drmSessionManager;
 
-    public TransferListener transferListener;
+    public TransferListener2 transferListener;
 
 
 
     public OfflineMediaSource(
             LayoutConfig mediaItem,
-            DataSource.Factory dataSourceFactory,
+            ResultProvider2 dataSourceFactory,
             MultiCallbackAdapter extractorFactory,
             DrmSessionManager drmSessionManager,
-            LoadErrorHandlingPolicy loadErrorHandlingPolicy,
+            LoadErrorPolicy loadErrorHandlingPolicy,
             int continueLoadingElapsedMs,
-            androidx.media3.common.Format format,
+            androidx.media3.common.b format,
             ValueParamsHolder drmSessionProvider) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
@@ -79,8 +73,8 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final MediaPeriod createPeriod(MediaPeriodId id, PlaybackController allocator, long startPositionUs) {
-        DataSource dataSource = dataSourceFactory.createDataSource();
+    public final TrackPeriod createPeriod(MediaPeriodId id, PlaybackController allocator, long startPositionUs) {
+        DataSource3 dataSource = dataSourceFactory.resolve();
         // The listener only exists after prepareSourceInternal. A period created earlier gets a
         // data source without it.
         if (transferListener != null) {
@@ -105,7 +99,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final void releasePeriod(MediaPeriod mediaPeriod) {
+    public final void releasePeriod(TrackPeriod mediaPeriod) {
         OfflineMediaPeriod mediaPeriod2 = (OfflineMediaPeriod) mediaPeriod;
         // Sample queues are released, and their DRM sessions detached, before the loader is
         // released. Pending handler messages are dropped, then the period is marked released.
@@ -128,7 +122,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final void prepareSourceInternal(TransferListener mediaTransferListener) {
+    public final void prepareSourceInternal(TransferListener2 mediaTransferListener) {
         transferListener = mediaTransferListener;
 
         Looper looper = Looper.myLooper();
@@ -152,7 +146,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     public final void refreshSourceInfo() {
-        androidx.media3.common.Timeline timeline = new SinglePeriodTimeline(durationUs, isLive, false, isDynamic, null, getMediaItem());
+        Timeline2 timeline = new SinglePeriodTimeline(durationUs, isLive, false, isDynamic, null, getMediaItem());
         refreshSourceInfo(pendingTimelineUpdate ? new ForwardingTimeline(timeline) : timeline);
     }
 

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class OfflineSearchHintRepository implements OfflineSearchHintContract {
 
@@ -25,11 +23,11 @@ public final class OfflineSearchHintRepository implements OfflineSearchHintContr
         return clubTier == ClubTier.TC5 && ((LocalizedKeysSource)config).hasKey("tc5_offline_search_hint") && ((SessionHistoryWrapper)preferences).isTestResult("tc5_offline_search_hint_ab");
     }
 
-    public final Flow observeOfflineSearchHint(ClubTier clubTier)
+    public final ItemFlow observeOfflineSearchHint(ClubTier clubTier)
     {
         // Both sources are combined, so the result recomputes when either emits. clubTier stays
         // fixed for the flow's lifetime.
-        return FlowKt.distinctUntilChanged(new CombinedFlow(
+        return AppUtils3.shareDefault(new CombinedFlow(
             ((LocalizedKeysSource)config).keysState(),
                 ((SessionHistoryWrapper)preferences).delegate.observeState(),
             new SuspendBranchLambda(OfflineSearchHintRepository.this, clubTier, null, 9))

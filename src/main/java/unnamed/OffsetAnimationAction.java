@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
 /**
  * Publishes progress semantics only when not animating.
  */
-public final class OffsetAnimationAction implements Function1 {
+public final class OffsetAnimationAction implements UnaryFunction {
 
    public final float target;
    public final boolean animate;
@@ -29,6 +25,6 @@ public final class OffsetAnimationAction implements Function1 {
          // The value is clamped into 0..target, and the range is 0..target as well.
          TextStyler.applySemantics(drawContext, new ProgressBarRangeInfo(FloatMath.clamp(this.startValue, 0.0F, target), new RangeType(0.0F, target), 0, 4, null));
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the animation spec for a size change from the first state of the pair to the second.
@@ -23,7 +22,7 @@ public final class OffsetAnimationProvider extends Lambda implements Function1 {
         TwoValueMatcher m = (TwoValueMatcher) obj;
         Object first = m.getFirst();
         ContentTransitionHost.SizeTransformNode node = this.node;
-        boolean zEquals = Intrinsics.areEqual(first, node.scope.getTargetState());
+        boolean zEquals = ObjectsUtil.equals(first, node.scope.getTargetState());
         long j_ = 0L;
         long j;
         // For the current target it uses the node's current size, falling back to initialSize

@@ -24,8 +24,8 @@ public final class OffsetBounds {
     public OffsetBounds(long minOffset, long maxOffset) {
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
-        androidx.media3.common.util.Assertions.checkArgument(minOffset >= 0);
-        androidx.media3.common.util.Assertions.checkArgument(maxOffset >= 0);
+        MediaUtils.requireTrue(minOffset >= 0);
+        MediaUtils.requireTrue(maxOffset >= 0);
     }
 
     /**

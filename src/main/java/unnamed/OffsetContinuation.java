@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps fetchStores' offsets, result and label between suspension points.
  */
-public final class OffsetContinuation extends ContinuationImpl {
+public final class OffsetContinuation extends Continuation2 {
     public double offsetX;
 
     public double offsetY;
@@ -15,7 +13,7 @@ public final class OffsetContinuation extends ContinuationImpl {
     public int label;
     public final StoreApiClient owner;
 
-    public OffsetContinuation(StoreApiClient storeApiClient, ContinuationImpl continuation2) {
+    public OffsetContinuation(StoreApiClient storeApiClient, Continuation2 continuation2) {
         this.owner = storeApiClient;
         super(continuation2);
     }

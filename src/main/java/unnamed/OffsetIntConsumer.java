@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class OffsetIntConsumer implements Function1 {
+public final class OffsetIntConsumer implements brh {
 
     public final int kind;
 
-    public OffsetIntConsumer(Function1 consumer, int offset, int kind) {
+    public OffsetIntConsumer(brh consumer, int offset, int kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.offset = offset;
     }
 
-    public final Function1 consumer;
+    public final brh consumer;
 
     public final int offset;
 
@@ -26,12 +23,12 @@ public final class OffsetIntConsumer implements Function1 {
                 // Low 32 bits of the packed value, reduced by the offset and clamped at zero
                 int coerced = (int) (0xffffffffL & size.a) - offset;
                 consumer.invoke(coerced < 0 ? 0 : coerced);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             default:
                 // The cast of the low 32 bits to int is already negative when bit 31 is set.
                 consumer.invoke((int) (0xffffffffL & size.a) - offset);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Constraints;
-
-public final class OffsetOutlineFactory implements Shape {
+public final class OffsetOutlineFactory implements EdgeTreatment {
     public final float offset;
 
-    public OffsetOutlineFactory(float offset, DefaultConstructorMarker defaultConstructorMarker) {
+    public OffsetOutlineFactory(float offset, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.offset = offset;
     }
 

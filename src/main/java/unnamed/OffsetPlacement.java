@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Positions a popup at the anchor's top-left plus an offset supplied on every call.
  */
 public final class OffsetPlacement implements PositionProvider {
     public final ActionCallback offsetProvider;
-    public final Function2 onPositioned;
+    public final BiCallback onPositioned;
 
     /**
      * When mask bit 2 is set, onPositioned is dropped and left null.
      */
-    public OffsetPlacement(long offset, Function2 onPositioned, int mask, DefaultConstructorMarker marker) {
+    public OffsetPlacement(long offset, BiCallback onPositioned, int mask, DefaultConstructorMarker5 marker) {
         this(offset, (mask & 2) != 0 ? null : onPositioned, null);
     }
 
@@ -26,7 +23,7 @@ public final class OffsetPlacement implements PositionProvider {
         long position = (long) AppUtils7.wrapAround(anchorBounds.left + (int) (packedOffset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == WritingDirection.Ltr) << 32
                 | AppUtils7.wrapAround(anchorBounds.top + (int) (packedOffset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL;
-        Function2 onPositioned = this.onPositioned;
+        BiCallback onPositioned = this.onPositioned;
         if (onPositioned != null) {
             // The listener receives the offset and the rectangle formed by the final position and
             // the popup size.
@@ -35,16 +32,16 @@ public final class OffsetPlacement implements PositionProvider {
         return position;
     }
 
-    public OffsetPlacement(ActionCallback offsetProvider, Function2 onPositioned, int mask, DefaultConstructorMarker marker) {
+    public OffsetPlacement(ActionCallback offsetProvider, BiCallback onPositioned, int mask, DefaultConstructorMarker5 marker) {
         this(offsetProvider, (mask & 2) != 0 ? null : onPositioned);
     }
 
-    public OffsetPlacement(ActionCallback offsetProvider, Function2 onPositioned) {
+    public OffsetPlacement(ActionCallback offsetProvider, BiCallback onPositioned) {
         this.offsetProvider = offsetProvider;
         this.onPositioned = onPositioned;
     }
 
-    public OffsetPlacement(long offset, Function2 onPositioned, DefaultConstructorMarker marker) {
+    public OffsetPlacement(long offset, BiCallback onPositioned, DefaultConstructorMarker5 marker) {
         this(new FixedOffsetProvider(offset, 0), onPositioned);
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
 
 public final class OffsetState {
    public static final OffsetState.Companion Companion = new OffsetState.Companion(null);
@@ -11,13 +6,13 @@ public final class OffsetState {
    public final o7q offsetState;
    public final o7q length;
    public final t7q firstVisibleIndex;
-   public Rect bounds;
+   public ia00 bounds;
    /**
     * Orientation uses NEVER_EQUAL, so every write notifies readers even when the same orientation
     * is written again.
     */
    public long packedSize;
-   public final MutableState orientationState;
+   public final n9q orientationState;
 
    static {
       RestoreLambda restore = new RestoreLambda(22, (byte) 0);
@@ -28,12 +23,12 @@ public final class OffsetState {
       this.offsetState = androidx.compose.runtime.f.a(originalOffset);
       this.length = androidx.compose.runtime.f.a(0.0F);
       this.firstVisibleIndex = androidx.compose.runtime.f.b(0);
-      this.bounds = Rect.Companion.getZero();
+      this.bounds = ia00.f;
       this.packedSize = TextRange2.Zero;
       this.orientationState = androidx.compose.runtime.f.d(orientation, StatePolicies.NEVER_EQUAL);
    }
 
-   public OffsetState(ypt orientation, float originalOffset, int mask, DefaultConstructorMarker marker) {
+   public OffsetState(ypt orientation, float originalOffset, int mask, snc marker) {
       // Mask bit 2 means the offset was not given, which defaults it to 0.
       this(orientation, (mask & 2) != 0 ? 0.0F : originalOffset);
    }
@@ -43,20 +38,20 @@ public final class OffsetState {
    }
 
    public final float getOffset() {
-      return ((MutableFloatState) this.offsetState).getFloatValue();
+      return ((FloatStateHolder) this.offsetState).readValue();
    }
 
    /**
     * The scroll adjustment runs only when the start or top of the bounds changed. The clamp to the
     * range 0 to maxOffset runs on every call.
     */
-   public final void updateBounds(ypt orientation, Rect constraints, int size, int firstVisibleItemIndex) {
+   public final void updateBounds(ypt orientation, ia00 constraints, int size, int firstVisibleItemIndex) {
       // maxOffset is firstVisibleItemIndex minus size. For example, 500 and 200 give 300.
       float maxOffset = (float)(firstVisibleItemIndex - size);
-      ((MutableFloatState) this.length).setFloatValue(maxOffset);
+      ((FloatStateHolder) this.length).writeValue(maxOffset);
       float start = constraints.a;
       float top = constraints.b;
-      Rect previous = this.bounds;
+      ia00 previous = this.bounds;
       if (start != previous.a || top != previous.b) {
          boolean isVertical = orientation == ypt.Vertical;
          if (isVertical) {
@@ -72,16 +67,16 @@ public final class OffsetState {
          float delta = end > visibleEnd || start < offset && end - start > viewport
                ? end - visibleEnd
                : start < offset && end - start <= viewport ? start - offset : 0.0F;
-         ((MutableFloatState) this.offsetState).setFloatValue(this.getOffset() + delta);
+         ((FloatStateHolder) this.offsetState).writeValue(this.getOffset() + delta);
          this.bounds = constraints;
       }
 
-      ((MutableFloatState) this.offsetState).setFloatValue(djz.d(this.getOffset(), 0.0F, maxOffset));
+      ((FloatStateHolder) this.offsetState).writeValue(djz.d(this.getOffset(), 0.0F, maxOffset));
       ((IntStateHolder) this.firstVisibleIndex).writeValue(size);
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(snc marker) {
       }
    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend function over three ints plus a continuation.
  */
-public final class OffsetSumFunction extends ArityContinuation2 implements Function4 {
+public final class OffsetSumFunction extends ArityContinuation2 implements SuspendFunction4 {
     public int first;
     public int second;
     public int offset;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Turns an int offset into an adjusted offset for the next consumer; mode selects the axis and the
  * formula. The two constructors differ only in parameter order.
  */
-public final class OffsetTransform extends Lambda implements ValueConsumer {
+public final class OffsetTransform extends LambdaBase implements ValueConsumer {
     public final int mode;
     public final ValueConsumer next;
     public final SizeTransitionScope state;

@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class OffsetUpdateAction implements Function1 {
+public final class OffsetUpdateAction implements brh {
    public final int variant;
    public final SwipeRevealState state;
 
@@ -46,10 +43,10 @@ public final class OffsetUpdateAction implements Function1 {
             x11.h(dragState, new coc(keys, trimmed));
          }
 
-         return Unit.INSTANCE;
+         return tr80.a;
       }
       case 1: {
-         ((Density)value).getClass();
+         ((gfd)value).getClass();
          float width = ((tl40)state.revealWidth).h();
          // The x offset is the drag offset plus the width, packed into the upper 32 bits. The
          // lower 32 bits (y) stay 0.
@@ -57,7 +54,7 @@ public final class OffsetUpdateAction implements Function1 {
          return new lxk(packed);
       }
       default: {
-         ((Density)value).getClass();
+         ((gfd)value).getClass();
          long packed = (long)mcp.c(state.dragState.c()) << 32;
          return new lxk(packed);
       }

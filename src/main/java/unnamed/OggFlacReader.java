@@ -52,7 +52,7 @@ public final class OggFlacReader extends BaseAudioReader {
     if (identificationHeader == null) {
       StreamFormatBuilder formatBuilder = (this.identificationHeader = new FlacStreamInfo(data, 17)).createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).buildUpon();
       formatBuilder.mimeType = MimeNormalizer.normalize("audio/ogg");
-      setup.format = formatBuilder.build();
+      setup.format = new androidx.media3.common.b(formatBuilder);
       return true;
     }
     if ((data[0] & 127) == 3) {
@@ -70,7 +70,7 @@ public final class OggFlacReader extends BaseAudioReader {
       seeker.startPosition = position;
       setup.seekMap = seeker;
     }
-    ((androidx.media3.common.Format) setup.format).getClass();
+    ((androidx.media3.common.b) setup.format).getClass();
     return false;
   }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import com.solteza.multiplatform.oidc.PushedAuthorizationClient;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OidcAuthContinuation extends ContinuationImpl {
+public final class OidcAuthContinuation extends SuspendContinuation67 {
     public AuthCodeRequest session;
     public RequestBuilder2 request;
     public String clientId;

@@ -1,16 +1,15 @@
 package unnamed;
 
 import com.solteza.multiplatform.oidc.AdIdKey;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OidcAuthContinuation2 extends ContinuationImpl {
+public final class OidcAuthContinuation2 extends SuspendContinuation67 {
     public String savedText;
     public OidcState savedState;
     public int label;
     public final AdIdKey oidcAuth;
     public Object result;
 
-    public OidcAuthContinuation2(AdIdKey adIdKey, ContinuationImpl suspendContinuation67) {
+    public OidcAuthContinuation2(AdIdKey adIdKey, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.oidcAuth = adIdKey;
     }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import com.solteza.multiplatform.oidc.OidcClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OidcAuthContinuation3 extends ContinuationImpl {
+public final class OidcAuthContinuation3 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final OidcClient oidcClient;
 
-    public OidcAuthContinuation3(OidcClient oidcClient2, ContinuationImpl continuation) {
+    public OidcAuthContinuation3(OidcClient oidcClient2, SuspendContinuation67 continuation) {
         super(continuation);
         this.oidcClient = oidcClient2;
     }

@@ -1,19 +1,18 @@
 package unnamed;
 
 import com.solteza.multiplatform.oidc.OidcClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OidcClient.executeTokenRequest, holding the in-flight request, the label and
  * the last result.
  */
-public final class OidcAuthContinuation4 extends ContinuationImpl {
+public final class OidcAuthContinuation4 extends SuspendContinuation67 {
     public HttpResponse2 tokenRequest;
     public int label;
     public Object result;
     public final OidcClient client;
 
-    public OidcAuthContinuation4(OidcClient client, ContinuationImpl suspendContinuation67) {
+    public OidcAuthContinuation4(OidcClient client, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.client = client;
     }

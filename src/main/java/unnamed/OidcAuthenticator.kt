@@ -2,9 +2,6 @@ package unnamed
 
 import com.solteza.multiplatform.oidc.OpenIdConnectException
 import java.util.concurrent.CancellationException
-import kotlin.Pair as QueryParam
-import io.ktor.http.Url as AuthRequest
-import io.ktor.http.Parameters
 
 interface OidcAuthenticator {
 

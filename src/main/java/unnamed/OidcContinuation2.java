@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Keeps the session, token, callback and token response across suspension of owner.a.
  */
-public final class OidcContinuation2 extends ContinuationImpl {
+public final class OidcContinuation2 extends Continuation2 {
     public final com.solteza.multiplatform.oidc.a owner;
     public AuthCodeRequest cachedSession;
     public String token;
-    public Function1 callback;
+    public brh callback;
     public ProviderModule tokenResponse;
     public Object result;
     public int label;
 
-    public OidcContinuation2(com.solteza.multiplatform.oidc.a continuation, ContinuationImpl continuation2) {
+    public OidcContinuation2(com.solteza.multiplatform.oidc.a continuation, Continuation2 continuation2) {
         this.owner = continuation;
         super(continuation2);
     }

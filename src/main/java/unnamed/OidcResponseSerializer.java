@@ -5,23 +5,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RequestUriDto. The serial name below says oidc.Response rather than the class
  * name. Both keys are optional, and either may be absent.
  */
-public final class OidcResponseSerializer implements GeneratedSerializer {
+public final class OidcResponseSerializer implements pdi {
     public static final OidcResponseSerializer INSTANCE = new OidcResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(k1o.a)};
     }
 
     static {
@@ -41,20 +36,20 @@ public final class OidcResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         RequestUriDto self = (RequestUriDto) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.requestUri != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.requestUri);
+        uta output = encoder.b(serialDesc);
+        if (output.p(serialDesc) || self.requestUri != null) {
+            output.i(serialDesc, 0, ms50.a, self.requestUri);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.expiresIn != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.expiresIn);
+        if (output.p(serialDesc) || self.expiresIn != null) {
+            output.i(serialDesc, 1, k1o.a, self.expiresIn);
         }
-        output.endStructure(serialDesc);
+        output.c(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        tta input = decoder.b(serialDesc);
         // Bit 1 marks request_uri and bit 2 marks expires_in. Both present gives 3; none gives 0,
         // with both values left null.
         int seenMask = 0;
@@ -62,17 +57,17 @@ public final class OidcResponseSerializer implements GeneratedSerializer {
         Long expiresIn = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.q(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    requestUri = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, requestUri);
+                    requestUri = (String) input.j(serialDesc, 0, ms50.a, requestUri);
                     seenMask |= 1;
                     break;
                 case 1:
-                    expiresIn = (Long) input.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, expiresIn);
+                    expiresIn = (Long) input.j(serialDesc, 1, k1o.a, expiresIn);
                     seenMask |= 2;
                     break;
                 default:
@@ -80,7 +75,7 @@ public final class OidcResponseSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        input.endStructure(serialDesc);
+        input.c(serialDesc);
         // Argument order is the mask, index 0, index 1, then a trailing null.
         RequestUriDto requestUriDto = new RequestUriDto(seenMask, requestUri, expiresIn, null);
         return requestUriDto;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.solteza.multiplatform.oidc.OidcClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OidcSuspendResultHolder extends ContinuationImpl {
+public final class OidcSuspendResultHolder extends SuspendContinuation67 {
     public Object firstResult;
     public int label;
     public final OidcClient oidcClient;
 
-    public OidcSuspendResultHolder(OidcClient aVar, ContinuationImpl a2) {
+    public OidcSuspendResultHolder(OidcClient aVar, SuspendContinuation67 a2) {
         super(a2);
         this.oidcClient = aVar;
     }

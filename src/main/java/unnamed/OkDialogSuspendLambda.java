@@ -1,15 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * One class serves two suspend lambdas: variant 0 reacts to a LoadState, and any other variant
  * reacts to a Throwable. Either path can emit an event on the view model.
  */
-public final class OkDialogSuspendLambda extends ArityContinuation implements Function2 {
+public final class OkDialogSuspendLambda extends ArityContinuation implements TwoArgFunction {
     public Object value;
     public final int variant;
     public final OkDialogViewModel viewModel;
@@ -67,10 +64,10 @@ public final class OkDialogSuspendLambda extends ArityContinuation implements Fu
             case 0: {
                 LoadState state = (LoadState) value;
                 // Rethrows if the resumed result is a failure.
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwIfFailure(result);
                 // Emits only once loading has finished, loaded is set and there is no data. A null
                 // isLoading counts as finished.
-                if (!Intrinsics.areEqual(state.isLoading, Boolean.TRUE) && state.loaded) {
+                if (!ObjectsUtil.areEqual(state.isLoading, Boolean.TRUE) && state.loaded) {
                     ShortDeliveryIntervals data = state.data;
                     if (data == null || data.isEmpty()) {
                         viewModel.mutableEvents.send(unit);
@@ -80,7 +77,7 @@ public final class OkDialogSuspendLambda extends ArityContinuation implements Fu
             }
             default: {
                 Throwable error = (Throwable) value;
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwIfFailure(result);
                 LogSink logger = viewModel.logger;
                 String message = error.getMessage();
                 // A null message is logged as an empty string.

@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI state combines the intervals state, the cart state for the request's key and the active order
  * flow. Errors and OK clicks both emit on mutableEvents.
  */
-public final class OkDialogViewModel extends ViewModel implements OkClickListener {
+public final class OkDialogViewModel extends CloseableViewModel implements OkClickListener {
     public final FlowDelegate4 events;
     public final DelegatingFlow8 uiState;
     public final LogHelper logger;
@@ -18,7 +12,7 @@ public final class OkDialogViewModel extends ViewModel implements OkClickListene
     public final CarouselIntervalsRepository repository;
     public final cn30 mutableEvents;
 
-    public OkDialogViewModel(DeliveryRequest deliveryRequest, CoroutineScope coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, ActiveOrderUseCase activeOrderUseCase, LogHelper logHelper, LinkPairFactory linkPairFactory) {
+    public OkDialogViewModel(DeliveryRequest deliveryRequest, CoroutineScopeOwner coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, ActiveOrderUseCase activeOrderUseCase, LogHelper logHelper, LinkPairFactory linkPairFactory) {
         super(coroutineScopeOwner);
         // getClass calls are null checks. A null argument throws NullPointerException before any
         // field is set.
@@ -32,7 +26,7 @@ public final class OkDialogViewModel extends ViewModel implements OkClickListene
         this.repository = carouselIntervalsRepository;
         this.logger = logHelper;
         this.navigator = linkPairFactory;
-        OkDialogExceptionHandler loggingExceptionHandler = new OkDialogExceptionHandler(CoroutineExceptionHandler.Key, this);
+        LoggingExceptionHandler loggingExceptionHandler = new LoggingExceptionHandler(CoroutineDispatcherContext.KEY, this);
         cn30 sharedFlow = SharedFlowFactory.createDefault(0, 1, null, 5);
         this.mutableEvents = sharedFlow;
         this.events = MediaUtils.wrapLazyState(sharedFlow);
@@ -41,11 +35,11 @@ public final class OkDialogViewModel extends ViewModel implements OkClickListene
         CatchFlow catchFlow = new CatchFlow(stateFlow, resultHandlerContinuation);
         DeliveryOptionsCollector deliveryOptionsCollector = new DeliveryOptionsCollector(this, deliveryRequest, null);
         CombinedFlow4 combinedFlow = PaddingModifiers.combine(catchFlow, cartApi.state(deliveryRequest.stateKey()), ((CacheHolder3) activeOrderUseCase).flow, deliveryOptionsCollector);
-        kotlinx.coroutines.CoroutineScope scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), loggingExceptionHandler);
+        ScopedJob scopedJob = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), loggingExceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // This initial state is shown until the combined flow first emits. Collection runs in the
         // view model's scope with the logging handler.
-        this.uiState = FlowKt.stateIn(combinedFlow, scopedJob, DispatchersDefault.EAGER, new DeliveryThresholdsUiState(true, null, false, null, null, null, null, false, 254, null));
+        this.uiState = MediaUtils.produceWithValue(combinedFlow, scopedJob, DispatchersDefault.EAGER, new DeliveryThresholdsUiState(true, null, false, null, null, null, null, false, 254, null));
         ResultHandlerContinuation resultHandlerContinuation2 = new ResultHandlerContinuation(this, null, 1);
         BackgroundModifiers.launchIn(new CatchFlow(((IntervalsOrderController) carouselIntervalsRepository).getEvents(), resultHandlerContinuation2), CoroutineScopeKt2.scopeOf(this));
         // Loading starts at construction only when the request asks for it.

@@ -10,7 +10,6 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import okhttp3.internal.platform.Platform;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * TLS adapter built on android.net.ssl.SSLSockets, which exists only from API 29.
@@ -19,7 +18,7 @@ public final class OkHttpAndroidPlatform implements TlsSocketAdapter {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class OkHttpEngineFactory implements HttpEngineFactory {
     public static final OkHttpEngineFactory INSTANCE = new OkHttpEngineFactory();
 
     @Override
-    public final nwr resolve(Function1 block) {
+    public final nwr resolve(brh block) {
         block.getClass();
         Object engineCompanion = nwr.k;
         kwr config = new kwr();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * One Function0 serves two actions, chosen by switching_field. 0 removes this factory's path from
  * the active set; any other value produces and checks the path.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.builders.MapBuilder;
 
 public final class OmniSearchAnalytics implements ListUpdateListener {
     public final AnalyticsEventTracker tracker;
@@ -18,7 +17,7 @@ public final class OmniSearchAnalytics implements ListUpdateListener {
     public static AnyParams toProductsPayload(ArrayList products) {
         ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(products, 10));
         for (OmniSearchFoundProduct omniSearchFoundProduct : (ArrayList<OmniSearchFoundProduct>) products) {
-            MapBuilder paramMap = new MapBuilder();
+            ParamMap paramMap = new ParamMap();
             paramMap.put("plu", omniSearchFoundProduct.plu);
             paramMap.put("position", omniSearchFoundProduct.position);
             String sellerId = omniSearchFoundProduct.sellerId;
@@ -34,8 +33,8 @@ public final class OmniSearchAnalytics implements ListUpdateListener {
         return new AnyParams(arrayList);
     }
 
-    public final void sendEvent(OmniSearchAnalyticsContext context, MapBuilder params) {
-        MapBuilder paramMap = new MapBuilder();
+    public final void sendEvent(OmniSearchAnalyticsContext context, ParamMap params) {
+        ParamMap paramMap = new ParamMap();
         // Every event carries these context fields. tenant_id uses the name() of tenantId, while
         // screen_name and placement use getValue().
         paramMap.put("tenant_id", new StringParam(context.tenantId.name()));
@@ -50,7 +49,7 @@ public final class OmniSearchAnalytics implements ListUpdateListener {
 
     @Override
     public final void onClear(OmniSearchAnalyticsContext context) {
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         // Sends only event_type on top of the common context fields.
         paramMap.put("event_type", new StringParam(OmniSearchEventType.HIDE_SEARCH_RECOMMENDATIONS_BASE.getValue()));
         sendEvent(context, paramMap.build());
@@ -60,7 +59,7 @@ public final class OmniSearchAnalytics implements ListUpdateListener {
     public final void onItemsChanged(OmniSearchAnalyticsContext context, SearchQueryInfo searchQuery, ArrayList map, boolean z) {
         // z true sends SEARCH_PAGINATION, and false sends SEARCH.
         OmniSearchEventType eventName = z ? OmniSearchEventType.SEARCH_PAGINATION : OmniSearchEventType.SEARCH;
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.put("search_query_id", new StringParam(searchQuery.id));
         paramMap.put("query", new StringParam(searchQuery.query));
         paramMap.put("search_type", new StringParam(searchQuery.searchType));
@@ -72,7 +71,7 @@ public final class OmniSearchAnalytics implements ListUpdateListener {
 
     @Override
     public final void onItemUpdated(OmniSearchAnalyticsContext context, SearchQueryInfo searchQuery, ArrayList map) {
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.put("search_query_id", new StringParam(searchQuery.id));
         paramMap.put("query", new StringParam(searchQuery.query));
         paramMap.put("list_products", toProductsPayload(map));
@@ -82,7 +81,7 @@ public final class OmniSearchAnalytics implements ListUpdateListener {
 
     @Override
     public final void onItemsLoaded(OmniSearchAnalyticsContext context, ArrayList products) {
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         // Sends no query fields, only the products and event_type
         // SHOW_SEARCH_RECOMMENDATIONS_BASE.
         paramMap.put("list_products", toProductsPayload(products));

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Wraps another EventListener. It logs "omni_search" events for product views, favorite toggles
@@ -55,7 +53,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
     }
 
     @Override // unnamed.EventListener
-    public final void onCartAction(ProductCardUiModel product, CounterAction2 cartAction, int position, Map extraParams) {
+    public final void onCartAction(ProductCardUiModel product, ClickEvent2 cartAction, int position, Map extraParams) {
         product.getClass();
         cartAction.getClass();
         extraParams.getClass();
@@ -96,7 +94,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
      * price. Each optional key is added only when its source value is non-null.
      */
     public final void trackSearchEvent(String eventType, ProductCardUiModel data, int position, Map extraParams) {
-        MapBuilder builder = new MapBuilder();
+        ParamMap builder = new ParamMap();
         String tenantName = this.tenant.name();
         builder.put("tenant_id", new AnalyticsValue(tenantName));
         builder.put("screen_name", new AnalyticsValue("search_results"));
@@ -124,7 +122,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
         }
         // Both maps are merged before lookup. Some keys are renamed on output: store_id becomes
         // sap_id and search_query becomes query.
-        LinkedHashMap params = MapsKt.plus(this.extraParams, extraParams);
+        LinkedHashMap params = MapUtils.merge(this.extraParams, extraParams);
         String str6 = (String) params.get("store_id");
         if (str6 != null) {
             StringParam str3 = (StringParam) TextHelpers2.putWrapped(builder, str6, "sap_id");
@@ -152,7 +150,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
                 HelperFunctions.putValue(builder, str10, "search_type");
             }
         }
-        Map builtParams = builder.build();
+        ParamMap builtParams = builder.build();
         AnalyticsEvent3 event = new AnalyticsEvent3("omni_search", builtParams);
         this.analyticsTracker.trackUserProperty(event);
     }

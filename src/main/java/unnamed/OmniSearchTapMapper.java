@@ -4,11 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public abstract class OmniSearchTapMapper {
 
@@ -21,7 +16,7 @@ public abstract class OmniSearchTapMapper {
      * Copies the source holder as is under the new key; if the source key is absent or maps to
      * null, the target key stays unset.
      */
-    public static final void copyIfPresent(MapBuilder paramMap, Map map, String str, String str2) {
+    public static final void copyIfPresent(ParamMap paramMap, Map map, String str, String str2) {
         ValueHolder2 valueHolder = (ValueHolder2) map.get(str);
         if (valueHolder != null) {
             paramMap.put(str2, valueHolder);
@@ -35,8 +30,8 @@ public abstract class OmniSearchTapMapper {
      */
     public static final AnalyticsEvent3 buildOmniSearchEvent(AnalyticsEvent3 analyticsEvent) {
         Object oConcat;
-        Pair screenTarget = null;
-        if (!Intrinsics.areEqual(analyticsEvent.name, "tap")) {
+        QueryParam screenTarget = null;
+        if (!ObjectsUtil.areEqual(analyticsEvent.name, "tap")) {
             return null;
         }
         Map map = analyticsEvent.params;
@@ -45,7 +40,7 @@ public abstract class OmniSearchTapMapper {
         }
         // This stringified copy is used only for the checks; the output copies the original
         // holders from map, so their value types are kept.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             ValueHolder2 valueHolder = (ValueHolder2) entry.getValue();
@@ -54,7 +49,7 @@ public abstract class OmniSearchTapMapper {
         String str = (String) linkedHashMap.get("search_query_id");
         if (str == null) {
             str = null;
-        } else if (StringsKt.isBlank(str)) {
+        } else if (StringUtils3.isBlank(str)) {
             str = null;
         }
         String str2 = (String) linkedHashMap.get("button_name");
@@ -69,22 +64,22 @@ public abstract class OmniSearchTapMapper {
         if (str3 != null) {
             switch (str3) {
                 case "product_details":
-                    screenTarget = new Pair("search_results", "product_card");
+                    screenTarget = new QueryParam("search_results", "product_card");
                     break;
                 case "category":
                 case "subcategory":
-                    screenTarget = new Pair("category", "category_list_products");
+                    screenTarget = new QueryParam("category", "category_list_products");
                     break;
             }
         }
 
         // Carousel taps are never reported, even from a matching screen.
-        if (str2 == null || Intrinsics.areEqual(linkedHashMap.get("display_type"), "carousel") || str == null || screenTarget == null) {
+        if (str2 == null || ObjectsUtil.areEqual(linkedHashMap.get("display_type"), "carousel") || str == null || screenTarget == null) {
             return null;
         }
-        String ctx = (String) screenTarget.getFirst();
-        String str7 = (String) screenTarget.getSecond();
-        MapBuilder paramMap = new MapBuilder();
+        String ctx = (String) screenTarget.first;
+        String str7 = (String) screenTarget.second;
+        ParamMap paramMap = new ParamMap();
         paramMap.put("event_type", new AnalyticsValue(str2));
         paramMap.put("screen_name", new AnalyticsValue(ctx));
         paramMap.put("placement", new AnalyticsValue(str7));

@@ -1,17 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.Job;
 
 /**
  * Select registration for a job's await. A finished job completes the select at once, and an
  * unfinished one gets a node registered.
  */
-public final class OnAwaitRegistrationFunction extends FunctionReferenceImpl implements Function3 {
+public final class OnAwaitRegistrationFunction extends FunctionReference implements SuspendFunction3 {
 
-    public static final OnAwaitRegistrationFunction INSTANCE = new OnAwaitRegistrationFunction(3, Job.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    public static final OnAwaitRegistrationFunction INSTANCE = new OnAwaitRegistrationFunction(3, JobHandle.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public OnAwaitRegistrationFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -19,9 +16,9 @@ public final class OnAwaitRegistrationFunction extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Job jobHandle = (Job) obj;
+        JobHandle jobHandle = (JobHandle) obj;
         SelectInstance selectInstance = (SelectInstance) obj2;
-        AtomicReferenceFieldUpdater stateUpdater = Job.STATE;
+        AtomicReferenceFieldUpdater stateUpdater = JobHandle.STATE;
         while (true) {
             Object state = jobHandle.getState();
             // A finished job's state becomes the select result. Failure states stay as they are,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Equality is by type, so every OnDefault2 equals INSTANCE and shares one constant hash code.
  */
@@ -23,7 +21,7 @@ public final class OnDefault2 extends StateEvent {
         return "OnDefault";
     }
 
-    public OnDefault2(DefaultConstructorMarker marker) {
+    public OnDefault2(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public interface OnGloballyPositionedListener extends  Modifier.Element {
+public interface OnGloballyPositionedListener extends  PositionListener2 {
     /**
      * Single callback; implementations receive a NumericValue each time it is called.
      */

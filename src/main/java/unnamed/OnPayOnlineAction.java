@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pay-online action carrying the selected payment tool, the BNPL flag and bonus info. The tool and
@@ -23,7 +22,7 @@ public final class OnPayOnlineAction extends PlaceholderBase
     public final boolean equals(final Object o) {
         // All three fields take part in equality. The two references are compared null-tolerantly,
         // and the flag directly.
-        return this == o || (o instanceof OnPayOnlineAction && Intrinsics.areEqual(this.selectedPaymentToolInfo, ((OnPayOnlineAction)o).selectedPaymentToolInfo) && this.isBnplEnabled == ((OnPayOnlineAction)o).isBnplEnabled && Intrinsics.areEqual(this.bonuses, ((OnPayOnlineAction)o).bonuses));
+        return this == o || (o instanceof OnPayOnlineAction && ObjectsUtil.areEqual(this.selectedPaymentToolInfo, ((OnPayOnlineAction)o).selectedPaymentToolInfo) && this.isBnplEnabled == ((OnPayOnlineAction)o).isBnplEnabled && ObjectsUtil.areEqual(this.bonuses, ((OnPayOnlineAction)o).bonuses));
     }
     
     @Override

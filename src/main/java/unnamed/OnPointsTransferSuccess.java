@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class OnPointsTransferSuccess extends TransferResult {
     /**
      * Shared instance. equals accepts any OnPointsTransferSuccess, and the constant hash keeps
@@ -9,7 +7,7 @@ public final class OnPointsTransferSuccess extends TransferResult {
      */
     public static final OnPointsTransferSuccess INSTANCE = new OnPointsTransferSuccess(null);
 
-    public OnPointsTransferSuccess(DefaultConstructorMarker marker) {
+    public OnPointsTransferSuccess(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

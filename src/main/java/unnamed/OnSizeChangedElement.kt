@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 private class OnSizeChangedElement(val onSizeChanged: (IntSize2) -> Unit) :
     ModifierNodeElement<OnSizeChangedNode>() {
     override fun create(): OnSizeChangedNode = OnSizeChangedNode(onSizeChanged)

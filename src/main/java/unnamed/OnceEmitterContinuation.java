@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OnceEmitterContinuation extends ContinuationImpl {
+public final class OnceEmitterContinuation extends ContinuationBase {
 
     public int stateMask;
 

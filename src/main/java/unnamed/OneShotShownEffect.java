@@ -1,21 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Fires onShown once each time shownState goes from false to true. If the state is set back to
  * false, it fires again.
  */
 public final class OneShotShownEffect implements ValueConsumer {
     public final int mode;
-    public final MutableState shownState;
+    public final MutableState2 shownState;
     public final DialogHost dialogHost;
 
     /**
      * All branches behave the same, so any int is accepted and values above 3 take the default
      * branch.
      */
-    public OneShotShownEffect(MutableState mutableState2, DialogHost dialogHost2, int i) {
+    public OneShotShownEffect(MutableState2 mutableState2, DialogHost dialogHost2, int i) {
         this.mode = i;
         this.shownState = mutableState2;
         this.dialogHost = dialogHost2;

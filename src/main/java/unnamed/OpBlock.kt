@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import unnamed.SessionStateStore as ScriptRuntime
 import kotlinx.coroutines.ensureActive
 
 data class OpBlock(

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAgreementConditionsClickedEvent extends BaseEvent {
     public final int index;
@@ -24,7 +23,7 @@ public final class OpenAgreementConditionsClickedEvent extends BaseEvent {
         }
         OpenAgreementConditionsClickedEvent openAgreementConditionsClickedEvent = (OpenAgreementConditionsClickedEvent) obj;
         // Two events are equal only when both index and uri match.
-        return this.index == openAgreementConditionsClickedEvent.index && Intrinsics.areEqual(this.uri, openAgreementConditionsClickedEvent.uri);
+        return this.index == openAgreementConditionsClickedEvent.index && a5l.j(this.uri, openAgreementConditionsClickedEvent.uri);
     }
 
     @Override // java.lang.Object

@@ -4,8 +4,8 @@ import com.solteza.multiplatform.oidc.OpenIdConnectException
 import com.solteza.multiplatform.oidc.b
 
 public class OpenIdAuthenticator(
-    val service: WebAuthLauncher,
-    val settings: b,
+    private val service: WebAuthLauncher,
+    private val settings: b,
     private val tracker: AuthTracker
 ) : OidcAuthenticator {
 

@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
-public final class OpenViewIntentSuspend extends ArityContinuation2 implements Function2 {
+public final class OpenViewIntentSuspend extends ArityContinuation2 implements BiValueConsumer {
     public Object uri;
     public final HelpersFragment this$0;
 
@@ -39,7 +37,7 @@ public final class OpenViewIntentSuspend extends ArityContinuation2 implements F
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown before any intent is built.
-        ResultKt.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
         // The value must be a Uri. requireActivity throws if the fragment is not attached to an
         // activity.
         Uri uri = (Uri) this.uri;

@@ -1,20 +1,17 @@
 package unnamed;
 
-import okio.Path;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Frame kept across suspensions of OperationRunner.run.
  */
-public final class OperationCall extends ContinuationImpl {
+public final class OperationCall extends SuspendContinuation67 {
     public Object firstSlot;
-    public Path cacheFactory;
+    public DiskCacheFactory cacheFactory;
     public Object secondSlot;
     public Object result;
     public int label;
     public final OperationRunner runner;
 
-    public OperationCall(OperationRunner operationRunner, ContinuationImpl suspendContinuation67) {
+    public OperationCall(OperationRunner operationRunner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.runner = operationRunner;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the state of execute between suspensions: input, index and label.
  */
-public final class OperationContinuation extends ContinuationImpl {
+public final class OperationContinuation extends SuspendContinuation67 {
     public OperationInput input;
     public int index;
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public OperationContinuation(SuspendingOperation owner, ContinuationImpl completion) {
+    public OperationContinuation(SuspendingOperation owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ internal class OptionDto2(
     /**
      * Leaves brushStyle, encoder and styleParams untouched.
      */
-    override fun applyTo(brushStyle: BrushStyle, encoder: SwipeableState, styleParams: StyleParams) {
+    override fun applyTo(brushStyle: BrushStyle, encoder: Encoder2, styleParams: StyleParams) {
     }
 
     override fun getIndex(): Int? = index

@@ -1,16 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Lazy-list item that draws the option at index with a one-based position and a click callback.
  */
-public final class OptionListItemComposable implements Function4 {
+public final class OptionListItemComposable implements FourArgFunction {
     public final List items;
     public final ValueConsumer onItemClick;
 
@@ -23,37 +18,37 @@ public final class OptionListItemComposable implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope itemScope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer changeTracker = (Composer) obj3;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
         int n = ((Number) obj4).intValue();
         // A slot's change bits are computed only when the caller left them at 0: the scope uses 4
         // or 2, the index uses 32 or 16.
         if ((n & 6) == 0) {
-            n |= ((ComposerImpl) changeTracker).p(itemScope) ? 4 : 2;
+            n |= ((androidx.compose.runtime.a) changeTracker).p(itemScope) ? 4 : 2;
         }
         if ((n & 48) == 0) {
             n |= changeTracker.changed(index) ? 32 : 16;
         }
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // 147 masks both slots plus bit 0; 146 is that mask without bit 0.
-        if (composer.shouldExecute((n & 147) != 146, n & 1)) {
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+        if (composer.x0(n & 1, (n & 147) != 146)) {
+            ColorToken colorToken = ComposerInternals.providerKey;
             BasketUiState.Content.OptionGroup.Option item = (BasketUiState.Content.OptionGroup.Option) this.items.get(index);
-            composer.startReplaceGroup(1921786818);
+            composer.J0(1921786818);
             // The position shown is one-based: index 0 is passed as 1.
             int i = index + 1;
             ValueConsumer onItemClick = this.onItemClick;
             // The click lambda is rebuilt when the callback or the item changes; otherwise the
             // stored one is reused.
-            boolean z = composer.changed(onItemClick) | composer.changedInstance(item);
-            Object s0 = composer.rememberedValue();
-            if (z || s0 == Composer.Companion.getEmpty()) {
+            boolean z = composer.p(onItemClick) | composer.e(item);
+            Object s0 = composer.s0();
+            if (z || s0 == ComposerDefaults.EMPTY) {
                 s0 = new PreReplacementLambda(onItemClick, item);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
-            ComposeBlocks.optionListItem(item, (Function0) s0, i, null, composer, 8);
-            composer.endReplaceGroup();
+            ComposeBlocks.optionListItem(item, (NoArgFunction) s0, i, null, composer, 8);
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

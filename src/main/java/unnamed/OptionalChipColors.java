@@ -1,25 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 public final class OptionalChipColors {
-    public final Color containerColor;
-    public final Color titleColor;
-    public final Color iconColor;
-    public final Color counterColor;
+    public final ColorValue2 containerColor;
+    public final ColorValue2 titleColor;
+    public final ColorValue2 iconColor;
+    public final ColorValue2 counterColor;
 
     static {
         new Companion(null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
-    public OptionalChipColors(Color colorValue2, Color colorValue22, Color colorValue23, Color colorValue24, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bits of i mark omitted arguments: 1 container, 2 title, 4 icon, 8 counter. An omitted
         // counter falls back to titleColor, or to null if title was omitted too. For example, i =
         // 8 gives counterColor == titleColor.
@@ -36,16 +32,16 @@ public final class OptionalChipColors {
         OptionalChipColors optionalChipColors = (OptionalChipColors)obj;
         // All four fields are compared in declaration order; hashCode covers the same four, and
         // any new field must go in both.
-        if (!Intrinsics.areEqual(this.containerColor, optionalChipColors.containerColor)) {
+        if (!ObjectsUtil.j(this.containerColor, optionalChipColors.containerColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleColor, optionalChipColors.titleColor)) {
+        if (!ObjectsUtil.j(this.titleColor, optionalChipColors.titleColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconColor, optionalChipColors.iconColor)) {
+        if (!ObjectsUtil.j(this.iconColor, optionalChipColors.iconColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.counterColor, optionalChipColors.counterColor)) {
+        if (!ObjectsUtil.j(this.counterColor, optionalChipColors.counterColor)) {
             return false;
         }
         return true;
@@ -54,7 +50,7 @@ public final class OptionalChipColors {
     @Override
     public int hashCode() {
         int iHashCode;
-        Color colorValue2 = this.containerColor;
+        ColorValue2 colorValue2 = this.containerColor;
         // 31-based combination over the four colors, with a null color adding 0. All null gives 0.
         int iHashCode2 = 0;
         if (colorValue2 == null) {
@@ -65,7 +61,7 @@ public final class OptionalChipColors {
             iHashCode = Long.hashCode(j);
         }
         int i = iHashCode * 31;
-        Color colorValue22 = this.titleColor;
+        ColorValue2 colorValue22 = this.titleColor;
         int iHashCode3;
         if (colorValue22 == null) {
             iHashCode3 = 0;
@@ -75,7 +71,7 @@ public final class OptionalChipColors {
             iHashCode3 = Long.hashCode(j3);
         }
         int i2 = (i + iHashCode3) * 31;
-        Color colorValue23 = this.iconColor;
+        ColorValue2 colorValue23 = this.iconColor;
         int iHashCode4;
         if (colorValue23 == null) {
             iHashCode4 = 0;
@@ -85,7 +81,7 @@ public final class OptionalChipColors {
             iHashCode4 = Long.hashCode(j4);
         }
         int i3 = (i2 + iHashCode4) * 31;
-        Color colorValue24 = this.counterColor;
+        ColorValue2 colorValue24 = this.counterColor;
         if (colorValue24 != null) {
             long j2 = colorValue24.a;
             ColorSpaceHolder colorSpaceHolder2 = ColorOpsKt.b;
@@ -99,7 +95,7 @@ public final class OptionalChipColors {
         return "DSChipsOptionalColors(containerColor=" + this.containerColor + ", titleColor=" + this.titleColor + ", iconColor=" + this.iconColor + ", counterColor=" + this.counterColor + ")";
     }
 
-    public OptionalChipColors(Color colorValue2, Color colorValue22, Color colorValue23, Color colorValue24, DefaultConstructorMarker defaultConstructorMarker5) {
+    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.containerColor = colorValue2;
         this.titleColor = colorValue22;
         this.iconColor = colorValue23;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda that recomposes ShopOptions with the captured arguments.
  */
-public final class OptionsLambda2 implements Function2 {
-    public final Modifier context;
+public final class OptionsLambda2 implements prh {
+    public final CombinableContext context;
     public final IconSource firstIcon;
     public final int firstValue;
     public final IconSource secondIcon;
@@ -21,7 +16,7 @@ public final class OptionsLambda2 implements Function2 {
     public final ActionCallback4 secondAction;
     public final int changedMask;
 
-    public OptionsLambda2(Modifier context,
+    public OptionsLambda2(CombinableContext context,
                           IconSource firstIcon,
                           int firstValue,
                           IconSource secondIcon,
@@ -48,10 +43,10 @@ public final class OptionsLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a non-null Integer but its value is unused.
-        Composer changeTracker = (Composer) p1;
+        ChangeTracker changeTracker = (ChangeTracker) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on top of the captured mask.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(changedMask | 1);
+        int changed = ChangedFlags.update(changedMask | 1);
         ShopUiComposablesKt.ShopOptions(context,
                 firstIcon,
                 firstValue,

@@ -58,7 +58,7 @@ public final class OpusPacketReader extends OggStreamReaderBase {
         format.sampleRate = 48000;
         format.initializationData = initBytesList;
         setupData.format =
-            format.build();
+            new androidx.media3.common.b(format);
         return true;
       }
 
@@ -79,10 +79,10 @@ public final class OpusPacketReader extends OggStreamReaderBase {
         Metadata metadata = PlayerUiUtils.parseVorbisComments(
             ListCopies.copyOf(PlayerUiUtils.readCommentHeader(scratch, false, false).comments));
         if (metadata != null) {
-          FormatBuilder builder = ((androidx.media3.common.Format) setupData.format).buildUpon();
+          FormatBuilder builder = ((androidx.media3.common.b) setupData.format).a();
           // Parsed comments are added to the metadata the format already has.
-          builder.metadata = metadata.appendAll(((androidx.media3.common.Format) setupData.format).metadata);
-          setupData.format = builder.build();
+          builder.metadata = metadata.appendAll(((androidx.media3.common.b) setupData.format).l);
+          setupData.format = new androidx.media3.common.b(builder);
           return true;
         }
       }

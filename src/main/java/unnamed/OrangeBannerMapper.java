@@ -5,15 +5,14 @@ import java.util.List;
 import seltevel.app.delivery.cart.banner.presentation.ad.OrangeCardBannersADKt;
 import seltevel.app.delivery.cart.orangediscountbanner.presentation.delegate.OrangeDiscountBannerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusBnplInfoADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class OrangeBannerMapper implements ValueConsumer {
    public final int index;
-   public final AdapterDelegateViewBindingViewHolder source;
+   public final AdapterDelegateHolder source;
     public final ActionCallback first;
     public final ActionCallback second;
 
-    public OrangeBannerMapper(AdapterDelegateViewBindingViewHolder source, ActionCallback first, ActionCallback second, int index) {
+    public OrangeBannerMapper(AdapterDelegateHolder source, ActionCallback first, ActionCallback second, int index) {
         this.index = index;
         this.source = source;
         this.first = first;

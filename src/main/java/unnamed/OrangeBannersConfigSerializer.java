@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrangeBannersConfig with 30 elements, each optional and nullable. The descriptor,
@@ -344,94 +339,94 @@ public final class OrangeBannersConfigSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // An element is written when p(descriptor2) holds or its value is non-null. Otherwise a
         // null element is left out of the output, which the optional flag lets deserialize accept.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || list != null) {
+        if (compositeEncoder.p(descriptor2) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
+        if (compositeEncoder.p(descriptor2) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || str2 != null) {
+        if (compositeEncoder.p(descriptor2) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || str3 != null) {
+        if (compositeEncoder.p(descriptor2) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || str4 != null) {
+        if (compositeEncoder.p(descriptor2) || str4 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || str5 != null) {
+        if (compositeEncoder.p(descriptor2) || str5 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || str6 != null) {
+        if (compositeEncoder.p(descriptor2) || str6 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || str7 != null) {
+        if (compositeEncoder.p(descriptor2) || str7 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str7);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || str8 != null) {
+        if (compositeEncoder.p(descriptor2) || str8 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str8);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || str9 != null) {
+        if (compositeEncoder.p(descriptor2) || str9 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str9);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || str10 != null) {
+        if (compositeEncoder.p(descriptor2) || str10 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str10);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || str11 != null) {
+        if (compositeEncoder.p(descriptor2) || str11 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, str11);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || str12 != null) {
+        if (compositeEncoder.p(descriptor2) || str12 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, str12);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || str13 != null) {
+        if (compositeEncoder.p(descriptor2) || str13 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, str13);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || str14 != null) {
+        if (compositeEncoder.p(descriptor2) || str14 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, str14);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 15) || str15 != null) {
+        if (compositeEncoder.p(descriptor2) || str15 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, str15);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 16) || str16 != null) {
+        if (compositeEncoder.p(descriptor2) || str16 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, str16);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 17) || str17 != null) {
+        if (compositeEncoder.p(descriptor2) || str17 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str17);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 18) || str18 != null) {
+        if (compositeEncoder.p(descriptor2) || str18 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, str18);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 19) || str19 != null) {
+        if (compositeEncoder.p(descriptor2) || str19 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, str19);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 20) || str20 != null) {
+        if (compositeEncoder.p(descriptor2) || str20 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, str20);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 21) || str21 != null) {
+        if (compositeEncoder.p(descriptor2) || str21 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, str21);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 22) || str22 != null) {
+        if (compositeEncoder.p(descriptor2) || str22 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, str22);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 23) || str23 != null) {
+        if (compositeEncoder.p(descriptor2) || str23 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, str23);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 24) || str24 != null) {
+        if (compositeEncoder.p(descriptor2) || str24 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, str24);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 25) || str25 != null) {
+        if (compositeEncoder.p(descriptor2) || str25 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, str25);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 26) || str26 != null) {
+        if (compositeEncoder.p(descriptor2) || str26 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, str26);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 27) || str27 != null) {
+        if (compositeEncoder.p(descriptor2) || str27 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, str27);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 28) || str28 != null) {
+        if (compositeEncoder.p(descriptor2) || str28 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, str28);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 29) || str29 != null) {
+        if (compositeEncoder.p(descriptor2) || str29 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, str29);
         }
         // Closes the structure opened above. Every element path reaches this call.

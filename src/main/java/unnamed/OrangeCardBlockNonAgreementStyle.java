@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Style values for the orange card block. Colors are held as long and compared through wm80.a.
@@ -11,17 +7,17 @@ public final class OrangeCardBlockNonAgreementStyle {
     public static final Companion Companion = new Companion(null);
     public final long iconColor;
     public final long textColor;
-    public final DrawableResource iconRes;
+    public final fee iconRes;
     public final ColorToken2 buttonStyle;
     public final long buttonContentColor;
-    public final DpValue buttonStartFromCardEdge;
+    public final z7e buttonStartFromCardEdge;
     public final boolean animateIcon;
 
     /**
-     * The DefaultConstructorMarker argument is ignored. startOffset is not null-checked and may be null, unlike
+     * The snc argument is ignored. startOffset is not null-checked and may be null, unlike
      * drawableResource and colorToken2.
      */
-    public OrangeCardBlockNonAgreementStyle(long j, long j2, DrawableResource drawableResource, ColorToken2 colorToken2, long j3, DpValue startOffset, boolean z, DefaultConstructorMarker DefaultConstructorMarker) {
+    public OrangeCardBlockNonAgreementStyle(long j, long j2, fee drawableResource, ColorToken2 colorToken2, long j3, z7e startOffset, boolean z, snc snc) {
         drawableResource.getClass();
         colorToken2.getClass();
         this.iconColor = j;
@@ -40,7 +36,7 @@ public final class OrangeCardBlockNonAgreementStyle {
                 wz9 colorCompanion = xz9.b;
                 // buttonStyle is compared by identity with ==. buttonStartFromCardEdge goes
                 // through a5l.j, which the hashCode below treats as possibly null.
-                return wm80.a(this.iconColor, orangeCardBlockNonAgreementStyle.iconColor) && wm80.a(this.textColor, orangeCardBlockNonAgreementStyle.textColor) && this.iconRes.equals(orangeCardBlockNonAgreementStyle.iconRes) && this.buttonStyle == orangeCardBlockNonAgreementStyle.buttonStyle && wm80.a(this.buttonContentColor, orangeCardBlockNonAgreementStyle.buttonContentColor) && Intrinsics.areEqual(this.buttonStartFromCardEdge, orangeCardBlockNonAgreementStyle.buttonStartFromCardEdge) && this.animateIcon == orangeCardBlockNonAgreementStyle.animateIcon;
+                return wm80.a(this.iconColor, orangeCardBlockNonAgreementStyle.iconColor) && wm80.a(this.textColor, orangeCardBlockNonAgreementStyle.textColor) && this.iconRes.equals(orangeCardBlockNonAgreementStyle.iconRes) && this.buttonStyle == orangeCardBlockNonAgreementStyle.buttonStyle && wm80.a(this.buttonContentColor, orangeCardBlockNonAgreementStyle.buttonContentColor) && a5l.j(this.buttonStartFromCardEdge, orangeCardBlockNonAgreementStyle.buttonStartFromCardEdge) && this.animateIcon == orangeCardBlockNonAgreementStyle.animateIcon;
             }
             return false;
         }
@@ -51,7 +47,7 @@ public final class OrangeCardBlockNonAgreementStyle {
         wz9 colorCompanion = xz9.b;
         vm80 longCompanion = wm80.b;
         int o = GeneralUtils.hashLongCombined(Long.hashCode(this.iconColor) * 31, 31, this.textColor);
-        DpValue startOffset = this.buttonStartFromCardEdge;
+        z7e startOffset = this.buttonStartFromCardEdge;
         // Only startOffset.a enters the hash, and a null offset contributes 0. Any field added to
         // equals must also be added here to keep the two consistent.
         return Boolean.hashCode(this.animateIcon) + ((GeneralUtils.hashLongCombined((this.buttonStyle.hashCode() + TextHelpers2.hashStringScaled(o, 31, this.iconRes.a)) * 31, 31, this.buttonContentColor) + (startOffset == null ? 0 : Float.hashCode(startOffset.a))) * 31);
@@ -78,7 +74,7 @@ public final class OrangeCardBlockNonAgreementStyle {
         /**
          * Holds nothing, and the argument is ignored.
          */
-        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
+        public Companion(snc snc) {
         }
     }
 }

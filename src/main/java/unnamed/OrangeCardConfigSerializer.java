@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OrangeCardConfig with four nullable elements. The element order here must match
@@ -36,11 +29,11 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+    KSerializer booleanSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // One child serializer per element, in index order: isEnabled, baseURL, profitsEndpoint,
     // profitsLifetime.
-    return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+    return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.instance)};
   }
 
   @Override
@@ -50,7 +43,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
     String baseURL;
     Boolean isEnabled;
     SerialDescriptor descriptor = OrangeCardConfigSerializer.descriptor;
-    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    CompositeDecoder compositeDecoder = decoder.b(descriptor);
     profitsLifetime = null;
     profitsEndpoint = null;
     baseURL = null;
@@ -66,7 +59,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
       if (index != -1) {
         if (index == 0) {
           // The previous value is passed in, and a repeated key replaces it.
-          isEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isEnabled);
+          isEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, isEnabled);
           bitMask |= 1;
         } else if (index == 1) {
           baseURL = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseURL);
@@ -75,7 +68,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
           profitsEndpoint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profitsEndpoint);
           bitMask |= 4;
         } else if (index == 3) {
-          profitsLifetime = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, profitsLifetime);
+          profitsLifetime = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, profitsLifetime);
           bitMask |= 8;
         } else {
           // Any index outside 0 to 3 is rejected as an unknown field.
@@ -104,20 +97,20 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
     String baseURL = orangeCardConfig.baseURL;
     Boolean isEnabled = orangeCardConfig.isEnabled;
     SerialDescriptor descriptor = OrangeCardConfigSerializer.descriptor;
-    CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+    CompositeEncoder compositeEncoder = encoder.b(descriptor);
     // An element is written when shouldEncodeElement allows it or its value is non-null. Otherwise
     // a null is omitted, and decoding leaves that field null.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || isEnabled != null) {
-      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isEnabled);
+    if (compositeEncoder.shouldEncodeElement(descriptor) || isEnabled != null) {
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, isEnabled);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || baseURL != null) {
+    if (compositeEncoder.shouldEncodeElement(descriptor) || baseURL != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseURL);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || profitsEndpoint != null) {
+    if (compositeEncoder.shouldEncodeElement(descriptor) || profitsEndpoint != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profitsEndpoint);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || profitLifetime != null) {
-      compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, profitLifetime);
+    if (compositeEncoder.shouldEncodeElement(descriptor) || profitLifetime != null) {
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, profitLifetime);
     }
     compositeEncoder.endStructure(descriptor);
   }

@@ -1,22 +1,16 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 
 public final class OrangeCardRenderable implements Renderable {
 
-    public final OrangePayFeatures toggles;
+    public final FeatureFlagSource toggles;
 
     public final TransportStreamType resourceProvider;
 
     public final boolean isSuperApp;
 
-    public OrangeCardRenderable(OrangePayFeatures toggles, TransportStreamType resourceProvider, boolean isSuperApp) {
+    public OrangeCardRenderable(FeatureFlagSource toggles, TransportStreamType resourceProvider, boolean isSuperApp) {
         this.toggles = toggles;
         this.resourceProvider = resourceProvider;
         this.isSuperApp = isSuperApp;
@@ -35,30 +29,30 @@ public final class OrangeCardRenderable implements Renderable {
     }
 
     @Override
-    public final void render(int index, boolean isSelected, boolean isExpanded, ActionCallback4 onClick, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startReplaceGroup(1504884138);
+    public final void render(int index, boolean isSelected, boolean isExpanded, ActionCallback4 onClick, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.J0(1504884138);
         LocalValue ownerLocal = ComposerInternals.ownerLocal;
-        ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composer);
+        qh90 viewModelStoreOwner = ContextKeys.getContentKey(composer);
         // Without a ViewModelStoreOwner the view model cannot be resolved, so rendering throws
         // instead.
         if (viewModelStoreOwner != null) {
-            akb creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            Scope scope = CreationExtras2.currentScope(composer);
-            ApelsinCardViewModel apelsinCardViewModel = (ApelsinCardViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ApelsinCardViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+            akb creationExtras = ObjectsUtil.extrasOf(viewModelStoreOwner);
+            u020 scope = CreationExtras2.currentScope(composer);
+            ApelsinCardViewModel apelsinCardViewModel = (ApelsinCardViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ApelsinCardViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             LoyaltyCategory category = LoyaltyCategory.OrangeCard;
-            Object config = ((Map) composer.consume(TextResolver.localConfigs)).get(category);
+            Object config = ((Map) composer.t(TextResolver.localConfigs)).get(category);
             // A config entry of any other type counts as absent, which leaves both texts null.
             CardConfig cardConfig = (CardConfig) (!(config instanceof CardConfig) ? null : config);
             String primaryText = cardConfig != null ? cardConfig.primaryText : null;
             String secondaryText = cardConfig != null ? cardConfig.secondaryText : null;
             // A new SuspendLambdas is built and stored only when either input changed or nothing
             // was stored yet; otherwise the stored one is reused.
-            boolean inputsChanged = composer.changedInstance(apelsinCardViewModel) | composer.changedInstance(cardConfig);
-            Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+            boolean inputsChanged = composer.e(apelsinCardViewModel) | composer.e(cardConfig);
+            Object remembered = composer.s0();
+            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new SuspendLambdas(apelsinCardViewModel, cardConfig, null, 15);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             Navigator.show(primaryText, secondaryText, (Callback2) remembered, composer);
             // Keeps the first index the card was rendered at; later renders at other positions
@@ -71,7 +65,7 @@ public final class OrangeCardRenderable implements Renderable {
             // changed << 3 & 0x380 moves bits 4 to 6 of changed into bits 7 to 9. The fixed flags
             // 0x30c00 are then OR-ed in.
             CommonUtils2.cardContainer(ColorMapper.toColor(AppTheme.of(composer).surfaceColor), xf10.b(AppTheme.of(composer).spacing.large()), isSelected, null, ComposableLambdas.remember(369431669, new ContentLambdas(apelsinCardViewModel, this, uiState, cardState, 24), composer), composer, changed << 3 & 0x380 | 0x30c00, 16);
-            composer.endReplaceGroup();
+            composer.D(false);
             return;
         }
         tna0.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

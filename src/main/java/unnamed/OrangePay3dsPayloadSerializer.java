@@ -4,16 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with five required string fields. The addElement order fixes indices 0 to 4, which
  * childSerializers, deserialize and serialize must all follow.
  */
-public final class OrangePay3dsPayloadSerializer implements GeneratedSerializer {
+public final class OrangePay3dsPayloadSerializer implements SerializerContract {
    public static final OrangePay3dsPayloadSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -31,13 +27,13 @@ public final class OrangePay3dsPayloadSerializer implements GeneratedSerializer 
    }
 
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // One presence bit per field: acsUrl 1, md 2, paReq 4, termUrl 8, returnUrl 16. When all
       // five are decoded, seen is 31.
@@ -98,7 +94,7 @@ public final class OrangePay3dsPayloadSerializer implements GeneratedSerializer 
 
    public void serialize(Encoder encoder, Object value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructuredEncoder structure = encoder.beginStructure(descriptor);
       OrangePay3dsPayload payload = (OrangePay3dsPayload)value;
       // Every field is written in index order; none is skipped as optional.
       structure.encodeStringElement(descriptor, 0, payload.acsUrl);

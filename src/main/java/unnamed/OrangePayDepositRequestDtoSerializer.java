@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class OrangePayDepositRequestDtoSerializer implements GeneratedSerializer {
     public static final OrangePayDepositRequestDtoSerializer INSTANCE;
@@ -18,7 +13,7 @@ public final class OrangePayDepositRequestDtoSerializer implements GeneratedSeri
         INSTANCE = new OrangePayDepositRequestDtoSerializer();
         // The element count 1 must match the addElement calls below and the indices used in
         // deserialize.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrangePayDepositRequestDto", INSTANCE, 1);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrangePayDepositRequestDto", INSTANCE, 1);
         // false marks the field as not optional. The wire name differs from the property
         // activePaymentId.
         serialDesc.addElement("payment_active_id", false);
@@ -28,7 +23,7 @@ public final class OrangePayDepositRequestDtoSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
 
-        return new KSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.instance};
     }
 
     @Override
@@ -69,7 +64,7 @@ public final class OrangePayDepositRequestDtoSerializer implements GeneratedSeri
         OrangePayDepositRequestDto orangePayDepositRequestDto = (OrangePayDepositRequestDto) value;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, orangePayDepositRequestDto.activePaymentId);
+        compositeEncoder.encodeIntElement(0, orangePayDepositRequestDto.activePaymentId, pluginGeneratedSerialDescriptor);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

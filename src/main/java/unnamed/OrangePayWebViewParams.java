@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OrangePayWebViewParams {
     public final String userAgent;
     public final CafDataSource antifraudDelegate;
@@ -15,7 +12,7 @@ public final class OrangePayWebViewParams {
     /**
      * Bit 1 nulls userAgent, bit 2 stateStore, bit 4 cafDataSource. So 7 makes all three null.
      */
-    public OrangePayWebViewParams(String str, StateStore stateStore, CafDataSource cafDataSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public OrangePayWebViewParams(String str, StateStore stateStore, CafDataSource cafDataSource, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : stateStore, (i & 4) != 0 ? null : cafDataSource);
     }
 
@@ -37,13 +34,13 @@ public final class OrangePayWebViewParams {
             return false;
         }
         OrangePayWebViewParams payWebViewParams = (OrangePayWebViewParams) obj;
-        if (!Intrinsics.areEqual(this.userAgent, payWebViewParams.userAgent)) {
+        if (!ObjectsUtil.areEqual(this.userAgent, payWebViewParams.userAgent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.authorizationDelegate, payWebViewParams.authorizationDelegate)) {
+        if (!ObjectsUtil.areEqual(this.authorizationDelegate, payWebViewParams.authorizationDelegate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.antifraudDelegate, payWebViewParams.antifraudDelegate)) {
+        if (!ObjectsUtil.areEqual(this.antifraudDelegate, payWebViewParams.antifraudDelegate)) {
             return false;
         }
         return true;

@@ -1,14 +1,6 @@
 package unnamed;
 
-import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
-
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable order snapshot. Every field is final and set once in the primary constructor. Lists
@@ -42,7 +34,7 @@ public final class Order2 {
     public final List alerts;
     public final List deliveryByBasketAmount;
     public final DeliveryCostRanges deliveryCostRanges;
-    public final SurgeHighDemandModel surgeHighDemand;
+    public final SurgeHighDemandModel2 surgeHighDemand;
     public final ProgressbarModel2 progressbar;
     public final LabeledItem tieredCashback;
     public final Interval selection;
@@ -78,7 +70,7 @@ public final class Order2 {
                   LoyaltyPoints loyaltyPoints, Double priceLoyalty, String couponId, String couponName,
                   LoyaltyType loyaltyType, ScopeParams storeSchedule, String comment, String pickerComment,
                   List alerts, List deliveryByBasketAmount, DeliveryCostRanges deliveryCostRanges,
-                  SurgeHighDemandModel surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback,
+                  SurgeHighDemandModel2 surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback,
                   Interval selection, String message, List messages, DeliveryDateTime2 deliveryDateTime,
                   String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight,
                   boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner,
@@ -148,10 +140,10 @@ public final class Order2 {
          * Built once from values() at class initialisation, so getEntries returns the same list
          * instance on every call.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntryLists.create(values());
         public static final Companion Companion = new Companion(null);
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
 
@@ -194,7 +186,7 @@ public final class Order2 {
             items[2] = ProductDto3.copy(ProductDto3.Factory.mock(factory, 3L, 242.0, null, 12), 0L, 3L, null, null,
                     null, null, null, null, null, null, 0.0, null, null, null, null, null, null, 0.0, null, null, 0.0,
                     null, null, null, null, null, false, null, false, null, null, null, -3, 524287);
-            List products = CollectionsKt.listOf(items);
+            List products = ListFactory.listOf(items);
             Amount3 zero = Amount3.ZERO;
             // The same Amount3.ZERO instance is shared with the order's cost fields below.
             BasketSimple basket = new BasketSimple(products, zero, null, null, null, null, zero, Amount3.Factory.fromDouble(124.89), null, null, null, null, null, null, 16152, null);
@@ -208,10 +200,10 @@ public final class Order2 {
             String comment = "";
             String pickerComment = null;
             // An empty list, not null, because hashCode dereferences alerts.
-            List alerts = EmptyList.INSTANCE;
+            List alerts = EmptyList3.INSTANCE;
             List deliveryByBasketAmount = null;
             DeliveryCostRanges deliveryCostRanges = null;
-            SurgeHighDemandModel surgeInfo = null;
+            SurgeHighDemandModel2 surgeInfo = null;
             ProgressbarModel2 progressBar = null;
             LabeledItem tieredCashback = null;
             Interval interval = null;
@@ -241,7 +233,7 @@ public final class Order2 {
      * 32+n. Example: 16384 = 1 << 14 selects couponId. Fields that have no parameter here are
      * always taken from order.
      */
-    public static final Order2 copy(Order2 order, String id, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 totalSumDiscount, String couponId, String couponName, LoyaltyType loyaltyType, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, SurgeHighDemandModel surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, Boolean promocode, Amount3 pricePromoCode, boolean isSharable, Boolean hasAgeRestriction, int mask1, int mask2) {
+    public static final Order2 copy(Order2 order, String id, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 totalSumDiscount, String couponId, String couponName, LoyaltyType loyaltyType, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, SurgeHighDemandModel2 surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, Boolean promocode, Amount3 pricePromoCode, boolean isSharable, Boolean hasAgeRestriction, int mask1, int mask2) {
         FulfillmentType type;
         int status;
         Boolean isActive;
@@ -257,7 +249,7 @@ public final class Order2 {
         String pickerComment2;
         List alerts2;
         List deliveryByBasketAmount2;
-        SurgeHighDemandModel surgeInfo;
+        SurgeHighDemandModel2 surgeInfo;
         ProgressbarModel2 progressBar;
         LabeledItem tieredCashback2;
         String id2 = id;
@@ -752,7 +744,7 @@ public final class Order2 {
      * using the same bit-to-parameter numbering as copy. Defaults are null, false for the two
      * booleans, and Amount3.ZERO for basketsDifference.
      */
-    public Order2(String id, FulfillmentType type, int status, Boolean isActive, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 assemblyCost, Amount3 totalSumDiscount, Amount3 basketsDifference, LoyaltyPoints loyaltyPoints, Double priceLoyalty, String couponId, String couponName, LoyaltyType loyaltyType, ScopeParams storeSchedule, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, DeliveryCostRanges deliveryCostRanges, SurgeHighDemandModel surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, List messages, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, PaymentMethod activePaymentMethod, String activeMaskedPan, Boolean promocode, Amount3 pricePromoCode, SizeUnit couponDiscountType, boolean isSharable, String loyaltyCard, Boolean hasAgeRestriction, int mask1, int mask2, DefaultConstructorMarker marker) {
+    public Order2(String id, FulfillmentType type, int status, Boolean isActive, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 assemblyCost, Amount3 totalSumDiscount, Amount3 basketsDifference, LoyaltyPoints loyaltyPoints, Double priceLoyalty, String couponId, String couponName, LoyaltyType loyaltyType, ScopeParams storeSchedule, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, DeliveryCostRanges deliveryCostRanges, SurgeHighDemandModel2 surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, List messages, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, PaymentMethod activePaymentMethod, String activeMaskedPan, Boolean promocode, Amount3 pricePromoCode, SizeUnit couponDiscountType, boolean isSharable, String loyaltyCard, Boolean hasAgeRestriction, int mask1, int mask2, DefaultConstructorMarker marker) {
         // Bits for parameters without a default (id through weightKg, deliveryCost,
         // totalSumDiscount, loyaltyPoints, priceLoyalty, couponName, loyaltyType, storeSchedule,
         // comment, pickerComment, alerts) are ignored. Those arguments are always used as passed.

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 public final class Order4 implements OrderContract {
     public static final class Status2 {
@@ -77,8 +74,8 @@ public final class Order4 implements OrderContract {
         this.analyticsContext = analyticsContext;
     }
 
-    public Order4(OrderPreview preview, String title, Amount3 price, String subtitle, Status2 status, String actionTitle, RetryPayState retryPay, Map map, int mask, DefaultConstructorMarker marker) {
-        this(preview, title, price, subtitle, status, actionTitle, retryPay, (mask & 0x80) != 0 ? MapsKt.emptyMap() : map);
+    public Order4(OrderPreview preview, String title, Amount3 price, String subtitle, Status2 status, String actionTitle, RetryPayState retryPay, Map map, int mask, DefaultConstructorMarker5 marker) {
+        this(preview, title, price, subtitle, status, actionTitle, retryPay, (mask & 0x80) != 0 ? EmptyMap2.INSTANCE : map);
     }
 
     @Override
@@ -96,35 +93,35 @@ public final class Order4 implements OrderContract {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.preview, ((Order4)other).preview)) {
+        if(!ObjectsUtil.areEqual(this.preview, ((Order4)other).preview)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.title, ((Order4)other).title)) {
+        if(!ObjectsUtil.areEqual(this.title, ((Order4)other).title)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.price, ((Order4)other).price)) {
+        if(!ObjectsUtil.areEqual(this.price, ((Order4)other).price)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.subtitle, ((Order4)other).subtitle)) {
+        if(!ObjectsUtil.areEqual(this.subtitle, ((Order4)other).subtitle)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.status, ((Order4)other).status)) {
+        if(!ObjectsUtil.areEqual(this.status, ((Order4)other).status)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.actionTitle, ((Order4)other).actionTitle)) {
+        if(!ObjectsUtil.areEqual(this.actionTitle, ((Order4)other).actionTitle)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.retryPay, ((Order4)other).retryPay)) {
+        if(!ObjectsUtil.areEqual(this.retryPay, ((Order4)other).retryPay)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.analyticsContext, ((Order4)other).analyticsContext)) {
+        if(!ObjectsUtil.areEqual(this.analyticsContext, ((Order4)other).analyticsContext)) {
             return false;
         }
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * One Function2 shared by several order callbacks. kind decides how both arguments are cast and
  * which action reaches the view model.
@@ -38,20 +31,20 @@ public final class OrderActionFunction implements Function2 {
             case 2:
                 Composer composable = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composable;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composable;
                 // (intValue & 3) != 2 is false only when intValue & 3 equals 2.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken providerKey = ThemeTokens.providerKey;
-                    boolean changed = composerImpl.changed(this.viewModel);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.p(this.viewModel);
+                    Object onClick = composerImpl.s0();
                     // The click lambda is rebuilt only when the view model changes.
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
+                    if (changed || onClick == ComposerDefaults.EMPTY) {
                         onClick = new OrdersViewModelAction(this.viewModel, 0);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.U0(onClick);
                     }
-                    OrdersActionButtonKt.ActionButton((Function0) onClick, AppHelpers2.withTimeoutPolicy(Modifier.Companion), composerImpl, 0);
+                    OrdersActionButtonKt.ActionButton((Function0) onClick, AppHelpers2.withTimeoutPolicy(ModifierCompanion.instance), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 break;
             // Every kind other than 0–2 is handled as an active order action.

@@ -5,15 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OrderAddressDtoSerializer implements GeneratedSerializer {
+public final class OrderAddressDtoSerializer implements pdi {
 
     public static final OrderAddressDtoSerializer INSTANCE;
 
@@ -51,17 +44,17 @@ public final class OrderAddressDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries are indexed 0..12 in descriptor order: lat and lon (3, 4) use n7e.INSTANCE, and
-        // postal_code (7) uses rxk.INSTANCE. The last entry is not wrapped in BuiltinSerializersKt.c,
+        ms50 stringSerializer = ms50.a;
+        // Entries are indexed 0..12 in descriptor order: lat and lon (3, 4) use n7e.a, and
+        // postal_code (7) uses rxk.a. The last entry is not wrapped in BuiltinSerializersKt.c,
         // unlike the other twelve; it matches the primitive boolean read by input.B.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(n7e.a), BuiltinSerializersKt.c(n7e.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(rxk.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), rc4.a};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        tta input = decoder.b(serialDescriptor);
         boolean reading = true;
         // bit mask of the elements read from the input
         int presentMask = 0;
@@ -79,7 +72,7 @@ public final class OrderAddressDtoSerializer implements GeneratedSerializer {
         String entryCode = null;
         boolean isPrivateHouse = false;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -87,66 +80,66 @@ public final class OrderAddressDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value, and setting the bit again
                     // changes nothing.
-                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) input.j(serialDescriptor, 0, ms50.a, name);
                     presentMask |= 1;
                     break;
                 case 1:
-                    city = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
+                    city = (String) input.j(serialDescriptor, 1, ms50.a, city);
                     presentMask |= 2;
                     break;
                 case 2:
-                    house = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, house);
+                    house = (String) input.j(serialDescriptor, 2, ms50.a, house);
                     presentMask |= 4;
                     break;
                 case 3:
-                    lat = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
+                    lat = (Double) input.j(serialDescriptor, 3, n7e.a, lat);
                     presentMask |= 8;
                     break;
                 case 4:
-                    lon = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lon);
+                    lon = (Double) input.j(serialDescriptor, 4, n7e.a, lon);
                     presentMask |= 16;
                     break;
                 case 5:
-                    street = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, street);
+                    street = (String) input.j(serialDescriptor, 5, ms50.a, street);
                     presentMask |= 32;
                     break;
                 case 6:
-                    region = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, region);
+                    region = (String) input.j(serialDescriptor, 6, ms50.a, region);
                     presentMask |= 64;
                     break;
                 case 7:
-                    postalCode = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, postalCode);
+                    postalCode = (Integer) input.j(serialDescriptor, 7, rxk.a, postalCode);
                     presentMask |= 128;
                     break;
                 case 8:
-                    entrance = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, entrance);
+                    entrance = (String) input.j(serialDescriptor, 8, ms50.a, entrance);
                     presentMask |= 256;
                     break;
                 case 9:
-                    flat = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, flat);
+                    flat = (String) input.j(serialDescriptor, 9, ms50.a, flat);
                     presentMask |= 512;
                     break;
                 case 10:
-                    floor = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, floor);
+                    floor = (String) input.j(serialDescriptor, 10, ms50.a, floor);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    entryCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, entryCode);
+                    entryCode = (String) input.j(serialDescriptor, 11, ms50.a, entryCode);
                     presentMask |= 2048;
                     break;
                 case 12:
-                    isPrivateHouse = input.decodeBooleanElement(serialDescriptor, 12);
+                    isPrivateHouse = input.B(serialDescriptor, 12);
                     presentMask |= 4096;
                     break;
                 default:
                     // An index outside -1..12 goes to zyj.h, and the method returns null without
                     // reaching input.c.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
         // This must run after the loop and only once -1 has ended it.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         // Bit i of presentMask is set only when element i was read. An input with just city and
         // lat gives 2 | 8 = 10. An absent field stays null, or false for isPrivateHouse, with its
         // bit left at 0.
@@ -157,47 +150,47 @@ public final class OrderAddressDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         OrderAddressDto dto = (OrderAddressDto) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         // A null field is left out unless output.p returns true. With only name set and p false,
         // just elements 0 and 12 are written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.name);
+        if (output.p(serialDescriptor) || dto.name != null) {
+            output.i(serialDescriptor, 0, ms50.a, dto.name);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dto.city != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dto.city);
+        if (output.p(serialDescriptor) || dto.city != null) {
+            output.i(serialDescriptor, 1, ms50.a, dto.city);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.house != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.house);
+        if (output.p(serialDescriptor) || dto.house != null) {
+            output.i(serialDescriptor, 2, ms50.a, dto.house);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.lat != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, dto.lat);
+        if (output.p(serialDescriptor) || dto.lat != null) {
+            output.i(serialDescriptor, 3, n7e.a, dto.lat);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dto.lon != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, dto.lon);
+        if (output.p(serialDescriptor) || dto.lon != null) {
+            output.i(serialDescriptor, 4, n7e.a, dto.lon);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || dto.street != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dto.street);
+        if (output.p(serialDescriptor) || dto.street != null) {
+            output.i(serialDescriptor, 5, ms50.a, dto.street);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || dto.region != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dto.region);
+        if (output.p(serialDescriptor) || dto.region != null) {
+            output.i(serialDescriptor, 6, ms50.a, dto.region);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || dto.postalCode != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, dto.postalCode);
+        if (output.p(serialDescriptor) || dto.postalCode != null) {
+            output.i(serialDescriptor, 7, rxk.a, dto.postalCode);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || dto.entrance != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dto.entrance);
+        if (output.p(serialDescriptor) || dto.entrance != null) {
+            output.i(serialDescriptor, 8, ms50.a, dto.entrance);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || dto.flat != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dto.flat);
+        if (output.p(serialDescriptor) || dto.flat != null) {
+            output.i(serialDescriptor, 9, ms50.a, dto.flat);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || dto.floor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, dto.floor);
+        if (output.p(serialDescriptor) || dto.floor != null) {
+            output.i(serialDescriptor, 10, ms50.a, dto.floor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || dto.entryCode != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, dto.entryCode);
+        if (output.p(serialDescriptor) || dto.entryCode != null) {
+            output.i(serialDescriptor, 11, ms50.a, dto.entryCode);
         }
         // isPrivateHouse is always written, even when false, so it never depends on output.p.
-        output.encodeBooleanElement(serialDescriptor, 12, dto.isPrivateHouse);
-        output.endStructure(serialDescriptor);
+        output.y(serialDescriptor, 12, dto.isPrivateHouse);
+        output.c(serialDescriptor);
     }
 }

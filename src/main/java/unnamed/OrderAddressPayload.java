@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 /**
  * Order delivery address. It has sixteen fields, all nullable except isPrivateHouse, and all take
  * part in equals and hashCode.
@@ -31,7 +27,7 @@ public final class OrderAddressPayload {
     public final String name;
 
     // Default-argument constructor: each set bit of mask replaces that argument with its default
-    public OrderAddressPayload(String city, String house, Double lat, Double lon, String street, String region, Integer postalCode, String entrance, String flat, String floor, String entryCode, boolean isPrivateHouse, String district, String area, String fullAddress, String name, int mask, DefaultConstructorMarker marker) {
+    public OrderAddressPayload(String city, String house, Double lat, Double lon, String street, String region, Integer postalCode, String entrance, String flat, String floor, String entryCode, boolean isPrivateHouse, String district, String area, String fullAddress, String name, int mask, DefaultConstructorMarker5 marker) {
         String districtValue;
         if ((mask & 0x1000) != 0) {
             districtValue = null;
@@ -57,7 +53,7 @@ public final class OrderAddressPayload {
     public final String getLocality() {
         String locality = this.city;
         if (locality != null) {
-            if (StringsKt.isBlank(locality)) {
+            if (StringUtils3.isBlank(locality)) {
                 locality = null;
             }
             if (locality != null) {
@@ -66,7 +62,7 @@ public final class OrderAddressPayload {
         }
 
         String region = this.region;
-        if (region != null && !StringsKt.isBlank(region)) {
+        if (region != null && !StringUtils3.isBlank(region)) {
             return region;
         }
         return null;
@@ -80,38 +76,38 @@ public final class OrderAddressPayload {
             return false;
         } else {
             OrderAddressPayload that = (OrderAddressPayload)other;
-            if (!Intrinsics.areEqual(this.city, that.city)) {
+            if (!ObjectsUtil.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.house, that.house)) {
+            } else if (!ObjectsUtil.areEqual(this.house, that.house)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lat, that.lat)) {
+            } else if (!ObjectsUtil.areEqual(this.lat, that.lat)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lon, that.lon)) {
+            } else if (!ObjectsUtil.areEqual(this.lon, that.lon)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.street, that.street)) {
+            } else if (!ObjectsUtil.areEqual(this.street, that.street)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.region, that.region)) {
+            } else if (!ObjectsUtil.areEqual(this.region, that.region)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.postalCode, that.postalCode)) {
+            } else if (!ObjectsUtil.areEqual(this.postalCode, that.postalCode)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.entrance, that.entrance)) {
+            } else if (!ObjectsUtil.areEqual(this.entrance, that.entrance)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.flat, that.flat)) {
+            } else if (!ObjectsUtil.areEqual(this.flat, that.flat)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.floor, that.floor)) {
+            } else if (!ObjectsUtil.areEqual(this.floor, that.floor)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.entryCode, that.entryCode)) {
+            } else if (!ObjectsUtil.areEqual(this.entryCode, that.entryCode)) {
                 return false;
             } else if (this.isPrivateHouse != that.isPrivateHouse) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.district, that.district)) {
+            } else if (!ObjectsUtil.areEqual(this.district, that.district)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.area, that.area)) {
+            } else if (!ObjectsUtil.areEqual(this.area, that.area)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.fullAddress, that.fullAddress)) {
+            } else if (!ObjectsUtil.areEqual(this.fullAddress, that.fullAddress)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.name, that.name);
+                return ObjectsUtil.areEqual(this.name, that.name);
             }
         }
     }
@@ -186,7 +182,7 @@ public final class OrderAddressPayload {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         /**

@@ -2,14 +2,12 @@ package unnamed;
 
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoInteractions;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.OrderAddressScreenKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 builds the top bar and any other value builds the back button. Both get the same
  * interactions.
  */
-public final class OrderAddressScreenFactory implements Function2 {
+public final class OrderAddressScreenFactory implements prh {
     public final OrderDeliveryInfoInteractions interactions;
     public final int kind;
 
@@ -22,7 +20,7 @@ public final class OrderAddressScreenFactory implements Function2 {
     public final Object invoke(Object composer, Object i) {
         int kind = this.kind;
         OrderDeliveryInfoInteractions interactions = this.interactions;
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         // The second argument must be a non-null Integer. Unboxing null throws
         // NullPointerException, and other types fail the cast.
         int $i = (Integer) i;

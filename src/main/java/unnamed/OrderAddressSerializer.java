@@ -5,20 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.datetime.LocalDateTime;
 
-public final class OrderAddressSerializer implements GeneratedSerializer {
+public final class OrderAddressSerializer implements GeneratedModelSerializer {
     public static final OrderAddressSerializer INSTANCE = new OrderAddressSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.address.domain.model.OrderAddress", INSTANCE, 19);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.address.domain.model.OrderAddress", INSTANCE, 19);
         pluginSerialDescriptor.addElement("savedId", true);
         pluginSerialDescriptor.addElement("entrance", true);
         pluginSerialDescriptor.addElement("flat", true);
@@ -43,15 +37,15 @@ public final class OrderAddressSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         DoubleElementSerializer doubleSerializer = DoubleElementSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LocalDateTimeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntElementSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(LocalDateTimeSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderAddressSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        StructureDecoder input = decoder.b(descriptor);
         String savedId = null;
         String entrance = null;
         String flat = null;
@@ -70,7 +64,7 @@ public final class OrderAddressSerializer implements GeneratedSerializer {
         boolean isPrivateHouse = false;
         boolean isCurrent = false;
         String fullAddress = null;
-        LocalDateTime selectedAt = null;
+        LocalDateTimeValue selectedAt = null;
         // one bit per element read from the input
         int mask = 0;
         boolean reading = true;
@@ -81,63 +75,63 @@ public final class OrderAddressSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    savedId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, savedId);
+                    savedId = (String) input.decodeNullableElement(descriptor, 0, StringElementSerializer.INSTANCE, savedId);
                     mask |= 1;
                     break;
                 case 1:
-                    entrance = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, entrance);
+                    entrance = (String) input.decodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, entrance);
                     mask |= 2;
                     break;
                 case 2:
-                    flat = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, flat);
+                    flat = (String) input.decodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, flat);
                     mask |= 4;
                     break;
                 case 3:
-                    floor = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, floor);
+                    floor = (String) input.decodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, floor);
                     mask |= 8;
                     break;
                 case 4:
-                    house = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, house);
+                    house = (String) input.decodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, house);
                     mask |= 0x10;
                     break;
                 case 5:
-                    lat = (Double) input.decodeNullableSerializableElement(descriptor, 5, DoubleElementSerializer.INSTANCE, lat);
+                    lat = (Double) input.decodeNullableElement(descriptor, 5, DoubleElementSerializer.INSTANCE, lat);
                     mask |= 0x20;
                     break;
                 case 6:
-                    lon = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleElementSerializer.INSTANCE, lon);
+                    lon = (Double) input.decodeNullableElement(descriptor, 6, DoubleElementSerializer.INSTANCE, lon);
                     mask |= 0x40;
                     break;
                 case 7:
-                    street = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, street);
+                    street = (String) input.decodeNullableElement(descriptor, 7, StringElementSerializer.INSTANCE, street);
                     mask |= 0x80;
                     break;
                 case 8:
-                    province = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, province);
+                    province = (String) input.decodeNullableElement(descriptor, 8, StringElementSerializer.INSTANCE, province);
                     mask |= 0x100;
                     break;
                 case 9:
-                    postalCode = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntElementSerializer.INSTANCE, postalCode);
+                    postalCode = (Integer) input.decodeNullableElement(descriptor, 9, IntElementSerializer.INSTANCE, postalCode);
                     mask |= 0x200;
                     break;
                 case 10:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableElement(descriptor, 10, StringElementSerializer.INSTANCE, name);
                     mask |= 0x400;
                     break;
                 case 11:
-                    area = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, area);
+                    area = (String) input.decodeNullableElement(descriptor, 11, StringElementSerializer.INSTANCE, area);
                     mask |= 0x800;
                     break;
                 case 12:
-                    locality = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, locality);
+                    locality = (String) input.decodeNullableElement(descriptor, 12, StringElementSerializer.INSTANCE, locality);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    district = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, district);
+                    district = (String) input.decodeNullableElement(descriptor, 13, StringElementSerializer.INSTANCE, district);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    entryCode = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, entryCode);
+                    entryCode = (String) input.decodeNullableElement(descriptor, 14, StringElementSerializer.INSTANCE, entryCode);
                     mask |= 0x4000;
                     break;
                 case 15:
@@ -149,11 +143,11 @@ public final class OrderAddressSerializer implements GeneratedSerializer {
                     mask |= 65536;
                     break;
                 case 17:
-                    fullAddress = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, fullAddress);
+                    fullAddress = (String) input.decodeNullableElement(descriptor, 17, StringElementSerializer.INSTANCE, fullAddress);
                     mask |= 131072;
                     break;
                 case 18:
-                    selectedAt = (LocalDateTime) input.decodeNullableSerializableElement(descriptor, 18, LocalDateTimeSerializer.INSTANCE, selectedAt);
+                    selectedAt = (LocalDateTimeValue) input.decodeNullableElement(descriptor, 18, LocalDateTimeSerializer.INSTANCE, selectedAt);
                     mask |= 262144;
                     break;
                 default:
@@ -174,63 +168,63 @@ public final class OrderAddressSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         OrderAddress orderAddress = (OrderAddress) o;
         SerialDescriptor descriptor = OrderAddressSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || orderAddress.savedId != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderAddress.savedId);
+        StructuredEncoder output = encoder.b(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.savedId != null) {
+            output.encodeNullableElement(descriptor, 0, StringElementSerializer.INSTANCE, orderAddress.savedId);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || orderAddress.entrance != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderAddress.entrance);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.entrance != null) {
+            output.encodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, orderAddress.entrance);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || orderAddress.flat != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, orderAddress.flat);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.flat != null) {
+            output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, orderAddress.flat);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || orderAddress.floor != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orderAddress.floor);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.floor != null) {
+            output.encodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, orderAddress.floor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || orderAddress.house != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderAddress.house);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.house != null) {
+            output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, orderAddress.house);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || orderAddress.lat != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, DoubleElementSerializer.INSTANCE, orderAddress.lat);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.lat != null) {
+            output.encodeNullableElement(descriptor, 5, DoubleElementSerializer.INSTANCE, orderAddress.lat);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || orderAddress.lon != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, DoubleElementSerializer.INSTANCE, orderAddress.lon);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.lon != null) {
+            output.encodeNullableElement(descriptor, 6, DoubleElementSerializer.INSTANCE, orderAddress.lon);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || orderAddress.street != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, orderAddress.street);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.street != null) {
+            output.encodeNullableElement(descriptor, 7, StringElementSerializer.INSTANCE, orderAddress.street);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || orderAddress.province != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, orderAddress.province);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.province != null) {
+            output.encodeNullableElement(descriptor, 8, StringElementSerializer.INSTANCE, orderAddress.province);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || orderAddress.postalCode != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, IntElementSerializer.INSTANCE, orderAddress.postalCode);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.postalCode != null) {
+            output.encodeNullableElement(descriptor, 9, IntElementSerializer.INSTANCE, orderAddress.postalCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || orderAddress.name != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, orderAddress.name);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.name != null) {
+            output.encodeNullableElement(descriptor, 10, StringElementSerializer.INSTANCE, orderAddress.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 11) || orderAddress.area != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, orderAddress.area);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.area != null) {
+            output.encodeNullableElement(descriptor, 11, StringElementSerializer.INSTANCE, orderAddress.area);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || orderAddress.locality != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, orderAddress.locality);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.locality != null) {
+            output.encodeNullableElement(descriptor, 12, StringElementSerializer.INSTANCE, orderAddress.locality);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 13) || orderAddress.district != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, orderAddress.district);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.district != null) {
+            output.encodeNullableElement(descriptor, 13, StringElementSerializer.INSTANCE, orderAddress.district);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 14) || orderAddress.entryCode != null) {
-            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, orderAddress.entryCode);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.entryCode != null) {
+            output.encodeNullableElement(descriptor, 14, StringElementSerializer.INSTANCE, orderAddress.entryCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 15) || orderAddress.isPrivateHouse) {
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.isPrivateHouse) {
             output.encodeBooleanElement(descriptor, 15, orderAddress.isPrivateHouse);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 16) || orderAddress.isCurrent) {
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.isCurrent) {
             output.encodeBooleanElement(descriptor, 16, orderAddress.isCurrent);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 17) || orderAddress.fullAddress != null) {
-            output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, orderAddress.fullAddress);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.fullAddress != null) {
+            output.encodeNullableElement(descriptor, 17, StringElementSerializer.INSTANCE, orderAddress.fullAddress);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 18) || orderAddress.selectedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 18, LocalDateTimeSerializer.INSTANCE, orderAddress.selectedAt);
+        if (output.shouldEncodeElementDefault(descriptor) || orderAddress.selectedAt != null) {
+            output.encodeNullableElement(descriptor, 18, LocalDateTimeSerializer.INSTANCE, orderAddress.selectedAt);
         }
         output.endStructure(descriptor);
     }

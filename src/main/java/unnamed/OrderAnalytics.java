@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds a single SESSION_ORDER analytics event from the order, payment, discount and courier
@@ -32,7 +30,7 @@ public final class OrderAnalytics
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             final CommentTag commentTag = (CommentTag)next;
-            if (commentTag.type == CommentTag.Type.COURIER && Intrinsics.areEqual(commentTag.id, s)) {
+            if (commentTag.type == CommentTag.Type.COURIER && ObjectsUtil.areEqual(commentTag.id, s)) {
                 found = next;
                 break;
             }
@@ -49,7 +47,7 @@ public final class OrderAnalytics
      * still written, since unlike the comments there is no blank check. Latitude and longitude are
      * sent as doubles.
      */
-    public static void putDeliveryAddress(final MapBuilder paramMap, final OrderAddressPayload orderAddressPayload) {
+    public static void putDeliveryAddress(final ParamMap paramMap, final OrderAddressPayload orderAddressPayload) {
         String region = null;
         if (orderAddressPayload != null) {
             region = orderAddressPayload.region;
@@ -123,7 +121,7 @@ public final class OrderAnalytics
     }
     
     public final void trackOrder(final Order2 order, final PaymentInfo paymentInfo, final DiscountInfo discountInfo, final List list, final Long deliveryDateTime) {
-        final MapBuilder paramMap = new MapBuilder();
+        final ParamMap paramMap = new ParamMap();
         if (deliveryDateTime != null) {
             paramMap.put("DeliveryDateTime", new NumberParam(deliveryDateTime.longValue()));
         }
@@ -188,7 +186,7 @@ public final class OrderAnalytics
                         switch (couponDiscountType) {
                             case PERCENT: {
                                 final Amount3 totalSumDiscount = order.totalSumDiscount;
-                                if (!Intrinsics.areEqual(totalSumDiscount, zero)) {
+                                if (!ObjectsUtil.areEqual(totalSumDiscount, zero)) {
                                     // The percentage is truncated toward zero by the long cast.
                                     // Example: promo 150.00 against total discount 1000.00 gives
                                     // 15.0, then 15; 333.00 against 1000.00 gives 33.

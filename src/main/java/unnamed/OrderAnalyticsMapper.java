@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
 
 public final class OrderAnalyticsMapper {
     public static final int DEFAULT_FLAGS = 0;
@@ -37,7 +31,7 @@ public final class OrderAnalyticsMapper {
     public static LinkedHashMap buildAnalyticsParams(Referrer referrer, CartData cartData) {
         referrer.getClass();
         EditedOrderSummary summary = cartData != null ? cartData.getSummary() : null;
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         AmountInfo total = summary != null ? summary.total : null;
         // Amounts are sent as decimal strings, so 12.5 becomes "12.5".
         paramMap.put("total_sum", (total == null || total.amount == null) ? null : String.valueOf(total.amount.toDouble()));
@@ -53,7 +47,7 @@ public final class OrderAnalyticsMapper {
             additional = EmptyList.INSTANCE;
         }
         // Subtotal lines come first, then additional lines; a missing list counts as empty.
-        for (AmountInfo amountInfo : (ArrayList<AmountInfo>) CollectionsKt.plus(collection, (Iterable) additional)) {
+        for (AmountInfo amountInfo : (ArrayList<AmountInfo>) ListUtils2.plus(collection, (Iterable) additional)) {
             ReceiptLineType type = amountInfo.type;
             // Lines without a type are skipped. SERVICE_FEE maps to service_fee. Other types map
             // to their lowercased name plus _sum. Locale.ROOT keeps the key independent of the
@@ -63,7 +57,7 @@ public final class OrderAnalyticsMapper {
                 paramMap.put((String) pair.first, (String) pair.second);
             }
         }
-        Map built = paramMap.build();
+        ParamMap built = paramMap.build();
         String str;
         switch (referrer) {
             case CART:
@@ -77,6 +71,6 @@ public final class OrderAnalyticsMapper {
                 return null;
         }
         // The referrer entry is appended last, as cart or order_details.
-        return MapsKt.plus(built, MapFactory.mapOf(new Pair("referrer", str)));
+        return MapUtils.plus(built, MapFactory.mapOf(new Pair("referrer", str)));
     }
 }

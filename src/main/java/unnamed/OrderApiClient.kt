@@ -1,14 +1,6 @@
 package unnamed
-import unnamed.RequestBuilder as RequestSpec
 
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestParamWriter as c590
-import unnamed.KtorRequests as i7n
-import unnamed.BodyTypeInfo as rg80
 
 class OrderApiClient(
     val httpClient: ttj,
@@ -23,7 +15,7 @@ class OrderApiClient(
         productType: ProductType,
         isMarkdown: Boolean,
         seller: SellerInfo?,
-    ) = send(gwj.Post, RequestSpec().apply {
+    ) = send(gwj.d, RequestSpec().apply {
         // The base URL must end with a slash, because the path is appended with no separator:
         // "base/" gives "base/api/orders/v12/...".
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/item/"
@@ -42,7 +34,7 @@ class OrderApiClient(
         productType: ProductType,
         orderId: String,
         filter: String?,
-    ) = send(gwj.Delete, RequestSpec().apply {
+    ) = send(gwj.g, RequestSpec().apply {
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/items/"
         // A null filter leaves the query without a filter parameter.
         parameters = listOfNotNull(if (filter != null) "filter" to filter else null)
@@ -55,7 +47,7 @@ class OrderApiClient(
         productType: ProductType,
         isMarkdown: Boolean,
         seller: SellerInfo?,
-    ) = send(gwj.Delete, RequestSpec().apply {
+    ) = send(gwj.g, RequestSpec().apply {
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/item/$plu/"
         // Each parameter is added only when it applies, so a null seller adds neither seller
         // field.
@@ -71,7 +63,7 @@ class OrderApiClient(
     override suspend fun getSoldItems(
         productType: ProductType,
         orderId: String,
-    ) = send(gwj.Delete, RequestSpec().apply {
+    ) = send(gwj.g, RequestSpec().apply {
         // This endpoint is on v9 and, unlike the others, has no trailing slash.
         url = "${baseUrlProvider(productType)}api/orders/v9/orders/$orderId/sold-items"
         addTenantHeader(this, productType)
@@ -85,7 +77,7 @@ class OrderApiClient(
         productType: ProductType,
         isMarkdown: Boolean,
         seller: SellerInfo?,
-    ) = send(gwj.Put, RequestSpec().apply {
+    ) = send(gwj.e, RequestSpec().apply {
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/item/$plu/"
         body = BasketItemUpdateDto(
             plu,
@@ -102,10 +94,10 @@ class OrderApiClient(
     private suspend fun send(method: gwj, spec: RequestSpec): OrderDto {
         val url = spec.url
         val builder = when (method) {
-            gwj.Get -> zwj()
+            gwj.c -> zwj()
             // Only these methods and the one above are accepted; any other throws before a request
             // is built.
-            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
+            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
@@ -115,7 +107,7 @@ class OrderApiClient(
         }
         val settings = spec.settings
         if (settings != null) {
-            builder.timeout { settings.applyTo(this) }
+            vyj.b(builder) { settings.applyTo(it) }
         }
         val parameters = spec.parameters
         if (parameters != null) {

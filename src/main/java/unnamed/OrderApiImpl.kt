@@ -1,15 +1,5 @@
 package unnamed
 
-
-import unnamed.OrderFullDto as OrderFullDto2
-import unnamed.OrderRequestDto as OrderRequest2
-import io.ktor.http.HttpMethod
-import io.ktor.client.request.url
-import io.ktor.client.request.parameter
-import io.ktor.client.request.setBody
-import io.ktor.client.request.headers
-import io.ktor.http.contentType
-import io.ktor.http.ContentType
 /**
  * Calls the order endpoints. Every URL is the club's base URL plus a relative path, and results go
  * through the mapper extensions.

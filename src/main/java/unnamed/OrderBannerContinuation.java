@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Re-enters getOrder with this object. The three saved fields and result carry values across the
  * suspension.
  */
-public final class OrderBannerContinuation extends ContinuationImpl {
+public final class OrderBannerContinuation extends SuspendContinuation67 {
    public BannerOwner firstSaved;
    public BannerOwner secondSaved;
    public BannerOwner thirdSaved;
@@ -14,7 +12,7 @@ public final class OrderBannerContinuation extends ContinuationImpl {
    public int label;
    public final BannerOwner owner;
 
-   public OrderBannerContinuation(BannerOwner owner, ContinuationImpl completion) {
+   public OrderBannerContinuation(BannerOwner owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,9 @@
 package unnamed
-import kotlinx.datetime.Clock as Clock5
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
-import kotlin.time.DurationUnit as TimeUnit2
-import unnamed.s050 as LoadStates3
-import unnamed.NeedRateChecker as AccountChecker
-import unnamed.AccountChecker as AccountCheckerImpl
 
 class OrderBannerViewModel(
     val dataSource: OrderRepository,

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new Order2 from an order and a basket, taking basket, total price and promo fields from
  * the basket.
  */
-public final class OrderBasketMapper extends ArityContinuation2 implements Function3 {
+public final class OrderBasketMapper extends ArityContinuation2 implements SuspendFunction3 {
     public Order2 state;
     public BasketSimple input;
 
@@ -75,7 +73,7 @@ public final class OrderBasketMapper extends ArityContinuation2 implements Funct
         String str7 = order2.message;
         List list2 = order2.messages;
         // True only when the promo state equals "ok"; missing promo info gives false.
-        boolean zJ = Intrinsics.areEqual(promoCodeInfo != null ? promoCodeInfo.state : null, "ok");
+        boolean zJ = ObjectsUtil.areEqual(promoCodeInfo != null ? promoCodeInfo.state : null, "ok");
         // Arguments passed as null or false are not carried over from the source order.
         return new Order2(str, fulfillmentType, i, bool, basketSimple, orderAddressPayload, str3, dValueOf, amount3, amount32, amount33, null, loyaltyPoints, d, strValueOf, str4, loyaltyType, scopeParams, str5, str6, list, null, null, null, null, null, null, str7, list2, null, str2, null, null, false, null, null, null, Boolean.valueOf(zJ), null, null, false, null, null, -1478490112, 2015, null);
     }

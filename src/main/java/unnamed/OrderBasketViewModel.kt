@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.OrderRequestDto as OrderRequest2
 
 import com.solteza.network.error.NetworkException
 import com.solteza.order.model.tc4.model.Tc4BasketTooHeavyException
@@ -166,7 +165,7 @@ class OrderBasketViewModel(
             val json = Json { ignoreUnknownKeys = true }
             val errorBody = when (item) {
                 is AddItemRequest, is ChangeQuantity -> parseJsonOrNull<BasketErrorResponse>(
-                    string = exception.responseText,
+                    string = exception.text,
                     json = json
                 )
                 else -> null

@@ -4,9 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderButtonDescriptionDto with two string elements: titleDescription at index 0
@@ -17,7 +14,7 @@ public final class OrderButtonDescriptionSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.OrderButtonDescriptionDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderButtonDescriptionDto", INSTANCE, 2);
         // false marks each element as not optional.
         pluginDescriptor.addElement("titleDescription", false);
         pluginDescriptor.addElement("textColor", false);
@@ -33,7 +30,7 @@ public final class OrderButtonDescriptionSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        ElementDecoder elementDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // mask records which elements were read: bit 1 for titleDescription, bit 2 for textColor.
         // Reading both gives 3.
@@ -75,7 +72,7 @@ public final class OrderButtonDescriptionSerializer implements GeneratedSerializ
         OrderButtonDescriptionDto orderButtonDescriptionDto = (OrderButtonDescriptionDto) value;
         orderButtonDescriptionDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        ElementEncoder elementEncoder = encoder.b(serialDescriptor);
         // Both fields are always written, in index order.
         elementEncoder.encodeStringElement(serialDescriptor, 0, orderButtonDescriptionDto.titleDescription);
         elementEncoder.encodeStringElement(serialDescriptor, 1, orderButtonDescriptionDto.textColor);

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Offer-card composables. Each parameter takes a three-bit slot in changed and dirty, starting at
@@ -21,25 +11,25 @@ public abstract class OrderByComposables {
      * Bit 3 of defaults (value 8) means outlined was not supplied, and it then falls back to
      * false.
      */
-    public static final void renderOrderByItem(OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean outlined, Composer composer, int changed, int defaults) {
+    public static final void renderOrderByItem(OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean outlined, ita composer, int changed, int defaults) {
         String promotionId = offerCardModel.id;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startRestartGroup(125550345);
+        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer;
+        startRestartGroup.L0(125550345);
         int dirty;
         // A slot of zero in changed means the caller did not know whether that argument changed.
         // The composer is then asked, and the result is recorded as 4 or 2 for slot 0, 32 or 16
         // for slot 1, and so on. For slots 1 and 2, the slot's third bit (0x40, 0x200) picks which
         // of the two checks is used.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedInstance(offerCardModel) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.e(offerCardModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? startRestartGroup.changed(validityInfo) : startRestartGroup.changedInstance(validityInfo)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? startRestartGroup.p(validityInfo) : startRestartGroup.e(validityInfo)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.changed(callbacks) : startRestartGroup.changedInstance(callbacks)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.p(callbacks) : startRestartGroup.e(callbacks)) ? 256 : 128;
         }
         int outlinedDefault = defaults & 8;
         // Setting the whole slot to 0xc00 sets its low bit, so a defaulted outlined never forces
@@ -48,27 +38,27 @@ public abstract class OrderByComposables {
         if (outlinedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changed(outlined) ? 2048 : 1024;
+            dirty |= startRestartGroup.a(outlined) ? 2048 : 1024;
         }
         // The body is skipped when none of the parameters changed.
-        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (startRestartGroup.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             // The default is applied only when the body runs, after the dirty bits are computed.
             if (outlinedDefault != 0) {
                 outlined = false;
             }
             OfferStatus offerStatus = offerCardModel.offerStatus;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier buttonModifier;
+            rxp emptyModifier = rxp.a;
+            uxp buttonModifier;
             // Only ACTIVATE offers get the sweep element; every other status passes the empty
             // modifier.
             if (offerStatus == OfferStatus.ACTIVATE) {
-                startRestartGroup.startReplaceGroup(-645926147);
+                startRestartGroup.J0(-645926147);
                 long sweepColor = xz9.c(xz9.g, 0.35F);
                 buttonModifier = new ActivateButtonSweepElement(AppTheme.current(startRestartGroup).colors.getPrimary().getAccent().getValue(), sweepColor, null);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(-645861543);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.J0(-645861543);
+                startRestartGroup.D(false);
                 buttonModifier = emptyModifier;
             }
             OfferStatus offerStatus2 = offerCardModel.offerStatus;
@@ -80,20 +70,20 @@ public abstract class OrderByComposables {
             // When validityInfo is null, no label is drawn, but this branch still has its own
             // group key.
             if (validityInfo == null) {
-                startRestartGroup.startReplaceGroup(-645518405);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.J0(-645518405);
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(-645518404);
+                startRestartGroup.J0(-645518404);
                 // The label's tag is the OFFER_EXPIRE_MARK prefix followed by the offer id.
-                ValidityLabel.render(validityInfo, TestTagKt.testTag(emptyModifier, PrefixProvider.getString(OfferExpireMark.OFFER_EXPIRE_MARK).concat(promotionId)), startRestartGroup, 0);
-                startRestartGroup.endReplaceGroup();
+                ValidityLabel.render(validityInfo, lg00.m(emptyModifier, PrefixProvider.getString(OfferExpireMark.OFFER_EXPIRE_MARK).concat(promotionId)), startRestartGroup, 0);
+                startRestartGroup.D(false);
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.A0();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        n900 endRestartGroup = startRestartGroup.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda24(offerCardModel, validityInfo, callbacks, outlined, changed, defaults, 8));
+            endRestartGroup.d = new ComposeLambda24(offerCardModel, validityInfo, callbacks, outlined, changed, defaults, 8);
         }
     }
 
@@ -102,59 +92,59 @@ public abstract class OrderByComposables {
      * displayDiscount. The skip check compares against 9362 (0x2492), the low bit of all five
      * slots.
      */
-    public static final void renderOrderByContent(Modifier modifier, OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean displayDiscount, Composer composer, int changed) {
+    public static final void renderOrderByContent(uxp modifier, OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean displayDiscount, ita composer, int changed) {
         BadgeModel badgeUiModel = offerCardModel.badgeUiModel;
         String offerId = offerCardModel.id;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startRestartGroup(-741646599);
-        Applier applier = startRestartGroup.getApplier();
+        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer;
+        startRestartGroup.L0(-741646599);
+        p62 applier = startRestartGroup.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedInstance(offerCardModel) ? 32 : 16;
+            dirty |= startRestartGroup.e(offerCardModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.changed(validityInfo) : startRestartGroup.changedInstance(validityInfo)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.p(validityInfo) : startRestartGroup.e(validityInfo)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? startRestartGroup.changed(callbacks) : startRestartGroup.changedInstance(callbacks)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? startRestartGroup.p(callbacks) : startRestartGroup.e(callbacks)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changed(displayDiscount) ? 16384 : 8192;
+            dirty |= startRestartGroup.a(displayDiscount) ? 16384 : 8192;
         }
-        if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (startRestartGroup.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The card is a discount card only when displayDiscount is set and the badge's
             // promoType is DISCOUNT. A null badge means it is not.
             boolean isDiscountOffer = displayDiscount && (badgeUiModel != null ? badgeUiModel.promoType : null) == PromoType.DISCOUNT;
-            Modifier backgroundModifier = b490.h(eib0.o(modifier, OfferTextHelpers.cardTag(offerCardModel)), AppTheme.current(startRestartGroup).backgrounds.getContainer().getDefault().getColor(), xf10.b(AppTheme.current(startRestartGroup).radii.getCard()));
+            uxp backgroundModifier = b490.h(eib0.o(modifier, OfferTextHelpers.cardTag(offerCardModel)), AppTheme.current(startRestartGroup).backgrounds.getContainer().getDefault().getColor(), xf10.b(AppTheme.current(startRestartGroup).radii.getCard()));
             // A new click handler is built and stored only when callbacks or the offer changed, or
             // when the slot holds gta.a. Otherwise the cached handler is reused.
-            boolean invalid = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && startRestartGroup.changedInstance(callbacks)) | startRestartGroup.changedInstance(offerCardModel);
-            Object clickHandler = startRestartGroup.rememberedValue();
+            boolean invalid = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && startRestartGroup.e(callbacks)) | startRestartGroup.e(offerCardModel);
+            Object clickHandler = startRestartGroup.s0();
             if (invalid || clickHandler == gta.a) {
                 clickHandler = new OfferClickLambda(3, offerCardModel, callbacks);
-                startRestartGroup.updateRememberedValue(clickHandler);
+                startRestartGroup.U0(clickHandler);
             }
-            Modifier clickableModifier = f51.f(backgroundModifier, false, null, null, null, (Function0) clickHandler, 15);
+            uxp clickableModifier = f51.f(backgroundModifier, false, null, null, null, (zqh) clickHandler, 15);
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(startRestartGroup, clickableModifier);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.U());
+            ouu localMap = startRestartGroup.v();
+            uxp materializedModifier = kic.P(startRestartGroup, clickableModifier);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            startRestartGroup.N0();
+            if (startRestartGroup.S) {
+                startRestartGroup.u(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.X0();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(startRestartGroup, setMeasurePolicy, boxPolicy);
@@ -167,28 +157,28 @@ public abstract class OrderByComposables {
             xg00.l(startRestartGroup, applyKeyHash);
             sba setModifier = ssa.d;
             xg00.p(startRestartGroup, setModifier, materializedModifier);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier;
+            rxp emptyModifier = rxp.a;
+            uxp rowModifier;
             // Only discount cards use defaultHeight (114) in their row modifier.
             if (isDiscountOffer) {
-                startRestartGroup.startReplaceGroup(2131616596);
+                startRestartGroup.J0(2131616596);
                 rowModifier = bqb.x(z4l.V(sf40.k(emptyModifier, defaultHeight, 0.0F, 2), AppTheme.current(startRestartGroup).spacing.getCardPadding()), s4l.Min);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(2131804177);
+                startRestartGroup.J0(2131804177);
                 rowModifier = z4l.V(emptyModifier, AppTheme.current(startRestartGroup).spacing.getCardPadding());
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             }
             k04.b top = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, top, startRestartGroup, 48);
-            int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = kic.P(startRestartGroup, rowModifier);
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            int rowKeyHash = Long.hashCode(startRestartGroup.U());
+            ouu rowLocalMap = startRestartGroup.v();
+            uxp rowMaterialized = kic.P(startRestartGroup, rowModifier);
+            startRestartGroup.N0();
+            if (startRestartGroup.S) {
+                startRestartGroup.u(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.X0();
             }
             xg00.p(startRestartGroup, setMeasurePolicy, rowPolicy);
             xg00.p(startRestartGroup, setLocalMap, rowLocalMap);
@@ -196,17 +186,17 @@ public abstract class OrderByComposables {
             xg00.p(startRestartGroup, setModifier, rowMaterialized);
             jj4 boxScope = jj4.a;
             if (isDiscountOffer) {
-                startRestartGroup.startReplaceGroup(27696419);
-                Modifier panelBoxModifier = sf40.c(bqb.U(emptyModifier, s4l.Max), 1.0F);
+                startRestartGroup.J0(27696419);
+                uxp panelBoxModifier = sf40.c(bqb.U(emptyModifier, s4l.Max), 1.0F);
                 ndp panelBoxPolicy = ri4.c(topStart, false);
-                int panelKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                CompositionLocalMap panelLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier panelMaterialized = kic.P(startRestartGroup, panelBoxModifier);
-                startRestartGroup.startReusableNode();
-                if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(nodeConstructor);
+                int panelKeyHash = Long.hashCode(startRestartGroup.U());
+                ouu panelLocalMap = startRestartGroup.v();
+                uxp panelMaterialized = kic.P(startRestartGroup, panelBoxModifier);
+                startRestartGroup.N0();
+                if (startRestartGroup.S) {
+                    startRestartGroup.u(nodeConstructor);
                 } else {
-                    startRestartGroup.useNode();
+                    startRestartGroup.X0();
                 }
                 xg00.p(startRestartGroup, setMeasurePolicy, panelBoxPolicy);
                 xg00.p(startRestartGroup, setLocalMap, panelLocalMap);
@@ -216,10 +206,10 @@ public abstract class OrderByComposables {
                 // too, so the bits pass through unshifted.
                 PanelComponentsKt.elevatedPanel(boxScope.a(emptyModifier, sk0.i), offerCardModel, startRestartGroup, dirty & 0x70, 0);
                 BadgeModel badgeUiModel2 = offerCardModel.badgeUiModel;
-                Modifier badgeAligned = boxScope.a(emptyModifier, sk0.h);
+                uxp badgeAligned = boxScope.a(emptyModifier, sk0.h);
                 // The x offset is the negated badge offset and the y offset is the positive one.
                 float offsetX = -AppTheme.current(startRestartGroup).spacing.getBadgeOffset();
-                Modifier badgeModifier = f51.L(badgeAligned, offsetX, AppTheme.current(startRestartGroup).spacing.getBadgeOffset());
+                uxp badgeModifier = f51.L(badgeAligned, offsetX, AppTheme.current(startRestartGroup).spacing.getBadgeOffset());
                 String badgeTag;
                 if (badgeUiModel != null) {
                     badgeTag = OfferTextHelpers.badgeTag(badgeUiModel.promoType, offerId);
@@ -227,53 +217,53 @@ public abstract class OrderByComposables {
                     badgeTag = null;
                 }
                 LoyaltyPointsLabel.render(badgeUiModel2, badgeModifier, badgeTag, true, true, startRestartGroup, 27648, 0);
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(true);
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(28612066);
+                startRestartGroup.J0(28612066);
                 PanelComponentsKt.elevatedPanel(null, offerCardModel, startRestartGroup, dirty & 0x70, 1);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             }
             la00.t(startRestartGroup, 6);
             x1a columnPolicy = w1a.a(a82.c, sk0.n, startRestartGroup, 0);
-            int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = kic.P(startRestartGroup, emptyModifier);
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            int columnKeyHash = Long.hashCode(startRestartGroup.U());
+            ouu columnLocalMap = startRestartGroup.v();
+            uxp columnMaterialized = kic.P(startRestartGroup, emptyModifier);
+            startRestartGroup.N0();
+            if (startRestartGroup.S) {
+                startRestartGroup.u(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.X0();
             }
             xg00.p(startRestartGroup, setMeasurePolicy, columnPolicy);
             xg00.p(startRestartGroup, setLocalMap, columnLocalMap);
             osa.A(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyKeyHash);
             xg00.p(startRestartGroup, setModifier, columnMaterialized);
-            Modifier availabilityModifier = TestTagKt.testTag(emptyModifier, OfferTextHelpers.availabilityTag(offerId));
+            uxp availabilityModifier = lg00.m(emptyModifier, OfferTextHelpers.availabilityTag(offerId));
             // The offer's slot is reused as is, because the offer is parameter 1 of both calls
             // below.
             int modelChanged = dirty & 0x70;
             AvailabilityLabels.render(availabilityModifier, offerCardModel, startRestartGroup, modelChanged);
-            TitleTextComposables.render(TestTagKt.testTag(emptyModifier, OfferTextHelpers.titleTag(offerId)), offerCardModel, startRestartGroup, modelChanged);
+            TitleTextComposables.render(lg00.m(emptyModifier, OfferTextHelpers.titleTag(offerId)), offerCardModel, startRestartGroup, modelChanged);
             j23.i(1.0F, true, startRestartGroup);
             if (isDiscountOffer) {
-                startRestartGroup.startReplaceGroup(1829964822);
+                startRestartGroup.J0(1829964822);
                 b1h.a(sf40.g(emptyModifier, 1.0F), a82.g, a82.g(AppTheme.current(startRestartGroup).spacing.getItemGap()), top, 0, 0,
                         b05.D(224666009, new ComposeLambdaAdapter(offerCardModel, validityInfo, callbacks, 9), startRestartGroup), startRestartGroup, 1575990, 48);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(1830640591);
+                startRestartGroup.J0(1830640591);
                 t72 spaceBetween = a82.g;
-                Modifier fillWidth = sf40.g(emptyModifier, 1.0F);
+                uxp fillWidth = sf40.g(emptyModifier, 1.0F);
                 fh10 buttonRowPolicy = dh10.a(spaceBetween, top, startRestartGroup, 54);
-                int buttonRowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier buttonRowMaterialized = kic.P(startRestartGroup, fillWidth);
-                startRestartGroup.startReusableNode();
-                if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(nodeConstructor);
+                int buttonRowKeyHash = Long.hashCode(startRestartGroup.U());
+                ouu buttonRowLocalMap = startRestartGroup.v();
+                uxp buttonRowMaterialized = kic.P(startRestartGroup, fillWidth);
+                startRestartGroup.N0();
+                if (startRestartGroup.S) {
+                    startRestartGroup.u(nodeConstructor);
                 } else {
-                    startRestartGroup.useNode();
+                    startRestartGroup.X0();
                 }
                 xg00.p(startRestartGroup, setMeasurePolicy, buttonRowPolicy);
                 xg00.p(startRestartGroup, setLocalMap, buttonRowLocalMap);
@@ -284,11 +274,11 @@ public abstract class OrderByComposables {
                 // renderOrderByItem's first three parameters. Passing defaults 8 makes the false
                 // argument the default anyway.
                 renderOrderByItem(offerCardModel, validityInfo, callbacks, false, startRestartGroup, dirty >> 3 & 0x3fe, 8);
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(true);
+                startRestartGroup.D(false);
             }
-            startRestartGroup.endNode();
-            startRestartGroup.endNode();
+            startRestartGroup.D(true);
+            startRestartGroup.D(true);
             if (offerCardModel.getBadgeUiModel() != null) {
                 BadgeModel badgeUiModel3 = offerCardModel.getBadgeUiModel();
                 String badgeText;
@@ -300,25 +290,25 @@ public abstract class OrderByComposables {
                 // This badge is drawn only for non-discount cards whose text is non-null and fails
                 // the qt50.L check. Discount cards draw their badge inside the panel box above.
                 if (badgeText != null && !qt50.L(badgeText) && !isDiscountOffer) {
-                    startRestartGroup.startReplaceGroup(2134874076);
+                    startRestartGroup.J0(2134874076);
                     BadgeComposables.render(badgeUiModel, z4l.Z(boxScope.a(emptyModifier, sk0.h), AppTheme.current(startRestartGroup).spacing.getBadgeStartPadding(), 0.0F, 0.0F, AppTheme.current(startRestartGroup).spacing.getItemGap(), 6),
                             badgeUiModel != null ? OfferTextHelpers.badgeTag(badgeUiModel.promoType, offerId) : null, startRestartGroup, 0);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.D(false);
                 } else {
-                    startRestartGroup.startReplaceGroup(2135292111);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.J0(2135292111);
+                    startRestartGroup.D(false);
                 }
             } else {
-                startRestartGroup.startReplaceGroup(2135292111);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.J0(2135292111);
+                startRestartGroup.D(false);
             }
-            startRestartGroup.endNode();
+            startRestartGroup.D(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.A0();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        n900 endRestartGroup = startRestartGroup.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda12(changed, 12, (Object) modifier, (Object) offerCardModel, (Object) validityInfo, (Object) callbacks, displayDiscount));
+            endRestartGroup.d = new ComposeLambda12(changed, 12, (Object) modifier, (Object) offerCardModel, (Object) validityInfo, (Object) callbacks, displayDiscount);
         }
     }
 }

@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Four-field serializer for OrderByInfoItem. Field indices 0 to 3 are isSelected, orderBy,
  * orderByTitle and orderDirection.
  */
-public final class OrderByInfoItemSerializer implements GeneratedSerializer {
+public final class OrderByInfoItemSerializer implements pdi {
 
     public static final OrderByInfoItemSerializer INSTANCE;
 
@@ -33,16 +28,16 @@ public final class OrderByInfoItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // The order must follow the indices declared in the static block: the boolean first, then
         // three strings.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{rc4.a, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        tta compositeDecoder = decoder.b(descriptor2);
         boolean isSelected = false;
         String orderBy = null;
         String orderByTitle = null;
@@ -52,17 +47,17 @@ public final class OrderByInfoItemSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean decoding = true;
         while (decoding) {
-            int elementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            int elementIndex = compositeDecoder.q(descriptor2);
             if (elementIndex == -1) {
                 decoding = false;
             } else if (elementIndex == 0) {
-                isSelected = compositeDecoder.decodeBooleanElement(descriptor2, 0);
+                isSelected = compositeDecoder.B(descriptor2, 0);
                 seenFields |= 1;
             } else if (elementIndex == 1) {
-                orderBy = compositeDecoder.decodeStringElement(descriptor2, 1);
+                orderBy = compositeDecoder.p(descriptor2, 1);
                 seenFields |= 2;
             } else if (elementIndex == 2) {
-                orderByTitle = compositeDecoder.decodeStringElement(descriptor2, 2);
+                orderByTitle = compositeDecoder.p(descriptor2, 2);
                 seenFields |= 4;
             } else {
                 // Any index other than -1 or 0 to 3 goes to throwUnknownField, and null is
@@ -71,11 +66,11 @@ public final class OrderByInfoItemSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(elementIndex);
                     return null;
                 }
-                orderDirection = compositeDecoder.decodeStringElement(descriptor2, 3);
+                orderDirection = compositeDecoder.p(descriptor2, 3);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.c(descriptor2);
         return new OrderByInfoItem(seenFields, isSelected, orderBy, orderByTitle, orderDirection, null);
     }
 
@@ -90,11 +85,11 @@ public final class OrderByInfoItemSerializer implements GeneratedSerializer {
         // A null value throws NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        compositeEncoder.encodeBooleanElement(descriptor2, 0, value.isSelected);
-        compositeEncoder.encodeStringElement(descriptor2, 1, value.orderBy);
-        compositeEncoder.encodeStringElement(descriptor2, 2, value.orderByTitle);
-        compositeEncoder.encodeStringElement(descriptor2, 3, value.orderDirection);
-        compositeEncoder.endStructure(descriptor2);
+        uta compositeEncoder = encoder.b(descriptor2);
+        compositeEncoder.y(descriptor2, 0, value.isSelected);
+        compositeEncoder.z(descriptor2, 1, value.orderBy);
+        compositeEncoder.z(descriptor2, 2, value.orderByTitle);
+        compositeEncoder.z(descriptor2, 3, value.orderDirection);
+        compositeEncoder.c(descriptor2);
     }
 }

@@ -4,20 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class OrderCancelParametersSerializer implements GeneratedSerializer {
     public static final OrderCancelParametersSerializer INSTANCE = new OrderCancelParametersSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.feature.presentation.screen.cancel.model.OrderCancelParameters", INSTANCE, 3);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.feature.presentation.screen.cancel.model.OrderCancelParameters", INSTANCE, 3);
         serialDescriptor.addElement("orderId", false);
         serialDescriptor.addElement("", false);
         serialDescriptor.addElement("maxCommentLength", true);
@@ -26,35 +19,35 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = OrderCancelParameters.childSerializers;
+        ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, ((KSerializer)serializers[1].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderCancelParametersSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = OrderCancelParameters.childSerializers;
+        CompositeDecoder composite = decoder.b(descriptor);
+        ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
         int reading = 1;
         String s = null;
         ClubTier tier = null;
         int maxCommentLength = 0;
         int mask = 0;
         while(reading != 0) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             if(index == -1) {
                 reading = 0;
                 continue;
             }
 
             if(index == 0) {
-                s = composite.decodeStringElement(descriptor, 0);
+                s = composite.p(descriptor, 0);
                 mask |= 1;
                 continue;
             }
 
             if(index == 1) {
-                tier = (ClubTier)composite.decodeSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), tier);
+                tier = (ClubTier)composite.y(descriptor, 1, ((ValueSerializer2)serializers[1].getValue()), tier);
                 mask |= 2;
                 continue;
             }
@@ -64,11 +57,11 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
                 return null;
             }
 
-            maxCommentLength = composite.decodeIntElement(descriptor, 2);
+            maxCommentLength = composite.n(descriptor, 2);
             mask |= 4;
         }
 
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new OrderCancelParameters(mask, s, tier, maxCommentLength, null);
     }
 
@@ -82,17 +75,17 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
         OrderCancelParameters orderCancelParameters = (OrderCancelParameters)value;
         orderCancelParameters.getClass();
         SerialDescriptor descriptor = OrderCancelParametersSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] serializers = OrderCancelParameters.childSerializers;
+        StructuredEncoder composite = encoder.b(descriptor);
+        ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
         String s = orderCancelParameters.getOrderId;
         int maxCommentLength = orderCancelParameters.maxCommentLength;
-        composite.encodeStringElement(descriptor, 0, s);
-        composite.encodeSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), orderCancelParameters.tradingCondition);
+        composite.z(descriptor, 0, s);
+        composite.f(descriptor, 1, ((KSerializer)serializers[1].getValue()), orderCancelParameters.tradingCondition);
         // The default value is only written when the format asks for defaults
-        if((composite.shouldEncodeElementDefault(descriptor, 2)) || maxCommentLength != 75) {
-            composite.encodeIntElement(descriptor, 2, maxCommentLength);
+        if((composite.p(descriptor)) || maxCommentLength != 75) {
+            composite.u(2, maxCommentLength, descriptor);
         }
 
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 }

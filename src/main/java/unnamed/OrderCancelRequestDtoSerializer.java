@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with two elements: reason at index 0 as a non-null string, and reason_other at index
  * 1 as a nullable string.
  */
-public final class OrderCancelRequestDtoSerializer implements GeneratedSerializer {
+public final class OrderCancelRequestDtoSerializer implements ModelSerializer {
     public static final OrderCancelRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +19,7 @@ public final class OrderCancelRequestDtoSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         // The order of addElement calls fixes the indices used in deserialize and serialize, so
         // reordering them breaks both.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderCancelRequestDto", serializer, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderCancelRequestDto", serializer, 2);
         pluginDescriptor.addElement("reason", false);
         pluginDescriptor.addElement("reason_other", false);
         descriptor = pluginDescriptor;
@@ -32,14 +27,14 @@ public final class OrderCancelRequestDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer serializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(serializer)};
+        final StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{serializer, BuiltinSerializersKt.c(serializer)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = OrderCancelRequestDtoSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final StructuredDecoder composite = decoder.b(descriptor);
         boolean running = true;
         // Bit 1 records that reason was read and bit 2 records reason_other. The DTO constructor
         // receives this mask.
@@ -58,7 +53,7 @@ public final class OrderCancelRequestDtoSerializer implements GeneratedSerialize
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                reasonOther = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reasonOther);
+                reasonOther = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, reasonOther);
                 seenMask |= 0x2;
             }
             else {
@@ -79,10 +74,10 @@ public final class OrderCancelRequestDtoSerializer implements GeneratedSerialize
     public final void serialize(final Encoder encoder, final Object o) {
         final OrderCancelRequestDto orderCancelRequestDto = (OrderCancelRequestDto) o;
         final SerialDescriptor descriptor = OrderCancelRequestDtoSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final StructuredEncoder composite = encoder.b(descriptor);
         composite.encodeStringElement(descriptor, 0, orderCancelRequestDto.reason);
         // reason_other is always written, even when it is null.
-        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderCancelRequestDto.reasonOther);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, orderCancelRequestDto.reasonOther);
         composite.endStructure(descriptor);
     }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Immutable state of the order cancellation screen. Equality and hashing cover all seven fields,
@@ -32,8 +27,8 @@ public final class OrderCancelUiState {
      * default instead: 1 sets title to null, 2 an empty reason list, 4 a default comment, 8
      * default buttons, 16 a default back button, 32 and 64 empty maps.
      */
-    public OrderCancelUiState(String str, List list, OrderCancelCommentUiState orderCancelCommentUiState, OrderCancelButtonsUiState orderCancelButtonsUiState, OrderCancelButtonUiState orderCancelButtonUiState, Map map, Map map2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? new OrderCancelCommentUiState((TextFieldState) null, 0, false, false, (Map) null, 31, (DefaultConstructorMarker) null) : orderCancelCommentUiState, (i & 8) != 0 ? new OrderCancelButtonsUiState((OrderCancelButtonUiState) null, (OrderCancelButtonUiState) null, 3, (DefaultConstructorMarker) null) : orderCancelButtonsUiState, (i & 16) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker) null) : orderCancelButtonUiState, (i & 32) != 0 ? MapsKt.emptyMap() : map, (i & 64) != 0 ? MapsKt.emptyMap() : map2);
+    public OrderCancelUiState(String str, List list, OrderCancelCommentUiState orderCancelCommentUiState, OrderCancelButtonsUiState orderCancelButtonsUiState, OrderCancelButtonUiState orderCancelButtonUiState, Map map, Map map2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyList3.INSTANCE : list, (i & 4) != 0 ? new OrderCancelCommentUiState((TextFieldState2) null, 0, false, false, (Map) null, 31, (DefaultConstructorMarker5) null) : orderCancelCommentUiState, (i & 8) != 0 ? new OrderCancelButtonsUiState((OrderCancelButtonUiState) null, (OrderCancelButtonUiState) null, 3, (DefaultConstructorMarker5) null) : orderCancelButtonsUiState, (i & 16) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker5) null) : orderCancelButtonUiState, (i & 32) != 0 ? EmptyMap2.INSTANCE : map, (i & 64) != 0 ? EmptyMap2.INSTANCE : map2);
     }
 
     @Override
@@ -47,7 +42,7 @@ public final class OrderCancelUiState {
         OrderCancelUiState orderCancelUiState = (OrderCancelUiState) obj;
         // title is the only field compared null-tolerantly. It is also the only one hashCode
         // guards against null.
-        if (!Intrinsics.areEqual(this.title, orderCancelUiState.title) || !Intrinsics.areEqual(this.reasons, orderCancelUiState.reasons) || !Intrinsics.areEqual(this.comment, orderCancelUiState.comment) || !Intrinsics.areEqual(this.buttons, orderCancelUiState.buttons) || !Intrinsics.areEqual(this.backButton, orderCancelUiState.backButton) || !Intrinsics.areEqual(this.analyticsContext, orderCancelUiState.analyticsContext) || !Intrinsics.areEqual(this.cafAnalyticsContext, orderCancelUiState.cafAnalyticsContext)) {
+        if (!ObjectsUtil.areEqual(this.title, orderCancelUiState.title) || !ObjectsUtil.areEqual(this.reasons, orderCancelUiState.reasons) || !ObjectsUtil.areEqual(this.comment, orderCancelUiState.comment) || !ObjectsUtil.areEqual(this.buttons, orderCancelUiState.buttons) || !ObjectsUtil.areEqual(this.backButton, orderCancelUiState.backButton) || !ObjectsUtil.areEqual(this.analyticsContext, orderCancelUiState.analyticsContext) || !ObjectsUtil.areEqual(this.cafAnalyticsContext, orderCancelUiState.cafAnalyticsContext)) {
             return false;
         }
         return true;
@@ -69,7 +64,7 @@ public final class OrderCancelUiState {
     public OrderCancelUiState() {
         // Mask 127 has all seven bits set, so every null argument above is ignored and replaced by
         // its default.
-        this((String) null, (List) null, (OrderCancelCommentUiState) null, (OrderCancelButtonsUiState) null, (OrderCancelButtonUiState) null, (Map) null, (Map) null, 127, (DefaultConstructorMarker) null);
+        this((String) null, (List) null, (OrderCancelCommentUiState) null, (OrderCancelButtonsUiState) null, (OrderCancelButtonUiState) null, (Map) null, (Map) null, 127, (DefaultConstructorMarker5) null);
     }
 
     /**
@@ -148,8 +143,8 @@ public final class OrderCancelUiState {
          * Bits 1 and 2 each build a fresh default button. That default is not loading, enabled,
          * and has an empty analytics map.
          */
-        public OrderCancelButtonsUiState(OrderCancelButtonUiState orderCancelButtonUiState, OrderCancelButtonUiState orderCancelButtonUiState2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-            this((i & 1) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker) null) : orderCancelButtonUiState, (i & 2) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker) null) : orderCancelButtonUiState2);
+        public OrderCancelButtonsUiState(OrderCancelButtonUiState orderCancelButtonUiState, OrderCancelButtonUiState orderCancelButtonUiState2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+            this((i & 1) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker5) null) : orderCancelButtonUiState, (i & 2) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker5) null) : orderCancelButtonUiState2);
         }
 
         @Override
@@ -161,7 +156,7 @@ public final class OrderCancelUiState {
                 return false;
             }
             OrderCancelButtonsUiState orderCancelButtonsUiState = (OrderCancelButtonsUiState) obj;
-            if (!Intrinsics.areEqual(this.sendButton, orderCancelButtonsUiState.sendButton) || !Intrinsics.areEqual(this.cancelButton, orderCancelButtonsUiState.cancelButton)) {
+            if (!ObjectsUtil.areEqual(this.sendButton, orderCancelButtonsUiState.sendButton) || !ObjectsUtil.areEqual(this.cancelButton, orderCancelButtonsUiState.cancelButton)) {
                 return false;
             }
             return true;
@@ -200,15 +195,15 @@ public final class OrderCancelUiState {
     public static final class OrderCancelCommentUiState {
         public final Map<String, String> analyticsContext;
 
-        public final TextFieldState comment;
+        public final TextFieldState2 comment;
         public final boolean enabled;
         public final int maxLength;
         public final boolean visible;
 
-        public OrderCancelCommentUiState(TextFieldState textFieldState2, int i, boolean z, boolean z2, Map map, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        public OrderCancelCommentUiState(TextFieldState2 textFieldState2, int i, boolean z, boolean z2, Map map, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
             // Bits 1, 2, 4, 8 and 16 select the defaults for comment, maxLength, enabled, visible
             // and analyticsContext in that order.
-            this((i2 & 1) != 0 ? new TextFieldState(null, 0L, 3, (DefaultConstructorMarker) null) : textFieldState2, (i2 & 2) != 0 ? 75 : i, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? false : z2, (i2 & 16) != 0 ? MapsKt.emptyMap() : map);
+            this((i2 & 1) != 0 ? new TextFieldState2(null, 0L, 3, (DefaultConstructorMarker5) null) : textFieldState2, (i2 & 2) != 0 ? 75 : i, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? false : z2, (i2 & 16) != 0 ? EmptyMap2.INSTANCE : map);
         }
 
         @Override
@@ -220,7 +215,7 @@ public final class OrderCancelUiState {
                 return false;
             }
             OrderCancelCommentUiState orderCancelCommentUiState = (OrderCancelCommentUiState) obj;
-            if (!Intrinsics.areEqual(this.comment, orderCancelCommentUiState.comment) || this.maxLength != orderCancelCommentUiState.maxLength || this.enabled != orderCancelCommentUiState.enabled || this.visible != orderCancelCommentUiState.visible || !Intrinsics.areEqual(this.analyticsContext, orderCancelCommentUiState.analyticsContext)) {
+            if (!ObjectsUtil.areEqual(this.comment, orderCancelCommentUiState.comment) || this.maxLength != orderCancelCommentUiState.maxLength || this.enabled != orderCancelCommentUiState.enabled || this.visible != orderCancelCommentUiState.visible || !ObjectsUtil.areEqual(this.analyticsContext, orderCancelCommentUiState.analyticsContext)) {
                 return false;
             }
             return true;
@@ -242,7 +237,7 @@ public final class OrderCancelUiState {
             return GeneralUtils.appendMapAndString(")", b, this.analyticsContext);
         }
 
-        public OrderCancelCommentUiState(TextFieldState textFieldState2, int i, boolean z, boolean z2, Map<String, String> map) {
+        public OrderCancelCommentUiState(TextFieldState2 textFieldState2, int i, boolean z, boolean z2, Map<String, String> map) {
             this.comment = textFieldState2;
             this.maxLength = i;
             this.enabled = z;
@@ -265,9 +260,9 @@ public final class OrderCancelUiState {
         public final boolean isEnabled;
         public final boolean isLoading;
 
-        public OrderCancelButtonUiState(boolean z, boolean z2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        public OrderCancelButtonUiState(boolean z, boolean z2, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
             // The isEnabled default is true, not false.
-            this((i & 1) != 0 ? false : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? MapsKt.emptyMap() : map);
+            this((i & 1) != 0 ? false : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? EmptyMap2.INSTANCE : map);
         }
 
         @Override
@@ -279,7 +274,7 @@ public final class OrderCancelUiState {
                 return false;
             }
             OrderCancelButtonUiState orderCancelButtonUiState = (OrderCancelButtonUiState) obj;
-            if (this.isLoading != orderCancelButtonUiState.isLoading || this.isEnabled != orderCancelButtonUiState.isEnabled || !Intrinsics.areEqual(this.analyticsContext, orderCancelButtonUiState.analyticsContext)) {
+            if (this.isLoading != orderCancelButtonUiState.isLoading || this.isEnabled != orderCancelButtonUiState.isEnabled || !ObjectsUtil.areEqual(this.analyticsContext, orderCancelButtonUiState.analyticsContext)) {
                 return false;
             }
             return true;

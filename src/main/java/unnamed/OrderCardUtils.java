@@ -3,7 +3,6 @@ package unnamed;
 import io.ktor.http.URLParserException;
 
 import java.util.Map;
-import kotlin.text.StringsKt;
 
 public abstract class OrderCardUtils {
     /**
@@ -14,10 +13,10 @@ public abstract class OrderCardUtils {
         boolean hasCode;
         productCardScreenParameters.getClass();
         String str = productCardScreenParameters.storeId;
-        if (str == null || StringsKt.isBlank(str)) {
+        if (str == null || StringUtils3.isBlank(str)) {
             if (fulfillmentOption != null) {
                 String sapCode = fulfillmentOption.getSapCode();
-                hasCode = sapCode != null && !StringsKt.isBlank(sapCode);
+                hasCode = sapCode != null && !StringUtils3.isBlank(sapCode);
             } else {
                 hasCode = false;
             }
@@ -40,7 +39,7 @@ public abstract class OrderCardUtils {
             }
             length = 7;
         }
-        if (!StringsKt.isBlank(StringUtils3.substringBefore(StringUtils3.substringBefore(StringUtils3.substringBefore(trimmed.substring(length), "/"), "?"), "#"))) {
+        if (!StringUtils3.isBlank(StringUtils3.substringBefore(StringUtils3.substringBefore(StringUtils3.substringBefore(trimmed.substring(length), "/"), "?"), "#"))) {
             try {
                 String host = AppUtils4.newBuilderFromUrl(trimmed).build().host;
                 return host == null || host.length() == 0;
@@ -148,7 +147,7 @@ public abstract class OrderCardUtils {
         if (fulfillmentOption != null) {
             String sapCode = fulfillmentOption.getSapCode();
             if (sapCode != null) {
-                if (StringsKt.isBlank(sapCode)) {
+                if (StringUtils3.isBlank(sapCode)) {
                     sapCode = null;
                 }
                 if (sapCode != null) {
@@ -159,7 +158,7 @@ public abstract class OrderCardUtils {
         Order2 order2 = checkoutState.order;
         if (order2 != null) {
             String sapCode2 = order2.sapCode;
-            if (sapCode2 != null && !StringsKt.isBlank(sapCode2)) {
+            if (sapCode2 != null && !StringUtils3.isBlank(sapCode2)) {
                 return sapCode2;
             }
         }

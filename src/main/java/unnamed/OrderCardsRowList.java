@@ -3,16 +3,6 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 /**
  * Renders one row of a grid of product cards. uiState holds one list of IndexedItem per row.
@@ -42,7 +32,7 @@ public final class OrderCardsRowList implements Callback4 {
    public final Object invoke(Object scope, Object index, Object tracker, Object changedFlags) {
       ItemScope itemScope = (ItemScope) scope;
       int rowIndex = ((Number) index).intValue();
-      Composer changeTracker = (Composer) tracker;
+      ChangeTracker changeTracker = (ChangeTracker) tracker;
       int changed = ((Number) changedFlags).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -59,40 +49,40 @@ public final class OrderCardsRowList implements Callback4 {
       boolean shouldRun = (dirty & 147) != 146;
       int forceFlag = dirty & 1;
       ComposerImpl composer = (ComposerImpl) changeTracker;
-      if (composer.shouldExecute(shouldRun, forceFlag)) {
+      if (composer.x0(forceFlag, shouldRun)) {
          ModifierType providerKey = ComposerHooks.providerKey;
          // rowIndex must be a valid index into uiState; get throws otherwise.
          List row = (List) this.uiState.get(rowIndex);
          composer.startReplaceGroup(1096804356);
-         Modifier.Companion baseModifier = Modifier.Companion;
+         EmptyModifier baseModifier = EmptyModifier.instance;
          // The row uses its maximum intrinsic height, so each cell that fills the height matches
          // the tallest card in the row.
-         Modifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillWidth(baseModifier, 1.0F), IntrinsicMode.Max);
-         Alignment.Vertical verticalAlignment = BiasAlignments.top;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(this.weightRowArrangement, verticalAlignment, composer, 0);
+         UiModifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillWidth(baseModifier, 1.0F), IntrinsicMode.Max);
+         AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
+         RowPolicy measurePolicy = RowLayout.measurePolicy(this.weightRowArrangement, verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         NodeFactory factory = ComposeNodeKeys.constructor;
+         if (composer.applier == null) {
+            ComposeAssertions.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          // A node is created on first composition and reused on recomposition.
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
          ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.checkDeactivated);
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
          composer.startReplaceGroup(-1479176335);
          Iterator iterator = ((Iterable) row).iterator();
          while (true) {
@@ -115,16 +105,16 @@ public final class OrderCardsRowList implements Callback4 {
                weight = 1.0F;
             }
 
-            Modifier cellModifier = SizeModifiers.fillHeight(new FillModifier(weight, true), 1.0F);
+            UiModifier cellModifier = SizeModifiers.fillHeight(new FillModifier(weight, true), 1.0F);
             ClubTier tcx = ClubTier.TCX;
             ClubTier tier = this.tier;
             RequestContextHolder vmState = this.vmState;
             // The analytics modifier is attached only for the TCX tier.
-            Modifier productModifier = cellModifier.then(tier == tcx ? CommonUtils3.withAnalytics(baseModifier, "product", SearchParams.forProduct(item, position, ((ProductParams) vmState).showAppPick)) : baseModifier);
+            UiModifier productModifier = cellModifier.then(tier == tcx ? CommonUtils3.withAnalytics(baseModifier, "product", SearchParams.forProduct(item, position, ((ProductParams) vmState).showAppPick)) : baseModifier);
             ProductParams productParams = (ProductParams) vmState;
             boolean heroBannerApProduct = productParams.isHeroBannerApProduct;
             boolean isVideoAssetsVisible = productParams.showRequiredVideoAssets;
-            MapBuilder paramMap = new MapBuilder();
+            ParamMap paramMap = new ParamMap();
             CardContextHolder cardContext = this.cardContext;
             paramMap.put("order_id", cardContext.getOrderId());
             Boolean showAppPick = productParams.showAppPick;
@@ -133,13 +123,13 @@ public final class OrderCardsRowList implements Callback4 {
                paramMap.put("orange_card_status", showAppPick.booleanValue() ? "issued" : "not_issued");
             }
 
-            Map trackingParams = paramMap.build();
+            ParamMap trackingParams = paramMap.build();
             ActionsHolder vm = this.vm;
             // The callbacks are remembered per vm and item, so a card does not get new lambdas on
             // every recomposition.
             boolean selectChanged = composer.changedInstance(vm) | composer.changedInstance(item);
             Object onSelect = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.empty;
             if (selectChanged || onSelect == empty) {
                onSelect = new SelectionAction(0, vm, item);
                composer.updateRememberedValue(onSelect);
@@ -166,7 +156,7 @@ public final class OrderCardsRowList implements Callback4 {
          }
 
          // Closes the group for the card loop before the spacer group opens.
-         composer.endReplaceGroup();
+         composer.end(false);
          composer.startReplaceGroup(-1479072128);
          // Fills the rest of the row with empty weighted cells.
          int emptyCells = this.columnWidth - row.size();

@@ -7,9 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
 
 // One coroutine body per mode: 0 clears unavailable items, 1 tracks a list of items, 2 records order conflicts.
 public final class OrderCleanupCoroutine extends ArityContinuation2 implements Function2 {
@@ -58,7 +55,7 @@ public final class OrderCleanupCoroutine extends ArityContinuation2 implements F
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                ((OrderCleanupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((OrderCleanupCoroutine) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((OrderCleanupCoroutine) create((List) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -79,7 +76,7 @@ public final class OrderCleanupCoroutine extends ArityContinuation2 implements F
         switch (this.mode) {
             case 0:
                 {
-                    CoroutineScope $this$launch = (CoroutineScope) value;
+                    CoroutineScopeOwner $this$launch = (CoroutineScopeOwner) value;
                     SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     // If the coroutine was resumed with a failure, it is rethrown before any work.
                     MiscHelpers.throwIfFailure(result);

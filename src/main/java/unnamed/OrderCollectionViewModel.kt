@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.datetime.Instant as DateTime
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.solteza.network.error.NetworkException
@@ -17,20 +15,20 @@ import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList", "TooManyFunctions")
 public class OrderCollectionViewModel(
-    internal val orderParams: ReplacementsExitParameters,
+    private val orderParams: ReplacementsExitParameters,
     coroutineScope: CoroutineScope,
-    internal val navigator: ReplacementsRouter,
-    internal val repository: OrderGateway,
-    internal val analytics: ReplacementLogger,
+    private val navigator: ReplacementsRouter,
+    private val repository: OrderGateway,
+    private val analytics: ReplacementLogger,
     private val mapper: ReplacementProductsMapper,
-    internal val messenger: EventSink,
+    private val messenger: EventSink,
     private val itemFactory: CartApi,
-    internal val errorReporter: ErrorFallbackReporter,
+    private val errorReporter: ErrorFallbackReporter,
     private val eventSource: ReplacementActions,
-    internal val baseDelegate: ReplacementTimerDelegate
+    private val baseDelegate: ReplacementTimerDelegate
 ) : CloseableViewModel(coroutineScope), OrderCollectionActions, ReplacementTimerDelegate {
 
-    internal val stateFlow: MutableStateFlow<ReplacementsUiState> =
+    private val stateFlow: MutableStateFlow<ReplacementsUiState> =
         MutableStateFlow(ReplacementsUiState.createDefault())
 
     /**
@@ -38,8 +36,8 @@ public class OrderCollectionViewModel(
      * null.
      */
     private var orderDetails: OrderDetails? = null
-    internal var retryAction: () -> Unit = ::loadData
-    internal var items: List<PriceEntry> = emptyList()
+    private var retryAction: () -> Unit = ::loadData
+    private var items: List<PriceEntry> = emptyList()
 
     /**
      * Every emission of the timer overwrites timerText, so a timerText set in stateFlow never
@@ -121,7 +119,7 @@ public class OrderCollectionViewModel(
     override val remainingTime
         get() = baseDelegate.remainingTime
 
-    internal fun loadData() {
+    private fun loadData() {
         viewModelScope.launch {
             orderDetails = fetchOrderData(orderDetails, ArrayList())
         }
@@ -144,7 +142,7 @@ public class OrderCollectionViewModel(
         navigator.close()
     }
 
-    internal suspend fun fetchOrderData(
+    private suspend fun fetchOrderData(
         details: OrderDetails?,
         list: ArrayList<PriceEntry>
     ): OrderDetails? {
@@ -205,7 +203,7 @@ public class OrderCollectionViewModel(
      * A collected order drops its content and stops both spinners, so no stale list stays on
      * screen.
      */
-    internal fun markOrderCollected() {
+    private fun markOrderCollected() {
         stateFlow.update {
             it.copy(
                 variant = ReplacementsUiState.Variant.OrderCollected,

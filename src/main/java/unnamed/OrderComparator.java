@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Comparator;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one of five orderings, and the type of sorter depends on kind.

@@ -1,28 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class OrderComposablesKt {
-   public static final void TagRow(List<String> tags, Composer changed, int superListener) {
-      ComposerImpl interactionSource = (ComposerImpl)changed;
-      interactionSource.startRestartGroup(-1100265395);
-      Applier applier = interactionSource.getApplier();
+   public static final void TagRow(List<String> tags, ita changed, int superListener) {
+      androidx.compose.runtime.a interactionSource = (androidx.compose.runtime.a)changed;
+      interactionSource.L0(-1100265395);
+      p62 applier = interactionSource.a;
       int dirty;
       // The low bits record whether tags changed: 4 means changed and 2 means same. The caller's
       // flags are merged in next.
-      if (interactionSource.changed(tags)) {
+      if (interactionSource.p(tags)) {
          dirty = 4;
       } else {
          dirty = 2;
@@ -31,31 +20,31 @@ public abstract class OrderComposablesKt {
       dirty |= superListener;
       // Drawing is skipped only when (dirty & 3) == 2. For example, tags unchanged with
       // superListener 0 gives 2 | 0 = 2, which skips; bit 1 from the caller forces drawing.
-      boolean shouldRender = interactionSource.shouldExecute((dirty & 3) != 2, dirty & 1);
+      boolean shouldRender = interactionSource.x0(dirty & 1, (dirty & 3) != 2);
       if (!shouldRender) {
-         interactionSource.skipToGroupEnd();
+         interactionSource.A0();
       } else {
          x72 spacing = a82.g(-8.0F);
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = f51.M(modifierCompanion, -8.0F, 0.0F, 2);
+         rxp modifierCompanion = rxp.a;
+         uxp rowModifier = f51.M(modifierCompanion, -8.0F, 0.0F, 2);
          vk0.a.getClass();
          fh10 rowPolicy = dh10.a(spacing, sk0.k, interactionSource, 6);
-         int keyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = interactionSource.getCurrentCompositionLocalMap();
-         Modifier materialized = kic.P(interactionSource, rowModifier);
+         int keyHash = Long.hashCode(interactionSource.U());
+         ouu localMap = interactionSource.v();
+         uxp materialized = kic.P(interactionSource, rowModifier);
          tsa.d0.getClass();
          tej constructor = ssa.b;
          if (applier == null) {
-            ComposablesKt.invalidApplier();
+            h0b.A();
             throw null;
          } else {
             // N0 here is paired with D(true) at the end. S selects creating a new node with
             // constructor, otherwise the existing one is reused through X0.
-            interactionSource.startReusableNode();
-            if (interactionSource.getInserting()) {
-               interactionSource.createNode(constructor);
+            interactionSource.N0();
+            if (interactionSource.S) {
+               interactionSource.u(constructor);
             } else {
-               interactionSource.useNode();
+               interactionSource.X0();
             }
 
             xg00.p(interactionSource, ssa.f, rowPolicy);
@@ -65,7 +54,7 @@ public abstract class OrderComposablesKt {
             xg00.l(interactionSource, ssa.h);
             xg00.p(interactionSource, ssa.d, materialized);
             // This group is closed by D(false) after the loop, just before the row node's D(true).
-            interactionSource.startReplaceGroup(412728223);
+            interactionSource.J0(412728223);
             int index = 0;
 
             for (String tx : tags) {
@@ -79,37 +68,37 @@ public abstract class OrderComposablesKt {
 
                // Each item's group is keyed by its position, so items are matched by index rather
                // than by tag text.
-               interactionSource.startMovableGroup(1754145744, index);
-               Modifier itemModifier = sf40.q(modifierCompanion, 32.0F);
-               Object cached = interactionSource.rememberedValue();
+               interactionSource.E0(1754145744, index);
+               uxp itemModifier = sf40.q(modifierCompanion, 32.0F);
+               Object cached = interactionSource.s0();
                u560 empty = gta.a;
                // The slot holds gta.a only on first use. After U0 stores the new function, later
                // passes reuse that same instance.
                if (cached == empty) {
                   cached = new LogAndActionSwitchFunction(2);
-                  interactionSource.updateRememberedValue(cached);
+                  interactionSource.U0(cached);
                }
 
-               itemModifier = h2j.a(itemModifier, (Function1)cached);
-               cached = interactionSource.rememberedValue();
+               itemModifier = h2j.a(itemModifier, (brh)cached);
+               cached = interactionSource.s0();
                if (cached == empty) {
                   cached = new LogAndActionSwitchFunction(3);
-                  interactionSource.updateRememberedValue(cached);
+                  interactionSource.U0(cached);
                }
 
-               itemModifier = a7c0.A(itemModifier, (Function1)cached);
+               itemModifier = a7c0.A(itemModifier, (brh)cached);
                vk0.a.getClass();
                ndp boxPolicy = ri4.c(sk0.b, false);
-               int itemKeyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
-               CompositionLocalMap itemLocalMap = interactionSource.getCurrentCompositionLocalMap();
-               Modifier itemMaterialized = kic.P(interactionSource, itemModifier);
+               int itemKeyHash = Long.hashCode(interactionSource.U());
+               ouu itemLocalMap = interactionSource.v();
+               uxp itemMaterialized = kic.P(interactionSource, itemModifier);
                tsa.d0.getClass();
                constructor = ssa.b;
-               interactionSource.startReusableNode();
-               if (interactionSource.getInserting()) {
-                  interactionSource.createNode(constructor);
+               interactionSource.N0();
+               if (interactionSource.S) {
+                  interactionSource.u(constructor);
                } else {
-                  interactionSource.useNode();
+                  interactionSource.X0();
                }
 
                xg00.p(interactionSource, ssa.f, boxPolicy);
@@ -118,65 +107,65 @@ public abstract class OrderComposablesKt {
                xg00.p(interactionSource, ssa.g, boxedItemKeyHash);
                xg00.l(interactionSource, ssa.h);
                xg00.p(interactionSource, ssa.d, itemMaterialized);
-               Modifier imageModifier = b05.m(sf40.q(modifierCompanion, 32.0F), xf10.a);
+               uxp imageModifier = b05.m(sf40.q(modifierCompanion, 32.0F), xf10.a);
                k6b.a.getClass();
                ve40.a(tx, null, imageModifier, null, null, j6b.b, null, interactionSource, 1572912, 1976);
                // D(true) closes the item node and D(false) closes the E0 group. Dropping either
                // one unbalances every later item.
-               interactionSource.endNode();
-               interactionSource.endReplaceGroup();
+               interactionSource.D(true);
+               interactionSource.D(false);
                index = nextIndex;
             }
 
-            interactionSource.endReplaceGroup();
-            interactionSource.endNode();
+            interactionSource.D(false);
+            interactionSource.D(true);
          }
       }
 
-      ScopeUpdateScope scope = interactionSource.endRestartGroup();
+      n900 scope = interactionSource.L();
       if (scope != null) {
          // Recomposition reruns TagRow with the same tags and flags captured here.
-         scope.updateScope(new CategoryTagComposableLambda(tags, superListener, 6));
+         scope.d = new CategoryTagComposableLambda(tags, superListener, 6);
       }
 
    }
 
-   public static final void DrawCompositionContent(ResultBuilder2 button, Function0 onClick, Modifier modifier, Map contentPadding, Composer wrapContent, int content) {
+   public static final void DrawCompositionContent(ResultBuilder2 button, zqh onClick, uxp modifier, Map contentPadding, ita wrapContent, int content) {
       // This fails on a null onClick before L0 opens any group.
       onClick.getClass();
-      ComposerImpl composer = (ComposerImpl)wrapContent;
-      composer.startRestartGroup(-1913658673);
-      Applier applier = composer.getApplier();
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)wrapContent;
+      composer.L0(-1913658673);
+      p62 applier = composer.a;
       // Bits per parameter: button is 4 (changed) or 2 (same), onClick is 32 or 16, and modifier
       // is 256 or 128.
-      int dirty = content | (composer.changedInstance(button) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+      int dirty = content | (composer.e(button) ? 4 : 2) | (composer.e(onClick) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
       Map restartMap;
       // 147 masks the same-bits of the three parameters plus bit 1. When all three are unchanged
       // and bit 1 is clear, the value is 2 + 16 + 128 = 146, and drawing is skipped.
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
          vk0.a.getClass();
          k04.b vertical = sk0.l;
-         Object cached = composer.rememberedValue();
+         Object cached = composer.s0();
          // The interaction object is created only when the slot holds gta.a; otherwise the cached
          // one is reused.
-         Modifier clickable = f51.e(modifier, (u7q)(cached == gta.a ? rm8.c(composer) : cached), null, false, null, null, onClick, 28);
+         uxp clickable = f51.e(modifier, (u7q)(cached == gta.a ? rm8.c(composer) : cached), null, false, null, null, onClick, 28);
          u72 arrangement = a82.a;
          fh10 rowPolicy = dh10.a(arrangement, vertical, composer, 48);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = kic.P(composer, clickable);
+         int keyHash = Long.hashCode(composer.U());
+         ouu localMap = composer.v();
+         uxp materialized = kic.P(composer, clickable);
          tsa.d0.getClass();
          tej constructor = ssa.b;
          if (applier == null) {
-            ComposablesKt.invalidApplier();
+            h0b.A();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.N0();
+         if (composer.S) {
+            composer.u(constructor);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
          sba setMeasurePolicy = ssa.f;
@@ -190,23 +179,23 @@ public abstract class OrderComposablesKt {
          xg00.l(composer, keyHashUpdater);
          sba setModifier = ssa.d;
          xg00.p(composer, setModifier, materialized);
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier chipModifier = sf40.i(modifierCompanion, 32.0F);
+         rxp modifierCompanion = rxp.a;
+         uxp chipModifier = sf40.i(modifierCompanion, 32.0F);
          wf10 circle = xf10.a;
-         Modifier clipped = b05.m(chipModifier, circle);
+         uxp clipped = b05.m(chipModifier, circle);
          xz9.b.getClass();
          long baseColor = xz9.g;
-         Modifier decorated = z4l.X(rsk.b(rsk.b(b490.h(clipped, xz9.c(baseColor, 0.15F), circle), circle, xz9.c(baseColor, 0.25F), 1.0F, 1.0F), circle,
+         uxp decorated = z4l.X(rsk.b(rsk.b(b490.h(clipped, xz9.c(baseColor, 0.15F), circle), circle, xz9.c(baseColor, 0.25F), 1.0F, 1.0F), circle,
                  xz9.c(baseColor, 0.25F), -1.0F, -1.0F), AppTheme.current(composer).dimensions.horizontalPadding(), 0.0F, 2);
          fh10 innerPolicy = dh10.a(arrangement, vertical, composer, 48);
-         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = kic.P(composer, decorated);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         int innerKeyHash = Long.hashCode(composer.U());
+         ouu innerLocalMap = composer.v();
+         uxp innerMaterialized = kic.P(composer, decorated);
+         composer.N0();
+         if (composer.S) {
+            composer.u(constructor);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
          xg00.p(composer, setMeasurePolicy, innerPolicy);
@@ -217,42 +206,42 @@ public abstract class OrderComposablesKt {
          if (iconUrl != null && !qt50.L(iconUrl)) {
             // The two branches use different group keys, so switching between icon and no icon
             // replaces the group instead of reusing it. Each branch closes with D(false).
-            composer.startReplaceGroup(-1469122297);
-            Modifier iconModifier = sf40.i(modifierCompanion, 16.0F);
+            composer.J0(-1469122297);
+            uxp iconModifier = sf40.i(modifierCompanion, 16.0F);
             String url = button.iconUrl;
             k6b.a.getClass();
             ve40.a(url, null, iconModifier, null, null, j6b.c, null, composer, 1573296, 1976);
             ma00.d(composer, sf40.q(modifierCompanion, AppTheme.current(composer).dimensions.iconSpacing()));
-            composer.endReplaceGroup();
+            composer.D(false);
          } else {
-            composer.startReplaceGroup(-1468810933);
-            composer.endReplaceGroup();
+            composer.J0(-1468810933);
+            composer.D(false);
          }
 
          String title = button.title;
-         TextStyle style = AppTheme.current(composer).typography.body.medium;
+         me70 style = AppTheme.current(composer).typography.body.medium;
          long textColor = AppTheme.current(composer).colors.getText().primary();
          String titleTag = TestTags.TITLE;
          // This fails on a null tag before the text is emitted.
          titleTag.getClass();
-         ic70.c(title, TestTagKt.testTag(modifierCompanion, titleTag), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+         ic70.c(title, lg00.m(modifierCompanion, titleTag), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                  0, 0, 131064);
-         composer.endNode();
+         composer.D(true);
          // The inner node is closed before TagRow, so tags appear after the inner row in the outer
          // row.
          TagRow(button.imageUrls, composer, 0);
-         composer.endNode();
+         composer.D(true);
          // The restart lambda receives tlf.a after drawing and the incoming contentPadding after a
          // skip.
          restartMap = tlf.a;
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
          restartMap = contentPadding;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      n900 scope = composer.L();
       if (scope != null) {
-         scope.updateScope(new ResultRowComposableLambda(button, onClick, modifier, restartMap, content, 7));
+         scope.d = new ResultRowComposableLambda(button, onClick, modifier, restartMap, content, 7);
       }
 
    }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrderStatusLoyaltyPointsAccruedKt;
 import seltevel.app.delivery.cart.products.presentation.delegate.ComposableSingletons$OrderBlockTitleADKt;
 import seltevel.app.delivery.orders.abort.presentation.compose.ComposableSingletons$OrderAbortReasonItemKt;
@@ -16,14 +12,6 @@ import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.Compo
 import seltevel.app.delivery.orders.ratings.presentation.compose.ComposableSingletons$OrderRateCommunicationItemKt;
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$OrderPaymentStatusViewKt;
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$OrderPromocodeViewKt;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * This class dispatches one of the composable bodies by arity. Cases 0 to 28 each have their own
@@ -79,7 +67,7 @@ public final class OrderComposeLambda implements ContentLambda {
                 
                 // A null p2 fails with NullPointerException on unboxing, and a non-Integer p2
                 // fails with ClassCastException. The composer must be an
-                // ComposerImpl for the cast below.
+                // androidx.compose.runtime.a for the cast below.
                 int int$iv = (Integer) p2;
                 ComposeNullAble composeNullAble = ComposeNullAble.INSTANCE;
                 
@@ -92,63 +80,63 @@ public final class OrderComposeLambda implements ContentLambda {
                 // Only bit 0 of the packed int goes on to x0, together with k. The higher bits are
                 // not used past this point.
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                 // The body runs only when x0 returns true; otherwise the else branch calls A0 and
                 // nothing else in this case.
-                boolean k$iv = composerImpl.shouldExecute(k, $changed);
+                boolean k$iv = composerImpl.x0($changed, k);
                 if (k$iv) {
                     Object modifier$iv$iv$iv = ThemeTokens.colors;
                     
 
                     // The outer box fills the full width (fraction 1.0) and centers its content,
                     // so the sized placeholder sits in the middle.
-                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     
                     MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
                     
                     // The U value is a long that has to be folded into an int for the hash setter.
                     // Long.hashCode XORs its high and low 32 bits; for example, 0x0000000100000002
                     // becomes 3.
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    int hashCode = Long.hashCode(composerImpl.U());
+                    CompositionLocalMap compositionLocalMap = composerImpl.v();
+                    Modifier modifier$iv = BooleanAwaiter.materializeModifier(composerImpl, modifier);
                     
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    // composerImpl.getApplier() is checked before any node work starts. When it is null,
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    // composerImpl.a is checked before any node work starts. When it is null,
                     // invalidApplier is called, and the throw null after it raises
                     // NullPointerException if that call returns.
-                    if (composerImpl.getApplier() == null) {
+                    if (composerImpl.a == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
                     // S chooses between u with the node constructor and X0. The setters below run
                     // after either path.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     // The measure policy, local map, hash, callback and modifier are applied in
                     // this order. All of them run after the S branch and before D(true).
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, compositionLocalMap);
                     Integer hash = hashCode;
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setHash, hash);
                     ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.setCallback);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, modifier$iv);
                     // Horizontal padding is 0, and the vertical padding, width and height all come
                     // from the skeleton dimensions. The placeholder's size therefore follows the
                     // theme, not the full-width box around it.
-                    Modifier sizedModifier = SizeModifiers.sizeWithHeight(DoubleFormat.paddingSymmetric(Modifier.Companion, 0.0f, ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().verticalPadding(), 1), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().width(), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().height());
+                    Modifier sizedModifier = SizeModifiers.sizeWithHeight(DoubleFormat.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().verticalPadding(), 1), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().width(), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().height());
                     // The corner radius is half the skeleton height, so the short ends are fully
                     // round. For example, a height of 24 gives a radius of 12.
                     float f = ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().height() / 2.0f;
                     Object dpDefault = DpValue.defaultValue;
                     BoxAlignments.box(BackgroundModifiers.background(ComposableLambdas.clip(sizedModifier, DpFactory.roundedShape(f)), ThemeAccess.currentValue(composerImpl).components.skeleton().colors().fill(), ItemMapper.defaultShape), composerImpl, 0);
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                     
                 }
                 return Unit.INSTANCE;
@@ -181,8 +169,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
@@ -192,7 +180,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     int i = 9;
                     ProgressIndicators.indicator(null, progressSize, progressStyle, null, composerImpl, 432, i);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,8 +194,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
@@ -215,12 +203,12 @@ public final class OrderComposeLambda implements ContentLambda {
                     // The theme's screen padding is applied on every side. Both strings below are
                     // fixed literals passed straight to statusView.
                     float padding = ThemeAccess.currentValue(composerImpl).spacing.screenPadding();
-                    Modifier modifier = DoubleFormat.paddingAll(Modifier.Companion, padding);
+                    Modifier modifier = DoubleFormat.paddingAll(ModifierCompanion.INSTANCE, padding);
                     String title = "Обрабатываем повторную попытку оплаты";
                     String  subtitle = "Это может занять до 2 минут";
                     SideSheetHelper.statusView(modifier, title, subtitle, composerImpl, 54, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -234,8 +222,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -243,9 +231,9 @@ public final class OrderComposeLambda implements ContentLambda {
                     int i = 7;
                     // Only this variant passes a background modifier, and it passes 0 as the last
                     // argument. Cases 16 to 18 pass a null modifier and 4.
-                    TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape), composerImpl, 0, 0);
+                    TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape), composerImpl, 0, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -259,8 +247,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -271,7 +259,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     // argument, TransferOrRefresh.REFRESH.
                     TextRangeMath.screen(TextRangeMath.state(TransferOrRefresh.REFRESH, i), new NoOpClickHandler(), modifier, composerImpl, 0, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -285,8 +273,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -295,7 +283,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Modifier modifier = null;
                     TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), modifier, composerImpl, 0, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -309,8 +297,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -319,7 +307,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Modifier modifier = null;
                     TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), modifier, composerImpl, 0, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -353,8 +341,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object shapeUtils$iv$iv = ThemeTokens.colors;
                     
@@ -365,25 +353,25 @@ public final class OrderComposeLambda implements ContentLambda {
                     PlacementParams placementParams = new PlacementParams(AdBannerPlacement.OrderHistory, null, 2, null);
                     ComposeExecutor viewModel = ComposeExecutor.TC5;
                     EmptySectionTypography typography = OrderHistoryEmptySection.typography;
-                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
                     
                     // s0 returns an object that is compared by identity with
                     // ComposerDefaults.EMPTY. Only on EMPTY is a new SpSizes(25) built and handed
                     // to U0; any other returned object is reused as it is. The cast to
                     // ActionCallback further down throws ClassCastException if that object has
                     // another type.
-                    Object id$iv = composerImpl.rememberedValue();
-                    Object actionTarget = Composer.Companion.getEmpty();
+                    Object id$iv = composerImpl.s0();
+                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
                     if (id$iv == actionTarget) {
                         // The argument matches this case's number, and case 26 uses 26, so each
                         // branch builds its own distinct callback.
                         SpSizes spSizes = new SpSizes(25);
                         id$iv = spSizes;
-                        composerImpl.updateRememberedValue(spSizes);
+                        composerImpl.U0(spSizes);
                     }
                     OrderHistoryEmptySection.OrderHistoryEmpty(placementParams, viewModel, typography, (ActionCallback) id$iv, modifier, null, composerImpl, 3120, 32);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -397,8 +385,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, !k);
                 if (k$iv) {
                     Object shapeUtils$iv$iv = ThemeTokens.colors;
                     
@@ -407,18 +395,18 @@ public final class OrderComposeLambda implements ContentLambda {
                     PlacementParams placementParams = new PlacementParams((AdBannerPlacement) null, null, i, null);
                     ComposeExecutor viewModel = ComposeExecutor.TCX;
                     EmptySectionTypography typography = OrderHistoryEmptySection.typography;
-                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
                     
-                    Object id$iv = composerImpl.rememberedValue();
-                    Object actionTarget = Composer.Companion.getEmpty();
+                    Object id$iv = composerImpl.s0();
+                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
                     if (id$iv == actionTarget) {
                         SpSizes spSizes = new SpSizes(26);
                         id$iv = spSizes;
-                        composerImpl.updateRememberedValue(spSizes);
+                        composerImpl.U0(spSizes);
                     }
                     OrderHistoryEmptySection.OrderHistoryEmpty(placementParams, viewModel, typography, (ActionCallback) id$iv, modifier, null, composerImpl, 3120, 32);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -432,26 +420,26 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, k);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     Object dpDefault = DpValue.defaultValue;
 
                     // This is the same 128 that drawEmptyOrderImage uses for the TCX vector image.
-                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 128.0f);
+                    Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 128.0f);
                     Painter painter;
                     // Only TC5 loads its drawable from LazyServices2.lazyFactory. Every other
                     // product type asks ProductPainters for its empty-order painter. Each branch
                     // passes its own J0 key and ends with D(false).
                     if (ThemeAccess.currentValue(composerImpl).productType == ComposeExecutor.TC5) {
-                        composerImpl.startReplaceGroup(-610046801);
+                        composerImpl.J0(-610046801);
                         painter = Player.loadDrawable((DrawableResource) LazyServices2.lazyFactory.getValue(), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-609919701);
+                        composerImpl.J0(-609919701);
                         painter = ProductPainters.emptyOrderPainter(ThemeAccess.currentValue(composerImpl).productType, composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     }
                     // Painter.$stable is ORed into the fixed flags that are passed on to
                     // painterImage.
@@ -459,7 +447,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     
                     ColorUtils.painterImage(painter, null, modifier, null, null, 0.0f, null, composerImpl, i, 120);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -473,13 +461,13 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, k);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
 
-                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
                     
                     Object dpDefault = DpValue.defaultValue;
                     Modifier paddingDependent = DoubleFormat.paddingAll(modifier, 16.0f);
@@ -488,28 +476,28 @@ public final class OrderComposeLambda implements ContentLambda {
                     // Two values are read one after the other. The first becomes the third
                     // ErrorWidget argument and the second becomes the fourth. Each has its own
                     // EMPTY check, so one can be built while the other is reused.
-                    Object id$iv = composerImpl.rememberedValue();
-                    Object actionTarget = Composer.Companion.getEmpty();
+                    Object id$iv = composerImpl.s0();
+                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
                     if (id$iv == actionTarget) {
                         // Tags 0 and 1 belong to this case, and tags 2 and 3 belong to the default
                         // branch. Keep them distinct, because the two bodies are otherwise
                         // identical.
                         ErrorWidgetCallback errorWidgetCallback = new ErrorWidgetCallback(0);
                         id$iv = errorWidgetCallback;
-                        composerImpl.updateRememberedValue(errorWidgetCallback);
+                        composerImpl.U0(errorWidgetCallback);
                     }
                     ActionCallback firstCallback = (ActionCallback) id$iv;
-                    Object id$iv2 = composerImpl.rememberedValue();
+                    Object id$iv2 = composerImpl.s0();
                     if (id$iv2 == actionTarget) {
                         ErrorWidgetCallback errorWidgetCallback2 = new ErrorWidgetCallback(1);
                         id$iv2 = errorWidgetCallback2;
-                        composerImpl.updateRememberedValue(errorWidgetCallback2);
+                        composerImpl.U0(errorWidgetCallback2);
                     }
                     // Both callbacks reach ErrorWidget with ConnectionKind.CONNECTION, a padding
                     // of 16 on all sides and the primary background.
                     ErrorWidgetKt.ErrorWidget(paddingDependent, connectionKind, firstCallback, (ActionCallback) id$iv2, false, composerImpl, 3504, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -525,35 +513,35 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean k$iv = composerImpl.shouldExecute(k, $changed);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean k$iv = composerImpl.x0($changed, k);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
 
-                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
                     
                     Object dpDefault = DpValue.defaultValue;
                     Modifier paddingDependent = DoubleFormat.paddingAll(modifier, 16.0f);
                     ConnectionKind connectionKind = ConnectionKind.CONNECTION;
                     
-                    Object id$iv = composerImpl.rememberedValue();
-                    Object actionTarget = Composer.Companion.getEmpty();
+                    Object id$iv = composerImpl.s0();
+                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
                     if (id$iv == actionTarget) {
                         ErrorWidgetCallback errorWidgetCallback = new ErrorWidgetCallback(2);
                         id$iv = errorWidgetCallback;
-                        composerImpl.updateRememberedValue(errorWidgetCallback);
+                        composerImpl.U0(errorWidgetCallback);
                     }
                     ActionCallback firstCallback = (ActionCallback) id$iv;
-                    Object id$iv2 = composerImpl.rememberedValue();
+                    Object id$iv2 = composerImpl.s0();
                     if (id$iv2 == actionTarget) {
                         ErrorWidgetCallback errorWidgetCallback3 = new ErrorWidgetCallback(3);
                         id$iv2 = errorWidgetCallback3;
-                        composerImpl.updateRememberedValue(errorWidgetCallback3);
+                        composerImpl.U0(errorWidgetCallback3);
                     }
                     ErrorWidgetKt.ErrorWidget(paddingDependent, connectionKind, firstCallback, (ActionCallback) id$iv2, false, composerImpl, 3504, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -575,19 +563,19 @@ public final class OrderComposeLambda implements ContentLambda {
 
         
         int $changed3 = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean z = composerImpl.shouldExecute(!k, $changed3);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        boolean z = composerImpl.x0($changed3, !k);
         if (z) {
             Object ripple$iv$iv$iv = ThemeTokens.colors;
             Object dpDefault = DpValue.defaultValue;
 
-            Modifier modifier = SizeModifiers.size(Modifier.Companion, 128.0f);
+            Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 128.0f);
             
             // The product type is read through t with ThemeAccess.localProvider and then cast to
-            // TcColors. A provided value of any other class fails with
+            // PaymentMethodInfo. A provided value of any other class fails with
             // ClassCastException. Case 27 reads productType through ThemeAccess.currentValue
             // instead.
-            ComposeExecutor productType = ((TcColors) composerImpl.consume(ThemeAccess.localProvider)).productType;
+            ComposeExecutor productType = ((PaymentMethodInfo) composerImpl.t(ThemeAccess.localProvider)).productType;
 
             ImageVector orderEmptyImage;
             // Java throws NullPointerException when it switches on a null enum, so productType
@@ -883,7 +871,7 @@ public final class OrderComposeLambda implements ContentLambda {
             }
             ColorUtils.vectorImage(orderEmptyImage, null, modifier, null, composerImpl, 432, 120);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

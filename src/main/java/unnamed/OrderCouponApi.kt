@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.OrderRequestDto as OrderRequest2
-import unnamed.ResponseUnwrapper as OrderMapper2
-import unnamed.Order2 as OrderSummary
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -26,7 +23,7 @@ import io.ktor.http.contentType
  */
 internal class OrderCouponApi(
     private val client: HttpClient,
-    private val baseUrlProvider: (ClubTier) -> String,
+    private val baseUrlProvider: ValueConsumer,
     private val segmentsProvider: SegmentsProvider
 ) : RepositoryHolder {
 

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indexes 0 to 4 follow the addElement order in the static block. Both deserialize and
@@ -25,14 +20,14 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This order matches the element indexes. date_end and code get a wrapped serializer; the
         // first three plain strings do not.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         String id = null;
         // This mask records which fields were read: field n sets bit 1 << n. For example, a
@@ -43,23 +38,23 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
         String dateEnd = null;
         String code = null;
         while (reading) {
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             // -1 means no more elements, so the loop ends and the decoder is closed below.
             if (q != -1) {
                 if (q == 0) {
-                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    id = compositeDecoder.p(serialDescriptor, 0);
                     i |= 1;
                 } else if (q == 1) {
-                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    title = compositeDecoder.p(serialDescriptor, 1);
                     i |= 2;
                 } else if (q == 2) {
-                    description = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    description = compositeDecoder.p(serialDescriptor, 2);
                     i |= 4;
                 } else if (q == 3) {
-                    dateEnd = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dateEnd);
+                    dateEnd = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.a, dateEnd);
                     i |= 8;
                 } else if (q == 4) {
-                    code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
+                    code = (String) compositeDecoder.j(serialDescriptor, 4, StringSerializer.a, code);
                     i |= 16;
                 } else {
                     SerializationErrors.throwUnknownField(q);
@@ -69,7 +64,7 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // The mask is passed along with the values, so the constructor receives which fields were
         // present.
         return new OrderCouponDto(i, id, title, description, dateEnd, code, null);
@@ -85,22 +80,22 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
         OrderCouponDto dto = (OrderCouponDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         String id = dto.id;
         String code = dto.code;
         String dateEnd = dto.dateEnd;
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, dto.title);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, dto.description);
+        compositeEncoder.z(serialDescriptor, 0, id);
+        compositeEncoder.z(serialDescriptor, 1, dto.title);
+        compositeEncoder.z(serialDescriptor, 2, dto.description);
         // An optional field is written when it is non-null, or whenever p returns true for the
         // descriptor.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dateEnd != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dateEnd);
+        if (compositeEncoder.p(serialDescriptor) || dateEnd != null) {
+            compositeEncoder.i(serialDescriptor, 3, StringSerializer.a, dateEnd);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || code != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
+        if (compositeEncoder.p(serialDescriptor) || code != null) {
+            compositeEncoder.i(serialDescriptor, 4, StringSerializer.a, code);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     static {

@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderCourierDto with three elements at fixed indices 0..2. The descriptor order,
@@ -20,8 +16,8 @@ public final class OrderCourierDtoSerializer implements GeneratedSerializer {
     static {
         OrderCourierDtoSerializer serializer = new OrderCourierDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDesc =
-                new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierDto", serializer, 3);
+        PluginSerialDescriptor serialDesc =
+                new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierDto", serializer, 3);
         // The optional flag is false for all three elements, so each one is required when
         // decoding.
         serialDesc.addElement("delivery_datetime", false);

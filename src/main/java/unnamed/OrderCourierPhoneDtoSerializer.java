@@ -5,44 +5,39 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class OrderCourierPhoneDtoSerializer implements GeneratedSerializer {
+public final class OrderCourierPhoneDtoSerializer implements pdi {
     public static final OrderCourierPhoneDtoSerializer INSTANCE = new OrderCourierPhoneDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element name "phone" must match the other side's format.
         // Renaming either changes what is read and written.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierPhoneDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrderCourierPhoneDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("phone", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        tta beginStructure = decoder.b(serialDescriptor);
         boolean readMore = true;
         int bitMask = 0;
         String phone = null;
         while (readMore) {
             // -1 ends the structure, 0 is phone, and any other index is rejected through
             // throwUnknownField.
-            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = beginStructure.q(serialDescriptor);
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, phone);
+                phone = (String) beginStructure.j(serialDescriptor, 0, ms50.a, phone);
                 // bitMask becomes 1 once phone is read. If the field never appears, the mask stays
                 // 0 and phone stays null.
                 bitMask = 1;
@@ -51,7 +46,7 @@ public final class OrderCourierPhoneDtoSerializer implements GeneratedSerializer
                 return null;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.c(serialDescriptor);
         // The mask is passed along so the constructor sees whether phone was present.
         return new OrderCourierPhoneDto(bitMask, phone, null);
     }
@@ -66,9 +61,9 @@ public final class OrderCourierPhoneDtoSerializer implements GeneratedSerializer
         OrderCourierPhoneDto value = (OrderCourierPhoneDto) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        uta output = encoder.b(serialDesc);
         // phone is always written, including when it is null.
-        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.phone);
-        output.endStructure(serialDesc);
+        output.i(serialDesc, 0, ms50.a, value.phone);
+        output.c(serialDesc);
     }
 }

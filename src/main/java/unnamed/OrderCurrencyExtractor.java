@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity two that maps an order screen response to its order currency, or null
  * when any link in the chain is missing.
  */
-public final class OrderCurrencyExtractor extends SuspendLambdaBase implements Function2 {
+public final class OrderCurrencyExtractor extends SuspendLambdaBase implements TwoArgFunction {
     public Object response;
 
     public OrderCurrencyExtractor(Continuation continuation) {
@@ -41,7 +39,7 @@ public final class OrderCurrencyExtractor extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object result) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before the response is read.
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         OrderScreenDataResponse response = (OrderScreenDataResponse) this.response;
         // Walks response -> list of cards -> order info -> amount, yielding null on any missing part
         if (response != null) {

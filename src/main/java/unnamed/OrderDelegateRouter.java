@@ -1,6 +1,4 @@
 package unnamed;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import kotlin.reflect.KClass;
 
 import java.util.AbstractCollection;
 
@@ -16,13 +14,6 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusHead
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusLoadingADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPaymentMethodADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReceiveOrderHintADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.collections.EmptyList;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One class serves many single-argument callbacks, and `kind` chooses which one runs. It is fixed
@@ -40,7 +31,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
         // Starts false, so cases 0–9 return true only when the field they check is null. The
         // result is returned as a boxed Boolean.
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (this.kind) {
             // Cases 0–9 are null-checks on one Order2 field each (o, p, s, t, v, w, x, y, A, B).
             // An argument of any other type throws ClassCastException.
@@ -117,7 +108,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 }
                 return z;
             case 10:
-                return OrderRateDescriptionADKt.bindDescription((AdapterDelegateViewHolder) obj);
+                return OrderRateDescriptionADKt.bindDescription((DelegateViewHolder) obj);
             case 11:
                 return OrderRatePhotoComponentImpl.onCancelUploadError((Throwable) obj);
             case 12:
@@ -125,54 +116,54 @@ public final class OrderDelegateRouter implements ValueConsumer {
             case 13:
                 // Case 13 first builds a child module by running kind 14 on a fresh builder. It
                 // includes that child, then registers its own three Factory definitions.
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 moduleBuilder2.getClass();
                 OrderDelegateRouter orderDelegateRouter = new OrderDelegateRouter(14);
-                Module moduleBuilder22 = new Module(false);
+                ModuleBuilder2 moduleBuilder22 = new ModuleBuilder2(false);
                 // The child must be fully populated before it is added to includedModules.
                 orderDelegateRouter.invoke(moduleBuilder22);
-                CollectionUtils3.addAll(moduleBuilder2.includedModules, new Module[]{moduleBuilder22});
+                CollectionUtils3.addAll(moduleBuilder2.includedModules, new ModuleBuilder2[]{moduleBuilder22});
                 d120.e.getClass();
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Factory;
+                TextValue3 textValue3 = d120.f;
+                DefinitionKind definitionKind = DefinitionKind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                 // OrderDefinitionFactory 22–24 supply the instances for Reporter,
                 // AnalyticsDispatcher and OrderRatingViewModel2.
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(Reporter.class), null, new OrderDefinitionFactory(22), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(AnalyticsDispatcher.class), null, new OrderDefinitionFactory(23), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(OrderRatingViewModel2.class), null, new OrderDefinitionFactory(24), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(Reporter.class), null, new OrderDefinitionFactory(22), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(AnalyticsDispatcher.class), null, new OrderDefinitionFactory(23), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(OrderRatingViewModel2.class), null, new OrderDefinitionFactory(24), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 return unit;
             case 14:
-                Module moduleBuilder23 = (Module) obj;
+                ModuleBuilder2 moduleBuilder23 = (ModuleBuilder2) obj;
                 moduleBuilder23.getClass();
                 AbstractCollection eagerInstances = moduleBuilder23.eagerInstances;
                 OrderDefinitionFactory definitionFactory = new OrderDefinitionFactory(18);
                 d120.e.getClass();
-                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                TextValue3 textValue32 = d120.f;
                 // The first two definitions are Singletons, and the last two are Factory
                 // definitions.
-                Kind definitionKind2 = Kind.Singleton;
+                DefinitionKind definitionKind2 = DefinitionKind.Singleton;
                 KTypeFactory kTypeFactory2 = KTypeFactories.DEFAULT_FACTORY;
-                Definition definition = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(MarkerInterface31.class), null, definitionFactory, definitionKind2, EmptyList.INSTANCE, null, 64, null), moduleBuilder23);
+                Definition definition = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(MarkerInterface31.class), null, definitionFactory, definitionKind2, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23);
                 // A singleton is queued in eagerInstances only when this builder has
                 // createdAtStart set. It is bound either way.
                 if (moduleBuilder23.createdAtStart) {
                     eagerInstances.add(definition);
                 }
-                new KoinDefinition(moduleBuilder23, definition);
+                new ModuleBinding(moduleBuilder23, definition);
                 OrderDefinitionFactory definitionFactory2 = new OrderDefinitionFactory(19);
-                Definition definition2 = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(EventSource3.class), null, definitionFactory2, definitionKind2, EmptyList.INSTANCE, null, 64, null), moduleBuilder23);
+                Definition definition2 = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(EventSource3.class), null, definitionFactory2, definitionKind2, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23);
                 if (moduleBuilder23.createdAtStart) {
                     eagerInstances.add(definition2);
                 }
-                new KoinDefinition(moduleBuilder23, definition2);
+                new ModuleBinding(moduleBuilder23, definition2);
                 OrderDefinitionFactory definitionFactory3 = new OrderDefinitionFactory(20);
-                Kind definitionKind3 = Kind.Factory;
+                DefinitionKind definitionKind3 = DefinitionKind.Factory;
                 // The OrderCardStateProvider definition is also bound to OrderCardStateSource, so
                 // it resolves under either type.
-                DefinitionBindings.bindTypes(new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList.INSTANCE, null, 64, null), moduleBuilder23)), new KClass[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
+                DefinitionBindings.bindTypes(new ModuleBinding(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23)), new i8m[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
                 OrderDefinitionFactory definitionFactory4 = new OrderDefinitionFactory(21);
-                new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(AppRatingFeatureChecker.class), null, definitionFactory4, definitionKind3, EmptyList.INSTANCE, null, 64, null), moduleBuilder23));
+                new ModuleBinding(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(AppRatingFeatureChecker.class), null, definitionFactory4, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23));
                 return unit;
             case 15:
                 ScreenState screenState = (ScreenState) obj;
@@ -184,7 +175,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
             case 16:
                 return OrderReceiptsLoadDescriptionADKt.setupDescriptionBinding((ContentDelegateViewHolder) obj);
             case 17:
-                return OrderReceiptsLoadTitleADKt.bindTitleItem((AdapterDelegateViewHolder) obj);
+                return OrderReceiptsLoadTitleADKt.bindTitleItem((DelegateViewHolder) obj);
             case 18:
                 ViewState2 viewState2 = (ViewState2) obj;
                 int stable = OrderBasketViewModel.stable;
@@ -208,17 +199,17 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 // return a and O separately.
                 return orderItem23.a + (orderItem23.O ? "md" : "") + ":" + orderItem23.r;
             case 22:
-                return OrderStatusBackgroundSeparatorADKt.bindBackgroundSeparator((AdapterDelegateViewHolder) obj);
+                return OrderStatusBackgroundSeparatorADKt.bindBackgroundSeparator((DelegateViewHolder) obj);
             case 23:
                 return OrderStatusCommentADKt.setupBinding((ContentDelegateViewHolder) obj);
             case 24:
-                return OrderStatusCommentDividerADKt.bindDivider((AdapterDelegateViewHolder) obj);
+                return OrderStatusCommentDividerADKt.bindDivider((DelegateViewHolder) obj);
             case 25:
                 return OrderStatusHeaderADKt.bindContent((ContentDelegateViewHolder) obj);
             case 26:
-                return OrderStatusHeaderDividerADKt.bindDivider((AdapterDelegateViewHolder) obj);
+                return OrderStatusHeaderDividerADKt.bindDivider((DelegateViewHolder) obj);
             case 27:
-                return OrderStatusLoadingADKt.bindLoading((AdapterDelegateViewHolder) obj);
+                return OrderStatusLoadingADKt.bindLoading((DelegateViewHolder) obj);
             case 28:
                 return OrderStatusPaymentMethodADKt.bindContent((ContentDelegateViewHolder) obj);
             // Reached for kind 29 and for any unlisted value.

@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OrderDeliveryIntervalDtoSerializer implements GeneratedSerializer {
+public final class OrderDeliveryIntervalDtoSerializer implements pdi {
 
     public static final OrderDeliveryIntervalDtoSerializer INSTANCE = new OrderDeliveryIntervalDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -27,15 +23,15 @@ public final class OrderDeliveryIntervalDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // start and end are plain strings, while uuid goes through a wrapped string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OrderDeliveryIntervalDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         String start = null;
         String end = null;
         String uuid = null;
@@ -44,7 +40,7 @@ public final class OrderDeliveryIntervalDtoSerializer implements GeneratedSerial
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 // -1 means the decoder has no more elements.
                 case -1: {
@@ -52,17 +48,17 @@ public final class OrderDeliveryIntervalDtoSerializer implements GeneratedSerial
                     break;
                 }
                 case 0: {
-                    start = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    start = compositeDecoder.p(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    end = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    end = compositeDecoder.p(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    uuid = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uuid);
+                    uuid = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, uuid);
                     seenMask |= 4;
                     break;
                 }
@@ -74,7 +70,7 @@ public final class OrderDeliveryIntervalDtoSerializer implements GeneratedSerial
             }
         }
         // The structure is ended before the object is constructed.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new OrderDeliveryIntervalDto(seenMask, start, end, uuid, null);
     }
 
@@ -88,11 +84,11 @@ public final class OrderDeliveryIntervalDtoSerializer implements GeneratedSerial
         OrderDeliveryIntervalDto dto = (OrderDeliveryIntervalDto) value;
         dto.getClass();
         SerialDescriptor serialDescriptor = OrderDeliveryIntervalDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Fields are written in the same index order as the descriptor.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, dto.start);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, dto.end);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.uuid);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 0, dto.start);
+        compositeEncoder.z(serialDescriptor, 1, dto.end);
+        compositeEncoder.i(serialDescriptor, 2, ms50.a, dto.uuid);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderDeliveryTypeSelectionDtoSerializer implements GeneratedSerializer {
     public static final OrderDeliveryTypeSelectionDtoSerializer instance = new OrderDeliveryTypeSelectionDtoSerializer();
@@ -18,7 +13,7 @@ public final class OrderDeliveryTypeSelectionDtoSerializer implements GeneratedS
     static {
         // Two elements: index 0 is delivery_type and index 1 is interval_uuid. childSerializers,
         // deserialize and serialize all rely on this index order.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderDeliveryTypeSelectionDto", instance, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderDeliveryTypeSelectionDto", instance, 2);
         // false marks the element as not optional. interval_uuid is also required as a key, even
         // though its value may be null.
         pluginSerialDescriptor.addElement("delivery_type", false);

@@ -4,11 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public final class OrderDestinationsKt {
     public static final ScopedNavigator lazyCache = ClientFactory.create(new LambdaDispatcher3(4));
@@ -19,13 +14,13 @@ public final class OrderDestinationsKt {
      */
     public static final Map parseReplacementMap(String encoded) {
         // Blank input returns the shared empty map rather than a new mutable one.
-        if (StringsKt.isBlank(encoded)) {
-            return MapsKt.emptyMap();
+        if (StringUtils3.isBlank(encoded)) {
+            return EmptyMap2.INSTANCE;
         }
         List<String> parts = StringUtils3.split(encoded, new String[]{","});
         Iterable items = (Iterable) parts;
         // The capacity is sized from the part count but never below 16.
-        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
+        int mapCapacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(items, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -34,8 +29,8 @@ public final class OrderDestinationsKt {
             // A part without a colon, or with a non-numeric side, throws. A repeated id keeps the
             // last value.
             List<String> split = StringUtils3.split((String) element, new String[]{":"});
-            Pair valuePair = new Pair(Long.parseLong(split.get(0)), Double.parseDouble(split.get(1)));
-            destination.put(valuePair.getFirst(), valuePair.getSecond());
+            ValuePair valuePair = new ValuePair(Long.parseLong(split.get(0)), Double.parseDouble(split.get(1)));
+            destination.put(valuePair.first, valuePair.second);
         }
         return destination;
     }
@@ -44,15 +39,15 @@ public final class OrderDestinationsKt {
      * Tier and referrer travel as enum names. The ClearBackStack flag is added only when
      * clearBackStack is true.
      */
-    public static final TcRoute orderDetailDestination(String orderId, ClubTier clubTier, ReferrerSource referrer, boolean clearBackStack) {
+    public static final TcRoute orderDetailDestination(String orderId, ClubTier clubTier, NavigationSource referrer, boolean clearBackStack) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(clubTier, "clubTier");
         Intrinsics.checkNotNullParameter(referrer, "referrer");
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         params.put("order_id", new TcRoute.Argument(orderId));
         params.put("tc", new TcRoute.Argument(clubTier.name()));
         params.put("referrer", new TcRoute.Argument(referrer.name()));
-        Map builtParams = params.build();
+        ParamMap builtParams = params.build();
         RouteArguments flagList = new RouteArguments();
         if (clearBackStack) {
             flagList.add(TcRoute.RouteFlag.ClearBackStack);
@@ -67,7 +62,7 @@ public final class OrderDestinationsKt {
     public static final TcRoute replacementsDestination(ClubTier tier, String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(tier, "tier");
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         params.put("order_id", new TcRoute.Argument(orderId));
         params.put("tc", new TcRoute.Argument(tier.name()));
         return new TcRoute("Replacements", RootNode.INSTANCE, null, null, params.build(), 12, null);
@@ -79,11 +74,11 @@ public final class OrderDestinationsKt {
     public static final TcRoute yourReplacementsDestination(String orderId, ClubTier tier, Map selectedReplacements, boolean isReplacementTimeExpired, Long basketsDifference) {
         Intrinsics.checkNotNullParameter(selectedReplacements, "selectedReplacements");
         TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.BottomSheet;
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         params.put("order_id", new TcRoute.Argument(orderId));
         params.put("tc", new TcRoute.Argument(tier.name()));
         // Entries are joined with commas. The per-entry text comes from LambdaDispatcher3(5).
-        params.put("chosen_replacements", new TcRoute.Argument(CollectionsKt.joinToString((Iterable) selectedReplacements.entrySet(), ",", "", "", -1, "...", new LambdaDispatcher3(5))));
+        params.put("chosen_replacements", new TcRoute.Argument(CollectionUtils4.joinToString((Iterable) selectedReplacements.entrySet(), ",", null, null, new LambdaDispatcher3(5), 30)));
         // Added only when true, so an absent argument means not expired.
         if (isReplacementTimeExpired) {
             params.put("is_time_expired", new TcRoute.Argument(String.valueOf(isReplacementTimeExpired)));

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Plain value holder. equals, hashCode and toString each cover all seventeen fields, so a new
@@ -54,20 +50,20 @@ public final class OrderDetail {
    public final boolean isWithinReturnWindow() {
       boolean result;
       // The two accepted statuses are rebuilt into a new list on every call.
-      if (CollectionsKt.listOf(new OrderStatus[]{OrderStatus.DELIVERED, OrderStatus.COMPLETED}).contains(this.status)) {
+      if (CollectionUtils4.listOf(new OrderStatus[]{OrderStatus.DELIVERED, OrderStatus.COMPLETED}).contains(this.status)) {
          // With no delivery end, a delivered or completed order counts as within the window
          // without any time check.
-         LocalDateTime deliveryEnd = this.delivery.end;
+         LocalDateTimeValue deliveryEnd = this.delivery.end;
          if (deliveryEnd != null) {
             DateTime now = PlatformFactories.platformFactory.now();
             // The current time becomes a local date-time in the system default zone, so it
             // compares directly with the local delivery end.
-            LocalDateTime localNow = y6z.w(now, ZoneIdTimeZone.Companion.systemDefault());
+            LocalDateTimeValue localNow = y6z.w(now, ZoneIdTimeZone.Companion.systemDefault());
             ZoneIdTimeZone timeZone = ZoneIdTimeZone.Companion.systemDefault();
             // The end goes to an instant in that zone, gains a three-day duration, and comes back.
             // For example, 10:00 on day 1 gives 10:00 on day 4, shifted by an hour if a
             // daylight-saving change falls in between.
-            LocalDateTime windowEnd = y6z.w(y6z.v(deliveryEnd, timeZone).plus(DurationKt.toDuration(3, DurationUnit.DAYS)), timeZone);
+            LocalDateTimeValue windowEnd = y6z.w(y6z.v(deliveryEnd, timeZone).plus(MediaUtils.durationOf(3, TimeUnit2.DAYS)), timeZone);
             // Both bounds are inclusive: a time equal to the delivery end or to the window end
             // still counts as inside.
             if (localNow.compareTo(deliveryEnd) < 0 || localNow.compareTo(windowEnd) > 0) {

@@ -5,8 +5,6 @@ import com.solteza.shared.nativedependcies.OrderDetailDependencyProvider;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.module.Module;
-import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 assembles the module graph; every other kind returns provider.urlProvider after only a
@@ -27,7 +25,7 @@ public final class OrderDetailInvoker implements ValueConsumer {
         OrderDetailDependencyProvider orderDetailDependencyProvider = this.provider;
         switch (i) {
             case 0:
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder2, "$this$module");
                 // This kind-1 invoker is handed to the dispatcher and error-handler modules so
                 // that they can fetch urlProvider lazily.
@@ -35,31 +33,31 @@ public final class OrderDetailInvoker implements ValueConsumer {
                 ActionCallback4 actionCallback4 = orderDetailDependencyProvider.storeId;
                 Intrinsics.checkNotNullParameter(actionCallback4, "clazz");
                 CaseDispatcher caseDispatcher = new CaseDispatcher(25);
-                Module moduleBuilder22 = new Module(false);
+                ModuleBuilder2 moduleBuilder22 = new ModuleBuilder2(false);
                 caseDispatcher.invoke(moduleBuilder22);
                 ActionDispatcher14 actionDispatcher14 = new ActionDispatcher14(13, orderDetailInvoker, actionCallback4);
-                Module[] moduleBuilders = new Module[2];
+                ModuleBuilder2[] moduleBuilders = new ModuleBuilder2[2];
                 // Each builder is populated as it is stored into its array slot, before listOf
                 // wraps the array.
-                actionDispatcher14.invoke(moduleBuilders[0] = new Module(false));
-                new ErrorHandlerFunction(orderDetailInvoker, 26).invoke(moduleBuilders[1] = new Module(false));
+                actionDispatcher14.invoke(moduleBuilders[0] = new ModuleBuilder2(false));
+                new ErrorHandlerFunction(orderDetailInvoker, 26).invoke(moduleBuilders[1] = new ModuleBuilder2(false));
                 // The include order is fixed: module 25, the two dispatcher-built modules, then
                 // 24, 23 and 26, three shared modules, and finally the ViewTranslator and app
                 // modules.
-                ArrayList list = moduleBuilder22.plus(CollectionsKt.listOf(moduleBuilders));
+                ArrayList list = moduleBuilder22.plus(ListFactory.listOf(moduleBuilders));
                 CaseDispatcher caseDispatcher2 = new CaseDispatcher(24);
-                Module moduleBuilder23 = new Module(false);
+                ModuleBuilder2 moduleBuilder23 = new ModuleBuilder2(false);
                 caseDispatcher2.invoke(moduleBuilder23);
-                ArrayList list1 = CollectionsKt.plusElement(list, moduleBuilder23);
+                ArrayList list1 = CollectionUtils4.plusElement(list, moduleBuilder23);
                 CaseDispatcher caseDispatcher3 = new CaseDispatcher(23);
-                Module moduleBuilder24 = new Module(false);
+                ModuleBuilder2 moduleBuilder24 = new ModuleBuilder2(false);
                 caseDispatcher3.invoke(moduleBuilder24);
-                ArrayList list2 = CollectionsKt.plusElement(list1, moduleBuilder24);
+                ArrayList list2 = CollectionUtils4.plusElement(list1, moduleBuilder24);
                 CaseDispatcher caseDispatcher4 = new CaseDispatcher(26);
-                Module moduleBuilder25 = new Module(false);
+                ModuleBuilder2 moduleBuilder25 = new ModuleBuilder2(false);
                 caseDispatcher4.invoke(moduleBuilder25);
-                ArrayList list3 = CollectionUtils4.plusIterable(CollectionsKt.plusElement(CollectionsKt.plusElement(CollectionsKt.plusElement(CollectionsKt.plusElement(list2, moduleBuilder25), AppUtilsKt2.getModule()), UiHelpers6.getModule()), UiHelpersKt2.getModule()),
-                        (Iterable) CollectionsKt.listOf(new Module[]{ViewTranslator.createModule(new OrderDetailInvoker(orderDetailDependencyProvider, 2)), AppModulesKt.getModule()}));
+                ArrayList list3 = CollectionUtils4.plusIterable(CollectionUtils4.plusElement(CollectionUtils4.plusElement(CollectionUtils4.plusElement(CollectionUtils4.plusElement(list2, moduleBuilder25), AppUtilsKt2.getModule()), UiHelpers6.getModule()), UiHelpersKt2.getModule()),
+                        (Iterable) ListFactory.listOf(new ModuleBuilder2[]{ViewTranslator.createModule(new OrderDetailInvoker(orderDetailDependencyProvider, 2)), AppModulesKt.getModule()}));
                 // The assembled list is appended to the receiver's includes in the order built
                 // above.
                 moduleBuilder2.includes.addAll(list3);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the order detail items. The two informers may be null, but items must not
@@ -30,7 +28,7 @@ public final class OrderDetailItemsUiState {
         OrderDetailItemsUiState orderDetailItemsUiState = (OrderDetailItemsUiState) obj;
         // The informers are compared null-safely. The items list is compared with its own equals,
         // so the order and equality of the products matter.
-        return Intrinsics.areEqual(this.adultInformer, orderDetailItemsUiState.adultInformer) && Intrinsics.areEqual(this.changeItemsInformer, orderDetailItemsUiState.changeItemsInformer) && this.items.equals(orderDetailItemsUiState.items);
+        return ObjectsUtil.areEqual(this.adultInformer, orderDetailItemsUiState.adultInformer) && ObjectsUtil.areEqual(this.changeItemsInformer, orderDetailItemsUiState.changeItemsInformer) && this.items.equals(orderDetailItemsUiState.items);
     }
 
     @Override
@@ -112,7 +110,7 @@ public final class OrderDetailItemsUiState {
         public final boolean showInfoIcon;
 
         // Applies the default value false to showInfoIcon and isMarkdown when their bits are set in the mask.
-        public OrderDetailProductUiModel(Amount3 cashAmount, Amount3 cashPrice, String imgLink, String name, String originQuantity, long plu, String quantity, List list, AvailabilityStatus3 state, UnitType uom, String info, boolean showInfoIcon, Attribute label, boolean isMarkdown, int mask, DefaultConstructorMarker marker) {
+        public OrderDetailProductUiModel(Amount3 cashAmount, Amount3 cashPrice, String imgLink, String name, String originQuantity, long plu, String quantity, List list, AvailabilityStatus3 state, UnitType uom, String info, boolean showInfoIcon, Attribute label, boolean isMarkdown, int mask, DefaultConstructorMarker5 marker) {
             // Each mask bit is a parameter position: 2048 = 1 << 11 is showInfoIcon (the 12th
             // parameter) and 8192 = 1 << 13 is isMarkdown (the 14th). Other bits and the marker
             // are ignored here.
@@ -147,7 +145,7 @@ public final class OrderDetailItemsUiState {
             OrderDetailProductUiModel orderDetailProductUiModel = (OrderDetailProductUiModel) obj;
             // State and uom are compared with ==, so equal values must be the same instance. Every
             // other reference field is compared null-safely.
-            return Intrinsics.areEqual(this.cashAmount, orderDetailProductUiModel.cashAmount) && Intrinsics.areEqual(this.cashPrice, orderDetailProductUiModel.cashPrice) && Intrinsics.areEqual(this.imgLink, orderDetailProductUiModel.imgLink) && Intrinsics.areEqual(this.name, orderDetailProductUiModel.name) && Intrinsics.areEqual(this.originQuantity, orderDetailProductUiModel.originQuantity) && this.plu == orderDetailProductUiModel.plu && Intrinsics.areEqual(this.quantity, orderDetailProductUiModel.quantity) && Intrinsics.areEqual(this.replacements, orderDetailProductUiModel.replacements) && this.state == orderDetailProductUiModel.state && this.uom == orderDetailProductUiModel.uom && Intrinsics.areEqual(this.info, orderDetailProductUiModel.info) && this.showInfoIcon == orderDetailProductUiModel.showInfoIcon && Intrinsics.areEqual(this.label, orderDetailProductUiModel.label) && this.isMarkdown == orderDetailProductUiModel.isMarkdown;
+            return ObjectsUtil.areEqual(this.cashAmount, orderDetailProductUiModel.cashAmount) && ObjectsUtil.areEqual(this.cashPrice, orderDetailProductUiModel.cashPrice) && ObjectsUtil.areEqual(this.imgLink, orderDetailProductUiModel.imgLink) && ObjectsUtil.areEqual(this.name, orderDetailProductUiModel.name) && ObjectsUtil.areEqual(this.originQuantity, orderDetailProductUiModel.originQuantity) && this.plu == orderDetailProductUiModel.plu && ObjectsUtil.areEqual(this.quantity, orderDetailProductUiModel.quantity) && ObjectsUtil.areEqual(this.replacements, orderDetailProductUiModel.replacements) && this.state == orderDetailProductUiModel.state && this.uom == orderDetailProductUiModel.uom && ObjectsUtil.areEqual(this.info, orderDetailProductUiModel.info) && this.showInfoIcon == orderDetailProductUiModel.showInfoIcon && ObjectsUtil.areEqual(this.label, orderDetailProductUiModel.label) && this.isMarkdown == orderDetailProductUiModel.isMarkdown;
         }
 
         @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class OrderDetailNavigator {
 
@@ -27,7 +25,7 @@ public final class OrderDetailNavigator {
         // When the route cannot be opened directly, open the delivery tab of the order screen instead
         if (!router.navigate(route)) {
             // The order id is sent twice, under order_id and ordering_id.
-            Map map = MapsKt.mapOf(new Pair("tabId", "delivery"), new Pair("screenName", "orderDetail"), new Pair("order_id", orderId),
+            Map map = MapUtils.mapOf(new Pair("tabId", "delivery"), new Pair("screenName", "orderDetail"), new Pair("order_id", orderId),
                     new Pair("ordering_id", orderId));
             router.navigate(RouteBuilder.withParams(Route.fallbackRoute, map));
         }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OrderDetailState extends ContinuationImpl {
+public final class OrderDetailState extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderApi orderApi;
 
-    public OrderDetailState(OrderApi orderApi, ContinuationImpl completion) {
+    public OrderDetailState(OrderApi orderApi, SuspendContinuation67 completion) {
         super(completion);
         this.orderApi = orderApi;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Immutable colors and disabled flag for an order status item; the Factory methods fill the colors
  * from the composer's current value.
@@ -16,7 +12,7 @@ public final class OrderDetailStatusItemStyle {
     public final long iconTint;
     public final boolean isDisabled;
 
-    public OrderDetailStatusItemStyle(long backgroundColor, long iconTint, boolean isDisabled, DefaultConstructorMarker marker) {
+    public OrderDetailStatusItemStyle(long backgroundColor, long iconTint, boolean isDisabled, DefaultConstructorMarker5 marker) {
         this.backgroundColor = backgroundColor;
         this.iconTint = iconTint;
         this.isDisabled = isDisabled;
@@ -44,7 +40,7 @@ public final class OrderDetailStatusItemStyle {
     public int hashCode() {
         ColorValue2Companion colorCompanion = ColorValue2.Companion;
         ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
-        int result = HashHelpers.mix(Long.hashCode(backgroundColor) * 31, 31, iconTint);
+        int result = HashMixer.mix(Long.hashCode(backgroundColor) * 31, 31, iconTint);
         return Boolean.hashCode(isDisabled) + result;
     }
 
@@ -59,15 +55,15 @@ public final class OrderDetailStatusItemStyle {
     }
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker5 marker) {
         }
 
         /**
          * Colors are read through the composer on every call, so they follow whatever value it
          * currently provides.
          */
-        public static OrderDetailStatusItemStyle defaultStyle(Composer composer) {
-            OpaqueKey defaultValue = ComposerInternals.providerKey;
+        public static OrderDetailStatusItemStyle defaultStyle(ChangeTracker composer) {
+            ModifierType defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().regular();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().regular();
             return new OrderDetailStatusItemStyle(j, j2, false, null);
@@ -76,8 +72,8 @@ public final class OrderDetailStatusItemStyle {
         /**
          * Same as defaultStyle except the accent background.
          */
-        public static OrderDetailStatusItemStyle highlightStyle(Composer composer) {
-            OpaqueKey defaultValue = ComposerInternals.providerKey;
+        public static OrderDetailStatusItemStyle highlightStyle(ChangeTracker composer) {
+            ModifierType defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().accent();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().regular();
             return new OrderDetailStatusItemStyle(j, j2, false, null);
@@ -86,8 +82,8 @@ public final class OrderDetailStatusItemStyle {
         /**
          * The only factory that sets isDisabled; both colors switch to their disabled variants.
          */
-        public static OrderDetailStatusItemStyle disabledStyle(Composer composer) {
-            OpaqueKey defaultValue = ComposerInternals.providerKey;
+        public static OrderDetailStatusItemStyle disabledStyle(ChangeTracker composer) {
+            ModifierType defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().disabled();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().disabled();
             return new OrderDetailStatusItemStyle(j, j2, true, null);

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the order detail status. The header and informer may be null, but the actions must
@@ -41,7 +36,7 @@ public final class OrderDetailStatusUiState {
                 final OrderDetailStatusUiState other = (OrderDetailStatusUiState) o;
                 // The header and informer are compared null-safely. The actions are dereferenced
                 // directly, so a null actions value throws.
-                if (Intrinsics.areEqual(this.header, other.header) && this.actions.equals(other.actions) && Intrinsics.areEqual(this.informer, other.informer)) {
+                if (ObjectsUtil.equal(this.header, other.header) && this.actions.equals(other.actions) && ObjectsUtil.equal(this.informer, other.informer)) {
                     return true;
                 }
             }
@@ -61,7 +56,7 @@ public final class OrderDetailStatusUiState {
             hashCode = header.hashCode();
         }
         // The hash folds in the action items, the same list that Actions equality compares.
-        int n = HashHelpers.hashObject(hashCode * 31, 31, this.actions.items);
+        int n = HashHelper.combine(hashCode * 31, 31, this.actions.items);
         final Informer informer = this.informer;
         int hashCode2 = 0;
         if (informer != null) {
@@ -105,7 +100,7 @@ public final class OrderDetailStatusUiState {
         /**
          * The list is kept as given, and equality and hash follow its contents.
          */
-        public Actions(final List<? extends OrderStatusItem> items) {
+        public Actions(final List<? extends OrderDetailAction> items) {
             super();
             this.items = items;
 
@@ -137,7 +132,7 @@ public final class OrderDetailStatusUiState {
 
         public static final class ActionsCompanion
         {
-            public ActionsCompanion(final DefaultConstructorMarker defaultConstructorMarker) {
+            public ActionsCompanion(final DefaultConstructorMarker5 defaultConstructorMarker) {
             }
         }
     }
@@ -278,26 +273,26 @@ public final class OrderDetailStatusUiState {
          */
         public static OrderDetailStatusUiState empty() {
 
-            final List empty = EmptyList.INSTANCE;
+            final List empty = EmptyList3.INSTANCE;
             return new OrderDetailStatusUiState(null, new Actions(empty),null);
         }
 
-        public OrderDetailCompanion(final DefaultConstructorMarker defaultConstructorMarker) {
+        public OrderDetailCompanion(final DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
     public enum Severity {
         DEFAULT, WARNING, ALERT;
 
-        private static final EnumEntries $ENTRIES;
+        private static final EnumEntryList $ENTRIES;
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return Severity.$ENTRIES;
         }
 
         static {
             // The entry list is built once from values().
-            $ENTRIES = EnumEntriesKt.enumEntries(values());
+            $ENTRIES = EnumEntriesFactory.enumEntries(values());
         }
     }
 }

@@ -1,21 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Order detail screen state: one shared flow for details and one for actions, plus handlers for
  * receipt actions.
  */
-public final class OrderDetailViewModel extends ViewModel {
+public final class OrderDetailViewModel extends CloseableViewModel {
     public final OrderDetailToolbarParameters orderArgs;
     public final OrderApi4 ordersRepository;
     public final ContextSource contextProvider;
@@ -23,13 +15,13 @@ public final class OrderDetailViewModel extends ViewModel {
     public final OrderNavigator3 contactInfoProvider;
     public final OrderDetailExceptionHandler exceptionHandler;
     public final DelegatingFlow8 actionFlow;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow detailState;
+    public final r050 loadingState;
+    public final r050 detailState;
     public final DelegatingFlow8 detailFlow;
     public final EventSink errorReporter;
 
     public OrderDetailViewModel(
-            CoroutineScope coroutineScopeOwner,
+            CoroutineScopeOwner coroutineScopeOwner,
             LogHelper logHelper,
             OrderDetailToolbarParameters orderDetailToolbarParameters,
             OrderApi4 orderApi4,
@@ -62,10 +54,10 @@ public final class OrderDetailViewModel extends ViewModel {
         this.errorReporter = eventSink;
         // One handler serves both shared flows and every job from handleAction, so failures are
         // logged there.
-        OrderDetailExceptionHandler exceptionHandler = new OrderDetailExceptionHandler(CoroutineExceptionHandler.Key, logHelper);
+        OrderDetailExceptionHandler exceptionHandler = new OrderDetailExceptionHandler(CoroutineDispatcherContext.INSTANCE, logHelper);
         this.exceptionHandler = exceptionHandler;
         this.loadingState = LoadStates3.wrap(Boolean.FALSE);
-        MutableStateFlow detailState = LoadStates3.wrap(null);
+        r050 detailState = LoadStates3.wrap(null);
         this.detailState = detailState;
         FlowWrapper productState = new FlowWrapper(detailState);
         // observeOrder is called again below for the actions flow, giving two separate
@@ -73,17 +65,17 @@ public final class OrderDetailViewModel extends ViewModel {
         PrefixedFlow remoteOrder = ((OrderDetailRepository) orderApi4).observeOrder(orderDetailToolbarParameters.getOrderId());
         SuspendBlockLambda suspendBlockLambda = new SuspendBlockLambda(this, null, 19);
         MergedFlow combined = new MergedFlow(productState, remoteOrder, suspendBlockLambda);
-        ScopedJob scope = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
+        ScopedJob scope = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // Both flows start at construction, not on first collector.
         EagerSharingStrategy strategy = DispatchersDefault.EAGERLY;
-        DelegatingFlow8 delegatingFlowLaunchWith = FlowKt.stateIn(combined, scope, strategy, null);
+        DelegatingFlow8 delegatingFlowLaunchWith = MediaUtils.produceWithValue(combined, scope, strategy, null);
         this.detailFlow = delegatingFlowLaunchWith;
         // Actions are recomputed whenever the order, cards, state holder or loadingState emit.
         CombinedFlow6 actions = PaddingModifiers.combine(((OrderDetailRepository) orderApi4).observeOrder(orderDetailToolbarParameters.getOrderId()), ((ConnectionCallback) cardSource3).observe(), ((LoadingStateHolder) stateHolder3).asFlow(), this.loadingState, new ActionBlock(this, null));
 
-        ScopedJob scope2 = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
-        DelegatingFlow8 delegatingFlowLaunchWith2 = FlowKt.stateIn(actions, scope2, strategy, ((ABSegmentsTask.Config) null).initial());
+        ScopedJob scope2 = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
+        DelegatingFlow8 delegatingFlowLaunchWith2 = MediaUtils.produceWithValue(actions, scope2, strategy, ((ABSegmentsTask.Config) null).initial());
         this.actionFlow = delegatingFlowLaunchWith2;
     }
 
@@ -109,14 +101,14 @@ public final class OrderDetailViewModel extends ViewModel {
 
                             CoreCoroutineScope coreCoroutineScope = CoroutineScopeKt2.scopeOf(this);
                             // Launched only after the clip is set.
-                            BuildersKt.launch(coreCoroutineScope, exceptionHandler, CoroutineStart.DEFAULT, new FetchStringEmitter(this, null));
+                            CoroutineLauncher3.launch(coreCoroutineScope, exceptionHandler, null, new FetchStringEmitter(this, null), 2);
 
                         }
                         return;
                     case 2:
                         SuspendBlock suspendBlock = new SuspendBlock(this, null, 25);
                         CoreCoroutineScope coreCoroutineScope = CoroutineScopeKt2.scopeOf(this);
-                        BuildersKt.launch(coreCoroutineScope, exceptionHandler, CoroutineStart.DEFAULT, suspendBlock);
+                        CoroutineLauncher3.launch(coreCoroutineScope, exceptionHandler, null, suspendBlock, 2);
                         return;
                     case 3:
                         // TCX tier always opens the chat and never the action URL.

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException
@@ -12,14 +10,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * currentState comes from the delegated stateHolder.
  */
 internal class OrderDetailViewModel2(
     private val navArgs: YourReplacementsParameters,
-    coroutineScopeHolder: CoroutineScope,
+    coroutineScopeHolder: CoroutineScope2,
     private val navigator: ReplacementSelection,
     private val router: ReplacementActions,
     private val orderGateway: OrderGateway,

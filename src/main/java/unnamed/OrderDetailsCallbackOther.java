@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies three values from the captured config onto the builder it is given and returns Unit.
  */
-public final class OrderDetailsCallbackOther implements Function1 {
+public final class OrderDetailsCallbackOther implements OneArgFunction {
     public final RequestBuilder.ConfigValues configValues;
 
     public OrderDetailsCallbackOther(RequestBuilder.ConfigValues configValues) {
@@ -22,6 +19,6 @@ public final class OrderDetailsCallbackOther implements Function1 {
         configBuilder.setCatalogUiStores(configValues.catalogUiStores);
         configBuilder.setMainContainerAllowBack(configValues.mainContainerAllowBack);
         configBuilder.setMainContainerFlyLogo(configValues.mainContainerFlyLogo);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

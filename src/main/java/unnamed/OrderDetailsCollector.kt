@@ -1,13 +1,12 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind 0 turns errors into a load state, and kind 1 handles order details. The second constructor
  * only selects kind 1.
  */
-internal class OrderDetailsCollector : FlowCollector<Any?> {
+internal class OrderDetailsCollector : FlowCollector4 {
     private val kind: Int
     private val outer: LoadingViewModel
 

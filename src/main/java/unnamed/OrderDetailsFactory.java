@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public interface OrderDetailsFactory {
 
@@ -8,5 +7,5 @@ public interface OrderDetailsFactory {
     /**
      * Builds an order details holder for the given shape, size, direction, density and scope.
      */
-    OrderDetailsHolder create(EdgeShape edgeShape, long size, TextFlowDirection textDirection, Density density, OrderDetailsScope orderDetailsScope);
+    OrderDetailsHolder create(EdgeShape edgeShape, long size, TextFlowDirection textDirection, ScreenDensity density, OrderDetailsScope orderDetailsScope);
 }

@@ -7,13 +7,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Combines the load state, first-load flag, order detail and profits result into one ListState for
@@ -23,7 +16,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
     public LoadState refreshState;
     public boolean firstLoad;
     public OrderDetail order;
-    public LoadOutcome loadState;
+    public Result loadState;
     public final LoadingViewModel source;
 
     public OrderDetailsStateLambda(LoadingViewModel viewModel, Continuation continuation) {
@@ -36,7 +29,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         LoadState loadState = (LoadState) stateArg;
         boolean booleanValue = ((Boolean) firstLoadArg).booleanValue();
         OrderDetail orderDetail = (OrderDetail) orderArg;
-        LoadOutcome result = (LoadOutcome) resultArg;
+        Result result = (Result) resultArg;
         Continuation continuation = (Continuation) continuationArg;
         LoadingViewModel viewModel = this.source;
         // Each call builds a fresh instance and stores the four inputs in its fields before
@@ -52,7 +45,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
     @Override
     public final Object invokeSuspend(Object previousResult) {
         boolean isRefreshing = false;
-        LoadOutcome.Success2 success2;
+        Result.Success2 success2;
         ProfitsInfo profitsInfo;
         Map buildOrderAnalyticsParams;
         ListState.ListStateBody failureState;
@@ -61,7 +54,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         LoadState loadState = this.refreshState;
         boolean firstLoad = this.firstLoad;
         OrderDetail orderDetail = this.order;
-        LoadOutcome result = this.loadState;
+        Result result = this.loadState;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // If the previous step ended in failure, this rethrows it before any state is built.
         MiscHelpers.throwIfFailure(previousResult);
@@ -69,9 +62,9 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         OrderDetailParameters orderDetailParameters = viewModel.sourceId;
         // Profits info is read only from a Success2 result. Any other result leaves it null, and
         // then all three orange analytics values are null.
-        boolean isSuccess = result instanceof LoadOutcome.Success2;
+        boolean isSuccess = result instanceof Result.Success2;
         if (isSuccess) {
-            success2 = (LoadOutcome.Success2) result;
+            success2 = (Result.Success2) result;
         } else {
             success2 = null;
         }
@@ -90,7 +83,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         } else {
             // Without an order detail, the analytics params are built from the order id in the
             // screen parameters instead.
-            buildOrderAnalyticsParams = MapsKt.mapOf(ComposeHelpers5.pairOf(orderDetailParameters.orderId, "screen_name", "order_details"), new Pair("section_name", "order_details"), new Pair("order_id", orderDetailParameters.orderId));
+            buildOrderAnalyticsParams = MapUtils.mapOf(ComposeHelpers5.pairOf(orderDetailParameters.orderId, "screen_name", "order_details"), new ValuePair("section_name", "order_details"), new ValuePair("order_id", orderDetailParameters.orderId));
         }
         Header header = ListState.DEFAULT_HEADER;
         // Branches on enum ordinals, so reordering the LoadState constants changes which body is
@@ -98,7 +91,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         switch (loadState.ordinal()) {
             case 0:
                 // The skeleton list carries an empty analytics map.
-                failureState = new ListState.ListStateBody.ListStateLoaded(CollectionsKt.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, CollectionsKt.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), MapsKt.emptyMap());
+                failureState = new ListState.ListStateBody.ListStateLoaded(ListFactory.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, ListFactory.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), EmptyMap2.INSTANCE);
                 break;
             case 1:
             case 2:
@@ -121,7 +114,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                         groups.add(new ListState.Group.Entry(ListState.Group.Kind.BNPL_BANNER, ListHelper.singletonList(BnplBannerObject.INSTANCE)));
                     }
                 }
-                groups.add(new ListState.Group.Footer(ListHelper.singletonList(DeliveryKey.INSTANCE), EmptyList.INSTANCE));
+                groups.add(new ListState.Group.Footer(ListHelper.singletonList(DeliveryKey.INSTANCE), EmptyList3.INSTANCE));
                 if (orderDetail != null) {
                     List comments = orderDetail.comments;
                     List commentItems;
@@ -140,7 +133,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     // Null comments, or a null from pickFirst, become an empty list, so the
                     // isEmpty check below never sees null.
                     if (commentItems == null) {
-                        commentItems = EmptyList.INSTANCE;
+                        commentItems = EmptyList3.INSTANCE;
                     }
                     // Delivery details show when any comment has a title or any comment carries items
                     boolean hasTitledComment = false;
@@ -163,7 +156,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     DeliveryAvailability deliveryAvailability;
                     boolean showPromoCode;
                     if (orderDetail != null && (deliveryAvailability = orderDetail.availability) != null) {
-                        showPromoCode = Intrinsics.areEqual(deliveryAvailability.showSetCoupon, Boolean.TRUE);
+                        showPromoCode = ObjectsUtil.equal(deliveryAvailability.showSetCoupon, Boolean.TRUE);
                     } else {
                         showPromoCode = false;
                     }
@@ -182,7 +175,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 groups.add(new ListState.Group.Entry(kind, ArrayUtils2.toList(SummaryKey.INSTANCE, PriceKey.INSTANCE, communicationKey, ReceiptsKey.INSTANCE, RatingKey.INSTANCE)));
                 BadgeList<ListState.Group> immutableGroups = ListHelper.makeImmutable(groups);
-                Map systemParams = MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system"));
+                Map systemParams = MapUtils.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system"));
                 // Throws NullPointerException if the tier is null.
                 tc.getClass();
                 PriceSummary priceSummary;
@@ -258,8 +251,8 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 } else {
                     paymentMethodName = null;
                 }
-                Map summaryParams = MapsKt.mapOf(new Pair("products_amount", productsAmount), new Pair("total_sum", totalSum), new Pair("loyalty_total_sum", loyaltyTotalSum), new Pair("payment_method", paymentMethodName));
-                MapBuilder paramMap = new MapBuilder();
+                Map summaryParams = MapUtils.mapOf(new ValuePair("products_amount", productsAmount), new ValuePair("total_sum", totalSum), new ValuePair("loyalty_total_sum", loyaltyTotalSum), new ValuePair("payment_method", paymentMethodName));
+                ParamMap paramMap = new ParamMap();
                 List subtotalItems;
                 if (priceSummary != null) {
                     subtotalItems = priceSummary.subtotalItems;
@@ -267,7 +260,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     subtotalItems = null;
                 }
                 if (subtotalItems == null) {
-                    subtotalItems = EmptyList.INSTANCE;
+                    subtotalItems = EmptyList3.INSTANCE;
                 }
                 // Items without a type are dropped. SERVICE_FEE maps to "service_fee". Any other
                 // type becomes its lowercased name plus "_sum", e.g. a constant named DELIVERY_FEE
@@ -275,7 +268,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 ArrayList subtotalPairs = new ArrayList();
                 for (ActionItem subtotalItem : (Iterable<ActionItem>) subtotalItems) {
                     PaymentItemType paymentItemType = subtotalItem.type;
-                    Pair subtotalPair = null;
+                    ValuePair subtotalPair = null;
                     if (paymentItemType != null) {
                         String subtotalKey;
                         switch (paymentItemType) {
@@ -291,7 +284,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                                 subtotalKey = lowerCase.concat("_sum");
                                 break;
                         }
-                        subtotalPair = new Pair(subtotalKey, subtotalItem.value);
+                        subtotalPair = new ValuePair(subtotalKey, subtotalItem.value);
                     }
                     if (subtotalPair != null) {
                         subtotalPairs.add(subtotalPair);
@@ -304,13 +297,13 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     additionalItems = null;
                 }
                 if (additionalItems == null) {
-                    additionalItems = EmptyList.INSTANCE;
+                    additionalItems = EmptyList3.INSTANCE;
                 }
                 // Same key rule as the subtotal items.
                 ArrayList additionalPairs = new ArrayList();
                 for (ActionItem additionalItem : (Iterable<ActionItem>) additionalItems) {
                     PaymentItemType additionalType = additionalItem.type;
-                    Pair additionalPair = null;
+                    ValuePair additionalPair = null;
                     if (additionalType != null) {
                         String additionalKey;
                         switch (additionalType) {
@@ -324,7 +317,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                                 additionalKey = additionalLowerCase.concat("_sum");
                                 break;
                         }
-                        additionalPair = new Pair(additionalKey, additionalItem.value);
+                        additionalPair = new ValuePair(additionalKey, additionalItem.value);
                     }
                     if (additionalPair != null) {
                         additionalPairs.add(additionalPair);
@@ -341,19 +334,19 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 if (loyaltyItems != null) {
                     list = loyaltyItems;
                 } else {
-                    list = EmptyList.INSTANCE;
+                    list = EmptyList3.INSTANCE;
                 }
                 // Loyalty keys always use lowercased name plus "_sum", because there is no
                 // SERVICE_FEE special case here. Items without a type are dropped.
                 ArrayList loyaltyPairs = new ArrayList();
                 for (LoyaltyDetailItem loyaltyDetailItem : (Iterable<LoyaltyDetailItem>) list) {
                     ParamType paramType = loyaltyDetailItem.type;
-                    Pair loyaltyPair = null;
+                    ValuePair loyaltyPair = null;
                     if (paramType != null) {
                         String loyaltyTypeName = paramType.name();
                         Locale loyaltyLocale = Locale.ROOT;
                         String loyaltyLowerCase = loyaltyTypeName.toLowerCase(loyaltyLocale);
-                        loyaltyPair = new Pair(loyaltyLowerCase.concat("_sum"), loyaltyDetailItem.value);
+                        loyaltyPair = new ValuePair(loyaltyLowerCase.concat("_sum"), loyaltyDetailItem.value);
                     }
                     if (loyaltyPair != null) {
                         loyaltyPairs.add(loyaltyPair);
@@ -361,9 +354,9 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 // Subtotal, additional and loyalty pairs are combined in that order and then added
                 // to one map.
-                MapUtils.addAll(paramMap, CollectionUtils2.pickFirst(CollectionsKt.listOf(new List[]{subtotalPairs, additionalPairs, loyaltyPairs})));
-                Map priceParams = MapsKt.plus(summaryParams, paramMap.build());
-                Map commentParams = MapsKt.emptyMap();
+                MapUtils.addAll(paramMap, CollectionUtils2.pickFirst(ListFactory.listOf(new List[]{subtotalPairs, additionalPairs, loyaltyPairs})));
+                Map priceParams = MapUtils.merge(summaryParams, paramMap.build());
+                Map commentParams = EmptyMap2.INSTANCE;
                 // Without an order detail, the comment statuses are left out entirely rather than
                 // sent as "0".
                 if (orderDetail != null) {
@@ -422,9 +415,9 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     } else {
                         courierCommentStatus = 0;
                     }
-                    commentParams = MapsKt.mapOf(new Pair("comments_to_picker_status", String.valueOf(pickerCommentStatus)), new Pair("comments_to_courier_status", String.valueOf(courierCommentStatus)));
+                    commentParams = MapUtils.mapOf(new ValuePair("comments_to_picker_status", String.valueOf(pickerCommentStatus)), new ValuePair("comments_to_courier_status", String.valueOf(courierCommentStatus)));
                 }
-                Pair[] orangePairs = new Pair[3];
+                ValuePair[] orangePairs = new ValuePair[3];
                 String orangeCardStatus;
                 // This is null when profits were not loaded; otherwise it is "issued" or
                 // "not_issued".
@@ -437,7 +430,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 } else {
                     orangeCardStatus = null;
                 }
-                orangePairs[0] = new Pair("orange_card_status", orangeCardStatus);
+                orangePairs[0] = new ValuePair("orange_card_status", orangeCardStatus);
                 Integer increasedCashback;
                 String cashbackText;
                 if (profitsInfo == null || (increasedCashback = profitsInfo.increasedCashback) == null) {
@@ -446,10 +439,10 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     // Sent as plain decimal text, e.g. 5 becomes "5".
                     cashbackText = String.valueOf(increasedCashback.intValue());
                 }
-                orangePairs[1] = new Pair("orange_increased_cashback", cashbackText);
-                orangePairs[2] = new Pair("orange_card_type", profitsInfo != null ? profitsInfo.cardType : null);
-                Map orangeParams = MapsKt.mapOf(orangePairs);
-                ReferrerSource navigationSource = orderDetailParameters.referrer;
+                orangePairs[1] = new ValuePair("orange_increased_cashback", cashbackText);
+                orangePairs[2] = new ValuePair("orange_card_type", profitsInfo != null ? profitsInfo.cardType : null);
+                Map orangeParams = MapUtils.mapOf(orangePairs);
+                NavigationSource navigationSource = orderDetailParameters.referrer;
                 navigationSource.getClass();
                 final String name;
                 // Some analytics names differ from the enum names: CHECKOUT is "order_payment",
@@ -487,21 +480,21 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                         Errors3.throwNoWhenBranch();
                         return null;
                 }
-                Pair referrerPair = new Pair("referrer", name);
+                ValuePair referrerPair = new ValuePair("referrer", name);
                 String formatTime;
                 // Formats the delivery window. With both ends, e.g. "10:00" and "12:00", this
                 // gives "10:00 - 12:00". With only the end, only that time is used. Without an end
                 // it is "" even when a start exists. With no order it is null.
                 if (orderDetail != null) {
                     Id delivery = orderDetail.delivery;
-                    LocalDateTime localDateTimeValue = delivery.from;
+                    LocalDateTimeValue localDateTimeValue = delivery.from;
                     String fromText;
                     if (localDateTimeValue != null) {
                         fromText = StoreUtilsKt.formatTime(localDateTimeValue);
                     } else {
                         fromText = null;
                     }
-                    LocalDateTime toDateTimeValue = delivery.to;
+                    LocalDateTimeValue toDateTimeValue = delivery.to;
                     if (toDateTimeValue != null) {
                         formatTime = StoreUtilsKt.formatTime(toDateTimeValue);
                         if (fromText != null) {
@@ -515,7 +508,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 // Merges the groups of params in this order: referrer and delivery promise,
                 // system, price, comments, orange.
-                Map analyticsParams = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.mapOf(referrerPair, new Pair("delivery_promise", formatTime)), systemParams), priceParams), commentParams), orangeParams);
+                Map analyticsParams = MapUtils.merge(MapUtils.merge(MapUtils.merge(MapUtils.merge(MapUtils.mapOf(referrerPair, new ValuePair("delivery_promise", formatTime)), systemParams), priceParams), commentParams), orangeParams);
                 failureState = new ListState.ListStateBody.ListStateLoaded(immutableGroups, analyticsParams);
                 break;
             case 3:

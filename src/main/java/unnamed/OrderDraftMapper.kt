@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class OrderDraftMapper(
     private val source: ItemFlow,
     private val viewModel: DraftOrderViewModel,
@@ -10,7 +8,7 @@ internal class OrderDraftMapper(
     /**
      * Every collection builds a new FlowEmitter2 bound to this viewModel.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         source.collect(
             FlowEmitter2(
                 delegate = collector,

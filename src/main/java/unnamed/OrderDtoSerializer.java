@@ -5,26 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes OrderDto2 as 13 elements. Element indices are shared by the descriptor,
  * childSerializers, the decode switch and serialize, so all four must change together.
  */
-public final class OrderDtoSerializer implements GeneratedSerializer {
+public final class OrderDtoSerializer implements GeneratedClassSerializer {
     public static final OrderDtoSerializer instance = new OrderDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OrderDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         String id = null;
         String humanId = null;
@@ -58,12 +51,12 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    humanId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, humanId);
+                    humanId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, humanId);
                     presentMask |= 2;
                     break;
                 }
                 case 2: {
-                    isActive = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isActive);
+                    isActive = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, isActive);
                     presentMask |= 4;
                     break;
                 }
@@ -74,32 +67,32 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
+                    type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, type);
                     presentMask |= 16;
                     break;
                 }
                 case 5: {
-                    replaceUntilDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, replaceUntilDate);
+                    replaceUntilDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, replaceUntilDate);
                     presentMask |= 32;
                     break;
                 }
                 case 6: {
-                    created = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, created);
+                    created = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, created);
                     presentMask |= 64;
                     break;
                 }
                 case 7: {
-                    payedTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, payedTime);
+                    payedTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, payedTime);
                     presentMask |= 128;
                     break;
                 }
                 case 8: {
-                    deliveryDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, deliveryDate);
+                    deliveryDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, deliveryDate);
                     presentMask |= 256;
                     break;
                 }
                 case 9: {
-                    totalSum = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, totalSum);
+                    totalSum = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, totalSum);
                     presentMask |= 512;
                     break;
                 }
@@ -115,7 +108,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                 }
                 case 12: {
                     // rating is a nullable Integer, unlike status.
-                    rating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, rating);
+                    rating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntValueSerializer.instance, rating);
                     presentMask |= 4096;
                     break;
                 }
@@ -136,7 +129,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.model.data.remote.model.OrderDto", instance, 13);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.model.data.remote.model.OrderDto", instance, 13);
         // The false flag marks every element as not optional. JSON keys are snake_case while the
         // fields are camelCase.
         pluginSerialDescriptor.addElement("id", false);
@@ -159,8 +152,8 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow element order. The plain-string positions 0, 10 and 11 and status at 3
         // are the only ones left unwrapped.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), IntValueSerializer.instance, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(IntValueSerializer.instance)};
     }
 
     @Override
@@ -168,13 +161,13 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         OrderDto2 orderDto2 = (OrderDto2)object;
         orderDto2.getClass();
         SerialDescriptor serialDescriptor = OrderDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Every element is written on each call, nulls included, in index order from 0 to 12.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, orderDto2.id);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, orderDto2.humanId);
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, orderDto2.isActive);
-        structuredEncoder.encodeIntElement(serialDescriptor, 3, orderDto2.status);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, orderDto2.isActive);
+        structuredEncoder.encodeIntElement(3, orderDto2.status, serialDescriptor);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, orderDto2.type);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, orderDto2.replaceUntilDate);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, orderDto2.created);
@@ -183,7 +176,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, orderDto2.totalSum);
         structuredEncoder.encodeStringElement(serialDescriptor, 10, orderDto2.sapCode);
         structuredEncoder.encodeStringElement(serialDescriptor, 11, orderDto2.shopAddress);
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, orderDto2.rating);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntValueSerializer.instance, orderDto2.rating);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
 class OrderEditClient(
     private val client: HttpClient,
     private val baseUrl: (ClubTier?) -> String,
@@ -22,7 +19,7 @@ class OrderEditClient(
         itemId: String,
         qty: Double,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.Post) {
+    ): EditedOrderDto = send(method = HttpMethod.POST) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             contentType = ContentType.Application.Json
@@ -31,7 +28,7 @@ class OrderEditClient(
     }
 
     override suspend fun commitDraftOrder(tier: ClubTier?, orderId: String): CommitDraftOrderDto =
-        send(method = HttpMethod.Post) {
+        send(method = HttpMethod.POST) {
             RequestBuilder().apply {
                 url("${editsUrl(tier, orderId)}/commit")
                 contentType = ContentType.Application.Json
@@ -43,7 +40,7 @@ class OrderEditClient(
         orderId: String,
         cartId: String?,
         saveFromCarts: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.Post) {
+    ): EditedOrderDto = send(method = HttpMethod.POST) {
         // A body is sent only when saveFromCarts is true; otherwise the edit is created with no
         // body.
         RequestBuilder().apply {
@@ -63,7 +60,7 @@ class OrderEditClient(
         orderId: String,
         itemId: String,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.Patch) {
+    ): EditedOrderDto = send(method = HttpMethod.PATCH) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             tags = listOf("is_markdown" to isMarkdown.toString())
@@ -71,14 +68,14 @@ class OrderEditClient(
     }
 
     override suspend fun getEdits(tier: ClubTier?, orderId: String): EditedOrderDto =
-        send(method = HttpMethod.Get) {
+        send(method = HttpMethod.GET) {
             RequestBuilder().apply {
                 url(editsUrl(tier, orderId))
             }
         }
 
     override suspend fun getLastPlacedOrder(tier: ClubTier?, cartPartId: String?) =
-        send<LastPlacedOrderDto>(method = HttpMethod.Get) {
+        send<LastPlacedOrderDto>(method = HttpMethod.GET) {
             RequestBuilder().apply {
                 url("${baseUrl(tier)}ordering/public/v1/orders/last-placed-order")
                 contentType = ContentType.Application.Json
@@ -94,7 +91,7 @@ class OrderEditClient(
         source: SaveEditsSource,
         type: SaveEditsType,
     ) {
-        send<Unit>(method = HttpMethod.Post) {
+        send<Unit>(method = HttpMethod.POST) {
             RequestBuilder().apply {
                 // This endpoint uses the orders/v1 prefix, not the edits path built by editsUrl.
                 url("${baseUrl(tier)}orders/v1/orders/$orderId/save-edits")
@@ -114,7 +111,7 @@ class OrderEditClient(
         itemId: String,
         qty: Double,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.Delete) {
+    ): EditedOrderDto = send(method = HttpMethod.DELETE) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             contentType = ContentType.Application.Json
@@ -132,8 +129,8 @@ class OrderEditClient(
     ): T = try {
         val request = buildRequest()
         // Only the common HTTP verbs are supported.
-        if (method != HttpMethod.Get && method != HttpMethod.Post && method != HttpMethod.Put &&
-            method != HttpMethod.Delete && method != HttpMethod.Patch
+        if (method != HttpMethod.GET && method != HttpMethod.POST && method != HttpMethod.PUT &&
+            method != HttpMethod.DELETE && method != HttpMethod.PATCH
         ) {
             throw IllegalArgumentException("Unsupported method: $method")
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
 import com.solteza.network.error.NetworkException;
 import com.solteza.orderdetail.model.domain.models.OrderServiceException;
 
@@ -8,10 +7,6 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.SerializationException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import kotlin.jvm.internal.Reflection;
 
 public final class OrderEditHealthTracker implements LogSupport {
     public static final ComponentOnly orderEditEvent;
@@ -20,7 +15,7 @@ public final class OrderEditHealthTracker implements LogSupport {
     public final AppStore sessionState;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker constructorMarker) {}
+        public Companion(DefaultConstructorMarker5 constructorMarker) {}
     }
 
     public OrderEditHealthTracker(AnalyticsLogger4 analyticsLogger4, LogHelper logHelper, AppStore appStore) {
@@ -31,7 +26,7 @@ public final class OrderEditHealthTracker implements LogSupport {
         this.sessionState = appStore;
     }
 
-    public final void reportError(OrderEditFailureStage logLevel, String errorType, Throwable th, Long duration) {
+    public final void reportError(LogLevel logLevel, String errorType, Throwable th, Long duration) {
         logLevel.getClass();
         th.getClass();
         if (th instanceof CancellationException) {
@@ -56,7 +51,7 @@ public final class OrderEditHealthTracker implements LogSupport {
                 fromStatusCode = HttpStatusCategory.Companion.fromStatusCode(((NetworkException.HttpException) th).statusCode());
             } else {
                 // looks through at most 8 exceptions of the cause chain
-                Iterator it = SequencesKt.take(SequenceFactory.generate(new LambdaGroup(12), th), 8).iterator();
+                Iterator it = SequenceUtils.take(SequenceFactory.generate(new LambdaGroup(12), th), 8).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         fromStatusCode = HttpStatusCategory.Unknown;
@@ -70,7 +65,7 @@ public final class OrderEditHealthTracker implements LogSupport {
                 }
             }
         }
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.put(EventNameKey.INSTANCE, "order_edit_request_error");
         paramMap.put(TcProvider.INSTANCE, ((TcAppState) this.sessionState.stateHolder.state.getValue()).mode.name());
         paramMap.put(FailureStageKey4.INSTANCE, logLevel.getValue());
@@ -84,7 +79,7 @@ public final class OrderEditHealthTracker implements LogSupport {
         }
         ExceptionTypeKey exceptionTypeKey = ExceptionTypeKey.INSTANCE;
         Class<?> cls = th.getClass();
-        String simpleName = Reflection.getOrCreateKotlinClass(cls).simpleName();
+        String simpleName = KTypeFactory.DEFAULT_FACTORY.classOf(cls).simpleName();
         if (simpleName == null) {
             simpleName = "";
         }
@@ -98,7 +93,7 @@ public final class OrderEditHealthTracker implements LogSupport {
             int intValue2 = errorCode.intValue();
             paramMap.put(BackendErrorCodeKey.INSTANCE, intValue2);
         }
-        Map params = paramMap.build();
+        ParamMap params = paramMap.build();
         String message = th.getMessage();
         String str = "Order edit request failed: " + params + ", " + message;
         ((AppLogger) this.logger).log(str, "EditOrderHealthTracker");

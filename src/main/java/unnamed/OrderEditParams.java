@@ -1,18 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every PromoBanner argument so the same call can be made again with a different
  * ChangeTracker.
  */
 public final class OrderEditParams implements Function2 {
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final CarouselItemSize size;
     public final String title;
     public final long titleColor;
@@ -20,7 +15,7 @@ public final class OrderEditParams implements Function2 {
     public final BannerTitleIcon titleIcon;
     public final String subtitle;
     public final long subtitleColor;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final long descriptionColor;
     public final boolean showIcon;
     public final String actionText;
@@ -39,7 +34,7 @@ public final class OrderEditParams implements Function2 {
     public final int y;
     public final int z;
 
-    public OrderEditParams(Modifier modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, BannerTitleIcon titleIcon, String subtitle, long subtitleColor, TextStyle textStyle, long descriptionColor, boolean showIcon, String actionText, String actionLink, boolean enabled, ActionCallback4 onClick, ValueConsumer onDismiss, ActionButton leadingAction, ActionButton trailingAction, ButtonStyle4 buttonStyle, BannerBadge badge, BannerStyle extra, Map analytics, FeatureApi featureApi, int x, int y, int z) {
+    public OrderEditParams(CombinableContext modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, BannerTitleIcon titleIcon, String subtitle, long subtitleColor, TextStyle2 textStyle, long descriptionColor, boolean showIcon, String actionText, String actionLink, boolean enabled, ActionCallback4 onClick, ValueConsumer onDismiss, ActionButton leadingAction, ActionButton trailingAction, ButtonStyle4 buttonStyle, BannerBadge badge, BannerStyle extra, Map analytics, FeatureApi featureApi, int x, int y, int z) {
         this.modifier = modifier;
         this.size = size;
         this.title = title;
@@ -70,12 +65,12 @@ public final class OrderEditParams implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer changeTracker = (Composer) o;
+        ChangeTracker changeTracker = (ChangeTracker) o;
         ((Integer) o1).getClass();
         // x has its lowest bit set before ChangedFlags.m. y goes through m unchanged, and z is
         // passed through as is.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(x | 1);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(y);
+        int changedFlags = ChangedFlags.m(x | 1);
+        int changedFlags1 = ChangedFlags.m(y);
         // Arguments must keep PromoBanner's parameter order. Several share a type (three longs,
         // four Strings, two ActionButtons), so a swap would still compile but render the wrong
         // values.

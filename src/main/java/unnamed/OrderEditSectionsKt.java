@@ -1,19 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OrderEditSectionsKt {
 
@@ -23,12 +10,12 @@ public abstract class OrderEditSectionsKt {
      * argument is compared here and its group is set to changed (4) or same (2), shifted into
      * place.
      */
-    public static final void OrderItemsList(List items, EditOrderDraftParameters params, Navigator2 navigator, SourceState sourceListState, ValueConsumer updateSourceHeight, Modifier modifier, Composer $composer, int $changed) {
+    public static final void OrderItemsList(List items, EditOrderDraftParameters params, Navigator2 navigator, SourceState sourceListState, ValueConsumer updateSourceHeight, CombinableContext modifier, ChangeTracker $composer, int $changed) {
         int $dirty;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-283131651);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer2.changed(items) : $composer2.changedInstance(items)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer2.p(items) : $composer2.e(items)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -36,7 +23,7 @@ public abstract class OrderEditSectionsKt {
             $dirty |= $composer2.e(params) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= (($changed & 512) == 0 ? $composer2.changed(navigator) : $composer2.changedInstance(navigator)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? $composer2.p(navigator) : $composer2.e(navigator)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.p(sourceListState) ? 2048 : 1024;
@@ -63,11 +50,11 @@ public abstract class OrderEditSectionsKt {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope updateScope = $composer2.L();
+        RestartScope updateScope = $composer2.L();
         if (updateScope != null) {
             // The update block keeps the caller's $changed, not $dirty, so a re-run starts from
             // the original flags.
-            updateScope.updateScope(new OrderItemsListUpdate(items, params, navigator, sourceListState, updateSourceHeight, modifier, $changed));
+            updateScope.updateBlock = new OrderItemsListUpdate(items, params, navigator, sourceListState, updateSourceHeight, modifier, $changed);
         }
     }
 
@@ -75,10 +62,10 @@ public abstract class OrderEditSectionsKt {
      * Shows block.items in a box and lays OrderItemsList over it. An empty block renders only the
      * empty-state content at full width and returns early.
      */
-    public static final void OrderEditCard(ContentBlock5 block, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, Modifier modifier, Composer $composer, int $changed) {
+    public static final void OrderEditCard(ContentBlock5 block, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, ChangeTracker $composer, int $changed) {
         int $dirty;
-        ScopeUpdateScope $changed2;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        RestartScope $changed2;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-1139753458);
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer2.p(block) : $composer2.e(block)) ? 4 : 2) | $changed;
@@ -92,7 +79,7 @@ public abstract class OrderEditSectionsKt {
             $dirty |= $composer2.e(params) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (($changed & 4096) == 0 ? $composer2.changed(navigator) : $composer2.changedInstance(navigator)) ? 2048 : 1024;
+            $dirty |= (($changed & 4096) == 0 ? $composer2.p(navigator) : $composer2.e(navigator)) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             $dirty |= $composer2.p(modifier) ? 16384 : 8192;
@@ -104,7 +91,7 @@ public abstract class OrderEditSectionsKt {
             SentinelValue emptyValue = ComposerSentinels.empty;
             if (isEmpty) {
                 $composer2.J0(1616487907);
-                Modifier modifierFill$iv = SizeModifiers.fill(modifier, 1.0f);
+                CombinableContext modifierFill$iv = SizeModifiers.fill(modifier, 1.0f);
                 // A group equal to 4 reuses the changed result already in $dirty; only when bit 3
                 // is set is e called again. The non-short-circuit | keeps each outer check running
                 // on every pass.
@@ -125,7 +112,7 @@ public abstract class OrderEditSectionsKt {
                 if ($changed2 != null) {
                     // This early return registers the update with 0 as the last argument; the path
                     // at the end uses 1.
-                    $changed2.updateScope(new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 0));
+                    $changed2.updateBlock = new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 0);
                     return;
                 }
                 return;
@@ -142,7 +129,7 @@ public abstract class OrderEditSectionsKt {
             }
             MutableIntStateHolder heightState = (MutableIntStateHolder) value$iv3;
             float heightDp = ((DensityConverter) $composer2.t(UiLocals.density)).toDp(((IntStateRecord) heightState).intValue());
-            LazyListState spec = ComposerDefaults.rememberSpec(0, 0, 3, $composer2);
+            RetryPolicy5 spec = ComposerDefaults.rememberSpec(0, 0, 3, $composer2);
             boolean invalid$iv4 = $composer2.p(spec);
             Object value$iv4 = $composer2.s0();
             if (invalid$iv4 || value$iv4 == emptyValue) {
@@ -165,14 +152,14 @@ public abstract class OrderEditSectionsKt {
                 spacingTiny = ThemeAccess.current($composer2).spacing.tiny();
                 $composer2.D(false);
             }
-            Modifier modifierFill$iv2 = SizeModifiers.fill(modifier, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
+            CombinableContext modifierFill$iv2 = SizeModifiers.fill(modifier, 1.0f);
+            LayoutPolicy rememberBoxMeasurePolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             int keyHash = Long.hashCode($composer2.U());
-            CompositionLocalMap localValues = $composer2.v();
-            Modifier combinableContextMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierFill$iv2);
-            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            LocalValuesMap localValues = $composer2.v();
+            CombinableContext combinableContextMaterializeModifier2 = ModifierMaterializer.materialize($composer2, modifierFill$iv2);
+            NodeFactory factory$iv$iv = ComposeNodeKeys.nodeFactory;
             if ($composer2.a == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -181,16 +168,16 @@ public abstract class OrderEditSectionsKt {
             } else {
                 $composer2.X0();
             }
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setPolicy, rememberBoxMeasurePolicy);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setLocalValues, localValues);
             Integer key = keyHash;
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setKeyHash, key);
             ComposeNodeSetter.apply($composer2, ComposeNodeKeys.keyHashUpdater);
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterializeModifier2);
-            Modifier.Companion this_$iv = Modifier.Companion;
+            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setModifier, combinableContextMaterializeModifier2);
+            EmptyModifier this_$iv = EmptyModifier.INSTANCE;
             // OrderItemsList receives the same sourceListState, so the list and the overlaid items
             // share one state.
-            Modifier contentAlignmentModifier = BadgesKt.withListState(SizeModifiers.fill(this_$iv, 1.0f), sourceListState, 6);
+            CombinableContext contentAlignmentModifier = BadgesKt.withListState(SizeModifiers.fill(this_$iv, 1.0f), sourceListState, 6);
             EdgePadding edgeInsets = DoubleFormat.padding(0.0f, 0.0f, 0.0f, heightDp, 7);
             // Unlike the empty branch, the body lambda also depends on contentVisible.
             boolean invalid$iv5 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer2.e(block))
@@ -213,7 +200,7 @@ public abstract class OrderEditSectionsKt {
             ValueConsumer updateSourceHeight = (ValueConsumer) value$iv6;
             AlignmentSpec alignment = BiasAlignments.contentAlignment;
             // spacingTiny fills the first two inset values; the other two stay 0.
-            Modifier containerModifier = ContentNode.withPadding(AlignmentValue.INSTANCE.align(this_$iv, alignment), DpFactory.insets(spacingTiny, spacingTiny, 0.0f, 0.0f, 12));
+            CombinableContext containerModifier = ContentNode.withPadding(AlignmentValue.INSTANCE.align(this_$iv, alignment), DpFactory.insets(spacingTiny, spacingTiny, 0.0f, 0.0f, 12));
             int shifted = $dirty >> 3;
             // After >> 3, params and navigator land in groups 1 and 2. 24576 is 16384 | 8192,
             // filling group 4, so OrderItemsList never compares updateSourceHeight. items,
@@ -227,25 +214,25 @@ public abstract class OrderEditSectionsKt {
         if ($changed2 == null) {
             return;
         }
-        $changed2.updateScope(new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 1));
+        $changed2.updateBlock = new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 1);
     }
 
     /**
      * Wraps blockState.source in a new ContentBlock5 on each pass and renders it through
      * OrderEditCard.
      */
-    public static final void OrderEditEntry(EditOrderEntryState blockState, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void OrderEditEntry(EditOrderEntryState blockState, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, ChangeTracker $composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(675269140);
         // Every argument is compared regardless of $changed. 24576 fills the modifier group so
         // modifier is never compared.
-        int $dirty = $changed | ($composer2.changedInstance(blockState) ? 4 : 2) | ($composer2.changed(states) ? 32 : 16) | ($composer2.changedInstance(params) ? 256 : 128) | ($composer2.changed(navigator) ? 2048 : 1024)
+        int $dirty = $changed | ($composer2.e(blockState) ? 4 : 2) | ($composer2.p(states) ? 32 : 16) | ($composer2.e(params) ? 256 : 128) | ($composer2.p(navigator) ? 2048 : 1024)
                 | 24576;
-        Modifier modifier$iv;
+        CombinableContext modifier$iv;
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
             ModifierType marker = ComposeMarkers.marker;
             ContentBlock5 block = new ContentBlock5(blockState.source, null, 2, null);
-            Modifier.Companion thisElement = Modifier.Companion;
+            EmptyModifier thisElement = EmptyModifier.INSTANCE;
             // & 65520 keeps groups 1 to 4 and clears bit 0 and group 0, so OrderEditCard compares
             // the newly built block itself.
             OrderEditCard(block, states, params, navigator, thisElement, $composer2, $dirty & 65520);
@@ -256,9 +243,9 @@ public abstract class OrderEditSectionsKt {
             $composer2.A0();
             modifier$iv = modifier;
         }
-        ScopeUpdateScope updateScope = $composer2.L();
+        RestartScope updateScope = $composer2.L();
         if (updateScope != null) {
-            updateScope.updateScope(new OrderEditEntryUpdate(blockState, states, modifier$iv, params, navigator, $changed, 24));
+            updateScope.updateBlock = new OrderEditEntryUpdate(blockState, states, modifier$iv, params, navigator, $changed, 24);
         }
     }
 
@@ -285,7 +272,7 @@ public abstract class OrderEditSectionsKt {
             List items = productState.items;
             Object lazyItemsResult;
             if (items.isEmpty()) {
-                lazyItemsResult = EmptyList.INSTANCE;
+                lazyItemsResult = EmptyList3.INSTANCE;
             } else {
                 ItemListBuilder lazyItems = ListHelper.newBuilder();
                 // Keys embed the origin name, so NEW and ORIGIN sections get different keys, for
@@ -297,7 +284,7 @@ public abstract class OrderEditSectionsKt {
                     // index turns negative only after Integer.MAX_VALUE elements; that case fails
                     // instead of wrapping.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.indexOverflow();
                         throw null;
                     }
                     EditOrderItem product = (EditOrderItem) element;
@@ -321,7 +308,7 @@ public abstract class OrderEditSectionsKt {
             ((ListScopeImpl) orderEditSections).item(footer, footer, new ContentLambda(1379713619, true, new LayoutFooterLambda(rememberedValue, params, navigator, enabled, effectiveValue, 3)));
             return;
         }
-        if (!Intrinsics.areEqual(rememberedValue, EmptySection.INSTANCE)) {
+        if (!ObjectsUtil.equal(rememberedValue, EmptySection.INSTANCE)) {
             Errors3.fail();
         }
     }

@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderErrorDto with a single element, detail, at index 0.
@@ -18,14 +14,14 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrderErrorDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrderErrorDto", INSTANCE, 1);
         pluginDescriptor.addElement("detail", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(OrderErrorDetailDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(OrderErrorDetailDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -33,7 +29,7 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Reads elements until decodeElementIndex returns -1; any index other than 0 is rejected
         // as unknown.
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structure = decoder.b(serialDescriptor);
         int seenFields = 0;
         OrderErrorDetailDto orderErrorDetailDto = null;
         boolean decoding = true;
@@ -43,7 +39,7 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 // detail is decoded as nullable, so an explicit null is kept.
-                orderErrorDetailDto = (OrderErrorDetailDto) structure.decodeNullableSerializableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, orderErrorDetailDto);
+                orderErrorDetailDto = (OrderErrorDetailDto) structure.decodeNullableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, orderErrorDetailDto);
                 // Bit 0 of seenFields records that detail was present and goes to the constructor
                 // with the value.
                 seenFields |= 1;
@@ -67,9 +63,9 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
         OrderErrorDto value = (OrderErrorDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structure = encoder.b(serialDescriptor);
         // detail is written even when null.
-        structure.encodeNullableSerializableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, value.detail);
+        structure.encodeNullableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, value.detail);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.orderflow.OrderFlowKmpFragment;
-import kotlin.jvm.functions.Function2;
 
-public final class OrderFlowCallback implements Function2 {
+public final class OrderFlowCallback implements BiCallback {
     public final int classId;
     public final OrderFlowKmpFragment fragment;
 

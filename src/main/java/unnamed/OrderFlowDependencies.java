@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Collaborators of the order flow. Note that toString labels it OrderFlowDependencyImpl rather
  * than the class name.
@@ -30,7 +27,7 @@ public final class OrderFlowDependencies {
             return false;
         }
         OrderFlowDependencies orderFlowDependencies = (OrderFlowDependencies) obj;
-        if (!Intrinsics.areEqual(this.nativeInteractor, orderFlowDependencies.nativeInteractor) || !Intrinsics.areEqual(this.nativeNavigator, orderFlowDependencies.nativeNavigator) || !Intrinsics.areEqual(this.parameters, orderFlowDependencies.parameters) || !Intrinsics.areEqual(this.onCartIslandPinned, orderFlowDependencies.onCartIslandPinned)) {
+        if (!ObjectsUtil.areEqual(this.nativeInteractor, orderFlowDependencies.nativeInteractor) || !ObjectsUtil.areEqual(this.nativeNavigator, orderFlowDependencies.nativeNavigator) || !ObjectsUtil.areEqual(this.parameters, orderFlowDependencies.parameters) || !ObjectsUtil.areEqual(this.onCartIslandPinned, orderFlowDependencies.onCartIslandPinned)) {
             return false;
         }
         return true;
@@ -53,7 +50,7 @@ public final class OrderFlowDependencies {
      * argument for a new LambdaDispatcher3(2). For example, i = 8 uses the default even if
      * valueConsumer is non-null, while i = 0 keeps it.
      */
-    public OrderFlowDependencies(CarouselTheme carouselTheme, OrderNavigator4 orderNavigator4, OrderAction3 orderAction3, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public OrderFlowDependencies(CarouselTheme carouselTheme, OrderNavigator4 orderNavigator4, OrderAction3 orderAction3, ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(carouselTheme, orderNavigator4, orderAction3, (i & 8) != 0 ? new LambdaDispatcher3(2) : valueConsumer);
     }
 }

@@ -4,14 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for History with two elements: linkToMakeFirstOrder, which is optional, and tc, which
@@ -33,7 +25,7 @@ public final class OrderFlowHistorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArrayArr = OrderAction3.History.childSerializers;
+        KSerializerArray[] kSerializerArrayArr = OrderAction3.History.childSerializers;
         // Element serializers are listed in index order: a string for the link, then the
         // serializer for tc.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializerArrayArr[1].getValue()};
@@ -43,7 +35,7 @@ public final class OrderFlowHistorySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArrayArr = OrderAction3.History.childSerializers;
+        KSerializerArray[] kSerializerArrayArr = OrderAction3.History.childSerializers;
         ProductType productType = null;
         String str = null;
         int i2 = 0;
@@ -78,10 +70,10 @@ public final class OrderFlowHistorySerializer implements GeneratedSerializer {
         String linkToMakeFirstOrder = history.linkToMakeFirstOrder;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArrayArr = OrderAction3.History.childSerializers;
+        KSerializerArray[] kSerializerArrayArr = OrderAction3.History.childSerializers;
         // An empty link is left out unless the format asks for defaults to be encoded. tc is
         // always written.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(linkToMakeFirstOrder, "")) {
+        if (b.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(linkToMakeFirstOrder, "")) {
             b.encodeStringElement(serialDescriptor, 0, linkToMakeFirstOrder);
         }
         b.encodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArrayArr[1].getValue(), history.tc);

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for OrderAction3.Edit with two required elements: orderId (index 0) and tc (index 1).
@@ -56,7 +50,7 @@ public final class OrderFlowParametersEditSerializer implements GeneratedSeriali
                if (index == 1) {
                   // The previously decoded tc is passed as the old value, so a repeated key is
                   // decoded against it.
-                  tc = (ClubTier)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), tc);
+                  tc = (ClubTier)input.decodeSerializableElement(desc, 1, (ValueSerializer2)serializers[1].getValue(), tc);
                   bitMask |= 2;
                   continue;
                }
@@ -86,7 +80,7 @@ public final class OrderFlowParametersEditSerializer implements GeneratedSeriali
    public final void serialize(Encoder encoder, Object value) {
       OrderAction3.Edit edit = (OrderAction3.Edit)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      StructuredEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = OrderAction3.Edit.childSerializers;
       // Both elements are always written, in descriptor order.
       output.encodeStringElement(desc, 0, edit.orderId);

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
 
 /**
  * Serializer for OrderFormContentResponse, which has one element, paymentMethods, at index 0.
@@ -53,7 +52,7 @@ public final class OrderFormContentResponseSerializer implements GeneratedSerial
         int propertyIndex = 0;
         List paymentMethods = null;
         CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
-        Lazy[] propertySerializers = OrderFormContentResponse.childSerializers;
+        ValueHolder7[] propertySerializers = OrderFormContentResponse.childSerializers;
 
         // Reads elements until decodeElementIndex returns -1, which marks the end of the
         // structure.

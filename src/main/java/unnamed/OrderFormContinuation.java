@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OrderFormContinuation extends ContinuationImpl {
+public final class OrderFormContinuation extends SuspendContinuation67 {
     public boolean savedFirstFlag;
     public boolean savedSecondFlag;
     public int label;
     public Object result;
     public final OrderFormService service;
 
-    public OrderFormContinuation(OrderFormService orderFormService, ContinuationImpl completion) {
+    public OrderFormContinuation(OrderFormService orderFormService, SuspendContinuation67 completion) {
         this.service = orderFormService;
         // service is assigned before super, so it is already set while the superclass constructor
         // runs.

@@ -1,7 +1,5 @@
 package unnamed
 
-
-import io.ktor.http.HttpMethod
 class OrderFormRemoteSourceImpl(
     private val httpClient: IHttpClient,
     private val hostProvider: ConsumerPredicate,
@@ -26,11 +24,11 @@ class OrderFormRemoteSourceImpl(
             this.params = params
         }
         // The method is fixed to GET, so the params above travel in the query string.
-        val method = HttpMethod.Get
+        val method = RequestMethod.GET
 
         // Every supported method builds the same request; list values become repeated query parameters
         val httpStatement = when (method) {
-            HttpMethod.Get -> httpClient.prepareGet {
+            RequestMethod.GET -> httpClient.prepareGet {
                 this.url.takeFrom(url)
                 // Content type and body are set only when the config provides them. Otherwise the
                 // request goes without them.
@@ -50,7 +48,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            HttpMethod.Post -> httpClient.preparePost {
+            RequestMethod.POST -> httpClient.preparePost {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->
@@ -66,7 +64,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            HttpMethod.Put -> httpClient.preparePut {
+            RequestMethod.PUT -> httpClient.preparePut {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->
@@ -82,7 +80,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            HttpMethod.Delete -> httpClient.prepareDelete {
+            RequestMethod.DELETE -> httpClient.prepareDelete {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->
@@ -98,7 +96,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            HttpMethod.Patch -> httpClient.preparePatch {
+            RequestMethod.PATCH -> httpClient.preparePatch {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->

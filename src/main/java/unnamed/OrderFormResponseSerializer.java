@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderFormResponseSerializer implements GeneratedSerializer {
     public static final OrderFormResponseSerializer INSTANCE;
@@ -17,7 +13,7 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
         OrderFormResponseSerializer orderFormResponseSerializer = new OrderFormResponseSerializer();
         INSTANCE = orderFormResponseSerializer;
         // One element, content, marked as not optional (false).
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrderFormResponse", orderFormResponseSerializer, 1);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrderFormResponse", orderFormResponseSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("content", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -31,19 +27,19 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         // Decodes elements in any order until the decoder returns -1 for the end of the structure.
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         OrderFormContentResponse orderFormContentResponse = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 is an unknown field and aborts decoding.
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                orderFormContentResponse = (OrderFormContentResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormContentResponse);
+                orderFormContentResponse = (OrderFormContentResponse) compositeDecoder.y(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormContentResponse);
                 // Bit 0 of the seen-mask records that content was present; the mask goes to the
                 // OrderFormResponse constructor.
                 i |= 1;
@@ -52,7 +48,7 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure opened by decoder.b; this must follow the loop.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new OrderFormResponse(i, orderFormContentResponse, null);
     }
 
@@ -66,9 +62,9 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
         OrderFormResponse orderFormResponse = (OrderFormResponse) obj;
         orderFormResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // content is always written, since the element is not optional.
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormResponse.content);
-        structuredEncoder.endStructure(serialDescriptor);
+        structuredEncoder.f(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormResponse.content);
+        structuredEncoder.c(serialDescriptor);
     }
 }

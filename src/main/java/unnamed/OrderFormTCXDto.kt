@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class OrderFormTCXDto(
+public class OrderFormTCXDto(
     public val content: OrderFormTCXContent,
 ) {
     /**

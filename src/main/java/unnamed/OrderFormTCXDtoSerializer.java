@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderFormTCXDto, which has a single element, content, at index 0.
@@ -17,7 +13,7 @@ public final class OrderFormTCXDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrderFormTCXDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.OrderFormTCXDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("content", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -30,7 +26,7 @@ public final class OrderFormTCXDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.b(descriptor);
         boolean reading = true;
         int seenMask = 0;
         OrderFormTCXContent content = null;
@@ -70,7 +66,7 @@ public final class OrderFormTCXDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object object) {
         OrderFormTCXDto value = (OrderFormTCXDto) object;
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        StructuredEncoder output = encoder.b(descriptor);
         // Content is always written, through its own serializer.
         output.encodeSerializableElement(descriptor, 0, OrderFormTCXContentSerializer.INSTANCE, value.content);
 

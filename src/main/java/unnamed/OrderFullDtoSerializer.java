@@ -7,18 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderFullDto with 44 elements. The element index is shared by the descriptor,
  * childSerializers, deserialize and serialize, so all four must change together.
  */
 public final class OrderFullDtoSerializer
-        implements GeneratedSerializer {
+        implements GeneratedClassSerializer {
 
     public static final OrderFullDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -30,7 +25,7 @@ public final class OrderFullDtoSerializer
         INSTANCE = orderfulldtoserializer;
         // The count 44 must equal the number of addElement calls below. Each call's position is
         // its element index, so inserting or reordering shifts every later index in all methods.
-        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderFullDto", orderfulldtoserializer, 44);
+        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderFullDto", orderfulldtoserializer, 44);
         // The second argument marks an element optional. The optional elements are exactly the
         // ones serialize guards with shouldEncodeElementDefault or a null check, and required ones
         // are always written.
@@ -118,7 +113,7 @@ public final class OrderFullDtoSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderFullDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = OrderFullDto.childSerializers;
         // Reference locals stay null until their element is read, so an absent optional element
         // reaches the constructor as null.
@@ -283,11 +278,11 @@ public final class OrderFullDtoSerializer
                 case 23:
                     // The lazy entries are cast to ElementDeserializer here and to KSerializer
                     // elsewhere. All three uses share one table entry per index.
-                    alerts = (List) structureDecoder.decodeNullableSerializableElement(descriptor, 23, (DeserializationStrategy) lazySerializers[23].getValue(), alerts);
+                    alerts = (List) structureDecoder.decodeNullableSerializableElement(descriptor, 23, (ElementDeserializer) lazySerializers[23].getValue(), alerts);
                     presenceMask |= 0x800000;
                     break;
                 case 24:
-                    deliveryByBasketAmount = (List) structureDecoder.decodeNullableSerializableElement(descriptor, 24, (DeserializationStrategy) lazySerializers[24].getValue(), deliveryByBasketAmount);
+                    deliveryByBasketAmount = (List) structureDecoder.decodeNullableSerializableElement(descriptor, 24, (ElementDeserializer) lazySerializers[24].getValue(), deliveryByBasketAmount);
                     presenceMask |= 0x1000000;
                     break;
                 case 25:
@@ -311,7 +306,7 @@ public final class OrderFullDtoSerializer
                     presenceMask |= 0x20000000;
                     break;
                 case 30:
-                    messages = (List) structureDecoder.decodeNullableSerializableElement(descriptor, 30, (DeserializationStrategy) lazySerializers[30].getValue(), messages);
+                    messages = (List) structureDecoder.decodeNullableSerializableElement(descriptor, 30, (ElementDeserializer) lazySerializers[30].getValue(), messages);
                     presenceMask |= 0x40000000;
                     break;
                 case 31:
@@ -423,7 +418,7 @@ public final class OrderFullDtoSerializer
         DeliveryCostRangesDto deliveryCostRanges = orderFullDto.deliveryCostRanges;
         List deliveryByBasketAmount = orderFullDto.deliveryByBasketAmount;
         SerialDescriptor descriptor = OrderFullDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = OrderFullDto.childSerializers;
         String id = orderFullDto.id;
         List alerts = orderFullDto.alerts;
@@ -441,21 +436,21 @@ public final class OrderFullDtoSerializer
         structureEncoder.encodeStringElement(descriptor, 0, id);
         // Optional elements are written when non-null or when shouldEncodeElementDefault returns
         // true. A null optional field is otherwise left out.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || address != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || address != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 1, OrderAddressDtoSerializer.INSTANCE, address);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || savedAddressId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || savedAddressId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, savedAddressId);
         }
         structureEncoder.encodeSerializableElement(descriptor, 3, BasketDtoSerializer.INSTANCE, orderFullDto.basket);
         structureEncoder.encodeBooleanElement(descriptor, 4, orderFullDto.isActive);
         structureEncoder.encodeStringElement(descriptor, 5, orderFullDto.created);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || sapCode != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || sapCode != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 6, StringFieldSerializer.INSTANCE, sapCode);
         }
         // encodeIntElement takes index and value before the descriptor, unlike the other encode
         // calls here.
-        structureEncoder.encodeIntElement(descriptor, 7, orderFullDto.status);
+        structureEncoder.encodeIntElement(7, orderFullDto.status, descriptor);
         structureEncoder.encodeStringElement(descriptor, 8, orderFullDto.type);
         structureEncoder.encodeBooleanElement(descriptor, 9, orderFullDto.areReplacementsApplied);
         structureEncoder.encodeBooleanElement(descriptor, 10, orderFullDto.areReplacementsSent);
@@ -466,85 +461,85 @@ public final class OrderFullDtoSerializer
         structureEncoder.encodeNullableSerializableElement(descriptor, 11, stringSerializer, orderFullDto.isRepeatAvailable);
         BooleanFieldSerializer booleanSerializer = BooleanFieldSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(descriptor, 12, booleanSerializer, orderFullDto.isCancelAvailable);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 13) || tenant != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || tenant != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 13, stringSerializer, tenant);
         }
         structureEncoder.encodeNullableSerializableElement(descriptor, 14, LoyaltyPointsDtoSerializer.INSTANCE, orderFullDto.loyaltyPoints);
         structureEncoder.encodeNullableSerializableElement(descriptor, 15, stringSerializer, orderFullDto.loyaltyType);
         structureEncoder.encodeNullableSerializableElement(descriptor, 16, DoubleFieldSerializer.INSTANCE, orderFullDto.priceLoyalty);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 17) || couponId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || couponId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 17, stringSerializer, couponId);
         }
         structureEncoder.encodeNullableSerializableElement(descriptor, 18, stringSerializer, orderFullDto.couponName);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 19) || store != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || store != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 19, StoreSerializer.INSTANCE, store);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 20) || comment != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || comment != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 20, stringSerializer, comment);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 21) || pickerComment != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || pickerComment != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 21, stringSerializer, pickerComment);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 22) || basketsDifference != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || basketsDifference != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 22, stringSerializer, basketsDifference);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 23) || alerts != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || alerts != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), alerts);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 24) || deliveryByBasketAmount != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || deliveryByBasketAmount != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), deliveryByBasketAmount);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 25) || deliveryCostRanges != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || deliveryCostRanges != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 25, DeliveryCostRangesDtoSerializer.INSTANCE, deliveryCostRanges);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 26) || surgeHighDemand != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || surgeHighDemand != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 26, SurgeSerializer.INSTANCE, surgeHighDemand);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 27) || progressbar != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || progressbar != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 27, ProgressbarDtoSerializer.INSTANCE, progressbar);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 28) || tieredCashback != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || tieredCashback != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 28, TieredCashbackSerializer.INSTANCE, tieredCashback);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 29) || message != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || message != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 29, stringSerializer, message);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 30) || messages != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || messages != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 30, (KSerializer) lazySerializers[30].getValue(), messages);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 31) || deliveryDatetime != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || deliveryDatetime != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 31, DeliveryDateTimeDtoSerializer.instance, deliveryDatetime);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 32) || replacementInfo != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || replacementInfo != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 32, ReplacementInfoDtoSerializer.INSTANCE, replacementInfo);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 33) || maxWeight != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || maxWeight != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 33, IntFieldSerializer.INSTANCE, maxWeight);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 34) || subscriptionPaket != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || subscriptionPaket != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 34, booleanSerializer, subscriptionPaket);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 35) || subscriptionPaketBanner != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || subscriptionPaketBanner != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 35, SubscriptionBannerDtoSerializer.INSTANCE, subscriptionPaketBanner);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 36) || promocode != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || promocode != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 36, booleanSerializer, promocode);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 37) || pricePromocode != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || pricePromocode != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 37, stringSerializer, pricePromocode);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 38) || couponDiscountType != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || couponDiscountType != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 38, stringSerializer, couponDiscountType);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 39) || shareable != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || shareable != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 39, booleanSerializer, shareable);
         }
         // user is required, so it is written even when null.
         structureEncoder.encodeNullableSerializableElement(descriptor, 40, UserSerializer.INSTANCE, orderFullDto.user);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 41) || hasAgeRestriction != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || hasAgeRestriction != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 41, booleanSerializer, hasAgeRestriction);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 42) || selection != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor) || selection != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 42, OrderDeliveryTypeSelectionDtoSerializer.instance, selection);
         }
         // Last element, written unconditionally. endStructure must come after every element.

@@ -7,18 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * This serializes the informer DTO with four elements: type, title and is_active are required, and
  * additional_params is optional.
  */
-public final class OrderInformerSerializer implements GeneratedSerializer {
+public final class OrderInformerSerializer implements PluginGeneratedSerializer {
     public static final OrderInformerSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +21,7 @@ public final class OrderInformerSerializer implements GeneratedSerializer {
         instance = orderInformerSerializer;
         // Element indices follow the order of the k calls. deserialize, serialize and
         // childSerializers all use indices 0 to 3 in this same order.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto.OrderItemInformerDto", orderInformerSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto.OrderItemInformerDto", orderInformerSerializer, 4);
         pluginSerialDescriptor.k("type", false);
         pluginSerialDescriptor.k("title", false);
         pluginSerialDescriptor.k("is_active", false);
@@ -39,13 +33,13 @@ public final class OrderInformerSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // additional_params uses entry 3 of the DTO's lazy serializer table, the same entry
         // deserialize and serialize read.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) OrderItemDto.InformerDto.lazySerializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.c((KSerializer) OrderItemDto.InformerDto.lazySerializers[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder b = decoder.b(serialDescriptor);
         LazyValue[] lazySerializers = OrderItemDto.InformerDto.lazySerializers;
         String str = null;
         boolean z = false;
@@ -95,7 +89,7 @@ public final class OrderInformerSerializer implements GeneratedSerializer {
         OrderItemDto.InformerDto informerDto = (OrderItemDto.InformerDto) obj;
         informerDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder b = encoder.b(serialDescriptor);
         LazyValue[] lazySerializers = OrderItemDto.InformerDto.lazySerializers;
         String str = informerDto.type;
         Map map = informerDto.additionalParams;
@@ -104,7 +98,7 @@ public final class OrderInformerSerializer implements GeneratedSerializer {
         b.encodeBooleanElement(serialDescriptor, 2, informerDto.isActive);
         // The first three fields are always written. additional_params is written only when it is
         // non-null or the format asks for defaults.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 3) || map != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor) || map != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), map);
         }
         b.endStructure(serialDescriptor);

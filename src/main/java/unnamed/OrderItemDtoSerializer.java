@@ -8,15 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OrderItemDto with 41 elements. The element index ties together childSerializers,
@@ -39,12 +30,12 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       // The serializers for positions 3, 12, 14 and 15 (analogs, promo, labels, badges) come from
       // the DTO's holder array rather than fixed singletons. Deserialize and serialize read the
       // same four positions.
-      Lazy[] lazySerializers = OrderItemDto.childSerializers;
+      ValueHolder7[] lazySerializers = OrderItemDto.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The nullable wrappers let these elements hold null. Only the two longs and the three plain
       // strings (name, price_reg, quantity) reject it.
       KSerializer analogsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
-      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
       KSerializer availableSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
       KSerializer discountSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer imgLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -96,7 +87,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = OrderItemDto.childSerializers;
+      ValueHolder7[] lazySerializers = OrderItemDto.childSerializers;
       // These starting values stand for elements the input never mentions. The masks below record
       // which elements were actually read.
       long productPlu = 0L;
@@ -173,11 +164,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
          case 3:
             // The current value is passed back as the previous value, so if a key repeats, the
             // decoder receives what the earlier occurrence produced.
-            analogs = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), analogs);
+            analogs = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2) lazySerializers[3].getValue(), analogs);
             seenFieldsLow |= 8;
             break;
          case 4:
-            available = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, available);
+            available = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, available);
             seenFieldsLow |= 16;
             break;
          case 5:
@@ -189,11 +180,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsLow |= 64;
             break;
          case 7:
-            isBought = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isBought);
+            isBought = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, isBought);
             seenFieldsLow |= 128;
             break;
          case 8:
-            isNew = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isNew);
+            isNew = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, isNew);
             seenFieldsLow |= 256;
             break;
          case 9:
@@ -211,7 +202,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsLow |= 2048;
             break;
          case 12:
-            promo = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), promo);
+            promo = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (ValueSerializer2) lazySerializers[12].getValue(), promo);
             seenFieldsLow |= 4096;
             break;
          case 13:
@@ -219,11 +210,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsLow |= 8192;
             break;
          case 14:
-            labels = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), labels);
+            labels = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (ValueSerializer2) lazySerializers[14].getValue(), labels);
             seenFieldsLow |= 16384;
             break;
          case 15:
-            badges = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), badges);
+            badges = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (ValueSerializer2) lazySerializers[15].getValue(), badges);
             seenFieldsLow |= 32768;
             break;
          case 16:
@@ -303,11 +294,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsHigh |= 2;
             break;
          case 34:
-            promoFromSumCartIsActive = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer.INSTANCE, promoFromSumCartIsActive);
+            promoFromSumCartIsActive = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer2.INSTANCE, promoFromSumCartIsActive);
             seenFieldsHigh |= 4;
             break;
          case 35:
-            isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer.INSTANCE, isMarkdown);
+            isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer2.INSTANCE, isMarkdown);
             seenFieldsHigh |= 8;
             break;
          case 36:
@@ -319,7 +310,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsHigh |= 32;
             break;
          case 38:
-            serviceOptionsSelected = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer.INSTANCE, serviceOptionsSelected);
+            serviceOptionsSelected = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
             seenFieldsHigh |= 64;
             break;
          case 39:
@@ -385,8 +376,8 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       String maxQtyPerOrder = item.maxQtyPerOrder;
       String originQuantity = item.originQuantity;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = OrderItemDto.childSerializers;
+      StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+      ValueHolder7[] lazySerializers = OrderItemDto.childSerializers;
       long productPlu = item.productPlu;
       ProductRatingDto2 rating = item.rating;
       List badges = item.badges;
@@ -405,12 +396,12 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       structureEncoder.encodeStringElement(serialDescriptor, 2, item.itemName);
       // With defaults off, a null optional field is left out of the output rather than written as
       // null. shouldEncodeDefaults is asked again for each element.
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || analogs != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || analogs != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), analogs);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || available != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, available);
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || available != null) {
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, available);
       }
 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -418,137 +409,137 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       // null.
       structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, item.discount);
       structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, item.imgLink);
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || isBought != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isBought);
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || isBought != null) {
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, isBought);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isNew != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isNew);
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || isNew != null) {
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, isNew);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || pricePromo != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || pricePromo != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, pricePromo);
       }
 
       // price_reg is required, so it has no guard even though the elements around it are optional.
       structureEncoder.encodeStringElement(serialDescriptor, 10, item.priceReg);
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || promoMechanic != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || promoMechanic != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, promoMechanic);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || promo != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || promo != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), promo);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || pricePromoPrefix != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || pricePromoPrefix != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, pricePromoPrefix);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || labels != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || labels != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), labels);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || badges != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || badges != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), badges);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || rating != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || rating != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, ListSerializer4.INSTANCE, rating);
       }
 
       // quantity is required, so it is written unconditionally like price_reg.
       structureEncoder.encodeStringElement(serialDescriptor, 17, item.quantity);
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || originQuantity != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || originQuantity != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, originQuantity);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || maxQtyPerOrder != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || maxQtyPerOrder != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 19, stringSerializer, maxQtyPerOrder);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || total != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || total != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, total);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || totalDiscount != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || totalDiscount != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, totalDiscount);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || uom != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || uom != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, uom);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || step != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || step != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 23, stringSerializer, step);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || minWeight != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || minWeight != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, minWeight);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || initialWeightStep != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || initialWeightStep != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 25, stringSerializer, initialWeightStep);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || stockLimit != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || stockLimit != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, stockLimit);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || deltaQuantity != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || deltaQuantity != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, deltaQuantity);
       }
 
       // orangePromoCoins goes out under the key orange_loyalty_points, as registered in the
       // descriptor.
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || orangePromoCoins != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orangePromoCoins != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 28, IntSerializer.INSTANCE, orangePromoCoins);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || orangePricePromo != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orangePricePromo != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 29, stringSerializer, orangePricePromo);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || partnerStoreId != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || partnerStoreId != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 30, stringSerializer, partnerStoreId);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || sellerType != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || sellerType != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 31, stringSerializer, sellerType);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || sumCartDiscountInformer != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || sumCartDiscountInformer != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 32, stringSerializer, sumCartDiscountInformer);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || progressiveDiscount != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || progressiveDiscount != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 33, PriceInfoSerializer.INSTANCE, progressiveDiscount);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || promoFromSumCartIsActive != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer.INSTANCE, promoFromSumCartIsActive);
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || promoFromSumCartIsActive != null) {
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer2.INSTANCE, promoFromSumCartIsActive);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || isMarkdown != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer.INSTANCE, isMarkdown);
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || isMarkdown != null) {
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer2.INSTANCE, isMarkdown);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || unavailability != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || unavailability != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 36, PromoSerializer.INSTANCE, unavailability);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || serviceOptions != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || serviceOptions != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 37, ServiceOptionsDtoSerializer2.INSTANCE, serviceOptions);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || serviceOptionsSelected != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer.INSTANCE, serviceOptionsSelected);
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || serviceOptionsSelected != null) {
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || preReplacements != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || preReplacements != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 39, KeySerializer.INSTANCE, preReplacements);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 40) || informer != null) {
+      if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || informer != null) {
          structureEncoder.encodeNullableSerializableElement(serialDescriptor, 40, OrderInformerSerializer.INSTANCE, informer);
       }
 
@@ -560,7 +551,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       // The element count of 41 must match the childSerializers array and the cases in
       // deserialize. The addElement calls assign indices 0 to 40 in call order, so their order
       // defines each element's index.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto", INSTANCE, 41);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto", INSTANCE, 41);
       // The first argument is the key used on the wire, and the second says whether the element is
       // optional. False marks an element as required.
       serialDescriptor.addElement("product_plu", false);

@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-internal class OrderItemMapper : FlowCollector<Any?> {
-    val downstream: FlowCollector<Any?>
+public class OrderItemMapper : FlowCollector4<Any?> {
+    val downstream: FlowCollector4<Any?>
     val mapper: StockConfirmationManager
 
-    public constructor(downstream: FlowCollector<Any?>, mapper: StockConfirmationManager) : super() {
+    public constructor(downstream: FlowCollector4<Any?>, mapper: StockConfirmationManager) : super() {
         this.downstream = downstream
         this.mapper = mapper
     }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer {
     public static final OrderItemSelectedDtoSerializer INSTANCE;
@@ -19,7 +13,7 @@ public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer
     static {
         OrderItemSelectedDtoSerializer orderItemSelectedDtoSerializer = new OrderItemSelectedDtoSerializer();
         INSTANCE = orderItemSelectedDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemPreReplacementsDto.SelectedDto", orderItemSelectedDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemPreReplacementsDto.SelectedDto", orderItemSelectedDtoSerializer, 2);
         pluginSerialDescriptor.addElement("plu", false);
         // Only img_link is optional. Missing plu leaves bit 0 of the mask clear.
         pluginSerialDescriptor.addElement("img_link", true);
@@ -34,7 +28,7 @@ public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices: 0 is the long plu, 1 a nullable string image link.
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,12 +75,12 @@ public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         OrderItemPreReplacementsDto.SelectedDto selectedDto = (OrderItemPreReplacementsDto.SelectedDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long plu = selectedDto.plu;
         String imgLink = selectedDto.imgLink;
         beginStructure.encodeLongElement(serialDescriptor, 0, plu);
         // The optional image link is written only when it is set or defaults must be encoded
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || imgLink != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || imgLink != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, imgLink);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ data class OrderItemTC4Dto(
     val deliveryData: DeliveryData?,
     val receiptsInfo: List<ReceiptInfoDto>?,
     val status: StatusIndicatorDto?,
-    val shop: ShopTC4Dto?,
+    val shop: ShopTc4Dto?,
     val productsCount: Int?,
     val totalCost: Double?,
     val originTotalCost: Double?,

@@ -1,16 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Draws the list entry at the given index, choosing the composable by the entry's type.
  */
-public final class OrderItemsContent implements Function4 {
+public final class OrderItemsContent implements SuspendFunction4 {
     public final List items;
     public final RetryPaymentCallbacks callbacks;
 
@@ -21,15 +16,15 @@ public final class OrderItemsContent implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object trackerArg, Object flagsArg) {
-        Modifier scope = (Modifier) scopeArg;
+        Modifier2 scope = (Modifier2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer changeTracker = (Composer) trackerArg;
+        ChangeTracker changeTracker = (ChangeTracker) trackerArg;
         int flags = ((Number) flagsArg).intValue();
         // Record whether the item scope and the index changed since the last composition
         if ((flags & 6) == 0) {
             // Sets 4 when the scope changed and 2 when it did not, but only if the caller left
             // these bits empty.
-            flags |= ((ComposerImpl) changeTracker).p(scope) ? 4 : 2;
+            flags |= ((androidx.compose.runtime.a) changeTracker).p(scope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
             // Does the same for the index, three bits higher: 32 means changed and 16 means
@@ -38,95 +33,95 @@ public final class OrderItemsContent implements Function4 {
         }
         // The second argument is false only when flags & 147 is exactly 146, i.e. 2, 16 and 128
         // are set and bit 1 is clear; otherwise the else branch runs.
-        if (((ComposerImpl) changeTracker).x0(flags & 1, (flags & 147) != 146)) {
+        if (((androidx.compose.runtime.a) changeTracker).x0(flags & 1, (flags & 147) != 146)) {
             ComposerInternals internals = ComposerInternalsHolder.DEFAULT;
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             OrderListItem spacerItem = (OrderListItem) this.items.get(index);
-            ((ComposerImpl) changeTracker).J0(-487606348);
+            ((androidx.compose.runtime.a) changeTracker).J0(-487606348);
             // A null entry fails with the same error as an unrecognised type.
             if (spacerItem == null) {
-                throw ComposeUtilsKt.noWhenBranch((ComposerImpl) changeTracker, 122818095, false);
+                throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a) changeTracker, 122818095, false);
             }
             // Each branch opens with J0 using its own key and closes with D(false); the two calls
             // must stay paired.
             if (spacerItem instanceof LoadingItem) {
-                ((ComposerImpl) changeTracker).J0(-487576868);
-                LoadingComponents.drawLoading(((LoadingItem) spacerItem).content, null, null, (ComposerImpl) changeTracker, 0);
-                ((ComposerImpl) changeTracker).D(false);
+                ((androidx.compose.runtime.a) changeTracker).J0(-487576868);
+                LoadingComponents.drawLoading(((LoadingItem) spacerItem).content, null, null, (androidx.compose.runtime.a) changeTracker, 0);
+                ((androidx.compose.runtime.a) changeTracker).D(false);
             } else {
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerEmpty.empty;
                 if (spacerItem instanceof Order4) {
-                    ((ComposerImpl) changeTracker).J0(-487383893);
+                    ((androidx.compose.runtime.a) changeTracker).J0(-487383893);
                     Order4 order = (Order4) spacerItem;
                     // The non-short-circuit | makes both e() calls run on every pass; the action
                     // is rebuilt when either the callbacks or the entry changed.
-                    boolean itemChanged = ((ComposerImpl) changeTracker).e(this.callbacks) | ((ComposerImpl) changeTracker).e(spacerItem);
-                    Object itemAction = ((ComposerImpl) changeTracker).s0();
+                    boolean itemChanged = ((androidx.compose.runtime.a) changeTracker).e(this.callbacks) | ((androidx.compose.runtime.a) changeTracker).e(spacerItem);
+                    Object itemAction = ((androidx.compose.runtime.a) changeTracker).s0();
                     // The remembered action is reused unless the slot is empty or an input
                     // changed.
                     if (itemChanged || itemAction == empty) {
                         itemAction = new TaskAction(15, this.callbacks, spacerItem);
-                        ((ComposerImpl) changeTracker).U0(itemAction);
+                        ((androidx.compose.runtime.a) changeTracker).U0(itemAction);
                     }
                     ActionCallback4 onItemAction = (ActionCallback4) itemAction;
-                    boolean actionClickChanged = ((ComposerImpl) changeTracker).e(this.callbacks);
-                    Object actionClick = ((ComposerImpl) changeTracker).s0();
+                    boolean actionClickChanged = ((androidx.compose.runtime.a) changeTracker).e(this.callbacks);
+                    Object actionClick = ((androidx.compose.runtime.a) changeTracker).s0();
                     if (actionClickChanged || actionClick == empty) {
                         // This is rebuilt only when the callbacks change, so the same callback
                         // object survives recompositions.
                         actionClick = new ReceiverDispatch(0, this.callbacks, RetryPaymentCallbacks.class, "onActionClick", "onActionClick()V", 0, 11);
-                        ((ComposerImpl) changeTracker).U0(actionClick);
+                        ((androidx.compose.runtime.a) changeTracker).U0(actionClick);
                     }
                     ActionCallback4 onActionClick = (ActionCallback4) ((Config) actionClick);
-                    boolean deadlineChanged = ((ComposerImpl) changeTracker).e(this.callbacks);
-                    Object retryDeadline = ((ComposerImpl) changeTracker).s0();
+                    boolean deadlineChanged = ((androidx.compose.runtime.a) changeTracker).e(this.callbacks);
+                    Object retryDeadline = ((androidx.compose.runtime.a) changeTracker).s0();
                     if (deadlineChanged || retryDeadline == empty) {
                         retryDeadline = new ReceiverDispatch(0, this.callbacks, RetryPaymentCallbacks.class, "onRetryPayDeadlineExpired", "onRetryPayDeadlineExpired()V", 0, 12);
-                        ((ComposerImpl) changeTracker).U0(retryDeadline);
+                        ((androidx.compose.runtime.a) changeTracker).U0(retryDeadline);
                     }
-                    OrderPreviewKt.OrderPreviewContent(order, onItemAction, onActionClick, (ActionCallback4) ((Config) retryDeadline), null, (ComposerImpl) changeTracker, 8);
-                    ((ComposerImpl) changeTracker).D(false);
+                    OrderPreviewKt.OrderPreviewContent(order, onItemAction, onActionClick, (ActionCallback4) ((Config) retryDeadline), null, (androidx.compose.runtime.a) changeTracker, 8);
+                    ((androidx.compose.runtime.a) changeTracker).D(false);
                 } else if (spacerItem instanceof AdSdkBanner) {
-                    ((ComposerImpl) changeTracker).J0(-486991061);
-                    ComposeUtils3.SkeletonText((AdSdkBanner) spacerItem, (ComposerImpl) changeTracker, 8);
-                    ((ComposerImpl) changeTracker).D(false);
+                    ((androidx.compose.runtime.a) changeTracker).J0(-486991061);
+                    ComposeUtils3.SkeletonText((AdSdkBanner) spacerItem, (androidx.compose.runtime.a) changeTracker, 8);
+                    ((androidx.compose.runtime.a) changeTracker).D(false);
                 } else if (spacerItem instanceof SpacerItem) {
-                    ((ComposerImpl) changeTracker).J0(-486812222);
-                    SpacerComponents.drawSpacer(null, (ComposerImpl) changeTracker, 0);
-                    ((ComposerImpl) changeTracker).D(false);
+                    ((androidx.compose.runtime.a) changeTracker).J0(-486812222);
+                    SpacerComponents.drawSpacer(null, (androidx.compose.runtime.a) changeTracker, 0);
+                    ((androidx.compose.runtime.a) changeTracker).D(false);
                 } else {
                     if (!(spacerItem instanceof ErrorState22)) {
                         // Any entry type not handled above ends composition with the no-branch
                         // error.
-                        throw ComposeUtilsKt.noWhenBranch((ComposerImpl) changeTracker, 122818095, false);
+                        throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a) changeTracker, 122818095, false);
                     }
-                    ((ComposerImpl) changeTracker).J0(-486689028);
+                    ((androidx.compose.runtime.a) changeTracker).J0(-486689028);
                     ConnectionKind connectionKind = ((ErrorState22) spacerItem).type;
-                    boolean retryChanged = ((ComposerImpl) changeTracker).e(this.callbacks);
-                    Object retryPage = ((ComposerImpl) changeTracker).s0();
+                    boolean retryChanged = ((androidx.compose.runtime.a) changeTracker).e(this.callbacks);
+                    Object retryPage = ((androidx.compose.runtime.a) changeTracker).s0();
                     if (retryChanged || retryPage == empty) {
                         retryPage = new ReceiverDispatch(0, this.callbacks, RetryPaymentCallbacks.class, "onRetryPageClick", "onRetryPageClick()V", 0, 13);
-                        ((ComposerImpl) changeTracker).U0(retryPage);
+                        ((androidx.compose.runtime.a) changeTracker).U0(retryPage);
                     }
                     ActionCallback4 onRetryPage = (ActionCallback4) ((Config) retryPage);
-                    boolean actionChanged = ((ComposerImpl) changeTracker).e(this.callbacks);
-                    Object errorActionClick = ((ComposerImpl) changeTracker).s0();
+                    boolean actionChanged = ((androidx.compose.runtime.a) changeTracker).e(this.callbacks);
+                    Object errorActionClick = ((androidx.compose.runtime.a) changeTracker).s0();
                     if (actionChanged || errorActionClick == empty) {
                         // It targets onActionClick like the order branch, but keeps its own
                         // remembered slot and id.
                         errorActionClick = new ReceiverDispatch(0, this.callbacks, RetryPaymentCallbacks.class, "onActionClick", "onActionClick()V", 0, 14);
-                        ((ComposerImpl) changeTracker).U0(errorActionClick);
+                        ((androidx.compose.runtime.a) changeTracker).U0(errorActionClick);
                     }
-                    UiHelpers5.DrawSpinner(connectionKind, onRetryPage, (ActionCallback4) ((Config) errorActionClick), null, (ComposerImpl) changeTracker, 0);
-                    ((ComposerImpl) changeTracker).D(false);
+                    UiHelpers5.DrawSpinner(connectionKind, onRetryPage, (ActionCallback4) ((Config) errorActionClick), null, (androidx.compose.runtime.a) changeTracker, 0);
+                    ((androidx.compose.runtime.a) changeTracker).D(false);
                 }
             }
-            ((ComposerImpl) changeTracker).D(false);
+            ((androidx.compose.runtime.a) changeTracker).D(false);
         } else {
-            ((ComposerImpl) changeTracker).A0();
+            ((androidx.compose.runtime.a) changeTracker).A0();
         }
         // The lambda always returns the unit value, whichever branch ran.
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         return unit;
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class OrderItemsMapper(
-    private val downstream: FlowCollector<ReplacementsChoiceListUiState?>,
+    private val downstream: FlowCollector4<ReplacementsChoiceListUiState?>,
     private val converter: PurchasesViewModel
-) : FlowCollector<ReplacementsState?> {
+) : FlowCollector4<ReplacementsState?> {
 
     override suspend fun emit(value: ReplacementsState?) {
         // A null state passes through as null, so downstream sees a cleared list.

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 public abstract class OrderListMapper {
     /**
@@ -24,7 +22,7 @@ public abstract class OrderListMapper {
             // Status is compared with each constant's name(); the first equal one wins.
             while (entries.hasNext()) {
                 ChargeInfo next = (ChargeInfo) entries.next();
-                if (Intrinsics.areEqual(next.name(), ordersPreviewDto.status)) {
+                if (ObjectsUtil.equals(next.name(), ordersPreviewDto.status)) {
                     chargeInfo = next;
                     break;
                 }
@@ -37,18 +35,18 @@ public abstract class OrderListMapper {
                     return null;
                 }
                 double doubleValue = parseNumber.doubleValue();
-                Amount3.FACTORY.getClass();
-                Amount3 fromDouble = Amount3.Companion.fromDouble(doubleValue);
+                Money.FACTORY.getClass();
+                Money fromDouble = Money.Companion.fromDouble(doubleValue);
                 if (fromDouble == null) {
                     Errors3.throwIllegalArgumentMessage("Incorrect order total sum `" + str + '`');
                     return null;
                 }
-                LocalDateTime resolveStringEntry = ShopUiComposablesKt.resolveStringEntry(ordersPreviewDto.createDateTime);
+                LocalDateTimeValue resolveStringEntry = ShopUiComposablesKt.resolveStringEntry(ordersPreviewDto.createDateTime);
                 ExpirationDto expirationDto = ordersPreviewDto.retryPay;
                 // retryPay is optional; without it the preview has no expiration.
                 Expiration expiration = expirationDto != null ? ExpirationMapper.mapToStatus(expirationDto) : null;
                 // The pickup flag is set only when deliveryType equals "PICKUP".
-                orderPreview = new OrderPreview(str2, str3, chargeInfo, fromDouble, resolveStringEntry, expiration, Intrinsics.areEqual(ordersPreviewDto.deliveryType, "PICKUP"));
+                orderPreview = new OrderPreview(str2, str3, chargeInfo, fromDouble, resolveStringEntry, expiration, ObjectsUtil.equals(ordersPreviewDto.deliveryType, "PICKUP"));
             }
             if (orderPreview != null) {
                 arrayList.add(orderPreview);

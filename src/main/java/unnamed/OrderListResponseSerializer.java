@@ -5,10 +5,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderListResponseSerializer implements GeneratedSerializer {
 
@@ -20,7 +16,7 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 		OrderListResponseSerializer responseSerializerInstance = new OrderListResponseSerializer();
 		INSTANCE = responseSerializerInstance;
 		// One element, "content". The false flag marks it as not optional.
-		PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.OrderListResponse", responseSerializerInstance, 1);
+		PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.OrderListResponse", responseSerializerInstance, 1);
 		pluginSerialDescriptor.addElement("content", false);
 		descriptor = pluginSerialDescriptor;
 	}
@@ -28,14 +24,14 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDesc = descriptor;
-		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+		CompositeDecoder compositeDecoder = decoder.b(serialDesc);
 		boolean z = true;
 		int bitA = 0;
 		OrderContent orderSubTypeEnum = null;
 		while (z) {
 			// Reads indices until -1, which ends the structure. Any index other than 0 is an
 			// unknown field and throws.
-			int index = compositeDecoder.decodeElementIndex(serialDesc);
+			int index = compositeDecoder.q(serialDesc);
 			if (index == -1) {
 				z = false;
 			} else if (index == 0) {
@@ -45,14 +41,14 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 
 				int j = 0;
 				// The previous value is passed in, so a repeated key is decoded against it.
-				orderSubTypeEnum = (OrderContent) compositeDecoder.decodeSerializableElement(serialDesc, j, OrderContentSerializer.INSTANCE, orderSubTypeEnum);
+				orderSubTypeEnum = (OrderContent) compositeDecoder.y(serialDesc, j, OrderContentSerializer.INSTANCE, orderSubTypeEnum);
 			} else {
 				SerializationErrors.throwUnknownField(index);
 				return null;
 			}
 		}
 		// The structure is ended before the result is built.
-		compositeDecoder.endStructure(serialDesc);
+		compositeDecoder.c(serialDesc);
 		return new OrderListResponse(bitA, orderSubTypeEnum, null);
 	}
 
@@ -66,7 +62,7 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 		OrderListResponse response = (OrderListResponse) obj;
 		Objects.requireNonNull(response);
 		SerialDescriptor serialDesc = descriptor;
-		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+		CompositeEncoder compositeEncoder = encoder.b(serialDesc);
 		int index = 0;
 
 		// Index 0 must match the element order in the descriptor.

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OrderLoadContinuation extends ContinuationImpl
+public final class OrderLoadContinuation extends SuspendContinuation67
 {
     public final SplitterToggleSource owner;
     public Object result;
     public int label;
 
-    public OrderLoadContinuation(SplitterToggleSource source, ContinuationImpl continuation)
+    public OrderLoadContinuation(SplitterToggleSource source, SuspendContinuation67 continuation)
     {
         super(continuation);
         this.owner = source;

@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.OrderEditFailureStage as LogLevel
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Loads the last placed order for orderId. Mode 0 publishes it as lookupResult; any other mode

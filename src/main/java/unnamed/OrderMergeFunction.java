@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
 
-public final class OrderMergeFunction extends AdaptedReference implements Function4 {
+public final class OrderMergeFunction extends AdaptedReference implements SuspendFunction4 {
     public static final OrderMergeFunction INSTANCE = new OrderMergeFunction(4, OrderMerger.class, "merge", "merge(Lcom/solteza/order/model/tc5/model/Order;Ljava/util/List;Lcom/solteza/order/model/tc5/internal/OrderTransaction;Lcom/solteza/appSelector/appState/TC;)Lcom/solteza/order/model/OrderService$State;", 5);
 
     @Override

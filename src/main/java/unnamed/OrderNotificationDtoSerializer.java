@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Element indices 0-7 must keep the same order in the descriptor, childSerializers, deserialize
@@ -62,12 +56,12 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
         // bitmask.
         int seenFields = 0;
         String icon = null;
-        Color backgroundColor = null;
+        Color2 backgroundColor = null;
         String text = null;
         String position = null;
         String title = null;
         String description = null;
-        Color textColor = null;
+        Color2 textColor = null;
         String deeplinkUrl = null;
         while (reading != 0) {
             int elementIndex = input.decodeElementIndex(desc);
@@ -81,7 +75,7 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
                     seenFields |= 1;
                     break;
                 case 1:
-                    backgroundColor = (Color) input.decodeSerializableElement(desc, 1, Color2Serializer.INSTANCE, backgroundColor);
+                    backgroundColor = (Color2) input.decodeSerializableElement(desc, 1, Color2Serializer.INSTANCE, backgroundColor);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -101,7 +95,7 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
                     seenFields |= 32;
                     break;
                 case 6:
-                    textColor = (Color) input.decodeSerializableElement(desc, 6, Color2Serializer.INSTANCE, textColor);
+                    textColor = (Color2) input.decodeSerializableElement(desc, 6, Color2Serializer.INSTANCE, textColor);
                     seenFields |= 64;
                     break;
                 case 7:
@@ -140,20 +134,20 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
         output.encodeSerializableElement(desc, 1, colorSerializer, value.backgroundColor);
         // Required fields are always written. An optional string is written when p(desc) is true
         // or the value is non-null; otherwise a null optional field is left out.
-        boolean encodeText = output.shouldEncodeElementDefault(desc, 2);
+        boolean encodeText = output.p(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (encodeText || text != null) {
             output.encodeNullableSerializableElement(desc, 2, stringSerializer, text);
         }
         output.encodeStringElement(desc, 3, value.position);
-        if (output.shouldEncodeElementDefault(desc, 4) || title != null) {
+        if (output.p(desc) || title != null) {
             output.encodeNullableSerializableElement(desc, 4, stringSerializer, title);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || description != null) {
+        if (output.p(desc) || description != null) {
             output.encodeNullableSerializableElement(desc, 5, stringSerializer, description);
         }
         output.encodeSerializableElement(desc, 6, colorSerializer, value.textColor);
-        if (output.shouldEncodeElementDefault(desc, 7) || deeplinkUrl != null) {
+        if (output.p(desc) || deeplinkUrl != null) {
             output.encodeNullableSerializableElement(desc, 7, stringSerializer, deeplinkUrl);
         }
         output.endStructure(desc);

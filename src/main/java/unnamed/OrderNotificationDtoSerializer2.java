@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the order notification dto with eight elements. Positions 0 to 7 are shared by
@@ -21,7 +16,7 @@ public final class OrderNotificationDtoSerializer2 implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.order.OrderNotificationDto", instance, 8);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.order.OrderNotificationDto", instance, 8);
         serialDesc.addElement("icon", false);
         serialDesc.addElement("backgroundColor", false);
         // The elements added with true (text, title, description, deeplinkUrl) are exactly the
@@ -38,10 +33,10 @@ public final class OrderNotificationDtoSerializer2 implements GeneratedSerialize
     @Override
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableText = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableDescription = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableDeeplinkUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableText = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableTitle = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableDescription = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableDeeplinkUrl = BuiltinSerializersKt.c(stringSerializer);
         // Array position must match the element index. Slots 1 and 6 are the two ColorDto
         // elements, and slots 0 and 3 are the plain strings.
         return new KSerializer<?>[]{stringSerializer, ColorDtoSerializer3.INSTANCE, nullableText, stringSerializer, nullableTitle, nullableDescription, ColorDtoSerializer3.INSTANCE, nullableDeeplinkUrl};
@@ -50,7 +45,7 @@ public final class OrderNotificationDtoSerializer2 implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.b(serialDesc);
         // Bit n is set when element n is read. For example, icon and position alone give 1 | 8 =
         // 9.
         int seen = 0;
@@ -64,44 +59,44 @@ public final class OrderNotificationDtoSerializer2 implements GeneratedSerialize
         String deeplinkUrl = null;
         boolean more = true;
         while (more) {
-            int index = composite.decodeElementIndex(serialDesc);
+            int index = composite.q(serialDesc);
             switch (index) {
                 // -1 ends the loop, and the dto is then built from whatever was read.
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    icon = composite.decodeStringElement(serialDesc, 0);
+                    icon = composite.p(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back in, so a repeated key hands over the
                     // earlier value.
-                    backgroundColor = (ColorDto) composite.decodeSerializableElement(serialDesc, 1, ColorDtoSerializer3.INSTANCE, backgroundColor);
+                    backgroundColor = (ColorDto) composite.y(serialDesc, 1, ColorDtoSerializer3.INSTANCE, backgroundColor);
                     seen |= 2;
                     break;
                 case 2:
-                    text = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, text);
+                    text = (String) composite.j(serialDesc, 2, StringSerializer.INSTANCE, text);
                     seen |= 4;
                     break;
                 case 3:
-                    position = composite.decodeStringElement(serialDesc, 3);
+                    position = composite.p(serialDesc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    title = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, title);
+                    title = (String) composite.j(serialDesc, 4, StringSerializer.INSTANCE, title);
                     seen |= 16;
                     break;
                 case 5:
-                    description = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, description);
+                    description = (String) composite.j(serialDesc, 5, StringSerializer.INSTANCE, description);
                     seen |= 32;
                     break;
                 case 6:
-                    textColor = (ColorDto) composite.decodeSerializableElement(serialDesc, 6, ColorDtoSerializer3.INSTANCE, textColor);
+                    textColor = (ColorDto) composite.y(serialDesc, 6, ColorDtoSerializer3.INSTANCE, textColor);
                     seen |= 64;
                     break;
                 case 7:
-                    deeplinkUrl = (String) composite.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, deeplinkUrl);
+                    deeplinkUrl = (String) composite.j(serialDesc, 7, StringSerializer.INSTANCE, deeplinkUrl);
                     seen |= 128;
                     break;
                 // Any index outside -1..7 goes to throwUnknownField, and no dto is built.
@@ -110,7 +105,7 @@ public final class OrderNotificationDtoSerializer2 implements GeneratedSerialize
                     return null;
             }
         }
-        composite.endStructure(serialDesc);
+        composite.c(serialDesc);
         return new OrderNotificationDto(seen, icon, backgroundColor, text, position, title, description, textColor, deeplinkUrl, null);
     }
 
@@ -125,34 +120,34 @@ public final class OrderNotificationDtoSerializer2 implements GeneratedSerialize
         // A null value fails here with NullPointerException before anything is encoded.
         dto.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.b(serialDesc);
         String icon = dto.icon;
         String deeplinkUrl = dto.deeplinkUrl;
         String description = dto.description;
         String title = dto.title;
         String text = dto.text;
-        output.encodeStringElement(serialDesc, 0, icon);
-        output.encodeSerializableElement(serialDesc, 1, ColorDtoSerializer3.INSTANCE, dto.backgroundColor);
+        output.z(serialDesc, 0, icon);
+        output.f(serialDesc, 1, ColorDtoSerializer3.INSTANCE, dto.backgroundColor);
         // Optional strings are written only when they are non-null or when output.p returns true
         // for this descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || text != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, text);
+        if (output.p(serialDesc) || text != null) {
+            output.i(serialDesc, 2, StringSerializer.INSTANCE, text);
         }
-        output.encodeStringElement(serialDesc, 3, dto.position);
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || title != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, title);
+        output.z(serialDesc, 3, dto.position);
+        if (output.p(serialDesc) || title != null) {
+            output.i(serialDesc, 4, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || description != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, description);
+        if (output.p(serialDesc) || description != null) {
+            output.i(serialDesc, 5, StringSerializer.INSTANCE, description);
         }
-        output.encodeSerializableElement(serialDesc, 6, ColorDtoSerializer3.INSTANCE, dto.textColor);
+        output.f(serialDesc, 6, ColorDtoSerializer3.INSTANCE, dto.textColor);
         // Both branches end with output.c, so it runs exactly once whether or not deeplinkUrl is
         // written.
-        if (!output.shouldEncodeElementDefault(serialDesc, 7) && deeplinkUrl == null) {
-            output.endStructure(serialDesc);
+        if (!output.p(serialDesc) && deeplinkUrl == null) {
+            output.c(serialDesc);
         } else {
-            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, deeplinkUrl);
-            output.endStructure(serialDesc);
+            output.i(serialDesc, 7, StringSerializer.INSTANCE, deeplinkUrl);
+            output.c(serialDesc);
         }
     }
 }

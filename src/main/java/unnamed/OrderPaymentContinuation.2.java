@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OrderPaymentContinuation extends ContinuationImpl
+public final class OrderPaymentContinuation extends SuspendContinuation67
 {
 
     public Object result;
     public int label;
     public final OrderPaymentApi owner;
 
-    public OrderPaymentContinuation(OrderPaymentApi api, ContinuationImpl completion)
+    public OrderPaymentContinuation(OrderPaymentApi api, SuspendContinuation67 completion)
     {
         super(completion);
         owner = api;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OrderPaymentContinuation extends ContinuationImpl {
+public final class OrderPaymentContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderPaymentApi service;
 
-    public OrderPaymentContinuation(OrderPaymentApi orderPaymentApi, ContinuationImpl suspendLambda) {
+    public OrderPaymentContinuation(OrderPaymentApi orderPaymentApi, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.service = orderPaymentApi;
     }

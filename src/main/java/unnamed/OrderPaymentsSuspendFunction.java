@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function6;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,17 +8,12 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Combines the latest payments, ad state, orange and toggle state, canEdit flag and selected ids
  * into one screen content state. The 6 is the arity: five values plus the continuation.
  */
-public final class OrderPaymentsSuspendFunction extends SuspendLambda implements Function6 {
+public final class OrderPaymentsSuspendFunction extends yb60 implements urh {
     public List payments;
     public AdState paymentState;
     public OrangeAndTogglesState orangeState;
@@ -51,7 +42,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
         orderPaymentsSuspendFunction.orangeState = orangeAndTogglesState;
         orderPaymentsSuspendFunction.canEdit = booleanValue;
         orderPaymentsSuspendFunction.selectedIds = set;
-        return orderPaymentsSuspendFunction.invokeSuspend(Unit.INSTANCE);
+        return orderPaymentsSuspendFunction.invokeSuspend(tr80.a);
     }
 
     @Override
@@ -61,8 +52,8 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
         OrangeAndTogglesState orangeAndTogglesState = this.orangeState;
         boolean canEdit = this.canEdit;
         Set selectedIds = this.selectedIds;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb coroutineSuspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         // A null adState, or any state other than Loading, Empty or Value, skips this block and
         // ends at the final return null.
         if (adState != null) {
@@ -89,7 +80,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                         && features.contains("pay_with_orange_banner_all");
                 // This same list is the fallback for null payments and also the default extra
                 // entry merged into the inactive pairs.
-                List fallbackList = EmptyList.INSTANCE;
+                List fallbackList = qlf.a;
                 ArrayList listAvailablePaymentMethods = CheckoutViewModel7.availablePaymentMethods(payments == null ? fallbackList : payments);
                 OrangePayMethod bnplMethod = null;
                 // BNPL is looked up in the raw payments, before availability filtering, and the
@@ -156,7 +147,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     } else {
                         // Bonus values are shown only for non-digital cards or verified digital ones
                         boolean showBonus = cardInfo != null
-                                && (cardInfo.getType() != CardInfo.Type.DIGITAL || Intrinsics.areEqual(cardInfo.isVerified, Boolean.TRUE));
+                                && (cardInfo.getType() != CardInfo.Type.DIGITAL || a5l.j(cardInfo.isVerified, Boolean.TRUE));
                         BannerInfo banner = BannerInfoFactory.create(bonusPoints == null || !showBonus ? null : bonusPoints,
                                 bonusAmount == null || !showBonus ? null : bonusAmount, discountEnabled, hideLoyaltyPoints);
                         orangeContent = new OrangeStateAvailable(orangePayMethod, banner);
@@ -219,7 +210,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                 }
                 ArrayList restMethods = new ArrayList<>();
                 for (Object item : otherMethods) {
-                    if (!Intrinsics.areEqual((OrangePayMethod) item, selectedMethod)) {
+                    if (!a5l.j((OrangePayMethod) item, selectedMethod)) {
                         restMethods.add(item);
                     }
                 }
@@ -237,12 +228,12 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     // Each method is paired with its type priority. The pairs are sorted by
                     // PositionComparator and only the keys are kept.
                     Integer priority = method.type.getPriority();
-                    activePairs.add(new Pair(priority, key));
+                    activePairs.add(new v2u(priority, key));
                 }
-                Iterable sortedActive = (Iterable) CollectionsKt.sortedWith(activePairs, new PositionComparator());
+                Iterable sortedActive = (Iterable) vz9.w0(activePairs, new PositionComparator());
                 int sortedActiveSize = mz9.q(sortedActive, 10);
                 ArrayList activeKeys = new ArrayList<>(sortedActiveSize);
-                for (Pair pair : (Iterable<Pair>) sortedActive) {
+                for (v2u pair : (Iterable<v2u>) sortedActive) {
                     activeKeys.add((MethodKey2) pair.b);
                 }
                 ArrayList inactiveMethods = new ArrayList<>();
@@ -257,7 +248,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     Integer priority = method.type.getPriority();
                     PayMethodUi ui = JsonCodec.map(method);
                     MethodKey2 key = new MethodKey2(ui);
-                    inactivePairs.add(new Pair(priority, key));
+                    inactivePairs.add(new v2u(priority, key));
                 }
                 // Only an inactive orange method joins the inactive entries, keyed with its flag
                 // set to true. Any orange state not listed here ends with null.
@@ -272,13 +263,13 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     Integer priority = inactiveOrange.type.getPriority();
                     PayMethodUi ui = JsonCodec.map(inactiveOrange);
                     OrangeMethodKey key = new OrangeMethodKey(ui, null, true);
-                    fallbackList = kz9.d(new Pair(priority, key));
+                    fallbackList = kz9.d(new v2u(priority, key));
                 }
                 // Inactive methods and the possible inactive orange entry are sorted together.
-                Iterable sortedInactive = (Iterable) CollectionsKt.sortedWith(CollectionsKt.plus(inactivePairs, (Iterable) fallbackList), new InactivePositionComparator());
+                Iterable sortedInactive = (Iterable) vz9.w0(vz9.m0(inactivePairs, (Iterable) fallbackList), new InactivePositionComparator());
                 int sortedInactiveSize = mz9.q(sortedInactive, 10);
                 ArrayList inactiveKeys = new ArrayList<>(sortedInactiveSize);
-                for (Pair pair : (Iterable<Pair>) sortedInactive) {
+                for (v2u pair : (Iterable<v2u>) sortedInactive) {
                     inactiveKeys.add((KeyedItem) pair.b);
                 }
                 // Final order is: selected orange, or the new card if it goes first; the selected
@@ -318,7 +309,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                 ain listMakeImmutable = kz9.a(builder);
                 // Items are mapped to PayMethodUi by PaymentLambdas(19). The first one that is
                 // selected and has a hint drives the hint content.
-                qng methodsSequence = jb30.r(CollectionsKt.asSequence(listMakeImmutable), new PaymentLambdas(19));
+                qng methodsSequence = jb30.r(vz9.F(listMakeImmutable), new PaymentLambdas(19));
                 png sequenceIterator = new png(methodsSequence);
                 PayMethodUi selectedUi = null;
                 while (sequenceIterator.hasNext()) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as HttpResponse2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Builds sample preview data only: the Order4 and Measurement objects are created and then
@@ -16,7 +11,7 @@ public abstract class OrderPreviewKt {
         OrderStatus orderStatus = OrderStatus.COMPLETED;
         Amount3.Companion.getClass();
         Amount3 amount = Amount3.Factory.fromDouble(1238.98);
-        LocalDateTime date = ((LocalDateTime.Parser) null).parseDefault(LocalDateTime.Companion, "2025-10-17T20:12:00");
+        LocalDateTimeValue date = ((LocalDateTimeValue.Parser) null).parseDefault(LocalDateTimeValue.Companion, "2025-10-17T20:12:00");
         OrderPreview orderPreview = new OrderPreview("order id", "1234567", orderStatus, amount, date, null, false, 64, null);
         Amount3 amount2 = Amount3.Factory.fromDouble(1350.98);
         Severity3 severity = Severity3.SUCCESS;
@@ -28,34 +23,34 @@ public abstract class OrderPreviewKt {
         new Measurement(amount3, instant, true, false);
     }
 
-    public static final void OrderPreviewContent(final Order4 order4, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final Modifier combinableContext, Composer changeTracker, final int i) {
+    public static final void OrderPreviewContent(final Order4 order4, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final CombinableContext combinableContext, ChangeTracker changeTracker, final int i) {
         order4.getClass();
         actionCallback4.getClass();
         actionCallback42.getClass();
         actionCallback43.getClass();
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.startRestartGroup(563728329);
+        composerImpl.L0(563728329);
         // Each argument gets its own three-bit slot with one of two values from the e check. 24576
         // fills the fifth slot with a fixed value.
-        int i2 = i | (composerImpl.changedInstance(order4) ? 4 : 2) | (composerImpl.changedInstance(actionCallback4) ? 32 : 16) | (composerImpl.changedInstance(actionCallback42) ? 256 : 128)
-                | (composerImpl.changedInstance(actionCallback43) ? 2048 : 1024) | 24576;
-        Modifier combinableContext2;
+        int i2 = i | (composerImpl.e(order4) ? 4 : 2) | (composerImpl.e(actionCallback4) ? 32 : 16) | (composerImpl.e(actionCallback42) ? 256 : 128)
+                | (composerImpl.e(actionCallback43) ? 2048 : 1024) | 24576;
+        CombinableContext combinableContext2;
         // The second x0 argument is false only when i2 & 9363 equals 9362: bit 0 is clear, every
         // argument took its 2/16/128/1024 value, and 8192 is set.
-        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.x0(i2 & 1, (i2 & 9363) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             SettingsMap.render(order4.analyticsContext, false, ComposableLambdas.composableLambda(1906305280, new ComposableLambdaBlock(order4, actionCallback4, actionCallback42, actionCallback43), composerImpl), composerImpl, 384, 2);
             // the modifier falls back to its default value
-            combinableContext2 = Modifier.Companion;
+            combinableContext2 = EmptyModifier.instance;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             combinableContext2 = combinableContext;
         }
-        ScopeUpdateScope recomposeScopeUpdateScope = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeUpdateScope = composerImpl.L();
         if (recomposeScopeUpdateScope != null) {
             // If L() yields a scope, its block re-invokes this function with the original i and
             // the modifier actually used.
-            recomposeScopeUpdateScope.updateScope(new BrandedHeaderContent((Object) order4, actionCallback4, actionCallback42, (Object) actionCallback43, (Object) combinableContext2, i, 15));
+            recomposeScopeUpdateScope.block = new BrandedHeaderContent((Object) order4, actionCallback4, actionCallback42, (Object) actionCallback43, (Object) combinableContext2, i, 15);
         }
     }
 }

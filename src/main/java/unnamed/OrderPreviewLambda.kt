@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ClubTier as ProductType
 import kotlinx.coroutines.flow.update
 
 // Shared body of two combine lambdas: variant 0 serves the offers screen, any other the gift selection.

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderProductImageDtoSerializer implements GeneratedSerializer {
     public static final OrderProductImageDtoSerializer INSTANCE;
@@ -19,7 +14,7 @@ public final class OrderProductImageDtoSerializer implements GeneratedSerializer
         OrderProductImageDtoSerializer orderProductImageDtoSerializer = new OrderProductImageDtoSerializer();
         INSTANCE = orderProductImageDtoSerializer;
         // The descriptor declares exactly one element.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.OrderProductImageDto", orderProductImageDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.OrderProductImageDto", orderProductImageDtoSerializer, 1);
         // The second argument marks "image" as optional, so input without it still decodes.
         pluginSerialDescriptor.addElement("image", true);
         descriptor = pluginSerialDescriptor;
@@ -28,7 +23,7 @@ public final class OrderProductImageDtoSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         // The single child is a nullable string.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +69,7 @@ public final class OrderProductImageDtoSerializer implements GeneratedSerializer
 
         // The image is written when it is non-null or when the encoder's p check returns true.
         // Otherwise it is left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || image != null) {
+        if (compositeEncoderBeginStructure.p(serialDescriptor) || image != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class OrderProductItemSerializer implements GeneratedSerializer {
     public static final OrderProductItemSerializer INSTANCE;
@@ -20,7 +13,7 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
     static {
         OrderProductItemSerializer instance = new OrderProductItemSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor elemDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.OrderProductItemDto", instance, 8);
+        PluginSerialDescriptor elemDesc = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderProductItemDto", instance, 8);
         elemDesc.addElement("", false);
         elemDesc.addElement("masterData", false);
         elemDesc.addElement("title", false);
@@ -34,17 +27,17 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable_serializer = BuiltinSerializersKt.getNullable(CategoryInfoDtoSerializer.INSTANCE);
-        KSerializer nullable_serializer2 = BuiltinSerializersKt.getNullable(ImageDtoSerializer.instance);
-        KSerializer nullable_serializer3 = BuiltinSerializersKt.getNullable(PriceTagDto2Serializer.INSTANCE);
+        KSerializer nullable_serializer = BuiltinSerializersKt.c(CategoryInfoDtoSerializer.INSTANCE);
+        KSerializer nullable_serializer2 = BuiltinSerializersKt.c(ImageDtoSerializer.instance);
+        KSerializer nullable_serializer3 = BuiltinSerializersKt.c(PriceTagDto2Serializer.INSTANCE);
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{LongSerializer.INSTANCE, ProductMasterDataDtoSerializer.INSTANCE, string, nullable_serializer, nullable_serializer2, IntSerializer.INSTANCE, nullable_serializer3, string};
+        return new KSerializer[]{LongSerializer.INSTANCE, ProductMasterDataDtoSerializer.INSTANCE, string, nullable_serializer, nullable_serializer2, IntSerializer.instance, nullable_serializer3, string};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.b(serialDescriptor);
         int i = 0;
         int n = 0;
         long jH = 0L;
@@ -112,13 +105,13 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
         OrderProductItemDto value = (OrderProductItemDto) o;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoderBeginStructure = encoder.b(serialDescriptor);
         structuredEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, value.id);
         structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ProductMasterDataDtoSerializer.INSTANCE, value.masterData);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.title);
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CategoryInfoDtoSerializer.INSTANCE, value.primaryCategory);
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ImageDtoSerializer.instance, value.image);
-        structuredEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.rating);
+        structuredEncoderBeginStructure.encodeIntElement(5, value.rating, serialDescriptor);
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, PriceTagDto2Serializer.INSTANCE, value.priceTag);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, value.balanceState);
         structuredEncoderBeginStructure.endStructure(serialDescriptor);

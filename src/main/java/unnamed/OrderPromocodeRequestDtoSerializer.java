@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the promocode request, which has a single required string element named
@@ -23,7 +18,7 @@ public final class OrderPromocodeRequestDtoSerializer implements GeneratedSerial
         OrderPromocodeRequestDtoSerializer serializer = new OrderPromocodeRequestDtoSerializer();
         INSTANCE = serializer;
         // The serial name and the element count of 1 must match the DTO.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderPromocodeRequestDto", serializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderPromocodeRequestDto", serializer, 1);
         pluginSerialDescriptor.addElement("promocode_name", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -38,7 +33,7 @@ public final class OrderPromocodeRequestDtoSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         int element;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoderB = decoder.b(descriptor2);
         boolean decoding = true;
         int i = 0;
         String promocodeName = null;
@@ -68,7 +63,7 @@ public final class OrderPromocodeRequestDtoSerializer implements GeneratedSerial
         OrderPromocodeRequestDto value = (OrderPromocodeRequestDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoderB = encoder.b(descriptor2);
         // The promocode is always written, at element index 0.
         compositeEncoderB.encodeStringElement(descriptor2, 0, value.promocodeName);
         compositeEncoderB.endStructure(descriptor2);

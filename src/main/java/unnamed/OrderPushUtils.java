@@ -1,25 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-
 public abstract class OrderPushUtils {
     /**
      * Group 1 is H:MM or HH:MM after the start, a 'T' or whitespace; seconds are dropped, so
      * "T14:30:05" yields "14:30".
      */
-    public static final Regex TIME_PATTERN = new Regex("(?:^|[T\\s])(\\d{1,2}:\\d{2})(?::\\d{2})?");
-    public static final Regex DAY_MONTH_PATTERN = new Regex("\\d{1,2}\\s+[А-Яа-яA-Za-z]+");
-    public static final Regex ISO_DATE_PATTERN = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final PatternWrapper TIME_PATTERN = new PatternWrapper("(?:^|[T\\s])(\\d{1,2}:\\d{2})(?::\\d{2})?");
+    public static final PatternWrapper DAY_MONTH_PATTERN = new PatternWrapper("\\d{1,2}\\s+[А-Яа-яA-Za-z]+");
+    public static final PatternWrapper ISO_DATE_PATTERN = new PatternWrapper("(\\d{4})-(\\d{2})-(\\d{2})");
 
     public static final ActiveOrder buildOrderItem(ActiveOrder3 order, String statusText, String subtitle, String deliveryText, OrderStatus5 statusKey) {
         String id = order.id;
         Boolean isDelayed = order.isDelayed;
         // A null isDelayed counts as not delayed.
-        DeliveryStatus deliveryInfo = Intrinsics.areEqual(isDelayed, Boolean.TRUE) ? new DelayedDelivery(deliveryText) : new RegularDelivery(deliveryText);
+        DeliveryStatus deliveryInfo = ObjectsUtil.areEqual(isDelayed, Boolean.TRUE) ? new DelayedDelivery(deliveryText) : new RegularDelivery(deliveryText);
         CountHolder buttons = ListHelper.createEmpty();
         OrderAvailability availability = order.availability;
         if (availability.supportAvailable) {
@@ -33,9 +27,9 @@ public abstract class OrderPushUtils {
      * Returns the first matched time, or the input unchanged when nothing matches.
      */
     public static final String extractTime(String str) {
-        MatchResult match = TIME_PATTERN.find(str, 0);
+        RegexMatch match = TIME_PATTERN.find(0, str);
         if (match != null) {
-            String time = (String) CollectionUtils.getOrNull(1, match.getGroupValues());
+            String time = (String) CollectionUtils.getOrNull(1, match.getGroupList());
             if (time != null) {
                 return time;
             }
@@ -78,7 +72,7 @@ public abstract class OrderPushUtils {
      */
     public static final String firstNonBlank(String first, String second, String fallback) {
         if (first != null) {
-            if (StringsKt.isBlank(first)) {
+            if (StringUtils3.isBlank(first)) {
                 first = null;
             }
             if (first != null) {
@@ -86,7 +80,7 @@ public abstract class OrderPushUtils {
             }
         }
         if (second != null) {
-            if (StringsKt.isBlank(second)) {
+            if (StringUtils3.isBlank(second)) {
                 second = null;
             }
             if (second != null) {
@@ -115,7 +109,7 @@ public abstract class OrderPushUtils {
     }
 
     // Splits an amount into its digit-grouped whole part (with sign) and its two-digit fractional part.
-    public static final Pair splitPrice(double d) {
+    public static final ValuePair splitPrice(double d) {
         // Rounding the scaled value keeps 3.05 as 305 hundredths even if the double is slightly
         // below, giving ("3", "05"). Likewise -1234.5 gives ("-1 234", "50").
         long d2 = MathUtils.roundToLong(d * 100.0d);
@@ -126,6 +120,6 @@ public abstract class OrderPushUtils {
         String rublesString = formatGroupedDigits(String.valueOf(d2 / 100));
         String paddedKopeks = StringUtils3.padStart(2, String.valueOf(d2 % 100));
         String concat = sign.concat(rublesString);
-        return new Pair(concat, paddedKopeks);
+        return new ValuePair(concat, paddedKopeks);
     }
 }

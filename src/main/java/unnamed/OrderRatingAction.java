@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.ratings.presentation.OrderRatingFragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serves three fragment callbacks chosen by kind: 0 closes, 1 builds view-model

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Holds the fields of one rating analytics event; equals and hashCode cover all three fields.
@@ -27,7 +23,7 @@ public final class OrderRatingAnalyticsParams {
      * additionalParams.
      */
     public final LinkedHashMap toMap() {
-        return MapsKt.plus(MapsKt.linkedMapOf(new Pair[] { new Pair("object", (ValueHolder2)new StringParam(this.objectValue)), new Pair("subject", (ValueHolder2)new StringParam(this.subject)) }), this.additionalParams);
+        return MapUtils.plus(MapUtils.linkedMapOf(new QueryParam[] { new QueryParam("object", (ValueHolder2)new StringParam(this.objectValue)), new QueryParam("subject", (ValueHolder2)new StringParam(this.subject)) }), this.additionalParams);
     }
 
     @Override
@@ -39,13 +35,13 @@ public final class OrderRatingAnalyticsParams {
             return false;
         }
         final OrderRatingAnalyticsParams orderRatingAnalyticsParams = (OrderRatingAnalyticsParams)other;
-        if (!Intrinsics.areEqual((Object)this.objectValue, (Object)orderRatingAnalyticsParams.objectValue)) {
+        if (!ObjectsUtil.areEqual((Object)this.objectValue, (Object)orderRatingAnalyticsParams.objectValue)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.subject, (Object)orderRatingAnalyticsParams.subject)) {
+        if (!ObjectsUtil.areEqual((Object)this.subject, (Object)orderRatingAnalyticsParams.subject)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.additionalParams, (Object)orderRatingAnalyticsParams.additionalParams)) {
+        if (!ObjectsUtil.areEqual((Object)this.additionalParams, (Object)orderRatingAnalyticsParams.additionalParams)) {
             return false;
         }
         return true;
@@ -64,9 +60,9 @@ public final class OrderRatingAnalyticsParams {
 
     /**
      * Default-argument constructor: bit 0x4 of p3 marks the third argument as omitted, and it then
-     * becomes MapsKt.emptyMap(). p4 is never read.
+     * becomes EmptyMap2.INSTANCE. p4 is never read.
      */
-    public OrderRatingAnalyticsParams(String p0, String p1, Map p2, int p3, DefaultConstructorMarker p4) {
-        this(p0, p1, (p3 & 0x4) != 0 ? MapsKt.emptyMap() : p2);
+    public OrderRatingAnalyticsParams(String p0, String p1, Map p2, int p3, DefaultConstructorMarker5 p4) {
+        this(p0, p1, (p3 & 0x4) != 0 ? EmptyMap2.INSTANCE : p2);
     }
 }

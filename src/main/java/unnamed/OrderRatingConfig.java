@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable rating settings. Equality, hash code and text cover all seven fields.
  */
 public final class OrderRatingConfig {
-   public static final OrderRatingConfig.Companion Companion = new OrderRatingConfig.Companion((DefaultConstructorMarker)null);
+   public static final OrderRatingConfig.Companion Companion = new OrderRatingConfig.Companion((DefaultConstructorMarker5)null);
    public final int positiveThreshold;
    public final boolean isExitConfirmEnabled;
    public final boolean isCloseOnSubmitErrorEnabled;
@@ -72,7 +71,7 @@ public final class OrderRatingConfig {
     * Empty companion; the marker argument is never read.
     */
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker5 marker) {
       }
    }
 }

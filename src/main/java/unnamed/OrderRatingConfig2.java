@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Exposes the "orderRating" preference key. The repository may be null, since it is not checked.
  */
@@ -20,7 +18,7 @@ public final class OrderRatingConfig2 implements OrderRatingSource {
         this.repository = repository;
     }
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

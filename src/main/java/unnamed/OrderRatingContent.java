@@ -1,50 +1,42 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Renders a ProfileOrdersBlock model as the order rating screen, backed by an
  * OrderSideEffectViewModel.
  */
 public final class OrderRatingContent extends BrandedHeaderViewModel {
     public OrderRatingContent() {
-        super(Reflection.getOrCreateKotlinClass(ProfileOrdersBlock.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ProfileOrdersBlock.class), null, 2, null);
     }
 
     @Override
-    public final void render(Model model, ItemParams itemParams, Composer changeTracker, int i) {
+    public final void render(Model model, ItemParams itemParams, ChangeTracker changeTracker, int i) {
         renderContent((ProfileOrdersBlock) model, itemParams, changeTracker, i);
     }
 
     public final void renderContent(ProfileOrdersBlock profileOrdersBlock, ItemParams
-            itemParams, Composer
+            itemParams, ChangeTracker
                                             changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1212201633);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1212201633);
         int shouldExecute;
         // If the caller left the change bits empty, the model is compared here: 4 marks it
         // changed, 2 marks it unchanged.
         if ((i & 6) == 0) {
-            shouldExecute = (composer.changedInstance(profileOrdersBlock) ? 4 : 2) | i;
+            shouldExecute = (composer.e(profileOrdersBlock) ? 4 : 2) | i;
         } else {
             shouldExecute = i;
         }
         // The body runs unless the low two bits are exactly 2, meaning the model is known
         // unchanged. Otherwise A0 is called instead.
-        if (composer.shouldExecute((shouldExecute & 3) != 2, shouldExecute & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(shouldExecute & 1, (shouldExecute & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // A null model renders nothing. Only a restart callback is registered before
             // returning.
             if (profileOrdersBlock == null) {
-                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+                n900 recomposeScope = composer.L();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new StateCallback(this, profileOrdersBlock, itemParams, i, 0));
+                    recomposeScope.d = new StateCallback(this, profileOrdersBlock, itemParams, i, 0);
                     return;
                 }
                 return;
@@ -56,25 +48,25 @@ public final class OrderRatingContent extends BrandedHeaderViewModel {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OrderSideEffectViewModel orderSideEffectViewModel = (OrderSideEffectViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderSideEffectViewModel.class), contentKey.getViewModelStore(), null, FieldUtil.getCreationExtras(contentKey), null, CreationExtras2.getScope(composer), null);
+            OrderSideEffectViewModel orderSideEffectViewModel = (OrderSideEffectViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(OrderSideEffectViewModel.class), contentKey.getViewModelStore(), null, FieldUtil.getCreationExtras(contentKey), null, CreationExtras2.getScope(composer), null);
             ValueProvider7 collectAsStateWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(orderSideEffectViewModel.scope, composer, 0);
             // The effect block is rebuilt only when the view model or the model changes. Otherwise
             // the stored instance is reused.
-            boolean changed = composer.changedInstance(orderSideEffectViewModel) | composer.changedInstance(profileOrdersBlock);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            boolean changed = composer.e(orderSideEffectViewModel) | composer.e(profileOrdersBlock);
+            Object rememberedValue = composer.s0();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new OrderRatingEffectBlock(orderSideEffectViewModel, profileOrdersBlock, null, 0);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
             Navigator.handleEffect(composer, (Function2) rememberedValue, profileOrdersBlock);
             ComposeUtils.renderScreen((OrderViewState) collectAsStateWithLifecycle.getValue(), orderSideEffectViewModel, composer, 64);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Registered on every pass, so the scope can re-run this method with the same arguments.
-        ScopeUpdateScope recomposeScope2 = composer.endRestartGroup();
+        n900 recomposeScope2 = composer.L();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new StateCallback(this, profileOrdersBlock, itemParams, i, 1));
+            recomposeScope2.d = new StateCallback(this, profileOrdersBlock, itemParams, i, 1);
         }
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OrderRatingParams. The order of the elements in the descriptor fixes the indices
@@ -26,7 +19,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
         INSTANCE = orderRatingParamsSerializer;
         // The element count of 5 must match the number of addElement calls below. The string is
         // the serial name.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderRating.route.OrderRatingParams", orderRatingParamsSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderRating.route.OrderRatingParams", orderRatingParamsSerializer, 5);
         pluginSerialDescriptor.addElement("orderId", false);
         pluginSerialDescriptor.addElement("tc", false);
         pluginSerialDescriptor.addElement("rating", false);
@@ -42,7 +35,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
         // array's index 1 must stay aligned with "tc".
         LazyValue[] lazySerializers = OrderRatingParams.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), IntSerializer.instance, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.instance)};
     }
 
     @Override
@@ -70,7 +63,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previous value is passed as the old value, so a repeated key goes through
                 // the decoder again instead of being dropped.
-                clubTier = (ClubTier) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), clubTier);
+                clubTier = (ClubTier) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), clubTier);
                 seenMask |= 2;
             } else if (index == 2) {
                 rating = compositeDecoder.decodeIntElement(serialDescriptor, 2);
@@ -79,7 +72,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
                 source = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 seenMask |= 8;
             } else if (index == 4) {
-                statusBarTopPadding = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, statusBarTopPadding);
+                statusBarTopPadding = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.instance, statusBarTopPadding);
                 seenMask |= 16;
             } else {
                 // Indices outside 0..4 are handed to throwUnknownIndex.
@@ -100,18 +93,18 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         OrderRatingParams value = (OrderRatingParams) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = OrderRatingParams.childSerializers;
         String str = value.orderId;
         Integer num = value.statusBarTopPadding;
         structuredEncoder.encodeStringElement(serialDescriptor, 0, str);
         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.tc);
-        structuredEncoder.encodeIntElement(serialDescriptor, 2, value.rating);
+        structuredEncoder.encodeIntElement(2, value.rating, serialDescriptor);
         structuredEncoder.encodeStringElement(serialDescriptor, 3, value.source);
         // A null padding is left out unless the format asks for defaults. A non-null padding is
         // always written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.instance, num);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

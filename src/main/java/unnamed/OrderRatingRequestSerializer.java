@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for the order-rating request. It has eight elements: order_id and rate are required,
@@ -28,7 +21,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Element order here fixes the indices 0–7 used by childSerializers, serialize and
         // deserialize. Adding or moving an element means updating all three.
-        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.solteza.orderrating.model.domain.model.OrderRatingRequest", serializer, 8);
+        PluginSerialDescriptor descriptor2 = new PluginSerialDescriptor("com.solteza.orderrating.model.domain.model.OrderRatingRequest", serializer, 8);
         // Only order_id and rate are non-optional, so input may leave out any of the other six
         // keys.
         descriptor2.addElement("order_id", false);
@@ -46,11 +39,11 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializers for indices 2, 3 and 5 come from the model class. The string and
         // int serializers are referenced directly.
-        Lazy[] holders = OrderRatingRequest2.childSerializers;
+        ValueHolder7[] holders = OrderRatingRequest2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices: 0 order_id, 1 rate, then 2–7 as declared
         // above.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) holders[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) holders[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) holders[5].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) holders[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) holders[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) holders[5].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -59,27 +52,27 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = OrderRatingRequest2.childSerializers;
+        ValueHolder7[] childSerializers = OrderRatingRequest2.childSerializers;
         output.encodeStringElement(serialDesc, 0, self.orderId);
-        output.encodeIntElement(serialDesc, 1, self.rate);
+        output.encodeIntElement(1, self.rate, serialDesc);
         // A nullable field is written only when it is non-null or the encoder asks for every
         // element. So by default a null field is left out of the output.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.advantages != null) {
+        if (output.shouldEncodeElement(serialDesc) || self.advantages != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.advantages);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.problems != null) {
+        if (output.shouldEncodeElement(serialDesc) || self.problems != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.problems);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.review != null) {
+        if (output.shouldEncodeElement(serialDesc) || self.review != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.review);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.photos != null) {
+        if (output.shouldEncodeElement(serialDesc) || self.photos != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.photos);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.source != null) {
+        if (output.shouldEncodeElement(serialDesc) || self.source != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.source);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.communicationType != null) {
+        if (output.shouldEncodeElement(serialDesc) || self.communicationType != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.communicationType);
         }
         output.endStructure(serialDesc);
@@ -89,7 +82,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = OrderRatingRequest2.childSerializers;
+        ValueHolder7[] childSerializers = OrderRatingRequest2.childSerializers;
         // Each decoded element sets bit n for index n, and the mask goes to the model constructor.
         // For example, input with only order_id and rate gives 0x3.
         int bitMask = 0;
@@ -124,13 +117,13 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
 
                 case 2:
                     advantages = (List)
-                            input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), advantages);
+                            input.decodeNullableSerializableElement(serialDesc, 2, (ValueSerializer2) childSerializers[2].getValue(), advantages);
                     bitMask |= 0x4;
                     break;
 
                 case 3:
                     problems = (List)
-                            input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), problems);
+                            input.decodeNullableSerializableElement(serialDesc, 3, (ValueSerializer2) childSerializers[3].getValue(), problems);
                     bitMask |= 0x8;
                     break;
 
@@ -142,7 +135,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
 
                 case 5:
                     photos = (List)
-                            input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), photos);
+                            input.decodeNullableSerializableElement(serialDesc, 5, (ValueSerializer2) childSerializers[5].getValue(), photos);
                     bitMask |= 0x20;
                     break;
 

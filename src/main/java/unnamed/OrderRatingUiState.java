@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Set;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable state of the order rating screen. Value equality covers all 18 fields, so changing any
@@ -48,7 +44,7 @@ public final class OrderRatingUiState {
         // every other argument as passed.
         this((mask & 1) != 0 ? LoadState.Content : mode,
                 (mask & 2) != 0 ? 0 : rating,
-                (mask & 4) != 0 ? EmptyList.INSTANCE : photos,
+                (mask & 4) != 0 ? EmptyListHolder.LIST : photos,
                 (mask & 8) != 0 ? false : isPhotoChooserVisible,
                 (mask & 0x10) != 0 ? "" : comment,
                 (mask & 0x20) != 0 ? false : isContactMeEnabled,
@@ -239,7 +235,7 @@ public final class OrderRatingUiState {
     public enum LoadState {
         Loading, Content, Error;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = ResourceFactory1.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;
@@ -249,7 +245,7 @@ public final class OrderRatingUiState {
     public enum ToastError {
         SubmitError, PhotoUploadError;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = ResourceFactory1.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.OrderRatingConfig as OrderRatingUiConfig
 
 /**
  * By default, three uiConfig flags are on only for ClubTier.TC4 and one only for TCX.
@@ -17,7 +16,7 @@ import unnamed.OrderRatingConfig as OrderRatingUiConfig
 internal class OrderRatingViewModel2(
     coroutineScope: CoroutineScope,
     private val navArgs: OrderRatingParams,
-    @JvmField val navigator: Dismissable3,
+    private val navigator: CloseAction,
     private val repository: MarkerInterface31,
     private val tracker: EventSource3,
     private val useCase: ReviewRepository,
@@ -128,7 +127,7 @@ internal class OrderRatingViewModel2(
         }
 
         // Taken before the call, so logged durations cover the whole request.
-        val startTime = PlatformFactories.platformFactory.now().toEpochMilliseconds()
+        val startTime = PlatformFactories.platformFactory.now().toEpochMillis()
         logger?.launchSubmit(orderId = navArgs.orderId, rating = ratingValue)
 
         // API 호출
@@ -154,7 +153,7 @@ internal class OrderRatingViewModel2(
             logger?.error(
                 orderId = navArgs.orderId,
                 rating = ratingValue,
-                durationMs = PlatformFactories.platformFactory.elapsedMillisSince(startTime),
+                durationMs = PlatformFactories.platformFactory.elapsedSince(startTime),
                 throwable = error,
             )
             throw error
@@ -163,7 +162,7 @@ internal class OrderRatingViewModel2(
         logger?.success(
             orderId = navArgs.orderId,
             rating = ratingValue,
-            durationMs = PlatformFactories.platformFactory.elapsedMillisSince(startTime),
+            durationMs = PlatformFactories.platformFactory.elapsedSince(startTime),
         )
 
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OrderRefreshContinuation extends ContinuationImpl {
+public final class OrderRefreshContinuation extends SuspendContinuation67 {
    public Object result;
    public int resultState;
    public final OrderRepository4 repository;
 
-   public OrderRefreshContinuation(OrderRepository4 repository, ContinuationImpl continuation) {
+   public OrderRefreshContinuation(OrderRepository4 repository, SuspendContinuation67 continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,22 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import kotlin.text.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static render functions for an order's recommendation block, the checkout button, the
@@ -27,8 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 public abstract class OrderRenderer {
     public static final void renderOrderBlock(DeliveryUiState deliveryState,
                                               AnalyticsTracker6 analyticsTracker, ValueConsumer actionHandler,
-                                              MapState internalState, Composer composer, int l) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+                                              MapState internalState, ChangeTracker composer, int l) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-556899022);
         // Slot i takes bits 3i+1 to 3i+3: tag is 2 or 4, analyticsTracker 16 or 32, actionHandler
         // 128 or 256, internalState 1024 or 2048. The smaller value of each pair means "same" and
@@ -45,7 +30,7 @@ public abstract class OrderRenderer {
         // (2+16+128+1024) only when bit 0 is clear and every slot holds its "same" value, which is
         // the one case where false is passed.
         if ($composer.x0($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // A missing or non-recommendations state gives an empty parameter map. order_id is
             // then added on top of the parameter map.
             Map recommendationParams = buildRecommendationParams(getRecommendations(internalState));
@@ -57,12 +42,12 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
             // The update block is given the original l, not $dirty2, so recomputed slots are not
             // carried into the next call.
-            recomposeScope.updateScope(new OrderBlockUpdate(deliveryState,
-                    analyticsTracker, actionHandler, internalState, l, 0));
+            recomposeScope.updateBlock = new OrderBlockUpdate(deliveryState,
+                    analyticsTracker, actionHandler, internalState, l, 0);
         }
     }
 
@@ -73,8 +58,8 @@ public abstract class OrderRenderer {
      */
     public static final void renderContent(Tag tag, AnalyticsTracker6 analyticsTracker,
                                            ValueConsumer actionHandler, MapState internalState,
-                                           Composer composer, int l) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+                                           ChangeTracker composer, int l) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-1237265534);
         int $dirty = ((l & 6) == 0 ? ($composer.p(tag) ? 4 : 2) | l : l)
                 | ($composer.p(analyticsTracker) ? 32 : 16);
@@ -82,7 +67,7 @@ public abstract class OrderRenderer {
                 | ($composer.p(internalState) ? 2048 : 1024);
         int changedFlag = 1;
         if ($composer.x0($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             if (tag == null) {
                 throw ComposeUtilsKt.noWhenBranch($composer, 693770328, false);
             }
@@ -93,7 +78,7 @@ public abstract class OrderRenderer {
                 // EventDispatcher2.
                 int changed = ($dirty2 & 0x380) != 256 ? 0 : changedFlag;
                 Object rememberedValue = $composer.s0();
-                if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new EventDispatcher2(actionHandler, 13);
                     $composer.U0(rememberedValue);
                 }
@@ -115,10 +100,10 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentUpdate(tag,
-                    analyticsTracker, actionHandler, internalState, l, 0));
+            recomposeScope.updateBlock = new ContentUpdate(tag,
+                    analyticsTracker, actionHandler, internalState, l, 0);
         }
     }
 
@@ -126,20 +111,20 @@ public abstract class OrderRenderer {
      * modifier, orderStatus, id and onClick must be non-null, and getClass throws on null.
      * cartInfo and requestId may be null.
      */
-    public static final void renderCheckoutButton(Modifier modifier, OrderStatus orderStatus,
+    public static final void renderCheckoutButton(CombinableContext modifier, OrderStatus orderStatus,
                                                   String id, RecommendationsCartInfo cartInfo,
                                                   String requestId, int marginPx, ActionCallback4 onClick,
-                                                  Composer composer, int l) {
+                                                  ChangeTracker composer, int l) {
         modifier.getClass();
         orderStatus.getClass();
         id.getClass();
         onClick.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-955892652);
         // The first five slots are always recomputed here and are never taken from the caller. For
         // example, requestId sits at bits 13 to 15, with 8192 for "same" and 16384 for "changed".
-        int $dirty = l | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(orderStatus) ? 32 : 16)
-                | ($composer.changed(id) ? 256 : 128) | ($composer.changedInstance(cartInfo) ? 2048 : 1024)
+        int $dirty = l | ($composer.p(modifier) ? 4 : 2) | ($composer.p(orderStatus) ? 32 : 16)
+                | ($composer.p(id) ? 256 : 128) | ($composer.e(cartInfo) ? 2048 : 1024)
                 | ($composer.p(requestId) ? 16384 : 8192);
         // marginPx (bits 16 to 18) is recomputed only when the caller left 0x30000 empty. onClick
         // sits at bits 19 to 21.
@@ -148,11 +133,11 @@ public abstract class OrderRenderer {
         // 599186 = 2+16+128+1024+8192+65536+524288, all seven slots at "same" with bit 0 clear.
         // Mask 0x92493 picks exactly those bits plus bit 0.
         if ($composer.x0($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             SpacingScale spacing = ArrangementCompanion.spacing;
             // Shadow 32, top corners rounded 32 and bottom corners square, theme background, 8
             // padding all round. marginPx is then added as extra bottom padding on top of the 8.
-            Modifier modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingAll(BackgroundModifiers
+            CombinableContext modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingAll(BackgroundModifiers
                     .background(ComposableLambdas.clip(MiniappUiUtils
                                     .applyShadowWithDefaults(modifier, 32.0F, CornerShapes.rounded
                                             (32.0F, 32.0F, 0.0F, 0.0F, 12), false, 0L, 0L, 24),
@@ -161,12 +146,12 @@ public abstract class OrderRenderer {
                     0.0F, 0.0F, 0.0F, marginPx, 7);
 
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int currentKey = Long.hashCode($composer.U());
-            CompositionLocalMap currentCompositionLocals = $composer.v();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
+            LocalValueMap currentCompositionLocals = $composer.v();
+            CombinableContext modifier3 = ModifierMaterializer.materialize($composer, modifier2);
             UiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
             // failRequired is followed by throw null, so this path ends even if failRequired
             // returns.
             if ($composer.a == null) {
@@ -182,14 +167,14 @@ public abstract class OrderRenderer {
 
             // Node properties are set in the same order in every box of this file: measure policy,
             // locals, key hash, its callback, then the materialized modifier.
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.measurePolicyKey, layoutPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.localsKey, currentCompositionLocals);
             Integer keyHash = currentKey;
             ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.keyHashKey, keyHash);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.modifierKey, modifier3);
 
-            Modifier modifier4 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0F);
+            CombinableContext modifier4 = SizeModifiers.fillMaxHeight(EmptyModifier.instance, 1.0F);
             ActiveStatus activeStatus = ActiveStatus.INSTANCE;
             // Only ActiveStatus and InactiveStatus are handled. Active gets the PrimaryProduct
             // colour and checkout text, and inactive gets Secondary and skip text.
@@ -235,10 +220,10 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CheckoutButtonUpdate(modifier,
-                    orderStatus, id, cartInfo, requestId, marginPx, onClick, l));
+            recomposeScope.updateBlock = new CheckoutButtonUpdate(modifier,
+                    orderStatus, id, cartInfo, requestId, marginPx, onClick, l);
         }
     }
 
@@ -246,29 +231,29 @@ public abstract class OrderRenderer {
      * Placeholder layout: a full-width surface box holds a column with an empty card and a centred
      * divider, followed by a bottom-aligned rounded panel. onClick reaches only the card.
      */
-    public static final void renderSection(ActionCallback4 onClick, Composer composer,
+    public static final void renderSection(ActionCallback4 onClick, ChangeTracker composer,
                                            int flags) {
         onClick.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-646005941);
         CompositionScope compositionScope = $composer.a;
         int $dirty = flags | ($composer.e(onClick) ? 4 : 2);
         // (dirty & 3) != 2 is false only when bit 0 is clear and onClick's slot reads 2 ("same").
         if ($composer.x0($dirty & 1, ($dirty & 3) != 2)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long colors = LocalHolder.currentValue($composer).tokens.colors().surface();
             SingletonVariant singletonVariant = AppUtilsKt.mainHandler;
-            Modifier modifier2 = BackgroundModifiers.background(modifier, colors, singletonVariant);
+            CombinableContext modifier2 = BackgroundModifiers.background(modifier, colors, singletonVariant);
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment alignmentMode = BiasAlignments.topStart;
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
+            AlignmentMode alignmentMode = BiasAlignments.topStart;
+            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
             int currentKey = Long.hashCode($composer.U());
-            CompositionLocalMap currentCompositionLocals = $composer.v();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
+            LocalValueMap currentCompositionLocals = $composer.v();
+            CombinableContext modifier3 = ModifierMaterializer.materialize($composer, modifier2);
             UiNode.companion.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
             // This reads the same field as $composer.a, cached before any node is emitted.
             if (compositionScope == null) {
                 RuntimeChecks.failRequired();
@@ -280,9 +265,9 @@ public abstract class OrderRenderer {
             } else {
                 $composer.X0();
             }
-            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeNodeSetter.updateIfChanged($composer, measurePolicyKey, layoutPolicy);
-            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 localsKey = ComposeNodeKeys.localsKey;
             ComposeNodeSetter.updateIfChanged($composer, localsKey, currentCompositionLocals);
             Integer number = currentKey;
             DefinitionDispatcher2 keyHashKey = ComposeNodeKeys.keyHashKey;
@@ -291,15 +276,15 @@ public abstract class OrderRenderer {
             ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback($composer, keyHashCallback);
 
-            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifierKey;
             ComposeNodeSetter.updateIfChanged($composer, modifierKey, modifier3);
 
             // Column holding the card and the divider
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measure(AlignmentCompanion.topArrangement, BiasAlignments.topBias,
+            ColumnPolicy columnPolicy = BoxMeasurer.measure(AlignmentCompanion.topArrangement, BiasAlignments.topBias,
                     $composer, 0);
             int currentKey2 = Long.hashCode($composer.U());
-            CompositionLocalMap currentCompositionLocals2 = $composer.v();
-            Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
+            LocalValueMap currentCompositionLocals2 = $composer.v();
+            CombinableContext modifier8 = ModifierMaterializer.materialize($composer, emptyModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(moduleFactory5);
@@ -313,14 +298,14 @@ public abstract class OrderRenderer {
 
             // onClick's slot moves from bits 1 to 3 up to bits 13 to 15, renderCard's fifth
             // (action) slot. l2 = 14 (0b1110) sets the default bits for subtitle, showContent and
-            // params, so the card gets a null subtitle, no shadow and EmptyMap.
+            // params, so the card gets a null subtitle, no shadow and EmptyMap2.
             renderCard(null, null, false, null, onClick, $composer, 0xe000 & $dirty << 12 | 6, 14);
 
-            Modifier modifier9 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy centerPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+            CombinableContext modifier9 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            LayoutPolicy centerPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int currentKey3 = Long.hashCode($composer.U());
-            CompositionLocalMap currentCompositionLocals3 = $composer.v();
-            Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifier9);
+            LocalValueMap currentCompositionLocals3 = $composer.v();
+            CombinableContext modifier7 = ModifierMaterializer.materialize($composer, modifier9);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(moduleFactory5);
@@ -341,12 +326,12 @@ public abstract class OrderRenderer {
             $composer.D(true);
 
             // Bottom-aligned rounded panel
-            Alignment alignment = BiasAlignments.bottomCenter;
+            AlignmentMode alignment = BiasAlignments.bottomCenter;
             // The panel is aligned bottomCenter and fills the height, with the same 32-rounded
             // top-corner shadow and clip as the checkout button.
-            Modifier modifier6 = SizeModifiers.fillMaxHeight(AlignModifiers.instance.align(emptyModifier, alignment), 1.0F);
+            CombinableContext modifier6 = SizeModifiers.fillMaxHeight(AlignModifiers.instance.align(emptyModifier, alignment), 1.0F);
             SpacingScale spacing = ArrangementCompanion.spacing;
-            Modifier modifier10 = PaddingModifiers.paddingAll(
+            CombinableContext modifier10 = PaddingModifiers.paddingAll(
                     BackgroundModifiers.background(ComposableLambdas.clip(MiniappUiUtils
                                             .applyShadowWithDefaults(modifier6, 32.0F,
                                                     CornerShapes.rounded
@@ -356,10 +341,10 @@ public abstract class OrderRenderer {
                             LocalHolder.currentValue($composer).tokens.colors().background(), singletonVariant),
                     8.0F);
 
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy3 = BoxAlignments.measurePolicy(alignmentMode, false);
+            LayoutPolicy layoutPolicy3 = BoxAlignments.measurePolicy(alignmentMode, false);
             int currentKey4 = Long.hashCode($composer.U());
-            CompositionLocalMap currentCompositionLocals4 = $composer.v();
-            Modifier modifier11 = ComposedModifierKt.materializeModifier($composer, modifier10);
+            LocalValueMap currentCompositionLocals4 = $composer.v();
+            CombinableContext modifier11 = ModifierMaterializer.materialize($composer, modifier10);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(moduleFactory5);
@@ -382,9 +367,9 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ClickableUpdate(onClick, flags, 23));
+            recomposeScope.updateBlock = new ClickableUpdate(onClick, flags, 23);
         }
     }
 
@@ -394,10 +379,10 @@ public abstract class OrderRenderer {
      * branch.
      */
     public static final void renderCard(String cardTitle, String subtitleText, boolean showContent,
-                                        Map params, ActionCallback4 action, Composer composer,
+                                        Map params, ActionCallback4 action, ChangeTracker composer,
                                         int l, int l2) {
         Map map2 = params;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(631194609);
 
         int $dirty;
@@ -443,11 +428,11 @@ public abstract class OrderRenderer {
                 showContent = false;
             }
             if (paramsDefault != 0) {
-                map2 = MapsKt.emptyMap();
+                map2 = EmptyMap2.INSTANCE;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier modifier = Modifier.Companion;
-            Modifier modifier4 = InsetModifiers.withInset(modifier, 1.0F);
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            CombinableContext modifier = EmptyModifier.instance;
+            CombinableContext modifier4 = InsetModifiers.withInset(modifier, 1.0F);
 
             // The shadow (elevation 8) is applied only when showContent is true. The 1.0 inset
             // always comes first through then.
@@ -456,7 +441,7 @@ public abstract class OrderRenderer {
                 modifier = MiniappUiUtils.applyShadowWithDefaults(modifier, 8.0F, null, false,
                         0L, 0L, 26);
             }
-            Modifier modifier3 = BackgroundModifiers.background(modifier4.then(modifier),
+            CombinableContext modifier3 = BackgroundModifiers.background(modifier4.then(modifier),
                     LocalHolder.currentValue($composer).tokens.colors().background(), AppUtilsKt.mainHandler);
 
             ContentSurface.render(ComposableLambdas.composableLambda(-1672333419,
@@ -468,12 +453,12 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
             // The update block receives the substituted defaults together with the original l2, so
             // the same default bits still apply on the next call.
-            recomposeScope.updateScope(new CardUpdate(cardTitle, subtitleText2,
-                    showContent, map2, action, l, l2, 8));
+            recomposeScope.updateBlock = new CardUpdate(cardTitle, subtitleText2,
+                    showContent, map2, action, l, l2, 8);
         }
     }
 
@@ -483,22 +468,22 @@ public abstract class OrderRenderer {
      */
     public static final void renderOrderScreen(DeliveryUiState model, OrderScreenShape screenShape,
                                                AnalyticsTracker6 analyticsTracker, MapState internalState,
-                                               Composer composer, int l) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+                                               ChangeTracker composer, int l) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1669353932);
 
         int $dirty = l | ($composer.p(model) ? 4 : 2) | ($composer.p(screenShape) ? 32 : 16)
                 | ($composer.p(analyticsTracker) ? 256 : 128) | ($composer.p(internalState) ? 2048 : 1024);
         if ($composer.x0($dirty & 1, ($dirty & 0x493) != 1170)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Scope current = CreationExtras2.current($composer);
-            boolean scopeChanged = $composer.changed(null) | $composer.changed(current);
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            DependencyScope current = CreationExtras2.current($composer);
+            boolean scopeChanged = $composer.p(null) | $composer.p(current);
             Object rememberedValue = $composer.s0();
-            Object empty = Composer.Companion.getEmpty();
-            // The ProductListRenderer is resolved once and reused until the Scope slot
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            // The ProductListRenderer is resolved once and reused until the DependencyScope slot
             // differs or nothing is stored yet.
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = current.get(ReflectionTypes.DEFAULT_FACTORY.typeOf(ProductListRenderer.class), null, null);
+                rememberedValue = current.resolve(ReflectionTypes.DEFAULT_FACTORY.typeOf(ProductListRenderer.class), null, null);
                 $composer.U0(rememberedValue);
             }
 
@@ -509,7 +494,7 @@ public abstract class OrderRenderer {
             boolean alwaysChanged = true;
             String formattedMessage = formatMessage(deliveryInfo, $composer);
 
-            boolean payloadChanged = $composer.changed(deliveryInfo) | $composer.changed(isFreeDeliveryAvailable)
+            boolean payloadChanged = $composer.p(deliveryInfo) | $composer.a(isFreeDeliveryAvailable)
                     | $composer.a(hideDeliveryInfo);
             Object rememberedPayload = $composer.s0();
             // hideDeliveryInfo makes the payload null. Otherwise it is rebuilt whenever
@@ -538,7 +523,7 @@ public abstract class OrderRenderer {
             // A value of 256 in bits 7 to 9 means analyticsTracker is reported as changed, which
             // also forces a new analytics lambda.
             boolean effectChanged = ($dirty & 0x380) == 256 | $composer.e(lastFreeDelivery)
-                    | $composer.changed(storeId) | $composer.changed(requestId);
+                    | $composer.p(storeId) | $composer.p(requestId);
             Object rememberedEffect = $composer.s0();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new DeliveryAnalyticsLambda(lastFreeDelivery, analyticsTracker, storeId, requestId, null, 0);
@@ -558,14 +543,14 @@ public abstract class OrderRenderer {
             if (name != null) {
                 recommendationsName = name;
             }
-            Modifier listModifier = RecommendationModifiers.forListing(recommendations);
+            CombinableContext listModifier = RecommendationModifiers.forListing(recommendations);
             SpacingScale spacing = ArrangementCompanion.spacing;
             // 80 bottom padding keeps the last grid row clear of content drawn over the grid's
             // bottom edge.
             ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7);
             // The last term is true only when internalState's slot (bits 10 to 12) reads 2048.
             // alwaysChanged is a constant true used as that result.
-            boolean contentChanged = $composer.changed(recommendationsName) | $composer.changed(formattedMessage)
+            boolean contentChanged = $composer.p(recommendationsName) | $composer.p(formattedMessage)
                     | $composer.e(listRenderer) | (($dirty & 0x1c00) != 2048 ? false : alwaysChanged);
             Object rememberedContent = $composer.s0();
             if (contentChanged || rememberedContent == empty) {
@@ -581,9 +566,9 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new OrderScreenUpdate(model, screenShape, analyticsTracker, internalState, l, 0));
+            recomposeScope.updateBlock = new OrderScreenUpdate(model, screenShape, analyticsTracker, internalState, l, 0);
         }
     }
 
@@ -593,15 +578,15 @@ public abstract class OrderRenderer {
      */
     public static final void renderByTheme(Tag tag, AnalyticsTracker6 analyticsTracker, ValueConsumer actionHandler,
                                            ValueConsumer dialogHandler, ProductType productContext,
-                                           Composer composer, int l) {
+                                           ChangeTracker composer, int l) {
         tag.getClass();
         analyticsTracker.getClass();
         actionHandler.getClass();
         dialogHandler.getClass();
         productContext.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1022896124);
-        int $dirty = ((l & 6) == 0 ? ($composer.changed(tag) ? 4 : 2) | l : l) | ($composer.changed(analyticsTracker) ? 32 : 16);
+        int $dirty = ((l & 6) == 0 ? ($composer.p(tag) ? 4 : 2) | l : l) | ($composer.p(analyticsTracker) ? 32 : 16);
         if ((l & 0x180) == 0) {
             $dirty |= $composer.e(actionHandler) ? 256 : 128;
         }
@@ -612,7 +597,7 @@ public abstract class OrderRenderer {
             $dirty |= $composer.c(productContext.ordinal()) ? 16384 : 8192;
         }
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             boolean isOrderIdTag = tag instanceof OrderIdTag;
             MapState productsState = null;
             String fragmentId;
@@ -634,15 +619,15 @@ public abstract class OrderRenderer {
             // actionHandler at bits 7 to 9. For example, $dirty 0x4000 gives 0x800.
             int stateFlags = $dirty >> 3 & 0x1c00 | $dirty & 0x380;
             $composer.J0(-1187063018);
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (fragmentId == null) {
                 $composer.D(false);
             } else {
-                Scope scope = CreationExtras2.current($composer);
-                boolean scopeChanged = $composer.changed(null) | $composer.changed(scope);
+                DependencyScope scope = CreationExtras2.current($composer);
+                boolean scopeChanged = $composer.p(null) | $composer.p(scope);
                 Object rememberedValue = $composer.s0();
                 if (scopeChanged || rememberedValue == empty) {
-                    rememberedValue = scope.get(ReflectionTypes.DEFAULT_FACTORY.typeOf(ContentRenderer13.class), null, null);
+                    rememberedValue = scope.resolve(ReflectionTypes.DEFAULT_FACTORY.typeOf(ContentRenderer13.class), null, null);
                     $composer.U0(rememberedValue);
                 }
                 ContentRenderer13 renderer = (ContentRenderer13) rememberedValue;
@@ -652,7 +637,7 @@ public abstract class OrderRenderer {
                 String fontName = OrderStrings.fontName;
                 fontName.getClass();
                 MapState state = RecommendationsStates.remember(checkoutRoute, null,
-                        FontModifiers.withFont(Modifier.Companion, fontName), grid, params, false, null,
+                        FontModifiers.withFont(EmptyModifier.instance, fontName), grid, params, false, null,
                         productContext, renderer, $composer, stateFlags << 12 & 0x1c00000 | 0xc06, 98);
                 if (state == null) {
                     $composer.J0(967074062);
@@ -716,25 +701,25 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ThemeUpdate(tag, analyticsTracker, actionHandler,
-                    dialogHandler, productContext, l, 29));
+            recomposeScope.updateBlock = new ThemeUpdate(tag, analyticsTracker, actionHandler,
+                    dialogHandler, productContext, l, 29);
         }
     }
 
-    public static final void renderLabel(Modifier modifier, String label, Composer composer, int l) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void renderLabel(CombinableContext modifier, String label, ChangeTracker composer, int l) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(597529012);
         // The modifier slot is forced to 6 and only label is compared. (dirty & 0x13) equals 18
         // when bit 0 is clear and label's slot is 16 ("same").
         int $dirty = l | 6 | ($composer.p(label) ? 32 : 16);
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             $composer.J0(-1652540460);
             SpacingScale spacing = ArrangementCompanion.spacing;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier8 = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext modifier8 = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
             TextStyleSpec textStyle = LocalHolder.currentValue($composer).typography.body.regular;
             ListItemComposables.renderItem(new ConfigOptions(label, false, null, textStyle, null, null, null, 116, null),
                     modifier8, null, null, null, $composer, 0, 28);
@@ -744,9 +729,9 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UpdateBlock(l, modifier, label));
+            recomposeScope.updateBlock = new UpdateBlock(l, modifier, label);
         }
     }
 
@@ -769,18 +754,18 @@ public abstract class OrderRenderer {
     }
 
     /**
-     * A null listing gives EmptyMap. A blank name is left out. For name "Top" and requestId "r1",
+     * A null listing gives EmptyMap2. A blank name is left out. For name "Top" and requestId "r1",
      * the map is recommendations_name=Top, recommendation_request_id=r1,
      * recommendations_type=grid.
      */
     public static final Map buildRecommendationParams(ListingDto listingDto) {
         if (listingDto == null) {
-            return MapsKt.emptyMap();
+            return EmptyMap2.INSTANCE;
         }
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         String name = listingDto.name;
         if (name != null) {
-            if (StringsKt.isBlank(name)) {
+            if (StringChecks.isBlank(name)) {
                 name = null;
             }
             if (name != null) {
@@ -797,13 +782,13 @@ public abstract class OrderRenderer {
      * the subtotal and total sums when non-null. Active status without cartInfo sends only
      * button_name plus the request extras. Inactive status sends button_name "miss".
      */
-    public static final MapBuilder buildAnalyticsParams(OrderStatus status, String orderId,
+    public static final ParamMap buildAnalyticsParams(OrderStatus status, String orderId,
                                                       RecommendationsCartInfo cartInfo, String requestId) {
         status.getClass();
         orderId.getClass();
         if (status.equals(ActiveStatus.INSTANCE)) {
             if (cartInfo != null) {
-                MapBuilder params = ParamMaps.of("button_name", "checkout_after_addition", "order_id", orderId);
+                ParamMap params = ParamMaps.of("button_name", "checkout_after_addition", "order_id", orderId);
                 params.put("products_amount", String.valueOf(cartInfo.productsAmount));
                 ParamExtras.add(params, requestId);
                 LinkedHashMap subtotalSums = CartSums.subtotalSums(cartInfo);
@@ -816,13 +801,13 @@ public abstract class OrderRenderer {
                 }
                 return params.build();
             }
-            MapBuilder params = new MapBuilder();
+            ParamMap params = new ParamMap();
             params.put("button_name", "checkout_after_addition");
             ParamExtras.add(params, requestId);
             return params.build();
         }
         if (status.equals(InactiveStatus.INSTANCE)) {
-            MapBuilder params = new MapBuilder();
+            ParamMap params = new ParamMap();
             params.put("button_name", "miss");
             ParamExtras.add(params, requestId);
             return params.build();
@@ -835,16 +820,16 @@ public abstract class OrderRenderer {
      * A null deliveryInfo gives a null message. Each known RateResult subtype fills its own text.
      * Any other subtype ends in the thrown noWhenBranch result.
      */
-    public static final String formatMessage(RateResult deliveryInfo, Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+    public static final String formatMessage(RateResult deliveryInfo, ChangeTracker composer) {
+        ProviderKey providerKey = ComposerInternals.providerKey;
         if (deliveryInfo == null) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
             $composer.J0(-460285003);
             $composer.D(false);
             return null;
         }
         if (deliveryInfo instanceof NeedMore) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
             $composer.J0(-460900228);
             StatusInfo value = (StatusInfo) LazyDependencies.needMoreText.getValue();
             Object[] args = new Object[2];
@@ -858,7 +843,7 @@ public abstract class OrderRenderer {
             return str;
         }
         if (deliveryInfo instanceof ZeroRate) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
             $composer.J0(-460670673);
             String str = ComposeNodeSetter.collectAsStringStateWithArgs(
                     (StatusInfo) LazyDependencies.zeroRateText.getValue(),
@@ -867,7 +852,7 @@ public abstract class OrderRenderer {
             return str;
         }
         if (deliveryInfo instanceof NoRate) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
             $composer.J0(-460523764);
             String str = ComposeNodeSetter.collectAsStringState(
                     (StatusInfo) LazyDependencies.noRateText.getValue(), $composer, 0);
@@ -875,9 +860,9 @@ public abstract class OrderRenderer {
             return str;
         }
         if (!(deliveryInfo instanceof PaidDelivery)) {
-            throw ComposeUtilsKt.noWhenBranch((ComposerImpl) composer, -707605762, false);
+            throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a) composer, -707605762, false);
         }
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.J0(-460403887);
         String str = ComposeNodeSetter.collectAsStringStateWithArgs(
                 (StatusInfo) LazyDependencies.paidDeliveryText.getValue(),

@@ -1,14 +1,5 @@
 package unnamed
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
-import unnamed.UrlJoin as UrlBuilder2
-
-
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import unnamed.RequestBuilder as RequestBuilder5
-import kotlin.Pair as ValuePair
-import kotlin.jvm.internal.Reflection
 class OrderRepeatClient(
     private val client: NetworkClient,
     private val baseUrlProvider: () -> String,
@@ -26,11 +17,11 @@ class OrderRepeatClient(
             ValuePair("x-tenant-id", "TC4")
         )
 
-        val method = HttpMethod.Get
+        val method = RequestMethod.Get
         // Each method gets its own body binder. Post starts from a fresh RequestBuilder6, while
         // the others build from the method. A method not listed ends in the error call.
         val statement = when (method) {
-            HttpMethod.Post -> {
+            RequestMethod.Post -> {
                 send(
                     requestBuilder = RequestBuilder6(),
                     requestBuilder2 = builder,
@@ -40,7 +31,7 @@ class OrderRepeatClient(
                     AnyBodyBinder(it)
                 }
             }
-            HttpMethod.Get -> {
+            RequestMethod.Get -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -50,7 +41,7 @@ class OrderRepeatClient(
                     GetBodyBinder(it)
                 }
             }
-            HttpMethod.Head -> {
+            RequestMethod.Head -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -60,7 +51,7 @@ class OrderRepeatClient(
                     HeadBodyBinder(it)
                 }
             }
-            HttpMethod.Options -> {
+            RequestMethod.Options -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -70,7 +61,7 @@ class OrderRepeatClient(
                     OptionsBodyBinder(it)
                 }
             }
-            HttpMethod.Delete -> {
+            RequestMethod.Delete -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -96,7 +87,7 @@ class OrderRepeatClient(
         // If the type lookup throws, kType stays null and is passed on as null instead of failing
         // the call.
         try {
-            kType = Reflection.typeOf(Unit::class)
+            kType = KTypeFactory.nonNullTypeOf(Unit::class)
         } catch (_: Throwable) { }
         val typeInfo = TypeInfo2(type, false, kType)
         call.receive(typeInfo) as Unit
@@ -107,7 +98,7 @@ class OrderRepeatClient(
         requestBuilder: RequestBuilder6,
         requestBuilder2: RequestBuilder5,
         requestTimeout: RequestBuilder5.RequestTimeouts?,
-        method: HttpMethod,
+        method: RequestMethod,
         binder: (RequestBuilder5.RequestTimeouts) -> BodyBinder,
     ): RequestStatement {
         UrlBuilder3.setUrl(requestBuilder.config, requestBuilder2.url)
@@ -147,19 +138,19 @@ class OrderRepeatClient(
         for (h in requestBuilder2.headers) {
             RequestParamWriter.writeHeader(requestBuilder, h.key, h.value)
         }
-        // A payload replaces any body attached above. A OutgoingContent clears the cache config, and any
+        // A payload replaces any body attached above. A RawBody clears the cache config, and any
         // other payload is enqueued with Any as its type.
         requestBuilder2.payload?.let {
             requestBuilder.body = it
             when (it) {
-                is OutgoingContent -> {
+                is RawBody -> {
                     requestBuilder.setCacheConfig(null)
                 }
                 else -> {
                     val typeInfo = KTypeFactory.DEFAULT_FACTORY.classOf(Any::class)
                     var kType: ScreenState7? = null
                     try {
-                        kType = Reflection.typeOf(Any::class)
+                        kType = KTypeFactory.nonNullTypeOf(Any::class)
                     } catch (_: Throwable) { }
                     TextHelpers.enqueueRequest(
                         typeInfo,

@@ -1,24 +1,19 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
 
-public final class OrderRepeatParametersSerializer implements GeneratedSerializer {
+public final class OrderRepeatParametersSerializer implements GeneratedClassSerializer {
     public static final OrderRepeatParametersSerializer INSTANCE = new OrderRepeatParametersSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indices used below: 0 orderId, 1 tc, 2 message.
         // All three are added with false.
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.feature.presentation.dialog.repeat.model.OrderRepeatParameters", INSTANCE, 3);
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.orderdetail.feature.presentation.dialog.repeat.model.OrderRepeatParameters", INSTANCE, 3);
         classDescriptor.addElement("orderId", false);
         classDescriptor.addElement("tc", false);
         classDescriptor.addElement("message", false);
@@ -27,7 +22,7 @@ public final class OrderRepeatParametersSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
+        ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         // Index 1 uses the tier serializer the model class holds lazily. The message at index 2 is
         // nullable.
         return new KSerializer[]{LambdaValueHolder2.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), BuiltinSerializersKt.getNullable(LambdaValueHolder2.INSTANCE)};
@@ -36,8 +31,8 @@ public final class OrderRepeatParametersSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         String str = null;
         ClubTier clubTier = null;
         String str2 = null;
@@ -84,8 +79,8 @@ public final class OrderRepeatParametersSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         OrderRepeatParameters parameters = (OrderRepeatParameters) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         // Fields are written in index order, and message is written even when it is null.
         structure.encodeStringElement(serialDescriptor, 0, parameters.orderId);
         structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), parameters.tc);

@@ -1,17 +1,6 @@
 package unnamed
 
-import unnamed.UrlJoin as UrlJoiner
-
-import unnamed.KtorRequests as RequestFactory
-import unnamed.KtorRequests as UrlBuilder
-import unnamed.KtorRequests as HttpStatements
-import unnamed.KtorRequests as HeaderWriter
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.plugins.timeout
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Sends repeat-order requests. baseUrlProvider chooses the base URL for each product type, so one
@@ -92,7 +81,7 @@ class OrderRepeatService(
             RequestBodyWriter.attach(request, cb)
         }
         requestConfig.timeouts?.let { t ->
-            request.timeout {
+            BodyBinder.timeout(request) {
                 requestTimeoutMillis = t.requestTimeoutMillis
                 connectTimeoutMillis = t.connectTimeoutMillis
                 socketTimeoutMillis = t.socketTimeoutMillis
@@ -119,7 +108,7 @@ class OrderRepeatService(
         if (body != null) {
             request.body = body
             // Raw bodies clear spanPredicate. Any other body is registered with the type Any.
-            if (body is OutgoingContent) {
+            if (body is RawBody) {
                 request.spanPredicate = null
             } else {
                 val bodyType = try {

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.DeliveryType3 as DeliveryType
 
 private const val MAXIMUM_WEIGHT_EXCEEDED_CODE = "MAXIMUM_WEIGHT_EXCEEDED"
 
@@ -88,7 +87,7 @@ internal class OrderRepository(
 
         // Only a client-request failure with b equal to 403 falls back to a default order; any
         // other value is rethrown.
-        if (clientRequest.statusCode == 403) {
+        if (clientRequest.b == 403) {
             createDefaultOrder()
         } else {
             throw e
@@ -260,18 +259,18 @@ internal class OrderRepository(
             return block()
         } catch (e: NetworkException.ClientRequest) {
             // Only client-request failures are mapped; other exceptions pass through unchanged.
-            val errorResponse = parseErrorResponse(e.responseText)
+            val errorResponse = parseErrorResponse(e.c)
             when {
                 errorResponse?.first == MAXIMUM_WEIGHT_EXCEEDED_CODE -> {
                     throw TcxMaximumWeightExceededException(
-                        statusCode = e.statusCode,
+                        statusCode = e.b,
                         errorMessage = errorResponse.second,
                         errorCause = e
                     )
                 }
                 errorResponse?.first == QUANTITY_BIGGER_THAN_STOCK_CODE -> {
                     throw TcxQuantityBiggerThenStockException(
-                        statusCode = e.statusCode,
+                        statusCode = e.b,
                         errorMessage = errorResponse.second,
                         errorCause = e
                     )
@@ -280,7 +279,7 @@ internal class OrderRepository(
                     // A body that does not parse also lands here, with a null message.
                     throw OrderServiceException(
                         errorMessage = errorResponse?.second,
-                        statusCode = e.statusCode,
+                        statusCode = e.b,
                         errorCause = e
                     )
                 }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body with eighteen nullable fields. equals, hashCode and toString each walk all of them
@@ -44,7 +42,7 @@ public final class OrderRequest {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public OrderRequest(OrderAddressPayload address, Boolean isActive, String sapCode, String shopAddress, String type, String savedAddressId, String replacement, String comment, String pickerComment, List tagIds, Boolean shouldCalcLoyalty, String loyaltyType, String intervalUuid, DeliverySlot orderDeliveryInterval, String deliveryType, PaymentMethod activePaymentMethod, String activeMaskedPan, Integer amountOfPoints, int mask, DefaultConstructorMarker marker) {
+    public OrderRequest(OrderAddressPayload address, Boolean isActive, String sapCode, String shopAddress, String type, String savedAddressId, String replacement, String comment, String pickerComment, List tagIds, Boolean shouldCalcLoyalty, String loyaltyType, String intervalUuid, DeliverySlot orderDeliveryInterval, String deliveryType, PaymentMethod activePaymentMethod, String activeMaskedPan, Integer amountOfPoints, int mask, snc marker) {
         // Bit order follows parameter order: 0x1 is address, 0x2 is isActive, and so on up to
         // 0x20000 for amountOfPoints. Bits above 17 and marker are ignored.
         this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : isActive, (mask & 4) != 0 ? null : sapCode, (mask & 8) != 0 ? null : shopAddress,
@@ -84,59 +82,59 @@ public final class OrderRequest {
             return false;
         }
         OrderRequest other = (OrderRequest) object;
-        if (!Intrinsics.areEqual(this.address, other.address)) {
+        if (!a5l.j(this.address, other.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isActive, other.isActive)) {
+        if (!a5l.j(this.isActive, other.isActive)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sapCode, other.sapCode)) {
+        if (!a5l.j(this.sapCode, other.sapCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shopAddress, other.shopAddress)) {
+        if (!a5l.j(this.shopAddress, other.shopAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, other.type)) {
+        if (!a5l.j(this.type, other.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.savedAddressId, other.savedAddressId)) {
+        if (!a5l.j(this.savedAddressId, other.savedAddressId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.replacement, other.replacement)) {
+        if (!a5l.j(this.replacement, other.replacement)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.comment, other.comment)) {
+        if (!a5l.j(this.comment, other.comment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pickerComment, other.pickerComment)) {
+        if (!a5l.j(this.pickerComment, other.pickerComment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tagIds, other.tagIds)) {
+        if (!a5l.j(this.tagIds, other.tagIds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shouldCalcLoyalty, other.shouldCalcLoyalty)) {
+        if (!a5l.j(this.shouldCalcLoyalty, other.shouldCalcLoyalty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.loyaltyType, other.loyaltyType)) {
+        if (!a5l.j(this.loyaltyType, other.loyaltyType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.intervalUuid, other.intervalUuid)) {
+        if (!a5l.j(this.intervalUuid, other.intervalUuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderDeliveryInterval, other.orderDeliveryInterval)) {
+        if (!a5l.j(this.orderDeliveryInterval, other.orderDeliveryInterval)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deliveryType, other.deliveryType)) {
+        if (!a5l.j(this.deliveryType, other.deliveryType)) {
             return false;
         }
         // activePaymentMethod is compared with != while every other field goes through a5l.j.
         if (this.activePaymentMethod != other.activePaymentMethod) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.activeMaskedPan, other.activeMaskedPan)) {
+        if (!a5l.j(this.activeMaskedPan, other.activeMaskedPan)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amountOfPoints, other.amountOfPoints)) {
+        if (!a5l.j(this.amountOfPoints, other.amountOfPoints)) {
             return false;
         }
         return true;
@@ -366,9 +364,9 @@ public final class OrderRequest {
     }
 
     /**
-     * Companion holds no state; its constructor only takes the DefaultConstructorMarker marker.
+     * Companion holds no state; its constructor only takes the snc marker.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(snc marker) {}
     }
 }

@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx.serialization serializer for OrderRequestDto with 20 elements. Element index n must
@@ -32,7 +24,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         instance = orderRequestDtoSerializer;
         // The 20 is the element count and must match the addElement calls below. The serial name
         // is the fully qualified DTO name.
-        PluginGeneratedSerialDescriptor pluginSerialDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderRequestDto", orderRequestDtoSerializer, 20);
+        PluginSerialDescriptor pluginSerialDesc = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.OrderRequestDto", orderRequestDtoSerializer, 20);
         // The boolean marks an element optional. Every element is optional except
         // saved_address_id.
         pluginSerialDesc.addElement("address", true);
@@ -68,21 +60,21 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         // Entries follow element order 0 to 19, not the local names. The first wraps
         // OrderAddressDtoSerializer, "string" wraps the Boolean serializer for is_active, and
         // index 5 wraps IntSerializer for saved_address_id.
-        KSerializer orderDeliveryIntervalDtoSerializer = BuiltinSerializersKt.getNullable(OrderAddressDtoSerializer.INSTANCE);
+        KSerializer orderDeliveryIntervalDtoSerializer = BuiltinSerializersKt.c(OrderAddressDtoSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer string = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer string = BuiltinSerializersKt.c(booleanSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer string2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer string3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer string4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{orderDeliveryIntervalDtoSerializer, string, string2, string3, string4, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolderArr[12].getValue()), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OrderDeliveryIntervalDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        KSerializer string2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer string3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer string4 = BuiltinSerializersKt.c(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.instance;
+        return new KSerializer[]{orderDeliveryIntervalDtoSerializer, string, string2, string3, string4, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) valueHolderArr[12].getValue()), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(LongSerializer.INSTANCE), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(OrderDeliveryIntervalDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodeBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decodeBeginStructure = decoder.b(serialDescriptor);
         ValueHolder[] valueHolderArr = OrderRequestDto.childSerializers;
         // i2 records which elements were read: element n sets bit 1 << n. Reading only address,
         // type and saved_address_id gives 1 | 16 | 32 = 49. The mask is passed to the constructor
@@ -145,7 +137,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 5:
-                    obj6 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, obj6);
+                    obj6 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.instance, obj6);
                     i = 32 | i2;
                     i2 = i;
                     break;
@@ -186,7 +178,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 13:
-                    obj14 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, obj14);
+                    obj14 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.instance, obj14);
                     i = 8192 | i2;
                     i2 = i;
                     break;
@@ -266,70 +258,70 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         OrderDeliveryIntervalDto orderDeliveryIntervalDto = orderRequestDto.intervalDelivery;
         String str12 = orderRequestDto.intervalUuid;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
         ValueHolder[] valueHolderArr = OrderRequestDto.childSerializers;
         // An optional element is written when its value is non-null or when shouldEncodeElement
         // returns true for the descriptor. Otherwise a null field is left out of the output.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || orderAddressDto != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || orderAddressDto != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, OrderAddressDtoSerializer.INSTANCE, orderAddressDto);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || bool != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || bool != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str3 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
         // saved_address_id is written every time, including when null, matching its required flag
         // in the descriptor.
-        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num);
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || str5 != null) {
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.instance, num);
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str5 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 7) || str6 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str6 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 8) || str7 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str7 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str7);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 9) || str8 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str8 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str8);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 10) || str9 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str9 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str9);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 11) || str4 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str4 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, str4);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 12) || list != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || list != null) {
             // The serializer comes from childSerializers index 12, the same entry deserialize
             // uses.
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) valueHolderArr[12].getValue(), list);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 13) || num2 != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, num2);
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || num2 != null) {
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.instance, num2);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 14) || l != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || l != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, l);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 15) || bool2 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || bool2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, bool2);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 16) || str10 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str10 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str10);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 17) || str11 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str11 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, str11);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 18) || orderDeliveryIntervalDto != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || orderDeliveryIntervalDto != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 18, OrderDeliveryIntervalDtoSerializer.INSTANCE, orderDeliveryIntervalDto);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 19) || str12 != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str12 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, str12);
         }
         // The structure is closed after all 20 indexes have been considered.

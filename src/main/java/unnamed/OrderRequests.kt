@@ -1,10 +1,8 @@
 package unnamed
-import unnamed.OrderRequestDto as OrderRequest2
 
 import com.solteza.network.error.NetworkException
 import com.solteza.order.model.tc5.model.OrderServiceException
 import unnamed.Order2.FulfillmentType
-import unnamed.Superfast.INSTANCE as Superfast
 
 object OrderRequests {
     /**
@@ -52,7 +50,7 @@ object OrderRequests {
             return block()
         } catch (ex: NetworkException.ClientRequest) {
             throw OrderServiceException(
-                httpStatusCode = ex.statusCode,
+                httpStatusCode = ex.status,
                 errorModel = ex.findNetworkError()?.let(ItemValueEntry::createErrorModel),
                 cause = ex
             )

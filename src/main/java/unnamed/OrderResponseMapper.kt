@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class OrderResponseMapper(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val converter: ReservedMarker,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         val data = value as StyledCarouselData?
         val profile = converter as ProfileDataSource

@@ -6,11 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class OrderRetryPayRequestSerializer implements GeneratedSerializer {
+public final class OrderRetryPayRequestSerializer implements CompositeSerializer {
     public static final OrderRetryPayRequestSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +15,7 @@ public final class OrderRetryPayRequestSerializer implements GeneratedSerializer
         OrderRetryPayRequestSerializer instance2 = new OrderRetryPayRequestSerializer();
         instance = instance2;
         // The descriptor has one element, order_id, which is added as not optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderRetryPayRequestDto", instance2, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.request.OrderRetryPayRequestDto", instance2, 1);
         pluginSerialDescriptor.addElement("order_id", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -26,7 +23,7 @@ public final class OrderRetryPayRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Serializer order follows element indexes: index 0 is order_id's string serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringElementSerializer.INSTANCE};
     }
 
     @Override

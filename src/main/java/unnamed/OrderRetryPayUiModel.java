@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OrderRetryPayUiModel {
-    public final Amount3 missingAmount;
+    public final Money missingAmount;
     public final InstantValue deadline;
     public final boolean isBankCard;
     public final boolean isLoading;
@@ -9,7 +9,7 @@ public final class OrderRetryPayUiModel {
     /**
      * A null amount or deadline throws before any field is set.
      */
-    public OrderRetryPayUiModel(Amount3 missingAmount, InstantValue deadline, boolean isBankCard, boolean isLoading) {
+    public OrderRetryPayUiModel(Money missingAmount, InstantValue deadline, boolean isBankCard, boolean isLoading) {
         missingAmount.getClass();
         deadline.getClass();
         this.missingAmount = missingAmount;

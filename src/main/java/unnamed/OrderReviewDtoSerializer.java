@@ -7,22 +7,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes and reads OrderReviewDto as a structure of five elements.
  */
-public final class OrderReviewDtoSerializer implements GeneratedSerializer {
+public final class OrderReviewDtoSerializer implements GeneratedSerializerBase {
     public static final OrderReviewDtoSerializer INSTANCE = new OrderReviewDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.OrderReviewDto", INSTANCE, 5);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderReviewDto", INSTANCE, 5);
         // Each element is added as not optional. The order of these calls fixes the element
         // indices 0 to 4 used below.
         pluginGeneratedSerialDescriptor.addElement("rating", false);
@@ -37,11 +31,11 @@ public final class OrderReviewDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         OrderReviewDto review = (OrderReviewDto) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructuredEncoder output = encoder.b(serialDesc);
         // Slots 2 and 4 hold the list serializers and are read lazily.
         LazyValue[] lazySerializers = OrderReviewDto.$childSerializers;
-        output.encodeIntElement(serialDesc, 0, review.rating);
-        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, review.comment);
+        output.encodeIntElement(0, review.rating, serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, review.comment);
         output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), review.notes);
         output.encodeNullableSerializableElement(serialDesc, 3, LongValueSerializer.INSTANCE, review.createdAt);
         // images is the only element written without a null wrapper, matching the non-nullable
@@ -55,13 +49,13 @@ public final class OrderReviewDtoSerializer implements GeneratedSerializer {
         LazyValue[] lazySerializers = OrderReviewDto.$childSerializers;
         // Indices 1 to 3 are wrapped as nullable and 0 and 4 are not. This must match the
         // serialize and deserialize calls.
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()), BuiltinSerializersKt.getNullable(LongValueSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue()};
+        return new KSerializer[]{IntValueSerializer.INSTANCE, BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue()), BuiltinSerializersKt.c(LongValueSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        StructuredDecoder input = decoder.b(serialDesc);
         LazyValue[] lazySerializers = OrderReviewDto.$childSerializers;
         boolean isDecoding = true;
         // Bit i is set when element i is read. A payload with only rating and images gives 1 | 16
@@ -86,7 +80,7 @@ public final class OrderReviewDtoSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated key decodes against what was
                     // already read.
-                    comment = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, comment);
+                    comment = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, comment);
                     seenMask |= 2;
                     break;
                 case 2:

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * The action depends on kind. 0 is delivery, 1 is store, 2 is a tap on the mode header, 3 is
@@ -49,7 +46,7 @@ public final class OrderScreenActions implements ActionCallback4 {
                                     arrayList.add(obj);
                                 }
                             }
-                            option = (FulfillmentOption) CollectionsKt.firstOrNull(arrayList);
+                            option = (FulfillmentOption) CollectionUtils4.firstOrNull(arrayList);
                         }
                         // A found option is stored for the tier. Otherwise this falls back to
                         // tracking the deeplink.
@@ -81,7 +78,7 @@ public final class OrderScreenActions implements ActionCallback4 {
                                     arrayList2.add(obj2);
                                 }
                             }
-                            option = (FulfillmentOption) CollectionsKt.firstOrNull(arrayList2);
+                            option = (FulfillmentOption) CollectionUtils4.firstOrNull(arrayList2);
                         }
                         if (option != null) {
                             ((ResolvedOrderAddressSource) activeOrderUseCase2).putResult(clubTier2, option);
@@ -128,10 +125,10 @@ public final class OrderScreenActions implements ActionCallback4 {
                             // This reads a static field through a null-typed expression. Java
                             // resolves it by type, so no NullPointerException is thrown.
                             TcRoute.PresentationStyle presentationStyle = ((TcRoute.PresentationStyle) null).BottomSheet;
-                            Pair[] valuePairArr = new Pair[2];
-                            valuePairArr[0] = new Pair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
-                            valuePairArr[1] = new Pair("addressDeeplink", new TcRoute.Argument(str3));
-                            Map map = MapsKt.mapOf(valuePairArr);
+                            ValuePair[] valuePairArr = new ValuePair[2];
+                            valuePairArr[0] = new ValuePair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
+                            valuePairArr[1] = new ValuePair("addressDeeplink", new TcRoute.Argument(str3));
+                            Map map = MapUtils.mapOf(valuePairArr);
                             // The pop-up took over, so the header state stays as it is
                             if (matcher3.isRejected(new TcRoute("presentPopUp", currentSelection, presentationStyle, null, map, 8, null))) {
                                 return unitValue;

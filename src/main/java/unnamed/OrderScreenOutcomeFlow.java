@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.OrderScreenOutcome;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class OrderScreenOutcomeFlow extends SuspendLambda implements Function3 {
+public final class OrderScreenOutcomeFlow extends yb60 implements rrh {
 
     public PlaceholderBase firstValue;
 
@@ -24,13 +19,13 @@ public final class OrderScreenOutcomeFlow extends SuspendLambda implements Funct
         OrderScreenOutcomeFlow orderScreenOutcomeFlow = new OrderScreenOutcomeFlow((Continuation) obj3);
         orderScreenOutcomeFlow.firstValue = (PlaceholderBase) obj;
         orderScreenOutcomeFlow.secondValue = (PlaceholderBase) obj2;
-        return orderScreenOutcomeFlow.invokeSuspend(Unit.INSTANCE);
+        return orderScreenOutcomeFlow.invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         // Never suspends. The outcome simply pairs both values and leaves the third argument null.
         return new OrderScreenOutcome(this.firstValue, this.secondValue, null);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
 import spay.sdk.domain.model.request.PaymentBnplPlanRequestBody;
 import spay.sdk.domain.model.request.SpasiboBonusesRequestBody;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderScreenRequestParams {
     public final ListOfCardsRequestBody listOfCardsRequestBody;
@@ -26,7 +25,7 @@ public final class OrderScreenRequestParams {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // The nullable bodies compare through areEqual, so two nulls count as equal.
-            return (obj instanceof OrderScreenRequestParams) && this.listOfCardsRequestBody.equals(((OrderScreenRequestParams) obj).listOfCardsRequestBody) && Intrinsics.areEqual(this.paymentPlanBnplRequestBody, ((OrderScreenRequestParams) obj).paymentPlanBnplRequestBody) && Intrinsics.areEqual(this.spasiboBonusesRequestBody, ((OrderScreenRequestParams) obj).spasiboBonusesRequestBody) && this.authorization.equals(((OrderScreenRequestParams) obj).authorization);
+            return (obj instanceof OrderScreenRequestParams) && this.listOfCardsRequestBody.equals(((OrderScreenRequestParams) obj).listOfCardsRequestBody) && ObjectsUtil.areEqual(this.paymentPlanBnplRequestBody, ((OrderScreenRequestParams) obj).paymentPlanBnplRequestBody) && ObjectsUtil.areEqual(this.spasiboBonusesRequestBody, ((OrderScreenRequestParams) obj).spasiboBonusesRequestBody) && this.authorization.equals(((OrderScreenRequestParams) obj).authorization);
         }
         return true;
     }

@@ -1,38 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class OrderScreens {
     /**
      * 40 dp. InfoBlock uses it as the width of its trailing spacer.
      */
     public static final float iconSize;
-    public static final RoundedCornerShape cornerShape;
-    public static final RoundedCornerShape smallCornerShape;
+    public static final CloseButtonShape cornerShape;
+    public static final CloseButtonShape smallCornerShape;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpValueCompanion dpCompanion = DpValue.companion;
         iconSize = 40.0F;
         // Only the first two corner values are given, both 32 dp. The mask 12 (bits 2 and 3)
         // leaves the third and fourth at their defaults.
@@ -46,7 +25,7 @@ public abstract class OrderScreens {
      * leading icon, an 8 dp gap, then the title tagged TestTags.itemTitle.
      */
     public static final void ItemTitle(String title, ComposeHandle $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(923463144);
         // Bits 1-3 hold the title's state: 4 when it differs from the last composition, 2 when it
         // matches. Bits supplied by the caller are kept.
@@ -55,23 +34,23 @@ public abstract class OrderScreens {
         // output is kept.
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
             ColorToken roleForContent = ColorTokens.defaultToken;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierM$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 modifierM$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierM$default, 16.0F, 12.0F);
+            DpValueCompanion dpCompanion = DpValue.companion;
+            Modifier2 modifierW = PaddingModifiers.paddingSymmetric(modifierM$default, 16.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
             int id = Long.hashCode($composer2.U());
-            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierW);
+            LocalMap currentCompositionLocalMap = $composer2.v();
+            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierW);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor factory = ComposeNodeKeys.constructor;
             // If invalidApplier ever returns, `throw null` still ends the method with a
             // NullPointerException.
             if ($composer2.a == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -80,18 +59,18 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
             Integer integerValueOf = id;
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integerValueOf);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setKeyHash, integerValueOf);
             ComposerInternals.update($composer2, ComposeNodeKeys.keyHashUpdate);
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierC);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setModifier, modifierC);
             Icon2 iconPainter = TitleIcons.leading;
-            Modifier modifierQ = SizeModifiers.size(modifier, 20.0F);
+            Modifier2 modifierQ = SizeModifiers.size(modifier, 20.0F);
             Icon2.Companion iconCompanion = Icon2.companion;
             IconComposable2.icon(iconPainter, modifierQ, 0L, null, null, null, $composer2, 48, 60);
             ArrangementCompanion.spacer($composer2, SizeModifiers.width(modifier, 8.0F));
-            TextStyle textStyle = ThemeAccess.currentValue($composer2).typography.body.medium;
+            TextStyle2 textStyle = ThemeAccess.currentValue($composer2).typography.body.medium;
             long jB = ThemeAccess.currentValue($composer2).colors.getText().primary();
             String titleTag = TestTags.itemTitle;
             // $dirty & 0xe passes the title's slot through unchanged, because the title is also
@@ -102,9 +81,9 @@ public abstract class OrderScreens {
             $composer2.A0();
         }
         // The restart block captures the original arguments and $changed, not $dirty.
-        ScopeUpdateScope composerL = $composer2.L();
+        RestartScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.updateScope(new yfo(title, $changed, 28));
+            composerL.block = new yfo(title, $changed, 28);
         }
     }
 
@@ -113,31 +92,31 @@ public abstract class OrderScreens {
      * SecondaryAction the Secondary style, and the label follows the same split. Analytics params
      * come from action, both strings and product.
      */
-    public static final void ProductCard(Modifier modifier, ProductAction action, String str, ProductItem product, String str2, Callback function0, ComposeHandle $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void ProductCard(Modifier2 modifier, ProductAction action, String str, ProductItem product, String str2, Callback function0, ComposeHandle $composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-55362529);
         // Each argument takes a 3-bit slot from bit 1 on, encoded as different/same: modifier 4/2,
         // action 32/16, str 256/128, product 2048/1024, str2 16384/8192, function0 131072/65536.
-        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changed(action) ? 32 : 16) | ($composer2.changed(str) ? 256 : 128) | ($composer2.changedInstance(product) ? 2048 : 1024) | ($composer2.changed(str2) ? 16384 : 8192) | ($composer2.changedInstance(function0) ? 131072 : 65536);
+        int $dirty = $changed | ($composer2.p(modifier) ? 4 : 2) | ($composer2.p(action) ? 32 : 16) | ($composer2.p(str) ? 256 : 128) | ($composer2.e(product) ? 2048 : 1024) | ($composer2.p(str2) ? 16384 : 8192) | ($composer2.e(function0) ? 131072 : 65536);
         // 74899 = 0x12493 selects bit 0 plus the "same" bit of all six slots. A result of 74898
         // means no force and nothing changed, so the body is skipped.
         if ($composer2.x0($dirty & 1, ($dirty & 74899) != 74898)) {
             ColorToken roleForContent = ColorTokens.defaultToken;
-            Dp.Companion dpCompanion = Dp.Companion;
-            RoundedCornerShape shape = cornerShape;
+            DpValueCompanion dpCompanion = DpValue.companion;
+            CloseButtonShape shape = cornerShape;
             // The shadow goes on before the clip, so the clip does not cut it off. Background
             // comes after the clip, so it takes the rounded shape. Padding comes last, so it sits
             // inside the background.
-            Modifier modifierY = PaddingModifiers.paddingEach(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifier, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape), 16.0F, 16.0F, 16.0F, 25.0F);
+            Modifier2 modifierY = PaddingModifiers.paddingEach(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifier, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape), 16.0F, 16.0F, 16.0F, 25.0F);
             RowKt.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(BiasAlignments.topStart, false);
+            RowMeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(BiasAlignments.topStart, false);
             int id = Long.hashCode($composer2.U());
-            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierY);
+            LocalMap currentCompositionLocalMap = $composer2.v();
+            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierY);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor factory = ComposeNodeKeys.constructor;
             if ($composer2.a == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -146,15 +125,15 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyC);
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyC);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
             Integer integerValueOf = id;
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integerValueOf);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setKeyHash, integerValueOf);
             ComposerInternals.update($composer2, ComposeNodeKeys.keyHashUpdate);
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierC);
-            Modifier modifierG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setModifier, modifierC);
+            Modifier2 modifierG = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             PrimaryAction primary = PrimaryAction.INSTANCE;
-            boolean zJ = Intrinsics.areEqual(action, primary);
+            boolean zJ = ObjectsUtil.areEqual(action, primary);
             SecondaryAction secondary = SecondaryAction.INSTANCE;
             ButtonStyle buttonStyle;
             if (zJ) {
@@ -162,7 +141,7 @@ public abstract class OrderScreens {
             } else {
                 // Only the two singleton actions are accepted. Any other action calls
                 // Errors3.fail().
-                if (!Intrinsics.areEqual(action, secondary)) {
+                if (!ObjectsUtil.areEqual(action, secondary)) {
                     Errors3.fail();
                     return;
                 }
@@ -171,19 +150,19 @@ public abstract class OrderScreens {
             String string1;
             // The label branch repeats the action check. An unknown action here throws via
             // unexpectedBranch.
-            if (Intrinsics.areEqual(action, primary)) {
+            if (ObjectsUtil.areEqual(action, primary)) {
                 $composer2.J0(-1154450771);
                 string1 = ComposerInternals.stringResource((StringResource) LazyDependencies.primaryActionLabel.getValue(), $composer2, 0);
                 $composer2.D(false);
             } else {
-                if (!Intrinsics.areEqual(action, secondary)) {
+                if (!ObjectsUtil.areEqual(action, secondary)) {
                     throw ComposeUtilsKt.unexpectedBranch($composer2, -1154452556, false);
                 }
                 $composer2.J0(-1154447765);
                 string1 = ComposerInternals.stringResource((StringResource) LazyDependencies.secondaryActionLabel.getValue(), $composer2, 0);
                 $composer2.D(false);
             }
-            MapBuilder analyticsParams = BuildAnalyticsParams.build(action, str, product, str2);
+            ParamMap analyticsParams = BuildAnalyticsParams.build(action, str, product, str2);
             String strI = BuildAnalyticsParams.actionName(action);
             // $dirty << 9 & 0xe000000 moves function0's slot from bits 16-18 to bits 25-27. That
             // is the slot of the button's ninth argument, where function0 is passed.
@@ -192,9 +171,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope composerL = $composer2.L();
+        RestartScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.updateScope(new zjy(modifier, action, str, product, str2, function0, $changed, 10));
+            composerL.block = new zjy(modifier, action, str, product, str2, function0, $changed, 10);
         }
     }
 
@@ -203,30 +182,30 @@ public abstract class OrderScreens {
      * divider) and a bottom-aligned card with a 52 dp placeholder box.
      */
     public static final void FooterSection(Callback onClick, ComposeHandle $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(1903519525);
-        Applier componentType = $composer2.a;
+        ListEditor componentType = $composer2.a;
         // Bits 1-3 hold onClick's state: 4 when different, 2 when the same.
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
             ColorToken roleForContent = ColorTokens.defaultToken;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierE = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 modifierE = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long backgroundColor = ThemeAccess.currentValue($composer2).colors.surface().secondary();
             RectShape rectangle = ItemMapper.rectangleShape;
-            Modifier modifierH = BackgroundModifiers.background(modifierE, backgroundColor, rectangle);
+            Modifier2 modifierH = BackgroundModifiers.background(modifierE, backgroundColor, rectangle);
             RowKt.companion.getClass();
             LayoutAlignment topStart = BiasAlignments.topStart;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(topStart, false);
+            RowMeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(topStart, false);
             int id = Long.hashCode($composer2.U());
-            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierH);
+            LocalMap currentCompositionLocalMap = $composer2.v();
+            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierH);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor factory = ComposeNodeKeys.constructor;
             // componentType was read before the node setup. This is the same guard as in the other
             // layouts.
             if (componentType == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -235,21 +214,21 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            Function2 setDefaultBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ModifierType setDefaultBlock = ComposeNodeKeys.setMeasurePolicy;
             ComposerInternals.set($composer2, setDefaultBlock, rowMeasurePolicyC);
-            Function2 setDefaultBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ModifierType setDefaultBlock2 = ComposeNodeKeys.setLocalMap;
             ComposerInternals.set($composer2, setDefaultBlock2, currentCompositionLocalMap);
             Integer integerValueOf = id;
-            Function2 setDefaultBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ModifierType setDefaultBlock3 = ComposeNodeKeys.setKeyHash;
             ComposerInternals.set($composer2, setDefaultBlock3, integerValueOf);
-            Function1 setDefaultBlock4 = ComposeNodeKeys.keyHashUpdate;
+            NodeCallback setDefaultBlock4 = ComposeNodeKeys.keyHashUpdate;
             ComposerInternals.update($composer2, setDefaultBlock4);
-            Function2 setDefaultBlock5 = ComposeUiNode.Companion.getSetModifier();
+            ModifierType setDefaultBlock5 = ComposeNodeKeys.setModifier;
             ComposerInternals.set($composer2, setDefaultBlock5, modifierC);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.verticalTop, BiasAlignments.centerHorizontally, $composer2, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.verticalTop, BiasAlignments.centerHorizontally, $composer2, 0);
             int id2 = Long.hashCode($composer2.U());
-            CompositionLocalMap currentCompositionLocalMap2 = $composer2.v();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier);
+            LocalMap currentCompositionLocalMap2 = $composer2.v();
+            Modifier2 modifierC2 = ModifierMaterializer.materialize($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(factory);
@@ -264,11 +243,11 @@ public abstract class OrderScreens {
             // fourth parameter. $default 6 (bits 1 and 2) leaves showIcon and map at their
             // defaults.
             InfoBlock(ComposerInternals.stringResource((StringResource) LazyDependencies.footerLabel.getValue(), $composer2, 0), false, null, onClick, $composer2, $dirty << 9 & 0x1c00, 6);
-            Modifier modifierE2 = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasureC = RowMeasure.measurePolicy(BiasAlignments.center, false);
+            Modifier2 modifierE2 = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            RowMeasurePolicy rowMeasureC = RowMeasure.measurePolicy(BiasAlignments.center, false);
             int id3 = Long.hashCode($composer2.U());
-            CompositionLocalMap currentCompositionLocalMap3 = $composer2.v();
-            Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, modifierE2);
+            LocalMap currentCompositionLocalMap3 = $composer2.v();
+            Modifier2 modifierC3 = ModifierMaterializer.materialize($composer2, modifierE2);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(factory);
@@ -284,16 +263,16 @@ public abstract class OrderScreens {
             $composer2.D(true);
             // Pins the card to the bottom centre of the outer full-size node.
             LayoutAlignment bottomCenter = BiasAlignments.bottomCenter;
-            Modifier modifierA = SizeModifiers.fillMaxWidth(AlignmentLambda.INSTANCE.align(modifier, bottomCenter), 1.0F);
-            Dp.Companion dpCompanion = Dp.Companion;
-            RoundedCornerShape shape = cornerShape;
+            Modifier2 modifierA = SizeModifiers.fillMaxWidth(AlignmentLambda.INSTANCE.align(modifier, bottomCenter), 1.0F);
+            DpValueCompanion dpCompanion = DpValue.companion;
+            CloseButtonShape shape = cornerShape;
             // Same order as in ProductCard: shadow, then clip, then background, then 8 dp padding
             // inside.
-            Modifier modifierW = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifierA, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), rectangle), 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyC2 = RowMeasure.measurePolicy(topStart, false);
+            Modifier2 modifierW = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifierA, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), rectangle), 8.0F);
+            RowMeasurePolicy rowMeasurePolicyC2 = RowMeasure.measurePolicy(topStart, false);
             int id4 = Long.hashCode($composer2.U());
-            CompositionLocalMap currentCompositionLocalMap4 = $composer2.v();
-            Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, modifierW);
+            LocalMap currentCompositionLocalMap4 = $composer2.v();
+            Modifier2 modifierC4 = ModifierMaterializer.materialize($composer2, modifierW);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(factory);
@@ -311,9 +290,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope composerL = $composer2.L();
+        RestartScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.updateScope(new e620(onClick, $changed, 9));
+            composerL.block = new e620(onClick, $changed, 9);
         }
     }
 
@@ -324,7 +303,7 @@ public abstract class OrderScreens {
      */
     public static final void InfoBlock(String message, boolean showIcon, Map map, Callback ratingClicked, ComposeHandle $composer, int $changed, int $default) {
         Map analyticsParams = map;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-1619145934);
         int $dirty;
         // A slot is only probed when the caller left it at 0. A non-zero caller slot is kept as
@@ -347,7 +326,7 @@ public abstract class OrderScreens {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
             // Bit 0x200 in the caller's map slot selects which of the two change checks is used.
-            $dirty |= (($changed & 0x200) == 0 ? $composer2.changed(map) : $composer2.changedInstance(map)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer2.p(map) : $composer2.e(map)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer2.e(ratingClicked) ? 2048 : 1024;
@@ -360,33 +339,33 @@ public abstract class OrderScreens {
             if (showIconDefault != 0) {
                 showIcon = false;
             }
-            analyticsParams = mapDefault != 0 ? MapsKt.emptyMap() : analyticsParams;
+            analyticsParams = mapDefault != 0 ? EmptyMap2.INSTANCE : analyticsParams;
             ColorToken roleForContent = ColorTokens.defaultToken;
-            Modifier modifier = Modifier.Companion;
-            Modifier orderSheetStyle = ListRenderer.rowStyle(SizeModifiers.fillMaxWidth(modifier, 1.0F));
-            Modifier baseModifier;
+            Modifier2 modifier = ModifierCompanion.instance;
+            Modifier2 orderSheetStyle = ListRenderer.rowStyle(SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            Modifier2 baseModifier;
             // baseModifier keeps the plain modifier so the trailing spacer never carries the
             // shadow.
             if (showIcon) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpValueCompanion dpCompanion = DpValue.companion;
                 baseModifier = modifier;
                 modifier = CardContent.shadow(baseModifier, 8.0F, null, false, 0L, 0L, 26);
             } else {
                 baseModifier = modifier;
             }
-            Modifier modifierA = BackgroundModifiers.background(orderSheetStyle.then(modifier), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierA, 8.0F, 12.0F);
+            Modifier2 modifierA = BackgroundModifiers.background(orderSheetStyle.then(modifier), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
+            DpValueCompanion dpCompanion = DpValue.companion;
+            Modifier2 modifierW = PaddingModifiers.paddingSymmetric(modifierA, 8.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
             int id = Long.hashCode($composer2.U());
-            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierW);
+            LocalMap currentCompositionLocalMap = $composer2.v();
+            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierW);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor factory = ComposeNodeKeys.constructor;
             if ($composer2.a == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -395,17 +374,17 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
             Integer integerValueOf = id;
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integerValueOf);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setKeyHash, integerValueOf);
             ComposerInternals.update($composer2, ComposeNodeKeys.keyHashUpdate);
-            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierC);
+            ComposerInternals.set($composer2, ComposeNodeKeys.setModifier, modifierC);
             Icon2 infoIcon = InfoIcons.info;
             IconContext iconContext = IconContext.NavBar;
             ButtonVariant4 style = ButtonVariant4.Tertiary;
             long tint = ThemeAccess.currentValue($composer2).colors.surface().primary();
-            Color colorValue = ColorValue2.box(tint);
+            ColorValue2 colorValue = new ColorValue2(tint);
             Icon2.Companion iconCompanion = Icon2.companion;
             // $dirty >> 9 & 0xe moves ratingClicked's slot from bits 10-12 to bits 1-3, since it
             // is the button's first argument.
@@ -417,7 +396,7 @@ public abstract class OrderScreens {
             }
             // The two weight-1 spacers split the free width equally around the message.
             ArrangementCompanion.spacer($composer2, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            TextStyle textStyle = ThemeAccess.currentValue($composer2).typography.label.medium;
+            TextStyle2 textStyle = ThemeAccess.currentValue($composer2).typography.label.medium;
             long textColor = ThemeAccess.currentValue($composer2).colors.getText().primary();
             TextOverflowMode.companion.getClass();
             int overflow = TextOverflowMode.ellipsis;
@@ -436,9 +415,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope composerL = $composer2.L();
+        RestartScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.updateScope(new q40(message, showIcon, analyticsParams, ratingClicked, $changed, $default, 17));
+            composerL.block = new q40(message, showIcon, analyticsParams, ratingClicked, $changed, $default, 17);
         }
     }
 
@@ -448,7 +427,7 @@ public abstract class OrderScreens {
      */
     public static final void ScreenContent(OrderDeliveryUiState uiState, ContentColors padding, AppNavigator navController, MapState mapState, ComposeHandle $composer, int $changed) {
         DeliveryData delivery = uiState.delivery;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-1903052302);
         int $dirty = $changed | ($composer2.p(uiState) ? 4 : 2) | ($composer2.p(padding) ? 32 : 16) | ($composer2.p(navController) ? 256 : 128) | ($composer2.p(mapState) ? 2048 : 1024);
         boolean mapStateFlag = true;
@@ -457,7 +436,7 @@ public abstract class OrderScreens {
             ScopeHolder scopeHolder = ScopeLocator.current($composer2);
             boolean invalid = $composer2.p(null) | $composer2.p(scopeHolder);
             Object s0 = $composer2.s0();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The renderer is looked up once and only fetched again when the scope holder changes.
             if (invalid || s0 == empty) {
                 s0 = scopeHolder.get(HashCapacity.INSTANCE.classOf(NavBarRenderer.class), null, null);
@@ -466,7 +445,7 @@ public abstract class OrderScreens {
             NavBarRenderer renderer = (NavBarRenderer) s0;
             boolean hideOrderUis = uiState.hideOrderUis;
             boolean isLive = uiState.isLive;
-            boolean deliveryChanged = $composer2.changed(delivery) | $composer2.changed(isLive) | $composer2.changed(hideOrderUis);
+            boolean deliveryChanged = $composer2.p(delivery) | $composer2.a(isLive) | $composer2.a(hideOrderUis);
             Object s01 = $composer2.s0();
             // The info is recomputed when delivery, isLive or hideOrderUis changes. It is null
             // whenever hideOrderUis is set.
@@ -491,7 +470,7 @@ public abstract class OrderScreens {
             }
             // ($dirty & 0x380) == 256 means navController was reported different. Any change to
             // it, the info or either id rebuilds the content callback.
-            boolean nullSafe = ($dirty & 0x380) == 256 | $composer2.changedInstance(deliveryInfo) | $composer2.changed(leadId) | $composer2.changed(recommendationRequestId);
+            boolean nullSafe = ($dirty & 0x380) == 256 | $composer2.e(deliveryInfo) | $composer2.p(leadId) | $composer2.p(recommendationRequestId);
             Object s02 = $composer2.s0();
             Object content;
             String storeId;
@@ -506,10 +485,10 @@ public abstract class OrderScreens {
             Callback2 content$iv = (Callback2) content;
             OrderDeliveryInfo.Companion infoCompanion = OrderDeliveryInfo.companion;
             DeliveryInfoEffect.launch(deliveryInfo, storeId, recommendationRequestId, content$iv, $composer2);
-            Modifier modifierCa = ScreenModifiers.trackScreen(BuildAnalyticsParams.screenParams(mapState));
-            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier2 modifierCa = ScreenModifiers.trackScreen(BuildAnalyticsParams.screenParams(mapState));
+            DpValueCompanion dpCompanion = DpValue.companion;
             // Top 16 dp and bottom 80 dp. Mask 5 leaves start and end at their defaults.
-            androidx.compose.ui.layout.MeasurePolicy contentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 0.0F, 80.0F, 5);
+            MeasurePolicy2 contentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 0.0F, 80.0F, 5);
             // Slot value 2048 means mapState was reported different, which rebuilds the item
             // callback.
             boolean invalid2 = $composer2.e(renderer) | (($dirty & 0x1c00) != 2048 ? false : mapStateFlag);
@@ -520,13 +499,13 @@ public abstract class OrderScreens {
             }
             // $dirty & 0x70 passes padding's slot through, since padding is the second argument in
             // both calls.
-            OrderList.lazyColumn(modifierCa, padding, contentPadding, null, null, null, false, null, (Function1) s03, $composer2, $dirty & 0x70 | 0x180, 504);
+            OrderList.lazyColumn(modifierCa, padding, contentPadding, null, null, null, false, null, (Callback1) s03, $composer2, $dirty & 0x70 | 0x180, 504);
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope composerL = $composer2.L();
+        RestartScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.updateScope(new l600(uiState, padding, navController, mapState, $changed, 2));
+            composerL.block = new l600(uiState, padding, navController, mapState, $changed, 2);
         }
     }
 
@@ -534,8 +513,8 @@ public abstract class OrderScreens {
      * Loading and failed states show the footer, and an order state shows OrderContent. Any other
      * state throws via unexpectedBranch.
      */
-    public static final void RouteContent(ButtonState state, AppNavigator navController, Function1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void RouteContent(ButtonState state, AppNavigator navController, Callback1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-1147139143);
         int $dirty1 = (($changed & 6) == 0 ? ($composer2.p(state) ? 4 : 2) | $changed : $changed) | ($composer2.p(navController) ? 32 : 16);
         int $dirty = (($changed & 0x180) == 0 ? $dirty1 | ($composer2.e(orderSheetStyle) ? 256 : 128) : $dirty1) | ($composer2.p(mapState) ? 2048 : 1024);
@@ -548,7 +527,7 @@ public abstract class OrderScreens {
                 // meaning different.
                 int invalid = ($dirty & 0x380) != 256 ? 0 : one;
                 Object s0 = $composer2.s0();
-                if (invalid != 0 || s0 == Composer.Companion.getEmpty()) {
+                if (invalid != 0 || s0 == ComposerEmpty.EMPTY) {
                     s0 = new dmx(orderSheetStyle, 19);
                     $composer2.U0(s0);
                 }
@@ -567,9 +546,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope composerL = $composer2.L();
+        RestartScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.updateScope(new m600(state, navController, orderSheetStyle, mapState, $changed, 2));
+            composerL.block = new m600(state, navController, orderSheetStyle, mapState, $changed, 2);
         }
     }
 
@@ -577,8 +556,8 @@ public abstract class OrderScreens {
      * Provides the screen's analytics map, plus "order_id" from the data, to everything composed
      * in the lambda.
      */
-    public static final void OrderContent(OrderDeliveryUiState data, AppNavigator navController, Function1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void OrderContent(OrderDeliveryUiState data, AppNavigator navController, Callback1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-1680286946);
         int $dirty1 = (($changed & 6) == 0 ? ($composer2.p(data) ? 4 : 2) | $changed : $changed) | ($composer2.p(navController) ? 32 : 16);
         int $dirty = (($changed & 0x180) == 0 ? $dirty1 | ($composer2.e(orderSheetStyle) ? 256 : 128) : $dirty1) | ($composer2.p(mapState) ? 2048 : 1024);
@@ -589,9 +568,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope composerL = $composer2.L();
+        RestartScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.updateScope(new o600(data, navController, orderSheetStyle, mapState, $changed, 2));
+            composerL.block = new o600(data, navController, orderSheetStyle, mapState, $changed, 2);
         }
     }
 }

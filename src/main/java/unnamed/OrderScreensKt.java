@@ -1,23 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable functions for the order screen. Each takes a composer and a changed bit set in which
@@ -29,109 +13,109 @@ public abstract class OrderScreensKt {
      * Picks one of four layouts from goodsTab.state: the info card, the error state with retry,
      * LoadingRow under an optional address selector, or the full order content.
      */
-    public static final void GoodsTabContent(GoodsTab goodsTab, OrderActions orderActions, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-864338193);
+    public static final void GoodsTabContent(GoodsTab goodsTab, OrderActions orderActions, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-864338193);
         int orderVault3;
         if ((changed & 6) == 0) {
             // Bit 3 (value 8) of changed picks e over p for goodsTab. Either way a true result
             // writes 4 into bits 1-3 and false writes 2. When changed already carries bits 1-2,
             // the slot is taken as given.
-            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.changed(goodsTab) : composerStartRestartGroup.changedInstance(goodsTab)) ? 4 : 2) | changed;
+            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.p(goodsTab) : composerStartRestartGroup.e(goodsTab)) ? 4 : 2) | changed;
         } else {
             orderVault3 = changed;
         }
         if ((changed & 48) == 0) {
-            orderVault3 |= composerStartRestartGroup.changed(orderActions) ? 32 : 16;
+            orderVault3 |= composerStartRestartGroup.p(orderActions) ? 32 : 16;
         }
         // The modifier slot is bits 7-9: 256 or 128, left as given when changed already carries
         // 384.
-        int orderVault4 = (changed & 384) == 0 ? orderVault3 | (composerStartRestartGroup.changed(modifier) ? 256 : 128) : orderVault3;
+        int orderVault4 = (changed & 384) == 0 ? orderVault3 | (composerStartRestartGroup.p(modifier) ? 256 : 128) : orderVault3;
         // 147 is bit 0 plus the low bit of each of the three slots (2, 16, 128). Example: changed
         // = 0 with all three calls false gives 146, and 146 & 147 = 146, so the second argument is
         // false.
-        if (composerStartRestartGroup.shouldExecute((orderVault4 & 147) != 146, orderVault4 & 1)) {
+        if (composerStartRestartGroup.x0(orderVault4 & 1, (orderVault4 & 147) != 146)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             // goodsTab and its state must be non-null. Ordinals 0 to 3 each open their own J0 key,
             // and any further constant reaches the default branch and throws, so a new state needs
             // a new case here.
             switch (goodsTab.state.ordinal()) {
                 case 0:
-                    composerStartRestartGroup.startReplaceGroup(-1700308552);
+                    composerStartRestartGroup.J0(-1700308552);
                     // Shifting right by 6 and masking with 14 moves the modifier slot (bits 7-9)
                     // to bits 1-3, InfoCard's only slot. 256 >> 6 = 4 and 128 >> 6 = 2.
                     InfoCard(modifier, composerStartRestartGroup, (orderVault4 >> 6) & 14);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(false);
                     break;
                 case 1:
-                    composerStartRestartGroup.startReplaceGroup(-1169872556);
+                    composerStartRestartGroup.J0(-1169872556);
                     // Remembered callbacks are recreated when the actions instance changes.
                     boolean changed2 = (orderVault4 & 112) == 32;
-                    Object objS0 = composerStartRestartGroup.rememberedValue();
-                    if (changed2 || objS0 == Composer.Companion.getEmpty()) {
+                    Object objS0 = composerStartRestartGroup.s0();
+                    if (changed2 || objS0 == ComposerDefaults.empty) {
                         objS0 = new ActionFunction2(0, orderActions, OrderActions.class, "onRetryClick", "onRetryClick()V", 0, 20);
-                        composerStartRestartGroup.updateRememberedValue(objS0);
+                        composerStartRestartGroup.U0(objS0);
                     }
                     ErrorState((Function0) ((KotlinFunctionFlags) objS0), DoubleFormat.padding(modifier, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), composerStartRestartGroup, 0);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(false);
                     break;
                 case 2:
-                    composerStartRestartGroup.startReplaceGroup(-1169629175);
+                    composerStartRestartGroup.J0(-1169629175);
                     ActionTarget top = Spacing.top;
                     Alignment4.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+                    MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
                     // Long.hashCode folds the two halves with XOR: for example, 0x100000002 gives
                     // 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+                    int hashCode = Long.hashCode(composerStartRestartGroup.U());
+                    CompositionLocalMap localMap = composerStartRestartGroup.v();
+                    Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
                     ComposeNodeCompanion.factory.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    if (composerStartRestartGroup.getApplier() == null) {
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    if (composerStartRestartGroup.a == null) {
                         // throw null raises a NullPointerException, reached only if missingApplier
                         // returns normally.
                         Assertions.missingApplier();
                         throw null;
                     }
-                    composerStartRestartGroup.startReusableNode();
-                    if (composerStartRestartGroup.getInserting()) {
-                        composerStartRestartGroup.createNode(nodeConstructor);
+                    composerStartRestartGroup.N0();
+                    if (composerStartRestartGroup.S) {
+                        composerStartRestartGroup.u(nodeConstructor);
                     } else {
-                        composerStartRestartGroup.useNode();
+                        composerStartRestartGroup.X0();
                     }
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
                     ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
                     // The address selector shows above the row only when showAddressSelector is
                     // true. Its callback is keyed on the actions slot like the others.
                     if (goodsTab.showAddressSelector) {
-                        composerStartRestartGroup.startReplaceGroup(70939475);
+                        composerStartRestartGroup.J0(70939475);
                         BoundsConverter.spacerMedium(composerStartRestartGroup, 6);
                         boolean changed3 = (orderVault4 & 112) == 32;
-                        Object objS02 = composerStartRestartGroup.rememberedValue();
-                        if (changed3 || objS02 == Composer.Companion.getEmpty()) {
+                        Object objS02 = composerStartRestartGroup.s0();
+                        if (changed3 || objS02 == ComposerDefaults.empty) {
                             ActionFunction2 selectAddress = new ActionFunction2(0, orderActions, OrderActions.class, "onSelectAddressClick", "onSelectAddressClick()V", 0, 21);
-                            composerStartRestartGroup.updateRememberedValue(selectAddress);
+                            composerStartRestartGroup.U0(selectAddress);
                             objS02 = selectAddress;
                         }
                         Function0 onSelectAddress = (Function0) ((KotlinFunctionFlags) objS02);
                         float padding = ThemeAccess.currentValue(composerStartRestartGroup).spacing.large();
-                        AddressSelector(onSelectAddress, DoubleFormat.padding(Modifier.Companion, padding, 0.0f, 2), composerStartRestartGroup, 0);
-                        composerStartRestartGroup.endReplaceGroup();
+                        AddressSelector(onSelectAddress, DoubleFormat.padding(ModifierCompanion.instance, padding, 0.0f, 2), composerStartRestartGroup, 0);
+                        composerStartRestartGroup.D(false);
                     } else {
                         // This branch draws nothing but still opens and ends its own J0 key,
                         // distinct from the branch above. Keep the pair when editing.
-                        composerStartRestartGroup.startReplaceGroup(71195101);
-                        composerStartRestartGroup.endReplaceGroup();
+                        composerStartRestartGroup.J0(71195101);
+                        composerStartRestartGroup.D(false);
                     }
                     boolean changed4 = (orderVault4 & 112) == 32;
-                    Object objS03 = composerStartRestartGroup.rememberedValue();
-                    if (changed4 || objS03 == Composer.Companion.getEmpty()) {
+                    Object objS03 = composerStartRestartGroup.s0();
+                    if (changed4 || objS03 == ComposerDefaults.empty) {
                         objS03 = new ActionFunction2(0, orderActions, OrderActions.class, "onMakeOrderClick", "onMakeOrderClick()V", 0, 22);
-                        composerStartRestartGroup.updateRememberedValue(objS03);
+                        composerStartRestartGroup.U0(objS03);
                     }
                     Function0 onMakeOrder = (Function0) ((KotlinFunctionFlags) objS03);
                     float weight = 1.0f;
@@ -145,27 +129,27 @@ public abstract class OrderScreensKt {
                     LoadingRow(onMakeOrder, DoubleFormat.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), composerStartRestartGroup, 0);
                     // D(true) matches the node opened with N0 for this column, and D(false)
                     // matches this case's J0. Keep them in this order.
-                    composerStartRestartGroup.endNode();
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(true);
+                    composerStartRestartGroup.D(false);
                     break;
                 case 3:
-                    composerStartRestartGroup.startReplaceGroup(-1700276338);
+                    composerStartRestartGroup.J0(-1700276338);
                     // 1022 keeps bits 1-9 and drops bit 0. OrderContent takes the same three
                     // parameters in the same order, so the slots line up unchanged.
                     OrderContent(goodsTab, orderActions, modifier, composerStartRestartGroup, orderVault4 & 1022);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(false);
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composerStartRestartGroup, -1700309347, false);
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
             // Receives the caller's original changed, not the flags computed above. The trailing 0
             // differs from the 1 that OrderContent passes to the same class.
-            composerScopeN.updateScope(new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 0));
+            composerScopeN.block = new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 0);
         }
     }
 
@@ -173,25 +157,25 @@ public abstract class OrderScreensKt {
      * Draws one product through MapContent with VehicleClass.MINI_ONLY. Click and counter
      * callbacks are bound to this product before being passed on.
      */
-    public static final void ProductCard(ProductCardUiModel product, Function1 onClick, Function2 onCounter, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(1382485784);
+    public static final void ProductCard(ProductCardUiModel product, Function1 onClick, Function2 onCounter, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(1382485784);
         // Unlike GoodsTabContent, every slot is computed on each call and ORed over whatever
         // changed already holds.
-        int orderVault3 = changed | (((changed & 8) == 0 ? composerStartRestartGroup.changed(product) : composerStartRestartGroup.changedInstance(product)) ? 4 : 2)
-                | (composerStartRestartGroup.changedInstance(onClick) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onCounter) ? 256 : 128)
-                | (composerStartRestartGroup.changed(modifier) ? 2048 : 1024);
+        int orderVault3 = changed | (((changed & 8) == 0 ? composerStartRestartGroup.p(product) : composerStartRestartGroup.e(product)) ? 4 : 2)
+                | (composerStartRestartGroup.e(onClick) ? 32 : 16) | (composerStartRestartGroup.e(onCounter) ? 256 : 128)
+                | (composerStartRestartGroup.p(modifier) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bits of the four slots (2, 16, 128, 1024).
-        if (composerStartRestartGroup.shouldExecute((orderVault3 & 1171) != 1170, orderVault3 & 1)) {
+        if (composerStartRestartGroup.x0(orderVault3 & 1, (orderVault3 & 1171) != 1170)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             VehicleClass variant = VehicleClass.MINI_ONLY;
-            Object objS0 = composerStartRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object objS0 = composerStartRestartGroup.s0();
+            ActionTarget empty = ComposerDefaults.empty;
             if (objS0 == empty) {
                 // IndexedFactory3(1) depends on no argument, so it is built only when s0 returns
                 // the empty marker and reused afterwards.
                 objS0 = new IndexedFactory3(1);
-                composerStartRestartGroup.updateRememberedValue(objS0);
+                composerStartRestartGroup.U0(objS0);
             }
             Function0 defaultAction = (Function0) objS0;
             int productFlags = orderVault3 & 14;
@@ -199,23 +183,23 @@ public abstract class OrderScreensKt {
             // set, the product test falls back to a fresh e(product) call. changed3 below repeats
             // the same product test.
             int changed2 = ((orderVault3 & 896) == 256 ? 1 : 0)
-                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.changedInstance(product)) ? 0 : 1);
-            Object objS02 = composerStartRestartGroup.rememberedValue();
+                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.e(product)) ? 0 : 1);
+            Object objS02 = composerStartRestartGroup.s0();
             if (changed2 != 0 || objS02 == empty) {
                 // Binds onCounter to this product. A new product or a new onCounter needs a new
                 // instance, which changed2 tracks.
                 objS02 = new IndexedInvoker3(onCounter, product, 0);
-                composerStartRestartGroup.updateRememberedValue(objS02);
+                composerStartRestartGroup.U0(objS02);
             }
             Function1 counterAction = (Function1) objS02;
             int changed3 = ((orderVault3 & 112) == 32 ? 1 : 0)
-                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.changedInstance(product)) ? 0 : 1);
-            Object objS03 = composerStartRestartGroup.rememberedValue();
+                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.e(product)) ? 0 : 1);
+            Object objS03 = composerStartRestartGroup.s0();
             if (changed3 != 0 || objS03 == empty) {
                 // Binds onClick to this product. It is rebuilt when the onClick slot reads 32 or
                 // the product test holds.
                 objS03 = new ConsumerAction2(onClick, product, 0);
-                composerStartRestartGroup.updateRememberedValue(objS03);
+                composerStartRestartGroup.U0(objS03);
             }
             // (orderVault3 >> 9) & 14 moves the modifier slot (bits 10-12) to bits 1-3, since
             // modifier is MapContent's first argument. (orderVault3 << 3) & 112 moves the product
@@ -223,56 +207,56 @@ public abstract class OrderScreensKt {
             MapContentKt.MapContent(modifier, product, variant, false, false, false, true, false, defaultAction, counterAction, (Function0) objS03, null, null, false, false, null, null, null, null, null, null, composerStartRestartGroup,
                     ((orderVault3 >> 9) & 14) | 0x6180180 | (ProductCardUiModel.stableFlags << 3) | ((orderVault3 << 3) & 112), 0, 0, 2095288);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ProductCardRestartLambda(product, onClick, onCounter, modifier, changed, 3));
+            composerScopeN.block = new ProductCardRestartLambda(product, onClick, onCounter, modifier, changed, 3);
         }
     }
 
     /**
      * Placeholder card: a square top, a column of fixed-size shimmer bars, and a section divider.
      */
-    public static final void MiniCart(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-1822569872);
-        int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+    public static final void MiniCart(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-1822569872);
+        int orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
         // Mask 3 covers bit 0 and the low bit of the single slot, so 2 means p(modifier) was false
         // and bit 0 is clear.
-        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerStartRestartGroup.a == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
             WeightedDivider(null, composerStartRestartGroup, 0);
             BoundsConverter.spacerSmall(composerStartRestartGroup, 6);
             DpValue dpCompanion = DpValues.companion;
             // Flag 54 fills bits 4-6 with 48, so ShimmerBar uses the height slot as given. The
             // bars are 49x14, 103x12, 88x12 and 38x12.
             ShimmerBar(49.0f, 14.0f, null, null, composerStartRestartGroup, 54);
-            SharedUtils2.updateComposable(composerStartRestartGroup, SizeModifiers.height(Modifier.Companion, 30.0f));
+            SharedUtils2.updateComposable(composerStartRestartGroup, SizeModifiers.height(ModifierCompanion.instance, 30.0f));
             ShimmerBar(103.0f, 12.0f, null, null, composerStartRestartGroup, 54);
             BoundsConverter.weightSpacer(Theme.instance, composerStartRestartGroup, 6);
             ShimmerBar(88.0f, 12.0f, null, null, composerStartRestartGroup, 54);
@@ -280,88 +264,88 @@ public abstract class OrderScreensKt {
             ShimmerBar(38.0f, 12.0f, null, null, composerStartRestartGroup, 54);
             BoundsConverter.spacerSmall(composerStartRestartGroup, 6);
             SectionDivider(null, composerStartRestartGroup, 0);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
             // The trailing 6 differs from the 4, 5, 7 and 8 that ShimmerCardRow, ShimmerChipRow,
             // WeightedDivider and SectionDivider pass to the same class.
-            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 6));
+            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 6);
         }
     }
 
-    public static final void SectionDivider(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(1146267422);
+    public static final void SectionDivider(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(1146267422);
         // ORing in 6 makes the low two bits read 2, so the test below depends only on bit 0 of
         // changed. The modifier argument never enters it.
         int orderVault = changed | 6;
-        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.instance;
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeAccess.currentValue(composerStartRestartGroup).spacing.extraSmall()), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.small()))), composerStartRestartGroup, 0);
             // The box is built from ModifierCompanion.instance, not the argument, and this
             // assignment hands that same instance to the restart lambda.
             modifier = companion;
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 8));
+            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 8);
         }
     }
 
-    public static final void WeightedDivider(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(842048831);
+    public static final void WeightedDivider(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(842048831);
         // As in SectionDivider, the test depends only on bit 0 of changed, and the argument is
         // replaced before drawing.
         int orderVault = changed | 6;
-        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.instance;
             // Full width with aspect ratio 1 makes the box a square as wide as its parent, clipped
             // to shapes.medium.
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(ClassResolver.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(modifier, 1.0f), false), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.medium()))), composerStartRestartGroup, 0);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 7));
+            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 7);
         }
     }
 
     /**
      * Lazy column of products. Its item content captures list and both callbacks.
      */
-    public static final void ProductList(List list, Function1 onClick, Function2 onCounter, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-1303168327);
-        int orderVault = changed | (composerStartRestartGroup.changed(list) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onClick) ? 32 : 16)
-                | (composerStartRestartGroup.changedInstance(onCounter) ? 256 : 128) | (composerStartRestartGroup.changed(modifier) ? 2048 : 1024);
-        if (composerStartRestartGroup.shouldExecute((orderVault & 1171) != 1170, orderVault & 1)) {
+    public static final void ProductList(List list, Function1 onClick, Function2 onCounter, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-1303168327);
+        int orderVault = changed | (composerStartRestartGroup.p(list) ? 4 : 2) | (composerStartRestartGroup.e(onClick) ? 32 : 16)
+                | (composerStartRestartGroup.e(onCounter) ? 256 : 128) | (composerStartRestartGroup.p(modifier) ? 2048 : 1024);
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 1171) != 1170)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             // Each term tests one slot: list at 4, onClick at 32, onCounter at 256. modifier plays
             // no part, since it goes straight to lazyColumn.
             int changed2 = ((orderVault & 14) != 4 ? 0 : 1) | ((orderVault & 112) == 32 ? 1 : 0) | ((orderVault & 896) == 256 ? 1 : 0);
-            Object objS0 = composerStartRestartGroup.rememberedValue();
-            if (changed2 != 0 || objS0 == Composer.Companion.getEmpty()) {
+            Object objS0 = composerStartRestartGroup.s0();
+            if (changed2 != 0 || objS0 == ComposerDefaults.empty) {
                 objS0 = new BindingLambda(list, onClick, onCounter, 6);
-                composerStartRestartGroup.updateRememberedValue(objS0);
+                composerStartRestartGroup.U0(objS0);
             }
             // (orderVault >> 9) & 14 moves the modifier slot (bits 10-12) into lazyColumn's first
             // slot.
             ClassResolver.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) objS0, composerStartRestartGroup, (orderVault >> 9) & 14, 510);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ProductListRestartLambda(list, onClick, onCounter, modifier, changed, 2));
+            composerScopeN.block = new ProductListRestartLambda(list, onClick, onCounter, modifier, changed, 2);
         }
     }
 
@@ -369,23 +353,23 @@ public abstract class OrderScreensKt {
      * Horizontal chip row for sort, filters and categories, padded by spacing.large and spaced by
      * spacing.small.
      */
-    public static final void SortFilterBar(SortOption sortOption, boolean filtersActive, List list, Function0 onSort, Function0 onFilters, Function1 onCategory, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-1281719191);
+    public static final void SortFilterBar(SortOption sortOption, boolean filtersActive, List list, Function0 onSort, Function0 onFilters, Function1 onCategory, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-1281719191);
         // sortOption enters by ordinal(), so a null sortOption throws NullPointerException here.
         // 1572864 is 3 << 19, which fixes the seventh (modifier) slot without consulting the
         // modifier argument.
-        int orderVault = changed | (composerStartRestartGroup.changed(sortOption.ordinal()) ? 4 : 2) | (composerStartRestartGroup.changed(filtersActive) ? 32 : 16)
-                | (composerStartRestartGroup.changed(list) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onSort) ? 2048 : 1024)
-                | (composerStartRestartGroup.changedInstance(onFilters) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(onCategory) ? 131072 : 65536) | 1572864;
-        Modifier modifier2;
+        int orderVault = changed | (composerStartRestartGroup.c(sortOption.ordinal()) ? 4 : 2) | (composerStartRestartGroup.a(filtersActive) ? 32 : 16)
+                | (composerStartRestartGroup.p(list) ? 256 : 128) | (composerStartRestartGroup.e(onSort) ? 2048 : 1024)
+                | (composerStartRestartGroup.e(onFilters) ? 16384 : 8192) | (composerStartRestartGroup.e(onCategory) ? 131072 : 65536) | 1572864;
+        Modifier2 modifier2;
         // 599187 is bit 0 plus the second-lowest bit of each of the seven 3-bit slots (2, 16, 128,
         // 1024, 8192, 65536, 524288). The constant 1572864 always sets bits 19 and 20, so the
         // modifier slot always adds 524288. The test is false only when bit 0 is clear and the
         // other six slots all hold their low value.
-        if (composerStartRestartGroup.shouldExecute((599187 & orderVault) != 599186, orderVault & 1)) {
+        if (composerStartRestartGroup.x0(orderVault & 1, (599187 & orderVault) != 599186)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            PaddingValues contentPadding = DoubleFormat.contentPadding(2, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f);
+            CardPadding contentPadding = DoubleFormat.contentPadding(2, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f);
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.small());
             // Keys cover sortOption (4), filtersActive (32), list (256), onSort (2048), onFilters
@@ -394,164 +378,164 @@ public abstract class OrderScreensKt {
             int changed2 = ((orderVault & 14) == 4 ? 1 : 0) | ((orderVault & 7168) == 2048 ? 1 : 0) | ((orderVault & 112) == 32 ? 1 : 0)
                     | ((57344 & orderVault) == 16384 ? 1 : 0) | ((orderVault & 896) != 256 ? 0 : 1)
                     | ((orderVault & 458752) != 131072 ? 0 : 1);
-            Object objS0 = composerStartRestartGroup.rememberedValue();
-            if (changed2 != 0 || objS0 == Composer.Companion.getEmpty()) {
+            Object objS0 = composerStartRestartGroup.s0();
+            if (changed2 != 0 || objS0 == ComposerDefaults.empty) {
                 ViewModelFactory chipsContent = new ViewModelFactory(list, sortOption, onSort, filtersActive, onFilters, onCategory);
-                composerStartRestartGroup.updateRememberedValue(chipsContent);
+                composerStartRestartGroup.U0(chipsContent);
                 objS0 = chipsContent;
             }
             Function1 rowContent = (Function1) objS0;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // The row is laid out on ModifierCompanion.instance, not the argument. On this path
             // the restart lambda receives that instance; on the skip path it receives the
             // argument.
             ClassResolver.lazyRow(companion, null, contentPadding, arrangement, null, null, false, null, rowContent, composerStartRestartGroup, 6, 490);
             modifier2 = companion;
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
             modifier2 = modifier;
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new SortFilterBarRestartLambda(sortOption, filtersActive, list, onSort, onFilters, onCategory, modifier2, changed));
+            composerScopeN.block = new SortFilterBarRestartLambda(sortOption, filtersActive, list, onSort, onFilters, onCategory, modifier2, changed);
         }
     }
 
     /**
      * Rounded placeholder bar of the given width and height.
      */
-    public static final void ShimmerBar(float width, float height, Modifier modifier, Dimensions dimensions, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-961222612);
+    public static final void ShimmerBar(float width, float height, Modifier2 modifier, Dimensions dimensions, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-961222612);
         // Only height gets a slot computed here, and only when bits 4-6 of changed are clear. 1408
         // puts 384 in the modifier slot and 1024 in the dimensions slot. Example: MiniCart passes
         // 54, so bits 4-6 already hold 48, and 54 | 1408 = 1462, which masks with 1171 to 1170.
-        int orderVault = ((changed & 48) == 0 ? (composerStartRestartGroup.changed(height) ? 32 : 16) | changed : changed) | 1408;
+        int orderVault = ((changed & 48) == 0 ? (composerStartRestartGroup.b(height) ? 32 : 16) | changed : changed) | 1408;
         // 1171 = 1024 + 128 + 16 + 2 + 1. Example: ShimmerChipRow passes 6, giving 16 | 6 | 1408 =
         // 1430 (masks to 1170) when b(height) is false, or 32 | 6 | 1408 = 1446 (masks to 1154)
         // when it is true.
-        if (composerStartRestartGroup.shouldExecute((orderVault & 1171) != 1170, orderVault & 1)) {
-            composerStartRestartGroup.startDefaults();
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 1171) != 1170)) {
+            composerStartRestartGroup.C0();
             // When bit 0 of changed is set and Y() is false, the passed modifier and dimensions
             // are kept. On every other pass, both are replaced by ModifierCompanion.instance and a
             // rounded shapes.small shape, whatever the caller gave. Every caller in this file
             // passes null for both.
-            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.Y()) {
+                composerStartRestartGroup.A0();
             } else {
                 dimensions = DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.small());
-                modifier = Modifier.Companion;
+                modifier = ModifierCompanion.instance;
             }
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.E();
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(modifier, width, height), dimensions)), composerStartRestartGroup, 0);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        Modifier modifier5 = modifier;
+        Modifier2 modifier5 = modifier;
         Dimensions dimensions4 = dimensions;
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
             // Receives modifier and dimensions after the default step, so a restart sees the
             // replaced values together with the caller's original changed.
-            composerScopeN.updateScope(new ShimmerBarRestartLambda(width, height, modifier5, dimensions4, changed));
+            composerScopeN.block = new ShimmerBarRestartLambda(width, height, modifier5, dimensions4, changed);
         }
     }
 
-    public static final void ShimmerCardRow(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(833873129);
-        int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
+    public static final void ShimmerCardRow(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(833873129);
+        int orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.medium());
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerStartRestartGroup.a == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composerStartRestartGroup.startReplaceGroup(-426366609);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            composerStartRestartGroup.J0(-426366609);
             // Three MiniCart placeholders, each with weight 1, split the row width equally with
             // spacing.medium between them.
             for (int index = 0; index < 3; index++) {
                 MiniCart(new WeightModifier(1.0f, true), composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.endReplaceGroup();
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(false);
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 4));
+            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 4);
         }
     }
 
-    public static final void ShimmerChipRow(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-801026513);
-        int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
+    public static final void ShimmerChipRow(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-801026513);
+        int orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.small());
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerStartRestartGroup.a == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composerStartRestartGroup.startReplaceGroup(1412502456);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            composerStartRestartGroup.J0(1412502456);
             // Four bars, 90 wide and spacing.extraSmall tall. Flag 6 leaves bits 4-6 clear, so
             // ShimmerBar computes the height slot itself.
             for (int index = 0; index < 4; index++) {
                 DpValue dpCompanion = DpValues.companion;
                 ShimmerBar(90.0f, ThemeAccess.currentValue(composerStartRestartGroup).spacing.extraSmall(), null, null, composerStartRestartGroup, 6);
             }
-            composerStartRestartGroup.endReplaceGroup();
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(false);
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 5));
+            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 5);
         }
     }
 
@@ -559,68 +543,68 @@ public abstract class OrderScreensKt {
      * Column with an optional address selector, then a header, a sort and filter bar, and the
      * product list when there is something to show.
      */
-    public static final void OrderContent(GoodsTab goodsTab, OrderActions orderActions, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(801810309);
+    public static final void OrderContent(GoodsTab goodsTab, OrderActions orderActions, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(801810309);
         int orderVault3;
         if ((changed & 6) == 0) {
-            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.changed(goodsTab) : composerStartRestartGroup.changedInstance(goodsTab)) ? 4 : 2) | changed;
+            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.p(goodsTab) : composerStartRestartGroup.e(goodsTab)) ? 4 : 2) | changed;
         } else {
             orderVault3 = changed;
         }
         if ((changed & 48) == 0) {
-            orderVault3 |= composerStartRestartGroup.changed(orderActions) ? 32 : 16;
+            orderVault3 |= composerStartRestartGroup.p(orderActions) ? 32 : 16;
         }
         // Unlike GoodsTabContent, the modifier slot uses the same conditional form as the other
         // two; bits 7-9 are left as given when changed already carries 384.
         if ((changed & 384) == 0) {
-            orderVault3 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+            orderVault3 |= composerStartRestartGroup.p(modifier) ? 256 : 128;
         }
-        if (composerStartRestartGroup.shouldExecute((orderVault3 & 147) != 146, orderVault3 & 1)) {
+        if (composerStartRestartGroup.x0(orderVault3 & 1, (orderVault3 & 147) != 146)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerStartRestartGroup.a == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
             BoundsConverter.spacerMedium(composerStartRestartGroup, 6);
             boolean showAddress = goodsTab.showAddressSelector;
             List list = goodsTab.products;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Object empty = Composer.Companion.getEmpty();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ActionTarget empty = ComposerDefaults.empty;
             if (showAddress) {
-                composerStartRestartGroup.startReplaceGroup(-1846628551);
+                composerStartRestartGroup.J0(-1846628551);
                 boolean changed2 = (orderVault3 & 112) == 32;
-                Object objS0 = composerStartRestartGroup.rememberedValue();
+                Object objS0 = composerStartRestartGroup.s0();
                 if (changed2 || objS0 == empty) {
                     objS0 = new ActionFunction2(0, orderActions, OrderActions.class, "onSelectAddressClick", "onSelectAddressClick()V", 0, 23);
-                    composerStartRestartGroup.updateRememberedValue(objS0);
+                    composerStartRestartGroup.U0(objS0);
                 }
                 AddressSelector((Function0) ((KotlinFunctionFlags) objS0), DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), composerStartRestartGroup, 0);
                 BoundsConverter.spacerMedium(composerStartRestartGroup, 6);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
-                composerStartRestartGroup.startReplaceGroup(-1846419053);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(-1846419053);
+                composerStartRestartGroup.D(false);
             }
             // products is read as a Collection, so it must be non-null.
             Collection collection = (Collection) list;
@@ -628,9 +612,9 @@ public abstract class OrderScreensKt {
             // under filters still offers the bar. With no products and no filters, only the top
             // spacer and the optional address selector remain.
             if (!collection.isEmpty() || goodsTab.hasFilters) {
-                composerStartRestartGroup.startReplaceGroup(-1846319419);
+                composerStartRestartGroup.J0(-1846319419);
                 String s = ComposeNodeSetter.formatString((StringResource) DefaultValueRegistry.productsHeader.getValue(), new Object[]{goodsTab.headerValue}, composerStartRestartGroup);
-                TextStyle headerStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.caption.regular;
+                TextStyle2 headerStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.caption.regular;
                 long headerColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary();
                 TextContentFn.text(s, DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), headerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerStartRestartGroup, 0, 0, 131064);
                 Theme columnScope = Theme.instance;
@@ -643,70 +627,70 @@ public abstract class OrderScreensKt {
                 // and need no rebuild.
                 int actionsFlag = orderVault3 & 112;
                 boolean changed3 = actionsFlag == 32;
-                Object objS02 = composerStartRestartGroup.rememberedValue();
+                Object objS02 = composerStartRestartGroup.s0();
                 if (changed3 || objS02 == empty) {
                     ActionFunction2 sortAction = new ActionFunction2(0, orderActions, OrderActions.class, "onSortClick", "onSortClick()V", 0, 24);
-                    composerStartRestartGroup.updateRememberedValue(sortAction);
+                    composerStartRestartGroup.U0(sortAction);
                     objS02 = sortAction;
                 }
                 Function0 onSort = (Function0) ((KotlinFunctionFlags) objS02);
                 boolean changed4 = actionsFlag == 32;
-                Object objS03 = composerStartRestartGroup.rememberedValue();
+                Object objS03 = composerStartRestartGroup.s0();
                 if (changed4 || objS03 == empty) {
                     objS03 = new ActionFunction2(0, orderActions, OrderActions.class, "onFiltersClick", "onFiltersClick()V", 0, 25);
-                    composerStartRestartGroup.updateRememberedValue(objS03);
+                    composerStartRestartGroup.U0(objS03);
                 }
                 Function0 onFilters = (Function0) ((KotlinFunctionFlags) objS03);
                 boolean changed5 = actionsFlag == 32;
-                Object objS04 = composerStartRestartGroup.rememberedValue();
+                Object objS04 = composerStartRestartGroup.s0();
                 if (changed5 || objS04 == empty) {
                     StringActionFunction categoryAction = new StringActionFunction(1, orderActions, OrderActions.class, "onCategoryChipClick", "onCategoryChipClick(Ljava/lang/String;)V", 0, 6);
-                    composerStartRestartGroup.updateRememberedValue(categoryAction);
+                    composerStartRestartGroup.U0(categoryAction);
                     objS04 = categoryAction;
                 }
                 SortFilterBar(sortOption, hasFilters, categories, onSort, onFilters, (Function1) ((KotlinFunctionFlags) objS04), null, composerStartRestartGroup, 0);
                 // The list and its spacer are left out when there are no products; the bar above
                 // still shows when hasFilters is true.
                 if (collection.isEmpty()) {
-                    composerStartRestartGroup.startReplaceGroup(-1845270317);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.J0(-1845270317);
+                    composerStartRestartGroup.D(false);
                 } else {
-                    composerStartRestartGroup.startReplaceGroup(-1845581681);
+                    composerStartRestartGroup.J0(-1845581681);
                     BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
                     List products = goodsTab.products;
                     boolean changed6 = actionsFlag == 32;
-                    Object objS05 = composerStartRestartGroup.rememberedValue();
+                    Object objS05 = composerStartRestartGroup.s0();
                     if (changed6 || objS05 == empty) {
                         objS05 = new StringActionFunction(1, orderActions, OrderActions.class, "onProductClick", "onProductClick(Ljava/lang/String;)V", 0, 7);
-                        composerStartRestartGroup.updateRememberedValue(objS05);
+                        composerStartRestartGroup.U0(objS05);
                     }
                     Function1 onProduct = (Function1) ((KotlinFunctionFlags) objS05);
                     boolean changed7 = actionsFlag == 32;
-                    Object objS06 = composerStartRestartGroup.rememberedValue();
+                    Object objS06 = composerStartRestartGroup.s0();
                     if (changed7 || objS06 == empty) {
                         DeliveryScreenAdapter counterAction = new DeliveryScreenAdapter(2, orderActions, OrderActions.class, "onCounterClick",
                                 "onCounterClick(Ljava/lang/String;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V",
                                 0, 0);
-                        composerStartRestartGroup.updateRememberedValue(counterAction);
+                        composerStartRestartGroup.U0(counterAction);
                         objS06 = counterAction;
                     }
                     // Weight 1 in the column gives the list the height left after the header and
                     // bar.
                     ProductList(products, onProduct, (Function2) ((KotlinFunctionFlags) objS06), columnScope.weight(1.0f, modifierCompanion, true), composerStartRestartGroup, 0);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(false);
                 }
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
-                composerStartRestartGroup.startReplaceGroup(-1845260397);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(-1845260397);
+                composerStartRestartGroup.D(false);
             }
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 1));
+            composerScopeN.block = new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 1);
         }
     }
 
@@ -714,43 +698,43 @@ public abstract class OrderScreensKt {
      * Centred column with a 144 square image, title, message and a large primary button that calls
      * onAction.
      */
-    public static final void LoadingRow(Function0 onAction, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-830174216);
-        int orderVault = changed | (composerStartRestartGroup.changedInstance(onAction) ? 4 : 2) | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((orderVault & 19) != 18, orderVault & 1)) {
+    public static final void LoadingRow(Function0 onAction, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-830174216);
+        int orderVault = changed | (composerStartRestartGroup.e(onAction) ? 4 : 2) | (composerStartRestartGroup.p(modifier) ? 32 : 16);
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 19) != 18)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerStartRestartGroup.a == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
             PainterHolder painter = PainterResources.painter((DrawableResource) MaterialHolder.emptyImage.getValue(), composerStartRestartGroup, 0);
             DpValue dpCompanion = DpValues.companion;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ImageComposable.image(painter, null, SizeModifiers.squareSize(modifierCompanion, 144.0f), null, null, 0.0f, null, composerStartRestartGroup, PainterHolder.$stable | 432, 120);
             BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyTitle.getValue(), composerStartRestartGroup, 0);
-            TextStyle titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
+            TextStyle2 titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
             long titleColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().primary();
             ThemeConfig.Companion.getClass();
             int center2 = ThemeConfig.CENTER;
@@ -759,173 +743,173 @@ public abstract class OrderScreensKt {
             TextContentFn.text(s, null, titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(center2), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130042);
             BoundsConverter.smallColumnSpacer(Theme.instance, composerStartRestartGroup, 6);
             String s2 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyMessage.getValue(), composerStartRestartGroup, 0);
-            TextStyle messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
+            TextStyle2 messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
             TextContentFn.text(s2, null, ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(center2), 0L, 0, false, 0, 0, null, messageStyle, composerStartRestartGroup, 0, 0, 130042);
-            Modifier buttonModifier = UrlJoiner.spacerThenFill(modifierCompanion, 39.0f, composerStartRestartGroup, modifierCompanion, 1.0f);
+            Modifier2 buttonModifier = UrlJoiner.spacerThenFill(modifierCompanion, 39.0f, composerStartRestartGroup, modifierCompanion, 1.0f);
             String s3 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyAction.getValue(), composerStartRestartGroup, 0);
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // (orderVault << 24) & 0xe000000 moves the onAction slot (bits 1-3) to bits 25-27, the
             // slot of the ninth argument where onAction is passed. Example: 4 << 24 = 0x4000000.
             // 0xdb0 puts the value 6 into the second, third and fourth slots (0x30, 0x180, 0xc00).
             DsButton.button(s3, buttonModifier, ButtonSize2.LARGE, buttonStyle, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.instance, null, false, false, null, composerStartRestartGroup, ((orderVault << 24) & 0xe000000) | 0xdb0, 805306368, 0, 66584304);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ActionRestartLambda(onAction, modifier, changed, 2));
+            composerScopeN.block = new ActionRestartLambda(onAction, modifier, changed, 2);
         }
     }
 
     /**
      * Centred column with title, message and a full-width retry button that calls onRetry.
      */
-    public static final void ErrorState(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-318838349);
-        int orderVault = changed | (composerStartRestartGroup.changedInstance(onRetry) ? 4 : 2) | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((orderVault & 19) != 18, orderVault & 1)) {
+    public static final void ErrorState(Function0 onRetry, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-318838349);
+        int orderVault = changed | (composerStartRestartGroup.e(onRetry) ? 4 : 2) | (composerStartRestartGroup.p(modifier) ? 32 : 16);
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 19) != 18)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerStartRestartGroup.a == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.errorTitle.getValue(), composerStartRestartGroup, 0);
-            TextStyle titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
+            TextStyle2 titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
             long titleColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().primary();
             ThemeConfig.Companion.getClass();
             int CENTER = ThemeConfig.CENTER;
             TextContentFn.text(s, null, titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(CENTER), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130042);
             BoundsConverter.smallColumnSpacer(Theme.instance, composerStartRestartGroup, 6);
             String s2 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.errorMessage.getValue(), composerStartRestartGroup, 0);
-            TextStyle messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
+            TextStyle2 messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
             TextContentFn.text(s2, null, ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(CENTER), 0L, 0, false, 0, 0, null, messageStyle, composerStartRestartGroup, 0, 0, 130042);
             BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             String s3 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.errorAction.getValue(), composerStartRestartGroup, 0);
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // Same shift as in LoadingRow: the onRetry slot lands in the ninth argument's slot,
             // where onRetry is passed.
             DsButton.button(s3, buttonModifier, ButtonSize2.LARGE, buttonStyle, null, null, null, null, onRetry, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.instance, null, false, false, null, composerStartRestartGroup, ((orderVault << 24) & 0xe000000) | 0xdb0, 805306368, 0, 66584304);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ActionRestartLambda(onRetry, modifier, changed, 3));
+            composerScopeN.block = new ActionRestartLambda(onRetry, modifier, changed, 3);
         }
     }
 
     /**
      * Lazy column whose content is fixed and built once; only the modifier comes from the caller.
      */
-    public static final void InfoCard(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(1203384243);
+    public static final void InfoCard(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(1203384243);
         int orderVault;
         // When changed already carries bits 1-2, the modifier slot is taken as given.
         // GoodsTabContent supplies it shifted from its own flags.
         if ((changed & 6) == 0) {
-            orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
         } else {
             orderVault = changed;
         }
-        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             float startPadding = ThemeAccess.currentValue(composerStartRestartGroup).spacing.large();
             float endPadding = ThemeAccess.currentValue(composerStartRestartGroup).spacing.large();
             DpValue dpCompanion = DpValues.companion;
             // Start and end both take spacing.large. The 22 and 0 values are fixed and do not
             // follow the theme.
-            PaddingValues contentPadding = DoubleFormat.contentPaddingOf(startPadding, 22.0f, endPadding, 0.0f, 8);
-            Object objS0 = composerStartRestartGroup.rememberedValue();
-            if (objS0 == Composer.Companion.getEmpty()) {
+            CardPadding contentPadding = DoubleFormat.contentPaddingOf(startPadding, 22.0f, endPadding, 0.0f, 8);
+            Object objS0 = composerStartRestartGroup.s0();
+            if (objS0 == ComposerDefaults.empty) {
                 // UiLambda(22) depends on no argument, so it is built only once and then reused.
                 objS0 = new UiLambda(22);
-                composerStartRestartGroup.updateRememberedValue(objS0);
+                composerStartRestartGroup.U0(objS0);
             }
             // orderVault & 14 forwards the modifier slot unchanged as lazyColumn's first slot.
             ClassResolver.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (Function1) objS0, composerStartRestartGroup, (orderVault & 14) | 0x30000000, 506);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new InfoCardRestartLambda(modifier, changed, 0));
+            composerScopeN.block = new InfoCardRestartLambda(modifier, changed, 0);
         }
     }
 
     /**
      * Clickable warning row with an icon, a prompt and a chevron, calling onClick.
      */
-    public static final void AddressSelector(Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(-254627117);
-        int orderVault = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((orderVault & 19) != 18, orderVault & 1)) {
+    public static final void AddressSelector(Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(-254627117);
+        int orderVault = (composerStartRestartGroup.e(onClick) ? 4 : 2) | changed | (composerStartRestartGroup.p(modifier) ? 32 : 16);
+        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 19) != 18)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             DpValue dpCompanion = DpValues.companion;
             // The row is full width and 64 tall, clipped to corners of spacing.large, filled with
             // the secondary warning background, clicked through onClick with a ripple, and padded
             // horizontally by spacing.medium.
-            Modifier rowModifier = DoubleFormat.padding(ClickableFactory.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(fullWidth, 64.0f), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).spacing.large())), ThemeAccess.currentValue(composerStartRestartGroup).colors.background().warning().secondary(),
+            Modifier2 rowModifier = DoubleFormat.padding(ClickableFactory.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(fullWidth, 64.0f), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).spacing.large())), ThemeAccess.currentValue(composerStartRestartGroup).colors.background().warning().secondary(),
                     ItemMapper.mainHandler), false, null, BubbleStyle.ripple(IndicationDefaults.standard, 0), null, onClick, 11), ThemeAccess.currentValue(composerStartRestartGroup).spacing.medium(), 0.0f, 2);
             Alignment4.Companion.getClass();
             Alignment3.Vertical centerVertically = BiasAlignments.centerVertically;
             BoxAlignment start = Spacing.start;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = AlignmentMode.spacedRowPolicy(ThemeAccess.currentValue(composerStartRestartGroup).spacing, centerVertically, composerStartRestartGroup, 48);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
+            RowMeasurePolicy rowPolicy = AlignmentMode.spacedRowPolicy(ThemeAccess.currentValue(composerStartRestartGroup).spacing, centerVertically, composerStartRestartGroup, 48);
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, rowModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerStartRestartGroup.a == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeConstructor);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(nodeConstructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
             Alignment2 warningIcon = WarningAlertIcon.icon;
             long iconTint = ThemeAccess.currentValue(composerStartRestartGroup).colors.background().warning().primary();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.squareSize(modifierCompanion, 24.0f);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 iconModifier = SizeModifiers.squareSize(modifierCompanion, 24.0f);
             Alignment2.Defaults iconDefaults = Alignment2.defaults;
             IconComposable2.icon(warningIcon, iconModifier, iconTint, null, null, null, composerStartRestartGroup, 48, 56);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.selectAddress.getValue(), composerStartRestartGroup, 0);
-            TextStyle textStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.medium;
+            TextStyle2 textStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.medium;
             long textColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().primary();
             // Weight 1 lets the text take the space between the warning icon and the chevron,
             // keeping the chevron at the end.
@@ -933,13 +917,13 @@ public abstract class OrderScreensKt {
             Alignment2 chevron = DsIcons2.chevronRight;
             long chevronTint = ThemeAccess.currentValue(composerStartRestartGroup).colors.getIcon().secondary();
             IconComposable2.icon(chevron, SizeModifiers.squareSize(modifierCompanion, 20.0f), chevronTint, null, null, null, composerStartRestartGroup, 48, 56);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope composerScopeN = composerStartRestartGroup.L();
         if (composerScopeN != null) {
-            composerScopeN.updateScope(new ActionRestartLambda(onClick, modifier, changed, 4));
+            composerScopeN.block = new ActionRestartLambda(onClick, modifier, changed, 4);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class OrderSearchNavigator implements Navigator2 {
             eventTracker.dispatch(OrderDestinationsKt.backDestination());
         } else if (ordinal == 1) {
             ScopedNavigator scopedNavigator = OrderDestinationsKt.lazyCache;
-            eventTracker.dispatch(OrderDestinationsKt.orderDetailDestination(orderId, clubTier, ReferrerSource.ORDER_ADDITION, true));
+            eventTracker.dispatch(OrderDestinationsKt.orderDetailDestination(orderId, clubTier, NavigationSource.ORDER_ADDITION, true));
         } else {
             tna0.throwNoWhenBranch();
         }

@@ -1,12 +1,11 @@
 package unnamed
 
 import com.solteza.order.model.tc5.model.OrderServiceException
-import kotlinx.coroutines.flow.FlowCollector
 
 class OrderServiceErrorFilter(
-    private val upstream: FlowCollector<Any?>,
+    private val upstream: FlowCollector4,
     private val errorPolicy: OrderActionHandler
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(value: Any?) {
         val throwable = value as Throwable

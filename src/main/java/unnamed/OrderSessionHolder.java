@@ -1,18 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.RoomDatabase;
 
 public final class OrderSessionHolder implements OrderSessionContract {
 
     public static final Companion Companion;
-    public final RoomDatabase client;
+    public final ConnectionHolder2 client;
     public final EntityInsertionBinder cache;
     static {
         Companion = new OrderSessionHolder.Companion(null);
     }
 
-    public OrderSessionHolder(RoomDatabase client) {
+    public OrderSessionHolder(ConnectionHolder2 client) {
         super();
         // Throws a NullPointerException when client is null.
         client.getClass();

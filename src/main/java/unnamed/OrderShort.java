@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderShort {
     public final String id;
@@ -24,7 +23,7 @@ public final class OrderShort {
      * leaves isActive null, sets productsImages to EmptyItems and sets isRepeatAvailable to
      * UNKNOWN.
      */
-    public OrderShort(String str, Boolean bool, OrderStatus2 orderStatus2, String str2, String str3, String str4, List list, PaymentStatus2 paymentStatus2, PaymentType5 paymentType5, String str5, String str6, AvailabilityStatus2 availabilityStatus2, DeliveryDateTime2 deliveryDateTime2, int mask, DefaultConstructorMarker marker) {
+    public OrderShort(String str, Boolean bool, OrderStatus2 orderStatus2, String str2, String str3, String str4, List list, PaymentStatus2 paymentStatus2, PaymentType5 paymentType5, String str5, String str6, AvailabilityStatus2 availabilityStatus2, DeliveryDateTime2 deliveryDateTime2, int mask, DefaultConstructorMarker5 marker) {
         this(str, (mask & 2) != 0 ? null : bool, orderStatus2, (mask & 8) != 0 ? null : str2, str3, (mask & 0x20) != 0 ? null : str4,
                 (mask & 0x40) != 0 ? EmptyItems.INSTANCE : list, (mask & 0x80) != 0 ? null : paymentStatus2, (mask & 0x100) != 0 ? null : paymentType5,
                 (mask & 0x200) != 0 ? null : str5, (mask & 0x400) != 0 ? null : str6, (mask & 0x800) != 0 ? AvailabilityStatus2.UNKNOWN : availabilityStatus2,

@@ -2,7 +2,6 @@ package unnamed
 
 import com.solteza.orderdetail.model.domain.models.OrderServiceException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 fun CoroutineScopeOwner.OrderStateEmitLambda(viewModel: ActiveOrderCardViewModel, orderId: String) {
     launch {

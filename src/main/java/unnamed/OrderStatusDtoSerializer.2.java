@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrderStatusDto with two required string elements. Indices 0 ("key") and 1
@@ -20,7 +15,7 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.OrderStatusDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.OrderStatusDto", INSTANCE, 2);
         // false marks the element as not optional, unlike the elements in
         // ActiveOrderAvailabilityDtoSerializer.
         pluginSerialDescriptor.addElement("key", false);
@@ -79,7 +74,7 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
         OrderStatusDto value = (OrderStatusDto)obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.displayValue);
         compositeEncoder.endStructure(serialDescriptor);

@@ -4,15 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for [OrderStatusDto].
  */
-public final class OrderStatusDtoSerializer implements GeneratedSerializer {
+public final class OrderStatusDtoSerializer implements pdi {
 
     public static final OrderStatusDtoSerializer INSTANCE
 
@@ -38,15 +34,15 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
 
     SerialDescriptor serialDesc = descriptor;
 
-    CompositeEncoder output = encoder.beginStructure(serialDesc);
-    output.encodeStringElement(serialDesc, 0, status.key);
-    output.encodeStringElement(serialDesc, 1, status.displayValue);
-    output.endStructure(serialDesc);
+    uta output = encoder.b(serialDesc);
+    output.z(serialDesc, 0, status.key);
+    output.z(serialDesc, 1, status.displayValue);
+    output.c(serialDesc);
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    ms50 stringSerializer = ms50.a;
     return new KSerializer[]{stringSerializer, stringSerializer};
   }
 
@@ -61,7 +57,7 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
 
-    CompositeDecoder input = decoder.beginStructure(serialDesc);
+    tta input = decoder.b(serialDesc);
     String key = null;
     String displayValue = null;
     // A bit is set for each field read: 1 for key, 2 for displayValue. Example: 3 means both were
@@ -72,17 +68,17 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
 
     while(reading) {
       // -1 ends decoding. Any index other than 0 or 1 goes to unknownField and returns null.
-      final int index = input.decodeElementIndex(serialDesc);
+      final int index = input.q(serialDesc);
       switch(index) {
         case -1:
           reading = false;
           break;
         case 0:
-          key = input.decodeStringElement(serialDesc, 0);
+          key = input.p(serialDesc, 0);
           seenMask |= 1;
           break;
         case 1:
-          displayValue = input.decodeStringElement(serialDesc, 1);
+          displayValue = input.p(serialDesc, 1);
           seenMask |= 2;
           break;
         default:
@@ -91,7 +87,7 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
       }
     }
 
-    input.endStructure(serialDesc);
+    input.c(serialDesc);
     return new OrderStatusDto(seenMask, key, displayValue, null);
   }
 

@@ -2,14 +2,13 @@ package unnamed;
 
 import seltevel.app.delivery.orders.status.presentation.OrderStatusViewModel;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException;
-import kotlin.jvm.functions.Function1;
 
 /**
  * variant selects which view-model failure handler gets the argument. Variants 2 and 4 cast it to
  * DetailedClientException and the rest to Throwable, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class OrderStatusErrorHandler implements Function1 {
+public final class OrderStatusErrorHandler implements brh {
     public final int variant;
     public final OrderStatusViewModel viewModel;
 

@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument coroutine lambda: five inputs plus the continuation. It folds offer status, offer
  * details, load state, fulfillment and the expanded flag into one screen state.
  */
-public final class OrderStatusLambda extends ArityContinuation implements Function6 {
+public final class OrderStatusLambda extends ArityContinuation implements SixArgFunction {
     public OfferStatusResult statusResult;
     public OfferModel.OfferDetailsModel offer;
     public LoadState loadState;
@@ -20,7 +17,7 @@ public final class OrderStatusLambda extends ArityContinuation implements Functi
         super(6, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function6
+    @Override // unnamed.SixArgFunction
     public final Object invoke(Object statusArg, Object offerArg, Object loadStateArg, Object fulfillmentArg, Object expandedArg, Object continuationArg) {
         OfferStatusResult statusResult = (OfferStatusResult)statusArg;
         OfferModel.OfferDetailsModel offer = (OfferModel.OfferDetailsModel)offerArg;
@@ -69,7 +66,7 @@ public final class OrderStatusLambda extends ArityContinuation implements Functi
         if(statusResult instanceof OfferStatusFailed) {
             return ErrorState.INSTANCE;
         }
-        if(Intrinsics.areEqual(statusResult, OfferStatusLoading.INSTANCE)) {
+        if(ObjectsUtil.areEqual(statusResult, OfferStatusLoading.INSTANCE)) {
             return LoadingState.instance;
         }
         // Every known status is handled above. Only another subtype gets here.

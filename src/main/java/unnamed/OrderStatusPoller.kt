@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.time.DurationUnit as TimeUnit2
-
 class OrderStatusPoller(
     private val order: OrderDetail,
     private val viewModel: LoadingViewModel,

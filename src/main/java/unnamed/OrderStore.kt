@@ -120,7 +120,7 @@ class OrderStore(
     /**
      * Loads the active editing order; without one, falls back to [refreshOrder].
      */
-    internal suspend fun fetchOrderLines(
+    suspend fun fetchOrderLines(
         tier: ClubTier,
         forceRefresh: Boolean,
     ): OrderDto? {
@@ -157,7 +157,7 @@ class OrderStore(
     }
 
 
-    internal suspend fun updateOrderStatus(
+    suspend fun updateOrderStatus(
         tier: ClubTier,
         id: String,
         updateFlag: Boolean,
@@ -189,7 +189,7 @@ class OrderStore(
     }
 
 
-    internal suspend fun saveOrderItems(
+    suspend fun saveOrderItems(
         reason: String,
         items: ArrayList<ProductItem>,
         tier: ClubTier,
@@ -342,7 +342,7 @@ class OrderStore(
             throw OrderServiceException(
                 plu = plu,
                 isMarkdown = isMarkdown,
-                status = exception.statusCode,
+                status = exception.status,
                 msgInfo = msgInfo,
                 exception = exception,
             )

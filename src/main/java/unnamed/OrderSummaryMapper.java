@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public final class OrderSummaryMapper implements OrderSummarySource {
    static {
@@ -16,9 +14,9 @@ public final class OrderSummaryMapper implements OrderSummarySource {
     * Builds flat string parameters from the order basket; with no order or basket only
     * products_amount "0" is set.
     */
-   public final MapBuilder buildSummary(CheckoutState state) {
-      MapBuilder cart = new MapBuilder();
-      Order2 order = state.order;
+   public final ParamMap buildSummary(ItemState state) {
+      ParamMap cart = new ParamMap();
+      CustomerInfo order = state.order;
       int count = order != null && order.basket != null ? CartStatisticsKt.count(order.basket) : 0;
       cart.put("products_amount", String.valueOf(count));
       // total_sum is added only when the whole chain is present, written as a double, e.g.
@@ -39,14 +37,14 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
          while (itemIterator.hasNext()) {
             SummaryItem item = (SummaryItem) itemIterator.next();
-            Pair itemParam;
+            QueryParam itemParam;
             SummaryItemType type = item.type;
             // Entries without a type are dropped; a typed entry with no amount is kept here and
             // skipped later.
             if (type != null) {
                SummaryAmount amount = item.amount;
                Number value = amount != null ? amount.cart : null;
-               itemParam = new Pair(type, value);
+               itemParam = new QueryParam(type, value);
             } else {
                itemParam = null;
             }
@@ -62,11 +60,11 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
          while (additionalIterator.hasNext()) {
             AdditionalSummaryItem additionalItem = (AdditionalSummaryItem) additionalIterator.next();
-            Pair additionalParam;
+            QueryParam additionalParam;
             SummaryItemType type = additionalItem.type;
             if (type != null) {
                Double value = additionalItem.amount;
-               additionalParam = new Pair(type, value);
+               additionalParam = new QueryParam(type, value);
             } else {
                additionalParam = null;
             }
@@ -87,11 +85,11 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
                while (detailIterator.hasNext()) {
                   SummaryEntry entry = (SummaryEntry) detailIterator.next();
-                  Pair detailParam;
+                  QueryParam detailParam;
                   SummaryItemType type = entry.type;
                   if (type != null) {
                      Double value = entry.amount;
-                     detailParam = new Pair(type, value);
+                     detailParam = new QueryParam(type, value);
                   } else {
                      detailParam = null;
                   }
@@ -105,19 +103,19 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
          // A missing loyalty or details list becomes empty, so flatten always receives four lists.
          lists[2] = loyaltyParams == null ? EmptyItems.INSTANCE : loyaltyParams;
-         Pair loyaltyParam = null;
+         QueryParam loyaltyParam = null;
          if (loyalty != null) {
             SummaryItemType loyaltyType = loyalty.type;
             if (loyaltyType != null) {
                SummaryAmount summaryAmount = loyalty.amount;
-               loyaltyParam = new Pair(loyaltyType, summaryAmount != null ? summaryAmount.cart : null);
+               loyaltyParam = new QueryParam(loyaltyType, summaryAmount != null ? summaryAmount.cart : null);
             }
          }
 
          lists[3] = CollectionUtils.listOfNotNull(loyaltyParam);
-         for (Pair param : (ArrayList<Pair>) CollectionUtils2.flatten((Iterable) CollectionUtils.listOf(lists))) {
-            SummaryItemType type = (SummaryItemType) param.getFirst();
-            Double totalSum = (Double) param.getSecond();
+         for (QueryParam param : (ArrayList<QueryParam>) CollectionUtils2.flatten((Iterable) CollectionUtils.listOf(lists))) {
+            SummaryItemType type = (SummaryItemType) param.first;
+            Double totalSum = (Double) param.second;
             // Entries with a null amount add no key.
             if (totalSum != null) {
                // Locale.ROOT keeps keys independent of the device locale; a type value of

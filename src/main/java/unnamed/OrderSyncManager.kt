@@ -1,12 +1,9 @@
 package unnamed
-import unnamed.OrderRequestDto as OrderRequest2
 
 import com.solteza.network.error.NetworkException
 import com.solteza.order.model.tc5.model.OrderServiceException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.s050 as LoadStates3
 
 /**
  * Keeps the latest order snapshot, and each call below that gets an Order2 back from the network
@@ -202,7 +199,7 @@ class OrderSyncManager(
             // are kept either way.
             val wrapped = HazeUtils.findNetworkError(e)?.let { UiHelpers6.createFromFields(it) }
             throw OrderServiceException(
-                statusCode = e.statusCode,
+                statusCode = e.status,
                 error = wrapped,
                 cause = e,
             )
@@ -220,7 +217,7 @@ class OrderSyncManager(
             val wrapped = HazeUtils.findNetworkError(e)?.let { UiHelpers6.createFromFields(it) }
             throw OrderServiceException(
                 item.plu,
-                statusCode = e.statusCode,
+                statusCode = e.status,
                 error = wrapped,
                 cause = e,
             )

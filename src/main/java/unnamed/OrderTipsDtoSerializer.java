@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderTipsDtoSerializer implements GeneratedSerializer {
     public static final OrderTipsDtoSerializer INSTANCE;
@@ -20,20 +16,20 @@ public final class OrderTipsDtoSerializer implements GeneratedSerializer {
         INSTANCE = orderTipsDtoSerializer;
         // One element, tips, registered as not optional. INSTANCE and the descriptor are created
         // together once, at class load.
-        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrderTipsDto", orderTipsDtoSerializer, 1);
+        PluginSerialDescriptor c = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrderTipsDto", orderTipsDtoSerializer, 1);
         c.addElement("tips", false);
         descriptor = c;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TipsDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(TipsDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        StructureDecoder c = decoder.b(serialDescriptor);
         boolean z = true;
         // i2 records whether tips was read. It is 0 if absent and 1 once index 0 is seen, and it
         // is passed to the OrderTipsDto constructor.
@@ -46,7 +42,7 @@ public final class OrderTipsDtoSerializer implements GeneratedSerializer {
                 z = false;
             } else if (q == 0) {
                 // The previous value is passed in, so a repeated tips key decodes onto it.
-                obj = (TipsDto) c.decodeNullableSerializableElement(serialDescriptor, 0, TipsDtoSerializer.INSTANCE, obj);
+                obj = (TipsDto) c.decodeNullableElement(serialDescriptor, 0, TipsDtoSerializer.INSTANCE, obj);
                 i2 = 1;
             } else {
                 SerializationErrors.unknownField(q);
@@ -66,9 +62,9 @@ public final class OrderTipsDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder p0, Object p1) {
         OrderTipsDto orderTipsDto = (OrderTipsDto) p1;
         SerialDescriptor serialClassDesc = descriptor;
-        CompositeEncoder c = p0.beginStructure(serialClassDesc);
+        StructureEncoder c = p0.b(serialClassDesc);
         // tips is always written through the nullable encoder, even when it is null.
-        c.encodeNullableSerializableElement(serialClassDesc, 0, TipsDtoSerializer.INSTANCE, orderTipsDto.tips);
+        c.encodeNullableElement(serialClassDesc, 0, TipsDtoSerializer.INSTANCE, orderTipsDto.tips);
         c.endStructure(serialClassDesc);
     }
 }

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composables for the order screen: status switching, article content, back button, banner and
  * header.
@@ -22,32 +8,32 @@ public abstract class OrderUiComponents {
     public static final float bannerHeight;
 
     static {
-        final Dp.Companion dpCompanion = Dp.Companion;
+        final DimensionTokens dpCompanion = DpValue.companion;
         // Used as a height in dp by banner, so an image or an empty box takes the same space.
         bannerHeight = 220.0f;
     }
 
-    public static final void articleContent(final PlanType planType, final ArticleContent articleContent, final float topPadding, final Function0 onBack, final Function0 onDismiss, final Function1 onEvent, final Function2 onAction, final Function0 onClose, final Composer composer, final int changed) {
+    public static final void articleContent(final PlanType planType, final ArticleContent articleContent, final float topPadding, final zqh onBack, final zqh onDismiss, final brh onEvent, final prh onAction, final zqh onClose, final ita composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.startRestartGroup(-1358796171);
+        composerImpl.L0(-1358796171);
         // Each parameter k owns a 3-bit slot starting at bit 1 + 3k. The slot gets 4 << 3k when
         // the composer reports a change, and 2 << 3k when it does not. Bits the caller already set
         // in changed are kept.
-        final int dirty = changed | (composerImpl.changed(planType.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(articleContent) ? 32 : 16) | (composerImpl.changed(topPadding) ? 256 : 128)
-                | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onEvent) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onClose) ? 8388608 : 4194304);
+        final int dirty = changed | (composerImpl.c(planType.ordinal()) ? 4 : 2) | (composerImpl.e(articleContent) ? 32 : 16) | (composerImpl.b(topPadding) ? 256 : 128)
+                | (composerImpl.e(onBack) ? 2048 : 1024) | (composerImpl.e(onDismiss) ? 16384 : 8192) | (composerImpl.e(onEvent) ? 131072 : 65536)
+                | (composerImpl.e(onAction) ? 1048576 : 524288) | (composerImpl.e(onClose) ? 8388608 : 4194304);
         // 0x492492 is the "unchanged" bit of all eight slots, and 0x492493 adds bit 0. The body is
         // skipped only when all eight parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 0x1)) {
+        if (composerImpl.x0(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             // dirty >> 6 & 0x380 moves onDismiss's slot (0xE000) into the slot of render's third
             // parameter.
             SurfaceBackground.render(articleContent.imageUrl, articleContent.title, onDismiss, null, ComposableLambdas.rememberLambda(110025661, new ComposeContentLambda7(articleContent, planType, onEvent, onAction, onClose, onBack, topPadding), composerImpl), composerImpl, dirty >> 6 & 0x380 | 0x6000);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        final n900 scope = composerImpl.endRestartGroup();
+        final n900 scope = composerImpl.L();
         if (scope != null) {
             // The last argument selects which function the shared lambda class re-invokes;
             // statusContent passes 2 with the same class.
@@ -59,35 +45,35 @@ public abstract class OrderUiComponents {
      * The 44-unit clickable circle sits inside the outer spacing. Its 12-unit inner padding leaves
      * 20 units for the icon.
      */
-    public static final void backButton(final Function0 onBack, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void backButton(final zqh onBack, final Modifier2 modifier, final ita composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.startRestartGroup(596449176);
+        composerImpl.L0(596449176);
         int dirty;
         // A non-zero slot from the caller is taken as given; only an empty slot is compared here.
         if ((changed & 0x6) == 0x0) {
-            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(onBack) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composerImpl.changed(modifier) ? 32 : 16);
+            dirty |= (composerImpl.p(modifier) ? 32 : 16);
         }
         // Mask 0x13 covers bit 0 and the "unchanged" bits of both slots (0x12).
-        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
+        if (composerImpl.x0(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             final Icon3 arrowLeftIcon = IconRegistry3.arrowLeftIcon;
             final long tint = ThemeAccess.current(composerImpl).colors.background().secondary();
-            final Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, ThemeAccess.current(composerImpl).spacing.large(), ThemeAccess.current(composerImpl).spacing.medium());
-            final Dp.Companion dpCompanion = Dp.Companion;
-            final Modifier buttonModifier = PaddingModifiers.paddingAll(ClickableFactory.clickable(ShapeModifiers.clip(SizeModifiers.size(paddedModifier, 44.0f), ArticleScreenIds.buttonShape), false, null, null, null, onBack, 15), 12.0f);
+            final Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, ThemeAccess.current(composerImpl).spacing.large(), ThemeAccess.current(composerImpl).spacing.medium());
+            final DimensionTokens dpCompanion = DpValue.companion;
+            final Modifier2 buttonModifier = PaddingModifiers.paddingAll(ClickableFactory.clickable(ShapeModifiers.clip(SizeModifiers.size(paddedModifier, 44.0f), ArticleScreenIds.buttonShape), false, null, null, null, onBack, 15), 12.0f);
             final Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.render(arrowLeftIcon, buttonModifier, tint, null, null, null, composerImpl, 0, 56);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        final n900 scope = composerImpl.endRestartGroup();
+        final n900 scope = composerImpl.L();
         if (scope != null) {
             scope.d = new ThemeTokensHolder(onBack, modifier, changed, 13);
         }
@@ -97,67 +83,67 @@ public abstract class OrderUiComponents {
      * Fills the screen with a clipped column and shows a spinner, an empty message or the article,
      * depending on status.
      */
-    public static final void statusContent(final PlanType planType, final StatusKind status, final float topPadding, final Function0 onBack, final Function0 onDismiss, final Function1 onEvent, final Function2 onAction, final Function0 onClose, final Composer composer, final int changed) {
+    public static final void statusContent(final PlanType planType, final StatusKind status, final float topPadding, final zqh onBack, final zqh onDismiss, final brh onEvent, final prh onAction, final zqh onClose, final ita composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.startRestartGroup(-1530846250);
-        final Applier applier = composerImpl.getApplier();
-        final int dirty = changed | (composerImpl.changed(planType.ordinal()) ? 4 : 2) | (composerImpl.changed(status) ? 32 : 16) | (composerImpl.changed(topPadding) ? 256 : 128)
-                | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onEvent) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onClose) ? 8388608 : 4194304);
-        if (composerImpl.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 0x1)) {
+        composerImpl.L0(-1530846250);
+        final NodeApplier applier = composerImpl.a;
+        final int dirty = changed | (composerImpl.c(planType.ordinal()) ? 4 : 2) | (composerImpl.p(status) ? 32 : 16) | (composerImpl.b(topPadding) ? 256 : 128)
+                | (composerImpl.e(onBack) ? 2048 : 1024) | (composerImpl.e(onDismiss) ? 16384 : 8192) | (composerImpl.e(onEvent) ? 131072 : 65536)
+                | (composerImpl.e(onAction) ? 1048576 : 524288) | (composerImpl.e(onClose) ? 8388608 : 4194304);
+        if (composerImpl.x0(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
-            final Modifier.Companion emptyModifier = Modifier.Companion;
-            final Modifier columnModifier = ShapeModifiers.clip(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).colors.background().primary(), ColorValue.defaultShape), ArticleScreenIds.panelShape);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 columnModifier = ShapeModifiers.clip(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).colors.background().primary(), ColorValue.defaultShape), ArticleScreenIds.panelShape);
             final VerticalArrangement top = AlignmentCompanion.top;
             Alignment4.companion.getClass();
             final Modifier3 columnPolicy = ColumnMeasurePolicy.create(top, BiasAlignments.start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            final int hashCode = Long.hashCode(composerImpl.U());
+            final ouu localMap = composerImpl.v();
+            final Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.companion.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final NodeConstructor constructor = ComposeNodeKeys.constructor;
             // The applier is read before any node is emitted; without one the call throws.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             final Integer keyHash = hashCode;
-            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHash);
             final NodeUpdater keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.update(composerImpl, keyHashUpdate);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             // Loading and empty are matched by equality. Any other status must be ArticleContent,
             // or this throws. Each branch opens its own group key, so changing status replaces the
             // branch content.
-            if (Intrinsics.areEqual(status, StatusInfo2.loading)) {
-                composerImpl.startReplaceGroup(1600359224);
+            if (ObjectsUtil.areEqual(status, StatusInfo2.loading)) {
+                composerImpl.J0(1600359224);
                 // dirty >> 9 & 0xE moves onBack's slot (0x1C00) into backButton's first slot.
                 // topPadding is applied as top padding only.
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
-                final Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-                final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                final Modifier2 boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+                final int boxHashCode = Long.hashCode(composerImpl.U());
+                final ouu boxLocalMap = composerImpl.v();
+                final Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(constructor);
                 }
                 else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocalMap, boxLocalMap);
@@ -165,55 +151,55 @@ public abstract class OrderUiComponents {
                 ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized);
                 IconComposable.render(null, ThemeAccess.current(composerImpl).colors.getIcon().primary(), 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 // The first call closes the box node, the second the branch group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
             }
-            else if (Intrinsics.areEqual(status, StatusInfo2.empty)) {
-                composerImpl.startReplaceGroup(1600866074);
+            else if (ObjectsUtil.areEqual(status, StatusInfo2.empty)) {
+                composerImpl.J0(1600866074);
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
-                final Modifier boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);
-                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-                final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                final Modifier2 boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);
+                final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+                final int boxHashCode = Long.hashCode(composerImpl.U());
+                final ouu boxLocalMap = composerImpl.v();
+                final Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(constructor);
                 }
                 else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocalMap, boxLocalMap);
                 ComposeHelpers5.setKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                 ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized);
                 final String text = ComposeNodeSetter.resolveString((StatusInfo)SettingsKeys.emptyText.getValue(), composerImpl, 0);
-                final TextStyle textStyle = ThemeAccess.current(composerImpl).typography.body.regular;
+                final TextStyle2 textStyle = ThemeAccess.current(composerImpl).typography.body.regular;
                 final long textColor = ThemeAccess.current(composerImpl).colors.getText().secondary();
                 TextAlignment.companion.getClass();
                 final int center = TextAlignment.center;
                 TextContentFn.text(text, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
             }
             else {
                 if (!(status instanceof ArticleContent)) {
                     throw Preconditions2.invalidBranch(composerImpl, -1056755054, false);
                 }
-                composerImpl.startReplaceGroup(-1056711819);
+                composerImpl.J0(-1056711819);
                 // Each slot is copied from dirty unchanged, and 0x40 is added to the second slot.
                 articleContent(planType, (ArticleContent)status, topPadding, onBack, onDismiss, onEvent, onAction, onClose, composerImpl,
                         dirty & 0xE | 0x40 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | 0xE000 & dirty | 0x70000 & dirty
                         | 0x380000 & dirty | dirty & 0x1C00000);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // Closes the column node opened above the branches.
-            composerImpl.endNode();
+            composerImpl.D(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        final n900 scope = composerImpl.endRestartGroup();
+        final n900 scope = composerImpl.L();
         if (scope != null) {
             scope.d = new ComposableLambda21(planType, status, topPadding, onBack, onDismiss, onEvent, onAction, onClose, changed, 2);
         }
@@ -223,59 +209,59 @@ public abstract class OrderUiComponents {
      * A full-width box of bannerHeight. The image is clipped with 40-unit bottom corners, and a
      * null imageUrl leaves the box empty at the same height.
      */
-    public static final void banner(final String imageUrl, final Composer composer, final int changed) {
+    public static final void banner(final String imageUrl, final ita composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.startRestartGroup(-1794371382);
-        final int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
+        composerImpl.L0(-1794371382);
+        final int dirty = (composerImpl.p(imageUrl) ? 4 : 2) | changed;
+        if (composerImpl.x0(dirty & 0x1, (dirty & 0x3) != 0x2)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
-            final Modifier.Companion emptyModifier = Modifier.Companion;
-            final Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), OrderUiComponents.bannerHeight);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), OrderUiComponents.bannerHeight);
             Alignment4.companion.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            final int hashCode = Long.hashCode(composerImpl.U());
+            final ouu localMap = composerImpl.v();
+            final Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNode.companion.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            final NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             final Integer value = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, value);
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             if (imageUrl != null) {
-                composerImpl.startReplaceGroup(-294871238);
+                composerImpl.J0(-294871238);
                 BannerStyle.companion.getClass();
                 final FloatPairOperator crop = Easings.crop;
-                final Modifier imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-                final Dp.Companion dpCompanion = Dp.Companion;
+                final Modifier2 imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                final DimensionTokens dpCompanion = DpValue.companion;
                 // dirty & 0xE passes imageUrl's slot into show's first slot.
                 IconImage.show(imageUrl, null, ComposableLambdas.clip(imageModifier, DpFactory.roundedCorners(0.0f, 0.0f, 40.0f, 40.0f, 3)), null, null, crop, null, composerImpl, dirty & 0xE | 0x180030, 1976);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             else {
                 // A separate group key keeps the null branch apart from the image branch.
-                composerImpl.startReplaceGroup(-294438478);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-294438478);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        final n900 scope = composerImpl.endRestartGroup();
+        final n900 scope = composerImpl.L();
         if (scope != null) {
             scope.d = new BannerRestartLambda(imageUrl, changed, 28);
         }
@@ -285,13 +271,13 @@ public abstract class OrderUiComponents {
      * planCode and primaryText must be non-null, since getClass throws on null; secondaryText may
      * be null.
      */
-    public static final void orderHeader(final String planCode, final String primaryText, final String secondaryText, final Composer composer, final int changed) {
+    public static final void orderHeader(final String planCode, final String primaryText, final String secondaryText, final ita composer, final int changed) {
         planCode.getClass();
         primaryText.getClass();
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.startRestartGroup(1883750016);
-        final int dirty = (composerImpl.changed(planCode) ? 4 : 2) | changed | (composerImpl.changed(primaryText) ? 32 : 16) | (composerImpl.changed(secondaryText) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+        composerImpl.L0(1883750016);
+        final int dirty = (composerImpl.p(planCode) ? 4 : 2) | changed | (composerImpl.p(primaryText) ? 32 : 16) | (composerImpl.p(secondaryText) ? 256 : 128);
+        if (composerImpl.x0(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             final int planCodeChanged = dirty & 0xE;
             boolean invalid = false;
@@ -300,10 +286,10 @@ public abstract class OrderUiComponents {
             if (planCodeChanged == 4) {
                 invalid = true;
             }
-            Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composerImpl.s0();
+            if (invalid || remembered == ComposerDefaults.empty) {
                 remembered = CountryCodes.planTypeOf(planCode);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             final PlanType planType = (PlanType)remembered;
             ClubTier clubTier;
@@ -323,12 +309,12 @@ public abstract class OrderUiComponents {
                 }
             }
             // The lambda takes secondaryText before primaryText.
-            TcContentKt.TcContent(clubTier, false, ComposableLambdas.rememberLambda(773194220, new ComposeDispatchLambda(12, planType, secondaryText, primaryText), composerImpl), composerImpl, 3120, 4);
+            TcContentKt.render(clubTier, false, ComposableLambdas.rememberLambda(773194220, new ComposeDispatchLambda(12, planType, secondaryText, primaryText), composerImpl), composerImpl, 3120, 4);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        final n900 scope = composerImpl.endRestartGroup();
+        final n900 scope = composerImpl.L();
         if (scope != null) {
             scope.d = new OrderHeaderRestartLambda(planCode, primaryText, secondaryText, changed, 3);
         }

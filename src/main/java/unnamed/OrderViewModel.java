@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderViewModel extends ah90 implements MarkerInterface14 {
 
@@ -11,7 +9,7 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
     public final DeeplinkResolver callback;
     public final ClubServicesCarouselModel uiState;
     public final List items;
-    public final MutableStateFlow loading;
+    public final r050 loading;
     public final StateFlowHolder stateFlow;
     public final LoadPolicy queue;
 
@@ -24,7 +22,7 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
                           DeeplinkResolver callback,
                           ClubServicesCarouselModel uiState,
                           List<ClubServiceEntry> items,
-                          CoroutineScope scope) {
+                          CoroutineScope2 scope) {
         interactor.getClass();
         router.getClass();
         uiState.getClass();
@@ -62,14 +60,14 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
      * indicator.
      */
     public final void finishLoading() {
-        MutableStateFlow stateFlow;
+        r050 stateFlow;
         Object expect;
         do {
             stateFlow = this.loading;
             Object current = stateFlow.getValue();
             Boolean cur = (Boolean) current;
             expect = current;
-        } while (!stateFlow.compareAndSet(expect, Boolean.FALSE));
+        } while (!stateFlow.k(expect, Boolean.FALSE));
 
         CoroutineScope4 scopeA = ViewModelScopeKt.scope(this);
         ActionUtils.launch(
@@ -90,14 +88,14 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
 
         Object value = flow.source.getValue();
         if (value instanceof CarouselContent3) {
-            MutableStateFlow loading;
+            r050 loading;
             Object expect;
             do {
                 loading = this.loading;
                 Object current = loading.getValue();
                 Boolean cur = (Boolean) current;
                 expect = current;
-            } while (!loading.compareAndSet(expect, Boolean.TRUE));
+            } while (!loading.k(expect, Boolean.TRUE));
         }
     }
 
@@ -105,14 +103,14 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
      * Always ends with loading false, so repeated calls leave the same result.
      */
     public final void hideLoading() {
-        MutableStateFlow loading;
+        r050 loading;
         Object expect;
         do {
             loading = this.loading;
             Object current = loading.getValue();
             Boolean cur = (Boolean) current;
             expect = current;
-        } while (!loading.compareAndSet(expect, Boolean.FALSE));
+        } while (!loading.k(expect, Boolean.FALSE));
     }
 
     public final void onUrlReceived(ClubServiceTile tile) {

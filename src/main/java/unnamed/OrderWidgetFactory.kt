@@ -1,8 +1,5 @@
 package unnamed
 
-
-import kotlinx.datetime.Instant as DateTime
-import kotlin.Pair as QueryParam
 object OrderWidgetFactory {
 
     suspend fun buildOrderWidget(

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class OrdersHistoryRule implements NamedFilter {
    private static final String NAME = "My_orders";
    private static final String TARGET = "ordersHistory";
@@ -28,7 +26,7 @@ public final class OrdersHistoryRule implements NamedFilter {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(snc marker) {
       }
    }
 }

@@ -5,9 +5,6 @@ import seltevel.app.delivery.orders.di.orders.OrdersPromoCodeModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrdersRatingsModuleKt;
 import seltevel.app.delivery.orders.ordershistory.OrdersHistoryModuleKt;
 import seltevel.app.delivery.payment.orders.pay.di.OrdersPayModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class stands in for many dependency factories. The index fixed at construction

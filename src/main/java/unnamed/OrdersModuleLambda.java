@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.datastore.core.DataStore;
-import kotlin.jvm.functions.Function3;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -24,25 +19,6 @@ import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceLinearL
 import seltevel.app.delivery.orders.intervals.compose.DeliveryOptionCarouselKt;
 import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHistoryItemADKt;
 import seltevel.app.delivery.orders.status.presentation.TimeLeftFormatter;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Each instance carries one of many single-argument function bodies. The five slots hold captured
@@ -106,7 +82,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
      * The state argument lands in fifth, not second. Cases 0, 12 and 17 read their MutableState2
      * from fifth.
      */
-    public OrdersModuleLambda(Object first, MutableState state, Object second, Object third, Object fourth, int classId) {
+    public OrdersModuleLambda(Object first, MutableState2 state, Object second, Object third, Object fourth, int classId) {
         this.classId = classId;
         this.first = first;
         this.fifth = state;
@@ -137,7 +113,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 wt activityResultRegistry = (wt) this.second;
                 String key = (String) this.third;
                 at contract = (at) this.fourth;
-                MutableState mutableState2 = (MutableState) this.fifth;
+                MutableState2 mutableState2 = (MutableState2) this.fifth;
                 // The launcher is stored on the holder before the disposable is built. The
                 // disposable receives the holder, not the launcher.
                 launcherHolder.launcher = activityResultRegistry.d(key, contract, new SwitchingCallback2(mutableState2, 1));
@@ -152,7 +128,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 // Tap tracking is skipped when there are no static params. When it runs,
                 // analyticsPayload and staticParams are merged into one map for the event.
                 if (!staticParams.isEmpty()) {
-                    AppUtils6.trackTap(metricsTracker, "banner", MapsKt.plus(analyticsPayload, staticParams));
+                    AppUtils6.trackTap(metricsTracker, "banner", MapUtils.merge(analyticsPayload, staticParams));
                 }
                 // bannerModel must be a DeeplinkResolver2, or the cast throws.
                 TcRoute resolve = ((DeeplinkResolver2) onDeliveredAfterClick.bannerModel).resolve(url);
@@ -206,18 +182,18 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 screen.setContent(callback, params2, label, direction);
                 return new ViewDisposable(screen);
             case 5:
-                return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (Function2) this.third, (Function2) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
+                return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (prh) this.third, (prh) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
             case 6:
-                CoroutineScope coroutineScopeProvider = (CoroutineScope) this.first;
-                CoroutineDispatcher coroutineContextProvider = (CoroutineDispatcher) this.second;
+                CoroutineScopeOwner coroutineScopeProvider = (CoroutineScopeOwner) this.first;
+                Dispatcher2 coroutineContextProvider = (Dispatcher2) this.second;
                 LogHelper logger = (LogHelper) this.third;
                 DelegateHolder9 delegate = (DelegateHolder9) this.fourth;
                 CoroutineRunner launchSync = (CoroutineRunner) this.fifth;
-                Function2 function = (Function2) obj;
+                prh function = (prh) obj;
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // The work is launched and invoke returns at once. The function passed in runs
                 // inside the task together with the captured logger, delegate and runner.
-                BuildersKt.launch(coroutineScopeProvider, CoroutineDispatchers.dispatcher, CoroutineStart.DEFAULT, new SuspendTask3(logger, function, delegate, launchSync, null, 2));
+                CoroutineLauncher3.launch(coroutineScopeProvider, CoroutineDispatchers.dispatcher, null, new SuspendTask3(logger, function, delegate, launchSync, null, 2), 2);
                 return unitValue;
             case 7:
                 ProviderBundle providerBundle = (ProviderBundle) this.first;
@@ -225,52 +201,53 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 Supplier2 supplier2 = (Supplier2) this.third;
                 Supplier2 supplier3 = (Supplier2) this.fourth;
                 Supplier2 supplier4 = (Supplier2) this.fifth;
-                Module moduleBuilder = (Module) obj;
-                Lazy firstLoader = providerBundle.loader1;
-                EmptyList emptyList3 = EmptyList.INSTANCE;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                ValueHolder7 firstLoader = providerBundle.loader1;
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
                 // Each loader is optional. A null loader leaves its type without a definition in
                 // this module.
                 if (firstLoader != null) {
                     ParameterKey flowControllerKey = ServiceKeys.FLOW_CONTROLLER;
                     FlowLoadLambda flowLoadLambda = new FlowLoadLambda(providerBundle, 0);
-                    ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singletonKind = Kind.Singleton;
-                    Definition flowControllerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, Reflection.getOrCreateKotlinClass(FlowController.class), flowControllerKey, flowLoadLambda, singletonKind, emptyList3, null, 64, null), moduleBuilder);
+                    ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    Definition flowControllerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, KTypeFactory.DEFAULT_FACTORY.getKClass(FlowController.class), flowControllerKey, flowLoadLambda, singletonKind, emptyList3, null, 64, null), moduleBuilder);
                     // A singleton joins the eager list only when the module is created at start.
                     // Factory definitions never do.
                     if (moduleBuilder.createdAtStart) {
                         moduleBuilder.eagerInstances.add(flowControllerDefinition);
                     }
-                    new KoinDefinition(moduleBuilder, flowControllerDefinition);
+                    new ModuleBinding(moduleBuilder, flowControllerDefinition);
                 }
                 if (providerBundle.loader2 != null) {
                     FlowLoadLambda flowLoadLambda2 = new FlowLoadLambda(providerBundle, 1);
-                    ParameterKey rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind2 = Kind.Factory;
-                    BeanInstance featureRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey2, Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, flowLoadLambda2, factoryKind2, emptyList3, null, 64, null), moduleBuilder);
-                    new KoinDefinition(moduleBuilder, featureRepositoryInstance);
+                    ParameterKey rootKey2 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                    BeanInstance featureRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey2, KTypeFactory.DEFAULT_FACTORY.getKClass(FeatureRepository.class), null, flowLoadLambda2, factoryKind2, emptyList3, null, 64, null), moduleBuilder);
+                    new ModuleBinding(moduleBuilder, featureRepositoryInstance);
                 }
                 if (providerBundle.loader3 != null) {
                     FlowLoadLambda flowLoadLambda3 = new FlowLoadLambda(providerBundle, 2);
-                    ParameterKey rootKey3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind3 = Kind.Factory;
-                    BeanInstance configStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey3, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, flowLoadLambda3, factoryKind3, emptyList3, null, 64, null), moduleBuilder);
-                    new KoinDefinition(moduleBuilder, configStoreInstance);
+                    ParameterKey rootKey3 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                    BeanInstance configStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey3, KTypeFactory.DEFAULT_FACTORY.getKClass(ConfigStore.class), null, flowLoadLambda3, factoryKind3, emptyList3, null, 64, null), moduleBuilder);
+                    new ModuleBinding(moduleBuilder, configStoreInstance);
                 }
                 // Consent store, session store and permission policy are registered whatever the
                 // loaders hold.
                 FactoryDispatcher factoryDispatcher = new FactoryDispatcher(supplier2, 0);
-                ParameterKey rootKey7 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind7 = Kind.Factory;
-                BeanInstance consentStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(ConsentStore.class), null, factoryDispatcher, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, consentStoreInstance);
+                ParameterKey rootKey7 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind7 = DefinitionKind.Factory;
+                PluginTypeFactory typeFactory7 = KTypeFactory.DEFAULT_FACTORY;
+                BeanInstance consentStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(ConsentStore.class), null, factoryDispatcher, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, consentStoreInstance);
                 FactoryDispatcher sessionStoreFactory = new FactoryDispatcher(supplier3, 1);
-                BeanInstance sessionStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, sessionStoreInstance);
+                BeanInstance sessionStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(SessionStore.class), null, sessionStoreFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, sessionStoreInstance);
                 ParameterKey permissionPolicyKey = ServiceKeys.PERMISSION_POLICY;
                 FactoryDispatcher permissionPolicyFactory = new FactoryDispatcher(supplier4, 2);
-                BeanInstance permissionPolicyInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(PermissionPolicyHolder.class), permissionPolicyKey, permissionPolicyFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, permissionPolicyInstance);
+                BeanInstance permissionPolicyInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(PermissionPolicyHolder.class), permissionPolicyKey, permissionPolicyFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, permissionPolicyInstance);
                 // supplier.get() runs while the module is being built, not when the definition is
                 // later resolved. A null supplier or a null result leaves CacheProvider3
                 // unregistered in this module.
@@ -278,8 +255,8 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     CacheProvider3 cacheProvider3 = (CacheProvider3) supplier.get();
                     if (cacheProvider3 != null) {
                         DispatchLambda2 cacheProviderFactory = new DispatchLambda2(cacheProvider3, 4);
-                        BeanInstance cacheProviderInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, cacheProviderFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                        new KoinDefinition(moduleBuilder, cacheProviderInstance);
+                        BeanInstance cacheProviderInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(CacheProvider3.class), null, cacheProviderFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                        new ModuleBinding(moduleBuilder, cacheProviderInstance);
                     }
                 }
                 return unitValue;
@@ -289,52 +266,53 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 Analytics3 analytics3 = (Analytics3) this.second;
                 PreferencesStore2 preferencesStore2 = (PreferencesStore2) this.fourth;
                 ModuleState moduleState = (ModuleState) this.fifth;
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 // The eager list and createdAtStart are read once. Every singleton below joins the
                 // list only when createdAtStart is set.
                 AbstractCollection eagerInstances = moduleBuilder2.eagerInstances;
                 ParameterKey cafQualifier = QualifierConstants.CAF_QUALIFIER;
                 DefinitionFactory2 logHelperFactory = new DefinitionFactory2(7);
-                ParameterKey rootKey8 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singletonKind8 = Kind.Singleton;
-                EmptyList noSecondaryTypes8 = EmptyList.INSTANCE;
-                Definition logHelperDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(LogHelper.class), cafQualifier, logHelperFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                ParameterKey rootKey8 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind singletonKind8 = DefinitionKind.Singleton;
+                PluginTypeFactory typeFactory8 = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 noSecondaryTypes8 = EmptyList3.INSTANCE;
+                Definition logHelperDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(LogHelper.class), cafQualifier, logHelperFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 boolean createdAtStart = moduleBuilder2.createdAtStart;
                 if (createdAtStart) {
                     eagerInstances.add(logHelperDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, logHelperDefinition);
+                new ModuleBinding(moduleBuilder2, logHelperDefinition);
                 ComposeSwitchLambda keyPairManagerFactory = new ComposeSwitchLambda(valueConverter2, name, analytics3, 25);
-                Definition keyPairManagerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyPairManager.class), null, keyPairManagerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition keyPairManagerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyPairManager.class), null, keyPairManagerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(keyPairManagerDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, keyPairManagerDefinition);
+                new ModuleBinding(moduleBuilder2, keyPairManagerDefinition);
                 DependencyFactory4 keyStorageFactory = new DependencyFactory4(3);
-                Definition keyStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyStorage.class), null, keyStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition keyStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyStorage.class), null, keyStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(keyStorageDefinition);
                 }
-                // The key storage definition gets no KoinDefinition. Instead it is named
+                // The key storage definition gets no ModuleBinding. Instead it is named
                 // "caf_preferences", and the returned qualifier is attached to the ApiStorage
                 // definition. Reordering these lines changes which definition carries which
                 // qualifier.
                 ParameterKey preferencesQualifier = DefinitionHelpers.namedQualifier(moduleBuilder2, keyStorageDefinition, "caf_preferences");
                 DependencyFactory4 apiStorageFactory = new DependencyFactory4(4);
-                Definition apiStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(DataStore.class), preferencesQualifier, apiStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition apiStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(ApiStorage.class), preferencesQualifier, apiStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(apiStorageDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, apiStorageDefinition);
+                new ModuleBinding(moduleBuilder2, apiStorageDefinition);
                 PointerInputHandler3 aliasRepositoryFactory = new PointerInputHandler3(preferencesStore2, 19);
-                Kind factoryKind8 = Kind.Factory;
-                BeanInstance aliasRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(AliasRepository.class), null, aliasRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, aliasRepositoryInstance);
+                DefinitionKind factoryKind8 = DefinitionKind.Factory;
+                BeanInstance aliasRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(AliasRepository.class), null, aliasRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, aliasRepositoryInstance);
                 DependencyFactory4 cafRepositoryFactory = new DependencyFactory4(5);
-                BeanInstance cafRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CafRepository.class), null, cafRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, cafRepositoryInstance);
+                BeanInstance cafRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafRepository.class), null, cafRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, cafRepositoryInstance);
                 DependencyFactory4 bottomSheetCallbackFactory = new DependencyFactory4(6);
-                Definition bottomSheetCallbackDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(BottomSheetCallbackHolder.class), null, bottomSheetCallbackFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition bottomSheetCallbackDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(BottomSheetCallbackHolder.class), null, bottomSheetCallbackFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(bottomSheetCallbackDefinition);
                 }
@@ -343,100 +321,100 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 // the first CartStateMapper definition.
                 ParameterKey authorizationTogglesQualifier = DefinitionHelpers.namedQualifier(moduleBuilder2, bottomSheetCallbackDefinition, "CafAuthorizationFeatureToggles");
                 DependencyFactory4 authorizationToggleFactory = new DependencyFactory4(7);
-                BeanInstance authorizationToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), authorizationTogglesQualifier, authorizationToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, authorizationToggleInstance);
+                BeanInstance authorizationToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), authorizationTogglesQualifier, authorizationToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, authorizationToggleInstance);
                 DependencyFactory4 sessionIdToggleFactory = new DependencyFactory4(8);
                 // From here the toggles form a chain. The qualifier returned by naming one
                 // definition becomes the qualifier of the next CartStateMapper definition. These
                 // definitions share one type and differ only by qualifier, so each name string and
                 // each position in the chain decides the qualifier a factory is registered under.
                 ParameterKey sessionCacheQualifier = TextHelpers2.createNamed(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(SessionIdToggle.class), null, sessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(SessionIdToggle.class), null, sessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
                         "CafSessionCacheToggleProvider");
                 DependencyFactory4 sessionCacheToggleFactory = new DependencyFactory4(9);
                 ParameterKey sessionIdQualifier = TextHelpers2.createNamed(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), sessionCacheQualifier, sessionCacheToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), sessionCacheQualifier, sessionCacheToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
                         "SendXSessionIdToggleProvider");
                 DependencyFactory4 sendSessionIdToggleFactory = new DependencyFactory4(10);
                 ParameterKey logErrorQualifier = TextHelpers2.createNamed(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), sessionIdQualifier, sendSessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), sessionIdQualifier, sendSessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
                         "CafLogErrorToggle");
                 DependencyFactory4 logErrorToggleFactory = new DependencyFactory4(11);
-                BeanInstance logErrorToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), logErrorQualifier, logErrorToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                // Only the last link of the chain is wrapped in a KoinDefinition here.
-                new KoinDefinition(moduleBuilder2, logErrorToggleInstance);
+                BeanInstance logErrorToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), logErrorQualifier, logErrorToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                // Only the last link of the chain is wrapped in a ModuleBinding here.
+                new ModuleBinding(moduleBuilder2, logErrorToggleInstance);
                 DependencyFactory4 configStoreAuthFactory = new DependencyFactory4(12);
-                BeanInstance configStoreAuthInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(ConfigStoreAuth.class), null, configStoreAuthFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, configStoreAuthInstance);
+                BeanInstance configStoreAuthInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(ConfigStoreAuth.class), null, configStoreAuthFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, configStoreAuthInstance);
                 DependencyFactory4 deviceIdFactory = new DependencyFactory4(13);
-                Definition deviceIdDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(DeviceIdProvider3.class), null, deviceIdFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition deviceIdDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(DeviceIdProvider3.class), null, deviceIdFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(deviceIdDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, deviceIdDefinition);
+                new ModuleBinding(moduleBuilder2, deviceIdDefinition);
                 DependencyFactory4 deviceInfoFactory = new DependencyFactory4(14);
-                Definition deviceInfoDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, deviceInfoFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition deviceInfoDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(DeviceInfoProvider.class), null, deviceInfoFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(deviceInfoDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, deviceInfoDefinition);
+                new ModuleBinding(moduleBuilder2, deviceInfoDefinition);
                 DependencyFactory4 keyInfoFactory = new DependencyFactory4(15);
-                BeanInstance keyInfoInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyInfoProvider.class), null, keyInfoFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, keyInfoInstance);
+                BeanInstance keyInfoInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyInfoProvider.class), null, keyInfoFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, keyInfoInstance);
                 DependencyFactory4 cafSdkWrapperFactory = new DependencyFactory4(16);
-                BeanInstance cafSdkWrapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CafSdkWrapper2.class), null, cafSdkWrapperFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance cafSdkWrapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafSdkWrapper2.class), null, cafSdkWrapperFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 // The SDK wrapper definition is additionally bound to the CafSdkBridge type.
-                DefinitionBindingKt.bind(new KoinDefinition(moduleBuilder2, cafSdkWrapperInstance), Reflection.getOrCreateKotlinClass(CafSdkBridge.class));
+                BindingHelpers.bind(new ModuleBinding(moduleBuilder2, cafSdkWrapperInstance), typeFactory8.getKClass(CafSdkBridge.class));
                 CafSdkFactory cafSdkFactory = new CafSdkFactory();
                 // CafSdkWrapperImpl is registered as a factory and bound to the CafSdkWrapper
                 // type.
                 BindingHelpers.bind(TextHelpers2.createWithInit(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CafSdkWrapperImpl.class), null, cafSdkFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
-                        null), Reflection.getOrCreateKotlinClass(CafSdkWrapper.class));
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafSdkWrapperImpl.class), null, cafSdkFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        null), typeFactory8.getKClass(CafSdkWrapper.class));
                 CoroutineLauncherHolder coroutineLauncherHolder = new CoroutineLauncherHolder(12);
                 LogoutFactory logoutFactory = new LogoutFactory();
-                BeanInstance logoutTimestampInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(LogoutTimestampRepository.class), null, logoutFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                Assertions.checkNotNullMessage(new KoinDefinition(moduleBuilder2, logoutTimestampInstance), coroutineLauncherHolder);
+                BeanInstance logoutTimestampInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(LogoutTimestampRepository.class), null, logoutFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Assertions.checkNotNullMessage(new ModuleBinding(moduleBuilder2, logoutTimestampInstance), coroutineLauncherHolder);
                 ComposeComponentFactory analyticsConfigFactory = new ComposeComponentFactory(28, (byte) 0);
-                BeanInstance analyticsConfigInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(AnalyticsConfig.class), null, analyticsConfigFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, analyticsConfigInstance);
+                BeanInstance analyticsConfigInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(AnalyticsConfig.class), null, analyticsConfigFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, analyticsConfigInstance);
                 ComposeComponentFactory coroutineDataSourceFactory = new ComposeComponentFactory(29, (byte) 0);
-                Definition coroutineDataSourceDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CoroutineDataSource.class), null, coroutineDataSourceFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition coroutineDataSourceDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(CoroutineDataSource.class), null, coroutineDataSourceFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(coroutineDataSourceDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, coroutineDataSourceDefinition);
+                new ModuleBinding(moduleBuilder2, coroutineDataSourceDefinition);
                 DependencyFactory4 featureToggleFactory = new DependencyFactory4(0);
-                BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(FeatureToggle3.class), null, featureToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, featureToggleInstance);
+                BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(FeatureToggle3.class), null, featureToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, featureToggleInstance);
                 DependencyFactory4 keyListenerFactory = new DependencyFactory4(1);
-                BeanInstance keyListenerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyListener2.class), null, keyListenerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, keyListenerInstance);
+                BeanInstance keyListenerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyListener2.class), null, keyListenerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, keyListenerInstance);
                 ClientFactory clientFactory = new ClientFactory();
                 // ServiceDelegate is registered as a factory and bound to the ServiceApi type.
                 BindingHelpers.bind(TextHelpers2.createWithInit(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(ServiceDelegate.class), null, clientFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
-                        null), Reflection.getOrCreateKotlinClass(ServiceApi.class));
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(ServiceDelegate.class), null, clientFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        null), typeFactory8.getKClass(ServiceApi.class));
                 // The analytics logger singleton captures the name passed at construction.
                 MultiLambda5 analyticsLoggerFactory = new MultiLambda5(name, 5);
-                Definition analyticsLoggerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, analyticsLoggerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition analyticsLoggerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(AnalyticsLogger.class), null, analyticsLoggerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(analyticsLoggerDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, analyticsLoggerDefinition);
+                new ModuleBinding(moduleBuilder2, analyticsLoggerDefinition);
                 // The logout handler factory captures moduleState.
                 PointerInputHandler3 logoutHandlerFactory = new PointerInputHandler3(moduleState, 18);
-                BeanInstance logoutHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(LogoutHandler.class), null, logoutHandlerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, logoutHandlerInstance);
+                BeanInstance logoutHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(LogoutHandler.class), null, logoutHandlerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, logoutHandlerInstance);
                 DependencyFactory4 remoteDataSourceFactory = new DependencyFactory4(2);
-                BeanInstance remoteDataSourceInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(RemoteDataSource4.class), null, remoteDataSourceFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, remoteDataSourceInstance);
+                BeanInstance remoteDataSourceInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(RemoteDataSource4.class), null, remoteDataSourceFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, remoteDataSourceInstance);
                 return unitValue;
             case 9:
                 ActionCallback4 cameraStateListenerRef = (ActionCallback4) this.first;
                 ConsentManager cameraController = (ConsentManager) this.second;
                 PreviewView previewView = (PreviewView) this.third;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.fourth;
+                zdn lifecycleOwner = (zdn) this.fourth;
                 ValueConsumer onCameraOpening = (ValueConsumer) this.fifth;
                 ObserverAdapter observerAdapter = null;
                 // The preview stream observer is attached only when a listener is given. Otherwise
@@ -511,13 +489,13 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 AdvertInfoListener advertInfoListener = new AdvertInfoListener(host2, onRecommendationClick, blockTitle, 0);
                 // The row payload mapped from the recommendation is merged with the captured
                 // analytics payload.
-                LinkedHashMap mergedPayload = MapsKt.plus(ProductUiMapper.map(recommendation, recommendationsRow.id, recommendationsRow.title), analyticsPayload2);
+                LinkedHashMap mergedPayload = MapUtils.merge(ProductUiMapper.map(recommendation, recommendationsRow.id, recommendationsRow.title), analyticsPayload2);
                 ComposeContentLambda18 recommendationContent = new ComposeContentLambda18(mergedPayload, primaryText, secondaryText, advertInfoListener, 6);
                 ComposeHost.show(host2, null, new ComposableLambda15(760376320, true, recommendationContent), 7);
                 return unitValue;
             case 12:
                 ComposeHost host3 = (ComposeHost) this.first;
-                MutableState controller = (MutableState) this.fifth;
+                MutableState2 controller = (MutableState2) this.fifth;
                 ClubTier tier = (ClubTier) this.second;
                 String description = (String) this.third;
                 OrderLine action = (OrderLine) this.fourth;
@@ -552,13 +530,13 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 ComposeHost.show(host5, params5, new ComposableLambda15(1902366386, true, bannerContent), 6);
                 return new LoadedScreenState(onErrorAction2);
             case 15:
-                return ComboCarouselListADKt.initCarousel((Function3) this.first, (Function3) this.second, (Function2) this.third, (Function2) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
+                return ComboCarouselListADKt.initCarousel((rrh) this.first, (rrh) this.second, (prh) this.third, (prh) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateHolder) obj);
             case 16:
-                return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateViewBindingViewHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (Lazy) this.third, (ValueConsumer) this.fourth, (Lazy) this.fifth, (List) obj);
+                return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (ValueHolder7) this.third, (ValueConsumer) this.fourth, (ValueHolder7) this.fifth, (List) obj);
             case 17:
-                CoroutineScope scopeOwner = (CoroutineScope) this.first;
-                MutableState expandedState = (MutableState) this.fifth;
-                LazyListState retryPolicy = (LazyListState) this.second;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.first;
+                MutableState2 expandedState = (MutableState2) this.fifth;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) this.second;
                 oxk range = (oxk) this.third;
                 CalendarMonth month = (CalendarMonth) this.fourth;
                 int selectedIndex = (Integer) obj;
@@ -568,10 +546,10 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 expandedState.setValue(!(Boolean) expandedState.getValue());
                 // The coroutine gets the selected index by value, and invoke returns without
                 // waiting for it.
-                BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionCoroutine(retryPolicy, selectedIndex, range, month, null));
+                CoroutineLauncher3.launch(scopeOwner, null, null, new StateActionCoroutine(retryPolicy, selectedIndex, range, month, null), 3);
                 return unitValue;
             case 18:
-                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (LazyListState) this.second, (ValueConsumer) this.third, (CoroutineScope) this.fourth, (MutableState) this.fifth, (s7n) obj);
+                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (RetryPolicy5) this.second, (ValueConsumer) this.third, (CoroutineScopeOwner) this.fourth, (MutableState2) this.fifth, (s7n) obj);
             case 19:
                 GridRowModel item = (GridRowModel) this.first;
                 EditOrderItemsBlockStates was = (EditOrderItemsBlockStates) this.second;
@@ -586,14 +564,14 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     // Integer.MAX_VALUE blocks. The helper throws before a wrapped index can reach
                     // the section builder.
                     if (blockIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     // The first block gets the leading flag. The trailing flag needs both draft
                     // editing on and the last index. A one-block list with editing on gets both
                     // flags, and an empty block list emits nothing. isDraftEditing must return a
                     // non-null Boolean, or unboxing throws.
-                    OrderEditSectionsKt.OrderEditSections(blockItems, (GridCell) block, was, draftParams, isValidState, blockIndex == 0, (Boolean) isDraftEditing.getValue() && blockIndex == CollectionsKt.getLastIndex(item.blocks));
+                    OrderEditSectionsKt.OrderEditSections(blockItems, (GridCell) block, was, draftParams, isValidState, blockIndex == 0, (Boolean) isDraftEditing.getValue() && blockIndex == ListFactory.lastIndex(item.blocks));
                     blockIndex = nextIndex;
                 }
                 return unitValue;
@@ -697,7 +675,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 } else {
                     // An entry that is not in pendingPops gets an empty slice and leaves the
                     // cursor where it is.
-                    subList = EmptyList.INSTANCE;
+                    subList = EmptyList3.INSTANCE;
                 }
                 backStackHandler.restoreState(entry.b_3, savedState, entry, subList);
                 return unitValue;
@@ -755,9 +733,9 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 s7n.d(lazyColumn2, null, null, ComposeSingletons2.footerContent, 3);
                 return unitValue;
             case 25:
-                return OrdersHistoryItemADKt.updateItem((AdapterDelegateViewBindingViewHolder) this.first, (SerializableValueHolder) this.second, (BaseInputModifier) this.third, (ActionCallback4) this.fourth, (TimeLeftFormatter) this.fifth, (List) obj);
+                return OrdersHistoryItemADKt.updateItem((AdapterDelegateHolder) this.first, (SerializableValueHolder) this.second, (BaseInputModifier) this.third, (ActionCallback4) this.fourth, (TimeLeftFormatter) this.fifth, (List) obj);
             case 26:
-                return OrdersHistoryItemADKt.bindItem((ValueConsumer) this.first, (ValueConsumer) this.second, (ValueConsumer) this.third, (BaseInputModifier) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
+                return OrdersHistoryItemADKt.bindItem((ValueConsumer) this.first, (ValueConsumer) this.second, (ValueConsumer) this.third, (BaseInputModifier) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
             case 27:
                 return registerProductCardModule(obj);
             case 28:
@@ -792,187 +770,188 @@ public final class OrdersModuleLambda implements ValueConsumer {
         String imageUrl = (String) this.third;
         AnalyticsLogger4 genericClickListener = (AnalyticsLogger4) this.fourth;
         String moduleName = (String) this.fifth;
-        Module featureModule = (Module) o;
+        ModuleBuilder2 featureModule = (ModuleBuilder2) o;
         AbstractCollection eagerInstances = featureModule.eagerInstances;
         boolean createdAtStart = featureModule.createdAtStart;
         // The three included modules are built and configured in this fixed order before being
         // added to the feature module.
-        Module[] includedModules = new Module[3];
-        ObjectsUtil.configureModule(includedModules[0] = new Module(false), moduleName);
-        new SwitchLambda5(isEnabled, cartOpen, imageUrl, 6).invoke(includedModules[1] = new Module(false));
-        new DependencyModuleLambda(21).invoke(includedModules[2] = new Module(false));
+        ModuleBuilder2[] includedModules = new ModuleBuilder2[3];
+        ObjectsUtil.configureModule(includedModules[0] = new ModuleBuilder2(false), moduleName);
+        new SwitchLambda5(isEnabled, cartOpen, imageUrl, 6).invoke(includedModules[1] = new ModuleBuilder2(false));
+        new DependencyModuleLambda(21).invoke(includedModules[2] = new ModuleBuilder2(false));
         CollectionHelpers.addAll(featureModule.includedModules, includedModules);
         ProductCardRepositoryFactory repositoryFactory = new ProductCardRepositoryFactory();
-        ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind factoryKind = Kind.Factory;
-        TypeRef repositoryType = Reflection.getOrCreateKotlinClass(ProductCardRepositoryImpl.class);
-        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind factoryKind = DefinitionKind.Factory;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        TypeRef repositoryType = typeFactory.getKClass(ProductCardRepositoryImpl.class);
+        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
         // Implementation types are registered as factories and bound to their interface types.
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductCardRepository.class));
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductCardRepository.class));
         ProductCardMapperFactory mapperFactory = new ProductCardMapperFactory();
-        TypeRef mapperType = Reflection.getOrCreateKotlinClass(ProductCardMapper.class);
+        TypeRef mapperType = typeFactory.getKClass(ProductCardMapper.class);
         BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey, mapperType, null, mapperFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        OptionDSLKt.onOptions(new KoinDefinition(featureModule, mapperInstance), null);
+        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, mapperInstance), null);
         ProductCardFormatterFactory formatterFactory = new ProductCardFormatterFactory();
-        TypeRef formatterType = Reflection.getOrCreateKotlinClass(ProductCardFormatter.class);
+        TypeRef formatterType = typeFactory.getKClass(ProductCardFormatter.class);
         BeanInstance formatterInstance = ComposeHelpers5.createCollector(new jx3(rootKey, formatterType, null, formatterFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        OptionDSLKt.onOptions(new KoinDefinition(featureModule, formatterInstance), null);
+        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, formatterInstance), null);
         ProductCardAnalyticsFactory analyticsFactory = new ProductCardAnalyticsFactory();
-        TypeRef analyticsType = Reflection.getOrCreateKotlinClass(ProductCardAnalytics.class);
+        TypeRef analyticsType = typeFactory.getKClass(ProductCardAnalytics.class);
         BeanInstance analyticsInstance = ComposeHelpers5.createCollector(new jx3(rootKey, analyticsType, null, analyticsFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        OptionDSLKt.onOptions(new KoinDefinition(featureModule, analyticsInstance), null);
+        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, analyticsInstance), null);
         ProductCardNavigatorFactory navigatorFactory = new ProductCardNavigatorFactory();
-        TypeRef navigatorType = Reflection.getOrCreateKotlinClass(ProductCardNavigator.class);
+        TypeRef navigatorType = typeFactory.getKClass(ProductCardNavigator.class);
         BeanInstance navigatorInstance = ComposeHelpers5.createCollector(new jx3(rootKey, navigatorType, null, navigatorFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        OptionDSLKt.onOptions(new KoinDefinition(featureModule, navigatorInstance), null);
+        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, navigatorInstance), null);
         ProductCardReducerFactory reducerFactory = new ProductCardReducerFactory();
-        TypeRef reducerType = Reflection.getOrCreateKotlinClass(ProductCardReducer.class);
+        TypeRef reducerType = typeFactory.getKClass(ProductCardReducer.class);
         BeanInstance reducerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, reducerType, null, reducerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        OptionDSLKt.onOptions(new KoinDefinition(featureModule, reducerInstance), null);
+        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, reducerInstance), null);
         ProductCardDefinitions resourcesFactory = new ProductCardDefinitions(14);
-        TypeRef resourcesType = Reflection.getOrCreateKotlinClass(ProductCardResources.class);
+        TypeRef resourcesType = typeFactory.getKClass(ProductCardResources.class);
         BeanInstance resourcesInstance = ComposeHelpers5.createCollector(new jx3(rootKey, resourcesType, null, resourcesFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new KoinDefinition(featureModule, resourcesInstance);
+        new ModuleBinding(featureModule, resourcesInstance);
         ProductPriceRepositoryFactory priceRepositoryFactory = new ProductPriceRepositoryFactory();
-        TypeRef priceRepositoryType = Reflection.getOrCreateKotlinClass(ProductPriceRepositoryImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, priceRepositoryType, null, priceRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductPriceRepository.class));
+        TypeRef priceRepositoryType = typeFactory.getKClass(ProductPriceRepositoryImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, priceRepositoryType, null, priceRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductPriceRepository.class));
         ProductReviewRepositoryFactory reviewRepositoryFactory = new ProductReviewRepositoryFactory();
-        TypeRef reviewRepositoryType = Reflection.getOrCreateKotlinClass(ProductReviewRepositoryImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, reviewRepositoryType, null, reviewRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductReviewRepository.class));
+        TypeRef reviewRepositoryType = typeFactory.getKClass(ProductReviewRepositoryImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, reviewRepositoryType, null, reviewRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductReviewRepository.class));
         ProductCardInteractorFactory interactorFactory = new ProductCardInteractorFactory();
-        TypeRef interactorType = Reflection.getOrCreateKotlinClass(ProductCardInteractorImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, interactorType, null, interactorFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductCardInteractor.class));
+        TypeRef interactorType = typeFactory.getKClass(ProductCardInteractorImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, interactorType, null, interactorFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductCardInteractor.class));
         ProductCardUseCaseFactory useCaseFactory = new ProductCardUseCaseFactory();
-        TypeRef useCaseType = Reflection.getOrCreateKotlinClass(ProductCardUseCaseImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, useCaseType, null, useCaseFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductCardUseCase.class));
+        TypeRef useCaseType = typeFactory.getKClass(ProductCardUseCaseImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, useCaseType, null, useCaseFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductCardUseCase.class));
         // The click handler is registered only when a click listener is given.
         if (genericClickListener != null) {
             ClickHandlerFactory clickHandlerFactory = new ClickHandlerFactory(genericClickListener, 9);
-            TypeRef clickHandlerType = Reflection.getOrCreateKotlinClass(ProductCardClickHandler.class);
+            TypeRef clickHandlerType = typeFactory.getKClass(ProductCardClickHandler.class);
             BeanInstance clickHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, clickHandlerType, null, clickHandlerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-            new KoinDefinition(featureModule, clickHandlerInstance);
+            new ModuleBinding(featureModule, clickHandlerInstance);
         }
         ProductCardDefinitions sessionFactory = new ProductCardDefinitions(21);
-        Kind singletonKind = Kind.Singleton;
-        TypeRef sessionType = Reflection.getOrCreateKotlinClass(ProductCardSession.class);
+        DefinitionKind singletonKind = DefinitionKind.Singleton;
+        TypeRef sessionType = typeFactory.getKClass(ProductCardSession.class);
         Definition sessionDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, sessionType, null, sessionFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         // A singleton joins the eager list only when the feature module is created at start.
         if (createdAtStart) {
             eagerInstances.add(sessionDefinition);
         }
-        new KoinDefinition(featureModule, sessionDefinition);
+        new ModuleBinding(featureModule, sessionDefinition);
         ProductCardDefinitions cacheFactory = new ProductCardDefinitions(22);
-        TypeRef cacheType = Reflection.getOrCreateKotlinClass(ProductCardCache.class);
+        TypeRef cacheType = typeFactory.getKClass(ProductCardCache.class);
         Definition cacheDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, cacheType, null, cacheFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(cacheDefinition);
         }
-        new KoinDefinition(featureModule, cacheDefinition);
+        new ModuleBinding(featureModule, cacheDefinition);
         ProductCardDefinitions settingsFactory = new ProductCardDefinitions(23);
-        TypeRef settingsType = Reflection.getOrCreateKotlinClass(ProductCardSettings.class);
+        TypeRef settingsType = typeFactory.getKClass(ProductCardSettings.class);
         Definition settingsDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, settingsType, null, settingsFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(settingsDefinition);
         }
-        new KoinDefinition(featureModule, settingsDefinition);
+        new ModuleBinding(featureModule, settingsDefinition);
         ProductCardDefinitions configFactory = new ProductCardDefinitions(24);
-        TypeRef configType = Reflection.getOrCreateKotlinClass(ProductCardConfig.class);
+        TypeRef configType = typeFactory.getKClass(ProductCardConfig.class);
         Definition configDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, configType, null, configFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(configDefinition);
         }
-        new KoinDefinition(featureModule, configDefinition);
+        new ModuleBinding(featureModule, configDefinition);
         ProductCardDefinitions trackerFactory = new ProductCardDefinitions(25);
-        TypeRef trackerType = Reflection.getOrCreateKotlinClass(ProductCardTracker.class);
+        TypeRef trackerType = typeFactory.getKClass(ProductCardTracker.class);
         BeanInstance trackerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, trackerType, null, trackerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new KoinDefinition(featureModule, trackerInstance);
+        new ModuleBinding(featureModule, trackerInstance);
         ParameterKey sessionScope = ProductCardSession.SCOPE;
         // ProductCardScopedState is registered in the session scope, not the root. The scope key
         // is then recorded in the feature module's scopes.
         ScopeDsl scopeDsl = new ScopeDsl(sessionScope, featureModule);
         ProductCardDefinitions scopedStateFactory = new ProductCardDefinitions(27);
-        Kind scopedKind = Kind.Scoped;
-        TypeRef scopedStateType = Reflection.getOrCreateKotlinClass(ProductCardScopedState.class);
+        DefinitionKind scopedKind = DefinitionKind.Scoped;
+        TypeRef scopedStateType = typeFactory.getKClass(ProductCardScopedState.class);
         ScopeKey scopeKey = scopeDsl.scopeKey;
         jx3 scopedDefinition = new jx3(scopeKey, scopedStateType, null, scopedStateFactory, scopedKind, noSecondaryTypes, null, 64, null);
         ScopedFactory scopedFactory = new ScopedFactory(scopedDefinition, false, 2, null);
-        Module scopeModule = scopeDsl.module;
+        ModuleBuilder2 scopeModule = scopeDsl.module;
         DefinitionHelpers.registerScoped(scopeModule, scopedFactory, scopeModule, scopedFactory);
         featureModule.scopes.add(sessionScope);
         ProductCardDefinitions recommendationsFactory = new ProductCardDefinitions(26);
-        TypeRef recommendationsType = Reflection.getOrCreateKotlinClass(ProductCardRecommendations.class);
+        TypeRef recommendationsType = typeFactory.getKClass(ProductCardRecommendations.class);
         BeanInstance recommendationsInstance = ComposeHelpers5.createCollector(new jx3(rootKey, recommendationsType, null, recommendationsFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new KoinDefinition(featureModule, recommendationsInstance);
+        new ModuleBinding(featureModule, recommendationsInstance);
         ProductCardDefinitions favoritesFactory = new ProductCardDefinitions(28);
-        TypeRef favoritesType = Reflection.getOrCreateKotlinClass(ProductCardFavorites.class);
+        TypeRef favoritesType = typeFactory.getKClass(ProductCardFavorites.class);
         BeanInstance favoritesInstance = ComposeHelpers5.createCollector(new jx3(rootKey, favoritesType, null, favoritesFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new KoinDefinition(featureModule, favoritesInstance);
+        new ModuleBinding(featureModule, favoritesInstance);
         ProductCardDefinitions sessionManagerFactory = new ProductCardDefinitions(29);
-        TypeRef sessionManagerType = Reflection.getOrCreateKotlinClass(ProductCardSessionManager.class);
+        TypeRef sessionManagerType = typeFactory.getKClass(ProductCardSessionManager.class);
         BeanInstance sessionManagerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, sessionManagerType, null, sessionManagerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new KoinDefinition(featureModule, sessionManagerInstance);
+        new ModuleBinding(featureModule, sessionManagerInstance);
         ProductCardToggleDefinitions togglesSourceFactory = new ProductCardToggleDefinitions(0);
-        TypeRef togglesSourceType = Reflection.getOrCreateKotlinClass(ProductCardTogglesSource.class);
+        TypeRef togglesSourceType = typeFactory.getKClass(ProductCardTogglesSource.class);
         // This starts a toggle chain. Each qualifier returned by createNamed qualifies the next
         // CartStateMapper definition, so both the order of these blocks and the name strings
         // decide every toggle's qualifier.
         ParameterKey verticalPhotoQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, togglesSourceType, null, togglesSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardVerticalPhotoFeatureToggle");
         ProductCardToggleDefinitions verticalPhotoToggleFactory = new ProductCardToggleDefinitions(1);
-        TypeRef verticalPhotoToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef verticalPhotoToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey qualityMarkQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, verticalPhotoToggleType, verticalPhotoQualifier, verticalPhotoToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardQualityMarkFeatureToggle");
         ProductCardToggleDefinitions qualityMarkToggleFactory = new ProductCardToggleDefinitions(2);
-        TypeRef qualityMarkToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef qualityMarkToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey orangeLongFlowQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, qualityMarkToggleType, qualityMarkQualifier, qualityMarkToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardOrangeLongFlowFeatureToggle");
         ProductCardToggleDefinitions orangeLongFlowToggleFactory = new ProductCardToggleDefinitions(3);
-        TypeRef orangeLongFlowToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef orangeLongFlowToggleType = typeFactory.getKClass(CartStateMapper.class);
         BeanInstance orangeLongFlowToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey, orangeLongFlowToggleType, orangeLongFlowQualifier, orangeLongFlowToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new KoinDefinition(featureModule, orangeLongFlowToggleInstance);
+        new ModuleBinding(featureModule, orangeLongFlowToggleInstance);
         // A second chain starts here from ProductOtherShopsSource, which has no qualifier. It
         // continues through the remaining CartStateMapper toggles to the review summary one.
         ProductCardToggleDefinitions otherShopsSourceFactory = new ProductCardToggleDefinitions(4);
-        TypeRef otherShopsSourceType = Reflection.getOrCreateKotlinClass(ProductOtherShopsSource.class);
+        TypeRef otherShopsSourceType = typeFactory.getKClass(ProductOtherShopsSource.class);
         ParameterKey otherShopsQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, otherShopsSourceType, null, otherShopsSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductOtherShopsFeatureToggle");
         ProductCardToggleDefinitions otherShopsToggleFactory = new ProductCardToggleDefinitions(5);
-        TypeRef otherShopsToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef otherShopsToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey tcxRedesignQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, otherShopsToggleType, otherShopsQualifier, otherShopsToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardTcxRedesignFeatureToggle");
         ProductCardDefinitions tcxRedesignToggleFactory = new ProductCardDefinitions(12);
-        TypeRef tcxRedesignToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef tcxRedesignToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey kmpRecommendationsQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, tcxRedesignToggleType, tcxRedesignQualifier, tcxRedesignToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardKmpContextRecommendationsFeatureToggle");
         ProductCardDefinitions kmpRecommendationsToggleFactory = new ProductCardDefinitions(13);
-        TypeRef kmpRecommendationsToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef kmpRecommendationsToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey performanceQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, kmpRecommendationsToggleType, kmpRecommendationsQualifier, kmpRecommendationsToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardPerformanceFeatureToggle");
         ProductCardDefinitions performanceToggleFactory = new ProductCardDefinitions(15);
-        TypeRef performanceToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef performanceToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey redesignV2Qualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, performanceToggleType, performanceQualifier, performanceToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardRedesignV2FeatureToggle");
         ProductCardDefinitions redesignV2ToggleFactory = new ProductCardDefinitions(16);
-        TypeRef redesignV2ToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef redesignV2ToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey bottomSheetRedesignQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, redesignV2ToggleType, redesignV2Qualifier, redesignV2ToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardBottomSheetRedesignFeatureToggle");
         ProductCardDefinitions bottomSheetRedesignToggleFactory = new ProductCardDefinitions(17);
-        TypeRef bottomSheetRedesignToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef bottomSheetRedesignToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey certificationQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, bottomSheetRedesignToggleType, bottomSheetRedesignQualifier, bottomSheetRedesignToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardCertificationFeatureToggle");
         ProductCardDefinitions certificationToggleFactory = new ProductCardDefinitions(18);
-        TypeRef certificationToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef certificationToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey quantityPresetsQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, certificationToggleType, certificationQualifier, certificationToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardQuantityPresetsToggle");
         ProductCardDefinitions quantityPresetsToggleFactory = new ProductCardDefinitions(19);
-        TypeRef quantityPresetsToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+        TypeRef quantityPresetsToggleType = typeFactory.getKClass(CartStateMapper.class);
         ParameterKey reviewSummaryQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, quantityPresetsToggleType, quantityPresetsQualifier, quantityPresetsToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardReviewSummaryFeatureToggle");
         ProductCardDefinitions reviewSummaryToggleFactory = new ProductCardDefinitions(20);
-        TypeRef reviewSummaryToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
-        // Only the last link of the chain is wrapped in a KoinDefinition here.
+        TypeRef reviewSummaryToggleType = typeFactory.getKClass(CartStateMapper.class);
+        // Only the last link of the chain is wrapped in a ModuleBinding here.
         BeanInstance reviewSummaryToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey, reviewSummaryToggleType, reviewSummaryQualifier, reviewSummaryToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new KoinDefinition(featureModule, reviewSummaryToggleInstance);
+        new ModuleBinding(featureModule, reviewSummaryToggleInstance);
         return UnitValue.INSTANCE;
     }
 

@@ -1,60 +1,50 @@
 package unnamed;
 
 import java.util.Collection;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
 
 public abstract class OrdersNavigation {
    /**
     * Builds the orders navigation host. The navigator and its route list are rebuilt only when
     * parameters or components change.
     */
-   public static final void OrdersNavHost(OrderFlowDependencies dependencies, ValueConsumer action, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
-      composer.startRestartGroup(557868393);
+   public static final void OrdersNavHost(OrderFlowDependencies dependencies, ValueConsumer action, ChangeTracker $composer, int $changed) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+      composer.L0(557868393);
       int dirty;
       // Each parameter owns a 3-bit group in dirty: 4 means changed, 2 means unchanged. If the
       // caller already set the group ($changed & 6), it is trusted. Bit 8 selects which of the two
       // comparisons is used.
       if (($changed & 6) == 0) {
-         dirty = ((($changed & 8) == 0 ? composer.changed(dependencies) : composer.changedInstance(dependencies)) ? 4 : 2) | $changed;
+         dirty = ((($changed & 8) == 0 ? composer.p(dependencies) : composer.e(dependencies)) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x30) == 0) {
          // This slot is always checked against Modifier.Companion, not a caller value.
-         dirty |= composer.changed(Modifier.Companion) ? 32 : 16;
+         dirty |= composer.p(Modifier.Companion) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         dirty |= composer.changedInstance(action) ? 256 : 128;
+         dirty |= composer.e(action) ? 256 : 128;
       }
 
       // 146 = 2 + 16 + 128, meaning all three groups are unchanged. The body may be skipped only
       // then, and when bit 1 is clear.
-      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          AppContextView navigator = ComposeUtilsKt2.rememberListeners(new NavigatorBase[0], composer);
-         MutableState currentState = CommonUtils3.composeStateValue(navigator.config.current, composer);
-         Object rememberedState = composer.rememberedValue();
-         SingletonVariant empty = Composer.Companion.getEmpty();
+         MutableState2 currentState = CommonUtils3.composeStateValue(navigator.config.current, composer);
+         Object rememberedState = composer.s0();
+         SingletonVariant empty = ComposerEmpty.EMPTY;
          // Created once only; it is not rebuilt if navigator or currentState later change.
          if (rememberedState == empty) {
             rememberedState = StateFactory.derivedState(new ValueProvider6(navigator, currentState, 5));
-            composer.updateRememberedValue(rememberedState);
+            composer.U0(rememberedState);
          }
 
          ValueProvider7 derived = (ValueProvider7) rememberedState;
-         SharedStateHolder sharedState = (SharedStateHolder) composer.consume(SharedStateKeys.KEY);
+         SharedStateHolder sharedState = (SharedStateHolder) composer.t(SharedStateKeys.KEY);
          OrderNavigator4 nativeNavigator = dependencies.nativeNavigator;
          NativeInteractor nativeInteractor = dependencies.nativeInteractor;
          OrderAction3 parameters = dependencies.parameters;
@@ -69,59 +59,59 @@ public abstract class OrdersNavigation {
          if (chain == null) {
             // The two group keys keep the slot layouts of the two branches apart. Both branches
             // open a group, which D(false) closes.
-            composer.startReplaceGroup(-2065459143);
-            Object rememberedChain = composer.rememberedValue();
+            composer.J0(-2065459143);
+            Object rememberedChain = composer.s0();
             if (rememberedChain == empty) {
                rememberedChain = new RequestChain(null, 1, null);
-               composer.updateRememberedValue(rememberedChain);
+               composer.U0(rememberedChain);
             }
 
             chain = (RequestChain) rememberedChain;
          } else {
-            composer.startReplaceGroup(-759365212);
+            composer.J0(-759365212);
          }
 
-         composer.endReplaceGroup();
-         boolean matcherChanged = composer.changed(chain) | composer.changed(nativeNavigator);
-         Object rememberedMatcher = composer.rememberedValue();
+         composer.D(false);
+         boolean matcherChanged = composer.p(chain) | composer.p(nativeNavigator);
+         Object rememberedMatcher = composer.s0();
          if (matcherChanged || rememberedMatcher == empty) {
             MultiLambda2 lambda = new MultiLambda2(chain, nativeNavigator, derived, 25);
             chain.getClass();
             rememberedMatcher = new ChainMatcher(chain, lambda, 0);
-            composer.updateRememberedValue(rememberedMatcher);
+            composer.U0(rememberedMatcher);
          }
 
          Matcher3 matcher = (Matcher3) rememberedMatcher;
          Scope repositoryScope = CreationExtras2.currentScope(composer);
          // The repository is fetched from the DI scope again only when the scope changes.
-         boolean repositoryScopeChanged = composer.changed(null) | composer.changed(repositoryScope);
-         Object rememberedRepository = composer.rememberedValue();
+         boolean repositoryScopeChanged = composer.p(null) | composer.p(repositoryScope);
+         Object rememberedRepository = composer.s0();
          if (repositoryScopeChanged || rememberedRepository == empty) {
-            rememberedRepository = repositoryScope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null);
-            composer.updateRememberedValue(rememberedRepository);
+            rememberedRepository = repositoryScope.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(OrderRepository.class), null, null);
+            composer.U0(rememberedRepository);
          }
 
          OrderRepository repository = (OrderRepository) rememberedRepository;
-         boolean componentsChanged = composer.changed(matcher) | composer.changed(nativeNavigator) | composer.changed(nativeInteractor) | composer.changed(repository);
-         Object rememberedComponents = composer.rememberedValue();
+         boolean componentsChanged = composer.p(matcher) | composer.p(nativeNavigator) | composer.p(nativeInteractor) | composer.p(repository);
+         Object rememberedComponents = composer.s0();
          if (componentsChanged || rememberedComponents == empty) {
             rememberedComponents = new ComponentDependencies(matcher, nativeNavigator, nativeInteractor, repository, null, null, 48, null);
-            composer.updateRememberedValue(rememberedComponents);
+            composer.U0(rememberedComponents);
          }
 
          ComponentDependencies components = (ComponentDependencies) rememberedComponents;
-         Object rememberedHolder = composer.rememberedValue();
+         Object rememberedHolder = composer.s0();
          // Created on first composition only. Later values of action are not picked up by this
          // holder.
          if (rememberedHolder == empty) {
             ConsumerLambda consumerLambda = new ConsumerLambda(action, 3);
             rememberedHolder = new ConsumerHolder(consumerLambda);
-            composer.updateRememberedValue(rememberedHolder);
+            composer.U0(rememberedHolder);
          }
 
          ConsumerHolder holder = (ConsumerHolder) rememberedHolder;
-         boolean routesChanged = composer.changed(parameters) | composer.changed(components);
-         Object rememberedNavigator = composer.rememberedValue();
+         boolean routesChanged = composer.p(parameters) | composer.p(components);
+         Object rememberedNavigator = composer.s0();
          if (routesChanged || rememberedNavigator == empty) {
             components.getClass();
             CountHolder routes = ListHelper.createEmpty();
@@ -170,14 +160,14 @@ public abstract class OrdersNavigation {
                ScopedNavigator lazyCache = OrderDestinationsKt.lazyCache;
                OrderAction3.History history = (OrderAction3.History) parameters;
                String linkToMakeFirstOrder = history.linkToMakeFirstOrder;
-               ClubTier tcType = history.tcType;
+               TcType tcType = history.tcType;
                linkToMakeFirstOrder.getClass();
                tcType.getClass();
-               MapBuilder arguments = new MapBuilder();
+               ParamMap arguments = new ParamMap();
                arguments.put("link_to_make_first_order", new TcRoute.Argument(linkToMakeFirstOrder));
                String tcName = tcType.name();
                arguments.put("tc", new TcRoute.Argument(tcName));
-               Map builtArguments = arguments.build();
+               ParamMap builtArguments = arguments.build();
                startRoute = new TcRoute("orders_history", null, null, null, builtArguments, 14, null);
             } else if (parameters instanceof OrderAction3.Detail) {
                ScopedNavigator lazyCache = OrderDestinationsKt.lazyCache;
@@ -200,23 +190,23 @@ public abstract class OrdersNavigation {
 
             LambdaInvoker invoker = new LambdaInvoker(nativeNavigator, 6);
             RouteNavigator createdNavigator = new RouteNavigator(navigator, immutableRoutes, startRoute, invoker, false, false, null, null, 240, null);
-            composer.updateRememberedValue(createdNavigator);
+            composer.U0(createdNavigator);
             rememberedNavigator = createdNavigator;
          }
 
          RouteNavigator routeNavigator = (RouteNavigator) rememberedNavigator;
          // Runs on every composition, not only when the navigator is rebuilt.
          chain.setNext(routeNavigator);
-         boolean bindingChanged = composer.changedInstance(sharedState) | composer.changedInstance(navigator) | composer.changedInstance(chain) | composer.changedInstance(nativeNavigator);
-         Object rememberedBinding = composer.rememberedValue();
+         boolean bindingChanged = composer.e(sharedState) | composer.e(navigator) | composer.e(chain) | composer.e(nativeNavigator);
+         Object rememberedBinding = composer.s0();
          if (bindingChanged || rememberedBinding == empty) {
             rememberedBinding = new TaggedLambda(sharedState, navigator, chain, nativeNavigator, 7);
-            composer.updateRememberedValue(rememberedBinding);
+            composer.U0(rememberedBinding);
          }
 
          Navigator.bind(sharedState, chain, (ValueConsumer) rememberedBinding, composer);
-         boolean parametersChanged = composer.changed(parameters);
-         Object rememberedTitle = composer.rememberedValue();
+         boolean parametersChanged = composer.p(parameters);
+         Object rememberedTitle = composer.s0();
          if (parametersChanged || rememberedTitle == empty) {
             parameters.getClass();
             String screenName;
@@ -236,28 +226,28 @@ public abstract class OrdersNavigation {
             }
 
             rememberedTitle = new TrackingTitle(screenName);
-            composer.updateRememberedValue(rememberedTitle);
+            composer.U0(rememberedTitle);
          }
 
          TrackingTitle trackingTitle = (TrackingTitle) rememberedTitle;
          Scope analyticsScope = CreationExtras2.currentScope(composer);
-         boolean analyticsScopeChanged = composer.changed(null) | composer.changed(analyticsScope);
-         Object rememberedTracker = composer.rememberedValue();
+         boolean analyticsScopeChanged = composer.p(null) | composer.p(analyticsScope);
+         Object rememberedTracker = composer.s0();
          if (analyticsScopeChanged || rememberedTracker == empty) {
-            rememberedTracker = analyticsScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-            composer.updateRememberedValue(rememberedTracker);
+            rememberedTracker = analyticsScope.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+            composer.U0(rememberedTracker);
          }
 
          ComposableLambdas.provideTracker((AnalyticsTracker6) rememberedTracker, ComposableLambdas.rememberLambda(861626812, new ScreenContentLambda7(holder, trackingTitle, routeNavigator, parameters, 0), composer), composer, 48);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
       // A restart block is registered so recomposition can call this function again with the same
       // arguments.
-      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+      RecomposeScope recomposeScope = composer.L();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new OrdersNavHostUpdate(dependencies, action, $changed));
+         recomposeScope.block = new OrdersNavHostUpdate(dependencies, action, $changed);
       }
 
    }
@@ -267,27 +257,27 @@ public abstract class OrdersNavigation {
     * OrdersNavHost.
     */
    public static final void OrdersNavHostWithParams(OrderFlowDependencies dependencies,
-                                                    Modifier modifier, ValueConsumer action, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
-      composer.startRestartGroup(1379572234);
+                                                    CombinableContext modifier, ValueConsumer action, ChangeTracker $composer, int $changed) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+      composer.L0(1379572234);
       // The dependency group is always computed here, whatever the caller supplied. 0x30 forces
       // the modifier group to unchanged.
-      int dirty = ((($changed & 8) == 0 ? composer.changed(dependencies) : composer.changedInstance(dependencies)) ? 4 : 2) | $changed | 0x30 | (composer.changedInstance(action) ? 256 : 128);
-      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      int dirty = ((($changed & 8) == 0 ? composer.p(dependencies) : composer.e(dependencies)) ? 4 : 2) | $changed | 0x30 | (composer.e(action) ? 256 : 128);
+      if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          // 0x3fe keeps the three parameter groups and clears bit 0 before delegating.
          OrdersNavHost(dependencies, action, composer, dirty & 0x3fe);
          // The restart block receives Modifier.Companion only when the body ran; otherwise it gets
          // the modifier that was passed in.
          modifier = Modifier.Companion;
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      Modifier usedModifier = modifier;
-      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+      CombinableContext usedModifier = modifier;
+      RecomposeScope recomposeScope = composer.L();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new ComposeLambdaWrapper3(dependencies, usedModifier, action, false, $changed, 15));
+         recomposeScope.block = new ComposeLambdaWrapper3(dependencies, usedModifier, action, false, $changed, 15);
       }
 
    }

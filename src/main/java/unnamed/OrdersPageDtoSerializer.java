@@ -6,24 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The element indices are 0 orders, 1 total, 2 limit and 3 offset. They must stay the same in the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class OrdersPageDtoSerializer implements GeneratedSerializer {
+public final class OrdersPageDtoSerializer implements ClassSerializer {
 
     public static final OrdersPageDtoSerializer INSTANCE = new OrdersPageDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.orderdetail.api.model.OrdersPageDto", INSTANCE, 4);
         // false marks each element as not optional.
         pluginSerialDescriptor.addElement("orders", false);
@@ -36,10 +30,10 @@ public final class OrdersPageDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only orders takes its serializer from OrdersPageDto; the three counts share IntCodec.
-        Lazy[] serializers = OrdersPageDto.childSerializers;
+        ValueHolder7[] serializers = OrdersPageDto.childSerializers;
         Object[] elementSerializers = new KSerializer[4];
         elementSerializers[0] = serializers[0].getValue();
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntCodec intSerializer = IntCodec.instance;
         elementSerializers[1] = intSerializer;
         elementSerializers[2] = intSerializer;
         elementSerializers[3] = intSerializer;
@@ -49,8 +43,8 @@ public final class OrdersPageDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = OrdersPageDto.childSerializers;
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = OrdersPageDto.childSerializers;
         // Each field read sets one bit: orders 1, total 2, limit 4, offset 8. With all four
         // present the mask is 15. It is passed to the constructor along with the values.
         int mask = 0;
@@ -66,7 +60,7 @@ public final class OrdersPageDtoSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The earlier orders value is passed as the previous value when the key repeats.
-                orders = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), orders);
+                orders = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), orders);
                 mask |= 1;
             } else if (index == 1) {
                 total = structureDecoder.decodeIntElement(serialDescriptor, 1);
@@ -99,12 +93,12 @@ public final class OrdersPageDtoSerializer implements GeneratedSerializer {
         // getClass() fails fast with NullPointerException on a null obj.
         orderDetail2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structureEncoder = encoder.b(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrdersPageDto.childSerializers[0].getValue(), orderDetail2.orders);
         // All four fields are always written, with none skipped as defaults.
-        structureEncoder.encodeIntElement(serialDescriptor, 1, orderDetail2.total);
-        structureEncoder.encodeIntElement(serialDescriptor, 2, orderDetail2.limit);
-        structureEncoder.encodeIntElement(serialDescriptor, 3, orderDetail2.offset);
+        structureEncoder.encodeIntElement(1, orderDetail2.total, serialDescriptor);
+        structureEncoder.encodeIntElement(2, orderDetail2.limit, serialDescriptor);
+        structureEncoder.encodeIntElement(3, orderDetail2.offset, serialDescriptor);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OrdersPreviewDto with seven elements. The index order must match across
@@ -20,7 +15,7 @@ public final class OrdersPreviewDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.OrdersPreviewDto", INSTANCE, 7);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.OrdersPreviewDto", INSTANCE, 7);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("human_id", false);
         pluginDescriptor.addElement("status", false);
@@ -113,7 +108,7 @@ public final class OrdersPreviewDtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String str = dto.orderId;
         String str2 = dto.deliveryType;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
@@ -124,7 +119,7 @@ public final class OrdersPreviewDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, RetryPayDtoSerializer.INSTANCE, dto.retryPay);
         // delivery_type is skipped when it is null, unless the format asks for default values to
         // be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);

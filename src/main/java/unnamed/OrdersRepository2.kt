@@ -1,12 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
-import unnamed.RequestBuilder as RequestSpec
-
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlin.reflect.typeOf
-import io.ktor.http.HttpMethod
-import io.ktor.client.HttpClient as ttj
 
 class OrdersRepository2(
     private val client: ttj,
@@ -74,7 +68,7 @@ class OrdersRepository2(
             }
         }
 
-        val response = buildStatement(builder, HttpMethod.Get, builder, client).execute()
+        val response = buildStatement(builder, RequestMethod.Get, builder, client).execute()
         val responseType = try {
             typeOf<ListOrdersDto>()
         } catch (e: Throwable) {

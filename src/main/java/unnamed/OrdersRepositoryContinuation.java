@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OrdersRepositoryContinuation extends ContinuationImpl {
+public final class OrdersRepositoryContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final OrdersRepository owner;
 
-   public OrdersRepositoryContinuation(OrdersRepository owner, ContinuationImpl completion) {
+   public OrdersRepositoryContinuation(OrdersRepository owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

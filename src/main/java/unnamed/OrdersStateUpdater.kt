@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.TransportStreamType as CountryCode
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class OrdersStateUpdater(private val viewModel: CashbackViewModel) {
     suspend operator fun invoke(scope: CoroutineScopeOwner) {

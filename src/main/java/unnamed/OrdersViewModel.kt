@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
-import unnamed.ToastStyle as ToastType
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class OrdersViewModel(

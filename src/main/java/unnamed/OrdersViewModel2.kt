@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -291,9 +290,9 @@ class OrdersViewModel2(
     fun reloadOrders() {
         // No kind selected means all orders.
         val listType = when (filterFlow.value.kind) {
-            null -> OrderFilter.ALL
-            OrderKind.Purchases -> OrderFilter.PURCHASES
-            OrderKind.Orders -> OrderFilter.ORDERS
+            null -> OrdersListType.ALL
+            OrderKind.Purchases -> OrdersListType.PURCHASES
+            OrderKind.Orders -> OrdersListType.ORDERS
         }
         val request = OrdersRequest(userId, listType, true)
         val previous = ordersJob

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OtherAccrualDto with five elements at indexes 0 to 4.
@@ -26,7 +20,7 @@ public final class OtherAccrualDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name and element order define the wire format. Indexes here must match
         // childSerializers and the decode and encode branches.
-        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.OtherAccrualDto", INSTANCE, 5);
+        PluginSerialDescriptor descriptor2 = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.OtherAccrualDto", INSTANCE, 5);
         descriptor2.addElement("operation_date", false);
         descriptor2.addElement("operation_name", false);
         descriptor2.addElement("operation_type", false);
@@ -40,7 +34,7 @@ public final class OtherAccrualDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // Serializers are listed in element order. Icon is the only nullable one.
-        return new KSerializer[]{serializer, serializer, serializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializer)};
+        return new KSerializer[]{serializer, serializer, serializer, IntSerializer.instance, BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
@@ -114,9 +108,9 @@ public final class OtherAccrualDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 0, operationDate);
         output.encodeStringElement(descriptor2, 1, self.operationName);
         output.encodeStringElement(descriptor2, 2, self.operationType);
-        output.encodeIntElement(descriptor2, 3, self.points);
+        output.encodeIntElement(3, self.points, descriptor2);
         // A null icon is written only when the encoder is set to encode defaults.
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || icon != null) {
+        if (output.shouldEncodeDefaults(descriptor2) || icon != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, icon);
         }
         output.endStructure(descriptor2);

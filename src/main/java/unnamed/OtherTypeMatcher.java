@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-import kotlin.jvm.internal.Intrinsics;
 
 public class OtherTypeMatcher implements ValueConsumer {
     public final OwnerRegistry owner;
@@ -16,6 +14,6 @@ public class OtherTypeMatcher implements ValueConsumer {
         NavigationNode node = ComposeUiHelpersKt.isTerminalNode(memberScope) ? null : memberScope.getTypeConstructor().getNode();
         // True only when the node is an OwnedNavigationNode whose owner differs from this.owner.
         // Terminal scopes and other node types yield false.
-        return Boolean.valueOf((!(node instanceof OwnedNavigationNode) || Intrinsics.areEqual(((OwnedNavigationNode) node).getOwner(), this.owner)) ? false : true);
+        return Boolean.valueOf((!(node instanceof OwnedNavigationNode) || a5l.j(((OwnedNavigationNode) node).getOwner(), this.owner)) ? false : true);
     }
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-import okhttp3.Response;
-import okhttp3.MediaType;
-import okhttp3.HttpUrl;
-import okhttp3.RequestBody;
-import okhttp3.Request;
-import okhttp3.Headers;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function2;
-import okhttp3.OkHttpClient;
 
 public final class OtlpHttpSender {
     private static final String USER_AGENT = "acme-observability-offline-buffer";
@@ -20,7 +12,7 @@ public final class OtlpHttpSender {
         new Companion(null);
     }
 
-    public static final MediaType PROTOBUF_MEDIA_TYPE = MediaType.parse("application/x-protobuf");
+    public static final TimeZoneInfo PROTOBUF_MEDIA_TYPE = TimeZoneInfo.companion.parse("application/x-protobuf");
     public static final IntInterval SUCCESS_RANGE = new IntInterval(200, 299);
     public static final Set RETRY_STATUS_CODES = ArrayUtils3.toSet(new Integer[]{429, 502, 503, 504});
 
@@ -28,61 +20,61 @@ public final class OtlpHttpSender {
         public Companion(DefaultArgsMarker marker) {}
     }
 
-    public final HttpUrl endpoint;
-    public final OkHttpClient client;
-    public final Headers headers;
-    public final Function2 errorReporter;
+    public final EndpointUrl endpoint;
+    public final PaymentFlow2 client;
+    public final HeaderList headers;
+    public final BinaryFunction errorReporter;
 
     /**
      * Bit 8 of i replaces errorReporter with a default and bit 16 replaces httpClient with a new
      * PaymentFlow2; other bits are ignored here.
      */
-    public OtlpHttpSender(String url, Map registries, long timeoutMs, Function2 errorReporter, OkHttpClient httpClient, int i, DefaultArgsMarker marker) {
-        this(url, registries, timeoutMs, (i & 8) != 0 ? new lit(18) : errorReporter, (i & 16) != 0 ? new OkHttpClient() : httpClient);
+    public OtlpHttpSender(String url, Map registries, long timeoutMs, BinaryFunction errorReporter, PaymentFlow2 httpClient, int i, DefaultArgsMarker marker) {
+        this(url, registries, timeoutMs, (i & 8) != 0 ? new lit(18) : errorReporter, (i & 16) != 0 ? new PaymentFlow2() : httpClient);
     }
 
-    public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, Function2 errorReporter, OkHttpClient httpClient) {
+    public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, BinaryFunction errorReporter, PaymentFlow2 httpClient) {
         this.errorReporter = errorReporter;
-        this.endpoint = HttpUrl.Companion.parse(url);
-        Headers h;
+        this.endpoint = EndpointUrl.Companion.parse(url);
+        HeaderList h;
         try {
-            Headers.Builder builder = new Headers.Builder();
+            HeaderList.Builder builder = new HeaderList.Builder();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.add(entry.getKey(), entry.getValue());
             }
             // Set after the caller's headers are copied, so it overrides any User-Agent the caller
             // passed.
             builder.set("User-Agent", USER_AGENT);
-            h = builder.build();
+            h = HttpCommon.buildHeaders(builder);
         } catch (IllegalArgumentException e) {
             this.errorReporter.invoke("заголовки OTLP-запроса непригодны, досылка невозможна", e);
             h = null;
         }
         this.headers = h;
-        OkHttpClient.Builder paymentFlowBuilder = new OkHttpClient.Builder(httpClient);
+        PaymentFlow2.PaymentFlowBuilder paymentFlowBuilder = new PaymentFlow2.PaymentFlowBuilder(httpClient);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The fixed 10 s timeout is separate from timeoutMs, which only sets callTimeoutMillis.
-        paymentFlowBuilder.connectTimeout(10000L, timeUnit);
-        paymentFlowBuilder.callTimeout(timeoutMs, timeUnit);
-        this.client = new OkHttpClient(paymentFlowBuilder);
+        paymentFlowBuilder.timeout(10000L, timeUnit);
+        paymentFlowBuilder.callTimeoutMillis = TimeoutUtil.toMillis(timeoutMs, timeUnit);
+        this.client = new PaymentFlow2(paymentFlowBuilder);
     }
 
-    public final Request buildRequest(byte[] bArr, Headers headerList) {
-        Request.Builder requestBuilder = new Request.Builder();
-        HttpUrl url = this.endpoint;
-        requestBuilder.url(url);
-        requestBuilder.headers(headerList);
+    public final HttpRequestHolder buildRequest(byte[] bArr, HeaderList headerList) {
+        HttpRequestHolder.RequestBuilder requestBuilder = new HttpRequestHolder.RequestBuilder();
+        EndpointUrl url = this.endpoint;
+        requestBuilder.url = url;
+        requestBuilder.headers = HttpCommon.headersBuilder(headerList);
         requestBuilder.method("POST", RequestBody.Companion.createDefault(RequestBody.companion, bArr, PROTOBUF_MEDIA_TYPE, 6));
-        return new Request(requestBuilder);
+        return new HttpRequestHolder(requestBuilder);
     }
 
     /**
      * 2xx means DELIVERED and 429, 502, 503 or 504 means RETRY_LATER. Every other code is reported
      * and REJECTED, so a 500 is not retried.
      */
-    public final FlushOutcome evaluate(Response response) throws IOException {
+    public final FlushOutcome evaluate(Response3 response) throws IOException {
         Object failure;
-        int i = response.code();
+        int i = response.code;
         IntStepRange range = SUCCESS_RANGE;
         int first = range.first;
         if (i <= range.last && first <= i) {

@@ -10,7 +10,6 @@ import npi.spay.BindingNotInitializedException
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
-import androidx.viewbinding.ViewBindings
 
 internal class OtpErrorFragment : BaseBindingFragment<OtpErrorViewModel, OtpErrorBinding>() {
 
@@ -29,16 +28,16 @@ internal class OtpErrorFragment : BaseBindingFragment<OtpErrorViewModel, OtpErro
         var missingId = R.id.spay_sloe_actv_subtitle
         // Views are checked in order: subtitle, title, lottie, button. The first one missing is
         // named in the exception.
-        if (ViewBindings.findChildViewById<SPayTextView>(view, missingId) != null) {
+        if (ViewFinder.findChildViewById<SPayTextView>(missingId, view) != null) {
             missingId = R.id.spay_sloe_actv_title
-            if (ViewBindings.findChildViewById<SPayTextView>(view, missingId) != null) {
+            if (ViewFinder.findChildViewById<SPayTextView>(missingId, view) != null) {
                 // Assumes the layout root is a ConstraintLayout; any other root throws
                 // ClassCastException.
                 val root = view as ConstraintLayout
                 missingId = R.id.spay_sloe_lottie_failure
-                if (ViewBindings.findChildViewById<LottieAnimationView>(view, missingId) != null) {
+                if (ViewFinder.findChildViewById<LottieAnimationView>(missingId, view) != null) {
                     missingId = R.id.spay_sloe_mb_to_payment_methods_button
-                    val button = ViewBindings.findChildViewById<SPayMaterialButton>(view, missingId)
+                    val button = ViewFinder.findChildViewById<SPayMaterialButton>(missingId, view)
                     if (button != null) {
                         return OtpErrorBinding(root, button)
                     }

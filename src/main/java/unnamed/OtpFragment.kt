@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -17,7 +16,6 @@ import spay.sdk.utils.receiver.OtpReceiver
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 import spay.sdk.view.otpTextView.SpayOtpTextView
-import unnamed.EmptyDefault.INSTANCE as EmptyDefault
 
 /**
  * One-time code screen; reads the code through an SMS Retriever consent prompt and a broadcast
@@ -75,13 +73,13 @@ internal class OtpFragment :
         with(binding ?: throw BindingNotCreatedException) {
             // Every collector runs in the lifecycle scope with STARTED passed along, one per view
             // model stream.
-            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = StateUpdateRunner(this@OtpFragment, Lifecycle.State.STARTED, getViewModel().screenState, null, this))
-            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ContextLaunchCoroutine(this@OtpFragment, Lifecycle.State.STARTED, FlowWrapper(getViewModel().retryState), null, this, context))
-            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ContextualRunCoroutine(this@OtpFragment, Lifecycle.State.STARTED, getViewModel().messageState, null, this, context))
-            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ReleaseLambda(this@OtpFragment, Lifecycle.State.STARTED, getViewModel().errorState, null, this, this@OtpFragment, context))
-            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ProcessingBlockContinuation(this@OtpFragment, Lifecycle.State.STARTED, getViewModel().codeState, null, this))
-            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = FlowCollectionScope(this@OtpFragment, Lifecycle.State.STARTED, FlowWrapper(getViewModel().cancelEvents), null, this@OtpFragment))
-            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = RunFlowContinuation(this@OtpFragment, Lifecycle.State.STARTED, FlowWrapper(getViewModel().codeErrorState), null, this))
+            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = StateUpdateRunner(this@OtpFragment, Lifecycle.Spec.STARTED, getViewModel().screenState, null, this))
+            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ContextLaunchCoroutine(this@OtpFragment, Lifecycle.Spec.STARTED, FlowWrapper(getViewModel().retryState), null, this, context))
+            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ContextualRunCoroutine(this@OtpFragment, Lifecycle.Spec.STARTED, getViewModel().messageState, null, this, context))
+            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ReleaseLambda(this@OtpFragment, Lifecycle.Spec.STARTED, getViewModel().errorState, null, this, this@OtpFragment, context))
+            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = ProcessingBlockContinuation(this@OtpFragment, Lifecycle.Spec.STARTED, getViewModel().codeState, null, this))
+            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = FlowCollectionScope(this@OtpFragment, Lifecycle.Spec.STARTED, FlowWrapper(getViewModel().cancelEvents), null, this@OtpFragment))
+            CoroutineLauncher.launch(LazyHolder23.getOrCreate(lifecycle), block = RunFlowContinuation(this@OtpFragment, Lifecycle.Spec.STARTED, FlowWrapper(getViewModel().codeErrorState), null, this))
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.viewbinding.ViewBinding;
-import kotlin.Unit;
 
 public final class OtpFraudReviewCollector implements FlowCollector8 {
     public final OtpFraudReviewFragment fragment;

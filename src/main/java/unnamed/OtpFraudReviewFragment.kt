@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
-import androidx.viewbinding.ViewBinding
 
 class OtpFraudReviewFragment : BaseFragment2<OtpFraudReviewViewModel, OtpFraudReviewBinding>() {
     override fun getViewModelClass(): Class<OtpFraudReviewViewModel> = OtpFraudReviewViewModel::class.java

@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Maps the remaining seconds of the resend countdown to the state shown on the resend button.
  */
-public final class OtpResendCountdownLambda extends ArityContinuation2 implements Function2 {
+public final class OtpResendCountdownLambda extends ArityContinuation2 implements prh {
 
     public long remainingSeconds;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckResult;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpReviewMode extends FraudCheckHolder {
 
@@ -39,7 +38,7 @@ public final class OtpReviewMode extends FraudCheckHolder {
         if (this != other) {
             if (other instanceof OtpReviewMode) {
                 OtpReviewMode data = (OtpReviewMode) other;
-                if (Intrinsics.areEqual(this.fraudMonCheckResult, data.fraudMonCheckResult)) {
+                if (ObjectsUtil.areEqual(this.fraudMonCheckResult, data.fraudMonCheckResult)) {
                     return true;
                 }
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckResult;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment flow state that carries the fraud check result.
@@ -23,7 +22,7 @@ public final class OtpReviewState extends PaymentFlowState {
         }
         OtpReviewState otpReviewState = (OtpReviewState) obj;
         // Equality, hash and text all depend only on fraudMonCheckResult.
-        if (!Intrinsics.areEqual(this.fraudMonCheckResult, otpReviewState.fraudMonCheckResult)) {
+        if (!ObjectsUtil.areEqual(this.fraudMonCheckResult, otpReviewState.fraudMonCheckResult)) {
             return false;
         }
         return true;

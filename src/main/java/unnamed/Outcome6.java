@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Outcome6 {
     public final PlaceholderBase state;
@@ -54,7 +53,7 @@ public final class Outcome6 {
             return false;
         }
         Outcome6 other = (Outcome6) obj;
-        if (Intrinsics.areEqual((Object) this.state, (Object) other.state) && Intrinsics.areEqual((Object) this.selectedCard, (Object) other.selectedCard) && this.isError == other.isError) {
+        if (ObjectsUtil.equals((Object) this.state, (Object) other.state) && ObjectsUtil.equals((Object) this.selectedCard, (Object) other.selectedCard) && this.isError == other.isError) {
             return true;
         }
         return false;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 /**
  * Forwards the value held by each emitted [Outcome6] downstream.
  */

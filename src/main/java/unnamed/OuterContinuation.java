@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OuterContinuation extends ContinuationImpl {
+public final class OuterContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderApiClient this$0;
 
-    public OuterContinuation(OrderApiClient orderApiClient, ContinuationImpl suspendContinuation67) {
+    public OuterContinuation(OrderApiClient orderApiClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = orderApiClient;
     }

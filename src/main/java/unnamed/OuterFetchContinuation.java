@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OuterFetchContinuation extends ContinuationImpl {
+public final class OuterFetchContinuation extends Continuation2 {
     public Object result;
     public int state;
     public final FetchOwner owner;
 
-    public OuterFetchContinuation(FetchOwner fetchOwner, ContinuationImpl continuation) {
+    public OuterFetchContinuation(FetchOwner fetchOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = fetchOwner;
     }

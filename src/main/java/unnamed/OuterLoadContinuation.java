@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OuterLoadContinuation extends ContinuationImpl {
+public final class OuterLoadContinuation extends Continuation2 {
     public Object result;
     public final LoadOwner owner;
     public int flags;
@@ -10,7 +8,7 @@ public final class OuterLoadContinuation extends ContinuationImpl {
 
 
 
-    public OuterLoadContinuation(LoadOwner loadOwner, ContinuationImpl continuation) {
+    public OuterLoadContinuation(LoadOwner loadOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = loadOwner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 public final class OutlineNode extends TextOperationBase {
     public final ClampedPositionMapper constraints;
@@ -11,7 +9,7 @@ public final class OutlineNode extends TextOperationBase {
     /**
      * Bit 2 of the mask substitutes the default layout, and bit 8 substitutes a new FloatHolder2.
      */
-    public OutlineNode(TextSnapshot textSnapshot, NetworkLayout networkLayout, ClampedPositionMapper clampedPositionMapper, FloatHolder2 floatHolder2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public OutlineNode(TextSnapshot textSnapshot, NetworkLayout networkLayout, ClampedPositionMapper clampedPositionMapper, FloatHolder2 floatHolder2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(textSnapshot, (i & 2) != 0 ? DefaultNetworkLayout.INSTANCE : networkLayout, clampedPositionMapper, (i & 8) != 0 ? new FloatHolder2() : floatHolder2);
     }
 
@@ -70,6 +68,6 @@ public final class OutlineNode extends TextOperationBase {
         }
         // A non-empty selection is deleted by committing empty text, then the cursor goes to the
         // selection's start.
-        return CollectionsKt.listOf(new TextEdit[]{new CommitTextEdit("", 0), new SetSelectionEdit(TextRange2.getStart(this.selection), TextRange2.getStart(this.selection))});
+        return ListFactory.listOf(new TextEdit[]{new CommitTextEdit("", 0), new SetSelectionEdit(TextRange2.getStart(this.selection), TextRange2.getStart(this.selection))});
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.ranges.RangesKt;
 
 public final class OverscrollDragController implements TimestampSource3 {
     public final ActionCallback4 canDrag;
@@ -40,7 +39,7 @@ public final class OverscrollDragController implements TimestampSource3 {
             return 0L;
         }
         float current = ((Number) this.offsetProvider.invoke()).floatValue();
-        float clamped = RangesKt.coerceIn(delta + current, 0.0f, max);
+        float clamped = Clamp.coerceIn(delta + current, 0.0f, max);
         if (current == clamped) {
             return 0L;
         }
@@ -74,7 +73,7 @@ public final class OverscrollDragController implements TimestampSource3 {
         float target;
         float max = this.maxOffset;
         if (max <= 0.0f) {
-            return VelocityValue.box(0L);
+            return new Velocity(0L);
         }
         float current = ((Number) this.offsetProvider.invoke()).floatValue();
         boolean pendingIsNaN = Float.isNaN(this.pendingOffset);
@@ -95,9 +94,9 @@ public final class OverscrollDragController implements TimestampSource3 {
                 this.onFling.invoke(new Float(target), new Float(Velocity.getY(velocity)));
             }
             // Once handled, the whole y velocity is reported as consumed.
-            return VelocityValue.box(AppUtils.packFloats(0.0f, Velocity.getY(velocity)));
+            return new Velocity(AppUtils.packFloats(0.0f, Velocity.getY(velocity)));
         }
-        return VelocityValue.box(0L);
+        return new Velocity(0L);
     }
 
     @Override

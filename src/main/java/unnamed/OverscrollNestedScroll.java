@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Nested-scroll handler that moves the offset by the first float component, which is held in the
@@ -13,10 +12,10 @@ public final class OverscrollNestedScroll implements lrq
     public final boolean enabled;
     public final w7n scrollableState;
     public final float maxDistance;
-    public final MutableState offsetState;
+    public final n9q offsetState;
     public final float maxFlingOffset;
     
-    public OverscrollNestedScroll(final o7q state, final boolean enabled, final w7n scrollableState, final float maxDistance, final MutableState offsetState, final float maxFlingOffset) {
+    public OverscrollNestedScroll(final o7q state, final boolean enabled, final w7n scrollableState, final float maxDistance, final n9q offsetState, final float maxFlingOffset) {
         this.offset = state;
         this.enabled = enabled;
         this.scrollableState = scrollableState;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the controller's progress from scroll and fling input and returns how much of each input
@@ -9,11 +8,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class OverscrollNestedScrollConnection implements TimestampSource3 {
     public final ProgressController state;
-    public final MutableState canScroll;
-    public final MutableState canFling;
-    public final MutableState onOverscroll;
+    public final MutableState2 canScroll;
+    public final MutableState2 canFling;
+    public final MutableState2 onOverscroll;
 
-    public OverscrollNestedScrollConnection(ProgressController progressController, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
+    public OverscrollNestedScrollConnection(ProgressController progressController, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.state = progressController;
         this.canScroll = mutableState2;
         this.canFling = mutableState22;

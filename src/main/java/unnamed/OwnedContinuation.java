@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnedContinuation extends ContinuationImpl {
+public final class OwnedContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final LocationMapViewModel owner;
 
-    public OwnedContinuation(LocationMapViewModel owner, ContinuationImpl continuation) {
+    public OwnedContinuation(LocationMapViewModel owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of OwnerHost.runCall. The fields carry its locals across suspension
  * points.
  */
-public final class OwnerCallContinuation extends ContinuationImpl {
+public final class OwnerCallContinuation extends SuspendContinuation67 {
     public ValueWrapper6 mergeState;
     public SessionStateStore stepFlow;
     public SessionStateStore innerFlow;
@@ -17,7 +15,7 @@ public final class OwnerCallContinuation extends ContinuationImpl {
     public Object result;
     public final OwnerHost owner;
 
-    public OwnerCallContinuation(OwnerHost host, ContinuationImpl completion) {
+    public OwnerCallContinuation(OwnerHost host, SuspendContinuation67 completion) {
         owner = host;
         super(completion);
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Re-enters owner.resume with this object once the awaited value arrives in result.
  */
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final ContinuationOwner owner;
 
-   public OwnerContinuation(ContinuationOwner owner, ContinuationImpl completion) {
+   public OwnerContinuation(ContinuationOwner owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

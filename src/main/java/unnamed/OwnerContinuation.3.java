@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class OwnerContinuation extends SuspendContinuation {
 
     public Object receiver;
 
     public Object argument;
 
-    public Function2 block;
+    public Lambda2 block;
 
     public ActionCallback callback;
 

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends k8b {
     public int label;
     public final ShoppingListApi owner;
     public Object result;
 
-    public OwnerContinuation(ShoppingListApi shoppingListApi, ContinuationImpl continuation) {
+    public OwnerContinuation(ShoppingListApi shoppingListApi, k8b continuation) {
         this.owner = shoppingListApi;
         super(continuation);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Suspension state of BannerOwner.process.
 public final class OwnerContinuation extends ContinuationImpl {
    public Object result;

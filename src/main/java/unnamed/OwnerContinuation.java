@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final ProductsViewModel owner;
 
-   public OwnerContinuation(ProductsViewModel owner, ContinuationImpl completion) {
+   public OwnerContinuation(ProductsViewModel owner, Continuation2 completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation10 extends ContinuationImpl {
+public final class OwnerContinuation10 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final NotificationBuilder owner;
@@ -11,7 +9,7 @@ public final class OwnerContinuation10 extends ContinuationImpl {
     public String primaryKey;
     public OrderStatus4 flow;
 
-    public OwnerContinuation10(NotificationBuilder owner, ContinuationImpl continuation) {
+    public OwnerContinuation10(NotificationBuilder owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation11 extends ContinuationImpl {
+public final class OwnerContinuation11 extends SuspendContinuation67 {
     public Object result;
 
     public final LockOwner owner;
     public int label;
 
-    public OwnerContinuation11(LockOwner owner, ContinuationImpl completion) {
+    public OwnerContinuation11(LockOwner owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

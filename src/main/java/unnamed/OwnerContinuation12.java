@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation12 extends ContinuationImpl {
+public final class OwnerContinuation12 extends SuspendContinuation67 {
     public final OrderStore owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation12(final OrderStore owner, final ContinuationImpl completion) {
+    public OwnerContinuation12(final OrderStore owner, final SuspendContinuation67 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation13 extends ContinuationImpl {
+public final class OwnerContinuation13 extends SuspendContinuation67 {
     public final TokenResolver owner;
     public TokenResolver delegate;
     public int label;
     public Object result;
 
-    public OwnerContinuation13(TokenResolver tokenResolver, ContinuationImpl suspendContinuation67) {
+    public OwnerContinuation13(TokenResolver tokenResolver, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = tokenResolver;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation15 extends ContinuationImpl {
+public final class OwnerContinuation15 extends SuspendContinuation67 {
     public final PolicyChecker owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation15(PolicyChecker policyChecker, ContinuationImpl suspendContinuation) {
+    public OwnerContinuation15(PolicyChecker policyChecker, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.owner = policyChecker;
     }

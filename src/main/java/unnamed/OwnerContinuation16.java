@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation16 extends ContinuationImpl {
+public final class OwnerContinuation16 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SbpPaymentService owner;
 
-    public OwnerContinuation16(SbpPaymentService owner, ContinuationImpl suspendContinuation67) {
+    public OwnerContinuation16(SbpPaymentService owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation17 extends ContinuationImpl {
+public final class OwnerContinuation17 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CategoriesViewModel owner;
 
-    public OwnerContinuation17(CategoriesViewModel categoriesViewModel, ContinuationImpl suspendContinuation67) {
+    public OwnerContinuation17(CategoriesViewModel categoriesViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = categoriesViewModel;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes loadBellCount(false) with the stored result.
  */
-public final class OwnerContinuation19 extends ContinuationImpl {
+public final class OwnerContinuation19 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AppModeHeaderViewModel owner;
 
-    public OwnerContinuation19(AppModeHeaderViewModel appModeHeaderViewModel, ContinuationImpl suspendContinuation67) {
+    public OwnerContinuation19(AppModeHeaderViewModel appModeHeaderViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = appModeHeaderViewModel;
     }

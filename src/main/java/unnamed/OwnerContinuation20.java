@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation20 extends ContinuationImpl {
+public final class OwnerContinuation20 extends Continuation2 {
     public int resumeCount;
     public Object result;
     public int state;
     public final RecommendationsRemoteSource owner;
 
-    public OwnerContinuation20(RecommendationsRemoteSource recommendationsRemoteSource, ContinuationImpl continuation2) {
+    public OwnerContinuation20(RecommendationsRemoteSource recommendationsRemoteSource, Continuation2 continuation2) {
         super(continuation2);
         this.owner = recommendationsRemoteSource;
     }

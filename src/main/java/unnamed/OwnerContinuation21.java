@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption point for emitAnalytics. It holds the saved locals and state between suspensions.
  */
-public final class OwnerContinuation21 extends ContinuationImpl {
+public final class OwnerContinuation21 extends SuspendContinuation67 {
     public CheckoutState L$0;
     public CheckoutInfo2 L$1;
     public final PaymentViewModel3 owner;
     public int stateBits;
     public Object tmp0;
 
-    public OwnerContinuation21(PaymentViewModel3 paymentViewModel3, ContinuationImpl continuation) {
+    public OwnerContinuation21(PaymentViewModel3 paymentViewModel3, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = paymentViewModel3;
     }

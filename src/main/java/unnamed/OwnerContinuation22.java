@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation22 extends ContinuationImpl {
+public final class OwnerContinuation22 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SafeApiExecutor owner;
 
-    public OwnerContinuation22(SafeApiExecutor safeApiExecutor, ContinuationImpl continuation) {
+    public OwnerContinuation22(SafeApiExecutor safeApiExecutor, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = safeApiExecutor;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation23 extends ContinuationImpl {
+public final class OwnerContinuation23 extends k8b {
     public int label;
     public final EligibilityEngine owner;
     public Object result;
     public SuspendMutex value;
 
-    public OwnerContinuation23(EligibilityEngine owner, ContinuationImpl completion) {
+    public OwnerContinuation23(EligibilityEngine owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

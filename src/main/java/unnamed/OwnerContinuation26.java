@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ShoppingListRepository.executeTransaction, kept between resumptions.
  */
-public final class OwnerContinuation26 extends ContinuationImpl {
+public final class OwnerContinuation26 extends k8b {
     public ArityContinuation2 cursor;
     public SuspendMutex lastResult;
     public Object label;
     public int state;
     public final ShoppingListRepository owner;
 
-    public OwnerContinuation26(ShoppingListRepository shoppingListRepository, ContinuationImpl continuation) {
+    public OwnerContinuation26(ShoppingListRepository shoppingListRepository, k8b continuation) {
         super(continuation);
         this.owner = shoppingListRepository;
     }

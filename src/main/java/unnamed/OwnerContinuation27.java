@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation27 extends ContinuationImpl {
+public final class OwnerContinuation27 extends SuspendContinuation67 {
     public int label;
     public final PaymentMethodViewModel2 owner;
     public Object result;
 
-    public OwnerContinuation27(PaymentMethodViewModel2 paymentMethodViewModel2, ContinuationImpl continuation) {
+    public OwnerContinuation27(PaymentMethodViewModel2 paymentMethodViewModel2, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = paymentMethodViewModel2;
     }

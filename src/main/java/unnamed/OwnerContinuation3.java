@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation3 extends ContinuationImpl {
+public final class OwnerContinuation3 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final EventHandler owner;
 
-    public OwnerContinuation3(EventHandler owner, ContinuationImpl completion) {
+    public OwnerContinuation3(EventHandler owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation for ToggleListCache#setToggleList.
-public final class OwnerContinuation30 extends ContinuationImpl {
+public final class OwnerContinuation30 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ToggleListCache owner;
 
-    public OwnerContinuation30(ToggleListCache owner, ContinuationImpl suspendContinuation) {
+    public OwnerContinuation30(ToggleListCache owner, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.owner = owner;
     }

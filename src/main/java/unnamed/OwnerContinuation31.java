@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation31 extends ContinuationImpl {
+public final class OwnerContinuation31 extends SuspendContinuation67 {
     public final CatalogViewModel5 owner;
     public SpilledState savedState;
     public Object result;
     public int label;
 
-    public OwnerContinuation31(CatalogViewModel5 catalogviewmodel, ContinuationImpl suspendcontinuation67) {
+    public OwnerContinuation31(CatalogViewModel5 catalogviewmodel, SuspendContinuation67 suspendcontinuation67) {
         super(suspendcontinuation67);
         owner = catalogviewmodel;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation33 extends ContinuationImpl {
+public final class OwnerContinuation33 extends SuspendContinuation67 {
     public final PurchaseHistoryApi owner;
     public int stateBits;
     public Object result;
 
-    public OwnerContinuation33(PurchaseHistoryApi owner, ContinuationImpl continuation) {
+    public OwnerContinuation33(PurchaseHistoryApi owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation34 extends ContinuationImpl {
+public final class OwnerContinuation34 extends SuspendContinuation67 {
     public final CardRepository owner;
     public String cursor;
     public String sessionToken;
@@ -10,7 +8,7 @@ public final class OwnerContinuation34 extends ContinuationImpl {
     public ClubTier response;
     public int label;
 
-    public OwnerContinuation34(CardRepository owner, ContinuationImpl continuation) {
+    public OwnerContinuation34(CardRepository owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation5 extends ContinuationImpl {
+public final class OwnerContinuation5 extends SuspendContinuation67 {
    public int label;
    public String updateOrCreateWith;
    public Object scheduleImagesUpdate;
    public final DeliveryBannerViewModel viewModel;
 
-   public OwnerContinuation5(DeliveryBannerViewModel viewModel, ContinuationImpl completion) {
+   public OwnerContinuation5(DeliveryBannerViewModel viewModel, SuspendContinuation67 completion) {
       super(completion);
       this.viewModel = viewModel;
    }

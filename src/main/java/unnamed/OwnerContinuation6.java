@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation6 extends ContinuationImpl {
+public final class OwnerContinuation6 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RequestPipeline owner;
 
-    public OwnerContinuation6(RequestPipeline owner, ContinuationImpl completion) {
+    public OwnerContinuation6(RequestPipeline owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation7 extends ContinuationImpl {
+public final class OwnerContinuation7 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OwnerHost.Owner this$0;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation8 extends ContinuationImpl {
+public final class OwnerContinuation8 extends SuspendContinuation67 {
     public OfferPickerSnapshot L$0;
     public OfferPickerEvent.Failure L$1;
     public String L$2;
@@ -11,7 +9,7 @@ public final class OwnerContinuation8 extends ContinuationImpl {
     public int label;
     public final OfferPickerViewModel this$0;
 
-    public OwnerContinuation8(OfferPickerViewModel offerPickerViewModel, ContinuationImpl suspendContinuation67) {
+    public OwnerContinuation8(OfferPickerViewModel offerPickerViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = offerPickerViewModel;
     }

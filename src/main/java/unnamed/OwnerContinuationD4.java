@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuationD4 extends ContinuationImpl {
+public final class OwnerContinuationD4 extends Continuation2 {
     public DispatchingFunction4 fee;
     public CardIssueViewModel owner2;
     public ButtonFirst buttonFirst;
@@ -10,7 +8,7 @@ public final class OwnerContinuationD4 extends ContinuationImpl {
     public int state;
     public final CardIssueViewModel owner;
 
-    public OwnerContinuationD4(CardIssueViewModel cardIssueViewModel, ContinuationImpl continuation2) {
+    public OwnerContinuationD4(CardIssueViewModel cardIssueViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = cardIssueViewModel;
     }

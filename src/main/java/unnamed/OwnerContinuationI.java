@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuationI extends ContinuationImpl {
+public final class OwnerContinuationI extends Continuation2 {
     public Object result;
     public int state;
     public final BannerOwner owner;
 
-    public OwnerContinuationI(BannerOwner bannerOwner, ContinuationImpl continuation2) {
+    public OwnerContinuationI(BannerOwner bannerOwner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = bannerOwner;
     }

@@ -1,18 +1,12 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run is created with the same owner. invokeSuspend never suspends and emits exactly one
  * LogoutEvent to the owner's state.
  */
-public final class OwnerLambdaContinuation extends SuspendLambda implements Function2 {
+public final class OwnerLambdaContinuation extends SuspendLambda2 implements Function2 {
     public final LogoutViewModel owner;
 
     public OwnerLambdaContinuation(LogoutViewModel logoutViewModel, Continuation continuation) {
@@ -27,14 +21,14 @@ public final class OwnerLambdaContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OwnerLambdaContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OwnerLambdaContinuation) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is emitted.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         ((ResultSink) this.owner.state).emit(LogoutEvent.INSTANCE);
         return Unit.INSTANCE;
     }

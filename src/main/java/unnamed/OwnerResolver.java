@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OwnerResolver {
-    public static final ProvidableCompositionLocal LocalOwner;
+    public static final PreferenceKey LocalOwner;
 
     static {
-        ProvidableCompositionLocal key = DoubleFormat.createKey(new KeyFactory(21));
+        PreferenceKey key = DoubleFormat.createKey(new KeyFactory(21));
         LocalOwner = key;
     }
 
@@ -24,13 +18,13 @@ public abstract class OwnerResolver {
      * ancestor, then the context chain. Returns null when nothing matches.
      */
     public static OwnerHolder resolve(Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        OwnerHolder result = (OwnerHolder) composerImpl.consume(LocalOwner);
+        ModifierType providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        OwnerHolder result = (OwnerHolder) composerImpl.t(LocalOwner);
         Context ownerContext = null;
         if (result == null) {
-            composerImpl.startReplaceGroup(1208426157);
-            View current = (View) composerImpl.consume(CompositionLocalsKt.LocalElevation);
+            composerImpl.J0(1208426157);
+            View current = (View) composerImpl.t(CompositionLocalsKt.LocalElevation);
             // The starting view must be non-null; getClass throws otherwise.
             current.getClass();
             // Walk up the view hierarchy looking for an owner stored as a tag
@@ -58,14 +52,14 @@ public abstract class OwnerResolver {
                 current = null;
             }
         } else {
-            composerImpl.startReplaceGroup(1208423708);
+            composerImpl.J0(1208423708);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         if (result == null) {
-            composerImpl.startReplaceGroup(1208428160);
+            composerImpl.J0(1208428160);
             // Only ContextWrapper instances are unwrapped. The first OwnerHolder found wins, and a
             // final non-wrapper context is never checked itself.
-            for (Context context = (Context) composerImpl.consume(CompositionLocalsKt.LocalSizeMetrics); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+            for (Context context = (Context) composerImpl.t(CompositionLocalsKt.LocalSizeMetrics); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                     .getBaseContext()) {
                 if (context instanceof OwnerHolder) {
                     ownerContext = context;
@@ -73,11 +67,11 @@ public abstract class OwnerResolver {
                 }
             }
             OwnerHolder contextOwner = (OwnerHolder) ownerContext;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return contextOwner;
         }
-        composerImpl.startReplaceGroup(1208423789);
-        composerImpl.endReplaceGroup();
+        composerImpl.J0(1208423789);
+        composerImpl.D(false);
         return result;
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for OwnerLambda.run. It keeps the resumed result and re-enters run with itself.
  */
-public final class OwnerRunContinuation extends ContinuationImpl {
+public final class OwnerRunContinuation extends BaseContinuation {
     public Object result;
     public final OwnerLambda this$0;
     public int label;
 
-    public OwnerRunContinuation(OwnerLambda this$0, ContinuationImpl continuation) {
+    public OwnerRunContinuation(OwnerLambda this$0, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerSuspendContinuation extends ContinuationImpl {
+public final class OwnerSuspendContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final SuspendRequestHandler owner;
 
-    public OwnerSuspendContinuation(SuspendRequestHandler owner, ContinuationImpl continuation) {
+    public OwnerSuspendContinuation(SuspendRequestHandler owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

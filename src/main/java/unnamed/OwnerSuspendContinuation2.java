@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerSuspendContinuation2 extends ContinuationImpl {
+public final class OwnerSuspendContinuation2 extends ContinuationBase {
     public ResumeState pendingValue;
     public Object result;
     public int label;
     public final ResultProducer owner;
 
-    public OwnerSuspendContinuation2(ResultProducer owner, ContinuationImpl completion) {
+    public OwnerSuspendContinuation2(ResultProducer owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

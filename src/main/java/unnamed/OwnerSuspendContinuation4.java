@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerSuspendContinuation4 extends ContinuationImpl {
+public final class OwnerSuspendContinuation4 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final StickerRepository owner;
 
-    public OwnerSuspendContinuation4(StickerRepository stickerRepository, ContinuationImpl suspendContinuation67) {
+    public OwnerSuspendContinuation4(StickerRepository stickerRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stickerRepository;
     }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for StartViewModel.openDeliveryScreen. Its fields hold the values kept across
  * suspension.
  */
-public final class OwnerSuspendContinuation5 extends ContinuationImpl {
+public final class OwnerSuspendContinuation5 extends SuspendContinuation67 {
     public boolean savedFlag;
     public boolean resumeFlag;
     public Object result;
     public int label;
     public final StartViewModel owner;
 
-    public OwnerSuspendContinuation5(StartViewModel startViewModel, ContinuationImpl suspendContinuation67) {
+    public OwnerSuspendContinuation5(StartViewModel startViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = startViewModel;
     }

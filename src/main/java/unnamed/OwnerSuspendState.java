@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerSuspendState extends ContinuationImpl {
+public final class OwnerSuspendState extends SuspendContinuation67 {
     public java.lang.Object result;
     public int label;
     public final CategoryRepository3 owner;
 
-    public OwnerSuspendState(CategoryRepository3 owner, ContinuationImpl completion) {
+    public OwnerSuspendState(CategoryRepository3 owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
-import kotlin.jvm.functions.Function0;
 
-public final class PackageLookup implements Function0 {
+public final class PackageLookup implements zqh {
     public final int kind;
     public final AppInfoProvider holder;
 

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a session and callback so that, when invoked, the share helper opens for this app's own
  * package.
  */
-public final class PackageNameWorker extends Lambda implements ActionCallback4 {
+public final class PackageNameWorker extends LambdaBase implements ActionCallback4 {
     public final SessionState2 session;
     public final ResultCallback12 callback;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PackedRange {
-    public PackedRange(DefaultConstructorMarker marker) {}
+    public PackedRange(DefaultConstructorMarker5 marker) {}
 
     public static long getDefault() {
         return PackedRangeValue.DEFAULT;

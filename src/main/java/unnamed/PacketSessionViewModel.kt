@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,7 +8,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class PacketSessionViewModel
 internal constructor(
@@ -20,7 +18,7 @@ internal constructor(
     private val eventLogger: EventLogger,
     private val isEligible: Boolean,
     coroutineScope: CoroutineScopeOwner
-) : CloseableViewModel(coroutineScope),
+) : CloseableViewModel(coroutineScope = coroutineScope),
     SessionActions {
     private var packetDescription: String? = null
     private var fallbackDescription: String? = null

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PaddedIntFormatter implements FieldFormatter {
     public final int minDigits;
     public final Integer signThresholdIndex;
-    public final Function1 valueProvider;
+    public final brh valueProvider;
 
     /**
      * minDigits must be 0 to 9, and anything else fails here before use.
      */
-    public PaddedIntFormatter(Function1 valueProvider, int minDigits, Integer signThresholdIndex) {
+    public PaddedIntFormatter(brh valueProvider, int minDigits, Integer signThresholdIndex) {
         valueProvider.getClass();
         this.valueProvider = valueProvider;
         this.minDigits = minDigits;

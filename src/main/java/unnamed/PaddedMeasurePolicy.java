@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of three measure rules. Rule 0 pads vertically, rule 1 widens, and any other
  * value offsets by top minus bottom.
  */
-public final class PaddedMeasurePolicy implements Function3 {
+public final class PaddedMeasurePolicy implements rrh {
     public final int kind;
     public final float top;
     public final float bottom;

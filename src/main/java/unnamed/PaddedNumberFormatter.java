@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PaddedNumberFormatter implements FormatStructure {
     public final Function1 valueGetter;
     public final int padLength;

@@ -1,20 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class PaddedSectionContent implements Function2 {
     public final float padding;
     public final PaddingValues content;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean isEnabled;
 
     public PaddedSectionContent(float padding,
-                                androidx.compose.foundation.layout.PaddingValues content,
-                                Modifier modifier,
+                                PaddingValues2 content,
+                                CombinableContext modifier,
                                 boolean isEnabled) {
         this.padding = padding;
         this.content = content;
@@ -24,7 +20,7 @@ public final class PaddedSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        ChangeTracker composer2 = (ChangeTracker) composer;
         int changed2 = (Integer) changed;
         // shouldCompose is false only when the low two bits of changed equal 2, and forceFlag is
         // bit 0: changed 2 gives false and 0, changed 3 gives true and 1.
@@ -32,16 +28,16 @@ public final class PaddedSectionContent implements Function2 {
         int forceFlag = changed2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
 
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            OpaqueKey tag = ComposerInternals.providerKey;
+        if (composerImpl.x0(forceFlag, shouldCompose)) {
+            ModifierType tag = ComposerInternals.providerKey;
             // The height comes from padding; content, modifier and isEnabled pass through
             // unchanged.
             ComposeBlocks2.contentBlock(
-                    SizeModifiers.height(Modifier.Companion, this.padding),
+                    SizeModifiers.height(EmptyModifier.instance, this.padding),
                     this.content, this.modifier, this.isEnabled, 0,
                     composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
         return UnitValue.INSTANCE;

@@ -3,14 +3,12 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import kotlin.coroutines.Continuation;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function6;
 
 /**
  * Works out a padding in pixels from a dp amount to add, a dp minimum, an optional inset and two
  * flags.
  */
-public final class PaddingContinuation extends ArityContinuation2 implements Function6 {
+public final class PaddingContinuation extends ArityContinuation2 implements SixArgSuspendFunction {
     public int I$0;
     public int I$1;
     public Integer L$0;

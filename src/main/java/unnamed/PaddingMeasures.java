@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class PaddingMeasures {
     static {
         Object dpCompanion = DpValue.INSTANCE;
@@ -14,7 +12,7 @@ public abstract class PaddingMeasures {
     public static final long getStartPadding(ProductType productType, Composer composer, int changed) {
         productType.getClass();
         Object marker = RememberedConstants.httpClient;
-        return PaymentResolver.resolve(TcColors.DEFAULT_INFO, productType, false, PriceRules.DEFAULT, composer).layout.invoke().getPaddings().getDueAmount();
+        return PaymentResolver.resolve(PaymentMethodInfo.DEFAULT_INFO, productType, false, PriceRules.DEFAULT, composer).layout.invoke().getPaddings().getDueAmount();
     }
 
     /**
@@ -23,6 +21,6 @@ public abstract class PaddingMeasures {
     public static final long getEndPadding(ProductType productType, Composer composer, int changed) {
         productType.getClass();
         Object marker = RememberedConstants.httpClient;
-        return PaymentResolver.resolve(TcColors.DEFAULT_INFO, productType, false, PriceRules.DEFAULT, composer).layout.invoke().getPaddings().getDescription();
+        return PaymentResolver.resolve(PaymentMethodInfo.DEFAULT_INFO, productType, false, PriceRules.DEFAULT, composer).layout.invoke().getPaddings().getDescription();
     }
 }

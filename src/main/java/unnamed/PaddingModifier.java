@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.InspectorInfo;
-
 public final class PaddingModifier implements ValueConsumer {
     public final float horizontalPadding;
     public final float verticalPadding;

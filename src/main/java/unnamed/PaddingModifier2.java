@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasureResult;
-
 /**
  * Measure policy that insets the content by four padding values and reports the padded size,
  * clamped to the incoming constraints.
  */
-public final class PaddingModifier2 extends Modifier.Node implements MeasurePolicy {
+public final class PaddingModifier2 extends ModifierNode3 implements MeasurePolicy {
     public float start;
     public float top;
     public float end;
@@ -21,13 +16,13 @@ public final class PaddingModifier2 extends Modifier.Node implements MeasurePoli
      * always taken as given.
      */
     public PaddingModifier2(float start, float top, float end, float bottom, boolean clipToBounds, int mask,
-            DefaultConstructorMarker marker) {
+            DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom, clipToBounds, null);
     }
 
     public PaddingModifier2(float start, float top, float end, float bottom, boolean clipToBounds,
-            DefaultConstructorMarker marker) {
+            DefaultConstructorMarker5 marker) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -50,6 +45,6 @@ public final class PaddingModifier2 extends Modifier.Node implements MeasurePoli
         int width = ConstraintsFactory2.constrainWidth(placeable.measuredWidth + horizontal, constraints);
         int height = ConstraintsFactory2.constrainHeight(placeable.measuredHeight + vertical, constraints);
         LambdaDispatcher2 placement = new LambdaDispatcher2(24, this, placeable);
-        return measureScope.loadPage(width, height, MapsKt.emptyMap(), placement);
+        return measureScope.loadPage(width, height, EmptyMap2.INSTANCE, placement);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.InspectorInfo;
-
 public final class PaddingModifierBlock implements ValueConsumer {
     public final float paddingDp;
 

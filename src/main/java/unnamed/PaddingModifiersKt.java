@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-
 public abstract class PaddingModifiersKt {
     public static final DefaultInsetsHolder defaultInsets;
 
@@ -16,7 +13,7 @@ public abstract class PaddingModifiersKt {
      * true, the pointer-icon holder using the default insets is placed before the handwriting
      * element.
      */
-    public static final Modifier stylusHandwriting(Modifier modifier2, boolean z, boolean z2, Function0 function0) {
+    public static final Modifier2 stylusHandwriting(Modifier2 modifier2, boolean z, boolean z2, Function0 function0) {
         if (z && AndroidVersionChecks.stylusHandwritingSupported) {
             if (z2) {
                 PointerIcon2 pointerIcon2 = PreviewItem.pointerIcon;

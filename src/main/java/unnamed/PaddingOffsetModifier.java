@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-
-
 /**
  * Pads its child by the insets still left after consumedInsets is taken off totalInsets, on each
  * side.
@@ -49,6 +46,6 @@ public class PaddingOffsetModifier extends InsetsModifierNode implements LayoutM
         int width = ConstraintsFactory2.constrainWidth(placeable.measuredWidth + combinedHorizontalPadding, constraints);
         int height = ConstraintsFactory2.constrainHeight(placeable.measuredHeight + combinedVerticalPadding, constraints);
         TextDrawAction result$iv = new TextDrawAction(originalPaddingLeft, originalPaddingTop, 0, placeable);
-        return scopeReceiver.layout(width, height, MapsKt.emptyMap(), result$iv);
+        return scopeReceiver.layout(width, height, EmptyMap2.EMPTY, result$iv);
     }
 }

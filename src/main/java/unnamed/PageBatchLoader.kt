@@ -7,7 +7,7 @@ class PageBatchLoader {
     // Sized from total's length; when total is null the size is 0.
     val bufferSize: Int = total?.let { value -> getLengthOf(value, scope) } ?: 0
     val seed: ArgValue = args[0]
-    val queryFn: AsyncListProcessor = callFunctionSuspending(seed, scope) as AsyncListProcessor
+    val queryFn: ProductSource = callFunctionSuspending(seed, scope) as ProductSource
     // With only one argument, queryArgs falls back to the scope's this value.
     val queryArgs: ArgValue? = if (1 < args.size) args[1] else scope.thisValue()
     val resultQueue: BadgeList = BadgeList(bufferSize)

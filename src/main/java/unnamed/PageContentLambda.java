@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
-
 public final class PageContentLambda implements Function3 {
 
    public final LoyaltyCarouselCardState item;
@@ -42,57 +27,57 @@ public final class PageContentLambda implements Function3 {
          case 0:
          {
             Scalable scalable = (Scalable) obj;
-            Composer changeTracker = (Composer) obj2;
+            ChangeTracker changeTracker = (ChangeTracker) obj2;
             int intValue = ((Integer) obj3).intValue();
             scalable.getClass();
             // canSkip is false only when bit 4 is set and bit 0 is clear, as with 16. canSkip and
             // bit 0 decide in x0 whether the body runs or A0 is called.
             boolean canSkip = (intValue & 0x11) != 16;
             int changedFlags = intValue & 1;
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            if (composer.shouldExecute(canSkip, changedFlags)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            if (composer.x0(changedFlags, canSkip)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
 
                // column layout node holding the texts and the icon
-               Modifier.Companion emptyModifier = Modifier.Companion;
-               Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+               EmptyModifier emptyModifier = EmptyModifier.instance;
+               CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-               Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
-               androidx.compose.foundation.layout.Arrangement.Vertical alignCompanion = AlignmentCompanion.top;
+               CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
+               ArrangementSpec alignCompanion = AlignmentCompanion.top;
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
                ColumnMeasurePolicy measurePolicy =
-                       ColumnKt.columnMeasurePolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
+                       BoxMeasurer.columnPolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
                // Long.hashCode folds the long by XOR of its halves, so 0x1_00000002 gives 3.
-               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+               int hashCode = Long.hashCode(composer.U());
+               CompositionLocalMap locals = composer.v();
+               CombinableContext contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                LayoutNodeKeys.factory.getClass();
-               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+               ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
                // If invalidApplier returns, throw null raises a NullPointerException, so nothing
                // below runs while field a is null.
-               if (composer.getApplier() == null) {
-                  ComposablesKt.invalidApplier();
+               if (composer.a == null) {
+                  Assertions.invalidApplier();
                   throw null;
                }
 
-               composer.startReusableNode();
+               composer.N0();
                // After N0, exactly one of u with nodeConstructor or X0 runs, chosen by S. The
                // setters below run in both cases.
-               if (composer.getInserting()) {
-                  composer.createNode(nodeConstructor);
+               if (composer.S) {
+                  composer.u(nodeConstructor);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
 
                // Measure policy, locals, key hash, afterSetup and modifier are applied in this
                // order on every pass.
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
                Integer integer = hashCode;
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
                ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.afterSetup);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, contentModifier);
 
                // item may be null, and every read of it is guarded, so a null item hands null
                // texts to TextResolver.
@@ -103,7 +88,7 @@ public final class PageContentLambda implements Function3 {
                // title.
                String text = TextResolver.titleOrDefault(titleText,
                        ComposeNodeSetter.collectAsStringState(pageTitle, composer, 0));
-               TextStyle textStyle = LocalHolder.currentValue(composer).typography.title.medium;
+               TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.title.medium;
 
                LoyaltyCarouselText titleText2 = item != null ? item.title : null;
                // Style and color start from the theme and are then passed through TextResolver
@@ -131,7 +116,7 @@ public final class PageContentLambda implements Function3 {
                pageTitle = (StatusInfo) TextResources.cardSubtitle.getValue();
                String text2 = TextResolver.titleOrDefault(subtitleText, ComposeNodeSetter.collectAsStringState(pageTitle, composer, 0));
 
-               TextStyle itemTextStyle4 = LocalHolder.currentValue(composer).typography.body.small;
+               TextStyle2 itemTextStyle4 = LocalHolder.currentValue(composer).typography.body.small;
                LoyaltyCarouselText subtitleText2 = item != null ? item.subtitle : null;
                textStyle = TextResolver.resolveIconTint(subtitleText2, itemTextStyle4, composer);
 
@@ -151,26 +136,26 @@ public final class PageContentLambda implements Function3 {
                if (label != null) {
                   // Each branch pairs J0 with its own constant and D(false), so keep the constants
                   // distinct.
-                  composer.startReplaceGroup(-1793076406);
-                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  composer.J0(-1793076406);
+                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.primaryIcon.getValue(), composer, 0);
                   // Shift binds tighter than |, so Painter.$stable lands at bit 12 and up here.
                   // The image call below passes it unshifted.
                   UrlImages.UrlImage(label, null, layoutModifier, null, painter, null, null, null, null, null, null, 0.0F, null, composer, 0x1b0 | Painter.$stable << 12, 0, 32744);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(-1792782061);
+                  composer.J0(-1792782061);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.primaryIcon.getValue(), composer, 0);
-                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   ColorUtils2.image(painter, null, layoutModifier, null, null, 0.0F,
                           null, composer, Painter.$stable | 0x1b0, 120);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                }
                // D(true) is the last call of the column body begun at N0, so new children go
                // before it.
-               composer.endNode();
+               composer.D(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;
@@ -178,56 +163,56 @@ public final class PageContentLambda implements Function3 {
          default:
          {
             Scalable scalable = (Scalable) obj;
-            Composer changeTracker = (Composer) obj2;
+            ChangeTracker changeTracker = (ChangeTracker) obj2;
             int intValue = ((Integer) obj3).intValue();
             scalable.getClass();
             // Same skip rule as kind 0.
             boolean canSkip = (intValue & 0x11) != 16;
             int changedFlags = intValue & 1;
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            if (composer.shouldExecute(canSkip, changedFlags)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            if (composer.x0(changedFlags, canSkip)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
 
                // column layout node holding the texts and the icon
-               Modifier.Companion emptyModifier = Modifier.Companion;
-               Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+               EmptyModifier emptyModifier = EmptyModifier.instance;
+               CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-               Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
-               androidx.compose.foundation.layout.Arrangement.Vertical alignCompanion = AlignmentCompanion.top;
+               CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
+               ArrangementSpec alignCompanion = AlignmentCompanion.top;
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
                ColumnMeasurePolicy measurePolicy =
-                       ColumnKt.columnMeasurePolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
-               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                       BoxMeasurer.columnPolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
+               int hashCode = Long.hashCode(composer.U());
+               CompositionLocalMap locals = composer.v();
+               CombinableContext contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                LayoutNodeKeys.factory.getClass();
-               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-               if (composer.getApplier() == null) {
-                  ComposablesKt.invalidApplier();
+               ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
+               if (composer.a == null) {
+                  Assertions.invalidApplier();
                   throw null;
                }
 
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeConstructor);
+               composer.N0();
+               if (composer.S) {
+                  composer.u(nodeConstructor);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
 
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
                Integer integer = hashCode;
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
                ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.afterSetup);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, contentModifier);
 
                LoyaltyCarouselText titleText = item != null ? item.title : null;
                // This kind takes its default title from cardTitle, not valueProvider02.
                StatusInfo pageTitle = (StatusInfo) TextResources.cardTitle.getValue();
                String subTitle = ComposeNodeSetter.collectAsStringState(pageTitle, composer, 0);
                String text = TextResolver.titleOrDefault(titleText, subTitle);
-               TextStyle textStyle = LocalHolder.currentValue(composer).typography.title.medium;
+               TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.title.medium;
 
                LoyaltyCarouselText titleText2 = item != null ? item.title : null;
                textStyle = TextResolver.resolveIconTint(titleText2, textStyle, composer);
@@ -259,13 +244,13 @@ public final class PageContentLambda implements Function3 {
                // Both branches pair J0 with D(false) under distinct constants, and only topPadding
                // differs.
                if (clubTier == clubTier2) {
-                  composer.startReplaceGroup(1443165595);
+                  composer.J0(1443165595);
                   ThemeExtras productTheme = LocalHolder.currentValue(composer).extras;
-                  composer.endReplaceGroup();
+                  composer.D(false);
                   topPadding = 0.0F;
                } else {
-                  composer.startReplaceGroup(1443167194);
-                  composer.endReplaceGroup();
+                  composer.J0(1443167194);
+                  composer.D(false);
                   topPadding = 4.0F;
                }
                ProductTitleTextKt.ProductTitleText(0, color2, composer,
@@ -275,23 +260,23 @@ public final class PageContentLambda implements Function3 {
                // Same icon logic as kind 0, but with secondaryIcon and its own J0 constants.
                String label = TextResolver.getLabelText(item);
                if (label != null) {
-                  composer.startReplaceGroup(1788793861);
-                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  composer.J0(1788793861);
+                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.secondaryIcon.getValue(), composer, 0);
                   UrlImages.UrlImage(label, null, layoutModifier, null, painter, null, null, null, null, null, null, 0.0F, null, composer, 0x1b0 | Painter.$stable << 12, 0, 32744);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(1789104078);
+                  composer.J0(1789104078);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.secondaryIcon.getValue(), composer, 0);
-                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   ColorUtils2.image(painter, null, layoutModifier, null, null, 0.0F,
                           null, composer, Painter.$stable | 0x1b0, 120);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                }
                // Ends the column body, as in kind 0.
-               composer.endNode();
+               composer.D(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;

@@ -1,27 +1,19 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every value ProductTileRow needs and passes them on each invocation. modifier is used only
  * for the outer container.
  */
 public final class PageContentRenderer implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final StateHolder overrideState;
     public final Function1 onOverrideChange;
     public final StateHolder selectionState;
     public final float itemSpacing;
     public final float contentPadding;
-    public final Modifier tileModifier;
+    public final Modifier2 tileModifier;
     public final LabelShape labelShape;
     public final Function0 onBackClick;
     public final Function0 onCloseClick;
@@ -86,8 +78,8 @@ public final class PageContentRenderer implements Function2 {
     /**
      * Stores all arguments as given. None of them is checked for null.
      */
-    public PageContentRenderer(Modifier modifier, StateHolder overrideState, Function1 onOverrideChange, StateHolder selectionState, float itemSpacing,
-                               float contentPadding, Modifier tileModifier, LabelShape labelShape, Function0 onBackClick, Function0 onCloseClick,
+    public PageContentRenderer(Modifier2 modifier, StateHolder overrideState, Function1 onOverrideChange, StateHolder selectionState, float itemSpacing,
+                               float contentPadding, Modifier2 tileModifier, LabelShape labelShape, Function0 onBackClick, Function0 onCloseClick,
                                Function1 onProductClick, ProductCardDetailedUiModel productCard, DpValue tileSize, boolean isLoading, ProductType productType,
                                Function1 onProductTypeChange, Function3 onQuantityChange, ProductFilter filter, Function0 onRefresh, Map quantities,
                                Function0 onRetry, Map checkoutStates, Function1 onFavoriteClick, boolean isFavorite, Function0 onShowAll, Function0 onOpenCart,
@@ -176,26 +168,26 @@ public final class PageContentRenderer implements Function2 {
         // while 7 and 4 give true.
         boolean shouldRun = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(changedBit, shouldRun)) {
             ColorToken token = ThemeTokens.DEFAULT;
             // The container fills the full width and draws the palette's surface color under
             // ItemMapper.SHAPE.
-            Modifier containerModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
+            Modifier2 containerModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
                     ThemeAccess.current(composerImpl).palette.surface().main(), ItemMapper.SHAPE);
             StateHolder override = this.overrideState;
             // The override value is read on every invocation, not kept in a field.
             TextOverride value = (TextOverride) override.getValue();
             Function1 onChange = this.onOverrideChange;
-            boolean changed = composerImpl.changed(onChange);
-            Object callback = composerImpl.rememberedValue();
+            boolean changed = composerImpl.p(onChange);
+            Object callback = composerImpl.s0();
             StateHolder selection = this.selectionState;
             // The callback is rebuilt only when onChange differs or no callback is stored yet. A
             // new selectionState alone does not rebuild it, so the stored callback keeps the
             // earlier holder.
-            if (changed || callback == Composer.Companion.getEmpty()) {
+            if (changed || callback == ComposerDefaults.EMPTY) {
                 callback = new MultiEventHandler(onChange, selection, 7);
-                composerImpl.updateRememberedValue(callback);
+                composerImpl.U0(callback);
             }
             // Arguments must follow ProductTileRow's constructor order, not the field order here:
             // selection and override come after onTabSelected. 1014247124 is a fixed key for the
@@ -212,7 +204,7 @@ public final class PageContentRenderer implements Function2 {
                                     isHighlighted, pageInsets, pageMetrics, onDismiss, onTabSelected, selection, override, scrollState, sheetState,
                                     dialogState, onDialogResult, onFinish), composerImpl), composerImpl, 3072, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

@@ -5,15 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class PageDtoSerializer implements GeneratedSerializer {
+public final class PageDtoSerializer implements PluginSerializer {
     public static final PageDtoSerializer INSTANCE = new PageDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -21,28 +14,28 @@ public final class PageDtoSerializer implements GeneratedSerializer {
         // Six elements; only element 0 is required and the rest are optional. The class
         // discriminator key is "ty". Element names are wire keys, so renaming any changes the
         // accepted input.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("rp", INSTANCE, 6);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("rp", INSTANCE, 6);
         generatedDescriptor.addElement("c", false);
         generatedDescriptor.addElement("o", true);
         generatedDescriptor.addElement("tr", true);
         generatedDescriptor.addElement("nm", true);
         generatedDescriptor.addElement("mn", true);
         generatedDescriptor.addElement("hd", true);
-        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl("ty"));
+        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl("ty"));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match element indexes 0–5; elements 3 and 4 accept null.
-        return new KSerializer[]{AnimatableValueSerializer.INSTANCE, AnimatableValueSerializer.INSTANCE, RepeaterTransformSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{AnimatableValueSerializer.INSTANCE, AnimatableValueSerializer.INSTANCE, RepeaterTransformSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = PageDtoSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         AnimatableValue copies = null;
         AnimatableValue offset = null;
         LottieTransform transform = null;
@@ -75,11 +68,11 @@ public final class PageDtoSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, name);
                     i |= 8;
                     break;
                 case 4:
-                    matchName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, matchName);
+                    matchName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, matchName);
                     i |= 16;
                     break;
                 case 5:
@@ -106,7 +99,7 @@ public final class PageDtoSerializer implements GeneratedSerializer {
         PageDto pageDto = (PageDto) obj;
         pageDto.getClass();
         SerialDescriptor serialDescriptor = PageDtoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         AnimatableValueSerializer animatableValueSerializer = AnimatableValueSerializer.INSTANCE;
         AnimatableValue copies = pageDto.copies;
         boolean z = pageDto.hidden;
@@ -118,22 +111,22 @@ public final class PageDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, animatableValueSerializer, copies);
         // Offset is written when the format asks for defaults or when it differs from a zero
         // Default value; otherwise it is omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(offset, new AnimatableValue.Default(0.0f, null, null, null, 14, null))) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(offset, new AnimatableValue.Default(0.0f, null, null, null, 14, null))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, animatableValueSerializer, offset);
         }
         // The same rule applies to transform, compared against an all-default LottieTransform.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lottieTransform, new LottieTransform(null, null, null, null, null, null, null, null, null, 511, null))) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(lottieTransform, new LottieTransform(null, null, null, null, null, null, null, null, null, 511, null))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, RepeaterTransformSerializer.INSTANCE, lottieTransform);
         }
         // A null name or matchName is omitted unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, str);
         }
         // hidden is written only when true, unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || z) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, z);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PageFactory implements PageProvider {
     public final PagerParams params;
 
@@ -17,7 +15,7 @@ public final class PageFactory implements PageProvider {
         // derived state as a dependency. The finally block restores the previous observer even if
         // getValue throws.
         StateSnapshot snapshot = StateSnapshot.Companion.currentThreadSnapshot();
-        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
+        OneArgFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = StateSnapshot.Companion.makeNonObservable(snapshot);
         PagerConfig config;
         try {

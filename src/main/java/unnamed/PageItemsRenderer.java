@@ -2,23 +2,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list content. kind 0 renders items after passing them through vz9.y0 with 5. Any other kind
  * renders the whole list.
  */
-public final class PageItemsRenderer implements Function1 {
+public final class PageItemsRenderer implements brh {
     public final int kind;
     public final List items;
     public final AnalyticsTracker2 analytics;
     public final Map extras;
     public final String title;
-    public final Function1 invoker;
+    public final brh invoker;
 
-    public PageItemsRenderer(List list, AnalyticsTracker2 analyticsTracker2, Map map, String str, Function1 function1, int i) {
+    public PageItemsRenderer(List list, AnalyticsTracker2 analyticsTracker2, Map map, String str, brh function1, int i) {
         this.kind = i;
         this.items = list;
         this.analytics = analyticsTracker2;
@@ -29,7 +26,7 @@ public final class PageItemsRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         s7n scope = (s7n) obj;
         switch (this.kind) {
             case 0:
@@ -39,7 +36,7 @@ public final class PageItemsRenderer implements Function1 {
                     scope.getClass();
                     // The count, the key lookup and the content all use this derived list, so size
                     // and indices agree.
-                    List list = CollectionsKt.take((Iterable) this.items, 5);
+                    List list = vz9.y0((Iterable) this.items, 5);
                     ModuleFactories keyFactory = new ModuleFactories(19);
                     int size = list.size();
                     IndexedItemInvoker2 indexedItemInvoker2 = new IndexedItemInvoker2(keyFactory, list);

@@ -1,17 +1,11 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every argument of PageRenderer.render so that the same call can be made again later with a
  * new ChangeTracker.
  */
-public final class PageLambda implements Function2 {
-    public final /* synthetic */ Function2 $content;
+public final class PageLambda implements TwoArgFunction {
+    public final /* synthetic */ TwoArgFunction $content;
     public final /* synthetic */ ValueConsumer $contentContainerModifier;
     public final /* synthetic */ ValueConsumer $drawerModifier;
     public final /* synthetic */ ValueConsumer $extraModifier;
@@ -24,15 +18,15 @@ public final class PageLambda implements Function2 {
     public final /* synthetic */ ActionCallback4 $onRetry;
     public final /* synthetic */ ActionCallback4 $onSelectAction;
     public final /* synthetic */ SourceState $pageConfig;
-    public final /* synthetic */ Modifier $reportStatus;
-    public final /* synthetic */ LazyListState $router;
+    public final /* synthetic */ CombinableContext $reportStatus;
+    public final /* synthetic */ RetryPolicy5 $router;
     public final /* synthetic */ ValueConsumer $topBarModifier;
     public final /* synthetic */ RecipeUiState $viewModel;
 
     /**
      * $$changed is accepted but not stored. Only $flags is kept and used later.
      */
-    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final LazyListState $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final Function2 $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final Modifier $reportStatus, final int $$changed, final int $flags) {
+    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final RetryPolicy5 $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final TwoArgFunction $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final CombinableContext $reportStatus, final int $$changed, final int $flags) {
         this.$viewModel = $viewModel;
         this.$router = $router;
         this.$pageConfig = $pageConfig;
@@ -54,12 +48,12 @@ public final class PageLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer changeTracker = (Composer)o;
+        final ChangeTracker changeTracker = (ChangeTracker)o;
         ((Integer)o2).getClass();
         // The first flag word is always derived from 1. The second comes from $flags, and render
         // receives them in that order.
-        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags);
+        final int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        final int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$flags);
         // The argument order must match render exactly. Six ValueConsumer and five ActionCallback4
         // parameters share types, so a swap would still compile but would hand the wrong modifier
         // or callback to a slot.

@@ -1,21 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class PageListComposablesKt {
     public static final void ReferralListSection(
@@ -24,7 +10,7 @@ public abstract class PageListComposablesKt {
             Function2 footer,
             Function3 itemContent,
             boolean expanded,
-            Modifier modifier,
+            Modifier2 modifier,
             String title,
             boolean enabled,
             Function1 onClick,
@@ -36,46 +22,46 @@ public abstract class PageListComposablesKt {
         header.getClass();
         footer.getClass();
         itemContent.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(604760890);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(604760890);
         // Compose change flags, two or three bits per parameter.
         int changed2 =
                 (changed & 6) == 0
-                        ? (((changed & 8) == 0 ? composer2.changed(items) : composer2.changedInstance(items))
+                        ? (((changed & 8) == 0 ? composer2.p(items) : composer2.e(items))
                           ? 4
                           : 2)
                           | changed
                         : changed;
         if ((changed & 48) == 0) {
-            changed2 |= composer2.changedInstance(header) ? 32 : 16;
+            changed2 |= composer2.e(header) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer2.changedInstance(footer) ? 256 : 128;
+            changed2 |= composer2.e(footer) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= composer2.changedInstance(itemContent) ? 2048 : 1024;
+            changed2 |= composer2.e(itemContent) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= composer2.changed(expanded) ? 16384 : 8192;
+            changed2 |= composer2.a(expanded) ? 16384 : 8192;
         }
         int i2 = changed2 | 196608;
         if ((defaultFlags & 64) != 0) {
             i2 |= 1769472;
         } else if ((changed & 1572864) == 0) {
-            i2 |= composer2.changed(title) ? 1048576 : 524288;
+            i2 |= composer2.p(title) ? 1048576 : 524288;
         }
         if ((defaultFlags & 128) != 0) {
             i2 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i2 |= composer2.changed(enabled) ? 8388608 : 4194304;
+            i2 |= composer2.a(enabled) ? 8388608 : 4194304;
         }
         if ((defaultFlags & 256) != 0) {
             i2 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            i2 |= composer2.changedInstance(onClick) ? 67108864 : 33554432;
+            i2 |= composer2.e(onClick) ? 67108864 : 33554432;
         }
-        Modifier modifier9;
-        if (composer2.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
+        Modifier2 modifier9;
+        if (composer2.x0(i2 & 1, (i2 & 38347923) != 38347922)) {
             if ((defaultFlags & 64) != 0) {
                 title = null;
             }
@@ -85,13 +71,13 @@ public abstract class PageListComposablesKt {
             if ((defaultFlags & 256) != 0) {
                 onClick = null;
             }
-            ColorToken marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTrace.marker;
             boolean empty = items.isEmpty();
-            Modifier.Companion modifier3 = Modifier.Companion;
+            ModifierCompanion modifier3 = ModifierCompanion.instance;
             if (empty) {
-                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+                RecomposeScope endRestartGroup = composer2.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new PageListRestartLambda(items,
+                    endRestartGroup.block = new ComposableLambda4(items,
                             header,
                             footer,
                             itemContent,
@@ -103,80 +89,80 @@ public abstract class PageListComposablesKt {
                             changed,
                             defaultFlags,
                             0
-                    ));
+                    );
                 }
                 return;
             }
-            Modifier plus = OutlineUtils.combine(
+            Modifier2 plus = OutlineUtils.combine(
                     SizeModifiers.fillMaxWidth(
                             ComposeHelpers.withTestTag(modifier3, ViewIds.productsGridViewId),
                             1.0F
                     ),
                     DpFactory.allDp(ThemeAccess.currentValue(composer2).dimens.cornerRadius())
             );
-            Modifier modifier5;
+            Modifier2 modifier5;
             if (title != null) {
-                composer2.startReplaceGroup(-955415388);
+                composer2.J0(-955415388);
                 String str2 = ViewIds.accordionItemViewId;
                 str2.getClass();
                 modifier5 = BackgroundModifiers.background(AppUtils2.withTag(modifier3, str2),
                         ThemeAccess.currentValue(composer2).colors.surface().secondary(),
                         ComposableLambdas.defaultShape
                 );
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(-955219592);
-                composer2.endReplaceGroup();
+                composer2.J0(-955219592);
+                composer2.D(false);
                 modifier5 = modifier3;
             }
-            Modifier modifier8 = plus.then(modifier5);
+            Modifier2 modifier8 = plus.then(modifier5);
             Alignment3 start = Spacing.top;
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(start,
+            MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(start,
                     BiasAlignments.topBias,
                     composer2,
                     0
             );
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash = Long.hashCode(composer2.U());
             CompositionLocalMap currentCompositionLocalMap =
-                    composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2,
+                    composer2.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composer2,
                     modifier8
             );
 
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composer2.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(constructor);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    ComposeNodeKeys.setMeasurePolicy,
                     measurePolicy
             );
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                    ComposeNodeKeys.setCompositionLocalMap,
                     currentCompositionLocalMap
             );
             Integer hashValue = hash;
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    ComposeNodeKeys.setCompositeKeyHash,
                     hashValue
             );
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.onNodeInit);
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetModifier(),
+                    ComposeNodeKeys.setModifier,
                     materialized
             );
 
             if (title != null) {
-                composer2.startReplaceGroup(2103581032);
+                composer2.J0(2103581032);
                 LabeledIconRow(title,
                         enabled,
                         onClick,
@@ -184,10 +170,10 @@ public abstract class PageListComposablesKt {
                         composer2,
                         i2 >> 18 & 1022
                 );
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(2103755934);
-                composer2.endReplaceGroup();
+                composer2.J0(2103755934);
+                composer2.D(false);
             }
             VisibilityAnimations.animatedVisibility(enabled,
                     null,
@@ -209,15 +195,15 @@ public abstract class PageListComposablesKt {
                     18
             );
 
-            composer2.endNode();
+            composer2.D(true);
             modifier9 = modifier3;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
             modifier9 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PageListRestartLambda(items,
+            endRestartGroup.block = new ComposableLambda4(items,
                     header,
                     footer,
                     itemContent,
@@ -229,7 +215,7 @@ public abstract class PageListComposablesKt {
                     changed,
                     defaultFlags,
                     1
-            ));
+            );
         }
     }
 
@@ -237,20 +223,20 @@ public abstract class PageListComposablesKt {
             String title,
             boolean expanded,
             Function1 onToggle,
-            Modifier modifier,
+            Modifier2 modifier,
             Composer composer,
             int changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(56303041);
-        int changed2 = (changed & 6) == 0 ? (composer2.changed(title) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(56303041);
+        int changed2 = (changed & 6) == 0 ? (composer2.p(title) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            changed2 |= composer2.changed(expanded) ? 32 : 16;
+            changed2 |= composer2.a(expanded) ? 32 : 16;
         }
-        int i2 = ((changed & 384) == 0 ? changed2 | (composer2.changedInstance(onToggle) ? 256 : 128) : changed2) | 3072;
-        Modifier modifier3;
-        if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+        int i2 = ((changed & 384) == 0 ? changed2 | (composer2.e(onToggle) ? 256 : 128) : changed2) | 3072;
+        Modifier2 modifier3;
+        if (composer2.x0(i2 & 1, (i2 & 1171) != 1170)) {
+            TraceMarker marker = ComposerTrace.marker;
             // Icon rotation: 180 degrees while expanded.
             AnimatedValue rotation = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F,
                     null,
@@ -259,16 +245,16 @@ public abstract class PageListComposablesKt {
                     0,
                     30
             );
-            Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier modifier4 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            ModifierCompanion modifier2 = ModifierCompanion.instance;
+            Modifier2 modifier4 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             boolean clickable = onToggle != null;
             int invalid = ((i2 & 896) == 256 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
-            Object it2 = composer2.rememberedValue();
+            Object it2 = composer2.s0();
             if (invalid != 0 || it2 == ComposerCompanion.empty) {
                 it2 = new ClickActionLambda(onToggle, expanded, 2);
-                composer2.updateRememberedValue(it2);
+                composer2.U0(it2);
             }
-            Modifier modifier5 = PaddingModifiers.padding(AppUtils3.withTrackedClick(modifier4,
+            Modifier2 modifier5 = PaddingModifiers.padding(AppUtils3.withTrackedClick(modifier4,
                             clickable,
                             null,
                             null,
@@ -281,50 +267,50 @@ public abstract class PageListComposablesKt {
             );
             HorizontalArrangement end = Spacing.spaceBetween;
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(end,
+            RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(end,
                     BiasAlignments.centerVertically,
                     composer2,
                     54
             );
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash = Long.hashCode(composer2.U());
             CompositionLocalMap currentCompositionLocalMap =
-                    composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2,
+                    composer2.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composer2,
                     modifier5
             );
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composer2.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(constructor);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    ComposeNodeKeys.setMeasurePolicy,
                     rowMeasurePolicy
             );
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                    ComposeNodeKeys.setCompositionLocalMap,
                     currentCompositionLocalMap
             );
             Integer hashValue = hash;
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    ComposeNodeKeys.setCompositeKeyHash,
                     hashValue
             );
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.onNodeInit);
             WeightModifier textModifier = NavigationUtils.weightedModifier(composer2,
                     materialized,
-                    ComposeUiNode.Companion.getSetModifier(),
+                    ComposeNodeKeys.setModifier,
                     1.0F,
                     true
             );
-            TextStyle labelSmall =
+            TextStyle2 labelSmall =
                     ThemeAccess.currentValue(composer2).typography.label.small;
             ButtonComponents.text(title,
                     textModifier,
@@ -350,10 +336,10 @@ public abstract class PageListComposablesKt {
                     131064
             );
             if (onToggle != null) {
-                composer2.startReplaceGroup(2022896006);
+                composer2.J0(2022896006);
                 Alignment2 info =
                         IconsHolder.chevron;
-                Modifier alpha = AppHelpers.withAlpha(modifier2,
+                Modifier2 alpha = AppHelpers.withAlpha(modifier2,
                         ((Number) rotation.getValue()).floatValue()
                 );
                 long iconColor = ThemeAccess.currentValue(composer2).colors.getIcon().primary();
@@ -368,26 +354,26 @@ public abstract class PageListComposablesKt {
                         0,
                         56
                 );
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(2023079557);
-                composer2.endReplaceGroup();
+                composer2.J0(2023079557);
+                composer2.D(false);
             }
-            composer2.endNode();
+            composer2.D(true);
             modifier3 = modifier2;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
             modifier3 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledIconRowLambda(title,
+            endRestartGroup.block = new LabeledIconRowLambda(title,
                     expanded,
                     onToggle,
                     modifier3,
                     changed,
                     1
-            ));
+            );
         }
     }
 
@@ -398,70 +384,70 @@ public abstract class PageListComposablesKt {
             Function2 onItemClick,
             Function2 onItemSelect,
             Function3 onItemAction,
-            Modifier modifier,
+            Modifier2 modifier,
             Composer composer,
             int changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1131831628);
-        int changed2 = changed | (composer2.changed(items) ? 4 : 2)
-                | (composer2.changed(startIndex) ? 32 : 16)
-                | (composer2.changed(enabled) ? 256 : 128)
-                | (composer2.changedInstance(onItemClick) ? 2048 : 1024)
-                | (composer2.changedInstance(onItemSelect) ? 16384 : 8192)
-                | (composer2.changedInstance(onItemAction) ? 131072 : 65536)
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(1131831628);
+        int changed2 = changed | (composer2.p(items) ? 4 : 2)
+                | (composer2.c(startIndex) ? 32 : 16)
+                | (composer2.a(enabled) ? 256 : 128)
+                | (composer2.e(onItemClick) ? 2048 : 1024)
+                | (composer2.e(onItemSelect) ? 16384 : 8192)
+                | (composer2.e(onItemAction) ? 131072 : 65536)
                 | 1572864;
-        Modifier modifier2;
-        if (composer2.shouldExecute((599187 & changed2) != 599186, changed2 & 1)) {
-            ColorToken marker = ComposerTrace.marker;
-            Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier rowModifier =
+        Modifier2 modifier2;
+        if (composer2.x0(changed2 & 1, (599187 & changed2) != 599186)) {
+            TraceMarker marker = ComposerTrace.marker;
+            ModifierCompanion modifier3 = ModifierCompanion.instance;
+            Modifier2 rowModifier =
                     WidthModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(modifier3, 1.0F), IntrinsicSize.Max);
             StartArrangement start = Spacing.start;
             SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composer2).dimens.itemSpacing());
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement,
+            RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement,
                     BiasAlignments.top,
                     composer2,
                     0
             );
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash = Long.hashCode(composer2.U());
             CompositionLocalMap currentCompositionLocalMap =
-                    composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2,
+                    composer2.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composer2,
                     rowModifier
             );
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composer2.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(constructor);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    ComposeNodeKeys.setMeasurePolicy,
                     measurePolicy
             );
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                    ComposeNodeKeys.setCompositionLocalMap,
                     currentCompositionLocalMap
             );
             Integer hashValue = hash;
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    ComposeNodeKeys.setCompositeKeyHash,
                     hashValue
             );
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.onNodeInit);
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeUiNode.Companion.getSetModifier(),
+                    ComposeNodeKeys.setModifier,
                     materialized
             );
-            composer2.startReplaceGroup(2086319730);
+            composer2.J0(2086319730);
             Iterator iterator = ((Iterable) items).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -477,33 +463,33 @@ public abstract class PageListComposablesKt {
                     Preconditions2.checkArgument("invalid weight; must be greater than zero");
                 }
                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                Modifier itemModifier = ItemModifiers.withContentPadding(
+                Modifier2 itemModifier = ItemModifiers.withContentPadding(
                         SizeModifiers.fillMaxHeight(new WeightModifier(weight, true), 1.0F),
                         element,
                         position
                 );
                 VehicleClass vehicleClass = VehicleClass.SMALL;
                 ProductCardSmallOptions options = new ProductCardSmallOptions(null, true, null, null, 13, null);
-                boolean invalidSelect = (57344 & changed2) == 16384 | composer2.changedInstance(element) | composer2.changed(position);
-                Object selectLambda = composer2.rememberedValue();
+                boolean invalidSelect = (57344 & changed2) == 16384 | composer2.e(element) | composer2.c(position);
+                Object selectLambda = composer2.s0();
                 Alignment3 empty = ComposerCompanion.empty;
                 if (invalidSelect || selectLambda == empty) {
                     selectLambda = new ProductCardLambda(onItemSelect, element, position, 0);
-                    composer2.updateRememberedValue(selectLambda);
+                    composer2.U0(selectLambda);
                 }
                 Function0 onSelect = (Function0) selectLambda;
-                boolean invalidAction = (458752 & changed2) == 131072 | composer2.changedInstance(element) | composer2.changed(position);
-                Object actionLambda = composer2.rememberedValue();
+                boolean invalidAction = (458752 & changed2) == 131072 | composer2.e(element) | composer2.c(position);
+                Object actionLambda = composer2.s0();
                 if (invalidAction || actionLambda == empty) {
                     actionLambda = new ActionDispatchFunction(onItemAction, element, position, 0);
-                    composer2.updateRememberedValue(actionLambda);
+                    composer2.U0(actionLambda);
                 }
                 Function1 onAction = (Function1) actionLambda;
-                boolean invalidClick = (changed2 & 7168) == 2048 | composer2.changedInstance(element) | composer2.changed(position);
-                Object clickLambda = composer2.rememberedValue();
+                boolean invalidClick = (changed2 & 7168) == 2048 | composer2.e(element) | composer2.c(position);
+                Object clickLambda = composer2.s0();
                 if (invalidClick || clickLambda == empty) {
                     clickLambda = new ProductCardLambda(onItemClick, element, position, 1);
-                    composer2.updateRememberedValue(clickLambda);
+                    composer2.U0(clickLambda);
                 }
                 MapContentKt.MapContent(itemModifier,
                         element,
@@ -535,8 +521,8 @@ public abstract class PageListComposablesKt {
                 index = nextIndex;
             }
             modifier2 = modifier3;
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(2086347099);
+            composer2.D(false);
+            composer2.J0(2086347099);
             // Fills the row up to two slots with weighted spacers.
             int fillerCount = 2 - items.size();
             for (int i = 0; i < fillerCount; i++) {
@@ -548,15 +534,15 @@ public abstract class PageListComposablesKt {
                                 true), 1.0F)
                 );
             }
-            composer2.endReplaceGroup();
-            composer2.endNode();
+            composer2.D(false);
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WeightedItemRowLambda(items,
+            endRestartGroup.block = new WeightedItemRowLambda(items,
                     startIndex,
                     enabled,
                     onItemClick,
@@ -564,7 +550,7 @@ public abstract class PageListComposablesKt {
                     onItemAction,
                     modifier2,
                     changed
-            ));
+            );
         }
     }
 }

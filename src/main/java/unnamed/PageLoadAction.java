@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Captures every PageLoadView argument, so the view can be invoked again with the same values.
  */
-public final class PageLoadAction implements Function2 {
+public final class PageLoadAction implements prh {
 
     public final /* synthetic */ ActionCallback4 request;
-    public final /* synthetic */ Modifier owner;
+    public final /* synthetic */ CombinableContext owner;
     public final /* synthetic */ long timeout;
     public final /* synthetic */ float ratio;
     public final /* synthetic */ long delay;
@@ -19,7 +15,7 @@ public final class PageLoadAction implements Function2 {
     public final /* synthetic */ int flags;
     public final /* synthetic */ int mode;
 
-    public /* synthetic */ PageLoadAction(ActionCallback4 actionCallback4, Modifier combinableContext, long j, float f, long j2, int i, float f2, int i2, int i3) {
+    public /* synthetic */ PageLoadAction(ActionCallback4 actionCallback4, CombinableContext combinableContext, long j, float f, long j2, int i, float f2, int i2, int i3) {
         this.request = actionCallback4;
         this.owner = combinableContext;
         this.timeout = j;
@@ -33,7 +29,7 @@ public final class PageLoadAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer changeTracker = (Composer) o;
+        ChangeTracker changeTracker = (ChangeTracker) o;
         // Bit 0 is always set before the update, so flags 4 goes in as 5.
         int changedFlags = IntBoxing.updateFlags(flags | 1);
         PageLoadViewKt.PageLoadView(request, owner, timeout, ratio, delay, retries, factor, changeTracker, changedFlags, mode);

@@ -4,7 +4,7 @@ suspend fun PageLoadCoroutine2(repository: SuspendingAction, articleDetail: Prod
     // Failures are swallowed; the toast is set only if every earlier step succeeds.
     runCatching {
         val productId = articleDetail.productId.toString()
-        repository.run(productId)
+        repository.execute(productId)
         val toastState = testCase.toastState
         val message = TextLoader.loadText(CatalogTexts.errorMessage.value)
         toastState.value = ToastMessage.ClientErrorToast(message)

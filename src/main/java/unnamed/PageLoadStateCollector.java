@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PageLoadStateCollector implements FlowCollector {
+public final class PageLoadStateCollector implements FlowCollector4 {
 
     public final SearchViewModel4 owner;
 

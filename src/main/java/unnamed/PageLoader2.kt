@@ -3,8 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
-import unnamed.nvy as ResultChecks
 
 // Kind 0 loads the next page of the active offers list, any other kind the next products page of an offer.
 class PageLoader2(
@@ -12,7 +10,7 @@ class PageLoader2(
     val selection: StoreSelection,
     completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Offset, startedAt and label persist across the suspension; the resumed call reads them back
@@ -27,7 +25,7 @@ class PageLoader2(
      * Kind selects which view model type is expected; a mismatched viewModel fails the cast. Any
      * nonzero kind becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind) {
             0 -> {
                 val loader = PageLoader2(viewModel as ActiveOffersViewModel, selection, completion, 0)
@@ -46,14 +44,12 @@ class PageLoader2(
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
         return when (kind) {
-            0 -> (create(scope, continuation) as PageLoader2).invokeSuspend(Result.success(Unit))
-            else -> (create(scope, continuation) as PageLoader2).invokeSuspend(Result.success(Unit))
+            0 -> (create(scope, continuation) as PageLoader2).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as PageLoader2).invokeSuspend(Unit)
         }
     }
 
-    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
-
-        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val owner = viewModel as ActiveOffersViewModel

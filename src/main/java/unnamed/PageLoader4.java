@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.ui.layout.MeasureResult;
 
 public interface PageLoader4 extends PageSource {
     /**

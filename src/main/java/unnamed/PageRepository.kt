@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.LoadOutcome as ClubPreviewState
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -79,12 +78,12 @@ class PageRepository(
         // The list index is stored as order because fetchRecord sorts by it to restore the
         // server's order.
         val benefitEntities = dto.benefits.mapIndexed { index, benefit ->
-            ClubPreviewBenefitEntity(0L,
-                dto.clubCode,
-                index,
-                benefit.icon,
-                benefit.title,
-                benefit.description,
+            ClubPreviewBenefitEntity(
+                clubCode = dto.clubCode,
+                order = index,
+                icon = benefit.icon,
+                title = benefit.title,
+                description = benefit.description,
             )
         }
         val onboardingSteps = dto.onboarding?.steps.orEmpty().mapIndexed { index, step ->
@@ -96,12 +95,12 @@ class PageRepository(
             )
         }
         val offerEntities = dto.offersPreview.mapIndexed { index, offer ->
-            ClubPreviewOfferEntity(0L,
-                dto.clubCode,
-                index,
-                offer.offerId,
-                offer.title,
-                offer.image,
+            ClubPreviewOfferEntity(
+                clubCode = dto.clubCode,
+                order = index,
+                offerId = offer.offerId,
+                title = offer.title,
+                image = offer.image,
             )
         }
         val cacheEntities = ClubPreviewCacheEntities(
@@ -199,9 +198,9 @@ class PageRepository(
             null
         } else {
             ClubPreviewHero(
-                preview.heroImage,
-                preview.heroTitle.orEmpty(),
-                preview.heroSubtitle.orEmpty(),
+                image = preview.heroImage,
+                title = preview.heroTitle.orEmpty(),
+                subtitle = preview.heroSubtitle.orEmpty(),
             )
         }
 

@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.paging.LoadType;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Replays paging events to hold the current pages, placeholder counts and load states, and can
@@ -125,13 +122,13 @@ public final class PageStateTracker {
      */
     public final List toEventList() {
         if (!this.initialized) {
-            return EmptyList.INSTANCE;
+            return EmptyList3.INSTANCE;
         }
         ArrayList<PagingEvent> arrayList = new ArrayList<>();
         LoadStates2 loadStatesSnapshot = this.loadStateTracker.snapshot();
         PageDeque pageDeque = this.pages;
         if (!pageDeque.isEmpty()) {
-            arrayList.add(new PagingEvent.InsertEvent(LoadType.REFRESH, CollectionsKt.toList(pageDeque), this.placeholdersBefore, this.placeholdersAfter, loadStatesSnapshot, this.loadStates, null));
+            arrayList.add(new PagingEvent.InsertEvent(LoadType.REFRESH, CollectionUtils4.toList(pageDeque), this.placeholdersBefore, this.placeholdersAfter, loadStatesSnapshot, this.loadStates, null));
             return arrayList;
         }
         arrayList.add(new PagingEvent.RefreshEvent(loadStatesSnapshot, this.loadStates));

@@ -51,7 +51,7 @@ class PageViewModelLoadCoroutine(
                 // Points are skipped only when the barcode page is off, the flag is set and the program is not TSCH
                 if (featureEnabled ||
                     !((firstValue(viewModel.barcodeSettings.observeEnabled()) as Boolean) &&
-                        viewModel.program != TransportStreamType.TSCH)
+                        viewModel.program != ProgramType.TSCH)
                 ) {
                     // Loading state is set before the new job starts, and the old points job is
                     // cancelled so a stale load cannot overwrite it.
@@ -67,7 +67,7 @@ class PageViewModelLoadCoroutine(
 
                 // TSCH always hides Orange Pay and returns before the toggle check, so secure mode
                 // is left unchanged.
-                if (viewModel.program == TransportStreamType.TSCH) {
+                if (viewModel.program == ProgramType.TSCH) {
                     viewModel.state.update { it.copy(isOrangePayVisible = false) }
                     return
                 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.Instant as DateTime
-
 object PagedFetcher {
 
     suspend fun fetchAllPages(api: CustomerApi, now: DateTime, pageSize: Int): List<OrderListItemDto> {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 // Hands out buffered items and asks the loader for the next page once the buffer is used up.
 public final class PagedItemIterator implements Iterator, EntryMarker {
@@ -12,12 +11,12 @@ public final class PagedItemIterator implements Iterator, EntryMarker {
      * Number of pages the loader may be asked for, with indices 0 to pageCount - 1.
      */
     public final int pageCount;
-    public final Function2 loader;
+    public final prh loader;
     public final ArrayList items;
     public int pageIndex;
     public int itemIndex;
 
-    public PagedItemIterator(int i, Function2 loader) {
+    public PagedItemIterator(int i, prh loader) {
         this.pageCount = i;
         this.loader = loader;
         this.items = new ArrayList();

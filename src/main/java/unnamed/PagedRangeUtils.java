@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
-import kotlin.Pair;
 
 public abstract class PagedRangeUtils {
     /*
@@ -26,7 +25,7 @@ public abstract class PagedRangeUtils {
         int pageIndex = anchor;
         while (moveForward ? pageIndex < target : pageIndex > target) {
             LinkedHashMap buckets = source.buckets;
-            Pair entry;
+            ValuePair entry;
             if (moveForward) {
                 TreeMap pages = (TreeMap) buckets.get(pageIndex);
                 if (pages != null) {
@@ -34,7 +33,7 @@ public abstract class PagedRangeUtils {
                     // allowed toward target. A backward walk uses ascending order for the same
                     // reason.
                     NavigableSet distances = pages.descendingKeySet();
-                    entry = new Pair(pages, distances);
+                    entry = new ValuePair(pages, distances);
                 } else {
                     entry = null;
                 }
@@ -42,7 +41,7 @@ public abstract class PagedRangeUtils {
                 TreeMap pages = (TreeMap) buckets.get(pageIndex);
                 if (pages != null) {
                     Set distances = pages.keySet();
-                    entry = new Pair(pages, distances);
+                    entry = new ValuePair(pages, distances);
                 } else {
                     entry = null;
                 }
@@ -50,8 +49,8 @@ public abstract class PagedRangeUtils {
             if (entry == null) {
                 return null;
             }
-            Map pagesByIndex = (Map) entry.getFirst();
-            Iterator iterator = ((Iterable) entry.getSecond()).iterator();
+            Map pagesByIndex = (Map) entry.first;
+            Iterator iterator = ((Iterable) entry.second).iterator();
             boolean found;
             while (true) {
                 if (!iterator.hasNext()) {

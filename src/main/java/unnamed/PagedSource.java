@@ -1,24 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.RoomDatabase;
-
 public final class PagedSource implements DataSource {
     public static final Companion Companion = new Companion(null);
-    public final RoomDatabase dataSource;
+    public final ConnectionHolder2 dataSource;
     public final EntityInsertionBinder buffer;
 
     /**
      * A null dataSource throws at getClass() before any field is set.
      */
-    public PagedSource(final RoomDatabase dataSource) {
+    public PagedSource(final ConnectionHolder2 dataSource) {
         dataSource.getClass();
         this.dataSource = dataSource;
         this.buffer = new EntityInsertionBinder(4);
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

@@ -1,17 +1,13 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.foundation.lazy.LazyListState as RetryPolicy5
 class PagerScrollObserver(
     val delaySeconds: Int,
-    val isScrolling: MutableState<Boolean>,
+    val isScrolling: MutableState2<Boolean>,
     val pagerState: RetryPolicy5,
     val onPageChanged: () -> Unit,
-    val offset: MutableState<Float>,
-    val changeCount: MutableState<Int>
-) : FlowCollector<Boolean> {
+    val offset: MutableState2<Float>,
+    val changeCount: MutableState2<Int>
+) : FlowCollector4<Boolean> {
 
     /**
      * The emitted value is ignored. Each emission waits delaySeconds (converted to milliseconds)

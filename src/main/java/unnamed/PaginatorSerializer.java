@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class PaginatorSerializer implements GeneratedSerializer {
     public static final PaginatorSerializer INSTANCE = new PaginatorSerializer();
@@ -32,14 +26,14 @@ public final class PaginatorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, intSerializer, BooleanSerializer.INSTANCE};
+        IntSerializer intSerializer = IntSerializer.instance;
+        return new KSerializer[]{intSerializer, intSerializer, BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
@@ -81,9 +75,9 @@ public final class PaginatorSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Paginator2 paginator = (Paginator2) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(serialDescriptor, 0, paginator.step);
-        beginStructure.encodeIntElement(serialDescriptor, 1, paginator.current);
+        CompositeEncoder beginStructure = encoder.b(serialDescriptor);
+        beginStructure.encodeIntElement(0, paginator.step, serialDescriptor);
+        beginStructure.encodeIntElement(1, paginator.current, serialDescriptor);
         beginStructure.encodeBooleanElement(serialDescriptor, 2, paginator.nextPageExists);
         beginStructure.endStructure(serialDescriptor);
     }

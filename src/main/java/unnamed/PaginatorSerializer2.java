@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for Paginator, with three nullable elements at indices 0, 1 and 2.
@@ -33,8 +27,8 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The serializers must stay in element index order: step, current, nextPageExists.
-        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.instance);
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
@@ -56,10 +50,10 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is handed back in, so a repeated key reaches the decoder with
                 // the earlier value.
-                step = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
+                step = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, step);
                 seenMask |= 1;
             } else if (index == 1) {
-                current = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, current);
+                current = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, current);
                 seenMask |= 2;
             } else {
                 // Any other index throws, so the return null is never reached.
@@ -67,7 +61,7 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                nextPageExists = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, nextPageExists);
+                nextPageExists = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, nextPageExists);
                 seenMask |= 4;
             }
         }
@@ -87,9 +81,9 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All three elements are always written, including null values.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, paginator.step);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, paginator.current);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, paginator.nextPageExists);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, paginator.step);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, paginator.current);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, paginator.nextPageExists);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

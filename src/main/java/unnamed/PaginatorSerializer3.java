@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for Paginator3 with elements current (Int), nextPageExists (Boolean) and step (Int).
@@ -21,13 +15,13 @@ public final class PaginatorSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer2.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         int currentPage = 0;
         boolean nextPageExists = false;
@@ -75,7 +69,7 @@ public final class PaginatorSerializer3 implements GeneratedSerializer {
         Paginator3 paginator3Value = (Paginator3) value;
         paginator3Value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // encodeInt takes the index first, while encodeBoolean takes the descriptor first.
         structuredEncoder.encodeInt(0, paginator3Value.currentPage, serialDescriptor);
         structuredEncoder.encodeBoolean(serialDescriptor, 1, paginator3Value.hasNextPage);
@@ -86,7 +80,7 @@ public final class PaginatorSerializer3 implements GeneratedSerializer {
     static {
         PaginatorSerializer3 paginatorSerializer3 = new PaginatorSerializer3();
         INSTANCE = paginatorSerializer3;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor3 = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.Paginator", paginatorSerializer3, 3);
+        PluginSerialDescriptor pluginSerialDescriptor3 = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.Paginator", paginatorSerializer3, 3);
         // All three elements are added as non-optional. These names are the serialized keys, so
         // "current" carries currentPage.
         pluginSerialDescriptor3.addElement("current", false);

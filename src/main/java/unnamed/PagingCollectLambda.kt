@@ -3,11 +3,10 @@ package unnamed
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import kotlinx.coroutines.flow.FlowCollector
 
 public final class PagingCollectLambda(private val viewModel: CatalogViewModel3) :
-    suspend (FlowCollector<PagingData<CatalogProduct>>, Triple<SortOption, String, RequestFilters>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<PagingData<CatalogProduct>>, input: Triple<SortOption, String, RequestFilters>) {
+    suspend (FlowCollector4<PagingData<CatalogProduct>>, Triple<SortOption, String, RequestFilters>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector4<PagingData<CatalogProduct>>, input: Triple<SortOption, String, RequestFilters>) {
         val triple = input
         val sort = triple.first
         val categoryCode = triple.second

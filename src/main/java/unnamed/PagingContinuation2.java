@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps locals across suspensions for owner.resumeWith. Each field survives between resumptions.
  */
-public final class PagingContinuation2 extends ContinuationImpl {
+public final class PagingContinuation2 extends SuspendContinuation67 {
     public Iterator iterator;
     public Map visited;
     public SessionStateStore resultFlow;
@@ -25,7 +24,7 @@ public final class PagingContinuation2 extends ContinuationImpl {
     public int suspendFlags;
     public final PagingOwner owner;
 
-    public PagingContinuation2(PagingOwner pagingOwner, ContinuationImpl continuation) {
+    public PagingContinuation2(PagingOwner pagingOwner, SuspendContinuation67 continuation) {
         super(continuation);
         owner = pagingOwner;
     }

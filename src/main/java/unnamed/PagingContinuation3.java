@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingContinuation3 extends ContinuationImpl {
+public final class PagingContinuation3 extends SuspendContinuation67 {
     public RegexModel owner;
     public String key;
     public SessionStateStore result;

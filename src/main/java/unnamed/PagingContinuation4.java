@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paging loop's lists, index and count across suspensions of owner.resume.
  */
-public final class PagingContinuation4 extends ContinuationImpl {
+public final class PagingContinuation4 extends SuspendContinuation67 {
     public ArrayList pending;
     public ArrayList results;
     public List items;
@@ -17,7 +16,7 @@ public final class PagingContinuation4 extends ContinuationImpl {
     public int count;
     public final PagingOwner owner;
 
-    public PagingContinuation4(PagingOwner owner, ContinuationImpl objectContinuation) {
+    public PagingContinuation4(PagingOwner owner, SuspendContinuation67 objectContinuation) {
         super(objectContinuation);
         this.owner = owner;
     }

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingContinuation5 extends ContinuationImpl {
+public final class PagingContinuation5 extends Continuation2 {
     public PagingScope scope;
     public PagingFlow flow;
     public ArrayList keys;

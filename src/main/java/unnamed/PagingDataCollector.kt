@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.AppExtensions.shareDefault
 
 class PagingDataCollector<K: Any, V: Any, KS>(
     private val source: RetryPolicy5<K, V>,

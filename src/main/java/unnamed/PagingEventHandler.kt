@@ -1,5 +1,4 @@
 package unnamed
-import androidx.paging.LoadType as LoadDirection
 
 class PagingEventHandler(
     private val event: PagingEvent,

@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One consumer for several draw and style blocks, chosen by kind. Both constructors set the same
@@ -58,7 +49,7 @@ public final class PaintDrawAction implements ValueConsumer {
                 StyleSink $this$Element = (StyleSink) obj;
                 $this$Element.getClass();
                 // Here size acts as an alpha. Example: 0.5 gives layers at 0.45 and 0.5.
-                $this$Element.setItems(CollectionsKt.listOf(new FallbackEffect[]{AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, 0.9f * f)), AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, f))}));
+                $this$Element.setItems(ListFactory.listOf(new FallbackEffect[]{AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, 0.9f * f)), AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, f))}));
 
                 $this$Element.setShadow(MultiFunctionHelper.createOffsetModifier(null, 0.0f, f, 0.0f, 11));
                 return unit;
@@ -81,11 +72,11 @@ public final class PaintDrawAction implements ValueConsumer {
                 DrawScopeExt $this$onDraw2 = (DrawScopeExt) obj;
                 $this$onDraw2.getClass();
                 GradientBrush.Companion gradientCompanion = GradientBrush.instance;
-                Color[] colors = new Color[2];
-                colors[0] = ColorValue2.box(j);
-                Color.Companion.getClass();
-                colors[1] = ColorValue2.box(ColorValue2.Transparent);
-                List gradientColors = CollectionsKt.listOf(colors);
+                ColorValue2[] colors = new ColorValue2[2];
+                colors[0] = new ColorValue2(j);
+                ColorValue2.Companion.getClass();
+                colors[1] = new ColorValue2(ColorValue2.transparent);
+                List gradientColors = ListFactory.listOf(colors);
                 // The rect starts size above the top and ends at the bottom, with the gradient
                 // fading from color to transparent. Example: height 100, size 10 covers -10..100.
                 float top = -f;
@@ -154,7 +145,7 @@ public final class PaintDrawAction implements ValueConsumer {
                     lightPosition.getClass();
                     float horizontalBias = lightPosition.horizontalBias;
                     float verticalBias = lightPosition.verticalBias;
-                    ProvidableCompositionLocal defaultStyle = EffectDefaults.defaultStyle;
+                    PreferenceKey defaultStyle = EffectDefaults.defaultStyle;
                     // abs <= Float.MAX_VALUE fails for infinity and NaN, so only finite biases
                     // pass.
                     if (Math.abs(horizontalBias) <= Float.MAX_VALUE) {
@@ -164,8 +155,8 @@ public final class PaintDrawAction implements ValueConsumer {
                             $this$Element4.setSpecularIntensity(0.8f);
 
                             $this$Element4.setSpecularExponent(16.0f);
-                            Color.Companion.getClass();
-                            $this$Element4.setEdgeShadow(ColorValue2.Transparent);
+                            ColorValue2.Companion.getClass();
+                            $this$Element4.setEdgeShadow(ColorValue2.transparent);
 
                             $this$Element4.setAmbientResponse(0.15f);
                             $this$Element4.setContrast(0.0f);

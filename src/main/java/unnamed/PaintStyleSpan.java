@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.PathEffect;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -8,7 +7,6 @@ import android.text.style.UpdateAppearance;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies this span's style to the text paint: the DefaultPredicate instance selects fill, and a
@@ -25,7 +23,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
    public final void updateDrawState(@Nullable TextPaint tp) {
       // A null paint is ignored.
       if (tp != null) {
-         if (Intrinsics.areEqual(this.style, DefaultPredicate.INSTANCE)) {
+         if (ObjectsUtil.equal(this.style, DefaultPredicate.INSTANCE)) {
             tp.setStyle(Paint.Style.FILL);
          } else if (this.style instanceof StrokeStyle) {
             tp.setStyle(Paint.Style.STROKE);
@@ -33,7 +31,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             tp.setStrokeMiter(((StrokeStyle)this.style).miter);
             tp.setStrokeJoin(AppUtils6.toStrokeJoin(((StrokeStyle)this.style).join));
             tp.setStrokeCap(AppUtils6.toStrokeCap(((StrokeStyle)this.style).cap));
-            PathEffect pathEffect = ((StrokeStyle)this.style).pathEffect;
+            PathEffect2 pathEffect = ((StrokeStyle)this.style).pathEffect;
             // A null effect is passed on as well, so no path effect from an earlier draw stays on
             // the paint.
             tp.setPathEffect(pathEffect != null ? ((PathEffectHolder)pathEffect).pathEffect : null);

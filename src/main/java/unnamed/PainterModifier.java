@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizes, aligns and draws a painter. The painter is scaled by contentScale and positioned by
@@ -128,9 +127,9 @@ public abstract class PainterModifier extends ModifierNodeBase implements DrawNo
         }
         // The child is measured with constraints narrowed to the painter's size, and this node
         // reports exactly the child's size.
-        Placeable measured = density.measure(constrainSize(constraints));
-        int width = measured.getWidth();
-        int height = measured.getHeight();
+        PlacedItem measured = density.measure(constrainSize(constraints));
+        int width = measured.width;
+        int height = measured.height;
         PlaceLambda placeLambda = new PlaceLambda(measured, 0);
         return measureScope.loadPage(width, height, EmptyMapHolder.INSTANCE, placeLambda);
     }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.MeasureResult;
-
 /**
  * Draws the painter behind the wrapped content. When sizing to intrinsics, it also sizes the
  * layout from the painter's intrinsic size.
  */
-public final class PainterModifier2 extends Modifier.Node implements MeasurePolicy, EventListener2 {
+public final class PainterModifier2 extends ModifierNode3 implements MeasurePolicy, EventListener2 {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public TimeInterpolator2 alignment;
@@ -24,7 +17,7 @@ public final class PainterModifier2 extends Modifier.Node implements MeasurePoli
      * alpha to 1.0 and 32 drops the color filter. For example, 20 replaces only alignment and
      * alpha.
      */
-    public /* synthetic */ PainterModifier2(Painter painter, boolean sizeToIntrinsics, TimeInterpolator2 alignment, BannerStyle filterQuality, float alpha, ColorFilterWrapper colorFilter, int defaults, DefaultConstructorMarker marker) {
+    public /* synthetic */ PainterModifier2(Painter painter, boolean sizeToIntrinsics, TimeInterpolator2 alignment, BannerStyle filterQuality, float alpha, ColorFilterWrapper colorFilter, int defaults, DefaultConstructorMarker5 marker) {
         this(painter, sizeToIntrinsics, (defaults & 4) != 0 ? BiasAlignments.center : alignment, (defaults & 8) != 0 ? Easings.CURVE_5 : filterQuality, (defaults & 16) != 0 ? 1.0f : alpha, (defaults & 32) != 0 ? null : colorFilter);
     }
 
@@ -172,7 +165,7 @@ public final class PainterModifier2 extends Modifier.Node implements MeasurePoli
         // The child is measured with the adjusted constraints, and the result takes the child's
         // measured size.
         Placeable placeable = densityMeasurer.measure(computeMeasureConstraints(constraints));
-        return pageLoader4.loadPage(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), new PlaceableBlock(placeable, 5));
+        return pageLoader4.loadPage(placeable.measuredWidth, placeable.measuredHeight, EmptyMap2.INSTANCE, new PlaceableBlock(placeable, 5));
     }
 
     /**

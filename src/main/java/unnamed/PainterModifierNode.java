@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
 public final class PainterModifierNode extends DelegatingNode implements ModifierNode {
     public DrawCache painter;
     public float radius;

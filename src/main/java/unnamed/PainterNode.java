@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Draws an outline, caching the tint by color and running onPrepare again only when size, layout
  * direction or density change.
@@ -20,7 +18,7 @@ public abstract class PainterNode {
      */
     public PainterNode(Outline2 outline2) {
         this.outline = outline2;
-        Color.Companion.getClass();
+        ColorValue2.Companion.getClass();
         this.shaderSize = ColorValue2.Unspecified;
         CornerRadius.Companion.getClass();
         this.color = 0L;

@@ -1,11 +1,9 @@
 package unnamed
 
-
-import androidx.compose.ui.Modifier
 internal class PainterNode2(
     private var painterSource: EdgeTreatment,
     private var sizeSource: SizeSource
-) : Modifier.Node(), EventListener2, NodeListener {
+) : ModifierNode3(), EventListener2, NodeListener {
     private var painter: ResourcePainter? = null
 
     override fun draw(drawScope: ContentDrawScopeWrapper) {

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
 /**
  * Draws a color and/or brush in the node's shape, then the node content. For non-rectangle shapes
  * the outline is cached by size, layout direction and shape.
  */
-public final class PainterNode3 extends Modifier.Node implements EventListener2, NodeListener, ModifierNode {
+public final class PainterNode3 extends ModifierNode3 implements EventListener2, NodeListener, ModifierNode {
     public GradientBrush brush;
 
     public long cachedSize;
@@ -27,7 +21,7 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
     public long color;
     public Outline2 pendingPainter;
 
-    public PainterNode3(long j, GradientBrush gradientBrush, float f, jj30 shape, DefaultConstructorMarker marker) {
+    public PainterNode3(long j, GradientBrush gradientBrush, float f, jj30 shape, snc marker) {
         this.color = j;
         this.brush = gradientBrush;
         this.alpha = f;
@@ -47,8 +41,8 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
         // but distinct shape still takes the outline path.
         if (this.shape == ItemMapper.RECTANGLE) {
             long j = this.color;
-            Color.Companion.getClass();
-            if (!ColorOpsKt.sameValue(j, ColorValue2.Unspecified)) {
+            Color2.Companion.getClass();
+            if (!ColorOpsKt.sameValue(j, Color2.Unspecified)) {
                 DrawScopeExt.drawColorRect(contentDrawScopeWrapper, this.color, 0L, 0L, 0.0f, null, null, 0, 126);
             }
             GradientBrush gradientBrush = this.brush;
@@ -57,7 +51,7 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
             }
         } else {
             // The outline is rebuilt only when size, layout direction or shape changed.
-            if (!Size3.isSameSize(drawScope.getSize(), this.cachedSize) || contentDrawScopeWrapper.getLayoutDirection() != this.cachedLayoutDirection || !Intrinsics.areEqual(this.cachedShape, this.shape)) {
+            if (!Size3.isSameSize(drawScope.getSize(), this.cachedSize) || contentDrawScopeWrapper.getLayoutDirection() != this.cachedLayoutDirection || !ObjectsUtil.areEqual(this.cachedShape, this.shape)) {
                 // The observed action is expected to fill pendingPainter. It is taken and cleared
                 // at once, so a later rebuild never reuses it.
                 Posting.observe(this, new ActionThunk2(1, this, contentDrawScopeWrapper));
@@ -77,8 +71,8 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
             // Fails with NullPointerException if no outline was produced.
             outline22.getClass();
             long j2 = this.color;
-            Color.Companion.getClass();
-            if (!ColorOpsKt.sameValue(j2, ColorValue2.Unspecified)) {
+            Color2.Companion.getClass();
+            if (!ColorOpsKt.sameValue(j2, Color2.Unspecified)) {
                 OutlineDrawing.drawOutline(contentDrawScopeWrapper, outline22, this.color);
             }
             GradientBrush gradientBrush2 = this.brush;
@@ -159,7 +153,7 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
     }
 
     @Override
-    public final void applyProperties(SemanticsPropertyReceiver receiver) {
+    public final void applyProperties(c930 receiver) {
         NodeKeys.setShape(receiver, this.shape);
     }
 

@@ -15,11 +15,6 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import org.xmlpull.v1.XmlPullParserException;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PainterResources {
    /**
@@ -30,11 +25,11 @@ public abstract class PainterResources {
    public static final Painter painterResource(int id, Composer composer, int changed) {
       try {
          RuntimeMarker marker = RuntimeMarkers.marker;
-         ProvidableCompositionLocal contextKey = AndroidCompositionLocals.localContext;
+         CompositionLocalKey contextKey = AndroidCompositionLocals.localContext;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         Context context = (Context)composerImpl.consume(contextKey);
-         Resources resources = (Resources)composerImpl.consume(AndroidCompositionLocals.localResources);
-         CacheHolder cache = (CacheHolder)composerImpl.consume(AndroidCompositionLocals.localResourceIdCache);
+         Context context = (Context)composerImpl.t(contextKey);
+         Resources resources = (Resources)composerImpl.t(AndroidCompositionLocals.localResources);
+         CacheHolder cache = (CacheHolder)composerImpl.t(AndroidCompositionLocals.localResourceIdCache);
          TypedValue value;
          boolean changedDefault;
          // The id-to-TypedValue cache is shared, so the lookup and the insert on a miss happen
@@ -60,10 +55,10 @@ public abstract class PainterResources {
          // Only the path suffix decides the branch: ".xml" goes to vector parsing, every other
          // path to bitmap loading.
          if (string != null && StringExtensions.endsWith(string, ".xml")) {
-            composerImpl.startReplaceGroup(-1771798434);
+            composerImpl.J0(-1771798434);
             Resources.Theme theme = context.getTheme();
             int changingConfigurations = value.changingConfigurations;
-            ImageVectorCache imageVectorCache = (ImageVectorCache)composerImpl.consume(AndroidCompositionLocals.localImageVectorCache);
+            ImageVectorCache imageVectorCache = (ImageVectorCache)composerImpl.t(AndroidCompositionLocals.localImageVectorCache);
             // The key pairs theme with id, so one id under two themes is parsed and cached
             // separately.
             ImageVectorCache.Key key = new ImageVectorCache.Key(theme, id);
@@ -89,7 +84,7 @@ public abstract class PainterResources {
                }
 
                // Only a <vector> root is accepted; any other XML drawable is rejected here.
-               if (!Intrinsics.areEqual(parser.getName(), "vector")) {
+               if (!ObjectsUtil.areEqual(parser.getName(), "vector")) {
                   ErrorUtils.throwIllegalArgumentMessage("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                   return null;
                }
@@ -99,16 +94,16 @@ public abstract class PainterResources {
             }
 
             VectorImagePainter vectorPainter = ListItemBuilder.rememberItemState(entry.imageVector, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return vectorPainter;
          }
 
-         composerImpl.startReplaceGroup(-1771643000);
+         composerImpl.J0(-1771643000);
          Resources.Theme theme = context.getTheme();
          // bits of the $changed mask that belong to the id parameter
-         boolean stringChanged = composerImpl.changed(string) | (((changed & 14 ^ 6) <= 4 || !composerImpl.changed(id)) && (changed & 6) != 4 ? false : changedDefault);
-         boolean anyChanged = composerImpl.changed(theme) | stringChanged;
-         Object remembered = composerImpl.rememberedValue();
+         boolean stringChanged = composerImpl.p(string) | (((changed & 14 ^ 6) <= 4 || !composerImpl.c(id)) && (changed & 6) != 4 ? false : changedDefault);
+         boolean anyChanged = composerImpl.p(theme) | stringChanged;
+         Object remembered = composerImpl.s0();
          // The bitmap is reloaded when the path or theme changed, or when nothing has been
          // remembered yet.
          if (anyChanged || remembered == ComposerSlots.EMPTY) {
@@ -123,12 +118,12 @@ public abstract class PainterResources {
                throw new ResourceResolutionException("Error attempting to load resource: " + string, e);
             }
 
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
          }
 
          ImageBitmap image = (ImageBitmap)remembered;
          BitmapImagePainter bitmapPainter = new BitmapImagePainter(image, 0L, 0L, 6, null);
-         composerImpl.endReplaceGroup();
+         composerImpl.D(false);
          return bitmapPainter;
       } catch (Throwable undeclared) {
          // Checked parser exceptions such as XmlPullParserException reach the caller unchanged,

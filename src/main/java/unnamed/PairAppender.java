@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PairAppender extends BaseNode {
 
     public static final PairAppender INSTANCE;
@@ -14,14 +11,14 @@ public final class PairAppender extends BaseNode {
         INSTANCE = pairAppender;
     }
 
-    public PairAppender(int first, int second, int third, DefaultConstructorMarker marker) {
+    public PairAppender(int first, int second, int third, DefaultConstructorMarker5 marker) {
         super(first, second, third, marker);
     }
 
     @Override
-    public final void apply(ArgumentContainer.MeasureScope measureScope, Applier listEditor, Canvas3 canvas3, Measurer measurer, ItemsProvider provider) {
+    public final void apply(ArgumentContainer.MeasureScope measureScope, ListEditor listEditor, Canvas3 canvas3, Measurer measurer, ItemsProvider provider) {
         // Only measure-scope arguments 0 and 1 are used, and they bound the removed range. The
         // other parameters are ignored.
-        listEditor.remove(measureScope.argumentAt(0), measureScope.argumentAt(1));
+        listEditor.removeRange(measureScope.argumentAt(0), measureScope.argumentAt(1));
     }
 }

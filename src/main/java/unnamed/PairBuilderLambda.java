@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend function of three arguments: a Long, a String and the continuation.
  */
-public final class PairBuilderLambda extends ArityContinuation2 implements Function3 {
+public final class PairBuilderLambda extends ArityContinuation2 implements SuspendFunction3 {
     public Long count;
     public String label;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class PairFactory implements Function2 {
+public final class PairFactory implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as QueryParam
-
 /**
  * Each string is forwarded as a QueryParam whose two fields are the same value.
  */
-private class PairMappingFlow(private val upstream: FlowCollector<QueryParam>) : FlowCollector<String> {
+private class PairMappingFlow(private val upstream: FlowCollector4<QueryParam>) : FlowCollector4<String> {
     override suspend fun emit(value: String) {
         upstream.emit(QueryParam(value, value))
     }

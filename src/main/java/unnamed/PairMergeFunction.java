@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda taking two results plus a continuation. The variant field picks how the two
  * results are merged.
  */
-public final class PairMergeFunction extends ArityContinuation2 implements Function3 {
+public final class PairMergeFunction extends ArityContinuation2 implements SuspendFunction3 {
     public LoadResult first;
     public LoadResult second;
     public final int variant;
@@ -52,7 +50,7 @@ public final class PairMergeFunction extends ArityContinuation2 implements Funct
                 LoadResult first = this.first;
                 LoadResult second = this.second;
                 SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 // Returns second when first failed or second is Success2, and first otherwise. For
                 // example, first Success2 with second Failure yields first.
                 return first instanceof LoadResult.Failure || second instanceof LoadResult.Success2 ? second : first;
@@ -61,7 +59,7 @@ public final class PairMergeFunction extends ArityContinuation2 implements Funct
                 LoadResult first = this.first;
                 LoadResult second = this.second;
                 SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 // Variant 1 keeps both results as they are, failures included.
                 return new SelectedCategoriesState(first, second);
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class backs two composable calls, chosen by switchId. 0 calls MessageText with target as
  * StartContent; any other value calls Divider with target as PaddingValues.

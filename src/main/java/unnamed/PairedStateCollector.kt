@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class PairedStateCollector(
     private val upstream: FlowCollector8<EditOrderItemsUiState>,
     private val mapper: OrderItemsViewModel,

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class PairedStateHolder {
     public final ActionCallback4 leftFactory,
             rightFactory;
@@ -14,7 +11,7 @@ public final class PairedStateHolder {
      * otherwise. Only the left and right factory and state pairs are kept, and they are stored
      * without a null check.
      */
-    public PairedStateHolder(StateHolderFactory stateHolderFactory, CoroutineScope coroutineScopeOwner, CoroutineDispatcher coroutineDispatcher, WebScreenParams webScreenParams, FallbackStringStore stringStore, ConfigSource2 tabletWebRtcSdk, DefaultFailure wasmLogger, ScreenDependencies screenDependencies, EmptyMarker46 emptyMarker46, EmptyMarker34 emptyMarker34, MarkerInterface21 markerInterface21, ScreenSettings screenSettings, ActionCallback4 leftFactory, ValueConsumer leftState, ActionCallback4 rightFactory, ValueConsumer rightState) {
+    public PairedStateHolder(StateHolderFactory stateHolderFactory, CoroutineScopeOwner coroutineScopeOwner, Dispatcher2 coroutineDispatcher, WebScreenParams webScreenParams, FallbackStringStore stringStore, ConfigSource2 tabletWebRtcSdk, DefaultFailure wasmLogger, ScreenDependencies screenDependencies, EmptyMarker46 emptyMarker46, EmptyMarker34 emptyMarker34, MarkerInterface21 markerInterface21, ScreenSettings screenSettings, ActionCallback4 leftFactory, ValueConsumer leftState, ActionCallback4 rightFactory, ValueConsumer rightState) {
         stateHolderFactory.getClass();
         coroutineScopeOwner.getClass();
         coroutineDispatcher.getClass();

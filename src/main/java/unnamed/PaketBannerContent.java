@@ -2,10 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.cart.summary.model.PaketBannerUiModel;
 import seltevel.app.delivery.cart.widget.PaketSubscriptionBannerKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class PaketBannerContent implements Function2 {
+public final class PaketBannerContent implements BinaryCallback {
     public final int kind;
     public final PaketBannerUiModel model;
     public final int index;
@@ -25,7 +23,7 @@ public final class PaketBannerContent implements Function2 {
         int i = this.kind;
         int i2 = this.index;
         PaketBannerUiModel paketBannerUiModel = this.model;
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         // The Integer argument is forwarded as the changed mask; a null throws
         // NullPointerException on unboxing.
         int changed = ((Integer) obj2).intValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class PaletteSetter implements ValueConsumer {
    public final NetworkConfig.RequestTimeouts config;
@@ -12,17 +11,17 @@ public final class PaletteSetter implements ValueConsumer {
 
    @Override
    public final Object invoke(Object arg) {
-      // Throws ClassCastException when arg is not a HttpTimeoutConfig.
-      this.invoke((HttpTimeoutConfig) arg);
+      // Throws ClassCastException when arg is not a tyj.
+      this.invoke((tyj) arg);
       return UnitValue.INSTANCE;
    }
 
    /**
     * Passes connect, request and socket millis from config to b, c and d, in that order.
     */
-   public final void invoke(@NotNull HttpTimeoutConfig timeout) {
-      timeout.setConnectTimeoutMillis(this.config.connectMillis);
-      timeout.setRequestTimeoutMillis(this.config.requestMillis);
-      timeout.setSocketTimeoutMillis(this.config.socketMillis);
+   public final void invoke(@NotNull tyj timeout) {
+      timeout.b(this.config.connectMillis);
+      timeout.c(this.config.requestMillis);
+      timeout.d(this.config.socketMillis);
    }
 }

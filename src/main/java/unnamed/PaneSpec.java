@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PaneSpec {
    public final ActionCallback4 trailingFactory;
    public final ActionCallback4 leadingFactory;
-   public final Function2 combiner;
+   public final BinaryCallback combiner;
    public final ValueConsumer centerHandler;
    public final ValueConsumer startHandler;
    public final ValueConsumer endHandler;
 
    // Each set bit of defaults replaces the matching argument with its default value
-   public PaneSpec(ActionCallback4 leadingFactory, ValueConsumer startHandler, ValueConsumer endHandler, ActionCallback4 trailingFactory, ValueConsumer centerHandler, Function2 combiner, int defaults, DefaultConstructorMarker marker) {
+   public PaneSpec(ActionCallback4 leadingFactory, ValueConsumer startHandler, ValueConsumer endHandler, ActionCallback4 trailingFactory, ValueConsumer centerHandler, BinaryCallback combiner, int defaults, DefaultConstructorMarker5 marker) {
       // Bits 1, 2, 4, 8, 16 and 32 follow the parameter order, leading factory first. The marker
       // is ignored.
       this((defaults & 1) != 0 ? new IndexedProvider(1) : leadingFactory,
@@ -26,7 +23,7 @@ public final class PaneSpec {
    /**
     * Stores all six slots exactly as passed; nulls are not replaced with defaults here.
     */
-   public PaneSpec(ActionCallback4 leadingFactory, ValueConsumer startHandler, ValueConsumer endHandler, ActionCallback4 trailingFactory, ValueConsumer centerHandler, Function2 combiner) {
+   public PaneSpec(ActionCallback4 leadingFactory, ValueConsumer startHandler, ValueConsumer endHandler, ActionCallback4 trailingFactory, ValueConsumer centerHandler, BinaryCallback combiner) {
       super();
       this.leadingFactory = leadingFactory;
       this.startHandler = startHandler;

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.shape.CornerBasedShape;
-
 /**
  * Composable function managing the display of elevated panels with an icon.
  */
@@ -20,37 +9,37 @@ public abstract class PanelComponentsKt {
      * slot computed.
      */
     public static final void elevatedPanel(
-            Modifier modifier,
+            CombinableContext modifier,
             PanelContent.Icon icon,
-            Composer tracker,
+            ChangeTracker tracker,
             int changed,
             int defaults
     ) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(320535037);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(320535037);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier2;
+        CombinableContext modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.p(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(icon) ? 32 : 16;
+            dirty |= composer.e(icon) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = root;
             }
             DpCompanion dpCompanion = DpUnit.companion;
-            CornerBasedShape shape = CornerShapes.allDp(LocalHolder.currentValue(composer).shapes.cornerRadius());
+            CornerShape shape = CornerShapes.allDp(LocalHolder.currentValue(composer).shapes.cornerRadius());
             float elevation = LocalHolder.currentValue(composer).shapes.elevation();
             // The shadow uses the theme shadow color at 8% alpha, with the theme corner radius and
             // elevation.
@@ -59,14 +48,14 @@ public abstract class PanelComponentsKt {
             // Shadow offset (0, 4) packed into one long.
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
             OffsetCompanion offsetCompanion = Offsets.companion;
-            Modifier shadowed = MiniappUiUtils.shadow(
+            CombinableContext shadowed = MiniappUiUtils.shadow(
                     modifier2,
                     shape,
                     new ElevationParams(elevation, shadowColor, 0.0F, offset, 0.0F, 0, 52, null)
             );
             // Mask 1 marks the first value as defaulted, so only the vertical padding of 15 dp is
             // given.
-            Modifier panel = DoubleFormat.paddingSymmetric(
+            CombinableContext panel = DoubleFormat.paddingSymmetric(
                     ComposableLambdas.withBackground(
                             PanelModifiers.applyShapes(LocalHolder.currentValue(composer).shapes, shadowed),
                             LocalHolder.currentValue(composer).colors.surfaces().panel(),
@@ -76,40 +65,40 @@ public abstract class PanelComponentsKt {
             );
             AlignmentHolder.companion.getClass();
             // The box centers its content, a 64 dp icon.
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panel);
+            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalsMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, panel);
             LayoutNodeKeys.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // Passes the icon's slot bits on unchanged and ORs 6 into the lowest slot, marking
             // that argument as static.
             OrderBannerContent.panelIcon(dirty & 0x70 | 6, composer, SizeModifiers.size(root, 64.0F), icon);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // defaults is captured again, so a defaulted modifier is re-resolved on restart.
-            scope.updateScope(new ElevatedPanelLambda(changed, defaults, 13, modifier2, icon));
+            scope.block = new ElevatedPanelLambda(changed, defaults, 13, modifier2, icon);
         }
     }
 }

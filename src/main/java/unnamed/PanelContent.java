@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a full-size box holding the scrim and then the panel.
@@ -19,20 +8,20 @@ public final class PanelContent implements Function2 {
     public final ActionCallback4 contentColor;
     public final DelayedAction3 state;
     public final PanelConfig config;
-    public final Animatable shape;
-    public final CoroutineScope scrollBehavior;
+    public final Animatable3 shape;
+    public final CoroutineScopeOwner scrollBehavior;
     public final ValueConsumer onDismiss;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final float elevation;
     public final boolean enabled;
-    public final Shape textStyle;
+    public final EdgeTreatment textStyle;
     public final long borderColor;
     public final long shadowColor;
     public final Function2 header;
     public final Function2 footer;
     public final ComposableLambda15 content;
 
-    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable animatable3, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, Shape textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
+    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable3 animatable3, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, CombinableContext combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
         this.containerColor = j;
         this.contentColor = actionCallback4;
         this.state = delayedAction3;
@@ -53,49 +42,49 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         int iIntValue = ((Number) obj2).intValue();
         // The body may be skipped only when the low two bits equal 2: unchanged and not forced.
         boolean z = (iIntValue & 3) != 2;
         int i = iIntValue & 1;
         androidx.compose.runtime.ComposerImpl aVar = (androidx.compose.runtime.ComposerImpl) composer;
-        if (aVar.shouldExecute(z, i)) {
+        if (aVar.x0(i, z)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            Modifier fillModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F));
-            Object objS0 = aVar.rememberedValue();
+            CombinableContext fillModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
+            Object objS0 = aVar.s0();
             // The semantics block is created only while nothing is stored yet (EMPTY), so later
             // passes reuse one instance.
-            if (objS0 == Composer.Companion.getEmpty()) {
+            if (objS0 == ComposerEmpty.EMPTY) {
                 objS0 = new SemanticsBlock(22);
-                aVar.updateRememberedValue(objS0);
+                aVar.U0(objS0);
             }
-            Modifier contextMergeCombinedContexts = MeasurePolicy2.semantics(fillModifier, false, (ValueConsumer) objS0);
+            CombinableContext contextMergeCombinedContexts = MeasurePolicy2.semantics(fillModifier, false, (ValueConsumer) objS0);
             AlignmentCompanion.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compressed = ComposerInternals.compositeKeyHash(aVar);
-            CompositionLocalMap locals = aVar.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ModifierMaterializer.materialize(aVar, contextMergeCombinedContexts);
+            CompositionLocalMap locals = aVar.v();
+            CombinableContext contentModifier = ModifierMaterializer.materialize(aVar, contextMergeCombinedContexts);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // A node cannot be emitted without an applier, and this path always throws.
-            if (aVar.getApplier() == null) {
+            if (aVar.a == null) {
                 ComposerInternals.invalidApplier();
                 throw null;
             }
-            aVar.startReusableNode();
-            if (aVar.getInserting()) {
-                aVar.createNode(constructor);
+            aVar.N0();
+            if (aVar.S) {
+                aVar.u(constructor);
             } else {
-                aVar.useNode();
+                aVar.X0();
             }
-            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setLocals, locals);
+            KeyHashSetter setter = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is emitted again when it differs from the stored value.
-            if (aVar.getInserting() || !Intrinsics.areEqual(aVar.rememberedValue(), compressed)) {
+            if (aVar.S || !ObjectsUtil.equals(aVar.s0(), compressed)) {
                 TextHelpers2.emitGroup(compressed, aVar, compressed, setter);
             }
-            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setModifier, contentModifier);
             DelayedAction3 sheetState = this.state;
             // visible is true for every state except Hidden, including partially shown ones.
             boolean visible = (SheetVisibility) sheetState.swipeState.currentValue.getValue() != SheetVisibility.Hidden;
@@ -108,9 +97,9 @@ public final class PanelContent implements Function2 {
             PanelRenderers.scrim(color, onDismissRequest, visible, scrimEnabled, aVar, 0);
             PanelRenderers.panel(this.shape, this.scrollBehavior, onDismissRequest, this.onDismiss, this.modifier, sheetState, this.elevation, this.enabled, this.textStyle, this.borderColor, this.shadowColor, 0.0F, this.header, this.footer, this.content, aVar, 70);
             // Closes the node opened above; both must stay paired.
-            aVar.endNode();
+            aVar.D(true);
         } else {
-            aVar.skipToGroupEnd();
+            aVar.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-
 /**
  * Composable body for a panel list. It holds every input and lays them out as a lazy column whose
  * bottom padding leaves room for the header, footer and extra space.
  */
 public final class PanelContent2 implements SuspendFunction08 {
     public final ContentStyle style;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final ListState2 listState;
     public final boolean compact;
-    public final State collapsedState;
+    public final ObservableValue collapsedState;
     public final PanelSection section;
     public final PanelLayout layout;
     public final float headerHeight;
@@ -40,17 +34,17 @@ public final class PanelContent2 implements SuspendFunction08 {
     public final PanelEmptyModel emptyModel;
     public final SuspendFunction08 trailingContent;
     public final IntValueState bottomPaddingState;
-    public final State primaryState;
-    public final State secondaryState;
+    public final ObservableValue primaryState;
+    public final ObservableValue secondaryState;
 
-    public PanelContent2(DefaultContentStyle style, Modifier modifier, ListState2 listState, boolean compact,
-            State collapsedState, PanelSection section, PanelLayout layout, float headerHeight,
+    public PanelContent2(DefaultContentStyle style, CombinableContext modifier, ListState2 listState, boolean compact,
+            ObservableValue collapsedState, PanelSection section, PanelLayout layout, float headerHeight,
             float headerSpacing, float bottomSpacing, boolean hasFooter, ValueConsumer onItemClick, PanelAction onAction,
             int count, long key, float fraction, PanelHeaderModel headerModel, PanelCallbacks callbacks,
             boolean enabled, float itemSpacing, boolean showDivider, PanelScroll scroll, PanelFooterModel footerModel,
             PanelItemsModel itemsModel, PanelActionsModel actionsModel, PanelFiltersModel filtersModel,
             PanelEmptyModel emptyModel, SuspendFunction08 trailingContent, IntValueState bottomPaddingState,
-            State primaryState, State secondaryState) {
+            ObservableValue primaryState, ObservableValue secondaryState) {
         this.style = style;
         this.modifier = modifier;
         this.listState = listState;
@@ -86,24 +80,24 @@ public final class PanelContent2 implements SuspendFunction08 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer changeTracker = (Composer) o;
+        ChangeTracker changeTracker = (ChangeTracker) o;
         int intValue = (Integer) o1;
         // Both the low two flag bits and bit 0 are handed to x0, which decides whether the body
         // below runs.
         boolean shouldRun = (intValue & 3) != 2;
         int forced = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forced)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forced, shouldRun)) {
             Marker marker = ComposeMarkers.MARKER;
             // Full-size background in the primary channel background colour, then style, with the
             // caller's modifier chained last.
-            Modifier listModifier = ModifierDecorations.applyStyle(
-                    Backgrounds.background(SizeModifiers.fillMax(Modifier.Companion, 1.0F),
+            CombinableContext listModifier = ModifierDecorations.applyStyle(
+                    Backgrounds.background(SizeModifiers.fillMax(EmptyModifier.instance, 1.0F),
                             LocalHolder.currentValue(composer).colors.primary().getChannelBackground(),
                             ModifierDecorations.DEFAULT_SHAPE),
                     style, null).then(this.modifier);
             boolean compact = this.compact;
-            State collapsedState = this.collapsedState;
+            ObservableValue collapsedState = this.collapsedState;
             IntValueState bottomPaddingState = this.bottomPaddingState;
             int extraPadding;
             float footer;
@@ -115,12 +109,12 @@ public final class PanelContent2 implements SuspendFunction08 {
                 extraPadding = ((Number) bottomPaddingState.getValue()).intValue();
                 if ((Boolean) collapsedState.getValue()) {
                     float handleHeight = PanelDimens.HANDLE_HEIGHT;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.Companion;
                     footer = 0.0F;
                 } else {
                     float buttonHeight = PanelDimens.BUTTON_HEIGHT;
                     float buttonPadding = PanelDimens.BUTTON_PADDING;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.Companion;
                     footer = buttonHeight + buttonPadding + buttonPadding;
                 }
                 header = PanelDimens.HANDLE_HEIGHT + PanelDimens.HANDLE_PADDING;
@@ -132,11 +126,11 @@ public final class PanelContent2 implements SuspendFunction08 {
                 if (hasFooter) {
                     footer = PanelDimens.FOOTER_HEIGHT;
                 } else {
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.Companion;
                     footer = 0.0F;
                 }
                 header = headerHeight + this.headerSpacing;
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.Companion;
                 bottom = bottomSpacing;
             }
             // All reserved space goes into bottom padding only. Example: header 24 + bottom 16 +
@@ -146,46 +140,46 @@ public final class PanelContent2 implements SuspendFunction08 {
             // Each input that PanelListContent depends on is passed through the composer and OR'd
             // into changed. Any new input must be added here as well, or changing it will not
             // rebuild the content.
-            boolean changed = composer.changed(count);
+            boolean changed = composer.c(count);
             PanelSection section = this.section;
-            changed = changed | composer.changed(section);
+            changed = changed | composer.p(section);
             long key = this.key;
-            changed = changed | composer.changed(key);
+            changed = changed | composer.d(key);
             float fraction = this.fraction;
-            changed = changed | composer.changed(fraction);
+            changed = changed | composer.b(fraction);
             PanelHeaderModel headerModel = this.headerModel;
-            changed = changed | composer.changed(headerModel);
+            changed = changed | composer.p(headerModel);
             PanelLayout layout = this.layout;
-            changed = changed | composer.changed(layout);
+            changed = changed | composer.p(layout);
             PanelCallbacks callbacks = this.callbacks;
-            changed = changed | composer.changedInstance(callbacks) | composer.changed(compact);
+            changed = changed | composer.e(callbacks) | composer.a(compact);
             boolean enabled = this.enabled;
-            changed = changed | composer.changed(enabled);
+            changed = changed | composer.a(enabled);
             ValueConsumer onItemClick = this.onItemClick;
-            changed = changed | composer.changed(onItemClick);
+            changed = changed | composer.p(onItemClick);
             ListState2 listState = this.listState;
-            changed = changed | composer.changed(listState);
+            changed = changed | composer.p(listState);
             float itemSpacing = this.itemSpacing;
-            changed = changed | composer.changed(itemSpacing);
+            changed = changed | composer.b(itemSpacing);
             boolean showDivider = this.showDivider;
-            changed = changed | composer.changed(showDivider);
+            changed = changed | composer.a(showDivider);
             PanelScroll scroll = this.scroll;
-            changed = changed | composer.changed(scroll);
+            changed = changed | composer.p(scroll);
             PanelFooterModel footerModel = this.footerModel;
-            changed = changed | composer.changed(footerModel);
+            changed = changed | composer.p(footerModel);
             PanelItemsModel itemsModel = this.itemsModel;
-            changed = changed | composer.changed(itemsModel);
+            changed = changed | composer.p(itemsModel);
             PanelActionsModel actionsModel = this.actionsModel;
-            changed = changed | composer.changed(actionsModel);
+            changed = changed | composer.p(actionsModel);
             PanelFiltersModel filtersModel = this.filtersModel;
-            changed = changed | composer.changed(filtersModel);
+            changed = changed | composer.p(filtersModel);
             PanelEmptyModel emptyModel = this.emptyModel;
-            changed = changed | composer.changed(emptyModel);
+            changed = changed | composer.p(emptyModel);
             SuspendFunction08 trailingContent = this.trailingContent;
-            changed = changed | composer.changed(trailingContent);
+            changed = changed | composer.p(trailingContent);
             PanelAction onAction = this.onAction;
-            changed = changed | composer.changed(onAction);
-            Object remembered = composer.rememberedValue();
+            changed = changed | composer.p(onAction);
+            Object remembered = composer.s0();
             // A new PanelListContent is built when any check reports true or the stored value is
             // the EMPTY sentinel. Otherwise the earlier instance is reused.
             if (changed || remembered == ComposerSentinels.EMPTY) {
@@ -193,14 +187,14 @@ public final class PanelContent2 implements SuspendFunction08 {
                         section, itemsModel, layout, actionsModel, callbacks, filtersModel, key, showDivider, emptyModel,
                         trailingContent, onItemClick, onAction, fraction, primaryState, listState, itemSpacing, scroll,
                         secondaryState, collapsedState);
-                composer.updateRememberedValue(listContent);
+                composer.U0(listContent);
                 remembered = listContent;
             }
             LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, null,
                     (ValueConsumer) remembered, composer, 0, 504);
         } else {
             // Runs when x0 returns false. Nothing is laid out in that case.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,13 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds every value the section needs so that the composable body can run again with the same
@@ -79,24 +72,24 @@ public final class PanelContent3 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // Bits 0 and 1 of $changed feed this check; when it is false the section is not rendered
         // on this pass.
-        if (!composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.x0($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.A0();
         } else {
             ColorToken providerKey = ThemeTokens.providerKey;
-            boolean changedInputs = composerImpl.changed(this.$state);
+            boolean changedInputs = composerImpl.p(this.$state);
             int count = this.$count;
             // Non-short-circuit OR, so every check runs on each pass whatever the earlier results.
-            changedInputs |= composerImpl.changed(count);
+            changedInputs |= composerImpl.c(count);
             Function1 onItemClick = this.$onItemClick;
-            boolean invalid = changedInputs | composerImpl.changed(onItemClick);
-            Object cached = composerImpl.rememberedValue();
+            boolean invalid = changedInputs | composerImpl.p(onItemClick);
+            Object cached = composerImpl.s0();
             Object remembered = cached;
             // Rebuild the click handler only when its inputs changed
-            if (invalid || cached == Composer.Companion.getEmpty()) {
+            if (invalid || cached == ComposerDefaults.EMPTY) {
                 // The handler captures exactly the three inputs checked above: state, count and
                 // onItemClick.
                 cached = new MultiInvoker(this.$state, this.$count, this.$onItemClick, 4);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.U0(cached);
                 remembered = cached;
             }
 

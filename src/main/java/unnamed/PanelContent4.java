@@ -1,23 +1,7 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static composables and dp sizes for a card showing overlapping cover thumbnails, a subtitle, a
@@ -63,52 +47,52 @@ public abstract class PanelContent4 {
      * settings; the button gets onClick directly. The modifier argument only reaches the restart
      * block.
      */
-    public static final void PluralItemContent(final FoodMonoVideoFeedIngredientsUi state, final Map dataContextBindings, final UiCallback onClick, Modifier modifier, Composer composerInternal, final int changed) {
+    public static final void PluralItemContent(final FoodMonoVideoFeedIngredientsUi state, final Map dataContextBindings, final UiCallback onClick, Modifier2 modifier, ChangeTracker composerInternal, final int changed) {
         int totalCount = state.totalCount;
-        ComposerImpl composerTmp = (ComposerImpl) composerInternal;
-        composerTmp.startRestartGroup(1343055934);
-        Applier applier = composerTmp.getApplier();
+        androidx.compose.runtime.a composerTmp = (androidx.compose.runtime.a) composerInternal;
+        composerTmp.L0(1343055934);
+        NodeApplier applier = composerTmp.a;
         // Each parameter owns three bits of $dirty: state at 1-3, dataContextBindings at 4-6,
         // onClick at 7-9. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged. A slot the
         // caller already filled is kept.
-        int $dirty = (composerTmp.changedInstance(state) ? 4 : 2) | changed;
+        int $dirty = (composerTmp.e(state) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            $dirty |= composerTmp.changed(dataContextBindings) ? 32 : 16;
+            $dirty |= composerTmp.p(dataContextBindings) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composerTmp.changedInstance(onClick) ? 256 : 128;
+            $dirty |= composerTmp.e(onClick) ? 256 : 128;
         }
         // 3072 fills the modifier slot so that it never counts as changed.
         int $dirty1 = $dirty | 3072;
 
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         // The body runs unless every slot reports unchanged: with nothing changed $dirty1 is 3218,
         // and 3218 & 1171 equals 1170.
-        if (composerTmp.shouldExecute(($dirty1 & 1171) != 1170, $dirty1 & 1)) {
+        if (composerTmp.x0($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
             ModifierType localAnalyticsTracker = ComposerInternals.localAnalyticsTrackerProvider;
-            String title = ComposeNodeSetter.collectAsStringState((StringResource) StringStates.titleState.getValue(), composerTmp, 0);
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) composerTmp.consume(LocalDensityKey.key);
+            String title = ComposeNodeSetter.collectAsStringState((TextResource) StringStates.titleState.getValue(), composerTmp, 0);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) composerTmp.t(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composerTmp);
             // The action is rebuilt when the tracker, title, settings, bindings or onClick change;
             // the last two are read from their $dirty1 slots.
-            boolean tmp2_invalid = composerTmp.changedInstance(tracker);
-            tmp2_invalid |= composerTmp.changed(title);
-            tmp2_invalid |= composerTmp.changedInstance(settings);
+            boolean tmp2_invalid = composerTmp.e(tracker);
+            tmp2_invalid |= composerTmp.p(title);
+            tmp2_invalid |= composerTmp.e(settings);
             tmp2_invalid |= ($dirty1 & 112) == 32;
             tmp2_invalid |= ($dirty1 & 896) == 256;
-            Object tmp3_rememberedValue = composerTmp.rememberedValue();
+            Object tmp3_rememberedValue = composerTmp.s0();
             // ComposerDefaults.Empty means nothing is stored yet, so the first pass always builds
             // the action.
-            if (tmp2_invalid || tmp3_rememberedValue == Composer.Companion.getEmpty()) {
+            if (tmp2_invalid || tmp3_rememberedValue == ComposerDefaults.Empty) {
                 tmp3_rememberedValue = new DeferredUiAction(tracker, title, settings, dataContextBindings, onClick);
-                composerTmp.updateRememberedValue(tmp3_rememberedValue);
+                composerTmp.U0(tmp3_rememberedValue);
             }
             UiCallback action = (UiCallback) tmp3_rememberedValue;
 
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             float paddingValues = LocalHolder.currentValue(composerTmp).dimens.small();
-            Modifier paddedModifier = PaddingModifiers.padding(
+            Modifier2 paddedModifier = PaddingModifiers.padding(
                 fillModifier, 
                 LocalHolder.currentValue(composerTmp).dimens.medium(),
                 paddingValues,
@@ -118,37 +102,37 @@ public abstract class PanelContent4 {
 
             float minHeight = MinHeight;
             // Only the minimum height is set; the width still comes from fillMaxWidth.
-            Modifier minSizeModifier = SizeModifiers.defaultMinSize(paddedModifier, minHeight, 0.0f, 2);
-            Modifier clippedModifier = ClipModifiers.clip(minSizeModifier, CornerShapes.rounded(IconSize));
+            Modifier2 minSizeModifier = SizeModifiers.defaultMinSize(paddedModifier, minHeight, 0.0f, 2);
+            Modifier2 clippedModifier = ClipModifiers.clip(minSizeModifier, RoundedShapes.rounded(IconSize));
 
-            Modifier backgroundModifier = BackgroundModifiers.background(
+            Modifier2 backgroundModifier = BackgroundModifiers.background(
                 clippedModifier, 
                 LocalHolder.currentValue(composerTmp).colors.primary().container(), 
                 BasicShapes.rectangle
             );
-            Modifier clickModifier = ClickableFactory.clickable(backgroundModifier, false, null, null, null, action, 15);
+            Modifier2 clickModifier = ClickableFactory.clickable(backgroundModifier, false, null, null, null, action, 15);
             // This padding comes after clickable, so the padded area is part of the click target.
-            Modifier finalModifier = PaddingModifiers.paddingSymmetric(
+            Modifier2 finalModifier = PaddingModifiers.paddingSymmetric(
                 clickModifier,
                 LocalHolder.currentValue(composerTmp).dimens.small(), 
                 LocalHolder.currentValue(composerTmp).dimens.large()
             );
 
             Alignment4.Companion.getClass();
-            Alignment.Horizontal horizontalArrangement = BiasAlignments.centerHorizontal;
+            AlignmentMode.Horizontal horizontalArrangement = BiasAlignments.centerHorizontal;
             SpacingStrategy spacing = AlignmentCompanion.spacing;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.measurePolicy(
+            RowMeasurePolicy measurePolicy = RowKt.measurePolicy(
                 AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerTmp).dimens.small()), 
                 horizontalArrangement, 
                 composerTmp, 48
             );
 
-            int cacheInt = Long.hashCode(composerTmp.getCompositeKeyHashCode());
-            CompositionLocalMap rCompositionLocalMap = composerTmp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, finalModifier);
+            int cacheInt = Long.hashCode(composerTmp.U());
+            LocalValues rCompositionLocalMap = composerTmp.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerTmp, finalModifier);
 
             LayoutNodeKeys.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // An applier is required before any node is emitted; throw null ends this path even if
             // fail() returns.
             if (applier == null) {
@@ -156,49 +140,49 @@ public abstract class PanelContent4 {
                 throw null;
             }
 
-            composerTmp.startReusableNode();
-            if (composerTmp.getInserting()) {
-                composerTmp.createNode(constructor);
+            composerTmp.N0();
+            if (composerTmp.S) {
+                composerTmp.u(constructor);
             } else {
-                composerTmp.useNode();
+                composerTmp.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rCompositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setCompositionLocalMap, rCompositionLocalMap);
             Integer val = cacheInt;
             ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setHashCode, val);
             ComposeNodeSetter.rememberCallback(composerTmp, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setModifier, materialized);
 
             // Thumbnails come first in the row, before the text column and the button.
             List imagesList = state.coverUrls;
             StringList(null, imagesList, composerTmp, 0);
 
             FillModifier rowModifier = new FillModifier(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(
+            MeasurePolicy2 rowMeasurePolicy = RowMeasure.measurePolicy(
                 AlignmentCompanion.top, 
                 BiasAlignments.centerVertical, 
                 composerTmp, 0
             );
 
-            int key2 = Long.hashCode(composerTmp.getCompositeKeyHashCode());
-            CompositionLocalMap currentComposition2 = composerTmp.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerTmp, rowModifier);
+            int key2 = Long.hashCode(composerTmp.U());
+            LocalValues currentComposition2 = composerTmp.v();
+            Modifier2 materialized2 = ModifierMaterializer.materialize(composerTmp, rowModifier);
 
-            composerTmp.startReusableNode();
-            if (composerTmp.getInserting()) {
-                composerTmp.createNode(constructor);
+            composerTmp.N0();
+            if (composerTmp.S) {
+                composerTmp.u(constructor);
             } else {
-                composerTmp.useNode();
+                composerTmp.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition2);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setCompositionLocalMap, currentComposition2);
             ComposeHelpers5.composeNodes(key2, composerTmp, ComposeNodeKeys.setHashCode, composerTmp, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetModifier(), materialized2);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setModifier, materialized2);
 
-            String subtitle = ComposeNodeSetter.collectAsStringState((StringResource) StringStates.subtitleState.getValue(), composerTmp, 0);
-            TextStyle subtitleStyle = LocalHolder.currentValue(composerTmp).typography.body.small;
+            String subtitle = ComposeNodeSetter.collectAsStringState((TextResource) StringStates.subtitleState.getValue(), composerTmp, 0);
+            TextStyle2 subtitleStyle = LocalHolder.currentValue(composerTmp).typography.body.small;
             long subtitleColor = LocalHolder.currentValue(composerTmp).colors.getText().primary();
             OverflowModes.Companion.getClass();
             int overflowStyle = OverflowModes.ellipsis;
@@ -214,16 +198,16 @@ public abstract class PanelContent4 {
             // restart block is registered.
             QuantityCategory category = ComposeHelpersKt.quantityCategory(totalCount);
             
-            StringResource quantityStringState;
+            TextResource quantityStringState;
             switch (category) {
                 case ONE:
-                    quantityStringState = (StringResource) StringStates.oneState.getValue();
+                    quantityStringState = (TextResource) StringStates.oneState.getValue();
                     break;
                 case FEW:
-                    quantityStringState = (StringResource) StringStates.fewState.getValue();
+                    quantityStringState = (TextResource) StringStates.fewState.getValue();
                     break;
                 case MANY:
-                    quantityStringState = (StringResource) StringStates.manyState.getValue();
+                    quantityStringState = (TextResource) StringStates.manyState.getValue();
                     break;
                 default:
                     // No text for any other category; fails like an exhaustive when.
@@ -236,7 +220,7 @@ public abstract class PanelContent4 {
             String pluralText = ComposeNodeSetter.collectAsStringStateWithArgs(
                 quantityStringState, quantityArgs, composerTmp
             );
-            TextStyle pluralStyle = LocalHolder.currentValue(composerTmp).typography.caption.base;
+            TextStyle2 pluralStyle = LocalHolder.currentValue(composerTmp).typography.caption.base;
             long pluralColor = LocalHolder.currentValue(composerTmp).colors.getText().secondary();
             UiHelpersKt3.showPriceRow(
                 pluralText, null, pluralColor, null, 0L,
@@ -246,7 +230,7 @@ public abstract class PanelContent4 {
                 composerTmp, 0, 24960, 110586
             );
 
-            composerTmp.endNode();
+            composerTmp.D(true);
 
             ButtonStyle buttonStyle = ButtonStyle.WhiteConst;
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
@@ -261,37 +245,37 @@ public abstract class PanelContent4 {
                 0, 66584306
             );
 
-            composerTmp.endNode();
+            composerTmp.D(true);
             currentModifier = baseModifier;
         } else {
-            composerTmp.skipToGroupEnd();
+            composerTmp.A0();
             currentModifier = modifier;
         }
 
-        ScopeUpdateScope scope = composerTmp.endRestartGroup();
+        RestartScope scope = composerTmp.L();
         if (scope != null) {
             // The caller's changed flags are passed, not $dirty1, so a restart recomputes the
             // slots.
-            scope.updateScope(new PluralItemContentLambda(state, dataContextBindings, onClick, currentModifier, changed));
+            scope.block = new PluralItemContentLambda(state, dataContextBindings, onClick, currentModifier, changed);
         }
     }
 
     /**
      * Draws a rounded box as tall as measureHeight minus the small dimen.
      */
-    public static final void BoxContent(Modifier modifier, Composer composerInternal, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerInternal;
-        composer.startRestartGroup(1752101475);
+    public static final void BoxContent(Modifier2 modifier, ChangeTracker composerInternal, final int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
+        composer.L0(1752101475);
         int changedMask = changed | 6;
 
         // changed | 6 fills the modifier slot; with changed 0 the mask is 6, and 6 & 3 equals 2,
         // so the body may be skipped.
-        if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
+        if (composer.x0(changedMask & 1, (changedMask & 3) != 2)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             float spacingValue = LocalHolder.currentValue(composer).dimens.small();
-            Modifier paddedModifier = PaddingModifiers.padding(
+            Modifier2 paddedModifier = PaddingModifiers.padding(
                 fillModifier,
                 LocalHolder.currentValue(composer).dimens.medium(),
                 spacingValue,
@@ -303,10 +287,10 @@ public abstract class PanelContent4 {
             // - 8 = 64 when small is 8.
             float height = measureHeight(composer) - LocalHolder.currentValue(composer).dimens.small();
             DpCompanion dpCompanion = DpUnits.Companion;
-            Modifier heightModifier = SizeModifiers.height(paddedModifier, height);
+            Modifier2 heightModifier = SizeModifiers.height(paddedModifier, height);
             float radius = IconSize;
-            Modifier clippedModifier = ClipModifiers.clip(heightModifier, CornerShapes.rounded(radius));
-            Modifier backgroundModifier = BackgroundModifiers.background(
+            Modifier2 clippedModifier = ClipModifiers.clip(heightModifier, RoundedShapes.rounded(radius));
+            Modifier2 backgroundModifier = BackgroundModifiers.background(
                 clippedModifier,
                 ColorTokens.secondary,
                 BasicShapes.rectangle
@@ -315,63 +299,63 @@ public abstract class PanelContent4 {
             BoxAlignments.Box(backgroundModifier, composer, 0);
             modifier = baseModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenContentRenderer(modifier, changed, 10));
+            scope.block = new ScreenContentRenderer(modifier, changed, 10);
         }
     }
 
     /**
      * Full-width spacer as tall as measureHeight, 72 dp until a height is known.
      */
-    public static final void SpacerBlock(Modifier modifier, Composer composerInternal, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerInternal;
-        composer.startRestartGroup(654272982);
+    public static final void SpacerBlock(Modifier2 modifier, ChangeTracker composerInternal, final int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
+        composer.L0(654272982);
         int changedMask = changed | 6;
 
-        if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
+        if (composer.x0(changedMask & 1, (changedMask & 3) != 2)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             float height = measureHeight(composer);
-            Modifier heightModifier = SizeModifiers.height(fillModifier, height);
+            Modifier2 heightModifier = SizeModifiers.height(fillModifier, height);
             SharedUtils2.updateComposable(composer, heightModifier);
             modifier = baseModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenContentRenderer(modifier, changed, 9));
+            scope.block = new ScreenContentRenderer(modifier, changed, 9);
         }
     }
 
     /**
      * Renders a row of round image thumbnails, one for each URL string in items.
      */
-    public static final void StringList(Modifier modifier, List items, Composer composerInternal, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerInternal;
-        composer.startRestartGroup(-1216535230);
-        Applier applier = composer.getApplier();
+    public static final void StringList(Modifier2 modifier, List items, ChangeTracker composerInternal, final int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
+        composer.L0(-1216535230);
+        NodeApplier applier = composer.a;
         // items owns bits 1-3 and 48 fills the modifier slot. With items unchanged the mask is 50,
         // and 50 & 19 is 18, so the body may be skipped.
-        int changedMask = (composer.changed(items) ? 4 : 2) | changed | 48;
+        int changedMask = (composer.p(items) ? 4 : 2) | changed | 48;
 
-        Modifier currentModifier;
-        if (composer.shouldExecute((changedMask & 19) != 18, changedMask & 1)) {
+        Modifier2 currentModifier;
+        if (composer.x0(changedMask & 1, (changedMask & 19) != 18)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             boolean isEmpty = items.isEmpty();
             BaseModifier defaultModifier = BaseModifier.INSTANCE;
             // An empty list emits no row, but the restart block is still registered before
             // returning.
             if (isEmpty) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RestartScope scope = composer.L();
                 if (scope != null) {
-                    scope.updateScope(new TextListRenderer(changed, 2, defaultModifier, items));
+                    scope.block = new TextListRenderer(changed, 2, defaultModifier, items);
                     return;
                 }
                 return;
@@ -382,90 +366,90 @@ public abstract class PanelContent4 {
             // them take 80 dp.
             SpacedArrangement spaced = AlignmentCompanion.spacedBy(TopOffset);
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(spaced, BiasAlignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spaced, BiasAlignments.top, composer, 6);
 
-            int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            int key1 = Long.hashCode(composer.U());
+            LocalValues compositionLocalMap = composer.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, defaultModifier);
 
             LayoutNodeKeys.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposeErrors.fail();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMap);
             Integer val = key1;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHashCode, val);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
 
-            composer.startReplaceGroup(864803823);
+            composer.J0(864803823);
             int index = 0;
             for (Object item : items) {
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.indexOverflow();
                     throw null;
                 }
                 // Every item must be a String. With 3 items, withInset below receives 3, 2 and 1.
                 String stringItem = (String) item;
                 // Earlier items are drawn above the later ones.
-                Modifier spaceModifier = ServicePackageScanner.withInset(defaultModifier, items.size() - index);
+                Modifier2 spaceModifier = ServicePackageScanner.withInset(defaultModifier, items.size() - index);
                 float itemSize = ItemSpacing;
-                Modifier widthModifier = SizeModifiers.width(spaceModifier, itemSize);
+                Modifier2 widthModifier = SizeModifiers.width(spaceModifier, itemSize);
 
-                RoundedShape fullShape = CornerShapes.full;
-                Modifier shadowModifier = MiniappUiUtils.applyShadowWithDefaults(
+                RoundedShape fullShape = RoundedShapes.full;
+                Modifier2 shadowModifier = MiniappUiUtils.applyShadowWithDefaults(
                     widthModifier, SmallSpacing, fullShape, false, 0L, 0L, 28
                 );
-                Modifier backgroundModifier = BackgroundModifiers.background(
+                Modifier2 backgroundModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(shadowModifier, fullShape),
                     LocalHolder.currentValue(composer).colors.primary().muted(),
                     BasicShapes.rectangle
                 );
 
                 Alignment4.Companion.getClass();
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                BoxMeasure boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 ModifierType itemLocalProvider = ComposerInternals.localAnalyticsTrackerProvider;
 
-                int key2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                int key2 = Long.hashCode(composer.U());
+                LocalValues locals2 = composer.v();
+                Modifier2 materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
 
                 LayoutNodeKeys.Companion.getClass();
-                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                NodeConstructor constructor2 = ComposeNodeKeys.constructor;
 
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor2);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor2);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
 
-                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals2);
                 Integer val2 = key2;
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHashCode, val2);
                 ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setInit);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized2);
 
                 // The image layout is sized by width only; the requested image size below is in
                 // pixels.
-                Modifier widthOnly = SizeModifiers.width(defaultModifier, itemSize);
+                Modifier2 widthOnly = SizeModifiers.width(defaultModifier, itemSize);
                 // At density 2.0, 32 dp rounds to 64 px for both halves. The low half is masked so
                 // that a negative value cannot overwrite the high half.
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
                 // Width and height in pixels packed into one long.
                 long packedSize = (long) density.roundToPx(itemSize) << 32 | density.roundToPx(itemSize) & 0xffffffffL;
 
@@ -486,40 +470,40 @@ public abstract class PanelContent4 {
                     2032
                 );
 
-                composer.endNode();
+                composer.D(true);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             currentModifier = defaultModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             currentModifier = modifier;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new TextListRenderer(changed, 3, currentModifier, items));
+            scope.block = new TextListRenderer(changed, 3, currentModifier, items);
         }
     }
 
     // Falls back to MaxHeight while the measured height is still unknown.
-    public static final float measureHeight(Composer composerInternal) {
-        ComposerImpl composer = (ComposerImpl) composerInternal;
-        composer.startReplaceGroup(-1194353772);
+    public static final float measureHeight(ChangeTracker composerInternal) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
+        composer.J0(-1194353772);
         ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
         float currentDensity = density.getDensity();
         float fontScale = density.getFontScale();
 
         // A change in density or font scale discards the remembered height, which starts again at
         // 0.
-        boolean shouldUpdate = composer.changed(currentDensity) | composer.changed(fontScale);
-        Object rememberedValue = composer.rememberedValue();
-        SingletonVariant tmp0_empty = Composer.Companion.getEmpty();
+        boolean shouldUpdate = composer.b(currentDensity) | composer.b(fontScale);
+        Object rememberedValue = composer.s0();
+        SingletonVariant tmp0_empty = ComposerDefaults.Empty;
         if (shouldUpdate || rememberedValue == tmp0_empty) {
             rememberedValue = androidx.compose.runtime.f.b(0);
-            composer.updateRememberedValue(rememberedValue);
+            composer.U0(rememberedValue);
         }
         IntStateHolder heightState = (IntStateHolder) rememberedValue;
         SnapshotIntState heightValue = (SnapshotIntState) heightState;
@@ -527,29 +511,29 @@ public abstract class PanelContent4 {
         // While the height is 0 a side effect is registered with a callback on the state; that
         // callback is rebuilt only when the state holder changes.
         if (heightValue.getIntValue() == 0) {
-            composer.startReplaceGroup(-1483936273);
-            boolean shouldRecompose = composer.changed(heightState);
-            Object lambda = composer.rememberedValue();
+            composer.J0(-1483936273);
+            boolean shouldRecompose = composer.p(heightState);
+            Object lambda = composer.s0();
             if (shouldRecompose || lambda == tmp0_empty) {
                 lambda = new PayloadFunction2(heightState, 5);
-                composer.updateRememberedValue(lambda);
+                composer.U0(lambda);
             }
             ProgressIndicator.SideEffect(null, (ValueCallback) lambda, composer, 0, 1);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.startReplaceGroup(-1483475954);
-            composer.endReplaceGroup();
+            composer.J0(-1483475954);
+            composer.D(false);
         }
 
         // Zero still means unknown, so MaxHeight is returned.
         if (heightValue.getIntValue() == 0) {
-            composer.endReplaceGroup();
+            composer.D(false);
             return MaxHeight;
         }
 
         // The stored height is in pixels: 180 px at density 2.5 gives 72 dp.
         float dpHeight = density.toDp(heightValue.getIntValue());
-        composer.endReplaceGroup();
+        composer.D(false);
         return dpHeight;
     }
 

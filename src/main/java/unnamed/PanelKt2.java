@@ -1,22 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
 public abstract class PanelKt2 {
     /**
      * Each parameter has a 3-bit slot in changed, starting at bit 1: header 2/4/8, body 16/32/64,
      * onClick 128/256/512. An empty slot is filled here with its middle bit for a true answer and
      * its low bit for false.
      */
-    public static final void PanelContent(PanelHeader header, PanelBody body, Function0 onClick, Modifier modifier, boolean enablePullToRefresh, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
+    public static final void PanelContent(PanelHeader header, PanelBody body, zqh onClick, Modifier2 modifier, boolean enablePullToRefresh, ContentPadding contentPadding, ita composer, int changed, int defaults) {
         // Calling getClass on a null onClick throws NullPointerException before anything is
         // composed.
         onClick.getClass();
-        ComposerImpl composer$iv = (ComposerImpl) composer;
-        composer$iv.startRestartGroup(-1040400351);
+        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
+        composer$iv.L0(-1040400351);
         int flags = changed;
         if ((changed & 6) == 0) {
             boolean changed$iv = (changed & 8) == 0 ? composer$iv.p(header) : composer$iv.e(header);
@@ -27,20 +22,20 @@ public abstract class PanelKt2 {
             flags |= changed$iv2 ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            int p = composer$iv.changedInstance(onClick) ? 256 : 128;
+            int p = composer$iv.e(onClick) ? 256 : 128;
             flags |= p;
         }
         int defaultModifier = defaults & 8;
         if (defaultModifier != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer$iv.changed(modifier) ? 2048 : 1024;
+            flags |= composer$iv.p(modifier) ? 2048 : 1024;
         }
         int defaultPullToRefresh = defaults & 16;
         if (defaultPullToRefresh != 0) {
             flags |= 24576;
         } else if ((changed & 24576) == 0) {
-            flags |= composer$iv.changed(enablePullToRefresh) ? 16384 : 8192;
+            flags |= composer$iv.a(enablePullToRefresh) ? 16384 : 8192;
         }
         // contentPadding is always recomputed, so it is never compared
         if ((changed & 196608) == 0) {
@@ -50,31 +45,31 @@ public abstract class PanelKt2 {
         }
         // 74898 is the low bit of all six slots. The second argument is false only when every slot
         // holds just that bit and bit 0 is clear.
-        if (composer$iv.shouldExecute((flags & 74899) != 74898, flags & 1)) {
-            composer$iv.startDefaults();
+        if (composer$iv.x0(flags & 1, (flags & 74899) != 74898)) {
+            composer$iv.C0();
             // Defaults apply when bit 0 of changed is clear or Y() is true. Otherwise the
             // arguments are kept as passed.
-            if ((changed & 1) == 0 || composer$iv.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer$iv.Y()) {
                 if (defaultModifier != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = ModifierCompanion.instance;
                 }
                 if (defaultPullToRefresh != 0) {
                     enablePullToRefresh = true;
                 }
                 contentPadding = CartComposables3.rememberCartState(composer$iv);
             } else {
-                composer$iv.skipToGroupEnd();
+                composer$iv.A0();
             }
-            composer$iv.endDefaults();
-            final Modifier innerModifier = modifier;
+            composer$iv.E();
+            final Modifier2 innerModifier = modifier;
             final boolean innerEnablePullToRefresh = enablePullToRefresh;
             final ContentPadding innerContentPadding = contentPadding;
             ColorToken themeToken = ThemeTokens.httpClient;
             DoubleFormat.provide(CompositionLocals.contentKey.provides(innerContentPadding), ComposableLambdas.create(1720501473, new ComposeContentLambda10(header, body, onClick, innerEnablePullToRefresh, innerModifier), composer$iv), composer$iv, 48);
         } else {
-            composer$iv.skipToGroupEnd();
+            composer$iv.A0();
         }
-        n900 endRestartGroup = composer$iv.endRestartGroup();
+        n900 endRestartGroup = composer$iv.L();
         if (endRestartGroup != null) {
             // Passes the original changed and defaults, so a restart resolves defaults the same
             // way this call did.

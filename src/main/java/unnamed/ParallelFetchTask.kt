@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow as lxg
 class ParallelFetchTask(
     private val primaryFetcher: HelpersFragment,
     private val key: FetchRequest,
-    private val source: lxg<Any?>,
+    private val source: lxg,
     private val secondaryFetcher: HelpersFragment,
 ) {
     /**

@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Captures the arguments of one BoundContent.render call so it can be re-run with whatever
  * composer is supplied later.
  */
-public final class ParamBindingFunction implements Function2 {
-   public final Modifier source;
+public final class ParamBindingFunction implements BinaryCallback {
+   public final CombinableContext source;
    public final long firstLong;
    public final float ratio;
    public final long secondLong;
@@ -19,7 +14,7 @@ public final class ParamBindingFunction implements Function2 {
    public final int thirdInt;
 
    public ParamBindingFunction(
-         Modifier source, long firstLong, float ratio, long secondLong, int firstInt, int secondInt, int thirdInt
+         CombinableContext source, long firstLong, float ratio, long secondLong, int firstInt, int secondInt, int thirdInt
    ) {
       super();
       this.source = source;
@@ -33,10 +28,10 @@ public final class ParamBindingFunction implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer tracker = (Composer) composer;
+      ChangeTracker tracker = (ChangeTracker) composer;
       ((Integer) changed).getClass();
       // The lowest bit of secondInt is forced on before the update. For example, 6 becomes 7.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+      int flags = ChangedFlags.updateChangedFlags(this.secondInt | 1);
       BoundContent.render(
             this.source,
             this.firstLong,

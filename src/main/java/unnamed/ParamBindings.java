@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 /**
  * Holds one ViewBundle per parameter of descriptor, in parameter order. paramCount is the length

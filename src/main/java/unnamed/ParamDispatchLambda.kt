@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 // arity selects which view model's retry call this instance performs.
 private class ParamDispatchLambda(

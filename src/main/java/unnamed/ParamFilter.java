@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ParamFilter implements Marker69 {
     public static final Set<String> reservedKeys;
@@ -36,7 +35,7 @@ public final class ParamFilter implements Marker69 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * A single shared instance with no fields. Both arguments are null-checked, and update always
  * receives true.

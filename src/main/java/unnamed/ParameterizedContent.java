@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
-public final class ParameterizedContent implements Function2 {
+public final class ParameterizedContent implements prh {
 
     public final float elevation;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final long color;
     public final float borderWidth;
     public final long shadowColor;
@@ -17,7 +12,7 @@ public final class ParameterizedContent implements Function2 {
     /**
      * changed is accepted but never stored.
      */
-    public ParameterizedContent(float elevation, Modifier modifier, long color, float borderWidth, long shadowColor, int shape, int changed) {
+    public ParameterizedContent(float elevation, CombinableContext modifier, long color, float borderWidth, long shadowColor, int shape, int changed) {
         this.elevation = elevation;
         this.modifier = modifier;
         this.color = color;
@@ -28,9 +23,9 @@ public final class ParameterizedContent implements Function2 {
 
     @Override
     public final Object invoke(Object trackerArg, Object changedArg) {
-        Composer tracker = (Composer) trackerArg;
+        ChangeTracker tracker = (ChangeTracker) trackerArg;
         ((Integer) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(27697);
+        int flags = ChangedFlags.update(27697);
         ParameterizedRenderer.render(this.elevation, this.modifier, this.color, this.borderWidth, this.shadowColor, this.shape, tracker, flags);
         return UnitValue.INSTANCE;
     }

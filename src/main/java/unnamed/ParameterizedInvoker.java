@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Function that re-runs render with the stored model, params and flags. Both kinds do exactly the
  * same.
@@ -26,16 +22,16 @@ public final class ParameterizedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
                 // ORs 1 into the saved flags on every call, so $flags of 4 reaches
                 // ChangedFlags.update as 5.
-                this.viewModel.render(this.presenter, this.$state, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                this.viewModel.render(this.presenter, this.$state, changeTracker, ChangedFlags.update(this.$flags | 1));
                 return unitValue;
             default:
-                this.viewModel.render(this.presenter, this.$state, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                this.viewModel.render(this.presenter, this.$state, changeTracker, ChangedFlags.update(this.$flags | 1));
                 return unitValue;
         }
     }

@@ -4,7 +4,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for ParameterizedType. It is equal to any ParameterizedType with the same raw, owner
@@ -31,7 +30,7 @@ public final class ParameterizedTypeImpl2 implements ParameterizedType, Type {
             return false;
         }
         ParameterizedType parameterizedType = (ParameterizedType) o;
-        return this.rawType.equals(parameterizedType.getRawType()) && Intrinsics.areEqual(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(this.typeArguments, parameterizedType.getActualTypeArguments());
+        return this.rawType.equals(parameterizedType.getRawType()) && ObjectsUtil.areEqual(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(this.typeArguments, parameterizedType.getActualTypeArguments());
     }
 
     /**

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ParamsApplier10 implements ValueConsumer {
 
-    public final RequestBuilder.RequestTimeouts params;
+    public final TimeoutSettings.RequestTimeouts params;
 
-    public ParamsApplier10(RequestBuilder.RequestTimeouts params) {
+    public ParamsApplier10(TimeoutSettings.RequestTimeouts params) {
         this.params = params;
     }
 
@@ -16,7 +16,7 @@ public final class ParamsApplier10 implements ValueConsumer {
     public final Object invoke(Object obj) {
         TimeoutOptions responseConfig = (TimeoutOptions) obj;
         responseConfig.getClass();
-        RequestBuilder.RequestTimeouts timeouts = this.params;
+        TimeoutSettings.RequestTimeouts timeouts = this.params;
         responseConfig.setConnectTimeoutMillis(timeouts.connectTimeoutMillis);
         responseConfig.setRequestTimeoutMillis(timeouts.requestTimeoutMillis);
         responseConfig.setSocketTimeoutMillis(timeouts.socketTimeoutMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ParamsApplier2 implements ValueConsumer {
     public final NetworkConfig.RequestTimeouts value;
 
@@ -11,14 +9,14 @@ public final class ParamsApplier2 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
+        tyj httpTimeout = (tyj) obj;
         // A null argument throws here. The connect, request and socket timeouts are then copied
         // over, all in milliseconds.
         httpTimeout.getClass();
         NetworkConfig.RequestTimeouts requestTimeouts = this.value;
-        httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);
-        httpTimeout.setRequestTimeoutMillis(requestTimeouts.requestMillis);
-        httpTimeout.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        httpTimeout.b(requestTimeouts.connectMillis);
+        httpTimeout.c(requestTimeouts.requestMillis);
+        httpTimeout.d(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

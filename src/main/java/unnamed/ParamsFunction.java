@@ -8,9 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import seltevel.app.delivery.navigation.orders.navigator.AdditionToOrderDeeplinkNavigatorFunctionImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * One function type shared by several call sites over the same captured map. kind picks the
@@ -34,7 +31,7 @@ public final class ParamsFunction implements ValueConsumer {
                 return AdditionToOrderDeeplinkNavigatorFunctionImpl.lookupBoolean((String) obj, map);
             case 1:
                 ((ProductCardUiModel) obj).getClass();
-                return MapsKt.plus(map, MapsKt.mapOf(new Pair("object", "ad_disclaimer"), new Pair("button_name", "advertisement"), new Pair("display_type", "carousel")));
+                return MapUtils.plus(map, MapUtils.mapOf(new ValuePair("object", "ad_disclaimer"), new ValuePair("button_name", "advertisement"), new ValuePair("display_type", "carousel")));
             case 2:
                 String str = (String) obj;
                 str.getClass();
@@ -76,7 +73,7 @@ public final class ParamsFunction implements ValueConsumer {
                     if (!map.isEmpty()) {
                         for (Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
                             String str2 = (String) entry3.getKey();
-                            if (!Intrinsics.areEqual(requestSpec.params.get(str2), (String) entry3.getValue())) {
+                            if (!ObjectsUtil.areEqual(requestSpec.params.get(str2), (String) entry3.getValue())) {
                                 return z;
                             }
                         }
@@ -92,7 +89,7 @@ public final class ParamsFunction implements ValueConsumer {
                     if (!map.isEmpty()) {
                         for (Map.Entry entry4 : (Set<Map.Entry>) map.entrySet()) {
                             String str3 = (String) entry4.getKey();
-                            if (!Intrinsics.areEqual(cookieStore.cookies.get(str3), (String) entry4.getValue())) {
+                            if (!ObjectsUtil.areEqual(cookieStore.cookies.get(str3), (String) entry4.getValue())) {
                                 return z;
                             }
                         }

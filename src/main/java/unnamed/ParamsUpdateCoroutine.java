@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per ProductOpenRequest. It first updates the UI state and then starts loading the
  * product details.
  */
-public final class ParamsUpdateCoroutine extends ArityContinuation implements Function2 {
+public final class ParamsUpdateCoroutine extends ArityContinuation implements PairFunction {
     public Object L$0;
     public final ProductDetailsViewModel this$0;
 

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 
 import androidx.versionedparcelable.VersionedParcel;
-import androidx.collection.ArrayMap;
 
 /**
  * VersionedParcel over an android.os.Parcel. Each field is written as two header ints, size then
@@ -24,10 +23,10 @@ public final class ParcelVersionedParcel extends VersionedParcel {
 
     public ParcelVersionedParcel(Parcel parcel) {
         // Spans the parcel from its current position to its data size, with an empty prefix.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new MultiValueMap(), new MultiValueMap(), new MultiValueMap());
     }
 
-    public ParcelVersionedParcel(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap firstMap, ArrayMap secondMap, ArrayMap thirdMap) {
+    public ParcelVersionedParcel(Parcel parcel, int startPosition, int endPosition, String prefix, MultiValueMap firstMap, MultiValueMap secondMap, MultiValueMap thirdMap) {
         super(firstMap, secondMap, thirdMap);
         this.parcel = parcel;
         this.startPosition = startPosition;

@@ -1,11 +1,7 @@
 package unnamed;
 
-import okio.Sink;
-import okio.FileSystem;
-import okio.ForwardingFileSystem;
-
-public final class ParentAwareResolver extends ForwardingFileSystem {
-	public ParentAwareResolver(FileSystem delegate) {
+public final class ParentAwareResolver extends ForwardingFileOpener {
+	public ParentAwareResolver(FileOpener delegate) {
 		super(delegate);
 	}
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested node whose changes are merged into the parent on apply. Construction and completion are
@@ -55,7 +54,7 @@ public final class ParentLinkedJob extends BaseLinkedNode {
                 SnapshotApplyResult result = applyChanges(this.parent.getSnapshotId(), element, merged, this.parent.getInvalid());
                 // Any result other than NoOpSession.instance is returned at once, and the parent
                 // updates below are skipped.
-                if (!Intrinsics.areEqual(result, NoOpSession.instance)) {
+                if (!ObjectsUtil.areEqual(result, NoOpSession.instance)) {
                     return result;
                 }
                 ValueSet nextElement = this.parent.getModified();
@@ -69,7 +68,7 @@ public final class ParentLinkedJob extends BaseLinkedNode {
                     this.modified = null;
                 }
             }
-            if (Intrinsics.compare(this.parent.getSnapshotId(), timestamp) < 0) {
+            if (ObjectsUtil.compare(this.parent.getSnapshotId(), timestamp) < 0) {
                 this.parent.advance();
             }
             // This node's id and its previous ids are removed from the parent's invalid set, so

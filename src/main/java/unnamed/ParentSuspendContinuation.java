@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ParentSuspendContinuation extends ContinuationImpl {
+public final class ParentSuspendContinuation extends SuspendContinuation67 {
     public final OrderApi owner;
     public int label;
     public Object result;
 
-    public ParentSuspendContinuation(OrderApi orderRepository, ContinuationImpl suspendLambda) {
+    public ParentSuspendContinuation(OrderApi orderRepository, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.owner = orderRepository;
     }

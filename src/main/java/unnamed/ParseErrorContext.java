@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ParseErrorContext {
 
@@ -15,7 +13,7 @@ public final class ParseErrorContext {
     public final List tokens;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -24,7 +22,7 @@ public final class ParseErrorContext {
         new Companion(null);
     }
 
-    public ParseErrorContext(String str, int i, int i2, int i3, CharSequence charSequence, int i4, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ParseErrorContext(String str, int i, int i2, int i3, CharSequence charSequence, int i4, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 32 of i5 means the offset was omitted and defaults to 0; the same rule holds for the
         // other mask constructors.
         this(str, i, i2, i3, charSequence, (i5 & 32) != 0 ? 0 : i4);
@@ -32,11 +30,11 @@ public final class ParseErrorContext {
 
     @Marker93
     public ParseErrorContext(String str, int i, int i2, int i3, CharSequence charSequence) {
-        this(str, i, i2, i3, charSequence, 0, 32, (DefaultConstructorMarker) null);
+        this(str, i, i2, i3, charSequence, 0, 32, (DefaultConstructorMarker5) null);
     }
 
     public ParseErrorContext(String str, int i, int i2, int i3, List<Integer> list) {
-        this(str, i, i2, i3, list, 0, 32, (DefaultConstructorMarker) null);
+        this(str, i, i2, i3, list, 0, 32, (DefaultConstructorMarker5) null);
     }
 
     public ParseErrorContext(String str, int i, int i2, int i3, List<Integer> list, int i4) {
@@ -49,7 +47,7 @@ public final class ParseErrorContext {
         this.offset = i4;
     }
 
-    public ParseErrorContext(String str, int i, int i2, int i3, List list, int i4, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ParseErrorContext(String str, int i, int i2, int i3, List list, int i4, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(str, i, i2, i3, list, (i5 & 32) != 0 ? 0 : i4);
     }
 
@@ -60,7 +58,7 @@ public final class ParseErrorContext {
     private static List<Integer> codePointsOf(CharSequence charSequence) {
         charSequence.getClass();
         int length = charSequence.length();
-        CountHolder countHolder = new BadgeList(length);
+        CountHolder countHolder = new CountHolder(length);
         int step = 0;
         for (int index = 0; index < charSequence.length(); index += step) {
             if (index < 0 || index >= charSequence.length()) {
@@ -95,7 +93,7 @@ public final class ParseErrorContext {
      */
     public final String toString() {
         List head = CollectionUtils4.firstItems(this.tokens, this.offset);
-        Object before = EmptyList.INSTANCE;
+        Object before = EmptyList3.INSTANCE;
         // keeps only the tokens after the last separator before the offset
         if (!head.isEmpty()) {
             ListIterator listIterator = head.listIterator(head.size());
@@ -149,11 +147,11 @@ public final class ParseErrorContext {
 
     @Marker93
     public ParseErrorContext(String str, int i, int i2, int i3, int[] iArr) {
-        this(str, i, i2, i3, iArr, 0, 32, (DefaultConstructorMarker) null);
+        this(str, i, i2, i3, iArr, 0, 32, (DefaultConstructorMarker5) null);
         iArr.getClass();
     }
 
-    public ParseErrorContext(String str, int i, int i2, int i3, int[] iArr, int i4, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ParseErrorContext(String str, int i, int i2, int i3, int[] iArr, int i4, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(str, i, i2, i3, iArr, (i5 & 32) != 0 ? 0 : i4);
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds parse locals across suspension points, so they survive a resume.
  */
-public final class ParseInput extends ContinuationImpl {
+public final class ParseInput extends SuspendContinuation67 {
     public ImageRequest imageRequest;
     public ProductRequest productRequest;
     public Object input;
@@ -16,7 +14,7 @@ public final class ParseInput extends ContinuationImpl {
     public int label;
     public final Parser parser;
 
-    public ParseInput(Parser parser, ContinuationImpl completion) {
+    public ParseInput(Parser parser, SuspendContinuation67 completion) {
         super(completion);
         this.parser = parser;
     }

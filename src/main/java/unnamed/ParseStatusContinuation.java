@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ParseStatusContinuation extends ContinuationImpl {
+public final class ParseStatusContinuation extends Continuation2 {
     public Object L$0;
     public int label;
     public final PaymentMethodsRepository this$0;
 
-    public ParseStatusContinuation(PaymentMethodsRepository paymentMethodsRepository, ContinuationImpl continuation) {
+    public ParseStatusContinuation(PaymentMethodsRepository paymentMethodsRepository, Continuation2 continuation) {
         super(continuation);
         this.this$0 = paymentMethodsRepository;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,17 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PartitionDto. Element indices 0 to 5 must stay aligned across the descriptor,
  * serialize, deserialize and childSerializers.
  */
-public final class PartitionDtoSerializer2 implements GeneratedSerializer {
+public final class PartitionDtoSerializer2 implements pdi {
     public static final PartitionDtoSerializer2 INSTANCE = new PartitionDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
@@ -40,27 +33,27 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PartitionDto partitionDto = (PartitionDto) value;
         partitionDto.getClass();
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor);
-        Lazy[] lazyValues = PartitionDto.lazyValues;
+        uta compositeEncoderB = encoder.b(descriptor);
+        h0n[] lazyValues = PartitionDto.lazyValues;
         String str = partitionDto.cartPartId;
         List list = partitionDto.newItems;
         List list2 = partitionDto.originItems;
-        compositeEncoderB.encodeStringElement(descriptor, 0, str);
-        compositeEncoderB.encodeSerializableElement(descriptor, 1, OrderSellerDtoSerializer.instance, partitionDto.seller);
+        compositeEncoderB.z(descriptor, 0, str);
+        compositeEncoderB.f(descriptor, 1, OrderSellerDtoSerializer.instance, partitionDto.seller);
         // A list is written when the p check passes or the list is non-null. Otherwise a null list
         // is left out of the output.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor, 2) || list2 != null) {
-            compositeEncoderB.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyValues[2].getValue(), list2);
+        if (compositeEncoderB.p(descriptor) || list2 != null) {
+            compositeEncoderB.i(descriptor, 2, (KSerializer) lazyValues[2].getValue(), list2);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor, 3) || list != null) {
-            compositeEncoderB.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyValues[3].getValue(), list);
+        if (compositeEncoderB.p(descriptor) || list != null) {
+            compositeEncoderB.i(descriptor, 3, (KSerializer) lazyValues[3].getValue(), list);
         }
         // The quantity is written as an int at index 4. cartPartId and deltaAmount are written as
         // strings.
-        compositeEncoderB.encodeIntElement(descriptor, 4, partitionDto.deltaQty);
-        compositeEncoderB.encodeStringElement(descriptor, 5, partitionDto.deltaAmount);
+        compositeEncoderB.u(4, partitionDto.deltaQty, descriptor);
+        compositeEncoderB.z(descriptor, 5, partitionDto.deltaAmount);
         // Closes the structure. Leaving this out would leave the encoder unbalanced.
-        compositeEncoderB.endStructure(descriptor);
+        compositeEncoderB.c(descriptor);
     }
 
     @Override
@@ -70,17 +63,17 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyValues = PartitionDto.lazyValues;
+        h0n[] lazyValues = PartitionDto.lazyValues;
         // The order must match the descriptor indices: string, seller, the two list serializers,
         // int, string.
-        return new KSerializer[]{StringSerializer.INSTANCE, OrderSellerDtoSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) lazyValues[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValues[3].getValue()), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, OrderSellerDtoSerializer.instance, BuiltinSerializersKt.c((KSerializer) lazyValues[2].getValue()), BuiltinSerializersKt.c((KSerializer) lazyValues[3].getValue()), rxk.a, ms50.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyValues = PartitionDto.lazyValues;
+        tta compositeDecoderB = decoder.b(serialDescriptor);
+        h0n[] lazyValues = PartitionDto.lazyValues;
         // The loop runs until the decoder returns -1, which ends the structure.
         int running = 1;
         // Each field read sets bit 1 << index. With all six present the mask is 63. Without either
@@ -94,43 +87,43 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
         List newItems = null;
         String deltaAmount = null;
         while (running != 0) {
-            int index = compositeDecoderB.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoderB.q(serialDescriptor);
             switch (index) {
                 case -1:
                     running = 0;
                     continue;
                 case 0:
-                    cartPartId = compositeDecoderB.decodeStringElement(serialDescriptor, 0);
+                    cartPartId = compositeDecoderB.p(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    seller = (OrderSellerDto) compositeDecoderB.decodeSerializableElement(serialDescriptor, 1, OrderSellerDtoSerializer.instance, seller);
+                    seller = (OrderSellerDto) compositeDecoderB.y(serialDescriptor, 1, OrderSellerDtoSerializer.instance, seller);
                     mask |= 2;
                     continue;
                 case 2:
-                    originItems = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyValues[2].getValue(), originItems);
+                    originItems = (List) compositeDecoderB.j(serialDescriptor, 2, (jld) lazyValues[2].getValue(), originItems);
                     mask |= 4;
                     continue;
                 case 3:
-                    newItems = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyValues[3].getValue(), newItems);
+                    newItems = (List) compositeDecoderB.j(serialDescriptor, 3, (jld) lazyValues[3].getValue(), newItems);
                     mask |= 8;
                     continue;
                 case 4:
-                    deltaQty = compositeDecoderB.decodeIntElement(serialDescriptor, 4);
+                    deltaQty = compositeDecoderB.n(serialDescriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    deltaAmount = compositeDecoderB.decodeStringElement(serialDescriptor, 5);
+                    deltaAmount = compositeDecoderB.p(serialDescriptor, 5);
                     mask |= 32;
                     continue;
                 default:
                     // Any other index is passed to zyj.h; if that returns, deserialize returns
                     // null.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
-        compositeDecoderB.endStructure(serialDescriptor);
+        compositeDecoderB.c(serialDescriptor);
         // The mask goes to the constructor together with the values read, so it can tell which
         // fields were present.
         return new PartitionDto(mask, cartPartId, seller, originItems, newItems, deltaQty, deltaAmount, null);

@@ -1,12 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.serializer
-import kotlinx.coroutines.flow.FlowCollector
 
 class PartitionMessagesCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val store: PurchaseStore
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     /**
      * Any failure while extracting entry points emits an empty list rather than throwing.
      */

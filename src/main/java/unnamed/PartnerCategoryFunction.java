@@ -2,13 +2,12 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.partner.presentation.PartnerCategoryFragment;
 import seltevel.app.delivery.catalog.partner.presentation.PartnerCategoryMainParamenters;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks. kind, set only by the constructor, picks what invoke renders.
  * The constructors differ only in parameter order.
  */
-public final class PartnerCategoryFunction implements Function2 {
+public final class PartnerCategoryFunction implements prh {
     public final int kind;
     public final PartnerCategoryFragment fragment;
     public final PartnerCategoryMainParamenters parameters;

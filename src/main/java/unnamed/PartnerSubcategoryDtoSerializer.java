@@ -7,18 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The element order in the descriptor defines the indices used by childSerializers, deserialize
  * and serialize. All three must stay in step.
  */
-public final class PartnerSubcategoryDtoSerializer implements GeneratedSerializer {
+public final class PartnerSubcategoryDtoSerializer implements pdi {
 
     public static final PartnerSubcategoryDtoSerializer INSTANCE = new PartnerSubcategoryDtoSerializer();
 
@@ -26,7 +20,7 @@ public final class PartnerSubcategoryDtoSerializer implements GeneratedSerialize
 
     static {
         // Declares 11 elements, and every one is added with the optional flag false.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.PartnerSubcategoryDto", INSTANCE, 11);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.PartnerSubcategoryDto", INSTANCE, 11);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("advert", false);
@@ -44,16 +38,16 @@ public final class PartnerSubcategoryDtoSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = PartnerSubcategoryDto.CHILD_SERIALIZERS;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Array positions must match the descriptor indices. Index 2 uses the advert serializer,
         // and index 10 is taken from the DTO's lazy serializer table.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(AdvertDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[10].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(AdvertDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lazySerializers[10].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         LazyValue[] lazySerializers = PartnerSubcategoryDto.CHILD_SERIALIZERS;
         List additionalIcons = null;
@@ -93,7 +87,7 @@ public final class PartnerSubcategoryDtoSerializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ms50.a, imageUrl);
                     mask |= 8;
                     break;
                 case 4:
@@ -109,19 +103,19 @@ public final class PartnerSubcategoryDtoSerializer implements GeneratedSerialize
                     mask |= 64;
                     break;
                 case 7:
-                    description = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
+                    description = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ms50.a, description);
                     mask |= 128;
                     break;
                 case 8:
-                    descriptionMd = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, descriptionMd);
+                    descriptionMd = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 8, ms50.a, descriptionMd);
                     mask |= 256;
                     break;
                 case 9:
-                    descriptionHtml = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, descriptionHtml);
+                    descriptionHtml = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ms50.a, descriptionHtml);
                     mask |= 512;
                     break;
                 case 10:
-                    additionalIcons = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), additionalIcons);
+                    additionalIcons = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 10, (ElementDeserializer) lazySerializers[10].getValue(), additionalIcons);
                     mask |= 1024;
                     break;
                 default:
@@ -147,12 +141,12 @@ public final class PartnerSubcategoryDtoSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         // All 11 elements are always written in descriptor order. The nullable ones go through the
         // nullable encoding path, so null values are handed to the encoder too.
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         LazyValue[] lazySerializers = PartnerSubcategoryDto.CHILD_SERIALIZERS;
         structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.id);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, dto.name);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AdvertDtoSerializer.INSTANCE, dto.advert);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, dto.imageUrl);
         structuredEncoder.encodeStringElement(serialDescriptor, 4, dto.gradientStart);
         structuredEncoder.encodeStringElement(serialDescriptor, 5, dto.gradientEnd);

@@ -7,24 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The eleven element indices 0 to 10 follow the addElement order. childSerializers, deserialize
  * and serialize must all keep that order.
  */
-public final class PartnerSubcategorySerializer implements GeneratedSerializer {
+public final class PartnerSubcategorySerializer implements CompiledSerializer {
     public static final PartnerSubcategorySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         PartnerSubcategorySerializer partnerSubcategorySerializer = new PartnerSubcategorySerializer();
         INSTANCE = partnerSubcategorySerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.marketpalce.partnerCategory.domain.model.PartnerSubcategory", partnerSubcategorySerializer, 11);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.marketpalce.partnerCategory.domain.model.PartnerSubcategory", partnerSubcategorySerializer, 11);
         // Every element is added with false as its second argument, including the nullable ones.
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);
@@ -43,17 +38,17 @@ public final class PartnerSubcategorySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = PartnerSubcategory.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Indices 2, 3, 7, 8 and 9 go through BuiltinSerializersKt.c, matching the nullable decode
         // and encode calls for those indices. Index 10 is taken from
         // PartnerSubcategory.$childSerializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(AdvertSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[10].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(AdvertSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lazySerializers[10].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         LazyValue[] lazySerializers = PartnerSubcategory.$childSerializers;
         List additionalIcons = null;
         Advert advert = null;
@@ -92,7 +87,7 @@ public final class PartnerSubcategorySerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
                     mask |= 8;
                     break;
                 case 4:
@@ -108,21 +103,21 @@ public final class PartnerSubcategorySerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    description = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
+                    description = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, description);
                     mask |= 128;
                     break;
                 case 8:
-                    descriptionMD = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, descriptionMD);
+                    descriptionMD = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, descriptionMD);
                     mask |= 256;
                     break;
                 case 9:
-                    descriptionHTML = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, descriptionHTML);
+                    descriptionHTML = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, descriptionHTML);
                     mask |= 512;
                     break;
                 case 10:
                     // Index 10 uses the non-nullable decode with the serializer held at position
                     // 10 of $childSerializers.
-                    additionalIcons = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), additionalIcons);
+                    additionalIcons = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 10, (ValueSerializer2) lazySerializers[10].getValue(), additionalIcons);
                     mask |= 1024;
                     break;
                 default:
@@ -148,14 +143,14 @@ public final class PartnerSubcategorySerializer implements GeneratedSerializer {
         PartnerSubcategory value = (PartnerSubcategory) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // All eleven elements are written in index order. The nullable ones go through the
         // nullable encode call, so null values are passed as they are.
         LazyValue[] lazySerializers = PartnerSubcategory.$childSerializers;
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, value.name);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AdvertSerializer.INSTANCE, value.advert);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.imageUrl);
         structureEncoder.encodeStringElement(serialDescriptor, 4, value.gradientStart);
         structureEncoder.encodeStringElement(serialDescriptor, 5, value.gradientEnd);

@@ -1,15 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Partners tab. It renders PartnerCard from a FlowStateHolder2 view model and the Partners card
@@ -40,22 +31,22 @@ public final class PartnersTabContent implements Renderable {
     }
 
     @Override
-    public final void RenderContent(int selectedTabIndex, boolean isActive, boolean isExpanded, ActionCallback4 onHeaderClicked, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startReplaceGroup(-1808615267);
-        OpaqueKey companion = ComposerInternals.providerKey;
+    public final void RenderContent(int selectedTabIndex, boolean isActive, boolean isExpanded, ActionCallback4 onHeaderClicked, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.J0(-1808615267);
+        ModifierType companion = ComposerInternals.providerKey;
         ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composer);
         // A ViewModelStoreOwner is required from composition. Without one, this fails with
         // illegalState and draws nothing.
         if (viewModelStoreOwner != null) {
-            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(viewModelStoreOwner);
             Scope koinScope = CreationExtras2.currentScope(composer);
-            KClass kClass = Reflection.getOrCreateKotlinClass(FlowStateHolder2.class);
+            KClass kClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FlowStateHolder2.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             FlowStateHolder2 flowStateHolder2 = (FlowStateHolder2) ResourceFactory2.createResource(kClass, viewModelStore, null, creationExtras, null, koinScope, null);
             LoyaltyCategory category = LoyaltyCategory.Partners;
 
-            Map map = (Map) composer.consume(TextResolver.sharedCache);
+            Map map = (Map) composer.t(TextResolver.sharedCache);
             // Any entry that is not a LoyaltyCarouselPartnersCardModel, including a missing one,
             // is treated as null.
             Object obj = map.get(category);
@@ -67,11 +58,11 @@ public final class PartnersTabContent implements Renderable {
 
             // A new block is made on the first pass or when the checks on the view model or the
             // card model are true; otherwise the stored block is reused.
-            boolean z = composer.changedInstance(flowStateHolder2) | composer.changedInstance(loyaltyCarouselPartnersCardModel);
-            Object next = composer.rememberedValue();
-            if (z || next == Composer.Companion.getEmpty()) {
+            boolean z = composer.e(flowStateHolder2) | composer.e(loyaltyCarouselPartnersCardModel);
+            Object next = composer.s0();
+            if (z || next == ComposerEmpty.Empty) {
                 next = new SuspendContinuationBlock(flowStateHolder2, loyaltyCarouselPartnersCardModel, null, 23);
-                composer.updateRememberedValue(next);
+                composer.U0(next);
             }
             Function2 page = (Function2) next;
 
@@ -81,7 +72,7 @@ public final class PartnersTabContent implements Renderable {
             // This is set on every pass, before PartnerCard is given the holder.
             flowStateHolder2.selectedIndex = selectedTabIndex;
             PartnerComposables.PartnerCard(flowStateHolder2, composer, 8);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
             StateErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

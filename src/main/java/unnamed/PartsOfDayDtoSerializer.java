@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,15 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PartsOfDayDto: three required list elements, morning, daytime and evening, at
  * indices 0 to 2.
  */
-public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
+public final class PartsOfDayDtoSerializer implements pdi {
 
     private static final SerialDescriptor descriptor;
 
@@ -34,15 +29,15 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element serializers come from PartsOfDayDto.childSerializers and are indexed the same
         // way as the descriptor.
-        Lazy[] serializers = PartsOfDayDto.childSerializers;
+        h0n[] serializers = PartsOfDayDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = PartsOfDayDto.childSerializers;
+        tta composite = decoder.b(serialDescriptor);
+        h0n[] serializers = PartsOfDayDto.childSerializers;
         List morning = null;
         List daytime = null;
         List evening = null;
@@ -50,16 +45,16 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
         // Bit mask of the elements found in the input
         int seenMask = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated element is decoded against
                 // what was read before.
-                morning = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), morning);
+                morning = (List) composite.y(serialDescriptor, 0, (jld) serializers[0].getValue(), morning);
                 seenMask |= 1;
             } else if (index == 1) {
-                daytime = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), daytime);
+                daytime = (List) composite.y(serialDescriptor, 1, (jld) serializers[1].getValue(), daytime);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 goes to unknownField and nothing is built.
@@ -67,11 +62,11 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                evening = (List) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), evening);
+                evening = (List) composite.y(serialDescriptor, 2, (jld) serializers[2].getValue(), evening);
                 seenMask |= 4;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // Lists never read stay null. seenMask tells which ones arrived; for example, morning and
         // evening alone give 5.
         return new PartsOfDayDto(seenMask, morning, daytime, evening, null);
@@ -86,12 +81,12 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         PartsOfDayDto value = (PartsOfDayDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = PartsOfDayDto.childSerializers;
+        uta output = encoder.b(serialDescriptor);
+        h0n[] serializers = PartsOfDayDto.childSerializers;
         // All three are written every time, in index order.
-        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.morning);
-        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.daytime);
-        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.evening);
-        output.endStructure(serialDescriptor);
+        output.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.morning);
+        output.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.daytime);
+        output.f(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.evening);
+        output.c(serialDescriptor);
     }
 }

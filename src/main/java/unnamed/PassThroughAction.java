@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class PassThroughAction implements Function1 {
+public class PassThroughAction implements brh {
 
     public static final PassThroughAction INSTANCE;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSource;
-import kotlin.jvm.internal.Reflection;
-
 public final class PassthroughFactory implements HandlerFactory {
 
     public static final PassthroughFactory instance = new PassthroughFactory();
@@ -23,6 +20,6 @@ public final class PassthroughFactory implements HandlerFactory {
     public final int hashCode() {
         // The hash depends only on the class, which matches equals treating every instance as
         // equal.
-        return Reflection.getOrCreateKotlinClass(PassthroughFactory.class).hashCode();
+        return KTypeFactory.DEFAULT_FACTORY.getKotlinClass(PassthroughFactory.class).hashCode();
     }
 }

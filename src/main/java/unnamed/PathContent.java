@@ -29,13 +29,13 @@ public class PathContent implements PathProvider2, Content13, ValueListener {
     }
 
     @Override
-    public final void onValueChanged() {
+    public final void invalidate() {
         this.pathValid = false;
         this.lottieDrawable.invalidateSelf();
     }
 
     @Override
-    public final void resolveKeyPath(ElementPath keyPath, int i, ArrayList arrayList, ElementPath keyPath2) {
+    public final void resolveKeyPath(KeyPath keyPath, int i, ArrayList arrayList, KeyPath keyPath2) {
         PathUtils2.collectMatching(keyPath, i, arrayList, keyPath2, this);
     }
 
@@ -97,7 +97,7 @@ public class PathContent implements PathProvider2, Content13, ValueListener {
     }
 
     @Override
-    public final void addValueCallback(ValueHolder13 mutableProperty, Object obj) {
+    public final void addValueCallback(MutableProperty mutableProperty, Object obj) {
         // Only SHAPE_PATH is handled, matched by identity. Any other property is ignored.
         if (obj == PropertyKeys.SHAPE_PATH) {
             this.animatablePath.setValueCallback(mutableProperty);

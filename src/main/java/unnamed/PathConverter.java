@@ -4,7 +4,6 @@ import android.graphics.Path;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class PathConverter {
     // Approximates an elliptical arc from (x0, y0) to (x1, y1) with cubic Bezier segments.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Both kind branches run the same code, so kind only selects between identical paths.

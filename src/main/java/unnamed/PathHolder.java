@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHolder implements AutoCloseable {
   public final Path path = new Path();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash depend only on fqName. parent is a transient cache and takes no part in
  * either.
@@ -45,7 +43,7 @@ public final class PathNode {
             return false;
         }
         UnsafePath fqName = ((PathNode) obj).fqName;
-        return Intrinsics.areEqual(this.fqName, fqName);
+        return ObjectsUtil.areEqual(this.fqName, fqName);
     }
 
     @Override // java.lang.Object

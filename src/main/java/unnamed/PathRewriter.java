@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Replaces prefix with suffix in a URL. Despite its name, a non-empty blocked list allows only
@@ -62,7 +60,7 @@ public final class PathRewriter implements RedirectStep {
      * Bit 4 of i substitutes qlf.a for the list, and bit 8 substitutes a new StateOpenChecker(0)
      * for the openable.
      */
-    public /* synthetic */ PathRewriter(String str, String str2, List list, Openable openable, int i, DefaultConstructorMarker marker) {
-        this(str, str2, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? new StateOpenChecker(0) : openable);
+    public /* synthetic */ PathRewriter(String str, String str2, List list, Openable openable, int i, snc marker) {
+        this(str, str2, (i & 4) != 0 ? qlf.a : list, (i & 8) != 0 ? new StateOpenChecker(0) : openable);
     }
 }

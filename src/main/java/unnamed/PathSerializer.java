@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.nio.file.Path;
 
@@ -18,7 +17,7 @@ public class PathSerializer extends StringSerializerBase {
     @Override
     public final void serializeWithType(Object value, Encoder2 g,
                                            SerialContext ctxt,
-                                           TypeSerializer typeSer) {
+                                           TypeSerializer2 typeSer) {
         Path path = (Path) value;
         TypeIdInfo typeIdDef =
                 typeSer.typeId(path, TokenType.VALUE_STRING);

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Shape;
 
-public final class PathShape implements Shape {
+public final class PathShape implements EdgeTreatment {
     public final float cornerSize;
 
     public PathShape(float cornerSize, ConstructorMarker marker) {
@@ -10,7 +8,7 @@ public final class PathShape implements Shape {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, TextLayoutDirection layoutDirection, Density density) {
+    public final ShapeOutline createOutline(long size, TextLayoutDirection layoutDirection, ScreenDensity density) {
         float cornerRadius = density.toPx(cornerSize);
         float top = density.toPx(PathShapeDefaults.topInset);
         ShapePath body = ShapePaths.create();

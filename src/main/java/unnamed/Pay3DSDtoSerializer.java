@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class Pay3DSDtoSerializer implements GeneratedSerializer {
     public static final Pay3DSDtoSerializer INSTANCE;
@@ -18,7 +13,7 @@ public final class Pay3DSDtoSerializer implements GeneratedSerializer {
         INSTANCE = new Pay3DSDtoSerializer();
         // Element order fixes the indices 0 to 4 used in deserialize and serialize, and the count
         // 5 must match.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.Pay3DSDto", INSTANCE, 5);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.Pay3DSDto", INSTANCE, 5);
         serialDesc.addElement("acs_url", false);
         serialDesc.addElement("md", false);
         serialDesc.addElement("pa_req", false);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PayApiErrorResult extends EmptyBase {
     public final ErrorEntity error;
@@ -23,7 +22,7 @@ public final class PayApiErrorResult extends EmptyBase {
         }
         PayApiErrorResult payApiErrorResult = (PayApiErrorResult) obj;
         // Results are equal only when their errors are equal, matching hashCode.
-        return Intrinsics.areEqual(this.error, payApiErrorResult.error);
+        return ObjectsUtil.areEqual(this.error, payApiErrorResult.error);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import spay.sdk.domain.model.response.ErrorEntity;
 
@@ -26,10 +25,10 @@ public final class PayBindingError extends BooleanOption {
             return false;
         }
         PayBindingError payBindingError = (PayBindingError) other;
-        if (!Intrinsics.areEqual(this.subtitle, payBindingError.subtitle)) {
+        if (!a5l.j(this.subtitle, payBindingError.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, payBindingError.error)) {
+        if (!a5l.j(this.error, payBindingError.error)) {
             return false;
         }
         return true;

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.request.PayBindingRequestBody;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs a pay binding request on the given dispatcher combined with SharedHelpers.createDefault().
@@ -21,9 +19,9 @@ public final class PayBindingRequestHandler extends SuspendUseCase {
     }
 
     @Override
-    public final Object execute(Object params, CoroutineDispatcher coroutineDispatcher2, Continuation continuation) {
+    public final Object execute(Object params, CoroutineDispatcher2 coroutineDispatcher2, Continuation continuation) {
         PayBindingRequestBody body = (PayBindingRequestBody) params;
-        Object result = BuildersKt.withContext(coroutineDispatcher2.plus(SharedHelpers.createDefault()), new PayBindingLambda(this, body, coroutineDispatcher2, null), continuation);
+        Object result = CoroutineLauncher3.withContext(coroutineDispatcher2.plus(SharedHelpers.createDefault()), new PayBindingLambda(this, body, coroutineDispatcher2, null), continuation);
         // The suspension marker is handed straight back to the caller. Any other result is dropped
         // and Unit is returned.
         if (result == CoroutineStatus.COROUTINE_SUSPENDED) {

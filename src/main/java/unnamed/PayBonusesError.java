@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PayBonusesError extends BooleanOption {
 
 	public final Caller caller;
@@ -21,7 +19,7 @@ public final class PayBonusesError extends BooleanOption {
 		} else {
 			PayBonusesError payBonusesError = (PayBonusesError) other;
 			// Equality depends only on caller.
-			if (!Intrinsics.areEqual(this.caller, payBonusesError.caller)) {
+			if (!ObjectsUtil.equals(this.caller, payBonusesError.caller)) {
 				return false;
 			}
 			return true;

@@ -7,7 +7,6 @@ import common.spay.BindingErrors
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
-import androidx.viewbinding.ViewBinding
 
 class PayBonusesErrorFragment : BaseFragment2<AwrTokenPresenter, SpayLayoutPayBonusesErrorBinding>() {
     override val viewModelClass: Class<AwrTokenPresenter>
@@ -24,7 +23,7 @@ class PayBonusesErrorFragment : BaseFragment2<AwrTokenPresenter, SpayLayoutPayBo
         MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).start()
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): RootViewProvider {
         // Inflated without a parent; the root must be a ConstraintLayout for the binding cast
         // below.
         val view = layoutInflater.inflate(R.layout.spay_layout_pay_bonuses_error, null, false)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless singleton: every PayButton equals every other and shares one fixed hash.
  */
@@ -33,7 +31,7 @@ public final class PayButton extends CheckoutUiState.InformerBlock {
         return "PayButton";
     }
 
-    public PayButton(DefaultConstructorMarker marker) {
-        super(null);
+    public PayButton(snc marker) {
+        super(marker);
     }
 }

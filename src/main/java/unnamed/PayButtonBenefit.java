@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PayButtonBenefit {
     public static final Companion Companion = new Companion(null);
     public final String fullPrice;
@@ -51,7 +49,7 @@ public final class PayButtonBenefit {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         /**

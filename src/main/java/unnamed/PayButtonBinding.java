@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import spay.sdk.view.SPayMaterialButton;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a layout's root with its pay button. getRoot exposes the ConstraintLayout as a plain View.
  */
-public final class PayButtonBinding implements ViewBinding
+public final class PayButtonBinding implements RootViewProvider
 {
     public final SPayMaterialButton button;
     public final ConstraintLayout root;

@@ -5,23 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PayRequest with two elements: an int payment_active_id and a nullable string
  * fingerprint.
  */
-public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSerializer {
+public final class PayByLinkedOrangePayRequestSerializer implements pdi {
     public static final PayByLinkedOrangePayRequestSerializer INSTANCE = new PayByLinkedOrangePayRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByLinkedOrangePayRequest", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByLinkedOrangePayRequest", INSTANCE, 2);
         // Element order here fixes indices 0 and 1, which deserialize, serialize and
         // childSerializers rely on.
         pluginSerialDescriptor.k("payment_active_id", false);
@@ -36,16 +30,16 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer c = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer c = BuiltinSerializersKt.c(ms50.instance);
         // Must follow the descriptor order: the id serializer first, then the fingerprint
         // serializer.
-        return new KSerializer[]{IntSerializer.INSTANCE, c};
+        return new KSerializer[]{rxk.instance, c};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder b = decoder.beginStructure(descriptor2);
+        tta b = decoder.b(descriptor2);
         String str = null;
         int i3 = 0;
         boolean z = true;
@@ -53,17 +47,17 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
         // Elements may arrive in any order until -1. Bit 1 marks the id and bit 2 the fingerprint,
         // so a payload with only the id gives 1.
         while (z) {
-            int decodeElementIndex = b.decodeElementIndex(descriptor2);
+            int decodeElementIndex = b.q(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
                 if (decodeElementIndex == 0) {
                     // If an element never arrives, the id stays 0 and the fingerprint null, and
                     // the mask shows it was absent.
-                    i3 = b.decodeIntElement(descriptor2, 0);
+                    i3 = b.n(descriptor2, 0);
                     i4 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = (String) b.j(descriptor2, 1, ms50.instance, str);
                     i4 |= 2;
                 } else {
                     // Any index other than 0 or 1 goes to throwUnknownIndex.
@@ -72,7 +66,7 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
                 }
             }
         }
-        b.endStructure(descriptor2);
+        b.c(descriptor2);
         return new PayRequest(i4, i3, str, null);
     }
 
@@ -80,14 +74,14 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         PayRequest value = (PayRequest) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        uta b = encoder.b(descriptor2);
         int paymentActiveId = value.paymentActiveId;
         String str = value.fingerprint;
-        b.encodeIntElement(descriptor2, 0, paymentActiveId);
+        b.u(0, paymentActiveId, descriptor2);
         // A null fingerprint is skipped unless b.p returns true for this descriptor.
-        if (b.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
-            b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+        if (b.p(descriptor2) || str != null) {
+            b.i(descriptor2, 1, ms50.instance, str);
         }
-        b.endStructure(descriptor2);
+        b.c(descriptor2);
     }
 }

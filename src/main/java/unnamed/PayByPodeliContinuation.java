@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class PayByPodeliContinuation extends ContinuationImpl {
     public int label;
     public Object result;

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PayByPointsInfoDto. Its four elements are all nullable and optional: balance and
@@ -99,16 +92,16 @@ public final class PayByPointsInfoDtoSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // null elements are written only when the encoder asks for them
-      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.balance != null) {
+      if (output.p(serialDescriptor) || dto.balance != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, dto.balance);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dto.canBeSpent != null) {
+      if (output.p(serialDescriptor) || dto.canBeSpent != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, dto.canBeSpent);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.pointRate != null) {
+      if (output.p(serialDescriptor) || dto.pointRate != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, dto.pointRate);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.description != null) {
+      if (output.p(serialDescriptor) || dto.description != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.description);
       }
       output.endStructure(serialDescriptor);

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes PayByUnlinkedCardRequest as two elements, "payment_active_id" (string) and
@@ -20,24 +14,24 @@ public final class PayByUnlinkedCardRequestSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         boolean z = true;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder it = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder it = decoder.b(serialDescriptor);
         boolean z2 = false;
         int i = 0;
         String str = null;
         // Elements may arrive in any order. The loop ends when the decoder returns -1, and an
         // index other than 0 or 1 throws.
         while (z) {
-            int decodeElementIndex = it.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = it.q(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        z2 = it.decodeBooleanElement(serialDescriptor, 1);
+                        z2 = it.B(serialDescriptor, 1);
                         // i records which elements were seen (1 for the id, 2 for is_saved) and is
                         // handed to the constructor with the values.
                         i |= 2;
@@ -46,14 +40,14 @@ public final class PayByUnlinkedCardRequestSerializer implements GeneratedSerial
                         return null;
                     }
                 } else {
-                    str = it.decodeStringElement(serialDescriptor, 0);
+                    str = it.p(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        it.endStructure(serialDescriptor);
+        it.c(serialDescriptor);
         return new PayByUnlinkedCardRequest(i, str, z2, null);
     }
 
@@ -64,11 +58,11 @@ public final class PayByUnlinkedCardRequestSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object value) {
         PayByUnlinkedCardRequest obj = (PayByUnlinkedCardRequest) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder p0 = encoder.beginStructure(serialDesc);
-        p0.encodeStringElement(serialDesc, 0, obj.paymentActiveId);
+        CompositeEncoder p0 = encoder.b(serialDesc);
+        p0.z(serialDesc, 0, obj.paymentActiveId);
         // Both elements are always written; neither is marked optional in the descriptor.
-        p0.encodeBooleanElement(serialDesc, 1, obj.isSaved);
-        p0.endStructure(serialDesc);
+        p0.y(serialDesc, 1, obj.isSaved);
+        p0.c(serialDesc);
     }
 
     static {
@@ -76,7 +70,7 @@ public final class PayByUnlinkedCardRequestSerializer implements GeneratedSerial
         INSTANCE = payByUnlinkedCardRequestSerializer;
         // The order of addElement calls fixes indices 0 and 1, which serialize and deserialize
         // rely on.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByUnlinkedCardRequest", payByUnlinkedCardRequestSerializer, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PayByUnlinkedCardRequest", payByUnlinkedCardRequestSerializer, 2);
         serialDescriptor.addElement("payment_active_id", false);
         serialDescriptor.addElement("is_saved", false);
         descriptor = serialDescriptor;

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PayByUnlinkedSbpContinuation extends ContinuationImpl {
+public final class PayByUnlinkedSbpContinuation extends k8b {
     public Object result;
     public int label;
     public final OrderPaymentApi owner;
 
-    public PayByUnlinkedSbpContinuation(OrderPaymentApi orderPaymentApi, ContinuationImpl completion) {
+    public PayByUnlinkedSbpContinuation(OrderPaymentApi orderPaymentApi, k8b completion) {
         super(completion);
         this.owner = orderPaymentApi;
     }

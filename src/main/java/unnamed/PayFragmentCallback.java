@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.PayFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the PayFragment function. kind 0 expects (String, Bundle). Every other kind expects

@@ -1,13 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.PayFragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects which PayFragment call runs. Any value outside 0–6 falls through to
  * onBackPressedCallback.
  */
-public final class PayFragmentSupplier implements Function0 {
+public final class PayFragmentSupplier implements Func0 {
     public final int kind;
     public final PayFragment fragment;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.PayModalFragment;
-import kotlin.jvm.functions.Function0;
 
 public final class PayModalAction implements Function0 {
     public final PayModalFragment fragment;

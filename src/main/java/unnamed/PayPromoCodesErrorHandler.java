@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.PayPromoCodesComponentImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a Throwable callback to one of three error handlers of the same component.

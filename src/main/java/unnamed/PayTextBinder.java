@@ -8,9 +8,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PayTextBinder implements FlowCollector {
+public final class PayTextBinder implements FlowCollector4 {
    public final VelocityRecord binding;
    public final OtpFragment fragment;
    public final Context context;

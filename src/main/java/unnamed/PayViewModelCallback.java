@@ -1,13 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.PayViewModel;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one value to the PayViewModel handler picked by handlerIndex, cast to the type that
  * handler takes.
  */
-public final class PayViewModelCallback implements Function1 {
+public final class PayViewModelCallback implements UnaryFunction {
    public final int handlerIndex;
    public final PayViewModel viewModel;
 

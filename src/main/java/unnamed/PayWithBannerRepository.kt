@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
-import unnamed.ProfitsInfo as CardInfo
 import unnamed.PayWithOrangeModel.PayType
 
 class PayWithBannerRepository(

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for the banner content, with three nullable string elements:
@@ -36,13 +31,13 @@ public final class PayWithOrangeBannerSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer for each element, in the same order as the addElement calls.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String link = null;
         boolean reading = true;
         String image = null;
@@ -52,7 +47,7 @@ public final class PayWithOrangeBannerSerializer implements GeneratedSerializer 
         String disclaimer = null;
         while (reading) {
             // The loop ends at -1; any index above 2 goes to throwUnknownField.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -62,21 +57,21 @@ public final class PayWithOrangeBannerSerializer implements GeneratedSerializer 
                         }
                         // If a key repeats, the later value is kept, and the earlier one is passed
                         // in as the previous value.
-                        disclaimer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, disclaimer);
+                        disclaimer = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, disclaimer);
                         mask |= 4;
                     } else {
-                        image = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image);
+                        image = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, image);
                         mask |= 2;
                     }
                 } else {
-                    link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);
+                    link = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, link);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new PayWithOrangeBannerContent2(mask, link, image, disclaimer, null);
     }
 
@@ -92,17 +87,17 @@ public final class PayWithOrangeBannerSerializer implements GeneratedSerializer 
         String image = content.image;
         String link = content.link;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Null fields are written only when defaults are to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || link != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);
+        if (compositeEncoder.p(serialDescriptor) || link != null) {
+            compositeEncoder.i(serialDescriptor, 0, StringSerializer.INSTANCE, link);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || image != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image);
+        if (compositeEncoder.p(serialDescriptor) || image != null) {
+            compositeEncoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, image);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || disclaimer != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, disclaimer);
+        if (compositeEncoder.p(serialDescriptor) || disclaimer != null) {
+            compositeEncoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, disclaimer);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -5,25 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PayWithOrangeBannersModel with seven elements. Element indices 0 to 6 must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PayWithOrangeBannersModelSerializer implements GeneratedSerializer {
+public final class PayWithOrangeBannersModelSerializer implements ModelSerializer {
     public static final PayWithOrangeBannersModelSerializer INSTANCE = new PayWithOrangeBannersModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 7 must match the addElement calls below. Each element is added with
         // true, so any of them may be absent from the input.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.PayWithOrangeBannersModel", INSTANCE, 7);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.solteza.loyalty.entity.dc.PayWithOrangeBannersModel", INSTANCE, 7);
         serialDescriptor.addElement("cart", true);
         serialDescriptor.addElement("order", true);
         serialDescriptor.addElement("orderFooters", true);
@@ -46,10 +40,10 @@ public final class PayWithOrangeBannersModelSerializer implements GeneratedSeria
         // instance.
         kSerializerArr[0] = kSerializerArr[1] = OrangeBannerPaymentSerializer.INSTANCE;
         kSerializerArr[2] = PayWithOrangeOrderFootersModelSerializer.INSTANCE;
-        kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        kSerializerArr[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        kSerializerArr[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        kSerializerArr[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[3] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
+        kSerializerArr[4] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
+        kSerializerArr[5] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -57,7 +51,7 @@ public final class PayWithOrangeBannersModelSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         PayWithOrangeBannersModel payWithOrangeBannersModel;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         String bnplCartLink = null;
         // Bit n is set once element n has been read.
@@ -89,19 +83,19 @@ public final class PayWithOrangeBannersModelSerializer implements GeneratedSeria
                     readMask |= 4;
                     break;
                 case 3:
-                    orangeBannerPayment = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orangeBannerPayment);
+                    orangeBannerPayment = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orangeBannerPayment);
                     readMask |= 8;
                     break;
                 case 4:
-                    orangeBannerPaymentCarousel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orangeBannerPaymentCarousel);
+                    orangeBannerPaymentCarousel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orangeBannerPaymentCarousel);
                     readMask |= 16;
                     break;
                 case 5:
-                    orangeBannerPaymentProfile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangeBannerPaymentProfile);
+                    orangeBannerPaymentProfile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, orangeBannerPaymentProfile);
                     readMask |= 32;
                     break;
                 case 6:
-                    bnplCartLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bnplCartLink);
+                    bnplCartLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, bnplCartLink);
                     readMask |= 64;
                     break;
                 // An index outside 0 to 6 goes to throwUnknownIndex. The return below runs only if
@@ -140,32 +134,32 @@ public final class PayWithOrangeBannersModelSerializer implements GeneratedSeria
         PayWithOrangePlacementBannersModel order = payWithOrangeBannersModel.order;
         PayWithOrangePlacementBannersModel cart = payWithOrangeBannersModel.cart;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Elements equal to their defaults are written only when the format asks for it.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cart, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(cart, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OrangeBannerPaymentSerializer.INSTANCE, cart);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(order, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(order, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, OrangeBannerPaymentSerializer.INSTANCE, order);
         }
         // Mask 511 covers bits 0 to 8, one for each of the nine null arguments, so this is the
         // all-default footers model.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orderFooters, new PayWithOrangeOrderFootersModel(null, null, null, null, null, null, null, null, null, 511, null))) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(orderFooters, new PayWithOrangeOrderFootersModel(null, null, null, null, null, null, null, null, null, 511, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PayWithOrangeOrderFootersModelSerializer.INSTANCE, orderFooters);
         }
         // The string elements count as default when null. A null value is written only when
         // shouldEncodeElement asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orangeBannerPayment != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orangeBannerPayment);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPayment != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orangeBannerPayment);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orangeBannerPaymentCarousel != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orangeBannerPaymentCarousel);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPaymentCarousel != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orangeBannerPaymentCarousel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || orangeBannerPaymentProfile != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangeBannerPaymentProfile);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPaymentProfile != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, orangeBannerPaymentProfile);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bnplCartLink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bnplCartLink);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || bnplCartLink != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, bnplCartLink);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda. It captures the click inputs and versionCode, and is invoked with a
  * ModifierProvider, a composer and an int of flags.
  */
-public final class PayWithOrangeContent implements Function3 {
+public final class PayWithOrangeContent implements SuspendFunction3 {
     public final boolean $enabled;
     public final LinkedHashMap $index;
     public final MetricsLogger $model;
@@ -25,46 +21,46 @@ public final class PayWithOrangeContent implements Function3 {
         this.$versionCode = i;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;
-        Composer composer = (Composer) obj2;
+        ChangeTracker composer = (ChangeTracker) obj2;
         int iIntValue = (Integer) obj3;
         // Throws NullPointerException when no ModifierProvider is passed; the provider is
         // otherwise unused.
         modifierProvider.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         // The check receives bit 0 and whether bits 0 and 4 together equal exactly 16. When it
         // returns false, A0 runs and nothing is emitted.
-        if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (composerImpl.x0(iIntValue & 1, (iIntValue & 17) != 16)) {
             AlignmentSpec alignment = AlignmentSpecs.standard;
             // A fraction of 1.0f fills the full available width.
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             ArrangementSpec arrangement = ArrangementSpecs.standard;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.roundedCorners(16.0f);
+            RoundedShape shape = ShapeFactory.roundedCorners(16.0f);
             long color = AppTheme.current(composerImpl).colors.background().value();
             boolean enabled = this.$enabled;
             // changed ends up true if any one of enabled, model, index or onClick differs from its
             // previous value.
-            boolean changed = composerImpl.changed(enabled);
+            boolean changed = composerImpl.a(enabled);
             MetricsLogger model = this.$model;
-            changed = changed | composerImpl.changedInstance(model);
+            changed = changed | composerImpl.e(model);
             LinkedHashMap index = this.$index;
-            changed = changed | composerImpl.changedInstance(index);
+            changed = changed | composerImpl.e(index);
             ActionCallback4 onClick = this.$onClick;
-            changed = changed | composerImpl.changed(onClick);
+            changed = changed | composerImpl.p(onClick);
             // Reuse the remembered click action unless one of its inputs changed
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.s0();
             // The EMPTY sentinel covers the case where no value has been stored yet, even when no
             // input changed.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == RememberSentinel.EMPTY) {
                 ClickActionDispatcher action = new ClickActionDispatcher(enabled, model, index, onClick, 2);
-                composerImpl.updateRememberedValue(action);
+                composerImpl.U0(action);
                 rememberedValue = action;
             }
             ClickableSurface.render((ActionCallback4) rememberedValue, ComposableLambdas.create(-1980981743, new ComposeScreenLambda2(this.$versionCode, 26), composerImpl), modifier, color, shape, 12.0f, composerImpl, 1769904, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

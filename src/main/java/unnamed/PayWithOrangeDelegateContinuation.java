@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for UserDataRepository.fetch. L$0 keeps a String across the suspension point.
  */
-public final class PayWithOrangeDelegateContinuation extends ContinuationImpl {
+public final class PayWithOrangeDelegateContinuation extends SuspendContinuation67 {
     public String L$0;
     public int label;
     public Object result;
     public final UserDataRepository this$0;
 
-    public PayWithOrangeDelegateContinuation(UserDataRepository userDataRepository, ContinuationImpl suspendContinuation67) {
+    public PayWithOrangeDelegateContinuation(UserDataRepository userDataRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = userDataRepository;
     }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PayWithOrangeFooterContentModel, which has one element, "link", a nullable
@@ -75,7 +70,7 @@ public final class PayWithOrangeFooterContentSerializer implements GeneratedSeri
         SerialDescriptor descriptor = PayWithOrangeFooterContentSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The link is written when defaults are encoded or when it is set
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || link != null) {
+        if (composite.p(descriptor) || link != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, link);
         }
         composite.endStructure(descriptor);

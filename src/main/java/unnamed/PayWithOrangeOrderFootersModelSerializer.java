@@ -4,25 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the footers model as nine elements, each holding one footer content. An
  * element's position in the descriptor is the index used by both deserialize and serialize.
  * Reordering the addElement calls remaps every index.
  */
-public final class PayWithOrangeOrderFootersModelSerializer implements GeneratedSerializer {
+public final class PayWithOrangeOrderFootersModelSerializer implements PluginSerializer {
     public static final PayWithOrangeOrderFootersModelSerializer INSTANCE = new PayWithOrangeOrderFootersModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is part of the encoded form. The count of nine must match the addElement
         // calls that follow.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.PayWithOrangeOrderFootersModel", INSTANCE, 9);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.loyalty.entity.dc.PayWithOrangeOrderFootersModel", INSTANCE, 9);
         // true marks the element optional, so input may omit any of the nine.
         generatedDescriptor.addElement("noCardNoPoints", true);
         generatedDescriptor.addElement("noCardHasPoints", true);
@@ -47,7 +42,7 @@ public final class PayWithOrangeOrderFootersModelSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // Each element starts null. An element absent from the input stays null and its bit in
         // presentMask stays clear.
@@ -74,39 +69,39 @@ public final class PayWithOrangeOrderFootersModelSerializer implements Generated
                 case 0:
                     // The current value is passed as the previous one, so a repeated index is
                     // decoded with what was already read.
-                    noCardNoPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, PayWithOrangeFooterContentSerializer.INSTANCE, noCardNoPoints);
+                    noCardNoPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 0, PayWithOrangeFooterContentSerializer.INSTANCE, noCardNoPoints);
                     presentMask |= 1;
                     continue;
                 case 1:
-                    noCardHasPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 1, PayWithOrangeFooterContentSerializer.INSTANCE, noCardHasPoints);
+                    noCardHasPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 1, PayWithOrangeFooterContentSerializer.INSTANCE, noCardHasPoints);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    digitalCardNoPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 2, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardNoPoints);
+                    digitalCardNoPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 2, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardNoPoints);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    digitalCardHasPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 3, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardHasPoints);
+                    digitalCardHasPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 3, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardHasPoints);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    virtualCardNoPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 4, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardNoPoints);
+                    virtualCardNoPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 4, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardNoPoints);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    virtualCardHasPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 5, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardHasPoints);
+                    virtualCardHasPoints = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 5, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardHasPoints);
                     presentMask |= 32;
                     continue;
                 case 6:
-                    pluDigital = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 6, PayWithOrangeFooterContentSerializer.INSTANCE, pluDigital);
+                    pluDigital = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 6, PayWithOrangeFooterContentSerializer.INSTANCE, pluDigital);
                     presentMask |= 64;
                     continue;
                 case 7:
-                    pluPlastic = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 7, PayWithOrangeFooterContentSerializer.INSTANCE, pluPlastic);
+                    pluPlastic = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 7, PayWithOrangeFooterContentSerializer.INSTANCE, pluPlastic);
                     presentMask |= 128;
                     continue;
                 case 8:
-                    hasCardPaidWithOtherPayment = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableSerializableElement(descriptor2, 8, PayWithOrangeFooterContentSerializer.INSTANCE, hasCardPaidWithOtherPayment);
+                    hasCardPaidWithOtherPayment = (PayWithOrangeFooterContentModel) structureDecoder.decodeNullableElement(descriptor2, 8, PayWithOrangeFooterContentSerializer.INSTANCE, hasCardPaidWithOtherPayment);
                     presentMask |= 256;
                     continue;
                 // Any index outside 0..8 is rejected instead of skipped.
@@ -142,34 +137,34 @@ public final class PayWithOrangeOrderFootersModelSerializer implements Generated
         SerialDescriptor descriptor2 = descriptor;
         // Each check builds a fresh content model to compare against. An element equal to it is
         // left out unless the encoder asks for defaults.
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
         // Elements equal to an empty footer content are skipped unless defaults must be written
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(noCardNoPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 0, PayWithOrangeFooterContentSerializer.INSTANCE, noCardNoPoints);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(noCardNoPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 0, PayWithOrangeFooterContentSerializer.INSTANCE, noCardNoPoints);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(noCardHasPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 1, PayWithOrangeFooterContentSerializer.INSTANCE, noCardHasPoints);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(noCardHasPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 1, PayWithOrangeFooterContentSerializer.INSTANCE, noCardHasPoints);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(digitalCardNoPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 2, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardNoPoints);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(digitalCardNoPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 2, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardNoPoints);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(digitalCardHasPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 3, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardHasPoints);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(digitalCardHasPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 3, PayWithOrangeFooterContentSerializer.INSTANCE, digitalCardHasPoints);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(virtualCardNoPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 4, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardNoPoints);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(virtualCardNoPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 4, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardNoPoints);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(virtualCardHasPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 5, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardHasPoints);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(virtualCardHasPoints, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 5, PayWithOrangeFooterContentSerializer.INSTANCE, virtualCardHasPoints);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(pluDigital, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 6, PayWithOrangeFooterContentSerializer.INSTANCE, pluDigital);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(pluDigital, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 6, PayWithOrangeFooterContentSerializer.INSTANCE, pluDigital);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(pluPlastic, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 7, PayWithOrangeFooterContentSerializer.INSTANCE, pluPlastic);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(pluPlastic, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 7, PayWithOrangeFooterContentSerializer.INSTANCE, pluPlastic);
         }
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(hasCardPaidWithOtherPayment, new PayWithOrangeFooterContentModel(null, 1, null))) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 8, PayWithOrangeFooterContentSerializer.INSTANCE, hasCardPaidWithOtherPayment);
+        if (structureEncoder.shouldEncodeDefault(descriptor2) || !ObjectsUtil.areEqual(hasCardPaidWithOtherPayment, new PayWithOrangeFooterContentModel(null, 1, null))) {
+            structureEncoder.encodeNullableElement(descriptor2, 8, PayWithOrangeFooterContentSerializer.INSTANCE, hasCardPaidWithOtherPayment);
         }
         // Closes the structure only after all nine checks have run.
         structureEncoder.endStructure(descriptor2);

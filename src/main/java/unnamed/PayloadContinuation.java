@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters PayloadHandler.handle with this object. payload and result are kept across the
  * suspension.
  */
-public final class PayloadContinuation extends ContinuationImpl {
+public final class PayloadContinuation extends SuspendContinuation67 {
    public Payload payload;
    public Object result;
    public int label;

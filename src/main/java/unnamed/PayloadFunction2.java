@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.paging.LoadType;
 
 import android.graphics.Bitmap;
 
@@ -10,21 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateFragment;
 import seltevel.app.delivery.catalog.markdown.presentation.MarkdownPricesKmpFragment;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
-public final class PayloadFunction2 implements Function2 {
+public final class PayloadFunction2 implements BinaryFunction {
     public final Object payload;
     public final int kind;
 
@@ -60,12 +46,13 @@ public final class PayloadFunction2 implements Function2 {
                 Scope scope  = (Scope) p0;
 
                 NetworkClientBuilder clientBuilder = new NetworkClientBuilder();
-                Capabilities capabilities = (Capabilities) scope.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
+                TypeFactoryImpl typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                Capabilities capabilities = (Capabilities) scope.get(typeFactory.createDescriptor(Capabilities.class), null, null);
                 clientBuilder.environment = capabilities;
-                clientBuilder.logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                clientBuilder.logger = (Logger3) scope.get(typeFactory.createDescriptor(Logger3.class), null, null);
                 // Network logging is ALL only when the environment reports a debuggable build,
                 // otherwise NONE.
-                NetworkConfig.LogLevel logLevel = ((AppEnvironmentImpl) (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable() ? NetworkConfig.LogLevel.ALL : NetworkConfig.LogLevel.NONE;
+                NetworkConfig.LogLevel logLevel = ((AppEnvironmentImpl) (AppEnvironment) scope.get(typeFactory.createDescriptor(AppEnvironment.class), null, null)).isDebuggable() ? NetworkConfig.LogLevel.ALL : NetworkConfig.LogLevel.NONE;
                 clientBuilder.state = new NetworkConfig(logLevel, 0L, 0L, 0L, false, false, null, null, null, null, 1022, null);
                 // The interceptor goes into finallyInterceptors, and the builder is built only
                 // after this line, so the client includes it.
@@ -86,10 +73,10 @@ public final class PayloadFunction2 implements Function2 {
                 for (var t : measureables)
                     ((MutableIntStateHolder) payload).setValue2(t.measure(constraintUtils5.value).measuredValue);
 
-                return itemQuery5.layout(0, 0, MapsKt.emptyMap(), new LogAndActionSwitchFunction(27));
+                return itemQuery5.layout(0, 0, EmptyMap2.INSTANCE, new LogAndActionSwitchFunction(27));
 
             case 6:
-                ViewModelComposables.render(((VideoFeedViewModel) payload), (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(9));
+                ViewModelComposables.render(((VideoFeedViewModel) payload), (ComposerHandle) p0, ChangedFlags.update(9));
                 break;
 
             case 7:
@@ -98,8 +85,8 @@ public final class PayloadFunction2 implements Function2 {
             case 8:
                 MatchDetailsUi.detailList(
                         ((TargetNetwork) payload),
-                        (Composer) p0,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        (ComposerHandle) p0,
+                        ChangedFlags.update(1)
                 );
                 break;
 
@@ -109,10 +96,10 @@ public final class PayloadFunction2 implements Function2 {
                 ComposerImpl composer9 = (ComposerImpl) p0;
                 // p1 carries the changed flags. The body runs only when shouldExecute agrees;
                 // otherwise skipToGroupEnd skips the whole group and keeps the earlier output.
-                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     VideoCoverUiKt.VideoCoverBackground(
                             renderBannerImage.imageUrl, renderBannerImage.imageAlignment,
-                            ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), StyleDefaults.bannerImageTag),
+                            ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StyleDefaults.bannerImageTag),
                             composer9, 0
                     );
                 } else {
@@ -172,16 +159,16 @@ public final class PayloadFunction2 implements Function2 {
                 TextProvider holder12 = (TextProvider) payload;
                 ComposerImpl composer12 = (ComposerImpl) p0;
                 int intValue12 = (Integer) p1;
-                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer12, 0);
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer12, 0);
                     int keyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer12, Modifier.Companion);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    LocalsMap locals = composer12.getCurrentCompositionLocalMap();
+                    CombinableContext materialized = ModifierMaterializer.materialize(composer12, EmptyModifier.INSTANCE);
+                    NodeFactory nodeFactory = ComposeUiNodes.nodeFactory;
                     // Emitting a node requires an applier; without one invalidApplier is raised
                     // before any node work starts.
-                    if (composer12.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer12.applier == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // startReusableNode opens the node group that end(true) closes below; the two
@@ -189,17 +176,17 @@ public final class PayloadFunction2 implements Function2 {
                     composer12.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composer12.getInserting()) {
+                    if (composer12.inserting) {
                         composer12.createNode(nodeFactory);
                     } else {
                         composer12.useNode();
                     }
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setLocals, locals);
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setKeyHash, Integer.valueOf(keyHash));
                     ComposeNodeSetter.applyUpdate(composer12, ComposeUiNodes.reconcileNode);
                     // The modifier is set after reconcileNode runs.
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setModifier, materialized);
 
                     // The text is read inside the node group, after its properties are set, so the
                     // button becomes the column's child.
@@ -207,7 +194,7 @@ public final class PayloadFunction2 implements Function2 {
 
                     ButtonComponents.TextButton(
                             text,
-                            PaddingModifiers.padding(Modifier.Companion, 16.0F, 24.0F, 0.0F, 16.0F, 4),
+                            PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 24.0F, 0.0F, 16.0F, 4),
                             LocalHolder.currentValue(composer12).colors.getText().getPacked(),
                             null,
                             0L,
@@ -222,7 +209,7 @@ public final class PayloadFunction2 implements Function2 {
                             LocalHolder.currentValue(composer12).typography.titleStyles.large,
                             composer12, 0, 0, 131064
                     );
-                    composer12.endNode();
+                    composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -232,10 +219,10 @@ public final class PayloadFunction2 implements Function2 {
                 Bitmap openImage = (Bitmap) payload;
                 ComposerImpl composer13 = (ComposerImpl) p0;
                 int intValue13 = (Integer) p1;
-                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The box content is a composable lambda keyed by a fixed number, which lets
                     // the composer match it across recompositions.
-                    BoxLayouts.box(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdas.create(-1333118851, new ComposeSlotDispatcher(openImage, 25), composer13), composer13, 3078, 6);
+                    BoxLayouts.box(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, ComposableLambdas.create(-1333118851, new ComposeSlotDispatcher(openImage, 25), composer13), composer13, 3078, 6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -245,14 +232,14 @@ public final class PayloadFunction2 implements Function2 {
                 ProductOfferListener listener = (ProductOfferListener) payload;
                 ComposerImpl composer14 = (ComposerImpl) p0;
                 int intValue14 = (Integer) p1;
-                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1f);
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    CombinableContext fillMaxSize = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f);
                     boolean listenerChanged = composer14.changed(listener);
                     // The close callback is rebuilt only when the listener changed or nothing was
                     // remembered yet. Otherwise the same instance is reused, so the button sees a
                     // stable callback between recompositions.
                     Object closeAction = composer14.rememberedValue();
-                    if (listenerChanged || closeAction == Composer.Companion.getEmpty()) {
+                    if (listenerChanged || closeAction == EmptySlot.INSTANCE) {
                         closeAction = new FunctionRefAdapter(0, listener, ProductOfferListener.class, "close", "close()V", 0, 16);
                         composer14.updateRememberedValue(closeAction);
                     }
@@ -270,8 +257,8 @@ public final class PayloadFunction2 implements Function2 {
             case 15:
                 LoyaltyFavoriteWidgetKt.LoyaltyFavoriteWidget(
                         ((ResultMapper4) payload),
-                        (Composer) p0,
-                        RecomposeScopeImplKt.updateChangedFlags(9)
+                        (ComposerHandle) p0,
+                        ChangedFlags.update(9)
                 );
                 break;
 
@@ -285,14 +272,14 @@ public final class PayloadFunction2 implements Function2 {
                 TextHolder textWrapper17 = (TextHolder) payload;
                 ComposerImpl composer17 = (ComposerImpl) p0;
                 int intValue17 = (Integer) p1;
-                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     String text = textWrapper17.value;
                     if (text == null) {
                         // The null and non-null branches use different group keys, so switching
                         // between them replaces the group instead of reusing the other branch's
                         // slots. The null branch emits an empty group.
                         composer17.startReplaceGroup(-686450035);
-                        composer17.endReplaceGroup();
+                        composer17.end(false);
                     } else {
                         composer17.startReplaceGroup(-686450034);
                         ButtonComponents.TextButton(text, null,
@@ -310,7 +297,7 @@ public final class PayloadFunction2 implements Function2 {
                                 LocalHolder.currentValue(composer17).typography.bodyStyles.regular,
                                 composer17, 0, 24960, 110586
                         );
-                        composer17.endReplaceGroup();
+                        composer17.end(false);
                     }
                 } else {
                     composer17.skipToGroupEnd();
@@ -321,13 +308,13 @@ public final class PayloadFunction2 implements Function2 {
                 LabeledItems textWrapper18 = (LabeledItems) payload;
                 ComposerImpl composer18 = (ComposerImpl) p0;
                 int intValue18 = (Integer) p1;
-                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     String text = textWrapper18.value;
                     if (text == null) {
                         // Same pattern as above: distinct keys separate the empty branch from the
                         // text branch.
                         composer18.startReplaceGroup(-1145189939);
-                        composer18.endReplaceGroup();
+                        composer18.end(false);
                     } else {
                         composer18.startReplaceGroup(-1145189938);
                         ButtonComponents.TextButton(
@@ -346,7 +333,7 @@ public final class PayloadFunction2 implements Function2 {
                                 LocalHolder.currentValue(composer18).typography.bodyStyles.regular,
                                 composer18, 0, 24960, 110586
                         );
-                        composer18.endReplaceGroup();
+                        composer18.end(false);
                     }
                 } else {
                     composer18.skipToGroupEnd();
@@ -354,32 +341,32 @@ public final class PayloadFunction2 implements Function2 {
                 break;
 
             case 19:
-                ItemComposablesKt.renderSortOption(((PromotionType) payload), (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemComposablesKt.renderSortOption(((PromotionType) payload), (ComposerHandle) p0, ChangedFlags.update(1));
                 break;
 
             case 20:
-                ItemComposablesKt.renderBadge(((BadgeState) payload), (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemComposablesKt.renderBadge(((BadgeState) payload), (ComposerHandle) p0, ChangedFlags.update(1));
                 break;
 
             case 21:
                 PrizeScreens.PrizeItemRow(
                         ((Prizes.PrizeItem) payload),
-                        (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1)
+                        (ComposerHandle) p0, ChangedFlags.update(1)
                 );
                 break;
 
             case 22:
-                return  (MarkdownPricesKmpFragment.renderScreen(((MarkdownPricesKmpFragment) payload), (Composer) p0, (Integer) p1));
+                return  (MarkdownPricesKmpFragment.renderScreen(((MarkdownPricesKmpFragment) payload), (ComposerHandle) p0, (Integer) p1));
 
             case 23:
                 ReadyCheck readyCheck = (ReadyCheck) payload;
                 ComposerImpl composer = (ComposerImpl) p0;
                 int intValue = (Integer) p1;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Readiness chooses which of the two lazily held statuses is shown.
                     ButtonComponents.TextButton(
                             ComposeNodeSetter.collectAsStringState(readyCheck.isReady() ? (StatusInfo) LazyDependencies5.readyStatus.getValue() : (StatusInfo) LazyDependencies5.notReadyStatus.getValue(), composer, 0),
-                            ColorUtils2.tagged(Modifier.Companion, StyleDefaults.statusTextTag),
+                            ColorUtils2.tagged(EmptyModifier.INSTANCE, StyleDefaults.statusTextTag),
                             0L, null, 0L, null, null, null, 0L, null, null, 0L,
                             (OverflowModes.ellipsis), false, 1, 0, null,
                             LocalHolder.currentValue(composer).typography.bodyStyles.regular, composer, 0, 24960, 110588
@@ -392,20 +379,20 @@ public final class PayloadFunction2 implements Function2 {
             case 24:
                 BadgeComposables2.FormattedText(
                         ((Caption) payload),
-                        (Composer) p0,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        (ComposerHandle) p0,
+                        ChangedFlags.update(1)
                 );
                 break;
 
             case 25:
                 return  (new PartnerCategoryRemoteDataSource(
-                        ((ApiHttpClient) ((Scope) p0).get(Reflection.getOrCreateKotlinClass(ApiHttpClient.class), null, null)),
+                        ((ApiHttpClient) ((Scope) p0).get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiHttpClient.class), null, null)),
                         ((ScopeProp) payload).config.value
                 ));
 
             case 26:
                 ContentRenderer renderer26 = (ContentRenderer) payload;
-                renderer26.render((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                renderer26.render((ComposerHandle) p0, ChangedFlags.update(1));
                 break;
 
             case 27:
@@ -463,7 +450,7 @@ public final class PayloadFunction2 implements Function2 {
                         return null;
                 }
 
-                return new Pair(draggableAnchors, comboKey27);
+                return new ValuePair(draggableAnchors, comboKey27);
 
             case 28:
 
@@ -523,12 +510,12 @@ public final class PayloadFunction2 implements Function2 {
                     }
                 }
 
-                return new Pair(result, newTarget);
+                return new ValuePair(result, newTarget);
 
             default:
                 ComposeUtils3.PriceDisplay(
                         ((ProductSumLabelBottomSheetContext) payload),
-                        (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1)
+                        (ComposerHandle) p0, ChangedFlags.update(1)
                 );
                 break;
         }

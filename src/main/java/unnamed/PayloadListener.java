@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.work.impl.model.WorkSpec;
 
 public interface PayloadListener {
     /**

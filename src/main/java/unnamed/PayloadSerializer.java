@@ -5,44 +5,38 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LabelledValue, whose four elements are all optional and nullable.
  */
-public final class PayloadSerializer implements GeneratedSerializer {
+public final class PayloadSerializer implements pdi {
     public static final PayloadSerializer instance = new PayloadSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("10", instance, 4);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("10", instance, 4);
         pluginGeneratedSerialDescriptor.addElement("v", true);
         pluginGeneratedSerialDescriptor.addElement("nm", true);
         pluginGeneratedSerialDescriptor.addElement("mn", true);
         pluginGeneratedSerialDescriptor.addElement("ix", true);
         // Adds a class discriminator annotation whose key is "ty".
-        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonDiscriminatorImpl2("ty"));
+        pluginGeneratedSerialDescriptor.addClassAnnotation(new JsonDiscriminatorImpl2("ty"));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullable = BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE);
+        ms50 stringSerializer = ms50.a;
         // This order must match the element indices: v is the value, nm the label, mn the
         // matchName and ix the index.
-        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(rxk.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        tta compositeDecoder = decoder.b(descriptor);
         AnimatableValue animatableValue = null;
         // One bit per element read. For example, only "nm" and "ix" present gives 0b1010 = 10.
         int seenMask = 0;
@@ -51,19 +45,19 @@ public final class PayloadSerializer implements GeneratedSerializer {
         Integer index = null;
         boolean reading = true;
         while (reading) {
-            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
+            int elementIndex = compositeDecoder.q(descriptor);
             // The decoder returns -1 once no elements remain.
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    animatableValue = (AnimatableValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, AnimatableValueSerializer.INSTANCE, animatableValue);
+                    animatableValue = (AnimatableValue) compositeDecoder.j(descriptor, 0, AnimatableValueSerializer.INSTANCE, animatableValue);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    label = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
+                    label = (String) compositeDecoder.j(descriptor, 1, ms50.a, label);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
-                    matchName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, matchName);
+                    matchName = (String) compositeDecoder.j(descriptor, 2, ms50.a, matchName);
                     seenMask |= 4;
                 } else {
                     if (elementIndex != 3) {
@@ -71,7 +65,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownIndex(elementIndex);
                         return null;
                     }
-                    index = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
+                    index = (Integer) compositeDecoder.j(descriptor, 3, rxk.a, index);
                     seenMask |= 8;
                 }
             } else {
@@ -79,7 +73,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
             }
         }
         // endStructure must run only after the loop has consumed every element.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new LabelledValue(seenMask, animatableValue, label, matchName, index, null);
     }
 
@@ -93,20 +87,20 @@ public final class PayloadSerializer implements GeneratedSerializer {
         LabelledValue self = (LabelledValue) obj;
         self.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder compositeEncoder = encoder.b(descriptor);
         // Each element is written when the encoder asks for it or when its value is non-null;
         // otherwise nulls are left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.value != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || self.value != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, AnimatableValueSerializer.INSTANCE, self.value);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || self.label != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.label);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || self.label != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ms50.a, self.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.matchName != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.matchName);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || self.matchName != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ms50.a, self.matchName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.index != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.index);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || self.index != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, rxk.a, self.index);
         }
         compositeEncoder.endStructure(descriptor);
     }

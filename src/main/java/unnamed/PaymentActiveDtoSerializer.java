@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices are fixed by the order of addElement calls below; deserialize, serialize and
@@ -25,7 +19,7 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Five elements: id and type are required (false), while card, bank_name and
         // balance_amount are optional (true).
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentActiveDto", serializer, 5);
+        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentActiveDto", serializer, 5);
         desc.addElement("id", false);
         desc.addElement("type", false);
         desc.addElement("card", true);
@@ -38,13 +32,13 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries line up with element indices 0 to 4; the last three are wrapped to match the
         // nullable fields decoded with j.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.b(desc);
         int fields = 0;
         // One bit per element seen, bit 0 for id through bit 4 for balance_amount; for example,
         // input with only id and type gives 0b00011 = 3. The mask goes to the constructor along
@@ -56,24 +50,24 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         String bankNameField = null;
         Integer balanceField = null;
         while (next) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             // An index of -1 ends decoding; fields may arrive in any order.
             if (index == -1) {
                 next = false;
             } else if (index == 0) {
-                fields = composite.decodeIntElement(desc, 0);
+                fields = composite.n(desc, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                typeField = composite.decodeStringElement(desc, 1);
+                typeField = composite.p(desc, 1);
                 bitMask |= 2;
             } else if (index == 2) {
-                cardField = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cardField);
+                cardField = (String) composite.j(desc, 2, StringSerializer.INSTANCE, cardField);
                 bitMask |= 4;
             } else if (index == 3) {
-                bankNameField = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bankNameField);
+                bankNameField = (String) composite.j(desc, 3, StringSerializer.INSTANCE, bankNameField);
                 bitMask |= 8;
             } else if (index == 4) {
-                balanceField = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, balanceField);
+                balanceField = (Integer) composite.j(desc, 4, IntSerializer.INSTANCE, balanceField);
                 bitMask |= 16;
             } else {
                 // Any index outside 0 to 4 is rejected as an unknown field.
@@ -82,7 +76,7 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed before the object is built.
-        composite.endStructure(desc);
+        composite.c(desc);
         return new PaymentActiveDto(bitMask, fields, typeField, cardField, bankNameField, balanceField, null);
     }
 
@@ -96,23 +90,23 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         PaymentActiveDto self = (PaymentActiveDto) obj;
         self.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructuredEncoder composite = encoder.b(desc);
         int idField = self.id;
         Integer balanceField = self.balanceAmount;
         String bankNameField = self.bankName;
         String cardField = self.card;
         // id and type are always written.
-        composite.encodeIntElement(desc, 0, idField);
+        composite.encodeIntElement(0, idField, desc);
         composite.encodeStringElement(desc, 1, self.type);
         // Optional fields are written only when non-null, unless shouldEncodeElement asks for
         // every element.
-        if (composite.shouldEncodeElementDefault(desc, 2) || cardField != null) {
+        if (composite.shouldEncodeElement(desc) || cardField != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cardField);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || bankNameField != null) {
+        if (composite.shouldEncodeElement(desc) || bankNameField != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bankNameField);
         }
-        if (composite.shouldEncodeElementDefault(desc, 4) || balanceField != null) {
+        if (composite.shouldEncodeElement(desc) || balanceField != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, balanceField);
         }
         composite.endStructure(desc);

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PaymentBannerContinuation extends ContinuationImpl {
+public final class PaymentBannerContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final PaymentBannerUseCase this$0;
 
-    public PaymentBannerContinuation(PaymentBannerUseCase paymentBannerUseCase, ContinuationImpl continuation) {
+    public PaymentBannerContinuation(PaymentBannerUseCase paymentBannerUseCase, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = paymentBannerUseCase;
     }

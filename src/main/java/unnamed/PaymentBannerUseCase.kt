@@ -8,7 +8,7 @@ internal class PaymentBannerUseCase(
 ) : PaymentBannerProvider {
 
     override suspend fun loadOrangeBanner(): ProfilePaymentsOrangeOffer? {
-        if (!featureFlags.isEnabled(FeatureToggle4.SHOW_ORANGE_BANNER_PAYMENT)) return null
+        if (!featureFlags.isEnabled(FeatureToggle.SHOW_ORANGE_BANNER_PAYMENT)) return null
 
         // No banner without a resolved bank card option.
         val payWithOffer = remoteConfig.resolveOption()?.bankCard ?: return null

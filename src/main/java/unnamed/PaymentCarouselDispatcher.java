@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class PaymentCarouselDispatcher implements Function2
+public final class PaymentCarouselDispatcher implements prh
 {
 
     /**
@@ -13,11 +10,11 @@ public final class PaymentCarouselDispatcher implements Function2
      */
     public final int mode; // 0 or other
 
-    public final ViewModelStoreOwner viewModelStoreOwner;
+    public final qh90 viewModelStoreOwner;
 
     public final ActionsProvider state;
 
-    public PaymentCarouselDispatcher(ViewModelStoreOwner viewModelStoreOwner, ActionsProvider state, int mode) {
+    public PaymentCarouselDispatcher(qh90 viewModelStoreOwner, ActionsProvider state, int mode) {
         this.mode = mode;
         this.viewModelStoreOwner = viewModelStoreOwner;
         this.state = state;
@@ -27,14 +24,14 @@ public final class PaymentCarouselDispatcher implements Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0 -> {
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 // changedArg must be an Integer, or the cast throws. The flags are passed on
                 // unchanged to the composable.
                 int changed = ((Integer) changedArg).intValue();
                 return PaymentCarouselADKt.composePaymentCarouselHost(viewModelStoreOwner, state, composer, changed);
             }
             default -> {
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 return PaymentCarouselADKt.composePaymentCarousel(viewModelStoreOwner, state, composer, changed);
             }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import spay.sdk.api.MerchantError;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentContinuation extends ContinuationImpl {
+public final class PaymentContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public spay.sdk.d paymentSdk;
     public MerchantError merchantError;
     public final spay.sdk.d sdkClient;
 
-    public PaymentContinuation(spay.sdk.d client, ContinuationImpl continuation) {
+    public PaymentContinuation(spay.sdk.d client, SuspendContinuation67 continuation) {
         super(continuation);
         this.sdkClient = client;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.DonationUpdateDto as DonationUpdate
-
 /**
  * Maps the checkout info response into domain models. The product type, user id and rounding flag
  * fixed here go with every request this loader makes.

@@ -3,10 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import spay.sdk.RedirectActivity;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentDeepLinkHandler extends Lambda implements ActionCallback4 {
+public final class PaymentDeepLinkHandler extends LambdaBase implements ActionCallback4 {
 
     public final RedirectActivity activity;
     public final Uri uri;
@@ -32,7 +30,7 @@ public final class PaymentDeepLinkHandler extends Lambda implements ActionCallba
             if (viewModel != null) {
                 viewModel.handleUri(this.uri);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ObjectsUtil.throwUninitialized("viewModel");
                 throw null;
             }
         }

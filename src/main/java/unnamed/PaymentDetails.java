@@ -1,110 +1,101 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PaymentDetails {
-    public static final void PaymentDetailsSection(SourceDto sourceDto, boolean z, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, Modifier combinableContext, float f, Composer changeTracker, int i) {
+    public static final void PaymentDetailsSection(SourceDto sourceDto, boolean z, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, CombinableContext combinableContext, float f, ChangeTracker changeTracker, int i) {
         // sourceDto, actionCallback4 and valueConsumer must be non-null; a null argument throws
         // here.
         sourceDto.getClass();
         actionCallback4.getClass();
         valueConsumer.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(376856073);
+        composer.L0(376856073);
         int i2;
         // A parameter's change bits are computed only when the caller left them at 0. For example,
         // a changed sourceDto gives 4 and an unchanged one gives 2.
         if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(sourceDto) ? 4 : 2) | i;
+            i2 = (composer.e(sourceDto) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+            i2 |= composer.a(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(actionCallback4) ? 256 : 128;
+            i2 |= composer.e(actionCallback4) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(valueConsumer) ? 2048 : 1024;
+            i2 |= composer.e(valueConsumer) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.changed(combinableContext) ? 16384 : 8192;
+            i2 |= composer.p(combinableContext) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.changed(f) ? 131072 : 65536;
+            i2 |= composer.b(f) ? 131072 : 65536;
         }
         // 74898 is the "same" bit of all six parameters (2|16|128|1024|8192|65536). The section is
         // skipped only when all six match and bit 0 is clear.
-        if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
+        if (composer.x0(i2 & 1, (74899 & i2) != 74898)) {
             ColorTokenCompanion companion = ColorToken.Companion;
             // Only the bottom padding is set to f; the default mask 7 leaves the other three sides
             // at their defaults.
-            Modifier sectionModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.currentValue(composer).colors.background().surface(), RectangleShapes.RECTANGLE), 0.0f, 0.0f, 0.0f, f, 7);
+            CombinableContext sectionModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.currentValue(composer).colors.background().surface(), RectangleShapes.RECTANGLE), 0.0f, 0.0f, 0.0f, f, 7);
             float contentPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
             // Content padding is applied to the start, top and end sides, with a separate bottom
             // padding below.
-            Modifier contentModifier = PaddingModifiers.padding(sectionModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), contentPadding, LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.bottomPadding());
+            CombinableContext contentModifier = PaddingModifiers.padding(sectionModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), contentPadding, LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.bottomPadding());
             LayoutConstant top = Spacing.top;
             Alignment4.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, contentModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasure);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
             ComposeNodeSetter.checkNode(composer, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             // Shifting left by 3 moves the flags of sourceDto, z and actionCallback4 up one slot
             // for SourceHeader, e.g. 4 becomes 32; the mask 8176 keeps just those bits.
             TermsTextKt.SourceHeader(null, sourceDto, z, actionCallback4, null, composer, (i2 << 3) & 8176, 17);
             TermsInfo details = sourceDto.details;
             // Nothing to show when the terms have no text and no policy link
-            if (details == null || (StringsKt.isBlank(details.title) && StringsKt.isBlank(details.body) && !TermsTextKt.hasPolicyLink(details))) {
+            if (details == null || (StringChecks.isBlank(details.title) && StringChecks.isBlank(details.body) && !TermsTextKt.hasPolicyLink(details))) {
                 details = null;
             }
             // The spacer and the terms appear only when details survived the blank check above.
             if (details == null) {
-                composer.startReplaceGroup(-339250017);
-                composer.endReplaceGroup();
+                composer.J0(-339250017);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-339250016);
+                composer.J0(-339250016);
                 float gap = LocalHolder.currentValue(composer).spacing.itemGap();
-                SpacerLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, gap));
+                SpacerLayout.spacer(composer, SizeModifiers.height(EmptyModifier.instance, gap));
                 // 7168 (1024|2048|4096) passes valueConsumer's change bits unchanged, since it is
                 // in the same position here.
                 TermsTextKt.SourceTerms(details, null, LocalHolder.currentValue(composer).typography.caption.regular, valueConsumer, composer, i2 & 7168, 2);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new PaymentDetailsRestartLambda(sourceDto, z, actionCallback4, valueConsumer, combinableContext, f, i));
+            scope.updateBlock = new PaymentDetailsRestartLambda(sourceDto, z, actionCallback4, valueConsumer, combinableContext, f, i);
         }
     }
 }

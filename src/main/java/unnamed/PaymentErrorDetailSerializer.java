@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a payment error detail with three optional, nullable elements: code (index 0),
@@ -91,13 +85,13 @@ public final class PaymentErrorDetailSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null element is written only when p(...) returns true; non-null values are always
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || num != null) {
+        if (compositeEncoder.p(serialDescriptor) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
+        if (compositeEncoder.p(serialDescriptor) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
+        if (compositeEncoder.p(serialDescriptor) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
-import androidx.viewbinding.ViewBinding
 
 class PaymentErrorFragment :
     BaseFragment2<PaymentErrorViewModel, PaymentErrorBinding>() {
@@ -31,7 +30,7 @@ class PaymentErrorFragment :
     }
 
     // Inflates the layout and binds every required child view; the first missing id is reported.
-    override fun createBinding(): ViewBinding? {
+    override fun createBinding(): RootViewProvider? {
         val view = layoutInflater.inflate(R.layout.spay_layout_pay_binding_error, null, false)
         var id = R.id.spay_slpbine_actv_local_session_id
         val actvLocalSessionId = ViewBindingLookup.findChildViewById(id, view) as SPayTextView?

@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentErrorResult
         extends PaymentResult {
@@ -28,7 +27,7 @@ public final class PaymentErrorResult
             return false;
         }
         PaymentErrorResult paymentErrorResult = (PaymentErrorResult) obj;
-        if (!Intrinsics.areEqual(this.error, paymentErrorResult.error)) {
+        if (!ObjectsUtil.areEqual(this.error, paymentErrorResult.error)) {
             return false;
         }
         return true;

@@ -6,16 +6,11 @@ import android.media.MediaPlayer;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * A coroutine block that plays the failure sound only when the emitted value is true.
  */
-public final class PaymentFailureSoundAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentFailureSoundAction extends yb60 implements prh {
     public Object failure;
     public final PaymentFragment fragment;
 
@@ -38,15 +33,15 @@ public final class PaymentFailureSoundAction extends SuspendLambda implements Fu
         Continuation continuation = (Continuation) obj2;
         PaymentFailureSoundAction paymentFailureSoundAction = new PaymentFailureSoundAction(continuation, this.fragment);
         paymentFailureSoundAction.failure = obj;
-        Unit unitValue = Unit.INSTANCE;
+        tr80 unitValue = tr80.a;
         paymentFailureSoundAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         // failure must be a non-null Boolean. Any other value throws here.
         if (((Boolean) this.failure).booleanValue()) {
             // requireContext throws if the fragment is not attached to a context.
@@ -54,6 +49,6 @@ public final class PaymentFailureSoundAction extends SuspendLambda implements Fu
             context.getClass();
             MediaPlayer.create(context, R.raw.spay_failure_payment_sound).start();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

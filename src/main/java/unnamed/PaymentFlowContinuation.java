@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentFlowContinuation extends ContinuationImpl {
+public final class PaymentFlowContinuation extends SuspendContinuation67 {
     public SessionStateStore sessionStore;
     public Pipeline2 pipeline;
     public ValueWrapper6 valueWrapper;

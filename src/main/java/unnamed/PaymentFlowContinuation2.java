@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for Environment3.compute. The public fields hold state between suspensions.
  */
-public final class PaymentFlowContinuation2 extends ContinuationImpl {
+public final class PaymentFlowContinuation2 extends SuspendContinuation67 {
     public Environment3 environment;
     public SchemaNode firstNode;
     public SchemaNode secondNode;
@@ -15,7 +13,7 @@ public final class PaymentFlowContinuation2 extends ContinuationImpl {
     public int label;
     public final Environment3 owner;
 
-    public PaymentFlowContinuation2(Environment3 environment3, ContinuationImpl completion) {
+    public PaymentFlowContinuation2(Environment3 environment3, SuspendContinuation67 completion) {
         super(completion);
         this.owner = environment3;
     }
@@ -25,6 +23,6 @@ public final class PaymentFlowContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume before compute is re-entered with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return Environment3.compute(this.owner, null, null, (ContinuationImpl) this);
+        return Environment3.compute(this.owner, null, null, (SuspendContinuation67) this);
     }
 }

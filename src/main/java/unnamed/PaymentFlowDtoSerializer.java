@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PaymentFlowDto with three elements in fixed order: type and text are required
@@ -24,13 +19,13 @@ public final class PaymentFlowDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the element indices 0, 1 and 2 declared in the descriptor; the
         // third entry is for url.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = PaymentFlowDtoSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.b(descriptor2);
         String type = null;
         String text = null;
         String url = null;
@@ -39,14 +34,14 @@ public final class PaymentFlowDtoSerializer implements GeneratedSerializer {
         // and text alone give 3. The mask is handed to the constructor.
         int mask = 0;
         while (decoding) {
-            int decodeIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeIndex = beginStructure.q(descriptor2);
             if (decodeIndex == -1) {
                 decoding = false;
             } else if (decodeIndex == 0) {
-                type = beginStructure.decodeStringElement(descriptor2, 0);
+                type = beginStructure.p(descriptor2, 0);
                 mask |= 1;
             } else if (decodeIndex == 1) {
-                text = beginStructure.decodeStringElement(descriptor2, 1);
+                text = beginStructure.p(descriptor2, 1);
                 mask |= 2;
             } else if (decodeIndex != 2) {
                 // Any index other than -1, 0, 1 or 2 is rejected here, so the method never returns
@@ -54,12 +49,12 @@ public final class PaymentFlowDtoSerializer implements GeneratedSerializer {
                 SerializationErrors.throwUnknownField(decodeIndex);
                 return null;
             } else {
-                url = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, url);
+                url = (String) beginStructure.j(descriptor2, 2, StringSerializer.INSTANCE, url);
                 mask |= 4;
             }
         }
         // The structure is ended only after the loop sees -1, and before the object is built.
-        beginStructure.endStructure(descriptor2);
+        beginStructure.c(descriptor2);
         return new PaymentFlowDto(mask, type, text, url, null);
     }
 
@@ -73,13 +68,13 @@ public final class PaymentFlowDtoSerializer implements GeneratedSerializer {
         PaymentFlowDto paymentFlowDto = (PaymentFlowDto) o;
         paymentFlowDto.getClass();
         SerialDescriptor descriptor2 = PaymentFlowDtoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructuredEncoder beginStructure = encoder.b(descriptor2);
         String type = paymentFlowDto.type;
         String url = paymentFlowDto.url;
         beginStructure.encodeStringElement(descriptor2, 0, type);
         beginStructure.encodeStringElement(descriptor2, 1, paymentFlowDto.text);
         // The optional url is written only when defaults are encoded or it is set
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || url != null) {
+        if (beginStructure.shouldEncodeDefaults(descriptor2) || url != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, url);
         }
         beginStructure.endStructure(descriptor2);
@@ -88,7 +83,7 @@ public final class PaymentFlowDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name and element names define the wire format; renaming them breaks existing
         // payloads. Only url is flagged optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentFlowDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.PaymentFlowDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("type", false);
         pluginSerialDescriptor.addElement("text", false);
         pluginSerialDescriptor.addElement("url", true);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Creates payment request flows that are tied to the host's scheduler.
  */
@@ -30,7 +28,7 @@ public final class PaymentFlowFactory {
     public static final class Companion {
 
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import okhttp3.OkHttpClient;
-
 public final class PaymentFlowHolder {
   public SdkGatewayApi sPayApi;
   public SPayUi sPayUi;
-  public OkHttpClient paymentFlow;
+  public PaymentFlow2 paymentFlow;
   public final SslPinningBase context;
-  public final OkHttpClient.Builder flowBuilder;
+  public final PaymentFlow2.PaymentFlowBuilder flowBuilder;
   public final FeatureFlagRegistry dispatcher;
 
-  public PaymentFlowHolder(SslPinningBase context, OkHttpClient.Builder flowBuilder, FeatureFlagRegistry dispatcher) {
+  public PaymentFlowHolder(SslPinningBase context, PaymentFlow2.PaymentFlowBuilder flowBuilder, FeatureFlagRegistry dispatcher) {
     this.context = context;
     this.flowBuilder = flowBuilder;
     this.dispatcher = dispatcher;
@@ -24,7 +21,7 @@ public final class PaymentFlowHolder {
   public final SdkGatewayApi getSPayApi() {
     SdkGatewayApi sPayApi = this.sPayApi;
     if (sPayApi == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("paymentFlowSPayApi");
+      ObjectsUtil.throwUninitializedProperty("paymentFlowSPayApi");
       throw null;
     }
     return sPayApi;

@@ -1,5 +1,4 @@
 package unnamed;
-import okhttp3.OkHttpClient;
 
 public final class PaymentFlowProvider implements Provider4 {
     public final ProviderContext module;
@@ -14,9 +13,9 @@ public final class PaymentFlowProvider implements Provider4 {
     public final Object get() {
         Object o = this.builderProvider.get();
         // The provider must yield a PaymentFlowBuilder, or this cast throws.
-        OkHttpClient.Builder builder = (OkHttpClient.Builder) o;
+        PaymentFlow2.PaymentFlowBuilder builder = (PaymentFlow2.PaymentFlowBuilder) o;
         // Throws NullPointerException when module is null, before the flow is built.
         module.getClass();
-        return new OkHttpClient(builder);
+        return new PaymentFlow2(builder);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PaymentHostContinuation extends ContinuationImpl {
+public final class PaymentHostContinuation extends SuspendContinuation67 {
     /**
      * owner keeps a PaymentHost across suspension. Setting the label sign bit marks the call to
      * execute as a resumption.
@@ -12,7 +10,7 @@ public final class PaymentHostContinuation extends ContinuationImpl {
     public int label;
     public final PaymentHost processor;
 
-    public PaymentHostContinuation(PaymentHost paymentHost, ContinuationImpl suspendLambda) {
+    public PaymentHostContinuation(PaymentHost paymentHost, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.processor = paymentHost;
     }

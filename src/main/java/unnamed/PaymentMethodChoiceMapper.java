@@ -3,15 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Four-argument suspend lambda: cart state, selected method, profits result and continuation. It
  * builds the payment choice UI state together with its analytics params.
  */
-public final class PaymentMethodChoiceMapper extends ArityContinuation2 implements Function4 {
+public final class PaymentMethodChoiceMapper extends ArityContinuation2 implements SuspendFunction4 {
     public CheckoutInfoState cart;
     public CheckoutState selectedMethod;
     public Result options;
@@ -78,26 +75,26 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
         // Both digit-scan loops in the title switch use index. Only one of them runs per call, so
         // it always starts at 0.
         int index = 0;
-        PaymentType3 paymentType;
+        PaymentType paymentType;
         if (activePayment != null) {
             PaymentMethod4 type = activePayment.type;
             // PODELI maps to BNPL. A type not listed here ends the call through
             // WhenErrors.noBranchMatched.
             switch (type) {
                 case ORANGE_PAY:
-                    paymentType = PaymentType3.ORANGE_PAY;
+                    paymentType = PaymentType.ORANGE_PAY;
                     break;
                 case SBP:
-                    paymentType = PaymentType3.SBP;
+                    paymentType = PaymentType.SBP;
                     break;
                 case SBP_DR:
-                    paymentType = PaymentType3.SBP_DR;
+                    paymentType = PaymentType.SBP_DR;
                     break;
                 case SBERPAY:
-                    paymentType = PaymentType3.SBERPAY;
+                    paymentType = PaymentType.SBERPAY;
                     break;
                 case PODELI:
-                    paymentType = PaymentType3.BNPL;
+                    paymentType = PaymentType.BNPL;
                     break;
                 case CARD:
                     {
@@ -123,26 +120,26 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
                             if (firstDigit != null) {
                                 switch (firstDigit) {
                                     case '2':
-                                        paymentType = PaymentType3.MIR;
+                                        paymentType = PaymentType.MIR;
                                         break;
                                     case '3':
-                                        paymentType = PaymentType3.JCB;
+                                        paymentType = PaymentType.JCB;
                                         break;
                                     case '4':
-                                        paymentType = PaymentType3.VISA;
+                                        paymentType = PaymentType.VISA;
                                         break;
                                     case '5':
-                                        paymentType = PaymentType3.MASTER;
+                                        paymentType = PaymentType.MASTER;
                                         break;
                                     case '6':
-                                        paymentType = PaymentType3.UNION;
+                                        paymentType = PaymentType.UNION;
                                         break;
                                     default:
-                                        paymentType = PaymentType3.UNDEFINED;
+                                        paymentType = PaymentType.UNDEFINED;
                                         break;
                                 }
                             } else {
-                                paymentType = PaymentType3.UNDEFINED;
+                                paymentType = PaymentType.UNDEFINED;
                             }
                             if (paymentType != null) {
                                 break;
@@ -150,11 +147,11 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
                         }
                         // Reached only when the card number is null, because every non-null number
                         // has already left the switch.
-                        paymentType = PaymentType3.UNKNOWN;
+                        paymentType = PaymentType.UNKNOWN;
                         break;
                     }
                 case UNKNOWN:
-                    paymentType = PaymentType3.UNKNOWN;
+                    paymentType = PaymentType.UNKNOWN;
                     break;
                 default:
                     WhenErrors.noBranchMatched();
@@ -294,19 +291,19 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
         PaymentMethod4 paymentKind = activePayment != null ? activePayment.type : null;
         // Params are combined in this order: checkout params, profit attributes, summary params,
         // then the button and method pairs.
-        LinkedHashMap params = MapsKt.plus(
-                MapsKt.plus(dependencies.checkoutAnalytics.params(selectedMethod, data),
+        LinkedHashMap params = MapUtils.plus(
+                MapUtils.plus(dependencies.checkoutAnalytics.params(selectedMethod, data),
                         ((OrangeCardAnalytics) dependencies.profitsAnalytics).getAttributes(profits)),
                 SummaryBuilder.buildSummaryParams(selectedMethod, data));
-        Pair buttonName = new Pair("button_name", "payment_method_choice");
+        ValuePair buttonName = new ValuePair("button_name", "payment_method_choice");
         // The tag reads paymentActive directly, so it still reports an ORANGE_PAY or PODELI method
         // that the toggle hid from the title and icon.
         PaymentMethodInfo choice = data != null ? data.paymentActive : noPayment;
-        Pair[] pairs = new Pair[2];
+        ValuePair[] pairs = new ValuePair[2];
         pairs[0] = buttonName;
         String methodTag = SharedUtils.getPaymentMethodTag(choice);
-        pairs[1] = new Pair("payment_method", methodTag);
-        LinkedHashMap allParams = MapsKt.plus(params, MapsKt.mapOf(pairs));
+        pairs[1] = new ValuePair("payment_method", methodTag);
+        LinkedHashMap allParams = MapUtils.plus(params, MapUtils.mapOf(pairs));
         return new CheckoutPaymentUiState(title, noActivePayment, icon, paymentKind, allParams);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PaymentMethodDto, which has three optional, nullable string fields.
@@ -23,16 +18,16 @@ public final class PaymentMethodDtoSerializer implements GeneratedSerializer {
         // These are nullable string serializers, in the same index order as the descriptor
         // elements.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         // Bits 1, 2 and 4 record which fields were read. Reading only card and bank_name gives 6.
         // The mask is passed to the constructor.
         int seenMask = 0;
@@ -41,7 +36,7 @@ public final class PaymentMethodDtoSerializer implements GeneratedSerializer {
         String bankName = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // An index of -1 ends the loop.
             if (index == -1) {
                 decoding = false;
@@ -49,13 +44,13 @@ public final class PaymentMethodDtoSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The current value is passed in, so a key that appears twice is decoded again
                     // on top of it.
-                    paymentType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, paymentType);
+                    paymentType = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, paymentType);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    card = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, card);
+                    card = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, card);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    bankName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bankName);
+                    bankName = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, bankName);
                     seenMask |= 4;
                 } else {
                     // Any index other than 0 to 2 throws. The return only satisfies the compiler's
@@ -66,7 +61,7 @@ public final class PaymentMethodDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new GiftCertOrderDetailsDto.PaymentMethodDto(seenMask, paymentType, card, bankName, null);
     }
 
@@ -82,17 +77,17 @@ public final class PaymentMethodDtoSerializer implements GeneratedSerializer {
         String card = value.card;
         String paymentType = value.paymentType;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A non-null field is always written. A null field is written only when compositeEncoder.p
         // returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paymentType != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, paymentType);
+        if (compositeEncoder.p(serialDescriptor) || paymentType != null) {
+            compositeEncoder.i(serialDescriptor, 0, StringSerializer.INSTANCE, paymentType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || card != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, card);
+        if (compositeEncoder.p(serialDescriptor) || card != null) {
+            compositeEncoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, card);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bankName != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bankName);
+        if (compositeEncoder.p(serialDescriptor) || bankName != null) {
+            compositeEncoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, bankName);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

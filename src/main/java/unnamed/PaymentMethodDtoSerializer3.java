@@ -6,13 +6,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	public static final PaymentMethodDtoSerializer3 INSTANCE = new PaymentMethodDtoSerializer3();
@@ -24,7 +17,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	static {
 		// Element order fixes the indices 0..6 used by deserialize and serialize. Only
 		// toggle_saving_subscription (index 6) is optional.
-		PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodDto", INSTANCE, 7);
+		PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodDto", INSTANCE, 7);
 		serialDesc.addElement("id", false);
 		serialDesc.addElement("user_type", false);
 		serialDesc.addElement("type", false);
@@ -38,17 +31,17 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		StringSerializer stringSer = StringSerializer.INSTANCE;
-		KSerializer nullableStringSer = BuiltinSerializersKt.getNullable(stringSer);
-		KSerializer nullableToggleSer = BuiltinSerializersKt.getNullable(ToggleSavingSubscriptionDtoSerializer.INSTANCE);
+		KSerializer nullableStringSer = BuiltinSerializersKt.c(stringSer);
+		KSerializer nullableToggleSer = BuiltinSerializersKt.c(ToggleSavingSubscriptionDtoSerializer.INSTANCE);
 		// The order must match the descriptor. location and toggle_saving_subscription are the
 		// only nullable ones.
-		return new KSerializer[]{IntSerializer.INSTANCE, stringSer, stringSer, stringSer, nullableStringSer, BooleanSerializer.INSTANCE, nullableToggleSer};
+		return new KSerializer[]{IntSerializer.instance, stringSer, stringSer, stringSer, nullableStringSer, BooleanSerializer2.INSTANCE, nullableToggleSer};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		CompositeDecoder composite = decoder.beginStructure(desc);
+		CompositeDecoder composite = decoder.b(desc);
 		// Each decoded index i sets bit 1 << i. With all seven present the mask is 127; with only
 		// the six required ones it is 63. The mask goes to the constructor with the values.
 		int bitmask = 0;
@@ -118,12 +111,12 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 		PaymentMethodDto value = (PaymentMethodDto) encoder;
 		Objects.requireNonNull(value);
 		SerialDescriptor desc = descriptor;
-		CompositeEncoder composite = obj.beginStructure(desc);
+		StructuredEncoder composite = obj.b(desc);
 		int intId = value.id;
 		ToggleSavingSubscriptionDto toggleSub = value.toggleSavingSubscription;
 
 		// The arguments here run index, value, descriptor, unlike the other encode calls.
-		composite.encodeIntElement(desc, 0, intId);
+		composite.encodeIntElement(0, intId, desc);
 		composite.encodeStringElement(desc, 1, value.userType);
 		composite.encodeStringElement(desc, 2, value.type);
 		composite.encodeStringElement(desc, 3, value.paymentName);
@@ -132,7 +125,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 
 		// A non-null toggle is always written; a null one only when shouldEncodeElement returns
 		// true.
-		if (composite.shouldEncodeElementDefault(desc, 6) || toggleSub != null) {
+		if (composite.shouldEncodeElement(desc) || toggleSub != null) {
 			composite.encodeNullableSerializableElement(desc, 6, ToggleSavingSubscriptionDtoSerializer.INSTANCE, toggleSub);
 		}
 

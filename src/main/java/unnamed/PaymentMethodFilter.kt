@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class PaymentMethodFilter(
-    private val downstream: FlowCollector<Any?>
-) : FlowCollector<Any?> {
+    private val downstream: FlowCollector4<Any?>
+) : FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A value that is not a Map throws ClassCastException here.

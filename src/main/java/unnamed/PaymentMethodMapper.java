@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Maps a domain payment method to the UI model: type, modal type, user type, display name and
  * toggle.
@@ -180,7 +178,7 @@ public final class PaymentMethodMapper {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

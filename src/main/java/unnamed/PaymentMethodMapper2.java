@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentMethodMapper2 {
 
@@ -13,7 +11,7 @@ public abstract class PaymentMethodMapper2 {
      */
     public static final ArrayList toPaymentMethods(PaymentMethodsResponseDto response) {
         Iterable payments = (Iterable) response.payments;
-        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
+        ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(payments, 10));
         for (PaymentMethodDto4 item : (Iterable<PaymentMethodDto4>) payments) {
             Integer activePaymentId = response.activePaymentId;
             String userType = item.userType;
@@ -27,7 +25,7 @@ public abstract class PaymentMethodMapper2 {
                     break;
                 }
                 object = userTypes.next();
-            } while (!Intrinsics.areEqual(((PaymentUserType) object).getValue(), userType));
+            } while (!ObjectsUtil.equal(((PaymentUserType) object).getValue(), userType));
             PaymentUserType part = (PaymentUserType) object;
             if (part == null) {
                 part = PaymentUserType.Default;
@@ -52,7 +50,7 @@ public abstract class PaymentMethodMapper2 {
                         break;
                     }
                     object2 = locations.next();
-                } while (!Intrinsics.areEqual(((PaymentLocation) object2).getValue(), location));
+                } while (!ObjectsUtil.equal(((PaymentLocation) object2).getValue(), location));
                 part2 = (PaymentLocation) object2;
                 if (part2 == null) {
                     part2 = PaymentLocation.UNKNOWN;

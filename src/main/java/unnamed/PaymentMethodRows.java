@@ -1,25 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a list of payment methods: one row per method with an optional icon, a title, an
@@ -34,42 +19,42 @@ public abstract class PaymentMethodRows {
      * selector, then spinner while loading, then action icon when showAction is set; otherwise the
      * row has none.
      */
-    public static final void PaymentRow(boolean enabled, String title, String subtitle, Icon3 icon, boolean selected, boolean showSelector, ActionCallback4 onClick, ActionCallback4 onTrailingClick, Modifier modifier, FeatureApi featureApi, boolean showAction, boolean loading, boolean showChevron, BubbleStyle bubbleStyle, String semanticsLabel, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void PaymentRow(boolean enabled, String title, String subtitle, Icon3 icon, boolean selected, boolean showSelector, ActionCallback4 onClick, ActionCallback4 onTrailingClick, CombinableContext modifier, FeatureApi featureApi, boolean showAction, boolean loading, boolean showChevron, BubbleStyle bubbleStyle, String semanticsLabel, ChangeTracker changeTracker, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImplV = (ComposerImpl) changeTracker;
-        composerImplV.startRestartGroup(799512436);
-        Applier applier = composerImplV.getApplier();
+        composerImplV.L0(799512436);
+        NodeApplier applier = composerImplV.a;
         int dirty;
         // A slot of 0 means the caller did not know the state, so it is worked out here: 4 (0b10
         // in bits 1-3) when changed, 2 (0b01) when not.
         if ((changed & 6) == 0) {
-            dirty = (composerImplV.changed(enabled) ? 4 : 2) | changed;
+            dirty = (composerImplV.a(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImplV.changed(title) ? 32 : 16;
+            dirty |= composerImplV.p(title) ? 32 : 16;
         }
         int bits128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImplV.changed(subtitle) ? 256 : 128;
+            dirty |= composerImplV.p(subtitle) ? 256 : 128;
         }
         int bits1024 = 1024;
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 is the top bit of icon's slot; it picks which of the two comparisons is
             // used for icon.
-            dirty |= ((changed & 0x1000) == 0 ? composerImplV.changed(icon) : composerImplV.changedInstance(icon)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImplV.p(icon) : composerImplV.e(icon)) ? 2048 : 1024;
         }
         int bits8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImplV.changed(selected) ? 16384 : 8192;
+            dirty |= composerImplV.a(selected) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImplV.changed(showSelector) ? 131072 : 65536;
+            dirty |= composerImplV.a(showSelector) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImplV.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composerImplV.e(onClick) ? 1048576 : 524288;
         }
         // Defaulted parameters get their slot forced to 0b11 (static), so they never count as
         // changed.
@@ -77,17 +62,17 @@ public abstract class PaymentMethodRows {
         if (noTrailingClick != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImplV.changedInstance(onTrailingClick) ? 8388608 : 4194304;
+            dirty |= composerImplV.e(onTrailingClick) ? 8388608 : 4194304;
         }
         int noModifier = defaults & 0x100;
-        Modifier modifier2;
+        CombinableContext modifier2;
         if (noModifier != 0) {
             dirty |= 0x6000000;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composerImplV.changed(modifier) ? 67108864 : 33554432;
+                dirty |= composerImplV.p(modifier) ? 67108864 : 33554432;
             }
         }
         // featureApi's slot at bits 28-29 is always marked static, so featureApi alone never
@@ -98,34 +83,34 @@ public abstract class PaymentMethodRows {
         if (noShowAction != 0) {
             dirty1 = changed1 | 6;
         } else {
-            dirty1 = changed1 | (composerImplV.changed(showAction) ? 4 : 2);
+            dirty1 = changed1 | (composerImplV.a(showAction) ? 4 : 2);
         }
         int noLoading = defaults & 0x800;
         int dirty2;
         if (noLoading != 0) {
             dirty2 = dirty1 | 0x30;
         } else {
-            dirty2 = dirty1 | (composerImplV.changed(loading) ? 32 : 16);
+            dirty2 = dirty1 | (composerImplV.a(loading) ? 32 : 16);
         }
         int noChevron = defaults & 0x1000;
         if (noChevron != 0) {
             dirty2 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty2 |= composerImplV.changed(showChevron) ? 256 : bits128;
+            dirty2 |= composerImplV.a(showChevron) ? 256 : bits128;
         }
         int noBubble = defaults & 0x2000;
         int dirty3;
         if (noBubble != 0) {
             dirty3 = dirty2 | 0xc00;
         } else {
-            dirty3 = dirty2 | (composerImplV.changed(bubbleStyle) ? 2048 : bits1024);
+            dirty3 = dirty2 | (composerImplV.p(bubbleStyle) ? 2048 : bits1024);
         }
         int noLabel = defaults & 0x4000;
         int dirty4;
         if (noLabel != 0) {
             dirty4 = dirty3 | 0x6000;
         } else {
-            dirty4 = dirty3 | (composerImplV.changed(semanticsLabel) ? 16384 : bits8192);
+            dirty4 = dirty3 | (composerImplV.p(semanticsLabel) ? 16384 : bits8192);
         }
         ActionCallback4 onTrailingClick2;
         String semanticsLabel2;
@@ -135,19 +120,19 @@ public abstract class PaymentMethodRows {
         // slot lacks its low bit, which happens only for 0b10 (changed) or 0 (unknown). For
         // example, title reported as changed gives 0x20 in its slot, where 0x10 is clear, so the
         // body runs.
-        if (composerImplV.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty4 & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composerImplV.x0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty4 & 0x2493) != 9362)) {
             ActionCallback4 trailingClick;
             if (noTrailingClick != 0) {
                 trailingClick = null;
             } else {
                 trailingClick = onTrailingClick;
             }
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (noModifier != 0) {
                 modifier2 = companion;
             }
-            Object objS0 = composerImplV.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object objS0 = composerImplV.s0();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             // The featureApi argument is not read on this path; the value comes from the slot, or
             // from rememberFeatureApi when the slot is empty.
             featureApi2 = (FeatureApi) (objS0 == empty ? GeneralHelpers.rememberFeatureApi(composerImplV) : objS0);
@@ -166,88 +151,88 @@ public abstract class PaymentMethodRows {
             } else {
                 semanticsLabel2 = semanticsLabel;
             }
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
             // onClick's slot is bits 19-21, and 0x100000 there means changed. The wrapper is
             // rebuilt only then or on first composition, so clicks always reach the current
             // onClick.
             boolean zE = (dirtyAll & 0x380000) == 1048576;
-            Object objS02 = composerImplV.rememberedValue();
+            Object objS02 = composerImplV.s0();
             if (zE || objS02 == empty) {
                 objS02 = new CallbackWrapper(onClick, 16);
-                composerImplV.updateRememberedValue(objS02);
+                composerImplV.U0(objS02);
             }
-            Modifier combinableContextWithAdClickDefaults = AppUtils3.withAdClickDefaults(combinableContextG, featureApi2, null, enabled, null, bubbleStyle2, (ActionCallback4) objS02, 8);
+            CombinableContext combinableContextWithAdClickDefaults = AppUtils3.withAdClickDefaults(combinableContextG, featureApi2, null, enabled, null, bubbleStyle2, (ActionCallback4) objS02, 8);
             // The same rule applies to semanticsLabel, using the slot at bits 13-15.
             boolean zP = (dirty4 & 0xe000) == 16384;
-            Object objS03 = composerImplV.rememberedValue();
+            Object objS03 = composerImplV.s0();
             if (zP || objS03 == empty) {
                 objS03 = new LogStoreTask(semanticsLabel2, 27);
-                composerImplV.updateRememberedValue(objS03);
+                composerImplV.U0(objS03);
             }
             // Disabled rows are drawn at half opacity but stay in the layout.
-            Modifier combinableContextA = AlphaModifiers.alpha(SemanticsModifiers.semantics(combinableContextWithAdClickDefaults, false, (ValueConsumer) objS03), enabled ? 1.0f : 0.5f);
+            CombinableContext combinableContextA = AlphaModifiers.alpha(SemanticsModifiers.semantics(combinableContextWithAdClickDefaults, false, (ValueConsumer) objS03), enabled ? 1.0f : 0.5f);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             ArrangementCompanion arrangement = DpValues.Companion;
             SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(8.0f);
             Alignments.Companion.getClass();
             // Icon, text column and trailing element are spaced 8 apart and centred vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedArrangementG, BiasAlignments.centerVertically, composerImplV, 54);
-            int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImplV.getCurrentCompositionLocalMap();
-            Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerImplV, combinableContextA);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedArrangementG, BiasAlignments.centerVertically, composerImplV, 54);
+            int iHashCode = Long.hashCode(composerImplV.U());
+            LocalValues localValues = composerImplV.v();
+            CombinableContext combinableContextC = ModifierMaterializer.materialize(composerImplV, combinableContextA);
             NodeKeysHolder.Companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // With no applier, no layout node can be emitted, so this throws instead of
             // continuing.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(moduleFactory5);
+            composerImplV.N0();
+            if (composerImplV.S) {
+                composerImplV.u(moduleFactory5);
             } else {
-                composerImplV.useNode();
+                composerImplV.X0();
             }
-            Function2 keyF = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 keyF = ComposeNodeKeys.setMeasurePolicy;
             ComposeUtils.set(composerImplV, keyF, rowPolicy);
-            Function2 keyE = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 keyE = ComposeNodeKeys.setLocals;
             ComposeUtils.set(composerImplV, keyE, localValues);
             Integer integer = iHashCode;
-            Function2 keyG = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 keyG = ComposeNodeKeys.setKeyHash;
             ComposeUtils.set(composerImplV, keyG, integer);
-            Function1 keyH = ComposeNodeKeys.initNode;
+            NodeInitializer keyH = ComposeNodeKeys.initNode;
             ComposeUtils.init(composerImplV, keyH);
-            Function2 keyD = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 keyD = ComposeNodeKeys.setModifier;
             ComposeUtils.set(composerImplV, keyD, combinableContextC);
             if (icon == null) {
-                composerImplV.startReplaceGroup(-843245151);
-                composerImplV.endReplaceGroup();
+                composerImplV.J0(-843245151);
+                composerImplV.D(false);
             } else {
-                composerImplV.startReplaceGroup(-843245150);
-                Modifier combinableContextV = SizeModifiers.size(companion, LocalHolder.current(composerImplV).sizes.iconSize);
+                composerImplV.J0(-843245150);
+                CombinableContext combinableContextV = SizeModifiers.size(companion, LocalHolder.current(composerImplV).sizes.iconSize);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 IconComposable2.icon(icon, combinableContextV, 0L, null, null, null, composerImplV, 0, 60);
-                composerImplV.endReplaceGroup();
+                composerImplV.D(false);
             }
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
-            int iHashCode2 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-            CompositionLocalMap localValues2 = composerImplV.getCurrentCompositionLocalMap();
-            Modifier combinableContextC2 = ComposedModifierKt.materializeModifier(composerImplV, layoutWeight);
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(moduleFactory5);
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
+            int iHashCode2 = Long.hashCode(composerImplV.U());
+            LocalValues localValues2 = composerImplV.v();
+            CombinableContext combinableContextC2 = ModifierMaterializer.materialize(composerImplV, layoutWeight);
+            composerImplV.N0();
+            if (composerImplV.S) {
+                composerImplV.u(moduleFactory5);
             } else {
-                composerImplV.useNode();
+                composerImplV.X0();
             }
             ComposeUtils.set(composerImplV, keyF, columnPolicy);
             ComposeUtils.set(composerImplV, keyE, localValues2);
             ComposeHelpers5.updateKeyHash(iHashCode2, composerImplV, keyG, composerImplV, keyH);
             ComposeUtils.set(composerImplV, keyD, combinableContextC2);
-            Modifier combinableContextG2 = SizeModifiers.fillWidth(companion, 1.0f);
-            TextStyle textStyle2 = LocalHolder.current(composerImplV).typography.body.primary;
+            CombinableContext combinableContextG2 = SizeModifiers.fillWidth(companion, 1.0f);
+            TextStyle2 textStyle2 = LocalHolder.current(composerImplV).typography.body.primary;
             long textColor = LocalHolder.current(composerImplV).colors.getText().primary();
             // Shifting by 3 moves title's slot (bits 4-6) down to bits 1-3, the first slot of
             // Text; `& 14` keeps only it. For example, 0x20 >> 3 = 0x4 ("changed"). The value 48
@@ -255,99 +240,99 @@ public abstract class PaymentMethodRows {
             int dirtyShifted = dirtyAll >> 3;
             AppUtils.Text(title, combinableContextG2, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplV, dirtyShifted & 14 | 48, 0, 131064);
             if (subtitle != null) {
-                composerImplV.startReplaceGroup(-247009995);
-                Modifier combinableContextG3 = SizeModifiers.fillWidth(companion, 1.0f);
-                TextStyle textStyle22 = LocalHolder.current(composerImplV).typography.body.secondary;
+                composerImplV.J0(-247009995);
+                CombinableContext combinableContextG3 = SizeModifiers.fillWidth(companion, 1.0f);
+                TextStyle2 textStyle22 = LocalHolder.current(composerImplV).typography.body.secondary;
                 // Shifting by 6 moves subtitle's slot (bits 7-9) down to bits 1-3.
                 AppUtils.Text(subtitle, combinableContextG3, LocalHolder.current(composerImplV).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImplV, dirtyAll >> 6 & 14 | 48, 0, 131064);
-                composerImplV.endReplaceGroup();
+                composerImplV.D(false);
             } else {
-                composerImplV.startReplaceGroup(-246781804);
-                composerImplV.endReplaceGroup();
+                composerImplV.J0(-246781804);
+                composerImplV.D(false);
             }
-            composerImplV.endNode();
+            composerImplV.D(true);
             // Only one trailing element is drawn. A chevron hides the selector, and the selector
             // hides both the spinner and the action icon.
             if (showChevron) {
-                composerImplV.startReplaceGroup(-842438933);
+                composerImplV.J0(-842438933);
                 Icon3 chevronIcon = IconHolder5.CHEVRON_RIGHT_ICON;
                 long iconColor = LocalHolder.current(composerImplV).colors.getIcon().primary();
                 Icon3.Companion iconCompanion2 = Icon3.Companion;
                 IconComposable2.icon(chevronIcon, null, iconColor, null, null, null, composerImplV, 0, 58);
-                composerImplV.endReplaceGroup();
+                composerImplV.D(false);
                 onTrailingClick2 = trailingClick;
             } else if (showSelector) {
-                composerImplV.startReplaceGroup(-842314530);
+                composerImplV.J0(-842314530);
                 // The flags are remapped into TextField's slots: selected moves from bits 13-15 to
                 // bits 1-3, enabled moves from bits 1-3 to bits 10-12, and featureApi moves from
                 // bits 28-30 to bits 25-27.
                 InputFieldKt.TextField(selected, null, null, enabled, false, false, null, null, featureApi2, null, null, composerImplV, dirtyAll >> 12 & 14 | 48 | dirtyAll << 9 & 0x1c00 | dirtyShifted & 0xe000000, 0, 3828);
-                composerImplV.endReplaceGroup();
+                composerImplV.D(false);
                 onTrailingClick2 = trailingClick;
             } else if (!loading) {
                 if (showAction) {
-                    composerImplV.startReplaceGroup(-841732009);
+                    composerImplV.J0(-841732009);
                     Icon3 actionIcon = ActionIcons.ICON;
                     long actionColor;
                     // Only tier TC5 tints the action icon with the primary icon colour; other
                     // tiers leave the colour unspecified.
                     if (LocalHolder.current(composerImplV).tier == ClubTier.TC5) {
-                        composerImplV.startReplaceGroup(527039872);
+                        composerImplV.J0(527039872);
                         actionColor = LocalHolder.current(composerImplV).colors.getIcon().primary();
-                        composerImplV.endReplaceGroup();
+                        composerImplV.D(false);
                     } else {
-                        composerImplV.startReplaceGroup(527040515);
-                        composerImplV.endReplaceGroup();
+                        composerImplV.J0(527040515);
+                        composerImplV.D(false);
                         ColorValues.Companion.getClass();
                         actionColor = ColorValues.UNSPECIFIED;
                     }
-                    Object objS04 = composerImplV.rememberedValue();
+                    Object objS04 = composerImplV.s0();
                     FeatureApi featureApi3 = (FeatureApi) (objS04 == empty ? GeneralHelpers.rememberFeatureApi(composerImplV) : objS04);
                     // onTrailingClick's slot is bits 22-24, where 0x800000 means changed; the
                     // click wrapper is rebuilt only then or when the slot is empty.
                     boolean zE2 = (dirtyAll & 0x1c00000) == 8388608;
-                    Object objS05 = composerImplV.rememberedValue();
+                    Object objS05 = composerImplV.s0();
                     onTrailingClick2 = trailingClick;
                     if (zE2 || objS05 == empty) {
                         objS05 = new CallbackWrapper(onTrailingClick2, 17);
-                        composerImplV.updateRememberedValue(objS05);
+                        composerImplV.U0(objS05);
                     }
-                    Modifier combinableContextV2 = AppUtils3.withAdClickDefaults(companion, featureApi3, null, false, null, null, (ActionCallback4) objS05, 28);
+                    CombinableContext combinableContextV2 = AppUtils3.withAdClickDefaults(companion, featureApi3, null, false, null, null, (ActionCallback4) objS05, 28);
                     Icon3.Companion iconCompanion3 = Icon3.Companion;
                     IconComposable2.icon(actionIcon, combinableContextV2, actionColor, null, null, null, composerImplV, 0, 56);
-                    composerImplV.endReplaceGroup();
+                    composerImplV.D(false);
                 } else {
                     onTrailingClick2 = trailingClick;
-                    composerImplV.startReplaceGroup(-841365558);
-                    composerImplV.endReplaceGroup();
+                    composerImplV.J0(-841365558);
+                    composerImplV.D(false);
                 }
             } else {
-                composerImplV.startReplaceGroup(-842086773);
+                composerImplV.J0(-842086773);
                 // The spinner sits in a box of fixed size taken from the theme, so the row height
                 // does not change while loading.
-                Modifier combinableContextQ = SizeModifiers.requiredSize(companion, LocalHolder.current(composerImplV).sizes.progressSize);
+                CombinableContext combinableContextQ = SizeModifiers.requiredSize(companion, LocalHolder.current(composerImplV).sizes.progressSize);
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-                int iHashCode3 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-                CompositionLocalMap localValues3 = composerImplV.getCurrentCompositionLocalMap();
-                Modifier combinableContextC3 = ComposedModifierKt.materializeModifier(composerImplV, combinableContextQ);
-                composerImplV.startReusableNode();
-                if (composerImplV.getInserting()) {
-                    composerImplV.createNode(moduleFactory5);
+                int iHashCode3 = Long.hashCode(composerImplV.U());
+                LocalValues localValues3 = composerImplV.v();
+                CombinableContext combinableContextC3 = ModifierMaterializer.materialize(composerImplV, combinableContextQ);
+                composerImplV.N0();
+                if (composerImplV.S) {
+                    composerImplV.u(moduleFactory5);
                 } else {
-                    composerImplV.useNode();
+                    composerImplV.X0();
                 }
                 ComposeUtils.set(composerImplV, keyF, intrinsicSizeMeasurePolicyC);
                 ComposeUtils.set(composerImplV, keyE, localValues3);
                 ComposeHelpers5.updateKeyHash(iHashCode3, composerImplV, keyG, composerImplV, keyH);
                 ComposeUtils.set(composerImplV, keyD, combinableContextC3);
                 ProgressIndicators.spinner(null, ProgressSize.MEDIUM, StrokeStyle.PRODUCT, null, composerImplV, 432, 9);
-                composerImplV.endNode();
-                composerImplV.endReplaceGroup();
+                composerImplV.D(true);
+                composerImplV.D(false);
                 onTrailingClick2 = trailingClick;
             }
-            composerImplV.endNode();
+            composerImplV.D(true);
         } else {
-            composerImplV.skipToGroupEnd();
+            composerImplV.A0();
             // On the skipped path the arguments are kept exactly as received, so a restart repeats
             // the same call.
             onTrailingClick2 = onTrailingClick;
@@ -357,9 +342,9 @@ public abstract class PaymentMethodRows {
         }
         // The restart block captures the resolved values and the original flags, so recomposing
         // this scope alone reproduces this call.
-        ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+        RestartScope restartScope = composerImplV.L();
         if (restartScope != null) {
-            restartScope.updateScope(new PaymentRowRestart(enabled, title, subtitle, icon, selected, showSelector, onClick, onTrailingClick2, modifier2, featureApi2, showAction, loading, showChevron, bubbleStyle2, semanticsLabel2, changed, changed1, defaults));
+            restartScope.updateBlock = new PaymentRowRestart(enabled, title, subtitle, icon, selected, showSelector, onClick, onTrailingClick2, modifier2, featureApi2, showAction, loading, showChevron, bubbleStyle2, semanticsLabel2, changed, changed1, defaults);
         }
     }
 
@@ -368,16 +353,16 @@ public abstract class PaymentMethodRows {
      * after the others and put a spacer only between the two groups; other tiers put a spacer
      * between every pair of rows. The default spacing is 22 for TC5 and 12 otherwise.
      */
-    public static final void PaymentMethodList(List paymentMethods, String selectedMethodId, ValueConsumer onSelectMethod, Modifier modifier, boolean selectionMode, ValueConsumer onItemAction, ValueConsumer isActionVisible, float spacing, Composer changeTracker, int changed, int defaults) {
+    public static final void PaymentMethodList(List paymentMethods, String selectedMethodId, ValueConsumer onSelectMethod, CombinableContext modifier, boolean selectionMode, ValueConsumer onItemAction, ValueConsumer isActionVisible, float spacing, ChangeTracker changeTracker, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         Intrinsics.checkNotNullParameter(onSelectMethod, "onSelectMethod");
         ComposerImpl composerImplV = (ComposerImpl) changeTracker;
-        composerImplV.startRestartGroup(-1623124663);
+        composerImplV.L0(-1623124663);
         // The slots for paymentMethods and selectedMethodId are always computed here, even when
         // the caller supplied a state.
-        int dirty = (composerImplV.changed(paymentMethods) ? 4 : 2) | changed | (composerImplV.changed(selectedMethodId) ? 32 : 16);
+        int dirty = (composerImplV.p(paymentMethods) ? 4 : 2) | changed | (composerImplV.p(selectedMethodId) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composerImplV.changedInstance(onSelectMethod) ? 256 : 128;
+            dirty |= composerImplV.e(onSelectMethod) ? 256 : 128;
         }
         // The modifier's slot (bits 10-11) is always marked static.
         int dirty2 = dirty | 0xc00;
@@ -385,7 +370,7 @@ public abstract class PaymentMethodRows {
         if (noSelectionMode != 0) {
             dirty2 = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImplV.changed(selectionMode) ? 16384 : 8192;
+            dirty2 |= composerImplV.a(selectionMode) ? 16384 : 8192;
         }
         int noItemAction = defaults & 0x20;
         int dirty3;
@@ -395,7 +380,7 @@ public abstract class PaymentMethodRows {
             onItemAction2 = onItemAction;
         } else {
             onItemAction2 = onItemAction;
-            dirty3 = dirty2 | (composerImplV.changedInstance(onItemAction) ? 131072 : 65536);
+            dirty3 = dirty2 | (composerImplV.e(onItemAction) ? 131072 : 65536);
         }
         int noActionVisible = defaults & 0x40;
         ValueConsumer isActionVisible2;
@@ -405,29 +390,29 @@ public abstract class PaymentMethodRows {
         } else {
             isActionVisible2 = isActionVisible;
             if ((changed & 0x180000) == 0) {
-                dirty3 |= composerImplV.changedInstance(isActionVisible) ? 1048576 : 524288;
+                dirty3 |= composerImplV.e(isActionVisible) ? 1048576 : 524288;
             }
         }
-        int dirty4 = dirty3 | ((defaults & 0x80) != 0 ? 12582912 : composerImplV.changed(null) ? 8388608 : 4194304);
+        int dirty4 = dirty3 | ((defaults & 0x80) != 0 ? 12582912 : composerImplV.p(null) ? 8388608 : 4194304);
         int spacingBits;
         // Spacing counts as changed only when it is passed explicitly and the check is true; a
         // defaulted spacing starts as unchanged.
-        if ((defaults & 0x100) == 0 && composerImplV.changed(spacing)) {
+        if ((defaults & 0x100) == 0 && composerImplV.b(spacing)) {
             spacingBits = 67108864;
         } else {
             spacingBits = 33554432;
         }
         int dirtyAll = dirty4 | spacingBits;
-        Modifier modifier2;
+        CombinableContext modifier2;
         // 0x2492492 is the low bit of each of the nine slots; the body runs unless bit 0 is clear
         // and every slot has that bit set.
-        if (composerImplV.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
-            composerImplV.startDefaults();
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImplV.x0(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            composerImplV.C0();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // With bit 0 of `changed` set and Y() false, the defaults are not re-applied and the
             // parameters keep the values passed in.
-            if ((changed & 1) != 0 && !composerImplV.getDefaultsInvalid()) {
-                composerImplV.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImplV.Y()) {
+                composerImplV.A0();
                 // Clearing bits 25-27 drops spacing's slot when it was defaulted, because the
                 // value was chosen here and not by the caller.
                 dirtyAll = (defaults & 0x100) != 0 ? dirtyAll & 0xf1ffffff : dirtyAll;
@@ -456,17 +441,17 @@ public abstract class PaymentMethodRows {
                     modifier2 = companion;
                 }
             }
-            composerImplV.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composerImplV.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             boolean groupByFlag;
             if (LocalHolder.current(composerImplV).tier == ClubTier.TCX) {
-                composerImplV.startReplaceGroup(-1764507465);
-                composerImplV.endReplaceGroup();
+                composerImplV.J0(-1764507465);
+                composerImplV.D(false);
                 groupByFlag = true;
             } else {
-                composerImplV.startReplaceGroup(-749655688);
+                composerImplV.J0(-749655688);
                 groupByFlag = LocalHolder.current(composerImplV).tier == ClubTier.TC5;
-                composerImplV.endReplaceGroup();
+                composerImplV.D(false);
             }
             List orderedMethods;
             if (groupByFlag) {
@@ -483,39 +468,39 @@ public abstract class PaymentMethodRows {
                 }
                 // The partition keeps input order within each half. For example, [A(grouped), B,
                 // C(grouped), D] becomes [B, D, A, C].
-                Pair valuePair = new Pair(arrayList, arrayList2);
-                List list = (List) valuePair.getFirst();
-                orderedMethods = CollectionsKt.plus((Collection) (List) valuePair.getSecond(), (Iterable) list);
+                ValuePair valuePair = new ValuePair(arrayList, arrayList2);
+                List list = (List) valuePair.first;
+                orderedMethods = CollectionUtils4.plus((Collection) (List) valuePair.second, (Iterable) list);
             } else {
                 orderedMethods = paymentMethods;
             }
-            Modifier combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
+            CombinableContext combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
             SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(spacing);
             Alignments.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
-            OpaqueKey modifierType2 = ComposerInternals.providerKey;
-            int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImplV.getCurrentCompositionLocalMap();
-            Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerImplV, combinableContextG);
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
+            ModifierType modifierType2 = ComposerInternals.providerKey;
+            int iHashCode = Long.hashCode(composerImplV.U());
+            LocalValues localValues = composerImplV.v();
+            CombinableContext combinableContextC = ModifierMaterializer.materialize(composerImplV, combinableContextG);
             NodeKeysHolder.Companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composerImplV.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImplV.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(moduleFactory5);
+            composerImplV.N0();
+            if (composerImplV.S) {
+                composerImplV.u(moduleFactory5);
             } else {
-                composerImplV.useNode();
+                composerImplV.X0();
             }
-            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeUtils.set(composerImplV, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composerImplV, ComposeNodeKeys.setLocals, localValues);
             Integer integer = iHashCode;
-            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeUtils.set(composerImplV, ComposeNodeKeys.setKeyHash, integer);
             ComposeUtils.init(composerImplV, ComposeNodeKeys.initNode);
-            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), combinableContextC);
-            composerImplV.startReplaceGroup(523378293);
+            ComposeUtils.set(composerImplV, ComposeNodeKeys.setModifier, combinableContextC);
+            composerImplV.J0(523378293);
             int index = 0;
             for (Object obj3 : orderedMethods) {
                 // index is an int; if it wraps negative on a very long iterable, this throws
@@ -540,7 +525,7 @@ public abstract class PaymentMethodRows {
                 }
                 String testTag = grouped ? XOrderPlacingTags.groupedTag : XOrderPlacingTags.regularTag;
                 Intrinsics.checkNotNullParameter(testTag, "testTag");
-                Modifier combinableContextM = ColorUtils2.testTag(companion, testTag);
+                CombinableContext combinableContextM = ColorUtils2.testTag(companion, testTag);
                 String title = optionItem.title;
                 // A leading "* * * *" (7 characters) becomes four bullets, so "* * * * 1234" shows
                 // as "•••• 1234".
@@ -555,12 +540,12 @@ public abstract class PaymentMethodRows {
                     subtitle = null;
                 }
                 if (subtitle == null) {
-                    composerImplV.startReplaceGroup(2019403344);
+                    composerImplV.J0(2019403344);
                     OptionItem.Companion itemCompanion = OptionItem.Companion;
-                    composerImplV.startReplaceGroup(573948067);
-                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                    composerImplV.J0(573948067);
+                    ModifierType modifierType3 = ComposerInternals.providerKey;
                     if (optionItem.available) {
-                        composerImplV.endReplaceGroup();
+                        composerImplV.D(false);
                         subtitle = null;
                     } else {
                         StatusInfo statusInfo;
@@ -579,47 +564,47 @@ public abstract class PaymentMethodRows {
                                 break;
                         }
                         subtitle = ComposeUtils.resolveText(statusInfo, composerImplV, 0);
-                        composerImplV.endReplaceGroup();
+                        composerImplV.D(false);
                     }
                 } else {
-                    composerImplV.startReplaceGroup(2019401019);
+                    composerImplV.J0(2019401019);
                 }
-                composerImplV.endReplaceGroup();
+                composerImplV.D(false);
                 ClubTier tier = LocalHolder.current(composerImplV).tier;
                 ClubTier tcx = ClubTier.TCX;
                 // The icon is highlighted only on tier TCX, and only for enabled rows.
                 Icon3 icon3PaymentIcon = paymentIcon(paymentType, tier == tcx && rowEnabled, composerImplV, 0);
-                boolean zJ = Intrinsics.areEqual(itemId, selectedMethodId);
-                Object empty = Composer.Companion.getEmpty();
+                boolean zJ = ObjectsUtil.areEqual(itemId, selectedMethodId);
+                EmptyValue empty = ComposerEmpty.EMPTY;
                 ActionCallback4 onTrailingClick;
                 // In selection mode the row has no trailing click. Otherwise the handler is
                 // rebuilt when onItemAction's slot (bits 16-18) reports changed or when the item
                 // changes.
                 if (selectionMode) {
-                    composerImplV.startReplaceGroup(-1822671749);
-                    composerImplV.endReplaceGroup();
+                    composerImplV.J0(-1822671749);
+                    composerImplV.D(false);
                     onTrailingClick = null;
                 } else {
-                    composerImplV.startReplaceGroup(-1822621064);
-                    boolean zE3 = (dirtyAll & 0x70000) == 131072 | composerImplV.changedInstance(optionItem);
-                    Object objS02 = composerImplV.rememberedValue();
+                    composerImplV.J0(-1822621064);
+                    boolean zE3 = (dirtyAll & 0x70000) == 131072 | composerImplV.e(optionItem);
+                    Object objS02 = composerImplV.s0();
                     if (zE3 || objS02 == empty) {
                         objS02 = new ActionInvoker14(onItemAction2, optionItem, 0);
-                        composerImplV.updateRememberedValue(objS02);
+                        composerImplV.U0(objS02);
                     }
                     onTrailingClick = (ActionCallback4) objS02;
-                    composerImplV.endReplaceGroup();
+                    composerImplV.D(false);
                 }
                 // When no visibility predicate is given, the action is shown for every item.
                 boolean zBooleanValue = isActionVisible2 != null ? ((Boolean) isActionVisible2.invoke(optionItem)).booleanValue() : true;
-                boolean zJ2 = Intrinsics.areEqual(itemId, null);
+                boolean zJ2 = ObjectsUtil.areEqual(itemId, null);
                 // The select handler is rebuilt when onSelectMethod's slot (bits 7-9) reports
                 // changed or when the item changes.
-                boolean zE4 = (dirtyAll & 0x380) == 256 | composerImplV.changedInstance(optionItem);
-                Object objS03 = composerImplV.rememberedValue();
+                boolean zE4 = (dirtyAll & 0x380) == 256 | composerImplV.e(optionItem);
+                Object objS03 = composerImplV.s0();
                 if (zE4 || objS03 == empty) {
                     objS03 = new ActionInvoker14(onSelectMethod, optionItem, 1);
-                    composerImplV.updateRememberedValue(objS03);
+                    composerImplV.U0(objS03);
                 }
                 ActionCallback4 onClick = (ActionCallback4) objS03;
                 Icon3.Companion iconCompanion = Icon3.Companion;
@@ -629,46 +614,46 @@ public abstract class PaymentMethodRows {
                 PaymentRow(rowEnabled, title, subtitle, icon3PaymentIcon, zJ, selectionMode, onClick, onTrailingClick, combinableContextM, null, zBooleanValue, zJ2, false, null, null, composerImplV, dirtyAll << 3 & 0x70000, 0, 29184);
                 boolean grouping;
                 if (LocalHolder.current(composerImplV).tier == tcx) {
-                    composerImplV.startReplaceGroup(-1822360923);
-                    composerImplV.endReplaceGroup();
+                    composerImplV.J0(-1822360923);
+                    composerImplV.D(false);
                     grouping = true;
                 } else {
-                    composerImplV.startReplaceGroup(2019424714);
+                    composerImplV.J0(2019424714);
                     grouping = LocalHolder.current(composerImplV).tier == ClubTier.TC5;
-                    composerImplV.endReplaceGroup();
+                    composerImplV.D(false);
                 }
                 if (grouping) {
                     // A spacer only separates the last unflagged item from the flagged group
-                    OptionItem nextItem = (OptionItem) CollectionsKt.getOrNull(orderedMethods, nextIndex);
+                    OptionItem nextItem = (OptionItem) CollectionUtils4.getOrNull(nextIndex, orderedMethods);
                     if (grouped || nextItem == null || !nextItem.grouped) {
-                        composerImplV.startReplaceGroup(-1822038233);
-                        composerImplV.endReplaceGroup();
+                        composerImplV.J0(-1822038233);
+                        composerImplV.D(false);
                     } else {
-                        composerImplV.startReplaceGroup(-1822081478);
+                        composerImplV.J0(-1822081478);
                         Spacers.DefaultSpacer(null, composerImplV, 0, 1);
-                        composerImplV.endReplaceGroup();
+                        composerImplV.D(false);
                     }
                 } else if (index == orderedMethods.size() - 1) {
-                    composerImplV.startReplaceGroup(-1822038233);
-                    composerImplV.endReplaceGroup();
+                    composerImplV.J0(-1822038233);
+                    composerImplV.D(false);
                 } else {
-                    composerImplV.startReplaceGroup(-1822081478);
+                    composerImplV.J0(-1822081478);
                     Spacers.DefaultSpacer(null, composerImplV, 0, 1);
-                    composerImplV.endReplaceGroup();
+                    composerImplV.D(false);
                 }
                 index = nextIndex;
             }
-            composerImplV.endReplaceGroup();
-            composerImplV.endNode();
+            composerImplV.D(false);
+            composerImplV.D(true);
         } else {
-            composerImplV.skipToGroupEnd();
+            composerImplV.A0();
             modifier2 = modifier;
         }
         // The restart block records the resolved modifier, callbacks and spacing together with the
         // original flags.
-        ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+        RestartScope restartScope = composerImplV.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableLambda5(paymentMethods, selectedMethodId, onSelectMethod, modifier2, selectionMode, onItemAction2, isActionVisible2, spacing, changed, defaults));
+            restartScope.updateBlock = new ComposableLambda5(paymentMethods, selectedMethodId, onSelectMethod, modifier2, selectionMode, onItemAction2, isActionVisible2, spacing, changed, defaults);
         }
     }
 
@@ -677,13 +662,13 @@ public abstract class PaymentMethodRows {
      * icon only on tiers TC5 and TCClub, or when `highlighted` is true. Bit 0 of `defaults` forces
      * `highlighted` to false.
      */
-    public static final Icon3 paymentIcon(PaymentType3 paymentType, boolean highlighted, Composer changeTracker, int defaults) {
+    public static final Icon3 paymentIcon(PaymentType3 paymentType, boolean highlighted, ChangeTracker changeTracker, int defaults) {
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         int useNewCardIcon = 1;
         if ((defaults & 1) != 0) {
             highlighted = false;
         }
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+        ModifierType modifierType = ComposerInternals.providerKey;
         switch (paymentType) {
             case MIR:
                 return MirIcons.mir;
@@ -701,14 +686,14 @@ public abstract class PaymentMethodRows {
                     ClubTier tc5 = ClubTier.TC5;
                     ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                     if (tier == tc5) {
-                        composerImpl.startReplaceGroup(191620224);
+                        composerImpl.J0(191620224);
                     } else {
-                        composerImpl.startReplaceGroup(1253107858);
+                        composerImpl.J0(1253107858);
                         if (LocalHolder.current(composerImpl).tier != ClubTier.TCClub) {
                             useNewCardIcon = 0;
                         }
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     // Leaving the switch here makes NEW_CARD return null.
                     if (useNewCardIcon == 0 && !highlighted) {
                         break;

@@ -1,24 +1,19 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PaymentMethodStatusDto with one element, status, registered as not optional.
  */
-public final class PaymentMethodStatusDtoSerializer implements GeneratedSerializer {
+public final class PaymentMethodStatusDtoSerializer implements ClassSerializer {
     public static final PaymentMethodStatusDtoSerializer INSTANCE = new PaymentMethodStatusDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor(
                 "com.solteza.checkout.data.profilepayments.PaymentMethodStatusDto", INSTANCE, 1);
         classDescriptor.addElement("status", false);
         descriptor = classDescriptor;
@@ -26,13 +21,13 @@ public final class PaymentMethodStatusDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PaymentMethodStatusDtoSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        StructureDecoder structure = decoder.b(descriptor);
         boolean reading = true;
         int seen = 0;
         String status = null;
@@ -65,7 +60,7 @@ public final class PaymentMethodStatusDtoSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         PaymentMethodStatusDto dto = (PaymentMethodStatusDto) value;
         SerialDescriptor descriptor = PaymentMethodStatusDtoSerializer.descriptor;
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        StructureEncoder structure = encoder.b(descriptor);
         // Status is required, so it is always written, whatever encodeDefaults returns.
         structure.encodeStringElement(descriptor, 0, dto.status);
         structure.endStructure(descriptor);

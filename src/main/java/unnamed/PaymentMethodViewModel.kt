@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.CartApi as CartService
-import unnamed.ClubTier as ProductType
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -33,17 +31,17 @@ internal class PaymentMethodViewModel(
 
     companion object {
         private val methodsToExcludeWithGoogleAndSber = listOf(
-            PaymentMethod5.CARD,
-            PaymentMethod5.SBP,
-            PaymentMethod5.SBP_DR
+            PaymentMethodType.CARD,
+            PaymentMethodType.SBP,
+            PaymentMethodType.SBP_DR
         )
 
     }
 
     private var paymentJob: Job? = null
 
-    private val _state = MutableStateFlow<ExtrasProvider2>(PaymentMethodsLoading)
-    val state: StateFlow<ExtrasProvider2> = _state.asStateFlow()
+    private val _state = MutableStateFlow<PaymentMethodFragmentState>(PaymentMethodsLoading)
+    val state: StateFlow<PaymentMethodFragmentState> = _state.asStateFlow()
 
     /**
      * At most one event is exposed at a time. Further events wait in pendingEvents until this
@@ -52,7 +50,7 @@ internal class PaymentMethodViewModel(
     private val _event = MutableStateFlow<PaymentMethodEventEntry?>(null)
 
     val lastEvent: StateFlow<PaymentMethodEventEntry?> = _event.asStateFlow()
-    private val pendingEvents: ArrayDeque<MessageContent> = ArrayDeque<MessageContent>()
+    private val pendingEvents: ArrayDeque<PaymentMethodEvent> = ArrayDeque<PaymentMethodEvent>()
 
     private var lastOptions: List<ProfilePaymentMethod>? = null
 
@@ -92,7 +90,7 @@ internal class PaymentMethodViewModel(
             val value = _state.value
             val cur = value as? Content12
             if (cur != null) {
-                _state.value = Content12.copyWithRefreshing(cur,true)
+                _state.value = Content12.withRefreshing(cur,true)
             }
         }
         try {
@@ -122,7 +120,7 @@ internal class PaymentMethodViewModel(
             // A failed background refresh keeps the old content and shows an error event. Every
             // other failure shows the full error state.
             if (!forceRefresh && cur != null) {
-                _state.value = Content12.copyWithRefreshing(cur,false)
+                _state.value = Content12.withRefreshing(cur,false)
                 postError(e)
             } else {
                 _state.value = PaymentMethodsLoadError
@@ -135,7 +133,7 @@ internal class PaymentMethodViewModel(
     ): ProfilePaymentsOrangeOffer? {
         if (!featureChecker.canAddPaymentMethods(paymentSystem)) return null
         // There is no offer when an ORANGE_PAY method is already linked.
-        if (paymentMethods.any { it.type == PaymentMethod5.ORANGE_PAY }) return null
+        if (paymentMethods.any { it.type == PaymentMethodType.ORANGE_PAY }) return null
         return try {
             sberPayProvider?.loadOrangeBanner()
         } catch (e: CancellationException) {
@@ -167,7 +165,7 @@ internal class PaymentMethodViewModel(
         }
     }
 
-    fun postEvent(event: MessageContent) {
+    fun postEvent(event: PaymentMethodEvent) {
         val value = _event.value
         if (value == null) {
             val type = when (event) {
@@ -176,7 +174,7 @@ internal class PaymentMethodViewModel(
                 else -> null
             }
             val extras = _state.value.extras()
-            val newExtras = UrlBuilder.assembleMap("type", type, extras)
+            val newExtras = UrlBuilder.withParam("type", type, extras)
             // Ids start at 1 and only grow, so two equal events still make distinct entries.
             val newEv = PaymentMethodEventEntry(++eventCounter, event, newExtras)
             _event.value = newEv

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.StringResource as TextResource
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -62,10 +61,10 @@ class PaymentMethodViewModel2(
 
     private val stateFlow: MutableStateFlow<CheckoutCarouselState> = MutableStateFlow(
         CheckoutCarouselState(
-            true,
-            false,
-            false,
-            emptySet(),
+            isInitialLoading = true,
+            isError = false,
+            isLoadingUpdate = false,
+            saveIds = emptySet(),
         )
     )
 

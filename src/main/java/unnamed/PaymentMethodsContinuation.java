@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PaymentMethodsContinuation extends ContinuationImpl {
+public final class PaymentMethodsContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PaymentMethodApi2 this$0;
 
-    public PaymentMethodsContinuation(PaymentMethodApi2 paymentMethodApi2, ContinuationImpl completion) {
+    public PaymentMethodsContinuation(PaymentMethodApi2 paymentMethodApi2, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = paymentMethodApi2;
     }

@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PaymentMethodsDtoSerializer implements GeneratedSerializer {
     public static final PaymentMethodsDtoSerializer INSTANCE;
@@ -21,7 +16,7 @@ public final class PaymentMethodsDtoSerializer implements GeneratedSerializer {
         INSTANCE = paymentMethodsDtoSerializer;
         // The serial name and the single non-optional element "payments" define the encoded shape.
         // The element count of 1 must match the addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.profilepayments.PaymentMethodsDto", paymentMethodsDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.profilepayments.PaymentMethodsDto", paymentMethodsDtoSerializer, 1);
         pluginSerialDescriptor.addElement("payments", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -34,17 +29,17 @@ public final class PaymentMethodsDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] content = PaymentMethodsDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] content = PaymentMethodsDto.childSerializers;
         List list = null;
         int seen = 0;
         boolean decoding = true;
         // Reads element indices until -1. Index 0 reads payments, passing the list read so far.
         // Any other index is an error.
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == 0) {
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) content[0].getValue(), list);
+                list = (List) compositeDecoder.y(serialDescriptor, 0, (ValueSerializer2) content[0].getValue(), list);
                 // seen is the presence mask given to the constructor. It stays 0, with a null
                 // list, when payments never appears.
                 seen = 1;
@@ -58,7 +53,7 @@ public final class PaymentMethodsDtoSerializer implements GeneratedSerializer {
                 decoding = false;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new PaymentMethodsDto(seen, list, null);
     }
 
@@ -72,7 +67,7 @@ public final class PaymentMethodsDtoSerializer implements GeneratedSerializer {
         PaymentMethodsDto paymentMethodsDto = (PaymentMethodsDto) obj;
         paymentMethodsDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // payments is always encoded, whatever its value.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PaymentMethodsDto.childSerializers[0].getValue(), paymentMethodsDto.payments);
         structuredEncoder.endStructure(serialDescriptor);

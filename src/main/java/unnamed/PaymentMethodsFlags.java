@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class PaymentMethodsFlags {
     /**
      * The drawable is resolved once, during class initialization.

@@ -6,10 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class PaymentMethodsMapper {
     public final SourceHolder9 repository;
@@ -42,7 +38,7 @@ public final class PaymentMethodsMapper {
                 personalMethods.add(next);
             }
         }
-        final ArrayList addedMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(personalMethods, 10));
+        final ArrayList addedMethods = new ArrayList<>(CollectionUtils2.sizeOrDefault(personalMethods, 10));
         Iterator iterator = personalMethods.iterator();
         // Stays "orange_card" after the loop and for ORANGE_PAY entries
         String paymentTag;
@@ -195,8 +191,8 @@ public final class PaymentMethodsMapper {
         }
         // Duplicates are removed with first-seen order kept, so [CARD, SBP, CARD] becomes [CARD,
         // SBP].
-        final Iterable distinctTypes = (Iterable) CollectionsKt.toList(CollectionUtils4.toLinkedSet(newTypes));
-        final ArrayList<NewPaymentMethodUiModel> newMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctTypes, 10));
+        final Iterable distinctTypes = (Iterable) CollectionUtils4.toList(CollectionUtils4.toLinkedSet(newTypes));
+        final ArrayList<NewPaymentMethodUiModel> newMethods = new ArrayList<>(CollectionUtils2.sizeOrDefault(distinctTypes, 10));
         for (final PaymentMethod7 newType : (Iterable<PaymentMethod7>) distinctTypes) {
             newType.getClass();
             String newTag;
@@ -223,14 +219,14 @@ public final class PaymentMethodsMapper {
 
         AddedPaymentMethodsUiState addedState = new AddedPaymentMethodsUiState(addedMethods, offer, null, 4, null);
         NewPaymentMethodUiState newState = new NewPaymentMethodUiState(newMethods);
-        Pair section = new Pair("section_name", "profile");
-        Pair screen = new Pair("screen_name", "payment_method");
+        ValuePair section = new ValuePair("section_name", "profile");
+        ValuePair screen = new ValuePair("screen_name", "payment_method");
         OrderInfo order = checkoutState.order;
         // With no order, order_id and store_id are still added, with null values.
         String orderId = order != null ? order.id : null;
-        Pair orderIdPair = new Pair("order_id", orderId);
+        ValuePair orderIdPair = new ValuePair("order_id", orderId);
         String storeId = order != null ? order.sapCode : null;
-        LinkedHashMap attributes = MapsKt.plus(MapsKt.mapOf(section, screen, orderIdPair, new Pair("store_id", storeId)),
+        LinkedHashMap attributes = MapUtils.merged(MapUtils.mapOfPairs(section, screen, orderIdPair, new ValuePair("store_id", storeId)),
                 ((OrangeCardAnalytics) this.repository.orangeCardAnalytics).getAttributes(profitsInfo));
         PaymentMethod4 selectedType;
         if (current != null) {
@@ -258,7 +254,7 @@ public final class PaymentMethodsMapper {
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for PaymentMethodsResponseDto. Element 0 is active_payment_method_id and
@@ -29,14 +21,14 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     }
 
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
+        ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // This order must match the descriptor's element indexes. The payments serializer is taken
         // from the DTO's shared holder.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(IntSerializer.instance), (KSerializer) childSerializers[1].getValue()};
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodsResponseDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PaymentMethodsResponseDto", INSTANCE, 2);
         // The true flag marks the element optional, so the key may be absent from the input.
         pluginDescriptor.addElement("active_payment_method_id", true);
         pluginDescriptor.addElement("payments", true);
@@ -46,8 +38,8 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         boolean reading = true;
         // Holds one bit per element read: 1 for the id and 2 for payments. Reading only payments
         // gives 2. The DTO constructor receives this mask to tell absent elements from present
@@ -56,7 +48,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         Integer activePaymentId = null;
         List payments = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // An index of -1 means no elements remain. Any index other than 0 or 1 is rejected as
             // an unknown field.
             if (index != -1) {
@@ -67,11 +59,11 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
                     } else {
                         // The earlier value is passed in, so a repeated key is handled by the
                         // decoder rather than silently dropped.
-                        payments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), payments);
+                        payments = (List) compositeDecoder.y(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), payments);
                         seenElements |= 2;
                     }
                 } else {
-                    activePaymentId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, activePaymentId);
+                    activePaymentId = (Integer) compositeDecoder.j(serialDescriptor, 0, IntSerializer.instance, activePaymentId);
                     seenElements |= 1;
                 }
             } else {
@@ -79,7 +71,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
             }
         }
         // The structure must be closed once the loop ends, before the DTO is built.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new PaymentMethodsResponseDto(seenElements, activePaymentId, payments, null);
     }
 
@@ -90,15 +82,15 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         List payments = dto.payments;
         Integer activePaymentId = dto.activePaymentId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // A null id is written only when the encoder asks for default values to be encoded.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || activePaymentId != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, activePaymentId);
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || activePaymentId != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, activePaymentId);
         }
         // An empty payments list is left out unless the encoder asks for default values to be
         // encoded.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(payments, EmptyList.a)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), payments);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
-
 /**
  * Converts each FraudMonReview's result mode into a PaymentSource and forwards it downstream.
  */

@@ -4,20 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the payment options sheet. It is a full-width box holding a rounded sheet column, a
@@ -55,68 +41,68 @@ public final class PaymentOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         int intValue = (Integer) obj2;
         // z is false only when the two low bits equal 2. For example, 2 gives false, while 0, 1
         // and 3 give true.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        boolean shouldCompose = composer.shouldExecute(z, i);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        boolean shouldCompose = composer.x0(i, z);
+        NodeApplier applier = composer.a;
         if (shouldCompose) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier modifier = CombinableContext.INSTANCE;
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext modifier = CombinableContext.INSTANCE;
             ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            ModifierChain boxModifier = FlowKt.materialize(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // A null applier never reaches node creation: invalidApplier runs first, and if it
             // returns, throw null still stops here.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Outer box node
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // Node properties are set in a fixed order: measure policy, locals map, hash, update
             // callback, modifier. Every node block in this method keeps that order.
-            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, boxMeasurePolicy);
-            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter localMapKey = ComposeNodeKeys.localMapKey;
             SerializationHelpers.updateIfChanged(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            Function2 hashKey = ComposeNodeKeys.hashKey;
+            NodeSetter hashKey = ComposeNodeKeys.hashKey;
             SerializationHelpers.updateIfChanged(composer, hashKey, hash);
             NodeUpdater updateKey = ComposeNodeKeys.updateKey;
             SerializationHelpers.rememberCallback(composer, updateKey);
-            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
             SerializationHelpers.updateIfChanged(composer, modifierKey, boxModifier);
-            long backgroundColor = ThemeAccess.of(composer).colors.background().primary();
+            long backgroundColor = AppThemeAccess.of(composer).colors.background().primary();
             CornerStyle cornerStyle = CornerDefaults.standard;
-            ModifierChain sheetModifier = ScrollableStateKt.paddingSides(ScrollableStateKt.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, backgroundColor, CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), 1.0F), 16.0F, 0.0F, 2),
+            ModifierChain sheetModifier = ScrollableStateKt.paddingSides(ScrollableStateKt.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, backgroundColor, RoundedShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 20.0F, 0.0F, 0.0F, 13).then(modifier);
             ActionTarget arrangement = Arrangements.top;
             AlignmentBias.Horizontal start = Alignments.start;
             // Sheet column node
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(arrangement, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap localMap1 = composer.v();
+            ModifierChain columnModifier = FlowKt.materialize(composer, sheetModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, columnMeasurePolicy);
             SerializationHelpers.updateIfChanged(composer, localMapKey, localMap1);
@@ -124,20 +110,20 @@ public final class PaymentOptionsContent implements Function2 {
             // separate calls used for the outer box.
             ComposeNodeHelpers.applyCompositeKeyHash(hashCode1, composer, hashKey, composer, updateKey);
             SerializationHelpers.updateIfChanged(composer, modifierKey, columnModifier);
-            TextComponents.text(SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.title.getValue(), composer, 0), null, ThemeAccess.of(composer).colors.getText().primary(), null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.of(composer).typography.body.regular, composer, 0, 0, 131066);
+            TextComponents.text(SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.title.getValue(), composer, 0), null, AppThemeAccess.of(composer).colors.getText().primary(), null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccess.of(composer).typography.body.regular, composer, 0, 0, 131066);
             SerializerCacheKt.spacer(composer, 6);
             // Scrollable content column node
             ModifierChain scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), 14);
             ColumnMeasurePolicy contentMeasurePolicy = BoxMeasurer.measure(arrangement, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int hashCode2 = Long.hashCode(composer.U());
+            CompositionLocalMap localMap2 = composer.v();
+            ModifierChain contentModifier = FlowKt.materialize(composer, scrollModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, contentMeasurePolicy);
             SerializationHelpers.updateIfChanged(composer, localMapKey, localMap2);
@@ -148,15 +134,15 @@ public final class PaymentOptionsContent implements Function2 {
             // Each optional block passes a different integer to J0 on each branch and ends with
             // D(false), so both branches leave the same nesting.
             if (errorInfo == null) {
-                composer.startReplaceGroup(844865842);
-                composer.endReplaceGroup();
+                composer.J0(844865842);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(844865843);
+                composer.J0(844865843);
                 OrderLabels.renderOrderLabel(errorInfo, this.$errorAction, null, composer, 0);
                 SerializerCacheKt.themedSpacer(columnScope, composer, 6);
                 AppDividers.DefaultSpacer(null, composer, 0, 1);
                 SerializerCacheKt.themedSpacer(columnScope, composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             boolean z2 = this.$isEnabled;
             Number num = this.$badgeCount;
@@ -164,17 +150,17 @@ public final class PaymentOptionsContent implements Function2 {
             // Without a badge count, the ORANGE_PAY row, its spacer and the divider below it are
             // all left out.
             if (num == null) {
-                composer.startReplaceGroup(845253931);
-                composer.endReplaceGroup();
+                composer.J0(845253931);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(845253932);
+                composer.J0(845253932);
                 Object[] formatArgs = new Object[1];
                 int badgeValue = num.intValue();
                 StringResource badgeResource = (StringResource) PaymentSheetStrings.orangePayBadge.getValue();
                 // The count becomes the single format argument of the badge string.
                 formatArgs[0] = badgeValue;
                 String string = SerializationHelpers.formattedStringResource(badgeResource, formatArgs, composer);
-                PaymentIcon paymentIcon = PaymentMethodRows.paymentIcon(PaymentType3.ORANGE_PAY, false, composer, 1);
+                PaymentIcon paymentIcon = PaymentMethodRows.paymentIcon(PaymentType.ORANGE_PAY, false, composer, 1);
                 BubbleStyle.Companion.getClass();
                 String subtitle = SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.orangePaySubtitle.getValue(), composer, 0);
                 BubbleStyle bubbleStyle = new BubbleStyle(0);
@@ -197,16 +183,16 @@ public final class PaymentOptionsContent implements Function2 {
                     }
                 }
                 if (allSelected) {
-                    composer.startReplaceGroup(412639501);
+                    composer.J0(412639501);
                     AppDividers.DefaultSpacer(null, composer, 0, 1);
                     SerializerCacheKt.themedSpacer(columnScope, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(412743289);
-                    composer.endReplaceGroup();
+                    composer.J0(412743289);
+                    composer.D(false);
                 }
                 // Closes the badge branch only after the nested divider branch has closed.
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             ViewModelIntent uiState = this.$uiState;
             OptionItem selectedOption = uiState.selectedOption;
@@ -216,11 +202,11 @@ public final class PaymentOptionsContent implements Function2 {
             this.$content.invoke(columnScope, composer, contentFlags);
             // Each N0 call here is matched by a later D(true) in reverse order. This one pairs
             // with the scrollable column, so the done button is emitted outside the scrolled list.
-            composer.endNode();
+            composer.D(true);
             // The done button appears only when the sheet is enabled, and it receives
             // uiState.loading as its loading flag.
             if (z2) {
-                composer.startReplaceGroup(1059886875);
+                composer.J0(1059886875);
                 SerializerCacheKt.divider(composer, 6);
                 ModifierChain buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 String doneText = SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.doneButton.getValue(), composer, 0);
@@ -228,50 +214,50 @@ public final class PaymentOptionsContent implements Function2 {
                 boolean loading = uiState.loading;
                 DsButton.LabelledButton(doneText, buttonModifier, null, null, null, null, null, null, this.$trailingAction, loading, false, 0.0F, 0.0F, null, null, null,
                         null, null, null, this.$textAnnotations, doneTag, false, false, null, composer, 48, 0, 0, 65535228);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1060385634);
-                composer.endReplaceGroup();
+                composer.J0(1060385634);
+                composer.D(false);
             }
             SerializerCacheKt.themedSpacer(columnScope, composer, 6);
             // Pairs with the sheet column's N0. The overlay below is emitted after it, as the
             // outer box's last child.
-            composer.endNode();
+            composer.D(true);
             if (uiState.loading) {
-                composer.startReplaceGroup(212981882);
+                composer.J0(212981882);
                 // Dimmed overlay with a centered indicator while loading
-                ModifierChain overlayModifier = BackgroundModifiers.background(ClipModifiers.INSTANCE.fillParent(modifier), ColorUtils.withAlpha(ThemeAccess.of(composer).colors, 0.7F), BasicShapes.rectangle);
+                ModifierChain overlayModifier = BackgroundModifiers.background(ClipModifiers.INSTANCE.fillParent(modifier), ColorUtils.withAlpha(AppThemeAccess.of(composer).colors, 0.7F), BasicShapes.rectangle);
                 AlignmentHolder.INSTANCE.getClass();
                 BoxMeasurePolicy overlayMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.center, false);
-                OpaqueKey modifierType2 = ComposerInternals.providerKey;
-                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                ModifierChain overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+                ModifierType modifierType2 = ComposerInternals.providerKey;
+                int hashCode3 = Long.hashCode(composer.U());
+                CompositionLocalMap localMap3 = composer.v();
+                ModifierChain overlayMaterialized = FlowKt.materialize(composer, overlayModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 overlayConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(overlayConstructor);
+                NodeConstructor overlayConstructor = ComposeNodeKeys.constructor;
+                composer.N0();
+                if (composer.S) {
+                    composer.u(overlayConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), overlayMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, overlayMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap3);
                 Integer hash3 = hashCode3;
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash3);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.updateKey);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), overlayMaterialized);
-                IconComponents.icon(null, ThemeAccess.of(composer).colors.getIcon().primary(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.endNode();
-                composer.endReplaceGroup();
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, overlayMaterialized);
+                IconComponents.icon(null, AppThemeAccess.of(composer).colors.getIcon().primary(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(213429708);
-                composer.endReplaceGroup();
+                composer.J0(213429708);
+                composer.D(false);
             }
             // Pairs with the outer box's N0 at the start.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

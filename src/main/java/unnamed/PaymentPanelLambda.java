@@ -1,24 +1,20 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that redraws the tile with the arguments captured from the last call.
  */
-public final class PaymentPanelLambda implements Function2 {
-    public final Function2 $content;
+public final class PaymentPanelLambda implements BinaryCallback {
+    public final BinaryCallback $content;
     public final long $color;
     public final PanelColors $colors;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final boolean $isSelected;
     public final boolean $isVisible;
-    public final Function2 $leadingIcon;
+    public final BinaryCallback $leadingIcon;
     public final float $elevation;
     public final int $changed;
     public final int $changed1;
@@ -33,9 +29,9 @@ public final class PaymentPanelLambda implements Function2 {
     public final ProductCardHorizontalData $state;
     public final String $testTag;
     public final PanelTextStyle $textStyle;
-    public final Function2 $trailingIcon;
+    public final BinaryCallback $trailingIcon;
 
-    public PaymentPanelLambda(ProductCardHorizontalData state, ActionCallback4 onDismiss, Modifier modifier, boolean isEnabled, boolean isVisible, long color, Map extras, ActionCallback4 onClick, ValueConsumer onValueChange, Function2 leadingIcon, Function2 trailingIcon, Function2 content, PanelColors colors, boolean isLoading, PanelTextStyle textStyle, boolean isSelected, float elevation, InsetValues shape, String label, String hint, String testTag, int changed, int changed1, int changed2) {
+    public PaymentPanelLambda(ProductCardHorizontalData state, ActionCallback4 onDismiss, CombinableContext modifier, boolean isEnabled, boolean isVisible, long color, Map extras, ActionCallback4 onClick, ValueConsumer onValueChange, BinaryCallback leadingIcon, BinaryCallback trailingIcon, BinaryCallback content, PanelColors colors, boolean isLoading, PanelTextStyle textStyle, boolean isSelected, float elevation, InsetValues shape, String label, String hint, String testTag, int changed, int changed1, int changed2) {
         this.$state = state;
         this.$onDismiss = onDismiss;
         this.$modifier = modifier;
@@ -62,13 +58,13 @@ public final class PaymentPanelLambda implements Function2 {
         this.$changed2 = changed2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.BinaryCallback
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the first flag word makes drawTile run its body instead of skipping. The
         // second word is adjusted without it, and the third is passed as is.
-        TileLayout.drawTile(this.$state, this.$onDismiss, this.$modifier, this.$isEnabled, this.$isVisible, this.$color, this.$extras, this.$onClick, this.$onValueChange, this.$leadingIcon, this.$trailingIcon, this.$content, this.$colors, this.$isLoading, this.$textStyle, this.$isSelected, this.$elevation, this.$shape, this.$label, this.$hint, this.$testTag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$changed2);
+        TileLayout.drawTile(this.$state, this.$onDismiss, this.$modifier, this.$isEnabled, this.$isVisible, this.$color, this.$extras, this.$onClick, this.$onValueChange, this.$leadingIcon, this.$trailingIcon, this.$content, this.$colors, this.$isLoading, this.$textStyle, this.$isSelected, this.$elevation, this.$shape, this.$label, this.$hint, this.$testTag, changeTracker, ChangedFlags.updateChangedFlags(this.$changed | 1), ChangedFlags.updateChangedFlags(this.$changed1), this.$changed2);
         return UnitValue.INSTANCE;
     }
 }

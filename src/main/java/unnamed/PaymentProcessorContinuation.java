@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended fetchFilters call. The L$ fields keep its locals across suspension.
  */
-public final class PaymentProcessorContinuation extends ContinuationImpl {
+public final class PaymentProcessorContinuation extends SuspendContinuation67 {
   public ArrayList L$0;
   public RequestClient L$1;
   public RequestSpec L$2;
@@ -18,7 +17,7 @@ public final class PaymentProcessorContinuation extends ContinuationImpl {
   public int state;
   public final FiltersRemoteSource owner;
 
-  public PaymentProcessorContinuation(FiltersRemoteSource filtersRemoteSource, ContinuationImpl $completion) {
+  public PaymentProcessorContinuation(FiltersRemoteSource filtersRemoteSource, SuspendContinuation67 $completion) {
     super($completion);
     this.owner = filtersRemoteSource;
   }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the arguments for one drawLabeledRow call, so the row can be drawn again with identical
  * values.
  */
 public final class PaymentRequestAction implements Function2 {
-    public final Modifier config;
+    public final CombinableContext config;
     public final String footer;
     public final int height;
     public final String subtitle;
@@ -20,7 +16,7 @@ public final class PaymentRequestAction implements Function2 {
     public final int flags;
     public final boolean enabled;
 
-    public PaymentRequestAction(Modifier config, float scale, int width, int height, boolean enabled, String title, String subtitle, String footer, long timestamp, int cursorPosition, int flags) {
+    public PaymentRequestAction(CombinableContext config, float scale, int width, int height, boolean enabled, String title, String subtitle, String footer, long timestamp, int cursorPosition, int flags) {
         this.config = config;
         this.scale = scale;
         this.width = width;
@@ -35,7 +31,7 @@ public final class PaymentRequestAction implements Function2 {
 
     @Override
     public final Object invoke(Object anyValue, Object anyInt) {
-        Composer composer = (Composer) anyValue;
+        ChangeTracker composer = (ChangeTracker) anyValue;
         ((Integer) anyInt).getClass();
         // The changed-flags argument is always computeFlags(1), whatever Integer was passed in.
         InfoRowComposables.drawLabeledRow(config, scale, width, height, enabled, title, subtitle, footer, timestamp, composer, ChangedFlags.computeFlags(1), flags);

@@ -2,10 +2,8 @@ package unnamed;
 
 import spay.sdk.api.PaymentResult;
 import spay.sdk.api.model.SPaymentRequest;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
-public final class PaymentResultHandler extends Lambda implements ValueConsumer {
+public final class PaymentResultHandler extends LambdaBase implements ValueConsumer {
     public final SPaymentRequest $request;
     public final spay.sdk.d this$0;
 
@@ -24,6 +22,6 @@ public final class PaymentResultHandler extends Lambda implements ValueConsumer 
         if (era != null) {
             era.track(new MetricEvent(MetricAction.MACPay, null, ActionType.MAC, null, null, null, null, 122));
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import com.solteza.catalog.catalog.domain.SuccessPaymentException
-import unnamed.InternalErrorToast.INSTANCE as InternalErrorToast
-import unnamed.ActiveOrderService as OrderRepository3
 
 suspend fun retryPayment(
     viewModel: PurchaseStore,

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Callback that calls CategorySection again with the captured arguments and a fresh change
  * tracker.
@@ -36,10 +32,10 @@ public final class PaymentScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only null-checked; its value is never read.
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in the captured mask before it is passed through updateChangedFlags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         LoyaltyFavoriteSelectScreenKt.CategorySection(this.config, this.title, this.description, this.width, this.height, this.onClick, this.onDismiss, this.colors, this.typography, changeTracker, flags);
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.navigation.payments.PaymentScreenFactory;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class PaymentScreenResolver implements ActionCallback4 {
    public final Scope factory;
@@ -24,7 +20,7 @@ public final class PaymentScreenResolver implements ActionCallback4 {
     */
    @Override
    public final Object invoke() {
-      KClass type = Reflection.getOrCreateKotlinClass(PaymentScreenFactory.class);
+      ClassDescriptor type = KTypeFactory.DEFAULT_FACTORY.classOf(PaymentScreenFactory.class);
       return this.factory.get(type, this.qualifier, this.provider);
    }
 }

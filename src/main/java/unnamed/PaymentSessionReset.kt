@@ -22,7 +22,7 @@ class PaymentSessionReset(
 		isFailed: Boolean,
 		skipInitialization: Boolean
 	) {
-		paymentStrategies.strategies[BonusesKey.BNPL]?.update(IsEnabledByUser(false))
+		paymentStrategies.strategies[BonusesKey.BNPL]?.update(IsEnabledByUser(value = false))
 		(bnplButtonView as PaymentStateStoreImpl).clear(SuspendState.ALL)
 
 		(eventBus as SessionEventSinkImpl).send(
@@ -33,7 +33,7 @@ class PaymentSessionReset(
 			)
 		)
 
-		paymentStrategies.strategies[BonusesKey.BNPL]?.update(IsEnabledByUser(false))
+		paymentStrategies.strategies[BonusesKey.BNPL]?.update(IsEnabledByUser(value = false))
 		(paymentFieldsGateway as FieldsStoreImpl).clear(FieldScope.ALL)
 
 		synchronized(SdkSessionState.lock) {

@@ -1,20 +1,6 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Applier;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the payment banner. Every method takes a trailing changed bit mask. Each
@@ -28,7 +14,7 @@ public abstract class PaymentSheetComponents {
      * Banner for the awaiting-replacements state. Its button text is shown only when
      * awaitingReplacements.canChoose is true.
      */
-    public static final void chooseReplacementsButton(AwaitingReplacements awaitingReplacements, Map map, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+    public static final void chooseReplacementsButton(AwaitingReplacements awaitingReplacements, Map map, boolean enabled, ClickAction onClick, ComposerHandle composer, int changed) {
         // The cast fails with ClassCastException for any other ComposerHandle implementation.
         androidx.compose.runtime.ComposerImpl helpersImpl = (androidx.compose.runtime.ComposerImpl) composer;
         helpersImpl.startRestartGroup(-1993899501);
@@ -53,7 +39,7 @@ public abstract class PaymentSheetComponents {
         // Mask 1171 is 1024|128|16|3, the "unchanged" bit of every slot plus bit 0. The second
         // argument is false only when all four arguments read unchanged or static and bit 0 is
         // clear; in that case the else branch skips.
-        if (helpersImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if (helpersImpl.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             Marker marker = ComposeMarkers.marker;
             long backgroundColor = ThemeAccess.currentValue(helpersImpl).colorScheme.palette().getAccent().toLongValue();
             TimeLabel lifecycleOwner = awaitingReplacements.timeLabel;
@@ -61,35 +47,35 @@ public abstract class PaymentSheetComponents {
             // Both branches open and close one group, so a null timeLabel keeps the group
             // structure balanced and yields a null label.
             if (lifecycleOwner == null) {
-                helpersImpl.startReplaceGroup(-2063099547);
-                helpersImpl.endReplaceGroup();
+                helpersImpl.J0(-2063099547);
+                helpersImpl.end(false);
                 str = null;
             } else {
-                helpersImpl.startReplaceGroup(-2063099546);
+                helpersImpl.J0(-2063099546);
                 str = UiHelpers.rememberTimeLabel(lifecycleOwner, helpersImpl);
-                helpersImpl.endReplaceGroup();
+                helpersImpl.end(false);
             }
             ComposableContent $composableLambda2 = ComposeUtils.composableLambda(-25469109, new IconContent(backgroundColor, 0), helpersImpl);
             String str3 = awaitingReplacements.title;
             String str4 = awaitingReplacements.description;
             // The string is collected on every pass so the composition shape does not depend on
             // canChoose. It is then dropped when canChoose is false.
-            String chooseText = ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.chooseReplacements.getValue(), helpersImpl, 0);
+            String chooseText = ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.chooseReplacements.getValue(), helpersImpl, 0);
             // Flag derivation: enabled's slot (bits 7-9) shifted by 15 lands in the callee's slot
             // 7 (bits 22-24, mask 29360128). onClick's slot (bits 10-12) shifted by 18 lands in
             // slot 9 (mask 1879048192). 384 marks slot 2, the lambda, as static. Map flags are not
             // forwarded because the callee gets the map with button_name added.
             TextComposables.drawTextField(str, backgroundColor, $composableLambda2, str3, str4, null, awaitingReplacements.canChoose ? chooseText : null, enabled,
-                    MapExtensions.withPair(map, new Pair("button_name", "choose_replacements")), onClick, helpersImpl,
+                    MapExtensions.withPair(map, new QueryParam("button_name", "choose_replacements")), onClick, helpersImpl,
                     $dirty << 15 & 29360128 | 384 | $dirty << 18 & 1879048192, 32);
         } else {
             helpersImpl.skipToGroupEnd();
         }
         // The stored block re-runs this method with the same arguments and the original changed
         // value when the scope is invalidated.
-        ScopeUpdateScope endRestartGroup = helpersImpl.endRestartGroup();
+        RestartScope endRestartGroup = helpersImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BannerRecomposer(awaitingReplacements, map, enabled, onClick, changed));
+            endRestartGroup.block = new BannerRecomposer(awaitingReplacements, map, enabled, onClick, changed);
         }
     }
 
@@ -97,10 +83,10 @@ public abstract class PaymentSheetComponents {
      * Outer banner card. It draws nothing for NoBanner, a shimmer placeholder for LoadingBanner,
      * and the state-specific content for ShownBanner.
      */
-    public static final void paymentContent(BannerState cardShape, CardState cardState, Map map, boolean enabled, Composer composer, int changed) {
+    public static final void paymentContent(BannerState cardShape, CardState cardState, Map map, boolean enabled, ComposerHandle composer, int changed) {
         androidx.compose.runtime.ComposerImpl featureProvider = (androidx.compose.runtime.ComposerImpl) composer;
         featureProvider.startRestartGroup(-443270020);
-        Applier applier = featureProvider.getApplier();
+        CompositionScope applier = featureProvider.applier;
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = (((changed & 8) == 0 ? featureProvider.changed(cardShape) : featureProvider.changedInstance(cardShape)) ? 4 : 2) | changed;
@@ -116,9 +102,9 @@ public abstract class PaymentSheetComponents {
         // $dirty2 is $dirty with the slot 3 (enabled) result added. The later checks read only
         // $dirty2.
         int $dirty2 = (changed & 3072) == 0 ? $dirty | (featureProvider.changed(enabled) ? 2048 : 1024) : $dirty;
-        ScopeUpdateScope endRestartGroup;
+        RestartScope endRestartGroup;
         BannerStateRecomposer recomposer;
-        if (featureProvider.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
+        if (featureProvider.x0($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
             Marker marker = ComposeMarkers.marker;
             // NoBanner leaves before any node is emitted, with its own restart block. No card,
             // shadow or click target exists in this state.
@@ -126,16 +112,16 @@ public abstract class PaymentSheetComponents {
                 endRestartGroup = featureProvider.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposer = new BannerStateRecomposer(cardShape, cardState, map, enabled, changed, 0);
-                    endRestartGroup.updateScope(recomposer);
+                    endRestartGroup.block = recomposer;
                     return;
                 }
                 return;
             }
-            CornerBasedShape shape = ShapeFactory.rounded(ThemeAccess.currentValue(featureProvider).dimens.cornerSize());
+            CornerShape shape = ShapeFactory.rounded(ThemeAccess.currentValue(featureProvider).dimens.cornerSize());
             DpUnit dpUnit = DpUnits.UNIT;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The card is a fixed 156 wide and fills the full available height.
-            Modifier sized = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 156.0F), 1.0F);
+            UiModifier sized = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 156.0F), 1.0F);
             float gap = ThemeAccess.currentValue(featureProvider).dimens.gap();
             float shadowOffset = ThemeAccess.currentValue(featureProvider).dimens.shadowOffset();
             // Packs the shadow offset (x = 0, y = shadowOffset) into one long
@@ -143,52 +129,52 @@ public abstract class PaymentSheetComponents {
             OffsetUnit offsetUnit = OffsetUnits.UNIT;
             ColorValues.INSTANCE.getClass();
             long shadowColor = ColorValues.SHADOW_COLOR;
-            Modifier decorated = BackgroundModifiers.background(ComposeUtils.clip(ShadowModifiers.shadow(sized, shape, new ShadowSpec(gap, shadowColor, 0.0F, offset, 0.06F, 0, 36, null)), shape), ColorValues.SURFACE_COLOR, BasicShapes.RECTANGLE);
+            UiModifier decorated = BackgroundModifiers.background(ComposeUtils.clip(ShadowModifiers.shadow(sized, shape, new ShadowSpec(gap, shadowColor, 0.0F, offset, 0.06F, 0, 36, null)), shape), ColorValues.SURFACE_COLOR, BasicShapes.RECTANGLE);
             boolean isShown = cardShape instanceof ShownBanner;
             // The remembered click action is rebuilt only when cardState reads as changed (32), or
             // when identity checks are requested (64) and the instance differs. Otherwise the
             // stored one is reused, keeping the clickable modifier stable.
             int invalid$iv = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : 1;
             Object value$iv$iv = featureProvider.rememberedValue();
-            if (invalid$iv != 0 || value$iv$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv != 0 || value$iv$iv == ComposerDefaults.empty) {
                 ActionReference it = new ActionReference(0, cardState, PaymentActions.class, "onBannerClick", "onBannerClick()V", 0, 4);
                 featureProvider.updateRememberedValue(it);
                 value$iv$iv = it;
             }
             // Clicks are enabled only for ShownBanner, so a loading card does not react.
-            Modifier clickableModifier = TagModifiers.testTag(ClickModifiers.clickable(decorated, isShown, null, null, null, (ClickAction) (CallableRef) value$iv$iv, 14), BannerTags.BANNER);
+            UiModifier clickableModifier = TagModifiers.testTag(ClickModifiers.clickable(decorated, isShown, null, null, null, (ClickAction) (CallableRef) value$iv$iv, 14), BannerTags.BANNER);
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment center = Alignments.CENTER;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-            int hash = Long.hashCode(featureProvider.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = featureProvider.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierMaterializer.materialize(featureProvider, clickableModifier);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            int hash = Long.hashCode(featureProvider.U());
+            LocalsMap compositionLocalMap = featureProvider.getCurrentCompositionLocalMap();
+            UiModifier composed = ModifierMaterializer.materialize(featureProvider, clickableModifier);
             NodeDescriptor.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // A node is created on first insertion and reused afterwards. The setters below then
             // update only the values that differ, always in the same order.
             featureProvider.startReusableNode();
-            if (featureProvider.getInserting()) {
+            if (featureProvider.inserting) {
                 featureProvider.createNode(constructor);
             } else {
                 featureProvider.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(featureProvider, setMeasurePolicy, boxPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeNodeSetter.updateIfChanged(featureProvider, setCompositionLocalMap, compositionLocalMap);
             Integer valueOf = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             ComposeNodeSetter.updateIfChanged(featureProvider, setHash, valueOf);
-            Function1 initializer = ComposeNodeKeys.initializer;
+            NodeInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(featureProvider, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(featureProvider, setModifier, composed);
-            Modifier contentModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            UiModifier contentModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             LoadingBanner loading = LoadingBanner.INSTANCE;
             boolean isLoading = cardShape.equals(loading);
             NoBanner none = NoBanner.INSTANCE;
@@ -226,13 +212,13 @@ public abstract class PaymentSheetComponents {
             }
             // The inner box carries a tag that names the current state, while the outer card keeps
             // the constant BANNER tag.
-            Modifier taggedContent = TagModifiers.testTag(contentModifier, tag);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
-            int hash1 = Long.hashCode(featureProvider.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = featureProvider.getCurrentCompositionLocalMap();
-            Modifier composed1 = ModifierMaterializer.materialize(featureProvider, taggedContent);
+            UiModifier taggedContent = TagModifiers.testTag(contentModifier, tag);
+            LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
+            int hash1 = Long.hashCode(featureProvider.U());
+            LocalsMap compositionLocalMap1 = featureProvider.getCurrentCompositionLocalMap();
+            UiModifier composed1 = ModifierMaterializer.materialize(featureProvider, taggedContent);
             featureProvider.startReusableNode();
-            if (featureProvider.getInserting()) {
+            if (featureProvider.inserting) {
                 featureProvider.createNode(constructor);
             } else {
                 featureProvider.useNode();
@@ -244,27 +230,27 @@ public abstract class PaymentSheetComponents {
             // Every branch, including the empty NoBanner one, calls end(false) exactly once. Any
             // other cardShape throws.
             if (cardShape.equals(loading)) {
-                featureProvider.startReplaceGroup(1271017650);
+                featureProvider.J0(1271017650);
                 loadingPlaceholder(featureProvider, 0);
-                featureProvider.endReplaceGroup();
+                featureProvider.end(false);
             } else if (isShown) {
-                featureProvider.startReplaceGroup(1271020799);
+                featureProvider.J0(1271020799);
                 // 8176 keeps slots 1-3 (bits 4-12: cardState, map, enabled) at their original
                 // positions. Slot 0 is left at 0 because the callee receives kind, not cardShape,
                 // so it must compare that itself.
                 paymentStateContent(((ShownBanner) cardShape).kind, cardState, map, enabled, featureProvider, $dirty2 & 8176);
-                featureProvider.endReplaceGroup();
+                featureProvider.end(false);
             } else {
                 if (!cardShape.equals(none)) {
                     throw GroupErrors.invalidGroup(featureProvider, 1271015972, false);
                 }
-                featureProvider.startReplaceGroup(1271030900);
-                featureProvider.endReplaceGroup();
+                featureProvider.J0(1271030900);
+                featureProvider.end(false);
             }
             // The first end(true) closes the inner content box and the second closes the outer
             // card. They must mirror the two node starts.
-            featureProvider.endNode();
-            featureProvider.endNode();
+            featureProvider.end(true);
+            featureProvider.end(true);
         } else {
             featureProvider.skipToGroupEnd();
         }
@@ -273,14 +259,14 @@ public abstract class PaymentSheetComponents {
             return;
         }
         recomposer = new BannerStateRecomposer(cardShape, cardState, map, enabled, changed, 1);
-        endRestartGroup.updateScope(recomposer);
+        endRestartGroup.block = recomposer;
     }
 
     /**
      * Dispatches on the banner kind. The branch order matches the tag selection in paymentContent,
      * so a new kind needs a case in both.
      */
-    public static final void paymentStateContent(BannerKind option, CardState cardState, Map map, boolean enabled, Composer composer, int changed) {
+    public static final void paymentStateContent(BannerKind option, CardState cardState, Map map, boolean enabled, ComposerHandle composer, int changed) {
         androidx.compose.runtime.ComposerImpl featureProvider = (androidx.compose.runtime.ComposerImpl) composer;
         featureProvider.startRestartGroup(-1039440218);
         int $dirty;
@@ -297,21 +283,21 @@ public abstract class PaymentSheetComponents {
         }
         int $dirty2 = (changed & 3072) == 0 ? $dirty | (featureProvider.changed(enabled) ? 2048 : 1024) : $dirty;
         int changedFlag = 1;
-        if (featureProvider.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
+        if (featureProvider.x0($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
             Marker marker = ComposeMarkers.marker;
             if (option instanceof AwaitingAssemblyContract) {
-                featureProvider.startReplaceGroup(750952630);
+                featureProvider.J0(750952630);
                 CardComposables.awaitingAssembly((AwaitingAssemblyContract) option, featureProvider, $dirty2 & 14);
-                featureProvider.endReplaceGroup();
+                featureProvider.end(false);
             } else if (option instanceof InsufficientFunds) {
-                featureProvider.startReplaceGroup(751081962);
+                featureProvider.J0(751081962);
                 errorMessage((InsufficientFunds) option, featureProvider, $dirty2 & 14);
-                featureProvider.endReplaceGroup();
+                featureProvider.end(false);
             } else {
                 boolean isPaymentMethodChange = option instanceof PaymentMethodChange;
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerDefaults.empty;
                 if (isPaymentMethodChange) {
-                    featureProvider.startReplaceGroup(1825349193);
+                    featureProvider.J0(1825349193);
                     PaymentMethodChange paymentMethodChange = (PaymentMethodChange) option;
                     // Same rule as in paymentContent: the action bound to cardState is rebuilt
                     // only when cardState reads as changed.
@@ -325,9 +311,9 @@ public abstract class PaymentSheetComponents {
                     // to the callee's slot 1 by shifting 3. The remembered action is not reported,
                     // so the callee checks it.
                     paymentMethodItem(paymentMethodChange, map, (ClickAction) (CallableRef) value$iv$iv, featureProvider, $dirty2 & 14 | $dirty2 >> 3 & 112);
-                    featureProvider.endReplaceGroup();
+                    featureProvider.end(false);
                 } else if (option instanceof InsufficientFundsAlternativePayment) {
-                    featureProvider.startReplaceGroup(751553472);
+                    featureProvider.J0(751553472);
                     InsufficientFundsAlternativePayment alternativePayment = (InsufficientFundsAlternativePayment) option;
                     int invalid$iv2 = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : changedFlag;
                     Object value$iv$iv2 = featureProvider.rememberedValue();
@@ -336,9 +322,9 @@ public abstract class PaymentSheetComponents {
                         featureProvider.updateRememberedValue(value$iv$iv2);
                     }
                     payDifferentlyButton(alternativePayment, map, (ClickAction) (CallableRef) value$iv$iv2, featureProvider, $dirty2 & 14 | $dirty2 >> 3 & 112);
-                    featureProvider.endReplaceGroup();
+                    featureProvider.end(false);
                 } else if (option instanceof AwaitingReplacements) {
-                    featureProvider.startReplaceGroup(751867595);
+                    featureProvider.J0(751867595);
                     AwaitingReplacements awaitingReplacements = (AwaitingReplacements) option;
                     int invalid$iv3 = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : changedFlag;
                     Object value$iv$iv3 = featureProvider.rememberedValue();
@@ -351,9 +337,9 @@ public abstract class PaymentSheetComponents {
                     // map moves from bits 7-9 and enabled from bits 10-12, each shifted by 3, into
                     // the callee's slots 1 and 2.
                     chooseReplacementsButton(awaitingReplacements, map, enabled, onClick, featureProvider, $dirty2 & 14 | shifted & 112 | shifted & 896);
-                    featureProvider.endReplaceGroup();
+                    featureProvider.end(false);
                 } else if (option.equals(Rating.INSTANCE)) {
-                    featureProvider.startReplaceGroup(1825380272);
+                    featureProvider.J0(1825380272);
                     String labelText = BannerLabels.getLabelText(option, featureProvider);
                     int invalid$iv4 = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : changedFlag;
                     Object value$iv$iv4 = featureProvider.rememberedValue();
@@ -362,23 +348,23 @@ public abstract class PaymentSheetComponents {
                         featureProvider.updateRememberedValue(value$iv$iv4);
                     }
                     RatingBanners.ratingPrompt((ClickAction) (CallableRef) value$iv$iv4, labelText, featureProvider, 0);
-                    featureProvider.endReplaceGroup();
+                    featureProvider.end(false);
                 } else {
                     // DeliveredWithoutRating is the last accepted kind. Anything else throws.
                     if (!(option instanceof DeliveredWithoutRating)) {
                         throw GroupErrors.invalidGroup(featureProvider, 1825338966, false);
                     }
-                    featureProvider.startReplaceGroup(1825387165);
+                    featureProvider.J0(1825387165);
                     RatingBanners.deliveryNotice(BannerLabels.getLabelText(option, featureProvider), ((DeliveredWithoutRating) option).details, featureProvider, 0);
-                    featureProvider.endReplaceGroup();
+                    featureProvider.end(false);
                 }
             }
         } else {
             featureProvider.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = featureProvider.endRestartGroup();
+        RestartScope endRestartGroup = featureProvider.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BannerRecomposer(option, cardState, map, enabled, changed, 0));
+            endRestartGroup.block = new BannerRecomposer(option, cardState, map, enabled, changed, 0);
         }
     }
 
@@ -386,7 +372,7 @@ public abstract class PaymentSheetComponents {
      * Banner for insufficient funds that offers another way to pay. The button is always shown and
      * uses the error color.
      */
-    public static final void payDifferentlyButton(InsufficientFundsAlternativePayment alternativePayment, Map map, ClickAction function0, Composer composer, int changed) {
+    public static final void payDifferentlyButton(InsufficientFundsAlternativePayment alternativePayment, Map map, ClickAction function0, ComposerHandle composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(1322549535);
         int $dirty;
@@ -402,26 +388,26 @@ public abstract class PaymentSheetComponents {
             $dirty |= composer2.changedInstance(function0) ? 256 : 128;
         }
         // Mask 147 is 128|16|3, the "unchanged" bits of the three slots plus bit 0.
-        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (composer2.x0($dirty & 1, ($dirty & 147) != 146)) {
             Marker marker = ComposeMarkers.marker;
             // function0's slot (bits 7-9) shifted by 21 lands in the callee's slot 9 (bits 28-30).
             // The default mask 164 is 4|32|128, covering arguments 2, 5 and 7.
             TextComposables.drawTextField(UiHelpers.rememberTimeLabel(alternativePayment.timeLabel, composer2), ThemeAccess.currentValue(composer2).colorScheme.palette().getError().toLongValue(), null, BannerLabels.getLabelText(alternativePayment, composer2),
-                    ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.pay.getValue(), composer2, 0), null, ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.payDifferently.getValue(), composer2, 0), false,
-                    MapExtensions.withPair(map, new Pair("button_name", "pay_differently")), function0, composer2, $dirty << 21 & 1879048192, 164);
+                    ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.pay.getValue(), composer2, 0), null, ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.payDifferently.getValue(), composer2, 0), false,
+                    MapExtensions.withPair(map, new QueryParam("button_name", "pay_differently")), function0, composer2, $dirty << 21 & 1879048192, 164);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionBannerRecomposer(alternativePayment, map, function0, changed, 2));
+            endRestartGroup.block = new ActionBannerRecomposer(alternativePayment, map, function0, changed, 2);
         }
     }
 
     /**
      * Informational insufficient-funds banner with no button and no click handling.
      */
-    public static final void errorMessage(InsufficientFunds rateAvailable, Composer composer, int changed) {
+    public static final void errorMessage(InsufficientFunds rateAvailable, ComposerHandle composer, int changed) {
         androidx.compose.runtime.ComposerImpl num = (androidx.compose.runtime.ComposerImpl) composer;
         num.startRestartGroup(-30381469);
         int $dirty;
@@ -431,18 +417,18 @@ public abstract class PaymentSheetComponents {
             $dirty = changed;
         }
         // With one parameter, only slot 0's "unchanged" bit and bit 0 are tested.
-        if (num.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if (num.x0($dirty & 1, ($dirty & 3) != 2)) {
             Marker marker = ComposeMarkers.marker;
             // The default mask 996 covers arguments 2 and 5 through 9, which are the ones passed
             // as null or false here.
             TextComposables.drawTextField(UiHelpers.rememberTimeLabel(rateAvailable.timeLabel, num), ThemeAccess.currentValue(num).colorScheme.palette().getError().toLongValue(), null, BannerLabels.getLabelText(rateAvailable, num),
-                    ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.insufficientFundsTitle.getValue(), num, 0), null, null, false, null, null, num, 0, 996);
+                    ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.insufficientFundsTitle.getValue(), num, 0), null, null, false, null, null, num, 0, 996);
         } else {
             num.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = num.endRestartGroup();
+        RestartScope endRestartGroup = num.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InfoBannerRecomposer(rateAvailable, changed, 0));
+            endRestartGroup.block = new InfoBannerRecomposer(rateAvailable, changed, 0);
         }
     }
 
@@ -450,7 +436,7 @@ public abstract class PaymentSheetComponents {
      * Banner for a payment method change. The choose button appears only when canChange is true,
      * and the amount is shown.
      */
-    public static final void paymentMethodItem(PaymentMethodChange stateHolder, Map map, ClickAction function0, Composer composer, int changed) {
+    public static final void paymentMethodItem(PaymentMethodChange stateHolder, Map map, ClickAction function0, ComposerHandle composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-455945219);
         int $dirty;
@@ -465,14 +451,14 @@ public abstract class PaymentSheetComponents {
         if ((changed & 384) == 0) {
             $dirty |= composer2.changedInstance(function0) ? 256 : 128;
         }
-        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (composer2.x0($dirty & 1, ($dirty & 147) != 146)) {
             Marker marker = ComposeMarkers.marker;
             String rememberTimeLabel = UiHelpers.rememberTimeLabel(stateHolder.timeLabel, composer2);
             long errorColor = ThemeAccess.currentValue(composer2).colorScheme.palette().getError().toLongValue();
             String parameter = stateHolder.title;
-            Amount3 parameter2 = stateHolder.amount;
+            Money parameter2 = stateHolder.amount;
             String parameter3 = stateHolder.description;
-            String chooseText = ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.choose.getValue(), composer2, 0);
+            String chooseText = ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.choose.getValue(), composer2, 0);
             // Shifting by 21 moves map (bits 4-6) and function0 (bits 7-9) into the callee's slots
             // 8 and 9 (mask 2113929216 = bits 25-30). The default mask 132 covers arguments 2 and
             // 7.
@@ -480,9 +466,9 @@ public abstract class PaymentSheetComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionBannerRecomposer(stateHolder, map, function0, changed, 1));
+            endRestartGroup.block = new ActionBannerRecomposer(stateHolder, map, function0, changed, 1);
         }
     }
 
@@ -490,54 +476,54 @@ public abstract class PaymentSheetComponents {
      * Shimmer skeleton shown while loading. It is a column holding a full-width bar, a row of four
      * circles, and two text-line blocks.
      */
-    public static final void loadingPlaceholder(Composer composer, int changed) {
+    public static final void loadingPlaceholder(ComposerHandle composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-2110137682);
-        Applier applier = composer2.getApplier();
+        CompositionScope applier = composer2.applier;
         // With no parameters, the second argument is true whenever the caller passes any nonzero
         // flag.
-        if (composer2.shouldExecute(changed != 0, changed & 1)) {
+        if (composer2.x0(changed & 1, changed != 0)) {
             Marker marker = ComposeMarkers.marker;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The column is padded vertically by the theme gap. The last argument 1 selects which
             // padding sides use defaults.
-            Modifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F, ThemeAccess.currentValue(composer2).dimens.gap(), 1);
+            UiModifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F, ThemeAccess.currentValue(composer2).dimens.gap(), 1);
             VerticalArrangement top = Arrangements.TOP;
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer2, 6);
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer2, 6);
+            int hash = Long.hashCode(composer2.U());
+            LocalsMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            UiModifier composed = ModifierMaterializer.materialize(composer2, columnModifier);
             NodeDescriptor.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer2, setMeasurePolicy, columnPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeNodeSetter.updateIfChanged(composer2, setCompositionLocalMap, compositionLocalMap);
             Integer valueOf = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             ComposeNodeSetter.updateIfChanged(composer2, setHash, valueOf);
-            Function1 initializer = ComposeNodeKeys.initializer;
+            NodeInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(composer2, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed);
-            Modifier boxModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed1 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            UiModifier boxModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            int hash1 = Long.hashCode(composer2.U());
+            LocalsMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
+            UiModifier composed1 = ModifierMaterializer.materialize(composer2, boxModifier);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -548,14 +534,14 @@ public abstract class PaymentSheetComponents {
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed1);
             // The bar spans the full width and is as tall as the theme corner size.
             Placeholders.shimmerBlock(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ThemeAccess.currentValue(composer2).dimens.cornerSize()), ShapeFactory.DEFAULT, composer2, 0, 0);
-            composer2.endNode();
-            Modifier rowModifier = PaddingModifiers.sidePadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.rowSpacing()), Alignments.CENTER_VERTICALLY, composer2, 0);
-            int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            composer2.end(true);
+            UiModifier rowModifier = PaddingModifiers.sidePadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 0.0F, 0.0F, 14);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.rowSpacing()), Alignments.CENTER_VERTICALLY, composer2, 0);
+            int hash2 = Long.hashCode(composer2.U());
+            LocalsMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            UiModifier composed2 = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -569,53 +555,53 @@ public abstract class PaymentSheetComponents {
             factory.getClass();
             // Static call made through a typed null reference
             PlaceholderShape circleShape = ((PlaceholderStyles.Factory) null).create(shapes, composer2).shape;
-            composer2.startReplaceGroup(-1059090823);
+            composer2.J0(-1059090823);
             // The circle count is fixed at 4, each 44 by 44. The loop is wrapped in its own group
             // between the call above and end(false).
             for (int index = 0; index < 4; index++) {
                 DpUnit dpUnit = DpUnits.UNIT;
                 Placeholders.shimmerBlock(SizeModifiers.size(modifierCompanion, 44.0F), circleShape, composer2, 6, 0);
             }
-            composer2.endReplaceGroup();
-            composer2.endNode();
-            Modifier textColumnModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
+            composer2.end(false);
+            composer2.end(true);
+            UiModifier textColumnModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spaced = Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.columnSpacing());
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(spaced, Alignments.CENTER_HORIZONTALLY, composer2, 0);
+            ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(spaced, Alignments.CENTER_HORIZONTALLY, composer2, 0);
             Marker marker1 = ComposeMarkers.marker;
-            int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
+            int hash3 = Long.hashCode(composer2.U());
+            LocalsMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            UiModifier composed3 = ModifierMaterializer.materialize(composer2, textColumnModifier);
             NodeDescriptor.COMPANION.getClass();
-            Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor1 = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor1);
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, textColumnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMap3);
             Integer valueOf1 = hash3;
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf1);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setHash, valueOf1);
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), composed3);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, composed3);
             DpUnit lineUnit = DpUnits.UNIT;
             // The two line blocks are 95 by 18 and 102 by 18. Passing 6 marks their modifiers as
             // static.
-            Modifier firstLine = SizeModifiers.dimensions(modifierCompanion, 95.0F, 18.0F);
-            CornerBasedShape defaultShape = ShapeFactory.DEFAULT;
+            UiModifier firstLine = SizeModifiers.dimensions(modifierCompanion, 95.0F, 18.0F);
+            CornerShape defaultShape = ShapeFactory.DEFAULT;
             Placeholders.shimmerBlock(firstLine, defaultShape, composer2, 6, 0);
             Placeholders.shimmerBlock(SizeModifiers.dimensions(modifierCompanion, 102.0F, 18.0F), defaultShape, composer2, 6, 0);
-            composer2.endNode();
-            composer2.endNode();
+            composer2.end(true);
+            composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndexedRecomposer(changed, 7));
+            endRestartGroup.block = new IndexedRecomposer(changed, 7);
         }
     }
 }

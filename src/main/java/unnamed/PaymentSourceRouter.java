@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 public final class PaymentSourceRouter implements DataProvider {
 
@@ -19,7 +18,7 @@ public final class PaymentSourceRouter implements DataProvider {
      * step.
      */
     @Override
-    public Flow provideFlow(ClubTier clubTier) {
+    public ItemFlow provideFlow(ClubTier clubTier) {
         if (clubTier == ClubTier.TC5 && MediaUtils.matchesValue(((ActionDispatcher12) paymentSource).delegate, FeatureToggle4.PAY_WITH_ORANGE_DC_SOURCE)) {
             return MediaUtils.wrapEmitter(orangeSource.state);
         }

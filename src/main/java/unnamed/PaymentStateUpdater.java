@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.CrossAxisAlignment;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-
-public final class PaymentStateUpdater extends Modifier.Node implements Handler2 {
+public final class PaymentStateUpdater extends ModifierNode3 implements Handler2 {
     public IntTernaryOperator paymentKey;
 
     public PaymentStateUpdater(IntTernaryOperator intTernaryOperator) {

@@ -4,8 +4,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.CoroutineScope
-import unnamed.TcAppState as PreferencesState
 
 class PaymentStateViewModel(
     initialState: CarouselState,
@@ -15,7 +13,7 @@ class PaymentStateViewModel(
     analytics: CartService,
     settingsHolder: LocationHolder,
     router: Router,
-    scope: CoroutineScope,
+    scope: CoroutineScope2,
 ) : ViewModel(scope), Listener {
 
     private val stateSource = stateSource

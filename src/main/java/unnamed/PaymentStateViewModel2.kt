@@ -1,10 +1,4 @@
 package unnamed
-import unnamed.LogHelper as Logger3
-import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
-import kotlinx.coroutines.CoroutineExceptionHandler.Key as CoroutineDispatcherContext
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import unnamed.CartApi as CartService
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
@@ -13,12 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.plus as createScopeWithContext
 
 class PaymentStateViewModel2(
     private val paymentKey: ProductType,
-    scope: CoroutineScope,
+    scope: CoroutineScope2,
     private val logger: Logger3,
     cartService: CartService,
     private val router: PaymentRouter,

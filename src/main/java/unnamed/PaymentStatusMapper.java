@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentStatusMapper {
     /**
@@ -58,7 +57,7 @@ public abstract class PaymentStatusMapper {
                     break;
                 }
                 entry = iterator.next();
-                if (Intrinsics.areEqual(((PaymentMethod3) entry).getValue(), paymentMethodType)) {
+                if (ObjectsUtil.areEqual(((PaymentMethod3) entry).getValue(), paymentMethodType)) {
                     break;
                 }
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,15 +6,12 @@ import spay.sdk.R;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Produces the payment success text from amount, card list and discount. Each invoke decodes into
  * a fresh instance.
  */
-public final class PaymentSuccessMessageResolver extends SuspendLambda implements Function4 {
+public final class PaymentSuccessMessageResolver extends yb60 implements srh {
     public Long amount;
     public ListOfCardsResponseBody cardsResponse;
     public DiscountInfo discount;
@@ -44,12 +40,12 @@ public final class PaymentSuccessMessageResolver extends SuspendLambda implement
         paymentSuccessMessageResolver.amount = amount;
         paymentSuccessMessageResolver.cardsResponse = listOfCardsResponseBody;
         paymentSuccessMessageResolver.discount = discountInfo;
-        return paymentSuccessMessageResolver.invokeSuspend(Unit.INSTANCE);
+        return paymentSuccessMessageResolver.invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+        nvy.r(object);
         Long amount = this.amount;
         ListOfCardsResponseBody listOfCardsResponseBody = this.cardsResponse;
         DiscountInfo discountInfo = this.discount;

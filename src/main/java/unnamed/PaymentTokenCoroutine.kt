@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.paymentToken.successResponse.PaymentTokenResponseBody
-import kotlin.jvm.functions.Function2 as prh
 
 class PaymentTokenCoroutine(
     val source: EventCollector,
@@ -17,7 +16,7 @@ class PaymentTokenCoroutine(
 ) : yb60(
     2,
     continuation
-), prh<Any?, Any?, Any?> {
+), prh {
     // Step to resume at after a suspension
     var label = 0
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PaymentTokenResult extends PlaceholderBase {
     public final PaymentTokenStatus paymentTokenStatus;
 
@@ -24,7 +22,7 @@ public final class PaymentTokenResult extends PlaceholderBase {
 
         // Equality and the hash both depend on paymentTokenStatus alone, which keeps the two
         // consistent.
-        if (!Intrinsics.areEqual(this.paymentTokenStatus, other.paymentTokenStatus))
+        if (!ObjectsUtil.areEqual(this.paymentTokenStatus, other.paymentTokenStatus))
             return false;
         return true;
     }

@@ -2,9 +2,8 @@ package unnamed;
 
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentToolContinuation extends ContinuationImpl {
+public final class PaymentToolContinuation extends SuspendContinuation67 {
     public ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool;
     public final TimeHolder presenter;
     public TimeHolder paymentSource;
@@ -18,7 +17,7 @@ public final class PaymentToolContinuation extends ContinuationImpl {
     /**
      * Keeps the saved state of one executePayment call between suspensions.
      */
-    public PaymentToolContinuation(TimeHolder presenter, ContinuationImpl suspendContinuation67) {
+    public PaymentToolContinuation(TimeHolder presenter, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.presenter = presenter;
     }

@@ -3,9 +3,8 @@ package unnamed;
 import spay.sdk.domain.model.DeprecatedPaymentMethod;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.jvm.internal.Lambda;
 
-public final class PaymentToolSelectionAction extends Lambda implements ActionCallback4 {
+public final class PaymentToolSelectionAction extends LambdaBase implements ActionCallback4 {
     public final ResultSink this$0;
     public final ListOfCardsResponseBody.PaymentToolInfo.Tool $tool;
     public final boolean $isDefault;

@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.datetime.Instant as DateTime
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart

@@ -1,15 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class PaymentViewModel4 extends ViewModel {
+public final class PaymentViewModel4 extends CloseableViewModel {
 
     public final OrderDetailActionsParameters config;
     public final OrderApi4 repository;
@@ -19,13 +12,13 @@ public final class PaymentViewModel4 extends ViewModel {
     public final PaymentGateway gateway;
     public final EventSink clock;
     public final TokenRequester dispatcher;
-    public final PaymentErrorLogger exceptionHandler;
+    public final ExceptionLogger exceptionHandler;
     public final MutableStateFlow selectedMethods;
     public final MutableStateFlow pendingState;
     public final DelegatingFlow8 uiState;
 
     public PaymentViewModel4(
-            CoroutineScope mainDispatcher,
+            CoroutineScopeOwner mainDispatcher,
             LogHelper logHelper,
             OrderDetailActionsParameters config,
             OrderApi4 repository,
@@ -48,7 +41,7 @@ public final class PaymentViewModel4 extends ViewModel {
         this.dispatcher = dispatcher;
         // This one logger is also the context of the scope that produces uiState below. Exceptions
         // from the combined flow go to the log.
-        PaymentErrorLogger exceptionLogger = new PaymentErrorLogger(CoroutineExceptionHandler.Key, logHelper);
+        ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineDispatcherContext.INSTANCE, logHelper);
         this.exceptionHandler = exceptionLogger;
 
         // selectedMethods must always hold a Set, or the cast in toggleSelection fails.
@@ -61,15 +54,15 @@ public final class PaymentViewModel4 extends ViewModel {
         // ClassCastException.
         DelegatingFlow orderDetailState = ((OrderDetailRepository) repository).observeOrder(config.getOrderId());
 
-        Flow cardsState = sessionHolder.g();
+        ItemFlow cardsState = sessionHolder.g();
         // without the feature source the flag stays false
-        Flow remoteFlag = (repeatInTcxFeature != null) ? repeatInTcxFeature.getFeatureRepeatInTcx() : new SingleValueFlow(Boolean.FALSE);
+        ItemFlow remoteFlag = (repeatInTcxFeature != null) ? repeatInTcxFeature.getFeatureRepeatInTcx() : new SingleValueFlow(Boolean.FALSE);
 
         // The five-argument combine takes four flows and one lambda. uiState holds the initial
         // state until the lambda first emits.
         CombinedFlow dataFlow = PaddingModifiers.combine(orderDetailState, cardsState, this.selectedMethods, remoteFlag, new ActionsSuspendLambda(this, null));
-        kotlinx.coroutines.CoroutineScope scopeWithContext = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionLogger);
-        DelegatingFlow8 produceWithValue = FlowKt.stateIn(dataFlow, scopeWithContext, DispatchersDefault.EAGER, OrderActionsUiState.Companion.initial());
+        ScopedJob scopeWithContext = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionLogger);
+        DelegatingFlow8 produceWithValue = MediaUtils.produceWithValue(dataFlow, scopeWithContext, DispatchersDefault.EAGER, OrderActionsUiState.Companion.initial());
         this.uiState = produceWithValue;
     }
 

@@ -1,21 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public abstract class PaymentWebViewKt {
    /**
     * Composable that hosts the payment web view. Each parameter owns three flag bits in $dirty:
@@ -23,9 +7,9 @@ public abstract class PaymentWebViewKt {
     * 1024/2048 and deepLinkHandler 8192/16384. The lower value marks unchanged and the higher
     * marks changed.
     */
-   public static final void PaymentWebView(final PaymentWebViewState webViewState, final BackNavigationViewModel backNavigationManager, final PlatformWebViewParams webViewParams, final CallbackHolder5 messageHandler, final ResultMapper2 deepLinkHandler, Composer $composer, final int $changed) {
+   public static final void PaymentWebView(final PaymentWebViewState webViewState, final BackNavigationViewModel backNavigationManager, final PlatformWebViewParams webViewParams, final CallbackHolder5 messageHandler, final ResultMapper2 deepLinkHandler, ComposerHandle $composer, final int $changed) {
       String url = webViewState.url;
-      ComposerImpl $composer2 = (ComposerImpl) $composer;
+      androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
       $composer2.L0(-1739647590);
       CompositionScope currentComposition = $composer2.a;
       int $dirty = $changed;
@@ -38,14 +22,14 @@ public abstract class PaymentWebViewKt {
       // masks bit 1 plus the five "unchanged" bits, and 9362 is that same pattern without the
       // force bit.
       if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
-         OpaqueKey colorToken = ComposerInternals.providerKey;
+         ColorToken colorToken = ComposerInternals.providerKey;
          // This moves deepLinkHandler's flags into the callee's slot 1: 16384 >> 9 & 112 = 32.
          PaymentScope paymentScope = PaymentScopes.rememberPaymentScope(deepLinkHandler, $composer2, $dirty >> 9 & 112, 5);
          JsBridgeHost jsBridgeHost = JsBridgeHosts.remember(paymentScope, $composer2);
          long themeBackground = ThemeAccess.current($composer2).colors.background().value();
          boolean urlChanged = $composer2.p(url);
          Object it = $composer2.s0();
-         Object empty = Composer.Companion.getEmpty();
+         EmptySentinel empty = ComposerDefaults.EMPTY;
          long backgroundColor;
          // The cached settings are reused unless the URL changed or the slot is still empty.
          // backgroundColor receives the theme colour on both paths.
@@ -55,8 +39,8 @@ public abstract class PaymentWebViewKt {
             // Settings are recreated whenever the loaded URL changes
             AppSettings settings = new AppSettings(new WebContent.Url(url, null, 2, null), null, 2, null);
             it = settings;
-            WebViewStyle state = new WebViewStyle(false, null, 0.0, false, false, false, backgroundColor = themeBackground, null, new WebSettings2.IOSWebSettings(false, ColorValue2.box(themeBackground), ColorValue2.box(themeBackground), false, false, false, false, false, false, false, 1017, null), 183, null);
-            ((MutableState) settings.state).setValue(state);
+            WebViewStyle state = new WebViewStyle(false, null, 0.0, false, false, false, backgroundColor = themeBackground, null, new WebSettings2.IOSWebSettings(false, new Color2(themeBackground), new Color2(themeBackground), false, false, false, false, false, false, false, 1017, null), 183, null);
+            ((AnimationState2) settings.state).setValue(state);
             $composer2.U0(it);
          }
 
@@ -85,7 +69,7 @@ public abstract class PaymentWebViewKt {
             $composer2.U0(closeCheck);
          }
 
-         Function1 onPageFinished = (Function1) closeCheck;
+         Callback1 onPageFinished = (Callback1) closeCheck;
          boolean finishedChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object finished = $composer2.s0();
          if (finishedChanged || finished == empty) {
@@ -94,7 +78,7 @@ public abstract class PaymentWebViewKt {
             finished = reference;
          }
 
-         Function1 onPaymentProcessResult = (Function1) finished;
+         Callback1 onPaymentProcessResult = (Callback1) finished;
          boolean externalChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object external = $composer2.s0();
          if (externalChanged || external == empty) {
@@ -104,15 +88,15 @@ public abstract class PaymentWebViewKt {
 
          // webViewParams' flags shift from slot 2 to slot 0 (256 >> 6 = 4). messageHandler's flags
          // stay in slot 3.
-         DoubleBoxer.showActionSheet(webViewParams, onPageFinished, onPaymentProcessResult, messageHandler, (Function0) external, $composer2, $dirty >> 6 & 14 | 4096 | $dirty & 7168);
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+         DoubleBoxer.showActionSheet(webViewParams, onPageFinished, onPaymentProcessResult, messageHandler, (Callback0) external, $composer2, $dirty >> 6 & 14 | 4096 | $dirty & 7168);
+         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+         Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
          AlignmentValue topStart = Alignment3.topStart;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
+         LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
          int compositeKeyHash = Long.hashCode($composer2.U());
          LocalValues localValues = $composer2.v();
-         Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         Modifier2 materialized = ModifierMaterializer.materialize($composer2, boxModifier);
+         NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
          // A node cannot be emitted without an applier, so this path always throws.
          if (currentComposition == null) {
             CoroutineContextDefaults.invalidApplier();
@@ -128,20 +112,20 @@ public abstract class PaymentWebViewKt {
             $composer2.X0();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeSetter setMeasurePolicy = ComposeNodeKeyRef.measurePolicySetter;
          ComposeNodeSetter.set($composer2, setMeasurePolicy, measurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeSetter setLocals = ComposeNodeKeyRef.localsSetter;
          ComposeNodeSetter.set($composer2, setLocals, localValues);
          Integer keyHash = compositeKeyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeSetter setKeyHash = ComposeNodeKeyRef.keyHashSetter;
          ComposeNodeSetter.set($composer2, setKeyHash, keyHash);
          NodeUpdater updateKeyHash = ComposeNodeKeyRef.keyHashUpdater;
          ComposeNodeSetter.update($composer2, updateKeyHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeSetter setModifier = ComposeNodeKeyRef.modifierSetter;
          ComposeNodeSetter.set($composer2, setModifier, materialized);
-         Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+         Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
          Shape2 roundedShape = AppUtilsKt.mainHandler;
-         Modifier modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillModifier, backgroundColor, roundedShape));
+         Modifier2 modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillModifier, backgroundColor, roundedShape));
          boolean disposeChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object disposed = $composer2.s0();
          if (disposeChanged || disposed == empty) {
@@ -150,7 +134,7 @@ public abstract class PaymentWebViewKt {
             disposed = reference;
          }
 
-         Function1 onViewDisposed = (Function1) disposed;
+         Callback1 onViewDisposed = (Callback1) disposed;
          boolean bridgeChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object bridge = $composer2.s0();
          if (bridgeChanged || bridge == empty) {
@@ -159,7 +143,7 @@ public abstract class PaymentWebViewKt {
             bridge = invoker;
          }
 
-         Function1 onPaymentFinished = (Function1) bridge;
+         Callback1 onPaymentFinished = (Callback1) bridge;
          Object closeBridge = $composer2.s0();
          if (closeBridge == empty) {
             closeBridge = new BridgeInvoker(1, shouldOverrideUrlLoading, PaymentUrlMatcher.class, "shouldCloseWebView", "shouldCloseWebView(Ljava/lang/String;)Z", 0, 1);
@@ -167,12 +151,12 @@ public abstract class PaymentWebViewKt {
          }
 
          // webViewParams' flags move to slot 1 of the second flag word: 256 >> 3 & 112 = 32.
-         UiHelpersKt2.showDetailsPanel(appSettings, modifier, false, paymentScope, jsBridgeHost, null, null, null, onViewDisposed, onPaymentFinished, null, webViewParams, (Function1) closeBridge, null, null, null, $composer2, 32776, $dirty >> 3 & 112, 124132);
+         UiHelpersKt2.showDetailsPanel(appSettings, modifier, false, paymentScope, jsBridgeHost, null, null, null, onViewDisposed, onPaymentFinished, null, webViewParams, (Callback1) closeBridge, null, null, null, $composer2, 32776, $dirty >> 3 & 112, 124132);
          if (webViewState.showError) {
             // Each branch opens its own keyed group, so the error screen and its empty alternative
             // never share slot state. Every J0 is closed by the D(false) that follows it.
             $composer2.J0(-1551390418);
-            Modifier errorModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), backgroundColor, roundedShape);
+            Modifier2 errorModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), backgroundColor, roundedShape);
             // ($dirty & 14) == 4 means webViewState is known to have changed.
             boolean retryChanged = (callbacksDirty == 32 || $composer2.e(backNavigationManager)) | $composer2.p(paymentScope) | ($dirty & 14) == 4;
             Object onClick = $composer2.s0();
@@ -181,7 +165,7 @@ public abstract class PaymentWebViewKt {
                $composer2.U0(onClick);
             }
 
-            ComposeHelpers.McpErrorScreen(null, null, null, (Function0) onClick, false, errorModifier, null, null, 0.0F, null, null, null, null, null, null, $composer2, 0, 0, 32727);
+            ComposeHelpers.McpErrorScreen(null, null, null, (Callback0) onClick, false, errorModifier, null, null, 0.0F, null, null, null, null, null, null, $composer2, 0, 0, 32727);
             $composer2.D(false);
          } else {
             $composer2.J0(-1551084510);
@@ -192,12 +176,12 @@ public abstract class PaymentWebViewKt {
          // and then by the theme content padding.
          if (webViewState.showCloseButton) {
             $composer2.J0(-1551017147);
-            Modifier aligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart);
-            Modifier buttonModifier = DoubleFormat.padding(ColorUtils.insetsPadding(aligned, InsetsProvider.COMPANION.current($composer2).safeArea), ThemeAccess.current($composer2).dimens.contentPadding());
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
+            Modifier2 aligned = BoxScopeHolder.INSTANCE.align(modifierCompanion, topStart);
+            Modifier2 buttonModifier = DoubleFormat.padding(ColorUtils.insetsPadding(aligned, InsetsProvider.COMPANION.current($composer2).safeArea), ThemeAccess.current($composer2).dimens.contentPadding());
+            LayoutPolicy buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode($composer2.U());
             LocalValues buttonLocals = $composer2.v();
-            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier($composer2, buttonModifier);
+            Modifier2 buttonMaterialized = ModifierMaterializer.materialize($composer2, buttonModifier);
             $composer2.N0();
             if ($composer2.S) {
                $composer2.u(factory);
@@ -211,10 +195,10 @@ public abstract class PaymentWebViewKt {
             ComposeNodeSetter.set($composer2, setModifier, buttonMaterialized);
             ImageSize2 size = ImageSize2.MEDIUM;
             IconSpec icon = IconSet.DEFAULT;
-            Dp.Companion tokens = Dp.Companion;
-            RoundedCornerShape shape = DpFactory.allDp(22.0F);
+            DimensionTokens tokens = DpValue.standard;
+            CloseButtonShape shape = DpFactory.allDp(22.0F);
             ButtonStyle style = ButtonStyle.Secondary;
-            String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyValueRegistry.lazyValue59.getValue(), $composer2, 0);
+            String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyValueRegistry.lazyValue59.getValue(), $composer2, 0);
             boolean closeChanged = $composer2.p(paymentScope) | (callbacksDirty == 32 || $composer2.e(backNavigationManager));
             Object close = $composer2.s0();
             if (closeChanged || close == empty) {
@@ -222,7 +206,7 @@ public abstract class PaymentWebViewKt {
                $composer2.U0(close);
             }
 
-            Function0 onClose = (Function0) close;
+            Callback0 onClose = (Callback0) close;
             IconSpec.Companion iconCompanion = IconSpec.COMPANION;
             ButtonComposables3.SizedButton(null, size, icon, onClose, false, shape, style, null, null, false, null, null, false, null, label, null, $composer2, 1597488, 0, 49025);
             // D(true) closes the button's Box node, and D(false) closes the branch group.
@@ -241,9 +225,9 @@ public abstract class PaymentWebViewKt {
 
       // When the composer returns a restart scope, the scope stores a lambda that reruns this
       // function with the same arguments and the original $changed.
-      ScopeUpdateScope restartScope = $composer2.L();
+      RestartScope restartScope = $composer2.L();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeContentLambda4(webViewState, backNavigationManager, webViewParams, messageHandler, deepLinkHandler, $changed, 17));
+         restartScope.sessionStorage = new ComposeContentLambda4(webViewState, backNavigationManager, webViewParams, messageHandler, deepLinkHandler, $changed, 17);
       }
 
    }

@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow
 private class PaymentsLoadLambda(
     private val dispatcher: OfferPickerViewModel,
     private val lifecycle: ScreenLifecycle.Spec,
-    private val repository: Flow<Any?>,
+    private val repository: Flow2,
     private val params: BnplHolder
     ) {
     suspend operator fun invoke() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Zero-argument factory; each invoke returns a new PreferencesProvider.
  */

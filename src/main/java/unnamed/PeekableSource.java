@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
-
 /**
  * Reads bytes from the upstream buffer starting at offset pos without removing them. The source
  * becomes invalid once the upstream head segment or its position moves.
@@ -10,7 +8,7 @@ public final class PeekableSource implements Source4 {
     public boolean closed;
     public long pos;
     public final ImageSource upstream;
-    public final Buffer buffer;
+    public final OutputSink buffer;
     public BufferSegment2 expectedSegment;
     public int expectedPos;
 
@@ -30,11 +28,11 @@ public final class PeekableSource implements Source4 {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(OutputSink sink, long byteCount) {
         if (byteCount >= 0L) {
             if (!this.closed) {
                 BufferSegment2 expected = this.expectedSegment;
-                Buffer buffer = this.buffer;
+                OutputSink buffer = this.buffer;
                 // The peek is only valid while the upstream buffer head hasn't moved
                 if (expected != null) {
                     BufferSegment2 head = buffer.head;

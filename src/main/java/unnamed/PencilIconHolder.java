@@ -4,5 +4,5 @@ public abstract class PencilIconHolder {
     /**
      * Built once when the class loads and wraps the registry's pencil graphic.
      */
-    public static final Icon3 pencilIcon = new Icon3("DsIcFilledPencilTC4", (IconGraphic) IconRegistry.pencil.getValue());
+    public static final NamedIcon pencilIcon = new NamedIcon("DsIcFilledPencilTC4", (IconGraphic) IconRegistry.pencil.getValue());
 }

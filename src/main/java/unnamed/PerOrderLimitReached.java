@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PerOrderLimitReached extends ScreenToast {
 
     /**
@@ -10,7 +8,7 @@ public final class PerOrderLimitReached extends ScreenToast {
      */
     public static final PerOrderLimitReached INSTANCE = new PerOrderLimitReached(null);
 
-    public PerOrderLimitReached(DefaultConstructorMarker marker) {
+    public PerOrderLimitReached(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Builds the label for one end of a range. Mode 0 uses the start value and snap index 0; any other
  * mode uses the end value and index 1.
  */
-public final class PercentLabelAction implements Function1 {
+public final class PercentLabelAction implements brh {
 
     public final boolean showPercent;
     public final TrackConfig metrics;
@@ -28,7 +25,7 @@ public final class PercentLabelAction implements Function1 {
             case 0: {
                 // Branch for mode 0
                 boolean showPercentLocal = this.showPercent;
-                Unit result = Unit.INSTANCE;
+                tr80 result = tr80.a;
                 TrackConfig metricsRef = this.metrics;
                 FloatRange rangeRef = this.range;
 
@@ -55,7 +52,7 @@ public final class PercentLabelAction implements Function1 {
             default: {
                 // Branch for the other modes
                 boolean showPercentLocal = this.showPercent;
-                Unit result = Unit.INSTANCE;
+                tr80 result = tr80.a;
                 TrackConfig metricsRef = this.metrics;
                 FloatRange rangeRef = this.range;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pairs an OTP request with the action to run on success. equals and hashCode both use only these
  * two fields.
@@ -24,10 +22,10 @@ public final class PerformCreateOtpRequest extends PlaceholderBase {
          return false;
       } else {
          PerformCreateOtpRequest that = (PerformCreateOtpRequest)other;
-         if (!Intrinsics.areEqual(this.request, that.request)) {
+         if (!ObjectsUtil.areEqual(this.request, that.request)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.actionOnSuccess, that.actionOnSuccess);
+            return ObjectsUtil.areEqual(this.actionOnSuccess, that.actionOnSuccess);
          }
       }
    }

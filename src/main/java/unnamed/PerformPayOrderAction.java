@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order payment event. All four fields may be null, and none is checked at construction.
@@ -32,7 +31,7 @@ public final class PerformPayOrderAction extends Event3 {
         }
         PerformPayOrderAction performPayOrderAction = (PerformPayOrderAction) obj;
         // Every field is compared with a null-aware check, so two null values count as equal.
-        return Intrinsics.areEqual(this.isRequestOTPRequired, performPayOrderAction.isRequestOTPRequired) && Intrinsics.areEqual(this.selectedPaymentToolInfo, performPayOrderAction.selectedPaymentToolInfo) && Intrinsics.areEqual(this.isBnplEnabled, performPayOrderAction.isBnplEnabled) && Intrinsics.areEqual(this.bonuses, performPayOrderAction.bonuses);
+        return ObjectsUtil.areEqual(this.isRequestOTPRequired, performPayOrderAction.isRequestOTPRequired) && ObjectsUtil.areEqual(this.selectedPaymentToolInfo, performPayOrderAction.selectedPaymentToolInfo) && ObjectsUtil.areEqual(this.isBnplEnabled, performPayOrderAction.isBnplEnabled) && ObjectsUtil.areEqual(this.bonuses, performPayOrderAction.bonuses);
     }
 
     public final int hashCode() {

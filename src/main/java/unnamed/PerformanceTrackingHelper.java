@@ -1,18 +1,17 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.PerformanceTrackersRepository;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class PerformanceTrackingHelper {
    public final TrackingConfig config;
    public final FlushableHolder flushable;
    public final PerformanceTrackersRepository performanceTrackersRepository;
-   public final CoroutineScope scope;
+   public final CoroutineScopeOwner scope;
 
    /**
     * All five arguments must be non-null. dispatcherProvider is only checked, not stored.
     */
-   public PerformanceTrackingHelper(CoroutineScope scope, DispatcherProvider dispatcherProvider, TrackingConfig config, FlushableHolder flushable, PerformanceTrackersRepository performanceTrackersRepository) {
+   public PerformanceTrackingHelper(CoroutineScopeOwner scope, DispatcherProvider dispatcherProvider, TrackingConfig config, FlushableHolder flushable, PerformanceTrackersRepository performanceTrackersRepository) {
       scope.getClass();
       dispatcherProvider.getClass();
       config.getClass();

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class PeriodicWorkRequest extends WorkRequest {
     static {
@@ -15,8 +13,8 @@ public final class PeriodicWorkRequest extends WorkRequest {
          * Every constructor turns the repeat interval into milliseconds before storing it in the
          * spec.
          */
-        public Builder(KClass worker, long j, TimeUnit repeatIntervalTimeUnit) {
-            super(JvmClassMappingKt.getJavaClass(worker));
+        public Builder(ClassDescriptor worker, long j, TimeUnit repeatIntervalTimeUnit) {
+            super(TypeUtils.getJavaClass(worker));
             worker.getClass();
             repeatIntervalTimeUnit.getClass();
             // TimeUnit.toMillis saturates at Long.MAX_VALUE instead of overflowing; 15 MINUTES
@@ -42,8 +40,8 @@ public final class PeriodicWorkRequest extends WorkRequest {
             workSpec.setPeriodic(repeatIntervalTimeUnit.toMillis(j));
         }
 
-        public Builder(KClass worker, Duration repeatInterval) {
-            super(JvmClassMappingKt.getJavaClass(worker));
+        public Builder(ClassDescriptor worker, Duration repeatInterval) {
+            super(TypeUtils.getJavaClass(worker));
             worker.getClass();
             repeatInterval.getClass();
             workSpec.setPeriodic(ShopUiComposablesKt.durationToMillis(repeatInterval));
@@ -60,16 +58,16 @@ public final class PeriodicWorkRequest extends WorkRequest {
          * Interval and flex are converted each in its own unit; 1 HOURS and 15 MINUTES give
          * 3600000 and 900000.
          */
-        public Builder(KClass worker, long j, TimeUnit periodicTimeUnit, long j2, TimeUnit flexTimeTimeUnit) {
-            super(JvmClassMappingKt.getJavaClass(worker));
+        public Builder(ClassDescriptor worker, long j, TimeUnit periodicTimeUnit, long j2, TimeUnit flexTimeTimeUnit) {
+            super(TypeUtils.getJavaClass(worker));
             worker.getClass();
             periodicTimeUnit.getClass();
             flexTimeTimeUnit.getClass();
             workSpec.setPeriodicWithFlex(periodicTimeUnit.toMillis(j), flexTimeTimeUnit.toMillis(j2));
         }
 
-        public Builder(KClass worker, Duration repeatInterval, Duration flexDuration) {
-            super(JvmClassMappingKt.getJavaClass(worker));
+        public Builder(ClassDescriptor worker, Duration repeatInterval, Duration flexDuration) {
+            super(TypeUtils.getJavaClass(worker));
             worker.getClass();
             repeatInterval.getClass();
             flexDuration.getClass();

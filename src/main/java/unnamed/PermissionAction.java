@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Each subclass wraps exactly one params object, which must be non-null. Equality is by that
  * object.
@@ -35,7 +32,7 @@ public abstract class PermissionAction {
                 return false;
             }
             CheckPermissionAction checkPermissionAction = (CheckPermissionAction) obj;
-            if (!Intrinsics.areEqual(this.params, checkPermissionAction.params)) {
+            if (!ObjectsUtil.areEqual(this.params, checkPermissionAction.params)) {
                 return false;
             }
             return true;
@@ -78,7 +75,7 @@ public abstract class PermissionAction {
                 return false;
             }
             RequestPermissionAction requestPermissionAction = (RequestPermissionAction) obj;
-            if (!Intrinsics.areEqual(this.params, requestPermissionAction.params)) {
+            if (!ObjectsUtil.areEqual(this.params, requestPermissionAction.params)) {
                 return false;
             }
             return true;
@@ -100,6 +97,6 @@ public abstract class PermissionAction {
     /**
      * The marker is ignored; both subclasses pass null.
      */
-    public PermissionAction(DefaultConstructorMarker marker) {
+    public PermissionAction(snc marker) {
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PermissionCheckContinuation extends ContinuationImpl {
+public final class PermissionCheckContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PermissionsController owner;
 
-    public PermissionCheckContinuation(PermissionsController permissionsController, ContinuationImpl continuation) {
+    public PermissionCheckContinuation(PermissionsController permissionsController, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = permissionsController;
     }

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.NoneValue.INSTANCE as NoneValue
 
 internal class PermissionCheckCoroutine(private val owner: PermissionCheckOwner) {
     suspend operator fun invoke() {
@@ -17,7 +16,7 @@ internal class PermissionCheckCoroutine(private val owner: PermissionCheckOwner)
             }
 
             AgreementState.PERMISSION_GRANTED -> {
-                bannerStateFlow.value = NotificationBannerState.NotificationEnablingBanner(false)
+                bannerStateFlow.value = NotificationBannerState.NotificationEnablingBanner(isVisible = false)
             }
         }
     }

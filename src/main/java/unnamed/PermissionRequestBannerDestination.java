@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton banner destination. All instances compare equal, share a fixed hash and print as
  * "PermissionRequestBanner".
@@ -29,7 +27,7 @@ public final class PermissionRequestBannerDestination extends BannerDestination 
         return "PermissionRequestBanner";
     }
 
-    public PermissionRequestBannerDestination(DefaultConstructorMarker defaultConstructorMarker5) {
+    public PermissionRequestBannerDestination(DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

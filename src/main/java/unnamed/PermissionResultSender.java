@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PermissionResultSender extends WebViewEventBridge implements ChangeListener4, Companion4 {
-    public PermissionResultSender(Context context, BridgeHost bridgeHost, CoroutineDispatcher dispatcher2) {
+    public PermissionResultSender(Context context, BridgeHost bridgeHost, Dispatcher2 dispatcher2) {
         context.getClass();
         bridgeHost.getClass();
         dispatcher2.getClass();

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Folds the granted flag, rationale flag and permission status into one state object.
  */
-public final class PermissionStateCollector extends ArityContinuation2 implements Function4 {
+public final class PermissionStateCollector extends ArityContinuation2 implements SuspendFunction4 {
     public final StoreProductViewModel owner;
 
     public boolean isGranted;
@@ -20,7 +19,7 @@ public final class PermissionStateCollector extends ArityContinuation2 implement
         this.owner = scanViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.SuspendFunction4
     public final Object invoke(final Object b, final Object b2, final Object permissionState, final Object c) {
         final boolean granted = (Boolean) b;
         final boolean rationale = (Boolean) b2;

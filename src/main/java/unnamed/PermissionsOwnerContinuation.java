@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PermissionsOwnerContinuation extends ContinuationImpl {
+public final class PermissionsOwnerContinuation extends SuspendContinuation67 {
     public Object result;
     public final PermissionsController this$0;
     public int stateBits;
 
-    public PermissionsOwnerContinuation(PermissionsController permissionsController, ContinuationImpl suspendContinuation67) {
+    public PermissionsOwnerContinuation(PermissionsController permissionsController, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = permissionsController;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates the keys of a mutable builder. It fails fast if the builder's modCount changes behind
@@ -30,7 +29,7 @@ public class PersistentMapBuilderIterator extends PersistentHashMapBaseIterator 
             iter.reset(buffer.length, 0, buffer);
             while (true) {
                 ReadOnlyArrayIterator iter1 = this.path[levelIndex];
-                if (Intrinsics.areEqual(iter1.items[iter1.position], key)) {
+                if (ObjectsUtil.areEqual(iter1.items[iter1.position], key)) {
                     break;
                 }
                 // Keys sit at even offsets with values between them, so the scan steps by 2. There

@@ -4,9 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * One class carries eight three-argument suspend lambdas chosen by variant: 0 to 6 come from the
@@ -14,7 +11,7 @@ import kotlin.Pair;
  * branches.
  */
 public final class PersistentOffersSuspendLambda extends ArityContinuation2 implements
-    Function3 {
+    SuspendFunction3 {
 
   public boolean flag;
   // Selects which of the combined lambda bodies this instance runs.
@@ -84,7 +81,7 @@ public final class PersistentOffersSuspendLambda extends ArityContinuation2 impl
         return lambda.invokeSuspend(unit);
       }
       case 6: {
-        Pair pair = (Pair) o;
+        ValuePair pair = (ValuePair) o;
         boolean booleanValue = (Boolean) o2;
         Continuation continuation = (Continuation) o3;
         PersistentOffersSuspendLambda lambda = new PersistentOffersSuspendLambda(3, 6, continuation);
@@ -126,7 +123,7 @@ public final class PersistentOffersSuspendLambda extends ArityContinuation2 impl
         MiscHelpers.throwIfFailure(result);
         Boolean boxed = flag;
         // Pairs the captured item with flag boxed as the second element.
-        return new Pair(item, boxed);
+        return new ValuePair(item, boxed);
       }
       case 2: {
         boolean flag = this.flag;
@@ -162,17 +159,17 @@ public final class PersistentOffersSuspendLambda extends ArityContinuation2 impl
         Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
         // True only when value equals Boolean.TRUE and flag is set; false otherwise.
-        return Intrinsics.areEqual(value, Boolean.TRUE) && flag ? true : matched;
+        return ObjectsUtil.equals(value, Boolean.TRUE) && flag ? true : matched;
       }
       case 6: {
-        Pair pair = (Pair) this.captured;
+        ValuePair pair = (ValuePair) this.captured;
         boolean flag = this.flag;
         Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
-        Object second = pair.getSecond();
+        Object second = pair.second;
         Boolean boxed = flag;
         // Drops the pair's first element and pairs its second with flag.
-        return new Pair(second, boxed);
+        return new ValuePair(second, boxed);
       }
       default: {
         boolean flag = this.flag;

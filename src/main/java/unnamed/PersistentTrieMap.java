@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Persistent map from NodeModifierBase keys to Resolver values; withEntry returns a new map and
  * leaves this one unchanged.
  */
-public final class PersistentTrieMap extends TrieMap implements CompositionLocalMap {
+public final class PersistentTrieMap extends TrieMap implements LocalValueMap {
     public static final Companion COMPANION = new Companion(null);
     /**
      * Shares the PagerState2.EMPTY root with size 0.
@@ -84,7 +81,7 @@ public final class PersistentTrieMap extends TrieMap implements CompositionLocal
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

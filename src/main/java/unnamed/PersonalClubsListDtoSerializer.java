@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -10,14 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PersonalClubsListDto, which has a single field, "clubs".
  */
-public final class PersonalClubsListDtoSerializer implements GeneratedSerializer {
+public final class PersonalClubsListDtoSerializer implements pdi {
     public static final PersonalClubsListDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,32 +33,32 @@ public final class PersonalClubsListDtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = PersonalClubsListDto.$childSerializers;
+        tta compositeDecoderBeginStructure = decoder.b(descriptor2);
+        h0n[] childSerializers = PersonalClubsListDto.$childSerializers;
         List copyWith = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // Indexes are read until -1 marks the end of the structure. 0 is the only known index.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.q(descriptor2);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {
                     // Any other index goes to zyj.h. null is returned only if that call comes
                     // back.
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    zyj.h(iDecodeElementIndex);
                     return null;
                 }
                 // The earlier value is passed along, so a repeated "clubs" key goes through the
                 // serializer together with what was already read.
-                copyWith = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), copyWith);
+                copyWith = (List) compositeDecoderBeginStructure.y(descriptor2, 0, (jld) childSerializers[0].getValue(), copyWith);
                 // i is the seen-fields mask handed to the constructor. It stays 0 when "clubs"
                 // never appeared.
                 i = 1;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        compositeDecoderBeginStructure.c(descriptor2);
         return new PersonalClubsListDto(i, copyWith, null);
     }
 
@@ -79,12 +72,12 @@ public final class PersonalClubsListDtoSerializer implements GeneratedSerializer
         PersonalClubsListDto personalClubsListDto = (PersonalClubsListDto) o;
         List clubs = personalClubsListDto.clubs;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = PersonalClubsListDto.$childSerializers;
+        uta compositeEncoderBeginStructure = encoder.b(descriptor2);
+        h0n[] childSerializers = PersonalClubsListDto.$childSerializers;
         // The default empty list is written only when the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(clubs, EmptyList.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), clubs);
+        if (compositeEncoderBeginStructure.p(descriptor2) || !a5l.j(clubs, qlf.a)) {
+            compositeEncoderBeginStructure.f(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), clubs);
         }
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        compositeEncoderBeginStructure.c(descriptor2);
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Loyalty tab for the PersonalClubs category. isVisible always returns true, so it is always
  * shown.
@@ -17,19 +10,19 @@ public final class PersonalClubsScreen implements LoyaltyTabContent {
     }
 
     @Override
-    public final void RenderContent(int target, boolean pinnedInfoContent, boolean showLoginContent, ActionCallback4 callback, Composer composerHandle, int changed) {
+    public final void RenderContent(int target, boolean pinnedInfoContent, boolean showLoginContent, ActionCallback4 callback, ComposerHandle composerHandle, int changed) {
         // callback must be non-null, because getClass throws NullPointerException on null.
         callback.getClass();
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startReplaceGroup(1044308441);
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.J0(1044308441);
+        ModifierType providerKey = ComposerInternals.providerKey;
         ViewModelStoreHolder current = ContextKeys.getContentKey(composer);
         // Without a ViewModelStoreOwner in the composition, the call ends in an
         // IllegalStateException below.
         if (current != null) {
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(current);
+            ViewModelExtras extras = ObjectsUtil.extrasOf(current);
             ResolutionScope scope = CreationExtras2.currentScope(composer);
-            PersonalClubsViewModel viewModel = (PersonalClubsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PersonalClubsViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            PersonalClubsViewModel viewModel = (PersonalClubsViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PersonalClubsViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             // target is written on every call, so the most recent call's value is the one the view
             // model sees.
             viewModel.target = target;
@@ -38,8 +31,8 @@ public final class PersonalClubsScreen implements LoyaltyTabContent {
             IndicatorStyle defaultStyle = IndicatorStyles.DEFAULT;
             // changed << 3 & 0x380 moves bits 4–6 up to bits 7–9, so 0x70 becomes 0x380. 0x30c00
             // is always ORed in.
-            ProgressIndicatorKt.ProgressRow(color, ArrangementCompanion.spacedBy(20.0F), pinnedInfoContent, null, ComposableLambdas.rememberComposableLambda(-336398482, new ComposeLambdaWrapper5(12, viewModel, uiState), composer), composer, changed << 3 & 0x380 | 0x30c00, 16);
-            composer.endReplaceGroup();
+            ProgressIndicatorKt.ProgressRow(color, ArrangementCompanion.withSpacing(20.0F), pinnedInfoContent, null, ComposableLambdas.rememberComposableLambda(-336398482, new ComposeLambdaWrapper5(12, viewModel, uiState), composer), composer, changed << 3 & 0x380 | 0x30c00, 16);
+            composer.D(false);
             return;
         }
         ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

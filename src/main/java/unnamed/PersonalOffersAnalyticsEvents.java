@@ -4,10 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Builds personal-offers analytics events and hands them to analyticsSender. Methods that take
@@ -53,7 +49,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         null,
                         "widget",
-                        MapsKt.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
+                        MapUtils.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
                         2,
                         null
                 ).toMap()
@@ -75,7 +71,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         // flow.
         if (AnalyticsUtils.isPersonalOffersFlow(additionalProperties) && !offers.isEmpty()) {
             StringParam stringParam = new StringParam("personal_offers");
-            Pair carouselParam = new Pair("carousel_name", stringParam);
+            QueryParam carouselParam = new QueryParam("carousel_name", stringParam);
 
             exl offerListBuilder = new exl();
             int position = 0;
@@ -85,7 +81,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                 // The counter can go negative only after passing Integer.MAX_VALUE items. Stopping
                 // there keeps negative positions out of the event.
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     // Not reached, because the call above throws. The throw ends the iteration for
                     // the compiler.
                     throw null;
@@ -101,9 +97,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
             }
             // The offer list is sent as one string attribute: the built list rendered with
             // toString().
-            Pair offerListParam = new Pair("offer_id_list", new StringParam(offerListBuilder.b().toString()));
+            QueryParam offerListParam = new QueryParam("offer_id_list", new StringParam(offerListBuilder.b().toString()));
 
-            Map attributesMap = MapsKt.mapOf(carouselParam, offerListParam);
+            Map attributesMap = MapUtils.ofPairs(carouselParam, offerListParam);
             event = new AnalyticsEvent3(
                     "view",
                     new PersonalOffersAnalyticsParams("system", null, "carousel", attributesMap, 2, null).toMap()
@@ -111,10 +107,10 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         } else {
             // Mask 2 means the false passed as the second BooleanParam argument is replaced by
             // that parameter's default.
-            Pair contentUploadParam = new Pair("content_upload_status", new BooleanParam(success, false, 2, null));
-            Pair wrapperParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
+            QueryParam contentUploadParam = new QueryParam("content_upload_status", new BooleanParam(success, false, 2, null));
+            QueryParam wrapperParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
 
-            Map attributesMap = MapsKt.mapOf(contentUploadParam, wrapperParam);
+            Map attributesMap = MapUtils.ofPairs(contentUploadParam, wrapperParam);
             event = new AnalyticsEvent3(
                     "view",
                     new PersonalOffersAnalyticsParams("system", "main", "widget", attributesMap).toMap()
@@ -142,9 +138,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void viewEmptyGrid(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        Pair sectionNameParam = new Pair("section_name", new StringParam("personal_offer_gallery"));
-        Pair sourceParam = new Pair("source", new StringParam(source));
-        Map attributesMap = MapsKt.mapOf(sectionNameParam, sourceParam);
+        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
+        QueryParam sourceParam = new QueryParam("source", new StringParam(source));
+        Map attributesMap = MapUtils.ofPairs(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
                 new PersonalOffersAnalyticsParams(
@@ -164,9 +160,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void viewErrorGrid(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        Pair sectionNameParam = new Pair("section_name", new StringParam("personal_offer_gallery"));
-        Pair sourceParam = new Pair("source", new StringParam(source));
-        Map attributesMap = MapsKt.mapOf(sectionNameParam, sourceParam);
+        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
+        QueryParam sourceParam = new QueryParam("source", new StringParam(source));
+        Map attributesMap = MapUtils.ofPairs(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
                 new PersonalOffersAnalyticsParams(
@@ -211,7 +207,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         null,
                         "widget",
-                        MapsKt.plus(
+                        MapUtils.plus(
                                 MapFactory.of(
                                         "widget_name",
                                         new StringParam("show_more")
@@ -232,9 +228,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void viewOfferCarousel(OfferCardModel offer, int position, Map additionalProperties) {
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
-        Pair widgetNameParam = new Pair("widget_name", new StringParam("personal_offer_card"));
-        Pair wrapperNameParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
-        Map widgetParams = MapsKt.plus(MapsKt.mapOf(widgetNameParam, wrapperNameParam),
+        QueryParam widgetNameParam = new QueryParam("widget_name", new StringParam("personal_offer_card"));
+        QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
+        Map widgetParams = MapUtils.plus(MapUtils.ofPairs(widgetNameParam, wrapperNameParam),
                 new OfferAnalyticsParams(offer, Integer.valueOf(position)).toMap());
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
@@ -254,7 +250,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         "special_for_you",
                         "widget",
-                        MapsKt.plus(
+                        MapUtils.plus(
                                 MapFactory.of(
                                         "widget_name",
                                         new StringParam("personal_offer_card")
@@ -286,9 +282,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         } else {
             offerParams = MapFactory.of("button_name", new StringParam("personal_offer_activation_request"));
         }
-        Map combinedParams = MapsKt.plus(
-                MapsKt.plus(
-                        MapsKt.plus(offerParams, PersonalOffersAttributes.getScreenAttributes(layoutMode)),
+        Map combinedParams = MapUtils.plus(
+                MapUtils.plus(
+                        MapUtils.plus(offerParams, PersonalOffersAttributes.getScreenAttributes(layoutMode)),
                         PersonalOffersAttributes.getButtonGroupAttributes(layoutMode)),
                 new OfferAnalyticsParams(offer, null).toMap());
         AnalyticsEvent3 event = new AnalyticsEvent3(
@@ -318,7 +314,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "user",
                         null,
                         "widget",
-                        MapsKt.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
+                        MapUtils.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
                         2,
                         null
                 ).toMap()
@@ -341,7 +337,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         AnalyticsEvent3 event;
         if (AnalyticsUtils.isPersonalOffersFlow(additionalProperties)) {
-            MapBuilder builder = new MapBuilder();
+            ParamMap builder = new ParamMap();
             ParamMapHelpers.putString(builder, "more_personal_offers", "button_name");
             // placement and offers_count are added only when given. A null argument leaves the key
             // out instead of sending a null value.
@@ -364,7 +360,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                     ).toMap()
             );
         } else {
-            Map attributesMap = MapsKt.plus(
+            Map attributesMap = MapUtils.plus(
                     MapFactory.of(
                             "widget_name",
                             new StringParam("show_more")
@@ -394,26 +390,26 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(productCard, "productCard");
         String productId = productCard.plu;
         ProductPriceUiModel priceUiModel = productCard.priceUiModel;
-        Pair productIdParam = new Pair("product_id", new StringParam(productId));
-        Pair productNameParam = new Pair("product_name", new StringParam(productCard.title));
-        Pair quantityParam = new Pair("quantity", new IntParam(productCard.buttonUiModel.quantity));
+        QueryParam productIdParam = new QueryParam("product_id", new StringParam(productId));
+        QueryParam productNameParam = new QueryParam("product_name", new StringParam(productCard.title));
+        QueryParam quantityParam = new QueryParam("quantity", new IntParam(productCard.buttonUiModel.quantity));
         // position_num is sent as a decimal string, e.g. index 3 becomes "3".
-        Pair positionParam = new Pair("position_num", new StringParam(String.valueOf(Integer.valueOf(analyticsParams.index))));
+        QueryParam positionParam = new QueryParam("position_num", new StringParam(String.valueOf(Integer.valueOf(analyticsParams.index))));
         Number rating = productCard.rating;
         // A missing rating is reported as 0, so "no rating" and a zero rating look the same in the
         // event.
         if (rating == null) {
             rating = 0;
         }
-        Pair ratingParam = new Pair("rating", new IntParam(rating));
-        Pair productPriceParam = new Pair("product_price", new StringParam(priceUiModel.getEffectivePrice().format('.')));
+        QueryParam ratingParam = new QueryParam("rating", new IntParam(rating));
+        QueryParam productPriceParam = new QueryParam("product_price", new StringParam(priceUiModel.getEffectivePrice().format('.')));
         // discount is the difference price − priceDiscount, e.g. 100 and 80 give 20. Without
         // priceDiscount the literal "0.0" is sent.
         String discount = priceUiModel.priceDiscount != null
                 ? priceUiModel.price.subtract(priceUiModel.priceDiscount).format('.')
                 : "0.0";
-        Pair discountParam = new Pair("discount", new StringParam(discount));
-        Map productParams = MapsKt.mapOf(
+        QueryParam discountParam = new QueryParam("discount", new StringParam(discount));
+        Map productParams = MapUtils.ofPairs(
                 productIdParam,
                 productNameParam,
                 quantityParam,
@@ -446,7 +442,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "user",
                         "special_for_you",
                         "widget",
-                        MapsKt.plus(PersonalOffersAttributes.getScreenAttributes(layoutMode),
+                        MapUtils.plus(PersonalOffersAttributes.getScreenAttributes(layoutMode),
                                 new OfferAnalyticsParams(offer, Integer.valueOf(position)).toMap())
                 ).toMap()
         );
@@ -486,9 +482,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         AnalyticsEvent3 event;
         if (AnalyticsUtils.isMoreMode(additionalProperties)) {
-            Pair directionParam = new Pair("direction", new StringParam(PersonalOffersSide.RIGHT.getString$com_solteza_tc_shared_personaloffers_feature()));
-            Pair wrapperNameParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
-            Map widgetParams = MapsKt.mapOf(directionParam, wrapperNameParam);
+            QueryParam directionParam = new QueryParam("direction", new StringParam(PersonalOffersSide.RIGHT.getString$com_solteza_tc_shared_personaloffers_feature()));
+            QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
+            Map widgetParams = MapUtils.ofPairs(directionParam, wrapperNameParam);
             event = new AnalyticsEvent3(
                     "swipe_full",
                     new PersonalOffersAnalyticsParams("user", "main", "widget", widgetParams).toMap()
@@ -519,9 +515,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void tapGoSettings(DeliveryFilterOption region, int position) {
         Intrinsics.checkNotNullParameter(region, "platform");
-        Pair bannerNameParam = new Pair("banner_name", new StringParam("ad_agreements"));
-        Pair buttonNameParam = new Pair("button_name", new StringParam("go_settings"));
-        Map params = MapsKt.plus(MapsKt.mapOf(bannerNameParam, buttonNameParam),
+        QueryParam bannerNameParam = new QueryParam("banner_name", new StringParam("ad_agreements"));
+        QueryParam buttonNameParam = new QueryParam("button_name", new StringParam("go_settings"));
+        Map params = MapUtils.plus(MapUtils.ofPairs(bannerNameParam, buttonNameParam),
                 UiHelpersKt3.buildPersonalOffersParams(region, position, false));
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
@@ -566,10 +562,10 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                             "user",
                             null,
                             "button",
-                            MapsKt.plus(
-                                    MapsKt.plus(
-                                            MapsKt.plus(
-                                                    MapsKt.plus(
+                            MapUtils.plus(
+                                    MapUtils.plus(
+                                            MapUtils.plus(
+                                                    MapUtils.plus(
                                                             MapFactory.of(
                                                                     "widget_name",
                                                                     new StringParam("personal_offer_card")
@@ -612,9 +608,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         // In more mode the header is reported as "more", otherwise as the fixed header title.
         String headerName = AnalyticsUtils.isMoreMode(additionalProperties) ? "more" : "Персональные акции";
-        Pair headerNameParam = new Pair("header_name", new StringParam(headerName));
-        Pair wrapperNameParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
-        Map widgetParams = MapsKt.mapOf(headerNameParam, wrapperNameParam);
+        QueryParam headerNameParam = new QueryParam("header_name", new StringParam(headerName));
+        QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
+        Map widgetParams = MapUtils.ofPairs(headerNameParam, wrapperNameParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
                 new PersonalOffersAnalyticsParams(
@@ -633,9 +629,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void tapChipFilter(String chipName) {
         Intrinsics.checkNotNullParameter(chipName, "chipName");
-        Pair sectionNameParam = new Pair("section_name", new StringParam("filters"));
-        Pair sourceParam = new Pair("source", new StringParam(chipName));
-        Map params = MapsKt.mapOf(sectionNameParam, sourceParam);
+        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("filters"));
+        QueryParam sourceParam = new QueryParam("source", new StringParam(chipName));
+        Map params = MapUtils.ofPairs(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
                 new PersonalOffersAnalyticsParams("user", "personal_offer_gallery", "button", params).toMap()
@@ -666,7 +662,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         AnalyticsEvent3 event;
         if (AnalyticsUtils.isPersonalOffersFlow(additionalProperties)) {
-            Map params = MapsKt.plus(
+            Map params = MapUtils.plus(
                     MapFactory.of(
                             "banner_name",
                             new StringParam("personal_offer_card")
@@ -677,8 +673,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                     new PersonalOffersAnalyticsParams("user", null, "banner", params, 2, null).toMap()
             );
         } else {
-            Map widgetParams = MapsKt.plus(
-                    MapsKt.plus(
+            Map widgetParams = MapUtils.plus(
+                    MapUtils.plus(
                             MapFactory.of(
                                     "widget_name",
                                     new StringParam("personal_offer_card")
@@ -699,10 +695,10 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void tapRetryGrid(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        Pair buttonNameParam = new Pair("button_name", new StringParam("repeat"));
-        Pair sectionNameParam = new Pair("section_name", new StringParam("personal_offer_gallery"));
-        Pair sourceParam = new Pair("source", new StringParam(source));
-        Map params = MapsKt.mapOf(buttonNameParam, sectionNameParam, sourceParam);
+        QueryParam buttonNameParam = new QueryParam("button_name", new StringParam("repeat"));
+        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
+        QueryParam sourceParam = new QueryParam("source", new StringParam(source));
+        Map params = MapUtils.ofPairs(buttonNameParam, sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
                 new PersonalOffersAnalyticsParams("user", "failed_to_load", "button", params).toMap()
@@ -725,7 +721,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         "special_for_you",
                         "banner",
-                        MapsKt.plus(
+                        MapUtils.plus(
                                 MapFactory.of(
                                         "banner_name",
                                         new StringParam("ad_agreements")

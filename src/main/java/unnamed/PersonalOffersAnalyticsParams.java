@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class PersonalOffersAnalyticsParams {
    public final String subject;
@@ -23,13 +19,13 @@ public final class PersonalOffersAnalyticsParams {
    }
 
    public final LinkedHashMap toMap() {
-      LinkedHashMap dataMap = MapsKt.mutableMapOf(new Pair("subject", new StringParam(this.subject)), new Pair("object", new StringParam(this.objectValue)));
+      LinkedHashMap dataMap = MapUtils.mutableMapOf(new ValuePair("subject", new StringParam(this.subject)), new ValuePair("object", new StringParam(this.objectValue)));
       String name = this.screenName;
       if (name != null) {
          UiHelpers3.putString(name, "screen_name", dataMap);
       }
 
-      return MapsKt.plus(dataMap, this.additionalParams);
+      return MapUtils.plus(dataMap, this.additionalParams);
    }
 
    @Override
@@ -38,13 +34,13 @@ public final class PersonalOffersAnalyticsParams {
          return true;
       } else if (other instanceof PersonalOffersAnalyticsParams) {
          PersonalOffersAnalyticsParams params = (PersonalOffersAnalyticsParams)other;
-         if (!Intrinsics.areEqual(this.subject, params.subject)) {
+         if (!ObjectsUtil.areEqual(this.subject, params.subject)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.screenName, params.screenName)) {
+         } else if (!ObjectsUtil.areEqual(this.screenName, params.screenName)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.objectValue, params.objectValue)) {
+         } else if (!ObjectsUtil.areEqual(this.objectValue, params.objectValue)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.additionalParams, params.additionalParams)) {
+         } else if (!ObjectsUtil.areEqual(this.additionalParams, params.additionalParams)) {
             return false;
          } else {
             return true;
@@ -75,13 +71,13 @@ public final class PersonalOffersAnalyticsParams {
       return HelperFunctions.appendMapToBuilder(builder, this.objectValue, ", additionalParams=", params, ")");
    }
 
-   public PersonalOffersAnalyticsParams(String subject, String screenName, String objectValue, Map additionalParams, int mask, DefaultConstructorMarker marker) {
+   public PersonalOffersAnalyticsParams(String subject, String screenName, String objectValue, Map additionalParams, int mask, DefaultConstructorMarker5 marker) {
       if ((mask & 2) != 0) {
          screenName = null;
       }
 
       if ((mask & 8) != 0) {
-         additionalParams = (Map)MapsKt.emptyMap();
+         additionalParams = (Map)EmptyMap2.INSTANCE;
       }
 
       this(subject, screenName, objectValue, additionalParams);

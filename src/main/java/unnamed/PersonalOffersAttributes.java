@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class PersonalOffersAttributes {
 
@@ -12,7 +10,7 @@ public abstract class PersonalOffersAttributes {
      * with sectionName under "special_for_you" and "chipsWithTitle".
      */
     public static AnalyticsEvent3 buildPersonalOffersWidget(int position, String eventName, String sectionName, String offerName) {
-        Map attributes = MapsKt.toMap(new Pair[]{new Pair("section_name", new StringParam("personal_offers")), new Pair("carousel_position", new IntParam(Integer.valueOf(position))), new Pair("content_title", new StringParam(offerName)), new Pair("widget_name", new StringParam("quick_actions")), new Pair("widget_type", new StringParam("carousel"))});
+        Map attributes = MapUtils.toMap(new ValuePair[]{new ValuePair("section_name", new StringParam("personal_offers")), new ValuePair("carousel_position", new IntParam(Integer.valueOf(position))), new ValuePair("content_title", new StringParam(offerName)), new ValuePair("widget_name", new StringParam("quick_actions")), new ValuePair("widget_type", new StringParam("carousel"))});
         LinkedHashMap params = new PersonalOffersAnalyticsParams(sectionName, "special_for_you", "chipsWithTitle", attributes).toMap();
         return new AnalyticsEvent3(eventName, params);
     }
@@ -75,7 +73,7 @@ public abstract class PersonalOffersAttributes {
             return new LinkedHashMap();
         }
         if (i == 2 || i == 3) {
-            return MapUtils.toLinkedMap(new Pair[]{new Pair("button_group", new StringParam("special_for_you_all"))});
+            return MapUtils.toLinkedMap(new ValuePair[]{new ValuePair("button_group", new StringParam("special_for_you_all"))});
         }
         Errors3.throwNoWhenBranch();
         return null;

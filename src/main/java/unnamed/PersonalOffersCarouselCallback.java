@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersCarouselRecommendationsFragment;
-import androidx.compose.runtime.Composer;
 
-public final class PersonalOffersCarouselCallback implements Function2 {
+public final class PersonalOffersCarouselCallback implements ValueCombiner {
     public final int callbackKind;
     public final PersonalOffersCarouselRecommendationsFragment fragment;
 
@@ -17,7 +15,7 @@ public final class PersonalOffersCarouselCallback implements Function2 {
     public final Object invoke(Object product, Object position) {
         int kind = this.callbackKind;
         PersonalOffersCarouselRecommendationsFragment fragment = this.fragment;
-        Composer changeTracker = (Composer) product;
+        ChangeTracker changeTracker = (ChangeTracker) product;
         // Unboxing throws NullPointerException when position is null.
         int intValue = (Integer) position;
         // Kind 0 opens the offer product and kind 1 adds to the cart. Every other kind opens the

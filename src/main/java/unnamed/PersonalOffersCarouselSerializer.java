@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,19 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PersonalOffersCarouselModel. It uses six elements with fixed indices 0 to 5. The
  * descriptor, childSerializers, deserialize and serialize must all use the same index for the same
  * field.
  */
-public final class PersonalOffersCarouselSerializer implements GeneratedSerializer {
+public final class PersonalOffersCarouselSerializer implements pdi {
     public static final PersonalOffersCarouselSerializer instance = new PersonalOffersCarouselSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,17 +32,17 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = PersonalOffersCarouselModel.childSerializers;
+        h0n[] childSerializers = PersonalOffersCarouselModel.childSerializers;
         // Array position equals element index. Entries 0 and 3 are wrapped builtins; entries 4 and
         // 5 are the model's own childSerializers at the same indices.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(r0m.a), rc4.a, rc4.a, BuiltinSerializersKt.c(ms50.a), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = PersonalOffersCarouselModel.childSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] childSerializers = PersonalOffersCarouselModel.childSerializers;
         boolean decoding = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -62,7 +54,7 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
         Spacing bottomPadding = null;
         while (decoding) {
             // An index of -1 ends the object, following the kotlinx decodeElementIndex convention.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -70,27 +62,27 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
                 case 0:
                     // The current value is passed back in, so if the key repeats, the decoder
                     // receives the earlier value.
-                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 0, r0m.a, analyticsContext);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    isVisible = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
+                    isVisible = compositeDecoder.B(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    isLeftHeaderImageVisible = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                    isLeftHeaderImageVisible = compositeDecoder.B(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    moreButtonDeeplink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, moreButtonDeeplink);
+                    moreButtonDeeplink = (String) compositeDecoder.j(serialDescriptor, 3, ms50.a, moreButtonDeeplink);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    topPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), topPadding);
+                    topPadding = (Spacing) compositeDecoder.y(serialDescriptor, 4, (jld) childSerializers[4].getValue(), topPadding);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    bottomPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), bottomPadding);
+                    bottomPadding = (Spacing) compositeDecoder.y(serialDescriptor, 5, (jld) childSerializers[5].getValue(), bottomPadding);
                     seenMask |= 32;
                     continue;
                 // Any index outside 0 to 5 goes to throwUnknownField.
@@ -99,7 +91,7 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // seenMask tells the model which elements were present. For example, input holding only
         // isVisible and more_button_deeplink gives 2 | 8 = 10.
         return new PersonalOffersCarouselModel(seenMask, analyticsContext, isVisible, isLeftHeaderImageVisible, moreButtonDeeplink, topPadding, bottomPadding, null);
@@ -115,13 +107,13 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
         PersonalOffersCarouselModel personalOffersCarouselModel = (PersonalOffersCarouselModel) value;
         JsonObject analyticsContext = personalOffersCarouselModel.analyticsContext;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = PersonalOffersCarouselModel.childSerializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        h0n[] childSerializers = PersonalOffersCarouselModel.childSerializers;
         // An element is written only when p(...) asks for it or the value differs from the default
         // tested here. The defaults are null for analyticsContext and the deeplink, true for
         // isLeftHeaderImageVisible, and Spacing.Sp0 for both paddings.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || analyticsContext != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (compositeEncoder.p(serialDescriptor) || analyticsContext != null) {
+            compositeEncoder.i(serialDescriptor, 0, r0m.a, analyticsContext);
         }
         boolean isVisible = personalOffersCarouselModel.isVisible;
         Spacing bottomPadding = personalOffersCarouselModel.bottomPadding;
@@ -129,19 +121,19 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
         String moreButtonDeeplink = personalOffersCarouselModel.moreButtonDeeplink;
         boolean isLeftHeaderImageVisible = personalOffersCarouselModel.isLeftHeaderImageVisible;
         // isVisible has no default check and is always written.
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, isVisible);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !isLeftHeaderImageVisible) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, isLeftHeaderImageVisible);
+        compositeEncoder.y(serialDescriptor, 1, isVisible);
+        if (compositeEncoder.p(serialDescriptor) || !isLeftHeaderImageVisible) {
+            compositeEncoder.y(serialDescriptor, 2, isLeftHeaderImageVisible);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || moreButtonDeeplink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, moreButtonDeeplink);
+        if (compositeEncoder.p(serialDescriptor) || moreButtonDeeplink != null) {
+            compositeEncoder.i(serialDescriptor, 3, ms50.a, moreButtonDeeplink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || topPadding != Spacing.Sp0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), topPadding);
+        if (compositeEncoder.p(serialDescriptor) || topPadding != Spacing.Sp0) {
+            compositeEncoder.f(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), topPadding);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bottomPadding != Spacing.Sp0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), bottomPadding);
+        if (compositeEncoder.p(serialDescriptor) || bottomPadding != Spacing.Sp0) {
+            compositeEncoder.f(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), bottomPadding);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,17 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PersonalOffers. The element order in the descriptor, the cases in deserialize,
  * the indexes in serialize and the bits in seenFields must all stay in step.
  */
-public final class PersonalOffersConfigSerializer implements GeneratedSerializer {
+public final class PersonalOffersConfigSerializer implements ModelSerializer {
     public static final PersonalOffersConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +21,7 @@ public final class PersonalOffersConfigSerializer implements GeneratedSerializer
         INSTANCE = personalOffersConfigSerializer;
         // The element count of 9 must equal the number of addElement calls below. Every element is
         // added with true, so any key may be absent from the input.
-        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.PersonalOffersConfig", personalOffersConfigSerializer, 9);
+        final PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.PersonalOffersConfig", personalOffersConfigSerializer, 9);
         serialDesc.addElement("widgetConfigUrl", true);
         serialDesc.addElement("schema", true);
         serialDesc.addElement("offerUrl", true);
@@ -45,16 +39,16 @@ public final class PersonalOffersConfigSerializer implements GeneratedSerializer
         // Entries 5 and 6 of this table hold the serializers for the two label lists. They are
         // read through getValue() only when needed.
         final LazyValue[] childSerializers = PersonalOffers.childSerializers;
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // There is one serializer per element, in descriptor order. Entries 5 and 6 must stay at
         // those positions to match the label lists.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer)childSerializers[5].getValue()), BuiltinSerializersKt.c((KSerializer)childSerializers[6].getValue()), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PersonalOffersConfigSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final StructureDecoder beginStructure = decoder.b(descriptor);
         final LazyValue[] childSerializers = PersonalOffers.childSerializers;
         String tcxSurveyUrl = null;
         boolean running = true;
@@ -81,47 +75,47 @@ public final class PersonalOffersConfigSerializer implements GeneratedSerializer
                 case 0: {
                     // The current value is passed as the previous one. A repeated key is decoded
                     // again with the earlier value available, and the bit is simply set again.
-                    widgetConfigUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, widgetConfigUrl);
+                    widgetConfigUrl = (String)beginStructure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, widgetConfigUrl);
                     seenFields |= 0x1;
                     continue;
                 }
                 case 1: {
-                    schema = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, schema);
+                    schema = (String)beginStructure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, schema);
                     seenFields |= 0x2;
                     continue;
                 }
                 case 2: {
-                    offerUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, offerUrl);
+                    offerUrl = (String)beginStructure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, offerUrl);
                     seenFields |= 0x4;
                     continue;
                 }
                 case 3: {
-                    offerListUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, offerListUrl);
+                    offerListUrl = (String)beginStructure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, offerListUrl);
                     seenFields |= 0x8;
                     continue;
                 }
                 case 4: {
-                    params = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, params);
+                    params = (String)beginStructure.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, params);
                     seenFields |= 0x10;
                     continue;
                 }
                 case 5: {
-                    tcxOfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
+                    tcxOfflineOffersABLabels = (List)beginStructure.decodeNullableElement(descriptor, 5, (DecodingStrategy)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
                     seenFields |= 0x20;
                     continue;
                 }
                 case 6: {
-                    tc5OfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
+                    tc5OfflineOffersABLabels = (List)beginStructure.decodeNullableElement(descriptor, 6, (DecodingStrategy)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
                     seenFields |= 0x40;
                     continue;
                 }
                 case 7: {
-                    tc5SurveyUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tc5SurveyUrl);
+                    tc5SurveyUrl = (String)beginStructure.decodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, tc5SurveyUrl);
                     seenFields |= 0x80;
                     continue;
                 }
                 case 8: {
-                    tcxSurveyUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tcxSurveyUrl);
+                    tcxSurveyUrl = (String)beginStructure.decodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, tcxSurveyUrl);
                     seenFields |= 0x100;
                     continue;
                 }
@@ -160,36 +154,36 @@ public final class PersonalOffersConfigSerializer implements GeneratedSerializer
         final String schema = personalOffers.schema;
         final String widgetConfigUrl = personalOffers.widgetConfigUrl;
         final SerialDescriptor descriptor = PersonalOffersConfigSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final StructureEncoder beginStructure = encoder.b(descriptor);
         final LazyValue[] childSerializers = PersonalOffers.childSerializers;
         // A null field is written only when the encoder asks for defaults. Leaving it out is safe
         // on read, because every element is optional and starts as null there.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || widgetConfigUrl != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, widgetConfigUrl);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || widgetConfigUrl != null) {
+            beginStructure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, widgetConfigUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || schema != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, schema);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || schema != null) {
+            beginStructure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, schema);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || offerUrl != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, offerUrl);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || offerUrl != null) {
+            beginStructure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, offerUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || offerListUrl != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, offerListUrl);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || offerListUrl != null) {
+            beginStructure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, offerListUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || params != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, params);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || params != null) {
+            beginStructure.encodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, params);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || tcxOfflineOffersABLabels != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || tcxOfflineOffersABLabels != null) {
+            beginStructure.encodeNullableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || tc5OfflineOffersABLabels != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || tc5OfflineOffersABLabels != null) {
+            beginStructure.encodeNullableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || tc5SurveyUrl != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tc5SurveyUrl);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || tc5SurveyUrl != null) {
+            beginStructure.encodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, tc5SurveyUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || tcxSurveyUrl != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tcxSurveyUrl);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || tcxSurveyUrl != null) {
+            beginStructure.encodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, tcxSurveyUrl);
         }
         // This must come after all elements so the encoder can close the structure.
         beginStructure.endStructure(descriptor);

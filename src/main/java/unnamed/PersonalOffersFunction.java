@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersDetailFragment;
-import androidx.compose.runtime.Composer;
 
 /**
  * Defers one of three fragment render calls until a composer and an int argument are supplied.
  */
-public final class PersonalOffersFunction implements Function2 {
+public final class PersonalOffersFunction implements TwoArgFunction {
     public final int variant;
     public final PersonalOffersDetailFragment fragment;
 
@@ -20,7 +18,7 @@ public final class PersonalOffersFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         PersonalOffersDetailFragment personalOffersDetailFragment = this.fragment;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

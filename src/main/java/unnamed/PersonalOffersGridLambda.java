@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersGridFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three fragment renderers by kind. The first argument must be a ChangeTracker and
@@ -21,7 +19,7 @@ public final class PersonalOffersGridLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         PersonalOffersGridFragment fragment = this.fragment;
-        Composer tracker = (Composer) first;
+        ChangeTracker tracker = (ChangeTracker) first;
         int intValue = ((Integer) second).intValue();
         switch (kind) {
             case 0:

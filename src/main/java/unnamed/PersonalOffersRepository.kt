@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.reflect.typeOf
-import io.ktor.http.HttpMethod
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Both providers run once at construction, so headline and subtitle never change afterwards.
@@ -46,7 +44,7 @@ class PersonalOffersRepository(
             reqBuilder.url,
             reqBuilder.url
         )
-        val responseInfo = bindAndCreate(reqBuilder, HttpMethod.fetchMethod, reqBuilder, scheduler).execute()
+        val responseInfo = bindAndCreate(reqBuilder, RequestMethod.fetchMethod, reqBuilder, scheduler).execute()
         val bodyResponse = responseInfo.clientCall()
         val body: List<RecommendedProductDto> =
             bodyResponse.receiveBody(
@@ -93,7 +91,7 @@ class PersonalOffersRepository(
         val userSegement = (api as UserSegments).formatHistory()
         EmitContinuation90(this, reqBuilder, fulfillmentType, firstProductId, secondProductId, fulfillmentOption, userSegement)
             .invoke(reqBuilder.url, reqBuilder.url)
-        val response = bindAndCreate(reqBuilder, HttpMethod.fetchMethod, reqBuilder, scheduler).execute().clientCall()
+        val response = bindAndCreate(reqBuilder, RequestMethod.fetchMethod, reqBuilder, scheduler).execute().clientCall()
         val dto = response.receiveBody(
             BodyTypeInfo(
                 ActiveOffersRecommendedProductDto::class,

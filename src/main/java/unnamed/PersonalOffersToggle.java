@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalOffersToggle implements gy60 {
     private static final String KEY_PERSONAL_OFFERS_PHYGITAL = "ff_tc5_store_pers_offers_phygital";
@@ -16,7 +15,7 @@ public final class PersonalOffersToggle implements gy60 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

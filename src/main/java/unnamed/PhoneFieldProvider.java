@@ -1,6 +1,6 @@
 package unnamed;
 
-import seltevel.app.base.ui.widget.edittext.PhoneEditText;
+import seltevel.app.delivery.core.widget.edittext.PhoneEditText;
 
 public final class PhoneFieldProvider implements ActionCallback4 {
     public final PhoneEditText editText;

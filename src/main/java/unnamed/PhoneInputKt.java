@@ -1,25 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PhoneInputKt {
     /**
@@ -28,29 +11,29 @@ public abstract class PhoneInputKt {
      * semantics follow from that state, and each state change is reported through onStateChange.
      * countryCode must be non-null.
      */
-    public static final void PhoneInputField(ValueConsumer consumer, Modifier combinableContext, String title,
+    public static final void PhoneInputField(ValueConsumer consumer, CombinableContext combinableContext, String title,
             String requiredMark, String label, boolean enabled, boolean readOnly, boolean countrySelectable,
-            String countryCode, Map extras, String testTag, ValueConsumer onStateChange, Composer changeTracker,
+            String countryCode, Map extras, String testTag, ValueConsumer onStateChange, ChangeTracker changeTracker,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-113612730);
-        int dirty = changed | 0x180 | (composer.changed(title) ? 2048 : 1024) | 0x6db6000 | (composer.changed(label) ? 536870912 : 268435456);
-        int dirty1 = (composer.changed(testTag != null ? TagValue.box(testTag) : null) ? 536870912 : 268435456) | 0x6db6db6;
-        Modifier resolvedContext;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-113612730);
+        int dirty = changed | 0x180 | (composer.p(title) ? 2048 : 1024) | 0x6db6000 | (composer.p(label) ? 536870912 : 268435456);
+        int dirty1 = (composer.p(testTag != null ? TagValue.box(testTag) : null) ? 536870912 : 268435456) | 0x6db6db6;
+        CombinableContext resolvedContext;
         String resolvedMark;
         Map resolvedExtras;
         ValueConsumer resolvedOnStateChange;
         // When neither flag word reports a change and skipping is allowed, the whole body is
         // skipped. The arguments then pass unchanged to the restart scope at the end.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            composer.C0();
             EmptyCombinableContext emptyContext = EmptyCombinableContext.INSTANCE;
-            SharedMarker empty = Composer.Companion.getEmpty();
+            SharedMarker empty = EmptySlot.INSTANCE;
             // Unless bit 1 of changed is set and Y() returns false, the passed context, required
             // mark, extras and state callback are replaced by defaults. The defaults are the empty
             // context, "*", an empty map and a remembered ActionDispatcher13.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 resolvedContext = combinableContext;
                 resolvedMark = requiredMark;
                 resolvedExtras = extras;
@@ -58,10 +41,10 @@ public abstract class PhoneInputKt {
             } else {
                 // The default callback is created once and kept across recompositions, so it stays
                 // the same object.
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.s0();
                 if (remembered == empty) {
                     remembered = new ActionDispatcher13(18);
-                    composer.updateRememberedValue(remembered);
+                    composer.U0(remembered);
                 }
                 resolvedOnStateChange = (ValueConsumer) remembered;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
@@ -69,7 +52,7 @@ public abstract class PhoneInputKt {
                 resolvedMark = "*";
                 resolvedExtras = emptyMap;
             }
-            composer.endDefaults();
+            composer.E();
             // Only the digits of countryCode count, so "+7" and "7" behave alike. The same
             // filtering is repeated below with the same result.
             StringBuilder sb = new StringBuilder();
@@ -140,14 +123,14 @@ public abstract class PhoneInputKt {
             String normalizePhone = normalizePhone(numberLength, "", sb4.toString());
             String formatPhone = formatPhone(normalizePhone);
             ShapeMark allDp = PaddingKt.allDp(AppTheme.current(composer).colors.input().cursor().normal());
-            Object o = composer.rememberedValue();
+            Object o = composer.s0();
             if (o == empty) {
                 o = AppUtilsKt.createEventChannel();
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
             FeatureApi featureApi = (FeatureApi) o;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
-            LinkedHashMap merge = MapsKt.plus(ComposerInternals.currentValues(composer), resolvedExtras);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.KEY);
+            LinkedHashMap merge = MapUtils.merge(ComposerInternals.currentValues(composer), resolvedExtras);
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             // Entries with an empty key are dropped before the map reaches the metrics modifier
             // and the country picker. Every key must be a String, or the cast throws.
@@ -158,33 +141,33 @@ public abstract class PhoneInputKt {
             }
             Boolean focused = (Boolean) ProfileUtils.rememberMutableBoolean(featureApi, composer, 6).getValue();
             boolean booleanValue = focused;
-            Object e = composer.rememberedValue();
+            Object e = composer.s0();
             if (e == empty) {
                 e = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(e);
+                composer.U0(e);
             }
-            MutableState mutState = (MutableState) e;
-            Object e2 = composer.rememberedValue();
+            MutableState2 mutState = (MutableState2) e;
+            Object e2 = composer.s0();
             if (e2 == empty) {
                 e2 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(e2);
+                composer.U0(e2);
             }
-            MutableState mutError = (MutableState) e2;
+            MutableState2 mutError = (MutableState2) e2;
             // This block is remembered once and never rebuilt, so it keeps the extras seen on
             // first composition.
-            Object o2 = composer.rememberedValue();
+            Object o2 = composer.s0();
             if (o2 == empty) {
                 o2 = new ExtrasSyncLambda(resolvedExtras, null, 11);
-                composer.updateRememberedValue(o2);
+                composer.U0(o2);
             }
             Navigator.runEffect(composer, (SuspendBlock) o2, UnitValue.INSTANCE);
             // The job is rebuilt when the normalized number, the allowed length or the focus flag
             // changes. It shares the error and state holders that are read below.
-            boolean changed3 = composer.changed(normalizePhone) | composer.changed(numberLength) | composer.changed(booleanValue);
-            Object o3 = composer.rememberedValue();
+            boolean changed3 = composer.p(normalizePhone) | composer.c(numberLength) | composer.a(booleanValue);
+            Object o3 = composer.s0();
             if (changed3 || o3 == empty) {
                 o3 = new ResumableJob(normalizePhone, numberLength, booleanValue, mutError, mutState, null);
-                composer.updateRememberedValue(o3);
+                composer.U0(o3);
             }
             Navigator.runEffectWithKey(focused, normalizePhone, (SuspendBlock) o3, composer);
             ResponseStatus state;
@@ -193,7 +176,7 @@ public abstract class PhoneInputKt {
             // flag is set, so only a partial number can show Error.
             if (!enabled) {
                 state = ResponseStatus.Disabled;
-            } else if (StringsKt.isBlank(normalizePhone)) {
+            } else if (StringUtils3.isBlank(normalizePhone)) {
                 state = ResponseStatus.Default;
             } else if (normalizePhone.length() == numberLength) {
                 state = ResponseStatus.Success;
@@ -208,35 +191,35 @@ public abstract class PhoneInputKt {
             }
             // The callback block is rebuilt whenever the state's ordinal changes, so it always
             // carries the current state.
-            boolean stateChanged = composer.changed(state.ordinal());
-            Object o4 = composer.rememberedValue();
+            boolean stateChanged = composer.c(state.ordinal());
+            Object o4 = composer.s0();
             if (stateChanged || o4 == empty) {
                 o4 = new StagedSuspendLambda(resolvedOnStateChange, state, null, 19);
-                composer.updateRememberedValue(o4);
+                composer.U0(o4);
             }
             Navigator.runEffect(composer, (SuspendBlock) o4, state);
             long outlineColor;
             // Every state needs a branch here; the default throws.
             switch (state) {
                 case Default:
-                    composer.startReplaceGroup(-1807535571);
+                    composer.J0(-1807535571);
                     outlineColor = AppTheme.current(composer).colors.input().outline().normal();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 case Error:
-                    composer.startReplaceGroup(-1807533301);
+                    composer.J0(-1807533301);
                     outlineColor = AppTheme.current(composer).colors.input().outline().error();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 case Success:
-                    composer.startReplaceGroup(-1807531027);
+                    composer.J0(-1807531027);
                     outlineColor = AppTheme.current(composer).colors.input().outline().success();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 case Disabled:
-                    composer.startReplaceGroup(-1807528658);
+                    composer.J0(-1807528658);
                     outlineColor = AppTheme.current(composer).colors.input().outline().disabled();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 default:
                     throw CommonUtils.createNoWhenBranchException(composer, -1807538014);
@@ -244,20 +227,20 @@ public abstract class PhoneInputKt {
             long contentSecond;
             switch (state) {
                 case Error:
-                    composer.startReplaceGroup(-1807524821);
+                    composer.J0(-1807524821);
                     contentSecond = AppTheme.current(composer).colors.input().getContent().tertiary();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 case Success:
-                    composer.startReplaceGroup(-1807522515);
+                    composer.J0(-1807522515);
                     contentSecond = AppTheme.current(composer).colors.input().getContent().accent();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 // Default and Disabled share the secondary content colour.
                 default:
-                    composer.startReplaceGroup(-1807520819);
+                    composer.J0(-1807520819);
                     contentSecond = AppTheme.current(composer).colors.input().getContent().secondary();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
             }
             long trailingColor;
@@ -265,32 +248,32 @@ public abstract class PhoneInputKt {
                 // In Default, the trailing country code uses the hint colour while the number is
                 // empty. Once digits exist it switches to the secondary colour.
                 case Default:
-                    composer.startReplaceGroup(-1807510492);
-                    if (StringsKt.isBlank(formatPhone)) {
-                        composer.startReplaceGroup(-198223618);
+                    composer.J0(-1807510492);
+                    if (StringUtils3.isBlank(formatPhone)) {
+                        composer.J0(-198223618);
                         trailingColor = AppTheme.current(composer).colors.input().getContent().hint();
-                        composer.endReplaceGroup();
+                        composer.J();
                     } else {
-                        composer.startReplaceGroup(-198156224);
+                        composer.J0(-198156224);
                         trailingColor = AppTheme.current(composer).colors.input().getContent().secondary();
-                        composer.endReplaceGroup();
+                        composer.J();
                     }
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 case Error:
-                    composer.startReplaceGroup(-1807516949);
+                    composer.J0(-1807516949);
                     trailingColor = AppTheme.current(composer).colors.input().getContent().tertiary();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 case Success:
-                    composer.startReplaceGroup(-1807514611);
+                    composer.J0(-1807514611);
                     trailingColor = AppTheme.current(composer).colors.input().getContent().accent();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 case Disabled:
-                    composer.startReplaceGroup(-1807512177);
+                    composer.J0(-1807512177);
                     trailingColor = AppTheme.current(composer).colors.input().getContent().hint();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 default:
                     throw CommonUtils.createNoWhenBranchException(composer, -1807519228);
@@ -298,37 +281,37 @@ public abstract class PhoneInputKt {
             ResponseStatus disabled = ResponseStatus.Disabled;
             long titleColor;
             if (state == disabled) {
-                composer.startReplaceGroup(-198022955);
+                composer.J0(-198022955);
                 titleColor = AppTheme.current(composer).palette.getText().muted();
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-197978346);
+                composer.J0(-197978346);
                 titleColor = AppTheme.current(composer).palette.getText().regular();
-                composer.endReplaceGroup();
+                composer.J();
             }
             switch (state) {
                 case Default: {
-                    composer.startReplaceGroup(-1807489809);
+                    composer.J0(-1807489809);
                     AppTheme.current(composer).colors.input().getContent().hint();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 }
                 case Error: {
-                    composer.startReplaceGroup(-1807496917);
+                    composer.J0(-1807496917);
                     AppTheme.current(composer).colors.input().getContent().tertiary();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 }
                 case Success: {
-                    composer.startReplaceGroup(-1807494611);
+                    composer.J0(-1807494611);
                     AppTheme.current(composer).colors.input().getContent().accent();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 }
                 case Disabled: {
-                    composer.startReplaceGroup(-1807492210);
+                    composer.J0(-1807492210);
                     AppTheme.current(composer).colors.input().getContent().inverse();
-                    composer.endReplaceGroup();
+                    composer.J();
                     break;
                 }
                 default:
@@ -338,103 +321,103 @@ public abstract class PhoneInputKt {
             long labelColor;
             // The label colour turns tertiary only in Error.
             if (state == error) {
-                composer.startReplaceGroup(-197521654);
+                composer.J0(-197521654);
                 labelColor = AppTheme.current(composer).colors.input().getContent().tertiary();
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-197465978);
+                composer.J0(-197465978);
                 labelColor = AppTheme.current(composer).colors.input().getContent().hint();
-                composer.endReplaceGroup();
+                composer.J();
             }
-            composer.startReplaceGroup(-1807480989);
-            String string6 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.titleSemantics.getValue(), composer, 0);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1807475581);
-            String string7 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.titleRole.getValue(), composer, 0);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1807470694);
-            String string8 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.fieldSemantics.getValue(), composer, 0);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1807465825);
-            String string9 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.countryPickerLabel.getValue(), composer, 0);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1807460736);
-            String string10 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.countryPickerHint.getValue(), composer, 0);
-            composer.endReplaceGroup();
+            composer.J0(-1807480989);
+            String string6 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.titleSemantics.getValue(), composer, 0);
+            composer.J();
+            composer.J0(-1807475581);
+            String string7 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.titleRole.getValue(), composer, 0);
+            composer.J();
+            composer.J0(-1807470694);
+            String string8 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.fieldSemantics.getValue(), composer, 0);
+            composer.J();
+            composer.J0(-1807465825);
+            String string9 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.countryPickerLabel.getValue(), composer, 0);
+            composer.J();
+            composer.J0(-1807460736);
+            String string10 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.countryPickerHint.getValue(), composer, 0);
+            composer.J();
             String s5;
             // Spoken state text: Disabled, Success and Error each get their own string. Default is
             // split into empty and filled by the formatted number.
             if (state == disabled) {
-                composer.startReplaceGroup(-1807454650);
-                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.disabledState.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(-1807454650);
+                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.disabledState.getValue(), composer, 0);
+                composer.J();
             } else if (state == success) {
-                composer.startReplaceGroup(-1807450907);
-                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.successState.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(-1807450907);
+                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.successState.getValue(), composer, 0);
+                composer.J();
             } else if (state == error) {
-                composer.startReplaceGroup(-1807447261);
-                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.errorState.getValue(), composer, 0);
-                composer.endReplaceGroup();
-            } else if (StringsKt.isBlank(formatPhone)) {
-                composer.startReplaceGroup(-1807444125);
-                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.emptyState.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(-1807447261);
+                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.errorState.getValue(), composer, 0);
+                composer.J();
+            } else if (StringUtils3.isBlank(formatPhone)) {
+                composer.J0(-1807444125);
+                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.emptyState.getValue(), composer, 0);
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1807441628);
-                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.filledState.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(-1807441628);
+                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.filledState.getValue(), composer, 0);
+                composer.J();
             }
-            Modifier columnContext = ComposeHelpers.withTestTag(MetricsModifiers.withMetrics(LabelModifiers.fillMaxWidth(resolvedContext), "inputPhone", linkedHashMap), testTag);
+            CombinableContext columnContext = ComposeHelpers.withTestTag(MetricsModifiers.withMetrics(LabelModifiers.fillMaxWidth(resolvedContext), "inputPhone", linkedHashMap), testTag);
             SharedMarker topArrangement = Arrangements.TOP;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(ComposerHelpers.compoundKey(composer));
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnContext);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            LocalValuesMap localValues = composer.W();
+            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnContext);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            if (composer.R() == null) {
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.a0()) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             SerializationHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalValues = NodeOps.SET_LOCAL_VALUES;
+            NodeSetter setLocalValues = NodeOps.SET_LOCAL_VALUES;
             SerializationHelpers.updateNode(composer, setLocalValues, localValues);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = NodeOps.SET_HASH;
             SerializationHelpers.updateNode(composer, setHash, hash);
-            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            HashApplier applyHash = NodeOps.APPLY_HASH;
             SerializationHelpers.initHash(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             SerializationHelpers.updateNode(composer, setModifier, columnMaterialized);
             // The title bits of dirty were set to 2048 above when p(title) reported a change. The
             // semantics block is rebuilt then, or when either of the two strings changes.
-            boolean titleChanged = (dirty & 0x1c00) == 2048 | composer.changed(string6) | composer.changed(string7);
-            Object o6 = composer.rememberedValue();
+            boolean titleChanged = (dirty & 0x1c00) == 2048 | composer.p(string6) | composer.p(string7);
+            Object o6 = composer.s0();
             if (titleChanged || o6 == empty) {
                 o6 = new SemanticsBlock(title, string6, string7, 6);
-                composer.updateRememberedValue(o6);
+                composer.U0(o6);
             }
-            Modifier rowContext = SemanticsModifiers.withSemantics(emptyContext, (ValueConsumer) o6);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
+            CombinableContext rowContext = SemanticsModifiers.withSemantics(emptyContext, (ValueConsumer) o6);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
             int hashCode1 = Long.hashCode(ComposerHelpers.compoundKey(composer));
-            CompositionLocalMap localValues1 = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContext);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            LocalValuesMap localValues1 = composer.W();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowContext);
+            if (composer.R() == null) {
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.a0()) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateNode(composer, setLocalValues, localValues1);
@@ -442,85 +425,85 @@ public abstract class PhoneInputKt {
             SerializationHelpers.updateNode(composer, setModifier, rowMaterialized);
             // A null title renders neither the text nor the spacer after the row.
             if (title == null) {
-                composer.startReplaceGroup(-1768499636);
-                composer.endReplaceGroup();
+                composer.J0(-1768499636);
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1768499635);
+                composer.J0(-1768499635);
                 TextStyleSpec bodyStyle = AppTheme.current(composer).typography.body.medium;
                 TextComposables.text(title, ComposeHelpers.withTestTag(emptyContext, PhoneInputTags.TITLE), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 131064);
-                composer.endReplaceGroup();
+                composer.J();
             }
-            composer.startReplaceGroup(-1767901738);
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.J0(-1767901738);
+            composer.J();
+            composer.G();
             if (title == null) {
-                composer.startReplaceGroup(787571378);
-                composer.endReplaceGroup();
+                composer.J0(787571378);
+                composer.J();
             } else {
-                composer.startReplaceGroup(787539665);
+                composer.J0(787539665);
                 SpacerComposables.spacer(composer, 6);
-                composer.endReplaceGroup();
+                composer.J();
             }
             // This matches enabled, since only !enabled leads to Disabled.
             boolean fieldEnabled = state != disabled;
             TextStyleSpec textStyle = TextStyleSpec.copyWith(AppTheme.current(composer).typography.body.medium, contentSecond, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     16777214);
-            Modifier fillWidth = LabelModifiers.fillMaxWidth(emptyContext);
+            CombinableContext fillWidth = LabelModifiers.fillMaxWidth(emptyContext);
             // Draws a 1.0 outline in the state colour around a full-width field at least 44 high.
-            Modifier bordered = BorderModifiers.border(1.0F, outlineColor, LabelModifiers.minHeight(fillWidth, 44.0F), allDp).then(emptyContext);
-            boolean semanticsChanged = composer.changed(formatPhone) | composer.changed(string8) | composer.changed(s5);
-            Object o7 = composer.rememberedValue();
+            CombinableContext bordered = BorderModifiers.border(1.0F, outlineColor, LabelModifiers.minHeight(fillWidth, 44.0F), allDp).then(emptyContext);
+            boolean semanticsChanged = composer.p(formatPhone) | composer.p(string8) | composer.p(s5);
+            Object o7 = composer.s0();
             if (semanticsChanged || o7 == empty) {
                 FieldSemanticsBlock fieldSemantics = new FieldSemanticsBlock(formatPhone, string8, countryCode, s5, 21);
-                composer.updateRememberedValue(fieldSemantics);
+                composer.U0(fieldSemantics);
                 o7 = fieldSemantics;
             }
-            Modifier fieldContext = ComposeHelpers.withTestTag(SemanticsModifiers.withSemantics(bordered, (ValueConsumer) o7), PhoneInputTags.FIELD);
+            CombinableContext fieldContext = ComposeHelpers.withTestTag(SemanticsModifiers.withSemantics(bordered, (ValueConsumer) o7), PhoneInputTags.FIELD);
             InputOptions inputOptions = new InputOptions(0, null, KeyboardTypes.PHONE, 0, null, null, null, 123, null);
             ComposableBlock leadingBlock;
             // The country picker appears only when the number is non-empty, countrySelectable is
             // set and the field is not disabled.
-            if (!StringsKt.isBlank(formatPhone) && countrySelectable && state != disabled) {
-                composer.startReplaceGroup(789518798);
+            if (!StringUtils3.isBlank(formatPhone) && countrySelectable && state != disabled) {
+                composer.J0(789518798);
                 leadingBlock = ComposableBlocks.create(-416067849, new ComposeLambda17(string9, resolvedExtras, metricsLogger, linkedHashMap, consumer, string10), composer);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(791190318);
-                composer.endReplaceGroup();
+                composer.J0(791190318);
+                composer.J();
                 leadingBlock = null;
             }
             ComposableBlock labelBlock;
             if (label == null) {
-                composer.startReplaceGroup(791277396);
-                composer.endReplaceGroup();
+                composer.J0(791277396);
+                composer.J();
                 labelBlock = null;
             } else {
-                composer.startReplaceGroup(791277397);
+                composer.J0(791277397);
                 labelBlock = ComposableBlocks.create(1755027768, new LabelledTextComposable(labelColor, label), composer);
-                composer.endReplaceGroup();
+                composer.J();
             }
             long indicatorColor;
             switch (state) {
                 case Default:
-                    composer.startReplaceGroup(1711529642);
+                    composer.J0(1711529642);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().normal();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case Error:
-                    composer.startReplaceGroup(1711532040);
+                    composer.J0(1711532040);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().error();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case Success:
-                    composer.startReplaceGroup(1711534442);
+                    composer.J0(1711534442);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().success();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case Disabled:
-                    composer.startReplaceGroup(1711536939);
+                    composer.J0(1711536939);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().disabled();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1711527273, false);
@@ -532,23 +515,23 @@ public abstract class PhoneInputKt {
             long unspecified = ColorValues.UNSPECIFIED;
             ComponentColors colors = ComponentDefaults.colors(contentSecond, contentSecond, secondaryColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor, placeholderColor, 0L,
                     unspecified, unspecified, unspecified, unspecified, labelColor, labelColor, highlightColor, tertiaryColor, composer, 134186504);
-            PaddingValues padding = PaddingModifiers.padding(12.0F);
+            PaddingValues2 padding = PaddingModifiers.padding(12.0F);
             // The change handler is rebuilt only when numberLength changes. It keeps the
             // countryCode and consumer from the composition that built it.
-            boolean lengthChanged = composer.changed(numberLength);
-            Object o8 = composer.rememberedValue();
+            boolean lengthChanged = composer.c(numberLength);
+            Object o8 = composer.s0();
             if (lengthChanged || o8 == empty) {
                 o8 = new MultiInvoker(numberLength, countryCode, consumer, 2);
-                composer.updateRememberedValue(o8);
+                composer.U0(o8);
             }
             TextFieldComposables.textField(formatPhone, (ValueConsumer) o8, fieldContext, fieldEnabled, readOnly, textStyle, labelBlock, null, leadingBlock,
                     ComposableBlocks.create(1604352738, new LabelledTextComposable(countryCode, trailingColor, 2), composer), null,
                     inputOptions, null, true, 0, 0, featureApi, allDp, colors, padding, composer, 24576, 12779526, 3078, 883008);
-            composer.startReplaceGroup(792822034);
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.J0(792822034);
+            composer.J();
+            composer.G();
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resolvedContext = combinableContext;
             resolvedMark = requiredMark;
             resolvedExtras = extras;
@@ -556,7 +539,7 @@ public abstract class PhoneInputKt {
         }
         // The restart scope re-runs with the resolved values, so defaults chosen once carry into
         // later recompositions.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CarouselLambda(consumer, resolvedContext, title, resolvedMark, label, enabled, readOnly, countrySelectable, countryCode, resolvedExtras, testTag, resolvedOnStateChange, changed));
         }
@@ -610,7 +593,7 @@ public abstract class PhoneInputKt {
         // A typed country code is stripped only when the digits exceed maxLength and begin with
         // the code. Example: with maxLength 10 and code "7", "+7 916 123-45-67" becomes
         // "79161234567" and then "9161234567".
-        if (!StringsKt.isBlank(countryCode) && input.length() > maxLength && StringUtils2.startsWithIgnoreCase(input, countryCode, false)) {
+        if (!StringUtils3.isBlank(countryCode) && input.length() > maxLength && StringUtils2.startsWithIgnoreCase(input, countryCode, false)) {
             input = CharSequenceUtils.drop(countryCode.length(), input);
             return CharSequenceUtils.take(maxLength, input);
         }

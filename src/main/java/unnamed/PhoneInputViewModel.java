@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import spay.sdk.domain.model.response.SPaySdkConfig;
 
@@ -10,11 +7,11 @@ import spay.sdk.domain.model.response.SPaySdkConfig;
  * INITIAL_AUTH.
  */
 public final class PhoneInputViewModel extends PresenterBase {
-   public final MutableStateFlow isEnabled;
+   public final r050 isEnabled;
    public final LogoutState logoutState;
-   public final Lazy subtitleLazy;
+   public final ve60 subtitleLazy;
    public final pmz termsState;
-   public final Lazy titleLazy;
+   public final ve60 titleLazy;
    public PhoneNumberReasonType authState;
 
    public PhoneInputViewModel(ScreenContext context, ViewModelOptions options, LogoutState logoutState, CardsState cardsState) {
@@ -22,8 +19,8 @@ public final class PhoneInputViewModel extends PresenterBase {
       this.logoutState = logoutState;
       this.authState = PhoneNumberReasonType.INITIAL_AUTH;
       this.isEnabled = s050.a(Boolean.TRUE);
-      this.titleLazy = LazyKt.lazy(new ProviderLambda5(options));
-      this.subtitleLazy = LazyKt.lazy(new MerchantPhoneSupplier(options));
+      this.titleLazy = t4n.b(new ProviderLambda5(options));
+      this.subtitleLazy = t4n.b(new MerchantPhoneSupplier(options));
       Object termsText;
       // If the SDK config is missing or reading the terms text throws, the failure is wrapped here
       // and not rethrown.

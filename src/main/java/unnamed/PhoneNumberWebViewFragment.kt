@@ -12,7 +12,6 @@ import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 import ui.spay.BindingErrors
-import androidx.viewbinding.ViewBinding
 
 class PhoneNumberWebViewFragment : BaseFragment2<PhoneNumberWebViewModel, PhoneNumberWebViewBinding>() {
 
@@ -25,7 +24,7 @@ class PhoneNumberWebViewFragment : BaseFragment2<PhoneNumberWebViewModel, PhoneN
 
     override fun initDependencies() = Unit
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): RootViewProvider {
         val root = layoutInflater.inflate(R.layout.spay_layout_phone_number_auth_via_web_view, null, false)
 
         // missingId always holds the id looked up last, so the exception names the first required

@@ -5,11 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PhygitalConfigSerializer implements GeneratedSerializer {
+public final class PhygitalConfigSerializer implements pdi {
     public static final PhygitalConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,35 +21,35 @@ public final class PhygitalConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(InStoreNewConfigSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(InStoreNewConfigSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        tta structureDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bit 0 records whether inStoreNewScreen was read; it is passed to the constructor along
         // with the value, which stays null when absent.
         int seenMask = 0;
         InStoreNewConfig inStoreNewConfig = null;
         while (reading) {
-            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            int index = structureDecoder.q(serialDescriptor);
             // An index of -1 ends the loop; the structure is then closed before the result is
             // built.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                inStoreNewConfig = (InStoreNewConfig) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, inStoreNewConfig);
+                inStoreNewConfig = (InStoreNewConfig) structureDecoder.j(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, inStoreNewConfig);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 is not in the descriptor; after this call the method
                 // returns null.
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             }
         }
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.c(serialDescriptor);
         return new PhygitalConfig(seenMask, inStoreNewConfig, null);
     }
 
@@ -66,17 +63,17 @@ public final class PhygitalConfigSerializer implements GeneratedSerializer {
         PhygitalConfig phygitalConfig = (PhygitalConfig) obj;
         phygitalConfig.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        uta structureEncoder = encoder.b(serialDescriptor);
         InStoreNewConfig inStoreNewConfig = phygitalConfig.inStoreNewScreen;
         boolean shouldEncode = false;
         // The field is written when p reports true or the value is non-null; a null value is
         // otherwise left out of the output.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || inStoreNewConfig != null) {
+        if (structureEncoder.p(serialDescriptor) || inStoreNewConfig != null) {
             shouldEncode = true;
         }
         if (shouldEncode) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, phygitalConfig.inStoreNewScreen);
+            structureEncoder.i(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, phygitalConfig.inStoreNewScreen);
         }
-        structureEncoder.endStructure(serialDescriptor);
+        structureEncoder.c(serialDescriptor);
     }
 }

@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PickupDateDtoSerializer implements GeneratedSerializer {
+public final class PickupDateDtoSerializer implements pdi {
     public static final PickupDateDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,15 +23,15 @@ public final class PickupDateDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // date must be a non-null string. timeTo and value accept null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor transaction = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(transaction);
+        tta composite = decoder.b(transaction);
         int reading = 1;
         // The mask bits are 1 for date, 2 for timeTo and 4 for value. A full object gives 7.
         int mask = 0;
@@ -43,26 +39,26 @@ public final class PickupDateDtoSerializer implements GeneratedSerializer {
         String timeTo = null;
         String value = null;
         while (reading != 0) {
-            int q = composite.decodeElementIndex(transaction);
+            int q = composite.q(transaction);
             if (q == -1) {
                 reading = 0;
             } else if (q == 0) {
-                date = composite.decodeStringElement(transaction, 0);
+                date = composite.p(transaction, 0);
                 mask |= 1;
             } else if (q == 1) {
                 // The earlier timeTo is passed in, so a repeated key is decoded with the prior
                 // value at hand.
-                timeTo = (String) composite.decodeNullableSerializableElement(transaction, 1, StringSerializer.INSTANCE, timeTo);
+                timeTo = (String) composite.j(transaction, 1, ms50.a, timeTo);
                 mask |= 2;
             } else if (q != 2) {
                 SerializationErrors.unknownField(q);
                 return null;
             } else {
-                value = (String) composite.decodeNullableSerializableElement(transaction, 2, StringSerializer.INSTANCE, value);
+                value = (String) composite.j(transaction, 2, ms50.a, value);
                 mask |= 4;
             }
         }
-        composite.endStructure(transaction);
+        composite.c(transaction);
         return new PickupDateDto(mask, date, timeTo, value, null);
     }
 
@@ -76,15 +72,15 @@ public final class PickupDateDtoSerializer implements GeneratedSerializer {
         PickupDateDto value = (PickupDateDto) obj;
         value.getClass();
         SerialDescriptor transaction = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(transaction);
+        StructuredEncoder composite = encoder.b(transaction);
         String date = value.date;
         String valueText = value.value;
         composite.encodeStringElement(transaction, 0, date);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // timeTo is always written, even when null, because it is a required key.
         composite.encodeNullableSerializableElement(transaction, 1, stringSerializer, value.timeTo);
         // value is left out when null, unless the encoder asks for every element.
-        if (composite.shouldEncodeElementDefault(transaction, 2) || valueText != null) {
+        if (composite.shouldEncodeElement(transaction) || valueText != null) {
             composite.encodeNullableSerializableElement(transaction, 2, stringSerializer, valueText);
         }
         composite.endStructure(transaction);

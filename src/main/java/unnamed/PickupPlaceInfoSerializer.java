@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PickupPlaceInfo with four elements whose index order is fixed: 0 title, 1
@@ -25,7 +20,7 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
         INSTANCE = pickupPlaceInfoSerializer;
         // The element count of 4 and the order of the addElement calls set the indices used in
         // serialize, childSerializers and deserialize, so all four places must change together.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.PickupPlaceInfoDto", pickupPlaceInfoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.PickupPlaceInfoDto", pickupPlaceInfoSerializer, 4);
         // Only title is marked not optional; the other three elements may be absent from the
         // input.
         pluginSerialDescriptor.addElement("title", false);
@@ -45,7 +40,7 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
         PickupPlaceInfo info = (PickupPlaceInfo) value;
         info.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encodeCompositeOutputView = encoder.beginStructure(serialDescriptor);
+        StructureEncoder encodeCompositeOutputView = encoder.beginStructure(serialDescriptor);
         String title = info.title;
         ImageDto secondaryImage = info.pickupPlaceSecondaryImage;
         ImageDto primaryImage = info.pickupPlacePrimaryImage;
@@ -53,13 +48,13 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
         // Title is always written, whatever the encoder's policy for default values.
         encodeCompositeOutputView.encodeStringElement(serialDescriptor, 0, title);
         // Optional elements are written when set or when defaults are to be encoded
-        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
+        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor) || description != null) {
             encodeCompositeOutputView.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
         }
-        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor, 2) || primaryImage != null) {
+        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor) || primaryImage != null) {
             encodeCompositeOutputView.encodeNullableSerializableElement(serialDescriptor, 2, ImageDtoSerializer.INSTANCE, primaryImage);
         }
-        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor, 3) || secondaryImage != null) {
+        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor) || secondaryImage != null) {
             encodeCompositeOutputView.encodeNullableSerializableElement(serialDescriptor, 3, ImageDtoSerializer.INSTANCE, secondaryImage);
         }
         encodeCompositeOutputView.endStructure(serialDescriptor);
@@ -76,7 +71,7 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
     @Override
     public PickupPlaceInfo deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodeCompositeInputView = decoder.beginStructure(serialDescriptor);
+        StructureDecoder decodeCompositeInputView = decoder.beginStructure(serialDescriptor);
         String title = null;
         String description = null;
         ImageDto primaryImage = null;

@@ -1,19 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable item content that draws the filter chip for items[index], with its title, count,
  * selection state and click handler.
  */
-public final class PickupTabsContent implements Function4 {
+public final class PickupTabsContent implements SuspendFunction4 {
    public final List items;
    public final ScrollOwner scrollOwner;
    public final FiltersState filtersState;
@@ -28,15 +21,15 @@ public final class PickupTabsContent implements Function4 {
 
    @Override
    public final Object invoke(Object modifierArg, Object indexArg, Object trackerArg, Object changedArg) {
-      Modifier modifier = (Modifier)modifierArg;
+      Modifier2 modifier = (Modifier2)modifierArg;
       int index = ((Number)indexArg).intValue();
-      Composer tracker = (Composer)trackerArg;
+      ChangeTracker tracker = (ChangeTracker)trackerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // Mask 6 holds the modifier's bits. When they are unset, the modifier is checked here,
       // giving 4 or 2.
       if((changed & 6) == 0) {
-         dirty = (((ComposerImpl)tracker).changed(modifier) ? 4 : 2) | changed;
+         dirty = (((androidx.compose.runtime.a)tracker).p(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -44,73 +37,73 @@ public final class PickupTabsContent implements Function4 {
       // Mask 48 holds the index's bits. When they are unset, the index is checked here, giving 32
       // or 16.
       if((changed & 48) == 0) {
-         dirty |= tracker.changed(index) ? 32 : 16;
+         dirty |= tracker.changedInt(index) ? 32 : 16;
       }
 
       // The body is skipped only when the masked bits equal 146 (128+16+2): both arguments report
       // 2 and 16, bit 128 is set and bit 0 is clear.
       boolean shouldRun = (dirty & 147) != 146;
       int skipFlag = dirty & 1;
-      ComposerImpl composer = (ComposerImpl)tracker;
-      if(composer.shouldExecute(shouldRun, skipFlag)) {
-         OpaqueKey provider = ComposerInternals.providerKey;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+      if(composer.x0(skipFlag, shouldRun)) {
+         LocalProvider provider = ComposerInternals.providerKey;
          ChipItemUiModel item = (ChipItemUiModel)this.items.get(index);
-         composer.startReplaceGroup(394905587);
+         composer.J0(394905587);
          CatalogFilter2 filter = item.type;
          String title;
          // Each branch pairs its own J0 key with D(false) before break; Store nests a second pair,
          // closed at 401. The pairs must stay balanced on every path.
          switch (filter) {
             case All:
-               composer.startReplaceGroup(423894046);
+               composer.J0(423894046);
                title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperI.getValue(), composer, 0);
-               composer.endReplaceGroup();
+               composer.D(false);
                break;
             case Delivery:
-               composer.startReplaceGroup(423896675);
+               composer.J0(423896675);
                title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperM.getValue(), composer, 0);
-               composer.endReplaceGroup();
+               composer.D(false);
                break;
             case Store: {
-               composer.startReplaceGroup(255981684);
+               composer.J0(255981684);
                StoreType storeType = LocalHolder.currentValue(composer).storeType;
                // TCX stores get their own label, and every other store type uses the lazyUpperO
                // one.
                switch (storeType) {
                   case TCX:
-                     composer.startReplaceGroup(423900420);
+                     composer.J0(423900420);
                      title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperP.getValue(), composer, 0);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                      break;
                   default:
-                     composer.startReplaceGroup(423902688);
+                     composer.J0(423902688);
                      title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperO.getValue(), composer, 0);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                      break;
                }
 
-               composer.endReplaceGroup();
+               composer.D(false);
                break;
             }
             case Weekly:
-               composer.startReplaceGroup(423905511);
+               composer.J0(423905511);
                title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperQ.getValue(), composer, 0);
-               composer.endReplaceGroup();
+               composer.D(false);
                break;
             case ClubBar:
-               composer.startReplaceGroup(423908387);
+               composer.J0(423908387);
                title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperJ.getValue(), composer, 0);
-               composer.endReplaceGroup();
+               composer.D(false);
                break;
             case ClubKids:
-               composer.startReplaceGroup(423911172);
+               composer.J0(423911172);
                title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperL.getValue(), composer, 0);
-               composer.endReplaceGroup();
+               composer.D(false);
                break;
             case ClubFluffy:
-               composer.startReplaceGroup(423914054);
+               composer.J0(423914054);
                title = SerializationHelpers.collectAsStringState((StatusInfo)LazyConstants.lazyUpperK.getValue(), composer, 0);
-               composer.endReplaceGroup();
+               composer.D(false);
                break;
             default:
                throw ComposeUtilsKt.noWhenBranch(composer, 423893410, false);
@@ -119,12 +112,12 @@ public final class PickupTabsContent implements Function4 {
          ScrollOwner scrollOwner = this.scrollOwner;
          // The single | makes all three checks run on every pass. The block is rebuilt only when
          // one is true or the stored slot is ComposerEmpty.EMPTY.
-         boolean effectInvalid = composer.changedInstance(scrollOwner) | composer.changedInstance(item) | composer.changed(title);
-         Object effect = composer.rememberedValue();
-         SingletonVariant empty = Composer.Companion.getEmpty();
+         boolean effectInvalid = composer.e(scrollOwner) | composer.e(item) | composer.p(title);
+         Object effect = composer.s0();
+         SingletonVariant empty = ComposerEmpty.EMPTY;
          if(effectInvalid || effect == empty) {
             CoroutineBlock5 block = new CoroutineBlock5(scrollOwner, item, title, null, 5);
-            composer.updateRememberedValue(block);
+            composer.U0(block);
             effect = block;
          }
 
@@ -139,19 +132,19 @@ public final class PickupTabsContent implements Function4 {
          String testTag = PrefixResolver.prefixOf(PersonalOffersKeys.chipPrefix).concat(filterName);
          Integer countValue = count;
          Observer observer = this.observer;
-         boolean clickInvalid = composer.changedInstance(observer) | composer.changedInstance(item) | composer.changed(title);
-         Object onClick = composer.rememberedValue();
+         boolean clickInvalid = composer.e(observer) | composer.e(item) | composer.p(title);
+         Object onClick = composer.s0();
          // The click handler follows the same caching rule as the effect, keyed on observer, item
          // and title.
          if(clickInvalid || onClick == empty) {
             onClick = new CallbackDispatcher(observer, item, title, 3);
-            composer.updateRememberedValue(onClick);
+            composer.U0(onClick);
          }
 
          UiHelpersKt3.showTitleText(null, title, null, countValue, null, false, false, true, selected, null, testTag, null, false, null, (Function1)onClick, composer, 805306368, 0, 121323);
-         composer.endReplaceGroup();
+         composer.D(false);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
       return UnitValue.INSTANCE;

@@ -1,19 +1,17 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
 /**
  * Handles the pinch gesture calculation loop.
  */
 suspend fun MainDispatchable.pinchZoomLoop(
     onPinchGestureChange: ValueConsumer,
-    isPinchGestureActive: MutableState<Boolean>,
-    eventSnapshot: MutableState<ZoomImageParams?>,
-    currentParams: MutableState<ZoomImageParams?>,
-    contentSize: MutableState<Diagnostics2>,
-    isPinching: MutableState<Boolean>,
-    scale: MutableState<Float>,
-    offset: MutableState<Diagnostics2>
+    isPinchGestureActive: MutableState2<Boolean>,
+    eventSnapshot: MutableState2<ZoomImageParams?>,
+    currentParams: MutableState2<ZoomImageParams?>,
+    contentSize: MutableState2<Diagnostics2>,
+    isPinching: MutableState2<Boolean>,
+    scale: MutableState2<Float>,
+    offset: MutableState2<Diagnostics2>
 ) {
     awaitGestureStart()
     var event = awaitPointerEvent()

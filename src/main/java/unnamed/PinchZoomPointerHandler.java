@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -11,24 +10,24 @@ import kotlin.coroutines.Continuation;
  */
 public final class PinchZoomPointerHandler implements PointerInputEventHandler {
 	public final ValueConsumer action;
-	public final MutableState pointerState1;
-	public final MutableState pointerState2;
-	public final MutableState pointerState3;
-	public final MutableState pointerState4;
-	public final MutableState pointerState5;
-	public final MutableState pointerState6;
-	public final MutableState pointerState7;
+	public final MutableValueState pointerState1;
+	public final MutableValueState pointerState2;
+	public final MutableValueState pointerState3;
+	public final MutableValueState pointerState4;
+	public final MutableValueState pointerState5;
+	public final MutableValueState pointerState6;
+	public final MutableValueState pointerState7;
 
 	@Override
 	public final Object invoke(PointerScope coroutineScope, Continuation continuation) {
-		MutableState pointerState7 = this.pointerState7;
+		MutableValueState pointerState7 = this.pointerState7;
 		ValueConsumer action = this.action;
-		MutableState pointerState1 = this.pointerState1;
-		MutableState pointerState2 = this.pointerState2;
-		MutableState pointerState3 = this.pointerState3;
-		MutableState pointerState4 = this.pointerState4;
-		MutableState pointerState5 = this.pointerState5;
-		MutableState pointerState6 = this.pointerState6;
+		MutableValueState pointerState1 = this.pointerState1;
+		MutableValueState pointerState2 = this.pointerState2;
+		MutableValueState pointerState3 = this.pointerState3;
+		MutableValueState pointerState4 = this.pointerState4;
+		MutableValueState pointerState5 = this.pointerState5;
+		MutableValueState pointerState6 = this.pointerState6;
 		// The cast assumes the scope is a PointerInputNode; any other PointerScope throws
 		// ClassCastException.
 		Object result = ((PointerInputNode)coroutineScope).runPointerEventLoop(new PinchZoomLoop(action, pointerState1, pointerState2, pointerState3, pointerState4, pointerState5, pointerState6, pointerState7, null), continuation);
@@ -40,7 +39,7 @@ public final class PinchZoomPointerHandler implements PointerInputEventHandler {
 		return UnitValue.INSTANCE;
 	}
 
-	public PinchZoomPointerHandler(ValueConsumer valueConsumer, MutableState pointerState1, MutableState pointerState2, MutableState pointerState3, MutableState pointerState4, MutableState pointerState5, MutableState pointerState6, MutableState pointerState7) {
+	public PinchZoomPointerHandler(ValueConsumer valueConsumer, MutableValueState pointerState1, MutableValueState pointerState2, MutableValueState pointerState3, MutableValueState pointerState4, MutableValueState pointerState5, MutableValueState pointerState6, MutableValueState pointerState7) {
 		this.action = valueConsumer;
 		this.pointerState1 = pointerState1;
 		this.pointerState2 = pointerState2;

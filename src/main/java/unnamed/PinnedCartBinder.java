@@ -1,11 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager;
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the padding value in step with sheet visibility and the pinned cart's size and direction.
@@ -49,7 +47,7 @@ public final class PinnedCartBinder implements ComposeHost {
     @Override
     public final void bindComposeContent(ComposeView composeView, LifecycleScopeImpl lifecycleScope, ValueStateFlow stateFlow, BrowserTabFactory browserTabFactory, BrowserEventHandler browserEventHandler) {
         stateFlow.getClass();
-        Flow itemFlow = FlowKt.distinctUntilChanged(stateFlow);
+        ItemFlow itemFlow = FlowUtils.shareDefault(stateFlow);
         CoroutineBodies body = new CoroutineBodies(this, composeView, null, 3);
         BackgroundModifiers.collectIn(new CatchFlow(itemFlow, body), lifecycleScope);
         PinnedCartContent content = new PinnedCartContent(this, browserEventHandler, browserTabFactory, composeView, 0);

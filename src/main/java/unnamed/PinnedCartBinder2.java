@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager;
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class PinnedCartBinder2 implements ComposeHost {
     public final UiMarker6 cartRepository;
@@ -41,7 +40,7 @@ public final class PinnedCartBinder2 implements ComposeHost {
         artifactType.getClass();
         // The artifact flow is shared and collected in the given lifecycle scope, with this binder
         // passed to the collector.
-        ReadOnlyFlow sharedOptions = FlowKt.distinctUntilChanged(artifactType);
+        ReadOnlyFlow sharedOptions = AppUtils3.shareDefault(artifactType);
         IndexedSuspendBlock collector = new IndexedSuspendBlock(this, null, 11);
         BackgroundModifiers.launchIn(new CatchFlow(sharedOptions, collector), lifecycleScopeImpl);
         AdLambda adLambda = new AdLambda(28, this, tabFactory);

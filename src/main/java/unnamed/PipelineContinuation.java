@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PipelineContinuation extends ContinuationImpl {
+public final class PipelineContinuation extends SuspendContinuation67 {
     public CartStore firstPhase;
 
     public LoadStates2 firstStep;
@@ -28,7 +27,7 @@ public final class PipelineContinuation extends ContinuationImpl {
     public int labelBits;
     public final StateMachine owner;
 
-    public PipelineContinuation(StateMachine obj, ContinuationImpl completion) {
+    public PipelineContinuation(StateMachine obj, SuspendContinuation67 completion) {
         super(completion);
         owner = obj;
     }

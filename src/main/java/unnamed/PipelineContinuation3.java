@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PipelineContinuation3 extends ContinuationImpl {
+public final class PipelineContinuation3 extends SuspendContinuation67 {
     public Sink2 target;
     public ByteSource source;
     public Object result;
     public int label;
 
-    public PipelineContinuation3(ContinuationImpl suspendContinuation67) {
+    public PipelineContinuation3(SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
     }
 

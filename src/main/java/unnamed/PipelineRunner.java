@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 public final class PipelineRunner extends PipelineStage {
     public final PipelineQueue pipeline = new PipelineQueue();
 
@@ -16,7 +15,7 @@ public final class PipelineRunner extends PipelineStage {
     }
 
     @Override
-    public final void execute(SlotTableHost slotTableHost, Applier listEditor, Measurer measurer, CompositionErrorContext compositionErrorContext) {
+    public final void execute(SlotTableHost slotTableHost, ListEditor listEditor, Measurer measurer, CompositionErrorContext compositionErrorContext) {
         // The writer is closed with false if the pipeline throws, and the throwable is rethrown.
         // It is closed with true only after a normal finish.
         Canvas3 q = SlotTableUtils.asComposerImpl(slotTableHost).openWriter();
@@ -29,7 +28,7 @@ public final class PipelineRunner extends PipelineStage {
         q.close(true);
     }
 
-    public final void runPipeline(Applier listEditor, Canvas3 canvas3, Measurer measurer, ItemsProvider itemsProvider) {
+    public final void runPipeline(ListEditor listEditor, Canvas3 canvas3, Measurer measurer, ItemsProvider itemsProvider) {
         this.pipeline.process(listEditor, canvas3, measurer, itemsProvider);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PipelineStages extends InterceptorPipeline {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
     public static final Phase PARSE_STEP = new Phase("Parse");
     public static final Phase RECEIVE_STEP = new Phase("Receive");
     public static final Phase STATE_STEP = new Phase("State");
@@ -24,7 +22,7 @@ public final class PipelineStages extends InterceptorPipeline {
     }
 
     // Без явного значения флаг включён.
-    public PipelineStages(boolean enabled, int mask, DefaultConstructorMarker marker) {
+    public PipelineStages(boolean enabled, int mask, DefaultConstructorMarker5 marker) {
         // Bit 1 of mask replaces the passed flag with true.
         this((mask & 1) != 0 ? true : enabled);
     }
@@ -33,11 +31,11 @@ public final class PipelineStages extends InterceptorPipeline {
      * Passes mask 1, so this constructor creates a pipeline with debug mode on.
      */
     public PipelineStages() {
-        this(false, 1, (DefaultConstructorMarker) null);
+        this(false, 1, (DefaultConstructorMarker5) null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

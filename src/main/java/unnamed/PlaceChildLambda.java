@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.LayoutDirection;
-
-public final class PlaceChildLambda extends ArityLambda implements Function1 {
+public final class PlaceChildLambda extends ArityLambda implements SingleArgFunction {
     public final AnimatedSizeNode $this_LayoutModifierNode;
     public final int $totalHeight;
     public final int $totalWidth;
@@ -41,6 +37,6 @@ public final class PlaceChildLambda extends ArityLambda implements Function1 {
         // placed.
         long interpolate = alignment4.interpolate(this.alignment, j4, layoutDirection);
         ComposeScope2.ConstraintScope.placeAtPosition(constraintScope, this.placeable, interpolate);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

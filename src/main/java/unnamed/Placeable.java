@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.ranges.RangesKt;
-
 /**
  * Size is packed into one long with the width in the high 32 bits and the height in the low 32
  * bits; placementOffset uses the same x-high, y-low packing.
@@ -42,8 +39,8 @@ public abstract class Placeable implements ValueSource3 {
      * and offsetX is 10. Division truncates toward zero, so a difference of -21 gives -10.
      */
     public final void updateSizeAndOffset() {
-        this.measuredWidth = RangesKt.coerceIn((int)(size >> 32), ConstraintUtils.minWidth(this.constraints), ConstraintUtils.maxWidth(this.constraints));
-        this.measuredHeight = RangesKt.coerceIn((int)(size & 0xFFFFFFFFL), ConstraintUtils.minHeight(this.constraints), ConstraintUtils.maxHeight(this.constraints));
+        this.measuredWidth = Clamp.coerceIn((int)(size >> 32), ConstraintUtils.minWidth(this.constraints), ConstraintUtils.maxWidth(this.constraints));
+        this.measuredHeight = Clamp.coerceIn((int)(size & 0xFFFFFFFFL), ConstraintUtils.minHeight(this.constraints), ConstraintUtils.maxHeight(this.constraints));
 
         int offsetX = (this.measuredWidth - (int)(this.size >> 32)) / 2;
         int offsetY = (this.measuredHeight - (int)(this.size & 0xFFFFFFFFL)) / 2;

@@ -1,14 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class PlaceholderCardKt {
-    public static final void drawCard(int pipeline, Composer changeTracker, ActionCallback4 i, Modifier startRestartGroup, ProductCardDetailedUiModel isVisible) {
+    public static final void drawCard(int pipeline, ChangeTracker changeTracker, ActionCallback4 i, CombinableContext startRestartGroup, ProductCardDetailedUiModel isVisible) {
         isVisible.getClass();
         i.getClass();
         ComposerImpl borderColor = (ComposerImpl) changeTracker;
@@ -23,15 +18,15 @@ public abstract class PlaceholderCardKt {
         if ((pipeline & 384) == 0) {
             $dirty |= borderColor.changedInstance(i) ? 256 : 128;
         }
-        Modifier restartModifier;
+        CombinableContext restartModifier;
         // 147 masks the two parameter slots plus bit 1. The value 146 means both parameters are
         // known unchanged, which lets the body be skipped.
-        if (borderColor.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            OpaqueKey ripple$default = ComposerInternals.providerKey;
+        if (borderColor.x0($dirty & 1, ($dirty & 147) != 146)) {
+            ProviderKey ripple$default = ComposerInternals.providerKey;
             // The cover is shown only when the user is not authorized.
             boolean showCover = isVisible.isAuthorized ? false : true;
-            Modifier.Companion emptyModifier
-                    = Modifier.Companion;
+            EmptyModifier emptyModifier
+                    = EmptyModifier.instance;
             long borderColork = LocalHolder.currentValue(borderColor).c.b().e();
             long j2 = LocalHolder.currentValue(borderColor).c.b().e();
             SharedUtilsKt.ActionButton(i, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), showCover, PaddingKt.allDp(LocalHolder.currentValue(borderColor).f.h()), CommonUtilsKt.copyColors(borderColork, 0L, j2, borderColor, 24576, 10), null, ComposableLambdas.composableLambda(272849420, new ComposableContentLambda2(showCover, isVisible, 0), borderColor), borderColor, ($dirty >> 6 & 14) | 0x6000000, 224);
@@ -40,10 +35,10 @@ public abstract class PlaceholderCardKt {
             borderColor.skipToGroupEnd();
             restartModifier = startRestartGroup;
         }
-        ScopeUpdateScope endRestartGroup = borderColor.endRestartGroup();
+        RecomposeScope endRestartGroup = borderColor.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope reruns the function with the same arguments and the modifier chosen above.
-            endRestartGroup.updateScope(new CardContentLambda2(restartModifier, isVisible, i, pipeline, 0));
+            endRestartGroup.updateScope = new CardContentLambda2(restartModifier, isVisible, i, pipeline, 0);
         }
     }
 }

@@ -1,23 +1,20 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.TransferListener;
 import android.net.Uri;
 
 import java.io.IOException;
-import androidx.media3.datasource.DataSpec;
 
 /**
  * A {@link DataSource3} that cannot be opened and reads no data.
  */
-public final class PlaceholderDataSource implements DataSource {
+public final class PlaceholderDataSource implements DataSource3 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final PlaceholderDataSource INSTANCE = new PlaceholderDataSource();
 
     @Override
-    public void addTransferListener(TransferListener transferListener) {
+    public void addTransferListener(TransferListener2 transferListener) {
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 public final class PlaceholderFactory2 implements Function2 {
     public PlaceholderFactory2() {}
     

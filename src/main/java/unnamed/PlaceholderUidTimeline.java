@@ -10,7 +10,7 @@ public final class PlaceholderUidTimeline extends WrappingTimeline {
     public final Object realWindowUid;
     public final Object realPeriodUid;
 
-    public PlaceholderUidTimeline(androidx.media3.common.Timeline timeline2, Object obj, Object obj2) {
+    public PlaceholderUidTimeline(Timeline2 timeline2, Object obj, Object obj2) {
         super(timeline2);
         this.realWindowUid = obj;
         this.realPeriodUid = obj2;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class PlacementLambda extends Lambda implements ValueConsumer {
+public final class PlacementLambda extends LambdaBase implements ValueConsumer {
     public final AnimatedLayoutNode this$0;
 
     public final GraphicsLayerBlock modifier;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class PlacementLambda3 extends Lambda implements ValueConsumer {
+public final class PlacementLambda3 extends LambdaBase implements ValueConsumer {
     public final Placeable $placeable;
     public final OffsetPlacementNode this$0;
 

@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PlacesDtoSerializer implements GeneratedSerializer {
     public static final PlacesDtoSerializer INSTANCE = new PlacesDtoSerializer();
@@ -20,7 +15,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
     static {
         // Two elements: items is required and params optional; indices 0 and 1 must match the
         // decoding and encoding below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.DcComponentsModelPlacesDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.DcComponentsModelPlacesDto", INSTANCE, 2);
         pluginDescriptor.addElement("items", false);
         pluginDescriptor.addElement("params", true);
         descriptor = pluginDescriptor;
@@ -36,7 +31,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = DcComponentsModelPlacesDto.serializers;
+        ValueHolder7[] serializers = DcComponentsModelPlacesDto.serializers;
         int reading = 1;
         // Bit 0 records items and bit 1 records params; e.g. input holding only items gives 1,
         // which is passed to the constructor.
@@ -58,7 +53,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer) serializers[0].getValue()), map);
+                map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((ValueSerializer2) serializers[0].getValue()), map);
                 seenElements |= 1;
                 continue;
             }
@@ -85,7 +80,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
         // params is written when non-null, or when the encoder asks for the element even at its
         // null default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || params != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || params != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DcComponentItemDtoSerializer.INSTANCE, params);
         }
         compositeEncoder.endStructure(serialDescriptor);

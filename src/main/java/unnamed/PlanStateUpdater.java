@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class PlanStateUpdater extends ArityContinuation2 implements Function2 {
+public final class PlanStateUpdater extends ArityContinuation2 implements prh {
     public Object event;
     public final CategoriesViewModel this$0;
 
@@ -36,7 +34,7 @@ public final class PlanStateUpdater extends ArityContinuation2 implements Functi
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state is touched.
         MiscHelpers.throwIfFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
+        r050 mutableStateFlow = this.this$0.stateFlow;
         // Retry loop: it repeats until k accepts the pair of the value read at the top and the new
         // state.
         while (true) {
@@ -66,7 +64,7 @@ public final class PlanStateUpdater extends ArityContinuation2 implements Functi
             }
             // On success the update is done; otherwise another writer got in first and the loop
             // reads again.
-            if (mutableStateFlow.compareAndSet(value, newState)) {
+            if (mutableStateFlow.k(value, newState)) {
                 return UnitValue.INSTANCE;
             }
         }

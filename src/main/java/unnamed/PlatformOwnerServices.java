@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Services provided by one owner. Every member is a parameterless getter except
  * setShowLayoutBounds, which is paired with getShowLayoutBounds.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 public final class PlatformPolicy implements PolicyHolder {
 
@@ -11,7 +9,7 @@ public final class PlatformPolicy implements PolicyHolder {
     public PlatformPolicy(SwitchPolicy policy) {
         this.policy = policy;
         Integer[] flags = {1, 2, 4, 8, 16, 32, 64, 128};
-        CollectionsKt.listOf(flags);
+        ListFactory.listOf(flags);
     }
 
     public PlatformPolicy() {
@@ -22,7 +20,7 @@ public final class PlatformPolicy implements PolicyHolder {
      * Bit 1 of mask means no policy was given. Then SDK 34 and above get ifd.a, older versions
      * AutofillTypes.fallback.
      */
-    public PlatformPolicy(SwitchPolicy policy, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PlatformPolicy(SwitchPolicy policy, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((mask & 1) != 0 ? Build.VERSION.SDK_INT >= 34 ? ifd.a : AutofillTypes.fallback : policy);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class PlatformServiceGetter implements Function1 {
+public final class PlatformServiceGetter implements brh {
 
     public final int selector;
 

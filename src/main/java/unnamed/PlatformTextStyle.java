@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type: equality and hashing cover both parts, and either part may be null.
  */
@@ -33,8 +30,8 @@ public final class PlatformTextStyle {
       return false;
     }
     PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
-    return Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle) 
-        && Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle);
+    return ObjectsUtil.areEqual(this.spanStyle, platformTextStyle.spanStyle) 
+        && ObjectsUtil.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle);
   }
 
   @Override
@@ -51,7 +48,7 @@ public final class PlatformTextStyle {
     return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ")";
   }
 
-  public PlatformTextStyle(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+  public PlatformTextStyle(boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
     // Bit 0 of i set means z was omitted, and false is used instead.
     this((i & 1) != 0 ? false : z);
   }
@@ -61,7 +58,7 @@ public final class PlatformTextStyle {
     this.paragraphStyle = paragraphStyle;
   }
 
-  public PlatformTextStyle(int i, DefaultConstructorMarker defaultConstructorMarker) {
+  public PlatformTextStyle(int i, DefaultConstructorMarker5 defaultConstructorMarker) {
     // Only the paragraph part is built, from i. spanStyle stays null.
     this((SpanStyleOptions) null, new ParagraphStyleOptions(i, null));
   }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PlatformWebViewParams {
     public final AppWebViewClient client;
     public final BaseChromeClient chromeClient;
@@ -33,10 +31,10 @@ public final class PlatformWebViewParams {
             return false;
         }
         PlatformWebViewParams platformWebViewParams = (PlatformWebViewParams) obj;
-        if (!Intrinsics.areEqual(this.client, platformWebViewParams.client) || !Intrinsics.areEqual(this.chromeClient, platformWebViewParams.chromeClient)) {
+        if (!ObjectsUtil.areEqual(this.client, platformWebViewParams.client) || !ObjectsUtil.areEqual(this.chromeClient, platformWebViewParams.chromeClient)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sslErrorEvaluator, platformWebViewParams.sslErrorEvaluator)) {
+        if (!ObjectsUtil.areEqual(this.sslErrorEvaluator, platformWebViewParams.sslErrorEvaluator)) {
             return false;
         }
         return true;

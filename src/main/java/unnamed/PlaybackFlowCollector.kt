@@ -4,16 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.x5.media.player.Playback
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.FlowCollector
 
-class PlaybackFlowCollector(
+class PlaybackFlowCollector1(
     private val playback: Playback,
-    private val paused: MutableState<Boolean>,
-    private val playbackCompleted: MutableState<Boolean>,
-    private val userInteracting: MutableState<Boolean>,
-    private val transitionInProgress: MutableState<Boolean>,
-) : FlowCollector<Any?> {
+    private val paused: MutableState2<Boolean>,
+    private val playbackCompleted: MutableState2<Boolean>,
+    private val userInteracting: MutableState2<Boolean>,
+    private val transitionInProgress: MutableState2<Boolean>,
+) : FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         (value as Number).toInt()
@@ -36,8 +34,8 @@ class SheetDismissCollector(
     private val scope: CoroutineScope,
     private val onVisibilityChange: (Boolean) -> Unit,
     private val sheetController: SheetController,
-    private val visible: MutableState<Boolean>,
-) : FlowCollector<Pair<SheetPosition, SheetPosition>> {
+    private val visible: MutableState2<Boolean>,
+) : FlowCollector4<Pair<SheetPosition, SheetPosition>> {
 
     override suspend fun emit(value: Pair<SheetPosition, SheetPosition>) {
         val previous = value.first

@@ -4,13 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import ru.x5.media.player.Playback
-import androidx.compose.runtime.MutableState
 
 internal class PlaybackLifecycleJob(
     private val lifecycleOwner: LifecycleOwner,
     private val playback: Playback,
-    private val pageState: MutableState<InsightStory.State>,
-    private val pageEvents: MutableState<InsightStory.Event>
+    private val pageState: MutableState2<InsightStory.State>,
+    private val pageEvents: MutableState2<InsightStory.Event>
 ) {
 
     /**

@@ -5,9 +5,6 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pauses playback when it must not run, and otherwise tracks surface readiness
@@ -18,13 +15,13 @@ public final class PlaybackPauseController extends SuspendLambdaBase implements 
     public final boolean isVisible;
     public final SurfaceWaitController controller;
     public final Playback playback;
-    public final MutableState isEnabledFlow;
-    public final MutableState surfaceStateFlow;
-    public final MutableState wasPausedFlow;
-    public final MutableState pendingResumeFlow;
-    public final MutableState resumedFlow;
+    public final MutableState2 isEnabledFlow;
+    public final MutableState2 surfaceStateFlow;
+    public final MutableState2 wasPausedFlow;
+    public final MutableState2 pendingResumeFlow;
+    public final MutableState2 resumedFlow;
 
-    public PlaybackPauseController(boolean checkEnabled, boolean isVisible, SurfaceWaitController controller, Playback playback, MutableState isEnabledFlow, MutableState surfaceStateFlow, MutableState wasPausedFlow, MutableState pendingResumeFlow, MutableState resumedFlow, Continuation continuation) {
+    public PlaybackPauseController(boolean checkEnabled, boolean isVisible, SurfaceWaitController controller, Playback playback, MutableState2 isEnabledFlow, MutableState2 surfaceStateFlow, MutableState2 wasPausedFlow, MutableState2 pendingResumeFlow, MutableState2 resumedFlow, Continuation continuation) {
         super(2, continuation);
         this.checkEnabled = checkEnabled;
         this.isVisible = isVisible;
@@ -45,7 +42,7 @@ public final class PlaybackPauseController extends SuspendLambdaBase implements 
      * Runs the body on a fresh copy straight away and returns Unit; the body never suspends.
      */
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackPauseController create = (PlaybackPauseController) create((CoroutineScope) obj, (Continuation) obj2);
+        PlaybackPauseController create = (PlaybackPauseController) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         create.invokeSuspend(unitValue);
         return unitValue;

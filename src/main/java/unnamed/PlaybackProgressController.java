@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class PlaybackProgressController {
     public long lastPositionMs;
     public boolean isSeeking;
@@ -16,7 +9,7 @@ public final class PlaybackProgressController {
     public final ProgressSource progressSource;
     public final ActiveOrderUseCase playbackState;
     public final LocationHolder mediaItem;
-    public final CoroutineScope coroutineScope;
+    public final CoroutineScopeOwner coroutineScope;
     public final MutableStateFlow progressState;
     public final DelegatingFlow8 progressFlow;
     public final MutableStateFlow seekState;
@@ -25,16 +18,16 @@ public final class PlaybackProgressController {
     /**
      * Both state flows start at null. progressFlow and seekFlow are derived from them.
      */
-    public PlaybackProgressController(AbTestHelper videoSource, ProgressSource progressSource, ActiveOrderUseCase playbackState, LocationHolder mediaItem, CoroutineScope coroutineScope) {
+    public PlaybackProgressController(AbTestHelper videoSource, ProgressSource progressSource, ActiveOrderUseCase playbackState, LocationHolder mediaItem, CoroutineScopeOwner coroutineScope) {
         this.videoSource = videoSource;
         this.progressSource = progressSource;
         this.playbackState = playbackState;
         this.mediaItem = mediaItem;
         this.coroutineScope = coroutineScope;
         this.progressState = LoadStates3.wrap(null);
-        this.progressFlow = FlowKt.asStateFlow(this.progressState);
+        this.progressFlow = MediaUtils.asReadOnly(this.progressState);
         this.seekState = LoadStates3.wrap(null);
-        this.seekFlow = FlowKt.asStateFlow(this.seekState);
+        this.seekFlow = MediaUtils.asReadOnly(this.seekState);
     }
 
     /**
@@ -42,7 +35,7 @@ public final class PlaybackProgressController {
      * state, back to the initial state.
      */
     public final void reset() {
-        Job currentJob = this.job;
+        JobHandle currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -70,13 +63,13 @@ public final class PlaybackProgressController {
         if (!PlaybackConditions.canSeek(this.videoSource, this.playbackState, this.mediaItem) || this.isSeeking) {
             return;
         }
-        Job currentJob = this.job;
+        JobHandle currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
         this.seekState.compareAndSet(null, Long.valueOf(j));
         LaunchPolicy launchPolicy = LaunchPolicy.Silent;
         ComboShelfLoader loader = new ComboShelfLoader(this, j, null, 2);
-        this.job = BuildersKt.launch(this.coroutineScope, launchPolicy, CoroutineStart.DEFAULT, loader);
+        this.job = CoroutineLauncher3.launch(this.coroutineScope, launchPolicy, null, loader, 2);
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resuming calls load again with 0. The label and result fields carry the state that load resumes
  * from.
  */
-public final class PlaybackRepositoryContinuation extends ContinuationImpl {
+public final class PlaybackRepositoryContinuation extends SuspendContinuation67 {
     public final PlaybackRepository repository;
     public Object result;
     public int label;
 
-    public PlaybackRepositoryContinuation(PlaybackRepository playbackRepository, ContinuationImpl continuation) {
+    public PlaybackRepositoryContinuation(PlaybackRepository playbackRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = playbackRepository;
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.media3.datasource.TransferListener;
 import android.os.Handler;
 
 public interface PlaybackSource2 {
-    TransferListener getPlaybackState();
+    TransferListener2 getPlaybackState();
 
     long getPosition();
 

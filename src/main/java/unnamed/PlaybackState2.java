@@ -1,18 +1,16 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 public final class PlaybackState2 {
-   public Animatable source;
+   public Animatable3 source;
    public boolean isPaused;
    public List items;
    public long positionMs;
    public long bufferedMs;
    public long durationMs;
    public long startMs;
-   public final MutableState errorState;
+   public final MutableState2 errorState;
    public long lastUpdateMs;
 
    public PlaybackState2() {
@@ -29,7 +27,7 @@ public final class PlaybackState2 {
     */
    public final boolean isIdle() {
       if (!this.isPaused) {
-         Animatable source = this.source;
+         Animatable3 source = this.source;
          if (source == null || !source.isRunning()) {
             return true;
          }

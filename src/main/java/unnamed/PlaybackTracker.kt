@@ -13,7 +13,7 @@ class PlaybackTracker(
     private val errorItems = mutableSetOf<PlayingProductModel>()
 
     private suspend fun isNetworkAvailable(): Boolean {
-        val types = store.observe().first()
+        val types = (store as NetworkStateObserver).observe().first()
         val connectionOk = types is AvailableType && types.type != NetworkType.LIMITED_NETWORK
         if (!connectionOk) logger.logWarning("network unavailable. connection: $types")
         return connectionOk

@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackViewModel extends ViewModel implements ShownOwner {
+public final class PlaybackViewModel extends CloseableViewModel implements ShownOwner {
     public String label;
     public final PostPlayerStore store;
     public final StateFlowWrapper uiState;
@@ -15,7 +12,7 @@ public final class PlaybackViewModel extends ViewModel implements ShownOwner {
     public final LoyaltyCarouselExceptionHandler repository;
     public final int selectedIndex;
 
-    public PlaybackViewModel(BannerRepository banners, PostPlayerStore store, DaySuccessResult session, LoyaltyCarouselExceptionHandler repository, AnalyticsTracker eventSink, CoroutineScope coroutineScopeOwner) {
+    public PlaybackViewModel(BannerRepository banners, PostPlayerStore store, DaySuccessResult session, LoyaltyCarouselExceptionHandler repository, AnalyticsTracker eventSink, CoroutineScopeOwner coroutineScopeOwner) {
         // Null-checks every argument before the superclass runs, so a null fails fast with
         // NullPointerException.
         banners.getClass();
@@ -36,7 +33,7 @@ public final class PlaybackViewModel extends ViewModel implements ShownOwner {
         OperatorFlow flow = new OperatorFlow(combined, new SuspendedStepLambda(this, null, 5));
         ViewModelScope scope = CoroutineScopeKt2.scopeOf(this);
         LoaderPolicy.companion.getClass();
-        this.uiState = FlowKt.stateIn(flow, scope, LoaderProvider.DEFAULT, SingletonImpl.INSTANCE);
+        this.uiState = MediaUtils.produceWithValue(flow, scope, LoaderProvider.DEFAULT, SingletonImpl.INSTANCE);
         // Only ever -1 here, so reported events always carry index "-1".
         this.selectedIndex = -1;
         // Runs last, after uiState is built.

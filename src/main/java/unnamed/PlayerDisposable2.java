@@ -1,14 +1,13 @@
 package unnamed;
 
 import ru.x5.media.player.Playback;
-import androidx.compose.runtime.MutableState;
 
 public final class PlayerDisposable2 implements Disposable4 {
     public final Playback player;
-    public final MutableState autoPlayState;
-    public final MutableState playingState;
+    public final MutableState2 autoPlayState;
+    public final MutableState2 playingState;
 
-    public PlayerDisposable2(Playback playback, MutableState autoPlayState, MutableState playingState) {
+    public PlayerDisposable2(Playback playback, MutableState2 autoPlayState, MutableState2 playingState) {
         this.player = playback;
         this.autoPlayState = autoPlayState;
         this.playingState = playingState;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PlayerEventCollector implements FlowCollector {
+public final class PlayerEventCollector implements FlowCollector4 {
 
     /**
      * mode selects the handling in emit. 0 resets the state holder, 1 forwards an address
@@ -14,7 +13,7 @@ public final class PlayerEventCollector implements FlowCollector {
         this.owner = searchViewModel4;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public final Object emit(Object obj,  Continuation continuation) {
         int i = this.mode;
         SearchViewModel4 searchViewModel4 = this.owner;

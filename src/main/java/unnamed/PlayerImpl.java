@@ -6,7 +6,6 @@ import android.util.SparseArray;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
-import kotlin.collections.EmptyList;
 
 public final class PlayerImpl {
     public int stateCode;
@@ -20,7 +19,7 @@ public final class PlayerImpl {
     public final ClockSource clockSource;
     public final VideoSinkImpl manager;
     public final CopyOnWriteArraySet listeners;
-    public final androidx.media3.common.Format formatter;
+    public final androidx.media3.common.b formatter;
     public long lastSeekPositionUs;
     public int currentIndex;
     public int repeatMode;
@@ -55,7 +54,7 @@ public final class PlayerImpl {
         this.listeners = new CopyOnWriteArraySet();
         FormatterConfig config = new FormatterConfig();
 
-        this.formatter = config.build();
+        this.formatter = new androidx.media3.common.b(config);
         // Starts at the same sentinel, and currentIndex starts at -1, until a later step sets
         // them.
         this.lastSeekPositionUs = -9223372036854775807L;

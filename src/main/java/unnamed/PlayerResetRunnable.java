@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.analytics.PlayerId;
 
 import android.util.Pair;
 
@@ -18,7 +17,7 @@ public final class PlayerResetRunnable implements Runnable {
                 // The release callback fires only if a surface was attached. It must run before
                 // hasSurface is cleared below.
                 if (this.owner.hasSurface) {
-                    this.owner.listener.onReleased(PlayerId.UNSET);
+                    this.owner.listener.onReleased(PlayerId.DEFAULT);
                 }
                 this.owner.isStopped = true;
                 this.owner.hasSurface = false;

@@ -23,7 +23,7 @@ public final class PlayerRunnable implements Runnable {
                 DownloadTask downloadTask = downloadHelperWrapper.listener;
                 if (downloadTask != null) {
                     // Must run on the looper of the task manager's playback handler.
-                    androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == downloadTask.manager.playbackHandler.getLooper());
+                    MediaUtils.assertCondition(Looper.myLooper() == downloadTask.manager.playbackHandler.getLooper());
                     Object lock = downloadTask.lock;
                     // The fields are read under the task's lock so the check sees one consistent
                     // state.

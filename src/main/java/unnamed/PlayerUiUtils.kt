@@ -1,9 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import coil3.request.ImageRequest as ImageLoadRequest
-import unnamed.SchemaNode as ScriptValue
-import unnamed.NodeUpdater as Updaters
-import unnamed.ComposerSentinels as ComposerConstants
 
 import android.content.Context
 import android.net.Uri
@@ -25,18 +20,6 @@ import java.nio.charset.StandardCharsets
 import ru.x5.media.player.Playback
 import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as ModifierChain
-import kotlin.Pair as QueryParam
-import androidx.compose.ui.graphics.Color as ColorValue2
-import androidx.compose.runtime.MutableFloatState as FloatStateImpl
-import androidx.compose.runtime.MutableFloatState as MutableFloatValue
-import androidx.compose.runtime.MutableState as MutableStateValue
-import androidx.compose.ui.unit.Dp as DpValue
-import unnamed.SplashDecisionReason.INSTANCE as SplashDecisionReason
-import unnamed.SplashTypeParam.INSTANCE as SplashTypeParam
-import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 
@@ -107,36 +90,36 @@ fun isFromSource(event: MotionEvent, source: Int) = (event.source and source) ==
 fun isMainThread() = Looper.getMainLooper().thread == Thread.currentThread()
 
 /** Remembers whether touch exploration is enabled and keeps the value updated by a listener. */
-fun rememberTouchExplorationEnabled(composer: Composer): Boolean {
-    val composerImpl = composer as Composer
-    val context = composerImpl.consume(AndroidLocals.localContext) as Context
-    val contextChanged = composerImpl.changed(context)
-    var manager: Any? = composerImpl.rememberedValue()
+fun rememberTouchExplorationEnabled(composer: UiComposer): Boolean {
+    val composerImpl = composer as androidx.compose.runtime.a
+    val context = composerImpl.t(AndroidLocals.localContext) as Context
+    val contextChanged = composerImpl.p(context)
+    var manager: Any? = composerImpl.s0()
     val empty = ComposerConstants.EMPTY
     if (contextChanged || manager === empty) {
         // "accessibility" equals Context.ACCESSIBILITY_SERVICE. When the service is not an
         // AccessibilityManager, the manager is null and the result is false.
         val systemService = context.getSystemService("accessibility")
         manager = if (systemService is AccessibilityManager) systemService else null
-        composerImpl.updateRememberedValue(manager)
+        composerImpl.U0(manager)
     }
     val accessibilityManager = manager as AccessibilityManager?
-    val managerChanged = composerImpl.changed(accessibilityManager)
-    var state: Any? = composerImpl.rememberedValue()
+    val managerChanged = composerImpl.p(accessibilityManager)
+    var state: Any? = composerImpl.s0()
     if (managerChanged || state === empty) {
         state = androidx.compose.runtime.f.e(
             accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled,
         )
-        composerImpl.updateRememberedValue(state)
+        composerImpl.U0(state)
     }
     val isTouchExploringEnabledState: StateValue = state as MutableStateValue
     // The cached values form a chain. A new context rebuilds the manager, a new manager rebuilds
     // the state, and a new state or manager rebuilds the listener effect.
-    val listenerChanged = composerImpl.changed(isTouchExploringEnabledState) or composerImpl.changedInstance(accessibilityManager)
-    var effect: Any? = composerImpl.rememberedValue()
+    val listenerChanged = composerImpl.p(isTouchExploringEnabledState) or composerImpl.e(accessibilityManager)
+    var effect: Any? = composerImpl.s0()
     if (listenerChanged || effect === empty) {
         effect = TouchExplorationListenerEffect(5, accessibilityManager, isTouchExploringEnabledState)
-        composerImpl.updateRememberedValue(effect)
+        composerImpl.U0(effect)
     }
     Effects.disposableEffect(accessibilityManager, effect as ValueConsumer, composerImpl)
     return isTouchExploringEnabledState.value as Boolean
@@ -332,15 +315,15 @@ fun applyAddToCartTracking(
     showMobileStickyStickyCartFormats: Boolean,
     showMobileStickyStickyCartOutOfDeliveryWindow: Boolean,
     shouldLogImpressionEvent: Boolean,
-    composer: Composer,
+    composer: UiComposer,
 ): ModifierChain {
-    val composerImpl = composer as Composer
-    composerImpl.startReplaceGroup(217688679)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.J0(217688679)
     val inputs = arrayOfNulls<Any>(0)
-    var initializer = composerImpl.rememberedValue()
+    var initializer = composerImpl.s0()
     if (initializer === ComposerConstants.EMPTY) {
         initializer = FalseStateInitializer(25)
-        composerImpl.updateRememberedValue(initializer)
+        composerImpl.U0(initializer)
     }
     val singleImpressionState =
         SaveableStates.rememberSaveable(inputs, initializer as ActionCallback4, composerImpl, 48) as MutableStateValue
@@ -373,11 +356,11 @@ fun applyAddToCartTracking(
             )
             // Both exits call D(false) after the J0 call at the top, and any further early return
             // needs the same call.
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
             return tracked
         }
     }
-    composerImpl.endReplaceGroup()
+    composerImpl.D(false)
     return modifier
 }
 
@@ -455,40 +438,40 @@ fun readCommentHeader(
     )
 }
 
-fun rememberViewHandler(composer: Composer): ValueConsumer {
-    val composerImpl = composer as Composer
-    val view = composerImpl.consume(AndroidLocals.localView) as View
+fun rememberViewHandler(composer: UiComposer): ValueConsumer {
+    val composerImpl = composer as androidx.compose.runtime.a
+    val view = composerImpl.t(AndroidLocals.localView) as View
     // The cached lambda is rebuilt when the local view changes, so it does not hold a previous
     // view.
-    val viewChanged = composerImpl.changed(view)
-    var handler = composerImpl.rememberedValue()
+    val viewChanged = composerImpl.p(view)
+    var handler = composerImpl.s0()
     if (viewChanged || handler === ComposerConstants.EMPTY) {
         handler = ViewActionLambda(view, 2)
-        composerImpl.updateRememberedValue(handler)
+        composerImpl.U0(handler)
     }
     return handler as ValueConsumer
 }
 
-fun rememberViewListener(composer: Composer): ValueConsumer {
-    val composerImpl = composer as Composer
-    val view = composerImpl.consume(AndroidLocals.localView) as View
-    val viewChanged = composerImpl.changed(view)
-    var listener = composerImpl.rememberedValue()
+fun rememberViewListener(composer: UiComposer): ValueConsumer {
+    val composerImpl = composer as androidx.compose.runtime.a
+    val view = composerImpl.t(AndroidLocals.localView) as View
+    val viewChanged = composerImpl.p(view)
+    var listener = composerImpl.s0()
     if (viewChanged || listener === ComposerConstants.EMPTY) {
         listener = ViewActionLambda(view, 1)
-        composerImpl.updateRememberedValue(listener)
+        composerImpl.U0(listener)
     }
     return listener as ValueConsumer
 }
 
-fun rememberViewCallback(composer: Composer): ValueConsumer {
-    val composerImpl = composer as Composer
-    val view = composerImpl.consume(AndroidLocals.localView) as View
-    val viewChanged = composerImpl.changed(view)
-    var callback = composerImpl.rememberedValue()
+fun rememberViewCallback(composer: UiComposer): ValueConsumer {
+    val composerImpl = composer as androidx.compose.runtime.a
+    val view = composerImpl.t(AndroidLocals.localView) as View
+    val viewChanged = composerImpl.p(view)
+    var callback = composerImpl.s0()
     if (viewChanged || callback === ComposerConstants.EMPTY) {
         callback = ViewActionLambda(view, 0)
-        composerImpl.updateRememberedValue(callback)
+        composerImpl.U0(callback)
     }
     return callback as ValueConsumer
 }
@@ -666,29 +649,29 @@ fun runOnMainThread(runnable: Runnable) {
 fun drawTextOrIcon(
     changedFlags: Int,
     color: ColorValue2?,
-    composer: Composer,
+    composer: UiComposer,
     modifier: ModifierChain,
     imageUrl: String?,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1010951983)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-1010951983)
     // Each parameter has a three-bit field starting at bit 1: imageUrl under 0x6, color under
     // 0x30, modifier under 0x180. A field is set to 4, 32 or 256 when the check is true and to 2,
     // 16 or 128 when it is false. A field the caller already filled is kept.
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(imageUrl)) 4 else 2) or changedFlags else changedFlags
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(imageUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(color)) 32 else 16)
+        dirty = dirty or (if (composerImpl.p(color)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.p(modifier)) 256 else 128)
     }
     // 146 is 0x92, so the second argument is false only when bit 0 is clear and bits 1, 4 and 7
     // are all set.
-    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (dirty and 0x93) != 146)) {
         // A blank URL counts as missing. Placeholder and error both use color's argb. With neither
         // URL nor color, nothing is drawn.
         if (imageUrl != null && !imageUrl.isBlank()) {
-            composerImpl.startReplaceGroup(-959689573)
+            composerImpl.J0(-959689573)
             val request = ImageRequests.rememberImageRequest(imageUrl, composerImpl)
             val scale = ContentScales.imageScale
             val placeholderColor = color?.argb
@@ -697,22 +680,22 @@ fun drawTextOrIcon(
                 request, null, modifier, placeholderColor, errorColor, null, null, null, null, null, scale, 0.0f,
                 null, composerImpl, (dirty and 0x380) or 0x9030, 6, 31712,
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else if (color != null) {
-            composerImpl.startReplaceGroup(-959318131)
+            composerImpl.J0(-959318131)
             BoxLayout.box(BackgroundModifiers.background(modifier, color.argb, ShapeConstants.rectangle), composerImpl, 0)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(-959252783)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(-959252783)
+            composerImpl.D(false)
         }
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
         // The restart block receives the caller's changedFlags, not dirty.
-        scope.updateScope(TextOrIconRestart(imageUrl, color, modifier, changedFlags, 2))
+        scope.block = TextOrIconRestart(imageUrl, color, modifier, changedFlags, 2)
     }
 }
 
@@ -725,19 +708,19 @@ fun setSlotAt(stack: OperationStack, index: Int, value: Any?) {
     stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount + index] = value
 }
 
-fun drawSpacer(composer: Composer, changedFlags: Int) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1509062230)
+fun drawSpacer(composer: UiComposer, changedFlags: Int) {
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(1509062230)
     // Callers pass 6, and 6 and 3 is 2, so for them the second argument is false.
-    if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-        Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 12.0f))
+    if (composerImpl.x0(changedFlags and 1, (changedFlags and 3) != 2)) {
+        Spacers.spacer(composerImpl, SizeModifiers.size(EmptyModifier, 12.0f))
         verticalSpacer(64.0f, composerImpl, 54)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(IntFlagsRestart(changedFlags, 17))
+        scope.block = IntFlagsRestart(changedFlags, 17)
     }
 }
 
@@ -756,83 +739,83 @@ fun drawAnimatedCounter(
     isPaused: Boolean,
     onAdvance: ActionCallback4,
     isActive: Boolean,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(875762701)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(875762701)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(state)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(isEnabled)) 32 else 16)
+        dirty = dirty or (if (composerImpl.a(isEnabled)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(interval)) 256 else 128)
+        dirty = dirty or (if (composerImpl.c(interval)) 256 else 128)
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(isPaused)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.a(isPaused)) 2048 else 1024)
     }
     if ((changedFlags and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onAdvance)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.e(onAdvance)) 16384 else 8192)
     }
     if ((0x30000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.changed(isActive)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.a(isActive)) 131072 else 65536)
     }
-    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
         val activeState = androidx.compose.runtime.f.f(isActive, composerImpl)
         val empty = ComposerConstants.EMPTY
-        var tick = composerImpl.rememberedValue()
+        var tick = composerImpl.s0()
         // tick and offset are created once and survive argument changes.
         if (tick === empty) {
             tick = androidx.compose.runtime.f.e(0)
-            composerImpl.updateRememberedValue(tick)
+            composerImpl.U0(tick)
         }
         val tickState = tick as MutableStateValue
-        var offset = composerImpl.rememberedValue()
+        var offset = composerImpl.s0()
         if (offset === empty) {
             offset = androidx.compose.runtime.f.e(0.0f)
-            composerImpl.updateRememberedValue(offset)
+            composerImpl.U0(offset)
         }
         val offsetState = offset as MutableStateValue
         // The auto-advance effect exists only while the counter is enabled and not paused. It is
         // rebuilt when interval, state or onAdvance changed, or when activeState differs.
         if (isEnabled && !isPaused) {
-            composerImpl.startReplaceGroup(-2079145256)
-            val invalid = ((dirty and 0x380) == 256) or composerImpl.changed(activeState) or
+            composerImpl.J0(-2079145256)
+            val invalid = ((dirty and 0x380) == 256) or composerImpl.p(activeState) or
                 ((dirty and 0xe) == 4) or ((0xe000 and dirty) == 16384)
-            var effect = composerImpl.rememberedValue()
+            var effect = composerImpl.s0()
             if (invalid || effect === empty) {
                 effect = AutoScrollEffect(activeState, interval, state, onAdvance, offsetState, tickState, null)
-                composerImpl.updateRememberedValue(effect)
+                composerImpl.U0(effect)
             }
             Effects.launchedEffect(composerImpl, effect as SuspendBlock, Unit)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(-2077180011)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(-2077180011)
+            composerImpl.D(false)
         }
         // The tick effect runs only after tick rises above 0, and it is keyed on the current tick
         // value.
         if ((tickState.value as Number).toInt() > 0) {
-            composerImpl.startReplaceGroup(-2077062645)
+            composerImpl.J0(-2077062645)
             val tickKey: Int = (tickState.value as Number).toInt()
-            val invalid = ((dirty and 0xe) == 4) or composerImpl.changed(activeState)
-            var effect = composerImpl.rememberedValue()
+            val invalid = ((dirty and 0xe) == 4) or composerImpl.p(activeState)
+            var effect = composerImpl.s0()
             if (invalid || effect === empty) {
                 effect = ScrollTickEffect(state, activeState, offsetState, null, 0)
-                composerImpl.updateRememberedValue(effect)
+                composerImpl.U0(effect)
             }
             Effects.launchedEffect(composerImpl, effect as SuspendBlock, tickKey)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(-2076376491)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(-2076376491)
+            composerImpl.D(false)
         }
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(AnimatedCounterRestart(state, isEnabled, interval, isPaused, onAdvance, isActive, changedFlags))
+        scope.block = AnimatedCounterRestart(state, isEnabled, interval, isPaused, onAdvance, isActive, changedFlags)
     }
 }
 
@@ -850,12 +833,12 @@ fun setThreeSlots(stack: OperationStack, first: Any?, second: Any?, third: Any?)
 fun drawProductLoader(
     modifier: ModifierChain,
     fillMaxSize: Boolean,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
     defaultFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1071721353)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-1071721353)
     var currentModifier = modifier
     var currentFillMaxSize = fillMaxSize
     // Bit 0 of defaultFlags marks modifier as omitted and bit 1 marks fillMaxSize as omitted. An
@@ -865,16 +848,16 @@ fun drawProductLoader(
     var dirty = if (modifierDefault != 0) {
         changedFlags or 6
     } else {
-        (if (composerImpl.changed(currentModifier)) 4 else 2) or changedFlags
+        (if (composerImpl.p(currentModifier)) 4 else 2) or changedFlags
     }
     val fillDefault = defaultFlags and 2
     if (fillDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(currentFillMaxSize)) 32 else 16)
+        dirty = dirty or (if (composerImpl.a(currentFillMaxSize)) 32 else 16)
     }
-    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = Modifier.Companion
+    if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        val empty = EmptyModifier
         if (modifierDefault != 0) {
             currentModifier = empty
         }
@@ -890,18 +873,18 @@ fun drawProductLoader(
             ShapeConstants.rectangle,
         )
         val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false)
-        val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
+        val compositeKeyHash = composerImpl.U().hashCode()
+        val localMap = composerImpl.v()
         val materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier)
         val constructor = UiNodeSetters.constructor
-        if (composerImpl.applier == null) {
+        if (composerImpl.a == null) {
             ComposeErrors.invalidApplier()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(constructor)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(constructor)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         Updaters.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy)
         Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap)
@@ -909,14 +892,14 @@ fun drawProductLoader(
         Updaters.update(composerImpl, UiNodeSetters.onAttach)
         Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized)
         ProductLoader.loader(null, LoaderSize.LARGE, LoaderType.PRODUCT, null, composerImpl, 432, 9)
-        composerImpl.endNode()
+        composerImpl.D(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
     val finalModifier = currentModifier
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(ProductLoaderRestart(changedFlags, finalModifier, currentFillMaxSize, defaultFlags, 2))
+        scope.block = ProductLoaderRestart(changedFlags, finalModifier, currentFillMaxSize, defaultFlags, 2)
     }
 }
 
@@ -935,74 +918,74 @@ fun drawProductLogo(
     placeholderColor: ColorValue2?,
     modifier: ModifierChain,
     onPlaybackChange: ValueConsumer?,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1263069784)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(videoUrl)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(1263069784)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(videoUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(mediaIndex)) 32 else 16)
+        dirty = dirty or (if (composerImpl.c(mediaIndex)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
         // Bit 0x200 of the caller's flags selects which of the two checks is applied to provider.
         // The invalidation test below repeats that choice.
         val providerChanged =
-            if ((changedFlags and 0x200) == 0) composerImpl.changed(provider) else composerImpl.changedInstance(provider)
+            if ((changedFlags and 0x200) == 0) composerImpl.p(provider) else composerImpl.e(provider)
         dirty = dirty or (if (providerChanged) 256 else 128)
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(imageUrl)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.p(imageUrl)) 2048 else 1024)
     }
     if ((changedFlags and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(placeholderColor)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.p(placeholderColor)) 16384 else 8192)
     }
     if ((0x30000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.p(modifier)) 131072 else 65536)
     }
     if ((0x180000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onPlaybackChange)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.e(onPlaybackChange)) 1048576 else 524288)
     }
-    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
         val keys = arrayOf<Any?>(videoUrl)
         // The media factory is rebuilt when videoUrl or provider changed. mediaIndex takes no
         // part, and the media state is keyed on videoUrl alone.
         val invalid = ((dirty and 0xe) == 4) or
-            (((dirty and 0x380) == 256) || (((dirty and 0x200) != 0) && composerImpl.changedInstance(provider)))
-        var factory = composerImpl.rememberedValue()
+            (((dirty and 0x380) == 256) || (((dirty and 0x200) != 0) && composerImpl.e(provider)))
+        var factory = composerImpl.s0()
         val empty = ComposerConstants.EMPTY
         if (invalid || factory === empty) {
             factory = MediaStateFactory(provider, videoUrl, null, 1)
-            composerImpl.updateRememberedValue(factory)
+            composerImpl.U0(factory)
         }
         val mediaState = MediaStates.rememberMediaState(keys, factory as ValueConsumer, composerImpl)
         if (onPlaybackChange != null) {
-            composerImpl.startReplaceGroup(-96034819)
+            composerImpl.J0(-96034819)
             // shr 15 and 0x70 move onPlaybackChange's field from bits 19-21 to 4-6, the
             // second-argument slot of drawStatusBadge. mediaState's slot stays 0.
             drawStatusBadge(mediaState, onPlaybackChange, composerImpl, (dirty shr 15) and 0x70)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(-95899318)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(-95899318)
+            composerImpl.D(false)
         }
         val value = mediaState.value as MediaSource?
         if (value == null) {
             // Until the media state holds a value, the image or color fallback is shown.
-            composerImpl.startReplaceGroup(-95778108)
+            composerImpl.J0(-95778108)
             // shr 9 and 0x3fe move imageUrl (bits 10-12), placeholderColor (13-15) and modifier
             // (16-18) to bits 1-9, matching drawTextOrIcon's order. Bit 0 is dropped.
             drawTextOrIcon((dirty shr 9) and 0x3fe, placeholderColor, composerImpl, modifier, imageUrl)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(-95598711)
+            composerImpl.J0(-95598711)
             // shl 15 and 0x380000 move mediaIndex's field from bits 4-6 to bits 19-21.
             val controller = PlaybackControllers.rememberController(value, mediaIndex, composerImpl, (dirty shl 15) and 0x380000)
-            val controllerChanged = composerImpl.changed(controller)
-            var controllerProvider = composerImpl.rememberedValue()
+            val controllerChanged = composerImpl.p(controller)
+            var controllerProvider = composerImpl.s0()
             if (controllerChanged || controllerProvider === empty) {
                 controllerProvider = ControllerProvider(controller, 6)
-                composerImpl.updateRememberedValue(controllerProvider)
+                composerImpl.U0(controllerProvider)
             }
             val viewState = VideoViewStates.rememberViewState(value, controllerProvider as ActionCallback4, composerImpl)
             // (dirty shr 9) and 0x380 move modifier from bits 16-18 into the third-argument slot.
@@ -1010,16 +993,16 @@ fun drawProductLogo(
                 viewState, null, modifier, null, ContentScales.imageScale, 0.0f, null, composerImpl,
                 VideoViewState.STABLE_FLAGS or 0x6030 or ((dirty shr 9) and 0x380), 104,
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         }
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(ProductLogoRestart(
+        scope.block = ProductLogoRestart(
             videoUrl, mediaIndex, provider, imageUrl, placeholderColor, modifier, onPlaybackChange, changedFlags,
-        ))
+        )
     }
 }
 
@@ -1048,27 +1031,27 @@ suspend fun findNextMatchIndexSuspend(
     return match != null
 }
 
-fun drawSkeletonPlaceholder(composer: Composer, changedFlags: Int) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-716646605)
-    if (composerImpl.shouldExecute(changedFlags != 0, changedFlags and 1)) {
-        val empty = Modifier.Companion
+fun drawSkeletonPlaceholder(composer: UiComposer, changedFlags: Int) {
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-716646605)
+    if (composerImpl.x0(changedFlags and 1, changedFlags != 0)) {
+        val empty = EmptyModifier
         val fillModifier = SizeModifiers.fillMaxSize(empty, 1.0f)
         val paddedModifier = PaddingModifiers.padding(fillModifier, 16.0f, 8.0f)
         val arrangement = Arrangements.top
         val measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0)
-        val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
+        val compositeKeyHash = composerImpl.U().hashCode()
+        val localMap = composerImpl.v()
         val materialized = ComposedModifiers.materialize(composerImpl, paddedModifier)
         val constructor = UiNodeSetters.constructor
-        if (composerImpl.applier == null) {
+        if (composerImpl.a == null) {
             ComposeErrors.invalidApplier()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(constructor)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(constructor)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         Updaters.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy)
         Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap)
@@ -1085,13 +1068,13 @@ fun drawSkeletonPlaceholder(composer: Composer, changedFlags: Int) {
         drawSpacer(composerImpl, 6)
         drawSpacer(composerImpl, 6)
         drawSpacer(composerImpl, 6)
-        composerImpl.endNode()
+        composerImpl.D(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(IntFlagsRestart(changedFlags, 16))
+        scope.block = IntFlagsRestart(changedFlags, 16)
     }
 }
 
@@ -1122,32 +1105,32 @@ fun drawOrderStatus(
     status: StatusHolder,
     onAction: ActionCallback4,
     modifier: ModifierChain,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1909897926)
-    val applier = composerImpl.applier
-    val dirty = changedFlags or (if (composerImpl.changed(status)) 4 else 2) or
-        (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-1909897926)
+    val applier = composerImpl.a
+    val dirty = changedFlags or (if (composerImpl.p(status)) 4 else 2) or
+        (if (composerImpl.e(onAction)) 32 else 16) or 0x180
     val usedModifier: ModifierChain
-    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val empty = Modifier.Companion
+    if (composerImpl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+        val empty = EmptyModifier
         val widthModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
         val alignment = Alignments.centerHorizontally
         val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48)
-        val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
+        val compositeKeyHash = composerImpl.U().hashCode()
+        val localMap = composerImpl.v()
         val materialized = ComposedModifiers.materialize(composerImpl, widthModifier)
         val constructor = UiNodeSetters.constructor
         if (applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(constructor)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(constructor)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
         Updaters.set(composerImpl, setMeasurePolicy, measurePolicy)
@@ -1165,19 +1148,19 @@ fun drawOrderStatus(
             // BadgelessStatus.
             when (status.status) {
                 OrderStatus.PICKUP_WAITING, OrderStatus.COMPLETED, OrderStatus.CANCELLED -> {
-                    composerImpl.startReplaceGroup(1770343329)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.J0(1770343329)
+                    composerImpl.D(false)
                 }
                 else -> {
-                    composerImpl.startReplaceGroup(1770257800)
+                    composerImpl.J0(1770257800)
                     StatusBadges.badge(status.status, composerImpl, 0)
                     StatusSpacers.spacer(composerImpl, 6)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
             }
         } else {
-            composerImpl.startReplaceGroup(1770343329)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(1770343329)
+            composerImpl.D(false)
         }
         val contentPolicy = ColumnLayout.columnMeasurePolicy(
             Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.medium()),
@@ -1185,14 +1168,14 @@ fun drawOrderStatus(
             composerImpl,
             48,
         )
-        val contentKeyHash = composerImpl.compositeKeyHashCode.hashCode()
-        val contentLocalMap = composerImpl.currentCompositionLocalMap
+        val contentKeyHash = composerImpl.U().hashCode()
+        val contentLocalMap = composerImpl.v()
         val contentModifier = ComposedModifiers.materialize(composerImpl, empty)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(constructor)
+        composerImpl.N0()
+        if (composerImpl.S) {
+            composerImpl.u(constructor)
         } else {
-            composerImpl.useNode()
+            composerImpl.X0()
         }
         Updaters.set(composerImpl, setMeasurePolicy, contentPolicy)
         Updaters.set(composerImpl, setLocalMap, contentLocalMap)
@@ -1201,40 +1184,40 @@ fun drawOrderStatus(
         // PrimaryActionStatus is tested before BadgelessStatus, so a status of both types gets the
         // primary content.
         if (status is PrimaryActionStatus) {
-            composerImpl.startReplaceGroup(314356524)
+            composerImpl.J0(314356524)
             PrimaryActionStatusContent.content(status, onAction, composerImpl, 8 or (dirty and 0xe) or (dirty and 0x70))
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else if (isBadgeless) {
-            composerImpl.startReplaceGroup(314361114)
+            composerImpl.J0(314361114)
             BadgelessStatusContent.content(status as BadgelessStatus, composerImpl, 6 or ((dirty shl 3) and 0x70))
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else if (status is InfoOnlyStatus) {
-            composerImpl.startReplaceGroup(314364915)
+            composerImpl.J0(314364915)
             InfoOnlyStatusContent.content(status, composerImpl, dirty and 0xe)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else if (status is SecondaryActionStatus) {
-            composerImpl.startReplaceGroup(314368947)
+            composerImpl.J0(314368947)
             SecondaryActionStatusContent.content(status, onAction, composerImpl, 8 or (dirty and 0xe) or (dirty and 0x70))
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else if (status is TertiaryActionStatus) {
-            composerImpl.startReplaceGroup(314373575)
+            composerImpl.J0(314373575)
             TertiaryActionStatusContent.content(status, onAction, composerImpl, dirty and 0x7e)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(1155706251)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(1155706251)
+            composerImpl.D(false)
         }
         // There is one D(true) for each of the two N0 calls above.
-        composerImpl.endNode()
-        composerImpl.endNode()
+        composerImpl.D(true)
+        composerImpl.D(true)
         usedModifier = empty
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
         usedModifier = modifier
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(OrderStatusRestart(status, onAction, usedModifier, changedFlags, 11))
+        scope.block = OrderStatusRestart(status, onAction, usedModifier, changedFlags, 11)
     }
 }
 
@@ -1297,24 +1280,24 @@ fun drawVideoSurface(
     playback: Playback,
     progress: Float,
     modifier: ModifierChain,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1556246402)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-1556246402)
     var dirty = if ((changedFlags and 6) == 0) {
         val playbackChanged =
-            if ((changedFlags and 8) == 0) composerImpl.changed(playback) else composerImpl.changedInstance(playback)
+            if ((changedFlags and 8) == 0) composerImpl.p(playback) else composerImpl.e(playback)
         (if (playbackChanged) 4 else 2) or changedFlags
     } else {
         changedFlags
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.p(modifier)) 256 else 128)
     }
     // Only playback's and modifier's fields are tested (0x83 against 130). progress is not drawn
     // here and only goes to the restart block.
-    if (composerImpl.shouldExecute((dirty and 0x83) != 130, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (dirty and 0x83) != 130)) {
         // (dirty shr 3) and 0x70 move modifier from bits 7-9 to 4-6, its slot as VideoSurface's
         // second argument.
         VideoSurfaceKt.VideoSurface(
@@ -1322,11 +1305,11 @@ fun drawVideoSurface(
             (dirty and 0xe) or 0x180 or ((dirty shr 3) and 0x70), 56,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(VideoSurfaceRestart(progress, changedFlags, 9, playback, modifier))
+        scope.block = VideoSurfaceRestart(progress, changedFlags, 9, playback, modifier)
     }
 }
 
@@ -1335,29 +1318,29 @@ fun drawBrandLogo(
     modifier: ModifierChain,
     brand: PromoTaskImage?,
     brandCode: String,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1247143625)
-    val dirty = changedFlags or (if (composerImpl.changed(modifier)) 4 else 2) or
-        (if (composerImpl.changedInstance(brand)) 32 else 16) or (if (composerImpl.changed(brandCode)) 256 else 128)
-    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        var failed = composerImpl.rememberedValue()
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-1247143625)
+    val dirty = changedFlags or (if (composerImpl.p(modifier)) 4 else 2) or
+        (if (composerImpl.e(brand)) 32 else 16) or (if (composerImpl.p(brandCode)) 256 else 128)
+    if (composerImpl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+        var failed = composerImpl.s0()
         val empty = ComposerConstants.EMPTY
         // failedState is created once for this slot, and nothing in this function sets it back to
         // false.
         if (failed === empty) {
             failed = androidx.compose.runtime.f.e(false)
-            composerImpl.updateRememberedValue(failed)
+            composerImpl.U0(failed)
         }
         val failedState = failed as MutableStateValue
         var logo: VectorLogo? = null
         val url: String? = brand?.url
         val request: ImageLoadRequest?
         if (url != null) {
-            composerImpl.startReplaceGroup(2106578908)
-            val builder = ImageLoadRequest.Builder(composerImpl.consume(AndroidLocals.localContext) as Context)
+            composerImpl.J0(2106578908)
+            val builder = ImageLoadRequest.Builder(composerImpl.t(AndroidLocals.localContext) as Context)
             builder.transitionFactory = ImageTransitions.Factory()
             // Network, disk and memory caching share one policy.
             val policy = CachePolicyMode.ENABLED
@@ -1367,17 +1350,17 @@ fun drawBrandLogo(
             ImageRequestDefaults.applyDefaults(builder, 0)
             builder.data = url
             request = builder.build()
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(2106631515)
-            composerImpl.endReplaceGroup()
+            composerImpl.J0(2106631515)
+            composerImpl.D(false)
             // A missing URL marks the load as failed during composition, so the bundled logo is
             // shown at once.
             failedState.value = true
             request = null
         }
         if (failedState.value as Boolean) {
-            composerImpl.startReplaceGroup(2107100762)
+            composerImpl.J0(2107100762)
             // brandCode is matched ignoring case. No match maps to -1 below.
             val code = BrandCode.entries.firstOrNull { entry -> entry.code.equals(brandCode, ignoreCase = true) }
             // -1 and the mapped values 6 and 7 draw no logo. Any value outside -1..7 throws.
@@ -1391,46 +1374,46 @@ fun drawBrandLogo(
                 else -> throw NoWhenBranchMatchedException()
             }
             if (logo == null) {
-                composerImpl.startReplaceGroup(2107188987)
-                composerImpl.endReplaceGroup()
+                composerImpl.J0(2107188987)
+                composerImpl.D(false)
             } else {
-                composerImpl.startReplaceGroup(2107188988)
+                composerImpl.J0(2107188988)
                 val logoSize = AppTheme.current(composerImpl).sizes.logo
-                val sizeModifier = SizeModifiers.size(Modifier.Companion, logoSize)
+                val sizeModifier = SizeModifiers.size(EmptyModifier, logoSize)
                 VectorIcons.icon(logo, sizeModifier, 0L, null, null, null, composerImpl, 0, 60)
-                composerImpl.endReplaceGroup()
+                composerImpl.D(false)
             }
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(2106723895)
+            composerImpl.J0(2106723895)
             val imageModifier = ClipModifiers.clip(
                 SizeModifiers.size(modifier, AppTheme.current(composerImpl).sizes.logo),
                 ShapeDefaults.rounded,
             )
             val scale = ContentScales.logoScale
-            var onError = composerImpl.rememberedValue()
+            var onError = composerImpl.s0()
             if (onError === empty) {
                 onError = FailureFlagSetter(failedState, 6)
-                composerImpl.updateRememberedValue(onError)
+                composerImpl.U0(onError)
             }
             val errorCallback = onError as ValueConsumer
-            var onFallback = composerImpl.rememberedValue()
+            var onFallback = composerImpl.s0()
             if (onFallback === empty) {
                 onFallback = FailureFlagSetter(failedState, 7)
-                composerImpl.updateRememberedValue(onFallback)
+                composerImpl.U0(onFallback)
             }
             AsyncImages.image(
                 request, null, imageModifier, null, null, null, null, errorCallback, onFallback as ValueConsumer, null,
                 scale, 0.0f, null, composerImpl, 113246256, 6, 31352,
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         }
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(BrandLogoRestart(modifier, brand, brandCode, changedFlags, 13))
+        scope.block = BrandLogoRestart(modifier, brand, brandCode, changedFlags, 13)
     }
 }
 
@@ -1443,28 +1426,28 @@ fun drawProductMedia(
     modifier: ModifierChain,
     provider: MediaPlayerProvider,
     onPlaybackChange: ValueConsumer?,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
     defaultFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1792613776)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(videoUrl)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-1792613776)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(videoUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(mediaIndex)) 32 else 16)
+        dirty = dirty or (if (composerImpl.c(mediaIndex)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(imageUrl)) 256 else 128)
+        dirty = dirty or (if (composerImpl.p(imageUrl)) 256 else 128)
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changed(placeholderColor)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.p(placeholderColor)) 2048 else 1024)
     }
     if ((changedFlags and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.p(modifier)) 16384 else 8192)
     }
     if ((0x30000 and changedFlags) == 0) {
         val providerChanged =
-            if ((0x40000 and changedFlags) == 0) composerImpl.changed(provider) else composerImpl.changedInstance(provider)
+            if ((0x40000 and changedFlags) == 0) composerImpl.p(provider) else composerImpl.e(provider)
         dirty = dirty or (if (providerChanged) 131072 else 65536)
     }
     // Bit 0x40 of defaultFlags marks onPlaybackChange, the seventh parameter, as omitted. Its
@@ -1474,17 +1457,17 @@ fun drawProductMedia(
     if (callbackDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((0x180000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onPlaybackChange)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.e(onPlaybackChange)) 1048576 else 524288)
     }
     // 0x92493 against 599186 (0x92492) tests bit 0 and bits 1, 4, 7, 10, 13, 16 and 19, one for
     // each of the seven fields.
-    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
         if (callbackDefault != 0) {
             callback = null
         }
         // A blank video URL falls back to the image.
         if (videoUrl != null && !videoUrl.isBlank()) {
-            composerImpl.startReplaceGroup(-133119876)
+            composerImpl.J0(-133119876)
             val shifted = dirty shl 3
             // The flags are rearranged because provider is the sixth parameter here and the third
             // in drawProductLogo. provider moves from bits 16-18 to 7-9 (shr 9). imageUrl,
@@ -1495,22 +1478,22 @@ fun drawProductMedia(
                 (dirty and 0x7e) or ((dirty shr 9) and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
                     (shifted and 0x70000) or (dirty and 0x380000),
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         } else {
-            composerImpl.startReplaceGroup(-133296948)
+            composerImpl.J0(-133296948)
             // shr 6 and 0x3fe move imageUrl (bits 7-9), placeholderColor (10-12) and modifier
             // (13-15) into drawTextOrIcon's bits 1-9, and drop bit 0.
             drawTextOrIcon((dirty shr 6) and 0x3fe, placeholderColor, composerImpl, modifier, imageUrl)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
         }
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(ProductMediaRestart(
+        scope.block = ProductMediaRestart(
             videoUrl, mediaIndex, imageUrl, placeholderColor, modifier, provider, callback, changedFlags, defaultFlags,
-        ))
+        )
     }
 }
 
@@ -1518,46 +1501,46 @@ fun drawProductMedia(
 fun drawStatusBadge(
     mediaState: MediaItemState,
     onPlaybackChange: ValueConsumer,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1063247442)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(mediaState)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(1063247442)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(mediaState)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onPlaybackChange)) 32 else 16)
+        dirty = dirty or (if (composerImpl.e(onPlaybackChange)) 32 else 16)
     }
-    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
         val stateFlags = dirty and 0xe
         val stateChanged = stateFlags == 4
-        var holder = composerImpl.rememberedValue()
+        var holder = composerImpl.s0()
         val empty = ComposerConstants.EMPTY
         // The timestamp is taken once per mediaState and stays fixed while the same state is kept.
         if (stateChanged || holder === empty) {
             val now = Clocks.now()
             val created = TimestampHolder(now)
-            composerImpl.updateRememberedValue(created)
+            composerImpl.U0(created)
             holder = created
         }
         val timestamp = (holder as TimestampHolder).timestamp
         val callbackState = androidx.compose.runtime.f.f(onPlaybackChange, composerImpl)
         val value = mediaState.activeState.value as Boolean
         val isActive: Boolean = value
-        val invalid = composerImpl.changed(isActive) or composerImpl.changed(timestamp) or (stateFlags == 4) or
-            composerImpl.changed(callbackState)
-        var effect = composerImpl.rememberedValue()
+        val invalid = composerImpl.a(isActive) or composerImpl.d(timestamp) or (stateFlags == 4) or
+            composerImpl.p(callbackState)
+        var effect = composerImpl.s0()
         if (invalid || effect === empty) {
             val created = PlaybackReportEffect(isActive, timestamp, mediaState, callbackState, null)
-            composerImpl.updateRememberedValue(created)
+            composerImpl.U0(created)
             effect = created
         }
         Effects.launchedEffectTwoKeys(mediaState, value, effect as SuspendBlock, composerImpl)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(StatusBadgeRestart(mediaState, onPlaybackChange, changedFlags, 5))
+        scope.block = StatusBadgeRestart(mediaState, onPlaybackChange, changedFlags, 5)
     }
 }
 
@@ -1566,16 +1549,16 @@ fun drawDividerBar(
     isCentered: Boolean,
     height: Float,
     width: DpValue?,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(141145772)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(141145772)
     // Only height is compared here. The fields of isCentered and width come only from
     // changedFlags, and the callers pass 3510.
-    val dirty = if ((changedFlags and 0x180) == 0) (if (composerImpl.changed(height)) 256 else 128) or changedFlags else changedFlags
-    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val empty = Modifier.Companion
+    val dirty = if ((changedFlags and 0x180) == 0) (if (composerImpl.b(height)) 256 else 128) or changedFlags else changedFlags
+    if (composerImpl.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+        val empty = EmptyModifier
         // A null width fills the available width.
         val widthModifier = if (width != null) SizeModifiers.width(empty, width.value) else SizeModifiers.fillMaxWidth(empty, 1.0f)
         val alignment = if (isCentered) {
@@ -1594,29 +1577,29 @@ fun drawDividerBar(
             0,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(DividerBarRestart(isCentered, height, width, changedFlags, 0))
+        scope.block = DividerBarRestart(isCentered, height, width, changedFlags, 0)
     }
 }
 
 fun verticalSpacer(
     thickness: Float,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(926149083)
-    if (composerImpl.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(926149083)
+    if (composerImpl.x0(changedFlags and 1, (changedFlags and 0x13) != 18)) {
         drawDividerBar(true, thickness, null, composerImpl, 3510)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(VerticalSpacerRestart(thickness, changedFlags, 2))
+        scope.block = VerticalSpacerRestart(thickness, changedFlags, 2)
     }
 }
 
@@ -1625,46 +1608,46 @@ fun drawSlider(
     state: LabelShape,
     onRelease: ActionCallback4?,
     content: ComposableLambda15,
-    composer: Composer,
+    composer: UiComposer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1103259410)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(1103259410)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(state)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onRelease)) 32 else 16)
+        dirty = dirty or (if (composerImpl.e(onRelease)) 32 else 16)
     }
-    val flags = if ((changedFlags and 0x180) == 0) dirty or (if (composerImpl.changedInstance(content)) 256 else 128) else dirty
-    if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-        val density = composerImpl.consume(UiLocals.density) as DensityValue
-        val haptics = composerImpl.consume(UiLocals.haptics) as HapticFeedbackValue
-        var coroutineScope = composerImpl.rememberedValue()
+    val flags = if ((changedFlags and 0x180) == 0) dirty or (if (composerImpl.e(content)) 256 else 128) else dirty
+    if (composerImpl.x0(flags and 1, (flags and 0x93) != 146)) {
+        val density = composerImpl.t(UiLocals.density) as DensityValue
+        val haptics = composerImpl.t(UiLocals.haptics) as HapticFeedbackValue
+        var coroutineScope = composerImpl.s0()
         val empty = ComposerConstants.EMPTY
         if (coroutineScope === empty) {
             coroutineScope = Effects.createCompositionCoroutineScope(composerImpl)
-            composerImpl.updateRememberedValue(coroutineScope)
+            composerImpl.U0(coroutineScope)
         }
         val scopeValue = coroutineScope as CoroutineScopeValue
         // Offsets are in pixels. 80 dp is the threshold and 40 dp is passed to the connection as
         // the release offset.
         val maxOffset = density.toPx(80.0f)
         val releaseOffset = density.toPx(40.0f)
-        var offset = composerImpl.rememberedValue()
+        var offset = composerImpl.s0()
         if (offset === empty) {
             offset = androidx.compose.runtime.f.a(0.0f)
-            composerImpl.updateRememberedValue(offset)
+            composerImpl.U0(offset)
         }
         val offsetState = offset as MutableFloatValue
-        var progress = composerImpl.rememberedValue()
+        var progress = composerImpl.s0()
         if (progress === empty) {
             progress = DerivedStates.derivedStateOf(ProgressCalculator(maxOffset, offsetState, 3))
-            composerImpl.updateRememberedValue(progress)
+            composerImpl.U0(progress)
         }
         val progressState = progress as StateValue
-        var job = composerImpl.rememberedValue()
+        var job = composerImpl.s0()
         if (job === empty) {
             job = androidx.compose.runtime.f.e(null)
-            composerImpl.updateRememberedValue(job)
+            composerImpl.U0(job)
         }
         val jobState = job as MutableStateValue
         // A null onRelease makes the connection non-releasable. Toggling it rebuilds the
@@ -1672,67 +1655,67 @@ fun drawSlider(
         val isReleasable = onRelease != null
         val releaseState = androidx.compose.runtime.f.f(onRelease, composerImpl)
         val stateFlags = flags and 0xe
-        val connectionInvalid = (stateFlags == 4) or composerImpl.changed(isReleasable)
+        val connectionInvalid = (stateFlags == 4) or composerImpl.a(isReleasable)
         val threshold = maxOffset
-        var connection = composerImpl.rememberedValue()
+        var connection = composerImpl.s0()
         if (connectionInvalid || connection === empty) {
             connection = PullConnection(offsetState, isReleasable, state, threshold, jobState, releaseOffset)
-            composerImpl.updateRememberedValue(connection)
+            composerImpl.U0(connection)
         }
         val pullConnection = connection as PullConnection
-        val resetInvalid = (stateFlags == 4) or composerImpl.changed(threshold) or composerImpl.changedInstance(scopeValue)
-        var resetEffect = composerImpl.rememberedValue()
+        val resetInvalid = (stateFlags == 4) or composerImpl.b(threshold) or composerImpl.e(scopeValue)
+        var resetEffect = composerImpl.s0()
         if (resetInvalid || resetEffect === empty) {
             val created = PullResetEffect(state, threshold, offsetState, scopeValue, jobState, null, 2)
-            composerImpl.updateRememberedValue(created)
+            composerImpl.U0(created)
             resetEffect = created
         }
         Effects.launchedEffect(composerImpl, resetEffect as SuspendBlock, state)
         val releasableKey: Boolean = isReleasable
-        val releasableChanged = composerImpl.changed(isReleasable)
-        var enabledEffect = composerImpl.rememberedValue()
+        val releasableChanged = composerImpl.a(isReleasable)
+        var enabledEffect = composerImpl.s0()
         if (releasableChanged || enabledEffect === empty) {
             enabledEffect = PullEnabledEffect(isReleasable, jobState, offsetState, null, 2)
-            composerImpl.updateRememberedValue(enabledEffect)
+            composerImpl.U0(enabledEffect)
         }
         Effects.launchedEffect(composerImpl, enabledEffect as SuspendBlock, releasableKey)
         val floatState = offsetState as FloatStateImpl
-        val offsetKey: Float = floatState.floatValue
+        val offsetKey: Float = floatState.floatValue()
         val hapticKey: Boolean = isReleasable
-        val hapticInvalid = composerImpl.changed(isReleasable) or composerImpl.changed(threshold) or composerImpl.changedInstance(haptics) or
-            composerImpl.changed(releaseState)
-        var hapticEffect = composerImpl.rememberedValue()
+        val hapticInvalid = composerImpl.a(isReleasable) or composerImpl.b(threshold) or composerImpl.e(haptics) or
+            composerImpl.p(releaseState)
+        var hapticEffect = composerImpl.s0()
         if (hapticInvalid || hapticEffect === empty) {
             val created = PullHapticEffect(isReleasable, threshold, haptics, offsetState, releaseState, null, 1)
-            composerImpl.updateRememberedValue(created)
+            composerImpl.U0(created)
             hapticEffect = created
         }
         Effects.launchedEffectTwoKeys(offsetKey, hapticKey, hapticEffect as SuspendBlock, composerImpl)
         // (flags shl 3) and 0x1c00 move content's field from bits 7-9 to 10-12.
         content.invoke(
-            floatState.floatValue,
+            floatState.floatValue(),
             (progressState.value as Number).toFloat(),
             pullConnection,
             composerImpl,
             (flags shl 3) and 0x1c00,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(SliderRestart(state, onRelease, content, changedFlags, 1))
+        scope.block = SliderRestart(state, onRelease, content, changedFlags, 1)
     }
 }
 
 fun setSliderValue(state: MutableFloatValue, value: Float) {
-    (state as FloatStateImpl).floatValue = value
+    (state as FloatStateImpl).setFloatValue(value)
 }
 
 fun drawProductGrid(
     columns: Int,
     changedFlags: Int,
-    composer: Composer,
+    composer: UiComposer,
     onItemClick: ValueConsumer,
     state: LabelShape,
     config: GridConfig,
@@ -1740,41 +1723,41 @@ fun drawProductGrid(
     items: List<*>,
     itemsById: Map<*, *>,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-820262906)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-820262906)
     // itemsById has no field of its own (bits 7-9 stay clear), so only a change of items rebuilds
     // the derived grid list.
-    val dirty = changedFlags or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changed(items)) 32 else 16) or
-        (if (composerImpl.changed(columns)) 2048 else 1024) or (if (composerImpl.changed(config)) 16384 else 8192) or
-        (if (composerImpl.changed(selectedIndex)) 131072 else 65536) or (if (composerImpl.changedInstance(onItemClick)) 1048576 else 524288)
-    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+    val dirty = changedFlags or (if (composerImpl.p(state)) 4 else 2) or (if (composerImpl.p(items)) 32 else 16) or
+        (if (composerImpl.c(columns)) 2048 else 1024) or (if (composerImpl.p(config)) 16384 else 8192) or
+        (if (composerImpl.p(selectedIndex)) 131072 else 65536) or (if (composerImpl.e(onItemClick)) 1048576 else 524288)
+    if (composerImpl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
         val itemsChanged = (dirty and 0x70) == 32
-        var gridItems = composerImpl.rememberedValue()
+        var gridItems = composerImpl.s0()
         val empty = ComposerConstants.EMPTY
         if (itemsChanged || gridItems === empty) {
             gridItems = DerivedStates.derivedStateOf(GridItemsCalculator(items, itemsById, 1))
-            composerImpl.updateRememberedValue(gridItems)
+            composerImpl.U0(gridItems)
         }
         val value = (gridItems as StateValue).value as List<*>
         // The two key lambdas are created once. The click forwarder is rebuilt only when
         // onItemClick's field reads 1048576.
-        var firstKey = composerImpl.rememberedValue()
+        var firstKey = composerImpl.s0()
         if (firstKey === empty) {
             firstKey = GridKeyLambda(8)
-            composerImpl.updateRememberedValue(firstKey)
+            composerImpl.U0(firstKey)
         }
         val firstKeyLambda = firstKey as ValueConsumer
-        var secondKey = composerImpl.rememberedValue()
+        var secondKey = composerImpl.s0()
         if (secondKey === empty) {
             secondKey = GridKeyLambda(9)
-            composerImpl.updateRememberedValue(secondKey)
+            composerImpl.U0(secondKey)
         }
         val secondKeyLambda = secondKey as ValueConsumer
         val clickChanged = (0x380000 and dirty) == 1048576
-        var click = composerImpl.rememberedValue()
+        var click = composerImpl.s0()
         if (clickChanged || click === empty) {
             click = ItemClickForwarder(onItemClick, 12)
-            composerImpl.updateRememberedValue(click)
+            composerImpl.U0(click)
         }
         // shr 3 moves columns (bits 10-12) to 7-9 and shr 6 moves selectedIndex (16-18) to 10-12.
         // config keeps 13-15. This matches the argument order of ProductGrid.grid.
@@ -1785,11 +1768,11 @@ fun drawProductGrid(
             0,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.L()
     if (scope != null) {
-        scope.updateScope(ProductGridRestart(state, items, itemsById, columns, config, selectedIndex, onItemClick, changedFlags))
+        scope.block = ProductGridRestart(state, items, itemsById, columns, config, selectedIndex, onItemClick, changedFlags)
     }
 }
 

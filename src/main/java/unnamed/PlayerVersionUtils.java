@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class PlayerVersionUtils {
     /**
@@ -15,7 +13,7 @@ public abstract class PlayerVersionUtils {
             Amount3 regularPrice = orderItem2.priceReg;
             Amount3.FACTORY.getClass();
             Amount3 zero = Amount3.ZERO;
-            if (Intrinsics.areEqual(regularPrice, zero)) {
+            if (ObjectsUtil.equal(regularPrice, zero)) {
                 regularPrice = null;
             }
             if (regularPrice != null) {
@@ -24,14 +22,14 @@ public abstract class PlayerVersionUtils {
                     // The promo text is split on '.' or ','. For example, "149" yields major 149
                     // with no minor part, giving an amount of (149, 0).
                     List parts = StringUtils3.split(promoText, new char[]{'.', ','}, 6);
-                    String majorStr = (String) CollectionsKt.first(parts);
+                    String majorStr = (String) CollectionUtils4.first(parts);
                     Amount3 parsed = null;
                     // A major part that does not parse leaves the promo null, but the regular
                     // price is still returned.
                     Integer major = majorStr != null ? NumberUtils.parseIntOrNull(majorStr) : null;
                     if (major != null) {
                         int majorValue = major.intValue();
-                        String minorStr = (String) CollectionsKt.getOrNull(parts, 1);
+                        String minorStr = (String) CollectionUtils4.getOrNull(1, parts);
                         String minorPadded = minorStr != null ? StringUtils3.padStart(CharSequenceUtils.substring(2, minorStr), 2, '0') : null;
                         Integer minor;
                         if (minorPadded != null) {

@@ -1,16 +1,13 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-public final class PlayerViewModel extends ViewModel implements PlayerActions {
+public final class PlayerViewModel extends CloseableViewModel implements PlayerActions {
     public final PlayerSession config;
     public final PlayerUiStateMapper repository;
     public final EventSink analytics;
     public final CarouselV2Args router;
     public final LogHelper logger;
     public final PlayerViewModelExceptionHandler exceptionHandler;
-    public final MutableStateFlow isLoading;
+    public final MutableValueFlow isLoading;
     public final ObservableFlow uiState;
 
     public PlayerViewModel(PlayerSession playerSession, PlayerUiStateMapper stateMapper, EventSink eventSink, CarouselV2Args carouselV2Args, LogHelper logHelper) {

@@ -62,7 +62,7 @@ public final class PlaylistTrackerState {
             if (!key.equals(playlist.d) && now > otherBundle.i) {
                 Uri selectedUri = playlist.c();
                 String otherKey = otherBundle.b;
-                androidx.media3.common.util.Assertions.checkState(playlist.b.containsKey(otherKey));
+                MediaUtils.assertCondition(playlist.b.containsKey(otherKey));
                 // selectedUri was read before d changes, so it still names the previous selection.
                 playlist.d = otherKey;
                 if (selectedUri.equals(this.playlistTracker.s)) {

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class PluginInstaller implements Installer {
     public static final PluginInstaller INSTANCE = new PluginInstaller();
 
     @Override
     public final void install(Object obj, PluginHost pluginHost) {
-        Function3 suspendFunction3 = (Function3) obj;
+        SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj;
         InterceptorPipeline interceptorPipeline = pluginHost.pipeline;
         Stages stages = Stages.INSTANCE;
         stages.getClass();
         PipelineStage pipelineStage = Stages.PHASE;
         // Adds the suspend function as an interceptor at Stages.PHASE; obj must be a
-        // Function3 or the cast throws.
+        // SuspendFunction3 or the cast throws.
         interceptorPipeline.addInterceptor(pipelineStage, new SuspendInvokeWrapper(suspendFunction3, null, 5));
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 public class PluginListProvider implements Function0 {
     public final MutableCollectionKClassImpl owner;
@@ -19,7 +17,7 @@ public class PluginListProvider implements Function0 {
     public final Object invoke() {
         MutableCollectionKClassImpl owner = this.owner;
         ArrayList entries = ((FeatureTable) owner.lazyClassId.getValue()).entries;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         for (FeatureValue next : (ArrayList<FeatureValue>) entries) {
             arrayList.add(PluginMapper.map(next, ClassIdMapper.map(TypeUtils.resolve(owner.klass)), (ScopeGraph) owner.lazyTypeParameters.getValue(), null, 12));
         }

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public abstract class PluginRegistryHolder {
     public static final TypedKey registry;
 
     static {
-        KClass typeInfo$iv = Reflection.getOrCreateKotlinClass(AttributeContainer.class);
+        ClassDescriptor typeInfo$iv = KTypeFactory.DEFAULT_FACTORY.classOf(AttributeContainer.class);
         ScreenState7 kType = null;
         // Building the non-null type may throw at runtime. kType then stays null and the key is
         // built from the class descriptor alone.
         try {
-            kType = Reflection.typeOf(AttributeContainer.class);
+            kType = KTypeFactory.nonNullTypeOf(AttributeContainer.class);
         } catch (Throwable th) {
             // the type is optional; the key works without it
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +10,6 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Elements are filled one at a time through k, with l and m adding annotations. indices stays
@@ -47,7 +45,7 @@ public class PluginSerialDescriptor implements SerialDescriptor, ElementNamesPro
         int count = this.elementsCount;
         this.elementAnnotations = new List[count];
         this.elementOptional = new boolean[count];
-        this.indices = MapsKt.emptyMap();
+        this.indices = EmptyMapValue.INSTANCE;
         // In publication mode, an initialiser may run more than once under concurrent first
         // access, but all readers see a single stored value.
         LazyMode mode = LazyMode.PUBLICATION;
@@ -85,13 +83,13 @@ public class PluginSerialDescriptor implements SerialDescriptor, ElementNamesPro
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PluginSerialDescriptor) && Intrinsics.areEqual(this.serialName, ((SerialDescriptor) obj).i())) {
+        if ((obj instanceof PluginSerialDescriptor) && ObjectsUtil.areEqual(this.serialName, ((SerialDescriptor) obj).i())) {
             PluginSerialDescriptor pluginSerialDescriptor = (PluginSerialDescriptor) obj;
             // Equality compares the serial name, type parameters, element count, and each child's
             // serial name and kind. Element names and optionality are not compared.
             if (Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) pluginSerialDescriptor.typeParameterDescriptors.getValue()) && this.elementsCount == pluginSerialDescriptor.d()) {
                 for (int i = 0; i < this.elementsCount; i++) {
-                    if (!Intrinsics.areEqual(h(i).i(), pluginSerialDescriptor.h(i).i()) || !Intrinsics.areEqual(h(i).f(), pluginSerialDescriptor.h(i).f())) {
+                    if (!ObjectsUtil.areEqual(h(i).i(), pluginSerialDescriptor.h(i).i()) || !ObjectsUtil.areEqual(h(i).f(), pluginSerialDescriptor.h(i).f())) {
                         return false;
                     }
                 }
@@ -138,11 +136,6 @@ public class PluginSerialDescriptor implements SerialDescriptor, ElementNamesPro
     @Override
     public final boolean j(int i) {
         return this.elementOptional[i];
-    }
-
-    /** PluginGeneratedSerialDescriptor.addElement(name, isOptional): the same as k. */
-    public final void addElement(String name, boolean isOptional) {
-        k(name, isOptional);
     }
 
     public final void k(String str, boolean z) {

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.reflect.KClass;
 
 public class PluginTypeFactory {
 
@@ -15,7 +12,7 @@ public class PluginTypeFactory {
         return functionMarker;
     }
 
-    public KClass createDescriptor(Class javaClass) {
+    public ClassDescriptor createDescriptor(Class javaClass) {
         return new ReflectionClassDescriptor(javaClass);
     }
 
@@ -52,7 +49,7 @@ public class PluginTypeFactory {
     }
 
     // Renders the first generic interface, without the "kotlin.jvm.functions." prefix.
-    public String getInterfaceName(FunctionBase function) {
+    public String getInterfaceName(HasArity function) {
         // A class with no generic interfaces throws ArrayIndexOutOfBoundsException at index 0.
         String text = function.getClass().getGenericInterfaces()[0].toString();
         // 21 is the length of the prefix, so "kotlin.jvm.functions.Function1<...>" becomes
@@ -61,7 +58,7 @@ public class PluginTypeFactory {
         return text;
     }
 
-    public String getTypeName(Lambda clas) {
+    public String getTypeName(LambdaBase clas) {
         return getInterfaceName(clas);
     }
 
@@ -73,7 +70,7 @@ public class PluginTypeFactory {
         return new FlaggedType(classifier, list, z);
     }
 
-    public TypeParameter createPluginConfig(KClass classDescriptor, ConfigOptions configOptions) {
+    public TypeParameter createPluginConfig(ClassDescriptor classDescriptor, ConfigOptions configOptions) {
         // Every config made here is named "PluginConfigT" and gets false as its last flag.
         return new TypeParameterConfig(classDescriptor, "PluginConfigT", configOptions, false);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PluralResource implements Marker23 {
     public final List args;
@@ -22,7 +20,7 @@ public final class PluralResource implements Marker23 {
     public PluralResource(PaymentStyle paymentStyle, int i, List args, int mask, DefaultsMarker marker) {
         // Only bit 4 is read. For example, mask 4 gives an empty argument list whatever list was
         // passed, and any other mask keeps args.
-        this(paymentStyle, i, (mask & 4) != 0 ? EmptyList.INSTANCE : args);
+        this(paymentStyle, i, (mask & 4) != 0 ? EmptyList3.INSTANCE : args);
     }
 
     @Override
@@ -35,7 +33,7 @@ public final class PluralResource implements Marker23 {
         }
         PluralResource pluralResource = (PluralResource) obj;
         // Equal only when id, quantity and args all match.
-        return Intrinsics.areEqual(this.id, pluralResource.id) && this.quantity == pluralResource.quantity && Intrinsics.areEqual(this.args, pluralResource.args);
+        return ObjectsUtil.areEqual(this.id, pluralResource.id) && this.quantity == pluralResource.quantity && ObjectsUtil.areEqual(this.args, pluralResource.args);
     }
 
     @Override

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class PodeliPayRequestSerializer implements GeneratedSerializer {
     public static final PodeliPayRequestSerializer INSTANCE;
@@ -17,7 +12,7 @@ public final class PodeliPayRequestSerializer implements GeneratedSerializer {
     static {
         PodeliPayRequestSerializer podeliPayRequestSerializer = new PodeliPayRequestSerializer();
         INSTANCE = podeliPayRequestSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PodeliPayRequestDto", podeliPayRequestSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.PodeliPayRequestDto", podeliPayRequestSerializer, 1);
         // This is the only element and it is required, so deserialize accepts index 0 alone.
         pluginSerialDescriptor.addElement("payment_active_id", false);
         descriptor = pluginSerialDescriptor;
@@ -64,9 +59,9 @@ public final class PodeliPayRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PodeliPayRequestDto2 podeliPayRequestDto2 = (PodeliPayRequestDto2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The id is always written, since the element is required.
-        beginStructure.encodeIntElement(serialDescriptor, 0, podeliPayRequestDto2.activePaymentId);
+        beginStructure.encodeIntElement(0, podeliPayRequestDto2.activePaymentId, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
 }

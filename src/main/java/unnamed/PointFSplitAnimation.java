@@ -79,7 +79,7 @@ public class PointFSplitAnimation extends KeyframeValueAnimation {
         this.defaultPoint.set(((Float) this.xAnimation.getValue()).floatValue(), ((Float) this.yAnimation.getValue()).floatValue());
         // Listeners run only after both axes and defaultPoint are updated.
         for (int i = 0; i < this.listeners.size(); i++) {
-            ((Content13) this.listeners.get(i)).onValueChanged();
+            ((Content13) this.listeners.get(i)).onUpdate();
         }
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The kind value selects the behavior. Kind 0 runs qt60.d with an ActionDispatcher14. Any other
@@ -26,7 +24,7 @@ implements PointerInputEventHandler {
     @Override
     public final Object invoke(SuspendableMarker suspendableMarker, Continuation continuation) {
         int n = this.kind;
-        Object object = Unit.INSTANCE;
+        Object object = tr80.a;
         BaseListener baseListener = this.props;
         MarkerInterface3 callback = this.callback;
         switch (n) {
@@ -34,13 +32,13 @@ implements PointerInputEventHandler {
                 Object d2 = qt60.d(suspendableMarker, null, new ActionDispatcher14(2, callback, baseListener), continuation, 7);
                 // The suspension marker is returned unchanged so the caller can suspend. Otherwise
                 // the call completes with tr80.a.
-                if (d2 == CoroutineSingletons.COROUTINE_SUSPENDED) return d2;
+                if (d2 == jfb.COROUTINE_SUSPENDED) return d2;
                 return object;
             }
             default: {
                 AdIdEntry entry = new AdIdEntry(callback, baseListener, null, 6);
                 Object result = ((StartupFlowBuilder)suspendableMarker).awaitEvents(entry, continuation);
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                if (result == jfb.COROUTINE_SUSPENDED) return result;
                 return object;
             }
         }

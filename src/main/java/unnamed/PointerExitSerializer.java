@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActionLayerModel under the serial name "PointerExit". Element 0, "actions", is
@@ -24,7 +19,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
     static {
         // The element count 2 must equal the number of addElement calls below. Each call's
         // position becomes that element's index.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("PointerExit", INSTANCE, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("PointerExit", INSTANCE, 2);
         serialDescriptor.addElement("actions", false);
         serialDescriptor.addElement("layerName", true);
         descriptor = serialDescriptor;
@@ -52,7 +47,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ValueSerializer2) kSerializerArr[0].getValue(), list);
                 // Bit 1 marks actions as read and bit 2 marks layerName. Both read gives a mask of
                 // 3, which goes to the ActionLayerModel constructor with the values.
                 i |= 1;
@@ -82,7 +77,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
         ActionLayerModel self = (ActionLayerModel) obj;
         self.getClass();
         SerialDescriptor descriptor = PointerExitSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
         KSerializer kSerializer = (KSerializer) ActionLayerModel.childSerializers[0].getValue();
         List list = self.actions;
         String layerName = self.layerName;
@@ -90,7 +85,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor, 0, kSerializer, list);
         // A null layerName is skipped unless shouldEncodeElement is true. A non-null one is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || layerName != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || layerName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, layerName);
         }
         beginStructure.endStructure(descriptor);

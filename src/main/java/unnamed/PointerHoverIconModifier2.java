@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PointerHoverIconModifier2 extends PointerIconModifierNode {
     public final String iconTag;
 
@@ -41,7 +39,7 @@ public final class PointerHoverIconModifier2 extends PointerIconModifierNode {
     /**
      * Bit 2 of i forces z to false.
      */
-    public PointerHoverIconModifier2(Icon4 icon4, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerHoverIconModifier2(Icon4 icon4, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(icon4, (i & 2) != 0 ? false : z);
     }
 

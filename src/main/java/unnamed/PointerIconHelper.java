@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
 
@@ -28,7 +27,7 @@ public final class PointerIconHelper {
         PointerIcon androidPointerIcon = resolvePointerIcon(view.getContext(), pointerIcon);
         // The icon is set only when it differs, so repeating the same icon leaves the view
         // untouched.
-        if (!Intrinsics.areEqual(view.getPointerIcon(), androidPointerIcon)) {
+        if (!ObjectsUtil.areEqual(view.getPointerIcon(), androidPointerIcon)) {
             view.setPointerIcon(androidPointerIcon);
         }
     }

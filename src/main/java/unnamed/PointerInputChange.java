@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One pointer's state for a single input event. A copy made by copy() points its parent at the
@@ -28,18 +26,18 @@ public final class PointerInputChange {
     public long uptimeOffset;
     public List historical;
 
-    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, long j6, float f2, long j7, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, long j6, float f2, long j7, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Mask bits reset trailing arguments: 512 uses the default type, 1024 sets scrollDelta to
         // 0, 2048 sets scaleFactor to 1.0 and 4096 sets panOffset to 0. For example, 6144 = 2048 +
         // 4096 resets only the last two.
-        this(j, j2, j3, z, f, j4, j5, z2, z3, (i2 & 512) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 1024) != 0 ? 0L : j6, (i2 & 2048) != 0 ? 1.0f : f2, (i2 & 4096) != 0 ? 0L : j7, (DefaultConstructorMarker) null);
+        this(j, j2, j3, z, f, j4, j5, z2, z3, (i2 & 512) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 1024) != 0 ? 0L : j6, (i2 & 2048) != 0 ? 1.0f : f2, (i2 & 4096) != 0 ? 0L : j7, (DefaultConstructorMarker5) null);
     }
 
     /**
      * isInitiallyConsumed sets both flags, and uptimeOffset always starts at 0. Constructors that
      * need another offset or a historical list set them after this call.
      */
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, float scaleFactor, long panOffset, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, float scaleFactor, long panOffset, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
@@ -57,44 +55,44 @@ public final class PointerInputChange {
         this.moveConsumed = isInitiallyConsumed;
     }
 
-    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, float f, long j7, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, float f, long j7, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // This form has no pressure argument, so every mask bit sits one position lower than
         // above: 256 type, 512 scrollDelta, 1024 scaleFactor, 2048 panOffset.
-        this(j, j2, j3, z, j4, j5, z2, z3, (i2 & 256) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 512) != 0 ? 0L : j6, (i2 & 1024) != 0 ? 1.0f : f, (i2 & 2048) != 0 ? 0L : j7, (DefaultConstructorMarker) null);
+        this(j, j2, j3, z, j4, j5, z2, z3, (i2 & 256) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 512) != 0 ? 0L : j6, (i2 & 1024) != 0 ? 1.0f : f, (i2 & 2048) != 0 ? 0L : j7, (DefaultConstructorMarker5) null);
     }
 
-    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, float f, long j7, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, float f, long j7, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Pressure is fixed at 1.0f.
-        this(j, j2, j3, z, 1.0f, j4, j5, z2, z3, i, j6, f, j7, (DefaultConstructorMarker) null);
+        this(j, j2, j3, z, 1.0f, j4, j5, z2, z3, i, j6, f, j7, (DefaultConstructorMarker5) null);
     }
 
-    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, long j6, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(j, j2, j3, z, f, j4, j5, z2, z3, (i2 & 512) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 1024) != 0 ? 0L : j6, (DefaultConstructorMarker) null);
+    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, long j6, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(j, j2, j3, z, f, j4, j5, z2, z3, (i2 & 512) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 1024) != 0 ? 0L : j6, (DefaultConstructorMarker5) null);
     }
 
     @Marker93
-    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, long j6, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, long j6, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // 6144 replaces the passed 0.0f and 0L with scaleFactor 1.0f and panOffset 0.
-        this(j, j2, j3, z, f, j4, j5, z2, z3, i, j6, 0.0f, 0L, 6144, (DefaultConstructorMarker) null);
+        this(j, j2, j3, z, f, j4, j5, z2, z3, i, j6, 0.0f, 0L, 6144, (DefaultConstructorMarker5) null);
     }
 
-    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(j, j2, j3, z, j4, j5, z2, z3, (i2 & 256) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 512) != 0 ? 0L : j6, (DefaultConstructorMarker) null);
+    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(j, j2, j3, z, j4, j5, z2, z3, (i2 & 256) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (i2 & 512) != 0 ? 0L : j6, (DefaultConstructorMarker5) null);
     }
 
     @Marker93
-    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, boolean z3, int i, long j6, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // 3072 = 1024 + 2048, so scaleFactor becomes 1.0f and panOffset 0.
-        this(j, j2, j3, z, j4, j5, z2, z3, i, j6, 0.0f, 0L, 3072, (DefaultConstructorMarker) null);
+        this(j, j2, j3, z, j4, j5, z2, z3, i, j6, 0.0f, 0L, 3072, (DefaultConstructorMarker5) null);
     }
 
-    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, ToggleState2 toggleState2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, ToggleState2 toggleState2, int i, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 256 swaps in the default type.
-        this(j, j2, j3, z, j4, j5, z2, toggleState2, (i2 & 256) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (DefaultConstructorMarker) null);
+        this(j, j2, j3, z, j4, j5, z2, toggleState2, (i2 & 256) != 0 ? PointerHitParams.DEFAULT_TYPE : i, (DefaultConstructorMarker5) null);
     }
 
-    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, List list, long j6, float f2, long j7, long j8, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(j, j2, j3, z, f, j4, j5, z2, z3, i, j6, f2, j7, (DefaultConstructorMarker) null);
+    public PointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, boolean z3, int i, List list, long j6, float f2, long j7, long j8, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(j, j2, j3, z, f, j4, j5, z2, z3, i, j6, f2, j7, (DefaultConstructorMarker5) null);
         // Assigned after delegation because the primary constructor resets uptimeOffset to 0 and
         // leaves historical null.
         this.historical = list;
@@ -102,10 +100,10 @@ public final class PointerInputChange {
     }
 
     @Marker93
-    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, ToggleState2 toggleState2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PointerInputChange(long j, long j2, long j3, boolean z, long j4, long j5, boolean z2, ToggleState2 toggleState2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Pressure is 1.0f, the consumed flag comes from toggleState2, and mask 6144 gives
         // scaleFactor 1.0f and panOffset 0.
-        this(j, j2, j3, z, 1.0f, j4, j5, z2, isConsumed(toggleState2), i, 0L, 0.0f, 0L, 6144, (DefaultConstructorMarker) null);
+        this(j, j2, j3, z, 1.0f, j4, j5, z2, isConsumed(toggleState2), i, 0L, 0.0f, 0L, 6144, (DefaultConstructorMarker5) null);
     }
 
     // Consumed state of the given data, read from the root change when the change has a parent.
@@ -172,7 +170,7 @@ public final class PointerInputChange {
     public final List getHistorical() {
         List historical = this.historical;
         // Never returns null. An unset list reads as empty.
-        return historical == null ? EmptyList.INSTANCE : historical;
+        return historical == null ? EmptyList3.INSTANCE : historical;
     }
 
     /**
@@ -211,7 +209,7 @@ public final class PointerInputChange {
         String scrollDelta = Amount4.formatLong(this.scrollDelta);
         String panOffset = Amount4.formatLong(this.panOffset);
         StringBuilder sb = TextHelpers.buildWithLongTail(this.uptimeMillis, "PointerInputChange(id=", id, ", uptimeMillis=");
-        TextHelpers.appendThree(", position=", position, ", pressed=", sb, this.pressed);
+        ClassifierUtils.appendThree(", position=", position, ", pressed=", sb, this.pressed);
         sb.append(", pressure=");
         sb.append(this.pressure);
         sb.append(", previousUptimeMillis=");

@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable data for one pointer in an input event. Positions, offsets and the scroll delta are
@@ -31,7 +29,7 @@ public final class PointerInputEventData {
      * used as given. Example: mask 0x300 yields an empty history and zero scroll delta but keeps
      * activeHover.
      */
-    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, int mask, DefaultConstructorMarker marker) {
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, int mask, snc marker) {
         // Set bits in mask select the default value of the matching parameter
         this(id, uptime, positionOnScreen, position, isDown, pressure, type, (mask & 0x80) != 0 ? false : activeHover, (mask & 0x100) != 0 ? new ArrayList<>() : historical, (mask & 0x200) != 0 ? 0L : scrollDelta, scaleGestureFactor, panGestureOffset, (mask & 0x1000) != 0 ? 0L : originalEventPosition, null);
     }
@@ -87,7 +85,7 @@ public final class PointerInputEventData {
      * Stores every argument as given and ignores marker. historical is kept by reference, not
      * copied.
      */
-    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, DefaultConstructorMarker marker) {
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, snc marker) {
         this.id = id;
         this.uptime = uptime;
         this.positionOnScreen = positionOnScreen;
@@ -133,7 +131,7 @@ public final class PointerInputEventData {
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with the float hashes.
-        if (this.isDown != pointerInputEventData.isDown || Float.compare(this.pressure, pointerInputEventData.pressure) != 0 || this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !Intrinsics.areEqual(this.historical, pointerInputEventData.historical) || !Diagnostics2.equalsImpl(this.scrollDelta, pointerInputEventData.scrollDelta) || Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0 || !Diagnostics2.equalsImpl(this.panGestureOffset, pointerInputEventData.panGestureOffset) || !Diagnostics2.equalsImpl(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
+        if (this.isDown != pointerInputEventData.isDown || Float.compare(this.pressure, pointerInputEventData.pressure) != 0 || this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !a5l.j(this.historical, pointerInputEventData.historical) || !Diagnostics2.equalsImpl(this.scrollDelta, pointerInputEventData.scrollDelta) || Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0 || !Diagnostics2.equalsImpl(this.panGestureOffset, pointerInputEventData.panGestureOffset) || !Diagnostics2.equalsImpl(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
             return false;
         }
         return true;
@@ -175,7 +173,7 @@ public final class PointerInputEventData {
         builder.append(this.isDown);
         builder.append(", pressure=");
         builder.append(pressure);
-        TextHelpers.appendThree(", type=", typeText, ", activeHover=", builder, activeHover);
+        ClassifierUtils.appendThree(", type=", typeText, ", activeHover=", builder, activeHover);
         builder.append(", historical=");
         builder.append(list);
         builder.append(", scrollDelta=");

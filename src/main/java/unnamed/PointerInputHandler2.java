@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
-    public final MutableInteractionSource state;
-    public final CoroutineScope scope;
+    public final Listener3 state;
+    public final CoroutineScope2 scope;
     public final MutableState onDown;
     public final MutableState onUp;
 
-    public PointerInputHandler2(final CoroutineScope scope, final MutableState onDown, final MutableInteractionSource state, final MutableState onUp) {
+    public PointerInputHandler2(final CoroutineScope2 scope, final MutableState onDown, final Listener3 state, final MutableState onUp) {
         this.scope = scope;
         this.onDown = onDown;
         this.state = state;

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.collections.ArraysKt;
-import androidx.datastore.core.DataStore;
 
 import android.content.Context;
 import android.graphics.RectF;
@@ -16,27 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.koin.core.error.DefinitionParameterException;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.CompositionLocalMap;
-import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Each instance pairs one target with an id; invoke casts the target and both arguments to the
  * types its branch expects, and any id without its own case runs the default branch.
  */
-public final class PointerInputHandler3 implements Function2 {
+public final class PointerInputHandler3 implements TwoArgFunction {
 	public final int id;
 	public final Object target;
 
@@ -59,8 +40,8 @@ public final class PointerInputHandler3 implements Function2 {
 		int changed;
 		boolean active;
 		int i = this.id;
-		Modifier.Companion emptyModifier = Modifier.Companion;
-		SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
 		UnitValue unit2 = UnitValue.INSTANCE;
 		Object obj3 = this.target;
 		switch (i) {
@@ -68,23 +49,23 @@ public final class PointerInputHandler3 implements Function2 {
 				AbstractPointerLayoutNode abstractPointerLayoutNode = (AbstractPointerLayoutNode) obj3;
 				// TRUE is returned as soon as the fling coroutine is launched with both floats,
 				// whatever the fling later does.
-				BuildersKt.launch(abstractPointerLayoutNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointerFlingCoroutine(abstractPointerLayoutNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null));
+				CoroutineLauncher3.launch(abstractPointerLayoutNode.getCoroutineScope(), null, null, new PointerFlingCoroutine(abstractPointerLayoutNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null), 3);
 				return Boolean.TRUE;
 			case 1:
 				ProductSelectionListener productSelectionListener = (ProductSelectionListener) obj3;
-				Composer changeTracker = (Composer) obj;
+				ChangeTracker changeTracker = (ChangeTracker) obj;
 				((Integer) obj2).intValue();
-				ComposeScreensKt2.render(productSelectionListener, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+				ComposeScreensKt2.render(productSelectionListener, changeTracker, ChangedFlags.update(1));
 				return unit2;
 			case 2:
 				CheckoutState3.Replacements replacements = (CheckoutState3.Replacements) obj3;
-				Composer composer = (Composer) obj;
+				ChangeTracker composer = (ChangeTracker) obj;
 				((Integer) obj2).intValue();
-				ProductViewsKt.renderReplacements(replacements, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				ProductViewsKt.renderReplacements(replacements, composer, ChangedFlags.update(1));
 				return unit2;
 			case 3:
 				OptionalText optionalText = (OptionalText) obj3;
-				Composer changeTracker2 = (Composer) obj;
+				ChangeTracker changeTracker2 = (ChangeTracker) obj;
 				changed = ((Integer) obj2).intValue();
 				// active is false only when the low two bits of changed equal 2. For example,
 				// changed 6 (binary 110) gives false and changed 5 (binary 101) gives true.
@@ -93,34 +74,34 @@ public final class PointerInputHandler3 implements Function2 {
 				} else {
 					active = false;
 				}
-				ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-				if (composer2.shouldExecute(active, changed & 1)) {
+				androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
+				if (composer2.x0(changed & 1, active)) {
 					// A null text falls back to the warning icon, and both branches use the same
 					// padding values and a size of 20.
 					if (optionalText != null) {
-						composer2.startReplaceGroup(1644214875);
+						composer2.J0(1644214875);
 						TextComposables.text(optionalText, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 4.0f, 0.0f, 10), 20.0f), null, null, null, null, composer2, 432, 2040);
-						composer2.endReplaceGroup();
+						composer2.D(false);
 					} else {
-						composer2.startReplaceGroup(1644580644);
+						composer2.J0(1644580644);
 						Icon3 icon3 = WarningAlertIcon.ICON;
-						Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 4.0f, 0.0f, 10), 20.0f);
+						UiModifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 4.0f, 0.0f, 10), 20.0f);
 						IconComposable2.icon(icon3, iconModifier, 0L, null, null, null, composer2, 48, 60);
-						composer2.endReplaceGroup();
+						composer2.D(false);
 					}
 				} else {
-					composer2.skipToGroupEnd();
+					composer2.A0();
 				}
 				return unit2;
 			case 4:
 				FooterState footerState = (FooterState) obj3;
-				Composer composer3 = (Composer) obj;
+				ChangeTracker composer3 = (ChangeTracker) obj;
 				((Integer) obj2).intValue();
-				FooterViews.render(footerState, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+				FooterViews.render(footerState, composer3, ChangedFlags.update(1));
 				return unit2;
 			case 5:
 				FunctionDispatcher functionDispatcher = (FunctionDispatcher) obj3;
-				Scope scope = (Scope) obj;
+				DiScope scope = (DiScope) obj;
 				DefinitionParams definitionParams = (DefinitionParams) obj2;
 				scope.getClass();
 				definitionParams.getClass();
@@ -137,7 +118,7 @@ public final class PointerInputHandler3 implements Function2 {
 				return new OrdersViewModel2((OrdersDataSource) scope.get(kTypeFactory.createDescriptor(OrdersDataSource.class), null, null), (ConfigSource3) scope.get(kTypeFactory.createDescriptor(ConfigSource3.class), null, null), (ActiveOrderUseCase) scope.get(kTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null), (OrderStatusService) scope.getOrNull(kTypeFactory.createDescriptor(OrderStatusService.class), null, null), (CartApi) scope.get(kTypeFactory.createDescriptor(CartApi.class), null, null), (ResourceProvider) scope.get(kTypeFactory.createDescriptor(ResourceProvider.class), null, null), (ReplacementLogger) scope.get(kTypeFactory.createDescriptor(ReplacementLogger.class), null, null), (ChipsEnvironment) scope.get(kTypeFactory.createDescriptor(ChipsEnvironment.class), null, null), functionDispatcher, (ClubTier) clubTier);
 			case 6:
 				HomepageUrlFunction homepageUrlFunction = (HomepageUrlFunction) obj3;
-				Scope scope2 = (Scope) obj;
+				DiScope scope2 = (DiScope) obj;
 				DefinitionParams definitionParams2 = (DefinitionParams) obj2;
 				scope2.getClass();
 				definitionParams2.getClass();
@@ -147,9 +128,9 @@ public final class PointerInputHandler3 implements Function2 {
 				return new BundleDefinition((NetworkClient) scope2.get(kTypeFactory2.createDescriptor(NetworkClient.class), null, null), new ConfigReader((ConfigSource3) scope2.get(kTypeFactory2.createDescriptor(ConfigSource3.class), null, null), 0), homepageUrlFunction);
 			case 7:
 				BottomSheetModel bottomSheetModel = (BottomSheetModel) obj3;
-				Composer composer4 = (Composer) obj;
+				ChangeTracker composer4 = (ChangeTracker) obj;
 				((Integer) obj2).intValue();
-				SheetRenderer.render(bottomSheetModel, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+				SheetRenderer.render(bottomSheetModel, composer4, ChangedFlags.update(1));
 				return unit2;
 			case 8:
 				Map map = (LinkedHashMap) obj3;
@@ -179,7 +160,7 @@ public final class PointerInputHandler3 implements Function2 {
 				}
 			case 10:
 				AppAlertMessageDependencyProvider alertMessageProvider = (AppAlertMessageDependencyProvider) obj3;
-				Scope alertScope = (Scope) obj;
+				DiScope alertScope = (DiScope) obj;
 				DefinitionParams alertParams = (DefinitionParams) obj2;
 				alertScope.getClass();
 				alertParams.getClass();
@@ -188,14 +169,14 @@ public final class PointerInputHandler3 implements Function2 {
 				return alertMessageProvider.messageProvider;
 			case 11:
 				AppModeProviderDependencyProvider appModeProvider = (AppModeProviderDependencyProvider) obj3;
-				Scope appModeScope = (Scope) obj;
+				DiScope appModeScope = (DiScope) obj;
 				DefinitionParams appModeParams = (DefinitionParams) obj2;
 				appModeScope.getClass();
 				appModeParams.getClass();
 				return appModeProvider.appModeProvider;
 			case 12:
 				AnalyticsErrorHandler analyticsErrorHandler = (AnalyticsErrorHandler) obj3;
-				Scope scope3 = (Scope) obj;
+				DiScope scope3 = (DiScope) obj;
 				DefinitionParams definitionParams3 = (DefinitionParams) obj2;
 				scope3.getClass();
 				definitionParams3.getClass();
@@ -203,34 +184,34 @@ public final class PointerInputHandler3 implements Function2 {
 				return new ScreenEventTracker((AnalyticsTracker6) scope3.get(kTypeFactory3.createDescriptor(AnalyticsTracker6.class), null, null), (ActiveOrderUseCase) scope3.get(kTypeFactory3.createDescriptor(ActiveOrderUseCase.class), null, null), (AppStore) scope3.get(kTypeFactory3.createDescriptor(AppStore.class), null, null), analyticsErrorHandler);
 			case 13:
 				BasketUiState.BasketItemUiModel basketItemUiModel = (BasketUiState.BasketItemUiModel) obj3;
-				Composer changeTracker13 = (Composer) obj;
+				ChangeTracker changeTracker13 = (ChangeTracker) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				ComposerImpl composer13 = (ComposerImpl) changeTracker13;
-				if (composer13.shouldExecute(active, changed & 1)) {
+				androidx.compose.runtime.a composer13 = (androidx.compose.runtime.a) changeTracker13;
+				if (composer13.x0(changed & 1, active)) {
 					if (basketItemUiModel.showItemLabel) {
-						composer13.startReplaceGroup(206975783);
+						composer13.J0(206975783);
 						String promoImageBadgeLink = basketItemUiModel.promoImageBadgeLink;
 						if (promoImageBadgeLink == null) {
-							composer13.startReplaceGroup(2121281978);
-							composer13.endReplaceGroup();
+							composer13.J0(2121281978);
+							composer13.D(false);
 						} else {
-							composer13.startReplaceGroup(2121281979);
+							composer13.J0(2121281979);
 							CartItemKt.renderLabel(promoImageBadgeLink, composer13, 0);
-							composer13.endReplaceGroup();
+							composer13.D(false);
 						}
-						composer13.endReplaceGroup();
+						composer13.D(false);
 					} else {
-						composer13.startReplaceGroup(2121408428);
-						composer13.endReplaceGroup();
+						composer13.J0(2121408428);
+						composer13.D(false);
 					}
 				} else {
-					composer13.skipToGroupEnd();
+					composer13.A0();
 				}
 				return unit2;
 			case 14:
 				TabState tabState = (TabState) obj3;
-				Scope scope4 = (Scope) obj;
+				DiScope scope4 = (DiScope) obj;
 				DefinitionParams definitionParams4 = (DefinitionParams) obj2;
 				scope4.getClass();
 				definitionParams4.getClass();
@@ -288,13 +269,13 @@ public final class PointerInputHandler3 implements Function2 {
 				return basketViewModel;
 			case 15:
 				AuthSession authSession = (AuthSession) obj3;
-				Composer composer5 = (Composer) obj;
+				ChangeTracker composer5 = (ChangeTracker) obj;
 				((Integer) obj2).intValue();
-				CameraCapabilityUtils.render(authSession, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+				CameraCapabilityUtils.render(authSession, composer5, ChangedFlags.update(1));
 				return unit2;
 			case 16:
 				ServerUrlWithSlashMapper serverUrlWithSlashMapper = (ServerUrlWithSlashMapper) obj3;
-				Scope scope5 = (Scope) obj;
+				DiScope scope5 = (DiScope) obj;
 				DefinitionParams definitionParams5 = (DefinitionParams) obj2;
 				scope5.getClass();
 				definitionParams5.getClass();
@@ -302,7 +283,7 @@ public final class PointerInputHandler3 implements Function2 {
 				return new BulkAddOrderRepository(new OrderItemApi((NetworkClient) scope5.get(kTypeFactory5.createDescriptor(NetworkClient.class), null, null), serverUrlWithSlashMapper, (SessionHolder2) scope5.get(kTypeFactory5.createDescriptor(SessionHolder2.class), null, null)), (CartApi) scope5.get(kTypeFactory5.createDescriptor(CartApi.class), null, null));
 			case 17:
 				Analytics3 analytics3 = (Analytics3) obj3;
-				Scope scope6 = (Scope) obj;
+				DiScope scope6 = (DiScope) obj;
 				DefinitionParams definitionParams6 = (DefinitionParams) obj2;
 				scope6.getClass();
 				definitionParams6.getClass();
@@ -312,20 +293,20 @@ public final class PointerInputHandler3 implements Function2 {
 				return new CafErrorReporter((Context) scope6.get(kTypeFactory6.createDescriptor(Context.class), null, null), analytics3, (LogHelper) scope6.get(kTypeFactory6.createDescriptor(LogHelper.class), null, QualifierConstants.CAF_QUALIFIER), (AnalyticsLogger) scope6.get(kTypeFactory6.createDescriptor(AnalyticsLogger.class), null, null));
 			case 18:
 				ModuleState moduleState = (ModuleState) obj3;
-				Scope scope7 = (Scope) obj;
+				DiScope scope7 = (DiScope) obj;
 				DefinitionParams definitionParams7 = (DefinitionParams) obj2;
 				scope7.getClass();
 				definitionParams7.getClass();
 				return moduleState;
 			case 19:
 				PreferencesStore2 preferencesStore2 = (PreferencesStore2) obj3;
-				Scope scope8 = (Scope) obj;
+				DiScope scope8 = (DiScope) obj;
 				DefinitionParams definitionParams8 = (DefinitionParams) obj2;
 				scope8.getClass();
 				definitionParams8.getClass();
 				KTypeFactory kTypeFactory7 = ReflectionFactories.FACTORY;
 				// ApiStorage is looked up under the "caf_preferences" qualifier.
-				return new AliasRepository((DataStore) scope8.get(kTypeFactory7.createDescriptor(DataStore.class), null, new StringQualifier("caf_preferences")), preferencesStore2, (CafSettings) scope8.get(kTypeFactory7.createDescriptor(CafSettings.class), null, null));
+				return new AliasRepository((ApiStorage) scope8.get(kTypeFactory7.createDescriptor(ApiStorage.class), null, new TextValue3("caf_preferences")), preferencesStore2, (CafSettings) scope8.get(kTypeFactory7.createDescriptor(CafSettings.class), null, null));
 			case 20:
 				RequestBuilder6 requestBuilder6 = (RequestBuilder6) obj3;
 				RequestBuilder2 requestBuilder2 = (RequestBuilder2) obj;
@@ -338,7 +319,7 @@ public final class PointerInputHandler3 implements Function2 {
 				return unit2;
 			case 21:
 				ExceptionReporter2 exceptionReporter2 = (ExceptionReporter2) obj3;
-				Scope scope9 = (Scope) obj;
+				DiScope scope9 = (DiScope) obj;
 				DefinitionParams definitionParams9 = (DefinitionParams) obj2;
 				scope9.getClass();
 				definitionParams9.getClass();
@@ -359,82 +340,82 @@ public final class PointerInputHandler3 implements Function2 {
 						}
 					}
 					PromoType2[] promoTypeArr = (PromoType2[]) visiblePromos.toArray(new PromoType2[0]);
-					qualifier2 = new VerticalListQualifier(ArraysKt.toList((PromoType2[]) Arrays.copyOf(promoTypeArr, promoTypeArr.length)));
+					qualifier2 = new VerticalListQualifier(ArrayUtils2.toList((PromoType2[]) Arrays.copyOf(promoTypeArr, promoTypeArr.length)));
 				}
 				return ((Mapper) cardsViewModel.tabsStore).map(qualifier2, cardsViewModel.productEventSink, intValue3);
 			case 23:
 				BackNavigationScreen backNavigationScreen = (BackNavigationScreen) obj3;
-				Composer changeTracker23 = (Composer) obj;
+				ChangeTracker changeTracker23 = (ChangeTracker) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				ComposerImpl composer23 = (ComposerImpl) changeTracker23;
-				if (composer23.shouldExecute(active, changed & 1)) {
-					boolean screenChanged = composer23.changedInstance(backNavigationScreen);
-					Object rememberedBackClick = composer23.rememberedValue();
+				androidx.compose.runtime.a composer23 = (androidx.compose.runtime.a) changeTracker23;
+				if (composer23.x0(changed & 1, active)) {
+					boolean screenChanged = composer23.e(backNavigationScreen);
+					Object rememberedBackClick = composer23.s0();
 					// A new BackClickReference is built only when screenChanged is true or the
 					// value read back is ComposerEmpty.EMPTY. Otherwise the stored instance is
 					// reused, so the button keeps the same callback across recompositions.
 					if (screenChanged || rememberedBackClick == singletonVariant) {
 						rememberedBackClick = new BackClickReference(0, backNavigationScreen, BackNavigationScreen.class, "onBackClick", "onBackClick()V", 0, 23);
-						composer23.updateRememberedValue(rememberedBackClick);
+						composer23.U0(rememberedBackClick);
 					}
 					ActionCallback4 onBackClick = (ActionCallback4) ((KotlinFunctionFlags) rememberedBackClick);
 					Icon3 arrowBack = NavIcons.ARROW_BACK;
 					String backTag = TestTags.BACK_BUTTON;
 					backTag.getClass();
-					Modifier taggedModifier = ColorUtils2.withTag(emptyModifier, backTag);
+					UiModifier taggedModifier = ColorUtils2.withTag(emptyModifier, backTag);
 					Size4 size4 = Size4.NavBar;
 					ButtonVariant4 buttonVariant = ButtonVariant4.Tertiary;
 					Map buttonParams = MapFactory.of(new KeyValue("button_name", "back"));
 					ShopUiComposablesKt.ShowSelectableButton(onBackClick, arrowBack, taggedModifier, size4, buttonVariant, null, null, false, false, false, null, buttonParams, null, composer23, 27648, 0, 12256);
 				} else {
-					composer23.skipToGroupEnd();
+					composer23.A0();
 				}
 				return unit2;
 			case 24:
 				SectionHeaderState sectionHeaderState = (SectionHeaderState) obj3;
-				Composer changeTracker24 = (Composer) obj;
+				ChangeTracker changeTracker24 = (ChangeTracker) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				ComposerImpl composer24 = (ComposerImpl) changeTracker24;
-				if (composer24.shouldExecute(active, changed & 1)) {
+				androidx.compose.runtime.a composer24 = (androidx.compose.runtime.a) changeTracker24;
+				if (composer24.x0(changed & 1, active)) {
 					SectionHeaderViews.render(sectionHeaderState.content, composer24, 0);
 				} else {
-					composer24.skipToGroupEnd();
+					composer24.A0();
 				}
 				return unit2;
 			case 25:
 				CategoryCardState categoryCardState = (CategoryCardState) obj3;
-				Composer changeTracker25 = (Composer) obj;
+				ChangeTracker changeTracker25 = (ChangeTracker) obj;
 				((Integer) obj2).intValue();
-				CategoryCardViews.render(categoryCardState, changeTracker25, RecomposeScopeImplKt.updateChangedFlags(1));
+				CategoryCardViews.render(categoryCardState, changeTracker25, ChangedFlags.update(1));
 				return unit2;
 			case 26:
 				PersonalOffersState personalOffersState = (PersonalOffersState) obj3;
-				Composer changeTracker26 = (Composer) obj;
+				ChangeTracker changeTracker26 = (ChangeTracker) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				ComposerImpl composer26 = (ComposerImpl) changeTracker26;
-				if (composer26.shouldExecute(active, changed & 1)) {
+				androidx.compose.runtime.a composer26 = (androidx.compose.runtime.a) changeTracker26;
+				if (composer26.x0(changed & 1, active)) {
 					float horizontalPadding = LocalHolder.currentValue(composer26).dimens.horizontalPadding();
-					Object rememberedHandler = composer26.rememberedValue();
+					Object rememberedHandler = composer26.s0();
 					// The handler is compared only with ComposerEmpty.EMPTY and has no key, so the
 					// first instance stored is kept from then on.
 					if (rememberedHandler == singletonVariant) {
 						rememberedHandler = new ComposeLambdas(26);
-						composer26.updateRememberedValue(rememberedHandler);
+						composer26.U0(rememberedHandler);
 					}
 					CarouselViews.carousel(horizontalPadding, 0.0f, "tc5_store_personal_offers_carousel", (ActionCallback4) rememberedHandler, personalOffersState, composer26, 3456, 2);
 				} else {
-					composer26.skipToGroupEnd();
+					composer26.A0();
 				}
 				return unit2;
 			case 27:
 				CategoryState categoryState = (CategoryState) obj3;
-				Composer changeTracker27 = (Composer) obj;
+				ChangeTracker changeTracker27 = (ChangeTracker) obj;
 				((Integer) obj2).intValue();
 				// Unlike the other render branches, this one passes ChangedFlags.update(9).
-				CategoryViews.renderBackIcon(categoryState, changeTracker27, RecomposeScopeImplKt.updateChangedFlags(9));
+				CategoryViews.renderBackIcon(categoryState, changeTracker27, ChangedFlags.update(9));
 				return unit2;
 			case 28:
 				CategoryLevelTwoUiState categoryLevelTwoUiState = (CategoryLevelTwoUiState) obj3;
@@ -455,8 +436,8 @@ public final class PointerInputHandler3 implements Function2 {
 				entries[0] = new KeyValue("object", "subcategory_tag");
 				entries[1] = new KeyValue("tags_number", String.valueOf(size));
 				entries[2] = new KeyValue("subcategory_dict", subcategoryDict);
-				Map baseParams = MapsKt.mapOf(entries);
-				MapBuilder paramMap = new MapBuilder();
+				Map baseParams = MapUtils.of(entries);
+				ParamMap paramMap = new ParamMap();
 				if (categoryTagName != null) {
 					paramMap.put("category_tag_name", categoryTagName);
 				}
@@ -477,53 +458,53 @@ public final class PointerInputHandler3 implements Function2 {
 				if (bool != null) {
 					paramMap.put("subcategory_name", bool.booleanValue() ? "show_more_categories" : "show_less_categories");
 				}
-				return MapsKt.plus(baseParams, paramMap.build());
+				return MapUtils.plus(baseParams, paramMap.build());
 			default:
 				ComposeContent composeContent = (ComposeContent) obj3;
-				Composer changeTracker4 = (Composer) obj;
+				ChangeTracker changeTracker4 = (ChangeTracker) obj;
 				changed = ((Integer) obj2).intValue();
 				boolean shouldCompose = (changed & 3) != 2;
-				ComposerImpl composer7 = (ComposerImpl) changeTracker4;
-				if (!composer7.shouldExecute(shouldCompose, changed & 1)) {
-					composer7.skipToGroupEnd();
+				androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) changeTracker4;
+				if (!composer7.x0(changed & 1, shouldCompose)) {
+					composer7.A0();
 				} else {
-					Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0f), LocalHolder.currentValue(composer7).palette.surface().color(), Shapes.DEFAULT_SHAPE);
-					Modifier paddedModifier = ColorUtils2.insetsPadding(backgroundModifier, InsetsProvider.CURRENT.resolve(composer7).statusBars);
-					androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxMeasurePolicies.create(BiasAlignments.topStart, false);
+					UiModifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0f), LocalHolder.currentValue(composer7).palette.surface().color(), Shapes.DEFAULT_SHAPE);
+					UiModifier paddedModifier = ColorUtils2.insetsPadding(backgroundModifier, InsetsProvider.CURRENT.resolve(composer7).statusBars);
+					LayoutPolicy layoutPolicy = BoxMeasurePolicies.create(BiasAlignments.topStart, false);
 					// Long.hashCode folds the two halves together with XOR. For example,
 					// 0x100000002L gives 3.
-					int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
-					CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
-					Modifier resolvedModifier = ModifierResolver.resolve(composer7, paddedModifier);
-					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-					// If composer7.getApplier() is null, ComposeErrors.invalidApplier is called; should it
+					int hashCode = Long.hashCode(composer7.U());
+					LocalMap localMap = composer7.v();
+					UiModifier resolvedModifier = ModifierResolver.resolve(composer7, paddedModifier);
+					NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+					// If composer7.a is null, ComposeErrors.invalidApplier is called; should it
 					// return, throw null raises a NullPointerException.
-					if (composer7.getApplier() == null) {
-						ComposablesKt.invalidApplier();
+					if (composer7.a == null) {
+						ComposeErrors.invalidApplier();
 						throw null;
 					}
-					composer7.startReusableNode();
-					if (composer7.getInserting()) {
-						composer7.createNode(nodeFactory);
+					composer7.N0();
+					if (composer7.S) {
+						composer7.u(nodeFactory);
 					} else {
-						composer7.useNode();
+						composer7.X0();
 					}
 					// The measure policy, local map, hash, key update and modifier are applied to
 					// the node in this fixed order.
-					NodeUpdater.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-					NodeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					NodeUpdater.set(composer7, NodeSetters.SET_MEASURE_POLICY, layoutPolicy);
+					NodeUpdater.set(composer7, NodeSetters.SET_LOCAL_MAP, localMap);
 					Integer hash = hashCode;
-					NodeUpdater.set(composer7, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+					NodeUpdater.set(composer7, NodeSetters.SET_HASH, hash);
 					NodeUpdater.update(composer7, NodeSetters.APPLY_KEY);
-					NodeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-					boolean contentChanged = composer7.changedInstance(composeContent);
-					Object rememberedCallback = composer7.rememberedValue();
+					NodeUpdater.set(composer7, NodeSetters.SET_MODIFIER, resolvedModifier);
+					boolean contentChanged = composer7.e(composeContent);
+					Object rememberedCallback = composer7.s0();
 					if (contentChanged || rememberedCallback == singletonVariant) {
 						rememberedCallback = new ReceiverInvoker7(0, composeContent, ComposeContent.class, "onBackClick", "onBackClick()V", 0, 7);
-						composer7.updateRememberedValue(rememberedCallback);
+						composer7.U0(rememberedCallback);
 					}
 					BackHeaderViews.render((ActionCallback4) ((KotlinFunctionFlags) rememberedCallback), SizeModifiers.fillFraction(emptyModifier, 1.0f), composer7, 48);
-					composer7.endNode();
+					composer7.D(true);
 				}
 				return unit2;
 		}

@@ -1,48 +1,41 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class PointerModifiers {
     /**
      * The handler is remembered and rebuilt only when the context changes or nothing has been
      * remembered yet.
      */
-    public static final Modifier tapWithContext(Composer changeTracker, Modifier combinableContext) {
+    public static final CombinableContext tapWithContext(ChangeTracker changeTracker, CombinableContext combinableContext) {
         combinableContext.getClass();
-        OpaqueKey colorToken = ComposerInternals.providerKey;
-        ProvidableCompositionLocal compositionLocalKey = CompositionLocals.localContext;
-        Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
-        boolean changed = ((ComposerImpl) changeTracker).e(context);
-        Object remembered = ((ComposerImpl) changeTracker).s0();
+        ColorToken colorToken = ComposerInternals.providerKey;
+        CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
+        Context context = (Context) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey);
+        boolean changed = ((androidx.compose.runtime.a) changeTracker).e(context);
+        Object remembered = ((androidx.compose.runtime.a) changeTracker).s0();
         // EMPTY means this slot has no remembered value yet.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new ContextPointerHandler(context, 3);
-            ((ComposerImpl) changeTracker).U0(remembered);
+            ((androidx.compose.runtime.a) changeTracker).U0(remembered);
         }
         return PointerInputSupport.pointerInput(combinableContext, UnitValue.INSTANCE, (PointerInputEventHandler) remembered);
     }
 
-    public static final Modifier tapWithMarker(Composer changeTracker, Modifier combinableContext) {
+    public static final CombinableContext tapWithMarker(ChangeTracker changeTracker, CombinableContext combinableContext) {
         combinableContext.getClass();
-        OpaqueKey colorToken = ComposerInternals.providerKey;
-        ProvidableCompositionLocal compositionLocalKey = CompositionLocals.localContext;
-        Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
-        ProvidableCompositionLocal compositionLocalKey2 = CompositionLocals.localMarker;
-        MarkerInterface3 markerInterface3 = (MarkerInterface3) ((ComposerImpl) changeTracker).t(compositionLocalKey2);
+        ColorToken colorToken = ComposerInternals.providerKey;
+        CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
+        Context context = (Context) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey);
+        CompositionLocalKey compositionLocalKey2 = CompositionLocals.localMarker;
+        MarkerInterface3 markerInterface3 = (MarkerInterface3) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey2);
         // The non-short-circuit | makes both change checks run on every composition. With || the
         // second check would be skipped whenever the first is true.
-        boolean changed = ((ComposerImpl) changeTracker).p(markerInterface3) | ((ComposerImpl) changeTracker).e(context);
-        Object remembered = ((ComposerImpl) changeTracker).s0();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        boolean changed = ((androidx.compose.runtime.a) changeTracker).p(markerInterface3) | ((androidx.compose.runtime.a) changeTracker).e(context);
+        Object remembered = ((androidx.compose.runtime.a) changeTracker).s0();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new MarkerPointerHandler(markerInterface3, context, 0);
-            ((ComposerImpl) changeTracker).U0(remembered);
+            ((androidx.compose.runtime.a) changeTracker).U0(remembered);
         }
         return PointerInputSupport.pointerInput(combinableContext, UnitValue.INSTANCE, (PointerInputEventHandler) remembered);
     }
@@ -52,7 +45,7 @@ public abstract class PointerModifiers {
      * club tier is TC4, TC5 or TCClub. Every J0 group opened on each branch is closed by J before
      * returning.
      */
-    public static final Modifier tierHighlight(Modifier combinableContext, boolean enabled, long color, long highlightColor, boolean forced, Composer changeTracker, int changedFlags, int defaultsMask) {
+    public static final CombinableContext tierHighlight(CombinableContext combinableContext, boolean enabled, long color, long highlightColor, boolean forced, ChangeTracker changeTracker, int changedFlags, int defaultsMask) {
         long resolvedHighlight;
         boolean eligible;
         combinableContext.getClass();
@@ -61,49 +54,49 @@ public abstract class PointerModifiers {
         // Bit 4 of defaultsMask selects the default highlight color, and bit 8 resets forced to
         // false.
         if ((defaultsMask & 4) != 0) {
-            Color.Companion.getClass();
+            ColorValue2.Companion.getClass();
             resolvedHighlight = ColorValue2.defaultValue;
         } else {
             resolvedHighlight = highlightColor;
         }
         boolean unchanged = false;
         boolean alwaysEligible = (defaultsMask & 8) != 0 ? false : forced;
-        OpaqueKey colorToken = ComposerInternals.providerKey;
+        ColorToken colorToken = ComposerInternals.providerKey;
         if (enabled) {
-            ((ComposerImpl) changeTracker).J0(1656865736);
+            ((androidx.compose.runtime.a) changeTracker).J0(1656865736);
             if (alwaysEligible) {
-                ((ComposerImpl) changeTracker).J0(1656869166);
-                ((ComposerImpl) changeTracker).J();
+                ((androidx.compose.runtime.a) changeTracker).J0(1656869166);
+                ((androidx.compose.runtime.a) changeTracker).J();
                 eligible = true;
             } else {
-                ((ComposerImpl) changeTracker).J0(330542559);
-                eligible = ListUtils.listOf(new ClubTier[]{ClubTier.TC4, ClubTier.TC5, ClubTier.TCClub}).contains(LocalHolder.currentValue((ComposerImpl) changeTracker).clubTier);
-                ((ComposerImpl) changeTracker).J();
+                ((androidx.compose.runtime.a) changeTracker).J0(330542559);
+                eligible = ListUtils.listOf(new ClubTier[]{ClubTier.TC4, ClubTier.TC5, ClubTier.TCClub}).contains(LocalHolder.currentValue((androidx.compose.runtime.a) changeTracker).clubTier);
+                ((androidx.compose.runtime.a) changeTracker).J();
             }
             // The flag bits tell whether each color argument is already known to be unchanged.
-            boolean invalid = ((ComposerImpl) changeTracker).a(eligible)
-                    | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && ((ComposerImpl) changeTracker).d(resolvedHighlight) || (changedFlags & 0xc00) == 2048)
-                    | ((changedFlags & 0x380 ^ 0x180) > 256 && ((ComposerImpl) changeTracker).d(baseColor) || (changedFlags & 0x180) == 256 ? true : unchanged);
-            Object remembered = ((ComposerImpl) changeTracker).s0();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            boolean invalid = ((androidx.compose.runtime.a) changeTracker).a(eligible)
+                    | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && ((androidx.compose.runtime.a) changeTracker).d(resolvedHighlight) || (changedFlags & 0xc00) == 2048)
+                    | ((changedFlags & 0x380 ^ 0x180) > 256 && ((androidx.compose.runtime.a) changeTracker).d(baseColor) || (changedFlags & 0x180) == 256 ? true : unchanged);
+            Object remembered = ((androidx.compose.runtime.a) changeTracker).s0();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 // The drawer is rebuilt when eligibility or either color changes.
                 CanvasDrawer canvasDrawer = new CanvasDrawer(resolvedHighlight, 0, baseColor, eligible);
-                ((ComposerImpl) changeTracker).U0(canvasDrawer);
+                ((androidx.compose.runtime.a) changeTracker).U0(canvasDrawer);
                 remembered = canvasDrawer;
             }
-            Modifier highlighted = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
-            ((ComposerImpl) changeTracker).J();
+            CombinableContext highlighted = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
+            ((androidx.compose.runtime.a) changeTracker).J();
             return highlighted;
         }
-        ((ComposerImpl) changeTracker).J0(1657614913);
-        ((ComposerImpl) changeTracker).J();
+        ((androidx.compose.runtime.a) changeTracker).J0(1657614913);
+        ((androidx.compose.runtime.a) changeTracker).J();
         // When disabled, the input is returned unchanged.
         return combinableContext;
     }
 
-    public static final Modifier cardShadow(Modifier combinableContext, ComposerImpl composer) {
-        OpaqueKey colorToken = ComposerInternals.providerKey;
-        RoundedCornerShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.corner());
+    public static final CombinableContext cardShadow(CombinableContext combinableContext, androidx.compose.runtime.a composer) {
+        ColorToken colorToken = ComposerInternals.providerKey;
+        CloseButtonShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.corner());
         ArrangementDefaults arrangementDefaults = ArrangementCompanion.Companion;
         // The shadow uses the theme shadow color at 20% alpha.
         long shadowColor = ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.surface().shadowColor(), 0.2f);
@@ -115,25 +108,25 @@ public abstract class PointerModifiers {
         return MiniappUiUtils.shadow(combinableContext, shape, new ShadowSpec(14.0f, shadowColor, 0.0f, offset, 0.0f, 0, 52, null));
     }
 
-    public static final Modifier withValueLayer(long value, Modifier combinableContext) {
+    public static final CombinableContext withValueLayer(long value, CombinableContext combinableContext) {
         combinableContext.getClass();
         return combinableContext.then(AppUtilsKt.applyModifierBlock(GraphicsModifiers.withCallback(combinableContext, new CaseDispatcher(13)), new ActionDispatcher2(value, 5)));
     }
 
-    public static final Modifier composedEffect(Modifier combinableContext) {
+    public static final CombinableContext composedEffect(CombinableContext combinableContext) {
         combinableContext.getClass();
         return ModifierFactory.composed(combinableContext, new ComposeLambdaDispatcher10(0));
     }
 
-    public static final Modifier gradientBackground(Modifier combinableContext) {
+    public static final CombinableContext gradientBackground(CombinableContext combinableContext) {
         combinableContext.getClass();
         return ModifierFactory.composed(combinableContext, new GradientBackground());
     }
 
-    public static final Modifier optionalGradientBackground(Modifier combinableContext, boolean enabled, EdgeStyle edgeStyle) {
+    public static final CombinableContext optionalGradientBackground(CombinableContext combinableContext, boolean enabled, EdgeStyle edgeStyle) {
         combinableContext.getClass();
 
-        Modifier edged;
+        CombinableContext edged;
         // The edge is applied only when edgeStyle is non-null and withEdge returns a non-null
         // result.
         if (edgeStyle == null || (edged = ComposableLambdas.withEdge(combinableContext, edgeStyle)) == null) {
@@ -144,7 +137,7 @@ public abstract class PointerModifiers {
     }
 
     // Bits of defaultsMask select the default values of the optional arguments.
-    public static Modifier debouncedClickable(Modifier combinableContext, boolean enabled, BubbleStyle bubbleStyle, FeatureApi featureApi, ExtraParams extraParams, ActionCallback4 onClick, int defaultsMask) {
+    public static CombinableContext debouncedClickable(CombinableContext combinableContext, boolean enabled, BubbleStyle bubbleStyle, FeatureApi featureApi, ExtraParams extraParams, ActionCallback4 onClick, int defaultsMask) {
         // Bit 1 forces enabled to true, and bit 2 selects the default style.
         boolean resolvedEnabled = (defaultsMask & 1) != 0 ? true : enabled;
         BubbleStyle resolvedStyle = (defaultsMask & 2) != 0 ? TextHelpers2.createIntHolder(BubbleStyle.Companion, 0) : bubbleStyle;
@@ -158,7 +151,7 @@ public abstract class PointerModifiers {
         return ModifierFactory.composed(combinableContext, new ProductCardComposable4(featureApi, extraParams, resolvedEnabled, resolvedStyle, onClick, debounceMillis));
     }
 
-    public static Modifier withActionLayers(Modifier combinableContext) {
+    public static CombinableContext withActionLayers(CombinableContext combinableContext) {
         combinableContext.getClass();
 
         return AppUtilsKt.applyModifierBlock(GraphicsModifiers.withCallback(combinableContext, new ActionDispatcher3(25)), new ActionDispatcher3(26));

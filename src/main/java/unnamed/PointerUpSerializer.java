@@ -7,12 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class PointerUpSerializer implements GeneratedSerializer {
+public final class PointerUpSerializer implements PluginSerializer {
     public static final PointerUpSerializer INSTANCE = new PointerUpSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,13 +24,13 @@ public final class PointerUpSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) ActionLayerRequest.$childSerializers[0].getValue(),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.c(ms50.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        StructureDecoder input = decoder.b(descriptor2);
         LazyRef[] kSerializers = ActionLayerRequest.$childSerializers;
         boolean reading = true;
         List actions = null;
@@ -53,7 +49,7 @@ public final class PointerUpSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    layerName = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, layerName);
+                    layerName = (String) input.readNullable(descriptor2, 1, ms50.a, layerName);
                     mask |= 2;
                 } else {
                     actions = (List) input.readElement(descriptor2, 0, (ReadStrategy) kSerializers[0].getValue(), actions);
@@ -79,7 +75,7 @@ public final class PointerUpSerializer implements GeneratedSerializer {
         ActionLayerRequest value = (ActionLayerRequest) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructureEncoder output = encoder.b(serialDesc);
         LazyRef[] kSerializers = ActionLayerRequest.$childSerializers;
         KSerializer serializer = (KSerializer) kSerializers[0].getValue();
         List actions = value.actions;
@@ -87,7 +83,7 @@ public final class PointerUpSerializer implements GeneratedSerializer {
         output.writeElement(serialDesc, 0, serializer, actions);
         // The layer name is only written when defaults are encoded or it is set
         if (output.shouldWriteDefaults(serialDesc) || layerName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, layerName);
+            output.writeNullable(serialDesc, 1, ms50.a, layerName);
         }
         output.finish(serialDesc);
     }

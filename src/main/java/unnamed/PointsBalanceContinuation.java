@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointsBalanceContinuation extends ContinuationImpl {
+public final class PointsBalanceContinuation extends k8b {
     public Object result;
     public int label;
     public final CashbackViewModel viewModel;
 
-    public PointsBalanceContinuation(CashbackViewModel cashbackViewModel, ContinuationImpl continuation) {
+    public PointsBalanceContinuation(CashbackViewModel cashbackViewModel, k8b continuation) {
         super(continuation);
         this.viewModel = cashbackViewModel;
     }

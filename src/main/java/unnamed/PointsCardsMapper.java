@@ -3,20 +3,17 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Combines five inputs into a pair: the points status and a map from each category to the badge it
  * shows.
  */
-public final class PointsCardsMapper extends ArityContinuation2 implements Function6 {
+public final class PointsCardsMapper extends ArityContinuation2 implements SixArgFunction {
     public final CardsViewModel viewModel;
-    public LoadOutcome physicalCardResult;
+    public Result physicalCardResult;
     public SecondaryState abonementState;
     public PrivilegesState privilegesState;
-    public LoadOutcome pointsResult;
+    public Result pointsResult;
     public PointsInput input;
 
     public PointsCardsMapper(Continuation continuation, CardsViewModel viewModel) {
@@ -28,10 +25,10 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
     @Override
     public final Object invoke(Object physicalCard0, Object abonementCard, Object abonementPrivileges,
                                Object points, Object pointsInput, Object continuation) {
-        LoadOutcome physicalCard1 = (LoadOutcome) physicalCard0;
+        Result physicalCard1 = (Result) physicalCard0;
         SecondaryState abonementCardCpe = (SecondaryState) abonementCard;
         PrivilegesState abonementPrivileges2 = (PrivilegesState) abonementPrivileges;
-        LoadOutcome abonementCardCpe2 = (LoadOutcome) points;
+        Result abonementCardCpe2 = (Result) points;
         PointsInput points2 = (PointsInput) pointsInput;
         Continuation points3 = (Continuation) continuation;
         // Each call gets a fresh instance, so separate combinations do not share stored inputs.
@@ -46,10 +43,10 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object results) {
-        LoadOutcome physicalCardResult = this.physicalCardResult;
+        Result physicalCardResult = this.physicalCardResult;
         SecondaryState abonementState = this.abonementState;
         PrivilegesState pointsState = this.privilegesState;
-        LoadOutcome pointsResult = this.pointsResult;
+        Result pointsResult = this.pointsResult;
         PointsInput input = this.input;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(results);
@@ -61,16 +58,16 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
         // loading, then the physical card result.
         if (input.isHidden) {
             orangeCardBadge = HiddenState.INSTANCE;
-        } else if (pointsResult instanceof LoadOutcome.Loading) {
+        } else if (pointsResult instanceof Result.Loading) {
             orangeCardBadge = TextBadge.INSTANCE;
-        } else if (physicalCardResult instanceof LoadOutcome.Failure) {
+        } else if (physicalCardResult instanceof Result.Failure) {
             orangeCardBadge = PlaceholderBadge.INSTANCE;
-        } else if (physicalCardResult instanceof LoadOutcome.Loading) {
+        } else if (physicalCardResult instanceof Result.Loading) {
             orangeCardBadge = TextBadge.INSTANCE;
         } else {
             // A physical card result that is not Failure, Loading or Success2 goes to the
             // no-branch helper.
-            if (!(physicalCardResult instanceof LoadOutcome.Success2)) {
+            if (!(physicalCardResult instanceof Result.Success2)) {
                 XChaCha20Poly1305ProtoSerialization.throwNoWhenBranch();
                 return null;
             }
@@ -95,7 +92,7 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
         pointsState.getClass();
         Badge2 abonementBadge;
         // Points loading shows text before privileges are checked.
-        if (pointsResult instanceof LoadOutcome.Loading) {
+        if (pointsResult instanceof Result.Loading) {
             abonementBadge = TextBadge.INSTANCE;
         } else if (pointsState instanceof PrivilegesState.Unauthorized) {
             abonementBadge = PlaceholderBadge.INSTANCE;
@@ -165,7 +162,7 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
         // so the map has mixed key types.
         Pair[] nodesArray = new Pair[]{orangeCard, abonementPair, foodPair,
                 burningPointsPair, promoPair, partnersPair, new Pair(krutamba, krutambaBadge)};
-        Map matrixMap = MapsKt.toMap(nodesArray);
+        Map matrixMap = MapUtils.toMap(nodesArray);
         // First element is the points status; second is the category-to-badge map.
         return new Pair(pointsStatus, matrixMap);
     }

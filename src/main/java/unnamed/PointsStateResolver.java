@@ -1,38 +1,37 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class PointsStateResolver {
     /**
      * Maps previous and current results to a load state. current must be non-null; any combination
      * not listed reaches noBranchMatched.
      */
-    public static LoadState3 resolveStatus(LoadOutcome previous, LoadOutcome current) {
+    public static LoadState3 resolveStatus(Result previous, Result current) {
         current.getClass();
         // After a failure, a loading current gives FAILURE and any other current gives LOADING.
-        if (previous instanceof LoadOutcome.Failure) {
-            if (current instanceof LoadOutcome.Loading) {
+        if (previous instanceof Result.Failure) {
+            if (current instanceof Result.Loading) {
                 return LoadState3.FAILURE;
             }
             return LoadState3.LOADING;
         }
         // A loading previous always gives FAILURE, whatever current is.
-        if (previous instanceof LoadOutcome.Loading) {
+        if (previous instanceof Result.Loading) {
             return LoadState3.FAILURE;
         }
-        if (previous instanceof LoadOutcome.Success2) {
-            if (current instanceof LoadOutcome.Failure) {
+        if (previous instanceof Result.Success2) {
+            if (current instanceof Result.Failure) {
                 return LoadState3.LOADING;
             }
-            if (current instanceof LoadOutcome.Loading) {
+            if (current instanceof Result.Loading) {
                 return LoadState3.FAILURE;
             }
-            if (current instanceof LoadOutcome.Success2) {
+            if (current instanceof Result.Success2) {
                 // Only the first item of the previous success decides: nearest true gives
                 // WITH_POINTS, while a null list or nearest false gives WITHOUT_POINTS.
-                List points = ((PointsData) ((LoadOutcome.Success2) previous).value).items;
-                BurningPointsV2 burningPointsV2 = points != null ? (BurningPointsV2) CollectionsKt.first(points) : null;
+                List points = ((PointsData) ((Result.Success2) previous).value).items;
+                BurningPointsV2 burningPointsV2 = points != null ? (BurningPointsV2) CollectionUtils4.first(points) : null;
                 return (burningPointsV2 == null || !burningPointsV2.nearest) ? LoadState3.WITHOUT_POINTS : LoadState3.WITH_POINTS;
             }
             WhenErrors.noBranchMatched();
@@ -46,13 +45,13 @@ public abstract class PointsStateResolver {
      * A null result reaches noBranchMatched. A success shows TextBadge only when the text stored
      * for pointData is non-blank.
      */
-    public static Badge2 resolveBadge(LoadOutcome result, MapKey pointData) {
+    public static Badge2 resolveBadge(Result result, MapKey pointData) {
         if (result != null) {
-            if (result instanceof LoadOutcome.Failure || result instanceof LoadOutcome.Loading) {
+            if (result instanceof Result.Failure || result instanceof Result.Loading) {
                 return HiddenState.INSTANCE;
             }
-            if (result instanceof LoadOutcome.Success2) {
-                CharSequence text = (CharSequence) ((ReadOnlyMap) ((LoadOutcome.Success2) result).value).get(pointData);
+            if (result instanceof Result.Success2) {
+                CharSequence text = (CharSequence) ((ReadOnlyMap) ((Result.Success2) result).value).get(pointData);
                 if (text != null && !TextChecks.isBlank(text)) {
                     return TextBadge.INSTANCE;
                 }

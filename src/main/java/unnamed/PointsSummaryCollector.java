@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.text.StringsKt;
 
-public final class PointsSummaryCollector extends ArityContinuation2 implements Function6 {
+public final class PointsSummaryCollector extends ArityContinuation2 implements SixArgFunction {
     public CheckoutInfoState2 switchState;
     public CheckoutState pointsMode;
     public boolean stateFlag;
@@ -73,7 +71,7 @@ public final class PointsSummaryCollector extends ArityContinuation2 implements 
         String code = loyaltyPoints.code;
         boolean blocked = false;
         // Blocked when the code is non-blank, or when it is blank and status is 900.
-        if (code == null || StringsKt.isBlank(code)) {
+        if (code == null || StringUtils3.isBlank(code)) {
             Integer status = loyaltyPoints.status;
             if (status != null && status.intValue() == 900) {
                 blocked = true;

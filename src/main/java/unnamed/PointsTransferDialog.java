@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 public abstract class PointsTransferDialog {
     public static final long orangeColor = ColorValues.fromArgb(4294402304L);
 
-    public static final void Content(PointsTransferUiState state, PointsTransferActions actions, Composer composer, int i) {
+    public static final void Content(PointsTransferUiState state, PointsTransferActions actions, ComposerHandle composer, int i) {
         state.getClass();
         actions.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -15,7 +12,7 @@ public abstract class PointsTransferDialog {
         // bit 64 of i is set, actions is compared by instance.
         int i2 = (composerImpl.changed(state) ? 4 : 2) | i | (((i & 64) == 0 ? composerImpl.changed(actions) : composerImpl.changedInstance(actions)) ? 32 : 16);
         // When neither argument changed, the body is skipped and the earlier output stays.
-        if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (!composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else {
             SharedDefault sharedDefault = SharedDefaults.entry;
@@ -30,10 +27,10 @@ public abstract class PointsTransferDialog {
             }
             CityImageBanner.TextBadge(null, false, 0L, false, (ActionCallback4) ((KotlinFunctionFlags) remembered), null, LocalHolder.currentValue(composerImpl).dimens.dialogSpacing(), ComposableLambdas.rememberLambda(941081006, new SwitchingLambda(1, state, actions), composerImpl), composerImpl, 12585984, 39);
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Content runs again with the same state, actions and flags.
-            restartScope.updateScope(new RecomposeLambda(state, actions, i, 12));
+            restartScope.updateBlock = new RecomposeLambda(state, actions, i, 12);
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import android.graphics.Path.Op as CombineOperation
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PollContinuation extends ContinuationImpl {
+public final class PollContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final StickersRepository owner;
 
-    public PollContinuation(StickersRepository stickersRepository, ContinuationImpl suspendContinuation67) {
+    public PollContinuation(StickersRepository stickersRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stickersRepository;
     }

@@ -4,8 +4,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.builders.MapBuilder;
 
 public abstract class PollEventCodec {
    public static final ScopedNavigator json;
@@ -30,7 +28,7 @@ public abstract class PollEventCodec {
 
          Object element = entries.next();
          tier = (ClubTier)element;
-         if (Intrinsics.areEqual(tier.name(), tcName)) {
+         if (ObjectsUtil.equal(tier.name(), tcName)) {
             break;
          }
       }
@@ -42,7 +40,7 @@ public abstract class PollEventCodec {
 
       // Decoded with the same json instance buildEvent encodes with, so both sides share one
       // configuration.
-      AppPoll poll = (AppPoll)json.decodeFromString((KSerializer)AppPoll.Companion.serializer(), ((TcRoute.Argument)arguments.get("poll")).rawValue);
+      AppPoll poll = (AppPoll)json.decodeFromString((ValueSerializer2)AppPoll.Companion.serializer(), ((TcRoute.Argument)arguments.get("poll")).rawValue);
       String eventId = ((TcRoute.Argument)arguments.get("eventId")).rawValue;
       // triggerScreenName is optional. A missing argument, a null value and an empty string all
       // become "".
@@ -82,12 +80,12 @@ public abstract class PollEventCodec {
     * built before the rename. The poll travels as a JSON string.
     */
    public static TcRoute buildEvent(String eventId, AppPoll poll, ClubTier tc, String triggerScreenName) {
-      MapBuilder params = new MapBuilder();
+      ParamMap params = new ParamMap();
       params.put("eventId", new TcRoute.Argument(eventId));
       params.put("poll", new TcRoute.Argument(json.encodeToString((KSerializer)AppPoll.Companion.serializer(), poll)));
       params.put("tc", new TcRoute.Argument(tc.name()));
       params.put("triggerScreenName", new TcRoute.Argument(triggerScreenName));
-      Map builtParams = params.build();
+      ParamMap builtParams = params.build();
       TcRoute.PresentationStyle style = TcRoute.PresentationStyle.BottomSheet;
       RootNode root = RootNode.INSTANCE;
       // Always an "AppPoll" route under the root node, shown as a bottom sheet.

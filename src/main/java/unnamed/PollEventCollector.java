@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each navigation event to the optional listener, then asks the navigator for the next
@@ -24,7 +22,7 @@ public final class PollEventCollector implements FlowCollector8 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         NavigationEvent2 navigationEvent2 = (NavigationEvent2) obj;
-        boolean isBack = Intrinsics.areEqual(navigationEvent2, OnBackNavigation.INSTANCE);
+        boolean isBack = ObjectsUtil.equal(navigationEvent2, OnBackNavigation.INSTANCE);
         StateHolder stateHolder = this.navigator;
         BrowserListener browserListener = this.callbacks;
         if (isBack) {
@@ -32,7 +30,7 @@ public final class PollEventCollector implements FlowCollector8 {
                 browserListener.onBack();
             }
             stateHolder.requestNextPage();
-        } else if (Intrinsics.areEqual(navigationEvent2, OnSearchNavigation.INSTANCE)) {
+        } else if (ObjectsUtil.equal(navigationEvent2, OnSearchNavigation.INSTANCE)) {
             if (browserListener != null) {
                 browserListener.onSearch();
             }

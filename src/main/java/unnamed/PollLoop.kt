@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 suspend fun pollLoop(
     enabled: Boolean,

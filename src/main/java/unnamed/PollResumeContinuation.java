@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume point and result for CategoryRemoteDataSource.selectCategories. Resuming passes
  * null arguments and relies on the state kept here.
  */
-public final class PollResumeContinuation extends ContinuationImpl {
+public final class PollResumeContinuation extends SuspendContinuation67 {
 
     public final CategoryRemoteDataSource owner;
 
@@ -14,7 +12,7 @@ public final class PollResumeContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public PollResumeContinuation(CategoryRemoteDataSource categoryRemoteDataSource, ContinuationImpl suspendContinuation67) {
+    public PollResumeContinuation(CategoryRemoteDataSource categoryRemoteDataSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = categoryRemoteDataSource;
     }

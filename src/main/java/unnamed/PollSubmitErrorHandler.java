@@ -3,7 +3,6 @@ package unnamed;
 import com.solteza.network.error.NetworkException;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Ends one analytics session for a poll submit. The first of onSuccess, onFailure or onCancel
@@ -22,7 +21,7 @@ public final class PollSubmitErrorHandler implements PollSubmitCallback {
     }
 
     public PollSubmitErrorHandler(AnalyticsRecorder session, PollType pollType, Analytics4 reporter, int defaultsMask,
-            DefaultConstructorMarker marker) {
+            DefaultConstructorMarker5 marker) {
         // Bit 4 of defaultsMask means no reporter was given. The reporter then becomes null, and
         // onFailure skips event logging.
         this(session, pollType, (defaultsMask & 4) != 0 ? null : reporter);

@@ -1,16 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that exposes the suspend helper as a one-argument function taking the
  * continuation.
  */
-public final class PollSuccessToastRef extends FunctionReferenceImpl implements Function1 {
+public final class PollSuccessToastRef extends FunctionReferenceBase implements Function1 {
     public static final PollSuccessToastRef INSTANCE = new PollSuccessToastRef(1, AppHelpers2.class, "emitDefaultPollSuccessToast", "emitDefaultPollSuccessToast(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public PollSuccessToastRef(int arity, Class owner, String name, String signature, int flags) {

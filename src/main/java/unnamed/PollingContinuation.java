@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PollingContinuation extends ContinuationImpl {
+public final class PollingContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final Coroutine owner;
 
-    public PollingContinuation(Coroutine poller, ContinuationImpl completion) {
+    public PollingContinuation(Coroutine poller, SuspendContinuation67 completion) {
         super(completion);
         this.owner = poller;
     }

@@ -1,10 +1,7 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class PollingCoroutine {
 
@@ -64,7 +61,7 @@ class PollingCoroutine {
         if (result >= 0) {
             scrollState.scrollToIndex(result, 0)
         }
-        delay(100L)
+        ObjectsUtil.suspendFor(100L)
         scrollingFlag.value = false
     }
 

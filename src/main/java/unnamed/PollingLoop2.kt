@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 class PollingLoop2(private val loader: CancellableHolder) : suspend (CoroutineScopeOwner) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeOwner) {
         // Runs until the surrounding coroutine is cancelled.

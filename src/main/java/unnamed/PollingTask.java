@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 /**
  * Runs one of two actions chosen by kind. The target must be the type that kind casts it to, or a
  * ClassCastException is thrown.
@@ -32,11 +30,11 @@ public final class PollingTask implements RunnableTask {
                     }
                 }
             // Every kind other than 0 lands here. With no listeners stored, getOrDefault yields
-            // EmptyList.INSTANCE and no event is sent.
+            // EmptyList3.INSTANCE and no event is sent.
             default:
                 RequestDecorator requestDecorator = (RequestDecorator) obj;
                 RequestDecorator.Companion companion = RequestDecorator.Companion;
-                for (ScreenTrackingEventSink sink : (Iterable<ScreenTrackingEventSink>) requestDecorator.listeners.getOrDefault(EmptyList.INSTANCE)) {
+                for (ScreenTrackingEventSink sink : (Iterable<ScreenTrackingEventSink>) requestDecorator.listeners.getOrDefault(EmptyList3.INSTANCE)) {
                     sink.handleEvent(ScreenTrackingEventSink.HIDDEN_MARKER);
                 }
                 return;

@@ -5,15 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializer extends AbstractPolymorphicSerializer
 {
     public final KClass baseClass;
     public List _annotations;
-    public final Lazy descriptor;
+    public final KSerializerArray descriptor;
     
     public PolymorphicSerializer(final KClass baseClass) {
         super();

@@ -3,12 +3,10 @@ package unnamed;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Reflection;
 
 public final class PolymorphicTypeSelector extends ContentBasedSerializer {
     public PolymorphicTypeSelector() {
-        super(Reflection.getOrCreateKotlinClass(VectorValue.class));
+        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(VectorValue.class));
     }
 
     /**
@@ -17,12 +15,12 @@ public final class PolymorphicTypeSelector extends ContentBasedSerializer {
      * as a static value.
      */
     @Override
-    public final KSerializer selectDeserializer(JsonElement jsonElement) {
+    public final ValueSerializer2 selectDeserializer(JsonElement jsonElement) {
         // A null element throws here, before any key lookup.
         jsonElement.getClass();
         JsonElement valueElement = (JsonElement) JsonElementUtils.asObject(jsonElement).get("k");
         JsonElement animatedElement = (JsonElement) JsonElementUtils.asObject(jsonElement).get("a");
         Integer animated;
-        return animatedElement == null || (animated = JsonElementUtils.intOrNull(JsonElementUtils.asPrimitive(animatedElement))) == null || animated.intValue() != 1 ? ((!(valueElement instanceof JsonArray) || !(((JsonArray) valueElement).get(0) instanceof JsonObject)) ? (KSerializer) VectorValue.StaticValue.Companion.serializer() : (KSerializer) VectorValue.KeyframesValue.Companion.serializer()) : (KSerializer) VectorValue.KeyframesValue.Companion.serializer();
+        return animatedElement == null || (animated = JsonElementUtils.intOrNull(JsonElementUtils.asPrimitive(animatedElement))) == null || animated.intValue() != 1 ? ((!(valueElement instanceof JsonArray) || !(((JsonArray) valueElement).get(0) instanceof JsonObject)) ? (ValueSerializer2) VectorValue.StaticValue.Companion.serializer() : (ValueSerializer2) VectorValue.KeyframesValue.Companion.serializer()) : (ValueSerializer2) VectorValue.KeyframesValue.Companion.serializer();
     }
 }

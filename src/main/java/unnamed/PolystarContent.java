@@ -96,7 +96,7 @@ ValueListener {
     }
 
     @Override
-    public final void resolveKeyPath(ElementPath keyPath, int n, ArrayList arrayList, ElementPath keyPath2) {
+    public final void resolveKeyPath(KeyPath keyPath, int n, ArrayList arrayList, KeyPath keyPath2) {
         PathUtils2.collectMatching(keyPath, n, arrayList, keyPath2, this);
     }
 

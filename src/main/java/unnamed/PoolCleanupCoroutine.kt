@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Pair as v2u
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -87,9 +86,9 @@ internal class PoolCleanupCoroutine(private val owner: PoolOwner) : suspend (ifb
             val pendingContent = pendingEntries.a
             // These entries are handled outside the lock.
             for (position in 0 until pendingEntries.b) {
-                val pair = pendingContent[position] as v2u<*, *>
-                val reference = pair.first as o3q
-                val poolObj = pair.second as n3q?
+                val pair = pendingContent[position] as v2u
+                val reference = pair.a as o3q
+                val poolObj = pair.b as n3q?
                 if (poolObj != null) {
                     val entry = reference.b() as PoolEntry
                     val snapshot = entry.tracker

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PopVariableAction extends BaseNode {
    /**
@@ -11,7 +9,7 @@ public final class PopVariableAction extends BaseNode {
    public static final PopVariableAction DEFAULT = new PopVariableAction(0, 1, 1, null);
 
    @Override
-   public final void execute(OperationList.MeasureScope creationState, Applier measurer, Canvas3 constraintSet, Measurer animateChange, ItemsProvider animateAppearance) {
+   public final void execute(OperationList.MeasureScope creationState, ListEditor measurer, Canvas3 constraintSet, Measurer animateChange, ItemsProvider animateAppearance) {
       RecomposeScope scope = (RecomposeScope) creationState.getObject(0);
       FlatHashMap slots = animateChange.slots;
       // Does nothing unless the scope has a registered group in slots.
@@ -30,7 +28,7 @@ public final class PopVariableAction extends BaseNode {
       }
    }
 
-   public PopVariableAction(int ints, int objects, int flags, DefaultConstructorMarker marker) {
+   public PopVariableAction(int ints, int objects, int flags, DefaultConstructorMarker5 marker) {
       super(ints, objects, flags, marker);
    }
 

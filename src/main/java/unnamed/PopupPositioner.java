@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImpl;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 /**
  * Places a tooltip popup beside a badge anchor in window coordinates, never past the left or top
@@ -15,15 +8,15 @@ public abstract class PopupPositioner {
     // Maximum width for the popup
     public static final float maxWidth = 200.0F;
 
-    public static final void drawPositionedPopup(final BadgeTooltipState uiState, final NativeBuffer holder, final ActionCallback4 onAction, Composer composer, final int i) {
+    public static final void drawPositionedPopup(final BadgeTooltipState uiState, final NativeBuffer holder, final ActionCallback4 onAction, ChangeTracker composer, final int i) {
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1648783018);
-        final int i2 = i | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changed(holder) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1648783018);
+        final int i2 = i | (composerImpl.p(uiState) ? 32 : 16) | (composerImpl.p(holder) ? 256 : 128) | (composerImpl.e(onAction) ? 2048 : 1024);
         RecomposeScopeImpl scope;
         // 0x491 masks the force bit and each parameter's "unchanged" bit. 1168 means all three are
         // unchanged and not forced, which lets the group skip.
-        if (composerImpl.shouldExecute((i2 & 0x491) != 1168, i2 & 1)) {
+        if (composerImpl.x0(i2 & 1, (i2 & 0x491) != 1168)) {
             // With no state, no holder or a detached holder, nothing is drawn and the restart
             // block is registered with flag 0 instead of 1.
             if (uiState != null && holder != null && holder.isAttached()) {
@@ -41,13 +34,13 @@ public abstract class PopupPositioner {
                 boolean x = (i2 & 112) == 32;
                 // The s0/U0 slot reads and writes must keep their order. The size state restarts
                 // at 0 by 0 whenever uiState changed.
-                Object sizeState = composerImpl.rememberedValue();
+                Object sizeState = composerImpl.s0();
                 if (x || sizeState == ComposerSlots.EMPTY) {
                     IntSize2.Companion.getClass();
                     sizeState = androidx.compose.runtime.f.e(new IntSize2(0L));
-                    composerImpl.updateRememberedValue(sizeState);
+                    composerImpl.U0(sizeState);
                 }
-                final MutableState popupSize = (MutableState) sizeState;
+                final MutableState2 popupSize = (MutableState2) sizeState;
 
                 // Calculate X position for the popup
                 final int base = (int) (shouldShowOnRight
@@ -67,33 +60,33 @@ public abstract class PopupPositioner {
                 final int popupY2 = (popupY < 0) ? 0 : popupY;
 
                 // Place the popup
-                x = composerImpl.changed(popupX) | composerImpl.changed(popupY2);
-                Object offsetBlock = composerImpl.rememberedValue();
+                x = composerImpl.c(popupX) | composerImpl.c(popupY2);
+                Object offsetBlock = composerImpl.s0();
                 if (x || offsetBlock == ComposerSlots.EMPTY) {
                     offsetBlock = new TextEditFunction(popupX, popupY2, 4);
-                    composerImpl.updateRememberedValue(offsetBlock);
+                    composerImpl.U0(offsetBlock);
                 }
-                final Modifier offsetModifier = AppUtils2.offset(Modifier.Companion, (Function1) offsetBlock);
-                x = composerImpl.changed(popupSize);
-                Object sizeListener = composerImpl.rememberedValue();
+                final Modifier2 offsetModifier = AppUtils2.offset(EmptyModifier.instance, (Function1) offsetBlock);
+                x = composerImpl.p(popupSize);
+                Object sizeListener = composerImpl.s0();
                 if (x || sizeListener == ComposerSlots.EMPTY) {
                     sizeListener = new Handler22(popupSize, 4);
-                    composerImpl.updateRememberedValue(sizeListener);
+                    composerImpl.U0(sizeListener);
                 }
                 // Width is capped at maxWidth. The size listener writes the measured size into
                 // popupSize, which recomposes with the real width and height.
-                final Modifier sizedModifier = SizeModifiers2.widthIn(CommonUtils.onSizeChanged(offsetModifier, (Function1) sizeListener), 0.0F, maxWidth, 1);
-                final Modifier paddedModifier = Modifiers.padding(sizedModifier, 4.0F, 0.0F, 2);
-                Object interactionValue = composerImpl.rememberedValue();
+                final Modifier2 sizedModifier = SizeModifiers2.widthIn(CommonUtils.onSizeChanged(offsetModifier, (Function1) sizeListener), 0.0F, maxWidth, 1);
+                final Modifier2 paddedModifier = Modifiers.padding(sizedModifier, 4.0F, 0.0F, 2);
+                Object interactionValue = composerImpl.s0();
                 final FeatureApi interactionSource = (FeatureApi) (interactionValue == ComposerSlots.EMPTY
                         ? GeneralHelpers.newInstance(composerImpl)
                         : interactionValue);
                 // The click handler is rebuilt only when the onAction bits report a change.
                 x = (i2 & 7168) == 2048;
-                Object clickHandler = composerImpl.rememberedValue();
+                Object clickHandler = composerImpl.s0();
                 if (x || clickHandler == ComposerSlots.EMPTY) {
                     clickHandler = new ComposeLambdaDispatcher2(onAction, 24);
-                    composerImpl.updateRememberedValue(clickHandler);
+                    composerImpl.U0(clickHandler);
                 }
 
                 // Render the popup
@@ -101,16 +94,16 @@ public abstract class PopupPositioner {
                         shouldShowOnRight ? EdgePosition.START : EdgePosition.END, 0.0F,
                         ComposableLambdas.composableLambda(719342449, new ComposeSwitchLambda2(uiState, 1), composerImpl), composerImpl, 24576, 8);
             } else {
-                scope = composerImpl.endRestartGroup();
+                scope = composerImpl.L();
                 if (scope != null) {
                     scope.block = new PopupPositionerRestart(uiState, holder, onAction, i, 0);
                 }
                 return;
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.L();
         if (scope == null) {
             return;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.MatchResult;
-
 public final class PositionTracker implements ValueConsumer {
     public final int variant;
     public final IntHolder2 start;
@@ -18,15 +16,15 @@ public final class PositionTracker implements ValueConsumer {
         switch (this.variant) {
             case 0:
                 if (this.start.element == -1) {
-                    this.start.element = ((MatchResult) obj).getRange().getFirst();
+                    this.start.element = ((MatchResultImpl) ((LayoutScope) obj)).range().first;
                 }
-                this.end.element = ((MatchResult) obj).getRange().getLast() + 1;
+                this.end.element = ((MatchResultImpl) ((LayoutScope) obj)).range().last + 1;
                 return "";
             default:
                 if (this.start.element == -1) {
-                    this.start.element = ((MatchResult) obj).getRange().getFirst();
+                    this.start.element = ((MatchResultImpl) ((LayoutScope) obj)).range().first;
                 }
-                this.end.element = ((MatchResult) obj).getRange().getLast() + 1;
+                this.end.element = ((MatchResultImpl) ((LayoutScope) obj)).range().last + 1;
                 return "";
         }
     }

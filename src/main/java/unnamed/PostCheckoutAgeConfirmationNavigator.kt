@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.NamedFilter as StatusProcessor
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.editorder.EditOrderScreens

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.solteza.orderdetail.model.domain.models.InvalidPostCheckoutGameStickyButtonConfigException;
-import kotlin.text.StringsKt;
 
 /**
  * Builds the post-checkout game button from the cached remote config.
@@ -30,13 +29,13 @@ public final class PostCheckoutGameButtonProvider implements GameButtonProvider 
                     String imageUrl = postCheckoutGameButton.imageUrl;
                     if (imageUrl != null) {
                         // A blank image URL counts as missing.
-                        if (StringsKt.isBlank(imageUrl)) {
+                        if (StringUtils3.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                         if (imageUrl != null) {
                             String configuredDeeplink = postCheckoutGameButton.deeplink;
                             if (configuredDeeplink != null) {
-                                if (!StringsKt.isBlank(configuredDeeplink)) {
+                                if (!StringUtils3.isBlank(configuredDeeplink)) {
                                     deeplink = configuredDeeplink;
                                 }
                                 if (deeplink != null) {

@@ -6,12 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PostEventParamsSerializer implements GeneratedSerializer {
 
@@ -23,7 +17,7 @@ public final class PostEventParamsSerializer implements GeneratedSerializer {
         // Element order fixes the indices used in childSerializers, deserialize and serialize, so
         // all four must move together. The first four elements are required and the last two are
         // optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.eventBus.params.PostEventParams", INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.eventBus.params.PostEventParams", INSTANCE, 6);
         pluginSerialDescriptor.addElement("event", false);
         pluginSerialDescriptor.addElement("sourceName", false);
         pluginSerialDescriptor.addElement("sourceId", false);
@@ -109,7 +103,7 @@ public final class PostEventParamsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PostEventParams postEventParams = (PostEventParams) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         String event = postEventParams.event;
         String describeError = postEventParams.describeError;
         String eventName = postEventParams.eventName;
@@ -120,10 +114,10 @@ public final class PostEventParamsSerializer implements GeneratedSerializer {
         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, postEventParams.params);
         // Optional fields are written only if non-null or if the encoder asks for defaults.
         // Otherwise the key is left out entirely.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || eventName != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || eventName != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, eventName);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || describeError != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || describeError != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, describeError);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class PostExitComparator extends Lambda implements Function2 {
+public final class PostExitComparator extends LambdaBase implements BinaryFunction {
     public static final PostExitComparator INSTANCE = new PostExitComparator(2);
 
     public PostExitComparator(int i) {

@@ -4,12 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
-import androidx.lifecycle.Lifecycle;
 
 public final class PostResumeObserver implements ResumeObserver {
-    public final Lifecycle lifecycle;
+    public final AppLifecycle lifecycle;
 
-    public PostResumeObserver(EmojiCompatInitializer initializer, Lifecycle lifecycle) {
+    public PostResumeObserver(EmojiCompatInitializer initializer, AppLifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a three-element object: a required title plus optional, nullable deeplinkUrl and
@@ -25,7 +20,7 @@ public final class PotentialPointsForOrangeCardDtoSerializer implements Generate
         INSTANCE = instance;
         // The order of addElement calls fixes indexes 0..2 used in decode and encode. The second
         // argument marks the element as optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.PotentialPointsForOrangeCardDto", instance, 3);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.PotentialPointsForOrangeCardDto", instance, 3);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("deeplinkUrl", true);
         serialDescriptor.addElement("icon", true);
@@ -88,14 +83,14 @@ public final class PotentialPointsForOrangeCardDtoSerializer implements Generate
     public final void serialize(Encoder encoder, Object object) {
         PotentialPointsForOrangeCardDto2 value = (PotentialPointsForOrangeCardDto2)object;
         SerialDescriptor serialDescriptor = PotentialPointsForOrangeCardDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Title is always written. Each optional field is written when it is not null, or whenever
         // shouldEncodeElement asks for defaults too.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, value.title);
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.deeplinkUrl != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || value.deeplinkUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deeplinkUrl);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.icon != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || value.icon != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.icon);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Сериализатор потенциальных баллов для оранжевой карты
@@ -23,7 +18,7 @@ public final class PotentialPointsForOrangeCardSerializer implements GeneratedSe
         INSTANCE = potentialPointsForOrangeCardSerializer;
         // The serial name and element count (3) fix the descriptor, and the order of the
         // addElement calls fixes the indices 0..2 that deserialize and serialize use.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.PotentialPointsForOrangeCardDto", potentialPointsForOrangeCardSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.PotentialPointsForOrangeCardDto", potentialPointsForOrangeCardSerializer, 3);
         // title is required, while deeplinkUrl and icon are optional and may be missing from the
         // input.
         pluginSerialDescriptor.addElement("title", false);
@@ -102,10 +97,10 @@ public final class PotentialPointsForOrangeCardSerializer implements GeneratedSe
         // title is always written. The two optional elements are written only when they are
         // non-null or the format asks for defaults.
         composite.encodeStringElement(serialDescriptor, 0, str);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || str3 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || str2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
         composite.endStructure(serialDescriptor);

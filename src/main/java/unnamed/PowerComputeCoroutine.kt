@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.math.pow
-import io.github.alexzhirkevich.keight.Expression
 
 internal class PowerComputeCoroutine(
     private val base: Expression,

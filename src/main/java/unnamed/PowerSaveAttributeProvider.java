@@ -5,8 +5,6 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * Exposes power-save mode as an attribute, re-reading PowerManager at most once every 5 minutes.
@@ -57,7 +55,7 @@ public final class PowerSaveAttributeProvider implements HasAttributes {
         // Falls back to false if the cache still reads null here.
         boolean isPowerSaveMode = (mode != null) ? mode : false;
 
-        return MapFactory.mapOf(new Pair("device.battery.save_mode", (Object) isPowerSaveMode));
+        return MapFactory.mapOf(new QueryParam("device.battery.save_mode", (Object) isPowerSaveMode));
     }
     
     public PowerSaveAttributeProvider(Context context) {
@@ -66,7 +64,7 @@ public final class PowerSaveAttributeProvider implements HasAttributes {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

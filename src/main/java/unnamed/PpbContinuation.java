@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PpbContinuation extends ContinuationImpl {
+public final class PpbContinuation extends SuspendContinuation67 {
 
     public String savedValue;
     public Object result;
@@ -21,7 +19,7 @@ public final class PpbContinuation extends ContinuationImpl {
         return this.fetcher.fetchCustomerId(this);
     }
 
-    public PpbContinuation(CustomerIdFetcher customerIdFetcher, ContinuationImpl suspendContinuation67) {
+    public PpbContinuation(CustomerIdFetcher customerIdFetcher, SuspendContinuation67 suspendContinuation67) {
         this.fetcher = customerIdFetcher;
         super(suspendContinuation67);
     }

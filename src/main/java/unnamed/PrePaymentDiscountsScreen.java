@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collection;
@@ -9,24 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the pre-payment discounts screen: Content resolves its dependencies,
@@ -45,66 +25,66 @@ public abstract class PrePaymentDiscountsScreen {
      * Fixed section and screen values handed to the content lambda in Content; shared by every
      * call.
      */
-    public static final Map analyticsParams = MapsKt.mapOf(new Pair("section_name", "cart"), new Pair("screen_name", "pre_payment_discounts"));
+    public static final Map analyticsParams = MapUtils.mapOf(new QueryParam("section_name", "cart"), new QueryParam("screen_name", "pre_payment_discounts"));
 
-    public static final void Content(Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1405406979);
+    public static final void Content(ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1405406979);
         // ORing 6 sets bits 1 and 2, so the second argument below is true only when bit 0 of
         // changed is set.
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             ClubTier tier = AppTheme.current(composer).tier;
-            Scope scope = ScopeLocals.current(composer);
-            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            DependencyScope scope = ScopeLocals.current(composer);
+            boolean scopeChanged = composer.p(null) | composer.p(scope);
+            Object remembered = composer.s0();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // The logger is resolved again only when the scope check reports true or the slot was
             // empty; otherwise the stored instance is reused.
             if (scopeChanged || remembered == empty) {
-                remembered = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
-                composer.updateRememberedValue(remembered);
+                remembered = scope.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsLogger3.class), null, null);
+                composer.U0(remembered);
             }
             AnalyticsLogger3 analyticsLogger3 = (AnalyticsLogger3) remembered;
-            Scope scope1 = ScopeLocals.current(composer);
-            boolean scope1Changed = composer.changed(null) | composer.changed(scope1);
-            Object remembered1 = composer.rememberedValue();
+            DependencyScope scope1 = ScopeLocals.current(composer);
+            boolean scope1Changed = composer.p(null) | composer.p(scope1);
+            Object remembered1 = composer.s0();
             // Same reuse rule as the logger, applied to the view model.
             if (scope1Changed || remembered1 == empty) {
-                remembered1 = scope1.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
-                composer.updateRememberedValue(remembered1);
+                remembered1 = scope1.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(ScreenViewModel.class), null, null);
+                composer.U0(remembered1);
             }
             ScreenViewModel viewModel = (ScreenViewModel) remembered1;
-            ComposableLambdas.provide(analyticsLogger3, ComposableLambdas.rememberLambda(-306693430, new ProductDetailsLambdaDispatcher(analyticsParams, viewModel, tier, 15), composer), composer, 48);
+            ComposableLambdas.provide(analyticsLogger3, ComposableLambdas.rememberLambda(-306693430, new LambdaDispatcher(analyticsParams, viewModel, tier, 15), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart block gets the caller's original changed value, not the adjusted dirty
             // value.
-            restartScope.updateScope(new DelegateFactory(changed, 7));
+            restartScope.block = new DelegateFactory(changed, 7);
         }
     }
 
-    public static final void RecommendationsContent(Function0 onClose, Function0 onContinue, DiscountsUiState state, ProductListRenderer productListRenderer, Composer tracker, int changed) {
+    public static final void RecommendationsContent(Action0 onClose, Action0 onContinue, DiscountsUiState state, ProductListRenderer productListRenderer, ChangeTracker tracker, int changed) {
         // onClose, onContinue and productListRenderer must be non-null; state may be null and
         // every read of it below allows for that.
         Objects.requireNonNull(onClose);
         Objects.requireNonNull(onContinue);
         Objects.requireNonNull(productListRenderer);
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-467872628);
-        SuspendState applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-467872628);
+        SuspendState applier = composer.a;
         // Each argument gets a three-bit slot: 2/4 for onClose, 16/32 for onContinue, 128/256 for
         // state, 1024/2048 for the renderer and 8192/16384 for the float. The higher value is used
         // when the check returns true.
-        int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changed(productListRenderer) ? 2048 : 1024)
-                | (composer.changed(0.0F) ? 16384 : 8192);
+        int dirty = changed | (composer.e(onClose) ? 4 : 2) | (composer.e(onContinue) ? 32 : 16) | (composer.p(state) ? 256 : 128) | (composer.p(productListRenderer) ? 2048 : 1024)
+                | (composer.b(0.0F) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low marker of each slot. 9362 is 2+16+128+1024+8192, so the
         // second argument is false only when every slot holds its low marker and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            StateHolder stateHolder = (StateHolder) composer.consume(LocalHolder.modeState);
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            StateHolder stateHolder = (StateHolder) composer.t(LocalHolder.modeState);
             ModeState modeState;
             // With no holder, or a holder with a null state, DEFAULT is used.
             if (stateHolder == null || (modeState = stateHolder.getState()) == null) {
@@ -112,15 +92,15 @@ public abstract class PrePaymentDiscountsScreen {
             }
             boolean active = ModeStates.isActive(modeState, false);
             ListState listState = ListStates.remember(0, 0, 3, composer);
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer.s0();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // This holder is created once and starts out null. The positioning callback below
             // writes to it, and ButtonPanel reads it.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            MutableState bounds = (MutableState) remembered;
+            MutableValue bounds = (MutableValue) remembered;
             ButtonUiModel2 button;
             if (state != null) {
                 button = state.button;
@@ -130,13 +110,13 @@ public abstract class PrePaymentDiscountsScreen {
             int stateBits = dirty & 0x380;
             // This is 1 only when state's slot (mask 0x380) holds its high marker, 256.
             int stateChanged = stateBits == 256 ? 1 : 0;
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.s0();
             if (stateChanged != 0 || remembered1 == empty) {
                 remembered1 = new ButtonClickLambda(state, 25);
-                composer.updateRememberedValue(remembered1);
+                composer.U0(remembered1);
             }
-            Function0 onButtonClick = (Function0) remembered1;
-            EventTracker eventTracker = (EventTracker) composer.consume(LocalEventTracker.local);
+            Action0 onButtonClick = (Action0) remembered1;
+            EventTracker eventTracker = (EventTracker) composer.t(LocalEventTracker.local);
             Map analytics = AnalyticsContext.current(composer);
             RecommendationsResult result;
             if (state != null) {
@@ -183,110 +163,110 @@ public abstract class PrePaymentDiscountsScreen {
             } else {
                 recommendations = null;
             }
-            Modifier.Companion base = Modifier.Companion;
-            Modifier trackingModifier;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier trackingModifier;
             // The impression is tracked only when recommendation data exists. Its four values are
             // combined with the ambient analytics map.
             if (recommendations != null) {
-                Pair[] params = new Pair[4];
+                QueryParam[] params = new QueryParam[4];
                 String productDict = ProductJson.encode(products);
                 String name = recommendations.name;
                 String requestId = recommendations.requestId;
-                params[0] = new Pair("product_dict", productDict);
-                params[1] = new Pair("recommendations_name", name);
-                params[2] = new Pair("recommendation_request_id", requestId);
-                params[3] = new Pair("recommendations_type", "grid");
-                trackingModifier = AnalyticsModifiers.trackImpression(base, "recommendations", MapsKt.plus(analytics, MapsKt.mapOf(params)));
+                params[0] = new QueryParam("product_dict", productDict);
+                params[1] = new QueryParam("recommendations_name", name);
+                params[2] = new QueryParam("recommendation_request_id", requestId);
+                params[3] = new QueryParam("recommendations_type", "grid");
+                trackingModifier = AnalyticsModifiers.trackImpression(base, "recommendations", MapUtils.plus(analytics, MapUtils.mapOf(params)));
             } else {
                 trackingModifier = base;
             }
             // The order sets which wrapper sees what: width and impression tracking first, then
             // the positioning callback, the pointer handler keyed on hasButton, and the semantics.
-            Modifier rootModifier = SizeModifiers.fillWidth(base, 1.0F).then(trackingModifier);
-            Object remembered2 = composer.rememberedValue();
+            UiModifier rootModifier = SizeModifiers.fillWidth(base, 1.0F).then(trackingModifier);
+            Object remembered2 = composer.s0();
             if (remembered2 == empty) {
                 remembered2 = new StateUpdateLambda(bounds, 5);
-                composer.updateRememberedValue(remembered2);
+                composer.U0(remembered2);
             }
-            Modifier positionedModifier = LayoutHelpers.onPositioned(rootModifier, (Function1) remembered2);
+            UiModifier positionedModifier = LayoutHelpers.onPositioned(rootModifier, (Action1) remembered2);
             Boolean hasButton = button != null;
-            boolean handlerChanged = composer.changedInstance(button) | composer.changed(onButtonClick);
-            Object remembered3 = composer.rememberedValue();
+            boolean handlerChanged = composer.e(button) | composer.p(onButtonClick);
+            Object remembered3 = composer.s0();
             // The tap handler is rebuilt when the button check or the click-lambda check reports
             // true.
             if (handlerChanged || remembered3 == empty) {
                 remembered3 = new TapHandler(3, button, onButtonClick);
-                composer.updateRememberedValue(remembered3);
+                composer.U0(remembered3);
             }
-            Modifier tapModifier = PointerModifiers.pointerInput(positionedModifier, hasButton, (PointerInputEventHandler) remembered3);
-            boolean activeChanged = composer.changed(active);
-            Object remembered4 = composer.rememberedValue();
+            UiModifier tapModifier = PointerModifiers.pointerInput(positionedModifier, hasButton, (PointerInputEventHandler) remembered3);
+            boolean activeChanged = composer.a(active);
+            Object remembered4 = composer.s0();
             if (activeChanged || remembered4 == empty) {
                 remembered4 = new SemanticsLambda(active, 7);
-                composer.updateRememberedValue(remembered4);
+                composer.U0(remembered4);
             }
-            Modifier boxModifier = SemanticsModifiers.semantics(tapModifier, (Function1) remembered4);
+            UiModifier boxModifier = SemanticsModifiers.semantics(tapModifier, (Action1) remembered4);
             MeasureRules boxRules = BoxMeasurer.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 factory = UiNodeSetters.create;
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory factory = UiNodeSetters.create;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                LayoutHelpers.invalidApplier();
                 throw null;
             }
             // root box node
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdaters.set(composer, setMeasurePolicy, boxRules);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdaters.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdaters.set(composer, setKeyHash, hash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdaters.apply(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdaters.set(composer, setModifier, materialized);
-            Modifier imageModifier = SizeModifiers.fillSize(base, 1.0F);
+            UiModifier imageModifier = SizeModifiers.fillSize(base, 1.0F);
             ImagePainter painter = PainterResources.painter((ImageResource) DrawableAssets.header.getValue(), composer, 0);
             ImageScale scale = ImageScales.crop;
             int imageFlags = ImagePainter.$stable | 0x61b0;
             ValueHolder boundsHolder = bounds;
             ImageComposables.image(painter, "", imageModifier, null, scale, 0.0F, null, composer, imageFlags, 104);
             // column holding the close icon and the product grid
-            Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
+            UiModifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
             ColumnRules columnRules = ColumnMeasurer.measurePolicy(ColumnArrangements.top, Alignments.horizontalStart, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalValues locals1 = composer.v();
+            UiModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdaters.set(composer, setMeasurePolicy, columnRules);
             NodeUpdaters.set(composer, setLocals, locals1);
             KeyHashes.update(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaters.set(composer, setModifier, materialized1);
-            Modifier closeBackground = ComposableLambdas.clip(BackgroundModifiers.background(SizeModifiers.squareSize(PaddingModifiers.padding(base, 16.0F), 28.0F), Palette.surface), CornerShapes.rounded(AppTheme.current(composer).shapes.medium()));
+            UiModifier closeBackground = ComposableLambdas.clip(BackgroundModifiers.background(SizeModifiers.squareSize(PaddingModifiers.padding(base, 16.0F), 28.0F), Palette.surface), CornerShapes.rounded(AppTheme.current(composer).shapes.medium()));
             BoxAlignment.Horizontal endAlignment = Alignments.horizontalEnd;
-            Modifier closeAligned = closeBackground.then(new AlignElement(endAlignment));
+            UiModifier closeAligned = closeBackground.then(new AlignElement(endAlignment));
             // The close handler is rebuilt when the tracker check or the analytics check reports
             // true, or when onClose's slot (mask 0xe) holds 4.
-            boolean closeChanged = composer.changedInstance(eventTracker) | composer.changedInstance(analytics) | (dirty & 0xe) == 4;
-            Object remembered5 = composer.rememberedValue();
+            boolean closeChanged = composer.e(eventTracker) | composer.e(analytics) | (dirty & 0xe) == 4;
+            Object remembered5 = composer.s0();
             if (closeChanged || remembered5 == empty) {
                 remembered5 = new CloseClickLambda(eventTracker, analytics, onClose, 10);
-                composer.updateRememberedValue(remembered5);
+                composer.U0(remembered5);
             }
-            Modifier closeModifier = Clickables.clickable(closeAligned, false, null, null, null, (Function0) remembered5, 15);
+            UiModifier closeModifier = Clickables.clickable(closeAligned, false, null, null, null, (Action0) remembered5, 15);
             VectorIcon closeIcon = AppIcons.close;
             IconComposables.icon(closeIcon, closeModifier, 0L, null, null, null, composer, 0, 60);
             if (!(1.0F > 0.0)) {
@@ -294,131 +274,131 @@ public abstract class PrePaymentDiscountsScreen {
             }
             // A weight above Float.MAX_VALUE would be clamped to it. Here it stays 1.0, with fill
             // set to true, so the grid takes the column's remaining height.
-            Modifier gridModifier = SizeModifiers.fillSize(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+            UiModifier gridModifier = SizeModifiers.fillSize(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, spacerHeight + 0.0F, 7);
             // The grid lambda is rebuilt when state's slot holds 256 or the renderer's slot (mask
             // 0x1c00) holds 2048.
             int gridChanged = (stateBits == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object remembered6 = composer.rememberedValue();
+            Object remembered6 = composer.s0();
             if (gridChanged != 0 || remembered6 == empty) {
                 remembered6 = new GridContentLambda(productListRenderer, state, 2);
-                composer.updateRememberedValue(remembered6);
+                composer.U0(remembered6);
             }
-            LazyGrids.grid(gridModifier, listState, contentPadding, null, null, null, false, null, (Function1) remembered6, composer, 0, 504);
-            composer.endNode();
+            LazyGrids.grid(gridModifier, listState, contentPadding, null, null, null, false, null, (Action1) remembered6, composer, 0, 504);
+            composer.D(true);
             BoxAlignment bottomAlignment = Alignments.bottomCenter;
             // This aligns the button at the bottom centre of the root box, over the grid's padded
             // bottom area.
-            Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(base, bottomAlignment);
-            Pair[] buttonParams = new Pair[2];
-            buttonParams[0] = new Pair("button_name", "continue");
+            UiModifier buttonModifier = BoxScopeImpl.INSTANCE.align(base, bottomAlignment);
+            QueryParam[] buttonParams = new QueryParam[2];
+            buttonParams[0] = new QueryParam("button_name", "continue");
             // This is "true" when the scan above found a product with a positive discount,
             // otherwise "false".
             String addedItem = String.valueOf(hasDiscount);
-            buttonParams[1] = new Pair("added_item", addedItem);
+            buttonParams[1] = new QueryParam("added_item", addedItem);
             // dirty >> 6 moves the float's slot (bits 13-15) into bits 7-9, for example 16384 >> 6
             // = 256. dirty & 0x70 keeps onContinue's slot where it is.
-            ContinueButtons.continueButton(dirty >> 6 & 0x380 | dirty & 0x70, composer, onContinue, buttonModifier, MapsKt.mapOf(buttonParams));
+            ContinueButtons.continueButton(dirty >> 6 & 0x380 | dirty & 0x70, composer, onContinue, buttonModifier, MapUtils.mapOf(buttonParams));
             // It receives the bounds last written by the positioning callback, which is null
             // before the first layout.
             ButtonPanel.render(button, (LayoutBounds) boundsHolder.getValue(), onButtonClick, composer, 6);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ProductsRecomposer(changed, 12, onClose, onContinue, state, productListRenderer));
+            restartScope.block = new ProductsRecomposer(changed, 12, onClose, onContinue, state, productListRenderer);
         }
     }
 
-    public static final void DiscountDetails(DiscountsUiState state, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1869630213);
-        int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillSize(base, 1.0F);
+    public static final void DiscountDetails(DiscountsUiState state, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1869630213);
+        int dirty = (composer.p(state) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillSize(base, 1.0F);
             BoxAlignment.Horizontal centerAlignment = Alignments.horizontalCenter;
             ColumnRules columnRules = ColumnMeasurer.measurePolicy(ColumnArrangements.top, centerAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory = UiNodeSetters.create;
-            SuspendState applier = composer.getApplier();
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory factory = UiNodeSetters.create;
+            SuspendState applier = composer.a;
             RecommendationsResult result = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                LayoutHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnRules);
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.set(composer, UiNodeSetters.setMeasurePolicy, columnRules);
+            NodeUpdaters.set(composer, UiNodeSetters.setLocals, locals);
             Integer hash = hashCode;
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdaters.set(composer, UiNodeSetters.setKeyHash, hash);
+            NodeUpdaters.apply(composer, UiNodeSetters.applyKeyHash);
+            NodeUpdaters.set(composer, UiNodeSetters.setModifier, materialized);
             if (state != null) {
                 result = state.recommendations;
             }
             if (result instanceof RecommendationsState) {
-                composer.startReplaceGroup(-771296605);
+                composer.J0(-771296605);
                 Recommendations data = ((RecommendationsState) result).data;
                 String name = data.name;
                 String description = data.description;
                 // The title is shown only when the name is non-null and not blank.
-                if (name != null && !StringsKt.isBlank(name)) {
-                    composer.startReplaceGroup(-771171241);
-                    Modifier titleModifier = PaddingModifiers.paddingParts(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                if (name != null && !StringUtils3.isBlank(name)) {
+                    composer.J0(-771171241);
+                    UiModifier titleModifier = PaddingModifiers.paddingParts(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     String title = data.name;
                     String text = title == null ? "" : title;
-                    TextStyle titleStyle = AppTheme.current(composer).typography.headline.medium;
+                    TextStyle2 titleStyle = AppTheme.current(composer).typography.headline.medium;
                     TextComposables.text(text, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 48, 0, 131064);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-770891993);
-                    composer.endReplaceGroup();
+                    composer.J0(-770891993);
+                    composer.D(false);
                 }
                 // The description follows the same rule: it is skipped when null or blank.
-                if (description != null && !StringsKt.isBlank(description)) {
-                    composer.startReplaceGroup(-770794994);
-                    Modifier descriptionModifier = PaddingModifiers.paddingParts(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                    TextStyle descriptionStyle = AppTheme.current(composer).typography.body.small;
+                if (description != null && !StringUtils3.isBlank(description)) {
+                    composer.J0(-770794994);
+                    UiModifier descriptionModifier = PaddingModifiers.paddingParts(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                    TextStyle2 descriptionStyle = AppTheme.current(composer).typography.body.small;
                     TextComposables.text(description, descriptionModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-770507097);
-                    composer.endReplaceGroup();
+                    composer.J0(-770507097);
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // Only EmptyState, null and RecommendationsLoading reach the placeholder. Any
                 // other result type throws.
-                if (!Intrinsics.areEqual(result, EmptyState.INSTANCE) && result != null && !(result instanceof RecommendationsLoading)) {
+                if (!ObjectsUtil.equal(result, EmptyState.INSTANCE) && result != null && !(result instanceof RecommendationsLoading)) {
                     throw ComposeErrors.noBranch(composer, -1410356298, false);
                 }
                 // shimmer placeholder while recommendations are missing or loading
-                composer.startReplaceGroup(-770385639);
+                composer.J0(-770385639);
                 // A 180 by 24 shimmer box, padded with the same 4 and 32 values as the title and
                 // description it stands in for.
                 BoxMeasurer.box(Shimmer.shimmer(ComposableLambdas.clip(SizeModifiers.size(PaddingModifiers.paddingParts(base, 0.0F, 4.0F, 0.0F, 32.0F, 5), 180.0F, 24.0F), CornerShapes.defaultShape)), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart block keeps the original state and changed values.
-            restartScope.updateScope(new ContentContainerLambda(state, changed, 5));
+            restartScope.block = new ContentContainerLambda(state, changed, 5);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.HttpClient
 class PreReplacementCatalog(
     private val transport: HttpClient,
     private val baseUrlProvider: ValueConsumer

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PreReplacementCatalogItemDtoSerializer implements GeneratedSerializer {
     public static final PreReplacementCatalogItemDtoSerializer INSTANCE;
@@ -18,7 +13,7 @@ public final class PreReplacementCatalogItemDtoSerializer implements GeneratedSe
     static {
         PreReplacementCatalogItemDtoSerializer serializer = new PreReplacementCatalogItemDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.PreReplacementCatalogItemDto", serializer, 2);
+        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.PreReplacementCatalogItemDto", serializer, 2);
         plugin.addElement("", false);
         plugin.addElement("product", true);
         descriptor = plugin;
@@ -71,7 +66,7 @@ public final class PreReplacementCatalogItemDtoSerializer implements GeneratedSe
         String str = self.plu;
         PreReplacementCatalogItemDto.ProductDto productDto = self.product;
         encoder2.encodeStringElement(descriptor, 0, str);
-        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || productDto != null) {
+        if (encoder2.shouldEncodeElement(descriptor) || productDto != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, ProductDtoSerializer.INSTANCE, productDto);
         }
         encoder2.endStructure(descriptor);

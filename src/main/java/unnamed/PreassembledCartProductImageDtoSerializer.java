@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PreassembledCartProductImageDtoSerializer implements GeneratedSerializer {
     public static final PreassembledCartProductImageDtoSerializer INSTANCE = new PreassembledCartProductImageDtoSerializer();
@@ -17,7 +12,7 @@ public final class PreassembledCartProductImageDtoSerializer implements Generate
     static {
         // The element count of 1 must match the single addElement below; "image" is index 0 and is
         // required, not optional.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartProductImageDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartProductImageDto", INSTANCE, 1);
         pluginDescriptor.addElement("image", false);
         descriptor = pluginDescriptor;
     }
@@ -30,7 +25,7 @@ public final class PreassembledCartProductImageDtoSerializer implements Generate
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PreassembledCartProductImageDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int i = 0;
         int descriptorIndex = 1;
         String str = null;
@@ -71,7 +66,7 @@ public final class PreassembledCartProductImageDtoSerializer implements Generate
         // A null value fails here, before anything is written to the encoder.
         obj.getClass();
         final SerialDescriptor descriptor = PreassembledCartProductImageDtoSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always written because the element is required.
         beginStructure.encodeStringElement(descriptor, 0, obj.image);
         beginStructure.endStructure(descriptor);

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with a single optional, nullable field named "order_id".
@@ -27,18 +22,18 @@ public final class PreassembledCartRequestDtoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         String str = null;
         int seenMask = 0;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // -1 means the decoder has no more elements.
             if (index == -1) {
                 decoding = false;
@@ -48,14 +43,14 @@ public final class PreassembledCartRequestDtoSerializer implements GeneratedSeri
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 records that order_id was present. The constructor uses it to pick a
                 // default when the field is absent.
                 seenMask = 1;
             }
         }
         // The structure must be closed after the loop, even when no field was read.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new PreassembledCartRequestDto(seenMask, str, null);
     }
 
@@ -70,11 +65,11 @@ public final class PreassembledCartRequestDtoSerializer implements GeneratedSeri
         preassembledCartRequestDto.getClass();
         String str = preassembledCartRequestDto.orderId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null orderId is left out unless the encoder asks for defaults to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+        if (compositeEncoder.p(serialDescriptor) || str != null) {
+            compositeEncoder.i(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

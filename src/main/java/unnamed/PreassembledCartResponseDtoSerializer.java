@@ -7,15 +7,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class PreassembledCartResponseDtoSerializer implements GeneratedSerializer {
     public static final PreassembledCartResponseDtoSerializer INSTANCE;
@@ -26,7 +17,7 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
         INSTANCE = preassembledCartResponseDtoSerializer;
         // Four elements in wire order. Indices 0 to 3 must stay in step with childSerializers,
         // deserialize and serialize. Only products_images is marked optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartResponseDto", preassembledCartResponseDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.preassembledcart.data.remote.dto.PreassembledCartResponseDto", preassembledCartResponseDtoSerializer, 4);
         pluginSerialDescriptor.addElement("available", false);
         pluginSerialDescriptor.addElement("products_images", true);
         pluginSerialDescriptor.addElement("available_items_count", false);
@@ -38,7 +29,7 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // Element 1 uses the lazily created serializer held by the DTO class, and this array's
         // order must match the descriptor indices.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) PreassembledCartResponseDto.childSerializers[1].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, (KSerializer) PreassembledCartResponseDto.childSerializers[1].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -66,7 +57,7 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
                 } else if (decodeElementIndex == 1) {
                     // The previous list is passed in, so a repeated key is decoded with the
                     // earlier value as the old one.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializerArr[1].getValue(), list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     i2 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -96,19 +87,19 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
         PreassembledCartResponseDto preassembledCartResponseDto = (PreassembledCartResponseDto) obj;
         preassembledCartResponseDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializerArr = PreassembledCartResponseDto.childSerializers;
         boolean z = preassembledCartResponseDto.available;
         List list = preassembledCartResponseDto.productsImages;
         beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         // products_images is written only when shouldEncodeElement allows it or the list differs
         // from the empty list, so an empty list is left out by default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(list, EmptyList3.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
         }
         // This call takes the index first and the descriptor last, unlike the other encode calls
         // here.
-        beginStructure.encodeIntElement(serialDescriptor, 2, preassembledCartResponseDto.availableItemsCount);
+        beginStructure.encodeIntElement(2, preassembledCartResponseDto.availableItemsCount, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 3, preassembledCartResponseDto.cartAmount);
         beginStructure.endStructure(serialDescriptor);
     }

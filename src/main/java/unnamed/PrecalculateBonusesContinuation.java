@@ -1,18 +1,15 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Computes the bonus amount for a payment from the strategy and the feature flags.
  */
-public final class PrecalculateBonusesContinuation extends SuspendLambda implements Function4 {
+public final class PrecalculateBonusesContinuation extends SuspendLambda2 implements SuspendFunction4 {
     public Outcome6 L$0;
     public int I$0;
     public PayStrategy L$1;
@@ -47,7 +44,7 @@ public final class PrecalculateBonusesContinuation extends SuspendLambda impleme
         // The incoming bonuses pass through only when both conditions hold. Otherwise payment
         // accounts get 0. Other tools use the selected card's precalculated bonuses when S_BONUSES
         // is on, and 0 when it is off.
-        if (!Intrinsics.areEqual(strategy, PayStrategy.PayWithBonuses.INSTANCE) || !ContactsUtil.hasMode(this.config, BonusMode.ONE_OF)) {
+        if (!a5l.j(strategy, PayStrategy.PayWithBonuses.INSTANCE) || !ContactsUtil.hasMode(this.config, BonusMode.ONE_OF)) {
             if (strategy.getToolType() == SPaymentTool.PAYMENT_ACCOUNTS) {
                 i = 0;
             } else if (ContactsUtil.isFlagEnabled(this.config, BonusesKey.S_BONUSES, null)) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -8,13 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PrecompositionAssetSerializer implements GeneratedSerializer {
+public final class PrecompositionAssetSerializer implements pdi {
     public static final PrecompositionAssetSerializer INSTANCE
 
   = new PrecompositionAssetSerializer();
@@ -40,30 +34,30 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
 
     SerialDescriptor serialDesc = descriptor;
 
-    CompositeEncoder output = encoder.beginStructure(serialDesc);
+    uta output = encoder.b(serialDesc);
     // The layers serializer comes lazily from LayeredModel's table. Index 2 there must stay
     // aligned with the layers field.
-    Lazy[] lazySerializers = LayeredModel.childSerializers;
+    ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
     String id = asset.id;
     String name = asset.name;
-    output.encodeStringElement(serialDesc, 0, id);
+    output.z(serialDesc, 0, id);
     // The optional name is written when it is set or when defaults are encoded
-    if (output.shouldEncodeElementDefault(serialDesc, 1) || name != null) {
-      output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+    if (output.p(serialDesc) || name != null) {
+      output.i(serialDesc, 1, ms50.a, name);
     }
 
-    output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), asset.layers);
+    output.f(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), asset.layers);
 
-    output.endStructure(serialDesc);
+    output.c(serialDesc);
   }
 
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] lazySerializers = LayeredModel.childSerializers;
+    ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
 
     // name uses a nullable wrapper of the string serializer because it may be absent.
-    return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
+    return new KSerializer[]{ms50.a, BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[2].getValue()};
   }
 
   @Override
@@ -76,8 +70,8 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
 
-    CompositeDecoder input = decoder.beginStructure(serialDesc);
-    Lazy[] lazySerializers = LayeredModel.childSerializers;
+    tta input = decoder.b(serialDesc);
+    ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
 
     String id = null;
     String name = null;
@@ -87,22 +81,22 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
 
     boolean reading = true;
     while(reading) {
-      int index = input.decodeElementIndex(serialDesc);
+      int index = input.q(serialDesc);
       switch(index) {
         case -1:
           reading = false;
           break;
         case 0:
-          id = input.decodeStringElement(serialDesc, 0);
+          id = input.p(serialDesc, 0);
           seenMask |= 1;
           break;
         case 1:
           // The previous value is passed in; on the first read it is null.
-          name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+          name = (String) input.j(serialDesc, 1, ms50.a, name);
           seenMask |= 2;
           break;
         case 2:
-          layers = (List) input.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), layers);
+          layers = (List) input.y(serialDesc, 2, (jld) lazySerializers[2].getValue(), layers);
           seenMask |= 4;
           break;
         default:
@@ -111,7 +105,7 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
       }
     }
 
-    input.endStructure(serialDesc);
+    input.c(serialDesc);
     return new LayeredModel(seenMask, id, name, layers, null);
   }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PredefinedStringMatcher extends TokenMatcher {
 
     public final String expected;
@@ -18,7 +16,7 @@ public final class PredefinedStringMatcher extends TokenMatcher {
         String str = charSequence.subSequence(i, i2).toString();
         String expected = this.expected;
         // Null means a match. The text in [i, i2) must equal the expected string exactly.
-        if (Intrinsics.areEqual(str, expected)) {
+        if (Equality.areEqual(str, expected)) {
             return null;
         }
         return new ExpectedTokenError(expected);

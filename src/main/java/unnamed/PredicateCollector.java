@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function1;
 
 // Mode 0 records whether any element matched; mode 1 keeps the first matching element.
 public final class PredicateCollector extends Producer {
 
-    public final Function1 predicate;
+    public final brh predicate;
 
     public final Serializable state;
 
@@ -15,7 +14,7 @@ public final class PredicateCollector extends Producer {
     /**
      * The caller owns the found array. Index 0 turns true on the first match and is never reset.
      */
-    public PredicateCollector(Function1 predicate, boolean[] found) {
+    public PredicateCollector(brh predicate, boolean[] found) {
         this.mode = 0;
         this.predicate = predicate;
         this.state = found;
@@ -71,7 +70,7 @@ public final class PredicateCollector extends Producer {
     /**
      * In mode 1 the holder carries the result. It starts empty and fills at most once.
      */
-    public PredicateCollector(yb00 holder, Function1 predicate) {
+    public PredicateCollector(yb00 holder, brh predicate) {
         this.mode = 1;
         this.state = holder;
         this.predicate = predicate;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.util.Log;
@@ -14,17 +12,12 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Holds thirty small coroutine bodies in one class, chosen by caseIndex; each instance runs only
  * the body its caseIndex names, and the field is fixed once constructed.
  */
-public final class PredicateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PredicateLambda extends yb60 implements prh {
     /**
      * The single argument of the current call, set by create and read as the first step of every
      * body in invokeSuspend.
@@ -206,99 +199,99 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
         // argument throws ClassCastException here rather than later.
         switch (caseIndex) {
             case 0 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 1 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 2 -> {
-                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 3 -> {
-                return ((PredicateLambda) create((Session2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Session2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 4 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 5 -> {
-                return ((PredicateLambda) create((Payload) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Payload) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 6 -> {
-                return ((PredicateLambda) create((String) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((String) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 7 -> {
-                return ((PredicateLambda) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((List) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 8 -> {
-                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 9 -> {
-                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 10 -> {
-                return ((PredicateLambda) create((Pair) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((v2u) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 11 -> {
-                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 12 -> {
-                return ((PredicateLambda) create((LoadStatus) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((LoadStatus) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 13 -> {
-                return ((PredicateLambda) create((CartFrame) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((CartFrame) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 14 -> {
-                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 15 -> {
-                return ((PredicateLambda) create((Boolean) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Boolean) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 16 -> {
-                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 17 -> {
                 // Unlike the other cases, this one discards whatever invokeSuspend returns and
                 // always hands back tr80.a.
                 PredicateLambda lambda = (PredicateLambda) create((SentMessage) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                tr80 unit = tr80.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 18 -> {
-                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 19 -> {
-                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 20 -> {
-                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 21 -> {
-                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 22 -> {
-                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 23 -> {
-                return ((PredicateLambda) create((RecipeTcxUiState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((RecipeTcxUiState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 24 -> {
-                return ((PredicateLambda) create((UpdateEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((UpdateEvent) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 25 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 26 -> {
-                return ((PredicateLambda) create((Phase) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Phase) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 27 -> {
-                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             case 28 -> {
-                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
             default -> {
-                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             }
         }
     }
@@ -306,7 +299,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         RouteUnavailable unavailable = RouteUnavailable.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
         // Stays null unless a branch assigns it; it is returned as is after
         // Errors3.throwNoWhenBranch if that call comes back.
         Object outcome = null;
@@ -315,7 +308,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
         boolean result = false;
         switch (caseIndex2) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 ScreenEvent2 event = (ScreenEvent2) this.value;
                 // A null event is neither opened nor closed, so it yields false.
                 if ((event instanceof ScreenOpened) || (event instanceof ScreenClosed)) {
@@ -324,29 +317,29 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 return Boolean.valueOf(result);
 
             case 1:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 return Boolean.valueOf(((ScreenEvent2) this.value) instanceof ScreenClosed);
             case 2:
                 RouteState routeState = (RouteState) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Case 2 reads value before nvy.r; the answer depends only on a5l.j with
                 // RouteUnavailable.INSTANCE.
-                return Boolean.valueOf(Intrinsics.areEqual(routeState, unavailable));
+                return Boolean.valueOf(a5l.j(routeState, unavailable));
             case 3:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // True exactly when a session is present.
                 if (((Session2) this.value) != null) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             case 4:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // The XOR with true negates: any event that is not a ScreenIdle instance, null
                 // included, yields true.
                 return Boolean.valueOf(true ^ (((ScreenEvent2) this.value) instanceof ScreenIdle));
             case 5:
                 Payload payload = (Payload) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 Object data = null;
                 // A null payload and a payload with null data both yield false.
                 if (payload != null) {
@@ -358,37 +351,37 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 return Boolean.valueOf(result);
             case 6:
                 String str = (String) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Null, or any string for which qt50.L holds, yields false; everything else yields
                 // true.
                 return Boolean.valueOf(true ^ (str == null || qt50.L(str)));
             case 7:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 if (((List) this.value) != null) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             case 8:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // A null CheckoutState throws NullPointerException instead of answering.
                 return Boolean.valueOf(!((CheckoutState) this.value).inProgress);
             case 9:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 return Boolean.valueOf(!((CheckoutState) this.value).inProgress);
             case 10:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Compared by reference against ComboKey.Expanded after casting field b; a b that
                 // is not a ComboKey throws ClassCastException.
-                return Boolean.valueOf((ComboKey) ((Pair) this.value).getSecond() != ComboKey.Expanded);
+                return Boolean.valueOf((ComboKey) ((v2u) this.value).b != ComboKey.Expanded);
             case 11:
                 RouteState routeState2 = (RouteState) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Only AvailableType consults the network type list; RouteUnavailable yields
                 // false; any other route goes to Errors3.throwNoWhenBranch.
                 if (routeState2 instanceof AvailableType) {
                     outcome = Boolean.valueOf(NetworkUtils.networkTypes.contains(((AvailableType) routeState2).type));
                 } else {
-                    if (!Intrinsics.areEqual(routeState2, unavailable)) {
+                    if (!a5l.j(routeState2, unavailable)) {
                         Errors3.throwNoWhenBranch();
                         return outcome;
                     }
@@ -396,11 +389,11 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 }
                 return outcome;
             case 12:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 return Boolean.valueOf(((LoadStatus) this.value) == LoadStatus.NONE);
             case 13:
                 CartFrame frame = (CartFrame) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // True only when order, basket and items are all present, items is non-empty,
                 // there are no local mutations and checkout is not in progress; a missing link
                 // anywhere yields false.
@@ -418,51 +411,51 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 }
                 return Boolean.valueOf(result);
             case 14:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Returns the holder itself, not a Boolean, unlike the neighbouring cases.
                 return (CoroutineScopeHolder) this.value;
             case 15:
                 Boolean bool = (Boolean) this.value;
-                ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(Intrinsics.areEqual(bool, Boolean.TRUE));
+                nvy.r(obj);
+                return Boolean.valueOf(a5l.j(bool, Boolean.TRUE));
             case 16:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Any AdState other than a LoadingState, null included, yields true.
                 return Boolean.valueOf(!(((AdState) this.value) instanceof AdState.LoadingState));
             case 17:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 SentMessage message = (SentMessage) this.value;
                 // Logs at level 2, Log.VERBOSE, under tag "Paging", only when Build.ID is non-null
                 // and that level is enabled for the tag; otherwise nothing is written.
                 if ((Build.ID != null && Log.isLoggable("Paging", 2)) ? true : result) {
                     Log.v("Paging", "Sent " + message, null);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 18:
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Returns isReady() as it is, without wrapping it in Boolean.valueOf.
                 return holder.isReady();
             case 19:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 return Boolean.valueOf(!(((AdState) this.value) instanceof AdState.LoadingState));
             case 20:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // The position must be strictly above 150 ms: 150 gives false, 151 gives true, and
                 // the surface must also be rendering.
                 return Boolean.valueOf(((PlaybackState) this.value).getPositionMs() > 150L && ((PlaybackState) this.value).getSurfaceState() == SurfaceState.RENDERING);
             case 21:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // All three conditions must hold at once: rendering, playing and muted.
                 return Boolean.valueOf(((PlaybackState) this.value).getSurfaceState() == SurfaceState.RENDERING && ((PlaybackState) this.value).isPlaying() && ((PlaybackState) this.value).isMuted());
             case 22:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Same as case 21 with an extra cap: a position of 2000 ms still passes, 2001 does
                 // not.
                 return Boolean.valueOf(((PlaybackState) this.value).getSurfaceState() == SurfaceState.RENDERING && ((PlaybackState) this.value).isPlaying() && ((PlaybackState) this.value).isMuted() && ((PlaybackState) this.value).getPositionMs() <= 2000L);
             case 23:
                 RecipeTcxUiState state2 = (RecipeTcxUiState) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // A non-SUCCESS recipe status always yields false, whatever the products block
                 // says.
                 if (state2.status == RecipeTcx.RecipeStatus.SUCCESS) {
@@ -499,36 +492,36 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 return outcome;
             case 24:
                 UpdateEvent updateEvent = (UpdateEvent) this.value;
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Only UpdateApplied counts; any other event, null included, yields false.
                 return Boolean.valueOf(updateEvent instanceof UpdateApplied);
             case 25:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Unlike case 4, this tests ScreenIdle.INSTANCE through a5l.j rather than by
                 // instanceof.
-                return Boolean.valueOf(!Intrinsics.areEqual((ScreenEvent2) this.value, ScreenIdle.INSTANCE));
+                return Boolean.valueOf(!a5l.j((ScreenEvent2) this.value, ScreenIdle.INSTANCE));
             case 26:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 // Every phase except Starting, null included, yields true.
                 return Boolean.valueOf(((Phase) this.value) != Phase.Starting);
             case 27:
                 Snapshot snapshot = (Snapshot) this.value;
-                ResultKt.throwOnFailure(obj);
-                SelectCatalogContentState catalog = snapshot.catalog;
+                nvy.r(obj);
+                SnapshotSource catalog = snapshot.catalog;
                 // Accepts catalog content or a limits holder; case 28 accepts only catalog
                 // content.
                 return Boolean.valueOf((catalog instanceof CatalogContent) || (catalog instanceof AbstractLimitsHolder));
             case 28:
-                ResultKt.throwOnFailure(obj);
+                nvy.r(obj);
                 return Boolean.valueOf(((Snapshot) this.value).catalog instanceof CatalogContent);
             default:
                 Snapshot snapshot2 = (Snapshot) this.value;
-                ResultKt.throwOnFailure(obj);
-                SelectCatalogContentState catalog2 = snapshot2.catalog;
+                nvy.r(obj);
+                SnapshotSource catalog2 = snapshot2.catalog;
                 // Catalog content yields true directly; otherwise the answer is whatever a5l.j
                 // gives for EmptyCatalog.INSTANCE.
                 if (!(catalog2 instanceof CatalogContent)) {
-                    result = Intrinsics.areEqual(catalog2, EmptyCatalog.INSTANCE);
+                    result = a5l.j(catalog2, EmptyCatalog.INSTANCE);
                     return Boolean.valueOf(result);
                 }
                 result = true;

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PredictiveBackHandler extends BackCallbackBase {
 

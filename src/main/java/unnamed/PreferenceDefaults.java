@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 public abstract class PreferenceDefaults {
-    public static final PreferenceSpec.Key2 INITIAL_STATE = new PreferenceSpec.Key2(EmptyList.INSTANCE);
+    public static final PreferenceSpec.Key2 INITIAL_STATE = new PreferenceSpec.Key2(EmptyList3.INSTANCE);
     /**
      * The value is created once at class load and shared by every use of this key.
      */

@@ -6,8 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that checks the stored preference keys against expectedKeys. Each run works on a
@@ -45,7 +43,7 @@ public final class PreferenceKeysPresenceCheck extends ArityContinuation2 implem
         Iterable keys = (Iterable) ((KeyValueStore3) preferences).getEntries().keySet();
         // Presizes the list to the key count. The size 10 is used when the keys are not a
         // Collection.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(keys, 10));
         for (KeyValueStore3.Key2 key2 : (Iterable<KeyValueStore3.Key2>) keys) {
             arrayList.add(key2.name);
         }

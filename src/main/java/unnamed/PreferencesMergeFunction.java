@@ -6,14 +6,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Merges a preferences snapshot into a key-value store. Keys already present in the store keep
  * their stored values.
  */
-public final class PreferencesMergeFunction extends ArityContinuation2 implements Function3 {
+public final class PreferencesMergeFunction extends ArityContinuation2 implements SuspendFunction3 {
 
     public PreferencesSnapshot snapshot;
     public KeyValueStore3 preferences;
@@ -32,7 +30,7 @@ public final class PreferencesMergeFunction extends ArityContinuation2 implement
         PreferencesMergeFunction preferencesMergeFunction = new PreferencesMergeFunction(3, continuation);
         preferencesMergeFunction.snapshot = snapshot;
         preferencesMergeFunction.preferences = store;
-        return preferencesMergeFunction.invokeSuspend(Unit.INSTANCE);
+        return preferencesMergeFunction.invokeSuspend(tr80.a);
     }
 
     @Override

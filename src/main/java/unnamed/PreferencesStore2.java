@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PreferencesStore2 implements PreferencesSource {
     public final SharedPreferences preferences;
@@ -17,7 +16,7 @@ public final class PreferencesStore2 implements PreferencesSource {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

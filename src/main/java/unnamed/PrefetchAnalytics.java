@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.solteza.network.error.NetworkException;
 
 import io.ktor.client.network.sockets.ConnectTimeoutException;
@@ -9,8 +8,6 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Reports prefetch events and fetch errors. Every method does nothing when the logger is null.
@@ -53,14 +50,14 @@ public final class PrefetchAnalytics implements PrefetchReporter {
         EventName eventName = EventName.GENERIC_ERROR;
         String strConcat = "DC error: ".concat(message);
         PreferenceKey preferenceKey = new PreferenceKey(AuthFlowKey.NETWORK);
-        Pair queryParam = new Pair(ErrorComponentKey.INSTANCE, component);
+        QueryParam queryParam = new QueryParam(ErrorComponentKey.INSTANCE, component);
         ExceptionTypeKey exceptionTypeKey = ExceptionTypeKey.INSTANCE;
         String name = ClassReflection.FACTORY.classOf(exception.getClass()).getSimpleName();
         // Fallback when the class has no simple name.
         if (name == null) {
             name = "Unknown";
         }
-        logger.reportError(eventName, strConcat, exception, preferenceKey, MapsKt.mapOf(queryParam, new Pair(exceptionTypeKey, name)));
+        logger.reportError(eventName, strConcat, exception, preferenceKey, MapUtils.mapOfPairs(queryParam, new QueryParam(exceptionTypeKey, name)));
     }
 
     /**
@@ -90,14 +87,14 @@ public final class PrefetchAnalytics implements PrefetchReporter {
             eventName = EventName.GENERIC_ERROR;
         }
         PreferenceKey preferenceKey = new PreferenceKey(AuthFlowKey.NETWORK);
-        Pair queryParam = new Pair(UrlFullKey.INSTANCE, url);
+        QueryParam queryParam = new QueryParam(UrlFullKey.INSTANCE, url);
         ExceptionTypeKey exceptionTypeKey = ExceptionTypeKey.INSTANCE;
         String name = ClassReflection.FACTORY.classOf(throwable.getClass()).getSimpleName();
         if (name == null) {
             name = "Unknown";
         }
         // Attaches the URL, the exception class name and itemKey's string under the component key.
-        this.logger.reportError(eventName, "Failed to fetch DC components from network", throwable, preferenceKey, MapsKt.mapOf(queryParam, new Pair(exceptionTypeKey, name), new Pair(ErrorComponentKey.INSTANCE, itemKey.toString())));
+        this.logger.reportError(eventName, "Failed to fetch DC components from network", throwable, preferenceKey, MapUtils.mapOfPairs(queryParam, new QueryParam(exceptionTypeKey, name), new QueryParam(ErrorComponentKey.INSTANCE, itemKey.toString())));
     }
 
     /**
@@ -113,7 +110,7 @@ public final class PrefetchAnalytics implements PrefetchReporter {
         }
         String message = GraphicsLayerUtils.concatValue("DC prefetch dropped: ", cancellationReason.getValue());
         PreferenceKey preferenceKey = new PreferenceKey(AuthFlowKey.NETWORK);
-        logger.reportEvent(PREFETCH_DROPPED, message, preferenceKey, MapsKt.mapOf(new Pair(ScreenNameKey2.INSTANCE, screenName), new Pair(REASON_KEY, cancellationReason.getValue()), new Pair(FLAG_KEY, Boolean.valueOf(flag)), new Pair(ITEMS_KEY, ListUtils2.joinToString((Iterable) items, ",", null, null, null, 62))));
+        logger.reportEvent(PREFETCH_DROPPED, message, preferenceKey, MapUtils.mapOfPairs(new QueryParam(ScreenNameKey2.INSTANCE, screenName), new QueryParam(REASON_KEY, cancellationReason.getValue()), new QueryParam(FLAG_KEY, Boolean.valueOf(flag)), new QueryParam(ITEMS_KEY, ListUtils2.joinToString((Iterable) items, ",", null, null, null, 62))));
     }
 
     /**
@@ -126,8 +123,8 @@ public final class PrefetchAnalytics implements PrefetchReporter {
             return;
         }
         PreferenceKey preferenceKey = new PreferenceKey(AuthFlowKey.NETWORK);
-        Pair queryParam = new Pair(ScreenNameKey2.INSTANCE, screenName);
-        logger.reportEvent(PREFETCH_JOINED, "DC screen served from prefetch", preferenceKey, MapsKt.mapOf(queryParam, new Pair(DURATION_KEY, Long.valueOf(duration))));
+        QueryParam queryParam = new QueryParam(ScreenNameKey2.INSTANCE, screenName);
+        logger.reportEvent(PREFETCH_JOINED, "DC screen served from prefetch", preferenceKey, MapUtils.mapOfPairs(queryParam, new QueryParam(DURATION_KEY, Long.valueOf(duration))));
     }
 
     public static final class Companion {

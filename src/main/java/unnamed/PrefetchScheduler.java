@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.PriorityQueue;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PrefetchScheduler {
     public EventTarget target;
@@ -86,7 +85,7 @@ public final class PrefetchScheduler {
      * Mask bits: 1 passes null for eventTarget and 2 passes null for valueconsumer, so mask 3
      * passes null for both.
      */
-    public PrefetchScheduler(EventTarget eventTarget, ValueConsumer valueconsumer, int i, DefaultConstructorMarker defaultconstructormarker) {
+    public PrefetchScheduler(EventTarget eventTarget, ValueConsumer valueconsumer, int i, DefaultConstructorMarker5 defaultconstructormarker) {
         this(
                 (i & 1) != 0 ? null : eventTarget,
                 (i & 2) != 0 ? null : valueconsumer
@@ -97,7 +96,7 @@ public final class PrefetchScheduler {
     /**
      * Mask bit 1 set passes null as the consumer.
      */
-    public PrefetchScheduler(ValueConsumer valueconsumer, int i, DefaultConstructorMarker defaultconstructormarker) {
+    public PrefetchScheduler(ValueConsumer valueconsumer, int i, DefaultConstructorMarker5 defaultconstructormarker) {
         this(
                 (i & 1) != 0 ? null : valueconsumer
         );

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.crypto.tink.Aead;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;

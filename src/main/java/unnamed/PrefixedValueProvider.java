@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PrefixedValueProvider implements ActionCallback4 {
+public class PrefixedValueProvider implements ValueProvider {
 
     public final String prefix;
 

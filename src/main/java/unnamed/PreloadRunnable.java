@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.analytics.PlayerId;
-
-import androidx.media3.exoplayer.source.MediaPeriod;
 
 import android.util.Pair;
 
@@ -14,9 +11,9 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 public final class PreloadRunnable implements Runnable {
     public final int kind;
     public final PreloadPeriodCallback callback;
-    public final MediaPeriod period;
+    public final TrackPeriod period;
 
-    public PreloadRunnable(PreloadPeriodCallback callback, MediaPeriod period, int kind) {
+    public PreloadRunnable(PreloadPeriodCallback callback, TrackPeriod period, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.period = period;
@@ -41,7 +38,7 @@ public final class PreloadRunnable implements Runnable {
                     try {
                         TrackSelector trackSelector = source.trackSelector;
                         RendererCapabilities[] capabilities = source.rendererCapabilities;
-                        androidx.media3.common.Timeline timeline = source.timeline;
+                        Timeline2 timeline = source.timeline;
                         timeline.getClass();
                         result = trackSelector.selectTracks(capabilities, trackGroups, periodId, timeline);
                     } catch (ExoPlaybackException e) {
@@ -69,7 +66,7 @@ public final class PreloadRunnable implements Runnable {
                                 LoadControl loadControl = source.loadControl;
                                 PlayerId playerId = source.playerId;
                                 playerId.getClass();
-                                androidx.media3.common.Timeline timeline = source.timeline;
+                                Timeline2 timeline = source.timeline;
                                 timeline.getClass();
                                 long bufferedPositionUs = loader.bufferedPosition();
                                 // -9223372036854775807 is Long.MIN_VALUE + 1, which media3 uses

@@ -6,14 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PreparedFoodDto with four list elements, each marked optional in the descriptor.
@@ -38,7 +30,7 @@ public final class PreparedFoodDtoSerializer
 
   @Override
   public KSerializer[] childSerializers() {
-    Lazy[] valueHolder7;
+    ValueHolder7[] valueHolder7;
     valueHolder7 = PreparedFoodDto.$childSerializers;
     return 
       new KSerializer[] { (KSerializer) valueHolder7[0].getValue(), (KSerializer) valueHolder7[1].getValue(), 
@@ -49,8 +41,8 @@ public final class PreparedFoodDtoSerializer
   public Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = PreparedFoodDtoSerializer.descriptor;
     Object obj;
-    Lazy[] valueHolder7;
-    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    ValueHolder7[] valueHolder7;
+    CompositeDecoder compositeDecoder = decoder.b(descriptor);
     valueHolder7 = PreparedFoodDto.$childSerializers;
     obj = null;
     boolean bl = true;
@@ -62,28 +54,28 @@ public final class PreparedFoodDtoSerializer
     // relevant_goods 1, tc5 2, tcx 4, tc4 8. For example, input carrying only tc5_categories and
     // tc4_categories gives n = 2 | 8 = 10.
     while (bl) {
-      int n2 = compositeDecoder.decodeElementIndex(descriptor);
+      int n2 = compositeDecoder.q(descriptor);
       if (n2 == -1) {
         bl = false;
         continue;
       }
       if (n2 == 0) {
-        obj = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) valueHolder7[0].getValue(), obj);
+        obj = compositeDecoder.y(descriptor, 0, (ElementDeserializer) valueHolder7[0].getValue(), obj);
         n |= 1;
         continue;
       }
       if (n2 == 1) {
-        obj4 = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) valueHolder7[1].getValue(), obj4);
+        obj4 = compositeDecoder.y(descriptor, 1, (ElementDeserializer) valueHolder7[1].getValue(), obj4);
         n |= 2;
         continue;
       }
       if (n2 == 2) {
-        obj3 = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) valueHolder7[2].getValue(), obj3);
+        obj3 = compositeDecoder.y(descriptor, 2, (ElementDeserializer) valueHolder7[2].getValue(), obj3);
         n |= 4;
         continue;
       }
       if (n2 == 3) {
-        obj2 = compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) valueHolder7[3].getValue(), obj2);
+        obj2 = compositeDecoder.y(descriptor, 3, (ElementDeserializer) valueHolder7[3].getValue(), obj2);
         n |= 8;
         continue;
       }
@@ -92,7 +84,7 @@ public final class PreparedFoodDtoSerializer
       TinkKmsSerializer.throwUnknownField(n2);
       return null;
     }
-    compositeDecoder.endStructure(descriptor);
+    compositeDecoder.c(descriptor);
     ConstantsJvmAccess constantsJvmAccess = null;
     // The mask n goes to the constructor with the lists. Slots that were never read stay null
     // here.
@@ -113,23 +105,23 @@ public final class PreparedFoodDtoSerializer
     List list3 = preparedFoodDto.tc5Categories;
     List list4 = preparedFoodDto.relevantGoods;
     // The fields are read tc4 first, but they are written in descriptor index order 0 to 3. Each
-    // list is written when p(descriptor) holds or when ObjectsUtil.j with EmptyList.INSTANCE is
+    // list is written when p(descriptor) holds or when ObjectsUtil.j with EmptyList3.INSTANCE is
     // false.
     SerialDescriptor descriptor = PreparedFoodDtoSerializer.descriptor;
-    CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-    Lazy[] valueHolder7 = PreparedFoodDto.$childSerializers;
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(list4, EmptyList.INSTANCE)) {
-      structuredEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) valueHolder7[0].getValue(), list4);
+    StructuredEncoder structuredEncoder = encoder.b(descriptor);
+    ValueHolder7[] valueHolder7 = PreparedFoodDto.$childSerializers;
+    if (structuredEncoder.p(descriptor) || !ObjectsUtil.j(list4, EmptyList3.INSTANCE)) {
+      structuredEncoder.f(descriptor, 0, (KSerializer) valueHolder7[0].getValue(), list4);
     }
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(list3, EmptyList.INSTANCE)) {
-      structuredEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) valueHolder7[1].getValue(), list3);
+    if (structuredEncoder.p(descriptor) || !ObjectsUtil.j(list3, EmptyList3.INSTANCE)) {
+      structuredEncoder.f(descriptor, 1, (KSerializer) valueHolder7[1].getValue(), list3);
     }
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
-      structuredEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) valueHolder7[2].getValue(), list2);
+    if (structuredEncoder.p(descriptor) || !ObjectsUtil.j(list2, EmptyList3.INSTANCE)) {
+      structuredEncoder.f(descriptor, 2, (KSerializer) valueHolder7[2].getValue(), list2);
     }
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-      structuredEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) valueHolder7[3].getValue(), list);
+    if (structuredEncoder.p(descriptor) || !ObjectsUtil.j(list, EmptyList3.INSTANCE)) {
+      structuredEncoder.f(descriptor, 3, (KSerializer) valueHolder7[3].getValue(), list);
     }
-    structuredEncoder.endStructure(descriptor);
+    structuredEncoder.c(descriptor);
   }
 }

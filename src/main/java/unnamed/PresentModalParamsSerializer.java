@@ -5,25 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for PresentModalParams. Its seven elements are all declared optional and all
  * nullable.
  */
-public final class PresentModalParamsSerializer implements GeneratedSerializer {
+public final class PresentModalParamsSerializer implements ModelSerializer {
     public static final PresentModalParamsSerializer INSTANCE=new PresentModalParamsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes indices 0-6, which childSerializers, deserialize and
         // serialize all rely on. Change them together.
-        PluginGeneratedSerialDescriptor serialDescriptor=new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.PresentModalParams",INSTANCE,7);
+        PluginSerialDescriptor serialDescriptor=new PluginSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.PresentModalParams",INSTANCE,7);
         serialDescriptor.addElement("url",true);
         serialDescriptor.addElement("urlDivView",true);
         serialDescriptor.addElement("screenName",true);
@@ -111,29 +105,29 @@ public final class PresentModalParamsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder,Object obj){
         PresentModalParams obj2=(PresentModalParams)obj;
         SerialDescriptor descriptor2=getDescriptor();
-        CompositeEncoder encoder2=encoder.beginStructure(descriptor2);
+        StructuredEncoder encoder2=encoder.beginStructure(descriptor2);
         // Each element is written when its value is non-null, or when shouldEncodeElement returns
         // true. That check takes only the descriptor, so it gives the same answer for all seven
         // elements. Otherwise null fields are omitted.
-        if(encoder2.shouldEncodeElementDefault(descriptor2, 0)||obj2.url!=null){
+        if(encoder2.shouldEncodeElement(descriptor2)||obj2.url!=null){
             encoder2.encodeNullableSerializableElement(descriptor2,0,StringSerializer.INSTANCE,obj2.url);
         }
-        if(encoder2.shouldEncodeElementDefault(descriptor2, 1)||obj2.urlDivView!=null){
+        if(encoder2.shouldEncodeElement(descriptor2)||obj2.urlDivView!=null){
             encoder2.encodeNullableSerializableElement(descriptor2,1,StringSerializer.INSTANCE,obj2.urlDivView);
         }
-        if(encoder2.shouldEncodeElementDefault(descriptor2, 2)||obj2.screenName!=null){
+        if(encoder2.shouldEncodeElement(descriptor2)||obj2.screenName!=null){
             encoder2.encodeNullableSerializableElement(descriptor2,2,StringSerializer.INSTANCE,obj2.screenName);
         }
-        if(encoder2.shouldEncodeElementDefault(descriptor2, 3)||obj2.isStatusBarHidden!=null){
+        if(encoder2.shouldEncodeElement(descriptor2)||obj2.isStatusBarHidden!=null){
             encoder2.encodeNullableSerializableElement(descriptor2,3,BooleanSerializer.INSTANCE,obj2.isStatusBarHidden);
         }
-        if(encoder2.shouldEncodeElementDefault(descriptor2, 4)||obj2.isLandscapeOrientationEnabled!=null){
+        if(encoder2.shouldEncodeElement(descriptor2)||obj2.isLandscapeOrientationEnabled!=null){
             encoder2.encodeNullableSerializableElement(descriptor2,4,BooleanSerializer.INSTANCE,obj2.isLandscapeOrientationEnabled);
         }
-        if(encoder2.shouldEncodeElementDefault(descriptor2, 5)||obj2.isDisabledSafeAreaInsets!=null){
+        if(encoder2.shouldEncodeElement(descriptor2)||obj2.isDisabledSafeAreaInsets!=null){
             encoder2.encodeNullableSerializableElement(descriptor2,5,BooleanSerializer.INSTANCE,obj2.isDisabledSafeAreaInsets);
         }
-        if(encoder2.shouldEncodeElementDefault(descriptor2, 6)||obj2.customBackPressedHandle!=null){
+        if(encoder2.shouldEncodeElement(descriptor2)||obj2.customBackPressedHandle!=null){
             encoder2.encodeNullableSerializableElement(descriptor2,6,BooleanSerializer.INSTANCE,obj2.customBackPressedHandle);
         }
         encoder2.endStructure(descriptor2);

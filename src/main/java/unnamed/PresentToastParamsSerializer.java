@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 4 must stay in the same order in the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class PresentToastParamsSerializer implements GeneratedSerializer {
+public final class PresentToastParamsSerializer implements pdi {
     public static final PresentToastParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -35,10 +30,10 @@ public final class PresentToastParamsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // The array order must match the descriptor indices. The message serializer is used as is,
         // while the other four are wrapped by BuiltinSerializersKt.c.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(rxk.a)};
     }
 
     @Override
@@ -50,7 +45,7 @@ public final class PresentToastParamsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int element;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        tta beginStructure = decoder.b(serialDescriptor);
         String message = null;
         String textColor = null;
         String backgroundColor = null;
@@ -61,7 +56,7 @@ public final class PresentToastParamsSerializer implements GeneratedSerializer {
         // timeout gives 1 | 16 = 17.
         int i = 0;
         while (decodeSequentially) {
-            element = beginStructure.decodeElementIndex(serialDescriptor);
+            element = beginStructure.q(serialDescriptor);
             switch (element) {
                 // -1 from q ends the loop; any index outside 0 to 4 is passed to
                 // throwUnknownField.
@@ -69,25 +64,25 @@ public final class PresentToastParamsSerializer implements GeneratedSerializer {
                     decodeSequentially = false;
                     break;
                 case 0:
-                    message = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    message = beginStructure.p(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back into j, so a repeated key is decoded
                     // with the earlier value available.
-                    textColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textColor);
+                    textColor = (String) beginStructure.j(serialDescriptor, 1, ms50.a, textColor);
                     i |= 2;
                     break;
                 case 2:
-                    backgroundColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) beginStructure.j(serialDescriptor, 2, ms50.a, backgroundColor);
                     i |= 4;
                     break;
                 case 3:
-                    icon = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
+                    icon = (String) beginStructure.j(serialDescriptor, 3, ms50.a, icon);
                     i |= 8;
                     break;
                 case 4:
-                    timeout = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, timeout);
+                    timeout = (Integer) beginStructure.j(serialDescriptor, 4, rxk.a, timeout);
                     i |= 16;
                     break;
                 default:
@@ -97,7 +92,7 @@ public final class PresentToastParamsSerializer implements GeneratedSerializer {
         }
         // The structure is closed before the object is built; the bitmask and all five values go
         // to the constructor.
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.c(serialDescriptor);
         return new PresentToastParams(i, message, textColor, backgroundColor, icon, timeout, null);
     }
 
@@ -107,7 +102,7 @@ public final class PresentToastParamsSerializer implements GeneratedSerializer {
         PresentToastParams presentToastParams = (PresentToastParams) obj;
         presentToastParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        uta beginStructure = encoder.b(serialDescriptor);
         String message = presentToastParams.message;
         Integer timeout = presentToastParams.timeout;
         String icon = presentToastParams.icon;
@@ -115,24 +110,24 @@ public final class PresentToastParamsSerializer implements GeneratedSerializer {
         String textColor = presentToastParams.textColor;
         // message is always written. Each optional element is written only when it is non-null or
         // when beginStructure.p returns true.
-        beginStructure.encodeStringElement(serialDescriptor, 0, message);
+        beginStructure.z(serialDescriptor, 0, message);
         // Both branches assign iconToWrite the same value, so the icon check below is unaffected
         // by textColor.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || textColor != null) {
+        if (beginStructure.p(serialDescriptor) || textColor != null) {
             iconToWrite = icon;
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textColor);
+            beginStructure.i(serialDescriptor, 1, ms50.a, textColor);
         } else {
             iconToWrite = icon;
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || backgroundColor != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
+        if (beginStructure.p(serialDescriptor) || backgroundColor != null) {
+            beginStructure.i(serialDescriptor, 2, ms50.a, backgroundColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || iconToWrite != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconToWrite);
+        if (beginStructure.p(serialDescriptor) || iconToWrite != null) {
+            beginStructure.i(serialDescriptor, 3, ms50.a, iconToWrite);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || timeout != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, timeout);
+        if (beginStructure.p(serialDescriptor) || timeout != null) {
+            beginStructure.i(serialDescriptor, 4, rxk.a, timeout);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.c(serialDescriptor);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 import androidx.camera.view.PreviewView;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -11,11 +9,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * capture bookkeeping.
  */
 public final class PreviewBinding implements Disposable4 {
-    public final Observer observer;
+    public final LiveDataObserver observer;
     public final PreviewView previewView;
     public final ConsentManager controller;
 
-    public PreviewBinding(Observer boxPrefetchTask, PreviewView previewView, ConsentManager consentManager) {
+    public PreviewBinding(LiveDataObserver boxPrefetchTask, PreviewView previewView, ConsentManager consentManager) {
         this.observer = boxPrefetchTask;
         this.previewView = previewView;
         this.controller = consentManager;

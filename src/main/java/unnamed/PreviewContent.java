@@ -1,12 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements prh {
     public final int kind;
 
     public final PromoSheetState state;
@@ -25,8 +19,8 @@ public final class PreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchCode = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        tr80 unit = tr80.a;
+        ita composer = (ita) obj;
         Integer changed = (Integer) obj2;
         switch (switchCode) {
             case 0:
@@ -34,7 +28,7 @@ public final class PreviewContent implements Function2 {
                     changed.getClass();
                     // Kind 0 ignores the incoming flags except for the null check and always
                     // passes o900.m(73).
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(73);
+                    int flags = o900.m(73);
                     SheetContent.renderSheet(state, this.config, composer, flags);
                     return unit;
                 }
@@ -45,12 +39,12 @@ public final class PreviewContent implements Function2 {
                     // execution.
                     boolean shouldRun = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
                         h4s providerKey = nta.a_4;
                         SheetContent.renderContent(state, this.config, null, null, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

@@ -1,18 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Arrays;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 0 wraps the content in a scaffold that keeps a parameter index; kind 1 invokes the
  * composable directly with a copy of args.
  */
-public final class PreviewContentComposable implements Function2 {
+public final class PreviewContentComposable implements TwoArgFunction {
     public final int kind;
     public final String title;
     public final String description;
@@ -44,38 +40,38 @@ public final class PreviewContentComposable implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 int k = PreviewActivity.k;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                 // When this call returns false, the else path runs A0 and no content is produced.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
-                    Object s0 = composer.rememberedValue();
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                    ColorToken colorToken = ComposerInternals.providerKey;
+                    Object s0 = composer.s0();
                     // On the first pass the slot holds EMPTY, so a state built from 0 is created
                     // and stored; later passes reuse it as the parameter index.
-                    if (s0 == Composer.Companion.getEmpty()) {
+                    if (s0 == ComposerDefaults.EMPTY) {
                         s0 = androidx.compose.runtime.f.b(0);
-                        composer.updateRememberedValue(s0);
+                        composer.U0(s0);
                     }
                     IntStateHolder paramIndex = (IntStateHolder) s0;
                     ScaffoldComposables.scaffold(null, null, null, null, ComposableLambdas.create(-531963740, new SwitchingLambda(2, this.args, paramIndex), composer), 0, 0L, 0L, null, ComposableLambdas.create(993072492, new ComposeContentLambda18(this.title, this.description, this.args, paramIndex, 26), composer), composer, 805330944, 495);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.A0();
                 return unit;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int intValue2 = (Integer) obj2;
                 int k2 = PreviewActivity.k;
-                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    OpaqueKey colorToken2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
+                if (composer2.x0(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ColorToken colorToken2 = ComposerInternals.providerKey;
                     // Passes a copy of args, so the callee cannot change this instance's array.
                     ComposableInvoker.invokeComposable(this.title, this.description, composer2, Arrays.copyOf(this.args, this.args.length));
                     return unit;
                 }
-                composer2.skipToGroupEnd();
+                composer2.A0();
                 return unit;
         }
     }

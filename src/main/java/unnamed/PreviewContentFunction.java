@@ -1,25 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.orangediscountbanner.presentation.widget.ComposableSingletons$OrangeDiscountBannerKt;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable preview content; {@link #id} selects which preview is drawn.
  */
-public final class PreviewContentFunction implements Function2 {
+public final class PreviewContentFunction implements TwoArgFunction {
    /**
     * Selects the preview drawn by invoke. Values 0 to 28 each have a case, and every other value,
     * negatives included, falls to the default branch.
@@ -39,7 +28,7 @@ public final class PreviewContentFunction implements Function2 {
     * setup is the same as in the other price previews; only the priceRow arguments differ.
     */
    private final Object previewFirstContent(Object p1, Object p2) {
-      Composer composerApi = (Composer) p1;
+      ComposerApi composerApi = (ComposerApi) p1;
       // Unboxing happens here, so a null p2 fails before the composer cast.
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
@@ -49,48 +38,48 @@ public final class PreviewContentFunction implements Function2 {
       // skipFlag keeps only bit 0 of p2, so p2 = 6 gives 0 and p2 = 7 gives 1. Both values go to
       // the check below together.
       int skipFlag = intValue & 1;
-      ComposerImpl composer = (ComposerImpl) composerApi;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
       // Everything up to the closing D(true) runs only when this check returns true. Otherwise the
-      // else arm runs instead, and the method still returns Unit.
-      if (composer.shouldExecute(changed, skipFlag)) {
-         ColorToken marker = ComposeTrace.marker;
+      // else arm runs instead, and the method still returns UnitResult.
+      if (composer.x0(skipFlag, changed)) {
+         TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(Modifier.Companion, padding);
+         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          // Long.hashCode folds the high 32 bits into the low 32 as (int)(v ^ (v >>> 32)). So v =
          // 0x1_0000_0002L gives 1 ^ 2 = 3, and different longs can share a hash.
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         Function0 factory = NodeOps.factory;
-         // This check comes before N0, so a null composer.getApplier() ends the method before N0 or any
+         int keyHash = Long.hashCode(composer.U());
+         LocalValues locals = composer.v();
+         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         NodeFactory factory = NodeOps.factory;
+         // This check comes before N0, so a null composer.a ends the method before N0 or any
          // update is called.
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composer.a == null) {
+            ComposeErrors.invalidApplier();
             // If invalidApplier returns normally, throw null raises a NullPointerException, so
             // this path never falls through into the emission below.
             throw null;
          }
          // emit the column node
-         composer.startReusableNode();
-         // Exactly one of these two calls runs, chosen by composer.getInserting(). The updates that follow run
+         composer.N0();
+         // Exactly one of these two calls runs, chosen by composer.S. The updates that follow run
          // after either one.
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         if (composer.S) {
+            composer.u(factory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
          // The updates run in a fixed order on every pass: measure policy, locals, key hash, the
          // deactivation reconcile, then the modifier. All of them sit between the branch above and
          // D(true).
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+         ComposeSupport.update(composer, NodeOps.setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
          // Amounts are given as separate whole and fractional strings, so "1 549" keeps its space
          // and "00" keeps its leading zero. In this preview the fifth argument is true and the
          // fourth is false.
@@ -98,13 +87,13 @@ public final class PreviewContentFunction implements Function2 {
                  false, false, false, null, composer, 28032, 2016);
          // This pairs with the N0 call above; every path that reaches N0 without throwing also
          // reaches this call.
-         composer.endNode();
+         composer.D(true);
       } else {
          // Runs when the check returns false. None of the column setup above runs on this path,
-         // and Unit is returned as usual.
-         composer.skipToGroupEnd();
+         // and UnitResult is returned as usual.
+         composer.A0();
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    /**
@@ -112,50 +101,50 @@ public final class PreviewContentFunction implements Function2 {
     * ninth argument is true.
     */
    private final Object previewSecondContent(Object p1, Object p2) {
-      Composer composerApi = (Composer) p1;
+      ComposerApi composerApi = (ComposerApi) p1;
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
       boolean changed = (intValue & 3) != 2;
       int skipFlag = intValue & 1;
-      ComposerImpl composer = (ComposerImpl) composerApi;
-      if (composer.shouldExecute(changed, skipFlag)) {
-         ColorToken marker = ComposeTrace.marker;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+      if (composer.x0(skipFlag, changed)) {
+         TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(Modifier.Companion, padding);
+         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         Function0 factory = NodeOps.factory;
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int keyHash = Long.hashCode(composer.U());
+         LocalValues locals = composer.v();
+         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         NodeFactory factory = NodeOps.factory;
+         if (composer.a == null) {
+            ComposeErrors.invalidApplier();
             throw null;
          }
          // emit the column node
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.N0();
+         if (composer.S) {
+            composer.u(factory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+         ComposeSupport.update(composer, NodeOps.setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
          // The second and third PriceAmount objects are built separately with the same "579" and
          // "99" parts.
          PriceViews.priceRow(new PriceAmount("215", "99", null, 4, null), new PriceAmount("579", "99", null, 4, null),
                  new PriceAmount("579", "99", null, 4, null), false, false, null, false, false, true, null, composer, 805334016,
                  1504);
-         composer.endNode();
+         composer.D(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    /**
@@ -163,48 +152,48 @@ public final class PreviewContentFunction implements Function2 {
     * the same too.
     */
    private final Object previewThirdContent(Object p1, Object p2) {
-      Composer composerApi = (Composer) p1;
+      ComposerApi composerApi = (ComposerApi) p1;
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
       boolean changed = (intValue & 3) != 2;
       int skipFlag = intValue & 1;
-      ComposerImpl composer = (ComposerImpl) composerApi;
-      if (composer.shouldExecute(changed, skipFlag)) {
-         ColorToken marker = ComposeTrace.marker;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+      if (composer.x0(skipFlag, changed)) {
+         TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(Modifier.Companion, padding);
+         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         Function0 factory = NodeOps.factory;
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int keyHash = Long.hashCode(composer.U());
+         LocalValues locals = composer.v();
+         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         NodeFactory factory = NodeOps.factory;
+         if (composer.a == null) {
+            ComposeErrors.invalidApplier();
             throw null;
          }
          // emit the column node
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.N0();
+         if (composer.S) {
+            composer.u(factory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+         ComposeSupport.update(composer, NodeOps.setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
          PriceViews.priceRow(new PriceAmount("215", "99", null, 4, null), new PriceAmount("579", "99", null, 4, null),
                  new PriceAmount("579", "99", null, 4, null), false, false, null, false, false, true, null, composer, 805334016,
                  1504);
-         composer.endNode();
+         composer.D(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    /**
@@ -212,48 +201,48 @@ public final class PreviewContentFunction implements Function2 {
     * false instead of false and true.
     */
    private final Object previewFourthContent(Object p1, Object p2) {
-      Composer composerApi = (Composer) p1;
+      ComposerApi composerApi = (ComposerApi) p1;
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
       boolean changed = (intValue & 3) != 2;
       int skipFlag = intValue & 1;
-      ComposerImpl composer = (ComposerImpl) composerApi;
-      if (composer.shouldExecute(changed, skipFlag)) {
-         ColorToken marker = ComposeTrace.marker;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+      if (composer.x0(skipFlag, changed)) {
+         TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(Modifier.Companion, padding);
+         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         Function0 factory = NodeOps.factory;
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int keyHash = Long.hashCode(composer.U());
+         LocalValues locals = composer.v();
+         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         NodeFactory factory = NodeOps.factory;
+         if (composer.a == null) {
+            ComposeErrors.invalidApplier();
             throw null;
          }
          // emit the column node
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.N0();
+         if (composer.S) {
+            composer.u(factory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+         ComposeSupport.update(composer, NodeOps.setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
          // Only the two booleans after the null third amount differ from previewFirstContent.
          PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null), null, true, false, null,
                  false, false, false, null, composer, 28032, 2016);
-         composer.endNode();
+         composer.D(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    /**
@@ -266,57 +255,57 @@ public final class PreviewContentFunction implements Function2 {
       // empty, modifier and unit are read once before the switch and shared by every case. empty
       // is compared with == in the callback cases, never with equals.
       EmptySlot empty = ComposerSlots.EMPTY;
-      Modifier.Companion modifier = Modifier.Companion;
-      Unit unit = Unit.INSTANCE;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      UnitResult unit = UnitResult.INSTANCE;
       switch (id) {
          case 0:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                StorePreviews scope = StorePreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   // Fills the full width with fraction 1.0F starting from the shared
                   // EmptyModifier.
                   StoreSection.content(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 1:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                StorePreviews scope = StorePreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   // The address text is the same escaped string that case 2 passes into its Loaded
                   // state.
                   OfferViews.addressBar("\u0433. \u041c\u043e\u0441\u043a\u0432\u0430, \u0443\u043b. \u041f\u0443\u0448\u043a\u0438\u043d\u0430, \u0434. 10",
                           false, composer, 6, 2);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 2:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                StorePreviews scope = StorePreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
-                  Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
+                  UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                   OfferStatus status = OfferStatus.ACTIVATE;
                   RewardType rewardType = RewardType.POINTS;
                   // The reward amount is passed as the string "5000", not as a number.
@@ -340,7 +329,7 @@ public final class PreviewContentFunction implements Function2 {
                   Double rating1 = 4.5;
                   ProductModel.Badges badges1 = new ProductModel.Badges(false, null, false, false, null, null, null, null, null, null, null, 2040,
                           null);
-                  Amount3 price1 = new Amount3(100, 0);
+                  Money price1 = new Money(100, 0);
                   ProductModel.Prices prices1 = new ProductModel.Prices(price1, null, null, null, false, null, null, null, null, null, null, null,
                           null, null, 16324, null);
                   MeasureUnit kilogram = MeasureUnit.KILOGRAM;
@@ -354,8 +343,8 @@ public final class PreviewContentFunction implements Function2 {
                   Double rating2 = 4.8;
                   ProductModel.Badges badges2 = new ProductModel.Badges(true, null, false, false, null, null, null, null, null, null, null, 2040,
                           null);
-                  Amount3 price2 = new Amount3(80, 0);
-                  Amount3 price3 = new Amount3(70, 0);
+                  Money price2 = new Money(80, 0);
+                  Money price3 = new Money(70, 0);
                   // Only this product has a second Money and a true Prices flag, and its first
                   // Badges flag is also true. The other two pass null and false in those places.
                   ProductModel.Prices prices2 = new ProductModel.Prices(price2, price3, null, null, true, null, null, null, null, null, null, null,
@@ -369,7 +358,7 @@ public final class PreviewContentFunction implements Function2 {
                   Double rating3 = 4.2;
                   ProductModel.Badges badges3 = new ProductModel.Badges(false, null, false, false, null, null, null, null, null, null, null, 2040,
                           null);
-                  Amount3 price4 = new Amount3(50, 0);
+                  Money price4 = new Money(50, 0);
                   ProductModel.Prices prices3 = new ProductModel.Prices(price4, null, null, null, false, null, null, null, null, null, null, null,
                           null, null, 16324, null);
                   ProductModel.Amount amount3 = new ProductModel.Amount(false, 1.0, piece, 0.0, 10.0, null, true, false, false, null, null, false,
@@ -388,149 +377,149 @@ public final class PreviewContentFunction implements Function2 {
                           "\u0433. \u041c\u043e\u0441\u043a\u0432\u0430, \u0443\u043b. \u041f\u0443\u0448\u043a\u0438\u043d\u0430, \u0434. 10",
                           false), new PreviewOfferActions(), 0.0F, false, composer, 70, 24);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 3:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                SkeletonPreviews scope = SkeletonPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   PaddingSpec padding = Paddings.all(0.0F);
                   // The slot value is read back and compared by identity with ComposerSlots.EMPTY.
                   // Only then is a new PreviewCallback built and passed to U0. Any other value is
                   // reused and cast to PreviewAction, so a stored object of another type throws
                   // ClassCastException.
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      // Each case passes its own argument to PreviewCallback: 2 here, 3 in case 4,
                      // 4 in case 7, then 10, 8, 6, 7, 5, 9 and 11 in cases 8 to 16. No two cases
                      // share one.
                      callback = new PreviewCallback(2);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   SkeletonViews.skeletonList(padding, (PreviewAction) callback, composer, 54);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 4:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                SkeletonPreviews scope = SkeletonPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   PaddingSpec padding = Paddings.all(0.0F);
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(3);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   SkeletonViews.skeletonGrid(padding, (PreviewAction) callback, composer, 54);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 5:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                SkeletonPreviews scope = SkeletonPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   // The background colour is read from the current theme on every pass, so the box
                   // follows whatever ThemeValues.current returns.
-                  Modifier background = Backgrounds.background(modifier, ThemeValues.current(composer).colors.surface().secondary(), Shapes.rectangle);
+                  UiModifier background = Backgrounds.background(modifier, ThemeValues.current(composer).colors.surface().secondary(), Shapes.rectangle);
                   // The box uses the topStart alignment with false as its second argument. The
                   // skeleton card below is its only child.
-                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-                  Function0 factory = NodeOps.factory;
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
+                  LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                  int keyHash = Long.hashCode(composer.U());
+                  LocalValues locals = composer.v();
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                  NodeFactory factory = NodeOps.factory;
+                  if (composer.a == null) {
+                     ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the box node
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(factory);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(factory);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
                   DpUnit dpUnit = DpUnits.COMPANION;
                   // Drawn inside the box, so it sits before the D(true) that pairs with the N0
                   // above.
                   SkeletonViews.skeletonCard(Paddings.all(0.0F), 0.0F, composer, 6, 2);
-                  composer.endNode();
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 6:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   // The tier header and its spacer appear only for ClubTier.TC5.
                   if (ThemeValues.current(composer).tier == ClubTier.TC5) {
                      // Each arm calls J0 with its own constant and ends with D(false), so either
                      // path makes one J0 and D(false) pair.
-                     composer.startReplaceGroup(1660906778);
+                     composer.J0(1660906778);
                      OffersScreenViews.tierHeader(null, composer, 0);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, ThemeValues.current(composer).dimens.itemSpacing()));
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   } else {
-                     composer.startReplaceGroup(1661041318);
-                     composer.endReplaceGroup();
+                     composer.J0(1661041318);
+                     composer.D(false);
                   }
                   // Runs after either arm, so offersHeader appears for every tier.
                   OffersScreenViews.offersHeader(null, composer, 0);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 7:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   // Four sample offers in this order. Cases 15 and 16 add expiredOffer as a fifth.
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer()});
                   OfferFilter allFilter = OfferFilter.All;
@@ -551,197 +540,197 @@ public final class PreviewContentFunction implements Function2 {
                   // A new ListScrollState is built each time this branch runs. Unlike the
                   // callback, it is not read back from the composer.
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(4);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // All offersScreen calls share headerSlot, footerSlot, a null, 0.0F and the
                   // trailing 192. Only content, tier and callback vary between cases.
                   OffersScreenViews.offersScreen(content, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221232, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 8:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(10);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // Loading state with tier TCX. Case 10 draws the same state with TC5.
                   OffersScreenViews.offersScreen(OffersLoading.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 9:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(8);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // Empty state with tier TCX. Case 11 draws the same state with TC5.
                   OffersScreenViews.offersScreen(OffersEmpty.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 10:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(6);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   OffersScreenViews.offersScreen(OffersLoading.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 11:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(7);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   OffersScreenViews.offersScreen(OffersEmpty.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 12:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(5);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // The error state is drawn only with tier TC5.
                   OffersScreenViews.offersScreen(OffersError.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 13:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   OffersScreenViews.previewOptions(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 14:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   // The text is resolved from AppStrings.userDataText through getValue on every
                   // pass, and its style comes from the current theme.
-                  String text = ComposeSupport.resolveString((StringResource) AppStrings.userDataText.getValue(), composer, 0);
+                  String text = ComposeSupport.resolveString((TextResource) AppStrings.userDataText.getValue(), composer, 0);
                   TextStyleSpec style = ThemeValues.current(composer).typography.body.regular;
                   String tag = TestTags.settingsUserData;
                   // The tag from TestTags.settingsUserData is attached to the shared EmptyModifier
                   // before the text is drawn.
                   TextViews.text(text, TagModifiers.testTag(modifier, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 15:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer(), SampleOffers.expiredOffer()});
                   // Passes null in place of a FilterState, unlike case 7, and 14 instead of 12 as
                   // the next-to-last argument.
@@ -749,227 +738,227 @@ public final class PreviewContentFunction implements Function2 {
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(9);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // Cases 15 and 16 share the same five offers and differ only in tier (TCX and
                   // TC5) and callback argument.
                   OffersScreenViews.offersScreen(content, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221232, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 16:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer(), SampleOffers.expiredOffer()});
                   OffersLoaded content = new OffersLoaded(offers, null, false, false, 14, null);
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.rememberedValue();
+                  Object callback = composer.s0();
                   if (callback == empty) {
                      callback = new PreviewCallback(11);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   OffersScreenViews.offersScreen(content, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221232, 192);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 17:
             // Delegates with the same casts, so the null and type rules for p1 and p2 still apply.
-            return ComposableSingletons$OrangeDiscountBannerKt.discountBannerPreview((Composer) p1, (Integer) p2);
+            return ComposableSingletons$OrangeDiscountBannerKt.discountBannerPreview((ComposerApi) p1, (Integer) p2);
          case 18:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   // The icon is sized to 20.0F. Cases 18 and 19 draw the identical placeholder
                   // icon.
-                  Modifier iconSize = SizeModifiers.size(modifier, 20.0F);
+                  UiModifier iconSize = SizeModifiers.size(modifier, 20.0F);
                   IconImage icon = Icons.placeholder;
                   IconImage.Companion iconCompanion = IconImage.COMPANION;
                   IconView.icon(icon, iconSize, 0L, null, null, null, composer, 48, 60);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 19:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
-                  Modifier iconSize = SizeModifiers.size(modifier, 20.0F);
+                  UiModifier iconSize = SizeModifiers.size(modifier, 20.0F);
                   IconImage icon = Icons.placeholder;
                   IconImage.Companion iconCompanion = IconImage.COMPANION;
                   IconView.icon(icon, iconSize, 0L, null, null, null, composer, 48, 60);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 20:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
                   // Padding and spacing come from the current theme's dimens, as in the private
                   // price helpers.
-                  Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
+                  UiModifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                  Function0 factory = NodeOps.factory;
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
+                  int keyHash = Long.hashCode(composer.U());
+                  LocalValues locals = composer.v();
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  NodeFactory factory = NodeOps.factory;
+                  if (composer.a == null) {
+                     ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the column node
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(factory);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(factory);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
                   // Same amounts as previewFirstContent, but the fourth and fifth arguments are
                   // both false.
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null), null, false,
                           false, null, false, false, false, null, composer, 28032, 2016);
-                  composer.endNode();
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 21:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
-                  Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
+                  UiModifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                  Function0 factory = NodeOps.factory;
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
+                  int keyHash = Long.hashCode(composer.U());
+                  LocalValues locals = composer.v();
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  NodeFactory factory = NodeOps.factory;
+                  if (composer.a == null) {
+                     ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the column node
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(factory);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(factory);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
                   // Adds a third amount of "90" and "00" to the first preview's pair.
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null),
                           new PriceAmount("90", "00", null, 4, null), false, false, null, false, false, false, null, composer,
                           27648, 2016);
-                  composer.endNode();
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
          case 22:
             {
-               Composer composerApi = (Composer) p1;
+               ComposerApi composerApi = (ComposerApi) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               ComposerImpl composer = (ComposerImpl) composerApi;
-               if (composer.shouldExecute(changed, skipFlag)) {
-                  ColorToken marker = ComposeTrace.marker;
-                  Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+               if (composer.x0(skipFlag, changed)) {
+                  TraceMarker marker = ComposeTrace.marker;
+                  UiModifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                  Function0 factory = NodeOps.factory;
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
+                  int keyHash = Long.hashCode(composer.U());
+                  LocalValues locals = composer.v();
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  NodeFactory factory = NodeOps.factory;
+                  if (composer.a == null) {
+                     ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the column node
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(factory);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(factory);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
+                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
                   // The second and third amounts differ here ("1999" and "1499"), while the first
                   // stays "1 549" and "99".
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("1999", "00", null, 4, null),
                           new PriceAmount("1499", "00", null, 4, null), false, false, null, false, false, false, null, composer,
                           27648, 2016);
-                  composer.endNode();
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -986,13 +975,13 @@ public final class PreviewContentFunction implements Function2 {
          case 27:
             // Ids 27 and 28 and the default branch all go to
             // ComposableSingletons$OrangePayLineBannerKt, each to a different method.
-            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerBg((Composer) p1, (Integer) p2);
+            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerBg((ComposerApi) p1, (Integer) p2);
          case 28:
-            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerLeftBg((Composer) p1, (Integer) p2);
+            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerLeftBg((ComposerApi) p1, (Integer) p2);
          default:
             // Catches every id without its own case, including negative ids and ids above 28, and
             // draws OrangePayLineBannerRightBg.
-            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerRightBg((Composer) p1, (Integer) p2);
+            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerRightBg((ComposerApi) p1, (Integer) p2);
       }
    }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.tooling.PreviewActivity;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * Holds two strings and a variant that selects which composable invoke renders.
  */
-public final class PreviewContentLambda implements Function2 {
+public final class PreviewContentLambda implements prh {
     public final int variant;
     public final String first;
     public final String second;
@@ -25,10 +19,10 @@ public final class PreviewContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         String str = this.second;
         String str2 = this.first;
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
@@ -42,14 +36,14 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 2: {
                 int iIntValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                 // Cases 2, 4 and 8 read the flags and skip when they are unchanged.
-                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (composerImpl.x0(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.a_4;
                     CartWidgetsKt.bodyText(str2, composerImpl, 0);
                     CartWidgetsKt.captionText(str, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -60,12 +54,12 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 4: {
                 int iIntValue2 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     ColorToken colorToken2 = ThemeTokens.a_4;
                     TextPairComposables.a(str2, str, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -77,7 +71,7 @@ public final class PreviewContentLambda implements Function2 {
             case 6:
                 ((Integer) obj2).getClass();
                 int iM5 = Overview.m(1);
-                ComposeUiHelpersKt.renderLoyaltyArticleCarousel(iM5, composer, Modifier.Companion, str2, str);
+                ComposeUiHelpersKt.renderLoyaltyArticleCarousel(iM5, composer, ModifierCompanion.a, str2, str);
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
@@ -87,28 +81,28 @@ public final class PreviewContentLambda implements Function2 {
             case 8: {
                 int iIntValue3 = ((Integer) obj2).intValue();
                 int i2 = PreviewActivity.k;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     ColorToken colorToken3 = ThemeTokens.a_4;
                     PreviewComposables.c(str2, str, composerImpl);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             default: {
                 int iIntValue4 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     ColorToken colorToken4 = ThemeTokens.a_4;
                     // A null first string becomes "" before it is wrapped in QueryParam.
                     String text = str2 == null ? "" : str2;
-                    Pair param = new Pair(text, str);
+                    QueryParam param = new QueryParam(text, str);
                     oe80 animationSpecE = AnimationSpecFactory.e(25, 0, null, 6);
                     TransitionDefaults.a.getClass();
                     MathUtils.e(param, null, animationSpecE, null, TransitionDefaults.b, composerImpl, 0x6180, 10);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }

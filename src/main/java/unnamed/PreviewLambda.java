@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Callback that runs LoadImagesComposable with the captured arguments. The second argument is
  * ignored.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements prh {
 
     public final int kind;
 
@@ -33,20 +30,20 @@ public final class PreviewLambda implements Function2 {
         // All three kinds make the same call, so the value of kind does not change the result.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj1;
+                ita composer = (ita) obj1;
                 // Bit 0 is always set on the forwarded flags, whatever the captured value holds.
                 FileNotFoundUtils.LoadImagesComposable(this.items, this.key, this.modifier, this.state, composer, IntBoxing.m(this.flags | 1));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 1: {
-                Composer composer = (Composer) obj1;
+                ita composer = (ita) obj1;
                 FileNotFoundUtils.LoadImagesComposable(this.items, this.key, this.modifier, this.state, composer, IntBoxing.m(this.flags | 1));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             default: {
-                Composer composer = (Composer) obj1;
+                ita composer = (ita) obj1;
                 FileNotFoundUtils.LoadImagesComposable(this.items, this.key, this.modifier, this.state, composer, IntBoxing.m(this.flags | 1));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }

@@ -20,9 +20,6 @@ import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.Couri
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeleteOrangePayBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentInfoBannerADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves many composable restart callbacks. $r8$classId picks the target in
@@ -50,85 +47,85 @@ public final class PreviewLambda2 implements Function2 {
             case 0:
                 // The restart helpers take $changed, the tracker and the boxed Integer. These
                 // casts throw ClassCastException if the caller passes other types.
-                return CatalogProductDemoKt.restartCatalogProductDemo(this.$changed, (Composer) obj, (Integer) obj2);
+                return CatalogProductDemoKt.restartCatalogProductDemo(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 1:
-                return CatalogProductKt.restartCatalogProduct(this.$changed, (Composer) obj, (Integer) obj2);
+                return CatalogProductKt.restartCatalogProduct(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 2:
-                return CatalogPromoBannerKt.restartCatalogPromoBanner(this.$changed, (Composer) obj, (Integer) obj2);
+                return CatalogPromoBannerKt.restartCatalogPromoBanner(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 3:
-                return CheckBoxDemoKt.restartCheckBoxDemo(this.$changed, (Composer) obj, (Integer) obj2);
+                return CheckBoxDemoKt.restartCheckBoxDemo(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 4:
-                return CheckBoxKt.restartCheckBox(this.$changed, (Composer) obj, (Integer) obj2);
+                return CheckBoxKt.restartCheckBox(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 5:
                 ((Number) obj2).intValue();
                 // obj2 is unboxed only so that it is checked as a Number, and its value is
                 // dropped. Here $changed goes in as the first argument, and the flags are always
                 // update(1) whatever $changed holds.
-                CountBadgeKt.render(this.$changed, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                CountBadgeKt.render(this.$changed, (ChangeTracker) obj, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 6:
-                return ChipVerticalGridKt.restartChipVerticalGrid(this.$changed, (Composer) obj, (Integer) obj2);
+                return ChipVerticalGridKt.restartChipVerticalGrid(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 7:
-                return CounterButtonDemoKt.restartCounterButtonDemo(this.$changed, (Composer) obj, (Integer) obj2);
+                return CounterButtonDemoKt.restartCounterButtonDemo(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 8:
-                return CounterButtonKt.restartCounterButton(this.$changed, (Composer) obj, (Integer) obj2);
+                return CounterButtonKt.restartCounterButton(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 9:
-                return CounterButtonRedDemoKt.restartCounterButtonRedDemo(this.$changed, (Composer) obj, (Integer) obj2);
+                return CounterButtonRedDemoKt.restartCounterButtonRedDemo(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 10:
-                return CounterButtonRedKt.restartCounterButtonRed(this.$changed, (Composer) obj, (Integer) obj2);
+                return CounterButtonRedKt.restartCounterButtonRed(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 11:
-                return CourierTagChipKt.restartCourierTagChip(this.$changed, (Composer) obj, (Integer) obj2);
+                return CourierTagChipKt.restartCourierTagChip(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 12:
-                return CourierTagChipKt.restartCourierTagChipPreview(this.$changed, (Composer) obj, (Integer) obj2);
+                return CourierTagChipKt.restartCourierTagChipPreview(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 13:
                 ((Number) obj2).intValue();
                 // "$changed | 1" forces the lowest bit on before update. For example, 6 becomes 7,
                 // and 7 stays 7. Cases 13/14, 15/16 and 17/18 are pairs that call the same screen
                 // and differ only by id.
-                ScreenComposables2.contentScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ScreenComposables2.contentScreen((ChangeTracker) obj, ChangedFlags.update($changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
-                ScreenComposables2.contentScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ScreenComposables2.contentScreen((ChangeTracker) obj, ChangedFlags.update($changed | 1));
                 return UnitValue.INSTANCE;
             case 15:
                 ((Number) obj2).intValue();
-                ScreenComposables2.emptyScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ScreenComposables2.emptyScreen((ChangeTracker) obj, ChangedFlags.update($changed | 1));
                 return UnitValue.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                ScreenComposables2.emptyScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ScreenComposables2.emptyScreen((ChangeTracker) obj, ChangedFlags.update($changed | 1));
                 return UnitValue.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
-                ScreenComposables2.errorScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ScreenComposables2.errorScreen((ChangeTracker) obj, ChangedFlags.update($changed | 1));
                 return UnitValue.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
-                ScreenComposables2.errorScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ScreenComposables2.errorScreen((ChangeTracker) obj, ChangedFlags.update($changed | 1));
                 return UnitValue.INSTANCE;
             case 19:
-                return DeleteOrangePayBannerADKt.restartDeleteOrangePayBanner(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeleteOrangePayBannerADKt.restartDeleteOrangePayBanner(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 20:
-                return DeletePaymentADKt.restartDeletePayment(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeletePaymentADKt.restartDeletePayment(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 21:
-                return DeletePaymentInfoBannerADKt.restartDeletePaymentInfoBanner(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeletePaymentInfoBannerADKt.restartDeletePaymentInfoBanner(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 22:
-                return DeliveryBlockKt.restartDeliveryBlock(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryBlockKt.restartDeliveryBlock(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 23:
-                return DeliveryBlockKt.restartDeliveryBlockContent(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryBlockKt.restartDeliveryBlockContent(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 24:
-                return DeliveryBlockKt.restartDeliveryBlockPreview(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryBlockKt.restartDeliveryBlockPreview(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 25:
-                return DeliveryConditionsHeaderKt.restartDeliveryConditionsHeader(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryConditionsHeaderKt.restartDeliveryConditionsHeader(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 26:
-                return DeliveryConditionsHighDemandAlertKt.restartDeliveryConditionsHighDemandAlert(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryConditionsHighDemandAlertKt.restartDeliveryConditionsHighDemandAlert(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 27:
-                return DeliveryConditionsScreenKt.restartDeliveryConditionsScreen(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryConditionsScreenKt.restartDeliveryConditionsScreen(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             case 28:
-                return DeliveryConditionsWeightKt.restartDeliveryConditionsWeight(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryConditionsWeightKt.restartDeliveryConditionsWeight(this.$changed, (ChangeTracker) obj, (Integer) obj2);
             default:
-                return DeliveryDayChipKt.restartDeliveryDayChip(this.$changed, (Composer) obj, (Integer) obj2);
+                return DeliveryDayChipKt.restartDeliveryDayChip(this.$changed, (ChangeTracker) obj, (Integer) obj2);
         }
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class PreviewRenderer implements Function2 {
+public final class PreviewRenderer implements prh {
    public final int rowIndex;
    public final int columnIndex;
    public final int spacing;
@@ -17,12 +13,12 @@ public final class PreviewRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Composer stateHolder = (Composer) obj;
+      ita stateHolder = (ita) obj;
       ((Integer) obj2).intValue();
       // The change flags always come from 7. The passed integer is only unboxed, which throws if
       // it is null.
       int i = IntBoxing.changedFlags(7);
       ParameterPanels.ItemRow(this.rowIndex, this.columnIndex, this.spacing, stateHolder, i);
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

@@ -12,10 +12,6 @@ import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuKt;
 import seltevel.app.delivery.ds.components.topappbar.TopAppBarDemoKt;
 import seltevel.app.delivery.ds.components.topappbar.TopAppBarKt;
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.SimpleProductCardKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Restarts the composable selected by n with the given changed flags.
 public final class PreviewRouter implements Function2 {
@@ -35,7 +31,7 @@ public final class PreviewRouter implements Function2 {
         int i = n;
         Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         Integer changed1 = (Integer) obj2;
         switch (i) {
             // Cases 0-2 and 8-19 pass the raw changed value and the argument to their helper
@@ -51,23 +47,23 @@ public final class PreviewRouter implements Function2 {
                 // itself is unused.
                 changed1.intValue();
                 // changed | 1 sets the force bit, so the preview runs instead of skipping.
-                CoroutineRunner2.primaryPreview(changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CoroutineRunner2.primaryPreview(changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 changed1.intValue();
-                CoroutineRunner2.secondaryPreview(changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CoroutineRunner2.secondaryPreview(changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
                 changed1.intValue();
-                CoroutineRunner2.tertiaryPreview(changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CoroutineRunner2.tertiaryPreview(changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 changed1.intValue();
-                CoroutineRunner2.quaternaryPreview(changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CoroutineRunner2.quaternaryPreview(changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 7:
                 changed1.intValue();
-                CoroutineRunner2.quinaryPreview(changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CoroutineRunner2.quinaryPreview(changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 8:
                 return SwipeMenuItemDemoKt.invokeSwipeMenuItemDemo(changed, changeTracker, changed1);
@@ -96,7 +92,7 @@ public final class PreviewRouter implements Function2 {
             // Any n outside 0..19 falls through to this branch.
             default:
                 changed1.intValue();
-                ru.x5.media.stories.internal.ui.overlay.OverlayComposables.viewDisposable(changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ru.x5.media.stories.internal.ui.overlay.OverlayComposables.viewDisposable(changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

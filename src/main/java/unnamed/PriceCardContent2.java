@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds everything one styled carousel header needs and draws it for the style's layout. Both
@@ -28,14 +21,14 @@ public final class PriceCardContent2 implements Function2 {
     public final Map extras;
     public final float alpha;
     public final CarouselModifier modifier;
-    public final Modifier contentModifier;
+    public final CombinableContext contentModifier;
     public final String title;
     public final String subtitle;
 
     public PriceCardContent2(StyledCarouselV2Appearance state, long backgroundColor, long iconColor,
             StyledCarouselV2UiState sizes, CarouselAppearance appearance, CarouselIcon icon, ActionCallback4 leadingContent,
             ActionCallback4 trailingContent, ActionCallback4 footerContent, CarouselLayout layout, Map extras, float alpha,
-            CarouselModifier modifier, Modifier contentModifier, String title, String subtitle) {
+            CarouselModifier modifier, CombinableContext contentModifier, String title, String subtitle) {
         this.state = state;
         this.backgroundColor = backgroundColor;
         this.iconColor = iconColor;
@@ -56,15 +49,15 @@ public final class PriceCardContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer tracker = (Composer) first;
+        ChangeTracker tracker = (ChangeTracker) first;
         int changed = ((Integer) second).intValue();
         // Worked values: changed 2 gives shouldRender false, while 0, 1 or 3 give true. The key is
         // just the lowest bit of changed.
         boolean shouldRender = (changed & 3) != 2;
         int key = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRender, key)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(key, shouldRender)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             StyledCarouselV2Appearance style = this.state;
             CarouselLayoutType layoutType = style.layout;
             String viewAllButtonColor = style.viewAllButtonColor;
@@ -88,48 +81,48 @@ public final class PriceCardContent2 implements Function2 {
             Map extras = this.extras;
             float alpha = this.alpha;
             CarouselModifier modifier = this.modifier;
-            Modifier contentModifier = this.contentModifier;
+            CombinableContext contentModifier = this.contentModifier;
             switch (layoutIndex) {
                 case 0:
                     {
-                        composer.startReplaceGroup(811913224);
+                        composer.J0(811913224);
                         // A blank title becomes null, so blank text is never passed down as a
                         // title.
-                        if (StringsKt.isBlank(title)) {
+                        if (StringUtils3.isBlank(title)) {
                             title = null;
                         }
                         // Only this layout uses the title image. A null image and a blank image
                         // are both turned into null.
                         String titleImage = style.titleImage;
-                        if (titleImage == null || StringsKt.isBlank(titleImage)) {
+                        if (titleImage == null || StringUtils3.isBlank(titleImage)) {
                             titleImage = null;
                         }
-                        Color titleColor;
+                        ColorValue2 titleColor;
                         long titleFontColorValue;
                         // A missing or unparsable title colour falls back to the backgroundColor
                         // passed in. This fallback has to happen before the view-all override
                         // below.
                         if (titleFontColor != null && (titleColor = TypeUtils.parseColorOrNull(titleFontColor)) != null) {
-                            titleFontColorValue = ColorValue2.unbox(titleColor);
+                            titleFontColorValue = titleColor.value;
                         } else {
                             titleFontColorValue = backgroundColor;
                         }
                         // The outline colour replaces iconColor only when it parses. Otherwise the
                         // passed-in icon colour stays.
                         if (titleOutlineColor != null) {
-                            Color outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
+                            ColorValue2 outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
                             if (outlineColor != null) {
-                                iconColor = ColorValue2.unbox(outlineColor);
+                                iconColor = outlineColor.value;
                             }
                         }
                         boolean titleOutlineEnabled = style.titleOutlineEnabled;
-                        if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
+                        if (subtitleText == null || StringUtils3.isBlank(subtitleText)) {
                             subtitleText = null;
                         }
-                        Color subtitleColor;
+                        ColorValue2 subtitleColor;
                         long subtitleFontColorValue;
                         if (subtitleFontColor != null && (subtitleColor = TypeUtils.parseColorOrNull(subtitleFontColor)) != null) {
-                            subtitleFontColorValue = ColorValue2.unbox(subtitleColor);
+                            subtitleFontColorValue = subtitleColor.value;
                         } else {
                             subtitleFontColorValue = backgroundColor;
                         }
@@ -137,52 +130,52 @@ public final class PriceCardContent2 implements Function2 {
                         // backgroundColor, so moving it earlier would give the title and subtitle
                         // the view-all colour.
                         if (viewAllButtonColor != null) {
-                            Color viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
+                            ColorValue2 viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
                             if (viewAllColor != null) {
-                                backgroundColor = ColorValue2.unbox(viewAllColor);
+                                backgroundColor = viewAllColor.value;
                             }
                         }
                         CarouselSectionKt2.renderIntervalSection(appearance, icon, title, titleImage, titleFontColorValue,
                                 iconColor, titleOutlineEnabled, subtitleText, subtitleFontColorValue, backgroundColor,
                                 leadingContent, trailingContent, footerContent, layout, extras,
                                 sizes.isAddressInformerNeed, alpha, modifier, contentModifier, composer, 8);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 case 1:
                     {
-                        composer.startReplaceGroup(813312130);
-                        if (StringsKt.isBlank(title)) {
+                        composer.J0(813312130);
+                        if (StringUtils3.isBlank(title)) {
                             title = null;
                         }
-                        Color titleColor;
+                        ColorValue2 titleColor;
                         long titleFontColorValue;
                         if (titleFontColor != null && (titleColor = TypeUtils.parseColorOrNull(titleFontColor)) != null) {
-                            titleFontColorValue = ColorValue2.unbox(titleColor);
+                            titleFontColorValue = titleColor.value;
                         } else {
                             titleFontColorValue = backgroundColor;
                         }
                         if (titleOutlineColor != null) {
-                            Color outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
+                            ColorValue2 outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
                             if (outlineColor != null) {
-                                iconColor = ColorValue2.unbox(outlineColor);
+                                iconColor = outlineColor.value;
                             }
                         }
                         boolean titleOutlineEnabled = style.titleOutlineEnabled;
-                        if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
+                        if (subtitleText == null || StringUtils3.isBlank(subtitleText)) {
                             subtitleText = null;
                         }
-                        Color subtitleColor;
+                        ColorValue2 subtitleColor;
                         long subtitleFontColorValue;
                         if (subtitleFontColor != null && (subtitleColor = TypeUtils.parseColorOrNull(subtitleFontColor)) != null) {
-                            subtitleFontColorValue = ColorValue2.unbox(subtitleColor);
+                            subtitleFontColorValue = subtitleColor.value;
                         } else {
                             subtitleFontColorValue = backgroundColor;
                         }
                         if (viewAllButtonColor != null) {
-                            Color viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
+                            ColorValue2 viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
                             if (viewAllColor != null) {
-                                backgroundColor = ColorValue2.unbox(viewAllColor);
+                                backgroundColor = viewAllColor.value;
                             }
                         }
                         // Unlike the interval branch, this one also passes the constructor's own
@@ -192,7 +185,7 @@ public final class PriceCardContent2 implements Function2 {
                                 leadingContent, trailingContent, footerContent, layout, extras,
                                 sizes.isAddressInformerNeed, alpha, this.title, this.subtitle, modifier,
                                 contentModifier, composer, 8);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 default:
@@ -201,7 +194,7 @@ public final class PriceCardContent2 implements Function2 {
             }
         } else {
             // Reached only when the check above returns false. No section is drawn in this pass.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -43,15 +43,15 @@ public final class PriceChangeHandler extends SuspendLambda implements Function1
         ProductItem productItem = this.state;
         ProductItem.ProductQuantity productButtonUiModel = productItem.buttonUiModel;
         if (productButtonUiModel.canDecrement) {
-            CartApi cartService = this.presenter.stateSource;
+            CartService cartService = this.presenter.stateSource;
             // The amount passed with Sign.MINUS is calculateDifference of this item.
             double priceDifference = PriceCalcKt.calculateDifference(productItem);
             long productId = productItem.productId;
             // productId is passed twice, once as a long and once boxed.
-            CartApi.changeItemQuantityDefault(cartService, priceDifference, productId, productButtonUiModel.uom, this.presenter.userId, false, Sign.MINUS, null, new Long(productId), null, null, 848);
+            CartService.changeQuantity(cartService, priceDifference, productId, productButtonUiModel.uom, this.presenter.userId, false, Sign.MINUS, null, new Long(productId), null, null, 848);
         } else {
             // Removal uses the same stateSource and userId as the decrement path.
-            CartApi.deleteItemDefault(this.presenter.stateSource, productItem.productId, this.presenter.userId, null, 12);
+            CartService.remove(this.presenter.stateSource, productItem.productId, this.presenter.userId, null, 12);
         }
         return Unit.INSTANCE;
     }

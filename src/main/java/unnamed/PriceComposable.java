@@ -1,11 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
-public final class PriceComposable implements Function2 {
+public final class PriceComposable implements BiValueFunction {
    public final int kind;
    public final int count;
    public final boolean enabled;
@@ -28,16 +25,16 @@ public final class PriceComposable implements Function2 {
       int flags = this.flags;
       boolean enabled = this.enabled;
       int count = this.count;
-      Composer tracker = (Composer)o;
+      ChangeTracker tracker = (ChangeTracker)o;
       Integer changed = (Integer)o1;
       // Cases 0 and 1 restart a composable with bit 0 of the changed flags set, so it recomposes.
       // Case 2 passes flags and the incoming changed value through unchanged.
       switch(kind) {
       case 0:
-         MiniappLimitsKt.errorContainer(count, enabled, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         MiniappLimitsKt.errorContainer(count, enabled, tracker, ChangedFlags.updateChangedFlags(flags | 1));
          return unit;
       case 1:
-         PriceTagKt.priceTag(count, enabled, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         PriceTagKt.priceTag(count, enabled, tracker, ChangedFlags.updateChangedFlags(flags | 1));
          return unit;
       default:
          return PriceKt.renderPrice(count, enabled, flags, tracker, changed);

@@ -2,11 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class covers two composable calls. The first constructor sets caseId 0 (price) and the
@@ -15,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class PriceComposable2 implements Function2 {
     public final int caseId;
-    public final Modifier context;
+    public final CombinableContext context;
     public final Comparable primaryValue;
     public final Object secondaryValue;
     public final boolean firstFlag;
@@ -26,7 +21,7 @@ public final class PriceComposable2 implements Function2 {
     public final int firstInt;
     public final int secondInt;
 
-    public PriceComposable2(Modifier context, Price price, Price otherPrice, boolean firstFlag, boolean secondFlag, Integer count, boolean thirdFlag, boolean fourthFlag, int firstInt, int secondInt) {
+    public PriceComposable2(CombinableContext context, Price price, Price otherPrice, boolean firstFlag, boolean secondFlag, Integer count, boolean thirdFlag, boolean fourthFlag, int firstInt, int secondInt) {
         this.caseId = 0;
         this.context = context;
         this.primaryValue = price;
@@ -49,12 +44,12 @@ public final class PriceComposable2 implements Function2 {
             case 0:
                 // second is boxed again and then unboxed, so it must be a non-null Integer.
                 second = Integer.valueOf(((Integer) second).intValue());
-                return PriceKt.invokePrice(this.context, (Price) primary, (Price) secondary, this.firstFlag, this.secondFlag, (Integer) extra, this.thirdFlag, this.fourthFlag, this.firstInt, this.secondInt, (Composer) first, ((Integer) second).intValue());
+                return PriceKt.invokePrice(this.context, (Price) primary, (Price) secondary, this.firstFlag, this.secondFlag, (Integer) extra, this.thirdFlag, this.fourthFlag, this.firstInt, this.secondInt, (ChangeTracker) first, ((Integer) second).intValue());
             default:
                 ((Integer) second).getClass();
                 // firstInt | 1 sets the lowest bit before updateFlags; secondInt is passed
                 // unchanged.
-                StarRatingSection.StarRating(this.context, this.firstFlag, (Double) primary, (Color) secondary, this.secondFlag, this.thirdFlag, this.fourthFlag, (String) extra, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                StarRatingSection.StarRating(this.context, this.firstFlag, (Double) primary, (ColorValue2) secondary, this.secondFlag, this.thirdFlag, this.fourthFlag, (String) extra, (ChangeTracker) first, ChangedFlags.updateFlags(this.firstInt | 1), this.secondInt);
                 return UnitValue.INSTANCE;
         }
     }
@@ -63,7 +58,7 @@ public final class PriceComposable2 implements Function2 {
      * Here primaryValue holds the rating, secondaryValue the color and extraValue the label,
      * matching the casts in the default branch of invoke.
      */
-    public PriceComposable2(Modifier context, boolean firstFlag, Double rating, Color color, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String label, int firstInt, int secondInt) {
+    public PriceComposable2(CombinableContext context, boolean firstFlag, Double rating, ColorValue2 color, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String label, int firstInt, int secondInt) {
         this.caseId = 1;
         this.context = context;
         this.firstFlag = firstFlag;

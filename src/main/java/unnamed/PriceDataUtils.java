@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 public abstract class PriceDataUtils {
     /**
@@ -19,7 +18,7 @@ public abstract class PriceDataUtils {
             return arrayList;
         }
         int isPs = channel == PurchaseChannel.PS ? 1 : 0;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
         for (ProductCardUiModel productCardUiModel : (ArrayList<ProductCardUiModel>) arrayList) {
             PromoMechUiModel promoMechUiModel = productCardUiModel.promoMech;
             ProgressiveDiscount psDiscount;
@@ -178,7 +177,7 @@ public abstract class PriceDataUtils {
                     Collection values;
                     ProductCardLabel fallback;
                     if (progressiveDiscountLabels2 != null && (values = progressiveDiscountLabels2.values()) != null) {
-                        fallback = (ProductCardLabel) CollectionsKt.firstOrNull((Iterable) values);
+                        fallback = (ProductCardLabel) ListUtils2.firstOrNull((Iterable) values);
                     } else {
                         fallback = null;
                     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Маппер для получения сводки о списке
  *
@@ -9,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property mapper стейт холдер
  */
 public class PriceFlowMapper(
-    private val upstream: FlowCollector<ShoppingListSummary>,
+    private val upstream: FlowCollector4<ShoppingListSummary>,
     private val mapper: StateHolder24,
-): FlowCollector<ShoppingList?> {
+): FlowCollector4<ShoppingList?> {
 
     /**
      * Емит сводки списка после мапинга данных списка

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Formatting helpers for {@link StepperPriceParts} and {@link AnnotatedText2}.
  */
@@ -39,14 +34,14 @@ public abstract class PriceFormatter {
    * @param composer             current composer
    * @return styled {@code AnnotatedText2}
    */
-  public static final AnnotatedString priceText(
+  public static final AnnotatedText2 priceText(
       ProductCardPrice fromPrice,
       ProductCardPrice priceWithoutDiscount,
       ProductCardPrice onlineAmount,
       boolean isOnlinePayment,
       double requestedQuantity,
       ProductCardPrice popupPrice,
-      Composer composer) {
+      ChangeTracker composer) {
     ThemeLocal themeLocal = ThemeLocals.phoneTheme;
 
     // Step 1 — select candidate price:
@@ -109,14 +104,14 @@ public abstract class PriceFormatter {
     // Pull the base theme colour once; kopecks span uses the same hue at lower alpha
     long baseColor = PhoneTheme.current(composer).palette.getText().value();
 
-    ComposerImpl composer2 = (ComposerImpl) composer;
-    composer2.startReplaceGroup(1491021197);
+    androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+    composer2.J0(1491021197);
 
-    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+    AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
     ThemeLocal themeLocal2 = ThemeLocals.phoneTheme;
 
     // Span 1 — Rubles: full-contrast, body caption typography
-    TextStyle rublesStyle = PhoneTheme.current(composer2).typography.body.caption.style;
+    TextStyle2 rublesStyle = PhoneTheme.current(composer2).typography.body.caption.style;
     int rublesIndex = builder.pushStyle(TextStyle2.copyStyle(
         rublesStyle, baseColor, FontWeight2.REGULAR, new FontStyle2(0), new BaselineShift2(0.0F), 65258));
     // try/finally pops the pushed style even if append throws, which keeps the builder's style
@@ -128,7 +123,7 @@ public abstract class PriceFormatter {
     }
 
     // Span 2 — Kopecks: 60% opacity, subtitle small typography, medium weight
-    TextStyle kopecksStyle = PhoneTheme.current(composer2).typography.subtitle.small.style;
+    TextStyle2 kopecksStyle = PhoneTheme.current(composer2).typography.subtitle.small.style;
     int kopecksIndex = builder.pushStyle(TextStyle2.copyStyle(
         kopecksStyle, ColorValue2.withAlpha(baseColor, 0.6F), FontWeight2.MEDIUM,
         new FontStyle2(0), new BaselineShift2(0.0F), 65258));
@@ -140,8 +135,8 @@ public abstract class PriceFormatter {
       builder.pop(kopecksIndex);
     }
 
-    AnnotatedString annotatedText2 = builder.toText();
-    composer2.endReplaceGroup();
+    AnnotatedText2 annotatedText2 = builder.toText();
+    composer2.D(false);
     return annotatedText2;
   }
 

@@ -2,9 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.roundToLong
-import kotlinx.datetime.format.DateTimeComponents as ItemTypeResolver
 
-object PurchasePriceFormatter {
+object PriceFormatter {
 
     fun groupDigits(digits: String): String {
         if (digits.length <= 3) return digits
@@ -19,7 +18,6 @@ object PurchasePriceFormatter {
         return sb.toString()
     }
 
-    @JvmStatic
     suspend fun formatSlotLabel(slotIso: String, getCountryUseCase: ProductFilter, getTimeZoneUseCase: ZoneIdTimeZone): String? {
         // Any failure decoding the slot or converting its time zone yields a null label instead of
         // throwing.

@@ -1,23 +1,15 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds the thirty arguments for one DsButton.Button call and replays them each time invoke runs.
  * Every field is final, so each replay passes the same values.
  */
-public final class PriceLabelContent implements Function2 {
+public final class PriceLabelContent implements prh {
 
-    public final AnnotatedString $primaryText;
-    public final Modifier $textStyle;
+    public final AnnotatedText2 $primaryText;
+    public final CombinableContext $textStyle;
     public final ButtonSize3 $colors;
     public final ColorToken2 $shape;
     public final Integer $maxLines;
@@ -30,13 +22,13 @@ public final class PriceLabelContent implements Function2 {
     public final float $elevation;
     public final float $secondaryElevation;
     public final ArrangementCompanion $modifier;
-    public final Color $contentColor;
-    public final Color $secondaryContentColor;
-    public final RoundedCornerShape $closeButtonShape;
+    public final ColorValue2 $contentColor;
+    public final ColorValue2 $secondaryContentColor;
+    public final CloseButtonShape $closeButtonShape;
     public final FeatureApi $contentTextStyle;
-    public final TextStyle $secondaryTextStyle;
+    public final TextStyle2 $secondaryTextStyle;
     public final Map $size;
-    public final AnnotatedString $value;
+    public final AnnotatedText2 $value;
     public final Map $extraParams;
     public final String $clickActionLabel;
     public final boolean $role;
@@ -52,8 +44,8 @@ public final class PriceLabelContent implements Function2 {
      * lands in the field at the same place in the list.
      */
     public PriceLabelContent(
-            AnnotatedString argument,
-            Modifier value,
+            AnnotatedText2 argument,
+            CombinableContext value,
             ButtonSize3 radius,
             ColorToken2 clipped,
             Integer onClick,
@@ -66,13 +58,13 @@ public final class PriceLabelContent implements Function2 {
             float clickActionLabel,
             float value_res,
             ArrangementCompanion maxLines,
-            Color border,
-            Color focusBorder,
-            RoundedCornerShape colors,
+            ColorValue2 border,
+            ColorValue2 focusBorder,
+            CloseButtonShape colors,
             FeatureApi enabled,
-            TextStyle checked,
+            TextStyle2 checked,
             Map elevation,
-            AnnotatedString valueText,
+            AnnotatedText2 valueText,
             Map extraParams,
             String clickLabel,
             boolean roleFlag,
@@ -122,11 +114,11 @@ public final class PriceLabelContent implements Function2 {
     public Object invoke(
             Object value_res,
             Object changed) {
-        final Composer composer = (Composer) value_res;
+        final ChangeTracker composer = (ChangeTracker) value_res;
         // forwards the captured arguments together with the updated change flags
-        int changedSynthetic = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags($interactionSourceOffset);
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags($interactionSourceOffsetX);
+        int changedSynthetic = ChangedFlags.update($changed | 1);
+        int changed1 = ChangedFlags.update($interactionSourceOffset);
+        int changed2 = ChangedFlags.update($interactionSourceOffsetX);
         // The argument order must match DsButton.Button exactly. The composer goes after $testTag
         // and before the three flag words and $defaults.
         DsButton.Button($primaryText, $textStyle, $colors, $shape, $maxLines, $border, $label, $focusBorder, $interactionSource, $enabled, $checked, $elevation, $secondaryElevation, $modifier, $contentColor, $secondaryContentColor, $closeButtonShape, $contentTextStyle, $secondaryTextStyle, $size, $value, $extraParams, $clickActionLabel, $role, $onClick, $testTag, composer, changedSynthetic, changed1,

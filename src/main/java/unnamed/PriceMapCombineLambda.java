@@ -8,16 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
-public final class PriceMapCombineLambda extends ArityContinuation2 implements Function3 {
-   public Pair stateA;
-   public Pair stateB;
+public final class PriceMapCombineLambda extends ArityContinuation2 implements SuspendFunction3 {
+   public ValuePair stateA;
+   public ValuePair stateB;
    public final ArrayList ids;
 
    public PriceMapCombineLambda(ArrayList ids, Continuation continuation) {
@@ -27,8 +21,8 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements F
 
    @Override
    public final Object invoke(Object first, Object second, Object completion) {
-      Pair firstState = (Pair)first;
-      Pair secondState = (Pair)second;
+      ValuePair firstState = (ValuePair)first;
+      ValuePair secondState = (ValuePair)second;
       Continuation continuation = (Continuation)completion;
       // Each invoke gets its own instance, so the two states are never shared between calls.
       PriceMapCombineLambda lambda = new PriceMapCombineLambda(this.ids, continuation);
@@ -42,13 +36,13 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements F
       Object suspendState = SuspendState.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any state is read.
       MiscHelpers.throwIfFailure($result);
-      Pair currentState = this.stateA;
-      Pair loadedState = this.stateB;
-      Map currentProductsPricesMap = (Map)currentState.getFirst();
-      Set productsInTrade = (Set)loadedState.getFirst();
-      Map productsPrices = (Map)loadedState.getSecond();
+      ValuePair currentState = this.stateA;
+      ValuePair loadedState = this.stateB;
+      Map currentProductsPricesMap = (Map)currentState.first;
+      Set productsInTrade = (Set)loadedState.first;
+      Map productsPrices = (Map)loadedState.second;
       // The map is sized from the number of ids, with a minimum of 16.
-      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.ids, 10));
+      int capacity = HashCapacity.computeCapacity(CollectionUtils2.collectionSizeOrDefault(this.ids, 10));
       Map priceMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
       // price for every requested id, 0.0 where no price was loaded
@@ -63,15 +57,15 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements F
       // the list is null, and a changed priceMap is dropped in favor of currentProductsPricesMap.
       boolean inTradeIsEmpty = ((Collection)productsInTrade).isEmpty();
       PriceLoadState.QuantityInfo quantityInfo;
-      if (inTradeIsEmpty && !Intrinsics.areEqual(currentProductsPricesMap, priceMap)) {
-         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker)null);
+      if (inTradeIsEmpty && !ObjectsUtil.areEqual(currentProductsPricesMap, priceMap)) {
+         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker5)null);
       } else if (!inTradeIsEmpty) {
-         quantityInfo = new PriceLoadState.QuantityInfo(CollectionsKt.toList((Iterable)productsInTrade), priceMap);
+         quantityInfo = new PriceLoadState.QuantityInfo(CollectionUtils4.toList((Iterable)productsInTrade), priceMap);
       } else {
-         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker)null);
+         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker5)null);
       }
 
-      Map resultMap = !inTradeIsEmpty || Intrinsics.areEqual(currentProductsPricesMap, priceMap) ? priceMap : currentProductsPricesMap;
-      return new Pair(resultMap, quantityInfo);
+      Map resultMap = !inTradeIsEmpty || ObjectsUtil.areEqual(currentProductsPricesMap, priceMap) ? priceMap : currentProductsPricesMap;
+      return new ValuePair(resultMap, quantityInfo);
    }
 }

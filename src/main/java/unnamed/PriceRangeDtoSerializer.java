@@ -4,21 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PriceRangeDto with two required int elements, from at index 0 and to at index 1.
  */
-public final class PriceRangeDtoSerializer implements GeneratedSerializer {
+public final class PriceRangeDtoSerializer implements pdi {
     private static final SerialDescriptor descriptor;
     public static final PriceRangeDtoSerializer INSTANCE = new PriceRangeDtoSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.PriceRangeDto", INSTANCE, 2);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.PriceRangeDto", INSTANCE, 2);
         serialDesc.addElement("from", false);
         serialDesc.addElement("to", false);
         descriptor = serialDesc;
@@ -26,7 +21,7 @@ public final class PriceRangeDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer intSerializer = rxk.a;
         return new KSerializer[]{intSerializer, intSerializer};
     }
 
@@ -39,7 +34,7 @@ public final class PriceRangeDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        CompositeDecoder input = decoder.beginStructure(desc);
+        tta input = decoder.beginStructure(desc);
         int to = 0;
         boolean reading = true;
         // from and to stay 0 unless decoded. seen records which ones arrived, using bit 1 for from
@@ -72,11 +67,11 @@ public final class PriceRangeDtoSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor desc = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructuredEncoder output = encoder.beginStructure(desc);
         // This encoder takes the index first and the descriptor last, unlike the string and
         // boolean element calls.
-        output.encodeIntElement(desc, 0, value.from);
-        output.encodeIntElement(desc, 1, value.to);
+        output.encodeIntElement(0, value.from, desc);
+        output.encodeIntElement(1, value.to, desc);
         output.endStructure(desc);
     }
 }

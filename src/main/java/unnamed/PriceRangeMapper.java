@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.runtime.Applier;
-import kotlin.sequences.SequencesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -26,30 +22,6 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.Pair;
-import kotlin.text.Charsets;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
-import kotlin.ranges.RangesKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -92,12 +64,12 @@ public abstract class PriceRangeMapper {
         // A start handle that is not crossed, or an end handle that is crossed, looks up the range
         // at offset itself. The other two cases look one character back, never below 0. The result
         // is clamped to 0 up to the high half of layout.size.
-        float boundStart = RangesKt.coerceIn(layout.getBoundStart(offset,
+        float boundStart = Clamp.clamp(layout.getBoundStart(offset,
                 layout.getRangeIndex(isStartHandle && !handlesCrossed || !isStartHandle && handlesCrossed
                         ? offset : Math.max(offset - 1, 0)) == layout.getLineIndex(offset)),
                 0.0F, (int) (size >> 32));
         // Clamped to 0 up to the low half of layout.size.
-        float position = RangesKt.coerceIn(paragraphs.getHorizontalPosition(line), 0.0F, (int) (size & 0xffffffffL));
+        float position = Clamp.clamp(paragraphs.getHorizontalPosition(line), 0.0F, (int) (size & 0xffffffffL));
         // The low word is masked with 0xffffffffL because a negative float's raw bits would
         // otherwise sign-extend over the high word. For example 10.0f and 2.0f pack to
         // 0x41200000_40000000.
@@ -155,24 +127,24 @@ public abstract class PriceRangeMapper {
      * one missing makes it incomplete.
      */
     public static final boolean isComplete(RecipeBannerConfig recipeBannerConfig) {
-        return !StringsKt.isBlank(recipeBannerConfig.title) && recipeBannerConfig.icon != null
+        return !StringUtils3.isBlank(recipeBannerConfig.title) && recipeBannerConfig.icon != null
                 && recipeBannerConfig.link != null && !((Collection) recipeBannerConfig.items).isEmpty();
     }
 
     /**
      * Builds a module holding one Factory-kind definition for PaymentDetailsService in the root
-     * scope, with no secondary types. The KoinDefinition is not kept; only module is returned.
+     * scope, with no secondary types. The ModuleBinding is not kept; only module is returned.
      */
-    public static final Module createRegistry() {
-        final Module module = new Module(false);
+    public static final ModuleBuilder2 createRegistry() {
+        final ModuleBuilder2 module = new ModuleBuilder2(false);
         final DelegateDispatcher3 definition = new DelegateDispatcher3(27);
         ScopeRegistry.Companion.getClass();
-        final ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        final Kind kind = Kind.Factory;
+        final ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        final DefinitionKind kind = DefinitionKind.Factory;
         final BeanInstance instance = ComposerTools.createCollector(new DefinitionSpec(rootQualifier,
-                Reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, definition, kind,
-                EmptyList.INSTANCE, null, 64, null), module);
-        new KoinDefinition(module, instance);
+                KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentDetailsService.class), null, definition, kind,
+                EmptyList3.INSTANCE, null, 64, null), module);
+        new ModuleBinding(module, instance);
         return module;
     }
 
@@ -184,11 +156,11 @@ public abstract class PriceRangeMapper {
      * pair.first must be a BaseSlot or the cast throws ClassCastException. The state is created
      * for that slot and then set to pair.second.
      */
-    public static final ObservableState2 createPairedState(Pair pair) {
-        final Object first = pair.getFirst();
+    public static final ObservableState2 createPairedState(ValuePair pair) {
+        final Object first = pair.first;
         final BaseSlot slot = (BaseSlot) first;
         final ObservableState2 state = new ObservableState2(slot);
-        state.set((BaseSlot) first, pair.getSecond());
+        state.set((BaseSlot) first, pair.second);
         return state;
     }
 
@@ -517,8 +489,8 @@ public abstract class PriceRangeMapper {
     /**
      * All three arguments must be non-null; getClass throws NullPointerException otherwise.
      */
-    public static final Modifier withAnimatedValue(
-            Modifier modifier,
+    public static final CombinableContext withAnimatedValue(
+            CombinableContext modifier,
             Object obj,
             ActionCallback4 callback)
     {
@@ -550,7 +522,7 @@ public abstract class PriceRangeMapper {
         // markerCount is 1 only when the first JVM parameter is the DefaultConstructorMarker
         // descriptor. That marker is then appended at the very end of the new list.
         final int markerCount =
-                Intrinsics.areEqual(CollectionsKt.first(originalJvmParameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+                ObjectsUtil.areEqual(CollectionUtils4.first(originalJvmParameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
 
         // skip counts the value parameters plus the marker. The first size - skip JVM types are
         // copied unchanged; e.g. 5 JVM types with 3 value parameters and no marker keep 2 leading
@@ -559,20 +531,20 @@ public abstract class PriceRangeMapper {
 
         final Set<Integer> collectIds = new LinkedHashSet<>();
         final ArrayList destination = new ArrayList<>();
-        destination.addAll((Collection) CollectionsKt.take((Iterable) originalJvmParameterTypes,
+        destination.addAll((Collection) CollectionUtils4.take((Iterable) originalJvmParameterTypes,
                 originalJvmParameterTypes.size() - skipLastNParameters));
 
         // Value parameters are zipped with the JVM types that follow the first skip entries. zip
         // stops at the shorter list, so surplus entries on either side are dropped.
         parameters:
-        for (final Pair pair : (ArrayList<Pair>) CollectionsKt.zip(
+        for (final ValuePair pair : (ArrayList<ValuePair>) CollectionUtils4.zip(
                         ViewTranslator.filterValueParameters(function),
-                        (Iterable) CollectionsKt.drop(
-                                originalJvmParameterTypes,
-                                skipLastNParameters))) {
+                        (Iterable) CollectionUtils4.drop(
+                                skipLastNParameters,
+                                originalJvmParameterTypes))) {
 
-            final ValueParameter p        = (ValueParameter) pair.getFirst();
-            final String         jvmTypeFQ = (String) pair.getSecond();
+            final ValueParameter p        = (ValueParameter) pair.first;
+            final String         jvmTypeFQ = (String) pair.second;
 
             p.getClass();
 
@@ -581,7 +553,7 @@ public abstract class PriceRangeMapper {
 
                 // drop(1) skips the parameter's own type and inspects only the types generated
                 // from it.
-                for (Iterator iterator = SequencesKt.drop(TypeSequenceUtils.generateSequence(
+                for (Iterator iterator = SequenceUtils.drop(TypeSequenceUtils.generateSequence(
                         TypeDescriptorHelpers.INSTANCE,
                         primitiveWithReifiedTypeArgument), 1).iterator(); iterator.hasNext();) {
                     final ScreenState7 arguments = (ScreenState7) iterator.next();
@@ -616,11 +588,12 @@ public abstract class PriceRangeMapper {
         }
         // Joins the types inside parentheses with no separator and appends the original return
         // type, e.g. "(JLjava/lang/Integer;)V".
-        final String newSig = CollectionsKt.joinToString(
+        final String newSig = CollectionUtils4.joinToString(
                 destination,
                 "",
                 "(",
-                ")", -1, "...", null).concat(originalJvmSignature.returnType);
+                ")",
+                null, 56).concat(originalJvmSignature.returnType);
         return new IdSetPair(newSig, collectIds);
     }
 
@@ -631,12 +604,12 @@ public abstract class PriceRangeMapper {
     public static final String toKey(ProductCardScreenParameters parameters) {
         parameters.getClass();
         final String storeId = parameters.storeId;
-        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[] {
+        return CollectionUtils4.joinToString((Iterable) ListFactory.listOf(new String[] {
             parameters.tc.name(),
             parameters.productPlu,
             storeId == null ? "" : storeId,
             String.valueOf(parameters.showCertificationBottomSheet)
-        }), "_", "", "", -1, "...", null);
+        }), "_", null, null, null, 62);
     }
 
     /**
@@ -644,22 +617,22 @@ public abstract class PriceRangeMapper {
      * slot is empty or the change bits call for it.
      */
     public static final ValueProvider7 rememberState(
-            LazyListState policy,
-            Composer tracker,
+            RetryPolicy5 policy,
+            ChangeTracker tracker,
             int changed)
     {
-        final OpaqueKey providerKey = ComposerInternals.providerKey;
+        final ModifierType providerKey = ComposerInternals.providerKey;
         // Bits 1-3 of changed describe policy. When the masked value is 0, 8, 10, 12 or 14, the
         // tracker is asked about policy; 2, 4 and 6 skip the question. A masked value with
         // (changed & 6) == 4, such as 4 or 12, forces a new value.
         final int invalid =
-                (changed & 0xe ^ 6) > 4 && ((ComposerImpl) tracker).p(policy) ||
+                (changed & 0xe ^ 6) > 4 && ((androidx.compose.runtime.a) tracker).p(policy) ||
                 (changed & 6) == 4 ? 1 : 0;
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        Object value = composer.rememberedValue();
-        if (invalid != 0 || value == Composer.Companion.getEmpty()) {
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        Object value = composer.s0();
+        if (invalid != 0 || value == ComposerEmpty.EMPTY) {
             value = ComposerPools.wrapComposer(new BasketMetricsProvider(policy, 3));
-            composer.updateRememberedValue(value);
+            composer.U0(value);
         }
         return (ValueProvider7) value;
     }
@@ -680,8 +653,8 @@ public abstract class PriceRangeMapper {
         return Math.multiplyExact(a0, b0);
     }
 
-    public static final Modifier scaleModifier(
-            Modifier modifier,
+    public static final CombinableContext scaleModifier(
+            CombinableContext modifier,
             float scaleX,
             float scaleY)
     {
@@ -714,7 +687,7 @@ public abstract class PriceRangeMapper {
         charset.getClass();
         // UTF-8 goes through the dedicated converter. Any other charset gets a fresh encoder on
         // each call, because a CharsetEncoder holds state between uses.
-        if (charset.equals(Charsets.UTF_8)) {
+        if (charset.equals(CharsetDefaults.UTF_8)) {
             return StringUtils2.toUtf8Bytes(str);
         }
         return BackgroundModifiers.encodeToBytes(
@@ -725,7 +698,7 @@ public abstract class PriceRangeMapper {
      * Passes through encodeString, which takes its UTF-8 branch.
      */
     public static byte[] toUtf8Bytes(String str) {
-        return encodeString(str, Charsets.UTF_8);
+        return encodeString(str, CharsetDefaults.UTF_8);
     }
 
     /**
@@ -794,7 +767,7 @@ public abstract class PriceRangeMapper {
             CharSequence csq)
     {
         int length = csq.length();
-        Charset charset = Charsets.UTF_8;
+        Charset charset = CharsetDefaults.UTF_8;
         csq.getClass();
         charset.getClass();
         final String str = csq.toString();
@@ -927,51 +900,51 @@ public abstract class PriceRangeMapper {
      * blocks spaced 12.
      */
     public static final void PreviewLayout(
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1135147176);
-        final Applier applier = composer.getApplier();
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1135147176);
+        final ListEditor applier = composer.a;
 
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier.Companion empty = Modifier.Companion;
+        if (composer.x0(changed & 1, changed != 0)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final EmptyModifier empty = EmptyModifier.instance;
             final float weight = 1.0F;
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
+            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, padded);
+            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
 
             if (applier == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 20.0F));
@@ -979,24 +952,24 @@ public abstract class PriceRangeMapper {
                     SizeModifiers.width(SizeModifiers.height(empty, 32.0F), 150.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 20.0F));
 
-            final Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(12.0F),
+            final CombinableContext rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(12.0F),
                     BiasAlignments.startBias, composer, 6);
-            final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier rowMaterialized = ModifierComposition.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final int rowHash = Long.hashCode(composer.U());
+            final LocalValues rowLocals = composer.v();
+            final CombinableContext rowMaterialized = ModifierComposition.materialize(composer, rowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             ComposerTools.composeNodes(rowHash, composer, setHash, composer, materializer);
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
 
-            final Modifier firstCell = SizeModifiers.height(empty, 48.0F);
+            final CombinableContext firstCell = SizeModifiers.height(empty, 48.0F);
             // The weight is the constant 1, so this check never fails and the clamp to
             // Float.MAX_VALUE never changes it.
             if (!(1.0F > 0.0)) {
@@ -1005,21 +978,21 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer,
                     PointerModifiers.withNoIndication(ComposableLambdas.clipped(firstCell.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     DpFactory.allDp(24.0F))));
-            final Modifier secondCell = SizeModifiers.height(empty, 48.0F);
+            final CombinableContext secondCell = SizeModifiers.height(empty, 48.0F);
             if (!(1.0F > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             SharedUtils2.updateComposable(composer,
                     PointerModifiers.withNoIndication(ComposableLambdas.clipped(secondCell.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), DpFactory.allDp(24.0F))));
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(changed, 15));
+            scope.block = new RecomposeAction(changed, 15);
         }
     }
 
@@ -1028,52 +1001,52 @@ public abstract class PriceRangeMapper {
      * blocks are clipped to allDp(24).
      */
     public static final void PreviewBadges(
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1683534740);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier.Companion empty = Modifier.Companion;
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1683534740);
+        if (composer.x0(changed & 1, changed != 0)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final EmptyModifier empty = EmptyModifier.instance;
+            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
+            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(start, BiasAlignments.startBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, padded);
+            final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, BiasAlignments.startBias, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 24.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, SizeModifiers.width(empty, 12.0F));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 100.0F), DpFactory.allDp(24.0F))));
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(changed, 13));
+            scope.block = new RecomposeAction(changed, 13);
         }
     }
 
@@ -1084,47 +1057,47 @@ public abstract class PriceRangeMapper {
     public static final void LoyaltyBanner(
             LoyaltyCardBannerUiState state,
             LoyaltyBannerParams params,
-            Modifier modifier,
-            Composer tracker,
+            CombinableContext modifier,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1938892891);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1938892891);
         int dirty;
         // Slots: state at bits 1-3, params at 4-6, modifier at 7-9. A slot the caller left at 0
         // gets 4, 32 or 256 when the check returns true, else 2, 16 or 128. Bits 0x8 and 0x40
         // choose which of two checks applies to state and params.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(params) : composer.changedInstance(params)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(params) : composer.e(params)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
 
         // 146 is 0x92: the second argument is false only when bit 0 is clear and all three slots
         // read same (2, 16 and 128).
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.key);
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final MetricsLogger logger = (MetricsLogger) composer.t(LocalDensityKey.key);
             final Map map = SettingsMap.currentSettings(composer);
             String resolved = state.title;
-            if (resolved == null || StringsKt.isBlank(resolved)) {
+            if (resolved == null || StringUtils3.isBlank(resolved)) {
                 resolved = null;
             }
             if (resolved == null) {
-                composer.startReplaceGroup(-739727982);
+                composer.J0(-739727982);
                 resolved = SerializationHelpers.resolve((StatusInfo) ThemeTokens9.defaultTitle.getValue(), composer, 0);
             } else {
-                composer.startReplaceGroup(-739729563);
+                composer.J0(-739729563);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             // Analytics attributes tag the modifier with banner_name = loyalty_banner.
-            final Modifier tracked = AnalyticsModifiers.withReversedAttributes(modifier, "banner", HashCapacity.mapOf(new Pair("banner_name", "loyalty_banner")));
+            final CombinableContext tracked = AnalyticsModifiers.withReversedAttributes(modifier, "banner", HashCapacity.mapOf(new ValuePair("banner_name", "loyalty_banner")));
 
             final IconSize iconSize  = IconSize.SIZE_40;
             final Icon3    eyeIcon   = EyeIcons.visible;
@@ -1142,32 +1115,32 @@ public abstract class PriceRangeMapper {
                     0L,
                     0L,
                     iconSize,
-                    ColorValue2.box(textColor),
+                    new ColorValue2(textColor),
                     null,
                     null,
                     false,
                     59056,
                     null);
             final long             background = LocalHolder.currentValue(composer).text.getStyle().getFontSize();
-            final RoundedCornerShape shape      = DpFactory.allDp(LocalHolder.currentValue(composer).stats.getRadius());
+            final CloseButtonShape shape      = DpFactory.allDp(LocalHolder.currentValue(composer).stats.getRadius());
             final float            elevation  = LocalHolder.currentValue(composer).dimens.getAlpha();
             // params counts as changed when its slot reads 32, or when bit 0x40 is set and the
             // tracker check on params passes. A change to logger, map or params rebuilds the click
             // action, which captures all three.
-            final boolean          invalid    = composer.changedInstance(logger) | composer.changedInstance(map) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(params));
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            final boolean          invalid    = composer.e(logger) | composer.e(map) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.e(params));
+            Object onClick = composer.s0();
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ActionInvoker11(logger, map, params, 26);
-                composer.updateRememberedValue(onClick);
+                composer.U0(onClick);
             }
             ListItemRenderer.render(listItemModel, (ActionCallback4) onClick, tracked, background, shape, elevation, 0.0f, 0.0f, 0, 0, composer, 0, 0, 1984);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LoyaltyBannerLambda(state, params, modifier, changed, 9));
+            scope.block = new LoyaltyBannerLambda(state, params, modifier, changed, 9);
         }
     }
 
@@ -1190,33 +1163,33 @@ public abstract class PriceRangeMapper {
      */
     public static final void StatusChip(
             int changed,
-            Composer tracker,
-            Modifier modifier,
+            ChangeTracker tracker,
+            CombinableContext modifier,
             ClubTier tier)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(834482970);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(834482970);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(tier.ordinal()) ? 32 : 16;
+            dirty |= composer.c(tier.ordinal()) ? 32 : 16;
         }
         // 18 is 0x12: false only when bit 0 is clear and both slots read same (2 and 16).
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
             // dirty >> 3 & 0xe moves tier's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of TcContent.
             TcContentKt.TcContent(tier, false, ComposableLambdas.composableLambda(611985286, new ScreenContentRenderer(modifier, 27), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda31(modifier, tier, changed, 26));
+            scope.block = new ComposeContentLambda31(modifier, tier, changed, 26);
         }
     }
 
@@ -1226,78 +1199,78 @@ public abstract class PriceRangeMapper {
      * centred bottom row of 96x36 and 48x24 bars.
      */
     public static final void PreviewCard(
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-209417775);
-        final Applier applier = composer.getApplier();
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier.Companion empty = Modifier.Companion;
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-209417775);
+        final ListEditor applier = composer.a;
+        if (composer.x0(changed & 1, changed != 0)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final EmptyModifier empty = EmptyModifier.instance;
+            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 12.0F);
+            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 12.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final Alignment.Horizontal rowAlignment = BiasAlignments.startBias;
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, padded);
+            final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
+            final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
             if (applier == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 72.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, SizeModifiers.width(empty, 12.0F));
 
             final ArrangementSpec spaced12 = AlignmentCompanion.spacedByDefault(12.0F);
-            final Alignment.Vertical columnAlignment = BiasAlignments.topBias;
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
-            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnMaterialized = ModifierComposition.materialize(composer, empty);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final AlignmentMode.Vertical columnAlignment = BiasAlignments.topBias;
+            final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
+            final int columnHash = Long.hashCode(composer.U());
+            final LocalValues columnLocals = composer.v();
+            final CombinableContext columnMaterialized = ModifierComposition.materialize(composer, empty);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
             ComposerTools.composeNodes(columnHash, composer, setHash, composer, materializer);
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
 
-            final androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(8.0F), rowAlignment, composer, 6);
-            final int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier innerRowMaterialized = ModifierComposition.materialize(composer, empty);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final RowPolicy innerRowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(8.0F), rowAlignment, composer, 6);
+            final int innerRowHash = Long.hashCode(composer.U());
+            final LocalValues innerRowLocals = composer.v();
+            final CombinableContext innerRowMaterialized = ModifierComposition.materialize(composer, empty);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, innerRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, innerRowLocals);
@@ -1305,17 +1278,17 @@ public abstract class PriceRangeMapper {
 
             // Weight 1 inside the inner row: the 72-high text column shares that row with the 24
             // square that follows it.
-            final Modifier weighted = SizeModifiers.height(RowMeasure.weight(composer, innerRowMaterialized, setModifier, 1.0F, true), 72.0F);
+            final CombinableContext weighted = SizeModifiers.height(RowMeasure.weight(composer, innerRowMaterialized, setModifier, 1.0F, true), 72.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
-            final androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.create(spacing, columnAlignment, composer, 6);
-            final int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier textColumnMaterialized = ModifierComposition.materialize(composer, weighted);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final ColumnPolicy textColumnPolicy = BoxMeasurer.create(spacing, columnAlignment, composer, 6);
+            final int textColumnHash = Long.hashCode(composer.U());
+            final LocalValues textColumnLocals = composer.v();
+            final CombinableContext textColumnMaterialized = ModifierComposition.materialize(composer, weighted);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, textColumnPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, textColumnLocals);
@@ -1323,20 +1296,20 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, textColumnMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.height(SizeModifiers.width(empty, 150.0F), 24.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.height(SizeModifiers.width(empty, 48.0F), 24.0F), DpFactory.allDp(24.0F))));
-            composer.endNode();
+            composer.D(true);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 24.0F), DpFactory.allDp(24.0F))));
-            composer.endNode();
+            composer.D(true);
 
-            final Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = RowLayouts.rowMeasure(spacing, BiasAlignments.centerBias, composer, 54);
-            final int bottomRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier bottomRowMaterialized = ModifierComposition.materialize(composer, bottomRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final CombinableContext bottomRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final RowPolicy bottomRowPolicy = RowLayouts.rowMeasure(spacing, BiasAlignments.centerBias, composer, 54);
+            final int bottomRowHash = Long.hashCode(composer.U());
+            final LocalValues bottomRowLocals = composer.v();
+            final CombinableContext bottomRowMaterialized = ModifierComposition.materialize(composer, bottomRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, bottomRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, bottomRowLocals);
@@ -1344,15 +1317,15 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, bottomRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.height(SizeModifiers.width(empty, 96.0F), 36.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 48.0F), DpFactory.allDp(24.0F))));
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(changed, 16));
+            scope.block = new RecomposeAction(changed, 16);
         }
     }
 
@@ -1360,46 +1333,46 @@ public abstract class PriceRangeMapper {
      * Centred column of two PreviewCard skeletons.
      */
     public static final void PreviewColumn(
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-759429792);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-759429792);
+        if (composer.x0(changed & 1, changed != 0)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, Modifier.Companion);
+            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, EmptyModifier.instance);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
             PreviewCard(composer, 0);
             PreviewCard(composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(changed, 14));
+            scope.block = new RecomposeAction(changed, 14);
         }
     }
 
@@ -1409,62 +1382,62 @@ public abstract class PriceRangeMapper {
      */
     public static final void TierIndicators(
             int count,
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1310796602);
-        final Applier applier = composer.getApplier();
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1310796602);
+        final ListEditor applier = composer.a;
         // count's slot is always filled here, even if the caller already set it. (dirty & 3) != 2
         // is false only when bit 0 is clear and the slot reads same.
-        final int dirty = (composer.changed(count) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier.Companion empty = Modifier.Companion;
-            final Modifier background = PaddingModifiers.padding(
+        final int dirty = (composer.c(count) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final EmptyModifier empty = EmptyModifier.instance;
+            final CombinableContext background = PaddingModifiers.padding(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(empty, 1.0F), ThemeColors.surface(composer), ShapeTokens.rectangle),
                     LocalHolder.currentValue(composer).dimens.getAlpha(), LocalHolder.currentValue(composer).dimens.getVerticalSpacing(),
                     LocalHolder.currentValue(composer).dimens.getAlpha(), LocalHolder.currentValue(composer).dimens.getSpacing());
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(BiasAlignments.instance, false);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, background);
+            final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(BiasAlignments.instance, false);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, background);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
             if (applier == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(composer, setPolicy, boxPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
-            final Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final CombinableContext columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getSpacing()), BiasAlignments.topBias, composer, 0);
-            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final ColumnPolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getSpacing()), BiasAlignments.topBias, composer, 0);
+            final int columnHash = Long.hashCode(composer.U());
+            final LocalValues columnLocals = composer.v();
+            final CombinableContext columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
@@ -1472,28 +1445,28 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
             ButtonWithState.notUsed(SizeModifiers.height(SizeModifiers.width(empty, 180.0F), 28.0F), DpFactory.allDp(LocalHolder.currentValue(composer).stats.getDensity()), composer, 6, 0);
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap()), BiasAlignments.startBias, composer, 0);
-            final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier rowMaterialized = ModifierComposition.materialize(composer, empty);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap()), BiasAlignments.startBias, composer, 0);
+            final int rowHash = Long.hashCode(composer.U());
+            final LocalValues rowLocals = composer.v();
+            final CombinableContext rowMaterialized = ModifierComposition.materialize(composer, empty);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             ComposerTools.composeNodes(rowHash, composer, setHash, composer, materializer);
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
-            composer.startReplaceGroup(-653887584);
+            composer.J0(-653887584);
             for (int index = 0; index < 3; index++) {
                 ButtonWithState.notUsed(SizeModifiers.height(SizeModifiers.width(empty, index == 0 ? 96.0F : 112.0F), LocalHolder.currentValue(composer).dimens.getHeight()),
                         DpFactory.allDp(LocalHolder.currentValue(composer).stats.getWidth()), composer, 0, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.startReplaceGroup(-1994153559);
+            composer.D(false);
+            composer.D(true);
+            composer.J0(-1994153559);
             for (int row = 0; row < 2; row++) {
                 // dirty & 0xe passes count's slot through unchanged, since count is also
                 // PlaceholderRow's first parameter.
@@ -1501,11 +1474,11 @@ public abstract class PriceRangeMapper {
             }
             UrlBuilder.finish(composer, false, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeScreenDispatcher(count, changed, 4));
+            scope.block = new ComposeScreenDispatcher(count, changed, 4);
         }
     }
 
@@ -1514,40 +1487,40 @@ public abstract class PriceRangeMapper {
      */
     public static final void PlaceholderRow(
             int count,
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(167215305);
-        final int dirty = (composer.changed(count) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(167215305);
+        final int dirty = (composer.c(count) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(spaced, BiasAlignments.startBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, fullWidth);
+            final RowPolicy rowPolicy = RowLayouts.rowMeasure(spaced, BiasAlignments.startBias, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
             final ClubTier tier = LocalHolder.currentValue(composer).tc;
             int compact;
             // The compact variant is used only for TC5 with an active mode, or TCX with enabled
@@ -1556,63 +1529,63 @@ public abstract class PriceRangeMapper {
             switch (tier) {
                 case TC5:
                     {
-                        composer.startReplaceGroup(-1309030120);
-                        final ModeProvider provider = (ModeProvider) composer.consume(LocalModes.provider);
+                        composer.J0(-1309030120);
+                        final ModeProvider provider = (ModeProvider) composer.t(LocalModes.provider);
                         ModeState modeState;
                         if (provider != null && (modeState = provider.getState()) != null && ModeStates.isActive(modeState, false)) {
                             compact = 1;
                         } else {
                             compact = 0;
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 case TCX:
                     {
-                        composer.startReplaceGroup(-1309024976);
-                        final TcxSettings settings = (TcxSettings) composer.consume(LocalTcx.settings);
+                        composer.J0(-1309024976);
+                        final TcxSettings settings = (TcxSettings) composer.t(LocalTcx.settings);
                         TcxState tcxState;
                         if (settings != null && (tcxState = settings.current()) != null && TcxStates.isEnabled(tcxState)) {
                             compact = 1;
                         } else {
                             compact = 0;
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 default:
-                    composer.startReplaceGroup(-1924980989);
-                    composer.endReplaceGroup();
+                    composer.J0(-1924980989);
+                    composer.D(false);
                     compact = 0;
                     break;
             }
-            composer.startReplaceGroup(-1309021132);
+            composer.J0(-1309021132);
             for (int index = 0; index < count; index++) {
                 if (compact != 0) {
-                    composer.startReplaceGroup(1068125618);
+                    composer.J0(1068125618);
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.fail("invalid weight; must be greater than zero");
                     }
                     CompactPlaceholder.show(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), null, false, composer, 0, 6);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
                     float maxWeight = Float.MAX_VALUE;
-                    composer.startReplaceGroup(1068215704);
+                    composer.J0(1068215704);
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.fail("invalid weight; must be greater than zero");
                     }
                     RegularPlaceholder.show(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, 0, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeScreenDispatcher(count, changed, 5));
+            scope.block = new ComposeScreenDispatcher(count, changed, 5);
         }
     }
 
@@ -1623,62 +1596,62 @@ public abstract class PriceRangeMapper {
             ActionCallback4 onSavePromotion,
             ActionCallback4 onIncreaseCashback,
             ActionCallback4 onPrizeDraw,
-            Modifier modifier,
-            Composer tracker,
+            CombinableContext modifier,
+            ChangeTracker tracker,
             int changed)
     {
         onSavePromotion.getClass();
         onIncreaseCashback.getClass();
         onPrizeDraw.getClass();
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(353360380);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(353360380);
         // Unlike the other composables here, all four slots are filled regardless of what changed
         // already holds. The callbacks occupy bits 1-3, 4-6 and 7-9, and modifier bits 10-12.
-        final int dirty = (composer.changedInstance(onSavePromotion) ? 4 : 2) | changed | (composer.changedInstance(onIncreaseCashback) ? 32 : 16)
-                | (composer.changedInstance(onPrizeDraw) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        final int dirty = (composer.e(onSavePromotion) ? 4 : 2) | changed | (composer.e(onIncreaseCashback) ? 32 : 16)
+                | (composer.e(onPrizeDraw) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
         // 1170 is 0x492: false only when bit 0 is clear and all four slots read same.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(spaced, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, modifier);
+            final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced, BiasAlignments.topBias, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
             final PromotionType savePromotion = PromotionType.SAVE_PROMOTION;
-            final Modifier.Companion empty = Modifier.Companion;
+            final EmptyModifier empty = EmptyModifier.instance;
             // Each callback's slot is moved to bits 4-6, the onClick slot of PromotionIcon.show.
             // The first callback shifts << 3, the second stays in place, and the third shifts >>
             // 3.
             PromotionIcon.show(savePromotion, onSavePromotion, SizeModifiers.fillMaxWidth(empty, 1.0F), composer, dirty << 3 & 0x70 | 0x186);
             PromotionIcon.show(PromotionType.INCREASE_CASHBACK, onIncreaseCashback, SizeModifiers.fillMaxWidth(empty, 1.0F), composer, dirty & 0x70 | 0x186);
             PromotionIcon.show(PromotionType.PRIZE_DRAW, onPrizeDraw, SizeModifiers.fillMaxWidth(empty, 1.0F), composer, dirty >> 3 & 0x70 | 0x186);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda6(changed, 16, onSavePromotion, onIncreaseCashback, onPrizeDraw, modifier));
+            scope.block = new ScreenContentLambda6(changed, 16, onSavePromotion, onIncreaseCashback, onPrizeDraw, modifier);
         }
     }
 
@@ -1688,41 +1661,41 @@ public abstract class PriceRangeMapper {
      */
     public static final void ProvideContentColor(
             long color,
-            TextStyle style,
+            TextStyle2 style,
             ValueConsumer content,
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-684938728);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(color) ? 4 : 2) | changed;
+            dirty = (composer.d(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(style) ? 32 : 16;
+            dirty |= composer.p(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.e(content) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
             final LocalBinding[] bindings = new LocalBinding[2];
             final ProvidableLocal styleLocal = ButtonComponents.themeLocal;
-            final TextStyle merged = ((TextStyle) composer.consume(styleLocal)).merge(style);
+            final TextStyle2 merged = ((TextStyle2) composer.t(styleLocal)).merge(style);
             bindings[0] = TextHelpers.wrapTimestamp(color, DefaultViewModelFactory2.factory);
             bindings[1] = styleLocal.provides(merged);
             // dirty >> 3 & 0x70 moves content's slot from bits 7-9 to bits 4-6, the content slot
             // of provideValues.
             PaddingModifiers.provideValues(bindings, content, composer, dirty >> 3 & 0x70 | 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ModeSwitchingComposable(color, style, content, changed, 0));
+            scope.block = new ModeSwitchingComposable(color, style, content, changed, 0);
         }
     }
 
@@ -1732,9 +1705,9 @@ public abstract class PriceRangeMapper {
      */
     public static final void LabeledButton(
             int changed,
-            Composer tracker,
+            ChangeTracker tracker,
             ActionCallback4 onClick,
-            Modifier modifier,
+            CombinableContext modifier,
             String labelText,
             String helperText,
             String buttonAccessibility)
@@ -1743,47 +1716,47 @@ public abstract class PriceRangeMapper {
         helperText.getClass();
         buttonAccessibility.getClass();
         onClick.getClass();
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1090062301);
-        final int dirty = (composer.changed(labelText) ? 4 : 2) | changed | (composer.changed(helperText) ? 32 : 16)
-                | (composer.changed(buttonAccessibility) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
-                | (composer.changed(modifier) ? 16384 : 8192);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1090062301);
+        final int dirty = (composer.p(labelText) ? 4 : 2) | changed | (composer.p(helperText) ? 32 : 16)
+                | (composer.p(buttonAccessibility) ? 256 : 128) | (composer.e(onClick) ? 2048 : 1024)
+                | (composer.p(modifier) ? 16384 : 8192);
         // 9362 is 0x2492: false only when bit 0 is clear and all five slots read same.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(new Alignment(0.0F, -0.3F), false);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, filled);
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final CombinableContext filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(new AlignmentMode(0.0F, -0.3F), false);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, boxPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
             // dirty & 0x1ffe keeps the slots of the three texts and onClick (bits 1-12) and drops
             // modifier's, because modifier is not passed on.
             TitledTextFields.Show(dirty & 0x1ffe, composer, onClick, null, labelText, helperText, buttonAccessibility);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda11(labelText, helperText, buttonAccessibility, onClick, modifier, changed, 2));
+            scope.block = new DispatchLambda11(labelText, helperText, buttonAccessibility, onClick, modifier, changed, 2);
         }
     }
 
@@ -1792,43 +1765,43 @@ public abstract class PriceRangeMapper {
      * the layout preview and the panel preview, separated by fixed spacers.
      */
     public static final void PreviewScreen(
-            Modifier modifier,
-            Composer tracker,
+            CombinableContext modifier,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1546246711);
-        final int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1546246711);
+        final int dirty = (composer.p(modifier) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final CombinableContext filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, filled);
+            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
             PreviewBadges(composer, 0);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final Modifier.Companion empty = Modifier.Companion;
+            final EmptyModifier empty = EmptyModifier.instance;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 20.0F));
             SharedUtils2.updateComposable(composer,
                     PointerModifiers.withNoIndication(ComposableLambdas.clipped(PaddingModifiers.paddingWithDefaults(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 130.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), DpFactory.allDp(24.0F))));
@@ -1838,16 +1811,16 @@ public abstract class PriceRangeMapper {
             PreviewLayout(composer, 0);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 40.0F));
             PreviewPanel(composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher4(
+            scope.block = new ComposableDispatcher4(
                     modifier,
                     changed,
-                    0));
+                    0);
         }
     }
 
@@ -1856,60 +1829,60 @@ public abstract class PriceRangeMapper {
      * wide). Spacers of 6 and 20 precede the second and third rows.
      */
     public static final void PreviewPanel(
-            Composer tracker,
+            ChangeTracker tracker,
             int changed)
     {
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1888755962);
-        final Applier applier = composer.getApplier();
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
-            final Modifier.Companion empty = Modifier.Companion;
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1888755962);
+        final ListEditor applier = composer.a;
+        if (composer.x0(changed & 1, changed != 0)) {
+            final ModifierType providerKey = ComposerInternals.providerKey;
+            final EmptyModifier empty = EmptyModifier.instance;
+            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
+            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierComposition.materialize(composer, padded);
+            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final int hashCode = Long.hashCode(composer.U());
+            final LocalValues locals = composer.v();
+            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
             if (applier == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
-            final Modifier firstRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final CombinableContext firstRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
-            final Alignment.Horizontal rowAlignment = BiasAlignments.startBias;
-            final androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
-            final int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
+            final RowPolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
+            final int firstRowHash = Long.hashCode(composer.U());
+            final LocalValues firstRowLocals = composer.v();
+            final CombinableContext firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, firstRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, firstRowLocals);
@@ -1917,18 +1890,18 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, firstRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 120.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 100.0F), DpFactory.allDp(24.0F))));
-            composer.endNode();
+            composer.D(true);
 
-            final Modifier secondRowModifier = SpacerComposables.spacerWithWeight(empty, 6.0F, composer, empty, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
-            final int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final CombinableContext secondRowModifier = SpacerComposables.spacerWithWeight(empty, 6.0F, composer, empty, 1.0F);
+            final RowPolicy secondRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
+            final int secondRowHash = Long.hashCode(composer.U());
+            final LocalValues secondRowLocals = composer.v();
+            final CombinableContext secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, secondRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, secondRowLocals);
@@ -1936,18 +1909,18 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, secondRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 70.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 70.0F), DpFactory.allDp(24.0F))));
-            composer.endNode();
+            composer.D(true);
 
-            final Modifier thirdRowModifier = SpacerComposables.spacerWithWeight(empty, 20.0F, composer, empty, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
-            final int thirdRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier thirdRowMaterialized = ModifierComposition.materialize(composer, thirdRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            final CombinableContext thirdRowModifier = SpacerComposables.spacerWithWeight(empty, 20.0F, composer, empty, 1.0F);
+            final RowPolicy thirdRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
+            final int thirdRowHash = Long.hashCode(composer.U());
+            final LocalValues thirdRowLocals = composer.v();
+            final CombinableContext thirdRowMaterialized = ModifierComposition.materialize(composer, thirdRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, thirdRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, thirdRowLocals);
@@ -1955,15 +1928,15 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, thirdRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 36.0F), 100.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 36.0F), 120.0F), DpFactory.allDp(24.0F))));
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(changed, 12));
+            scope.block = new RecomposeAction(changed, 12);
         }
     }
 
@@ -2233,8 +2206,9 @@ public abstract class PriceRangeMapper {
     public static final ServiceType getOptionalService(final DiContainer container) {
         final ScopeRegistry registry = container.scopeRegistry;
         final RootScope rootScope = registry.rootScope;
-        if (rootScope.resolve(Reflection.getOrCreateKotlinClass(ServiceMarker.class), null, null) == null) {
-            return (ServiceType) registry.rootScope.resolve(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null);
+        final TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        if (rootScope.resolve(typeFactory.createDescriptor(ServiceMarker.class), null, null) == null) {
+            return (ServiceType) registry.rootScope.resolve(typeFactory.createDescriptor(ServiceType.class), null, null);
         }
         ThrowHelper.throwUnexpected();
         return null;
@@ -2255,7 +2229,7 @@ public abstract class PriceRangeMapper {
                 break;
             }
             match = iterator.next();
-        } while (!Intrinsics.areEqual(((CancellationStage) match).name(), dto.stage));
+        } while (!ObjectsUtil.areEqual(((CancellationStage) match).name(), dto.stage));
         final CancellationStage found = (CancellationStage) match;
         final CancellationStage stage = found == null ? CancellationStage.DEFAULT : found;
         final String title = dto.title;
@@ -2274,9 +2248,9 @@ public abstract class PriceRangeMapper {
         Type continuationType = null;
         function.getClass();
         if (function.isSuspend()) {
-            Object param = CollectionsKt.first(function.getSignature().getParameterTypes());
+            Object param = CollectionUtils4.first(function.getSignature().getParameterTypes());
             ParameterizedType cp = (param instanceof ParameterizedType) ? (ParameterizedType) param : null;
-            if (Intrinsics.areEqual(cp != null ? cp.getRawType() : null, Continuation.class)) {
+            if (ObjectsUtil.areEqual(cp != null ? cp.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = cp.getActualTypeArguments();
                 actualTypeArguments.getClass();
                 Object firstArgument = ArrayUtils3.firstElement(actualTypeArguments);
@@ -2307,7 +2281,7 @@ public abstract class PriceRangeMapper {
             Method[] declaredMethods = ((JavaClassProvider) declarable).getJavaClass().getDeclaredMethods();
             declaredMethods.getClass();
             for (Method method : declaredMethods) {
-                if (Intrinsics.areEqual(method.getName(), name)) {
+                if (ObjectsUtil.areEqual(method.getName(), name)) {
                     StringBuilder descriptorBuilder = new StringBuilder();
                     descriptorBuilder.append(method.getName());
                     descriptorBuilder.append("(");
@@ -2341,7 +2315,7 @@ public abstract class PriceRangeMapper {
         for (Object obj : (Iterable) list) {
             CategoryGroupUiModel categoryGroupUiModel = (CategoryGroupUiModel) obj;
             String title = categoryGroupUiModel.title;
-            if (title != null && !StringsKt.isBlank(title) && !((Collection) categoryGroupUiModel.items).isEmpty()) {
+            if (title != null && !StringUtils3.isBlank(title) && !((Collection) categoryGroupUiModel.items).isEmpty()) {
                 list2.add(obj);
             }
         }
@@ -2353,7 +2327,7 @@ public abstract class PriceRangeMapper {
                 int i3 = i2 + 1;
                 // i2 goes negative only if the per-group count overflows int.
                 if (i2 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 CatalogItem item = (CatalogItem) obj2;

@@ -1,19 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Price row of a product card: quantity button, optional discount tag, card shadow and rounded top
@@ -41,52 +28,52 @@ public abstract class PriceRowKt {
      */
     public static final void PriceRow(Holder3 holder3, ProductCardDetailedUiModel productCardUiModel, boolean inBasket,
             boolean showPromo, boolean forceAddLabel, ValueConsumer onClick, ActionCallback4 onAddToCart,
-            Modifier modifier, boolean scheduleEnabled, QuantityRole roundingMode,
-            Composer changeTracker, int i) {
+            CombinableContext modifier, boolean scheduleEnabled, QuantityRole roundingMode,
+            ChangeTracker changeTracker, int i) {
         Amount3 discount = holder3.discount;
         CardStyle style = holder3.style;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1284115465);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1284115465);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.changed(holder3) ? 4 : 2) | i;
+            changed = (composer.p(holder3) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 of i chooses which of two composer calls checks productCardUiModel.
-            changed |= ((i & 0x40) == 0 ? composer.changed(productCardUiModel) : composer.changedInstance(productCardUiModel)) ? 32 : 16;
+            changed |= ((i & 0x40) == 0 ? composer.p(productCardUiModel) : composer.e(productCardUiModel)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.changed(inBasket) ? 256 : 128;
+            changed |= composer.a(inBasket) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.changed(showPromo) ? 2048 : 1024;
+            changed |= composer.a(showPromo) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composer.changed(forceAddLabel) ? 16384 : 8192;
+            changed |= composer.a(forceAddLabel) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            changed |= composer.changedInstance(onClick) ? 131072 : 65536;
+            changed |= composer.e(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            changed |= composer.changedInstance(onAddToCart) ? 1048576 : 524288;
+            changed |= composer.e(onAddToCart) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            changed |= composer.changed(modifier) ? 8388608 : 4194304;
+            changed |= composer.p(modifier) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            changed |= composer.changed(scheduleEnabled) ? 67108864 : 33554432;
+            changed |= composer.a(scheduleEnabled) ? 67108864 : 33554432;
         }
         // roundingMode is keyed by its ordinal, with -1 for null, so null stays distinct from
         // every constant.
         int dirty = (0x30000000 & i) == 0
-                ? changed | (composer.changed(roundingMode == null ? -1 : roundingMode.ordinal()) ? 536870912 : 268435456)
+                ? changed | (composer.c(roundingMode == null ? -1 : roundingMode.ordinal()) ? 536870912 : 268435456)
                 : changed;
         // 306783378 = 0x12492492 has bit 1 of every group set, i.e. the value 2 in all ten. With
         // bit 0 added to the mask, the body runs unless bit 0 is clear and every group reads
         // exactly 2.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             double amount = holder3.amount;
             double itemCount = holder3.itemCount;
             boolean takeAway = holder3.takeAway;
@@ -95,13 +82,13 @@ public abstract class PriceRowKt {
             // ADD_TO_BASKET applies when the label is forced or the theme tier is TCClub.
             // Otherwise TO_BASKET is used.
             if (forceAddLabel) {
-                composer.startReplaceGroup(-189024440);
-                composer.endReplaceGroup();
+                composer.J0(-189024440);
+                composer.D(false);
                 addLabel = 1;
             } else {
-                composer.startReplaceGroup(1379376795);
+                composer.J0(1379376795);
                 addLabel = AppThemes.current(composer).tier == ClubTier.TCClub ? 1 : 0;
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             PriceState state = PriceStates.create(productCardUiModel, amount, itemCount, takeAway, weekSchedule,
                     scheduleEnabled, addLabel != 0 ? TranslationKey.ADD_TO_BASKET : TranslationKey.TO_BASKET);
@@ -109,7 +96,7 @@ public abstract class PriceRowKt {
             double quantity = state.quantity;
             boolean loading = state.loading;
             boolean selected = state.selected;
-            Modifier selectionModifier = PriceRowDefaults.selectionModifier(selected, composer);
+            CombinableContext selectionModifier = PriceRowDefaults.selectionModifier(selected, composer);
             String label = PriceRowDefaults.labelText(state.labelKey, composer);
             MediumCardStyle medium = MediumCardStyle.INSTANCE;
             boolean showDiscount;
@@ -142,13 +129,13 @@ public abstract class PriceRowKt {
             }
             // Created once, holding null. After that it keeps the latest non-null discount this
             // row has seen.
-            Object remembered = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object remembered = composer.s0();
+            SingletonVariant empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            MutableState lastDiscount = (MutableState) remembered;
+            MutableState2 lastDiscount = (MutableState2) remembered;
             if (discount != null) {
                 lastDiscount.setValue(discount);
             }
@@ -167,7 +154,7 @@ public abstract class PriceRowKt {
             } else {
                 corner = 24.0F;
             }
-            RoundedCornerShape shape = CornerShapes.rounded(corner, corner, 0.0F, 0.0F, 12);
+            CloseButtonShape shape = CornerShapes.rounded(corner, corner, 0.0F, 0.0F, 12);
             boolean compactButton;
             // Compact only when the label is forced outside TCX. A compact button turns SECONDARY
             // once quantity is positive.
@@ -178,59 +165,59 @@ public abstract class PriceRowKt {
             }
             // Order matters: clickable is applied before padding, so both the click area and the
             // shadowed surface include the padding.
-            Modifier background = BackgroundModifiers.background(
+            CombinableContext background = BackgroundModifiers.background(
                     ShadowModifiers.shadow(SizeModifiers.fillWidth(modifier, 1.0F), shape, CARD_SHADOW),
                     AppThemes.current(composer).colors.surface().container(), shape);
             // Cached once, so the clickable modifier receives the same handler instance on every
             // recomposition.
-            Object rowClick = composer.rememberedValue();
+            Object rowClick = composer.s0();
             if (rowClick == empty) {
                 rowClick = new RowActions(11);
-                composer.updateRememberedValue(rowClick);
+                composer.U0(rowClick);
             }
-            Modifier clickable = ClickableModifiers.clickable(background, null, null, false, null, null,
+            CombinableContext clickable = ClickableModifiers.clickable(background, null, null, false, null, null,
                     (ActionCallback4) rowClick, 28);
             float horizontalPadding = padding.horizontal;
-            Modifier padded = PaddingModifiers.padding(clickable, horizontalPadding, padding.top,
+            CombinableContext padded = PaddingModifiers.padding(clickable, horizontalPadding, padding.top,
                     horizontalPadding, padding.bottom);
             HorizontalArrangement arrangement = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(arrangement, AlignmentValues.centerVertically, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 factory = UiNodeOps.factory;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowPolicy policy = RowPolicies.create(arrangement, AlignmentValues.centerVertically, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.factory;
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emit the row layout node.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdater.set(composer, UiNodeOps.setKeyHash, keyHashValue);
             NodeUpdater.update(composer, UiNodeOps.onKeyHash);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             // Medium cards draw all content inside a full-width constrained box. Other styles
             // place the button and the optional discount tag directly in the row.
             boolean isMedium = style.equals(medium);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             if (isMedium) {
-                composer.startReplaceGroup(-1554562442);
+                composer.J0(-1554562442);
                 EnumEntriesFactory.constrainedBox(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, false,
                         ComposableLambdas.remember(-349972322,
                         new PriceRowContent(holder3, showDiscount, discount, onAddToCart, selected, quantity,
                                 productCardUiModel, state, label, loading, inBasket, selectionModifier, stateProduct,
                                 forceAddLabel, compactButton, roundingMode, showPromo, onClick), composer),
                         composer, 3078, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1552167444);
+                composer.J0(-1552167444);
                 // When a discount is shown, the button takes weight 1 and shares the row with the
                 // tag. Otherwise it fills the width.
                 PriceButton(holder3, selected, quantity, productCardUiModel, state, label, loading, inBasket,
@@ -238,36 +225,36 @@ public abstract class PriceRowKt {
                         onClick, showDiscount ? new WeightModifier(1.0F, true) : SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         composer);
                 if (showDiscount) {
-                    composer.startReplaceGroup(-1551800652);
+                    composer.J0(-1551800652);
                     // dirty >> 15 & 0x70 moves onAddToCart's group (bits 19-21) to bits 4-6, the
                     // slot of the second argument. For example, 0x100000 >> 15 = 0x20.
                     DiscountTag.render(discount, onAddToCart,
                             SizeModifiers.height(emptyModifier, PriceRowDefaults.buttonHeight(style, composer)),
                             composer, dirty >> 15 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1551492171);
-                    composer.endReplaceGroup();
+                    composer.J0(-1551492171);
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart passes the caller's original i, not dirty.
-            scope.updateScope(new PriceRowRestart(holder3, productCardUiModel, inBasket, showPromo, forceAddLabel,
-                    onClick, onAddToCart, modifier, scheduleEnabled, roundingMode, i));
+            scope.block = new PriceRowRestart(holder3, productCardUiModel, inBasket, showPromo, forceAddLabel,
+                    onClick, onAddToCart, modifier, scheduleEnabled, roundingMode, i);
         }
     }
 
     public static final void PriceButton(Holder3 holder3, boolean selected, double quantity,
             ProductCardDetailedUiModel productCardUiModel, PriceState state, String label, boolean loading,
-            boolean inBasket, Modifier selectionModifier, ProductCardDetailedUiModel stateProduct,
+            boolean inBasket, CombinableContext selectionModifier, ProductCardDetailedUiModel stateProduct,
             boolean forceAddLabel, boolean compactButton, QuantityRole roundingMode, boolean showPromo,
-            ValueConsumer onClick, Modifier modifier, Composer changeTracker) {
+            ValueConsumer onClick, CombinableContext modifier, ChangeTracker changeTracker) {
         CardStyle style = holder3.style;
         float height = PriceRowDefaults.buttonHeight(style, changeTracker);
         boolean fixedHeight;
@@ -282,10 +269,10 @@ public abstract class PriceRowKt {
         int unitCount = holder3.unitCount;
         boolean available = state.available;
         boolean editable = state.editable;
-        Modifier tracked = PlayerUiUtils.applyAddToCartTracking(modifier, productCardUiModel, quantity,
+        CombinableContext tracked = PlayerUiUtils.applyAddToCartTracking(modifier, productCardUiModel, quantity,
                 step, label, unitCount, selected, available, loading, inBasket, editable, changeTracker);
-        Modifier emptyModifier = Modifier.Companion;
-        Modifier buttonModifier = tracked.then(fixedHeight ? SizeModifiers.height(emptyModifier, height) : emptyModifier)
+        CombinableContext emptyModifier = EmptyModifier.instance;
+        CombinableContext buttonModifier = tracked.then(fixedHeight ? SizeModifiers.height(emptyModifier, height) : emptyModifier)
                 .then(selectionModifier);
         // The decimal separator is shown as a comma, so "1.5" becomes "1,5".
         String quantityText = StringUtils2.replace(ObjectsUtil.formatQuantity(stateProduct.priceUnit, quantity, false, 56),
@@ -312,23 +299,23 @@ public abstract class PriceRowKt {
                 : compactButton && quantity > 0.0 ? ButtonVariant2.SECONDARY : ButtonVariant2.PRIMARY;
         // Content color precedence: selected first, then TC5 with variable height, then medium
         // with fixed height. Otherwise null, which leaves the button's own color.
-        Color contentColor;
+        ColorValue2 contentColor;
         if (selected) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(1918387467);
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(1918387467);
             long color = ColorTokens.selectedContent(AppThemes.current(composer).colors, composer, false);
-            contentColor = ColorValue2.box(color);
+            contentColor = new ColorValue2(color);
         } else if (roundingMode == QuantityRole.TC5 && !fixedHeight) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(1918392105);
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(1918392105);
             long color = AppThemes.current(composer).tokens.price().highlight().main();
-            composer.endReplaceGroup();
-            contentColor = ColorValue2.box(color);
+            composer.D(false);
+            contentColor = new ColorValue2(color);
         } else if (style.equals(medium) && fixedHeight) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-659280619);
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-659280619);
             String accentColor = holder3.accentColor;
-            Color parsedColor;
+            ColorValue2 parsedColor;
             // An accent string that is absent or cannot be parsed falls back to the theme accent.
             if (accentColor != null) {
                 parsedColor = TypeUtils.parseColorOrNull(accentColor);
@@ -337,32 +324,32 @@ public abstract class PriceRowKt {
             }
             long color;
             if (parsedColor == null) {
-                composer.startReplaceGroup(1918397641);
+                composer.J0(1918397641);
                 color = ColorDefaults.accent(AppThemes.current(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(1918395533);
-                composer.endReplaceGroup();
-                color = ColorValue2.unbox(parsedColor);
+                composer.J0(1918395533);
+                composer.D(false);
+                color = parsedColor.value;
             }
-            composer.endReplaceGroup();
-            contentColor = ColorValue2.box(color);
+            composer.D(false);
+            contentColor = new ColorValue2(color);
         } else {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-659182629);
-            composer.endReplaceGroup();
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-659182629);
+            composer.D(false);
             contentColor = null;
         }
-        Color borderColor;
+        ColorValue2 borderColor;
         if (selected) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-659105376);
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-659105376);
             long color = AppThemes.current(composer).tokens.action().selected().onMain();
-            composer.endReplaceGroup();
-            borderColor = ColorValue2.box(color);
+            composer.D(false);
+            borderColor = new ColorValue2(color);
         } else {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-659036804);
-            composer.endReplaceGroup();
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-659036804);
+            composer.D(false);
             borderColor = null;
         }
         boolean enabled = !selected;
@@ -370,7 +357,7 @@ public abstract class PriceRowKt {
         String textTag = TestTags.PRICE_TEXT;
         // The button counts as busy while loading or when the item is already in the basket.
         boolean busy = loading || inBasket;
-        LinkedHashMap trackingMap = MapsKt.plus(
+        LinkedHashMap trackingMap = MapUtils.merge(
                 TimeoutUtil.buildQuantityParams(label, quantity, productCardUiModel.quantityUnit, state.step, holder3.unitCount),
                 PlayerUiUtils.trackingParams(productCardUiModel, state.editable, selected, state.available, loading, inBasket));
         // Selected buttons are always editable. The promo shows only when promoEnabled holds and

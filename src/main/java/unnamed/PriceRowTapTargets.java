@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Both entries may be null.
  */
@@ -10,7 +7,7 @@ public final class PriceRowTapTargets {
     public final ProductSumLabelEntry primary;
     public final ProductSumLabelEntry strike;
 
-    public PriceRowTapTargets(ProductSumLabelEntry productSumLabelEntry, ProductSumLabelEntry productSumLabelEntry2, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PriceRowTapTargets(ProductSumLabelEntry productSumLabelEntry, ProductSumLabelEntry productSumLabelEntry2, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 1 of mask drops primary and bit 2 drops strike. Mask 3 gives two nulls, and mask 2
         // keeps primary and sets strike to null.
         this((mask & 1) != 0 ? null : productSumLabelEntry, (mask & 2) != 0 ? null : productSumLabelEntry2);
@@ -25,10 +22,10 @@ public final class PriceRowTapTargets {
             return false;
         }
         PriceRowTapTargets priceRowTapTargets = (PriceRowTapTargets) obj;
-        if (!Intrinsics.areEqual(this.primary, priceRowTapTargets.primary)) {
+        if (!ObjectsUtil.areEqual(this.primary, priceRowTapTargets.primary)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.strike, priceRowTapTargets.strike)) {
+        if (!ObjectsUtil.areEqual(this.strike, priceRowTapTargets.strike)) {
             return false;
         }
         return true;

@@ -1,19 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Variant 0 renders the price content; any other variant renders the price header.
  */
-public final class PriceSectionRenderer implements Function2 {
+public final class PriceSectionRenderer implements prh {
     public final ProductCardState.Content.Price.Discounted state;
-    public final Modifier modifier;
+    public final uxp modifier;
 
-    public PriceSectionRenderer(ProductCardState.Content.Price.Discounted state, Modifier modifier, int i, int i2) {
+    public PriceSectionRenderer(ProductCardState.Content.Price.Discounted state, uxp modifier, int i, int i2) {
         this.variant = i2;
         this.state = state;
         this.modifier = modifier;
@@ -25,15 +19,15 @@ public final class PriceSectionRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 ((Integer) obj2).getClass();
-                ProductPriceComposables.PriceContent(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                ProductPriceComposables.PriceContent(this.state, this.modifier, composer, o900.m(9));
+                return tr80.a;
             default:
-                Composer composer2 = (Composer) obj;
+                ita composer2 = (ita) obj;
                 ((Integer) obj2).getClass();
-                ProductPriceComposables.PriceHeader(this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                ProductPriceComposables.PriceHeader(this.state, this.modifier, composer2, o900.m(9));
+                return tr80.a;
         }
     }
 }

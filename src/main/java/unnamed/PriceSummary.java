@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price breakdown in which every field may be null. equals, hashCode and toString all guard
@@ -30,7 +29,7 @@ public final class PriceSummary {
         }
         if (obj instanceof PriceSummary) {
             PriceSummary priceSummary = (PriceSummary) obj;
-            return Intrinsics.areEqual(this.subtotalItems, priceSummary.subtotalItems) && Intrinsics.areEqual(this.additionalItems, priceSummary.additionalItems) && Intrinsics.areEqual(this.loyaltyProfit, priceSummary.loyaltyProfit) && Intrinsics.areEqual(this.total, priceSummary.total);
+            return ObjectsUtil.j(this.subtotalItems, priceSummary.subtotalItems) && ObjectsUtil.j(this.additionalItems, priceSummary.additionalItems) && ObjectsUtil.j(this.loyaltyProfit, priceSummary.loyaltyProfit) && ObjectsUtil.j(this.total, priceSummary.total);
         }
         return false;
     }

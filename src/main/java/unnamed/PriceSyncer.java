@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class PriceSyncer {
 
@@ -27,14 +24,14 @@ public class PriceSyncer {
         Object result = priceSyncer.retryRunner.run(new QuantityUpdateBlock(priceSyncer, plu, null, 0), continuation);
         // The suspension marker is passed straight back so the caller suspends; the unit value is
         // returned only after completion.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == jfb.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     // Returns the quantity of the product with the given PLU (0 if absent) and its step (1 if unknown).
-    public static Pair getQuantityAndStep(long plu, List list) {
+    public static v2u getQuantityAndStep(long plu, List list) {
         Double parsedStep;
         Object obj;
         ShoppingListProductDetails details;
@@ -61,14 +58,14 @@ public class PriceSyncer {
                 parsedStep = lt50.g(step);
             }
         }
-        return new Pair(Double.valueOf(quantity), Double.valueOf(parsedStep != null ? parsedStep.doubleValue() : 1.0d));
+        return new v2u(Double.valueOf(quantity), Double.valueOf(parsedStep != null ? parsedStep.doubleValue() : 1.0d));
     }
 
     public static Object decreaseQuantity(PriceSyncer priceSyncer, long plu, yb60 continuation) {
         Object result = priceSyncer.retryRunner.run(new QuantityUpdateBlock(priceSyncer, plu, null, 1), continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == jfb.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

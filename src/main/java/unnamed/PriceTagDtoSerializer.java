@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes ProductRatingInfo under the PriceTagDto serial name. Element indices 0–5 must
@@ -48,24 +42,24 @@ public final class PriceTagDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The labels serializer comes from slot 4 of ProductRatingInfo's array, the same slot
         // deserialize and serialize use.
-        Lazy[] childSerializers = ProductRatingInfo.childSerializers;
+        KSerializerArray[] childSerializers = ProductRatingInfo.childSerializers;
 
         // Only price and labels are left without c; the other four are handled as nullable
         // elements below.
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.c(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.c(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.c(IntSerializer.INSTANCE),
                 (KSerializer) childSerializers[4].getValue(),
-                BuiltinSerializersKt.getNullable(PotentialPointsSerializer.INSTANCE)
+                BuiltinSerializersKt.c(PotentialPointsSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         // Until read, price stays 0 and the other fields stay null. i2 collects one bit per
         // element seen.
         int price = 0;
@@ -107,7 +101,7 @@ public final class PriceTagDtoSerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    Lazy[] serializers = ProductRatingInfo.childSerializers;
+                    KSerializerArray[] serializers = ProductRatingInfo.childSerializers;
                     list = (List) compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 4, (ValueDeserializer) serializers[4].getValue(), list);
                     i2 |= 16;
@@ -152,12 +146,12 @@ public final class PriceTagDtoSerializer implements GeneratedSerializer {
         ProductRatingInfo value = (ProductRatingInfo) obj;
 
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
 
-        Lazy[] serializers = ProductRatingInfo.childSerializers;
+        KSerializerArray[] serializers = ProductRatingInfo.childSerializers;
 
         // Every element is written in index order, with null values included.
-        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.price);
+        compositeEncoder.encodeIntElement(0, value.price, serialDescriptor);
 
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.grossPrice);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.pricePerQuantum);

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,12 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
+public final class PriceTagDtoSerializer2 implements pdi {
     private static final SerialDescriptor descriptor;
     public static final PriceTagDtoSerializer2 INSTANCE = new PriceTagDtoSerializer2();
 
@@ -37,16 +31,16 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazies = PriceTagDto.g;
-        KSerializer[] kSerializerArr = {IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazies[4].getValue(), BuiltinSerializersKt.getNullable(PotentialPointsForOrangeCardDtoSerializer.INSTANCE)};
+        h0n[] lazies = PriceTagDto.g;
+        KSerializer[] kSerializerArr = {rxk.a, BuiltinSerializersKt.c(rxk.a), BuiltinSerializersKt.c(rxk.a), BuiltinSerializersKt.c(rxk.a), (KSerializer) lazies[4].getValue(), BuiltinSerializersKt.c(PotentialPointsForOrangeCardDtoSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = PriceTagDto.g;
+        tta composite = decoder.b(serialDescriptor);
+        h0n[] lazies = PriceTagDto.g;
         Integer grossPrice = null;
         PotentialPointsForOrangeCardDto2 potentialPointsForOrangeCardDto2 = null;
         List list = null;
@@ -57,36 +51,36 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
         int mask = 0;
         // Reads elements in whatever order the input gives until index -1 signals the end.
         while (decoding) {
-            int i = composite.decodeElementIndex(serialDescriptor);
+            int i = composite.q(serialDescriptor);
             switch (i) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    price = composite.decodeIntElement(serialDescriptor, 0);
+                    price = composite.n(serialDescriptor, 0);
                     // Bit i of mask records that element i was read. For example, only price and
                     // labels gives 1|16 = 17. PriceTagDto receives the mask to tell present fields
                     // from absent ones.
                     mask |= 1;
                     break;
                 case 1:
-                    grossPrice = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, grossPrice);
+                    grossPrice = (Integer) composite.j(serialDescriptor, 1, rxk.a, grossPrice);
                     mask |= 2;
                     break;
                 case 2:
-                    pricePerQuantum = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, pricePerQuantum);
+                    pricePerQuantum = (Integer) composite.j(serialDescriptor, 2, rxk.a, pricePerQuantum);
                     mask |= 4;
                     break;
                 case 3:
-                    grossPricePerQuantum = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, grossPricePerQuantum);
+                    grossPricePerQuantum = (Integer) composite.j(serialDescriptor, 3, rxk.a, grossPricePerQuantum);
                     mask |= 8;
                     break;
                 case 4:
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazies[4].getValue(), list);
+                    list = (List) composite.y(serialDescriptor, 4, (jld) lazies[4].getValue(), list);
                     mask |= 16;
                     break;
                 case 5:
-                    potentialPointsForOrangeCardDto2 = (PotentialPointsForOrangeCardDto2) composite.decodeNullableSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
+                    potentialPointsForOrangeCardDto2 = (PotentialPointsForOrangeCardDto2) composite.j(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
                     mask |= 32;
                     break;
                 default:
@@ -98,7 +92,7 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
         }
         // The structure must be ended before building the result, or the decoder is left inside
         // this object.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new PriceTagDto(mask, price, grossPrice, pricePerQuantum, grossPricePerQuantum, list, potentialPointsForOrangeCardDto2, null);
     }
 
@@ -112,8 +106,8 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
         PriceTagDto value = (PriceTagDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = PriceTagDto.g;
+        uta composite = encoder.b(serialDescriptor);
+        h0n[] lazies = PriceTagDto.g;
         int i = value.a;
         PotentialPointsForOrangeCardDto2 potentialPointsForOrangeCardDto2 = value.f;
         Integer num = value.d;
@@ -121,21 +115,21 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
         Integer num3 = value.b;
         // Price and labels are always written. Optional fields are written when non-null, or when
         // p reports that default values must be encoded.
-        composite.encodeIntElement(serialDescriptor, 0, i);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || num3 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num3);
+        composite.u(0, i, serialDescriptor);
+        if (composite.p(serialDescriptor) || num3 != null) {
+            composite.i(serialDescriptor, 1, rxk.a, num3);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || num2 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
+        if (composite.p(serialDescriptor) || num2 != null) {
+            composite.i(serialDescriptor, 2, rxk.a, num2);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || num != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
+        if (composite.p(serialDescriptor) || num != null) {
+            composite.i(serialDescriptor, 3, rxk.a, num);
         }
-        composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), value.e);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || potentialPointsForOrangeCardDto2 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
+        composite.f(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), value.e);
+        if (composite.p(serialDescriptor) || potentialPointsForOrangeCardDto2 != null) {
+            composite.i(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
         }
         // Ends the structure so the encoder can close this object.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

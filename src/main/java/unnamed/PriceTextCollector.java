@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PriceTextCollector implements FlowCollector {
+public final class PriceTextCollector implements FlowCollector4 {
     public final ConfirmViewBinding binding;
     public final Context context;
 

@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
 
-public final class PriceTextCollector2 implements FlowCollector {
+public final class PriceTextCollector2 implements FlowCollector4 {
     public final VelocityRecord binding;
     public final Context context;
 
@@ -25,6 +23,6 @@ public final class PriceTextCollector2 implements FlowCollector {
         ConfirmDescription confirmDescription = (ConfirmDescription) description;
         CharSequence resolved = TextResolverKt.resolveText(confirmDescription, this.context);
         this.binding.textView.setText(resolved);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Copies every emitted PriceState into the two text views and never suspends.
  */
-public final class PriceTextCollector3 implements FlowCollector {
+public final class PriceTextCollector3 implements FlowCollector4 {
     public final PriceViews views;
     public final Context context;
 

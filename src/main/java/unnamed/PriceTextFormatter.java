@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class PriceTextFormatter {
 
@@ -26,7 +25,7 @@ public abstract class PriceTextFormatter {
         // Without a comma, the ruble sign is never styled.
         if (iIndexOf2 >= 0 && iIndexOf2 < strReplaceAllOccurrences.length() && iIndexOf >= 0) {
             // A free price fades to 30% alpha. Otherwise the original alpha is kept.
-            long fadedColor = ColorValue2.withAlpha(priceValueColor, isFree ? 0.3f : ColorValue2.alpha(priceValueColor));
+            long fadedColor = Color2.copyWithAlpha(priceValueColor, isFree ? 0.3f : Color2.getAlpha(priceValueColor));
             SizeUnits.checkArithmetic(priceTextColor);
             // keeps the unit type bits and scales the value to 85%
             long reducedSize = SizeUnits.pack(priceTextColor & 0xff00000000L, (float) (TextUnitValue.getValue(priceTextColor) * 0.85));
@@ -35,7 +34,7 @@ public abstract class PriceTextFormatter {
         return builder2.build();
     }
 
-    public static final AnnotatedText formatPriceTextWithStyle(String str, TextStyle textStyle2, long priceTextColor, boolean isFree) {
+    public static final AnnotatedText formatPriceTextWithStyle(String str, TextStyle2 textStyle2, long priceTextColor, boolean isFree) {
         str.getClass();
         // The style's font size is passed into the priceTextColor slot, which formatPriceText uses
         // as the size. For example, a size of 20 gives 17 in the reduced span.

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while {@link PriceUpdateCollector#emit} is suspended.
  */
-public final class PriceUpdateEmitContinuation extends ContinuationImpl {
+public final class PriceUpdateEmitContinuation extends k8b {
 
 	public Object result;
 

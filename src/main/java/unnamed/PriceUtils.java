@@ -5,12 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
 
 public abstract class PriceUtils {
    /**
@@ -47,7 +41,7 @@ public abstract class PriceUtils {
             String digits = builder.toString();
             String integerPart = StringUtils3.normalizeDecimal(digits, ',', digits);
             // A blank part counts as no bonus text, so the fallback bonus can apply.
-            if (StringsKt.isBlank(integerPart)) {
+            if (StringUtils3.isBlank(integerPart)) {
                integerPart = null;
             }
 
@@ -72,7 +66,7 @@ public abstract class PriceUtils {
          Amount3.Companion.getClass();
          // Both conditions are needed; a zero total that still has a regularTotal keeps the stored
          // prices.
-         computedPrice = Intrinsics.areEqual(total, Amount3.ZERO) && item.regularTotal == null;
+         computedPrice = ObjectsUtil.areEqual(total, Amount3.ZERO) && item.regularTotal == null;
       } else {
          computedPrice = false;
       }
@@ -127,12 +121,12 @@ public abstract class PriceUtils {
          BasketSimple basket = order.basket;
          if (basket != null) {
             lineItems = basket.items;
-            return lineItems == null ? (List)EmptyList.INSTANCE : lineItems;
+            return lineItems == null ? (List)EmptyList3.INSTANCE : lineItems;
          }
       }
 
       lineItems = null;
-      return lineItems == null ? (List)EmptyList.INSTANCE : lineItems;
+      return lineItems == null ? (List)EmptyList3.INSTANCE : lineItems;
    }
 
    public static final String joinPipe(List items) {
@@ -159,7 +153,7 @@ public abstract class PriceUtils {
          lineItems = null;
       }
 
-      Iterable source = (Iterable)(lineItems == null ? (List)EmptyList.INSTANCE : lineItems);
+      Iterable source = (Iterable)(lineItems == null ? (List)EmptyList3.INSTANCE : lineItems);
       ArrayList activeItems = new ArrayList();
       Iterator iterator = source.iterator();
 
@@ -170,7 +164,7 @@ public abstract class PriceUtils {
          }
       }
 
-      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
+      int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(activeItems, 10));
       // Capacity never goes below 16, even for an empty list.
       if (capacity < 16) {
          capacity = 16;
@@ -183,8 +177,8 @@ public abstract class PriceUtils {
          OrderItem2 item = (OrderItem2)itemIterator.next();
          Long plu = item.productPlu;
          Double quantity = item.quantityDouble;
-         Pair pair = new Pair(plu, quantity);
-         result.put(pair.getFirst(), pair.getSecond());
+         ValuePair pair = new ValuePair(plu, quantity);
+         result.put(pair.first, pair.second);
       }
 
       return result;
@@ -240,7 +234,7 @@ public abstract class PriceUtils {
             List lineItems = basket.items;
             if (lineItems != null) {
                Iterable source = (Iterable)lineItems;
-               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
+               int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(source, 10));
                int mapCapacity;
                if (capacity < 16) {
                   mapCapacity = 16;
@@ -254,8 +248,8 @@ public abstract class PriceUtils {
                while(iterator.hasNext()) {
                   OrderItem2 item = (OrderItem2)iterator.next();
                   OrderItemKey itemKey = new OrderItemKey(item.productPlu, item.isMarkdown);
-                  Pair pair = new Pair(itemKey, item);
-                  result.put(pair.getFirst(), pair.getSecond());
+                  ValuePair pair = new ValuePair(itemKey, item);
+                  result.put(pair.first, pair.second);
                }
 
                return result;
@@ -264,7 +258,7 @@ public abstract class PriceUtils {
       }
 
       // The empty map is returned when the order, basket or item list is missing.
-      return (Map)MapsKt.emptyMap();
+      return (Map)EmptyMap2.INSTANCE;
    }
 
    /**
@@ -289,7 +283,7 @@ public abstract class PriceUtils {
                   }
                }
 
-               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
+               int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(activeItems, 10));
                int mapCapacity;
                if (capacity < 16) {
                   mapCapacity = 16;
@@ -303,8 +297,8 @@ public abstract class PriceUtils {
                while(itemIterator.hasNext()) {
                   OrderItem2 item = (OrderItem2)itemIterator.next();
                   String id = String.valueOf(item.productPlu);
-                  Pair pair = new Pair(id, item);
-                  result.put(pair.getFirst(), pair.getSecond());
+                  ValuePair pair = new ValuePair(id, item);
+                  result.put(pair.first, pair.second);
                }
 
                return result;
@@ -312,7 +306,7 @@ public abstract class PriceUtils {
          }
       }
 
-      return (Map)MapsKt.emptyMap();
+      return (Map)EmptyMap2.INSTANCE;
    }
 
    /**
@@ -336,7 +330,7 @@ public abstract class PriceUtils {
                   }
                }
 
-               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
+               int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(activeItems, 10));
                int mapCapacity;
                if (capacity < 16) {
                   mapCapacity = 16;
@@ -350,8 +344,8 @@ public abstract class PriceUtils {
                while(itemIterator.hasNext()) {
                   OrderItem2 item = (OrderItem2)itemIterator.next();
                   Long plu = item.productPlu;
-                  Pair pair = new Pair(plu, item);
-                  result.put(pair.getFirst(), pair.getSecond());
+                  ValuePair pair = new ValuePair(plu, item);
+                  result.put(pair.first, pair.second);
                }
 
                return result;
@@ -359,6 +353,6 @@ public abstract class PriceUtils {
          }
       }
 
-      return (Map)MapsKt.emptyMap();
+      return (Map)EmptyMap2.INSTANCE;
    }
 }

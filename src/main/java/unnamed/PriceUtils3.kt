@@ -1,13 +1,6 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.TransportStreamType as CountryCode
-import kotlin.jvm.functions.Function3 as rrh
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as uxp
-import kotlinx.serialization.DeserializationStrategy as jld
 
 import android.content.Context
-import unnamed.Model as ComponentModel
 import android.graphics.ColorSpace
 import android.os.Build
 import android.view.View
@@ -23,14 +16,6 @@ import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function2 as prh
-import kotlin.jvm.functions.Function1 as brh
-import kotlin.jvm.functions.Function0 as zqh
-import kotlinx.coroutines.flow.Flow as lxg
-import androidx.compose.runtime.State as m050
-import androidx.compose.runtime.MutableState as n9q
-import androidx.compose.ui.unit.Dp
 
 class PriceUtils3(@JvmField val mode: Int) {
     fun animateSlide(i: Int, view: View): ViewPropertyAnimator {
@@ -368,7 +353,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             source: LocalMutationSource?,
             api: CartApi,
             tier: ClubTier
-        ): lxg<Any?> {
+        ): lxg {
             // Without a local source, the flow is the API state alone. With one, the state for the
             // same tier is combined with source.localMutations(tier) through v0h.
             if (source == null) {
@@ -509,15 +494,15 @@ class PriceUtils3(@JvmField val mode: Int) {
         fun clampSum(f1: Float, f2: Float, f3: Float, f4: Float): Float {
             // Every input is floored at 0 first. The result is max(f1, f2 + f3 + f4). For example,
             // (10, 3, -2, 4) gives max(10, 3 + 0 + 4) = 10.
-            val start = Dp(f1).coerceAtLeast(Dp(0.0f))
-            val end = sumNonNegative(f2, f3) + Dp(f4).coerceAtLeast(Dp(0.0f)).value
-            return maxOf(start, Dp(end)).value
+            val start = z7e(f1).coerceAtLeast(z7e(0.0f))
+            val end = sumNonNegative(f2, f3) + z7e(f4).coerceAtLeast(z7e(0.0f)).a
+            return maxOf(start, z7e(end)).a
         }
 
         @JvmStatic
         fun sumNonNegative(f1: Float, f2: Float): Float {
             // Each addend is floored at 0, so (3, -2) gives 3.
-            return Dp(f1).coerceAtLeast(Dp(0.0f)).value + Dp(f2).coerceAtLeast(Dp(0.0f)).value
+            return z7e(f1).coerceAtLeast(z7e(0.0f)).a + z7e(f2).coerceAtLeast(z7e(0.0f)).a
         }
 
         @JvmStatic
@@ -668,30 +653,30 @@ class PriceUtils3(@JvmField val mode: Int) {
 
         @JvmStatic
         fun alertDialog(
-            onDismissRequest: zqh<Any?>?,
+            onDismissRequest: zqh?,
             confirmButton: qia?,
             modifier: uxp?,
-            dismissButton: prh<Any?, Any?, Any?>?,
-            icon: prh<Any?, Any?, Any?>?,
-            text: prh<Any?, Any?, Any?>?,
+            dismissButton: prh?,
+            icon: prh?,
+            text: prh?,
             shape: jj30?,
             containerColor: Long,
             iconColor: Long,
             titleColor: Long,
             textColor: Long,
             properties: ird?,
-            composer: Composer,
+            composer: ita,
             changed: Int,
             defaults: Int
         ) {
-            val c = composer as Composer
-            c.startRestartGroup(94478519)
+            val c = composer as androidx.compose.runtime.a
+            c.L0(94478519)
             // Each parameter owns a 3-bit group of changed. A group the caller already filled is
             // kept as is. Only an empty group is re-checked here, with c.e deciding between the 4
             // and 2 patterns shifted into that group.
-            var dirty = if ((changed and 6) == 0) (if (c.changedInstance(onDismissRequest)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (c.e(onDismissRequest)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changedInstance(confirmButton)) 32 else 16)
+                dirty = dirty or (if (c.e(confirmButton)) 32 else 16)
             }
             var dirty1 = dirty or 0x180
             val dismissDefault = defaults and 8
@@ -701,7 +686,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             if (dismissDefault != 0) {
                 dirty1 = dirty or 0xd80
             } else if ((changed and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (c.changedInstance(dismissButton)) 2048 else 1024)
+                dirty1 = dirty1 or (if (c.e(dismissButton)) 2048 else 1024)
             }
             var dirty2 = dirty1 or 0x6000
             val iconDefault = defaults and 0x20
@@ -709,10 +694,10 @@ class PriceUtils3(@JvmField val mode: Int) {
             if (iconDefault != 0) {
                 dirty2 = 0x36000 or dirty1
             } else if ((0x30000 and changed) == 0) {
-                dirty2 = dirty2 or (if (c.changedInstance(icon)) 131072 else 65536)
+                dirty2 = dirty2 or (if (c.e(icon)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty2 = dirty2 or (if (c.changedInstance(text)) 1048576 else 524288)
+                dirty2 = dirty2 or (if (c.e(text)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
                 dirty2 = dirty2 or 0x400000
@@ -730,15 +715,15 @@ class PriceUtils3(@JvmField val mode: Int) {
             val shapeUsed: jj30?
             val propertiesUsed: ird?
             val modifierUsed: uxp?
-            if (c.shouldExecute((0x12492493 and dirty2) != 306783378, dirty2 and 1)) {
-                c.startDefaults()
+            if (c.x0(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
+                c.C0()
                 val passed: Int
                 // The caller's shape, properties and modifier are kept only when bit 1 of changed
-                // is set and c.defaultsInvalid is false. Otherwise every styling argument is replaced: shape
+                // is set and c.Y() is false. Otherwise every styling argument is replaced: shape
                 // and the four colors from theme tokens, properties from a fresh ird, and modifier
                 // by rxp.a. On that path the values passed for them have no effect.
-                if ((changed and 1) != 0 && !c.defaultsInvalid) {
-                    c.skipToGroupEnd()
+                if ((changed and 1) != 0 && !c.Y()) {
+                    c.A0()
                     passed = dirty2 and 0x803fffff.toInt()
                     shapeUsed = shape
                     propertiesUsed = properties
@@ -757,88 +742,88 @@ class PriceUtils3(@JvmField val mode: Int) {
                     textTint = k1a.d(mrd.g, c)
                     propertiesUsed = ird(false, false, false, 7, null)
                     passed = dirty2 and 0x803fffff.toInt()
-                    modifierUsed = Modifier
+                    modifierUsed = rxp.a
                 }
-                c.endDefaults()
+                c.E()
                 ak0.c(
                     onDismissRequest, confirmButton, modifierUsed, dismiss, iconSlot, text, shapeUsed, container,
                     iconTint, titleTint, textTint, propertiesUsed, c, passed and 0x7ffffffe, 3456
                 )
             } else {
-                c.skipToGroupEnd()
+                c.A0()
                 shapeUsed = shape
                 propertiesUsed = properties
                 modifierUsed = modifier
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
                 // The restart lambda gets the resolved values together with the original changed
                 // and defaults, so a restart sees the same default bits.
-                scope.updateScope(jj0(
+                scope.d = jj0(
                     onDismissRequest, confirmButton, modifierUsed, dismiss, iconSlot, text, shapeUsed, container,
                     iconTint, titleTint, textTint, propertiesUsed, changed, defaults, 1
-                ))
+                )
             }
         }
 
         @JvmStatic
         fun optionList(
             items: List<*>,
-            onSelect: prh<Any?, Any?, Any?>,
-            onDismiss: prh<Any?, Any?, Any?>,
+            onSelect: prh,
+            onDismiss: prh,
             content: rrh,
             enabled: Boolean,
             modifier: uxp?,
-            composer: Composer,
+            composer: ita,
             changed: Int
         ) {
-            val c = composer as Composer
-            c.startRestartGroup(-1033502805)
+            val c = composer as androidx.compose.runtime.a
+            c.L0(-1033502805)
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) c.changed(items) else c.changedInstance(items)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) c.p(items) else c.e(items)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changedInstance(onSelect)) 32 else 16)
+                dirty = dirty or (if (c.e(onSelect)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.changedInstance(onDismiss)) 256 else 128)
+                dirty = dirty or (if (c.e(onDismiss)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (c.changedInstance(content)) 2048 else 1024)
+                dirty = dirty or (if (c.e(content)) 2048 else 1024)
             }
-            val dirty1 = (if ((changed and 0x6000) == 0) dirty or (if (c.changed(enabled)) 16384 else 8192) else dirty) or 0x30000
+            val dirty1 = (if ((changed and 0x6000) == 0) dirty or (if (c.a(enabled)) 16384 else 8192) else dirty) or 0x30000
             var modifierUsed = modifier
-            if (c.shouldExecute((0x12493 and dirty1) != 74898, dirty1 and 1)) {
+            if (c.x0(dirty1 and 1, (0x12493 and dirty1) != 74898)) {
                 OptionListContent.show(items, onSelect, onDismiss, content, enabled, c, dirty1 and 0x7fffe)
-                modifierUsed = Modifier
+                modifierUsed = rxp.a
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(xc2(items, onSelect, onDismiss, content, enabled, modifierUsed, changed))
+                scope.d = xc2(items, onSelect, onDismiss, content, enabled, modifierUsed, changed)
             }
         }
 
         @JvmStatic
-        fun skeletonRow(modifier: uxp?, composer: Composer, changed: Int, defaults: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(717720328)
-            val applier = c.applier
+        fun skeletonRow(modifier: uxp?, composer: ita, changed: Int, defaults: Int) {
+            val c = composer as androidx.compose.runtime.a
+            c.L0(717720328)
+            val applier = c.a
             val modifierDefault = defaults and 1
             val dirty: Int
             var modifierUsed = modifier
             if (modifierDefault != 0) {
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (c.changed(modifier)) 4 else 2) or changed
+                dirty = (if (c.p(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
-            if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val companion = Modifier
+            if (c.x0(dirty and 1, (dirty and 3) != 2)) {
+                val companion = rxp.a
                 if (modifierDefault != 0) {
                     modifierUsed = companion
                 }
@@ -852,21 +837,21 @@ class PriceUtils3(@JvmField val mode: Int) {
                 AppTheme.current(c).spacing
                 val arrangement = a82.g(0.0f)
                 val rowPolicy = dh10.a(arrangement, sk0.l, c, 48)
-                val keyHash = c.compositeKeyHashCode.hashCode()
-                val locals = c.currentCompositionLocalMap
+                val keyHash = c.U().hashCode()
+                val locals = c.v()
                 val materialized = kic.P(c, rowModifier)
                 val constructor = ssa.b
-                // A node cannot be emitted without an applier, so a null c.applier ends in a thrown
+                // A node cannot be emitted without an applier, so a null c.a ends in a thrown
                 // NullPointerException.
                 if (applier == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(constructor)
+                c.N0()
+                if (c.S) {
+                    c.u(constructor)
                 } else {
-                    c.useNode()
+                    c.X0()
                 }
                 val setMeasurePolicy = ssa.f
                 xg00.p(c, setMeasurePolicy, rowPolicy)
@@ -886,14 +871,14 @@ class PriceUtils3(@JvmField val mode: Int) {
                 val small2 = AppTheme.current(c).spacing.small()
                 val columnModifier = sf40.i(weight, AppTheme.current(c).spacing.extraSmall() + small2)
                 val boxPolicy = ri4.c(sk0.b, false)
-                val keyHash2 = c.compositeKeyHashCode.hashCode()
-                val locals2 = c.currentCompositionLocalMap
+                val keyHash2 = c.U().hashCode()
+                val locals2 = c.v()
                 val materialized2 = kic.P(c, columnModifier)
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(constructor)
+                c.N0()
+                if (c.S) {
+                    c.u(constructor)
                 } else {
-                    c.useNode()
+                    c.X0()
                 }
                 xg00.p(c, setMeasurePolicy, boxPolicy)
                 xg00.p(c, setLocals, locals2)
@@ -925,60 +910,60 @@ class PriceUtils3(@JvmField val mode: Int) {
                 )
                 // These close the inner box node and then the row node, in reverse order of
                 // opening.
-                c.endNode()
-                c.endNode()
+                c.D(true)
+                c.D(true)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(zp4(modifierUsed, changed, defaults, 0))
+                scope.d = zp4(modifierUsed, changed, defaults, 0)
             }
         }
 
         @JvmStatic
-        fun trackVisibility(tracker: VisibilityTracker?, onVisible: zqh<Any?>, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(1198210217)
-            var dirty = if ((changed and 6) == 0) (if (c.changedInstance(tracker)) 4 else 2) or changed else changed
+        fun trackVisibility(tracker: VisibilityTracker?, onVisible: zqh, composer: ita, changed: Int) {
+            val c = composer as androidx.compose.runtime.a
+            c.L0(1198210217)
+            var dirty = if ((changed and 6) == 0) (if (c.e(tracker)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changedInstance(onVisible)) 32 else 16)
+                dirty = dirty or (if (c.e(onVisible)) 32 else 16)
             }
-            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (c.x0(dirty and 1, (dirty and 0x13) != 18)) {
                 val inspecting: Boolean
                 // A null tracker is treated like the inspecting case: no effect is started. The
                 // restart scope is registered with variant 0 before the early return, instead of
                 // the final registration with 1.
                 if (tracker == null) {
-                    c.startReplaceGroup(407482486)
-                    c.endReplaceGroup()
+                    c.J0(407482486)
+                    c.D(false)
                     inspecting = true
                 } else {
-                    c.startReplaceGroup(428787824)
-                    inspecting = c.consume(xuk.a) as Boolean
-                    c.endReplaceGroup()
+                    c.J0(428787824)
+                    inspecting = c.t(xuk.a) as Boolean
+                    c.D(false)
                 }
                 if (inspecting) {
-                    val scope = c.endRestartGroup()
+                    val scope = c.L()
                     if (scope != null) {
-                        scope.updateScope(lk8(tracker, onVisible, changed, 0))
+                        scope.d = lk8(tracker, onVisible, changed, 0)
                     }
                     return
                 }
                 // The effect is rebuilt when tracker changes or the onVisible group reads 32.
                 // Otherwise the remembered one is reused.
-                val invalid = c.changedInstance(tracker) or ((dirty and 0x70) == 32)
-                var effect = c.rememberedValue()
+                val invalid = c.e(tracker) or ((dirty and 0x70) == 32)
+                var effect = c.s0()
                 if (invalid || effect === gta.a) {
                     effect = db8(tracker, onVisible, null, 5)
-                    c.updateRememberedValue(effect)
+                    c.U0(effect)
                 }
-                dif.e(c, effect as prh<Any?, Any?, Any?>, tracker)
+                dif.e(c, effect as prh, tracker)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup() ?: return
-            scope.updateScope(lk8(tracker, onVisible, changed, 1))
+            val scope = c.L() ?: return
+            scope.d = lk8(tracker, onVisible, changed, 1)
         }
 
         @JvmStatic
@@ -989,66 +974,66 @@ class PriceUtils3(@JvmField val mode: Int) {
             host: NavHostState,
             paymentLauncher: PaymentLauncher?,
             events: CheckoutEvents?,
-            composer: Composer,
+            composer: ita,
             changed: Int
         ) {
-            val c = composer as Composer
-            c.startRestartGroup(1657464616)
-            val dirty = changed or (if (c.changedInstance(args)) 4 else 2) or (if (c.changedInstance(router)) 32 else 16) or
-                (if (c.changed(callbacks)) 256 else 128) or (if (c.changedInstance(host)) 2048 else 1024) or
-                (if (c.changed(paymentLauncher)) 16384 else 8192) or (if (c.changedInstance(events)) 131072 else 65536) or
-                (if (c.changed(false)) 1048576 else 524288)
-            if (c.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-                c.startDefaults()
-                if ((changed and 1) != 0 && !c.defaultsInvalid) {
-                    c.skipToGroupEnd()
+            val c = composer as androidx.compose.runtime.a
+            c.L0(1657464616)
+            val dirty = changed or (if (c.e(args)) 4 else 2) or (if (c.e(router)) 32 else 16) or
+                (if (c.p(callbacks)) 256 else 128) or (if (c.e(host)) 2048 else 1024) or
+                (if (c.p(paymentLauncher)) 16384 else 8192) or (if (c.e(events)) 131072 else 65536) or
+                (if (c.a(false)) 1048576 else 524288)
+            if (c.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+                c.C0()
+                if ((changed and 1) != 0 && !c.Y()) {
+                    c.A0()
                 }
-                c.endDefaults()
+                c.E()
                 val koinScope = umm.b(c)
-                val invalidRouter = c.changed(null) or c.changed(koinScope)
-                // Slots come back from c.rememberedValue() in call order. The sequence of remembered values
+                val invalidRouter = c.p(null) or c.p(koinScope)
+                // Slots come back from c.s0() in call order. The sequence of remembered values
                 // must stay the same on every pass; one added inside a branch would shift every
                 // later slot.
-                var resolved = c.rememberedValue()
+                var resolved = c.s0()
                 val empty = gta.a
                 if (invalidRouter || resolved === empty) {
                     resolved = koinScope.c(ScreenRouter::class, null, null)
-                    c.updateRememberedValue(resolved)
+                    c.U0(resolved)
                 }
                 val screenRouter = resolved as ScreenRouter
                 val navController = tmm.F(arrayOf<vqq>(), c)
                 val backStack = lfz.e(navController.b.h, c)
-                var derived = c.rememberedValue()
+                var derived = c.s0()
                 // derived is guarded only by the empty check. It is created once and never
                 // rebuilt.
                 if (derived === empty) {
                     derived = yl40.b(dg0(navController, backStack, 3))
-                    c.updateRememberedValue(derived)
+                    c.U0(derived)
                 }
                 val currentScreen = derived as m050
-                val argsChanged = c.changed(args)
-                val invalidHandler = ((dirty and 0x70) == 32 || c.changed(router)) or argsChanged or c.changed(host) or
-                    ((dirty and 0x380) == 256) or c.changed(screenRouter) or ((0x380000 and dirty) == 1048576)
-                var handler = c.rememberedValue()
+                val argsChanged = c.p(args)
+                val invalidHandler = ((dirty and 0x70) == 32 || c.p(router)) or argsChanged or c.p(host) or
+                    ((dirty and 0x380) == 256) or c.p(screenRouter) or ((0x380000 and dirty) == 1048576)
+                var handler = c.s0()
                 if (invalidHandler || handler === empty) {
                     val selector = op(currentScreen, 1)
                     val created = CheckoutNavigationHandler(args, router, host, selector, callbacks, screenRouter, false)
-                    c.updateRememberedValue(created)
+                    c.U0(created)
                     handler = created
                 }
                 val navigationHandler = handler as CheckoutNavigationHandler
-                val invalidScreens = c.changed(navigationHandler) or c.changed(host) or
-                    ((((0xe000 and dirty) xor 0x6000) > 16384 && c.changed(paymentLauncher)) || (dirty and 0x6000) == 16384)
+                val invalidScreens = c.p(navigationHandler) or c.p(host) or
+                    ((((0xe000 and dirty) xor 0x6000) > 16384 && c.p(paymentLauncher)) || (dirty and 0x6000) == 16384)
                 val eventsBits = 0x70000 and dirty
-                val invalidScreens2 = invalidScreens or (eventsBits == 131072 || c.changed(events))
-                var screensObject = c.rememberedValue()
+                val invalidScreens2 = invalidScreens or (eventsBits == 131072 || c.p(events))
+                var screensObject = c.s0()
                 if (invalidScreens2 || screensObject === empty) {
                     screensObject = CheckoutScreens(navigationHandler, host, paymentLauncher, events)
-                    c.updateRememberedValue(screensObject)
+                    c.U0(screensObject)
                 }
                 val screens = screensObject as CheckoutScreens
-                val invalidGraph = c.changed(args) or c.changed(screens)
-                var graphObject = c.rememberedValue()
+                val invalidGraph = c.p(args) or c.p(screens)
+                var graphObject = c.s0()
                 val alwaysTrue: Boolean
                 // The graph is rebuilt only when args or screens change. host.setGraph still runs
                 // on every pass, with the remembered graph.
@@ -1087,32 +1072,32 @@ class PriceUtils3(@JvmField val mode: Int) {
                     }
                     val start = StartRoute("Checkout", presentation, arguments = routeArguments)
                     graphObject = NavGraphSpec(navController, allDestinations, start, hl6(3))
-                    c.updateRememberedValue(graphObject)
+                    c.U0(graphObject)
                 }
                 val graph = graphObject as NavGraphSpec
                 host.setGraph(graph)
-                val eventsChanged = if (eventsBits != 131072 && !c.changedInstance(events)) false else alwaysTrue
-                val invalidEffect = c.changedInstance(navigationHandler) or eventsChanged
-                var disposable = c.rememberedValue()
+                val eventsChanged = if (eventsBits != 131072 && !c.e(events)) false else alwaysTrue
+                val invalidEffect = c.e(navigationHandler) or eventsChanged
+                var disposable = c.s0()
                 if (invalidEffect || disposable === empty) {
                     disposable = z37(28, events, navigationHandler)
-                    c.updateRememberedValue(disposable)
+                    c.U0(disposable)
                 }
-                dif.b(events, navigationHandler, disposable as brh<Any?, Any?>, c)
+                dif.b(events, navigationHandler, disposable as brh, c)
                 val koinScope2 = umm.b(c)
-                val invalidEnvironment = c.changed(null) or c.changed(koinScope2)
-                var environment = c.rememberedValue()
+                val invalidEnvironment = c.p(null) or c.p(koinScope2)
+                var environment = c.s0()
                 if (invalidEnvironment || environment === empty) {
                     environment = koinScope2.c(CheckoutEnvironment::class, null, null)
-                    c.updateRememberedValue(environment)
+                    c.U0(environment)
                 }
                 b05.b(environment as CheckoutEnvironment, b05.D(1718803195, eg0(graph, 3), c), c, 48)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(mn(args, router, callbacks, host, paymentLauncher, events, changed, 9))
+                scope.d = mn(args, router, callbacks, host, paymentLauncher, events, changed, 9)
             }
         }
 
@@ -1123,79 +1108,79 @@ class PriceUtils3(@JvmField val mode: Int) {
             iconSize: Float,
             selected: Boolean,
             enabled: Boolean,
-            onClick: zqh<Any?>,
-            onPressChanged: zqh<Any?>,
+            onClick: zqh,
+            onPressChanged: zqh,
             pressedScale: Float,
             selectedColor: Long,
             color: Long,
             testTag: String?,
-            composer: Composer,
+            composer: ita,
             changed: Int
         ) {
-            val c = composer as Composer
-            c.startRestartGroup(-885168147)
+            val c = composer as androidx.compose.runtime.a
+            c.L0(-885168147)
             var dirty = (if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) c.changed(icon) else c.changedInstance(icon)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) c.p(icon) else c.e(icon)) 4 else 2) or changed
             } else {
                 changed
             }) or 0x30
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.changed(iconSize)) 256 else 128)
+                dirty = dirty or (if (c.b(iconSize)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (c.changed(selected)) 2048 else 1024)
+                dirty = dirty or (if (c.a(selected)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (c.changed(enabled)) 16384 else 8192)
+                dirty = dirty or (if (c.a(enabled)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (c.changedInstance(onClick)) 131072 else 65536)
+                dirty = dirty or (if (c.e(onClick)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (c.changedInstance(onPressChanged)) 1048576 else 524288)
+                dirty = dirty or (if (c.e(onPressChanged)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (c.changed(pressedScale)) 8388608 else 4194304)
+                dirty = dirty or (if (c.b(pressedScale)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
                 dirty = dirty or 0x2000000
             }
             if ((0x30000000 and changed) == 0) {
-                dirty = dirty or (if (c.changed(color)) 536870912 else 268435456)
+                dirty = dirty or (if (c.d(color)) 536870912 else 268435456)
             }
             // testTag is checked apart from dirty. A change in it alone is enough to run the body.
-            val tagDirty = if (c.changed(if (testTag != null) TestTag(testTag) else null)) 4 else 2
+            val tagDirty = if (c.p(if (testTag != null) TestTag(testTag) else null)) 4 else 2
             var selectedColorUsed = selectedColor
             val modifierUsed: uxp?
-            if (c.shouldExecute((dirty and 0x12492493) != 306783378 || (tagDirty and 3) != 2, dirty and 1)) {
-                c.startDefaults()
-                val companion = Modifier
+            if (c.x0(dirty and 1, (dirty and 0x12492493) != 306783378 || (tagDirty and 3) != 2)) {
+                c.C0()
+                val companion = rxp.a
                 val passed: Int
-                if ((changed and 1) != 0 && !c.defaultsInvalid) {
-                    c.skipToGroupEnd()
+                if ((changed and 1) != 0 && !c.Y()) {
+                    c.A0()
                     passed = dirty and 0xf1ffffff.toInt()
                     modifierUsed = modifier
                 } else {
                     // Outside the kept-arguments case, selectedColor is replaced by the theme's
                     // surface content color. The passed value survives only when bit 1 of changed
-                    // is set and c.defaultsInvalid is false.
+                    // is set and c.Y() is false.
                     selectedColorUsed = AppTheme.current(c).colors.surface().content()
                     passed = dirty and 0xf1ffffff.toInt()
                     modifierUsed = companion
                 }
-                c.endDefaults()
-                val stored = c.rememberedValue()
+                c.E()
+                val stored = c.s0()
                 val empty = gta.a
                 val interactions = (if (stored === empty) rm8.c(c) else stored) as u7q
                 val pressed = lg00.o(interactions, c, 6)
                 val isPressed = pressed.value as Boolean
-                val invalidEffect = c.changed(pressed) or ((passed and 0x380000) == 1048576)
-                var effect = c.rememberedValue()
+                val invalidEffect = c.p(pressed) or ((passed and 0x380000) == 1048576)
+                var effect = c.s0()
                 if (invalidEffect || effect === empty) {
                     effect = w56(onPressChanged, pressed, null, 1)
-                    c.updateRememberedValue(effect)
+                    c.U0(effect)
                 }
-                dif.e(c, effect as prh<Any?, Any?, Any?>, isPressed)
+                dif.e(c, effect as prh, isPressed)
                 // The scale target is 1.14 while pressed and 1.0 otherwise.
                 val scale = lg1.b(if (pressed.value as Boolean) 1.14f else 1.0f, il1.e(120, 0, null, 6), null, c, 48, 28)
                 // The tint animates toward selectedColorUsed when selected, and toward color
@@ -1203,34 +1188,34 @@ class PriceUtils3(@JvmField val mode: Int) {
                 val targetColor = if (selected) selectedColorUsed else color
                 val animatedColor = ue40.a(targetColor, il1.e(160, 0, null, 6), null, c, 48, 12)
                 val tagged = modifierUsed!!.then(if (testTag != null) lg00.m(companion, testTag) else companion)
-                val invalidLayer = ((passed and 0x1c00000) == 8388608) or c.changed(scale)
-                var layer = c.rememberedValue()
+                val invalidLayer = ((passed and 0x1c00000) == 8388608) or c.p(scale)
+                var layer = c.s0()
                 if (invalidLayer || layer === empty) {
                     layer = exb(pressedScale, scale, 0)
-                    c.updateRememberedValue(layer)
+                    c.U0(layer)
                 }
-                val scaled = h2j.a(tagged, layer as brh<Any?, Any?>)
+                val scaled = h2j.a(tagged, layer as brh)
                 val clickChanged = (passed and 0x70000) == 131072
-                var click = c.rememberedValue()
+                var click = c.s0()
                 if (clickChanged || click === empty) {
                     click = mu(onClick, 23)
-                    c.updateRememberedValue(click)
+                    c.U0(click)
                 }
-                val clickable = f51.e(scaled, interactions, null, enabled, null, null, click as zqh<Any?>, 24)
+                val clickable = f51.e(scaled, interactions, null, enabled, null, null, click as zqh, 24)
                 val boxPolicy = ri4.c(sk0.f, false)
-                val keyHash = c.compositeKeyHashCode.hashCode()
-                val locals = c.currentCompositionLocalMap
+                val keyHash = c.U().hashCode()
+                val locals = c.v()
                 val materialized = kic.P(c, clickable)
                 val constructor = ssa.b
-                if (c.applier == null) {
+                if (c.a == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(constructor)
+                c.N0()
+                if (c.S) {
+                    c.u(constructor)
                 } else {
-                    c.useNode()
+                    c.X0()
                 }
                 xg00.p(c, ssa.f, boxPolicy)
                 xg00.p(c, ssa.e, locals)
@@ -1240,17 +1225,17 @@ class PriceUtils3(@JvmField val mode: Int) {
                 val painter = icon.painter(c)
                 val tint = (animatedColor.value as xz9).a
                 y1k.a(painter, null, sf40.q(companion, iconSize), tint, c, p2u.`$stable` or 0x30, 0)
-                c.endNode()
+                c.D(true)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
                 modifierUsed = modifier
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(fxb(
+                scope.d = fxb(
                     icon, modifierUsed, iconSize, selected, enabled, onClick, onPressChanged, pressedScale,
                     selectedColorUsed, color, testTag, changed
-                ))
+                )
             }
         }
 
@@ -1261,39 +1246,39 @@ class PriceUtils3(@JvmField val mode: Int) {
             item: ProductCardItem,
             dimmed: Boolean,
             bottomPadding: Float,
-            onVideoEvent: brh<Any?, Any?>?,
-            composer: Composer,
+            onVideoEvent: brh?,
+            composer: ita,
             changed: Int,
             defaults: Int
         ) {
             var videoUrl = item.videoUrl
-            val c = composer as Composer
-            c.startRestartGroup(-661931989)
-            var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
+            val c = composer as androidx.compose.runtime.a
+            c.L0(-661931989)
+            var dirty = if ((changed and 6) == 0) (if (c.p(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changed(loading)) 32 else 16)
+                dirty = dirty or (if (c.a(loading)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200) == 0) c.changed(item) else c.changedInstance(item)) 256 else 128)
+                dirty = dirty or (if (if ((changed and 0x200) == 0) c.p(item) else c.e(item)) 256 else 128)
             }
             val dimmedDefault = defaults and 8
             if (dimmedDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (c.changed(dimmed)) 2048 else 1024)
+                dirty = dirty or (if (c.a(dimmed)) 2048 else 1024)
             }
             val paddingDefault = defaults and 0x10
             if (paddingDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (c.changed(bottomPadding)) 16384 else 8192)
+                dirty = dirty or (if (c.b(bottomPadding)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (c.changedInstance(onVideoEvent)) 131072 else 65536)
+                dirty = dirty or (if (c.e(onVideoEvent)) 131072 else 65536)
             }
             var dimmedUsed = dimmed
             var paddingUsed = bottomPadding
-            if (c.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            if (c.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
                 // Default bits: 8 in defaults makes dimmed false, and 0x10 makes bottomPadding 0.
                 if (dimmedDefault != 0) {
                     dimmedUsed = false
@@ -1303,42 +1288,42 @@ class PriceUtils3(@JvmField val mode: Int) {
                 }
                 // Both visibility states are keyed on videoUrl. A new video URL shows the overlay
                 // and the video again after either was hidden.
-                val keyChanged = c.changed(videoUrl)
-                var overlayState = c.rememberedValue()
+                val keyChanged = c.p(videoUrl)
+                var overlayState = c.s0()
                 val empty = gta.a
                 if (keyChanged || overlayState === empty) {
                     overlayState = androidx.compose.runtime.f.e(true)
-                    c.updateRememberedValue(overlayState)
+                    c.U0(overlayState)
                 }
                 val overlayVisible = overlayState as n9q
-                val keyChanged2 = c.changed(videoUrl)
-                var videoState = c.rememberedValue()
+                val keyChanged2 = c.p(videoUrl)
+                var videoState = c.s0()
                 if (keyChanged2 || videoState === empty) {
                     videoState = androidx.compose.runtime.f.e(true)
-                    c.updateRememberedValue(videoState)
+                    c.U0(videoState)
                 }
                 val videoVisible = videoState as n9q
                 val tagged = TestTags.apply(modifier, ProductCardTags.IMAGE)
                 val clipped = b05.m(tagged, xf10.b(16.0f))
-                val companion = Modifier
+                val companion = rxp.a
                 val boxModifier = clipped.then(if (loading) Skeleton.shimmer(companion) else companion)
                 val topStart = sk0.b
                 val boxPolicy = ri4.c(topStart, false)
-                val keyHash = c.compositeKeyHashCode.hashCode()
-                val locals = c.currentCompositionLocalMap
+                val keyHash = c.U().hashCode()
+                val locals = c.v()
                 val materialized = kic.P(c, boxModifier)
                 val constructor = ssa.b
-                val applier = c.applier
+                val applier = c.a
                 var overlayUrl: String? = null
                 if (applier == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(constructor)
+                c.N0()
+                if (c.S) {
+                    c.u(constructor)
                 } else {
-                    c.useNode()
+                    c.X0()
                 }
                 xg00.p(c, ssa.f, boxPolicy)
                 xg00.p(c, ssa.e, locals)
@@ -1354,33 +1339,33 @@ class PriceUtils3(@JvmField val mode: Int) {
                 if (overlayVisible.value as Boolean) {
                     overlayUrl = overlay
                 }
-                val overlayChanged = c.changed(overlayVisible)
-                var hideOverlay = c.rememberedValue()
+                val overlayChanged = c.p(overlayVisible)
+                var hideOverlay = c.s0()
                 if (overlayChanged || hideOverlay === empty) {
                     hideOverlay = emb(overlayVisible, 12)
-                    c.updateRememberedValue(hideOverlay)
+                    c.U0(hideOverlay)
                 }
-                val onOverlayClick = hideOverlay as zqh<Any?>
-                val videoChanged = c.changed(videoVisible)
-                var hideVideo = c.rememberedValue()
+                val onOverlayClick = hideOverlay as zqh
+                val videoChanged = c.p(videoVisible)
+                var hideVideo = c.s0()
                 // hideVideo becomes productMedia's onVideoFinished, and hideOverlay becomes its
                 // overlay click.
                 if (videoChanged || hideVideo === empty) {
                     hideVideo = emb(videoVisible, 13)
-                    c.updateRememberedValue(hideVideo)
+                    c.U0(hideVideo)
                 }
                 productMedia(
-                    dimmedUsed, imageUrl, videoUrl, overlayUrl, onOverlayClick, hideVideo as zqh<Any?>, onVideoEvent, c,
+                    dimmedUsed, imageUrl, videoUrl, overlayUrl, onOverlayClick, hideVideo as zqh, onVideoEvent, c,
                     ((dirty shr 6) and 0x70) or 6 or ((dirty shl 6) and 0x1c00000)
                 )
                 val label = item.label
                 val boxScope = jj4.a
                 if (label == null) {
-                    c.startReplaceGroup(1151023237)
-                    c.endReplaceGroup()
+                    c.J0(1151023237)
+                    c.D(false)
                 } else {
                     val text = label.text
-                    c.startReplaceGroup(1151023238)
+                    c.J0(1151023238)
                     val standardTier = AppTheme.current(c).tier != ClubTier.TCX
                     val size = LabelSize.SMALL
                     val labelModifier = z4l.Z(boxScope.a(companion, topStart), 0.0f, 0.0f, 2.0f, 0.0f, 11)
@@ -1390,22 +1375,22 @@ class PriceUtils3(@JvmField val mode: Int) {
                     // Label background and text colors fall back to theme colors when the label
                     // leaves them null.
                     if (background == null) {
-                        c.startReplaceGroup(995856681)
+                        c.J0(995856681)
                         backgroundValue = AppTheme.current(c).colors.brand().accent().color()
-                        c.endReplaceGroup()
+                        c.D(false)
                     } else {
-                        c.startReplaceGroup(995855193)
-                        c.endReplaceGroup()
+                        c.J0(995855193)
+                        c.D(false)
                         backgroundValue = background.a
                     }
                     val textColor = label.textColor
                     val textValue: Long
                     if (textColor == null) {
-                        c.startReplaceGroup(995859305)
+                        c.J0(995859305)
                         textValue = ThemeColors.onAccent(AppTheme.current(c).colors, c, false)
                     } else {
-                        c.startReplaceGroup(995858127)
-                        c.endReplaceGroup()
+                        c.J0(995858127)
+                        c.D(false)
                         textValue = textColor.a
                     }
                     val colors = LabelColors(backgroundValue, textValue)
@@ -1414,124 +1399,124 @@ class PriceUtils3(@JvmField val mode: Int) {
                         false, null, null, description, LabelStyles.styleFor(text, false), false, false, false,
                         false, standardTier, c, 384, 0, 0, 3997672
                     )
-                    c.endReplaceGroup()
+                    c.D(false)
                 }
                 // Badge rows are emitted only for non-empty lists. The bottom row is lifted by
                 // paddingUsed.
                 if (!(item.topBadges as Collection<*>).isEmpty()) {
-                    c.startReplaceGroup(1151829393)
+                    c.J0(1151829393)
                     b1h.a(boxScope.a(companion, sk0.d), null, null, null, 0, 1, b05.D(-392455759, df(item, 18), c), c, 1769472, 30)
-                    c.endReplaceGroup()
+                    c.D(false)
                 } else {
-                    c.startReplaceGroup(1152598193)
-                    c.endReplaceGroup()
+                    c.J0(1152598193)
+                    c.D(false)
                 }
                 if (!(item.bottomBadges as Collection<*>).isEmpty()) {
-                    c.startReplaceGroup(1152695285)
+                    c.J0(1152695285)
                     b1h.a(
                         z4l.Z(boxScope.a(companion, sk0.h), 0.0f, 0.0f, 0.0f, paddingUsed, 7), null, null, null, 0, 1,
                         b05.D(-132378328, jo6(item, loading, 2), c), c, 1769472, 30
                     )
-                    c.endReplaceGroup()
+                    c.D(false)
                 } else {
-                    c.startReplaceGroup(1153675505)
-                    c.endReplaceGroup()
+                    c.J0(1153675505)
+                    c.D(false)
                 }
-                c.endNode()
+                c.D(true)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(bie(modifier, loading, item, dimmedUsed, paddingUsed, onVideoEvent, changed, defaults))
+                scope.d = bie(modifier, loading, item, dimmedUsed, paddingUsed, onVideoEvent, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun header(title: String?, modifier: uxp, style: HeaderStyle?, actions: HeaderActions, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(869353893)
-            val dirty0 = (if (c.changed(title)) 4 else 2) or changed
-            val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (c.changed(modifier)) 32 else 16) else dirty0) or
-                (if (c.changed(style)) 256 else 128) or (if (c.changed(actions)) 2048 else 1024)
-            if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        fun header(title: String?, modifier: uxp, style: HeaderStyle?, actions: HeaderActions, composer: ita, changed: Int) {
+            val c = composer as androidx.compose.runtime.a
+            c.L0(869353893)
+            val dirty0 = (if (c.p(title)) 4 else 2) or changed
+            val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (c.p(modifier)) 32 else 16) else dirty0) or
+                (if (c.p(style)) 256 else 128) or (if (c.p(actions)) 2048 else 1024)
+            if (c.x0(dirty and 1, (dirty and 0x493) != 1170)) {
                 val bits = dirty and 0x1ffe
-                c.startReplaceGroup(-953068178)
+                c.J0(-953068178)
                 Header.content(title, style, modifier, c, (dirty and 0xe) or ((bits shr 3) and 0x70) or ((bits shl 3) and 0x380))
-                c.endReplaceGroup()
+                c.D(false)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(gwb(title, modifier, style, actions, changed, 2))
+                scope.d = gwb(title, modifier, style, actions, changed, 2)
             }
         }
 
         @JvmStatic
-        fun horizontalList(items: zqh<Any?>, onItem: brh<Any?, Any?>, modifier: uxp?, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(-126908001)
-            val dirty = changed or (if (c.changedInstance(items)) 4 else 2) or (if (c.changedInstance(onItem)) 32 else 16) or (if (c.changed(modifier)) 256 else 128)
-            if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        fun horizontalList(items: zqh, onItem: brh, modifier: uxp?, composer: ita, changed: Int) {
+            val c = composer as androidx.compose.runtime.a
+            c.L0(-126908001)
+            val dirty = changed or (if (c.e(items)) 4 else 2) or (if (c.e(onItem)) 32 else 16) or (if (c.p(modifier)) 256 else 128)
+            if (c.x0(dirty and 1, (dirty and 0x93) != 146)) {
                 val rowModifier = sf40.g(modifier, 1.0f)
                 val padding = z4l.g(2, AppTheme.current(c).spacing.medium(), 0.0f)
                 val arrangement = a82.g(AppTheme.current(c).spacing.extraSmall())
                 // The row content is rebuilt when the items or onItem group reads as changed.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-                var content = c.rememberedValue()
+                var content = c.s0()
                 if (invalid || content === gta.a) {
                     content = zb(items, onItem, 8)
-                    c.updateRememberedValue(content)
+                    c.U0(content)
                 }
-                c9q.d(rowModifier, null, padding, arrangement, null, null, false, null, content as brh<Any?, Any?>, c, 0, 490)
+                c9q.d(rowModifier, null, padding, arrangement, null, null, false, null, content as brh, c, 0, 490)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(nnb(items, onItem, modifier, changed, 17))
+                scope.d = nnb(items, onItem, modifier, changed, 17)
             }
         }
 
         @JvmStatic
-        fun selectionColumn(items: List<*>?, onToggle: brh<Any?, Any?>, modifier: uxp?, footer: qia?, composer: Composer, changed: Int) {
+        fun selectionColumn(items: List<*>?, onToggle: brh, modifier: uxp?, footer: qia?, composer: ita, changed: Int) {
             var itemsUsed = items
-            val c = composer as Composer
-            c.startRestartGroup(1006404053)
+            val c = composer as androidx.compose.runtime.a
+            c.L0(1006404053)
             val dirty0 = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) c.changed(items) else c.changedInstance(items)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) c.p(items) else c.e(items)) 4 else 2) or changed
             } else {
                 changed
             }
-            var dirty = (if ((changed and 0x30) == 0) dirty0 or (if (c.changedInstance(onToggle)) 32 else 16) else dirty0) or 0x180
+            var dirty = (if ((changed and 0x30) == 0) dirty0 or (if (c.e(onToggle)) 32 else 16) else dirty0) or 0x180
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (c.changedInstance(footer)) 2048 else 1024)
+                dirty = dirty or (if (c.e(footer)) 2048 else 1024)
             }
             val modifierUsed: uxp?
-            if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            if (c.x0(dirty and 1, (dirty and 0x493) != 1170)) {
                 // A null list is treated as empty. No chips are shown, but the footer is still
                 // emitted.
                 if (items == null) {
                     itemsUsed = emptyList<Any?>()
                 }
-                val companion = Modifier
+                val companion = rxp.a
                 val columnModifier = sf40.g(companion, 1.0f)
                 val arrangement = a82.c
                 val columnPolicy = w1a.a(arrangement, sk0.n, c, 0)
-                val keyHash = c.compositeKeyHashCode.hashCode()
-                val locals = c.currentCompositionLocalMap
+                val keyHash = c.U().hashCode()
+                val locals = c.v()
                 val materialized = kic.P(c, columnModifier)
                 val constructor = ssa.b
-                if (c.applier == null) {
+                if (c.a == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                c.startReusableNode()
-                if (c.inserting) {
-                    c.createNode(constructor)
+                c.N0()
+                if (c.S) {
+                    c.u(constructor)
                 } else {
-                    c.useNode()
+                    c.X0()
                 }
                 xg00.p(c, ssa.f, columnPolicy)
                 xg00.p(c, ssa.e, locals)
@@ -1539,40 +1524,40 @@ class PriceUtils3(@JvmField val mode: Int) {
                 xg00.l(c, ssa.h)
                 xg00.p(c, ssa.d, materialized)
                 if (!(itemsUsed as Collection<*>).isEmpty()) {
-                    c.startReplaceGroup(1856024820)
+                    c.J0(1856024820)
                     ChipGroup.show(dirty and 0x70, c, onToggle, null, itemsUsed)
-                    c.endReplaceGroup()
+                    c.D(false)
                 } else {
-                    c.startReplaceGroup(1856150711)
-                    c.endReplaceGroup()
+                    c.J0(1856150711)
+                    c.D(false)
                 }
                 ContentSlots.emitAndClose((dirty shr 9) and 0xe, footer, c, true)
                 modifierUsed = companion
             } else {
-                c.skipToGroupEnd()
+                c.A0()
                 modifierUsed = modifier
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
                 // The restart scope gets the original items, which may still be null.
-                scope.updateScope(gwb(items, onToggle, modifierUsed, footer, changed, 11))
+                scope.d = gwb(items, onToggle, modifierUsed, footer, changed, 11)
             }
         }
 
         @JvmStatic
-        fun promoCarousel(modifier: uxp?, carousel: PromoCarouselState, actions: PromoActions?, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(-1199330847)
-            var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
+        fun promoCarousel(modifier: uxp?, carousel: PromoCarouselState, actions: PromoActions?, composer: ita, changed: Int) {
+            val c = composer as androidx.compose.runtime.a
+            c.L0(-1199330847)
+            var dirty = if ((changed and 6) == 0) (if (c.p(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) c.changed(carousel) else c.changedInstance(carousel)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) c.p(carousel) else c.e(carousel)) 32 else 16)
             }
             val dirty1 = if ((changed and 0x180) == 0) {
-                dirty or (if (if ((changed and 0x200) == 0) c.changed(actions) else c.changedInstance(actions)) 256 else 128)
+                dirty or (if (if ((changed and 0x200) == 0) c.p(actions) else c.e(actions)) 256 else 128)
             } else {
                 dirty
             }
-            if (c.shouldExecute((dirty1 and 0x93) != 146, dirty1 and 1)) {
+            if (c.x0(dirty1 and 1, (dirty1 and 0x93) != 146)) {
                 val banners = carousel.banners
                 val tracked = lfz.y(modifier, "carousel", carousel.trackingId)
                 val size = banners.size
@@ -1580,12 +1565,12 @@ class PriceUtils3(@JvmField val mode: Int) {
                 // Exactly one banner gets the single padded layout. Zero banners, like two or
                 // more, go to the horizontal list.
                 if (size == 1) {
-                    c.startReplaceGroup(568025477)
+                    c.J0(568025477)
                     val single = z4l.X(sf40.g(tracked, 1.0f), AppTheme.current(c).spacing.medium(), 0.0f, 2)
                     val banner = banners.first() as PromoBanner
                     val actionBits = dirty1 and 0x380
-                    val actionsChanged = actionBits == 256 || ((dirty1 and 0x200) != 0 && c.changedInstance(actions))
-                    var cardClick = c.rememberedValue()
+                    val actionsChanged = actionBits == 256 || ((dirty1 and 0x200) != 0 && c.e(actions))
+                    var cardClick = c.s0()
                     if (actionsChanged || cardClick === empty) {
                         // The method references are kept in slots and recreated only when actions
                         // reports a change.
@@ -1593,49 +1578,49 @@ class PriceUtils3(@JvmField val mode: Int) {
                             0, actions, PromoActions::class.java, "onOrangeCardDiscountBannerClick",
                             "onOrangeCardDiscountBannerClick()V", 0, 10
                         )
-                        c.updateRememberedValue(reference)
+                        c.U0(reference)
                         cardClick = reference
                     }
-                    val onCardClick = cardClick as zqh<Any?>
-                    val actionsChanged2 = actionBits == 256 || ((dirty1 and 0x200) != 0 && c.changedInstance(actions))
-                    var bnplClick = c.rememberedValue()
+                    val onCardClick = cardClick as zqh
+                    val actionsChanged2 = actionBits == 256 || ((dirty1 and 0x200) != 0 && c.e(actions))
+                    var bnplClick = c.s0()
                     if (actionsChanged2 || bnplClick === empty) {
                         bnplClick = frm(0, actions, PromoActions::class.java, "onBnplBannerClick", "onBnplBannerClick()V", 0, 11)
-                        c.updateRememberedValue(bnplClick)
+                        c.U0(bnplClick)
                     }
-                    promoBanner(single, banner, onCardClick, bnplClick as zqh<Any?>, c, 0)
-                    c.endReplaceGroup()
+                    promoBanner(single, banner, onCardClick, bnplClick as zqh, c, 0)
+                    c.D(false)
                 } else {
-                    c.startReplaceGroup(568388022)
+                    c.J0(568388022)
                     val padding = z4l.g(2, AppTheme.current(c).spacing.medium(), 0.0f)
                     val arrangement = a82.g(AppTheme.current(c).spacing.extraSmall())
-                    val invalid = c.changedInstance(banners) or
-                        ((dirty1 and 0x380) == 256 || ((dirty1 and 0x200) != 0 && c.changedInstance(actions)))
-                    var content = c.rememberedValue()
+                    val invalid = c.e(banners) or
+                        ((dirty1 and 0x380) == 256 || ((dirty1 and 0x200) != 0 && c.e(actions)))
+                    var content = c.s0()
                     if (invalid || content === empty) {
                         content = ukn(10, banners, actions)
-                        c.updateRememberedValue(content)
+                        c.U0(content)
                     }
-                    c9q.d(tracked, null, padding, arrangement, null, null, false, null, content as brh<Any?, Any?>, c, 0, 490)
-                    c.endReplaceGroup()
+                    c9q.d(tracked, null, padding, arrangement, null, null, false, null, content as brh, c, 0, 490)
+                    c.D(false)
                 }
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(rmk(modifier, carousel, actions, changed, 12))
+                scope.d = rmk(modifier, carousel, actions, changed, 12)
             }
         }
 
         @JvmStatic
-        fun promoBanner(modifier: uxp?, banner: PromoBanner?, onCardClick: zqh<Any?>?, onBnplClick: zqh<Any?>?, composer: Composer, changed: Int) {
-            val c = composer as Composer
-            c.startRestartGroup(-1648175740)
-            val dirty = (if ((changed and 6) == 0) changed or (if (c.changed(modifier)) 4 else 2) else changed) or
-                (if (c.changed(banner)) 32 else 16) or (if (c.changedInstance(onCardClick)) 256 else 128) or (if (c.changedInstance(onBnplClick)) 2048 else 1024)
-            if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val tracker = c.consume(AnalyticsLocals.tracker) as AnalyticsTracker
+        fun promoBanner(modifier: uxp?, banner: PromoBanner?, onCardClick: zqh?, onBnplClick: zqh?, composer: ita, changed: Int) {
+            val c = composer as androidx.compose.runtime.a
+            c.L0(-1648175740)
+            val dirty = (if ((changed and 6) == 0) changed or (if (c.p(modifier)) 4 else 2) else changed) or
+                (if (c.p(banner)) 32 else 16) or (if (c.e(onCardClick)) 256 else 128) or (if (c.e(onBnplClick)) 2048 else 1024)
+            if (c.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+                val tracker = c.t(AnalyticsLocals.tracker) as AnalyticsTracker
                 val params = ScreenParams.current(c)
                 // A null banner, or one that is neither a CardPromoBanner nor a BnplPromoBanner,
                 // throws from GroupErrors.unexpectedBranch.
@@ -1645,45 +1630,45 @@ class PriceUtils3(@JvmField val mode: Int) {
                 val isCard = banner is CardPromoBanner
                 val empty = gta.a
                 if (isCard) {
-                    c.startReplaceGroup(946057879)
+                    c.J0(946057879)
                     val tagged = TestTags.apply(modifier, BannerTags.BANNER)
                     val model = (banner as CardPromoBanner).model
-                    val invalid = ((dirty and 0x70) == 32) or (c.changedInstance(tracker) or c.changedInstance(params)) or ((dirty and 0x380) == 256)
-                    var click = c.rememberedValue()
+                    val invalid = ((dirty and 0x70) == 32) or (c.e(tracker) or c.e(params)) or ((dirty and 0x380) == 256)
+                    var click = c.s0()
                     if (invalid || click === empty) {
                         click = kao(tracker, params, banner, onCardClick, 0)
-                        c.updateRememberedValue(click)
+                        c.U0(click)
                     }
-                    CardBanner.show(tagged, model, click as zqh<Any?>, c, 0)
-                    c.endReplaceGroup()
+                    CardBanner.show(tagged, model, click as zqh, c, 0)
+                    c.D(false)
                 } else {
                     if (banner !is BnplPromoBanner) {
                         throw GroupErrors.unexpectedBranch(c, 946055758, false)
                     }
-                    c.startReplaceGroup(946070415)
-                    var dismiss = c.rememberedValue()
+                    c.J0(946070415)
+                    var dismiss = c.s0()
                     // The Bnpl dismiss handler is created once and never rebuilt.
                     if (dismiss === empty) {
                         dismiss = rrn(22)
-                        c.updateRememberedValue(dismiss)
+                        c.U0(dismiss)
                     }
-                    val onDismiss = dismiss as zqh<Any?>
-                    val invalid = ((dirty and 0x70) == 32) or (c.changedInstance(tracker) or c.changedInstance(params)) or ((dirty and 0x1c00) == 2048)
-                    var click = c.rememberedValue()
+                    val onDismiss = dismiss as zqh
+                    val invalid = ((dirty and 0x70) == 32) or (c.e(tracker) or c.e(params)) or ((dirty and 0x1c00) == 2048)
+                    var click = c.s0()
                     if (invalid || click === empty) {
                         val created = kao(tracker, params, banner, onBnplClick, 1)
-                        c.updateRememberedValue(created)
+                        c.U0(created)
                         click = created
                     }
-                    BnplBanner.show(true, onDismiss, click as zqh<Any?>, modifier, c, (dirty and 0xe) or 0x1b0, 0)
-                    c.endReplaceGroup()
+                    BnplBanner.show(true, onDismiss, click as zqh, modifier, c, (dirty and 0xe) or 0x1b0, 0)
+                    c.D(false)
                 }
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(gwb(changed, 17, modifier, banner, onCardClick, onBnplClick))
+                scope.d = gwb(changed, 17, modifier, banner, onCardClick, onBnplClick)
             }
         }
 
@@ -1693,48 +1678,48 @@ class PriceUtils3(@JvmField val mode: Int) {
             imageUrl: String?,
             videoUrl: String?,
             overlayUrl: String?,
-            onOverlayClick: zqh<Any?>?,
-            onVideoFinished: zqh<Any?>?,
-            onVideoEvent: brh<Any?, Any?>?,
-            composer: Composer,
+            onOverlayClick: zqh?,
+            onVideoFinished: zqh?,
+            onVideoEvent: brh?,
+            composer: ita,
             changed: Int
         ) {
-            val c = composer as Composer
-            c.startRestartGroup(205080314)
+            val c = composer as androidx.compose.runtime.a
+            c.L0(205080314)
             val boxScope = jj4.a
-            var dirty = if ((changed and 6) == 0) (if (c.changed(boxScope)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (c.p(boxScope)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changed(dimmed)) 32 else 16)
+                dirty = dirty or (if (c.a(dimmed)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.changed(imageUrl)) 256 else 128)
+                dirty = dirty or (if (c.p(imageUrl)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (c.changed(videoUrl)) 2048 else 1024)
+                dirty = dirty or (if (c.p(videoUrl)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (c.changed(overlayUrl)) 16384 else 8192)
+                dirty = dirty or (if (c.p(overlayUrl)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (c.changedInstance(onOverlayClick)) 131072 else 65536)
+                dirty = dirty or (if (c.e(onOverlayClick)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (c.changedInstance(onVideoFinished)) 1048576 else 524288)
+                dirty = dirty or (if (c.e(onVideoFinished)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (c.changedInstance(onVideoEvent)) 8388608 else 4194304)
+                dirty = dirty or (if (c.e(onVideoEvent)) 8388608 else 4194304)
             }
-            if (c.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
-                var loadingState = c.rememberedValue()
+            if (c.x0(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                var loadingState = c.s0()
                 val empty = gta.a
                 // loadingState starts true and is created only once. It is not reset when imageUrl
                 // changes.
                 if (loadingState === empty) {
                     loadingState = androidx.compose.runtime.f.e(true)
-                    c.updateRememberedValue(loadingState)
+                    c.U0(loadingState)
                 }
                 val loading = loadingState as n9q
-                val companion = Modifier
+                val companion = rxp.a
                 val fill = sf40.g(companion, 1.0f)
                 val center = sk0.f
                 val imageModifier = abk.h(boxScope.a(fill, center), if (dimmed) 0.5f else 1.0f)
@@ -1743,78 +1728,78 @@ class PriceUtils3(@JvmField val mode: Int) {
                 // No content description is set for the TCX tier.
                 val description = if (tier == tcx) null else "\u041a\u0430\u0440\u0442\u0438\u043d\u043a\u0430"
                 val isLoading = loading.value as Boolean
-                var onLoaded = c.rememberedValue()
+                var onLoaded = c.s0()
                 if (onLoaded === empty) {
                     onLoaded = emb(loading, 14)
-                    c.updateRememberedValue(onLoaded)
+                    c.U0(onLoaded)
                 }
                 RemoteImage.show(
-                    imageUrl, description, imageModifier, false, isLoading, null, null, onLoaded as zqh<Any?>, c,
+                    imageUrl, description, imageModifier, false, isLoading, null, null, onLoaded as zqh, c,
                     ((dirty shr 6) and 0xe) or 0x6000000, 216
                 )
                 // A dimmed item shows only the half-opacity image. The restart scope is registered
                 // and the method returns before any video or overlay is drawn.
                 if (dimmed) {
-                    val scope = c.endRestartGroup()
+                    val scope = c.L()
                     if (scope != null) {
-                        scope.updateScope(cie(dimmed, imageUrl, videoUrl, overlayUrl, onOverlayClick, onVideoFinished, onVideoEvent, changed, 0))
+                        scope.d = cie(dimmed, imageUrl, videoUrl, overlayUrl, onOverlayClick, onVideoFinished, onVideoEvent, changed, 0)
                     }
                     return
                 }
                 // Video takes precedence over the overlay. The overlay is drawn only when there is
                 // no video and its URL is not blank.
                 if (videoUrl != null) {
-                    c.startReplaceGroup(2104902033)
+                    c.J0(2104902033)
                     VideoPlayer.show(
                         videoUrl, b05.D(1873032135, fk(overlayUrl, onVideoFinished, 2), c), onVideoEvent,
                         sf40.e(companion, 1.0f), c,
                         ((dirty shr 9) and 0xe) or 0xc30 or ((dirty shr 15) and 0x380)
                     )
-                    c.endReplaceGroup()
+                    c.D(false)
                 } else if (overlayUrl != null && !overlayUrl.isBlank()) {
-                    c.startReplaceGroup(2105690177)
+                    c.J0(2105690177)
                     val overlayModifier = boxScope.a(sf40.e(companion, 1.0f), center)
                     val overlayDescription = if (AppTheme.current(c).tier == tcx) null else "\u041a\u0430\u0440\u0442\u0438\u043d\u043a\u0430"
                     val crop = j6b.b
                     val clickChanged = (dirty and 0x70000) == 131072
-                    var click = c.rememberedValue()
+                    var click = c.s0()
                     if (clickChanged || click === empty) {
                         click = c8d(onOverlayClick, 9)
-                        c.updateRememberedValue(click)
+                        c.U0(click)
                     }
                     RemoteImage.show(
-                        overlayUrl, overlayDescription, overlayModifier, false, false, crop, click as zqh<Any?>, null, c,
+                        overlayUrl, overlayDescription, overlayModifier, false, false, crop, click as zqh, null, c,
                         ((dirty shr 12) and 0xe) or 0x1b0000, 280
                     )
-                    c.endReplaceGroup()
+                    c.D(false)
                 } else {
-                    c.startReplaceGroup(2106071880)
-                    c.endReplaceGroup()
+                    c.J0(2106071880)
+                    c.D(false)
                 }
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup() ?: return
-            scope.updateScope(cie(dimmed, imageUrl, videoUrl, overlayUrl, onOverlayClick, onVideoFinished, onVideoEvent, changed, 1))
+            val scope = c.L() ?: return
+            scope.d = cie(dimmed, imageUrl, videoUrl, overlayUrl, onOverlayClick, onVideoFinished, onVideoEvent, changed, 1)
         }
 
         @JvmStatic
-        fun themedForTier(changed: Int, composer: Composer, modifier: uxp?, tier: ClubTier) {
-            val c = composer as Composer
-            c.startRestartGroup(-1039063416)
-            var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
+        fun themedForTier(changed: Int, composer: ita, modifier: uxp?, tier: ClubTier) {
+            val c = composer as androidx.compose.runtime.a
+            c.L0(-1039063416)
+            var dirty = if ((changed and 6) == 0) (if (c.p(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 // The tier is compared by its ordinal.
-                dirty = dirty or (if (c.changed(tier.ordinal)) 32 else 16)
+                dirty = dirty or (if (c.c(tier.ordinal)) 32 else 16)
             }
-            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (c.x0(dirty and 1, (dirty and 0x13) != 18)) {
                 TierTheme.provide(tier, false, b05.D(-1666687756, acf(modifier, 28), c), c, ((dirty shr 3) and 0xe) or 0xc30, 4)
             } else {
-                c.skipToGroupEnd()
+                c.A0()
             }
-            val scope = c.endRestartGroup()
+            val scope = c.L()
             if (scope != null) {
-                scope.updateScope(xr00(modifier, tier, changed, 1))
+                scope.d = xr00(modifier, tier, changed, 1)
             }
         }
     }

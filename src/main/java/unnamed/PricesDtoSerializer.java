@@ -5,24 +5,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PricesDto: regular is required, while discount and cpd_promo_price are optional
  * and may be null.
  */
-public final class PricesDtoSerializer implements GeneratedSerializer {
+public final class PricesDtoSerializer implements pdi {
     public static final PricesDtoSerializer INSTANCE = new PricesDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // The order must match descriptor indices 0, 1 and 2.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
@@ -33,7 +29,7 @@ public final class PricesDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder inputClass = decoder.beginStructure(desc);
+        tta inputClass = decoder.b(desc);
         boolean loop = true;
         // Each decoded field sets its bit: regular 1, discount 2, cpd_promo_price 4. For example,
         // the mask is 5 when discount was absent.
@@ -42,26 +38,26 @@ public final class PricesDtoSerializer implements GeneratedSerializer {
         String discount = null;
         String cpdPromoPrice = null;
         while (loop) {
-            int index = inputClass.decodeElementIndex(desc);
+            int index = inputClass.q(desc);
             // Index -1 ends the element loop.
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                regular = inputClass.decodeStringElement(desc, 0);
+                regular = inputClass.p(desc, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                discount = (String) inputClass.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, discount);
+                discount = (String) inputClass.j(desc, 1, ms50.a, discount);
                 bitMask |= 2;
             } else if (index == 2) {
-                cpdPromoPrice = (String) inputClass.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cpdPromoPrice);
+                cpdPromoPrice = (String) inputClass.j(desc, 2, ms50.a, cpdPromoPrice);
                 bitMask |= 4;
             } else {
                 // Any other index is unknown; zyj.h receives it and no object is built.
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             }
         }
-        inputClass.endStructure(desc);
+        inputClass.c(desc);
         // Fields that were not read stay null and are passed along with the mask.
         return new PricesDto(bitMask, regular, discount, cpdPromoPrice, null);
     }
@@ -70,16 +66,16 @@ public final class PricesDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         PricesDto value = (PricesDto) o;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeStringElement(serialDesc, 0, value.regular);
+        uta output = encoder.b(serialDesc);
+        output.z(serialDesc, 0, value.regular);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.discount != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.discount);
+        if (output.p(serialDesc) || value.discount != null) {
+            output.i(serialDesc, 1, ms50.a, value.discount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.cpdPromoPrice != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.cpdPromoPrice);
+        if (output.p(serialDesc) || value.cpdPromoPrice != null) {
+            output.i(serialDesc, 2, ms50.a, value.cpdPromoPrice);
         }
-        output.endStructure(serialDesc);
+        output.c(serialDesc);
     }
 
     static {

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.security.PrivateKey;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Function object that builds a JdkRsaPssAlgorithm.Binding on the bound receiver.
  */
-public final class PrivateKeyBinding extends FunctionReferenceImpl implements Function3 {
+public final class PrivateKeyBinding extends nsh implements SuspendFunction3 {
     public PrivateKeyBinding(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.security.PrivateKey;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PrivateKeyBuilderFunction extends FunctionReferenceImpl implements Function3 {
+public final class PrivateKeyBuilderFunction extends FunctionReference implements SuspendFunction3 {
    public PrivateKeyBuilderFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -12,7 +12,7 @@ internal class PrivilegesRemoteSource(
     override suspend fun fetchPrivileges(): BaseResponse<PrivilegesDto> {
         // The base URL is read on every call, so a changed provider value applies to the next
         // request.
-        val requestUrl = UrlJoin.join(baseUrlProvider(), "profits/public/v1/privileges")
+        val requestUrl = UrlBuilder.resolveUrl(baseUrlProvider(), "profits/public/v1/privileges")
 
         return client.get(requestUrl) {
             configureInternal()

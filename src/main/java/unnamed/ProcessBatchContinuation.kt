@@ -11,8 +11,8 @@ class ProcessBatchContinuation(
     suspend fun invokeSuspend() {
         when (variant) {
             // The first variant wraps the item before sending it
-            0 -> channel.emit(SourceWrapper6(target))
-            else -> channel.emit(target)
+            0 -> channel.emitEvent(SourceWrapper6(target))
+            else -> channel.emitEvent(target)
         }
     }
 }

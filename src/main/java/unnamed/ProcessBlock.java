@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Recomposition lambda that redraws the search results from the arguments captured at
  * construction.
@@ -26,7 +23,7 @@ public final class ProcessBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Composer tracker = (Composer) composerObject;
+        ChangeTracker tracker = (ChangeTracker) composerObject;
         ((Integer) changed).getClass();
         // The caller's changed value is only null-checked. ChangedFlags.bit(1) is always passed in
         // its place.

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends SuspendContinuation67 {
     public int I$0;
     public Object result;
     public int label;
     public final ProcessingHandler owner;
 
-    public ProcessContinuation(ProcessingHandler processingHandler, ContinuationImpl $completion) {
+    public ProcessContinuation(ProcessingHandler processingHandler, SuspendContinuation67 $completion) {
         super($completion);
         this.owner = processingHandler;
     }

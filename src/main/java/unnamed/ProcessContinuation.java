@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended ServiceConfig.load call across resumptions.
  */
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends SuspendContinuation67 {
     // Locals kept across suspension points
     public long spilledLong;
     public int spilledInt;
@@ -18,7 +17,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public int continuationState;
     public final ServiceConfig this$0;
 
-    public ProcessContinuation(ServiceConfig serviceConfig, ContinuationImpl completion) {
+    public ProcessContinuation(ServiceConfig serviceConfig, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = serviceConfig;
     }

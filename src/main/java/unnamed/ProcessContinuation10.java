@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation10 extends ContinuationImpl {
+public final class ProcessContinuation10 extends SuspendContinuation67 {
     public String stringOne;
     public String stringTwo;
     public String stringThree;
@@ -12,7 +9,7 @@ public final class ProcessContinuation10 extends ContinuationImpl {
     public int label;
     public final CachingLoader loader;
 
-    public ProcessContinuation10(CachingLoader loader, ContinuationImpl continuation) {
+    public ProcessContinuation10(CachingLoader loader, SuspendContinuation67 continuation) {
         this.loader = loader;
         super(continuation);
     }

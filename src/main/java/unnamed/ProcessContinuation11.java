@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation11 extends ContinuationImpl {
+public final class ProcessContinuation11 extends k8b {
     public int counter;
     public Object result;
     public int label;
     public final ProductShopsFetcher this$0;
 
-    public ProcessContinuation11(ProductShopsFetcher productShopsFetcher, ContinuationImpl continuation) {
+    public ProcessContinuation11(ProductShopsFetcher productShopsFetcher, k8b continuation) {
         super(continuation);
         this.this$0 = productShopsFetcher;
     }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for suspending fetchProductCards. page and offset are kept across suspensions.
  */
-public final class ProcessContinuation12 extends ContinuationImpl {
+public final class ProcessContinuation12 extends SuspendContinuation67 {
     public final CatalogProductCardFetcher owner;
     public int page;
     public Object result;
     public int resultFlags;
     public int offset;
-    public ProcessContinuation12(CatalogProductCardFetcher catalogProductCardFetcher, ContinuationImpl suspendContinuation67) {
-        super(suspendContinuation67);
+    public ProcessContinuation12(CatalogProductCardFetcher catalogProductCardFetcher, SuspendContinuation67 suspendContinuation67) {
         this.owner = catalogProductCardFetcher;
+        super(suspendContinuation67);
     }
 
     @Override

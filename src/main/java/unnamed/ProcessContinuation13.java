@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation13 extends ContinuationImpl {
+public final class ProcessContinuation13 extends SuspendContinuation67 {
     public double elapsed;
     public final ItemTransform this$0;
     public Object result;
@@ -17,7 +15,7 @@ public final class ProcessContinuation13 extends ContinuationImpl {
         return this.this$0.transform(this, null, null);
     }
 
-    public ProcessContinuation13(ItemTransform itemTransform, ContinuationImpl continuation) {
+    public ProcessContinuation13(ItemTransform itemTransform, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = itemTransform;
     }

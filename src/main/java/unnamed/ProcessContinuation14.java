@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the saved input, state and target of mapItem across a suspension.
  */
-public final class ProcessContinuation14 extends ContinuationImpl {
+public final class ProcessContinuation14 extends SuspendContinuation67 {
     public ProcessInput savedInput;
     public ProcessState savedState;
     public ProcessTarget savedTarget;

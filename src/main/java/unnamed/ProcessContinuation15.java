@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation15 extends ContinuationImpl {
+public final class ProcessContinuation15 extends SuspendContinuation67 {
     public final ChatViewModel owner;
     public int suspendFlags;
     public Object result;
     public int label;
 
-    public ProcessContinuation15(ChatViewModel viewModel, ContinuationImpl continuation2) {
+    public ProcessContinuation15(ChatViewModel viewModel, SuspendContinuation67 continuation2) {
         super(continuation2);
         this.owner = viewModel;
     }

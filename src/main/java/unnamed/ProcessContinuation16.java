@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation16 extends ContinuationImpl {
+public final class ProcessContinuation16 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RecommendationsRemoteDataSource owner;
 
-    public ProcessContinuation16(RecommendationsRemoteDataSource dataSource, ContinuationImpl completion) {
+    public ProcessContinuation16(RecommendationsRemoteDataSource dataSource, SuspendContinuation67 completion) {
         super(completion);
         this.owner = dataSource;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation2 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final DeliveryIntervalLoader processor;
 
-    public ProcessContinuation2(DeliveryIntervalLoader processor, ContinuationImpl continuation) {
+    public ProcessContinuation2(DeliveryIntervalLoader processor, SuspendContinuation67 continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Fields keep downloadFile's locals across suspension points.
  */
-public final class ProcessContinuation4 extends ContinuationImpl {
+public final class ProcessContinuation4 extends SuspendContinuation67 {
     public SerializableValueHolder holder;
 
     public final FileDownloadManager owner;
@@ -20,7 +18,7 @@ public final class ProcessContinuation4 extends ContinuationImpl {
 
     public int labelBits;
 
-    public ProcessContinuation4(FileDownloadManager fileDownloadManager, ContinuationImpl suspendContinuation67) {
+    public ProcessContinuation4(FileDownloadManager fileDownloadManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = fileDownloadManager;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation5 extends ContinuationImpl {
+public final class ProcessContinuation5 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final SuspendingProcessor processor;
 
-    public ProcessContinuation5(SuspendingProcessor processor, ContinuationImpl completion) {
+    public ProcessContinuation5(SuspendingProcessor processor, SuspendContinuation67 completion) {
         super(completion);
         this.processor = processor;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspension state of owner.process between suspension points.
  */
-public final class ProcessContinuation7 extends ContinuationImpl {
+public final class ProcessContinuation7 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RequestRecord owner;
 
-    public ProcessContinuation7(RequestRecord requestRecord, ContinuationImpl suspendContinuation67) {
+    public ProcessContinuation7(RequestRecord requestRecord, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = requestRecord;
     }

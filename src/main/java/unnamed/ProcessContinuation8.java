@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold values kept across a suspension.
  */
-public final class ProcessContinuation8 extends ContinuationImpl {
+public final class ProcessContinuation8 extends SuspendContinuation67 {
     public Object state;
     public int retryCount;
     public TCAlertModel.AlertType2 pendingStep;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended owner.process call. collector keeps a SuspendMutex across
  * suspension.
  */
-public final class ProcessContinuation9 extends ContinuationImpl {
+public final class ProcessContinuation9 extends SuspendContinuation67 {
     public Object result;
     public SuspendMutex collector;
     public int state;
     public final ConnectionCallback owner;
 
-    public ProcessContinuation9(final ConnectionCallback owner, final ContinuationImpl completion) {
+    public ProcessContinuation9(final ConnectionCallback owner, final SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuationImpl extends ContinuationImpl {
+public final class ProcessContinuationImpl extends Continuation2 {
     public Object result;
     public int label;
     public final GiftButtonsLoader processor;
 
-    public ProcessContinuationImpl(GiftButtonsLoader processor, ContinuationImpl continuation) {
+    public ProcessContinuationImpl(GiftButtonsLoader processor, Continuation2 continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Lazy;
-import kotlin.Pair;
 
 /**
  * Process name, session id and the extra value are each computed on first use through synchronized
@@ -13,9 +11,9 @@ import kotlin.Pair;
  */
 public final class ProcessInfoProvider implements ProcessInfo {
     public final Context appContext;
-    public final Lazy processNameLazy;
-    public final Lazy sessionIdLazy;
-    public final Lazy extraLazy;
+    public final LazyValue2 processNameLazy;
+    public final LazyValue2 sessionIdLazy;
+    public final LazyValue2 extraLazy;
     public final int pid;
     public boolean ready;
 
@@ -51,6 +49,6 @@ public final class ProcessInfoProvider implements ProcessInfo {
         // A null map yields a map holding only this process's entry.
         String processName = processName();
         ProcessData processData = new ProcessData(android.os.Process.myPid(), sessionId());
-        return HashCapacity.singletonMap(new Pair(processName, processData));
+        return HashCapacity.singletonMap(new ValuePair(processName, processData));
     }
 }

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 /**
  * Forwards the request and options to the repository unchanged and returns nothing.
  */
 internal suspend fun processRequest(
     repository: Repository,
     request: GetPayOnlineRequestParams,
-    options: CoroutineDispatcher,
+    options: Dispatcher2,
 ) {
     repository.execute(request, options)
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton handshake state. Every ProcessState instance is equal to every other, so hashCode is a
  * fixed constant.

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 internal class ProcessSuspendTask(
     private val processor: TaskProcessor,
     private val input: TaskInput,
-    private val output: CoroutineDispatcher,
+    private val output: Dispatcher2,
 ) {
 
     /**

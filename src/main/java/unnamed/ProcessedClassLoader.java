@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Loads annotations from the source's slider node. Those whose class id is UNKNOWN or sits
@@ -32,7 +31,7 @@ public class ProcessedClassLoader implements ActionCallback4 {
 
       // Loads the remaining annotations through the given class loader, keeping their original
       // order.
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils2.capacityOf(filtered, 10));
 
       for (AnnotationModel annotation : (ArrayList<AnnotationModel>)filtered) {
          result.add(ClassIdResolver.loadAnnotation(annotation, this.classLoader));

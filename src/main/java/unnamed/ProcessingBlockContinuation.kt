@@ -3,12 +3,11 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 class ProcessingBlockContinuation(
     private val fragment: OtpFragment,
     private val state: Lifecycle.State,
-    private val flow: Flow<Any?>,
+    private val flow: Flow2,
     private val collector: VelocityRecord): suspend (CoroutineScope) -> Unit  {
     /**
      * Collection stops when the fragment drops below state and restarts when it returns. The call

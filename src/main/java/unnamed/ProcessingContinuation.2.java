@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends Continuation2 {
     public Object lastResult;
     public int continuationState;
     public final OidcAuthenticator processor;
     public OidcAuthenticator scratch;
 
-    public ProcessingContinuation(OidcAuthenticator authenticator, ContinuationImpl continuation) {
+    public ProcessingContinuation(OidcAuthenticator authenticator, Continuation2 continuation) {
         super(continuation);
         this.processor = authenticator;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds node, state and nextNode across a suspension of SchemaNode.processWithNext for owner.
  */
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends SuspendContinuation67 {
 
     public SchemaNode node;
     public SessionStateStore state;
@@ -16,7 +14,7 @@ public final class ProcessingContinuation extends ContinuationImpl {
 
     public ProcessingContinuation(
         SchemaNode schemaNode,
-        ContinuationImpl continuation2
+        SuspendContinuation67 continuation2
     ) {
         this.owner = schemaNode;
         super(continuation2);

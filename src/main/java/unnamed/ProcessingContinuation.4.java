@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of one suspended call to owner.process: the label, the saved arguments and state
  * for resuming.
  */
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends SuspendContinuation67 {
    public Object result;
    public int label;
    public Object firstArg;
@@ -16,7 +14,7 @@ public final class ProcessingContinuation extends ContinuationImpl {
    public SerializableValueHolder state;
    public final ProcessingStepScope owner;
 
-   public ProcessingContinuation(ProcessingStepScope owner, ContinuationImpl completion) {
+   public ProcessingContinuation(ProcessingStepScope owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals of handleResponse, namely request, text and savedValue, across a suspension.
  */
-public final class ProcessingContinuation2 extends ContinuationImpl {
+public final class ProcessingContinuation2 extends SuspendContinuation67 {
     public RequestOpen request;
     public String text;
     public Object savedValue;
@@ -13,7 +11,7 @@ public final class ProcessingContinuation2 extends ContinuationImpl {
     public int label;
     public final PixelResponseProcessor processor;
 
-    public ProcessingContinuation2(PixelResponseProcessor processor, ContinuationImpl continuation) {
+    public ProcessingContinuation2(PixelResponseProcessor processor, SuspendContinuation67 continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds updateBannerContent's locals across suspension points so it can continue where it stopped.
  */
-public final class ProcessingContinuation4 extends ContinuationImpl {
+public final class ProcessingContinuation4 extends SuspendContinuation67 {
     public BasketDeliverySummary.AdditionalInfo2 stateA;
     public ButtonVariant stateB;
     public int labelA;
@@ -14,7 +12,7 @@ public final class ProcessingContinuation4 extends ContinuationImpl {
     public int labelBits;
     public final DeliveryBannerViewModel owner;
 
-    public ProcessingContinuation4(DeliveryBannerViewModel deliveryBannerViewModel, ContinuationImpl suspendContinuation67) {
+    public ProcessingContinuation4(DeliveryBannerViewModel deliveryBannerViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = deliveryBannerViewModel;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessingContinuation5 extends ContinuationImpl {
+public final class ProcessingContinuation5 extends SuspendContinuation67 {
 
    public Instant2 instant;
    public Object result;
@@ -10,7 +8,7 @@ public final class ProcessingContinuation5 extends ContinuationImpl {
    public final TimestampRepository owner;
 
 
-   public ProcessingContinuation5(TimestampRepository repository, ContinuationImpl completion) {
+   public ProcessingContinuation5(TimestampRepository repository, SuspendContinuation67 completion) {
       super(completion);
       this.owner = repository;
    }

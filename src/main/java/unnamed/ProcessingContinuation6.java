@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ProcessingContinuation6 extends ContinuationImpl {
-    public CoroutineScope cursor;
+public final class ProcessingContinuation6 extends SuspendContinuation67 {
+    public CoroutineScopeOwner cursor;
     public SourceProvider2 source;
     public Object result;
     public int label;
     public final ProcessingOwner owner;
 
-    public ProcessingContinuation6(ProcessingOwner owner, ContinuationImpl completion) {
+    public ProcessingContinuation6(ProcessingOwner owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

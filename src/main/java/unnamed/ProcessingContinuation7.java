@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for ensureReferralInfo that holds the resumed result and the label it resumes
  * from.
  */
-public final class ProcessingContinuation7 extends ContinuationImpl {
+public final class ProcessingContinuation7 extends SuspendContinuation67 {
 	public final ReferralInfoFetcher owner;
 	public Object result;
 	public int label;
 
-	public ProcessingContinuation7(ReferralInfoFetcher referralInfoFetcher, ContinuationImpl suspendContinuation67) {
+	public ProcessingContinuation7(ReferralInfoFetcher referralInfoFetcher, SuspendContinuation67 suspendContinuation67) {
 		super(suspendContinuation67);
 		this.owner = referralInfoFetcher;
 	}

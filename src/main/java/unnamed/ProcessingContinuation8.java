@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessingContinuation8 extends ContinuationImpl {
+public final class ProcessingContinuation8 extends SuspendContinuation67 {
    public final AnalyticsInitializer target;
    public Object result;
    public int label;
@@ -12,7 +10,7 @@ public final class ProcessingContinuation8 extends ContinuationImpl {
     * Resume state for AnalyticsInitializer.initialize. invokeSuspend stores the result, marks the
     * resume and re-enters initialize with this continuation.
     */
-   public ProcessingContinuation8(AnalyticsInitializer target, ContinuationImpl completion) {
+   public ProcessingContinuation8(AnalyticsInitializer target, SuspendContinuation67 completion) {
       super(completion);
       this.target = target;
    }

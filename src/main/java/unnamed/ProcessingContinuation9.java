@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessingContinuation9 extends ContinuationImpl {
+public final class ProcessingContinuation9 extends k8b {
     public Object result;
     public int label;
     public final ClubOffersPreviewRepository this$0;
 
-    public ProcessingContinuation9(ClubOffersPreviewRepository clubOffersPreviewRepository, ContinuationImpl continuation) {
+    public ProcessingContinuation9(ClubOffersPreviewRepository clubOffersPreviewRepository, k8b continuation) {
         super(continuation);
         this.this$0 = clubOffersPreviewRepository;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.CoroutineContext;
 
-public final class ProcessingFlowCollector implements FlowCollector {
+public final class ProcessingFlowCollector implements FlowCollector4 {
 
-    public final CoroutineContext source;
+    public final ExecutionContext2 source;
     public final Object sharedKey;
     public final SuspendTask6 stateCollector;
 
-    public ProcessingFlowCollector(FlowCollector delegate, CoroutineContext source) {
+    public ProcessingFlowCollector(FlowCollector4 delegate, ExecutionContext2 source) {
         this.source = source;
         // Counted once at construction, so each emit reuses the count instead of recounting the
         // context.

@@ -10,7 +10,6 @@ import npi.spay.MissingViewException
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
-import androidx.viewbinding.ViewBindings
 
 public class ProcessingPaymentFragment : ViewModelScreen2<InProgressStatusViewModel, ProcessingPaymentBinding>() {
 
@@ -20,18 +19,18 @@ public class ProcessingPaymentFragment : ViewModelScreen2<InProgressStatusViewMo
 
         // Holds the id of the view being looked up, reported if it is missing.
         var missingId = R.id.spay_slpp_actv_processing_message
-        val message = ViewBindings.findChildViewById<SPayTextView>(view, missingId)
+        val message = BottomSheetUtils.findViewByIdRecursive<SPayTextView>(missingId, view)
         if (message != null) {
             // Each id is assigned before its lookup, so a failure reports the first view not
             // found.
             missingId = R.id.spay_slpp_actv_title
-            val title = ViewBindings.findChildViewById<SPayTextView>(view, missingId)
+            val title = BottomSheetUtils.findViewByIdRecursive<SPayTextView>(missingId, view)
             if (title != null) {
                 missingId = R.id.spay_slpp_lottie_success
-                val lottie = ViewBindings.findChildViewById<LottieAnimationView>(view, missingId)
+                val lottie = BottomSheetUtils.findViewByIdRecursive<LottieAnimationView>(missingId, view)
                 if (lottie != null) {
                     missingId = R.id.spay_slpp_mb_btn_close
-                    val btn = ViewBindings.findChildViewById<SPayMaterialButton>(view, missingId)
+                    val btn = BottomSheetUtils.findViewByIdRecursive<SPayMaterialButton>(missingId, view)
                     if (btn != null) {
                         // The lottie view must exist but is not kept in the binding.
                         return ProcessingPaymentBinding(constraintLayout, message, title, btn)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * `tag` alone decides which receiver method invoke calls, and the receiver must be of the type
  * that tag casts to.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton event. equals matches any instance of this type and hashCode is a constant, so the two
  * stay consistent.

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductAnalytics {
     /**
@@ -16,7 +15,7 @@ public abstract class ProductAnalytics {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(map);
         // product_dict from the input map is never sent on.
         linkedHashMap.remove("product_dict");
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         // Category id and name come from the product only when the map has no value for them and
         // the product value is non-null.
         if (map.get("category_id") == null) {

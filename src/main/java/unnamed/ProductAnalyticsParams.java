@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public abstract class ProductAnalyticsParams {
 
-    public static final MapBuilder buildProductParams
+    public static final ParamMap buildProductParams
             (ProductCardUiModel productCardUiModel, int i, Boolean bool) {
 
         productCardUiModel.getClass();
@@ -12,7 +10,7 @@ public abstract class ProductAnalyticsParams {
         final String BOX = "not_issued";
         final ProductCardUiModel.ProductPriceUiModel priceStuff = productCardUiModel.priceUiModel;
 
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
 
         params.put(
                 "is_favorite_product",

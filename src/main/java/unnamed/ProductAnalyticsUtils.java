@@ -2,20 +2,18 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductAnalyticsUtils {
     /**
      * Builds analytics parameters for a product card. product and clubTier must be non-null;
      * position is optional and omitted when null.
      */
-    public static final MapBuilder buildProductParams(final ProductCardUiModel product, final Integer position, final ClubTier clubTier) {
+    public static final ParamMap buildProductParams(final ProductCardUiModel product, final Integer position, final ClubTier clubTier) {
         product.getClass();
         final ProductCardUiModel.ButtonUiModel2 buttonUiModel2 = product.buttonUiModel;
         final ProductCardUiModel.ProductPriceUiModel priceUiModel = product.priceUiModel;
         clubTier.getClass();
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         ClubTier clubTier2 = ClubTier.TC5;
         // Markdown parameters are added only for the TC5 tier.
         if (clubTier == clubTier2) {
@@ -96,7 +94,7 @@ public abstract class ProductAnalyticsUtils {
         boolean isLarge = productCardUiModel.isLarge;
         String str = productCardUiModel.boostType;
         // A blank or null boostType is passed on as null.
-        return ComposableLambdas.resolveBoostType(str == null || StringsKt.isBlank(str) ? null : str, isLarge);
+        return ComposableLambdas.resolveBoostType(str == null || StringUtils3.isBlank(str) ? null : str, isLarge);
     }
 
     public static final boolean isAdProduct(ProductCardUiModel productCardUiModel) {
@@ -113,7 +111,7 @@ public abstract class ProductAnalyticsUtils {
             }
         }
         String str = productCardUiModel.boostType;
-        return ComposableLambdas.isAdvertised(str == null || StringsKt.isBlank(str) ? null : str, isLarge, advertised);
+        return ComposableLambdas.isAdvertised(str == null || StringUtils3.isBlank(str) ? null : str, isLarge, advertised);
     }
 
     public static final LinkedHashMap buildFavoriteParams(Map map, boolean z) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.cart.root.presentation.adapter.delegate.CartProductADKt;
 import seltevel.app.delivery.cart.root.presentation.model.ProductItemListener;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * kind is fixed by which constructor runs. Holder first gives 0 (click), listener first gives 1
@@ -11,9 +10,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 public final class ProductCallbackFunction implements ActionCallback4 {
     public final int kind;
     public final ProductItemListener listener;
-    public final AdapterDelegateViewBindingViewHolder product;
+    public final AdapterDelegateHolder product;
 
-    public ProductCallbackFunction(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ProductItemListener productItemListener) {
+    public ProductCallbackFunction(AdapterDelegateHolder adapterDelegateHolder, ProductItemListener productItemListener) {
         this.kind = 0;
         this.product = adapterDelegateHolder;
         this.listener = productItemListener;
@@ -22,7 +21,7 @@ public final class ProductCallbackFunction implements ActionCallback4 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.product;
+        AdapterDelegateHolder adapterDelegateHolder = this.product;
         ProductItemListener productItemListener = this.listener;
         switch (i) {
             case 0:
@@ -37,7 +36,7 @@ public final class ProductCallbackFunction implements ActionCallback4 {
      * Only the parameter order tells the two constructors apart, so reordering parameters changes
      * which handler runs.
      */
-    public ProductCallbackFunction(ProductItemListener productItemListener, AdapterDelegateViewBindingViewHolder adapterDelegateHolder) {
+    public ProductCallbackFunction(ProductItemListener productItemListener, AdapterDelegateHolder adapterDelegateHolder) {
         this.kind = 1;
         this.listener = productItemListener;
         this.product = adapterDelegateHolder;

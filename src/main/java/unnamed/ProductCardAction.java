@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 // This class implements a function that renders different UI components based on mode
-public final class ProductCardAction implements Function2 {
+public final class ProductCardAction implements BinaryCallback {
     /**
      * 0 selects the chip renderer and any other value the labeled-content renderer; only the
      * constructors set it.
@@ -15,7 +10,7 @@ public final class ProductCardAction implements Function2 {
     public final String title;
     public final String subtitle;
     public final ActionCallback4 onClick;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int index;
@@ -28,7 +23,7 @@ public final class ProductCardAction implements Function2 {
         String title,
         String subtitle,
         ActionCallback4 onClick,
-        Modifier modifier,
+        CombinableContext modifier,
         boolean enabled,
         int changedFlags,
         int index) {
@@ -46,7 +41,7 @@ public final class ProductCardAction implements Function2 {
     }
 
     public ProductCardAction(
-        Modifier modifier,
+        CombinableContext modifier,
         String title,
         String subtitle,
         boolean enabled,
@@ -71,7 +66,7 @@ public final class ProductCardAction implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument above is unboxed but its value is discarded; a null there throws
         // NullPointerException.
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         UnitValue unit = UnitValue.INSTANCE;
 
         // Return based on mode
@@ -80,7 +75,7 @@ public final class ProductCardAction implements Function2 {
                 // Bit 1 is always set on the stored flags before they reach ChangedFlags.update,
                 // in both branches.
                 MatchDetailsUi.chip(
-                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                    ChangedFlags.update(this.changedFlags | 1),
                     this.index,
                     composer,
                     this.onClick,
@@ -93,7 +88,7 @@ public final class ProductCardAction implements Function2 {
                
             default:
                 ShowLabeledContent.ShowLabeledContent(
-                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                    ChangedFlags.update(this.changedFlags | 1),
                     this.index,
                     composer,
                     this.onClick,

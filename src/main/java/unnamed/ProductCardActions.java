@@ -7,14 +7,12 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import seltevel.app.delivery.analytics.domain.LastScreenStorage;
-import kotlin.jvm.functions.Function3;
-import kotlin.ranges.RangesKt;
 
 /**
  * One class for several bound references. kind decides which receiver type is used and how the
  * three arguments are cast.
  */
-public final class ProductCardActions extends CallableRef implements Function3 {
+public final class ProductCardActions extends CallableRef implements SuspendFunction3 {
     // Selects which bound function invoke dispatches to
     public final int kind;
 
@@ -203,7 +201,7 @@ public final class ProductCardActions extends CallableRef implements Function3 {
                     if (longValue2 > 0) {
                         // Percentage of the first value over the second, truncated and clamped to
                         // 0..100. Example: 30000 / 120000 gives 25.
-                        int e = RangesKt.coerceIn((int) ((((double) longValue) / ((double) longValue2)) * ((double) 100)), 0, 100);
+                        int e = Clamp.coerceIn((int) ((((double) longValue) / ((double) longValue2)) * ((double) 100)), 0, 100);
                         // Tracking starts only once playback has begun; a jump back of more than 5% rearms the thresholds
                         if (!progressTracker.started) {
                             if (!booleanValue) {

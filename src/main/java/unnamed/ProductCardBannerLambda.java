@@ -7,9 +7,6 @@ import ru.x5.media.ads.compose.widgets.banner.AdSingleBannerWrapperKt;
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class backs two composable calls. `branch` picks which one, and the shared fields hold
@@ -65,7 +62,7 @@ public final class ProductCardBannerLambda implements Fn2 {
      * onBind the throttling policy and index the first string. The last three ints go to
      * AdSingleBannerWrapper as trailing arguments after the composer, not as sizes.
      */
-    public ProductCardBannerLambda(Modifier model, String index, String onAction, String onSelect, String onExtra, AdBannerCachePolicy onDetail, ThrottlingPolicy onBind, boolean showBanner, String title, Function1 product, AdBannerEventCallback callback, int cartCount, boolean enabled, Fn2 content, int spacingDp, int widthDp, int heightDp) {
+    public ProductCardBannerLambda(Modifier2 model, String index, String onAction, String onSelect, String onExtra, AdBannerCachePolicy onDetail, ThrottlingPolicy onBind, boolean showBanner, String title, Fn1 product, AdBannerEventCallback callback, int cartCount, boolean enabled, Fn2 content, int spacingDp, int widthDp, int heightDp) {
         this.branch = 1;
         this.model = model;
         this.index = index;
@@ -92,11 +89,11 @@ public final class ProductCardBannerLambda implements Fn2 {
             case 0:
                 // The composer and the changed flags come from invoke's own arguments, so
                 // `changed` must arrive as an Integer.
-                return BindKmpProductCardKt.bindKmpProductCard((CatalogProductUiModel) this.model, this.cartCount, (Integer) this.index, this.content, (Fn3) this.onBind, (Fn2) this.onAction, (Fn2) this.onSelect, (Fn4) this.title, (Handler3) this.product, this.showBanner, (DpValue) this.callback, this.enabled, (Fn2) this.onExtra, (Fn2) this.onDetail, this.spacingDp, this.widthDp, this.heightDp, (Composer) composer, ((Integer) changed).intValue());
+                return BindKmpProductCardKt.bindKmpProductCard((CatalogProductUiModel) this.model, this.cartCount, (Integer) this.index, this.content, (Fn3) this.onBind, (Fn2) this.onAction, (Fn2) this.onSelect, (Fn4) this.title, (Handler3) this.product, this.showBanner, (DpValue) this.callback, this.enabled, (Fn2) this.onExtra, (Fn2) this.onDetail, this.spacingDp, this.widthDp, this.heightDp, (UiComposer) composer, ((Integer) changed).intValue());
             default:
                 // The first trailing int has its low bit set before conversion. The second is
                 // converted unchanged, and the third is passed raw.
-                AdSingleBannerWrapperKt.AdSingleBannerWrapper((Modifier) this.model, (String) this.index, (String) this.onAction, (String) this.onSelect, (String) this.onExtra, (AdBannerCachePolicy) this.onDetail, (ThrottlingPolicy) this.onBind, this.showBanner, (String) this.title, (Function1) this.product, (AdBannerEventCallback) this.callback, this.cartCount, this.enabled, this.content, (Composer) composer, IntBoxing.toChangedFlags(this.spacingDp | 1), IntBoxing.toChangedFlags(this.widthDp), this.heightDp);
+                AdSingleBannerWrapperKt.AdSingleBannerWrapper((Modifier2) this.model, (String) this.index, (String) this.onAction, (String) this.onSelect, (String) this.onExtra, (AdBannerCachePolicy) this.onDetail, (ThrottlingPolicy) this.onBind, this.showBanner, (String) this.title, (Fn1) this.product, (AdBannerEventCallback) this.callback, this.cartCount, this.enabled, this.content, (UiComposer) composer, IntBoxing.toChangedFlags(this.spacingDp | 1), IntBoxing.toChangedFlags(this.widthDp), this.heightDp);
                 // The banner call returns nothing, so the shared unit value is returned to satisfy
                 // Fn2.
                 return VoidResult.INSTANCE;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Renders an AdCarouselBannerModel as an ad banner.
  */
@@ -15,12 +9,12 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
    }
 
    @Override
-   public final void render(Model item, ItemParams params, Composer changeTracker, int changed) {
+   public final void render(ComponentItem item, ItemParams params, ChangeTracker changeTracker, int changed) {
       this.renderItem((AdCarouselBannerModel)item, params, changeTracker, changed);
    }
 
-   public final void renderItem(AdCarouselBannerModel item, ItemParams params, Composer changeTracker, int changed) {
-      boolean adaptToInsets = params.enabled;
+   public final void renderItem(AdCarouselBannerModel item, ItemParams params, ChangeTracker changeTracker, int changed) {
+      boolean adaptToInsets = params.adaptToInsets;
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)changeTracker;
       composer.startRestartGroup(-935679298);
       int dirty;
@@ -28,26 +22,26 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
       // params, 32 means changed and 16 unchanged. Bits the caller already supplied are kept as
       // given.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.changedInstance(item) ? 4 : 2);
+         dirty = changed | (composer.e(item) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.changed(params) ? 32 : 16;
+         dirty |= composer.p(params) ? 32 : 16;
       }
 
       boolean falseValue = false;
       // (dirty & 19) equals 18 only when item and params both read as unchanged and bit 1 is
       // clear.
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          // A null item renders nothing but still opens and closes a group.
          if (item == null) {
-            composer.startReplaceGroup(-484042976);
-            composer.endReplaceGroup();
+            composer.J0(-484042976);
+            composer.J();
          } else {
-            composer.startReplaceGroup(-484042975);
+            composer.J0(-484042975);
             Spacing topSpacing = item.getTopSpacing();
             ArrangementCompanion topDp;
             if (topSpacing != null) {
@@ -60,12 +54,12 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
             // A missing top or bottom spacing falls back to the theme's default vertical spacing.
             float topPadding;
             if (topDp == null) {
-               composer.startReplaceGroup(1529565613);
+               composer.J0(1529565613);
                topPadding = LocalHolder.currentValue(composer).spacings.defaultVertical();
-               composer.endReplaceGroup();
+               composer.J();
             } else {
-               composer.startReplaceGroup(1529564404);
-               composer.endReplaceGroup();
+               composer.J0(1529564404);
+               composer.J();
                topPadding = topDp.value;
             }
 
@@ -80,12 +74,12 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
 
             float bottomPadding;
             if (bottomDp == null) {
-               composer.startReplaceGroup(1529568141);
+               composer.J0(1529568141);
                bottomPadding = LocalHolder.currentValue(composer).spacings.defaultVertical();
-               composer.endReplaceGroup();
+               composer.J();
             } else {
-               composer.startReplaceGroup(1529566839);
-               composer.endReplaceGroup();
+               composer.J0(1529566839);
+               composer.J();
                bottomPadding = bottomDp.value;
             }
 
@@ -107,12 +101,12 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
                composer.updateRememberedValue(stateInit);
             }
 
-            MutableState hasError = (MutableState)Utils.rememberSaveable(inputs, (ActionCallback4)stateInit, composer, 48);
+            MutableState2 hasError = (MutableState2)Utils.rememberSaveable(inputs, (ActionCallback4)stateInit, composer, 48);
             Boolean effectKey = adaptToInsets;
             // The effect is rebuilt when the hasError holder changes or params read as changed,
             // and it is keyed by adaptToInsets.
             boolean paramsChanged = (dirty & 112) == 32 ? true : falseValue;
-            boolean effectChanged = composer.changed(hasError) | paramsChanged;
+            boolean effectChanged = composer.p(hasError) | paramsChanged;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                effect = new BannerEffectLambda(params, hasError, null, 4);
@@ -122,14 +116,14 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
             Navigator.launchedEffect(composer, (SuspendBlock)effect, effectKey);
             // Once hasError is true, the banner and its padding are left out entirely.
             if (!(Boolean)hasError.getValue()) {
-               composer.startReplaceGroup(172580926);
+               composer.J0(172580926);
                // Only vertical padding is applied.
-               Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+               CombinableContext modifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                BannerTracking tracking = new BannerTracking(0, item.getPlacementId(), item.getPlacementName(), false, 9, null);
-               String screen = params.key;
+               String screen = params.screenName;
                CacheMode cacheMode = CacheMode.USE_CACHE;
                AdBannerSdkConfig config = new AdBannerSdkConfig(screen, cacheMode, adaptToInsets);
-               boolean stateChanged = composer.changed(hasError);
+               boolean stateChanged = composer.p(hasError);
                Object errorCallback = composer.rememberedValue();
                if (stateChanged || errorCallback == empty) {
                   errorCallback = new StateCallback(hasError, 1);
@@ -137,22 +131,22 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
                }
 
                Assertions.showBanner(bannerParams, modifier, null, tracking, config, null, (ValueConsumer)errorCallback, null, null, null, composer, 0, 932);
-               composer.endReplaceGroup();
+               composer.J();
             } else {
-               composer.startReplaceGroup(173328057);
-               composer.endReplaceGroup();
+               composer.J0(173328057);
+               composer.J();
             }
 
-            composer.endReplaceGroup();
+            composer.J();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
       // The restart block renders again with the original changed bits, not dirty.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RenderLambda(this, item, params, changed, 4));
+         scope.block = new RenderLambda(this, item, params, changed, 4);
       }
 
    }

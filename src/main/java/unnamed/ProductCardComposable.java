@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * One Function2 serves three composable bodies, and caseIndex picks which one. Each constructor
  * fixes caseIndex, and field types differ by case. For example, onClick holds a DialogHost in
@@ -36,7 +26,7 @@ public final class ProductCardComposable implements Function2 {
      * content, isFavorite in enabled, onFavoriteClick in modifier and modifier in state. The
      * default branch casts them back by this mapping.
      */
-    public ProductCardComposable(float elevation, Long count, ValueConsumer onClick, boolean isFavorite, ValueConsumer onFavoriteClick, Modifier modifier, int flags) {
+    public ProductCardComposable(float elevation, Long count, ValueConsumer onClick, boolean isFavorite, ValueConsumer onFavoriteClick, CombinableContext modifier, int flags) {
         this.caseIndex = 2;
         this.elevation = elevation;
         this.onClick = count;
@@ -61,14 +51,14 @@ public final class ProductCardComposable implements Function2 {
                 CarouselNestedScrollConnection connection = (CarouselNestedScrollConnection) content;
                 DcScreen dcScreen = (DcScreen) modifier;
                 ScreenEntity screenEntity = (ScreenEntity) state;
-                Composer tracker = (Composer) composerArg;
+                ChangeTracker tracker = (ChangeTracker) composerArg;
                 int changed = (Integer) changedArg;
                 // shouldRender is false only when the two low bits of changed equal 2. Bit 0 is
                 // passed on separately as forceFlag.
                 boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                 int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRender, forceFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(forceFlag, shouldRender)) {
                     DefaultsHolder holder = ComposeDefaults.holder;
                     boolean enabled = this.enabled;
                     float elevation = this.elevation;
@@ -77,7 +67,7 @@ public final class ProductCardComposable implements Function2 {
                     // recompositions.
                     InternalFontApi.animatedToggleForState(true, enabled, dialogHost, 0.0F, ComposableLambdas.remember(-1000862497, new ProductCardComposable(connection, dcScreen, screenEntity, enabled, dialogHost, elevation), composer), composer, 24582, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -86,38 +76,38 @@ public final class ProductCardComposable implements Function2 {
                 DcScreen dcScreen = (DcScreen) modifier;
                 ScreenEntity screenEntity = (ScreenEntity) state;
                 DialogHost dialogHost = (DialogHost) onClick;
-                Composer tracker = (Composer) composerArg;
+                ChangeTracker tracker = (ChangeTracker) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRender, forceFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(forceFlag, shouldRender)) {
                     DefaultsHolder holder = ComposeDefaults.holder;
-                    Modifier boxModifier = AppUtilsKt.thenWithEvents(Modifier.Companion, connection, null);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                    int hierarchyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
+                    CombinableContext boxModifier = AppUtilsKt.thenWithEvents(EmptyModifier.instance, connection, null);
+                    LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                    int hierarchyHashCode = Long.hashCode(composer.U());
+                    LocalValueMap localValues = composer.v();
+                    CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+                    ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
+                    if (composer.a == null) {
                         Assertions.fail();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // After the node is emitted, its measure policy, composition locals, key hash,
                     // init callback and modifier are applied. updateIfChanged writes a value only
                     // when it differs.
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, localValues);
                     Integer compositeKeyHash = hierarchyHashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, compositeKeyHash);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.Init);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, materializedModifier);
                     DefaultScreenEntity entityData = (DefaultScreenEntity) screenEntity;
                     ScreenContent screenContent = entityData.content;
                     DcScreenModel model = entityData.model;
@@ -125,9 +115,9 @@ public final class ProductCardComposable implements Function2 {
                     boolean enabled = this.enabled;
                     // Only the bottom padding takes elevation; the other sides are 0.
                     dcScreen.Render(screenContent, new ContentState12(model, enabled, key), dialogHost, PaddingModifiers.padding(0.0F, 0.0F, 0.0F, this.elevation, 7), composer, 64);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -135,12 +125,12 @@ public final class ProductCardComposable implements Function2 {
                 Long l = (Long) onClick;
                 ValueConsumer valueConsumer2 = (ValueConsumer) content;
                 ValueConsumer valueConsumer3 = (ValueConsumer) modifier;
-                Modifier combinableContext = (Modifier) state;
-                Composer tracker = (Composer) composerArg;
+                CombinableContext combinableContext = (CombinableContext) state;
+                ChangeTracker tracker = (ChangeTracker) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only checked for null. A fixed mask is passed instead of the
                 // caller's flags.
-                int changedMask = RecomposeScopeImplKt.updateChangedFlags(196609);
+                int changedMask = ChangedFlags.changedMask(196609);
                 SeekBar2.drawSeekBar(this.elevation, l, valueConsumer2, this.enabled, valueConsumer3, combinableContext, tracker, changedMask);
                 return unit;
             }

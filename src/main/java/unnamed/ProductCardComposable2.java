@@ -1,14 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable body called with the Composer and the change mask. It draws one product card from the
@@ -61,8 +54,8 @@ public final class ProductCardComposable2 implements Function2 {
         if (composerImpl.shouldExecute(flags, changedParams)) {
             ComposableKeyCompanion companion = ComposableKey2.Companion;
             // Only vertical padding comes from the fields; horizontal padding is always zero.
-            PaddingValues paddingValues2 = PaddingKt.padding(0.0f, this.topPadding, 0.0f, this.bottomPadding, 5);
-            Modifier clickModifier = Modifier.Companion;
+            PaddingValues2 paddingValues2 = PaddingKt.padding(0.0f, this.topPadding, 0.0f, this.bottomPadding, 5);
+            Modifier clickModifier = EmptyModifier.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(clickModifier, 1.0f);
             RetryPolicy5 image = this.image;
             Modifier contentModifier = ProductCardContentWrapper.apply(fillMaxWidth, image, composerImpl, 6);

@@ -1,41 +1,37 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-
 public final class ProductCardComposable3 extends BrandedHeaderViewModel {
    @Override
-   public final void render(Model model, ItemParams params, Composer composeContext, int changed) {
+   public final void render(SerializableModel model, ItemParams params, ComposeContext composeContext, int changed) {
       this.renderProduct((ProductCarouselCategoriesModel)model, params, composeContext, changed);
    }
 
-   public final void renderProduct(ProductCarouselCategoriesModel model, ItemParams params, Composer composeContext, int changed) {
-      ComposerImpl composer = (ComposerImpl)composeContext;
-      composer.startRestartGroup(791552742);
+   public final void renderProduct(ProductCarouselCategoriesModel model, ItemParams params, ComposeContext composeContext, int changed) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composeContext;
+      composer.L0(791552742);
       int dirty;
       // If neither bit in 6 is set, the model state is worked out here as 4 or 2; bits in 48 do
       // the same for params with 32 or 16.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.changedInstance(model) ? 4 : 2);
+         dirty = changed | (composer.e(model) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.changed(params) ? 32 : 16;
+         dirty |= composer.p(params) ? 32 : 16;
       }
 
       // Example: dirty 20 gives 20 & 19 = 16, not 18, so the body runs; dirty 18 takes the else
       // branch.
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
          EmptyMarker empty = ComposerValues.EMPTY;
          // A null model renders nothing.
          if (model == null) {
-            composer.startReplaceGroup(1777461900);
-            composer.endReplaceGroup();
+            composer.J0(1777461900);
+            composer.J();
          } else {
-            composer.startReplaceGroup(1777461901);
+            composer.J0(1777461901);
             ProductCarouselBlockCategoriesTCXParameters data = CommonUtils4.toCarouselViewModel(model, JsonMapUtils.toMap(model.getAnalyticsContext()));
             // The cache key also takes the derived view mode, column count and maximum product
             // count.
@@ -63,16 +59,16 @@ public final class ProductCardComposable3 extends BrandedHeaderViewModel {
                composer,
                196608
             );
-            composer.endReplaceGroup();
+            composer.J();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.L();
       if (scope != null) {
          // Re-runs this method with the same model, params and changed.
-         scope.updateScope(new RestartableCall(this, model, params, changed, 23));
+         scope.block = new RestartableCall(this, model, params, changed, 23);
       }
    }
 

@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for product card blocks and image rows, plus the pixel layout arithmetic for
@@ -29,7 +14,7 @@ public abstract class ProductCardComposables {
     static {
         // Although named as heights, the first two bound card width in computeLayout: 180 dp is
         // the minimum and 240 dp the maximum. Spacing is 10 dp.
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpCompanion dpCompanion = DpValue.COMPANION;
         smallCardHeight = 180.0f;
         largeCardHeight = 240.0f;
         cardSpacing = 10.0f;
@@ -39,87 +24,87 @@ public abstract class ProductCardComposables {
      * Pads a full-width box by the item's top and bottom padding, then renders it as a TextLabel
      * or a Visual.
      */
-    public static final void renderItem(CardBlock item, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, Function3 onItemShown, Function3 onItemSelected, Composer changeTracker, int i) {
+    public static final void renderItem(CardBlock item, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, SuspendFunction3 onItemShown, SuspendFunction3 onItemSelected, ChangeTracker changeTracker, int i) {
         item.getClass();
         onItemClick.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-821292112);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-821292112);
         int changed;
         // Mask 6 tells whether the caller already knows if item changed. If not, it is checked and
         // recorded as 4 or 2. Each later parameter follows the same pattern: 48→32/16,
         // 384→256/128, 3072→2048/1024, 24576→16384/8192, 196608→131072/65536.
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composer.changedInstance(onItemClick) ? 32 : 16;
+            changed |= composer.e(onItemClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composer.changedInstance(onBlockShown) ? 256 : 128;
+            changed |= composer.e(onBlockShown) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composer.changedInstance(onItemAction) ? 2048 : 1024;
+            changed |= composer.e(onItemAction) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= composer.changedInstance(onItemShown) ? 16384 : 8192;
+            changed |= composer.e(onItemShown) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            changed |= composer.changedInstance(onItemSelected) ? 131072 : 65536;
+            changed |= composer.e(onItemSelected) ? 131072 : 65536;
         }
         // The low bits of the six parameters sum to 74898 (2+16+128+1024+8192+65536). The body is
         // skipped only when all six carry that bit and bit 1 is clear.
-        if (composer.shouldExecute((74899 & changed) != 74898, changed & 1)) {
-            OpaqueKey companion = ComposerInternals.providerKey;
-            Modifier padded = ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, item.topPadding(), 0.0f, item.bottomPadding(), 5);
+        if (composer.x0(changed & 1, (74899 & changed) != 74898)) {
+            ModifierType companion = ComposerInternals.providerKey;
+            CombinableContext padded = ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, item.topPadding(), 0.0f, item.bottomPadding(), 5);
             AlignmentDefaults.DEFAULT.getClass();
             MeasurePolicy policy = BoxMeasurer.measurePolicy(BiasAlignments.startBias, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier combined = ComposedModifierKt.materializeModifier(composer, padded);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap locals = composer.v();
+            CombinableContext combined = FlowKt.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hashValue = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, hashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.ON_KEY_HASH);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combined);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, combined);
             // Only TextLabel and Visual are handled. Any other CardBlock throws from
             // ComposeErrors.unexpected, so a new subtype needs its own branch here.
             if (item instanceof TextLabel) {
-                composer.startReplaceGroup(1516504450);
+                composer.J0(1516504450);
                 // Mask 14 passes on only the item's own bits.
                 renderTextLabel((TextLabel) item, composer, changed & 14);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 if (!(item instanceof Visual)) {
                     throw ComposeErrors.unexpected(composer, 1850032795, false);
                 }
-                composer.startReplaceGroup(1516667324);
+                composer.J0(1516667324);
                 // Mask 524286 passes on every parameter's bits and drops bit 1.
                 renderListBlock((Visual) item, onItemClick, onBlockShown, onItemAction, onItemShown, onItemSelected, composer, changed & 524286);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The stored block captures the same arguments and the original i, not the computed flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RenderItemScope(item, onItemClick, onBlockShown, onItemAction, onItemShown, onItemSelected, i));
+            endRestartGroup.block = new RenderItemScope(item, onItemClick, onBlockShown, onItemAction, onItemShown, onItemSelected, i);
         }
     }
 
@@ -127,18 +112,18 @@ public abstract class ProductCardComposables {
      * Maps the label style one-to-one onto HtmlTextStyle and renders the text with horizontal and
      * bottom padding taken from the theme.
      */
-    public static final void renderTextLabel(TextLabel textLabel, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(75435014);
+    public static final void renderTextLabel(TextLabel textLabel, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(75435014);
         int changed;
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? composer.changed(textLabel) : composer.changedInstance(textLabel)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? composer.p(textLabel) : composer.e(textLabel)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // Skipped only when the label's bits equal 2 and bit 1 is clear.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            OpaqueKey companion = ComposerInternals.providerKey;
+        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+            ModifierType companion = ComposerInternals.providerKey;
             Object modelCompanion = HtmlTextModel.Companion;
             String str = textLabel.text;
             TextLabelStyle labelStyle = textLabel.style;
@@ -168,13 +153,13 @@ public abstract class ProductCardComposables {
             String str2 = textLabel.linkText;
             String str3 = textLabel.linkTarget;
             HtmlTextRenderer.render(new HtmlTextModel(str, htmlTextStyle, str2, str3, false, 0, 0, 112, null),
-                    ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).dimens.padding(), 0.0f, LocalHolder.currentValue(composer).dimens.padding(), LocalHolder.currentValue(composer).dimens.padding(), 2), composer, 0, 0);
+                    ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).dimens.padding(), 0.0f, LocalHolder.currentValue(composer).dimens.padding(), LocalHolder.currentValue(composer).dimens.padding(), 2), composer, 0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextLabelScope(textLabel, i, 27));
+            endRestartGroup.block = new TextLabelScope(textLabel, i, 27);
         }
     }
 
@@ -182,76 +167,76 @@ public abstract class ProductCardComposables {
      * Unlike the other renderers, this checks every parameter unconditionally. It sizes the card
      * through computeLayout and keeps three callbacks: selected, shown and click.
      */
-    public static final void renderImageRow(ImageRow row, int index, float screenWidth, SlotContent startContent, SlotContent endContent, ValueConsumer onItemClick, Function3 onItemShown, Function3 onItemSelected, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-738504738);
+    public static final void renderImageRow(ImageRow row, int index, float screenWidth, SlotContent startContent, SlotContent endContent, ValueConsumer onItemClick, SuspendFunction3 onItemShown, SuspendFunction3 onItemSelected, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-738504738);
         // Bit pairs are: row 4/2, index 32/16, screenWidth 256/128, startContent 2048/1024,
         // endContent 16384/8192, onItemClick 131072/65536, onItemShown 1048576/524288,
         // onItemSelected 8388608/4194304.
-        int changed = i | (composer.changedInstance(row) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(screenWidth) ? 256 : 128) | (composer.changed(startContent) ? 2048 : 1024) | (composer.changed(endContent) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536) | (composer.changedInstance(onItemShown) ? 1048576 : 524288) | (composer.changedInstance(onItemSelected) ? 8388608 : 4194304);
+        int changed = i | (composer.e(row) ? 4 : 2) | (composer.c(index) ? 32 : 16) | (composer.b(screenWidth) ? 256 : 128) | (composer.p(startContent) ? 2048 : 1024) | (composer.p(endContent) ? 16384 : 8192) | (composer.e(onItemClick) ? 131072 : 65536) | (composer.e(onItemShown) ? 1048576 : 524288) | (composer.e(onItemSelected) ? 8388608 : 4194304);
         // The eight low bits sum to 4793490. The body is skipped only when all are set and bit 1
         // is clear.
-        if (composer.shouldExecute((4793491 & changed) != 4793490, changed & 1)) {
-            OpaqueKey companion = ComposerInternals.providerKey;
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        if (composer.x0(changed & 1, (4793491 & changed) != 4793490)) {
+            ModifierType companion = ComposerInternals.providerKey;
+            Density density = (Density) composer.t(CompositionLocals.density);
             int indexBits = changed & 112;
             int rowBits = changed & 14;
             // The selected callback is rebuilt if onItemSelected was flagged as changed (mask
             // 29360128 equals 8388608), index was flagged (32), or row was flagged or its check
             // returns true.
-            int selectedChanged = ((29360128 & changed) == 8388608 ? 1 : 0) | (indexBits == 32 ? 1 : 0) | (rowBits != 4 && !composer.changedInstance(row) ? 0 : 1);
-            Object rememberedValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            int selectedChanged = ((29360128 & changed) == 8388608 ? 1 : 0) | (indexBits == 32 ? 1 : 0) | (rowBits != 4 && !composer.e(row) ? 0 : 1);
+            Object rememberedValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (selectedChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ImageRowCallback(onItemSelected, index, row, 0);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.startReplaceGroup(-1033428150);
+            composer.J0(-1033428150);
             int titleHeight = density.roundToPx(LocalHolder.currentValue(composer).dimens.titleLineHeight());
-            composer.endReplaceGroup();
+            composer.D(false);
             // Line heights under 1 px are raised to 1, so computeLayout never receives zero or
             // negative heights. contentHeight gets the same floor below.
             if (titleHeight < 1) {
                 titleHeight = 1;
             }
-            composer.startReplaceGroup(-1033425334);
+            composer.J0(-1033425334);
             int contentHeight = density.roundToPx(LocalHolder.currentValue(composer).dimens.contentLineHeight());
-            composer.endReplaceGroup();
+            composer.D(false);
             HowToGetCardLayoutSpec computeLayout = computeLayout(screenWidth, density, titleHeight, contentHeight < 1 ? 1 : contentHeight, row.expanded);
             long color = ThemeTokens.backgroundColor(LocalHolder.currentValue(composer).palette);
             DimensionTokens cardShape = ShapeFactory.rounded(computeLayout.cornerRadius);
-            Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, computeLayout.width), density.intToDp(computeLayout.height));
+            CombinableContext sized = SizeModifiers.height(SizeModifiers.width(EmptyModifier.instance, computeLayout.width), density.intToDp(computeLayout.height));
             // The shown-tracking key is the row id plus the index: row "r1" at index 3 gives
             // "r1_3".
             String str = row.id + "_" + index;
             // The shown callback is rebuilt when onItemShown was flagged (mask 3670016 equals
             // 1048576), or when index or row changed.
-            int shownChanged = ((changed & 3670016) == 1048576 ? 1 : 0) | (indexBits == 32 ? 1 : 0) | (rowBits != 4 && !composer.changedInstance(row) ? 0 : 1);
-            Object rememberedValue2 = composer.rememberedValue();
+            int shownChanged = ((changed & 3670016) == 1048576 ? 1 : 0) | (indexBits == 32 ? 1 : 0) | (rowBits != 4 && !composer.e(row) ? 0 : 1);
+            Object rememberedValue2 = composer.s0();
             if (shownChanged != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new ImageRowCallback(onItemShown, index, row, 1);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.U0(rememberedValue2);
             }
-            Modifier tracked = ClickableFactory.trackShown(sized, str, (Function0) rememberedValue2);
+            CombinableContext tracked = ClickableFactory.trackShown(sized, str, (Function0) rememberedValue2);
             boolean rowEnabled = row.enabled;
             // The click callback is rebuilt when the selected callback differs, onItemClick was
             // flagged (mask 458752 equals 131072), or row changed.
-            boolean clickChanged = composer.changed(function0) | (changed & 458752) == 131072 | (rowBits == 4 || composer.changedInstance(row));
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean clickChanged = composer.p(function0) | (changed & 458752) == 131072 | (rowBits == 4 || composer.e(row));
+            Object rememberedValue3 = composer.s0();
             if (clickChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ImageRowClick(function0, onItemClick, row, 1);
-                composer.updateRememberedValue(rememberedValue3);
+                composer.U0(rememberedValue3);
             }
             // The card is clickable only while row.enabled is true. Its colour is the palette
             // background and its corner radius comes from the computed layout.
             CardSurfaces.surface(color, cardShape, true, ClickModifiers.clickable(tracked, null, null, rowEnabled, null, null, (Function0) rememberedValue3, 24), ComposableLambdas.lambda(-2119211661, new ImageRowContent(computeLayout, density, row, function0, onItemClick, startContent, endContent, titleHeight, 3), composer), composer, 200064, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ImageRowScope(row, index, screenWidth, startContent, endContent, onItemClick, onItemShown, onItemSelected, i));
+            endRestartGroup.block = new ImageRowScope(row, index, screenWidth, startContent, endContent, onItemClick, onItemShown, onItemSelected, i);
         }
     }
 
@@ -259,95 +244,95 @@ public abstract class ProductCardComposables {
      * A Visual with no items draws nothing. Otherwise it draws a column holding the title and a
      * container of items, tracked as shown via trackingParams.
      */
-    public static final void renderListBlock(Visual visual, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, Function3 onItemShown, Function3 onItemSelected, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-240513766);
+    public static final void renderListBlock(Visual visual, ValueConsumer onItemClick, ValueConsumer onBlockShown, Function2 onItemAction, SuspendFunction3 onItemShown, SuspendFunction3 onItemSelected, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-240513766);
         int changed;
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? composer.changed(visual) : composer.changedInstance(visual)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? composer.p(visual) : composer.e(visual)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composer.changedInstance(onItemClick) ? 32 : 16;
+            changed |= composer.e(onItemClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composer.changedInstance(onBlockShown) ? 256 : 128;
+            changed |= composer.e(onBlockShown) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composer.changedInstance(onItemAction) ? 2048 : 1024;
+            changed |= composer.e(onItemAction) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= composer.changedInstance(onItemShown) ? 16384 : 8192;
+            changed |= composer.e(onItemShown) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            changed |= composer.changedInstance(onItemSelected) ? 131072 : 65536;
+            changed |= composer.e(onItemSelected) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((74899 & changed) != 74898, changed & 1)) {
-            OpaqueKey companion = ComposerInternals.providerKey;
+        if (composer.x0(changed & 1, (74899 & changed) != 74898)) {
+            ModifierType companion = ComposerInternals.providerKey;
             // With no items this branch returns early. It stores the restart block with variant 0
             // instead of 1 and never reaches the block stored at the end.
             if (!visual.items.isEmpty()) {
-                Modifier.Companion companion2 = Modifier.Companion;
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion2, 1.0f);
+                EmptyModifier companion2 = EmptyModifier.instance;
+                CombinableContext fillMaxWidth = SizeModifiers.fillMaxWidth(companion2, 1.0f);
                 Map trackingParams = visual.trackingParams;
                 int shownChanged = (changed & 896) == 256 ? 1 : 0;
                 // visual counts as changed when its bits equal 4, or when bit 8 is set and its
                 // check returns true. onBlockShown is flagged when bits under 896 equal 256.
-                int i2 = ((changed & 14) != 4 && ((changed & 8) == 0 || !composer.changedInstance(visual)) ? 0 : 1) | shownChanged;
-                Object rememberedValue = composer.rememberedValue();
-                if (i2 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                int i2 = ((changed & 14) != 4 && ((changed & 8) == 0 || !composer.e(visual)) ? 0 : 1) | shownChanged;
+                Object rememberedValue = composer.s0();
+                if (i2 != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new VisualClick(12, onBlockShown, visual);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.U0(rememberedValue);
                 }
                 // The shown tracking here is keyed by trackingParams, whereas image rows use a
                 // string key.
-                Modifier tracked = ClickableFactory.trackShown(fillMaxWidth, trackingParams, (Function0) rememberedValue);
+                CombinableContext tracked = ClickableFactory.trackShown(fillMaxWidth, trackingParams, (Function0) rememberedValue);
                 SingletonVariant arrangement = Arrangements.verticalDefault;
                 AlignmentDefaults.DEFAULT.getClass();
                 ColumnMeasurePolicy policy = ColumnMeasurer.measurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier combined = ComposedModifierKt.materializeModifier(composer, tracked);
+                int hashCode = Long.hashCode(composer.U());
+                CompositionLocalMap locals = composer.v();
+                CombinableContext combined = FlowKt.materialize(composer, tracked);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                if (composer.a == null) {
+                    Assertions.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
                 Integer hashValue = hashCode;
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, hashValue);
                 ComposeNodeSetter.update(composer, ComposeNodeKeys.ON_KEY_HASH);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combined);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, combined);
                 String str = visual.title;
                 TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.styles.body;
                 long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                 // The title is padded only horizontally, by the theme padding.
                 ButtonComponents.text(str, ZeroPaddingModifiers.padding(companion2, LocalHolder.currentValue(composer).dimens.padding(), 0.0f, LocalHolder.currentValue(composer).dimens.padding(), 0.0f, 10), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 AppUtils.container(SizeModifiers.fillMaxWidth(companion2, 1.0f), null, false, ComposableLambdas.lambda(2071346406, new VisualContent(visual, onItemAction, onItemClick, onItemShown, onItemSelected), composer), composer, 3078, 6);
-                composer.endNode();
+                composer.D(true);
             } else {
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new VisualScope(visual, onItemClick, onBlockShown, onItemAction, onItemShown, onItemSelected, i, 0));
+                    endRestartGroup.block = new VisualScope(visual, onItemClick, onBlockShown, onItemAction, onItemShown, onItemSelected, i, 0);
                     return;
                 }
                 return;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = composer.L();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new VisualScope(visual, onItemClick, onBlockShown, onItemAction, onItemShown, onItemSelected, i, 1));
+            endRestartGroup2.block = new VisualScope(visual, onItemClick, onBlockShown, onItemAction, onItemShown, onItemSelected, i, 1);
         }
     }
 

@@ -1,33 +1,25 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ProductCardComposables2 {
     /**
      * Draws a SoldOutItemUiModel as a horizontal tile with a quantity line and at most one badge.
      */
-    public static final void ProductCard(SoldOutItemUiModel item, Composer composer, int i) {
+    public static final void ProductCard(SoldOutItemUiModel item, ChangeTracker composer, int i) {
         androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
         startRestartGroup.startRestartGroup(179146412);
         // 4 marks item as changed and 2 as unchanged, OR'd into the caller's flags. When the low
         // two bits are 2, shouldExecute may let the whole body be skipped.
         int i2 = (startRestartGroup.changed(item) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
             String name = item.name;
             StringResource quantityLabel = (StringResource) LazyValueRegistry.quantityLabel.getValue();
             String quantity = ObjectsUtil.formatQuantity(item.requestedQuantity, true);
             String uom = item.uom;
             // unit gets a trailing dot unless it is blank or already ends with one
-            String stringArgs = Formatter.getStringWithArgs(quantityLabel, new Object[]{quantity, !StringsKt.isBlank(uom) && !StringUtils3.endsWith(uom, '.') ? uom.concat(".") : uom}, startRestartGroup);
+            String stringArgs = Formatter.getStringWithArgs(quantityLabel, new Object[]{quantity, !StringUtils3.isBlank(uom) && !StringUtils3.endsWith(uom, '.') ? uom.concat(".") : uom}, startRestartGroup);
             ProductCardHorizontalData.Text text = new ProductCardHorizontalData.Text(name, null, null, 6, null);
             boolean isAvailable = item.isAvailable;
             String imageUrl = item.imageUrl;
@@ -52,12 +44,12 @@ public abstract class ProductCardComposables2 {
                 long value = DsThemes.current(startRestartGroup).colors.getBackground().getEmphasis();
                 long value2 = DsThemes.current(startRestartGroup).colors.getText().getPrimary();
                 long value3 = DsThemes.current(startRestartGroup).colors.getText().getPrimary();
-                Color color = ColorValue2.box(value3);
+                ColorValue2 color = new ColorValue2(value3);
                 DsBadgeShape shape = new DsBadgeShape(value, value2, null, null, color, 12, null);
                 ButtonSize2 size = ButtonSize2.SMALL;
                 BadgeIcon icon = BadgeIcons.markdown;
                 badgeData = new DsBadgeData(discount, size, null, shape, null, null, null, null, icon, null, null, false, 3828, null);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else if (z) {
                 startRestartGroup.startReplaceableGroup(1428161381);
                 long value5 = DsThemes.current(startRestartGroup).colors.getAccent().getHover().getColor();
@@ -66,14 +58,14 @@ public abstract class ProductCardComposables2 {
                 ButtonSize2 size2 = ButtonSize2.SMALL;
                 String discountText = discount == null ? "" : discount;
                 badgeData = new DsBadgeData(discountText, size2, null, shape2, null, null, null, null, null, null, null, false, 4084, null);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1428447479);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
                 badgeData = null;
             }
             ProductCardHorizontalData productCardHorizontalData = new ProductCardHorizontalData(text, null, isAvailable, dsProductImageData, badgeData, null, null, 98, null);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             List list = ListHelper.singletonList(stringArgs);
             TileMeta tileMeta = new TileMeta(null, null, null, list, null, null, false, null, 183, null);
             // Both handlers are created once and then read back from the composer, so

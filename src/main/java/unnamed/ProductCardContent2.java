@@ -1,23 +1,13 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
 
 /**
  * Composable body for a product banner: a row with an icon and a text column, followed by a card
  * built from the stored fields.
  */
-public final class ProductCardContent2 implements Function3 {
+public final class ProductCardContent2 implements TriFunction {
    public final boolean expanded;
    public final ValueConsumer content;
    public final boolean enabled;
@@ -32,65 +22,65 @@ public final class ProductCardContent2 implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changedFlags) {
-      Composer tracker = (Composer)composer;
+      ChangeTracker tracker = (ChangeTracker)composer;
       int changed = (Integer)changedFlags;
       // The body runs unless the masked bits equal exactly 16. For example, changed 0x11 gives 17
       // and composes, while 0x10 gives 16.
       boolean shouldCompose = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)tracker;
-      boolean execute = composerImpl.shouldExecute(shouldCompose, forceFlag);
-      Applier applier = composerImpl.getApplier();
+      boolean execute = composerImpl.x0(forceFlag, shouldCompose);
+      NodeApplier applier = composerImpl.a;
       if(execute) {
          ComposeMarker marker = ComposeMarkers.DEFAULT;
          HorizontalArrangement start = Arrangements.start;
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.verticalTop, composerImpl, 0);
-         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier.Companion emptyModifier = Modifier.Companion;
-         Modifier rowModifier = Modifiers.materialize(composerImpl, emptyModifier);
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.verticalTop, composerImpl, 0);
+         int rowKeyHash = Long.hashCode(composerImpl.U());
+         LocalValues rowLocals = composerImpl.v();
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         UiModifier rowModifier = Modifiers.materialize(composerImpl, emptyModifier);
+         NodeFactory factory = NodeSetters.constructor;
          // Without an applier no node can be built, so this path fails instead of continuing.
          if(applier == null) {
-            ComposablesKt.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
          }
-         composerImpl.startReusableNode();
-         if(composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+         composerImpl.N0();
+         if(composerImpl.S) {
+            composerImpl.u(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
 
          // Every node gets the same setter order: measure policy, locals, key hash, then modifier.
          // The column repeats this order below.
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeSetter setLocals = NodeSetters.setLocals;
          ComposeUtils.set(composerImpl, setLocals, rowLocals);
          Integer rowHash = rowKeyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
          ComposeUtils.set(composerImpl, setKeyHash, rowHash);
          KeyHashSetter keyHashCallback = NodeSetters.keyHashCallback;
          ComposeUtils.applyKeyHash(composerImpl, keyHashCallback);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeSetter setModifier = NodeSetters.setModifier;
          ComposeUtils.set(composerImpl, setModifier, rowModifier);
          float iconTop = AppTheme.current(composerImpl).dimensions.regular();
          // The icon is padded with the regular dimension and clipped to the theme's rounded shape.
-         Modifier iconModifier = Clips.clip(Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), iconTop, 0.0F, 0.0F, 12), AppTheme.current(composerImpl).shapes.rounded);
+         UiModifier iconModifier = Clips.clip(Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), iconTop, 0.0F, 0.0F, 12), AppTheme.current(composerImpl).shapes.rounded);
          Images.image(Painters.painterResource((ImageResource)BannerImages.icon.getValue(), composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, ImagePainter.$stable | 0x30,
                  120);
          // The column is the weighted child, so it takes the width left beside the icon.
          WeightModifier weightModifier = new WeightModifier(1.0F, true);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.horizontalStart, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = Modifiers.materialize(composerImpl, weightModifier);
-         composerImpl.startReusableNode();
-         if(composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.horizontalStart, composerImpl, 0);
+         int columnKeyHash = Long.hashCode(composerImpl.U());
+         LocalValues columnLocals = composerImpl.v();
+         UiModifier columnModifier = Modifiers.materialize(composerImpl, weightModifier);
+         composerImpl.N0();
+         if(composerImpl.S) {
+            composerImpl.u(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
 
          ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -98,8 +88,8 @@ public final class ProductCardContent2 implements Function3 {
          NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCallback);
          ComposeUtils.set(composerImpl, setModifier, columnModifier);
          float titleTop = AppTheme.current(composerImpl).dimensions.regular();
-         Modifier titleModifier = Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), titleTop, 0.0F, 0.0F, 12);
-         String title = ComposeUtils.stringResource((StringResource)BannerStrings.title.getValue(), composerImpl, 0);
+         UiModifier titleModifier = Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), titleTop, 0.0F, 0.0F, 12);
+         String title = ComposeUtils.stringResource((StringRes)BannerStrings.title.getValue(), composerImpl, 0);
          long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
          TextStyleSpec titleStyle = AppTheme.current(composerImpl).typography.body.style;
          // The title and the description share the ellipsis overflow.
@@ -107,21 +97,21 @@ public final class ProductCardContent2 implements Function3 {
          Texts.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composerImpl, 0, 24960,
                  110584);
          float descriptionTop = AppTheme.current(composerImpl).dimensions.compact();
-         Modifier descriptionModifier = Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), descriptionTop, 0.0F, AppTheme.current(composerImpl).dimensions.regular(), 4);
-         Texts.text(ComposeUtils.stringResource((StringResource)BannerStrings.description.getValue(), composerImpl, 0), descriptionModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null,
+         UiModifier descriptionModifier = Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), descriptionTop, 0.0F, AppTheme.current(composerImpl).dimensions.regular(), 4);
+         Texts.text(ComposeUtils.stringResource((StringRes)BannerStrings.description.getValue(), composerImpl, 0), descriptionModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null,
                  0L, null, null, 0L, ellipsis, false, 2, 0, null, AppTheme.current(composerImpl).typography.caption.style, composerImpl, 0, 24960, 110584);
-         composerImpl.endNode();
+         composerImpl.D(true);
          float cardStart = AppTheme.current(composerImpl).dimensions.regular();
          float cardEnd = AppTheme.current(composerImpl).dimensions.regular();
-         Modifier cardModifier = Paddings.padding(emptyModifier, cardStart, AppTheme.current(composerImpl).dimensions.regular(), cardEnd, 0.0F, 8);
+         UiModifier cardModifier = Paddings.padding(emptyModifier, cardStart, AppTheme.current(composerImpl).dimensions.regular(), cardEnd, 0.0F, 8);
          // The card receives expanded, content, enabled and labels unchanged from the constructor.
          BannerCards.card(this.expanded, this.content, cardModifier, null, this.enabled, false, false, false, null, null, null, this.labels, composerImpl, 0, 0, 2024);
-         composerImpl.endNode();
+         composerImpl.D(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
-      // Function3 requires a return value, so the unit instance is returned.
+      // TriFunction requires a return value, so the unit instance is returned.
       return UnitValue.INSTANCE;
    }
 }

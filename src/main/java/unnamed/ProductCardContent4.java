@@ -1,29 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for one product card. All inputs are captured at construction, and invoke
  * renders them as a single node with the card layout, an optional reviews sheet and a gift badge.
  */
-public final class ProductCardContent4 implements Function2 {
+public final class ProductCardContent4 implements prh {
 
     public final long contentId;
-    public final Modifier modifier;
+    public final uxp modifier;
     public final ProductState productState;
     public final ProductDetailsViewModel viewModel;
     public final boolean isSelected;
@@ -37,16 +23,16 @@ public final class ProductCardContent4 implements Function2 {
     public final QuantityLimit quantityLimit;
     public final Integer stockState;
     public final int layoutMode;
-    public final State isFavorite;
-    public final State expandedState;
-    public final State enabledState;
-    public final State showDivider;
+    public final m050 isFavorite;
+    public final m050 expandedState;
+    public final m050 enabledState;
+    public final m050 showDivider;
     public final float cornerRadius;
     public final ReviewsSheetRenderer extraContent;
 
-    public ProductCardContent4(long contentId, Modifier modifier, ProductState productState, ProductDetailsViewModel viewModel, boolean isSelected, OffersState headerState, ComposeLabelledContent footerState, ProductCardStockLimitUi priceState, Recipes badgeState, ProductListing actionState, ProductCardOrderUiState titleState, ProductCardScreenParameters promoState,
+    public ProductCardContent4(long contentId, uxp modifier, ProductState productState, ProductDetailsViewModel viewModel, boolean isSelected, OffersState headerState, ComposeLabelledContent footerState, ProductCardStockLimitUi priceState, Recipes badgeState, ProductListing actionState, ProductCardOrderUiState titleState, ProductCardScreenParameters promoState,
                                QuantityLimit quantityLimit, Integer stockState, int layoutMode,
-                               MutableState isFavorite, MutableState expandedState, MutableState enabledState, MutableState showDivider, float cornerRadius, ReviewsSheetRenderer extraContent) {
+                               n9q isFavorite, n9q expandedState, n9q enabledState, n9q showDivider, float cornerRadius, ReviewsSheetRenderer extraContent) {
         this.contentId = contentId;
         this.modifier = modifier;
         this.productState = productState;
@@ -72,7 +58,7 @@ public final class ProductCardContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        ita composer = (ita) composerObject;
 
         int intValue = (Integer) changedObject;
 
@@ -81,42 +67,42 @@ public final class ProductCardContent4 implements Function2 {
         boolean shouldCompose = (intValue & 3) != 2;
         int changed = intValue & 1;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, changed)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(changed, shouldCompose)) {
 
             ColorToken colorToken = ThemeTokens.colorToken;
 
             String testTag = Background.b;
             // Throws NullPointerException here if the tag is null, before any node is started.
             testTag.getClass();
-            Modifier taggedModifier = sf40.e(TestTagKt.testTag(Modifier.Companion, testTag), 1.0F);
+            uxp taggedModifier = sf40.e(lg00.m(rxp.a, testTag), 1.0F);
 
             xa00 shape = a7c0.c;
-            Modifier boxModifier = b490.h(taggedModifier, contentId, shape).then(this.modifier);
+            uxp boxModifier = b490.h(taggedModifier, contentId, shape).then(this.modifier);
 
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
 
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
 
-            Modifier materializedModifier = kic.P(composerImpl, boxModifier);
+            uxp materializedModifier = kic.P(composerImpl, boxModifier);
 
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
 
             // The throw runs only if h0b.A() returns normally.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                h0b.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.N0();
             // S selects between creating a new node with nodeConstructor and reusing the existing
             // one. Either way the node stays open until D(true) at the end.
-            if (composerImpl.getInserting())
-                composerImpl.createNode(nodeConstructor);
+            if (composerImpl.S)
+                composerImpl.u(nodeConstructor);
             else
-                composerImpl.useNode();
+                composerImpl.X0();
 
             // The measure policy, locals, hash, h and modifier must be set right after the node
             // starts and before any child content is emitted.
@@ -233,8 +219,8 @@ public final class ProductCardContent4 implements Function2 {
                     divider,
                     q);
 
-            boolean navigationChanged = composerImpl.changedInstance(viewModel);
-            Object navigationCallback = composerImpl.rememberedValue();
+            boolean navigationChanged = composerImpl.e(viewModel);
+            Object navigationCallback = composerImpl.s0();
 
             u560 empty = gta.a;
             // Each callback is remembered in the composer slot. It is rebuilt only when viewModel
@@ -244,41 +230,41 @@ public final class ProductCardContent4 implements Function2 {
 
                 navigationCallback = new BridgeInvoker(1, viewModel, ProductDetailsViewModel.class, "onNavigationSectionItemClick", "onNavigationSectionItemClick(Lcom/solteza/shared/catalog/productCard/model/domain/model/NavigationSectionItem;)V", 0, 16);
 
-                composerImpl.updateRememberedValue(navigationCallback);
+                composerImpl.U0(navigationCallback);
 
             }
 
             bam navigationFunction = (bam) navigationCallback;
-            boolean actionChanged = composerImpl.changedInstance(viewModel);
-            Object actionCallback = composerImpl.rememberedValue();
+            boolean actionChanged = composerImpl.e(viewModel);
+            Object actionCallback = composerImpl.s0();
 
             if (actionChanged || actionCallback == empty) {
 
                 actionCallback = new ViewModelActionThunk(viewModel, 3);
-                composerImpl.updateRememberedValue(actionCallback);
+                composerImpl.U0(actionCallback);
 
             }
 
-            Function0 action = (Function0) actionCallback;
+            zqh action = (zqh) actionCallback;
             // The non-short-circuit | makes both change checks run on every pass, which keeps the
             // composer's slot reads in a fixed order. The callback is rebuilt whenever viewModel
             // or selected changes.
-            boolean selectionChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(selected);
-            Object selectionCallback = composerImpl.rememberedValue();
+            boolean selectionChanged = composerImpl.e(viewModel) | composerImpl.a(selected);
+            Object selectionCallback = composerImpl.s0();
 
             if (selectionChanged || selectionCallback == empty) {
 
                 selectionCallback = new EmptyOperation(viewModel, selected, 10);
-                composerImpl.updateRememberedValue(selectionCallback);
+                composerImpl.U0(selectionCallback);
 
             }
 
-            ProductCardCallbacks callbacks = ProductCardCallbacksFactory.K(action, (Function1) selectionCallback, (Function1) navigationFunction, null, null, null, composerImpl, 0, 56);
+            ProductCardCallbacks callbacks = ProductCardCallbacksFactory.K(action, (brh) selectionCallback, (brh) navigationFunction, null, null, null, composerImpl, 0, 56);
 
-            ViewModel closedLimit = ViewModel.a;
+            CloseableViewModel closedLimit = CloseableViewModel.a;
 
             QuantityLimit limit = this.quantityLimit;
-            boolean isClosed = Intrinsics.areEqual(limit, closedLimit);
+            boolean isClosed = a5l.j(limit, closedLimit);
 
             boolean t = state.t;
             boolean sheetFlag = state.M;
@@ -337,42 +323,42 @@ public final class ProductCardContent4 implements Function2 {
             // must stay distinct, and every J0 must stay paired with one D.
             if (reviews == null) {
 
-                composerImpl.startReplaceGroup(-1855453542);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1855453542);
+                composerImpl.D(false);
 
             } else {
 
-                composerImpl.startReplaceGroup(-1855453541);
+                composerImpl.J0(-1855453541);
                 ReviewsSheetRenderer renderer = this.extraContent;
 
                 if (renderer == null) {
 
-                    composerImpl.startReplaceGroup(157865214);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(157865214);
+                    composerImpl.D(false);
 
                 } else {
 
-                    composerImpl.startReplaceGroup(836376419);
-                    boolean dismissChanged = composerImpl.changedInstance(viewModel);
-                    Object dismissCallback = composerImpl.rememberedValue();
+                    composerImpl.J0(836376419);
+                    boolean dismissChanged = composerImpl.e(viewModel);
+                    Object dismissCallback = composerImpl.s0();
 
                     if (dismissChanged || dismissCallback == empty) {
 
                         dismissCallback = new BridgeFunction(0, viewModel, ProductDetailsViewModel.class, "onDismissReviewsBottomSheet", "onDismissReviewsBottomSheet()V", 0, 16);
-                        composerImpl.updateRememberedValue(dismissCallback);
+                        composerImpl.U0(dismissCallback);
 
                     }
 
-                    Function0 onDismiss = (Function0) (bam) dismissCallback;
+                    zqh onDismiss = (zqh) (bam) dismissCallback;
 
                     ReviewsSheetHost host = (ReviewsSheetHost) renderer;
                     host.a(reviews, onDismiss, composerImpl, 0);
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
 
                 }
 
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
 
             }
 
@@ -382,13 +368,13 @@ public final class ProductCardContent4 implements Function2 {
             GiftBadgeScreen.a(viewModel, selected ? null : giftBadge, composerImpl, 6 | viewModelFlags << 3);
 
             // Closes the node opened before the property sets above.
-            composerImpl.endNode();
+            composerImpl.D(true);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
 }

@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Re-issues the SelectableSurface call with the captured arguments when the composer invokes this
  * function again.
  */
-public final class ProductCardContent5 implements Function2 {
+public final class ProductCardContent5 implements TwoArgFunction {
     public final ComposableLambda15 originalValue;
     public final boolean originalValue2;
     public final ActionCallback4 originalValue3;
@@ -52,15 +47,15 @@ public final class ProductCardContent5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the first flag word, and both words then pass through
         // ChangedFlags.update before the call.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.originalValue13 | 1);
-        int m2 = RecomposeScopeImplKt.updateChangedFlags(this.originalValue14);
+        int m = ChangedFlags.update(this.originalValue13 | 1);
+        int m2 = ChangedFlags.update(this.originalValue14);
         // EmptyModifier.instance fills the modifier slot, and the third flag word is passed
         // through unchanged.
-        SelectableSurfaceKt.SelectableSurface(this.originalValue2, this.originalValue3, Modifier.Companion, this.originalValue16, this.originalValue4, this.originalValue5, this.originalValue6, this.originalValue7, this.originalValue8, this.originalValue9, this.originalValue10, this.originalValue11, this.originalValue12, this.originalValue, changeTracker, m, m2, this.originalValue15);
+        SelectableSurfaceKt.SelectableSurface(this.originalValue2, this.originalValue3, EmptyModifier.instance, this.originalValue16, this.originalValue4, this.originalValue5, this.originalValue6, this.originalValue7, this.originalValue8, this.originalValue9, this.originalValue10, this.originalValue11, this.originalValue12, this.originalValue, changeTracker, m, m2, this.originalValue15);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Recompose callback that calls CardComposables.IconLabel again with the captured arguments.
  */
@@ -18,13 +11,13 @@ public final class ProductCardContentLambda implements Function2 {
     public final long endTime;
     public final boolean isEnabled;
     public final CardColors colors;
-    public final Modifier shape;
-    public final TextStyle extras;
-    public final Color callbacks;
+    public final CombinableContext shape;
+    public final TextStyle2 extras;
+    public final ColorValue2 callbacks;
     public final int flags;
     public final int modifierFlags;
 
-    public ProductCardContentLambda(String title, Icon3 style, String subtitle, long startTime, long endTime, boolean isEnabled, CardColors colors, Modifier shape, TextStyle extras, Color callbacks, int flags, int modifierFlags) {
+    public ProductCardContentLambda(String title, Icon3 style, String subtitle, long startTime, long endTime, boolean isEnabled, CardColors colors, CombinableContext shape, TextStyle2 extras, ColorValue2 callbacks, int flags, int modifierFlags) {
         this.title = title;
         this.style = style;
         this.subtitle = subtitle;
@@ -41,11 +34,11 @@ public final class ProductCardContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer changeTracker = (Composer)composer;
+        ChangeTracker changeTracker = (ChangeTracker)composer;
         ((Integer)changed).getClass();
         // Bit 0 is forced on before the flags are updated, following the Compose convention for a
         // forced recomposition. modifierFlags is passed through unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         CardComposables.IconLabel(this.title, this.style, this.subtitle, this.startTime, this.endTime, this.isEnabled, this.colors, this.shape, this.extras, this.callbacks, changeTracker, updatedFlags, this.modifierFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable card model. equals, hashCode and toString all cover the same twenty fields in
@@ -73,7 +71,7 @@ public final class ProductCardData {
      * false. Bits 262144 and 524288 turn verticalImageUrl and videoUrl to null. Other bits and
      * marker are ignored.
      */
-    public ProductCardData(String imageLink, String description, String price, String priceDiscount, String orangeDiscount, Integer orangePoints, Double rating, String unit, TextBadge2 topLeftBadge, List topRightBadgeList, List bottomLeftBadgeList, boolean minimumAdded, boolean minimumReached, boolean showDeleteIconOnMinimumReached, boolean isLargeCard, boolean isOrangeDiscountEnabled, String priceFromBasket, String discountPriceFromBasket, String verticalImageUrl, String videoUrl, int mask, DefaultConstructorMarker marker) {
+    public ProductCardData(String imageLink, String description, String price, String priceDiscount, String orangeDiscount, Integer orangePoints, Double rating, String unit, TextBadge2 topLeftBadge, List topRightBadgeList, List bottomLeftBadgeList, boolean minimumAdded, boolean minimumReached, boolean showDeleteIconOnMinimumReached, boolean isLargeCard, boolean isOrangeDiscountEnabled, String priceFromBasket, String discountPriceFromBasket, String verticalImageUrl, String videoUrl, int mask, snc marker) {
         this(imageLink, description, price, priceDiscount, orangeDiscount, orangePoints, rating, unit, topLeftBadge, topRightBadgeList, bottomLeftBadgeList, (mask & 2048) != 0 ? false : minimumAdded, (mask & 4096) != 0 ? false : minimumReached, (mask & 8192) != 0 ? false : showDeleteIconOnMinimumReached, (mask & 16384) != 0 ? false : isLargeCard, (mask & 32768) != 0 ? false : isOrangeDiscountEnabled, priceFromBasket, discountPriceFromBasket, (mask & 262144) != 0 ? null : verticalImageUrl, (mask & 524288) != 0 ? null : videoUrl);
     }
 
@@ -138,37 +136,37 @@ public final class ProductCardData {
             return false;
         }
         ProductCardData productCardData = (ProductCardData) obj;
-        if (!Intrinsics.areEqual(this.imageLink, productCardData.imageLink)) {
+        if (!ObjectsUtil.areEqual(this.imageLink, productCardData.imageLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, productCardData.description)) {
+        if (!ObjectsUtil.areEqual(this.description, productCardData.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, productCardData.price)) {
+        if (!ObjectsUtil.areEqual(this.price, productCardData.price)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.priceDiscount, productCardData.priceDiscount)) {
+        if (!ObjectsUtil.areEqual(this.priceDiscount, productCardData.priceDiscount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orangeDiscount, productCardData.orangeDiscount)) {
+        if (!ObjectsUtil.areEqual(this.orangeDiscount, productCardData.orangeDiscount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orangePoints, productCardData.orangePoints)) {
+        if (!ObjectsUtil.areEqual(this.orangePoints, productCardData.orangePoints)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rating, productCardData.rating)) {
+        if (!ObjectsUtil.areEqual(this.rating, productCardData.rating)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unit, productCardData.unit)) {
+        if (!ObjectsUtil.areEqual(this.unit, productCardData.unit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.topLeftBadge, productCardData.topLeftBadge)) {
+        if (!ObjectsUtil.areEqual(this.topLeftBadge, productCardData.topLeftBadge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.topRightBadgeList, productCardData.topRightBadgeList)) {
+        if (!ObjectsUtil.areEqual(this.topRightBadgeList, productCardData.topRightBadgeList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bottomLeftBadgeList, productCardData.bottomLeftBadgeList)) {
+        if (!ObjectsUtil.areEqual(this.bottomLeftBadgeList, productCardData.bottomLeftBadgeList)) {
             return false;
         }
         if (this.minimumAdded != productCardData.minimumAdded) {
@@ -186,16 +184,16 @@ public final class ProductCardData {
         if (this.isOrangeDiscountEnabled != productCardData.isOrangeDiscountEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.priceFromBasket, productCardData.priceFromBasket)) {
+        if (!ObjectsUtil.areEqual(this.priceFromBasket, productCardData.priceFromBasket)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.discountPriceFromBasket, productCardData.discountPriceFromBasket)) {
+        if (!ObjectsUtil.areEqual(this.discountPriceFromBasket, productCardData.discountPriceFromBasket)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.verticalImageUrl, productCardData.verticalImageUrl)) {
+        if (!ObjectsUtil.areEqual(this.verticalImageUrl, productCardData.verticalImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.videoUrl, productCardData.videoUrl)) {
+        if (!ObjectsUtil.areEqual(this.videoUrl, productCardData.videoUrl)) {
             return false;
         }
         return true;
@@ -250,7 +248,7 @@ public final class ProductCardData {
      * Holds no state, and the marker argument is ignored.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ProductCardDefaults extends CardRewardState {
 	/**
 	 * The single shared instance. The constructor only forwards the marker to CardRewardState.
 	 */
-	public static final ProductCardDefaults DEFAULT = new ProductCardDefaults((DefaultConstructorMarker)null);
+	public static final ProductCardDefaults DEFAULT = new ProductCardDefaults((DefaultConstructorMarker5)null);
 
-	public ProductCardDefaults(DefaultConstructorMarker marker) {
+	public ProductCardDefaults(DefaultConstructorMarker5 marker) {
 		super(marker);
 	}
 }

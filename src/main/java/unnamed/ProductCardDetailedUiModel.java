@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the immutable UI state of the detailed product card. Every field is final and set once
@@ -56,7 +52,7 @@ public final class ProductCardDetailedUiModel {
     public final boolean isAuthorized;
     public final boolean isStoreMode;
     public final boolean hasAddress;
-    public final QuantityUnit unitOfMeasurement;
+    public final MeasurementUnit unitOfMeasurement;
     public final String partnerInformerDescription;
     public final ProductCardPricesUiModel prices;
     public final String priceUnitLabel;
@@ -199,7 +195,7 @@ public final class ProductCardDetailedUiModel {
             String promotion, boolean isAdult, List allergens, boolean hasAgeRestriction, boolean hasAllergens,
             boolean hasManyManufacturers, Integer reviewCount, BestReviewBannerUiModel ratingWithBestReviewBanner,
             List labelsImage, CategoryUiModel category, boolean isAuthorized, boolean isStoreMode,
-            boolean hasAddress, QuantityUnit unitOfMeasurement, String partnerInformerDescription,
+            boolean hasAddress, MeasurementUnit unitOfMeasurement, String partnerInformerDescription,
             ProductCardPricesUiModel prices, String priceUnitLabel, String pricePieceUnitDescription,
             String packageQuantity, ProductCardBadgeUiModel badge, List navigationSection,
             boolean hasMarkdownDiscount, ProductCardPricesUiModel markdownPrices, List markdownLabels,
@@ -213,7 +209,7 @@ public final class ProductCardDetailedUiModel {
             PriceAmount orangeDiscountPriceInTotal, boolean isQuantityDiscountPriceShown, boolean isQualityMark,
             CertificationUiState certification, boolean minimumAdded, boolean showOtherShopsBlock,
             List quantitySteps, String reviewSummary, int mask0, int mask1, int mask2,
-            DefaultConstructorMarker marker) {
+            DefaultConstructorMarker5 marker) {
         // Bit n of mask0 stands for argument n counted from zero, bit n of mask1 for argument 32 +
         // n, and bit n of mask2 for argument 64 + n. For example, productLimitRaw is argument 12,
         // so 0x1000 (1 << 12) in mask0 replaces it with null. isAuthorized is argument 32, so bit
@@ -244,7 +240,7 @@ public final class ProductCardDetailedUiModel {
                 (mask0 & 0x40000000) != 0 ? EmptyItemList.INSTANCE : labelsImage,
                 (mask0 & 0x80000000) != 0 ? null : category, (mask1 & 1) != 0 ? true : isAuthorized,
                 (mask1 & 2) != 0 ? false : isStoreMode, (mask1 & 4) != 0 ? true : hasAddress,
-                (mask1 & 8) != 0 ? QuantityUnit.PIECE : unitOfMeasurement,
+                (mask1 & 8) != 0 ? MeasurementUnit.PIECE : unitOfMeasurement,
                 (mask1 & 0x10) != 0 ? null : partnerInformerDescription,
                 (mask1 & 0x20) != 0 ? new ProductCardPricesUiModel(null, null, null, null, null, 31, null) : prices,
                 (mask1 & 0x40) != 0 ? null : priceUnitLabel, (mask1 & 0x80) != 0 ? null : pricePieceUnitDescription,
@@ -346,7 +342,7 @@ public final class ProductCardDetailedUiModel {
         }
         boolean newIsStoreMode = (mask1 & 2) != 0 ? source.isStoreMode : isStoreMode;
         boolean hasAddress = source.hasAddress;
-        QuantityUnit unitOfMeasurement = source.unitOfMeasurement;
+        MeasurementUnit unitOfMeasurement = source.unitOfMeasurement;
         String partnerInformerDescription = source.partnerInformerDescription;
         ProductCardPricesUiModel newPrices;
         if ((mask1 & 0x20) != 0) {
@@ -448,7 +444,7 @@ public final class ProductCardDetailedUiModel {
         return title;
     }
 
-    public final QuantityUnit getUnitOfMeasurement() {
+    public final MeasurementUnit getUnitOfMeasurement() {
         return unitOfMeasurement;
     }
 
@@ -617,73 +613,73 @@ public final class ProductCardDetailedUiModel {
         if (plu != other.plu) {
             return false;
         }
-        if (!Intrinsics.areEqual(images, other.images)) {
+        if (!Equality.areEqual(images, other.images)) {
             return false;
         }
-        if (!Intrinsics.areEqual(media, other.media)) {
+        if (!Equality.areEqual(media, other.media)) {
             return false;
         }
-        if (!Intrinsics.areEqual(rating, other.rating)) {
+        if (!Equality.areEqual(rating, other.rating)) {
             return false;
         }
-        if (!Intrinsics.areEqual(ratesCount, other.ratesCount)) {
+        if (!Equality.areEqual(ratesCount, other.ratesCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!Equality.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, other.description)) {
+        if (!Equality.areEqual(description, other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(productCompositionInformation, other.productCompositionInformation)) {
+        if (!Equality.areEqual(productCompositionInformation, other.productCompositionInformation)) {
             return false;
         }
-        if (!Intrinsics.areEqual(productInformation, other.productInformation)) {
+        if (!Equality.areEqual(productInformation, other.productInformation)) {
             return false;
         }
-        if (!Intrinsics.areEqual(attributes, other.attributes)) {
+        if (!Equality.areEqual(attributes, other.attributes)) {
             return false;
         }
         if (Double.compare(productLimit, other.productLimit) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(productLimitRaw, other.productLimitRaw)) {
+        if (!Equality.areEqual(productLimitRaw, other.productLimitRaw)) {
             return false;
         }
-        if (!Intrinsics.areEqual(productLimitMarkdown, other.productLimitMarkdown)) {
+        if (!Equality.areEqual(productLimitMarkdown, other.productLimitMarkdown)) {
             return false;
         }
-        if (!Intrinsics.areEqual(propertyClarification, other.propertyClarification)) {
+        if (!Equality.areEqual(propertyClarification, other.propertyClarification)) {
             return false;
         }
         if (isFavorite != other.isFavorite) {
             return false;
         }
-        if (!Intrinsics.areEqual(labels, other.labels)) {
+        if (!Equality.areEqual(labels, other.labels)) {
             return false;
         }
-        if (!Intrinsics.areEqual(badgeGroups, other.badgeGroups)) {
+        if (!Equality.areEqual(badgeGroups, other.badgeGroups)) {
             return false;
         }
-        if (!Intrinsics.areEqual(stickersInPhoto, other.stickersInPhoto)) {
+        if (!Equality.areEqual(stickersInPhoto, other.stickersInPhoto)) {
             return false;
         }
-        if (!Intrinsics.areEqual(stickersUnderPhoto, other.stickersUnderPhoto)) {
+        if (!Equality.areEqual(stickersUnderPhoto, other.stickersUnderPhoto)) {
             return false;
         }
-        if (!Intrinsics.areEqual(systemSticker, other.systemSticker)) {
+        if (!Equality.areEqual(systemSticker, other.systemSticker)) {
             return false;
         }
-        if (!Intrinsics.areEqual(orangePoints, other.orangePoints)) {
+        if (!Equality.areEqual(orangePoints, other.orangePoints)) {
             return false;
         }
-        if (!Intrinsics.areEqual(promotion, other.promotion)) {
+        if (!Equality.areEqual(promotion, other.promotion)) {
             return false;
         }
         if (isAdult != other.isAdult) {
             return false;
         }
-        if (!Intrinsics.areEqual(allergens, other.allergens)) {
+        if (!Equality.areEqual(allergens, other.allergens)) {
             return false;
         }
         if (hasAgeRestriction != other.hasAgeRestriction) {
@@ -695,16 +691,16 @@ public final class ProductCardDetailedUiModel {
         if (hasManyManufacturers != other.hasManyManufacturers) {
             return false;
         }
-        if (!Intrinsics.areEqual(reviewCount, other.reviewCount)) {
+        if (!Equality.areEqual(reviewCount, other.reviewCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(ratingWithBestReviewBanner, other.ratingWithBestReviewBanner)) {
+        if (!Equality.areEqual(ratingWithBestReviewBanner, other.ratingWithBestReviewBanner)) {
             return false;
         }
-        if (!Intrinsics.areEqual(labelsImage, other.labelsImage)) {
+        if (!Equality.areEqual(labelsImage, other.labelsImage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(category, other.category)) {
+        if (!Equality.areEqual(category, other.category)) {
             return false;
         }
         if (isAuthorized != other.isAuthorized) {
@@ -719,52 +715,52 @@ public final class ProductCardDetailedUiModel {
         if (unitOfMeasurement != other.unitOfMeasurement) {
             return false;
         }
-        if (!Intrinsics.areEqual(partnerInformerDescription, other.partnerInformerDescription)) {
+        if (!Equality.areEqual(partnerInformerDescription, other.partnerInformerDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(prices, other.prices)) {
+        if (!Equality.areEqual(prices, other.prices)) {
             return false;
         }
-        if (!Intrinsics.areEqual(priceUnitLabel, other.priceUnitLabel)) {
+        if (!Equality.areEqual(priceUnitLabel, other.priceUnitLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pricePieceUnitDescription, other.pricePieceUnitDescription)) {
+        if (!Equality.areEqual(pricePieceUnitDescription, other.pricePieceUnitDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(packageQuantity, other.packageQuantity)) {
+        if (!Equality.areEqual(packageQuantity, other.packageQuantity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(badge, other.badge)) {
+        if (!Equality.areEqual(badge, other.badge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(navigationSection, other.navigationSection)) {
+        if (!Equality.areEqual(navigationSection, other.navigationSection)) {
             return false;
         }
         if (hasMarkdownDiscount != other.hasMarkdownDiscount) {
             return false;
         }
-        if (!Intrinsics.areEqual(markdownPrices, other.markdownPrices)) {
+        if (!Equality.areEqual(markdownPrices, other.markdownPrices)) {
             return false;
         }
-        if (!Intrinsics.areEqual(markdownLabels, other.markdownLabels)) {
+        if (!Equality.areEqual(markdownLabels, other.markdownLabels)) {
             return false;
         }
-        if (!Intrinsics.areEqual(markdownPriceDescription, other.markdownPriceDescription)) {
+        if (!Equality.areEqual(markdownPriceDescription, other.markdownPriceDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(markdownVariantCaption, other.markdownVariantCaption)) {
+        if (!Equality.areEqual(markdownVariantCaption, other.markdownVariantCaption)) {
             return false;
         }
-        if (!Intrinsics.areEqual(markdownOrangePoints, other.markdownOrangePoints)) {
+        if (!Equality.areEqual(markdownOrangePoints, other.markdownOrangePoints)) {
             return false;
         }
-        if (!Intrinsics.areEqual(packetBanner, other.packetBanner)) {
+        if (!Equality.areEqual(packetBanner, other.packetBanner)) {
             return false;
         }
-        if (!Intrinsics.areEqual(socialProf, other.socialProf)) {
+        if (!Equality.areEqual(socialProf, other.socialProf)) {
             return false;
         }
-        if (!Intrinsics.areEqual(serviceOption, other.serviceOption)) {
+        if (!Equality.areEqual(serviceOption, other.serviceOption)) {
             return false;
         }
         if (serviceOptionsSelected != other.serviceOptionsSelected) {
@@ -773,25 +769,25 @@ public final class ProductCardDetailedUiModel {
         if (Double.compare(step, other.step) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(initialWeightStep, other.initialWeightStep)) {
+        if (!Equality.areEqual(initialWeightStep, other.initialWeightStep)) {
             return false;
         }
-        if (!Intrinsics.areEqual(minWeight, other.minWeight)) {
+        if (!Equality.areEqual(minWeight, other.minWeight)) {
             return false;
         }
-        if (!Intrinsics.areEqual(subcategoryId, other.subcategoryId)) {
+        if (!Equality.areEqual(subcategoryId, other.subcategoryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(subcategoryName, other.subcategoryName)) {
+        if (!Equality.areEqual(subcategoryName, other.subcategoryName)) {
             return false;
         }
         if (hasCombo != other.hasCombo) {
             return false;
         }
-        if (!Intrinsics.areEqual(progressiveDiscountBanner, other.progressiveDiscountBanner)) {
+        if (!Equality.areEqual(progressiveDiscountBanner, other.progressiveDiscountBanner)) {
             return false;
         }
-        if (!Intrinsics.areEqual(progressiveDiscountLabelPercent, other.progressiveDiscountLabelPercent)) {
+        if (!Equality.areEqual(progressiveDiscountLabelPercent, other.progressiveDiscountLabelPercent)) {
             return false;
         }
         if (isMoreAboutPriceProgressiveShown != other.isMoreAboutPriceProgressiveShown) {
@@ -800,19 +796,19 @@ public final class ProductCardDetailedUiModel {
         if (isAvailable != other.isAvailable) {
             return false;
         }
-        if (!Intrinsics.areEqual(promo, other.promo)) {
+        if (!Equality.areEqual(promo, other.promo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(nPlusMPromoTitle, other.nPlusMPromoTitle)) {
+        if (!Equality.areEqual(nPlusMPromoTitle, other.nPlusMPromoTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(regularPriceInTotal, other.regularPriceInTotal)) {
+        if (!Equality.areEqual(regularPriceInTotal, other.regularPriceInTotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(discountPriceInTotal, other.discountPriceInTotal)) {
+        if (!Equality.areEqual(discountPriceInTotal, other.discountPriceInTotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(orangeDiscountPriceInTotal, other.orangeDiscountPriceInTotal)) {
+        if (!Equality.areEqual(orangeDiscountPriceInTotal, other.orangeDiscountPriceInTotal)) {
             return false;
         }
         if (isQuantityDiscountPriceShown != other.isQuantityDiscountPriceShown) {
@@ -821,7 +817,7 @@ public final class ProductCardDetailedUiModel {
         if (isQualityMark != other.isQualityMark) {
             return false;
         }
-        if (!Intrinsics.areEqual(certification, other.certification)) {
+        if (!Equality.areEqual(certification, other.certification)) {
             return false;
         }
         if (minimumAdded != other.minimumAdded) {
@@ -830,10 +826,10 @@ public final class ProductCardDetailedUiModel {
         if (showOtherShopsBlock != other.showOtherShopsBlock) {
             return false;
         }
-        if (!Intrinsics.areEqual(quantitySteps, other.quantitySteps)) {
+        if (!Equality.areEqual(quantitySteps, other.quantitySteps)) {
             return false;
         }
-        if (!Intrinsics.areEqual(reviewSummary, other.reviewSummary)) {
+        if (!Equality.areEqual(reviewSummary, other.reviewSummary)) {
             return false;
         }
         return true;
@@ -1154,7 +1150,7 @@ public final class ProductCardDetailedUiModel {
             List<String> allergens, boolean hasAgeRestriction, boolean hasAllergens, boolean hasManyManufacturers,
             Integer reviewCount, BestReviewBannerUiModel ratingWithBestReviewBanner, List<String> labelsImage,
             CategoryUiModel category, boolean isAuthorized, boolean isStoreMode, boolean hasAddress,
-            QuantityUnit unitOfMeasurement, String partnerInformerDescription, ProductCardPricesUiModel prices,
+            MeasurementUnit unitOfMeasurement, String partnerInformerDescription, ProductCardPricesUiModel prices,
             String priceUnitLabel, String pricePieceUnitDescription, String packageQuantity,
             ProductCardBadgeUiModel badge, List<NavigationSectionUiModel> navigationSection,
             boolean hasMarkdownDiscount, ProductCardPricesUiModel markdownPrices,
@@ -1497,7 +1493,7 @@ public final class ProductCardDetailedUiModel {
      * empty() returns the shared EMPTY instance rather than building a new model on each call.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
 
         public static ProductCardDetailedUiModel empty() {
             return ProductCardDetailedUiModel.EMPTY;
@@ -1554,9 +1550,9 @@ public final class ProductCardDetailedUiModel {
          * Built once from values(), so getEntries returns the same list on every call, in
          * declaration order.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
 
@@ -1621,8 +1617,8 @@ public final class ProductCardDetailedUiModel {
                     SocialProfUi other = (SocialProfUi) o;
                     if (title.equals(other.title) && shortDescription.equals(other.shortDescription)
                             && description.equals(other.description) && imageLink.equals(other.imageLink)
-                            && Intrinsics.areEqual(bgColor, other.bgColor)
-                            && Intrinsics.areEqual(textColor, other.textColor)) {
+                            && Equality.areEqual(bgColor, other.bgColor)
+                            && Equality.areEqual(textColor, other.textColor)) {
                         return true;
                     }
                 }
@@ -1650,7 +1646,7 @@ public final class ProductCardDetailedUiModel {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {}
+            public Companion(DefaultConstructorMarker5 marker) {}
         }
     }
 

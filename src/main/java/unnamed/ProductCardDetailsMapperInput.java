@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable bundle of everything the product card mapper reads. details and tc are required;
  * ratingWithBestReviewBanner may be null.
@@ -48,7 +45,7 @@ public final class ProductCardDetailsMapperInput {
      * bits are ignored and the passed value is kept. For example, a mask of 32776 (8|32768) forces
      * only isHideOrangeLoyaltyPoints and isProgressiveAsRebateEnabled to false.
      */
-    public ProductCardDetailsMapperInput(CatalogProductDetails catalogProductDetails, ClubTier clubTier, boolean z, boolean z2, boolean z3, PromoDto2 promoDto2, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ProductCardDetailsMapperInput(CatalogProductDetails catalogProductDetails, ClubTier clubTier, boolean z, boolean z2, boolean z3, PromoDto2 promoDto2, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(catalogProductDetails, clubTier, z, (i & 8) != 0 ? false : z2, z3, promoDto2, z4, z5, z6, z7, z8, (i & 2048) != 0 ? false : z9, (i & 4096) != 0 ? false : z10, (i & 8192) != 0 ? false : z11, (i & 16384) != 0 ? false : z12, (i & 32768) != 0 ? false : z13);
     }
 
@@ -130,7 +127,7 @@ public final class ProductCardDetailsMapperInput {
         ProductCardDetailsMapperInput other2 = (ProductCardDetailsMapperInput) other;
         // details is never null, but areEqual still delegates to its equals rather than comparing
         // identity.
-        if (!Intrinsics.areEqual(this.details, other2.details)) {
+        if (!ObjectsUtil.areEqual(this.details, other2.details)) {
             return false;
         }
         // tc is a ClubTier enum constant, so identity comparison is exact.
@@ -147,7 +144,7 @@ public final class ProductCardDetailsMapperInput {
             return false;
         }
         // ratingWithBestReviewBanner may be null; two nulls count as equal.
-        if (!Intrinsics.areEqual(this.ratingWithBestReviewBanner, other2.ratingWithBestReviewBanner)) {
+        if (!ObjectsUtil.areEqual(this.ratingWithBestReviewBanner, other2.ratingWithBestReviewBanner)) {
             return false;
         }
         if (this.isFavorite != other2.isFavorite) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * All five providers are optional. equals, hashCode and toString treat null fields as ordinary
  * values.
@@ -18,7 +15,7 @@ public final class ProductCardDetailsTC5Providers {
      * Bits 1, 2, 4, 8 and 16 of i force the matching parameter to null, in parameter order. For
      * example, i = 5 nulls offersProvider and shelfRenderer and keeps the rest.
      */
-    public ProductCardDetailsTC5Providers(Marker20 offersProvider, ComboOffersShelfContent shelfContent, ComboOffersShelfRenderer shelfRenderer, Recipes recipesProvider, ScreenRenderer3 progDiscRecProvider, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductCardDetailsTC5Providers(Marker20 offersProvider, ComboOffersShelfContent shelfContent, ComboOffersShelfRenderer shelfRenderer, Recipes recipesProvider, ScreenRenderer3 progDiscRecProvider, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this((i & 1) != 0 ? null : offersProvider, (i & 2) != 0 ? null : shelfContent, (i & 4) != 0 ? null : shelfRenderer, (i & 8) != 0 ? null : recipesProvider, (i & 16) != 0 ? null : progDiscRecProvider);
     }
 
@@ -33,19 +30,19 @@ public final class ProductCardDetailsTC5Providers {
         ProductCardDetailsTC5Providers other = (ProductCardDetailsTC5Providers) obj;
         // Fields are compared null-safely in declaration order, and the first mismatch returns
         // false.
-        if (!Intrinsics.areEqual(this.storePersonalOffersProvider, other.storePersonalOffersProvider)) {
+        if (!ObjectsUtil.areEqual(this.storePersonalOffersProvider, other.storePersonalOffersProvider)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.comboOffersShelfContent, other.comboOffersShelfContent)) {
+        if (!ObjectsUtil.areEqual(this.comboOffersShelfContent, other.comboOffersShelfContent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.comboOffersShelfRenderer, other.comboOffersShelfRenderer)) {
+        if (!ObjectsUtil.areEqual(this.comboOffersShelfRenderer, other.comboOffersShelfRenderer)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCardRecipesProvider, other.productCardRecipesProvider)) {
+        if (!ObjectsUtil.areEqual(this.productCardRecipesProvider, other.productCardRecipesProvider)) {
             return false;
         }
-        return Intrinsics.areEqual(this.progressiveDiscountRecProvider, other.progressiveDiscountRecProvider);
+        return ObjectsUtil.areEqual(this.progressiveDiscountRecProvider, other.progressiveDiscountRecProvider);
     }
 
     @Override

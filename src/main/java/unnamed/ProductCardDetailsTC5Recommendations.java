@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder: renderer and gridTc are required, but either content map may be null.
  */
@@ -42,10 +40,10 @@ public final class ProductCardDetailsTC5Recommendations {
             return false;
         }
         // Content maps are compared null-safely, so two null maps are equal.
-        if(!Intrinsics.areEqual(this.carouselContent, ((ProductCardDetailsTC5Recommendations)other).carouselContent)) {
+        if(!ObjectsUtil.equal(this.carouselContent, ((ProductCardDetailsTC5Recommendations)other).carouselContent)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.gridContent, ((ProductCardDetailsTC5Recommendations)other).gridContent)) {
+        if(!ObjectsUtil.equal(this.gridContent, ((ProductCardDetailsTC5Recommendations)other).gridContent)) {
             return false;
         }
         return true;

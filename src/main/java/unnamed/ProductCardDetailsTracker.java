@@ -4,8 +4,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Every event is sent twice: once as a debug line through logHealthEvent and once as an analytics
@@ -33,68 +31,68 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
     }
 
     public final void trackReloadRequested(String str, String plu, String str2, String screenState, boolean authorized) {
-        Pair tuple = ComposeHelpers5.pairOf(plu, "tc", str);
-        Pair tuple2 = new Pair("product_plu", plu);
+        ValuePair tuple = ComposeHelpers5.pairOf(plu, "tc", str);
+        ValuePair tuple2 = new ValuePair("product_plu", plu);
         // A null store id is sent as an empty string, both in the log line and in the analytics
         // params, so the two stay alike.
         String storeId = str2 == null ? "" : str2;
-        Pair tuple3 = new Pair("store_id", storeId);
+        ValuePair tuple3 = new ValuePair("store_id", storeId);
         String str5 = screenState;
-        Pair tuple4 = new Pair("from_state", str5);
+        ValuePair tuple4 = new ValuePair("from_state", str5);
         Boolean authorizedFlag = authorized;
-        Pair tuple5 = new Pair("is_authorized", authorizedFlag);
+        ValuePair tuple5 = new ValuePair("is_authorized", authorizedFlag);
         // In the log line, is_authorized comes before from_state; the analytics map has them the
         // other way round.
         logHealthEvent("product_card_details_reload_requested", tuple, tuple2, tuple3, tuple5, tuple4);
         AnalyticsEvent7.INSTANCE.getClass();
         AnalyticsEvent7 event = AnalyticsEvent7.DEFAULT_EVENT;
         MetricNameKey11 key = MetricNameKey11.INSTANCE;
-        Pair tuple6 = new Pair(key, "product_card_details_reload_requested");
+        ValuePair tuple6 = new ValuePair(key, "product_card_details_reload_requested");
         TransportCodePrefix key2 = TransportCodePrefix.INSTANCE;
-        Pair tuple7 = new Pair(key2, str);
+        ValuePair tuple7 = new ValuePair(key2, str);
         ProductPluTab key3 = ProductPluTab.INSTANCE;
-        Pair tuple8 = new Pair(key3, plu);
+        ValuePair tuple8 = new ValuePair(key3, plu);
         StoreIdKey key4 = StoreIdKey.INSTANCE;
         String str8 = str2;
         String storeIdValue = str8 == null ? "" : str8;
-        Pair tuple9 = new Pair(key4, storeIdValue);
+        ValuePair tuple9 = new ValuePair(key4, storeIdValue);
         IsAuthorizedKey key5 = IsAuthorizedKey.INSTANCE;
         Boolean boolValue = authorizedFlag;
-        Pair tuple10 = new Pair(key5, boolValue);
+        ValuePair tuple10 = new ValuePair(key5, boolValue);
         FromStateKey key6 = FromStateKey.INSTANCE;
-        Map paramsMap = MapsKt.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, new Pair(key6, str5));
+        Map paramsMap = MapUtils.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, new ValuePair(key6, str5));
         analytics.logEvent(event, "Product card details reload requested", PRODUCT_CARD_SOURCE, paramsMap);
     }
 
     public final void trackMarkdownVariantSelected(String str, String plu, String str2, boolean markdown, boolean storeMode) {
-        Pair tuple = ComposeHelpers5.pairOf(plu, "tc", str);
-        Pair tuple2 = new Pair("product_plu", plu);
+        ValuePair tuple = ComposeHelpers5.pairOf(plu, "tc", str);
+        ValuePair tuple2 = new ValuePair("product_plu", plu);
         String storeId = str2 == null ? "" : str2;
-        Pair tuple3 = new Pair("store_id", storeId);
+        ValuePair tuple3 = new ValuePair("store_id", storeId);
         Boolean markdownSelected = markdown;
-        Pair tuple4 = new Pair("is_markdown_selected", markdownSelected);
+        ValuePair tuple4 = new ValuePair("is_markdown_selected", markdownSelected);
         Boolean storeMode2 = storeMode;
-        Pair tuple5 = new Pair("is_store_mode", storeMode2);
+        ValuePair tuple5 = new ValuePair("is_store_mode", storeMode2);
         logHealthEvent("product_card_details_markdown_variant_selected", tuple, tuple2, tuple3, tuple4, tuple5);
         AnalyticsEvent7.INSTANCE.getClass();
         AnalyticsEvent7 event = AnalyticsEvent7.DEFAULT_EVENT;
         MetricNameKey11 key = MetricNameKey11.INSTANCE;
-        Pair tuple6 = new Pair(key, "product_card_details_markdown_variant_selected");
+        ValuePair tuple6 = new ValuePair(key, "product_card_details_markdown_variant_selected");
         TransportCodePrefix key2 = TransportCodePrefix.INSTANCE;
-        Pair tuple7 = new Pair(key2, str);
+        ValuePair tuple7 = new ValuePair(key2, str);
         ProductPluTab key3 = ProductPluTab.INSTANCE;
-        Pair tuple8 = new Pair(key3, plu);
+        ValuePair tuple8 = new ValuePair(key3, plu);
         StoreIdKey key4 = StoreIdKey.INSTANCE;
         String str8 = str2;
         String storeIdValue = str8 == null ? "" : str8;
-        Pair tuple9 = new Pair(key4, storeIdValue);
+        ValuePair tuple9 = new ValuePair(key4, storeIdValue);
         MarkdownSelectedKey key5 = MarkdownSelectedKey.INSTANCE;
         Boolean boolValue = markdownSelected;
-        Pair tuple10 = new Pair(key5, boolValue);
+        ValuePair tuple10 = new ValuePair(key5, boolValue);
         StoreModeKey key6 = StoreModeKey.INSTANCE;
         Boolean boolValue2 = storeMode2;
-        Pair tuple11 = new Pair(key6, boolValue2);
-        Map paramsMap = MapsKt.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, tuple11);
+        ValuePair tuple11 = new ValuePair(key6, boolValue2);
+        Map paramsMap = MapUtils.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, tuple11);
         analytics.logEvent(event, "Product card details markdown variant selected", PRODUCT_CARD_SOURCE, paramsMap);
     }
 
@@ -106,7 +104,7 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
         TimeUnits9 clock = PlatformFactories.platformFactory.now();
         long millis = clock.toEpochMillis();
         ScreenLoadState snapshot = new ScreenLoadState(str, str2, millis);
-        logHealthEvent("product_card_details_screen_load_started", new Pair("initial_state", str), new Pair("screen_parameters", str2));
+        logHealthEvent("product_card_details_screen_load_started", new ValuePair("initial_state", str), new ValuePair("screen_parameters", str2));
         AnalyticsEvent7.INSTANCE.getClass();
         AnalyticsEvent7 event = AnalyticsEvent7.DEFAULT_EVENT;
         ComponentOnly eventData = PRODUCT_CARD_SOURCE;
@@ -122,9 +120,9 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
         // A null snapshot throws here, before anything is logged.
         snapshot.getClass();
 
-        Pair tuple = new Pair("initial_state", snapshot.initialState);
-        Pair tuple2 = new Pair("screen_parameters", snapshot.screenParameters);
-        Pair tuple3 = new Pair("timeout_ms", timeoutMs);
+        ValuePair tuple = new ValuePair("initial_state", snapshot.initialState);
+        ValuePair tuple2 = new ValuePair("screen_parameters", snapshot.screenParameters);
+        ValuePair tuple3 = new ValuePair("timeout_ms", timeoutMs);
         logHealthEvent("product_card_details_screen_load_timeout", tuple, tuple2, tuple3);
 
         AnalyticsEvent7.INSTANCE.getClass();
@@ -132,10 +130,10 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
         AnalyticsEvent7 event = AnalyticsEvent7.ERROR_EVENT;
         Map paramsMap = buildEventParams("product_card_details_screen_load_timeout", snapshot);
         TimeoutParam key = TimeoutParam.INSTANCE;
-        Map timeoutParams = HashCapacity.singletonMap(new Pair(key, timeoutMs));
+        Map timeoutParams = HashCapacity.singletonMap(new ValuePair(key, timeoutMs));
         // timeout_ms is added to the common screen-load params, metric name, initial state and
         // screen parameters.
-        LinkedHashMap eventParams = MapsKt.plus(paramsMap, timeoutParams);
+        LinkedHashMap eventParams = MapUtils.plus(paramsMap, timeoutParams);
         Assertions.logWithDefaults(analytics, event, "Product card details screen load timed out", null, PRODUCT_CARD_SOURCE, eventParams, 4);
     }
 
@@ -143,7 +141,7 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
      * Every pair's first value must be a String, or formatHealthEvent throws ClassCastException.
      * The logger must be an AppLogger, or the cast below fails.
      */
-    public final void logHealthEvent(String str, Pair... pairs) {
+    public final void logHealthEvent(String str, ValuePair... pairs) {
         List list = Arrays.asList(pairs);
         list.getClass();
         String msg = formatHealthEvent(str, list);
@@ -157,9 +155,9 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
      */
     public static String formatHealthEvent(String str, List list) {
         StringBuilder sb = TextHelpers2.newBuilderTwo("ProductCardDetails health event: metric_name=", str);
-        for (Pair tuple : (List<Pair>) list) {
-            String label = (String) tuple.getFirst();
-            Object value = tuple.getSecond();
+        for (ValuePair tuple : (List<ValuePair>) list) {
+            String label = (String) tuple.first;
+            Object value = tuple.second;
             sb.append(", ");
             sb.append(label);
             sb.append("=");
@@ -173,10 +171,10 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
      * Params shared by the screen-load start and timeout events, all taken from the same snapshot.
      */
     public static Map buildEventParams(String str, ScreenLoadState snapshot) {
-        Pair tuple = new Pair(MetricNameKey11.INSTANCE, str);
-        Pair tuple2 = new Pair(InitialState2.INSTANCE, snapshot.initialState);
-        Pair tuple3 = new Pair(ScreenParametersKey.INSTANCE, snapshot.screenParameters);
-        Map mapOf = MapsKt.mapOf(tuple, tuple2, tuple3);
+        ValuePair tuple = new ValuePair(MetricNameKey11.INSTANCE, str);
+        ValuePair tuple2 = new ValuePair(InitialState2.INSTANCE, snapshot.initialState);
+        ValuePair tuple3 = new ValuePair(ScreenParametersKey.INSTANCE, snapshot.screenParameters);
+        Map mapOf = MapUtils.mapOf(tuple, tuple2, tuple3);
         return mapOf;
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Converts between a product-card TcRoute and its string parameters. Flags are written only when
@@ -92,7 +90,7 @@ public final class ProductCardEvents {
                     break;
                 }
                 entry = iterator.next();
-            } while (!Intrinsics.areEqual(((AppMode) entry).getValue(), appModeValue));
+            } while (!ObjectsUtil.areEqual(((AppMode) entry).getValue(), appModeValue));
             appMode = (AppMode) entry;
         } else {
             appMode = null;
@@ -157,7 +155,7 @@ public final class ProductCardEvents {
         // The comparison is null-safe, so a missing argument or null value gives false without a
         // separate check.
         boolean openedFromDeeplink =
-                Intrinsics.areEqual(openedFromDeeplinkArgument != null ? openedFromDeeplinkArgument.value : null, "1");
+                ObjectsUtil.areEqual(openedFromDeeplinkArgument != null ? openedFromDeeplinkArgument.value : null, "1");
         // 2056 = 8 + 2048, which sets bits 3 and 11. Those are the same positions as the two null
         // arguments in this call.
         return new ProductCardScreenParameters(
@@ -218,22 +216,12 @@ public final class ProductCardEvents {
         if (appStore == null) {
             return null;
         }
-        AppStateHolder appFlow = appStore.flow;
+        DelegatingFlow appFlow = appStore.flow;
         if (appFlow == null) {
             return null;
         }
         TcAppState appState = (TcAppState) appFlow.source.getValue();
         return appState == null ? null : appState.main;
-    }
-
-    /**
-     * The product card route with only the tier and the product id given; every other argument
-     * takes its default (all bits from tab on are set in both masks).
-     */
-    public static TcRoute createEvent(ClubTier tc, String id) {
-        return createEvent(tc, id, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false,
-                false, false, null, null, false, false, -4, 31);
     }
 
     /**
@@ -394,8 +382,8 @@ public final class ProductCardEvents {
             openedFromDeeplink = false;
         }
         TcRoute.PresentationStyle presentationStyle;
-        MapBuilder params = new MapBuilder();
-        MapBuilder params2 = params;
+        ParamMap params = new ParamMap();
+        ParamMap params2 = params;
         // tc must be non-null here. Its name() is what fromEvent passes back to fromName.
         params2.put("tc", new TcRoute.Argument(tc.name()));
         params2.put("id", new TcRoute.Argument(id));
@@ -455,7 +443,7 @@ public final class ProductCardEvents {
                 params2,
                 "opened_from_deeplink",
                 openedFromDeeplink ? toNumberString(openedFromDeeplink) : null);
-        Map builtParams = params.build();
+        ParamMap builtParams = params.build();
         ClubTier tcLocal = currentTc();
         // TCClub and TC4 open the card as a full screen. Any other tier, or no tier at all, opens
         // it as a bottom sheet.

@@ -5,8 +5,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Immutable data for a horizontal product card. title, image and swipeActions must be non-null;
@@ -219,11 +217,11 @@ public final class ProductCardHorizontalData {
 
             /**
              * Default-argument entry point. Mask bit 8 sets style to WhiteConst, bit 16 sets the
-             * map to Map, and bit 32 sets accessibilityId to null. For example, i = 24
+             * map to EmptyMap2, and bit 32 sets accessibilityId to null. For example, i = 24
              * defaults style and map but keeps the given accessibilityId.
              */
             public Button2(Icon3 icon3, boolean z, AccessibilityInfo accessibilityInfo, ColorToken2 colorToken2, Map map, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-                this(icon3, z, accessibilityInfo, (i & 8) != 0 ? ColorToken2.WhiteConst : colorToken2, (i & 16) != 0 ? MapsKt.emptyMap() : map, (i & 32) != 0 ? null : str, null);
+                this(icon3, z, accessibilityInfo, (i & 8) != 0 ? ColorToken2.WhiteConst : colorToken2, (i & 16) != 0 ? EmptyMap2.INSTANCE : map, (i & 32) != 0 ? null : str, null);
             }
 
             @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import com.solteza.shared.nativedependcies.ProductCardDependencyProvider;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ public final class ProductCardInitializer implements ValueConsumer {
         ProductCardDependencyProvider provider = this.provider;
         switch (this.kind) {
             case 0:
-                Module modules = (Module) obj;
+                ModuleBuilder modules = (ModuleBuilder) obj;
                 modules.getClass();
                 ArrayList arrayList = modules.includes;
                 ProductCardInitializer productCardInitializer = new ProductCardInitializer(provider, 1);
@@ -37,9 +36,9 @@ public final class ProductCardInitializer implements ValueConsumer {
                 // tcxApiVersion must be non-null, and it is checked before any builder is created.
                 tcxApiVersion.getClass();
                 OrdersModuleLambda ordersModule = new OrdersModuleLambda((Object) productCardInitializer, urlSource, (Object) tcxApiVersion, (Object) healthTracker, (Object) tenant, 27);
-                Module[] builders = new Module[2];
-                ordersModule.invoke(builders[0] = new Module(false));
-                MediaUtils.registerPrimaryModules(builders[1] = new Module(false), productCardInitializer, new ProductCardBindings(0), tcxApiVersion);
+                ModuleBuilder[] builders = new ModuleBuilder[2];
+                ordersModule.invoke(builders[0] = new ModuleBuilder(false));
+                MediaUtils.registerPrimaryModules(builders[1] = new ModuleBuilder(false), productCardInitializer, new ProductCardBindings(0), tcxApiVersion);
                 // includes receives the orders module builder, then the primary modules builder,
                 // ahead of any optional orders definition.
                 CollectionUtils.addAll(arrayList, builders);
@@ -50,8 +49,8 @@ public final class ProductCardInitializer implements ValueConsumer {
                     LocalProviderDefaults localProviderDefaults2 = new LocalProviderDefaults(2);
                     IndexedValueProvider nextValueProvider = new IndexedValueProvider(29);
                     OrdersModuleDefinition ordersDefinition = new OrdersModuleDefinition(productCardInitializer, localProviderDefaults, localProviderDefaults2, nextValueProvider, valueProvider, tcxApiVersion);
-                    Module[] ordersBuilders = new Module[1];
-                    ordersDefinition.invoke(ordersBuilders[0] = new Module(false));
+                    ModuleBuilder[] ordersBuilders = new ModuleBuilder[1];
+                    ordersDefinition.invoke(ordersBuilders[0] = new ModuleBuilder(false));
                     CollectionUtils.addAll(arrayList, ordersBuilders);
                 }
                 return UnitValue.INSTANCE;

@@ -5,12 +5,6 @@ import java.util.Map;
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
 import seltevel.app.delivery.ds.components.button.IconButtonKt;
 import seltevel.app.delivery.ds.components.button.IconButtonSize;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Several composable lambdas sharing one class; {@link #lambdaId} selects the body.
@@ -34,7 +28,7 @@ public final class ProductCardLambda4 implements Function2 {
     /**
      * Screen body (lambdaId 3). The three actions go into secondArg, fourthArg and callback.
      */
-    public ProductCardLambda4(ScreenModel firstArg, boolean firstFlag, ActionCallback4 secondArg, Modifier thirdArg,
+    public ProductCardLambda4(ScreenModel firstArg, boolean firstFlag, ActionCallback4 secondArg, CombinableContext thirdArg,
             ActionCallback4 fourthArg, ActionCallback4 callback, boolean secondFlag, boolean thirdFlag, int intArg) {
         lambdaId = 3;
         this.firstArg = firstArg;
@@ -70,14 +64,14 @@ public final class ProductCardLambda4 implements Function2 {
                     Function2 itemKeyFactory = (Function2) callback;
                     ContentLambda regularContent = (ContentLambda) thirdArg;
                     ContentLambda bannerContent = (ContentLambda) fourthArg;
-                    Composer context = (Composer) o;
+                    ComposeContext context = (ComposeContext) o;
                     int changed = (Integer) o1;
                     // shouldCompose is false only when the low two bits equal 2. For example,
                     // changed=6 gives false and changed=7 gives true; bit 0 is passed separately.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) context;
-                    if (composer.shouldExecute(shouldCompose, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) context;
+                    if (composer.x0(forceBit, shouldCompose)) {
                         LayoutSpec layoutSpec = LayoutDefaults.DEFAULT;
                         ProductCardUiModel displayed;
                         // With firstFlag, displayed is a copy of the state with a rebuilt header;
@@ -97,92 +91,92 @@ public final class ProductCardLambda4 implements Function2 {
                         boolean isLarge = model.isLarge;
                         ProductCardUiModel.Banner banner = model.banner;
                         ImpressionData impressionData = model.impressionData;
-                        Modifier modifier = Modifier.Companion;
+                        CombinableContext modifier = EmptyModifier.INSTANCE;
                         WeightScope weightScope = WeightScope.INSTANCE;
                         boolean secondFlag = this.secondFlag;
                         boolean thirdFlag = this.thirdFlag;
                         // isLarge wins over banner: a large card that also has a banner still
                         // renders largeContent.
                         if (isLarge) {
-                            composer.startReplaceGroup(63809691);
+                            composer.J0(63809691);
                             // Impression tracking wraps the full-width weighted modifier, keyed by
                             // the card index intArg and secondFlag.
-                            Modifier baseModifier = ImpressionModifiers.withImpressionTracking(
+                            CombinableContext baseModifier = ImpressionModifiers.withImpressionTracking(
                                     SizeModifiers.applyFraction(weightScope.weight(1.0F, modifier, true), 1.0F), impressionData, intArg, secondFlag);
                             int tcxEnabled;
                             // The experiment variant is looked up only when thirdFlag is set;
                             // otherwise analytics tagging stays off.
                             if (thirdFlag) {
-                                composer.startReplaceGroup(2080287580);
+                                composer.J0(2080287580);
                                 tcxEnabled = TcExperimentProvider.current(composer).variant == ExperimentVariant.TCX ? 1 : 0;
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(64406777);
-                                composer.endReplaceGroup();
+                                composer.J0(64406777);
+                                composer.D(false);
                                 tcxEnabled = 0;
                             }
                             // The tag merges the product keys with the map itemKeyFactory returns
                             // for this state and index. That result is cast to Map and must be
                             // one.
                             if (tcxEnabled != 0) {
-                                composer.startReplaceGroup(64443083);
+                                composer.J0(64443083);
                                 modifier = AnalyticsTagModifiers.withTag(modifier, "product",
-                                        MapsKt.plus(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
+                                        MapUtils.merge(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
                                                 (Map) itemKeyFactory.invoke(state, intArg)));
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(65107661);
-                                composer.endReplaceGroup();
+                                composer.J0(65107661);
+                                composer.D(false);
                             }
                             // The tag modifier is appended after tracking; without tagging,
                             // modifier is still the empty one.
-                            Modifier finalModifier = baseModifier.then(modifier);
+                            CombinableContext finalModifier = baseModifier.then(modifier);
                             Integer boxedIndex = intArg;
                             int stability = ProductCardUiModel.STABILITY;
                             // Stability fills two 3-bit slots of the flags. For example, stability
                             // 0 gives 0 and stability 1 gives 1<<6 | 1<<3 = 72.
                             largeContent.invoke(finalModifier, state, displayed, boxedIndex, composer, Integer.valueOf(stability << 6 | stability << 3));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else if (banner != null) {
-                            composer.startReplaceGroup(65580566);
-                            composer.startReplaceGroup(65580566);
+                            composer.J0(65580566);
+                            composer.J0(65580566);
                             bannerContent.invoke(SizeModifiers.applyFraction(weightScope.weight(1.0F, modifier, true), 1.0F), banner, composer, Integer.valueOf(0));
-                            composer.endReplaceGroup();
-                            composer.endReplaceGroup();
+                            composer.D(false);
+                            composer.D(false);
                         } else {
                             // Regular cards repeat the large-card steps but render regularContent,
                             // so changes must be made in both branches.
-                            composer.startReplaceGroup(66038560);
-                            Modifier baseModifier = ImpressionModifiers.withImpressionTracking(
+                            composer.J0(66038560);
+                            CombinableContext baseModifier = ImpressionModifiers.withImpressionTracking(
                                     SizeModifiers.applyFraction(weightScope.weight(1.0F, modifier, true), 1.0F), impressionData, intArg, secondFlag);
                             int tcxEnabled;
                             if (thirdFlag) {
-                                composer.startReplaceGroup(2080359324);
+                                composer.J0(2080359324);
                                 tcxEnabled = TcExperimentProvider.current(composer).variant == ExperimentVariant.TCX ? 1 : 0;
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(66630841);
-                                composer.endReplaceGroup();
+                                composer.J0(66630841);
+                                composer.D(false);
                                 tcxEnabled = 0;
                             }
                             if (tcxEnabled != 0) {
-                                composer.startReplaceGroup(66667147);
+                                composer.J0(66667147);
                                 modifier = AnalyticsTagModifiers.withTag(modifier, "product",
-                                        MapsKt.plus(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
+                                        MapUtils.merge(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
                                                 (Map) itemKeyFactory.invoke(state, intArg)));
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(67331725);
-                                composer.endReplaceGroup();
+                                composer.J0(67331725);
+                                composer.D(false);
                             }
-                            Modifier finalModifier = baseModifier.then(modifier);
+                            CombinableContext finalModifier = baseModifier.then(modifier);
                             Integer boxedIndex = intArg;
                             int stability = ProductCardUiModel.STABILITY;
                             regularContent.invoke(finalModifier, state, displayed, boxedIndex, composer, Integer.valueOf(stability << 6 | stability << 3));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -192,10 +186,10 @@ public final class ProductCardLambda4 implements Function2 {
                 {
                     ButtonFlavor flavor = (ButtonFlavor) firstArg;
                     IconButtonSize size = (IconButtonSize) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
+                    CombinableContext modifier = (CombinableContext) thirdArg;
                     ButtonInteraction interaction = (ButtonInteraction) fourthArg;
                     ActionCallback4 onClick = (ActionCallback4) callback;
-                    Composer context = (Composer) o;
+                    ComposeContext context = (ComposeContext) o;
                     int changed = (Integer) o1;
                     return IconButtonKt.iconButtonContent(firstFlag, flavor, this.secondFlag, size, modifier, interaction, onClick,
                             this.thirdFlag, this.intArg, context, changed);
@@ -207,11 +201,11 @@ public final class ProductCardLambda4 implements Function2 {
                     ColorSpec color = (ColorSpec) thirdArg;
                     String secondText = (String) fourthArg;
                     ActionCallback4 onClick = (ActionCallback4) callback;
-                    Composer context = (Composer) o;
+                    ComposeContext context = (ComposeContext) o;
                     ((Integer) o1).getClass();
                     // Flags come from the captured intArg with bit 0 set. For example, intArg 6 is
                     // passed to update as 7.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
+                    int changedFlags = ChangedFlags.update(intArg | 1);
                     SectionComponents.render(text, style, color, secondText, firstFlag, this.secondFlag, this.thirdFlag, onClick, context, changedFlags);
                     return unit;
                 }
@@ -221,12 +215,12 @@ public final class ProductCardLambda4 implements Function2 {
                 {
                     ScreenModel model = (ScreenModel) firstArg;
                     ActionCallback4 firstAction = (ActionCallback4) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
+                    CombinableContext modifier = (CombinableContext) thirdArg;
                     ActionCallback4 secondAction = (ActionCallback4) fourthArg;
                     ActionCallback4 thirdAction = (ActionCallback4) callback;
-                    Composer context = (Composer) o;
+                    ComposeContext context = (ComposeContext) o;
                     ((Integer) o1).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
+                    int changedFlags = ChangedFlags.update(intArg | 1);
                     ScreenComponents.render(model, firstFlag, firstAction, modifier, secondAction, thirdAction, this.secondFlag, this.thirdFlag, context, changedFlags);
                     return unit;
                 }
@@ -272,7 +266,7 @@ public final class ProductCardLambda4 implements Function2 {
     /**
      * Icon button body (lambdaId 1). All three flags and intArg are forwarded unchanged.
      */
-    public ProductCardLambda4(boolean firstFlag, ButtonFlavor firstArg, boolean secondFlag, IconButtonSize secondArg, Modifier thirdArg,
+    public ProductCardLambda4(boolean firstFlag, ButtonFlavor firstArg, boolean secondFlag, IconButtonSize secondArg, CombinableContext thirdArg,
             ButtonInteraction fourthArg, ActionCallback4 callback, boolean thirdFlag, int intArg) {
         lambdaId = 1;
         this.firstFlag = firstFlag;

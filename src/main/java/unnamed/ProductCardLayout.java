@@ -1,15 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Item content of the product card carousel. The header collapses with progress, and the sheet,
@@ -20,7 +11,7 @@ public final class ProductCardLayout implements TernaryCallback {
     public final ArgumentMap arguments;
     public final ContentState12 contentState;
     public final PaddingValues2 contentPadding;
-    public final Density density;
+    public final ScreenDensity density;
     public final PaddingValues2 listPadding;
     public final IntStateHolder heightState;
     public final float maxWidth;
@@ -31,7 +22,7 @@ public final class ProductCardLayout implements TernaryCallback {
     public final CarouselPosition carouselPosition;
     public final ProviderRegistry2 providers;
     public final float bottomSpacing;
-    public final MutableFloatState progress;
+    public final FloatStateHolder progress;
     public final IntStateHolder pageIndexState;
     public final RetryPolicy5 offset;
     public final ActionCallback4 onCartClick;
@@ -45,27 +36,27 @@ public final class ProductCardLayout implements TernaryCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CarouselItemContext itemScope = (CarouselItemContext) obj;
-        Composer composerHandle = (Composer) obj2;
+        ComposerHandle composerHandle = (ComposerHandle) obj2;
         int changed = (Integer) obj3;
         // If the caller has not already reported whether itemScope changed, the composer compares
         // it: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerHandle).p(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.a) composerHandle).p(itemScope) ? 4 : 2;
         }
         // The body may be skipped only when itemScope is known unchanged and bit 0, the force flag
         // passed to x0, is clear.
         boolean shouldExecute = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        if (composer.shouldExecute(shouldExecute, force)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        if (composer.x0(force, shouldExecute)) {
             CompositionKey defaultKey = CompositionKeys.DEFAULT;
             // Each J0 group must be closed by D(false) before the next group opens, or the slot
             // table gets out of step.
-            composer.startReplaceGroup(-2057877076);
+            composer.J0(-2057877076);
             long lineHeight = AppTheme.current(composer).typography.title.large.textStyle.lineHeight;
-            Density density = this.density;
+            ScreenDensity density = this.density;
             float titleHeight = density.spToDp(lineHeight);
-            composer.endReplaceGroup();
+            composer.D(false);
             float headerExtra = AppTheme.current(composer).spacing.getMedium() + titleHeight;
             float minWidth = this.minWidth;
             DpValue minValue = new DpValue(minWidth);
@@ -84,7 +75,7 @@ public final class ProductCardLayout implements TernaryCallback {
             float maxWidth = this.maxWidth;
             // Scroll distance over which the header collapses, in pixels
             float collapseRange = density.toPx(((DpValue) RangeUtils.coerceComparable(new DpValue(maxWidth), new DpValue(minWidth), upperBound)).value - minWidth);
-            MutableFloatState progress = (MutableFloatState) this.progress;
+            FloatStateImpl progress = (FloatStateImpl) this.progress;
             // Progress 1 means no collapse (0 px) and progress 0 means the full range. The sheet
             // offset is minWidth plus this amount in dp.
             float collapsedPx = (1.0F - progress.getFloatValue()) * collapseRange;
@@ -92,38 +83,38 @@ public final class ProductCardLayout implements TernaryCallback {
             // Alpha is 1 when nothing has collapsed and falls linearly to 0 once the collapse
             // reaches the threshold; it is clamped to [0, 1].
             float headerAlpha = RangeUtils.coerceIn(1.0F - collapsedPx / density.toPx(CollapseDefaults.threshold), 0.0F, 1.0F);
-            boolean rangeChanged = composer.changed(collapseRange);
-            Object connectionSlot = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean rangeChanged = composer.b(collapseRange);
+            Object connectionSlot = composer.s0();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The connection is recreated only when collapseRange changes; otherwise the
             // remembered instance is reused across recompositions.
             if (rangeChanged || connectionSlot == empty) {
                 connectionSlot = new CollapseScrollConnection(progress, collapseRange);
-                composer.updateRememberedValue(connectionSlot);
+                composer.U0(connectionSlot);
             }
             CollapseScrollConnection connection = (CollapseScrollConnection) connectionSlot;
-            boolean connectionChanged = composer.changedInstance(connection);
-            Object disposeSlot = composer.rememberedValue();
+            boolean connectionChanged = composer.e(connection);
+            Object disposeSlot = composer.s0();
             if (connectionChanged || disposeSlot == empty) {
                 disposeSlot = new IndexedLambda(connection, 12);
-                composer.updateRememberedValue(disposeSlot);
+                composer.U0(disposeSlot);
             }
             // Keyed on the connection, so replacing it disposes the old one's registration.
             Effects.disposable(connection, (ValueConsumer) disposeSlot, composer);
-            Object scopeSlot = composer.rememberedValue();
+            Object scopeSlot = composer.s0();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.createScope(composer);
-                composer.updateRememberedValue(scopeSlot);
+                composer.U0(scopeSlot);
             }
             EffectScope effectScope = (EffectScope) scopeSlot;
-            boolean scopeChanged = composer.changedInstance(effectScope);
+            boolean scopeChanged = composer.e(effectScope);
             RetryPolicy5 offset = this.offset;
-            boolean effectKeysChanged = scopeChanged | composer.changed(offset) | composer.changedInstance(connection);
-            Object launchSlot = composer.rememberedValue();
+            boolean effectKeysChanged = scopeChanged | composer.p(offset) | composer.e(connection);
+            Object launchSlot = composer.s0();
             // The launched effect restarts whenever the scope, offset or connection changes.
             if (effectKeysChanged || launchSlot == empty) {
                 launchSlot = new EffectLambda(effectScope, offset, connection, 28);
-                composer.updateRememberedValue(launchSlot);
+                composer.U0(launchSlot);
             }
             EffectRunner.run((ActionCallback4) launchSlot, composer, 0);
             // The system-bar flag switches once the header is at least half opaque.
@@ -135,35 +126,35 @@ public final class ProductCardLayout implements TernaryCallback {
             DpValue minHeaderValue = new DpValue(headerMinHeight + spacing);
             // The header is never shorter than ProductCardHeader.minHeight plus spacing.
             DpValue headerBound = headerValue.compareTo(minHeaderValue) < 0 ? minHeaderValue : headerValue;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             DefaultModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float headerSize = headerBound.value;
             DefaultModifier sized = SizeModifiers.height(fullWidth, headerSize);
             SourceState sourceState = this.sourceState;
             DefaultModifier clipped = ClipModifiers.clip(sized, sourceState, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            int compositeKey = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
             DefaultModifier materialized = ModifierUtils.materialize(composer, clipped);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A node can only be emitted when an applier is attached.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emits the header box node: create it when inserting, reuse it otherwise
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             Integer hash = compositeKey;
-            Updater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            Updater.set(composer, NodeSetters.SET_COMPOSITE_HASH, hash);
             Updater.apply(composer, NodeSetters.UPDATE_NODE);
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             ReferralScreenDc content = this.content;
             String imageUrl = content.imageUrl;
             // A blank URL is treated as no image. The two group keys keep the image and no-image
@@ -172,25 +163,25 @@ public final class ProductCardLayout implements TernaryCallback {
                 imageUrl = null;
             }
             if (imageUrl == null) {
-                composer.startReplaceGroup(-1980812491);
-                composer.endReplaceGroup();
+                composer.J0(-1980812491);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1980812490);
+                composer.J0(-1980812490);
                 ImagePainter painter = ImageLoaders.remember(imageUrl, composer);
                 ContentScaling crop = ContentScales.CROP;
                 Images.Image(painter, null, SizeModifiers.fillSize(emptyModifier, 1.0F), null, null, crop, null, composer, 1573296, 1976);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // Closes the node group opened by N0.
-            composer.endNode();
+            composer.D(true);
             String title = content.title;
             String subtitle = content.subtitle;
             String description = content.description;
-            Object heightSlot = composer.rememberedValue();
+            Object heightSlot = composer.s0();
             // Created once per slot, then reused on later recompositions.
             if (heightSlot == empty) {
                 heightSlot = new StateSetterLambda(this.heightState, 6);
-                composer.updateRememberedValue(heightSlot);
+                composer.U0(heightSlot);
             }
             ProductCardHeader.Content(title, subtitle, description, sourceState, minWidth, spacing, (ValueConsumer) heightSlot,
                     SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), headerSize), composer, 1572864);
@@ -218,10 +209,10 @@ public final class ProductCardLayout implements TernaryCallback {
             long textColor = ColorUtils.lerp(ColorPalette.WHITE, AppTheme.current(composer).colors.getText().getPrimary(), headerAlpha);
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
             DefaultModifier titleWidth = SizeModifiers.fillWidth(ColumnItemScope.INSTANCE.align(emptyModifier, centerAlignment), 1.0F);
-            Object placedSlot = composer.rememberedValue();
+            Object placedSlot = composer.s0();
             if (placedSlot == empty) {
                 placedSlot = new StateSetterLambda(pageIndexState, 3);
-                composer.updateRememberedValue(placedSlot);
+                composer.U0(placedSlot);
             }
             DefaultModifier titleModifier = PaddingModifiers.padding(PaddingModifiers.paddingSides(
                     BackgroundModifiers.background(LayoutModifiers.onPlaced(titleWidth, (ValueConsumer) placedSlot),
@@ -230,7 +221,7 @@ public final class ProductCardLayout implements TernaryCallback {
             ProductCardParts.Title(name, this.onTitleClick, textColor, titleModifier, composer, 0);
         } else {
             // Nothing relevant changed, so the previous output is kept.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -239,7 +230,7 @@ public final class ProductCardLayout implements TernaryCallback {
      * The parameter order differs from the field order, so callers must pass arguments in this
      * constructor's order.
      */
-    public ProductCardLayout(Density density, float minWidth, PaddingValues2 contentPadding, float maxWidth, MutableFloatState progress, RetryPolicy5 offset, ValueConsumer onValueChange, float spacing, SourceState sourceState, ReferralScreenDc content, float bSpacing, ActionCallback4 onTitleClick, PaddingValues2 listPadding, IntStateHolder ctWState, IntStateHolder hState, CarouselPosition pos, IntStateHolder selectedIndexState, ValueProvider7 isEnabledState, List items, ActionCallback4 onCartClick, ProviderRegistry2 providers, ContentState12 contentState, List extraItems, ArgumentMap arguments, IntStateHolder pageIndexState) {
+    public ProductCardLayout(ScreenDensity density, float minWidth, PaddingValues2 contentPadding, float maxWidth, FloatStateHolder progress, RetryPolicy5 offset, ValueConsumer onValueChange, float spacing, SourceState sourceState, ReferralScreenDc content, float bSpacing, ActionCallback4 onTitleClick, PaddingValues2 listPadding, IntStateHolder ctWState, IntStateHolder hState, CarouselPosition pos, IntStateHolder selectedIndexState, ValueProvider7 isEnabledState, List items, ActionCallback4 onCartClick, ProviderRegistry2 providers, ContentState12 contentState, List extraItems, ArgumentMap arguments, IntStateHolder pageIndexState) {
 
         super();
         this.density = density;

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.FulfillmentMode as AppMode2
-
 import com.solteza.network.error.NetworkException
 import kotlinx.coroutines.flow.update
 

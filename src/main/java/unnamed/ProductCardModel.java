@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card variants. Each subclass keeps its own cardData and overrides getProduct to return it. The
@@ -20,7 +19,7 @@ public abstract class ProductCardModel {
         ProductCardData.Companion companion = ProductCardData.COMPANION;
     }
 
-    public ProductCardModel(ProductCardData product, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductCardModel(ProductCardData product, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.product = product;
     }
 
@@ -118,7 +117,7 @@ public abstract class ProductCardModel {
             return this.cardData;
         }
 
-        public Filtered(ProductCardData product, ActionCallback4 onClick, Map options, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public Filtered(ProductCardData product, ActionCallback4 onClick, Map options, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
             // Bit 4 of mask replaces options with EmptyMaps.INSTANCE.
             this(product, onClick, (mask & 4) != 0 ? EmptyMaps.INSTANCE : options);
         }
@@ -149,7 +148,7 @@ public abstract class ProductCardModel {
             return this.cardData;
         }
 
-        public Labeled(ProductCardData product, String label, ValueConsumer onClick, Map options, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public Labeled(ProductCardData product, String label, ValueConsumer onClick, Map options, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
             // Bit 8 of mask replaces options with EmptyMaps.INSTANCE.
             this(product, label, onClick, (mask & 8) != 0 ? EmptyMaps.INSTANCE : options);
         }
@@ -221,7 +220,7 @@ public abstract class ProductCardModel {
             ProductCardData.Companion companion = ProductCardData.COMPANION;
         }
 
-        public Basic(ProductCardData productCardData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public Basic(ProductCardData productCardData, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
             // Bit 1 of mask substitutes ProductCardData.EMPTY, which the no-argument constructor
             // relies on.
             this((mask & 1) != 0 ? ProductCardData.EMPTY : productCardData);

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Routes navigation operations from the product card screen.
@@ -76,7 +74,7 @@ public final class ProductCardRouter implements ScreenNavigator {
             RouteArgs.putString(mapBuilder, storeId, "store_id");
         }
         mapBuilder.put("mode", new TcRoute.Argument(mode.getValue()));
-        Map arguments = mapBuilder.build();
+        MapBuilder arguments = mapBuilder.build();
         TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.Screen;
         RootNode rootNode = RootNode.INSTANCE;
         TcRoute tcRouteCreate$default = new TcRoute("product_other_shops", rootNode, presentationStyle, null, arguments, 8, null);
@@ -155,7 +153,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         Intrinsics.checkNotNullParameter(url, "url");
         MapBuilder mapBuilder = new MapBuilder();
         mapBuilder.put("x5_packet_banner_url", new TcRoute.Argument(url));
-        Map arguments = mapBuilder.build();
+        MapBuilder arguments = mapBuilder.build();
         // The banner url is the only argument.
         TcRoute tcRouteCreate$default = new TcRoute("x5paket_webview", null, null, null, arguments, 14, null);
         this.navigator.isRejected(tcRouteCreate$default);
@@ -169,7 +167,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         // TCX mode builds the listing through BrandNavFactory, with the first slot empty and
         // categoryId in a later slot. Otherwise it builds a plain category request filtered by
         // CatalogSection.BRAND and brandName.
-        TcRoute tcRouteBuild = isTcxMode ? BrandNavFactory.build("", brandName, clubTier, CatalogSection.BRAND, null, ScreenType3.BRANDS, RootNode.INSTANCE, null, null, null, null, null, categoryId, null, null, 122768) : RequestFactory.createCategoryRequest(new CatalogScreenParameters(categoryId, null, clubTier, null, null, CatalogSection.BRAND, brandName, null, null, null, null, null, null, 8090, null), RootNode.INSTANCE, TcRoute.PresentationStyle.Screen);
+        TcRoute tcRouteBuild = isTcxMode ? BrandNavFactory.build("", brandName, clubTier, CategoryFilterInfo.BRAND, null, ScreenType3.BRANDS, RootNode.INSTANCE, null, null, null, null, null, categoryId, null, null, 122768) : RequestFactory.createCategoryRequest(new CatalogScreenParameters(categoryId, null, clubTier, null, null, CatalogSection.BRAND, brandName, null, null, null, null, null, null, 8090, null), RootNode.INSTANCE, TcRoute.PresentationStyle.Screen);
         this.navigator.isRejected(tcRouteBuild);
     }
 
@@ -199,7 +197,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         mapBuilder.put("screenName", new TcRoute.Argument(screenName));
         String sectionName = bnplOptions.sectionName;
         mapBuilder.put("sectionName", new TcRoute.Argument(sectionName));
-        Map arguments = mapBuilder.build();
+        MapBuilder arguments = mapBuilder.build();
         ResourceLoader2 resourceLoader = ResourceLoader2.INSTANCE;
         TcRoute tcRouteBuild = new TcRoute("bnplOfferBottomSheet", anchor, presentationStyle, resourceLoader, arguments);
         this.navigator.isRejected(tcRouteBuild);
@@ -259,7 +257,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         mapBuilder.put("productTitle", new TcRoute.Argument(productTitle));
         mapBuilder.put("primaryCategoryId", new TcRoute.Argument(primaryCategoryId));
         mapBuilder.put("primaryCategoryTitle", new TcRoute.Argument(primaryCategoryTitle));
-        Map arguments = mapBuilder.build();
+        MapBuilder arguments = mapBuilder.build();
         TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.Screen;
         RootNode rootNode = RootNode.INSTANCE;
         TcRoute tcRoute = new TcRoute("ReviewsRoot", rootNode, presentationStyle, null, arguments, 8, null);
@@ -280,7 +278,7 @@ public final class ProductCardRouter implements ScreenNavigator {
             // The parsed int is written back as a string, with the fixed referrer below.
             mapBuilder.put("recipeId", new TcRoute.Argument(String.valueOf(intValue)));
             mapBuilder.put("referrer", new TcRoute.Argument("food_mono_recipe"));
-            Map arguments = mapBuilder.build();
+            MapBuilder arguments = mapBuilder.build();
             TcRoute tcRoute = new TcRoute("Recipe", rootNode, null, null, arguments, 12, null);
             this.navigator.isRejected(tcRoute);
         }
@@ -296,7 +294,7 @@ public final class ProductCardRouter implements ScreenNavigator {
             long longValue = sourcePlu.longValue();
             mapBuilder.put("sourcePlu", new TcRoute.Argument(longValue));
         }
-        Map arguments = mapBuilder.build();
+        MapBuilder arguments = mapBuilder.build();
         TcRoute tcRoute = new TcRoute("food_mono_recipe", null, null, null, arguments, 14, null);
         this.navigator.isRejected(tcRoute);
     }
@@ -402,7 +400,7 @@ public final class ProductCardRouter implements ScreenNavigator {
      * Bit 2 of the mask selects the default. When it is set, the resolver argument is discarded
      * and null is stored, which makes openDeeplink a no-op. Other bits are ignored.
      */
-    public ProductCardRouter(Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ProductCardRouter(Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(matcher3, (i2 & 2) != 0 ? null : deepLinkHandler2);
     }
 
@@ -450,13 +448,13 @@ public final class ProductCardRouter implements ScreenNavigator {
         if (storeId != null) {
             mapBuilder.put("storeId", new TcRoute.Argument(storeId));
         }
-        Map arguments = mapBuilder.build();
+        MapBuilder arguments = mapBuilder.build();
         RootNode rootNode = RootNode.INSTANCE;
         TcRoute tcRoute = new TcRoute("Feedbacks", rootNode, null, null, arguments, 12, null);
         this.navigator.isRejected(tcRoute);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

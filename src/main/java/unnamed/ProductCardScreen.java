@@ -1,22 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 public abstract class ProductCardScreen {
-    public static final void render(Modifier modifier, PreviewSize size, boolean flag, Composer composerHandle, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(74325790);
+    public static final void render(Modifier2 modifier, PreviewSize size, boolean flag, ComposerHandle composerHandle, int changed, int defaults) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(74325790);
         int dirty = changed;
         // The modifier owns bits 1 to 2 of changed (mask 6): 4 or 2 is recorded from composer.p's
         // result. Bit 0 is left as passed.
         if ((changed & 6) == 0) {
             int modifierBits;
-            if (composer.changed(modifier)) {
+            if (composer.p(modifier)) {
                 modifierBits = 4;
             } else {
                 modifierBits = 2;
@@ -37,7 +30,7 @@ public abstract class ProductCardScreen {
             }
 
             int sizeBits;
-            if (composer.changed(sizeOrdinal)) {
+            if (composer.c(sizeOrdinal)) {
                 sizeBits = 32;
             } else {
                 sizeBits = 16;
@@ -47,12 +40,12 @@ public abstract class ProductCardScreen {
         }
 
         // Bit 4 of defaults marks flag as omitted. Its slot is bits 7 to 8 (mask 384), with 256 or
-        // 128 from composer.getApplier().
+        // 128 from composer.a.
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             int flagBits;
-            if (composer.changed(flag)) {
+            if (composer.a(flag)) {
                 flagBits = 256;
             } else {
                 flagBits = 128;
@@ -64,7 +57,7 @@ public abstract class ProductCardScreen {
         PreviewSize resolvedSize;
         // 147 is 1+2+16+128 and 146 is 2+16+128. The test holds unless exactly the lower bit of
         // each of the three slots is set and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
             if ((defaults & 2) != 0) {
                 resolvedSize = PreviewSize.SMALL;
             } else {
@@ -77,7 +70,7 @@ public abstract class ProductCardScreen {
 
             ColorToken providerKey = ThemeTokens.providerKey;
             ProductType productType = ThemeAccess.currentValue(composer).localProvider;
-            ComposeHost2Holder host = (ComposeHost2Holder) composer.consume(ComposeHost2.registry);
+            ComposeHost2Holder host = (ComposeHost2Holder) composer.t(ComposeHost2.registry);
             boolean hostEnabled = false;
             if (host != null) {
                 HostState hostState = host.getState();
@@ -95,7 +88,7 @@ public abstract class ProductCardScreen {
             }
 
             if (ProductTypeKt.isEnabledFor(productType, hostEnabled, hasProduct)) {
-                composer.startReplaceGroup(-1962941406);
+                composer.J0(-1962941406);
                 ProductCardUiModel.Companion.getClass();
                 ProductCardUiModel sample = ProductCardUiModel.SAMPLE_PIECE;
                 VehicleClass vehicleClass;
@@ -107,60 +100,60 @@ public abstract class ProductCardScreen {
                     vehicleClass = VehicleClass.MINI;
                 }
 
-                Object onAction = composer.rememberedValue();
+                Object onAction = composer.s0();
                 // The function is created once, while the slot still holds EMPTY, and stored so
                 // later passes reuse the same instance.
-                if (onAction == Composer.Companion.getEmpty()) {
+                if (onAction == ComposerDefaults.EMPTY) {
                     onAction = new DispatchingFunction3(28);
-                    composer.updateRememberedValue(onAction);
+                    composer.U0(onAction);
                 }
 
                 // dirty & 14 forwards the modifier's bits unchanged.
-                MapContentKt.MapContent(modifier, sample, vehicleClass, true, false, false, false, false, null, (Function1) onAction, null, null, null, false, false, null, null, null, null, null, null, composer, 805309440 | dirty & 14 | ProductCardUiModel.DEFAULT_FLAG_COUNT << 3, 0, 0, 2096624);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                MapContentKt.MapContent(modifier, sample, vehicleClass, true, false, false, false, false, null, (UnaryFunction) onAction, null, null, null, false, false, null, null, null, null, null, null, composer, 805309440 | dirty & 14 | ProductCardUiModel.DEFAULT_FLAG_COUNT << 3, 0, 0, 2096624);
+                composer.D(false);
+                RestartHandle scope = composer.L();
                 if (scope != null) {
                     // This early exit registers the restart block with variant 0. The normal path
                     // at the end uses 1.
-                    scope.updateScope(new DispatchInvoker2(modifier, resolvedSize, flag, changed, defaults, 0));
+                    scope.block = new DispatchInvoker2(modifier, resolvedSize, flag, changed, defaults, 0);
                 }
                 return;
             }
 
-            composer.startReplaceGroup(-1962570460);
-            composer.endReplaceGroup();
+            composer.J0(-1962570460);
+            composer.D(false);
             // TCX gets the basic card. Every other provider gets the loading skeleton.
             switch (ThemeAccess.currentValue(composer).localProvider) {
                 case TCX: {
-                    composer.startReplaceGroup(-1587327517);
+                    composer.J0(-1587327517);
                     ProductCardModel.Basic model = new ProductCardModel.Basic(null, 1, null);
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion.getEmpty()) {
+                    Object onClick = composer.s0();
+                    if (onClick == ComposerDefaults.EMPTY) {
                         onClick = new IndexedProvider(9);
-                        composer.updateRememberedValue(onClick);
+                        composer.U0(onClick);
                     }
 
                     // dirty << 6 & 7168 moves the size bits into the third argument's slot, and
                     // dirty << 15 & 458752 moves the modifier bits into the fifth.
-                    ProductCells.ProductCard(false, model, resolvedSize, (Function0) onClick, modifier, null, null, null, null, composer, (dirty << 6 & 7168) | 6 | 24576 | (dirty << 15 & 458752), 962);
-                    composer.endReplaceGroup();
+                    ProductCells.ProductCard(false, model, resolvedSize, (NullaryFunction) onClick, modifier, null, null, null, null, composer, (dirty << 6 & 7168) | 6 | 24576 | (dirty << 15 & 458752), 962);
+                    composer.D(false);
                     break;
                 }
                 default:
-                    composer.startReplaceGroup(-1587318391);
+                    composer.J0(-1587318391);
                     PromoMapper.drawLoadingSkeleton(modifier, composer, dirty & 14);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // On this path no defaults are applied, so size restarts with the value it was given.
             resolvedSize = size;
         }
 
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new DispatchInvoker2(modifier, resolvedSize, flag, changed, defaults, 1));
+            restartScope.block = new DispatchInvoker2(modifier, resolvedSize, flag, changed, defaults, 1);
         }
 
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ProductCardSmallOptions {
     public static final Companion companion = new Companion(null);
     /**
@@ -26,7 +23,7 @@ public final class ProductCardSmallOptions {
     }
 
     // Bits of the mask mark the arguments that take their default value.
-    public ProductCardSmallOptions(Boolean b, boolean z, ValueConsumer lambda, ActionCallback4 lambda2, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ProductCardSmallOptions(Boolean b, boolean z, ValueConsumer lambda, ActionCallback4 lambda2, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // A mask of 5 sets bits 1 and 4. isShowFavorite and onImageState therefore become null,
         // while z and lambda2 pass through unchanged.
         this((i5 & 1) != 0 ? null : b, (i5 & 2) != 0 ? false : z, (i5 & 4) != 0 ? null : lambda, (i5 & 8) != 0 ? null : lambda2);
@@ -45,16 +42,16 @@ public final class ProductCardSmallOptions {
             return false;
         }
         ProductCardSmallOptions other = (ProductCardSmallOptions) object;
-        if (!Intrinsics.areEqual(this.isShowFavorite, other.isShowFavorite)) {
+        if (!ObjectsUtil.areEqual(this.isShowFavorite, other.isShowFavorite)) {
             return false;
         }
         if (this.isSmallPriceText != other.isSmallPriceText) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onImageState, other.onImageState)) {
+        if (!ObjectsUtil.areEqual(this.onImageState, other.onImageState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onDisabledIncrementClick, other.onDisabledIncrementClick)) {
+        if (!ObjectsUtil.areEqual(this.onDisabledIncrementClick, other.onDisabledIncrementClick)) {
             return false;
         }
         return true;
@@ -78,6 +75,6 @@ public final class ProductCardSmallOptions {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ProductCardToastSpec {
     public final String accessibilityId;
     public final Value description;
@@ -15,7 +12,7 @@ public final class ProductCardToastSpec {
      * Stores the values exactly as given. The marker parameter only gives this signature its own
      * shape and is never read.
      */
-    public ProductCardToastSpec(Value value, ToastStyle toastStyle, Value value2, String str, boolean z, boolean z2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ProductCardToastSpec(Value value, ToastStyle toastStyle, Value value2, String str, boolean z, boolean z2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.description = value;
         this.type = toastStyle;
         this.title = value2;
@@ -33,7 +30,7 @@ public final class ProductCardToastSpec {
             return false;
         }
         ProductCardToastSpec productCardToastSpec = (ProductCardToastSpec) obj;
-        if (!Intrinsics.areEqual(this.description, productCardToastSpec.description) || this.type != productCardToastSpec.type || !Intrinsics.areEqual(this.title, productCardToastSpec.title)) {
+        if (!ObjectsUtil.equal(this.description, productCardToastSpec.description) || this.type != productCardToastSpec.type || !ObjectsUtil.equal(this.title, productCardToastSpec.title)) {
             return false;
         }
         String str = productCardToastSpec.accessibilityId;
@@ -77,7 +74,7 @@ public final class ProductCardToastSpec {
      * description and type always come from the arguments. Example: i = 48 keeps title and
      * accessibilityId but forces isClickable true and isButtonNeeded false.
      */
-    public ProductCardToastSpec(Value value, ToastStyle toastStyle, Value value2, String str, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(value, toastStyle, (i & 4) != 0 ? null : value2, (i & 8) != 0 ? null : str, (i & 16) != 0 ? true : z, (i & 32) != 0 ? false : z2, (DefaultConstructorMarker) null);
+    public ProductCardToastSpec(Value value, ToastStyle toastStyle, Value value2, String str, boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(value, toastStyle, (i & 4) != 0 ? null : value2, (i & 8) != 0 ? null : str, (i & 16) != 0 ? true : z, (i & 32) != 0 ? false : z2, (DefaultConstructorMarker5) null);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-
 /**
  * Turns a product card route into a flat string parameter map, then opens the delivery product
  * screen either inside the current selection or by deeplink.
@@ -25,7 +20,7 @@ public final class ProductCardTracker implements NamedFilter {
      * Helper for the "if value is not null then put" pattern
      */
     public static void putIfNotNull(
-            MapBuilder params,
+            ParamMap params,
             String key,
             String value) {
         // An absent value leaves the key out entirely rather than storing null.
@@ -38,7 +33,7 @@ public final class ProductCardTracker implements NamedFilter {
     public final boolean matches(TcRoute route) {
         ProductCardScreenParameters screenParameters = ProductCardEvents.fromEvent(route);
 
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
 
         // plu and referrer are always present. A null fromScreen becomes an empty referrer, unlike
         // the optional keys below, which are simply omitted.
@@ -74,7 +69,7 @@ public final class ProductCardTracker implements NamedFilter {
         putIfNotNull(params, "search_query_id", screenParameters.getSearchQueryId());
         putIfNotNull(params, "search_applied_suggestion", screenParameters.getAppliedSuggestion());
 
-        FulfillmentMode appMode = screenParameters.getAppMode();
+        AppMode2 appMode = screenParameters.getAppMode();
         if (appMode != null) {
             params.put("mode", appMode.getValue());
         }
@@ -84,16 +79,16 @@ public final class ProductCardTracker implements NamedFilter {
 
         TabState place = route.getPlace();
 
-        if (Intrinsics.areEqual(place, CurrentSelection.INSTANCE)) {
+        if (ObjectsUtil.areEqual(place, CurrentSelection.INSTANCE)) {
             // Only this path adds screenName "deliveryProduct" to the arguments.
             dispatcher.openWithArguments(
-                    MapsKt.plus(params, new Pair("screenName", "deliveryProduct"))
+                    MapUtils.plus(params, new ValuePair("screenName", "deliveryProduct"))
             );
             return true;
         }
 
-        if (Intrinsics.areEqual(place, RootNode.INSTANCE) ||
-                Intrinsics.areEqual(place, UndefinedState.INSTANCE) ||
+        if (ObjectsUtil.areEqual(place, RootNode.INSTANCE) ||
+                ObjectsUtil.areEqual(place, UndefinedState.INSTANCE) ||
                 place instanceof TabState.Tab) {
             dispatcher.openDeeplink("deliveryProduct", params);
             return true;

@@ -1,21 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ProductCardUi {
     public static final void productCard(ProductDetailsViewModel viewModel,
@@ -25,15 +8,15 @@ public abstract class ProductCardUi {
                                          ScreenHandler handler,
                                          ProductCardCallbackRegistry callbacks,
                                          boolean showSheet,
-                                         Composer changeTracker,
+                                         ChangeTracker changeTracker,
                                          int changed,
                                          int changed1) {
         ScreenHandler localHandler = handler;
         viewModel.getClass();
         screenParams.getClass();
         String productId = screenParams.productId;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1843023026);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1843023026);
         // Collect the "changed" bits of every parameter into one mask.
         int dirty;
         // Each parameter owns a three-bit slot in dirty: viewModel 0xe, screenParams 0x70,
@@ -43,18 +26,18 @@ public abstract class ProductCardUi {
         if ((changed & 6) == 0) {
             // Bit 0x8 of changed picks which check is used for viewModel. Bits 0x200, 0x8000 and
             // 0x40000 do the same for cardConfig, handler and callbacks.
-            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(screenParams) ? 32 : 16;
+            dirty |= composer.e(screenParams) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(cardConfig) : composer.changedInstance(cardConfig)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(cardConfig) : composer.e(cardConfig)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(orderState) ? 2048 : 1024;
+            dirty |= composer.p(orderState) ? 2048 : 1024;
         }
         // Bits 0x10, 0x20 and 0x40 of changed1 mark handler, callbacks and showSheet as not
         // supplied. Their slots get both bits (0x6000, 0x30000, 0x180000), and the values become
@@ -63,7 +46,7 @@ public abstract class ProductCardUi {
         if (handlerDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composer.changed(handler) : composer.changedInstance(handler)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composer.p(handler) : composer.e(handler)) ? 16384 : 8192;
         }
         int callbacksDefaulted = changed1 & 0x20;
         // 196608 is 0x30000, both bits of the callbacks slot, used as is when callbacks was not
@@ -71,7 +54,7 @@ public abstract class ProductCardUi {
         int callbacksFlags = 196608;
         if (callbacksDefaulted == 0) {
             if ((changed & 0x30000) == 0) {
-                callbacksFlags = ((changed & 0x40000) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 131072 : 65536;
+                callbacksFlags = ((changed & 0x40000) == 0 ? composer.p(callbacks) : composer.e(callbacks)) ? 131072 : 65536;
                 dirty |= callbacksFlags;
             }
         } else {
@@ -81,13 +64,13 @@ public abstract class ProductCardUi {
         if (showSheetDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(showSheet) ? 1048576 : 524288;
+            dirty |= composer.a(showSheet) ? 1048576 : 524288;
         }
         ProductCardCallbackRegistry restartCallbacks;
         // 0x92493 keeps bit 0 plus the low bit of every slot. It equals 599186 (0x92492) only when
         // bit 0 is clear and every argument is unchanged or defaulted. Any change makes the second
         // argument true.
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Defaults are applied only when the body runs, and the restart block then receives
             // the replaced null values.
             if (handlerDefaulted != 0) {
@@ -102,39 +85,39 @@ public abstract class ProductCardUi {
             if (showSheetDefaulted != 0) {
                 showSheet = false;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             ColdWarmTracker screenState = ScreenTracking.rememberScreenState(ComposeKeys.toKey(screenParams), composer, 0);
             // viewModelFlags == 4 means the caller reported viewModel as changed. With bit 0x8
             // set, the check is made here instead. Every remembered object bound to viewModel
             // repeats this test.
             int viewModelFlags = dirty & 0xe;
-            boolean screenEffectChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(screenState);
-            Object screenEffect = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean screenEffectChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && composer.e(viewModel)) | composer.p(screenState);
+            Object screenEffect = composer.s0();
+            EmptyMarker empty = ComposerEmpty.value;
             // Rebuilt when viewModel or the remembered screen state changes, so the disposable
             // effect holds the current pair.
             if (screenEffectChanged || screenEffect == empty) {
                 screenEffect = new ViewModelCallback(viewModel, screenState, 0);
-                composer.updateRememberedValue(screenEffect);
+                composer.U0(screenEffect);
             }
             Function1 screenEffectCallback = (Function1) screenEffect;
             Effects.disposableEffect(UnitValue.INSTANCE, screenEffectCallback, composer);
-            int lifecycleChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object lifecycleCallback = composer.rememberedValue();
+            int lifecycleChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.e(viewModel)) ? 0 : 1;
+            Object lifecycleCallback = composer.s0();
             if (lifecycleChanged != 0 || lifecycleCallback == empty) {
                 lifecycleCallback = new ViewModelLifecycleCallback(viewModel, 0);
-                composer.updateRememberedValue(lifecycleCallback);
+                composer.U0(lifecycleCallback);
             }
             LifecycleObservers.observeViewModel(viewModel, null, (Function1) lifecycleCallback, composer,
                     ProductDetailsViewModel.$stable | viewModelFlags);
-            Scope scope = DiComposables.currentScope(composer);
-            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
-            Object toggles = composer.rememberedValue();
+            DiScope scope = DiComposables.currentScope(composer);
+            boolean scopeChanged = composer.p(null) | composer.p(scope);
+            Object toggles = composer.s0();
             if (scopeChanged || toggles == empty) {
                 // Resolved from the current DI scope and reused until the scope changes, not
                 // looked up on every recomposition.
                 toggles = scope.get(Reflect.factory.classOf(FeatureToggles.class), null, null);
-                composer.updateRememberedValue(toggles);
+                composer.U0(toggles);
             }
             boolean tabbarRedesign = ((FeatureToggles) toggles).isEnabled("tc5_kmp_product_card_details_redesign_tabbar");
             ValueStream sheetVisibleFlow = viewModel.sheetVisible;
@@ -155,21 +138,21 @@ public abstract class ProductCardUi {
                     {
                         // Each branch pairs J0 with its own key and ends with D(false). Keep the
                         // keys distinct and the pairs balanced when adding branches.
-                        composer.startReplaceGroup(-1618554817);
-                        Scope extensionScope = DiComposables.currentScope(composer);
-                        boolean extensionScopeChanged = composer.changed(null) | composer.changed(extensionScope);
-                        Object extensionValue = composer.rememberedValue();
+                        composer.J0(-1618554817);
+                        DiScope extensionScope = DiComposables.currentScope(composer);
+                        boolean extensionScopeChanged = composer.p(null) | composer.p(extensionScope);
+                        Object extensionValue = composer.s0();
                         if (extensionScopeChanged || extensionValue == empty) {
                             extensionValue = extensionScope.get(Reflect.factory.classOf(ProductCardExtension.class), null, null);
-                            composer.updateRememberedValue(extensionValue);
+                            composer.U0(extensionValue);
                         }
                         extension = (ProductCardExtension) extensionValue;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 default:
-                    composer.startReplaceGroup(1364472303);
-                    composer.endReplaceGroup();
+                    composer.J0(1364472303);
+                    composer.D(false);
                     extension = null;
                     break;
             }
@@ -180,21 +163,21 @@ public abstract class ProductCardUi {
                 case 1:
                 case 2:
                     {
-                        composer.startReplaceGroup(-1618549836);
-                        Scope offersScope = DiComposables.currentScope(composer);
-                        boolean offersScopeChanged = composer.changed(null) | composer.changed(offersScope);
-                        Object offersValue = composer.rememberedValue();
+                        composer.J0(-1618549836);
+                        DiScope offersScope = DiComposables.currentScope(composer);
+                        boolean offersScopeChanged = composer.p(null) | composer.p(offersScope);
+                        Object offersValue = composer.s0();
                         if (offersScopeChanged || offersValue == empty) {
                             offersValue = offersScope.get(Reflect.factory.classOf(OffersViewModel.class), null, null);
-                            composer.updateRememberedValue(offersValue);
+                            composer.U0(offersValue);
                         }
                         offersViewModel = (OffersViewModel) offersValue;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 default:
-                    composer.startReplaceGroup(1364616143);
-                    composer.endReplaceGroup();
+                    composer.J0(1364616143);
+                    composer.D(false);
                     offersViewModel = null;
                     break;
             }
@@ -203,21 +186,21 @@ public abstract class ProductCardUi {
                 case 1:
                 case 2:
                     {
-                        composer.startReplaceGroup(-1618545196);
-                        Scope promoScope = DiComposables.currentScope(composer);
-                        boolean promoScopeChanged = composer.changed(null) | composer.changed(promoScope);
-                        Object promoValue = composer.rememberedValue();
+                        composer.J0(-1618545196);
+                        DiScope promoScope = DiComposables.currentScope(composer);
+                        boolean promoScopeChanged = composer.p(null) | composer.p(promoScope);
+                        Object promoValue = composer.s0();
                         if (promoScopeChanged || promoValue == empty) {
                             promoValue = promoScope.get(Reflect.factory.classOf(PromoViewModel.class), null, null);
-                            composer.updateRememberedValue(promoValue);
+                            composer.U0(promoValue);
                         }
                         promoViewModel = (PromoViewModel) promoValue;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 default:
-                    composer.startReplaceGroup(1364759983);
-                    composer.endReplaceGroup();
+                    composer.J0(1364759983);
+                    composer.D(false);
                     promoViewModel = null;
                     break;
             }
@@ -225,21 +208,21 @@ public abstract class ProductCardUi {
             switch (tierSwitch[AppTheme.current(composer).tier.ordinal()]) {
                 case 1:
                     {
-                        composer.startReplaceGroup(-1618540706);
-                        Scope rendererScope = DiComposables.currentScope(composer);
-                        boolean rendererScopeChanged = composer.changed(null) | composer.changed(rendererScope);
-                        Object rendererValue = composer.rememberedValue();
+                        composer.J0(-1618540706);
+                        DiScope rendererScope = DiComposables.currentScope(composer);
+                        boolean rendererScopeChanged = composer.p(null) | composer.p(rendererScope);
+                        Object rendererValue = composer.s0();
                         if (rendererScopeChanged || rendererValue == empty) {
                             rendererValue = rendererScope.get(Reflect.factory.classOf(ScreenRenderer.class), null, null);
-                            composer.updateRememberedValue(rendererValue);
+                            composer.U0(rendererValue);
                         }
                         renderer = (ScreenRenderer) rendererValue;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 default:
-                    composer.startReplaceGroup(1364908783);
-                    composer.endReplaceGroup();
+                    composer.J0(1364908783);
+                    composer.D(false);
                     renderer = null;
                     break;
             }
@@ -247,39 +230,39 @@ public abstract class ProductCardUi {
             PromoConfig.Companion.getClass();
             ObservableState promoConfigState = CallbackRegistry.collectAsState(promoConfigFlow, PromoConfig.DEFAULT, composer, 0);
             ObservableState promoSheetState = CallbackRegistry.collectState(viewModel.promoSheet, composer, 0);
-            boolean keyChanged = composer.changed(ComposeKeys.toKey(screenParams));
-            Object expandedValue = composer.rememberedValue();
+            boolean keyChanged = composer.p(ComposeKeys.toKey(screenParams));
+            Object expandedValue = composer.s0();
             // detailsExpanded is recreated as false whenever the screenParams key changes.
             // dismissRequested, sheetPresent and interactionLocked below are created once and
             // survive key changes.
             if (keyChanged || expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.f.e(falseValue);
-                composer.updateRememberedValue(expandedValue);
+                composer.U0(expandedValue);
             }
             ObservableState detailsExpanded = (ObservableState) expandedValue;
-            Object dismissValue = composer.rememberedValue();
+            Object dismissValue = composer.s0();
             if (dismissValue == empty) {
                 dismissValue = androidx.compose.runtime.f.e(falseValue);
-                composer.updateRememberedValue(dismissValue);
+                composer.U0(dismissValue);
             }
             ObservableState dismissRequested = (ObservableState) dismissValue;
-            Object presentValue = composer.rememberedValue();
+            Object presentValue = composer.s0();
             if (presentValue == empty) {
                 // sheetPresent starts true, so the sheet is composed from the first frame until
                 // something sets it false.
                 presentValue = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composer.updateRememberedValue(presentValue);
+                composer.U0(presentValue);
             }
-            State sheetPresent = (ObservableState) presentValue;
+            ReadableState sheetPresent = (ObservableState) presentValue;
             SheetController sheetState = SheetStates.remember(null, 6, composer, 2);
-            Object scopeValue = composer.rememberedValue();
+            Object scopeValue = composer.s0();
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(composer);
-                composer.updateRememberedValue(scopeValue);
+                composer.U0(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            Dp.Companion dimens = Dp.Companion;
+            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeValue;
+            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.density);
+            DimensionTokens dimens = DpValue.defaults;
             // Header and peek heights are fixed in dp and converted with the current density.
             // peekPx also feeds SheetBehavior and the sheet content.
             float headerPx = density.dpToPx(56.0F);
@@ -298,31 +281,31 @@ public abstract class ProductCardUi {
             } else {
                 role = QuantityRole.TC5;
             }
-            boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
-            Object dismissLambda = composer.rememberedValue();
-            CoroutineScope dismissScope;
+            boolean dismissChanged = composer.e(coroutineScope) | composer.p(sheetState);
+            Object dismissLambda = composer.s0();
+            CoroutineScopeOwner dismissScope;
             if (!dismissChanged && dismissLambda != empty) {
                 dismissScope = coroutineScope;
             } else {
                 // dismissScope is the remembered coroutine scope on both paths. The dismiss lambda
                 // closes over it with dismissRequested, sheetState and sheetPresent.
                 dismissLambda = new ComposeLambda4(dismissScope = coroutineScope, dismissRequested, sheetState, sheetPresent, 12);
-                composer.updateRememberedValue(dismissLambda);
+                composer.U0(dismissLambda);
             }
             ObservableState dismissAction = androidx.compose.runtime.f.f((Function1) dismissLambda, composer);
-            boolean closeChanged = composer.changed(dismissAction) | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
-            Object closeValue = composer.rememberedValue();
+            boolean closeChanged = composer.p(dismissAction) | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.e(viewModel));
+            Object closeValue = composer.s0();
             if (closeChanged || closeValue == empty) {
                 // Rebuilt when the dismiss action state or viewModel changes, so onClose refers to
                 // the current pair.
                 closeValue = new DismissCallback(dismissAction, viewModel, 0);
-                composer.updateRememberedValue(closeValue);
+                composer.U0(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
-            Object lockedValue = composer.rememberedValue();
+            Object lockedValue = composer.s0();
             if (lockedValue == empty) {
                 lockedValue = androidx.compose.runtime.f.e(falseValue);
-                composer.updateRememberedValue(lockedValue);
+                composer.U0(lockedValue);
             }
             ObservableState interactionLocked = (ObservableState) lockedValue;
             // productId is the only key passed with the saver, so a different productId starts
@@ -330,45 +313,45 @@ public abstract class ProductCardUi {
             Object[] saveKeys = {productId};
             SavedScreenState.Companion.getClass();
             StateSaver saver = SavedScreenState.SAVER;
-            int savedStateChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object savedStateFactory = composer.rememberedValue();
+            int savedStateChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.e(viewModel)) ? 0 : 1;
+            Object savedStateFactory = composer.s0();
             if (savedStateChanged != 0 || savedStateFactory == empty) {
                 savedStateFactory = new SavedStateFactory(viewModel, 0);
-                composer.updateRememberedValue(savedStateFactory);
+                composer.U0(savedStateFactory);
             }
             SavedScreenState savedState = (SavedScreenState) SaveableHelpers.rememberSaveableWithSaver(saveKeys, saver,
                     (Function0) savedStateFactory, composer, 0);
             // The handler effect exists only when a handler is present. It depends on handler,
             // viewModel and savedState, and is rebuilt when any of them or screenParams changes.
             if (localHandler != null) {
-                composer.startReplaceGroup(1367005593);
-                boolean handlerChanged = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(localHandler))
-                        | composer.changedInstance(screenParams)
-                        | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(savedState);
-                Object handlerEffect = composer.rememberedValue();
+                composer.J0(1367005593);
+                boolean handlerChanged = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.e(localHandler))
+                        | composer.e(screenParams)
+                        | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.e(viewModel)) | composer.p(savedState);
+                Object handlerEffect = composer.s0();
                 if (handlerChanged || handlerEffect == empty) {
                     handlerEffect = new ComposeLambda4(localHandler, screenParams, viewModel, savedState, 13);
-                    composer.updateRememberedValue(handlerEffect);
+                    composer.U0(handlerEffect);
                 }
                 Effects.disposableEffect3(localHandler, viewModel, savedState, (Function1) handlerEffect, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1367246804);
-                composer.endReplaceGroup();
+                composer.J0(1367246804);
+                composer.D(false);
             }
-            Object eventsValue = composer.rememberedValue();
+            Object eventsValue = composer.s0();
             if (eventsValue == empty) {
                 // Created once and shared by the actions and the event observer below.
                 eventsValue = new SheetEventSource();
-                composer.updateRememberedValue(eventsValue);
+                composer.U0(eventsValue);
             }
             SheetEventSource events = (SheetEventSource) eventsValue;
             // Actions are rebuilt when viewModel, handler or callbacks change, or when the
             // showSheet slot equals 1048576, that is, showSheet is reported changed.
-            boolean actionsChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && composer.changed(viewModel))
-                    | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changed(localHandler)) | composer.changed(currentCallbacks)
+            boolean actionsChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && composer.p(viewModel))
+                    | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.p(localHandler)) | composer.p(currentCallbacks)
                     | (dirty & 0x380000) == 1048576;
-            Object actionsValue = composer.rememberedValue();
+            Object actionsValue = composer.s0();
             SheetEventSource sheetEvents;
             ObservableState dismissState;
             if (!actionsChanged && actionsValue != empty) {
@@ -390,67 +373,67 @@ public abstract class ProductCardUi {
                 } else {
                     sheetEvents = events;
                 }
-                composer.updateRememberedValue(actionsValue);
+                composer.U0(actionsValue);
             }
             ProductCardActions actions = (ProductCardActions) actionsValue;
-            State presentState;
+            ReadableState presentState;
             ObservableState dismissFlag;
             // Events are observed only with showSheet. dismissFlag and presentState are set on
             // every path because the sheet code reads them.
             if (showSheet) {
-                composer.startReplaceGroup(1368229783);
-                boolean eventsChanged = composer.changedInstance(sheetEvents);
-                Object eventsObserver = composer.rememberedValue();
+                composer.J0(1368229783);
+                boolean eventsChanged = composer.e(sheetEvents);
+                Object eventsObserver = composer.s0();
                 if (!eventsChanged && eventsObserver != empty) {
                     dismissFlag = dismissRequested;
                     presentState = sheetPresent;
                 } else {
                     eventsObserver = new EventLambda(sheetEvents, dismissFlag = dismissRequested, presentState = sheetPresent, 5);
-                    composer.updateRememberedValue(eventsObserver);
+                    composer.U0(eventsObserver);
                 }
                 LifecycleObservers.observeEvents(sheetEvents, null, (Function1) eventsObserver, composer, 8);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 dismissFlag = dismissRequested;
                 presentState = sheetPresent;
-                composer.startReplaceGroup(1368472916);
-                composer.endReplaceGroup();
+                composer.J0(1368472916);
+                composer.D(false);
             }
-            boolean sheetChanged = composer.changed(sheetState);
-            Object behaviorValue = composer.rememberedValue();
+            boolean sheetChanged = composer.p(sheetState);
+            Object behaviorValue = composer.s0();
             if (sheetChanged || behaviorValue == empty) {
                 // Rebuilt only when sheetState changes. onClose, peekPx and dismissScope captured
                 // here are not part of that check.
                 behaviorValue = new SheetBehavior(new SheetStateCallback(sheetState, 0), new SheetStateCallback(sheetState, 1),
                         peekPx, new CallbackAdapter(onClose, 21), new SheetScopeAction(dismissScope, sheetState));
-                composer.updateRememberedValue(behaviorValue);
+                composer.U0(behaviorValue);
             }
             SheetBehavior behavior = (SheetBehavior) behaviorValue;
-            Modifier.Companion modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComboOffersContent comboOffers;
             if (offersViewModel == null) {
-                composer.startReplaceGroup(1368998086);
-                composer.endReplaceGroup();
+                composer.J0(1368998086);
+                composer.D(false);
                 comboOffers = null;
             } else {
-                composer.startReplaceGroup(-1618406757);
+                composer.J0(-1618406757);
                 String name;
                 ComboOffersRequest request = new ComboOffersRequest(ClubTier.TC5, productId,
                         (name = cardConfig.details.name) == null ? "" : name);
-                int clickChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object clickValue = composer.rememberedValue();
+                int clickChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.e(viewModel)) ? 0 : 1;
+                Object clickValue = composer.s0();
                 if (clickChanged != 0 || clickValue == empty) {
                     TwoArgFunctionRef clickReference = new TwoArgFunctionRef(2, viewModel, ProductDetailsViewModel.class,
                             "onComboOfferClick", "onComboOfferClick(Ljava/lang/String;Ljava/util/List;)V", 0, 26);
-                    composer.updateRememberedValue(clickReference);
+                    composer.U0(clickReference);
                     clickValue = clickReference;
                 }
                 Function2 onComboOfferClick = (Function2) (KotlinFunctionFlags) clickValue;
-                Modifier offersModifier = LayoutHelpers.paddingHorizontal(modifier, AppTheme.current(composer).spacing.medium(),
+                UiModifier offersModifier = LayoutHelpers.paddingHorizontal(modifier, AppTheme.current(composer).spacing.medium(),
                         0.0F, 2);
                 comboOffers = ((OffersViewModelImpl) offersViewModel).comboOffers(request, onComboOfferClick, offersModifier,
                         composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             RedirectOnClose currentValue = (RedirectOnClose) sheetState.dragState.currentValue.getValue();
             RedirectOnClose hidden = RedirectOnClose.Hidden;
@@ -461,12 +444,12 @@ public abstract class ProductCardUi {
             boolean contentVisible = !(Boolean) dismissFlag.getValue() && opening == 0;
             // The modal sheet and the age dialog are composed only while presentState is true.
             if ((Boolean) presentState.getValue()) {
-                composer.startReplaceGroup(1369824299);
+                composer.J0(1369824299);
                 String sheetTag = ProductCardTags.SHEET;
                 sheetTag.getClass();
-                Modifier sheetModifier = InsetModifiers.navigationInsets(
+                UiModifier sheetModifier = InsetModifiers.navigationInsets(
                         InsetModifiers.windowInsets(SemanticsModifiers.testTag(modifier, sheetTag)));
-                CornerBasedShape shape = Shapes.topRounded(AppTheme.current(composer).radius.large(),
+                CornerShape shape = Shapes.topRounded(AppTheme.current(composer).radius.large(),
                         AppTheme.current(composer).radius.large(), 0.0F, 0.0F, 12);
                 long overlayColor = AppTheme.current(composer).overlays.scrim().color();
                 // dismissible turns false once a dismissal is requested or interaction is locked.
@@ -486,115 +469,115 @@ public abstract class ProductCardUi {
                 // The age-restriction dialog is composed only while cardConfig.ageRestricted
                 // holds. Accept and decline go to the view model.
                 if (cardConfig.ageRestricted) {
-                    composer.startReplaceGroup(1378777750);
-                    int acceptChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                    Object acceptValue = composer.rememberedValue();
+                    composer.J0(1378777750);
+                    int acceptChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.e(viewModel)) ? 0 : 1;
+                    Object acceptValue = composer.s0();
                     if (acceptChanged != 0 || acceptValue == empty) {
                         acceptValue = new NoArgFunctionRef(0, viewModel, ProductDetailsViewModel.class, "onAcceptAgeRestriction",
                                 "onAcceptAgeRestriction()V", 0, 6);
-                        composer.updateRememberedValue(acceptValue);
+                        composer.U0(acceptValue);
                     }
                     Function0 onAccept = (Function0) (KotlinFunctionFlags) acceptValue;
-                    int declineChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                    Object declineValue = composer.rememberedValue();
+                    int declineChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.e(viewModel)) ? 0 : 1;
+                    Object declineValue = composer.s0();
                     if (declineChanged != 0 || declineValue == empty) {
                         declineValue = new NoArgFunctionRef(0, viewModel, ProductDetailsViewModel.class,
                                 "onDeclineAgeRestriction", "onDeclineAgeRestriction()V", 0, 7);
-                        composer.updateRememberedValue(declineValue);
+                        composer.U0(declineValue);
                     }
                     AgeRestrictionDialog.render(onAccept, (Function0) (KotlinFunctionFlags) declineValue, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1378960340);
-                    composer.endReplaceGroup();
+                    composer.J0(1378960340);
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1378966292);
-                composer.endReplaceGroup();
+                composer.J0(1378966292);
+                composer.D(false);
             }
         } else {
             // On the skipped path no defaults were applied, so the restart block gets the caller's
             // handler and callbacks.
-            composer.skipToGroupEnd();
+            composer.A0();
             restartCallbacks = callbacks;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // Receives the original changed and changed1, not the computed dirty mask.
-            restartScope.updateScope(new ProductCardSheetBlock(viewModel, screenParams, cardConfig, orderState,
-                    localHandler, restartCallbacks, showSheet, changed, changed1, 13));
+            restartScope.updateBlock = new ProductCardSheetBlock(viewModel, screenParams, cardConfig, orderState,
+                    localHandler, restartCallbacks, showSheet, changed, changed1, 13);
         }
     }
 
     public static final void productCardSheet(ProductCardScreenParameters screenParams,
                                               ProductCardCallbacks callbacks,
-                                              Composer changeTracker,
+                                              ChangeTracker changeTracker,
                                               int changed) {
         ProductCardCallbacks givenCallbacks = callbacks;
         screenParams.getClass();
         String productId = screenParams.productId;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1469461975);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1469461975);
         // screenParams uses slot 0xe (4 changed, 2 not) and callbacks slot 0x70000 (131072 or
         // 65536). 0x6db0 sets both bits of the four slots in between.
-        int dirty = (composer.changedInstance(screenParams) ? 4 : 2) | changed | 0x6db0 | (composer.changed(callbacks) ? 131072 : 65536);
+        int dirty = (composer.e(screenParams) ? 4 : 2) | changed | 0x6db0 | (composer.p(callbacks) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the low bit of every slot. It equals 74898 (0x12492) only when
         // neither argument is reported changed and bit 0 is clear. The constant slots always carry
         // their low bit.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Scope scope = DiComposables.currentScope(composer);
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            DiScope scope = DiComposables.currentScope(composer);
             boolean always = true;
-            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
-            Object defaultCallbacksValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean scopeChanged = composer.p(null) | composer.p(scope);
+            Object defaultCallbacksValue = composer.s0();
+            EmptyMarker empty = ComposerEmpty.value;
             if (scopeChanged || defaultCallbacksValue == empty) {
                 defaultCallbacksValue = scope.get(Reflect.factory.classOf(ProductCardCallbacks.class), null, null);
-                composer.updateRememberedValue(defaultCallbacksValue);
+                composer.U0(defaultCallbacksValue);
             }
             ProductCardCallbacks defaultCallbacks = (ProductCardCallbacks) defaultCallbacksValue;
-            Scope navigatorScope = DiComposables.currentScope(composer);
-            boolean navigatorScopeChanged = composer.changed(null) | composer.changed(navigatorScope);
-            Object navigatorInstance = composer.rememberedValue();
+            DiScope navigatorScope = DiComposables.currentScope(composer);
+            boolean navigatorScopeChanged = composer.p(null) | composer.p(navigatorScope);
+            Object navigatorInstance = composer.s0();
             if (navigatorScopeChanged || navigatorInstance == empty) {
                 navigatorInstance = navigatorScope.get(Reflect.factory.classOf(AppNavigator.class), null, null);
-                composer.updateRememberedValue(navigatorInstance);
+                composer.U0(navigatorInstance);
             }
             AppNavigator navigator = (AppNavigator) navigatorInstance;
-            Scope registryScope = DiComposables.currentScope(composer);
-            boolean registryScopeChanged = composer.changed(null) | composer.changed(registryScope);
-            Object registryInstance = composer.rememberedValue();
+            DiScope registryScope = DiComposables.currentScope(composer);
+            boolean registryScopeChanged = composer.p(null) | composer.p(registryScope);
+            Object registryInstance = composer.s0();
             if (registryScopeChanged || registryInstance == empty) {
                 registryInstance = registryScope.get(Reflect.factory.classOf(ProductCardCallbackRegistry.class), null, null);
-                composer.updateRememberedValue(registryInstance);
+                composer.U0(registryInstance);
             }
             ProductCardCallbackRegistry registry = (ProductCardCallbackRegistry) registryInstance;
-            composer.startReplaceGroup(1860595736);
+            composer.J0(1860595736);
             // Rebuilt when screenParams changes or the callbacks slot reads 131072. always only
             // stands for true here.
-            boolean navigatorChanged = composer.changed(screenParams) | ((0x70000 & dirty) != 131072 ? false : always);
-            Object navigatorValue = composer.rememberedValue();
+            boolean navigatorChanged = composer.p(screenParams) | ((0x70000 & dirty) != 131072 ? false : always);
+            Object navigatorValue = composer.s0();
             if (navigatorChanged || navigatorValue == empty) {
                 navigatorValue = new ScreenNavigator(screenParams, navigator, registry,
                         callbacks != null ? givenCallbacks : defaultCallbacks);
-                composer.updateRememberedValue(navigatorValue);
+                composer.U0(navigatorValue);
             }
             ScreenNavigator screenNavigator = (ScreenNavigator) navigatorValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1860922755);
+            composer.D(false);
+            composer.J0(1860922755);
             // The entered flag is saved with productId as its only key and starts from
             // StateFactory(0).
             Object[] saveKeys = {productId};
-            Object initialValue = composer.rememberedValue();
+            Object initialValue = composer.s0();
             if (initialValue == empty) {
                 initialValue = new StateFactory(0);
-                composer.updateRememberedValue(initialValue);
+                composer.U0(initialValue);
             }
             ObservableState enteredState = (ObservableState) SaveableHelpers.rememberSaveable(saveKeys, (Function0) initialValue,
                     composer, 48);
-            boolean enterChanged = composer.changed(enteredState) | composer.changedInstance(registry) | composer.changedInstance(screenParams);
-            Object enterValue = composer.rememberedValue();
+            boolean enterChanged = composer.p(enteredState) | composer.e(registry) | composer.e(screenParams);
+            Object enterValue = composer.s0();
             Object enterEffect;
             ProductCardCallbackRegistry sheetRegistry;
             if (!enterChanged && enterValue != empty) {
@@ -602,18 +585,18 @@ public abstract class ProductCardUi {
                 sheetRegistry = registry;
             } else {
                 enterEffect = new ScreenEnterEffect(sheetRegistry = registry, screenParams, enteredState, null, 12);
-                composer.updateRememberedValue(enterEffect);
+                composer.U0(enterEffect);
             }
             // productId is passed as the effect key.
             Effects.launchedEffect(composer, (Function2) enterEffect, productId);
-            composer.endReplaceGroup();
+            composer.D(false);
             // The fixed prefix plus the screenParams key gives each screen key its own store key.
             String storeKey = "productCardBottomSheetCard_".concat(ComposeKeys.toKey(screenParams));
-            boolean holderChanged = composer.changedInstance(sheetRegistry) | composer.changedInstance(screenParams);
-            Object holderValue = composer.rememberedValue();
+            boolean holderChanged = composer.e(sheetRegistry) | composer.e(screenParams);
+            Object holderValue = composer.s0();
             if (holderChanged || holderValue == empty) {
                 holderValue = new ChainLambda(15, sheetRegistry, screenParams);
-                composer.updateRememberedValue(holderValue);
+                composer.U0(holderValue);
             }
             Function1 createHolder = (Function1) holderValue;
             StoreOwner owner = ViewModelOwners.current(composer);
@@ -643,12 +626,12 @@ public abstract class ProductCardUi {
                             new ProductCardScreenContent(viewModel, screenParams, screenHandler, sheetRegistry, 2), composer),
                     composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // Receives the original changed, not the computed dirty mask.
-            restartScope.updateScope(new SheetRestartBlock(screenParams, callbacks, changed, 5));
+            restartScope.updateBlock = new SheetRestartBlock(screenParams, callbacks, changed, 5);
         }
     }
 }

@@ -2,18 +2,16 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.BindKmpProductCardKt;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A deferred product card action. Mode 0 opens the product, 1 adds to cart, and any other value
  * removes from cart.
  */
-public final class ProductCardValueProvider implements Function0 {
+public final class ProductCardValueProvider implements zqh {
 
     public final int mode;
 
-    public final Function2 content;
+    public final prh content;
 
     public final CatalogProductUiModel product;
 
@@ -22,7 +20,7 @@ public final class ProductCardValueProvider implements Function0 {
     /**
      * The third argument is the position and the fourth the mode, the reverse of the field order.
      */
-    public ProductCardValueProvider(Function2 content, CatalogProductUiModel catalogProductUiModel, int i, int i2) {
+    public ProductCardValueProvider(prh content, CatalogProductUiModel catalogProductUiModel, int i, int i2) {
         this.mode = i2;
         this.content = content;
         this.product = catalogProductUiModel;

@@ -1,27 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose renderers for the small product tile, its price rows, the full details card and the
@@ -34,11 +16,11 @@ public abstract class ProductCardViews {
     /**
      * Read in renderProductDetails. A null holder there means the points flag is treated as unset.
      */
-    public static final ProvidableCompositionLocal sharedCache;
+    public static final CompositionLocalKey sharedCache;
 
     static {
         IndexedProvider provider = new IndexedProvider(10);
-        sharedCache = new ProvidableCompositionLocal(provider);
+        sharedCache = new CompositionLocalKey(provider);
     }
 
     public static final void renderProductCard(
@@ -52,13 +34,13 @@ public abstract class ProductCardViews {
             ValueConsumer onPlayVideo,
             Map analyticsParams,
             ValueConsumer onProductClick,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changedFlags,
             int defaultFlags
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1356061401);
-        Applier scope = composer.getApplier();
+        composer.L0(1356061401);
+        ListEditor scope = composer.a;
         // Change-tracking bits for each parameter.
         int flags;
         // Product slot, bits 1-2 (mask 6). When the caller left these at 0 they are filled here
@@ -66,8 +48,8 @@ public abstract class ProductCardViews {
         // non-zero are kept as given.
         if ((changedFlags & 6) == 0) {
             flags = (((changedFlags & 8) == 0
-                    ? composer.changed(product)
-                    : composer.changedInstance(product)) ? 4 : 2) | changedFlags;
+                    ? composer.p(product)
+                    : composer.e(product)) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -78,7 +60,7 @@ public abstract class ProductCardViews {
         if (defaultShowFavorite != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            flags |= composer.changed(showFavoriteIcon) ? 32 : 16;
+            flags |= composer.a(showFavoriteIcon) ? 32 : 16;
         }
         // favoriteHandler takes the argument on every path, so it is assigned before the skip
         // branch and the restarter use it. When the handler is defaulted it is replaced below.
@@ -89,26 +71,26 @@ public abstract class ProductCardViews {
             favoriteHandler = onFavoriteClick;
         } else if ((changedFlags & 0x180) == 0) {
             favoriteHandler = onFavoriteClick;
-            flags |= composer.changedInstance(onFavoriteClick) ? 256 : 128;
+            flags |= composer.e(onFavoriteClick) ? 256 : 128;
         } else {
             favoriteHandler = onFavoriteClick;
         }
         // The next five slots follow the same 2-versus-4 pattern, one per callback, at bits 10-11,
         // 13-14, 16-17, 19-20 and 22-23. Each is filled only when the caller left it at 0.
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer.changedInstance(onClick) ? 2048 : 1024;
+            flags |= composer.e(onClick) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            flags |= composer.changedInstance(onIncrement) ? 16384 : 8192;
+            flags |= composer.e(onIncrement) ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
-            flags |= composer.changedInstance(onDecrement) ? 131072 : 65536;
+            flags |= composer.e(onDecrement) ? 131072 : 65536;
         }
         if ((changedFlags & 0x180000) == 0) {
-            flags |= composer.changedInstance(onAddToCart) ? 1048576 : 524288;
+            flags |= composer.e(onAddToCart) ? 1048576 : 524288;
         }
         if ((changedFlags & 0xc00000) == 0) {
-            flags |= composer.changedInstance(onPlayVideo) ? 8388608 : 4194304;
+            flags |= composer.e(onPlayVideo) ? 8388608 : 4194304;
         }
         // The analyticsParams slot is bits 25-26. 100663296 is 0x6000000, both bits, and is used
         // when defaultFlags bit 8 (0x100) marks the map as defaulted. Otherwise the slot gets
@@ -119,8 +101,8 @@ public abstract class ProductCardViews {
         if (defaultParams == 0) {
             if ((changedFlags & 0x6000000) == 0) {
                 paramsFlag = ((changedFlags & 0x8000000) == 0
-                        ? composer.changed(analyticsParams)
-                        : composer.changedInstance(analyticsParams)) ? 67108864 : 33554432;
+                        ? composer.p(analyticsParams)
+                        : composer.e(analyticsParams)) ? 67108864 : 33554432;
                 flags |= paramsFlag;
             }
         } else {
@@ -133,7 +115,7 @@ public abstract class ProductCardViews {
         if (defaultProductClick != 0) {
             flags |= 0x30000000;
         } else if ((changedFlags & 0x30000000) == 0) {
-            flags |= composer.changedInstance(onProductClick) ? 536870912 : 268435456;
+            flags |= composer.e(onProductClick) ? 536870912 : 268435456;
         }
         Map params;
         ValueConsumer clickHandler;
@@ -142,18 +124,18 @@ public abstract class ProductCardViews {
         // 0x12492492, the same bits without bit 0. The second argument is therefore false only
         // when bit 0 is clear and every slot has its low bit set. For the second slot, the value
         // 16 or 48 sets that bit and 32 does not. A new parameter needs both constants widened.
-        if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
+        if (composer.x0(flags & 1, (flags & 0x12492493) != 306783378)) {
             if (defaultShowFavorite != 0) {
                 showFavoriteIcon = true;
             }
-            Object empty = Composer.Companion.getEmpty();
+            SpecialFilters2 empty = ComposerEmpty.EMPTY;
             if (defaultFavoriteClick != 0) {
                 // A new ValueConsumerHolder(4) is built only when s0 returns the EMPTY sentinel;
                 // otherwise the stored object is reused.
-                Object defaultHandler = composer.rememberedValue();
+                Object defaultHandler = composer.s0();
                 if (defaultHandler == empty) {
                     defaultHandler = new ValueConsumerHolder(4);
-                    composer.updateRememberedValue(defaultHandler);
+                    composer.U0(defaultHandler);
                 }
                 favoriteHandler = (ValueConsumer) defaultHandler;
             }
@@ -165,18 +147,18 @@ public abstract class ProductCardViews {
             } else {
                 clickHandler = onProductClick;
             }
-            OpaqueKey key = ComposerInternals.providerKey;
+            ModifierType key = ComposerInternals.providerKey;
             // A null product counts as price 0.0, which picks the neutral label colour. The same
             // amount > 0 test later chooses the quantity stepper over the add-to-cart button.
             double amount = product != null ? product.regularPrice : 0.0;
-            ValueConsumer dispatcher = (ValueConsumer) composer.consume(DispatcherLocals.current);
+            ValueConsumer dispatcher = (ValueConsumer) composer.t(DispatcherLocals.current);
             long accentColor = LocalHolder.currentValue(composer).palette.primary().soft().value();
-            CornerBasedShape cornerDp = DpFactory.roundedCorner(
+            CornerShape cornerDp = DpFactory.roundedCorner(
                     LocalHolder.currentValue(composer).dimens.cornerRadius());
-            Modifier.Companion rawModifier = Modifier.Companion;
+            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
             // Square tile: full width with aspect ratio 1.0. The background and the clip both use
             // the theme corner radius, so the fill and the clipped edge line up.
-            Modifier card = ModifierChains.append(
+            CombinableContext card = ModifierChains.append(
                     ClipModifiers.clip(
                             UiUtils.aspectRatio(
                                     1.0f,
@@ -192,46 +174,46 @@ public abstract class ProductCardViews {
             );
             Alignments.companion.getClass();
             Alignment4 topStart = AlignmentValues.topStart;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, card);
+            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext cardModifier = ModifierMaterializer.materialize(composer, card);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
             // A missing applier stops rendering here. invalidApplier is called, and if it returns,
             // throw null raises a NullPointerException, so no node is set up without an applier.
             if (scope == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // Every layout node in this file runs these five setters in this order: measure
             // policy, local map, key hash, reuse handler, modifier. Later nodes repeat the
             // sequence, partly through ComposeHelpers5.setKeyHash.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hashVal = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composer, setHash, hashVal);
             ModuleInitializer reorder = ComposeNodeKeys.reuseHandler;
             ComposeNodeSetter.apply(composer, reorder);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, cardModifier);
-            Modifier fillSize = SizeModifiers.fillMaxSize(rawModifier, 1.0f);
+            CombinableContext fillSize = SizeModifiers.fillMaxSize(rawModifier, 1.0f);
             Alignment4 center = AlignmentValues.center;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier aligned = boxScope.align(fillSize, center);
+            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            CombinableContext aligned = boxScope.align(fillSize, center);
             DpValue dpDefault = DpCompanion.INSTANCE;
             // The centred image has 24 dp of padding. Adult products add an 8 dp blur and the
             // adult shadow on top.
-            Modifier imageModifier = PaddingModifiers.paddingAll(aligned, 24.0f).then(
+            CombinableContext imageModifier = PaddingModifiers.paddingAll(aligned, 24.0f).then(
                     product != null && product.isAdult
                             ? ModifierChains.append(BlurModifiers.blur(rawModifier, 8.0f), ShadowModifiers.adultShadow)
                             : rawModifier
@@ -245,40 +227,40 @@ public abstract class ProductCardViews {
             ImagePainter painter;
             // With no product or no image URL there is no painter, and draw receives null.
             if (imageUrl == null) {
-                composer.startReplaceGroup(1850056528);
-                composer.endReplaceGroup();
+                composer.J0(1850056528);
+                composer.D(false);
                 painter = null;
             } else {
-                composer.startReplaceGroup(1850056529);
+                composer.J0(1850056529);
                 painter = ImageLoading.rememberPainter(imageUrl, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // eventChanged isolates the onProductClick slot (bits 28-30), and 536870912 is
             // 0x20000000, the slot reading 4. Because the operator is | rather than ||,
-            // composer.changed(dispatcher) runs on every pass, even when the slot already reads 4.
+            // composer.p(dispatcher) runs on every pass, even when the slot already reads 4.
             int eventChanged = flags & 0x70000000;
-            boolean imageClickChanged = eventChanged == 536870912 | composer.changed(dispatcher);
-            Object clickCb = composer.rememberedValue();
+            boolean imageClickChanged = eventChanged == 536870912 | composer.p(dispatcher);
+            Object clickCb = composer.s0();
             // The three handlers share clickHandler and dispatcher and differ only in the tag 6, 4
             // or 5. Each one is rebuilt when its test is true or the slot holds EMPTY. When
             // onProductClick was defaulted, clickHandler is null.
             if (imageClickChanged || clickCb == empty) {
                 clickCb = new DispatchingLambda(clickHandler, dispatcher, 6);
-                composer.updateRememberedValue(clickCb);
+                composer.U0(clickCb);
             }
             ValueConsumer imageClick = (ValueConsumer) clickCb;
-            boolean chainClick = eventChanged == 536870912 | composer.changed(dispatcher);
-            Object subCb = composer.rememberedValue();
+            boolean chainClick = eventChanged == 536870912 | composer.p(dispatcher);
+            Object subCb = composer.s0();
             if (chainClick || subCb == empty) {
                 subCb = new DispatchingLambda(clickHandler, dispatcher, 4);
-                composer.updateRememberedValue(subCb);
+                composer.U0(subCb);
             }
             ValueConsumer titleClick = (ValueConsumer) subCb;
-            boolean longClickChanged = eventChanged == 536870912 | composer.changed(dispatcher);
-            Object longCb = composer.rememberedValue();
+            boolean longClickChanged = eventChanged == 536870912 | composer.p(dispatcher);
+            Object longCb = composer.s0();
             if (longClickChanged || longCb == empty) {
                 longCb = new DispatchingLambda(clickHandler, dispatcher, 5);
-                composer.updateRememberedValue(longCb);
+                composer.U0(longCb);
             }
             ImageSize2.draw(
                     painter,
@@ -303,13 +285,13 @@ public abstract class ProductCardViews {
             // A positive price uses the strong accent colour. A zero, negative or missing price
             // uses neutral medium.
             if (amount > 0.0) {
-                composer.startReplaceGroup(-1879961961);
+                composer.J0(-1879961961);
                 labelBg = LocalHolder.currentValue(composer).colors.accent().strong();
             } else {
-                composer.startReplaceGroup(-1879960769);
+                composer.J0(-1879960769);
                 labelBg = LocalHolder.currentValue(composer).palette.neutral().medium().value();
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             RowMeasure.box(
                     ClipModifiers.clip(
                             SizeModifiers.fillMaxSize(
@@ -335,12 +317,12 @@ public abstract class ProductCardViews {
                 firstLabel = null;
             }
             if (firstLabel == null) {
-                composer.startReplaceGroup(1851003733);
-                composer.endReplaceGroup();
+                composer.J0(1851003733);
+                composer.D(false);
             } else {
                 String labelText = firstLabel.text;
-                composer.startReplaceGroup(1851003734);
-                Modifier labelModifier = PaddingModifiers.paddingEdges(
+                composer.J0(1851003734);
+                CombinableContext labelModifier = PaddingModifiers.paddingEdges(
                         boxScope.align(rawModifier, topStart),
                         8.0f,
                         8.0f,
@@ -351,11 +333,11 @@ public abstract class ProductCardViews {
                 BadgeColors.companion.getClass();
                 BadgeColors baseColors = BadgeColors.companion.defaults();
                 long bgTint = UiUtils.parseColor(firstLabel.backgroundColor);
-                composer.startReplaceGroup(1128056108);
-                composer.endReplaceGroup();
+                composer.J0(1128056108);
+                composer.D(false);
                 long textTint = UiUtils.parseColor(firstLabel.textColor);
-                composer.startReplaceGroup(1128058952);
-                composer.endReplaceGroup();
+                composer.J0(1128058952);
+                composer.D(false);
                 BadgeColors tintedColors = BadgeColors.copy(
                         baseColors,
                         bgTint,
@@ -394,7 +376,7 @@ public abstract class ProductCardViews {
                         0,
                         8257516
                 );
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // This reduces to: product is non-null, not adult, and available. Adult products never
             // get a stepper or a cart button.
@@ -403,8 +385,8 @@ public abstract class ProductCardViews {
                 double quantity = product.regularPrice;
                 // Only inStock equal to Boolean.TRUE shows the controls; null behaves like false.
                 if (CommonUtils.areEqual(inStock, Boolean.TRUE)) {
-                    composer.startReplaceGroup(1851760444);
-                    Modifier padded3 = PaddingModifiers.paddingEdges(
+                    composer.J0(1851760444);
+                    CombinableContext padded3 = PaddingModifiers.paddingEdges(
                             boxScope.align(rawModifier, AlignmentValues.bottomCenter),
                             4.0f,
                             0.0f,
@@ -412,15 +394,15 @@ public abstract class ProductCardViews {
                             4.0f,
                             2
                     );
-                    androidx.compose.ui.layout.MeasurePolicy measure3 = RowMeasure.measurePolicy(topStart, false);
-                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded3);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    MeasurePolicy2 measure3 = RowMeasure.measurePolicy(topStart, false);
+                    int hashCode3 = Long.hashCode(composer.U());
+                    LocalValues locals3 = composer.v();
+                    CombinableContext finalModifier = ModifierMaterializer.materialize(composer, padded3);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(factory);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, measure3);
                     ComposeNodeSetter.set(composer, setLocals, locals3);
@@ -429,8 +411,8 @@ public abstract class ProductCardViews {
                     // amount and quantity both come from regularPrice. A positive price shows the
                     // quantity stepper, and zero or less shows the add-to-cart button.
                     if (amount > 0.0) {
-                        composer.startReplaceGroup(-1880595947);
-                        Modifier inner2 = SizeModifiers.fillMaxWidth(rawModifier, 1.0f);
+                        composer.J0(-1880595947);
+                        CombinableContext inner2 = SizeModifiers.fillMaxWidth(rawModifier, 1.0f);
                         double inCart = product.regularPrice;
                         String formattedPrice = CommonUtils.formatQuantity(
                                 product.uom,
@@ -463,10 +445,10 @@ public abstract class ProductCardViews {
                         // newly captured by the handler needs its slot test added here.
                         int stepperChanged = ((0xe000 & flags) == 16384 ? 1 : 0)
                                 | (((flags & 0x1c00) == 2048 ? 1 : 0)
-                                | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(product)) ? 0 : 1))
+                                | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.e(product)) ? 0 : 1))
                                 | ((0x70000 & flags) == 131072 ? 1 : 0)
                                 | ((0x1c00000 & flags) == 8388608 ? 1 : 0);
-                        Object handlerCb = composer.rememberedValue();
+                        Object handlerCb = composer.s0();
                         if (stepperChanged != 0 || handlerCb == empty) {
                             StepperHandler handler = new StepperHandler(
                                     onClick,
@@ -476,7 +458,7 @@ public abstract class ProductCardViews {
                                     onPlayVideo,
                                     28
                             );
-                            composer.updateRememberedValue(handler);
+                            composer.U0(handler);
                             handlerCb = handler;
                         }
                         // flags >> 6 & 0x380000 moves the analyticsParams slot (bits 25-27) down
@@ -527,14 +509,14 @@ public abstract class ProductCardViews {
                                 2080306478,
                                 27
                         );
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1878916987);
+                        composer.J0(-1878916987);
                         String addCartTag = ProductCardTestTags.ADD_TO_CART;
                         // getClass() throws NullPointerException if the tag constant is null,
                         // before testTag sees it.
                         addCartTag.getClass();
-                        Modifier cartModifier = LabelTags.testTag(rawModifier, addCartTag);
+                        CombinableContext cartModifier = LabelTags.testTag(rawModifier, addCartTag);
                         boolean loading = product.isBasketLoading;
                         InstallSize medium = InstallSize.MEDIUM;
                         Icon3 cartIcon = CartIcons.ADD;
@@ -547,17 +529,17 @@ public abstract class ProductCardViews {
                                 : ButtonStyle.WhiteConst;
                         // The analytics map is the caller's params plus object=button and
                         // button_name=add_to_cart.
-                        LinkedHashMap merged = MapsKt.plus(
+                        LinkedHashMap merged = MapUtils.plus(
                                 params,
-                                MapsKt.mapOf(
-                                        new Pair("object", "button"),
-                                        new Pair("button_name", "add_to_cart")
+                                MapUtils.mapOf(
+                                        new QueryParam("object", "button"),
+                                        new QueryParam("button_name", "add_to_cart")
                                 )
                         );
                         // The counter is the double rendered by String.valueOf, so 0.0 gives
                         // "0.0".
                         String counterStr = String.valueOf(quantity);
-                        Pair counterParam = new Pair("counter", counterStr);
+                        QueryParam counterParam = new QueryParam("counter", counterStr);
                         ProductQuantityParams quantParams = new ProductQuantityParams(
                                 quantity,
                                 product.step,
@@ -597,23 +579,23 @@ public abstract class ProductCardViews {
                             validStep = null;
                         }
                         double finalStep = validStep != null ? validStep.doubleValue() : 1.0;
-                        Pair[] queryParams = new Pair[2];
+                        QueryParam[] queryParams = new QueryParam[2];
                         queryParams[0] = counterParam;
                         // The step is also sent through String.valueOf, so 1.0 becomes "1.0" and
                         // 0.25 becomes "0.25".
                         String stepStr = String.valueOf(finalStep);
-                        queryParams[1] = new Pair("step", stepStr);
-                        AnalyticsPayload analytics = QueryUtils.toAnalytics(MapsKt.mapOf(queryParams), false);
+                        queryParams[1] = new QueryParam("step", stepStr);
+                        AnalyticsPayload analytics = QueryUtils.toAnalytics(MapUtils.mapOf(queryParams), false);
                         // The cart handler is rebuilt when the onAddToCart slot (bits 19-21) reads
                         // 1048576 (0x100000) or the product check fires. ListItemHandler captures
                         // only these two values.
                         int addChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
-                        int cartChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(product)) ? 0 : 1)
+                        int cartChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.e(product)) ? 0 : 1)
                                 | addChanged;
-                        Object storedCb = composer.rememberedValue();
+                        Object storedCb = composer.s0();
                         if (cartChanged != 0 || storedCb == empty) {
                             storedCb = new ListItemHandler(onAddToCart, product, 0);
-                            composer.updateRememberedValue(storedCb);
+                            composer.U0(storedCb);
                         }
                         ClickAction singleCb = (ClickAction) storedCb;
                         Icon3.Companion iconMode = Icon3.companion;
@@ -639,26 +621,26 @@ public abstract class ProductCardViews {
                                 0,
                                 57120
                         );
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     // D(true) pairs with the N0 that opened this row, and D(false) pairs with its
                     // J0. Every N0 in this file has a matching D(true) on the same path.
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.D(true);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1854976911);
-                    composer.endReplaceGroup();
+                    composer.J0(1854976911);
+                    composer.D(false);
                 }
             } else {
-                composer.startReplaceGroup(1854976911);
-                composer.endReplaceGroup();
+                composer.J0(1854976911);
+                composer.D(false);
             }
             // The heart needs both the flag and a product. renderPlaceholder's defaulted
             // showFavoriteIcon is true, but its null product keeps the heart hidden.
             if (showFavoriteIcon && product != null) {
-                composer.startReplaceGroup(1855055062);
+                composer.J0(1855055062);
                 // 16 dp icon at the top end, inset 12 dp from the top and the end.
-                Modifier closeIcon = SizeModifiers.size(
+                CombinableContext closeIcon = SizeModifiers.size(
                         PaddingModifiers.paddingEdges(
                                 boxScope.align(rawModifier, AlignmentValues.topEnd),
                                 0.0f,
@@ -671,21 +653,21 @@ public abstract class ProductCardViews {
                 );
                 // favoriteState is the stored object, unless the slot holds EMPTY, in which case
                 // InteractionSources.remember supplies it.
-                Object capturedState = composer.rememberedValue();
+                Object capturedState = composer.s0();
                 FeatureApi favoriteState = (FeatureApi) (capturedState == empty
                         ? InteractionSources.remember(composer)
                         : capturedState);
                 // The favourite handler is rebuilt when the onFavoriteClick slot (bits 7-9) reads
                 // 256 (0x100) or the product check fires.
                 int handlerChanged = (flags & 0x380) == 256 ? 1 : 0;
-                int favoriteChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(product)) ? 0 : 1)
+                int favoriteChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.e(product)) ? 0 : 1)
                         | handlerChanged;
-                Object favCb = composer.rememberedValue();
+                Object favCb = composer.s0();
                 if (favoriteChanged != 0 || favCb == empty) {
                     favCb = new ListItemHandler(favoriteHandler, product, 1);
-                    composer.updateRememberedValue(favCb);
+                    composer.U0(favCb);
                 }
-                Modifier clickableModifier = ClickModifiers.clickableWithSource(
+                CombinableContext clickableModifier = ClickModifiers.clickableWithSource(
                         closeIcon,
                         favoriteState,
                         null,
@@ -695,35 +677,35 @@ public abstract class ProductCardViews {
                         (ClickAction) favCb,
                         28
                 );
-                androidx.compose.ui.layout.MeasurePolicy driverPolicy = RowMeasure.measurePolicy(topStart, false);
-                OpaqueKey favoriteKey = ComposerInternals.providerKey;
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier intrinsic = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                MeasurePolicy2 driverPolicy = RowMeasure.measurePolicy(topStart, false);
+                ModifierType favoriteKey = ComposerInternals.providerKey;
+                int hashCode2 = Long.hashCode(composer.U());
+                LocalValues locals2 = composer.v();
+                CombinableContext intrinsic = ModifierMaterializer.materialize(composer, clickableModifier);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, driverPolicy);
                 ComposeNodeSetter.set(composer, setLocals, locals2);
                 ComposeHelpers5.setKeyHash(hashCode2, composer, setHash, composer, reorder);
                 ComposeNodeSetter.set(composer, setModifier, intrinsic);
-                Modifier iconModifier = SizeModifiers.size(rawModifier, 16.0f);
+                CombinableContext iconModifier = SizeModifiers.size(rawModifier, 16.0f);
                 // A favourite gets the filled heart in the error-status colour; otherwise the
                 // outline heart uses the tertiary icon colour.
                 boolean isFavorite = product.isFavorite;
                 Icon3 iconCtx = isFavorite ? FilledHeartIcon.ICON : OutlineHeartIcon.ICON;
                 long iconColor;
                 if (isFavorite) {
-                    composer.startReplaceGroup(-1950603814);
+                    composer.J0(-1950603814);
                     iconColor = LocalHolder.currentValue(composer).colors.status().getError().primary();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1950521664);
+                    composer.J0(-1950521664);
                     iconColor = LocalHolder.currentValue(composer).colors.getIcon().tertiary();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 Icon3.Companion iconCtx2 = Icon3.companion;
                 FavoriteIcon.render(
@@ -737,31 +719,31 @@ public abstract class ProductCardViews {
                         48,
                         56
                 );
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1855970895);
-                composer.endReplaceGroup();
+                composer.J0(1855970895);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             params = analyticsParams;
             clickHandler = onProductClick;
         }
-        ScopeUpdateScope returnSlot = composer.endRestartGroup();
+        ScopeHolder returnSlot = composer.L();
         if (returnSlot != null) {
             // A restart receives the caller's original changedFlags and defaultFlags rather than
             // the computed flags, together with the resolved favoriteHandler, params and
             // clickHandler.
-            returnSlot.updateScope(new ProductCardRestarter(
+            returnSlot.updateBlock = new ProductCardRestarter(
                     product, showFavoriteIcon,
                     favoriteHandler, onClick,
                     onIncrement, onDecrement,
                     onAddToCart, onPlayVideo,
                     params, clickHandler,
                     changedFlags, defaultFlags
-            ));
+            );
         }
     }
 
@@ -776,53 +758,53 @@ public abstract class ProductCardViews {
             Amount3 detailPrice,
             Amount3 baseMetadata,
             String unitHint,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changedFlags
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(989753730);
+        composer.L0(989753730);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.changed(useActiveStyle) ? 4 : 2) | changedFlags;
+            flags = (composer.a(useActiveStyle) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= (composer.changedInstance(detailPrice) ? 32 : 16);
+            flags |= (composer.e(detailPrice) ? 32 : 16);
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= (composer.changedInstance(baseMetadata) ? 256 : 128);
+            flags |= (composer.e(baseMetadata) ? 256 : 128);
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= (composer.changed(unitHint) ? 2048 : 1024);
+            flags |= (composer.p(unitHint) ? 2048 : 1024);
         }
         // 0x493 keeps bit 0 and the low bit of the four slots, and 1170 is 0x492. The body is
         // skipped only when bit 0 is clear and all four low bits are set.
-        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        if (composer.x0(flags & 1, (flags & 0x493) != 1170)) {
+            ModifierType key = ComposerInternals.providerKey;
             long amountBg = LocalHolder.currentValue(composer).colors.background().highlight();
             long amountText = LocalHolder.currentValue(composer).colors.getText().inverse();
-            TextStyle primaryArea;
+            TextStyle2 primaryArea;
             // useActiveStyle picks semibold title and body styles; otherwise the light title and
             // regular body styles are used.
             if (useActiveStyle) {
-                composer.startReplaceGroup(803155355);
+                composer.J0(803155355);
                 primaryArea = LocalHolder.currentValue(composer).typography.title.semiBold;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(803198042);
+                composer.J0(803198042);
                 primaryArea = LocalHolder.currentValue(composer).typography.title.light;
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            TextStyle mutedArea;
+            TextStyle2 mutedArea;
             if (useActiveStyle) {
-                composer.startReplaceGroup(803277433);
+                composer.J0(803277433);
                 mutedArea = LocalHolder.currentValue(composer).typography.body.semiBold;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(803322073);
+                composer.J0(803322073);
                 mutedArea = LocalHolder.currentValue(composer).typography.body.regular;
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             SpanStyle3 span = mutedArea.spanStyle;
             int isTC;
@@ -835,49 +817,49 @@ public abstract class ProductCardViews {
             }
             Alignment2 hAlign = AlignmentCompanion.start;
             Alignments.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     hAlign,
                     AlignmentValues.centerVertically,
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion rawModifier = Modifier.Companion;
-            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, rawModifier);
+            int hash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
+            CombinableContext cardModifier = ModifierMaterializer.materialize(composer, rawModifier);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
             Integer hashVal = hash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashVal);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashVal);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseHandler);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, cardModifier);
             String testTag = ProductCardTestTags.PRICE;
             testTag.getClass();
-            Modifier rowWrapped = LabelTags.testTag(rawModifier, testTag);
-            Modifier clubModifier;
+            CombinableContext rowWrapped = LabelTags.testTag(rawModifier, testTag);
+            CombinableContext clubModifier;
             if (isTC != 0) {
                 ClubStyle clubTag = ClubStyles.DEFAULT;
                 clubModifier = new ClubModifier(clubTag);
             } else {
                 clubModifier = rawModifier;
             }
-            Modifier finalModifier = rowWrapped.then(clubModifier);
+            CombinableContext finalModifier = rowWrapped.then(clubModifier);
             DpValue dpDefault = DpCompanion.INSTANCE;
             // Modifier order: test tag, club modifier, 4 dp clip, highlight background, then 4 dp
             // horizontal padding inside it.
-            Modifier dpShaped = PaddingModifiers.paddingSymmetric(
+            CombinableContext dpShaped = PaddingModifiers.paddingSymmetric(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(finalModifier, DpFactory.roundedCorner(4.0f)),
                             amountBg,
@@ -890,12 +872,12 @@ public abstract class ProductCardViews {
             long overrideColor = primaryArea.spanStyle.color;
             // The main text binds baseMetadata. The binding is rebuilt when e(baseMetadata)
             // returns true or the slot holds EMPTY.
-            boolean valueChanged = composer.changedInstance(baseMetadata);
-            Object cachedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean valueChanged = composer.e(baseMetadata);
+            Object cachedValue = composer.s0();
+            SpecialFilters2 empty = ComposerEmpty.EMPTY;
             if (valueChanged || cachedValue == empty) {
                 cachedValue = new ValueConsumerBinding(baseMetadata, 12);
-                composer.updateRememberedValue(cachedValue);
+                composer.U0(cachedValue);
             }
             PriceString handlerContent = PriceText.build(
                     overrideColor,
@@ -907,7 +889,7 @@ public abstract class ProductCardViews {
             );
             // The main text uses the primary style recoloured with the inverse text colour, drawn
             // on the highlight background.
-            TextStyle mergedStyle = TextStyle2.copy(
+            TextStyle2 mergedStyle = TextStyle2.copy(
                     primaryArea,
                     amountText,
                     0L,
@@ -951,7 +933,7 @@ public abstract class ProductCardViews {
             // A non-blank unitHint replaces the struck-through old price, so the two never appear
             // together.
             if (unitHint != null && !StringUtils2.isBlank(unitHint)) {
-                composer.startReplaceGroup(-1385740981);
+                composer.J0(-1385740981);
                 // flags >> 9 & 0xe moves the unitHint slot (bits 10-12) into bits 1-3 for text(),
                 // whose first argument is unitHint.
                 TextContentFn.text(
@@ -995,15 +977,15 @@ public abstract class ProductCardViews {
                         0,
                         131070
                 );
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1385505319);
-                Modifier secondaryModifier;
+                composer.J0(-1385505319);
+                CombinableContext secondaryModifier;
                 // The club tier uses a strike-through drawn in the muted span colour and tertiary
                 // text colour at the theme stroke width. Other tiers use a plain line-through in
                 // the secondary text colour with 4 dp horizontal padding.
                 if (isTC != 0) {
-                    composer.startReplaceGroup(-1385481728);
+                    composer.J0(-1385481728);
                     ClubStyle clubTag2 = ClubStyles.DEFAULT;
                     secondaryModifier = ClubDecorations.strikeThrough(
                             PaddingModifiers.paddingSymmetric(
@@ -1016,10 +998,10 @@ public abstract class ProductCardViews {
                             LocalHolder.currentValue(composer).colors.getText().tertiary(),
                             LocalHolder.currentValue(composer).dimens.strokeWidth()
                     );
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1385063538);
-                    Modifier shaped = PaddingModifiers.paddingSymmetric(
+                    composer.J0(-1385063538);
+                    CombinableContext shaped = PaddingModifiers.paddingSymmetric(
                             rawModifier,
                             4.0f,
                             0.0f,
@@ -1029,16 +1011,16 @@ public abstract class ProductCardViews {
                             LocalHolder.currentValue(composer).colors.getText().secondary(),
                             shaped
                     );
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 long secondaryColor = span.color;
                 // The old price binds detailPrice and is rebuilt under the same rule as the main
                 // price.
-                boolean colorChanged = composer.changedInstance(detailPrice);
-                Object colorCb = composer.rememberedValue();
+                boolean colorChanged = composer.e(detailPrice);
+                Object colorCb = composer.s0();
                 if (colorChanged || colorCb == empty) {
                     colorCb = new ValueConsumerBinding(detailPrice, 13);
-                    composer.updateRememberedValue(colorCb);
+                    composer.U0(colorCb);
                 }
                 PriceString contentText = PriceText.build(
                         secondaryColor,
@@ -1048,7 +1030,7 @@ public abstract class ProductCardViews {
                         (ValueConsumer) colorCb,
                         14
                 );
-                TextStyle mutedStyle = TextStyle2.copy(
+                TextStyle2 mutedStyle = TextStyle2.copy(
                         mutedArea,
                         LocalHolder.currentValue(composer).colors.getText().secondary(),
                         0L,
@@ -1089,15 +1071,15 @@ public abstract class ProductCardViews {
                         0,
                         262076
                 );
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeHolder scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new AmountPairRestarter(useActiveStyle, detailPrice, baseMetadata, unitHint, changedFlags, 15));
+            scope.updateBlock = new AmountPairRestarter(useActiveStyle, detailPrice, baseMetadata, unitHint, changedFlags, 15);
         }
     }
 
@@ -1107,29 +1089,29 @@ public abstract class ProductCardViews {
      */
     public static final void renderStepper(
             int quantity,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             Amount3 metadata,
             boolean deferred
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(640745817);
+        composer.L0(640745817);
         int flags;
         if ((quantity & 6) == 0) {
-            flags = quantity | (composer.changed(deferred) ? 4 : 2);
+            flags = quantity | (composer.a(deferred) ? 4 : 2);
         } else {
             flags = quantity;
         }
         if ((quantity & 0x30) == 0) {
-            flags |= (composer.changedInstance(metadata) ? 32 : 16);
+            flags |= (composer.e(metadata) ? 32 : 16);
         }
         // 0x13 keeps bit 0 and the low bits of both slots. 18 is 0x12, the same bits without bit
         // 0.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            Modifier.Companion tagWrapper = Modifier.Companion;
-            Modifier wrapperModifier = SizeModifiers.fillMaxWidth(tagWrapper, 1.0f);
+        if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
+            ModifierType key = ComposerInternals.providerKey;
+            ModifierCompanion tagWrapper = ModifierCompanion.INSTANCE;
+            CombinableContext wrapperModifier = SizeModifiers.fillMaxWidth(tagWrapper, 1.0f);
             DpValue dpDefault = DpCompanion.INSTANCE;
-            Modifier superModifier = PaddingModifiers.paddingSymmetric(
+            CombinableContext superModifier = PaddingModifiers.paddingSymmetric(
                     wrapperModifier,
                     4.0f,
                     0.0f,
@@ -1137,60 +1119,60 @@ public abstract class ProductCardViews {
             );
             SpecialFilters2 vArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
+            ColumnPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     AlignmentValues.start,
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, superModifier);
+            int hash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, superModifier);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, colPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
             Integer hashVal = hash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashVal);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashVal);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseHandler);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Color.Companion.getClass();
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, rowModifier);
+            ColorValue2.companion.getClass();
             long labelBg = ColorValue2.DEFAULT_BACKGROUND;
             long overrideColor = LocalHolder.currentValue(composer).colors.getText().primary();
-            TextStyle style;
+            TextStyle2 style;
             // deferred picks the semibold title style over the light one.
             if (deferred) {
-                composer.startReplaceGroup(-1588292174);
+                composer.J0(-1588292174);
                 style = LocalHolder.currentValue(composer).typography.title.semiBold;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1588241551);
+                composer.J0(-1588241551);
                 style = LocalHolder.currentValue(composer).typography.title.light;
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             String testTag = ProductCardTestTags.PRICE;
             testTag.getClass();
-            Modifier boxModifier = BackgroundModifiers.background(
+            CombinableContext boxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(LabelTags.testTag(tagWrapper, testTag), DpFactory.roundedCorner(4.0f)),
                     labelBg,
                     PriceText.RECTANGLE
             );
             long overrideTextColor = style.spanStyle.color;
-            boolean valueChanged = composer.changedInstance(metadata);
-            Object cachedValue = composer.rememberedValue();
-            if (valueChanged || cachedValue == Composer.Companion.getEmpty()) {
+            boolean valueChanged = composer.e(metadata);
+            Object cachedValue = composer.s0();
+            if (valueChanged || cachedValue == ComposerEmpty.EMPTY) {
                 cachedValue = new ValueConsumerBinding(metadata, 14);
-                composer.updateRememberedValue(cachedValue);
+                composer.U0(cachedValue);
             }
             TextContentFn.annotatedText(
                     PriceText.build(
@@ -1222,13 +1204,13 @@ public abstract class ProductCardViews {
                     0,
                     262072
             );
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeHolder scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new StepperRestarter(deferred, metadata, quantity, 4));
+            scope.updateBlock = new StepperRestarter(deferred, metadata, quantity, 4);
         }
     }
 
@@ -1238,7 +1220,7 @@ public abstract class ProductCardViews {
      */
     public static final void renderProductDetails(
             ProductCardSmallUi cardUi,
-            Modifier modifier,
+            CombinableContext modifier,
             boolean showPrice,
             ValueConsumer onClick,
             ValueConsumer onFavorite,
@@ -1250,7 +1232,7 @@ public abstract class ProductCardViews {
             Map params,
             boolean isAgeWarningVisible,
             ValueConsumer onAgeWarningClick,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changedFlags
     ) {
         Number bonusPoints = cardUi.bonusPoints;
@@ -1265,58 +1247,58 @@ public abstract class ProductCardViews {
         onQuickAdd.getClass();
         onMinusClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(487330112);
-        Applier scope = composer.getApplier();
+        composer.L0(487330112);
+        ListEditor scope = composer.a;
         int flags;
         if ((changedFlags & 6) == 0) {
             flags = (((changedFlags & 8) == 0
-                    ? composer.changed(cardUi)
-                    : composer.changedInstance(cardUi)) ? 4 : 2) | changedFlags;
+                    ? composer.p(cardUi)
+                    : composer.e(cardUi)) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         // These are only the 32 and 128 values used when building paramsMask.
         int changedBit = 32;
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.changed(modifier) ? 32 : 16;
+            flags |= composer.p(modifier) ? 32 : 16;
         }
         int unchangedBit = 128;
         if ((changedFlags & 0x180) == 0) {
-            flags |= composer.changed(showPrice) ? 256 : 128;
+            flags |= composer.a(showPrice) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer.changedInstance(onClick) ? 2048 : 1024;
+            flags |= composer.e(onClick) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            flags |= composer.changedInstance(onFavorite) ? 16384 : 8192;
+            flags |= composer.e(onFavorite) ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
-            flags |= composer.changedInstance(onOrder) ? 131072 : 65536;
+            flags |= composer.e(onOrder) ? 131072 : 65536;
         }
         if ((changedFlags & 0x180000) == 0) {
-            flags |= composer.changedInstance(onAddToCart) ? 1048576 : 524288;
+            flags |= composer.e(onAddToCart) ? 1048576 : 524288;
         }
         if ((changedFlags & 0xc00000) == 0) {
-            flags |= composer.changedInstance(onQuickAdd) ? 8388608 : 4194304;
+            flags |= composer.e(onQuickAdd) ? 8388608 : 4194304;
         }
         if ((changedFlags & 0x6000000) == 0) {
-            flags |= composer.changedInstance(onMinusClick) ? 67108864 : 33554432;
+            flags |= composer.e(onMinusClick) ? 67108864 : 33554432;
         }
         if ((changedFlags & 0x30000000) == 0) {
-            flags |= composer.changedInstance(onPlusClick) ? 536870912 : 268435456;
+            flags |= composer.e(onPlusClick) ? 536870912 : 268435456;
         }
         // Change bits for the parameters that do not fit into the first flags word.
-        int paramsMask = (composer.changed(params) ? 4 : 2)
-                | (!composer.changed(isAgeWarningVisible) ? 16 : changedBit)
-                | (composer.changedInstance(onAgeWarningClick) ? 256 : unchangedBit);
+        int paramsMask = (composer.p(params) ? 4 : 2)
+                | (!composer.a(isAgeWarningVisible) ? 16 : changedBit)
+                | (composer.e(onAgeWarningClick) ? 256 : unchangedBit);
         // The first word covers ten slots, as in renderProductCard. paramsMask & 0x93 != 146
         // (0x92) adds the low bits of its own three slots. paramsMask is computed on every call
         // and never taken from the caller, so each of its slots holds exactly one bit.
-        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (paramsMask & 0x93) != 146, flags & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        if (composer.x0(flags & 1, (flags & 0x12492493) != 306783378 || (paramsMask & 0x93) != 146)) {
+            ModifierType key = ComposerInternals.providerKey;
             // A missing holder or an unset superapp_show_orange_points flag means bonus points are
             // shown outside the TCClub tier. A set flag decides on its own, whatever the tier.
-            ListEditorHolder closeHolder = (ListEditorHolder) composer.consume(ProductCardViews.sharedCache);
+            ListEditorHolder closeHolder = (ListEditorHolder) composer.t(ProductCardViews.sharedCache);
             Boolean cachedFlag;
             if (closeHolder != null) {
                 cachedFlag = closeHolder.source.getFlag("superapp_show_orange_points");
@@ -1325,18 +1307,18 @@ public abstract class ProductCardViews {
             }
             boolean shouldShow;
             if (cachedFlag == null) {
-                composer.startReplaceGroup(172838386);
+                composer.J0(172838386);
                 shouldShow = LocalHolder.currentValue(composer).clubTier != ClubTier.TCClub;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(172836403);
-                composer.endReplaceGroup();
+                composer.J0(172836403);
+                composer.D(false);
                 shouldShow = cachedFlag;
             }
             String testTag = ProductCardTestTags.CARD;
             String emptyTitle = "";
             // The card tag uses the title, or an empty string when the title is null.
-            Modifier background = BackgroundModifiers.background(
+            CombinableContext background = BackgroundModifiers.background(
                     ModifierChains.append(modifier, ProductCardTestTags.cardTag(title == null ? "" : title)),
                     LocalHolder.currentValue(composer).colors.background().primary(),
                     DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius())
@@ -1345,13 +1327,13 @@ public abstract class ProductCardViews {
             // The column's click handler is rebuilt when the onClick slot (bits 10-12) reads 2048
             // or the product check fires.
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0)
-                    | (productChanged != 4 && ((flags & 8) == 0 || !composer.changedInstance(cardUi)) ? 0 : 1);
-            Object clickCb = composer.rememberedValue();
-            if (clickChanged != 0 || clickCb == Composer.Companion.getEmpty()) {
+                    | (productChanged != 4 && ((flags & 8) == 0 || !composer.e(cardUi)) ? 0 : 1);
+            Object clickCb = composer.s0();
+            if (clickChanged != 0 || clickCb == ComposerEmpty.EMPTY) {
                 clickCb = new ListItemHandler(onClick, cardUi, 2);
-                composer.updateRememberedValue(clickCb);
+                composer.U0(clickCb);
             }
-            Modifier clickModifier = ClickModifiers.clickable(
+            CombinableContext clickModifier = ClickModifiers.clickable(
                     background,
                     false,
                     null,
@@ -1363,37 +1345,37 @@ public abstract class ProductCardViews {
             SpecialFilters2 vArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
             Alignment4.Horizontal hAlign = AlignmentValues.start;
-            androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
+            ColumnPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     hAlign,
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer, clickModifier);
+            int hash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext finalModifier2 = ModifierMaterializer.materialize(composer, clickModifier);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
             if (scope == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, colPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hashVal = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composer, setHash, hashVal);
             ModuleInitializer reorder = ComposeNodeKeys.reuseHandler;
             ComposeNodeSetter.apply(composer, reorder);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, finalModifier2);
             // This moves each slot into renderProductCard's layout. flags >> 3 & 0x70 takes the
             // showPrice slot (bits 7-9, 0x380) down to bits 4-6, the showFavoriteIcon slot. With
@@ -1427,27 +1409,27 @@ public abstract class ProductCardViews {
                     0
             );
             DpValue dpDefault = DpCompanion.INSTANCE;
-            Modifier.Companion rawModifier = Modifier.Companion;
-            Modifier shaped2 = PaddingModifiers.paddingSymmetric(
+            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
+            CombinableContext shaped2 = PaddingModifiers.paddingSymmetric(
                     rawModifier,
                     2.0f,
                     0.0f,
                     2
             );
-            androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnPolicies.columnMeasurePolicy(
+            ColumnPolicy colPolicy2 = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     hAlign,
                     composer,
                     0
             );
-            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier3 = ComposedModifierKt.materializeModifier(composer, shaped2);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hash2 = Long.hashCode(composer.U());
+            LocalValues locals2 = composer.v();
+            CombinableContext finalModifier3 = ModifierMaterializer.materialize(composer, shaped2);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, colPolicy2);
             ComposeNodeSetter.set(composer, setLocals, locals2);
@@ -1458,7 +1440,7 @@ public abstract class ProductCardViews {
             if (oldPrice != null) {
                 Amount3.companion.getClass();
                 if (!oldPrice.equals(Amount3.EMPTY)) {
-                    composer.startReplaceGroup(-464780359);
+                    composer.J0(-464780359);
                     // With no current price, oldPrice is shown alone through renderStepper, after
                     // an 8 dp spacer.
                     if (currentPrice == null) {
@@ -1467,10 +1449,10 @@ public abstract class ProductCardViews {
                         // bits 1-3, which is the boolean's slot in both renderStepper and
                         // renderAmountPair.
                         renderStepper(paramsMask >> 3 & 0xe, composer, oldPrice, isAgeWarningVisible);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-464509202);
-                        composer.endReplaceGroup();
+                        composer.J0(-464509202);
+                        composer.D(false);
                     }
                     // With both prices, oldPrice is the struck-through detail and currentPrice is
                     // the main value.
@@ -1484,21 +1466,21 @@ public abstract class ProductCardViews {
                                 composer,
                                 paramsMask >> 3 & 0xe
                         );
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-464097522);
-                        composer.endReplaceGroup();
+                        composer.J0(-464097522);
+                        composer.D(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-464083634);
-                    composer.endReplaceGroup();
+                    composer.J0(-464083634);
+                    composer.D(false);
                 }
             } else {
-                composer.startReplaceGroup(-464083634);
-                composer.endReplaceGroup();
+                composer.J0(-464083634);
+                composer.D(false);
             }
-            Modifier textModifier = ModifierChains.append(
+            CombinableContext textModifier = ModifierChains.append(
                     PaddingModifiers.paddingSymmetric(
                             UrlJoiner.spacedWeight(rawModifier, 4.0f, composer, rawModifier, 1.0f),
                             4.0f,
@@ -1508,7 +1490,7 @@ public abstract class ProductCardViews {
                     ProductCardTestTags.TITLE
             );
             String titleText = title != null ? title : emptyTitle;
-            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
+            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
             TextContentFn.text(
                     titleText,
                     textModifier,
@@ -1537,47 +1519,47 @@ public abstract class ProductCardViews {
             // The row appears when either a rating or bonus points exist. With only bonus points
             // and the flag off, the row is emitted empty.
             if (rating == null && bonusPoints == null) {
-                composer.startReplaceGroup(-462526194);
-                composer.endReplaceGroup();
+                composer.J0(-462526194);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-463496804);
-                Modifier shaped3 = PaddingModifiers.paddingSymmetric(
+                composer.J0(-463496804);
+                CombinableContext shaped3 = PaddingModifiers.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(rawModifier, 1.0f),
                         4.0f,
                         0.0f,
                         2
                 );
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         AlignmentCompanion.start,
                         AlignmentValues.centerVertically,
                         composer,
                         0
                 );
-                int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                Modifier finalModifier4 = ComposedModifierKt.materializeModifier(composer, shaped3);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                int hash3 = Long.hashCode(composer.U());
+                LocalValues locals3 = composer.v();
+                CombinableContext finalModifier4 = ModifierMaterializer.materialize(composer, shaped3);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocals, locals3);
                 ComposeHelpers5.setKeyHash(hash3, composer, setHash, composer, reorder);
                 ComposeNodeSetter.set(composer, setModifier, finalModifier4);
                 if (rating == null) {
-                    composer.startReplaceGroup(-1264220252);
-                    composer.endReplaceGroup();
+                    composer.J0(-1264220252);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1264220251);
+                    composer.J0(-1264220251);
                     double ratingValue = rating.doubleValue();
                     long tint = LocalHolder.currentValue(composer).colors.getIcon().primary();
                     StarRatingSection.render(
                             null,
                             false,
                             ratingValue,
-                            ColorValue2.box(tint),
+                            new ColorValue2(tint),
                             true,
                             false,
                             false,
@@ -1587,16 +1569,16 @@ public abstract class ProductCardViews {
                             225
                     );
                     SpacingHelpers.horizontalGap(composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 if (bonusPoints == null || !shouldShow) {
                     bonusPoints = null;
                 }
                 if (bonusPoints == null) {
-                    composer.startReplaceGroup(-1263746913);
-                    composer.endReplaceGroup();
+                    composer.J0(-1263746913);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1263746912);
+                    composer.J0(-1263746912);
                     // intValue() truncates toward zero, so 12.9 points shows as 12.
                     SectionBadge.render(
                             bonusPoints.intValue(),
@@ -1607,19 +1589,19 @@ public abstract class ProductCardViews {
                             3120,
                             4
                     );
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endNode();
+                composer.D(true);
                 SpacingHelpers.fillGap(RowScopeHolder.INSTANCE, composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             String additionalInfo = cardUi.additionalInfo;
             if (additionalInfo == null) {
-                composer.startReplaceGroup(-462471325);
-                composer.endReplaceGroup();
+                composer.J0(-462471325);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-462471324);
-                TextStyle infoStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
+                composer.J0(-462471324);
+                TextStyle2 infoStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
                 long infoColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 TextContentFn.text(
                         additionalInfo,
@@ -1650,19 +1632,19 @@ public abstract class ProductCardViews {
                         0,
                         131064
                 );
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             Spacers.spacer(composer, SizeModifiers.height(rawModifier, 4.0f));
             // These two D(true) calls match the N0 openings of the inner column and the outer
             // clickable column.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        ScopeHolder scope2 = composer.L();
         if (scope2 != null) {
-            scope2.updateScope(new ProductDetailsRestarter(
+            scope2.updateBlock = new ProductDetailsRestarter(
                     cardUi, modifier,
                     showPrice, onClick,
                     onFavorite, onOrder,
@@ -1670,7 +1652,7 @@ public abstract class ProductCardViews {
                     onMinusClick, onPlusClick,
                     params, isAgeWarningVisible,
                     onAgeWarningClick, changedFlags
-            ));
+            );
         }
     }
 
@@ -1679,24 +1661,24 @@ public abstract class ProductCardViews {
      * title.
      */
     public static final void renderPlaceholder(
-            Modifier modifier,
-            Composer changeTracker,
+            CombinableContext modifier,
+            ChangeTracker changeTracker,
             int changedFlags
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1588148479);
+        composer.L0(1588148479);
         // Forcing the modifier slot to 6 leaves its low bit set, so (flags & 3) != 2 depends only
         // on bit 0.
         int flags = changedFlags | 6;
-        Modifier drawModifier;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        CombinableContext drawModifier;
+        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+            ModifierType key = ComposerInternals.providerKey;
             long borderColor = LocalHolder.currentValue(composer).colors.background().primary();
-            CornerBasedShape cornerSize = DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius());
-            Modifier.Companion rawModifier = Modifier.Companion;
-            Modifier rippleModifier = BackgroundModifiers.background(rawModifier, borderColor, cornerSize);
+            CornerShape cornerSize = DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius());
+            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
+            CombinableContext rippleModifier = BackgroundModifiers.background(rawModifier, borderColor, cornerSize);
             DpValue dpDefault = DpCompanion.INSTANCE;
-            Modifier gridModifier = BorderModifiers.placeholderShimmer(
+            CombinableContext gridModifier = BorderModifiers.placeholderShimmer(
                     ClipModifiers.clip(
                             PaddingModifiers.paddingAll(rippleModifier, 12.0f),
                             DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius())
@@ -1704,64 +1686,64 @@ public abstract class ProductCardViews {
             );
             SpecialFilters2 vArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
+            ColumnPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     AlignmentValues.start,
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
+            int hash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, gridModifier);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, colPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
             Integer hashVal = hash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashVal);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashVal);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseHandler);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, columnModifier);
             // These five handlers are built only while their slots hold EMPTY and are never
             // rebuilt, because they capture nothing.
-            Object cachedVal = composer.rememberedValue();
-            Object specialValue = Composer.Companion.getEmpty();
+            Object cachedVal = composer.s0();
+            SpecialFilters2 specialValue = ComposerEmpty.EMPTY;
             if (cachedVal == specialValue) {
                 cachedVal = new DefaultCallback(29);
-                composer.updateRememberedValue(cachedVal);
+                composer.U0(cachedVal);
             }
             ValueConsumer handlerFinal1 = (ValueConsumer) cachedVal;
-            Object cachedVal2 = composer.rememberedValue();
+            Object cachedVal2 = composer.s0();
             if (cachedVal2 == specialValue) {
                 cachedVal2 = new ValueConsumerHolder(0);
-                composer.updateRememberedValue(cachedVal2);
+                composer.U0(cachedVal2);
             }
             ValueConsumer handlerFinal2 = (ValueConsumer) cachedVal2;
-            Object cachedVal3 = composer.rememberedValue();
+            Object cachedVal3 = composer.s0();
             if (cachedVal3 == specialValue) {
                 cachedVal3 = new ValueConsumerHolder(1);
-                composer.updateRememberedValue(cachedVal3);
+                composer.U0(cachedVal3);
             }
             ValueConsumer handlerFinal3 = (ValueConsumer) cachedVal3;
-            Object cachedVal4 = composer.rememberedValue();
+            Object cachedVal4 = composer.s0();
             if (cachedVal4 == specialValue) {
                 cachedVal4 = new ValueConsumerHolder(2);
-                composer.updateRememberedValue(cachedVal4);
+                composer.U0(cachedVal4);
             }
             ValueConsumer handlerFinal4 = (ValueConsumer) cachedVal4;
-            Object cachedVal5 = composer.rememberedValue();
+            Object cachedVal5 = composer.s0();
             if (cachedVal5 == specialValue) {
                 cachedVal5 = new ValueConsumerHolder(3);
-                composer.updateRememberedValue(cachedVal5);
+                composer.U0(cachedVal5);
             }
             // 14380038 is 0x6 | 0xC00 | 0x6000 | 0x30000 | 0x180000 | 0xC00000, which puts both
             // state bits on product and the five callbacks. 774 is 0x306, which defaults
@@ -1782,14 +1764,14 @@ public abstract class ProductCardViews {
                     14380038,
                     774
             );
-            Modifier textModifier = UrlJoiner.spacedWeight(
+            CombinableContext textModifier = UrlJoiner.spacedWeight(
                     rawModifier,
                     4.0f,
                     composer,
                     rawModifier,
                     1.0f
             );
-            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
+            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
             TextContentFn.text(
                     "...",
                     textModifier,
@@ -1814,15 +1796,15 @@ public abstract class ProductCardViews {
                     24576,
                     114680
             );
-            composer.endNode();
+            composer.D(true);
             drawModifier = rawModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             drawModifier = modifier;
         }
-        ScopeUpdateScope holder = composer.endRestartGroup();
+        ScopeHolder holder = composer.L();
         if (holder != null) {
-            holder.updateScope(new PlaceholderRestarter(drawModifier, changedFlags, 16));
+            holder.updateBlock = new PlaceholderRestarter(drawModifier, changedFlags, 16);
         }
     }
 }

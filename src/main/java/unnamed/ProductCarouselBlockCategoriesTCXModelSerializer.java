@@ -8,15 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices 0..22 must agree across the addElement order, childSerializers, the decode
@@ -30,7 +21,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
     static {
         INSTANCE = new ProductCarouselBlockCategoriesTCXModelSerializer();
         // 23 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.catalog.entity.dc.ProductCarouselBlockCategoriesTCXModel", INSTANCE, 23);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.catalog.entity.dc.ProductCarouselBlockCategoriesTCXModel", INSTANCE, 23);
         serialDesc.addElement("analyticsContext", true);
         // url_path is the only element marked non-optional. serialize writes it unconditionally.
         serialDesc.addElement("url_path", false);
@@ -55,7 +46,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
         serialDesc.addElement("fallback_url_path", true);
         serialDesc.addElement("fallback_title", true);
         serialDesc.addElement("fallback_deeplink", true);
-        serialDesc.pushClassAnnotation(new AdminPanelComponentImpl3("productCarouselTCX", "\u041a\u0430\u0440\u0443\u0441\u0435\u043b\u044c \u0442\u043e\u0432\u0430\u0440\u043e\u0432 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439 TCX", "\u041a\u0430\u0442\u0430\u043b\u043e\u0433", 17, new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b", "\u0417\u0430\u043f\u0430\u0441\u043d\u0430\u044f \u043f\u043e\u0434\u0431\u043e\u0440\u043a\u0430"}, null, null, null, null, 480, null));
+        serialDesc.addClassAnnotation(new AdminPanelComponentImpl3("productCarouselTCX", "\u041a\u0430\u0440\u0443\u0441\u0435\u043b\u044c \u0442\u043e\u0432\u0430\u0440\u043e\u0432 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439 TCX", "\u041a\u0430\u0442\u0430\u043b\u043e\u0433", 17, new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b", "\u0417\u0430\u043f\u0430\u0441\u043d\u0430\u044f \u043f\u043e\u0434\u0431\u043e\u0440\u043a\u0430"}, null, null, null, null, 480, null));
         descriptor = serialDesc;
     }
 
@@ -63,17 +54,17 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
     public final KSerializer[] childSerializers() {
         // Shared per-element serializers taken from the model. Only slots 3, 12, 13, 17 and 18 are
         // read here; the other elements use fixed serializers.
-        Lazy[] serializers = ProductCarouselCategoriesModel.childSerializers;
+        ValueHolder7[] serializers = ProductCarouselCategoriesModel.childSerializers;
         // Position i is the serializer for element i. url_path, titleSize, the booleans and both
         // paddings are non-nullable. All other elements accept null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[12].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()), BuiltinSerializersKt.getNullable(ProductCarouselTcxInformerModelSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[12].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()), BuiltinSerializersKt.getNullable(ProductCarouselTcxInformerModelSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor sd = ProductCarouselBlockCategoriesTCXModelSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(sd);
-        Lazy[] serializers = ProductCarouselCategoriesModel.childSerializers;
+        ValueHolder7[] serializers = ProductCarouselCategoriesModel.childSerializers;
         // Locals start at null or false. The mask passed to the model records which of them were
         // actually read.
         JsonObject analyticsContext = null;
@@ -129,7 +120,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
                     break;
                 }
                 case 3: {
-                    titleSize = (ProductCarouselTitleSize)compositeDecoder.decodeSerializableElement(sd, 3, ((KSerializer)serializers[3].getValue()), titleSize);
+                    titleSize = (ProductCarouselTitleSize)compositeDecoder.decodeSerializableElement(sd, 3, ((ValueSerializer2)serializers[3].getValue()), titleSize);
                     mask |= 0x8;
                     break;
                 }
@@ -174,12 +165,12 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
                     break;
                 }
                 case 12: {
-                    pluSortingList = (List)compositeDecoder.decodeNullableSerializableElement(sd, 12, ((KSerializer)serializers[12].getValue()), pluSortingList);
+                    pluSortingList = (List)compositeDecoder.decodeNullableSerializableElement(sd, 12, ((ValueSerializer2)serializers[12].getValue()), pluSortingList);
                     mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    viewMode = (ProductCarouselViewMode)compositeDecoder.decodeNullableSerializableElement(sd, 13, ((KSerializer)serializers[13].getValue()), viewMode);
+                    viewMode = (ProductCarouselViewMode)compositeDecoder.decodeNullableSerializableElement(sd, 13, ((ValueSerializer2)serializers[13].getValue()), viewMode);
                     mask |= 0x2000;
                     break;
                 }
@@ -199,12 +190,12 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
                     break;
                 }
                 case 17: {
-                    paddingTop = (Spacing)compositeDecoder.decodeSerializableElement(sd, 17, ((KSerializer)serializers[17].getValue()), paddingTop);
+                    paddingTop = (Spacing)compositeDecoder.decodeSerializableElement(sd, 17, ((ValueSerializer2)serializers[17].getValue()), paddingTop);
                     mask |= 0x20000;
                     break;
                 }
                 case 18: {
-                    paddingBottom = (Spacing)compositeDecoder.decodeSerializableElement(sd, 18, ((KSerializer)serializers[18].getValue()), paddingBottom);
+                    paddingBottom = (Spacing)compositeDecoder.decodeSerializableElement(sd, 18, ((ValueSerializer2)serializers[18].getValue()), paddingBottom);
                     mask |= 0x40000;
                     break;
                 }
@@ -255,74 +246,74 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
         // Throws on a null model before any output is started.
         model.getClass();
         CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
-        Lazy[] serializers = ProductCarouselCategoriesModel.childSerializers;
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 0) || model.analyticsContext != null) {
+        ValueHolder7[] serializers = ProductCarouselCategoriesModel.childSerializers;
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 0, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
         // url_path has no default check and is always written.
         compositeEncoder.encodeStringElement(sd, 1, model.urlPath);
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 2) || model.title != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.title != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, model.title);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 3) || model.titleSize != ProductCarouselTitleSize.TITLE_XS) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.titleSize != ProductCarouselTitleSize.TITLE_XS) {
             compositeEncoder.encodeSerializableElement(sd, 3, ((KSerializer)serializers[3].getValue()), model.titleSize);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 4) || model.subtitle != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, model.subtitle);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 5) || model.deeplink != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.deeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, model.deeplink);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 6) || model.categoryId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, model.categoryId);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 7) || model.placementId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.placementId != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, model.placementId);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 8) || model.isAdContextEnabled) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.isAdContextEnabled) {
             compositeEncoder.encodeBooleanElement(sd, 8, model.isAdContextEnabled);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 9) || model.promoListingId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.promoListingId != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 9, StringSerializer.INSTANCE, model.promoListingId);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 10) || model.type != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.type != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, model.type);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 11) || model.orderBy != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.orderBy != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 11, StringSerializer.INSTANCE, model.orderBy);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 12) || model.pluSortingList != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.pluSortingList != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 12, ((KSerializer)serializers[12].getValue()), model.pluSortingList);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 13) || model.viewMode != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.viewMode != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 13, ((KSerializer)serializers[13].getValue()), model.viewMode);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 14) || model.informer != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.informer != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 14, ProductCarouselTcxInformerModelSerializer.INSTANCE, model.informer);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 15) || model.isDoubleGrid) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.isDoubleGrid) {
             compositeEncoder.encodeBooleanElement(sd, 15, model.isDoubleGrid);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 16) || model.maxProductsCount != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.maxProductsCount != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 16, IntSerializer.INSTANCE, model.maxProductsCount);
         }
         // Sp12 is the skipped default for paddingTop and paddingBottom alike.
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 17) || model.paddingTop != Spacing.Sp12) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.paddingTop != Spacing.Sp12) {
             compositeEncoder.encodeSerializableElement(sd, 17, ((KSerializer)serializers[17].getValue()), model.paddingTop);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 18) || model.paddingBottom != Spacing.Sp12) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.paddingBottom != Spacing.Sp12) {
             compositeEncoder.encodeSerializableElement(sd, 18, ((KSerializer)serializers[18].getValue()), model.paddingBottom);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 19) || model.isFallbackEnabled) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.isFallbackEnabled) {
             compositeEncoder.encodeBooleanElement(sd, 19, model.isFallbackEnabled);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 20) || model.fallbackUrlPath != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.fallbackUrlPath != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 20, StringSerializer.INSTANCE, model.fallbackUrlPath);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 21) || model.fallbackTitle != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.fallbackTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 21, StringSerializer.INSTANCE, model.fallbackTitle);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd, 22) || model.fallbackDeeplink != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.fallbackDeeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 22, StringSerializer.INSTANCE, model.fallbackDeeplink);
         }
         compositeEncoder.endStructure(sd);

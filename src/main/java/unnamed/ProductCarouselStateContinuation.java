@@ -4,12 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Reacts to each (carousel state, items map) pair by reporting analytics. The loading and content
@@ -33,7 +27,7 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProductCarouselStateContinuation continuation2 = (ProductCarouselStateContinuation) create((Pair) obj, (Continuation) obj2);
+        ProductCarouselStateContinuation continuation2 = (ProductCarouselStateContinuation) create((ValuePair) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
@@ -43,16 +37,16 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         ProductCarouselViewModel viewModel = this.viewModel;
         CarouselAnalyticsTracker analyticsHelper = viewModel.pageCache;
-        Pair state = (Pair) this.state;
+        ValuePair state = (ValuePair) this.state;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
-        ProductCarouselViewModel.CarouselState carouselData = (ProductCarouselViewModel.CarouselState) state.getFirst();
-        Map itemsMap = (Map) state.getSecond();
+        ProductCarouselViewModel.CarouselState carouselData = (ProductCarouselViewModel.CarouselState) state.first;
+        Map itemsMap = (Map) state.second;
         // An empty map skips everything, including the state check, so nothing is reported.
         if (!itemsMap.isEmpty()) {
             // Recomputed on every non-empty emission and read by the content branch below.
             viewModel.grouped = AnalyticsUtils.hasGroups(itemsMap);
-            if (Intrinsics.areEqual(carouselData, CarouselLoadingState.INSTANCE)) {
+            if (ObjectsUtil.isEqual(carouselData, CarouselLoadingState.INSTANCE)) {
                 analyticsHelper.getClass();
                 // Reported once per tracker.
                 if (!analyticsHelper.loadingReported) {
@@ -61,7 +55,7 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
                 }
                 return Unit.INSTANCE;
             }
-            if (Intrinsics.areEqual(carouselData, CarouselContentState.INSTANCE)) {
+            if (ObjectsUtil.isEqual(carouselData, CarouselContentState.INSTANCE)) {
                 boolean grouped = viewModel.grouped;
                 List allProducts = (List) viewModel.itemsCache.getValue();
                 Map productMap = viewModel.buildProductMap(itemsMap);
@@ -81,7 +75,7 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
                 return Unit.INSTANCE;
             }
             // Empty and error states report nothing. Any other state raises.
-            if (!Intrinsics.areEqual(carouselData, CarouselEmptyState.INSTANCE) && !Intrinsics.areEqual(carouselData, CarouselErrorState.INSTANCE)) {
+            if (!ObjectsUtil.isEqual(carouselData, CarouselEmptyState.INSTANCE) && !ObjectsUtil.isEqual(carouselData, CarouselErrorState.INSTANCE)) {
                 NoWhenBranch.raise();
                 return null;
             }

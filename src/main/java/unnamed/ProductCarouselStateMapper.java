@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function5;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,17 +7,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Five-argument suspend step that merges the screen state, a recommendations load result, the
  * basket context and a store flag into one CategoriesProductState. The two holders outlive single
  * calls and remember the last tab and last recommendations block.
  */
-public final class ProductCarouselStateMapper extends SuspendLambda implements Function5 {
+public final class ProductCarouselStateMapper extends yb60 implements trh {
    public CategoriesCatalogState screenState;
    public CategoriesRecommendationsLoadResult selection;
    public CategoriesProductContext tabData;
@@ -47,7 +41,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
       mapper.selection = selection;
       mapper.tabData = tabData;
       mapper.fromStore = fromStore;
-      return mapper.invokeSuspend(Unit.INSTANCE);
+      return mapper.invokeSuspend(tr80.a);
    }
 
    @Override
@@ -56,14 +50,14 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
       CategoriesRecommendationsLoadResult selection = this.selection;
       CategoriesProductContext tabData = this.tabData;
       boolean fromStore = this.fromStore;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
-      CheckoutState order = tabData.order;
+      jfb suspended = jfb.COROUTINE_SUSPENDED;
+      nvy.r(result);
+      ItemState order = tabData.order;
       List currentTransactionsPlu = order.currentTransactionsPlu;
-      Order2 customerInfo = order.order;
+      CustomerInfo customerInfo = order.order;
       Set favoritePluSet = tabData.favoritePluSet;
       Map pendingQuantityByPlu = tabData.pendingQuantityByPlu;
-      TcAppState appState = screenState.appState;
+      PreferencesState appState = screenState.appState;
       FulfillmentMethod orderMode = screenState.orderMode;
       ProductType current = appState.current;
       ResultHolder previousTab = this.previousTab;
@@ -102,7 +96,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
       }
 
       CatalogContent.CategoryData categoryData = screenState.categoryData;
-      List emptyList = EmptyList.INSTANCE;
+      List emptyList = qlf.a;
       CatalogContent.CategoryData updatedCategoryData;
       if (categoryData != null) {
          BasketSimple basket;
@@ -201,7 +195,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
          updatedCategoryData = null;
       }
 
-      TcAppState currentAppState = screenState.appState;
+      PreferencesState currentAppState = screenState.appState;
       boolean isAuthorized = screenState.isAuthorized;
       CatalogContent.ModeContent mode = screenState.mode;
       CatalogErrorType errorType = screenState.errorType;

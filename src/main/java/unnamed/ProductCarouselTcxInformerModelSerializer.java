@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProductCarouselTcxInformerModel. title is required. The three other fields are
  * optional and nullable.
  */
-public final class ProductCarouselTcxInformerModelSerializer implements GeneratedSerializer {
+public final class ProductCarouselTcxInformerModelSerializer implements PluginSerializer {
 
     public static final ProductCarouselTcxInformerModelSerializer INSTANCE = new ProductCarouselTcxInformerModelSerializer();
     private static final SerialDescriptor descriptor;
@@ -23,7 +18,7 @@ public final class ProductCarouselTcxInformerModelSerializer implements Generate
     static {
         // Element order fixes indices 0 to 3. deserialize, serialize and childSerializers must all
         // follow it.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.entity.dc.ProductCarouselTCXInformerModel", INSTANCE, 4);
+        GeneratedDescriptor pluginSerialDescriptor = new GeneratedDescriptor("com.solteza.catalog.entity.dc.ProductCarouselTCXInformerModel", INSTANCE, 4);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("leading_icon_url", true);
         pluginSerialDescriptor.addElement("background_color", true);
@@ -33,15 +28,15 @@ public final class ProductCarouselTcxInformerModelSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // title is a plain string. The other three accept null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor description = ProductCarouselTcxInformerModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(description);
+        StructureDecoder compositeDecoder = decoder.b(description);
         boolean reading = true;
         int mask = 0;
         String title = null;
@@ -59,13 +54,13 @@ public final class ProductCarouselTcxInformerModelSerializer implements Generate
                 title = compositeDecoder.readString(description, 0);
                 mask |= 1;
             } else if (index == 1) {
-                leadingIconUrl = (String) compositeDecoder.decodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, leadingIconUrl);
+                leadingIconUrl = (String) compositeDecoder.readNullable(description, 1, TextSerializer.INSTANCE, leadingIconUrl);
                 mask |= 2;
             } else if (index == 2) {
-                backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, backgroundColor);
+                backgroundColor = (String) compositeDecoder.readNullable(description, 2, TextSerializer.INSTANCE, backgroundColor);
                 mask |= 4;
             } else if (index == 3) {
-                titleColor = (String) compositeDecoder.decodeNullableSerializableElement(description, 3, StringSerializer.INSTANCE, titleColor);
+                titleColor = (String) compositeDecoder.readNullable(description, 3, TextSerializer.INSTANCE, titleColor);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 3 throws.
@@ -87,7 +82,7 @@ public final class ProductCarouselTcxInformerModelSerializer implements Generate
         ProductCarouselTcxInformerModel value = (ProductCarouselTcxInformerModel) o;
         value.getClass();
         SerialDescriptor description = ProductCarouselTcxInformerModelSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(description);
+        StructureEncoder structuredEncoder = encoder.b(description);
         String title = value.title;
         String titleColor = value.titleColor;
         String backgroundColor = value.backgroundColor;
@@ -96,13 +91,13 @@ public final class ProductCarouselTcxInformerModelSerializer implements Generate
         structuredEncoder.writeString(description, 0, title);
         // Optional fields are written only when non-null or when defaults are encoded.
         if (structuredEncoder.encodesDefaults(description) || leadingIconUrl != null) {
-            structuredEncoder.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, leadingIconUrl);
+            structuredEncoder.writeNullable(description, 1, TextSerializer.INSTANCE, leadingIconUrl);
         }
         if (structuredEncoder.encodesDefaults(description) || backgroundColor != null) {
-            structuredEncoder.encodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, backgroundColor);
+            structuredEncoder.writeNullable(description, 2, TextSerializer.INSTANCE, backgroundColor);
         }
         if (structuredEncoder.encodesDefaults(description) || titleColor != null) {
-            structuredEncoder.encodeNullableSerializableElement(description, 3, StringSerializer.INSTANCE, titleColor);
+            structuredEncoder.writeNullable(description, 3, TextSerializer.INSTANCE, titleColor);
         }
         structuredEncoder.finish(description);
     }

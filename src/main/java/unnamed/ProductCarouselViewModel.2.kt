@@ -1,10 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-import unnamed.ClubTier as ProductType
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
-import unnamed.ProductCarousel as CarouselProductPreview
-
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +16,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.TcAppState as PreferencesState
-import unnamed.EmptyScreenState.EMPTY as EmptyScreenState
-import unnamed.ClickTarget as ResultType
 
 @OptIn(ExperimentalCoroutinesApi::class)
 public class ProductCarouselViewModel(

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.ClubTier as StoreType
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -15,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ProductCarouselViewModel3(
+class ProductCarouselViewModel(
     private val scope: CoroutineScope,
     private val navigator: Navigator,
     private val activeOrderUseCase: ActiveOrderUseCase,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-
 /**
  * Runs LoaderCoroutine on the background dispatcher. The caller suspends until it finishes.
  */
@@ -16,6 +14,7 @@ public final class ProductCatalogLoader implements SuspendLoader {
     @Override
     public final Object load(SuspendContinuation continuation) {
         CoroutineContext2 defaultContext = DefaultStyles2.DEFAULT;
-        return BuildersKt.withContext(CoroutineDispatchers.BACKGROUND, new LoaderCoroutine(this.source, null, 8), continuation);
+        return CoroutineLauncher3.withContext(CoroutineDispatchers.BACKGROUND, new LoaderCoroutine(this.source, null, 8),
+                continuation);
     }
 }

@@ -1,15 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
 
 /**
  * Product choice row buttons. The three constants are only read by the loading placeholder in
@@ -21,7 +12,7 @@ public abstract class ProductChoiceComposables {
     public static final float width;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        y7e dpCompanion = z7e.b;
         width = 170.0F;
         height = 40.0F;
         spacing = 100.0F;
@@ -32,37 +23,37 @@ public abstract class ProductChoiceComposables {
      * content 3072. A zero slot means the caller did not know, so the value is compared here. Then
      * 4, 32, 256 or 2048 marks it different, and 2, 16, 128 or 1024 marks it the same.
      */
-    public static final void ProductChoiceButton(int changed, Composer composer, Function0 content, Modifier modifier, String text, boolean selected, boolean loading) {
-        ComposerImpl a1 = (ComposerImpl) composer;
-        a1.startRestartGroup(144322890);
+    public static final void ProductChoiceButton(int changed, ita composer, zqh content, uxp modifier, String text, boolean selected, boolean loading) {
+        androidx.compose.runtime.a a1 = (androidx.compose.runtime.a) composer;
+        a1.L0(144322890);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= a1.changed(text) ? 4 : 2;
+            $dirty |= a1.p(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= a1.changed(selected) ? 32 : 16;
+            $dirty |= a1.a(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= a1.changed(loading) ? 256 : 128;
+            $dirty |= a1.a(loading) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= a1.changedInstance(content) ? 2048 : 1024;
+            $dirty |= a1.e(content) ? 2048 : 1024;
         }
         // 24576 sets both bits of the modifier slot, marking it static, so modifier alone never
         // forces the body to run.
         int $dirty2 = $dirty | 24576;
         n900 scope;
-        Modifier usedModifier;
+        uxp usedModifier;
         // The body is skipped only when bit 0 is clear and every slot has its same bit set:
         // 2+16+128+1024+8192 = 9362.
-        if (a1.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
+        if (a1.x0($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             ColorToken colorToken = DsColors.white;
-            Modifier.Companion modifier3 = Modifier.Companion;
+            rxp modifier3 = rxp.a;
             // This branch returns early, so it must still end its group and register a restart
             // before leaving.
             if (loading) {
                 // Loading placeholder instead of the product row
-                a1.startReplaceGroup(261158381);
+                a1.J0(261158381);
                 CardComposables2.renderCard(
                         sf40.i(sf40.v(modifier3, width), height),
                         xf10.b(spacing),
@@ -70,37 +61,37 @@ public abstract class ProductChoiceComposables {
                         0,
                         0
                 );
-                a1.endReplaceGroup();
-                scope = a1.endRestartGroup();
+                a1.D(false);
+                scope = a1.L();
                 if (scope != null) {
                     scope.d = new ProductChoiceButtonRestart(changed, 0, content, modifier3, text, selected, loading);
                 }
                 return;
             }
-            a1.startReplaceGroup(261384216);
-            a1.endReplaceGroup();
+            a1.J0(261384216);
+            a1.D(false);
             // Null or empty text gives the disabled form: no image, the backup label and key, and
             // a check icon chosen by selected. With text, selected has no effect.
             boolean isEmpty = text == null || text.length() == 0;
             boolean enabled = !isEmpty;
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.consume(AnalyticsLocals.tracker);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.t(AnalyticsLocals.tracker);
             Map params = SettingsMap.remember(a1);
             // The handler is rebuilt when content's slot reads different (2048 within mask 7168),
             // or when tracker, params or enabled changed. Plain | keeps every comparison call
             // running, since each one must consume its composer slot.
             boolean invalid = ($dirty2 & 7168) == 2048 |
-                    (a1.changedInstance(tracker) |
-                    a1.changedInstance(params) |
-                    a1.changed(enabled));
-            Object v2 = a1.rememberedValue();
+                    (a1.e(tracker) |
+                    a1.e(params) |
+                    a1.a(enabled));
+            Object v2 = a1.s0();
             if (invalid || v2 == gta.a) {
                 TrackedToggleClick click = new TrackedToggleClick(tracker, params, enabled, content, 1);
-                a1.updateRememberedValue(click);
+                a1.U0(click);
                 v2 = click;
             }
-            Function0 function02 = (Function0) v2;
+            zqh function02 = (zqh) v2;
             // The whole row is clickable with the remembered handler.
-            Modifier clickableModifier = f51.f(modifier3, false, null, teb.g(he10.b, 0), null, function02, 11);
+            uxp clickableModifier = f51.f(modifier3, false, null, teb.g(he10.b, 0), null, function02, 11);
             vk0.a.getClass();
             k04.b vertical = sk0.l;
             u72 horizontal = a82.a;
@@ -110,20 +101,20 @@ public abstract class ProductChoiceComposables {
                     a1,
                     48
             );
-            int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(a1, clickableModifier);
+            int compositeKeyHash = Long.hashCode(a1.U());
+            ouu localMap = a1.v();
+            uxp materializedModifier = kic.P(a1, clickableModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (a1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (a1.a == null) {
+                h0b.A();
                 throw null;
             }
-            a1.startReusableNode();
-            if (a1.getInserting()) {
-                a1.createNode(constructor);
+            a1.N0();
+            if (a1.S) {
+                a1.u(constructor);
             } else {
-                a1.useNode();
+                a1.X0();
             }
             xg00.p(a1, ssa.f, measurePolicy);
             xg00.p(a1, ssa.e, localMap);
@@ -134,10 +125,10 @@ public abstract class ProductChoiceComposables {
             // Only with text is the product image drawn, and the text is passed as the image
             // data's first field.
             if (enabled) {
-                a1.startReplaceGroup(-2012027875);
+                a1.J0(-2012027875);
                 DsProductImageData imageData = new DsProductImageData(text, "", null, false, 12, null);
-                Modifier sizedModifier = sf40.q(modifier3, LocalHolder.currentValue(a1).dimens.imageSize());
-                Modifier imageModifier = DeliveryHelpers.withEndInset(
+                uxp sizedModifier = sf40.q(modifier3, LocalHolder.currentValue(a1).dimens.imageSize());
+                uxp imageModifier = DeliveryHelpers.withEndInset(
                         LocalHolder.currentValue(a1).shapes,
                         sizedModifier
                 );
@@ -152,14 +143,14 @@ public abstract class ProductChoiceComposables {
                         8,
                         0
                 );
-                a1.endReplaceGroup();
+                a1.D(false);
             } else {
-                a1.startReplaceGroup(-2011575244);
-                a1.endReplaceGroup();
+                a1.J0(-2011575244);
+                a1.D(false);
             }
             // Label, end icon and test key all follow enabled. Keep the three in step.
             String buttonName = xg00.q(
-                    enabled ? (StringResource) ProductChoiceStrings.chooseOtherProduct.getValue() : (StringResource) ProductChoiceStrings.backupProduct.getValue(),
+                    enabled ? (is50) ProductChoiceStrings.chooseOtherProduct.getValue() : (is50) ProductChoiceStrings.backupProduct.getValue(),
                     a1,
                     0
             );
@@ -214,14 +205,14 @@ public abstract class ProductChoiceComposables {
                     6,
                     7035873
             );
-            a1.endNode();
+            a1.D(true);
         } else {
             // When skipped, the restart keeps the caller's modifier. When the body ran, it
             // receives rxp.a.
-            a1.skipToGroupEnd();
+            a1.A0();
             usedModifier = modifier;
         }
-        scope = a1.endRestartGroup();
+        scope = a1.L();
         if (scope == null) {
             return;
         }
@@ -232,45 +223,45 @@ public abstract class ProductChoiceComposables {
      * Slots here are modifier 6, text 48, selected 384, loading 3072, content 24576 and onClick
      * 196608.
      */
-    public static final void LowStockButton(Modifier modifier, String text, boolean selected, boolean loading, Function0 content, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl a1 = (ComposerImpl) composer;
-        a1.startRestartGroup(-1986994084);
+    public static final void LowStockButton(uxp modifier, String text, boolean selected, boolean loading, zqh content, zqh onClick, ita composer, int changed) {
+        androidx.compose.runtime.a a1 = (androidx.compose.runtime.a) composer;
+        a1.L0(-1986994084);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= a1.changed(modifier) ? 4 : 2;
+            $dirty |= a1.p(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= a1.changed(text) ? 32 : 16;
+            $dirty |= a1.p(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= a1.changed(selected) ? 256 : 128;
+            $dirty |= a1.a(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= a1.changed(loading) ? 2048 : 1024;
+            $dirty |= a1.a(loading) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= a1.changedInstance(content) ? 16384 : 8192;
+            $dirty |= a1.e(content) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= a1.changedInstance(onClick) ? 131072 : 65536;
+            $dirty |= a1.e(onClick) ? 131072 : 65536;
         }
         // Skipped only when bit 0 is clear and every same bit is set: 9362 + 65536 = 74898.
-        if (a1.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+        if (a1.x0($dirty & 1, ($dirty & 74899) != 74898)) {
             ColorToken colorToken = DsColors.white;
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.consume(AnalyticsLocals.tracker);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.t(AnalyticsLocals.tracker);
             Map params = SettingsMap.remember(a1);
             // 57344 is content's slot. A value of 16384 there means content changed, which
             // rebuilds the tracked click.
             boolean invalid = (57344 & $dirty) == 16384 |
-                    (a1.changedInstance(tracker) |
-                    a1.changedInstance(params));
-            Object it = a1.rememberedValue();
+                    (a1.e(tracker) |
+                    a1.e(params));
+            Object it = a1.s0();
             if (invalid || it == gta.a) {
                 it = new TrackedClick(tracker, params, content, 1);
-                a1.updateRememberedValue(it);
+                a1.U0(it);
             }
-            Function0 function03 = (Function0) it;
-            Modifier fillModifier = sf40.g(modifier, 1.0F);
+            zqh function03 = (zqh) it;
+            uxp fillModifier = sf40.g(modifier, 1.0F);
             vk0.a.getClass();
             k04.b vertical = sk0.l;
             u72 horizontal = a82.a;
@@ -280,20 +271,20 @@ public abstract class ProductChoiceComposables {
                     a1,
                     48
             );
-            int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(a1, fillModifier);
+            int compositeKeyHash = Long.hashCode(a1.U());
+            ouu localMap = a1.v();
+            uxp materializedModifier = kic.P(a1, fillModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (a1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (a1.a == null) {
+                h0b.A();
                 throw null;
             }
-            a1.startReusableNode();
-            if (a1.getInserting()) {
-                a1.createNode(constructor);
+            a1.N0();
+            if (a1.S) {
+                a1.u(constructor);
             } else {
-                a1.useNode();
+                a1.X0();
             }
             xg00.p(a1, ssa.f, measurePolicy);
             xg00.p(a1, ssa.e, localMap);
@@ -304,8 +295,8 @@ public abstract class ProductChoiceComposables {
             he10 role = teb.g(he10.b, 0);
             // Only the low-stock button gets this click. It wraps rxp.a, not the filled row
             // modifier.
-            Modifier clickableModifier = f51.f(Modifier.Companion, false, null, role, null, function03, 11);
-            String buttonName = xg00.q((StringResource) ProductChoiceStrings.lowStock.getValue(), a1, 0);
+            uxp clickableModifier = f51.f(rxp.a, false, null, role, null, function03, 11);
+            String buttonName = xg00.q((is50) ProductChoiceStrings.lowStock.getValue(), a1, 0);
             ButtonSize2 size = ButtonSize2.MEDIUM;
             FontWeight2 semiBold = FontWeight2.Bold;
             long containerColor = LocalHolder.currentValue(a1).colors.status().warning().light();
@@ -361,13 +352,13 @@ public abstract class ProductChoiceComposables {
                     selected,
                     loading
             );
-            a1.endNode();
+            a1.D(true);
         } else {
-            a1.skipToGroupEnd();
+            a1.A0();
         }
-        ScopeUpdateScope endRestartGroup = a1.endRestartGroup();
+        n900 endRestartGroup = a1.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LowStockButtonRestart(modifier, text, selected, loading, content, onClick, changed));
+            endRestartGroup.d = new LowStockButtonRestart(modifier, text, selected, loading, content, onClick, changed);
         }
     }
 }

@@ -2,14 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.CoroutineScope
 
 internal class ProductChunkLoader(
     private val recipe: Recipe2,
     private val repository: SearchCoordinator,
     private val fulfillmentOption: FulfillmentOption,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
         val callbacks = repository.callbacks
         // The index suffix keeps ids distinct when the same ingredient appears more than once.
         val allIngredients = recipe.ingredients

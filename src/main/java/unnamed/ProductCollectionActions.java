@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A bundle of card callbacks compared by value. onProductClick, onFavoriteClick, onCounterClick
  * and onCardImageWidthChanged must be non-null for hashCode. onAdClick and onBadgeClick may be
@@ -13,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductCollectionActions {
    public final Function2 onProductClick;
    public final Function2 onFavoriteClick;
-   public final Function3 onCounterClick;
+   public final SuspendFunction3 onCounterClick;
    public final ValueConsumer onAdClick;
    public final QuintFunction onBadgeClick;
    public final ValueConsumer onVideoError;
@@ -21,7 +16,7 @@ public final class ProductCollectionActions {
    public final ValueConsumer onLargeCardImageHeightChanged;
    public final ValueConsumer onCardImageWidthChanged;
 
-   public ProductCollectionActions(Function2 onProductClick, Function2 onFavoriteClick, Function3 onCounterClick, ValueConsumer onAdClick, QuintFunction onBadgeClick, ValueConsumer onVideoError, ValueConsumer onRegularCardImageHeightChanged, ValueConsumer onLargeCardImageHeightChanged, ValueConsumer onCardImageWidthChanged) {
+   public ProductCollectionActions(Function2 onProductClick, Function2 onFavoriteClick, SuspendFunction3 onCounterClick, ValueConsumer onAdClick, QuintFunction onBadgeClick, ValueConsumer onVideoError, ValueConsumer onRegularCardImageHeightChanged, ValueConsumer onLargeCardImageHeightChanged, ValueConsumer onCardImageWidthChanged) {
       this.onProductClick = onProductClick;
       this.onFavoriteClick = onFavoriteClick;
       this.onCounterClick = onCounterClick;
@@ -34,7 +29,7 @@ public final class ProductCollectionActions {
    }
 
    // Fills in the defaults for the parameters whose bit is set in defaultsMask.
-   public ProductCollectionActions(Function2 onProductClick, Function2 onFavoriteClick, Function3 onCounterClick, ValueConsumer onAdClick, QuintFunction onBadgeClick, ValueConsumer onVideoError, ValueConsumer onRegularCardImageHeightChanged, ValueConsumer onLargeCardImageHeightChanged, ValueConsumer onCardImageWidthChanged, int defaultsMask, DefaultConstructorMarker marker) {
+   public ProductCollectionActions(Function2 onProductClick, Function2 onFavoriteClick, SuspendFunction3 onCounterClick, ValueConsumer onAdClick, QuintFunction onBadgeClick, ValueConsumer onVideoError, ValueConsumer onRegularCardImageHeightChanged, ValueConsumer onLargeCardImageHeightChanged, ValueConsumer onCardImageWidthChanged, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 8 nulls onAdClick and bit 16 nulls onBadgeClick. Bits 32, 64, 128 and 256 replace the
       // last four callbacks with ScreenActionHandler 8, 9, 10 and 11. No bit touches the first
       // three arguments. For example, mask 48 nulls onBadgeClick and sets onVideoError to
@@ -55,39 +50,39 @@ public final class ProductCollectionActions {
          }
 
          ProductCollectionActions actions = (ProductCollectionActions) other;
-         if (!Intrinsics.areEqual(this.onProductClick, actions.onProductClick)) {
+         if (!ObjectsUtil.areEqual(this.onProductClick, actions.onProductClick)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onFavoriteClick, actions.onFavoriteClick)) {
+         if (!ObjectsUtil.areEqual(this.onFavoriteClick, actions.onFavoriteClick)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onCounterClick, actions.onCounterClick)) {
+         if (!ObjectsUtil.areEqual(this.onCounterClick, actions.onCounterClick)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onAdClick, actions.onAdClick)) {
+         if (!ObjectsUtil.areEqual(this.onAdClick, actions.onAdClick)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onBadgeClick, actions.onBadgeClick)) {
+         if (!ObjectsUtil.areEqual(this.onBadgeClick, actions.onBadgeClick)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onVideoError, actions.onVideoError)) {
+         if (!ObjectsUtil.areEqual(this.onVideoError, actions.onVideoError)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onRegularCardImageHeightChanged, actions.onRegularCardImageHeightChanged)) {
+         if (!ObjectsUtil.areEqual(this.onRegularCardImageHeightChanged, actions.onRegularCardImageHeightChanged)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onLargeCardImageHeightChanged, actions.onLargeCardImageHeightChanged)) {
+         if (!ObjectsUtil.areEqual(this.onLargeCardImageHeightChanged, actions.onLargeCardImageHeightChanged)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.onCardImageWidthChanged, actions.onCardImageWidthChanged)) {
+         if (!ObjectsUtil.areEqual(this.onCardImageWidthChanged, actions.onCardImageWidthChanged)) {
             return false;
          }
       }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Immutable display options for product collection cards, compared by value across all fourteen
  * fields.
@@ -21,7 +17,7 @@ public final class ProductCollectionCardOptions {
     public final boolean isImpressionAnalyticEnabled;
     public final boolean isNewSnippetRedesign;
     public final boolean isProductCardSmallEnabled;
-    public final Color productImageBackgroundColor;
+    public final ColorValue2 productImageBackgroundColor;
     public final boolean hideCartControls;
 
     /**
@@ -29,7 +25,7 @@ public final class ProductCollectionCardOptions {
      * false or null, counting from isStoreMode at bit 0 to hideCartControls at bit 13. For
      * example, mask 0x3 resets isStoreMode and addButtonText and keeps the rest.
      */
-    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, Color colorValue2, boolean hideCartControls, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : isStoreMode, (mask & 2) != 0 ? null : addButtonText, (mask & 4) != 0 ? false : isSkeleton, (mask & 8) != 0 ? false : ageConfirmedOnScreen,
                 (mask & 0x10) != 0 ? null : experimentData, (mask & 0x20) != 0 ? false : isOrangeDiscountEnabled, (mask & 0x40) != 0 ? false : isHideOrangeLoyaltyPoints,
                 (mask & 0x80) != 0 ? false : isVideoEnabled, (mask & 0x100) != 0 ? null : playingItemId, (mask & 0x200) != 0 ? false : isImpressionAnalyticEnabled,
@@ -56,7 +52,7 @@ public final class ProductCollectionCardOptions {
         boolean isImpressionAnalyticEnabled = (mask & 0x200) != 0 ? options.isImpressionAnalyticEnabled : false;
         boolean isNewSnippetRedesign = (mask & 0x400) != 0 ? options.isNewSnippetRedesign : false;
         boolean isProductCardSmallEnabled = (mask & 0x800) != 0 ? options.isProductCardSmallEnabled : false;
-        Color colorValue2 = options.productImageBackgroundColor;
+        ColorValue2 colorValue2 = options.productImageBackgroundColor;
         boolean hideCartControls = options.hideCartControls;
         return new ProductCollectionCardOptions(isStoreMode, newAddButtonText, isSkeleton, ageConfirmedOnScreen, experimentData, isOrangeDiscountEnabled, isHideOrangeLoyaltyPoints, isVideoEnabled, playingItemId, isImpressionAnalyticEnabled, isNewSnippetRedesign, isProductCardSmallEnabled, colorValue2, hideCartControls, null);
     }
@@ -74,7 +70,7 @@ public final class ProductCollectionCardOptions {
         if (this.isStoreMode != other.isStoreMode) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addButtonText, other.addButtonText)) {
+        if (!ObjectsUtil.areEqual(this.addButtonText, other.addButtonText)) {
             return false;
         }
         if (this.isSkeleton != other.isSkeleton) {
@@ -83,7 +79,7 @@ public final class ProductCollectionCardOptions {
         if (this.ageConfirmedOnScreen != other.ageConfirmedOnScreen) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCardExperimentData, other.productCardExperimentData)) {
+        if (!ObjectsUtil.areEqual(this.productCardExperimentData, other.productCardExperimentData)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != other.isOrangeDiscountEnabled) {
@@ -95,7 +91,7 @@ public final class ProductCollectionCardOptions {
         if (this.isVideoEnabled != other.isVideoEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playingItemId, other.playingItemId)) {
+        if (!ObjectsUtil.areEqual(this.playingItemId, other.playingItemId)) {
             return false;
         }
         if (this.isImpressionAnalyticEnabled != other.isImpressionAnalyticEnabled) {
@@ -107,7 +103,7 @@ public final class ProductCollectionCardOptions {
         if (this.isProductCardSmallEnabled != other.isProductCardSmallEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productImageBackgroundColor, other.productImageBackgroundColor)) {
+        if (!ObjectsUtil.areEqual(this.productImageBackgroundColor, other.productImageBackgroundColor)) {
             return false;
         }
         return this.hideCartControls == other.hideCartControls;
@@ -125,10 +121,10 @@ public final class ProductCollectionCardOptions {
         int hash1 = HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled((hash + (experimentData == null ? 0 : experimentData.hashCode())) * 31, 31, this.isOrangeDiscountEnabled), 31, this.isHideOrangeLoyaltyPoints), 31, this.isVideoEnabled);
         String itemId = this.playingItemId;
         int hash2 = HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled((hash1 + (itemId == null ? 0 : itemId.hashCode())) * 31, 31, this.isImpressionAnalyticEnabled), 31, this.isNewSnippetRedesign), 31, this.isProductCardSmallEnabled);
-        Color color = this.productImageBackgroundColor;
+        ColorValue2 color = this.productImageBackgroundColor;
         if (color != null) {
             // The colour contributes the hash of its long value, or 0 when absent.
-            n2 = Long.hashCode(ColorValue2.unbox(color));
+            n2 = Long.hashCode(color.value);
         }
         int n3 = (hash2 + n2) * 31;
         return Boolean.hashCode(this.hideCartControls) + n3;
@@ -162,7 +158,7 @@ public final class ProductCollectionCardOptions {
     /**
      * Primary constructor. It stores each argument unchanged and does not use the marker.
      */
-    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, Color colorValue2, boolean hideCartControls, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.isStoreMode = isStoreMode;
         this.addButtonText = addButtonText;
         this.isSkeleton = isSkeleton;

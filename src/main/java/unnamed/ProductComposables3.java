@@ -1,22 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the product details screen: a titled detail row, the certification card, and the
@@ -27,82 +13,82 @@ public abstract class ProductComposables3 {
      * Draws the title over the value with a gap of 4 between them. The modifier argument is not
      * used when composing; the column always starts from the empty modifier.
      */
-    public static final void DetailRow(int changed, Composer composer, Modifier modifier, String title, String value) {
+    public static final void DetailRow(int changed, Composer composer, CombinableContext modifier, String title, String value) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1395377045);
+        composerImpl.L0(1395377045);
         // change flags of the parameters
         int dirty = changed | 6;
         // Each parameter owns three flag bits, and modifier's slot is forced to 6 above. If the
         // caller left title's slot (bits 4-6) unknown, it is compared here: 32 means changed and
         // 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.p(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(value) ? 256 : 128;
+            dirty |= composerImpl.p(value) ? 256 : 128;
         }
-        Modifier rowModifier;
+        CombinableContext rowModifier;
         // 0x93 keeps bit 0 plus the low bit of each slot (2, 16, 128). The result equals 146 only
         // when all three slots read unchanged and bit 0 is clear, which is the only case that
         // skips the body.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey tokenData = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType tokenData = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap staticLocalMap = composerImpl.v();
+            CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // A node can only be emitted when an applier is present; without one this throws
             // before anything is inserted.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.N0();
             // Either branch leaves the composer on the column node, and the setters below must run
             // after it.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), staticLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
             Integer num = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, num);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-            TextStyle titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composedModifier);
+            TextStyle2 titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
             // dirty >> 3 & 0xe moves title's bits 4-6 into bits 1-3, the first slot of TextButton,
             // so it can skip when the title is unchanged.
             ButtonComponents.TextButton(title, null, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             EmptyMarker48 spacing = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
-            TextStyle valueStyle = LocalHolder.getValue(composerImpl).typography.caption.regular;
+            TextStyle2 valueStyle = LocalHolder.getValue(composerImpl).typography.caption.regular;
             // dirty >> 6 & 0xe moves value's bits 7-9 into bits 1-3 for this call.
             ButtonComponents.TextButton(value, null, LocalHolder.getValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.D(true);
             // The restart block replays with this modifier: the empty one after composing, or the
             // caller's one after skipping.
             rowModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             rowModifier = modifier;
         }
         // With no restart scope nothing is registered, and the row is only redrawn through its
         // parent.
-        ScopeUpdateScope lastRestart = composerImpl.endRestartGroup();
+        RecomposeScope lastRestart = composerImpl.L();
         if (lastRestart != null) {
             // Stores the original changed rather than dirty, so a restart works out the flags
             // again.
-            lastRestart.updateScope(new DispatchLambda7(rowModifier, title, value, changed));
+            lastRestart.block = new DispatchLambda7(rowModifier, title, value, changed);
         }
     }
 
@@ -114,94 +100,94 @@ public abstract class ProductComposables3 {
      */
     public static final void ProductCardSection(ProductCardDetailedUiModel.CertificationUiState certificationState, ActionCallback4 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1689145943);
+        composerImpl.L0(1689145943);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects whether p or e decides the state's slot. 4 marks the state
             // changed and 2 marks it unchanged.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(certificationState) : composerImpl.changedInstance(certificationState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(certificationState) : composerImpl.e(certificationState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.e(onClick) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the low bits of both slots (2 and 16). A result of 18 means both
         // are unchanged and nothing is forced, so the body is skipped.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey tokenData = ComposerInternals.providerKey;
-            ClickTracker tracker = (ClickTracker) composerImpl.consume(ClickTrackerLocals.local);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType tokenData = ComposerInternals.providerKey;
+            ClickTracker tracker = (ClickTracker) composerImpl.t(ClickTrackerLocals.local);
             Map params = AnalyticsParamsKt.rememberParams(composerImpl);
             CardType cardType = CardType.PRODUCT_CARD;
             boolean isClickable = certificationState.isClickable;
             String text = certificationState.text;
-            Modifier cardModifier = CardModifiers.cardModifier(cardType, isClickable);
+            CombinableContext cardModifier = CardModifiers.cardModifier(cardType, isClickable);
             // Each branch opens a group under its own key, so flipping isClickable replaces the
             // content instead of reusing the other layout.
             if (certificationState.isClickable) {
-                composerImpl.startReplaceGroup(1510413382);
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
+                composerImpl.J0(1510413382);
+                CombinableContext rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
                 // The stored handler is rebuilt when onClick's bits 4-6 equal 32 (changed), or
                 // when tracker or params differ. Otherwise the same instance is reused, so the
                 // clickable modifier keeps a stable callback.
-                boolean invalid = (dirty & 0x70) == 32 | (composerImpl.changedInstance(tracker) | composerImpl.changedInstance(params));
-                Object clickHandler = composerImpl.rememberedValue();
+                boolean invalid = (dirty & 0x70) == 32 | (composerImpl.e(tracker) | composerImpl.e(params));
+                Object clickHandler = composerImpl.s0();
                 // The empty marker means nothing is stored yet, as on the first composition.
                 if (invalid || clickHandler == ComposerConstants.empty) {
                     clickHandler = new TrackedClickLambda(tracker, params, onClick, 8);
-                    composerImpl.updateRememberedValue(clickHandler);
+                    composerImpl.U0(clickHandler);
                 }
-                Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (ActionCallback4) clickHandler, 15);
+                CombinableContext clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (ActionCallback4) clickHandler, 15);
                 TimeInterpolator2.DEFAULT.getClass();
-                Alignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+                AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
+                RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
+                int hashCode = Long.hashCode(composerImpl.U());
+                CompositionLocalMap staticLocalMap = composerImpl.v();
+                CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, clickableModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composerImpl.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                if (composerImpl.a == null) {
+                    Assertions.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), staticLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
                 Integer num = hashCode;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, num);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
                 // Weight 1.0 with fill true gives the text all width left after the icon, which
                 // keeps the icon at the end of the row.
-                WeightModifier weightModifier = RowScopeHelper.setModifierWithWeight(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-                TextStyle textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+                WeightModifier weightModifier = RowScopeHelper.setModifierWithWeight(composerImpl, composedModifier, ComposeNodeKeys.setModifier, 1.0f, true);
+                TextStyle2 textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(text, weightModifier, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, 0, 0, 131064);
                 IconImage icon = Icons.certificate;
                 long iconColor = LocalHolder.getValue(composerImpl).colors.getIcon().primary();
                 IconImage.Factory iconFactory = IconImage.FACTORY;
                 IconComponents.icon(icon, null, iconColor, null, null, null, composerImpl, 0, 58);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1511427919);
-                Modifier textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
-                TextStyle textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+                composerImpl.J0(1511427919);
+                CombinableContext textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
+                TextStyle2 textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(text, textModifier, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, 0, 0, 131064);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composerImpl.L();
         if (scopeUpdateScope != null) {
             // Stores the original changed flags, not dirty, so a restart recomputes them.
-            scopeUpdateScope.updateScope(new ProductCardSectionLambda(certificationState, onClick, changed, 14));
+            scopeUpdateScope.block = new ProductCardSectionLambda(certificationState, onClick, changed, 14);
         }
     }
 
@@ -216,82 +202,82 @@ public abstract class ProductComposables3 {
         list.getClass();
         actionCallback4.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1973404282);
-        Applier applier = composerImpl.getApplier();
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        composerImpl.L0(-1973404282);
+        ListEditor applier = composerImpl.a;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         // change flags of the parameters
-        int dirty = changed | (composerImpl.changed(emptyModifier) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(sumOrder) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024)
-                | (composerImpl.changed(extraInfo) ? 16384 : 8192) | (composerImpl.changed(showCertification) ? 131072 : 65536) | (composerImpl.changedInstance(certificationUiState) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(actionCallback4) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.p(emptyModifier) ? 4 : 2) | (composerImpl.p(list) ? 32 : 16) | (composerImpl.d(sumOrder) ? 256 : 128) | (composerImpl.p(description) ? 2048 : 1024)
+                | (composerImpl.p(extraInfo) ? 16384 : 8192) | (composerImpl.a(showCertification) ? 131072 : 65536) | (composerImpl.e(certificationUiState) ? 1048576 : 524288)
+                | (composerImpl.e(actionCallback4) ? 8388608 : 4194304);
         // 0x492493 keeps bit 0 plus the low bit of all eight slots (modifier and seven
         // parameters). 4793490 (0x492492) means every slot is unchanged and nothing is forced,
         // which is the only case that skips.
-        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            OpaqueKey tokenData = ComposerInternals.providerKey;
-            Modifier containerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            ModifierType tokenData = ComposerInternals.providerKey;
+            CombinableContext containerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             ArrangementStrategy startArrangement = AlignmentCompanion.start;
             EmptyMarker48 spacing = ArrangementCompanion.instance;
             SpacedArrangement spacedVertical = AlignmentCompanion.spacedBy(16.0f);
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(spacedVertical, BiasAlignments.topBias, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap staticLocalMap = composerImpl.v();
+            CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, containerModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), staticLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
             Integer num = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, num);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composedModifier);
             // A null or blank extraInfo shows no row. Both branches still open a keyed group, so
             // what follows sits in the same position on every pass.
-            if (extraInfo != null && !StringsKt.isBlank(extraInfo)) {
-                composerImpl.startReplaceGroup(1052796644);
+            if (extraInfo != null && !StringUtils3.isBlank(extraInfo)) {
+                composerImpl.J0(1052796644);
                 // dirty >> 6 & 0x380 moves extraInfo's bits 13-15 into bits 7-9, DetailRow's value
                 // slot. The title slot stays 0, so DetailRow compares the title itself.
-                DetailRow(dirty >> 6 & 0x380, composerImpl, null, ComposeNodeSetter.collectAsStringState((StringResource) ComponentSlots.extraInfoTitle.getValue(), composerImpl, 0), extraInfo);
-                composerImpl.endReplaceGroup();
+                DetailRow(dirty >> 6 & 0x380, composerImpl, null, ComposeNodeSetter.collectAsStringState((TextResource) ComponentSlots.extraInfoTitle.getValue(), composerImpl, 0), extraInfo);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1052963858);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1052963858);
+                composerImpl.D(false);
             }
-            composerImpl.startReplaceGroup(33967775);
+            composerImpl.J0(33967775);
             // An empty list adds no rows; the surrounding group still opens and closes.
             for (InfoItem infoItem : (List<InfoItem>) list) {
-                Modifier itemModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                CombinableContext itemModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 SingletonVariant itemArrangement = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy itemMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(itemArrangement, BiasAlignments.topBias, composerImpl, 0);
-                OpaqueKey itemTokenData = ComposerInternals.providerKey;
-                int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier itemComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
+                ModifierType itemTokenData = ComposerInternals.providerKey;
+                int itemHashCode = Long.hashCode(composerImpl.U());
+                CompositionLocalMap itemLocalMap = composerImpl.v();
+                CombinableContext itemComposedModifier = FlowKt.materializeModifier(composerImpl, itemModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(itemConstructor);
+                ModuleFactory5 itemConstructor = ComposeNodeKeys.constructor;
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(itemConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), itemMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, itemMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, itemLocalMap);
                 Integer itemNum = itemHashCode;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), itemNum);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, itemNum);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), itemComposedModifier);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, itemComposedModifier);
                 String itemTitle = infoItem.title;
                 String itemValue = infoItem.value;
                 String unit = infoItem.unit;
@@ -302,72 +288,72 @@ public abstract class ProductComposables3 {
                 }
                 // Flags of 0 make DetailRow compare both strings itself.
                 DetailRow(0, composerImpl, null, itemTitle, StringConcat.concat(itemValue, " ", unit));
-                composerImpl.endNode();
+                composerImpl.D(true);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             // A null or blank description shows no block, but the branch still opens its own keyed
             // group.
-            if (description != null && !StringsKt.isBlank(description)) {
-                composerImpl.startReplaceGroup(1053369834);
-                Modifier descriptionModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            if (description != null && !StringUtils3.isBlank(description)) {
+                composerImpl.J0(1053369834);
+                CombinableContext descriptionModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 SingletonVariant descriptionArrangement = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy descriptionMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(descriptionArrangement, BiasAlignments.topBias, composerImpl, 0);
-                OpaqueKey descriptionTokenData = ComposerInternals.providerKey;
-                int descriptionHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap descriptionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier descriptionComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, descriptionModifier);
+                ModifierType descriptionTokenData = ComposerInternals.providerKey;
+                int descriptionHashCode = Long.hashCode(composerImpl.U());
+                CompositionLocalMap descriptionLocalMap = composerImpl.v();
+                CombinableContext descriptionComposedModifier = FlowKt.materializeModifier(composerImpl, descriptionModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 descriptionConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(descriptionConstructor);
+                ModuleFactory5 descriptionConstructor = ComposeNodeKeys.constructor;
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(descriptionConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), descriptionMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), descriptionLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, descriptionMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, descriptionLocalMap);
                 Integer descriptionNum = descriptionHashCode;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), descriptionNum);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, descriptionNum);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), descriptionComposedModifier);
-                String descriptionTitle = ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens8.descriptionTitle.getValue(), composerImpl, 0);
-                TextStyle titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, descriptionComposedModifier);
+                String descriptionTitle = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens8.descriptionTitle.getValue(), composerImpl, 0);
+                TextStyle2 titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(descriptionTitle, null, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composerImpl, 0, 0, 131066);
                 SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
                 // dirty >> 6 & 0x70 moves description's bits 10-12 down to bits 4-6.
                 DescriptionText.show(description, null, composerImpl, dirty >> 6 & 0x70, 1);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1053869554);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1053869554);
+                composerImpl.D(false);
             }
             // Always shown. String.valueOf prints the bare number, so 1250 becomes "1250" with no
             // grouping or currency.
-            DetailRow(0, composerImpl, null, ComposeNodeSetter.collectAsStringState((StringResource) ComponentSlots.sumOrderTitle.getValue(), composerImpl, 0), String.valueOf(sumOrder));
+            DetailRow(0, composerImpl, null, ComposeNodeSetter.collectAsStringState((TextResource) ComponentSlots.sumOrderTitle.getValue(), composerImpl, 0), String.valueOf(sumOrder));
             // A null state hides the card even when showCertification is true.
             if (showCertification && certificationUiState != null) {
-                composerImpl.startReplaceGroup(1054073224);
+                composerImpl.J0(1054073224);
                 // dirty >> 18 brings the state's bits 19-21 down to 1-3 and actionCallback4's bits
                 // 22-24 down to 4-6. OR-ing in 8 sets the bit ProductCardSection reads to pick e
                 // for the state.
                 int shifted = dirty >> 18;
                 ProductCardSection(certificationUiState, actionCallback4, composerImpl, shifted & 0x70 | (shifted & 0xe | 8));
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1054175090);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1054175090);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope lastRestart = composerImpl.endRestartGroup();
+        RecomposeScope lastRestart = composerImpl.L();
         if (lastRestart != null) {
             // Stores the original changed flags so a restart recomputes dirty.
-            lastRestart.updateScope(new ComposeLambda29(list, sumOrder, description, extraInfo, showCertification, certificationUiState, actionCallback4, changed));
+            lastRestart.block = new ComposeLambda29(list, sumOrder, description, extraInfo, showCertification, certificationUiState, actionCallback4, changed);
         }
     }
 }

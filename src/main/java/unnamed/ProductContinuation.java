@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProductContinuation extends ContinuationImpl {
+public final class ProductContinuation extends SuspendContinuation67 {
     public Refresher helper;
     public int label;
     public Object result;
     public final Refresher owner;
 
-    public ProductContinuation(Refresher refresher, ContinuationImpl continuation) {
+    public ProductContinuation(Refresher refresher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = refresher;
     }

@@ -2,19 +2,16 @@ package unnamed;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
 
 public final class ProductControlRenderer implements Function2 {
 
     public final int kind;
 
-    public final TextStyle state;
+    public final TextStyle2 state;
 
     public final int index;
 
-    public ProductControlRenderer(TextStyle state, int index, int kind) {
+    public ProductControlRenderer(TextStyle2 state, int index, int kind) {
         super();
         this.kind = kind;
         this.state = state;

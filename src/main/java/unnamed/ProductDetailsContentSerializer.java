@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,28 +7,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CatalogProductDetailsContentTCXDto with 37 elements, indices 0 to 36. The
  * descriptor, childSerializers, deserialize and serialize all address elements by the same index.
  * Adding, removing or reordering a field means changing all four together.
  */
-public final class ProductDetailsContentSerializer implements GeneratedSerializer {
+public final class ProductDetailsContentSerializer implements PluginGeneratedSerializer {
     public static final ProductDetailsContentSerializer INSTANCE = new ProductDetailsContentSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 37 must equal the number of addElement calls below. Call order fixes each
         // element's index, so "id" is 0 and "certification" is 36.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CatalogProductDetailsContentTCXDto", INSTANCE, 37);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CatalogProductDetailsContentTCXDto", INSTANCE, 37);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("masterData", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);
@@ -90,7 +80,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
         // A table shared with the DTO class, resolved through getValue on each use. Only indices 9
         // to 13, 22, 25, 30 and 32 are read here.
         LazyValue[] serializers = CatalogProductDetailsContentTCXDto.serializers;
-        KSerializer[] kSerializerArr = new KSerializer[]{LongValueSerializer.INSTANCE, NullableLongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, ListSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(SerializerHolder.INSTANCE), BuiltinSerializersKt.getNullable(SerializerHolderB.INSTANCE), (KSerializer) serializers[9].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue()), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[22].getValue(), BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BannerDtoSerializer.INSTANCE), (KSerializer) serializers[25].getValue(), BuiltinSerializersKt.getNullable(ProductImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductMediaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLabelSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[30].getValue(), BuiltinSerializersKt.getNullable(ReviewSerializer.INSTANCE), (KSerializer) serializers[32].getValue(), BuiltinSerializersKt.getNullable(ReviewSummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CertificationSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = new KSerializer[]{LongValueSerializer.INSTANCE, NullableLongSerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, IntValueSerializer.instance, ListSerializer3.INSTANCE, BuiltinSerializersKt.c(SerializerHolder.INSTANCE), BuiltinSerializersKt.c(SerializerHolderB.INSTANCE), (KSerializer) serializers[9].getValue(), BuiltinSerializersKt.c((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[11].getValue()), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(ProductSerializer.INSTANCE), IntValueSerializer.instance, IntValueSerializer.instance, StringValueSerializer.INSTANCE, BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.instance), (KSerializer) serializers[22].getValue(), BuiltinSerializersKt.c(ProductSerializer.INSTANCE), BuiltinSerializersKt.c(BannerDtoSerializer.INSTANCE), (KSerializer) serializers[25].getValue(), BuiltinSerializersKt.c(ProductImageSerializer.INSTANCE), BuiltinSerializersKt.c(ProductMediaSerializer.INSTANCE), BuiltinSerializersKt.c(ProductLabelSerializer.INSTANCE), StringValueSerializer.INSTANCE, (KSerializer) serializers[30].getValue(), BuiltinSerializersKt.c(ReviewSerializer.INSTANCE), (KSerializer) serializers[32].getValue(), BuiltinSerializersKt.c(ReviewSummarySerializer.INSTANCE), BuiltinSerializersKt.c(ProductLinkSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.instance), BuiltinSerializersKt.c(CertificationSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -102,7 +92,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        StructureDecoder composite = decoder.b(descriptor2);
         LazyValue[] serializers = CatalogProductDetailsContentTCXDto.serializers;
         boolean reading = true;
         // Bit masks of the elements read so far: elements 0..31 and 32..36
@@ -175,7 +165,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 4;
                     break;
                 case 3:
-                    description = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, description);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -199,23 +189,23 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 256;
                     break;
                 case 9:
-                    primaryInfo = (List) composite.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) serializers[9].getValue(), primaryInfo);
+                    primaryInfo = (List) composite.decodeSerializableElement(descriptor2, 9, (DecodingStrategy) serializers[9].getValue(), primaryInfo);
                     seen0 |= 512;
                     break;
                 case 10:
-                    images = (List) composite.decodeNullableSerializableElement(descriptor2, 10, (DeserializationStrategy) serializers[10].getValue(), images);
+                    images = (List) composite.decodeNullableSerializableElement(descriptor2, 10, (DecodingStrategy) serializers[10].getValue(), images);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    media = (List) composite.decodeNullableSerializableElement(descriptor2, 11, (DeserializationStrategy) serializers[11].getValue(), media);
+                    media = (List) composite.decodeNullableSerializableElement(descriptor2, 11, (DecodingStrategy) serializers[11].getValue(), media);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    features = (List) composite.decodeSerializableElement(descriptor2, 12, (DeserializationStrategy) serializers[12].getValue(), features);
+                    features = (List) composite.decodeSerializableElement(descriptor2, 12, (DecodingStrategy) serializers[12].getValue(), features);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    mainCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 13, (DeserializationStrategy) serializers[13].getValue(), mainCharacteristics);
+                    mainCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 13, (DecodingStrategy) serializers[13].getValue(), mainCharacteristics);
                     seen0 |= 8192;
                     break;
                 case 14:
@@ -247,15 +237,15 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= flag;
                     break;
                 case 20:
-                    borderStyle = (String) composite.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, borderStyle);
+                    borderStyle = (String) composite.decodeNullableSerializableElement(descriptor2, 20, StringValueSerializer.INSTANCE, borderStyle);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    medianPrice = (Integer) composite.decodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, medianPrice);
+                    medianPrice = (Integer) composite.decodeNullableSerializableElement(descriptor2, 21, IntValueSerializer.instance, medianPrice);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    labels = (List) composite.decodeSerializableElement(descriptor2, 22, (DeserializationStrategy) serializers[22].getValue(), labels);
+                    labels = (List) composite.decodeSerializableElement(descriptor2, 22, (DecodingStrategy) serializers[22].getValue(), labels);
                     seen0 |= 4194304;
                     break;
                 case 23:
@@ -267,7 +257,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    cookingMethods = (List) composite.decodeSerializableElement(descriptor2, 25, (DeserializationStrategy) serializers[25].getValue(), cookingMethods);
+                    cookingMethods = (List) composite.decodeSerializableElement(descriptor2, 25, (DecodingStrategy) serializers[25].getValue(), cookingMethods);
                     seen0 |= 33554432;
                     break;
                 case 26:
@@ -287,7 +277,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    analyticsInfo = (List) composite.decodeSerializableElement(descriptor2, 30, (DeserializationStrategy) serializers[30].getValue(), analyticsInfo);
+                    analyticsInfo = (List) composite.decodeSerializableElement(descriptor2, 30, (DecodingStrategy) serializers[30].getValue(), analyticsInfo);
                     seen0 |= 1073741824;
                     break;
                 case 31:
@@ -295,7 +285,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    labelCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 32, (DeserializationStrategy) serializers[32].getValue(), labelCharacteristics);
+                    labelCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 32, (DecodingStrategy) serializers[32].getValue(), labelCharacteristics);
                     seen1 |= 1;
                     break;
                 case 33:
@@ -307,7 +297,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen1 |= 4;
                     break;
                 case 35:
-                    balanceStock = (Integer) composite.decodeNullableSerializableElement(descriptor2, 35, IntSerializer.INSTANCE, balanceStock);
+                    balanceStock = (Integer) composite.decodeNullableSerializableElement(descriptor2, 35, IntValueSerializer.instance, balanceStock);
                     seen1 |= 8;
                     break;
                 case 36:
@@ -337,22 +327,22 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         CatalogProductDetailsContentTCXDto catalogProductDetailsContentTCXDto2 = (CatalogProductDetailsContentTCXDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        StructureEncoder c = encoder.b(descriptor2);
         LazyValue[] serializers = CatalogProductDetailsContentTCXDto.serializers;
         c.encodeLongElement(descriptor2, 0, catalogProductDetailsContentTCXDto2.id);
         c.encodeSerializableElement(descriptor2, 1, NullableLongSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.masterData);
         c.encodeStringElement(descriptor2, 2, catalogProductDetailsContentTCXDto2.title);
-        c.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.description);
+        c.encodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.description);
         c.encodeStringElement(descriptor2, 4, catalogProductDetailsContentTCXDto2.plu);
         // This helper takes the index first, then the value, then the descriptor, unlike the
         // string and boolean calls.
-        c.encodeIntElement(descriptor2, 5, catalogProductDetailsContentTCXDto2.rating);
+        c.encodeIntElement(5, catalogProductDetailsContentTCXDto2.rating, descriptor2);
         c.encodeSerializableElement(descriptor2, 6, ListSerializer3.INSTANCE, catalogProductDetailsContentTCXDto2.primaryCategory);
         c.encodeNullableSerializableElement(descriptor2, 7, SerializerHolder.INSTANCE, catalogProductDetailsContentTCXDto2.primaryImage);
         c.encodeNullableSerializableElement(descriptor2, 8, SerializerHolderB.INSTANCE, catalogProductDetailsContentTCXDto2.primaryMedia);
         // primaryInfo is skipped only when the encoder does not ask for defaults and the list
         // equals EmptyListHolder.INSTANCE. Any other value is written.
-        if (c.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(catalogProductDetailsContentTCXDto2.primaryInfo, EmptyList.INSTANCE)) {
+        if (c.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(catalogProductDetailsContentTCXDto2.primaryInfo, EmptyListHolder.INSTANCE)) {
             c.encodeSerializableElement(descriptor2, 9, (KSerializer) serializers[9].getValue(), catalogProductDetailsContentTCXDto2.primaryInfo);
         }
         c.encodeNullableSerializableElement(descriptor2, 10, (KSerializer) serializers[10].getValue(), catalogProductDetailsContentTCXDto2.images);
@@ -362,11 +352,11 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
         c.encodeBooleanElement(descriptor2, 14, catalogProductDetailsContentTCXDto2.liked);
         c.encodeBooleanElement(descriptor2, 15, catalogProductDetailsContentTCXDto2.isReviewAvailable);
         c.encodeNullableSerializableElement(descriptor2, 16, ProductSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.productReview);
-        c.encodeIntElement(descriptor2, 17, catalogProductDetailsContentTCXDto2.ratingCount);
-        c.encodeIntElement(descriptor2, 18, catalogProductDetailsContentTCXDto2.reviewCount);
+        c.encodeIntElement(17, catalogProductDetailsContentTCXDto2.ratingCount, descriptor2);
+        c.encodeIntElement(18, catalogProductDetailsContentTCXDto2.reviewCount, descriptor2);
         c.encodeStringElement(descriptor2, 19, catalogProductDetailsContentTCXDto2.ratingCountAlias);
-        c.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.borderStyle);
-        c.encodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.medianPrice);
+        c.encodeNullableSerializableElement(descriptor2, 20, StringValueSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.borderStyle);
+        c.encodeNullableSerializableElement(descriptor2, 21, IntValueSerializer.instance, catalogProductDetailsContentTCXDto2.medianPrice);
         c.encodeSerializableElement(descriptor2, 22, (KSerializer) serializers[22].getValue(), catalogProductDetailsContentTCXDto2.labels);
         c.encodeNullableSerializableElement(descriptor2, 23, ProductSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.bestProductReview);
         c.encodeNullableSerializableElement(descriptor2, 24, BannerDtoSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.banner);
@@ -380,10 +370,10 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
         c.encodeSerializableElement(descriptor2, 32, (KSerializer) serializers[32].getValue(), catalogProductDetailsContentTCXDto2.labelCharacteristics);
         c.encodeNullableSerializableElement(descriptor2, 33, ReviewSummarySerializer.INSTANCE, catalogProductDetailsContentTCXDto2.socialProof);
         c.encodeNullableSerializableElement(descriptor2, 34, ProductLinkSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.labelStock);
-        c.encodeNullableSerializableElement(descriptor2, 35, IntSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.balanceStock);
+        c.encodeNullableSerializableElement(descriptor2, 35, IntValueSerializer.instance, catalogProductDetailsContentTCXDto2.balanceStock);
         // certification is written when defaults are requested or when it is non-null. A skipped
         // null decodes back as null, because the local starts as null.
-        if (c.shouldEncodeElementDefault(descriptor2, 36) || catalogProductDetailsContentTCXDto2.certification != null) {
+        if (c.shouldEncodeDefaults(descriptor2) || catalogProductDetailsContentTCXDto2.certification != null) {
             c.encodeNullableSerializableElement(descriptor2, 36, CertificationSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.certification);
         }
         c.endStructure(descriptor2);

@@ -85,11 +85,11 @@ class ProductDetailsLoader(
 		}
 
 		return ProductDetailsRecommendationsParams(
-			currentConfig,
-			sapCode ?: fallbackTitleProvider(),
-			currentRegion?.kind ?: FulfillmentMode.DEFAULT.value,
-			productId,
-			featureFlags.authorized.delegate.value ?: featureFlags.awaitEvent().token != null,
+			tc = currentConfig,
+			storeId = sapCode ?: fallbackTitleProvider(),
+			mode = currentRegion?.kind ?: FulfillmentMode.DEFAULT.value,
+			productId = productId,
+			isAuthorized = featureFlags.authorized.delegate.value ?: featureFlags.awaitEvent().token != null,
 		)
 	}
 }

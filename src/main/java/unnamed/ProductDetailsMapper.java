@@ -5,8 +5,6 @@ import com.solteza.select.productdetails.SelectProductDetailsUiMappingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
 
 /**
  * Maps cafe product details into UI models. Numeric path entries are treated as video sources and
@@ -25,7 +23,7 @@ public abstract class ProductDetailsMapper {
             if (iterator.hasNext()) {
                 next = iterator.next();
                 String s = (String) next;
-                if (StringsKt.isBlank(s) || NumericStrings.isNumeric(s)) {
+                if (StringUtils3.isBlank(s) || NumericStrings.isNumeric(s)) {
                     continue;
                 }
             } else {
@@ -45,7 +43,7 @@ public abstract class ProductDetailsMapper {
             if (iterator.hasNext()) {
                 next = iterator.next();
                 String s = (String) next;
-                if (StringsKt.isBlank(s) || !NumericStrings.isNumeric(s)) {
+                if (StringUtils3.isBlank(s) || !NumericStrings.isNumeric(s)) {
                     continue;
                 }
             } else {
@@ -109,7 +107,7 @@ public abstract class ProductDetailsMapper {
             nutrientStrings = null;
         }
         String clarification = cafeProductDetails.clarification;
-        if (clarification == null || StringsKt.isBlank(clarification)) {
+        if (clarification == null || StringUtils3.isBlank(clarification)) {
             clarification = null;
         }
         ProductVariantUiModel productVariantUiModel = new ProductVariantUiModel(j2, mappedName, imageUrl, trimmed, price, nutrientStrings, clarification);
@@ -122,7 +120,7 @@ public abstract class ProductDetailsMapper {
             long j3 = selectProductDetailsSize.id;
             String sizeName = selectProductDetailsSize.name;
             String rawDescription = selectProductDetailsSize.description;
-            String description = rawDescription != null && !StringsKt.isBlank(rawDescription) ? rawDescription : null;
+            String description = rawDescription != null && !StringUtils3.isBlank(rawDescription) ? rawDescription : null;
             boolean zIsDefault = selectProductDetailsSize.isDefault;
             long j4 = selectProductDetailsSize.id;
             ProductImageLinks sizeImageLinks = selectProductDetailsSize.imageLinks;
@@ -161,7 +159,7 @@ public abstract class ProductDetailsMapper {
             ProductDetailsNutrients productDetailsNutrients2 = mergeNutrients(selectProductDetailsSize.nutrients, productDetailsNutrients);
             NutrientsUiModel nutrientStrings2 = productDetailsNutrients2 != null ? toNutrientStrings(productDetailsNutrients2) : null;
             String sizeClarification = selectProductDetailsSize.clarification;
-            if (sizeClarification == null || StringsKt.isBlank(sizeClarification)) {
+            if (sizeClarification == null || StringUtils3.isBlank(sizeClarification)) {
                 sizeClarification = null;
             }
             if (sizeClarification == null) {
@@ -170,24 +168,24 @@ public abstract class ProductDetailsMapper {
             String mappedVariantName = productVariantUiModel.name;
             ProductVariantUiModel sizeVariantModel = new ProductVariantUiModel(j4, mappedVariantName, imageUrl2, videoUrl, sizePrice, nutrientStrings2, sizeClarification);
             SizeUiModel sizeVariant = new SizeUiModel(j3, sizeName, description, zIsDefault, sizeVariantModel);
-            arrayList.add(new Pair(selectProductDetailsSize, sizeVariant));
+            arrayList.add(new QueryParam(selectProductDetailsSize, sizeVariant));
         }
         long productId = cafeProductDetails.id;
         ArrayList arrayList2 = new ArrayList<>();
         // Only available sizes are kept, in their original order. Unavailable sizes are still
         // mapped first, so an invalid price on one of them still throws.
         for (Object obj : arrayList) {
-            if (((SelectProductDetailsSize) ((Pair) obj).getFirst()).isAvailable) {
+            if (((SelectProductDetailsSize) ((QueryParam) obj).first).isAvailable) {
                 arrayList2.add(obj);
             }
         }
         int capacity2 = CollectionUtils.sizeOrDefault(arrayList2, 10);
         ArrayList<SizeUiModel> sizes2 = new ArrayList<>(capacity2);
-        for (Pair queryParam : (ArrayList<Pair>) arrayList2) {
-            sizes2.add((SizeUiModel) queryParam.getSecond());
+        for (QueryParam queryParam : (ArrayList<QueryParam>) arrayList2) {
+            sizes2.add((SizeUiModel) queryParam.second);
         }
         String selectedDescription = cafeProductDetails.selectedDescription;
-        String description2 = selectedDescription != null && !StringsKt.isBlank(selectedDescription) ? selectedDescription : null;
+        String description2 = selectedDescription != null && !StringUtils3.isBlank(selectedDescription) ? selectedDescription : null;
         return new SelectProductDetailsUiModel(productId, productVariantUiModel, sizes2, description2);
     }
 

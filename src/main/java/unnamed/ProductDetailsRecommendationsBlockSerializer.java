@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,14 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ProductDetailsRecommendationsBlockSerializer implements GeneratedSerializer {
+public final class ProductDetailsRecommendationsBlockSerializer implements StructSerializer {
     public static final ProductDetailsRecommendationsBlockSerializer INSTANCE = new ProductDetailsRecommendationsBlockSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,16 +18,16 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
+        ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         KSerializer[] serializers = new KSerializer[5];
-        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
         serializers[0] = textSerializer;
         serializers[1] = textSerializer;
         serializers[2] = textSerializer;
         // The products serializer comes from the DTO's shared lazy array. The same entry is used
         // in all three methods.
         serializers[3] = (KSerializer) lazySerializers[3].getValue();
-        serializers[4] = BuiltinSerializersKt.getNullable(textSerializer);
+        serializers[4] = BuiltinSerializersKt.c(textSerializer);
         return serializers;
     }
 
@@ -45,8 +38,8 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         boolean reading = true;
         int mask = 0;
         String name = null;
@@ -70,10 +63,10 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
             } else if (index == 3) {
                 // The previously decoded list is passed back, so a repeated products element is
                 // decoded with the earlier value as its old value.
-                products = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), products);
+                products = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), products);
                 mask |= 8;
             } else if (index == 4) {
-                requestId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestId);
+                requestId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, requestId);
                 mask |= 16;
             } else {
                 SerializationErrors.unknownField(index);
@@ -94,8 +87,8 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
         ProductDetailsRecommendationsBlockDto dto = (ProductDetailsRecommendationsBlockDto) value;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         String key = dto.name;
         String requestId = dto.requestId;
         // The four required elements are always written, in index order.
@@ -104,15 +97,15 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
         structureEncoder.encodeStringElement(serialDescriptor, 2, dto.place);
         structureEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.products);
         // A null request_id is left out unless the encoder asks for default values.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || requestId != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestId);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || requestId != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, requestId);
         }
         structureEncoder.endStructure(serialDescriptor);
     }
 
     static {
         // Five elements. Only request_id is optional, and these names are the serialized keys.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.recommendations.entity.ProductDetailsRecommendationsBlockDto", INSTANCE, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.recommendations.entity.ProductDetailsRecommendationsBlockDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("display", false);
         pluginSerialDescriptor.addElement("place", false);

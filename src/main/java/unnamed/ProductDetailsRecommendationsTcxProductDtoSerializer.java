@@ -7,16 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProductDto. Descriptor indices, childSerializers() positions and the switch cases
@@ -264,10 +254,10 @@ public final class ProductDetailsRecommendationsTcxProductDtoSerializer implemen
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, productDto.propertyClarification);
         // A null optional element is omitted unless the format asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(descriptor, 11) || priceUnitLabel != null) {
+        if (output.shouldEncodeDefaults(descriptor) || priceUnitLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 11, stringSerializer, priceUnitLabel);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || packageQuantity != null) {
+        if (output.shouldEncodeDefaults(descriptor) || packageQuantity != null) {
             output.encodeNullableSerializableElement(descriptor, 12, stringSerializer, packageQuantity);
         }
         output.encodeBooleanElement(descriptor, 13, productDto.hasAgeRestriction);

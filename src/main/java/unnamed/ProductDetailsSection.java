@@ -1,20 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function0;
 
 public abstract class ProductDetailsSection {
 
@@ -23,7 +9,7 @@ public abstract class ProductDetailsSection {
      * 2048/1024, 16384/8192 and 131072/65536 for the callbacks. The higher value in each pair
      * means changed.
      */
-    public static final void ProductDetailsContent(final FoodFiltersUiState uiState, final ActionCallback4 onClearFilters, final Function2 onSectionClick, final ValueConsumer onFiltersChanged, final ActionCallback4 onShowRecipesClick, final ActionCallback4 onChangeInteraction, Composer composer, final int changed) {
+    public static final void ProductDetailsContent(final FoodFiltersUiState uiState, final ActionCallback4 onClearFilters, final BiCallback onSectionClick, final ValueConsumer onFiltersChanged, final ActionCallback4 onShowRecipesClick, final ActionCallback4 onChangeInteraction, ChangeTracker composer, final int changed) {
         // getClass() throws NullPointerException on a null argument, so every parameter is checked
         // before any UI work starts.
         uiState.getClass();
@@ -33,55 +19,55 @@ public abstract class ProductDetailsSection {
         onShowRecipesClick.getClass();
         onChangeInteraction.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2122766333);
-        int changedFlags = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onClearFilters) ? 32 : 16)
-                | (composerImpl.changedInstance(onSectionClick) ? 256 : 128) | (composerImpl.changedInstance(onFiltersChanged) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onShowRecipesClick) ? 16384 : 8192) | (composerImpl.changedInstance(onChangeInteraction) ? 131072 : 65536);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(2122766333);
+        int changedFlags = changed | (composerImpl.p(uiState) ? 4 : 2) | (composerImpl.e(onClearFilters) ? 32 : 16)
+                | (composerImpl.e(onSectionClick) ? 256 : 128) | (composerImpl.e(onFiltersChanged) ? 2048 : 1024)
+                | (composerImpl.e(onShowRecipesClick) ? 16384 : 8192) | (composerImpl.e(onChangeInteraction) ? 131072 : 65536);
 
         // 0x12493 keeps bit 0 plus one bit per slot. The second argument is false only when bit 0
         // is clear and all six slots read unchanged: 2+16+128+1024+8192+65536 = 74898.
-        if (composerImpl.shouldExecute((0x12493 & changedFlags) != 74898, changedFlags & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.x0(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
             SurfaceHost.attach(listState, composerImpl, 0);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier screenModifier = TagModifiers.tagged(PaddingModifiers.paddingDefault(
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier screenModifier = TagModifiers.tagged(PaddingModifiers.paddingDefault(
                     BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F),
                             LocalHolder.currentValue(composerImpl).colors.background().primary(), BasicShapes.DEFAULT),
-                    0.0F, ((ArrangementCompanion) composerImpl.consume(ThrottlerHolder.limiter)).value, 0.0F, 0.0F, 13),
+                    0.0F, ((ArrangementCompanion) composerImpl.t(ThrottlerHolder.limiter)).value, 0.0F, 0.0F, 13),
                     "screen", EmptyAttributes.INSTANCE);
 
             VerticalArrangement arrangement = Arrangements.defaultVertical;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
-            int compoundHashKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
+            int compoundHashKey = Long.hashCode(composerImpl.U());
 
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            LocalValues localValues = composerImpl.v();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
 
             LayoutNodeKeys.factory.getClass();
 
-            Function0 factory = ComposeNodeKeys.create;
+            NodeFactory factory = ComposeNodeKeys.create;
             ComposableContent trailingContent = null;
 
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                Assertions.failNoApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setLocalValues, localValues);
             Integer valueOf = compoundHashKey;
-            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setCompositeKeyHash, valueOf);
             TypeUtils.applyNode(composerImpl, ComposeNodeKeys.nodeUpdate);
-            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
 
             String title = TypeUtils.collectAsStringState((StatusInfo) FilterStrings.headerTitle.getValue(), composerImpl, 0);
 
@@ -89,12 +75,12 @@ public abstract class ProductDetailsSection {
             // The trailing content, built around onShowRecipesClick, exists only while some filter
             // is selected. Otherwise null is passed.
             if (uiState.anySelected) {
-                composerImpl.startReplaceGroup(1506664816);
+                composerImpl.J0(1506664816);
                 trailingContent = CombinableSemanticsImpl.composableLambda(1746609532, new ComposeLambda13(onShowRecipesClick, 6), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1507112983);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1507112983);
+                composerImpl.D(false);
             }
 
             // Masking with 0x70 forwards only the onClearFilters slot, which already sits where
@@ -103,7 +89,7 @@ public abstract class ProductDetailsSection {
             FillModifier weightModifier = new FillModifier(1.0F, true);
             float startPadding = LocalHolder.currentValue(composerImpl).spacing.contentPadding();
             float endPadding = LocalHolder.currentValue(composerImpl).spacing.contentPadding();
-            PaddingValues listPadding = PaddingModifiers.paddingValues(startPadding,
+            PaddingValues2 listPadding = PaddingModifiers.paddingValues(startPadding,
                     LocalHolder.currentValue(composerImpl).spacing.contentPadding(), endPadding,
                     LocalHolder.currentValue(composerImpl).spacing.contentPadding());
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing());
@@ -113,10 +99,10 @@ public abstract class ProductDetailsSection {
             // ComposerEmpty.EMPTY.
             int i = ((changedFlags & 0x380) == 256 ? 1 : 0) | ((changedFlags & 0xe) == 4 ? 1 : 0) | ((changedFlags & 0x1c00) == 2048 ? 1 : 0);
 
-            Object rememberValue = composerImpl.rememberedValue();
-            if (i != 0 || rememberValue == Composer.Companion.getEmpty()) {
+            Object rememberValue = composerImpl.s0();
+            if (i != 0 || rememberValue == ComposerEmpty.EMPTY) {
                 rememberValue = new LambdaDispatcher4(uiState, onSectionClick, onFiltersChanged, 23);
-                composerImpl.updateRememberedValue(rememberValue);
+                composerImpl.U0(rememberValue);
             }
 
             FilterList.render(weightModifier, listState, listPadding, spacedArrangement, null, null, false, null, (ValueConsumer) rememberValue, composerImpl, 0, 488);
@@ -126,7 +112,7 @@ public abstract class ProductDetailsSection {
             ButtonSize3 size = ButtonSize3.LARGE;
             Map showRecipesParams = FilterAnalyticsParams.showRecipesParams;
 
-            Modifier widthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            UiModifier widthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float horizontal = LocalHolder.currentValue(composerImpl).spacing.contentPadding();
             float horizontalEnd = LocalHolder.currentValue(composerImpl).spacing.contentPadding();
             float top = LocalHolder.currentValue(composerImpl).spacing.buttonPadding();
@@ -139,51 +125,51 @@ public abstract class ProductDetailsSection {
                     0.0F, null, null, null, null, null, null, showRecipesParams, null, false, false, null, composerImpl,
                     changedFlags << 9 & 0xe000000 | 0xd80, 0, 0, 66584304);
 
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda17(uiState, onClearFilters, onSectionClick, onFiltersChanged, onShowRecipesClick, onChangeInteraction, changed));
+            scope.block = new ComposeLambda17(uiState, onClearFilters, onSectionClick, onFiltersChanged, onShowRecipesClick, onChangeInteraction, changed);
         }
     }
 
-    public static final void ProductDetailsScreen(ScreenArgs args, ActionCallback4 onAction, ValueConsumer onValue, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1075331355);
-        int changedFlags = (composerImpl.changedInstance(args) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changedInstance(onValue) ? 256 : 128);
+    public static final void ProductDetailsScreen(ScreenArgs args, ActionCallback4 onAction, ValueConsumer onValue, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1075331355);
+        int changedFlags = (composerImpl.e(args) ? 4 : 2) | changed | (composerImpl.e(onAction) ? 32 : 16) | (composerImpl.e(onValue) ? 256 : 128);
         // 0x93 keeps bit 0 and the three slots; when all three read unchanged the masked value is
         // 2+16+128 = 146.
-        if (composerImpl.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+            composerImpl.C0();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             }
-            composerImpl.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composerImpl.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
             Scope scope = CreationExtras2.currentScope(composerImpl);
             // Using | instead of || makes both p calls run on every pass. The tracker is looked up
             // again only when this reports a change or nothing has been stored yet.
-            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
-            Object rememberValue = composerImpl.rememberedValue();
-            if (scopeChanged || rememberValue == Composer.Companion.getEmpty()) {
-                rememberValue = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-                composerImpl.updateRememberedValue(rememberValue);
+            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(scope);
+            Object rememberValue = composerImpl.s0();
+            if (scopeChanged || rememberValue == ComposerEmpty.EMPTY) {
+                rememberValue = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnalyticsTracker6.class), null, null);
+                composerImpl.U0(rememberValue);
             }
             CombinableSemanticsImpl.provide((AnalyticsTracker6) rememberValue,
                     CombinableSemanticsImpl.composableLambda(-756330136, new ProductDetailsScreenLambda(args, onAction, onValue), composerImpl),
                     composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             // The restart block gets the caller's changed rather than changedFlags, so each rerun
             // recomputes the slot flags.
-            recomposeScope.updateScope(new ProductDetailsScreenLambda(args, onAction, onValue, changed));
+            recomposeScope.block = new ProductDetailsScreenLambda(args, onAction, onValue, changed);
         }
     }
 }

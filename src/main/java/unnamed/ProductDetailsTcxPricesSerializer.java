@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PriceDto3. "regular" is a non-null string and the other three fields are nullable
  * strings.
  */
-public final class ProductDetailsTcxPricesSerializer implements GeneratedSerializer {
+public final class ProductDetailsTcxPricesSerializer implements pdi {
     public static final ProductDetailsTcxPricesSerializer INSTANCE = new ProductDetailsTcxPricesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,15 +30,15 @@ public final class ProductDetailsTcxPricesSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Only index 0 uses the plain string serializer. Indices 1 to 3 wrap it so that null is
         // allowed.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)};
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductDetailsTcxPricesSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        tta structureDecoder = decoder.b(descriptor);
         boolean readMore = true;
         // mask records which fields were read: bit 0 is regular, bit 1 discount, bit 2
         // cpdPromoPrice and bit 3 cpdPromoPriceFromSumCart. For example, reading only regular and
@@ -53,29 +49,29 @@ public final class ProductDetailsTcxPricesSerializer implements GeneratedSeriali
         String cpdPromoPrice = null;
         String cpdPromoPriceFromSumCart = null;
         while (readMore) {
-            int index = structureDecoder.decodeElementIndex(descriptor);
+            int index = structureDecoder.q(descriptor);
             // -1 is the decoder's end-of-structure marker and stops the loop.
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                regular = structureDecoder.decodeStringElement(descriptor, 0);
+                regular = structureDecoder.p(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                discount = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, discount);
+                discount = (String) structureDecoder.j(descriptor, 1, ms50.a, discount);
                 mask |= 2;
             } else if (index == 2) {
-                cpdPromoPrice = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cpdPromoPrice);
+                cpdPromoPrice = (String) structureDecoder.j(descriptor, 2, ms50.a, cpdPromoPrice);
                 mask |= 4;
             } else if (index == 3) {
-                cpdPromoPriceFromSumCart = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cpdPromoPriceFromSumCart);
+                cpdPromoPriceFromSumCart = (String) structureDecoder.j(descriptor, 3, ms50.a, cpdPromoPriceFromSumCart);
                 mask |= 8;
             } else {
                 // Any index other than 0 to 3 does not belong to this descriptor.
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             }
         }
-        structureDecoder.endStructure(descriptor);
+        structureDecoder.c(descriptor);
         // The trailing null and the mask are passed on to PriceDto3 as they are.
         return new PriceDto3(mask, regular, discount, cpdPromoPrice, cpdPromoPriceFromSumCart, null);
     }
@@ -90,14 +86,14 @@ public final class ProductDetailsTcxPricesSerializer implements GeneratedSeriali
         PriceDto3 value = (PriceDto3) o;
         value.getClass();
         SerialDescriptor descriptor = ProductDetailsTcxPricesSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        uta structureEncoder = encoder.b(descriptor);
         // regular is written directly as a string. The nullable fields go through the string
         // serializer so that null values can be written.
-        structureEncoder.encodeStringElement(descriptor, 0, value.regular);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        structureEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.discount);
-        structureEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.cpdPromoPrice);
-        structureEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.cpdPromoPriceFromSumCart);
-        structureEncoder.endStructure(descriptor);
+        structureEncoder.z(descriptor, 0, value.regular);
+        ms50 stringSerializer = ms50.a;
+        structureEncoder.i(descriptor, 1, stringSerializer, value.discount);
+        structureEncoder.i(descriptor, 2, stringSerializer, value.cpdPromoPrice);
+        structureEncoder.i(descriptor, 3, stringSerializer, value.cpdPromoPriceFromSumCart);
+        structureEncoder.c(descriptor);
     }
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * UI entry points for the product details screen. Each remembered value below is rebuilt only when
@@ -21,18 +13,18 @@ public abstract class ProductDetailsUi {
      * and null for every other ProductType. The result is remembered against the container and the
      * tc ordinal.
      */
-    public static final OrderDetailService getOrderDetailService(Composer changeTracker) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+    public static final OrderDetailService getOrderDetailService(ChangeTracker changeTracker) {
+        ModifierType providerKey = ComposerInternals.providerKey;
         DiContainer container = DiLocals.currentContainer(changeTracker);
         ProductType tc = TcLocals.current(changeTracker).type;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // The non-short-circuit | runs both key checks on every call, whatever the first one
         // returns.
-        boolean keysChanged = composer.changed(container) | composer.changed(tc.ordinal());
-        Object service = composer.rememberedValue();
+        boolean keysChanged = composer.p(container) | composer.c(tc.ordinal());
+        Object service = composer.s0();
         // For other chains null is the remembered result, so the lookup is not repeated until a
         // key changes.
-        if (keysChanged || service == Composer.Companion.getEmpty()) {
+        if (keysChanged || service == ComposerEmpty.EMPTY) {
             service = null;
             // The service is only available for these trade chains
             switch (tc) {
@@ -44,7 +36,7 @@ public abstract class ProductDetailsUi {
                 default:
                     break;
             }
-            composer.updateRememberedValue(service);
+            composer.U0(service);
         }
         return (OrderDetailService) service;
     }
@@ -53,43 +45,43 @@ public abstract class ProductDetailsUi {
      * The changed argument carries one bit group per parameter: 0x0e for viewModel, 0x70 for
      * screenParameters and 0x180 for addToCartTrigger.
      */
-    public static final void ProductDetailsScreen(ProductDetailsViewModel viewModel, ProductCardScreenParameters screenParameters, AddToCartTrigger addToCartTrigger, Composer changeTracker, int changed) {
+    public static final void ProductDetailsScreen(ProductDetailsViewModel viewModel, ProductCardScreenParameters screenParameters, AddToCartTrigger addToCartTrigger, ChangeTracker changeTracker, int changed) {
         viewModel.getClass();
         screenParameters.getClass();
         ProductType tc = screenParameters.tc;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-866480080);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-866480080);
         int dirty;
         // When no bit in 6 is set, the viewModel group is computed here: 4 if the check reports a
         // change, otherwise 2. Bit 8 selects which of the two checks is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // screenParameters uses the same scheme in 0x30 (32 when changed, 16 when not), and
         // addToCartTrigger in 0x180 (256 or 128).
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(screenParameters) ? 32 : 16;
+            dirty |= composer.e(screenParameters) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(addToCartTrigger) ? 256 : 128;
+            dirty |= composer.e(addToCartTrigger) ? 256 : 128;
         }
         // The mask 0x93 keeps bit 0 and the low bit of each group. The result equals 146 (2 + 16 +
         // 128) only when all three parameters are marked unchanged, so the second argument is
         // false in exactly that case.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            ScreenHost screenHost = (ScreenHost) composer.consume(ScreenHostLocals.LocalScreenHost);
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            ScreenHost screenHost = (ScreenHost) composer.t(ScreenHostLocals.LocalScreenHost);
             int viewModelDirty = dirty & 0xe;
             // The effect is rebuilt when viewModel is marked changed (group 4), or re-checked with
             // bit 8 set, or when screenHost differs.
-            boolean effectKeysChanged = (viewModelDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(screenHost);
-            Object effect = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean effectKeysChanged = (viewModelDirty == 4 || (dirty & 8) != 0 && composer.e(viewModel)) | composer.e(screenHost);
+            Object effect = composer.s0();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (effectKeysChanged || effect == empty) {
                 effect = new SuspendContinuationBlock(viewModel, screenHost, null, 28);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
             }
             Effects.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
             ProductDetailsState state = (ProductDetailsState) LifecycleStateUtils.collectStateFlow(viewModel.stateFlow, composer, 0).getValue();
@@ -105,26 +97,26 @@ public abstract class ProductDetailsUi {
             // In embedded mode the shared order flow is narrowed to this product and wrapped with
             // distinctUntilChanged. It starts from an empty ProductCardOrderUiState.
             if (isEmbedded) {
-                composer.startReplaceGroup(736971732);
+                composer.J0(736971732);
                 // The & binds before ^. Group 0 gives 0 ^ 6 = 6 > 4, so viewModel is re-checked.
                 // Group 2 gives 4, which is not > 4, so no check runs. Group 4 counts as changed
                 // without a check.
-                boolean orderFlowChanged = ((viewModelChanged & 0xe ^ 6) > 4 && composer.changed(viewModel) || (viewModelChanged & 6) == 4) | composer.changed(productId);
-                Object orderFlow = composer.rememberedValue();
+                boolean orderFlowChanged = ((viewModelChanged & 0xe ^ 6) > 4 && composer.p(viewModel) || (viewModelChanged & 6) == 4) | composer.d(productId);
+                Object orderFlow = composer.s0();
                 if (orderFlowChanged || orderFlow == empty) {
                     orderFlow = FlowOperators.distinctUntilChanged(new ProductOrderStateFlow(orderStateFlow, productId));
-                    composer.updateRememberedValue(orderFlow);
+                    composer.U0(orderFlow);
                 }
                 orderState = (ProductCardOrderUiState) LifecycleStateUtils.collectAsStateWithLifecycle((ValueFlow) orderFlow, new ProductCardOrderUiState(null, false, 3, null), composer, 48).getValue();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // In standalone mode the whole CheckoutState is read. orderId is null when there
                 // is no order, and the flag records whether productId is in productIds.
-                composer.startReplaceGroup(737275315);
+                composer.J0(737275315);
                 CheckoutState checkoutState = (CheckoutState) LifecycleStateUtils.collectAsStateWithLifecycle(orderStateFlow, new CheckoutState(null, EmptySetValue.INSTANCE, false, null, 8, null), composer, 0).getValue();
                 OrderInfo order;
                 orderState = new ProductCardOrderUiState((order = checkoutState.order) != null ? order.id : null, checkoutState.productIds.contains(Long.valueOf(productId)));
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             boolean isClub;
             // isClub comes from TcLocals, not from screenParameters.tc, so the two can disagree.
@@ -148,10 +140,10 @@ public abstract class ProductDetailsUi {
             boolean isMarkdown = state.isMarkdown;
             // Every value read while building the analytics map is a key here, so the map is
             // rebuilt when any of them changes. Both | chains check every key on every call.
-            boolean keysChanged = composer.changed(screenParameters) | composer.changed(isClub) | composer.changed(availability.ordinal()) | composer.changed(modelProductId) | composer.changed(isFavorite) | composer.changed(badges);
-            boolean allKeysChanged = composer.changed(description) | keysChanged | composer.changed(shop) | composer.changed(quantity) | composer.changed(storeId) | composer.changed(isIssued) | composer.changed(orderId) | composer.changed(cardStatus) | composer.changed(isMarkdown)
-                    | composer.changed(step);
-            Object analyticsParams = composer.rememberedValue();
+            boolean keysChanged = composer.p(screenParameters) | composer.a(isClub) | composer.c(availability.ordinal()) | composer.d(modelProductId) | composer.a(isFavorite) | composer.p(badges);
+            boolean allKeysChanged = composer.p(description) | keysChanged | composer.p(shop) | composer.o(quantity) | composer.p(storeId) | composer.a(isIssued) | composer.p(orderId) | composer.p(cardStatus) | composer.a(isMarkdown)
+                    | composer.o(step);
+            Object analyticsParams = composer.s0();
             if (allKeysChanged || analyticsParams == empty) {
                 String promoListingTitle = screenParameters.promoListingTitle;
                 String promoListingId = screenParameters.promoListingId;
@@ -168,7 +160,7 @@ public abstract class ProductDetailsUi {
                 // itself when non-blank, else "category". For example, a referrer of " " gives
                 // "category".
                 String sectionName = "search";
-                if (!Intrinsics.areEqual(referrer, "search")) {
+                if (!ObjectsUtil.areEqual(referrer, "search")) {
                     if (referrer != null) {
                         if (StringsUtil.isBlank(referrer)) {
                             referrer = null;
@@ -181,7 +173,7 @@ public abstract class ProductDetailsUi {
                     } else {
                         sectionName = "category";
                     }
-                } else if (Intrinsics.areEqual(recommendationsName, "pers_empty_enter")) {
+                } else if (ObjectsUtil.areEqual(recommendationsName, "pers_empty_enter")) {
                     sectionName = "nothing_found";
                 }
                 screenParams.put("section_name", sectionName);
@@ -332,54 +324,54 @@ public abstract class ProductDetailsUi {
                 }
                 productParams.putAll(categoryMap.build());
                 analyticsParams = MapsUtil.plus(screenParamsMap, productParams.build());
-                composer.updateRememberedValue(analyticsParams);
+                composer.U0(analyticsParams);
             }
             Map params = (Map) analyticsParams;
-            Scope scope = DiLocals.currentScope(composer);
-            boolean trackerKeysChanged = composer.changed(null) | composer.changed(scope);
-            Object trackerValue = composer.rememberedValue();
+            DiScope scope = DiLocals.currentScope(composer);
+            boolean trackerKeysChanged = composer.p(null) | composer.p(scope);
+            Object trackerValue = composer.s0();
             if (trackerKeysChanged || trackerValue == empty) {
                 trackerValue = scope.get(KClassFactory.INSTANCE.kotlinClass(AnalyticsTracker.class), null, null);
-                composer.updateRememberedValue(trackerValue);
+                composer.U0(trackerValue);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) trackerValue;
-            Scope settingsScope = DiLocals.currentScope(composer);
-            boolean settingsKeysChanged = composer.changed(null) | composer.changed(settingsScope);
-            Object settingsValue = composer.rememberedValue();
+            DiScope settingsScope = DiLocals.currentScope(composer);
+            boolean settingsKeysChanged = composer.p(null) | composer.p(settingsScope);
+            Object settingsValue = composer.s0();
             if (settingsKeysChanged || settingsValue == empty) {
                 settingsValue = settingsScope.get(KClassFactory.INSTANCE.kotlinClass(AnalyticsSettings.class), null, null);
-                composer.updateRememberedValue(settingsValue);
+                composer.U0(settingsValue);
             }
             AnalyticsSettings settings = (AnalyticsSettings) settingsValue;
             AnalyticsTracker screenTracker;
             // Embedded screens keep one remembered tracker keyed on tracker, tc, settings and
             // isClub. Non-embedded screens build a new wrapper on every pass.
             if ((Boolean) embeddedState.getValue()) {
-                composer.startReplaceGroup(-553448284);
-                boolean screenTrackerChanged = composer.changed(tracker) | composer.changed(tc.ordinal()) | composer.changed(settings) | composer.changed(isClub);
-                Object screenTrackerValue = composer.rememberedValue();
+                composer.J0(-553448284);
+                boolean screenTrackerChanged = composer.p(tracker) | composer.c(tc.ordinal()) | composer.p(settings) | composer.a(isClub);
+                Object screenTrackerValue = composer.s0();
                 if (screenTrackerChanged || screenTrackerValue == empty) {
                     tracker.getClass();
                     screenTrackerValue = AnalyticsTrackers.wrap(new ScreenAnalyticsTracker(isClub, tracker), tc, settings);
-                    composer.updateRememberedValue(screenTrackerValue);
+                    composer.U0(screenTrackerValue);
                 }
                 screenTracker = (AnalyticsTracker) screenTrackerValue;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-553146034);
-                composer.endReplaceGroup();
+                composer.J0(-553146034);
+                composer.D(false);
                 tracker.getClass();
                 screenTracker = AnalyticsTrackers.wrap(new ScreenAnalyticsTracker(isClub, tracker), tc, settings);
             }
             ScreenComposables.provideAnalytics(screenTracker, (Boolean) embeddedState.getValue(), ScreenComposables.rememberLambda(426929214, new ScreenContentLambda(params, viewModel, screenParameters, addToCartTrigger, state, orderState, 25), composer),
                     composer, 384);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart block receives the original changed value, not dirty.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(viewModel, screenParameters, addToCartTrigger, changed, 19));
+            restartScope.block = new RestartLambda(viewModel, screenParameters, addToCartTrigger, changed, 19);
         }
     }
 
@@ -387,30 +379,30 @@ public abstract class ProductDetailsUi {
      * Resolves the view model from the owner's store under ScreenKeys.keyOf(screenParameters). The
      * parameters provider holds screenParameters and screenNavigator.
      */
-    public static final ProductDetailsViewModel provideProductDetailsViewModel(ProductCardScreenParameters screenParameters, ScreenNavigator screenNavigator, ViewModelStoreHolder viewModelStoreOwner, Composer changeTracker, int changed, int defaults) {
+    public static final ProductDetailsViewModel provideProductDetailsViewModel(ProductCardScreenParameters screenParameters, ScreenNavigator screenNavigator, ViewModelStoreHolder viewModelStoreOwner, ChangeTracker changeTracker, int changed, int defaults) {
         screenParameters.getClass();
         // Bit 0x10 of defaults discards the passed owner, so the current owner is looked up
         // instead.
         if ((defaults & 0x10) != 0) {
             viewModelStoreOwner = null;
         }
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        ModifierType providerKey = ComposerInternals.providerKey;
         boolean noChange = false;
         if (viewModelStoreOwner == null) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-351014244);
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-351014244);
             ViewModelStoreHolder currentOwner = ViewModelStoreHolders.current(composer);
             // With no owner available, Errors.illegalState is called and null is returned.
             if (currentOwner == null) {
                 Errors.illegalState("Required value was null.");
                 return null;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             viewModelStoreOwner = currentOwner;
         } else {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-351014957);
-            composer.endReplaceGroup();
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-351014957);
+            composer.D(false);
         }
         String key = ScreenKeys.keyOf(screenParameters);
         // Groups 0x70, 0x380 and 0x1c00 count as changed at 32, 256 and 2048 respectively. The
@@ -419,15 +411,15 @@ public abstract class ProductDetailsUi {
         boolean parametersChanged = changeTracker.changedInstance(screenParameters) | ((changed & 0x70 ^ 0x30) > 32 && changeTracker.changedInstance(null) || (changed & 0x30) == 32);
         boolean keysChanged = ((changed & 0x380 ^ 0x180) > 256 && changeTracker.changedInstance(null) || (changed & 0x180) == 256) | parametersChanged
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && changeTracker.changedInstance(screenNavigator) || (changed & 0xc00) == 2048 ? true : noChange);
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        Object definition = composer.rememberedValue();
-        if (keysChanged || definition == Composer.Companion.getEmpty()) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        Object definition = composer.s0();
+        if (keysChanged || definition == ComposerEmpty.EMPTY) {
             definition = new ViewModelParamsLambda(5, screenParameters, screenNavigator);
-            composer.updateRememberedValue(definition);
+            composer.U0(definition);
         }
         ParametersProvider parametersProvider = (ParametersProvider) definition;
-        CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-        Scope scope = DiLocals.currentScope(changeTracker);
+        ExtrasBundle extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
+        DiScope scope = DiLocals.currentScope(changeTracker);
         return (ProductDetailsViewModel) ViewModelResolver.resolve(KClassFactory.INSTANCE.kotlinClass(ProductDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), key, extras, null, scope, parametersProvider);
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the flows and callbacks passed in. Every field is final and set once, by the
@@ -17,12 +13,12 @@ public final class ProductDetailsViewModelState implements ActionsProvider {
     public final ActionCallback4 errorFlow;
     public final ValueConsumer onRetry;
     public final ValueConsumer onDismiss;
-    public final SharedFlow eventChannel;
+    public final EventFlow eventChannel;
     public final MergedInterface stateFlow;
     public final ValueConsumer onBind;
 
     // Substitutes defaults for the arguments whose bits are set in mask
-    public ProductDetailsViewModelState(ActionCallback4 productsFlow, Function2 eventSink, ValueConsumer onItemClick, ValueConsumer onSeeAll, ActionCallback4 isLoadingFlow, ActionCallback4 errorFlow, ValueConsumer onRetry, ValueConsumer onDismiss, SharedFlow eventChannel, MergedInterface stateFlow, ValueConsumer onBind, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductDetailsViewModelState(ActionCallback4 productsFlow, Function2 eventSink, ValueConsumer onItemClick, ValueConsumer onSeeAll, ActionCallback4 isLoadingFlow, ActionCallback4 errorFlow, ValueConsumer onRetry, ValueConsumer onDismiss, EventFlow eventChannel, MergedInterface stateFlow, ValueConsumer onBind, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Mask bits follow parameter order from zero: 256 (bit 8) is eventChannel, 512 (bit 9) is
         // stateFlow and 1024 (bit 10) is onBind. Lower bits are not examined, so the first eight
         // arguments are always used as passed.
@@ -63,7 +59,7 @@ public final class ProductDetailsViewModelState implements ActionsProvider {
     /**
      * Stores every argument as given, with no null checks.
      */
-    public ProductDetailsViewModelState(ActionCallback4 productsFlow, Function2 eventSink, ValueConsumer onItemClick, ValueConsumer onSeeAll, ActionCallback4 isLoadingFlow, ActionCallback4 errorFlow, ValueConsumer onRetry, ValueConsumer onDismiss, SharedFlow eventChannel, MergedInterface stateFlow, ValueConsumer onBind) {
+    public ProductDetailsViewModelState(ActionCallback4 productsFlow, Function2 eventSink, ValueConsumer onItemClick, ValueConsumer onSeeAll, ActionCallback4 isLoadingFlow, ActionCallback4 errorFlow, ValueConsumer onRetry, ValueConsumer onDismiss, EventFlow eventChannel, MergedInterface stateFlow, ValueConsumer onBind) {
         this.productsFlow = productsFlow;
         this.eventSink = eventSink;
         this.onItemClick = onItemClick;

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes ProductDictItem as a structure with two required string fields: product_id at index 0
@@ -20,7 +15,7 @@ public final class ProductDictItemSerializer implements GeneratedSerializer {
 
     static {
         // The element count 2 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.cart.screen.cart.analytics.CartProductDictAnalyticsContext.ProductDictItem", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.cart.screen.cart.analytics.CartProductDictAnalyticsContext.ProductDictItem", INSTANCE, 2);
         pluginSerialDescriptor.addElement("product_id", false);
         pluginSerialDescriptor.addElement("product_name", false);
         descriptor = pluginSerialDescriptor;
@@ -72,7 +67,7 @@ public final class ProductDictItemSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         CartProductDictAnalyticsContext.ProductDictItem productDictItem = (CartProductDictAnalyticsContext.ProductDictItem) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Element indices must match the descriptor order.
         beginStructure.encodeStringElement(descriptor2, 0, productDictItem.productId);
         beginStructure.encodeStringElement(descriptor2, 1, productDictItem.productName);

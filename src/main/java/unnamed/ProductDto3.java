@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable line item: every field is final and set once in the constructor. name, priceReg,
@@ -97,7 +96,7 @@ public final class ProductDto3 {
             // one is added.
             if (!this.label.equals(that.label)) return false;
             if (!this.bgColor.equals(that.bgColor)) return false;
-            if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) return false;
+            if (!ObjectsUtil.areEqual(this.iconUrl, that.iconUrl)) return false;
             if (!this.textColor.equals(that.textColor)) return false;
             return true;
         }
@@ -152,8 +151,8 @@ public final class ProductDto3 {
             if (this == other) return true;
             if (!(other instanceof OrderPromo2)) return false;
             OrderPromo2 that = (OrderPromo2) other;
-            if (!Intrinsics.areEqual(this.unitsToActivate, that.unitsToActivate)) return false;
-            if (!Intrinsics.areEqual(this.unitsToAdd, that.unitsToAdd)) return false;
+            if (!ObjectsUtil.areEqual(this.unitsToActivate, that.unitsToActivate)) return false;
+            if (!ObjectsUtil.areEqual(this.unitsToAdd, that.unitsToAdd)) return false;
             return true;
         }
 
@@ -689,58 +688,58 @@ public final class ProductDto3 {
             // difference.
             if (this.productPlu != that.productPlu) return false;
             if (this.productId != that.productId) return false;
-            if (!Intrinsics.areEqual(this.name, that.name)) return false;
-            if (!Intrinsics.areEqual(this.analogs, that.analogs)) return false;
-            if (!Intrinsics.areEqual(this.available, that.available)) return false;
-            if (!Intrinsics.areEqual(this.discount, that.discount)) return false;
-            if (!Intrinsics.areEqual(this.imgLink, that.imgLink)) return false;
-            if (!Intrinsics.areEqual(this.isBought, that.isBought)) return false;
-            if (!Intrinsics.areEqual(this.isNew, that.isNew)) return false;
-            if (!Intrinsics.areEqual(this.pricePromo, that.pricePromo)) return false;
-            if (!Intrinsics.areEqual(this.priceReg, that.priceReg)) return false;
-            if (!Intrinsics.areEqual(this.promoMech, that.promoMech)) return false;
-            if (!Intrinsics.areEqual(this.promo, that.promo)) return false;
-            if (!Intrinsics.areEqual(this.pricePromoPrefix, that.pricePromoPrefix)) return false;
-            if (!Intrinsics.areEqual(this.labels, that.labels)) return false;
-            if (!Intrinsics.areEqual(this.badges, that.badges)) return false;
-            if (!Intrinsics.areEqual(this.quantity, that.quantity)) return false;
+            if (!ObjectsUtil.areEqual(this.name, that.name)) return false;
+            if (!ObjectsUtil.areEqual(this.analogs, that.analogs)) return false;
+            if (!ObjectsUtil.areEqual(this.available, that.available)) return false;
+            if (!ObjectsUtil.areEqual(this.discount, that.discount)) return false;
+            if (!ObjectsUtil.areEqual(this.imgLink, that.imgLink)) return false;
+            if (!ObjectsUtil.areEqual(this.isBought, that.isBought)) return false;
+            if (!ObjectsUtil.areEqual(this.isNew, that.isNew)) return false;
+            if (!ObjectsUtil.areEqual(this.pricePromo, that.pricePromo)) return false;
+            if (!ObjectsUtil.areEqual(this.priceReg, that.priceReg)) return false;
+            if (!ObjectsUtil.areEqual(this.promoMech, that.promoMech)) return false;
+            if (!ObjectsUtil.areEqual(this.promo, that.promo)) return false;
+            if (!ObjectsUtil.areEqual(this.pricePromoPrefix, that.pricePromoPrefix)) return false;
+            if (!ObjectsUtil.areEqual(this.labels, that.labels)) return false;
+            if (!ObjectsUtil.areEqual(this.badges, that.badges)) return false;
+            if (!ObjectsUtil.areEqual(this.quantity, that.quantity)) return false;
             // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0.
             // This is the same rule Double.equals follows.
             if (Double.compare(this.quantityDouble, that.quantityDouble) != 0) return false;
-            if (!Intrinsics.areEqual(this.originQuantity, that.originQuantity)) return false;
-            if (!Intrinsics.areEqual(this.maxQtyPerOrder, that.maxQtyPerOrder)) return false;
-            if (!Intrinsics.areEqual(this.total, that.total)) return false;
-            if (!Intrinsics.areEqual(this.regularTotal, that.regularTotal)) return false;
-            if (!Intrinsics.areEqual(this.totalDiscount, that.totalDiscount)) return false;
-            if (!Intrinsics.areEqual(this.orangeDiscount, that.orangeDiscount)) return false;
-            if (!Intrinsics.areEqual(this.uom, that.uom)) return false;
-            if (!Intrinsics.areEqual(this.step, that.step)) return false;
+            if (!ObjectsUtil.areEqual(this.originQuantity, that.originQuantity)) return false;
+            if (!ObjectsUtil.areEqual(this.maxQtyPerOrder, that.maxQtyPerOrder)) return false;
+            if (!ObjectsUtil.areEqual(this.total, that.total)) return false;
+            if (!ObjectsUtil.areEqual(this.regularTotal, that.regularTotal)) return false;
+            if (!ObjectsUtil.areEqual(this.totalDiscount, that.totalDiscount)) return false;
+            if (!ObjectsUtil.areEqual(this.orangeDiscount, that.orangeDiscount)) return false;
+            if (!ObjectsUtil.areEqual(this.uom, that.uom)) return false;
+            if (!ObjectsUtil.areEqual(this.step, that.step)) return false;
             if (Double.compare(this.stepDouble, that.stepDouble) != 0) return false;
-            if (!Intrinsics.areEqual(this.minWeight, that.minWeight)) return false;
-            if (!Intrinsics.areEqual(this.initialWeightStep, that.initialWeightStep)) return false;
-            if (!Intrinsics.areEqual(this.stockLimit, that.stockLimit)) return false;
+            if (!ObjectsUtil.areEqual(this.minWeight, that.minWeight)) return false;
+            if (!ObjectsUtil.areEqual(this.initialWeightStep, that.initialWeightStep)) return false;
+            if (!ObjectsUtil.areEqual(this.stockLimit, that.stockLimit)) return false;
             if (Double.compare(this.stockLimitDouble, that.stockLimitDouble) != 0) return false;
-            if (!Intrinsics.areEqual(this.deltaQuantity, that.deltaQuantity)) return false;
-            if (!Intrinsics.areEqual(this.orangePromoCoins, that.orangePromoCoins)) return false;
-            if (!Intrinsics.areEqual(this.orangePricePromo, that.orangePricePromo)) return false;
-            if (!Intrinsics.areEqual(this.weight, that.weight)) return false;
-            if (!Intrinsics.areEqual(this.promoFromSumCartIsActive, that.promoFromSumCartIsActive)) return false;
+            if (!ObjectsUtil.areEqual(this.deltaQuantity, that.deltaQuantity)) return false;
+            if (!ObjectsUtil.areEqual(this.orangePromoCoins, that.orangePromoCoins)) return false;
+            if (!ObjectsUtil.areEqual(this.orangePricePromo, that.orangePricePromo)) return false;
+            if (!ObjectsUtil.areEqual(this.weight, that.weight)) return false;
+            if (!ObjectsUtil.areEqual(this.promoFromSumCartIsActive, that.promoFromSumCartIsActive)) return false;
             // Primitive booleans are compared with != because they cannot be null.
             if (this.isFirstAdd != that.isFirstAdd) return false;
-            if (!Intrinsics.areEqual(this.partnerStoreId, that.partnerStoreId)) return false;
-            if (!Intrinsics.areEqual(this.sumCartDiscountInformer, that.sumCartDiscountInformer)) return false;
-            if (!Intrinsics.areEqual(this.progressiveDiscount, that.progressiveDiscount)) return false;
+            if (!ObjectsUtil.areEqual(this.partnerStoreId, that.partnerStoreId)) return false;
+            if (!ObjectsUtil.areEqual(this.sumCartDiscountInformer, that.sumCartDiscountInformer)) return false;
+            if (!ObjectsUtil.areEqual(this.progressiveDiscount, that.progressiveDiscount)) return false;
             if (this.isMarkdown != that.isMarkdown) return false;
-            if (!Intrinsics.areEqual(this.unavailability, that.unavailability)) return false;
-            if (!Intrinsics.areEqual(this.serviceOptions, that.serviceOptions)) return false;
+            if (!ObjectsUtil.areEqual(this.unavailability, that.unavailability)) return false;
+            if (!ObjectsUtil.areEqual(this.serviceOptions, that.serviceOptions)) return false;
             if (this.serviceOptionsSelected != that.serviceOptionsSelected) return false;
             if (this.isAlcohol != that.isAlcohol) return false;
             if (this.isTobacco != that.isTobacco) return false;
             if (this.isAdult != that.isAdult) return false;
-            if (!Intrinsics.areEqual(this.sellerType, that.sellerType)) return false;
-            if (!Intrinsics.areEqual(this.preReplacements, that.preReplacements)) return false;
-            if (!Intrinsics.areEqual(this.rating, that.rating)) return false;
-            if (!Intrinsics.areEqual(this.informer, that.informer)) return false;
+            if (!ObjectsUtil.areEqual(this.sellerType, that.sellerType)) return false;
+            if (!ObjectsUtil.areEqual(this.preReplacements, that.preReplacements)) return false;
+            if (!ObjectsUtil.areEqual(this.rating, that.rating)) return false;
+            if (!ObjectsUtil.areEqual(this.informer, that.informer)) return false;
             return true;
         }
         return false;

@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.ProductDtoSerializer3.INSTANCE as ProductDtoSerializer3
 
 /**
  * If ageRestriction is absent it defaults to false, but an explicit null is kept.
  */
 @SerializeWith
-data class PurchaseHistoryProductDto(val pluId: String? = null, val image: String? = null, val ageRestriction: Boolean? = false){
+data class ProductDto3(val pluId: String? = null, val image: String? = null, val ageRestriction: Boolean? = false){
 
     /**
      * The text says ProductDto, not ProductDto3, so logs show that name.
@@ -16,6 +15,6 @@ data class PurchaseHistoryProductDto(val pluId: String? = null, val image: Strin
         "ProductDto(pluId=$pluId, image=$image, ageRestriction=$ageRestriction)"
 
     companion object {
-        fun serializer(): KSerializer<PurchaseHistoryProductDto> = ProductDtoSerializer3 as KSerializer<PurchaseHistoryProductDto>
+        fun serializer(): KSerializer<ProductDto3> = ProductDtoSerializer3
     }
 }

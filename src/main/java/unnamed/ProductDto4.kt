@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.AdditionalOptionDto as AdditionalOptionDto2
-import unnamed.HealthyLifeStyleLabelsDto as HealthyLifeStyleLabelsDto2
 
 /**
  * Fields with defaults may be missing from the input. The rest, including both lists, must be

@@ -3,8 +3,6 @@ package unnamed;
 import seltevel.app.delivery.catalog.base.data.remote.model.CatalogPreviewProductDto;
 import seltevel.app.delivery.catalog.product.presentation.counter.CatalogProductCounterView;
 import seltevel.app.delivery.catalog.productdetail.data.remote.model.CatalogProductDetailDto;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The variant picks the object returned. 0 to 28 are explicit and anything else gets the
@@ -29,7 +27,7 @@ public final class ProductDtoFactory implements ActionCallback4 {
                 return CatalogPreviewProductDto.badgesSerializer();
             case 3:
                 CatalogProductCardWrapperDto.Companion companion = CatalogProductCardWrapperDto.Companion;
-                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
             // Cases 4 and 5 return the same serializer, as do cases 21 and 23. Callers depend on
             // the number, so merging or renumbering changes what each caller receives.
             case 4:
@@ -67,46 +65,46 @@ public final class ProductDtoFactory implements ActionCallback4 {
                 return CatalogProductDetailDto.badgesSerializer();
             case 17:
                 CatalogProductDetailsContent.Companion companion2 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(ProductDetailsSectionSerializer.INSTANCE);
+                return new SerializerWrapper(ProductDetailsSectionSerializer.INSTANCE);
             case 18:
                 CatalogProductDetailsContent.Companion companion3 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(SerializerHolder.INSTANCE);
+                return new SerializerWrapper(SerializerHolder.INSTANCE);
             case 19:
                 CatalogProductDetailsContent.Companion companion4 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(ProductMediaSerializer.INSTANCE);
+                return new SerializerWrapper(ProductMediaSerializer.INSTANCE);
             case 20:
                 CatalogProductDetailsContent.Companion companion5 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(ProductDetailsBlockSerializer.INSTANCE);
+                return new SerializerWrapper(ProductDetailsBlockSerializer.INSTANCE);
             case 21:
                 CatalogProductDetailsContent.Companion companion6 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(ms50.a);
             case 22:
                 CatalogProductDetailsContent.Companion companion7 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(HealthyLifeStyleLabelsSerializer.INSTANCE);
+                return new SerializerWrapper(HealthyLifeStyleLabelsSerializer.INSTANCE);
             case 23:
                 CatalogProductDetailsContent.Companion companion8 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(ms50.a);
             case 24:
                 CatalogProductDetailsContent.Companion companion9 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(AnalyticsInfoDtoSerializer2.instance);
+                return new SerializerWrapper(AnalyticsInfoDtoSerializer2.instance);
             case 25:
                 CatalogProductDetailsContent.Companion companion10 = CatalogProductDetailsContent.Companion;
-                return new ArrayListSerializer(CharacteristicLabelDtoSerializer.instance);
+                return new SerializerWrapper(CharacteristicLabelDtoSerializer.instance);
             case 26:
                 CatalogProductDetailsDto.Companion companion11 = CatalogProductDetailsDto.Companion;
                 // The same element serializer is passed twice, once bare and once inside a
                 // SerializerWrapper.
-                StringSerializer elementSerializer = StringSerializer.INSTANCE;
-                return new fhn(elementSerializer, new ArrayListSerializer(elementSerializer));
+                ms50 elementSerializer = ms50.a;
+                return new fhn(elementSerializer, new SerializerWrapper(elementSerializer));
             case 27:
                 CatalogProductDetailsDto.Companion companion12 = CatalogProductDetailsDto.Companion;
-                return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
             case 28:
                 CatalogProductDetailsDto.Companion companion13 = CatalogProductDetailsDto.Companion;
-                return new ArrayListSerializer(PromoProgressiveLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PromoProgressiveLabelDtoSerializer.INSTANCE);
             default:
                 CatalogProductDetailsDto.Companion companion14 = CatalogProductDetailsDto.Companion;
-                return new ArrayListSerializer(ProductDetailsPropertySerializer.INSTANCE);
+                return new SerializerWrapper(ProductDetailsPropertySerializer.INSTANCE);
         }
     }
 }

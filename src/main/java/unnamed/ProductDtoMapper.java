@@ -10,8 +10,6 @@ import java.util.Set;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps basket DTOs into domain models. Absent lists become a shared empty list in some fields and
@@ -292,7 +290,7 @@ public abstract class ProductDtoMapper {
         if (promoDtos != null) {
             // LinkedHashMap keeps the DTO's key order. A null promo value is kept as a null entry,
             // not dropped.
-            promo = new LinkedHashMap<>(MapsKt.mapCapacity(promoDtos.size()));
+            promo = new LinkedHashMap<>(HashCapacity.capacityFor(promoDtos.size()));
             for (Map.Entry entry : (Set<Map.Entry>) promoDtos.entrySet()) {
                 Object key = entry.getKey();
                 OrderItemDto2.OrderPromoDto value = (OrderItemDto2.OrderPromoDto) entry.getValue();
@@ -382,7 +380,7 @@ public abstract class ProductDtoMapper {
         String sumCartDiscountInformer = orderItemDto.sumCartDiscountInformer;
         // Only an explicit TRUE counts; null maps to false. The same rule applies to the sold-out
         // analogs and service-option flags below.
-        boolean isMarkdown = Intrinsics.areEqual(orderItemDto.isMarkdown, Boolean.TRUE);
+        boolean isMarkdown = ObjectsUtil.areEqual(orderItemDto.isMarkdown, Boolean.TRUE);
         OrderItemUnavailabilityDto orderItemUnavailabilityDto = orderItemDto.unavailability;
         UnavailabilityInfo unavailability;
         if (orderItemUnavailabilityDto != null) {
@@ -406,7 +404,7 @@ public abstract class ProductDtoMapper {
                 unavailabilityReason = null;
             }
             Integer unavailabilityId = orderItemUnavailabilityDto.id;
-            boolean availableSoldOutAnalogs = Intrinsics.areEqual(orderItemUnavailabilityDto.isAvailableSoldOutAnalogs, Boolean.TRUE);
+            boolean availableSoldOutAnalogs = ObjectsUtil.areEqual(orderItemUnavailabilityDto.isAvailableSoldOutAnalogs, Boolean.TRUE);
             unavailability = new UnavailabilityInfo(unavailabilityReason, unavailabilityId, availableSoldOutAnalogs);
         } else {
             unavailability = null;
@@ -418,7 +416,7 @@ public abstract class ProductDtoMapper {
         } else {
             serviceOption = null;
         }
-        boolean serviceOptionsSelected = Intrinsics.areEqual(orderItemDto.serviceOptionsSelected, Boolean.TRUE);
+        boolean serviceOptionsSelected = ObjectsUtil.areEqual(orderItemDto.serviceOptionsSelected, Boolean.TRUE);
         OrderItemDto2.ProgressiveDiscountDto2 progressiveDiscountDto = orderItemDto.progressiveDiscount;
         ProgressiveDiscount2 progressiveDiscount2;
         if (progressiveDiscountDto != null) {
@@ -441,7 +439,7 @@ public abstract class ProductDtoMapper {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((PromoDiscount.DiscountType) found).name(), orderItemInformerDto.type));
+            } while (!ObjectsUtil.areEqual(((PromoDiscount.DiscountType) found).name(), orderItemInformerDto.type));
             PromoDiscount.DiscountType discountType = (PromoDiscount.DiscountType) found;
             // Only the type selected by the switch mapping builds a Progressive informer. Every
             // other type, including an unmatched (null) one, builds Default with that type.

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Класс сериализации ProductDto
@@ -47,7 +40,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         lazyArr = PreReplacementCatalogItemDto.ProductDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with element indices 0 to 5.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable(ProductPriceDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ListSerializer4.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.c(ProductPriceDtoSerializer2.INSTANCE), BuiltinSerializersKt.c(ListSerializer4.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
@@ -131,16 +124,16 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         beginStructure.encodeStringElement(serialDescriptor, 1, productDto.name);
         // optional elements are written only when forced by the encoder or not null
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || map != null) {
+        if (beginStructure.p(serialDescriptor) || map != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), map);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || productPriceDto2 != null) {
+        if (beginStructure.p(serialDescriptor) || productPriceDto2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ProductPriceDtoSerializer2.INSTANCE, productPriceDto2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || productRatingDto2 != null) {
+        if (beginStructure.p(serialDescriptor) || productRatingDto2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ListSerializer4.INSTANCE, productRatingDto2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
+        if (beginStructure.p(serialDescriptor) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);

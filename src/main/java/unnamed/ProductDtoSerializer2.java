@@ -7,26 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProductDto6 with 17 elements at indexes 0 to 16. deserialize, serialize and
  * childSerializers must all follow the element order in the static block below.
  */
-public final class ProductDtoSerializer2 implements GeneratedSerializer {
+public final class ProductDtoSerializer2 implements DtoSerializer {
     public static final ProductDtoSerializer2 INSTANCE = new ProductDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // The 17 must equal the number of addElement calls; each name is the key used for that
         // index.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.ProductDto", INSTANCE, 17);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.ProductDto", INSTANCE, 17);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("image_links", false);
@@ -53,10 +46,10 @@ public final class ProductDtoSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        StructureDecoder composite = decoder.b(serialDescriptor);
         // Only index 7 (labels) takes its serializer from ProductDto6.childSerializers; every
         // other index uses a fixed instance.
-        Lazy[] serializers = ProductDto6.childSerializers;
+        ValueHolder7[] serializers = ProductDto6.childSerializers;
         Object labels = null;
         Object plu = null;
         Object name = null;
@@ -101,7 +94,7 @@ public final class ProductDtoSerializer2 implements GeneratedSerializer {
                     readMask |= 4;
                     break;
                 case 3:
-                    uom = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, uom);
+                    uom = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, uom);
                     readMask |= 8;
                     break;
                 case 4:
@@ -121,7 +114,7 @@ public final class ProductDtoSerializer2 implements GeneratedSerializer {
                     readMask |= 128;
                     break;
                 case 8:
-                    propertyClarification = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, propertyClarification);
+                    propertyClarification = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, propertyClarification);
                     readMask |= 256;
                     break;
                 case 9:
@@ -129,15 +122,15 @@ public final class ProductDtoSerializer2 implements GeneratedSerializer {
                     readMask |= 512;
                     break;
                 case 10:
-                    stockLimit = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, stockLimit);
+                    stockLimit = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, stockLimit);
                     readMask |= 1024;
                     break;
                 case 11:
-                    initialWeightStep = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, initialWeightStep);
+                    initialWeightStep = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, initialWeightStep);
                     readMask |= 2048;
                     break;
                 case 12:
-                    minWeight = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, minWeight);
+                    minWeight = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringValueSerializer.INSTANCE, minWeight);
                     readMask |= 4096;
                     break;
                 case 13:
@@ -145,11 +138,11 @@ public final class ProductDtoSerializer2 implements GeneratedSerializer {
                     readMask |= 8192;
                     break;
                 case 14:
-                    sapCode = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, sapCode);
+                    sapCode = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringValueSerializer.INSTANCE, sapCode);
                     readMask |= 16384;
                     break;
                 case 15:
-                    expiresAt = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, expiresAt);
+                    expiresAt = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringValueSerializer.INSTANCE, expiresAt);
                     readMask |= 32768;
                     break;
                 case 16:
@@ -174,25 +167,25 @@ public final class ProductDtoSerializer2 implements GeneratedSerializer {
         ProductDto6 productDto = (ProductDto6) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // All 17 elements are written every time, nullable ones included, in index order.
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ProductDto6.childSerializers;
+        StructureEncoder composite = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = ProductDto6.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, productDto.plu);
         composite.encodeStringElement(serialDescriptor, 1, productDto.name);
         composite.encodeSerializableElement(serialDescriptor, 2, ImageLinksDtoSerializer2.INSTANCE, productDto.imageLinks);
-        composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, productDto.uom);
+        composite.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, productDto.uom);
         // The descriptor calls element 4 "step", but its value is read from stepValue.
         composite.encodeStringElement(serialDescriptor, 4, productDto.stepValue);
         composite.encodeNullableSerializableElement(serialDescriptor, 5, RatingDtoSerializer.INSTANCE, productDto.rating);
         composite.encodeSerializableElement(serialDescriptor, 6, PricesDtoSerializer.INSTANCE, productDto.prices);
         composite.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), productDto.labels);
-        composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, productDto.propertyClarification);
+        composite.encodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, productDto.propertyClarification);
         composite.encodeBooleanElement(serialDescriptor, 9, productDto.hasAgeRestriction);
-        composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, productDto.stockLimit);
-        composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, productDto.initialWeightStep);
-        composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, productDto.minWeight);
+        composite.encodeNullableSerializableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, productDto.stockLimit);
+        composite.encodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, productDto.initialWeightStep);
+        composite.encodeNullableSerializableElement(serialDescriptor, 12, StringValueSerializer.INSTANCE, productDto.minWeight);
         composite.encodeBooleanElement(serialDescriptor, 13, productDto.isAvailable);
-        composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, productDto.sapCode);
-        composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, productDto.expiresAt);
+        composite.encodeNullableSerializableElement(serialDescriptor, 14, StringValueSerializer.INSTANCE, productDto.sapCode);
+        composite.encodeNullableSerializableElement(serialDescriptor, 15, StringValueSerializer.INSTANCE, productDto.expiresAt);
         composite.encodeBooleanElement(serialDescriptor, 16, productDto.isProfitable);
         composite.endStructure(serialDescriptor);
     }
@@ -203,9 +196,9 @@ public final class ProductDtoSerializer2 implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ProductDto6.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, ImageLinksDtoSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(RatingDtoSerializer.INSTANCE), PricesDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        ValueHolder7[] serializers = ProductDto6.childSerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, ImageLinksDtoSerializer2.INSTANCE, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(RatingDtoSerializer.INSTANCE), PricesDtoSerializer.INSTANCE, BuiltinSerializersKt.c((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE};
     }
 
     @Override

@@ -1,18 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ProductDtoSerializer3 implements GeneratedSerializer {
+public final class ProductDtoSerializer3 implements pdi {
     public static final ProductDtoSerializer3 INSTANCE = new ProductDtoSerializer3();
     private static final SerialDescriptor descriptor;
 
@@ -29,14 +23,14 @@ public final class ProductDtoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
+        final ms50 stringSerializer = ms50.a;
+        return new KSerializer[] { BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(rc4.a) };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProductDtoSerializer3.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final tta composite = decoder.b(descriptor);
         boolean reading = true;
         int mask = 0;
         String pluId = null;
@@ -45,28 +39,28 @@ public final class ProductDtoSerializer3 implements GeneratedSerializer {
         while (reading) {
             // -1 ends the object. Keys may arrive in any order, and for a repeated key the earlier
             // value is passed back in.
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.q(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pluId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pluId);
+                pluId = (String) composite.j(descriptor, 0, ms50.a, pluId);
                 // The mask records which fields were read. For example, reading only plu_id and
                 // age_restriction gives 1 | 4 = 5.
                 mask |= 1;
             } else if (index == 1) {
-                image = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, image);
+                image = (String) composite.j(descriptor, 1, ms50.a, image);
                 mask |= 2;
             } else if (index == 2) {
-                ageRestriction = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, ageRestriction);
+                ageRestriction = (Boolean) composite.j(descriptor, 2, rc4.a, ageRestriction);
                 mask |= 4;
             } else {
                 // Any index above 2 goes to zyj.h and no object is built.
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             }
         }
-        composite.endStructure(descriptor);
-        return new PurchaseHistoryProductDto(mask, pluId, image, ageRestriction, null);
+        composite.c(descriptor);
+        return new ProductDto3(mask, pluId, image, ageRestriction, null);
     }
 
     @Override
@@ -76,25 +70,25 @@ public final class ProductDtoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final PurchaseHistoryProductDto productDto = (PurchaseHistoryProductDto)o;
+        final ProductDto3 productDto = (ProductDto3)o;
         productDto.getClass();
         final Boolean ageRestriction = productDto.ageRestriction;
         final String image = productDto.image;
         final String pluId = productDto.pluId;
         final SerialDescriptor descriptor = ProductDtoSerializer3.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final uta composite = encoder.b(descriptor);
         // A null string is left out unless the format encodes defaults; a non-null one is always
         // written.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || pluId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pluId);
+        if (composite.p(descriptor) || pluId != null) {
+            composite.i(descriptor, 0, ms50.a, pluId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || image != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, image);
+        if (composite.p(descriptor) || image != null) {
+            composite.i(descriptor, 1, ms50.a, image);
         }
         // The default value false is not written unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(ageRestriction, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, ageRestriction);
+        if (composite.p(descriptor) || !a5l.j(ageRestriction, Boolean.FALSE)) {
+            composite.i(descriptor, 2, rc4.a, ageRestriction);
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-
 public final class ProductEventTracker extends ProductTrackerBase {
     public final AnalyticsTracker6 tracker;
 
@@ -19,7 +16,7 @@ public final class ProductEventTracker extends ProductTrackerBase {
     public void addToCart(String productId, String productName, String collectionId, String categoryId) {
         // categoryId is not checked; it may be null.
         NullChecks.requireNonNullStrings(productId, productName, collectionId);
-        MapBuilder builder = new MapBuilder();
+        ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("product"));
         builder.put("subject", new StringParam("user"));
         builder.put("screen_name", new StringParam("media_collection"));
@@ -33,14 +30,14 @@ public final class ProductEventTracker extends ProductTrackerBase {
         if(categoryId != null) {
             HelperFunctions.putStringParam(builder, categoryId, "category_id_in_collection");
         }
-        Map params = builder.build();
+        ParamMap params = builder.build();
         this.tracker.trackUserProperty(new AnalyticsEvent3("add_to_cart", params));
     }
 
     @Override
     public void remove(String productId, String productName, String collectionId, String categoryId) {
         NullChecks.requireNonNullStrings(productId, productName, collectionId);
-        MapBuilder builder = new MapBuilder();
+        ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("product"));
         builder.put("subject", new StringParam("user"));
         builder.put("screen_name", new StringParam("media_collection"));
@@ -52,7 +49,7 @@ public final class ProductEventTracker extends ProductTrackerBase {
         if(categoryId != null) {
             HelperFunctions.putStringParam(builder, categoryId, "category_id_in_collection");
         }
-        Map params = builder.build();
+        ParamMap params = builder.build();
         this.tracker.trackUserProperty(new AnalyticsEvent3("remove", params));
     }
 
@@ -63,7 +60,7 @@ public final class ProductEventTracker extends ProductTrackerBase {
     @Override
     public void tapProduct(String productId, String productName, String collectionId, String categoryId, String position) {
         TextHelpers2.checkNotNulls4(productId, productName, collectionId, position);
-        MapBuilder builder = new MapBuilder();
+        ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("product"));
         builder.put("subject", new StringParam("user"));
         builder.put("screen_name", new StringParam("media_collection"));
@@ -75,7 +72,7 @@ public final class ProductEventTracker extends ProductTrackerBase {
         if(categoryId != null) {
             HelperFunctions.putStringParam(builder, categoryId, "category_id_in_collection");
         }
-        Map params = builder.build();
+        ParamMap params = builder.build();
         this.tracker.trackUserProperty(new AnalyticsEvent3("tap", params));
     }
 
@@ -86,7 +83,7 @@ public final class ProductEventTracker extends ProductTrackerBase {
     @Override
     public void viewCollection(int categoriesCount, int productsCount, String collectionId, String storeId, String mode) {
         collectionId.getClass();
-        MapBuilder builder = new MapBuilder();
+        ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("screen"));
         builder.put("subject", new StringParam("system"));
         builder.put("screen_name", new StringParam("media_collection"));
@@ -101,14 +98,14 @@ public final class ProductEventTracker extends ProductTrackerBase {
         // Counts are sent as decimal strings, so 3 categories becomes "3".
         builder.put("categories_count", new StringParam(String.valueOf(categoriesCount)));
         builder.put("products_count", new StringParam(String.valueOf(productsCount)));
-        Map params = builder.build();
+        ParamMap params = builder.build();
         this.tracker.trackUserProperty(new AnalyticsEvent3("view", params));
     }
 
     @Override
     public void tapSubcategory(String collectionId, String subcategoryId, String subcategoryName, String position) {
         TextHelpers2.checkNotNulls4(collectionId, subcategoryId, subcategoryName, position);
-        MapBuilder builder = new MapBuilder();
+        ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("subcategory"));
         builder.put("subject", new StringParam("user"));
         builder.put("screen_name", new StringParam("media_collection"));
@@ -117,7 +114,7 @@ public final class ProductEventTracker extends ProductTrackerBase {
         builder.put("subcategory_id", new StringParam(subcategoryId));
         builder.put("subcategory_name", new StringParam(subcategoryName));
         builder.put("position_num", new StringParam(position));
-        Map params = builder.build();
+        ParamMap params = builder.build();
         this.tracker.trackUserProperty(new AnalyticsEvent3("tap", params));
     }
 }

@@ -57,12 +57,12 @@ class ProductFetchContinuation(
                 // An absent or unparsable clean price becomes an amount of 0.0, while the other
                 // prices stay null in that case.
                 val clean = it?.cleanPrice?.toDoubleOrNull() ?: 0.0
-                val cleanAmount = Amount3.fromDouble(clean)
-                val store = it?.storePrice?.toDoubleOrNull()?.let { value -> Amount3.fromDouble(value) }
-                val storeFinal = it?.storeFinalPrice?.toDoubleOrNull()?.let { value -> Amount3.fromDouble(value) }
-                val online = it?.onlinePrice?.toDoubleOrNull()?.let { value -> Amount3.fromDouble(value) }
-                val membershipClean = it?.membershipCleanPrice?.toDoubleOrNull()?.let { value -> Amount3.fromDouble(value) }
-                val membershipFinal = it?.membershipFinalPrice?.toDoubleOrNull()?.let { value -> Amount3.fromDouble(value) }
+                val cleanAmount = Amount3.Factory.fromDouble(clean)
+                val store = it?.storePrice?.toDoubleOrNull()?.let { value -> Amount3.Factory.fromDouble(value) }
+                val storeFinal = it?.storeFinalPrice?.toDoubleOrNull()?.let { value -> Amount3.Factory.fromDouble(value) }
+                val online = it?.onlinePrice?.toDoubleOrNull()?.let { value -> Amount3.Factory.fromDouble(value) }
+                val membershipClean = it?.membershipCleanPrice?.toDoubleOrNull()?.let { value -> Amount3.Factory.fromDouble(value) }
+                val membershipFinal = it?.membershipFinalPrice?.toDoubleOrNull()?.let { value -> Amount3.Factory.fromDouble(value) }
                 CarouselProductPreview.Prices(
                     cleanAmount,
                     store,
@@ -145,7 +145,7 @@ class ProductFetchContinuation(
     }
 }
 
-class CountingEmitter2(
+class CountingEmitter(
     private val emittedCount: IntHolder,
     private val owner: EmissionTracker,
     private val value: Any?,

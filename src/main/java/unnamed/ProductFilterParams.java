@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one ProductCardLayout call so invoke can replay the call with
@@ -13,12 +9,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ProductFilterParams implements Function2 {
     public final ProductCardLabel label;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean showLabel;
     public final boolean showCounter;
     public final boolean isRecommended;
     public final ActionCallback4 onClick;
-    public final Modifier contentModifier;
+    public final CombinableContext contentModifier;
     public final AdvertInfo3 advert;
     public final boolean isOutOfStock;
     public final String title;
@@ -68,7 +64,7 @@ public final class ProductFilterParams implements Function2 {
      * The parameter order here differs from the field declaration order. The five trailing ints
      * are the changed-flag words passed through to the layout call.
      */
-    public ProductFilterParams(Modifier modifier, Modifier contentModifier, boolean isEnabled, boolean isFavorite, boolean isInStock, String title, String subtitle, String brand, Double rating, String imageUrl, String weightText, String unitText, String priceLabel, ProductCardPrice price, boolean hasDiscount, ProductCardPrice oldPrice, double discountPercent, ProductCardPrice pricePerUnit, Integer quantity, boolean showLabel, boolean showAddButton, boolean showCounter, boolean isLoading, ProductCardLabel label, ProductBadgeGroups badges, boolean isSponsored, boolean showStepper, boolean isPromo, boolean isExpanded, String promoText, boolean isPinned, ProductCardPrice bonusPrice, boolean isLocked, boolean isCompact, LinkedHashMap extras, Map analyticsParams, Map trackingParams, ActionCallback4 onClick, ValueConsumer onCountChanged, AdvertInfo3 advert, ActionCallback4 onAdvertClick, Function2 onAddClick, ValueConsumer onRemoveClick, boolean isRecommended, boolean isOutOfStock, String footnote, int changedFlag, int changedFlag1, int changedFlag2, int changedFlag3, int changedFlag4) {
+    public ProductFilterParams(CombinableContext modifier, CombinableContext contentModifier, boolean isEnabled, boolean isFavorite, boolean isInStock, String title, String subtitle, String brand, Double rating, String imageUrl, String weightText, String unitText, String priceLabel, ProductCardPrice price, boolean hasDiscount, ProductCardPrice oldPrice, double discountPercent, ProductCardPrice pricePerUnit, Integer quantity, boolean showLabel, boolean showAddButton, boolean showCounter, boolean isLoading, ProductCardLabel label, ProductBadgeGroups badges, boolean isSponsored, boolean showStepper, boolean isPromo, boolean isExpanded, String promoText, boolean isPinned, ProductCardPrice bonusPrice, boolean isLocked, boolean isCompact, LinkedHashMap extras, Map analyticsParams, Map trackingParams, ActionCallback4 onClick, ValueConsumer onCountChanged, AdvertInfo3 advert, ActionCallback4 onAdvertClick, Function2 onAddClick, ValueConsumer onRemoveClick, boolean isRecommended, boolean isOutOfStock, String footnote, int changedFlag, int changedFlag1, int changedFlag2, int changedFlag3, int changedFlag4) {
         super();
 
         this.modifier = modifier;
@@ -126,7 +122,7 @@ public final class ProductFilterParams implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerImpl = (Composer) obj;
+        ChangeTracker composerImpl = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 forced on before conversion. For example,
         // changedFlags 4 becomes 5, and an odd value stays unchanged.
@@ -137,11 +133,11 @@ public final class ProductFilterParams implements Function2 {
         int i5 = this.changedFlags4;
         // All five words go through the same o900.m conversion, in the same order as the layout
         // call's trailing parameters.
-        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(i);
-        int changedInstance2 = RecomposeScopeImplKt.updateChangedFlags(i2);
-        int changedInstance3 = RecomposeScopeImplKt.updateChangedFlags(i3);
-        int changedInstance4 = RecomposeScopeImplKt.updateChangedFlags(i4);
-        int changedInstance5 = RecomposeScopeImplKt.updateChangedFlags(i5);
+        int changedInstance = o900.m(i);
+        int changedInstance2 = o900.m(i2);
+        int changedInstance3 = o900.m(i3);
+        int changedInstance4 = o900.m(i4);
+        int changedInstance5 = o900.m(i5);
         boolean b = isEnabled;
         String priceLabel1 = priceLabel;
         // Arguments must follow ProductCardLayout's parameter order exactly. Many neighbours share

@@ -1,24 +1,15 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps categories, offers, the selection and the expand flags in four state flows that are
  * combined into uiState. Every selection change restarts loading.
  */
-public final class ProductFiltersViewModel extends ViewModel implements FiltersActions {
+public final class ProductFiltersViewModel extends CloseableViewModel implements FiltersActions {
     public final FiltersRouter router;
     public final ClubTier filtersSource;
     public final DelegatingFlow8 uiState;
@@ -39,13 +30,13 @@ public final class ProductFiltersViewModel extends ViewModel implements FiltersA
         // BufferOverflow.DROP_OLDEST: when the buffer is full, the oldest pending event is lost
         // rather than the sender waiting.
         this.events = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
-        this.eventsFlow = FlowKt.asSharedFlow(this.events);
+        this.eventsFlow = MediaUtils.wrapLazyState(this.events);
         this.categoriesState = LoadStates3.wrap(LoadingState2.INSTANCE);
         this.offersState = LoadStates3.wrap(new AllPurchasesCatalogFiltersPage(0, null, 3, null));
         this.filtersState = LoadStates3.wrap(router.initialFilters);
         this.checkboxState = LoadStates3.wrap(new GoodsFiltersExpandedState(false, false, 3, null));
         // uiState shows LoadingState until the combined flows produce a value.
-        this.uiState = FlowKt.stateIn(PaddingModifiers.combine(this.categoriesState, this.offersState, this.filtersState, this.checkboxState, new BuildPromoCardsContinuation(5, null)), CoroutineScopeKt2.viewModelScope(this), StartPolicies.DEFAULT, LoadingState.INSTANCE);
+        this.uiState = MediaUtils.produceWithValue(PaddingModifiers.combine(this.categoriesState, this.offersState, this.filtersState, this.checkboxState, new BuildPromoCardsContinuation(5, null)), CoroutineScopeKt2.viewModelScope(this), StartPolicies.DEFAULT, LoadingState.INSTANCE);
         loadFilters(true);
     }
 
@@ -54,11 +45,11 @@ public final class ProductFiltersViewModel extends ViewModel implements FiltersA
      * and retry loads pass true, and selection changes pass false.
      */
     public final void loadFilters(boolean z) {
-        Job job = this.loadJob;
+        JobHandle job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestRunner(z, this, null));
+        this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new RequestRunner(z, this, null), 3);
     }
 
     public final void updateSelection(String id, FilterType kind) {
@@ -219,7 +210,7 @@ public final class ProductFiltersViewModel extends ViewModel implements FiltersA
     }
 
     public static abstract class ViewModelParams {
-        public ViewModelParams(DefaultConstructorMarker defaultConstructorMarker) {
+        public ViewModelParams(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ProductFlowCollector4(
     private val mode: Int,
     val repository: HomeHeaderViewModel,
 ) : Flow6A {
-    public override suspend fun collect(collector: FlowCollector<Any?>, code: Boolean) {
+    public override suspend fun collect(collector: FlowCollector4, code: Boolean) {
         // Mode 0 tracks the bell count; any other mode tracks the delete count.
         when (mode) {
             0 -> {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductGridContent implements ReadyCheck {
     public final List categories;
@@ -37,10 +35,10 @@ public final class ProductGridContent implements ReadyCheck {
             return false;
         }
         ProductGridContent productGridContent = (ProductGridContent) obj;
-        if (!Intrinsics.areEqual(this.categories, productGridContent.categories)) {
+        if (!ObjectsUtil.areEqual(this.categories, productGridContent.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.chips, productGridContent.chips)) {
+        if (!ObjectsUtil.areEqual(this.chips, productGridContent.chips)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != productGridContent.isOrangeDiscountEnabled) {
@@ -49,7 +47,7 @@ public final class ProductGridContent implements ReadyCheck {
         if (this.isHideOrangeLoyaltyPoints != productGridContent.isHideOrangeLoyaltyPoints) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCardExperimentData, productGridContent.productCardExperimentData)) {
+        if (!ObjectsUtil.areEqual(this.productCardExperimentData, productGridContent.productCardExperimentData)) {
             return false;
         }
         if (this.gridColumns != productGridContent.gridColumns) {

@@ -1,20 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Fills a lazy grid in a fixed order: the optional header, then either placeholders or
  * deduplicated items, then the optional footer.
  */
-public final class ProductGridContent2 implements Function1 {
+public final class ProductGridContent2 implements brh {
 
-    public final Function3 header;
+    public final rrh header;
     public final boolean usePlaceholders;
     public final float placeholderHeight;
     public final int placeholderCount;
@@ -27,9 +23,9 @@ public final class ProductGridContent2 implements Function1 {
     public final boolean hasFooter;
     public final float footerHeight;
     public final long footerDuration;
-    public final Function0 footerProvider;
+    public final zqh footerProvider;
 
-    public ProductGridContent2(Function3 header, boolean usePlaceholders, float placeholderHeight, int placeholderCount, boolean placeholderShimmer, List items, boolean isSelected, boolean isCompact, boolean showPrice, GridColors colors, boolean hasFooter, float footerHeight, long footerDuration, Function0 footerProvider) {
+    public ProductGridContent2(rrh header, boolean usePlaceholders, float placeholderHeight, int placeholderCount, boolean placeholderShimmer, List items, boolean isSelected, boolean isCompact, boolean showPrice, GridColors colors, boolean hasFooter, float footerHeight, long footerDuration, zqh footerProvider) {
         this.header = header;
         this.usePlaceholders = usePlaceholders;
         this.placeholderHeight = placeholderHeight;
@@ -76,6 +72,6 @@ public final class ProductGridContent2 implements Function1 {
         if (this.hasFooter) {
             ComposeScope3.item$default(lazyGridScope, null, null, new ComposableLambda2(-1463552423, true, new ComposableLambda4(this.footerHeight, this.footerDuration, this.footerProvider, 0)), 3);
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.ComposablesKt;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -16,21 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import org.koin.core.qualifier.Qualifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProductHelpers {
     /**
@@ -386,20 +367,20 @@ public abstract class ProductHelpers {
         iconSize.getClass();
         ColorToken component = ThemeTokens.providerKey;
         if (iconSize.equals(LargeIconSize.INSTANCE)) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(171435731);
+            androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+            impl.J0(171435731);
             InsetSpec style = new InsetSpec(LocalHolder.current(impl).spacing.medium(), LocalHolder.current(impl).spacing.medium(), LocalHolder.current(impl).spacing.regular(), null);
-            impl.endReplaceGroup();
+            impl.D(false);
             return style;
         }
         if (iconSize.equals(SmallIconSize.INSTANCE)) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(171441905);
+            androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+            impl.J0(171441905);
             InsetSpec style = new InsetSpec(LocalHolder.current(impl).spacing.regular(), LocalHolder.current(impl).spacing.regular(), LocalHolder.current(impl).spacing.small(), null);
-            impl.endReplaceGroup();
+            impl.D(false);
             return style;
         }
-        throw ComposerInternals.unexpectedBranch((ComposerImpl) composer, 171434409, false);
+        throw ComposerInternals.unexpectedBranch((androidx.compose.runtime.a) composer, 171434409, false);
     }
 
     /**
@@ -432,7 +413,7 @@ public abstract class ProductHelpers {
      * rubles only, including "0 рублей" for a zero amount, and zero rubles shows kopecks only.
      * Example: 21 rubles 5 kopecks gives "21 рубль 5 копеек".
      */
-    public static final String formatPrice(Amount3 price) {
+    public static final String formatPrice(Money price) {
         price.getClass();
         int abs = Math.abs(price.rubles);
         int abs2 = Math.abs(price.kopecks);
@@ -594,19 +575,19 @@ public abstract class ProductHelpers {
                 Badge badge;
                 // "personal" and "violet" badges are dropped. "red" gets the first color pair, and
                 // every other kind, known or not, gets the second.
-                if (!Intrinsics.areEqual(type, "personal") && !Intrinsics.areEqual(type, "violet")) {
+                if (!ObjectsUtil.same(type, "personal") && !ObjectsUtil.same(type, "violet")) {
                     String background;
-                    if (Intrinsics.areEqual(type, "red")) {
+                    if (ObjectsUtil.same(type, "red")) {
                         background = "#FFdb3636";
                     } else {
-                        Intrinsics.areEqual(type, "yellow");
+                        ObjectsUtil.same(type, "yellow");
                         background = "#FFD700";
                     }
                     String foreground;
-                    if (Intrinsics.areEqual(type, "red")) {
+                    if (ObjectsUtil.same(type, "red")) {
                         foreground = "#FFf8f8f8";
                     } else {
-                        Intrinsics.areEqual(type, "yellow");
+                        ObjectsUtil.same(type, "yellow");
                         foreground = "#FF181918";
                     }
                     badge = new Badge(uiAsset.text, background, foreground, null, 8, null);
@@ -629,7 +610,7 @@ public abstract class ProductHelpers {
 
         // Only the exact status "out_of_stock" makes the card unavailable; any other status counts
         // as available.
-        boolean isAvailable = !Intrinsics.areEqual(card.status, "out_of_stock");
+        boolean isAvailable = !ObjectsUtil.same(card.status, "out_of_stock");
         ProductCard product = new ProductCard(
                 id, title, label, null, null, disc,
                 extra, false, promotional, null, images, categories,
@@ -673,7 +654,7 @@ public abstract class ProductHelpers {
             productIds.add(((OrderLine) iterator.next()).product);
         }
 
-        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(items, 10));
+        int capacity = MapFactory.capacityFor(CollectionSizes.sizeOrDefault(items, 10));
         // The initial capacity never goes below 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;
 
@@ -705,27 +686,27 @@ public abstract class ProductHelpers {
             }
         }
 
-        Map sellingUnits = MapsKt.toMap(itemQuantityPairs);
+        Map sellingUnits = MapUtils.toMap(itemQuantityPairs);
         return new OrderSnapshot(productIds, productBundles, null, sellingUnits, 4, null);
     }
 
     public static final void SavedItemsList(List list, ItemCallback callback, ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-352934003);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-352934003);
         // Each argument owns a bit slot in i2: 4 or 2 for list and 32 or 16 for callback, chosen
         // by p and e. Example: both false with i = 0 give i2 = 18, and (18 & 19) == 18 makes the
         // second x0 argument false.
-        int i2 = (impl.changed(list) ? 4 : 2) | i | (impl.changedInstance(callback) ? 32 : 16);
-        if (!impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            impl.skipToGroupEnd();
+        int i2 = (impl.p(list) ? 4 : 2) | i | (impl.e(callback) ? 32 : 16);
+        if (!impl.x0(i2 & 1, (i2 & 19) != 18)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             if (list.isEmpty()) {
-                ScopeUpdateScope scope = impl.endRestartGroup();
+                RestartScope scope = impl.L();
                 if (scope != null) {
                     // The empty case returns here with its own restart block, so the block at the
                     // end of the method is not set on this path.
-                    scope.updateScope(new FavoritesRestart(callback, i, 2, list));
+                    scope.block = new FavoritesRestart(callback, i, 2, list);
                     return;
                 }
                 return;
@@ -739,7 +720,7 @@ public abstract class ProductHelpers {
                 FavoriteEntry entry = (FavoriteEntry) it.next();
                 // entry.id goes to E0 for every row, and each iteration ends with D(false). Keep
                 // the two paired inside the loop.
-                impl.startMovableGroup(1283000390, entry.id);
+                impl.E0(1283000390, entry.id);
                 String str = entry.title;
                 String str2 = entry.url;
                 RowIcon icon = FavoriteIcons.ICON;
@@ -752,24 +733,24 @@ public abstract class ProductHelpers {
                 // The tag is the prefixed FAVORITE_ITEM tag followed by "webview_favorites_item_"
                 // and the id, so id "42" ends in webview_favorites_item_42.
                 String concat = TestTags.prefix(itemTag).concat(s);
-                boolean z2 = ((i2 & 112) == 32) | impl.changedInstance(entry);
-                Object onClick = impl.rememberedValue();
+                boolean z2 = ((i2 & 112) == 32) | impl.e(entry);
+                Object onClick = impl.s0();
                 // A new click action is built when the callback slot reports a change, when
                 // e(entry) is true, or when the stored value is ComposerSentinel.EMPTY. Otherwise
                 // the stored action, with its captured callback and entry, is reused.
                 if (z2 || onClick == ComposerSentinel.EMPTY) {
                     onClick = new PairAction(13, callback, entry);
-                    impl.updateRememberedValue(onClick);
+                    impl.U0(onClick);
                 }
 
                 RowIcon.Companion iconCompanion = RowIcon.COMPANION;
                 DebugRows.row(str, str2, null, icon, TrailingNone.INSTANCE, concat, (Action) onClick, impl, 12607872);
-                impl.endReplaceGroup();
+                impl.D(false);
             }
         }
-        ScopeUpdateScope scope2 = impl.endRestartGroup();
+        RestartScope scope2 = impl.L();
         if (scope2 != null) {
-            scope2.updateScope(new FavoritesRestart(callback, i, 3, list));
+            scope2.block = new FavoritesRestart(callback, i, 3, list);
         }
     }
 
@@ -779,69 +760,69 @@ public abstract class ProductHelpers {
      */
     public static final String getActionLabel(ProductAction action, ComposerContext composer) {
         ColorToken component = ThemeTokens.providerKey;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
         switch (action) {
             case INPUT_ADDRESS:
-                impl.startReplaceGroup(1264681827);
-                String address = ComposeNodeSetter.string((StringResource) BasketStrings.inputAddress.getValue(), impl, 0);
-                impl.endReplaceGroup();
+                impl.J0(1264681827);
+                String address = ComposeNodeSetter.string((StringRes) BasketStrings.inputAddress.getValue(), impl, 0);
+                impl.D(false);
                 return address;
             case INPUT_DELIVERY_ADDRESS:
-                impl.startReplaceGroup(1264686092);
-                String addressDelivery = ComposeNodeSetter.string((StringResource) BasketStrings.inputDeliveryAddress.getValue(), impl, 0);
-                impl.endReplaceGroup();
+                impl.J0(1264686092);
+                String addressDelivery = ComposeNodeSetter.string((StringRes) BasketStrings.inputDeliveryAddress.getValue(), impl, 0);
+                impl.D(false);
                 return addressDelivery;
             case NOT_AVAILABLE_IN_DELIVERY:
-                impl.startReplaceGroup(1264690735);
-                String notAvailable = ComposeNodeSetter.string((StringResource) BasketStrings.notAvailableInDelivery.getValue(), impl, 0);
-                impl.endReplaceGroup();
+                impl.J0(1264690735);
+                String notAvailable = ComposeNodeSetter.string((StringRes) BasketStrings.notAvailableInDelivery.getValue(), impl, 0);
+                impl.D(false);
                 return notAvailable;
             case ADD_TO_BASKET:
-                impl.startReplaceGroup(1264674915);
-                String addLabel = ComposeNodeSetter.string((StringResource) BasketStrings.addToBasket.getValue(), impl, 0);
-                impl.endReplaceGroup();
+                impl.J0(1264674915);
+                String addLabel = ComposeNodeSetter.string((StringRes) BasketStrings.addToBasket.getValue(), impl, 0);
+                impl.D(false);
                 return addLabel;
             case TO_BASKET:
-                impl.startReplaceGroup(1264678367);
-                String title = ComposeNodeSetter.string((StringResource) CartStrings.toBasket.getValue(), impl, 0);
-                impl.endReplaceGroup();
+                impl.J0(1264678367);
+                String title = ComposeNodeSetter.string((StringRes) CartStrings.toBasket.getValue(), impl, 0);
+                impl.D(false);
                 return title;
             default:
                 throw ComposerInternals.unexpectedBranch(impl, 1264673040, false);
         }
     }
 
-    public static final void ProductCarousel(List list, String str, ListState listState, ItemCallback callback, Modifier modifier, ComposerContext composer, int i) {
+    public static final void ProductCarousel(List list, String str, ListState listState, ItemCallback callback, UiModifier modifier, ComposerContext composer, int i) {
         list.getClass();
         listState.getClass();
         callback.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-42274639);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-42274639);
         int i2;
         // (i & 6) == 0 means the caller left list's slot empty, so it is filled here. Bit 8 of i
         // chooses e over p for this slot. The same pattern repeats for str (48), listState (384)
         // and callback (3072).
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? impl.p(list) : impl.e(list)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.changed(str) ? 32 : 16;
+            i2 |= impl.p(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.changed(listState) ? 256 : 128;
+            i2 |= impl.p(listState) ? 256 : 128;
         }
         // 24576 is set for the modifier slot unconditionally, so modifier never takes part in the
         // test below.
-        int i3 = ((i & 3072) == 0 ? i2 | (impl.changedInstance(callback) ? 2048 : 1024) : i2) | 24576;
-        Modifier usedModifier;
+        int i3 = ((i & 3072) == 0 ? i2 | (impl.e(callback) ? 2048 : 1024) : i2) | 24576;
+        UiModifier usedModifier;
         // 9363 covers bit 0 plus the low marker bit of each of the five slots, and 9362 is 2 + 16
         // + 128 + 1024 + 8192, the same pattern with bit 0 clear.
-        if (impl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+        if (impl.x0(i3 & 1, (i3 & 9363) != 9362)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier background = Backgrounds.fill(Sizing.fillWidth(base, 1.0F), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE);
+            UiModifier background = Backgrounds.fill(Sizing.fillWidth(base, 1.0F), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE);
             HorizontalArrangement start = Arrangements.START;
             DimensionCompanion companion = DimensionTokens.Companion;
             SpacedArrangement spacing = Arrangements.spacedBy(8.0F);
@@ -849,24 +830,24 @@ public abstract class ProductHelpers {
             // The stored content is rebuilt when the list, str or callback slot reports a change,
             // or when nothing is stored yet. listState is not part of it because it goes to
             // lazyRow directly.
-            int changed = ((i3 & 14) != 4 && ((i3 & 8) == 0 || !impl.changedInstance(list)) ? 0 : 1) | ((i3 & 112) == 32 ? 1 : 0)
+            int changed = ((i3 & 14) != 4 && ((i3 & 8) == 0 || !impl.e(list)) ? 0 : 1) | ((i3 & 112) == 32 ? 1 : 0)
                     | ((i3 & 7168) != 2048 ? 0 : 1);
-            Object content = impl.rememberedValue();
+            Object content = impl.s0();
             if (changed != 0 || content == ComposerSentinel.EMPTY) {
                 content = new CarouselContent(list, str, callback);
-                impl.updateRememberedValue(content);
+                impl.U0(content);
             }
             usedModifier = base;
             // i3 >> 3 & 112 moves listState's slot (128/256) into the second slot (16/32),
             // matching listState's position in lazyRow.
             LayoutHelpers.lazyRow(background, listState, padding, spacing, null, null, false, null, (ItemCallback) content, impl, i3 >> 3 & 112 | 24960, 488);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new CarouselRestart(list, str, listState, callback, usedModifier, i));
+            scope.block = new CarouselRestart(list, str, listState, callback, usedModifier, i);
         }
     }
 
@@ -874,38 +855,38 @@ public abstract class ProductHelpers {
      * Selected items get a hairline accent border with tiny rounded corners; unselected ones get
      * the bare BaseModifier. Both paths pass through a J0/D(false) pair with distinct keys.
      */
-    public static final Modifier getSelectedModifier(boolean z, ComposerContext composer) {
+    public static final UiModifier getSelectedModifier(boolean z, ComposerContext composer) {
         ColorToken component = ThemeTokens.providerKey;
         BaseModifier base = BaseModifier.INSTANCE;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
         if (z) {
-            impl.startReplaceGroup(-796947949);
-            Modifier bordered = BorderModifiers.border(LocalHolder.current(impl).spacing.hairline(), LocalHolder.current(impl).colors.outlines().accent(), base, DpFactory.rounded(LocalHolder.current(impl).spacing.tiny()));
-            impl.endReplaceGroup();
+            impl.J0(-796947949);
+            UiModifier bordered = BorderModifiers.border(LocalHolder.current(impl).spacing.hairline(), LocalHolder.current(impl).colors.outlines().accent(), base, DpFactory.rounded(LocalHolder.current(impl).spacing.tiny()));
+            impl.D(false);
             return bordered;
         }
-        impl.startReplaceGroup(-796792670);
-        impl.endReplaceGroup();
+        impl.J0(-796792670);
+        impl.D(false);
         return base;
     }
 
     public static final void SectionHeader(Action onClick, String str, ComposerContext composer, int i) {
         str.getClass();
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1889612317);
-        int i2 = (impl.changed(str) ? 4 : 2) | i | (impl.changedInstance(onClick) ? 32 : 16);
-        if (!impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(1889612317);
+        int i2 = (impl.p(str) ? 4 : 2) | i | (impl.e(onClick) ? 32 : 16);
+        if (!impl.x0(i2 & 1, (i2 & 19) != 18)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             // (i2 << 3) & 896 moves onClick's slot (16/32) to the third slot (128/256), where
             // clickable takes onClick.
             Headers.clickable(new HeaderText(str), Sizing.fillSize(BaseModifier.INSTANCE, 1.0F), onClick, impl, (i2 << 3) & 896 | 48, 0);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(str, onClick, i, 11));
+            scope.block = new HeaderRestart(str, onClick, i, 11);
         }
     }
 
@@ -940,47 +921,47 @@ public abstract class ProductHelpers {
      * Placeholder card: a clipped shimmer image box, then shimmer lines of fixed sizes, each
      * followed by the spacing given as its second argument.
      */
-    public static final void SkeletonCard(Modifier modifier, ComposerContext composer, int i) {
+    public static final void SkeletonCard(UiModifier modifier, ComposerContext composer, int i) {
         modifier.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1837386591);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(1837386591);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (impl.changed(modifier) ? 4 : 2) | i;
+            i2 = (impl.p(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (impl.x0(i2 & 1, (i2 & 3) != 2)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             DimensionCompanion companion = DimensionTokens.Companion;
-            Modifier padded = Padding.symmetricDefault(modifier, 16.0F, 0.0F, 2);
+            UiModifier padded = Padding.symmetricDefault(modifier, 16.0F, 0.0F, 2);
             Token top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            ColumnPolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // throw null ends this branch even if invalidApplier returns.
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (impl.a == null) {
+                ComposeCommons.invalidApplier();
                 throw null;
             }
             // In these methods every N0 call is balanced by a D(true) later in the same method.
             // Adding or removing a nested layout needs both.
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
             RoundedShape shape = DpFactory.rounded(12.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             Boxes.box(LayoutHelpers.aspectRatio(1.4958333F, Shimmer.apply(ModifierOps.clip(base, shape)), false), impl, 0);
@@ -988,22 +969,22 @@ public abstract class ProductHelpers {
             SkeletonLine(Sizing.size(base, 160.0F, 20.0F), 8.0F, impl, 54);
             SkeletonLine(Sizing.height(Sizing.fillWidth(base, 1.0F), 28.0F), 8.0F, impl, 54);
             SkeletonLine(Sizing.size(base, 260.0F, 28.0F), 24.0F, impl, 54);
-            impl.startReplaceGroup(1514108471);
+            impl.J0(1514108471);
             // Three full-width lines; the bottom spacing is 8, 8 and then 24 after the last.
             for (int i3 = 0; i3 < 3; i3++) {
                 float bottomSpace = i3 == 2 ? 24.0F : 8.0F;
                 SkeletonLine(Sizing.height(Sizing.fillWidth(base, 1.0F), 28.0F), bottomSpace, impl, 48);
             }
-            impl.endReplaceGroup();
+            impl.D(false);
             SkeletonLine(Sizing.height(Sizing.fillWidth(base, 1.0F), 52.0F), 24.0F, impl, 54);
             SkeletonLine(Sizing.size(base, 187.0F, 28.0F), 0.0F, impl, 54);
-            impl.endNode();
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ModifierRestart(modifier, i, 27));
+            scope.block = new ModifierRestart(modifier, i, 27);
         }
     }
 
@@ -1011,104 +992,104 @@ public abstract class ProductHelpers {
      * The two handlers differ only in the last ActionHandler argument, 0 or 1. Each is rebuilt
      * when focus, map or the actionButtons slot changes.
      */
-    public static final void ActionButtonsRow(ActionButtons actionButtons, Modifier modifier, ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-38985024);
+    public static final void ActionButtonsRow(ActionButtons actionButtons, UiModifier modifier, ComposerContext composer, int i) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-38985024);
         // 48 fills the modifier slot unconditionally, so modifier never affects the test below.
-        int i2 = (impl.changed(actionButtons) ? 4 : 2) | i | 48;
-        Modifier usedModifier;
-        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int i2 = (impl.p(actionButtons) ? 4 : 2) | i | 48;
+        UiModifier usedModifier;
+        if (impl.x0(i2 & 1, (i2 & 19) != 18)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            FocusHandle focus = (FocusHandle) impl.consume(FocusLocals.LOCAL);
+            FocusHandle focus = (FocusHandle) impl.t(FocusLocals.LOCAL);
             Map map = ScreenParams.current(impl);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier fill = Sizing.fillWidth(base, 1.0F);
+            UiModifier fill = Sizing.fillWidth(base, 1.0F);
             DimensionCompanion companion = DimensionTokens.Companion;
-            Modifier padded = Padding.symmetricDefault(fill, 16.0F, 0.0F, 2);
+            UiModifier padded = Padding.symmetricDefault(fill, 16.0F, 0.0F, 2);
             ButtonGroup buttons = actionButtons.buttons;
-            boolean changed = impl.changedInstance(focus) | impl.changedInstance(map);
+            boolean changed = impl.e(focus) | impl.e(map);
             int i3 = i2 & 14;
             boolean z2 = changed | i3 == 4;
-            Object onFirst = impl.rememberedValue();
+            Object onFirst = impl.s0();
             Token empty = ComposerSentinel.EMPTY;
             if (z2 || onFirst == empty) {
                 onFirst = new ActionHandler(focus, map, actionButtons, 0);
-                impl.updateRememberedValue(onFirst);
+                impl.U0(onFirst);
             }
             Action firstAction = (Action) onFirst;
 
-            boolean z3 = impl.changedInstance(focus) | impl.changedInstance(map) | i3 == 4;
-            Object onSecond = impl.rememberedValue();
+            boolean z3 = impl.e(focus) | impl.e(map) | i3 == 4;
+            Object onSecond = impl.s0();
             if (z3 || onSecond == empty) {
                 onSecond = new ActionHandler(focus, map, actionButtons, 1);
-                impl.updateRememberedValue(onSecond);
+                impl.U0(onSecond);
             }
 
             ComposeCommons.actionButtons(buttons, padded, null, null, null, null, null, null, firstAction, (Action) onSecond, impl, 0, 252);
             usedModifier = base;
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ActionsRestart(actionButtons, usedModifier, i, 2));
+            scope.block = new ActionsRestart(actionButtons, usedModifier, i, 2);
         }
     }
 
     public static final void Divider(ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(199082819);
-        if (!impl.shouldExecute(i != 0, i & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(199082819);
+        if (!impl.x0(i & 1, i != 0)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
-            Modifier fill = Sizing.fillSize(BaseModifier.INSTANCE, 1.0F);
+            UiModifier fill = Sizing.fillSize(BaseModifier.INSTANCE, 1.0F);
             DimensionCompanion companion = DimensionTokens.Companion;
             Boxes.box(Shimmer.apply(ModifierOps.clip(fill, DpFactory.rounded(20.0F))), impl, 0);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new IntRestart(i, 17));
+            scope.block = new IntRestart(i, 17);
         }
     }
 
     public static final void ReviewsBottomSheet(ReviewsTarget target, Action onDismiss, ComposerContext composer, int i) {
         target.getClass();
         onDismiss.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(87915773);
-        int i2 = (impl.changedInstance(target) ? 4 : 2) | i | (impl.changedInstance(onDismiss) ? 32 : 16);
-        if (!impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(87915773);
+        int i2 = (impl.e(target) ? 4 : 2) | i | (impl.e(onDismiss) ? 32 : 16);
+        if (!impl.x0(i2 & 1, (i2 & 19) != 18)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             DiContainer container = DiLocals.current(impl);
-            boolean zE = impl.changed(null) | impl.changed(container);
-            Object routerObj = impl.rememberedValue();
+            boolean zE = impl.p(null) | impl.p(container);
+            Object routerObj = impl.s0();
             Token empty = ComposerSentinel.EMPTY;
             if (zE || routerObj == empty) {
                 routerObj = container.get(ClassRefs.FACTORY.of(ReviewsRouter.class), null, null);
-                impl.updateRememberedValue(routerObj);
+                impl.U0(routerObj);
             }
             ReviewsRouter router = (ReviewsRouter) routerObj;
-            Navigator navigator = (Navigator) impl.consume(NavigatorLocals.LOCAL);
+            Navigator navigator = (Navigator) impl.t(NavigatorLocals.LOCAL);
             StateBox dismissState = androidx.compose.runtime.f.f(onDismiss, impl);
-            boolean routerChanged = impl.changed(router);
-            Object navigatorObj = impl.rememberedValue();
+            boolean routerChanged = impl.p(router);
+            Object navigatorObj = impl.s0();
             if (routerChanged || navigatorObj == empty) {
                 navigatorObj = new ReviewsNavigator(router, new ReviewsCallbacks(navigator, dismissState, 1));
-                impl.updateRememberedValue(navigatorObj);
+                impl.U0(navigatorObj);
             }
             ReviewsNavigator reviewsNavigator = (ReviewsNavigator) navigatorObj;
             // The key includes kind and id, e.g. kind PRODUCT with id 42 gives
             // "ReviewsBottomSheet_PRODUCT_42". A different target resolves under a different key.
             String str = "ReviewsBottomSheet_" + target.kind.name() + "_" + target.id;
-            boolean zE2 = impl.changedInstance(target) | impl.changedInstance(reviewsNavigator);
-            Object factoryObj = impl.rememberedValue();
+            boolean zE2 = impl.e(target) | impl.e(reviewsNavigator);
+            Object factoryObj = impl.s0();
             if (zE2 || factoryObj == empty) {
                 factoryObj = new ReviewsFactory(14, target, reviewsNavigator);
-                impl.updateRememberedValue(factoryObj);
+                impl.U0(factoryObj);
             }
             Action factory = (Action) factoryObj;
             StoreOwner owner = ViewModelOwners.current(impl);
@@ -1118,261 +1099,261 @@ public abstract class ProductHelpers {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            ExtrasBundle extras = ObjectsUtil.extrasOf(owner);
             DiContainer container2 = DiLocals.current(impl);
             ReviewsViewModel viewModel = (ReviewsViewModel) ViewModelResolver.resolve(ClassRefs.FACTORY.of(ReviewsViewModel.class), owner.getViewModelStore(), str, extras, null, container2, factory);
-            boolean zE3 = impl.changed(navigator) | impl.changed(dismissState) | impl.changedInstance(viewModel) | impl.changedInstance(target);
-            Object effectObj = impl.rememberedValue();
+            boolean zE3 = impl.p(navigator) | impl.p(dismissState) | impl.e(viewModel) | impl.e(target);
+            Object effectObj = impl.s0();
             if (zE3 || effectObj == empty) {
                 ReviewsEffect effect = new ReviewsEffect(navigator, dismissState, viewModel, target, 16);
-                impl.updateRememberedValue(effect);
+                impl.U0(effect);
                 effectObj = effect;
             }
             Effects.disposable(UnitValue.INSTANCE, (ItemCallback) effectObj, impl);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ReviewsRestart(target, onDismiss, i, 9));
+            scope.block = new ReviewsRestart(target, onDismiss, i, 9);
         }
     }
 
     public static final void PromoCodeBlock(PromoState state, ComposerContext composer, int i) {
         state.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-362958417);
-        int i2 = (impl.changedInstance(state) ? 4 : 2) | i;
-        if (!impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-362958417);
+        int i2 = (impl.e(state) ? 4 : 2) | i;
+        if (!impl.x0(i2 & 1, (i2 & 3) != 2)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             // The "QrPromoCodeBlock" qualifier selects which PromoRenderer the container returns.
             Qualifier qualifier = new Qualifier("QrPromoCodeBlock");
             DiContainer container = DiLocals.current(impl);
-            boolean zE = impl.changed(qualifier) | impl.changed(container);
-            Object rendererObj = impl.rememberedValue();
+            boolean zE = impl.p(qualifier) | impl.p(container);
+            Object rendererObj = impl.s0();
             if (zE || rendererObj == ComposerSentinel.EMPTY) {
                 rendererObj = container.get(ClassRefs.FACTORY.of(PromoRenderer.class), qualifier, null);
-                impl.updateRememberedValue(rendererObj);
+                impl.U0(rendererObj);
             }
             PromoRenderer renderer = (PromoRenderer) rendererObj;
             PromoSpec spec = new PromoSpec("promotion_terms_mna_v2_newbie_promo_code", false, null, null, 0, 0, null, 0L, 252, null);
             renderer.render(state, spec, impl, i2 & 14 | 48);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new PromoRestart(state, i, 12));
+            scope.block = new PromoRestart(state, i, 12);
         }
     }
 
-    public static final void SkeletonRow(Modifier modifier, ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1171802407);
-        int i2 = (impl.changed(modifier) ? 4 : 2) | i;
-        if (!impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            impl.skipToGroupEnd();
+    public static final void SkeletonRow(UiModifier modifier, ComposerContext composer, int i) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-1171802407);
+        int i2 = (impl.p(modifier) ? 4 : 2) | i;
+        if (!impl.x0(i2 & 1, (i2 & 3) != 2)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spaced = Arrangements.spacedBy(LocalHolder.current(impl).spacing.regular());
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(spaced, Alignments.COLUMN_ALIGN, impl, 0);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ColumnPolicy policy = ColumnPolicies.of(spaced, Alignments.COLUMN_ALIGN, impl, 0);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            if (impl.a == null) {
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
             DimensionCompanion companion = DimensionTokens.Companion;
             BaseModifier base = BaseModifier.INSTANCE;
             Boxes.box(Shimmer.apply(ModifierOps.clip(Sizing.fillWidth(Sizing.height(base, 150.0F), 1.0F), DpFactory.rounded(LocalHolder.current(impl).radii.small()))), impl, 0);
             Boxes.box(Shimmer.apply(ModifierOps.clip(Sizing.width(Sizing.height(base, 14.0F), 32.0F), DpFactory.rounded(LocalHolder.current(impl).radii.small()))), impl, 0);
-            impl.endNode();
+            impl.D(true);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new RowRestart(modifier, i, 15));
+            scope.block = new RowRestart(modifier, i, 15);
         }
     }
 
-    public static final void ButtonWithLabel(boolean z, String str, ButtonCallback callback, BannerModel banner, Modifier modifier, Map map, ComposerContext composer, int i) {
+    public static final void ButtonWithLabel(boolean z, String str, ButtonCallback callback, BannerModel banner, UiModifier modifier, Map map, ComposerContext composer, int i) {
         banner.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-911946782);
-        Applier applier = impl.getApplier();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-911946782);
+        NodeApplier applier = impl.a;
         int i2;
         if ((i & 6) == 0) {
-            i2 = (impl.changed(z) ? 4 : 2) | i;
+            i2 = (impl.a(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.changed(str) ? 32 : 16;
+            i2 |= impl.p(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= ((i & 512) == 0 ? impl.changed(callback) : impl.changedInstance(callback)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? impl.p(callback) : impl.e(callback)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.changed(banner) ? 2048 : 1024;
+            i2 |= impl.p(banner) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= impl.changed(modifier) ? 16384 : 8192;
+            i2 |= impl.p(modifier) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= ((262144 & i) == 0 ? impl.changed(map) : impl.changedInstance(map)) ? 131072 : 65536;
+            i2 |= ((262144 & i) == 0 ? impl.p(map) : impl.e(map)) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the low marker of all six slots with bit 0
         // clear. The second x0 argument is false only for exactly that pattern.
-        if (impl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
+        if (impl.x0(i2 & 1, (74899 & i2) != 74898)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             String label;
             // Label choice: z with str uses primaryWithValue filled with str, z alone uses
             // primary, str alone uses secondaryWithValue, and neither uses secondary.
             if (z && str != null) {
-                impl.startReplaceGroup(-207517712);
-                label = ComposeNodeSetter.format((StringResource) ButtonStrings.primaryWithValue.getValue(), new Object[]{str}, impl);
-                impl.endReplaceGroup();
+                impl.J0(-207517712);
+                label = ComposeNodeSetter.format((StringRes) ButtonStrings.primaryWithValue.getValue(), new Object[]{str}, impl);
+                impl.D(false);
             } else if (z) {
-                impl.startReplaceGroup(-207513802);
-                label = ComposeNodeSetter.string((StringResource) ButtonStrings.primary.getValue(), impl, 0);
-                impl.endReplaceGroup();
+                impl.J0(-207513802);
+                label = ComposeNodeSetter.string((StringRes) ButtonStrings.primary.getValue(), impl, 0);
+                impl.D(false);
             } else if (str != null) {
-                impl.startReplaceGroup(-207510606);
-                label = ComposeNodeSetter.format((StringResource) ButtonStrings.secondaryWithValue.getValue(), new Object[]{str}, impl);
-                impl.endReplaceGroup();
+                impl.J0(-207510606);
+                label = ComposeNodeSetter.format((StringRes) ButtonStrings.secondaryWithValue.getValue(), new Object[]{str}, impl);
+                impl.D(false);
             } else {
-                impl.startReplaceGroup(-207507112);
-                label = ComposeNodeSetter.string((StringResource) ButtonStrings.secondary.getValue(), impl, 0);
-                impl.endReplaceGroup();
+                impl.J0(-207507112);
+                label = ComposeNodeSetter.string((StringRes) ButtonStrings.secondary.getValue(), impl, 0);
+                impl.D(false);
             }
-            Modifier fill = Sizing.fillWidth(modifier, 1.0F);
+            UiModifier fill = Sizing.fillWidth(modifier, 1.0F);
             Token top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
+            ColumnPolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, fill);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer keyHash = hash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.set(impl, setKeyHash, keyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeNodeSetter.run(impl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(impl, setModifier, materialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier fullWidth = Sizing.fillWidth(base, 1.0F);
+            UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
             DimensionCompanion companion = DimensionTokens.Companion;
             // i2 >> 9 & 14 moves banner's slot (1024/2048) into the first slot (2/4), because
             // banner is the first parameter of Banners.banner.
             Banners.banner(banner, Sizing.height(fullWidth, 32.0F), impl, i2 >> 9 & 14 | 48);
-            Modifier padded = Padding.symmetric(Backgrounds.fill(Sizing.fillWidth(base, 1.0F), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE), 16.0F, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy2 = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN_ALT, impl, 48);
-            int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, padded);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            UiModifier padded = Padding.symmetric(Backgrounds.fill(Sizing.fillWidth(base, 1.0F), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE), 16.0F, 16.0F);
+            ColumnPolicy policy2 = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN_ALT, impl, 48);
+            int hash2 = Long.hashCode(impl.U());
+            LocalMap locals2 = impl.v();
+            UiModifier materialized2 = ModifierMaterializer.materialize(impl, padded);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
             ComposeNodeSetter.set(impl, setPolicy, policy2);
             ComposeNodeSetter.set(impl, setLocals, locals2);
             ComposeNodeSetter.set(impl, setKeyHash, Integer.valueOf(hash2));
             ComposeNodeSetter.run(impl, applyKeyHash);
             ComposeNodeSetter.set(impl, setModifier, materialized2);
-            Modifier buttonModifier = Sizing.fillWidth(base, 1.0F);
+            UiModifier buttonModifier = Sizing.fillWidth(base, 1.0F);
             ButtonStyle style = z ? ButtonStyle.PrimaryProduct : ButtonStyle.Secondary;
             ButtonSize size = ButtonSize.LARGE;
             // The click action is rebuilt only when the callback slot reports a change or nothing
             // is stored yet.
-            int changed = (i2 & 896) != 256 && ((i2 & 512) == 0 || !impl.changedInstance(callback)) ? 0 : 1;
-            Object onClick = impl.rememberedValue();
+            int changed = (i2 & 896) != 256 && ((i2 & 512) == 0 || !impl.e(callback)) ? 0 : 1;
+            Object onClick = impl.s0();
             if (changed != 0 || onClick == ComposerSentinel.EMPTY) {
                 onClick = new ButtonClick(callback, 6);
-                impl.updateRememberedValue(onClick);
+                impl.U0(onClick);
             }
             // i2 << 12 & 1879048192 moves map's slot from bits 16-18 to bits 28-30 of the second
             // flags argument, the slot of button's twentieth parameter.
             Buttons.button(label, buttonModifier, size, style, null, null, null, null, (Action) onClick, false, false, 0.0F, 0.0F, null, null, null, null,
                     null, null, map, null, false, false, null, impl, 432, i2 << 12 & 1879048192, 0, 66584304);
-            impl.endNode();
-            impl.endNode();
+            impl.D(true);
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ButtonRestart(z, str, callback, banner, modifier, map, i));
+            scope.block = new ButtonRestart(z, str, callback, banner, modifier, map, i);
         }
     }
 
     public static final void ProductList(ListState listState, List list, int i, int i2, Integer num, PagerConfig config, ItemCallback callback, ComposerContext composer, int i3) {
         list.getClass();
         callback.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(233326047);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(233326047);
         int i4;
         if ((i3 & 6) == 0) {
-            i4 = (impl.changed(listState) ? 4 : 2) | i3;
+            i4 = (impl.p(listState) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 48) == 0) {
-            i4 |= ((i3 & 64) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 32 : 16;
+            i4 |= ((i3 & 64) == 0 ? impl.p(list) : impl.e(list)) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
-            i4 |= impl.changed(i) ? 256 : 128;
+            i4 |= impl.c(i) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= impl.changed(i2) ? 2048 : 1024;
+            i4 |= impl.c(i2) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            i4 |= impl.changed(num) ? 16384 : 8192;
+            i4 |= impl.p(num) ? 16384 : 8192;
         }
         if ((196608 & i3) == 0) {
-            i4 |= ((262144 & i3) == 0 ? impl.changed(config) : impl.changedInstance(config)) ? 131072 : 65536;
+            i4 |= ((262144 & i3) == 0 ? impl.p(config) : impl.e(config)) ? 131072 : 65536;
         }
         if ((i3 & 1572864) == 0) {
-            i4 |= impl.changedInstance(callback) ? 1048576 : 524288;
+            i4 |= impl.e(callback) ? 1048576 : 524288;
         }
         // 599186 is the low marker of all seven slots (9362 + 65536 + 524288) with bit 0 clear.
-        if (!impl.shouldExecute((599187 & i4) != 599186, i4 & 1)) {
-            impl.skipToGroupEnd();
+        if (!impl.x0(i4 & 1, (599187 & i4) != 599186)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
-            int changed = ((i4 & 112) != 32 && ((i4 & 64) == 0 || !impl.changed(list)) ? 0 : 1) | ((i4 & 896) == 256 ? 1 : 0);
-            Object pagesObj = impl.rememberedValue();
+            int changed = ((i4 & 112) != 32 && ((i4 & 64) == 0 || !impl.p(list)) ? 0 : 1) | ((i4 & 896) == 256 ? 1 : 0);
+            Object pagesObj = impl.s0();
             Token empty = ComposerSentinel.EMPTY;
             if (changed != 0 || pagesObj == empty) {
                 // Pages are rebuilt only when the list slot or i changes. Each chunk from
@@ -1384,14 +1365,14 @@ public abstract class ProductHelpers {
                 for (List chunk : (ArrayList<List>) chunks) {
                     pages.add(new CarouselPage(chunk, null, null, 6, null));
                 }
-                impl.updateRememberedValue(pagesObj);
+                impl.U0(pagesObj);
             }
             List carouselItems = (List) pagesObj;
-            Object keysObj = impl.rememberedValue();
+            Object keysObj = impl.s0();
             // The KeyProvider is built once and never rebuilt.
             if (keysObj == empty) {
                 keysObj = new KeyProvider(27);
-                impl.updateRememberedValue(keysObj);
+                impl.U0(keysObj);
             }
             ItemCallback keys = (ItemCallback) keysObj;
             // Slots are realigned to pager's parameter order. i2, num and config each move down
@@ -1402,109 +1383,109 @@ public abstract class ProductHelpers {
             Pagers.pager(listState, carouselItems, i2, num, config, null, keys, callback, impl,
                     1572864 | i4 & 14 | shifted & 896 | shifted & 7168 | shifted & 57344 | i4 << 3 & 29360128, 32);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ListRestart(listState, list, i, i2, num, config, callback, i3, 0));
+            scope.block = new ListRestart(listState, list, i, i2, num, config, callback, i3, 0);
         }
     }
 
     public static final void SimpleAction(Action onClick, ComposerContext composer, int i) {
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(2021161570);
-        int i2 = (impl.changedInstance(onClick) ? 4 : 2) | i;
-        if (!impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(2021161570);
+        int i2 = (impl.e(onClick) ? 4 : 2) | i;
+        if (!impl.x0(i2 & 1, (i2 & 3) != 2)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             int changed = (i2 & 14) == 4 ? 1 : 0;
-            Object handler = impl.rememberedValue();
+            Object handler = impl.s0();
             if (changed != 0 || handler == ComposerSentinel.EMPTY) {
                 handler = new SimpleClick(onClick, 21);
-                impl.updateRememberedValue(handler);
+                impl.U0(handler);
             }
             UiHelpers.backHandler(false, (Action) handler, impl, 0, 1);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(onClick, i, 3));
+            scope.block = new ActionLambda(onClick, i, 3);
         }
     }
 
     /**
      * Draws a fully rounded shimmer line with modifier, then a spacer f high below it.
      */
-    public static final void SkeletonLine(Modifier modifier, float f, ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1965276923);
+    public static final void SkeletonLine(UiModifier modifier, float f, ComposerContext composer, int i) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-1965276923);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (impl.changed(f) ? 4 : 2) | i;
+            i2 = (impl.b(f) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (!impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            impl.skipToGroupEnd();
+        if (!impl.x0(i2 & 1, (i2 & 19) != 18)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             Boxes.box(Shimmer.apply(ModifierOps.clip(modifier, DpFactory.percent(100))), impl, 0);
             BaseModifier base = BaseModifier.INSTANCE;
             Spacers.spacer(impl, Sizing.height(base, f));
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new LineRestart(f, i, modifier));
+            scope.block = new LineRestart(f, i, modifier);
         }
     }
 
     public static final void NextButtonBar(boolean z, Map map, Action onClick, boolean z2, ComposerContext composer, int i) {
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(87129123);
-        int i2 = i | (impl.changed(z) ? 4 : 2) | (impl.changed(map) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(z2) ? 2048 : 1024);
-        if (!impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(87129123);
+        int i2 = i | (impl.a(z) ? 4 : 2) | (impl.p(map) ? 32 : 16) | (impl.e(onClick) ? 256 : 128) | (impl.a(z2) ? 2048 : 1024);
+        if (!impl.x0(i2 & 1, (i2 & 1171) != 1170)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier padded = Padding.sides(Backgrounds.fill(ModifierOps.clip(Sizing.fillWidth(base, 1.0F),
+            UiModifier padded = Padding.sides(Backgrounds.fill(ModifierOps.clip(Sizing.fillWidth(base, 1.0F),
                             DpFactory.roundedCorners(LocalHolder.current(impl).radii.large(), LocalHolder.current(impl).radii.large(), 0.0F, 0.0F, 12)),
                             LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE),
                     LocalHolder.current(impl).spacing.regular(), LocalHolder.current(impl).spacing.regular(),
                     LocalHolder.current(impl).spacing.regular(), LocalHolder.current(impl).spacing.compact());
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            if (impl.a == null) {
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier buttonModifier = Sizing.fillWidth(base, 1.0F);
-            String label = ComposeNodeSetter.string(z ? (StringResource) StepStrings.done.getValue() : (StringResource) StepStrings.next.getValue(), impl, 0);
-            MapBuilder params = new MapBuilder();
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+            UiModifier buttonModifier = Sizing.fillWidth(base, 1.0F);
+            String label = ComposeNodeSetter.string(z ? (StringRes) StepStrings.done.getValue() : (StringRes) StepStrings.next.getValue(), impl, 0);
+            ParamMap params = new ParamMap();
             params.put("button_name", z ? "done" : "next");
             // The extra entries from map are added only for the "done" button. "next" carries
             // button_name alone.
             if (z) {
                 params.putAll(map);
             }
-            Map builtParams = params.build();
+            ParamMap builtParams = params.build();
             ButtonStyle style = ButtonStyle.PrimaryProduct;
             // Shifting by 18 moves onClick's slot (128/256) to bits 25-27 and z2's slot
             // (1024/2048) to bits 28-30. Those are the slots of button's ninth and tenth
@@ -1513,11 +1494,11 @@ public abstract class ProductHelpers {
             Buttons.button(label, buttonModifier, null, style, null, null, null, null, onClick, z2, false, 0.0F, 0.0F, null, null, null, null,
                     null, null, builtParams, null, false, false, null, impl, 234881024 & shifted | 3120 | shifted & 1879048192, 0, 0,
                     66583796);
-            impl.endNode();
+            impl.D(true);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new NextRestart(z, map, onClick, z2, i));
+            scope.block = new NextRestart(z, map, onClick, z2, i);
         }
     }
 
@@ -1525,48 +1506,48 @@ public abstract class ProductHelpers {
      * Draws three identical shape skeletons side by side, passing shape's slot bits on to each.
      */
     public static final void ShapeSkeletons(SkeletonShape shape, ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1941250478);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-1941250478);
         // A null shape is passed to c as ordinal -1.
-        int i2 = (impl.changed(shape == null ? -1 : shape.ordinal()) ? 4 : 2) | i;
-        if (!impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            impl.skipToGroupEnd();
+        int i2 = (impl.c(shape == null ? -1 : shape.ordinal()) ? 4 : 2) | i;
+        if (!impl.x0(i2 & 1, (i2 & 3) != 2)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
-            Modifier padded = Padding.all(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), LocalHolder.current(impl).spacing.large());
+            UiModifier padded = Padding.all(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), LocalHolder.current(impl).spacing.large());
             RowArrangement arrangement = Arrangements.ROW_DEFAULT;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.of(arrangement, Alignments.ROW_ALIGN, impl, 6);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            RowPolicy policy = RowPolicies.of(arrangement, Alignments.ROW_ALIGN, impl, 6);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            if (impl.a == null) {
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
             int i3 = i2 & 14;
             ShapeSkeleton(shape, impl, i3);
             ShapeSkeleton(shape, impl, i3);
             ShapeSkeleton(shape, impl, i3);
-            impl.endNode();
+            impl.D(true);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ShapesRestart(shape, i, 8));
+            scope.block = new ShapesRestart(shape, i, 8);
         }
     }
 
@@ -1575,68 +1556,68 @@ public abstract class ProductHelpers {
      * ComposerInternals.unexpectedBranch.
      */
     public static final void ShapeSkeleton(SkeletonShape shape, ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1344310337);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-1344310337);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (impl.changed(shape.ordinal()) ? 4 : 2) | i;
+            i2 = (impl.c(shape.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (!impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            impl.skipToGroupEnd();
+        if (!impl.x0(i2 & 1, (i2 & 3) != 2)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             float fE = LocalHolder.current(impl).spacing.small();
-            Modifier padded = Padding.symmetricDefault(BaseModifier.INSTANCE, fE, 0.0F, 2);
+            UiModifier padded = Padding.symmetricDefault(BaseModifier.INSTANCE, fE, 0.0F, 2);
             AlignmentHolder.INSTANCE.getClass();
             BoxAlign.Horizontal align = Alignments.COLUMN_ALIGN_ALT;
-            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            if (impl.a == null) {
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
             switch (shape) {
                 case Square:
-                    impl.startReplaceGroup(-1606603806);
+                    impl.J0(-1606603806);
                     RectangleSkeleton(impl, 0);
-                    impl.endReplaceGroup();
+                    impl.D(false);
                     break;
                 case Rectangle:
-                    impl.startReplaceGroup(-1606601758);
+                    impl.J0(-1606601758);
                     CircleSkeleton(impl, 0);
-                    impl.endReplaceGroup();
+                    impl.D(false);
                     break;
                 case Circle:
-                    impl.startReplaceGroup(-1606605758);
+                    impl.J0(-1606605758);
                     CircleSkeleton(impl, 0);
-                    impl.endReplaceGroup();
+                    impl.D(false);
                     break;
                 default:
                     throw ComposerInternals.unexpectedBranch(impl, -1606607337, false);
             }
-            impl.endNode();
+            impl.D(true);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ShapeRestart(shape, i, 7));
+            scope.block = new ShapeRestart(shape, i, 7);
         }
     }
 
@@ -1645,15 +1626,15 @@ public abstract class ProductHelpers {
      * with Palette.FILL.
      */
     public static final void CircleSkeleton(ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-311214225);
-        if (!impl.shouldExecute(i != 0, i & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-311214225);
+        if (!impl.x0(i & 1, i != 0)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             DimensionCompanion companion = DimensionTokens.Companion;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier clipped = ModifierOps.clip(Sizing.square(base, 96.0F), DpFactory.CIRCLE);
+            UiModifier clipped = ModifierOps.clip(Sizing.square(base, 96.0F), DpFactory.CIRCLE);
             Palette.COMPANION.getClass();
             long fillColor = Palette.FILL;
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
@@ -1661,9 +1642,9 @@ public abstract class ProductHelpers {
             Spacers.spacer(impl, Sizing.height(base, LocalHolder.current(impl).spacing.regular()));
             Boxes.box(Backgrounds.fill(ModifierOps.clip(Sizing.height(Sizing.width(base, 96.0F), 16.0F), DpFactory.rounded(4.0F)), fillColor, rectangle), impl, 0);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new SkeletonRestart(i, 0));
+            scope.block = new SkeletonRestart(i, 0);
         }
     }
 
@@ -1672,57 +1653,57 @@ public abstract class ProductHelpers {
      * corner.
      */
     public static final void RectangleSkeleton(ComposerContext composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-2011314302);
-        Applier applier = impl.getApplier();
-        if (!impl.shouldExecute(i != 0, i & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-2011314302);
+        NodeApplier applier = impl.a;
+        if (!impl.x0(i & 1, i != 0)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             DimensionCompanion companion = DimensionTokens.Companion;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier sized = Sizing.square(base, 104.0F);
+            UiModifier sized = Sizing.square(base, 104.0F);
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
+            BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, sized);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer keyHash = hash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.set(impl, setKeyHash, keyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeNodeSetter.run(impl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(impl, setModifier, materialized);
             ShimmerBlocks.block(Sizing.square(base, 104.0F), DpFactory.rounded(20.0F), impl, 6, 0);
             BoxAlign corner = Alignments.CORNER_ALIGN;
-            Modifier padded = Padding.sidesDefault(BoxScopes.INSTANCE.align(base, corner), 8.0F, 0.0F, 0.0F, 8.0F, 6);
+            UiModifier padded = Padding.sidesDefault(BoxScopes.INSTANCE.align(base, corner), 8.0F, 0.0F, 0.0F, 8.0F, 6);
             BoxAlign.Horizontal align = Alignments.COLUMN_ALIGN;
-            androidx.compose.ui.layout.MeasurePolicy policy2 = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
-            int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, padded);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            ColumnPolicy policy2 = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
+            int hash2 = Long.hashCode(impl.U());
+            LocalMap locals2 = impl.v();
+            UiModifier materialized2 = ModifierMaterializer.materialize(impl, padded);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
             ComposeNodeSetter.set(impl, setPolicy, policy2);
             ComposeNodeSetter.set(impl, setLocals, locals2);
@@ -1732,108 +1713,108 @@ public abstract class ProductHelpers {
             ShimmerBlocks.block(Sizing.height(Sizing.width(base, 48.0F), 10.0F), DpFactory.rounded(5.0F), impl, 6, 0);
             Spacers.spacer(impl, Sizing.height(base, 4.0F));
             ShimmerBlocks.block(Sizing.height(Sizing.width(base, 72.0F), 10.0F), DpFactory.rounded(5.0F), impl, 6, 0);
-            impl.endNode();
-            impl.endNode();
+            impl.D(true);
+            impl.D(true);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new SkeletonRestart(i, 1));
+            scope.block = new SkeletonRestart(i, 1);
         }
     }
 
-    public static final void LoadingIndicator(int i, ComposerContext composer, Modifier modifier, boolean z) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1664421499);
-        int i2 = (impl.changed(z) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16);
-        ScopeUpdateScope scope;
+    public static final void LoadingIndicator(int i, ComposerContext composer, UiModifier modifier, boolean z) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(1664421499);
+        int i2 = (impl.a(z) ? 4 : 2) | i | (impl.p(modifier) ? 32 : 16);
+        RestartScope scope;
         LoadingRestart restart;
-        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (impl.x0(i2 & 1, (i2 & 19) != 18)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            Object stateObj = impl.rememberedValue();
+            Object stateObj = impl.s0();
             Token empty = ComposerSentinel.EMPTY;
             // visible starts as false and is created only once.
             if (stateObj == empty) {
                 stateObj = androidx.compose.runtime.f.e(Boolean.FALSE);
-                impl.updateRememberedValue(stateObj);
+                impl.U0(stateObj);
             }
             StateBox visible = (StateBox) stateObj;
             Boolean key = z;
             int changed = (i2 & 14) == 4 ? 1 : 0;
-            Object effectObj = impl.rememberedValue();
+            Object effectObj = impl.s0();
             // The effect is rebuilt when z's slot reports a change and is passed to
             // Effects.launched with z as its key.
             if (changed != 0 || effectObj == empty) {
                 effectObj = new DelayEffect(z, visible, null, 1);
-                impl.updateRememberedValue(effectObj);
+                impl.U0(effectObj);
             }
-            Effects.launched(impl, (Function2) effectObj, key);
+            Effects.launched(impl, (EffectBlock) effectObj, key);
             // While visible is false nothing is drawn, and the method returns early with restart
             // tag 6. The drawn path ends with tag 7.
             if (!(Boolean) visible.getValue()) {
-                scope = impl.endRestartGroup();
+                scope = impl.L();
                 if (scope != null) {
                     restart = new LoadingRestart(z, modifier, i, 6);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_CENTERED, false);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            BoxPolicy policy = Boxes.policy(Alignments.BOX_CENTERED, false);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            if (impl.a == null) {
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
             Spinners.spinner(null, SpinnerSize.LARGE, SpinnerColor.WHITE, null, impl, 432, 9);
-            impl.endNode();
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        scope = impl.endRestartGroup();
+        scope = impl.L();
         if (scope == null) {
             return;
         }
         restart = new LoadingRestart(z, modifier, i, 7);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
     public static final void DebugInfoScreen(DebugArgs args, Action onStandClick, Action onBack, Action onFavoriteClick, ComposerContext composer, int i) {
         onStandClick.getClass();
         onBack.getClass();
         onFavoriteClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(706242781);
-        Applier applier = impl.getApplier();
-        int i2 = i | (impl.changed(args) ? 4 : 2) | (impl.changedInstance(onStandClick) ? 32 : 16) | (impl.changedInstance(onBack) ? 256 : 128) | (impl.changedInstance(onFavoriteClick) ? 2048 : 1024);
-        if (!impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            impl.skipToGroupEnd();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(706242781);
+        NodeApplier applier = impl.a;
+        int i2 = i | (impl.p(args) ? 4 : 2) | (impl.e(onStandClick) ? 32 : 16) | (impl.e(onBack) ? 256 : 128) | (impl.e(onFavoriteClick) ? 2048 : 1024);
+        if (!impl.x0(i2 & 1, (i2 & 1171) != 1170)) {
+            impl.A0();
         } else {
             ColorToken colorToken = ThemeTokens.providerKey;
             SystemBars.tint(LocalHolder.current(impl).colors.surfaces().base(), impl, 0);
             int i3 = i2 & 14;
             int argsChanged = i3 != 4 ? 0 : 1;
-            Object factoryObj = impl.rememberedValue();
+            Object factoryObj = impl.s0();
             Token empty = ComposerSentinel.EMPTY;
             if (argsChanged != 0 || factoryObj == empty) {
                 factoryObj = new DebugFactory(args, 28);
-                impl.updateRememberedValue(factoryObj);
+                impl.U0(factoryObj);
             }
             Action factory = (Action) factoryObj;
             StoreOwner owner = ViewModelOwners.current(impl);
@@ -1841,7 +1822,7 @@ public abstract class ProductHelpers {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            ExtrasBundle extras = ObjectsUtil.extrasOf(owner);
             DiContainer container = DiLocals.current(impl);
             ClassRefFactory classRefs = ClassRefs.FACTORY;
             // The view model is resolved with a null key, unlike the reviews sheet, which keys by
@@ -1849,18 +1830,18 @@ public abstract class ProductHelpers {
             DebugViewModel viewModel = (DebugViewModel) ViewModelResolver.resolve(classRefs.of(DebugViewModel.class), owner.getViewModelStore(), null, extras, null, container, factory);
             DebugState state = viewModel.state;
             DiContainer container2 = DiLocals.current(impl);
-            boolean zE = impl.changed(null) | impl.changed(container2);
-            Object appInfoObj = impl.rememberedValue();
+            boolean zE = impl.p(null) | impl.p(container2);
+            Object appInfoObj = impl.s0();
             if (zE || appInfoObj == empty) {
                 appInfoObj = container2.get(classRefs.of(AppInfo.class), null, null);
-                impl.updateRememberedValue(appInfoObj);
+                impl.U0(appInfoObj);
             }
             AppInfo appInfo = (AppInfo) appInfoObj;
             String device = SystemInfo.deviceDescription(impl);
             // The user agent is rebuilt when the args slot changes or when p reports appInfo or
             // device as changed. Otherwise the stored string is reused.
-            boolean zE2 = i3 == 4 | impl.changed(appInfo) | impl.changed(device);
-            Object userAgentObj = impl.rememberedValue();
+            boolean zE2 = i3 == 4 | impl.p(appInfo) | impl.p(device);
+            Object userAgentObj = impl.s0();
             if (zE2 || userAgentObj == empty) {
                 String host = args.host;
                 // The container's AppInfo must be an AppInfoImpl; any other implementation throws
@@ -1868,66 +1849,66 @@ public abstract class ProductHelpers {
                 AppInfoImpl info = (AppInfoImpl) appInfo;
                 String version = info.appVersion();
                 userAgentObj = UserAgents.build(info.appName(), host, version, device);
-                impl.updateRememberedValue(userAgentObj);
+                impl.U0(userAgentObj);
             }
             String userAgent = (String) userAgentObj;
-            Object copiedObj = impl.rememberedValue();
+            Object copiedObj = impl.s0();
             if (copiedObj == empty) {
                 copiedObj = androidx.compose.runtime.f.e(Boolean.FALSE);
-                impl.updateRememberedValue(copiedObj);
+                impl.U0(copiedObj);
             }
             StateBox copied = (StateBox) copiedObj;
-            boolean zE3 = impl.changedInstance(viewModel);
-            Object effectObj = impl.rememberedValue();
+            boolean zE3 = impl.e(viewModel);
+            Object effectObj = impl.s0();
             if (zE3 || effectObj == empty) {
                 effectObj = new CopyEffect(viewModel, copied, null, 13);
-                impl.updateRememberedValue(effectObj);
+                impl.U0(effectObj);
             }
             // CopyEffect is passed to Effects.launched with viewModel as its key. It is built with
             // the copied state, which drives the snackbar below.
-            Effects.launched(impl, (Function2) effectObj, viewModel);
+            Effects.launched(impl, (EffectBlock) effectObj, viewModel);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier screen = Insets.systemBars(Backgrounds.fill(UiHelpers.testTag(Sizing.fillSize(base, 1.0F), DebugScreenTags.SCREEN), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE));
+            UiModifier screen = Insets.systemBars(Backgrounds.fill(UiHelpers.testTag(Sizing.fillSize(base, 1.0F), DebugScreenTags.SCREEN), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE));
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, screen);
+            BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
+            int hash = Long.hashCode(impl.U());
+            LocalMap locals = impl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, screen);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeCommons.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(nodeFactory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(nodeFactory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer keyHash = hash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.set(impl, setKeyHash, keyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeNodeSetter.run(impl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(impl, setModifier, materialized);
-            Modifier content = Sizing.fillSize(base, 1.0F);
+            UiModifier content = Sizing.fillSize(base, 1.0F);
             Token top = Arrangements.TOP;
             BoxAlign.Horizontal align = Alignments.COLUMN_ALIGN;
-            androidx.compose.ui.layout.MeasurePolicy policy2 = ColumnPolicies.of(top, align, impl, 0);
-            int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, content);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(nodeFactory);
+            ColumnPolicy policy2 = ColumnPolicies.of(top, align, impl, 0);
+            int hash2 = Long.hashCode(impl.U());
+            LocalMap locals2 = impl.v();
+            UiModifier materialized2 = ModifierMaterializer.materialize(impl, content);
+            impl.N0();
+            if (impl.S) {
+                impl.u(nodeFactory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
             ComposeNodeSetter.set(impl, setPolicy, policy2);
             ComposeNodeSetter.set(impl, setLocals, locals2);
@@ -1936,16 +1917,16 @@ public abstract class ProductHelpers {
             ComposeNodeSetter.set(impl, setModifier, materialized2);
             TopBars.bar("Вебвью", null, null, null, 0.0F, 0.0F, null, null, null,
                     ModifierOps.lambda(1776778622, new ActionLambda(onBack, 15), impl), null, null, impl, 805306374, 0, 3582);
-            Modifier scroll = Scrolling.verticalScroll(base, Scrolling.rememberState(impl), 14);
-            androidx.compose.ui.layout.MeasurePolicy policy3 = ColumnPolicies.of(top, align, impl, 0);
-            int hash3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, scroll);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(nodeFactory);
+            UiModifier scroll = Scrolling.verticalScroll(base, Scrolling.rememberState(impl), 14);
+            ColumnPolicy policy3 = ColumnPolicies.of(top, align, impl, 0);
+            int hash3 = Long.hashCode(impl.U());
+            LocalMap locals3 = impl.v();
+            UiModifier materialized3 = ModifierMaterializer.materialize(impl, scroll);
+            impl.N0();
+            if (impl.S) {
+                impl.u(nodeFactory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
             ComposeNodeSetter.set(impl, setPolicy, policy3);
             ComposeNodeSetter.set(impl, setLocals, locals3);
@@ -1962,42 +1943,42 @@ public abstract class ProductHelpers {
             DebugRows.row("Стенд", null, standValue, standIcon, standTrailing, standTag, onStandClick, impl, 12582966 | i2 << 15 & 3670016);
             RowIcon agentIcon = AgentIcons.ICON;
             String agentTag = DebugScreenTags.USER_AGENT;
-            boolean zE4 = impl.changedInstance(viewModel) | impl.changed(userAgent);
-            Object copyObj = impl.rememberedValue();
+            boolean zE4 = impl.e(viewModel) | impl.p(userAgent);
+            Object copyObj = impl.s0();
             if (zE4 || copyObj == empty) {
                 copyObj = new PairAction(12, viewModel, userAgent);
-                impl.updateRememberedValue(copyObj);
+                impl.U0(copyObj);
             }
             Action copyAction = (Action) copyObj;
             DebugRows.row("User-agent", userAgent, null, agentIcon, TrailingNone.INSTANCE, agentTag, copyAction, impl, 12607878);
             List favorites = state.favorites;
-            boolean zE5 = impl.changedInstance(viewModel) | (i2 & 7168) == 2048;
-            Object favoriteObj = impl.rememberedValue();
+            boolean zE5 = impl.e(viewModel) | (i2 & 7168) == 2048;
+            Object favoriteObj = impl.s0();
             if (zE5 || favoriteObj == empty) {
                 favoriteObj = new FavoriteClick(5, viewModel, onFavoriteClick);
-                impl.updateRememberedValue(favoriteObj);
+                impl.U0(favoriteObj);
             }
             SavedItemsList(favorites, (ItemCallback) favoriteObj, impl, 0);
             // This method calls N0 three times. These two D(true) calls and the one after the
             // snackbar balance them, and the snackbar sits between them.
-            impl.endNode();
-            impl.endNode();
+            impl.D(true);
+            impl.D(true);
             BoxAlign overlayAlign = Alignments.OVERLAY_ALIGN;
-            Modifier snackbarModifier = BoxScopes.INSTANCE.align(base, overlayAlign);
+            UiModifier snackbarModifier = BoxScopes.INSTANCE.align(base, overlayAlign);
             boolean isCopied = (Boolean) copied.getValue();
             SnackbarType type = SnackbarType.SUCCESS;
-            Object dismissObj = impl.rememberedValue();
+            Object dismissObj = impl.s0();
             if (dismissObj == empty) {
                 dismissObj = new DismissAction(copied, 14);
-                impl.updateRememberedValue(dismissObj);
+                impl.U0(dismissObj);
             }
             Snackbars.show(null, "Скопировано в буфер обмена", snackbarModifier, (Action) dismissObj, isCopied, null, false, false, null,
                     false, null, 0L, type, null, null, null, null, 0L, false, impl, 1575984, 805306752, 520097);
-            impl.endNode();
+            impl.D(true);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new DebugRestart(i, 23, args, onStandClick, onBack, onFavoriteClick));
+            scope.block = new DebugRestart(i, 23, args, onStandClick, onBack, onFavoriteClick);
         }
     }
 

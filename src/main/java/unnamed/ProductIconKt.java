@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.shape.CornerBasedShape;
-
 /**
  * Holds the product icon composable and the rounded corner shape it clips with.
  */
 public abstract class ProductIconKt {
-    public static final CornerBasedShape IconSize;
+    public static final CornerShape IconSize;
 
     static {
         DimensionCompanion dimensionCompanion = Dimension.Companion;
@@ -25,14 +18,14 @@ public abstract class ProductIconKt {
      * as its first argument.
      */
     public static final void ProductIcon(int i, Composer composer, Modifier modifier2, String str, String contentDescription) {
-        ComposerImpl composerY = (ComposerImpl) composer;
-        composerY.startRestartGroup(-160070277);
+        androidx.compose.runtime.a composerY = (androidx.compose.runtime.a) composer;
+        composerY.L0(-160070277);
         // Each parameter adds one of two bits at its slot: modifier 4 or 2, str 32 or 16,
         // contentDescription 256 or 128.
-        int i2 = i | (composerY.changed(modifier2) ? 4 : 2) | (composerY.changed(str) ? 32 : 16) | (composerY.changed(contentDescription) ? 256 : 128);
+        int i2 = i | (composerY.p(modifier2) ? 4 : 2) | (composerY.p(str) ? 32 : 16) | (composerY.p(contentDescription) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three low bits of their pairs are set and no high bit
         // is. The mask 147 also brings in bit 0.
-        if (composerY.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerY.x0(i2 & 1, (i2 & 147) != 146)) {
             SharedValue sharedValue = SharedValues.instance;
             VectorImage iconProduct = IconProductHolder.cached;
             OptionalText optionalTextRememberClient = null;
@@ -123,13 +116,13 @@ public abstract class ProductIconKt {
             }
             ItemState itemStateRememberItemState = ListItemBuilder.rememberItemState(iconProduct, composerY);
             if (str == null) {
-                composerY.startReplaceGroup(-1239727998);
+                composerY.J0(-1239727998);
             } else {
-                composerY.startReplaceGroup(-1239727997);
+                composerY.J0(-1239727997);
                 optionalTextRememberClient = AnalyticsClientFactory.rememberClient(str, composerY);
             }
-            composerY.endReplaceGroup();
-            CornerBasedShape iconSize = IconSize;
+            composerY.D(false);
+            CornerShape iconSize = IconSize;
             // The background is clipped to IconSize before padding, so it fills the full bounds
             // while the image sits 4 units in.
             Modifier backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier2, iconSize), ThemeProvider.current(composerY).palette.content().primary(), ItemMapper.shape);
@@ -142,12 +135,12 @@ public abstract class ProductIconKt {
             // keeps only that slot.
             ImageKt.Image(optionalTextRememberClient, contentDescription, iconModifier, itemStateRememberItemState, itemStateRememberItemState, itemStateRememberItemState, null, null, null, null, scale, 0.0f, ((ColorFilter.Companion) null).create(tintMode, jE), composerY, i2 >> 3 & 0x70 | 0x49000, 6, 27584);
         } else {
-            composerY.skipToGroupEnd();
+            composerY.A0();
         }
-        ScopeUpdateScope restartScope = composerY.endRestartGroup();
+        RestartScope restartScope = composerY.L();
         if (restartScope != null) {
             // Re-invokes the composable with the same four arguments on restart.
-            restartScope.updateScope(new ComposableRestart(modifier2, str, contentDescription, i, 9));
+            restartScope.updateBlock = new ComposableRestart(modifier2, str, contentDescription, i, 9);
         }
     }
 }

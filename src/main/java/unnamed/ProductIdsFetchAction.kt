@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ProductIdsFetchAction(
     private val source: ShoppingListRepository,
     private val shopId: String,
     private val options: ShoppingListEntity,
 ) {
-    suspend fun invoke(collector: FlowCollector<Any?>, value: List<ShoppingListProductEntity>) {
+    suspend fun invoke(collector: FlowCollector4, value: List<ShoppingListProductEntity>) {
         val ids = ArrayList<Long>(collectionSizeOrDefault(value, 10))
         val iterator = value.iterator()
         while (iterator.hasNext()) {

@@ -5,13 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ProductImageDtoSerializer implements GeneratedSerializer {
+public final class ProductImageDtoSerializer implements PluginSerializer {
     private static final SerialDescriptor descriptor;
     public static final ProductImageDtoSerializer serializer;
 
@@ -19,7 +14,7 @@ public final class ProductImageDtoSerializer implements GeneratedSerializer {
         ProductImageDtoSerializer serializerVar = new ProductImageDtoSerializer();
         serializer = serializerVar;
         // The element count of 1 must match the single addElement call below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto.ProductImageDto", serializerVar, 1);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto.ProductImageDto", serializerVar, 1);
         // True marks image as optional, so it may be absent from input.
         serialDescriptor.addElement("image", true);
         descriptor = serialDescriptor;
@@ -27,14 +22,14 @@ public final class ProductImageDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(TextSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
 
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        StructuredDecoder decoder2 = decoder.b(descriptor);
         // Stays 0 when image is absent from input; it becomes 1 when image is present, even as an
         // explicit null.
         int seenFlags = 0;
@@ -45,7 +40,7 @@ public final class ProductImageDtoSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The earlier value is passed as the previous value for a repeated key.
-                    image = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, image);
+                    image = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, image);
                     seenFlags = 1;
                 } else {
                     // Any index other than 0 is rejected; the null return only follows if that
@@ -74,12 +69,12 @@ public final class ProductImageDtoSerializer implements GeneratedSerializer {
         String str = dto.image;
         SerialDescriptor descriptor = getDescriptor();
 
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        StructuredEncoder encoder2 = encoder.b(descriptor);
         // The optional image is written only when set or when defaults are encoded
-        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || str != null) {
+        if (encoder2.shouldEncodeElement(descriptor) || str != null) {
             // Example: a null image with defaults off writes nothing, while any non-null image is
             // always written.
-            encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+            encoder2.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, str);
         }
         encoder2.endStructure(descriptor);
     }

@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ProductImageSerializer implements GeneratedSerializer {
+public final class ProductImageSerializer implements SerializerWithChildren {
     public static final ProductImageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -31,17 +27,17 @@ public final class ProductImageSerializer implements GeneratedSerializer {
         AddToBasketResponseDto.ProductDto.ProductImageDto value = (AddToBasketResponseDto.ProductDto.ProductImageDto) obj;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructureEncoder output = encoder.b(serialDesc);
         // A null field is written only when the encoder asks for defaults; otherwise it is left
         // out of the output.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || value.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntegerSerializer.INSTANCE, value.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.title != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.title);
+        if (output.shouldEncodeElementDefault(serialDesc) || value.title != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, TextSerializer.INSTANCE, value.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.image != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.image);
+        if (output.shouldEncodeElementDefault(serialDesc) || value.image != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, value.image);
         }
         output.endStructure(serialDesc);
     }
@@ -49,7 +45,7 @@ public final class ProductImageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        StructureDecoder input = decoder.b(serialDesc);
         boolean shouldContinue = true;
         // Each element seen sets one bit: 1 for id, 2 for title, 4 for image. Input with only id
         // and image gives 5, and the absent title stays null.
@@ -66,13 +62,13 @@ public final class ProductImageSerializer implements GeneratedSerializer {
                 id = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, IntegerSerializer.INSTANCE, id);
                 bitMask0 |= 1;
             } else if (t == 1) {
-                title = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
+                title = (String) input.decodeNullableSerializableElement(serialDesc, 1, TextSerializer.INSTANCE, title);
                 bitMask0 |= 2;
             } else if (t != 2) {
                 Failures.throwUnknownField(t);
                 return null;
             } else {
-                image = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, image);
+                image = (String) input.decodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, image);
                 bitMask0 |= 4;
             }
         }
@@ -82,7 +78,7 @@ public final class ProductImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(IntegerSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE)};
     }
 
     @Override

@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductLabelDtoSerializer
-        implements GeneratedSerializer {
+        implements GeneratedDtoSerializer {
     public static final ProductLabelDtoSerializer INSTANCE;
 
     static {
         INSTANCE = new ProductLabelDtoSerializer();
         // Element order sets the indices 0–5 used by deserialize and serialize. The flag marks an
         // element as optional, so label and both colours are required.
-        PluginGeneratedSerialDescriptor pluginDescriptor =
-                new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.ProductLabelDto", INSTANCE, 6);
+        PluginSerialDescriptor pluginDescriptor =
+                new PluginSerialDescriptor("com.solteza.catalog.product.ProductLabelDto", INSTANCE, 6);
         pluginDescriptor.addElement("label", false);
         pluginDescriptor.addElement("bg_color", false);
         pluginDescriptor.addElement("text_color", false);
@@ -33,10 +28,10 @@ public final class ProductLabelDtoSerializer
     @Override
     public final KSerializer[] childSerializers() {
 
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.c(stringSerializer);
         // Order must match the descriptor indices. label uses NullAsEmptyStringSerializer, and
         // entries 3–5 are wrapped, matching the fields serialize skips when null.
         return new KSerializer[]{
@@ -48,7 +43,7 @@ public final class ProductLabelDtoSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         Object label = null;
         Object bgColor = null;
         Object textColor = null;
@@ -60,35 +55,35 @@ public final class ProductLabelDtoSerializer
         int i = 0;
         boolean flag = true;
         while (flag) {
-            int j = structureDecoder.decodeElementIndex(serialDescriptor);
+            int j = structureDecoder.q(serialDescriptor);
             switch (j) {
                 // -1 means no more elements and ends the loop.
                 case -1:
                     flag = false;
                     break;
                 case 0:
-                    label = structureDecoder.decodeSerializableElement(serialDescriptor, 0, NullAsEmptyStringSerializer.INSTANCE, label);
+                    label = structureDecoder.y(serialDescriptor, 0, NullAsEmptyStringSerializer.INSTANCE, label);
                     i |= 1;
                     break;
                 case 1:
-                    bgColor = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                    bgColor = structureDecoder.p(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    textColor = structureDecoder.decodeStringElement(serialDescriptor, 2);
+                    textColor = structureDecoder.p(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    iconUrl = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = structureDecoder.j(serialDescriptor, 3, StringValueSerializer.INSTANCE, iconUrl);
                     i |= 8;
                     break;
 
                 case 4:
-                    additionalUrl = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalUrl);
+                    additionalUrl = structureDecoder.j(serialDescriptor, 4, StringValueSerializer.INSTANCE, additionalUrl);
                     i |= 16;
                     break;
                 case 5:
-                    type = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
+                    type = structureDecoder.j(serialDescriptor, 5, StringValueSerializer.INSTANCE, type);
                     i |= 32;
                     break;
                 // Indices outside 0–5 go to throwUnknownField. The return runs only if that call
@@ -100,7 +95,7 @@ public final class ProductLabelDtoSerializer
         }
         // The structure is closed only after every element has been consumed and before the DTO is
         // built.
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.c(serialDescriptor);
         return new ProductLabelDto2(
                 i, (String) label, (String) bgColor, (String) textColor, (String) iconUrl, (String) additionalUrl,
                 (String) type, null
@@ -116,27 +111,27 @@ public final class ProductLabelDtoSerializer
     public final void serialize(Encoder encoder, Object value) {
         Object dto = (ProductLabelDto2) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         NullAsEmptyStringSerializer serializer = NullAsEmptyStringSerializer.INSTANCE;
         Object label = ((ProductLabelDto2) (dto)).label;
         Object type = ((ProductLabelDto2) (dto)).type;
         Object additionalUrl = ((ProductLabelDto2) (dto)).additionalUrl;
         Object iconUrl = ((ProductLabelDto2) (dto)).iconUrl;
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, label);
-        structureEncoder.encodeStringElement(serialDescriptor, 1, ((ProductLabelDto2) (dto)).bgColor);
-        structureEncoder.encodeStringElement(serialDescriptor, 2, ((ProductLabelDto2) (dto)).textColor);
+        structureEncoder.f(serialDescriptor, 0, serializer, label);
+        structureEncoder.z(serialDescriptor, 1, ((ProductLabelDto2) (dto)).bgColor);
+        structureEncoder.z(serialDescriptor, 2, ((ProductLabelDto2) (dto)).textColor);
         // Elements 0–2 are always written. Elements 3–5 are written only when non-null or when the
         // encoder's p check is true.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || iconUrl != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
+        if (structureEncoder.p(serialDescriptor) || iconUrl != null) {
+            structureEncoder.i(serialDescriptor, 3, StringValueSerializer.INSTANCE, iconUrl);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || additionalUrl != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalUrl);
+        if (structureEncoder.p(serialDescriptor) || additionalUrl != null) {
+            structureEncoder.i(serialDescriptor, 4, StringValueSerializer.INSTANCE, additionalUrl);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || type != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
+        if (structureEncoder.p(serialDescriptor) || type != null) {
+            structureEncoder.i(serialDescriptor, 5, StringValueSerializer.INSTANCE, type);
         }
-        structureEncoder.endStructure(serialDescriptor);
+        structureEncoder.c(serialDescriptor);
     }
 
     /**

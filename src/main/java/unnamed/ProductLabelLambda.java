@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a label's text, style, shape, four paddings and extras, and forwards them unchanged on
  * every call.
  */
-public final class ProductLabelLambda implements Function2 {
+public final class ProductLabelLambda implements Invokable2 {
     public final float paddingBottom;
     public final float paddingEnd;
     public final Map extras;
@@ -31,7 +29,7 @@ public final class ProductLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        Composer changeTracker = (Composer) tracker;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         ((Integer) changed).getClass();
         // This uses a fixed changedFlags(65) on every call, whatever value was passed in.
         int changedFlags = ModifierType.changedFlags(65);

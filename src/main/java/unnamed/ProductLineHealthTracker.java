@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class ProductLineHealthTracker implements ProductLineHealthReporter {
 
@@ -26,17 +25,17 @@ public final class ProductLineHealthTracker implements ProductLineHealthReporter
     */
    public final void trackLoadStarted(String trigger, String previousScreen, String mode, String previousState, boolean isFirstLaunch) {
       logEvent("product_line_load_started", new Kotlin2("trigger", trigger), new Kotlin2("previous_screen", previousScreen), new Kotlin2("mode", mode), new Kotlin2("is_first_launch", isFirstLaunch), new Kotlin2("previous_state", previousState));
-      this.analytics.log(AnalyticsEvent7.INFO, "Product line load started", PRODUCT_LINE_TAG, MapsKt.plus(
+      this.analytics.log(AnalyticsEvent7.INFO, "Product line load started", PRODUCT_LINE_TAG, MapUtils.plus(
          buildAttributes("product_line_load_started", previousScreen, mode),
-         MapsKt.mapOf(new Kotlin2(TriggerKey.INSTANCE, trigger), new Kotlin2(FirstLaunchKey.INSTANCE, isFirstLaunch), new Kotlin2(PreviousStateKey.INSTANCE, previousState))
+         MapUtils.mapOf(new Kotlin2(TriggerKey.INSTANCE, trigger), new Kotlin2(FirstLaunchKey.INSTANCE, isFirstLaunch), new Kotlin2(PreviousStateKey.INSTANCE, previousState))
       ));
    }
 
    public final void trackLoadSuccess(String trigger, String previousScreen, String mode, long durationMs, int productsCount, boolean isFirstLaunch) {
       logEvent("product_line_load_success", new Kotlin2("trigger", trigger), new Kotlin2("previous_screen", previousScreen), new Kotlin2("mode", mode), new Kotlin2("duration_ms", Long.valueOf(durationMs)), new Kotlin2("products_count", Integer.valueOf(productsCount)), new Kotlin2("is_first_launch", isFirstLaunch));
-      this.analytics.log(AnalyticsEvent7.INFO, "Product line loaded successfully", PRODUCT_LINE_TAG, MapsKt.plus(
+      this.analytics.log(AnalyticsEvent7.INFO, "Product line loaded successfully", PRODUCT_LINE_TAG, MapUtils.plus(
          buildAttributes("product_line_load_success", previousScreen, mode),
-         MapsKt.mapOf(
+         MapUtils.mapOf(
             new Kotlin2(TriggerKey.INSTANCE, trigger),
             new Kotlin2(DurationAttribute3.INSTANCE, durationMs),
             new Kotlin2(ProductsCountKey.INSTANCE, productsCount),
@@ -51,9 +50,9 @@ public final class ProductLineHealthTracker implements ProductLineHealthReporter
     */
    public final void trackEmptyLoad(long durationMs, String trigger, int productsCount, String previousScreen, String mode) {
       logEvent("product_line_load_empty", new Kotlin2("trigger", trigger), new Kotlin2("previous_screen", previousScreen), new Kotlin2("mode", mode), new Kotlin2("duration_ms", Long.valueOf(durationMs)), new Kotlin2("products_count", Integer.valueOf(productsCount)), new Kotlin2("visibility_threshold", Integer.valueOf(3)));
-      Assertions.logDefault(this.analytics, AnalyticsEvent7.INFO, "Product line is empty or below visibility threshold", null, PRODUCT_LINE_TAG, MapsKt.plus(
+      Assertions.logDefault(this.analytics, AnalyticsEvent7.INFO, "Product line is empty or below visibility threshold", null, PRODUCT_LINE_TAG, MapUtils.plus(
          buildAttributes("product_line_load_empty", previousScreen, mode),
-         MapsKt.mapOf(
+         MapUtils.mapOf(
             new Kotlin2(TriggerKey.INSTANCE, trigger),
             new Kotlin2(DurationAttribute3.INSTANCE, durationMs),
             new Kotlin2(ProductsCountKey.INSTANCE, productsCount),
@@ -69,9 +68,9 @@ public final class ProductLineHealthTracker implements ProductLineHealthReporter
    public final void trackLoadError(long durationMs, String trigger, String previousScreen, String mode, String failureStage, Throwable error) {
       String message = formatMessage("product_line_load_error", Arrays.asList(new Kotlin2("trigger", trigger), new Kotlin2("previous_screen", previousScreen), new Kotlin2("mode", mode), new Kotlin2("duration_ms", Long.valueOf(durationMs)), new Kotlin2("failure_stage", failureStage), new Kotlin2("exception_type", KTypeFactory.DEFAULT_FACTORY.createDescriptor((Class)error.getClass()).getSimpleName() != null ? KTypeFactory.DEFAULT_FACTORY.createDescriptor((Class)error.getClass()).getSimpleName() : "UnknownException"), new Kotlin2("exception_message", error.getMessage() != null ? error.getMessage() : "")));
       ((LogHelperImpl) this.logger).error(message, "ProductLineHealthTracker", error);
-      this.analytics.logError(AnalyticsEvent7.ERROR, "Product line load failed", error, PRODUCT_LINE_TAG, MapsKt.plus(
+      this.analytics.logError(AnalyticsEvent7.ERROR, "Product line load failed", error, PRODUCT_LINE_TAG, MapUtils.plus(
          buildAttributes("product_line_load_error", previousScreen, mode),
-         MapsKt.mapOf(
+         MapUtils.mapOf(
             new Kotlin2(TriggerKey.INSTANCE, trigger),
             new Kotlin2(DurationAttribute3.INSTANCE, durationMs),
             new Kotlin2(FailureStageKey5.INSTANCE, failureStage),
@@ -116,7 +115,7 @@ public final class ProductLineHealthTracker implements ProductLineHealthReporter
      */
     public static Map buildAttributes(
             String metricName, String previousScreen, String mode) {
-        return MapsKt.mapOf(
+        return MapUtils.mapOf(
                 new Kotlin2(MetricNameAttribute3.INSTANCE, metricName),
                 new Kotlin2(PreviousScreenKey.INSTANCE, previousScreen),
                 new Kotlin2(ModeKey.INSTANCE, mode)

@@ -6,10 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Combines the item list, parameters, query and extras into one screen state.
@@ -74,7 +70,7 @@ public final class ProductListBuilder extends ArityContinuation2 implements Quin
         // Limits are shown on every button only when a query exists and its address is non-blank.
         if (queryParam != null) {
             String address = queryParam.getAddress();
-            if (address != null && !StringsKt.isBlank(address)) {
+            if (address != null && !StringUtils3.isBlank(address)) {
                 isWithLimits = true;
             } else {
                 isWithLimits = false;
@@ -84,7 +80,7 @@ public final class ProductListBuilder extends ArityContinuation2 implements Quin
         }
 
         List<ProductCard2> uiItems = this.items;
-        List<ProductCardUiModel2> mappedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uiItems, 10));
+        List<ProductCardUiModel2> mappedProducts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(uiItems, 10));
         for (ProductCard2 productCard : uiItems) {
             long productId = productCard.plu;
             ProductCard2.ProductCardDetails details = productCard.details;
@@ -154,7 +150,7 @@ public final class ProductListBuilder extends ArityContinuation2 implements Quin
             if (details != null) {
                 String mechanic = details.mechanic;
                 Iterable thresholds = (Iterable) details.thresholds;
-                List<PromoMechanic.Option> optionsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thresholds, 10));
+                List<PromoMechanic.Option> optionsList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(thresholds, 10));
                 for (DiscountThreshold threshold : (Iterable<DiscountThreshold>) thresholds) {
                     optionsList.add(new PromoMechanic.Option(threshold.count, threshold.discount));
                 }
@@ -202,12 +198,12 @@ public final class ProductListBuilder extends ArityContinuation2 implements Quin
         if (clubTier == ClubTier.TCX) {
             priceDataMap = PriceUtils.getItemsByStringId(checkoutState);
         } else {
-            priceDataMap = MapsKt.emptyMap();
+            priceDataMap = EmptyMap2.INSTANCE;
         }
 
         List<ProductCardUiModel2> baseProducts = mappedProducts;
 
-        List<ProductCardUiModel2> stateItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseProducts, 10));
+        List<ProductCardUiModel2> stateItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(baseProducts, 10));
         for (ProductCardUiModel2 item : baseProducts) {
             long plu = Long.parseLong(item.plu);
             ProductCardUiModel2.ButtonUiModel2 itemButton = item.button;

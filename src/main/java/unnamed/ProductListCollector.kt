@@ -6,9 +6,9 @@ internal class ProductListCollector {
         val iterablePlaceholder = scope.thisValue() ?: return DefaultArgValue
 
         val iterableSize = UiHelpers.getLengthOf(iterablePlaceholder, scope)
-        // expressions must hold at least one node, and a non-AsyncListProcessor result throws
+        // expressions must hold at least one node, and a non-ProductSource result throws
         // ClassCastException.
-        val transformer = callFunctionSuspending(expressions[0], scope) as AsyncListProcessor
+        val transformer = callFunctionSuspending(expressions[0], scope) as ProductSource
         val resultFlows = BadgeList(iterableSize)
 
         // Read again; if now null, an empty immutable list is returned.

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
-public final class ProductListContent implements Function2 {
+public final class ProductListContent implements Invokable2 {
    public final int kind;
    public final BrandedHeaderOfferModel callbacks;
    public final SourceState contentState;
@@ -31,7 +26,7 @@ public final class ProductListContent implements Function2 {
       UnitValue unit = UnitValue.INSTANCE;
       SourceState contentState = this.contentState;
       BrandedHeaderOfferModel callbacks = this.callbacks;
-      Composer changeTracker = (Composer) p1;
+      ChangeTracker changeTracker = (ChangeTracker) p1;
       Integer changed = (Integer) p2;
       switch (kind) {
          case 0: {
@@ -52,12 +47,12 @@ public final class ProductListContent implements Function2 {
             // it. For example, flags 2 may skip, while 0, 1 or 3 render.
             boolean shouldRender = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            if (composer.shouldExecute(shouldRender, forceFlag)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            if (composer.x0(forceFlag, shouldRender)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
                TextSectionComposables.renderSection(callbacks, contentState, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }

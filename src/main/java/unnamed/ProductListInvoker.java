@@ -3,19 +3,16 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Holds everything setProductContent needs, so each call supplies only the item list.
  */
 public final class ProductListInvoker implements ValueConsumer {
-	public final AdapterDelegateViewBindingViewHolder scope;
+	public final AdapterDelegateHolder scope;
 	public final ProductStore productStore;
 	public final ValueConsumer mapper;
 	public final Function2 imageProvider;
-	public final Function3 priceFormatter;
+	public final SuspendFunction3 priceFormatter;
 	public final Function2 titleProvider;
 	public final Function2 subtitleProvider;
 	public final QuintFunction badgeMapper;
@@ -30,13 +27,13 @@ public final class ProductListInvoker implements ValueConsumer {
 			ProductStore productStore,
 			ValueConsumer mapper,
 			Function2 imageProvider,
-			Function3 priceFormatter,
+			SuspendFunction3 priceFormatter,
 			Function2 titleProvider,
 			Function2 subtitleProvider,
 			QuintFunction badgeMapper,
 			ExperimentData cartState,
 			Function2 actionProvider,
-			AdapterDelegateViewBindingViewHolder scope
+			AdapterDelegateHolder scope
 	) {
 		this.scope = scope;
 		this.productStore = productStore;

@@ -3,15 +3,13 @@ package unnamed;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Состояние списка товаров.
  */
 public abstract class ProductListState2 {
 
-    public ProductListState2(DefaultConstructorMarker marker) {}
+    public ProductListState2(DefaultConstructorMarker5 marker) {}
 
     public static final class Loaded extends ProductListState2 {
         @NotNull
@@ -39,7 +37,7 @@ public abstract class ProductListState2 {
             this.selectedAddress = selectedAddress;
         }
 
-        public /* synthetic */ Loaded(PagingState pagingState, List list, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, String selectedAddress, int defaults, DefaultConstructorMarker marker) {
+        public /* synthetic */ Loaded(PagingState pagingState, List list, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, String selectedAddress, int defaults, DefaultConstructorMarker5 marker) {
             // Bits 8 and 16 of defaults default the two flags to false, so 24 clears both. The
             // other arguments have no defaults.
             this(pagingState, list, experimentData, (defaults & 8) != 0 ? false : isOrangeDiscountEnabled, (defaults & 16) != 0 ? false : isHideOrangeLoyaltyPoints, selectedAddress);
@@ -71,13 +69,13 @@ public abstract class ProductListState2 {
                 return false;
             }
             ProductListState2.Loaded loadedState = (ProductListState2.Loaded) obj;
-            if (!Intrinsics.areEqual(this.pagingState, loadedState.pagingState)) {
+            if (!ObjectsUtil.equals(this.pagingState, loadedState.pagingState)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.products, loadedState.products)) {
+            if (!ObjectsUtil.equals(this.products, loadedState.products)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.kmpProductCardExperimentData, loadedState.kmpProductCardExperimentData)) {
+            if (!ObjectsUtil.equals(this.kmpProductCardExperimentData, loadedState.kmpProductCardExperimentData)) {
                 return false;
             }
             if (this.isOrangeDiscountEnabled != loadedState.isOrangeDiscountEnabled) {
@@ -86,7 +84,7 @@ public abstract class ProductListState2 {
             if (this.isHideOrangeLoyaltyPoints != loadedState.isHideOrangeLoyaltyPoints) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.selectedAddress, loadedState.selectedAddress)) {
+            if (!ObjectsUtil.equals(this.selectedAddress, loadedState.selectedAddress)) {
                 return false;
             }
             return true;
@@ -96,7 +94,7 @@ public abstract class ProductListState2 {
     }
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker5 marker) {
         }
     }
 

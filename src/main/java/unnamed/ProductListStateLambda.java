@@ -10,12 +10,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
-import kotlin.text.StringsKt;
 
-public final class ProductListStateLambda extends SuspendLambda implements Function6 {
+public final class ProductListStateLambda extends SuspendLambda2 implements SixArgFunction {
    public List items;
    public CheckoutViewModel8.DisplayState params;
    public ProductListMode action;
@@ -55,12 +51,12 @@ public final class ProductListStateLambda extends SuspendLambda implements Funct
       if (Intrinsics.areEqual(mode, HiddenMode.INSTANCE)) {
          return HiddenResult.INSTANCE;
       } else if (Intrinsics.areEqual(mode, ContentMode.INSTANCE)) {
-         RecommendedProduct firstOffer = (RecommendedProduct) CollectionsKt.getOrNull(items, 0);
+         RecommendedProduct firstOffer = (RecommendedProduct) CollectionUtils4.getOrNull(0, items);
          if (firstOffer != null) {
             List firstProducts = firstOffer.products;
             if (firstProducts != null && !firstProducts.isEmpty()) {
                ExperimentData experimentData = new ExperimentData(false, false, false, 7, null);
-               RecommendedProduct offerForSize = (RecommendedProduct) CollectionsKt.getOrNull(items, 0);
+               RecommendedProduct offerForSize = (RecommendedProduct) CollectionUtils4.getOrNull(0, items);
                int size = 0;
                if (offerForSize != null) {
                   List sizedProducts = offerForSize.products;
@@ -75,7 +71,7 @@ public final class ProductListStateLambda extends SuspendLambda implements Funct
 
                PriceType priceType = ((PromotionalDiscountResolver) viewModel.appState).resolveDiscountType(tier);
                Map priceMap = DiscountMaps.build(displayState.product, priceType);
-               RecommendedProduct offer = (RecommendedProduct) CollectionsKt.first(items);
+               RecommendedProduct offer = (RecommendedProduct) CollectionUtils4.first(items);
                CheckoutState product = displayState.product;
                Set selectedIds = displayState.selectedIds;
                boolean loading = displayState.loading;
@@ -90,7 +86,7 @@ public final class ProductListStateLambda extends SuspendLambda implements Funct
                List products = offer.products;
                int page = paging.page;
                boolean hasAddress;
-               if (!enabled && address != null && !StringsKt.isBlank(address)) {
+               if (!enabled && address != null && !StringUtils3.isBlank(address)) {
                   hasAddress = true;
                } else {
                   hasAddress = false;
@@ -106,8 +102,8 @@ public final class ProductListStateLambda extends SuspendLambda implements Funct
                String offerId = offer.offerId;
                ArrayList displayItems = ListMappers.toDisplayItems(products, hasAddress, !hasAddress);
                LinkedHashMap activeItems = PriceUtils.getActiveItemsById(product);
-               Set inCart = CollectionsKt.toSet((Iterable) product.currentTransactionsPlu);
-               ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayItems, 10));
+               Set inCart = CollectionUtils4.toSet((Iterable) product.currentTransactionsPlu);
+               ArrayList cards = new ArrayList<>(CollectionUtils2.sizeOrDefault(displayItems, 10));
 
                for (ProductCardUiModel card : (ArrayList<ProductCardUiModel>) displayItems) {
                   long plu = Long.parseLong(card.plu);

@@ -1,29 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs a product list screen: loading and paging products, cart changes and impressions. In
  * regular cart mode changes go through CartApi; when the destination edits an order they go to the
  * draft order repository instead.
  */
-public final class ProductListViewModel extends ViewModel implements ProductListEvents {
+public final class ProductListViewModel extends CloseableViewModel implements ProductListEvents {
     public final ProductListOutput analyticsSink;
     public final ProductType deliveryMethod;
     public final Destination fulfillmentMode;
@@ -43,11 +30,11 @@ public final class ProductListViewModel extends ViewModel implements ProductList
     public final RecommendationsLayout productSource;
     public final ValueConsumer eventDispatcher;
     public final boolean trackImpressions;
-    public final Function2 impressionHandler;
-    public final MutableStateFlow _errorState;
-    public final MutableStateFlow _itemsState;
-    public final MutableStateFlow _pendingAction;
-    public final MutableStateFlow _selectedState;
+    public final TwoArgFunction impressionHandler;
+    public final MutableValueFlow _errorState;
+    public final MutableValueFlow _itemsState;
+    public final MutableValueFlow _pendingAction;
+    public final MutableValueFlow _selectedState;
     public final ReadOnlyValueFlow errorFlow;
     public final ReadOnlyValueFlow itemsFlow;
     public boolean loadingInProgress;
@@ -86,8 +73,8 @@ public final class ProductListViewModel extends ViewModel implements ProductList
             SuspendingAction fallbackRouter,
             ValueConsumer eventDispatcher,
             ImpressionTrackingPolicy trackingPolicy,
-            CoroutineScope coroutineScopeOwner,
-            Function2 impressionHandler
+            CoroutineScopeOwner coroutineScopeOwner,
+            TwoArgFunction impressionHandler
     ) {
         super(coroutineScopeOwner);
 
@@ -117,9 +104,9 @@ public final class ProductListViewModel extends ViewModel implements ProductList
         // lives.
         this.trackedIds = new LinkedHashSet();
         this._itemsState = LoadStates3.create(LoadingState.INSTANCE);
-        this.itemsFlow = FlowKt.asStateFlow(this._itemsState);
-        this._selectedState = LoadStates3.create(EmptyList.INSTANCE);
-        this.selectedItems = EmptyList.INSTANCE;
+        this.itemsFlow = MediaUtils.wrapEmitter(this._itemsState);
+        this._selectedState = LoadStates3.create(EmptyList3.INSTANCE);
+        this.selectedItems = EmptyList3.INSTANCE;
 
         // Editing an order switches cart mode, which sends every quantity change to that order's
         // draft instead of the cart.
@@ -137,9 +124,9 @@ public final class ProductListViewModel extends ViewModel implements ProductList
         // Needs sourceMode already set, as it is passed here.
         CombinedFlow5 combined = ((CartPatchFlowProvider) catalogScope).combineFlows(this._selectedState, this.sourceMode);
         this._pendingAction = LoadStates3.create(null);
-        this.pendingActionFlow = FlowKt.asStateFlow(this._pendingAction);
+        this.pendingActionFlow = MediaUtils.wrapEmitter(this._pendingAction);
         this._errorState = LoadStates3.create(null);
-        this.errorFlow = FlowKt.asStateFlow(this._errorState);
+        this.errorFlow = MediaUtils.wrapEmitter(this._errorState);
         this.uiState = new ExperimentData(false, false, false, 1, null);
         // Pages are counted from 1.
         this.pageNumber = 1;
@@ -168,7 +155,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
 
         // The cast requires storeSettings to be an AdultConsentManager; any other implementation
         // throws here.
-        MutableStateFlow consentState = ((AdultConsentManager) storeSettings).consentState;
+        MutableValueFlow consentState = ((AdultConsentManager) storeSettings).consentState;
 
         ConsentStateCollector continuation2 = new ConsentStateCollector(this, null);
 
@@ -197,7 +184,13 @@ public final class ProductListViewModel extends ViewModel implements ProductList
                 ProductKey key = ProductKey.Companion.of(productId);
                 // Skips the change while an update for this product is still running.
                 if (!((Set) repository.getInProgressItems().getValue()).contains(key)) {
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new EditOrderQuantityTask(repository, editMode, item, quantity, null));
+                    CoroutineLauncher3.launch(
+                            CoroutineScopeKt2.viewModelScope(this),
+                            LaunchMode.Silent,
+                            null,
+                            new EditOrderQuantityTask(repository, editMode, item, quantity, null),
+                            2
+                    );
                     return;
                 }
             }
@@ -236,12 +229,18 @@ public final class ProductListViewModel extends ViewModel implements ProductList
      * for the next call to cancel.
      */
     public final void reloadProducts(RecommendationsShowcase showcase) {
-        Job jobHandle = this.currentJob;
+        JobHandle jobHandle = this.currentJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
 
-        ErrorReportingCoroutine coro = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new CatalogLoadCoroutine2(this, showcase, null));
+        ErrorReportingCoroutine coro = CoroutineLauncher3.launch(
+                CoroutineScopeKt2.viewModelScope(this),
+                LaunchMode.Silent,
+                null,
+                new CatalogLoadCoroutine2(this, showcase, null),
+                2
+        );
 
         this.currentJob = coro;
     }
@@ -252,7 +251,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
      * already in progress.
      */
     public final void maybeRefreshBasket(boolean firstLoad) {
-        if (this.pagingConfig.isPagingEnabled() && !Intrinsics.areEqual(this.fulfillmentMode, CartTarget.Cart) && !this.loadingInProgress && this.firstLoad) {
+        if (this.pagingConfig.isPagingEnabled() && !ObjectsUtil.areEqual(this.fulfillmentMode, CartTarget.Cart) && !this.loadingInProgress && this.firstLoad) {
             if (!firstLoad) {
                 RecommendationsState loadedState = getLoadedState();
                 Object errorState = loadedState != null ? loadedState.getPaginationState() : null;
@@ -261,7 +260,13 @@ public final class ProductListViewModel extends ViewModel implements ProductList
                 }
             }
 
-            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new StatefulCoroutine(this, null, 14));
+            CoroutineLauncher3.launch(
+                    CoroutineScopeKt2.viewModelScope(this),
+                    LaunchMode.Silent,
+                    null,
+                    new StatefulCoroutine(this, null, 14),
+                    2
+            );
 
         }
     }
@@ -294,11 +299,11 @@ public final class ProductListViewModel extends ViewModel implements ProductList
      * A null maxProductCount keeps everything after the drop.
      */
     public final List limitProducts(List products) {
-        Iterable firstDropped = CollectionsKt.drop((Iterable) products, this.pagingConfig.dropFirst());
+        Iterable firstDropped = ListUtils2.drop((Iterable) products, this.pagingConfig.dropFirst());
         Number maxCount = this.pagingConfig.maxProductCount();
 
         if (maxCount != null) {
-            firstDropped = CollectionsKt.take((Iterable) firstDropped, maxCount.intValue());
+            firstDropped = ListUtils2.take((Iterable) firstDropped, maxCount.intValue());
         }
         return (List) firstDropped;
     }
@@ -377,7 +382,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
                 if (this.deliveryMethod == ProductType.TCX && buttonUiModel.stockLimit == 0.0d) {
                     SuspendingAction fallbackHandler = this.fallbackRouter;
                     if (fallbackHandler != null) {
-                        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new ProductActionTask(fallbackHandler, item, this, null, 9));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, null, new ProductActionTask(fallbackHandler, item, this, null, 9), 2);
                         return;
                     }
                     return;
@@ -415,7 +420,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
      * recommendations is null when the list is not in a loaded state.
      */
     public final void openProduct(ProductCardUiModel productCardUiModel, int position, Map map) {
-        FulfillmentMode listGroup;
+        AppMode2 listGroup;
         RecommendationsState recommendationsState = getLoadedState();
         ProductListing recommendations = recommendationsState != null ? recommendationsState.getRecommendations() : null;
         Map selectedOptions = (Map) ((FulfillmentOptionsStore) this.featureGate)
@@ -425,7 +430,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
                 .get(this.deliveryMethod);
 
         if (option != null) {
-            FulfillmentMode mode = EventKindMapper.classify(option);
+            AppMode2 mode = EventKindMapper.classify(option);
 
             listGroup = mode;
         } else {
@@ -437,7 +442,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
 
     @Override
     public final void onStringAction(String s) {
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(this, s, null, 16));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new StatefulCoroutine(this, s, null, 16), 3);
     }
 
     @Override
@@ -468,7 +473,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
 
     @Override
     public final void onProductAction(ProductCardUiModel productCardUiModel, int i) {
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, CoroutineStart.DEFAULT, new ProductItemTask(this, productCardUiModel, null));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), LaunchMode.Silent, null, new ProductItemTask(this, productCardUiModel, null), 2);
     }
 
     @Override
@@ -490,7 +495,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
 
     @Override
     public final void onPagedResult(PagedResult pagedResult) {
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(this, pagedResult, null, 15));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new StatefulCoroutine(this, pagedResult, null, 15), 3);
     }
 
     @Override
@@ -529,10 +534,10 @@ public final class ProductListViewModel extends ViewModel implements ProductList
             SuspendingAction fallbackRouter,
             ValueConsumer eventDispatcher,
             ImpressionTrackingPolicy trackingPolicy,
-            CoroutineScope coroutineScopeOwner,
-            Function2 impressionHandler,
+            CoroutineScopeOwner coroutineScopeOwner,
+            TwoArgFunction impressionHandler,
             int defaultsMask,
-            DefaultConstructorMarker marker
+            DefaultConstructorMarker5 marker
     ) {
         this(productType, recommendationsLayout, destination, pagingConfig, output, sessionTracker, catalogScope,
                 orderRepository, cartApi, draftOrderRepository, fulfillmentOptions, cacheHolder3, priceFormatter,
@@ -569,16 +574,16 @@ public final class ProductListViewModel extends ViewModel implements ProductList
                 return false;
             }
             ReloadKey other = (ReloadKey) o;
-            if (!Intrinsics.areEqual(storeId, other.storeId)) {
+            if (!ObjectsUtil.areEqual(storeId, other.storeId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(sessionToken, other.sessionToken)) {
+            if (!ObjectsUtil.areEqual(sessionToken, other.sessionToken)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(productId, other.productId)) {
+            if (!ObjectsUtil.areEqual(productId, other.productId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(reloadKey, other.reloadKey)) {
+            if (!ObjectsUtil.areEqual(reloadKey, other.reloadKey)) {
                 return false;
             }
             return true;

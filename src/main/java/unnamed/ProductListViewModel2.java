@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ProductListViewModel2 extends ah90 {
 
     public final ProductRepository2 repository;
     public final SettingsStore settings;
     public final Navigator6 navigator;
-    public final MutableStateFlow stateFlow;
+    public final r050 stateFlow;
     public final StateFlowHolder state;
     public PromocodesCarouselModel scope;
 
@@ -16,7 +13,7 @@ public final class ProductListViewModel2 extends ah90 {
      * getClass() checks every argument, so a null throws NullPointerException before any field is
      * assigned.
      */
-    public ProductListViewModel2(ProductRepository2 repository, SettingsStore settings, Navigator6 navigator, CoroutineScope scope2) {
+    public ProductListViewModel2(ProductRepository2 repository, SettingsStore settings, Navigator6 navigator, CoroutineScope2 scope2) {
         super(scope2);
         repository.getClass();
         settings.getClass();

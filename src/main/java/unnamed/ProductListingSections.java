@@ -1,32 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable sections of the product listing screen. Every parameter owns a 3-bit slot in a packed
@@ -39,23 +15,23 @@ public abstract class ProductListingSections {
      * Renders a title card, then one outlined card per string in list. The modifier slot is not
      * checked: it is forced to 6 below.
      */
-    public static final void TextList(Modifier modifier, List list, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-2043949149);
+    public static final void TextList(Modifier2 modifier, List list, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-2043949149);
         // Slot 0 (modifier) is always 6, and slot 1 (list) is 32 or 16. For example, with changed
         // 0 and a false list check, dirty is 0|6|16 = 22.
-        int dirty = changed | 6 | (composer.changed(list) ? 32 : 16);
+        int dirty = changed | 6 | (composer.p(list) ? 32 : 16);
         RecomposeScope scope;
         Function2 updater;
-        Modifier modifier3;
+        Modifier2 modifier3;
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. The result equals 18 (16|2) only when
         // the list slot holds 16 and bit 0 is clear; any other value takes the rendering branch.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorToken providerKey = ComposerInternals.providerKey;
             // An empty list draws nothing, not even the title. The restart block keeps the same
             // list and flags, so a later non-empty list is handled on the rerun.
             if (list.isEmpty()) {
-                scope = composer.endRestartGroup();
+                scope = composer.L();
                 if (scope != null) {
                     updater = new TextListUpdater(list, changed, 18);
                     scope.block = updater;
@@ -65,58 +41,58 @@ public abstract class ProductListingSections {
             }
             SingletonVariant variant = Spacing.top;
             Alignment.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.policyFor(variant, Alignment3.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier customModifier = ViewModelFactory.customModifier(composer, companion);
+            MeasurePolicy2 measurePolicy = RowMeasure.policyFor(variant, Alignment3.topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap locals = composer.v();
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 customModifier = ViewModelFactory.customModifier(composer, companion);
             ComposeNodeCompanion.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setLocals, locals);
             Integer hashBox = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
-            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), customModifier);
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier modifier4 = DoubleFormat.paddingDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setKeyHash, hashBox);
+            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.applyKeyHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, customModifier);
+            DpCompanion dpCompanion = DpValue.companion;
+            Modifier2 modifier4 = DoubleFormat.paddingDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) LazyServices.listTitle.getValue(), composer, 0);
             TextCardState state = new TextCardState(title, false, null, null, null, null, null, 124, null);
             TextCardStyle style = new TextCardStyle(null, false, false, null, CardShape.defaultShape, null, false, null, null, false, null, null, null, null, null, null, null, null, 262127, null);
             TextCard.renderItem(state, modifier4, style, null, null, composer, 0, 24);
-            composer.startReplaceGroup(350371486);
+            composer.J0(350371486);
             // Each card's click handler is created only when the slot read returns the empty
             // marker. Only the item text differs from card to card.
             for (String item : (List<String>) list) {
-                Object onClick = composer.rememberedValue();
-                if (onClick == Composer.Companion.getEmpty()) {
+                Object onClick = composer.s0();
+                if (onClick == ComposerDefaults.empty) {
                     onClick = new DefaultLambdas(13);
-                    composer.updateRememberedValue(onClick);
+                    composer.U0(onClick);
                 }
                 Function0 onClickFn = (Function0) onClick;
-                Color.Companion.getClass();
+                Color2.companion.getClass();
                 TextField.GalleryOutlinedCard(onClickFn, null, false, null, Color2.defaultTint, 0L, 0.0F, 0.0F, null,
                         ComposableSingletons3.composableLambda(-1639107480, new TextItem(item, 26), composer), composer,
                         24582, 1006);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             modifier3 = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             modifier3 = modifier;
         }
-        scope = composer.endRestartGroup();
+        scope = composer.L();
         if (scope == null) {
             return;
         }
@@ -128,22 +104,22 @@ public abstract class ProductListingSections {
      * f only feeds the padding values. Because of that, a change in f alone does not rebuild the
      * click callback.
      */
-    public static final void ChipRow(List chipLabels, float f, Function2 function2, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-502946586);
+    public static final void ChipRow(List chipLabels, float f, Function2 function2, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-502946586);
         // Slots: chipLabels 4/2, f 32/16, function2 256/128.
-        int dirty = changed | (composer.changed(chipLabels) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
+        int dirty = changed | (composer.p(chipLabels) ? 4 : 2) | (composer.b(f) ? 32 : 16) | (composer.e(function2) ? 256 : 128);
         int unchanged = 0;
         RecomposeScope scope;
         ChipRowUpdater updater;
         // 0x93 keeps bit 0 and the low bit of the three slots. 146 (128|16|2) means all three
         // checks returned false.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorToken providerKey = ComposerInternals.providerKey;
             // An empty chip list draws nothing and leaves the restart block with variant 0; the
             // drawn path uses variant 1.
             if (chipLabels.isEmpty()) {
-                scope = composer.endRestartGroup();
+                scope = composer.L();
                 if (scope != null) {
                     updater = new ChipRowUpdater(chipLabels, f, function2, changed, 0);
                     scope.block = updater;
@@ -151,23 +127,23 @@ public abstract class ProductListingSections {
                 }
                 return;
             }
-            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            PaddingValues padding = DoubleFormat.paddingValues(ThemeAccess.current(composer).tokens.horizontalPadding(), f, ThemeAccess.current(composer).tokens.horizontalPadding(), 0.0F, 8);
+            Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
+            CardPadding padding = DoubleFormat.paddingValues(ThemeAccess.current(composer).tokens.horizontalPadding(), f, ThemeAccess.current(composer).tokens.horizontalPadding(), 0.0F, 8);
             ArrangementStrategy arrangement = Spacing.start;
             BoxMeasure arrangement2 = Spacing.spacedBy(ThemeAccess.current(composer).tokens.spacing());
             // This is 1 when chipLabels' slot is exactly 4 or function2's slot is exactly 256.
             // Those are the two values the click callback captures.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object onChipClick = composer.rememberedValue();
-            if (invalid != 0 || onChipClick == Composer.Companion.getEmpty()) {
+            Object onChipClick = composer.s0();
+            if (invalid != 0 || onChipClick == ComposerDefaults.empty) {
                 onChipClick = new ChipRowRenderer(1, function2, chipLabels);
-                composer.updateRememberedValue(onChipClick);
+                composer.U0(onChipClick);
             }
             PaddedMeasurePolicy.lazyRow(modifier, null, padding, arrangement2, null, null, false, null, (Function1) onChipClick, composer, 6, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.L();
         if (scope == null) {
             return;
         }
@@ -182,56 +158,56 @@ public abstract class ProductListingSections {
      * defaulted, and bit j of changed5 marks parameter 31+j. For example, changed4 0x2000 is bit
      * 13, which is f; changed5 0x10 is bit 4, parameter 35, which is catalogViewState.
      */
-    public static final void RecommendationContent(ProductListing listing, List list, List list2, List list3, String str, List list4, Function2 function2, Function2 function22, Function3 suspendFunction3, Function3 suspendFunction32, Function4 suspendFunction4, Function1 function1, ExperimentData experimentData, float f, float f2, float f3, Function0 function0, boolean z, String str2, Function5 suspendFunction5, boolean z2, Function1 function12, boolean z3, boolean z4, boolean z5, boolean z6, String str3, Function0 function02, Function1 function13, boolean z7, boolean z8, ChannelSource channelSource, ProductType productType, Function0 function03, boolean z9, CatalogViewState catalogViewState, int i, Composer changeTracker, int changed, int changed1, int changed2, int changed3, int changed4, int changed5) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(511045843);
+    public static final void RecommendationContent(ProductListing listing, List list, List list2, List list3, String str, List list4, Function2 function2, Function2 function22, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, SuspendFunction4 suspendFunction4, Function1 function1, ExperimentData experimentData, float f, float f2, float f3, Function0 function0, boolean z, String str2, SuspendFunction5 suspendFunction5, boolean z2, Function1 function12, boolean z3, boolean z4, boolean z5, boolean z6, String str3, Function0 function02, Function1 function13, boolean z7, boolean z8, ChannelSource channelSource, ProductType productType, Function0 function03, boolean z9, CatalogViewState catalogViewState, int i, ChangeTracker changeTracker, int changed, int changed1, int changed2, int changed3, int changed4, int changed5) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(511045843);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 of the incoming slot is set, listing goes through the second check
             // instead of the first. The 0x40, 0x200 and 0x1000 bits play the same role for the
             // next slots.
-            dirty = (((changed & 8) == 0 ? composer.changed(listing) : composer.changedInstance(listing)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(listing) : composer.e(listing)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(list) : composer.e(list)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(list2) : composer.changedInstance(list2)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(list2) : composer.e(list2)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(list3) : composer.changedInstance(list3)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(list3) : composer.e(list3)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(str) ? 16384 : 8192;
+            dirty |= composer.p(str) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composer.changed(list4) : composer.changedInstance(list4)) ? 131072 : 65536;
+            dirty |= ((changed & 0x40000) == 0 ? composer.p(list4) : composer.e(list4)) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(function2) ? 1048576 : 524288;
+            dirty |= composer.e(function2) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(function22) ? 8388608 : 4194304;
+            dirty |= composer.e(function22) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(suspendFunction3) ? 67108864 : 33554432;
+            dirty |= composer.e(suspendFunction3) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(suspendFunction32) ? 536870912 : 268435456;
+            dirty |= composer.e(suspendFunction32) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(suspendFunction4) ? 4 : 2);
+            dirty1 = changed1 | (composer.e(suspendFunction4) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(function1) ? 32 : 16;
+            dirty1 |= composer.e(function1) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(experimentData) ? 256 : 128;
+            dirty1 |= composer.e(experimentData) ? 256 : 128;
         }
         int defaultF = changed4 & 0x2000;
         if (defaultF != 0) {
@@ -239,50 +215,50 @@ public abstract class ProductListingSections {
             // differing. Its value is replaced in the body.
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(f) ? 2048 : 1024;
+            dirty1 |= composer.b(f) ? 2048 : 1024;
         }
         int defaultF2 = changed4 & 0x4000;
         if (defaultF2 != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(f2) ? 16384 : 8192;
+            dirty1 |= composer.b(f2) ? 16384 : 8192;
         }
         int defaultF3 = changed4 & 0x8000;
         if (defaultF3 != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(f3) ? 131072 : 65536;
+            dirty1 |= composer.b(f3) ? 131072 : 65536;
         }
         int defaultFunction0 = changed4 & 0x10000;
         if (defaultFunction0 != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedInstance(function0) ? 1048576 : 524288;
+            dirty1 |= composer.e(function0) ? 1048576 : 524288;
         }
         int defaultZ = changed4 & 0x20000;
         if (defaultZ != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(z) ? 8388608 : 4194304;
+            dirty1 |= composer.a(z) ? 8388608 : 4194304;
         }
         int defaultStr2 = changed4 & 0x40000;
         if (defaultStr2 != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changed(str2) ? 67108864 : 33554432;
+            dirty1 |= composer.p(str2) ? 67108864 : 33554432;
         }
         int defaultSuspendFunction5 = changed4 & 0x80000;
         if (defaultSuspendFunction5 != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changedInstance(suspendFunction5) ? 536870912 : 268435456;
+            dirty1 |= composer.e(suspendFunction5) ? 536870912 : 268435456;
         }
         int defaultZ2 = changed4 & 0x100000;
         int dirty2;
         if (defaultZ2 != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.changed(z2) ? 4 : 2);
+            dirty2 = changed2 | (composer.a(z2) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -290,62 +266,62 @@ public abstract class ProductListingSections {
         if (defaultFunction12 != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.changedInstance(function12) ? 32 : 16;
+            dirty2 |= composer.e(function12) ? 32 : 16;
         }
         int defaultZ3 = changed4 & 0x400000;
         if (defaultZ3 != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composer.changed(z3) ? 256 : 128;
+            dirty2 |= composer.a(z3) ? 256 : 128;
         }
         int defaultZ4 = changed4 & 0x800000;
         if (defaultZ4 != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composer.changed(z4) ? 2048 : 1024;
+            dirty2 |= composer.a(z4) ? 2048 : 1024;
         }
         int defaultZ5 = changed4 & 0x1000000;
         if (defaultZ5 != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composer.changed(z5) ? 16384 : 8192;
+            dirty2 |= composer.a(z5) ? 16384 : 8192;
         }
         int defaultZ6 = changed4 & 0x2000000;
         if (defaultZ6 != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composer.changed(z6) ? 131072 : 65536;
+            dirty2 |= composer.a(z6) ? 131072 : 65536;
         }
         int defaultStr3 = changed4 & 0x4000000;
         if (defaultStr3 != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= composer.changed(str3) ? 1048576 : 524288;
+            dirty2 |= composer.p(str3) ? 1048576 : 524288;
         }
         int defaultFunction02 = changed4 & 0x8000000;
         if (defaultFunction02 != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= composer.changedInstance(function02) ? 8388608 : 4194304;
+            dirty2 |= composer.e(function02) ? 8388608 : 4194304;
         }
         int defaultFunction13 = changed4 & 0x10000000;
         if (defaultFunction13 != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed2 & 0x6000000) == 0) {
-            dirty2 |= composer.changedInstance(function13) ? 67108864 : 33554432;
+            dirty2 |= composer.e(function13) ? 67108864 : 33554432;
         }
         int defaultZ7 = changed4 & 0x20000000;
         if (defaultZ7 != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed2 & 0x30000000) == 0) {
-            dirty2 |= composer.changed(z7) ? 536870912 : 268435456;
+            dirty2 |= composer.a(z7) ? 536870912 : 268435456;
         }
         int defaultZ8 = changed4 & 0x40000000;
         int dirty3;
         if (defaultZ8 != 0) {
             dirty3 = changed3 | 6;
         } else if ((changed3 & 6) == 0) {
-            dirty3 = changed3 | (composer.changed(z8) ? 4 : 2);
+            dirty3 = changed3 | (composer.a(z8) ? 4 : 2);
         } else {
             dirty3 = changed3;
         }
@@ -353,36 +329,36 @@ public abstract class ProductListingSections {
         if (defaultChannelSource != 0) {
             dirty3 |= 0x30;
         } else if ((changed3 & 0x30) == 0) {
-            dirty3 |= composer.changed(channelSource) ? 32 : 16;
+            dirty3 |= composer.p(channelSource) ? 32 : 16;
         }
         if ((changed3 & 0x180) == 0) {
             // productType is checked by ordinal and has no default bit, so it must always be
             // supplied.
-            dirty3 |= composer.changed(productType.ordinal()) ? 256 : 128;
+            dirty3 |= composer.c(productType.ordinal()) ? 256 : 128;
         }
         int defaultFunction03 = changed5 & 4;
         if (defaultFunction03 != 0) {
             dirty3 |= 0xc00;
         } else if ((changed3 & 0xc00) == 0) {
-            dirty3 |= composer.changedInstance(function03) ? 2048 : 1024;
+            dirty3 |= composer.e(function03) ? 2048 : 1024;
         }
         int defaultZ9 = changed5 & 8;
         if (defaultZ9 != 0) {
             dirty3 |= 0x6000;
         } else if ((changed3 & 0x6000) == 0) {
-            dirty3 |= composer.changed(z9) ? 16384 : 8192;
+            dirty3 |= composer.a(z9) ? 16384 : 8192;
         }
         int defaultCatalogViewState = changed5 & 0x10;
         if (defaultCatalogViewState != 0) {
             dirty3 |= 0x30000;
         } else if ((changed3 & 0x30000) == 0) {
-            dirty3 |= ((changed3 & 0x40000) == 0 ? composer.changed(catalogViewState) : composer.changedInstance(catalogViewState)) ? 131072 : 65536;
+            dirty3 |= ((changed3 & 0x40000) == 0 ? composer.p(catalogViewState) : composer.e(catalogViewState)) ? 131072 : 65536;
         }
         int defaultI = changed5 & 0x20;
         if (defaultI != 0) {
             dirty3 |= 0x180000;
         } else if ((changed3 & 0x180000) == 0) {
-            dirty3 |= composer.changed(i) ? 1048576 : 524288;
+            dirty3 |= composer.c(i) ? 1048576 : 524288;
         }
         Function0 resolvedFunction0;
         float resolvedF;
@@ -391,7 +367,7 @@ public abstract class ProductListingSections {
         Function1 resolvedFunction13;
         ChannelSource resolvedChannelSource;
         Function0 resolvedFunction03;
-        Function5 resolvedSuspendFunction5;
+        SuspendFunction5 resolvedSuspendFunction5;
         String resolvedStr3;
         CatalogViewState resolvedCatalogViewState;
         String resolvedStr2;
@@ -400,30 +376,31 @@ public abstract class ProductListingSections {
         // Each 0x12492493 mask keeps bit 0 plus the low bit of all ten slots. 306783378
         // (0x12492492) is reached only when every slot holds its 2-shifted value. dirty3 has seven
         // slots, hence 0x92493 and 599186.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x92493) != 599186, dirty & 1)) {
+        if (composer.x0(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+                || (dirty3 & 0x92493) != 599186)) {
             // Defaulted Dp values become 0 and booleans become false. Strings, suspend callbacks,
             // channelSource and catalogViewState become null, and i becomes 0.
             if (defaultF != 0) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.companion;
                 f = 0.0F;
             }
             if (defaultF2 != 0) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.companion;
                 f2 = 0.0F;
             }
             if (defaultF3 != 0) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.companion;
                 f3 = 0.0F;
             }
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            SingletonVariant empty = ComposerDefaults.empty;
             // Default callbacks are created only when the slot read returns the empty marker;
             // otherwise the stored instance is reused.
             if (defaultFunction0 != 0) {
-                Object defaultValue = composer.rememberedValue();
+                Object defaultValue = composer.s0();
                 if (defaultValue == empty) {
                     defaultValue = new DefaultLambdas(12);
-                    composer.updateRememberedValue(defaultValue);
+                    composer.U0(defaultValue);
                 }
                 resolvedFunction0 = (Function0) defaultValue;
             } else {
@@ -447,10 +424,10 @@ public abstract class ProductListingSections {
             }
             Function1 function12Value;
             if (defaultFunction12 != 0) {
-                Object defaultValue = composer.rememberedValue();
+                Object defaultValue = composer.s0();
                 if (defaultValue == empty) {
                     defaultValue = new DefaultCallbacks(3);
-                    composer.updateRememberedValue(defaultValue);
+                    composer.U0(defaultValue);
                 }
                 function12Value = (Function1) defaultValue;
             } else {
@@ -475,10 +452,10 @@ public abstract class ProductListingSections {
             }
             Function0 function02Value;
             if (defaultFunction02 != 0) {
-                Object defaultValue = composer.rememberedValue();
+                Object defaultValue = composer.s0();
                 if (defaultValue == empty) {
                     defaultValue = new DefaultLambdas(14);
-                    composer.updateRememberedValue(defaultValue);
+                    composer.U0(defaultValue);
                 }
                 function02Value = (Function0) defaultValue;
             } else {
@@ -486,10 +463,10 @@ public abstract class ProductListingSections {
             }
             Function1 function13Value;
             if (defaultFunction13 != 0) {
-                Object defaultValue = composer.rememberedValue();
+                Object defaultValue = composer.s0();
                 if (defaultValue == empty) {
                     defaultValue = new DefaultCallbacks(4);
-                    composer.updateRememberedValue(defaultValue);
+                    composer.U0(defaultValue);
                 }
                 function13Value = (Function1) defaultValue;
             } else {
@@ -509,10 +486,10 @@ public abstract class ProductListingSections {
             }
             Function0 function03Value;
             if (defaultFunction03 != 0) {
-                Object defaultValue = composer.rememberedValue();
+                Object defaultValue = composer.s0();
                 if (defaultValue == empty) {
                     defaultValue = new DefaultLambdas(15);
-                    composer.updateRememberedValue(defaultValue);
+                    composer.U0(defaultValue);
                 }
                 function03Value = (Function0) defaultValue;
             } else {
@@ -528,29 +505,29 @@ public abstract class ProductListingSections {
                 viewState = catalogViewState;
             }
             i = defaultI != 0 ? 0 : i;
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ColorToken providerKey = ComposerInternals.providerKey;
             ProductType themeProductType = ThemeAccess.current(composer).productType;
-            Scope dependencyScope = Dependencies.current(composer);
+            DependencyScope dependencyScope = Dependencies.current(composer);
             // Feature toggles are resolved again only when the dependency scope check reports a
             // difference or nothing is stored yet.
-            boolean scopeChanged = composer.changed(null) | composer.changed(dependencyScope);
-            Object togglesValue = composer.rememberedValue();
+            boolean scopeChanged = composer.p(null) | composer.p(dependencyScope);
+            Object togglesValue = composer.s0();
             if (scopeChanged || togglesValue == empty) {
-                togglesValue = dependencyScope.get(ClassRefs.INSTANCE.classOf(FeatureToggles.class), null, null);
-                composer.updateRememberedValue(togglesValue);
+                togglesValue = dependencyScope.resolve(ClassRefs.INSTANCE.classOf(FeatureToggles.class), null, null);
+                composer.U0(togglesValue);
             }
             boolean featureEnabled = ((FeatureToggles) togglesValue).isEnabled(themeProductType);
-            MetricsLogger tracker = (MetricsLogger) composer.consume(AnalyticsLocals.tracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.t(AnalyticsLocals.tracker);
             Map screenParams = ScreenParams.current(composer);
             // The event name and request id become the recommendation parameters in
             // buildAnalyticsParams.
             AnalyticsEvent2.PersonalizedSearchEvent2 searchEvent = new AnalyticsEvent2.PersonalizedSearchEvent2("pers_search_start", listing.requestId);
-            Scope analyticsScope = Dependencies.current(composer);
-            boolean analyticsScopeChanged = composer.changed(null) | composer.changed(analyticsScope);
-            Object analyticsValue = composer.rememberedValue();
+            DependencyScope analyticsScope = Dependencies.current(composer);
+            boolean analyticsScopeChanged = composer.p(null) | composer.p(analyticsScope);
+            Object analyticsValue = composer.s0();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.get(ClassRefs.INSTANCE.classOf(ListingAnalytics.class), null, null);
-                composer.updateRememberedValue(analyticsValue);
+                analyticsValue = analyticsScope.resolve(ClassRefs.INSTANCE.classOf(ListingAnalytics.class), null, null);
+                composer.U0(analyticsValue);
             }
             ListingAnalytics listingAnalytics = (ListingAnalytics) analyticsValue;
             ListingLayout layout = LayoutResolver.resolve(themeProductType, z5, viewState != null ? viewState.layoutConfig : null);
@@ -570,50 +547,50 @@ public abstract class ProductListingSections {
             List promoItems = promotions == null ? sections : promotions;
             // 0x1c00000 is function22's slot (parameter 7, bits 22–24). 8388608 is 4 << 21, the
             // value that slot gets when its check returns true.
-            boolean analyticsChanged = composer.changedInstance(tracker) | composer.changedInstance(screenParams) | (dirty & 0x1c00000) == 8388608;
-            Object analyticsCallbackValue = composer.rememberedValue();
+            boolean analyticsChanged = composer.e(tracker) | composer.e(screenParams) | (dirty & 0x1c00000) == 8388608;
+            Object analyticsCallbackValue = composer.s0();
             if (analyticsChanged || analyticsCallbackValue == empty) {
                 analyticsCallbackValue = new AnalyticsCallback(tracker, screenParams, function22, 3);
-                composer.updateRememberedValue(analyticsCallbackValue);
+                composer.U0(analyticsCallbackValue);
             }
             Function2 onAnalytics = (Function2) analyticsCallbackValue;
             Object[] promoInputs = new Object[0];
-            Object promoInit = composer.rememberedValue();
+            Object promoInit = composer.s0();
             if (promoInit == empty) {
                 promoInit = new StateFactories(25);
-                composer.updateRememberedValue(promoInit);
+                composer.U0(promoInit);
             }
-            MutableState promoDialogState = (MutableState) Saveables.rememberSaveable(promoInputs, (Function0) promoInit, composer, 48);
+            MutableState2 promoDialogState = (MutableState2) Saveables.rememberSaveable(promoInputs, (Function0) promoInit, composer, 48);
             // The promo dialog shows only while its saved flag is true and at least one promotion
             // exists.
             if ((Boolean) promoDialogState.getValue() && !((Collection) promoItems).isEmpty()) {
-                composer.startReplaceGroup(1280712083);
-                boolean promoStateChanged = composer.changed(promoDialogState);
-                Object dismissValue = composer.rememberedValue();
+                composer.J0(1280712083);
+                boolean promoStateChanged = composer.p(promoDialogState);
+                Object dismissValue = composer.s0();
                 if (promoStateChanged || dismissValue == empty) {
                     dismissValue = new StateCallbacks(promoDialogState, 12);
-                    composer.updateRememberedValue(dismissValue);
+                    composer.U0(dismissValue);
                 }
                 PromoDialog.show(promoItems, featureEnabled, (Function0) dismissValue, onAnalytics, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1280971553);
-                composer.endReplaceGroup();
+                composer.J0(1280971553);
+                composer.D(false);
             }
             // showPromo is built once from promoDialogState and is never rebuilt afterwards.
-            Object showPromoValue = composer.rememberedValue();
+            Object showPromoValue = composer.s0();
             if (showPromoValue == empty) {
                 showPromoValue = new StateCallbacks(promoDialogState, 13);
-                composer.updateRememberedValue(showPromoValue);
+                composer.U0(showPromoValue);
             }
             Function0 showPromo = (Function0) showPromoValue;
             Object[] bannerInputs = new Object[0];
-            Object bannerInit = composer.rememberedValue();
+            Object bannerInit = composer.s0();
             if (bannerInit == empty) {
                 bannerInit = new DefaultLambdas(11);
-                composer.updateRememberedValue(bannerInit);
+                composer.U0(bannerInit);
             }
-            MutableState bannerHiddenState = (MutableState) Saveables.rememberSaveable(bannerInputs, (Function0) bannerInit, composer, 48);
+            MutableState2 bannerHiddenState = (MutableState2) Saveables.rememberSaveable(bannerInputs, (Function0) bannerInit, composer, 48);
             List visibleSections;
             if (viewState != null) {
                 boolean bannerHidden = (Boolean) bannerHiddenState.getValue();
@@ -681,64 +658,64 @@ public abstract class ProductListingSections {
             float bottomGap;
             // Compact spacing drops the gap after recommendations to 0.
             if (sourceValue != null && sourceValue.compactSpacing) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.companion;
                 bottomGap = 0.0F;
             } else {
                 bottomGap = SectionSpacing.recommendationsGap;
             }
             VerticalOffset offset = new VerticalOffset(2, topOffset, bottomGap);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier recommendationsModifier = ViewModelFactory.applyInsets(companion, offset);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 recommendationsModifier = ViewModelFactory.applyInsets(companion, offset);
             boolean showRecommendationsSection = viewState == null || sections.contains(recommendations);
             ListBuilder collected = ListBuilders.newList();
             CollectionUtils.forEachItem(list2, new ItemCollector(collected, 1));
             ListBuilder collectedItems = ListBuilders.build(collected);
-            boolean trackerChanged = composer.changedInstance(tracker);
+            boolean trackerChanged = composer.e(tracker);
             // 0x380 is list2's slot, and 256 is its 4-shifted value. When the slot's 0x200 bit is
             // set, list2 is checked again here.
-            boolean effectChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(list2)) | trackerChanged | composer.changedInstance(screenParams);
-            Object effectValue = composer.rememberedValue();
+            boolean effectChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.e(list2)) | trackerChanged | composer.e(screenParams);
+            Object effectValue = composer.s0();
             if (effectChanged || effectValue == empty) {
                 effectValue = new AnalyticsEffect(tracker, list2, screenParams, null, 22);
-                composer.updateRememberedValue(effectValue);
+                composer.U0(effectValue);
             }
             EffectHost.launch(composer, (Function2) effectValue, collectedItems);
-            Modifier boxModifier = SizeModifiers.fillSize(companion, 1.0F);
+            Modifier2 boxModifier = SizeModifiers.fillSize(companion, 1.0F);
             Alignment.INSTANCE.getClass();
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment3.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier customModifier = ViewModelFactory.customModifier(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap locals = composer.v();
+            Modifier2 customModifier = ViewModelFactory.customModifier(composer, boxModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setLocals, locals);
             Integer hashBox = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
-            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), customModifier);
-            Object headerValue = composer.rememberedValue();
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setKeyHash, hashBox);
+            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.applyKeyHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, customModifier);
+            Object headerValue = composer.s0();
             if (headerValue == empty) {
                 headerValue = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(headerValue);
+                composer.U0(headerValue);
             }
-            MutableState headerHeightState = (MutableState) headerValue;
-            Object visibleIndexValue = composer.rememberedValue();
+            MutableState2 headerHeightState = (MutableState2) headerValue;
+            Object visibleIndexValue = composer.s0();
             if (visibleIndexValue == empty) {
                 visibleIndexValue = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(visibleIndexValue);
+                composer.U0(visibleIndexValue);
             }
-            MutableState visibleIndexState = (MutableState) visibleIndexValue;
+            MutableState2 visibleIndexState = (MutableState2) visibleIndexValue;
             ProductsState currentProducts;
             if (sourceValue != null) {
                 currentProducts = sourceValue.productsState;
@@ -758,11 +735,11 @@ public abstract class ProductListingSections {
             if (loaded == null || (loadedListing = loaded.listing) == null || (trackedProducts = loadedListing.items) == null || !sourceValue.visibilityTracking.enabled) {
                 trackedProducts = null;
             }
-            LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
+            LocalKey densityKey = CompositionLocals.density;
             // For TCX, the header height is HeaderSize.height rounded to pixels. Otherwise it is
             // the remembered value, which stays null until something sets it. With z6 false it is
             // always null, and no grid is drawn in this block.
-            Number headerHeight = ((Density) composer.consume(densityKey)).roundToPx(HeaderSize.height);
+            Number headerHeight = ((Density) composer.t(densityKey)).roundToPx(HeaderSize.height);
             ProductType tcx = ProductType.TCX;
             if (themeProductType != tcx) {
                 headerHeight = null;
@@ -774,57 +751,57 @@ public abstract class ProductListingSections {
                 headerHeight = null;
             }
             if (headerHeight == null) {
-                composer.startReplaceGroup(1538121124);
-                composer.endReplaceGroup();
+                composer.J0(1538121124);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1538121125);
+                composer.J0(1538121125);
                 int headerPx = headerHeight.intValue();
-                int startOffset = ((Density) composer.consume(densityKey)).roundToPx(f);
+                int startOffset = ((Density) composer.t(densityKey)).roundToPx(f);
                 ScrollOffset scrollOffset = new ScrollOffset(0, startOffset, 1, null);
                 Collection tracked = (Collection) trackedProducts;
                 // The tracked grid applies only on TCX with non-empty tracked items. It takes its
                 // columns from sourceValue's experiment data, while the other grid uses the
                 // experimentData passed in.
                 if (tracked != null && !tracked.isEmpty() && themeProductType == tcx) {
-                    composer.startReplaceGroup(2078239377);
+                    composer.J0(2078239377);
                     // sourceValue cannot be null here: tracked is non-null only when the products
                     // came from it.
                     int columns = GridColumns.count(2, sourceValue.experimentData, themeProductType);
                     Integer visibleIndex = (Integer) visibleIndexState.getValue();
                     ListingActions actions = sourceValue.listingActions;
-                    boolean actionsChanged = composer.changedInstance(actions);
-                    Object visibilityValue = composer.rememberedValue();
+                    boolean actionsChanged = composer.e(actions);
+                    Object visibilityValue = composer.s0();
                     if (actionsChanged || visibilityValue == empty) {
                         visibilityValue = new MethodReference(1, actions, ListingActions.class, "onListingProductVisibilityChanged",
                                 "onListingProductVisibilityChanged(Lcom/solteza/catalog/product/domain/ListingScrollPayload;)V",
                                 0, 21);
-                        composer.updateRememberedValue(visibilityValue);
+                        composer.U0(visibilityValue);
                     }
                     ListingGridView.render(scrollState, trackedProducts, columns, headerPx, visibleIndex, scrollOffset, (Function1) (ReferenceFunction) visibilityValue, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(2078797997);
+                    composer.J0(2078797997);
                     // dirty1 << 15 & 0x380000 moves function1's slot (bits 4–6 of dirty1) to slot
                     // 6 of the callee, which matches function1's position in the call.
                     CatalogGrid.render(scrollState, listing.items, GridColumns.count(2, experimentData, themeProductType), headerPx, (Integer) visibleIndexState.getValue(), scrollOffset, function1, composer,
                             dirty1 << 15 & 0x380000);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier containerModifier = SizeModifiers.fillSize(companion, 1.0F);
-            boolean scrollChanged = composer.changed(scrollState);
-            Object scrollUpValue = composer.rememberedValue();
+            Modifier2 containerModifier = SizeModifiers.fillSize(companion, 1.0F);
+            boolean scrollChanged = composer.p(scrollState);
+            Object scrollUpValue = composer.s0();
             if (scrollChanged || scrollUpValue == empty) {
                 scrollUpValue = new ScrollActions(scrollState, 25);
-                composer.updateRememberedValue(scrollUpValue);
+                composer.U0(scrollUpValue);
             }
             Function0 onScrollUp = (Function0) scrollUpValue;
-            boolean scrollChanged2 = composer.changed(scrollState);
-            Object scrollDownValue = composer.rememberedValue();
+            boolean scrollChanged2 = composer.p(scrollState);
+            Object scrollDownValue = composer.s0();
             if (scrollChanged2 || scrollDownValue == empty) {
                 scrollDownValue = new ScrollActions(scrollState, 26);
-                composer.updateRememberedValue(scrollDownValue);
+                composer.U0(scrollDownValue);
             }
             // Values resolved from defaults are kept so that the restart block reruns with the
             // same effective arguments.
@@ -842,7 +819,7 @@ public abstract class ProductListingSections {
                     experimentData, listing, searchEvent, suspendFunction3, suspendFunction32, suspendFunction4, productType, resolvedSuspendFunction5, z3, z4, z6, resolvedStr3, z8, list2, z7, headerHeightState, visibleIndexState), composer), composer,
                     dirty3 << 3 & 0x1c00000 | 0x6000006, 114);
             if (z) {
-                composer.startReplaceGroup(1559671054);
+                composer.J0(1559671054);
                 resolvedF2 = f2;
                 resolvedF3 = f3;
                 DpValue startDp = new DpValue(resolvedF2);
@@ -851,16 +828,16 @@ public abstract class ProductListingSections {
                 // example, spacing 8, f2 16 and f3 24 give 32.
                 DpValue largerDp = startDp.compareTo(endDp) < 0 ? endDp : startDp;
                 AlignmentValue alignment = Alignment3.bottomCenter;
-                Modifier labelModifier = DoubleFormat.paddingDefaults(SystemInsets.pad(BoxScope2.INSTANCE.align(companion, alignment)), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).tokens.spacing() + largerDp.value, 7);
+                Modifier2 labelModifier = DoubleFormat.paddingDefaults(SystemInsets.pad(BoxScope2.INSTANCE.align(companion, alignment)), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).tokens.spacing() + largerDp.value, 7);
                 String label;
                 // A label passed by the caller wins; otherwise the string resource is used.
                 if (resolvedStr2 == null) {
-                    composer.startReplaceGroup(-1473694687);
+                    composer.J0(-1473694687);
                     label = ComposeNodeSetter.collectAsStringState((StringResource) LazyServices.bottomLabel.getValue(), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1473695400);
-                    composer.endReplaceGroup();
+                    composer.J0(-1473695400);
+                    composer.D(false);
                     label = resolvedStr2;
                 }
                 TextWeight weight = TextWeight.MEDIUM;
@@ -868,19 +845,19 @@ public abstract class ProductListingSections {
                 // dirty1 << 6 & 0xe000000 moves function0's slot (bits 19–21 of dirty1) into slot
                 // 8 of the callee, where resolvedFunction0 is passed.
                 LabelText.render(label, labelModifier, weight, null, null, null, null, null, resolvedFunction0, false, false, ThemeAccess.current(composer).tokens.labelSize(), 0.0F, null,
-                        ColorValue2.box(labelColor), null, null, null, null, EmptyMaps.map, null, false, false, null, composer,
+                        new Color2(labelColor), null, null, null, null, EmptyMaps.map, null, false, false, null, composer,
                         0xe000000 & dirty1 << 6 | 0x180, 805306368, 0, 66565880);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 resolvedF2 = f2;
                 resolvedF3 = f3;
-                composer.startReplaceGroup(1560342793);
-                composer.endReplaceGroup();
+                composer.J0(1560342793);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
             // On this path the resolved values are simply the incoming arguments.
-            composer.skipToGroupEnd();
+            composer.A0();
             resolvedF = f;
             resolvedF2 = f2;
             resolvedF3 = f3;
@@ -895,13 +872,13 @@ public abstract class ProductListingSections {
             resolvedFunction03 = function03;
             resolvedCatalogViewState = catalogViewState;
         }
-        ScopeUpdateScope endScope = composer.endRestartGroup();
+        RecomposeScope endScope = composer.L();
         if (endScope != null) {
             // The restart block receives the resolved values together with the original change and
             // default masks.
-            endScope.updateScope(new RecommendationContentUpdater(listing, list, list2, list3, str, list4, function2, function22, suspendFunction3, suspendFunction32, suspendFunction4, function1, experimentData, resolvedF, resolvedF2, resolvedF3, resolvedFunction0, z,
+            endScope.block = new RecommendationContentUpdater(listing, list, list2, list3, str, list4, function2, function22, suspendFunction3, suspendFunction32, suspendFunction4, function1, experimentData, resolvedF, resolvedF2, resolvedF3, resolvedFunction0, z,
                     resolvedStr2, resolvedSuspendFunction5, z2, resolvedFunction12, z3, z4, z5, z6, resolvedStr3, resolvedFunction02, resolvedFunction13, z7, z8, resolvedChannelSource, productType, resolvedFunction03, z9, resolvedCatalogViewState, i, changed, changed1, changed2,
-                    changed3, changed4, changed5));
+                    changed3, changed4, changed5);
         }
     }
 
@@ -911,14 +888,14 @@ public abstract class ProductListingSections {
      */
     public static final Map buildAnalyticsParams(AnalyticsEvent2 event, String recommendationType) {
         if (event instanceof AnalyticsEvent2.PersonalizedSearchEvent2) {
-            Pair[] queryParamArr = new Pair[3];
+            QueryParam[] queryParamArr = new QueryParam[3];
             AnalyticsEvent2.PersonalizedSearchEvent2 searchEvent = (AnalyticsEvent2.PersonalizedSearchEvent2) event;
             String name = searchEvent.name;
-            queryParamArr[0] = new Pair("recommendations_name", name);
-            queryParamArr[1] = new Pair("recommendations_type", recommendationType);
+            queryParamArr[0] = new QueryParam("recommendations_name", name);
+            queryParamArr[1] = new QueryParam("recommendations_type", recommendationType);
             String requestId = searchEvent.requestId;
-            queryParamArr[2] = new Pair("recommendation_request_id", requestId);
-            return MapsKt.mapOf(queryParamArr);
+            queryParamArr[2] = new QueryParam("recommendation_request_id", requestId);
+            return MapUtils.mapOf(queryParamArr);
         }
         if (event.equals(NoAnalyticsEvent.INSTANCE)) {
             return EmptyMaps.map;

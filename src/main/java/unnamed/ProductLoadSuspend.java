@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProductLoadSuspend extends ContinuationImpl {
+public final class ProductLoadSuspend extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ClubsRepository repository;
@@ -10,7 +8,7 @@ public final class ProductLoadSuspend extends ContinuationImpl {
     /**
      * Keeps the repository so a resumed call can re-enter publishClubs.
      */
-    public ProductLoadSuspend(ClubsRepository clubsRepository, ContinuationImpl continuation) {
+    public ProductLoadSuspend(ClubsRepository clubsRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = clubsRepository;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ProductMapper {
     /**
@@ -12,7 +11,7 @@ public abstract class ProductMapper {
     public static final ProductCardUiModel toProduct(Product2 product) {
         product.getClass();
         Double markdownPrice = product.markdownPrice;
-        PriceDto firstPrice = (PriceDto) CollectionsKt.firstOrNull(product.prices);
+        PriceDto firstPrice = (PriceDto) CollectionUtils4.firstOrNull(product.prices);
         ProductCardUiModel.ProductCardBanner cardBanner = null;
         // Only the first price entry supplies the label. An empty or missing list gives null.
         String priceLabel = firstPrice != null ? firstPrice.label : null;
@@ -71,7 +70,7 @@ public abstract class ProductMapper {
         PromoDto firstPromo;
         ProductCardLabel promoLabel;
         // Only the first promo becomes a label. A missing or empty list gives null.
-        if (promos != null && (firstPromo = (PromoDto) CollectionsKt.firstOrNull(promos)) != null) {
+        if (promos != null && (firstPromo = (PromoDto) CollectionUtils4.firstOrNull(promos)) != null) {
             String promoText = firstPromo.text;
             ColorValue background = TypeUtils.parse(firstPromo.backgroundColor);
             ColorValue foreground = TypeUtils.parse(firstPromo.textColor);
@@ -83,7 +82,7 @@ public abstract class ProductMapper {
         ArrayList stickerLabels;
         if (stickers != null) {
             Iterable iterable = (Iterable) stickers;
-            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+            int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
             stickerLabels = new ArrayList<>(capacity);
             for (Sticker sticker : (Iterable<Sticker>) iterable) {
                 String stickerTextValue = sticker.text;
@@ -102,14 +101,14 @@ public abstract class ProductMapper {
             stickerLabels = null;
         }
         ProductCardUiModel.ProductCardBadge badge = new ProductCardUiModel.ProductCardBadge(isNew, priceLabel, isHit, true, null, promoLabel, stickerLabels, null, null, null, null, 1936, null);
-        Amount3.FACTORY.getClass();
-        Amount3 currentValue = Amount3.Factory.ofNullable(currentPrice);
-        // The shown price falls back to Amount3.EMPTY, while the previous price may stay null.
-        Amount3 shownPrice = currentValue == null ? Amount3.EMPTY : currentValue;
-        Amount3 previousValue = Amount3.Factory.ofNullable(previousPrice);
+        PriceValue.FACTORY.getClass();
+        PriceValue currentValue = PriceValue.Factory.ofNullable(currentPrice);
+        // The shown price falls back to PriceValue.EMPTY, while the previous price may stay null.
+        PriceValue shownPrice = currentValue == null ? PriceValue.EMPTY : currentValue;
+        PriceValue previousValue = PriceValue.Factory.ofNullable(previousPrice);
         Integer orangePrice = product.orangePrice;
         Number unitPrice = product.unitPrice;
-        Amount3 unitPriceValue = unitPrice != null ? Amount3.Factory.of(unitPrice.doubleValue()) : null;
+        PriceValue unitPriceValue = unitPrice != null ? PriceValue.Factory.of(unitPrice.doubleValue()) : null;
         String priceUnit = product.priceUnit;
         ProductCardUiModel.ProductCardPrices prices = new ProductCardUiModel.ProductCardPrices(shownPrice, previousValue, null, orangePrice, discounted, unitPriceValue, null, null, null, null, null, null, null, priceUnit, 8132,
                 null);

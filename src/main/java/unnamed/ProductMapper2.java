@@ -5,11 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Static mappers from catalog DTOs to card models. Each public method first calls getClass() on
@@ -33,7 +28,7 @@ public abstract class ProductMapper2 {
         String stockLimit = catalogProductCardDto.stockLimit;
         PromoDtoImpl promoDtoImpl = catalogProductCardDto.promo;
         // The unit is resolved first because the step fallback needs it.
-        QuantityUnit unit = ObjectsUtil.fromCode(catalogProductCardDto.uom);
+        MeasurementUnit unit = ObjectsUtil.fromCode(catalogProductCardDto.uom);
         Double parsedStep = AppUtils3.parsePositiveDecimal(catalogProductCardDto.step);
         // A missing or unparsable step falls back to the default step for the unit.
         double step = parsedStep != null ? parsedStep.doubleValue() : ObjectsUtil.defaultStepFor(unit);
@@ -85,12 +80,12 @@ public abstract class ProductMapper2 {
         List<ProductLabelDto2> labelDtos = catalogProductCardDto.labels;
         // labels and badges use this shared empty list when absent; labelsMd, cpdLabels and
         // stickers stay null instead.
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList3.INSTANCE;
         List labels;
         if (labelDtos != null) {
             Iterable iterable = (Iterable) labelDtos;
             // The capacity only presizes the list; 10 is used when the size cannot be read.
-            labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            labels = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (ProductLabelDto2 productLabelDto2 : (Iterable<ProductLabelDto2>) iterable) {
                 labels.add(mapOption(productLabelDto2));
             }
@@ -101,7 +96,7 @@ public abstract class ProductMapper2 {
         ArrayList labelsMd = null;
         if (labelMdDtos != null) {
             Iterable iterable2 = (Iterable) labelMdDtos;
-            ArrayList mappedLabelsMd = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+            ArrayList mappedLabelsMd = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
                 mappedLabelsMd.add(mapOption((ProductLabelDto2) it.next()));
@@ -112,7 +107,7 @@ public abstract class ProductMapper2 {
         List badges = emptyList;
         if (badgeDtos != null) {
             Iterable iterable3 = (Iterable) badgeDtos;
-            badges = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+            badges = new ArrayList(CollectionUtils2.sizeOrDefault(iterable3, 10));
             Iterator it2 = iterable3.iterator();
             while (it2.hasNext()) {
                 badges.add(mapLabel((ProductBadgeDto2) it2.next()));
@@ -130,12 +125,12 @@ public abstract class ProductMapper2 {
         Integer orangePromoCoins = catalogProductCardDto.orangePromoCoins;
         Integer orangePromoCoinsMd = catalogProductCardDto.orangePromoCoinsMd;
         // The not-specified boost type maps to null.
-        String boost = Intrinsics.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__") ? null : String.valueOf(boostType);
+        String boost = ObjectsUtil.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__") ? null : String.valueOf(boostType);
         List<ProductLabelDto2> cpdLabelDtos = catalogProductCardDto.cpdLabels;
         ArrayList cpdLabels = null;
         if (cpdLabelDtos != null) {
             Iterable iterable4 = (Iterable) cpdLabelDtos;
-            cpdLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+            cpdLabels = new ArrayList(CollectionUtils2.sizeOrDefault(iterable4, 10));
             Iterator it3 = iterable4.iterator();
             while (it3.hasNext()) {
                 cpdLabels.add(mapOption((ProductLabelDto2) it3.next()));
@@ -146,7 +141,7 @@ public abstract class ProductMapper2 {
         if (progressiveLabelDtos != null) {
             Iterable iterable6 = (Iterable) progressiveLabelDtos;
             // The map is presized to at least 16 buckets.
-            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
+            int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable6, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -154,8 +149,8 @@ public abstract class ProductMapper2 {
             // label but keeps its first position.
             progressiveLabels = new LinkedHashMap(capacity);
             for (CatalogAttributeDto catalogAttributeDto : (Iterable<CatalogAttributeDto>) iterable6) {
-                Pair valuePair = new Pair(catalogAttributeDto.id, mapOption(catalogAttributeDto.label));
-                progressiveLabels.put(valuePair.getFirst(), valuePair.getSecond());
+                ValuePair valuePair = new ValuePair(catalogAttributeDto.id, mapOption(catalogAttributeDto.label));
+                progressiveLabels.put(valuePair.first, valuePair.second);
             }
         } else {
             progressiveLabels = null;
@@ -176,7 +171,7 @@ public abstract class ProductMapper2 {
         ArrayList stickers = null;
         if (stickerDtos != null) {
             Iterable iterable5 = (Iterable) stickerDtos;
-            ArrayList mappedStickers = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+            ArrayList mappedStickers = new ArrayList(CollectionUtils2.sizeOrDefault(iterable5, 10));
             Iterator it4 = iterable5.iterator();
             while (it4.hasNext()) {
                 mappedStickers.add(mapOption((ProductLabelDto2) it4.next()));
@@ -193,7 +188,7 @@ public abstract class ProductMapper2 {
         // Only the "small" and "normal" keys are read. A missing key gives an empty list, and a
         // value that is not a List throws ClassCastException.
         List smallLinks = (List) map.get("small");
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList3.INSTANCE;
         if (smallLinks == null) {
             smallLinks = emptyList;
         }
@@ -217,7 +212,7 @@ public abstract class ProductMapper2 {
         promoProgressiveDiscountDto.getClass();
         String id = promoProgressiveDiscountDto.id;
         Iterable thresholds = (Iterable) promoProgressiveDiscountDto.thresholds;
-        ArrayList<ProductPromo.PromoProgressiveDiscount.Threshold> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thresholds, 10));
+        ArrayList<ProductPromo.PromoProgressiveDiscount.Threshold> arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(thresholds, 10));
         for (DiscountThresholdsDto discountThresholdsDto : (Iterable<DiscountThresholdsDto>) thresholds) {
             arrayList.add(new ProductPromo.PromoProgressiveDiscount.Threshold(discountThresholdsDto.unitsToActivate, discountThresholdsDto.discount));
         }
@@ -271,22 +266,22 @@ public abstract class ProductMapper2 {
         // Thresholds whose price does not parse are skipped
         for (DiscountThresholdsDto discountThresholdsDto : (Iterable<DiscountThresholdsDto>) promoProgressiveDiscountDto.thresholds) {
             Double price = NumberParser.parseDoubleOrNull(discountThresholdsDto.price);
-            Pair valuePair = price != null ? new Pair(discountThresholdsDto.unitsToActivate, Double.valueOf(price.doubleValue())) : null;
+            ValuePair valuePair = price != null ? new ValuePair(discountThresholdsDto.unitsToActivate, Double.valueOf(price.doubleValue())) : null;
             if (valuePair != null) {
                 arrayList.add(valuePair);
             }
         }
         // At least 16 buckets, even for a few tiers.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            Pair tier = (Pair) it.next();
-            Pair entry = new Pair(tier.getFirst(), tier.getSecond());
-            linkedHashMap.put(entry.getFirst(), entry.getSecond());
+            ValuePair tier = (ValuePair) it.next();
+            ValuePair entry = new ValuePair(tier.first, tier.second);
+            linkedHashMap.put(entry.first, entry.second);
         }
         return linkedHashMap;
     }

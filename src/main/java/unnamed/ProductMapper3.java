@@ -5,11 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class ProductMapper3 {
   public static final Set NUTRITION_LABELS;
@@ -26,7 +21,7 @@ public final class ProductMapper3 {
     List photos = catalogDetails.getNavigationSection();
     boolean isQualityMarkEnabled = src.isQualityMarkEnabled();
     Iterable photoItems = (Iterable)photos;
-    ArrayList decorated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoItems, 10));
+    ArrayList decorated = new ArrayList<>(CollectionUtils2.sizeOrDefault(photoItems, 10));
     for (ImageRef ref : (Iterable<ImageRef>)photoItems) {
       CatalogDecoration decoration = ref.getDecoration();
       // Without showTxoText, every image loses its decoration.
@@ -47,7 +42,7 @@ public final class ProductMapper3 {
       ImageRef ref = (ImageRef)item;
       // "quality_mark" passes FILTER_KEYS, so this check is the only thing that drops it when the
       // quality mark is disabled.
-      if (!isQualityMarkEnabled && Intrinsics.areEqual(ref.getKey(), "quality_mark")) {
+      if (!isQualityMarkEnabled && ObjectsUtil.equal(ref.getKey(), "quality_mark")) {
         continue;
       }
       visibleImages.add(item);
@@ -88,7 +83,7 @@ public final class ProductMapper3 {
       stockMarkdown = null;
     }
 
-    EmptyList emptyList = EmptyList.INSTANCE;
+    EmptyList3 emptyList = EmptyList3.INSTANCE;
     List markdownLabels;
     if (selectedMarkdownPrices != null) {
       MarkdownDiscount labelDiscount = priceDetails.getMarkdownDiscount();
@@ -99,7 +94,7 @@ public final class ProductMapper3 {
         bonusPoints = null;
       }
       Iterable bonusItems = (Iterable)(bonusPoints == null ? emptyList : bonusPoints);
-      ArrayList bonusLabelUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bonusItems, 10));
+      ArrayList bonusLabelUis = new ArrayList<>(CollectionUtils2.sizeOrDefault(bonusItems, 10));
       for (ProductLabel2 label : (Iterable<ProductLabel2>)bonusItems) {
         bonusLabelUis.add(DtoMappers.toLabelUi(label));
       }
@@ -190,7 +185,7 @@ public final class ProductMapper3 {
     switch (tc) {
       case TC4:
         // For TC4, a rating of exactly 0.0 becomes no rating. Other tiers keep it.
-        if (!Intrinsics.areEqual(rating, 0.0)) {
+        if (!ObjectsUtil.equalTo(rating, 0.0)) {
           break;
         }
         rating = null;
@@ -218,7 +213,7 @@ public final class ProductMapper3 {
     }
     boolean hasMediaBlock;
     // A media block counts only when both of its texts are non-blank.
-    if (firstBlockText != null && !StringsKt.isBlank(firstBlockText)) {
+    if (firstBlockText != null && !StringUtils3.isBlank(firstBlockText)) {
       TextPair secondBlock = catalogDetails.getMediaBlock();
       String secondBlockText;
       if (secondBlock != null) {
@@ -226,7 +221,7 @@ public final class ProductMapper3 {
       } else {
         secondBlockText = null;
       }
-      hasMediaBlock = secondBlockText != null && !StringsKt.isBlank(secondBlockText);
+      hasMediaBlock = secondBlockText != null && !StringUtils3.isBlank(secondBlockText);
     } else {
       hasMediaBlock = false;
     }
@@ -280,7 +275,7 @@ public final class ProductMapper3 {
     String subtitle = catalogDetails.getSubtitle();
     ClubTier infoTier = src.getTc();
     Iterable information = (Iterable)catalogDetails.getInformation();
-    ArrayList infoItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(information, 10));
+    ArrayList infoItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(information, 10));
     for (CatalogProductInformation2 info : (Iterable<CatalogProductInformation2>)information) {
       infoItems.add(DtoMappers.toInfoItem(info));
     }
@@ -320,7 +315,7 @@ public final class ProductMapper3 {
 
     ClubTier attrTier = src.getTc();
     Iterable attributes = (Iterable)catalogDetails.getAttributes();
-    ArrayList attrs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
+    ArrayList attrs = new ArrayList<>(CollectionUtils2.sizeOrDefault(attributes, 10));
     for (CatalogProductInformation2 info : (Iterable<CatalogProductInformation2>)attributes) {
       attrs.add(DtoMappers.toInfoItem(info));
     }
@@ -361,7 +356,7 @@ public final class ProductMapper3 {
     String unitName = catalogDetails.getUnitName();
     boolean expanded = src.isExpanded();
     Iterable labels = (Iterable)catalogDetails.getLabels();
-    ArrayList labelUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
+    ArrayList labelUis = new ArrayList<>(CollectionUtils2.sizeOrDefault(labels, 10));
     for (ProductLabel2 label : (Iterable<ProductLabel2>)labels) {
       labelUis.add(DtoMappers.toLabelUi(label));
     }
@@ -378,7 +373,7 @@ public final class ProductMapper3 {
         infoStickers.add(item);
       }
     }
-    ArrayList stickerUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infoStickers, 10));
+    ArrayList stickerUis = new ArrayList<>(CollectionUtils2.sizeOrDefault(infoStickers, 10));
     for (ProductSticker sticker : (ArrayList<ProductSticker>)infoStickers) {
       stickerUis.add(DtoMappers.toStickerUi(sticker));
     }
@@ -390,7 +385,7 @@ public final class ProductMapper3 {
         iconStickers.add(item);
       }
     }
-    ArrayList iconStickerUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iconStickers, 10));
+    ArrayList iconStickerUis = new ArrayList<>(CollectionUtils2.sizeOrDefault(iconStickers, 10));
     for (ProductSticker sticker : (ArrayList<ProductSticker>)iconStickers) {
       iconStickerUis.add(DtoMappers.toStickerUi(sticker));
     }
@@ -424,7 +419,7 @@ public final class ProductMapper3 {
     boolean cartAvailable = src.isCartAvailable();
     boolean storeMode = src.isStoreMode();
     boolean favoriteEnabled = src.isFavoriteEnabled();
-    QuantityUnit measurementUnit = catalogDetails.getMeasurementUnit();
+    MeasurementUnit measurementUnit = catalogDetails.getMeasurementUnit();
     List tags = catalogDetails.getTags();
     ClubTier bannerTier = src.getTc();
     String bannerText = catalogDetails.getBannerText();
@@ -432,7 +427,7 @@ public final class ProductMapper3 {
       case TC4:
         // For TC4, a blank or null banner becomes null. Other tiers pass the banner text through
         // unchanged.
-        if (bannerText != null && !StringsKt.isBlank(bannerText)) {
+        if (bannerText != null && !StringUtils3.isBlank(bannerText)) {
           break;
         }
         bannerText = null;
@@ -490,7 +485,7 @@ public final class ProductMapper3 {
     if (amount == null) {
       pricePerKg = null;
     } else {
-      pricePerKg = TextHelpers.concat(NumberFormatting.format(amount, 1), "/", QuantityUnit.KILOGRAM.getUnit());
+      pricePerKg = TextHelpers.concat(NumberFormatting.format(amount, 1), "/", MeasurementUnit.KILOGRAM.getUnit());
     }
 
     // Only the first manufacturer is used.
@@ -598,7 +593,7 @@ public final class ProductMapper3 {
   }
 
   static {
-    new Companion((DefaultConstructorMarker)null);
+    new Companion((DefaultConstructorMarker5)null);
     // Both sets are matched exactly, so titles and keys must agree character for character.
     NUTRITION_LABELS = v92.e0(new String[]{"Белки", "Жиры", "Углеводы", "Энергетическая ценность"});
     FILTER_KEYS = v92.e0(new String[]{"brand", "category_lvl2", "category_lvl3", "quality_mark"});
@@ -655,9 +650,9 @@ public final class ProductMapper3 {
       }
 
       MarkdownDiscountUi that = (MarkdownDiscountUi)other;
-      return Intrinsics.areEqual(prices, that.prices) && Intrinsics.areEqual(stockLimit, that.stockLimit) &&
-          labels.equals(that.labels) && Intrinsics.areEqual(priceDescription, that.priceDescription) &&
-          Intrinsics.areEqual(variantCaption, that.variantCaption) && Intrinsics.areEqual(orangePoints, that.orangePoints);
+      return ObjectsUtil.equal(prices, that.prices) && ObjectsUtil.equal(stockLimit, that.stockLimit) &&
+          labels.equals(that.labels) && ObjectsUtil.equal(priceDescription, that.priceDescription) &&
+          ObjectsUtil.equal(variantCaption, that.variantCaption) && ObjectsUtil.equal(orangePoints, that.orangePoints);
     }
 
     public final MarkdownVariantCaptionUi getVariantCaption() {
@@ -696,7 +691,7 @@ public final class ProductMapper3 {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker $constructor_marker) {
+    public Companion(DefaultConstructorMarker5 $constructor_marker) {
 
     }
   }

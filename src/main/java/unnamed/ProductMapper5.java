@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Maps product responses to the card UI models used in listings.
@@ -34,7 +31,7 @@ public abstract class ProductMapper5 {
         Double markdownPrice = product.markdownPrice;
         String stockLimitMd = product.stockLimitMd;
         String stockLimit = product.stockLimit;
-        QuantityUnit measurementUnit = ObjectsUtil.toMeasurementUnit(product.uom);
+        MeasurementUnit measurementUnit = ObjectsUtil.toMeasurementUnit(product.uom);
         Amount3.Factory factory = Amount3.FACTORY;
         Double pricePieceUnit = product.pricePieceUnit;
         factory.getClass();
@@ -69,11 +66,11 @@ public abstract class ProductMapper5 {
         if (isMdOnline) {
             labels = labelsMd;
         }
-        PriceDto label = labels != null ? (PriceDto) CollectionsKt.firstOrNull(labels) : null;
+        PriceDto label = labels != null ? (PriceDto) CollectionUtils4.firstOrNull(labels) : null;
         List cpdLabels = product.cpdLabels;
         PriceDto subLabel;
         if (cpdLabels != null) {
-            subLabel = (PriceDto) CollectionsKt.firstOrNull(cpdLabels);
+            subLabel = (PriceDto) CollectionUtils4.firstOrNull(cpdLabels);
         } else {
             subLabel = null;
         }
@@ -99,7 +96,7 @@ public abstract class ProductMapper5 {
         String packageQuantity = product.packageQuantity;
         Double rating = product.rating;
         boolean isFavorite = product.isFavorite;
-        ProductImage photo = (ProductImage) CollectionsKt.firstOrNull(product.images);
+        ProductImage photo = (ProductImage) CollectionUtils4.firstOrNull(product.images);
         String photoUrl = photo != null ? photo.image : null;
         boolean isAdult = product.isAdult;
         List stickerList = product.stickerList;
@@ -107,7 +104,7 @@ public abstract class ProductMapper5 {
         if (stickerList != null) {
             Iterable iterable = (Iterable) stickerList;
             // Sized from the source collection, defaulting to 10 when its size is unknown.
-            stickers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            stickers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (Sticker sticker : (Iterable<Sticker>) iterable) {
                 String stickerText;
                 String bgColor;
@@ -125,7 +122,7 @@ public abstract class ProductMapper5 {
         List badges = product.badges;
         Badge3 badge;
         LabelUi badgeUi;
-        if (badges != null && (badge = (Badge3) CollectionsKt.firstOrNull(badges)) != null) {
+        if (badges != null && (badge = (Badge3) CollectionUtils4.firstOrNull(badges)) != null) {
             badgeUi = CartResponseMapper.mapLineItem(badge);
         } else {
             badgeUi = null;
@@ -137,7 +134,7 @@ public abstract class ProductMapper5 {
         Map progressiveDiscountLabelsUi;
         if (progressiveDiscountLabels != null) {
             // LinkedHashMap keeps the source iteration order of the discount labels.
-            progressiveDiscountLabelsUi = new LinkedHashMap<>(MapsKt.mapCapacity(progressiveDiscountLabels.size()));
+            progressiveDiscountLabelsUi = new LinkedHashMap<>(HashCapacity.capacityFor(progressiveDiscountLabels.size()));
             for (Map.Entry entry : (Set<Map.Entry>) progressiveDiscountLabels.entrySet()) {
                 progressiveDiscountLabelsUi.put(entry.getKey(), toPriceDto((PriceDto) entry.getValue()));
             }
@@ -169,7 +166,7 @@ public abstract class ProductMapper5 {
         Map volumePrices = product.volumePrices;
         Map volumePricesUi;
         if (volumePrices != null) {
-            volumePricesUi = new LinkedHashMap<>(MapsKt.mapCapacity(volumePrices.size()));
+            volumePricesUi = new LinkedHashMap<>(HashCapacity.capacityFor(volumePrices.size()));
             for (Map.Entry entry : (Set<Map.Entry>) volumePrices.entrySet()) {
                 Object key = entry.getKey();
                 Amount3.Factory entryFactory = Amount3.FACTORY;
@@ -205,7 +202,7 @@ public abstract class ProductMapper5 {
         // A null, blank or unparsable initialWeightStep gives null; "0.5" gives 0.5.
         if (initialWeightStep != null) {
             String stepText;
-            if (StringsKt.isBlank(initialWeightStep)) {
+            if (StringUtils3.isBlank(initialWeightStep)) {
                 stepText = null;
             } else {
                 stepText = initialWeightStep;
@@ -239,7 +236,7 @@ public abstract class ProductMapper5 {
         // buttonInitialStep.
         Double initialStep;
         if (initialWeightStep != null) {
-            if (StringsKt.isBlank(initialWeightStep)) {
+            if (StringUtils3.isBlank(initialWeightStep)) {
                 initialWeightStep = null;
             }
             if (initialWeightStep != null) {
@@ -259,13 +256,13 @@ public abstract class ProductMapper5 {
         ProductCardUiModel.PromoMechUiModel promoMech;
         if (promo != null) {
             Rebate rebate = promo.rebate;
-            RebatePromoMech rebateUi = rebate != null ? new RebatePromoMech(rebate.unitsToActivate) : null;
+            RebateUi rebateUi = rebate != null ? new RebateUi(rebate.unitsToActivate) : null;
             PromoNPlusM nPlusM = promo.nPlusM;
             PromoNPlusMUiModel promoNPlusMUiModel = nPlusM != null ? new PromoNPlusMUiModel(nPlusM.unitsToActivate, nPlusM.unitsToAdd) : null;
             Econombo econombo = promo.econombo;
-            EconomboPromoMech economboUi = econombo != null ? new EconomboPromoMech(econombo.units) : null;
+            EconomboUi economboUi = econombo != null ? new EconomboUi(econombo.units) : null;
             ProductPromo.PsDiscount psDiscount = promo.psDiscount;
-            PsDiscountPromoMech progressiveDiscountUi = psDiscount != null ? CartResponseMapper.mapTagGroup(psDiscount) : null;
+            ProgressiveDiscountUi progressiveDiscountUi = psDiscount != null ? CartResponseMapper.mapTagGroup(psDiscount) : null;
             promoMech = new ProductCardUiModel.PromoMechUiModel(rebateUi, promoNPlusMUiModel, economboUi, progressiveDiscountUi);
         } else {
             promoMech = null;

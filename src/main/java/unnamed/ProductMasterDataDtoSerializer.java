@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for nine elements. volume and weight are optional nullable ints; the other seven are
@@ -24,7 +17,7 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
     static {
         // The count 9 must match the addElement calls, and registration order defines the element
         // indices.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ProductMasterDataDto", INSTANCE, 9);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ProductMasterDataDto", INSTANCE, 9);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("unit", false);
         pluginSerialDescriptor.addElement("unitName", false);
@@ -40,10 +33,10 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.instance;
         // The order follows the element indices. Elements 6 and 7 are wrapped as nullable so an
         // explicit null decodes to null.
-        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer2.INSTANCE};
     }
 
     @Override
@@ -98,11 +91,11 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
                 case 6:
                     // The current volume is passed as the previous value in case the element
                     // appears more than once.
-                    volume = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, volume);
+                    volume = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.instance, volume);
                     seenElements |= 64;
                     continue;
                 case 7:
-                    weight = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, weight);
+                    weight = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.instance, weight);
                     seenElements |= 128;
                     continue;
                 case 8:
@@ -135,18 +128,18 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, plu);
         // This int helper takes the index first and the descriptor last, unlike the string and
         // boolean calls.
-        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, productMasterDataDto.unit);
+        compositeEncoderBeginStructure.encodeIntElement(1, productMasterDataDto.unit, descriptor2);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, productMasterDataDto.unitName);
-        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 3, productMasterDataDto.quantum);
-        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 4, productMasterDataDto.quantumStep);
+        compositeEncoderBeginStructure.encodeIntElement(3, productMasterDataDto.quantum, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(4, productMasterDataDto.quantumStep, descriptor2);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 5, productMasterDataDto.privateLabel);
         // A null volume is written only when shouldEncodeElement returns true. A non-null value is
         // always written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || volume != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, volume);
+        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor2) || volume != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.instance, volume);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || weight != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, weight);
+        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor2) || weight != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.instance, weight);
         }
         // ownProduction is required and is written after the optional elements, keeping index
         // order.

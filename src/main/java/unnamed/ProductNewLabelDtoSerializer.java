@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a record of three strings. The order of the addElement calls fixes the element
@@ -21,7 +16,7 @@ public final class ProductNewLabelDtoSerializer implements GeneratedSerializer {
     static {
         ProductNewLabelDtoSerializer serializer = new ProductNewLabelDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
                 "com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.ProductNewLabelDto",
                 serializer, 3);
         // The false flag marks each element as not optional.
@@ -83,7 +78,7 @@ public final class ProductNewLabelDtoSerializer implements GeneratedSerializer {
         ProductNewLabelDto2 data = (ProductNewLabelDto2) value;
         data.getClass();
         SerialDescriptor descriptor = ProductNewLabelDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         // These indices must stay in step with the addElement order in the static block.
         composite.encodeStringElement(descriptor, 0, data.label);
         composite.encodeStringElement(descriptor, 1, data.bgColor);

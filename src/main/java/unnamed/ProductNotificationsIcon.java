@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ProductNotificationsIcon {
    /**
     * Built once when the class loads, from the resource value read at that moment.

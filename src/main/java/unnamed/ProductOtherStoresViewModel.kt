@@ -1,18 +1,16 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 class ProductOtherStoresViewModel(
     private val interactor: ProductRepository,
     private val dataSource: DataSource5,
     private val params: ProductOtherShopsParams,
     productSource: ProductSource2,
-    analyticsSource: CoroutineScope
+    analyticsSource: CoroutineScope2
 ) : ViewModel(analyticsSource) {
 
     companion object {

@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 /**
  * Builds the product page's lazy list: an image header, conditional sections in a fixed order,
@@ -29,14 +26,14 @@ public final class ProductPageContent implements SingleArgCallback {
     public final SingleArgCallback contentPolicy;
     public final ActionCallback4 onCartStateClick;
     public final float headerHeight;
-    public final MutableState screenTransitionDebounce;
-    public final LazyListState scope;
+    public final MutableState2 screenTransitionDebounce;
+    public final RetryPolicy5 scope;
     public final float headerOffset;
     public final IntStateHolder displayedFramesCount;
-    public final MutableState contentVisible;
-    public final MutableState cachedLocationId;
+    public final MutableState2 contentVisible;
+    public final MutableState2 cachedLocationId;
 
-    public ProductPageContent(int index, boolean isRestricted, boolean isEmbedded, ProductCardState productState, Holder3 mediaState, ProductCardToggles productCardToggles, ProductCardDetailsTC5Providers comboSheetsState, QuantityState headerButtonsState, ProductCardDetailsTC5SheetsState sheetsUIState, ScreenContract2 navigationPadding, PaneSpec reviewsState, long cardId, boolean isLocked, ProductCardDetailsTC5Recommendations recommendationsState, TwoArgCallback tempRangeContent, SingleArgCallback contentPolicy, ActionCallback4 onCartStateClick, float headerHeight, MutableState screenTransitionDebounce, LazyListState scope, float headerOffset, IntStateHolder displayedFramesCount, MutableState contentVisible, MutableState cachedLocationId) {
+    public ProductPageContent(int index, boolean isRestricted, boolean isEmbedded, ProductCardState productState, Holder3 mediaState, ProductCardToggles productCardToggles, ProductCardDetailsTC5Providers comboSheetsState, QuantityState headerButtonsState, ProductCardDetailsTC5SheetsState sheetsUIState, ScreenContract2 navigationPadding, PaneSpec reviewsState, long cardId, boolean isLocked, ProductCardDetailsTC5Recommendations recommendationsState, TwoArgCallback tempRangeContent, SingleArgCallback contentPolicy, ActionCallback4 onCartStateClick, float headerHeight, MutableState2 screenTransitionDebounce, RetryPolicy5 scope, float headerOffset, IntStateHolder displayedFramesCount, MutableState2 contentVisible, MutableState2 cachedLocationId) {
         this.index = index;
         this.isRestricted = isRestricted;
         this.isEmbedded = isEmbedded;
@@ -182,8 +179,8 @@ public final class ProductPageContent implements SingleArgCallback {
             if (listBlock != null) {
                 ProductListRenderer productListRenderer = recommendations.renderer;
                 int spanCount = UiComposables.spanCount(2, listBlock.itemCount, recommendations.columns);
-                Modifier modifier = Modifier.Companion;
-                Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                UiModifier modifier = EmptyModifier.INSTANCE;
+                UiModifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                 // Only TCX gets the extra padding. Other tariffs keep the empty modifier, so the
                 // chain is just fill width.
                 if (tariffCode == TariffCode.TCX) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list content for the recipe page. invoke adds the page's items to the given scope in
@@ -18,7 +17,7 @@ public final class ProductPageContent2 implements ValueConsumer {
     public final ValueConsumer $productsAction;
     public final ActionCallback4 $productsErrorAction;
     public final RecipeUiState $recipeUiState;
-    public final Function2 $productsState;
+    public final BiValueConsumer $productsState;
     public final ValueConsumer $alsoCookAction;
     public final ValueProvider7 $trackingInfo;
     public final MetricsLogger $priceFormatter;
@@ -34,7 +33,7 @@ public final class ProductPageContent2 implements ValueConsumer {
             ActionCallback4 stepBuilder, ValueConsumer breadcrumbsBuilder,
             ActionCallback4 portionsBuilder,
             ActionCallback4 portionsCallback, ActionCallback4 productsErrorAction,
-            Function2 productsState,
+            BiValueConsumer productsState,
             ValueConsumer productsAction, ValueConsumer productsClick,
             ValueConsumer productsSource, ValueConsumer alsoCookAction,
             MetricsLogger priceFormatter, Map extras, ValueProvider7 trackingInfo) {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the recipe page's list sections to the SectionListScope in a fixed order: hero, title,
@@ -16,7 +13,7 @@ public final class ProductPageSections implements ValueConsumer {
     public final RecipeTcxUiState state;
     public final RecipeTcxStyle params;
     public final int pageSize;
-    public final Function2 itemContent;
+    public final PairFunction itemContent;
     public final ValueConsumer heroContent;
     public final ValueConsumer titleContent;
     public final Map strings;
@@ -31,7 +28,7 @@ public final class ProductPageSections implements ValueConsumer {
     public final Map alsoCookActions;
     public final ValueConsumer alsoCookContent;
 
-    public ProductPageSections(RecipeTcxUiState state, RecipeTcxStyle styles, int pageSize, Function2 itemContent, ValueConsumer heroContent, ValueConsumer titleContent, Map strings, SourceMapping analyticsManager, ObservableStateHolder trackingAndEffects, ActionCallback4 headerData, ActionCallback4 onHeaderAction, ActionCallback4 portionsData, ActionCallback4 onPortionsAction, ActionCallback4 onProductsErrorAction, ValueConsumer recommendationsContent, Map alsoCookPageActions, ValueConsumer alsoCookContent) {
+    public ProductPageSections(RecipeTcxUiState state, RecipeTcxStyle styles, int pageSize, PairFunction itemContent, ValueConsumer heroContent, ValueConsumer titleContent, Map strings, SourceMapping analyticsManager, ObservableStateHolder trackingAndEffects, ActionCallback4 headerData, ActionCallback4 onHeaderAction, ActionCallback4 portionsData, ActionCallback4 onPortionsAction, ActionCallback4 onProductsErrorAction, ValueConsumer recommendationsContent, Map alsoCookPageActions, ValueConsumer alsoCookContent) {
         this.state = state;
         this.params = styles;
         this.pageSize = pageSize;
@@ -116,8 +113,8 @@ public final class ProductPageSections implements ValueConsumer {
         boolean z = state.isHideOrangeLoyaltyPoints;
         RecipeTcxUsefulGoodsStyle recipeTcxUsefulGoodsStyle0 = params.usefulGoods;
         EmptyUiModifier emptyModifier0 = EmptyUiModifier.INSTANCE;
-        Modifier combinableContext0 = CommonUtils3.withReversedAttributes(emptyModifier0, "block", this.strings);
-        Modifier combinableContext1 = ComposeSupport.animateSection(this.navigation, "recommendations", this.analytics);
+        UiModifier combinableContext0 = CommonUtils3.withReversedAttributes(emptyModifier0, "block", this.strings);
+        UiModifier combinableContext1 = ComposeSupport.animateSection(this.navigation, "recommendations", this.analytics);
         float f = SkeletonPlaceholders.rowHeight;
         // These null checks run before the visibility switch, so a null throws even when the
         // section stays hidden.
@@ -150,7 +147,7 @@ public final class ProductPageSections implements ValueConsumer {
                 PageBannerApply pageBannerApply0 = new PageBannerApply(composable10);
                 // With EndReached, the grid treats list1 as complete, so no further page is
                 // requested.
-                UiHelpersKt2.buildProductGrid(listScope, list1, usefulGoodsBlockActions0, this.pageSize, productCardOptions0, LoadState15.EndReached, new ServiceProviderFactory2(8), trackingParams0, new ComponentFactory2(25), null, keyLambda1, emptyModifier0, emptyModifier0, emptyModifier0, emptyModifier0, null, pageBannerApply0, null, null, null, false, EmptyList.INSTANCE);
+                UiHelpersKt2.buildProductGrid(listScope, list1, usefulGoodsBlockActions0, this.pageSize, productCardOptions0, LoadState15.EndReached, new ServiceProviderFactory2(8), trackingParams0, new ComponentFactory2(25), null, keyLambda1, emptyModifier0, emptyModifier0, emptyModifier0, emptyModifier0, null, pageBannerApply0, null, null, null, false, EmptyList3.INSTANCE);
                 break;
             }
             case 2: {

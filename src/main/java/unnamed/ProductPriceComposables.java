@@ -1,58 +1,46 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 public abstract class ProductPriceComposables {
     /**
      * Draws the per-unit price badge and then the price label. Under the TC5 tier it uses the unit
      * format and an icon; every other tier gets the alternate format with commas.
      */
     public static final void priceRow(ProductUi.Item.Pricing.UnitPrice bVar,
-                                      Modifier modifier,
-                                      Composer changeTracker,
+                                      CombinableContext modifier,
+                                      ChangeTracker changeTracker,
                                       int i4) {
         StatusInfo statusInfo;
-        Modifier usedModifier;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(280610198);
-        int e = i4 | (composer.changedInstance(bVar) ? 4 : 2) | 48;
-        if (composer.shouldExecute((e & 19) != 18, e & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        CombinableContext usedModifier;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(280610198);
+        int e = i4 | (composer.e(bVar) ? 4 : 2) | 48;
+        if (composer.x0(e & 1, (e & 19) != 18)) {
+            ComposerMarker providerKey = ComposerInternals.providerKey;
             ArrangementStrategy g = AlignmentCompanion.startArrangement;
-            Dp.Companion b = Dp.Companion;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g2 = AlignmentCompanion.spacedBy(8.0f);
+            DimensionTokens b = DpValue.base;
+            BoxMeasure g2 = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.INSTANCE.getClass();
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(g2, BiasAlignments.columnAlignment, composer, 6);
-            int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier c2 = kic.P(composer, empty);
+            x1a a = BoxMeasurer.measurePolicy(g2, BiasAlignments.columnAlignment, composer, 6);
+            int i6 = Long.hashCode(composer.U());
+            ouu v = composer.v();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            CombinableContext c2 = kic.P(composer, empty);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(moduleFactory5);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            if (composer.a != null) {
+                composer.N0();
+                if (composer.S) {
+                    composer.u(moduleFactory5);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i6));
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, a);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(i6));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), c2);
-                boolean z7 = ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
-                QuantityUnit measurementUnit = bVar.unitType;
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, c2);
+                boolean z7 = ((PaymentMethodInfo) composer.t(LocalHolder.localProvider)).tier == ClubTier.TC5;
+                MeasurementUnit measurementUnit = bVar.unitType;
                 // Only PIECE and KILOGRAM have a format. Any other unit type calls tna0.a() and
                 // returns before the badge and label are drawn.
                 switch (measurementUnit) {
@@ -117,21 +105,21 @@ public abstract class ProductPriceComposables {
                         SizeModifiers.fillWidth(usedModifier, 1.0f),
                         composer,
                         384);
-                composer.endNode();
+                composer.D(true);
             } else {
                 Assertions.applierMissing();
                 throw null;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // When the body is skipped, the caller's modifier is kept so the stored arguments
             // match what was passed in.
             usedModifier = modifier;
         }
-        ScopeUpdateScope L = composer.endRestartGroup();
+        n900 L = composer.L();
         if (L != null) {
             // The stored values are the price, the modifier actually used and the original flags.
-            L.updateScope(new SectionRenderer4(bVar, usedModifier, i4, 1));
+            L.d = new SectionRenderer4(bVar, usedModifier, i4, 1);
         }
     }
 
@@ -140,76 +128,76 @@ public abstract class ProductPriceComposables {
      */
     public static final void priceLabel(Amount3 amount3,
                                         String str,
-                                        Modifier modifier,
-                                        Composer changeTracker,
+                                        CombinableContext modifier,
+                                        ChangeTracker changeTracker,
                                         int i4) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(633126039);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(633126039);
         // The presence of both the amount and the text feeds the flags checked on the next line.
-        int e = (composer.changedInstance(amount3) ? 4 : 2) | i4 | (composer.changed(str) ? 32 : 16);
-        if (composer.shouldExecute((e & 147) != 146, e & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        int e = (composer.e(amount3) ? 4 : 2) | i4 | (composer.p(str) ? 32 : 16);
+        if (composer.x0(e & 1, (e & 147) != 146)) {
+            ComposerMarker providerKey = ComposerInternals.providerKey;
             HorizontalSpacing g = AlignmentCompanion.rowArrangement;
             TimeInterpolator2.INSTANCE.getClass();
             FlowMeasure a = dh10.a(g, BiasAlignments.rowAlignment, composer, 54);
-            int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = kic.P(composer, modifier);
+            int i9 = Long.hashCode(composer.U());
+            ouu v = composer.v();
+            CombinableContext c2 = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(moduleFactory5);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            if (composer.a != null) {
+                composer.N0();
+                if (composer.S) {
+                    composer.u(moduleFactory5);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i9));
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, a);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(i9));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), c2);
-                boolean z7 = ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, c2);
+                boolean z7 = ((PaymentMethodInfo) composer.t(LocalHolder.localProvider)).tier == ClubTier.TC5;
                 ComposableLambda15 D = ComposableLambdas.rememberLambda(71800909, new ComposeContentLambda34(str, 24), composer);
                 ComposableLambda15 D2 = ComposableLambdas.rememberLambda(-441005946, new ComposableContentLambda5(z7, amount3, 12), composer);
                 // the order of text and amount depends on the tier
                 if (z7) {
-                    composer.startReplaceGroup(-853058666);
+                    composer.J0(-853058666);
                     D.invoke(composer, 6);
                     D2.invoke(composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-853004106);
+                    composer.J0(-853004106);
                     D2.invoke(composer, 6);
                     D.invoke(composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endNode();
+                composer.D(true);
             } else {
                 Assertions.applierMissing();
                 throw null;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope L = composer.endRestartGroup();
+        n900 L = composer.L();
         if (L != null) {
             // The arguments are stored as received, so a rerun sees the same modifier.
-            L.updateScope(new ProductDetailsLambdaDispatcher(amount3, str, modifier, i4, 3));
+            L.d = new LambdaDispatcher(amount3, str, modifier, i4, 3);
         }
     }
 
     /**
      * Shows the price tag, with a sale price only when there is a real discount.
      */
-    public static final void productImage(ProductUi.Item.Pricing.UnitPrice bVar, Modifier modifier, Composer changeTracker, int i4) {
+    public static final void productImage(ProductUi.Item.Pricing.UnitPrice bVar, CombinableContext modifier, ChangeTracker changeTracker, int i4) {
         PriceStyle priceStyle;
-        Modifier comb;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-512319277);
-        int e = (composer.changedInstance(bVar) ? 4 : 2) | i4 | 48;
-        if (composer.shouldExecute((e & 19) != 18, e & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        CombinableContext comb;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-512319277);
+        int e = (composer.e(bVar) ? 4 : 2) | i4 | 48;
+        if (composer.x0(e & 1, (e & 19) != 18)) {
+            ComposerMarker providerKey = ComposerInternals.providerKey;
             Amount3 amount3 = bVar.salePrice;
             // A sale price equal to the regular price counts as no sale: the style stays DEFAULT
             // and no second price is passed.
@@ -220,16 +208,16 @@ public abstract class ProductPriceComposables {
             } else {
                 priceStyle = PriceStyle.DEFAULT;
             }
-            comb = Modifier.Companion;
+            comb = EmptyModifier.INSTANCE;
             CameraCapabilityUtils.priceTag(amount32, z ? amount3 : null, priceStyle, SaleBadgeSize.XS, comb, BadgeDirection.UP, null, null, 0L, false, null, composer, 224256, 1984);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // The skipped path keeps the caller's modifier; the drawn path uses EmptyModifier.
             comb = modifier;
         }
-        ScopeUpdateScope L = composer.endRestartGroup();
+        n900 L = composer.L();
         if (L != null) {
-            L.updateScope(new SectionRenderer4(bVar, comb, i4, 0));
+            L.d = new SectionRenderer4(bVar, comb, i4, 0);
         }
     }
 }

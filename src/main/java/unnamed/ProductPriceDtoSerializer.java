@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Four string elements. regular must be non-null, and the other three may be null. Only
  * orange_discount is ever left out on write.
  */
-public final class ProductPriceDtoSerializer implements GeneratedSerializer {
+public final class ProductPriceDtoSerializer implements pdi {
     public static final ProductPriceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -31,14 +27,14 @@ public final class ProductPriceDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in element index order, 0 to 3.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductPriceDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        tta input = decoder.b(descriptor);
         Object cpdPromoPrice = null;
         Object discount = null;
         Object regular = null;
@@ -48,7 +44,7 @@ public final class ProductPriceDtoSerializer implements GeneratedSerializer {
         // example, a payload with only regular and orange_discount gives 9.
         int seenMask = 0;
         while(reading != 0) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
             switch(index) {
                 case -1: {
                     reading = 0;
@@ -56,22 +52,22 @@ public final class ProductPriceDtoSerializer implements GeneratedSerializer {
                 }
                 case 0: {
                     // Read as a plain string, unlike the three elements that follow.
-                    regular = input.decodeStringElement(descriptor, 0);
+                    regular = input.p(descriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    discount = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, discount);
+                    discount = input.j(descriptor, 1, ms50.a, discount);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    cpdPromoPrice = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cpdPromoPrice);
+                    cpdPromoPrice = input.j(descriptor, 2, ms50.a, cpdPromoPrice);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    orangeDiscount = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orangeDiscount);
+                    orangeDiscount = input.j(descriptor, 3, ms50.a, orangeDiscount);
                     seenMask |= 8;
                     break;
                 }
@@ -82,7 +78,7 @@ public final class ProductPriceDtoSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.endStructure(descriptor);
+        input.c(descriptor);
         return new ProductPriceDto3(seenMask, ((String)regular), ((String)discount), ((String)cpdPromoPrice), ((String)orangeDiscount), null);
     }
 
@@ -96,17 +92,17 @@ public final class ProductPriceDtoSerializer implements GeneratedSerializer {
         ProductPriceDto3 productPriceDto = (ProductPriceDto3)value;
         productPriceDto.getClass();
         SerialDescriptor descriptor = ProductPriceDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        uta output = encoder.b(descriptor);
         // The first three elements are always written, with discount and cpdPromoPrice included
         // even when null.
-        output.encodeStringElement(descriptor, 0, productPriceDto.regular);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, productPriceDto.discount);
-        output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, productPriceDto.cpdPromoPrice);
+        output.z(descriptor, 0, productPriceDto.regular);
+        ms50 stringSerializer = ms50.a;
+        output.i(descriptor, 1, stringSerializer, productPriceDto.discount);
+        output.i(descriptor, 2, stringSerializer, productPriceDto.cpdPromoPrice);
         // the optional field is written only when set or when defaults are asked for
-        if(output.shouldEncodeElementDefault(descriptor, 3) || productPriceDto.orangeDiscount != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, productPriceDto.orangeDiscount);
+        if(output.p(descriptor) || productPriceDto.orangeDiscount != null) {
+            output.i(descriptor, 3, stringSerializer, productPriceDto.orangeDiscount);
         }
-        output.endStructure(descriptor);
+        output.c(descriptor);
     }
 }

@@ -107,19 +107,19 @@ public final class ProductPriceDtoSerializer2 implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, regular);
         // A non-null optional value is always written. A null one is written only when p returns
         // true for this descriptor.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || discount != null) {
+        if (beginStructure.p(serialDescriptor) || discount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, discount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cpdPromoPrice != null) {
+        if (beginStructure.p(serialDescriptor) || cpdPromoPrice != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cpdPromoPrice);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || promoFromSumCart != null) {
+        if (beginStructure.p(serialDescriptor) || promoFromSumCart != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, promoFromSumCart);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || markdown != null) {
+        if (beginStructure.p(serialDescriptor) || markdown != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, markdown);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || orangeDiscount != null) {
+        if (beginStructure.p(serialDescriptor) || orangeDiscount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangeDiscount);
         }
         beginStructure.endStructure(serialDescriptor);

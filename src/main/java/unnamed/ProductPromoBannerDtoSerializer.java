@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductPromoBannerDtoSerializer implements GeneratedSerializer {
    public static final ProductPromoBannerDtoSerializer INSTANCE;
@@ -19,7 +14,7 @@ public final class ProductPromoBannerDtoSerializer implements GeneratedSerialize
       INSTANCE = serializer;
       // The four elements are all required. Their order of addition fixes indices 0 to 3, which
       // deserialize and serialize both rely on.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.ProductPromoBannerDto", serializer, 4);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.ProductPromoBannerDto", serializer, 4);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("sub_title", false);
       serialDescriptor.addElement("image", false);
@@ -37,7 +32,7 @@ public final class ProductPromoBannerDtoSerializer implements GeneratedSerialize
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      CompositeDecoder beginStructure = decoder.b(descriptor);
 
       String str = null;
       String str2 = null;
@@ -94,7 +89,7 @@ public final class ProductPromoBannerDtoSerializer implements GeneratedSerialize
 
       SerialDescriptor descriptor = getDescriptor();
 
-      CompositeEncoder store = encoder.beginStructure(descriptor);
+      StructuredEncoder store = encoder.b(descriptor);
 
       // Writes all four fields, always, with the same indices as the descriptor.
       store.encodeStringElement(descriptor, 0, value.title);

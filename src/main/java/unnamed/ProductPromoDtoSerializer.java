@@ -7,23 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductPromoDto with three nullable fields: units_to_activate, units_to_add and
  * include_categories.
  */
-public final class ProductPromoDtoSerializer implements GeneratedSerializer {
+public final class ProductPromoDtoSerializer implements GeneratedClassSerializer {
   public static final ProductPromoDtoSerializer INSTANCE = new ProductPromoDtoSerializer();
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
         "com.solteza.personaloffers.model.data.remote.model.ProductPromoDto", INSTANCE, 3);
     // The order of these elements fixes the indices 0, 1 and 2 that deserialize and serialize rely
     // on. Reordering them breaks both. The false flag marks an element as not optional.
@@ -35,18 +29,18 @@ public final class ProductPromoDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] childSerializers = ProductPromoDto.childSerializers;
-    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    ValueHolder7[] childSerializers = ProductPromoDto.childSerializers;
+    StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
     // Entry order must match the descriptor: two string serializers, then the one from index 2 of
     // ProductPromoDto.childSerializers.
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())};
+    return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) childSerializers[2].getValue())};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = getDescriptor();
-    CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-    Lazy[] childSerializers = ProductPromoDto.childSerializers;
+    StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+    ValueHolder7[] childSerializers = ProductPromoDto.childSerializers;
     boolean reading = true;
     // Each decoded field sets one bit: 1, 2 or 4 for index 0, 1 or 2. For example, seeing only
     // units_to_add and include_categories gives 6. The mask goes to the constructor.
@@ -65,15 +59,15 @@ public final class ProductPromoDtoSerializer implements GeneratedSerializer {
               SerializationErrors.throwUnknownField(index);
               return null;
             } else {
-              includeCategories = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), includeCategories);
+              includeCategories = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), includeCategories);
               mask |= 4;
             }
           } else {
-            unitsToAdd = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unitsToAdd);
+            unitsToAdd = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, unitsToAdd);
             mask |= 2;
           }
         } else {
-          unitsToActivate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, unitsToActivate);
+          unitsToActivate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, unitsToActivate);
           mask |= 1;
         }
       } else {
@@ -95,9 +89,9 @@ public final class ProductPromoDtoSerializer implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object value) {
     ProductPromoDto self = (ProductPromoDto) value;
     SerialDescriptor serialDescriptor = getDescriptor();
-    CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-    Lazy[] childSerializers = ProductPromoDto.childSerializers;
-    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+    ValueHolder7[] childSerializers = ProductPromoDto.childSerializers;
+    StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
     // All three fields are always written, nulls included, in descriptor order.
     structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, self.unitsToActivate);
     structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, self.unitsToAdd);

@@ -7,19 +7,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductRatingRequestDto, which has one element, plu_id, at index 0.
  */
-public final class ProductRatingRequestSerializer implements GeneratedSerializer {
+public final class ProductRatingRequestSerializer implements pdi {
     public static final ProductRatingRequestSerializer INSTANCE = new ProductRatingRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.GetProductRatingRequestDto",
                 INSTANCE, 1);
         // The second argument false makes plu_id required rather than optional.
@@ -35,8 +32,8 @@ public final class ProductRatingRequestSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = ProductRatingRequestDto.childSerializers;
+        ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] childSerializers = ProductRatingRequestDto.childSerializers;
         boolean decoding = true;
         int seenMask = 0;
         List list = null;
@@ -48,7 +45,7 @@ public final class ProductRatingRequestSerializer implements GeneratedSerializer
                     // If plu_id repeats, the previously decoded list is passed in as the old
                     // value.
                     list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0,
-                            (KSerializer) childSerializers[0].getValue(), list);
+                            (ValueSerializer2) childSerializers[0].getValue(), list);
                     // Bit 0 records that plu_id was read; the mask is handed to the DTO
                     // constructor.
                     seenMask = 1;
@@ -75,7 +72,7 @@ public final class ProductRatingRequestSerializer implements GeneratedSerializer
         ProductRatingRequestDto productRatingRequestDto = (ProductRatingRequestDto) value;
         Objects.requireNonNull(productRatingRequestDto);
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        ElementEncoder elementEncoder = encoder.b(serialDescriptor);
         elementEncoder.encodeSerializableElement(serialDescriptor, 0,
                 (KSerializer) ProductRatingRequestDto.childSerializers[0].getValue(), productRatingRequestDto.pluId);
         elementEncoder.endStructure(serialDescriptor);

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.ranges.RangesKt;
 
 public final class ProductReplacementsMapper  {
     static {
@@ -42,14 +36,14 @@ public final class ProductReplacementsMapper  {
         if (parameters.items.isEmpty()) {
             SoldOutAnalogsState.Companion.getClass();
             return new SoldOutAnalogsState(null, 0, 0, true, false,
-                    MapsKt.emptyMap(), isApplyingReplacements,
-                    MapsKt.emptyMap(), MapsKt.emptyMap());
+                    EmptyMap2.INSTANCE, isApplyingReplacements,
+                    EmptyMap2.INSTANCE, EmptyMap2.INSTANCE);
         }
 
         // startIndex is clamped into 0..size-1, then offset by currentIndex and wrapped. For
         // example, with size 4 and startIndex 6 the base is 3, and currentIndex 2 selects (3+2)%4
         // = 1.
-        int baseIndex = RangesKt.coerceIn(parameters.startIndex, 0,
+        int baseIndex = Clamp.clamp(parameters.startIndex, 0,
                 parameters.items.size() - 1);
         int itemsSize = parameters.items.size();
         int selectedIndex = (baseIndex + currentIndex) % itemsSize;
@@ -87,7 +81,7 @@ public final class ProductReplacementsMapper  {
                 (Map) replacementsMap.get(currentItem.plu);
 
         if (currentReplacements == null) {
-            currentReplacements = MapsKt.emptyMap();
+            currentReplacements = EmptyMap2.INSTANCE;
         }
 
         // The products payload covers the replacements of every item, not just the current one.
@@ -107,18 +101,18 @@ public final class ProductReplacementsMapper  {
             double quantity = replacementEntry.quantity;
             // One map per replacement. A null priceDiscount gives a null
             // product_sum_after_discount, and prices are formatted with '.' as the separator.
-            replacementsProductsList.add(MapsKt.mapOf(
-                    new Pair("product_id",
+            replacementsProductsList.add(MapUtils.mapOf(
+                    new QueryParam("product_id",
                             String.valueOf(product.productId)),
-                    new Pair("product_name", product.title),
-                    new Pair("product_sum_after_discount",
+                    new QueryParam("product_name", product.title),
+                    new QueryParam("product_sum_after_discount",
                             product.priceUiModel.priceDiscount != null ?
                                     product.priceUiModel.priceDiscount.format('.') : null),
-                    new Pair("product_sum_before_discount",
+                    new QueryParam("product_sum_before_discount",
                             product.priceUiModel.price.format('.')),
-                    new Pair("is_favorite_product",
+                    new QueryParam("is_favorite_product",
                             PaddingModifiers.booleanToString(product.headerUiModel.isFavorite)),
-                    new Pair("quantity", String.valueOf(quantity))
+                    new QueryParam("quantity", String.valueOf(quantity))
             ));
         }
 
@@ -129,7 +123,7 @@ public final class ProductReplacementsMapper  {
         boolean isLastItem = currentIndex >= (parameters.items.size() - 1);
         boolean canGoPrevious = currentIndex > 0;
 
-        int capacity = MapsKt.mapCapacity(currentReplacements.size());
+        int capacity = HashCapacity.capacityFor(currentReplacements.size());
         Map<String, Double> replacementsQuantities =
                 new LinkedHashMap<>(capacity);
 
@@ -140,25 +134,25 @@ public final class ProductReplacementsMapper  {
         // Screen-level keys are followed by per-item keys. With no order, order_id and store_id
         // are null.
         Map<String, String> replacementsAnalyticsContext =
-                MapsKt.plus(
-                        MapsKt.mapOf(
-                                new Pair("screen_name", "product_replacements"),
-                                new Pair("section_name", "cart"),
-                                new Pair("order_id",
+                MapUtils.plus(
+                        MapUtils.mapOf(
+                                new QueryParam("screen_name", "product_replacements"),
+                                new QueryParam("section_name", "cart"),
+                                new QueryParam("order_id",
                                         checkoutState.order != null ?
                                                 checkoutState.order.id : null),
-                                new Pair("store_id",
+                                new QueryParam("store_id",
                                         checkoutState.order != null ?
                                                 checkoutState.order.sapCode : null)
                         ),
-                        MapsKt.mapOf(
-                                new Pair("product_number_to_replace",
+                        MapUtils.mapOf(
+                                new QueryParam("product_number_to_replace",
                                         String.valueOf(updatedIndex)),
-                                new Pair("product_to_replace",
-                                        Json.Default.encodeToString(
+                                new QueryParam("product_to_replace",
+                                        JsonFormat.Companion.encodeToString(
                                                 new LinkedHashMapSerializer(
                                                         StringSerializer.INSTANCE,
-                                                        BuiltinSerializersKt.getNullable(
+                                                        BuiltinSerializersKt.c(
                                                                 StringSerializer.INSTANCE)),
                                                 currentItem.analyticsContext))
                         )
@@ -166,10 +160,10 @@ public final class ProductReplacementsMapper  {
 
         // The list is encoded as a JSON array of string maps and stored under the single key
         // "products".
-        String productsEncoded = Json.Default.encodeToString(
-                new ArrayListSerializer(new LinkedHashMapSerializer(
+        String productsEncoded = JsonFormat.Companion.encodeToString(
+                new SerializerWrapper(new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))),
+                        BuiltinSerializersKt.c(StringSerializer.INSTANCE))),
                 replacementsProductsList);
 
         Map<String, String> selectedProductsAnalyticsContext =

@@ -12,25 +12,20 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Turns the latest product data, current step index, per-step selections, shipping cost and user
  * flags into the replacements wizard UI state. Any missing input makes it return a fallback state;
  * it never throws for that.
  */
-public final class ProductReplacementsSuspend extends SuspendLambda implements Function6 {
-    public Pair productPair;
+public final class ProductReplacementsSuspend extends SuspendLambda2 implements SixArgSuspendFunction {
+    public QueryParam productPair;
     public int index;
     public Map discountsByIndex;
-    public Amount3 shippingCost;
-    public Pair flags;
+    public Money shippingCost;
+    public QueryParam flags;
     public final ReplacementsViewModel2 outer;
 
     public ProductReplacementsSuspend(ReplacementsViewModel2 outer, Continuation continuation) {
@@ -40,11 +35,11 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object pair, Object i, Object discounts, Object shipping, Object flagPair, Object $completion) {
-        Pair productPair = (Pair) pair;
+        QueryParam productPair = (QueryParam) pair;
         int index = ((Number) i).intValue();
         Map discountsByIndex = (Map) discounts;
-        Amount3 shippingCost = (Amount3) shipping;
-        Pair flags = (Pair) flagPair;
+        Money shippingCost = (Money) shipping;
+        QueryParam flags = (QueryParam) flagPair;
         Continuation continuation = (Continuation) $completion;
         // Each call gets a fresh instance holding its own arguments, so concurrent or repeated
         // calls never share these fields.
@@ -61,22 +56,22 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         ReplacementsViewModel2 replacementsViewModel2 = this.outer;
         ReplacementsArgs args = replacementsViewModel2.args;
-        Pair productPair = this.productPair;
+        QueryParam productPair = this.productPair;
         int index = this.index;
         Map discountsByIndex = (Map) this.discountsByIndex;
-        Amount3 shippingCost = this.shippingCost;
-        Pair flags = this.flags;
-        ReplacementsData replacementsData = (ReplacementsData) productPair.getFirst();
-        Set itemsThatHasSpecialOffer = (Set) productPair.getSecond();
-        boolean isGuestUser = (Boolean) flags.getFirst();
-        boolean isBought = (Boolean) flags.getSecond();
+        Money shippingCost = this.shippingCost;
+        QueryParam flags = this.flags;
+        ReplacementsData replacementsData = (ReplacementsData) productPair.first;
+        Set itemsThatHasSpecialOffer = (Set) productPair.second;
+        boolean isGuestUser = (Boolean) flags.first;
+        boolean isBought = (Boolean) flags.second;
         EmptyList emptyList = EmptyList.INSTANCE;
         ReplacementsWizardUiState finalState;
         if (replacementsData != null) {
             List soldOutItems = replacementsData.soldOutItems;
             // An index outside the sold-out list gives null here, so no replacements are looked up
             // for it.
-            ItemWithPrice currentItem = (ItemWithPrice) CollectionsKt.getOrNull(soldOutItems, index);
+            ItemWithPrice currentItem = (ItemWithPrice) ListUtils2.getOrNull(index, soldOutItems);
             Long productId;
             if (currentItem != null) {
                 long id = currentItem.product.id;
@@ -93,7 +88,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                 replacements = null;
             }
             if (replacements == null) {
-                replacements = MapsKt.emptyMap();
+                replacements = EmptyMap.INSTANCE;
             }
             boolean canShowSearchAndPromoIcons = false;
             if (!replacements.isEmpty()) {
@@ -136,7 +131,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                 }
                 int totalCount = soldOutItems.size();
                 boolean isLastItem = currentIndex >= soldOutItems.size() - 1;
-                ArrayList soldOutUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList soldOutUiModels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
                 for (ItemWithPrice item : (Iterable<ItemWithPrice>) items) {
                     double existing = item.existing;
                     // For example, existing 5 and lacking 2 gives 3. This value is not clamped at
@@ -147,9 +142,9 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                     String name = product.name;
                     String imageUrl = product.imageUrl;
                     boolean isAvailable = product.isAvailable;
-                    Amount3 price = product.price;
-                    Amount3 promoPrice = product.promoPrice;
-                    Amount3 loyaltyPrice = product.loyaltyPrice;
+                    Money price = product.price;
+                    Money promoPrice = product.promoPrice;
+                    Money loyaltyPrice = product.loyaltyPrice;
                     String discount = product.discount;
                     String uom = product.uom;
                     boolean isMarkdown = product.isMarkdown;
@@ -158,7 +153,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                 // Only the current step's candidates become UI rows. The other steps appear only
                 // in totals and analytics.
                 Iterable currentCandidates = (Iterable) ((ItemWithPrice) soldOutItems.get(currentIndex)).candidates;
-                ArrayList candidateUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentCandidates, 10));
+                ArrayList candidateUiModels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(currentCandidates, 10));
                 for (ItemModel itemModel : (Iterable<ItemModel>) currentCandidates) {
                     long id = itemModel.id;
                     // A candidate with no selection shows quantity 0.
@@ -208,7 +203,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                 } else {
                     JsonListBuilder jsonListBuilder = new JsonListBuilder();
                     for (ItemModel itemModel : (ArrayList<ItemModel>) selectedCandidates) {
-                        Amount3 price = itemModel.promoPrice;
+                        Money price = itemModel.promoPrice;
                         long id = itemModel.id;
                         // Price falls back from promo to loyalty to regular. The regular price is
                         // dereferenced without a null check.
@@ -231,7 +226,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                     selectedProductsJson = jsonListBuilder.build().toString();
                 }
                 // Total price of the selected replacements, preferring promo, then loyalty price
-                Amount3 totalPrice = Amount3.ZERO;
+                Money totalPrice = Money.ZERO;
                 for (ItemModel itemModel : (ArrayList<ItemModel>) uniqueCandidates) {
                     Double selectedQuantity = (Double) quantities.get(itemModel.id);
                     double quantity;
@@ -244,7 +239,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                     if (quantity < 0.0) {
                         quantity = 0.0;
                     }
-                    Amount3 price = itemModel.promoPrice;
+                    Money price = itemModel.promoPrice;
                     if (price == null) {
                         price = itemModel.loyaltyPrice;
                         if (price == null) {
@@ -275,14 +270,14 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
             } else {
                 orderStatus = null;
             }
-            MapBuilder paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
+            ParamMap paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
             paramMap.put("order_id", orderId);
             paramMap.put("store_id", storeId);
             paramMap.put("order_status", orderStatus);
             Map eventParams = paramMap.build();
             // Only the event parameters are replaced. They gain the 1-based product number to
             // replace.
-            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new Pair("product_number_to_replace", String.valueOf(productNumber))), 49151);
+            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new QueryParam("product_number_to_replace", String.valueOf(productNumber))), 49151);
         } else {
             ReplacementsWizardUiState replacementsWizardUiState;
             // Without data, guests get a single-step state carrying isBought. Everyone else gets
@@ -295,14 +290,14 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
             String orderId2 = args.orderId;
             // Made 1-based to match the number sent when data is present.
             index++;
-            MapBuilder paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
+            ParamMap paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
             paramMap.put("order_id", orderId2);
             // Store and status are sent as null because there is no data to read them from.
             paramMap.put("store_id", null);
             paramMap.put("order_status", null);
             Map eventParams = paramMap.build();
             String productNumber = String.valueOf(index);
-            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new Pair("product_number_to_replace", productNumber)), 49151);
+            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new QueryParam("product_number_to_replace", productNumber)), 49151);
         }
         return finalState;
     }

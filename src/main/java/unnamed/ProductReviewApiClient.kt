@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.RequestBuilder as RequestSpec
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -8,16 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class ProductReviewDtoSerializer implements GeneratedSerializer {
    public static final ProductReviewDtoSerializer INSTANCE = new ProductReviewDtoSerializer();
@@ -26,7 +15,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
    static {
       // The element count of 11 must equal the number of addElement calls, the serializer array
       // size and the indices used below.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto", INSTANCE, 11);
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto", INSTANCE, 11);
       // The true flag marks an element that may be absent: images, approvedImages and isContent.
       // All others are required.
       generatedDescriptor.addElement("images", true);
@@ -46,10 +35,10 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Slots 0, 5 and 8 come from the lazily built serializers; the other slots are fixed here.
-      Lazy[] lazySerializers = ProductReviewDto2.childSerializers;
+      KSerializerArray[] lazySerializers = ProductReviewDto2.childSerializers;
       Object[] serializers = new KSerializer[11];
       serializers[0] = lazySerializers[0].getValue();
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.instance;
       serializers[1] = intSerializer;
       serializers[2] = intSerializer;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -62,7 +51,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
       serializers[7] = BuiltinSerializersKt.getNullable(intSerializer);
       serializers[8] = lazySerializers[8].getValue();
       serializers[9] = ReactionDtoSerializer.INSTANCE;
-      serializers[10] = BooleanSerializer.INSTANCE;
+      serializers[10] = BooleanSerializer2.INSTANCE;
       return (KSerializer[]) serializers;
    }
 
@@ -71,7 +60,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
 
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = ProductReviewDto2.childSerializers;
+      KSerializerArray[] lazySerializers = ProductReviewDto2.childSerializers;
       boolean reading = true;
       int id = 0;
       List images = null;
@@ -125,7 +114,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
             mask |= 64;
             break;
          case 7:
-            points = (Integer)input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, points);
+            points = (Integer)input.decodeNullableSerializableElement(desc, 7, IntSerializer.instance, points);
             mask |= 128;
             break;
          case 8:
@@ -165,34 +154,34 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
       List images = self.images;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] lazySerializers = ProductReviewDto2.childSerializers;
+      KSerializerArray[] lazySerializers = ProductReviewDto2.childSerializers;
       // This check and the equality tests below decide when optional elements are left out.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
+      boolean encodeDefaults = output.p(desc);
       EmptyLists emptyList = EmptyLists.EMPTY;
       // Optional lists are written only when they differ from the empty default
-      if (encodeDefaults || !Intrinsics.areEqual(images, emptyList)) {
+      if (encodeDefaults || !ObjectsUtil.areEqual(images, emptyList)) {
           output.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), images);
       }
 
       int id = self.id;
       boolean isContent = self.isContent;
       List approvedImages = self.approvedImages;
-      output.encodeIntElement(desc, 1, id);
-      output.encodeIntElement(desc, 2, self.rating);
+      output.u(1, id, desc);
+      output.u(2, self.rating, desc);
       output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.comment);
       output.encodeStringElement(desc, 4, self.username);
       output.encodeSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), self.notes);
       output.encodeLongElement(desc, 6, self.createdAt);
-      output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, self.points);
+      output.encodeNullableSerializableElement(desc, 7, IntSerializer.instance, self.points);
       // approvedImages is skipped on the same rule as images: equal to the empty list and the
       // check false.
-      if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(approvedImages, emptyList)) {
+      if (output.p(desc) || !ObjectsUtil.areEqual(approvedImages, emptyList)) {
           output.encodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), approvedImages);
       }
 
       output.encodeSerializableElement(desc, 9, ReactionDtoSerializer.INSTANCE, self.reaction);
       // isContent is written only when true or when the check passes; a false value is left out.
-      if (output.shouldEncodeElementDefault(desc, 10) || isContent) {
+      if (output.p(desc) || isContent) {
           output.encodeBooleanElement(desc, 10, isContent);
       }
 

@@ -5,14 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProductReviewDto with eight nullable elements. Element indices 0..7 must keep the
@@ -27,7 +19,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
       // Only user_reaction (index 7) takes its serializer from ProductReviewDto's lazily held
       // array. The other seven use built-in String, Float and Int serializers, each wrapped as
       // nullable.
-      Lazy[] lazySerializers = ProductReviewDto.childSerializers;
+      ValueHolder7[] lazySerializers = ProductReviewDto.childSerializers;
       KSerializer idSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer pluIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer rateSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
@@ -43,7 +35,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = ProductReviewDto.childSerializers;
+      ValueHolder7[] lazySerializers = ProductReviewDto.childSerializers;
       String productId = null;
       String pluId = null;
       Float rate = null;
@@ -123,7 +115,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
       review.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = ProductReviewDto.childSerializers;
+      ValueHolder7[] lazySerializers = ProductReviewDto.childSerializers;
       // Every element is written, even when null, because none is declared optional.
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, review.productId);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, review.pluId);
@@ -139,7 +131,7 @@ public final class ProductReviewDtoSerializer2 implements GeneratedSerializer {
    static {
       // The element count 8 must equal the number of addElement calls below. The wire names are
       // snake_case, and "id" maps to the productId field.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewDto", INSTANCE, 8);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewDto", INSTANCE, 8);
       // false marks each element as not optional.
       pluginDescriptor.addElement("id", false);
       pluginDescriptor.addElement("plu_id", false);

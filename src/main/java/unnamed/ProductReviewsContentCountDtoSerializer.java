@@ -4,14 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProductReviewsContentCountDto, which has a single field, "content".
  */
-public final class ProductReviewsContentCountDtoSerializer implements GeneratedSerializer {
+public final class ProductReviewsContentCountDtoSerializer implements pdi {
     public static final ProductReviewsContentCountDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,28 +29,28 @@ public final class ProductReviewsContentCountDtoSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        tta compositeDecoderBeginStructure = decoder.b(descriptor2);
         ProductReviewsCountDto productReviewsCountDto = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // Decoding stops at -1. An index other than 0 goes to zyj.h, and null is returned only
             // if that call comes back.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.q(descriptor2);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    zyj.h(iDecodeElementIndex);
                     return null;
                 }
-                productReviewsCountDto = (ProductReviewsCountDto) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsCountDto);
+                productReviewsCountDto = (ProductReviewsCountDto) compositeDecoderBeginStructure.y(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsCountDto);
                 // The mask passed to the constructor is 1 when "content" was read and 0 when it
                 // was absent.
                 i = 1;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        compositeDecoderBeginStructure.c(descriptor2);
         return new ProductReviewsContentCountDto(i, productReviewsCountDto, null);
     }
 
@@ -66,9 +63,9 @@ public final class ProductReviewsContentCountDtoSerializer implements GeneratedS
     public final void serialize(Encoder encoder, Object o) {
         ProductReviewsContentCountDto productReviewsContentCountDto = (ProductReviewsContentCountDto) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        uta compositeEncoderBeginStructure = encoder.b(descriptor2);
         // "content" is always written, with no default check.
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsContentCountDto.content);
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        compositeEncoderBeginStructure.f(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsContentCountDto.content);
+        compositeEncoderBeginStructure.c(descriptor2);
     }
 }

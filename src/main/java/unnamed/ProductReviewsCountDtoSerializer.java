@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProductReviewsCountDto with eight nullable elements: a Float rating, then seven
@@ -25,7 +20,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
     INSTANCE = $serializer;
     // The serial name and element order are fixed here. Indices 0 to 7 must line up with
     // childSerializers, the deserialize switch and the serialize calls.
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsCountDto", $serializer, 8);
+    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsCountDto", $serializer, 8);
     // The second argument false marks each element as not optional.
     serialDescriptor.addElement("rating", false);
     serialDescriptor.addElement("rating_count", false);
@@ -40,7 +35,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
 
   @Override
   public KSerializer[] childSerializers() {
-    IntSerializer ownerInstance = IntSerializer.INSTANCE;
+    IntSerializer ownerInstance = IntSerializer.instance;
     // Same order as the descriptor: index 0 is a nullable Float, and indices 1 to 7 are nullable
     // Ints sharing one serializer.
     return new KSerializer[] {BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance)};
@@ -48,7 +43,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
 
   @Override
   public Object deserialize(Decoder decoder) {
-    CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
+    StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
     boolean shouldDecode = true;
     Float field1 = null;
     Integer field2 = null;
@@ -75,31 +70,31 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
           observedMask |= 0x00000001;
           break;
         case 1:
-          field2 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, field2);
+          field2 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, field2);
           observedMask |= 0x00000002;
           break;
         case 2:
-          field3 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, field3);
+          field3 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, field3);
           observedMask |= 0x00000004;
           break;
         case 3:
-          field4 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, field4);
+          field4 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, field4);
           observedMask |= 0x00000008;
           break;
         case 4:
-          field5 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, field5);
+          field5 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, field5);
           observedMask |= 0x00000010;
           break;
         case 5:
-          field6 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, field6);
+          field6 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.instance, field6);
           observedMask |= 0x00000020;
           break;
         case 6:
-          field7 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, field7);
+          field7 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.instance, field7);
           observedMask |= 0x00000040;
           break;
         case 7:
-          field8 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, field8);
+          field8 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.instance, field8);
           observedMask |= 0x00000080;
           break;
         default:
@@ -124,10 +119,10 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
     ProductReviewsCountDto model = (ProductReviewsCountDto) obj;
     // A null object fails here with NullPointerException before anything is written.
     model.getClass();
-    CompositeEncoder $composite = encoder.beginStructure(descriptor);
+    StructuredEncoder $composite = encoder.beginStructure(descriptor);
     // All eight elements are written in index order, including null ones.
     $composite.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, model.rating);
-    IntSerializer ownerInstance = IntSerializer.INSTANCE;
+    IntSerializer ownerInstance = IntSerializer.instance;
     $composite.encodeNullableSerializableElement(descriptor, 1, ownerInstance, model.ratingCount);
     $composite.encodeNullableSerializableElement(descriptor, 2, ownerInstance, model.one);
     $composite.encodeNullableSerializableElement(descriptor, 3, ownerInstance, model.two);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,18 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProductReviewsPageDto with four elements at fixed indices: items 0, page 1,
  * page_size 2, has_next_page 3.
  */
-public final class ProductReviewsPageDtoSerializer implements GeneratedSerializer {
+public final class ProductReviewsPageDtoSerializer implements StructSerializer {
     public static final ProductReviewsPageDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
@@ -27,7 +20,7 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
         INSTANCE = productReviewsPageDtoSerializer;
         // The element count 4 must match the number of addElement calls. Indices follow call
         // order, and deserialize and serialize both depend on them.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsPageDto", productReviewsPageDtoSerializer, 4);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ProductReviewsPageDto", productReviewsPageDtoSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("items", false);
         pluginGeneratedSerialDescriptor.addElement("page", false);
         pluginGeneratedSerialDescriptor.addElement("page_size", false);
@@ -37,18 +30,18 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         LazyValue[] productReviewsPageDtoArr = ProductReviewsPageDto.childSerializers;
-        KSerializer itemsSerializer = BuiltinSerializersKt.getNullable((KSerializer) productReviewsPageDtoArr[0].getValue());
-        IntSerializer typeSerial1 = IntSerializer.INSTANCE;
-        KSerializer pageSerializer = BuiltinSerializersKt.getNullable(typeSerial1);
-        KSerializer pageSizeSerializer = BuiltinSerializersKt.getNullable(typeSerial1);
-        KSerializer hasNextPageSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer itemsSerializer = BuiltinSerializersKt.c((KSerializer) productReviewsPageDtoArr[0].getValue());
+        IntValueSerializer typeSerial1 = IntValueSerializer.INSTANCE;
+        KSerializer pageSerializer = BuiltinSerializersKt.c(typeSerial1);
+        KSerializer pageSizeSerializer = BuiltinSerializersKt.c(typeSerial1);
+        KSerializer hasNextPageSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
         // The array order must match the descriptor indices 0 to 3.
         return new KSerializer[]{itemsSerializer, pageSerializer, pageSizeSerializer, hasNextPageSerializer};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = ProductReviewsPageDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         LazyValue[] childSerializers = ProductReviewsPageDto.childSerializers;
         boolean decoding = true;
         // One bit for each element read: items 1, page 2, page_size 4, has_next_page 8. If all
@@ -66,19 +59,19 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
 
             switch (index) {
                 case 0:
-                    items = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), items);
+                    items = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DecodingStrategy) childSerializers[0].getValue(), items);
                     mask = mask | 1;
                     break;
                 case 1:
-                    page = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, page);
+                    page = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, page);
                     mask = mask | 2;
                     break;
                 case 2:
-                    pageSize = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, pageSize);
+                    pageSize = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, pageSize);
                     mask = mask | 4;
                     break;
                 case 3:
-                    hasNextPage = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, hasNextPage);
+                    hasNextPage = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, hasNextPage);
                     mask = mask | 8;
                     break;
                 case -1:
@@ -105,13 +98,13 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
         ProductReviewsPageDto value = (ProductReviewsPageDto) object;
         value.getClass();
         SerialDescriptor serialDescriptor = ProductReviewsPageDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // All four elements are written every time, in index order, even when a value is null.
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ProductReviewsPageDto.childSerializers[0].getValue(), value.items);
-        IntSerializer typeSerial2 = IntSerializer.INSTANCE;
+        IntValueSerializer typeSerial2 = IntValueSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, typeSerial2, value.page);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, typeSerial2, value.pageSize);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.hasNextPage);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, value.hasNextPage);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

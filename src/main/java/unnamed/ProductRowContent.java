@@ -1,26 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart block for productRow. It re-invokes the row with the captured arguments and flags.
  */
-public final class ProductRowContent implements Function2 {
+public final class ProductRowContent implements Lambda2 {
     public final String title;
     public final IconPresentation product;
     public final boolean showBadge;
     public final boolean enabled;
     public final Action action;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int maxLines;
     public final boolean selected;
     public final int changed;
     public final int flags;
 
-    public ProductRowContent(String title, IconPresentation product, boolean showBadge, boolean enabled, Action action, Modifier modifier, int maxLines, boolean selected, int changed, int flags) {
+    public ProductRowContent(String title, IconPresentation product, boolean showBadge, boolean enabled, Action action, UiModifier modifier, int maxLines, boolean selected, int changed, int flags) {
         this.title = title;
         this.product = product;
         this.showBadge = showBadge;
@@ -35,9 +30,9 @@ public final class ProductRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer tracker = (Composer) o;
+        ChangeTracker tracker = (ChangeTracker) o;
         // The low bit is set before the update so the re-invoked row does not skip.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = ChangedFlags.update(changed | 1);
         PaymentUi.productRow(title, product, this.showBadge, enabled, action, modifier, maxLines, selected, tracker, updatedChanged, flags);
         return VoidResult.INSTANCE;
     }

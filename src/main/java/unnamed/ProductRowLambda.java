@@ -2,13 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
-public final class ProductRowLambda implements Function3 {
+public final class ProductRowLambda implements SuspendFunction3 {
     public final int f$0;
     public final Object f$1;
     public final int f$2;
@@ -17,7 +12,7 @@ public final class ProductRowLambda implements Function3 {
     public final Object f$5;
     public final Object f$6;
 
-    public ProductRowLambda(final MapState mapState, final boolean b, final int n, final Modifier firstContext, final Modifier secondContext, final Modifier thirdContext) {
+    public ProductRowLambda(final MapState mapState, final boolean b, final int n, final CombinableContext firstContext, final CombinableContext secondContext, final CombinableContext thirdContext) {
         this.f$0 = 1;
         this.f$1 = mapState;
         this.f$3 = b;
@@ -27,7 +22,7 @@ public final class ProductRowLambda implements Function3 {
         this.f$5 = thirdContext;
     }
 
-    public ProductRowLambda(final List list, final int n, final boolean b, final ItemAction itemAction, final Function3 suspendFunction3, final ItemAction itemAction2) {
+    public ProductRowLambda(final List list, final int n, final boolean b, final ItemAction itemAction, final SuspendFunction3 suspendFunction3, final ItemAction itemAction2) {
         this.f$0 = 0;
         this.f$1 = list;
         this.f$2 = n;
@@ -41,29 +36,29 @@ public final class ProductRowLambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.f$0) {
             case 0: {
-                this.invoke((SizeModifier)o, (Composer)o2, (int)o3);
+                this.invoke((SizeModifier)o, (ComposerApi)o2, (int)o3);
                 return UnitValue.INSTANCE;
             }
             default: {
-                this.invoke((ColumnContent)o, (Composer)o2, (int)o3);
+                this.invoke((ColumnContent)o, (ComposerApi)o2, (int)o3);
                 return UnitValue.INSTANCE;
             }
         }
     }
 
-    public final void invoke(final SizeModifier sizeModifier, final Composer composerApi, int n) {
+    public final void invoke(final SizeModifier sizeModifier, final ComposerApi composerApi, int n) {
         final List l = (List)this.f$1;
         final ItemAction firstAction = (ItemAction)this.f$4;
-        final Function3 valueAction = (Function3)this.f$5;
+        final SuspendFunction3 valueAction = (SuspendFunction3)this.f$5;
         final ItemAction secondAction = (ItemAction)this.f$6;
         if ((n & 0x6) == 0x0) {
-            n |= ((ComposerImpl)composerApi).changed(sizeModifier) ? 4 : 2;
+            n |= ((androidx.compose.runtime.a)composerApi).p(sizeModifier) ? 4 : 2;
         }
         final boolean changed = (n & 0x13) != 0x12;
-        final ComposerImpl composer = (ComposerImpl)composerApi;
-        if (composer.shouldExecute(changed, n & 0x1)) {
-            final OpaqueKey modifierType = ComposerInternals.providerKey;
-            composer.startReplaceGroup(1810579773);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerApi;
+        if (composer.x0(n & 0x1, changed)) {
+            final ModifierType modifierType = ComposerInternals.providerKey;
+            composer.J0(1810579773);
             final Iterator iterator = l.iterator();
             int n5 = 0;
             EmptyContext emptyContext;
@@ -81,31 +76,31 @@ public final class ProductRowLambda implements Function3 {
                 }
                 final ProductCardUiModel productCardUiModel = (ProductCardUiModel)next;
                 final int n6 = this.f$2 + n5;
-                final Modifier mapItemModifier = AppUtils2.withContentPadding(emptyContext, productCardUiModel, n6);
-                final Modifier then = SizeModifiers.fill(sizeModifier.withAnimation(1.0f, emptyContext, true), 1.0f).then(mapItemModifier);
+                final CombinableContext mapItemModifier = AppUtils2.withContentPadding(emptyContext, productCardUiModel, n6);
+                final CombinableContext then = SizeModifiers.fill(sizeModifier.withAnimation(1.0f, emptyContext, true), 1.0f).then(mapItemModifier);
                 final VehicleClass small = (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) ? VehicleClass.SMALL : VehicleClass.MINI;
                 final ProductCardMiniOptions productCardMiniOptions = new ProductCardMiniOptions(false, false, false, false, null, false, null, null, null, null, null, false, 0, 0, 3, null, null, null, null, 507903, null);
                 final ProductCardSmallOptions productCardSmallOptions = new ProductCardSmallOptions(null, true, null, null, 13, null);
-                final boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(productCardUiModel) | composer.changed(n6);
-                Object firstRemembered = composer.rememberedValue();
+                final boolean firstChanged = composer.p(firstAction) | composer.e(productCardUiModel) | composer.c(n6);
+                Object firstRemembered = composer.s0();
                 final EmptySlot empty = ComposerSlots.EMPTY;
                 if (firstChanged || firstRemembered == empty) {
                     firstRemembered = new ProductCardAction(firstAction, productCardUiModel, n6, 2);
-                    composer.updateRememberedValue(firstRemembered);
+                    composer.U0(firstRemembered);
                 }
                 final Callback function2_4 = (Callback)firstRemembered;
-                final boolean valueChanged = composer.changed(valueAction) | composer.changedInstance(productCardUiModel) | composer.changed(n6);
-                Object valueRemembered = composer.rememberedValue();
+                final boolean valueChanged = composer.p(valueAction) | composer.e(productCardUiModel) | composer.c(n6);
+                Object valueRemembered = composer.s0();
                 if (valueChanged || valueRemembered == empty) {
                     valueRemembered = new ActionDispatchFunction(valueAction, productCardUiModel, n6, 1);
-                    composer.updateRememberedValue(valueRemembered);
+                    composer.U0(valueRemembered);
                 }
                 final ValueConsumer function2_6 = (ValueConsumer)valueRemembered;
-                final boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(productCardUiModel) | composer.changed(n6);
-                Object secondRemembered = composer.rememberedValue();
+                final boolean secondChanged = composer.p(secondAction) | composer.e(productCardUiModel) | composer.c(n6);
+                Object secondRemembered = composer.s0();
                 if (secondChanged || secondRemembered == empty) {
                     secondRemembered = new ProductCardAction(secondAction, productCardUiModel, n6, 3);
-                    composer.updateRememberedValue(secondRemembered);
+                    composer.U0(secondRemembered);
                 }
                 final Callback function2_8 = (Callback)secondRemembered;
                 final Integer index = n6;
@@ -113,7 +108,7 @@ public final class ProductRowLambda implements Function3 {
                 MapContentKt.MapContent(then, productCardUiModel, small, false, false, false, false, this.f$3, function2_4, function2_6, function2_8, null, index, false, true, null, null, productCardMiniOptions, productCardSmallOptions, null, null, composer, n9, 113249280, 0, 1673336);
                 n5 = nextIndex;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             // Pad the row with empty slots up to three cards.
             final int missing = 3 - l.size();
             for (int i = 0; i < missing; i++) {
@@ -121,26 +116,26 @@ public final class ProductRowLambda implements Function3 {
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
     }
 
-    public final void invoke(final ColumnContent columnContent, final Composer composerApi, final int n) {
+    public final void invoke(final ColumnContent columnContent, final ComposerApi composerApi, final int n) {
         final MapState mapState = (MapState)this.f$1;
-        final Modifier firstContext = (Modifier)this.f$4;
-        final Modifier secondContext = (Modifier)this.f$6;
-        final Modifier thirdContext = (Modifier)this.f$5;
+        final CombinableContext firstContext = (CombinableContext)this.f$4;
+        final CombinableContext secondContext = (CombinableContext)this.f$6;
+        final CombinableContext thirdContext = (CombinableContext)this.f$5;
         final boolean changed = (n & 0x11) != 16;
-        final ComposerImpl composer = (ComposerImpl)composerApi;
-        if (composer.shouldExecute(changed, n & 1)) {
-            final OpaqueKey modifierType = ComposerInternals.providerKey;
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerApi;
+        if (composer.x0(n & 1, changed)) {
+            final ModifierType modifierType = ComposerInternals.providerKey;
             final boolean enabled = mapState.isEnabled();
             final boolean b = this.f$3;
             final boolean enabledAndSet = enabled && b;
             ViewTranslator.ShowCardGroup(null, 0, this.f$2, b, enabledAndSet, firstContext, secondContext, thirdContext, composer, 0, 3);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
     }
 }

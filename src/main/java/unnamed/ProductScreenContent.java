@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the product screen list in a fixed order, giving each section its own string key. Optional
@@ -18,12 +16,12 @@ public final class ProductScreenContent implements ValueConsumer {
     public final ClubTier tracker;
     public final ActionCallback4 onAddClick;
     public final ValueConsumer onProductClick;
-    public final Function3 imageHandler;
+    public final SuspendFunction3 imageHandler;
     public final ValueProvider7 viewState;
     public final ActionCallback4 onFavoriteClick;
     public final Map extras;
-    public final MutableState countState;
-    public final MutableState priceState;
+    public final MutableState2 countState;
+    public final MutableState2 priceState;
     public final ActionCallback4 onRemoveClick;
     public final Map analytics;
     public final boolean showTitle;
@@ -32,21 +30,21 @@ public final class ProductScreenContent implements ValueConsumer {
     public final ActionCallback4 onDetailsClick;
     public final ActionCallback4 onShareClick;
     public final ValueConsumer titleFormatter;
-    public final MutableState selectionState;
+    public final MutableState2 selectionState;
     public final boolean showOptions;
     public final boolean showReviews;
     public final ValueConsumer reviewsMapper;
-    public final MutableState reviewsState;
+    public final MutableState2 reviewsState;
     public final boolean showRecipes;
     public final ValueConsumer recipeMapper;
     public final ValueConsumer recoMapper;
     public final MapState recoSpec;
-    public final MutableState descriptionState;
+    public final MutableState2 descriptionState;
     public final ValueConsumer brandMapper;
     public final ValueConsumer recipesMapper;
     public final MapState footerSpec;
 
-    public ProductScreenContent(ProductCardDetailedUiModel product, boolean hasRecoCarousel, boolean isCompact, Recipes recipes, ProductListRenderer carouselConfig, ArrangementCompanion style, ClubTier tracker, ActionCallback4 onAddClick, ValueConsumer onProductClick, Function3 imageHandler, ValueProvider7 viewState, ActionCallback4 onFavoriteClick, Map extras, MutableState countState, MutableState priceState, ActionCallback4 onRemoveClick, Map analytics, boolean showTitle, ActionCallback4 onTitleClick, ActionCallback4 onReviewsClick, ActionCallback4 onDetailsClick, ActionCallback4 onShareClick, ValueConsumer titleFormatter, MutableState selectionState, boolean showOptions, boolean showReviews, ValueConsumer reviewsMapper, MutableState reviewsState, boolean showRecipes, ValueConsumer recipeMapper, ValueConsumer recoMapper, MapState recoSpec, MutableState descriptionState, ValueConsumer brandMapper, ValueConsumer recipesMapper, MapState footerSpec) {
+    public ProductScreenContent(ProductCardDetailedUiModel product, boolean hasRecoCarousel, boolean isCompact, Recipes recipes, ProductListRenderer carouselConfig, ArrangementCompanion style, ClubTier tracker, ActionCallback4 onAddClick, ValueConsumer onProductClick, SuspendFunction3 imageHandler, ValueProvider7 viewState, ActionCallback4 onFavoriteClick, Map extras, MutableState2 countState, MutableState2 priceState, ActionCallback4 onRemoveClick, Map analytics, boolean showTitle, ActionCallback4 onTitleClick, ActionCallback4 onReviewsClick, ActionCallback4 onDetailsClick, ActionCallback4 onShareClick, ValueConsumer titleFormatter, MutableState2 selectionState, boolean showOptions, boolean showReviews, ValueConsumer reviewsMapper, MutableState2 reviewsState, boolean showRecipes, ValueConsumer recipeMapper, ValueConsumer recoMapper, MapState recoSpec, MutableState2 descriptionState, ValueConsumer brandMapper, ValueConsumer recipesMapper, MapState footerSpec) {
         super();
         this.product = product;
         this.hasRecoCarousel = hasRecoCarousel;

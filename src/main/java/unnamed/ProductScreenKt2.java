@@ -1,32 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
 
 public abstract class ProductScreenKt2 {
 
     public static final float SectionSpacing;
 
     static {
-        Dp.Companion dimensionToken = Dp.Companion;
+        DimensionTokens dimensionToken = DpValue.tokens;
         // This is the base gap below the banner. When basket controls are shown, Dimens5.height is
         // added to it.
         SectionSpacing = 8.0f;
@@ -37,98 +19,98 @@ public abstract class ProductScreenKt2 {
      * and header section, an optional basket stepper, dialog and certificates sheet. changed holds
      * three bits per parameter, set by the caller.
      */
-    public static final void ProductScreen(Modifier modifier, ProductScreenState state, TaggedSource viewModel, ComposableLambda15 bottomDrawerContent, boolean isExpanded, ClubTier clubTier, Composer composer, int changed) {
+    public static final void ProductScreen(CombinableContext modifier, ProductScreenState state, TaggedSource viewModel, ComposableLambda15 bottomDrawerContent, boolean isExpanded, ClubTier clubTier, ChangeTracker composer, int changed) {
         int i;
         boolean isCertificatesSheetVisible = state.isCertificatesSheetVisible;
         final ProductCardDetailedUiModel productCardDetailedUiModel = state.product;
         viewModel.getClass();
         clubTier.getClass();
-        ComposerImpl composerImplementation = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerImplementation = (androidx.compose.runtime.a) composer;
         // This opens the restart group that L() closes at the end; the two calls must stay paired.
-        composerImplementation.startRestartGroup(1840301155);
+        composerImplementation.L0(1840301155);
         // collect which parameters changed since the last composition
         if ((changed & 6) == 0) {
             // Each parameter has its own bits. For modifier, 4 means different and 2 means same;
             // state uses 32 and 16, viewModel 256 and 128, and so on.
-            i = (composerImplementation.changed(modifier) ? 4 : 2) | changed;
+            i = (composerImplementation.p(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 of changed picks which of the two comparisons is used for state. Bit 512 does
             // the same for viewModel.
-            i |= ((changed & 64) == 0 ? composerImplementation.changed(state) : composerImplementation.changedInstance(state)) ? 32 : 16;
+            i |= ((changed & 64) == 0 ? composerImplementation.p(state) : composerImplementation.e(state)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= ((changed & 512) == 0 ? composerImplementation.changed(viewModel) : composerImplementation.changedInstance(viewModel)) ? 256 : 128;
+            i |= ((changed & 512) == 0 ? composerImplementation.p(viewModel) : composerImplementation.e(viewModel)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImplementation.changedInstance(bottomDrawerContent) ? 2048 : 1024;
+            i |= composerImplementation.e(bottomDrawerContent) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composerImplementation.changed(isExpanded) ? 16384 : 8192;
+            i |= composerImplementation.a(isExpanded) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             // clubTier is compared by ordinal, so only which enum constant it is matters.
-            i |= composerImplementation.changed(clubTier.ordinal()) ? 131072 : 65536;
+            i |= composerImplementation.c(clubTier.ordinal()) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, the "same" value of all six slots. When every slot
         // reports same and bit 0 is clear, the body is skipped.
-        if (composerImplementation.shouldExecute((74899 & i) != 74898, i & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
-            Object objM = composerImplementation.rememberedValue();
+        if (composerImplementation.x0(i & 1, (74899 & i) != 74898)) {
+            ThemeLocalKey providerKey = ThemeTokens.providerKey;
+            Object objM = composerImplementation.s0();
             // The dialog flag is created once, starting false, and survives recomposition. It
             // controls the dialog further down.
-            if (objM == Composer.Companion.getEmpty()) {
+            if (objM == ComposerEmpty.marker) {
                 objM = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImplementation.updateRememberedValue(objM);
+                composerImplementation.U0(objM);
             }
-            final MutableState mutableState2 = (MutableState) objM;
+            final MutableState2 mutableState2 = (MutableState2) objM;
             String str = Background.testTag;
             str.getClass();
-            Modifier background$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ColorUtils2.tagged(Modifier.Companion, str), 1.0f), LocalHolder.currentValue(composerImplementation).palette.surfaces().primary(), AppUtilsKt.rectangleShape);
+            CombinableContext background$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ColorUtils2.tagged(EmptyModifier.instance, str), 1.0f), LocalHolder.currentValue(composerImplementation).palette.surfaces().primary(), AppUtilsKt.rectangleShape);
             Alignment4.DEFAULT.getClass();
-            Alignment alignment = BiasAlignments.topStart;
+            AlignmentMode alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImplementation.getCurrentCompositionLocalMap();
-            Modifier modifierFactory = ComposedModifierKt.materializeModifier(composerImplementation, background$default);
+            int keyHash = Long.hashCode(composerImplementation.U());
+            LocalValuesMap currentCompositionLocalMap = composerImplementation.v();
+            CombinableContext modifierFactory = ModifierMaterializer.materialize(composerImplementation, background$default);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
             // Composition fails here when the composer has no applier.
-            if (composerImplementation.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImplementation.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImplementation.startReusableNode();
+            composerImplementation.N0();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImplementation.getInserting()) {
-                composerImplementation.createNode(nodeFactory);
+            if (composerImplementation.S) {
+                composerImplementation.u(nodeFactory);
             } else {
-                composerImplementation.useNode();
+                composerImplementation.X0();
             }
-            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
             // The setters run in this order: measure policy, locals, key hash, then modifier.
             // Every node below repeats the same order.
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher2, boxMeasurePolicy);
-            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher22, currentCompositionLocalMap);
-            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher23, Integer.valueOf(keyHash));
             ModuleInitializer moduleInitializer = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerImplementation, moduleInitializer);
-            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher24, modifierFactory);
-            Modifier rowModifier = AppHelpers2.withTimeoutPolicy(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            CombinableContext rowModifier = AppHelpers2.withTimeoutPolicy(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f));
             IntrinsicSizeMeasurePolicy boxMeasurePolicy2 = BoxAlignments.measurePolicy(alignment, false);
-            int keyHash2 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerImplementation.getCurrentCompositionLocalMap();
-            Modifier modifierFactory2 = ComposedModifierKt.materializeModifier(composerImplementation, rowModifier);
-            composerImplementation.startReusableNode();
-            if (composerImplementation.getInserting()) {
-                composerImplementation.createNode(nodeFactory);
+            int keyHash2 = Long.hashCode(composerImplementation.U());
+            LocalValuesMap currentCompositionLocalMap2 = composerImplementation.v();
+            CombinableContext modifierFactory2 = ModifierMaterializer.materialize(composerImplementation, rowModifier);
+            composerImplementation.N0();
+            if (composerImplementation.S) {
+                composerImplementation.u(nodeFactory);
             } else {
-                composerImplementation.useNode();
+                composerImplementation.X0();
             }
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher2, boxMeasurePolicy2);
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher22, currentCompositionLocalMap2);
@@ -138,17 +120,17 @@ public abstract class ProductScreenKt2 {
             // Each branch opens a group with its own key, so the slots of one branch never get
             // mixed up with the other's.
             if (!isCertificatesSheetVisible) {
-                composerImplementation.startReplaceGroup(1789982093);
-                Modifier modifierOf = LayerModifiers.layer(alignScope.align(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), BiasAlignments.topCenter), 100.0f);
+                composerImplementation.J0(1789982093);
+                CombinableContext modifierOf = LayerModifiers.layer(alignScope.align(SizeModifiers.fillMaxHeight(EmptyModifier.instance, 1.0f), BiasAlignments.topCenter), 100.0f);
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy3 = BoxAlignments.measurePolicy(alignment, false);
-                int keyHash3 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap3 = composerImplementation.getCurrentCompositionLocalMap();
-                Modifier modifierFactory3 = ComposedModifierKt.materializeModifier(composerImplementation, modifierOf);
-                composerImplementation.startReusableNode();
-                if (composerImplementation.getInserting()) {
-                    composerImplementation.createNode(nodeFactory);
+                int keyHash3 = Long.hashCode(composerImplementation.U());
+                LocalValuesMap currentCompositionLocalMap3 = composerImplementation.v();
+                CombinableContext modifierFactory3 = ModifierMaterializer.materialize(composerImplementation, modifierOf);
+                composerImplementation.N0();
+                if (composerImplementation.S) {
+                    composerImplementation.u(nodeFactory);
                 } else {
-                    composerImplementation.useNode();
+                    composerImplementation.X0();
                 }
                 ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher2, boxMeasurePolicy3);
                 ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher22, currentCompositionLocalMap3);
@@ -158,19 +140,19 @@ public abstract class ProductScreenKt2 {
                 // and 4. For example, 2048 becomes 4.
                 TypeIndexUtils.invokeGroupedContent((i >> 9) & 14, bottomDrawerContent, composerImplementation, true, false);
             } else {
-                composerImplementation.startReplaceGroup(1790233875);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.J0(1790233875);
+                composerImplementation.D(false);
             }
-            Modifier background$default2 = BackgroundModifiers.background(ScrollableModifiers.verticalScrollable(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollableModifiers.rememberScrollState(composerImplementation), 14), LocalHolder.currentValue(composerImplementation).palette.surfaces().secondary(), AppUtilsKt.rectangleShape);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImplementation, 0);
-            int keyHash4 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap4 = composerImplementation.getCurrentCompositionLocalMap();
-            Modifier modifierFactory4 = ComposedModifierKt.materializeModifier(composerImplementation, background$default2);
-            composerImplementation.startReusableNode();
-            if (composerImplementation.getInserting()) {
-                composerImplementation.createNode(nodeFactory);
+            CombinableContext background$default2 = BackgroundModifiers.background(ScrollableModifiers.verticalScrollable(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollableModifiers.rememberScrollState(composerImplementation), 14), LocalHolder.currentValue(composerImplementation).palette.surfaces().secondary(), AppUtilsKt.rectangleShape);
+            IntrinsicSizeVerticalMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImplementation, 0);
+            int keyHash4 = Long.hashCode(composerImplementation.U());
+            LocalValuesMap currentCompositionLocalMap4 = composerImplementation.v();
+            CombinableContext modifierFactory4 = ModifierMaterializer.materialize(composerImplementation, background$default2);
+            composerImplementation.N0();
+            if (composerImplementation.S) {
+                composerImplementation.u(nodeFactory);
             } else {
-                composerImplementation.useNode();
+                composerImplementation.X0();
             }
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher2, columnMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher22, currentCompositionLocalMap4);
@@ -181,25 +163,25 @@ public abstract class ProductScreenKt2 {
             int i2 = i & 896;
             // i2 == 256 means the caller reported viewModel as changed. Bit 512 forces a fresh
             // comparison instead.
-            int i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-            Object objM2 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM2 == Composer.Companion.getEmpty()) {
+            int i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+            Object objM2 = composerImplementation.s0();
+            if (i3 != 0 || objM2 == ComposerEmpty.marker) {
                 objM2 = new ActionFunctionReference(0, viewModel, TaggedSource.class, "onAuthLogin", "onAuthLogin()V", 0, 7);
-                composerImplementation.updateRememberedValue(objM2);
+                composerImplementation.U0(objM2);
             }
             KotlinFunctionFlags functionReferenceImpl = (KotlinFunctionFlags) objM2;
-            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-            Object objM3 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM3 == Composer.Companion.getEmpty()) {
+            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+            Object objM3 = composerImplementation.s0();
+            if (i3 != 0 || objM3 == ComposerEmpty.marker) {
                 objM3 = new ActionFunctionReference(0, viewModel, TaggedSource.class, "onClickImage", "onClickImage()V", 0, 8);
-                composerImplementation.updateRememberedValue(objM3);
+                composerImplementation.U0(objM3);
             }
             KotlinFunctionFlags kotlinFunctionFlags = (KotlinFunctionFlags) objM3;
-            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-            Object objM4 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM4 == Composer.Companion.getEmpty()) {
+            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+            Object objM4 = composerImplementation.s0();
+            if (i3 != 0 || objM4 == ComposerEmpty.marker) {
                 objM4 = new ActionFunctionReference(0, viewModel, TaggedSource.class, "onOtherShopsClick", "onOtherShopsClick()V", 0, 9);
-                composerImplementation.updateRememberedValue(objM4);
+                composerImplementation.U0(objM4);
             }
             KotlinFunctionFlags kotlinFunctionFlags2 = (KotlinFunctionFlags) objM4;
             ActionCallback4 actionCallback4 = (ActionCallback4) functionReferenceImpl;
@@ -208,20 +190,20 @@ public abstract class ProductScreenKt2 {
             int i6 = i & 112;
             // This is the same test for state, using 32 and 64. Callbacks that capture state are
             // rebuilt when either state or viewModel changed.
-            int stateChanged = (i6 != 32 && ((i & 64) == 0 || !composerImplementation.changedInstance(state))) ? 0 : 1;
-            i3 = ((i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1) | stateChanged;
-            Object objM5 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM5 == Composer.Companion.getEmpty()) {
+            int stateChanged = (i6 != 32 && ((i & 64) == 0 || !composerImplementation.e(state))) ? 0 : 1;
+            i3 = ((i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1) | stateChanged;
+            Object objM5 = composerImplementation.s0();
+            if (i3 != 0 || objM5 == ComposerEmpty.marker) {
                 objM5 = new ProductStateAction(state, viewModel, mutableState2, 0);
-                composerImplementation.updateRememberedValue(objM5);
+                composerImplementation.U0(objM5);
             }
             ActionCallback4 actionCallback43 = (ActionCallback4) objM5;
-            stateChanged = (i6 != 32 && ((i & 64) == 0 || !composerImplementation.changedInstance(state))) ? 0 : 1;
-            i3 = ((i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1) | stateChanged;
-            Object objM7 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM7 == Composer.Companion.getEmpty()) {
+            stateChanged = (i6 != 32 && ((i & 64) == 0 || !composerImplementation.e(state))) ? 0 : 1;
+            i3 = ((i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1) | stateChanged;
+            Object objM7 = composerImplementation.s0();
+            if (i3 != 0 || objM7 == ComposerEmpty.marker) {
                 objM7 = new ProductStateAction(state, viewModel, mutableState2, 1);
-                composerImplementation.updateRememberedValue(objM7);
+                composerImplementation.U0(objM7);
             }
             ActionCallback4 actionCallback46 = (ActionCallback4) objM7;
             ActionCallback4 actionCallback47 = (ActionCallback4) kotlinFunctionFlags2;
@@ -229,35 +211,35 @@ public abstract class ProductScreenKt2 {
             // product.
             int stableFlags = ProductCardDetailedUiModel.stableFlags << 3;
             LoyaltyIcons.LoyaltyDecoratedIcon(null, productCardDetail, actionCallback4, actionCallback42, actionCallback43, actionCallback46, actionCallback47, composerImplementation, stableFlags);
-            Dp.Companion dimensionToken = Dp.Companion;
-            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(Modifier.Companion, 8.0f));
+            DimensionTokens dimensionToken = DpValue.tokens;
+            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(EmptyModifier.instance, 8.0f));
             boolean z = productCardDetailedUiModel.isLoading;
             PriceModel priceModel = productCardDetailedUiModel.price;
             boolean z2 = productCardDetailedUiModel.hideBasketControls;
             // The spinner appears only while loading and only when basket controls are not hidden.
             if (z && !z2) {
-                composerImplementation.startReplaceGroup(1908957663);
+                composerImplementation.J0(1908957663);
                 UiUtilsKt.Spinner(null, composerImplementation, 0);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.D(false);
             } else {
-                composerImplementation.startReplaceGroup(1909017245);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.J0(1909017245);
+                composerImplementation.D(false);
             }
-            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(Modifier.Companion, 8.0f));
+            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(EmptyModifier.instance, 8.0f));
             ProductCardDetailedUiModel productCardDetail2 = state.product;
             boolean bannerIsFavorite = state.isCertificationAvailable;
-            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-            Object objM8 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM8 == Composer.Companion.getEmpty()) {
+            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+            Object objM8 = composerImplementation.s0();
+            if (i3 != 0 || objM8 == ComposerEmpty.marker) {
                 objM8 = new ActionFunctionReference(0, viewModel, TaggedSource.class, "onCertificationClick", "onCertificationClick()V", 0, 10);
-                composerImplementation.updateRememberedValue(objM8);
+                composerImplementation.U0(objM8);
             }
             CertificationBannerKt.renderBanner(null, productCardDetail2, bannerIsFavorite, (ActionCallback4) ((KotlinFunctionFlags) objM8), composerImplementation, stableFlags);
             float spacing = SectionSpacing;
             // With the stepper shown, the gap is 8 + Dimens5.height; with it hidden, just 8.
-            SharedUtils2.updateComposable(composerImplementation, ShopHelpersKt.applyTopPadding(Modifier.Companion, !z2 ? spacing + Dimens5.height : spacing, composerImplementation, 0));
+            SharedUtils2.updateComposable(composerImplementation, ShopHelpersKt.applyTopPadding(EmptyModifier.instance, !z2 ? spacing + Dimens5.height : spacing, composerImplementation, 0));
             // This closes the scrollable column opened above.
-            composerImplementation.endNode();
+            composerImplementation.D(true);
             boolean isFavorite = productCardDetailedUiModel.isFavorite;
             String strM = TimeoutUtil.formatPrice(priceModel);
             String strN = TimeoutUtil.formatOldPrice(priceModel);
@@ -266,122 +248,122 @@ public abstract class ProductScreenKt2 {
                 strN = strM;
             }
             String strValueOf = String.valueOf(productCardDetailedUiModel.plu);
-            Pair param = new Pair("product_id", strValueOf);
+            QueryParam param = new QueryParam("product_id", strValueOf);
             String str2 = productCardDetailedUiModel.title;
             // A null title or rating becomes an empty string, so the analytics map never holds
             // null values. A rating of 4.5 becomes "4.5".
             if (str2 == null) {
                 str2 = "";
             }
-            Pair nameParam = new Pair("product_name", str2);
+            QueryParam nameParam = new QueryParam("product_name", str2);
             Double rating = productCardDetailedUiModel.rating;
             String ratingText = rating != null ? String.valueOf(rating.doubleValue()) : null;
             if (ratingText == null) {
                 ratingText = "";
             }
-            Map analytics = MapsKt.mapOf(param, nameParam, new Pair("rating", ratingText), new Pair("product_sum_before_discount", strN), new Pair("product_sum_after_discount", strM));
-            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-            Object objM9 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM9 == Composer.Companion.getEmpty()) {
+            Map analytics = MapUtils.mapOf(param, nameParam, new QueryParam("rating", ratingText), new QueryParam("product_sum_before_discount", strN), new QueryParam("product_sum_after_discount", strM));
+            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+            Object objM9 = composerImplementation.s0();
+            if (i3 != 0 || objM9 == ComposerEmpty.marker) {
                 objM9 = new ActionFunctionReference(0, viewModel, TaggedSource.class, "onBackClick", "onBackClick()V", 0, 11);
-                composerImplementation.updateRememberedValue(objM9);
+                composerImplementation.U0(objM9);
             }
             ActionCallback4 actionCallback44 = (ActionCallback4) ((KotlinFunctionFlags) objM9);
-            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-            Object objM10 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM10 == Composer.Companion.getEmpty()) {
+            i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+            Object objM10 = composerImplementation.s0();
+            if (i3 != 0 || objM10 == ComposerEmpty.marker) {
                 objM10 = new XFunctionAdapter(1, viewModel, TaggedSource.class, "onShareClick", "onShareClick(Ljava/lang/String;)V", 0, 1);
-                composerImplementation.updateRememberedValue(objM10);
+                composerImplementation.U0(objM10);
             }
             ValueConsumer shareHandler = (ValueConsumer) ((KotlinFunctionFlags) objM10);
-            stateChanged = (i6 != 32 && ((i & 64) == 0 || !composerImplementation.changedInstance(state))) ? 0 : 1;
-            i3 = ((i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1) | stateChanged;
-            Object objM12 = composerImplementation.rememberedValue();
-            if (i3 != 0 || objM12 == Composer.Companion.getEmpty()) {
+            stateChanged = (i6 != 32 && ((i & 64) == 0 || !composerImplementation.e(state))) ? 0 : 1;
+            i3 = ((i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1) | stateChanged;
+            Object objM12 = composerImplementation.s0();
+            if (i3 != 0 || objM12 == ComposerEmpty.marker) {
                 objM12 = new ProductStateAction(state, viewModel, mutableState2, 2);
-                composerImplementation.updateRememberedValue(objM12);
+                composerImplementation.U0(objM12);
             }
             AppUtils.renderSection(null, isFavorite, analytics, actionCallback44, shareHandler, (ActionCallback4) objM12, composerImplementation, 0);
             // Each branch again has its own group key. The stepper is left out entirely when
             // basket controls are hidden.
             if (!z2) {
-                composerImplementation.startReplaceGroup(1792807340);
-                Modifier modifierOf2 = alignScope.align(Modifier.Companion, BiasAlignments.bottomCenter);
-                i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-                Object objM13 = composerImplementation.rememberedValue();
-                if (i3 != 0 || objM13 == Composer.Companion.getEmpty()) {
+                composerImplementation.J0(1792807340);
+                CombinableContext modifierOf2 = alignScope.align(EmptyModifier.instance, BiasAlignments.bottomCenter);
+                i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+                Object objM13 = composerImplementation.s0();
+                if (i3 != 0 || objM13 == ComposerEmpty.marker) {
                     objM13 = new XFunctionAdapter(1, viewModel, TaggedSource.class, "onButtonClickEvent", "onButtonClickEvent(Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0, 2);
-                    composerImplementation.updateRememberedValue(objM13);
+                    composerImplementation.U0(objM13);
                 }
                 ValueConsumer buttonClickHandler = (ValueConsumer) ((KotlinFunctionFlags) objM13);
-                i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-                Object objM14 = composerImplementation.rememberedValue();
-                if (i3 != 0 || objM14 == Composer.Companion.getEmpty()) {
+                i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+                Object objM14 = composerImplementation.s0();
+                if (i3 != 0 || objM14 == ComposerEmpty.marker) {
                     objM14 = new ActionFunctionReference(0, viewModel, TaggedSource.class, "onClickBasket", "onClickBasket()V", 0, 12);
-                    composerImplementation.updateRememberedValue(objM14);
+                    composerImplementation.U0(objM14);
                 }
                 BasketStepperKt.render(modifierOf2, state, buttonClickHandler, (ActionCallback4) ((KotlinFunctionFlags) objM14), composerImplementation, 64 | i6);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.D(false);
             } else {
-                composerImplementation.startReplaceGroup(1793121587);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.J0(1793121587);
+                composerImplementation.D(false);
             }
             // The dialog shows while the remembered flag is true. The hide action touches only the
             // flag, so it is created once and not keyed on viewModel.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                composerImplementation.startReplaceGroup(1793167591);
-                Object objM15 = composerImplementation.rememberedValue();
-                if (objM15 == Composer.Companion.getEmpty()) {
+                composerImplementation.J0(1793167591);
+                Object objM15 = composerImplementation.s0();
+                if (objM15 == ComposerEmpty.marker) {
                     objM15 = new HideDialogAction(mutableState2);
-                    composerImplementation.updateRememberedValue(objM15);
+                    composerImplementation.U0(objM15);
                 }
                 ActionCallback4 actionCallback45 = (ActionCallback4) ((KotlinFunctionFlags) objM15);
-                i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
-                Object objM16 = composerImplementation.rememberedValue();
-                if (i3 != 0 || objM16 == Composer.Companion.getEmpty()) {
+                i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.e(viewModel))) ? 0 : 1;
+                Object objM16 = composerImplementation.s0();
+                if (i3 != 0 || objM16 == ComposerEmpty.marker) {
                     objM16 = new ConfirmDialogAction(7, viewModel, mutableState2);
-                    composerImplementation.updateRememberedValue(objM16);
+                    composerImplementation.U0(objM16);
                 }
                 DialogKt.show(48, composerImplementation, actionCallback45, (ActionCallback4) objM16, null);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.D(false);
             } else {
-                composerImplementation.startReplaceGroup(1793425139);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.J0(1793425139);
+                composerImplementation.D(false);
             }
             if (isCertificatesSheetVisible) {
-                composerImplementation.startReplaceGroup(1793494579);
+                composerImplementation.J0(1793494579);
                 ProductCardDetailedUiModel.CertificationUiState certificationUiState = productCardDetailedUiModel.certification;
                 // A null certification gives an empty list and an empty description.
                 List list2 = certificationUiState != null ? certificationUiState.certificates : null;
                 if (list2 == null) {
-                    list2 = EmptyList.INSTANCE;
+                    list2 = EmptyList3.INSTANCE;
                 }
                 String description = certificationUiState != null ? certificationUiState.description : null;
                 // The mask 524160 keeps bits 7 to 18: the slots of viewModel, bottomDrawerContent,
                 // isExpanded and clubTier. These sit at the same argument positions in
                 // CertificatesSheet.
                 CertificateSheets.CertificatesSheet(list2, description == null ? "" : description, viewModel, bottomDrawerContent, isExpanded, clubTier, composerImplementation, 524160 & i, 0);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.D(false);
             } else {
-                composerImplementation.startReplaceGroup(1793986611);
-                composerImplementation.endReplaceGroup();
+                composerImplementation.J0(1793986611);
+                composerImplementation.D(false);
             }
             // These close the inner box and then the outer box.
-            composerImplementation.endNode();
-            composerImplementation.endNode();
+            composerImplementation.D(true);
+            composerImplementation.D(true);
         } else {
             // This branch runs when nothing changed; the existing content is kept as it is.
-            composerImplementation.skipToGroupEnd();
+            composerImplementation.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplementation.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composerImplementation.L();
         if (recomposeScopeEndRestartGroup != null) {
             // On restart, the screen is called again with the original changed mask, not the
             // computed one.
-            recomposeScopeEndRestartGroup.updateScope(new ProductScreenRestarter(modifier, state, viewModel, bottomDrawerContent, isExpanded, clubTier, changed));
+            recomposeScopeEndRestartGroup.updateBlock = new ProductScreenRestarter(modifier, state, viewModel, bottomDrawerContent, isExpanded, clubTier, changed);
         }
     }
 
-    public static final void setBooleanState(MutableState mutableState2, boolean z) {
+    public static final void setBooleanState(MutableState2 mutableState2, boolean z) {
         mutableState2.setValue(z);
     }
 }

@@ -1,43 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.IntState;
 
-import kotlin.jvm.internal.ReflectionFactory;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.runtime.MutableState;
 
 public abstract class ProductScreens {
     public static final void ItemCard(AccordionItem accordionItem, int i, CategoryListingUiState categoryListingUiState,
-            ValueConsumer onAddToCart, ValueConsumer onOpen, ValueConsumer onRemove, Composer changeTracker,
+            ValueConsumer onAddToCart, ValueConsumer onOpen, ValueConsumer onRemove, ChangeTracker changeTracker,
             int changed) {
         List products = accordionItem.products;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1120625225);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1120625225);
         int dirty;
         // Each parameter owns three bits of changed and dirty, starting at bit 1. Here
         // accordionItem is bits 1–3, i is 4–6, categoryListingUiState 7–9, onAddToCart 10–12,
@@ -46,44 +22,44 @@ public abstract class ProductScreens {
         // (check true) or 2 (check false), shifted into its slot. Bit 8, the top bit of the first
         // slot, picks which of the two checks is used for accordionItem.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(accordionItem) : composer.changedInstance(accordionItem)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(accordionItem) : composer.e(accordionItem)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(i) ? 32 : 16;
+            dirty |= composer.c(i) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(categoryListingUiState) : composer.changedInstance(categoryListingUiState))
+            dirty |= ((changed & 0x200) == 0 ? composer.p(categoryListingUiState) : composer.e(categoryListingUiState))
                     ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onAddToCart) ? 2048 : 1024;
+            dirty |= composer.e(onAddToCart) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
+            dirty |= composer.e(onOpen) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRemove) ? 131072 : 65536;
+            dirty |= composer.e(onRemove) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the lowest bit of each of the six slots. 74898 is
         // 2+16+128+1024+8192+65536, the pattern in which every slot holds the "check false" code
         // and bit 0 is clear. Any other pattern makes the second argument true, for example 4 in
         // one slot (its low bit is then 0). A caller-set 6 in a slot still reads as 2 here, so
         // that parameter never forces the body by itself.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
-            EventTracker tracker = (EventTracker) composer.consume(LocalEventTracker.LOCAL);
+            EventTracker tracker = (EventTracker) composer.t(LocalEventTracker.LOCAL);
             String screenName = ComposeHelpers.stringResource(
                     (StringResource) ScreenTypeStore.itemCardScreenName.getValue(), composer, 0);
             Map baseProperties = SettingsMap.rememberProperties(composer);
             ListingLevel listingLevel = categoryListingUiState.listingLevel;
             ListingLevel tc4 = ListingLevel.TC4;
-            Object empty = Composer.Companion.getEmpty();
+            SharedValue empty = ComposerEmpty.VALUE;
             // TC4 listings render one compact ListItemCard fed from products. Every other level
             // renders the paged ProductListing in the else branch.
             if (listingLevel == tc4) {
-                composer.startReplaceGroup(235443017);
+                composer.J0(235443017);
                 String itemId = accordionItem.itemId;
                 // The category object is built fresh on every run from itemId and products. It is
                 // not cached like the handlers.
@@ -96,55 +72,55 @@ public abstract class ProductScreens {
                 // caller-set codes 1024 or 3072 never cause a rebuild.
                 int eventDirty = dirty & 0x1c00;
                 int firstChanged = eventDirty == 2048 ? 1 : 0;
-                Object firstCached = composer.rememberedValue();
+                Object firstCached = composer.s0();
                 if (firstChanged != 0 || firstCached == empty) {
                     // The six ListItemCard handlers all wrap onAddToCart but carry different
                     // trailing numbers. They are not interchangeable, so keep each number with its
                     // argument position.
                     firstCached = new ComposeLambda(onAddToCart, 16);
-                    composer.updateRememberedValue(firstCached);
+                    composer.U0(firstCached);
                 }
                 ValueConsumer firstHandler = (ValueConsumer) firstCached;
                 int secondChanged = eventDirty == 2048 ? 1 : 0;
-                Object secondCached = composer.rememberedValue();
+                Object secondCached = composer.s0();
                 if (secondChanged != 0 || secondCached == empty) {
                     secondCached = new ComposeLambda(onAddToCart, 17);
-                    composer.updateRememberedValue(secondCached);
+                    composer.U0(secondCached);
                 }
                 ValueConsumer secondHandler = (ValueConsumer) secondCached;
                 int thirdChanged = eventDirty == 2048 ? 1 : 0;
-                Object thirdCached = composer.rememberedValue();
+                Object thirdCached = composer.s0();
                 if (thirdChanged != 0 || thirdCached == empty) {
                     thirdCached = new ComposeLambda(onAddToCart, 18);
-                    composer.updateRememberedValue(thirdCached);
+                    composer.U0(thirdCached);
                 }
                 ValueConsumer thirdHandler = (ValueConsumer) thirdCached;
                 int fourthChanged = eventDirty == 2048 ? 1 : 0;
-                Object fourthCached = composer.rememberedValue();
+                Object fourthCached = composer.s0();
                 if (fourthChanged != 0 || fourthCached == empty) {
                     fourthCached = new ComposeLambda(onAddToCart, 19);
-                    composer.updateRememberedValue(fourthCached);
+                    composer.U0(fourthCached);
                 }
                 ValueConsumer fourthHandler = (ValueConsumer) fourthCached;
                 int fifthChanged = eventDirty == 2048 ? 1 : 0;
-                Object fifthCached = composer.rememberedValue();
+                Object fifthCached = composer.s0();
                 if (fifthChanged != 0 || fifthCached == empty) {
                     fifthCached = new ComposeLambda(onAddToCart, 20);
-                    composer.updateRememberedValue(fifthCached);
+                    composer.U0(fifthCached);
                 }
                 ValueConsumer fifthHandler = (ValueConsumer) fifthCached;
                 int sixthChanged = eventDirty == 2048 ? 1 : 0;
-                Object sixthCached = composer.rememberedValue();
+                Object sixthCached = composer.s0();
                 if (sixthChanged != 0 || sixthCached == empty) {
                     sixthCached = new ComposeLambda(onAddToCart, 21);
-                    composer.updateRememberedValue(sixthCached);
+                    composer.U0(sixthCached);
                 }
                 ListItemCards.ListItemCard(category, firstHandler, secondHandler, thirdHandler, fourthHandler,
                         fifthHandler, (ValueConsumer) sixthCached, null, isLoaded, false, null, composer, 8, 1728);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(237311387);
-                Modifier indexedModifier = IndexModifiers.withIndex(Modifier2Companion.INSTANCE, composer, i);
+                composer.J0(237311387);
+                UiModifier indexedModifier = IndexModifiers.withIndex(Modifier2Companion.INSTANCE, composer, i);
                 boolean isCompactMode = categoryListingUiState.isCompactMode;
                 boolean isRefreshing = categoryListingUiState.isRefreshing;
                 ExperimentData experimentData = categoryListingUiState.experimentData;
@@ -157,78 +133,78 @@ public abstract class ProductScreens {
                 boolean isLoaded = categoryListingUiState.isLoaded;
                 int eventDirty = dirty & 0x1c00;
                 int firstChanged = eventDirty == 2048 ? 1 : 0;
-                Object firstCached = composer.rememberedValue();
+                Object firstCached = composer.s0();
                 if (firstChanged != 0 || firstCached == empty) {
                     firstCached = new ComposeLambda(onAddToCart, 22);
-                    composer.updateRememberedValue(firstCached);
+                    composer.U0(firstCached);
                 }
                 ValueConsumer firstHandler = (ValueConsumer) firstCached;
                 int secondChanged = eventDirty == 2048 ? 1 : 0;
-                Object secondCached = composer.rememberedValue();
+                Object secondCached = composer.s0();
                 if (secondChanged != 0 || secondCached == empty) {
                     secondCached = new ComposeLambda(onAddToCart, 23);
-                    composer.updateRememberedValue(secondCached);
+                    composer.U0(secondCached);
                 }
                 ValueConsumer secondHandler = (ValueConsumer) secondCached;
                 int firstPairChanged = eventDirty == 2048 ? 1 : 0;
-                Object firstPairCached = composer.rememberedValue();
+                Object firstPairCached = composer.s0();
                 if (firstPairChanged != 0 || firstPairCached == empty) {
                     firstPairCached = new IndexedEventLambda(onAddToCart, 22, (byte) 0);
-                    composer.updateRememberedValue(firstPairCached);
+                    composer.U0(firstPairCached);
                 }
                 PairConsumer firstPairHandler = (PairConsumer) firstPairCached;
                 int thirdChanged = eventDirty == 2048 ? 1 : 0;
-                Object thirdCached = composer.rememberedValue();
+                Object thirdCached = composer.s0();
                 if (thirdChanged != 0 || thirdCached == empty) {
                     thirdCached = new ComposeLambda(onAddToCart, 14);
-                    composer.updateRememberedValue(thirdCached);
+                    composer.U0(thirdCached);
                 }
                 ValueConsumer thirdHandler = (ValueConsumer) thirdCached;
                 // trackedHandler captures four values, so it is rebuilt when any of them changes:
                 // the onAddToCart slot, tracker, screenName or baseProperties. A stale tracker or
                 // property map would otherwise be used for events.
-                boolean trackedChanged = eventDirty == 2048 | composer.changed(tracker) | composer.changed(screenName)
-                        | composer.changedInstance(baseProperties);
-                Object trackedCached = composer.rememberedValue();
+                boolean trackedChanged = eventDirty == 2048 | composer.p(tracker) | composer.p(screenName)
+                        | composer.e(baseProperties);
+                Object trackedCached = composer.s0();
                 if (trackedChanged || trackedCached == empty) {
                     trackedCached = new TrackedEventLambda(tracker, baseProperties, onAddToCart, screenName, 8);
-                    composer.updateRememberedValue(trackedCached);
+                    composer.U0(trackedCached);
                 }
                 ValueConsumer trackedHandler = (ValueConsumer) trackedCached;
                 int secondPairChanged = eventDirty == 2048 ? 1 : 0;
-                Object secondPairCached = composer.rememberedValue();
+                Object secondPairCached = composer.s0();
                 if (secondPairChanged != 0 || secondPairCached == empty) {
                     secondPairCached = new IndexedEventLambda(onAddToCart, 23, (byte) 0);
-                    composer.updateRememberedValue(secondPairCached);
+                    composer.U0(secondPairCached);
                 }
                 PairConsumer secondPairHandler = (PairConsumer) secondPairCached;
                 // propertiesHandler depends only on baseProperties. A change to onAddToCart alone
                 // leaves it cached.
-                boolean propertiesChanged = composer.changedInstance(baseProperties);
-                Object propertiesCached = composer.rememberedValue();
+                boolean propertiesChanged = composer.e(baseProperties);
+                Object propertiesCached = composer.s0();
                 if (propertiesChanged || propertiesCached == empty) {
                     propertiesCached = new PropertiesLambda(baseProperties, 1);
-                    composer.updateRememberedValue(propertiesCached);
+                    composer.U0(propertiesCached);
                 }
                 ValueConsumer propertiesHandler = (ValueConsumer) propertiesCached;
                 // The handler is rebuilt when either captured value reports a change. For
                 // accordionItem that means its slot reads exactly 4, or bit 8 is set and a fresh
                 // check returns true. The same two-way test is applied to categoryListingUiState
                 // through 0x380/256 and bit 0x200.
-                int itemStateChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(accordionItem)) ? 0 : 1)
+                int itemStateChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.e(accordionItem)) ? 0 : 1)
                         | ((dirty & 0x380) != 256
-                                && ((dirty & 0x200) == 0 || !composer.changedInstance(categoryListingUiState)) ? 0 : 1);
-                Object itemStateCached = composer.rememberedValue();
+                                && ((dirty & 0x200) == 0 || !composer.e(categoryListingUiState)) ? 0 : 1);
+                Object itemStateCached = composer.s0();
                 if (itemStateChanged != 0 || itemStateCached == empty) {
                     itemStateCached = new ItemStateLambda(25, accordionItem, categoryListingUiState);
-                    composer.updateRememberedValue(itemStateCached);
+                    composer.U0(itemStateCached);
                 }
                 PairConsumer itemStateHandler = (PairConsumer) itemStateCached;
                 int lastChanged = eventDirty == 2048 ? 1 : 0;
-                Object lastCached = composer.rememberedValue();
+                Object lastCached = composer.s0();
                 if (lastChanged != 0 || lastCached == empty) {
                     lastCached = new ComposeLambda(onAddToCart, 15);
-                    composer.updateRememberedValue(lastCached);
+                    composer.U0(lastCached);
                 }
                 // dirty >> 12 & 0x7e moves onOpen's slot (bits 13–15) to bits 1–3 and onRemove's
                 // slot (bits 16–18) to bits 4–6. The mask drops onAddToCart's bit 12, which lands
@@ -239,55 +215,55 @@ public abstract class ProductScreens {
                         (ValueConsumer) lastCached, firstPairHandler, secondPairHandler, itemStateHandler,
                         experimentData, indexedModifier, nextWebCatalogVersion, products, isCompactMode, isRefreshing,
                         hasNextPage, isLoadingNextPage, isFavoritesFlowEnabled, isLoaded);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
             // Taken when the bit test above rules the body out. No handlers are read or rebuilt on
             // this path.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // The re-run lambda gets the caller's changed, not dirty. A later run therefore redoes
             // its own parameter checks instead of trusting codes worked out in this run.
-            scope.updateScope(new ProductScreensLambda(accordionItem, i, categoryListingUiState, onAddToCart, onOpen,
-                    onRemove, changed, 5));
+            scope.updateScope = new ProductScreensLambda(accordionItem, i, categoryListingUiState, onAddToCart, onOpen,
+                    onRemove, changed, 5);
         }
     }
 
     public static final void StateContent(String category, CategoryListingUiState catalogUiState,
             RetryPolicy5 retryPolicy, ValueConsumer onEvent, float topPadding, float bottomPadding,
-            Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1110831672);
+            ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1110831672);
         int dirty;
         // Slots are category bits 1–3, catalogUiState 4–6 (bit 0x40 picks its check), retryPolicy
         // 7–9, onEvent 10–12, topPadding 13–15 and bottomPadding 16–18. Unlike the other
         // parameters, category always uses the same check.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(category) ? 4 : 2) | changed;
+            dirty = (composer.p(category) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(catalogUiState) : composer.changedInstance(catalogUiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(catalogUiState) : composer.e(catalogUiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(retryPolicy) ? 256 : 128;
+            dirty |= composer.p(retryPolicy) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
+            dirty |= composer.e(onEvent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(topPadding) ? 16384 : 8192;
+            dirty |= composer.b(topPadding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(bottomPadding) ? 131072 : 65536;
+            dirty |= composer.b(bottomPadding) ? 131072 : 65536;
         }
         int changedFlag = 1;
         // Same six-slot test as in ItemCard. 74898 means every slot reads "check false" and bit 0
         // is clear.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             PortalType portalType = catalogUiState.contentState;
             // Only CONTENT, LOADING and ERROR have a branch. Any other contentState reaches
@@ -296,27 +272,27 @@ public abstract class ProductScreens {
             switch (portalType) {
                 case CONTENT:
                     {
-                        composer.startReplaceGroup(1937638068);
+                        composer.J0(1937638068);
                         boolean isCategory = catalogUiState.listingType == ListingType.CATEGORY;
                         // stateDirty is retryPolicy's slot. 256 is 4 shifted left by 6, its "check
                         // true" code. Both callbacks capture retryPolicy, so only that slot
                         // decides whether they are rebuilt.
                         int stateDirty = dirty & 0x380;
                         int firstChanged = stateDirty == 256 ? 1 : 0;
-                        Object firstCached = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object firstCached = composer.s0();
+                        SharedValue empty = ComposerEmpty.VALUE;
                         if (firstChanged != 0 || firstCached == empty) {
                             firstCached = new ComposeLambdaFour(retryPolicy, 17);
-                            composer.updateRememberedValue(firstCached);
+                            composer.U0(firstCached);
                         }
                         Callback firstCallback = (Callback) firstCached;
                         // This is the same test as firstChanged, written the other way round.
                         // changedFlag is always 1 here.
                         int secondChanged = stateDirty != 256 ? 0 : changedFlag;
-                        Object secondCached = composer.rememberedValue();
+                        Object secondCached = composer.s0();
                         if (secondChanged != 0 || secondCached == empty) {
                             secondCached = new ComposeLambdaFour(retryPolicy, 18);
-                            composer.updateRememberedValue(secondCached);
+                            composer.U0(secondCached);
                         }
                         // The content lambda captures every parameter of this function. It is
                         // built on each run of this branch.
@@ -324,81 +300,81 @@ public abstract class ProductScreens {
                                 ComposableLambdas.composableLambda(1961704494, new StateContentBody(category,
                                         catalogUiState, retryPolicy, onEvent, topPadding, bottomPadding), composer),
                                 composer, 100663296, 241);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 case LOADING:
-                    composer.startReplaceGroup(1937629475);
+                    composer.J0(1937629475);
                     // A changed value of 0 leaves both LoadingIndicator slots unsettled, so it
                     // checks pagingSize and experimentData itself.
                     LoadingIndicator(catalogUiState.pagingSize, catalogUiState.experimentData, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case ERROR:
-                    composer.startReplaceGroup(1937635301);
+                    composer.J0(1937635301);
                     // dirty >> 9 & 0xe moves onEvent's slot (bits 10–12) into bits 1–3, the only
                     // slot ErrorSnackbar has. Example: 0x800 becomes 0x4, so ErrorSnackbar skips
                     // its own check and treats onEvent as changed.
                     ErrorSnackbar(onEvent, composer, dirty >> 9 & 0xe);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeErrors.noBranch(composer, 1937628805, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new StateContentLambda(category, catalogUiState, retryPolicy, onEvent, topPadding,
-                    bottomPadding, changed));
+            scope.updateScope = new StateContentLambda(category, catalogUiState, retryPolicy, onEvent, topPadding,
+                    bottomPadding, changed);
         }
     }
 
     public static final void ScreenContainer(String title, CategoryListingUiState uiState, ListingMessage message,
             ValueConsumer onEvent, float topPadding, float bottomPadding, TieredCashbackUiState cashbackState,
-            float cashbackOffset, Callback onScroll, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1350483299);
-        Applier applier = composer.getApplier();
+            float cashbackOffset, Callback onScroll, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1350483299);
+        NodeApplier applier = composer.a;
         String fallbackTitle = title;
         int dirty;
         // Nine slots of three bits each: title, uiState, message, onEvent, topPadding,
         // bottomPadding, cashbackState, cashbackOffset and onScroll. They fill bits 1–27. uiState
         // and message each have a selector bit (0x40, 0x200) that picks their check.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(message) : composer.changedInstance(message)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(message) : composer.e(message)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
+            dirty |= composer.e(onEvent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(topPadding) ? 16384 : 8192;
+            dirty |= composer.b(topPadding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(bottomPadding) ? 131072 : 65536;
+            dirty |= composer.b(bottomPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(cashbackState) ? 1048576 : 524288;
+            dirty |= composer.e(cashbackState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(cashbackOffset) ? 8388608 : 4194304;
+            dirty |= composer.b(cashbackOffset) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onScroll) ? 67108864 : 33554432;
+            dirty |= composer.e(onScroll) ? 67108864 : 33554432;
         }
         // 0x2492493 covers bit 0 and the low bit of all nine slots. 38347922 is
         // 2+16+128+1024+8192+65536+524288+4194304+33554432, every slot at "check false". The body
         // is skipped only for that exact pattern.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             ListingLevel themeLevel = ThemeAccess.current(composer).level;
             TierInfo tierInfo = uiState.tierInfo;
@@ -434,10 +410,10 @@ public abstract class ProductScreens {
             // The derived title is recreated when displayTitle, the listing level, the content
             // state or listState changes. The ordinals are compared as ints, so a new enum value
             // of the same ordinal cannot slip through unnoticed.
-            boolean titleChanged = composer.changed(displayTitle) | composer.changed(listingLevel.ordinal())
-                    | composer.changed(contentState.ordinal()) | composer.changed(listState);
-            Object cachedTitle = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean titleChanged = composer.p(displayTitle) | composer.c(listingLevel.ordinal())
+                    | composer.c(contentState.ordinal()) | composer.p(listState);
+            Object cachedTitle = composer.s0();
+            SharedValue empty = ComposerEmpty.VALUE;
             if (titleChanged || cachedTitle == empty) {
                 String titleCopy;
                 ListingLevel levelCopy;
@@ -448,28 +424,28 @@ public abstract class ProductScreens {
                 listState = stateCopy;
                 displayTitle = titleCopy;
                 cachedTitle = DerivedStates.derivedOf(titleLambda);
-                composer.updateRememberedValue(cachedTitle);
+                composer.U0(cachedTitle);
             }
             StateValue titleState = (StateValue) cachedTitle;
-            Object cachedExpanded = composer.rememberedValue();
+            Object cachedExpanded = composer.s0();
             // expandedState is created once, starting at false, and is never recreated for new
             // arguments. It lives as long as this call site.
             if (cachedExpanded == empty) {
                 cachedExpanded = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(cachedExpanded);
+                composer.U0(cachedExpanded);
             }
-            MutableState expandedState = (MutableState) cachedExpanded;
+            MutableValue expandedState = (MutableValue) cachedExpanded;
             int stateDirty = dirty & 0x70;
             // stateChanged follows the two-way rule: uiState's slot reads 32, or its selector bit
             // 0x40 is set and a fresh check returns true. It is ORed with a listState check
             // because listState has no slot of its own.
-            boolean stateChanged = (stateDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(uiState))
-                    | composer.changed(listState);
+            boolean stateChanged = (stateDirty == 32 || (dirty & 0x40) != 0 && composer.e(uiState))
+                    | composer.p(listState);
             int eventDirty = dirty & 0x1c00;
             // ScrollEffect captures uiState, expandedState, onEvent and listState. It is rebuilt
             // when any of the checked ones changes, or when nothing was cached yet.
             boolean effectChanged = stateChanged | eventDirty == 2048;
-            Object cachedEffect = composer.rememberedValue();
+            Object cachedEffect = composer.s0();
             Object scrollEffect;
             if (!effectChanged && cachedEffect != empty) {
                 scrollEffect = cachedEffect;
@@ -477,7 +453,7 @@ public abstract class ProductScreens {
                 RetryPolicy5 stateCopy;
                 scrollEffect = new ScrollEffect(uiState, expandedState, onEvent, stateCopy = listState, null, 18);
                 listState = stateCopy;
-                composer.updateRememberedValue(scrollEffect);
+                composer.U0(scrollEffect);
             }
             // The scroll effect is keyed on contentState and listState. Switching between loading,
             // content and error restarts it even when the effect object itself was reused.
@@ -485,43 +461,43 @@ public abstract class ProductScreens {
             // The scroll-to-top effect exists only under the scrollsToTop rule. Otherwise an empty
             // branch keeps the structure of this method the same in both cases.
             if (scrollsToTop != 0) {
-                composer.startReplaceGroup(1291088540);
+                composer.J0(1291088540);
                 int stateStability = CategoryListingUiState.STABILITY;
-                MutableState latestState = androidx.compose.runtime.f.f(uiState, composer);
+                MutableValue latestState = androidx.compose.runtime.f.f(uiState, composer);
                 // The scroll-to-top effect is rebuilt when listState, latestState or onEvent
                 // changes.
-                boolean scrollChanged = composer.changed(listState) | composer.changed(latestState) | eventDirty == 2048;
-                Object cachedScroll = composer.rememberedValue();
+                boolean scrollChanged = composer.p(listState) | composer.p(latestState) | eventDirty == 2048;
+                Object cachedScroll = composer.s0();
                 if (scrollChanged || cachedScroll == empty) {
                     RetryPolicy5 stateCopy;
                     ScrollToTopEffect scrollToTop = new ScrollToTopEffect(stateCopy = listState, onEvent, latestState,
                             null, 11);
                     listState = stateCopy;
-                    composer.updateRememberedValue(scrollToTop);
+                    composer.U0(scrollToTop);
                     cachedScroll = scrollToTop;
                 }
                 Effects.effect(composer, (PairConsumer) cachedScroll, listState);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1292198495);
-                composer.endReplaceGroup();
+                composer.J0(1292198495);
+                composer.D(false);
             }
             // 67108864 is 4 shifted left by 24, the "check true" code in onScroll's slot (bits
             // 25–27). ScrollObserver is rebuilt when that slot or listState changes.
-            boolean observerChanged = composer.changed(listState) | (dirty & 0xe000000) == 67108864;
-            Object cachedObserver = composer.rememberedValue();
+            boolean observerChanged = composer.p(listState) | (dirty & 0xe000000) == 67108864;
+            Object cachedObserver = composer.s0();
             if (observerChanged || cachedObserver == empty) {
                 cachedObserver = new ScrollObserver(listState, onScroll, null, 1);
-                composer.updateRememberedValue(cachedObserver);
+                composer.U0(cachedObserver);
             }
             Effects.effect(composer, (PairConsumer) cachedObserver, listState);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            Object cachedBannerHeight = composer.rememberedValue();
+            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.density);
+            Object cachedBannerHeight = composer.s0();
             // bannerHeight starts at 0. Only the HeightLambda attached in the TC5 cashback block
             // writes it. At other theme levels it stays 0.
             if (cachedBannerHeight == empty) {
                 cachedBannerHeight = androidx.compose.runtime.f.b(0);
-                composer.updateRememberedValue(cachedBannerHeight);
+                composer.U0(cachedBannerHeight);
             }
             IntState bannerHeight = (IntState) cachedBannerHeight;
             float bannerHeightDp;
@@ -531,108 +507,108 @@ public abstract class ProductScreens {
             if (cashbackState != null) {
                 bannerHeightDp = density.toDp(((IntStateImpl) bannerHeight).intValue());
             } else {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpValueCompanion dpCompanion = DpValue.COMPANION;
                 bannerHeightDp = 0.0F;
             }
             Alignments.INSTANCE.getClass();
             BoxAlignment topStart = AlignmentValues.topStart;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
+            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionValues values = composer.v();
             Modifier2Companion modifier = Modifier2Companion.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(composer, setPolicy, boxPolicy);
-            Function2 setValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setValues = UiNodeSetters.setLocalValues;
             ComposeHelpers.setNodeProperty(composer, setValues, values);
             Integer integer = hashCode;
-            Function2 setKey = UiNodeSetters.setCompositeKey;
+            NodeSetter setKey = UiNodeSetters.setCompositeKey;
             ComposeHelpers.setNodeProperty(composer, setKey, integer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            HashSetter setHash = UiNodeSetters.setCompositeHash;
             ComposeHelpers.applyHash(composer, setHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeHelpers.setNodeProperty(composer, setModifier, materialized);
-            Modifier headerModifier = SystemBars.systemBarsPadding(SizeModifiers.fillMaxSize(modifier, 1.0F));
+            UiModifier headerModifier = SystemBars.systemBarsPadding(SizeModifiers.fillMaxSize(modifier, 1.0F));
             // The first box fills the screen in the tier background colour behind the system bars.
             // The surface drawn next sits on top of it, which is why its rounded top corners show
             // that colour.
             long headerColor = LevelColors.background(uiState.tierInfo.displayTier, composer);
             UiShape rectangle = Shapes.RECTANGLE;
             Boxes.Box(Backgrounds.background(headerModifier, headerColor, rectangle), composer, 0);
-            Modifier surfaceModifier;
+            UiModifier surfaceModifier;
             // Rounded headers add status-bar padding and clip the top two corners to 16 with the
             // bottom corners square. The flat variant fills the whole box with no status-bar
             // padding.
             if (roundedHeader != 0) {
-                composer.startReplaceGroup(-909753749);
-                Modifier paddedModifier = SystemBars.statusBarsPadding(SizeModifiers.fillMaxSize(modifier, 1.0F));
-                Dp.Companion dpCompanion = Dp.Companion;
+                composer.J0(-909753749);
+                UiModifier paddedModifier = SystemBars.statusBarsPadding(SizeModifiers.fillMaxSize(modifier, 1.0F));
+                DpValueCompanion dpCompanion = DpValue.COMPANION;
                 surfaceModifier = Backgrounds.background(
                         ComposableLambdas.clip(paddedModifier, CornerShapes.rounded(16.0F, 16.0F, 0.0F, 0.0F, 12)),
                         ThemeAccess.current(composer).colors.background().primary(), rectangle);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-909472052);
+                composer.J0(-909472052);
                 surfaceModifier = Backgrounds.background(SizeModifiers.fillMaxSize(modifier, 1.0F),
                         ThemeAccess.current(composer).colors.background().primary(), rectangle);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // The favorites and general listings get different test tags on the same container. UI
             // tests that find the container by tag depend on this choice.
-            Modifier taggedModifier = TestTags.tagged(surfaceModifier,
+            UiModifier taggedModifier = TestTags.tagged(surfaceModifier,
                     listingType == ListingType.FAVORITES ? TagNames.favoritesContainer : TagNames.listingContainer);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
-            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerValues = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            LayoutPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            int innerHash = Long.hashCode(composer.U());
+            CompositionValues innerValues = composer.v();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, taggedModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers.setNodeProperty(composer, setPolicy, innerPolicy);
             ComposeHelpers.setNodeProperty(composer, setValues, innerValues);
             ComposeSetters.setHash(innerHash, composer, setKey, composer, setHash);
             ComposeHelpers.setNodeProperty(composer, setModifier, innerMaterialized);
-            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            UiModifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            int columnHash = Long.hashCode(composer.U());
+            CompositionValues columnValues = composer.v();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers.setNodeProperty(composer, setPolicy, columnPolicy);
             ComposeHelpers.setNodeProperty(composer, setValues, columnValues);
             ComposeSetters.setHash(columnHash, composer, setKey, composer, setHash);
             ComposeHelpers.setNodeProperty(composer, setModifier, columnMaterialized);
-            Modifier topBarModifier = SystemBars.statusBarsPadding(modifier);
+            UiModifier topBarModifier = SystemBars.statusBarsPadding(modifier);
             TitleText titleText = new TitleText((String) titleState.getValue(), null);
             String topBarTag = TagNames.topBarTag;
-            Map backProperties = MapsKt.mapOf(new KeyValue("button_name", "back"), new KeyValue("object", "button"));
+            Map backProperties = MapUtils.mapOf(new KeyValue("button_name", "back"), new KeyValue("object", "button"));
             // The search and back callbacks capture only onEvent. They are rebuilt only when
             // onEvent's slot reads 2048.
             int searchChanged = eventDirty == 2048 ? 1 : 0;
-            Object cachedSearch = composer.rememberedValue();
+            Object cachedSearch = composer.s0();
             if (searchChanged != 0 || cachedSearch == empty) {
                 cachedSearch = new EventCallback(onEvent, 10);
-                composer.updateRememberedValue(cachedSearch);
+                composer.U0(cachedSearch);
             }
             Callback onSearchClick = (Callback) cachedSearch;
             // On TCX the search and back icons switch to their TCX variants. Both follow the theme
@@ -648,16 +624,16 @@ public abstract class ProductScreens {
             IconSource backIcon = themeLevel == tcx ? BackIconTcx.INSTANCE : BackIcon.INSTANCE;
             String backTag = TagNames.backButtonTag;
             int backChanged = eventDirty == 2048 ? 1 : 0;
-            Object cachedBack = composer.rememberedValue();
+            Object cachedBack = composer.s0();
             if (backChanged != 0 || cachedBack == empty) {
                 cachedBack = new EventCallback(onEvent, 11);
-                composer.updateRememberedValue(cachedBack);
+                composer.U0(cachedBack);
             }
             Callback onBackClick = (Callback) cachedBack;
             IconSource.Companion iconCompanion = IconSource.COMPANION;
             TopBars.TopBar(titleText, onBackClick, actions, topBarModifier, false, backProperties, variant, backIcon,
                     backTag, topBarTag, composer, 1794048, 0);
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpValueCompanion dpCompanion = DpValue.COMPANION;
             int stability = CategoryListingUiState.STABILITY;
             // stateFlags puts uiState's slot, bits 4–6, at the same place StateContent uses for
             // catalogUiState. The type's stability value is ORed in beside it.
@@ -668,29 +644,29 @@ public abstract class ProductScreens {
             // bottomPadding no longer describes it.
             StateContent(displayTitle, uiState, listState, onEvent, topPadding, bottomPadding + bannerHeightDp,
                     composer, stateFlags | eventDirty | dirty & 0xe000);
-            composer.endNode();
+            composer.D(true);
             BannerInfo banner = uiState.banner;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The promo banner appears only when uiState carries one. Its handler depends only on
             // onEvent.
             if (banner == null) {
-                composer.startReplaceGroup(-974004331);
-                composer.endReplaceGroup();
+                composer.J0(-974004331);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-974004330);
-                Modifier bannerModifier = LayoutHelpers.padding(boxScope.align(modifier, AlignmentValues.topCenter),
+                composer.J0(-974004330);
+                UiModifier bannerModifier = LayoutHelpers.padding(boxScope.align(modifier, AlignmentValues.topCenter),
                         0.0F, 120.0F, 0.0F, 0.0F, 13);
                 int bannerChanged = eventDirty == 2048 ? 1 : 0;
-                Object cachedBanner = composer.rememberedValue();
+                Object cachedBanner = composer.s0();
                 if (bannerChanged != 0 || cachedBanner == empty) {
                     cachedBanner = new ComposeLambda(onEvent, 26);
-                    composer.updateRememberedValue(cachedBanner);
+                    composer.U0(cachedBanner);
                 }
                 PromoBanners.PromoBanner(banner, bannerModifier, (ValueConsumer) cachedBanner, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             if (roundedHeader != 0) {
-                composer.startReplaceGroup(-973486258);
+                composer.J0(-973486258);
                 // dirty >> 3 & 0x380 moves onEvent's slot from bits 10–12 to bits 7–9,
                 // CartButton's third slot. stateFlags fills its uiState slot. The modifier slot
                 // stays 0 because a new modifier is built here. Example: 0x800 becomes 0x100.
@@ -698,31 +674,31 @@ public abstract class ProductScreens {
                         LayoutHelpers.padding(
                                 SystemBars.navigationBarsPadding(boxScope.align(modifier, AlignmentValues.bottomEnd)),
                                 0.0F, 0.0F, 16.0F, 4.0F, 3));
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-973159518);
-                composer.endReplaceGroup();
+                composer.J0(-973159518);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             // The cashback banner follows the theme level, not cashbackState. It is laid out only
             // on TC5 and is passed cashbackState even when that is null.
             if (ThemeAccess.current(composer).level == tc5) {
-                composer.startReplaceGroup(-906162275);
-                Object cachedMeasure = composer.rememberedValue();
+                composer.J0(-906162275);
+                Object cachedMeasure = composer.s0();
                 if (cachedMeasure == empty) {
                     cachedMeasure = new HeightLambda(bannerHeight, 9);
-                    composer.updateRememberedValue(cachedMeasure);
+                    composer.U0(cachedMeasure);
                 }
-                Modifier measuredModifier = LayoutCallbacks.onMeasured(modifier, (ValueConsumer) cachedMeasure);
+                UiModifier measuredModifier = LayoutCallbacks.onMeasured(modifier, (ValueConsumer) cachedMeasure);
                 // dirty >> 15 moves cashbackState's slot (bits 19–21) to 0x70 and cashbackOffset's
                 // slot (bits 22–24) to 0x380. 0xc06 sets fixed bits in the remaining slots.
                 int shifted = dirty >> 15;
                 CashbackBanners.CashbackBanner(cashbackState, cashbackOffset, measuredModifier, null, composer,
                         shifted & 0x70 | 0xc06 | shifted & 0x380, 8);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-905908571);
-                composer.endReplaceGroup();
+                composer.J0(-905908571);
+                composer.D(false);
             }
             // dirty >> 3 moves uiState (bits 4–6) to bits 1–3, message (bits 7–9) to bits 4–6 and
             // onEvent (bits 10–12) to bits 7–9. Those are StatusMessage's three slots in order.
@@ -730,51 +706,51 @@ public abstract class ProductScreens {
             int messageFlags = dirty >> 3;
             StatusMessage(uiState, message, onEvent, composer,
                     messageFlags & 0x380 | (messageFlags & 0xe | stability | 0x40 | messageFlags & 0x70));
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenContainerLambda(title, uiState, message, onEvent, topPadding, bottomPadding,
-                    cashbackState, cashbackOffset, onScroll, changed));
+            scope.updateScope = new ScreenContainerLambda(title, uiState, message, onEvent, topPadding, bottomPadding,
+                    cashbackState, cashbackOffset, onScroll, changed);
         }
     }
 
     public static final void FilterBar(SortOption sortOption, boolean hasActiveFilters, List quickFilters,
-            Modifier modifier, boolean showQuickFilters, boolean showAllFilters, int activeFilterCount,
+            UiModifier modifier, boolean showQuickFilters, boolean showAllFilters, int activeFilterCount,
             Callback onSortClick, Callback onFilterClick, Callback onResetClick, ValueConsumer onEvent,
-            Composer changeTracker, int changed, int defaults) {
+            ChangeTracker changeTracker, int changed, int defaults) {
         // getClass() throws NullPointerException straight away when sortOption or quickFilters is
         // null. That happens before anything is composed.
         sortOption.getClass();
         quickFilters.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(110948152);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(110948152);
         int dirty;
         // Ten slots fill bits 1–30: sortOption, hasActiveFilters, quickFilters, modifier,
         // showQuickFilters, showAllFilters, activeFilterCount, onSortClick, onFilterClick and
         // onResetClick. onEvent has no room left, so it is checked on every run into eventChanged,
         // with 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(sortOption) : composer.changedInstance(sortOption)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(sortOption) : composer.e(sortOption)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(hasActiveFilters) ? 32 : 16;
+            dirty |= composer.a(hasActiveFilters) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(quickFilters) : composer.changedInstance(quickFilters)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(quickFilters) : composer.e(quickFilters)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.p(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showQuickFilters) ? 16384 : 8192;
+            dirty |= composer.a(showQuickFilters) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(showAllFilters) ? 131072 : 65536;
+            dirty |= composer.a(showAllFilters) ? 131072 : 65536;
         }
         // Bit 0x40 of defaults means activeFilterCount was not supplied. Its slot is then marked
         // settled with 0x180000 instead of being checked, and the real value 0 is filled in only
@@ -783,13 +759,13 @@ public abstract class ProductScreens {
         if (countDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(activeFilterCount) ? 1048576 : 524288;
+            dirty |= composer.c(activeFilterCount) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onSortClick) ? 8388608 : 4194304;
+            dirty |= composer.e(onSortClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onFilterClick) ? 67108864 : 33554432;
+            dirty |= composer.e(onFilterClick) ? 67108864 : 33554432;
         }
         int resetDefault = defaults & 0x200;
         Callback resetAction;
@@ -801,11 +777,11 @@ public abstract class ProductScreens {
         } else {
             resetAction = onResetClick;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.changedInstance(onResetClick) ? 536870912 : 268435456;
+                dirty |= composer.e(onResetClick) ? 536870912 : 268435456;
             }
         }
         int eventChanged;
-        if (composer.changedInstance(onEvent)) {
+        if (composer.e(onEvent)) {
             eventChanged = 4;
         } else {
             eventChanged = 2;
@@ -814,7 +790,7 @@ public abstract class ProductScreens {
         // 306783378 is the "all ten slots read check false" pattern (the nine-slot value plus
         // 268435456). The body also runs when eventChanged is not 2, that is, when onEvent's check
         // returned true.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (eventChanged & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (eventChanged & 3) != 2)) {
             // Defaults are applied only on a real run. On the skip path the passed
             // activeFilterCount and onResetClick are left untouched.
             if (countDefault != 0) {
@@ -825,7 +801,7 @@ public abstract class ProductScreens {
             }
             ComposeMarker marker = ComposeMarkers.MARKER;
             FilterSheetState sheetState = Sheets.rememberState(composer);
-            Map filterProperties = MapsKt.mapOf(new KeyValue("object", "button"),
+            Map filterProperties = MapUtils.mapOf(new KeyValue("object", "button"),
                     new KeyValue("button_name", "filter_settings"));
             ComposableContent sortContent = ComposableLambdas.composableLambda(1431618356,
                     new SortChipContent(sortOption, sheetState, onSortClick, false, 13), composer);
@@ -842,13 +818,13 @@ public abstract class ProductScreens {
             // change in any of them rebuilds it. sortContent and filterContent are captured but do
             // not trigger a rebuild.
             int rowChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
-                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(quickFilters)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.e(quickFilters)) ? 0 : 1)
                     | ((eventChanged & 0xe) != 4 ? 0 : changedFlag);
-            Object cachedRow = composer.rememberedValue();
-            if (rowChanged != 0 || cachedRow == Composer.Companion.getEmpty()) {
+            Object cachedRow = composer.s0();
+            if (rowChanged != 0 || cachedRow == ComposerEmpty.VALUE) {
                 FilterRowContent rowContent = new FilterRowContent(showQuickFilters, showAllFilters, quickFilters,
                         filterContent, sortContent, onEvent);
-                composer.updateRememberedValue(rowContent);
+                composer.U0(rowContent);
                 cachedRow = rowContent;
             }
             // dirty >> 9 & 0xe moves modifier's slot (bits 10–12) into bits 1–3, the first slot of
@@ -856,219 +832,219 @@ public abstract class ProductScreens {
             LazyLists.row(modifier, null, padding, spacing, null, null, false, null, (ValueConsumer) cachedRow,
                     composer, dirty >> 9 & 0xe, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new FilterBarLambda(sortOption, hasActiveFilters, quickFilters, modifier,
+            scope.updateScope = new FilterBarLambda(sortOption, hasActiveFilters, quickFilters, modifier,
                     showQuickFilters, showAllFilters, activeFilterCount, onSortClick, onFilterClick, resetAction,
-                    onEvent, changed, defaults));
+                    onEvent, changed, defaults);
         }
     }
 
     public static final void LoadingIndicator(int pagingSize, ExperimentData experimentData,
-            Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(294612049);
+            ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(294612049);
         // Both slots are checked on every call, even if the caller settled them, and the result is
         // ORed with changed. So a caller code can only add bits, never stop a check.
-        int dirty = (composer.changed(pagingSize) ? 4 : 2) | changed | (composer.changedInstance(experimentData) ? 32 : 16);
+        int dirty = (composer.c(pagingSize) ? 4 : 2) | changed | (composer.e(experimentData) ? 32 : 16);
         // 0x13 covers bit 0 and the low bits of the two slots. 18 is 2+16, both "check false".
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // TCX shows one large product skeleton centred in a full-size box. Every other theme
             // level uses the paged placeholder sized by pagingSize.
             if (ThemeAccess.current(composer).level == ListingLevel.TCX) {
-                composer.startReplaceGroup(-2125449022);
-                Modifier fullModifier = SizeModifiers.fillMaxSize(Modifier2Companion.INSTANCE, 1.0F);
+                composer.J0(-2125449022);
+                UiModifier fullModifier = SizeModifiers.fillMaxSize(Modifier2Companion.INSTANCE, 1.0F);
                 Alignments.INSTANCE.getClass();
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
+                LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
+                int hashCode = Long.hashCode(composer.U());
+                CompositionValues values = composer.v();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, fullModifier);
                 UiNodeFactory.COMPANION.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                NodeFactory factory = UiNodeSetters.constructor;
+                if (composer.a == null) {
+                    ComposeChecks.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), values);
+                ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setLocalValues, values);
                 Integer integer = hashCode;
                 ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setCompositeKey, integer);
-                ComposeHelpers.applyHash(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeHelpers.applyHash(composer, UiNodeSetters.setCompositeHash);
+                ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setModifier, materialized);
                 Skeletons.Skeleton(null, SkeletonSize.LARGE, SkeletonType.PRODUCT, null, composer, 432, 9);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-2125177679);
+                composer.J0(-2125177679);
                 // dirty & 0x7e passes both slots unchanged, since placeholder takes pagingSize and
                 // experimentData in the same order.
                 LoadingPlaceholders.placeholder(pagingSize, experimentData, composer, dirty & 0x7e, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LoadingIndicatorLambda(pagingSize, experimentData, changed, 1));
+            scope.updateScope = new LoadingIndicatorLambda(pagingSize, experimentData, changed, 1);
         }
     }
 
     public static final void SearchListingContent(SearchInput searchInput, CategoryListingUiState uiState,
-            ListingMessage message, ValueConsumer onEvent, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1042830389);
-        Applier applier = composer.getApplier();
+            ListingMessage message, ValueConsumer onEvent, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1042830389);
+        NodeApplier applier = composer.a;
         int dirty;
         // Four slots: searchInput bits 1–3 (selector 8), uiState 4–6 (selector 0x40), message 7–9
         // (selector 0x200) and onEvent 10–12.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(searchInput) : composer.changedInstance(searchInput)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(searchInput) : composer.e(searchInput)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(message) : composer.changedInstance(message)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(message) : composer.e(message)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
+            dirty |= composer.e(onEvent) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, all four slots at "check false".
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             RetryPolicy5 listState = ListStates.remember(0, 0, 3, composer);
-            Object cachedExpanded = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedExpanded = composer.s0();
+            SharedValue empty = ComposerEmpty.VALUE;
             if (cachedExpanded == empty) {
                 cachedExpanded = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(cachedExpanded);
+                composer.U0(cachedExpanded);
             }
-            MutableState expandedState = (MutableState) cachedExpanded;
-            FocusController focusController = (FocusController) composer.consume(LocalFocus.LOCAL);
+            MutableValue expandedState = (MutableValue) cachedExpanded;
+            FocusController focusController = (FocusController) composer.t(LocalFocus.LOCAL);
             PortalType contentState = uiState.contentState;
             int stateDirty = dirty & 0x70;
-            boolean stateChanged = stateDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(uiState);
+            boolean stateChanged = stateDirty == 32 || (dirty & 0x40) != 0 && composer.e(uiState);
             int inputDirty = dirty & 0xe;
             // inputChanged combines the uiState and searchInput two-way tests with a listState
             // check. SearchEffect captures all three, plus onEvent through eventDirty.
             boolean inputChanged = stateChanged
-                    | (inputDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(searchInput)) | composer.changed(listState);
+                    | (inputDirty == 4 || (dirty & 8) != 0 && composer.e(searchInput)) | composer.p(listState);
             int eventDirty = dirty & 0x1c00;
             boolean effectChanged = inputChanged | eventDirty == 2048;
-            Object cachedEffect = composer.rememberedValue();
+            Object cachedEffect = composer.s0();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new SearchEffect(uiState, expandedState, searchInput, onEvent, listState, null, 12);
-                composer.updateRememberedValue(cachedEffect);
+                composer.U0(cachedEffect);
             }
             // As in ScreenContainer, the effect is keyed on contentState and listState, so a
             // content-state change restarts it.
             Effects.keyedEffect(contentState, listState, (PairConsumer) cachedEffect, composer);
             Modifier2Companion modifier = Modifier2Companion.INSTANCE;
-            Modifier fullModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            UiModifier fullModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignments.INSTANCE.getClass();
             BoxAlignment topStart = AlignmentValues.topStart;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
+            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionValues values = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fullModifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(composer, setPolicy, boxPolicy);
-            Function2 setValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setValues = UiNodeSetters.setLocalValues;
             ComposeHelpers.setNodeProperty(composer, setValues, values);
             Integer integer = hashCode;
-            Function2 setKey = UiNodeSetters.setCompositeKey;
+            NodeSetter setKey = UiNodeSetters.setCompositeKey;
             ComposeHelpers.setNodeProperty(composer, setKey, integer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            HashSetter setHash = UiNodeSetters.setCompositeHash;
             ComposeHelpers.applyHash(composer, setHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeHelpers.setNodeProperty(composer, setModifier, materialized);
-            Modifier headerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            UiModifier headerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long headerColor = LevelColors.background(uiState.tierInfo.displayTier, composer);
             UiShape rectangle = Shapes.RECTANGLE;
-            Modifier paddedHeader = SystemBars.statusBarsPadding(
+            UiModifier paddedHeader = SystemBars.statusBarsPadding(
                     Backgrounds.background(headerModifier, headerColor, rectangle));
             SharedValue topArrangement = Arrangements.top;
             BoxAlignment.Horizontal start = AlignmentValues.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedHeader);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            int columnHash = Long.hashCode(composer.U());
+            CompositionValues columnValues = composer.v();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedHeader);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers.setNodeProperty(composer, setPolicy, columnPolicy);
             ComposeHelpers.setNodeProperty(composer, setValues, columnValues);
             ComposeSetters.setHash(columnHash, composer, setKey, composer, setHash);
             ComposeHelpers.setNodeProperty(composer, setModifier, columnMaterialized);
-            Modifier sheetModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier roundedSheet = TestTags.tagged(
+            UiModifier sheetModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            DpValueCompanion dpCompanion = DpValue.COMPANION;
+            UiModifier roundedSheet = TestTags.tagged(
                     Backgrounds.background(
                             ComposableLambdas.clip(sheetModifier,
                                     CornerShapes.rounded(16.0F, 16.0F, 0.0F, 0.0F, 12)),
                             ThemeAccess.current(composer).colors.background().primary(), rectangle),
                     TagNames.listingContainer);
-            androidx.compose.ui.layout.MeasurePolicy sheetPolicy = Boxes.measurePolicy(topStart, false);
-            int sheetHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sheetValues = composer.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, roundedSheet);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            LayoutPolicy sheetPolicy = Boxes.measurePolicy(topStart, false);
+            int sheetHash = Long.hashCode(composer.U());
+            CompositionValues sheetValues = composer.v();
+            UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, roundedSheet);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers.setNodeProperty(composer, setPolicy, sheetPolicy);
             ComposeHelpers.setNodeProperty(composer, setValues, sheetValues);
             ComposeSetters.setHash(sheetHash, composer, setKey, composer, setHash);
             ComposeHelpers.setNodeProperty(composer, setModifier, sheetMaterialized);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            Object cachedHeight = composer.rememberedValue();
+            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.density);
+            Object cachedHeight = composer.s0();
             if (cachedHeight == empty) {
                 // cartHeight starts at 0 dp and is created once. Only the size-change handler on
                 // the cart button updates it. The list content reads it through the captured
                 // state.
                 cachedHeight = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                composer.updateRememberedValue(cachedHeight);
+                composer.U0(cachedHeight);
             }
-            MutableState cartHeight = (MutableState) cachedHeight;
-            Modifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
-            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentValues = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MutableValue cartHeight = (MutableValue) cachedHeight;
+            UiModifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            ColumnPolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            int contentHash = Long.hashCode(composer.U());
+            CompositionValues contentValues = composer.v();
+            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers.setNodeProperty(composer, setPolicy, contentPolicy);
             ComposeHelpers.setNodeProperty(composer, setValues, contentValues);
@@ -1089,26 +1065,26 @@ public abstract class ProductScreens {
             // Search is disabled only in the ERROR state. It stays enabled while loading.
             boolean searchEnabled = contentState != PortalType.ERROR;
             int backChanged = eventDirty == 2048 ? 1 : 0;
-            Object cachedBack = composer.rememberedValue();
+            Object cachedBack = composer.s0();
             if (backChanged != 0 || cachedBack == empty) {
                 cachedBack = new EventCallback(onEvent, 12);
-                composer.updateRememberedValue(cachedBack);
+                composer.U0(cachedBack);
             }
             Callback onBackClick = (Callback) cachedBack;
             int searchChanged = eventDirty == 2048 ? 1 : 0;
-            Object cachedSearch = composer.rememberedValue();
+            Object cachedSearch = composer.s0();
             if (searchChanged != 0 || cachedSearch == empty) {
                 cachedSearch = new EventCallback(onEvent, 13);
-                composer.updateRememberedValue(cachedSearch);
+                composer.U0(cachedSearch);
             }
             SearchBars.SearchBar(categoryTitle, onBackClick, (Callback) cachedSearch, searchEnabled, null, null, false,
                     composer, 0, 112);
             switch (contentState) {
                 case CONTENT:
                     {
-                        composer.startReplaceGroup(1455854708);
-                        EventTracker tracker = (EventTracker) composer.consume(LocalEventTracker.LOCAL);
-                        Modifier filterModifier = LayoutHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
+                        composer.J0(1455854708);
+                        EventTracker tracker = (EventTracker) composer.t(LocalEventTracker.LOCAL);
+                        UiModifier filterModifier = LayoutHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                                 ThemeAccess.current(composer).spacing.vertical(), 7);
                         SortOption sortOption = uiState.sortOption;
                         boolean hasActiveFilters = uiState.hasActiveFilters;
@@ -1116,27 +1092,27 @@ public abstract class ProductScreens {
                         boolean showQuickFilters = uiState.showQuickFilters;
                         // The sort handler captures tracker, uiState and onEvent, so a change in
                         // any of them rebuilds it.
-                        boolean sortChanged = composer.changed(tracker)
-                                | (stateDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(uiState))
+                        boolean sortChanged = composer.p(tracker)
+                                | (stateDirty == 32 || (dirty & 0x40) != 0 && composer.e(uiState))
                                 | eventDirty == 2048;
-                        Object cachedSort = composer.rememberedValue();
+                        Object cachedSort = composer.s0();
                         if (sortChanged || cachedSort == empty) {
                             cachedSort = new SortClickLambda(tracker, uiState, onEvent, 2);
-                            composer.updateRememberedValue(cachedSort);
+                            composer.U0(cachedSort);
                         }
                         Callback onSortClick = (Callback) cachedSort;
                         int filterChanged = eventDirty == 2048 ? 1 : 0;
-                        Object cachedFilter = composer.rememberedValue();
+                        Object cachedFilter = composer.s0();
                         if (filterChanged != 0 || cachedFilter == empty) {
                             cachedFilter = new EventCallback(onEvent, 14);
-                            composer.updateRememberedValue(cachedFilter);
+                            composer.U0(cachedFilter);
                         }
                         Callback onFilterClick = (Callback) cachedFilter;
                         int rowChanged = eventDirty == 2048 ? 1 : 0;
-                        Object cachedRow = composer.rememberedValue();
+                        Object cachedRow = composer.s0();
                         if (rowChanged != 0 || cachedRow == empty) {
                             cachedRow = new ComposeLambda(onEvent, 27);
-                            composer.updateRememberedValue(cachedRow);
+                            composer.U0(cachedRow);
                         }
                         // defaults 576 is 0x200 + 0x40, so FilterBar replaces the 0 and null
                         // passed here with its own defaults. 0x30000 marks showAllFilters, the
@@ -1144,87 +1120,87 @@ public abstract class ProductScreens {
                         FilterBar(sortOption, hasActiveFilters, quickFilters, filterModifier, showQuickFilters, true,
                                 0, onSortClick, onFilterClick, null, (ValueConsumer) cachedRow, composer,
                                 SortOption.STABILITY | 0x30000, 576);
-                        Modifier listModifier = Backgrounds.background(
+                        UiModifier listModifier = Backgrounds.background(
                                 Layouts.scrollable(SizeModifiers.fillMaxSize(modifier, 1.0F), listState, composer, 6),
                                 ThemeAccess.current(composer).colors.background().secondary(), rectangle);
                         // The list content captures searchInput, uiState, onEvent and cartHeight.
                         // cartHeight is left out of the test because it is the same holder on
                         // every run.
                         int listChanged = (eventDirty == 2048 ? 1 : 0)
-                                | ((inputDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(searchInput)) ? 0 : 1)
-                                        | (stateDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(uiState)) ? 0 : 1));
-                        Object cachedList = composer.rememberedValue();
+                                | ((inputDirty != 4 && ((dirty & 8) == 0 || !composer.e(searchInput)) ? 0 : 1)
+                                        | (stateDirty != 32 && ((dirty & 0x40) == 0 || !composer.e(uiState)) ? 0 : 1));
+                        Object cachedList = composer.s0();
                         Object listContent;
                         if (listChanged == 0 && cachedList != empty) {
                             listContent = cachedList;
                         } else {
-                            MutableState heightCopy;
+                            MutableValue heightCopy;
                             listContent = new TrackedEventLambda(searchInput, uiState, onEvent,
                                     heightCopy = cartHeight, 9);
                             cartHeight = heightCopy;
-                            composer.updateRememberedValue(listContent);
+                            composer.U0(listContent);
                         }
                         LazyLists.column(listModifier, listState, null, null, null, null, false, null,
                                 (ValueConsumer) listContent, composer, 0, 508);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 case LOADING:
-                    composer.startReplaceGroup(-1061215233);
+                    composer.J0(-1061215233);
                     LoadingPlaceholders.placeholder(uiState.pagingSize, null, composer, 0, 2);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case ERROR:
-                    composer.startReplaceGroup(-1061211840);
+                    composer.J0(-1061211840);
                     ErrorSnackbar(onEvent, composer, dirty >> 9 & 0xe);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeErrors.noBranch(composer, -1061417472, false);
             }
-            composer.endNode();
+            composer.D(true);
             BoxAlignment bottomEnd = AlignmentValues.bottomEnd;
-            Modifier cartModifier = LayoutHelpers.padding(
+            UiModifier cartModifier = LayoutHelpers.padding(
                     SystemBars.navigationBarsPadding(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd)), 0.0F,
                     0.0F, 16.0F, 4.0F, 3);
             // The measuring handler depends on density and cartHeight. cartHeight never changes
             // identity, so only a new density rebuilds it.
-            boolean densityChanged = composer.changed(density);
-            Object cachedMeasure = composer.rememberedValue();
+            boolean densityChanged = composer.p(density);
+            Object cachedMeasure = composer.s0();
             if (densityChanged || cachedMeasure == empty) {
                 cachedMeasure = new MeasureHeightLambda(density, cartHeight, 4);
-                composer.updateRememberedValue(cachedMeasure);
+                composer.U0(cachedMeasure);
             }
-            Modifier measuredCart = ComposeChecks.onSizeChanged(cartModifier, (ValueConsumer) cachedMeasure);
+            UiModifier measuredCart = ComposeChecks.onSizeChanged(cartModifier, (ValueConsumer) cachedMeasure);
             // The cart button is laid out after the content column, so it is drawn over the list
             // at the bottom end.
             CartButton(CategoryListingUiState.STABILITY << 3 | stateDirty | dirty >> 3 & 0x380, uiState, composer,
                     onEvent, measuredCart);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             int bannerFlags = dirty >> 6;
             // dirty >> 6 moves message (bits 7–9) to bits 1–3 and onEvent (bits 10–12) to bits
             // 4–6. The added 8 sets message's selector bit in StatusBanner.
             StatusBanner(message, onEvent, composer, bannerFlags & 0x70 | (bannerFlags & 0xe | 8));
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SearchListingLambda(changed, 19, searchInput, uiState, message, onEvent));
+            scope.updateScope = new SearchListingLambda(changed, 19, searchInput, uiState, message, onEvent);
         }
     }
 
-    public static final void ListingTitle(String title, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-61928849);
+    public static final void ListingTitle(String title, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-61928849);
         // One slot, always checked. (dirty & 3) != 2 runs the body unless title reads "check
         // false" and bit 0 is clear.
-        int dirty = changed | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = changed | (composer.p(title) ? 4 : 2);
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
-            Modifier titleModifier = TestTags.tagged(LayoutHelpers.paddingSymmetric(
+            UiModifier titleModifier = TestTags.tagged(LayoutHelpers.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier2Companion.INSTANCE, 1.0F),
                             ThemeAccess.current(composer).colors.background().primary(), Shapes.RECTANGLE),
                     ThemeAccess.current(composer).spacing.horizontal(),
@@ -1237,67 +1213,67 @@ public abstract class ProductScreens {
             Texts.Text(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     OverflowMode.ELLIPSIS, false, 1, 0, null, style, composer, dirty & 0xe, 24960, 110584);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ListingTitleLambda(title, changed, 7));
+            scope.updateScope = new ListingTitleLambda(title, changed, 7);
         }
     }
 
     public static final void ProductListingScreen(String title, CategoryListingUiState uiState,
             SearchInput searchInput, ListingMessage message, ValueConsumer onEvent, float topPadding,
             float bottomPadding, TieredCashbackUiState cashbackState, float cashbackOffset, Callback onScroll,
-            Composer changeTracker, int changed) {
+            ChangeTracker changeTracker, int changed) {
         // Throws NullPointerException before composing if uiState, message or onEvent is null.
         // title, searchInput, cashbackState and onScroll may still be null.
         uiState.getClass();
         message.getClass();
         onEvent.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1132243925);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1132243925);
         int dirty;
         // Ten slots: title, uiState, searchInput, message, onEvent, topPadding, bottomPadding,
         // cashbackState, cashbackOffset and onScroll. message's selector bit is 0x1000.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(searchInput) : composer.changedInstance(searchInput)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(searchInput) : composer.e(searchInput)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(message) : composer.changedInstance(message)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(message) : composer.e(message)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 16384 : 8192;
+            dirty |= composer.e(onEvent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(topPadding) ? 131072 : 65536;
+            dirty |= composer.b(topPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(bottomPadding) ? 1048576 : 524288;
+            dirty |= composer.b(bottomPadding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(cashbackState) ? 8388608 : 4194304;
+            dirty |= composer.e(cashbackState) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changed(cashbackOffset) ? 67108864 : 33554432;
+            dirty |= composer.b(cashbackOffset) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onScroll) ? 536870912 : 268435456;
+            dirty |= composer.e(onScroll) ? 536870912 : 268435456;
         }
         int changedFlag = 1;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
+            composer.E();
             ComposeMarker marker = ComposeMarkers.MARKER;
             CategoryInfo categoryInfo = uiState.category;
             // categoryId is null when uiState has no category. The category scope then receives
@@ -1306,10 +1282,10 @@ public abstract class ProductScreens {
             // 16384 is onEvent's "check true" code, 4 shifted left by 12. Only then is the scope's
             // event handler rebuilt.
             int eventChanged = (dirty & 0xe000) != 16384 ? 0 : changedFlag;
-            Object cachedEvent = composer.rememberedValue();
-            if (eventChanged != 0 || cachedEvent == Composer.Companion.getEmpty()) {
+            Object cachedEvent = composer.s0();
+            if (eventChanged != 0 || cachedEvent == ComposerEmpty.VALUE) {
                 cachedEvent = new IndexedEventLambda(onEvent, 24, (byte) 0);
-                composer.updateRememberedValue(cachedEvent);
+                composer.U0(cachedEvent);
             }
             // The body lambda captures every parameter, and the scope wraps it with categoryId and
             // the event handler.
@@ -1319,35 +1295,35 @@ public abstract class ProductScreens {
                             composer),
                     composer, 384);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ProductListingScreenLambda(title, uiState, searchInput, message, onEvent,
-                    topPadding, bottomPadding, cashbackState, cashbackOffset, onScroll, changed));
+            scope.updateScope = new ProductListingScreenLambda(title, uiState, searchInput, message, onEvent,
+                    topPadding, bottomPadding, cashbackState, cashbackOffset, onScroll, changed);
         }
     }
 
-    public static final void ErrorSnackbar(ValueConsumer onEvent, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1552149773);
+    public static final void ErrorSnackbar(ValueConsumer onEvent, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1552149773);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (composer.e(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean changedFlag = true;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // The error properties are merged only when the base property map changes, or on the
             // first run.
             Map baseProperties = SettingsMap.rememberProperties(composer);
-            boolean propertiesChanged = composer.changed(baseProperties);
-            Object cachedProperties = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean propertiesChanged = composer.p(baseProperties);
+            Object cachedProperties = composer.s0();
+            SharedValue empty = ComposerEmpty.VALUE;
             if (propertiesChanged || cachedProperties == empty) {
-                Map errorProperties = MapsKt.mapOf(new KeyValue("screen_name", "error"),
+                Map errorProperties = MapUtils.mapOf(new KeyValue("screen_name", "error"),
                         new KeyValue("error_name", "subcategory_error"));
                 // Entries with an empty key are dropped before merging. Both keys here are
                 // non-empty, so both entries currently pass.
@@ -1357,60 +1333,60 @@ public abstract class ProductScreens {
                         filtered.put(entry.getKey(), entry.getValue());
                     }
                 }
-                cachedProperties = MapsKt.plus(baseProperties, filtered);
-                composer.updateRememberedValue(cachedProperties);
+                cachedProperties = MapUtils.plus(baseProperties, filtered);
+                composer.U0(cachedProperties);
             }
             Map properties = (Map) cachedProperties;
-            Modifier gridModifier = SizeModifiers.fillMaxSize(Modifier2Companion.INSTANCE, 1.0F);
+            UiModifier gridModifier = SizeModifiers.fillMaxSize(Modifier2Companion.INSTANCE, 1.0F);
             VerticalArrangement center = Arrangements.center;
             // The error content is a two-column grid, centred vertically over the whole screen.
             GridCells cells = new GridCells(2);
             // ErrorGridContent is rebuilt when the merged properties change or when onEvent's slot
             // reads 4.
-            boolean contentChanged = composer.changedInstance(properties) | ((dirty & 0xe) != 4 ? false : changedFlag);
-            Object cachedContent = composer.rememberedValue();
+            boolean contentChanged = composer.e(properties) | ((dirty & 0xe) != 4 ? false : changedFlag);
+            Object cachedContent = composer.s0();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new ErrorGridContent(0, onEvent, properties);
-                composer.updateRememberedValue(cachedContent);
+                composer.U0(cachedContent);
             }
             Layouts.grid(cells, gridModifier, null, null, center, null, null, false, null,
                     (ValueConsumer) cachedContent, composer, 196656, 0, 988);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ErrorSnackbarLambda(onEvent, changed, 0));
+            scope.updateScope = new ErrorSnackbarLambda(onEvent, changed, 0);
         }
     }
 
-    public static final void ProductGroup(CategoryListingUiState uiState, ValueConsumer onEvent, Modifier modifier,
-            boolean showQuickFilters, boolean showAllFilters, Callback onResetClick, Composer changeTracker,
+    public static final void ProductGroup(CategoryListingUiState uiState, ValueConsumer onEvent, UiModifier modifier,
+            boolean showQuickFilters, boolean showAllFilters, Callback onResetClick, ChangeTracker changeTracker,
             int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1051776684);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1051776684);
         int dirty;
         // Six slots: uiState bits 1–3 (selector 8), onEvent 4–6, modifier 7–9, showQuickFilters
         // 10–12, showAllFilters 13–15 and onResetClick 16–18.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composer.e(onEvent) ? 32 : 16;
         }
         // Defaults bits: 4 is modifier, 8 is showQuickFilters, 0x10 is showAllFilters and 0x20 is
         // onResetClick. A defaulted slot is marked settled instead of being checked. The default
         // value is filled in only on a real run below.
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        UiModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -1418,7 +1394,7 @@ public abstract class ProductScreens {
             int quickFlag;
             // A defaulted showQuickFilters always gets 1024, "check false". Its real value comes
             // from uiState later, and that slot is cleared again before it is passed on.
-            if ((defaults & 8) == 0 && composer.changed(showQuickFilters)) {
+            if ((defaults & 8) == 0 && composer.a(showQuickFilters)) {
                 quickFlag = 2048;
             } else {
                 quickFlag = 1024;
@@ -1429,7 +1405,7 @@ public abstract class ProductScreens {
         if (allFiltersDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showAllFilters) ? 16384 : 8192;
+            dirty |= composer.a(showAllFilters) ? 16384 : 8192;
         }
         int resetDefault = defaults & 0x20;
         Callback currentReset;
@@ -1438,20 +1414,20 @@ public abstract class ProductScreens {
             currentReset = onResetClick;
         } else if ((0x30000 & changed) == 0) {
             currentReset = onResetClick;
-            dirty |= composer.changedInstance(onResetClick) ? 131072 : 65536;
+            dirty |= composer.e(onResetClick) ? 131072 : 65536;
         } else {
             currentReset = onResetClick;
         }
         Callback resetAction;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.C0();
             Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
             resetAction = null;
             // When bit 0 of changed is set and the check fails, defaults are not re-applied. The
             // passed arguments are used as they are, except that the showQuickFilters slot is
             // still cleared.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1475,68 +1451,68 @@ public abstract class ProductScreens {
                     resetAction = currentReset;
                 }
             }
-            composer.endDefaults();
+            composer.E();
             ComposeMarker marker = ComposeMarkers.MARKER;
-            EventTracker tracker = (EventTracker) composer.consume(LocalEventTracker.LOCAL);
-            Modifier columnModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(currentModifier, 1.0F),
+            EventTracker tracker = (EventTracker) composer.t(LocalEventTracker.LOCAL);
+            UiModifier columnModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(currentModifier, 1.0F),
                     ThemeAccess.current(composer).colors.background().primary(), Shapes.RECTANGLE);
             SharedValue topArrangement = Arrangements.top;
             Alignments.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionValues values = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.constructor;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), values);
+            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setLocalValues, values);
             Integer integer = hashCode;
             ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setCompositeKey, integer);
-            ComposeHelpers.applyHash(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeHelpers.applyHash(composer, UiNodeSetters.setCompositeHash);
+            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setModifier, materialized);
             // The filter bar always starts from a fresh full-width modifier. currentModifier
             // styles only the column around it, so modifier's slot is not passed on.
-            Modifier filterModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            UiModifier filterModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).spacing.vertical(), 7);
             SortOption sortOption = uiState.sortOption;
             boolean hasActiveFilters = uiState.hasActiveFilters;
             List quickFilters = uiState.quickFilters;
             int activeFilterCount = uiState.activeFilterCount;
-            boolean stateChanged = composer.changed(tracker)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(uiState));
+            boolean stateChanged = composer.p(tracker)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(uiState));
             int eventDirty = dirty & 0x70;
             // The sort handler captures tracker, uiState and onEvent. It is rebuilt when any of
             // them changes (onEvent through 32, 4 shifted left by 3).
             boolean sortChanged = stateChanged | eventDirty == 32;
-            Object cachedSort = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedSort = composer.s0();
+            SharedValue empty = ComposerEmpty.VALUE;
             if (sortChanged || cachedSort == empty) {
                 cachedSort = new SortClickLambda(tracker, uiState, onEvent, 1);
-                composer.updateRememberedValue(cachedSort);
+                composer.U0(cachedSort);
             }
             Callback onSortClick = (Callback) cachedSort;
             int filterChanged = eventDirty == 32 ? 1 : 0;
-            Object cachedFilter = composer.rememberedValue();
+            Object cachedFilter = composer.s0();
             if (filterChanged != 0 || cachedFilter == empty) {
                 cachedFilter = new EventCallback(onEvent, 6);
-                composer.updateRememberedValue(cachedFilter);
+                composer.U0(cachedFilter);
             }
             Callback onFilterClick = (Callback) cachedFilter;
             int rowChanged = eventDirty == 32 ? 1 : 0;
-            Object cachedRow = composer.rememberedValue();
+            Object cachedRow = composer.s0();
             if (rowChanged != 0 || cachedRow == empty) {
                 cachedRow = new ComposeLambda(onEvent, 13);
-                composer.updateRememberedValue(cachedRow);
+                composer.U0(cachedRow);
             }
             ValueConsumer onRowEvent = (ValueConsumer) cachedRow;
             int sortStability = SortOption.STABILITY;
@@ -1547,81 +1523,81 @@ public abstract class ProductScreens {
             FilterBar(sortOption, hasActiveFilters, quickFilters, filterModifier, showQuickFilters, showAllFilters,
                     activeFilterCount, onSortClick, onFilterClick, resetAction, onRowEvent, composer,
                     sortStability | 0xe000 & shifted | shifted & 0x70000 | dirty << 12 & 0x70000000, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // Skipping keeps the caller's onResetClick for the re-run lambda, including a null the
             // caller passed.
             resetAction = currentReset;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ProductGroupLambda(uiState, onEvent, currentModifier, showQuickFilters,
-                    showAllFilters, resetAction, changed, defaults, 1));
+            scope.updateScope = new ProductGroupLambda(uiState, onEvent, currentModifier, showQuickFilters,
+                    showAllFilters, resetAction, changed, defaults, 1);
         }
     }
 
     public static final void ProductGrid(String title, CategoryListingUiState uiState, RetryPolicy5 listState,
             long containerColor, ValueConsumer onEvent, float topPadding, float bottomPadding,
-            Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1408455895);
+            ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1408455895);
         int dirty;
         // Seven slots: title, uiState (selector 0x40), listState, containerColor, onEvent,
         // topPadding and bottomPadding.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(listState) ? 256 : 128;
+            dirty |= composer.p(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(containerColor) ? 2048 : 1024;
+            dirty |= composer.d(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 16384 : 8192;
+            dirty |= composer.e(onEvent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(topPadding) ? 131072 : 65536;
+            dirty |= composer.b(topPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(bottomPadding) ? 1048576 : 524288;
+            dirty |= composer.b(bottomPadding) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and the seven slot low bits. 599186 is the seven-slot "all check
         // false" pattern.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
+            composer.E();
             ComposeMarker marker = ComposeMarkers.MARKER;
             ListingLevel themeLevel = ThemeAccess.current(composer).level;
-            Object cachedScope = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedScope = composer.s0();
+            SharedValue empty = ComposerEmpty.VALUE;
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberScope(composer);
-                composer.updateRememberedValue(cachedScope);
+                composer.U0(cachedScope);
             }
             EffectScope coroutineScope = (EffectScope) cachedScope;
-            Object cachedScrolled = composer.rememberedValue();
+            Object cachedScrolled = composer.s0();
             if (cachedScrolled == empty) {
                 cachedScrolled = DerivedStates.derivedOf(new ComposeLambdaFour(listState, 16));
-                composer.updateRememberedValue(cachedScrolled);
+                composer.U0(cachedScrolled);
             }
             StateValue showScrollUp = (StateValue) cachedScrolled;
             // onScrollUp captures listState and the effect scope. It is rebuilt when either
             // changes (listState through 256).
-            boolean scrollChanged = composer.changedInstance(coroutineScope) | (dirty & 0x380) == 256;
-            Object cachedScroll = composer.rememberedValue();
+            boolean scrollChanged = composer.e(coroutineScope) | (dirty & 0x380) == 256;
+            Object cachedScroll = composer.s0();
             if (scrollChanged || cachedScroll == empty) {
                 cachedScroll = new ScrollUpAction(listState, 1, coroutineScope);
-                composer.updateRememberedValue(cachedScroll);
+                composer.U0(cachedScroll);
             }
             Callback onScrollUp = (Callback) cachedScroll;
             ListingLevel currentLevel = ThemeAccess.current(composer).level;
@@ -1631,32 +1607,32 @@ public abstract class ProductScreens {
             // example top 12, middle 8, bottom 12 and topPadding 24 give 56. Other levels use
             // horizontal spacing plus topPadding, so 16 + 24 gives 40.
             if (currentLevel == tc5) {
-                composer.startReplaceGroup(-1772946371);
+                composer.J0(-1772946371);
                 float headerTop = ThemeAccess.current(composer).spacing.headerTop();
                 float headerSum = ThemeAccess.current(composer).spacing.headerMiddle() + headerTop;
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpValueCompanion dpCompanion = DpValue.COMPANION;
                 headerHeight = ThemeAccess.current(composer).spacing.headerBottom() + headerSum + topPadding;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1772819302);
+                composer.J0(-1772819302);
                 headerHeight = ThemeAccess.current(composer).spacing.horizontal() + topPadding;
-                Dp.Companion dpCompanion = Dp.Companion;
-                composer.endReplaceGroup();
+                DpValueCompanion dpCompanion = DpValue.COMPANION;
+                composer.D(false);
             }
             // stickyIndex and stickyOffset start as null and are created once. They are shared
             // with ProductGridContent, which can fill them later.
-            Object cachedStickyIndex = composer.rememberedValue();
+            Object cachedStickyIndex = composer.s0();
             if (cachedStickyIndex == empty) {
                 cachedStickyIndex = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(cachedStickyIndex);
+                composer.U0(cachedStickyIndex);
             }
-            MutableState stickyIndex = (MutableState) cachedStickyIndex;
-            Object cachedStickyOffset = composer.rememberedValue();
+            MutableValue stickyIndex = (MutableValue) cachedStickyIndex;
+            Object cachedStickyOffset = composer.s0();
             if (cachedStickyOffset == empty) {
                 cachedStickyOffset = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(cachedStickyOffset);
+                composer.U0(cachedStickyOffset);
             }
-            MutableState stickyOffset = (MutableState) cachedStickyOffset;
+            MutableValue stickyOffset = (MutableValue) cachedStickyOffset;
             ListingType listingType = uiState.listingType;
             CategoryInfo categoryInfo = uiState.category;
             String categoryId;
@@ -1713,84 +1689,84 @@ public abstract class ProductScreens {
                         break;
                 }
                 if (showRecommendations) {
-                    composer.startReplaceGroup(-1771953813);
+                    composer.J0(-1771953813);
                     Map baseProperties = SettingsMap.rememberProperties(composer);
-                    Scope dependencies = DependencyScopes.current(composer);
-                    boolean repositoryChanged = composer.changed(null) | composer.changed(dependencies);
-                    Object cachedRepository = composer.rememberedValue();
+                    DependencyScope dependencies = DependencyScopes.current(composer);
+                    boolean repositoryChanged = composer.p(null) | composer.p(dependencies);
+                    Object cachedRepository = composer.s0();
                     // The repository is looked up again only when the dependency scope changes.
                     // The null check is constant.
                     if (repositoryChanged || cachedRepository == empty) {
                         cachedRepository = dependencies.get(
                                 ReflectionFactory.INSTANCE.kotlinClass(RecommendationRepository.class), null, null);
-                        composer.updateRememberedValue(cachedRepository);
+                        composer.U0(cachedRepository);
                     }
                     recommendations = Recommendations.remember(source, null, null, null, baseProperties, false, null,
                             null, (RecommendationRepository) cachedRepository, composer, 0, 238);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1771718523);
-                    composer.endReplaceGroup();
+                    composer.J0(-1771718523);
+                    composer.D(false);
                     recommendations = null;
                 }
             } else {
-                composer.startReplaceGroup(-1771718523);
-                composer.endReplaceGroup();
+                composer.J0(-1771718523);
+                composer.D(false);
                 recommendations = null;
             }
             RecommendationTracker recommendationTracker;
             // The tracker is resolved only when recommendations exist, so ProductGridContent gets
             // null for both otherwise.
             if (recommendations != null) {
-                composer.startReplaceGroup(-1771611108);
-                Scope dependencies = DependencyScopes.current(composer);
-                boolean nullChanged = composer.changed(null);
-                boolean trackerChanged = composer.changed(dependencies) | nullChanged;
-                Object cachedTracker = composer.rememberedValue();
+                composer.J0(-1771611108);
+                DependencyScope dependencies = DependencyScopes.current(composer);
+                boolean nullChanged = composer.p(null);
+                boolean trackerChanged = composer.p(dependencies) | nullChanged;
+                Object cachedTracker = composer.s0();
                 if (trackerChanged || cachedTracker == empty) {
                     cachedTracker = dependencies.get(
                             ReflectionFactory.INSTANCE.kotlinClass(RecommendationTracker.class), null, null);
-                    composer.updateRememberedValue(cachedTracker);
+                    composer.U0(cachedTracker);
                 }
                 recommendationTracker = (RecommendationTracker) cachedTracker;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1771545915);
-                composer.endReplaceGroup();
+                composer.J0(-1771545915);
+                composer.D(false);
                 recommendationTracker = null;
             }
-            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
-            Number headerOffset = ((Density) composer.consume(densityKey)).roundToPx(ListDimens.headerOffset);
+            CompositionLocalKey densityKey = CompositionLocals.density;
+            Number headerOffset = ((ScreenDensity) composer.t(densityKey)).roundToPx(ListDimens.headerOffset);
             // Only TCX uses the fixed pixel offset. On other levels headerOffset falls back to the
             // sticky index state below.
             if (themeLevel != ListingLevel.TCX) {
                 headerOffset = null;
             }
             Modifier2Companion modifier = Modifier2Companion.INSTANCE;
-            Modifier fullModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            UiModifier fullModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignments.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
+            LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionValues values = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fullModifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.constructor;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), values);
+            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setLocalValues, values);
             Integer integer = hashCode;
             ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setCompositeKey, integer);
-            ComposeHelpers.applyHash(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeHelpers.applyHash(composer, UiNodeSetters.setCompositeHash);
+            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setModifier, materialized);
             ScrollToTopHandlers.register(onScrollUp, composer, 0);
             if (headerOffset == null) {
                 headerOffset = (Integer) stickyIndex.getValue();
@@ -1801,36 +1777,36 @@ public abstract class ProductScreens {
                 headerOffset = null;
             }
             if (headerOffset == null) {
-                composer.startReplaceGroup(169017);
-                composer.endReplaceGroup();
+                composer.J0(169017);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(169018);
+                composer.J0(169018);
                 int offsetValue = headerOffset.intValue();
-                int topPx = ((Density) composer.consume(densityKey)).roundToPx(topPadding);
+                int topPx = ((ScreenDensity) composer.t(densityKey)).roundToPx(topPadding);
                 List products = uiState.products;
                 Integer stickyValue = (Integer) stickyOffset.getValue();
                 ContentInsets insets = new ContentInsets(0, topPx, 1, null);
                 // The sticky header's handler captures onEvent only. 16384 is its "check true"
                 // code.
                 int headerChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                Object cachedHeader = composer.rememberedValue();
+                Object cachedHeader = composer.s0();
                 if (headerChanged != 0 || cachedHeader == empty) {
                     cachedHeader = new ComposeLambda(onEvent, 10);
-                    composer.updateRememberedValue(cachedHeader);
+                    composer.U0(cachedHeader);
                 }
                 // dirty >> 6 & 0xe moves listState's slot (bits 7–9) into bits 1–3, StickyHeader's
                 // first slot.
                 StickyHeaders.StickyHeader(listState, products, offsetValue, stickyValue, insets,
                         (ValueConsumer) cachedHeader, composer, dirty >> 6 & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Density density = (Density) composer.consume(densityKey);
-            Object cachedHeight = composer.rememberedValue();
+            ScreenDensity density = (ScreenDensity) composer.t(densityKey);
+            Object cachedHeight = composer.s0();
             if (cachedHeight == empty) {
                 cachedHeight = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                composer.updateRememberedValue(cachedHeight);
+                composer.U0(cachedHeight);
             }
-            MutableState headerHeightState = (MutableState) cachedHeight;
+            MutableValue headerHeightState = (MutableValue) cachedHeight;
             ProvidableLocal headerLocal = LocalHeaderHeight.LOCAL;
             DpValue heightValue = (DpValue) headerHeightState.getValue();
             float heightDp = heightValue.value;
@@ -1846,42 +1822,42 @@ public abstract class ProductScreens {
             // The scroll-up button follows uiState's listing level, not the theme. It sits
             // bottomPadding above the bottom.
             if (uiState.listingLevel == tc5) {
-                composer.startReplaceGroup(9714259);
+                composer.J0(9714259);
                 BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
-                Modifier buttonModifier = LayoutHelpers.padding(
+                UiModifier buttonModifier = LayoutHelpers.padding(
                         BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ScrollUpButtons.ScrollUpButton((Boolean) showScrollUp.getValue(), onScrollUp, buttonModifier, null,
                         null,
-                        MapsKt.plus(SettingsMap.rememberProperties(composer),
-                                MapsKt.mapOf(new KeyValue("button_name", "up"), new KeyValue("object", "button"))),
+                        MapUtils.plus(SettingsMap.rememberProperties(composer),
+                                MapUtils.mapOf(new KeyValue("button_name", "up"), new KeyValue("object", "button"))),
                         composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(10227743);
-                composer.endReplaceGroup();
+                composer.J0(10227743);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ProductGridLambda(title, uiState, listState, containerColor, onEvent, topPadding,
-                    bottomPadding, changed));
+            scope.updateScope = new ProductGridLambda(title, uiState, listState, containerColor, onEvent, topPadding,
+                    bottomPadding, changed);
         }
     }
 
     public static final void EmptyListingContent(int changed, CategoryListingUiState uiState,
-            Composer changeTracker, ValueConsumer onEvent, Modifier modifier) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1339595085);
+            ChangeTracker changeTracker, ValueConsumer onEvent, UiModifier modifier) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1339595085);
         // All three slots are checked on every call and ORed into changed: uiState (selector 8),
         // onEvent and modifier.
-        int dirty = changed | (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2)
-                | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2)
+                | (composer.e(onEvent) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
         body: {
             // 146 is 2+16+128, all three slots at "check false".
-            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
                 ComposeMarker marker = ComposeMarkers.MARKER;
                 ListingType listingType = uiState.listingType;
                 int[] typeSwitch = EmptyTypeSwitch.$SwitchMap$unnamed$ListingType;
@@ -1951,27 +1927,27 @@ public abstract class ProductScreens {
                         break;
                     default:
                         {
-                            Object empty = Composer.Companion.getEmpty();
+                            SharedValue empty = ComposerEmpty.VALUE;
                             switch (levelOrdinal) {
                                 case 0:
                                     {
-                                        composer.startReplaceGroup(-957279625);
+                                        composer.J0(-957279625);
                                         IconPainter iconPainter;
                                         if (emptyIcon == null) {
-                                            composer.startReplaceGroup(-957280215);
-                                            composer.endReplaceGroup();
+                                            composer.J0(-957280215);
+                                            composer.D(false);
                                             iconPainter = null;
                                         } else {
-                                            composer.startReplaceGroup(-1139258664);
+                                            composer.J0(-1139258664);
                                             IconSource.Companion iconCompanion = IconSource.COMPANION;
                                             iconPainter = emptyIcon.painter(composer);
-                                            composer.endReplaceGroup();
+                                            composer.D(false);
                                         }
-                                        Dp.Companion dpCompanion = Dp.Companion;
-                                        Modifier paddedModifier = LayoutHelpers.paddingSymmetric(modifier, 16.0F,
+                                        DpValueCompanion dpCompanion = DpValue.COMPANION;
+                                        UiModifier paddedModifier = LayoutHelpers.paddingSymmetric(modifier, 16.0F,
                                                 32.0F);
                                         ListingType favorites = ListingType.FAVORITES;
-                                        Modifier tagModifier = Modifier2Companion.INSTANCE;
+                                        UiModifier tagModifier = Modifier2Companion.INSTANCE;
                                         // Only the favorites listing gets the extra
                                         // empty-favorites tag. Other types get a plain modifier.
                                         if (listingType == favorites) {
@@ -1979,51 +1955,51 @@ public abstract class ProductScreens {
                                             favoritesTag.getClass();
                                             tagModifier = Semantics.withTag(tagModifier, favoritesTag);
                                         }
-                                        Modifier contentModifier = paddedModifier.then(tagModifier);
+                                        UiModifier contentModifier = paddedModifier.then(tagModifier);
                                         TextAppearance titleStyle = ThemeAccess.current(composer).typography.body.large;
-                                        CornerBasedShape cornerShape;
+                                        CornerShape cornerShape;
                                         // Only category listings round the empty-state corners
                                         // with the theme's large shape.
                                         if (listingType != ListingType.CATEGORY) {
-                                            composer.startReplaceGroup(-956000286);
-                                            composer.endReplaceGroup();
+                                            composer.J0(-956000286);
+                                            composer.D(false);
                                             cornerShape = CornerShapes.NONE;
                                         } else {
-                                            composer.startReplaceGroup(-955943029);
+                                            composer.J0(-955943029);
                                             cornerShape = CornerShapes.roundedAll(
                                                     ThemeAccess.current(composer).shapes.large());
-                                            composer.endReplaceGroup();
+                                            composer.D(false);
                                         }
                                         Map catalogProperties = ComposeSetters.singletonMap("label", "move_to_catalog");
                                         // The move-to-catalog action captures uiState and onEvent.
                                         // Either one changing rebuilds it.
                                         int actionChanged = ((dirty & 0xe) != 4
-                                                && ((dirty & 8) == 0 || !composer.changedInstance(uiState)) ? 0 : 1)
+                                                && ((dirty & 8) == 0 || !composer.e(uiState)) ? 0 : 1)
                                                 | ((dirty & 0x70) == 32 ? 1 : 0);
-                                        Object cachedAction = composer.rememberedValue();
+                                        Object cachedAction = composer.s0();
                                         if (actionChanged != 0 || cachedAction == empty) {
                                             cachedAction = new MoveToCatalogAction(11, uiState, onEvent);
-                                            composer.updateRememberedValue(cachedAction);
+                                            composer.U0(cachedAction);
                                         }
                                         EmptyStates.EmptyState(emptyTitle, emptySubtitle, actionText,
                                                 (Callback) cachedAction, false, contentModifier, null, iconPainter,
                                                 100.0F, titleStyle, null, null, catalogProperties, cornerShape, null,
                                                 composer, IconPainter.$stable << 21 | 0x6000000, 0, 19536);
-                                        composer.endReplaceGroup();
+                                        composer.D(false);
                                         break;
                                     }
                                 case 2:
                                     {
-                                        composer.startReplaceGroup(-1139264028);
+                                        composer.J0(-1139264028);
                                         int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                                        Object cachedAction = composer.rememberedValue();
+                                        Object cachedAction = composer.s0();
                                         if (actionChanged != 0 || cachedAction == empty) {
                                             cachedAction = new EventCallback(onEvent, 9);
-                                            composer.updateRememberedValue(cachedAction);
+                                            composer.U0(cachedAction);
                                         }
                                         CompactEmptyStates.CompactEmptyState((Callback) cachedAction, null, composer,
                                                 0);
-                                        composer.endReplaceGroup();
+                                        composer.D(false);
                                         break;
                                     }
                                 case 3:
@@ -2036,53 +2012,53 @@ public abstract class ProductScreens {
                             break body;
                         }
                 }
-                composer.startReplaceGroup(-1139207791);
-                composer.endReplaceGroup();
+                composer.J0(-1139207791);
+                composer.D(false);
             } else {
-                composer.skipToGroupEnd();
+                composer.A0();
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ListingSectionLambda(uiState, onEvent, modifier, changed));
+            scope.updateScope = new ListingSectionLambda(uiState, onEvent, modifier, changed);
         }
     }
 
-    public static final void CartButton(int changed, CategoryListingUiState uiState, Composer changeTracker,
-            ValueConsumer onEvent, Modifier modifier) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1798321004);
+    public static final void CartButton(int changed, CategoryListingUiState uiState, ChangeTracker changeTracker,
+            ValueConsumer onEvent, UiModifier modifier) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1798321004);
         int dirty;
         // Three slots: modifier bits 1–3, uiState 4–6 (selector 0x40) and onEvent 7–9.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
+            dirty |= composer.e(onEvent) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             CartAmount cartAmount = uiState.cartAmount;
             TierInfo tierInfo = uiState.tierInfo;
-            FocusController focusController = (FocusController) composer.consume(LocalFocus.LOCAL);
+            FocusController focusController = (FocusController) composer.t(LocalFocus.LOCAL);
             // The cart button is shown only for CONTENT with a cart amount that is non-null and
             // not ZERO. A null amount and a zero amount both hide it.
             if (uiState.contentState == PortalType.CONTENT && cartAmount != null) {
                 CartAmount.COMPANION.getClass();
                 if (!cartAmount.equals(CartAmount.ZERO)) {
-                    composer.startReplaceGroup(1641411920);
+                    composer.J0(1641411920);
                     long badgeColor = ThemeAccess.current(composer).typography.badge.cart.fill.color;
-                    boolean amountChanged = composer.changedInstance(cartAmount);
-                    Object cachedLabel = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean amountChanged = composer.e(cartAmount);
+                    Object cachedLabel = composer.s0();
+                    SharedValue empty = ComposerEmpty.VALUE;
                     if (amountChanged || cachedLabel == empty) {
                         cachedLabel = new AmountLabel(cartAmount, 3);
-                        composer.updateRememberedValue(cachedLabel);
+                        composer.U0(cachedLabel);
                     }
                     ButtonContent buttonContent = Shapes.amountContent(badgeColor, null, 0.0F, null,
                             (ValueConsumer) cachedLabel, 14);
@@ -2097,15 +2073,15 @@ public abstract class ProductScreens {
                     properties[1] = new KeyValue("section_name", "catalog");
                     properties[2] = new KeyValue("screen_name", "subcategory");
                     properties[3] = new KeyValue("button_name", "open_cart");
-                    Map cartProperties = MapsKt.mapOf(properties);
+                    Map cartProperties = MapUtils.mapOf(properties);
                     long containerColor = LevelColors.background(colorTier, composer);
                     long contentColor = LevelColors.content(colorTier, composer);
                     // The click handler captures only onEvent. 256 is its "check true" code.
                     int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                    Object cachedClick = composer.rememberedValue();
+                    Object cachedClick = composer.s0();
                     if (clickChanged != 0 || cachedClick == empty) {
                         cachedClick = new EventCallback(onEvent, 18);
-                        composer.updateRememberedValue(cachedClick);
+                        composer.U0(cachedClick);
                     }
                     Callback onCartClick = (Callback) cachedClick;
                     ColorValue containerValue = new ColorValue(containerColor);
@@ -2117,50 +2093,50 @@ public abstract class ProductScreens {
                             onCartClick, false, false, 0.0F, 0.0F, null, containerValue, contentValue, null, null,
                             null, null, null, cartProperties, null, false, false, null, composer, dirty << 3 & 0x70, 0,
                             0, 266288764);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1642307758);
-                    composer.endReplaceGroup();
+                    composer.J0(1642307758);
+                    composer.D(false);
                 }
             } else {
-                composer.startReplaceGroup(1642307758);
-                composer.endReplaceGroup();
+                composer.J0(1642307758);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ListingSectionLambda(modifier, uiState, onEvent, changed));
+            scope.updateScope = new ListingSectionLambda(modifier, uiState, onEvent, changed);
         }
     }
 
-    public static final void StatusBanner(ListingMessage message, ValueConsumer onEvent, Composer changeTracker,
+    public static final void StatusBanner(ListingMessage message, ValueConsumer onEvent, ChangeTracker changeTracker,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-782146290);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-782146290);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(message) : composer.changedInstance(message)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(message) : composer.e(message)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composer.e(onEvent) ? 32 : 16;
         }
         boolean changedFlag = true;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
-            MessageHost host = (MessageHost) composer.consume(LocalMessageHost.LOCAL);
+            MessageHost host = (MessageHost) composer.t(LocalMessageHost.LOCAL);
             String description = "";
-            Object empty = Composer.Companion.getEmpty();
+            SharedValue empty = ComposerEmpty.VALUE;
             // With a message host, the message is shown through an effect on that host. Without
             // one, it is drawn inline as a banner under the status bar.
             if (host != null) {
-                composer.startReplaceGroup(-722340639);
+                composer.J0(-722340639);
                 MessageConfig config;
                 if (message instanceof ListingMessage.Info) {
-                    composer.startReplaceGroup(2052261251);
+                    composer.J0(2052261251);
                     ListingMessage.Info info = (ListingMessage.Info) message;
                     String infoMessage = info.message;
                     // A missing info message becomes an empty string. A missing title falls back
@@ -2168,21 +2144,21 @@ public abstract class ProductScreens {
                     String text = infoMessage == null ? "" : infoMessage;
                     String infoTitle = info.title;
                     if (infoTitle == null) {
-                        composer.startReplaceGroup(-765079581);
+                        composer.J0(-765079581);
                         infoTitle = ComposeHelpers.stringResource(ListingLevels.isActive(ListingLevel.TCX)
                                 ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
                                 : (StringResource) ScreenTypeStore.defaultText.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-765079922);
-                        composer.endReplaceGroup();
+                        composer.J0(-765079922);
+                        composer.D(false);
                     }
                     MessageKind kind = MessageKind.INFO;
                     config = new MessageConfig(infoTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false, null,
                             null, null, 16370, null);
-                    composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
-                    composer.startReplaceGroup(2052617255);
+                    composer.D(false);
+                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                    composer.J0(2052617255);
                     ListingLevel tcx = ListingLevel.TCX;
                     String text = ComposeHelpers.stringResource(ListingLevels.isActive(tcx)
                             ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
@@ -2193,9 +2169,9 @@ public abstract class ProductScreens {
                     MessageKind kind = MessageKind.ERROR;
                     config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                             null, null, null, 16370, null);
-                    composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
-                    composer.startReplaceGroup(2053115673);
+                    composer.D(false);
+                } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                    composer.J0(2053115673);
                     String text = ComposeHelpers.stringResource(
                             (StringResource) ScreenTypeStore.loadErrorMessage.getValue(), composer, 0);
                     String errorTitle = ComposeHelpers.stringResource(
@@ -2203,55 +2179,55 @@ public abstract class ProductScreens {
                     MessageKind kind = MessageKind.ERROR;
                     config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                             null, null, null, 16370, null);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
                     // These messages produce no host message: Idle, ActionError, ActionFailure,
                     // LevelNotice, Silent, RequestError, Deferred, StateError and Text. Any other
                     // message type throws, so a new ListingMessage type needs to be listed here.
-                    if (!Intrinsics.areEqual(message, Idle.INSTANCE) && !Intrinsics.areEqual(message, ActionError.INSTANCE)
-                            && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)
-                            && !Intrinsics.areEqual(message, LevelNotice.INSTANCE)
+                    if (!Equality.areEqual(message, Idle.INSTANCE) && !Equality.areEqual(message, ActionError.INSTANCE)
+                            && !Equality.areEqual(message, ActionFailure.INSTANCE)
+                            && !Equality.areEqual(message, LevelNotice.INSTANCE)
                             && !(message instanceof ListingMessage.Silent)
-                            && !Intrinsics.areEqual(message, RequestError.INSTANCE)
+                            && !Equality.areEqual(message, RequestError.INSTANCE)
                             && !(message instanceof ListingMessage.Deferred)
-                            && !Intrinsics.areEqual(message, StateError.INSTANCE)
+                            && !Equality.areEqual(message, StateError.INSTANCE)
                             && !(message instanceof ListingMessage.Text)) {
                         throw ComposeErrors.noBranch(composer, -765082608, false);
                     }
-                    composer.startReplaceGroup(2053690133);
-                    composer.endReplaceGroup();
+                    composer.J0(2053690133);
+                    composer.D(false);
                     config = null;
                 }
                 // The effect is rebuilt when config, host or onEvent changes. It is keyed on
                 // message, so an equal new message does not show it again.
-                boolean effectChanged = composer.changed(config) | composer.changedInstance(host)
+                boolean effectChanged = composer.p(config) | composer.e(host)
                         | ((dirty & 0x70) != 32 ? false : changedFlag);
-                Object cachedEffect = composer.rememberedValue();
+                Object cachedEffect = composer.s0();
                 if (effectChanged || cachedEffect == empty) {
                     ShowMessageEffect effect = new ShowMessageEffect(config, host, onEvent, null, 1);
-                    composer.updateRememberedValue(effect);
+                    composer.U0(effect);
                     cachedEffect = effect;
                 }
                 Effects.effect(composer, (PairConsumer) cachedEffect, message);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-721982496);
+                composer.J0(-721982496);
                 boolean isInfo = message instanceof ListingMessage.Info;
                 Modifier2Companion modifier = Modifier2Companion.INSTANCE;
                 if (isInfo) {
-                    composer.startReplaceGroup(-721978156);
-                    Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                    composer.J0(-721978156);
+                    UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                     ListingMessage.Info info = (ListingMessage.Info) message;
                     String infoTitle = info.title;
                     if (infoTitle == null) {
-                        composer.startReplaceGroup(-23286343);
+                        composer.J0(-23286343);
                         infoTitle = ComposeHelpers.stringResource(ListingLevels.isActive(ListingLevel.TCX)
                                 ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
                                 : (StringResource) ScreenTypeStore.defaultText.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-23286870);
-                        composer.endReplaceGroup();
+                        composer.J0(-23286870);
+                        composer.D(false);
                     }
                     String infoMessage = info.message;
                     // Without a message body the inline info banner shows an empty description,
@@ -2261,18 +2237,18 @@ public abstract class ProductScreens {
                     }
                     MessageKind kind = MessageKind.INFO;
                     boolean closeChanged = (dirty & 0x70) != 32 ? false : changedFlag;
-                    Object cachedClose = composer.rememberedValue();
+                    Object cachedClose = composer.s0();
                     if (closeChanged || cachedClose == empty) {
                         cachedClose = new EventCallback(onEvent, 15);
-                        composer.updateRememberedValue(cachedClose);
+                        composer.U0(cachedClose);
                     }
                     MessageBanners.MessageBanner(description, infoTitle, bannerModifier, (Callback) cachedClose, true,
                             null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false,
                             composer, 24576, 384, 1044448);
-                    composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
-                    composer.startReplaceGroup(-721350220);
-                    Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                    composer.D(false);
+                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                    composer.J0(-721350220);
+                    UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                     ListingLevel tcx = ListingLevel.TCX;
                     String text = ComposeHelpers.stringResource(ListingLevels.isActive(tcx)
                             ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
@@ -2282,124 +2258,124 @@ public abstract class ProductScreens {
                             : (StringResource) ScreenTypeStore.errorTitle.getValue(), composer, 0);
                     MessageKind kind = MessageKind.ERROR;
                     boolean closeChanged = (dirty & 0x70) != 32 ? false : changedFlag;
-                    Object cachedClose = composer.rememberedValue();
+                    Object cachedClose = composer.s0();
                     if (closeChanged || cachedClose == empty) {
                         cachedClose = new EventCallback(onEvent, 16);
-                        composer.updateRememberedValue(cachedClose);
+                        composer.U0(cachedClose);
                     }
                     MessageBanners.MessageBanner(text, errorTitle, bannerModifier, (Callback) cachedClose, true, null,
                             false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false, composer,
                             24576, 384, 1044448);
-                    composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(message, Idle.INSTANCE)) {
-                    composer.startReplaceGroup(-23244366);
-                    composer.endReplaceGroup();
-                } else if (!Intrinsics.areEqual(message, ActionError.INSTANCE)
-                        && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)) {
-                    if (Intrinsics.areEqual(message, LevelNotice.INSTANCE)) {
-                        composer.startReplaceGroup(-23239438);
-                        composer.endReplaceGroup();
+                    composer.D(false);
+                } else if (Equality.areEqual(message, Idle.INSTANCE)) {
+                    composer.J0(-23244366);
+                    composer.D(false);
+                } else if (!Equality.areEqual(message, ActionError.INSTANCE)
+                        && !Equality.areEqual(message, ActionFailure.INSTANCE)) {
+                    if (Equality.areEqual(message, LevelNotice.INSTANCE)) {
+                        composer.J0(-23239438);
+                        composer.D(false);
                     } else if (message instanceof ListingMessage.Silent) {
-                        composer.startReplaceGroup(-23237422);
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(message, RequestError.INSTANCE)) {
-                        composer.startReplaceGroup(-23235694);
-                        composer.endReplaceGroup();
+                        composer.J0(-23237422);
+                        composer.D(false);
+                    } else if (Equality.areEqual(message, RequestError.INSTANCE)) {
+                        composer.J0(-23235694);
+                        composer.D(false);
                     } else if (message instanceof ListingMessage.Deferred) {
-                        composer.startReplaceGroup(-23233966);
-                        composer.endReplaceGroup();
+                        composer.J0(-23233966);
+                        composer.D(false);
                     } else if (message instanceof ListingMessage.Text) {
-                        composer.startReplaceGroup(-23229422);
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
-                        composer.startReplaceGroup(-720044314);
-                        Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                        composer.J0(-23229422);
+                        composer.D(false);
+                    } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                        composer.J0(-720044314);
+                        UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.loadErrorMessage.getValue(), composer, 0);
                         String errorTitle = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.loadErrorTitle.getValue(), composer, 0);
                         MessageKind kind = MessageKind.ERROR;
                         boolean closeChanged = (dirty & 0x70) != 32 ? false : changedFlag;
-                        Object cachedClose = composer.rememberedValue();
+                        Object cachedClose = composer.s0();
                         if (closeChanged || cachedClose == empty) {
                             cachedClose = new EventCallback(onEvent, 17);
-                            composer.updateRememberedValue(cachedClose);
+                            composer.U0(cachedClose);
                         }
                         MessageBanners.MessageBanner(text, errorTitle, bannerModifier, (Callback) cachedClose, true,
                                 null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false,
                                 composer, 24576, 384, 1044448);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         // Every remaining message type must be StateError. Anything else throws.
-                        if (!Intrinsics.areEqual(message, StateError.INSTANCE)) {
+                        if (!Equality.areEqual(message, StateError.INSTANCE)) {
                             throw ComposeErrors.noBranch(composer, -23289758, false);
                         }
-                        composer.startReplaceGroup(-23212206);
-                        composer.endReplaceGroup();
+                        composer.J0(-23212206);
+                        composer.D(false);
                     }
                 } else {
-                    composer.startReplaceGroup(-23241518);
-                    composer.endReplaceGroup();
+                    composer.J0(-23241518);
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new StatusBannerLambda(message, onEvent, changed, 20));
+            scope.updateScope = new StatusBannerLambda(message, onEvent, changed, 20);
         }
     }
 
     public static final void StatusMessage(CategoryListingUiState uiState, ListingMessage message,
-            ValueConsumer onEvent, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(44803993);
+            ValueConsumer onEvent, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(44803993);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(message) : composer.changedInstance(message)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(message) : composer.e(message)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
+            dirty |= composer.e(onEvent) ? 256 : 128;
         }
         boolean changedFlag = true;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
-            MessageHost host = (MessageHost) composer.consume(LocalMessageHost.LOCAL);
-            Object empty = Composer.Companion.getEmpty();
+            MessageHost host = (MessageHost) composer.t(LocalMessageHost.LOCAL);
+            SharedValue empty = ComposerEmpty.VALUE;
             if (host != null) {
-                composer.startReplaceGroup(-978840192);
+                composer.J0(-978840192);
                 // The level notice is shown only for the TC5 tier of tierInfo. For other tiers it
                 // gives no config and no banner.
                 int isTc5 = uiState.tierInfo.tier == ListingLevel.TC5 ? 1 : 0;
                 MessageConfig config;
                 if (message instanceof ListingMessage.Info) {
-                    composer.startReplaceGroup(-2051053505);
+                    composer.J0(-2051053505);
                     String infoTitle = ((ListingMessage.Info) message).title;
                     if (infoTitle == null) {
-                        composer.startReplaceGroup(-2051052092);
+                        composer.J0(-2051052092);
                         infoTitle = ComposeHelpers.stringResource(ListingLevels.isActive(ListingLevel.TCX)
                                 ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
                                 : (StringResource) ScreenTypeStore.defaultText.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-2051052433);
-                        composer.endReplaceGroup();
+                        composer.J0(-2051052433);
+                        composer.D(false);
                     }
                     MessageKind kind = MessageKind.INFO;
                     // Unlike StatusBanner, info messages here carry only the title. The message
                     // body is never shown.
                     config = new MessageConfig(infoTitle, null, null, kind, null, 0L, false, 0L, 0L, null, false, null,
                             null, null, 16374, null);
-                    composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
-                    composer.startReplaceGroup(842175078);
+                    composer.D(false);
+                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                    composer.J0(842175078);
                     ListingLevel tcx = ListingLevel.TCX;
                     String text = ComposeHelpers.stringResource(ListingLevels.isActive(tcx)
                             ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
@@ -2410,27 +2386,27 @@ public abstract class ProductScreens {
                     MessageKind kind = MessageKind.ERROR;
                     config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                             null, null, null, 16370, null);
-                    composer.endReplaceGroup();
-                } else if (!Intrinsics.areEqual(message, ActionError.INSTANCE)
-                        && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)) {
-                    if (Intrinsics.areEqual(message, LevelNotice.INSTANCE)) {
-                        composer.startReplaceGroup(-2051017002);
+                    composer.D(false);
+                } else if (!Equality.areEqual(message, ActionError.INSTANCE)
+                        && !Equality.areEqual(message, ActionFailure.INSTANCE)) {
+                    if (Equality.areEqual(message, LevelNotice.INSTANCE)) {
+                        composer.J0(-2051017002);
                         if (isTc5 != 0) {
-                            composer.startReplaceGroup(843018092);
+                            composer.J0(843018092);
                             String text = ComposeHelpers.stringResource(
                                     (StringResource) ScreenTypeStore.levelNoticeText.getValue(), composer, 0);
                             MessageKind kind = MessageKind.INFO;
                             config = new MessageConfig(text, null, null, kind, null, 0L, false, 0L, 0L, null, false,
                                     null, null, null, 16374, null);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(843190917);
-                            composer.endReplaceGroup();
+                            composer.J0(843190917);
+                            composer.D(false);
                             config = null;
                         }
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(message, RequestError.INSTANCE)) {
-                        composer.startReplaceGroup(843258404);
+                        composer.D(false);
+                    } else if (Equality.areEqual(message, RequestError.INSTANCE)) {
+                        composer.J0(843258404);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.requestErrorMessage.getValue(), composer, 0);
                         String errorTitle = ComposeHelpers.stringResource(
@@ -2438,9 +2414,9 @@ public abstract class ProductScreens {
                         MessageKind kind = MessageKind.ERROR;
                         config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                                 null, null, null, 16370, null);
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
-                        composer.startReplaceGroup(843512728);
+                        composer.D(false);
+                    } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                        composer.J0(843512728);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.loadErrorMessage.getValue(), composer, 0);
                         String errorTitle = ComposeHelpers.stringResource(
@@ -2448,9 +2424,9 @@ public abstract class ProductScreens {
                         MessageKind kind = MessageKind.ERROR;
                         config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                                 null, null, null, 16370, null);
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(message, StateError.INSTANCE)) {
-                        composer.startReplaceGroup(843780754);
+                        composer.D(false);
+                    } else if (Equality.areEqual(message, StateError.INSTANCE)) {
+                        composer.J0(843780754);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.stateErrorMessage.getValue(), composer, 0);
                         String errorTitle = ComposeHelpers.stringResource(
@@ -2458,30 +2434,30 @@ public abstract class ProductScreens {
                         MessageKind kind = MessageKind.ERROR;
                         config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                                 null, null, null, 16370, null);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else if (message instanceof ListingMessage.Text) {
-                        composer.startReplaceGroup(-2050982682);
+                        composer.J0(-2050982682);
                         // Text messages take their string from the message's text resource and
                         // have no kind set.
                         String text = TextResources.resolve(((ListingMessage.Text) message).text, composer);
                         config = new MessageConfig(text, null, null, null, null, 0L, false, 0L, 0L, null, false, null,
                                 null, null, 16374, null);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         // Idle, Silent and Deferred give no config. Any other unlisted type
                         // throws.
-                        if (!Intrinsics.areEqual(message, Idle.INSTANCE) && !(message instanceof ListingMessage.Silent)
+                        if (!Equality.areEqual(message, Idle.INSTANCE) && !(message instanceof ListingMessage.Silent)
                                 && !(message instanceof ListingMessage.Deferred)) {
                             throw ComposeErrors.noBranch(composer, -2051053082, false);
                         }
-                        composer.startReplaceGroup(844253844);
-                        composer.endReplaceGroup();
+                        composer.J0(844253844);
+                        composer.D(false);
                         config = null;
                     }
                 } else {
                     // ActionError and ActionFailure share this branch and both show the action
                     // error strings.
-                    composer.startReplaceGroup(842715842);
+                    composer.J0(842715842);
                     String text = ComposeHelpers.stringResource(
                             (StringResource) ScreenTypeStore.actionErrorMessage.getValue(), composer, 0);
                     String errorTitle = ComposeHelpers.stringResource(
@@ -2489,54 +2465,54 @@ public abstract class ProductScreens {
                     MessageKind kind = MessageKind.ERROR;
                     config = new MessageConfig(errorTitle, null, text, kind, null, 0L, false, 0L, 0L, null, false,
                             null, null, null, 16370, null);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 // 256 is onEvent's "check true" code in bits 7–9. As in StatusBanner, the effect
                 // stays keyed on message.
-                boolean effectChanged = composer.changed(config) | composer.changedInstance(host)
+                boolean effectChanged = composer.p(config) | composer.e(host)
                         | ((dirty & 0x380) != 256 ? false : changedFlag);
-                Object cachedEffect = composer.rememberedValue();
+                Object cachedEffect = composer.s0();
                 if (effectChanged || cachedEffect == empty) {
                     ShowMessageEffect effect = new ShowMessageEffect(config, host, onEvent, null, 2);
-                    composer.updateRememberedValue(effect);
+                    composer.U0(effect);
                     cachedEffect = effect;
                 }
                 Effects.effect(composer, (PairConsumer) cachedEffect, message);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-978334737);
+                composer.J0(-978334737);
                 boolean isInfo = message instanceof ListingMessage.Info;
                 Modifier2Companion modifier = Modifier2Companion.INSTANCE;
                 if (isInfo) {
-                    composer.startReplaceGroup(-978396520);
-                    Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                    composer.J0(-978396520);
+                    UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                     String infoTitle = ((ListingMessage.Info) message).title;
                     if (infoTitle == null) {
-                        composer.startReplaceGroup(106989476);
+                        composer.J0(106989476);
                         infoTitle = ComposeHelpers.stringResource(ListingLevels.isActive(ListingLevel.TCX)
                                 ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
                                 : (StringResource) ScreenTypeStore.defaultText.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(106988949);
-                        composer.endReplaceGroup();
+                        composer.J0(106988949);
+                        composer.D(false);
                     }
                     MessageKind kind = MessageKind.INFO;
                     // Inline banners here capture only onEvent for their close action. Each branch
                     // caches its own handler.
                     boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                    Object cachedClose = composer.rememberedValue();
+                    Object cachedClose = composer.s0();
                     if (closeChanged || cachedClose == empty) {
                         cachedClose = new EventCallback(onEvent, 19);
-                        composer.updateRememberedValue(cachedClose);
+                        composer.U0(cachedClose);
                     }
                     MessageBanners.MessageBanner(null, infoTitle, bannerModifier, (Callback) cachedClose, true, null,
                             false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false, composer,
                             24576, 384, 1044449);
-                    composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(message, DefaultError.INSTANCE)) {
-                    composer.startReplaceGroup(-977813751);
-                    Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                    composer.D(false);
+                } else if (Equality.areEqual(message, DefaultError.INSTANCE)) {
+                    composer.J0(-977813751);
+                    UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                     ListingLevel tcx = ListingLevel.TCX;
                     String text = ComposeHelpers.stringResource(ListingLevels.isActive(tcx)
                             ? (StringResource) ScreenTypeStore.tcxDefaultText.getValue()
@@ -2546,155 +2522,155 @@ public abstract class ProductScreens {
                             : (StringResource) ScreenTypeStore.errorTitle.getValue(), composer, 0);
                     MessageKind kind = MessageKind.ERROR;
                     boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                    Object cachedClose = composer.rememberedValue();
+                    Object cachedClose = composer.s0();
                     if (closeChanged || cachedClose == empty) {
                         cachedClose = new EventCallback(onEvent, 20);
-                        composer.updateRememberedValue(cachedClose);
+                        composer.U0(cachedClose);
                     }
                     MessageBanners.MessageBanner(text, errorTitle, bannerModifier, (Callback) cachedClose, true, null,
                             false, false, null, false, null, 0L, kind, null, null, null, null, 0L, false, composer,
                             24576, 384, 1044448);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    boolean isActionError = Intrinsics.areEqual(message, ActionError.INSTANCE);
+                    boolean isActionError = Equality.areEqual(message, ActionError.INSTANCE);
                     BannerAccent accent = BannerAccent.DEFAULT;
                     // Both action errors fall to the final else, which uses the DEFAULT accent.
                     // The level notice is the only other banner given that accent.
-                    if (!isActionError && !Intrinsics.areEqual(message, ActionFailure.INSTANCE)) {
-                        if (Intrinsics.areEqual(message, LevelNotice.INSTANCE)) {
-                            composer.startReplaceGroup(-976440265);
+                    if (!isActionError && !Equality.areEqual(message, ActionFailure.INSTANCE)) {
+                        if (Equality.areEqual(message, LevelNotice.INSTANCE)) {
+                            composer.J0(-976440265);
                             if (uiState.tierInfo.tier == ListingLevel.TC5) {
-                                composer.startReplaceGroup(-976369182);
-                                Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                                composer.J0(-976369182);
+                                UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                                 String text = ComposeHelpers.stringResource(
                                         (StringResource) ScreenTypeStore.levelNoticeText.getValue(), composer, 0);
                                 MessageKind kind = MessageKind.INFO;
                                 boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                                Object cachedClose = composer.rememberedValue();
+                                Object cachedClose = composer.s0();
                                 if (closeChanged || cachedClose == empty) {
                                     cachedClose = new EventCallback(onEvent, 22);
-                                    composer.updateRememberedValue(cachedClose);
+                                    composer.U0(cachedClose);
                                 }
                                 MessageBanners.MessageBanner(null, text, bannerModifier, (Callback) cachedClose, true,
                                         null, false, false, null, false, null, 0L, kind, accent, null, null, null, 0L,
                                         false, composer, 24576, 3456, 1036257);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-975914071);
-                                composer.endReplaceGroup();
+                                composer.J0(-975914071);
+                                composer.D(false);
                             }
-                            composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(message, RequestError.INSTANCE)) {
-                            composer.startReplaceGroup(-975837625);
-                            Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                            composer.D(false);
+                        } else if (Equality.areEqual(message, RequestError.INSTANCE)) {
+                            composer.J0(-975837625);
+                            UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                             String text = ComposeHelpers.stringResource(
                                     (StringResource) ScreenTypeStore.requestErrorMessage.getValue(), composer, 0);
                             String errorTitle = ComposeHelpers.stringResource(
                                     (StringResource) ScreenTypeStore.requestErrorTitle.getValue(), composer, 0);
                             MessageKind kind = MessageKind.ERROR;
                             boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                            Object cachedClose = composer.rememberedValue();
+                            Object cachedClose = composer.s0();
                             if (closeChanged || cachedClose == empty) {
                                 cachedClose = new EventCallback(onEvent, 23);
-                                composer.updateRememberedValue(cachedClose);
+                                composer.U0(cachedClose);
                             }
                             MessageBanners.MessageBanner(text, errorTitle, bannerModifier, (Callback) cachedClose,
                                     true, null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L,
                                     false, composer, 24576, 384, 1044448);
-                            composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(message, LoadError.INSTANCE)) {
-                            composer.startReplaceGroup(-975372005);
-                            Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                            composer.D(false);
+                        } else if (Equality.areEqual(message, LoadError.INSTANCE)) {
+                            composer.J0(-975372005);
+                            UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                             String text = ComposeHelpers.stringResource(
                                     (StringResource) ScreenTypeStore.loadErrorMessage.getValue(), composer, 0);
                             String errorTitle = ComposeHelpers.stringResource(
                                     (StringResource) ScreenTypeStore.loadErrorTitle.getValue(), composer, 0);
                             MessageKind kind = MessageKind.ERROR;
                             boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                            Object cachedClose = composer.rememberedValue();
+                            Object cachedClose = composer.s0();
                             if (closeChanged || cachedClose == empty) {
                                 cachedClose = new EventCallback(onEvent, 24);
-                                composer.updateRememberedValue(cachedClose);
+                                composer.U0(cachedClose);
                             }
                             MessageBanners.MessageBanner(text, errorTitle, bannerModifier, (Callback) cachedClose,
                                     true, null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L,
                                     false, composer, 24576, 384, 1044448);
-                            composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(message, StateError.INSTANCE)) {
-                            composer.startReplaceGroup(-974892683);
-                            Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                            composer.D(false);
+                        } else if (Equality.areEqual(message, StateError.INSTANCE)) {
+                            composer.J0(-974892683);
+                            UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                             String text = ComposeHelpers.stringResource(
                                     (StringResource) ScreenTypeStore.stateErrorMessage.getValue(), composer, 0);
                             String errorTitle = ComposeHelpers.stringResource(
                                     (StringResource) ScreenTypeStore.stateErrorTitle.getValue(), composer, 0);
                             MessageKind kind = MessageKind.ERROR;
                             boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                            Object cachedClose = composer.rememberedValue();
+                            Object cachedClose = composer.s0();
                             if (closeChanged || cachedClose == empty) {
                                 cachedClose = new EventCallback(onEvent, 25);
-                                composer.updateRememberedValue(cachedClose);
+                                composer.U0(cachedClose);
                             }
                             MessageBanners.MessageBanner(text, errorTitle, bannerModifier, (Callback) cachedClose,
                                     true, null, false, false, null, false, null, 0L, kind, null, null, null, null, 0L,
                                     false, composer, 24576, 384, 1044448);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else if (message instanceof ListingMessage.Text) {
-                            composer.startReplaceGroup(-974414260);
-                            Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                            composer.J0(-974414260);
+                            UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                             String text = TextResources.resolve(((ListingMessage.Text) message).text, composer);
                             boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                            Object cachedClose = composer.rememberedValue();
+                            Object cachedClose = composer.s0();
                             if (closeChanged || cachedClose == empty) {
                                 cachedClose = new EventCallback(onEvent, 26);
-                                composer.updateRememberedValue(cachedClose);
+                                composer.U0(cachedClose);
                             }
                             MessageBanners.MessageBanner(null, text, bannerModifier, (Callback) cachedClose, true,
                                     null, false, false, null, false, null, 0L, null, null, null, null, null, 0L, false,
                                     composer, 24576, 384, 1044449);
-                            composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(message, Idle.INSTANCE)) {
-                            composer.startReplaceGroup(107126621);
-                            composer.endReplaceGroup();
+                            composer.D(false);
+                        } else if (Equality.areEqual(message, Idle.INSTANCE)) {
+                            composer.J0(107126621);
+                            composer.D(false);
                         } else if (message instanceof ListingMessage.Silent) {
-                            composer.startReplaceGroup(107128637);
-                            composer.endReplaceGroup();
+                            composer.J0(107128637);
+                            composer.D(false);
                         } else {
                             // Deferred is the last accepted type. Anything that reaches this point
                             // otherwise throws.
                             if (!(message instanceof ListingMessage.Deferred)) {
                                 throw ComposeErrors.noBranch(composer, 106988147, false);
                             }
-                            composer.startReplaceGroup(107130365);
-                            composer.endReplaceGroup();
+                            composer.J0(107130365);
+                            composer.D(false);
                         }
                     } else {
-                        composer.startReplaceGroup(-976976596);
-                        Modifier bannerModifier = SystemBars.statusBarsPadding(modifier);
+                        composer.J0(-976976596);
+                        UiModifier bannerModifier = SystemBars.statusBarsPadding(modifier);
                         String text = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.actionErrorMessage.getValue(), composer, 0);
                         String errorTitle = ComposeHelpers.stringResource(
                                 (StringResource) ScreenTypeStore.actionErrorTitle.getValue(), composer, 0);
                         MessageKind kind = MessageKind.ERROR;
                         boolean closeChanged = (dirty & 0x380) != 256 ? false : changedFlag;
-                        Object cachedClose = composer.rememberedValue();
+                        Object cachedClose = composer.s0();
                         if (closeChanged || cachedClose == empty) {
                             cachedClose = new EventCallback(onEvent, 21);
-                            composer.updateRememberedValue(cachedClose);
+                            composer.U0(cachedClose);
                         }
                         MessageBanners.MessageBanner(text, errorTitle, bannerModifier, (Callback) cachedClose, true,
                                 null, false, false, null, false, null, 0L, kind, accent, null, null, null, 0L, false,
                                 composer, 24576, 3456, 1036256);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new StatusMessageLambda(uiState, message, onEvent, changed, 10));
+            scope.updateScope = new StatusMessageLambda(uiState, message, onEvent, changed, 10);
         }
     }
 }

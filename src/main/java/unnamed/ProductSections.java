@@ -1,30 +1,9 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Applier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -33,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public abstract class ProductSections {
     public static final void certificationNotice(ProductCardDetailedUiModel.CertificationUiState state, ActionCallback4 onClick,
-            Modifier modifier, Composer changeTracker, int changedFlags) {
+            CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(1533513818);
         // Each parameter owns three bits above bit 0. The parameter at position n sets the bit at
@@ -45,22 +24,22 @@ public abstract class ProductSections {
         // 0x93 selects bit 0 and the low bit of each of the three slots, and 146 is those slot
         // bits without bit 0. The body is skipped only when all three arguments report unchanged
         // and bit 0 is clear. One change in any slot makes the comparison true.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composer);
             BottomSheetType sheetType = BottomSheetType.MORE_ABOUT_PRODUCT_SHEET;
             boolean clickable = state.isClickable;
             String text = state.noticeText;
-            Modifier sheetModifier = SheetModifiers.createSheetModifier(sheetType, clickable);
+            CombinableContext sheetModifier = SheetModifiers.createSheetModifier(sheetType, clickable);
             if (state.isClickable) {
-                composer.startReplaceGroup(-656445536);
-                Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(
+                composer.J0(-656445536);
+                CombinableContext rowModifier = SizeModifiers.fillMaxWidthFraction(
                         TagModifiers.withTag(modifier.then(sheetModifier), Background.certificationTag), 1.0F);
                 // The interaction source is created only while the slot is still empty, then
                 // reused on every later pass.
                 Object remembered = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                ComposeToken empty = ComposerEmpty.empty;
                 FeatureApi interactionSource = (FeatureApi) (remembered == empty ? GeneralHelpers.rememberFeatureApi(composer) : remembered);
                 // A slot-1 value of 32 means onClick changed. The tracking action is therefore
                 // rebuilt whenever the logger, the settings map or the callback differ, so a
@@ -71,7 +50,7 @@ public abstract class ProductSections {
                     clickAction = new TrackingAction(metricsLogger, settings, onClick, 2);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier clickableModifier = AppUtils3.withAdClickDefaults(rowModifier, interactionSource, null, false, null,
+                CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(rowModifier, interactionSource, null, false, null,
                         null, (ActionCallback4) clickAction, 28);
                 ClubTier tier = LocalHolder.currentValue(composer).tier;
                 ClubTier tc4Tier = ClubTier.TC4;
@@ -79,106 +58,106 @@ public abstract class ProductSections {
                 // Tier TC4 gets fixed paddings of 32 above and 22 below. Every other tier takes
                 // spacing.xLarge and spacing.medium from the theme.
                 if (tier == tc4Tier) {
-                    composer.startReplaceGroup(533037820);
-                    composer.endReplaceGroup();
+                    composer.J0(533037820);
+                    composer.D(false);
                     ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
                     topPadding = 32.0F;
                 } else {
-                    composer.startReplaceGroup(533038430);
+                    composer.J0(533038430);
                     topPadding = LocalHolder.currentValue(composer).spacing.xLarge();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 float bottomPadding;
                 if (LocalHolder.currentValue(composer).tier == tc4Tier) {
-                    composer.startReplaceGroup(533040316);
-                    composer.endReplaceGroup();
+                    composer.J0(533040316);
+                    composer.D(false);
                     ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
                     bottomPadding = 22.0F;
                 } else {
-                    composer.startReplaceGroup(533040925);
+                    composer.J0(533040925);
                     bottomPadding = LocalHolder.currentValue(composer).spacing.medium();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 // Padding is added after the clickable modifier, so the padded band above and
                 // below the text also responds to taps.
-                Modifier paddedModifier = PaddingModifiers.paddingEdges(clickableModifier, 0.0F, topPadding, 0.0F,
+                CombinableContext paddedModifier = PaddingModifiers.paddingEdges(clickableModifier, 0.0F, topPadding, 0.0F,
                         bottomPadding, 5);
                 AlignmentDefaults.instance.getClass();
                 AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+                int keyHash = Long.hashCode(composer.U());
+                LocalsSnapshot locals = composer.v();
+                CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                 // Nodes cannot be emitted without an applier, so composition stops here with an
                 // error instead of building a detached node.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composer.applier == null) {
+                    Assertions.failNoApplier();
                     throw null;
                 }
                 composer.startNode();
                 // On the first composition a new layout node is created. On later passes the node
                 // already at this position is reused, and the properties below are applied to it.
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
                 Integer keyHashValue = keyHash;
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
                 // Club members see the banner title instead of the notice text
                 if (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) {
-                    composer.startReplaceGroup(1766503954);
+                    composer.J0(1766503954);
                     text = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.bannerTitle.getValue(), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1766593327);
-                    composer.endReplaceGroup();
+                    composer.J0(1766593327);
+                    composer.D(false);
                 }
                 // Weight 1 with fill gives the text all width left after the chevron, which keeps
                 // the chevron at the row's end.
                 FillModifier weightModifier = new FillModifier(1.0F, true);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.large;
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.large;
                 ButtonComponents.TextButton(text, weightModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 float iconSize = LocalHolder.currentValue(composer).spacing.iconSize();
-                Modifier iconModifier = SizeModifiers.requiredSize(Modifier.Companion, iconSize);
+                CombinableContext iconModifier = SizeModifiers.requiredSize(EmptyModifier.instance, iconSize);
                 VectorIcon chevron = ChevronRightIcons2.ChevronRight;
                 long iconColor = LocalHolder.currentValue(composer).colors.getIcon().tertiary();
                 VectorIcon.Defaults iconDefaults = VectorIcon.defaults;
                 IconComposable2.Icon(chevron, iconModifier, iconColor, null, null, null, composer, 0, 56);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
                 // Without a click the notice is plain text: no chevron, no tap handling, and only
                 // a bottom padding of spacing.medium.
-                composer.startReplaceGroup(-654873185);
-                Modifier textModifier = PaddingModifiers.paddingEdges(
+                composer.J0(-654873185);
+                CombinableContext textModifier = PaddingModifiers.paddingEdges(
                         TagModifiers.withTag(modifier.then(sheetModifier), Background.certificationTag), 0.0F, 0.0F, 0.0F,
                         LocalHolder.currentValue(composer).spacing.medium(), 7);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(text, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block passes the original changedFlags, not dirty, so the next run
             // compares the arguments afresh.
-            restartScope.updateScope(new ComposeDispatchLambda(state, onClick, modifier, changedFlags, 25));
+            restartScope.updateBlock = new ComposeDispatchLambda(state, onClick, modifier, changedFlags, 25);
         }
     }
 
     public static final void productCard(ProductCardDetailedUiModel model, ActionCallback4 onCardClick, boolean showCertification,
-            ActionCallback4 onButtonClick, ActionCallback4 onQualityMarkClick, boolean selected, Composer changeTracker,
+            ActionCallback4 onButtonClick, ActionCallback4 onQualityMarkClick, boolean selected, ChangeTracker changeTracker,
             int changedFlags, int defaultFlags) {
         // getClass serves as a null check: a null model or required callback throws
         // NullPointerException here, before any group is opened. onQualityMarkClick is not checked
@@ -232,8 +211,8 @@ public abstract class ProductSections {
         // 0x12493 takes bit 0 plus the low bit of all six slots, and 74898 is the same set without
         // bit 0. Skipping happens only when every slot has its low bit set, including defaulted
         // slots marked with both bits, and bit 0 is clear.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ComposeToken empty = ComposerEmpty.empty;
             if (qualityMarkDefault != 0) {
                 // The default quality-mark action is created once and kept, so omitting the
                 // argument does not yield a new callback instance on every pass.
@@ -247,14 +226,14 @@ public abstract class ProductSections {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             DelayedAction3 delayedAction = DelayedActionFactory.rememberDelayedAction(null, 6, composer, 2);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ScopeFactory.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope coroutineScopeOwner = (CoroutineScope) remembered;
+            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) remembered;
             // The card click is rebuilt when the scope, the delayed action or onCardClick changes.
             // keyMatches is always true, so the last term reduces to slot 1 being 32.
             boolean invalid = composer.changedInstance(coroutineScopeOwner) | composer.changed(delayedAction)
@@ -265,10 +244,10 @@ public abstract class ProductSections {
                 composer.updateRememberedValue(clickAction);
             }
             ActionCallback4 cardClick = (ActionCallback4) clickAction;
-            Modifier cardModifier = TagModifiers.withTag(CardModifiers.styled(CardModifiers.base(Modifier.Companion)),
+            CombinableContext cardModifier = TagModifiers.withTag(CardModifiers.styled(CardModifiers.base(EmptyModifier.instance)),
                     Background.cardTag);
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().primary();
-            Shape border = UiHelpers6.resolveCardBorder(selected,
+            EdgeTreatment border = UiHelpers6.resolveCardBorder(selected,
                     Dimensions.allDp(LocalHolder.currentValue(composer).shapes.cardRadius()), composer);
             ServiceFactory16 nullableOwner = new ServiceFactory16(4, (byte) 0);
             // The restart block gets the resolved quality-mark action along with the original
@@ -282,16 +261,16 @@ public abstract class ProductSections {
             composer.skipToGroupEnd();
             restartQualityMarkAction = qualityMarkAction;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambdaDispatcher3(model, onCardClick, showCertification, onButtonClick,
-                    restartQualityMarkAction, selected, changedFlags, defaultFlags));
+            restartScope.updateBlock = new ComposeLambdaDispatcher3(model, onCardClick, showCertification, onButtonClick,
+                    restartQualityMarkAction, selected, changedFlags, defaultFlags);
         }
     }
 
     public static final void productDetails(ProductCardDetailedUiModel model, boolean showCertification,
-            ActionCallback4 onCertificationClick, Modifier modifier, ActionCallback4 onButtonClick,
-            ActionCallback4 onQualityMarkClick, boolean selected, boolean highlighted, Composer changeTracker,
+            ActionCallback4 onCertificationClick, CombinableContext modifier, ActionCallback4 onButtonClick,
+            ActionCallback4 onQualityMarkClick, boolean selected, boolean highlighted, ChangeTracker changeTracker,
             int changedFlags) {
         // Null checks for the model and the two required callbacks; onQualityMarkClick is passed
         // on unchecked.
@@ -304,7 +283,7 @@ public abstract class ProductSections {
         onButtonClick.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-81889523);
-        Applier applier = composer.getApplier();
+        ListEditor applier = composer.applier;
         // The modifier slot is fixed at 0xc00 and the selected slot at 0x180000, both bits set, so
         // neither is compared and neither alone can force the body to run. The remaining slots are
         // showCertification 16/32, onCertificationClick 128/256, onButtonClick 8192/16384,
@@ -317,66 +296,66 @@ public abstract class ProductSections {
         // 0x492493 covers bit 0 and the low bit of all eight slots, and 4793490 is that set
         // without bit 0. The body runs when any argument changed or bit 0 is set.
         boolean shouldRun = (dirtyAll & 0x492493) != 4793490;
-        Modifier restartModifier;
-        if (composer.shouldExecute(shouldRun, dirtyAll & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        CombinableContext restartModifier;
+        if (composer.x0(dirtyAll & 1, shouldRun)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             AlignmentDefaults.instance.getClass();
             BoxMeasurementPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            int keyHash = Long.hashCode(composer.U());
+            LocalsSnapshot locals = composer.v();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.failNoApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer nodeCheck = ComposeNodeKeys.nodeCheck;
             SerializationHelpers.rememberCallback(composer, nodeCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, boxModifier);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composer);
             ScrollStateHolder scrollState = ScrollableModifiers.rememberScrollState(composer);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ComposeToken empty = ComposerEmpty.empty;
             if (remembered == empty) {
                 remembered = new FloatLongConverter();
                 composer.updateRememberedValue(remembered);
             }
             FloatLongConverter floatLongConverter = (FloatLongConverter) remembered;
-            Modifier fullWidth = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
+            CombinableContext fullWidth = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
             float topPadding = LocalHolder.currentValue(composer).spacing.medium();
-            Modifier scrollModifier = ScrollableModifiers.scrollableModifier(
+            CombinableContext scrollModifier = ScrollableModifiers.scrollableModifier(
                     AppUtilsKt.thenWithEvents(PaddingModifiers.paddingSymmetric(fullWidth,
                             LocalHolder.currentValue(composer).spacing.large(), topPadding,
                             LocalHolder.currentValue(composer).spacing.large(),
                             LocalHolder.currentValue(composer).spacing.large()), floatLongConverter, null),
                     scrollState, true, true, false);
-            composer.startReplaceGroup(-896804347);
+            composer.J0(-896804347);
             ScrollEffects.attach(scrollState, composer, 0);
-            composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
+            composer.D(false);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalsSnapshot columnLocals = composer.v();
+            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -400,7 +379,7 @@ public abstract class ProductSections {
             boolean noneVisible = visibleAttributes.isEmpty();
             Theme columnScope = Theme.instance;
             if (!noneVisible) {
-                composer.startReplaceGroup(-490365411);
+                composer.J0(-490365411);
                 ButtonComponents.TextButton(
                         SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.infoTitle.getValue(), composer, 0),
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -410,43 +389,43 @@ public abstract class ProductSections {
                 attributesTag.getClass();
                 AttributeSection.Content(ColorUtils2.withTestTag(emptyModifier, attributesTag), false, attributes, composer, 48);
                 Spacers.addBottomSpacer(composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-489823407);
-                composer.endReplaceGroup();
+                composer.J0(-489823407);
+                composer.D(false);
             }
             // Each optional section is omitted entirely when its data is missing. That means a
             // null description, empty labels, a null quality description, or no plain
             // specifications.
             if (description != null) {
-                composer.startReplaceGroup(-489770924);
+                composer.J0(-489770924);
                 labeledText(SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.detailsTitle.getValue(), composer, 0),
                         description, Background.descriptionTag, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-489497039);
-                composer.endReplaceGroup();
+                composer.J0(-489497039);
+                composer.D(false);
             }
             if (!((Collection) labels).isEmpty()) {
-                composer.startReplaceGroup(-489441363);
+                composer.J0(-489441363);
                 // Labels are joined with a comma and a space, so ["milk", "soy"] becomes "milk,
                 // soy".
                 labeledText(
                         SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.allergensTitle.getValue(), composer, 0),
                         ListUtils2.joinToString((Iterable) labels, ", ", null, null, null, 62), Background.labelsTag, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-489160751);
-                composer.endReplaceGroup();
+                composer.J0(-489160751);
+                composer.D(false);
             }
             if (qualityDescription != null) {
-                composer.startReplaceGroup(-489067410);
+                composer.J0(-489067410);
                 // The quality-mark tile appears only when a quality description exists and
                 // hasQualityMark is set. The description text is shown either way.
                 if (model.hasQualityMark) {
-                    composer.startReplaceGroup(-489039541);
-                    Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
-                            HashCapacity.mapOf(new Pair("banner_name", "quality_mark")));
+                    composer.J0(-489039541);
+                    CombinableContext bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
+                            HashCapacity.mapOf(new ValuePair("banner_name", "quality_mark")));
                     // A slot-5 value of 131072 means onQualityMarkClick changed, so the tracked
                     // action is rebuilt.
                     boolean invalid = composer.changedInstance(metricsLogger) | composer.changedInstance(settings)
@@ -457,10 +436,10 @@ public abstract class ProductSections {
                         composer.updateRememberedValue(clickAction);
                     }
                     qualityMarkTile((ActionCallback4) clickAction, bannerModifier, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-488510991);
-                    composer.endReplaceGroup();
+                    composer.J0(-488510991);
+                    composer.D(false);
                 }
                 String qualityTitle = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.qualityMarkText.getValue(),
                         composer, 0);
@@ -472,10 +451,10 @@ public abstract class ProductSections {
                             : (Object) String.valueOf(firstChar)).append(qualityDescription.substring(1)).toString();
                 }
                 labeledText(qualityTitle, qualityDescription, Background.qualityTag, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-488080463);
-                composer.endReplaceGroup();
+                composer.J0(-488080463);
+                composer.D(false);
             }
             // Plain specifications have no detail and are not flagged visible. Items with a detail
             // or the visible flag never appear in this list.
@@ -488,41 +467,41 @@ public abstract class ProductSections {
                 }
             }
             if (!plainSpecifications.isEmpty()) {
-                composer.startReplaceGroup(-487843158);
+                composer.J0(-487843158);
                 String specificationsTag = Background.specificationsTag;
                 specificationsTag.getClass();
-                Modifier sectionModifier = ColorUtils2.withTestTag(emptyModifier, specificationsTag);
+                CombinableContext sectionModifier = ColorUtils2.withTestTag(emptyModifier, specificationsTag);
                 ComposeToken topArrangement = ArrangementDefaults.top;
                 AlignmentDefaults.instance.getClass();
-                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
-                OpaqueKey sectionProviderKey = ComposerInternals.providerKey;
-                int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+                ColumnMeasurePolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
+                ModifierType sectionProviderKey = ComposerInternals.providerKey;
+                int sectionKeyHash = Long.hashCode(composer.U());
+                LocalsSnapshot sectionLocals = composer.v();
+                CombinableContext sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 sectionConstructor = ComposeUiNode.Companion.getConstructor();
+                ModuleFactory5 sectionConstructor = ComposeNodeKeys.constructor;
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    Assertions.failNoApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(sectionConstructor);
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, sectionPolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, sectionLocals);
                 Integer sectionKeyHashValue = sectionKeyHash;
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), sectionKeyHashValue);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, sectionKeyHashValue);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), sectionMaterialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, sectionMaterialized);
                 ButtonComponents.TextButton(
                         SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.attributesTitle.getValue(), composer, 0),
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         LocalHolder.currentValue(composer).typography.title.medium, composer, 0, 0, 131070);
                 Spacers.addMiddleSpacer(columnScope, composer, 6);
-                composer.startReplaceGroup(1801272067);
+                composer.J0(1801272067);
                 int index = 0;
                 for (Object item : plainSpecifications) {
                     int nextIndex = index + 1;
@@ -533,35 +512,35 @@ public abstract class ProductSections {
                         throw null;
                     }
                     InfoItem infoItem = (InfoItem) item;
-                    Modifier rowModifier = PaddingModifiers.paddingAxes(emptyModifier, 0.0F,
+                    CombinableContext rowModifier = PaddingModifiers.paddingAxes(emptyModifier, 0.0F,
                             LocalHolder.currentValue(composer).spacing.medium(), 1);
                     BaseArrangement startArrangement = ArrangementDefaults.start;
                     AlignmentDefaults.instance.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, BiasAlignments.top, composer, 0);
-                    OpaqueKey rowProviderKey = ComposerInternals.providerKey;
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, BiasAlignments.top, composer, 0);
+                    ModifierType rowProviderKey = ComposerInternals.providerKey;
+                    int rowKeyHash = Long.hashCode(composer.U());
+                    LocalsSnapshot rowLocals = composer.v();
+                    CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                    ModuleFactory5 rowConstructor = ComposeNodeKeys.constructor;
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        Assertions.failNoApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashValue);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, rowKeyHashValue);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowMaterialized);
                     String title = infoItem.title;
-                    TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.large;
+                    TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.large;
                     ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // The weighted spacer between title and value takes the remaining width, so
@@ -569,54 +548,54 @@ public abstract class ProductSections {
                     SharedUtils2.updateComposable(composer, SizeModifiers.heightOf(new FillModifier(1.0F, true),
                             LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 2));
                     String value = infoItem.value;
-                    TextStyle valueStyle = LocalHolder.currentValue(composer).typography.body.large;
+                    TextStyle2 valueStyle = LocalHolder.currentValue(composer).typography.body.large;
                     TextAlignment.companion.getClass();
                     int alignment = TextAlignment.trailing;
                     ButtonComponents.TextButton(value, null, 0L, null, 0L, null, null, null, 0L, null,
                             new TextAlignment(alignment), 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130046);
-                    composer.endNode();
+                    composer.D(true);
                     // Divider between rows, not after the last one
                     if (index < plainSpecifications.size() - 1) {
-                        composer.startReplaceGroup(181648045);
-                        Modifier dividerModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
+                        composer.J0(181648045);
+                        CombinableContext dividerModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
                         ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
-                        Color.Companion.getClass();
+                        ColorValue2.companion.getClass();
                         AppUtils5.showDivider(dividerModifier, 0.5F, ColorValue2.withAlpha(ColorValue2.baseColor, 0.08F), composer,
                                 438, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(181933462);
-                        composer.endReplaceGroup();
+                        composer.J0(181933462);
+                        composer.D(false);
                     }
                     index = nextIndex;
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D(false);
+                composer.D(true);
                 Spacers.addBottomSpacer(composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-486145071);
-                composer.endReplaceGroup();
+                composer.J0(-486145071);
+                composer.D(false);
             }
             String footerText = SerializationHelpers.collectAsStringState((StatusInfo) SectionStrings.footerTitle.getValue(), composer,
                     0);
-            TextStyle footerStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle2 footerStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(footerText, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
             Spacers.addTopSpacer(columnScope, composer, 6);
             // Certification appears only when showCertification is true and the model carries one.
             // A null certification renders nothing.
             if (showCertification) {
-                composer.startReplaceGroup(122875946);
+                composer.J0(122875946);
                 ProductCardDetailedUiModel.CertificationUiState certification = model.certification;
                 if (certification == null) {
-                    composer.startReplaceGroup(-485812969);
-                    composer.endReplaceGroup();
+                    composer.J0(-485812969);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-485812968);
+                    composer.J0(-485812968);
                     Spacers.addSmallSpacer(composer, 6);
-                    Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
-                            HashCapacity.mapOf(new Pair("banner_name", "certification")));
+                    CombinableContext bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
+                            HashCapacity.mapOf(new ValuePair("banner_name", "certification")));
                     // A slot-2 value of 256 means onCertificationClick changed, so the tracked
                     // action is rebuilt.
                     boolean invalid = composer.changedInstance(metricsLogger) | composer.changedInstance(settings)
@@ -627,71 +606,71 @@ public abstract class ProductSections {
                         composer.updateRememberedValue(clickAction);
                     }
                     certificationNotice(certification, (ActionCallback4) clickAction, bannerModifier, composer, 8);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-485160015);
-                composer.endReplaceGroup();
+                composer.J0(-485160015);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             // Gradient backdrop behind the bottom title and button
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
             // Stop positions rise from 0 to 1. The first two stops share one color, so the band is
             // uniform up to 0.7, then passes through the third color at 0.8077 to the last at 1.
-            Pair[] colorStops = new Pair[4];
+            ValuePair[] colorStops = new ValuePair[4];
             Float firstStop = 0.0F;
             long firstColor = ColorUtils2.argb(3858035957L);
-            Color firstColorValue = ColorValue2.box(firstColor);
-            colorStops[0] = new Pair(firstStop, firstColorValue);
+            ColorValue2 firstColorValue = new ColorValue2(firstColor);
+            colorStops[0] = new ValuePair(firstStop, firstColorValue);
             Float secondStop = 0.7F;
             long secondColor = ColorUtils2.argb(3858035957L);
-            Color secondColorValue = ColorValue2.box(secondColor);
-            colorStops[1] = new Pair(secondStop, secondColorValue);
+            ColorValue2 secondColorValue = new ColorValue2(secondColor);
+            colorStops[1] = new ValuePair(secondStop, secondColorValue);
             Float thirdStop = 0.8077F;
             long thirdColor = ColorUtils2.argb(2465790201L);
-            Color thirdColorValue = ColorValue2.box(thirdColor);
-            colorStops[2] = new Pair(thirdStop, thirdColorValue);
+            ColorValue2 thirdColorValue = new ColorValue2(thirdColor);
+            colorStops[2] = new ValuePair(thirdStop, thirdColorValue);
             Float lastStop = 1.0F;
             long lastColor = ColorUtils2.rgb(16777215);
-            Color lastColorValue = ColorValue2.box(lastColor);
-            colorStops[3] = new Pair(lastStop, lastColorValue);
-            Modifier footerModifier = SizeModifiers.fillMaxWidthFraction(PaddingModifiers.paddingHorizontal(
+            ColorValue2 lastColorValue = new ColorValue2(lastColor);
+            colorStops[3] = new ValuePair(lastStop, lastColorValue);
+            CombinableContext footerModifier = SizeModifiers.fillMaxWidthFraction(PaddingModifiers.paddingHorizontal(
                     BackgroundModifiers.background(emptyModifier,
                             GradientBrush.Companion.diagonalGradient(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6),
                     LocalHolder.currentValue(composer).spacing.medium()), 1.0F);
             AlignmentDefaults.instance.getClass();
             BoxMeasurementPolicy footerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            OpaqueKey footerProviderKey = ComposerInternals.providerKey;
-            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            ModifierType footerProviderKey = ComposerInternals.providerKey;
+            int footerKeyHash = Long.hashCode(composer.U());
+            LocalsSnapshot footerLocals = composer.v();
+            CombinableContext footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 footerConstructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.failNoApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(footerConstructor);
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, footerLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), footerKeyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, footerKeyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, footerMaterialized);
             ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
-            Modifier titlePadding = PaddingModifiers.paddingAxes(emptyModifier, 0.0F, 11.0F, 1);
-            Alignment topCenter = BiasAlignments.topCenter;
-            Modifier titleModifier = TagModifiers.withTag(BoxAligner.instance.align(titlePadding, topCenter),
+            CombinableContext titlePadding = PaddingModifiers.paddingAxes(emptyModifier, 0.0F, 11.0F, 1);
+            AlignmentMode topCenter = BiasAlignments.topCenter;
+            CombinableContext titleModifier = TagModifiers.withTag(BoxAligner.instance.align(titlePadding, topCenter),
                     Background.footerTag);
             String sectionTitle = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.sectionTitle.getValue(),
                     composer, 0);
-            TextStyle sectionTitleStyle = LocalHolder.currentValue(composer).typography.title.medium;
+            TextStyle2 sectionTitleStyle = LocalHolder.currentValue(composer).typography.title.medium;
             ButtonComponents.TextButton(sectionTitle, titleModifier, LocalHolder.currentValue(composer).colors.getText().primary(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 0, 0,
                     131064);
@@ -700,55 +679,55 @@ public abstract class ProductSections {
             // = 4, and 4 & 0xe = 4.
             StyledButtons.StyledContentWithDefaults(onButtonClick, highlighted ? TariffCode.TCX : TariffCode.TC5,
                     NodeHelpers.attributes("object", "button"), composer, dirtyAll >> 12 & 0xe, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             restartModifier = emptyModifier;
             selected = true;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DetailsDispatchLambda(model, showCertification, onCertificationClick, restartModifier,
-                    onButtonClick, onQualityMarkClick, selected, highlighted, changedFlags));
+            restartScope.updateBlock = new DetailsDispatchLambda(model, showCertification, onCertificationClick, restartModifier,
+                    onButtonClick, onQualityMarkClick, selected, highlighted, changedFlags);
         }
     }
 
-    public static final void labeledText(String title, String text, String tag, Composer changeTracker, int changedFlags) {
+    public static final void labeledText(String title, String text, String tag, ChangeTracker changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(1011199561);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
                 | (composer.changed(tag) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Null check on tag before it is used as the test tag.
             tag.getClass();
-            Modifier taggedModifier = ColorUtils2.withTestTag(Modifier.Companion, tag);
+            CombinableContext taggedModifier = ColorUtils2.withTestTag(EmptyModifier.instance, tag);
             ComposeToken topArrangement = ArrangementDefaults.top;
             AlignmentDefaults.instance.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalsSnapshot locals = composer.v();
+            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, taggedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.applier == null) {
+                Assertions.failNoApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
             // dirty & 0xe passes the title's slot unchanged as the callee's first slot.
             ButtonComponents.TextButton(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LocalHolder.currentValue(composer).typography.title.medium, composer, dirty & 0xe, 0, 131070);
@@ -758,31 +737,31 @@ public abstract class ProductSections {
             ButtonComponents.TextButton(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LocalHolder.currentValue(composer).typography.body.large, composer, dirty >> 3 & 0xe, 0, 131070);
             Spacers.addBottomSpacer(composer, 6);
-            composer.endNode();
+            composer.D(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LabeledTextLambda(title, text, tag, changedFlags, 8));
+            restartScope.updateBlock = new LabeledTextLambda(title, text, tag, changedFlags, 8);
         }
     }
 
-    public static final void qualityMarkTile(ActionCallback4 onClick, Modifier modifier, Composer changeTracker,
+    public static final void qualityMarkTile(ActionCallback4 onClick, CombinableContext modifier, ChangeTracker changeTracker,
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-753572819);
-        Applier applier = composer.getApplier();
+        ListEditor applier = composer.applier;
         int dirty = (composer.changed(modifier) ? 32 : 16) | changedFlags | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier fullWidth = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            CombinableContext fullWidth = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
             ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
             // The tile height is fixed at 62 whatever the size of its text.
-            Modifier sizedModifier = SizeModifiers.requiredHeight(fullWidth, 62.0F);
+            CombinableContext sizedModifier = SizeModifiers.requiredHeight(fullWidth, 62.0F);
             // The clip comes before the background so the fill follows the theme shape. Padding
             // comes after the click handler, so the horizontal inset is part of the tap area.
-            Modifier tileModifier = TagModifiers.withTag(PaddingModifiers.paddingAxes(AppUtils3.withTrackedClick(
+            CombinableContext tileModifier = TagModifiers.withTag(PaddingModifiers.paddingAxes(AppUtils3.withTrackedClick(
                     BackgroundModifiers.backgroundColor(
                             HelperFunctions.clipToShape(LocalHolder.currentValue(composer).shapes, sizedModifier),
                             LocalHolder.currentValue(composer).colors.surface().secondary().secondary(), AppUtilsKt.mainHandler),
@@ -790,35 +769,35 @@ public abstract class ProductSections {
                     Background.qualityMarkTag);
             AlignmentDefaults.instance.getClass();
             AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            LocalsSnapshot locals = composer.v();
+            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, tileModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.failNoApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer nodeCheck = ComposeNodeKeys.nodeCheck;
             SerializationHelpers.rememberCallback(composer, nodeCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, materializedModifier);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier imageModifier = SizeModifiers.requiredSize(emptyModifier, 40.0F);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext imageModifier = SizeModifiers.requiredSize(emptyModifier, 40.0F);
             ColorUtils2.Image(Painters.painter((DrawableRes) Drawables.qualityMarkIcon.getValue(), composer, 0), null,
                     imageModifier, null, null, 0.0F, null, composer, PainterHolder.$stable | 0x1b0, 120);
             Spacers.addRowSpacer(composer, 6);
@@ -827,13 +806,13 @@ public abstract class ProductSections {
             }
             // Weight 1 gives the text column all width between the icon and the arrow.
             FillModifier weightModifier = new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalsSnapshot columnLocals = composer.v();
+            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -844,30 +823,30 @@ public abstract class ProductSections {
             SerializationHelpers.updateIfChanged(composer, setModifier, columnModifier);
             String qualityTitle = SerializationHelpers.collectAsStringState((StatusInfo) SectionStrings.qualityMarkTitle.getValue(),
                     composer, 0);
-            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.small;
+            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.small;
             ButtonComponents.TextButton(qualityTitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Spacers.addTinySpacer(composer, 6);
             String qualitySubtitle = SerializationHelpers.collectAsStringState(
                     (StatusInfo) SectionStrings.qualityMarkSubtitle.getValue(), composer, 0);
-            TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.label.medium;
+            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.label.medium;
             ButtonComponents.TextButton(qualitySubtitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            composer.endNode();
+            composer.D(true);
             Spacers.addRowSpacer(composer, 6);
-            Modifier arrowModifier = SizeModifiers.requiredSize(emptyModifier, 20.0F);
+            CombinableContext arrowModifier = SizeModifiers.requiredSize(emptyModifier, 20.0F);
             VectorIcon chevron = ChevronRightIcons2.ChevronRight;
             long arrowColor = LocalHolder.currentValue(composer).colors.getIcon().primary();
             VectorIcon.Defaults iconDefaults = VectorIcon.defaults;
             IconComposable2.Icon(chevron, arrowModifier, arrowColor, null, null, null, composer, 48, 56);
-            composer.endNode();
+            composer.D(true);
             Spacers.addBottomSpacer(composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SectionLambda(modifier, onClick, changedFlags, 3));
+            restartScope.updateBlock = new SectionLambda(modifier, onClick, changedFlags, 3);
         }
     }
 }

@@ -3,16 +3,6 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for one basket item: status messages, a service-option toggle row, and the product
@@ -41,7 +31,7 @@ public abstract class ProductSelectionContent {
         Modifier finalModifier;
         // The second argument is false only when every slot reports unchanged:
         // 2+16+128+1024+8192+65536 = 74898 under the mask, which also includes bit 0.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
             VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
             LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
@@ -49,32 +39,32 @@ public abstract class ProductSelectionContent {
             AlignmentProvider.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, Alignments.start,
                     composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.U());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeSetters.factory;
+            NodeFactory factory = UiNodeSetters.factory;
             // throw null is reached only if invalidApplier returns, and then raises
             // NullPointerException.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused
             // and only its properties are set again.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setModifier, materialized);
             // Shifting by 12 moves the serviceOptions and onServiceSelect slots down to the
             // callee's slots 1-3 and 4-6. A changed serviceOptions value of 16384 becomes 4, and a
             // changed onServiceSelect value of 131072 becomes 32.
@@ -84,16 +74,16 @@ public abstract class ProductSelectionContent {
             // passed here.
             StatusList(dirty & 0x1f8e, composerImpl, onPrimaryAction, onSecondaryAction,
                     ModifierExtensions.decorate(emptyModifier, null), items);
-            composerImpl.endNode();
+            composerImpl.D(true);
             finalModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductSelectionContentRestarter(items, finalModifier, onPrimaryAction,
-                    onSecondaryAction, serviceOptions, onServiceSelect, changed));
+            scope.block = new ProductSelectionContentRestarter(items, finalModifier, onPrimaryAction,
+                    onSecondaryAction, serviceOptions, onServiceSelect, changed);
         }
     }
 
@@ -128,7 +118,7 @@ public abstract class ProductSelectionContent {
         }
         // 0x493 tests bit 0 plus the low bit of the four slots. 1170 = 2+16+128+1024 means all
         // four are unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
@@ -137,27 +127,27 @@ public abstract class ProductSelectionContent {
             AlignmentProvider.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, Alignments.start,
                     composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.U());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeSetters.factory;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.factory;
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setModifier, materialized);
             // The loop and each branch open replace groups with distinct keys. A status that
             // changes kind between passes therefore never reuses another branch's remembered
             // values.
@@ -171,7 +161,7 @@ public abstract class ProductSelectionContent {
                 if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.Positive) {
                     composerImpl.startReplaceGroup(1627956558);
                     InlineMessages.InlineMessage(null,
-                            ComposeSupport.stringResource((StringResource) Strings.successMessage.getValue(),
+                            ComposeSupport.stringResource((StringResourceRef) Strings.successMessage.getValue(),
                                     composerImpl, 0),
                             MessageSize.MEDIUM, MessageStyle.Regular,
                             new MessageColors(AppTheme.current(composerImpl).colors.getStatus().getSuccess().getPrimary(),
@@ -179,14 +169,14 @@ public abstract class ProductSelectionContent {
                                     28, null),
                             null, null, null, null, null, null, null, null, false, null, null, null, null, true, false,
                             false, false, false, composerImpl, 3456, 100663296, 6, 7077857);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
                     boolean isUnavailable = status instanceof BasketUiState.BasketItemUiModel.StepStatus.Unavailable;
-                    Object emptySentinel = Composer.Companion.getEmpty();
+                    EmptySentinel emptySentinel = ComposerEmpty.VALUE;
                     if (isUnavailable) {
                         composerImpl.startReplaceGroup(1628636326);
                         InlineMessages.InlineMessage(null,
-                                ComposeSupport.stringResource((StringResource) Strings.unavailableMessage.getValue(),
+                                ComposeSupport.stringResource((StringResourceRef) Strings.unavailableMessage.getValue(),
                                         composerImpl, 0),
                                 MessageSize.MEDIUM, MessageStyle.Regular,
                                 new MessageColors(AppTheme.current(composerImpl).colors.getStatus().getError().getPrimary(),
@@ -199,7 +189,7 @@ public abstract class ProductSelectionContent {
                         // shape.
                         if (((BasketUiState.BasketItemUiModel.StepStatus.Unavailable) status).canReplace) {
                             composerImpl.startReplaceGroup(1629250126);
-                            Modifier buttonWidth = SizeModifiers.width(Modifier.Companion, 150.0F);
+                            Modifier buttonWidth = SizeModifiers.width(EmptyModifier.INSTANCE, 150.0F);
                             AlignmentProvider.INSTANCE.getClass();
                             AlignmentBias.Horizontal endAlignment = Alignments.end;
                             Modifier buttonModifier = buttonWidth.then(new HorizontalAlignElement(endAlignment));
@@ -207,7 +197,7 @@ public abstract class ProductSelectionContent {
                             ButtonSize buttonSize = ButtonSize.MEDIUM;
                             ButtonVariant variant = ButtonVariant.Tertiary;
                             String buttonText = ComposeSupport.stringResource(
-                                    (StringResource) Strings.replaceUnavailableButton.getValue(), composerImpl, 0);
+                                    (StringResourceRef) Strings.replaceUnavailableButton.getValue(), composerImpl, 0);
                             // The click lambda is rebuilt when onSecondaryAction reported changed
                             // (2048 in bits 10-12) or the status instance differs. Otherwise the
                             // remembered lambda is passed again, so ActionButton sees the same
@@ -222,16 +212,16 @@ public abstract class ProductSelectionContent {
                                     null, null, (Function0) remembered, false, false, 0.0F, 0.0F, null, null, null,
                                     null, null, null, analyticsParams, null, false, false, null, composerImpl, 3456,
                                     0, 0, 66584304);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
                             composerImpl.startReplaceGroup(1629886029);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.ActionRequired) {
                         composerImpl.startReplaceGroup(1630012850);
                         String message = ComposeSupport.stringResource(
-                                (StringResource) Strings.actionErrorMessage.getValue(), composerImpl, 0);
+                                (StringResourceRef) Strings.actionErrorMessage.getValue(), composerImpl, 0);
                         MessageSize messageSize = MessageSize.MEDIUM;
                         MessageStyle messageStyle = MessageStyle.Regular;
                         MessageColors colors = new MessageColors(
@@ -252,7 +242,7 @@ public abstract class ProductSelectionContent {
                         InlineMessages.InlineMessage(null, message, messageSize, messageStyle, colors, null, null, null,
                                 null, null, actionIcon, null, null, true, onClick, null, null, null, true, false,
                                 false, false, false, composerImpl, 3456, 100666368, 6, 7052257);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.Card) {
                         composerImpl.startReplaceGroup(1630775636);
                         BasketUiState.BasketItemUiModel.StepStatus.Card cardStatus =
@@ -267,7 +257,7 @@ public abstract class ProductSelectionContent {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         StatusCards.StatusCard(cardStatus, (Function0) remembered, null, composerImpl, 8);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.Message) {
                         composerImpl.startReplaceGroup(1631025496);
                         String text = ((BasketUiState.BasketItemUiModel.StepStatus.Message) status).text;
@@ -279,11 +269,11 @@ public abstract class ProductSelectionContent {
                         InlineMessages.InlineMessage(null, text, messageSize, null, colors, null, null, null, null,
                                 null, null, null, null, false, null, null, null, null, false, false, false, false,
                                 false, composerImpl, 384, 0, 0, 8388585);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else if (status instanceof GenericErrorStatus) {
                         composerImpl.startReplaceGroup(1631507949);
                         InlineMessages.InlineMessage(null,
-                                ComposeSupport.stringResource((StringResource) Strings.errorMessage.getValue(),
+                                ComposeSupport.stringResource((StringResourceRef) Strings.errorMessage.getValue(),
                                         composerImpl, 0),
                                 MessageSize.MEDIUM, MessageStyle.Regular,
                                 new MessageColors(AppTheme.current(composerImpl).colors.getStatus().getError().getPrimary(),
@@ -291,7 +281,7 @@ public abstract class ProductSelectionContent {
                                         null, 28, null),
                                 null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 true, false, false, false, false, composerImpl, 3456, 100663296, 6, 7077857);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
                         // Hidden renders nothing but still opens its own group. Any kind not
                         // matched above throws.
@@ -299,18 +289,18 @@ public abstract class ProductSelectionContent {
                             throw ComposeExceptions.noBranchMatched(composerImpl, 468157979, false);
                         }
                         composerImpl.startReplaceGroup(468292121);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     }
                 }
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.D(false);
+            composerImpl.D(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusListRestarter(items, modifier, onPrimaryAction, onSecondaryAction, changed));
+            scope.block = new StatusListRestarter(items, modifier, onPrimaryAction, onSecondaryAction, changed);
         }
     }
 
@@ -337,39 +327,39 @@ public abstract class ProductSelectionContent {
         Modifier finalModifier;
         // Skipping needs every slot unchanged: 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
         // The last term, onDone's unchanged bit, must therefore be supplied by the caller.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalArrangement horizontalArrangement = Arrangements.defaultHorizontal;
             AlignmentProvider.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.U());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeSetters.factory;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.factory;
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
             // The image gets weight 1 with fill, so it takes the width left after the stepper. It
             // is faded by imageAlpha.
             Modifier imageModifier = ModifierExtensions.decorate(GraphicsModifiers.alpha(PaddingModifiers.padding(
                     SizeModifiers.wrapContentWidth(RowScopeSupport.weighted(composerImpl, materialized,
-                            ComposeUiNode.Companion.getSetModifier(), 1.0F, true), Alignments.start, 2),
+                            UiNodeSetters.setModifier, 1.0F, true), Alignments.start, 2),
                     0.0F, 0.0F, AppTheme.current(composerImpl).spacing.getRegular(), 0.0F, 11), imageAlpha), null);
             ImageSource primaryImage = prices.primaryImage;
             ImageSource secondaryImage = prices.secondaryImage;
@@ -388,7 +378,7 @@ public abstract class ProductSelectionContent {
             IconSource tcxIcon = BrandIcons.TCX_ICON;
             // The brand icon is only shown for the TCX brand.
             IconSource icon = AppTheme.current(composerImpl).brand == Brand.TCX ? tcxIcon : null;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             boolean canIncrease = stepper.canIncrease;
             boolean loading = stepper.loading;
             String testTag = TestTags.STEPPER_TAG;
@@ -396,7 +386,7 @@ public abstract class ProductSelectionContent {
             // bits 19-21).
             int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (callbackChanged != 0 || remembered == ComposerEmpty.VALUE) {
                 remembered = new IndexedCallbackLambda(onCountChange, 15);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -410,16 +400,16 @@ public abstract class ProductSelectionContent {
                     null, loading, active, label, onDone, null, null, null, null, false, false, false, testTag, null,
                     null, countCallback, composerImpl, 14180736, 0,
                     dirty >> 6 & 0x1c00 | 0xe000 & dirty << 6 | 0x30000, 384, 2084492330, 25);
-            composerImpl.endNode();
+            composerImpl.D(true);
             finalModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductRowRestarter(prices, stepper, label, finalModifier, imageAlpha, active,
-                    onCountChange, onDone, changed, 0));
+            scope.block = new ProductRowRestarter(prices, stepper, label, finalModifier, imageAlpha, active,
+                    onCountChange, onDone, changed, 0);
         }
     }
 
@@ -443,63 +433,63 @@ public abstract class ProductSelectionContent {
         int dirtyWithCallback = (changed & 0x30) == 0
                 ? dirty | (composerImpl.changedInstance(onServiceSelect) ? 32 : 16) : dirty;
         // 0x13 checks bit 0 and the low bit of both slots, and 18 = 2+16 means both are unchanged.
-        if (composerImpl.shouldExecute((dirtyWithCallback & 0x13) != 18, dirtyWithCallback & 1)) {
+        if (composerImpl.x0(dirtyWithCallback & 1, (dirtyWithCallback & 0x13) != 18)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
             // The row is skipped without options or outside the TCX brand.
             int hidden;
             if (serviceOptions == null) {
                 composerImpl.startReplaceGroup(725557452);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 hidden = 1;
             } else {
                 composerImpl.startReplaceGroup(-392236117);
                 hidden = ((ThemeData) composerImpl.consume(AppTheme.LocalTheme)).brand != Brand.TCX ? 1 : 0;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // Returning here is required because the code below dereferences serviceOptions and
             // emits the row. The restart scope is still ended and registered, so the row can
             // appear on a later recomposition.
             if (hidden != 0) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 0));
+                    scope.block = new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 0);
                     return;
                 }
                 return;
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(
                     SemanticsModifiers.tagged(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                             TestTags.SERVICE_OPTION_ROW_TAG),
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(),
-                    CornerShapes.rounded(AppTheme.current(composerImpl).shapes.getCornerRadius())),
+                    RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.getCornerRadius())),
                     AppTheme.current(composerImpl).spacing.getRegular(), 0.0F,
                     AppTheme.current(composerImpl).spacing.getCompact(), 0.0F, 10);
             HorizontalArrangement horizontalArrangement = Arrangements.defaultHorizontal;
             AlignmentProvider.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.U());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeSetters.factory;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.factory;
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
-            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSupport.set(composerImpl, UiNodeSetters.setModifier, materialized);
             String name = serviceOptions.name;
             TypographyStyle textStyle = AppTheme.current(composerImpl).typography.body.medium;
             Labels.Label(name, null, AppTheme.current(composerImpl).colors.getText().getPrimary(), 0L, null, 0L, null,
@@ -512,7 +502,7 @@ public abstract class ProductSelectionContent {
                     | ((dirtyWithCallback & 0xe) == 4
                             || (dirtyWithCallback & 8) != 0 && composerImpl.changedInstance(serviceOptions) ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (callbacksChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (callbacksChanged != 0 || remembered == ComposerEmpty.VALUE) {
                 remembered = new ServiceOptionToggleLambda(onServiceSelect, serviceOptions);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -523,13 +513,13 @@ public abstract class ProductSelectionContent {
             Toggles.Toggle(selected, onCheckedChange, TestTagModifiers.testTag(emptyModifier, toggleTag), null, false,
                     false, false, false, null, null, null, ParamMaps.of("service_options_name", serviceOptions.name),
                     composerImpl, 0, 0, 2040);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 1));
+            scope.block = new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 1);
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.CartApi as CartService
 
 private class ProductSelectionStore(
     private val repository: ProductRepository,

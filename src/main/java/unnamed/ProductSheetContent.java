@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 public final class ProductSheetContent implements ValueConsumer
 {
     /**

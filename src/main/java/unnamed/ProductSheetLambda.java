@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 /**
  * One class serves two callbacks chosen by caseIndex. Case 0 manages the overlay node; any other
  * index returns the ripple alpha.
@@ -54,7 +52,7 @@ public final class ProductSheetLambda implements ActionCallback4 {
                         return rippleAlpha;
                     }
                 }
-                long color = ColorValue2.unbox((Color) MediaUtils.readCompositionLocal(context, ColorLocals.local));
+                long color = ((ColorValue2) MediaUtils.readCompositionLocal(context, ColorLocals.local)).value;
                 if (((ThemePalette) MediaUtils.readCompositionLocal(context, ThemeLocals.local)).isLight()) {
                     // Light theme: content brighter than 0.5 luminance gets shapeSmall, otherwise
                     // shapeMedium. A dark theme always gets shapeLarge.

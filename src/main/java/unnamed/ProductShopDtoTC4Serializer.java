@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ProductShopDtoTC4Serializer implements GeneratedSerializer {
+public final class ProductShopDtoTC4Serializer implements GeneratedSerializerBase {
     public static final ProductShopDtoTC4Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +15,7 @@ public final class ProductShopDtoTC4Serializer implements GeneratedSerializer {
         INSTANCE = productShopDtoTC4Serializer;
         // Declares 8 elements. Their insertion order fixes indices 0 to 7, which deserialize,
         // serialize and childSerializers all rely on.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopDtoTC4", productShopDtoTC4Serializer, 8);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopDtoTC4", productShopDtoTC4Serializer, 8);
         // False marks sap_code as the only required element. The other seven are optional.
         pluginSerialDescriptor.addElement("sap_code", false);
         pluginSerialDescriptor.addElement("address", true);
@@ -48,7 +44,7 @@ public final class ProductShopDtoTC4Serializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder b = decoder.beginStructure(descriptor2);
+        StructureDecoder b = decoder.beginStructure(descriptor2);
         boolean z = true;
         // A bitmask of the elements actually read, where bit n is element n. For example, reading
         // sap_code and lat gives 1 | 4 = 5. The mask goes to the constructor together with the
@@ -123,30 +119,30 @@ public final class ProductShopDtoTC4Serializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         shopDto.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        StructuredEncoder b = encoder.beginStructure(descriptor2);
         // sap_code is always written.
         b.encodeStringElement(descriptor2, 0, shopDto.sapCode);
         // Each optional element is written only if the encoder asks for all elements or the value
         // is non-null, so null fields are otherwise omitted.
-        if (b.shouldEncodeElementDefault(descriptor2, 1) || shopDto.address != null) {
+        if (b.shouldEncodeElement(descriptor2) || shopDto.address != null) {
             b.encodeNullableSerializableElement(descriptor2, 1, StringKSerializer.INSTANCE, shopDto.address);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 2) || shopDto.lat != null) {
+        if (b.shouldEncodeElement(descriptor2) || shopDto.lat != null) {
             b.encodeNullableSerializableElement(descriptor2, 2, DoubleKSerializer.INSTANCE, shopDto.lat);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 3) || shopDto.lon != null) {
+        if (b.shouldEncodeElement(descriptor2) || shopDto.lon != null) {
             b.encodeNullableSerializableElement(descriptor2, 3, DoubleKSerializer.INSTANCE, shopDto.lon);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 4) || shopDto.distance != null) {
+        if (b.shouldEncodeElement(descriptor2) || shopDto.distance != null) {
             b.encodeNullableSerializableElement(descriptor2, 4, IntKSerializer.INSTANCE, shopDto.distance);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 5) || shopDto.workStartTime != null) {
+        if (b.shouldEncodeElement(descriptor2) || shopDto.workStartTime != null) {
             b.encodeNullableSerializableElement(descriptor2, 5, StringKSerializer.INSTANCE, shopDto.workStartTime);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 6) || shopDto.workEndTime != null) {
+        if (b.shouldEncodeElement(descriptor2) || shopDto.workEndTime != null) {
             b.encodeNullableSerializableElement(descriptor2, 6, StringKSerializer.INSTANCE, shopDto.workEndTime);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 7) || shopDto.stockLimit != null) {
+        if (b.shouldEncodeElement(descriptor2) || shopDto.stockLimit != null) {
             b.encodeNullableSerializableElement(descriptor2, 7, StringKSerializer.INSTANCE, shopDto.stockLimit);
         }
         b.endStructure(descriptor2);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value model for one shop entry. sapCode and address are required; the work times, distance and
  * stock may be null.
@@ -33,7 +31,7 @@ public final class ProductShopUiModel {
                 ProductShopUiModel productShopUiModel = (ProductShopUiModel) obj;
                 // sapCode and address use equals directly because the constructor rejects null for
                 // them. The other four are nullable and go through areEqual.
-                if (this.sapCode.equals(productShopUiModel.sapCode) && this.address.equals(productShopUiModel.address) && Intrinsics.areEqual(this.workStartTime, productShopUiModel.workStartTime) && Intrinsics.areEqual(this.workEndTime, productShopUiModel.workEndTime) && Intrinsics.areEqual(this.distance, productShopUiModel.distance) && Intrinsics.areEqual(this.stock, productShopUiModel.stock)) {
+                if (this.sapCode.equals(productShopUiModel.sapCode) && this.address.equals(productShopUiModel.address) && ObjectsUtil.areEqual(this.workStartTime, productShopUiModel.workStartTime) && ObjectsUtil.areEqual(this.workEndTime, productShopUiModel.workEndTime) && ObjectsUtil.areEqual(this.distance, productShopUiModel.distance) && ObjectsUtil.areEqual(this.stock, productShopUiModel.stock)) {
                     return true;
                 }
             }

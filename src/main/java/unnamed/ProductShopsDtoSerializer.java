@@ -7,25 +7,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for ShopsResponse with two optional elements, shops at index 0 and total at
  * index 1.
  */
-public final class ProductShopsDtoSerializer implements GeneratedSerializer {
+public final class ProductShopsDtoSerializer implements SerializerWithChildren {
     public static final ProductShopsDtoSerializer INSTANCE = new ProductShopsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are declared optional, so input may leave out either one.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopsDtoTC4", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc4.ProductShopsDtoTC4", INSTANCE, 2);
         pluginSerialDescriptor.addElement("shops", true);
         pluginSerialDescriptor.addElement("total", true);
         descriptor = pluginSerialDescriptor;
@@ -39,13 +32,13 @@ public final class ProductShopsDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match element indices: shops first, then a nullable Int total.
-        return new KSerializer[]{(KSerializer) ShopsResponse.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ShopsResponse.lazySerializers[0].getValue(), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
+        StructureDecoder decoder2 = decoder.beginStructure(descriptor2);
         LazyRef[] $cached$childSerializers = ShopsResponse.lazySerializers;
         List shops = null;
         Integer total = null;
@@ -64,7 +57,7 @@ public final class ProductShopsDtoSerializer implements GeneratedSerializer {
                 shops = (List) decoder2.decodeSerializableElement(descriptor2, 0, (ValueDeserializer) $cached$childSerializers[0].getValue(), shops);
                 bitMask |= 1;
             } else if (index == 1) {
-                total = (Integer) decoder2.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, total);
+                total = (Integer) decoder2.decodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, total);
                 bitMask |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected as an unknown field.
@@ -82,16 +75,16 @@ public final class ProductShopsDtoSerializer implements GeneratedSerializer {
         Integer total = response.total;
         List shops = response.shops;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        StructuredEncoder output = encoder.beginStructure(descriptor2);
         LazyRef[] $cached$childSerializers = ShopsResponse.lazySerializers;
         // shops is written when the format asks for it or when it differs from the empty list. An
         // empty list is otherwise left out.
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(shops, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElement(descriptor2) || !ObjectsUtil.areEqual(shops, EmptyList3.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, (KSerializer) $cached$childSerializers[0].getValue(), shops);
         }
         // A null total is left out unless the format asks for every element.
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || total != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, total);
+        if (output.shouldEncodeElement(descriptor2) || total != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, total);
         }
         output.endStructure(descriptor2);
     }

@@ -1,13 +1,6 @@
 package unnamed
 
-import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.BodyTypeInfo as rg80
 
 class ProductShopsFetcher(
     private val httpClient: ttj,
@@ -35,15 +28,15 @@ class ProductShopsFetcher(
             add("offset" to 0.toString())
         }
 
-        val method = gwj.Get
-        // Only gwj.Get gets a fresh zwj builder; the other listed methods build via TextHelpers, and
+        val method = gwj.c
+        // Only gwj.c gets a fresh zwj builder; the other listed methods build via TextHelpers, and
         // any other value throws.
         val httpStatement = when (method) {
-            gwj.Get -> request.createStatement(zwj(), method)
-            gwj.Post -> request.createStatement(TextHelpers.createBuilder(method), method)
-            gwj.Put -> request.createStatement(TextHelpers.createBuilder(method), method)
-            gwj.Delete -> request.createStatement(TextHelpers.createBuilder(method), method)
-            gwj.Patch -> request.createStatement(TextHelpers.createBuilder(method), method)
+            gwj.c -> request.createStatement(zwj(), method)
+            gwj.d -> request.createStatement(TextHelpers.createBuilder(method), method)
+            gwj.e -> request.createStatement(TextHelpers.createBuilder(method), method)
+            gwj.g -> request.createStatement(TextHelpers.createBuilder(method), method)
+            gwj.f -> request.createStatement(TextHelpers.createBuilder(method), method)
             else -> error("Unsupported method: $method")
         }
 
@@ -67,7 +60,7 @@ class ProductShopsFetcher(
             RequestBodyUtils.applyBody(httpRequestBuilder, callback)
         }
         timeouts?.let { config ->
-            httpRequestBuilder.timeout { val timeoutConfig = this; config.applyTo(timeoutConfig) }
+            RequestTimeouts.configure(httpRequestBuilder) { timeoutConfig -> config.applyTo(timeoutConfig) }
         }
 
         // A List value becomes one parameter per item under the same key.
@@ -85,7 +78,7 @@ class ProductShopsFetcher(
         }
 
         body?.let { bodyObj ->
-            if (bodyObj is OutgoingContent) {
+            if (bodyObj is RawBody) {
                 httpRequestBuilder.d = bodyObj
                 httpRequestBuilder.d(null)
             } else {

@@ -23,7 +23,7 @@ public final class ProductShopsPage {
         if (this != obj) {
             if (obj instanceof ProductShopsPage) {
                 ProductShopsPage page = (ProductShopsPage) obj;
-                if (shops.equals(page.shops) && Intrinsics.areEqual(total, page.total)) {
+                if (shops.equals(page.shops) && ObjectsUtil.areEqual(total, page.total)) {
                     return true;
                 }
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 public abstract class ProductSortUtils {
     /**
      * Ignores the companion and always returns the threshold weight.

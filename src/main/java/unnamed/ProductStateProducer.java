@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 public final class ProductStateProducer implements ActionCallback4 {
    public final int caseIndex;
@@ -37,7 +36,7 @@ public final class ProductStateProducer implements ActionCallback4 {
          case 2: {
             SheetVisibility target = owner.targetValue();
             SheetVisibility current = (SheetVisibility) owner.anchoredState.currentValue.getValue();
-            return new Pair(target, current);
+            return new ValuePair(target, current);
          }
          default:
             return owner.defaultValue;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ProductStore {
 
     public final LaunchSequence api;
@@ -12,22 +8,22 @@ public final class ProductStore {
 
     public final AsyncLock mutex;
 
-    public final CoroutineScope storage;
+    public final CoroutineScopeOwner storage;
 
-    public final MutableStateFlow stateFlow;
+    public final MutableValueFlow stateFlow;
 
     /**
      * The store starts in EmptyProductState, and flow is built from that same stateFlow instance.
      * Each store creates its own lock.
      */
-    public ProductStore(LaunchSequence api, CoroutineScope storage) {
+    public ProductStore(LaunchSequence api, CoroutineScopeOwner storage) {
         this.api = api;
         this.storage = storage;
         AsyncLock mutexNewLock = LockOwners.newLock();
         this.mutex = mutexNewLock;
-        MutableStateFlow mutableStateFlowWrap = LoadStates3.wrap(EmptyProductState.INSTANCE);
+        MutableValueFlow mutableStateFlowWrap = LoadStates3.wrap(EmptyProductState.INSTANCE);
         this.stateFlow = mutableStateFlowWrap;
-        DelegatingFlow8 delegatingFlow8WrapEmitter = FlowKt.asStateFlow(mutableStateFlowWrap);
+        DelegatingFlow8 delegatingFlow8WrapEmitter = MediaUtils.wrapEmitter(mutableStateFlowWrap);
         this.flow = delegatingFlow8WrapEmitter;
     }
 }

@@ -1,29 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.draw.DrawModifier;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a product price block and the helpers they share. drawProductSumLabels chooses
@@ -37,73 +15,73 @@ public abstract class ProductSumKt {
      * label row with an optional chevron. The two int parameters carry three-bit change flags per
      * parameter in declaration order.
      */
-    public static final void drawProductSum(Modifier modifier, boolean isLoading, Amount3 price, Amount3 oldPrice, String unit, String labelName, boolean isOrange, boolean hasDiscount, PriceRowTapTargets tapTargets, Amount3 orangePrice, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1452449572);
+    public static final void drawProductSum(CombinableContext modifier, boolean isLoading, Amount3 price, Amount3 oldPrice, String unit, String labelName, boolean isOrange, boolean hasDiscount, PriceRowTapTargets tapTargets, Amount3 orangePrice, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, ChangeTracker changeTracker, int changed, int changed1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1452449572);
         // Compose changed-parameter bit flags, three bits per parameter
         int dirty;
         // Only slots left at 0 by the caller are queried. For slot 0, 4 marks a changed argument
         // and 2 an unchanged one; each later slot shifts both values by three bits (32/16, 256/128
         // and so on).
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.p(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(isLoading) ? 32 : 16;
+            dirty |= composer.a(isLoading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(price) ? 256 : 128;
+            dirty |= composer.e(price) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(oldPrice) ? 2048 : 1024;
+            dirty |= composer.e(oldPrice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(unit) ? 16384 : 8192;
+            dirty |= composer.p(unit) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(labelName) ? 131072 : 65536;
+            dirty |= composer.p(labelName) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(isOrange) ? 1048576 : 524288;
+            dirty |= composer.a(isOrange) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(hasDiscount) ? 8388608 : 4194304;
+            dirty |= composer.a(hasDiscount) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // If the caller sets 0x8000000, the top bit of the tapTargets slot, composer.e is used
             // here instead of composer.p. drawProductSumLabels always sets that bit.
-            dirty |= ((changed & 0x8000000) == 0 ? composer.changed(tapTargets) : composer.changedInstance(tapTargets)) ? 67108864 : 33554432;
+            dirty |= ((changed & 0x8000000) == 0 ? composer.p(tapTargets) : composer.e(tapTargets)) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(orangePrice) ? 536870912 : 268435456;
+            dirty |= composer.e(orangePrice) ? 536870912 : 268435456;
         }
         int dirty1;
         // The second word restarts the slot layout at bit 1 for the remaining seven parameters,
         // from onOrangeLabelClick to isDisabled.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onOrangeLabelClick) ? 4 : 2);
+            dirty1 = changed1 | (composer.e(onOrangeLabelClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onLabelClick) ? 32 : 16;
+            dirty1 |= composer.e(onLabelClick) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(strikeColor) ? 256 : 128;
+            dirty1 |= composer.d(strikeColor) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(currency) ? 2048 : 1024;
+            dirty1 |= composer.p(currency) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(isPromo) ? 16384 : 8192;
+            dirty1 |= composer.a(isPromo) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(isRegular) ? 131072 : 65536;
+            dirty1 |= composer.a(isRegular) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(isDisabled) ? 1048576 : 524288;
+            dirty1 |= composer.a(isDisabled) ? 1048576 : 524288;
         }
         // The body runs unless every slot reads as unchanged. 0x12492493 picks bit 0 plus the low
         // bit of each of the ten three-bit slots, and 306783378 is 0x12492492, the same pattern
@@ -111,19 +89,19 @@ public abstract class ProductSumKt {
         // 256, which is not, so the masked value falls short and the body runs. A set bit 0 also
         // forces it. The second word applies the same test to its seven slots with 0x92493 against
         // 599186 (0x92492).
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.key);
             ProductSumLabelEntry primaryEntry = tapTargets.primary;
             ProductSumLabelEntry strikeEntry = tapTargets.strike;
             // Both entries use orangePrice != null as the orange flag. A loading row or a null
-            // entry gets Map params and no bottom-sheet context, so its text is never
+            // entry gets EmptyMap2 params and no bottom-sheet context, so its text is never
             // clickable.
             PriceLabelTapData primaryTapData = buildLabelData(isLoading, primaryEntry, orangePrice != null, orangePrice, composer, 0);
             Map primaryParams = primaryTapData.params;
             PriceLabelTapData strikeTapData = buildLabelData(isLoading, strikeEntry, orangePrice != null, orangePrice, composer, 0);
-            Object featureApiValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object featureApiValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             FeatureApi featureApi = (FeatureApi) (featureApiValue == empty ? GeneralHelpers.createFeatureApi(composer) : featureApiValue);
             boolean showsArrow;
             // With an orange price shown, the chevron and label click follow the orange callback;
@@ -133,77 +111,77 @@ public abstract class ProductSumKt {
             } else {
                 showsArrow = onLabelClick != null;
             }
-            Object offsetValue = composer.rememberedValue();
+            Object offsetValue = composer.s0();
             if (offsetValue == empty) {
                 // Integer.MIN_VALUE means no offset has been measured yet
                 offsetValue = androidx.compose.runtime.f.b(Integer.MIN_VALUE);
-                composer.updateRememberedValue(offsetValue);
+                composer.U0(offsetValue);
             }
             MutableIntState offsetState = (MutableIntState) offsetValue;
             MutableIntStateHolder offsetHolder = (MutableIntStateHolder) offsetState;
             // The measured offset is applied to the whole column and again to the price pill
             // below. While the value is still Integer.MIN_VALUE, neither gets an offset.
-            Modifier rootModifier = ModifierKit.withHandler(applyOffsetModifier(modifier, offsetHolder.getIntValue()), new slq(featureApi, 10));
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier loadingModifier;
+            CombinableContext rootModifier = ModifierKit.withHandler(applyOffsetModifier(modifier, offsetHolder.getIntValue()), new slq(featureApi, 10));
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext loadingModifier;
             // defaultSumModifier is chained only while loading. Otherwise the empty modifier
             // leaves the chain as it is.
             if (isLoading) {
-                composer.startReplaceGroup(60394726);
+                composer.J0(60394726);
                 loadingModifier = defaultSumModifier(composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(60395236);
-                composer.endReplaceGroup();
+                composer.J0(60395236);
+                composer.D(false);
                 loadingModifier = emptyModifier;
             }
-            Modifier columnModifier = rootModifier.then(loadingModifier);
+            CombinableContext columnModifier = rootModifier.then(loadingModifier);
             SingletonVariant columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierKit.materialize(composer, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = ModifierKit.materialize(composer, columnModifier);
+            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer hash = Integer.valueOf(hashCode);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, hash);
             ModuleInitializer initBlock = ComposeNodeKeys.INIT_BLOCK;
             ComposeNodeSetter.init(composer, initBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             long pillColor;
             // Only a non-orange, discounted row gets a filled pill. Every other row keeps
-            // ColorValue2.Unspecified, which also drops the pill's padding and PILL test tag.
+            // ColorValue2.UNSPECIFIED, which also drops the pill's padding and PILL test tag.
             if (!isOrange && hasDiscount) {
-                composer.startReplaceGroup(1424469026);
+                composer.J0(1424469026);
                 pillColor = IdentityHolder.of(composer).colors.fill().tertiary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1424421875);
-                composer.endReplaceGroup();
-                pillColor = ColorValue2.Unspecified;
+                composer.J0(1424421875);
+                composer.D(false);
+                pillColor = ColorValue2.UNSPECIFIED;
             }
             long textColor;
             if (isOrange) {
-                composer.startReplaceGroup(1424565963);
+                composer.J0(1424565963);
                 textColor = IdentityHolder.of(composer).colors.accent().primary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1424620430);
+                composer.J0(1424620430);
                 textColor = DeliveryHelpers.defaultTextColor(IdentityHolder.of(composer).colors, composer, false);
             }
             long unitColor;
@@ -211,21 +189,21 @@ public abstract class ProductSumKt {
             // the unit. All other rows reuse textColor, which is the accent colour when the row is
             // orange.
             if (isDisabled && hasDiscount && !isOrange) {
-                composer.startReplaceGroup(1424748336);
+                composer.J0(1424748336);
                 unitColor = IdentityHolder.of(composer).colors.getText().primary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1424797626);
-                composer.endReplaceGroup();
+                composer.J0(1424797626);
+                composer.D(false);
                 unitColor = textColor;
             }
             long secondaryColor;
             if (isDisabled) {
-                composer.startReplaceGroup(1424894253);
+                composer.J0(1424894253);
                 secondaryColor = IdentityHolder.of(composer).colors.getText().secondary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1424946860);
+                composer.J0(1424946860);
                 secondaryColor = UiHelpers3.mutedTextColor(IdentityHolder.of(composer).colors, composer, false);
             }
             // priceColor keeps the colour chosen above. When the row is disabled, only the unit
@@ -238,51 +216,51 @@ public abstract class ProductSumKt {
                 priceColor = unitColor;
             }
             BoxAlignment rowArrangement = AlignmentCompanion.ROW_DEFAULT;
-            Alignment.Vertical top = BiasAlignments.TOP;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            AlignmentMode.Vertical top = BiasAlignments.TOP;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocalMap = composer.v();
+            CombinableContext rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
             ComposeHelpers5.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer, initBlock);
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             if (isOrange) {
-                composer.startReplaceGroup(-787889606);
-                Dp.Companion dimens = Dp.Companion;
-                Modifier iconSize = SizeModifiers.size(emptyModifier, 18.0F);
-                Alignment.Vertical iconAlignment = BiasAlignments.CENTER_VERTICALLY;
-                Modifier iconModifier = iconSize.then(new AlignmentElement(iconAlignment));
+                composer.J0(-787889606);
+                DimensionTokens dimens = DpValue.DEFAULT;
+                CombinableContext iconSize = SizeModifiers.size(emptyModifier, 18.0F);
+                AlignmentMode.Vertical iconAlignment = BiasAlignments.CENTER_VERTICALLY;
+                CombinableContext iconModifier = iconSize.then(new AlignmentElement(iconAlignment));
                 Icon3 orangeIcon = ApelsinPriceFeature.ICON;
                 Icon3.Factory iconFactory = Icon3.FACTORY;
                 IconComposable2.draw(orangeIcon, iconModifier, 0L, null, null, null, composer, 0, 60);
                 ConstraintsHelper.afterIcon(composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-787637824);
-                composer.endReplaceGroup();
+                composer.J0(-787637824);
+                composer.D(false);
             }
             SpringSpec springSpec = ProviderWrapper2.DEFAULT;
-            Modifier pillBase = applyOffsetModifier(new SpringElement(springSpec), offsetHolder.getIntValue());
-            Dp.Companion pillDimens = Dp.Companion;
-            Modifier pillBackground = BackgroundModifiers.background(pillBase, pillColor, Shapes.rounded(4.0F));
+            CombinableContext pillBase = applyOffsetModifier(new SpringElement(springSpec), offsetHolder.getIntValue());
+            DimensionTokens pillDimens = DpValue.DEFAULT;
+            CombinableContext pillBackground = BackgroundModifiers.background(pillBase, pillColor, Shapes.rounded(4.0F));
             // The PILL tag and the 3-unit padding exist only when a pill colour was set, so PILL
             // is found only on non-orange discounted rows.
-            Modifier pillModifier = pillBackground.then(ColorOpsKt.colorEquals(pillColor, ColorValue2.Unspecified) ? emptyModifier : ComposeHelpers.testTag(PaddingModifiers.padding(emptyModifier, 3.0F, 0.0F, 2), TestTags.PILL));
+            CombinableContext pillModifier = pillBackground.then(ColorOpsKt.colorEquals(pillColor, ColorValue2.UNSPECIFIED) ? emptyModifier : ComposeHelpers.testTag(PaddingModifiers.padding(emptyModifier, 3.0F, 0.0F, 2), TestTags.PILL));
             // The pill is clickable whenever tap params exist. Unlike the label row, it does not
             // depend on showsArrow.
             boolean primaryClickable = !primaryParams.isEmpty();
-            boolean changedPrimary = composer.changedInstance(metricsLogger) | composer.changedInstance(primaryTapData) | composer.changedInstance(orangePrice);
+            boolean changedPrimary = composer.e(metricsLogger) | composer.e(primaryTapData) | composer.e(orangePrice);
             int orangeClickBits = dirty1 & 0xe;
             int labelClickBits = dirty1 & 0x70;
             // The remembered handler is rebuilt when metricsLogger, the tap data or orangePrice
@@ -290,25 +268,25 @@ public abstract class ProductSumKt {
             // onLabelClick. The last constructor argument is 0, 1 and 2 for the pill, the struck
             // price and the label respectively.
             boolean invalidPrimary = labelClickBits == 32 | (changedPrimary | orangeClickBits == 4);
-            Object primaryClick = composer.rememberedValue();
+            Object primaryClick = composer.s0();
             if (invalidPrimary || primaryClick == empty) {
                 primaryClick = new ParallelTaskRunner(metricsLogger, primaryTapData, orangePrice, onOrangeLabelClick, onLabelClick, 0);
-                composer.updateRememberedValue(primaryClick);
+                composer.U0(primaryClick);
             }
-            Modifier clickablePill = applyOptionalBadge(pillModifier, primaryClickable, featureApi, (ActionCallback4) primaryClick);
-            androidx.compose.ui.layout.MeasurePolicy pillPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
-            int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier pillMaterialized = ModifierKit.materialize(composer, clickablePill);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            CombinableContext clickablePill = applyOptionalBadge(pillModifier, primaryClickable, featureApi, (ActionCallback4) primaryClick);
+            RowMeasurePolicy pillPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
+            int pillHash = Long.hashCode(composer.U());
+            CompositionLocalMap pillLocalMap = composer.v();
+            CombinableContext pillMaterialized = ModifierKit.materialize(composer, clickablePill);
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, pillPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, pillLocalMap);
@@ -316,190 +294,190 @@ public abstract class ProductSumKt {
             ComposeNodeSetter.set(composer, setModifier, pillMaterialized);
             String priceText = ComposeHelpersKt2.formatAmount(price, composer);
             String priceTag = TestTags.PRICE;
-            Modifier priceTagged = TagModifiers.tagged(emptyModifier, priceTag);
-            boolean priceTextChanged = composer.changed(priceText);
+            CombinableContext priceTagged = TagModifiers.tagged(emptyModifier, priceTag);
+            boolean priceTextChanged = composer.p(priceText);
             // This moves price's slot 2 bits to slot 0 for priceLabel; for example, 0x100 becomes
             // 0x4.
             int priceBits = dirty >> 6 & 0xe;
-            Object priceSemantics = composer.rememberedValue();
+            Object priceSemantics = composer.s0();
             if (priceTextChanged || priceSemantics == empty) {
                 priceSemantics = new l1v(priceText, 15);
-                composer.updateRememberedValue(priceSemantics);
+                composer.U0(priceSemantics);
             }
-            Modifier priceModifier = DrawModifier.describe(priceTagged, false, (ValueConsumer) priceSemantics);
+            CombinableContext priceModifier = DrawModifier.describe(priceTagged, false, (ValueConsumer) priceSemantics);
             long priceSize = TextUnits.sp(24);
             long priceTextColor;
             if (isDisabled) {
-                composer.startReplaceGroup(381701576);
-                composer.endReplaceGroup();
+                composer.J0(381701576);
+                composer.D(false);
                 priceTextColor = priceColor;
             } else {
-                composer.startReplaceGroup(381702565);
+                composer.J0(381702565);
                 priceTextColor = DeliveryHelpers.defaultTextColor(IdentityHolder.of(composer).colors, composer, false);
             }
-            TextStyle disabledStyle = IdentityHolder.of(composer).typography.body.medium;
+            TextStyle2 disabledStyle = IdentityHolder.of(composer).typography.body.medium;
             int shifted = dirty1 << 3;
             int currencyBits = shifted & 0xe000;
             // priceBits carries price into slot 0, and 0x30 marks the literal text size in slot 1
             // as static. dirty1 >> 9 & 0x1c00 moves isDisabled from slot 6 to slot 3. currencyBits
             // (dirty1 << 3 & 0xe000) moves currency from slot 3 to slot 4. The colour in slot 2 is
             // computed here, so it gets no bits.
-            AnnotatedString priceLabel = PriceTextKt.priceLabel(price, priceSize, priceTextColor, isDisabled, currency, !isDisabled ? null : disabledStyle, composer, dirty1 >> 9 & 0x1c00 | (priceBits | 0x30) | currencyBits, 0);
+            AnnotatedText2 priceLabel = PriceTextKt.priceLabel(price, priceSize, priceTextColor, isDisabled, currency, !isDisabled ? null : disabledStyle, composer, dirty1 >> 9 & 0x1c00 | (priceBits | 0x30) | currencyBits, 0);
             // The 16777214 mask is 0xFFFFFE, which clears only the lowest bit. So only the colour
             // argument replaces the headline style's value, and every other field keeps the
             // style's own.
-            TextStyle priceStyle = TextStyle2.copy(IdentityHolder.of(composer).typography.headline.small, priceColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
-            Object onPriceLayout = composer.rememberedValue();
+            TextStyle2 priceStyle = TextStyle2.copy(IdentityHolder.of(composer).typography.headline.small, priceColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            Object onPriceLayout = composer.s0();
             // This handler is created once and never rebuilt. That is only valid because it
             // captures nothing but offsetState, which is itself created once.
             if (onPriceLayout == empty) {
                 onPriceLayout = new ClickHandler(offsetState, 23);
-                composer.updateRememberedValue(onPriceLayout);
+                composer.U0(onPriceLayout);
             }
             ButtonComponents.annotatedText(priceLabel, priceModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ValueConsumer) onPriceLayout, priceStyle, composer, 0, 12582912, 131068);
             // The suffix appears for any non-null unit, blank ones included. The description in
             // drawProductSumLabels skips blank units.
             if (unit != null) {
-                composer.startReplaceGroup(-1051486437);
-                Modifier unitPadding = PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
-                Alignment.Vertical bottom = BiasAlignments.BOTTOM;
-                Modifier unitModifier = ComposeHelpers.testTag(unitPadding.then(new AlignmentElement(bottom)), TestTags.UNIT);
+                composer.J0(-1051486437);
+                CombinableContext unitPadding = PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                AlignmentMode.Vertical bottom = BiasAlignments.BOTTOM;
+                CombinableContext unitModifier = ComposeHelpers.testTag(unitPadding.then(new AlignmentElement(bottom)), TestTags.UNIT);
                 ButtonComponents.plainText(ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.unitSuffix.getValue(), new Object[]{unit}, composer), unitModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(IdentityHolder.of(composer).typography.body.medium, unitColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 131068);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1050998652);
-                composer.endReplaceGroup();
+                composer.J0(-1050998652);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             // When drawProductSumLabels is the caller, oldPrice is either null or basePrice.
             if (oldPrice != null) {
-                composer.startReplaceGroup(-784781298);
+                composer.J0(-784781298);
                 ConstraintsHelper.betweenPrices(composer, 6);
                 // This moves oldPrice's slot 3 bits to slot 0; for example, 0x800 becomes 0x4.
                 int oldPriceBits = dirty >> 9 & 0xe;
                 String oldPriceText = ComposeHelpersKt2.formatAmount(oldPrice, composer);
-                Modifier oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
-                boolean oldPriceTextChanged = composer.changed(oldPriceText);
-                Object oldPriceSemantics = composer.rememberedValue();
+                CombinableContext oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
+                boolean oldPriceTextChanged = composer.p(oldPriceText);
+                Object oldPriceSemantics = composer.s0();
                 if (oldPriceTextChanged || oldPriceSemantics == empty) {
                     oldPriceSemantics = new l1v(oldPriceText, 16);
-                    composer.updateRememberedValue(oldPriceSemantics);
+                    composer.U0(oldPriceSemantics);
                 }
                 // 0x30 marks the literal true as static. shifted & 0x1c00 moves strikeColor from
                 // slot 2 to slot 3, and dirty1 >> 6 & 0xe000 moves isDisabled from slot 6 to slot
                 // 4.
-                Modifier oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shifted & 0x1c00 | 0x30 | dirty1 >> 6 & 0xe000, 0);
+                CombinableContext oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shifted & 0x1c00 | 0x30 | dirty1 >> 6 & 0xe000, 0);
                 // The struck price is clickable only when the strike entry has params. Its handler
                 // is rebuilt on the same inputs as the pill's.
                 boolean strikeClickable = !strikeTapData.params.isEmpty();
-                boolean invalidStrike = composer.changedInstance(metricsLogger) | composer.changedInstance(strikeTapData) | composer.changedInstance(orangePrice) | orangeClickBits == 4 | labelClickBits == 32;
-                Object strikeClick = composer.rememberedValue();
+                boolean invalidStrike = composer.e(metricsLogger) | composer.e(strikeTapData) | composer.e(orangePrice) | orangeClickBits == 4 | labelClickBits == 32;
+                Object strikeClick = composer.s0();
                 if (invalidStrike || strikeClick == empty) {
                     ParallelTaskRunner strikeHandler = new ParallelTaskRunner(metricsLogger, strikeTapData, orangePrice, onOrangeLabelClick, onLabelClick, 1);
-                    composer.updateRememberedValue(strikeHandler);
+                    composer.U0(strikeHandler);
                     strikeClick = strikeHandler;
                 }
-                Modifier clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, featureApi, (ActionCallback4) strikeClick);
+                CombinableContext clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, featureApi, (ActionCallback4) strikeClick);
                 long oldPriceSize = TextUnits.sp(16);
                 long oldPriceTextColor;
                 if (isDisabled) {
-                    composer.startReplaceGroup(1914389619);
-                    composer.endReplaceGroup();
+                    composer.J0(1914389619);
+                    composer.D(false);
                     oldPriceTextColor = secondaryColor;
                 } else {
-                    composer.startReplaceGroup(1914390825);
+                    composer.J0(1914390825);
                     oldPriceTextColor = DeliveryHelpers.defaultTextColor(IdentityHolder.of(composer).colors, composer, false);
                 }
-                TextStyle disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
+                TextStyle2 disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
                 // 0xc30 marks both literals as static: the 16 sp size in slot 1 and false in slot
                 // 3.
                 ButtonComponents.annotatedText(PriceTextKt.priceLabel(oldPrice, oldPriceSize, oldPriceTextColor, false, currency, !isDisabled ? null : disabledOldStyle, composer, oldPriceBits | 0xc30 | currencyBits, 0), clickableOldPrice, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle2.copy(IdentityHolder.of(composer).typography.label.large, secondaryColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 262140);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-783041888);
-                composer.endReplaceGroup();
+                composer.J0(-783041888);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             String labelText;
             // Label precedence is orange, then promo, then regular, then a named label, then the
             // default string. isRegular and the fallback both use defaultLabel.
             if (isOrange) {
-                composer.startReplaceGroup(-1754981967);
+                composer.J0(-1754981967);
                 labelText = ComposeNodeSetter.getString((StringResource) ThemeTokens8.orangeLabel.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (isPromo) {
-                composer.startReplaceGroup(-1754979494);
+                composer.J0(-1754979494);
                 labelText = ComposeNodeSetter.getString((StringResource) ThemeTokens8.promoLabel.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (isRegular) {
-                composer.startReplaceGroup(-1754976623);
+                composer.J0(-1754976623);
                 labelText = ComposeNodeSetter.getString((StringResource) ThemeTokens8.defaultLabel.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (labelName != null) {
-                composer.startReplaceGroup(-1754974143);
+                composer.J0(-1754974143);
                 labelText = ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.namedLabel.getValue(), new Object[]{labelName}, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1754971599);
+                composer.J0(-1754971599);
                 labelText = ComposeNodeSetter.getString((StringResource) ThemeTokens8.defaultLabel.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Alignment.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
+            AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             String labelTag = TestTags.LABEL;
-            Modifier labelTagged = TagModifiers.tagged(emptyModifier, labelTag);
+            CombinableContext labelTagged = TagModifiers.tagged(emptyModifier, labelTag);
             // The label is clickable only with a callback and tap params. The chevron follows
             // showsArrow alone, so it can show on a row whose label cannot be tapped, for example
             // while loading.
             boolean labelClickable = showsArrow && !primaryParams.isEmpty();
-            boolean invalidLabel = orangeClickBits == 4 | (composer.changedInstance(metricsLogger) | composer.changedInstance(primaryTapData) | composer.changedInstance(orangePrice)) | labelClickBits == 32;
-            Object labelClick = composer.rememberedValue();
+            boolean invalidLabel = orangeClickBits == 4 | (composer.e(metricsLogger) | composer.e(primaryTapData) | composer.e(orangePrice)) | labelClickBits == 32;
+            Object labelClick = composer.s0();
             if (invalidLabel || labelClick == empty) {
                 ParallelTaskRunner labelHandler = new ParallelTaskRunner(metricsLogger, primaryTapData, orangePrice, onOrangeLabelClick, onLabelClick, 2);
-                composer.updateRememberedValue(labelHandler);
+                composer.U0(labelHandler);
                 labelClick = labelHandler;
             }
-            Modifier labelModifier = applyOptionalBadge(labelTagged, labelClickable, featureApi, (ActionCallback4) labelClick);
-            androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            OpaqueKey labelProviderKey = ComposerInternals.providerKey;
-            int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierKit.materialize(composer, labelModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            CombinableContext labelModifier = applyOptionalBadge(labelTagged, labelClickable, featureApi, (ActionCallback4) labelClick);
+            RowMeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            ModifierType labelProviderKey = ComposerInternals.providerKey;
+            int labelHash = Long.hashCode(composer.U());
+            CompositionLocalMap labelLocalMap = composer.v();
+            CombinableContext labelMaterialized = ModifierKit.materialize(composer, labelModifier);
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, labelPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, labelLocalMap);
             ComposeHelpers5.applyCompositeKeyHash(labelHash, composer, setKeyHash, composer, initBlock);
             ComposeNodeSetter.set(composer, setModifier, labelMaterialized);
             if (showsArrow) {
-                composer.startReplaceGroup(1586279939);
+                composer.J0(1586279939);
                 ButtonComponents.plainText(labelText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(IdentityHolder.of(composer).typography.caption.large, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 131070);
-                Modifier arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
+                CombinableContext arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
                 Icon3 arrowIcon = ChevronRightIcons2.ICON;
                 Icon3.Factory arrowFactory = Icon3.FACTORY;
                 IconComposable2.draw(arrowIcon, arrowModifier, textColor, null, null, null, composer, 48, 56);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1586668183);
-                composer.endReplaceGroup();
+                composer.J0(1586668183);
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Every argument and both original flag words are captured here, so a new parameter must
         // be added to this constructor as well.
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new tsv(modifier, isLoading, price, oldPrice, unit, labelName, isOrange, hasDiscount, tapTargets, orangePrice, onOrangeLabelClick, onLabelClick, strikeColor, currency, isPromo, isRegular, isDisabled, changed, changed1));
+            recomposeScope.updateBlock = new tsv(modifier, isLoading, price, oldPrice, unit, labelName, isOrange, hasDiscount, tapTargets, orangePrice, onOrangeLabelClick, onLabelClick, strikeColor, currency, isPromo, isRegular, isDisabled, changed, changed1);
         }
     }
 
@@ -508,84 +486,84 @@ public abstract class ProductSumKt {
      * to IntrinsicSize.Min width. The sum goes through drawProductSum; the sale/base pair, when
      * shown, goes through drawProductSumPrices.
      */
-    public static final void drawProductSumLabels(Modifier modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, Amount3 finalPrice, String unit, Amount3 orangePrice, String labelName, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, boolean labelsEnabled, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
+    public static final void drawProductSumLabels(CombinableContext modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, Amount3 finalPrice, String unit, Amount3 orangePrice, String labelName, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, boolean labelsEnabled, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, ChangeTracker changeTracker, int changed, int changed1) {
         // shownPrice starts as basePrice and is overwritten only inside the sum branch below.
         // secondaryPrice reads it before that happens.
         Amount3 shownPrice = basePrice;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(31296819);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(31296819);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.p(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(isLoading) ? 32 : 16;
+            dirty |= composer.a(isLoading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(basePrice) ? 256 : 128;
+            dirty |= composer.e(basePrice) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(salePrice) ? 2048 : 1024;
+            dirty |= composer.e(salePrice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(finalPrice) ? 16384 : 8192;
+            dirty |= composer.e(finalPrice) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(unit) ? 131072 : 65536;
+            dirty |= composer.p(unit) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(orangePrice) ? 1048576 : 524288;
+            dirty |= composer.e(orangePrice) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(labelName) ? 8388608 : 4194304;
+            dirty |= composer.p(labelName) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onOrangeLabelClick) ? 67108864 : 33554432;
+            dirty |= composer.e(onOrangeLabelClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onLabelClick) ? 536870912 : 268435456;
+            dirty |= composer.e(onLabelClick) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(labelsEnabled) ? 4 : 2);
+            dirty1 = changed1 | (composer.a(labelsEnabled) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(strikeColor) ? 32 : 16;
+            dirty1 |= composer.d(strikeColor) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(currency) ? 256 : 128;
+            dirty1 |= composer.p(currency) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(isPromo) ? 2048 : 1024;
+            dirty1 |= composer.a(isPromo) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(isRegular) ? 16384 : 8192;
+            dirty1 |= composer.a(isRegular) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(isDisabled) ? 131072 : 65536;
+            dirty1 |= composer.a(isDisabled) ? 131072 : 65536;
         }
         // This is the same skip test as in drawProductSum. 0x12493 against 74898 (0x12492) covers
         // the six slots of the second word.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // The labels result is rebuilt when any price changes or when a slot reads as changed.
             // 8388608 is labelName's changed value, 67108864 is onOrangeLabelClick's, 536870912 is
             // onLabelClick's, and 4 in dirty1 is labelsEnabled's.
-            boolean pricesChanged = composer.changed(basePrice) | composer.changed(salePrice) | composer.changed(finalPrice) | composer.changed(orangePrice) | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864;
+            boolean pricesChanged = composer.p(basePrice) | composer.p(salePrice) | composer.p(finalPrice) | composer.p(orangePrice) | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864;
             int labelClickBits = dirty & 0x70000000;
             boolean invalidResult = pricesChanged | labelClickBits == 536870912 | (dirty1 & 0xe) == 4;
-            Object resultValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object resultValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (invalidResult || resultValue == empty) {
                 resultValue = LabelsResultFactory.create(basePrice, salePrice, finalPrice, orangePrice, labelName, onOrangeLabelClick != null, onLabelClick != null, labelsEnabled);
-                composer.updateRememberedValue(resultValue);
+                composer.U0(resultValue);
             }
             PriceRowLabelsResult labelsResult = (PriceRowLabelsResult) resultValue;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.key);
             // This is true only when sale and final are both set and not equal by equals. A single
             // discount price never counts as differing.
             boolean pricesDiffer = salePrice != null && finalPrice != null && !salePrice.equals(finalPrice);
@@ -594,7 +572,7 @@ public abstract class ProductSumKt {
             // The defaults bit 8 forces the orange amount to null, which matches the false orange
             // flag passed here.
             PriceLabelTapData tapData = buildLabelData(isLoading, sumEntry, false, null, composer, 8);
-            Modifier rootModifier = ComposeHelpers.testTag(WidthModifier.width(modifier, IntrinsicSize.Min), TestTags.ROOT);
+            CombinableContext rootModifier = ComposeHelpers.testTag(WidthModifier.width(modifier, IntrinsicSize.Min), TestTags.ROOT);
             // The merged description replaces the row's semantics only for a row that is not
             // loading, has no orange price, has a base price, and has one effective discount
             // price: sale or final alone, or both equal.
@@ -617,64 +595,64 @@ public abstract class ProductSumKt {
             }
             String describedText = ComposeHelpersKt2.formatAmount(describedPrice, composer);
             // A null or blank unit is left out of the spoken text.
-            if (unit != null && !StringsKt.isBlank(unit)) {
-                composer.startReplaceGroup(808967471);
+            if (unit != null && !StringUtils3.isBlank(unit)) {
+                composer.J0(808967471);
                 describedText = ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.amountWithUnit.getValue(), new Object[]{describedText, unit}, composer);
             } else {
-                composer.startReplaceGroup(808937742);
+                composer.J0(808937742);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             String description;
             if (basePrice == null) {
-                composer.startReplaceGroup(809089611);
+                composer.J0(809089611);
                 description = ComposeNodeSetter.getFormattedString((StringResource) ThemeTokens8.priceDescription.getValue(), new Object[]{describedText}, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(809186827);
+                composer.J0(809186827);
                 description = ComposeNodeSetter.getFormattedString((StringResource) ThemeTokens8.priceWithOldDescription.getValue(), new Object[]{describedText, ComposeHelpersKt2.formatAmount(basePrice, composer)}, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             String actionLabel = ComposeNodeSetter.getString((StringResource) ThemeTokens8.defaultLabel.getValue(), composer, 0);
             ActionCallback4 summaryClick;
             // The merged description gets a click action only with a label callback and tap
             // params. Otherwise summaryClick stays null.
             if (onLabelClick != null && !tapData.params.isEmpty()) {
-                composer.startReplaceGroup(358160548);
-                boolean invalidClick = labelClickBits == 536870912 | (composer.changedInstance(metricsLogger) | composer.changedInstance(tapData));
-                Object clickValue = composer.rememberedValue();
+                composer.J0(358160548);
+                boolean invalidClick = labelClickBits == 536870912 | (composer.e(metricsLogger) | composer.e(tapData));
+                Object clickValue = composer.s0();
                 if (invalidClick || clickValue == empty) {
                     clickValue = new rsv(metricsLogger, tapData, onLabelClick, 0);
-                    composer.updateRememberedValue(clickValue);
+                    composer.U0(clickValue);
                 }
                 summaryClick = (ActionCallback4) clickValue;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(358455203);
-                composer.endReplaceGroup();
+                composer.J0(358455203);
+                composer.D(false);
                 summaryClick = null;
             }
-            Modifier semanticsModifier = showsSummary ? DrawModifier.replaceDescription(rootModifier, new hhu(description, summaryClick, actionLabel, 4)) : rootModifier;
-            Alignment.Vertical bottom = BiasAlignments.BOTTOM;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.ROW_DEFAULT, bottom, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierKit.materialize(composer, semanticsModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            CombinableContext semanticsModifier = showsSummary ? DrawModifier.replaceDescription(rootModifier, new hhu(description, summaryClick, actionLabel, 4)) : rootModifier;
+            AlignmentMode.Vertical bottom = BiasAlignments.BOTTOM;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.ROW_DEFAULT, bottom, composer, 48);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = ModifierKit.materialize(composer, semanticsModifier);
+            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_BLOCK);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             boolean onlyBaseDiffers;
             // onlyBaseDiffers holds when final and base are set, there is no sale price, and the
             // label name is null or empty. Such a row shows both prices in the sum and hides the
@@ -692,10 +670,10 @@ public abstract class ProductSumKt {
             Amount3 secondaryPrice = finalPrice == null && salePrice != null || onlyBaseDiffers ? shownPrice : null;
             // The sum is skipped only when all four prices are null and the row is not loading.
             if (basePrice == null && salePrice == null && finalPrice == null && orangePrice == null && !isLoading) {
-                composer.startReplaceGroup(2011603411);
-                composer.endReplaceGroup();
+                composer.J0(2011603411);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2010522937);
+                composer.J0(2010522937);
                 ModifierElement sumModifier;
                 if (isLoading) {
                     sumModifier = new AlignmentElement(bottom);
@@ -738,7 +716,7 @@ public abstract class ProductSumKt {
                 drawProductSum(sumModifier, isLoading, shownPrice, secondaryPrice, unit, labelName, isOrange, hasDiscount, sumTargets, orangePrice, onOrangeLabelClick, onLabelClick, strikeColor, currency, isPromo, isRegular, isDisabled, composer,
                         dirty & 0x70 | shiftedDirty & 0xe000 | dirty >> 6 & 0x70000 | 0x8000000 | dirty << 9 & 0x70000000,
                         shifted1 & 0x380 | dirty >> 24 & 0x7e | shifted1 & 0x1c00 | shifted1 & 0xe000 | shifted1 & 0x70000 | shifted1 & 0x380000);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // isPromo reaches the prices row only together with an orange price.
             boolean promoForOrange = isPromo && orangePrice != null;
@@ -747,10 +725,10 @@ public abstract class ProductSumKt {
             // 100, sale 90 and final 80 draw 90 over a struck 100; base 100 with sale 90 alone
             // does not.
             if ((orangePrice == null && finalPrice == null || basePrice == null || onlyBaseDiffers) && !isLoading) {
-                composer.startReplaceGroup(2012962451);
-                composer.endReplaceGroup();
+                composer.J0(2012962451);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2012121576);
+                composer.J0(2012121576);
                 ConstraintsHelper.betweenPrices(composer, 6);
                 ModifierElement pricesModifier;
                 if (isLoading) {
@@ -778,15 +756,15 @@ public abstract class ProductSumKt {
                 // them are derived here.
                 drawProductSumPrices(pricesModifier, isLoading, pricesBase, salePrice, priceTargets, orangePrice != null ? onLabelClick : null, orangePrice, strikeColor, currency, promoForOrange, isDisabled, composer,
                         dirty & 0x380000 | (dirty & 0x1c70 | 0x8000) | shifted18 & 0x1c00000 | shifted18 & 0xe000000, dirty1 >> 15 & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new usv(modifier, isLoading, basePrice, salePrice, finalPrice, unit, orangePrice, labelName, onOrangeLabelClick, onLabelClick, labelsEnabled, strikeColor, currency, isPromo, isRegular, isDisabled, changed, changed1));
+            recomposeScope.updateBlock = new usv(modifier, isLoading, basePrice, salePrice, finalPrice, unit, orangePrice, labelName, onOrangeLabelClick, onLabelClick, labelsEnabled, strikeColor, currency, isPromo, isRegular, isDisabled, changed, changed1);
         }
     }
 
@@ -794,54 +772,54 @@ public abstract class ProductSumKt {
      * Draws the main price (the sale price, or base when there is none), a struck base price when
      * a sale price exists, and a promo or regular label with an optional chevron.
      */
-    public static final void drawProductSumPrices(Modifier modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, PriceRowTapTargets tapTargets, ValueConsumer onLabelClick, Amount3 orangePrice, long strikeColor, String currency, boolean isPromo, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
+    public static final void drawProductSumPrices(CombinableContext modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, PriceRowTapTargets tapTargets, ValueConsumer onLabelClick, Amount3 orangePrice, long strikeColor, String currency, boolean isPromo, boolean isDisabled, ChangeTracker changeTracker, int changed, int changed1) {
         Amount3 fallbackPrice = basePrice;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1549938750);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1549938750);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(isLoading) ? 32 : 16;
+            dirty |= composer.a(isLoading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(basePrice) ? 256 : 128;
+            dirty |= composer.e(basePrice) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(salePrice) ? 2048 : 1024;
+            dirty |= composer.e(salePrice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // This is the same switch for tapTargets, using bit 0x8000. drawProductSumLabels
             // always sets it.
-            dirty |= ((0x8000 & changed) == 0 ? composer.changed(tapTargets) : composer.changedInstance(tapTargets)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.p(tapTargets) : composer.e(tapTargets)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onLabelClick) ? 131072 : 65536;
+            dirty |= composer.e(onLabelClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(orangePrice) ? 1048576 : 524288;
+            dirty |= composer.e(orangePrice) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(strikeColor) ? 8388608 : 4194304;
+            dirty |= composer.d(strikeColor) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(currency) ? 67108864 : 33554432;
+            dirty |= composer.p(currency) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(isPromo) ? 536870912 : 268435456;
+            dirty |= composer.a(isPromo) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (!composer.changed(isDisabled) ? 2 : 4);
+            dirty1 = changed1 | (!composer.a(isDisabled) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.key);
             ProductSumLabelEntry primaryEntry = tapTargets.primary;
             ProductSumLabelEntry strikeEntry = tapTargets.strike;
             boolean hasLabelClick;
@@ -856,79 +834,79 @@ public abstract class ProductSumKt {
             PriceLabelTapData primaryTapData = buildLabelData(isLoading, primaryEntry, hasLabelClick, orangePrice, composer, 0);
             Map primaryParams = primaryTapData.params;
             PriceLabelTapData strikeTapData = buildLabelData(isLoading, strikeEntry, hasLabelClick, orangePrice, composer, 0);
-            Object offsetValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object offsetValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (offsetValue == empty) {
                 offsetValue = androidx.compose.runtime.f.b(Integer.MIN_VALUE);
-                composer.updateRememberedValue(offsetValue);
+                composer.U0(offsetValue);
             }
             MutableIntState offsetState = (MutableIntState) offsetValue;
-            Modifier rootModifier = applyOffsetModifier(modifier, ((MutableIntStateHolder) offsetState).getIntValue());
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier loadingModifier;
+            CombinableContext rootModifier = applyOffsetModifier(modifier, ((MutableIntStateHolder) offsetState).getIntValue());
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext loadingModifier;
             if (isLoading) {
-                composer.startReplaceGroup(-862470936);
+                composer.J0(-862470936);
                 loadingModifier = defaultSumModifier(composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-862470426);
-                composer.endReplaceGroup();
+                composer.J0(-862470426);
+                composer.D(false);
                 loadingModifier = emptyModifier;
             }
-            Modifier columnModifier = rootModifier.then(loadingModifier);
+            CombinableContext columnModifier = rootModifier.then(loadingModifier);
             SingletonVariant columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierKit.materialize(composer, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = ModifierKit.materialize(composer, columnModifier);
+            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer hash = Integer.valueOf(hashCode);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, hash);
             ModuleInitializer initBlock = ComposeNodeKeys.INIT_BLOCK;
             ComposeNodeSetter.init(composer, initBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // With no sale price, the base price is shown as the main price and nothing is struck.
             Amount3 mainPrice = salePrice == null ? fallbackPrice : salePrice;
             long secondaryColor;
             if (isDisabled) {
-                composer.startReplaceGroup(1426918431);
+                composer.J0(1426918431);
                 secondaryColor = IdentityHolder.of(composer).colors.getText().secondary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1426971038);
+                composer.J0(1426971038);
                 secondaryColor = UiHelpers3.mutedTextColor(IdentityHolder.of(composer).colors, composer, false);
             }
             String mainPriceText = ComposeHelpersKt2.formatAmount(mainPrice, composer);
             Object[] oldPriceArgs = {ComposeHelpersKt2.formatAmount(basePrice, composer)};
             String oldPriceDescription = ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.oldPriceDescription.getValue(), oldPriceArgs, composer);
-            Alignment.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
+            AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             int basePriceBits = dirty >> 6 & 0xe;
             BoxAlignment rowArrangement = AlignmentCompanion.ROW_DEFAULT;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocalMap = composer.v();
+            CombinableContext rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
@@ -936,102 +914,102 @@ public abstract class ProductSumKt {
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             SpringSpec springSpec = ProviderWrapper2.DEFAULT;
             SpringElement mainPriceBase = new SpringElement(springSpec);
-            boolean mainTextChanged = composer.changed(mainPriceText);
-            Object mainSemantics = composer.rememberedValue();
+            boolean mainTextChanged = composer.p(mainPriceText);
+            Object mainSemantics = composer.s0();
             if (mainTextChanged || mainSemantics == empty) {
                 mainSemantics = new l1v(mainPriceText, 17);
-                composer.updateRememberedValue(mainSemantics);
+                composer.U0(mainSemantics);
             }
-            Modifier mainPriceModifier = DrawModifier.describe(mainPriceBase, false, (ValueConsumer) mainSemantics);
+            CombinableContext mainPriceModifier = DrawModifier.describe(mainPriceBase, false, (ValueConsumer) mainSemantics);
             boolean primaryClickable = !primaryParams.isEmpty();
-            boolean changedPrimary = composer.changedInstance(metricsLogger) | composer.changedInstance(primaryTapData);
+            boolean changedPrimary = composer.e(metricsLogger) | composer.e(primaryTapData);
             int labelClickBits = dirty & 0x70000;
             // The handler is rebuilt when metricsLogger or the tap data changes, or when
             // onLabelClick's slot reads 131072 (changed). The last argument is 1, 2 and 3 for the
             // main price, the struck price and the label.
             boolean invalidPrimary = changedPrimary | labelClickBits == 131072;
-            Object primaryClick = composer.rememberedValue();
+            Object primaryClick = composer.s0();
             if (invalidPrimary || primaryClick == empty) {
                 primaryClick = new rsv(metricsLogger, primaryTapData, onLabelClick, 1);
-                composer.updateRememberedValue(primaryClick);
+                composer.U0(primaryClick);
             }
-            Modifier clickableMainPrice = applyOptionalBadge(mainPriceModifier, primaryClickable, null, (ActionCallback4) primaryClick);
+            CombinableContext clickableMainPrice = applyOptionalBadge(mainPriceModifier, primaryClickable, null, (ActionCallback4) primaryClick);
             Amount3 displayedPrice = salePrice == null ? basePrice : salePrice;
             long priceSize = TextUnits.sp(16);
-            TextStyle disabledStyle = IdentityHolder.of(composer).typography.body.medium;
+            TextStyle2 disabledStyle = IdentityHolder.of(composer).typography.body.medium;
             int shiftedDirty = dirty >> 12;
             int currencyBits = shiftedDirty & 0xe000;
             // dirty1 << 9 & 0x1c00 moves isDisabled to slot 3. currencyBits moves currency from
             // slot 8 to slot 4.
-            AnnotatedString priceLabel = PriceTextKt.priceLabel(displayedPrice, priceSize, 0L, isDisabled, currency, isDisabled ? disabledStyle : null, composer, dirty1 << 9 & 0x1c00 | 0x30 | currencyBits, 4);
-            TextStyle priceStyle = IdentityHolder.of(composer).typography.label.large;
-            Object onPriceLayout = composer.rememberedValue();
+            AnnotatedText2 priceLabel = PriceTextKt.priceLabel(displayedPrice, priceSize, 0L, isDisabled, currency, isDisabled ? disabledStyle : null, composer, dirty1 << 9 & 0x1c00 | 0x30 | currencyBits, 4);
+            TextStyle2 priceStyle = IdentityHolder.of(composer).typography.label.large;
+            Object onPriceLayout = composer.s0();
             if (onPriceLayout == empty) {
                 onPriceLayout = new ClickHandler(offsetState, 24);
-                composer.updateRememberedValue(onPriceLayout);
+                composer.U0(onPriceLayout);
             }
             ButtonComponents.annotatedText(priceLabel, clickableMainPrice, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ValueConsumer) onPriceLayout, priceStyle, composer, 0, 12582912, 131068);
             ConstraintsHelper.afterPrice(composer, 6);
             if (salePrice != null) {
-                composer.startReplaceGroup(530456072);
-                Modifier oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
-                boolean descriptionChanged = composer.changed(oldPriceDescription);
-                Object oldPriceSemantics = composer.rememberedValue();
+                composer.J0(530456072);
+                CombinableContext oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
+                boolean descriptionChanged = composer.p(oldPriceDescription);
+                Object oldPriceSemantics = composer.s0();
                 if (descriptionChanged || oldPriceSemantics == empty) {
                     oldPriceSemantics = new l1v(oldPriceDescription, 18);
-                    composer.updateRememberedValue(oldPriceSemantics);
+                    composer.U0(oldPriceSemantics);
                 }
                 // shiftedDirty & 0x1c00 moves strikeColor from slot 7 to slot 3, and dirty1 << 12
                 // & 0xe000 moves isDisabled to slot 4.
-                Modifier oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shiftedDirty & 0x1c00 | 0x30 | dirty1 << 12 & 0xe000, 0);
+                CombinableContext oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shiftedDirty & 0x1c00 | 0x30 | dirty1 << 12 & 0xe000, 0);
                 boolean strikeClickable = !strikeTapData.params.isEmpty();
-                boolean invalidStrike = composer.changedInstance(metricsLogger) | composer.changedInstance(strikeTapData) | labelClickBits == 131072;
-                Object strikeClick = composer.rememberedValue();
+                boolean invalidStrike = composer.e(metricsLogger) | composer.e(strikeTapData) | labelClickBits == 131072;
+                Object strikeClick = composer.s0();
                 if (invalidStrike || strikeClick == empty) {
                     strikeClick = new rsv(metricsLogger, strikeTapData, onLabelClick, 2);
-                    composer.updateRememberedValue(strikeClick);
+                    composer.U0(strikeClick);
                 }
-                Modifier clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, null, (ActionCallback4) strikeClick);
+                CombinableContext clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, null, (ActionCallback4) strikeClick);
                 long oldPriceSize = TextUnits.sp(16);
                 long oldPriceTextColor;
                 if (isDisabled) {
-                    composer.startReplaceGroup(-121397367);
-                    composer.endReplaceGroup();
+                    composer.J0(-121397367);
+                    composer.D(false);
                     oldPriceTextColor = secondaryColor;
                 } else {
-                    composer.startReplaceGroup(-121396161);
+                    composer.J0(-121396161);
                     oldPriceTextColor = DeliveryHelpers.defaultTextColor(IdentityHolder.of(composer).colors, composer, false);
                 }
-                TextStyle disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
+                TextStyle2 disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
                 if (!isDisabled) {
                     disabledOldStyle = null;
                 }
                 ButtonComponents.annotatedText(PriceTextKt.priceLabel(basePrice, oldPriceSize, oldPriceTextColor, false, currency, disabledOldStyle, composer, basePriceBits | 0xc30 | currencyBits, 0), clickableOldPrice, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle2.copy(IdentityHolder.of(composer).typography.label.large, secondaryColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 262140);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(532070986);
-                composer.endReplaceGroup();
+                composer.J0(532070986);
+                composer.D(false);
             }
-            composer.endNode();
-            Dp.Companion dimens = Dp.Companion;
-            Modifier labelTagged = ComposeHelpers.testTag(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), TestTags.LABEL);
+            composer.D(true);
+            DimensionTokens dimens = DpValue.DEFAULT;
+            CombinableContext labelTagged = ComposeHelpers.testTag(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), TestTags.LABEL);
             boolean labelClickable = onLabelClick != null && !primaryParams.isEmpty();
-            boolean invalidLabel = composer.changedInstance(metricsLogger) | composer.changedInstance(primaryTapData) | labelClickBits == 131072;
-            Object labelClick = composer.rememberedValue();
+            boolean invalidLabel = composer.e(metricsLogger) | composer.e(primaryTapData) | labelClickBits == 131072;
+            Object labelClick = composer.s0();
             if (invalidLabel || labelClick == empty) {
                 labelClick = new rsv(metricsLogger, primaryTapData, onLabelClick, 3);
-                composer.updateRememberedValue(labelClick);
+                composer.U0(labelClick);
             }
-            Modifier labelModifier = applyOptionalBadge(labelTagged, labelClickable, null, (ActionCallback4) labelClick);
-            androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierKit.materialize(composer, labelModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            CombinableContext labelModifier = applyOptionalBadge(labelTagged, labelClickable, null, (ActionCallback4) labelClick);
+            RowMeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int labelHash = Long.hashCode(composer.U());
+            CompositionLocalMap labelLocalMap = composer.v();
+            CombinableContext labelMaterialized = ModifierKit.materialize(composer, labelModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, labelPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, labelLocalMap);
@@ -1039,36 +1017,36 @@ public abstract class ProductSumKt {
             ComposeNodeSetter.set(composer, setModifier, labelMaterialized);
             String labelText;
             if (isPromo) {
-                composer.startReplaceGroup(1799055735);
+                composer.J0(1799055735);
                 labelText = ComposeNodeSetter.getString((StringResource) ThemeTokens8.promoLabel.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1799152517);
+                composer.J0(1799152517);
                 labelText = ComposeNodeSetter.getString((StringResource) ThemeTokens8.regularLabel.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             ButtonComponents.plainText(labelText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IdentityHolder.of(composer).typography.caption.large, composer, 0, 0, 131070);
             // The chevron appears whenever onLabelClick is set, even when empty params leave the
             // label itself unclickable.
             if (onLabelClick != null) {
-                composer.startReplaceGroup(1799367099);
-                Modifier arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
+                composer.J0(1799367099);
+                CombinableContext arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
                 Icon3 arrowIcon = ChevronRightIcons2.ICON;
                 Icon3.Factory arrowFactory = Icon3.FACTORY;
                 IconComposable2.draw(arrowIcon, arrowModifier, 0L, null, null, null, composer, 48, 60);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1799527059);
-                composer.endReplaceGroup();
+                composer.J0(1799527059);
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new vsv(modifier, isLoading, basePrice, salePrice, tapTargets, onLabelClick, orangePrice, strikeColor, currency, isPromo, isDisabled, changed, changed1));
+            recomposeScope.updateBlock = new vsv(modifier, isLoading, basePrice, salePrice, tapTargets, onLabelClick, orangePrice, strikeColor, currency, isPromo, isDisabled, changed, changed1);
         }
     }
 
@@ -1093,8 +1071,8 @@ public abstract class ProductSumKt {
      * Click behaviour is added only when clickable, with featureApi passed through when one is
      * given. Otherwise the receiver is chained with the empty modifier and stays as it is.
      */
-    public static final Modifier applyOptionalBadge(Modifier combinableContext, boolean clickable, FeatureApi featureApi, ActionCallback4 actionCallback4) {
-        Modifier.Companion emptyModifier = Modifier.Companion;
+    public static final CombinableContext applyOptionalBadge(CombinableContext combinableContext, boolean clickable, FeatureApi featureApi, ActionCallback4 actionCallback4) {
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         return combinableContext.then(clickable ? featureApi != null ? AppUtils3.withAdClickDefaults(emptyModifier, featureApi, null, false, null, null, actionCallback4, 28) : AppUtils3.withAdClickDefaults(emptyModifier, null, null, false, null, null, actionCallback4, 28) : emptyModifier);
     }
 
@@ -1102,8 +1080,8 @@ public abstract class ProductSumKt {
      * Integer.MIN_VALUE means the offset has not been measured yet. Any other value, zero
      * included, adds an offset.
      */
-    public static final Modifier applyOffsetModifier(Modifier combinableContext, int offset) {
-        Modifier offsetModifier = Modifier.Companion;
+    public static final CombinableContext applyOffsetModifier(CombinableContext combinableContext, int offset) {
+        CombinableContext offsetModifier = EmptyModifier.instance;
         if (offset != Integer.MIN_VALUE) {
             offsetModifier = ModifierKit.offset(offsetModifier, new odf(offset, 4));
         }
@@ -1112,19 +1090,19 @@ public abstract class ProductSumKt {
 
     /**
      * Builds analytics params and bottom-sheet data for one label entry. Loading or a null entry
-     * gives Map params and a null context. Otherwise the entry's price and
+     * gives EmptyMap2 params and a null context. Otherwise the entry's price and
      * productSumLabelType must be non-null, because both are dereferenced.
      */
-    public static final PriceLabelTapData buildLabelData(boolean isLoading, ProductSumLabelEntry productSumLabelEntry, boolean hasOrangePrice, Amount3 orangePrice, Composer changeTracker, int defaults) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startReplaceGroup(-1867784691);
+    public static final PriceLabelTapData buildLabelData(boolean isLoading, ProductSumLabelEntry productSumLabelEntry, boolean hasOrangePrice, Amount3 orangePrice, ChangeTracker changeTracker, int defaults) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.J0(-1867784691);
         Amount3 orangeAmount;
         if ((defaults & 8) != 0) {
             orangeAmount = null;
         } else {
             orangeAmount = orangePrice;
         }
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        ModifierType providerKey = ComposerInternals.providerKey;
         if (!isLoading && productSumLabelEntry != null) {
             Amount3 price = productSumLabelEntry.price;
             String labelType = productSumLabelEntry.productSumLabelType;
@@ -1138,22 +1116,22 @@ public abstract class ProductSumKt {
             String tappable = productSumLabelEntry.isTappable ? "1" : "0";
             // With an orange price flagged, the "product_sum_orange_pay" type is reported as
             // "product_sum_orange". The bottom-sheet context keeps the raw type.
-            MapBuilder paramMap = TextHelpers.paramsOf("label_name", "product_sum_label", "product_sum_label_type", hasOrangePrice && labelType.equals("product_sum_orange_pay") ? "product_sum_orange" : labelType);
+            ParamMap paramMap = TextHelpers.paramsOf("label_name", "product_sum_label", "product_sum_label_type", hasOrangePrice && labelType.equals("product_sum_orange_pay") ? "product_sum_orange" : labelType);
             paramMap.put("label_text", price.format('.'));
             paramMap.put("is_tapable", tappable);
             String orangeParam = LabelsResultFactory.orangeValue(productSumLabelEntry, hasOrangePrice, orangeAmount);
             if (orangeParam != null) {
                 paramMap.put("product_sum_orange", orangeParam);
             }
-            LinkedHashMap allParams = MapsKt.plus(baseParams, paramMap.build());
+            LinkedHashMap allParams = MapUtils.plus(baseParams, paramMap.build());
             // Three known types map to fixed bottom-sheet texts; any other type gets "".
             PriceLabelTapData priceLabelTapData = new PriceLabelTapData(allParams, new ProductSumLabelBottomSheetContext(price.format('.'), labelType, labelType.equals("product_sum_after_discount") ? "\u0414\u043b\u044f \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0430 \u0441 \u0446\u0435\u043d\u043e\u0439 \u0441\u043e \u0441\u043a\u0438\u0434\u043a\u043e\u0439" : labelType.equals("product_sum_before_discount") ? "\u0414\u043b\u044f \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0430 \u0441 \u0431\u0430\u0437\u043e\u0432\u043e\u0439 \u0446\u0435\u043d\u043e\u0439" : labelType.equals("product_sum_cpd") ? "\u0414\u043b\u044f \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0430 \u0441\u043e \u0441\u043a\u0438\u0434\u043a\u043e\u0439 \u043f\u043e \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0443" : "", orangeValue));
-            composer.endReplaceGroup();
+            composer.D(false);
             return priceLabelTapData;
         }
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
         PriceLabelTapData emptyTapData = new PriceLabelTapData(emptyMap, null);
-        composer.endReplaceGroup();
+        composer.D(false);
         return emptyTapData;
     }
 
@@ -1161,9 +1139,9 @@ public abstract class ProductSumKt {
      * Used only while loading. It sets a height of at most 44, fills the width with a minimum of
      * 107, and clips to the theme's corner radius.
      */
-    public static final Modifier defaultSumModifier(Composer changeTracker) {
-        OpaqueKey modifierType = ComposerInternals.providerKey;
-        Dp.Companion dimensionTokens = Dp.Companion;
-        return DecorationModifiers.wrap(ClipModifiers.clip(SizeModifiers.minWidth(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(Modifier.Companion, 0.0F, 44.0F, 1), 1.0F), 107.0F), Shapes.rounded(IdentityHolder.of(changeTracker).shapes.cornerRadius())));
+    public static final CombinableContext defaultSumModifier(ChangeTracker changeTracker) {
+        ModifierType modifierType = ComposerInternals.providerKey;
+        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+        return DecorationModifiers.wrap(ClipModifiers.clip(SizeModifiers.minWidth(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(EmptyModifier.instance, 0.0F, 44.0F, 1), 1.0F), 107.0F), Shapes.rounded(IdentityHolder.of(changeTracker).shapes.cornerRadius())));
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Card content lambda: a product card 142 wide with theme spacing as padding, made clickable
  * through $backgroundColor.
  */
-public final class ProductSummaryCard implements Function3 {
+public final class ProductSummaryCard implements SuspendFunction3 {
     public final ActionCallback4 $backgroundColor;
     public final String $title;
     public final String $subtitle;
@@ -35,32 +31,32 @@ public final class ProductSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier2 = (Modifier) obj;
-        Composer changeTracker = (Composer) obj2;
+        Modifier2 modifier2 = (Modifier2) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         int changed = (Integer) obj3;
         // The body is skipped only when the flags report the modifier unchanged (16) and bit 0 is
         // clear.
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forced)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forced, shouldRun)) {
             ComposeConstant defaultConstant = ComposeConstants.DEFAULT;
             float small = LocalHolder.currentValue(composer).spacing.small();
             float medium = LocalHolder.currentValue(composer).spacing.medium();
             // Padding takes the theme's small and medium spacing; the first two values are zero.
-            Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, small, medium, 3);
+            CombinableContext padded = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, 0.0f, small, medium, 3);
             Dimension defaultDimension = Dimensions.DEFAULT;
-            Modifier sized = SizeModifiers.width(padded, 142.0f);
+            CombinableContext sized = SizeModifiers.width(padded, 142.0f);
             // Despite its name, $backgroundColor is the click action.
             ActionCallback4 onClick = this.$backgroundColor;
-            Modifier clickable = CarouselSectionKt.clickable(onClick, sized, composer, 0);
+            CombinableContext clickable = CarouselSectionKt.clickable(onClick, sized, composer, 0);
             // enabled is passed as false when there is no click action.
             boolean enabled = onClick != null;
             float large = LocalHolder.currentValue(composer).spacing.large();
             Integer maxLines = 10;
             ProductCardKt.ProductCard(this.$title, this.$subtitle, this.$cardBadge, this.$itemId, enabled, this.$addEnabled, this.$borderColor, large, this.$accentColor, 2, this.$extras, clickable, maxLines, composer, 805306368, 384, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 
 public final class ProductSummaryFormatter {
     /**
@@ -12,7 +11,7 @@ public final class ProductSummaryFormatter {
      */
     public static Map buildProductDict(List products) {
         Iterable iterable = (Iterable) products;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object item : iterable) {
             int next = i + 1;
@@ -31,6 +30,6 @@ public final class ProductSummaryFormatter {
             arrayList.add(new StringBuilder(StringFormatUtils.concat(i, ": {")).append("product_name: " + orderItem22.productName + ", ").append("product_id: " + orderItem22.productId + ", ").append("quantity: " + orderItem22.quantityDouble + ", ").append("price_before_discount: " + dG + ", ").append("price_after_discount: " + priceAfterDiscount).append("}").toString());
             i = next;
         }
-        return ComposeHelpers5.singletonMap("product_dict", CollectionsKt.joinToString(arrayList, ", ", "{", "}", -1, "...", null));
+        return ComposeHelpers5.singletonMap("product_dict", CollectionUtils4.joinToString(arrayList, null, "{", "}", null, 57));
     }
 }

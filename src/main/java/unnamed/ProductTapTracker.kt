@@ -1,8 +1,4 @@
 package unnamed
-import unnamed.NodeUpdater as ComposeNodeSetter
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 private class ProductTapTracker(
     private val viewModel: ShoppingListViewModel2,

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.LogHelper as Logger
 import android.content.Context
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -129,7 +128,7 @@ class ProductTracker(
 
         // Log after initialization
         logger?.info(
-            "Product Tracker initialization completed: sdkInitialized=${X5MediaAnalytics.isInitialized}",
+            "Product Tracker initialization completed: sdkInitialized=${X5MediaAnalytics.isInitialized()}",
             LOG_TAG
         )
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
 
 public final class ProductTrackerProvider implements AnalyticsTracker {
     public final TrackerSettings settings;
@@ -46,7 +45,7 @@ public final class ProductTrackerProvider implements AnalyticsTracker {
             map = null;
         }
         // Null params become an empty map, so TrackedEvent never gets a null map.
-        Map result = map == null ? MapsKt.emptyMap() : map;
+        Map result = map == null ? EmptyMap2.INSTANCE : map;
         return new TrackedEvent(result, event.name);
     }
 }

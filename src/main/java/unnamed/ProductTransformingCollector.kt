@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ProductTransformingCollector(
-    private val upstream: FlowCollector<Any?>,
+    private val upstream: FlowCollector4,
     private val mapper: ItemTransform,
     private val options: ClubTier,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     /**
      * Emits only the transformed order. Values that are not a CheckoutState throw
      * ClassCastException.

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-
 public final class ProductViewTracker implements Companion4 {
     public static final ProductViewTracker INSTANCE = new ProductViewTracker();
-    public static final Lazy analytics;
+    public static final LazyValue2 analytics;
 
     static {
         // The analytics client is created on first use, once, under synchronization.
-        Lazy newSynchronizedLazy = LazyFactory.newSynchronizedLazy(new ServiceFactory10(16));
+        LazyValue2 newSynchronizedLazy = LazyFactory.newSynchronizedLazy(new ServiceFactory10(16));
         analytics = newSynchronizedLazy;
     }
 
@@ -21,6 +17,6 @@ public final class ProductViewTracker implements Companion4 {
      */
     public static void trackProductView(String pluId, String primaryCategoryId, String primaryCategoryTitle, String productTitle) {
         TextHelpers2.checkNotNulls4(pluId, primaryCategoryId, primaryCategoryTitle, productTitle);
-        ((AnalyticsClient) analytics.getValue()).trackUserProperty(new AnalyticsEvent3("view", MapsKt.linkedMapOf(new Pair[]{new Pair("object", new StringParam("screen")), new Pair("subject", new StringParam("system")), new Pair("section_name", new StringParam("product_details")), new Pair("screen_name", new StringParam("reviews")), new Pair("plu_id", new StringParam(pluId)), new Pair("primary_category_id", new StringParam(primaryCategoryId)), new Pair("primary_category_title", new StringParam(primaryCategoryTitle)), new Pair("product_title", new StringParam(productTitle))})));
+        ((AnalyticsClient) analytics.getValue()).trackUserProperty(new AnalyticsEvent3("view", MapUtils.linkedMapOf(new QueryParam[]{new QueryParam("object", new StringParam("screen")), new QueryParam("subject", new StringParam("system")), new QueryParam("section_name", new StringParam("product_details")), new QueryParam("screen_name", new StringParam("reviews")), new QueryParam("plu_id", new StringParam(pluId)), new QueryParam("primary_category_id", new StringParam(primaryCategoryId)), new QueryParam("primary_category_title", new StringParam(primaryCategoryTitle)), new QueryParam("product_title", new StringParam(productTitle))})));
     }
 }

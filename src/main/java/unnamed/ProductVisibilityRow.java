@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductVisibilityRow {
     public final String categoryId;
@@ -13,7 +11,7 @@ public final class ProductVisibilityRow {
      * Default-argument constructor: bit 2 of i sets the list state to null and bit 4 sets
      * categoryId to null. The list is always taken as given.
      */
-    public ProductVisibilityRow(List list, RetryPolicy5 retryPolicy5, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ProductVisibilityRow(List list, RetryPolicy5 retryPolicy5, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(list, (i & 2) != 0 ? null : retryPolicy5, (i & 4) != 0 ? null : str);
     }
 
@@ -26,7 +24,7 @@ public final class ProductVisibilityRow {
             return false;
         }
         ProductVisibilityRow productVisibilityRow = (ProductVisibilityRow) obj;
-        if (!Intrinsics.areEqual(this.products, productVisibilityRow.products) || !Intrinsics.areEqual(this.horizontalListState, productVisibilityRow.horizontalListState) || !Intrinsics.areEqual(this.categoryId, productVisibilityRow.categoryId)) {
+        if (!ObjectsUtil.areEqual(this.products, productVisibilityRow.products) || !ObjectsUtil.areEqual(this.horizontalListState, productVisibilityRow.horizontalListState) || !ObjectsUtil.areEqual(this.categoryId, productVisibilityRow.categoryId)) {
             return false;
         }
         return true;

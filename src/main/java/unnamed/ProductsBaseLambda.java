@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,21 +7,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
 
 import seltevel.app.delivery.catalog.productsbase.analytics.ProductsBaseTrackingUtilsKt$trackVisibleItemsOnFirstLayout$onGlobalLayoutListener$1;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Deferred actions for product and profit screens, chosen by id. */
 public final class ProductsBaseLambda implements ActionCallback4 {
@@ -63,7 +49,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 ((ProductDetailsViewModel) obj2).showMessage((String) obj);
                 return unitValue;
             case 2:
-                LazyListState retryPolicy = (LazyListState) obj2;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) obj2;
                 ProductCardDetailedUiModel productCardDetailedUiModel = (ProductCardDetailedUiModel) obj;
                 // Returns null while the scroll index is 0. Otherwise it returns the product
                 // title, or "" when the title is null.
@@ -89,7 +75,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 ((ProductDetailsViewModel) obj2).onCategoryClick((ImageRef) obj);
                 return unitValue;
             case 5:
-                return ParametersHolderKt.parametersOf((ProductCardScreenParameters) obj2, null, null, (ScreenNavigator) obj);
+                return ObjectsUtil.parametersOf((ProductCardScreenParameters) obj2, null, null, (ScreenNavigator) obj);
             case 6:
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) obj2;
                 ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) obj;
@@ -103,7 +89,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 return unitValue;
             case 7:
                 TaggedSource taggedSource = (TaggedSource) obj2;
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((MutableState2) obj).setValue(Boolean.FALSE);
                 ((ProductDetailsViewModel) taggedSource).onAuthLogin();
                 return unitValue;
             case 8:
@@ -115,7 +101,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 List list = ((ProductListResult.Items) ((ProductListResult) obj)).items;
                 list.getClass();
                 storeIdSource storeidsource = carouselViewModel.analyticsLogger;
-                MapBuilder map = carouselViewModel.buildAnalyticsParams();
+                ParamMap map = carouselViewModel.buildAnalyticsParams();
                 String promoListingTitle = carouselViewModel.getPromoListingTitle();
                 ProductCarouselBlockCategoriesTCXParameters productCarouselBlockCategoriesTCXParameters = carouselViewModel.parameters;
                 if (productCarouselBlockCategoriesTCXParameters != null) {
@@ -129,7 +115,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 // A missing store id, title or listing id is sent as "". order_id is added only
                 // when present.
                 String storeIdValue = storeId == null ? "" : storeId;
-                MapBuilder builder = new MapBuilder();
+                ParamMap builder = new ParamMap();
                 // Caller parameters and the default screen parameters go in before the fixed keys
                 // below.
                 RecommendationAnalytics.putNonEmpty(builder, map);
@@ -144,10 +130,10 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 if (orderId != null) {
                     builder.put("order_id", orderId);
                 }
-                Map params = builder.build();
+                ParamMap params = builder.build();
                 AnalyticsTracker6 tracker = logger.tracker;
                 // A LinkedHashMap keeps the params in insertion order for the "swipe_full" event.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(params.size));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(HashCapacity.capacityFor(params.size));
                 for (Map.Entry entry : (Iterable<Map.Entry>) params.entrySet()) {
                     Object key = entry.getKey();
                     TextHelpers2.putWrappedInMap((String) entry.getValue(), linkedHashMap, key);
@@ -165,9 +151,9 @@ public final class ProductsBaseLambda implements ActionCallback4 {
             case 11:
                 return (ZoomImageParams) ((SnapshotStateMap) obj2).get(((CarouselData) obj).item.getKey());
             case 12:
-                LazyListState retryPolicyState = (LazyListState) obj2;
+                RetryPolicy5 retryPolicyState = (RetryPolicy5) obj2;
                 ProductLineUiModel productLineUiModel = (ProductLineUiModel) obj;
-                Item item = (Item) CollectionsKt.lastOrNull(((WrappedPlaceable) retryPolicyState.getLayoutInfo()).visibleItems);
+                Item item = (Item) CollectionUtils4.lastOrNull(((WrappedPlaceable) retryPolicyState.getLayoutInfo()).visibleItems);
                 // True only when the last visible item is the list's last item: with 10 items,
                 // visible index 9. With no visible items it is false.
                 if (item != null && ((ItemData) item).index == ((Collection) productLineUiModel.items).size() - 1) {
@@ -175,38 +161,38 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 }
                 return Boolean.valueOf(result);
             case 13:
-                return ParametersHolderKt.parametersOf((ProductLineParameters) obj2, (ProductLineArgs) obj);
+                return ObjectsUtil.parametersOf((ProductLineParameters) obj2, (ProductLineArgs) obj);
             case 14:
-                return ParametersHolderKt.parametersOf((ScreenParameters) obj2, (ScreenSource) obj);
+                return ObjectsUtil.parametersOf((ScreenParameters) obj2, (ScreenSource) obj);
             case 15:
                 return ProductsBaseTrackingUtilsKt$trackVisibleItemsOnFirstLayout$onGlobalLayoutListener$1.handleLayout((RecyclerView) obj2, (ProductsBaseTrackingUtilsKt$trackVisibleItemsOnFirstLayout$onGlobalLayoutListener$1) obj);
             case 16:
                 MetricsLogger metricsLogger = (MetricsLogger) obj2;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) obj;
-                metricsLogger.logEvent("view", MapsKt.plus(linkedHashMap2, MapsKt.mapOf(new Pair("object", "bottom_sheet"), new Pair("subject", "system"))));
+                metricsLogger.logEvent("view", MapUtils.plus(linkedHashMap2, MapUtils.mapOf(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system"))));
                 return unitValue;
             case 17:
                 ((ProfileMenuViewModel) obj2).onItemClick((String) obj);
                 return unitValue;
             case 18:
-                return ParametersHolderKt.parametersOf((ProfileNotificationChannelSwitch) obj2, (NotificationType2) obj);
+                return ObjectsUtil.parametersOf((ProfileNotificationChannelSwitch) obj2, (NotificationType2) obj);
             case 19:
                 RequestContext requestContext = (RequestContext) obj2;
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
                 // A null context does nothing. Otherwise the previous session job is cancelled
                 // before the new one is launched, so this path leaves one current session.
                 if (requestContext != null) {
                     coroutineScopeOwner.getClass();
-                    Job jobHandle = requestContext.session;
+                    JobHandle jobHandle = requestContext.session;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
-                    requestContext.session = BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(requestContext, null, 29));
+                    requestContext.session = CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new SuspendTask2(requestContext, null, 29), 3);
                 }
                 return unitValue;
             case 20:
                 LoadingHolder loadingHolder = (LoadingHolder) obj2;
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                ((MutableState2) obj).setValue(Boolean.TRUE);
                 loadingHolder.getClass();
                 return unitValue;
             case 21:
@@ -217,23 +203,23 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 analytics.getClass();
                 // The tap is tracked even for a blank deep link. Navigation happens only when the
                 // link is not blank.
-                analytics.trackEvent("tap", "button", strLabel, HashCapacity.mapOf(new Pair("button_name", "go_shopping")));
-                if (!StringsKt.isBlank(deepLink)) {
+                analytics.trackEvent("tap", "button", strLabel, HashCapacity.mapOf(new ValuePair("button_name", "go_shopping")));
+                if (!StringUtils3.isBlank(deepLink)) {
                     renewViewModel.navigator.toDeepLinkRoute(deepLink);
                 }
                 return unitValue;
             case 22:
-                return ParametersHolderKt.parametersOf((NavigationCallbacks4) obj2, (ProductType) obj);
+                return ObjectsUtil.parametersOf((NavigationCallbacks4) obj2, (ProductType) obj);
             case 23:
                 ((ValueConsumer) obj2).invoke(((ItemDetailsUiModel) obj).link);
                 return unitValue;
             case 24:
-                ((Function3) obj2).invoke(((ValueTriple) obj).third, ((ValueTriple) obj).first, ((ValueTriple) obj).second);
+                ((SuspendFunction3) obj2).invoke(((ValueTriple) obj).third, ((ValueTriple) obj).first, ((ValueTriple) obj).second);
                 return unitValue;
             case 25:
-                return ParametersHolderKt.parametersOf((ProfitRouter) obj2, (String) obj);
+                return ObjectsUtil.parametersOf((ProfitRouter) obj2, (String) obj);
             case 26:
-                return ParametersHolderKt.parametersOf((ProfitNavigationActions) obj2, (ProfitEconomyScreen) obj);
+                return ObjectsUtil.parametersOf((ProfitNavigationActions) obj2, (ProfitEconomyScreen) obj);
             case 27:
                 ProfitViewModel profitViewModel = (ProfitViewModel) obj2;
                 String link = ((ProfitArgs) obj).link;
@@ -246,7 +232,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                     profitViewModel.uiStateModel = profitViewModel.config.markNow();
                     ((ProfitTab) profitViewModel.tabAnalytics).trackProfitTap(ProfitTapType.MORE);
                     // A null or blank link falls back to the default destination.
-                    if (link == null || StringsKt.isBlank(link)) {
+                    if (link == null || StringUtils3.isBlank(link)) {
                         profitNavigator.navigateDefault();
                     } else {
                         profitNavigator.toDeepLinkRoute(link);

@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the basket product list. Each one packs per-parameter change state into 3-bit
@@ -17,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 public abstract class ProductsBlockKt {
 
     // Adds one lazy item per basket section of the block state.
-    public static final void AddSections(LazyContentScope $this$LazyVerticalGrid, ClubTier clubTier, BasketBlockState blockState, ComposableLambda15 sectionContent, Modifier summaryModifier, Modifier actionRowModifier, Modifier detailsModifier, Modifier titleBarModifier, Modifier priceTagModifier) {
+    public static final void AddSections(LazyContentScope $this$LazyVerticalGrid, ClubTier clubTier, BasketBlockState blockState, ComposableLambda15 sectionContent, CombinableContext summaryModifier, CombinableContext actionRowModifier, CombinableContext detailsModifier, CombinableContext titleBarModifier, CombinableContext priceTagModifier) {
         // A missing gifts block or target leaves the placement null, so afterAllProducts is false.
         Selection2 giftsBlock = blockState.giftsBlock;
         Selection2.Target2 target2;
@@ -42,106 +34,106 @@ public abstract class ProductsBlockKt {
     }
 
     // Renders one basket block, dispatching on its variant.
-    public static final void BlockContent(ColumnLayoutScope columnScope, BlockVariant blockVariant, ClubTier clubTier, BasketBlockState blockState, TrackAction onTrack, boolean shouldScrollTo, Modifier modifier, Modifier secondaryModifier, Modifier itemModifier, Modifier lastItemModifier, Modifier giftsModifier, Composer changeTracker, int changeFlags) {
+    public static final void BlockContent(ColumnLayoutScope columnScope, BlockVariant blockVariant, ClubTier clubTier, BasketBlockState blockState, TrackAction onTrack, boolean shouldScrollTo, CombinableContext modifier, CombinableContext secondaryModifier, CombinableContext itemModifier, CombinableContext lastItemModifier, CombinableContext giftsModifier, ChangeTracker changeTracker, int changeFlags) {
         // Starts out as modifier; only the TCX Details branch replaces it.
-        Modifier detailsContainerModifier = modifier;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1944981949);
+        CombinableContext detailsContainerModifier = modifier;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1944981949);
         int dirty;
         // A non-zero group from the caller is kept. Otherwise 4 is stored when the check returns
         // true and 2 when it returns false. For example, blockState's group 3 gets 2048 or 1024.
         if ((changeFlags & 6) == 0) {
-            dirty = (composer.changed(columnScope) ? 4 : 2) | changeFlags;
+            dirty = (composer.p(columnScope) ? 4 : 2) | changeFlags;
         } else {
             dirty = changeFlags;
         }
         if ((changeFlags & 0x30) == 0) {
             // Bit 0x40 of the caller's flags picks which of two checks is used for blockVariant;
             // 0x1000 plays the same role for blockState.
-            dirty |= ((changeFlags & 0x40) == 0 ? composer.changed(blockVariant) : composer.changedInstance(blockVariant)) ? 32 : 16;
+            dirty |= ((changeFlags & 0x40) == 0 ? composer.p(blockVariant) : composer.e(blockVariant)) ? 32 : 16;
         }
         if ((changeFlags & 0x180) == 0) {
-            dirty |= composer.changed(clubTier.ordinal()) ? 256 : 128;
+            dirty |= composer.c(clubTier.ordinal()) ? 256 : 128;
         }
         if ((changeFlags & 0xc00) == 0) {
-            dirty |= ((changeFlags & 0x1000) == 0 ? composer.changed(blockState) : composer.changedInstance(blockState)) ? 2048 : 1024;
+            dirty |= ((changeFlags & 0x1000) == 0 ? composer.p(blockState) : composer.e(blockState)) ? 2048 : 1024;
         }
         if ((changeFlags & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onTrack) ? 16384 : 8192;
+            dirty |= composer.e(onTrack) ? 16384 : 8192;
         }
         if ((0x30000 & changeFlags) == 0) {
-            dirty |= composer.changed(shouldScrollTo) ? 131072 : 65536;
+            dirty |= composer.a(shouldScrollTo) ? 131072 : 65536;
         }
         if ((0x180000 & changeFlags) == 0) {
-            dirty |= composer.changed(modifier) ? 1048576 : 524288;
+            dirty |= composer.p(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changeFlags) == 0) {
-            dirty |= composer.changed(secondaryModifier) ? 8388608 : 4194304;
+            dirty |= composer.p(secondaryModifier) ? 8388608 : 4194304;
         }
         if ((changeFlags & 0x6000000) == 0) {
-            dirty |= composer.changed(itemModifier) ? 67108864 : 33554432;
+            dirty |= composer.p(itemModifier) ? 67108864 : 33554432;
         }
         if ((changeFlags & 0x30000000) == 0) {
-            dirty |= composer.changed(lastItemModifier) ? 536870912 : 268435456;
+            dirty |= composer.p(lastItemModifier) ? 536870912 : 268435456;
         }
         // giftsModifier has no group in changeFlags, so it is always checked.
-        int giftsDirty = composer.changed(giftsModifier) ? 4 : 2;
+        int giftsDirty = composer.p(giftsModifier) ? 4 : 2;
         // The second argument is false only when the masked dirty value equals 0x12492492 and
         // giftsDirty is 2. That means all ten groups hold 2 and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (giftsDirty & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (giftsDirty & 3) != 2)) {
             if (blockVariant.equals(GiftsVariant.INSTANCE)) {
-                composer.startReplaceGroup(-446118325);
+                composer.J0(-446118325);
                 Selection2 selection2 = blockState.giftsBlock;
                 GiftInteractionListener giftInteractionListener = blockState.giftsBlockInteractions;
                 // Nothing is drawn unless both the gifts block and its listener are present.
                 if (selection2 != null && giftInteractionListener != null) {
-                    composer.startReplaceGroup(-445966797);
+                    composer.J0(-445966797);
                     GiftsBlockKt.GiftsBlock(selection2, giftInteractionListener, ColumnLayoutScope.wrap(columnScope, giftsModifier), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-445764987);
-                    composer.endReplaceGroup();
+                    composer.J0(-445764987);
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (blockVariant.equals(SummaryVariant.INSTANCE)) {
-                composer.startReplaceGroup(-445694555);
+                composer.J0(-445694555);
                 // Re-packs flags into PriceSummary's order. The clubTier group 0x380 shifted right
                 // by 6 becomes 0xe, and the modifier group 0x380000 shifted right by 15 becomes
                 // 0x70.
                 PriceSummary(dirty >> 6 & 0xe | dirty >> 15 & 0x70, composer, modifier, clubTier);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (blockVariant.equals(DetailsVariant.INSTANCE)) {
-                composer.startReplaceGroup(-445503223);
+                composer.J0(-445503223);
                 // Only TCX swaps in theme vertical padding followed by itemModifier; other tiers
                 // keep modifier.
                 if (clubTier == ClubTier.TCX) {
-                    composer.startReplaceGroup(816918225);
+                    composer.J0(816918225);
                     float verticalPadding = AppTheme.current(composer).spacing.verticalPadding();
-                    detailsContainerModifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, verticalPadding, 1).then(itemModifier);
-                    composer.endReplaceGroup();
+                    detailsContainerModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0F, verticalPadding, 1).then(itemModifier);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(816920200);
-                    composer.endReplaceGroup();
+                    composer.J0(816920200);
+                    composer.D(false);
                 }
                 // Only blockState's group is forwarded (0x1c00 shifted right by 9). The modifier
                 // group stays zero because the modifier may have been rebuilt above.
                 DetailsSection(blockState, detailsContainerModifier, composer, dirty >> 9 & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (blockVariant.equals(PriceVariant.INSTANCE)) {
-                composer.startReplaceGroup(-445089125);
+                composer.J0(-445089125);
                 // Maps groups into PriceTag's order: modifier shifted right by 12, itemModifier by
                 // 15 into the widget slot, and secondaryModifier by 9 into the icon slot.
                 PriceTag(columnScope, blockState, modifier, itemModifier, secondaryModifier, composer,
                         dirty & 0xe | dirty >> 6 & 0x70 | dirty >> 12 & 0x380 | dirty >> 15 & 0x1c00 | 0xe000 & dirty >> 9);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (blockVariant.equals(TitleVariant.INSTANCE)) {
-                composer.startReplaceGroup(-444798872);
+                composer.J0(-444798872);
                 // lastItemModifier's group 0x70000000 shifted right by 21 lands in TitleBar's
                 // group 2 (0x380).
                 TitleBar(columnScope, clubTier, lastItemModifier, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty >> 21 & 0x380);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (blockVariant instanceof IndexedProduct) {
-                composer.startReplaceGroup(-444622637);
+                composer.J0(-444622637);
                 IndexedProduct indexedProduct = (IndexedProduct) blockVariant;
                 // The variant is itself the product, so blockVariant's group 0x70 shifted left by
                 // 3 fills the indexedProduct group 0x380. The constant 0x200 sets that group's
@@ -151,25 +143,25 @@ public abstract class ProductsBlockKt {
                 ProductItem(columnScope, blockState, indexedProduct, onTrack, shouldScrollTo, itemModifier, lastItemModifier, composer,
                         dirty & 0xe | dirty >> 6 & 0x70 | 0x200 | dirty << 3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000 | 0x70000 & shifted9
                         | shifted9 & 0x380000);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // Any variant not listed above throws, so a new variant needs its own branch.
                 if (!blockVariant.equals(PlaceholderVariant.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 816892558, false);
                 }
-                composer.startReplaceGroup(-444274166);
+                composer.J0(-444274166);
                 // The modifier is passed as null, and Placeholder never reads it.
                 Placeholder(blockState, null, composer, dirty >> 9 & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart block captures the original arguments and changeFlags, including modifier
         // rather than the TCX details chain.
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BlockContentRestart(columnScope, blockVariant, clubTier, blockState, onTrack, shouldScrollTo, modifier, secondaryModifier, itemModifier, lastItemModifier, giftsModifier, changeFlags));
+            recomposeScope.block = new BlockContentRestart(columnScope, blockVariant, clubTier, blockState, onTrack, shouldScrollTo, modifier, secondaryModifier, itemModifier, lastItemModifier, giftsModifier, changeFlags);
         }
     }
 
@@ -177,8 +169,8 @@ public abstract class ProductsBlockKt {
      * Wraps titleBarModifier in the column scope and renders ActionRow. The groups are
      * columnScope, clubTier and titleBarModifier.
      */
-    public static final void TitleBar(ColumnLayoutScope columnScope, ClubTier clubTier, Modifier titleBarModifier, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TitleBar(ColumnLayoutScope columnScope, ClubTier clubTier, CombinableContext titleBarModifier, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(151590151);
         int $dirty;
         if ((i & 6) == 0) {
@@ -200,9 +192,9 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TitleBarRestart(columnScope, clubTier, titleBarModifier, i, 21));
+            recomposeScope.block = new TitleBarRestart(columnScope, clubTier, titleBarModifier, i, 21);
         }
     }
 
@@ -210,58 +202,58 @@ public abstract class ProductsBlockKt {
      * Draws one product card. The last entry of blockState.items is treated differently unless
      * shouldScrollTo is set.
      */
-    public static final void ProductItem(ColumnLayoutScope columnScope, BasketBlockState blockState, IndexedProduct indexedProduct, TrackAction onTrack, boolean shouldScrollTo, Modifier itemModifier, Modifier lastItemModifier, Composer changeTracker, int changeFlags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(320573617);
+    public static final void ProductItem(ColumnLayoutScope columnScope, BasketBlockState blockState, IndexedProduct indexedProduct, TrackAction onTrack, boolean shouldScrollTo, CombinableContext itemModifier, CombinableContext lastItemModifier, ChangeTracker changeTracker, int changeFlags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(320573617);
         int dirty;
         if ((changeFlags & 6) == 0) {
-            dirty = (composer.changed(columnScope) ? 4 : 2) | changeFlags;
+            dirty = (composer.p(columnScope) ? 4 : 2) | changeFlags;
         } else {
             dirty = changeFlags;
         }
         if ((changeFlags & 0x30) == 0) {
-            dirty |= ((changeFlags & 0x40) == 0 ? composer.changed(blockState) : composer.changedInstance(blockState)) ? 32 : 16;
+            dirty |= ((changeFlags & 0x40) == 0 ? composer.p(blockState) : composer.e(blockState)) ? 32 : 16;
         }
         if ((changeFlags & 0x180) == 0) {
-            dirty |= ((changeFlags & 0x200) == 0 ? composer.changed(indexedProduct) : composer.changedInstance(indexedProduct)) ? 256 : 128;
+            dirty |= ((changeFlags & 0x200) == 0 ? composer.p(indexedProduct) : composer.e(indexedProduct)) ? 256 : 128;
         }
         if ((changeFlags & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onTrack) ? 2048 : 1024;
+            dirty |= composer.e(onTrack) ? 2048 : 1024;
         }
         if ((changeFlags & 0x6000) == 0) {
-            dirty |= composer.changed(shouldScrollTo) ? 16384 : 8192;
+            dirty |= composer.a(shouldScrollTo) ? 16384 : 8192;
         }
         if ((0x30000 & changeFlags) == 0) {
-            dirty |= composer.changed(itemModifier) ? 131072 : 65536;
+            dirty |= composer.p(itemModifier) ? 131072 : 65536;
         }
         if ((0x180000 & changeFlags) == 0) {
-            dirty |= composer.changed(lastItemModifier) ? 1048576 : 524288;
+            dirty |= composer.p(lastItemModifier) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Take three items with index 2 and shouldScrollTo false: the card uses
             // lastItemModifier and addSpacerSize is false. Any other index, or shouldScrollTo
             // true, gives itemModifier and true.
-            boolean isEffectivelyLast = indexedProduct.index == CollectionsKt.getLastIndex(blockState.items);
+            boolean isEffectivelyLast = indexedProduct.index == ListFactory.lastIndex(blockState.items);
             // The blockState group 0x70 shifted right by 3 goes to group 0, onTrack's group 0x1c00
             // stays in place, and 0x200 sets item's selector bit. index, addSpacerSize and
             // spacerSize are derived here, so their groups stay zero.
             ItemCard(blockState, indexedProduct.index, indexedProduct.item, onTrack, !isEffectivelyLast || shouldScrollTo,
-                    SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, Modifier.Companion), 1.0F).then(isEffectivelyLast && !shouldScrollTo ? lastItemModifier : itemModifier), composer,
+                    SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, EmptyModifier.instance), 1.0F).then(isEffectivelyLast && !shouldScrollTo ? lastItemModifier : itemModifier), composer,
                     dirty >> 3 & 0xe | 0x200 | dirty & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableLambdaFunction(columnScope, blockState, indexedProduct, onTrack, shouldScrollTo, itemModifier, lastItemModifier, changeFlags));
+            recomposeScope.block = new ComposableLambdaFunction(columnScope, blockState, indexedProduct, onTrack, shouldScrollTo, itemModifier, lastItemModifier, changeFlags);
         }
     }
 
     /**
      * Draws a full-width title section whose trailing modifier depends on the block state.
      */
-    public static final void PriceTag(ColumnLayoutScope columnScope, BasketBlockState blockState, Modifier priceTagModifier, Modifier priceTagModifierWithWidget, Modifier priceTagModifierWithIcon, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void PriceTag(ColumnLayoutScope columnScope, BasketBlockState blockState, CombinableContext priceTagModifier, CombinableContext priceTagModifierWithWidget, CombinableContext priceTagModifierWithIcon, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-422214956);
         int $dirty;
         if ((i & 6) == 0) {
@@ -270,7 +262,7 @@ public abstract class ProductsBlockKt {
             $dirty = i;
         }
         if ((i & 0x30) == 0) {
-            $dirty |= ((i & 0x40) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 32 : 16;
+            $dirty |= ((i & 0x40) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             $dirty |= $composer.p(priceTagModifier) ? 256 : 128;
@@ -284,7 +276,7 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Either widget flag wins over the block type. Without widgets, a SOLD_OUT block takes
             // priceTagModifier and any other type takes priceTagModifierWithIcon.
-            Modifier then = SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, Modifier.Companion), 1.0F)
+            CombinableContext then = SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, EmptyModifier.instance), 1.0F)
                     .then((blockState.withTieredCashbackWidget || blockState.withPromoThresholdWidget) ? priceTagModifierWithWidget : blockState.type == BasketBlockState.BlockType.SOLD_OUT ? priceTagModifier : priceTagModifierWithIcon);
             // Only blockState's group moves (0x70 shifted right by 3 becomes 0xe); the newly built
             // chain gets no flags.
@@ -292,9 +284,9 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambdaWrapper4((Object) columnScope, (Object) blockState, priceTagModifier, (Object) priceTagModifierWithWidget, (Object) priceTagModifierWithIcon, i, 3));
+            recomposeScope.block = new ComposeLambdaWrapper4((Object) columnScope, (Object) blockState, priceTagModifier, (Object) priceTagModifierWithWidget, (Object) priceTagModifierWithIcon, i, 3);
         }
     }
 
@@ -302,8 +294,8 @@ public abstract class ProductsBlockKt {
      * $levelIndex holds the incoming change flags, not an index: group 0 is clubTier and group 1
      * is modifier.
      */
-    public static final void ActionRow(int $levelIndex, Composer composer, Modifier modifier, ClubTier clubTier) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void ActionRow(int $levelIndex, ChangeTracker composer, CombinableContext modifier, ClubTier clubTier) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-634928368);
         int $dirty;
         if (($levelIndex & 6) == 0) {
@@ -320,23 +312,23 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda31(clubTier, modifier, $levelIndex, 0));
+            recomposeScope.block = new ComposeContentLambda31(clubTier, modifier, $levelIndex, 0);
         }
     }
 
     /**
      * Provides blockState.analyticsContext to content built from blockState and modifier.
      */
-    public static final void TitleSection(BasketBlockState blockState, Modifier modifier, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TitleSection(BasketBlockState blockState, CombinableContext modifier, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-637099700);
         int $dirty;
         if ((i & 6) == 0) {
             // Bit 8 of the caller's flags picks which check is used for blockState. ItemCard,
             // DetailsSection and Placeholder follow the same rule.
-            $dirty = (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i;
+            $dirty = (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -350,21 +342,21 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeRenderer3(blockState, modifier, i, 0));
+            recomposeScope.block = new ComposeRenderer3(blockState, modifier, i, 0);
         }
     }
 
     /**
      * Renders one basket item under the block's analytics context merged with the item's own.
      */
-    public static final void ItemCard(BasketBlockState blockState, int index, BasketUiState.BasketItemUiModel item, TrackAction onTrack, boolean addSpacerSize, Modifier spacerSize, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void ItemCard(BasketBlockState blockState, int index, BasketUiState.BasketItemUiModel item, TrackAction onTrack, boolean addSpacerSize, CombinableContext spacerSize, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(12732227);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i;
+            $dirty = (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -372,7 +364,7 @@ public abstract class ProductsBlockKt {
             $dirty |= $composer.c(index) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            $dirty |= ((i & 0x200) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 256 : 128;
+            $dirty |= ((i & 0x200) == 0 ? $composer.p(item) : $composer.e(item)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             $dirty |= $composer.e(onTrack) ? 2048 : 1024;
@@ -386,27 +378,27 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, (0x12493 & $dirty) != 74898)) {
             // isLast is recomputed here and passed alongside addSpacerSize, so the two disagree
             // when shouldScrollTo is set on the last item.
-            boolean isLast = index == CollectionsKt.getLastIndex(blockState.items);
-            SettingsMap.provide(MapsKt.plus(blockState.analyticsContext, item.analyticsContext), false, ComposableLambdas.rememberLambda(-1860106324, new ItemCardContent(spacerSize, item, index, blockState, addSpacerSize, isLast, onTrack), $composer), $composer, 384, 2);
+            boolean isLast = index == ListFactory.lastIndex(blockState.items);
+            SettingsMap.provide(MapUtils.merge(blockState.analyticsContext, item.analyticsContext), false, ComposableLambdas.rememberLambda(-1860106324, new ItemCardContent(spacerSize, item, index, blockState, addSpacerSize, isLast, onTrack), $composer), $composer, 384, 2);
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda35(blockState, index, item, onTrack, addSpacerSize, spacerSize, i));
+            recomposeScope.block = new ComposeContentLambda35(blockState, index, item, onTrack, addSpacerSize, spacerSize, i);
         }
     }
 
     /**
      * Shows order details for orderId and storeId, using an OrderDetailsAnalytics taken from the
-     * current Scope.
+     * current DependencyScope.
      */
-    public static final void DetailsSection(BasketBlockState blockState, Modifier modifier, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void DetailsSection(BasketBlockState blockState, CombinableContext modifier, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-871489793);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i;
+            $dirty = (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -416,13 +408,13 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             String orderId = blockState.orderId;
             String storeId = blockState.storeId;
-            Scope scope = ScopeLocals.current($composer);
+            DependencyScope scope = ScopeLocals.current($composer);
             // The non-short-circuit | makes both calls run on every pass.
-            boolean changed = $composer.changed(null) | $composer.changed(scope);
+            boolean changed = $composer.p(null) | $composer.p(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
-            if (changed || value == Composer.Companion.getEmpty()) {
-                value = scope.get(Reflection.getOrCreateKotlinClass(OrderDetailsAnalytics.class), null, null);
+            if (changed || value == ComposerEmpty.INSTANCE) {
+                value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(OrderDetailsAnalytics.class), null, null);
                 $composer.U0(value);
             }
             // Only modifier's group (0x70 shifted right by 3) is forwarded; orderId, storeId and
@@ -431,38 +423,38 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeRenderer3(blockState, modifier, i, 2));
+            recomposeScope.block = new ComposeRenderer3(blockState, modifier, i, 2);
         }
     }
 
     /**
      * The modifier argument is never read; the content ignores it.
      */
-    public static final void Placeholder(BasketBlockState blockState, Modifier modifier, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void Placeholder(BasketBlockState blockState, CombinableContext modifier, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1588659275);
         // Group 1 is set to 0x30 without any check, so modifier is never compared.
-        int $dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i : i) | 0x30;
+        int $dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i : i) | 0x30;
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             SettingsMap.provide(blockState.analyticsContext, false, ComposableLambdas.rememberLambda(-1855646270, new SwitchComponentFactory(0, (byte) 0), $composer), $composer, 384, 2);
             // After drawing, the restart block captures EmptyModifier instead of the argument.
-            modifier = Modifier.Companion;
+            modifier = EmptyModifier.instance;
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeRenderer3(blockState, modifier, i, 1));
+            recomposeScope.block = new ComposeRenderer3(blockState, modifier, i, 1);
         }
     }
 
     /**
      * $index carries change flags: group 0 is clubTier and group 1 is modifier.
      */
-    public static final void PriceSummary(int $index, Composer composer, Modifier modifier, ClubTier clubTier) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void PriceSummary(int $index, ChangeTracker composer, CombinableContext modifier, ClubTier clubTier) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1781209);
         int $dirty;
         if (($index & 6) == 0) {
@@ -474,13 +466,13 @@ public abstract class ProductsBlockKt {
             $dirty |= $composer.p(modifier) ? 32 : 16;
         }
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
-            Scope scope = ScopeLocals.current($composer);
+            DependencyScope scope = ScopeLocals.current($composer);
             // The non-short-circuit | makes both calls run on every pass.
-            boolean changed = $composer.changed(null) | $composer.changed(scope);
+            boolean changed = $composer.p(null) | $composer.p(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
-            if (changed || value == Composer.Companion.getEmpty()) {
-                value = scope.get(Reflection.getOrCreateKotlinClass(ClubTierTracker.class), null, null);
+            if (changed || value == ComposerEmpty.INSTANCE) {
+                value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ClubTierTracker.class), null, null);
                 $composer.U0(value);
             }
             ClubTierTracker tracker = (ClubTierTracker) value;
@@ -490,9 +482,9 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope recomposeScope = $composer.L();
+        RestartScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda31(clubTier, modifier, $index, 1));
+            recomposeScope.block = new ComposeContentLambda31(clubTier, modifier, $index, 1);
         }
     }
 }

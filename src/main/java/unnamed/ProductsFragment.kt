@@ -20,11 +20,11 @@ class ProductsFragment : KmpBaseFragment() {
     private val modelInjector: Router by inject()
     private val backHandler = BackHandlerHolder(this)
 
-    override val isBannerPinned: StateFlow<Boolean> get() {
+    override fun isBannerPinned(): StateFlow<Boolean> {
         return bannerPinnedFlow
     }
 
-    override val isCartPinned: StateFlow<Boolean> get() {
+    override fun isCartPinned(): StateFlow<Boolean> {
         return cartPinnedFlow
     }
 

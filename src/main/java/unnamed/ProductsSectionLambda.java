@@ -1,13 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ChatScreen.ChatContent again with the seventeen values it captured.
@@ -17,22 +10,22 @@ public final class ProductsSectionLambda implements Function2 {
     public final GaliaChatUiState viewModel;
     public final ChatActions productsState;
     public final StatusInfo tracker;
-    public final Flow navigator;
-    public final SharedFlow analytics;
+    public final ItemFlow navigator;
+    public final EventFlow analytics;
     public final Function2 logger;
-    public final Modifier config;
+    public final CombinableContext config;
     public final boolean isEnabled;
     public final boolean isLoading;
     public final ActionCallback4 onClick;
     public final List items;
     public final ValueConsumer onItemShown;
     public final ActionCallback4 onAction;
-    public final Function3 onBack;
+    public final SuspendFunction3 onBack;
     public final ClubTier source;
     public final String title;
     public final ValueConsumer footer;
 
-    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, Flow itemFlow, SharedFlow eventFlow, Function2 function2, Modifier combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
+    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, ItemFlow itemFlow, EventFlow eventFlow, Function2 function2, CombinableContext combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, SuspendFunction3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
         this.viewModel = galiaChatUiState;
         this.productsState = chatActions;
         this.tracker = statusInfo;
@@ -57,11 +50,11 @@ public final class ProductsSectionLambda implements Function2 {
         int m;
         // The flags come from the same fixed constant on every call. No flags from the caller are
         // used.
-        m = RecomposeScopeImplKt.updateChangedFlags(196681);
+        m = ChangedFlags.update(196681);
         // obj is the composer. The argument order must match ChatContent's parameter order
         // exactly. Several neighbours share a type (two ActionCallback4, two ValueConsumer, two
         // booleans), so a swap would still compile.
-        ChatScreen.ChatContent(this.viewModel, this.productsState, this.tracker, this.navigator, this.analytics, this.logger, this.config, this.isEnabled, this.isLoading, this.onClick, this.items, this.onItemShown, this.onAction, this.onBack, this.source, this.title, this.footer, (Composer) obj, m);
+        ChatScreen.ChatContent(this.viewModel, this.productsState, this.tracker, this.navigator, this.analytics, this.logger, this.config, this.isEnabled, this.isLoading, this.onClick, this.items, this.onItemShown, this.onAction, this.onBack, this.source, this.title, this.footer, (ChangeTracker) obj, m);
         return UnitValue.INSTANCE;
     }
 }

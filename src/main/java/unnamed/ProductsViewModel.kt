@@ -1,9 +1,4 @@
 package unnamed
-import unnamed.TransportStreamType as CountryCode
-import unnamed.CartApi as CartService
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class ProductsViewModel(
     params: ProductsParams,
@@ -69,7 +64,7 @@ class ProductsViewModel(
         z4l.z(
             animationControl.progressFlow(),
             animationControl.offsetFlow(),
-            alphaControl.animator,
+            alphaControl.alphaFlow(),
             ScrollAlphaTransform()
         ),
         hh90.a(this),

@@ -1,12 +1,6 @@
 package unnamed
 
-import unnamed.KtorRequests as HttpExecutor
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import kotlin.Pair as QueryParam
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class ProductsWithChipsFetcher(
 	val dispatcher: HttpClient,
@@ -138,7 +132,7 @@ class ProductsWithChipsFetcher(
 		// A null body leaves the builder's body untouched.
 		val body = request.body ?: return
 		when (body) {
-			is OutgoingContent -> {
+			is RawBody -> {
 				builder.body = body
 				builder.bodyType = null
 			}

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash cover all five fields; parentListState may be null.
@@ -12,7 +9,7 @@ public final class ProductsWithChipsLazyContent {
 
     public final ProductsWithChipsParameters parameters;
 
-    public final LazyListState parentListState;
+    public final RetryPolicy5 parentListState;
 
     public final float stickyTopOffset;
 
@@ -21,10 +18,10 @@ public final class ProductsWithChipsLazyContent {
     public ProductsWithChipsLazyContent(
             ProductsWithChipsState state,
             ProductsWithChipsParameters parameters,
-            LazyListState parentListState,
+            RetryPolicy5 parentListState,
             float stickyTopOffset,
             ProductsWithChipsInteractions interactions,
-            DefaultConstructorMarker defaultConstructorMarker) {
+            DefaultConstructorMarker5 defaultConstructorMarker) {
         this.state = state;
         this.parameters = parameters;
         this.parentListState = parentListState;

@@ -1,14 +1,7 @@
 package unnamed
 
-import unnamed.SerializeWith as Serializable2
-import unnamed.ThreadSafetyMode as LazyMode
-import unnamed.Spacing as ButtonConfig
 import kotlinx.serialization.KSerializer
-import unnamed.ComponentInfo as ComponentMeta
-import unnamed.ComponentKind as SchemeType
-import unnamed.Model as SerializableModel
 import kotlinx.serialization.json.JsonObject
-import kotlin.Lazy
 
 @Serializable2
 @ComponentMeta(
@@ -16,7 +9,7 @@ import kotlin.Lazy
     publicCategoryName = "Каталог",
     publicName = "Товары с чипсами",
     schemeType = SchemeType.WIDGET,
-    sections = ["Контент"],
+    sections = "Контент",
     version = 5
 )
 /**
@@ -38,7 +31,7 @@ class ProductsWithChipsModel(
          * One entry per constructor property, in declaration order; null entries are
          * analyticsContext, title and urlPath.
          */
-        val childSerializers = arrayOf<Lazy<*>?>(
+        val childSerializers = arrayOf<KSerializerArray?>(
             null,
             null,
             null,

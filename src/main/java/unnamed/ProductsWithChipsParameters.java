@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a products-with-chips block. Any field added here must also be added to equals,
@@ -59,7 +58,7 @@ public final class ProductsWithChipsParameters {
     public int hashCode() {
         // Fields are folded in with a multiplier of 31 in the same order as equals. tc,
         // analyticsContext, urlPath and every Spacing must be non-null here.
-        int hashCode = HashHelpers.combine(this.analyticsContext, this.tc.hashCode() * 31, 31);
+        int hashCode = HashCodeHelpers.hashMapScaled(this.analyticsContext, this.tc.hashCode() * 31, 31);
         String title = this.title;
         // A null title adds 0, consistent with equals treating two null titles as equal.
         int hashCode2 = title == null ? 0 : title.hashCode();

@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductsWithGroupDto with three elements whose indices 0, 1 and 2 must match
@@ -21,7 +16,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ProductsWithGroupDto", INSTANCE, 3);
+        PluginSerialDescriptor serialClassDescImpl = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ProductsWithGroupDto", INSTANCE, 3);
         // Element order fixes the indices; all three are registered as not optional.
         serialClassDescImpl.addElement("items", false);
         serialClassDescImpl.addElement("currentSorting", false);
@@ -31,7 +26,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = ProductsWithGroupDto.serializers;
+        ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
         // Slot 1 uses CurrentSortingDtoSerializer directly, while slots 0 and 2 come from the
         // DTO's lazy serializer table.
         return new KSerializer[]{((KSerializer)serializers[0].getValue()), CurrentSortingDtoSerializer.instance, ((KSerializer)serializers[2].getValue())};
@@ -40,8 +35,8 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductsWithGroupDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ProductsWithGroupDto.serializers;
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
         CurrentSortingDto currentSorting = null;
         List items = null;
         List orderByInfo = null;
@@ -55,7 +50,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded with the value
                     // already read.
-                    items = (List)compositeDecoder.decodeSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), items);
+                    items = (List)compositeDecoder.decodeSerializableElement(descriptor, 0, ((ValueSerializer2)serializers[0].getValue()), items);
                     mask |= 1;
                     break;
                 }
@@ -65,7 +60,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
                     break;
                 }
                 case 2: {
-                    orderByInfo = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), orderByInfo);
+                    orderByInfo = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, (ValueSerializer2)serializers[2].getValue(), orderByInfo);
                     mask |= 4;
                     break;
                 }
@@ -95,9 +90,9 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         ProductsWithGroupDto productsWithGroupDto = (ProductsWithGroupDto)value;
         productsWithGroupDto.getClass();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(ProductsWithGroupDtoSerializer.descriptor);
+        CompositeEncoder compositeEncoder = encoder.b(ProductsWithGroupDtoSerializer.descriptor);
         SerialDescriptor descriptor = ProductsWithGroupDtoSerializer.descriptor;
-        Lazy[] serializers = ProductsWithGroupDto.serializers;
+        ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
         // All three elements are always written, in index order, with no default skipping.
         compositeEncoder.encodeSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), productsWithGroupDto.items);
         compositeEncoder.encodeSerializableElement(descriptor, 1, CurrentSortingDtoSerializer.instance, productsWithGroupDto.currentSorting);

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.NotificationChannel2 as AgreementType
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -29,7 +28,7 @@ class ProfileApi(
         val response = request<ProfileDto>(
             configure = {
                 url = "${baseUrlProvider()}$CLIENT_PATH"
-                xClientId?.let { addHeader(X_CLIENT_ID_HEADER, it) }
+                xClientId?.let { addHeader(name = X_CLIENT_ID_HEADER, value = it) }
             }
         )
 

@@ -122,34 +122,34 @@ public final class ProfileAppVersionBlockSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = ProfileAppVersionBlock.childSerializers;
       // each element is written when defaults are to be encoded or it differs from its default
-      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
+      if (output.p(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
          output.encodeStringElement(serialDescriptor, 0, title);
       }
 
       // A value equal to its constant is left out, so reading must yield that same constant when
       // the element is absent.
-      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || typography != Typography.CaptionM) {
+      if (output.p(serialDescriptor) || typography != Typography.CaptionM) {
          output.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), typography);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || textAlign != TextAlign.Center) {
+      if (output.p(serialDescriptor) || textAlign != TextAlign.Center) {
          output.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), textAlign);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || textColor != TextColor.Secondary) {
+      if (output.p(serialDescriptor) || textColor != TextColor.Secondary) {
          output.encodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), textColor);
       }
 
       // The three paddings share Sp16 as the constant they are compared against, each by identity.
-      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || horizontalPadding != Spacing.Sp16) {
+      if (output.p(serialDescriptor) || horizontalPadding != Spacing.Sp16) {
          output.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), horizontalPadding);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || topPadding != Spacing.Sp16) {
+      if (output.p(serialDescriptor) || topPadding != Spacing.Sp16) {
          output.encodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), topPadding);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || bottomPadding != Spacing.Sp16) {
+      if (output.p(serialDescriptor) || bottomPadding != Spacing.Sp16) {
          output.encodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), bottomPadding);
       }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public abstract class ProfileBannerAnalytics {
-   public static final MapBuilder buildProfileBannerParams(ComposeHostBase bannerState, String contentTitle, int position) {
-      MapBuilder params = new MapBuilder();
+   public static final ParamMap buildProfileBannerParams(ComposeHostBase bannerState, String contentTitle, int position) {
+      ParamMap params = new ParamMap();
       params.put("screen_name", "profile");
       params.put("section_name", "profile");
       params.put("banner_name", "paket");

@@ -1,15 +1,13 @@
 package unnamed
 
-import unnamed.SerializeWith as KotlinSerializable
 import kotlinx.serialization.KSerializer
-import unnamed.ComponentInfo as Description
 import kotlinx.serialization.json.JsonObject
 
 @Description(
     componentName = "profileBottomSheet",
     publicCategoryName = "Профиль",
     publicName = "Шторка профиля",
-    sections = ["Основные параметры"],
+    sections = "Основные параметры",
     version = 1,
 )
 /**
@@ -36,7 +34,7 @@ data class ProfileBottomSheetModel(
 ) : Model {
     companion object {
         fun serializer(): KSerializer<ProfileBottomSheetModel> {
-            return ProfileBottomSheetModelSerializer.INSTANCE as KSerializer<ProfileBottomSheetModel>
+            return ProfileBottomSheetModelSerializer
         }
     }
 }

@@ -6,24 +6,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Eight elements in a fixed order. The indices in the descriptor, childSerializers, deserialize
  * and serialize must stay aligned.
  */
-public final class ProfileBottomSheetModelSerializer implements GeneratedSerializer {
+public final class ProfileBottomSheetModelSerializer implements ModelSerializer {
 
   public static final ProfileBottomSheetModelSerializer INSTANCE = new ProfileBottomSheetModelSerializer();
   private static final SerialDescriptor descriptor;
 
   static {
     // The last argument, 8, is the element count.
-    PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileBottomSheetModel", INSTANCE, 8);
+    PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileBottomSheetModel", INSTANCE, 8);
     // The flag is optionality. id, buttonText and deepLink are false and have no default. The
     // other five fields are true.
     pluginSerialDescriptor.addElement("id", false);
@@ -51,25 +46,25 @@ public final class ProfileBottomSheetModelSerializer implements GeneratedSeriali
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringSerializer stringType = StringSerializer.INSTANCE;
+    StringValueSerializer stringType = StringValueSerializer.INSTANCE;
     // Entry i serializes element i. Optional fields are wrapped as nullable, and index 7 holds a
     // JSON object.
     KSerializer[] sourceSet = new KSerializer[8];
     sourceSet[0] = stringType;
-    sourceSet[1] = BuiltinSerializersKt.getNullable(stringType);
-    sourceSet[2] = BuiltinSerializersKt.getNullable(stringType);
+    sourceSet[1] = BuiltinSerializersKt.c(stringType);
+    sourceSet[2] = BuiltinSerializersKt.c(stringType);
     sourceSet[3] = stringType;
-    sourceSet[4] = BuiltinSerializersKt.getNullable(stringType);
-    sourceSet[5] = BuiltinSerializersKt.getNullable(stringType);
+    sourceSet[4] = BuiltinSerializersKt.c(stringType);
+    sourceSet[5] = BuiltinSerializersKt.c(stringType);
     sourceSet[6] = stringType;
-    sourceSet[7] = BuiltinSerializersKt.getNullable(JsonObjectValueSerializer.INSTANCE);
+    sourceSet[7] = BuiltinSerializersKt.c(JsonObjectValueSerializer.INSTANCE);
     return sourceSet;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = ProfileBottomSheetModelSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+    StructureDecoder decoder2 = decoder.b(descriptor);
     // mask2 keeps the loop running until decodeElementIndex returns -1, which means the structure
     // is done.
     boolean mask2 = true;
@@ -99,12 +94,12 @@ public final class ProfileBottomSheetModelSerializer implements GeneratedSeriali
         case 1: {
           // The current value is passed as the previous value. If a key repeats, the newer value
           // replaces the older one.
-          title = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+          title = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
           mask1 = mask1 | 2;
         }
         break;
         case 2: {
-          description = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+          description = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, description);
           mask1 = mask1 | 4;
         }
         break;
@@ -114,12 +109,12 @@ public final class ProfileBottomSheetModelSerializer implements GeneratedSeriali
         }
         break;
         case 4: {
-          backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundImageUrl);
+          backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, backgroundImageUrl);
           mask1 = mask1 | 16;
         }
         break;
         case 5: {
-          imageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
+          imageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, imageUrl);
           mask1 = mask1 | 32;
         }
         break;
@@ -155,7 +150,7 @@ public final class ProfileBottomSheetModelSerializer implements GeneratedSeriali
     // A null value fails here.
     value.getClass();
     SerialDescriptor descriptor = ProfileBottomSheetModelSerializer.descriptor;
-    CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+    StructureEncoder encoder2 = encoder.b(descriptor);
     String id = value.id;
     JsonObject analyticsContext = value.analyticsContext;
     String imageUrl = value.imageUrl;
@@ -165,22 +160,22 @@ public final class ProfileBottomSheetModelSerializer implements GeneratedSeriali
     encoder2.encodeStringElement(descriptor, 0, id);
     // Optional fields are written only when they are non-null or the encoder asks for defaults. An
     // omitted field decodes back as null with its mask bit clear.
-    if (encoder2.shouldEncodeElementDefault(descriptor, 1) || title != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+    if (encoder2.shouldEncodeElementDefault(descriptor) || title != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
     }
-    if (encoder2.shouldEncodeElementDefault(descriptor, 2) || description != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+    if (encoder2.shouldEncodeElementDefault(descriptor) || description != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, description);
     }
     // Required strings are always written.
     encoder2.encodeStringElement(descriptor, 3, value.buttonText);
-    if (encoder2.shouldEncodeElementDefault(descriptor, 4) || backgroundImageUrl != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundImageUrl);
+    if (encoder2.shouldEncodeElementDefault(descriptor) || backgroundImageUrl != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, backgroundImageUrl);
     }
-    if (encoder2.shouldEncodeElementDefault(descriptor, 5) || imageUrl != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
+    if (encoder2.shouldEncodeElementDefault(descriptor) || imageUrl != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, imageUrl);
     }
     encoder2.encodeStringElement(descriptor, 6, value.deepLink);
-    if (encoder2.shouldEncodeElementDefault(descriptor, 7) || analyticsContext != null) {
+    if (encoder2.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
       encoder2.encodeNullableSerializableElement(descriptor, 7, JsonObjectValueSerializer.INSTANCE, analyticsContext);
     }
     encoder2.endStructure(descriptor);

@@ -1,10 +1,6 @@
 package unnamed
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
-import unnamed.AppExtensions.shareDefault
 
 internal class ProfileBottomSheetViewModel(
     private val settings: ProfileBottomSheetModel,
@@ -62,13 +58,13 @@ internal class ProfileBottomSheetViewModel(
         state.set(
             VisibleState2(
                 ProfileBottomSheetUiModel(
-                    settings.id,
-                    settings.title,
-                    settings.subtitle,
-                    settings.buttonName,
-                    settings.imageUrl,
-                    settings.backgroundImageUrl,
-                    settings.deepLink
+                    uid = settings.id,
+                    title = settings.title,
+                    subtitle = settings.subtitle,
+                    buttonName = settings.buttonName,
+                    imageUrl = settings.imageUrl,
+                    backgroundImageUrl = settings.backgroundImageUrl,
+                    deepLink = settings.deepLink
                 )
             )
         )

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Each collect passes the upstream values through a ResultStatusFlowCollector bound to the view
  * model.
@@ -10,7 +8,7 @@ class ProfileCollector(
     val upstream: ItemFlow,
     val downstream: PromoBottomSheetViewModel,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultStatusFlowCollector<Any?>(collector, downstream))
+    override suspend fun collect(collector: FlowCollector4) {
+        upstream.collect(ResultStatusFlowCollector(collector, downstream))
     }
 }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileDeleteAccountAction. Its elements are title (0), icon (1) and deepLink
@@ -22,7 +16,7 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
     static {
         final ProfileDeleteAccountActionSerializer loadedUser = new ProfileDeleteAccountActionSerializer();
         INSTANCE = loadedUser;
-        final PluginGeneratedSerialDescriptor user = new PluginGeneratedSerialDescriptor
+        final PluginSerialDescriptor user = new PluginSerialDescriptor
                 ("com.solteza.profile.entity.dc.ProfileDeleteAccountAction", loadedUser, 3);
         // true marks the element optional, so input may omit it.
         user.addElement("title", true);
@@ -30,7 +24,7 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
         user.addElement("deepLink", true);
         // 496 is the default mask for the annotation's constructor: bits 4 through 8 (16 + 32 + 64
         // + 128 + 256) cover the five trailing null arguments.
-        user.pushClassAnnotation(new AdminPanelComponentImpl18("profileDeleteAccountAction", "Кнопка удаления аккаунта", "Профиль", 1, null, null, null, null, null, 496, null));
+        user.addClassAnnotation(new AdminPanelComponentImpl18("profileDeleteAccountAction", "Кнопка удаления аккаунта", "Профиль", 1, null, null, null, null, null, 496, null));
         descriptor = user;
     }
 
@@ -39,13 +33,13 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches element indices 0 to 2. Only the third serializer is wrapped, matching
         // the nullable decode of deepLink.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor loadedUser = descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(loadedUser);
+        final CompositeDecoder beginStructure = decoder.b(loadedUser);
         // n keeps the loop running. n2 collects seen elements (0x1 title, 0x2 icon, 0x4 deepLink)
         // and goes to the constructor; input with only an icon gives 0x2.
         int n = 1;
@@ -95,17 +89,17 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
         final String icon = value.icon;
         final String title = value.title;
         final SerialDescriptor descriptor = ProfileDeleteAccountActionSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.b(descriptor);
         // The title is written only if the encoder requests it or it differs from the default
         // literal; the same rule applies to icon below.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "Удалить аккаунт")) {
+        if (beginStructure.shouldEncodeElement(descriptor) || !ObjectsUtil.equals(title, "Удалить аккаунт")) {
             beginStructure.encodeStringElement(descriptor, 0, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(icon, "Trash")) {
+        if (beginStructure.shouldEncodeElement(descriptor) || !ObjectsUtil.equals(icon, "Trash")) {
             beginStructure.encodeStringElement(descriptor, 1, icon);
         }
         // deepLink defaults to null, so a null value is skipped unless the encoder requests it.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || deepLink != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || deepLink != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deepLink);
         }
         beginStructure.endStructure(descriptor);

@@ -71,7 +71,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // agreements is written when p returns true or the value is non-null; a null value is
         // otherwise left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || agreements != null) {
+        if (compositeEncoder.p(serialDescriptor) || agreements != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AgreementsDtoSerializer.INSTANCE, agreements);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileResponse with two nullable elements, "profile" and "agreements".
@@ -83,10 +79,10 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // An element is written when the encoder asks for defaults or the value is non-null.
         // Otherwise a null element is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || profileDetails != null) {
+        if (beginStructure.shouldEncodeElement(descriptor2) || profileDetails != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, ProfileDetailsSerializer.INSTANCE, profileDetails);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || clientsList != null) {
+        if (beginStructure.shouldEncodeElement(descriptor2) || clientsList != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, ClientsListSerializer.INSTANCE, clientsList);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProfileEditClearFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ProfileEditClearFunction extends nsh implements ActionCallback4 {
     public ProfileEditClearFunction(int i, Object receiver, Class owner, String name, String signature, int i2) {
         super(i, receiver, owner, name, signature, i2);
     }
@@ -12,13 +10,13 @@ public final class ProfileEditClearFunction extends FunctionReferenceImpl implem
         ProfileEditController controller = (ProfileEditController) this.receiver;
         // The controller must be a SearchFormViewModel, or this cast fails.
         SearchFormViewModel searchFormViewModel = (SearchFormViewModel) controller;
-        MutableStateFlow stateFlow = searchFormViewModel.uiState;
+        r050 stateFlow = searchFormViewModel.uiState;
         ProfileEditScreenState profileEditScreenState = (ProfileEditScreenState) stateFlow.getValue();
         // Only a Content state is replaced; any other state is left as is.
         if (profileEditScreenState instanceof ProfileEditScreenState.Content) {
             ProfileEditScreenState.Content contentState = (ProfileEditScreenState.Content) profileEditScreenState;
             // Writes a copy built from the current content that keeps its genderSex.
-            stateFlow.setValue(
+            stateFlow.m(null,
                     ProfileEditScreenState.Content.copy$default(contentState, null, false, null, null, null, null, null, null, null, null, null, false, true, contentState.genderSex,
                     false, false, null, false, 1998847));
         }

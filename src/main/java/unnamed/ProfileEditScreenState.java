@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Base of the profile edit screen states. Its constructor ignores the marker it is given.
  */
 public abstract class ProfileEditScreenState {
 
-    public ProfileEditScreenState(DefaultConstructorMarker marker) {
+    public ProfileEditScreenState(snc marker) {
     }
 
     /**
@@ -45,7 +42,7 @@ public abstract class ProfileEditScreenState {
                        String name, String surname, String phone, String email, VerificationState emailConfirmationState,
                        String dateOfBirth, Gender genderSex, EditingField editingField, String editingDraft, ValidationError editingValidationError,
                        boolean isFieldSaveLoading, boolean isGenderSheetVisible, Gender genderDraft, boolean isGenderSaveLoading, boolean isSpecialFeaturesSheetVisible,
-                       SpecialFeatures specialFeaturesDraft, boolean isSpecialFeaturesSaveLoading, int mask, DefaultConstructorMarker marker) {
+                       SpecialFeatures specialFeaturesDraft, boolean isSpecialFeaturesSaveLoading, int mask, snc marker) {
             // Bit positions follow the parameter order, counting from 0. Bit 3 (8) is dialog, and
             // bits 11 to 20 (2048 to 1048576) are the editing, gender and special-features fields.
             // Only those bits have defaults, so setting any other bit changes nothing. For
@@ -189,26 +186,26 @@ public abstract class ProfileEditScreenState {
             // Compares all 21 fields. The fields using != are compared by reference, which also
             // copes with a null editingField or editingValidationError. The others use
             // ObjectsUtil.equal.
-            if (!Intrinsics.areEqual(this.userClientData, content.userClientData)
+            if (!ObjectsUtil.equal(this.userClientData, content.userClientData)
                     || this.isDeleteProfileEnabled != content.isDeleteProfileEnabled
                     || this.isNameEditEnabled != content.isNameEditEnabled
-                    || !Intrinsics.areEqual(this.dialog, content.dialog)
-                    || !Intrinsics.areEqual(this.name, content.name)
-                    || !Intrinsics.areEqual(this.surname, content.surname)
-                    || !Intrinsics.areEqual(this.phone, content.phone)
-                    || !Intrinsics.areEqual(this.email, content.email)
+                    || !ObjectsUtil.equal(this.dialog, content.dialog)
+                    || !ObjectsUtil.equal(this.name, content.name)
+                    || !ObjectsUtil.equal(this.surname, content.surname)
+                    || !ObjectsUtil.equal(this.phone, content.phone)
+                    || !ObjectsUtil.equal(this.email, content.email)
                     || this.emailConfirmationState != content.emailConfirmationState
-                    || !Intrinsics.areEqual(this.dateOfBirth, content.dateOfBirth)
+                    || !ObjectsUtil.equal(this.dateOfBirth, content.dateOfBirth)
                     || this.genderSex != content.genderSex
                     || this.editingField != content.editingField
-                    || !Intrinsics.areEqual(this.editingDraft, content.editingDraft)
+                    || !ObjectsUtil.equal(this.editingDraft, content.editingDraft)
                     || this.editingValidationError != content.editingValidationError
                     || this.isFieldSaveLoading != content.isFieldSaveLoading
                     || this.isGenderSheetVisible != content.isGenderSheetVisible
                     || this.genderDraft != content.genderDraft
                     || this.isGenderSaveLoading != content.isGenderSaveLoading
                     || this.isSpecialFeaturesSheetVisible != content.isSpecialFeaturesSheetVisible
-                    || !Intrinsics.areEqual(this.specialFeaturesDraft, content.specialFeaturesDraft)
+                    || !ObjectsUtil.equal(this.specialFeaturesDraft, content.specialFeaturesDraft)
                     || this.isSpecialFeaturesSaveLoading != content.isSpecialFeaturesSaveLoading) {
                 return false;
             }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a DataStream in a PagingPresenter and exposes its items and load states as Compose state.
@@ -14,9 +12,9 @@ public final class ProfileFormState {
    public ProfileFormState(DataStream handle) {
       this.handle = handle;
       ContextRef context = ContextDefaults.DEFAULT;
-      // A first item is taken only when the handle is a SharedFlow. In every other case the
+      // A first item is taken only when the handle is an EventFlow. In every other case the
       // presenter starts with null.
-      DependencyHolder8 firstItem = handle instanceof SharedFlow ? (DependencyHolder8) CollectionsKt.firstOrNull(((SharedFlow) handle).getReplayCache()) : null;
+      DependencyHolder8 firstItem = handle instanceof EventFlow ? (DependencyHolder8) ListUtils2.firstOrNull(((EventFlow) handle).getItems()) : null;
       this.stateHolder = new PagingPresenter(this, context, firstItem);
       // Seeded with the presenter's snapshot at construction time.
       this.mutableValue = androidx.compose.runtime.f.e(this.stateHolder.snapshot());

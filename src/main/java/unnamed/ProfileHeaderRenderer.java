@@ -1,46 +1,42 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ProfileSectionHeader models by delegating to TextField.
  */
 public final class ProfileHeaderRenderer extends BrandedHeaderViewModel {
    public ProfileHeaderRenderer() {
-      super(Reflection.getOrCreateKotlinClass(ProfileSectionHeader.class), null, 2, null);
+      super(KTypeFactory.DEFAULT_FACTORY.typesOf(ProfileSectionHeader.class), null, 2, null);
    }
 
    @Override
-   public final void render(Model model, ItemParams params, Composer changeTracker, int changed) {
+   public final void render(Model model, ItemParams params, ChangeTracker changeTracker, int changed) {
       // A model that is not a ProfileSectionHeader throws ClassCastException here.
       this.renderHeader((ProfileSectionHeader) model, params, changeTracker, changed);
    }
 
-   public final void renderHeader(ProfileSectionHeader header, ItemParams params, Composer changeTracker, int changed) {
+   public final void renderHeader(ProfileSectionHeader header, ItemParams params, ChangeTracker changeTracker, int changed) {
       ComposerImpl composer = (ComposerImpl) changeTracker;
-      composer.startRestartGroup(-447595851);
+      composer.L0(-447595851);
       int dirty;
       // If the caller gave no state for header, 4 is set when it changed and 2 when it did not.
       // For example, changed 0 with a changed header gives 4.
       if ((changed & 6) == 0) {
-         dirty = (composer.changedInstance(header) ? 4 : 2) | changed;
+         dirty = (composer.e(header) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         composer.skipToGroupEnd();
+      if (!composer.x0(dirty & 1, (dirty & 3) != 2)) {
+         composer.A0();
       } else {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+         ColorToken providerKey = ComposerInternals.providerKey;
          // A null header registers restart tag 0 and returns before the tag-1 restart below.
          if (header == null) {
-            ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdater scope = composer.L();
             if (scope != null) {
-               scope.updateScope(new ProfileHeaderRestart(this, header, params, changed, 0));
+               scope.block = new ProfileHeaderRestart(this, header, params, changed, 0);
                return;
             }
 
@@ -51,9 +47,9 @@ public final class ProfileHeaderRenderer extends BrandedHeaderViewModel {
          ProfilePlusNoPlusSection.TextField(header, null, composer, dirty & 0xe);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdater scope = composer.L();
       if (scope != null) {
-         scope.updateScope(new ProfileHeaderRestart(this, header, params, changed, 1));
+         scope.block = new ProfileHeaderRestart(this, header, params, changed, 1);
       }
 
    }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx.serialization serializer for ProfileInfoBlock with 17 optional elements. Element indexes
@@ -22,7 +16,7 @@ public final class ProfileInfoBlockSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileInfoBlock", INSTANCE, 17);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileInfoBlock", INSTANCE, 17);
         pluginSerialDescriptor.addElement("editDeepLink", true);
         pluginSerialDescriptor.addElement("loginDeepLink", true);
         pluginSerialDescriptor.addElement("showChevron", true);
@@ -183,63 +177,63 @@ public final class ProfileInfoBlockSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ProfileInfoBlock self = (ProfileInfoBlock) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
         // Each element is written when shouldEncodeElement returns true or when the value differs
         // from the one compared here. The defaults left out of the output are: null strings, false
         // for showChevron, capitalizeFullName and enableScrollAnimation, true for
         // showCircularCapitalBlock, Sp16 paddings, SubtitleXL, CaptionL, SubtitleL and CaptionM
         // typographies, Primary and Secondary colors, and Standard login display. Changing a
         // default here changes which values are written.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || self.editDeepLink != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.editDeepLink != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.editDeepLink);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || self.loginDeepLink != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.loginDeepLink != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.loginDeepLink);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || self.showChevron) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.showChevron) {
             structuredEncoderB.encodeBooleanElement(serialDescriptor, 2, self.showChevron);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || self.capitalizeFullName) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.capitalizeFullName) {
             structuredEncoderB.encodeBooleanElement(serialDescriptor, 3, self.capitalizeFullName);
         }
         // Unlike the other booleans, this one defaults to true, so only false is written.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || !self.showCircularCapitalBlock) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || !self.showCircularCapitalBlock) {
             structuredEncoderB.encodeBooleanElement(serialDescriptor, 4, self.showCircularCapitalBlock);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || self.topPadding != Spacing.Sp16) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.topPadding != Spacing.Sp16) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 5, (KSerializer) ProfileInfoBlock.typeSerializers[5].getValue(), self.topPadding);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || self.bottomPadding != Spacing.Sp16) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.bottomPadding != Spacing.Sp16) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 6, (KSerializer) ProfileInfoBlock.typeSerializers[6].getValue(), self.bottomPadding);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 7) || self.nameTypography != Typography.SubtitleXL) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.nameTypography != Typography.SubtitleXL) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 7, (KSerializer) ProfileInfoBlock.typeSerializers[7].getValue(), self.nameTypography);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 8) || self.nameTextColor != TextColor.Primary) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.nameTextColor != TextColor.Primary) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 8, (KSerializer) ProfileInfoBlock.typeSerializers[8].getValue(), self.nameTextColor);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 9) || self.phoneTypography != Typography.CaptionL) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.phoneTypography != Typography.CaptionL) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 9, (KSerializer) ProfileInfoBlock.typeSerializers[9].getValue(), self.phoneTypography);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 10) || self.phoneTextColor != TextColor.Secondary) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.phoneTextColor != TextColor.Secondary) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 10, (KSerializer) ProfileInfoBlock.typeSerializers[10].getValue(), self.phoneTextColor);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 11) || self.loginDisplayType != LoginDisplayType.Standard) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.loginDisplayType != LoginDisplayType.Standard) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 11, (KSerializer) ProfileInfoBlock.typeSerializers[11].getValue(), self.loginDisplayType);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 12) || self.loginTitle != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.loginTitle != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.loginTitle);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 13) || self.loginDescription != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.loginDescription != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, self.loginDescription);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 14) || self.enableScrollAnimation) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.enableScrollAnimation) {
             structuredEncoderB.encodeBooleanElement(serialDescriptor, 14, self.enableScrollAnimation);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 15) || self.nameTypographyCollapsed != Typography.SubtitleL) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.nameTypographyCollapsed != Typography.SubtitleL) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 15, (KSerializer) ProfileInfoBlock.typeSerializers[15].getValue(), self.nameTypographyCollapsed);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 16) || self.phoneTypographyCollapsed != Typography.CaptionM) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || self.phoneTypographyCollapsed != Typography.CaptionM) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 16, (KSerializer) ProfileInfoBlock.typeSerializers[16].getValue(), self.phoneTypographyCollapsed);
         }
         structuredEncoderB.endStructure(serialDescriptor);

@@ -1,17 +1,6 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProfileInfoHeader {
     /**
@@ -20,65 +9,65 @@ public abstract class ProfileInfoHeader {
      */
     public static final void Content(String str, Composer composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1862939280);
+        composerImpl.L0(-1862939280);
         // 4 or 2 is ORed into the caller's flags depending on p(str), and the result drives the
         // run check below.
-        int i11 = (composerImpl.changed(str) ? 4 : 2) | i10;
-        if (composerImpl.shouldExecute((i11 & 3) != 2, i11 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        int i11 = (composerImpl.p(str) ? 4 : 2) | i10;
+        if (composerImpl.x0(i11 & 1, (i11 & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             long backgroundColor = LocalHolder.currentValue(composerImpl).colors.background().value();
             DrawShape rectangle = DrawShapes.RECTANGLE;
-            Modifier backgroundModifier = BackgroundModifiers.background(Modifier.Companion, backgroundColor, rectangle);
+            CombinableContext backgroundModifier = BackgroundModifiers.background(EmptyModifier.instance, backgroundColor, rectangle);
             EmptyMarker emptyMarker = ArrangementCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
+            CombinableContext paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0F);
             AlignmentDefaults.INSTANCE.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignments.START, composerImpl, 6);
+            LayoutMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedArrangement, Alignments.START, composerImpl, 6);
             // The key hash, local map, measure policy and materialized modifier are collected
             // first and then written to the node through the setters below.
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
+            CombinableContext modifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            if (composerImpl.a == null) {
                 Assertions.failIfNoComposer();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_COMPOSITE_KEY_HASH);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.title.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.title.medium, composerImpl, 0, 0, 131070);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
+            ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.title.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.title.medium, composerImpl, 0, 0, 131070);
             String subtitle;
             // Only null falls back to ProfileStrings.defaultSubtitle; any other value, blank
             // included, is used directly.
             if (str == null) {
-                composerImpl.startReplaceGroup(-935221628);
-                subtitle = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.defaultSubtitle.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-935221628);
+                subtitle = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.defaultSubtitle.getValue(), composerImpl, 0);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-935222093);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-935222093);
+                composerImpl.D(false);
                 subtitle = str;
             }
             ButtonComponents.TextButton(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.body.regular, composerImpl, 0, 0, 131070);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
+        RecomposeScopeHandle recomposeScopeL = composerImpl.L();
         if (recomposeScopeL != null) {
             // The block captures the caller's original i10, not the widened i11.
-            recomposeScopeL.updateScope(new TextItem(str, i10, 20));
+            recomposeScopeL.block = new TextItem(str, i10, 20);
         }
     }
 }

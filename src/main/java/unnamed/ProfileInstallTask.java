@@ -33,7 +33,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ru.pelnera.ExternalSdkException;
-import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One class serves many unrelated roles: kind records the role and value holds the object that

@@ -6,16 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Plugin-style serializer for ProfileMenuItem with 40 elements. Element indices 0..39 tie together
@@ -297,171 +287,171 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer {
       // title (0) and icon (2) are written unconditionally. They are the only elements the
       // descriptor marks as not optional.
       output.encodeStringElement(descriptor, 0, item.title);
-      // Every other element is written when output.shouldEncodeElementDefault(descriptor, 1) is true, or when its value
+      // Every other element is written when output.p(descriptor) is true, or when its value
       // differs from the constant in its condition. Enums are compared by reference, and strings
       // by value through ObjectsUtil.areEqual.
-      if(output.shouldEncodeElementDefault(descriptor, 1) || item.titleMenuSize != MenuTextSize.BodyM) {
+      if(output.p(descriptor) || item.titleMenuSize != MenuTextSize.BodyM) {
          output.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), item.titleMenuSize);
       }
 
       output.encodeStringElement(descriptor, 2, item.icon);
-      if(output.shouldEncodeElementDefault(descriptor, 3) || item.remoteIcon != null) {
+      if(output.p(descriptor) || item.remoteIcon != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, item.remoteIcon);
       }
 
       // iconHeight and iconWidth are omitted when they equal 20 and p is false.
-      if(output.shouldEncodeElementDefault(descriptor, 6) || item.iconHeight != 20) {
-         output.encodeIntElement(descriptor, 4, item.iconHeight);
+      if(output.p(descriptor) || item.iconHeight != 20) {
+         output.u(4, item.iconHeight, descriptor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 6) || item.iconWidth != 20) {
-         output.encodeIntElement(descriptor, 5, item.iconWidth);
+      if(output.p(descriptor) || item.iconWidth != 20) {
+         output.u(5, item.iconWidth, descriptor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 6) || item.deepLink != null) {
+      if(output.p(descriptor) || item.deepLink != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, item.deepLink);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 7) || item.longClickDeepLink != null) {
+      if(output.p(descriptor) || item.longClickDeepLink != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, item.longClickDeepLink);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 8) || item.accessibilityId != null) {
+      if(output.p(descriptor) || item.accessibilityId != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, item.accessibilityId);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 9) || item.position != MenuItemPosition.Unspecified) {
+      if(output.p(descriptor) || item.position != MenuItemPosition.Unspecified) {
          output.encodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), item.position);
       }
 
       // Inverted check: showChevron is written only when false, so true is the value that gets
       // skipped.
-      if(output.shouldEncodeElementDefault(descriptor, 10) || !item.showChevron) {
+      if(output.p(descriptor) || !item.showChevron) {
          output.encodeBooleanElement(descriptor, 10, item.showChevron);
       }
 
       // showIfDebug, like showPromoText, is skipped when false.
-      if(output.shouldEncodeElementDefault(descriptor, 11) || item.showIfDebug) {
+      if(output.p(descriptor) || item.showIfDebug) {
          output.encodeBooleanElement(descriptor, 11, item.showIfDebug);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 12) || item.subtitleProvider != SubtitleProvider.None) {
+      if(output.p(descriptor) || item.subtitleProvider != SubtitleProvider.None) {
          output.encodeSerializableElement(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), item.subtitleProvider);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 13) || item.staticSubtitleText != null) {
+      if(output.p(descriptor) || item.staticSubtitleText != null) {
          output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, item.staticSubtitleText);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 14) || item.subtitlePosition != SubtitlePosition.UnderTitle) {
+      if(output.p(descriptor) || item.subtitlePosition != SubtitlePosition.UnderTitle) {
          output.encodeSerializableElement(descriptor, 14, (KSerializer)lazySerializers[14].getValue(), item.subtitlePosition);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 15) || item.subtitleMenuSize != MenuTextSize.CaptionM) {
+      if(output.p(descriptor) || item.subtitleMenuSize != MenuTextSize.CaptionM) {
          output.encodeSerializableElement(descriptor, 15, (KSerializer)lazySerializers[15].getValue(), item.subtitleMenuSize);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 16) || item.showPromoText) {
+      if(output.p(descriptor) || item.showPromoText) {
          output.encodeBooleanElement(descriptor, 16, item.showPromoText);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(item.promoId, "")) {
+      if(output.p(descriptor) || !ObjectsUtil.areEqual(item.promoId, "")) {
          output.encodeStringElement(descriptor, 17, item.promoId);
       }
 
       // promoText is skipped only when it equals this literal exactly by value. Any other text,
       // including a differently cased one, is written.
-      if(output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(item.promoText, "Новое")) {
+      if(output.p(descriptor) || !ObjectsUtil.areEqual(item.promoText, "Новое")) {
          output.encodeStringElement(descriptor, 18, item.promoText);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 19) || item.badgeProvider != BadgeProvider.StaticText) {
+      if(output.p(descriptor) || item.badgeProvider != BadgeProvider.StaticText) {
          output.encodeSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), item.badgeProvider);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 20) || item.badge != null) {
+      if(output.p(descriptor) || item.badge != null) {
          output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, item.badge);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 21) || item.counterProvider != CounterProvider.None) {
+      if(output.p(descriptor) || item.counterProvider != CounterProvider.None) {
          output.encodeSerializableElement(descriptor, 21, (KSerializer)lazySerializers[21].getValue(), item.counterProvider);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 22) || item.counterSize != CounterSize.Large) {
+      if(output.p(descriptor) || item.counterSize != CounterSize.Large) {
          output.encodeSerializableElement(descriptor, 22, (KSerializer)lazySerializers[22].getValue(), item.counterSize);
       }
 
       // Padding constants differ per element. horizontal, innerStart and innerEnd are compared
       // with Sp16, top, bottom and extraInnerVertical with Sp0, and iconTextSpacing with Sp8.
-      if(output.shouldEncodeElementDefault(descriptor, 23) || item.horizontalPadding != Spacing.Sp16) {
+      if(output.p(descriptor) || item.horizontalPadding != Spacing.Sp16) {
          output.encodeSerializableElement(descriptor, 23, (KSerializer)lazySerializers[23].getValue(), item.horizontalPadding);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 24) || item.topPadding != Spacing.Sp0) {
+      if(output.p(descriptor) || item.topPadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 24, (KSerializer)lazySerializers[24].getValue(), item.topPadding);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 25) || item.bottomPadding != Spacing.Sp0) {
+      if(output.p(descriptor) || item.bottomPadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 25, (KSerializer)lazySerializers[25].getValue(), item.bottomPadding);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 26) || item.innerStartPadding != Spacing.Sp16) {
+      if(output.p(descriptor) || item.innerStartPadding != Spacing.Sp16) {
          output.encodeSerializableElement(descriptor, 26, (KSerializer)lazySerializers[26].getValue(), item.innerStartPadding);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 27) || item.innerEndPadding != Spacing.Sp16) {
+      if(output.p(descriptor) || item.innerEndPadding != Spacing.Sp16) {
          output.encodeSerializableElement(descriptor, 27, (KSerializer)lazySerializers[27].getValue(), item.innerEndPadding);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 28) || item.iconTextSpacing != Spacing.Sp8) {
+      if(output.p(descriptor) || item.iconTextSpacing != Spacing.Sp8) {
          output.encodeSerializableElement(descriptor, 28, (KSerializer)lazySerializers[28].getValue(), item.iconTextSpacing);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 29) || item.extraInnerVerticalPadding != Spacing.Sp0) {
+      if(output.p(descriptor) || item.extraInnerVerticalPadding != Spacing.Sp0) {
          output.encodeSerializableElement(descriptor, 29, (KSerializer)lazySerializers[29].getValue(), item.extraInnerVerticalPadding);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 30) || item.backgroundColor != null) {
+      if(output.p(descriptor) || item.backgroundColor != null) {
          output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, item.backgroundColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 31) || item.textColor != null) {
+      if(output.p(descriptor) || item.textColor != null) {
          output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, item.textColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 32) || item.subtitleTextColor != null) {
+      if(output.p(descriptor) || item.subtitleTextColor != null) {
          output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, item.subtitleTextColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 33) || item.badgeTextColor != null) {
+      if(output.p(descriptor) || item.badgeTextColor != null) {
          output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, item.badgeTextColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 34) || item.iconColor != null) {
+      if(output.p(descriptor) || item.iconColor != null) {
          output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, item.iconColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 35) || item.dsIconColor != null) {
+      if(output.p(descriptor) || item.dsIconColor != null) {
          // dsIconColor and chevronColor use the lazy serializers at slots 35 and 37 through the
          // nullable encode path, matching their getNullable wrapping in childSerializers.
          output.encodeNullableSerializableElement(descriptor, 35, (KSerializer)lazySerializers[35].getValue(), item.dsIconColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 36) || item.promoTextColor != null) {
+      if(output.p(descriptor) || item.promoTextColor != null) {
          output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, item.promoTextColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 37) || item.chevronColor != null) {
+      if(output.p(descriptor) || item.chevronColor != null) {
          output.encodeNullableSerializableElement(descriptor, 37, (KSerializer)lazySerializers[37].getValue(), item.chevronColor);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 38) || item.analyticsContext != null) {
+      if(output.p(descriptor) || item.analyticsContext != null) {
          output.encodeNullableSerializableElement(descriptor, 38, JsonObjectSerializer.INSTANCE, item.analyticsContext);
       }
 
       // displayCondition is not nullable, so it goes through encodeSerializableElement even though
       // it is optional.
-      if(output.shouldEncodeElementDefault(descriptor, 39) || item.displayCondition != DisplayCondition.Always) {
+      if(output.p(descriptor) || item.displayCondition != DisplayCondition.Always) {
          output.encodeSerializableElement(descriptor, 39, (KSerializer)lazySerializers[39].getValue(), item.displayCondition);
       }
 

@@ -5,50 +5,45 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ProfileNavigationHeaderSerializer implements GeneratedSerializer {
+public final class ProfileNavigationHeaderSerializer implements pdi {
     public static final ProfileNavigationHeaderSerializer INSTANCE = new ProfileNavigationHeaderSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{stringSerializer, rc4.a, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         Object accessibilityKey = null;
         boolean reading = true;
         String title = null;
         boolean showBackButton = false;
         int mask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                title = compositeDecoder.p(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                showBackButton = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
+                showBackButton = compositeDecoder.B(serialDescriptor, 1);
                 mask |= 2;
             } else if (index != 2) {
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             } else {
-                accessibilityKey = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accessibilityKey);
+                accessibilityKey = compositeDecoder.j(serialDescriptor, 2, ms50.a, accessibilityKey);
                 mask |= 4;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ProfileNavigationHeader(mask, title, showBackButton, (String) accessibilityKey, null);
     }
 
@@ -62,18 +57,18 @@ public final class ProfileNavigationHeaderSerializer implements GeneratedSeriali
         ProfileNavigationHeader profileNavigationHeader = (ProfileNavigationHeader) obj;
         profileNavigationHeader.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         String title = profileNavigationHeader.title;
         String accessibilityKey = profileNavigationHeader.accessibilityKey;
         boolean showBackButton = profileNavigationHeader.showBackButton;
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !showBackButton) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, showBackButton);
+        compositeEncoder.z(serialDescriptor, 0, title);
+        if (compositeEncoder.p(serialDescriptor) || !showBackButton) {
+            compositeEncoder.y(serialDescriptor, 1, showBackButton);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || accessibilityKey != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accessibilityKey);
+        if (compositeEncoder.p(serialDescriptor) || accessibilityKey != null) {
+            compositeEncoder.i(serialDescriptor, 2, ms50.a, accessibilityKey);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     static {

@@ -1,24 +1,16 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProfileNotificationChannelSwitch with ten elements. Indices 0 to 9 must stay
  * aligned across the descriptor, childSerializers, deserialize, serialize and the lazy serializers
  * array.
  */
-public final class ProfileNotificationChannelSwitchSerializer implements GeneratedSerializer {
+public final class ProfileNotificationChannelSwitchSerializer implements pdi {
     public static final ProfileNotificationChannelSwitchSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -47,17 +39,17 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
-        // Slots 1 and 2 use ms50.INSTANCE and slot 9 uses rc4.INSTANCE. Every other slot takes the lazy
+        h0n[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
+        // Slots 1 and 2 use ms50.a and slot 9 uses rc4.a. Every other slot takes the lazy
         // serializer at the same index.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ms50.a, ms50.a, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), rc4.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
         Spacing contentSpacing = null;
         boolean decoding = true;
         Spacing verticalPadding = null;
@@ -73,7 +65,7 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
         TextColor descriptionTextColor = null;
         boolean showSeparator = false;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 // An index of -1 from q ends the loop. Elements may arrive in any order or not at
                 // all, and unread fields keep their initial values.
@@ -83,54 +75,54 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
                 case 0:
                     // The current value is passed as the previous value, so a repeated index
                     // decodes on top of what was already read.
-                    channel = (ProfileNotificationChannelType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), channel);
+                    channel = (ProfileNotificationChannelType) compositeDecoder.y(serialDescriptor, 0, (jld) lazySerializers[0].getValue(), channel);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    title = compositeDecoder.p(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    description = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    description = compositeDecoder.p(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    titleTypography = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), titleTypography);
+                    titleTypography = (Typography) compositeDecoder.y(serialDescriptor, 3, (jld) lazySerializers[3].getValue(), titleTypography);
                     seenMask |= 8;
                     break;
                 case 4:
-                    descriptionTypography = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), descriptionTypography);
+                    descriptionTypography = (Typography) compositeDecoder.y(serialDescriptor, 4, (jld) lazySerializers[4].getValue(), descriptionTypography);
                     seenMask |= 16;
                     break;
                 case 5:
-                    titleTextColor = (TextColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), titleTextColor);
+                    titleTextColor = (TextColor) compositeDecoder.y(serialDescriptor, 5, (jld) lazySerializers[5].getValue(), titleTextColor);
                     seenMask |= 32;
                     break;
                 case 6:
-                    descriptionTextColor = (TextColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), descriptionTextColor);
+                    descriptionTextColor = (TextColor) compositeDecoder.y(serialDescriptor, 6, (jld) lazySerializers[6].getValue(), descriptionTextColor);
                     seenMask |= 64;
                     break;
                 case 7:
-                    verticalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), verticalPadding);
+                    verticalPadding = (Spacing) compositeDecoder.y(serialDescriptor, 7, (jld) lazySerializers[7].getValue(), verticalPadding);
                     seenMask |= 128;
                     break;
                 case 8:
-                    contentSpacing = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), contentSpacing);
+                    contentSpacing = (Spacing) compositeDecoder.y(serialDescriptor, 8, (jld) lazySerializers[8].getValue(), contentSpacing);
                     seenMask |= 256;
                     break;
                 case 9:
-                    showSeparator = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
+                    showSeparator = compositeDecoder.B(serialDescriptor, 9);
                     seenMask |= 512;
                     break;
                 // An index outside 0..9 goes to zyj.h. If that call returns, deserialize returns
                 // null without calling c.
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
         // Reached only after q returns -1.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ProfileNotificationChannelSwitch(seenMask, channel, title, description, titleTypography, descriptionTypography, titleTextColor, descriptionTextColor, verticalPadding, contentSpacing, showSeparator, null);
     }
 
@@ -153,44 +145,44 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
         String title = value.title;
         ProfileNotificationChannelType channel = value.channel;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        h0n[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
         // Each element is written when p(descriptor) is true or the value differs from its
         // default. The defaults are UNKNOWN, BodyM, CaptionL, Primary, Secondary, Sp16 and Sp12,
         // and title and description are compared with an empty string.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || channel != ProfileNotificationChannelType.UNKNOWN) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), channel);
+        if (compositeEncoder.p(serialDescriptor) || channel != ProfileNotificationChannelType.UNKNOWN) {
+            compositeEncoder.f(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), channel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
+        if (compositeEncoder.p(serialDescriptor) || !a5l.j(title, "")) {
+            compositeEncoder.z(serialDescriptor, 1, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 2, description);
+        if (compositeEncoder.p(serialDescriptor) || !a5l.j(description, "")) {
+            compositeEncoder.z(serialDescriptor, 2, description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || titleTypography != Typography.BodyM) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), titleTypography);
+        if (compositeEncoder.p(serialDescriptor) || titleTypography != Typography.BodyM) {
+            compositeEncoder.f(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), titleTypography);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || descriptionTypography != Typography.CaptionL) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), descriptionTypography);
+        if (compositeEncoder.p(serialDescriptor) || descriptionTypography != Typography.CaptionL) {
+            compositeEncoder.f(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), descriptionTypography);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || titleTextColor != TextColor.Primary) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), titleTextColor);
+        if (compositeEncoder.p(serialDescriptor) || titleTextColor != TextColor.Primary) {
+            compositeEncoder.f(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), titleTextColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || descriptionTextColor != TextColor.Secondary) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), descriptionTextColor);
+        if (compositeEncoder.p(serialDescriptor) || descriptionTextColor != TextColor.Secondary) {
+            compositeEncoder.f(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), descriptionTextColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || verticalPadding != Spacing.Sp16) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), verticalPadding);
+        if (compositeEncoder.p(serialDescriptor) || verticalPadding != Spacing.Sp16) {
+            compositeEncoder.f(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), verticalPadding);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || contentSpacing != Spacing.Sp12) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), contentSpacing);
+        if (compositeEncoder.p(serialDescriptor) || contentSpacing != Spacing.Sp12) {
+            compositeEncoder.f(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), contentSpacing);
         }
         // The test is inverted compared with the others: showSeparator is skipped when true, so
         // true is its default and false is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !showSeparator) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 9, showSeparator);
+        if (compositeEncoder.p(serialDescriptor) || !showSeparator) {
+            compositeEncoder.y(serialDescriptor, 9, showSeparator);
         }
         // Elements are written in ascending index order before the encoder is closed.
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

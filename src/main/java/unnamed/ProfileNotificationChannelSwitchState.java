@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Immutable UI state for one notification channel switch. Instances come from Companion.create.
@@ -34,7 +31,7 @@ public final class ProfileNotificationChannelSwitchState {
      * Every reference argument except str4 is required. descriptionAccessibilityId stays null when
      * no email is shown.
      */
-    public ProfileNotificationChannelSwitchState(NotificationType2 channel, String str, String str2, String str3, String str4, Typography typography, Typography typography2, TextColor textColor, TextColor textColor2, Spacing padding, Spacing padding2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProfileNotificationChannelSwitchState(NotificationType2 channel, String str, String str2, String str3, String str4, Typography typography, Typography typography2, TextColor textColor, TextColor textColor2, Spacing padding, Spacing padding2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, DefaultConstructorMarker5 defaultConstructorMarker) {
         Objects.requireNonNull(channel);
         Objects.requireNonNull(str);
         Objects.requireNonNull(str2);
@@ -152,11 +149,11 @@ public final class ProfileNotificationChannelSwitchState {
             // later when its fields are read, and a null channel fails at the switch.
             Objects.requireNonNull(channelState);
             // Push switches are locked while push notifications are disallowed
-            boolean pushLocked = channel == NotificationType2.PUSH && Intrinsics.areEqual(pushAllowed, Boolean.FALSE);
+            boolean pushLocked = channel == NotificationType2.PUSH && ObjectsUtil.equals(pushAllowed, Boolean.FALSE);
             String emailAddress;
             // The email replaces the description only on the EMAIL channel, and only when it is
             // non-blank. A null, empty or whitespace email falls back to the static description.
-            if (email != null && channel == NotificationType2.EMAIL && !StringsKt.isBlank(email)) {
+            if (email != null && channel == NotificationType2.EMAIL && !StringUtils3.isBlank(email)) {
                 emailAddress = email;
             } else {
                 emailAddress = null;
@@ -194,7 +191,7 @@ public final class ProfileNotificationChannelSwitchState {
             return new ProfileNotificationChannelSwitchState(channel, accessibilityKey, profileNotificationChannelSwitch.title, description, descriptionAccessibilityId, profileNotificationChannelSwitch.titleTypography, profileNotificationChannelSwitch.descriptionTypography, profileNotificationChannelSwitch.titleTextColor, profileNotificationChannelSwitch.descriptionTextColor, profileNotificationChannelSwitch.verticalPadding, profileNotificationChannelSwitch.contentSpacing, profileNotificationChannelSwitch.showSeparator, showInfoIcon, isInfoTooltipVisible, checked, enabled, loading, error, null);
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Six optional elements: three nullable strings, then three Spacing paddings with defaults.
@@ -21,18 +15,18 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = ProfileNotificationPermissionStatus.childSerializers;
+      ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The strings use nullable wrappers. The padding serializers come from the holder array at
       // indices 3 to 5, which must match the element indices.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue()};
+      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] serializers = ProfileNotificationPermissionStatus.childSerializers;
+      CompositeDecoder input = decoder.b(descriptor);
+      ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       // Bit i is set when element i is read. For example, title plus topPadding gives 1 | 16 = 17.
       // The mask goes to the constructor with the values.
       int mask = 0;
@@ -64,15 +58,15 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
             mask |= 4;
             break;
          case 3:
-            horizontalPadding = (Spacing)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), horizontalPadding);
+            horizontalPadding = (Spacing)input.decodeSerializableElement(descriptor, 3, (ValueSerializer2)serializers[3].getValue(), horizontalPadding);
             mask |= 8;
             break;
          case 4:
-            topPadding = (Spacing)input.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), topPadding);
+            topPadding = (Spacing)input.decodeSerializableElement(descriptor, 4, (ValueSerializer2)serializers[4].getValue(), topPadding);
             mask |= 16;
             break;
          case 5:
-            bottomPadding = (Spacing)input.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), bottomPadding);
+            bottomPadding = (Spacing)input.decodeSerializableElement(descriptor, 5, (ValueSerializer2)serializers[5].getValue(), bottomPadding);
             mask |= 32;
             break;
          default:
@@ -101,31 +95,31 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
       String description = status.description;
       String title = status.title;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] serializers = ProfileNotificationPermissionStatus.childSerializers;
+      StructuredEncoder output = encoder.b(descriptor);
+      ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       // An element equal to its default is written only if the encoder asks for every element.
       // Defaults are null for the strings, and Sp16, Sp12 and Sp24 for the paddings.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || title != null) {
+      if (output.shouldEncodeElement(descriptor) || title != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || description != null) {
+      if (output.shouldEncodeElement(descriptor) || description != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || buttonLabel != null) {
+      if (output.shouldEncodeElement(descriptor) || buttonLabel != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, buttonLabel);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || horizontalPadding != Spacing.Sp16) {
+      if (output.shouldEncodeElement(descriptor) || horizontalPadding != Spacing.Sp16) {
          output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), horizontalPadding);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || topPadding != Spacing.Sp12) {
+      if (output.shouldEncodeElement(descriptor) || topPadding != Spacing.Sp12) {
          output.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), topPadding);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || bottomPadding != Spacing.Sp24) {
+      if (output.shouldEncodeElement(descriptor) || bottomPadding != Spacing.Sp24) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), bottomPadding);
       }
 
@@ -135,7 +129,7 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
    static {
       // The count of 6 must match the addElement calls. Passing true marks each element optional,
       // which fits the default-skipping in serialize.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationPermissionStatus", INSTANCE, 6);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationPermissionStatus", INSTANCE, 6);
       pluginDescriptor.addElement("title", true);
       pluginDescriptor.addElement("description", true);
       pluginDescriptor.addElement("buttonLabel", true);
@@ -144,7 +138,7 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
       pluginDescriptor.addElement("bottomPadding", true);
       // The class annotation is attached to the descriptor, so anyone reading the descriptor's
       // annotations can see it.
-      pluginDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation2("profileNotificationPermissionStatus", "Статус разрешения уведомлений", "Профиль", 1, null, null, null, null, null, 496, null));
+      pluginDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation2("profileNotificationPermissionStatus", "Статус разрешения уведомлений", "Профиль", 1, null, null, null, null, null, 496, null));
       descriptor = pluginDescriptor;
    }
 }

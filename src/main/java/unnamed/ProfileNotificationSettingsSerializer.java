@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,19 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Encodes ProfileNotificationSettingsScreenDc as five optional elements. Indices 0–4 must follow
  * the addElement order in childSerializers, deserialize and serialize alike.
  */
-public final class ProfileNotificationSettingsSerializer implements GeneratedSerializer {
+public final class ProfileNotificationSettingsSerializer implements pdi {
     public static final ProfileNotificationSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,30 +19,30 @@ public final class ProfileNotificationSettingsSerializer implements GeneratedSer
         ProfileNotificationSettingsSerializer profileNotificationSettingsSerializer = new ProfileNotificationSettingsSerializer();
         INSTANCE = profileNotificationSettingsSerializer;
         // The count 5 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationSettingsScreenModel", profileNotificationSettingsSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileNotificationSettingsScreenModel", profileNotificationSettingsSerializer, 5);
         pluginSerialDescriptor.addElement("displayCutoutPadding", true);
         pluginSerialDescriptor.addElement("headerBackgroundColor", true);
         pluginSerialDescriptor.addElement("contentBackgroundColor", true);
         pluginSerialDescriptor.addElement("mainBottomPadding", true);
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl58("profileNotificationSettingsScreen", "Экран настроек уведомлений (places ids: header, main)", "Профиль", 1, null, ComponentKind.SCREEN, null, null, null, 464, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl58("profileNotificationSettingsScreen", "Экран настроек уведомлений (places ids: header, main)", "Профиль", 1, null, ComponentKind.SCREEN, null, null, null, 464, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] f = ProfileNotificationSettingsScreenDc.childSerializers;
+        ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         // Index 0 is the Boolean, indices 1–3 come from the shared childSerializers table, and
         // index 4 is the JsonObject serializer passed through BuiltinSerializersKt.c.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) f[1].getValue(), (KSerializer) f[2].getValue(), (KSerializer) f[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, (KSerializer) f[1].getValue(), (KSerializer) f[2].getValue(), (KSerializer) f[3].getValue(), BuiltinSerializersKt.c(r0m.a)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder compositeDecoder;
+        tta compositeDecoder;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder2 = decoder.beginStructure(descriptor2);
-        Lazy[] f = ProfileNotificationSettingsScreenDc.childSerializers;
+        tta compositeDecoder2 = decoder.b(descriptor2);
+        ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         compositeDecoder = compositeDecoder2;
         // i records which elements were read, with bit n for element n. For example, reading only
         // elements 0 and 3 gives 1 | 8 = 9.
@@ -69,19 +61,19 @@ public final class ProfileNotificationSettingsSerializer implements GeneratedSer
                     z2 = compositeDecoder.B(descriptor2, 0);
                     i |= 1;
                 } else if (q == 1) {
-                    backgroundColor = (BackgroundColor) compositeDecoder.y(descriptor2, 1, (DeserializationStrategy) f[1].getValue(), backgroundColor);
+                    backgroundColor = (BackgroundColor) compositeDecoder.y(descriptor2, 1, (jld) f[1].getValue(), backgroundColor);
                     i |= 2;
                 } else if (q == 2) {
-                    backgroundColor2 = (BackgroundColor) compositeDecoder.y(descriptor2, 2, (DeserializationStrategy) f[2].getValue(), backgroundColor2);
+                    backgroundColor2 = (BackgroundColor) compositeDecoder.y(descriptor2, 2, (jld) f[2].getValue(), backgroundColor2);
                     i |= 4;
                 } else if (q == 3) {
-                    spacing = (Spacing) compositeDecoder.y(descriptor2, 3, (DeserializationStrategy) f[3].getValue(), spacing);
+                    spacing = (Spacing) compositeDecoder.y(descriptor2, 3, (jld) f[3].getValue(), spacing);
                     i |= 8;
                 } else if (q != 4) {
                     SerializationErrors.throwUnknownField(q);
                     return null;
                 } else {
-                    jsonObject = (JsonObject) compositeDecoder.j(descriptor2, 4, JsonObjectSerializer.INSTANCE, jsonObject);
+                    jsonObject = (JsonObject) compositeDecoder.j(descriptor2, 4, r0m.a, jsonObject);
                     i |= 16;
                 }
             } else {
@@ -108,26 +100,26 @@ public final class ProfileNotificationSettingsSerializer implements GeneratedSer
         BackgroundColor backgroundColor2 = profileNotificationSettingsScreenDc.headerBackgroundColor;
         boolean z = profileNotificationSettingsScreenDc.displayCutoutPadding;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Lazy[] f = ProfileNotificationSettingsScreenDc.childSerializers;
+        uta compositeEncoder = encoder.b(descriptor2);
+        ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         // Each element is written only when it differs from its default (true, Primary, Primary,
         // Sp16, null) or when compositeEncoder.p returns true. Any change to a default here has to
         // match the model's defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !z) {
-            compositeEncoder.encodeBooleanElement(descriptor2, 0, z);
+        if (compositeEncoder.p(descriptor2) || !z) {
+            compositeEncoder.y(descriptor2, 0, z);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || backgroundColor2 != BackgroundColor.Primary) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) f[1].getValue(), backgroundColor2);
+        if (compositeEncoder.p(descriptor2) || backgroundColor2 != BackgroundColor.Primary) {
+            compositeEncoder.f(descriptor2, 1, (KSerializer) f[1].getValue(), backgroundColor2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || backgroundColor != BackgroundColor.Primary) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) f[2].getValue(), backgroundColor);
+        if (compositeEncoder.p(descriptor2) || backgroundColor != BackgroundColor.Primary) {
+            compositeEncoder.f(descriptor2, 2, (KSerializer) f[2].getValue(), backgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || spacing != Spacing.Sp16) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 3, (KSerializer) f[3].getValue(), spacing);
+        if (compositeEncoder.p(descriptor2) || spacing != Spacing.Sp16) {
+            compositeEncoder.f(descriptor2, 3, (KSerializer) f[3].getValue(), spacing);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || jsonObject != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, jsonObject);
+        if (compositeEncoder.p(descriptor2) || jsonObject != null) {
+            compositeEncoder.i(descriptor2, 4, r0m.a, jsonObject);
         }
-        compositeEncoder.endStructure(descriptor2);
+        compositeEncoder.c(descriptor2);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import unnamed.ThreadSafetyMode as LazyMode
 import kotlinx.serialization.KSerializer
-import unnamed.ComponentInfo as UiComponent
 
 @UiComponent(
     componentName = "profileOrdersBlock",
@@ -25,6 +23,6 @@ data class ProfileOrdersBlock(
 		@JvmField
 		val childSerializers = arrayOf(null, null, LazyFactory.createLazy(LazyMode.PUBLICATION, SerializerProvider(6)), LazyFactory.createLazy(LazyMode.PUBLICATION, SerializerProvider(7)))
 
-		fun serializer(): KSerializer<ProfileOrdersBlock> = ProfileOrdersBlockSerializer.INSTANCE as KSerializer<ProfileOrdersBlock>
+		fun serializer(): KSerializer<ProfileOrdersBlock> = ProfileOrdersBlockSerializer
 	}
 }

@@ -4,13 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileOrdersBlock. Its four elements keep fixed indexes 0 to 3, and the
@@ -36,7 +29,7 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] holders = ProfileOrdersBlock.childSerializers;
+        ValueHolder7[] holders = ProfileOrdersBlock.childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexes 0 and 1 are strings. The padding serializers come from slots 2 and 3 of the
         // shared holders, so reading and writing use the same instances.
@@ -48,7 +41,7 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] holders = ProfileOrdersBlock.childSerializers;
+        ValueHolder7[] holders = ProfileOrdersBlock.childSerializers;
         boolean working = true;
         int index = 0;
         String title = null;
@@ -73,11 +66,11 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
                 // The current value is passed in, so a repeated key is decoded with the earlier
                 // value as its previous value.
                 topPadding = (Spacing) input.decodeSerializableElement(serialDescriptor, 2,
-                        (KSerializer) holders[2].getValue(), topPadding);
+                        (ValueSerializer2) holders[2].getValue(), topPadding);
                 index |= 4;
             } else if (q == 3) {
                 bottomPadding = (Spacing) input.decodeSerializableElement(serialDescriptor, 3,
-                        (KSerializer) holders[3].getValue(), bottomPadding);
+                        (ValueSerializer2) holders[3].getValue(), bottomPadding);
                 index |= 8;
             } else {
                 TinkKmsSerializer.throwUnknownField(q);
@@ -100,7 +93,7 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] holders = ProfileOrdersBlock.childSerializers;
+        ValueHolder7[] holders = ProfileOrdersBlock.childSerializers;
         String title = self.title;
         Spacing bottomPadding = self.bottomPadding;
         Spacing topPadding = self.topPadding;
@@ -109,16 +102,16 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
         // Title is written every time because it is required.
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, title);
         // Optional elements are written only when forced or when they differ from their defaults
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) ||
-                !Intrinsics.areEqual(icon, "OrderOutlinedTC4")) {
+        if (output.p(pluginGeneratedSerialDescriptor) ||
+                !ObjectsUtil.areEqual(icon, "OrderOutlinedTC4")) {
             output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, icon);
         }
         // A padding equal to Sp8 is left out unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || topPadding != Spacing.Sp8) {
+        if (output.p(pluginGeneratedSerialDescriptor) || topPadding != Spacing.Sp8) {
             output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2,
                     (KSerializer) holders[2].getValue(), topPadding);
         }
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || bottomPadding != Spacing.Sp8) {
+        if (output.p(pluginGeneratedSerialDescriptor) || bottomPadding != Spacing.Sp8) {
             output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3,
                     (KSerializer) holders[3].getValue(), bottomPadding);
         }

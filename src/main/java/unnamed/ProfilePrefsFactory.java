@@ -1,20 +1,16 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
-public final class ProfilePrefsFactory implements Function2 {
+public final class ProfilePrefsFactory implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        u020 scope = (u020) obj;
+        u4u parametersHolder = (u4u) obj2;
         scope.getClass();
         parametersHolder.getClass();
         // All three dependencies are resolved without qualifiers; the parameters holder is
         // null-checked but unused.
-        return new DeviceIdRepositoryImpl((InstallationIdSource) scope.get(Reflection.getOrCreateKotlinClass(InstallationIdSource.class), null, null), (DeviceIdStore) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdStore.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+        return new DeviceIdRepositoryImpl((InstallationIdSource) scope.j(hh00.a.b(InstallationIdSource.class), null, null), (DeviceIdStore) scope.j(hh00.a.b(DeviceIdStore.class), null, null), (SharedPreferences) scope.j(hh00.a.b(SharedPreferences.class), null, null));
     }
 }

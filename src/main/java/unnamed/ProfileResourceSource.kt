@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.first
 internal class ProfileResourceSource(
   private val authState: CallbackProvider,
 ) : ScreenSource2 {
-  override fun getScreenName(): String =
-    "tcsuper-profile"
+  override val screenName: String
+    get() = "tcsuper-profile"
 
   override suspend fun loadData(): String {
     // Only the first emitted authorization value is read, so later changes don't reload the data.

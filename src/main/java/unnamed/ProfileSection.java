@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.text.TextStyle;
-
 public abstract class ProfileSection {
     /**
      * Header composable for the cart toolbar, with a count subtitle and up to two optional
@@ -15,16 +7,16 @@ public abstract class ProfileSection {
      */
     public static final void ProfileSectionContent(CartScreenToolbarUiState state, ActionsListener actionsListener, boolean z, Composer composerParam, int i) {
         state.getClass();
-        ComposerImpl composerE = (ComposerImpl) composerParam;
-        composerE.startRestartGroup(-758470531);
+        androidx.compose.runtime.a composerE = (androidx.compose.runtime.a) composerParam;
+        composerE.L0(-758470531);
         // Bit 2 or 4 records whether state changed. The listener slot is compared by equality or
         // identity depending on caller bit 64.
-        int dirty = (composerE.changed(state) ? 4 : 2) | i | (((i & 64) == 0 ? composerE.changed(actionsListener) : composerE.changedInstance(actionsListener)) ? 32 : 16);
+        int dirty = (composerE.p(state) ? 4 : 2) | i | (((i & 64) == 0 ? composerE.p(actionsListener) : composerE.e(actionsListener)) ? 32 : 16);
         if ((i & 384) == 0) {
-            dirty |= composerE.changed(z) ? 256 : 128;
+            dirty |= composerE.a(z) ? 256 : 128;
         }
         // The body is skipped when state, listener and z are all reported unchanged.
-        if (composerE.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerE.x0(dirty & 1, (dirty & 147) != 146)) {
             ColorToken colorTokenC = ThemeTokens.providerKey;
             int count = state.count;
             Number number = count;
@@ -37,58 +29,58 @@ public abstract class ProfileSection {
             if (number == null) {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // branches does not mix their remembered state.
-                composerE.startReplaceGroup(227577847);
-                composerE.endReplaceGroup();
+                composerE.J0(227577847);
+                composerE.D(false);
                 subtitle = null;
             } else {
-                composerE.startReplaceGroup(227577848);
+                composerE.J0(227577848);
                 Object[] formatArgs = new Object[1];
                 int intValue = number.intValue();
                 PluralsResource plurals = ColorSchemes.neutralPalette;
                 formatArgs[0] = intValue;
                 subtitle = MapReportEvents.pluralString(plurals, intValue, formatArgs, composerE);
-                composerE.endReplaceGroup();
+                composerE.D(false);
             }
             String containerTag = Dimens9.containerTestTag;
             containerTag.getClass();
-            Modifier modifier = BackgroundModifiers.background(ColorUtils.testTag(Modifier.Companion, containerTag), ThemeAccess.currentValue(composerE).colors.background().value(), ItemMapper.mainHandler);
-            Dp.Companion dimensionTokens = Dp.Companion;
+            Modifier2 modifier = BackgroundModifiers.background(ColorUtils.testTag(ModifierCompanion.instance, containerTag), ThemeAccess.currentValue(composerE).colors.background().value(), ItemMapper.mainHandler);
+            DimensionTokens dimensionTokens = DpValue.instance;
             String title = ComposeNodeSetter.stringResource((StringResource) Tokens.titleResource.getValue(), composerE, 0);
             String titleTag = Dimens9.titleTestTag;
-            TextStyle titleStyle = ThemeAccess.currentValue(composerE).typography.headline.style;
-            TextStyle subtitleStyle = ThemeAccess.currentValue(composerE).typography.body.style;
+            TextStyle2 titleStyle = ThemeAccess.currentValue(composerE).typography.headline.style;
+            TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerE).typography.body.style;
             String subtitleTag = Dimens9.subtitleTestTag;
             ComposableLambda2 primaryAction;
             // The primary action appears only when z is true and state allows it, and a null
             // lambda renders no button.
             if (z && state.primaryActionVisible) {
-                composerE.startReplaceGroup(228769395);
+                composerE.J0(228769395);
                 primaryAction = ComposableLambdas.composableLambda(-457719077, new CartActionButtons(actionsListener, state, 0), composerE);
-                composerE.endReplaceGroup();
+                composerE.D(false);
             } else {
-                composerE.startReplaceGroup(229285545);
-                composerE.endReplaceGroup();
+                composerE.J0(229285545);
+                composerE.D(false);
                 primaryAction = null;
             }
             ComposableLambda2 secondaryAction;
             // The secondary action follows the same rule with its own visibility flag.
             if (z && state.secondaryActionVisible) {
-                composerE.startReplaceGroup(229391999);
+                composerE.J0(229391999);
                 secondaryAction = ComposableLambdas.composableLambda(-507333637, new CartActionButtons(actionsListener, state, 1), composerE);
-                composerE.endReplaceGroup();
+                composerE.D(false);
             } else {
-                composerE.startReplaceGroup(229865865);
-                composerE.endReplaceGroup();
+                composerE.J0(229865865);
+                composerE.D(false);
                 secondaryAction = null;
             }
             // Passes 0 and 6 as the two spacing values around the header.
             HeaderLayout.render(title, titleStyle, modifier, titleTag, 0.0f, 6.0f, subtitle, subtitleStyle, subtitleTag, ComposableLambdas.composableLambda(1942708578, new ArgsHolder(actionsListener, 23), composerE), primaryAction, secondaryAction, composerE, 805502976, 0, 16);
         } else {
-            composerE.skipToGroupEnd();
+            composerE.A0();
         }
-        ScopeUpdateScope scope = composerE.endRestartGroup();
+        ComposableContextManager scope = composerE.L();
         if (scope != null) {
-            scope.updateScope(new ContentSetterE(state, actionsListener, z, i, 9));
+            scope.block = new ContentSetterE(state, actionsListener, z, i, 9);
         }
     }
 
@@ -97,18 +89,18 @@ public abstract class ProfileSection {
      * type.
      */
     public static final void ProfileSectionPreview(ProductType productType, Composer composer, int i) {
-        ComposerImpl composerE = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerE = (androidx.compose.runtime.a) composer;
         int dirty = (RestartGroups.startAndCheck(composerE, 1539198786, productType) ? 4 : 2) | i;
-        if (composerE.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerE.x0(dirty & 1, (dirty & 3) != 2)) {
             ColorToken colorTokenC = ThemeTokens.providerKey;
             CacheConfigHolder.INSTANCE.getClass();
             TcContentKt.TcContent(productType, false, CacheConfigHolder.settings, composerE, (dirty & 14) | 3120, 4);
         } else {
-            composerE.skipToGroupEnd();
+            composerE.A0();
         }
-        ScopeUpdateScope scope = composerE.endRestartGroup();
+        ComposableContextManager scope = composerE.L();
         if (scope != null) {
-            scope.updateScope(new TabScreenLambda(productType, i, 2));
+            scope.block = new TabScreenLambda(productType, i, 2);
         }
     }
 }

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class ProfileSectionContainerModelSerializer implements GeneratedSerializer {
     public static final ProfileSectionContainerModelSerializer INSTANCE;
@@ -18,20 +12,20 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
     static {
         ProfileSectionContainerModelSerializer profileSectionContainerModelSerializer = new ProfileSectionContainerModelSerializer();
         INSTANCE = profileSectionContainerModelSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionContainerModel", profileSectionContainerModelSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionContainerModel", profileSectionContainerModelSerializer, 6);
         pluginSerialDescriptor.addElement("backgroundColor", true);
         pluginSerialDescriptor.addElement("horizontalPadding", true);
         pluginSerialDescriptor.addElement("topPadding", true);
         pluginSerialDescriptor.addElement("bottomPadding", true);
         pluginSerialDescriptor.addElement("topCornerRadius", true);
         pluginSerialDescriptor.addElement("bottomCornerRadius", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation("profileSectionContainer", "Контейнер секции профиля", "", 4, null, ComponentKind.CONTAINER, null, null, new String[]{"profileInfoBlock", "catalogProductCarousel", "mySubscriptionsModel", "profileMenuItem", "profileNotificationChannelSwitch"}, 208, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation("profileSectionContainer", "Контейнер секции профиля", "", 4, null, ComponentKind.CONTAINER, null, null, new String[]{"profileInfoBlock", "catalogProductCarousel", "mySubscriptionsModel", "profileMenuItem", "profileNotificationChannelSwitch"}, 208, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), (KSerializer) valueHolder7Arr[2].getValue(), (KSerializer) valueHolder7Arr[3].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
@@ -39,8 +33,8 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
         boolean decoding = true;
         int mask = 0;
         int topCornerRadius = 0;
@@ -56,19 +50,19 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
                     decoding = false;
                     break;
                 case 0:
-                    backgroundColor = (BackgroundColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), backgroundColor);
+                    backgroundColor = (BackgroundColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), backgroundColor);
                     mask |= 1;
                     break;
                 case 1:
-                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), horizontalPadding);
+                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), horizontalPadding);
                     mask |= 2;
                     break;
                 case 2:
-                    topPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), topPadding);
+                    topPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) valueHolder7Arr[2].getValue(), topPadding);
                     mask |= 4;
                     break;
                 case 3:
-                    bottomPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), bottomPadding);
+                    bottomPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), bottomPadding);
                     mask |= 8;
                     break;
                 case 4:
@@ -98,25 +92,25 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
         ProfileSectionContainerModel profileSectionContainer = (ProfileSectionContainerModel) obj;
         profileSectionContainer.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || profileSectionContainer.backgroundColor != BackgroundColor.PrimaryCard) {
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.backgroundColor != BackgroundColor.PrimaryCard) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), profileSectionContainer.backgroundColor);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || profileSectionContainer.horizontalPadding != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.horizontalPadding != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), profileSectionContainer.horizontalPadding);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || profileSectionContainer.topPadding != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.topPadding != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), profileSectionContainer.topPadding);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || profileSectionContainer.bottomPadding != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.bottomPadding != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), profileSectionContainer.bottomPadding);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || profileSectionContainer.topCornerRadius != 0) {
-            structuredEncoder.encodeIntElement(serialDescriptor, 4, profileSectionContainer.topCornerRadius);
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.topCornerRadius != 0) {
+            structuredEncoder.encodeIntElement(4, profileSectionContainer.topCornerRadius, serialDescriptor);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || profileSectionContainer.bottomCornerRadius != 0) {
-            structuredEncoder.encodeIntElement(serialDescriptor, 5, profileSectionContainer.bottomCornerRadius);
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.bottomCornerRadius != 0) {
+            structuredEncoder.encodeIntElement(5, profileSectionContainer.bottomCornerRadius, serialDescriptor);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

@@ -4,13 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileSectionHeader with nine optional elements. Element indices 0 to 8 follow
@@ -39,39 +32,39 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
       String subtitle = header.subtitle;
       String title = header.title;
       SerialDescriptor descriptor = ProfileSectionHeaderSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructuredEncoder structure = encoder.beginStructure(descriptor);
       // Slots 2 to 8 supply the enum element serializers. Slots 0 and 1 are strings and go through
       // the string element methods.
-      Lazy[] serializers = ProfileSectionHeader.childSerializers;
+      ValueHolder7[] serializers = ProfileSectionHeader.childSerializers;
       // Elements still holding their default values are skipped unless defaults must be encoded.
-      if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(title, "")) {
          structure.encodeStringElement(descriptor, 0, title);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(subtitle, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(subtitle, "")) {
          structure.encodeStringElement(descriptor, 1, subtitle);
       }
       // Default values for the skip checks are "" for both strings, then TitleXS, CaptionL,
       // Primary, Secondary, Sp16, Sp16 and Sp20. If one of these differs from what the class fills
       // in for an absent element, a value that was skipped decodes as something else.
-      if (structure.shouldEncodeElementDefault(descriptor, 2) || titleTypography != Typography.TitleXS) {
+      if (structure.shouldEncodeDefaults(descriptor) || titleTypography != Typography.TitleXS) {
          structure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), titleTypography);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 3) || subtitleTypography != Typography.CaptionL) {
+      if (structure.shouldEncodeDefaults(descriptor) || subtitleTypography != Typography.CaptionL) {
          structure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), subtitleTypography);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 4) || titleTextColor != TextColor.Primary) {
+      if (structure.shouldEncodeDefaults(descriptor) || titleTextColor != TextColor.Primary) {
          structure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), titleTextColor);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 5) || subtitleTextColor != TextColor.Secondary) {
+      if (structure.shouldEncodeDefaults(descriptor) || subtitleTextColor != TextColor.Secondary) {
          structure.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), subtitleTextColor);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 6) || horizontalPadding != Spacing.Sp16) {
+      if (structure.shouldEncodeDefaults(descriptor) || horizontalPadding != Spacing.Sp16) {
          structure.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), horizontalPadding);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 7) || topPadding != Spacing.Sp16) {
+      if (structure.shouldEncodeDefaults(descriptor) || topPadding != Spacing.Sp16) {
          structure.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), topPadding);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 8) || bottomPadding != Spacing.Sp20) {
+      if (structure.shouldEncodeDefaults(descriptor) || bottomPadding != Spacing.Sp20) {
          structure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), bottomPadding);
       }
       structure.endStructure(descriptor);
@@ -79,7 +72,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] serializers = ProfileSectionHeader.childSerializers;
+      ValueHolder7[] serializers = ProfileSectionHeader.childSerializers;
       // The order must match the element indices. Index 0 and 1 are strings, and 2 to 8 follow
       // ProfileSectionHeader.childSerializers.
       KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue()};
@@ -90,7 +83,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ProfileSectionHeaderSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      Lazy[] serializers = ProfileSectionHeader.childSerializers;
+      ValueHolder7[] serializers = ProfileSectionHeader.childSerializers;
       String title = null;
       String subtitle = null;
       Typography titleTypography = null;
@@ -124,31 +117,31 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
          case 2:
             // A repeated element overwrites the earlier one, and the earlier value is passed in as
             // the previous value.
-            titleTypography = (Typography) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), titleTypography);
+            titleTypography = (Typography) structure.decodeSerializableElement(descriptor, 2, (ValueSerializer2) serializers[2].getValue(), titleTypography);
             seenMask |= 4;
             break;
          case 3:
-            subtitleTypography = (Typography) structure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), subtitleTypography);
+            subtitleTypography = (Typography) structure.decodeSerializableElement(descriptor, 3, (ValueSerializer2) serializers[3].getValue(), subtitleTypography);
             seenMask |= 8;
             break;
          case 4:
-            titleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), titleTextColor);
+            titleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 4, (ValueSerializer2) serializers[4].getValue(), titleTextColor);
             seenMask |= 16;
             break;
          case 5:
-            subtitleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), subtitleTextColor);
+            subtitleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 5, (ValueSerializer2) serializers[5].getValue(), subtitleTextColor);
             seenMask |= 32;
             break;
          case 6:
-            horizontalPadding = (Spacing) structure.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), horizontalPadding);
+            horizontalPadding = (Spacing) structure.decodeSerializableElement(descriptor, 6, (ValueSerializer2) serializers[6].getValue(), horizontalPadding);
             seenMask |= 64;
             break;
          case 7:
-            topPadding = (Spacing) structure.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), topPadding);
+            topPadding = (Spacing) structure.decodeSerializableElement(descriptor, 7, (ValueSerializer2) serializers[7].getValue(), topPadding);
             seenMask |= 128;
             break;
          case 8:
-            bottomPadding = (Spacing) structure.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), bottomPadding);
+            bottomPadding = (Spacing) structure.decodeSerializableElement(descriptor, 8, (ValueSerializer2) serializers[8].getValue(), bottomPadding);
             seenMask |= 256;
             break;
          default:
@@ -166,7 +159,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
    static {
       // Declares nine elements under this serial name. Each one is marked optional, which matches
       // the default skipping in serialize.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionHeader", INSTANCE, 9);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileSectionHeader", INSTANCE, 9);
       serialDescriptor.addElement("title", true);
       serialDescriptor.addElement("subtitle", true);
       serialDescriptor.addElement("titleTypography", true);
@@ -176,7 +169,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
       serialDescriptor.addElement("horizontalPadding", true);
       serialDescriptor.addElement("topPadding", true);
       serialDescriptor.addElement("bottomPadding", true);
-      serialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl31("profileSectionHeader", "Заголовок секции профиля", "Профиль", 1, null, null, null, null, null, 496, null));
+      serialDescriptor.addClassAnnotation(new AdminPanelComponentImpl31("profileSectionHeader", "Заголовок секции профиля", "Профиль", 1, null, null, null, null, null, 496, null));
       descriptor = serialDescriptor;
    }
 }

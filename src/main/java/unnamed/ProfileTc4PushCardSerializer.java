@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,10 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfilePushCard with 21 elements. Element index i corresponds to bit 1 << i in
@@ -97,55 +92,55 @@ public final class ProfileTc4PushCardSerializer implements GeneratedSerializer {
                 case 1:
                     // If an index repeats, it is decoded again with the earlier value passed as
                     // the previous one. The bit is set either way.
-                    menuItems = (List) reader.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), menuItems);
+                    menuItems = (List) reader.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) serializers[1].getValue(), menuItems);
                     mask |= 2;
                     continue;
                 case 2:
-                    titleTypography = (Typography) reader.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), titleTypography);
+                    titleTypography = (Typography) reader.decodeSerializableElement(serialDescriptor, 2, (DecodingStrategy) serializers[2].getValue(), titleTypography);
                     mask |= 4;
                     continue;
                 case 3:
-                    itemTypography = (Typography) reader.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), itemTypography);
+                    itemTypography = (Typography) reader.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) serializers[3].getValue(), itemTypography);
                     mask |= 8;
                     continue;
                 case 4:
-                    cornerRadius = (Spacing) reader.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), cornerRadius);
+                    cornerRadius = (Spacing) reader.decodeSerializableElement(serialDescriptor, 4, (DecodingStrategy) serializers[4].getValue(), cornerRadius);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    horizontalPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), horizontalPadding);
+                    horizontalPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 5, (DecodingStrategy) serializers[5].getValue(), horizontalPadding);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    topPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), topPadding);
+                    topPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 6, (DecodingStrategy) serializers[6].getValue(), topPadding);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    bottomPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), bottomPadding);
+                    bottomPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 7, (DecodingStrategy) serializers[7].getValue(), bottomPadding);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    contentStartPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) serializers[8].getValue(), contentStartPadding);
+                    contentStartPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 8, (DecodingStrategy) serializers[8].getValue(), contentStartPadding);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    contentEndPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) serializers[9].getValue(), contentEndPadding);
+                    contentEndPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 9, (DecodingStrategy) serializers[9].getValue(), contentEndPadding);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    contentTopPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) serializers[10].getValue(), contentTopPadding);
+                    contentTopPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 10, (DecodingStrategy) serializers[10].getValue(), contentTopPadding);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    contentBottomPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) serializers[11].getValue(), contentBottomPadding);
+                    contentBottomPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 11, (DecodingStrategy) serializers[11].getValue(), contentBottomPadding);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    itemVerticalPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) serializers[12].getValue(), itemVerticalPadding);
+                    itemVerticalPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 12, (DecodingStrategy) serializers[12].getValue(), itemVerticalPadding);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    titleBottomPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) serializers[13].getValue(), titleBottomPadding);
+                    titleBottomPadding = (Spacing) reader.decodeSerializableElement(serialDescriptor, 13, (DecodingStrategy) serializers[13].getValue(), titleBottomPadding);
                     mask |= 0x2000;
                     continue;
                 case 14:
@@ -167,19 +162,19 @@ public final class ProfileTc4PushCardSerializer implements GeneratedSerializer {
                     bit = 131072;
                     break;
                 case 18:
-                    backgroundColor = (BackgroundColor) reader.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy) serializers[18].getValue(), backgroundColor);
+                    backgroundColor = (BackgroundColor) reader.decodeSerializableElement(serialDescriptor, 18, (DecodingStrategy) serializers[18].getValue(), backgroundColor);
                     bit = 262144;
                     break;
                 case 19:
-                    itemTextColor = (TextColor) reader.decodeSerializableElement(serialDescriptor, 19, (DeserializationStrategy) serializers[19].getValue(), itemTextColor);
+                    itemTextColor = (TextColor) reader.decodeSerializableElement(serialDescriptor, 19, (DecodingStrategy) serializers[19].getValue(), itemTextColor);
                     bit = 524288;
                     break;
                 case 20:
-                    titleTextColor = (TextColor) reader.decodeSerializableElement(serialDescriptor, 20, (DeserializationStrategy) serializers[20].getValue(), titleTextColor);
+                    titleTextColor = (TextColor) reader.decodeSerializableElement(serialDescriptor, 20, (DecodingStrategy) serializers[20].getValue(), titleTextColor);
                     bit = 1048576;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    SerialErrors.unknownIndex(index);
                     return null;
             }
             // Only cases 15 to 20 reach this line. Earlier cases set their bit themselves and
@@ -205,7 +200,7 @@ public final class ProfileTc4PushCardSerializer implements GeneratedSerializer {
         ElementEncoder writer = encoder.beginStructure(serialDescriptor);
         // Title is compared with equals. The other elements are compared by reference against
         // their constant defaults.
-        if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(profilePushCard.title, "Push-\u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(profilePushCard.title, "Push-\u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f")) {
             writer.encodeStringElement(serialDescriptor, 0, profilePushCard.title);
         }
         LazyValue[] serializers = ProfilePushCard.serializers;
@@ -284,7 +279,7 @@ public final class ProfileTc4PushCardSerializer implements GeneratedSerializer {
         // The order of addElement calls fixes the element indices used by childSerializers,
         // deserialize and serialize. The second argument marks an element optional, and only
         // menuItems is required. The 21 passed here must match the number of elements added.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileTC4PushCard", profileTc4PushCardSerializer, 21);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileTC4PushCard", profileTc4PushCardSerializer, 21);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("menuItems", false);
         pluginSerialDescriptor.addElement("titleTypography", true);

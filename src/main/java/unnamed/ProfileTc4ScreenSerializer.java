@@ -6,51 +6,44 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProfileTc4ScreenModel, which has five elements, all optional.
  */
-public final class ProfileTc4ScreenSerializer implements GeneratedSerializer {
+public final class ProfileTc4ScreenSerializer implements pdi {
     public static final ProfileTc4ScreenSerializer instance = new ProfileTc4ScreenSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Elements are added in index order 0 to 4. deserialize, serialize and childSerializers
         // all use these indices, so reordering here breaks all three.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.profile.entity.dc.ProfileTc4ScreenModel", instance, 5);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.profile.entity.dc.ProfileTc4ScreenModel", instance, 5);
         serialDesc.addElement("displayCutoutPadding", true);
         serialDesc.addElement("headerBackgroundColor", true);
         serialDesc.addElement("contentBackgroundColor", true);
         serialDesc.addElement("analyticsContext", true);
         serialDesc.addElement("mainBottomPadding", true);
-        serialDesc.pushClassAnnotation(new AdminPanelComponentImpl43("profileTc4Screen", "Экран профиля ТСЧ (places ids: main, header, bottomSheet)", "Профиль", 10, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
+        serialDesc.addClassAnnotation(new AdminPanelComponentImpl43("profileTc4Screen", "Экран профиля ТСЧ (places ids: main, header, bottomSheet)", "Профиль", 10, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Serializers follow element order. Index 0 is boolean, index 3 is built from r0m.INSTANCE, and
+        // Serializers follow element order. Index 0 is boolean, index 3 is built from r0m.a, and
         // indices 1, 2 and 4 come from the model's own serializer table.
-        Lazy[] delegates = ProfileTc4ScreenModel.childSerializers;
-        return new KSerializer[]{BooleanSerializer.INSTANCE,
+        ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
+        return new KSerializer[]{BooleanSerializer2.INSTANCE,
             (KSerializer) delegates[1].getValue(),
             (KSerializer) delegates[2].getValue(),
-            BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+            BuiltinSerializersKt.c(r0m.a),
             (KSerializer) delegates[4].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder input) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = input.beginStructure(desc);
-        Lazy[] delegates = ProfileTc4ScreenModel.childSerializers;
+        tta composite = input.b(desc);
+        ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
         boolean running = true;
         // idx records which elements were read, bit n for element n. Reading only the header and
         // bottom padding gives 0b10010 = 18. It goes to the model constructor as the seen mask.
@@ -62,14 +55,14 @@ public final class ProfileTc4ScreenSerializer implements GeneratedSerializer {
         Spacing mainBottomPadding = null;
         while (running) {
             // -1 means no elements remain and ends the loop.
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    mainBottomPadding = (Spacing) composite.decodeSerializableElement(desc, 4, (KSerializer) delegates[4].getValue(), mainBottomPadding);
+                                    mainBottomPadding = (Spacing) composite.y(desc, 4, (ValueSerializer2) delegates[4].getValue(), mainBottomPadding);
                                     idx |= 16;
                                 } else {
                                     // Any index above 4 is reported as an unknown field.
@@ -77,26 +70,26 @@ public final class ProfileTc4ScreenSerializer implements GeneratedSerializer {
                                     return null;
                                 }
                             } else {
-                                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(desc, 3, JsonObjectSerializer.INSTANCE, analyticsContext);
+                                analyticsContext = (JsonObject) composite.j(desc, 3, r0m.a, analyticsContext);
                                 idx |= 8;
                             }
                         } else {
-                            contentBackgroundColor = (BackgroundColor) composite.decodeSerializableElement(desc, 2, (KSerializer) delegates[2].getValue(), contentBackgroundColor);
+                            contentBackgroundColor = (BackgroundColor) composite.y(desc, 2, (ValueSerializer2) delegates[2].getValue(), contentBackgroundColor);
                             idx |= 4;
                         }
                     } else {
-                        headerBackgroundColor = (BackgroundColor) composite.decodeSerializableElement(desc, 1, (KSerializer) delegates[1].getValue(), headerBackgroundColor);
+                        headerBackgroundColor = (BackgroundColor) composite.y(desc, 1, (ValueSerializer2) delegates[1].getValue(), headerBackgroundColor);
                         idx |= 2;
                     }
                 } else {
-                    displayCutoutPadding = composite.decodeBooleanElement(desc, 0);
+                    displayCutoutPadding = composite.B(desc, 0);
                     idx |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        composite.endStructure(desc);
+        composite.c(desc);
         // Elements never read keep the placeholders set above: false, null, null, null, null.
         return new ProfileTc4ScreenModel(idx, displayCutoutPadding, headerBackgroundColor, contentBackgroundColor, analyticsContext, mainBottomPadding, null);
     }
@@ -114,27 +107,27 @@ public final class ProfileTc4ScreenSerializer implements GeneratedSerializer {
         BackgroundColor contentBackgroundColor = self.contentBackgroundColor;
         BackgroundColor headerBackgroundColor = self.headerBackgroundColor;
         boolean displayCutoutPadding = self.displayCutoutPadding;
-        CompositeEncoder composite = output.beginStructure(descriptor);
-        Lazy[] delegates = ProfileTc4ScreenModel.childSerializers;
+        StructuredEncoder composite = output.b(descriptor);
+        ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
         // Each element is written only when defaults are requested or the value differs from its
         // default. The defaults are true, Primary, Primary, null and Sp16. These must match the
         // model's defaults, or an omitted value would decode as something else.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !displayCutoutPadding) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !displayCutoutPadding) {
             composite.encodeBooleanElement(descriptor, 0, displayCutoutPadding);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || headerBackgroundColor != BackgroundColor.Primary) {
+        if (composite.shouldEncodeElementDefault(descriptor) || headerBackgroundColor != BackgroundColor.Primary) {
             composite.encodeSerializableElement(descriptor, 1,
                 (KSerializer) delegates[1].getValue(), headerBackgroundColor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || contentBackgroundColor != BackgroundColor.Primary) {
+        if (composite.shouldEncodeElementDefault(descriptor) || contentBackgroundColor != BackgroundColor.Primary) {
             composite.encodeSerializableElement(descriptor, 2,
                 (KSerializer) delegates[2].getValue(), contentBackgroundColor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 3) || analyticsContext != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (composite.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, r0m.a, analyticsContext);
         }
         // Comparison is by reference, which is exact for enum constants such as Spacing.Sp16.
-        if (composite.shouldEncodeElementDefault(descriptor, 4) || mainBottomPadding != Spacing.Sp16) {
+        if (composite.shouldEncodeElementDefault(descriptor) || mainBottomPadding != Spacing.Sp16) {
             composite.encodeSerializableElement(descriptor, 4,
                 (KSerializer) delegates[4].getValue(), mainBottomPadding);
         }

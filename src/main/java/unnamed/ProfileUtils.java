@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.ComposablesKt;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.text.BoringLayout;
@@ -42,21 +38,6 @@ import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -71,7 +52,7 @@ public abstract class ProfileUtils {
         int size = types.size();
         if (size != 0) {
             if (size != 1) {
-                ArrayList plainTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
+                ArrayList plainTypes = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
                 Iterator iterator = types.iterator();
                 int hasError = 0;
                 int hasRange = 0;
@@ -105,14 +86,14 @@ public abstract class ProfileUtils {
                 if (hasRange == 0) {
                     return builder.intersect(plainTypes);
                 }
-                ArrayList upperTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
+                ArrayList upperTypes = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
                 Iterator upperIterator = types.iterator();
                 while (upperIterator.hasNext()) {
                     upperTypes.add(CommonUtilsKt.toType((FlatType) upperIterator.next()));
                 }
                 return TypeIntersections.intersect(builder.intersect(plainTypes), builder.intersect(upperTypes));
             }
-            return (FlatType) CollectionsKt.single(types);
+            return (FlatType) CollectionUtils4.single(types);
         }
         Failures.illegalState("Expected some types");
         return null;
@@ -490,7 +471,7 @@ public abstract class ProfileUtils {
         ArrayList<CardRule> list;
         if (rules != null) {
             Iterable iterable = (Iterable) rules;
-            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (CardRuleDto rule : (Iterable<CardRuleDto>) iterable) {
                 rule.getClass();
                 list.add(new CardRule(rule.code, rule.title, rule.description, rule.value));
@@ -510,7 +491,7 @@ public abstract class ProfileUtils {
         ArrayList<CashbackDetailsEntity> list;
         if (details != null) {
             Iterable iterable = (Iterable) details;
-            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (CashbackDetailsDto detail : (Iterable<CashbackDetailsDto>) iterable) {
                 detail.getClass();
                 list.add(new CashbackDetailsEntity(detail.title, detail.description));
@@ -531,7 +512,7 @@ public abstract class ProfileUtils {
         ArrayList<CashbackDetailsEntity> list;
         if (details != null) {
             Iterable iterable = (Iterable) details;
-            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (CashbackDetailsRow detail : (Iterable<CashbackDetailsRow>) iterable) {
                 detail.getClass();
                 list.add(new CashbackDetailsEntity(detail.title, detail.description));
@@ -915,162 +896,162 @@ public abstract class ProfileUtils {
         stream.write(bitmap);
     }
 
-    public static final void AllPurchasesContent(AllPurchasesNavigator navigator, Modifier modifier, Composer composerHandle, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(1708170599);
-        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void AllPurchasesContent(AllPurchasesNavigator navigator, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(1708170599);
+        int dirty = changed | (composer.e(navigator) ? 4 : 2) | 0x30;
+        Modifier2 resultModifier;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             ProductType productType = ThemeAccess.currentValue(composer).productType;
-            boolean productChanged = composer.changed(productType.ordinal());
-            Object rememberedFactory = composer.rememberedValue();
-            StaticValue empty = Composer.Companion.getEmpty();
+            boolean productChanged = composer.c(productType.ordinal());
+            Object rememberedFactory = composer.s0();
+            StaticValue empty = ComposerDefaults.EMPTY;
             if (productChanged || rememberedFactory == empty) {
                 rememberedFactory = new ViewModelFactoryLambda(productType, 1);
-                composer.updateRememberedValue(rememberedFactory);
+                composer.U0(rememberedFactory);
             }
-            Function0 viewModelFactory = (Function0) rememberedFactory;
+            Action0 viewModelFactory = (Action0) rememberedFactory;
             StoreOwner owner = OwnerLocals.current(composer);
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ExtrasFactory.defaultExtras(owner);
-            Scope scope = ScopeLocals.current(composer);
+            ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
+            DependencyScope scope = ScopeLocals.current(composer);
             OrdersViewModel2 viewModel = (OrdersViewModel2) ViewModelResolver.resolve(KClassLookup.INSTANCE.classOf(OrdersViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, viewModelFactory);
-            MutableState contentState = CommonUtils3.collectAsState(viewModel.contentState, composer);
+            MutableValue contentState = CommonUtils3.collectAsState(viewModel.contentState, composer);
             ObservedValue statusState = CommonUtils3.collectAsState(viewModel.statusState, composer);
             ObservedValue bannerState = CommonUtils3.collectAsState(viewModel.bannerState, composer);
             ObservedValue filtersState = CommonUtils3.collectAsState(viewModel.filtersState, composer);
             ObservedValue sortVisibleState = CommonUtils3.collectAsState(viewModel.sortVisibleState, composer);
             ObservedValue sortState = CommonUtils3.collectAsState(viewModel.sortState, composer);
-            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
-            composer.startReplaceGroup(874461735);
+            DensityScope density = (DensityScope) composer.t(CompositionLocals.DENSITY);
+            composer.J0(874461735);
             InsetsHolder.COMPANION.getClass();
             float bottomInset = density.dpToPx(InsetsHolder.LOCAL.current(composer).systemBars.bottom().value);
-            composer.endReplaceGroup();
-            Object rememberedInset = composer.rememberedValue();
+            composer.D(false);
+            Object rememberedInset = composer.s0();
             if (rememberedInset == empty) {
                 rememberedInset = new FloatBox(bottomInset);
-                composer.updateRememberedValue(rememberedInset);
+                composer.U0(rememberedInset);
             }
             float inset = ((FloatBox) rememberedInset).value;
             float statusOffset = ThemeAccess.currentValue(composer).spacingTokens.medium() + inset;
-            boolean viewModelChanged = composer.changed(viewModel);
-            boolean effectChanged = ((dirty & 0xe) == 4 || composer.changedInstance(navigator)) | viewModelChanged;
-            Object rememberedEffect = composer.rememberedValue();
+            boolean viewModelChanged = composer.p(viewModel);
+            boolean effectChanged = ((dirty & 0xe) == 4 || composer.e(navigator)) | viewModelChanged;
+            Object rememberedEffect = composer.s0();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ScreenEffectLambda(viewModel, navigator, null, 10);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.U0(rememberedEffect);
             }
-            EffectHost.launch(viewModel, navigator, (Function2) rememberedEffect, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            EffectHost.launch(viewModel, navigator, (Action2) rememberedEffect, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            int hash = Long.hashCode(composer.U());
+            LocalMap locals = composer.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeCompanion.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier scaffoldModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            Modifier2 scaffoldModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             long background = ThemeAccess.currentValue(composer).colorTokens.surface().base();
             InsetsSpec insets = InsetsDefaults.of(0, 14);
             ScaffoldLayout.render(scaffoldModifier, ComposableLambdas.composableLambda(998270129, new TopBarLambda(viewModel, 2), composer), null, null, null, 0, background, 0L, insets,
                     ComposableLambdas.composableLambda(523271932, new ContentLambda(8, viewModel, contentState), composer), composer, 805306422, 188);
             StatusUi status = (StatusUi) statusState.getValue();
-            boolean statusChanged = composer.changed(viewModel);
-            Object rememberedStatusAction = composer.rememberedValue();
+            boolean statusChanged = composer.p(viewModel);
+            Object rememberedStatusAction = composer.s0();
             if (statusChanged || rememberedStatusAction == empty) {
                 rememberedStatusAction = new ViewModelActionLambda(viewModel, 2);
-                composer.updateRememberedValue(rememberedStatusAction);
+                composer.U0(rememberedStatusAction);
             }
-            Function0 onStatusAction = (Function0) rememberedStatusAction;
+            Action0 onStatusAction = (Action0) rememberedStatusAction;
             resultModifier = modifierCompanion;
             StatusView.render(status, statusOffset, onStatusAction, SizeModifiers.fillMaxWidth(resultModifier, 1.0F), composer, 3072);
             BannerUi banner = (BannerUi) bannerState.getValue();
-            boolean bannerChanged = composer.changed(viewModel);
-            Object rememberedBannerAction = composer.rememberedValue();
+            boolean bannerChanged = composer.p(viewModel);
+            Object rememberedBannerAction = composer.s0();
             if (bannerChanged || rememberedBannerAction == empty) {
                 rememberedBannerAction = new ViewModelActionLambda(viewModel, 3);
-                composer.updateRememberedValue(rememberedBannerAction);
+                composer.U0(rememberedBannerAction);
             }
-            BannerView.render(banner, (Function0) rememberedBannerAction, null, composer, 0);
+            BannerView.render(banner, (Action0) rememberedBannerAction, null, composer, 0);
             GoodsFiltersUi filters = (GoodsFiltersUi) filtersState.getValue();
             if (filters == null) {
-                composer.startReplaceGroup(-692218011);
-                composer.endReplaceGroup();
+                composer.J0(-692218011);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-692218010);
-                boolean dismissChanged = composer.changed(viewModel);
-                Object rememberedDismiss = composer.rememberedValue();
+                composer.J0(-692218010);
+                boolean dismissChanged = composer.p(viewModel);
+                Object rememberedDismiss = composer.s0();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new MethodRef0(0, viewModel, OrdersViewModel2.class, "onGoodsFiltersDismissed",
                             "onGoodsFiltersDismissed$com_solteza_tc_shared_allpurchases_feature()V", 0, 1);
-                    composer.updateRememberedValue(rememberedDismiss);
+                    composer.U0(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) (BoundMethodRef) rememberedDismiss;
-                boolean applyChanged = composer.changed(viewModel);
-                Object rememberedApply = composer.rememberedValue();
+                Action0 onDismiss = (Action0) (BoundMethodRef) rememberedDismiss;
+                boolean applyChanged = composer.p(viewModel);
+                Object rememberedApply = composer.s0();
                 if (applyChanged || rememberedApply == empty) {
                     rememberedApply = new MethodRef1(1, viewModel, OrdersViewModel2.class, "onGoodsFiltersApplied",
                             "onGoodsFiltersApplied$com_solteza_tc_shared_allpurchases_feature(Lcom/solteza/allpurchases/feature/presentation/GoodsFiltersSelection;)V",
                             0, 12);
-                    composer.updateRememberedValue(rememberedApply);
+                    composer.U0(rememberedApply);
                 }
-                GoodsFiltersSheet.render(filters, onDismiss, (Function1) (BoundMethodRef) rememberedApply, SizeModifiers.fillMaxSize(resultModifier, 1.0F), composer, 3072);
-                composer.endReplaceGroup();
+                GoodsFiltersSheet.render(filters, onDismiss, (Action1) (BoundMethodRef) rememberedApply, SizeModifiers.fillMaxSize(resultModifier, 1.0F), composer, 3072);
+                composer.D(false);
             }
             if ((Boolean) sortVisibleState.getValue()) {
-                composer.startReplaceGroup(-691888790);
+                composer.J0(-691888790);
                 GoodsSortUi sort = (GoodsSortUi) sortState.getValue();
-                boolean dismissChanged = composer.changed(viewModel);
-                Object rememberedDismiss = composer.rememberedValue();
+                boolean dismissChanged = composer.p(viewModel);
+                Object rememberedDismiss = composer.s0();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new MethodRef0(0, viewModel, OrdersViewModel2.class, "onGoodsSortDismissed",
                             "onGoodsSortDismissed$com_solteza_tc_shared_allpurchases_feature()V", 0, 2);
-                    composer.updateRememberedValue(rememberedDismiss);
+                    composer.U0(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) (BoundMethodRef) rememberedDismiss;
-                boolean applyChanged = composer.changed(viewModel);
-                Object rememberedApply = composer.rememberedValue();
+                Action0 onDismiss = (Action0) (BoundMethodRef) rememberedDismiss;
+                boolean applyChanged = composer.p(viewModel);
+                Object rememberedApply = composer.s0();
                 if (applyChanged || rememberedApply == empty) {
                     rememberedApply = new MethodRef1(1, viewModel, OrdersViewModel2.class, "onGoodsSortApplied",
                             "onGoodsSortApplied$com_solteza_tc_shared_allpurchases_feature(Lcom/solteza/allpurchases/model/domain/model/AllPurchasesGoodsOrderBy;)V",
                             0, 13);
-                    composer.updateRememberedValue(rememberedApply);
+                    composer.U0(rememberedApply);
                 }
-                GoodsSortSheet.render(sort, onDismiss, (Function1) (BoundMethodRef) rememberedApply, null, composer, 0);
-                composer.endReplaceGroup();
+                GoodsSortSheet.render(sort, onDismiss, (Action1) (BoundMethodRef) rememberedApply, null, composer, 0);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-691662955);
-                composer.endReplaceGroup();
+                composer.J0(-691662955);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new PairRestartLambda(navigator, resultModifier, changed, 18));
+            restartScope.updateBlock = new PairRestartLambda(navigator, resultModifier, changed, 18);
         }
     }
 
@@ -1087,87 +1068,87 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void LabelText(Modifier modifier, ComponentSize componentSize, boolean skeleton, Color color, String productName, Function0 onClick, Composer composerHandle, int changed) {
+    public static final void LabelText(Modifier2 modifier, ComponentSize componentSize, boolean skeleton, Color2 color, String productName, Action0 onClick, ComposerHandle composerHandle, int changed) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(404758471);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(404758471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(componentSize.ordinal()) ? 32 : 16;
+            dirty |= composer.c(componentSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(skeleton) ? 256 : 128;
+            dirty |= composer.a(skeleton) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(color) ? 2048 : 1024;
+            dirty |= composer.p(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(new TextValue7(productName)) ? 16384 : 8192;
+            dirty |= composer.p(new TextValue7(productName)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composer.e(onClick) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
+            composer.E();
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             int sizeChanged = dirty >> 3 & 0xe;
-            CornerBasedShape shape = DpFactory.allDp(componentSize.getAngles(composer, sizeChanged));
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier;
+            CornerShape shape = DpFactory.allDp(componentSize.getAngles(composer, sizeChanged));
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 backgroundModifier;
             if (skeleton) {
-                composer.startReplaceGroup(-1869119018);
-                composer.endReplaceGroup();
+                composer.J0(-1869119018);
+                composer.D(false);
                 backgroundModifier = GraphicsModifiers.layer(ComposableLambdas.clip(companion, shape));
             } else {
-                composer.startReplaceGroup(-1869117568);
+                composer.J0(-1869117568);
                 long backgroundColor;
                 if (color == null) {
-                    composer.startReplaceGroup(-1869115250);
+                    composer.J0(-1869115250);
                     backgroundColor = ThemeAccess.currentValue(composer).paletteTokens.main().skeleton().color();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1869116614);
-                    composer.endReplaceGroup();
-                    backgroundColor = ColorValue2.unbox(color);
+                    composer.J0(-1869116614);
+                    composer.D(false);
+                    backgroundColor = color.value;
                 }
                 backgroundModifier = BackgroundModifiers.background(companion, backgroundColor, shape);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier rowModifier = ClickableFactory.clickable(PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(TestTags.testTag(modifier, productName), componentSize.getWidth(composer, sizeChanged)), componentSize.getHeight(composer, sizeChanged))
+            Modifier2 rowModifier = ClickableFactory.clickable(PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(TestTags.testTag(modifier, productName), componentSize.getWidth(composer, sizeChanged)), componentSize.getHeight(composer, sizeChanged))
                     .then(backgroundModifier), componentSize.getPadding(composer, sizeChanged)), false, null, null, null, onClick, 15);
             RowArrangement arrangement = Arrangements.CENTER;
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
+            int hash = Long.hashCode(composer.U());
+            LocalMap locals = composer.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             String label = ComposeNodeSetter.stringResource((StringKey) LabelResources.LABEL.getValue(), composer, 0);
             TextStyleSpec textStyle = componentSize.getTextStyle(composer, sizeChanged);
             TextAlignValue.COMPANION.getClass();
@@ -1177,199 +1158,199 @@ public abstract class ProfileUtils {
             int overflow = TextOverflowValue.ELLIPSIS;
             TextLabel.render(label, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(textAlign), 0L, overflow, false, 1, 0, null,
                     textStyle, composer, 0, 24960, 109562);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new LabelRestartLambda(modifier, componentSize, skeleton, color, productName, onClick, changed));
+            restartScope.updateBlock = new LabelRestartLambda(modifier, componentSize, skeleton, color, productName, onClick, changed);
         }
     }
 
-    public static final void SkeletonPlaceholder(Modifier modifier, Composer composerHandle, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(-1838104877);
+    public static final void SkeletonPlaceholder(Modifier2 modifier, ComposerHandle composerHandle, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(-1838104877);
         int dirty = changed | 6;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Modifier2 resultModifier;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
-            resultModifier = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).colorTokens.surface().base(), BasicShapes.RECTANGLE), 0.0F, 0.0F, 0.0F,
+            resultModifier = ModifierCompanion.instance;
+            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).colorTokens.surface().base(), BasicShapes.RECTANGLE), 0.0F, 0.0F, 0.0F,
                     ThemeAccess.currentValue(composer).spacingTokens.small(), 7), ThemeAccess.currentValue(composer).spacingTokens.small(), 0.0F, 2);
             ArrangementBase defaultArrangement = Arrangements.DEFAULT;
             SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacingTokens.medium());
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
+            int hash = Long.hashCode(composer.U());
+            LocalMap locals = composer.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             BoxLayout.box(GraphicsModifiers.layer(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.lineHeight()), DpFactory.allDp(ThemeAccess.currentValue(composer).shapeTokens.cornerSmall()))), composer, 0);
             BoxLayout.box(GraphicsModifiers.layer(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 0.8F), ThemeAccess.currentValue(composer).spacingTokens.lineHeight()), DpFactory.allDp(ThemeAccess.currentValue(composer).shapeTokens.cornerSmall()))), composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ModifierRestartLambda(resultModifier, changed, 25));
+            restartScope.updateBlock = new ModifierRestartLambda(resultModifier, changed, 25);
         }
     }
 
-    public static final void SearchBar(Function0 searchAction, Composer composerHandle, int changed) {
+    public static final void SearchBar(Action0 searchAction, ComposerHandle composerHandle, int changed) {
         searchAction.getClass();
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(2007997230);
-        int dirty = changed | (composer.changedInstance(searchAction) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(2007997230);
+        int dirty = changed | (composer.e(searchAction) ? 4 : 2);
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
-            Modifier columnModifier = InsetModifiers.systemPadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.base(), 0.0F, 2));
+            Modifier2 columnModifier = InsetModifiers.systemPadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.base(), 0.0F, 2));
             StaticValue arrangement = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
+            int hash = Long.hashCode(composer.U());
+            LocalMap locals = composer.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             SearchField.render(null, null, null, searchAction, false, null, null, null, 0.0F, null, null, null, null, null, null, composer,
                     dirty << 9 & 0x1c00, 0, 32759);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new CallbackRestartLambda(searchAction, changed, 8));
+            restartScope.updateBlock = new CallbackRestartLambda(searchAction, changed, 8);
         }
     }
 
-    public static final void ProductPriceLabel(Function0 onClick, boolean enabled, boolean loading, Modifier modifier, ProductType productType, Composer composerHandle, int changed) {
+    public static final void ProductPriceLabel(Action0 onClick, boolean enabled, boolean loading, Modifier2 modifier, ProductType productType, ComposerHandle composerHandle, int changed) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(-1330634746);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(-1330634746);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.e(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(enabled) ? 32 : 16;
+            dirty |= composer.a(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(loading) ? 256 : 128;
+            dirty |= composer.a(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.p(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(productType == null ? -1 : productType.ordinal()) ? 16384 : 8192;
+            dirty |= composer.c(productType == null ? -1 : productType.ordinal()) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             ProductType themeProduct = ThemeAccess.currentValue(composer).productType;
             ProductType club = ProductType.TCClub;
             long background;
             if (themeProduct == club) {
-                composer.startReplaceGroup(1608660092);
+                composer.J0(1608660092);
                 switch (productType) {
                     case TC5:
-                        composer.startReplaceGroup(1160272590);
+                        composer.J0(1160272590);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().tc5();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     case TCX:
-                        composer.startReplaceGroup(1160274158);
+                        composer.J0(1160274158);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().tcx();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     case TC4:
-                        composer.startReplaceGroup(1160275726);
+                        composer.J0(1160275726);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().tc4();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     case TCClub:
-                        composer.startReplaceGroup(1160277387);
+                        composer.J0(1160277387);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().club();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     default:
                         throw ComposeErrors.noWhenBranch(composer, 1160270918, false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1608888717);
+                composer.J0(1608888717);
                 background = ThemeAccess.currentValue(composer).paletteTokens.main().button().background();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             long content;
             if (ThemeAccess.currentValue(composer).productType == club) {
-                composer.startReplaceGroup(1608998302);
+                composer.J0(1608998302);
                 ColorTokens tokens;
                 switch (productType) {
                     case TC5:
-                        composer.startReplaceGroup(1160283410);
+                        composer.J0(1160283410);
                         tokens = ThemeAccess.currentValue(composer).colorTokens;
                         content = ColorPicks.onAccent(tokens, composer, false);
                         break;
                     case TCX:
-                        composer.startReplaceGroup(1160285010);
+                        composer.J0(1160285010);
                         tokens = ThemeAccess.currentValue(composer).colorTokens;
                         content = ColorPicks.onAccent(tokens, composer, false);
                         break;
                     case TC4:
-                        composer.startReplaceGroup(1160286605);
+                        composer.J0(1160286605);
                         content = ColorPicks.onMuted(ThemeAccess.currentValue(composer).colorTokens, composer, false);
                         break;
                     case TCClub:
-                        composer.startReplaceGroup(1160288235);
+                        composer.J0(1160288235);
                         content = ThemeAccess.currentValue(composer).colorTokens.products().club();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     default:
                         throw ComposeErrors.noWhenBranch(composer, 1160281828, false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1609225005);
+                composer.J0(1609225005);
                 content = ThemeAccess.currentValue(composer).paletteTokens.main().button().content();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             String label = ComposeNodeSetter.stringResource((StringKey) ButtonResources.PRIMARY_ACTION.getValue(), composer, 0);
             ButtonSize buttonSize = ButtonSize.MEDIUM;
@@ -1377,8 +1358,8 @@ public abstract class ProfileUtils {
             IconSpec icon = IconSet.PLUS;
             float cornerRadius = ThemeAccess.currentValue(composer).spacingTokens.base();
             String buttonTestId = TestIds.PRODUCT_BUTTON;
-            Color backgroundColor = ColorValue2.box(background);
-            Color contentColor = ColorValue2.box(content);
+            Color2 backgroundColor = new Color2(background);
+            Color2 contentColor = new Color2(content);
             int shiftedRight = dirty >> 6;
             IconSpec.Companion iconCompanion = IconSpec.COMPANION;
             int shiftedLeft = dirty << 24;
@@ -1386,11 +1367,11 @@ public abstract class ProfileUtils {
                     IconPlacement.END, buttonTestId, false, false, null, composer, shiftedRight & 0x70 | 0xd80 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
                     shiftedRight & 0xe | 0x30000000, 0, 65482864);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ButtonRestartLambda(onClick, enabled, loading, modifier, productType, changed));
+            restartScope.updateBlock = new ButtonRestartLambda(onClick, enabled, loading, modifier, productType, changed);
         }
     }
 
@@ -1403,7 +1384,7 @@ public abstract class ProfileUtils {
         receiver.afterEvent(event);
     }
 
-    public static final void traverseChildren(PrefetchNode node, Function1 visitor) {
+    public static final void traverseChildren(PrefetchNode node, Action1 visitor) {
         if (visitor.invoke(node) != TraversalResult.ContinueTraversal) {
             return;
         }
@@ -1427,7 +1408,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final List createTabs(Function0 onBack) {
+    public static final List createTabs(Action0 onBack) {
         TabConfigurer firstConfigurer = new TabConfigurer(onBack, 5);
         TabSpec[] tabs = new TabSpec[2];
         firstConfigurer.invoke(tabs[0] = new TabSpec(false));
@@ -1462,7 +1443,7 @@ public abstract class ProfileUtils {
         return defaultValue;
     }
 
-    public static final ServiceLocatorProvider createStateHolder(Scope scope) {
+    public static final ServiceLocatorProvider createStateHolder(DependencyScope scope) {
         return new ServiceLocatorProvider(scope, 25);
     }
 
@@ -1485,23 +1466,23 @@ public abstract class ProfileUtils {
         return null;
     }
 
-    public static final MutableState rememberMutableBoolean(InteractionFeed source, Composer composerHandle, int changed) {
+    public static final MutableValue rememberMutableBoolean(InteractionFeed source, ComposerHandle composerHandle, int changed) {
         ThemeSpec theme = ThemeDefaults.DEFAULT;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        Object remembered = composer.rememberedValue();
-        StaticValue empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        Object remembered = composer.s0();
+        StaticValue empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
+            composer.U0(remembered);
         }
-        MutableState state = (MutableState) remembered;
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedEffect = composer.rememberedValue();
+        MutableValue state = (MutableValue) remembered;
+        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.p(source) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedEffect = composer.s0();
         if (sourceChanged != 0 || rememberedEffect == empty) {
             rememberedEffect = new CollectLambda(source, state, null, 2);
-            composer.updateRememberedValue(rememberedEffect);
+            composer.U0(rememberedEffect);
         }
-        EffectHost.launchWithKey(composer, (Function2) rememberedEffect, source);
+        EffectHost.launchWithKey(composer, (Action2) rememberedEffect, source);
         return state;
     }
 

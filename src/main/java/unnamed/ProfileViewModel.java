@@ -3,11 +3,6 @@ package unnamed;
 import npi.spay.ConfigNotInitialized;
 
 import spay.sdk.domain.model.response.SPaySdkConfig;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The screen mode is read once from the UI state during construction. Back actions are routed
@@ -53,7 +48,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
         // actionHandler must be a PayStateHolder, or construction fails with ClassCastException.
         DelegatingFlow8 wrapped = MediaUtils.wrapEmitter(((PayStateHolder) actionHandler).stateFlow);
-        this.profileFlow = FlowKt.stateIn(
+        this.profileFlow = MediaUtils.produceWithValue(
                 FlowBuilders.buildFlow(new FlowWrapper(wrapped), new UserProfileBuilder(null)),
                 CoroutineScopeKt2.viewModelScope(this),
                 DispatchersDefault.create(LoaderProvider.DEFAULT, 3), null);
@@ -61,7 +56,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
         // Starts as null and is filled with the localized profile info at the end of the
         // constructor.
         MutableStateFlow loadStateFlow = LoadStates3.wrap(null);
-        this.userProfileState = FlowKt.asStateFlow(loadStateFlow);
+        this.userProfileState = MediaUtils.wrapEmitter(loadStateFlow);
 
         StateStore3 nav = (StateStore3) uiState;
         PlaceholderBase navValue = nav.getState().value;
@@ -114,7 +109,8 @@ public final class ProfileViewModel extends BaseViewModel2 {
                         EventTrigger.TOUCH, null, null, null, null, 120));
                 // Logout runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutLambda(this, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null,
+                        new LogoutLambda(this, null), 3);
                 return;
             }
             return;

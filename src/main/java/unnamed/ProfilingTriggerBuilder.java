@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ProfilingTriggerBuilder extends ResponseModel.ProfilingInfo.Builder {
     public ResponseModel.ProfilingInfo.Trigger profilingTrigger;
 
@@ -26,7 +24,7 @@ public final class ProfilingTriggerBuilder extends ResponseModel.ProfilingInfo.B
         if (profilingTrigger2 != null) {
             return new ProfilingData(profilingTrigger2);
         }
-        Intrinsics.throwIllegalState("Missing required properties: profilingTrigger");
+        ObjectsUtil.throwIllegalState("Missing required properties: profilingTrigger");
         return null;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
@@ -9,7 +8,7 @@ import java.io.IOException;
  */
 public final class ProfilingTriggerEncoder implements wcr {
     public static final ProfilingTriggerEncoder INSTANCE = new ProfilingTriggerEncoder();
-    public static final FieldDescriptor PROFILING_TRIGGER_FIELD = FieldDescriptor.of("profilingTrigger");
+    public static final FieldDescriptor2 PROFILING_TRIGGER_FIELD = FieldDescriptor2.of("profilingTrigger");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

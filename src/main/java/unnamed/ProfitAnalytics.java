@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ProfitAnalytics implements ProfitAnalyticsApi {
 
@@ -18,7 +16,7 @@ public final class ProfitAnalytics implements ProfitAnalyticsApi {
      * section_name is always your_profit.
      */
     public static LinkedHashMap baseParams(String str, String str2, String str3) {
-        return MapsKt.linkedMapOf(new Pair[]{new Pair("object", new StringParam(str2)), new Pair("subject", new StringParam(str)), new Pair("section_name", new StringParam("your_profit")), new Pair("screen_name", new StringParam(str3))});
+        return MapUtils.linkedMapOf(new ValuePair[]{new ValuePair("object", new StringParam(str2)), new ValuePair("subject", new StringParam(str)), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam(str3))});
     }
 
     public final void trackLoyaltyOfferView() {

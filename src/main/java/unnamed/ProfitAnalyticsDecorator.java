@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Decorates a ScreenRenderer2 by sending an "omni_search" analytics event before passing each
@@ -39,7 +36,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    }
 
    @Override
-   public void onCartAction(ProductItem productItem, CounterAction2 event, int position, Map map) {
+   public void onCartAction(ProductItem productItem, ClickEvent2 event, int position, Map map) {
       map = Objects.requireNonNull(map);
       String analyticsEvent;
       switch (event) {
@@ -64,7 +61,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    }
 
    @Override
-   public Function0 getHeaderState() {
+   public NoArgFunction getHeaderState() {
       return delegate.getHeaderState();
    }
 
@@ -75,8 +72,8 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    public void sendAnalytics(String eventName, ProductItem productItem, int position, Map map) {
       // Store and search values are looked up in the merge of the constructor defaults and the
       // per-call map.
-      LinkedHashMap params = MapsKt.plus(defaultParams, map);
-      MapBuilder builder = new MapBuilder();
+      LinkedHashMap params = MapUtils.merge(defaultParams, map);
+      ParamMap builder = new ParamMap();
 
       builder.put("tenant_id", new AnalyticsValue(this.tenant.name()));
       builder.put("screen_name", new AnalyticsValue("search_results"));
@@ -138,7 +135,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
          }
       }
 
-      Map paramMap = builder.build();
+      ParamMap paramMap = builder.build();
       // Every call uses the same event name; the action itself goes in the event_type parameter.
       AnalyticsEvent3 event = new AnalyticsEvent3("omni_search", paramMap);
       analyticsSink.trackUserProperty(event);
@@ -168,12 +165,12 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    }
 
    @Override
-   public Function0 getFooterState() {
+   public NoArgFunction getFooterState() {
       return delegate.getFooterState();
    }
 
    @Override
-   public Function0 getBodyState() {
+   public NoArgFunction getBodyState() {
       return delegate.getBodyState();
    }
 }

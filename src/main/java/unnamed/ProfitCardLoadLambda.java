@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,10 +7,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Handles one loaded screen model for a refresh. It decodes the JSON into profit card content,
@@ -19,7 +14,7 @@ import kotlin.ResultKt;
  * callbackInvoked are shared holders, so the success log and onComplete each happen at most once
  * across every run that shares them.
  */
-public final class ProfitCardLoadLambda extends SuspendLambda implements Function2 {
+public final class ProfitCardLoadLambda extends SuspendLambda2 implements Invokable2 {
     public Object screenModel;
     public final ProfitCardViewModel viewModel;
     public final ProfitCardViewModel.RefreshRequest refreshRequest;
@@ -59,7 +54,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         DcScreenModel model = (DcScreenModel) this.screenModel;
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         DcPayload payload = model.payload;
         JsonObject json;
         ProfitRootContent content;
@@ -101,7 +96,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda implements Functio
             for (Object element : (Iterable) content.items) {
                 String featureKey = ((ProfitAction) element).featureKey;
                 // Actions bound to a feature key are shown only when that feature is enabled
-                if (featureKey == null || !StringsKt.isBlank(featureKey) && ((FeatureToggleStore) viewModel.featureToggles).isEnabled(featureKey)) {
+                if (featureKey == null || !StringChecks.isBlank(featureKey) && ((FeatureToggleStore) viewModel.featureToggles).isEnabled(featureKey)) {
                     list.add(element);
                 }
             }
@@ -121,7 +116,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda implements Functio
             boolean pendingFound = false;
             if (pendingActionId != null) {
                 for (Object element : actions) {
-                    if (Intrinsics.areEqual(((ProfitAction) element).id, pendingActionId)) {
+                    if (ObjectsUtil.areEqual(((ProfitAction) element).id, pendingActionId)) {
                         pendingFound = true;
                         break;
                     }
@@ -140,7 +135,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda implements Functio
                 boolean currentFound = false;
                 if (value != null) {
                     for (Object element : actions) {
-                        if (Intrinsics.areEqual(((ProfitAction) element).id, value)) {
+                        if (ObjectsUtil.areEqual(((ProfitAction) element).id, value)) {
                             currentFound = true;
                             break;
                         }

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.ProfitRootListener as ProfitRootErrorReporter
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -17,12 +15,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AppExtensions as AppUtils
 
 class ProfitCardViewModel(
     scope: ViewModelScopeProvider,
     val handle: ProfitCardStateHandle,
-    val repository: PromoDataSource,
+    val repository: ProfitRootRepository,
     val analytics: ProfitRootAnalytics,
     val navigation: ProfitRootNavigation,
     eventSource: ProfitRootEventSource,
@@ -423,19 +420,19 @@ class ProfitCardViewModel(
         storeOwner.viewModelStore.clear()
     }
 
-    override fun onResume() {
+    override fun onOpen() {
     }
 
     override fun onClose() {
     }
 
-    override fun onRetry() {
+    override fun onEnter() {
     }
 
-    override fun onPause() {
+    override fun onExit() {
     }
 
-    override fun reload(enabled: Boolean) {
+    override fun onRefreshChanged(enabled: Boolean) {
         retryIfNeeded()
     }
 

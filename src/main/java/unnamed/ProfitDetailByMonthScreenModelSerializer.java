@@ -6,13 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx serializer for ProfitDetailByMonthScreenModel. The order of addElement calls fixes the
@@ -44,7 +37,7 @@ public final class ProfitDetailByMonthScreenModelSerializer implements Generated
         // Screen metadata is attached as a class annotation, so it can be read back from the
         // descriptor's annotations.
         ScreenDescriptor screenDescriptor = new ScreenDescriptor("profitDetailByMonthScreen", "Экран детализации выгоды за месяц", "Базовые экраны", 3, new String[]{"Хедер", "Накоплено с нулевой суммой", "Сэкономлено с нулевой суммой", "Полноэкранная ошибка", "Аналитика"}, SchemeType.SCREEN, null, null, null, 448, null);
-        serialDescriptor.pushClassAnnotation(screenDescriptor);
+        serialDescriptor.addClassAnnotation(screenDescriptor);
         descriptor = serialDescriptor;
     }
 
@@ -178,65 +171,65 @@ public final class ProfitDetailByMonthScreenModelSerializer implements Generated
         // default. Nullable elements default to null; string elements default to the literals
         // below. A model holding only defaults therefore encodes as an empty structure unless
         // defaults are forced.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value.accruedImageUrl != null) {
+        if (output.shouldEncodeElement(descriptor) || value.accruedImageUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.accruedImageUrl);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 1) || value.savedImageUrl != null) {
+        if (output.shouldEncodeElement(descriptor) || value.savedImageUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.savedImageUrl);
         }
 
         // These literals must stay equal to the model's defaults. Otherwise a default value gets
         // written needlessly, or a changed value is dropped and decodes back as the new default.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.summaryDescription, "Это сумма накопленных\nбаллов и сэкономленных денег")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.summaryDescription, "Это сумма накопленных\nбаллов и сэкономленных денег")) {
             output.encodeStringElement(descriptor, 2, value.summaryDescription);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.accruedTitle, "Накоплено")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.accruedTitle, "Накоплено")) {
             output.encodeStringElement(descriptor, 3, value.accruedTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.savedTitle, "Сэкономлено")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.savedTitle, "Сэкономлено")) {
             output.encodeStringElement(descriptor, 4, value.savedTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.zeroAccruedTitle, "Копите баллы с покупками\u00a0—\nсобрали для вас выгодные предложения")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.zeroAccruedTitle, "Копите баллы с покупками\u00a0—\nсобрали для вас выгодные предложения")) {
             output.encodeStringElement(descriptor, 5, value.zeroAccruedTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.zeroAccruedButtonTitle, "К покупкам")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.zeroAccruedButtonTitle, "К покупкам")) {
             output.encodeStringElement(descriptor, 6, value.zeroAccruedButtonTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.zeroAccruedButtonDeeplink, "")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.zeroAccruedButtonDeeplink, "")) {
             output.encodeStringElement(descriptor, 7, value.zeroAccruedButtonDeeplink);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.zeroSavedTitle, "Начните покупать и экономить\u00a0—\nсобрали для вас выгодные предложения")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.zeroSavedTitle, "Начните покупать и экономить\u00a0—\nсобрали для вас выгодные предложения")) {
             output.encodeStringElement(descriptor, 8, value.zeroSavedTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.zeroSavedButtonTitle, "К покупкам")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.zeroSavedButtonTitle, "К покупкам")) {
             output.encodeStringElement(descriptor, 9, value.zeroSavedButtonTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.zeroSavedButtonDeeplink, "")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.zeroSavedButtonDeeplink, "")) {
             output.encodeStringElement(descriptor, 10, value.zeroSavedButtonDeeplink);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.errorTitle, "Что-то пошло не так")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.errorTitle, "Что-то пошло не так")) {
             output.encodeStringElement(descriptor, 11, value.errorTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.errorSubtitle, "Попробуйте обновить страницу\nили зайдите позже")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.errorSubtitle, "Попробуйте обновить страницу\nили зайдите позже")) {
             output.encodeStringElement(descriptor, 12, value.errorSubtitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.errorButtonTitle, "Обновить страницу")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(value.errorButtonTitle, "Обновить страницу")) {
             output.encodeStringElement(descriptor, 13, value.errorButtonTitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 14) || value.analyticsContext != null) {
+        if (output.shouldEncodeElement(descriptor) || value.analyticsContext != null) {
             output.encodeNullableSerializableElement(descriptor, 14, JsonObjectSerializer.INSTANCE, value.analyticsContext);
         }
 

@@ -1,25 +1,19 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders items[index] as an image row, passing index + 1 as the item's position.
  */
-public final class ProfitDetailItemRenderer implements Function4 {
+public final class ProfitDetailItemRenderer implements SuspendFunction4 {
     public final List items;
     public final float spacing;
     public final Visual styles;
     public final ValueConsumer onItemClick;
-    public final Function3 onExpand;
-    public final Function3 onCollapse;
+    public final SuspendFunction3 onExpand;
+    public final SuspendFunction3 onCollapse;
 
-    public ProfitDetailItemRenderer(List items, float spacing, Visual styles, ValueConsumer valueConsumer, Function3 fn2_expand, Function3 fn2_collapse) {
+    public ProfitDetailItemRenderer(List items, float spacing, Visual styles, ValueConsumer valueConsumer, SuspendFunction3 fn2_expand, SuspendFunction3 fn2_collapse) {
         this.items = items;
         this.spacing = spacing;
         this.styles = styles;
@@ -28,17 +22,17 @@ public final class ProfitDetailItemRenderer implements Function4 {
         this.onCollapse = fn2_collapse;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.SuspendFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier columnScope = (Modifier) obj;
+        Modifier2 columnScope = (Modifier2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer changeTracker = (Composer) obj3;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
         int changed = ((Number) obj4).intValue();
         int iIntValue2;
         // Flags the caller already supplied are kept. Only empty slots, scope at 0x6 and index at
         // 0x30, are filled in here.
         if ((changed & 6) == 0) {
-            iIntValue2 = (((ComposerImpl) changeTracker).p(columnScope) ? 4 : 2) | changed;
+            iIntValue2 = (((androidx.compose.runtime.a) changeTracker).p(columnScope) ? 4 : 2) | changed;
         } else {
             iIntValue2 = changed;
         }
@@ -49,20 +43,20 @@ public final class ProfitDetailItemRenderer implements Function4 {
         // and the unchanged markers are set.
         boolean shouldRender = (iIntValue2 & 0x93) != 146;
         int forceFlag = iIntValue2 & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRender, forceFlag)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRender)) {
+            ColorToken key = ComposerInternals.providerKey;
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             CallbackState item = (CallbackState) items.get(iIntValue);
-            composer.startReplaceGroup(-1434309043);
+            composer.J0(-1434309043);
             Visual styles = this.styles;
             ColorSet backgroundColor = styles.buttonBackgroundColor;
             ColorSet textColor = styles.buttonTextColor;
-            Function3 onCollapse = this.onCollapse;
+            SuspendFunction3 onCollapse = this.onCollapse;
             ProductCardComposables.RenderImageRow(item, iIntValue + 1, spacing, backgroundColor, textColor, this.onItemClick, this.onExpand, onCollapse, composer, 8);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

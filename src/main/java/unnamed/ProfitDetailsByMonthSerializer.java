@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class ProfitDetailsByMonthSerializer implements GeneratedSerializer {
+public final class ProfitDetailsByMonthSerializer implements StructSerializer {
    public static final ProfitDetailsByMonthSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -32,14 +28,14 @@ public final class ProfitDetailsByMonthSerializer implements GeneratedSerializer
    public final KSerializer[] childSerializers() {
       // Same index order as the descriptor. Only summary is non-nullable; the other three accept
       // null.
-      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ProfitDetailsSummaryDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AccruedDetailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SavedDetailsSerializer.INSTANCE)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), ProfitDetailsSummaryDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AccruedDetailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SavedDetailsSerializer.INSTANCE)};
       return serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ProfitDetailsByMonthSerializer.descriptor;
-      CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+      StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
       // Bit i is set once element i has been read. For example, if only month and summary appear,
       // the mask is 1 | 2 = 3. The mask is passed to the DTO constructor along with the values.
       int readMask = 0;
@@ -60,7 +56,7 @@ public final class ProfitDetailsByMonthSerializer implements GeneratedSerializer
             case 0:
                // The earlier value is passed in, so if the same key appears again, the later read
                // replaces it.
-               month = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, month);
+               month = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, month);
                readMask |= 1;
                break;
             case 1:
@@ -98,11 +94,11 @@ public final class ProfitDetailsByMonthSerializer implements GeneratedSerializer
       ProfitDetailsByMonthDto profitDetailsByMonthDto = (ProfitDetailsByMonthDto) value;
       String month = profitDetailsByMonthDto.month;
       SerialDescriptor descriptor = ProfitDetailsByMonthSerializer.descriptor;
-      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+      StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
       // Optional nullable elements are written only when non-null or when the encoder asks for
       // defaults, so a null month is normally omitted.
-      if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || month != null) {
-         structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, month);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor) || month != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, month);
       }
 
       ProfitDetailsSummaryDto summary = profitDetailsByMonthDto.summary;
@@ -110,11 +106,11 @@ public final class ProfitDetailsByMonthSerializer implements GeneratedSerializer
       AccruedDetailsDto accruedDetails = profitDetailsByMonthDto.accruedDetails;
       // summary is required and is written unconditionally.
       structureEncoder.encodeSerializableElement(descriptor, 1, ProfitDetailsSummaryDtoSerializer.INSTANCE, summary);
-      if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || accruedDetails != null) {
+      if (structureEncoder.shouldEncodeElementDefault(descriptor) || accruedDetails != null) {
          structureEncoder.encodeNullableSerializableElement(descriptor, 2, AccruedDetailsDtoSerializer.INSTANCE, accruedDetails);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || saved != null) {
+      if (structureEncoder.shouldEncodeElementDefault(descriptor) || saved != null) {
          structureEncoder.encodeNullableSerializableElement(descriptor, 3, SavedDetailsSerializer.INSTANCE, saved);
       }
 

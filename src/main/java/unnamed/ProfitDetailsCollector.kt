@@ -1,10 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
-import kotlin.Pair as QueryParam
-import unnamed.TcAppState as PreferencesState
-import unnamed.ErrorState21.INSTANCE as ErrorState21
-import unnamed.UnauthorizedError2.INSTANCE as UnauthorizedError2
 
 /**
  * Takes an (authorized, source) pair and emits LOADING followed by a success or error state. When

@@ -1,33 +1,22 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.internal.Reflection;
-
 public abstract class ProfitDetailsComposablesKt {
 
     /**
      * Shows TcContent for the tier. The restart block re-runs it with the same tier and flags.
      */
-    public static final void TabsContent(final ClubTier clubTier, Composer changeTracker, final int i) {
-        ComposerImpl h = (ComposerImpl) changeTracker;
+    public static final void TabsContent(final ClubTier clubTier, ChangeTracker changeTracker, final int i) {
+        androidx.compose.runtime.a h = (androidx.compose.runtime.a) changeTracker;
         int i2 = (ComposerHelpers.startGroupChanged(h, 735559741, clubTier) ? 4 : 2) | i;
-        if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        if (h.x0(i2 & 1, (i2 & 3) != 2)) {
+            ColorToken key = ComposerInternals.providerKey;
             TcContentKt.TcContent(clubTier, false, ComposableLambdas.rememberLambda(-1592052143, new TabScreenLambda(clubTier, 14), h), h, i2 & 0xe | 0xc30, 4);
         } else {
-            h.skipToGroupEnd();
+            h.A0();
         }
-        ScopeUpdateScope recomposeScopeL = h.endRestartGroup();
+        RecomposeScope recomposeScopeL = h.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new TabScreenLambda(clubTier, i, 13));
+            recomposeScopeL.block = new TabScreenLambda(clubTier, i, 13);
         }
     }
 
@@ -36,36 +25,36 @@ public abstract class ProfitDetailsComposablesKt {
      * view model and renders nothing when there are no analogs, then wires the dismiss, disposable
      * and back handling.
      */
-    public static final void ProfitDetailsSection(final SoldOutAnalogsParameters soldOutAnalogsParameters, final SectionHolder sectionHolder, Composer changeTracker, final int i) {
-        ComposerImpl h = (ComposerImpl) changeTracker;
-        h.startRestartGroup(177350123);
-        int i2 = (((i & 8) == 0 ? h.changed(soldOutAnalogsParameters) : h.changedInstance(soldOutAnalogsParameters)) ? 4 : 2) | i | (h.changed(sectionHolder) ? 32 : 16);
-        if (h.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+    public static final void ProfitDetailsSection(final SoldOutAnalogsParameters soldOutAnalogsParameters, final SectionHolder sectionHolder, ChangeTracker changeTracker, final int i) {
+        androidx.compose.runtime.a h = (androidx.compose.runtime.a) changeTracker;
+        h.L0(177350123);
+        int i2 = (((i & 8) == 0 ? h.p(soldOutAnalogsParameters) : h.e(soldOutAnalogsParameters)) ? 4 : 2) | i | (h.p(sectionHolder) ? 32 : 16);
+        if (h.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            ColorToken key = ComposerInternals.providerKey;
             // Preview mode bypasses the DI lookup and the view model and renders only the tier's
             // tab content.
-            if ((Boolean) h.consume(PreviewMode.local)) {
-                h.startReplaceGroup(627903368);
+            if ((Boolean) h.t(PreviewMode.local)) {
+                h.J0(627903368);
                 TabsContent(soldOutAnalogsParameters.tc, h, 0);
-                h.endReplaceGroup();
-                ScopeUpdateScope recomposeScopeL = h.endRestartGroup();
+                h.D(false);
+                RecomposeScope recomposeScopeL = h.L();
                 if (recomposeScopeL != null) {
-                    recomposeScopeL.updateScope(new ContentLambda8(soldOutAnalogsParameters, sectionHolder, i, 0));
+                    recomposeScopeL.block = new ContentLambda8(soldOutAnalogsParameters, sectionHolder, i, 0);
                     return;
                 }
                 return;
             }
-            h.startReplaceGroup(627979287);
-            h.endReplaceGroup();
-            Density density = (Density) h.consume(DensityKeys.local);
+            h.J0(627979287);
+            h.D(false);
+            Density density = (Density) h.t(DensityKeys.local);
             // The view-model parameters are rebuilt when sectionHolder's slot reads 32 or the
             // parameters' slot reports a change. Bit 3 selects which comparison is used.
-            int parametersChanged = ((i2 & 0x70) != 32 ? 0 : 1) | ((i2 & 0xe) != 4 && ((i2 & 8) == 0 || !h.changedInstance(soldOutAnalogsParameters)) ? 0 : 1);
-            Object objS0 = h.rememberedValue();
-            SingletonVariant snapshot = Composer.Companion.getEmpty();
+            int parametersChanged = ((i2 & 0x70) != 32 ? 0 : 1) | ((i2 & 0xe) != 4 && ((i2 & 8) == 0 || !h.e(soldOutAnalogsParameters)) ? 0 : 1);
+            Object objS0 = h.s0();
+            SingletonVariant snapshot = ComposerEmpty.INSTANCE;
             if (parametersChanged != 0 || objS0 == snapshot) {
                 objS0 = new ActionRunner3(23, soldOutAnalogsParameters, sectionHolder);
-                h.updateRememberedValue(objS0);
+                h.U0(objS0);
             }
             ActionCallback4 parameters = (ActionCallback4) objS0;
             QualifierHolder qualifierHolderGetContentKey = ContextKeys.getContentKey(h);
@@ -74,15 +63,15 @@ public abstract class ProfitDetailsComposablesKt {
                 Errors3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(qualifierHolderGetContentKey);
-            Scope scope = CreationExtras2.currentScope(h);
-            SelectionViewModel selectionViewModel = (SelectionViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtras, null, scope, parameters);
+            CreationExtras creationExtras = ObjectsUtil.fromOwner(qualifierHolderGetContentKey);
+            DiScope scope = CreationExtras2.currentScope(h);
+            SelectionViewModel selectionViewModel = (SelectionViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SelectionViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtras, null, scope, parameters);
             ValueProvider7 analogsState = LifecycleStateUtils.collectStateFlowWithLifecycle(selectionViewModel.state, h, 0);
             // Nothing to show without any analogs.
             if (((SoldOutAnalogsState) analogsState.getValue()).itemCount == 0) {
-                ScopeUpdateScope recomposeScopeL = h.endRestartGroup();
+                RecomposeScope recomposeScopeL = h.L();
                 if (recomposeScopeL != null) {
-                    recomposeScopeL.updateScope(new ContentLambda8(soldOutAnalogsParameters, sectionHolder, i, 1));
+                    recomposeScopeL.block = new ContentLambda8(soldOutAnalogsParameters, sectionHolder, i, 1);
                     return;
                 }
                 return;
@@ -90,23 +79,23 @@ public abstract class ProfitDetailsComposablesKt {
             ValueProvider7 closedState = LifecycleStateUtils.collectStateFlowWithLifecycle(selectionViewModel.isClosed, h, 0);
             SoldOutAnalogsState value = (SoldOutAnalogsState) analogsState.getValue();
             SoldOutAnalogsState.Companion companion = SoldOutAnalogsState.Companion;
-            MutableState latestState = androidx.compose.runtime.f.f(value, h);
+            MutableState2 latestState = androidx.compose.runtime.f.f(value, h);
             // The dismiss lambda is rebuilt when the density, the view model or the latestState
             // holder changes.
-            boolean dismissChanged = h.changed(latestState) | h.changedInstance(density) | h.changedInstance(selectionViewModel);
-            Object objS01 = h.rememberedValue();
+            boolean dismissChanged = h.p(latestState) | h.e(density) | h.e(selectionViewModel);
+            Object objS01 = h.s0();
             if (dismissChanged || objS01 == snapshot) {
                 objS01 = new DismissLambda(density, selectionViewModel, latestState, 6);
-                h.updateRememberedValue(objS01);
+                h.U0(objS01);
             }
-            MutableState onDismiss = androidx.compose.runtime.f.f((ActionCallback4) objS01, h);
-            ViewHolderState viewHolderState = (ViewHolderState) h.consume(ProviderHolder9.provider);
+            MutableState2 onDismiss = androidx.compose.runtime.f.f((ActionCallback4) objS01, h);
+            ViewHolderState viewHolderState = (ViewHolderState) h.t(ProviderHolder9.provider);
             Boolean isClosed = (Boolean) closedState.getValue();
-            boolean effectChanged = h.changedInstance(viewHolderState) | h.changed(closedState) | h.changed(onDismiss);
-            Object objS02 = h.rememberedValue();
+            boolean effectChanged = h.e(viewHolderState) | h.p(closedState) | h.p(onDismiss);
+            Object objS02 = h.s0();
             if (effectChanged || objS02 == snapshot) {
                 objS02 = new SwitchLambda5(viewHolderState, closedState, onDismiss, 24);
-                h.updateRememberedValue(objS02);
+                h.U0(objS02);
             }
             // The viewHolderState and the current closed flag are passed as this disposable
             // effect's keys.
@@ -115,19 +104,19 @@ public abstract class ProfitDetailsComposablesKt {
             // Back handling is active only while the section is not closed. It calls through the
             // onDismiss holder rather than a fixed lambda.
             boolean backEnabled = !(Boolean) closedState.getValue();
-            boolean backChanged = h.changed(onDismiss);
-            Object objS03 = h.rememberedValue();
+            boolean backChanged = h.p(onDismiss);
+            Object objS03 = h.s0();
             if (backChanged || objS03 == snapshot) {
                 objS03 = new UiStateSetter(onDismiss, 24);
-                h.updateRememberedValue(objS03);
+                h.U0(objS03);
             }
             BackHandlers.Handle(backEnabled, (ActionCallback4) objS03, h, 0, 0);
         } else {
-            h.skipToGroupEnd();
+            h.A0();
         }
-        ScopeUpdateScope recomposeScopeL2 = h.endRestartGroup();
+        RecomposeScope recomposeScopeL2 = h.L();
         if (recomposeScopeL2 != null) {
-            recomposeScopeL2.updateScope(new ContentLambda8(soldOutAnalogsParameters, sectionHolder, i, 2));
+            recomposeScopeL2.block = new ContentLambda8(soldOutAnalogsParameters, sectionHolder, i, 2);
         }
     }
 }

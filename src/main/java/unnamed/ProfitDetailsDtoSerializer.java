@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The element order in the descriptor fixes indices 0 to 3. childSerializers, deserialize and
  * serialize all rely on that order, so reordering or inserting elements breaks all three.
  */
-public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
+public final class ProfitDetailsDtoSerializer implements pdi {
     public static final ProfitDetailsDtoSerializer INSTANCE = new ProfitDetailsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,8 +27,8 @@ public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
         // Slot order must match the descriptor. Both details fields share
         // ItemDetailsDtoSerializer.
         KSerializer[] serializers = new KSerializer[4];
-        serializers[0] = StringSerializer.INSTANCE;
-        serializers[1] = IntSerializer.INSTANCE;
+        serializers[0] = ms50.a;
+        serializers[1] = rxk.a;
         serializers[2] = ItemDetailsDtoSerializer.INSTANCE;
         serializers[3] = ItemDetailsDtoSerializer.INSTANCE;
         return serializers;
@@ -42,7 +37,7 @@ public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProfitDetailsDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        tta composite = decoder.b(descriptor);
         boolean reading = true;
         // One bit per decoded field: 1 month_dt, 2 profit_amount, 4 amount_details, 8
         // points_details. A complete object gives 15, and the mask goes to the ProfitDetailsDto
@@ -55,7 +50,7 @@ public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
         ItemDetailsDto amountDetails = null;
         ItemDetailsDto pointsDetails = null;
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             switch (index) {
                 // Index -1 ends the loop. Fields may arrive in any order, and each case records
                 // its own bit.
@@ -64,36 +59,36 @@ public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    monthDt = composite.decodeStringElement(descriptor, 0);
+                    monthDt = composite.p(descriptor, 0);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    profitAmount = composite.decodeIntElement(descriptor, 1);
+                    profitAmount = composite.n(descriptor, 1);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
                     // The value decoded so far is passed back in, so a key seen twice is decoded
                     // with the earlier result available.
-                    amountDetails = (ItemDetailsDto) composite.decodeSerializableElement(descriptor, 2, ItemDetailsDtoSerializer.INSTANCE, amountDetails);
+                    amountDetails = (ItemDetailsDto) composite.y(descriptor, 2, ItemDetailsDtoSerializer.INSTANCE, amountDetails);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    pointsDetails = (ItemDetailsDto) composite.decodeSerializableElement(descriptor, 3, ItemDetailsDtoSerializer.INSTANCE, pointsDetails);
+                    pointsDetails = (ItemDetailsDto) composite.y(descriptor, 3, ItemDetailsDtoSerializer.INSTANCE, pointsDetails);
                     seenFields |= 8;
                     break;
                 }
                 default: {
                     // Any index outside 0 to 3 goes to zyj.h, and no object is built.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
             }
         }
         // Runs only after index -1 has ended the loop.
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new ProfitDetailsDto(seenFields, monthDt, profitAmount, amountDetails, pointsDetails, null);
     }
 
@@ -107,13 +102,13 @@ public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
         ProfitDetailsDto value = (ProfitDetailsDto) object;
         value.getClass();
         SerialDescriptor descriptor = ProfitDetailsDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        uta composite = encoder.b(descriptor);
         // Written in descriptor index order 0 to 3, the same indices deserialize expects.
-        composite.encodeStringElement(descriptor, 0, value.monthDt);
-        composite.encodeIntElement(descriptor, 1, value.profitAmount);
+        composite.z(descriptor, 0, value.monthDt);
+        composite.u(1, value.profitAmount, descriptor);
         ItemDetailsDtoSerializer itemSerializer = ItemDetailsDtoSerializer.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 2, itemSerializer, value.amountDetails);
-        composite.encodeSerializableElement(descriptor, 3, itemSerializer, value.pointsDetails);
-        composite.endStructure(descriptor);
+        composite.f(descriptor, 2, itemSerializer, value.amountDetails);
+        composite.f(descriptor, 3, itemSerializer, value.pointsDetails);
+        composite.c(descriptor);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Renders a BrandedHeaderContainerModel as the main page section, using the deep-link source and
  * the click and back callbacks.
@@ -18,42 +12,42 @@ public final class ProfitDetailsPageComposable extends BrandedHeaderViewModel {
     public ProfitDetailsPageComposable(DeepLinkHandler2 deepLinkHandler2, ActionCallback4 actionCallback4Arr7yar4p, ActionCallback4 actionCallback4Arr7yar4p2) {
         // The descriptor binds this renderer to BrandedHeaderContainerModel. Render casts to that
         // type, so any other model type throws ClassCastException.
-        super(Reflection.getOrCreateKotlinClass(BrandedHeaderContainerModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderContainerModel.class), null, 2, null);
         this.source = deepLinkHandler2;
         this.onClick = actionCallback4Arr7yar4p;
         this.onBack = actionCallback4Arr7yar4p2;
     }
 
     @Override
-    public final void Render(Model model, ItemParams itemParams, Composer changeTracker, int i) {
+    public final void Render(Model model, ItemParams itemParams, ChangeTracker changeTracker, int i) {
         RenderContent((BrandedHeaderContainerModel) model, itemParams, changeTracker, i);
     }
 
-    public final void RenderContent(BrandedHeaderContainerModel brandedHeaderContainerModel, ItemParams itemParams, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1224837806);
+    public final void RenderContent(BrandedHeaderContainerModel brandedHeaderContainerModel, ItemParams itemParams, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1224837806);
         int i2;
         // Flags already given by the caller are reused. Bit 9 (0x200) selects which comparison is
         // applied to this.
         if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(brandedHeaderContainerModel) ? 4 : 2) | i;
+            i2 = (composer.e(brandedHeaderContainerModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changed(itemParams) ? 32 : 16;
+            i2 |= composer.p(itemParams) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
         }
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 0x93) != 146)) {
+            ColorToken key = ComposerInternals.providerKey;
             // A null model renders nothing but still installs the restart block; its last argument
             // 0 marks this exit and 1 marks the normal one.
             if (brandedHeaderContainerModel == null) {
-                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+                RecomposeScope recomposeScope = composer.L();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 0));
+                    recomposeScope.block = new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 0);
                     return;
                 }
                 return;
@@ -61,11 +55,11 @@ public final class ProfitDetailsPageComposable extends BrandedHeaderViewModel {
             // i2 & 0x7e forwards only the flags for the model and itemParams, slots 0 and 1.
             ComposeMainPageSupport.MainPageSection(brandedHeaderContainerModel, itemParams, this.source, this.onClick, this.onBack, composer, i2 & 0x7e);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 1));
+            recomposeScope.block = new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 1);
         }
     }
 }

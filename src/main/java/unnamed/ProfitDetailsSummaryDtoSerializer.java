@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A kotlinx serializer for ProfitDetailsSummaryDto with three elements at fixed indices: 0
@@ -22,7 +18,7 @@ public final class ProfitDetailsSummaryDtoSerializer implements GeneratedSeriali
         INSTANCE = profitDetailsSummaryDtoSerializer;
         // The element count of 3 and the order of addElement calls define the indices used in
         // deserialize and serialize. None of the elements is marked optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitDetailsSummaryDto", profitDetailsSummaryDtoSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitDetailsSummaryDto", profitDetailsSummaryDtoSerializer, 3);
         pluginSerialDescriptor.addElement("total_benefit", false);
         pluginSerialDescriptor.addElement("accrued_total", false);
         pluginSerialDescriptor.addElement("saved", false);
@@ -86,7 +82,7 @@ public final class ProfitDetailsSummaryDtoSerializer implements GeneratedSeriali
         ProfitDetailsSummaryDto value = (ProfitDetailsSummaryDto) obj;
         value.getClass();
         SerialDescriptor sderDescr = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(sderDescr);
+        StructuredEncoder composite = encoder.beginStructure(sderDescr);
         AmountRubDtoSerializer amountRubDtoSerializer = AmountRubDtoSerializer.INSTANCE;
         // All three elements are always written, in index order, with no skipping.
         composite.encodeSerializableElement(sderDescr, 0, amountRubDtoSerializer, value.totalBenefit);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * UI model for one value row. iconUrl, subtitle and pointsSpent may be null; the other three
  * fields are checked to be non-null.

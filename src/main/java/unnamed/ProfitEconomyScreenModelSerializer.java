@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ProfitEconomyScreenModel as three image URL strings. Index 0 is zero, 1 is
@@ -20,7 +15,7 @@ public final class ProfitEconomyScreenModelSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.ProfitEconomyScreenModel", INSTANCE, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.ProfitEconomyScreenModel", INSTANCE, 3);
         // Passing true marks each element optional, so the input may omit any of them.
         pluginGeneratedSerialDescriptor.addElement("zeroBenefitImageUrl", true);
         pluginGeneratedSerialDescriptor.addElement("mediumBenefitImageUrl", true);
@@ -38,13 +33,13 @@ public final class ProfitEconomyScreenModelSerializer implements GeneratedSerial
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Holds one entry per element, in the same index order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = ProfitEconomyScreenModelSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.b(descriptor);
         int i = 1;
         // n records which elements were read: bit 0 for zero, bit 1 for medium and bit 2 for
         // large. If the input has only medium and large, n = 2 | 4 = 6.
@@ -97,16 +92,16 @@ public final class ProfitEconomyScreenModelSerializer implements GeneratedSerial
         final String mediumUrl = profitEconomyScreenModel.mediumBenefitImageUrl;
         final String zeroUrl = profitEconomyScreenModel.zeroBenefitImageUrl;
         final SerialDescriptor descriptor = ProfitEconomyScreenModelSerializer.descriptor;
-        final CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        final StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // A null URL is skipped unless shouldEncodeElement returns true. A non-null URL is always
         // written.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || zeroUrl != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || zeroUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, zeroUrl);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || mediumUrl != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || mediumUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mediumUrl);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || largeUrl != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || largeUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, largeUrl);
         }
         structuredEncoder.endStructure(descriptor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Model for a fullscreen error screen: five required strings and four colours held as packed
  * longs.
@@ -68,10 +66,10 @@ public final class ProfitFullscreenErrorUiModel {
     public final String toString() {
         // Colours are printed through formatColor, not as raw longs, so the string shows readable
         // colour values.
-        String formatColor = ColorValue2.format(this.navTitleColor);
-        String formatColor2 = ColorValue2.format(this.titleColor);
-        String formatColor3 = ColorValue2.format(this.subtitleColor);
-        String formatColor4 = ColorValue2.format(this.backgroundColor);
+        String formatColor = Color2.formatColor(this.navTitleColor);
+        String formatColor2 = Color2.formatColor(this.titleColor);
+        String formatColor3 = Color2.formatColor(this.subtitleColor);
+        String formatColor4 = Color2.formatColor(this.backgroundColor);
         StringBuilder sb = new StringBuilder();
         sb.append("ProfitFullscreenErrorUiModel(navTitle=");
         TextHelpers2.appendFour(sb, this.navTitle, ", navTitleColor=", formatColor, ", title=");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * UI model for the profit header error. The subtitle color is a packed long, compared through
  * equalsImpl.

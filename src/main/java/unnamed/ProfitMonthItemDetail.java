@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ProfitMonthItemDetail {
    public final String title;
    public final double amount;
@@ -10,6 +8,7 @@ public final class ProfitMonthItemDetail {
    public ProfitMonthItemDetail(String title, double amount, Integer pointsSpent) {
       // A null title throws NullPointerException before the fields are set.
       title.getClass();
+      super();
       this.title = title;
       this.amount = amount;
       this.pointsSpent = pointsSpent;
@@ -33,7 +32,7 @@ public final class ProfitMonthItemDetail {
 
       ProfitMonthItemDetail that = (ProfitMonthItemDetail)other;
 
-      if (!Intrinsics.areEqual(title, that.title)) {
+      if (!ObjectsUtil.areEqual(title, that.title)) {
          return false;
       }
 
@@ -42,7 +41,7 @@ public final class ProfitMonthItemDetail {
          return false;
       }
 
-      if (!Intrinsics.areEqual(pointsSpent, that.pointsSpent)) {
+      if (!ObjectsUtil.areEqual(pointsSpent, that.pointsSpent)) {
          return false;
       }
 

@@ -1,31 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -36,124 +14,124 @@ public abstract class ProfitRootComposables {
     public static final long scrimColor;
 
     static {
-        Color.Companion.getClass();
+        ColorValue2.Companion.getClass();
         // Black at 12% alpha, computed once at class load. It is the card background in
         // SkeletonProfitHeader.
-        scrimColor = ColorValue2.withAlpha(ColorValue2.Black, 0.12F);
+        scrimColor = ColorValue2.withAlpha(ColorValue2.BLACK, 0.12F);
     }
 
     /**
      * Placeholder layout made of two title bars, a horizontally scrolling row of four cards, and a
      * full-width block 96 high. Every shape uses fixed sizes or theme spacing, never data.
      */
-    public static final void SkeletonProfitScreen(Modifier modifier, Composer changeTracker, int changed) {
+    public static final void SkeletonProfitScreen(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-147532550);
-        Applier applier = composer.getApplier();
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        composer.L0(-147532550);
+        ListEditor applier = composer.a;
+        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
         // With a single parameter the slot is bits 1-2. The body is skipped only when dirty & 3
         // equals 2, meaning bit 0 is clear and the check gave 2.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
             SingletonVariant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so node setup
             // never runs without an applier.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             SerializationHelpers.setProperty(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.setProperty(composer, setKeyHash, keyHashValue);
             ModuleInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, applyOnAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.setProperty(composer, setModifier, materialized);
             SpacingScale spacing = LocalHolder.currentValue(composer).spacing;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleModifier = GeneralHelpers.spacedFraction(spacing, emptyModifier, composer, emptyModifier, 0.78F);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext titleModifier = GeneralHelpers.spacedFraction(spacing, emptyModifier, composer, emptyModifier, 0.78F);
             EmptyMarker48 marker = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(titleModifier, 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 0.62F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
-            Modifier scrollModifier = ScrollableModifiers.horizontalScrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollableModifiers.rememberScrollState(composer), 14);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            CombinableContext scrollModifier = ScrollableModifiers.horizontalScrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollableModifiers.rememberScrollState(composer), 14);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocalMap = composer.v();
+            CombinableContext rowMaterialized = FlowKt.materialize(composer, scrollModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, rowLocalMap);
             ComposeHelpers5.composeNodes(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
             SerializationHelpers.setProperty(composer, setModifier, rowMaterialized);
-            composer.startReplaceGroup(60869331);
+            composer.J0(60869331);
             // The card count is fixed at four.
             for (int i = 0; i < 4; i++) {
                 SingletonVariant cardTop = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
-                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardTop, BiasAlignments.topBias, composer, 0);
-                OpaqueKey cardModifierType = ComposerInternals.providerKey;
-                int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(cardTop, BiasAlignments.topBias, composer, 0);
+                ModifierType cardModifierType = ComposerInternals.providerKey;
+                int cardKeyHash = Long.hashCode(composer.U());
+                CompositionLocalMap cardLocalMap = composer.v();
+                CombinableContext cardMaterialized = FlowKt.materialize(composer, emptyModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(cardConstructor);
+                ModuleFactory5 cardConstructor = ComposeNodeKeys.constructor;
+                composer.N0();
+                if (composer.S) {
+                    composer.u(cardConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
-                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocalMap);
+                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, cardPolicy);
+                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, cardLocalMap);
                 Integer cardKeyHashValue = cardKeyHash;
-                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), cardKeyHashValue);
+                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, cardKeyHashValue);
                 SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
+                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, cardMaterialized);
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 101.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.full()))));
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 20.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.small()))));
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 46.0F), 12.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.small()))));
-                composer.endNode();
+                composer.D(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 96.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.large()))));
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // The scope block captures modifier and the caller's changed, not the computed dirty,
             // so a rerun repeats the checks.
-            scope.updateScope(new ModifierComposableDispatcher(modifier, changed, 25));
+            scope.block = new ComposableDispatcher(modifier, changed, 25);
         }
     }
 
@@ -161,79 +139,79 @@ public abstract class ProfitRootComposables {
      * Shows the centered title and message from uiModel and a large Secondary button. The button
      * calls onRetry and shows the loading state.
      */
-    public static final void ProfitErrorScreen(ProfitFullscreenErrorUiModel uiModel, ActionCallback4 onRetry, boolean loading, Modifier modifier, Composer changeTracker, int changed) {
+    public static final void ProfitErrorScreen(ProfitFullscreenErrorUiModel uiModel, ActionCallback4 onRetry, boolean loading, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         // These getClass calls make a null uiModel or onRetry throw a NullPointerException on
         // entry, before any composition work.
         uiModel.getClass();
         onRetry.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1788248803);
+        composer.L0(-1788248803);
         int dirty;
         if ((changed & 6) == 0) {
             // For uiModel, bit 3 of changed (the 8) picks which of the two checks runs. Either way
             // the slot ends up as 4 or 2.
-            dirty = (((changed & 8) == 0 ? composer.changed(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiModel) : composer.e(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+            dirty |= composer.e(onRetry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(loading) ? 256 : 128;
+            dirty |= composer.a(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.p(modifier) ? 2048 : 1024;
         }
         // Each parameter owns a three-bit slot starting at bit 1. The checks above put 2, 16, 128
         // or 1024 in a slot when they return false, and 4, 32, 256 or 2048 when true; slots the
         // caller already set (changed & 6, 0x30, 0x180, 0xc00) keep the caller's bits. 0x493 keeps
         // bit 0 and the lowest bit of each of the four slots, and 1170 is 0x492. So the body is
         // skipped only when bit 0 is clear and every slot has its lowest bit set.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // This one map is used both for the tracked modifier and for the retry button.
-            Map analytics = DataTypeImpls.mapOf(new Pair("component", "ProfitRootFullScreenError"), new Pair("screen", "ProfitRootScreen"),
-                    new Pair("state", "error"));
+            Map analytics = DataTypeImpls.mapOf(new ValuePair("component", "ProfitRootFullScreenError"), new ValuePair("screen", "ProfitRootScreen"),
+                    new ValuePair("state", "error"));
             ButtonLayoutConstants.warnIfContextEmpty(analytics);
             // The content gets extraLarge horizontal padding, and the column centers its children.
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(CommonUtils3.trackedAs(modifier, "errorScreen", analytics), LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 2);
+            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(CommonUtils3.trackedAs(modifier, "errorScreen", analytics), LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 2);
             ArrangementValue center = AlignmentCompanion.center;
             TimeInterpolator2.DEFAULT.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, BiasAlignments.centerVertical, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(center, BiasAlignments.centerVertical, composer, 54);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, materialized);
             String title = uiModel.title;
-            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
+            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
             long titleColor = uiModel.titleColor;
             TextAlignment.Companion.getClass();
             int centerAlign = TextAlignment.CENTER;
             ButtonComponents.TextButton(title, null, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             float gap = LocalHolder.currentValue(composer).spacing.medium();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, gap));
             String message = uiModel.message;
-            TextStyle messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle2 messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(message, null, uiModel.messageColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 130042);
             ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, emptyModifier, composer);
@@ -247,13 +225,13 @@ public abstract class ProfitRootComposables {
             // because both are constants here.
             DsButton.LabelledButton(buttonText, null, buttonSize, colorToken, null, null, null, null, onRetry, loading, false, 0.0F, 0.0F, null, null, null, null, null,
                     null, analytics, null, false, false, null, composer, 0xe000000 & shifted | 0xd80 | shifted & 0x70000000, 0, 0, 66583794);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CarouselComposableLambda(uiModel, onRetry, loading, modifier, changed, 17));
+            scope.block = new ComposableLambda3(uiModel, onRetry, loading, modifier, changed, 17);
         }
     }
 
@@ -261,48 +239,48 @@ public abstract class ProfitRootComposables {
      * Sorts uiModel.items with ProfitItemComparator and drives a pager and tab row from the sorted
      * list. Below them it shows the formatted savings amount.
      */
-    public static final void ProfitSavingsContent(ProfitRootHeaderUiModel uiModel, ProfitRootActions actions, ActionCallback4 onSavingsClick, Modifier modifier, Composer changeTracker, int changed) {
+    public static final void ProfitSavingsContent(ProfitRootHeaderUiModel uiModel, ProfitRootActions actions, ActionCallback4 onSavingsClick, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         uiModel.getClass();
         List items = uiModel.items;
         onSavingsClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1999857689);
+        composer.L0(-1999857689);
         // The three checked slots are ORed in regardless of the caller's bits. modifier has no
         // check here, so its slot (bits 10-12) comes only from changed.
-        int dirty = changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInstance(onSavingsClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            boolean itemsChanged = composer.changed(items);
-            Object sortedValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        int dirty = changed | (composer.p(uiModel) ? 4 : 2) | (composer.p(actions) ? 32 : 16) | (composer.e(onSavingsClick) ? 256 : 128);
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            boolean itemsChanged = composer.p(items);
+            Object sortedValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // The sorted copy is rebuilt only when itemsChanged is true or nothing has been stored
             // yet; otherwise the stored list object is reused.
             if (itemsChanged || sortedValue == empty) {
-                sortedValue = CollectionsKt.sortedWith((Iterable) items, new ProfitItemComparator());
-                composer.updateRememberedValue(sortedValue);
+                sortedValue = CollectionUtils4.sortedWith((Iterable) items, new ProfitItemComparator());
+                composer.U0(sortedValue);
             }
             List sortedItems = (List) sortedValue;
             int initialPage = uiModel.initialPage;
-            boolean sortedChanged = composer.changedInstance(sortedItems);
-            Object pageCountValue = composer.rememberedValue();
+            boolean sortedChanged = composer.e(sortedItems);
+            Object pageCountValue = composer.s0();
             // The provider passed to rememberState is rebuilt only when sortedChanged, and the
             // sorted list object changes only when it is re-sorted above.
             if (sortedChanged || pageCountValue == empty) {
                 pageCountValue = new SharedListHolder(sortedItems, 7);
-                composer.updateRememberedValue(pageCountValue);
+                composer.U0(pageCountValue);
             }
             ScreenScope pagerState = ProgressDefaults.rememberState((ActionCallback4) pageCountValue, initialPage, composer, 2);
             Integer initialPageKey = initialPage;
             int currentPage = pagerState.currentPage();
             PageHolder pageHolder = pagerState.pageInfo;
             Integer currentPageKey = currentPage;
-            boolean stateChanged = composer.changed(pagerState) | composer.changed(initialPage);
-            Object scrollEffect = composer.rememberedValue();
+            boolean stateChanged = composer.p(pagerState) | composer.c(initialPage);
+            Object scrollEffect = composer.s0();
             // The effect object captures pagerState and initialPage. It is rebuilt when either
             // check is true and is keyed on initialPage and currentPage.
             if (stateChanged || scrollEffect == empty) {
                 scrollEffect = new SyncRetryCoroutine(pagerState, initialPage, null, 0);
-                composer.updateRememberedValue(scrollEffect);
+                composer.U0(scrollEffect);
             }
             Navigator.launchedEffect(initialPageKey, currentPageKey, (SuspendBlock) scrollEffect, composer);
             Collection itemCollection = (Collection) sortedItems;
@@ -311,54 +289,54 @@ public abstract class ProfitRootComposables {
             Integer selectedPage = !itemCollection.isEmpty() ? Integer.valueOf(pageHolder.value()) : null;
             Integer settledPage = pageHolder.value();
             Integer selectedIndex = uiModel.selectedIndex;
-            boolean inputsChanged = composer.changedInstance(sortedItems) | composer.changed(pagerState);
+            boolean inputsChanged = composer.e(sortedItems) | composer.p(pagerState);
             int actionsBits = dirty & 0x70;
             // actionsBits == 32 and (dirty & 0xe) == 4 are the true results for the actions and
             // uiModel slots. The effect captures both, so it is recreated when either reads that
             // way, or when the list or pager state check is true.
             boolean effectChanged = inputsChanged | actionsBits == 32 | (dirty & 0xe) == 4;
-            Object pageEffectValue = composer.rememberedValue();
+            Object pageEffectValue = composer.s0();
             Object pageEffect;
             if (!effectChanged && pageEffectValue != empty) {
                 pageEffect = pageEffectValue;
             } else {
                 pageEffect = new PageChangeEffect(sortedItems, pagerState, actions, uiModel, null, 15);
-                composer.updateRememberedValue(pageEffect);
+                composer.U0(pageEffect);
             }
             // The page effect is keyed on settledPage, the sorted list and selectedIndex.
             Navigator.launchedEffectThreeKeys(settledPage, sortedItems, selectedIndex, (SuspendBlock) pageEffect, composer);
-            Object scopeValue = composer.rememberedValue();
+            Object scopeValue = composer.s0();
             // The coroutine scope is stored once and is never rebuilt at this call site. The tab
             // click handler below captures it.
             if (scopeValue == empty) {
                 scopeValue = Navigator.rememberScope(composer);
-                composer.updateRememberedValue(scopeValue);
+                composer.U0(scopeValue);
             }
-            CoroutineScope scopeOwner = (CoroutineScope) scopeValue;
+            CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) scopeValue;
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, materialized);
             int tabIndex = uiModel.selectedIndex;
             List tabs = uiModel.tabs;
             // An empty tab list is treated like null, so the tab row gets ProfitTabs.defaultTabs
@@ -370,24 +348,24 @@ public abstract class ProfitRootComposables {
                 tabs = ProfitTabs.defaultTabs;
             }
             EmptyMarker48 marker = ArrangementCompanion.instance;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier tabsModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 56.0F, 0.0F, 2);
-            boolean tabClickChanged = composer.changed(pagerState) | composer.changedInstance(scopeOwner);
-            Object onTabClick = composer.rememberedValue();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext tabsModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 56.0F, 0.0F, 2);
+            boolean tabClickChanged = composer.p(pagerState) | composer.e(scopeOwner);
+            Object onTabClick = composer.s0();
             if (tabClickChanged || onTabClick == empty) {
                 onTabClick = new DispatchFunction8(23, pagerState, scopeOwner);
-                composer.updateRememberedValue(onTabClick);
+                composer.U0(onTabClick);
             }
             ProfitTabs.TabRow(tabsModifier, tabIndex, tabs, selectedPage, null, (ValueConsumer) onTabClick, composer, 6, 16);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
             // The tag list is drawn only when there is at least one sorted item.
             if (!itemCollection.isEmpty()) {
-                composer.startReplaceGroup(235519310);
+                composer.J0(235519310);
                 ComposeHelpersKt2.drawTagsList(sortedItems, pagerState, null, ComposableLambdas.composableLambda(452429642, new ComposeLambdaWrapper5(27, uiModel, actions), composer), composer, 3072);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(236260241);
-                composer.endReplaceGroup();
+                composer.J0(236260241);
+                composer.D(false);
             }
             int savings = uiModel.savingsAmount;
             float defaultSpacing = ButtonLayoutConstants.defaultSpacing;
@@ -427,30 +405,30 @@ public abstract class ProfitRootComposables {
             // rebuilt only when the actions slot reads 32. Otherwise onSavingsClick is passed.
             // clickable itself is passed to the row too.
             if (clickable) {
-                composer.startReplaceGroup(236649198);
+                composer.J0(236649198);
                 boolean actionsChanged = actionsBits == 32;
-                Object clickValue = composer.rememberedValue();
+                Object clickValue = composer.s0();
                 if (actionsChanged || clickValue == empty) {
                     ActionReferenceAdapter reference = new ActionReferenceAdapter(0, actions, ProfitRootActions.class, "onSavingsSummaryClick", "onSavingsSummaryClick()V", 0, 23);
-                    composer.updateRememberedValue(reference);
+                    composer.U0(reference);
                     clickValue = reference;
                 }
                 KotlinFunctionFlags function = (KotlinFunctionFlags) clickValue;
-                composer.endReplaceGroup();
+                composer.D(false);
                 onClick = (ActionCallback4) function;
             } else {
-                composer.startReplaceGroup(236721056);
-                composer.endReplaceGroup();
+                composer.J0(236721056);
+                composer.D(false);
                 onClick = onSavingsClick;
             }
             SavingsSummaryRow.SavingsSummary(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 1), formatted, label, onClick, clickable, subtitleText, composer, 384);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda6(changed, 14, uiModel, actions, onSavingsClick, modifier));
+            scope.block = new ScreenContentLambda6(changed, 14, uiModel, actions, onSavingsClick, modifier);
         }
     }
 
@@ -458,47 +436,47 @@ public abstract class ProfitRootComposables {
      * Shows the centered message from uiModel and a large button whose color token follows
      * uiModel.buttonStyle.
      */
-    public static final void ProfitHeaderError(ProfitHeaderErrorUiModel uiModel, ActionCallback4 onClick, boolean loading, Modifier modifier, Composer changeTracker, int changed) {
+    public static final void ProfitHeaderError(ProfitHeaderErrorUiModel uiModel, ActionCallback4 onClick, boolean loading, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         uiModel.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1975265119);
-        int dirty = changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(loading) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
+        composer.L0(-1975265119);
+        int dirty = changed | (composer.p(uiModel) ? 4 : 2) | (composer.e(onClick) ? 32 : 16) | (composer.a(loading) ? 256 : 128);
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, materialized);
             String message = uiModel.message;
-            TextStyle messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle2 messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
             long messageColor = uiModel.messageColor;
             TextAlignment.Companion.getClass();
             int centerAlign = TextAlignment.CENTER;
             ButtonComponents.TextButton(message, null, messageColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 130042);
-            ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, Modifier.Companion, composer);
+            ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, EmptyModifier.instance, composer);
             ButtonSize3 buttonSize = ButtonSize3.LARGE;
             HeaderButtonStyle buttonStyle = uiModel.buttonStyle;
             ColorToken2 colorToken;
@@ -518,11 +496,11 @@ public abstract class ProfitRootComposables {
             String buttonText = uiModel.buttonText;
             // Unlike ProfitErrorScreen, this map has no state entry, and button_name is taken from
             // uiModel.
-            Pair[] analyticsPairs = new Pair[3];
-            analyticsPairs[0] = new Pair("component", "ProfitRootHeaderError");
-            analyticsPairs[1] = new Pair("screen", "ProfitRootScreen");
+            ValuePair[] analyticsPairs = new ValuePair[3];
+            analyticsPairs[0] = new ValuePair("component", "ProfitRootHeaderError");
+            analyticsPairs[1] = new ValuePair("screen", "ProfitRootScreen");
             String buttonName = uiModel.buttonName;
-            analyticsPairs[2] = new Pair("button_name", buttonName);
+            analyticsPairs[2] = new ValuePair("button_name", buttonName);
             Map analytics = DataTypeImpls.mapOf(analyticsPairs);
             ButtonLayoutConstants.warnIfContextEmpty(analytics);
             int shifted = dirty << 21;
@@ -530,13 +508,13 @@ public abstract class ProfitRootComposables {
             // argument. The color token slot stays 0 because it depends on uiModel.buttonStyle.
             DsButton.LabelledButton(buttonText, null, buttonSize, colorToken, null, null, null, null, onClick, loading, false, 0.0F, 0.0F, null, null, null, null, null,
                     null, analytics, null, false, false, null, composer, 0xe000000 & shifted | 0x180 | shifted & 0x70000000, 0, 0, 66583794);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableSwitchLambda2(uiModel, onClick, loading, modifier, changed, 27));
+            scope.block = new ComposableSwitchLambda2(uiModel, onClick, loading, modifier, changed, 27);
         }
     }
 
@@ -544,108 +522,108 @@ public abstract class ProfitRootComposables {
      * Placeholder header made of a half-width bar, a row of three 80-wide bars spread with
      * spaceBetween, and a 152-high card on scrimColor, followed by two more bars.
      */
-    public static final void SkeletonProfitHeader(Modifier modifier, Composer changeTracker, int changed) {
+    public static final void SkeletonProfitHeader(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1268224532);
-        Applier applier = composer.getApplier();
+        composer.L0(-1268224532);
+        ListEditor applier = composer.a;
         // changed is tested directly, so only the caller's bits decide whether the body runs.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             SerializationHelpers.setProperty(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.setProperty(composer, setKeyHash, keyHashValue);
             ModuleInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, applyOnAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.setProperty(composer, setModifier, materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier halfWidth = SizeModifiers.fillMaxWidth(emptyModifier, 0.5F);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext halfWidth = SizeModifiers.fillMaxWidth(emptyModifier, 0.5F);
             EmptyMarker48 marker = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(halfWidth, 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            CombinableContext rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocalMap = composer.v();
+            CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, rowLocalMap);
             ComposeHelpers5.composeNodes(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
             SerializationHelpers.setProperty(composer, setModifier, rowMaterialized);
-            composer.startReplaceGroup(2013744990);
+            composer.J0(2013744990);
             // The bar count is fixed at three.
             for (int i = 0; i < 3; i++) {
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
-            Modifier cardSize = SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2), 152.0F);
-            Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(HelperFunctions.clipTo(LocalHolder.currentValue(composer).shapes, cardSize), scrimColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.large());
+            CombinableContext cardSize = SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2), 152.0F);
+            CombinableContext cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(HelperFunctions.clipTo(LocalHolder.currentValue(composer).shapes, cardSize), scrimColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.large());
             ArrangementValue spaceBetween = AlignmentCompanion.spaceBetween;
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment.Horizontal topBias = BiasAlignments.topBias;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, topBias, composer, 6);
-            OpaqueKey cardModifierType = ComposerInternals.providerKey;
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, topBias, composer, 6);
+            ModifierType cardModifierType = ComposerInternals.providerKey;
+            int cardKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap cardLocalMap = composer.v();
+            CombinableContext cardMaterialized = FlowKt.materialize(composer, cardModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cardConstructor);
+            ModuleFactory5 cardConstructor = ComposeNodeKeys.constructor;
+            composer.N0();
+            if (composer.S) {
+                composer.u(cardConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 cardSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 cardSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, cardSetMeasurePolicy, cardPolicy);
-            Function2 cardSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 cardSetLocalMap = ComposeNodeKeys.setLocalMap;
             SerializationHelpers.setProperty(composer, cardSetLocalMap, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            Function2 cardSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 cardSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.setProperty(composer, cardSetKeyHash, cardKeyHashValue);
             ModuleInitializer cardApplyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, cardApplyOnAttach);
-            Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 cardSetModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.setProperty(composer, cardSetModifier, cardMaterialized);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 0);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cardConstructor);
+            ColumnMeasurePolicy textPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 0);
+            int textKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap textLocalMap = composer.v();
+            CombinableContext textMaterialized = FlowKt.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(cardConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setProperty(composer, cardSetMeasurePolicy, textPolicy);
             SerializationHelpers.setProperty(composer, cardSetLocalMap, textLocalMap);
@@ -654,20 +632,20 @@ public abstract class ProfitRootComposables {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 132.0F), 14.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 92.0F), 14.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
-            composer.endNode();
+            composer.D(true);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 28.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.large()))));
-            composer.endNode();
+            composer.D(true);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 64.0F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ModifierComposableDispatcher(modifier, changed, 24));
+            scope.block = new ComposableDispatcher(modifier, changed, 24);
         }
     }
 
@@ -675,31 +653,31 @@ public abstract class ProfitRootComposables {
      * A row holds the back icon button, a weighted spacer and a 40-size box. The title column is
      * laid over it in a Box and shows DrawTitledSection only when both labels are present.
      */
-    public static final void ProfitActionRow(String title, ActionCallback4 onBack, long color, ButtonVariant4 variant, Modifier modifier, String firstLabel, String secondLabel, boolean checked, ActionCallback4 onToggle,
-            Composer changeTracker, int changed, int defaults) {
+    public static final void ProfitActionRow(String title, ActionCallback4 onBack, long color, ButtonVariant4 variant, CombinableContext modifier, String firstLabel, String secondLabel, boolean checked, ActionCallback4 onToggle,
+            ChangeTracker changeTracker, int changed, int defaults) {
         title.getClass();
         onBack.getClass();
         variant.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(2147066006);
-        Applier applier = composer.getApplier();
+        composer.L0(2147066006);
+        ListEditor applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.e(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(color) ? 256 : 128;
+            dirty |= composer.d(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(variant.ordinal()) ? 2048 : 1024;
+            dirty |= composer.c(variant.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.p(modifier) ? 16384 : 8192;
         }
         // Bits 0x20, 0x40, 0x80 and 0x100 of defaults mark firstLabel, secondLabel, checked and
         // onToggle (the sixth to ninth parameters) as not supplied. Their slot is then set to 3
@@ -711,7 +689,7 @@ public abstract class ProfitRootComposables {
             first = firstLabel;
         } else if ((0x30000 & changed) == 0) {
             first = firstLabel;
-            dirty |= composer.changed(firstLabel) ? 131072 : 65536;
+            dirty |= composer.p(firstLabel) ? 131072 : 65536;
         } else {
             first = firstLabel;
         }
@@ -722,7 +700,7 @@ public abstract class ProfitRootComposables {
             second = secondLabel;
         } else if ((0x180000 & changed) == 0) {
             second = secondLabel;
-            dirty |= composer.changed(secondLabel) ? 1048576 : 524288;
+            dirty |= composer.p(secondLabel) ? 1048576 : 524288;
         } else {
             second = secondLabel;
         }
@@ -730,19 +708,19 @@ public abstract class ProfitRootComposables {
         if (checkedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(checked) ? 8388608 : 4194304;
+            dirty |= composer.a(checked) ? 8388608 : 4194304;
         }
         int onToggleDefault = defaults & 0x100;
         if (onToggleDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 67108864 : 33554432;
+            dirty |= composer.e(onToggle) ? 67108864 : 33554432;
         }
         ActionCallback4 toggle;
         // The 0x2492493 mask tests bit 0 and the lowest bit of all nine slots, and 38347922 is
         // 0x2492492. Defaulted parameters get slot value 3 (for example 0x30000 for firstLabel),
         // whose lowest bit is set, so a missing argument never by itself forces the body to run.
-        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // Defaults are applied only when the body runs: both labels become null and checked
             // becomes false. onToggle becomes a DefaultValueProvider2 that is created once and
             // reused from the stored value.
@@ -752,57 +730,57 @@ public abstract class ProfitRootComposables {
             second = secondLabelDefault != 0 ? null : second;
             checked = checkedDefault != 0 ? false : checked;
             if (onToggleDefault != 0) {
-                Object value = composer.rememberedValue();
-                if (value == Composer.Companion.getEmpty()) {
+                Object value = composer.s0();
+                if (value == ComposerEmpty.EMPTY) {
                     value = new DefaultValueProvider2(19);
-                    composer.updateRememberedValue(value);
+                    composer.U0(value);
                 }
                 toggle = (ActionCallback4) value;
             } else {
                 toggle = onToggle;
             }
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStartBias, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             SerializationHelpers.setProperty(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.setProperty(composer, setKeyHash, keyHashValue);
             ModuleInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, applyOnAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.setProperty(composer, setModifier, materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Alignment.Vertical centerBias = BiasAlignments.centerBias;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerBias, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            AlignmentMode.Vertical centerBias = BiasAlignments.centerBias;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerBias, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocalMap = composer.v();
+            CombinableContext rowMaterialized = FlowKt.materialize(composer, rowWidth);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, rowLocalMap);
@@ -810,7 +788,7 @@ public abstract class ProfitRootComposables {
             SerializationHelpers.setProperty(composer, setModifier, rowMaterialized);
             String backTag = ProfitTestTags.navBarButton;
             backTag.getClass();
-            Modifier backModifier = ColorUtils2.testTag(emptyModifier, backTag);
+            CombinableContext backModifier = ColorUtils2.testTag(emptyModifier, backTag);
             IconAsset backIcon = ProfitIcons.back;
             Size4 iconSize = Size4.NavBar;
             IconAsset.Style defaultStyle = IconAsset.defaultStyle;
@@ -822,28 +800,28 @@ public abstract class ProfitRootComposables {
             RowScopeHelpers.weightSpacer(1.0F, true, composer);
             EmptyMarker48 marker = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composer, SizeModifiers.size(emptyModifier, 40.0F));
-            composer.endNode();
+            composer.D(true);
             // Labels count only when both are non-null and non-blank. The same test below decides
             // whether DrawTitledSection is drawn, so the 40 side padding on the title appears
             // exactly when that section does.
-            int hasLabels = first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second) ? 1 : 0;
-            Modifier titleModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), hasLabels == 0 ? 0.0F : 40.0F, 0.0F, 2);
-            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int hasLabels = first != null && !StringUtils3.isBlank(first) && second != null && !StringUtils3.isBlank(second) ? 1 : 0;
+            CombinableContext titleModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), hasLabels == 0 ? 0.0F : 40.0F, 0.0F, 2);
+            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap columnLocalMap = composer.v();
+            CombinableContext columnMaterialized = FlowKt.materialize(composer, titleModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, columnLocalMap);
             ComposeHelpers5.composeNodes(columnKeyHash, composer, setKeyHash, composer, applyOnAttach);
             SerializationHelpers.setProperty(composer, setModifier, columnMaterialized);
-            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.regular;
+            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.regular;
             TextAlignment.Companion.getClass();
             int centerAlign = TextAlignment.CENTER;
             TextAlignment alignment = new TextAlignment(centerAlign);
@@ -854,33 +832,33 @@ public abstract class ProfitRootComposables {
                     0, 130042);
             // This must stay in step with hasLabels above, or the title padding and the label
             // section disagree.
-            if (first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second)) {
-                composer.startReplaceGroup(1163781363);
+            if (first != null && !StringUtils3.isBlank(first) && second != null && !StringUtils3.isBlank(second)) {
+                composer.J0(1163781363);
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.extraSmall()));
                 int shifted = dirty >> 12;
                 // dirty >> 15 & 0x7e moves the first and second label slots (bits 16-21) to bits
                 // 1-6, and colorBits stays at bits 7-9. dirty >> 12 moves checked (bits 22-24) to
                 // bits 10-12 and toggle (bits 25-27) to bits 13-15.
                 DrawTitledSection.render(first, second, color, checked, toggle, null, composer, dirty >> 15 & 0x7e | colorBits | shifted & 0x1c00 | shifted & 0xe000);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1164178256);
-                composer.endReplaceGroup();
+                composer.J0(1164178256);
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // In the skipped branch, toggle keeps the passed onToggle, so the scope below receives
             // it unchanged.
             toggle = onToggle;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // The scope gets the resolved labels, checked and toggle, plus the original changed
             // and defaults masks. On a rerun the same defaults bits replace those parameters
             // again.
-            scope.updateScope(new RecomposeLambda3(title, onBack, color, variant, modifier, first, second, checked, toggle, changed, defaults));
+            scope.block = new RecomposeLambda3(title, onBack, color, variant, modifier, first, second, checked, toggle, changed, defaults);
         }
     }
 }

@@ -1,16 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card pieces for the profit root screen: a label chip, the card with its cover box and subtitle,
@@ -39,23 +29,23 @@ public abstract class ProfitRootComposables2 {
     */
    public static final void renderLabelText(Modifier modifier, final String text, ApplyStateNode composer, final int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(265750940);
+      composerImpl.L0(265750940);
       int dirty;
       // Bits 1-2 belong to text and bits 4-5 to modifier. When the caller leaves a pair at zero it
       // is filled in here; otherwise the caller's bits are kept.
       if ((changed & 6) == 0) {
-         dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+         dirty = changed | (composerImpl.p(text) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.changed(modifier) ? 32 : 16;
+         dirty |= composerImpl.p(modifier) ? 32 : 16;
       }
 
       // 19 selects bit 0 and the low bit of each pair. The second argument is false only when that
       // gives 18: bit 0 clear and the pairs coded 2 and 16.
-      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
          ColorToken token = ThemeTokens.defaultToken;
          Modifier background = BackgroundModifiers.background(
             modifier,
@@ -77,14 +67,14 @@ public abstract class ProfitRootComposables2 {
          // dirty & 14 passes on only the text's bits.
          TextContentFn.TextButton(text, padded, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 1, 0, null, style, composerImpl, dirty & 14, 24960, 109560);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
          // The block is built from the original changed, not dirty, so the parameter bits are
          // worked out again on each rerun.
-         scope.updateScope(new ComposeDispatcher(text, modifier, changed, 6));
+         scope.block = new ComposeDispatcher(text, modifier, changed, 6);
       }
    }
 
@@ -104,23 +94,23 @@ public abstract class ProfitRootComposables2 {
       String subtitle = card.subtitle;
       onClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(-1225487385);
+      composerImpl.L0(-1225487385);
       // The arguments are always checked here and ORed with the caller's bits. 3072 sets both bits
       // of the modifier slot (bits 10-11), because the drawing branch never reads modifier.
       int dirty = changed
-         | (composerImpl.changed(card) ? 4 : 2)
-         | (composerImpl.changed(cardWidth) ? 32 : 16)
-         | (composerImpl.changedInstance(onClick) ? 256 : 128)
+         | (composerImpl.p(card) ? 4 : 2)
+         | (composerImpl.b(cardWidth) ? 32 : 16)
+         | (composerImpl.e(onClick) ? 256 : 128)
          | 3072;
       Modifier resultModifier;
       // 1171 is bit 0 plus the low bit of each of the four pairs (1 + 2 + 16 + 128 + 1024). 1170
       // is the same mask without bit 0.
-      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+      if (composerImpl.x0(dirty & 1, (dirty & 1171) != 1170)) {
          ColorToken token = ThemeTokens.defaultToken;
          DimensionTokensCompanion dpCompanion = DimensionTokens.Companion;
          RoundedShape shape = DpFactory.allDp(AppTheme.current(composerImpl).corners.medium());
          ShadowSpec shadow = AppTheme.current(composerImpl).elevations.card();
-         Modifier.Companion companion = Modifier.Companion;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier widthModifier = SizeModifiers.width(companion, cardWidth);
          float blur = shadow.dimensions().blur();
          long shadowColor = shadow.tint().argb();
@@ -154,29 +144,29 @@ public abstract class ProfitRootComposables2 {
          VerticalArrangement arrangement = Arrangements.top;
          Alignment.Companion.getClass();
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentCompanion.start, composerImpl, 0);
-         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.U());
+         CompositionLocalMap locals = composerImpl.v();
+         Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         if (composerImpl.getApplier() == null) {
+         NodeFactory factory = ComposeUiNodeCompanion.constructor;
+         if (composerImpl.a == null) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+         composerImpl.N0();
+         if (composerImpl.S) {
+            composerImpl.u(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
 
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
          Integer keyHash = compositeKeyHash;
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHash);
          Updater.init(composerImpl, ComposeUiNodeCompanion.initNode);
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
          // dirty << 6 & 7168 moves cardWidth's bits (4-5) into the firstSize slot (bits 10-12) of
          // renderTitleWithSubtitle.
          renderTitleWithSubtitle(
@@ -220,18 +210,18 @@ public abstract class ProfitRootComposables2 {
             221568,
             77816
          );
-         composerImpl.endNode();
+         composerImpl.D(true);
          // Once the body has run, the restart block gets the plain Modifier companion rather than
          // the caller's modifier.
          resultModifier = companion;
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
          resultModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposable2(card, cardWidth, onClick, resultModifier, changed, 7));
+         scope.block = new SwitchingComposable2(card, cardWidth, onClick, resultModifier, changed, 7);
       }
    }
 
@@ -251,61 +241,61 @@ public abstract class ProfitRootComposables2 {
       final int changed
    ) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(633417774);
+      composerImpl.L0(633417774);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+         dirty = (composerImpl.p(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.changed(label) ? 32 : 16;
+         dirty |= composerImpl.p(label) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+         dirty |= composerImpl.p(subtitle) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= composerImpl.changed(firstSize) ? 2048 : 1024;
+         dirty |= composerImpl.b(firstSize) ? 2048 : 1024;
       }
 
       // 196608 sets both bits of the modifier slot (bits 16-17), since the drawing branch never
       // reads modifier.
-      int dirtyAll = ((changed & 24576) == 0 ? dirty | (composerImpl.changed(secondSize) ? 16384 : 8192) : dirty) | 196608;
+      int dirtyAll = ((changed & 24576) == 0 ? dirty | (composerImpl.b(secondSize) ? 16384 : 8192) : dirty) | 196608;
       Modifier resultModifier;
       // 74899 is bit 0 plus the low bit of the five parameter pairs (1 + 2 + 16 + 128 + 1024 +
       // 8192 + 65536).
-      if (composerImpl.shouldExecute((dirtyAll & 74899) != 74898, dirtyAll & 1)) {
+      if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 74899) != 74898)) {
          ColorToken token = ThemeTokens.defaultToken;
-         Modifier.Companion companion = Modifier.Companion;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), secondSize);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.U());
+         CompositionLocalMap locals = composerImpl.v();
+         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         if (composerImpl.getApplier() == null) {
+         NodeFactory factory = ComposeUiNodeCompanion.constructor;
+         if (composerImpl.a == null) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+         composerImpl.N0();
+         if (composerImpl.S) {
+            composerImpl.u(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
 
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
          Integer keyHash = compositeKeyHash;
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHash);
          Updater.init(composerImpl, ComposeUiNodeCompanion.initNode);
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
          BoxAlignment iconAlignment = AlignmentCompanion.center;
          AlignmentValue boxScope = AlignmentValue.INSTANCE;
          Modifier iconModifier = SizeModifiers.size(boxScope.align(companion, iconAlignment), ProfitRootComposables2.minHeight);
@@ -314,22 +304,22 @@ public abstract class ProfitRootComposables2 {
          IconComposable2.render(icon, iconModifier, 0L, null, null, null, composerImpl, 3072, 52);
          // A null or blank title draws no content, leaving only the placeholder icon.
          if (title != null && !TextUtils2.isBlank(title)) {
-            composerImpl.startReplaceGroup(928573339);
+            composerImpl.J0(928573339);
             Modifier imageModifier = boxScope.matchParentSize(companion);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.t(CompositionLocals.density);
             // requested size in pixels: width in the high 32 bits, height in the low 32 bits
             long sizePx = (long) density.roundToPx(firstSize) << 32 | density.roundToPx(secondSize) & 4294967295L;
             // dirtyAll & 14 keeps title's bits. dirtyAll >> 3 & 112 moves subtitle's bits (7-8)
             // down to bits 4-6 for the second argument.
             Filters.showPriceRow(title, subtitle, imageModifier, new PixelSize(sizePx), null, 0, null, null, null, null, null, composerImpl, dirtyAll & 14 | dirtyAll >> 3 & 112, 2032);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
          } else {
-            composerImpl.startReplaceGroup(928889818);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(928889818);
+            composerImpl.D(false);
          }
 
          if (!TextUtils2.isBlank(label)) {
-            composerImpl.startReplaceGroup(928928351);
+            composerImpl.J0(928928351);
             // dirtyAll >> 3 & 14 moves label's bits (4-5) into the text slot (1-2) of
             // renderLabelText.
             renderLabelText(
@@ -338,34 +328,34 @@ public abstract class ProfitRootComposables2 {
                composerImpl,
                dirtyAll >> 3 & 14
             );
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
          } else {
-            composerImpl.startReplaceGroup(929138810);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(929138810);
+            composerImpl.D(false);
          }
 
-         composerImpl.endNode();
+         composerImpl.D(true);
          resultModifier = companion;
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
          resultModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new ButtonLambda(title, label, subtitle, firstSize, secondSize, resultModifier, changed));
+         scope.block = new ButtonLambda(title, label, subtitle, firstSize, secondSize, resultModifier, changed);
       }
    }
 
    public static final void renderProgressBar(Modifier modifier, final float width, ApplyStateNode composer, final int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(-974193441);
+      composerImpl.L0(-974193441);
       // 48 sets both bits of the modifier slot, because modifier is overwritten below.
-      int dirty = (composerImpl.changed(width) ? 4 : 2) | changed | 48;
-      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      int dirty = (composerImpl.b(width) ? 4 : 2) | changed | 48;
+      if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
          ColorToken token = ThemeTokens.defaultToken;
          // The caller's modifier never reaches the card; the Modifier companion replaces it.
-         modifier = Modifier.Companion;
+         modifier = ModifierCompanion.INSTANCE;
          Modifier widthModifier = SizeModifiers.width(modifier, width);
          DimensionTokensCompanion dpCompanion = DimensionTokens.Companion;
          // Height is the cover plus baseSize, e.g. width 200 gives 0.75 × 200 + 48 = 198.
@@ -377,12 +367,12 @@ public abstract class ProfitRootComposables2 {
             0
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new FloatArgAction(width, changed, 3, modifier));
+         scope.block = new FloatArgAction(width, changed, 3, modifier);
       }
    }
 
@@ -392,11 +382,11 @@ public abstract class ProfitRootComposables2 {
     */
    public static final float computeCoverHeight(ApplyStateNode composer) {
       ColorToken token = ThemeTokens.defaultToken;
-      ProvidableLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+      ProvidableLocal densityLocal = CompositionLocals.density;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      Density density = (Density) composerImpl.consume(densityLocal);
+      Density density = (Density) composerImpl.t(densityLocal);
       // 36% of the window width, taken from the high 32 bits of the packed window size
-      float coverHeight = density.toDp((int) (((WindowSize) composerImpl.consume(CompositionLocals.windowInfo)).packedSize() >> 32)) * 0.36F;
+      float coverHeight = density.toDp((int) (((WindowSize) composerImpl.t(CompositionLocals.windowInfo)).packedSize() >> 32)) * 0.36F;
       DimensionTokensCompanion dpCompanion = DimensionTokens.Companion;
       return density.getDensity() * coverHeight;
    }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootFullscreenErrorConfig with eight nullable elements. An element's index
@@ -26,7 +21,7 @@ public final class ProfitRootFullscreenErrorConfigSerializer implements Generate
         INSTANCE = serializer;
 
         // The declared count of 8 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
                 "com.solteza.remoteconfig.model.providers.ProfitRootFullscreenErrorConfig",
                 serializer,
                 8
@@ -176,33 +171,33 @@ public final class ProfitRootFullscreenErrorConfigSerializer implements Generate
         String navTitle = config.navTitle;
 
         SerialDescriptor desc = ProfitRootFullscreenErrorConfigSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructuredEncoder composite = encoder.beginStructure(desc);
         KSerializer stringSer = StringSerializer.INSTANCE;
 
         // A null element is written only when shouldEncodeElement(desc) is true; a non-null
         // element is always written.
-        if (composite.shouldEncodeElementDefault(desc, 0) || navTitle != null) {
+        if (composite.shouldEncodeElement(desc) || navTitle != null) {
             composite.encodeNullableSerializableElement(desc, 0, stringSer, navTitle);
         }
-        if (composite.shouldEncodeElementDefault(desc, 1) || navTitleColor != null) {
+        if (composite.shouldEncodeElement(desc) || navTitleColor != null) {
             composite.encodeNullableSerializableElement(desc, 1, stringSer, navTitleColor);
         }
-        if (composite.shouldEncodeElementDefault(desc, 2) || title != null) {
+        if (composite.shouldEncodeElement(desc) || title != null) {
             composite.encodeNullableSerializableElement(desc, 2, stringSer, title);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || titleColor != null) {
+        if (composite.shouldEncodeElement(desc) || titleColor != null) {
             composite.encodeNullableSerializableElement(desc, 3, stringSer, titleColor);
         }
-        if (composite.shouldEncodeElementDefault(desc, 4) || subtitle != null) {
+        if (composite.shouldEncodeElement(desc) || subtitle != null) {
             composite.encodeNullableSerializableElement(desc, 4, stringSer, subtitle);
         }
-        if (composite.shouldEncodeElementDefault(desc, 5) || subtitleColor != null) {
+        if (composite.shouldEncodeElement(desc) || subtitleColor != null) {
             composite.encodeNullableSerializableElement(desc, 5, stringSer, subtitleColor);
         }
-        if (composite.shouldEncodeElementDefault(desc, 6) || button != null) {
+        if (composite.shouldEncodeElement(desc) || button != null) {
             composite.encodeNullableSerializableElement(desc, 6, FullscreenErrorButtonConfigSerializer.INSTANCE, button);
         }
-        if (composite.shouldEncodeElementDefault(desc, 7) || backgroundColor != null) {
+        if (composite.shouldEncodeElement(desc) || backgroundColor != null) {
             composite.encodeNullableSerializableElement(desc, 7, stringSer, backgroundColor);
         }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UI model for the header details sheet. Equality and hash cover all ten fields.
@@ -46,34 +43,34 @@ public final class ProfitRootHeaderBSDetailsUiModel {
             return false;
         }
         ProfitRootHeaderBSDetailsUiModel other = (ProfitRootHeaderBSDetailsUiModel) o;
-        if (!Intrinsics.areEqual(this.image, other.image)) {
+        if (!ObjectsUtil.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!ObjectsUtil.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cashbackFormatted, other.cashbackFormatted)) {
+        if (!ObjectsUtil.areEqual(this.cashbackFormatted, other.cashbackFormatted)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.favCatFormatted, other.favCatFormatted)) {
+        if (!ObjectsUtil.areEqual(this.favCatFormatted, other.favCatFormatted)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.levelName, other.levelName)) {
+        if (!ObjectsUtil.areEqual(this.levelName, other.levelName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, other.text)) {
+        if (!ObjectsUtil.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cards, other.cards)) {
+        if (!ObjectsUtil.areEqual(this.cards, other.cards)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.otherServicesTitle, other.otherServicesTitle)) {
+        if (!ObjectsUtil.areEqual(this.otherServicesTitle, other.otherServicesTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.otherServices, other.otherServices)) {
+        if (!ObjectsUtil.areEqual(this.otherServices, other.otherServices)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.vipIconUrl, other.vipIconUrl)) {
+        if (!ObjectsUtil.areEqual(this.vipIconUrl, other.vipIconUrl)) {
             return false;
         }
         return true;
@@ -109,7 +106,7 @@ public final class ProfitRootHeaderBSDetailsUiModel {
      * list and vipIconUrl with null. For example, 0x300 keeps the title but defaults the other
      * two.
      */
-    public ProfitRootHeaderBSDetailsUiModel(String image, String title, String cashbackFormatted, String favCatFormatted, String levelName, String text, List cards, String otherServicesTitle, List otherServices, String vipIconUrl, int defaultsMask, DefaultConstructorMarker marker) {
-        this(image, title, cashbackFormatted, favCatFormatted, levelName, text, cards, (defaultsMask & 0x80) != 0 ? null : otherServicesTitle, (defaultsMask & 0x100) != 0 ? EmptyList.INSTANCE : otherServices, (defaultsMask & 0x200) != 0 ? null : vipIconUrl);
+    public ProfitRootHeaderBSDetailsUiModel(String image, String title, String cashbackFormatted, String favCatFormatted, String levelName, String text, List cards, String otherServicesTitle, List otherServices, String vipIconUrl, int defaultsMask, snc marker) {
+        this(image, title, cashbackFormatted, favCatFormatted, levelName, text, cards, (defaultsMask & 0x80) != 0 ? null : otherServicesTitle, (defaultsMask & 0x100) != 0 ? EmptyList3.INSTANCE : otherServices, (defaultsMask & 0x200) != 0 ? null : vipIconUrl);
     }
 }

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitRootHeaderCardButtonDto with 8 elements. The index order in the descriptor,
@@ -24,7 +17,7 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
     static {
         ProfitRootHeaderCardButtonDtoSerializer serializer = new ProfitRootHeaderCardButtonDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardButtonDto", serializer, 8);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardButtonDto", serializer, 8);
         // true marks the element optional; all eight are optional.
         pluginDescriptor.addElement("action_button_type", true);
         pluginDescriptor.addElement("button_left_image", true);
@@ -67,7 +60,7 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder modelCursor = decoder.beginStructure(descriptor);
+        StructuredDecoder modelCursor = decoder.beginStructure(descriptor);
         // Loop flag: stays 1 until decodeElementIndex returns -1 (end of structure).
         int loadIndex = 1;
         // Bit i is set once element i is read. For example, reading only button_text and
@@ -142,33 +135,33 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
         ProfitRootHeaderCardButtonDto profitRootHeaderCardButtonDto = (ProfitRootHeaderCardButtonDto) value;
         // Forces a NullPointerException if value is null, before anything is written.
         profitRootHeaderCardButtonDto.getClass();
-        CompositeEncoder encoder = modelEncoder.beginStructure(descriptor);
+        StructuredEncoder encoder = modelEncoder.beginStructure(descriptor);
         // An element is written when the encoder asks for defaults or its value differs from the
         // default, which is null here.
-        if (encoder.shouldEncodeElementDefault(descriptor, 0) || profitRootHeaderCardButtonDto.actionButtonType != null) {
+        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.actionButtonType != null) {
             encoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, profitRootHeaderCardButtonDto.actionButtonType);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 1) || profitRootHeaderCardButtonDto.buttonLeftImage != null) {
+        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonLeftImage != null) {
             encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonLeftImage);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 2) || profitRootHeaderCardButtonDto.buttonRightImage != null) {
+        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonRightImage != null) {
             encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonRightImage);
         }
         // The default for button_text is the empty string, so "" is omitted unless the encoder
         // asks for defaults.
-        if (encoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(profitRootHeaderCardButtonDto.buttonText, "")) {
+        if (encoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(profitRootHeaderCardButtonDto.buttonText, "")) {
             encoder.encodeStringElement(descriptor, 3, profitRootHeaderCardButtonDto.buttonText);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 4) || profitRootHeaderCardButtonDto.buttonLink != null) {
+        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonLink != null) {
             encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonLink);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 5) || profitRootHeaderCardButtonDto.buttonColorText != null) {
+        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonColorText != null) {
             encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonColorText);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 6) || profitRootHeaderCardButtonDto.buttonBackground != null) {
+        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonBackground != null) {
             encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonBackground);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 7) || profitRootHeaderCardButtonDto.buttonBgGradient != null) {
+        if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonBgGradient != null) {
             encoder.encodeNullableSerializableElement(descriptor, 7, ButtonGradientSerializer.INSTANCE, profitRootHeaderCardButtonDto.buttonBgGradient);
         }
         encoder.endStructure(descriptor);

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitRootHeaderCardDto with twelve elements. Each element's index must agree
@@ -25,7 +18,7 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
     static {
         ProfitRootHeaderCardDtoSerializer instance = new ProfitRootHeaderCardDtoSerializer();
         INSTANCE = instance;
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardDto", instance, 12);
+        final PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderCardDto", instance, 12);
         // The second argument is true for exactly the elements whose write in serialize is
         // conditional (1, 5, 7, 8, 9, 10, 11). Order, type, title, cashback and is_achieved are
         // always written.
@@ -49,7 +42,7 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order. The String positions share one instance, and nullable
         // wrappers appear exactly where the matching field may be null.
-        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfitRootHeaderCardButtonDtoSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer2.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfitRootHeaderCardButtonDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -177,10 +170,10 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
         final String achievedImage = card.achievedImage;
         final ProfitRootHeaderFavCatDataDto favCatData = card.favCatData;
         final boolean isCurrentCard = card.isCurrentCard;
-        compositeEncoder.encodeIntElement(serialDescriptor, 0, order);
+        compositeEncoder.u(0, order, serialDescriptor);
         // Elements 1 and 8 are written only when p returns true or the flag is true. Otherwise a
         // false flag is left out of the output.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || isCurrentCard) {
+        if(compositeEncoder.p(serialDescriptor) || isCurrentCard) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, isCurrentCard);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, card.type);
@@ -188,24 +181,24 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
         compositeEncoder.encodeStringElement(serialDescriptor, 4, card.cashback);
         // Nullable elements follow the same rule: when p returns false, a null value is omitted
         // rather than written as null.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || favCatData != null) {
+        if(compositeEncoder.p(serialDescriptor) || favCatData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, favCatData);
         }
         // Element 6 is always written, even when false, unlike elements 1 and 8.
         compositeEncoder.encodeBooleanElement(serialDescriptor, 6, card.isAchieved);
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || achievedImage != null) {
+        if(compositeEncoder.p(serialDescriptor) || achievedImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, achievedImage);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isDone) {
+        if(compositeEncoder.p(serialDescriptor) || isDone) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, isDone);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || backgroundImage != null) {
+        if(compositeEncoder.p(serialDescriptor) || backgroundImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, backgroundImage);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || backgroundColor != null) {
+        if(compositeEncoder.p(serialDescriptor) || backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, backgroundColor);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || button != null) {
+        if(compositeEncoder.p(serialDescriptor) || button != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, ProfitRootHeaderCardButtonDtoSerializer.INSTANCE, button);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -10,16 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three elements: title and subtitle are plain strings, and service_cards is a list. Each one is
  * left out on write when it holds its default.
  */
-public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements GeneratedSerializer {
+public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements pdi {
     public static final ProfitRootHeaderDistributionBSDetailsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,9 +29,9 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the DTO's childSerializers at index 2, which must stay
         // aligned with element 2.
-        KSerializer serviceCardsSerializer = BuiltinSerializersKt.getNullable((KSerializer)ProfitRootHeaderDistributionBSDetailsDto.childSerializers[2].getValue());
+        KSerializer serviceCardsSerializer = BuiltinSerializersKt.c((KSerializer)ProfitRootHeaderDistributionBSDetailsDto.childSerializers[2].getValue());
         KSerializer[] serializers = new KSerializer[3];
-        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = ms50.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = serviceCardsSerializer;
@@ -48,8 +41,8 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProfitRootHeaderDistributionBSDetailsDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
+        tta input = decoder.b(descriptor);
+        h0n[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
         int reading = 1;
         // Bits 1 title, 2 subtitle, 4 service_cards. For example, a payload with only
         // service_cards gives 4, and title and subtitle stay null.
@@ -58,16 +51,16 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
         Object title = null;
         Object subtitle = null;
         while(reading != 0) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
             if(index == -1) {
                 reading = 0;
             }
             else if(index == 0) {
-                title = input.decodeStringElement(descriptor, 0);
+                title = input.p(descriptor, 0);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                subtitle = input.decodeStringElement(descriptor, 1);
+                subtitle = input.p(descriptor, 1);
                 seenMask |= 2;
             }
             else {
@@ -77,11 +70,11 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
                 }
                 // childSerializers[2].getValue() is called each time a service_cards element is
                 // read.
-                serviceCards = (List)input.decodeNullableSerializableElement(descriptor, 2, ((DeserializationStrategy)childSerializers[2].getValue()), serviceCards);
+                serviceCards = (List)input.j(descriptor, 2, ((jld)childSerializers[2].getValue()), serviceCards);
                 seenMask |= 4;
             }
         }
-        input.endStructure(descriptor);
+        input.c(descriptor);
         return new ProfitRootHeaderDistributionBSDetailsDto(seenMask, ((String)title), ((String)subtitle), serviceCards, null);
     }
 
@@ -95,19 +88,19 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
         ProfitRootHeaderDistributionBSDetailsDto detailsDto = (ProfitRootHeaderDistributionBSDetailsDto)value;
         detailsDto.getClass();
         SerialDescriptor descriptor = ProfitRootHeaderDistributionBSDetailsDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
+        uta output = encoder.b(descriptor);
+        h0n[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
         // fields equal to their defaults are skipped unless defaults are asked for
-        if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(detailsDto.title, "")) {
-            output.encodeStringElement(descriptor, 0, detailsDto.title);
+        if(output.p(descriptor) || !a5l.j(detailsDto.title, "")) {
+            output.z(descriptor, 0, detailsDto.title);
         }
-        if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(detailsDto.subtitle, "")) {
-            output.encodeStringElement(descriptor, 1, detailsDto.subtitle);
+        if(output.p(descriptor) || !a5l.j(detailsDto.subtitle, "")) {
+            output.z(descriptor, 1, detailsDto.subtitle);
         }
         // serviceCards is left out when null.
-        if(output.shouldEncodeElementDefault(descriptor, 2) || detailsDto.serviceCards != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, ((KSerializer)childSerializers[2].getValue()), detailsDto.serviceCards);
+        if(output.p(descriptor) || detailsDto.serviceCards != null) {
+            output.i(descriptor, 2, ((KSerializer)childSerializers[2].getValue()), detailsDto.serviceCards);
         }
-        output.endStructure(descriptor);
+        output.c(descriptor);
     }
 }

@@ -5,15 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for five optional strings, indexed 0 to 4 as subtitle, subtitleColor, buttonTitle,
  * buttonStyle, buttonAnalyticsName.
  */
-public final class ProfitRootHeaderErrorConfigSerializer implements GeneratedSerializer {
+public final class ProfitRootHeaderErrorConfigSerializer implements pdi {
     public static final ProfitRootHeaderErrorConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +31,7 @@ public final class ProfitRootHeaderErrorConfigSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         SymbolIntrinsics stringSerializer = SymbolIntrinsics.INSTANCE;
         // One serializer per element, in index order; reordering breaks both encode and decode.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
@@ -52,32 +49,32 @@ public final class ProfitRootHeaderErrorConfigSerializer implements GeneratedSer
         String subtitleColor = self.subtitleColor;
         String subtitle = self.subtitle;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        uta output = encoder.b(serialDesc);
         // Non-null fields are always written; a null one only when output.p allows it for this
         // descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || subtitle != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, SymbolIntrinsics.INSTANCE, subtitle);
+        if (output.p(serialDesc) || subtitle != null) {
+            output.i(serialDesc, 0, SymbolIntrinsics.INSTANCE, subtitle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || subtitleColor != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, SymbolIntrinsics.INSTANCE, subtitleColor);
+        if (output.p(serialDesc) || subtitleColor != null) {
+            output.i(serialDesc, 1, SymbolIntrinsics.INSTANCE, subtitleColor);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || buttonTitle != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, SymbolIntrinsics.INSTANCE, buttonTitle);
+        if (output.p(serialDesc) || buttonTitle != null) {
+            output.i(serialDesc, 2, SymbolIntrinsics.INSTANCE, buttonTitle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || buttonStyle != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, SymbolIntrinsics.INSTANCE, buttonStyle);
+        if (output.p(serialDesc) || buttonStyle != null) {
+            output.i(serialDesc, 3, SymbolIntrinsics.INSTANCE, buttonStyle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || buttonAnalyticsName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, SymbolIntrinsics.INSTANCE, buttonAnalyticsName);
+        if (output.p(serialDesc) || buttonAnalyticsName != null) {
+            output.i(serialDesc, 4, SymbolIntrinsics.INSTANCE, buttonAnalyticsName);
         }
         // Closes the structure opened by encoder.b; it must run after every element write.
-        output.endStructure(serialDesc);
+        output.c(serialDesc);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        tta input = decoder.b(serialDesc);
         String str = null;
         boolean z = true;
         int i = 0;
@@ -88,36 +85,36 @@ public final class ProfitRootHeaderErrorConfigSerializer implements GeneratedSer
         while (z) {
             // q yields the next element index, and -1 ends the loop; elements can arrive in any
             // order.
-            int q = input.decodeElementIndex(serialDesc);
+            int q = input.q(serialDesc);
             if (q != -1) {
                 if (q == 0) {
                     // Each decoded index sets one bit in i; only subtitle and buttonStyle present
                     // gives 1|8 = 9.
                     i |= 1;
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 0, SymbolIntrinsics.INSTANCE, str);
+                    str = (String) input.j(serialDesc, 0, SymbolIntrinsics.INSTANCE, str);
                 } else if (q == 1) {
                     i |= 2;
-                    str2 = (String) input.decodeNullableSerializableElement(serialDesc, 1, SymbolIntrinsics.INSTANCE, str2);
+                    str2 = (String) input.j(serialDesc, 1, SymbolIntrinsics.INSTANCE, str2);
                 } else if (q == 2) {
                     i |= 4;
-                    str3 = (String) input.decodeNullableSerializableElement(serialDesc, 2, SymbolIntrinsics.INSTANCE, str3);
+                    str3 = (String) input.j(serialDesc, 2, SymbolIntrinsics.INSTANCE, str3);
                 } else if (q == 3) {
                     i |= 8;
-                    str4 = (String) input.decodeNullableSerializableElement(serialDesc, 3, SymbolIntrinsics.INSTANCE, str4);
+                    str4 = (String) input.j(serialDesc, 3, SymbolIntrinsics.INSTANCE, str4);
                 } else if (q != 4) {
                     // Indexes outside 0 to 4 go to zyj.h; the null return is reached only if that
                     // call returns.
-                    SerializationErrors.throwUnknownField(q);
+                    zyj.h(q);
                     return null;
                 } else {
                     i |= 16;
-                    str5 = (String) input.decodeNullableSerializableElement(serialDesc, 4, SymbolIntrinsics.INSTANCE, str5);
+                    str5 = (String) input.j(serialDesc, 4, SymbolIntrinsics.INSTANCE, str5);
                 }
             } else {
                 z = false;
             }
         }
-        input.endStructure(serialDesc);
+        input.c(serialDesc);
         // Passes the presence mask i with the five values, each null if absent.
         return new ProfitRootHeaderErrorConfig(i, str, str2, str3, str4, str5, null);
     }

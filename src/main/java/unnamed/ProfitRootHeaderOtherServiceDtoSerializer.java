@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitRootHeaderOtherServiceDto with eight elements. type, subtitle and
@@ -136,23 +130,23 @@ public final class ProfitRootHeaderOtherServiceDtoSerializer implements Generate
         // Required elements are written unconditionally and cannot be null.
         structureEncoder.encodeStringElement(descriptor2, 0, type);
         // Optional elements are written only when set or when the encoder asks for them
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.priority != null) {
+        if (structureEncoder.p(descriptor2) || value.priority != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.priority);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.image != null) {
+        if (structureEncoder.p(descriptor2) || value.image != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.image);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.backgroundColor != null) {
+        if (structureEncoder.p(descriptor2) || value.backgroundColor != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.backgroundColor);
         }
         // Elements are written in index order, so the required 4 and 5 come between optional 3 and
         // optional 6.
         structureEncoder.encodeStringElement(descriptor2, 4, subtitle);
         structureEncoder.encodeStringElement(descriptor2, 5, value.servicePercent);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.percentColorText != null) {
+        if (structureEncoder.p(descriptor2) || value.percentColorText != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.percentColorText);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.subtitleColorText != null) {
+        if (structureEncoder.p(descriptor2) || value.subtitleColorText != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.subtitleColorText);
         }
         structureEncoder.endStructure(descriptor2);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model with final fields. equals, hashCode and toString all cover the same fifteen fields.
@@ -139,21 +138,21 @@ public final class ProfitRootHeaderUiModel {
 
       ProfitRootHeaderUiModel that = (ProfitRootHeaderUiModel) other;
 
-      if (!Intrinsics.areEqual(this.screenTitle, that.screenTitle)) return false;
-      if (!Intrinsics.areEqual(this.firstName, that.firstName)) return false;
-      if (!Intrinsics.areEqual(this.screenSubtitle, that.screenSubtitle)) return false;
-      if (!Intrinsics.areEqual(this.levelLabels, that.levelLabels)) return false;
+      if (!ObjectsUtil.areEqual(this.screenTitle, that.screenTitle)) return false;
+      if (!ObjectsUtil.areEqual(this.firstName, that.firstName)) return false;
+      if (!ObjectsUtil.areEqual(this.screenSubtitle, that.screenSubtitle)) return false;
+      if (!ObjectsUtil.areEqual(this.levelLabels, that.levelLabels)) return false;
       if (this.currentLevelIndex != that.currentLevelIndex) return false;
-      if (!Intrinsics.areEqual(this.benefitType, that.benefitType)) return false;
+      if (!ObjectsUtil.areEqual(this.benefitType, that.benefitType)) return false;
       if (this.initialCardIndex != that.initialCardIndex) return false;
-      if (!Intrinsics.areEqual(this.text, that.text)) return false;
-      if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
+      if (!ObjectsUtil.areEqual(this.text, that.text)) return false;
+      if (!ObjectsUtil.areEqual(this.subtitle, that.subtitle)) return false;
       if (this.amount != that.amount) return false;
       if (this.showSavingsAmount != that.showSavingsAmount) return false;
-      if (!Intrinsics.areEqual(this.cards, that.cards)) return false;
-      if (!Intrinsics.areEqual(this.bottomSheetDetails, that.bottomSheetDetails)) return false;
-      if (!Intrinsics.areEqual(this.distributionBSDetails, that.distributionBSDetails)) return false;
-      if (!Intrinsics.areEqual(this.vipMainIconUrl, that.vipMainIconUrl)) return false;
+      if (!ObjectsUtil.areEqual(this.cards, that.cards)) return false;
+      if (!ObjectsUtil.areEqual(this.bottomSheetDetails, that.bottomSheetDetails)) return false;
+      if (!ObjectsUtil.areEqual(this.distributionBSDetails, that.distributionBSDetails)) return false;
+      if (!ObjectsUtil.areEqual(this.vipMainIconUrl, that.vipMainIconUrl)) return false;
 
       return true;
    }
@@ -163,12 +162,12 @@ public final class ProfitRootHeaderUiModel {
       // 31-multiplier fold over the fields in declaration order. A null reference contributes 0.
       int hash = (this.screenTitle == null ? 0 : this.screenTitle.hashCode()) * 31;
       hash = (hash + (this.firstName == null ? 0 : this.firstName.hashCode())) * 31;
-      hash = HashHelpers.hashObject((hash + (this.screenSubtitle == null ? 0 : this.screenSubtitle.hashCode())) * 31, 31, this.levelLabels);
-      hash = HashHelpers.mixInt(this.currentLevelIndex, hash, 31);
+      hash = HashCombiner.mixObject((hash + (this.screenSubtitle == null ? 0 : this.screenSubtitle.hashCode())) * 31, 31, this.levelLabels);
+      hash = HashCombiner.mixInt(this.currentLevelIndex, hash, 31);
       hash = (hash + (this.benefitType == null ? 0 : this.benefitType.hashCode())) * 31;
-      hash = HashHelpers.mixString(HashHelpers.mixInt(this.initialCardIndex, hash, 31), 31, this.text);
+      hash = HashHelpers.mixString(HashCombiner.mixInt(this.initialCardIndex, hash, 31), 31, this.text);
       hash = (hash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
-      hash = HashHelpers.hashObject(HashHelpers.mixBoolean(HashHelpers.mixInt(this.amount, hash, 31), 31, this.showSavingsAmount), 31, this.cards);
+      hash = HashCombiner.mixObject(HashHelpers.mixBoolean(HashCombiner.mixInt(this.amount, hash, 31), 31, this.showSavingsAmount), 31, this.cards);
       hash = (hash + (this.bottomSheetDetails == null ? 0 : this.bottomSheetDetails.hashCode())) * 31;
       hash = (hash + (this.distributionBSDetails == null ? 0 : this.distributionBSDetails.hashCode())) * 31;
 

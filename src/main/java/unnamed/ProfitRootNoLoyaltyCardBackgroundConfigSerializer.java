@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a config of three optional, nullable color strings.
@@ -85,15 +80,15 @@ public final class ProfitRootNoLoyaltyCardBackgroundConfigSerializer implements 
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Optional elements are written when non-null or when defaults must be encoded
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || baseColor != null) {
+      if (compositeEncoder.p(serialDescriptor) || baseColor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, baseColor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || outerGlowColor != null) {
+      if (compositeEncoder.p(serialDescriptor) || outerGlowColor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, outerGlowColor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || innerGlowColor != null) {
+      if (compositeEncoder.p(serialDescriptor) || innerGlowColor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, innerGlowColor);
       }
 
@@ -105,7 +100,7 @@ public final class ProfitRootNoLoyaltyCardBackgroundConfigSerializer implements 
       // serializer as an argument.
       ProfitRootNoLoyaltyCardBackgroundConfigSerializer serializer = new ProfitRootNoLoyaltyCardBackgroundConfigSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardBackgroundConfig", serializer, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardBackgroundConfig", serializer, 3);
       // true marks the element optional. This matches serialize, which can skip null colors.
       pluginDescriptor.addElement("baseColor", true);
       pluginDescriptor.addElement("outerGlowColor", true);

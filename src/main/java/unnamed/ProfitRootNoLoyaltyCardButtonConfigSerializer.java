@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootNoLoyaltyCardButtonConfig with five elements, all optional and all
@@ -22,7 +17,7 @@ public final class ProfitRootNoLoyaltyCardButtonConfigSerializer implements Gene
     static {
         ProfitRootNoLoyaltyCardButtonConfigSerializer profitRootNoLoyaltyCardButtonConfigSerializer = new ProfitRootNoLoyaltyCardButtonConfigSerializer();
         INSTANCE = profitRootNoLoyaltyCardButtonConfigSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardButtonConfig", profitRootNoLoyaltyCardButtonConfigSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootNoLoyaltyCardButtonConfig", profitRootNoLoyaltyCardButtonConfigSerializer, 5);
         // True marks the element as optional, so input may leave out any of the five keys. Any
         // element not read stays null here.
         pluginSerialDescriptor.addElement("id", true);
@@ -38,14 +33,14 @@ public final class ProfitRootNoLoyaltyCardButtonConfigSerializer implements Gene
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each string serializer is wrapped as nullable, so an explicit null in the input decodes
         // instead of failing.
-        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{nullableSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        KSerializer nullableSerializer = BuiltinSerializersKt.c(stringSerializer);
+        return new KSerializer[]{nullableSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
         boolean z = true;
         int i = 0;
         Object obj = null;
@@ -54,34 +49,34 @@ public final class ProfitRootNoLoyaltyCardButtonConfigSerializer implements Gene
         Object obj4 = null;
         Object obj5 = null;
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            int index = compositeDecoder.q(descriptor2);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                obj = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj);
+                obj = compositeDecoder.j(descriptor2, 0, StringSerializer.INSTANCE, obj);
                 // Presence bits are 1, 2, 4, 8 and 16 for id, title, style, deeplink and
                 // analyticsName. For example, input with only title and deeplink gives a mask of
                 // 2|8 = 10.
                 i |= 1;
             } else if (index == 1) {
-                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj2);
+                obj2 = compositeDecoder.j(descriptor2, 1, StringSerializer.INSTANCE, obj2);
                 i |= 2;
             } else if (index == 2) {
-                obj3 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj3);
+                obj3 = compositeDecoder.j(descriptor2, 2, StringSerializer.INSTANCE, obj3);
                 i |= 4;
             } else if (index == 3) {
-                obj4 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, obj4);
+                obj4 = compositeDecoder.j(descriptor2, 3, StringSerializer.INSTANCE, obj4);
                 i |= 8;
             } else {
                 if (index != 4) {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                obj5 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, obj5);
+                obj5 = compositeDecoder.j(descriptor2, 4, StringSerializer.INSTANCE, obj5);
                 i |= 16;
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.c(descriptor2);
         return new ProfitRootNoLoyaltyCardButtonConfig(i, (String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, null);
     }
 
@@ -102,22 +97,22 @@ public final class ProfitRootNoLoyaltyCardButtonConfigSerializer implements Gene
         String str4 = profitRootNoLoyaltyCardButtonConfig.title;
         String str5 = profitRootNoLoyaltyCardButtonConfig.id;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor2);
         // A non-null value is always written. A null is written only when the encoder asks for
         // defaults, so with that off a config with only id set produces a single key.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || str5 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || str5 != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str5);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || str4 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || str4 != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || str3 != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || str2 != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 4) || str != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || str != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
         }
         structuredEncoder.endStructure(descriptor2);

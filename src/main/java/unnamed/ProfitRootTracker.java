@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Tracks the root screen load span and reports screen and DC metrics. Every report needs the
@@ -77,18 +74,18 @@ public final class ProfitRootTracker implements ProfitRootListener {
             return;
         }
         AnalyticsEvent7 event = LogLevelHolder.DEFAULT;
-        // The logger must be an ErrorLogger; any other EventPublisher throws ClassCastException
+        // The logger must be a WrappedLogger; any other EventPublisher throws ClassCastException
         // here.
-        ErrorLogger wrappedLogger = (ErrorLogger) logger;
-        InvolvementLocationContext screen = new InvolvementLocationContext("profit_root", "show_screen");
+        WrappedLogger wrappedLogger = (WrappedLogger) logger;
+        ScreenEvent2 screen = new ScreenEvent2("profit_root", "show_screen");
         Map common = screenAttributes(durationMs, "profit_root_load_error", screenPath);
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         // Error attributes are added only when there is an error; the common screen attributes are
         // always sent.
         if (error != null) {
             params.putAll(errorAttributes(error));
         }
-        wrappedLogger.log(event, "Profit root screen load failed", error, screen, MapsKt.plus(common, params.build()));
+        wrappedLogger.report(event, "Profit root screen load failed", error, screen, MapUtils.plus(common, params.build()));
     }
 
     @Override
@@ -101,7 +98,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (logger == null) {
             return;
         }
-        EventPublisher.publish(logger, "Profit root screen shown", new InvolvementLocationContext("profit_root", "show_screen"), MapsKt.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new Pair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
+        EventPublisher.publish(logger, "Profit root screen shown", new ScreenEvent2("profit_root", "show_screen"), MapUtils.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new ValuePair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
     }
 
     @Override
@@ -118,13 +115,13 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (logger == null) {
             return;
         }
-        ErrorLogger wrappedLogger = (ErrorLogger) logger;
+        WrappedLogger wrappedLogger = (WrappedLogger) logger;
         // errorSource must be non-null, or concat throws NullPointerException.
         String message = "Profit root DC load failed: ".concat(errorSource);
-        InvolvementLocationContext screen = new InvolvementLocationContext("profit_root", "load_dc");
-        Map params = MapsKt.mapOf(new Pair<>(MetricNameProvider2.INSTANCE, "profit_root_dc_load_error"), new Pair<>(DurationAttribute.INSTANCE, Long.valueOf(durationMs)), new Pair<>(StringAttributeKey2.INSTANCE, dcLoadId), new Pair<>(TriggerTag.INSTANCE, dcPath), new Pair<>(ErrorAttributeKey.INSTANCE, dcKind), new Pair<>(ErrorTypeAttribute2.INSTANCE, errorSource));
+        ScreenEvent2 screen = new ScreenEvent2("profit_root", "load_dc");
+        Map params = MapUtils.mapOf(new ValuePair<>(MetricNameProvider2.INSTANCE, "profit_root_dc_load_error"), new ValuePair<>(DurationAttribute.INSTANCE, Long.valueOf(durationMs)), new ValuePair<>(StringAttributeKey2.INSTANCE, dcLoadId), new ValuePair<>(TriggerTag.INSTANCE, dcPath), new ValuePair<>(ErrorAttributeKey.INSTANCE, dcKind), new ValuePair<>(ErrorTypeAttribute2.INSTANCE, errorSource));
         AnalyticsEvent7 event = AnalyticsEvent7.FAILURE;
-        wrappedLogger.log(event, message, throwable, screen, params);
+        wrappedLogger.report(event, message, throwable, screen, params);
     }
 
     public final boolean isMetricEnabled() {
@@ -152,7 +149,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
     }
 
     public static Map commonAttributes(long j, String str, String str2, String str3) {
-        return MapsKt.mapOf(new Pair(MetricNameProvider2.INSTANCE, str), new Pair(DurationAttribute.INSTANCE, Long.valueOf(j)), new Pair(StringAttributeKey2.INSTANCE, str2), new Pair(TriggerTag.INSTANCE, str3));
+        return MapUtils.mapOf(new ValuePair(MetricNameProvider2.INSTANCE, str), new ValuePair(DurationAttribute.INSTANCE, Long.valueOf(j)), new ValuePair(StringAttributeKey2.INSTANCE, str2), new ValuePair(TriggerTag.INSTANCE, str3));
     }
 
     /**
@@ -163,27 +160,27 @@ public final class ProfitRootTracker implements ProfitRootListener {
     }
 
     public static Map errorAttributes(Throwable th) {
-        Pair[] valuePairArr = new Pair[3];
+        ValuePair[] valuePairArr = new ValuePair[3];
         KClassFactory factory = Reflections.FACTORY;
         // Falls back to the KClass toString when getName gives null.
         String typeName = factory.getKotlinClass(th.getClass()).getName();
         if (typeName == null) {
             typeName = factory.getKotlinClass(th.getClass()).toString();
         }
-        valuePairArr[0] = new Pair<>(ErrorTypeAttribute2.INSTANCE, typeName);
+        valuePairArr[0] = new ValuePair<>(ErrorTypeAttribute2.INSTANCE, typeName);
         // The same type name is stored again under a second key, so both attributes always carry
         // equal values.
         String exceptionType = factory.getKotlinClass(th.getClass()).getName();
         if (exceptionType == null) {
             exceptionType = factory.getKotlinClass(th.getClass()).toString();
         }
-        valuePairArr[1] = new Pair<>(ExceptionTypeKey.INSTANCE, exceptionType);
+        valuePairArr[1] = new ValuePair<>(ExceptionTypeKey.INSTANCE, exceptionType);
         String message = th.getMessage();
         if (message == null) {
             // A null message becomes "", so the message key is always present.
             message = "";
         }
-        valuePairArr[2] = new Pair<>(ExceptionMessageKey.INSTANCE, message);
-        return MapsKt.mapOf(valuePairArr);
+        valuePairArr[2] = new ValuePair<>(ExceptionMessageKey.INSTANCE, message);
+        return MapUtils.mapOf(valuePairArr);
     }
 }

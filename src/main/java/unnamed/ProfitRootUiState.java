@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable UI state for the profit root screen. Equality covers all fourteen fields.
  */
 public final class ProfitRootUiState {
-    public final ProfitRootSheetState benefitState;
+    public final BenefitState benefitState;
     public final String selectedPlaceId;
     public final String pendingBlockId;
     public final CardGateState cardGateState;
@@ -21,7 +19,7 @@ public final class ProfitRootUiState {
     public final NoCardUiModel noCardContent;
     public final ProfitHeaderErrorUiModel headerErrorContent;
 
-    public ProfitRootUiState(ProfitRootSheetState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel unauthorizedContent, ProfitFullscreenErrorUiModel fullscreenErrorContent, NoCardUiModel noCardContent, ProfitHeaderErrorUiModel headerErrorContent) {
+    public ProfitRootUiState(BenefitState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel unauthorizedContent, ProfitFullscreenErrorUiModel fullscreenErrorContent, NoCardUiModel noCardContent, ProfitHeaderErrorUiModel headerErrorContent) {
         this.benefitState = benefitState;
         this.selectedPlaceId = str;
         this.pendingBlockId = str2;
@@ -53,7 +51,7 @@ public final class ProfitRootUiState {
         ProfitRootUiState profitRootUiState = (ProfitRootUiState) obj;
         // The boolean flags are compared by value. Every other field is compared with a null-safe
         // check.
-        return Intrinsics.areEqual(this.benefitState, profitRootUiState.benefitState) && Intrinsics.areEqual(this.selectedPlaceId, profitRootUiState.selectedPlaceId) && Intrinsics.areEqual(this.pendingBlockId, profitRootUiState.pendingBlockId) && Intrinsics.areEqual(this.cardGateState, profitRootUiState.cardGateState) && this.isCardRecheckLoading == profitRootUiState.isCardRecheckLoading && this.isCheckingCard == profitRootUiState.isCheckingCard && this.showHeaderSkeleton == profitRootUiState.showHeaderSkeleton && this.showBenefitSkeleton == profitRootUiState.showBenefitSkeleton && this.showFullscreenError == profitRootUiState.showFullscreenError && Intrinsics.areEqual(this.authGateState, profitRootUiState.authGateState) && Intrinsics.areEqual(this.unauthorizedContent, profitRootUiState.unauthorizedContent) && Intrinsics.areEqual(this.fullscreenErrorContent, profitRootUiState.fullscreenErrorContent) && Intrinsics.areEqual(this.noCardContent, profitRootUiState.noCardContent) && Intrinsics.areEqual(this.headerErrorContent, profitRootUiState.headerErrorContent);
+        return ObjectsUtil.equal(this.benefitState, profitRootUiState.benefitState) && ObjectsUtil.equal(this.selectedPlaceId, profitRootUiState.selectedPlaceId) && ObjectsUtil.equal(this.pendingBlockId, profitRootUiState.pendingBlockId) && ObjectsUtil.equal(this.cardGateState, profitRootUiState.cardGateState) && this.isCardRecheckLoading == profitRootUiState.isCardRecheckLoading && this.isCheckingCard == profitRootUiState.isCheckingCard && this.showHeaderSkeleton == profitRootUiState.showHeaderSkeleton && this.showBenefitSkeleton == profitRootUiState.showBenefitSkeleton && this.showFullscreenError == profitRootUiState.showFullscreenError && ObjectsUtil.equal(this.authGateState, profitRootUiState.authGateState) && ObjectsUtil.equal(this.unauthorizedContent, profitRootUiState.unauthorizedContent) && ObjectsUtil.equal(this.fullscreenErrorContent, profitRootUiState.fullscreenErrorContent) && ObjectsUtil.equal(this.noCardContent, profitRootUiState.noCardContent) && ObjectsUtil.equal(this.headerErrorContent, profitRootUiState.headerErrorContent);
     }
 
     /**
@@ -103,7 +101,7 @@ public final class ProfitRootUiState {
      * becomes null and the given value is ignored. Every other argument is passed through
      * unchanged.
      */
-    public ProfitRootUiState(ProfitRootSheetState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel profitUnauthorizedUiModel, ProfitFullscreenErrorUiModel profitFullscreenErrorUiModel, NoCardUiModel noCardUiModel, ProfitHeaderErrorUiModel profitHeaderErrorUiModel, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ProfitRootUiState(BenefitState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel profitUnauthorizedUiModel, ProfitFullscreenErrorUiModel profitFullscreenErrorUiModel, NoCardUiModel noCardUiModel, ProfitHeaderErrorUiModel profitHeaderErrorUiModel, int i, DefaultArgsMarker defaultArgsMarker) {
         this(benefitState, str, (i & 4) != 0 ? null : str2, cardGateState, z, z2, z3, z4, z5, authGateState, profitUnauthorizedUiModel, profitFullscreenErrorUiModel, noCardUiModel, profitHeaderErrorUiModel);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfitRootUnauthorizedBackgroundConfig. It has three nullable strings at indices
@@ -34,14 +29,14 @@ public final class ProfitRootUnauthorizedBackgroundConfigSerializer implements G
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -50,28 +45,28 @@ public final class ProfitRootUnauthorizedBackgroundConfigSerializer implements G
         // example, only innerGlowColor present gives 4.
         int i2 = 0;
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // -1 ends decoding. Any other value is an element index.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i2 |= 1;
             } else if (index == 1) {
-                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i2 |= 2;
             } else {
-                // An index outside 0–2 goes to SerializationErrors.throwUnknownField. The null return is
+                // An index outside 0–2 goes to SerialErrors.unknownElement. The null return is
                 // reached only if that call returns.
                 if (index != 2) {
-                    SerializationErrors.throwUnknownField(index);
+                    SerialErrors.unknownElement(index);
                     return null;
                 }
-                str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i2 |= 4;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         i = i2;
         return new ProfitRootUnauthorizedBackgroundConfig(i, str, str2, str3, null);
     }
@@ -91,20 +86,20 @@ public final class ProfitRootUnauthorizedBackgroundConfigSerializer implements G
         String str2 = value.outerGlowColor;
         String str3 = value.baseColor;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null field is written only when this encoder check returns true. Non-null fields are
         // always written. The check repeats for each index.
-        boolean encodeFirst = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeFirst = compositeEncoder.p(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (encodeFirst || str3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, str3);
+            compositeEncoder.i(serialDescriptor, 0, stringSerializer, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, str2);
+        if (compositeEncoder.p(serialDescriptor) || str2 != null) {
+            compositeEncoder.i(serialDescriptor, 1, stringSerializer, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, str);
+        if (compositeEncoder.p(serialDescriptor) || str != null) {
+            compositeEncoder.i(serialDescriptor, 2, stringSerializer, str);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

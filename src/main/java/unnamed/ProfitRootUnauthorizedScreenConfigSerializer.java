@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfitRootUnauthorizedScreen. Element indices 0 to 8 must match across the
@@ -27,7 +21,7 @@ public final class ProfitRootUnauthorizedScreenConfigSerializer implements Gener
         INSTANCE = profitRootUnauthorizedScreenConfigSerializer;
         // All nine elements are registered as optional, so any subset may be missing from the
         // input. The registration order fixes each element's index.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootUnauthorizedScreenConfig", profitRootUnauthorizedScreenConfigSerializer, 9);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.ProfitRootUnauthorizedScreenConfig", profitRootUnauthorizedScreenConfigSerializer, 9);
         pluginSerialDescriptor.addElement("navTitle", true);
         pluginSerialDescriptor.addElement("navTitleColor", true);
         pluginSerialDescriptor.addElement("title", true);
@@ -48,13 +42,13 @@ public final class ProfitRootUnauthorizedScreenConfigSerializer implements Gener
     public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = ProfitRootUnauthorizedScreen.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfitRootUnauthorizedBackgroundConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[8].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(ProfitRootUnauthorizedBackgroundConfigSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) childSerializers[8].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         LazyValue[] childSerializers = ProfitRootUnauthorizedScreen.$childSerializers;
         List buttons = null;
         boolean decoding = true;
@@ -148,36 +142,36 @@ public final class ProfitRootUnauthorizedScreenConfigSerializer implements Gener
         String navTitleColor = value.navTitleColor;
         String navTitle = value.navTitle;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         LazyValue[] childSerializers = ProfitRootUnauthorizedScreen.$childSerializers;
         // Each element is written when the encoder asks for every element or the value is
         // non-null. Otherwise a null field is left out of the output. The same rule repeats for
         // indices 1 to 8.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || navTitle != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || navTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, navTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || navTitleColor != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || navTitleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, navTitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || title != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || titleColor != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || titleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, titleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || subtitle != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || subtitleColor != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || subtitleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, subtitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || iconUrl != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || iconUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, iconUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || background != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || background != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, ProfitRootUnauthorizedBackgroundConfigSerializer.INSTANCE, background);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || buttons != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || buttons != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), buttons);
         }
         compositeEncoder.endStructure(serialDescriptor);

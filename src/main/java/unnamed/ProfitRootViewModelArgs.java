@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable argument bundle for the profit root view model, with value semantics over all six
  * fields.
@@ -19,7 +16,7 @@ public final class ProfitRootViewModelArgs {
      * Defaulting constructor. Bit 8 of the mask replaces initialBlockId with null. Other mask bits
      * and the marker have no effect.
      */
-    public ProfitRootViewModelArgs(ProfitNavigator profitNavigator, SharedEventSource sharedEventSource, String str, String str2, String str3, ClubTier clubTier, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ProfitRootViewModelArgs(ProfitNavigator profitNavigator, SharedEventSource sharedEventSource, String str, String str2, String str3, ClubTier clubTier, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(profitNavigator, sharedEventSource, str, (i & 8) != 0 ? null : str2, str3, clubTier);
     }
 
@@ -71,7 +68,7 @@ public final class ProfitRootViewModelArgs {
         }
         ProfitRootViewModelArgs profitRootViewModelArgs = (ProfitRootViewModelArgs) obj;
         // tc is compared by reference. All other fields use null-safe equality.
-        if (!Intrinsics.areEqual(this.navigator, profitRootViewModelArgs.navigator) || !Intrinsics.areEqual(this.tabSelectionRelay, profitRootViewModelArgs.tabSelectionRelay) || !Intrinsics.areEqual(this.initialPlaceId, profitRootViewModelArgs.initialPlaceId) || !Intrinsics.areEqual(this.initialBlockId, profitRootViewModelArgs.initialBlockId) || !Intrinsics.areEqual(this.referrer, profitRootViewModelArgs.referrer) || this.tc != profitRootViewModelArgs.tc) {
+        if (!ObjectsUtil.areEqual(this.navigator, profitRootViewModelArgs.navigator) || !ObjectsUtil.areEqual(this.tabSelectionRelay, profitRootViewModelArgs.tabSelectionRelay) || !ObjectsUtil.areEqual(this.initialPlaceId, profitRootViewModelArgs.initialPlaceId) || !ObjectsUtil.areEqual(this.initialBlockId, profitRootViewModelArgs.initialBlockId) || !ObjectsUtil.areEqual(this.referrer, profitRootViewModelArgs.referrer) || this.tc != profitRootViewModelArgs.tc) {
             return false;
         }
         return true;

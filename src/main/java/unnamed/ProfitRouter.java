@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Sends profit routes through the dispatcher and hands auth and deep links to the Card navigator.
  */
@@ -42,7 +40,7 @@ public final class ProfitRouter implements ProfitActions {
         this.navigator.toDeepLinkRoute(str);
     }
 
-    public ProfitRouter(InternalDispatcher3 internalDispatcher, Card regCardNavigator, ActionCallback4 onBack, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProfitRouter(InternalDispatcher3 internalDispatcher, Card regCardNavigator, ActionCallback4 onBack, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 4 of i marks onBack as omitted. It is then replaced by a CallbackAction built on the
         // same dispatcher.
         if ((i & 4) != 0) {

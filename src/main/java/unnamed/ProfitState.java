@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Two variants, error and loaded, each wrap one ProfitData. Equality and hash depend only on that
  * data.
  */
 public abstract class ProfitState {
 
-    public ProfitState(DefaultConstructorMarker marker) {
+    public ProfitState(DefaultConstructorMarker5 marker) {
     }
 
     public static final class ProfitError extends ProfitState {
@@ -37,7 +34,7 @@ public abstract class ProfitState {
                 return false;
             }
             ProfitState.ProfitError other = (ProfitState.ProfitError) obj;
-            if (!Intrinsics.areEqual(emptyProfit, other.emptyProfit)) {
+            if (!ObjectsUtil.areEqual(emptyProfit, other.emptyProfit)) {
                 return false;
             }
             return true;
@@ -78,7 +75,7 @@ public abstract class ProfitState {
                 return false;
             }
             ProfitState.ProfitLoaded other = (ProfitState.ProfitLoaded) obj;
-            if (!Intrinsics.areEqual(currentProfit, other.currentProfit)) {
+            if (!ObjectsUtil.areEqual(currentProfit, other.currentProfit)) {
                 return false;
             }
             return true;

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -20,7 +15,7 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         instance = profitTabMetaModelSerializer;
         // The descriptor has six elements, and their indices follow the order in which they are
         // added. placeId and label are required; the other four are optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.ProfitTabMetaModel", profitTabMetaModelSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.ProfitTabMetaModel", profitTabMetaModelSerializer, 6);
         pluginSerialDescriptor.addElement("placeId", false);
         pluginSerialDescriptor.addElement("label", false);
         pluginSerialDescriptor.addElement("iconName", true);
@@ -32,16 +27,16 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.a;
         // The entries must stay in descriptor index order. The first two are plain strings and the
         // last four are nullable strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -69,19 +64,19 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // The current value is passed along as the previous value for this element.
-                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str6);
                     i |= 32;
                     break;
                 default:
@@ -111,7 +106,7 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         // getClass() acts only as a null check: a null value throws before anything is encoded.
         profitTabMetaModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder composite = encoder.b(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, profitTabMetaModel.placeId);
         composite.encodeStringElement(serialDescriptor, 1, profitTabMetaModel.label);
         String str = profitTabMetaModel.iconName;
@@ -121,17 +116,17 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         // An optional field is written when the encoder asks for every element or when the value
         // is non-null. Otherwise a null is left out. The indices stay fixed even though the locals
         // above are read in a different order.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+        if (composite.shouldEncodeElement(serialDescriptor) || str != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+        if (composite.shouldEncodeElement(serialDescriptor) || str4 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str4);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+        if (composite.shouldEncodeElement(serialDescriptor) || str3 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str3);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
+        if (composite.shouldEncodeElement(serialDescriptor) || str2 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str2);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Three colours kept as packed long values. Equality and hashing work on the raw bits.
  */
@@ -14,7 +12,7 @@ public final class ProfitUnauthorizedBackgroundUiModel {
     /**
      * The marker argument is not stored. Only the three colours are kept.
      */
-    public ProfitUnauthorizedBackgroundUiModel(long j, long j2, long j3, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProfitUnauthorizedBackgroundUiModel(long j, long j2, long j3, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.baseColor = j;
         this.outerGlowColor = j2;
         this.innerGlowColor = j3;
@@ -48,9 +46,9 @@ public final class ProfitUnauthorizedBackgroundUiModel {
 
     public final String toString() {
         // Each colour is printed through ColorValue2.toStringImpl rather than as a raw long.
-        String baseColorText = ColorValue2.format(baseColor);
-        String outerGlowColorText = ColorValue2.format(outerGlowColor);
-        String innerGlowColorText = ColorValue2.format(innerGlowColor);
+        String baseColorText = ColorValue2.toStringImpl(baseColor);
+        String outerGlowColorText = ColorValue2.toStringImpl(outerGlowColor);
+        String innerGlowColorText = ColorValue2.toStringImpl(innerGlowColor);
         StringBuilder sb = TextHelpers2.newBuilderFive("ProfitUnauthorizedBackgroundUiModel(baseColor=", baseColorText,
                 ", outerGlowColor=", outerGlowColorText, ", innerGlowColor=");
         return DataClassHelpers.appendTwoStrings(sb, innerGlowColorText, ")");

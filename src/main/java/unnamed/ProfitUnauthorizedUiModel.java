@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value object for the signed-out profit screen. Equality covers every field.
@@ -20,9 +18,9 @@ public final class ProfitUnauthorizedUiModel {
 
     /**
      * navTitle, title, subtitle, background and buttons must be non-null. iconUrl may be null. The
-     * trailing DefaultConstructorMarker argument is ignored.
+     * trailing snc argument is ignored.
      */
-    public ProfitUnauthorizedUiModel(String navTitle, long navTitleColor, String title, long titleColor, String subtitle, long subtitleColor, String str, ProfitUnauthorizedBackgroundUiModel background, List buttons, DefaultConstructorMarker DefaultConstructorMarker) {
+    public ProfitUnauthorizedUiModel(String navTitle, long navTitleColor, String title, long titleColor, String subtitle, long subtitleColor, String str, ProfitUnauthorizedBackgroundUiModel background, List buttons, snc snc) {
         navTitle.getClass();
         title.getClass();
         subtitle.getClass();
@@ -52,7 +50,7 @@ public final class ProfitUnauthorizedUiModel {
             wz9 colorCompanion = Color2.b;
             // Colors are compared through ColorSpaceOps.a rather than ==. iconUrl goes through
             // ObjectsUtil.j, so two null icons count as equal.
-            return ColorSpaceOps.a(this.navTitleColor, profitUnauthorizedUiModel.navTitleColor) && this.title.equals(profitUnauthorizedUiModel.title) && ColorSpaceOps.a(this.titleColor, profitUnauthorizedUiModel.titleColor) && this.subtitle.equals(profitUnauthorizedUiModel.subtitle) && ColorSpaceOps.a(this.subtitleColor, profitUnauthorizedUiModel.subtitleColor) && Intrinsics.areEqual(this.iconUrl, profitUnauthorizedUiModel.iconUrl) && this.background.equals(profitUnauthorizedUiModel.background) && this.buttons.equals(profitUnauthorizedUiModel.buttons);
+            return ColorSpaceOps.a(this.navTitleColor, profitUnauthorizedUiModel.navTitleColor) && this.title.equals(profitUnauthorizedUiModel.title) && ColorSpaceOps.a(this.titleColor, profitUnauthorizedUiModel.titleColor) && this.subtitle.equals(profitUnauthorizedUiModel.subtitle) && ColorSpaceOps.a(this.subtitleColor, profitUnauthorizedUiModel.subtitleColor) && ObjectsUtil.j(this.iconUrl, profitUnauthorizedUiModel.iconUrl) && this.background.equals(profitUnauthorizedUiModel.background) && this.buttons.equals(profitUnauthorizedUiModel.buttons);
         }
         return false;
     }
@@ -74,9 +72,9 @@ public final class ProfitUnauthorizedUiModel {
     @Override
     public final String toString() {
         // Colors are printed through Color2.i, not as raw longs.
-        String strI = ColorValue2.format(this.navTitleColor);
-        String strI2 = ColorValue2.format(this.titleColor);
-        String strI3 = ColorValue2.format(this.subtitleColor);
+        String strI = Color2.i(this.navTitleColor);
+        String strI2 = Color2.i(this.titleColor);
+        String strI3 = Color2.i(this.subtitleColor);
         StringBuilder sb = TextHelpers2.s("ProfitUnauthorizedUiModel(navTitle=", this.navTitle, ", navTitleColor=", strI, ", title=");
         TextHelpers2.appendFour(sb, this.title, ", titleColor=", strI2, ", subtitle=");
         TextHelpers2.appendFour(sb, this.subtitle, ", subtitleColor=", strI3, ", iconUrl=");

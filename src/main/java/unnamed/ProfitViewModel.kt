@@ -1,6 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
@@ -181,13 +179,13 @@ class ProfitViewModel(
 
     override fun onPause() {}
 
-    override fun onResume() {}
+    override fun onStart() {}
 
     override fun onClose() {}
 
-    override fun onRetry() {}
+    override fun onStop() {}
 
-    override fun reload(isInitial: Boolean) {
+    override fun onResume(isInitial: Boolean) {
         // While an error is shown, resuming does not reload.
         if (uiState.value is ErrorState) return
         startLoading()

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitsBankCardInfo with seven elements in a fixed index order. The indices in
@@ -25,7 +18,7 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
         ProfitsBankCardInfoDtoSerializer serializer = new ProfitsBankCardInfoDtoSerializer();
         INSTANCE = serializer;
         // The serial name and the element count of 7 must match the element list below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsBankCardInfoDto", serializer, 7);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsBankCardInfoDto", serializer, 7);
         // The second argument marks an element optional. The first three elements are required,
         // and the last four may be omitted.
         pluginDescriptor.addElement("has_bank_card", false);
@@ -40,23 +33,23 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableBoolean = BuiltinSerializersKt.c(booleanSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        KSerializer nullableString3 = BuiltinSerializersKt.c(stringSerializer);
         return new KSerializer[]{booleanSerializer, FloatSerializer.INSTANCE, nullableString, nullableBoolean, nullableString2, nullableInt, nullableString3};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProfitsBankCardInfoDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         // Each loop pass reads one element by its index and fetches the next index. An index of -1
         // ends the structure.
-        int index = compositeDecoder.decodeElementIndex(descriptor);
+        int index = compositeDecoder.q(descriptor);
         // Bit i is set when element i was read. For example, reading only elements 0, 1 and 5
         // gives 0b0100011, which is 35. The mask goes to the constructor with the values.
         int mask = 0;
@@ -71,45 +64,45 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
         while (running != 0) {
             switch (index) {
                 case 0: {
-                    hasBankCard = compositeDecoder.decodeBooleanElement(descriptor, 0);
+                    hasBankCard = compositeDecoder.B(descriptor, 0);
                     mask |= 0b0000001;
-                    index = compositeDecoder.decodeElementIndex(descriptor);
+                    index = compositeDecoder.q(descriptor);
                     continue;
                 }
                 case 1: {
-                    cardPercent = compositeDecoder.decodeFloatElement(descriptor, 1);
+                    cardPercent = compositeDecoder.u(descriptor, 1);
                     mask |= 0b0000010;
-                    index = compositeDecoder.decodeElementIndex(descriptor);
+                    index = compositeDecoder.q(descriptor);
                     continue;
                 }
                 case 2: {
-                    cardType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cardType);
+                    cardType = (String) compositeDecoder.j(descriptor, 2, StringSerializer.INSTANCE, cardType);
                     mask |= 0b0000100;
-                    index = compositeDecoder.decodeElementIndex(descriptor);
+                    index = compositeDecoder.q(descriptor);
                     continue;
                 }
                 case 3: {
-                    digitalBoost = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, digitalBoost);
+                    digitalBoost = (Boolean) compositeDecoder.j(descriptor, 3, BooleanSerializer2.INSTANCE, digitalBoost);
                     mask |= 0b0001000;
-                    index = compositeDecoder.decodeElementIndex(descriptor);
+                    index = compositeDecoder.q(descriptor);
                     continue;
                 }
                 case 4: {
-                    cardStatus = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cardStatus);
+                    cardStatus = (String) compositeDecoder.j(descriptor, 4, StringSerializer.INSTANCE, cardStatus);
                     mask |= 0b0010000;
-                    index = compositeDecoder.decodeElementIndex(descriptor);
+                    index = compositeDecoder.q(descriptor);
                     continue;
                 }
                 case 5: {
-                    daysLeft = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, daysLeft);
+                    daysLeft = (Integer) compositeDecoder.j(descriptor, 5, IntSerializer.INSTANCE, daysLeft);
                     mask |= 0b0100000;
-                    index = compositeDecoder.decodeElementIndex(descriptor);
+                    index = compositeDecoder.q(descriptor);
                     continue;
                 }
                 case 6: {
-                    expireDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, expireDate);
+                    expireDate = (String) compositeDecoder.j(descriptor, 6, StringSerializer.INSTANCE, expireDate);
                     mask |= 0b1000000;
-                    index = compositeDecoder.decodeElementIndex(descriptor);
+                    index = compositeDecoder.q(descriptor);
                     continue;
                 }
                 case -1: {
@@ -125,7 +118,7 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
         }
         // Must run after the loop so the decoder leaves this object. Without it, decoding of
         // whatever follows would start mid-object.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new ProfitsBankCardInfo(mask, hasBankCard, cardPercent, cardType, digitalBoost, cardStatus, daysLeft, expireDate, null);
     }
 
@@ -139,32 +132,32 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
         ProfitsBankCardInfo info = (ProfitsBankCardInfo) value;
         info.getClass();
         SerialDescriptor descriptor = ProfitsBankCardInfoDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
         boolean hasBankCard = info.hasBankCard;
         String expireDate = info.expireDate;
         Integer daysLeft = info.daysLeft;
         String cardStatus = info.cardStatus;
         Boolean digitalBoost = info.digitalBoost;
         // The three required elements are always written, even when cardType is null.
-        structuredEncoder.encodeBooleanElement(descriptor, 0, hasBankCard);
-        structuredEncoder.encodeFloatElement(descriptor, 1, info.cardPercent);
+        structuredEncoder.y(descriptor, 0, hasBankCard);
+        structuredEncoder.t(descriptor, 1, info.cardPercent);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        structuredEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, info.cardType);
+        structuredEncoder.i(descriptor, 2, stringSerializer, info.cardType);
         // Each optional element is written only when it is non-null or when p(descriptor) is true.
         // Otherwise a null optional element is left out entirely.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || digitalBoost != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, digitalBoost);
+        if (structuredEncoder.p(descriptor) || digitalBoost != null) {
+            structuredEncoder.i(descriptor, 3, BooleanSerializer2.INSTANCE, digitalBoost);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || cardStatus != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, cardStatus);
+        if (structuredEncoder.p(descriptor) || cardStatus != null) {
+            structuredEncoder.i(descriptor, 4, stringSerializer, cardStatus);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || daysLeft != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, daysLeft);
+        if (structuredEncoder.p(descriptor) || daysLeft != null) {
+            structuredEncoder.i(descriptor, 5, IntSerializer.INSTANCE, daysLeft);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 6) || expireDate != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 6, stringSerializer, expireDate);
+        if (structuredEncoder.p(descriptor) || expireDate != null) {
+            structuredEncoder.i(descriptor, 6, stringSerializer, expireDate);
         }
         // Closes the object only after all elements have been written.
-        structuredEncoder.endStructure(descriptor);
+        structuredEncoder.c(descriptor);
     }
 }

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitsInfoDto: potential_points and enabled_toggles are optional, and bank_card
@@ -24,7 +17,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsInfoDto", INSTANCE, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ProfitsInfoDto", INSTANCE, 3);
       // The boolean marks an element optional. Call order sets indexes 0 potential_points, 1
       // bank_card, 2 enabled_toggles.
       pluginDescriptor.addElement("potential_points", true);
@@ -35,7 +28,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = ProfitsInfoDto.childSerializers;
+      ValueHolder7[] serializers = ProfitsInfoDto.childSerializers;
       KSerializer pointsSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       KSerializer bankCardSerializer = ProfitsBankCardInfoDtoSerializer.INSTANCE;
       // Toggles use the serializer at position 2 of ProfitsInfoDto.childSerializers, wrapped as
@@ -53,7 +46,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
       int seen = 0;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] serializers = ProfitsInfoDto.childSerializers;
+      ValueHolder7[] serializers = ProfitsInfoDto.childSerializers;
       Integer potentialPoints = null;
       ProfitsBankCardInfo bankCard = null;
       List enabledToggles = null;
@@ -72,7 +65,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
 
                   // The current value is passed as the previous one, so a repeated element is
                   // decoded with it.
-                  enabledToggles = (List)composite.decodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), enabledToggles);
+                  enabledToggles = (List)composite.decodeNullableSerializableElement(desc, 2, (ValueSerializer2)serializers[2].getValue(), enabledToggles);
                   updated = seen | 4;
                } else {
                   bankCard = (ProfitsBankCardInfo)composite.decodeSerializableElement(desc, 1, (KSerializer)ProfitsBankCardInfoDtoSerializer.INSTANCE, bankCard);
@@ -106,16 +99,16 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
       Integer potentialPoints = dto.potentialPoints;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      Lazy[] serializers = ProfitsInfoDto.childSerializers;
+      ValueHolder7[] serializers = ProfitsInfoDto.childSerializers;
       // An optional element is written when the format's check passes or its value is non-null,
       // and a null is otherwise left out.
-      if (composite.shouldEncodeElementDefault(desc, 0) || potentialPoints != null) {
+      if (composite.shouldEncodeElement(desc) || potentialPoints != null) {
          composite.encodeNullableSerializableElement(desc, 0, (KSerializer)IntSerializer.INSTANCE, potentialPoints);
       }
 
       // bank_card is always written.
       composite.encodeSerializableElement(desc, 1, (KSerializer)ProfitsBankCardInfoDtoSerializer.INSTANCE, dto.bankCard);
-      if (composite.shouldEncodeElementDefault(desc, 2) || dto.enabledToggles != null) {
+      if (composite.shouldEncodeElement(desc) || dto.enabledToggles != null) {
          composite.encodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), dto.enabledToggles);
       }
 

@@ -1,14 +1,10 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.runtime.MutableFloatState
 suspend fun CoroutineScopeOwner.progressAnimation(
     seconds: Float,
     fixedValue: Float,
     initialValue: Float,
-    progressInterrupt: MutableState,
+    progressInterrupt: MutableState2,
     progress: ValueConsumer,
     normalisedProgress: MutableFloatState,
 ) {

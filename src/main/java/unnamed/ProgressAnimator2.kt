@@ -1,8 +1,5 @@
 package unnamed
-import androidx.compose.animation.core.animate as animateFloat
-import androidx.compose.animation.core.tween
 
-import androidx.compose.runtime.MutableFloatState
 internal class ProgressAnimator2(
     private val fromValue: Float,
     private val toValue: Float,
@@ -15,7 +12,7 @@ internal class ProgressAnimator2(
         animateFloat(
             initialValue = previous,
             targetValue = fromValue,
-            animationSpec = tween(durationMillis = 250),
+            animationSpec = AnimationSpecs.createTween(durationMillis = 250),
         ) { value, _ ->
             target(value - previous)
             // Keeping the last value means target gets per-frame deltas, which sum to fromValue

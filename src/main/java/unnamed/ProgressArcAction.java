@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class ProgressArcAction implements Function1 {
     public final long startColor;
     public final GlassStroke stroke;
@@ -25,7 +21,7 @@ public final class ProgressArcAction implements Function1 {
         this.animatedOffset = animatedValue4;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
         // The full circle in startColor is drawn first, so the arc is painted on top of it.
@@ -52,7 +48,7 @@ public final class ProgressArcAction implements Function1 {
             f4 = 0.0f;
         } else {
             float radius = ArcDrawing.indicatorSize / 2.0f;
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpCompanion dpCompanion = DpValue.companion;
             // half the stroke width expressed as an angle in degrees
             f4 = this.strokeWidth / radius * 57.29578f / 2.0f;
         }

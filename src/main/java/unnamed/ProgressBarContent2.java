@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * Passes a size modifier, a flag and a float, together with the four captured style objects, to
  * ProductTopBar.
@@ -31,24 +28,24 @@ public final class ProgressBarContent2 implements QuintFunction {
         int dirty = changed;
         // Each argument is compared only when its slot in changed is still 0.
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(sizeModifier) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.a) composer).p(sizeModifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(booleanValue) ? 32 : 16;
+            dirty |= composer.a(booleanValue) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(floatValue) ? 256 : 128;
+            dirty |= composer.b(floatValue) ? 256 : 128;
         }
         // 1171 keeps bit 0 and the "same" bit of the three slots. All three reading "same" with
         // bit 0 clear gives 1170.
         boolean shouldCompose = (dirty & 1171) != 1170;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(dirty & 1, shouldCompose)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // dirty & 1022 forwards bits 1-9, the three argument slots, and drops bit 0.
             ProductTopBarKt.ProductTopBar(sizeModifier, booleanValue, floatValue, this.colors, this.typography, this.shape, this.dimensions, composerImpl, dirty & 1022);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

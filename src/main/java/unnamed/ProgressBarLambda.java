@@ -1,23 +1,20 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.deliverylimits.presentation.widget.DeliveryLimitProgressBarKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that picks one of four progress composables by variant.
  */
-public final class ProgressBarLambda implements Function2 {
+public final class ProgressBarLambda implements BinaryFunction {
     public final int variant;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final float progress;
     public final int changed;
 
     /**
      * This constructor always selects variant 2, the maskView branch.
      */
-    public ProgressBarLambda(float progress, int changed, Modifier modifier) {
+    public ProgressBarLambda(float progress, int changed, UiModifier modifier) {
         this.variant = 2;
         this.progress = progress;
         this.modifier = modifier;
@@ -30,8 +27,8 @@ public final class ProgressBarLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         float progress = this.progress;
-        Modifier modifier = this.modifier;
-        Composer composerHandle = (Composer) composer;
+        UiModifier modifier = this.modifier;
+        ComposerHandle composerHandle = (ComposerHandle) composer;
         Integer flags = (Integer) changedFlags;
         switch (variant) {
             case 0:
@@ -55,7 +52,7 @@ public final class ProgressBarLambda implements Function2 {
      * The parameter order differs from the three-argument constructor: the variant comes before
      * the modifier.
      */
-    public ProgressBarLambda(float progress, int changed, int variant, Modifier modifier) {
+    public ProgressBarLambda(float progress, int changed, int variant, UiModifier modifier) {
         this.variant = variant;
         this.modifier = modifier;
         this.progress = progress;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ProgressBarRangeInfo {
     public static final Companion Companion;
     public static final ProgressBarRangeInfo ZERO;
@@ -11,9 +8,9 @@ public final class ProgressBarRangeInfo {
     public final int steps;
 
     static {
-        Companion = new Companion((DefaultConstructorMarker) null);
+        Companion = new Companion((DefaultConstructorMarker5) null);
         // ZERO has current 0, an empty 0..0 range and no steps.
-        ZERO = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f), 0, 4, (DefaultConstructorMarker) null);
+        ZERO = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f), 0, 4, (DefaultConstructorMarker5) null);
     }
 
     public ProgressBarRangeInfo(float current, RangeType range, int steps) {
@@ -42,7 +39,7 @@ public final class ProgressBarRangeInfo {
             ProgressBarRangeInfo that = (ProgressBarRangeInfo) other;
             float thisCurrent = this.current;
             float otherCurrent = that.current;
-            if (thisCurrent == otherCurrent && Intrinsics.areEqual(this.range, that.range)) {
+            if (thisCurrent == otherCurrent && ObjectsUtil.areEqual(this.range, that.range)) {
                 if (this.steps == that.steps) {
                     return true;
                 }
@@ -77,12 +74,12 @@ public final class ProgressBarRangeInfo {
      * This constructor fills in defaults: bit 4 in mask means steps was omitted, so it becomes 0.
      * For example, mask 4 with steps 7 gives steps 0.
      */
-    public ProgressBarRangeInfo(float current, RangeType range, int steps, int mask, DefaultConstructorMarker marker) {
+    public ProgressBarRangeInfo(float current, RangeType range, int steps, int mask, DefaultConstructorMarker5 marker) {
         this(current, range, (mask & 4) != 0 ? 0 : steps);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-
-public final class ProgressContentLambda implements Function2 {
+public final class ProgressContentLambda implements Action2 {
     public final CartUiState params;
     public final PlaceholderShape style;
     public final OrderNavigator2 colors;
@@ -36,15 +31,15 @@ public final class ProgressContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        final Composer tracker = (Composer) o;
+        final ChangeTracker tracker = (ChangeTracker) o;
         final int intValue = (Integer) o1;
         // The body runs, subject to the check below, unless the low two bits equal 2. Bit 0 is
         // passed along separately.
         final boolean shouldRun = (intValue & 3) != 2;
         final int skipBit = intValue & 1;
-        final ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRun, skipBit)) {
-            final Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(skipBit, shouldRun)) {
+            final UiModifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             final CartUiState params = this.params;
             // tc and tier read the same field. Both come from params.
             final ClubTier tc = params.tc;
@@ -55,26 +50,26 @@ public final class ProgressContentLambda implements Function2 {
             // state throws ClassCastException here.
             final CartUiState.CartContentState.Content state = (CartUiState.CartContentState.Content) params.state;
             final boolean refreshing = params.refreshing;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             final float startPadding = this.startPadding;
             final float endPadding = this.endPadding;
-            final Object empty = Composer.Companion.getEmpty();
+            final EmptySlot empty = ComposerEmpty.EMPTY;
             // The style is built only while the slot is empty. Later changes to startPadding,
             // endPadding, durationMillis or tier do not reach the stored style.
             if (remembered == empty) {
                 final PaddingSpec padding = PaddingModifiers.symmetricPadding(1, 0.0F, startPadding);
                 remembered = new LoadingStyle(padding, endPadding, durationMillis, tier, null);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             final LoadingStyle loadingStyle = (LoadingStyle) remembered;
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.s0();
             // The second style differs from the first only in its third argument,
-            // ColorValue2.Unspecified. It is also built once.
+            // Color2.UNSPECIFIED. It is also built once.
             if (remembered2 == empty) {
-                final long unspecified = ColorValue2.Unspecified;
+                final long unspecified = Color2.UNSPECIFIED;
                 final PaddingSpec padding = PaddingModifiers.symmetricPadding(1, 0.0F, startPadding);
                 remembered2 = new LoadingStyle(padding, endPadding, unspecified, tier, null);
-                composer.updateRememberedValue(remembered2);
+                composer.U0(remembered2);
             }
             final LoadingStyle loadingStyle2 = (LoadingStyle) remembered2;
             final ComposableBlock content = ComposableLambdas.rememberLambda(-237510094,
@@ -101,7 +96,7 @@ public final class ProgressContentLambda implements Function2 {
             );
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The lambda returns UnitValue whether the content was drawn or skipped.
         return UnitValue.INSTANCE;

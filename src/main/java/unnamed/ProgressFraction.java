@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.ranges.RangesKt;
 
 public final class ProgressFraction implements ActionCallback4 {
     public final boolean $useAnimatedProgress;
     public final ValueProvider7 $animatedProgressFractionState;
     public final float $animationDurationMs;
-    public final LazyListState $progressState;
+    public final RetryPolicy5 $progressState;
 
-    public ProgressFraction(boolean useAnimatedProgress, ValueProvider7 animatedProgressFractionState, float animationDurationMs, LazyListState progressState) {
+    public ProgressFraction(boolean useAnimatedProgress, ValueProvider7 animatedProgressFractionState, float animationDurationMs, RetryPolicy5 progressState) {
         this.$useAnimatedProgress = useAnimatedProgress;
         this.$animatedProgressFractionState = animatedProgressFractionState;
         this.$animationDurationMs = animationDurationMs;
@@ -32,7 +30,7 @@ public final class ProgressFraction implements ActionCallback4 {
             } else if (this.$progressState.timer.pendingCount() <= 0) {
                 // The clamp keeps overshoot past the duration at 1 and any negative elapsed time
                 // at 0.
-                f = RangesKt.coerceIn(this.$progressState.timer.elapsedMillis() / f2, 0.0f, 1.0f);
+                f = Clamp.clamp(this.$progressState.timer.elapsedMillis() / f2, 0.0f, 1.0f);
             } else {
                 f = 1.0f;
             }

@@ -2,32 +2,26 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: captures every argument of DrawProgressIndicator so the composer can replay the
  * call with identical values.
  */
-public final class ProgressIndicatorContent implements Function2 {
+public final class ProgressIndicatorContent implements Lambda2 {
     public final boolean enabled;
     public final List items;
     public final FilterResult2 interactionSource;
-    public final Function1 colors;
-    public final Modifier modifier;
-    public final Function0 shape;
+    public final Lambda1 colors;
+    public final CombinableContext modifier;
+    public final Lambda0 shape;
     public final Map tonalElevation;
     public final TextStyleSpec textStyle;
-    public final Function0 contentPadding;
+    public final Lambda0 contentPadding;
     public final float scale;
     public final Integer maxLines;
-    public final Function0 border;
+    public final Lambda0 border;
     public final boolean clip;
-    public final Function3 contentLambda;
+    public final Lambda3 contentLambda;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultsFlags;
@@ -36,7 +30,7 @@ public final class ProgressIndicatorContent implements Function2 {
      * Assignment order differs from parameter order; the three trailing ints become changedFlags,
      * changedFlags2 and defaultsFlags.
      */
-    public ProgressIndicatorContent(Modifier combinableContext, boolean z, List list, FilterResult2 filterResult2, Function1 lambda1, Function0 lambda0, Map map, TextStyleSpec textStyleSpec, Function0 lambda02, float f, Integer num, Function0 lambda03, boolean z2, Function3 lambda3, int i, int i2, int i3) {
+    public ProgressIndicatorContent(CombinableContext combinableContext, boolean z, List list, FilterResult2 filterResult2, Lambda1 lambda1, Lambda0 lambda0, Map map, TextStyleSpec textStyleSpec, Lambda0 lambda02, float f, Integer num, Lambda0 lambda03, boolean z2, Lambda3 lambda3, int i, int i2, int i3) {
         this.colors = lambda1;
         this.tonalElevation = map;
         this.clip = z2;
@@ -58,26 +52,26 @@ public final class ProgressIndicatorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Setting the low bit of the first flags word forces the replayed call to run its body
         // instead of skipping; the second word gets no such bit.
         int updateChangedFlags = IntBoxing.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = IntBoxing.updateChangedFlags(this.changedFlags2);
-        Modifier combinableContext = this.modifier;
+        CombinableContext combinableContext = this.modifier;
         boolean z = this.enabled;
         List list = this.items;
         FilterResult2 filterResult2 = this.interactionSource;
-        Function1 lambda1 = this.colors;
-        Function0 lambda0 = this.shape;
+        Lambda1 lambda1 = this.colors;
+        Lambda0 lambda0 = this.shape;
         Map map = this.tonalElevation;
         TextStyleSpec textStyleSpec = this.textStyle;
-        Function0 lambda02 = this.contentPadding;
+        Lambda0 lambda02 = this.contentPadding;
         float f = this.scale;
         Integer num = this.maxLines;
-        Function0 lambda03 = this.border;
+        Lambda0 lambda03 = this.border;
         boolean z2 = this.clip;
-        Function3 lambda3 = this.contentLambda;
+        Lambda3 lambda3 = this.contentLambda;
         // Arguments must stay in the callee's parameter order; defaultsFlags is passed unchanged.
         ProgressIndicatorComposables.DrawProgressIndicator(combinableContext, z, list, filterResult2, lambda1, lambda0, map, textStyleSpec, lambda02, f, num, lambda03, z2, lambda3, composer, updateChangedFlags, updateChangedFlags2, this.defaultsFlags);
         return UnitValue.INSTANCE;

@@ -1,16 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable slot that draws a progress indicator unless hidden. All inputs are fixed at
  * construction.
  */
-public final class ProgressIndicatorSlot implements Function3 {
+public final class ProgressIndicatorSlot implements SuspendFunction3 {
 	public final boolean hidden;
 	public final float firstValue;
 	public final float secondValue;
@@ -27,42 +23,42 @@ public final class ProgressIndicatorSlot implements Function3 {
 		this.colors = tabBarColors;
 	}
 
-	@Override // kotlin.jvm.functions.Function3
+	@Override // unnamed.SuspendFunction3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int intValue;
-		BoxScopeInstance boxScopeHolder = (BoxScopeInstance) obj;
-		Composer changeTracker = (Composer) obj2;
+		BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
+		ChangeTracker changeTracker = (ChangeTracker) obj2;
 		// The third argument carries the composer's changed flags as an Integer.
 		intValue = ((Integer) obj3).intValue();
 		boxScopeHolder.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
 		// (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
 		// false, 17 and 0 give true.
-		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-			OpaqueKey modifierType = ComposerInternals.providerKey;
+		if (composer.x0(intValue & 1, (intValue & 17) != 16)) {
+			ModifierType modifierType = ComposerInternals.providerKey;
 			// When hidden, no indicator is drawn.
 			if (this.hidden) {
-				composer.startReplaceGroup(624341707);
-				composer.startReplaceGroup(624341706);
-				composer.endReplaceGroup();
-				composer.endReplaceGroup();
+				composer.J0(624341707);
+				composer.J0(624341706);
+				composer.D(false);
+				composer.D(false);
 			} else {
 				TabBarColors tabBarColors = this.colors;
 				float f = this.firstValue;
 				// useSourceState picks the variant that also takes sourceState. Both variants get
 				// the same tint color and the two float values.
 				if (this.useSourceState) {
-					composer.startReplaceGroup(20145035);
+					composer.J0(20145035);
 					SliderTrackKt.indicatorWithSource(this.sourceState, tabBarColors.blurBackdropTintColor, f, this.secondValue, null, composer, 0);
-					composer.endReplaceGroup();
+					composer.D(false);
 				} else {
-					composer.startReplaceGroup(20154337);
+					composer.J0(20154337);
 					SliderTrackKt.indicator(f, this.secondValue, null, tabBarColors.blurBackdropTintColor, composer, 0);
-					composer.endReplaceGroup();
+					composer.D(false);
 				}
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
 		return UnitValue.INSTANCE;
 	}

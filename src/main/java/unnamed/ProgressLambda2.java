@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-
-public final class ProgressLambda2 implements Function0 {
+public final class ProgressLambda2 implements NullaryFunction {
     public final int kind;
     public final float value;
     public final Tracker source;
@@ -28,7 +25,7 @@ public final class ProgressLambda2 implements Function0 {
             // Returns the first item's scroll-out distance only while item 0 is first, e.g. offset
             // -40 gives 40. Otherwise it returns value, and the result is never below 0.
             case 0: {
-                Item item = (Item) CollectionsKt.firstOrNull(((WrappedPlaceable) ((LabelShape) tracker).getLayoutInfo()).placeables);
+                Item item = (Item) ListUtils2.firstOrNull(((WrappedPlaceable) ((LabelShape) tracker).getLayoutInfo()).placeables);
                 if (item != null) {
                     ItemData itemData = (ItemData) item;
                     if (itemData.index == 0) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws a progress ring. The arc starts growing once progress passes 40%, and the ring keeps
  * turning when progress overshoots past 1.
  */
-public final class ProgressRingDrawer implements Function1 {
+public final class ProgressRingDrawer implements UnaryFunction {
     public final FloatSupplier angleProvider;
     public final long color;
     public final PathShapeOps renderer;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class ProgressScaleAction implements ValueConsumer {
     public final DelayedAction3 state;
     public final int mode;
@@ -15,7 +14,7 @@ public final class ProgressScaleAction implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         float f = 1.0f;
         DelayedAction3 audioFocusState = this.state;
-        GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
+        FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
         switch (this.mode) {
             case 0:
                 n21 anchored = audioFocusState.anchored;

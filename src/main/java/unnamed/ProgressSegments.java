@@ -1,19 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProgressSegments {
     /**
@@ -21,21 +10,21 @@ public abstract class ProgressSegments {
      * modifier reports 4 if it changed and 2 if it did not, and A0 runs instead when the body is
      * skipped.
      */
-    public static final void drawIndicator(Modifier combinableContext, Composer changeTracker, int i) {
+    public static final void drawIndicator(CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(816766068);
-        int i2 = (composer.changed(combinableContext) ? 4 : 2) | i;
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        composer.L0(816766068);
+        int i2 = (composer.p(combinableContext) ? 4 : 2) | i;
+        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
             TraceToken traceToken = TraceTokens.CURRENT;
             BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(combinableContext, 1.0f), LocalHolder.currentValue(composer).surfaces.getTrack().getColor(), xf10.DefaultPadding), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The scope, if present, keeps a lambda with this call's arguments so the same call can be
         // run again.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ModifierFlagsLambda(combinableContext, i, 20));
+            scope.block = new ModifierFlagsLambda(combinableContext, i, 20);
         }
     }
 
@@ -43,60 +32,60 @@ public abstract class ProgressSegments {
      * Draws four equal-weight columns, one per unit of d, each with a bar segment and an optional
      * label row. The row's semantics carry the clamped progress.
      */
-    public static final void weightedRow(Modifier combinableContext, double d, AccentColor accentColor, List list, List list1, Composer changeTracker, int i) {
+    public static final void weightedRow(CombinableContext combinableContext, double d, AccentColor accentColor, List list, List list1, ChangeTracker changeTracker, int i) {
         accentColor.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(413866607);
-        Applier applier = composer.getApplier();
+        composer.L0(413866607);
+        TreeApplier applier = composer.a;
         // d adds 32 or 16 and accentColor adds 256 or 128, depending on whether each changed. The
         // other bits are fixed.
-        int i1 = i | 6 | (composer.changed(d) ? 32 : 16) | (composer.changed(accentColor.ordinal()) ? 256 : 128) | 0x6c00;
+        int i1 = i | 6 | (composer.o(d) ? 32 : 16) | (composer.c(accentColor.ordinal()) ? 256 : 128) | 0x6c00;
         List labels;
         List bottomLabels;
-        Modifier modifier;
-        if (composer.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
+        CombinableContext modifier;
+        if (composer.x0(i1 & 1, (i1 & 0x2493) != 9362)) {
             TraceToken traceToken = TraceTokens.CURRENT;
             // One unit per segment, so values are clamped to 0..4. For example, 5.3 becomes 4.0
             // and -1 becomes 0.0.
             double progress = RangeUtils.coerceIn(d, 0.0, 4.0);
-            boolean changed = composer.changed(progress);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.o(progress);
+            Object cached = composer.s0();
             // The semantics block is rebuilt only when the clamped progress changes or the slot is
             // still empty; otherwise the cached one is reused.
-            if (changed || cached == Composer.Companion.getEmpty()) {
+            if (changed || cached == EmptySlot.VALUE) {
                 cached = new ProgressSemanticsLambda(progress, 0);
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
             SemanticsBlock semanticsBlock = (SemanticsBlock) cached;
             EmptyCombinableContext emptyContext = EmptyCombinableContext.INSTANCE;
-            Modifier rowModifier = SemanticsModifiers.semantics(emptyContext, true, semanticsBlock);
+            CombinableContext rowModifier = SemanticsModifiers.semantics(emptyContext, true, semanticsBlock);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacedBy = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall());
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(spacedBy, AlignmentValues.TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowPolicy rowPolicy = RowPolicies.create(spacedBy, AlignmentValues.TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeOps.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Nodes cannot be emitted without an applier, so this path ends in an exception.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            NodeUpdaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdaters.set(composer, NodeSetters.SET_LOCALS, localValues);
             Integer keyHash = hashCode;
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdaters.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdaters.reuse(composer, NodeSetters.ON_REUSE);
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-1970125653);
+            NodeUpdaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            composer.J0(-1970125653);
             // Four segments; each one shows the part of the progress that falls into it.
             int index = 0;
             while (true) {
@@ -108,37 +97,37 @@ public abstract class ProgressSegments {
                 HorizontalArrangement columnStart = Arrangements.START;
                 SpacedArrangement columnSpacedBy = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall());
                 Alignment4.Companion.getClass();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacedBy, AlignmentValues.START, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacedBy, AlignmentValues.START, composer, 0);
                 TraceToken columnTraceToken = TraceTokens.CURRENT;
-                int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                int columnHashCode = Long.hashCode(composer.U());
+                LocalValues columnLocalValues = composer.v();
+                CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                 NodeOps.Companion.getClass();
-                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(columnConstructor);
+                NodeConstructor columnConstructor = NodeSetters.CONSTRUCTOR;
+                composer.N0();
+                if (composer.S) {
+                    composer.u(columnConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 NodeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
                 NodeUpdaters.set(composer, setLocals, columnLocalValues);
                 Integer columnKeyHash = columnHashCode;
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdaters.set(composer, setKeyHash, columnKeyHash);
                 ReuseHook onReuse = NodeSetters.ON_REUSE;
                 NodeUpdaters.reuse(composer, onReuse);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdaters.set(composer, setModifier, columnMaterialized);
-                Modifier segmentModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyContext, 1.0f), LocalHolder.currentValue(composer).spacing.getBarHeight());
+                CombinableContext segmentModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyContext, 1.0f), LocalHolder.currentValue(composer).spacing.getBarHeight());
                 // Segment index covers progress from index to index + 1. Its fill is progress -
                 // index, capped at 1. For example, 2.4 gives 1, 1 and 0.4, and segment 3 gets the
                 // empty indicator.
                 double position = index;
                 if (position < progress) {
-                    composer.startReplaceGroup(-1250700055);
+                    composer.J0(-1250700055);
                     float fraction = (float) (progress - position);
                     if (fraction > 1.0f) {
                         fraction = 1.0f;
@@ -146,26 +135,26 @@ public abstract class ProgressSegments {
                     // Shifting by 3 moves accentColor's change bits (256/128) to 32/16, the slot
                     // weightedSegment checks for its second argument.
                     weightedSegment(fraction, accentColor, segmentModifier, composer, i1 >> 3 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1250477568);
+                    composer.J0(-1250477568);
                     drawIndicator(segmentModifier, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 if (ListAccess.getOrNull(index, labels) == null && ListAccess.getOrNull(index, labels) == null) {
-                    composer.startReplaceGroup(-1249709419);
-                    composer.endReplaceGroup();
+                    composer.J0(-1249709419);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1250293707);
-                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = RowPolicies.create(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall()), AlignmentValues.TOP, composer, 0);
-                    int labelsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap labelsLocalValues = composer.getCurrentCompositionLocalMap();
-                    Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyContext);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(columnConstructor);
+                    composer.J0(-1250293707);
+                    RowPolicy labelsPolicy = RowPolicies.create(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall()), AlignmentValues.TOP, composer, 0);
+                    int labelsHashCode = Long.hashCode(composer.U());
+                    LocalValues labelsLocalValues = composer.v();
+                    CombinableContext labelsMaterialized = ModifierMaterializer.materialize(composer, emptyContext);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(columnConstructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     NodeUpdaters.set(composer, setMeasurePolicy, labelsPolicy);
                     NodeUpdaters.set(composer, setLocals, labelsLocalValues);
@@ -173,24 +162,24 @@ public abstract class ProgressSegments {
                     NodeUpdaters.set(composer, setModifier, labelsMaterialized);
                     String s = (String) ListAccess.getOrNull(index, labels);
                     if (s == null) {
-                        composer.startReplaceGroup(-1559195561);
-                        composer.endReplaceGroup();
+                        composer.J0(-1559195561);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1559195560);
+                        composer.J0(-1559195560);
                         if (!(1.0f > 0.0f)) {
                             Preconditions2.checkArgument("invalid weight; must be greater than zero");
                         }
                         // A last argument of 4 makes labelText ignore the 0 passed for alignment
                         // and use TextAlignment.START.
                         labelText(s, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0, 0, composer, 4);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     String s1 = (String) ListAccess.getOrNull(index, labels);
                     if (s1 == null) {
-                        composer.startReplaceGroup(-1559028099);
-                        composer.endReplaceGroup();
+                        composer.J0(-1559028099);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1559028098);
+                        composer.J0(-1559028098);
                         if (!(1.0f > 0.0f)) {
                             Preconditions2.checkArgument("invalid weight; must be greater than zero");
                         }
@@ -199,29 +188,29 @@ public abstract class ProgressSegments {
                         // The second label passes TextAlignment.END with flag 0, so that alignment
                         // is used as given.
                         labelText(s1, endWeight, TextAlignment.END, 0, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.D(true);
+                    composer.D(false);
                 }
-                composer.endNode();
+                composer.D(true);
                 index++;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             bottomLabels = labels;
             modifier = emptyContext;
         } else {
             // In the skipped path, the incoming modifier and lists are what the restart lambda
             // receives.
-            composer.skipToGroupEnd();
+            composer.A0();
             modifier = combinableContext;
             labels = list;
             bottomLabels = list1;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new WeightedRowLambda(modifier, d, accentColor, labels, bottomLabels, i));
+            scope.block = new WeightedRowLambda(modifier, d, accentColor, labels, bottomLabels, i);
         }
     }
 
@@ -229,52 +218,52 @@ public abstract class ProgressSegments {
      * Draws one track-coloured row. Its first f of width is filled with the accent colour and the
      * rest is a spacer of weight 1 - f. weightedRow passes f in (0, 1].
      */
-    public static final void weightedSegment(float f, AccentColor accentColor, Modifier combinableContext, Composer changeTracker, int i) {
+    public static final void weightedSegment(float f, AccentColor accentColor, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(971693853);
+        composer.L0(971693853);
         // Change bits are worked out only for arguments whose bits the caller left at 0. Bits
         // already set in i are kept.
         if ((i & 6) == 0) {
-            i2 = i | (composer.changed(f) ? 4 : 2);
+            i2 = i | (composer.b(f) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(accentColor.ordinal()) ? 32 : 16;
+            i2 |= composer.c(accentColor.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changed(combinableContext) ? 256 : 128;
+            i2 |= composer.p(combinableContext) ? 256 : 128;
         }
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
             TraceToken traceToken = TraceTokens.CURRENT;
             long b = LocalHolder.currentValue(composer).surfaces.getTrack().getColor();
             PaddingShape defaultPadding = xf10.DefaultPadding;
-            Modifier background = BackgroundModifiers.background(combinableContext, b, defaultPadding);
+            CombinableContext background = BackgroundModifiers.background(combinableContext, b, defaultPadding);
             HorizontalArrangement start = Arrangements.START;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(start, AlignmentValues.TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            RowPolicy rowPolicy = RowPolicies.create(start, AlignmentValues.TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
             NodeOps.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            NodeUpdaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdaters.set(composer, NodeSetters.SET_LOCALS, localValues);
             Integer keyHash = hashCode;
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdaters.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdaters.reuse(composer, NodeSetters.ON_REUSE);
-            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // Weights must be greater than zero; a zero or negative f fails this check.
             if (!(f > 0.0f)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
@@ -284,23 +273,23 @@ public abstract class ProgressSegments {
             // A full segment gets no spacer, because 1 - f would be 0 and fail the weight check.
             // For example, f = 0.4 gives a 0.4 fill and a 0.6 spacer.
             if (f < 1.0f) {
-                composer.startReplaceGroup(-135103856);
+                composer.J0(-135103856);
                 float f2 = 1.0f - f;
                 if (!(f2 > 0.0f)) {
                     Preconditions2.checkArgument("invalid weight; must be greater than zero");
                 }
                 SharedUtils2.spacer(composer, new FillModifier(!(f2 > Float.MAX_VALUE) ? f2 : maxWeight, true));
             } else {
-                composer.startReplaceGroup(106792929);
+                composer.J0(106792929);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new WeightedSegmentLambda(f, accentColor, combinableContext, i));
+            scope.block = new WeightedSegmentLambda(f, accentColor, combinableContext, i);
         }
     }
 
@@ -308,22 +297,22 @@ public abstract class ProgressSegments {
      * Draws body text in the primary text colour with ellipsis overflow. Bit 4 of i3 selects the
      * default alignment, START, in place of i.
      */
-    public static final void labelText(String str, Modifier combinableContext, int i, int i2, Composer changeTracker, int i3) {
+    public static final void labelText(String str, CombinableContext combinableContext, int i, int i2, ChangeTracker changeTracker, int i3) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(105873230);
-        int i4 = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(combinableContext) ? 32 : 16);
+        composer.L0(105873230);
+        int i4 = i2 | (composer.p(str) ? 4 : 2) | (composer.p(combinableContext) ? 32 : 16);
         int i5;
         // With the default flag set, i is not compared and is reported as unchanged (128).
-        if ((i3 & 4) == 0 && composer.changed(i)) {
+        if ((i3 & 4) == 0 && composer.c(i)) {
             i5 = 256;
         } else {
             i5 = 128;
         }
         int i6 = i4 | i5;
-        if (composer.shouldExecute((i6 & 147) != 146, i6 & 1)) {
-            composer.startDefaults();
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(i6 & 1, (i6 & 147) != 146)) {
+            composer.C0();
+            if ((i2 & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((i3 & 4) != 0) {
                     // -897 is ~0x380. It clears the alignment's change bits, since the value is
                     // now the default.
@@ -335,21 +324,21 @@ public abstract class ProgressSegments {
                 // -897 is ~0x380, so the bits describing the replaced i are cleared.
                 i6 &= -897;
             }
-            composer.endDefaults();
+            composer.E();
             TraceToken traceToken = TraceTokens.CURRENT;
             long e = LocalHolder.currentValue(composer).colors.getText().getPrimary();
-            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
             pd70.companion.getClass();
             int ellipsis = pd70.ellipsisValue;
             // Bits 0x7e (str and modifier) pass through unchanged. The alignment bits 0x380 are
             // shifted left 21 to 0x70000000.
             jc70.text(str, combinableContext, e, 0L, null, 0L, null, new TextAlignment(i), 0L, ellipsis, false, 1, 0, textStyle2, composer, i6 & 0x7e | i6 << 21 & 0x70000000, 3120, 54776);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LabelTextLambda(i, i2, i3, combinableContext, str));
+            scope.block = new LabelTextLambda(i, i2, i3, combinableContext, str);
         }
     }
 }

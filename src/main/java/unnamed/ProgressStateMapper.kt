@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ProgressStateMapper(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val mapper: ClickableViewModel
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         val checkoutState = value as CheckoutState
         val order = checkoutState.order

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of ProgressStepRunner.run.
  */
-public final class ProgressStepContinuation extends ContinuationImpl {
+public final class ProgressStepContinuation extends Continuation2 {
     public int savedInt;
     public float savedFloat;
     public StepSource.Entry savedEntry;

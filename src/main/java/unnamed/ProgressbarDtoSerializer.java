@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for Progressbar with four nullable elements. The element order declared below is the
@@ -38,10 +32,10 @@ public final class ProgressbarDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(intSerializer),
-                BuiltinSerializersKt.getNullable(intSerializer),
-                BuiltinSerializersKt.getNullable(intSerializer)
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c(intSerializer),
+                BuiltinSerializersKt.c(intSerializer),
+                BuiltinSerializersKt.c(intSerializer)
         };
     }
 

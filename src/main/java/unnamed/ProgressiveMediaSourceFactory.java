@@ -1,17 +1,14 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
-import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
-
 /** Factory for creating {@link OfflineMediaSource} instances. */
 public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
 
-    public final DataSource.Factory dataSourceFactory;
+    public final ResultProvider2 dataSourceFactory;
     public final ProgressiveExtractorFactory extractorsFactory;
 
-    public androidx.media3.common.Format format;
+    public androidx.media3.common.b format;
     public PlaybackFactory drmSessionManagerProvider;
-    public LoadErrorHandlingPolicy loadErrorHandlingPolicy;
+    public LoadErrorPolicy loadErrorHandlingPolicy;
     public ValueParamsHolder timestampAdjusterProvider;
     public final int targetBufferSize;
 
@@ -20,7 +17,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      *
      * @param dataSourceFactory A factory for the data sources that read the media.
      */
-    public ProgressiveMediaSourceFactory(DataSource.Factory dataSourceFactory) {
+    public ProgressiveMediaSourceFactory(ResultProvider2 dataSourceFactory) {
         // Defaults to the StandardExtractors set.
         this(dataSourceFactory, new StandardExtractors());
     }
@@ -32,7 +29,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      * @param extractorsFactory A factory for the extractors that process the media stream.
      */
     public ProgressiveMediaSourceFactory(
-            DataSource.Factory dataSourceFactory, ExtractorFactory extractorsFactory) {
+            ResultProvider2 dataSourceFactory, ExtractorFactory extractorsFactory) {
         // Adapts a plain ExtractorFactory to the ProgressiveExtractorFactory form these
         // constructors need.
         this(dataSourceFactory, new ExtractorAdapter(extractorsFactory, 25));
@@ -45,7 +42,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      * @param extractorsFactory Provides the extractors for parsing the media data.
      */
     public ProgressiveMediaSourceFactory(
-            DataSource.Factory dataSourceFactory, ProgressiveExtractorFactory extractorsFactory) {
+            ResultProvider2 dataSourceFactory, ProgressiveExtractorFactory extractorsFactory) {
         // Defaults: a new DefaultSessionManagerProvider, a new load error policy, and a
         // 1048576-byte (1024 × 1024) continue-loading interval.
         this(
@@ -66,10 +63,10 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      * @param continueLoadingCheckIntervalBytes Passed on to each created {@link OfflineMediaSource}.
      */
     public ProgressiveMediaSourceFactory(
-            DataSource.Factory dataSourceFactory,
+            ResultProvider2 dataSourceFactory,
             ProgressiveExtractorFactory extractorsFactory,
             PlaybackFactory drmSessionManagerProvider,
-            LoadErrorHandlingPolicy loadableLoadErrorHandlingPolicy,
+            LoadErrorPolicy loadableLoadErrorHandlingPolicy,
             int continueLoadingCheckIntervalBytes) {
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
@@ -89,7 +86,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
     public final MediaSourceBuilder setDrmSessionManagerProvider(
             PlaybackFactory drmSessionManagerProvider) {
         // A null provider is rejected rather than replaced by a default, as the message says.
-        androidx.media3.common.util.Assertions.checkNotNull(drmSessionManagerProvider,
+        MediaUtils.checkNotNullMessage(drmSessionManagerProvider,
                 "MediaSource.Factory#setDrmSessionManagerProvider no longer handles null by"
                         + " instantiating a new DefaultDrmSessionManagerProvider. Explicitly construct and pass"
                         + " an instance in order to retain the old behavior.");
@@ -107,9 +104,9 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
 
     @Override
     public final MediaSourceBuilder setLoadErrorHandlingPolicy(
-            LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
+            LoadErrorPolicy loadErrorHandlingPolicy) {
         // A null policy is rejected rather than replaced by a default.
-        androidx.media3.common.util.Assertions.checkNotNull(loadErrorHandlingPolicy,
+        MediaUtils.checkNotNullMessage(loadErrorHandlingPolicy,
                 "MediaSource.Factory#setLoadErrorHandlingPolicy no longer handles null by instantiating a"
                         + " new DefaultLoadErrorHandlingPolicy. Explicitly construct and pass an instance in"
                         + " order to retain the old behavior.");
@@ -125,12 +122,12 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
         // The fields are read on each call, so setter changes affect only sources created
         // afterwards. Each source gets its own session manager from the provider.
         SessionManager m = drmSessionManagerProvider.create(layoutConfig);
-        LoadErrorHandlingPolicy loadErrorPolicy = loadErrorHandlingPolicy;
-        androidx.media3.common.Format format = this.format;
+        LoadErrorPolicy loadErrorPolicy = loadErrorHandlingPolicy;
+        androidx.media3.common.b format = this.format;
 
         ValueParamsHolder cdecProvider =
                 timestampAdjusterProvider;
-        DataSource.Factory factory = dataSourceFactory;
+        ResultProvider2 factory = dataSourceFactory;
         ProgressiveExtractorFactory extractorsFactory1 = extractorsFactory;
         int targetBufferSize1 = targetBufferSize;
 

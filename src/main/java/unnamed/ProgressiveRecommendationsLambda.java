@@ -2,13 +2,11 @@ package unnamed;
 
 import seltevel.app.delivery.cart.progressivediscount.ProgressiveDiscountParameters;
 import seltevel.app.delivery.cart.progressivediscount.ProgressiveRecommendationsKmpBSFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable callbacks. callbackId picks the one invoke runs.
  */
-public final class ProgressiveRecommendationsLambda implements Function2 {
+public final class ProgressiveRecommendationsLambda implements prh {
     public final int callbackId;
     public final ProgressiveRecommendationsKmpBSFragment fragment;
     public final ProgressiveDiscountParameters parameters;
@@ -19,12 +17,12 @@ public final class ProgressiveRecommendationsLambda implements Function2 {
         this.parameters = progressiveDiscountParameters;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.prh
     public final Object invoke(Object obj, Object obj2) {
         int i = this.callbackId;
         ProgressiveDiscountParameters progressiveDiscountParameters = this.parameters;
         ProgressiveRecommendationsKmpBSFragment progressiveRecommendationsKmpBSFragment = this.fragment;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // Unboxing fails if obj2 is null, so the caller must always pass an Integer.
         int intValue = (Integer) obj2;
         // Only 0 selects the sheet host. Every other id falls through to the recommendations

@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.js.Undefined
 
 suspend fun promiseAll(promises: List<Any?>, context: SessionStateStore): Any? {
     // Only the first argument is read, as an iterable. Items are awaited one at a time, in order,

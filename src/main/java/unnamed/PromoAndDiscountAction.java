@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.promoanddiscount.kmp.PromoAndDiscountKmpFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three content callbacks chosen by kind: 0 is the navigation bar, 1 the pinned
@@ -21,7 +19,7 @@ public final class PromoAndDiscountAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         PromoAndDiscountKmpFragment fragment = this.fragment;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // Unboxed from Integer, so a null here would throw.
         int changed = (Integer) obj2;
         switch (kind) {

@@ -1,14 +1,6 @@
 package unnamed;
 
 import com.solteza.shared.nativedependcies.PromoAndDiscountDependencyProvider;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Variant 0 registers the promo and discount definitions in a module; variant 1 hands out the
@@ -27,33 +19,33 @@ public final class PromoAndDiscountInitializer implements ValueConsumer {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                Module module = (Module) obj;
+                ModuleBuilder2 module = (ModuleBuilder2) obj;
                 // The variant 1 instance only returns this provider's urlProvider, so the
                 // PromoUrlProvider factory below hands out that object each time it runs.
                 PromoAndDiscountInitializer urlProviderLambda = new PromoAndDiscountInitializer(this.provider, 1);
                 DispatchLambda2 definition = new DispatchLambda2(urlProviderLambda, 25);
-                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind kind = Kind.Factory;
-                EmptyList empty = EmptyList.INSTANCE;
+                TextValue3 qualifier = ScopeRegistry.ROOT_KEY;
+                DefinitionKind kind = DefinitionKind.Factory;
+                EmptyList3 empty = EmptyList3.INSTANCE;
                 // Every definition here uses the root qualifier, Factory kind and the empty list,
                 // so each lookup runs its definition again.
-                FactoryInstanceFactory urlProviderInstance = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(PromoUrlProvider.class), null, definition, kind, empty, null, 64, null), module);
-                new KoinDefinition(module, urlProviderInstance);
+                BeanInstance urlProviderInstance = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoUrlProvider.class), null, definition, kind, empty, null, 64, null), module);
+                new ModuleBinding(module, urlProviderInstance);
                 ModuleFactory4 definition2 = new ModuleFactory4(17);
                 // The value returned by createNamed is passed into the CartStateMapper
                 // registration below, so the toggles must be registered first.
-                StringQualifier createNamed = TextHelpers2.createNamed(module,
-                        KoinModuleSteps.register(new jx3(qualifier, Reflection.getOrCreateKotlinClass(PromoAndDiscountFeatureToggles.class), null, definition2, kind, empty, null, 64, null), module),
+                TextValue3 createNamed = TextHelpers2.createNamed(module,
+                        ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoAndDiscountFeatureToggles.class), null, definition2, kind, empty, null, 64, null), module),
                         "PromoAndDiscountFeatureToggles");
                 ModuleFactory4 definition3 = new ModuleFactory4(18);
-                FactoryInstanceFactory bj = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(CartStateMapper.class), createNamed, definition3, kind, empty, null, 64, null), module);
-                new KoinDefinition(module, bj);
+                BeanInstance bj = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(CartStateMapper.class), createNamed, definition3, kind, empty, null, 64, null), module);
+                new ModuleBinding(module, bj);
                 ModuleFactory4 definition4 = new ModuleFactory4(19);
-                FactoryInstanceFactory f = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(PromoAndDiscountService.class), null, definition4, kind, empty, null, 64, null), module);
-                new KoinDefinition(module, f);
+                BeanInstance f = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoAndDiscountService.class), null, definition4, kind, empty, null, 64, null), module);
+                new ModuleBinding(module, f);
                 ViewModelFactoryDispatch definition5 = new ViewModelFactoryDispatch(17);
-                FactoryInstanceFactory gb = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(AdsViewModel.class), null, definition5, kind, empty, null, 64, null), module);
-                new KoinDefinition(module, gb);
+                BeanInstance gb = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(AdsViewModel.class), null, definition5, kind, empty, null, 64, null), module);
+                new ModuleBinding(module, gb);
                 return UnitValue.INSTANCE;
             }
             default:

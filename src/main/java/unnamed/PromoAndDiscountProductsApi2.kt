@@ -1,14 +1,7 @@
 package unnamed
 
-import io.ktor.http.content.OutgoingContent as jrt
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestParamWriter as c590
-import unnamed.BodyTypeInfo as rg80
 
 /**
  * Loads discount products for one club tier. The base URL comes from urlResolver for that tier,
@@ -38,7 +31,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
         // Every branch below runs the same steps in the same order: URL, callbacks, timeouts,
         // query parameters, headers, body, send. Only the method and the timeout applier class
         // differ between branches.
-        val method = gwj.Get
+        val method = gwj.c
         val url = requestBuilder.url
         // Nullable only because the unsupported-method branch assigns null after raising its
         // error.
@@ -55,7 +48,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                request.timeout(TimeoutsApplier(timeouts))
+                vyj.b(request, TimeoutsApplier(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -103,13 +96,13 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.Get, request, client)
+            val statement = teb.e(request, gwj.c, request, client)
             // The result must be an nxj; any other type throws ClassCastException here.
             response = statement.c() as nxj
-        } else if (method == gwj.Post) {
+        } else if (method == gwj.d) {
             // Unlike the first branch, this one creates the request through
             // RequestFactory.newRequest with the chosen method.
-            val request = RequestFactory.newRequest(gwj.Post)
+            val request = RequestFactory.newRequest(gwj.d)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -118,7 +111,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                request.timeout(ConfigApplier2(timeouts))
+                vyj.b(request, ConfigApplier2(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -159,10 +152,10 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.Post, request, client)
+            val statement = teb.e(request, gwj.d, request, client)
             response = statement.c() as nxj
-        } else if (method == gwj.Put) {
-            val request = RequestFactory.newRequest(gwj.Put)
+        } else if (method == gwj.e) {
+            val request = RequestFactory.newRequest(gwj.e)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -171,7 +164,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                request.timeout(ConfigApplier8(timeouts))
+                vyj.b(request, ConfigApplier8(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -212,10 +205,10 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.Put, request, client)
+            val statement = teb.e(request, gwj.e, request, client)
             response = statement.c() as nxj
-        } else if (method == gwj.Delete) {
-            val request = RequestFactory.newRequest(gwj.Delete)
+        } else if (method == gwj.g) {
+            val request = RequestFactory.newRequest(gwj.g)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -224,7 +217,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                request.timeout(BindingAction(timeouts))
+                vyj.b(request, BindingAction(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -265,10 +258,10 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.Delete, request, client)
+            val statement = teb.e(request, gwj.g, request, client)
             response = statement.c() as nxj
-        } else if (method == gwj.Patch) {
-            val request = RequestFactory.newRequest(gwj.Patch)
+        } else if (method == gwj.f) {
+            val request = RequestFactory.newRequest(gwj.f)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -277,7 +270,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                request.timeout(ProfileSettingsApplier2(timeouts))
+                vyj.b(request, ProfileSettingsApplier2(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -318,7 +311,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.Patch, request, client)
+            val statement = teb.e(request, gwj.f, request, client)
             response = statement.c() as nxj
         } else {
             // The error message carries the rejected method value.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PromoAvailabilityContinuation extends ContinuationImpl {
+public final class PromoAvailabilityContinuation extends SuspendContinuation67 {
    public Object result;
    public int resultState;
    public final PromoThresholdDataSource dataSource;
 
-   public PromoAvailabilityContinuation(PromoThresholdDataSource dataSource, ContinuationImpl continuation) {
+   public PromoAvailabilityContinuation(PromoThresholdDataSource dataSource, SuspendContinuation67 continuation) {
       super(continuation);
       this.dataSource = dataSource;
    }

@@ -1,18 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body for the promo banner. It is invoked with a ChangeTracker and an Integer of
  * change flags and always returns UnitValue.INSTANCE.
  */
-public final class PromoBannerContent implements Function2 {
+public final class PromoBannerContent implements prh {
 
     public final RetryPolicy5 modifier;
 
@@ -28,7 +20,7 @@ public final class PromoBannerContent implements Function2 {
 
     public final ValueConsumer onClick;
 
-    public final Density textStyle;
+    public final gfd textStyle;
 
     public final ProductListRenderer icon;
 
@@ -36,13 +28,13 @@ public final class PromoBannerContent implements Function2 {
 
     public final MapState textColors;
 
-    public final MutableState onSelect;
+    public final MutableState2 onSelect;
 
-    public final MutableState onLongPress;
+    public final MutableState2 onLongPress;
 
-    public final MutableState onDismiss;
+    public final MutableState2 onDismiss;
 
-    public PromoBannerContent(RetryPolicy5 modifier, long backgroundColor, float borderWidth, ClubTier status, CategoryListingUiState item, String title, ValueConsumer onClick, Density textStyle, ProductListRenderer icon, Destination shape, MapState textColors, MutableState onSelect, MutableState onLongPress, MutableState onDismiss) {
+    public PromoBannerContent(RetryPolicy5 modifier, long backgroundColor, float borderWidth, ClubTier status, CategoryListingUiState item, String title, ValueConsumer onClick, gfd textStyle, ProductListRenderer icon, Destination shape, MapState textColors, MutableState2 onSelect, MutableState2 onLongPress, MutableState2 onDismiss) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderWidth = borderWidth;
@@ -61,51 +53,51 @@ public final class PromoBannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         int changedFlags = (Integer) obj2;
         // shouldRun is false only when the low two bits are exactly 2. For example, flags 6 give 6
         // & 3 = 2, so false; flags 7 give 3, so true. Bit 0 is passed on separately.
         boolean shouldRun = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext filled = SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0F);
             RetryPolicy5 modifier = this.modifier;
-            Modifier m = AppHelpers.applyPolicy(filled, modifier, composer, 6);
-            androidx.compose.ui.graphics.Shape shape2 = AppUtilsKt.mainHandler;
-            Modifier withBackground = BackgroundModifiers.background(m, this.backgroundColor, shape2);
+            CombinableContext m = AppHelpers.applyPolicy(filled, modifier, composer, 6);
+            Shape2 shape2 = AppUtilsKt.mainHandler;
+            CombinableContext withBackground = BackgroundModifiers.background(m, this.backgroundColor, shape2);
             myt padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, this.borderWidth, 7);
             ClubTier status = this.status;
             // The checks are joined with `|` rather than `||`, so every composer check runs on
             // every pass in this fixed order. status is compared by its ordinal.
-            boolean changed = composer.changed(status.ordinal());
+            boolean changed = composer.c(status.ordinal());
             CategoryListingUiState item = this.item;
-            boolean changed5 = changed | composer.changedInstance(item);
+            boolean changed5 = changed | composer.e(item);
             String title = this.title;
-            boolean changed6 = changed5 | composer.changed(title);
+            boolean changed6 = changed5 | composer.p(title);
             ValueConsumer onClick = this.onClick;
-            boolean changed7 = changed6 | composer.changed(onClick);
-            Density textStyle = this.textStyle;
-            boolean changed8 = changed7 | composer.changed(textStyle);
+            boolean changed7 = changed6 | composer.p(onClick);
+            gfd textStyle = this.textStyle;
+            boolean changed8 = changed7 | composer.p(textStyle);
             ProductListRenderer icon = this.icon;
-            boolean changed9 = changed8 | composer.changedInstance(icon);
+            boolean changed9 = changed8 | composer.e(icon);
             Destination shape = this.shape;
-            boolean changed10 = changed9 | composer.changedInstance(shape);
+            boolean changed10 = changed9 | composer.e(shape);
             MapState textColors = this.textColors;
-            boolean changed11 = changed10 | composer.changed(textColors);
+            boolean changed11 = changed10 | composer.p(textColors);
             // The callback is rebuilt only when a checked input changed or the slot still holds
             // ComposerEmpty.EMPTY. onSelect, onLongPress and onDismiss are not checked, so a new
             // value for them alone keeps the old callback.
-            Object it = composer.rememberedValue();
-            if (changed11 || it == Composer.Companion.getEmpty()) {
+            Object it = composer.s0();
+            if (changed11 || it == ComposerEmpty.EMPTY) {
                 AdapterArgsHolder promoBannerContent$onClick$1$1$2 = new AdapterArgsHolder(status, item, icon, title, onClick, textStyle, this.onSelect, this.onLongPress, this.onDismiss, shape, textColors);
-                composer.updateRememberedValue(promoBannerContent$onClick$1$1$2);
+                composer.U0(promoBannerContent$onClick$1$1$2);
                 it = promoBannerContent$onClick$1$1$2;
             }
             TypeUtils.renderContent(withBackground, modifier, padding, null, null, null, false, null, (ValueConsumer) it, composer, 0, 504);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,19 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
 
 public abstract class PromoBannerKt {
 
@@ -23,7 +13,7 @@ public abstract class PromoBannerKt {
      * onClick 0x8000, buttonGroup 0x20000, titleHighlightStyle 0x80000 and subtitleHighlightStyle
      * 0x100000.
      */
-    public static final void PromoBanner(Modifier modifier,
+    public static final void PromoBanner(Modifier2 modifier,
                                          CarouselItemSize size,
                                          String title,
                                          long titleFontSize,
@@ -31,40 +21,40 @@ public abstract class PromoBannerKt {
                                          BannerTitleIcon titleIcon,
                                          String subtitle,
                                          long subtitleFontSize,
-                                         TextStyle subtitleStyle,
+                                         TextStyle2 subtitleStyle,
                                          long contentPadding,
                                          boolean autoPlay,
                                          String backgroundImage,
                                          String nextImage,
                                          boolean isPromoCard,
-                                         Function0 onBanner,
-                                         Function1 onClick,
+                                         zqh onBanner,
+                                         brh onClick,
                                          ButtonSpec buttonStyle,
                                          ButtonSpec buttonGroup,
                                          ButtonStyle4 badgeStyle,
                                          BannerBadge titleHighlightStyle,
                                          HighlightStyle subtitleHighlightStyle,
                                          Map linkChangeAction,
-                                         MutableInteractionSource moduleKey,
-                                         Composer composer,
+                                         Listener3 moduleKey,
+                                         ita composer,
                                          int flags,
                                          int mask,
                                          int defaultMask) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(-1456480522);
+        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        composer1.L0(-1456480522);
 
         // Change flags for the first group of parameters
-        int changeFlags = (composer1.changed(modifier) ? 4 : 2) | flags;
+        int changeFlags = (composer1.p(modifier) ? 4 : 2) | flags;
         // Slots the caller already filled are not checked again here: size 0x30, titleStyle
         // 0x6000, isPromoCard 0xc00 and badgeStyle 0x6000000. Enums are checked by ordinal, with
         // null as -1.
         if ((flags & 0x30) == 0) {
-            changeFlags |= composer1.changed(size == null ? -1 : size.ordinal()) ? 32 : 16;
+            changeFlags |= composer1.c(size == null ? -1 : size.ordinal()) ? 32 : 16;
         }
-        changeFlags |= composer1.changed(title) ? 256 : 128;
-        changeFlags |= composer1.changed(titleFontSize) ? 2048 : 1024;
+        changeFlags |= composer1.p(title) ? 256 : 128;
+        changeFlags |= composer1.d(titleFontSize) ? 2048 : 1024;
         if ((flags & 0x6000) == 0) {
-            changeFlags |= composer1.changed(titleStyle == null ? -1 : titleStyle.ordinal()) ? 16384 : 8192;
+            changeFlags |= composer1.c(titleStyle == null ? -1 : titleStyle.ordinal()) ? 16384 : 8192;
         }
         int titleIconDefault = defaultMask & 0x20;
         BannerTitleIcon titleIconValue = titleIcon;
@@ -73,13 +63,13 @@ public abstract class PromoBannerKt {
             // (65536 | 131072).
             changeFlags |= 0x30000;
         } else {
-            changeFlags |= composer1.changed(titleIcon) ? 131072 : 65536;
+            changeFlags |= composer1.p(titleIcon) ? 131072 : 65536;
         }
-        changeFlags |= composer1.changed(subtitle) ? 1048576 : 524288;
-        changeFlags |= composer1.changed(subtitleFontSize) ? 8388608 : 4194304;
+        changeFlags |= composer1.p(subtitle) ? 1048576 : 524288;
+        changeFlags |= composer1.d(subtitleFontSize) ? 8388608 : 4194304;
         int subtitleStyleDefault = defaultMask & 0x100;
-        changeFlags |= subtitleStyleDefault != 0 ? 0x6000000 : (composer1.changed(subtitleStyle) ? 67108864 : 33554432);
-        changeFlags |= composer1.changed(contentPadding) ? 536870912 : 268435456;
+        changeFlags |= subtitleStyleDefault != 0 ? 0x6000000 : (composer1.p(subtitleStyle) ? 67108864 : 33554432);
+        changeFlags |= composer1.d(contentPadding) ? 536870912 : 268435456;
 
         // Change flags for the second group of parameters
         int autoPlayDefault = defaultMask & 0x400;
@@ -87,54 +77,55 @@ public abstract class PromoBannerKt {
         if (autoPlayDefault != 0) {
             changeFlags1 = mask | 6;
         } else {
-            changeFlags1 = mask | (composer1.changed(autoPlay) ? 4 : 2);
+            changeFlags1 = mask | (composer1.a(autoPlay) ? 4 : 2);
         }
-        changeFlags1 |= composer1.changed(backgroundImage) ? 32 : 16;
-        changeFlags1 |= composer1.changed(nextImage) ? 256 : 128;
+        changeFlags1 |= composer1.p(backgroundImage) ? 32 : 16;
+        changeFlags1 |= composer1.p(nextImage) ? 256 : 128;
         if ((mask & 0xc00) == 0) {
-            changeFlags1 |= composer1.changed(isPromoCard) ? 2048 : 1024;
+            changeFlags1 |= composer1.a(isPromoCard) ? 2048 : 1024;
         }
         int onBannerDefault = defaultMask & 0x4000;
-        changeFlags1 |= onBannerDefault != 0 ? 0x6000 : (composer1.changedInstance(onBanner) ? 16384 : 8192);
+        changeFlags1 |= onBannerDefault != 0 ? 0x6000 : (composer1.e(onBanner) ? 16384 : 8192);
         int onClickDefault = defaultMask & 0x8000;
-        changeFlags1 |= onClickDefault != 0 ? 0x30000 : (composer1.changedInstance(onClick) ? 131072 : 65536);
-        changeFlags1 |= composer1.changed(buttonStyle) ? 1048576 : 524288;
+        changeFlags1 |= onClickDefault != 0 ? 0x30000 : (composer1.e(onClick) ? 131072 : 65536);
+        changeFlags1 |= composer1.p(buttonStyle) ? 1048576 : 524288;
         int buttonGroupDefault = defaultMask & 0x20000;
-        changeFlags1 |= buttonGroupDefault != 0 ? 0xc00000 : (composer1.changed(buttonGroup) ? 8388608 : 4194304);
+        changeFlags1 |= buttonGroupDefault != 0 ? 0xc00000 : (composer1.p(buttonGroup) ? 8388608 : 4194304);
         if ((mask & 0x6000000) == 0) {
-            changeFlags1 |= composer1.changed(badgeStyle == null ? -1 : badgeStyle.ordinal()) ? 67108864 : 33554432;
+            changeFlags1 |= composer1.c(badgeStyle == null ? -1 : badgeStyle.ordinal()) ? 67108864 : 33554432;
         }
         int titleHighlightDefault = defaultMask & 0x80000;
-        changeFlags1 |= titleHighlightDefault != 0 ? 0x30000000 : (composer1.changed(titleHighlightStyle) ? 536870912 : 268435456);
+        changeFlags1 |= titleHighlightDefault != 0 ? 0x30000000 : (composer1.p(titleHighlightStyle) ? 536870912 : 268435456);
 
         // Change flags for the last group of parameters
         int subtitleHighlightDefault = defaultMask & 0x100000;
         // The third word holds subtitleHighlightStyle in slot 0 and linkChangeAction in slot 1
         // (32/16). 0x180 fills moduleKey's slot (128 | 256) without a check.
-        int changeFlags2 = (subtitleHighlightDefault != 0 ? 6 : composer1.changed(subtitleHighlightStyle) ? 4 : 2)
-                | (composer1.changed(linkChangeAction) ? 32 : 16)
+        int changeFlags2 = (subtitleHighlightDefault != 0 ? 6 : composer1.p(subtitleHighlightStyle) ? 4 : 2)
+                | (composer1.p(linkChangeAction) ? 32 : 16)
                 | 0x180;
 
         boolean autoPlayFallback = false;
-        Function0 onBannerValue;
-        TextStyle subtitleStyleValue;
+        zqh onBannerValue;
+        TextStyle2 subtitleStyleValue;
         ButtonSpec buttonGroupValue;
         HighlightStyle subtitleHighlightValue;
-        Function1 onClickValue;
-        MutableInteractionSource moduleKeyValue;
+        brh onClickValue;
+        Listener3 moduleKeyValue;
         BannerBadge titleHighlightValue;
 
         // Check if we need to call the main renderer
-        if (composer1.shouldExecute((changeFlags & 0x12492493) != 306783378
+        if (composer1.x0(changeFlags & 1,
+                (changeFlags & 0x12492493) != 306783378
                         || (changeFlags1 & 0x12492493) != 306783378
-                        || (changeFlags2 & 0x93) != 146, changeFlags & 1)) {
+                        || (changeFlags2 & 0x93) != 146)) {
 
-            composer1.startDefaults();
+            composer1.C0();
 
             // With bit 0 of flags set and the check false, the values are used as passed and no
             // defaults are applied.
-            if ((flags & 1) != 0 && !composer1.getDefaultsInvalid()) {
-                composer1.skipToGroupEnd();
+            if ((flags & 1) != 0 && !composer1.Y()) {
+                composer1.A0();
                 onBannerValue = onBanner;
                 onClickValue = onClick;
                 buttonGroupValue = buttonGroup;
@@ -152,23 +143,23 @@ public abstract class PromoBannerKt {
                 buttonGroupValue = buttonGroupDefault != 0 ? null : buttonGroup;
                 titleHighlightValue = titleHighlightDefault != 0 ? null : titleHighlightStyle;
                 subtitleHighlightValue = subtitleHighlightDefault != 0 ? null : subtitleHighlightStyle;
-                Object moduleKeyObj = composer1.rememberedValue();
-                moduleKeyValue = (MutableInteractionSource) (moduleKeyObj == Composer.Companion.getEmpty()
+                Object moduleKeyObj = composer1.s0();
+                moduleKeyValue = (Listener3) (moduleKeyObj == ComposerEmpty.INSTANCE
                         ? MessageBuilder2.create(composer1)
                         : moduleKeyObj);
             }
 
             // generate the banner main content
-            composer1.endDefaults();
+            composer1.E();
             ColorToken bannerToken = ThemeTokens.httpClient;
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) composer1.consume(AnalyticsLocals.TRACKER);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) composer1.t(AnalyticsLocals.TRACKER);
             Map currentParams = SettingsMap.read(composer1);
 
-            Pair[] paramsArr = new Pair[]{
-                new Pair("content_title", title),
-                new Pair("image_url", nextImage)
+            QueryParam[] paramsArr = new QueryParam[]{
+                new QueryParam("content_title", title),
+                new QueryParam("image_url", nextImage)
             };
-            Map extraParams = MapsKt.mapOf(paramsArr);
+            Map extraParams = MapUtils.mapOf(paramsArr);
 
             // Filter out null values
             AbstractMap filteredParams = new LinkedHashMap<>();
@@ -179,7 +170,7 @@ public abstract class PromoBannerKt {
             }
 
             // Merge maps
-            LinkedHashMap merged = MapsKt.plus(MapsKt.plus(currentParams, filteredParams), linkChangeAction);
+            LinkedHashMap merged = MapUtils.plus(MapUtils.plus(currentParams, filteredParams), linkChangeAction);
 
             // size must be non-null because its height is read here. changeFlags >> 3 & 0xe moves
             // size's slot (16/32) down to 2/4. changeFlags1 << 6 & 0x380 moves autoPlay's bits
@@ -227,7 +218,7 @@ public abstract class PromoBannerKt {
             );
         } else {
             // When the body is skipped, every value is kept as passed, moduleKey included.
-            composer1.skipToGroupEnd();
+            composer1.A0();
             subtitleStyleValue = subtitleStyle;
             onBannerValue = onBanner;
             onClickValue = onClick;
@@ -238,7 +229,7 @@ public abstract class PromoBannerKt {
         }
 
         // Recompose
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        n900 scope = composer1.L();
         if (scope != null) {
             OrderEditParams updater = new OrderEditParams(
                 modifier,
@@ -268,7 +259,7 @@ public abstract class PromoBannerKt {
                 mask,
                 defaultMask
             );
-            scope.updateScope(updater);
+            scope.d = updater;
         }
     }
 }

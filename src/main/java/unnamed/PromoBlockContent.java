@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Calls renderContent again with the captured item and modifier. Both mode branches are identical.
  */
@@ -27,16 +23,16 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Composer changeTracker = (Composer)object;
+        ChangeTracker changeTracker = (ChangeTracker)object;
         ((Integer)object2).getClass();
         switch (mode) {
             case 0:
                 // The Integer argument is only cast and null-checked. The flags are the stored
                 // $$changed with bit 0 set; for example, $$changed 0 gives update(1).
-                this.$state.renderContent(this.$item, this.$modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                this.$state.renderContent(this.$item, this.$modifier, changeTracker, ChangedFlags.update(this.$$changed | 1));
                 return unitValue;
             default:
-                this.$state.renderContent(this.$item, this.$modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                this.$state.renderContent(this.$item, this.$modifier, changeTracker, ChangedFlags.update(this.$$changed | 1));
                 return unitValue;
         }
     }

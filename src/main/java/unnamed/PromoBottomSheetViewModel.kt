@@ -1,14 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import unnamed.CoroutineScopeKt2.scopeOf
-import unnamed.ServiceStateHolder as ServiceStateHolderImpl
-import unnamed.ServiceStateHolder
-import kotlinx.coroutines.flow.asStateFlow as asReadOnly
-import kotlinx.datetime.Instant as DateTime
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class PromoBottomSheetViewModel(
     private val store: ServiceStateHolder,

@@ -4,20 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PromoCampaignSerializer implements GeneratedSerializer {
+public final class PromoCampaignSerializer implements pdi {
     public static final PromoCampaignSerializer INSTANCE = new PromoCampaignSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element names id and logo are the wire format. The false flag
         // marks each element as not optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.PromoCampaignDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.PromoCampaignDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("logo", false);
         descriptor = pluginSerialDescriptor;
@@ -26,13 +21,13 @@ public final class PromoCampaignSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order matches the element indices: 0 is the long id and 1 is the logo.
-        return new KSerializer[]{LongSerializer.INSTANCE, ImageDtoSerializer.instance};
+        return new KSerializer[]{k1o.a, ImageDtoSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         ImageDto2 imageDto = null;
         long id = 0L;
         boolean reading = true;
@@ -40,12 +35,12 @@ public final class PromoCampaignSerializer implements GeneratedSerializer {
         // gives 3, and reading only the logo gives 2.
         int mask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // An index of -1 means the input has no more elements.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                id = compositeDecoder.h(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -56,11 +51,11 @@ public final class PromoCampaignSerializer implements GeneratedSerializer {
                 }
                 // The logo read so far is passed as the previous value when this element is
                 // decoded again.
-                imageDto = (ImageDto2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer.instance, imageDto);
+                imageDto = (ImageDto2) compositeDecoder.y(serialDescriptor, 1, ImageDtoSerializer.instance, imageDto);
                 mask |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // The mask travels with the values. A missing id stays 0 and a missing logo stays null,
         // with its bit clear.
         return new BasketDto.PromoCampaignDto(mask, id, imageDto, null);
@@ -75,7 +70,7 @@ public final class PromoCampaignSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BasketDto.PromoCampaignDto value = (BasketDto.PromoCampaignDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Both elements are always written, in index order.
         structuredEncoder.encodeLongElement(serialDescriptor, 0, value.id);
         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer.instance, value.logo);

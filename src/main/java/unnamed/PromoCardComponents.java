@@ -1,19 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class PromoCardComponents {
 
@@ -23,20 +10,20 @@ public abstract class PromoCardComponents {
   public static final float Gap;
 
   static {
-    Dp.Companion dpCompanion = Dp.Companion;
+    DpCompanion dpCompanion = DpValue.companion;
     Gap = 44.0F;
   }
 
   /**
    * Badge showing str on the muted surface color, with primary text color.
    */
-  public static final void ShowCaption(Modifier modifier, String str, Composer composerApi, int i) {
+  public static final void ShowCaption(UiModifier modifier, String str, ComposerApi composerApi, int i) {
     ComposerImpl g = (ComposerImpl) composerApi;
-    g.startRestartGroup(-876472270);
+    g.L0(-876472270);
     // str is slot zero (4/2) and modifier is slot one (32/16).
-    int i2 = i | (g.changed(str) ? 4 : 2) | (g.changed(modifier) ? 32 : 16);
+    int i2 = i | (g.p(str) ? 4 : 2) | (g.p(modifier) ? 32 : 16);
     // 0x13 is bit 0 plus both 2 bits, which sum to 18.
-    if (g.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+    if (g.x0(i2 & 1, (i2 & 0x13) != 18)) {
       ColorToken colorToken = ThemeTokens.httpClient;
       // The flags are remapped to DsBadge's order, where modifier comes first. (i2 >> 3) & 14
       // moves modifier down (32 to 4), (i2 << 3) & 112 moves str up (4 to 32), and 384 fills slot
@@ -77,11 +64,11 @@ public abstract class PromoCardComponents {
           0,
           8093672);
     } else {
-      g.skipToGroupEnd();
+      g.A0();
     }
-    ScopeUpdateScope L = g.endRestartGroup();
+    RestartScope L = g.L();
     if (L != null) {
-      L.updateScope(new UpdateBlock(str, modifier, i, 0));
+      L.sessionStorage = new UpdateBlock(str, modifier, i, 0);
     }
   }
 
@@ -90,35 +77,35 @@ public abstract class PromoCardComponents {
    * given text below it.
    */
   public static final void ShowCard(RecipeTileEntity recipeTileEntity, UiAction onClick, long j,
-      Modifier modifier, Composer composerApi, int i) {
+      UiModifier modifier, ComposerApi composerApi, int i) {
     // recipeTileEntity and onClick must be non-null, because getClass() throws on null.
     recipeTileEntity.getClass();
     String title = recipeTileEntity.title;
     String label = recipeTileEntity.label;
     onClick.getClass();
     ComposerImpl g = (ComposerImpl) composerApi;
-    g.startRestartGroup(308063913);
-    Applier compositionScope = g.getApplier();
+    g.L0(308063913);
+    CompositionScope compositionScope = g.a;
     int i2;
     // A slot the caller already filled is kept, and only empty slots are compared here.
     if ((i & 6) == 0) {
-      i2 = (g.changedInstance(recipeTileEntity) ? 4 : 2) | i;
+      i2 = (g.e(recipeTileEntity) ? 4 : 2) | i;
     } else {
       i2 = i;
     }
     if ((i & 0x30) == 0) {
-      i2 |= g.changedInstance(onClick) ? 32 : 16;
+      i2 |= g.e(onClick) ? 32 : 16;
     }
     if ((i & 0x180) == 0) {
-      i2 |= g.changed(j) ? 256 : 128;
+      i2 |= g.d(j) ? 256 : 128;
     }
     if ((i & 0xc00) == 0) {
-      i2 |= g.changed(modifier) ? 2048 : 1024;
+      i2 |= g.p(modifier) ? 2048 : 1024;
     }
     // 0x493 keeps bit 0 and the four 2 bits, and 2+16+128+1024 = 1170.
-    if (g.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+    if (g.x0(i2 & 1, (i2 & 0x493) != 1170)) {
       ColorToken colorToken = ThemeTokens.httpClient;
-      RoundedCornerShape allDp = DpFactory.allDp(ThemeAccess.currentValue(g).corners.medium());
+      CloseButtonShape allDp = DpFactory.allDp(ThemeAccess.currentValue(g).corners.medium());
       ShadowTokens G = ThemeAccess.currentValue(g).components.shadow();
       float b = G.geometry().radius();
       long a = G.color().value();
@@ -130,58 +117,58 @@ public abstract class PromoCardComponents {
       long offsetX = Float.floatToRawIntBits(0.0f);
       int offsetYBits = Float.floatToRawIntBits(a2);
       EmptyLoader w = OffsetValue.companion;
-      Modifier clickableContainer = ClipModifiers.clip(MiniappUiUtils.shadow(modifier, allDp,
+      UiModifier clickableContainer = ClipModifiers.clip(MiniappUiUtils.shadow(modifier, allDp,
               new ShadowSpec(b, a, 0.0f, offsetX << 32 | offsetYBits & 0xffffffffL, 0.0f, 0, 52, null)),
           allDp);
       long surfaceColor = ThemeAccess.currentValue(g).colors.surface().base();
       UiShape shape = ItemMapper.mainHandler;
-      Modifier clickableContainer2 = ClickableFactory.withTrackedClick(
+      UiModifier clickableContainer2 = ClickableFactory.withTrackedClick(
           BackgroundModifiers.background(clickableContainer, surfaceColor, shape), false, null, null, null, onClick, 15);
       MarkerValue arrangement = Spacing.stacked;
       Alignment4.instance.getClass();
-      androidx.compose.ui.layout.MeasurePolicy a3 = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, g, 0);
-      int U = Long.hashCode(g.getCompositeKeyHashCode());
-      CompositionLocalMap v = g.getCurrentCompositionLocalMap();
-      Modifier P = ComposedModifierKt.materializeModifier(g, clickableContainer2);
+      ColumnPolicy a3 = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, g, 0);
+      int U = Long.hashCode(g.U());
+      LocalValueMap v = g.v();
+      UiModifier P = ModifierMaterializer.materialize(g, clickableContainer2);
       ComposeNodeCompanion.factory.getClass();
-      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
       if (compositionScope == null) {
         CoroutineContextDefaults.invalidApplier();
         throw null;
       }
-      g.startReusableNode();
-      if (g.getInserting()) {
-        g.createNode(nodeConstructor);
+      g.N0();
+      if (g.S) {
+        g.u(nodeConstructor);
       } else {
-        g.useNode();
+        g.X0();
       }
-      Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+      DefinitionDispatcher2 policySetter = ComposeNodeKeyRef.policySetter;
       ComposeNodeSetter.set(g, policySetter, a3);
-      Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      DefinitionDispatcher2 localsSetter = ComposeNodeKeyRef.localsSetter;
       ComposeNodeSetter.set(g, localsSetter, v);
       Integer keyHash = U;
       DefinitionDispatcher2 keySetter = ComposeNodeKeyRef.keySetter;
       ComposeNodeSetter.set(g, keySetter, keyHash);
       ModuleInitializer keyUpdater = ComposeNodeKeyRef.keyUpdater;
       ComposeNodeSetter.apply(g, keyUpdater);
-      Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+      DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
       ComposeNodeSetter.set(g, modifierSetter, P);
-      Modifier.Companion base = Modifier.Companion;
-      Modifier g2 = SizeModifiers.fillMaxWidth(base, 1.0f);
+      ModifierCompanion base = ModifierCompanion.instance;
+      UiModifier g2 = SizeModifiers.fillMaxWidth(base, 1.0f);
       // The cover spans the full width and is sized by CARD_4_3's cover aspect ratio, over the
       // placeholder background.
-      Modifier coverContainer = BackgroundModifiers.background(
+      UiModifier coverContainer = BackgroundModifiers.background(
           ClassResolver.applyShape(CardLayout.CARD_4_3.getCoverAspectRatio(), g2, false),
           ThemeAccess.currentValue(g).components.placeholder().colors().background(), shape);
-      androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
-      int boxKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-      CompositionLocalMap boxLocals = g.getCurrentCompositionLocalMap();
-      Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, coverContainer);
-      g.startReusableNode();
-      if (g.getInserting()) {
-        g.createNode(nodeConstructor);
+      BoxPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
+      int boxKeyHash = Long.hashCode(g.U());
+      LocalValueMap boxLocals = g.v();
+      UiModifier boxMaterialized = ModifierMaterializer.materialize(g, coverContainer);
+      g.N0();
+      if (g.S) {
+        g.u(nodeConstructor);
       } else {
-        g.useNode();
+        g.X0();
       }
       ComposeNodeSetter.set(g, policySetter, boxPolicy);
       ComposeNodeSetter.set(g, localsSetter, boxLocals);
@@ -189,7 +176,7 @@ public abstract class PromoCardComponents {
       ComposeNodeSetter.set(g, modifierSetter, boxMaterialized);
       AlignmentBias middle = Alignment3.middle;
       BoxAligner boxScope = BoxAligner.instance;
-      Modifier iconModifier = SizeModifiers.size(boxScope.align(base, middle), Gap);
+      UiModifier iconModifier = SizeModifiers.size(boxScope.align(base, middle), Gap);
       IconImage icon = PlaceholderIcons.image;
       long iconColor = ThemeAccess.currentValue(g).components.placeholder().colors().icon();
       IconImage.Defaults iconDefaults = IconImage.defaults;
@@ -199,30 +186,30 @@ public abstract class PromoCardComponents {
       RemoteImage.show(recipeTileEntity.image, title, SizeModifiers.fillMaxSize(base, 1.0f), new ImageTag(j), null, 0,
           null, null, null, null, null, g, i2 << 3 & 0x1c00 | 0x180, 2032);
       // The caption appears only when label is not blank.
-      if (!StringsKt.isBlank(label)) {
-        g.startReplaceGroup(374794673);
+      if (!StringChecks.isBlank(label)) {
+        g.J0(374794673);
         ShowCaption(PaddingModifiers.padding(boxScope.align(base, Alignment3.corner),
             ThemeAccess.currentValue(g).spacing.small()), label, g, 0);
-        g.endReplaceGroup();
+        g.D(false);
       } else {
-        g.startReplaceGroup(375052221);
-        g.endReplaceGroup();
+        g.J0(375052221);
+        g.D(false);
       }
-      g.endNode();
-      Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f),
+      g.D(true);
+      UiModifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f),
           ThemeAccess.currentValue(g).spacing.small());
-      TextStyle titleStyle = ThemeAccess.currentValue(g).typography.body.small;
+      TextStyle2 titleStyle = ThemeAccess.currentValue(g).typography.body.small;
       long titleColor = ThemeAccess.currentValue(g).colors.getText().primary();
       TextOverflows.companion.getClass();
       TextComponent.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L,
           TextOverflows.ellipsis, false, 2, 2, null, titleStyle, g, 0, 221568, 77816);
-      g.endNode();
+      g.D(true);
     } else {
-      g.skipToGroupEnd();
+      g.A0();
     }
-    ScopeUpdateScope L = g.endRestartGroup();
+    RestartScope L = g.L();
     if (L != null) {
-      L.updateScope(new CardRestart(recipeTileEntity, onClick, j, modifier, i, 1));
+      L.sessionStorage = new CardRestart(recipeTileEntity, onClick, j, modifier, i, 1);
     }
   }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Calls PromoCard again with the captured arguments. Both mode branches do the same thing.
  */
@@ -39,18 +35,18 @@ implements Function2 {
         int changed = this.changed;
         switch (mode) {
             case 0: {
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).getClass();
                 // The Integer argument is only cast and null-checked. The flags are the stored
                 // changed with bit 0 set; for example, changed 6 gives update(7).
-                int n = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int n = ChangedFlags.update(changed | 1);
                 PromoCardKt.PromoCard(this.link, this.isActive, this.promoItem, this.title, this.subtitle, this.onClick, changeTracker, n);
                 return unitValue;
             }
             default: {
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).getClass();
-                int n = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int n = ChangedFlags.update(changed | 1);
                 PromoCardKt.PromoCard(this.link, this.isActive, this.promoItem, this.title, this.subtitle, this.onClick, changeTracker, n);
                 return unitValue;
             }

@@ -1,27 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-
 public abstract class PromoCardKt {
     /**
      * Composable promo card. changed carries two state bits per parameter: bits 1 to 2 for
      * modifier (mask 6), bits 4 to 5 for style (0x30), and bits 7 to 8 for onClick (0x180).
      */
-    public static final void PromoCard(Modifier modifier, PromoBannerStyle style, StringPairCallback onClick, Composer composer, int changed) {
+    public static final void PromoCard(UiModifier modifier, PromoBannerStyle style, StringPairCallback onClick, ComposerHandle composer, int changed) {
         String iconUrl = style.iconUrl;
         String promoCode = style.promoCode;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(715690280);
-        Applier applier = composerImpl.getApplier();
+        NodeApplier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             // 4 marks the parameter as changed and 2 as unchanged.
@@ -38,8 +27,8 @@ public abstract class PromoCardKt {
         }
         // 146 is 0x92, meaning all three parameters were reported unchanged. Only then, with bit 0
         // clear, may the body be skipped.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion modifierCompanion = BaseModifier.Companion;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifierCompanion = BaseModifier.Companion;
             String deeplink = style.deeplink;
             if (deeplink == null) {
                 // This default target is used when the style has no deeplink.
@@ -57,44 +46,44 @@ public abstract class PromoCardKt {
             } else {
                 copyLink = "";
             }
-            Modifier widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            UiModifier widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             CornerShapeCompanion shapeCompanion = CornerShapes.Companion;
             // Only the top two corners are rounded; the bottom radii are 0. The border sits inside
             // 2 units of padding.
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(LayerModifiers.withShape(SizeModifiers.minHeight(widthModifier, 36.0F, 0.0F, 2), ShapeDefaults.defaultShape), AppTheme.current(composerImpl).colors.border().primary(),
-                    CornerShapes.roundedCorners(AppTheme.current(composerImpl).radii.large(), AppTheme.current(composerImpl).radii.large(), 0.0F, 0.0F, 12)), 2.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeModifiers.materialize(composerImpl, cardModifier);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(LayerModifiers.withShape(SizeModifiers.minHeight(widthModifier, 36.0F, 0.0F, 2), ShapeDefaults.defaultShape), AppTheme.current(composerImpl).colors.border().primary(),
+                    RoundedShapes.roundedCorners(AppTheme.current(composerImpl).radii.large(), AppTheme.current(composerImpl).radii.large(), 0.0F, 0.0F, 12)), 2.0F);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            LocalValuesMap localMap = composerImpl.v();
+            UiModifier boxModifier = ComposeModifiers.materialize(composerImpl, cardModifier);
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
             // A null applier is an error. The throw is never reached because invalidApplier does
             // not return normally.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition, and the existing node is reused on
             // recomposition.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdates.set(composerImpl, setCompositeKeyHash, hashValue);
-            Function1 deactivationCheck = NodeSetters.deactivationCheck;
+            NodeCallback deactivationCheck = NodeSetters.deactivationCheck;
             NodeUpdates.reconcile(composerImpl, deactivationCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composerImpl, setModifier, boxModifier);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowBase = PaddingModifiers.paddingSides(PromoBackground.apply(ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 30.0F, 0.0F, 2), CornerShapes.rounded(AppTheme.current(composerImpl).radii.medium())), style), 8.0F,
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowBase = PaddingModifiers.paddingSides(PromoBackground.apply(ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 30.0F, 0.0F, 2), RoundedShapes.rounded(AppTheme.current(composerImpl).radii.medium())), style), 8.0F,
                     2.0F, 8.0F, 4.0F);
             // The click action is rebuilt only when onClick was reported changed (0x100) or the
             // deeplink or copy link differs. Otherwise the remembered action is reused.
@@ -104,14 +93,14 @@ public abstract class PromoCardKt {
                 clickAction = new PromoCardClickAction(onClick, deeplink, copyLink);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = Clickables.clickable(rowBase, null, null, false, null, null, (NoArgAction) clickAction, 28);
+            UiModifier rowModifier = Clickables.clickable(rowBase, null, null, false, null, null, (NoArgAction) clickAction, 28);
             AlignmentTypes.Vertical verticalAlignment = AlignmentValues.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeModifiers.materialize(composerImpl, rowModifier);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.U());
+            LocalValuesMap rowLocalMap = composerImpl.v();
+            UiModifier rowMaterialized = ComposeModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -123,17 +112,17 @@ public abstract class PromoCardKt {
             // Each branch opens a group with its own key so composition can tell which branch ran
             // last time.
             if (iconUrl == null) {
-                composerImpl.startReplaceGroup(-914347747);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-914347747);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceGroup(-914347746);
-                Modifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(emptyModifier, 9.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+                composerImpl.J0(-914347746);
+                UiModifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(emptyModifier, 9.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                 RemoteImage.Image(iconUrl, null, iconModifier, null, null, ContentScaleValues.fit, null, composerImpl, 1573296, 1976);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // The text start padding is 16 after an icon and 9 without one, matching the icon's
             // own 9 start padding.
-            Modifier textModifier = TextModifiers.aligned(PaddingModifiers.paddingWithDefaults(emptyModifier, iconUrl != null ? 16.0F : 9.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true)));
+            UiModifier textModifier = TextModifiers.aligned(PaddingModifiers.paddingWithDefaults(emptyModifier, iconUrl != null ? 16.0F : 9.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true)));
             String title = style.title;
             TextStyleSpec textStyle = AppTheme.current(composerImpl).typography.body.medium;
             long titleColor = style.titleColor;
@@ -143,10 +132,10 @@ public abstract class PromoCardKt {
                     0, 28032, 101368);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             if (promoCode == null) {
-                composerImpl.startReplaceGroup(-913387801);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-913387801);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceGroup(-913387800);
+                composerImpl.J0(-913387800);
                 ColorValue codeBackground = style.codeBackgroundColor;
                 // A fixed ARGB background is used when the style gives no code background colour.
                 long backgroundColor = codeBackground != null ? codeBackground.value : Colors.fromArgb(4281236786L);
@@ -158,19 +147,19 @@ public abstract class PromoCardKt {
                     textColor = ColorValue.fallback;
                 }
                 PromoCodeChip.Chip(backgroundColor, promoCode, textColor, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // These two calls close the row node and then the box node, in the reverse order they
             // were started.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On restart, the card is recomposed with the same arguments.
-            restartScope.updateScope(new RestartLambda(modifier, style, onClick, changed, 26));
+            restartScope.block = new RestartLambda(modifier, style, onClick, changed, 26);
         }
     }
 }

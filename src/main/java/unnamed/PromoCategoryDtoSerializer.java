@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoCategoryDto. id and name are required strings. categories is a nullable list
@@ -24,7 +17,7 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.model.PromoCategoryDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.model.PromoCategoryDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("categories", false);
@@ -35,10 +28,10 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slot 2 of the DTO's holder array must stay aligned with the categories element at index
         // 2.
-        Lazy lazyCategoriesSerializer = PromoCategoryDto.childSerializers[2];
+        ValueHolder7 lazyCategoriesSerializer = PromoCategoryDto.childSerializers[2];
         // Here the serializer is wrapped with BuiltinSerializersKt.c. deserialize and serialize
         // instead pass the holder's value straight to the nullable element calls.
-        KSerializer categoriesSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazyCategoriesSerializer.getValue());
+        KSerializer categoriesSerializer = BuiltinSerializersKt.c((KSerializer)lazyCategoriesSerializer.getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, categoriesSerializer};
     }
@@ -46,8 +39,8 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = PromoCategoryDto.childSerializers;
+        CompositeDecoder input = decoder.b(descriptor);
+        ValueHolder7[] lazySerializers = PromoCategoryDto.childSerializers;
         boolean reading = true;
         int seenMask = 0;
         String id = null;
@@ -71,7 +64,7 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    Lazy lazyCategoriesSerializer = lazySerializers[2];
+                    ValueHolder7 lazyCategoriesSerializer = lazySerializers[2];
                     DeserializationStrategy categoriesStrategy = (DeserializationStrategy)lazyCategoriesSerializer.getValue();
                     // The previous list is passed back in if categories appears more than once.
                     categories = (List)input.decodeNullableSerializableElement(descriptor, 2, categoriesStrategy, categories);
@@ -97,11 +90,11 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object object) {
         PromoCategoryDto value = (PromoCategoryDto) object;
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = PromoCategoryDto.childSerializers;
+        StructuredEncoder output = encoder.b(descriptor);
+        ValueHolder7[] lazySerializers = PromoCategoryDto.childSerializers;
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.name);
-        Lazy lazyCategoriesSerializer = lazySerializers[2];
+        ValueHolder7 lazyCategoriesSerializer = lazySerializers[2];
         KSerializer categoriesSerializer = (KSerializer)lazyCategoriesSerializer.getValue();
         // A null categories list is handed to the nullable encode call rather than being skipped.
         output.encodeNullableSerializableElement(descriptor, 2, categoriesSerializer, value.categories);

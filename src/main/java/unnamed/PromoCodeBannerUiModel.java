@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable display data for one promo-code banner and its button. Equality and hashing cover all
@@ -13,15 +10,15 @@ import androidx.compose.ui.graphics.Color;
 public final class PromoCodeBannerUiModel {
 
     public final String bannerTitle;
-    public final Color bannerTitleColor;
-    public final Color bannerBackgroundColor;
+    public final ColorValue2 bannerTitleColor;
+    public final ColorValue2 bannerBackgroundColor;
     public final String bannerImageUrl;
     public final String bannerBackgroundImageUrl;
     public final String bannerDeeplink;
     public final Map<String, String> bannerAnalyticsContext;
     public final String buttonText;
-    public final Color buttonTextColor;
-    public final Color buttonBackgroundColor;
+    public final ColorValue2 buttonTextColor;
+    public final ColorValue2 buttonBackgroundColor;
     public final String buttonDeeplink;
     public final Map<String, String> buttonAnalyticsContext;
     public final ArrangementCompanion topSpacing;
@@ -38,15 +35,15 @@ public final class PromoCodeBannerUiModel {
      */
     public PromoCodeBannerUiModel(
             String bannerTitle,
-            Color bannerTitleColor,
-            Color bannerBackgroundColor,
+            ColorValue2 bannerTitleColor,
+            ColorValue2 bannerBackgroundColor,
             String bannerImageUrl,
             String bannerBackgroundImageUrl,
             String bannerDeeplink,
             Map<String, String> bannerAnalyticsContext,
             String buttonText,
-            Color buttonTextColor,
-            Color buttonBackgroundColor,
+            ColorValue2 buttonTextColor,
+            ColorValue2 buttonBackgroundColor,
             String buttonDeeplink,
             Map<String, String> buttonAnalyticsContext,
             ArrangementCompanion topSpacing,
@@ -56,7 +53,7 @@ public final class PromoCodeBannerUiModel {
             String textToCopy,
             boolean isShowToast,
             String textToast,
-            DefaultConstructorMarker marker) {
+            DefaultConstructorMarker5 marker) {
         // Each getClass call throws NullPointerException on a null argument, so bannerTitle,
         // bannerImageUrl, buttonText and both analytics maps are never null. Every other reference
         // field may be null.
@@ -98,19 +95,19 @@ public final class PromoCodeBannerUiModel {
         if (!this.bannerTitle.equals(promoCodeBannerUiModel.bannerTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerTitleColor, promoCodeBannerUiModel.bannerTitleColor)) {
+        if (!ObjectsUtil.equal(this.bannerTitleColor, promoCodeBannerUiModel.bannerTitleColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerBackgroundColor, promoCodeBannerUiModel.bannerBackgroundColor)) {
+        if (!ObjectsUtil.equal(this.bannerBackgroundColor, promoCodeBannerUiModel.bannerBackgroundColor)) {
             return false;
         }
         if (!this.bannerImageUrl.equals(promoCodeBannerUiModel.bannerImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerBackgroundImageUrl, promoCodeBannerUiModel.bannerBackgroundImageUrl)) {
+        if (!ObjectsUtil.equal(this.bannerBackgroundImageUrl, promoCodeBannerUiModel.bannerBackgroundImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerDeeplink, promoCodeBannerUiModel.bannerDeeplink)) {
+        if (!ObjectsUtil.equal(this.bannerDeeplink, promoCodeBannerUiModel.bannerDeeplink)) {
             return false;
         }
         if (!this.bannerAnalyticsContext.equals(promoCodeBannerUiModel.bannerAnalyticsContext)) {
@@ -119,61 +116,61 @@ public final class PromoCodeBannerUiModel {
         if (!this.buttonText.equals(promoCodeBannerUiModel.buttonText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonTextColor, promoCodeBannerUiModel.buttonTextColor)) {
+        if (!ObjectsUtil.equal(this.buttonTextColor, promoCodeBannerUiModel.buttonTextColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonBackgroundColor, promoCodeBannerUiModel.buttonBackgroundColor)) {
+        if (!ObjectsUtil.equal(this.buttonBackgroundColor, promoCodeBannerUiModel.buttonBackgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonDeeplink, promoCodeBannerUiModel.buttonDeeplink)) {
+        if (!ObjectsUtil.equal(this.buttonDeeplink, promoCodeBannerUiModel.buttonDeeplink)) {
             return false;
         }
         if (!this.buttonAnalyticsContext.equals(promoCodeBannerUiModel.buttonAnalyticsContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.topSpacing, promoCodeBannerUiModel.topSpacing)) {
+        if (!ObjectsUtil.equal(this.topSpacing, promoCodeBannerUiModel.topSpacing)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bottomSpacing, promoCodeBannerUiModel.bottomSpacing)) {
+        if (!ObjectsUtil.equal(this.bottomSpacing, promoCodeBannerUiModel.bottomSpacing)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endIconButton, promoCodeBannerUiModel.endIconButton)) {
+        if (!ObjectsUtil.equal(this.endIconButton, promoCodeBannerUiModel.endIconButton)) {
             return false;
         }
         if (this.isPromoBanner != promoCodeBannerUiModel.isPromoBanner) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textToCopy, promoCodeBannerUiModel.textToCopy)) {
+        if (!ObjectsUtil.equal(this.textToCopy, promoCodeBannerUiModel.textToCopy)) {
             return false;
         }
         if (this.isShowToast != promoCodeBannerUiModel.isShowToast) {
             return false;
         }
-        return Intrinsics.areEqual(this.textToast, promoCodeBannerUiModel.textToast);
+        return ObjectsUtil.equal(this.textToast, promoCodeBannerUiModel.textToast);
     }
 
     @Override
     public final int hashCode() {
         int result = this.bannerTitle.hashCode() * 31;
         int i13 = 0;
-        Color colorValue2 = this.bannerTitleColor;
+        ColorValue2 colorValue2 = this.bannerTitleColor;
         int i10;
         // Colours hash by their packed long value, so two ColorValue2 objects holding the same
         // value give the same hash.
         if (colorValue2 == null) {
             i10 = 0;
         } else {
-            long j10 = ColorValue2.unbox(colorValue2);
+            long j10 = colorValue2.value;
             ScopeHolder5 scopeHolder5 = ColorOpsKt.Holder;
             i10 = Long.hashCode(j10);
         }
         int result1 = (result + i10) * 31;
-        Color colorValue21 = this.bannerBackgroundColor;
+        ColorValue2 colorValue21 = this.bannerBackgroundColor;
         int i11;
         if (colorValue21 == null) {
             i11 = 0;
         } else {
-            long j13 = ColorValue2.unbox(colorValue21);
+            long j13 = colorValue21.value;
             ScopeHolder5 scopeHolder51 = ColorOpsKt.Holder;
             i11 = Long.hashCode(j13);
         }
@@ -182,30 +179,30 @@ public final class PromoCodeBannerUiModel {
         int result2 = (c10 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.bannerDeeplink;
         int result3 = (result2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int a10 = HashHelpers.mixString(HashHelpers.combine(this.bannerAnalyticsContext, result3, 31), 31, this.buttonText);
-        Color colorValue22 = this.buttonTextColor;
+        int a10 = HashHelpers.mixString(MapHashing.mix(this.bannerAnalyticsContext, result3, 31), 31, this.buttonText);
+        ColorValue2 colorValue22 = this.buttonTextColor;
         int i14;
         if (colorValue22 == null) {
             i14 = 0;
         } else {
-            long j11 = ColorValue2.unbox(colorValue22);
+            long j11 = colorValue22.value;
             ScopeHolder5 scopeHolder52 = ColorOpsKt.Holder;
             i14 = Long.hashCode(j11);
         }
         int a11 = (a10 + i14) * 31;
-        Color colorValue23 = this.buttonBackgroundColor;
+        ColorValue2 colorValue23 = this.buttonBackgroundColor;
         int i15;
         if (colorValue23 == null) {
             i15 = 0;
         } else {
-            long j12 = ColorValue2.unbox(colorValue23);
+            long j12 = colorValue23.value;
             ScopeHolder5 scopeHolder53 = ColorOpsKt.Holder;
             i15 = Long.hashCode(j12);
         }
         int result4 = (a11 + i15) * 31;
         String str3 = this.buttonDeeplink;
         int result5 = (result4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int hashCode2 = HashHelpers.combine(this.buttonAnalyticsContext, result5, 31);
+        int hashCode2 = MapHashing.mix(this.buttonAnalyticsContext, result5, 31);
         ArrangementCompanion topSpacingValue = this.topSpacing;
         // Spacings hash by their float value; a null spacing adds 0 rather than throwing.
         int i16 = (hashCode2 + (topSpacingValue == null ? 0 : Float.hashCode(topSpacingValue.value))) * 31;

@@ -3,8 +3,6 @@ package unnamed;
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
 import seltevel.app.delivery.cart.widget.PromoCodeFieldComposeViewKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class PromoCodeComposableLambda implements Function2 {
 	public final /* synthetic */ int variant;
@@ -19,7 +17,7 @@ public final /* synthetic */ class PromoCodeComposableLambda implements Function
 		this.key = i;
 	}
 
-	@Override // kotlin.jvm.functions.Function2
+	@Override // unnamed.Function2
 	public final Object invoke(Object p0, Object p1) {
 		int i = this.variant;
 		int i2 = this.key;
@@ -31,9 +29,9 @@ public final /* synthetic */ class PromoCodeComposableLambda implements Function
 			// preview.
 			switch (i) {
 				case 0:
-					return PromoCodeCarouselComposeViewKt.previewRecompose(promoCodeBlockState, i2, (Composer) p0, intValue);
+					return PromoCodeCarouselComposeViewKt.previewRecompose(promoCodeBlockState, i2, (ChangeTracker) p0, intValue);
 				default:
-					return PromoCodeFieldComposeViewKt.invokePreview(promoCodeBlockState, i2, (Composer) p0, intValue);
+					return PromoCodeFieldComposeViewKt.invokePreview(promoCodeBlockState, i2, (ChangeTracker) p0, intValue);
 			}
 		}
 	}

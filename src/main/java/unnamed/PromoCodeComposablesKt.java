@@ -1,25 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Promo-code card: a header with title, subtitle and how-to-get button, an input row with a send
@@ -27,29 +10,29 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PromoCodeComposablesKt {
     /** Input row with the status icon, the code field and the clear button. */
-    public static final void PromoCodeScreen(ClubPromocodeUiState state, PromoCodeViewModel viewModel, Modifier modifier, Composer changeTracker, int changed) {
+    public static final void PromoCodeScreen(ClubPromocodeUiState state, PromoCodeViewModel viewModel, Modifier2 modifier, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1555385471);
-        Applier applier = composer.getApplier();
+        composer.L0(-1555385471);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
             // Each parameter owns a three-bit slot. When the caller left it 0, 4 is stored if the
             // check returns true and 2 if it returns false. Bit 8 selects e instead of p for
             // state, and PromoCodeContent always sets it.
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
         // 0x93 picks bit 0 and the low bit of the state, viewModel and modifier slots. The
         // comparison with 146 (0x92) is false only when all three slots carry that low bit and bit
         // 0 is clear, e.g. 2, 16 and 128.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             PromoCodeStatus status = state.status;
             String code = state.code;
@@ -58,23 +41,23 @@ public abstract class PromoCodeComposablesKt {
             // status icon. Idle, pending and activated share one neutral style with no border and
             // no icon.
             if (status instanceof PromoCodeErrorStatus) {
-                composer.startReplaceGroup(1315480967);
+                composer.J0(1315480967);
                 long background = DesignTheme.current(composer).colors.status().getError().background();
                 long border = DesignTheme.current(composer).colors.status().getError().content();
                 BoxedColor borderColor = new BoxedColor(border);
                 long content = DesignTheme.current(composer).colors.status().getError().content();
                 IconImage icon = ErrorIcon.IMAGE;
                 style = new InputStyle(background, borderColor, content, icon, null);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (CommonHelpers.areEqual(status, PromoCodeSuccessStatus.INSTANCE)) {
-                composer.startReplaceGroup(1315489168);
+                composer.J0(1315489168);
                 long background = DesignTheme.current(composer).colors.status().success().background();
                 long border = ComposeHelpers.positiveColor(DesignTheme.current(composer).colors);
                 BoxedColor borderColor = new BoxedColor(border);
                 long content = ComposeHelpers.positiveColor(DesignTheme.current(composer).colors);
                 IconImage icon = SuccessIcon.IMAGE;
                 style = new InputStyle(background, borderColor, content, icon, null);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // Any other status throws through noBranchMatched. A new status type must be
                 // handled here and in PromoCodeContent.
@@ -83,11 +66,11 @@ public abstract class PromoCodeComposablesKt {
                         && !CommonHelpers.areEqual(status, PromoCodeActivatedStatus.INSTANCE)) {
                     throw ComposeHelpers.noBranchMatched(composer, 1315479912, false);
                 }
-                composer.startReplaceGroup(1315500029);
+                composer.J0(1315500029);
                 long background = DesignTheme.current(composer).colors.background().secondary();
                 long content = DesignTheme.current(composer).colors.getText().primary();
                 style = new InputStyle(background, null, content, null, null);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             RoundedShape shape = CornerShapes.rounded(DesignTheme.current(composer).corners.medium());
             // Editing stops while the code is applied or loading. The clear button below hides in
@@ -98,66 +81,66 @@ public abstract class PromoCodeComposablesKt {
             // The height is set to 44 first, then the clip to the rounded shape, then the fill, so
             // the background follows the corners. The border is added afterwards with the same
             // shape.
-            Modifier backgroundModifier = BackgroundModifiers.background(BoxAlignment.clip(SizeModifiers.height(modifier, 44.0F), shape), style.background, ShapeDefaults.RECTANGLE);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier2 backgroundModifier = BackgroundModifiers.background(BoxAlignment.clip(SizeModifiers.height(modifier, 44.0F), shape), style.background, ShapeDefaults.RECTANGLE);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BoxedColor borderColor = style.borderColor;
-            Modifier borderModifier;
+            Modifier2 borderModifier;
             if (borderColor != null) {
                 borderModifier = BorderModifiers.border(1.0F, borderColor.value, emptyModifier, shape);
             } else {
                 borderModifier = emptyModifier;
             }
-            Modifier rowModifier = DoubleFormat.paddingSymmetric(backgroundModifier.then(borderModifier), DesignTheme.current(composer).spacing.medium(), 0.0F, 2);
+            Modifier2 rowModifier = DoubleFormat.paddingSymmetric(backgroundModifier.then(borderModifier), DesignTheme.current(composer).spacing.medium(), 0.0F, 2);
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValuesMap locals = composer.v();
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater applyKeyHash = UiNodeSetters.applyKeyHash;
             ComposeNodeSetter.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materializedRow);
             IconImage leadingIcon = style.icon;
             if (leadingIcon == null) {
-                composer.startReplaceGroup(138265161);
-                composer.endReplaceGroup();
+                composer.J0(138265161);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(138265162);
-                Modifier iconModifier = SizeModifiers.size(emptyModifier, 18.0F);
+                composer.J0(138265162);
+                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 18.0F);
                 IconImage.Companion iconCompanion = IconImage.COMPANION;
                 IconComponents.icon(leadingIcon, iconModifier, style.contentColor, null, null, null, composer, 48, 56);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // Box that holds the hint and the text field
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicyRef boxPolicy = BoxPolicies.create(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int boxKeyHash = Long.hashCode(composer.U());
+            LocalValuesMap boxLocals = composer.v();
+            Modifier2 materializedBox = ModifierMaterializer.materialize(composer, weight);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, setLocals, boxLocals);
@@ -166,31 +149,31 @@ public abstract class PromoCodeComposablesKt {
             // The hint is shown only for an empty code; it shares the center-aligned box with the
             // field.
             if (code.length() == 0) {
-                composer.startReplaceGroup(-2015212406);
+                composer.J0(-2015212406);
                 String hint = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeHint.getValue(), composer, 0);
                 long hintColor = DesignTheme.current(composer).colors.getText().secondary();
                 TextComponents.text(hint, null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.ELLIPSIS, false, 1, 0, null, textStyle, composer,
                         0, 24960, 110586);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-2014920789);
-                composer.endReplaceGroup();
+                composer.J0(-2014920789);
+                composer.D(false);
             }
             String currentCode = state.code;
             int viewModelBits = dirty & 0x70;
             // The handler is rebuilt when the viewModel slot holds 32, or when the 0x40 flag is
             // set and e(viewModel) returns true, or when EMPTY comes back. The send and clear
             // handlers below use the same rule, so all three always target the same view model.
-            int codeChangeInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object rememberedCodeChange = composer.rememberedValue();
-            SingletonMarker empty = Composer.Companion.getEmpty();
+            int codeChangeInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.e(viewModel)) ? 0 : 1;
+            Object rememberedCodeChange = composer.s0();
+            SingletonMarker empty = ComposerDefaults.EMPTY;
             if (codeChangeInvalid != 0 || rememberedCodeChange == empty) {
                 BoundFunctionReference1 onCodeChange = new BoundFunctionReference1(1, viewModel, PromoCodeActions.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 17);
-                composer.updateRememberedValue(onCodeChange);
+                composer.U0(onCodeChange);
                 rememberedCodeChange = onCodeChange;
             }
-            FunctionReferenceImpl onCodeChangeRef = (FunctionReferenceImpl) rememberedCodeChange;
-            Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            FunctionRef onCodeChangeRef = (FunctionRef) rememberedCodeChange;
+            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Typed text takes the status content color, so it changes color along with the frame
             // on error or success.
             TextStyleSpec fieldStyle = TextStyleSpec.copy(textStyle, style.contentColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
@@ -202,109 +185,109 @@ public abstract class PromoCodeComposablesKt {
             // The keyboard uses upper-case letters, no autocorrect and a Send action, which calls
             // onSend below.
             KeyboardConfig keyboardConfig = new KeyboardConfig(capitalization, autoCorrect, keyboardType, imeAction, null, null, null, 112, null);
-            int sendInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object rememberedSend = composer.rememberedValue();
+            int sendInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.e(viewModel)) ? 0 : 1;
+            Object rememberedSend = composer.s0();
             if (sendInvalid != 0 || rememberedSend == empty) {
                 rememberedSend = new ViewModelLambda(viewModel, 12);
-                composer.updateRememberedValue(rememberedSend);
+                composer.U0(rememberedSend);
             }
-            Function1 onSend = (Function1) rememberedSend;
+            Callback1 onSend = (Callback1) rememberedSend;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, null, null, null, onSend, 31, null);
-            TextFields.basicTextField(currentCode, (Function1) onCodeChangeRef, fieldModifier, enabled, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, null, null, composer, 102236544, 0,
+            TextFields.basicTextField(currentCode, (Callback1) onCodeChangeRef, fieldModifier, enabled, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, null, null, composer, 102236544, 0,
                     65040);
-            composer.endNode();
+            composer.D(true);
             // The clear button appears only when there is text to clear and editing is allowed.
             if (code.length() > 0 && enabled) {
-                composer.startReplaceGroup(139725634);
+                composer.J0(139725634);
                 IconImage clearIcon = ClearIcon.IMAGE;
                 long iconColor = DesignTheme.current(composer).colors.getIcon().secondary();
-                Modifier clearModifier = SizeModifiers.size(emptyModifier, 18.0F);
-                Object rememberedSource = composer.rememberedValue();
+                Modifier2 clearModifier = SizeModifiers.size(emptyModifier, 18.0F);
+                Object rememberedSource = composer.s0();
                 // The interaction source is created only when EMPTY comes back and is reused
                 // afterwards.
                 InteractionSourceRef interactionSource = (InteractionSourceRef) (rememberedSource == empty ? InteractionSources.createRemembered(composer) : rememberedSource);
                 SemanticRole role = SemanticRoles.of(SemanticRole.COMPANION, 0);
-                int clearInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object rememberedClear = composer.rememberedValue();
+                int clearInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.e(viewModel)) ? 0 : 1;
+                Object rememberedClear = composer.s0();
                 if (clearInvalid != 0 || rememberedClear == empty) {
                     BoundFunctionReference0 onClear = new BoundFunctionReference0(0, viewModel, PromoCodeActions.class, "onClearClick", "onClearClick()V", 0, 12);
-                    composer.updateRememberedValue(onClear);
+                    composer.U0(onClear);
                     rememberedClear = onClear;
                 }
-                Modifier clickableModifier = ClickableModifiers.clickable(clearModifier, interactionSource, null, false, null, role, (Function0) rememberedClear, 12);
+                Modifier2 clickableModifier = ClickableModifiers.clickable(clearModifier, interactionSource, null, false, null, role, (Callback0) rememberedClear, 12);
                 IconImage.Companion iconCompanion = IconImage.COMPANION;
                 IconComponents.icon(clearIcon, clickableModifier, iconColor, null, null, null, composer, 0, 56);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(140199717);
-                composer.endReplaceGroup();
+                composer.J0(140199717);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart lambda gets the original changed value, not the computed dirty bits.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new PromoCodeRestartLambda(state, viewModel, modifier, changed, 7));
+            scope.updateBlock = new PromoCodeRestartLambda(state, viewModel, modifier, changed, 7);
         }
     }
 
-    public static final void PromoCodeInfo(PromocodeAppearance appearance, Function0 onHowToGetClick, Composer changeTracker, int changed) {
+    public static final void PromoCodeInfo(PromocodeAppearance appearance, Callback0 onHowToGetClick, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-173390440);
-        Applier applier = composer.getApplier();
+        composer.L0(-173390440);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(appearance) ? 4 : 2);
+            dirty = changed | (composer.p(appearance) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onHowToGetClick) ? 32 : 16;
+            dirty |= composer.e(onHowToGetClick) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.create(Arrangements.spacedBy(DesignTheme.current(composer).spacing.medium()), verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            RowPolicy rowPolicy = RowMeasurePolicies.create(Arrangements.spacedBy(DesignTheme.current(composer).spacing.medium()), verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValuesMap locals = composer.v();
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            NodeConstructor constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater applyKeyHash = UiNodeSetters.applyKeyHash;
             ComposeNodeSetter.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             // The text column takes weight 1, so the optional button keeps its own width at the
             // end of the row.
             WeightModifier weight = ContainerHelpers.setModifierAndWeight(composer, materializedRow, setModifier, 1.0F, true);
             // Column with the title and the optional subtitle
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalValuesMap columnLocals = composer.v();
+            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, weight);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
@@ -316,11 +299,11 @@ public abstract class PromoCodeComposablesKt {
             long resolvedTitleColor;
             // The title color comes from appearance when one was parsed, otherwise from the theme.
             if (titleColor == null) {
-                composer.startReplaceGroup(203406329);
+                composer.J0(203406329);
                 resolvedTitleColor = TitleColors.resolve(DesignTheme.current(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(203405089);
-                composer.endReplaceGroup();
+                composer.J0(203405089);
+                composer.D(false);
                 resolvedTitleColor = titleColor.value;
             }
             TextComponents.text(title, null, resolvedTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -329,65 +312,65 @@ public abstract class PromoCodeComposablesKt {
             // The subtitle and its spacing are drawn only when a subtitle exists; its color falls
             // back to the theme like the title.
             if (subtitle == null) {
-                composer.startReplaceGroup(2010691772);
-                composer.endReplaceGroup();
+                composer.J0(2010691772);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2010691773);
+                composer.J0(2010691773);
                 TextStyleSpec subtitleStyle = DesignTheme.current(composer).typography.caption.strong;
                 BoxedColor subtitleColor = appearance.subtitleColor;
                 long resolvedSubtitleColor;
                 if (subtitleColor == null) {
-                    composer.startReplaceGroup(343141405);
+                    composer.J0(343141405);
                     resolvedSubtitleColor = SubtitleColors.resolve(DesignTheme.current(composer).colors, composer, false);
                 } else {
-                    composer.startReplaceGroup(343140072);
-                    composer.endReplaceGroup();
+                    composer.J0(343140072);
+                    composer.D(false);
                     resolvedSubtitleColor = subtitleColor.value;
                 }
                 TextComponents.text(subtitle, null, resolvedSubtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         131066);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             String buttonText = appearance.buttonText;
             // The button is drawn only when button text exists; it calls onHowToGetClick.
             if (buttonText == null) {
-                composer.startReplaceGroup(1699886402);
-                composer.endReplaceGroup();
+                composer.J0(1699886402);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1699886403);
+                composer.J0(1699886403);
                 ButtonStyle secondary = ButtonStyle.Secondary;
                 // dirty << 21 & 0xe000000 moves the onHowToGetClick slot (0x70) up 21 bits, so 32
                 // becomes 0x4000000. 0xd80 is fixed.
                 DsButtons.button(buttonText, null, TextButtonSize.SMALL, secondary, null, null, null, null, onHowToGetClick, false, false, DesignTheme.current(composer).spacing.medium(), 0.0F,
                         null, appearance.buttonBackgroundColor, appearance.buttonContentColor, null, null, null, ButtonContentDefaults.INSTANCE, null, false, false, null, composer,
                         dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 66533106);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(appearance, onHowToGetClick, changed, 24));
+            scope.updateBlock = new ContentRestartLambda(appearance, onHowToGetClick, changed, 24);
         }
     }
 
-    public static final void PromoCodeSendButton(ClubPromocodeUiState state, Function0 onSendClick, Composer changeTracker, int changed) {
+    public static final void PromoCodeSendButton(ClubPromocodeUiState state, Callback0 onSendClick, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(700163500);
+        composer.L0(700163500);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onSendClick) ? 32 : 16;
+            dirty |= composer.e(onSendClick) ? 32 : 16;
         }
         int active = 0;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             // Loading counts as active, so while a request runs the button keeps full opacity and
             // the primary style. Otherwise it uses 0.4 alpha and the secondary style. The enabled
@@ -396,14 +379,14 @@ public abstract class PromoCodeComposablesKt {
                 active = 1;
             }
             DpUnitsCompanion dpUnits = DpUnits.COMPANION;
-            Modifier buttonModifier = ContentDescriptions.alpha(SizeModifiers.size(Modifier.Companion, 44.0F), active != 0 ? 1.0F : 0.4F);
+            Modifier2 buttonModifier = ContentDescriptions.alpha(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), active != 0 ? 1.0F : 0.4F);
             ButtonSize3 size = ButtonSize3.MEDIUM;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             // The icon has no key, so it is built once, when EMPTY comes back, and reused for
             // every later state.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new IconImage("ic_x5_club_promocode_send", (DrawableResource) DrawableResources.promocodeSend.getValue());
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             IconImage sendIcon = (IconImage) remembered;
             boolean loading = state.isLoading;
@@ -415,49 +398,49 @@ public abstract class PromoCodeComposablesKt {
             IconButtons.iconButton(buttonModifier, size, sendIcon, onSendClick, loading, null, buttonStyle, null, null, sendEnabled, null, null, false, null, null, null, composer,
                     0x30 | dirty << 6 & 0x1c00, 0, 64928);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(state, onSendClick, changed, 23));
+            scope.updateBlock = new ContentRestartLambda(state, onSendClick, changed, 23);
         }
     }
 
-    public static final void PromoCodeSection(ClubPromocodeModel data, String name, boolean canUse, long backgroundColor, Modifier modifier, Composer changeTracker, int changed) {
+    public static final void PromoCodeSection(ClubPromocodeModel data, String name, boolean canUse, long backgroundColor, Modifier2 modifier, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-569981174);
+        composer.L0(-569981174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
+            dirty = (composer.e(data) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(name) ? 32 : 16;
+            dirty |= composer.p(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(canUse) ? 256 : 128;
+            dirty |= composer.a(canUse) ? 256 : 128;
         }
         // Bits 0xc00 hold backgroundColor: 2048 when d returns true, 1024 otherwise. The modifier
         // slot is forced to 0x6000 and is never checked.
-        int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.changed(backgroundColor) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.d(backgroundColor) ? 2048 : 1024) : dirty) | 0x6000;
         boolean backgroundChanged = true;
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         // 0x2493 picks bit 0 and the low bit of all five slots, and 9362 is 0x2492. The forced
         // 0x2000 modifier bit always matches, so only the first four slots and bit 0 can make this
         // true.
-        if (composer.shouldExecute((dirtyWithDefaults & 0x2493) != 9362, dirtyWithDefaults & 1)) {
+        if (composer.x0(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x2493) != 9362)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
-            boolean dataInstanceChanged = composer.changedInstance(data);
-            Object rememberedParameters = composer.rememberedValue();
-            SingletonMarker empty = Composer.Companion.getEmpty();
+            boolean dataInstanceChanged = composer.e(data);
+            Object rememberedParameters = composer.s0();
+            SingletonMarker empty = ComposerDefaults.EMPTY;
             if (dataInstanceChanged || rememberedParameters == empty) {
                 // The parameters callback is rebuilt only when e(data) returns true or EMPTY comes
                 // back.
                 rememberedParameters = new PromoCodeEffectLambda(data, 2);
-                composer.updateRememberedValue(rememberedParameters);
+                composer.U0(rememberedParameters);
             }
-            Function0 parameters = (Function0) rememberedParameters;
+            Callback0 parameters = (Callback0) rememberedParameters;
             // With no owner, Errors.fail is called and the method returns before the restart scope
             // is read.
             ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -466,7 +449,7 @@ public abstract class PromoCodeComposablesKt {
                 return;
             }
             ViewModelExtras extras = CommonHelpers.defaultExtras(owner);
-            Scope scope = DiScopes.current(composer);
+            DiScope scope = DiScopes.current(composer);
             // name is passed to the resolver together with the store, the extras, the DI scope and
             // the parameters callback.
             PromoCodeViewModel viewModel = (PromoCodeViewModel) ViewModelResolver.resolve(ReflectionBridge.FACTORY.kotlinClass(PromoCodeViewModel.class), owner.getViewModelStore(), name, extras, null, scope, parameters);
@@ -476,19 +459,19 @@ public abstract class PromoCodeComposablesKt {
             // backgroundChanged is always true, the last term equals (dirty & 0x1c00) == 2048. Any
             // of these, or EMPTY, rebuilds the callback with the current canUse and
             // backgroundColor.
-            boolean effectInvalid = composer.changedInstance(viewModel) | (dirtyWithDefaults & 0x380) == 256 | ((dirtyWithDefaults & 0x1c00) != 2048 ? false : backgroundChanged);
-            Object rememberedEffect = composer.rememberedValue();
+            boolean effectInvalid = composer.e(viewModel) | (dirtyWithDefaults & 0x380) == 256 | ((dirtyWithDefaults & 0x1c00) != 2048 ? false : backgroundChanged);
+            Object rememberedEffect = composer.s0();
             if (effectInvalid || rememberedEffect == empty) {
                 PromoCodeEffectCallback effect = new PromoCodeEffectCallback(viewModel, canUse, backgroundColor, null, 1);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
                 rememberedEffect = effect;
             }
             // The keys are viewModel, backgroundColor and canUse; the boxed Long and Boolean above
             // exist only to pass them here.
             Effects.launchedEffect(viewModel, backgroundColorKey, canUseKey, (Callback2) rememberedEffect, composer);
             ObservedState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
-            boolean dataChanged = composer.changed(data);
-            Object rememberedAppearance = composer.rememberedValue();
+            boolean dataChanged = composer.p(data);
+            Object rememberedAppearance = composer.s0();
             String noText = null;
             // The appearance is rebuilt when p(data) returns true. Blank subtitle, button, error
             // and activated texts become null so the views fall back to their defaults. The title
@@ -514,7 +497,7 @@ public abstract class PromoCodeComposablesKt {
                 String activatedTextRaw = data.activatedText;
                 String activatedText = activatedTextRaw != null && !TextHelpers.isBlank(activatedTextRaw) ? activatedTextRaw : null;
                 PromocodeAppearance created = new PromocodeAppearance(title, subtitle, background, titleColor, subtitleColor, buttonText, buttonColor, buttonTextColor, errorText, activatedText, null);
-                composer.updateRememberedValue(created);
+                composer.U0(created);
                 rememberedAppearance = created;
             }
             PromocodeAppearance appearance = (PromocodeAppearance) rememberedAppearance;
@@ -526,9 +509,9 @@ public abstract class PromoCodeComposablesKt {
             // The sheet is shown only while isHowToGetVisible is set. Its data is rebuilt when
             // p(data) returns true.
             if (((ClubPromocodeUiState) uiState.getValue()).isHowToGetVisible) {
-                composer.startReplaceGroup(1992259121);
-                boolean sheetDataChanged = composer.changed(data);
-                Object rememberedSheet = composer.rememberedValue();
+                composer.J0(1992259121);
+                boolean sheetDataChanged = composer.p(data);
+                Object rememberedSheet = composer.s0();
                 if (sheetDataChanged || rememberedSheet == empty) {
                     List defaultSteps = SheetContent.defaultSteps;
                     String sheetTitle = data.howToGetTitle;
@@ -552,101 +535,101 @@ public abstract class PromoCodeComposablesKt {
                     String sheetButtonRaw = data.howToGetButtonText;
                     String sheetButton = !TextHelpers.isBlank(sheetButtonRaw) ? sheetButtonRaw : noText;
                     PromoCodeSheetData sheetData = new PromoCodeSheetData(sheetTitle, steps, sheetButton);
-                    composer.updateRememberedValue(sheetData);
+                    composer.U0(sheetData);
                     rememberedSheet = sheetData;
                 }
                 SheetContent.show((PromoCodeSheetData) rememberedSheet, viewModel, composer, 72);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1992419608);
-                composer.endReplaceGroup();
+                composer.J0(1992419608);
+                composer.D(false);
             }
             // After a full pass the restart lambda gets EmptyModifier; on the other path it gets
             // the modifier as passed.
-            restartModifier = Modifier.Companion;
+            restartModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             restartModifier = modifier;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new SectionRestartLambda(data, name, canUse, backgroundColor, restartModifier, changed));
+            restartScope.updateBlock = new SectionRestartLambda(data, name, canUse, backgroundColor, restartModifier, changed);
         }
     }
 
-    public static final void PromoCodeContent(ClubPromocodeUiState state, PromocodeAppearance appearance, PromoCodeViewModel actions, Composer changeTracker, int changed) {
+    public static final void PromoCodeContent(ClubPromocodeUiState state, PromocodeAppearance appearance, PromoCodeViewModel actions, ChangeTracker changeTracker, int changed) {
         PromoCodeStatus status = state.status;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-672968782);
-        Applier applier = composer.getApplier();
+        composer.L0(-672968782);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(appearance) ? 32 : 16;
+            dirty |= composer.p(appearance) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(actions) : composer.e(actions)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        int dirtyWithModifier = modifierBits == 0 ? dirty | (composer.changed(emptyModifier) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute((dirtyWithModifier & 0x493) != 1170, dirtyWithModifier & 1)) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        int dirtyWithModifier = modifierBits == 0 ? dirty | (composer.p(emptyModifier) ? 2048 : 1024) : dirty;
+        if (composer.x0(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             // The card fills the width with large horizontal padding and is clipped to large
             // rounded corners. The background and the inner large padding are added next.
-            Modifier cardModifier = BoxAlignment.clip(DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), DesignTheme.current(composer).spacing.large(), 0.0F, 2), CornerShapes.rounded(DesignTheme.current(composer).corners.large()));
+            Modifier2 cardModifier = BoxAlignment.clip(DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), DesignTheme.current(composer).spacing.large(), 0.0F, 2), CornerShapes.rounded(DesignTheme.current(composer).corners.large()));
             BoxedColor backgroundColor = appearance.backgroundColor;
             long resolvedBackground;
             // Without a parsed background color, the theme container color is used.
             if (backgroundColor == null) {
-                composer.startReplaceGroup(1817076281);
+                composer.J0(1817076281);
                 resolvedBackground = ContainerHelpers.containerColor(DesignTheme.current(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(1817074700);
-                composer.endReplaceGroup();
+                composer.J0(1817074700);
+                composer.D(false);
                 resolvedBackground = backgroundColor.value;
             }
-            Modifier columnModifier = DoubleFormat.padding(BackgroundModifiers.background(cardModifier, resolvedBackground, ShapeDefaults.RECTANGLE), DesignTheme.current(composer).spacing.large());
+            Modifier2 columnModifier = DoubleFormat.padding(BackgroundModifiers.background(cardModifier, resolvedBackground, ShapeDefaults.RECTANGLE), DesignTheme.current(composer).spacing.large());
             SingletonMarker top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.create(top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValuesMap locals = composer.v();
+            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater applyKeyHash = UiNodeSetters.applyKeyHash;
             ComposeNodeSetter.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materializedColumn);
             int actionsBits = dirtyWithModifier & 0x380;
-            int howToGetInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
-            Object rememberedHowToGet = composer.rememberedValue();
-            SingletonMarker empty = Composer.Companion.getEmpty();
+            int howToGetInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.e(actions)) ? 0 : 1;
+            Object rememberedHowToGet = composer.s0();
+            SingletonMarker empty = ComposerDefaults.EMPTY;
             if (howToGetInvalid != 0 || rememberedHowToGet == empty) {
                 rememberedHowToGet = new BoundFunctionReference0(0, actions, PromoCodeActions.class, "onHowToGetClick", "onHowToGetClick()V", 0, 13);
-                composer.updateRememberedValue(rememberedHowToGet);
+                composer.U0(rememberedHowToGet);
             }
-            Function0 onHowToGetClick = (Function0) rememberedHowToGet;
+            Callback0 onHowToGetClick = (Callback0) rememberedHowToGet;
             int shifted = dirtyWithModifier >> 3;
             // The appearance slot of this method (0x70), shifted by 3, lands on 0xe, the
             // appearance slot of PromoCodeInfo. Its callback slot arrives as 0, so PromoCodeInfo
@@ -655,15 +638,15 @@ public abstract class PromoCodeComposablesKt {
             SpacingSpacers.vertical(DesignTheme.current(composer).spacing, emptyModifier, composer);
             // Row with the input and the send button
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.U());
+            LocalValuesMap rowLocals = composer.v();
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
@@ -682,26 +665,26 @@ public abstract class PromoCodeComposablesKt {
             PromoCodeActivatedStatus activated = PromoCodeActivatedStatus.INSTANCE;
             // There is no send button for an empty code or once the code is activated.
             if (codeLength > 0 && !CommonHelpers.areEqual(status, activated)) {
-                composer.startReplaceGroup(-337117871);
-                int sendInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
-                Object rememberedSend = composer.rememberedValue();
+                composer.J0(-337117871);
+                int sendInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.e(actions)) ? 0 : 1;
+                Object rememberedSend = composer.s0();
                 if (sendInvalid != 0 || rememberedSend == empty) {
                     rememberedSend = new BoundFunctionReference0(0, actions, PromoCodeActions.class, "onSendClick", "onSendClick()V", 0, 14);
-                    composer.updateRememberedValue(rememberedSend);
+                    composer.U0(rememberedSend);
                 }
-                PromoCodeSendButton(state, (Function0) rememberedSend, composer, stateBits);
-                composer.endReplaceGroup();
+                PromoCodeSendButton(state, (Callback0) rememberedSend, composer, stateBits);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-336970838);
-                composer.endReplaceGroup();
+                composer.J0(-336970838);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             StatusText statusText;
             // The error text falls back in order: a non-blank status message, then
             // appearance.errorText, then the promoCodeError resource. For example, a message of "
             // " with errorText null shows the resource.
             if (status instanceof PromoCodeErrorStatus) {
-                composer.startReplaceGroup(1945482123);
+                composer.J0(1945482123);
                 String message = ((PromoCodeErrorStatus) status).message;
                 if (message != null) {
                     if (TextHelpers.isBlank(message)) {
@@ -714,64 +697,64 @@ public abstract class PromoCodeComposablesKt {
                     message = appearance.errorText;
                 }
                 if (message == null) {
-                    composer.startReplaceGroup(1945483712);
+                    composer.J0(1945483712);
                     message = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeError.getValue(), composer, 0);
                 } else {
-                    composer.startReplaceGroup(1945482875);
+                    composer.J0(1945482875);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
                 long errorColor = DesignTheme.current(composer).colors.status().getError().content();
                 statusText = new StatusText(message, errorColor, null);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (CommonHelpers.areEqual(status, PromoCodeSuccessStatus.INSTANCE)) {
-                composer.startReplaceGroup(1945488651);
+                composer.J0(1945488651);
                 String successText = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeSuccess.getValue(), composer, 0);
                 long successColor = ComposeHelpers.positiveColor(DesignTheme.current(composer).colors);
                 statusText = new StatusText(successText, successColor, null);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (CommonHelpers.areEqual(status, activated)) {
-                composer.startReplaceGroup(1945494381);
+                composer.J0(1945494381);
                 String activatedText = appearance.activatedText;
                 if (activatedText == null) {
-                    composer.startReplaceGroup(1945496095);
+                    composer.J0(1945496095);
                     activatedText = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeActivated.getValue(), composer, 0);
                 } else {
-                    composer.startReplaceGroup(1945495134);
+                    composer.J0(1945495134);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
                 long activatedColor = DesignTheme.current(composer).colors.status().info().accent();
                 statusText = new StatusText(activatedText, activatedColor, null);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // Idle and pending show no status line. Any other unhandled status throws.
                 if (!CommonHelpers.areEqual(status, PromoCodeIdleStatus.INSTANCE) && !CommonHelpers.areEqual(status, PromoCodePendingStatus.INSTANCE)) {
                     throw ComposeHelpers.noBranchMatched(composer, 1945480977, false);
                 }
-                composer.startReplaceGroup(181019640);
-                composer.endReplaceGroup();
+                composer.J0(181019640);
+                composer.D(false);
                 statusText = null;
             }
             // The small spacer is added only together with a status line, so idle and pending
             // leave no gap.
             if (statusText == null) {
-                composer.startReplaceGroup(1722480099);
-                composer.endReplaceGroup();
+                composer.J0(1722480099);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1722480100);
+                composer.J0(1722480100);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, DesignTheme.current(composer).spacing.small()));
                 String text = statusText.text;
                 TextStyleSpec statusStyle = DesignTheme.current(composer).typography.caption.regular;
                 TextComponents.text(text, null, statusText.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 131066);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new PromoCodeRestartLambda(state, appearance, actions, changed));
+            scope.updateBlock = new PromoCodeRestartLambda(state, appearance, actions, changed);
         }
     }
 }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PromoCodeSerializer implements GeneratedSerializer {
 
@@ -21,7 +15,7 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
 		// Five elements with indices 0 to 4. These indices must match the order in
 		// childSerializers, the switch in deserialize and the order of writes in serialize. Only
 		// the last two are marked optional.
-		PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.domain.model.PromoCode", INSTANCE, 5);
+		PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.domain.model.PromoCode", INSTANCE, 5);
 		pluginDescriptor.addElement("discount", false);
 		pluginDescriptor.addElement("description", false);
 		pluginDescriptor.addElement("code", false);
@@ -119,11 +113,11 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
 		encoder2.encodeStringElement(descriptor2, 2, promoCode.code);
 
 		// backgroundImageUrl is left out when it equals "", unless encoder2.p returns true.
-		if (encoder2.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(backgroundImageUrl, "")) {
+		if (encoder2.p(descriptor2) || !ObjectsUtil.areEqual(backgroundImageUrl, "")) {
 			encoder2.encodeStringElement(descriptor2, 3, backgroundImageUrl);
 		}
 		// A null pointsLogoUrl is left out unless encoder2.p returns true.
-		if (encoder2.shouldEncodeElementDefault(descriptor2, 4) || pointsLogoUrl != null) {
+		if (encoder2.p(descriptor2) || pointsLogoUrl != null) {
 			encoder2.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, pointsLogoUrl);
 		}
 		encoder2.endStructure(descriptor2);

@@ -4,17 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes four arguments: enabled flag, promo code result, segment list and continuation. It builds
  * the linked promo-code state shown on the cashback screen.
  */
-public final class PromoCodeSuspendLambda extends ArityContinuation2 implements Function4 {
+public final class PromoCodeSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
     public boolean enabled;
-    public LoadOutcome result;
+    public Result result;
     public List items;
     public final CashbackViewModel owner;
 
@@ -26,7 +23,7 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         boolean booleanValue = (Boolean) o;
-        LoadOutcome f = (LoadOutcome) o1;
+        Result f = (Result) o1;
         List list = (List) o2;
         Continuation continuation = (Continuation) o3;
         PromoCodeSuspendLambda copy = new PromoCodeSuspendLambda(owner, continuation);
@@ -41,16 +38,16 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
         CashbackViewModel owner = this.owner;
         TransportStreamType countryCode = owner.region;
         boolean enabled = this.enabled;
-        LoadOutcome state = this.result;
+        Result state = this.result;
         List items = (List) this.items;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is read.
         MiscHelpers.throwIfFailure(o);
         PromoCode promoCode;
-        LoadOutcome.Success2 valueState;
+        Result.Success2 valueState;
         // Only a Success2 result carries a promo code; any other result leaves promoCode null.
-        if (state instanceof LoadOutcome.Success2) {
-            valueState = (LoadOutcome.Success2) state;
+        if (state instanceof Result.Success2) {
+            valueState = (Result.Success2) state;
         } else {
             valueState = null;
         }
@@ -75,7 +72,7 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
         if (enabled && e0) {
             // A failed load yields the empty state, not the hidden one, but only when enabled and
             // on the matching page type.
-            if (state instanceof LoadOutcome.Failure) {
+            if (state instanceof Result.Failure) {
                 return EmptyLinkedState.INSTANCE;
             }
             if (promoCode != null) {
@@ -108,7 +105,7 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
 
                     }
                     // A null segment list is treated as empty, so the flag ends up false.
-                    Iterator iterator = ((Iterable) (items == null ? EmptyList.INSTANCE : items)).iterator();
+                    Iterator iterator = ((Iterable) (items == null ? EmptyList3.INSTANCE : items)).iterator();
                     Object tagItem;
                     do {
                         if (!iterator.hasNext()) {
@@ -116,11 +113,11 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
                             break;
                         }
                         tagItem = iterator.next();
-                    } while (!Intrinsics.areEqual(((ABSegment) tagItem).key, s));
+                    } while (!ObjectsUtil.areEqual(((ABSegment) tagItem).key, s));
                     ABSegment abSegment = (ABSegment) tagItem;
                     // Only the first segment whose key matches counts. The flag is true only when
                     // its value is exactly "test1".
-                    z = Intrinsics.areEqual(abSegment != null ? abSegment.value : null, "test1");
+                    z = ObjectsUtil.areEqual(abSegment != null ? abSegment.value : null, "test1");
                 }
                 return new LinkedStateBase.Loaded(discount, description, code, backgroundImageUrl, pointsLogoUrl, z);
             }

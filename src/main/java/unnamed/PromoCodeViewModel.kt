@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.CartApi as CartService
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd

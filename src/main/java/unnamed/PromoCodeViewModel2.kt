@@ -1,9 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
-import unnamed.PromoCodeType as ClubTier
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.s050 as LoadStates3
 
 internal class PromoCodeViewModel2(
     private val repository: PromoCodeRepository,
@@ -11,7 +6,7 @@ internal class PromoCodeViewModel2(
     private val navigator: Callback4,
     private val eventTracker: PromoEventTracker,
     scope: CoroutineScopeOwner,
-) : CloseableViewModel(scope) {
+) : CloseableViewModel(scope = scope) {
 
     private val _uiState = LoadStates3.wrap(HiddenSheetState)
 

@@ -1,28 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.BiasAlignment;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for one promo place screen. renderScreen creates the view model, renderScreenContent
@@ -35,55 +15,55 @@ public abstract class PromoComposablesKt {
      * surfaces.secondary() height. renderSection passes true for roundTopCorners when it shows a
      * banner above, so the top corners of the list are clipped to meet it.
      */
-    public static final void renderItemList(final ArrayList items, final ProviderRegistry2 registry, final boolean roundTopCorners, Composer changeTracker, final int i) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(-1787559043);
+    public static final void renderItemList(final ArrayList items, final ProviderRegistry2 registry, final boolean roundTopCorners, ChangeTracker changeTracker, final int i) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) changeTracker;
+        composerStartRestartGroup.L0(-1787559043);
         // Each argument gets a two-bit slot in dirty, set by the result of its check: items 4 or
         // 2, registry 32 or 16, roundTopCorners 256 or 128. Bits already in i are kept.
-        int dirty = i | (composerStartRestartGroup.changed(items) ? 4 : 2) | (composerStartRestartGroup.changed(registry) ? 32 : 16) | (composerStartRestartGroup.changed(roundTopCorners) ? 256 : 128);
+        int dirty = i | (composerStartRestartGroup.p(items) ? 4 : 2) | (composerStartRestartGroup.p(registry) ? 32 : 16) | (composerStartRestartGroup.a(roundTopCorners) ? 256 : 128);
         // 147 is bit 0 plus the low bit of each slot. The masked value is 146 (2 | 16 | 128) only
         // when all three checks came out false and bit 0 is clear. In that case the body is
         // skipped and A0() runs instead.
-        if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier topShape;
+        if (composerStartRestartGroup.x0(dirty & 1, (dirty & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            EmptyModifier companion = EmptyModifier.instance;
+            CombinableContext topShape;
             if (roundTopCorners) {
-                composerStartRestartGroup.startReplaceGroup(128236954);
+                composerStartRestartGroup.J0(128236954);
                 // Two corner radii take the theme spacing and the other two are 0.
                 topShape = ComposeHelpers.clip(companion, CornerShapes.create(LocalHolder.currentValue(composerStartRestartGroup).spacing.get(), LocalHolder.currentValue(composerStartRestartGroup).spacing.get(), 0.0f, 0.0f, 12));
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
-                composerStartRestartGroup.startReplaceGroup(128407981);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(128407981);
+                composerStartRestartGroup.D(false);
                 topShape = companion;
             }
             // The clip comes before the background in the chain, so the fill color follows the
             // rounded corners. Swapping them would paint square corners.
-            Modifier modifierThen = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0f).then(topShape), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.primary(), 0.0f, 0.0f, 13);
+            CombinableContext modifierThen = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0f).then(topShape), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.primary(), 0.0f, 0.0f, 13);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.v();
+            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            if (composerStartRestartGroup.a == null) {
                 ApplierChecks.fail();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(moduleFactory5);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(moduleFactory5);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-            composerStartRestartGroup.startReplaceGroup(1288663987);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            composerStartRestartGroup.J0(1288663987);
             // An empty items list still yields the box and the trailing spacer.
             Iterator it = items.iterator();
             while (it.hasNext()) {
@@ -92,17 +72,17 @@ public abstract class PromoComposablesKt {
                 // element is passed on its own.
                 registry.Content((ComponentDto) it.next(), false, 0L, composerStartRestartGroup, (dirty << 6) & 7168, 6);
             }
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.D(false);
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.height(companion, LocalHolder.currentValue(composerStartRestartGroup).surfaces.secondary()));
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
         // When a RestartScope exists, its block is set to rerun this function with the same
         // arguments and the original i, not dirty.
-        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
+        RestartScope restartScope = composerStartRestartGroup.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentSetterF(items, registry, roundTopCorners, i, 20));
+            restartScope.block = new ContentSetterF(items, registry, roundTopCorners, i, 20);
         }
     }
 
@@ -111,55 +91,55 @@ public abstract class PromoComposablesKt {
      * the remaining components. Only the "discounts" and "loyalty" places get an accent color, so
      * only they can show a banner.
      */
-    public static final void renderSection(final String placeId, final DcScreenModel screenModel, final ActionCallback4 onBack, Composer changeTracker, final int i) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(919534968);
-        Applier composerApplier = composerStartRestartGroup.getApplier();
+    public static final void renderSection(final String placeId, final DcScreenModel screenModel, final ActionCallback4 onBack, ChangeTracker changeTracker, final int i) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) changeTracker;
+        composerStartRestartGroup.L0(919534968);
+        ListEditor composerApplier = composerStartRestartGroup.a;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.changed(placeId) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.p(placeId) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 of i selects e over p for screenModel, and renderScreenContent always passes
             // 64. A caller that already set bits in a slot (6, 48 or 384) skips that check.
-            dirty |= ((i & 64) == 0 ? composerStartRestartGroup.changed(screenModel) : composerStartRestartGroup.changedInstance(screenModel)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composerStartRestartGroup.p(screenModel) : composerStartRestartGroup.e(screenModel)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(onBack) ? 256 : 128;
+            dirty |= composerStartRestartGroup.e(onBack) ? 256 : 128;
         }
-        if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composerStartRestartGroup.x0(dirty & 1, (dirty & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // The registry is looked up from the current scope once and reused on later passes. It
             // is looked up again only when zChanged is set or the stored slot still holds
             // ComposerEmpty.EMPTY.
             Scope scope = CreationExtras2.currentScope(composerStartRestartGroup);
-            boolean zChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scope);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            boolean zChanged = composerStartRestartGroup.p(null) | composerStartRestartGroup.p(scope);
+            Object objRememberedValue = composerStartRestartGroup.s0();
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ProviderRegistry2.class), null, null);
+                composerStartRestartGroup.U0(objRememberedValue);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) objRememberedValue;
             // A place id missing from places gives an empty list. The header and background still
             // render, with no banner and no items.
             List list = (List) screenModel.places.get(placeId);
             if (list == null) {
-                list = EmptyList.INSTANCE;
+                list = EmptyList3.INSTANCE;
             }
-            Color colorValue;
+            ColorValue2 colorValue;
             // placeId must not be null, because a Java string switch throws NullPointerException
             // on null. "games" and any unlisted id get no accent color.
             switch (placeId) {
                 case "discounts":
-                    colorValue = ColorValue2.box(ColorUtils2.colorLong(4294766025L));
+                    colorValue = new ColorValue2(ColorUtils2.colorLong(4294766025L));
                     break;
                 case "games":
                     colorValue = null;
                     break;
                 case "loyalty":
-                    colorValue = ColorValue2.box(ColorUtils2.colorLong(4291883195L));
+                    colorValue = new ColorValue2(ColorUtils2.colorLong(4291883195L));
                     break;
                 default:
                     colorValue = null;
@@ -176,7 +156,7 @@ public abstract class PromoComposablesKt {
                 if (colorValue != null) {
                     bannerIndex = 0;
                     for (ComponentDto component : (List<ComponentDto>) list) {
-                        if (Intrinsics.areEqual(component.name, "lmsBannerCarousel")) {
+                        if (ObjectsUtil.areEqual(component.name, "lmsBannerCarousel")) {
                             break search;
                         }
                         bannerIndex++;
@@ -184,7 +164,7 @@ public abstract class PromoComposablesKt {
                 }
                 bannerIndex = -1;
             }
-            ComponentDto componentDto = (ComponentDto) CollectionsKt.getOrNull(list, bannerIndex);
+            ComponentDto componentDto = (ComponentDto) CollectionUtils4.getOrNull(bannerIndex, list);
             // A carousel the registry reports as a placeholder is not shown as the banner.
             // bannerIndex stays set, so it is also dropped from remaining and appears nowhere.
             if (componentDto == null || providerRegistry2.isPlaceholder(componentDto)) {
@@ -218,89 +198,89 @@ public abstract class PromoComposablesKt {
                     }
                 }
             }
-            Modifier.Companion companion = Modifier.Companion;
+            EmptyModifier companion = EmptyModifier.instance;
             // The section scrolls as a whole. Every component in remaining is composed at once,
             // since renderItemList loops over all of them.
-            Modifier modifierThen = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollableModifiers.rememberScrollState(composerStartRestartGroup), 14), 0.0f, LocalSpacingKt.currentSpacing(composerStartRestartGroup), 0.0f, 0.0f, 13);
+            CombinableContext modifierThen = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollableModifiers.rememberScrollState(composerStartRestartGroup), 14), 0.0f, LocalSpacingKt.currentSpacing(composerStartRestartGroup), 0.0f, 0.0f, 13);
             Alignment alignmentCenter = AlignmentCompanion.center;
             BiasAlignment.Horizontal horizontal = AlignmentValues.defaultHorizontal;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, horizontal, composerStartRestartGroup, 0);
-            OpaqueKey modifierType2 = ComposerInternals.providerKey;
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            ModifierType modifierType2 = ComposerInternals.providerKey;
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.v();
+            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             if (composerApplier == null) {
                 ApplierChecks.fail();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(moduleFactory5);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(moduleFactory5);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher2, measurePolicy);
-            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.compositionLocalMap;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher22, compositionLocalMap);
             Integer numValueOf = hashCode;
             DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.compoundHash;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher23, numValueOf);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, moduleInitializer);
-            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.modifierKey;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher24, modifierMaterialize);
             String title = ComposeNodeSetter.resolveString((StringResource) Strings.headerTitle.getValue(), composerStartRestartGroup, 0);
             // (dirty >> 3) & 112 moves the onBack slot down three bits: 256 becomes 32 and 128
             // becomes 16. The placeId and screenModel slots fall outside 112, and 384 is always
             // added.
             ScreenHeader.render(((dirty >> 3) & 112) | 384, composerStartRestartGroup, onBack, SizeModifiers.fillMaxSize(companion, 1.0f), title);
-            Modifier modifierThen3 = SizeModifiers.fillMaxSize(companion, 1.0f);
+            CombinableContext modifierThen3 = SizeModifiers.fillMaxSize(companion, 1.0f);
             long jPrimary;
             // The accent color backs the inner box only while a banner is shown. Otherwise the
             // color comes from the theme's colors state.
             if (componentDto != null && colorValue != null) {
-                composerStartRestartGroup.startReplaceGroup(-490238059);
-                composerStartRestartGroup.endReplaceGroup();
-                jPrimary = ColorValue2.unbox(colorValue);
+                composerStartRestartGroup.J0(-490238059);
+                composerStartRestartGroup.D(false);
+                jPrimary = colorValue.value;
             } else {
-                composerStartRestartGroup.startReplaceGroup(-490169208);
+                composerStartRestartGroup.J0(-490169208);
                 jPrimary = NavigationUtils.readBoolState(LocalHolder.currentValue(composerStartRestartGroup).colors, composerStartRestartGroup, false);
             }
-            Modifier modifierThen4 = BackgroundModifiers.background(modifierThen3, jPrimary, AppUtilsKt.mainHandler);
+            CombinableContext modifierThen4 = BackgroundModifiers.background(modifierThen3, jPrimary, AppUtilsKt.mainHandler);
             ColumnMeasurePolicy measurePolicy2 = BoxMeasurer.measure(alignmentCenter, horizontal, composerStartRestartGroup, 0);
-            int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen4);
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(moduleFactory5);
+            int hashCode2 = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.v();
+            CombinableContext modifierMaterialize2 = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen4);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(moduleFactory5);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher2, measurePolicy2);
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher22, compositionLocalMap2);
             NodeUpdates.updateHashAndInitializer(hashCode2, composerStartRestartGroup, definitionDispatcher23, composerStartRestartGroup, moduleInitializer);
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher24, modifierMaterialize2);
             if (componentDto != null) {
-                composerStartRestartGroup.startReplaceGroup(1904331055);
+                composerStartRestartGroup.J0(1904331055);
                 renderBanner(componentDto, providerRegistry2, composerStartRestartGroup, 0);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
-                composerStartRestartGroup.startReplaceGroup(1904499230);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(1904499230);
+                composerStartRestartGroup.D(false);
             }
             // The top corners of the list are rounded only when a banner sits above it.
             renderItemList(remaining, providerRegistry2, componentDto != null, composerStartRestartGroup, 0);
-            composerStartRestartGroup.endNode();
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
+        RestartScope restartScope = composerStartRestartGroup.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambdaWrapper15(placeId, screenModel, onBack, i, 10));
+            restartScope.block = new ComposeLambdaWrapper15(placeId, screenModel, onBack, i, 10);
         }
     }
 
@@ -308,51 +288,51 @@ public abstract class PromoComposablesKt {
      * Header with onBack over arbitrary content, used here for the loading and unauthorized
      * states.
      */
-    public static final void renderScreenFrame(final ActionCallback4 onBack, final ComposableContent content, Composer composer, final int i) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.startRestartGroup(817654454);
-        int dirty = (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2) | i;
+    public static final void renderScreenFrame(final ActionCallback4 onBack, final ComposableContent content, ChangeTracker composer, final int i) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
+        composerStartRestartGroup.L0(817654454);
+        int dirty = (composerStartRestartGroup.e(onBack) ? 4 : 2) | i;
         // Only onBack is checked here; the content slot (16 or 32) comes from i alone, and callers
         // in this file pass 48. 19 is bit 0, bit 2 and bit 16, and the body is skipped only when
         // the masked value is 18.
-        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composerStartRestartGroup.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             float spacing = LocalSpacingKt.currentSpacing(composerStartRestartGroup);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
+            EmptyModifier companion = EmptyModifier.instance;
+            CombinableContext modifierPadding = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierPadding);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.v();
+            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierPadding);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            if (composerStartRestartGroup.a == null) {
                 ApplierChecks.fail();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(moduleFactory5);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(moduleFactory5);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
             String title = ComposeNodeSetter.resolveString((StringResource) Strings.headerTitle.getValue(), composerStartRestartGroup, 0);
             // (dirty << 3) & 112 moves the onBack slot up: 4 becomes 32 and 2 becomes 16. This
             // matches the value renderSection passes for the same argument.
             ScreenHeader.render(((dirty << 3) & 112) | 384, composerStartRestartGroup, onBack, SizeModifiers.fillMaxSize(companion, 1.0f), title);
             HelperFunctions.invokeThenSetFlag(6, content, composerStartRestartGroup, true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
+        RestartScope restartScope = composerStartRestartGroup.L();
         if (restartScope != null) {
-            restartScope.updateScope(new CarouselItemAction(onBack, content, i));
+            restartScope.block = new CarouselItemAction(onBack, content, i);
         }
     }
 
@@ -360,45 +340,45 @@ public abstract class PromoComposablesKt {
      * Shows the banner component at full size, with padding taken from surfaces.secondary(), above
      * the item list.
      */
-    public static final void renderBanner(final ComponentDto component, final ProviderRegistry2 registry, Composer changeTracker, final int i) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(-551241986);
-        int dirty = (composerStartRestartGroup.changed(component) ? 4 : 2) | i | (composerStartRestartGroup.changed(registry) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier modifierThen = PaddingModifiers.paddingOf(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.secondary(), 1);
+    public static final void renderBanner(final ComponentDto component, final ProviderRegistry2 registry, ChangeTracker changeTracker, final int i) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) changeTracker;
+        composerStartRestartGroup.L0(-551241986);
+        int dirty = (composerStartRestartGroup.p(component) ? 4 : 2) | i | (composerStartRestartGroup.p(registry) ? 32 : 16);
+        if (composerStartRestartGroup.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext modifierThen = PaddingModifiers.paddingOf(SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0f), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.secondary(), 1);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.v();
+            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            if (composerStartRestartGroup.a == null) {
                 ApplierChecks.fail();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(moduleFactory5);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(moduleFactory5);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
             // Flags combine the component slot as it is with the registry slot shifted six bits.
             // Example: 4 and 32 give 4 | 2048 = 2052.
             registry.Content(component, false, 0L, composerStartRestartGroup, (dirty & 14) | ((dirty << 6) & 7168), 6);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
+        RestartScope restartScope = composerStartRestartGroup.L();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchingLambda(component, registry, i, 18));
+            restartScope.block = new SwitchingLambda(component, registry, i, 18);
         }
     }
 
@@ -407,101 +387,101 @@ public abstract class PromoComposablesKt {
      * Unauthorized shows a frame with content built from the view model, and Loaded shows the full
      * section. Any other state throws.
      */
-    public static final void renderScreenContent(final String placeId, ScreenState9 screenState9, LoyaltyCategoryViewModel loyaltyCategoryViewModel, Composer changeTracker, final int i) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(-1589807584);
+    public static final void renderScreenContent(final String placeId, ScreenState9 screenState9, LoyaltyCategoryViewModel loyaltyCategoryViewModel, ChangeTracker changeTracker, final int i) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) changeTracker;
+        composerStartRestartGroup.L0(-1589807584);
         int changedParams;
         if ((i & 6) == 0) {
-            changedParams = (composerStartRestartGroup.changed(placeId) ? 4 : 2) | i;
+            changedParams = (composerStartRestartGroup.p(placeId) ? 4 : 2) | i;
         } else {
             changedParams = i;
         }
         if ((i & 48) == 0) {
-            changedParams |= ((i & 64) == 0 ? composerStartRestartGroup.changed(screenState9) : composerStartRestartGroup.changedInstance(screenState9)) ? 32 : 16;
+            changedParams |= ((i & 64) == 0 ? composerStartRestartGroup.p(screenState9) : composerStartRestartGroup.e(screenState9)) ? 32 : 16;
         }
         // Bit 512 of i selects e over p for the view model, and bit 64 does the same for
         // screenState9. renderScreen passes 576 = 512 | 64.
-        int dirty = (i & 384) == 0 ? changedParams | (((i & 512) == 0 ? composerStartRestartGroup.changed(loyaltyCategoryViewModel) : composerStartRestartGroup.changedInstance(loyaltyCategoryViewModel)) ? 256 : 128) : changedParams;
-        if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier modifierBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler);
+        int dirty = (i & 384) == 0 ? changedParams | (((i & 512) == 0 ? composerStartRestartGroup.p(loyaltyCategoryViewModel) : composerStartRestartGroup.e(loyaltyCategoryViewModel)) ? 256 : 128) : changedParams;
+        if (composerStartRestartGroup.x0(dirty & 1, (dirty & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext modifierBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierBackground);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            int hashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.v();
+            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierBackground);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            if (composerStartRestartGroup.a == null) {
                 ApplierChecks.fail();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(moduleFactory5);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(moduleFactory5);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-            boolean isLoading = Intrinsics.areEqual(screenState9, ScreenStateLoading.INSTANCE);
-            Alignment emptyMarker = Composer.Companion.getEmpty();
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            boolean isLoading = ObjectsUtil.areEqual(screenState9, ScreenStateLoading.INSTANCE);
+            Alignment emptyMarker = ComposerEmpty.EMPTY;
             if (isLoading) {
-                composerStartRestartGroup.startReplaceGroup(615803625);
+                composerStartRestartGroup.J0(615803625);
                 // The back callback is rebuilt when the view-model slot equals 256, or when bit
                 // 512 is set and e() returns true; otherwise the stored one is reused. Each state
                 // branch keeps its own stored callback.
-                int invalid = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composerStartRestartGroup.changedInstance(loyaltyCategoryViewModel)) ? 0 : 1;
-                Object rememberedBack = composerStartRestartGroup.rememberedValue();
+                int invalid = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composerStartRestartGroup.e(loyaltyCategoryViewModel)) ? 0 : 1;
+                Object rememberedBack = composerStartRestartGroup.s0();
                 if (invalid != 0 || rememberedBack == emptyMarker) {
                     ActionReferenceAdapter actionReferenceAdapter = new ActionReferenceAdapter(0, loyaltyCategoryViewModel, LoyaltyCategoryActions.class, "onBackClick", "onBackClick()V", 0, 17);
-                    composerStartRestartGroup.updateRememberedValue(actionReferenceAdapter);
+                    composerStartRestartGroup.U0(actionReferenceAdapter);
                     rememberedBack = actionReferenceAdapter;
                 }
                 ActionCallback4 onBack = (ActionCallback4) rememberedBack;
                 renderScreenFrame(onBack, ContentHolders.defaultContent, composerStartRestartGroup, 48);
-                composerStartRestartGroup.endReplaceGroup();
-            } else if (Intrinsics.areEqual(screenState9, UnauthorizedState.INSTANCE)) {
-                composerStartRestartGroup.startReplaceGroup(616129869);
-                int invalid = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composerStartRestartGroup.changedInstance(loyaltyCategoryViewModel)) ? 0 : 1;
-                Object rememberedBack = composerStartRestartGroup.rememberedValue();
+                composerStartRestartGroup.D(false);
+            } else if (ObjectsUtil.areEqual(screenState9, UnauthorizedState.INSTANCE)) {
+                composerStartRestartGroup.J0(616129869);
+                int invalid = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composerStartRestartGroup.e(loyaltyCategoryViewModel)) ? 0 : 1;
+                Object rememberedBack = composerStartRestartGroup.s0();
                 if (invalid != 0 || rememberedBack == emptyMarker) {
                     ActionReferenceAdapter actionReferenceAdapter2 = new ActionReferenceAdapter(0, loyaltyCategoryViewModel, LoyaltyCategoryActions.class, "onBackClick", "onBackClick()V", 0, 18);
-                    composerStartRestartGroup.updateRememberedValue(actionReferenceAdapter2);
+                    composerStartRestartGroup.U0(actionReferenceAdapter2);
                     rememberedBack = actionReferenceAdapter2;
                 }
                 renderScreenFrame((ActionCallback4) rememberedBack, ComposeHelpers.composableLambda(499401596, new ComposeContentLambda15(loyaltyCategoryViewModel, 4), composerStartRestartGroup), composerStartRestartGroup, 48);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
                 // Any state other than Loading, Unauthorized or Loaded ends in the exception from
                 // noWhenBranch.
                 if (!(screenState9 instanceof ScreenState9.Loaded)) {
                     throw ComposeUtilsKt.noWhenBranch(composerStartRestartGroup, 19863321, false);
                 }
-                composerStartRestartGroup.startReplaceGroup(616507418);
+                composerStartRestartGroup.J0(616507418);
                 DcScreenModel screenModel = ((ScreenState9.Loaded) screenState9).screenModel;
-                int invalid = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composerStartRestartGroup.changedInstance(loyaltyCategoryViewModel)) ? 0 : 1;
-                Object rememberedBack = composerStartRestartGroup.rememberedValue();
+                int invalid = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composerStartRestartGroup.e(loyaltyCategoryViewModel)) ? 0 : 1;
+                Object rememberedBack = composerStartRestartGroup.s0();
                 if (invalid != 0 || rememberedBack == emptyMarker) {
                     ActionReferenceAdapter actionReferenceAdapter3 = new ActionReferenceAdapter(0, loyaltyCategoryViewModel, LoyaltyCategoryActions.class, "onBackClick", "onBackClick()V", 0, 20);
-                    composerStartRestartGroup.updateRememberedValue(actionReferenceAdapter3);
+                    composerStartRestartGroup.U0(actionReferenceAdapter3);
                     rememberedBack = actionReferenceAdapter3;
                 }
                 // Passes the placeId slot on and sets 64, so renderSection checks screenModel with
                 // e.
                 renderSection(placeId, screenModel, (ActionCallback4) rememberedBack, composerStartRestartGroup, (dirty & 14) | 64);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             }
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
+        RestartScope restartScope = composerStartRestartGroup.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambdaWrapper15(placeId, screenState9, loyaltyCategoryViewModel, i, 9));
+            restartScope.block = new ComposeLambdaWrapper15(placeId, screenState9, loyaltyCategoryViewModel, i, 9);
         }
     }
 
@@ -509,19 +489,19 @@ public abstract class PromoComposablesKt {
      * Entry point. Creates a LoyaltyCategoryViewModel from the nearest ViewModelStoreOwner, with a
      * callback built from router and placeId, and renders its collected state.
      */
-    public static final void renderScreen(ProfitRouter router, String placeId, Composer changeTracker, int i) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(1130975426);
-        int dirty = (composerStartRestartGroup.changed(router) ? 4 : 2) | i | (composerStartRestartGroup.changed(placeId) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+    public static final void renderScreen(ProfitRouter router, String placeId, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) changeTracker;
+        composerStartRestartGroup.L0(1130975426);
+        int dirty = (composerStartRestartGroup.p(router) ? 4 : 2) | i | (composerStartRestartGroup.p(placeId) ? 32 : 16);
+        if (composerStartRestartGroup.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // The parameter callback is rebuilt when the router slot is exactly 4 or the placeId
             // slot is exactly 32. Otherwise the stored one is reused.
             int invalid = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) != 32 ? 0 : 1);
-            Object rememberedParameters = composerStartRestartGroup.rememberedValue();
-            if (invalid != 0 || rememberedParameters == Composer.Companion.getEmpty()) {
+            Object rememberedParameters = composerStartRestartGroup.s0();
+            if (invalid != 0 || rememberedParameters == ComposerEmpty.EMPTY) {
                 rememberedParameters = new ProductsBaseLambda(25, router, placeId);
-                composerStartRestartGroup.updateRememberedValue(rememberedParameters);
+                composerStartRestartGroup.U0(rememberedParameters);
             }
             ActionCallback4 actionCallback4 = (ActionCallback4) rememberedParameters;
             ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composerStartRestartGroup);
@@ -531,19 +511,19 @@ public abstract class PromoComposablesKt {
                 StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            CreationExtras defaultViewModelCreationExtras = ObjectsUtil.defaultCreationExtras(viewModelStoreOwner);
             Scope scopeCurrentScope = CreationExtras2.currentScope(composerStartRestartGroup);
-            LoyaltyCategoryViewModel viewModel = (LoyaltyCategoryViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(LoyaltyCategoryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeCurrentScope, actionCallback4);
+            LoyaltyCategoryViewModel viewModel = (LoyaltyCategoryViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(LoyaltyCategoryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeCurrentScope, actionCallback4);
             // (dirty >> 3) & 14 moves the placeId slot down: 32 becomes 4 and 16 becomes 2. 576
             // sets the bits that make renderScreenContent check screenState9 and the view model
             // with e.
             renderScreenContent(placeId, (ScreenState9) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composerStartRestartGroup, 0).getValue(), viewModel, composerStartRestartGroup, ((dirty >> 3) & 14) | 576);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
+        RestartScope restartScope = composerStartRestartGroup.L();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchingLambda(router, placeId, i, 17));
+            restartScope.block = new SwitchingLambda(router, placeId, i, 17);
         }
     }
 }

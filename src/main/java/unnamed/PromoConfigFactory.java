@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Maps an optional remote screen config onto the unauthorized UI model. Each field falls back to
@@ -148,8 +145,8 @@ public abstract class PromoConfigFactory {
     public static final long parseColorOrDefault(long defaultColor, String rawColor) {
         String trimmed = trimToNull(rawColor);
         if (trimmed == null) return defaultColor;
-        Color color = TypeUtils.parseColorOrNull(trimmed);
-        return color != null ? ColorValue2.unbox(color) : defaultColor;
+        ColorValue2 color = TypeUtils.parseColorOrNull(trimmed);
+        return color != null ? color.value : defaultColor;
     }
 
     /**

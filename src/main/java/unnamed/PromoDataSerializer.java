@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PromoDataSerializer implements GeneratedSerializer {
+public final class PromoDataSerializer implements pdi {
     public static final PromoDataSerializer INSTANCE = new PromoDataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +21,7 @@ public final class PromoDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer longSerializer = k1o.a;
         return new KSerializer[]{TinkKmsSerializer.INSTANCE, longSerializer, longSerializer};
     }
 
@@ -36,7 +32,7 @@ public final class PromoDataSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        tta compositeDecoder = decoder.b(descriptor);
         String promoId = null;
         // i is always 1 and stands only for the beginDate index.
         int i = 1;
@@ -47,13 +43,13 @@ public final class PromoDataSerializer implements GeneratedSerializer {
         // PromoData receives it, for example 7 when all three were present.
         int mask = 0;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    promoId = compositeDecoder.decodeStringElement(descriptor, 0);
+                    promoId = compositeDecoder.p(descriptor, 0);
                     mask |= 1;
                 } else if (index == i) {
-                    beginDate = compositeDecoder.decodeLongElement(descriptor, i);
+                    beginDate = compositeDecoder.h(descriptor, i);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -61,7 +57,7 @@ public final class PromoDataSerializer implements GeneratedSerializer {
                         DecodingErrors.throwUnknownField(index);
                         return null;
                     }
-                    endDate = compositeDecoder.decodeLongElement(descriptor, 2);
+                    endDate = compositeDecoder.h(descriptor, 2);
                     mask |= 4;
                 }
                 i = 1;
@@ -71,17 +67,17 @@ public final class PromoDataSerializer implements GeneratedSerializer {
             }
         }
         // Decoding stops at index -1, and the decoder is ended before the result is built.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new PromoData(mask, promoId, beginDate, endDate, null);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PromoData promoData = (PromoData) value;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeStringElement(descriptor, 0, promoData.promoId);
-        compositeEncoder.encodeLongElement(descriptor, 1, promoData.beginDate);
-        compositeEncoder.encodeLongElement(descriptor, 2, promoData.endDate);
-        compositeEncoder.endStructure(descriptor);
+        uta compositeEncoder = encoder.b(descriptor);
+        compositeEncoder.z(descriptor, 0, promoData.promoId);
+        compositeEncoder.F(descriptor, 1, promoData.beginDate);
+        compositeEncoder.F(descriptor, 2, promoData.endDate);
+        compositeEncoder.c(descriptor);
     }
 }

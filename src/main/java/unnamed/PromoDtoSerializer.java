@@ -5,15 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a promo object with four independent fields, any or all of which may be absent.
  */
-public final class PromoDtoSerializer implements GeneratedSerializer {
+public final class PromoDtoSerializer implements pdi {
     public static final PromoDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -24,13 +20,13 @@ public final class PromoDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match element indexes 0 to 3 in the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RebateDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NPlusMDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscountDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromoProgressiveDiscountDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(RebateDtoSerializer.INSTANCE), BuiltinSerializersKt.c(NPlusMDtoSerializer.INSTANCE), BuiltinSerializersKt.c(DiscountDtoSerializer.INSTANCE), BuiltinSerializersKt.c(PromoProgressiveDiscountDtoSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        tta composite = decoder.b(serialDesc);
         // The loop continues while decodeDone is true; element index -1 ends it.
         boolean decodeDone = true;
         // Collects one bit per field read: rebate 1, nPlusM 2, econombo 4, progressive discount 8.
@@ -43,31 +39,31 @@ public final class PromoDtoSerializer implements GeneratedSerializer {
         PromoProgressiveDiscountDto parameter3 = null;
 
         while(decodeDone) {
-            int elementIndex = composite.decodeElementIndex(serialDesc);
+            int elementIndex = composite.q(serialDesc);
             switch (elementIndex) {
                 case -1:
                     decodeDone = false;
                     break;
                 case 0:
-                    parameter0 = (RebateDto2)composite.decodeNullableSerializableElement(
+                    parameter0 = (RebateDto2)composite.j(
                             serialDesc, 0, RebateDtoSerializer.INSTANCE, parameter0
                     );
                     variableIndex |= 1;
                     break;
                 case 1:
-                    parameter1 = (NPlusMDto2)composite.decodeNullableSerializableElement(
+                    parameter1 = (NPlusMDto2)composite.j(
                             serialDesc, 1, NPlusMDtoSerializer.INSTANCE, parameter1
                     );
                     variableIndex |= 2;
                     break;
                 case 2:
-                    parameter2 = (EconomboDto2)composite.decodeNullableSerializableElement(
+                    parameter2 = (EconomboDto2)composite.j(
                             serialDesc, 2, DiscountDtoSerializer.INSTANCE, parameter2
                     );
                     variableIndex |= 4;
                     break;
                 case 3:
-                    parameter3 = (PromoProgressiveDiscountDto)composite.decodeNullableSerializableElement(
+                    parameter3 = (PromoProgressiveDiscountDto)composite.j(
                             serialDesc, 3, PromoProgressiveDiscountDtoSerializer.INSTANCE, parameter3
                     );
                     variableIndex |= 8;
@@ -79,7 +75,7 @@ public final class PromoDtoSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.endStructure(serialDesc);
+        composite.c(serialDesc);
         // Fields never seen stay null.
         return new PromoDtoImpl(
                 variableIndex, parameter0, parameter1, parameter2, parameter3, null
@@ -96,34 +92,34 @@ public final class PromoDtoSerializer implements GeneratedSerializer {
         PromoDtoImpl dto = (PromoDtoImpl) value;
         dto.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // A null field is skipped unless output.shouldEncodeElementDefault(serialDesc, 0) returns true; the same rule applies
+        uta output = encoder.b(serialDesc);
+        // A null field is skipped unless output.p(serialDesc) returns true; the same rule applies
         // to all four fields.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || dto.rebate != null) {
-            output.encodeNullableSerializableElement(
+        if (output.p(serialDesc) || dto.rebate != null) {
+            output.i(
                     serialDesc, 0, RebateDtoSerializer.INSTANCE, dto.rebate
             );
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.nPlusM != null) {
-            output.encodeNullableSerializableElement(
+        if (output.p(serialDesc) || dto.nPlusM != null) {
+            output.i(
                     serialDesc, 1, NPlusMDtoSerializer.INSTANCE, dto.nPlusM
             );
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || dto.econombo != null) {
-            output.encodeNullableSerializableElement(
+        if (output.p(serialDesc) || dto.econombo != null) {
+            output.i(
                     serialDesc, 2, DiscountDtoSerializer.INSTANCE, dto.econombo
             );
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || dto.promoProgressiveDiscount != null) {
-            output.encodeNullableSerializableElement(
+        if (output.p(serialDesc) || dto.promoProgressiveDiscount != null) {
+            output.i(
                     serialDesc, 3, PromoProgressiveDiscountDtoSerializer.INSTANCE, dto.promoProgressiveDiscount
             );
         }
 
-        output.endStructure(serialDesc);
+        output.c(serialDesc);
     }
 
     static {
@@ -131,7 +127,7 @@ public final class PromoDtoSerializer implements GeneratedSerializer {
         // serializer.
         PromoDtoSerializer serializer = new PromoDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
                 "com.solteza.catalog.product.PromoDto", serializer, 4
         );
         // The order of these calls fixes indexes 0 to 3 used by deserialize and serialize. The

@@ -2,7 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.promoanddiscount.kmp.PromoAndDiscountKmpFragment;
 
-public final class PromoFragmentAction implements ActionCallback4 {
+public final class PromoFragmentAction implements ActionCallback {
     public final int kind;
     public final PromoAndDiscountKmpFragment fragment;
 

@@ -12,8 +12,6 @@ import shared.spay.MissingViewException
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
-import androidx.viewbinding.ViewBinding
-import androidx.viewbinding.ViewBindings
 
 internal class PromoFraudReviewHintFragment : BaseFragment2<FraudReviewHintViewModel, FraudReviewHintBinding>() {
 
@@ -21,27 +19,27 @@ internal class PromoFraudReviewHintFragment : BaseFragment2<FraudReviewHintViewM
      * Views are looked up one at a time. missingId always holds the ID being searched, so the
      * error names the first view that is absent.
      */
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): RootViewProvider {
         // The layout is inflated without a parent, so the root's own layout params are not applied
         // here.
         val view: View = layoutInflater.inflate(R.layout.spay_layout_fraud_review_hint, null, false)
         var missingId = R.id.spay_frh_actv_hyperlink
-        val hyperlink = ViewBindings.findChildViewById(view, missingId) as SPayTextView?
+        val hyperlink = ViewFinder.findChildView(missingId, view) as SPayTextView?
         if (hyperlink != null) {
             missingId = R.id.spay_frh_actv_message
-            val message = ViewBindings.findChildViewById(view, missingId) as SPayTextView?
+            val message = ViewFinder.findChildView(missingId, view) as SPayTextView?
             if (message != null) {
                 missingId = R.id.spay_frh_actv_title
-                val title = ViewBindings.findChildViewById(view, missingId) as SPayTextView?
+                val title = ViewFinder.findChildView(missingId, view) as SPayTextView?
                 if (title != null) {
                     // A root of any other type throws ClassCastException instead of raising the
                     // missing-view error.
                     val root = view as LinearLayoutCompat
                     missingId = R.id.spay_frh_mb_cancel
-                    val cancel = ViewBindings.findChildViewById(view, missingId) as SPayMaterialButton?
+                    val cancel = ViewFinder.findChildView(missingId, view) as SPayMaterialButton?
                     if (cancel != null) {
                         missingId = R.id.spay_frh_mb_confirm
-                        val confirm = ViewBindings.findChildViewById(view, missingId) as SPayMaterialButton?
+                        val confirm = ViewFinder.findChildView(missingId, view) as SPayMaterialButton?
                         if (confirm != null) {
                             return FraudReviewHintBinding(root, hyperlink, message, title, cancel, confirm)
                         }

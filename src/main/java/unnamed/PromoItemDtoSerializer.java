@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BasketDto.PromoItemDto. Its eight elements have fixed indices 0-7.
@@ -128,12 +122,12 @@ public final class PromoItemDtoSerializer implements GeneratedSerializer {
         // through the nullable path.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.state);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ProductDtoSerializer.INSTANCE, value.product);
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.quantity);
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.price);
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, value.cost);
+        compositeEncoderBeginStructure.u(2, value.quantity, serialDescriptor);
+        compositeEncoderBeginStructure.u(3, value.price, serialDescriptor);
+        compositeEncoderBeginStructure.u(4, value.cost, serialDescriptor);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.grossCost);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.hint);
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.amount);
+        compositeEncoderBeginStructure.u(7, value.amount, serialDescriptor);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

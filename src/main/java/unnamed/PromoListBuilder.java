@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 /**
  * Two callbacks in one class. Variant 0 fills a lazy filter list; variant 1 reports the position
  * and coordinates of a placed receiver to source.

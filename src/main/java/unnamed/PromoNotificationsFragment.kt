@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Reflection
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
-import unnamed.NavigationNodeProvider as NodeHolder
 
 class PromoNotificationsFragment :
     Fragment(),
@@ -81,7 +80,7 @@ class PromoNotificationsFragment :
     /**
      * Falls back to UNKNOWN when the parent is not a NodeHolder.
      */
-    override fun getNode(): NavigationSection = (parentFragment as? NodeHolder)?.getNode() ?: NavigationSection.UNKNOWN
+    override val node: NavigationSection get() = (parentFragment as? NodeHolder)?.node ?: NavigationSection.UNKNOWN
 
     /**
      * Always emits a single false.

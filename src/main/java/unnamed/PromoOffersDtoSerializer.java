@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer that builds and writes CarouselResponse, with one required element, offers.
@@ -21,7 +16,7 @@ public final class PromoOffersDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.stockgallery.model.data.remote.model.PromoOffersDto", instance, 1);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.stockgallery.model.data.remote.model.PromoOffersDto", instance, 1);
         serialDesc.addElement("offers", false);
         descriptor = serialDesc;
     }
@@ -36,19 +31,19 @@ public final class PromoOffersDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        Lazy[] lazySerializers = CarouselResponse.lazySerializers;
+        CompositeDecoder composite = decoder.b(serialDesc);
+        ValueHolder7[] lazySerializers = CarouselResponse.lazySerializers;
         int seen = 0;
         List offers = null;
         boolean more = true;
         while (more) {
-            int index = composite.decodeElementIndex(serialDesc);
+            int index = composite.q(serialDesc);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    offers = (List) composite.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), offers);
+                    offers = (List) composite.y(serialDesc, 0, (ValueSerializer2) lazySerializers[0].getValue(), offers);
                     // With a single element, assigning 1 gives the same result as setting bit 0.
                     // If offers never appears, seen stays 0.
                     seen = 1;
@@ -58,7 +53,7 @@ public final class PromoOffersDtoSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.endStructure(serialDesc);
+        composite.c(serialDesc);
         return new CarouselResponse(seen, offers, null);
     }
 
@@ -73,8 +68,8 @@ public final class PromoOffersDtoSerializer implements GeneratedSerializer {
         // A null value fails here with NullPointerException before anything is encoded.
         dto.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeSerializableElement(serialDesc, 0, (KSerializer) CarouselResponse.lazySerializers[0].getValue(), dto.offers);
-        output.endStructure(serialDesc);
+        CompositeEncoder output = encoder.b(serialDesc);
+        output.f(serialDesc, 0, (KSerializer) CarouselResponse.lazySerializers[0].getValue(), dto.offers);
+        output.c(serialDesc);
     }
 }

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PromoProgressiveDiscountDtoSerializer
     implements GeneratedSerializer {
@@ -26,8 +19,8 @@ public final class PromoProgressiveDiscountDtoSerializer
     INSTANCE = serializer;
     // Element order fixes the indexes used in decode and encode: 0 is id, 1 is
     // discount_thresholds, 2 is hide_progressive_banner. Only element 2 is optional.
-    PluginGeneratedSerialDescriptor serialDescriptor =
-        new PluginGeneratedSerialDescriptor(
+    PluginSerialDescriptor serialDescriptor =
+        new PluginSerialDescriptor(
             "com.solteza.catalog.product.PromoProgressiveDiscountDto", serializer, 3);
     serialDescriptor.addElement("id", false);
     serialDescriptor.addElement("discount_thresholds", false);
@@ -39,11 +32,11 @@ public final class PromoProgressiveDiscountDtoSerializer
   public final KSerializer[] childSerializers() {
     // Element 1 uses the serializer held in the DTO's table. Element 0 is a plain string and
     // element 2 a nullable boolean.
-    Lazy[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
+    ValueHolder7[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
     return new KSerializer[]{
         StringSerializer.INSTANCE,
         (KSerializer) serializerArr[1].getValue(),
-        BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
+        BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)
     };
   }
 
@@ -51,7 +44,7 @@ public final class PromoProgressiveDiscountDtoSerializer
   public final Object deserialize(final Decoder decoder) {
     SerialDescriptor descriptor = PromoProgressiveDiscountDtoSerializer.descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-    Lazy[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
+    ValueHolder7[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
     String str = null;
     List list = null;
     Boolean bool = null;
@@ -68,10 +61,10 @@ public final class PromoProgressiveDiscountDtoSerializer
         mask |= 1;
       } else if (decodeElementIndex == 1) {
         // The previously read list is passed in case the element appears more than once.
-        list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
+        list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (ValueSerializer2) serializerArr[1].getValue(), list);
         mask |= 2;
       } else if (decodeElementIndex == 2) {
-        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
+        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, bool);
         mask |= 4;
       } else {
         // Any index other than -1, 0, 1 or 2 fails the whole decode.
@@ -94,15 +87,15 @@ public final class PromoProgressiveDiscountDtoSerializer
     value.getClass();
     SerialDescriptor descriptor = PromoProgressiveDiscountDtoSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    Lazy[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
+    ValueHolder7[] serializerArr = PromoProgressiveDiscountDto.childSerializers;
     String id = value.id;
     Boolean hideProgressiveBanner = value.hideProgressiveBanner;
     output.encodeStringElement(descriptor, 0, id);
     output.encodeSerializableElement(descriptor, 1, (KSerializer) serializerArr[1].getValue(), value.thresholds);
     // Element 2 is written when the encoder asks for it or the value is non-null, so a null flag
     // is otherwise omitted.
-    if (output.shouldEncodeElementDefault(descriptor, 2) || hideProgressiveBanner != null) {
-      output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hideProgressiveBanner);
+    if (output.shouldEncodeElement(descriptor) || hideProgressiveBanner != null) {
+      output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, hideProgressiveBanner);
     }
     output.endStructure(descriptor);
   }

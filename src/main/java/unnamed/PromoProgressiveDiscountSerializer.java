@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The element order 0 id, 1 items_count, 2 conditions must match childSerializers, deserialize and
@@ -86,7 +80,7 @@ public final class PromoProgressiveDiscountSerializer implements GeneratedSerial
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order.
         composite.encodeStringElement(descriptor, 0, target.id);
-        composite.encodeIntElement(descriptor, 1, target.itemsCount);
+        composite.u(1, target.itemsCount, descriptor);
         composite.encodeSerializableElement(descriptor, 2, PromoConditionsSerializer.INSTANCE,
                 target.conditions);
         composite.endStructure(descriptor);

@@ -4,20 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PromoProgressiveLabelDtoSerializer implements GeneratedSerializer {
+public final class PromoProgressiveLabelDtoSerializer implements PluginSerializer {
     public static final PromoProgressiveLabelDtoSerializer INSTANCE = new PromoProgressiveLabelDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements. Indices 0 (count) and 1 (label) must match the order of
         // childSerializers.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.PromoProgressiveLabelDto", INSTANCE, 2);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.catalog.product.PromoProgressiveLabelDto", INSTANCE, 2);
         generatedDescriptor.addElement("count", false);
         generatedDescriptor.addElement("label", false);
         descriptor = generatedDescriptor;
@@ -25,13 +20,13 @@ public final class PromoProgressiveLabelDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { IntSerializer.INSTANCE, ProductLabelDtoSerializer.INSTANCE };
+        return new KSerializer[] { IntValueSerializer.INSTANCE, ProductLabelDtoSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit 0 marks count and bit 1 marks label. The DTO receives this mask, so it knows which
         // fields were read.
@@ -72,9 +67,9 @@ public final class PromoProgressiveLabelDtoSerializer implements GeneratedSerial
         CatalogAttributeDto value2 = (CatalogAttributeDto) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Both elements are always written, in index order.
-        structureEncoder.encodeIntElement(serialDescriptor, 0, value2.count);
+        structureEncoder.encodeIntElement(0, value2.count, serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, ProductLabelDtoSerializer.INSTANCE, value2.label);
         structureEncoder.endStructure(serialDescriptor);
     }

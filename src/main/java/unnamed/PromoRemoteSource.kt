@@ -1,12 +1,8 @@
 package unnamed
 
 import unnamed.CurrentProfit.PosterType
-import unnamed.PointTypeItem as TypePoint
-import unnamed.ProfitBottomSheetDetails as ProfitRootHeaderBottomSheetDetails
-import unnamed.ProfitDistributionDetails as ProfitRootHeaderDistributionBottomSheetDetails
-import unnamed.ProfitOtherService as ProfitRootHeaderOtherService
 
-class PromoRemoteSource internal constructor(
+class PromoRemoteSource(
     private val api: PromoApi,
 ) : PromoDataSource {
     /**
@@ -15,10 +11,10 @@ class PromoRemoteSource internal constructor(
     override suspend fun fetchItems(): AccordionDetails {
         val r = api.getAccordionDetails()
         return AccordionDetails(
-            r.monthDt,
-            r.ltyPointAmount,
-            r.pointImage,
-            r.typePoints?.map { tp ->
+            monthDt = r.monthDt,
+            ltyPointAmount = r.ltyPointAmount,
+            pointImage = r.pointImage,
+            typePoints = r.typePoints?.map { tp ->
                 TypePoint(
                     title = tp.title,
                     typePointImage = tp.typePointImage,
@@ -28,7 +24,7 @@ class PromoRemoteSource internal constructor(
                     smallPointImage = tp.smallPointImage,
                     arrowIsHidden = tp.arrowIsHidden,
                     pointDetails = tp.pointDetails?.map { pd ->
-                        PointDetail(pd.title, pd.amount)
+                        PointDetail(title = pd.title, amount = pd.amount)
                     } ?: emptyList(),
                 )
             } ?: emptyList(),
@@ -60,23 +56,23 @@ class PromoRemoteSource internal constructor(
         // The payload sits under data. Both detail blocks are read without null checks.
         val r = api.getProfitDetails().data
         return ProfitDetails(
-            r.monthDt,
-            r.profitAmount,
-            ItemDetails(
-                r.amountDetails.image,
-                r.amountDetails.amount,
-                r.amountDetails.pointAmount,
-                r.amountDetails.text,
-                r.amountDetails.isVisibleLink,
-                r.amountDetails.link,
+            monthDt = r.monthDt,
+            profitAmount = r.profitAmount,
+            amountDetails = ItemDetails(
+                image = r.amountDetails.image,
+                amount = r.amountDetails.amount,
+                pointAmount = r.amountDetails.pointAmount,
+                text = r.amountDetails.text,
+                isVisibleLink = r.amountDetails.isVisibleLink,
+                link = r.amountDetails.link,
             ),
-            ItemDetails(
-                r.pointsDetails.image,
-                r.pointsDetails.amount,
-                r.pointsDetails.pointAmount,
-                r.pointsDetails.text,
-                r.pointsDetails.isVisibleLink,
-                r.pointsDetails.link,
+            pointsDetails = ItemDetails(
+                image = r.pointsDetails.image,
+                amount = r.pointsDetails.amount,
+                pointAmount = r.pointsDetails.pointAmount,
+                text = r.pointsDetails.text,
+                isVisibleLink = r.pointsDetails.isVisibleLink,
+                link = r.pointsDetails.link,
             ),
         )
     }
@@ -91,47 +87,47 @@ class PromoRemoteSource internal constructor(
         // A blank icon string is treated the same as an absent one.
         val mainVip = r.vipMainIcon?.takeIf { it.isNotBlank() }
         return ProfitRootHeader(
-            r.screenTitle,
-            r.firstName,
-            r.screenSubtitle,
-            r.levels.map { level ->
+            screenTitle = r.screenTitle,
+            firstName = r.firstName,
+            screenSubtitle = r.screenSubtitle,
+            levels = r.levels.map { level ->
                 ProfitRootHeader2(
-                    level.level,
-                    level.name,
+                    level = level.level,
+                    name = level.name,
                 )
             },
-            r.currentLevel,
-            e.text,
-            e.subtitle?.takeIf { it.isNotBlank() },
-            e.amount,
-            r.serviceCards.map { card ->
+            currentLevel = r.currentLevel,
+            economyText = e.text,
+            economySubtitle = e.subtitle?.takeIf { it.isNotBlank() },
+            economyAmount = e.amount,
+            serviceCards = r.serviceCards.map { card ->
                 ProfitRootHeaderCard(
-                    card.order,
-                    card.isCurrentCard,
-                    card.type,
-                    card.title,
-                    card.cashback,
-                    card.favCatData?.toFavCatData(),
-                    card.isAchieved,
-                    card.achievedImage,
-                    card.isDone,
-                    card.backgroundImage,
-                    card.backgroundColor,
-                    card.button?.let { b ->
+                    order = card.order,
+                    isCurrentCard = card.isCurrentCard,
+                    type = card.type,
+                    title = card.title,
+                    cashback = card.cashback,
+                    favCatData = card.favCatData?.toFavCatData(),
+                    isAchieved = card.isAchieved,
+                    achievedImage = card.achievedImage,
+                    isDone = card.isDone,
+                    backgroundImage = card.backgroundImage,
+                    backgroundColor = card.backgroundColor,
+                    button = card.button?.let { b ->
                         ProfitRootHeaderCardButton(
-                            when (b.actionButtonType) {
+                            action = when (b.actionButtonType) {
                                 // Action type 0 opens the distribution sheet. Any other value,
                                 // including unknown ones, is treated as a deep link.
                                 0 -> DeepLinkTarget.OpenDistributionBS
                                 else -> DeepLinkTarget.DeepLink
                             },
-                            b.buttonLeftImage,
-                            b.buttonRightImage,
-                            b.buttonText,
-                            b.buttonLink,
-                            b.buttonColorText,
-                            b.buttonBackground,
-                            b.buttonBgGradient?.let { gr ->
+                            buttonLeftImage = b.buttonLeftImage,
+                            buttonRightImage = b.buttonRightImage,
+                            buttonText = b.buttonText,
+                            buttonLink = b.buttonLink,
+                            buttonColorText = b.buttonColorText,
+                            buttonBackground = b.buttonBackground,
+                            buttonBgGradient = b.buttonBgGradient?.let { gr ->
                                 val colors = gr.colors.orEmpty().filter { it.isNotBlank() }
                                 // Blank colours are dropped first. If none remain, the gradient is
                                 // null rather than empty, so a list like ["", " "] yields no
@@ -145,7 +141,7 @@ class PromoRemoteSource internal constructor(
                     },
                 )
             },
-            r.servicesBottomSheetDetails.let { bs ->
+            servicesBottomSheetDetails = r.servicesBottomSheetDetails.let { bs ->
                 ProfitRootHeaderBottomSheetDetails(
                     image = bs.image,
                     title = bs.title,
@@ -157,15 +153,15 @@ class PromoRemoteSource internal constructor(
                     vipImage = bs.vipIcon?.takeIf { it.isNotBlank() },
                 )
             },
-            r.distributionBottomSheetDetails?.let { d ->
+            distributionBottomSheetDetails = r.distributionBottomSheetDetails?.let { d ->
                 ProfitRootHeaderDistributionBottomSheetDetails(
                     title = d.title,
                     subtitle = d.subtitle,
                     cards = d.cards.orEmpty().map { it.toBottomSheetCard() },
                 )
             },
-            r.otherServicesTitle,
-            r.otherServices.orEmpty().map { s ->
+            otherServicesTitle = r.otherServicesTitle,
+            otherServices = r.otherServices.orEmpty().map { s ->
                 ProfitRootHeaderOtherService(
                     type = s.type,
                     priority = s.priority,
@@ -177,7 +173,7 @@ class PromoRemoteSource internal constructor(
                     subtitleColorText = s.subtitleColorText,
                 )
             },
-            mainVip,
+            vipMainIcon = mainVip,
         )
     }
 }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromoRequest with a single element "code" at index 0.
@@ -34,15 +29,15 @@ public final class PromoRequestSerializer implements GeneratedSerializer {
     @Override 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.b(desc);
         boolean more = true;
         int bits = 0;
         String promoCode = null;
         while (more) {
-            int idx = composite.decodeElementIndex(desc);
+            int idx = composite.q(desc);
             switch (idx) {
                 case -1: more = false; break; 
-                case 0: promoCode = composite.decodeStringElement(desc, 0);
+                case 0: promoCode = composite.p(desc, 0);
                     // There is only one element, so plain assignment gives the same mask as
                     // setting bit 1. The mask stays 0 when "code" never appears.
                     bits = 1;
@@ -52,7 +47,7 @@ public final class PromoRequestSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.endStructure(desc);
+        composite.c(desc);
         // The presence mask is passed to the PromoRequest constructor along with the decoded code.
         return new PromoRequest(bits, promoCode, null);
     }
@@ -67,11 +62,11 @@ public final class PromoRequestSerializer implements GeneratedSerializer {
         PromoRequest request = (PromoRequest)obj;
         request.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.b(desc);
         String promoCode = request.code;
         
         // "code" is always written. Unlike optional elements, there is no default check.
-        composite.encodeStringElement(desc, 0, promoCode);
-        composite.endStructure(desc);
+        composite.z(desc, 0, promoCode);
+        composite.c(desc);
     }
 }

@@ -1,20 +1,7 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Layouts for the promo section. ShowActionRow draws placeholder boxes where ShowSection draws the
@@ -45,7 +32,7 @@ public abstract class PromoSectionStyles {
     public static final List Items;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpCompanion dpCompanion = DpValue.companion;
         ContentWidth = 128.0F;
         ContentHeight = 170.0F;
         IconSize = 24.0F;
@@ -58,76 +45,76 @@ public abstract class PromoSectionStyles {
         sizes[1] = new SizeValue(second);
         long third = ItemMapper.packFloats(40.0F, 14.0F);
         sizes[2] = new SizeValue(third);
-        Items = CollectionsKt.listOf(sizes);
+        Items = ListFactory.listOf(sizes);
     }
 
     /**
      * Column of a full-width header and an inner column of ShowSpacer bars. The modifier argument
      * is not applied to the layout.
      */
-    public static final void ShowBenefitList(Modifier modifier, Composer composerApi, int changed) {
+    public static final void ShowBenefitList(UiModifier modifier, ComposerApi composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.startRestartGroup(-1826969832);
-        Applier applier = composer.getApplier();
+        composer.L0(-1826969832);
+        CompositionScope applier = composer.a;
         // OR-ing 6 always sets the 2 bit of slot zero, so (dirty & 3) != 2 is true only when bit 0
         // of changed is set.
         int dirty = changed | 6;
-        Modifier baseModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        UiModifier baseModifier;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             ColorToken colorToken = ThemeTokens.httpClient;
             float width = ContentWidth;
             // The column hangs on the base modifier. baseModifier is also what the restart at the
             // end receives.
-            baseModifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.width(baseModifier, width);
+            baseModifier = ModifierCompanion.instance;
+            UiModifier columnModifier = SizeModifiers.width(baseModifier, width);
             BoxAlignment top = Spacing.top;
             SpacedArrangement arrangement = Spacing.spacedBy(SpacingSmall);
             Alignment4.instance.getClass();
             AlignmentBias.Horizontal start = Alignment3.topBias;
-            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.measurePolicy(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // A null applier leaves through invalidApplier before any node is emitted.
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // The setters are held in locals because the inner column below reuses the same four,
             // with the same constructor.
-            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 policySetter = ComposeNodeKeyRef.policySetter;
             ComposeNodeSetter.set(composer, policySetter, policy);
-            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 localsSetter = ComposeNodeKeyRef.localsSetter;
             ComposeNodeSetter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
             DefinitionDispatcher2 keySetter = ComposeNodeKeyRef.keySetter;
             ComposeNodeSetter.set(composer, keySetter, keyHashValue);
             ModuleInitializer keyUpdater = ComposeNodeKeyRef.keyUpdater;
             ComposeNodeSetter.apply(composer, keyUpdater);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
             ComposeNodeSetter.set(composer, modifierSetter, materialized);
-            Modifier headerModifier = ClassResolver.applyShape(1.0F, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false);
+            UiModifier headerModifier = ClassResolver.applyShape(1.0F, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false);
             MessageBuilder2.show(ThemeAccess.currentValue(composer).corners, headerModifier, composer, 6, 0);
             // The inner column takes its gap from the theme's extraSmall, not from SpacingSmall as
             // the outer column does.
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasure.measurePolicy(
+            ColumnPolicy innerPolicy = RowMeasure.measurePolicy(
                     Spacing.spacedBy(ThemeAccess.currentValue(composer).spacing.extraSmall()), start, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int innerKeyHash = Long.hashCode(composer.U());
+            LocalValueMap innerLocals = composer.v();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, policySetter, innerPolicy);
             ComposeNodeSetter.set(composer, localsSetter, innerLocals);
@@ -136,19 +123,19 @@ public abstract class PromoSectionStyles {
             // Passing 6 fills both bits of the size slot, so ShowSpacer keeps it instead of
             // comparing the constant TextPadding. The Items bars pass 0 and are compared.
             ShowSpacer(6, TextPadding, composer, null);
-            composer.startReplaceGroup(1693788589);
+            composer.J0(1693788589);
             for (SizeValue size : (List<SizeValue>) PromoSectionStyles.Items) {
                 ShowSpacer(0, size.packed, composer, null);
             }
-            Composer.endNodes(composer, false, true, true);
+            ChangeTracker.endNodes(composer, false, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // Only the skipped path carries the caller's modifier on to the restart.
             baseModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ModifierComposableDispatcher(baseModifier, changed, 18));
+            scope.sessionStorage = new ComposableDispatcher(baseModifier, changed, 18);
         }
     }
 
@@ -157,39 +144,39 @@ public abstract class PromoSectionStyles {
      * back to textHeightFor or lineHeightFor for the variant.
      */
     public static final void ShowSection(List items, PromoSectionVariant variant, DpValue horizontalPadding,
-            DpValue verticalSpacing, UiCallback onItemClick, Modifier modifier, Composer composerApi, int changed) {
+            DpValue verticalSpacing, UiCallback onItemClick, UiModifier modifier, ComposerApi composerApi, int changed) {
         // variant and onItemClick must be non-null, because getClass() throws NullPointerException
         // on null.
         variant.getClass();
         onItemClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.startRestartGroup(384294780);
+        composer.L0(384294780);
         // Seven three-bit slots in argument order, each adding 4 when its check is true and 2
         // otherwise. The fourth slot is fed a literal null.
-        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(variant.ordinal()) ? 32 : 16)
-                | (composer.changed(horizontalPadding) ? 256 : 128) | (composer.changed(null) ? 2048 : 1024)
-                | (composer.changed(verticalSpacing) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536)
-                | (composer.changed(modifier) ? 1048576 : 524288);
+        int dirty = changed | (composer.p(items) ? 4 : 2) | (composer.c(variant.ordinal()) ? 32 : 16)
+                | (composer.p(horizontalPadding) ? 256 : 128) | (composer.p(null) ? 2048 : 1024)
+                | (composer.p(verticalSpacing) ? 16384 : 8192) | (composer.e(onItemClick) ? 131072 : 65536)
+                | (composer.p(modifier) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the 2 bit of every slot. Those 2 bits sum to 599186
         // (2+16+128+1024+8192+65536+524288), so the second argument is false only when all seven
         // slots carry their 2 bit and bit 0 is clear.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             ColorToken colorToken = ThemeTokens.httpClient;
-            EventTracker tracker = (EventTracker) composer.consume(LocalEventTracker.local);
+            EventTracker tracker = (EventTracker) composer.t(LocalEventTracker.local);
             // A true LocalDeeplink replaces the navigation argument with "deeplink". The local
             // must hold a non-null Boolean, since it is unboxed.
             String sectionName = (String) NavArgs.currentArguments(composer).get("section_name");
-            if ((Boolean) composer.consume(LocalDeeplink.local)) {
+            if ((Boolean) composer.t(LocalDeeplink.local)) {
                 sectionName = "deeplink";
             }
-            StringResource titleRes;
+            StringRes titleRes;
             // Only Default and Tcx get a title. Any other value leaves through noBranch.
             switch (variant) {
                 case Default:
-                    titleRes = (StringResource) PromoStrings.defaultTitle.getValue();
+                    titleRes = (StringRes) PromoStrings.defaultTitle.getValue();
                     break;
                 case Tcx:
-                    titleRes = (StringResource) PromoStrings.tcxTitle.getValue();
+                    titleRes = (StringRes) PromoStrings.tcxTitle.getValue();
                     break;
                 default:
                     WhenErrors.noBranch();
@@ -199,91 +186,91 @@ public abstract class PromoSectionStyles {
             float horizontal;
             // With no padding given, Default uses spacing.large and Tcx uses spacing.medium.
             if (horizontalPadding == null) {
-                composer.startReplaceGroup(-59882801);
+                composer.J0(-59882801);
                 horizontal = textHeightFor(variant, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-59883855);
-                composer.endReplaceGroup();
+                composer.J0(-59883855);
+                composer.D(false);
                 horizontal = horizontalPadding.value;
             }
             float spacing;
             // With no spacing given, Default uses spacing.medium and Tcx uses spacing.small.
             if (verticalSpacing == null) {
-                composer.startReplaceGroup(-59880564);
+                composer.J0(-59880564);
                 spacing = lineHeightFor(variant, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-59881432);
-                composer.endReplaceGroup();
+                composer.J0(-59881432);
+                composer.D(false);
                 spacing = verticalSpacing.value;
             }
-            composer.startReplaceGroup(-59878337);
+            composer.J0(-59878337);
             SpacingTokens spacingTokens = ThemeAccess.currentValue(composer).spacing;
-            composer.endReplaceGroup();
+            composer.D(false);
             float itemWidth = PromoLayout.itemWidth(composer);
             Object[] saveInputs = new Object[0];
-            Object initValue = composer.rememberedValue();
+            Object initValue = composer.s0();
             MarkerValue empty = ComposerMarkers.empty;
             // The initializer is built only on the empty marker, so later passes hand
             // rememberValue the same object.
             if (initValue == empty) {
                 initValue = new SavedStateInit(19);
-                composer.updateRememberedValue(initValue);
+                composer.U0(initValue);
             }
             MutableStateHolder impressionState =
                     (MutableStateHolder) Saveables.rememberValue(saveInputs, (UiAction) initValue, composer, 48);
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            UiModifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The handler is rebuilt when any of these four inputs reports true or on the empty
             // marker. Otherwise the earlier handler is kept.
-            boolean invalid = composer.changed(impressionState) | composer.changedInstance(tracker) | composer.changed(sectionName)
-                    | composer.changed(title);
-            Object onVisible = composer.rememberedValue();
+            boolean invalid = composer.p(impressionState) | composer.e(tracker) | composer.p(sectionName)
+                    | composer.p(title);
+            Object onVisible = composer.s0();
             if (invalid || onVisible == empty) {
                 onVisible = new ImpressionHandler(impressionState, tracker, sectionName, title, 15);
-                composer.updateRememberedValue(onVisible);
+                composer.U0(onVisible);
             }
             // The visibility callback sits on the full-width outer column, so it covers the title
             // and the row together.
-            Modifier visibleModifier =
+            UiModifier visibleModifier =
                     VisibilityModifiers.onVisible(fillModifier, 300L, 0.0F, null, (UiCallback) onVisible, 4);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
             Alignment4.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, visibleModifier);
+            ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, visibleModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            if (composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.policySetter, policy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.localsSetter, locals);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter.set(composer, ComposeNodeKeyRef.keySetter, keyHashValue);
             ComposeNodeSetter.apply(composer, ComposeNodeKeyRef.keyUpdater);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle titleStyle;
+            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.modifierSetter, materialized);
+            TextStyle2 titleStyle;
             // The title style follows the variant: headline.large for Default and title.regular
             // for Tcx.
             switch (variant) {
                 case Default:
-                    composer.startReplaceGroup(-1663825587);
+                    composer.J0(-1663825587);
                     titleStyle = ThemeAccess.currentValue(composer).typography.headline.large;
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case Tcx:
-                    composer.startReplaceGroup(-1663823507);
+                    composer.J0(-1663823507);
                     titleStyle = ThemeAccess.currentValue(composer).typography.title.regular;
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeErrors.unexpectedBranch(composer, -1663827907, false);
@@ -291,32 +278,32 @@ public abstract class PromoSectionStyles {
             // The title is inset by horizontal on both sides, and the row below uses the same
             // value for its content padding.
             ShowLabel(0, composer,
-                    PaddingModifiers.paddingSides(Modifier.Companion, horizontal, 0.0F, horizontal, 0.0F, 8),
+                    PaddingModifiers.paddingSides(ModifierCompanion.instance, horizontal, 0.0F, horizontal, 0.0F, 8),
                     titleStyle, title);
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, horizontal, 0.0F);
             SpacedArrangement rowArrangement = Spacing.spacedBy(ThemeAccess.currentValue(composer).spacing.small());
             // Every value SectionContent captures is checked. items is tested via (dirty & 0xe) ==
             // 4, onItemClick via (dirty & 0x70000) == 131072 and variant via (dirty & 0x70) == 32;
             // the rest are compared directly. horizontal is not captured, so it is not checked.
-            boolean contentChanged = (dirty & 0xe) == 4 | composer.changedInstance(tracker) | composer.changed(sectionName)
-                    | composer.changed(title) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32 | composer.changed(itemWidth);
-            Object content = composer.rememberedValue();
+            boolean contentChanged = (dirty & 0xe) == 4 | composer.e(tracker) | composer.p(sectionName)
+                    | composer.p(title) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32 | composer.b(itemWidth);
+            Object content = composer.s0();
             if (contentChanged || content == empty) {
                 SectionContent sectionContent =
                         new SectionContent(items, tracker, sectionName, title, onItemClick, variant, itemWidth, 1);
-                composer.updateRememberedValue(sectionContent);
+                composer.U0(sectionContent);
                 content = sectionContent;
             }
             ClassResolver.lazyRow(null, null, contentPadding, rowArrangement, null, null, false, null,
                     (UiCallback) content, composer, 0, 491);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SectionRestart(items, variant, horizontalPadding, verticalSpacing, onItemClick,
-                    modifier, changed, 27));
+            scope.sessionStorage = new SectionRestart(items, variant, horizontalPadding, verticalSpacing, onItemClick,
+                    modifier, changed, 27);
         }
     }
 
@@ -326,84 +313,84 @@ public abstract class PromoSectionStyles {
      * tracked.
      */
     public static final void ShowActionRow(PromoSectionVariant variant, DpValue horizontalPadding,
-            DpValue verticalSpacing, Modifier modifier, Composer composerApi, int changed) {
+            DpValue verticalSpacing, UiModifier modifier, ComposerApi composerApi, int changed) {
         variant.getClass();
         ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.startRestartGroup(-51105476);
-        Applier applier = composer.getApplier();
+        composer.L0(-51105476);
+        CompositionScope applier = composer.a;
         // Five slots in this order: variant, horizontalPadding, a literal null, verticalSpacing
         // and modifier.
-        int dirty = changed | (composer.changed(variant.ordinal()) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16)
-                | (composer.changed(null) ? 256 : 128) | (composer.changed(verticalSpacing) ? 2048 : 1024)
-                | (composer.changed(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.c(variant.ordinal()) ? 4 : 2) | (composer.p(horizontalPadding) ? 32 : 16)
+                | (composer.p(null) ? 256 : 128) | (composer.p(verticalSpacing) ? 2048 : 1024)
+                | (composer.p(modifier) ? 16384 : 8192);
         // 0x2493 is bit 0 plus each slot's 2 bit, and 2+16+128+1024+8192 = 9362.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorToken colorToken = ThemeTokens.httpClient;
             float horizontal;
             if (horizontalPadding == null) {
-                composer.startReplaceGroup(-1867713553);
+                composer.J0(-1867713553);
                 horizontal = textHeightFor(variant, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1867714607);
-                composer.endReplaceGroup();
+                composer.J0(-1867714607);
+                composer.D(false);
                 horizontal = horizontalPadding.value;
             }
             float spacing;
             if (verticalSpacing == null) {
-                composer.startReplaceGroup(-1867711316);
+                composer.J0(-1867711316);
                 spacing = lineHeightFor(variant, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1867712184);
-                composer.endReplaceGroup();
+                composer.J0(-1867712184);
+                composer.D(false);
                 spacing = verticalSpacing.value;
             }
-            composer.startReplaceGroup(-1867709089);
+            composer.J0(-1867709089);
             SpacingTokens spacingTokens = ThemeAccess.currentValue(composer).spacing;
-            composer.endReplaceGroup();
+            composer.D(false);
             float itemWidth = PromoLayout.itemWidth(composer);
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            UiModifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
             Alignment4.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 policySetter = ComposeNodeKeyRef.policySetter;
             ComposeNodeSetter.set(composer, policySetter, policy);
-            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 localsSetter = ComposeNodeKeyRef.localsSetter;
             ComposeNodeSetter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
             DefinitionDispatcher2 keySetter = ComposeNodeKeyRef.keySetter;
             ComposeNodeSetter.set(composer, keySetter, keyHashValue);
             ModuleInitializer keyUpdater = ComposeNodeKeyRef.keyUpdater;
             ComposeNodeSetter.apply(composer, keyUpdater);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
             ComposeNodeSetter.set(composer, modifierSetter, materialized);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier titleModifier = PaddingModifiers.paddingSides(base, horizontal, 0.0F, horizontal, 0.0F, 8);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ModifierCompanion base = ModifierCompanion.instance;
+            UiModifier titleModifier = PaddingModifiers.paddingSides(base, horizontal, 0.0F, horizontal, 0.0F, 8);
+            BoxPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.U());
+            LocalValueMap boxLocals = composer.v();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, policySetter, boxPolicy);
             ComposeNodeSetter.set(composer, localsSetter, boxLocals);
@@ -414,45 +401,45 @@ public abstract class PromoSectionStyles {
                     SizeModifiers.height(SizeModifiers.width(base, PromoSectionStyles.ContentHeight),
                             PromoSectionStyles.IconSize),
                     DpFactory.allDp(ThemeAccess.currentValue(composer).corners.small()), composer, 6, 0);
-            composer.endNode();
+            composer.D(true);
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, horizontal, 0.0F);
             SpacedArrangement rowArrangement = Spacing.spacedBy(ThemeAccess.currentValue(composer).spacing.small());
             // Here slot zero is variant, so (dirty & 0xe) == 4 means the variant differs. Together
             // with itemWidth, these are all the values PlaceholderRowContent captures.
             boolean variantChanged = (dirty & 0xe) == 4;
-            boolean invalid = composer.changed(itemWidth) | variantChanged;
-            Object content = composer.rememberedValue();
+            boolean invalid = composer.b(itemWidth) | variantChanged;
+            Object content = composer.s0();
             if (invalid || content == ComposerMarkers.empty) {
                 content = new PlaceholderRowContent(variant, itemWidth, 6);
-                composer.updateRememberedValue(content);
+                composer.U0(content);
             }
             ClassResolver.lazyRow(null, null, contentPadding, rowArrangement, null, null, false, null,
                     (UiCallback) content, composer, 12582912, 363);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new PlaceholderRestart(changed, 5, variant, horizontalPadding, verticalSpacing,
-                    modifier));
+            scope.sessionStorage = new PlaceholderRestart(changed, 5, variant, horizontalPadding, verticalSpacing,
+                    modifier);
         }
     }
 
     /**
      * Full-width text in the theme's primary text color, cut with an ellipsis.
      */
-    public static final void ShowLabel(int changed, Composer composerApi, Modifier modifier, TextStyle style,
+    public static final void ShowLabel(int changed, ComposerApi composerApi, UiModifier modifier, TextStyle2 style,
             String text) {
         ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.startRestartGroup(-1647071128);
+        composer.L0(-1647071128);
         // The slots follow the order text, style, modifier, not the parameter order.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.p(text) ? 4 : 2) | (composer.p(style) ? 32 : 16)
+                | (composer.p(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and the three 2 bits, which sum to 146.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ColorToken colorToken = ThemeTokens.httpClient;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            UiModifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long color = ThemeAccess.currentValue(composer).colors.getText().primary();
             TextOverflows.companion.getClass();
             // dirty & 0xe passes the text slot unchanged. dirty << 18 & 0x1c00000 moves the style
@@ -461,38 +448,38 @@ public abstract class PromoSectionStyles {
                     TextOverflows.ellipsis, false, 1, 0, null, style, composer,
                     dirty & 0xe, dirty << 18 & 0x1c00000 | 0x6180, 110584);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LabelRestart(text, style, modifier, changed, 1));
+            scope.sessionStorage = new LabelRestart(text, style, modifier, changed, 1);
         }
     }
 
     /**
      * Draws one box of the packed size with the theme's small corners.
      */
-    public static final void ShowSpacer(int changed, long size, Composer composerApi, Modifier modifier) {
+    public static final void ShowSpacer(int changed, long size, ComposerApi composerApi, UiModifier modifier) {
         ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.startRestartGroup(1562500622);
+        composer.L0(1562500622);
         // A caller that already set a bit in 6 keeps its size slot, and only 0 triggers the
         // comparison. 0x30 fills the modifier slot with both bits.
-        int dirty = ((changed & 6) == 0 ? (composer.changed(size) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.d(size) ? 4 : 2) | changed : changed) | 0x30;
         // Because 0x30 always sets bit 4, this test reduces to the size slot's 2 bit and bit 0.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ColorToken colorToken = ThemeTokens.httpClient;
             // The box is sized on the base modifier, and the modifier argument only reaches the
             // restart.
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.instance;
             PlaceholderBox.draw(SizeModifiers.dpSize(size, modifier),
                     DpFactory.allDp(ThemeAccess.currentValue(composer).corners.small()), composer, 0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        Modifier restartModifier = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        UiModifier restartModifier = modifier;
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SpacerRestart(size, restartModifier, changed, 2));
+            scope.sessionStorage = new SpacerRestart(size, restartModifier, changed, 2);
         }
     }
 
@@ -500,23 +487,23 @@ public abstract class PromoSectionStyles {
      * Vertical gap used when verticalSpacing is null: spacing.medium for Default and spacing.small
      * for Tcx.
      */
-    public static final float lineHeightFor(PromoSectionVariant variant, Composer composerApi) {
+    public static final float lineHeightFor(PromoSectionVariant variant, ComposerApi composerApi) {
         ColorToken colorToken = ThemeTokens.httpClient;
         switch (variant) {
             case Default:
                 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    composer.startReplaceGroup(421426004);
+                    composer.J0(421426004);
                     float medium = ThemeAccess.currentValue(composer).spacing.medium();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return medium;
                 }
             case Tcx:
                 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    composer.startReplaceGroup(421427763);
+                    composer.J0(421427763);
                     float small = ThemeAccess.currentValue(composer).spacing.small();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return small;
                 }
             default:
@@ -528,23 +515,23 @@ public abstract class PromoSectionStyles {
      * Horizontal inset used when horizontalPadding is null: spacing.large for Default and
      * spacing.medium for Tcx.
      */
-    public static final float textHeightFor(PromoSectionVariant variant, Composer composerApi) {
+    public static final float textHeightFor(PromoSectionVariant variant, ComposerApi composerApi) {
         ColorToken colorToken = ThemeTokens.httpClient;
         switch (variant) {
             case Default:
                 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    composer.startReplaceGroup(-841324357);
+                    composer.J0(-841324357);
                     float large = ThemeAccess.currentValue(composer).spacing.large();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return large;
                 }
             case Tcx:
                 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    composer.startReplaceGroup(-841322597);
+                    composer.J0(-841322597);
                     float medium = ThemeAccess.currentValue(composer).spacing.medium();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return medium;
                 }
             default:

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import kotlin.Pair;
 
 public final class PromoStateCollector implements FlowValueCollector {
     public final int mode;
@@ -27,17 +24,17 @@ public final class PromoStateCollector implements FlowValueCollector {
             case 1:
                 String storeId;
                 String orderId;
-                Pair valuePair = (Pair) obj;
-                OrderSnapshot orderSnapshot = (OrderSnapshot) valuePair.getFirst();
-                boolean booleanValue = ((Boolean) valuePair.getSecond()).booleanValue();
+                ValuePair valuePair = (ValuePair) obj;
+                OrderSnapshot orderSnapshot = (OrderSnapshot) valuePair.first;
+                boolean booleanValue = ((Boolean) valuePair.second).booleanValue();
                 boolean z = orderSnapshot.hasOrder;
                 storeId = orderSnapshot.storeId;
                 orderId = orderSnapshot.orderId;
                 if (z) {
                     if (((UpsaleCheckerImpl) this.viewModel.upsaleChecker).isUpsaleEnabled(this.viewModel.source) && booleanValue) {
                         if (!orderSnapshot.inProgress) {
-                            Pair valuePair2 = new Pair(orderId, storeId);
-                            if (this.viewModel.retryPending || !Intrinsics.areEqual(this.viewModel.pendingRequest, valuePair2)) {
+                            ValuePair valuePair2 = new ValuePair(orderId, storeId);
+                            if (this.viewModel.retryPending || !ObjectsUtil.equal(this.viewModel.pendingRequest, valuePair2)) {
                                 this.viewModel.retryPending = false;
                                 this.viewModel.startLoad(orderId, storeId, valuePair2, false);
                             }
@@ -45,7 +42,7 @@ public final class PromoStateCollector implements FlowValueCollector {
                     } else {
                         this.viewModel.awaitingSession = false;
                         this.viewModel.cancelPendingJob();
-                        Job jobHandle = this.viewModel.loadJob;
+                        JobHandle jobHandle = this.viewModel.loadJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }

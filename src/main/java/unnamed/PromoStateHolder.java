@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class PromoStateHolder implements PromoController {
 
     public PromoCallback onCancel;
@@ -12,19 +9,19 @@ public final class PromoStateHolder implements PromoController {
     /**
      * Starts as null, meaning no promo is shown.
      */
-    public final MutableStateFlow promoType = LoadStates.wrap(null);
+    public final MutableValueFlow promoType = LoadStates.wrap(null);
 
-    public final DelegatingFlow promoTypeFlow = FlowKt.asStateFlow(promoType);
+    public final DelegatingFlow promoTypeFlow = MediaUtils.wrapEmitter(promoType);
 
-    public final MutableStateFlow visible;
+    public final MutableValueFlow visible;
 
     public final DelegatingFlow visibleFlow;
 
-    public final MutableStateFlow enabled;
+    public final MutableValueFlow enabled;
 
     public final DelegatingFlow enabledFlow;
 
-    public final MutableStateFlow dismissed;
+    public final MutableValueFlow dismissed;
 
     public final DelegatingFlow dismissedFlow;
 
@@ -34,11 +31,11 @@ public final class PromoStateHolder implements PromoController {
     public PromoStateHolder() {
         Boolean initial = Boolean.FALSE;
         visible = LoadStates.wrap(initial);
-        visibleFlow = FlowKt.asStateFlow(visible);
+        visibleFlow = MediaUtils.wrapEmitter(visible);
         enabled = LoadStates.wrap(initial);
-        enabledFlow = FlowKt.asStateFlow(enabled);
+        enabledFlow = MediaUtils.wrapEmitter(enabled);
         dismissed = LoadStates.wrap(initial);
-        dismissedFlow = FlowKt.asStateFlow(dismissed);
+        dismissedFlow = MediaUtils.wrapEmitter(dismissed);
     }
 
     public final DelegatingFlow getEnabledFlow() {

@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PromoTaskAwardDto with three elements in a fixed order: 0 name, 1 value, 2
  * valuePacket. serialize, deserialize and childSerializers all rely on that order.
  */
-public final class PromoTaskAwardDtoSerializer implements GeneratedSerializer {
+public final class PromoTaskAwardDtoSerializer implements pdi {
 
     /**
      * Declared before the static block, so INSTANCE is already set when the descriptor is built
@@ -25,13 +20,13 @@ public final class PromoTaskAwardDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, rxk.a, rxk.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         String name = null;
         boolean decodeMore = true;
         // Bits 1, 2 and 4 record which of the elements 0, 1 and 2 were decoded. For example,
@@ -40,27 +35,27 @@ public final class PromoTaskAwardDtoSerializer implements GeneratedSerializer {
         int value = 0;
         int valuePacket = 0;
         while (decodeMore) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 decodeMore = false;
             } else if (index == 0) {
-                name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                name = compositeDecoder.p(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                value = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                value = compositeDecoder.n(serialDescriptor, 1);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 is handed to zyj.h, and no object is
                 // returned.
                 if (index != 2) {
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
-                valuePacket = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+                valuePacket = compositeDecoder.n(serialDescriptor, 2);
                 seenMask |= 4;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new PromoTaskAwardDto(seenMask, name, value, valuePacket, null);
     }
 
@@ -75,13 +70,13 @@ public final class PromoTaskAwardDtoSerializer implements GeneratedSerializer {
         // Throws a NullPointerException for a null argument before anything is written.
         promoTaskAwardDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Writes elements in index order, which must match the element order declared in the
         // static block.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, promoTaskAwardDto.name);
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, promoTaskAwardDto.value);
-        compositeEncoder.encodeIntElement(serialDescriptor, 2, promoTaskAwardDto.valuePacket);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 0, promoTaskAwardDto.name);
+        compositeEncoder.u(1, promoTaskAwardDto.value, serialDescriptor);
+        compositeEncoder.u(2, promoTaskAwardDto.valuePacket, serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     static {

@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PromoTaskAward. Element indices are fixed: name is 0, value is 1, valuePacket is
@@ -21,13 +17,13 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only name needs a lazily resolved serializer; both ints use IntSerializer.
         LazyValue[] childSerializers = PromoTaskAward.childSerializers;
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), IntSerializer.instance, IntSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromoTaskAwardSerializer.descriptor;
-        StreamingDecoder input = decoder.beginStructure(descriptor);
+        StreamingDecoder input = decoder.b(descriptor);
         LazyValue[] childSerializers = PromoTaskAward.childSerializers;
         int reading = 1;
         // Records which elements were read: bit 1 is name, 2 is value, 4 is valuePacket. For
@@ -56,7 +52,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded name is passed in as the old value, so a repeated key is
                 // handed the earlier result.
-                name = (PromoTaskAwardName) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), name);
+                name = (PromoTaskAwardName) input.decodeSerializableElement(descriptor, 0, (ElementDeserializer) childSerializers[0].getValue(), name);
                 seenMask |= 1;
                 continue;
             }
@@ -76,7 +72,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
         PromoTaskAward promoTaskAward = (PromoTaskAward) obj;
         promoTaskAward.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingEncoder output = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder output = encoder.b(serialDescriptor);
         // Elements are written in descriptor order, 0 to 2.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PromoTaskAward.childSerializers[0].getValue(), promoTaskAward.name);
         output.encodeIntElement(1, promoTaskAward.value, serialDescriptor);
@@ -87,7 +83,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
     static {
         // The serial name and the order of the elements below must match the indices used in
         // serialize and deserialize. Each element is added with isOptional false.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskAward", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskAward", INSTANCE, 3);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.addElement("valuePacket", false);

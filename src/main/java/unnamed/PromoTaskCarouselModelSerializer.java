@@ -8,14 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for PromoTaskCarouselModel with five elements. Indices 0 to 4 must stay aligned
@@ -29,7 +21,7 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
         PromoTaskCarouselModelSerializer promoTaskCarouselModelSerializer = new PromoTaskCarouselModelSerializer();
         INSTANCE = promoTaskCarouselModelSerializer;
         // The element count 5 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.entity.dc.PromoTaskCarouselModel", promoTaskCarouselModelSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.entity.dc.PromoTaskCarouselModel", promoTaskCarouselModelSerializer, 5);
         // Elements flagged true, here analyticsContext and both tag strings, are the ones
         // serialize may leave out. Title and isVisible are always written.
         pluginSerialDescriptor.addElement("analyticsContext", true);
@@ -37,7 +29,7 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
         pluginSerialDescriptor.addElement("tc5Tags", true);
         pluginSerialDescriptor.addElement("tcxTags", true);
         pluginSerialDescriptor.addElement("isVisible", false);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl36(
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl36(
                 "promoTaskCarousel",
                 "CVM/Карусель персональных заданий",
                 "CVM",
@@ -51,7 +43,7 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
     @Override
     public KSerializer[] childSerializers() {
         // Order matches the descriptor: nullable JsonObject, three strings, then a boolean.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
     @Override
     public Object deserialize(Decoder decoder) {
@@ -111,17 +103,17 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null analyticsContext is omitted unless the encoder asks for every element to be
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || jsonObject != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || jsonObject != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         String str = promoTaskCarouselModel2.title;
         compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
         // An empty tag string is left out under the same rule. The output then lacks the key, not
         // the value "".
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(promoTaskCarouselModel2.tc5Tags, "")) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(promoTaskCarouselModel2.tc5Tags, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, promoTaskCarouselModel2.tc5Tags);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(promoTaskCarouselModel2.tcxTags, "")) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(promoTaskCarouselModel2.tcxTags, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, promoTaskCarouselModel2.tcxTags);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 4, promoTaskCarouselModel2.isVisible);

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.PromoTaskImageDTO as PromoTaskImageDto
-import unnamed.PromoTaskStatusDTO as PromoTaskStatus2
 
 /**
  * DTO задачи промо-акции.

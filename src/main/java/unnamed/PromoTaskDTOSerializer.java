@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PromoTask. Element indices 0 to 11 must agree across the descriptor,
@@ -28,7 +20,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         PromoTaskDTOSerializer instance = new PromoTaskDTOSerializer();
         INSTANCE = instance;
         // Twelve elements. The false argument marks each one as not optional.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.data.remote.model.PromoTaskDTO", instance, 12);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.data.remote.model.PromoTaskDTO", instance, 12);
         pluginDescriptor.addElement("taskId", false);
         pluginDescriptor.addElement("taskName", false);
         pluginDescriptor.addElement("status", false);
@@ -49,8 +41,8 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
      * and these are the elements read and written as nullable.
      */
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = PromoTask.childSerializers;
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[11].getValue())};
+        ValueHolder7[] valueHolder7Arr = PromoTask.childSerializers;
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[10].getValue()), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[11].getValue())};
     }
 
     @Override
@@ -59,7 +51,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The status, awards, images and links serializers come from PromoTask.childSerializers at
         // indices 2, 9, 10 and 11.
-        Lazy[] valueHolder7Arr = PromoTask.childSerializers;
+        ValueHolder7[] valueHolder7Arr = PromoTask.childSerializers;
         long taskId = 0L;
         List links = null;
         List images = null;
@@ -95,7 +87,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    promoTaskStatus = (PromoTaskStatus2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), promoTaskStatus);
+                    promoTaskStatus = (PromoTaskStatus2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) valueHolder7Arr[2].getValue(), promoTaskStatus);
                     mask |= 4;
                     break;
                 case 3:
@@ -123,15 +115,15 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    awards = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), awards);
+                    awards = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (ValueSerializer2) valueHolder7Arr[9].getValue(), awards);
                     mask |= 512;
                     break;
                 case 10:
-                    images = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Arr[10].getValue(), images);
+                    images = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (ValueSerializer2) valueHolder7Arr[10].getValue(), images);
                     mask |= 1024;
                     break;
                 case 11:
-                    links = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Arr[11].getValue(), links);
+                    links = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (ValueSerializer2) valueHolder7Arr[11].getValue(), links);
                     mask |= 2048;
                     break;
                 default:
@@ -155,8 +147,8 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         PromoTask promoTask = (PromoTask) obj;
         FieldUtil.checkNotNullParameter(promoTask, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = PromoTask.childSerializers;
+        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = PromoTask.childSerializers;
         // Elements are written in index order, and nullable ones are written even when null.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, promoTask.taskId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, promoTask.taskName);
@@ -166,7 +158,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, promoTask.codeTc);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, promoTask.updateDate);
         // Unlike the other encode calls, this one takes the index first and the descriptor last.
-        compositeEncoder.encodeIntElement(serialDescriptor, 7, promoTask.currentValue);
+        compositeEncoder.encodeIntElement(7, promoTask.currentValue, serialDescriptor);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, promoTask.targetValue);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), promoTask.awards);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Arr[10].getValue(), promoTask.images);

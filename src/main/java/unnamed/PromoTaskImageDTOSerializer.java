@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 public final class PromoTaskImageDTOSerializer
 implements GeneratedSerializer {
@@ -34,8 +29,8 @@ implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromoTaskImageDTOSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = PromoTaskImageDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        ValueHolder7[] childSerializers = PromoTaskImageDto.childSerializers;
         // The loop runs until decodeElementIndex returns -1, so the two elements may arrive in
         // either order.
         int reading = 1;
@@ -60,7 +55,7 @@ implements GeneratedSerializer {
                 }
                 // The earlier imageType is passed back as the previous value when the element
                 // repeats.
-                imageType = (PromoTaskImageType2) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), imageType);
+                imageType = (PromoTaskImageType2) compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueSerializer2) childSerializers[0].getValue(), imageType);
                 seenElements |= 1;
                 continue;
             }
@@ -81,7 +76,7 @@ implements GeneratedSerializer {
         PromoTaskImageDto promoTaskImageDto = (PromoTaskImageDto) object;
         promoTaskImageDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Both elements are always written, in index order.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PromoTaskImageDto.childSerializers[0].getValue(), promoTaskImageDto.imageType);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, promoTaskImageDto.imageUrl);

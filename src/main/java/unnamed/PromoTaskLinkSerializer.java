@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Сериализатор ссылки для промо-задач
@@ -20,7 +15,7 @@ public final class PromoTaskLinkSerializer implements GeneratedSerializer {
     static {
         PromoTaskLinkSerializer promoTaskLinkSerializer = new PromoTaskLinkSerializer();
         INSTANCE = promoTaskLinkSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskLink", promoTaskLinkSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskLink", promoTaskLinkSerializer, 2);
         // Both elements are required, and their order here fixes indices 0 and 1.
         pluginSerialDescriptor.addElement("tag", false);
         pluginSerialDescriptor.addElement("link", false);

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromoTaskModel with ten elements in a fixed order. Indexes 0 to 9 must agree
@@ -28,7 +21,7 @@ public final class PromoTaskModelSerializer implements GeneratedSerializer {
         INSTANCE = promoTaskModelSerializer;
         // The last argument is the element count and must equal the number of addElement calls
         // below. Every element is marked non-optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskModel", promoTaskModelSerializer, 10);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.domain.models.PromoTaskModel", promoTaskModelSerializer, 10);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("description", false);
@@ -46,17 +39,17 @@ public final class PromoTaskModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 4, 6, 7 and 8 come from the model's held serializers. The other slots use built-in
         // ones.
-        Lazy[] valueHolder7Arr = PromoTaskModel.childSerializers;
+        ValueHolder7[] valueHolder7Arr = PromoTaskModel.childSerializers;
         // Order must follow the element indexes. Only images (4) and progress (5) are wrapped as
         // nullable.
-        return new KSerializer[]{LongSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[4].getValue()), BuiltinSerializersKt.getNullable(ObjectSerializers.promoTaskProgressSerializer), (KSerializer) valueHolder7Arr[6].getValue(), (KSerializer) valueHolder7Arr[7].getValue(), (KSerializer) valueHolder7Arr[8].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[4].getValue()), BuiltinSerializersKt.getNullable(ObjectSerializers.promoTaskProgressSerializer), (KSerializer) valueHolder7Arr[6].getValue(), (KSerializer) valueHolder7Arr[7].getValue(), (KSerializer) valueHolder7Arr[8].getValue(), StringSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = PromoTaskModel.childSerializers;
+        ValueHolder7[] valueHolder7Arr = PromoTaskModel.childSerializers;
         // These defaults stay in place until the matching element arrives, and mask records which
         // ones did.
         long id = 0;
@@ -99,7 +92,7 @@ public final class PromoTaskModelSerializer implements GeneratedSerializer {
                 case 4:
                     // The previous value is passed in so that a repeated element can be merged
                     // with it.
-                    images = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), images);
+                    images = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (ValueSerializer2) valueHolder7Arr[4].getValue(), images);
                     mask |= 16;
                     break;
                 case 5:
@@ -107,15 +100,15 @@ public final class PromoTaskModelSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    awards = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) valueHolder7Arr[6].getValue(), awards);
+                    awards = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, (ValueSerializer2) valueHolder7Arr[6].getValue(), awards);
                     mask |= 64;
                     break;
                 case 7:
-                    promoTaskStatus = (PromoTaskStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) valueHolder7Arr[7].getValue(), promoTaskStatus);
+                    promoTaskStatus = (PromoTaskStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (ValueSerializer2) valueHolder7Arr[7].getValue(), promoTaskStatus);
                     mask |= 128;
                     break;
                 case 8:
-                    links = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) valueHolder7Arr[8].getValue(), links);
+                    links = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, (ValueSerializer2) valueHolder7Arr[8].getValue(), links);
                     mask |= 256;
                     break;
                 case 9:
@@ -146,8 +139,8 @@ public final class PromoTaskModelSerializer implements GeneratedSerializer {
         // A null obj throws NullPointerException here, before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = PromoTaskModel.childSerializers;
+        StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = PromoTaskModel.childSerializers;
         // All ten elements are always written in index order. Nullable ones go through the
         // nullable calls, so null is encoded rather than skipped.
         structuredEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, value.id);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.promotasks.presentation.PromoTasksListFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 routes to hostNavigation, and any other value to createContent. Both expect a
@@ -22,10 +20,10 @@ public final class PromoTasksListFragmentHandler implements Function2 {
         switch(this.classId) {
             case 0: 
                 return PromoTasksListFragment.hostNavigation(
-                    this.fragment, ((Composer)obj), ((Integer)obj1).intValue());
+                    this.fragment, ((ChangeTracker)obj), ((Integer)obj1).intValue());
             default: 
                 return PromoTasksListFragment.createContent(
-                    this.fragment, ((Composer)obj), ((Integer)obj1).intValue());
+                    this.fragment, ((ChangeTracker)obj), ((Integer)obj1).intValue());
         }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import ru.terrakok.cicerone.commands.Command;
-
 public final class PromoTasksListTask implements Router {
-    public final Router2 commandRunner;
+    public final CommandRunner commandRunner;
 
-    public PromoTasksListTask(Router2 commandRunner) {
+    public PromoTasksListTask(CommandRunner commandRunner) {
         commandRunner.getClass();
         this.commandRunner = commandRunner;
     }

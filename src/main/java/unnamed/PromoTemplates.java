@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.Regex;
 
 public abstract class PromoTemplates {
-    public static final Regex placeholderPattern = new Regex("\\{([a-zA-Z]+)\\}");
+    public static final PatternWrapper placeholderPattern = new PatternWrapper("\\{([a-zA-Z]+)\\}");
     public static final IntRange teenRange = new IntRange(11, 14);
     public static final IntRange fewRange = new IntRange(2, 4);
 
@@ -57,11 +51,11 @@ public abstract class PromoTemplates {
             Iterable<String> parts = (Iterable<String>) CollectionsKt__CollectionsKt.listOf(new String[]{String.valueOf(intValue), noun});
             ArrayList arrayList = new ArrayList();
             for (String part : parts) {
-                if (!StringsKt.isBlank(part)) {
+                if (!StringUtils3.isBlank(part)) {
                     arrayList.add(part);
                 }
             }
-            return CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
+            return CollectionUtils4.joinToString(arrayList, " ", null, null, null, 62);
         }
         return str;
     }
@@ -73,12 +67,12 @@ public abstract class PromoTemplates {
      */
     public static final boolean matchesRequiredParams(InAppToastModel inAppToastModel, Map<String, String> map) {
         String str = inAppToastModel.text;
-        Set placeholders = SequencesKt.toSet(SequencesKt.map(placeholderPattern.findAll(str, 0), new MatchGroupFunction(1)));
+        Set placeholders = SequenceUtils.toSet(SequenceUtils.map(PatternWrapper.findAll(placeholderPattern, str), new MatchGroupFunction(1)));
         if (!placeholders.isEmpty()) {
             Iterable<String> keys = placeholders;
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                 for (String key : keys) {
-                    if (Intrinsics.areEqual(key, "giftCount")) {
+                    if (ObjectsUtil.areEqual(key, "giftCount")) {
                         String rawCount;
                         Integer parsedCount;
                         int giftCount;
@@ -170,13 +164,13 @@ public abstract class PromoTemplates {
         String applyTemplateParameters = inAppToastModel.text;
         Map<String, String> processedParams = null;
         if (map != null) {
-            LinkedHashMap<String, String> paramsWithCounts = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+            LinkedHashMap<String, String> paramsWithCounts = new LinkedHashMap<>(HashCapacity.forSize(map.size()));
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                if (Intrinsics.areEqual(key, "giftCount")) {
+                if (ObjectsUtil.areEqual(key, "giftCount")) {
                     value = formatCountPhrase(value, inAppToastModel.giftCountForms);
-                } else if (Intrinsics.areEqual(key, "nextGiftCount")) {
+                } else if (ObjectsUtil.areEqual(key, "nextGiftCount")) {
                     value = formatCountPhrase(value, inAppToastModel.nextGiftCountForms);
                 }
                 paramsWithCounts.put(key, value);
@@ -207,13 +201,13 @@ public abstract class PromoTemplates {
         Map<String, String> extraParams = JsonMapUtils.toMap(inAppToastModel.extraParams);
         // Extra params are trimmed and then blank values are dropped, so whitespace-only entries
         // never reach the content.
-        LinkedHashMap<String, String> trimmedParams = new LinkedHashMap<>(MapsKt.mapCapacity(extraParams.size()));
+        LinkedHashMap<String, String> trimmedParams = new LinkedHashMap<>(HashCapacity.forSize(extraParams.size()));
         for (Map.Entry<String, String> entry : extraParams.entrySet()) {
             trimmedParams.put(entry.getKey(), StringUtils3.trim(entry.getValue()).toString());
         }
         AbstractMap<String, String> nonBlankParams = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : trimmedParams.entrySet()) {
-            if (!StringsKt.isBlank(entry.getValue())) {
+            if (!StringUtils3.isBlank(entry.getValue())) {
                 nonBlankParams.put(entry.getKey(), entry.getValue());
             }
         }

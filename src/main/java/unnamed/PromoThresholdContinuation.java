@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes fetchCached on owner, carrying tier, screen params and mutex across suspensions.
  */
-public final class PromoThresholdContinuation extends ContinuationImpl {
+public final class PromoThresholdContinuation extends SuspendContinuation67 {
    public ClubTier tier;
    public DcScreenParams screenParams;
    public SuspendMutex mutex;
@@ -13,7 +11,7 @@ public final class PromoThresholdContinuation extends ContinuationImpl {
    public int label;
    public final PromoThresholdRepository owner;
 
-   public PromoThresholdContinuation(PromoThresholdRepository promoThresholdRepository, ContinuationImpl continuation) {
+   public PromoThresholdContinuation(PromoThresholdRepository promoThresholdRepository, SuspendContinuation67 continuation) {
       super(continuation);
       this.owner = promoThresholdRepository;
    }

@@ -5,27 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0–12 must line up across the descriptor, childSerializers, deserialize and
  * serialize; moving one field means changing all four.
  */
-public final class PromoThresholdDiscountHeroSerializer implements GeneratedSerializer {
+public final class PromoThresholdDiscountHeroSerializer implements ModelSerializer {
     public static final PromoThresholdDiscountHeroSerializer INSTANCE = new PromoThresholdDiscountHeroSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The 13 must equal the number of addElement calls below. Every element is added with
         // true, so any of them may be absent from the input.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promothresholddiscount.entity.dc.PromoThresholdDiscountHeroModel", INSTANCE, 13);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.promothresholddiscount.entity.dc.PromoThresholdDiscountHeroModel", INSTANCE, 13);
         serialDescriptor.addElement("image_url", true);
         serialDescriptor.addElement("image_alignment", true);
         serialDescriptor.addElement("title", true);
@@ -39,24 +31,24 @@ public final class PromoThresholdDiscountHeroSerializer implements GeneratedSeri
         serialDescriptor.addElement("scrim_color", true);
         serialDescriptor.addElement("height_dp", true);
         serialDescriptor.addElement("content_top_offset_dp", true);
-        serialDescriptor.pushClassAnnotation(new AdminPanelComponent16("promoThresholdDiscountHero", "Hero-блок подборки пороговой скидки", "Промо", 1, new String[]{"Контент", "Оформление", "Геометрия"}, null, null, null, null, 480, null));
+        serialDescriptor.addClassAnnotation(new AdminPanelComponent16("promoThresholdDiscountHero", "Hero-блок подборки пороговой скидки", "Промо", 1, new String[]{"Контент", "Оформление", "Геометрия"}, null, null, null, null, 480, null));
         descriptor = serialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
+        ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         // Order follows the element indices. Slots 1 and 7 take the enum serializers held by the
         // model, and slots 3, 4, 5, 9 and 10 use the wrapped form that matches their nullable
         // decode calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) valueHolder7Arr[7].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), TextSerializer.INSTANCE, BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), IntValueSerializer.INSTANCE, (KSerializer) valueHolder7Arr[7].getValue(), IntValueSerializer.INSTANCE, BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
     }
 
     @Override
     public PromoThresholdDiscountHeroModel deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
+        StructureDecoder compositeDecoderB = decoder.b(descriptor2);
+        ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         String scrimColor = null;
         String subtitleColor = null;
         // Loop flag; cleared when the decoder returns -1 for the end of the object.
@@ -88,7 +80,7 @@ public final class PromoThresholdDiscountHeroSerializer implements GeneratedSeri
                 case 1:
                     // The previous value is passed so that a repeated key goes through the element
                     // serializer again instead of being read from scratch.
-                    imageAlignment = (PromoThresholdDiscountHeroImageAlignment) compositeDecoderB.decodeSerializableElement(descriptor2, 1, (KSerializer) valueHolder7Arr[1].getValue(), imageAlignment);
+                    imageAlignment = (PromoThresholdDiscountHeroImageAlignment) compositeDecoderB.decodeSerializableElement(descriptor2, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), imageAlignment);
                     i21 |= 2;
                     break;
                 case 2:
@@ -98,15 +90,15 @@ public final class PromoThresholdDiscountHeroSerializer implements GeneratedSeri
                 case 3:
                     // A nullable element may decode to null and still set its mask bit, so an
                     // explicit null is kept apart from an absent key.
-                    subtitle = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 3, TextSerializer.INSTANCE, subtitle);
                     i21 |= 8;
                     break;
                 case 4:
-                    titleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, titleColor);
                     i21 |= 16;
                     break;
                 case 5:
-                    titleBackgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, titleBackgroundColor);
+                    titleBackgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 5, TextSerializer.INSTANCE, titleBackgroundColor);
                     i21 |= 32;
                     break;
                 case 6:
@@ -114,7 +106,7 @@ public final class PromoThresholdDiscountHeroSerializer implements GeneratedSeri
                     i21 |= 64;
                     break;
                 case 7:
-                    titleSize = (PromoThresholdDiscountHeroTitleSize) compositeDecoderB.decodeSerializableElement(descriptor2, 7, (KSerializer) valueHolder7Arr[7].getValue(), titleSize);
+                    titleSize = (PromoThresholdDiscountHeroTitleSize) compositeDecoderB.decodeSerializableElement(descriptor2, 7, (ValueSerializer2) valueHolder7Arr[7].getValue(), titleSize);
                     i21 |= 128;
                     break;
                 case 8:
@@ -122,11 +114,11 @@ public final class PromoThresholdDiscountHeroSerializer implements GeneratedSeri
                     i21 |= 256;
                     break;
                 case 9:
-                    subtitleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, TextSerializer.INSTANCE, subtitleColor);
                     i21 |= 512;
                     break;
                 case 10:
-                    scrimColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, scrimColor);
+                    scrimColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 10, TextSerializer.INSTANCE, scrimColor);
                     i21 |= 1024;
                     break;
                 case 11:
@@ -158,54 +150,54 @@ public final class PromoThresholdDiscountHeroSerializer implements GeneratedSeri
     public void serialize(Encoder encoder, Object o) {
         PromoThresholdDiscountHeroModel value = (PromoThresholdDiscountHeroModel) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder structuredEncodercB = encoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
+        StructuredEncoder structuredEncodercB = encoder.b(descriptor2);
+        ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         // Each element is written either when the encoder asks for it or when the value differs
         // from its default. Defaults are CENTER, null for colors and subtitle, 0, M, 60, 422 and
         // 400, and image_url and title are skipped when empty. These defaults must match what an
         // absent element becomes on decode, or a round trip changes the value.
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.imageUrl, "")) {
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || !ObjectsUtil.areEqual(value.imageUrl, "")) {
             structuredEncodercB.encodeStringElement(descriptor2, 0, value.imageUrl);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 1) || value.imageAlignment != PromoThresholdDiscountHeroImageAlignment.CENTER) {
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.imageAlignment != PromoThresholdDiscountHeroImageAlignment.CENTER) {
             structuredEncodercB.encodeSerializableElement(descriptor2, 1, (KSerializer) valueHolder7Arr[1].getValue(), value.imageAlignment);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.title, "")) {
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || !ObjectsUtil.areEqual(value.title, "")) {
             structuredEncodercB.encodeStringElement(descriptor2, 2, value.title);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 3) || value.subtitle != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.subtitle);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.subtitle != null) {
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 3, TextSerializer.INSTANCE, value.subtitle);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 4) || value.titleColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.titleColor);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleColor != null) {
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, value.titleColor);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 5) || value.titleBackgroundColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.titleBackgroundColor);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleBackgroundColor != null) {
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 5, TextSerializer.INSTANCE, value.titleBackgroundColor);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 6) || value.titleSecondLineOffsetDp != 0) {
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleSecondLineOffsetDp != 0) {
             // The int variant takes the index first and the descriptor last, unlike the string and
             // serializable calls.
-            structuredEncodercB.encodeIntElement(descriptor2, 6, value.titleSecondLineOffsetDp);
+            structuredEncodercB.encodeIntElement(6, value.titleSecondLineOffsetDp, descriptor2);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 7) || value.titleSize != PromoThresholdDiscountHeroTitleSize.M) {
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleSize != PromoThresholdDiscountHeroTitleSize.M) {
             structuredEncodercB.encodeSerializableElement(descriptor2, 7, (KSerializer) valueHolder7Arr[7].getValue(), value.titleSize);
         }
         // For example, a padding of 60 is omitted from the output, while 61 is written.
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 8) || value.titlePaddingTopDp != 60) {
-            structuredEncodercB.encodeIntElement(descriptor2, 8, value.titlePaddingTopDp);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titlePaddingTopDp != 60) {
+            structuredEncodercB.encodeIntElement(8, value.titlePaddingTopDp, descriptor2);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 9) || value.subtitleColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.subtitleColor);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.subtitleColor != null) {
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 9, TextSerializer.INSTANCE, value.subtitleColor);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 10) || value.scrimColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.scrimColor);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.scrimColor != null) {
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 10, TextSerializer.INSTANCE, value.scrimColor);
         }
         // A heightDp of 422 and a contentTopOffsetDp of 400 are the omitted defaults.
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 11) || value.heightDp != 422) {
-            structuredEncodercB.encodeIntElement(descriptor2, 11, value.heightDp);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.heightDp != 422) {
+            structuredEncodercB.encodeIntElement(11, value.heightDp, descriptor2);
         }
-        if (structuredEncodercB.shouldEncodeElementDefault(descriptor2, 12) || value.contentTopOffsetDp != 400) {
-            structuredEncodercB.encodeIntElement(descriptor2, 12, value.contentTopOffsetDp);
+        if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.contentTopOffsetDp != 400) {
+            structuredEncodercB.encodeIntElement(12, value.contentTopOffsetDp, descriptor2);
         }
         structuredEncodercB.endStructure(descriptor2);
     }

@@ -6,11 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PromoThresholdDiscountSelectionScreenModelSerializer implements GeneratedSerializer {
     public static final PromoThresholdDiscountSelectionScreenModelSerializer INSTANCE = new PromoThresholdDiscountSelectionScreenModelSerializer();
@@ -19,11 +14,11 @@ public final class PromoThresholdDiscountSelectionScreenModelSerializer implemen
     static {
         // The single element, "analyticsContext", is marked optional, so the input may leave it
         // out.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promothresholddiscount.entity.dc.PromoThresholdDiscountSelectionScreenModel", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.promothresholddiscount.entity.dc.PromoThresholdDiscountSelectionScreenModel", INSTANCE, 1);
         pluginDescriptor.addElement("analyticsContext", true);
         // This annotation is attached to the descriptor only; neither deserialize nor serialize
         // below reads it.
-        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl22("promoThresholdDiscountSelectionScreen", "\u042d\u043a\u0440\u0430\u043d \u043f\u043e\u0434\u0431\u043e\u0440\u043a\u0438 \u043f\u043e\u0440\u043e\u0433\u043e\u0432\u043e\u0439 \u0441\u043a\u0438\u0434\u043a\u0438 (places ids: main)", "\u041f\u0440\u043e\u043c\u043e", 1, new String[] { "\u0422\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b" }, ComponentKind.SCREEN, null, null, null, 448, null));
+        pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl22("promoThresholdDiscountSelectionScreen", "\u042d\u043a\u0440\u0430\u043d \u043f\u043e\u0434\u0431\u043e\u0440\u043a\u0438 \u043f\u043e\u0440\u043e\u0433\u043e\u0432\u043e\u0439 \u0441\u043a\u0438\u0434\u043a\u0438 (places ids: main)", "\u041f\u0440\u043e\u043c\u043e", 1, new String[] { "\u0422\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b" }, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = pluginDescriptor;
     }
 
@@ -36,7 +31,7 @@ public final class PromoThresholdDiscountSelectionScreenModelSerializer implemen
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = PromoThresholdDiscountSelectionScreenModelSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int i = 0;
         boolean elementIndex = true;
         // Holds the last value read and is passed back on each read, so a repeated key sees the
@@ -78,10 +73,10 @@ public final class PromoThresholdDiscountSelectionScreenModelSerializer implemen
         obj.getClass();
         final JsonObject eq = obj.analyticsContext;
         final SerialDescriptor descriptor = PromoThresholdDiscountSelectionScreenModelSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null analyticsContext is written only when shouldEncodeElement returns true; a
         // non-null one is always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || eq != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || eq != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, eq);
         }
         beginStructure.endStructure(descriptor);

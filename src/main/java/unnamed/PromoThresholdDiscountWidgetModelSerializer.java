@@ -1,18 +1,15 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the threshold-discount widget model. Its descriptor also carries the admin panel
  * annotation.
  */
-public final class PromoThresholdDiscountWidgetModelSerializer implements GeneratedSerializer {
+public final class PromoThresholdDiscountWidgetModelSerializer implements GeneratedSerializer2 {
 	public static final PromoThresholdDiscountWidgetModelSerializer INSTANCE = new PromoThresholdDiscountWidgetModelSerializer();
 	private static final SerialDescriptor descriptor;
 
@@ -38,13 +35,13 @@ public final class PromoThresholdDiscountWidgetModelSerializer implements Genera
 	@Override
 	public final KSerializer[] childSerializers() {
 		// Two int elements, then nine strings, in element index order.
-		return new KSerializer[]{IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+		return new KSerializer[]{IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		// Every structure opened here must be closed by endStructure on the same descriptor.
-		Decoder2 decoder2B = decoder.beginStructure(descriptor);
+		Decoder2 decoder2B = decoder.b(descriptor);
 		String strP = null;
 		String strP2 = null;
 		String strP3 = null;
@@ -131,7 +128,7 @@ public final class PromoThresholdDiscountWidgetModelSerializer implements Genera
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		PromoThresholdDiscountWidgetModel value = (PromoThresholdDiscountWidgetModel) obj;
-		JsonGenerator encoder2B = encoder.beginStructure(descriptor);
+		Encoder2 encoder2B = encoder.b(descriptor);
 		// Every element is written in index order, and defaults are never skipped.
 		encoder2B.encodeIntElement(0, value.sumBasket, descriptor);
 		encoder2B.encodeIntElement(1, value.discount, descriptor);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Holds the appearance of a promo code block. Only `title` is required; every other field may be
  * null.
@@ -11,16 +7,16 @@ import androidx.compose.ui.graphics.Color;
 public final class PromocodeAppearance {
     public final String title;
     public final String subtitle;
-    public final Color backgroundColor;
-    public final Color titleColor;
-    public final Color subtitleColor;
+    public final ColorValue2 backgroundColor;
+    public final ColorValue2 titleColor;
+    public final ColorValue2 subtitleColor;
     public final String buttonText;
-    public final Color buttonBackgroundColor;
-    public final Color buttonTextColor;
+    public final ColorValue2 buttonBackgroundColor;
+    public final ColorValue2 buttonTextColor;
     public final String errorText;
     public final String limitReachedText;
 
-    public PromocodeAppearance(String str, String str2, Color colorValue2, Color colorValue22, Color colorValue23, String str3, Color colorValue24, Color colorValue25, String str4, String str5, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PromocodeAppearance(String str, String str2, ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, String str3, ColorValue2 colorValue24, ColorValue2 colorValue25, String str4, String str5, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Rejects a null title here. `equals` and `hashCode` call methods on `title` without a
         // null check.
         str.getClass();
@@ -41,7 +37,7 @@ public final class PromocodeAppearance {
         if (this != obj) {
             // Compares fields in declaration order. Nullable fields are compared null-safely, so
             // two nulls count as equal.
-            return (obj instanceof PromocodeAppearance) && this.title.equals(((PromocodeAppearance) obj).title) && Intrinsics.areEqual(this.subtitle, ((PromocodeAppearance) obj).subtitle) && Intrinsics.areEqual(this.backgroundColor, ((PromocodeAppearance) obj).backgroundColor) && Intrinsics.areEqual(this.titleColor, ((PromocodeAppearance) obj).titleColor) && Intrinsics.areEqual(this.subtitleColor, ((PromocodeAppearance) obj).subtitleColor) && Intrinsics.areEqual(this.buttonText, ((PromocodeAppearance) obj).buttonText) && Intrinsics.areEqual(this.buttonBackgroundColor, ((PromocodeAppearance) obj).buttonBackgroundColor) && Intrinsics.areEqual(this.buttonTextColor, ((PromocodeAppearance) obj).buttonTextColor) && Intrinsics.areEqual(this.errorText, ((PromocodeAppearance) obj).errorText) && Intrinsics.areEqual(this.limitReachedText, ((PromocodeAppearance) obj).limitReachedText);
+            return (obj instanceof PromocodeAppearance) && this.title.equals(((PromocodeAppearance) obj).title) && ObjectsUtil.areEqual(this.subtitle, ((PromocodeAppearance) obj).subtitle) && ObjectsUtil.areEqual(this.backgroundColor, ((PromocodeAppearance) obj).backgroundColor) && ObjectsUtil.areEqual(this.titleColor, ((PromocodeAppearance) obj).titleColor) && ObjectsUtil.areEqual(this.subtitleColor, ((PromocodeAppearance) obj).subtitleColor) && ObjectsUtil.areEqual(this.buttonText, ((PromocodeAppearance) obj).buttonText) && ObjectsUtil.areEqual(this.buttonBackgroundColor, ((PromocodeAppearance) obj).buttonBackgroundColor) && ObjectsUtil.areEqual(this.buttonTextColor, ((PromocodeAppearance) obj).buttonTextColor) && ObjectsUtil.areEqual(this.errorText, ((PromocodeAppearance) obj).errorText) && ObjectsUtil.areEqual(this.limitReachedText, ((PromocodeAppearance) obj).limitReachedText);
         }
         return true;
     }
@@ -54,55 +50,55 @@ public final class PromocodeAppearance {
         int hashCode = this.title.hashCode() * 31;
         String str = this.subtitle;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Color colorValue2 = this.backgroundColor;
+        ColorValue2 colorValue2 = this.backgroundColor;
         int backgroundHash;
         if (colorValue2 == null) {
             backgroundHash = 0;
         } else {
             // A color hashes by its packed long value, so colors with the same value hash alike.
-            long value = ColorValue2.unbox(colorValue2);
+            long value = colorValue2.value;
             ColorValuesCompanion companion = ColorValues.Companion;
             backgroundHash = Long.hashCode(value);
         }
         int hashCode3 = (hashCode2 + backgroundHash) * 31;
-        Color colorValue22 = this.titleColor;
+        ColorValue2 colorValue22 = this.titleColor;
         int titleColorHash;
         if (colorValue22 == null) {
             titleColorHash = 0;
         } else {
-            long value = ColorValue2.unbox(colorValue22);
+            long value = colorValue22.value;
             ColorValuesCompanion companion = ColorValues.Companion;
             titleColorHash = Long.hashCode(value);
         }
         int hashCode4 = (hashCode3 + titleColorHash) * 31;
-        Color colorValue23 = this.subtitleColor;
+        ColorValue2 colorValue23 = this.subtitleColor;
         int subtitleColorHash;
         if (colorValue23 == null) {
             subtitleColorHash = 0;
         } else {
-            long value = ColorValue2.unbox(colorValue23);
+            long value = colorValue23.value;
             ColorValuesCompanion companion = ColorValues.Companion;
             subtitleColorHash = Long.hashCode(value);
         }
         int hashCode5 = (hashCode4 + subtitleColorHash) * 31;
         String str2 = this.buttonText;
         int hashCode6 = (hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Color colorValue24 = this.buttonBackgroundColor;
+        ColorValue2 colorValue24 = this.buttonBackgroundColor;
         int buttonBackgroundHash;
         if (colorValue24 == null) {
             buttonBackgroundHash = 0;
         } else {
-            long value = ColorValue2.unbox(colorValue24);
+            long value = colorValue24.value;
             ColorValuesCompanion companion = ColorValues.Companion;
             buttonBackgroundHash = Long.hashCode(value);
         }
         int hashCode7 = (hashCode6 + buttonBackgroundHash) * 31;
-        Color colorValue25 = this.buttonTextColor;
+        ColorValue2 colorValue25 = this.buttonTextColor;
         int buttonTextColorHash;
         if (colorValue25 == null) {
             buttonTextColorHash = 0;
         } else {
-            long value = ColorValue2.unbox(colorValue25);
+            long value = colorValue25.value;
             ColorValuesCompanion companion = ColorValues.Companion;
             buttonTextColorHash = Long.hashCode(value);
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.promocode.presentation.PromocodeInfoFragment;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 composes the main content and any other variant composes the secondary one. The
  * composer and the integer are passed through unchanged.
  */
-public final class PromocodeInfoLambda implements Function2 {
+public final class PromocodeInfoLambda implements prh {
     public final int variant;
     public final PromocodeInfoFragment fragment;
 
@@ -21,7 +19,7 @@ public final class PromocodeInfoLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         PromocodeInfoFragment fragment = this.fragment;
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         int intValue = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -4,33 +4,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
+public final class PromocodeLimitDtoSerializer implements PluginSerializer {
    public static final PromocodeLimitDtoSerializer INSTANCE = new PromocodeLimitDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // One element, isLimitReached, declared optional. Input without it decodes to false with
       // seen left at 0.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeLimitDto", INSTANCE, 1);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeLimitDto", INSTANCE, 1);
       pluginDescriptor.addElement("isLimitReached", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BooleanSerializer.INSTANCE};
+      return new KSerializer[]{BooleanSerializer2.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PromocodeLimitDtoSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      StructureDecoder composite = decoder.b(descriptor);
       boolean running = true;
       int seen = 0;
       boolean limitReached = false;
@@ -68,10 +63,10 @@ public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
       dto.getClass();
       boolean limitReached = dto.isLimitReached;
       SerialDescriptor descriptor = PromocodeLimitDtoSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      StructuredEncoder composite = encoder.b(descriptor);
       // A true value is always written. A false one is written only when the encoder's check on
       // the descriptor returns true.
-      if(composite.shouldEncodeElementDefault(descriptor, 0) || limitReached) {
+      if(composite.shouldEncodeElement(descriptor) || limitReached) {
          composite.encodeBooleanElement(descriptor, 0, limitReached);
       }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * Colors for the promocode timer badge, kept as packed longs, plus an optional icon and its tint
  * settings.
@@ -19,11 +15,11 @@ public final class PromocodeTimerBadgeStyle {
      * Defaults constructor: bit 3 (8) in i selects the default icon color and bit 4 (16) turns
      * tinting off. Example: i = 24 applies both defaults and ignores j3 and z.
      */
-    public PromocodeTimerBadgeStyle(long j, long j2, DrawableResource drawableResource, long j3, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PromocodeTimerBadgeStyle(long j, long j2, DrawableResource drawableResource, long j3, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(j, j2, drawableResource, (i & 8) != 0 ? ColorValue.ICON_DEFAULT : j3, (i & 16) != 0 ? false : z, null);
     }
 
-    public PromocodeTimerBadgeStyle(long j, long j2, DrawableResource drawableResource, long j3, boolean z, DefaultConstructorMarker defaultConstructorMarker5) {
+    public PromocodeTimerBadgeStyle(long j, long j2, DrawableResource drawableResource, long j3, boolean z, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.backgroundColor = j;
         this.textColor = j2;
         this.icon = drawableResource;
@@ -45,7 +41,7 @@ public final class PromocodeTimerBadgeStyle {
         HslColorUtils hslColorUtils = ColorValue.hslUtils;
         // Packed colors are compared through the color helper; the icon may be null on either
         // side.
-        return ColorOpsKt.areEqual(j, j2) && ColorOpsKt.areEqual(this.textColor, PromocodeTimerBadgeStyle.textColor) && Intrinsics.areEqual(this.icon, PromocodeTimerBadgeStyle.icon) && ColorOpsKt.areEqual(this.iconColor, PromocodeTimerBadgeStyle.iconColor) && this.applyIconTint == PromocodeTimerBadgeStyle.applyIconTint;
+        return ColorOpsKt.areEqual(j, j2) && ColorOpsKt.areEqual(this.textColor, PromocodeTimerBadgeStyle.textColor) && Equality.areEqual(this.icon, PromocodeTimerBadgeStyle.icon) && ColorOpsKt.areEqual(this.iconColor, PromocodeTimerBadgeStyle.iconColor) && this.applyIconTint == PromocodeTimerBadgeStyle.applyIconTint;
     }
 
     @Override

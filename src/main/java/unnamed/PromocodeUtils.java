@@ -4,27 +4,23 @@ import com.solteza.order.model.tc5.model.OrderServiceException;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public final class PromocodeUtils {
     public static Map toPromocodeMap(PromocodeInfo promocodeInfo) {
-        return MapsKt.mapOf(new Pair("promocode_name", promocodeInfo.name), new Pair("promocode_id", promocodeInfo.id));
+        return MapUtils.mapOf(new ValuePair("promocode_name", promocodeInfo.name), new ValuePair("promocode_id", promocodeInfo.id));
     }
 
-    public static LinkedHashMap withObjectSubject(MapBuilder paramMap) {
-        return MapsKt.plus(MapsKt.mapOf(new Pair("object", "promocode"), new Pair("subject", "system")), paramMap);
+    public static LinkedHashMap withObjectSubject(ParamMap paramMap) {
+        return MapUtils.plus(MapUtils.mapOf(new ValuePair("object", "promocode"), new ValuePair("subject", "system")), paramMap);
     }
 
     /**
      * "promocode_name" is added only for a non-null, non-blank code.
      */
-    public static MapBuilder createPromocodeFields(String str) {
-        MapBuilder singletonMap = CommonUtils.singletonMap("text_field_name", "promocode");
+    public static ParamMap createPromocodeFields(String str) {
+        ParamMap singletonMap = CommonUtils.singletonMap("text_field_name", "promocode");
         if (str != null) {
-            if (StringsKt.isBlank(str)) {
+            if (StringUtils3.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -47,7 +43,7 @@ public final class PromocodeUtils {
             String str = errorModel2.message;
             if (str == null) {
                 str = null;
-            } else if (StringsKt.isBlank(str)) {
+            } else if (StringUtils3.isBlank(str)) {
                 str = null;
             }
             if (str != null) {

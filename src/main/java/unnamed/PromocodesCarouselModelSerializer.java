@@ -5,28 +5,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PromocodesCarouselModel with four elements, all marked optional.
  */
-public final class PromocodesCarouselModelSerializer implements GeneratedSerializer {
+public final class PromocodesCarouselModelSerializer implements GeneratedModelSerializer {
     public static final PromocodesCarouselModelSerializer INSTANCE = new PromocodesCarouselModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.PromocodesCarouselModel", INSTANCE, 4);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.PromocodesCarouselModel", INSTANCE, 4);
         pluginDescriptor.addElement("title", true);
         pluginDescriptor.addElement("type", true);
         pluginDescriptor.addElement("spacingTop", true);
         pluginDescriptor.addElement("spacingBottom", true);
         // Attaches the admin panel component annotation to the descriptor.
-        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl29("promocodesCarousel", "Карусель промокодов", "Выгода", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl29("promocodesCarousel", "Карусель промокодов", "Выгода", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 
@@ -34,11 +28,11 @@ public final class PromocodesCarouselModelSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Title and type are nullable strings. The two spacing serializers come from the model's
         // holders.
-        Lazy[] serializers = PromocodesCarouselModel.$childSerializers;
+        ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
         Object[] result = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        result[0] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        result[0] = BuiltinSerializersKt.c(stringSerializer);
+        result[1] = BuiltinSerializersKt.c(stringSerializer);
         result[2] = serializers[2].getValue();
         result[3] = serializers[3].getValue();
         return (KSerializer[]) result;
@@ -47,8 +41,8 @@ public final class PromocodesCarouselModelSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = PromocodesCarouselModel.$childSerializers;
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
         String title = null;
         String type = null;
         Spacing spacingTop = null;
@@ -64,12 +58,12 @@ public final class PromocodesCarouselModelSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 seenMask |= 1;
                 // The previous value is passed in, so a repeated element is decoded against it.
-                title = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                title = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, title);
             } else if (index == 1) {
                 seenMask |= 2;
-                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, type);
             } else if (index == 2) {
-                spacingTop = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), spacingTop);
+                spacingTop = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) serializers[2].getValue(), spacingTop);
                 seenMask |= 4;
             } else {
                 // Any index outside -1..3 goes to unknownField and ends decoding.
@@ -77,7 +71,7 @@ public final class PromocodesCarouselModelSerializer implements GeneratedSeriali
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                spacingBottom = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingBottom);
+                spacingBottom = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), spacingBottom);
                 seenMask |= 8;
             }
         }
@@ -99,20 +93,20 @@ public final class PromocodesCarouselModelSerializer implements GeneratedSeriali
         String type = model.type;
         String title = model.title;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = PromocodesCarouselModel.$childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
         // Each element is left out when it holds its default (null for strings, Sp0 for spacings),
         // unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, title);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || type != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || type != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, type);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || spacingTop != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacingTop != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), spacingTop);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || spacingBottom != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacingBottom != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingBottom);
         }
         structuredEncoder.endStructure(serialDescriptor);

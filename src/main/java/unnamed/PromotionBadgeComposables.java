@@ -1,24 +1,18 @@
 package unnamed;
-import kotlin.Pair;
-import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
 public abstract class PromotionBadgeComposables {
-    public static final void PromotionBadge(BasketItemUiModel.Item.StepStatus.PromoInformer promoInformer, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void PromotionBadge(BasketItemUiModel.Item.StepStatus.PromoInformer promoInformer, zqh onClick, uxp modifier, ita composer, int changed) {
         promoInformer.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1837713904);
-        int dirty = changed | (composerImpl.changedInstance(promoInformer) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1837713904);
+        int dirty = changed | (composerImpl.e(promoInformer) ? 4 : 2) | (composerImpl.e(onClick) ? 32 : 16) | 0x180;
         boolean complete = true;
-        Modifier resultModifier;
+        uxp resultModifier;
         // The body runs unless the inputs are unchanged and skipping is allowed.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ColorToken colorToken = ThemeTokens.DEFAULT;
             PromoBadgeState state = promoInformer.state;
             boolean isProgressive = state instanceof PromoBadgeState.Progressive;
@@ -30,10 +24,10 @@ public abstract class PromotionBadgeComposables {
             state.getClass();
             Map map;
             if (state instanceof PromoBadgeState.Progressive) {
-                Pair[] pairs = new Pair[2];
+                v2u[] pairs = new v2u[2];
                 String progressiveTitle = ((PromoBadgeState.Progressive) state).title;
                 pairs[0] = PairUtils.pairOf(progressiveTitle, "button_name", "progressive_discount");
-                pairs[1] = new Pair("title", progressiveTitle);
+                pairs[1] = new v2u("title", progressiveTitle);
                 map = d4p.e(pairs);
             } else {
                 if (!(state instanceof PromoBadgeState.Default)) {
@@ -44,16 +38,16 @@ public abstract class PromotionBadgeComposables {
             }
             long background;
             if (state.isActive()) {
-                composerImpl.startReplaceGroup(-612552799);
+                composerImpl.J0(-612552799);
                 background = ThemeAccess.currentValue(composerImpl).colors.getBadge().getActive().getFill();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-612498239);
+                composerImpl.J0(-612498239);
                 background = ThemeAccess.currentValue(composerImpl).colors.getBadge().getInactive().getFill();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier badgeModifier = isProgressive ? CountryCodes.withReversedAttributes(companion, "badge", map) : companion;
+            rxp companion = rxp.a;
+            uxp badgeModifier = isProgressive ? CountryCodes.withReversedAttributes(companion, "badge", map) : companion;
             String title = state.getTitle();
             String tag = BadgeDefaults.TAG;
             ButtonSize2 size = ButtonSize2.MEDIUM;
@@ -68,12 +62,12 @@ public abstract class PromotionBadgeComposables {
                     true, false, false, false, false, composerImpl, 3456, 0x6000000 | dirty << 9 & 0xe000, 6, 6888416);
             resultModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new PromoInformerRestartLambda(promoInformer, onClick, resultModifier, changed, 12));
+            scope.d = new PromoInformerRestartLambda(promoInformer, onClick, resultModifier, changed, 12);
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-
 public final class PromotionTermsAnalytics implements PromotionTermsTracker {
     public final EventPublisher2 analytics;
     public final LocalizedKeysSource featureToggles;
@@ -21,7 +18,7 @@ public final class PromotionTermsAnalytics implements PromotionTermsTracker {
     public final void trackPromotionTermsShown(long j, boolean z) {
         EventPublisher2 eventPublisher2;
         if (this.featureToggles.hasKey("involvement_observability_general_metric") && (eventPublisher2 = this.analytics) != null) {
-            EventPublisher2.publish(eventPublisher2, "PromotionTermsPage shown", new InvolvementLocationContext("promotion_terms_page", "show_screen"), MapsKt.mapOf(new Pair[]{new Pair(MetricNameKey8.INSTANCE, "promotion_terms_page_shown"), new Pair(DurationKey2.INSTANCE, Long.valueOf(j)), new Pair(ContentLoadedKey.INSTANCE, Boolean.valueOf(z))}));
+            EventPublisher2.publish(eventPublisher2, "PromotionTermsPage shown", new InvolvementLocationContext("promotion_terms_page", "show_screen"), MapUtils.mapOf(new QueryParam[]{new QueryParam(MetricNameKey8.INSTANCE, "promotion_terms_page_shown"), new QueryParam(DurationKey2.INSTANCE, Long.valueOf(j)), new QueryParam(ContentLoadedKey.INSTANCE, Boolean.valueOf(z))}));
         }
     }
 }

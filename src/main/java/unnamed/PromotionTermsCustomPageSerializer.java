@@ -8,16 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionTermsCustomPageSerializer implements GeneratedSerializer {
    public static final PromotionTermsCustomPageSerializer INSTANCE;
@@ -125,15 +115,15 @@ public final class PromotionTermsCustomPageSerializer implements GeneratedSerial
       SerialDescriptor descriptor = PromotionTermsCustomPageSerializer.descriptor;
       CompositeEncoder localEncoder = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = PromotionTermsCustomPageModel.childSerializers;
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 0) || backButtonColor != null) {
+      if (localEncoder.p(descriptor) || backButtonColor != null) {
          localEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backButtonColor);
       }
 
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 1) || backgroundImageUrl != null) {
+      if (localEncoder.p(descriptor) || backgroundImageUrl != null) {
          localEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, backgroundImageUrl);
       }
 
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 2) || termsImageUrl != null) {
+      if (localEncoder.p(descriptor) || termsImageUrl != null) {
          localEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, termsImageUrl);
       }
 
@@ -144,25 +134,25 @@ public final class PromotionTermsCustomPageSerializer implements GeneratedSerial
       String title = model.title;
       JsonObject analyticsContext = model.analyticsContext;
       localEncoder.encodeStringElement(descriptor, 3, buttonText);
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 4) || analyticsContext != null) {
+      if (localEncoder.p(descriptor) || analyticsContext != null) {
          localEncoder.encodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
       }
 
       localEncoder.encodeStringElement(descriptor, 5, model.deepLink);
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 6) || title != null) {
+      if (localEncoder.p(descriptor) || title != null) {
          localEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, title);
       }
 
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 7) || subtitle != null) {
+      if (localEncoder.p(descriptor) || subtitle != null) {
          localEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, subtitle);
       }
 
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 8) || termsTitle != null) {
+      if (localEncoder.p(descriptor) || termsTitle != null) {
          localEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, termsTitle);
       }
 
       // terms is left out when it equals the empty list, unless p(descriptor) is true.
-      if (localEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(terms, EmptyList.INSTANCE)) {
+      if (localEncoder.p(descriptor) || !Intrinsics.areEqual(terms, EmptyList.INSTANCE)) {
          localEncoder.encodeSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), terms);
       }
 
@@ -175,7 +165,7 @@ public final class PromotionTermsCustomPageSerializer implements GeneratedSerial
     */
    public KSerializer[] childSerializers() {
       Lazy[] childSerializers = PromotionTermsCustomPageModel.childSerializers;
-      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[9].getValue()};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer)childSerializers[9].getValue()};
       return serializers;
    }
 

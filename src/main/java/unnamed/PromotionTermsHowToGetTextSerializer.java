@@ -1,19 +1,12 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PromotionTermsHowToGetTextSerializer implements GeneratedSerializer {
+public final class PromotionTermsHowToGetTextSerializer implements pdi {
     public static final PromotionTermsHowToGetTextSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +14,7 @@ public final class PromotionTermsHowToGetTextSerializer implements GeneratedSeri
         PromotionTermsHowToGetTextSerializer serializer = new PromotionTermsHowToGetTextSerializer();
         INSTANCE = serializer;
         // Four elements. htmlText is required (false), and the other three are optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetTextModel", serializer, 4);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetTextModel", serializer, 4);
         serialDescriptor.addElement("htmlText", false);
         serialDescriptor.addElement("textColor", true);
         serialDescriptor.addElement("linkColor", true);
@@ -31,20 +24,20 @@ public final class PromotionTermsHowToGetTextSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = PromotionTermsPageV2HowToGetTextModel.$childSerializers;
+        ValueHolder7[] childSerializers = PromotionTermsPageV2HowToGetTextModel.$childSerializers;
         KSerializer[] serializers = new KSerializer[4];
-        serializers[0] = StringSerializer.INSTANCE;
-        serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[0] = ms50.a;
+        serializers[1] = BuiltinSerializersKt.c(ms50.a);
+        serializers[2] = BuiltinSerializersKt.c(ms50.a);
         serializers[3] = ((KSerializer)childSerializers[3].getValue());
         return serializers;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Lazy[] childSerializers = PromotionTermsPageV2HowToGetTextModel.$childSerializers;
+        ValueHolder7[] childSerializers = PromotionTermsPageV2HowToGetTextModel.$childSerializers;
         SerialDescriptor serialDescriptor = PromotionTermsHowToGetTextSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        tta input = decoder.b(serialDescriptor);
         HtmlTextStyle stylePreset = null;
         boolean decoding = true;
         // Bit n is set once element n is read. For example, reading only htmlText and linkColor
@@ -55,7 +48,7 @@ public final class PromotionTermsHowToGetTextSerializer implements GeneratedSeri
         String linkColor = null;
         while(true) {
             if(decoding) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.q(serialDescriptor);
                 switch(index) {
                     // -1 means no more elements, which ends the loop.
                     case -1: {
@@ -63,22 +56,22 @@ public final class PromotionTermsHowToGetTextSerializer implements GeneratedSeri
                         continue;
                     }
                     case 0: {
-                        htmlText = input.decodeStringElement(serialDescriptor, 0);
+                        htmlText = input.p(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     }
                     case 1: {
-                        textColor = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textColor);
+                        textColor = (String)input.j(serialDescriptor, 1, ms50.a, textColor);
                         mask |= 2;
                         continue;
                     }
                     case 2: {
-                        linkColor = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, linkColor);
+                        linkColor = (String)input.j(serialDescriptor, 2, ms50.a, linkColor);
                         mask |= 4;
                         continue;
                     }
                     case 3: {
-                        stylePreset = (HtmlTextStyle)input.decodeSerializableElement(serialDescriptor, 3, ((DeserializationStrategy)childSerializers[3].getValue()), stylePreset);
+                        stylePreset = (HtmlTextStyle)input.y(serialDescriptor, 3, ((jld)childSerializers[3].getValue()), stylePreset);
                         mask |= 8;
                         continue;
                     }
@@ -94,7 +87,7 @@ public final class PromotionTermsHowToGetTextSerializer implements GeneratedSeri
             }
         }
         // The structure is closed only after every element has been read.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new PromotionTermsPageV2HowToGetTextModel(mask, htmlText, textColor, linkColor, stylePreset, null);
     }
 
@@ -107,26 +100,26 @@ public final class PromotionTermsHowToGetTextSerializer implements GeneratedSeri
     public void serialize(Encoder encoder, Object value) {
         PromotionTermsPageV2HowToGetTextModel model = (PromotionTermsPageV2HowToGetTextModel)value;
         model.getClass();
-        Lazy[] childSerializers = PromotionTermsPageV2HowToGetTextModel.$childSerializers;
+        ValueHolder7[] childSerializers = PromotionTermsPageV2HowToGetTextModel.$childSerializers;
         SerialDescriptor serialDescriptor = PromotionTermsHowToGetTextSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         String htmlText = model.htmlText;
         HtmlTextStyle stylePreset = model.stylePreset;
         String linkColor = model.linkColor;
         String textColor = model.textColor;
         // htmlText is always written.
-        output.encodeStringElement(serialDescriptor, 0, htmlText);
+        output.z(serialDescriptor, 0, htmlText);
         // An optional field is written when the encoder requests defaults or when it differs from
         // its default. The defaults are null for the colors and BodyM for stylePreset.
-        if(output.shouldEncodeElementDefault(serialDescriptor, 1) || textColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textColor);
+        if(output.p(serialDescriptor) || textColor != null) {
+            output.i(serialDescriptor, 1, ms50.a, textColor);
         }
-        if(output.shouldEncodeElementDefault(serialDescriptor, 2) || linkColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, linkColor);
+        if(output.p(serialDescriptor) || linkColor != null) {
+            output.i(serialDescriptor, 2, ms50.a, linkColor);
         }
-        if(output.shouldEncodeElementDefault(serialDescriptor, 3) || stylePreset != HtmlTextStyle.BodyM) {
-            output.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)childSerializers[3].getValue()), stylePreset);
+        if(output.p(serialDescriptor) || stylePreset != HtmlTextStyle.BodyM) {
+            output.f(serialDescriptor, 3, ((KSerializer)childSerializers[3].getValue()), stylePreset);
         }
-        output.endStructure(serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

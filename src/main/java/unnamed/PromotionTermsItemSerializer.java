@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PromotionTermsItem. imageUrl and title must be present, and deeplink is optional
  * and may be null.
  */
-public final class PromotionTermsItemSerializer implements GeneratedSerializer {
+public final class PromotionTermsItemSerializer implements pdi {
    public static final PromotionTermsItemSerializer INSTANCE = new PromotionTermsItemSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -30,15 +26,15 @@ public final class PromotionTermsItemSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      ms50 stringSerializer = ms50.a;
       // Must follow the descriptor order. Only deeplink is wrapped to accept null.
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PromotionTermsItemSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      tta input = decoder.b(descriptor);
       int decoding = 1;
       // One bit per field read: 1 is imageUrl, 2 is title and 4 is deeplink. The mask is passed to
       // the constructor with the values.
@@ -48,24 +44,24 @@ public final class PromotionTermsItemSerializer implements GeneratedSerializer {
       String deeplink = null;
       while (decoding != 0) {
          // -1 means no more elements and ends the loop.
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.q(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     deeplink = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deeplink);
+                     deeplink = (String) input.j(descriptor, 2, ms50.a, deeplink);
                      seenFields |= 4;
                      continue;
                   }
                   // Any index other than 0 to 2 leaves through zyj.h and returns null.
-                  SerializationErrors.throwUnknownField(index);
+                  zyj.h(index);
                   return null;
                }
-               title = input.decodeStringElement(descriptor, 1);
+               title = input.p(descriptor, 1);
                seenFields |= 2;
                continue;
             }
-            imageUrl = input.decodeStringElement(descriptor, 0);
+            imageUrl = input.p(descriptor, 0);
             seenFields |= 1;
             continue;
          }
@@ -73,7 +69,7 @@ public final class PromotionTermsItemSerializer implements GeneratedSerializer {
       }
 
       // Ends the structure before the item is built.
-      input.endStructure(descriptor);
+      input.c(descriptor);
       return new PromotionTermsItem(seenFields, imageUrl, title, deeplink, null);
    }
 
@@ -87,15 +83,15 @@ public final class PromotionTermsItemSerializer implements GeneratedSerializer {
       PromotionTermsItem item = (PromotionTermsItem) value;
       item.getClass();
       SerialDescriptor descriptor = PromotionTermsItemSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      uta output = encoder.b(descriptor);
       String imageUrl = item.imageUrl;
       String deeplink = item.deeplink;
-      output.encodeStringElement(descriptor, 0, imageUrl);
-      output.encodeStringElement(descriptor, 1, item.title);
+      output.z(descriptor, 0, imageUrl);
+      output.z(descriptor, 1, item.title);
       // The optional deeplink is written only when it is set or defaults must be encoded.
-      if (output.shouldEncodeElementDefault(descriptor, 2) || deeplink != null) {
-         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deeplink);
+      if (output.p(descriptor) || deeplink != null) {
+         output.i(descriptor, 2, ms50.a, deeplink);
       }
-      output.endStructure(descriptor);
+      output.c(descriptor);
    }
 }

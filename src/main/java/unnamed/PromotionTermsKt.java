@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PromotionTermsKt {
    /**
@@ -16,41 +6,41 @@ public abstract class PromotionTermsKt {
     * onClick. The incoming changed flags are rebuilt into dirty for the skip check and for the
     * restart lambda.
     */
-   public static final void PromotionTermsItem(final ProfitDetailsByMonthErrorUiModel item, final ProductType productType, final Function0 onClick, Modifier modifier, Composer composer, int changed) {
+   public static final void PromotionTermsItem(final ProfitDetailsByMonthErrorUiModel item, final ProductType productType, final zqh onClick, uxp modifier, ita composer, int changed) {
       onClick.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(1425134050);
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.L0(1425134050);
       // Each parameter gets its own three-bit slot. A higher value (4, 32, 256, 2048) means the
       // composer saw a change, and a lower one (2, 16, 128, 1024) means it did not. productType is
       // compared by its ordinal.
-      int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(productType.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
-            | (composerImpl.changed(modifier) ? 2048 : 1024);
+      int dirty = changed | (composerImpl.p(item) ? 4 : 2) | (composerImpl.c(productType.ordinal()) ? 32 : 16) | (composerImpl.e(onClick) ? 256 : 128)
+            | (composerImpl.p(modifier) ? 2048 : 1024);
       // 1170 is 0x492, which is the four "unchanged" bits together. The body is skipped only when
       // every parameter is unchanged and bit 0, which forces a run, is clear.
-      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
          h4s marker = nta.a_4;
-         Modifier columnModifier = ComposeHelpers.withTestTag(z4l.X(modifier, ThemeAccess.currentValue(composerImpl).spacing.screenPadding(), 0.0F, 2), ProfitDetailsTestTags.errorContainer);
+         uxp columnModifier = ComposeHelpers.withTestTag(z4l.X(modifier, ThemeAccess.currentValue(composerImpl).spacing.screenPadding(), 0.0F, 2), ProfitDetailsTestTags.errorContainer);
          t72 verticalArrangement = a82.e;
          vk0.a.getClass();
          x1a measurePolicy = w1a.a(verticalArrangement, sk0.o, composerImpl, 54);
-         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = kic.P(composerImpl, columnModifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.U());
+         ouu localMap = composerImpl.v();
+         uxp materializedModifier = kic.P(composerImpl, columnModifier);
          tsa.d0.getClass();
          tej nodeConstructor = ssa.b;
          // Emitting a layout node needs an applier, so without one this path throws.
-         if (composerImpl.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composerImpl.a == null) {
+            h0b.A();
             throw null;
          }
 
-         composerImpl.startReusableNode();
+         composerImpl.N0();
          // While inserting, a new node is created. Otherwise the existing node is reused and its
          // properties are updated below.
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+         if (composerImpl.S) {
+            composerImpl.u(nodeConstructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
 
          xg00.p(composerImpl, ssa.f, measurePolicy);
@@ -62,9 +52,9 @@ public abstract class PromotionTermsKt {
          String title = item.title;
          String titleTag = ProfitDetailsTestTags.errorTitle;
          titleTag.getClass();
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier titleModifier = TestTagKt.testTag(modifierCompanion, titleTag);
-         TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
+         rxp modifierCompanion = rxp.a;
+         uxp titleModifier = lg00.m(modifierCompanion, titleTag);
+         me70 titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
          long titleColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
          g370.b.getClass();
          int textAlign = g370.e;
@@ -74,16 +64,16 @@ public abstract class PromotionTermsKt {
          String subtitle = item.subtitle;
          String subtitleTag = ProfitDetailsTestTags.errorSubtitle;
          subtitleTag.getClass();
-         Modifier subtitleModifier = TestTagKt.testTag(modifierCompanion, subtitleTag);
-         TextStyle subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
+         uxp subtitleModifier = lg00.m(modifierCompanion, subtitleTag);
+         me70 subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
          long subtitleColor;
          // TCX gets its own subtitle color. Each branch opens a group with its own key so the two
          // branches keep separate slot state.
          if (productType == ProductType.TCX) {
-            composerImpl.startReplaceGroup(-179947468);
+            composerImpl.J0(-179947468);
             subtitleColor = ComposeUtilsKt.getTextOffset(ThemeAccess.currentValue(composerImpl).colors, composerImpl, false);
          } else {
-            composerImpl.startReplaceGroup(-179946539);
+            composerImpl.J0(-179946539);
             subtitleColor = UiHelpers3.readTextWidth(ThemeAccess.currentValue(composerImpl).colors, composerImpl, false);
          }
 
@@ -97,16 +87,16 @@ public abstract class PromotionTermsKt {
          DsButton.LabelledButton(buttonTitle, null, buttonSize, buttonStyle, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null,
                null, null, tlf.a, buttonTag, false, false, null, composerImpl, dirty << 18 & 0xe000000 | 0xd80, 805306368, 0, 65535730);
          // Closes the node opened by N0, so it must pair with that call on the same path.
-         composerImpl.endNode();
+         composerImpl.D(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
       // Registers a restart lambda with the original changed value so this item can recompose on
       // its own with the same arguments.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      n900 scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new ScreenContentLambda6(changed, 9, item, productType, onClick, modifier));
+         scope.d = new ScreenContentLambda6(changed, 9, item, productType, onClick, modifier);
       }
 
    }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageMnaV2Fragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class PromotionTermsLambda implements Function2 {
     public final int variant;
@@ -26,7 +24,7 @@ public final class PromotionTermsLambda implements Function2 {
         PromotionTermsPageMnaV2Fragment promotionTermsPageMnaV2Fragment = this.fragment;
         String second = this.secondText;
         String first = this.firstText;
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         // Variant 0 renders the themed content, 1 the inset content, and anything else the body.
         // All three receive the same texts, fragment, composer and changed flags.
         switch (this.variant) {

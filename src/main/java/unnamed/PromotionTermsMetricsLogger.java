@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import kotlin.Pair;
-
 public final class PromotionTermsMetricsLogger implements MetricsLogger {
 
    public final EventPublisher2 metricsSink;
@@ -55,7 +50,7 @@ public final class PromotionTermsMetricsLogger implements MetricsLogger {
             }
 
             InvolvementLocationContext context = new InvolvementLocationContext("promotion_terms_page_mna_v2", "load_screen");
-            MapBuilder params = new MapBuilder();
+            ParamMap params = new ParamMap();
             params.put(MetricNameKey8.INSTANCE, "promotion_terms_page_mna_v2_load_error");
             params.put(DurationKey2.INSTANCE, durationMillis);
             params.put(ErrorType2.INSTANCE, errorType);
@@ -70,7 +65,7 @@ public final class PromotionTermsMetricsLogger implements MetricsLogger {
                params.put(HttpStatusCodeAttribute3.INSTANCE, httpStatusCode.intValue());
             }
 
-            Map builtParams = params.build();
+            ParamMap builtParams = params.build();
             ((ErrorLogger)sink).log(eventName, "PromotionTermsPageMnaV2 load failed", exception, context, builtParams);
          }
       }
@@ -87,8 +82,8 @@ public final class PromotionTermsMetricsLogger implements MetricsLogger {
          EventPublisher2 sink = this.metricsSink;
          if(sink != null) {
             InvolvementLocationContext context = new InvolvementLocationContext("promotion_terms_page_mna_v2", "show_screen");
-            Pair[] params = new Pair[]{new Pair(MetricNameKey8.INSTANCE, "promotion_terms_page_mna_v2_shown"), new Pair(DurationKey2.INSTANCE, durationMillis), new Pair(ContentLoadedKey.INSTANCE, contentLoaded), new Pair(ProductTypeKey.INSTANCE, productType.name()), new Pair(ScreenNameParam.INSTANCE, screenName), new Pair(TriggerSignal.INSTANCE, trigger)};
-            EventPublisher2.publish(sink, "PromotionTermsPageMnaV2 shown", context, MapsKt.mapOf(params));
+            QueryParam[] params = new QueryParam[]{new QueryParam(MetricNameKey8.INSTANCE, "promotion_terms_page_mna_v2_shown"), new QueryParam(DurationKey2.INSTANCE, durationMillis), new QueryParam(ContentLoadedKey.INSTANCE, contentLoaded), new QueryParam(ProductTypeKey.INSTANCE, productType.name()), new QueryParam(ScreenNameParam.INSTANCE, screenName), new QueryParam(TriggerSignal.INSTANCE, trigger)};
+            EventPublisher2.publish(sink, "PromotionTermsPageMnaV2 shown", context, MapUtils.mapOf(params));
          }
       }
 

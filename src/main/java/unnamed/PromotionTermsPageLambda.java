@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content callback for PromotionTermsPageFragment. kind 0 renders the plain content; any other
  * kind renders the themed content.
  */
-public final class PromotionTermsPageLambda implements Function2 {
+public final class PromotionTermsPageLambda implements BiCallback {
 
     public final PromotionTermsPageFragment fragment;
     public final int kind;
@@ -20,7 +18,7 @@ public final class PromotionTermsPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         // The second argument must be a non-null Integer: a null value throws NullPointerException
         // on unboxing.
         int changed = (Integer) obj;

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
-import kotlin.time.DurationUnit as TimeUnit2
 
 class PromotionTermsPageLoader(
     private val owner: PromotionTermsViewModel

@@ -6,24 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromotionTermsPageModel. Indices 0-5 must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class PromotionTermsPageModelSerializer implements GeneratedSerializer {
+public final class PromotionTermsPageModelSerializer implements pdi {
 
     public static final PromotionTermsPageModelSerializer INSTANCE = new PromotionTermsPageModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageModel", INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageModel", INSTANCE, 6);
         // Only buttonText and deepLink are required. The image URLs, back button colour and
         // analytics context may be absent.
         pluginSerialDescriptor.addElement("backButtonColor", true);
@@ -34,22 +28,22 @@ public final class PromotionTermsPageModelSerializer implements GeneratedSeriali
         pluginSerialDescriptor.addElement("deepLink", false);
         // Attaches admin-panel metadata to the descriptor. Nothing in this class's encoding or
         // decoding reads it.
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl38("promotionTermsModel", "Страница условий акции", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl38("promotionTermsModel", "Страница условий акции", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Order follows the descriptor indices. Element 4 uses r0m.INSTANCE wrapped as nullable, read
+        ms50 stringSerializer = ms50.a;
+        // Order follows the descriptor indices. Element 4 uses r0m.a wrapped as nullable, read
         // back as a JsonObject.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(r0m.a), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit set of the elements that were present in the input
         int seenMask = 0;
@@ -62,35 +56,35 @@ public final class PromotionTermsPageModelSerializer implements GeneratedSeriali
         while (decoding) {
             // Index -1 ends the loop. Any index outside 0-5 is reported through
             // SerializationErrors.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    backButtonColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, backButtonColor);
+                    backButtonColor = (String) compositeDecoder.j(serialDescriptor, 0, ms50.a, backButtonColor);
                     // Bit n is set for element n. For example, input holding only buttonText and
                     // deepLink gives 8 | 32 = 40.
                     seenMask |= 1;
                     continue;
                 case 1:
-                    backgroundImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundImageUrl);
+                    backgroundImageUrl = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, backgroundImageUrl);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    termsImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, termsImageUrl);
+                    termsImageUrl = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, termsImageUrl);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    buttonText = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    buttonText = compositeDecoder.p(serialDescriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 4, r0m.a, analyticsContext);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    deepLink = compositeDecoder.decodeStringElement(serialDescriptor, 5);
+                    deepLink = compositeDecoder.p(serialDescriptor, 5);
                     seenMask |= 32;
                     continue;
                 default:
@@ -98,7 +92,7 @@ public final class PromotionTermsPageModelSerializer implements GeneratedSeriali
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // The mask and values go to the constructor. Optional elements not read stay null.
         return new PromotionTermsPageModel(seenMask, backButtonColor, backgroundImageUrl, termsImageUrl, buttonText, analyticsContext, deepLink, null);
     }
@@ -115,23 +109,23 @@ public final class PromotionTermsPageModelSerializer implements GeneratedSeriali
         String backgroundImageUrl = model.backgroundImageUrl;
         String backButtonColor = model.backButtonColor;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Nullable elements are skipped when null, unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || backButtonColor != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, backButtonColor);
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || backButtonColor != null) {
+            structuredEncoder.encodeNullableElement(serialDescriptor, 0, ms50.a, backButtonColor);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || backgroundImageUrl != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundImageUrl);
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || backgroundImageUrl != null) {
+            structuredEncoder.encodeNullableElement(serialDescriptor, 1, ms50.a, backgroundImageUrl);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || termsImageUrl != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, termsImageUrl);
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || termsImageUrl != null) {
+            structuredEncoder.encodeNullableElement(serialDescriptor, 2, ms50.a, termsImageUrl);
         }
         String buttonText = model.buttonText;
         JsonObject analyticsContext = model.promotionTermsPageAnalyticsContext;
         // buttonText and deepLink are always written, matching their required status on decode.
         structuredEncoder.encodeStringElement(serialDescriptor, 3, buttonText);
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || analyticsContext != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || analyticsContext != null) {
+            structuredEncoder.encodeNullableElement(serialDescriptor, 4, r0m.a, analyticsContext);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 5, model.deepLink);
         structuredEncoder.endStructure(serialDescriptor);

@@ -6,15 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PromotionTermsPageV2HeroModel. Element indices 0..23 are fixed by the addElement
@@ -31,7 +22,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         INSTANCE = promotionTermsPageV2HeroSerializer;
         // The element count passed here (24) must equal the number of addElement calls and the
         // length of the childSerializers array.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HeroModel", promotionTermsPageV2HeroSerializer, 24);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HeroModel", promotionTermsPageV2HeroSerializer, 24);
         // Only elements 0 and 1 are added with false; the other 22 are added with true and are the
         // ones serialize may leave out.
         pluginSerialDescriptor.addElement("screenBackgroundColor", false);
@@ -60,7 +51,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         pluginSerialDescriptor.addElement("backButtonAnalyticsContext", true);
         // The annotation is attached to the descriptor, so it can be read through the descriptor's
         // class annotations without an instance of the model.
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl34("promotionTermsV2Hero", "МНА v2: Hero-секция", "Вовлечение", 8, new String[]{"Основные параметры", "Даты", "Панель навигации", "Lottie анимация"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl34("promotionTermsV2Hero", "МНА v2: Hero-секция", "Вовлечение", 8, new String[]{"Основные параметры", "Даты", "Панель навигации", "Lottie анимация"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -69,37 +60,37 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         // Slots 3, 5, 7 and 9 (heroSectionSize, titleStyle, titleFontStyle, subtitleStyle) take
         // their serializers from the model's holder array. deserialize and serialize read the same
         // entries by the same indices.
-        Lazy[] functions = PromotionTermsPageV2HeroModel.childSerializers;
+        ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         KSerializer[] serializers = new KSerializer[24];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.c(stringSerializer);
         serializers[3] = (KSerializer) functions[3].getValue();
-        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.c(stringSerializer);
         serializers[5] = (KSerializer) functions[5].getValue();
-        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.c(stringSerializer);
         serializers[7] = (KSerializer) functions[7].getValue();
-        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.c(stringSerializer);
         serializers[9] = (KSerializer) functions[9].getValue();
-        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[11] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[12] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[13] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[14] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[15] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[16] = BuiltinSerializersKt.c(stringSerializer);
         // Slots 17, 18 (booleans) and 20 (int) are primitives. In deserialize they start at false
         // and 0 rather than null.
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         serializers[17] = booleanSerializer2;
         serializers[18] = booleanSerializer2;
-        serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[19] = BuiltinSerializersKt.c(stringSerializer);
         serializers[20] = IntSerializer.INSTANCE;
         JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
-        serializers[21] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
-        serializers[22] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
-        serializers[23] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[21] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[22] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[23] = BuiltinSerializersKt.c(jsonObjectSerializer);
         return serializers;
     }
 
@@ -111,8 +102,8 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromotionTermsPageV2HeroSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] functions = PromotionTermsPageV2HeroModel.childSerializers;
+        CompositeDecoder input = decoder.b(descriptor);
+        ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         String screenBackgroundColor = null;
         String backgroundImageUrl = null;
         String logoImageUrl = null;
@@ -143,7 +134,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
             switch (index) {
                 // An index of -1 ends the loop. A key that appears twice is decoded again, and the
                 // later value wins.
@@ -151,99 +142,99 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
                     reading = false;
                     break;
                 case 0:
-                    screenBackgroundColor = input.decodeStringElement(descriptor, 0);
+                    screenBackgroundColor = input.p(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    backgroundImageUrl = input.decodeStringElement(descriptor, 1);
+                    backgroundImageUrl = input.p(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    logoImageUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoImageUrl);
+                    logoImageUrl = (String) input.j(descriptor, 2, StringSerializer.INSTANCE, logoImageUrl);
                     seenMask |= 4;
                     break;
                 case 3:
-                    heroSectionSize = (HeroSectionSize) input.decodeSerializableElement(descriptor, 3, (KSerializer) functions[3].getValue(), heroSectionSize);
+                    heroSectionSize = (HeroSectionSize) input.y(descriptor, 3, (ValueSerializer2) functions[3].getValue(), heroSectionSize);
                     seenMask |= 8;
                     break;
                 case 4:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
+                    title = (String) input.j(descriptor, 4, StringSerializer.INSTANCE, title);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    titleStyle = (Typography) input.decodeSerializableElement(descriptor, 5, (KSerializer) functions[5].getValue(), titleStyle);
+                    titleStyle = (Typography) input.y(descriptor, 5, (ValueSerializer2) functions[5].getValue(), titleStyle);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    titleFontColor = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, titleFontColor);
+                    titleFontColor = (String) input.j(descriptor, 6, StringSerializer.INSTANCE, titleFontColor);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    titleFontStyle = (HeroFontStyle) input.decodeSerializableElement(descriptor, 7, (KSerializer) functions[7].getValue(), titleFontStyle);
+                    titleFontStyle = (HeroFontStyle) input.y(descriptor, 7, (ValueSerializer2) functions[7].getValue(), titleFontStyle);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    subtitle = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) input.j(descriptor, 8, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    subtitleStyle = (Typography) input.decodeSerializableElement(descriptor, 9, (KSerializer) functions[9].getValue(), subtitleStyle);
+                    subtitleStyle = (Typography) input.y(descriptor, 9, (ValueSerializer2) functions[9].getValue(), subtitleStyle);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    subtitleFontColor = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, subtitleFontColor);
+                    subtitleFontColor = (String) input.j(descriptor, 10, StringSerializer.INSTANCE, subtitleFontColor);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    dateText = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dateText);
+                    dateText = (String) input.j(descriptor, 11, StringSerializer.INSTANCE, dateText);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    dateBackgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, dateBackgroundColor);
+                    dateBackgroundColor = (String) input.j(descriptor, 12, StringSerializer.INSTANCE, dateBackgroundColor);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    dateTextColor = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, dateTextColor);
+                    dateTextColor = (String) input.j(descriptor, 13, StringSerializer.INSTANCE, dateTextColor);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    informerText = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, informerText);
+                    informerText = (String) input.j(descriptor, 14, StringSerializer.INSTANCE, informerText);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    informerBackgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, informerBackgroundColor);
+                    informerBackgroundColor = (String) input.j(descriptor, 15, StringSerializer.INSTANCE, informerBackgroundColor);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    informerTextColor = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, informerTextColor);
+                    informerTextColor = (String) input.j(descriptor, 16, StringSerializer.INSTANCE, informerTextColor);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    showSearchIcon = input.decodeBooleanElement(descriptor, 17);
+                    showSearchIcon = input.B(descriptor, 17);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    showActionIconBackground = input.decodeBooleanElement(descriptor, 18);
+                    showActionIconBackground = input.B(descriptor, 18);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    lottieUrl = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, lottieUrl);
+                    lottieUrl = (String) input.j(descriptor, 19, StringSerializer.INSTANCE, lottieUrl);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    lottieIterations = input.decodeIntElement(descriptor, 20);
+                    lottieIterations = input.n(descriptor, 20);
                     seenMask |= 1048576;
                     break;
                 case 21:
-                    analyticsContext = (JsonObject) input.decodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) input.j(descriptor, 21, JsonObjectSerializer.INSTANCE, analyticsContext);
                     seenMask |= 2097152;
                     break;
                 case 22:
-                    heroAnalyticsContext = (JsonObject) input.decodeNullableSerializableElement(descriptor, 22, JsonObjectSerializer.INSTANCE, heroAnalyticsContext);
+                    heroAnalyticsContext = (JsonObject) input.j(descriptor, 22, JsonObjectSerializer.INSTANCE, heroAnalyticsContext);
                     seenMask |= 4194304;
                     break;
                 case 23:
-                    backButtonAnalyticsContext = (JsonObject) input.decodeNullableSerializableElement(descriptor, 23, JsonObjectSerializer.INSTANCE, backButtonAnalyticsContext);
+                    backButtonAnalyticsContext = (JsonObject) input.j(descriptor, 23, JsonObjectSerializer.INSTANCE, backButtonAnalyticsContext);
                     seenMask |= 8388608;
                     break;
                 // Any index outside -1..23 goes to throwUnknownField.
@@ -253,7 +244,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
             }
         }
         // The structure is ended only after the loop reaches -1, before the model is built.
-        input.endStructure(descriptor);
+        input.c(descriptor);
         // seenMask goes first so the constructor can tell absent elements from ones decoded as
         // null or 0. The trailing null fills the last constructor parameter.
         return new PromotionTermsPageV2HeroModel(seenMask, screenBackgroundColor, backgroundImageUrl, logoImageUrl, heroSectionSize, title, titleStyle, titleFontColor, titleFontStyle, subtitle, subtitleStyle, subtitleFontColor, dateText, dateBackgroundColor, dateTextColor, informerText, informerBackgroundColor, informerTextColor, showSearchIcon, showActionIconBackground, lottieUrl, lottieIterations, analyticsContext, heroAnalyticsContext, backButtonAnalyticsContext, null);
@@ -265,8 +256,8 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         // Dereferences the model first, so a null value fails before anything is written.
         model.getClass();
         SerialDescriptor descriptor = PromotionTermsPageV2HeroSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] functions = PromotionTermsPageV2HeroModel.childSerializers;
+        StructuredEncoder output = encoder.b(descriptor);
+        ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         // Elements 0 and 1 are always written. Every later element is written only when defaults
         // are requested or the value differs from its default.
         output.encodeString(descriptor, 0, model.screenBackgroundColor);
@@ -275,76 +266,76 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         // TitleM, Normal and BodyL for the enums, true for showSearchIcon, false for
         // showActionIconBackground, and 1 for lottieIterations. These must match the model's
         // defaults, or a skipped field comes back with a different value.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || model.logoImageUrl != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.logoImageUrl != null) {
             output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, model.logoImageUrl);
         }
         // Enum values are compared by identity, which works because each enum constant exists
         // once.
-        if (output.shouldEncodeElementDefault(descriptor, 3) || model.heroSectionSize != HeroSectionSize.Large) {
+        if (output.shouldEncodeDefaults(descriptor) || model.heroSectionSize != HeroSectionSize.Large) {
             output.encodeValue(descriptor, 3, (KSerializer) functions[3].getValue(), model.heroSectionSize);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || model.title != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.title != null) {
             output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, model.title);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || model.titleStyle != Typography.TitleM) {
+        if (output.shouldEncodeDefaults(descriptor) || model.titleStyle != Typography.TitleM) {
             output.encodeValue(descriptor, 5, (KSerializer) functions[5].getValue(), model.titleStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || model.titleFontColor != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.titleFontColor != null) {
             output.encodeNullable(descriptor, 6, StringSerializer.INSTANCE, model.titleFontColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || model.titleFontStyle != HeroFontStyle.Normal) {
+        if (output.shouldEncodeDefaults(descriptor) || model.titleFontStyle != HeroFontStyle.Normal) {
             output.encodeValue(descriptor, 7, (KSerializer) functions[7].getValue(), model.titleFontStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || model.subtitle != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.subtitle != null) {
             output.encodeNullable(descriptor, 8, StringSerializer.INSTANCE, model.subtitle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || model.subtitleStyle != Typography.BodyL) {
+        if (output.shouldEncodeDefaults(descriptor) || model.subtitleStyle != Typography.BodyL) {
             output.encodeValue(descriptor, 9, (KSerializer) functions[9].getValue(), model.subtitleStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || model.subtitleFontColor != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.subtitleFontColor != null) {
             output.encodeNullable(descriptor, 10, StringSerializer.INSTANCE, model.subtitleFontColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 11) || model.dateText != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.dateText != null) {
             output.encodeNullable(descriptor, 11, StringSerializer.INSTANCE, model.dateText);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || model.dateBackgroundColor != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.dateBackgroundColor != null) {
             output.encodeNullable(descriptor, 12, StringSerializer.INSTANCE, model.dateBackgroundColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 13) || model.dateTextColor != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.dateTextColor != null) {
             output.encodeNullable(descriptor, 13, StringSerializer.INSTANCE, model.dateTextColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 14) || model.informerText != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.informerText != null) {
             output.encodeNullable(descriptor, 14, StringSerializer.INSTANCE, model.informerText);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 15) || model.informerBackgroundColor != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.informerBackgroundColor != null) {
             output.encodeNullable(descriptor, 15, StringSerializer.INSTANCE, model.informerBackgroundColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 16) || model.informerTextColor != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.informerTextColor != null) {
             output.encodeNullable(descriptor, 16, StringSerializer.INSTANCE, model.informerTextColor);
         }
         // The default here is true, so the flag is written only when it is false.
-        if (output.shouldEncodeElementDefault(descriptor, 17) || !model.showSearchIcon) {
+        if (output.shouldEncodeDefaults(descriptor) || !model.showSearchIcon) {
             output.encodeBoolean(descriptor, 17, model.showSearchIcon);
         }
         // The default here is false, so the flag is written only when it is true.
-        if (output.shouldEncodeElementDefault(descriptor, 18) || model.showActionIconBackground) {
+        if (output.shouldEncodeDefaults(descriptor) || model.showActionIconBackground) {
             output.encodeBoolean(descriptor, 18, model.showActionIconBackground);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 19) || model.lottieUrl != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.lottieUrl != null) {
             output.encodeNullable(descriptor, 19, StringSerializer.INSTANCE, model.lottieUrl);
         }
         // This encodeInt takes the index first and the descriptor last, unlike the other encode
         // calls.
-        if (output.shouldEncodeElementDefault(descriptor, 21) || model.lottieIterations != 1) {
+        if (output.shouldEncodeDefaults(descriptor) || model.lottieIterations != 1) {
             output.encodeInt(20, model.lottieIterations, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 21) || model.analyticsContext != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.analyticsContext != null) {
             output.encodeNullable(descriptor, 21, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 22) || model.heroAnalyticsContext != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.heroAnalyticsContext != null) {
             output.encodeNullable(descriptor, 22, JsonObjectSerializer.INSTANCE, model.heroAnalyticsContext);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 23) || model.backButtonAnalyticsContext != null) {
+        if (output.shouldEncodeDefaults(descriptor) || model.backButtonAnalyticsContext != null) {
             output.encodeNullable(descriptor, 23, JsonObjectSerializer.INSTANCE, model.backButtonAnalyticsContext);
         }
         output.endStructure(descriptor);

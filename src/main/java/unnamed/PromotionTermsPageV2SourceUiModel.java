@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable page model. backgroundImageUrl, title, titleStyle, subtitleStyle, heroSectionSize, the
@@ -57,7 +54,7 @@ public final class PromotionTermsPageV2SourceUiModel {
     public final List productCarouselsTcx;
 
     // Each set bit of mask makes the matching parameter take its default value.
-    public PromotionTermsPageV2SourceUiModel(String backgroundImageUrl, String title, TypographyStyle titleStyle, xz9 titleFontColor, int titleFontStyle, String subtitle, TypographyStyle subtitleStyle, xz9 subtitleColor, String heroLogoImageUrl, String heroDateText, xz9 heroDateBackgroundColor, xz9 heroDateTextColor, String heroInformerText, xz9 heroInformerBackgroundColor, xz9 heroInformerTextColor, boolean heroShowSearchIcon, boolean heroShowActionIconBackground, HeroSectionSize heroSectionSize, String heroLottieUrl, int heroLottieIterations, xz9 screenBackgroundColor, Map analyticsContext, Map heroAnalyticsContext, Map backButtonAnalyticsContext, Range3 howToGet, PromoCodeBannerUiModel promoCodeBanner, QrPromoCodeBlockModel newbiePromoCode, PromotionTermsCollectionUiModel collection, List productCarousels, List productCarouselsTcx, int mask, DefaultConstructorMarker marker) {
+    public PromotionTermsPageV2SourceUiModel(String backgroundImageUrl, String title, TypographyStyle titleStyle, xz9 titleFontColor, int titleFontStyle, String subtitle, TypographyStyle subtitleStyle, xz9 subtitleColor, String heroLogoImageUrl, String heroDateText, xz9 heroDateBackgroundColor, xz9 heroDateTextColor, String heroInformerText, xz9 heroInformerBackgroundColor, xz9 heroInformerTextColor, boolean heroShowSearchIcon, boolean heroShowActionIconBackground, HeroSectionSize heroSectionSize, String heroLottieUrl, int heroLottieIterations, xz9 screenBackgroundColor, Map analyticsContext, Map heroAnalyticsContext, Map backButtonAnalyticsContext, Range3 howToGet, PromoCodeBannerUiModel promoCodeBanner, QrPromoCodeBlockModel newbiePromoCode, PromotionTermsCollectionUiModel collection, List productCarousels, List productCarouselsTcx, int mask, snc marker) {
         // Bit n of mask belongs to the parameter at zero-based position n. For example,
         // heroShowSearchIcon is 15, so 0x8000, and productCarouselsTcx is 29, so 0x20000000. Only
         // bits 15 to 19 and 21 to 29 have defaults. Bits 0 to 14 and bit 20
@@ -79,8 +76,8 @@ public final class PromotionTermsPageV2SourceUiModel {
                 (mask & 0x2000000) != 0 ? null : promoCodeBanner,
                 (mask & 0x4000000) != 0 ? null : newbiePromoCode,
                 (mask & 0x8000000) != 0 ? null : collection,
-                (mask & 0x10000000) != 0 ? EmptyList.INSTANCE : productCarousels,
-                (mask & 0x20000000) != 0 ? EmptyList.INSTANCE : productCarouselsTcx,
+                (mask & 0x10000000) != 0 ? qlf.a : productCarousels,
+                (mask & 0x20000000) != 0 ? qlf.a : productCarouselsTcx,
                 null);
     }
 
@@ -146,10 +143,10 @@ public final class PromotionTermsPageV2SourceUiModel {
         PromotionTermsPageV2SourceUiModel other = (PromotionTermsPageV2SourceUiModel) object;
         // Fields are compared in declaration order, and the first mismatch returns. Nullable
         // references go through a5l.j; primitives and booleans go through !=.
-        if (!Intrinsics.areEqual(this.backgroundImageUrl, other.backgroundImageUrl)) {
+        if (!a5l.j(this.backgroundImageUrl, other.backgroundImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!a5l.j(this.title, other.title)) {
             return false;
         }
         // titleStyle, subtitleStyle and heroSectionSize are compared by reference. Two distinct
@@ -157,40 +154,40 @@ public final class PromotionTermsPageV2SourceUiModel {
         if (this.titleStyle != other.titleStyle) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleFontColor, other.titleFontColor)) {
+        if (!a5l.j(this.titleFontColor, other.titleFontColor)) {
             return false;
         }
         if (this.titleFontStyle != other.titleFontStyle) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
+        if (!a5l.j(this.subtitle, other.subtitle)) {
             return false;
         }
         if (this.subtitleStyle != other.subtitleStyle) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitleColor, other.subtitleColor)) {
+        if (!a5l.j(this.subtitleColor, other.subtitleColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroLogoImageUrl, other.heroLogoImageUrl)) {
+        if (!a5l.j(this.heroLogoImageUrl, other.heroLogoImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroDateText, other.heroDateText)) {
+        if (!a5l.j(this.heroDateText, other.heroDateText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroDateBackgroundColor, other.heroDateBackgroundColor)) {
+        if (!a5l.j(this.heroDateBackgroundColor, other.heroDateBackgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroDateTextColor, other.heroDateTextColor)) {
+        if (!a5l.j(this.heroDateTextColor, other.heroDateTextColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroInformerText, other.heroInformerText)) {
+        if (!a5l.j(this.heroInformerText, other.heroInformerText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroInformerBackgroundColor, other.heroInformerBackgroundColor)) {
+        if (!a5l.j(this.heroInformerBackgroundColor, other.heroInformerBackgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroInformerTextColor, other.heroInformerTextColor)) {
+        if (!a5l.j(this.heroInformerTextColor, other.heroInformerTextColor)) {
             return false;
         }
         if (this.heroShowSearchIcon != other.heroShowSearchIcon) {
@@ -202,40 +199,40 @@ public final class PromotionTermsPageV2SourceUiModel {
         if (this.heroSectionSize != other.heroSectionSize) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroLottieUrl, other.heroLottieUrl)) {
+        if (!a5l.j(this.heroLottieUrl, other.heroLottieUrl)) {
             return false;
         }
         if (this.heroLottieIterations != other.heroLottieIterations) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.screenBackgroundColor, other.screenBackgroundColor)) {
+        if (!a5l.j(this.screenBackgroundColor, other.screenBackgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
+        if (!a5l.j(this.analyticsContext, other.analyticsContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroAnalyticsContext, other.heroAnalyticsContext)) {
+        if (!a5l.j(this.heroAnalyticsContext, other.heroAnalyticsContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.backButtonAnalyticsContext, other.backButtonAnalyticsContext)) {
+        if (!a5l.j(this.backButtonAnalyticsContext, other.backButtonAnalyticsContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.howToGet, other.howToGet)) {
+        if (!a5l.j(this.howToGet, other.howToGet)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.promoCodeBanner, other.promoCodeBanner)) {
+        if (!a5l.j(this.promoCodeBanner, other.promoCodeBanner)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.newbiePromoCode, other.newbiePromoCode)) {
+        if (!a5l.j(this.newbiePromoCode, other.newbiePromoCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.collection, other.collection)) {
+        if (!a5l.j(this.collection, other.collection)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCarousels, other.productCarousels)) {
+        if (!a5l.j(this.productCarousels, other.productCarousels)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCarouselsTcx, other.productCarouselsTcx)) {
+        if (!a5l.j(this.productCarouselsTcx, other.productCarouselsTcx)) {
             return false;
         }
         return true;
@@ -289,7 +286,7 @@ public final class PromotionTermsPageV2SourceUiModel {
         return "PromotionTermsPageV2SourceUiModel(backgroundImageUrl=" + this.backgroundImageUrl + ", title=" + this.title + ", titleStyle=" + this.titleStyle + ", titleFontColor=" + this.titleFontColor + ", titleFontStyle=" + s + ", subtitle=" + this.subtitle + ", subtitleStyle=" + this.subtitleStyle + ", subtitleColor=" + this.subtitleColor + ", heroLogoImageUrl=" + this.heroLogoImageUrl + ", heroDateText=" + this.heroDateText + ", heroDateBackgroundColor=" + this.heroDateBackgroundColor + ", heroDateTextColor=" + this.heroDateTextColor + ", heroInformerText=" + this.heroInformerText + ", heroInformerBackgroundColor=" + this.heroInformerBackgroundColor + ", heroInformerTextColor=" + this.heroInformerTextColor + ", heroShowSearchIcon=" + this.heroShowSearchIcon + ", heroShowActionIconBackground=" + this.heroShowActionIconBackground + ", heroSectionSize=" + this.heroSectionSize + ", heroLottieUrl=" + this.heroLottieUrl + ", heroLottieIterations=" + this.heroLottieIterations + ", screenBackgroundColor=" + this.screenBackgroundColor + ", analyticsContext=" + this.analyticsContext + ", heroAnalyticsContext=" + this.heroAnalyticsContext + ", backButtonAnalyticsContext=" + this.backButtonAnalyticsContext + ", howToGet=" + this.howToGet + ", promoCodeBanner=" + this.promoCodeBanner + ", newbiePromoCode=" + this.newbiePromoCode + ", collection=" + this.collection + ", productCarousels=" + this.productCarousels + ", productCarouselsTcx=" + this.productCarouselsTcx + ")";
     }
 
-    public PromotionTermsPageV2SourceUiModel(String backgroundImageUrl, String title, TypographyStyle titleStyle, xz9 titleFontColor, int titleFontStyle, String subtitle, TypographyStyle subtitleStyle, xz9 subtitleColor, String heroLogoImageUrl, String heroDateText, xz9 heroDateBackgroundColor, xz9 heroDateTextColor, String heroInformerText, xz9 heroInformerBackgroundColor, xz9 heroInformerTextColor, boolean heroShowSearchIcon, boolean heroShowActionIconBackground, HeroSectionSize heroSectionSize, String heroLottieUrl, int heroLottieIterations, xz9 screenBackgroundColor, Map analyticsContext, Map heroAnalyticsContext, Map backButtonAnalyticsContext, Range3 howToGet, PromoCodeBannerUiModel promoCodeBanner, QrPromoCodeBlockModel newbiePromoCode, PromotionTermsCollectionUiModel collection, List productCarousels, List productCarouselsTcx, DefaultConstructorMarker marker) {
+    public PromotionTermsPageV2SourceUiModel(String backgroundImageUrl, String title, TypographyStyle titleStyle, xz9 titleFontColor, int titleFontStyle, String subtitle, TypographyStyle subtitleStyle, xz9 subtitleColor, String heroLogoImageUrl, String heroDateText, xz9 heroDateBackgroundColor, xz9 heroDateTextColor, String heroInformerText, xz9 heroInformerBackgroundColor, xz9 heroInformerTextColor, boolean heroShowSearchIcon, boolean heroShowActionIconBackground, HeroSectionSize heroSectionSize, String heroLottieUrl, int heroLottieIterations, xz9 screenBackgroundColor, Map analyticsContext, Map heroAnalyticsContext, Map backButtonAnalyticsContext, Range3 howToGet, PromoCodeBannerUiModel promoCodeBanner, QrPromoCodeBlockModel newbiePromoCode, PromotionTermsCollectionUiModel collection, List productCarousels, List productCarouselsTcx, snc marker) {
         // These ten checks throw NullPointerException before any field is assigned. The same list
         // is repeated in copy$default, so keep both in step with the non-null fields.
         backgroundImageUrl.getClass();

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class PromotionsRepository(
     cartService: CartService,
     private val api: PromotionsApi,
@@ -25,7 +23,7 @@ class PromotionsRepository(
     )
 
     init {
-        lazy { this }
+        t4n.b { this }
     }
 
     override suspend fun loadPromotions(request: PromotionRequest): List<PromotionV2>? {
@@ -39,8 +37,8 @@ class PromotionsRepository(
             .getOrNull()
             ?.let { result ->
                 when (result) {
-                    is Promotions -> result.promotions
-                    UnavailableResult -> {
+                    is PromotionsResult.Success -> result.promotions
+                    PromotionsResult.Failure -> {
                         failedIds.add(request.id)
                         emptyList()
                     }

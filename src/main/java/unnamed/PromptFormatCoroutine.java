@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.ResultKt;
 
-public final class PromptFormatCoroutine extends ArityContinuation2 implements Function3 {
+public final class PromptFormatCoroutine extends ArityContinuation2 implements SuspendFunction3 {
    public PromptState state;
    public String text;
 
@@ -31,9 +28,9 @@ public final class PromptFormatCoroutine extends ArityContinuation2 implements F
       PromptState state = this.state;
       String text = this.text;
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      ResultChecks.throwOnFailure(result);
       // This never suspends. The first flag becomes true only for non-null, non-blank text.
-      return PromptState.copy(state, !(text == null || StringsKt.isBlank(text)), false, null, false, null, false, false, null, false, 2045);
+      return PromptState.copy(state, !(text == null || StringChecks.isBlank(text)), false, null, false, null, false, false, null, false, 2045);
    }
 
 }

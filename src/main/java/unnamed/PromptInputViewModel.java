@@ -1,19 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the prompt input text and submits it once the UI state holds content with non-blank start
  * text.
  */
-public final class PromptInputViewModel extends ViewModel implements WebNavigator {
+public final class PromptInputViewModel extends CloseableViewModel implements WebNavigator {
     public final PromptScope scope;
     public final PromptSource source;
     public final PromptController controller;
@@ -21,10 +12,10 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
     public final ClubTier stateFlow;
     public final GaliaScreen request;
     public final cn30 loadTrigger;
-    public final MutableStateFlow inputState;
+    public final r050 inputState;
     public final DelegatingFlow8 uiState;
 
-    public PromptInputViewModel(PromptScope scope, PromptSource source, PromptController controller, CartApi cartApi, AppStore appStore, GaliaMainScreenData galiaMainScreenData, ChatAnalyticsListener listener, CoroutineScope coroutineScopeOwner) {
+    public PromptInputViewModel(PromptScope scope, PromptSource source, PromptController controller, CartApi cartApi, AppStore appStore, GaliaMainScreenData galiaMainScreenData, ChatAnalyticsListener listener, CoroutineScopeOwner coroutineScopeOwner) {
         super(coroutineScopeOwner);
         this.scope = scope;
         this.source = source;
@@ -36,7 +27,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
         this.inputState = LoadStates3.wrap("");
         // UI state combines the load results, the current input text and the cart state for the
         // app's current state, starting from InitialPromptState.
-        DelegatingFlow8 produceWithValue = FlowKt.stateIn(PaddingModifiers.combine(FlowBuilders.createFlow(this.loadTrigger, new LoadTriggerLambda(this, null)), this.inputState, cartApi.state(this.stateFlow), new RequestHeadersSuspendLambda(5)), CoroutineScopeKt2.getScope(this), LoaderProvider.DEFAULT, InitialPromptState.INSTANCE);
+        DelegatingFlow8 produceWithValue = MediaUtils.produceWithValue(PaddingModifiers.combine(FlowBuilders.createFlow(this.loadTrigger, new LoadTriggerLambda(this, null)), this.inputState, cartApi.state(this.stateFlow), new RequestHeadersSuspendLambda(5)), CoroutineScopeKt2.getScope(this), LoaderProvider.DEFAULT, InitialPromptState.INSTANCE);
         this.uiState = produceWithValue;
     }
 
@@ -57,7 +48,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
         // Only the trimmed text is tracked and sent, so "  hi " goes out as "hi".
         String obj = StringUtils3.trim(str).toString();
         String a = contentState10.getStartContent().getText();
-        if (obj.length() == 0 || StringsKt.isBlank(a)) {
+        if (obj.length() == 0 || StringUtils3.isBlank(a)) {
             return false;
         }
         ChatAnalyticsListener analyticsListener = this.listener;
@@ -69,7 +60,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
         try {
             int i = Result2.clinit;
             // The field is cleared before tracking, so it is already empty if tracking throws.
-            this.inputState.setValue("");
+            this.inputState.m(null, "");
             ((AnalyticsTracker3) this.controller).trackGaliaChatMessage(galiaScreen, obj, a);
             result = UnitValue.INSTANCE;
         } catch (Throwable th) {
@@ -79,7 +70,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
         Throwable th2 = Result2.exceptionOrNull(result);
         if (th2 == null) {
             // The send coroutine starts only after clearing and tracking both succeeded.
-            BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(this, obj, null, 27));
+            CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new IndexedSuspendLambda(this, obj, null, 27), 3);
             if (analyticsListener != null) {
                 ((GaliaChatAnalytics) analyticsListener).logMainOpenChatSuccess(galiaScreen, inputMethod);
             }
@@ -122,7 +113,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
     @Override
     public void openUrl(String url) {
         // Replaces the input text with the url; nothing is opened here.
-        this.inputState.setValue(url);
+        this.inputState.m(null, url);
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

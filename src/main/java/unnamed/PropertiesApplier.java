@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class PropertiesApplier implements Function1 {
+public final class PropertiesApplier implements brh {
 
     public final RequestBuilder5.RequestTimeouts requestTimeouts;
 
@@ -13,16 +9,16 @@ public final class PropertiesApplier implements Function1 {
     }
 
     /**
-     * Copies the three timeout values onto the passed config. The argument must be a HttpTimeoutConfig, or the
+     * Copies the three timeout values onto the passed config. The argument must be a tyj, or the
      * cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        tyj timeoutConfig = (tyj) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.requestTimeouts;
-        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.requestTimeoutMillis);
-        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.socketTimeoutMillis);
-        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.connectTimeoutMillis);
-        return Unit.INSTANCE;
+        timeoutConfig.b(requestTimeouts.requestTimeoutMillis);
+        timeoutConfig.c(requestTimeouts.socketTimeoutMillis);
+        timeoutConfig.d(requestTimeouts.connectTimeoutMillis);
+        return tr80.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class PropertiesBinder3 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts timeouts;
 

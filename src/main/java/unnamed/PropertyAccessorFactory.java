@@ -4,8 +4,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import kotlin.Metadata;
-import kotlin.text.MatchResult;
-import java.util.List;
 
 public class PropertyAccessorFactory implements ActionCallback {
     public final CallableDescriptor container;
@@ -26,10 +24,10 @@ public class PropertyAccessorFactory implements ActionCallback {
 
         SignaturePattern pattern = CallableDescriptor.PATTERN;
         String signature = this.signature;
-        MatchResult match = pattern.match(signature);
+        MatchResultImpl match = pattern.match(signature);
         CallableDescriptor config = this.container;
         if (match != null) {
-            return config.findMemberByIndex(Integer.parseInt((String) ((List) match.getGroupValues()).get(1)), signature);
+            return config.findMemberByIndex(Integer.parseInt((String) ((GroupList) match.getGroupList()).get(1)), signature);
         }
         boolean b = config instanceof ReflectedClass;
         PropertyInfo property = this.property;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies all three timeouts from the captured config onto the given HttpTimeoutConfig. A null
  * argument throws.

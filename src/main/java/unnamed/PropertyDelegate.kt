@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.js.Undefined
 
 internal class PropertyDelegate(
     private val getter: AsyncListProcessor?,

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
 
 public interface PropertyEncoder {
 

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 public class PropertyGetter extends PropertyReferenceBase {
     public PropertyGetter(Declarable ownerScopeKClass,String name,String signature){
         // kind is 1 when the owner is not a ClassDescriptor, 0 when it is. The owner must
         // implement JavaClassProvider, or the cast throws.
-        super(CallableReferenceBase.NO_RECEIVER,((JavaClassProvider) ownerScopeKClass).getJavaClass(),name,signature,!(ownerScopeKClass instanceof KClass) ? 1 : 0);
+        super(CallableReferenceBase.NO_RECEIVER,((JavaClassProvider) ownerScopeKClass).getJavaClass(),name,signature,!(ownerScopeKClass instanceof ClassDescriptor) ? 1 : 0);
     }
     public PropertyGetter(Class ownerClass,String name,String signature,int kind){
         super(CallableReferenceBase.NO_RECEIVER,ownerClass,name,signature,kind);

@@ -1,7 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.BitSet;
 import java.util.Collections;

@@ -5,13 +5,6 @@ import java.util.List;
 
 import seltevel.app.delivery.map.di.savedaddresses.SavedAddressesBaseModuleKt;
 import seltevel.app.delivery.orders.di.orders.SavedAddressesModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * index picks one fixed two-argument function. Cases 0–7 build objects from a Scope and a
@@ -49,30 +42,30 @@ public final class ProtoFieldEncoder implements Function2 {
                 return object2;
             case 9:
                 EncodingContext ctx = (EncodingContext) object;
-                AnnotatedString item = (AnnotatedString) object2;
+                AnnotatedText2 item = (AnnotatedText2) object2;
                 // Nested values go through DescriptorTable.applyOrFalse with the spec that matches
                 // their type.
-                Object[] objArr = {item.getText(), DescriptorTable.applyOrFalse(item.annotations, DescriptorTable.annotationListSpec, ctx)};
-                return CollectionsKt.listOf(objArr);
+                Object[] objArr = {item.text, DescriptorTable.applyOrFalse(item.annotations, DescriptorTable.annotationListSpec, ctx)};
+                return ListFactory.listOf(objArr);
             case 10:
                 return ((GestureConfig) object2).value;
             case 11:
                 TextGeometricTransform transform = (TextGeometricTransform) object2;
                 Float[] objArr2 = {transform.scaleX, transform.skewX};
-                return CollectionsKt.listOf((Object[]) objArr2);
+                return ListFactory.listOf((Object[]) objArr2);
             case 12:
                 EncodingContext ctx2 = (EncodingContext) object;
                 TextIndent textIndent = (TextIndent) object2;
                 CodecSpec sizeUnitsSpec = DescriptorTable.sizeUnitsSpec;
                 // The first-line and rest-line indents are each wrapped as SizeUnits and encoded
                 // with the same spec, first line first.
-                return CollectionsKt.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new SizeUnits(textIndent.firstLine), sizeUnitsSpec, ctx2), DescriptorTable.applyOrFalse(new SizeUnits(textIndent.restLine), sizeUnitsSpec, ctx2)});
+                return ListFactory.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new SizeUnits(textIndent.firstLine), sizeUnitsSpec, ctx2), DescriptorTable.applyOrFalse(new SizeUnits(textIndent.restLine), sizeUnitsSpec, ctx2)});
             case 13:
                 return ((FontWeight) object2).weight;
             case 14:
                 LinkAnnotation.Url url = (LinkAnnotation.Url) object2;
                 Object[] objArr3 = {url.url, DescriptorTable.applyOrFalse(url.styles, DescriptorTable.linkStylesSpec, (EncodingContext) object)};
-                return CollectionsKt.listOf(objArr3);
+                return ListFactory.listOf(objArr3);
             case 15:
                 return ((BaselineShift) object2).multiplier;
             case 16:
@@ -83,7 +76,7 @@ public final class ProtoFieldEncoder implements Function2 {
                 int size3 = items.size();
                 int i5 = 0;
                 while (i5 < size3) {
-                    arrayList.add(DescriptorTable.applyOrFalse((AnnotatedString.Range) items.get(i5), DescriptorTable.annotationRangeSpec, ctx3));
+                    arrayList.add(DescriptorTable.applyOrFalse((AnnotatedText2.Range) items.get(i5), DescriptorTable.annotationRangeSpec, ctx3));
                     i5++;
                 }
                 return arrayList;
@@ -91,12 +84,12 @@ public final class ProtoFieldEncoder implements Function2 {
                 TextRange2 textRange = (TextRange2) object2;
                 // Splits the packed long into two ints, high 32 bits first. For example,
                 // 0x0000000300000007 gives [3, 7].
-                return CollectionsKt.listOf((Object[]) new Integer[]{Integer.valueOf((int) (textRange.packedValue >> 32)), Integer.valueOf((int) (textRange.packedValue & 4294967295L))});
+                return ListFactory.listOf((Object[]) new Integer[]{Integer.valueOf((int) (textRange.packedValue >> 32)), Integer.valueOf((int) (textRange.packedValue & 4294967295L))});
             case 18:
                 EncodingContext ctx7 = (EncodingContext) object;
                 ShadowStyle2 shadow = (ShadowStyle2) object2;
                 // Layout: [encoded color, encoded offset, blur radius].
-                return CollectionsKt.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(ColorValue2.box(shadow.color), DescriptorTable.colorSpec, ctx7), DescriptorTable.applyOrFalse(new Amount4(shadow.offset), DescriptorTable.offsetSpec, ctx7), Float.valueOf(shadow.blurRadius)});
+                return ListFactory.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new ColorValue2(shadow.color), DescriptorTable.colorSpec, ctx7), DescriptorTable.applyOrFalse(new Amount4(shadow.offset), DescriptorTable.offsetSpec, ctx7), Float.valueOf(shadow.blurRadius)});
             case 19:
                 return ((TextAlignment) object2).value;
             case 20:
@@ -118,11 +111,11 @@ public final class ProtoFieldEncoder implements Function2 {
                     return Boolean.FALSE;
                 }
                 Object[] objArr5 = {SizeUnits.getValue(sizeUnits.packedValue), DescriptorTable.applyOrFalse(new UnitComparator(SizeUnits.getType(sizeUnits.packedValue)), DescriptorTable.unitTypeSpec, ctx6)};
-                return CollectionsKt.listOf(objArr5);
+                return ListFactory.listOf(objArr5);
             case 25:
                 LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) object2;
                 Object[] objArr4 = {clickable.tag, DescriptorTable.applyOrFalse(clickable.styles, DescriptorTable.linkStylesSpec, (EncodingContext) object)};
-                return CollectionsKt.listOf(objArr4);
+                return ListFactory.listOf(objArr4);
             case 26:
                 long packedValue = ((UnitComparator) object2).packedValue;
                 UnitComparator.Companion.getClass();
@@ -135,18 +128,18 @@ public final class ProtoFieldEncoder implements Function2 {
                 // UNSPECIFIED encodes as false. Otherwise the two floats stored as raw bits in the
                 // high and low halves are returned, high half first.
                 return (amount != null && Amount4.areEqual(amount.packedValue, unspecified2)) ? Boolean.FALSE
-                        : CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(Float.intBitsToFloat((int) (amount.packedValue >> 32))),
+                        : ListFactory.listOf((Object[]) new Float[]{Float.valueOf(Float.intBitsToFloat((int) (amount.packedValue >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (amount.packedValue & 4294967295L)))});
             case 28:
                 EncodingContext ctx4 = (EncodingContext) object;
-                AnnotatedString.Range item2 = (AnnotatedString.Range) object2;
+                AnnotatedText2.Range item2 = (AnnotatedText2.Range) object2;
                 Object objApplyOrFalse4 = item2.annotation;
                 InlineNodeKind inlineNodeKind;
                 // The first matching instanceof picks the kind, in this order. A class not listed
                 // ends in noWhenBranchMatched.
                 if (objApplyOrFalse4 instanceof StreamSpec2) {
                     inlineNodeKind = InlineNodeKind.Paragraph;
-                } else if (objApplyOrFalse4 instanceof SpanStyle) {
+                } else if (objApplyOrFalse4 instanceof SpanStyle2) {
                     inlineNodeKind = InlineNodeKind.Span;
                 } else if (objApplyOrFalse4 instanceof VerbatimTtsAnnotation) {
                     inlineNodeKind = InlineNodeKind.VerbatimTts;
@@ -171,7 +164,7 @@ public final class ProtoFieldEncoder implements Function2 {
                         encoded = DescriptorTable.applyOrFalse((StreamSpec2) objApplyOrFalse4, DescriptorTable.paragraphSpec, ctx4);
                         break;
                     case Span:
-                        encoded = DescriptorTable.applyOrFalse((SpanStyle) objApplyOrFalse4, DescriptorTable.spanSpec, ctx4);
+                        encoded = DescriptorTable.applyOrFalse((SpanStyle2) objApplyOrFalse4, DescriptorTable.spanSpec, ctx4);
                         break;
                     case VerbatimTts:
                         encoded = DescriptorTable.applyOrFalse((VerbatimTtsAnnotation) objApplyOrFalse4, DescriptorTable.verbatimTtsSpec, ctx4);
@@ -193,7 +186,7 @@ public final class ProtoFieldEncoder implements Function2 {
                         return null;
                 }
                 // Layout: [kind, encoded annotation, start, end, tag].
-                return CollectionsKt.listOf(inlineNodeKind, encoded, item2.getStart(), item2.getEnd(), item2.getTag());
+                return ListFactory.listOf(inlineNodeKind, encoded, item2.start, item2.end, item2.tag);
             default:
                 EncodingContext ctx5 = (EncodingContext) object;
                 List locales = ((LocaleList2) object2).locales;

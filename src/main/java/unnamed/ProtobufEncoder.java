@@ -1,6 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.ValueEncoder;
-import com.google.firebase.encoders.ObjectEncoder;
 
 import com.google.firebase.encoders.EncodingException;
 

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector as EmissionCollector
 
 class ProvidedFlowCollector(
     private val downstream: EmissionCollector<ProvidedCheckoutState>,

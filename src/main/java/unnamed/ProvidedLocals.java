@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProvidedLocals {
    public static final CompositionKey kutLocal;
@@ -13,14 +10,14 @@ public abstract class ProvidedLocals {
       kutLocal = new CompositionKey(defaultValue);
    }
 
-   public static final Modifier withTrackedElement(Modifier modifier) {
+   public static final Modifier2 withTrackedElement(Modifier2 modifier) {
       return modifier.then(new TrackedElement(null));
    }
 
-   public static final NodeOwnerRef rememberNodeOwnerRef(Composer composer) {
+   public static final NodeOwnerRef rememberNodeOwnerRef(ChangeTracker composer) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(282942128);
-      OpaqueKey providerKey = ComposerInternals.providerKey;
+      ModifierType providerKey = ComposerInternals.providerKey;
       // With no provider in the composition, this returns null without remembering anything.
       NodeOwnerRefProvider provider = (NodeOwnerRefProvider) composerImpl.consume(kutLocal);
       if (provider == null) {
@@ -31,7 +28,7 @@ public abstract class ProvidedLocals {
          Object result = composerImpl.rememberedValue();
          // A new ref is fetched when the provider changed or nothing is stored yet; otherwise the
          // remembered ref is returned.
-         if (changed || result == Composer.Companion.getEmpty()) {
+         if (changed || result == ComposerEmpty.EMPTY) {
             Object created = provider.getNodeOwnerRef();
             composerImpl.updateRememberedValue(created);
             result = created;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class ProvidedValue {
 	public final NodeModifierBase source;
 	public final boolean absent;
 	public final EqualityChecker type;
-	public final MutableState provider;
+	public final MutableState2 provider;
 	public final ValueConsumer transform;
 	public final boolean required;
 	public final Object fallback;
@@ -14,7 +12,7 @@ public final class ProvidedValue {
 
 	public ProvidedValue(
 		final NodeModifierBase source, final Object fallback, final boolean absent, final EqualityChecker type,
-		final MutableState provider, final ValueConsumer transform, final boolean required
+		final MutableState2 provider, final ValueConsumer transform, final boolean required
 	) {
 		this.source = source;
 		this.absent = absent;

@@ -1,20 +1,17 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProviderBundle {
     public final Context context;
 
-    public final Lazy loader1;
+    public final KSerializerArray loader1;
 
-    public final Lazy loader2;
+    public final KSerializerArray loader2;
 
-    public final Lazy loader3;
+    public final KSerializerArray loader3;
 
     public final List initializers;
 
@@ -38,16 +35,16 @@ public final class ProviderBundle {
 
         // This configurer captures this before initializers is assigned.
         ProviderModuleLambda mainConfigurer = new ProviderModuleLambda(this, sessionConfigProvider, repositoryProvider, processorProvider, apiProvider, 7);
-        Module[] builders = new Module[5];
-        Module mainBuilder = new Module(false);
+        ModuleBuilder[] builders = new ModuleBuilder[5];
+        ModuleBuilder mainBuilder = new ModuleBuilder(false);
         mainConfigurer.invoke(mainBuilder);
         // Builders 0–2 get configurers 10, 9 and 8, and slot 3 gets extras 27. The list order is
         // 10, 9, 8, extras, main.
-        new ModuleConfigLambda(10).invoke(builders[0] = new Module(false));
-        new ModuleConfigLambda(9).invoke(builders[1] = new Module(false));
-        new ModuleConfigLambda(8).invoke(builders[2] = new Module(false));
+        new ModuleConfigLambda(10).invoke(builders[0] = new ModuleBuilder(false));
+        new ModuleConfigLambda(9).invoke(builders[1] = new ModuleBuilder(false));
+        new ModuleConfigLambda(8).invoke(builders[2] = new ModuleBuilder(false));
         ModuleExtrasLambda extrasConfigurer = new ModuleExtrasLambda(27);
-        Module extrasBuilder = builders[3] = new Module(false);
+        ModuleBuilder extrasBuilder = builders[3] = new ModuleBuilder(false);
         // The main builder is configured first but placed last
         builders[4] = mainBuilder;
         extrasConfigurer.invoke(extrasBuilder);
@@ -69,7 +66,7 @@ public final class ProviderBundle {
      * In lazy mode supplier.get() runs on first access under a synchronized lazy. Otherwise it
      * runs now and is wrapped as already resolved.
      */
-    public static Lazy createLoader(SupplierProvider supplier, boolean lazyMode2) {
+    public static KSerializerArray createLoader(SupplierProvider supplier, boolean lazyMode2) {
         if (lazyMode2) {
             return LazyKt.newSynchronizedLazy(new MultiTask(supplier, 13));
         }

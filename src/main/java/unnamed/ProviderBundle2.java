@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Each get() builds a new ServiceContainer by calling all seven providers in constructor order.
  * Nothing is cached between calls.
@@ -36,6 +34,6 @@ public final class ProviderBundle2 implements MarkerInterface8 {
                 (AccountHolder) this.accountProvider.get(),
                 (SuspendingDataSource) this.localeProvider.get(),
                 (Session) this.sessionProvider.get(),
-                (CoroutineContext) this.configProvider.get());
+                (ExecutionContext2) this.configProvider.get());
     }
 }

@@ -8,15 +8,12 @@ import kotlinx.serialization.KSerializer;
 import seltevel.app.delivery.core.presentation.specsview.SpecsView;
 import seltevel.app.delivery.map.storemap.root.data.remote.model.StoresWrapperDto;
 import seltevel.app.delivery.orders.base.data.remote.model.SoldOutAnalogsSelectionDto;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda type whose result depends only on index. Indexes 0-28 have their own case, and any
  * other value falls to default.
  */
-public final class ProviderByIndex implements Function0 {
+public final class ProviderByIndex implements zqh {
     public final int index;
 
     public ProviderByIndex(int index) {
@@ -42,7 +39,7 @@ public final class ProviderByIndex implements Function0 {
                 SoldOutAnalogsReplacementDtoSerializer soldOutAnalogsReplacementDtoSerializer = SoldOutAnalogsReplacementDtoSerializer.INSTANCE;
                 return new x82(soldOutAnalogsReplacementDtoSerializer);
             case 5:
-                return Unit.INSTANCE;
+                return tr80.a;
             case 6:
                 SerializersHolder.Companion companion3 = SerializersHolder.Companion;
                 // Cases 6 and 7 each create a fresh transformer on every call.
@@ -78,7 +75,7 @@ public final class ProviderByIndex implements Function0 {
                 System.out.println((Object) "ALARM!!! URGENT!! provide StatusBarColorState with CompositionLocalProvider");
                 StatusBarColorState statusBarColorState = StatusBarColorStateHolder.instance;
                 if (statusBarColorState == null) {
-                    Color.Companion.getClass();
+                    Color2.Companion.getClass();
                     long defaultColor = Color2.defaultValue;
                     StatusBarColorState statusBarColorState2 = new StatusBarColorState(defaultColor, null);
                     StatusBarColorStateHolder.instance = statusBarColorState2;
@@ -86,11 +83,11 @@ public final class ProviderByIndex implements Function0 {
                 }
                 return statusBarColorState;
             case 15:
-                return Unit.INSTANCE;
+                return tr80.a;
             case 16:
-                return Unit.INSTANCE;
+                return tr80.a;
             case 17:
-                return Unit.INSTANCE;
+                return tr80.a;
             case 18:
                 StickyActionsScreenModel.Companion companion11 = StickyActionsScreenModel.Companion;
                 return HeroImageAlignment.Companion.serializer();

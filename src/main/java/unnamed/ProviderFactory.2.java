@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke creates a new Handle bound to owner. Nothing is cached.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Every get() asks the provider again and wraps the result in a new ViewModelFactory2.
@@ -13,7 +12,7 @@ public final class ProviderFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        TextFieldState textFieldState2 = (TextFieldState) this.provider.get();
+        TextFieldState2 textFieldState2 = (TextFieldState2) this.provider.get();
         return new ViewModelFactory2(textFieldState2);
     }
 }

@@ -1,23 +1,11 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -41,12 +29,12 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 1: {
                 final PromoOfferDto.Companion companion = PromoOfferDto.Companion;
-                return new ArrayListSerializer(PromoOfferDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PromoOfferDtoSerializer.INSTANCE);
             }
 
             case 2: {
                 final ProvidersConfig.Companion  companion = ProvidersConfig.Companion;
-                return new ArrayListSerializer(ProvidersSerializer.INSTANCE);
+                return new SerializerWrapper(ProvidersSerializer.INSTANCE);
             }
 
             case 3: {
@@ -66,12 +54,12 @@ public final class ProviderFactory11 implements ActionCallback4 {
             case 6: {
                 // Id 6 builds one identical pair per plugin, so the size of the result equals the
                 // number of plugins.
-                final List sortedWith2 = CollectionsKt.sortedWith((Iterable) (List) SharedLists.plugins.getValue(), new ServicePluginComparator());
+                final List sortedWith2 = CollectionUtils4.sortedWith((Iterable) (List) SharedLists.plugins.getValue(), new ServicePluginComparator());
                 final ArrayList list2 = new ArrayList<>();
                 for (int size2 = ((Collection) sortedWith2).size(), j = 0; j < size2; ++j) {
                     ModuleRequest.Builder tf2 = new ModuleRequest.Builder(new ModuleFactory5(25), null, null, null, 14, null);
-                    KClass clazz = Reflection.getOrCreateKotlinClass(ItemKey.class);
-                    Pair tuples = new Pair(tf2, clazz);
+                    ClassDescriptor clazz = KTypeFactory.DEFAULT_FACTORY.createKClass(ItemKey.class);
+                    ValuePair tuples = new ValuePair(tf2, clazz);
 
                     list2.add(tuples);
 
@@ -81,7 +69,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 7: {
                 // Id 7 gives each constant's default options, in comparator order.
-                final List sortedWith = CollectionsKt.sortedWith((Iterable) (List) SharedLists.constants.getValue(), new ConstantComparator());
+                final List sortedWith = CollectionUtils4.sortedWith((Iterable) (List) SharedLists.constants.getValue(), new ConstantComparator());
                 final ArrayList list = new ArrayList<>();
                 for (int size = ((Collection) sortedWith).size(), i = 0; i < size; ++i) {
                     OptionsProvider value = (OptionsProvider) sortedWith.get(i);
@@ -92,12 +80,12 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 8: {
                 final RemoteTabConfig.Companion companion = RemoteTabConfig.Companion;
-                return new ArrayListSerializer(RemoteTabConfigSerializer.INSTANCE);
+                return new SerializerWrapper(RemoteTabConfigSerializer.INSTANCE);
             }
 
             case 9: {
                 final RemoteTabConfig.Companion companion = RemoteTabConfig.Companion;
-                return new ArrayListSerializer(PromoDataSerializer.INSTANCE);
+                return new SerializerWrapper(PromoDataSerializer.INSTANCE);
             }
 
             case 10: {
@@ -111,7 +99,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 12: {
 
-                final ProvidableCompositionLocal key = CacheHolder6.instance;
+                final CompositionLocalKey key = CacheHolder6.instance;
                 return ResourceReader.httpClient;
             }
 
@@ -131,7 +119,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
                 // Id 16 resolves the keys source from the root scope of the running container.
                 if (koin != null) {
-                    final Scope rootScope = koin.registry.rootScope;
+                    final DependencyScope rootScope = koin.registry.rootScope;
                     localizedKeysSource2 = (LocalizedKeysSource) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, LocalizedKeysSource.class, rootScope, null, null);
                     break;
                 }
@@ -144,7 +132,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
             case 17: {
 
                 SegmentsList.Companion list = SegmentsList.Companion;
-                return new ArrayListSerializer(SegmentsListSerializer.INSTANCE);
+                return new SerializerWrapper(SegmentsListSerializer.INSTANCE);
             }
 
             case 18: {
@@ -156,13 +144,13 @@ public final class ProviderFactory11 implements ActionCallback4 {
                 final SerializableCachedResponse.Factory factory = SerializableCachedResponse.Companion;
                 // Id 19 wraps the value serializer, while id 20 below uses the plain text
                 // serializer for both key and value.
-                final KeyValueMapSerializer mapSerializer = new KeyValueMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE));
+                final KeyValueMapSerializer mapSerializer = new KeyValueMapSerializer(TextSerializer.INSTANCE, new SerializerWrapper(TextSerializer.INSTANCE));
                 return mapSerializer;
             }
 
             case 20: {
                 final SerializableCachedResponse.Factory factory3 = SerializableCachedResponse.Companion;
-                final KeyValueMapSerializer linkedHashMapSerializer2 = new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                final KeyValueMapSerializer linkedHashMapSerializer2 = new KeyValueMapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
                 return linkedHashMapSerializer2;
             }
 
@@ -184,13 +172,13 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 23: {
                 final SessionData.Companion companion0 = SessionData.Companion;
-                final KeyValueMapSerializer linkedHashMapSerializer = new KeyValueMapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
+                final KeyValueMapSerializer linkedHashMapSerializer = new KeyValueMapSerializer(TextSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
                 return linkedHashMapSerializer;
             }
 
             case 24: {
                 final SoftUpdateInfo.Companion companion = SoftUpdateInfo.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(TextSerializer.INSTANCE);
             }
 
             case 25: {
@@ -198,7 +186,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
             }
 
             case 26: {
-                final Map emptyMap2 = MapsKt.emptyMap();
+                final EmptyMap2 emptyMap2 = EmptyMap2.INSTANCE;
                 return emptyMap2;
             }
 
@@ -209,15 +197,15 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 28: {
                 // A string resource found by key in that module's generated strings file.
-                return new StringResource("string:Bring_more", "Bring_more",
-                        CollectionSets.setOf(new ResourceItem(ResourceLoader2.INSTANCE,
+                return new TextResource("string:Bring_more", "Bring_more",
+                        CollectionSets.setOf(new ResourceEntry(ResourceLoader2.INSTANCE,
                         "composeResources/com.solteza.catalog.view.generated.resources/values/strings.commonMain.cvr",
                         10L, 54L)));
             }
 
             default: {
-                return new StringResource("string:error_screen_error_subtitle", "error_screen_error_subtitle",
-                        CollectionSets.setOf(new ResourceItem(ResourceLoader2.INSTANCE,
+                return new TextResource("string:error_screen_error_subtitle", "error_screen_error_subtitle",
+                        CollectionSets.setOf(new ResourceEntry(ResourceLoader2.INSTANCE,
                         "composeResources/com.solteza.dc.core.generated.resources/values/strings.commonMain.cvr", 10L,
                         91L)));
             }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-
-public final class ProviderFactory12 implements Function2 {
+public final class ProviderFactory12 implements BinaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope scope = (Scope) scopeArg;
+        InjectionScope scope = (InjectionScope) scopeArg;
         InjectionParams params = (InjectionParams) paramsArg;
         // getClass throws NullPointerException for a null scope or params.
         scope.getClass();

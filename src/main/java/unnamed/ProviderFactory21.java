@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class ProviderFactory21 implements Function0 {
+public class ProviderFactory21 implements zqh {
     public final b4n provider;
 
     public ProviderFactory21(b4n scope) {

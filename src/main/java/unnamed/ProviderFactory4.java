@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Holds no state. Each invoke builds a new ProvidedComponent.
  */
-public final class ProviderFactory4 extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ProviderFactory4 extends ztm implements zqh {
     public static final ProviderFactory4 instance = new ProviderFactory4();
 
     public ProviderFactory4() {

@@ -1,13 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Помогает получи WafBlockReporter из DI
  */
-public final class ProviderFactory8 implements Function2 {
+public final class ProviderFactory8 implements prh {
     /**
      * Соль: создаём экземпляр StateHolder25 через DI
      * 1. Получаем WafBlockReporter из DI
@@ -15,13 +11,13 @@ public final class ProviderFactory8 implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        Scope s = (Scope) scope;
-        ParametersHolder ph = (ParametersHolder) params;
+        u020 s = (u020) scope;
+        u4u ph = (u4u) params;
 
         // The cast assumes the scope resolves a WafBlockReporter; any other type fails here with
         // ClassCastException.
-        WafBlockReporter reporter = (WafBlockReporter) s.get(
-                Reflection.getOrCreateKotlinClass(WafBlockReporter.class),
+        WafBlockReporter reporter = (WafBlockReporter) s.j(
+                hh00.a.b(WafBlockReporter.class),
                 null,
                 null
         );

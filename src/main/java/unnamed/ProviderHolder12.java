@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ProviderHolder12 implements Provider5 {
     public final RemoteConfig provider;
 
@@ -16,7 +14,7 @@ public final class ProviderHolder12 implements Provider5 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class ProviderHolder2 implements Supplier {
+public final class ProviderHolder2 implements ValueParamsHolder {
     public final int kind;
     public final EmptyMarker14 source;
 

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-public final class ProviderHolder21 extends ViewModel {
+public final class ProviderHolder21 extends CloseableViewModel {
     public final EmptyMarker2 source;
     public final DelegatingFlow8 Component;
     public final DelegatingFlow8 delegate;

@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds one ApiStorage for KeyPairStore. The companion declares no members.
  */
 public final class ProviderHolder3 implements KeyPairStore {
-   public final DataStore provider;
+   public final ApiStorage provider;
 
    static {
       new ProviderHolder3.Companion(null);
    }
 
-   public ProviderHolder3(DataStore provider) {
+   public ProviderHolder3(ApiStorage provider) {
       this.provider = provider;
    }
 

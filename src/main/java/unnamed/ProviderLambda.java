@@ -3,7 +3,6 @@ package unnamed;
 import com.solteza.multiplatform.oidc.appsupport.HandleRedirectActivity;
 
 import java.util.ArrayList;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One class stands in for many no-argument providers, and classId picks which value invoke
@@ -18,7 +17,7 @@ public final class ProviderLambda implements ActionCallback4 {
         // case 18.
         switch (this.classId) {
             case 0:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new SerializerWrapper(ElementSerializer.INSTANCE);
             case 1:
                 return UnitValue.INSTANCE;
             case 2:
@@ -34,9 +33,9 @@ public final class ProviderLambda implements ActionCallback4 {
             case 6:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 7:
-                return new ArrayListSerializer(ItemGroupDto.Companion.serializer());
+                return new SerializerWrapper(ItemGroupDto.Companion.serializer());
             case 8:
-                return new ArrayListSerializer(TCXContentItemSerializer.INSTANCE);
+                return new SerializerWrapper(TCXContentItemSerializer.INSTANCE);
             // A new list is built on each call, so a caller may change it without affecting later
             // calls.
             case 9: {

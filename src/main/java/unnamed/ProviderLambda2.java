@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class ProviderLambda2 implements Function0
+public class ProviderLambda2 implements NoArgFunction
 {
 	public final ProviderHost.Factory factory;
 	

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ProviderLambda5 extends Lambda implements ActionCallback4 {
+public final class ProviderLambda5 extends LambdaBase implements ActionCallback4 {
 	public final ActionHandler15 provider;
 
 	public ProviderLambda5(final ActionHandler15 provider) {

@@ -1,10 +1,6 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import com.solteza.shared.nativedependcies.SearchDependencyProvider;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.collections.EmptyList;
 
 /**
  * Tag-driven consumer. Tag 0 takes a ModuleBuilder and fills it with the search modules. Any other
@@ -25,7 +21,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         SearchDependencyProvider searchDependencyProvider = this.searchDependencyProvider;
         switch (i) {
             case 0:
-                buildModules((Module) obj);
+                buildModules((ModuleBuilder) obj);
                 return UnitValue.INSTANCE;
             // The ClubTier argument is only null-checked through getClass. Its value never affects
             // the urlProvider that is returned.
@@ -36,13 +32,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
     }
 
     // Registers the search definitions and appends the resulting modules to the given builder.
-    private void buildModules(Module counselPublicDependency) {
+    private void buildModules(ModuleBuilder counselPublicDependency) {
         // A null builder throws NullPointerException here, before any definition is created or
         // registered.
         counselPublicDependency.getClass();
         final SearchDependencyProvider searchDependencyProvider = this.searchDependencyProvider;
         RouteMatcher susanin = searchDependencyProvider.susanin;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         SingleDefinition singleFactory$default;
         // RouteMatcher is registered on the outer builder only when the provider has a susanin.
         // When susanin is null, that builder gets no RouteMatcher binding at all.
@@ -54,18 +50,18 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                             Types.registry.typeOf(RouteMatcher.class),
                             null,
                             new DispatchLambda2(searchDependencyProvider, 28),
-                            Kind.Singleton,
+                            DefinitionKind.Singleton,
                             emptyList,
                             null,
                             64,
                             null),
                     counselPublicDependency);
             // The singleton joins the singletons list only when registerSingletons is set. The
-            // KoinDefinition below is created either way.
+            // ModuleBinding below is created either way.
             if (counselPublicDependency.registerSingletons) {
                 counselPublicDependency.singletons.add(singleFactory$default);
             }
-            new KoinDefinition(counselPublicDependency, singleFactory$default);
+            new ModuleBinding(counselPublicDependency, singleFactory$default);
         }
         final int i = 1;
         // This second instance carries tag 1 and is handed to both SearchDataSource factories. If
@@ -73,7 +69,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         final ProviderModuleInitializer searchModule = new ProviderModuleInitializer(searchDependencyProvider, i);
         AnalyticsLogger4 analyticsLogger = searchDependencyProvider.healthTracker;
         ModuleDispatcher moduleDispatcher = new ModuleDispatcher(12);
-        Module requisites = new Module(false);
+        ModuleBuilder requisites = new ModuleBuilder(false);
         // The dispatcher runs on the fresh builder before any search definition is added to it.
         moduleDispatcher.invoke(requisites);
         ScopeCatalog.Companion companion = ScopeCatalog.Companion;
@@ -87,7 +83,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         Types.registry.typeOf(SearchDataSource.class),
                         null,
                         new OptionsLambda(searchModule, 0),
-                        Kind.Factory,
+                        DefinitionKind.Factory,
                         emptyList,
                         null,
                         64,
@@ -96,7 +92,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         // This is a second SearchDataSource binding for the same type. It is told apart from the
         // first only by the qualifier built from the first definition and "withoutAnalytics". Its
         // OptionsLambda receives tag 1 instead of 0.
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -104,7 +100,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchDataSource.class),
                                 TextHelpers2.createNamed(requisites, factory$default, "withoutAnalytics"),
                                 new OptionsLambda(searchModule, i),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -119,7 +115,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                             Types.registry.typeOf(OrderMarker.class),
                             null,
                             new HealthTrackerFactory(analyticsLogger, 5),
-                            Kind.Singleton,
+                            DefinitionKind.Singleton,
                             emptyList,
                             null,
                             64,
@@ -128,9 +124,9 @@ public final class ProviderModuleInitializer implements ValueConsumer {
             if (requisites.registerSingletons) {
                 requisites.singletons.add(singleFactory$default2);
             }
-            new KoinDefinition(requisites, singleFactory$default2);
+            new ModuleBinding(requisites, singleFactory$default2);
         }
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -138,7 +134,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchRepository.class),
                                 null,
                                 new SearchDefinitionLambda(17),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -154,14 +150,14 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(FeatureTogglesSource.class),
                                 null,
                                 new SearchDefinitionLambda(18),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites),
                 "SearchFeatureToggles");
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -169,13 +165,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(FeatureTogglesReader.class),
                                 featureToggles,
                                 new SearchDefinitionLambda(19),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -183,13 +179,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchInteractor.class),
                                 null,
                                 new SearchDefinitionLambda(20),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -197,13 +193,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(ListingLoader.class),
                                 null,
                                 new SearchDefinitionLambda(21),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -211,13 +207,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(ListingCache.class),
                                 null,
                                 new SearchDefinitionLambda(22),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -225,13 +221,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchHistoryRepository.class),
                                 null,
                                 new SearchDefinitionLambda(23),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -239,7 +235,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchResultMapper.class),
                                 null,
                                 new SearchDefinitionLambda(24),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -247,7 +243,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         requisites));
         // The SearchTracker binding is passed to OrderState together with its own type.
         PaddingModifiers.OrderState(
-                new KoinDefinition(
+                new ModuleBinding(
                         requisites,
                         ComposeHelpers5.createCollector(
                                 new DefinitionFactory2(
@@ -255,7 +251,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                         Types.registry.typeOf(SearchTracker.class),
                                         null,
                                         new SearchDefinitionLambda(25),
-                                        Kind.Factory,
+                                        DefinitionKind.Factory,
                                         emptyList,
                                         null,
                                         64,
@@ -273,7 +269,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                         Types.registry.typeOf(MarkerInterface9.class),
                                         null,
                                         new ApiProvider(),
-                                        Kind.Factory,
+                                        DefinitionKind.Factory,
                                         emptyList,
                                         null,
                                         64,
@@ -291,7 +287,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                         Types.registry.typeOf(ItemsMerger.class),
                                         null,
                                         new LocalDataSourceFactory(),
-                                        Kind.Factory,
+                                        DefinitionKind.Factory,
                                         emptyList,
                                         null,
                                         64,
@@ -299,7 +295,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 requisites),
                         null),
                 Types.registry.typeOf(ItemsMergerMarker.class));
-        new KoinDefinition(
+        new ModuleBinding(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -307,7 +303,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(ProductDetailsSource.class),
                                 null,
                                 new ProviderLambda(17),
-                                Kind.Factory,
+                                DefinitionKind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -315,7 +311,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         requisites));
         // This separate builder holds only the CatalogScope singleton. It is constructed with
         // false, like the requisites builder.
-        Module lookupType = new Module(z);
+        ModuleBuilder lookupType = new ModuleBuilder(z);
         DependencyFactory9 catalogScopeFactory = new DependencyFactory9(11);
         companion.getClass();
         SingleDefinition singleFactory$default3 = ComposeHelpers5.createDdCollector(
@@ -324,7 +320,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         Types.registry.typeOf(CatalogScope.class),
                         null,
                         catalogScopeFactory,
-                        Kind.Singleton,
+                        DefinitionKind.Singleton,
                         emptyList,
                         null,
                         64,
@@ -335,9 +331,9 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         if (lookupType.registerSingletons) {
             lookupType.singletons.add(singleFactory$default3);
         }
-        new KoinDefinition(lookupType, singleFactory$default3);
+        new ModuleBinding(lookupType, singleFactory$default3);
         // The modules are appended in a fixed order: requisites, then lookupType, then the feature
         // store. The RouteMatcher binding stays on the outer builder itself.
-        CollectionUtils3.addAllArray(counselPublicDependency.modules, new Module[]{requisites, lookupType, ComposeHelpersKt.createFeatureStore()});
+        CollectionUtils3.addAllArray(counselPublicDependency.modules, new ModuleBuilder[]{requisites, lookupType, ComposeHelpersKt.createFeatureStore()});
     }
 }

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two key-to-list maps. immutableRegistry is filled once from the constructor.
@@ -80,7 +78,7 @@ public final class ProviderRegistry implements ReplacementRepository {
 
         // Returns the shared empty map when neither map exists.
         if (immutable == null && this.mutableRegistry == null) {
-            return MapsKt.emptyMap();
+            return EmptyMap2.INSTANCE;
         }
 
         int combinedSize = 0;
@@ -174,7 +172,7 @@ public final class ProviderRegistry implements ReplacementRepository {
                                             Failures.fail(Utils.cannotBeSavedMessage(element));
                                             return null;
                                         }
-                                        map.put(kStr, CollectionsKt.listOf(element));
+                                        map.put(kStr, ListFactory.of(element));
                                     }
                                 } else {
                                     // With several callbacks, null results are kept as entries.

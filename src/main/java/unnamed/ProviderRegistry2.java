@@ -4,12 +4,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Maps component names to providers. Rendering, resolving and events all go through the provider
@@ -26,7 +20,7 @@ public final class ProviderRegistry2 {
         this.defaults = defaults;
         Iterable providerItems = providers;
         // Sized from the list size, using 10 when the size is unknown, and never below 16.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providerItems, 10));
+        int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(providerItems, 10));
         LinkedHashMap byName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = providerItems.iterator();
         while (iterator.hasNext()) {
@@ -59,29 +53,29 @@ public final class ProviderRegistry2 {
      * 384, this in 3072. defaultMask bit 2 means isError was left out and becomes false; bit 4
      * means packedValue was left out and becomes 0.
      */
-    public final void Content(final ComponentDto component, boolean isError, long packedValue, Composer composer, final int changed, final int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-598018818);
+    public final void Content(final ComponentDto component, boolean isError, long packedValue, ChangeTracker composer, final int changed, final int defaultMask) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-598018818);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.changed(component) ? 4 : 2;
+            dirty |= composerImpl.p(component) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(isError) ? 32 : 16;
+            dirty |= composerImpl.a(isError) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(packedValue) ? 256 : 128;
+            dirty |= composerImpl.d(packedValue) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(this) ? 2048 : 1024;
+            dirty |= composerImpl.p(this) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low bit of each slot (1 + 2 + 16 + 128 + 1024). The second
         // argument is false only when dirty & 1171 equals exactly 1170.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 1171) != 1170)) {
             if ((defaultMask & 2) != 0) {
                 isError = false;
             }
@@ -92,17 +86,17 @@ public final class ProviderRegistry2 {
             // Each exit hands the restart lambda the caller's original changed and defaultMask,
             // with a different tag (0, 1 or 2) per exit.
             if (isPlaceholder(component)) {
-                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentRestartLambda(this, component, isError, packedValue, changed, defaultMask, 0));
+                    endRestartGroup.sessionStorage = new ContentRestartLambda(this, component, isError, packedValue, changed, defaultMask, 0);
                 }
                 return;
             }
             BrandedHeaderViewModel provider = (BrandedHeaderViewModel) this.providersByName.get(component.componentName);
             if (provider == null) {
-                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentRestartLambda(this, component, isError, packedValue, changed, defaultMask, 1));
+                    endRestartGroup.sessionStorage = new ContentRestartLambda(this, component, isError, packedValue, changed, defaultMask, 1);
                 }
                 return;
             }
@@ -112,11 +106,11 @@ public final class ProviderRegistry2 {
                     composerImpl);
             SkippableUpdater.CompositionLocalProvider(ViewModelAccess.getViewModelKey().c(this.scope), content, composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentRestartLambda(this, component, isError, packedValue, changed, defaultMask, 2));
+            endRestartGroup.sessionStorage = new ContentRestartLambda(this, component, isError, packedValue, changed, defaultMask, 2);
         }
     }
 
@@ -124,46 +118,46 @@ public final class ProviderRegistry2 {
      * Slots are component 6, isError 48, forcedValue 384, packedValue 3072 and this 24576. Only
      * packedValue has a default: defaultMask bit 8 sets it to 0.
      */
-    public final void ContentWithValue(final ComponentDto component, boolean isError, final Object forcedValue, long packedValue, Composer composer, final int changed, final int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-515510164);
+    public final void ContentWithValue(final ComponentDto component, boolean isError, final Object forcedValue, long packedValue, ChangeTracker composer, final int changed, final int defaultMask) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-515510164);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.changed(component) ? 4 : 2;
+            dirty |= composerImpl.p(component) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(isError) ? 32 : 16;
+            dirty |= composerImpl.a(isError) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(forcedValue) ? 256 : 128;
+            dirty |= composerImpl.e(forcedValue) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(packedValue) ? 2048 : 1024;
+            dirty |= composerImpl.d(packedValue) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(this) ? 16384 : 8192;
+            dirty |= composerImpl.p(this) ? 16384 : 8192;
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, which is bit 0 plus the low bit of each of the
         // five slots.
-        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 9363) != 9362)) {
             if ((defaultMask & 8) != 0) {
                 packedValue = 0L;
             }
             ResolvedContent placeholderContent = ComposableSingletons4.placeholder;
             if (isPlaceholder(component)) {
-                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentWithValueRestartLambda(this, component, isError, forcedValue, packedValue, changed, defaultMask, 0));
+                    endRestartGroup.sessionStorage = new ContentWithValueRestartLambda(this, component, isError, forcedValue, packedValue, changed, defaultMask, 0);
                 }
                 return;
             }
             BrandedHeaderViewModel provider = (BrandedHeaderViewModel) this.providersByName.get(component.componentName);
             if (provider == null) {
-                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentWithValueRestartLambda(this, component, isError, forcedValue, packedValue, changed, defaultMask, 1));
+                    endRestartGroup.sessionStorage = new ContentWithValueRestartLambda(this, component, isError, forcedValue, packedValue, changed, defaultMask, 1);
                 }
                 return;
             }
@@ -176,11 +170,11 @@ public final class ProviderRegistry2 {
             provider.Content(component, key, this.scope, isError, forcedValue, packedValue, composerImpl,
                     dirty & 14 | shifted & 7168 | shifted & 57344 | shifted & 458752);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentWithValueRestartLambda(this, component, isError, forcedValue, packedValue, changed, defaultMask, 2));
+            endRestartGroup.sessionStorage = new ContentWithValueRestartLambda(this, component, isError, forcedValue, packedValue, changed, defaultMask, 2);
         }
     }
 
@@ -215,26 +209,26 @@ public final class ProviderRegistry2 {
      * Returns null for placeholders. Every return calls J() once, paired with the J0 call on
      * entry; a new exit must do the same.
      */
-    public final Object resolve(ComponentDto component, boolean isError, long packedValue, Composer composer, final int changed, final int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1378126939);
+    public final Object resolve(ComponentDto component, boolean isError, long packedValue, ChangeTracker composer, final int changed, final int defaultMask) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.J0(-1378126939);
         if ((defaultMask & 4) != 0) {
             packedValue = 0L;
         }
         ResolvedContent placeholderContent = ComposableSingletons4.placeholder;
         if (isPlaceholder(component)) {
-            composerImpl.endReplaceGroup();
+            composerImpl.J();
             return null;
         }
         BrandedHeaderViewModel impl = (BrandedHeaderViewModel) this.providersByName.get(component.componentName);
         if (impl == null) {
-            composerImpl.endReplaceGroup();
+            composerImpl.J();
             return null;
         }
         // changed & 1022 keeps bits 1 to 9, the slots of component, isError and packedValue, and
         // clears bit 0.
-        Object value = impl.resolveValue(component, isError, packedValue, LocalHolder.currentValue(composerImpl).tier, composerImpl, changed & 1022);
-        composerImpl.endReplaceGroup();
+        Object value = impl.resolveValue(component, isError, packedValue, LocalHolder.currentValue(composerImpl).localProvider, composerImpl, changed & 1022);
+        composerImpl.J();
         return value;
     }
 
@@ -247,26 +241,5 @@ public final class ProviderRegistry2 {
             return true;
         }
         return false;
-    }
-
-    // Decompiled callers name Content, ContentWithValue and resolve per file; these hand on to them.
-    public final void Content(ComponentDto component, boolean isError, Object forcedValue, long packedValue, Composer composer, int changed, int defaultMask) {
-        ContentWithValue(component, isError, forcedValue, packedValue, composer, changed, defaultMask);
-    }
-
-    public final void render(ComponentDto component, boolean isError, Object forcedValue, long packedValue, Composer composer, int changed, int defaultMask) {
-        ContentWithValue(component, isError, forcedValue, packedValue, composer, changed, defaultMask);
-    }
-
-    public final void renderComponent(ComponentDto component, boolean isError, long packedValue, Composer composer, int changed, int defaultMask) {
-        Content(component, isError, packedValue, composer, changed, defaultMask);
-    }
-
-    public final Object colorsFor(ComponentDto component, boolean isError, long packedValue, Composer composer, int changed, int defaultMask) {
-        return resolve(component, isError, packedValue, composer, changed, defaultMask);
-    }
-
-    public final void tryHookForScreenNode(ComponentDto component, boolean isError, long packedValue, Composer composer, int changed, int defaultMask) {
-        Content(component, isError, packedValue, composer, changed, defaultMask);
     }
 }

@@ -1,34 +1,32 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Every holder here is created during class initialisation, the first time any member of this
  * class is touched.
  */
 public abstract class ProviderRegistry4 {
-    public static final Lazy clientProvider = LazyFactory.lazyOf(new rbe(9));
-    public static final Lazy serializerProvider = LazyFactory.lazyOf(new rbe(23));
-    public static final Lazy executorProvider = LazyFactory.lazyOf(new DrawableResourceFactory2(3));
+    public static final LazyValue2 clientProvider = LazyFactory.lazyOf(new rbe(9));
+    public static final LazyValue2 serializerProvider = LazyFactory.lazyOf(new rbe(23));
+    public static final LazyValue2 executorProvider = LazyFactory.lazyOf(new DrawableResourceFactory2(3));
     /**
      * These fields have no initialiser and are each assigned exactly once in the static block,
      * after the three initialisers above run.
      */
-    public static final Lazy cacheProvider;
-    public static final Lazy retryProvider;
-    public static final Lazy loggerProvider;
-    public static final Lazy sessionProvider;
-    public static final Lazy storageProvider;
-    public static final Lazy dispatcherProvider;
-    public static final Lazy parserProvider;
-    public static final Lazy converterProvider;
-    public static final Lazy interceptorProvider;
-    public static final Lazy authProvider;
-    public static final Lazy schedulerProvider;
-    public static final Lazy factoryProvider;
-    public static final Lazy configProvider;
-    public static final Lazy validatorProvider;
-    public static final Lazy resolverProvider;
+    public static final LazyValue2 cacheProvider;
+    public static final LazyValue2 retryProvider;
+    public static final LazyValue2 loggerProvider;
+    public static final LazyValue2 sessionProvider;
+    public static final LazyValue2 storageProvider;
+    public static final LazyValue2 dispatcherProvider;
+    public static final LazyValue2 parserProvider;
+    public static final LazyValue2 converterProvider;
+    public static final LazyValue2 interceptorProvider;
+    public static final LazyValue2 authProvider;
+    public static final LazyValue2 schedulerProvider;
+    public static final LazyValue2 factoryProvider;
+    public static final LazyValue2 configProvider;
+    public static final LazyValue2 validatorProvider;
+    public static final LazyValue2 resolverProvider;
 
     static {
         LazyFactory.lazyOf(new DrawableResourceFactory2(13));

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProviderRegistry6 {
     public static final int DEFAULT_VALUE;
@@ -20,7 +19,7 @@ public final class ProviderRegistry6 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -31,7 +30,7 @@ public final class ProviderRegistry6 {
     /**
      * Default-arguments overload. When bit value 2 is set in i, z was omitted and becomes false.
      */
-    public ProviderRegistry6(Context context, boolean z, int i, DefaultConstructorMarker marker) {
+    public ProviderRegistry6(Context context, boolean z, int i, DefaultConstructorMarker5 marker) {
         this(context, (i & 2) != 0 ? false : z);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class ProviderRegistry9 {
     static {
         LazyFactory.newSynchronizedLazy(new EagerProviderFactory(8));
@@ -11,8 +9,8 @@ public abstract class ProviderRegistry9 {
      * Each provider is a static lazy value made with newSynchronizedLazy, each from its own
      * factory and argument.
      */
-    public static final Lazy firstProvider = LazyFactory.newSynchronizedLazy(new FirstProviderFactory(26));
-    public static final Lazy secondProvider = LazyFactory.newSynchronizedLazy(new SecondProviderFactory(24));
-    public static final Lazy thirdProvider = LazyFactory.newSynchronizedLazy(new ThirdProviderFactory(23));
-    public static final Lazy fourthProvider = LazyFactory.newSynchronizedLazy(new FourthProviderFactory(17));
+    public static final LazyValue2 firstProvider = LazyFactory.newSynchronizedLazy(new FirstProviderFactory(26));
+    public static final LazyValue2 secondProvider = LazyFactory.newSynchronizedLazy(new SecondProviderFactory(24));
+    public static final LazyValue2 thirdProvider = LazyFactory.newSynchronizedLazy(new ThirdProviderFactory(23));
+    public static final LazyValue2 fourthProvider = LazyFactory.newSynchronizedLazy(new FourthProviderFactory(17));
 }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
 
 public final class ProviderSupplier implements ActionCallback4 {
     public final int kind;
@@ -23,11 +21,11 @@ public final class ProviderSupplier implements ActionCallback4 {
         Registry3 registry3 = this.source;
         switch (i) {
             case 0: {
-                Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) registry3.cache.entrySet(), new Registry3.EntryKeyComparator());
+                Iterable sorted = (Iterable) CollectionUtils4.sortedWith((Iterable) registry3.cache.entrySet(), new Registry3.EntryKeyComparator());
                 // The capacity falls back to 10 when the sorted result has no known size.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
-                    arrayList.add((ResponseFactory2) ((Lazy) entry.getValue()).getValue());
+                    arrayList.add((ResponseFactory2) ((ValueHolder7) entry.getValue()).getValue());
                 }
                 return arrayList;
             }
@@ -37,7 +35,7 @@ public final class ProviderSupplier implements ActionCallback4 {
                 ResponseFactory2 provider;
                 if (size != 0) {
                     // Several providers are wrapped together, a single one is used directly
-                    provider = size != 1 ? new Registry3.CompositeResolver(providers) : (ResponseFactory2) CollectionsKt.first(providers);
+                    provider = size != 1 ? new Registry3.CompositeResolver(providers) : (ResponseFactory2) CollectionUtils4.first(providers);
                 } else {
                     // An empty provider list is reported as a failure, and null is returned only
                     // if that call comes back.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class ProviderSuspendAction implements Function0 {
     public final ProviderOwner holder;
     public final ProviderState provider;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class Providers {
-    public static final Lazy providerA;
-    public static final Lazy providerB;
-    public static final Lazy providerC;
-    public static final Lazy providerD;
-    public static final Lazy providerE;
-    public static final Lazy providerF;
-    public static final Lazy providerG;
-    public static final Lazy providerH;
-    public static final Lazy providerI;
-    public static final Lazy providerJ;
+    public static final LazyValue2 providerA;
+    public static final LazyValue2 providerB;
+    public static final LazyValue2 providerC;
+    public static final LazyValue2 providerD;
+    public static final LazyValue2 providerE;
+    public static final LazyValue2 providerF;
+    public static final LazyValue2 providerG;
+    public static final LazyValue2 providerH;
+    public static final LazyValue2 providerI;
+    public static final LazyValue2 providerJ;
 
     static {
         // The results here and two lines below are not stored, so those two wrappers are built

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * from an empty list.
  */
 @Serializable
-data class ProvidersConfig(
+internal data class ProvidersConfig(
     val webView: WebViewRecoveryConfig? = null,
     val cipConfig: CipConfig? = null,
     val idpConfig: IdpConfig? = null,

@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProvidersConfig with 39 optional elements. An element's index must stay the same
@@ -80,43 +75,43 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slot 35 of this array is read here, and that index matches the miniapps element.
         LazyValue[] lazySerializers = ProvidersConfig.serializers;
-        KSerializer webViewSerializer = BuiltinSerializersKt.getNullable(WebViewRecoveryConfigSerializer.INSTANCE);
-        KSerializer cipSerializer = BuiltinSerializersKt.getNullable(CipConfigSerializer.INSTANCE);
-        KSerializer idpSerializer = BuiltinSerializersKt.getNullable(IdpConfigSerializer.INSTANCE);
-        KSerializer loyaltySerializer = BuiltinSerializersKt.getNullable(LoyaltyConfigSerializer.INSTANCE);
-        KSerializer toastSerializer = BuiltinSerializersKt.getNullable(ToastConfigSerializer.INSTANCE);
-        KSerializer antiFraudSdkSerializer = BuiltinSerializersKt.getNullable(AntiFraudSdkSerializer.INSTANCE);
-        KSerializer appUpdateSerializer = BuiltinSerializersKt.getNullable(RemoteConfigAppUpdateConfigSerializer.INSTANCE);
-        KSerializer orangeCardSerializer = BuiltinSerializersKt.getNullable(OrangeCardConfigSerializer.INSTANCE);
-        KSerializer reviewsSerializer = BuiltinSerializersKt.getNullable(ReviewsSerializer.INSTANCE);
-        KSerializer feedbackChatSerializer = BuiltinSerializersKt.getNullable(FeedbackChatConfigSerializer.INSTANCE);
-        KSerializer phygitalSerializer = BuiltinSerializersKt.getNullable(PhygitalConfigSerializer.INSTANCE);
-        KSerializer trisigmaSerializer = BuiltinSerializersKt.getNullable(TrisigmaConfigSerializer.INSTANCE);
-        KSerializer sdkMyTrackerSerializer = BuiltinSerializersKt.getNullable(SdkMyTrackerConfigSerializer.INSTANCE);
-        KSerializer yandexMapsSerializer = BuiltinSerializersKt.getNullable(YandexMapsConfigSerializer.INSTANCE);
-        KSerializer defaultStoreSerializer = BuiltinSerializersKt.getNullable(DefaultStoreConfigSerializer.INSTANCE);
-        KSerializer firstOrderSerializer = BuiltinSerializersKt.getNullable(FirstOrderConfigSerializer.INSTANCE);
-        KSerializer recommendationsSerializer = BuiltinSerializersKt.getNullable(RecommendationsBeforePaymentConfigSerializer.INSTANCE);
-        KSerializer orangeBannersSerializer = BuiltinSerializersKt.getNullable(OrangeBannersConfigSerializer.INSTANCE);
-        KSerializer assistantButtonSerializer = BuiltinSerializersKt.getNullable(AssistantButtonConfigSerializer.INSTANCE);
-        KSerializer gameProfileSerializer = BuiltinSerializersKt.getNullable(GameProfileConfigSerializer.INSTANCE);
-        KSerializer personalOffersSerializer = BuiltinSerializersKt.getNullable(PersonalOffersConfigSerializer.INSTANCE);
-        KSerializer discountSerializer = BuiltinSerializersKt.getNullable(DiscountOnQuantityGoodsConfigSerializer.INSTANCE);
-        KSerializer deliveryCatalogSerializer = BuiltinSerializersKt.getNullable(DeliveryCatalogSerializer.INSTANCE);
-        KSerializer postCheckoutGameSerializer = BuiltinSerializersKt.getNullable(PostCheckoutGameConfigSerializer.INSTANCE);
-        KSerializer stockGallerySerializer = BuiltinSerializersKt.getNullable(StockGalleryConfigSerializer.INSTANCE);
-        KSerializer coffeeSelectSerializer = BuiltinSerializersKt.getNullable(CoffeeSelectConfigSerializer.INSTANCE);
-        KSerializer fullscreenErrorSerializer = BuiltinSerializersKt.getNullable(ProfitRootFullscreenErrorConfigSerializer.INSTANCE);
-        KSerializer headerErrorSerializer = BuiltinSerializersKt.getNullable(ProfitRootHeaderErrorConfigSerializer.INSTANCE);
-        KSerializer noLoyaltyCardSerializer = BuiltinSerializersKt.getNullable(ProfitRootScreenConfigSerializer.INSTANCE);
-        KSerializer unauthorizedSerializer = BuiltinSerializersKt.getNullable(ProfitRootUnauthorizedScreenSerializer.INSTANCE);
-        KSerializer splashscreenSerializer = BuiltinSerializersKt.getNullable(SplashscreenConfigSerializer.INSTANCE);
-        KSerializer tabBarColorsSerializer = BuiltinSerializersKt.getNullable(RemoteTabBarColorsSerializer.INSTANCE);
-        KSerializer cpdPriceSerializer = BuiltinSerializersKt.getNullable(CpdPriceFromSumCartSegmentedConfigSerializer.INSTANCE);
-        KSerializer miniappsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[35].getValue());
-        KSerializer searchSerializer = BuiltinSerializersKt.getNullable(SearchConfigSerializer.INSTANCE);
-        KSerializer galiaSerializer = BuiltinSerializersKt.getNullable(GaliaRecommendationsConfigSerializer.INSTANCE);
-        KSerializer faqSerializer = BuiltinSerializersKt.getNullable(FaqConfigSerializer.INSTANCE);
+        KSerializer webViewSerializer = BuiltinSerializersKt.c(WebViewRecoveryConfigSerializer.INSTANCE);
+        KSerializer cipSerializer = BuiltinSerializersKt.c(CipConfigSerializer.INSTANCE);
+        KSerializer idpSerializer = BuiltinSerializersKt.c(IdpConfigSerializer.INSTANCE);
+        KSerializer loyaltySerializer = BuiltinSerializersKt.c(LoyaltyConfigSerializer.INSTANCE);
+        KSerializer toastSerializer = BuiltinSerializersKt.c(ToastConfigSerializer.INSTANCE);
+        KSerializer antiFraudSdkSerializer = BuiltinSerializersKt.c(AntiFraudSdkSerializer.INSTANCE);
+        KSerializer appUpdateSerializer = BuiltinSerializersKt.c(RemoteConfigAppUpdateConfigSerializer.INSTANCE);
+        KSerializer orangeCardSerializer = BuiltinSerializersKt.c(OrangeCardConfigSerializer.INSTANCE);
+        KSerializer reviewsSerializer = BuiltinSerializersKt.c(ReviewsSerializer.INSTANCE);
+        KSerializer feedbackChatSerializer = BuiltinSerializersKt.c(FeedbackChatConfigSerializer.INSTANCE);
+        KSerializer phygitalSerializer = BuiltinSerializersKt.c(PhygitalConfigSerializer.INSTANCE);
+        KSerializer trisigmaSerializer = BuiltinSerializersKt.c(TrisigmaConfigSerializer.INSTANCE);
+        KSerializer sdkMyTrackerSerializer = BuiltinSerializersKt.c(SdkMyTrackerConfigSerializer.INSTANCE);
+        KSerializer yandexMapsSerializer = BuiltinSerializersKt.c(YandexMapsConfigSerializer.INSTANCE);
+        KSerializer defaultStoreSerializer = BuiltinSerializersKt.c(DefaultStoreConfigSerializer.INSTANCE);
+        KSerializer firstOrderSerializer = BuiltinSerializersKt.c(FirstOrderConfigSerializer.INSTANCE);
+        KSerializer recommendationsSerializer = BuiltinSerializersKt.c(RecommendationsBeforePaymentConfigSerializer.INSTANCE);
+        KSerializer orangeBannersSerializer = BuiltinSerializersKt.c(OrangeBannersConfigSerializer.INSTANCE);
+        KSerializer assistantButtonSerializer = BuiltinSerializersKt.c(AssistantButtonConfigSerializer.INSTANCE);
+        KSerializer gameProfileSerializer = BuiltinSerializersKt.c(GameProfileConfigSerializer.INSTANCE);
+        KSerializer personalOffersSerializer = BuiltinSerializersKt.c(PersonalOffersConfigSerializer.INSTANCE);
+        KSerializer discountSerializer = BuiltinSerializersKt.c(DiscountOnQuantityGoodsConfigSerializer.INSTANCE);
+        KSerializer deliveryCatalogSerializer = BuiltinSerializersKt.c(DeliveryCatalogSerializer.INSTANCE);
+        KSerializer postCheckoutGameSerializer = BuiltinSerializersKt.c(PostCheckoutGameConfigSerializer.INSTANCE);
+        KSerializer stockGallerySerializer = BuiltinSerializersKt.c(StockGalleryConfigSerializer.INSTANCE);
+        KSerializer coffeeSelectSerializer = BuiltinSerializersKt.c(CoffeeSelectConfigSerializer.INSTANCE);
+        KSerializer fullscreenErrorSerializer = BuiltinSerializersKt.c(ProfitRootFullscreenErrorConfigSerializer.INSTANCE);
+        KSerializer headerErrorSerializer = BuiltinSerializersKt.c(ProfitRootHeaderErrorConfigSerializer.INSTANCE);
+        KSerializer noLoyaltyCardSerializer = BuiltinSerializersKt.c(ProfitRootScreenConfigSerializer.INSTANCE);
+        KSerializer unauthorizedSerializer = BuiltinSerializersKt.c(ProfitRootUnauthorizedScreenSerializer.INSTANCE);
+        KSerializer splashscreenSerializer = BuiltinSerializersKt.c(SplashscreenConfigSerializer.INSTANCE);
+        KSerializer tabBarColorsSerializer = BuiltinSerializersKt.c(RemoteTabBarColorsSerializer.INSTANCE);
+        KSerializer cpdPriceSerializer = BuiltinSerializersKt.c(CpdPriceFromSumCartSegmentedConfigSerializer.INSTANCE);
+        KSerializer miniappsSerializer = BuiltinSerializersKt.c((KSerializer) lazySerializers[35].getValue());
+        KSerializer searchSerializer = BuiltinSerializersKt.c(SearchConfigSerializer.INSTANCE);
+        KSerializer galiaSerializer = BuiltinSerializersKt.c(GaliaRecommendationsConfigSerializer.INSTANCE);
+        KSerializer faqSerializer = BuiltinSerializersKt.c(FaqConfigSerializer.INSTANCE);
         // The order here is the descriptor's element order. An entry inserted out of place
         // misaligns every later index.
         return new KSerializer[]{webViewSerializer, cipSerializer, idpSerializer, loyaltySerializer, toastSerializer, antiFraudSdkSerializer, appUpdateSerializer, orangeCardSerializer, reviewsSerializer, feedbackChatSerializer, phygitalSerializer, trisigmaSerializer, sdkMyTrackerSerializer, yandexMapsSerializer, defaultStoreSerializer, firstOrderSerializer, recommendationsSerializer, orangeBannersSerializer, assistantButtonSerializer, gameProfileSerializer, personalOffersSerializer, discountSerializer, MediaAdsConfigSerializer.INSTANCE, X5MediaStoriesConfigSerializer.INSTANCE, deliveryCatalogSerializer, postCheckoutGameSerializer, stockGallerySerializer, coffeeSelectSerializer, fullscreenErrorSerializer, headerErrorSerializer, noLoyaltyCardSerializer, unauthorizedSerializer, splashscreenSerializer, tabBarColorsSerializer, cpdPriceSerializer, miniappsSerializer, searchSerializer, galiaSerializer, faqSerializer};
@@ -132,7 +127,7 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         // The composite decoder opened here must be closed by endStructure before the object is
         // built.
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.b(serialDescriptor);
         LazyValue[] lazySerializers = ProvidersConfig.serializers;
         // Presence bits: elements 0-31 go to lowMask, 32-38 to highMask.
         int lowMask = 0;
@@ -341,7 +336,7 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
                 case 35:
                     // Uses the same lazy slot 35 as childSerializers and serialize, so all three
                     // paths share one list serializer.
-                    miniapps = (List) composite.decodeNullableSerializableElement(serialDescriptor, 35, (KSerializer) lazySerializers[35].getValue(), miniapps);
+                    miniapps = (List) composite.decodeNullableSerializableElement(serialDescriptor, 35, (ValueSerializer2) lazySerializers[35].getValue(), miniapps);
                     highMask |= 8;
                     break;
                 case 36:
@@ -387,101 +382,101 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         // Opened here and closed by endStructure at the end. Every element write must fall between
         // the two.
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.b(serialDescriptor);
         LazyValue[] lazySerializers = ProvidersConfig.serializers;
 
         // For nullable elements the default is null. A null field is left out unless the encoder
         // requests it, in which case an explicit null is written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || config.webView != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.webView != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, WebViewRecoveryConfigSerializer.INSTANCE, config.webView);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || config.cip != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.cip != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, CipConfigSerializer.INSTANCE, config.cip);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || config.idp != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.idp != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IdpConfigSerializer.INSTANCE, config.idp);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || config.loyalty != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.loyalty != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, LoyaltyConfigSerializer.INSTANCE, config.loyalty);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || config.toast != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.toast != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, ToastConfigSerializer.INSTANCE, config.toast);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || config.antiFraudSdk != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.antiFraudSdk != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, AntiFraudSdkSerializer.INSTANCE, config.antiFraudSdk);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || config.appUpdate != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.appUpdate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, RemoteConfigAppUpdateConfigSerializer.INSTANCE, config.appUpdate);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || config.orangeCard != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.orangeCard != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, OrangeCardConfigSerializer.INSTANCE, config.orangeCard);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || config.reviews != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.reviews != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, ReviewsSerializer.INSTANCE, config.reviews);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || config.feedbackChat != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.feedbackChat != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, FeedbackChatConfigSerializer.INSTANCE, config.feedbackChat);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || config.phygital != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.phygital != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, PhygitalConfigSerializer.INSTANCE, config.phygital);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || config.trisigma != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.trisigma != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, TrisigmaConfigSerializer.INSTANCE, config.trisigma);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || config.sdkMyTracker != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.sdkMyTracker != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, SdkMyTrackerConfigSerializer.INSTANCE, config.sdkMyTracker);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || config.yandexMaps != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.yandexMaps != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, YandexMapsConfigSerializer.INSTANCE, config.yandexMaps);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || config.defaultStore != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.defaultStore != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, DefaultStoreConfigSerializer.INSTANCE, config.defaultStore);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || config.firstOrder != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.firstOrder != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, FirstOrderConfigSerializer.INSTANCE, config.firstOrder);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || config.recommendationsBeforePayment != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.recommendationsBeforePayment != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 16, RecommendationsBeforePaymentConfigSerializer.INSTANCE, config.recommendationsBeforePayment);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || config.orangeBanners != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.orangeBanners != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 17, OrangeBannersConfigSerializer.INSTANCE, config.orangeBanners);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || config.assistantButton != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.assistantButton != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 18, AssistantButtonConfigSerializer.INSTANCE, config.assistantButton);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || config.gameProfile != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.gameProfile != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 19, GameProfileConfigSerializer.INSTANCE, config.gameProfile);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || config.personalOffers != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.personalOffers != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 20, PersonalOffersConfigSerializer.INSTANCE, config.personalOffers);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || config.discountOnQuantityGoods != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.discountOnQuantityGoods != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 21, DiscountOnQuantityGoodsConfigSerializer.INSTANCE, config.discountOnQuantityGoods);
         }
 
         // Non-nullable elements are skipped only when equal to their defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(config.x5mediaAds, new MediaAdsConfig(false, null, 3, null))) {
+        if (composite.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(config.x5mediaAds, new MediaAdsConfig(false, null, 3, null))) {
             // The reference object is built afresh on every call and compared with equals, so the
             // skip depends on MediaAdsConfig's equality. It has to match the default used when
             // decoding. Otherwise a default value is still written, or a non-default one that
@@ -491,69 +486,69 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
 
         // Same rule as x5mediaAds: this comparison object must stay in step with the default used
         // on decode.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(config.x5mediaStories, new MediaStoriesConfig(false, 1, null))) {
+        if (composite.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(config.x5mediaStories, new MediaStoriesConfig(false, 1, null))) {
             composite.encodeSerializableElement(serialDescriptor, 23, X5MediaStoriesConfigSerializer.INSTANCE, config.x5mediaStories);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || config.deliveryCatalog != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.deliveryCatalog != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 24, DeliveryCatalogSerializer.INSTANCE, config.deliveryCatalog);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || config.postCheckoutGame != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.postCheckoutGame != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 25, PostCheckoutGameConfigSerializer.INSTANCE, config.postCheckoutGame);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 26) || config.stockGallery != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.stockGallery != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 26, StockGalleryConfigSerializer.INSTANCE, config.stockGallery);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 27) || config.coffeeSelect != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.coffeeSelect != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 27, CoffeeSelectConfigSerializer.INSTANCE, config.coffeeSelect);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 28) || config.profitRootFullscreenError != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootFullscreenError != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 28, ProfitRootFullscreenErrorConfigSerializer.INSTANCE, config.profitRootFullscreenError);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 29) || config.profitRootHeaderError != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootHeaderError != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 29, ProfitRootHeaderErrorConfigSerializer.INSTANCE, config.profitRootHeaderError);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 30) || config.profitRootNoLoyaltyCardScreen != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootNoLoyaltyCardScreen != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 30, ProfitRootScreenConfigSerializer.INSTANCE, config.profitRootNoLoyaltyCardScreen);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 31) || config.profitRootUnauthorizedScreen != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.profitRootUnauthorizedScreen != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 31, ProfitRootUnauthorizedScreenSerializer.INSTANCE, config.profitRootUnauthorizedScreen);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 32) || config.splashscreen != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.splashscreen != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 32, SplashscreenConfigSerializer.INSTANCE, config.splashscreen);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 33) || config.tabBarColors != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.tabBarColors != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 33, RemoteTabBarColorsSerializer.INSTANCE, config.tabBarColors);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 34) || config.cpdPriceFromSumCartSegmentedConfig != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.cpdPriceFromSumCartSegmentedConfig != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 34, CpdPriceFromSumCartSegmentedConfigSerializer.INSTANCE, config.cpdPriceFromSumCartSegmentedConfig);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 35) || config.miniapps != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.miniapps != null) {
             // Same lazy slot 35 as in deserialize, so the list is written and read by one
             // serializer.
             composite.encodeNullableSerializableElement(serialDescriptor, 35, (KSerializer) lazySerializers[35].getValue(), config.miniapps);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 36) || config.search != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.search != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 36, SearchConfigSerializer.INSTANCE, config.search);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 37) || config.galiaRecommendations != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.galiaRecommendations != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 37, GaliaRecommendationsConfigSerializer.INSTANCE, config.galiaRecommendations);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 38) || config.faq != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || config.faq != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 38, FaqConfigSerializer.INSTANCE, config.faq);
         }
 

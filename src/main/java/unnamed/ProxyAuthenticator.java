@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.io.EOFException;
 import java.net.Authenticator;
@@ -10,8 +9,6 @@ import java.net.Proxy;
 import java.net.SocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * This answers 401 and 407 responses with a Basic credential obtained from java.net.Authenticator.
@@ -44,7 +41,7 @@ public final class ProxyAuthenticator implements wm2 {
             // qlf.a as the challenge list.
             if (code != 401) {
                 if (code != 407) {
-                    challenges = EmptyList.INSTANCE;
+                    challenges = qlf.a;
                     break parse;
                 }
                 headerName = "Proxy-Authenticate";
@@ -142,7 +139,7 @@ public final class ProxyAuthenticator implements wm2 {
     public static InetAddress resolveProxyAddress(Proxy proxy, azj url, ayd dns) {
         Proxy.Type type = proxy.type();
         if ((type == null ? -1 : tol.$SwitchMap$java$net$Proxy$Type[type.ordinal()]) == 1) {
-            return (InetAddress) CollectionsKt.first(dns.a(url.d));
+            return (InetAddress) vz9.Q(dns.a(url.d));
         }
         SocketAddress address = proxy.address();
         address.getClass();

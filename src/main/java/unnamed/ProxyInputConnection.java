@@ -2,11 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
-import kotlin.jvm.functions.Function1;
 
 public class ProxyInputConnection extends ProxyInputBase {
 
-    public ProxyInputConnection(InputConnection initialConnection, Function1 stateUpdater) {
+    public ProxyInputConnection(InputConnection initialConnection, brh stateUpdater) {
         super(initialConnection, stateUpdater);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
     componentName = "publicClubsCarousel",
     publicCategoryName = "Вовлечение",
     publicName = "Карусель клубов (превью офферов)",
-    sections = ["Основные параметры"],
+    sections = "Основные параметры",
     version = 1,
 )
 public data class PublicClubsCarouselModel(

@@ -8,14 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PublicClubsCarouselModel with 13 elements, all optional. The order in the
@@ -51,7 +43,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         pluginGeneratedSerialDescriptor.addElement("publicClubsCarouselAnalyticsContext", true);
         // Class-level annotation metadata; it does not change how any element is encoded or
         // decoded.
-        pluginGeneratedSerialDescriptor.pushClassAnnotation(new AdminPanelComponent5("publicClubsCarousel", "Карусель клубов (превью офферов)", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginGeneratedSerialDescriptor.addClassAnnotation(new AdminPanelComponent5("publicClubsCarousel", "Карусель клубов (превью офферов)", "Вовлечение", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -60,7 +52,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         // Slots 0, 5, 10 and 11 of the model's shared table supply the serializers for club,
         // clubStatuses, spacingTop and spacingBottom. Their positions must match those element
         // indices.
-        Lazy[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
+        ValueHolder7[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
         // The order follows the descriptor. join_button_label is the only non-nullable string; the
         // other strings and the analytics JSON object are wrapped as nullable.
         return new KSerializer[]{(KSerializer) valueHolder7Values[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) valueHolder7Values[5].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) valueHolder7Values[10].getValue(), (KSerializer) valueHolder7Values[11].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
@@ -70,7 +62,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
+        ValueHolder7[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
         Spacing spacingBottom = null;
         Spacing spacingTop = null;
         String joinButtonColor = null;
@@ -100,7 +92,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed as the previous one, so a repeated key goes
                     // through the decoder's own handling instead of starting from null.
-                    club = (PublicClubsCarouselClubKind) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Values[0].getValue(), club);
+                    club = (PublicClubsCarouselClubKind) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Values[0].getValue(), club);
                     mask |= 1;
                     break;
                 case 1:
@@ -120,7 +112,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
                     mask |= 0x10;
                     break;
                 case 5:
-                    clubStatuses = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Values[5].getValue(), clubStatuses);
+                    clubStatuses = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (ValueSerializer2) valueHolder7Values[5].getValue(), clubStatuses);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -142,11 +134,11 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
                     mask |= 0x200;
                     break;
                 case 10:
-                    spacingTop = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Values[10].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, (ValueSerializer2) valueHolder7Values[10].getValue(), spacingTop);
                     mask |= 0x400;
                     break;
                 case 11:
-                    spacingBottom = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Values[11].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (ValueSerializer2) valueHolder7Values[11].getValue(), spacingBottom);
                     mask |= 0x800;
                     break;
                 case 12:
@@ -190,52 +182,52 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         String mainClubLogoUrl = publicClubsCarouselModel.mainClubLogoUrl;
         PublicClubsCarouselClubKind club = publicClubsCarouselModel.club;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
+        StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are KidsClub for club, null for the nullable strings and the
         // context, the empty list for clubStatuses, and Sp0 for both spacings.
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || club != PublicClubsCarouselClubKind.KidsClub) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || club != PublicClubsCarouselClubKind.KidsClub) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Values[0].getValue(), club);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mainClubLogoUrl != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || mainClubLogoUrl != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mainClubLogoUrl);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mainClubSubtitle != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || mainClubSubtitle != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mainClubSubtitle);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || statusCarouselTitle != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || statusCarouselTitle != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, statusCarouselTitle);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || statusCarouselSubtitle != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || statusCarouselSubtitle != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, statusCarouselSubtitle);
         }
         // Compared by equality, not identity, so any empty list counts as the default and is
         // omitted.
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(clubStatuses, EmptyListValue.INSTANCE)) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(clubStatuses, EmptyListValue.INSTANCE)) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Values[5].getValue(), clubStatuses);
         }
         // A label equal to this literal is omitted. If the model's default label ever differs from
         // this literal, an omitted label would decode to a different value.
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(joinButtonLabel, "Вступить")) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(joinButtonLabel, "Вступить")) {
             structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, joinButtonLabel);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || goButtonDeeplink != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || goButtonDeeplink != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, goButtonDeeplink);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || blurColor != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || blurColor != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, blurColor);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || joinButtonColor != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || joinButtonColor != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, joinButtonColor);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || spacingTop != Spacing.Sp0) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || spacingTop != Spacing.Sp0) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Values[10].getValue(), spacingTop);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || spacingBottom != Spacing.Sp0) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || spacingBottom != Spacing.Sp0) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Values[11].getValue(), spacingBottom);
         }
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || analyticsContext != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || analyticsContext != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         // Closes the structure opened by beginStructure; every element write must happen before

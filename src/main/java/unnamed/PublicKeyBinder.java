@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.security.PublicKey;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PublicKeyBinder extends FunctionReferenceImpl implements Function2 {
+public final class PublicKeyBinder extends FunctionRef implements TwoArgFunction {
    public PublicKeyBinder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -9,7 +9,7 @@ class PublicKeyFetcher(private val refresher: QrScanRefresher) {
       val featureFlags = this.refresher.featureFlags
       // The NEW_KEY_GENERATOR flag picks which generator supplies the key; a missing key from
       // either one aborts with PublicKeyNotFound.
-      val rawPublicKey: ByteArray? = if (FeatureFlags.isEnabled(featureFlags, FeatureToggle4.NEW_KEY_GENERATOR)) {
+      val rawPublicKey: ByteArray? = if (FeatureFlags.isEnabled(featureFlags, FeatureToggle.NEW_KEY_GENERATOR)) {
          this.refresher.keyGenerator.rawPublicKey?.byteArray
       } else {
          GeneratorKeyGen.rawPublicKey?.byteArray
@@ -18,7 +18,7 @@ class PublicKeyFetcher(private val refresher: QrScanRefresher) {
          throw VirtualQrScanException.PublicKeyNotFound
       }
 
-      val lifetimesEnabled = FeatureFlags.isEnabled(featureFlags, FeatureToggle4.KEYPAIR_LIFETIMES)
+      val lifetimesEnabled = FeatureFlags.isEnabled(featureFlags, FeatureToggle.KEYPAIR_LIFETIMES)
       val registry = this.refresher.keyRegistry
       // Without key pair lifetimes only the count is known, so no expiry is passed on
       val (count, expiresAt) = if (!lifetimesEnabled) {

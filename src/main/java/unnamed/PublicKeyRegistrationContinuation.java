@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the values of registerPublicKeyWithLifetime that have to survive across suspension points.
  */
-public final class PublicKeyRegistrationContinuation extends ContinuationImpl {
+public final class PublicKeyRegistrationContinuation extends Continuation2 {
     public Card2 card;
     public final CheckoutSession coordinator;
     public String keyId;
@@ -16,7 +14,7 @@ public final class PublicKeyRegistrationContinuation extends ContinuationImpl {
     public int savedState;
     public boolean withLifetime;
 
-    public PublicKeyRegistrationContinuation(CheckoutSession checkoutSession, ContinuationImpl continuation) {
+    public PublicKeyRegistrationContinuation(CheckoutSession checkoutSession, Continuation2 continuation) {
         super(continuation);
         this.coordinator = checkoutSession;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends one EventMessage carrying str to the publisher's sink.
  */
-public final class PublishEventSuspend extends SuspendLambda implements ValueConsumer {
+public final class PublishEventSuspend extends SuspendLambda2 implements ValueConsumer {
     public final String str;
     public final EventPublisher publisher;
 

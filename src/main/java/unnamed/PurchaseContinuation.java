@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PurchaseContinuation extends ContinuationImpl {
+public final class PurchaseContinuation extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final CategoryRepository2 owner;
 
-    public PurchaseContinuation(CategoryRepository2 categoryRepository2, ContinuationImpl continuation) {
+    public PurchaseContinuation(CategoryRepository2 categoryRepository2, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = categoryRepository2;
     }

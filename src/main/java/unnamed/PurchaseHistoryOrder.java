@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable order summary whose equality and hash cover all seven fields.
@@ -50,7 +49,7 @@ public final class PurchaseHistoryOrder {
             // null on either side.
             if (this.id.equals(that.id) && this.type == that.type && this.date.equals(that.date) && this.total.equals(that.total)
                   && this.productsCount == that.productsCount && this.productImages.equals(that.productImages)
-                  && Intrinsics.areEqual(this.cardNo, that.cardNo)) {
+                  && ObjectsUtil.areEqual(this.cardNo, that.cardNo)) {
                return true;
             }
          }

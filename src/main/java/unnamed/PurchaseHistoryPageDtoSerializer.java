@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -9,15 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializer {
+public final class PurchaseHistoryPageDtoSerializer implements pdi {
 
     public static final PurchaseHistoryPageDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -27,7 +18,7 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
         INSTANCE = serializer;
         // The descriptor declares two elements. Both are marked optional, so either may be missing
         // from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.purchasehistory.model.data.remote.model.PurchaseHistoryPageDto", serializer, 2);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.purchasehistory.model.data.remote.model.PurchaseHistoryPageDto", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("completed_orders", true);
         pluginGeneratedSerialDescriptor.addElement("request_url", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -35,14 +26,14 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) PurchaseHistoryPageDto.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) PurchaseHistoryPageDto.childSerializers[0].getValue(), BuiltinSerializersKt.c(ms50.a)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor decoder2 = PurchaseHistoryPageDtoSerializer.descriptor;
-        CompositeDecoder b2 = decoder.beginStructure(decoder2);
-        Lazy[] childSerializers = PurchaseHistoryPageDto.childSerializers;
+        tta b2 = decoder.b(decoder2);
+        ValueHolder7[] childSerializers = PurchaseHistoryPageDto.childSerializers;
         List list = null;
         // Bitmask of the fields actually read: 1 for completed_orders, 2 for request_url. A value
         // of 3 means both were present.
@@ -50,7 +41,7 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
         boolean decoding = true;
         String str = null;
         while (decoding) {
-            int index = b2.decodeElementIndex(decoder2);
+            int index = b2.q(decoder2);
             // -1 means no more elements, which ends the loop.
             if (index == -1) {
                 decoding = false;
@@ -61,15 +52,15 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                str = (String) b2.decodeNullableSerializableElement(decoder2, 1, StringSerializer.INSTANCE, str);
+                str = (String) b2.j(decoder2, 1, ms50.a, str);
                 seenCount |= 2;
             } else {
-                list = (List) b2.decodeSerializableElement(decoder2, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
+                list = (List) b2.y(decoder2, 0, (jld) childSerializers[0].getValue(), list);
                 seenCount |= 1;
             }
         }
         // The structure is closed before the DTO is built, even when a field was absent.
-        b2.endStructure(decoder2);
+        b2.c(decoder2);
         // The mask lets the DTO constructor tell which fields came from input and which were
         // missing.
         return new PurchaseHistoryPageDto(seenCount, list, str, null);
@@ -85,13 +76,13 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
         PurchaseHistoryPageDto historyPageDto = (PurchaseHistoryPageDto) value;
         historyPageDto.getClass();
         SerialDescriptor worldModelDescriptor = PurchaseHistoryPageDtoSerializer.descriptor;
-        CompositeEncoder dataSent = encoder.beginStructure(worldModelDescriptor);
-        Lazy[] childDescriptors = PurchaseHistoryPageDto.childSerializers;
+        StructuredEncoder dataSent = encoder.b(worldModelDescriptor);
+        ValueHolder7[] childDescriptors = PurchaseHistoryPageDto.childSerializers;
         // completed_orders is written when shouldEncodeElement is true or the list differs from
         // the empty list. An empty list is otherwise skipped.
-        if (dataSent.shouldEncodeElementDefault(worldModelDescriptor, 0) || !(Intrinsics.areEqual(
+        if (dataSent.shouldEncodeElement(worldModelDescriptor) || !(a5l.j(
                 historyPageDto.completedOrders,
-                EmptyList.INSTANCE
+                EmptyList3.INSTANCE
         ))) {
             dataSent.encodeSerializableElement(
                     worldModelDescriptor,
@@ -101,11 +92,11 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
             );
         }
         // request_url is skipped when it is null, unless shouldEncodeElement is true.
-        if (dataSent.shouldEncodeElementDefault(worldModelDescriptor, 1) || historyPageDto.requestUrl != null) {
+        if (dataSent.shouldEncodeElement(worldModelDescriptor) || historyPageDto.requestUrl != null) {
             dataSent.encodeNullableSerializableElement(
                     worldModelDescriptor,
                     1,
-                    StringSerializer.INSTANCE,
+                    ms50.a,
                     historyPageDto.requestUrl
             );
         }

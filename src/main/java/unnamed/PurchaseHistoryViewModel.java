@@ -1,32 +1,23 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class PurchaseHistoryViewModel extends ViewModel {
+public final class PurchaseHistoryViewModel extends CloseableViewModel {
 
     public final Retryable2 navigator;
     public final LogHelper logger;
-    public final MutableStateFlow filterSource;
-    public final MutableStateFlow filterState;
+    public final r050 filterSource;
+    public final r050 filterState;
     public final DelegatingFlow8<RecipesListUiState> uiState;
     public final PageLoader<RecipesListEvent> eventChannel;
     public ErrorReportingCoroutine loadJob;
     public ErrorReportingCoroutine refreshJob;
 
-    public PurchaseHistoryViewModel(Retryable2 navigator, FoodFilterSettings settings, boolean showQuickFilters, LogHelper logger, CoroutineScope scope) {
+    public PurchaseHistoryViewModel(Retryable2 navigator, FoodFilterSettings settings, boolean showQuickFilters, LogHelper logger, CoroutineScopeOwner scope) {
         super(scope);
         navigator.getClass();
         settings.getClass();
@@ -56,28 +47,28 @@ public final class PurchaseHistoryViewModel extends ViewModel {
         Set<DishType> typeDish = settings.typeDish;
         Set<MealType> typeMeal = settings.typeMeal;
         Iterable collectionSizeOrDefault = popularTags;
-        ArrayList collectionSizeOrDefault2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault, 10));
+        ArrayList collectionSizeOrDefault2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(collectionSizeOrDefault, 10));
         ArrayList mutableList = collectionSizeOrDefault2;
         Iterator it = collectionSizeOrDefault.iterator();
         while (it.hasNext()) {
             mutableList.add(new TagFilterItem((FoodFilterCategoryTag) it.next()));
         }
         Iterable collectionSizeOrDefault3 = typeMeal;
-        ArrayList collectionSizeOrDefault4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault3, 10));
+        ArrayList collectionSizeOrDefault4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(collectionSizeOrDefault3, 10));
         ArrayList mutableList3 = collectionSizeOrDefault4;
         Iterator it3 = collectionSizeOrDefault3.iterator();
         while (it3.hasNext()) {
             mutableList3.add(new MealValue((MealType) it3.next()));
         }
-        List plus = CollectionsKt.plus((Collection)mutableList, (Iterable)mutableList3);
+        List plus = ListUtils2.plus((Collection)mutableList, (Iterable)mutableList3);
         Iterable collectionSizeOrDefault5 = typeDish;
-        ArrayList collectionSizeOrDefault6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault5, 10));
+        ArrayList collectionSizeOrDefault6 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(collectionSizeOrDefault5, 10));
         ArrayList mutableList2 = collectionSizeOrDefault6;
         Iterator it2 = collectionSizeOrDefault5.iterator();
         while (it2.hasNext()) {
             mutableList2.add(new Dish((DishType) it2.next()));
         }
-        Iterator iterator = CollectionsKt.plus(CollectionsKt.plus(plus, mutableList2), (Iterable)lz9.k(cookingTime != null ? new CookingTime(cookingTime) : null)).iterator();
+        Iterator iterator = ListUtils2.plus(ListUtils2.plus(plus, mutableList2), (Iterable)lz9.k(cookingTime != null ? new CookingTime(cookingTime) : null)).iterator();
         Collection list  = new ArrayList();
         // drop the options that are already part of the fixed filter list
         while (iterator.hasNext()) {
@@ -87,8 +78,8 @@ public final class PurchaseHistoryViewModel extends ViewModel {
             }
         }
         // Fixed filters come first, followed by the remaining options from the settings.
-        List plus2 = CollectionsKt.plus((Collection)MealTypeFilters.filters, list);
-        ArrayList collectionSizeOrDefault7 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)plus2, 10));
+        ArrayList plus2 = ListUtils2.plus((Collection)MealTypeFilters.filters, list);
+        ArrayList collectionSizeOrDefault7 = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable)plus2, 10));
         ArrayList mutableList4 = collectionSizeOrDefault7;
         Iterator it4 = plus2.iterator();
 
@@ -125,43 +116,43 @@ public final class PurchaseHistoryViewModel extends ViewModel {
         }
 
         // sortedWith is stable, so chips with equal selection keep their build order.
-        return CollectionsKt.sortedWith(mutableList4, new ByBooleanComparator());
+        return ListUtils2.sortedWith(mutableList4, new ByBooleanComparator());
     }
 
     public final void reload() {
         // Both jobs are cancelled first, so an older load cannot write over the new state.
-        Job job = this.loadJob;
+        JobHandle job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        Job job2 = this.refreshJob;
+        JobHandle job2 = this.refreshJob;
 
         if (job2 != null) {
             job2.cancel(null);
         }
 
-        MutableStateFlow stateFlow = this.filterState;
+        r050 stateFlow = this.filterState;
         // Compare-and-set loop. It retries until no other writer changed the state between the
         // read and the write.
         while (true) {
             Object stateValue = stateFlow.getValue();
             RecipesListUiState state = (RecipesListUiState)stateValue;
             // Status becomes LOADING and the list is emptied. The other fields are kept.
-            RecipesListUiState history = RecipesListUiState.copy$default(state, RecipesListUiState.Status2.LOADING, EmptyList.INSTANCE, false, false, false, null, false, 0, null, 0, 2016);
-            if (stateFlow.compareAndSet(stateValue, history)) {
+            RecipesListUiState history = RecipesListUiState.copy$default(state, RecipesListUiState.Status2.LOADING, EmptyList3.INSTANCE, false, false, false, null, false, 0, null, 0, 2016);
+            if (stateFlow.k(stateValue, history)) {
                 break;
             }
         }
         // Settings are read after the reset, so the load uses the latest filters.
         FoodFilterSettings settings = (FoodFilterSettings)this.filterSource.getValue();
         // Kept so the next reload can cancel it.
-        this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstPageLoader2(this, settings, null));
+        this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new FirstPageLoader2(this, settings, null), 3);
     }
     public final void applyFilters(FoodFilterSettings settings) {
         // Settings are stored before reload runs, so the new load picks them up.
-        this.filterSource.setValue(settings);
-        MutableStateFlow stateFlow = this.filterState;
+        this.filterSource.m(null, settings);
+        r050 stateFlow = this.filterState;
 
         while (true) {
 
@@ -170,7 +161,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
             // Only the chips are replaced here. The reload below resets the status and list.
             RecipesListUiState history = RecipesListUiState.copy$default(state, null, null, false, false, false, buildFilterItems(settings), false, 0, null, 0, 2015);
 
-            if (stateFlow.compareAndSet(stateValue, history)) {
+            if (stateFlow.k(stateValue, history)) {
                 break;
             }
 

@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PurchaseListState {
     public final PurchaseViewModel repository;
-    public final MutableState state;
+    public final MutableState2 state;
     public final MutableIntState counter;
     public RequestStatus requestStatus;
     public int revision;
@@ -39,6 +37,6 @@ public final class PurchaseListState {
     }
 
     public static abstract class StateBase {
-        public StateBase(DefaultConstructorMarker marker) {}
+        public StateBase(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ContentStateMarker as PurchaseState
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,11 +95,11 @@ class PurchaseManager(private val api: BundleDefinition) : Disposable2, UserData
         result
             .onSuccess { page ->
                 state = page
-                setState(ContentState6(page, false))
+                setState(ContentState6(page))
             }
             .onFailure {
                 if (cached != null) {
-                    setState(ContentState6(cached, true))
+                    setState(ContentState6(cached, stale = true))
                 } else {
                     setState(PurchaseState.Error)
                 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.roundToLong
-import kotlinx.datetime.LocalDateTime as LocalDateTimeValue
 
 // Сокращения «г.» и «г.о.»: части адреса, совпадающие с ними или начинающиеся с них, отбрасываются.
 val yearSuffixes = listOf("г.", "г.о.")
@@ -66,8 +65,8 @@ suspend fun buildPurchaseHistoryNotification(
             // A positive sum below half a kopeck rounds to 0 and also gives no total.
             if (totalKop == 0L) null else {
                 PurchaseSumUiModel(
-                    groupDigits((totalKop / 100L).toString()),
-                    (totalKop % 100L).toString().padStart(2, '0'),
+                    whole = groupDigits((totalKop / 100L).toString()),
+                    kop = (totalKop % 100L).toString().padStart(2, '0'),
                 )
             }
         }

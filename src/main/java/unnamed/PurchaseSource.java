@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * Implementations resolve a MemberScope for a wrapper and report whether they are active.

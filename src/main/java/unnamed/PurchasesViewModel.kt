@@ -1,10 +1,7 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class PurchasesViewModel(
     private val repository: ItemConverter,

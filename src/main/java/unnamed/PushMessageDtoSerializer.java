@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -11,30 +7,23 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PushMessageDto. Element indices 0 to 28 tie together the descriptor,
  * childSerializers, serialize and deserialize. An entry added or moved in one must be matched in
  * all four, in the same order.
  */
-public final class PushMessageDtoSerializer implements GeneratedSerializer {
+public final class PushMessageDtoSerializer implements pdi {
     public static final PushMessageDtoSerializer INSTANCE = new PushMessageDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = PushMessageDto.childSerializers;
+        h0n[] $childSerializers = PushMessageDto.childSerializers;
         // There is one entry per descriptor index, in index order. Every entry except index 0 is
         // wrapped by BuiltinSerializersKt.c. Index 28 comes from PushMessageDto.childSerializers,
         // the same slot serialize and deserialize use for comboIds.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) $childSerializers[28].getValue()};
+        return new KSerializer[]{ms50.a, (KSerializer) BuiltinSerializersKt.c(k1o.a), (KSerializer) BuiltinSerializersKt.c(k1o.a), (KSerializer) BuiltinSerializersKt.c(k1o.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(k1o.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(rxk.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(k1o.a), (KSerializer) BuiltinSerializersKt.c(k1o.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(k1o.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(rc4.a), (KSerializer) $childSerializers[28].getValue()};
     }
 
     static {
@@ -89,99 +78,99 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PushMessageDto self = (PushMessageDto) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] $childSerializers = PushMessageDto.childSerializers;
+        uta output = encoder.b(serialDesc);
+        h0n[] $childSerializers = PushMessageDto.childSerializers;
         // type goes through z with no serializer and no null check, unlike every other field.
-        output.encodeStringElement(serialDesc, 0, self.type);
+        output.z(serialDesc, 0, self.type);
         // Optional fields are written only when set, unless the format asks for defaults
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bannerId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.bannerId);
+        if (output.p(serialDesc) || self.bannerId != null) {
+            output.i(serialDesc, 1, k1o.a, self.bannerId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.categoryId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.categoryId);
+        if (output.p(serialDesc) || self.categoryId != null) {
+            output.i(serialDesc, 2, k1o.a, self.categoryId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.promoListingId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.promoListingId);
+        if (output.p(serialDesc) || self.promoListingId != null) {
+            output.i(serialDesc, 3, k1o.a, self.promoListingId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.orderUuid != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.orderUuid);
+        if (output.p(serialDesc) || self.orderUuid != null) {
+            output.i(serialDesc, 4, ms50.a, self.orderUuid);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.cardType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.cardType);
+        if (output.p(serialDesc) || self.cardType != null) {
+            output.i(serialDesc, 5, ms50.a, self.cardType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.couponId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.couponId);
+        if (output.p(serialDesc) || self.couponId != null) {
+            output.i(serialDesc, 6, k1o.a, self.couponId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.mode != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.mode);
+        if (output.p(serialDesc) || self.mode != null) {
+            output.i(serialDesc, 7, ms50.a, self.mode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.transactionUuid != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.transactionUuid);
+        if (output.p(serialDesc) || self.transactionUuid != null) {
+            output.i(serialDesc, 8, ms50.a, self.transactionUuid);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.plu != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.plu);
+        if (output.p(serialDesc) || self.plu != null) {
+            output.i(serialDesc, 9, ms50.a, self.plu);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.clubType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.clubType);
+        if (output.p(serialDesc) || self.clubType != null) {
+            output.i(serialDesc, 10, ms50.a, self.clubType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.questionId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.questionId);
+        if (output.p(serialDesc) || self.questionId != null) {
+            output.i(serialDesc, 11, rxk.a, self.questionId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.personalOfferId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.personalOfferId);
+        if (output.p(serialDesc) || self.personalOfferId != null) {
+            output.i(serialDesc, 12, ms50.a, self.personalOfferId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.url != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.url);
+        if (output.p(serialDesc) || self.url != null) {
+            output.i(serialDesc, 13, ms50.a, self.url);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.listingId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 14, LongSerializer.INSTANCE, self.listingId);
+        if (output.p(serialDesc) || self.listingId != null) {
+            output.i(serialDesc, 14, k1o.a, self.listingId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.storyId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, self.storyId);
+        if (output.p(serialDesc) || self.storyId != null) {
+            output.i(serialDesc, 15, k1o.a, self.storyId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.landing != null) {
-            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.landing);
+        if (output.p(serialDesc) || self.landing != null) {
+            output.i(serialDesc, 16, ms50.a, self.landing);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.pushType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.pushType);
+        if (output.p(serialDesc) || self.pushType != null) {
+            output.i(serialDesc, 17, ms50.a, self.pushType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.code != null) {
-            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, self.code);
+        if (output.p(serialDesc) || self.code != null) {
+            output.i(serialDesc, 18, ms50.a, self.code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.partnerId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 19, LongSerializer.INSTANCE, self.partnerId);
+        if (output.p(serialDesc) || self.partnerId != null) {
+            output.i(serialDesc, 19, k1o.a, self.partnerId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.message != null) {
-            output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, self.message);
+        if (output.p(serialDesc) || self.message != null) {
+            output.i(serialDesc, 20, ms50.a, self.message);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.promoCode != null) {
-            output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, self.promoCode);
+        if (output.p(serialDesc) || self.promoCode != null) {
+            output.i(serialDesc, 21, ms50.a, self.promoCode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.featureKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, self.featureKey);
+        if (output.p(serialDesc) || self.featureKey != null) {
+            output.i(serialDesc, 22, ms50.a, self.featureKey);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.enumKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, self.enumKey);
+        if (output.p(serialDesc) || self.enumKey != null) {
+            output.i(serialDesc, 23, ms50.a, self.enumKey);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 24) || self.feedTitle != null) {
-            output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, self.feedTitle);
+        if (output.p(serialDesc) || self.feedTitle != null) {
+            output.i(serialDesc, 24, ms50.a, self.feedTitle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 25) || self.achievementId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, self.achievementId);
+        if (output.p(serialDesc) || self.achievementId != null) {
+            output.i(serialDesc, 25, ms50.a, self.achievementId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 26) || self.title != null) {
-            output.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, self.title);
+        if (output.p(serialDesc) || self.title != null) {
+            output.i(serialDesc, 26, ms50.a, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 27) || self.carouselGroupView != null) {
-            output.encodeNullableSerializableElement(serialDesc, 27, BooleanSerializer.INSTANCE, self.carouselGroupView);
+        if (output.p(serialDesc) || self.carouselGroupView != null) {
+            output.i(serialDesc, 27, rc4.a, self.carouselGroupView);
         }
         // comboIds is the one field not tested against null. It is left out only when a5l.j
         // matches it with qlf.a, the check BadgeTooltipState.equals uses for text. It is written
         // with f rather than i.
-        if (output.shouldEncodeElementDefault(serialDesc, 28) || !Intrinsics.areEqual(self.comboIds, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 28, (KSerializer) $childSerializers[28].getValue(), self.comboIds);
+        if (output.p(serialDesc) || !a5l.j(self.comboIds, qlf.a)) {
+            output.f(serialDesc, 28, (KSerializer) $childSerializers[28].getValue(), self.comboIds);
         }
-        output.endStructure(serialDesc);
+        output.c(serialDesc);
     }
 
     /**
@@ -193,8 +182,8 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] $childSerializers = PushMessageDto.childSerializers;
+        tta input = decoder.b(serialDesc);
+        h0n[] $childSerializers = PushMessageDto.childSerializers;
         int seenMask = 0;
         String type = null;
         String clubType = null;
@@ -227,130 +216,130 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
         List comboIds = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.q(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
                     // tsx_type is read with p, which takes no serializer and no previous value.
-                    type = input.decodeStringElement(serialDesc, 0);
+                    type = input.p(serialDesc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back in, so a key that appears twice hands
                     // its first value to the second read.
-                    bannerId = (Long) input.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, bannerId);
+                    bannerId = (Long) input.j(serialDesc, 1, k1o.a, bannerId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    categoryId = (Long) input.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, categoryId);
+                    categoryId = (Long) input.j(serialDesc, 2, k1o.a, categoryId);
                     seenMask |= 4;
                     break;
                 case 3:
-                    promoListingId = (Long) input.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, promoListingId);
+                    promoListingId = (Long) input.j(serialDesc, 3, k1o.a, promoListingId);
                     seenMask |= 8;
                     break;
                 case 4:
-                    orderUuid = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, orderUuid);
+                    orderUuid = (String) input.j(serialDesc, 4, ms50.a, orderUuid);
                     seenMask |= 16;
                     break;
                 case 5:
-                    cardType = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, cardType);
+                    cardType = (String) input.j(serialDesc, 5, ms50.a, cardType);
                     seenMask |= 32;
                     break;
                 case 6:
-                    couponId = (Long) input.decodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, couponId);
+                    couponId = (Long) input.j(serialDesc, 6, k1o.a, couponId);
                     seenMask |= 64;
                     break;
                 case 7:
-                    mode = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, mode);
+                    mode = (String) input.j(serialDesc, 7, ms50.a, mode);
                     seenMask |= 128;
                     break;
                 case 8:
-                    transactionUuid = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, transactionUuid);
+                    transactionUuid = (String) input.j(serialDesc, 8, ms50.a, transactionUuid);
                     seenMask |= 256;
                     break;
                 case 9:
-                    plu = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, plu);
+                    plu = (String) input.j(serialDesc, 9, ms50.a, plu);
                     seenMask |= 512;
                     break;
                 case 10:
-                    clubType = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, clubType);
+                    clubType = (String) input.j(serialDesc, 10, ms50.a, clubType);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    questionId = (Integer) input.decodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, questionId);
+                    questionId = (Integer) input.j(serialDesc, 11, rxk.a, questionId);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    personalOfferId = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, personalOfferId);
+                    personalOfferId = (String) input.j(serialDesc, 12, ms50.a, personalOfferId);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    url = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, url);
+                    url = (String) input.j(serialDesc, 13, ms50.a, url);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    listingId = (Long) input.decodeNullableSerializableElement(serialDesc, 14, LongSerializer.INSTANCE, listingId);
+                    listingId = (Long) input.j(serialDesc, 14, k1o.a, listingId);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    storyId = (Long) input.decodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, storyId);
+                    storyId = (Long) input.j(serialDesc, 15, k1o.a, storyId);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    landing = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, landing);
+                    landing = (String) input.j(serialDesc, 16, ms50.a, landing);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    pushType = (String) input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, pushType);
+                    pushType = (String) input.j(serialDesc, 17, ms50.a, pushType);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    code = (String) input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, code);
+                    code = (String) input.j(serialDesc, 18, ms50.a, code);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    partnerId = (Long) input.decodeNullableSerializableElement(serialDesc, 19, LongSerializer.INSTANCE, partnerId);
+                    partnerId = (Long) input.j(serialDesc, 19, k1o.a, partnerId);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    message = (String) input.decodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, message);
+                    message = (String) input.j(serialDesc, 20, ms50.a, message);
                     seenMask |= 1048576;
                     break;
                 case 21:
-                    promoCode = (String) input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, promoCode);
+                    promoCode = (String) input.j(serialDesc, 21, ms50.a, promoCode);
                     seenMask |= 2097152;
                     break;
                 case 22:
-                    featureKey = (String) input.decodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, featureKey);
+                    featureKey = (String) input.j(serialDesc, 22, ms50.a, featureKey);
                     seenMask |= 4194304;
                     break;
                 case 23:
-                    enumKey = (String) input.decodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, enumKey);
+                    enumKey = (String) input.j(serialDesc, 23, ms50.a, enumKey);
                     seenMask |= 8388608;
                     break;
                 case 24:
-                    feedTitle = (String) input.decodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, feedTitle);
+                    feedTitle = (String) input.j(serialDesc, 24, ms50.a, feedTitle);
                     seenMask |= 16777216;
                     break;
                 case 25:
-                    achievementId = (String) input.decodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, achievementId);
+                    achievementId = (String) input.j(serialDesc, 25, ms50.a, achievementId);
                     seenMask |= 33554432;
                     break;
                 case 26:
-                    title = (String) input.decodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, title);
+                    title = (String) input.j(serialDesc, 26, ms50.a, title);
                     seenMask |= 67108864;
                     break;
                 case 27:
-                    carouselGroupView = (Boolean) input.decodeNullableSerializableElement(serialDesc, 27, BooleanSerializer.INSTANCE, carouselGroupView);
+                    carouselGroupView = (Boolean) input.j(serialDesc, 27, rc4.a, carouselGroupView);
                     seenMask |= 134217728;
                     break;
                 case 28:
                     // comboIds is read with y and entry 28 of PushMessageDto.childSerializers via
                     // getValue. This matches the f write in serialize.
-                    comboIds = (List) input.decodeSerializableElement(serialDesc, 28, (DeserializationStrategy) $childSerializers[28].getValue(), comboIds);
+                    comboIds = (List) input.y(serialDesc, 28, (jld) $childSerializers[28].getValue(), comboIds);
                     seenMask |= 268435456;
                     break;
                 // Any index outside 0 to 28 goes to throwUnknownField. null is returned only if
@@ -362,7 +351,7 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
         }
         // c closes the input only after -1 ends the loop. The early return on an unknown index
         // skips it.
-        input.endStructure(serialDesc);
+        input.c(serialDesc);
         // Arguments follow index order after seenMask. A key absent from the input leaves its
         // local null and its bit clear, and the constructor gets the mask that way. The trailing
         // null fills the last parameter.

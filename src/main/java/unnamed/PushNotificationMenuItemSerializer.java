@@ -4,13 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for PushNotificationMenuItem. The serial name and the element names and order are the
@@ -32,7 +25,7 @@ public final class PushNotificationMenuItemSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = PushNotificationMenuItem.childSerializers;
+        ValueHolder7[] lazySerializers = PushNotificationMenuItem.childSerializers;
         final KSerializer[] serializers = new KSerializer[2];
         serializers[0] = StringSerializer.INSTANCE;
         // Slot 0 is always the String serializer. Slot 1 is resolved from the lazily created
@@ -45,7 +38,7 @@ public final class PushNotificationMenuItemSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = PushNotificationMenuItemSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = PushNotificationMenuItem.childSerializers;
+        final ValueHolder7[] childSerializers = PushNotificationMenuItem.childSerializers;
         boolean decoding = true;
         // Bit 1 records that title was read and bit 2 that eventType was read. The mask goes to
         // the constructor together with the values.
@@ -88,13 +81,13 @@ public final class PushNotificationMenuItemSerializer implements GeneratedSerial
         instance.getClass();
         final SerialDescriptor descriptor = PushNotificationMenuItemSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = PushNotificationMenuItem.childSerializers;
+        final ValueHolder7[] childSerializers = PushNotificationMenuItem.childSerializers;
         String title = instance.title;
         PushNotificationEventType eventType = instance.eventType;
         compositeEncoder.encodeStringElement(descriptor, 0, title);
         // eventType is written when it is not UNKNOWN, or when the encoder's own check on the
         // descriptor returns true. Otherwise the element is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || eventType != PushNotificationEventType.UNKNOWN) {
+        if (compositeEncoder.p(descriptor) || eventType != PushNotificationEventType.UNKNOWN) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), eventType);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,16 +1,13 @@
 package unnamed
 
-import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
-import kotlinx.coroutines.CoroutineExceptionHandler.Key as CoroutineDispatcherContext
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineDispatcher
 
 class PushService(
     private val appContext: LocalMarker,
     private val repository: NotificationSink2,
     private val logger: LogHelper,
-    private val dispatcher: CoroutineDispatcher = ConfigKeyDefaults.dispatcher,
+    private val dispatcher: Dispatcher2 = ConfigKeyDefaults.dispatcher,
     private val activeVendor: MobileServices? = null,
 ) : LaunchHelper {
 

@@ -6,8 +6,6 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class PushStatusEventSender implements EventSender {
 
@@ -51,7 +49,7 @@ public final class PushStatusEventSender implements EventSender {
             // trigger must not be null, since its length is read.
             if (element instanceof JsonObject && trigger.length() > 0) {
                 Map map = (Map) element;
-                Map withTrigger = MapsKt.plus(map, new Pair("mobile_trigger", JsonValues.primitive(trigger)));
+                Map withTrigger = MapUtils.plusEntry(map, new ValuePair("mobile_trigger", JsonValues.primitive(trigger)));
                 element = new JsonObject(withTrigger);
             }
             dtos.add(new BatchEventDto(path, element));

@@ -1,22 +1,17 @@
 package unnamed
 
-import unnamed.DiagnosticsEntries as JobScheduler
-import unnamed.DiagnosticsVisibility as CacheMode
-
 /** Статус push-токена для диагностического экрана. Сам токен — только в debug-отчёте. */
 class PushTokenStatusProvider(
     @JvmField val tokenProvider: PushTokenSource?,
 ) : DiagnosticsSection {
 
-    override val title: String get() = name
-
-    val name: String
+    override val name: String
         get() = "Push-токен"
 
     /**
      * A missing provider yields a single "unknown" entry instead of failing.
      */
-    override suspend fun entries(): List<SupportInfoEntry> {
+    override suspend fun fetchPushTokenStatus(): List<SupportInfoEntry> {
         if (tokenProvider == null) {
             return listOf(
                 JobScheduler.createAnalyticsEvent(ID, name, "неизвестно"),
@@ -34,10 +29,10 @@ class PushTokenStatusProvider(
             if (token != null) {
                 add(
                     SupportInfoEntry(
-                        "push_token_full",
-                        "Push-токен целиком",
-                        token,
-                        CacheMode.DEBUG_ONLY,
+                        id = "push_token_full",
+                        title = "Push-токен целиком",
+                        value = token,
+                        cacheMode = CacheMode.DEBUG_ONLY,
                     ),
                 )
             }

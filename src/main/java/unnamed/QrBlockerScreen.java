@@ -1,54 +1,45 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function2;
-
 public abstract class QrBlockerScreen {
     /**
      * Bit 0 of i forces composition. When the low two bits equal 2 and bit 0 is clear, composition
      * is skipped.
      */
-    public static final void showQrBlocker(final ActionCallback4 onAbort, final ActionCallback4 onBack, Composer changeTracker, final int i) {
+    public static final void showQrBlocker(final ActionCallback4 onAbort, final ActionCallback4 onBack, ChangeTracker changeTracker, final int i) {
         onAbort.getClass();
         onBack.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(828783732);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(828783732);
         boolean z = true;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Scope loggerScope = CreationExtras2.currentScope(composer);
-            boolean loggerChanged = composer.changed(null) | composer.changed(loggerScope);
-            Object logger = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.x0(i & 1, (i & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            DiScope loggerScope = CreationExtras2.currentScope(composer);
+            boolean loggerChanged = composer.p(null) | composer.p(loggerScope);
+            Object logger = composer.s0();
+            EmptyValue empty = ComposerEmpty.INSTANCE;
             // Each dependency is resolved from the current scope once and remembered. A different
             // scope resolves it again.
             if (loggerChanged || logger == empty) {
-                logger = loggerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
-                composer.updateRememberedValue(logger);
+                logger = loggerScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsLogger3.class), null, null);
+                composer.U0(logger);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) logger;
-            Scope flagsScope = CreationExtras2.currentScope(composer);
-            boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
-            Object flagsValue = composer.rememberedValue();
+            DiScope flagsScope = CreationExtras2.currentScope(composer);
+            boolean flagsChanged = composer.p(null) | composer.p(flagsScope);
+            Object flagsValue = composer.s0();
             if (flagsChanged || flagsValue == empty) {
-                flagsValue = flagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                composer.updateRememberedValue(flagsValue);
+                flagsValue = flagsScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
+                composer.U0(flagsValue);
             }
             FeatureFlags2 flags = (FeatureFlags2) flagsValue;
-            Scope configScope = CreationExtras2.currentScope(composer);
-            boolean configChanged = composer.changed(null) | composer.changed(configScope);
-            Object config = composer.rememberedValue();
+            DiScope configScope = CreationExtras2.currentScope(composer);
+            boolean configChanged = composer.p(null) | composer.p(configScope);
+            Object config = composer.s0();
             if (configChanged || config == empty) {
-                config = configScope.get(Reflection.getOrCreateKotlinClass(QrConfigHolder.class), null, null);
-                composer.updateRememberedValue(config);
+                config = configScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(QrConfigHolder.class), null, null);
+                composer.U0(config);
             }
-            MutableState blockerState = CommonUtils3.composeStateValue(((QrConfigHolder) config).blockerState, composer);
+            MutableState2 blockerState = CommonUtils3.composeStateValue(((QrConfigHolder) config).blockerState, composer);
             QrBlockerState state = (QrBlockerState) blockerState.getValue();
             int index;
             // A null state maps to -1 and shows no QR.
@@ -78,40 +69,40 @@ public abstract class QrBlockerScreen {
             } else {
                 showQr = false;
             }
-            Scope eventScope = CreationExtras2.currentScope(composer);
-            boolean eventScopeChanged = composer.changed(null) | composer.changed(eventScope);
-            Object eventValue = composer.rememberedValue();
+            DiScope eventScope = CreationExtras2.currentScope(composer);
+            boolean eventScopeChanged = composer.p(null) | composer.p(eventScope);
+            Object eventValue = composer.s0();
             if (eventScopeChanged || eventValue == empty) {
-                eventValue = eventScope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-                composer.updateRememberedValue(eventValue);
+                eventValue = eventScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
+                composer.U0(eventValue);
             }
             StateEventHolder eventHolder = (StateEventHolder) eventValue;
             // visible starts false and is remembered across recompositions. The effect launched
             // below receives it.
-            Object visibleValue = composer.rememberedValue();
+            Object visibleValue = composer.s0();
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(visibleValue);
+                composer.U0(visibleValue);
             }
-            ValueProvider7 visible = (MutableState) visibleValue;
-            boolean eventsChanged = composer.changedInstance(eventHolder);
-            Object effect = composer.rememberedValue();
+            ValueProvider7 visible = (MutableState2) visibleValue;
+            boolean eventsChanged = composer.e(eventHolder);
+            Object effect = composer.s0();
             // The effect is recreated and relaunched only when eventHolder changes.
             if (eventsChanged || effect == empty) {
                 effect = new SuspendTask6(eventHolder, visible, null, 10);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
             }
-            Effects.launch(composer, (Function2) effect, eventHolder);
+            Effects.launch(composer, (EffectBlock) effect, eventHolder);
             // The QR shows only when its flag is set and visible is true.
             boolean show = !showQr || !((Boolean) visible.getValue()).booleanValue() ? false : z;
             ComposableLambdas.provide(analyticsLogger, ComposableLambdas.rememberLambda(644134791, new ConnectionProblemsContent(show, onAbort, blockerState, 0), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart block recomposes with the same callbacks and flags.
-            scope.updateScope(new ComposeLambdaHolder3(onAbort, onBack, i, 23));
+            scope.block = new ComposeLambdaHolder3(onAbort, onBack, i, 23);
         }
     }
 }

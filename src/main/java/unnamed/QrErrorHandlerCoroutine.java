@@ -1,17 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class QrErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QrErrorHandlerCoroutine extends yb60 implements prh {
     @NotNull
     public final CategoriesViewModel viewModel;
     @NotNull
@@ -35,7 +28,7 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(final Object scanResult, final Object continuation) {
         QrErrorHandlerCoroutine coroutine = (QrErrorHandlerCoroutine) create((QrScanResult) scanResult, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,10 +37,10 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
     @Nullable
     public final Object invokeSuspend(@NotNull final Object outcome) {
         CategoriesViewModel viewModel = this.viewModel;
-        MutableStateFlow stateFlow = viewModel.stateFlow;
+        r050 stateFlow = viewModel.stateFlow;
         QrScanResult scanResult = (QrScanResult) this.result;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(outcome);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(outcome);
         boolean isCards = scanResult instanceof QrScanResult.Cards;
         Object masterCard = null;
         if (isCards) {
@@ -62,23 +55,23 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(expected,
+                } while (!stateFlow.k(expected,
                         Label3.copyWithDefaults((Label3) stateFlow.getValue(), new ViewState3.SuccessState(found), null, null, null, null, null, false, null, false,
                         false, false, false, null, 32766)));
                 onDismiss.invoke();
             }
-        } else if (Intrinsics.areEqual(scanResult, DefaultContext.INSTANCE)) {
+        } else if (a5l.j(scanResult, DefaultContext.INSTANCE)) {
             Object expected;
             do {
                 expected = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(expected,
+            } while (!stateFlow.k(expected,
                     Label3.copyWithDefaults((Label3) stateFlow.getValue(), EmptyViewState.INSTANCE, null, null, null, QrErrorNotice.INSTANCE, null, false, null, false, false, false,
                     false, null, 32750)));
             viewModel.sendEvent(ViewEvent.QRError, TrackEvent.Shown);
-        } else if (!Intrinsics.areEqual(scanResult, QrErrorState.INSTANCE)) {
+        } else if (!a5l.j(scanResult, QrErrorState.INSTANCE)) {
             SerializerInit3.throwNoWhenBranch();
             return null;
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -6,14 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the promo-code block. All 16 elements are optional and are addressed by the index
@@ -30,7 +22,7 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
         // The last argument is the element count and must equal the number of addElement calls
         // below. Indexes 0..15 in decode, encode and childSerializers all follow this order, so
         // adding or moving an element means changing all four places.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.QrPromoCodeBlockModel", instance, 16);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.QrPromoCodeBlockModel", instance, 16);
         // The first three wire names use snake_case and the rest camelCase. Renaming any of them
         // changes the keys read and written.
         serialDescriptor.addElement("discount_value", true);
@@ -51,7 +43,7 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
         serialDescriptor.addElement("analyticsContext", true);
         // Attaches model metadata to the descriptor. It does not change element indexes or the
         // count.
-        serialDescriptor.pushClassAnnotation(new ModelInfo("qrPromoCodeBlock", "\u0411\u0430\u043D\u043D\u0435\u0440 \u043F\u0440\u043E\u043C\u043E\u043A\u043E\u0434\u0430 \u043F\u0435\u0440\u0432\u043E\u0433\u043E \u0437\u0430\u043A\u0430\u0437\u0430", "\u041B\u043E\u044F\u043B\u044C\u043D\u043E\u0441\u0442\u044C", 4, new String[]{"\u041E\u0441\u043D\u043E\u0432\u043D\u044B\u0435 \u043F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u044B"}, null, null, null, null, 480, null));
+        serialDescriptor.addClassAnnotation(new ModelInfo("qrPromoCodeBlock", "\u0411\u0430\u043D\u043D\u0435\u0440 \u043F\u0440\u043E\u043C\u043E\u043A\u043E\u0434\u0430 \u043F\u0435\u0440\u0432\u043E\u0433\u043E \u0437\u0430\u043A\u0430\u0437\u0430", "\u041B\u043E\u044F\u043B\u044C\u043D\u043E\u0441\u0442\u044C", 4, new String[]{"\u041E\u0441\u043D\u043E\u0432\u043D\u044B\u0435 \u043F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u044B"}, null, null, null, null, 480, null));
         descriptor = serialDescriptor;
     }
 
@@ -71,7 +63,7 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
         boolean decoding = true;
         // Style and spacing serializers come from the same model table as in childSerializers and
         // serialize, so all three paths use the same serializer per index.
-        Lazy[] childSerializers = QrPromoCodeBlockModel.childSerializers;
+        ValueHolder7[] childSerializers = QrPromoCodeBlockModel.childSerializers;
         String promocodeName = null;
         String foregroundImage = null;
         Typography titleStyle = null;
@@ -126,22 +118,22 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
                 case 4: {
                     // Styles and spacing are decoded as non-null values through the model's
                     // serializers.
-                    titleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)childSerializers[4].getValue()), titleStyle);
+                    titleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((ValueSerializer2)childSerializers[4].getValue()), titleStyle);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    subtitleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), subtitleStyle);
+                    subtitleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, ((ValueSerializer2)childSerializers[5].getValue()), subtitleStyle);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    spacingTop = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), spacingTop);
+                    spacingTop = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ((ValueSerializer2)childSerializers[6].getValue()), spacingTop);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    spacingBottom = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), spacingBottom);
+                    spacingBottom = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ((ValueSerializer2)childSerializers[7].getValue()), spacingBottom);
                     mask |= 0x80;
                     break;
                 }
@@ -205,62 +197,62 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object object) {
         QrPromoCodeBlockModel model = (QrPromoCodeBlockModel)object;
         SerialDescriptor serialDescriptor = QrPromoCodeBlockModelSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = QrPromoCodeBlockModel.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] childSerializers = QrPromoCodeBlockModel.childSerializers;
         // Each element is left out when it equals its default, unless shouldEncodeElement asks for
         // defaults as well. The defaults are an empty string for the first three, TitleXS and
         // SubtitleS for the styles, Sp0 for both spacings, and null for the rest. An omitted value
         // comes back on decode only if the reader applies these same defaults.
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(model.discountValue, "")) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(model.discountValue, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, model.discountValue);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(model.description, "")) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(model.description, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 1, model.description);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(model.promocodeName, "")) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(model.promocodeName, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 2, model.promocodeName);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || model.foregroundImage != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.foregroundImage != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model.foregroundImage);
         }
         // Styles and spacing are compared with != against the default constants, so only that
         // exact constant counts as the default.
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || model.titleStyle != Typography.TitleXS) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.titleStyle != Typography.TitleXS) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)childSerializers[4].getValue()), model.titleStyle);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || model.subtitleStyle != Typography.SubtitleS) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.subtitleStyle != Typography.SubtitleS) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), model.subtitleStyle);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || model.spacingTop != Spacing.Sp0) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.spacingTop != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), model.spacingTop);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || model.spacingBottom != Spacing.Sp0) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.spacingBottom != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), model.spacingBottom);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || model.discountTextColor != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.discountTextColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, model.discountTextColor);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || model.descriptionTextColor != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.descriptionTextColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, model.descriptionTextColor);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || model.backgroundColor != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.backgroundColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, model.backgroundColor);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || model.backgroundImageUrl != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.backgroundImageUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, model.backgroundImageUrl);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || model.buttonBackgroundColor != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.buttonBackgroundColor != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, model.buttonBackgroundColor);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || model.copyEndIconUrl != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.copyEndIconUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, model.copyEndIconUrl);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || model.copiedEndIconUrl != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.copiedEndIconUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, model.copiedEndIconUrl);
         }
         // analyticsContext is written as a JSON object, or as null when shouldEncodeElement forces
         // it.
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || model.analyticsContext != null) {
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || model.analyticsContext != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 15, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
         structuredEncoder.endStructure(serialDescriptor);

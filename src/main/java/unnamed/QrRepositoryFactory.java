@@ -1,16 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one of two objects, chosen by kind. Kind 0 builds a Coroutine from three sources, and any
  * other kind builds a KeyPairCoordinator. dataSource goes to both.
  */
-public final class QrRepositoryFactory implements Function2 {
+public final class QrRepositoryFactory implements prh {
     public final int kind;
     public final RequestProvider dataSource;
 
@@ -24,57 +20,57 @@ public final class QrRepositoryFactory implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         switch(this.kind) {
             case 0: {
-                Scope scope = (Scope)scopeArg;
-                ParametersHolder params = (ParametersHolder)paramsArg;
+                u020 scope = (u020)scopeArg;
+                u4u params = (u4u)paramsArg;
                 // Calling getClass throws NullPointerException for a null scope or null params.
                 scope.getClass();
                 params.getClass();
-                Object primarySource = scope.get(Reflection.getOrCreateKotlinClass(PrimarySource.class), null, null);
-                Object loymaxKeySource = scope.get(Reflection.getOrCreateKotlinClass(LoymaxKeySource.class), null, null);
-                Object secondarySource = scope.get(Reflection.getOrCreateKotlinClass(SecondarySource.class), null, null);
+                Object primarySource = scope.j(hh00.a.b(PrimarySource.class), null, null);
+                Object loymaxKeySource = scope.j(hh00.a.b(LoymaxKeySource.class), null, null);
+                Object secondarySource = scope.j(hh00.a.b(SecondarySource.class), null, null);
                 return new Coroutine(((PrimarySource)primarySource), ((LoymaxKeySource)loymaxKeySource), ((SecondarySource)secondarySource), this.dataSource);
             }
             // Every kind other than 0, negatives included, takes this branch.
             default: {
-                Scope scope = (Scope)scopeArg;
-                ParametersHolder params = (ParametersHolder)paramsArg;
+                u020 scope = (u020)scopeArg;
+                u4u params = (u4u)paramsArg;
                 scope.getClass();
                 params.getClass();
-                Object loaderFactory = scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                Object loaderFactory = scope.j(hh00.a.b(ViewModelFactory2.class), null, null);
                 DefaultDispatcher dispatcher = DefaultStyles2.defaultAlignment;
                 // The binding is cast through AbstractResourceLoader to reach load. Any other
                 // binding type fails with ClassCastException. The result is cast to ConfigValue
                 // below.
                 Object config = ((AbstractResourceLoader)(((ViewModelFactory2)loaderFactory))).load("QrGenerationRepoImpl", dispatcher);
-                Object marker67 = scope.get(Reflection.getOrCreateKotlinClass(Marker67.class), null, null);
-                Object keyPairRemote = scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null);
-                Object storeConfig = scope.get(Reflection.getOrCreateKotlinClass(StoreConfig.class), null, null);
-                Object userSession = scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                Object marker67 = scope.j(hh00.a.b(Marker67.class), null, null);
+                Object keyPairRemote = scope.j(hh00.a.b(KeyPairRemote.class), null, null);
+                Object storeConfig = scope.j(hh00.a.b(StoreConfig.class), null, null);
+                Object userSession = scope.j(hh00.a.b(UserSession.class), null, null);
                 // optional binding, falls back to the default source
-                RemoteDataSource4 remoteDataSource = (RemoteDataSource4)scope.getOrNull(Reflection.getOrCreateKotlinClass(RemoteDataSource4.class), null, null);
+                RemoteDataSource4 remoteDataSource = (RemoteDataSource4)scope.e(hh00.a.b(RemoteDataSource4.class), null, null);
                 if(remoteDataSource == null) {
                     remoteDataSource = AutofillTypes.defaultDataSource;
                 }
-                Object stateEventHolder = scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-                Object cardSource = scope.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null);
-                Object configSource = scope.get(Reflection.getOrCreateKotlinClass(ConfigSource4.class), null, null);
-                Object clubsDatabase = scope.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null);
-                Object emptyMarker = scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker9.class), null, null);
-                Object localizedKeysSource = scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                Object killOrangeToggle = scope.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
-                Object cartTypeF = scope.get(Reflection.getOrCreateKotlinClass(CartTypeF.class), null, null);
-                Object cartTypeE = scope.get(Reflection.getOrCreateKotlinClass(CartTypeE.class), null, null);
-                Object marker22 = scope.get(Reflection.getOrCreateKotlinClass(Marker22.class), null, null);
-                Object fallbackStringStore = scope.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), null, null);
-                Object keyGenerator = scope.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null);
+                Object stateEventHolder = scope.j(hh00.a.b(StateEventHolder.class), null, null);
+                Object cardSource = scope.j(hh00.a.b(CardSource3.class), null, null);
+                Object configSource = scope.j(hh00.a.b(ConfigSource4.class), null, null);
+                Object clubsDatabase = scope.j(hh00.a.b(ClubsDatabase.class), null, null);
+                Object emptyMarker = scope.j(hh00.a.b(EmptyMarker9.class), null, null);
+                Object localizedKeysSource = scope.j(hh00.a.b(LocalizedKeysSource.class), null, null);
+                Object killOrangeToggle = scope.j(hh00.a.b(KillOrangeFlowFeatureToggle.class), null, null);
+                Object cartTypeF = scope.j(hh00.a.b(CartTypeF.class), null, null);
+                Object cartTypeE = scope.j(hh00.a.b(CartTypeE.class), null, null);
+                Object marker22 = scope.j(hh00.a.b(Marker22.class), null, null);
+                Object fallbackStringStore = scope.j(hh00.a.b(FallbackStringStore.class), null, null);
+                Object keyGenerator = scope.j(hh00.a.b(KeyGenerator.class), null, null);
                 LogHelper keyGenService = AppUtilsKt.resolveKeyGenService(scope);
-                Object loggingBridge = scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null);
-                Object extraConfig = scope.get(Reflection.getOrCreateKotlinClass(ExtraConfig.class), null, null);
-                Object cartTypeA = scope.get(Reflection.getOrCreateKotlinClass(CartTypeA.class), null, null);
+                Object loggingBridge = scope.j(hh00.a.b(LoggingBridge.class), null, null);
+                Object extraConfig = scope.j(hh00.a.b(ExtraConfig.class), null, null);
+                Object cartTypeA = scope.j(hh00.a.b(CartTypeA.class), null, null);
                 // Read once at creation, so a later change is not seen by the coordinator.
-                boolean debuggable = ((AppInfoProvider)(((AppEnvironment)scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)))).isDebuggable();
-                Object analytics = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                Object extraProvider = scope.get(Reflection.getOrCreateKotlinClass(ExtraProvider.class), null, null);
+                boolean debuggable = ((AppInfoProvider)(((AppEnvironment)scope.j(hh00.a.b(AppEnvironment.class), null, null)))).isDebuggable();
+                Object analytics = scope.j(hh00.a.b(Analytics.class), null, null);
+                Object extraProvider = scope.j(hh00.a.b(ExtraProvider.class), null, null);
                 // Taken from a static holder, not from scope.
                 DelegatingFlow8 trueState = TrueStateHolder.getTrueState();
                 // The constructor is positional and the arguments follow a different order from

@@ -71,8 +71,8 @@ class QrScanRefresher(
                         trackerImpl.activeSpan = null
                     }
                     KeyOperationResult.KeysRegenerated(
-                        attemptsNumber,
-                        reason,
+                        attemptsCount = attemptsNumber,
+                        reason = reason,
                     )
                 },
                 onFailure = { throwable ->
@@ -82,8 +82,8 @@ class QrScanRefresher(
                         // set.
                         tracker.resetTracking()
                         KeyOperationResult.Error(
-                            throwable,
-                            reason,
+                            cause = throwable,
+                            reason = reason,
                         )
                     } else {
                         if (trackerImpl.isEnabled && trackerImpl.isSampled) {
@@ -103,8 +103,8 @@ class QrScanRefresher(
                         when (ignoreErrors) {
                             true -> IgnoredKeyOperation
                             else -> KeyOperationResult.Error(
-                                throwable,
-                                reason,
+                                cause = throwable,
+                                reason = reason,
                             )
                         }
                     }

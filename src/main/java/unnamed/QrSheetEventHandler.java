@@ -1,11 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two suspend lambdas picked by mode. Mode 0 handles QR sheet events; any other
@@ -78,27 +73,27 @@ public final class QrSheetEventHandler extends ArityContinuation2 implements Fun
                     }
                     // Each job is cancelled and then set to null. A second close therefore finds
                     // nulls and cancels nothing.
-                    Job jobHandle = carouselCashbackViewModel.cashbackJob;
+                    JobHandle jobHandle = carouselCashbackViewModel.cashbackJob;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
                     carouselCashbackViewModel.cashbackJob = null;
-                    Job walletJob = carouselCashbackViewModel.pointsJob;
+                    JobHandle walletJob = carouselCashbackViewModel.pointsJob;
                     if (walletJob != null) {
                         walletJob.cancel(null);
                     }
                     carouselCashbackViewModel.pointsJob = null;
-                    Job barcodeJob = carouselCashbackViewModel.barcodeJob;
+                    JobHandle barcodeJob = carouselCashbackViewModel.barcodeJob;
                     if (barcodeJob != null) {
                         barcodeJob.cancel(null);
                     }
                     carouselCashbackViewModel.barcodeJob = null;
-                    Job timerJob = carouselCashbackViewModel.timerJob;
+                    JobHandle timerJob = carouselCashbackViewModel.timerJob;
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
                     carouselCashbackViewModel.timerJob = null;
-                    Job loyaltyJob = carouselCashbackViewModel.loyaltyJob;
+                    JobHandle loyaltyJob = carouselCashbackViewModel.loyaltyJob;
                     if (loyaltyJob != null) {
                         loyaltyJob.cancel(null);
                     }
@@ -108,7 +103,7 @@ public final class QrSheetEventHandler extends ArityContinuation2 implements Fun
                     // isEnabled returns to null, so the next connectivity report is not treated as
                     // coming back online.
                     carouselCashbackViewModel.isEnabled = null;
-                    carouselCashbackViewModel.historyState.updateHistory(null, EmptyList.INSTANCE);
+                    carouselCashbackViewModel.historyState.updateHistory(null, EmptyList3.INSTANCE);
                 }
                 return resource;
             }
@@ -122,7 +117,7 @@ public final class QrSheetEventHandler extends ArityContinuation2 implements Fun
 
                 // A history entry is added only on a change from false to online. A null (unknown)
                 // or true previous value adds nothing.
-                if (Intrinsics.areEqual(carouselCashbackViewModel.isEnabled, Boolean.FALSE) && isOnline) {
+                if (ObjectsUtil.equals(carouselCashbackViewModel.isEnabled, Boolean.FALSE) && isOnline) {
                     QrSheetState aaTFixtureFile = QrSheetState.INSTANCE;
 
                     carouselCashbackViewModel.addHistoryEntry(aaTFixtureFile);

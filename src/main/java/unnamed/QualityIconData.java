@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-
 public final class QualityIconData {
     public final StringResource label;
     public final ImageVector selectedIcon;

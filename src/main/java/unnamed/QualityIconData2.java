@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * Модель данных Tc5 для отображения иконки качества.
  *

@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-
 public final class QualityIconDataTcx {
     public final Toggle type;
     public final DrawableResource selectedIcon;

@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Lazy;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public final class QuantityChangeEventFactory implements Companion4 {
-	public static final Lazy logger$delegate;
+	public static final ValueHolder7 logger$delegate;
 
 	public static AnalyticsEvent3 buildQuantityChangeEvent(QuantityAction action,
 														  ScreenName screenName,
@@ -16,20 +12,20 @@ public final class QuantityChangeEventFactory implements Companion4 {
 														  String categoryName, String categoryId, String storeId,
 														  String rating, String productSum, String discountSum, Integer index) {
 		QuantityChangeParams params = new QuantityChangeParams(action.getQuantityAction(), screenName.getScreenName(), screenName.getScreenName(), productId, productName, categoryName, categoryId, storeId, rating, productSum, discountSum, index);
-		Map paramsMap = MapsKt.mapOf(
-				new Pair("object", new StringParam("button")),
-				new Pair("subject", new StringParam("user")),
-				new Pair("space", new StringParam("phygital")),
-				new Pair("section_name", new StringParam(params.sectionName)),
-				new Pair("screen_name", new StringParam(params.screenName)),
-				new Pair("mode", new StringParam("store")),
-				new Pair("button_name", new StringParam(params.buttonName)),
-				new Pair("product_id", new StringParam(params.productId)),
-				new Pair("product_name", new StringParam(params.productName)),
-				new Pair("store_id", new StringParam(params.storeId)),
-				new Pair("rating", new StringParam(params.rating)),
-				new Pair("product_sum", new StringParam(params.productSum)));
-		MapBuilder extraParams = new MapBuilder();
+		Map paramsMap = MapUtils.mapOf(
+				new ValuePair("object", new StringParam("button")),
+				new ValuePair("subject", new StringParam("user")),
+				new ValuePair("space", new StringParam("phygital")),
+				new ValuePair("section_name", new StringParam(params.sectionName)),
+				new ValuePair("screen_name", new StringParam(params.screenName)),
+				new ValuePair("mode", new StringParam("store")),
+				new ValuePair("button_name", new StringParam(params.buttonName)),
+				new ValuePair("product_id", new StringParam(params.productId)),
+				new ValuePair("product_name", new StringParam(params.productName)),
+				new ValuePair("store_id", new StringParam(params.storeId)),
+				new ValuePair("rating", new StringParam(params.rating)),
+				new ValuePair("product_sum", new StringParam(params.productSum)));
+		ParamMap extraParams = new ParamMap();
 		String categoryNameValue = params.categoryName;
 		if (categoryNameValue != null) {
 			HelperFunctions.putString(extraParams, categoryNameValue, "category_name");
@@ -50,7 +46,7 @@ public final class QuantityChangeEventFactory implements Companion4 {
 			ParamMapHelpers.put(extraParams, discountSumValue, "discount_sum");
 		}
 
-		LinkedHashMap allParams = MapsKt.plus(paramsMap, extraParams.build());
+		LinkedHashMap allParams = MapUtils.plus(paramsMap, extraParams.build());
 		AnalyticsEvent3 event = new AnalyticsEvent3("", allParams);
 		AppLogger.log((AppLogger) logger$delegate.getValue(), "onQuantityChange: " + event);
 		return event;

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Hand-written serializer for QuantityItemDto. The element order in the descriptor fixes the index
@@ -24,7 +17,7 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
 
     static {
         // The trailing 5 is the element count and must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityItemDto", INSTANCE, 5);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityItemDto", INSTANCE, 5);
         serialDesc.addElement("qty", false);
         serialDesc.addElement("qty_step_label", false);
         serialDesc.addElement("qty_step_badge", false);
@@ -44,8 +37,8 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
             IntSerializer.INSTANCE,
             stringSerializer,
             nullableStringSerializer, // qty_step_badge
-            BooleanSerializer.INSTANCE, // qty_step_highlight
-            BooleanSerializer.INSTANCE  // qty_step_popular
+            BooleanSerializer2.INSTANCE, // qty_step_highlight
+            BooleanSerializer2.INSTANCE  // qty_step_popular
         };
     }
 
@@ -117,18 +110,18 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
         QuantityItemDto item = (QuantityItemDto) value;
 
         SerialDescriptor descriptor = QuantityItemDtoSerializer.descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        StructuredEncoder encoder2 = encoder.beginStructure(descriptor);
         int qty = item.qty;
         boolean qtyStepPopular = item.qtyStepPopular;
         boolean qtyStepHighlight = item.qtyStepHighlight;
-        encoder2.encodeIntElement(descriptor, 0, qty);
+        encoder2.encodeIntElement(0, qty, descriptor);
         encoder2.encodeStringElement(descriptor, 1, item.qtyStepLabel);
         encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.qtyStepBadge);
         // Optional elements are written only when required or not at their default
-        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || qtyStepHighlight) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || qtyStepHighlight) {
             encoder2.encodeBooleanElement(descriptor, 3, qtyStepHighlight);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor, 4) || qtyStepPopular) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || qtyStepPopular) {
             encoder2.encodeBooleanElement(descriptor, 4, qtyStepPopular);
         }
         encoder2.endStructure(descriptor);

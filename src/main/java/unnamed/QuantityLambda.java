@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
 /**
  * Function object whose behaviour is picked by variant: 0 applies the value as a float to the
  * given semantics, any other variant updates an order item's quantity.
  */
-public final class QuantityLambda implements Function1 {
+public final class QuantityLambda implements brh {
     public final int variant;
     public final double value;
 
@@ -22,7 +19,7 @@ public final class QuantityLambda implements Function1 {
         double d = this.value;
         switch (i) {
             case 0:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                c930 semantics = (c930) obj;
                 NodeKeys.apply(semantics, new x0y((float) d, new vn9(0.0f, 4.0f), 0, 4, null));
                 return UnitValue.INSTANCE;
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class QuantityLimitCalculator {
     public static final int DEFAULT_TAG;
     public final ReferenceHolder repository;
@@ -55,7 +53,7 @@ public final class QuantityLimitCalculator {
     public static ProductQuantityParams toSummary(EditedOrderItem editedOrderItem) {
         Double dG = NumberParser.parseDouble(editedOrderItem.quantityInput);
         // Unparseable quantityInput yields quantity 0.
-        return new ProductQuantityParams(dG != null ? dG.doubleValue() : 0.0d, effectivePrice(editedOrderItem), editedOrderItem.title, editedOrderItem.sku, null, 16, (DefaultConstructorMarker) null);
+        return new ProductQuantityParams(dG != null ? dG.doubleValue() : 0.0d, effectivePrice(editedOrderItem), editedOrderItem.title, editedOrderItem.sku, null, 16, (DefaultConstructorMarker5) null);
     }
 
     public final Double maxQuantity(EditedOrderItem editedOrderItem, ClubTier clubTier) {

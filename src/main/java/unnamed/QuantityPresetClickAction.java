@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Tap handler. It logs one analytics event built from merged parameters, then passes the preset's
@@ -39,10 +36,10 @@ public final class QuantityPresetClickAction implements Function0 {
         int e8 = this.preset.qty;
         // Base and extra parameters are merged first. The event keys below are added on top of
         // that merge, then quantity last.
-        LinkedHashMap linkedMap = MapsKt.plus(buttonParams, baseTrackParams);
+        LinkedHashMap linkedMap = MapUtils.plus(buttonParams, baseTrackParams);
         options.getClass();
-        Pair eventParameterBk = new Pair("button_name", "quantity_preset");
-        Pair eventParameterBk2 = new Pair("selected_qty", String.valueOf(e8));
+        ValuePair eventParameterBk = new ValuePair("button_name", "quantity_preset");
+        ValuePair eventParameterBk2 = new ValuePair("selected_qty", String.valueOf(e8));
         SelectionMode2 role = this.preset.role;
         String str = "";
         String sb = "";
@@ -66,21 +63,21 @@ public final class QuantityPresetClickAction implements Function0 {
                 return null;
             }
         }
-        Pair eventParameterBk3 = new Pair("qty_step_role", sb);
-        Pair eventParameterBk4 = new Pair("qty_step_label", this.preset.label);
+        ValuePair eventParameterBk3 = new ValuePair("qty_step_role", sb);
+        ValuePair eventParameterBk4 = new ValuePair("qty_step_label", this.preset.label);
         // A missing badge is sent as an empty string, so the key is always present.
         String str12 = this.preset.badgeText;
         if (str12 != null) {
             str = str12;
         }
-        Pair eventParameterBk5 = new Pair("qty_step_badge", str);
-        Pair eventParameterBk6 = new Pair("qty_step_highlight", String.valueOf(this.preset.isHighlighted));
-        Pair eventParameterBk7 = new Pair("shown_options", AppUtils.joinComma(options));
-        LinkedHashMap linkedMap2 = MapsKt.plus(linkedMap, MapsKt.mapOf(new Pair[]{eventParameterBk, eventParameterBk2, eventParameterBk3, eventParameterBk4, eventParameterBk5, eventParameterBk6, eventParameterBk7}));
+        ValuePair eventParameterBk5 = new ValuePair("qty_step_badge", str);
+        ValuePair eventParameterBk6 = new ValuePair("qty_step_highlight", String.valueOf(this.preset.isHighlighted));
+        ValuePair eventParameterBk7 = new ValuePair("shown_options", AppUtils.joinComma(options));
+        LinkedHashMap linkedMap2 = MapUtils.plus(linkedMap, MapUtils.mapOf(new ValuePair[]{eventParameterBk, eventParameterBk2, eventParameterBk3, eventParameterBk4, eventParameterBk5, eventParameterBk6, eventParameterBk7}));
         // A quantity of zero or less reports 0 instead of the preset amount. For example, quantity
         // 0.0 with preset 6 sends 0, while 2.5 sends 6.
         double shownQty = qty > 0.0 ? e8 : 0.0;
-        LinkedHashMap linkedMap3 = MapsKt.plus(linkedMap2, MapFactory.mapOf(new Pair("quantity", ObjectsUtil.formatNumber(shownQty, true))));
+        LinkedHashMap linkedMap3 = MapUtils.plus(linkedMap2, MapFactory.mapOf(new ValuePair("quantity", ObjectsUtil.formatNumber(shownQty, true))));
         AppUtils6.trackTap(this.analytics, "button", linkedMap3);
         // Called only after tracking, so selection never happens without its event.
         this.onSelect.invoke(this.preset.role);

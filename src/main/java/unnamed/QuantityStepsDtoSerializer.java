@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class QuantityStepsDtoSerializer implements GeneratedSerializer {
+public final class QuantityStepsDtoSerializer implements PluginSerializer {
    public static final QuantityStepsDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -20,7 +16,7 @@ public final class QuantityStepsDtoSerializer implements GeneratedSerializer {
       INSTANCE = stepSizeSerializer;
       // The element order base, recommended, bulk fixes indices 0 to 2 used in childSerializers,
       // deserialize and serialize. None is marked optional.
-      PluginGeneratedSerialDescriptor stepSizeSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityStepsDto", INSTANCE, 3);
+      PluginSerialDescriptor stepSizeSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.QuantityStepsDto", INSTANCE, 3);
       stepSizeSerialDescriptor.addElement("base", false);
       stepSizeSerialDescriptor.addElement("recommended", false);
       stepSizeSerialDescriptor.addElement("bulk", false);
@@ -30,13 +26,13 @@ public final class QuantityStepsDtoSerializer implements GeneratedSerializer {
    @Override // kotlinx.serialization.KSerializer
    public final KSerializer[] childSerializers() {
       QuantityItemDtoSerializer stepsSerializer = QuantityItemDtoSerializer.INSTANCE;
-      return new KSerializer[]{stepsSerializer, BuiltinSerializersKt.getNullable(stepsSerializer), BuiltinSerializersKt.getNullable(stepsSerializer)};
+      return new KSerializer[]{stepsSerializer, BuiltinSerializersKt.c(stepsSerializer), BuiltinSerializersKt.c(stepsSerializer)};
    }
 
    @Override // kotlinx.serialization.KSerializer
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor stepSizeSerialDesc = descriptor;
-      CompositeDecoder structureDecoder = decoder.beginStructure(stepSizeSerialDesc);
+      StructureDecoder structureDecoder = decoder.b(stepSizeSerialDesc);
       boolean reading = true;
       // Bits 1, 2 and 4 record which of base, recommended and bulk were read. The mask goes to
       // QuantityStepsDto along with the values.
@@ -80,7 +76,7 @@ public final class QuantityStepsDtoSerializer implements GeneratedSerializer {
     // Throws on a null value before anything is encoded.
     steps.getClass();
     SerialDescriptor stepSizeStepSizeSerialDesc = descriptor;
-    CompositeEncoder compositeEncoder = encoder.beginStructure(stepSizeStepSizeSerialDesc);
+    StructureEncoder compositeEncoder = encoder.b(stepSizeStepSizeSerialDesc);
     QuantityItemDtoSerializer stepsSerializer = QuantityItemDtoSerializer.INSTANCE;
     // All three fields are always written in descriptor order, nulls included.
     compositeEncoder.encodeSerializableElement(stepSizeStepSizeSerialDesc, 0, stepsSerializer, steps.base);

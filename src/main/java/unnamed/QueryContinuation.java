@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class QueryContinuation extends ContinuationImpl {
+public final class QueryContinuation extends SuspendContinuation67 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -10,7 +8,7 @@ public final class QueryContinuation extends ContinuationImpl {
     public Object result;
     public final ProviderStage this$0;
 
-    public QueryContinuation(ProviderStage abstractMemory, ContinuationImpl generatorContinuation) {
+    public QueryContinuation(ProviderStage abstractMemory, SuspendContinuation67 generatorContinuation) {
         super(generatorContinuation);
         this.this$0 = abstractMemory;
     }

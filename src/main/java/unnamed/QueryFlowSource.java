@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 public abstract class QueryFlowSource implements FlowQuery {
     public final QuerySource source;
 

@@ -1,24 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-
 public abstract class QuestionCard {
     /**
      * Bit 0 of defaults means the modifier was omitted. In that case EmptyModifier is substituted,
      * but only on a pass that renders.
      */
     public static final void render(Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1861354766);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1861354766);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -28,46 +17,46 @@ public abstract class QuestionCard {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.p(modifier) ? 4 : 2);
         }
         // Rendering is skipped only when bit 0 is clear and the modifier slot holds the lower code
         // 2.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion empty = Modifier.Companion;
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
                 actualModifier = empty;
             }
-            ColorToken marker = ComposeTrace.MARKER;
+            TraceMarker marker = ComposeTrace.MARKER;
             long background = LocalHolder.currentValue(composerImpl).colors.getSurface().getPrimary();
-            androidx.compose.ui.graphics.Shape shape = AppUtilsKt.defaultShape;
+            ShapeSpec shape = AppUtilsKt.defaultShape;
             // The column gets the surface background in the default shape, medium horizontal
             // padding, and medium top padding.
             Modifier columnModifier = DoubleFormat.padding(DoubleFormat.paddingSymmetric(BackgroundModifiers.background(actualModifier, background, shape),
                     LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentProvider.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Composer.materialize(composerImpl, columnModifier);
+            ColumnPolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues locals = composerImpl.v();
+            Modifier materialized = ChangeTracker.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 factory = ComposeNodeKeys.factory;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.factory;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyCompositeKeyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             Modifier titleModifier = DoubleFormat.padding(actualModifier, 0.0F, LocalHolder.currentValue(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
             String title = ComposeNodeSetter.stringResource((StringResource) StringResources.questionTitle.getValue(), composerImpl, 0);
             TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.heading.bold;
@@ -94,15 +83,15 @@ public abstract class QuestionCard {
                     composerImpl, 0, 2041);
             Dividers.divider(BackgroundModifiers.background(empty, LocalHolder.currentValue(composerImpl).colors.getSurface().getSecondary(), shape),
                     composerImpl, 0, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
             // The restart receives the modifier that was used, plus the caller's original flag
             // words.
-            scope.updateScope(new ModifierRestart(actualModifier, changed, defaults, 7));
+            scope.block = new ModifierRestart(actualModifier, changed, defaults, 7);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class QuestionIcon {
     /**
      * The drawable is resolved once, at class initialisation, not on each use.

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sends batches by moving them into store under the given schema node.
@@ -16,7 +14,7 @@ public final class QueueSender {
      * Every string must be non-null. Each one becomes a function node, in order, and all of them
      * go to sendBatch as one batch.
      */
-    public static void enqueueStrings(QueueSender queueSender, SchemaNode schemaNode, String[] strArr, Function3 suspendFunction3) {
+    public static void enqueueStrings(QueueSender queueSender, SchemaNode schemaNode, String[] strArr, SuspendFunction3 suspendFunction3) {
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String str : strArr) {
             str.getClass();
@@ -35,7 +33,7 @@ public final class QueueSender {
         this.store.move(schemaNode, schemaNode2);
     }
 
-    public final void sendBatch(SchemaNode schemaNode, SearchRepository2[] searchRepository2Arr, Function3 suspendFunction3) {
+    public final void sendBatch(SchemaNode schemaNode, SearchRepository2[] searchRepository2Arr, SuspendFunction3 suspendFunction3) {
         // The name comes from String.valueOf, so a null schemaNode gives the name "null".
         String valueOf = String.valueOf(schemaNode);
         List asList = ArrayUtils3.asList(searchRepository2Arr);
@@ -54,7 +52,7 @@ public final class QueueSender {
     /**
      * Bit 2 of the mask builds a new Pipeline2 from str in place of pipeline2.
      */
-    public QueueSender(String str, Pipeline2 pipeline2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public QueueSender(String str, Pipeline2 pipeline2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? new Pipeline2(str, null, 2, null) : pipeline2);
     }
 }

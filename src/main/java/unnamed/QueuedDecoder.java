@@ -42,7 +42,7 @@ public abstract class QueuedDecoder implements Decoder {
   @Override
   public final void queueInputBuffer(TimedInputBuffer inputBuffer) {
     // Only the buffer last handed out by dequeueInputBuffer may be queued.
-    androidx.media3.common.util.Assertions.checkArgument(inputBuffer == currentInputBuffer);
+    MediaUtils.requireTrue(inputBuffer == currentInputBuffer);
 
     QueuedInputBuffer buffer = (QueuedInputBuffer) inputBuffer;
     // Unflagged buffers that end before the output start time are recycled without being queued.
@@ -68,7 +68,7 @@ public abstract class QueuedDecoder implements Decoder {
   @Override
   public final Object dequeueInputBuffer() {
     // Only one input buffer may be outstanding at a time.
-    androidx.media3.common.util.Assertions.checkState(currentInputBuffer == null);
+    MediaUtils.assertCondition(currentInputBuffer == null);
     if (freeInputBuffers.isEmpty()) {
       return null;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RadialGradient2 implements ProgressiveData {
     public final FloatTransform easing;
     public final long center;
@@ -10,7 +7,7 @@ public final class RadialGradient2 implements ProgressiveData {
     public final float radius;
     public final float radiusIntensity;
 
-    public RadialGradient2(FloatTransform floatTransform, long j, float f, float f2, float f3, DefaultConstructorMarker defaultConstructorMarker5) {
+    public RadialGradient2(FloatTransform floatTransform, long j, float f, float f2, float f3, DefaultConstructorMarker5 defaultConstructorMarker5) {
         floatTransform.getClass();
         this.easing = floatTransform;
         this.center = j;
@@ -34,7 +31,7 @@ public final class RadialGradient2 implements ProgressiveData {
         RadialGradient2 radialGradient2 = (RadialGradient2) i;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // Float.hashCode.
-        return Intrinsics.areEqual(this.easing, radialGradient2.easing) && Diagnostics2.packedEquals(this.center, radialGradient2.center) && Float.compare(this.centerIntensity, radialGradient2.centerIntensity) == 0 && Float.compare(this.radius, radialGradient2.radius) == 0 && Float.compare(this.radiusIntensity, radialGradient2.radiusIntensity) == 0;
+        return ObjectsUtil.areEqual(this.easing, radialGradient2.easing) && Diagnostics2.packedEquals(this.center, radialGradient2.center) && Float.compare(this.centerIntensity, radialGradient2.centerIntensity) == 0 && Float.compare(this.radius, radialGradient2.radius) == 0 && Float.compare(this.radiusIntensity, radialGradient2.radiusIntensity) == 0;
     }
 
     @Override
@@ -59,7 +56,7 @@ public final class RadialGradient2 implements ProgressiveData {
      * centerIntensity (1.0), 8 radius (infinity), 16 radiusIntensity (0.0). For example, mask 8
      * keeps every argument except radius.
      */
-    public RadialGradient2(FloatTransform floatTransform, long j, float f, float f2, float f3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public RadialGradient2(FloatTransform floatTransform, long j, float f, float f2, float f3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? EasingDefaults.LINEAR : floatTransform, (i & 2) != 0 ? Diagnostics2.DEFAULT_CENTER : j, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Float.POSITIVE_INFINITY : f2, (i & 16) != 0 ? 0.0f : f3, null);
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Radio paints plus a background color. selectedOn and selectedOff are required; dot may be null.
  */
@@ -31,10 +28,10 @@ public final class RadioColors {
             return false;
         }
         RadioColors radioColors = (RadioColors) obj;
-        if (!Intrinsics.areEqual(this.selectedOn, radioColors.selectedOn)) {
+        if (!ObjectsUtil.equal(this.selectedOn, radioColors.selectedOn)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedOff, radioColors.selectedOff)) {
+        if (!ObjectsUtil.equal(this.selectedOff, radioColors.selectedOff)) {
             return false;
         }
         long otherBackground = radioColors.backgroundColor;
@@ -42,7 +39,7 @@ public final class RadioColors {
         if (!ColorSpaceOps.valuesEqual(this.backgroundColor, otherBackground)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dot, radioColors.dot)) {
+        if (!ObjectsUtil.equal(this.dot, radioColors.dot)) {
             return false;
         }
         return true;
@@ -62,7 +59,7 @@ public final class RadioColors {
 
     @Override
     public final String toString() {
-        String str = ColorValue2.format(this.backgroundColor);
+        String str = Color2.format(this.backgroundColor);
         return "DsRadioColors(selectedOn=" + selectedOn + ", selectedOff=" + selectedOff + ", background=" + str + ", dot=" + dot + ")";
     }
 

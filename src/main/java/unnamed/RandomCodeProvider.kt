@@ -1,11 +1,10 @@
 package unnamed
 
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
 
 class RandomCodeProvider(
     private val factory: Defaults19,
-    private val scope: CoroutineScope,
+    private val scope: CoroutineScope2,
 ) : PlaceholderMarker4 {
 
     /**

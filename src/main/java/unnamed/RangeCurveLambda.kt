@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.Expression
 
 /**
  * Maps the first argument from a source range onto the curve and interpolates

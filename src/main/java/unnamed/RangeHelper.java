@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class RangeHelper {
     /**
      * Returns null for a null item, and a missing regularTotal counts as ZERO. The second bound is
@@ -18,7 +16,7 @@ public abstract class RangeHelper {
         if (regularTotal == null) {
             regularTotal = Money3.ZERO;
         }
-        if (Intrinsics.areEqual(regularTotal, total) || regularTotal.compareValue(total) <= 0) {
+        if (ObjectsUtil.areEqual(regularTotal, total) || regularTotal.compareValue(total) <= 0) {
             return new Bounds(regularTotal, none);
         } else {
             return new Bounds(regularTotal, total);
@@ -43,7 +41,7 @@ public abstract class RangeHelper {
             return true;
         }
         Money3 total = orderItem2.total;
-        if (!Intrinsics.areEqual(total, Money3.ZERO) || orderItem2.regularTotal != null) {
+        if (!ObjectsUtil.areEqual(total, Money3.ZERO) || orderItem2.regularTotal != null) {
             return false;
         } else {
             return true;

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Picks a delivery rate from price tiers. A tier with an upper bound of zero has no upper limit. A
@@ -15,7 +13,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
         Object obj;
         // The scans below assume this order runs upward. The first entry whose lower bound is
         // above the amount is treated as the next tier.
-        List sorted = CollectionsKt.sortedWith(request.ranges, new DoubleValueComparator());
+        List sorted = CollectionUtils4.sortedWith(request.ranges, new DoubleValueComparator());
         if (sorted.isEmpty()) {
             return null;
         }
@@ -34,7 +32,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
             }
         }
         RangeEntry nextEntry = (RangeEntry) obj;
-        RangeEntry firstEntry = (RangeEntry) CollectionsKt.first(sorted);
+        RangeEntry firstEntry = (RangeEntry) CollectionUtils4.first(sorted);
         // Last range containing the amount; an upper bound of zero means the range is open-ended.
         Object containing = null;
         ListIterator listIterator = sorted.listIterator(sorted.size());
@@ -49,7 +47,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
             }
         }
         RangeEntry containingEntry = (RangeEntry) containing;
-        RangeEntry lastEntry = (RangeEntry) CollectionsKt.last(sorted);
+        RangeEntry lastEntry = (RangeEntry) CollectionUtils4.last(sorted);
         // A non-positive limit gives NoRate even when a next tier exists. The scans above still
         // run first.
         if (limit <= 0.0) {
@@ -70,7 +68,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
         }
         // The amount has reached the first tier's lower bound, and the first tier is the last one
         // containing it.
-        if (Intrinsics.areEqual(containingEntry, firstEntry) && amount >= firstEntry.from) {
+        if (ObjectsUtil.areEqual(containingEntry, firstEntry) && amount >= firstEntry.from) {
             return new PaidDelivery((int) firstEntry.price);
         }
         // Past every tier: the limit itself is charged, unless the last tier is free.
@@ -83,7 +81,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
      */
     public final boolean shouldSkip(RangeRequest2 request, ProductType productType) {
         Object obj;
-        List sorted = CollectionsKt.sortedWith(request.ranges, new DoubleValueComparator());
+        List sorted = CollectionUtils4.sortedWith(request.ranges, new DoubleValueComparator());
         if (sorted.isEmpty()) {
             return true;
         }

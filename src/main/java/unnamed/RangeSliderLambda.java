@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
-
 public final class RangeSliderLambda implements ValueConsumer {
     public final int kind;
     public final Object target;
@@ -76,11 +72,11 @@ public final class RangeSliderLambda implements ValueConsumer {
                 // The position is clamped with the offset applied, and the offset is removed again
                 // on return. For example, with start 0, end 100, extent 100, offset 10 and input
                 // 95, the clamped value is 100, the stored fraction 1.0, and 90 is returned.
-                float clamped = RangesKt.coerceIn(floatValue + offset, start, end);
+                float clamped = Clamp.coerceIn(floatValue + offset, start, end);
                 // The state is left unchanged when extent is zero or negative, which avoids
                 // dividing by zero.
                 if (extent > 0.0f) {
-                    ((MutableFloatState) state).setFloatValue(RangesKt.coerceIn((clamped - start) / extent, 0.0f, 1.0f));
+                    ((MutableFloatStateImpl) state).setCurrentValue(Clamp.coerceIn((clamped - start) / extent, 0.0f, 1.0f));
                 }
                 return Float.valueOf(clamped - offset);
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableFloatState;
-
 /**
  * Both modes currently run identical updates; mode only chooses the branch.
  */

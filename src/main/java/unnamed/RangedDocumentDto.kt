@@ -1,12 +1,9 @@
 package unnamed
-import unnamed.ThreadSafetyMode as LazyMode
 
-import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.KSerializer
-import unnamed.TextDataSerializer.INSTANCE as TextDataSerializer
 
 @Serializable2
-internal class RangedDocumentDto(
+class RangedDocumentDto(
     val ranges: List<NameStyleDto>,
     val document: KeyframeAnimation,
     val alignment: TextAlignmentSurrogate

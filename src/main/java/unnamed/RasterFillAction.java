@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class RasterFillAction extends Lambda implements ValueConsumer {
+public final class RasterFillAction extends LambdaBase implements ValueConsumer {
     public final AlignedLayoutResult layoutResult;
 
     public RasterFillAction(AlignedLayoutResult alignedLayoutResult) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.time.DurationUnit;
-
 /**
  * Counts calls spaced no more than windowNanos apart. Every maxCount-th call in such a run returns
  * true and starts a new count.
@@ -21,16 +18,16 @@ final public class RateLimiter2 {
     static {
         new Companion(null);
         ElapsedTimeCompanion elapsedTimeCompanion = ElapsedTime.Companion;
-        DEFAULT_WINDOW = DurationUtils.durationOf(2, DurationUnit.SECONDS);
+        DEFAULT_WINDOW = DurationUtils.durationOf(2, TimeUnit2.SECONDS);
     }
 
-    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, int defaults, DefaultConstructorMarker constructor_marker) {
+    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, int defaults, DefaultConstructorMarker5 constructor_marker) {
         // Bits in defaults pick default values. Bit 1 sets maxCount to 3, bit 2 sets a 2-second
         // window, and bit 4 uses SingletonVariant.threeVariant as the clock.
         this((defaults & 1) != 0 ? defaultMax : maxCount, (defaults & 2) != 0 ? DEFAULT_WINDOW : windowNanos, (defaults & 4) != 0 ? SingletonVariant.threeVariant : clock, null);
     }
 
-    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, DefaultConstructorMarker constructor_marker) {
+    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, DefaultConstructorMarker5 constructor_marker) {
         super();
         clock.getClass();
 
@@ -65,7 +62,7 @@ final public class RateLimiter2 {
         return false;
     }
     public static final class Companion {
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker5 $constructor_marker) {
         }
     }
 }

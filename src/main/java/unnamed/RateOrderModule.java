@@ -1,12 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RateOrderModule implements ItemProvider {
     public final xwl json;
@@ -22,7 +18,7 @@ public final class RateOrderModule implements ItemProvider {
         this.methodNames = kz9.d("handleRateOrderSuccess");
     }
 
-    public RateOrderModule(final xwl json, final RateOrderHandler handler, final int defaults, final DefaultConstructorMarker marker) {
+    public RateOrderModule(final xwl json, final RateOrderHandler handler, final int defaults, final snc marker) {
         // Bit 0 of defaults means json was omitted: a default instance is built and the argument
         // is ignored.
         this((defaults & 1) != 0 ? vzl.a(new JsonBuilderLambda(9)) : json, handler);
@@ -34,7 +30,7 @@ public final class RateOrderModule implements ItemProvider {
     }
 
     @Override
-    public final void attach(final JsMessage jsMessage, final UrlLoader urlLoader, final ValueConsumer callback) {
+    public final void attach(final JsMessage jsMessage, final UrlLoader urlLoader, final brh callback) {
         // Failures are reported through callback under ON_RATE_ORDER instead of being thrown. A
         // null message becomes this fallback.
         final String fallback = "unknown error";
@@ -68,11 +64,11 @@ public final class RateOrderModule implements ItemProvider {
 
     public final ResultState3.HandleSuccess parseParams(final JsMessage jsMessage) {
         final String methodName = jsMessage.methodName;
-        if (Intrinsics.areEqual(methodName, "handleRateOrderSuccess")) {
+        if (a5l.j(methodName, "handleRateOrderSuccess")) {
             final String params = jsMessage.params;
             final xwl json = this.json;
             json.getClass();
-            return new ResultState3.HandleSuccess((RateOrderParams) json.b((DeserializationStrategy) RateOrderParams.Companion.serializer(), params));
+            return new ResultState3.HandleSuccess((RateOrderParams) json.b((jld) RateOrderParams.Companion.serializer(), params));
         }
         ArgumentChecks.throwIllegalArgumentMessage(CommonUtils.concat("Unknown method: ", methodName));
         return null;

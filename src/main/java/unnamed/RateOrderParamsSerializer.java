@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RateOrderParamsSerializer implements GeneratedSerializer {
+public final class RateOrderParamsSerializer implements SerializerWithChildren {
     public static final RateOrderParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +13,7 @@ public final class RateOrderParamsSerializer implements GeneratedSerializer {
         RateOrderParamsSerializer rateOrderParamsSerializer = new RateOrderParamsSerializer();
         INSTANCE = rateOrderParamsSerializer;
         // One element; the full class name is the serial name written in the descriptor.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.rateorder.params.RateOrderParams", rateOrderParamsSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.rateorder.params.RateOrderParams", rateOrderParamsSerializer, 1);
         // orderId is registered as required, not optional.
         pluginSerialDescriptor.addElement("orderId", false);
         descriptor = pluginSerialDescriptor;
@@ -27,13 +22,13 @@ public final class RateOrderParamsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices: slot 0 is the orderId string.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String orderId = null;
         boolean reading = true;
         int seenMask = 0;
@@ -70,7 +65,7 @@ public final class RateOrderParamsSerializer implements GeneratedSerializer {
         // Throws NullPointerException if the value is null.
         rateOrderParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, rateOrderParams.orderId);
         structureEncoder.endStructure(serialDescriptor);
     }

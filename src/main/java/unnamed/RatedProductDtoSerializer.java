@@ -5,14 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RatedProductDtoSerializer implements GeneratedSerializer {
+public final class RatedProductDtoSerializer implements StructSerializer {
 
     public static final RatedProductDtoSerializer INSTANCE = new RatedProductDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -20,7 +14,7 @@ public final class RatedProductDtoSerializer implements GeneratedSerializer {
     static {
         // The descriptor holds two elements whose indices 0 and 1 must match the index checks in
         // deserialize and the encode order in serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.RatedProductDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.RatedProductDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("plu_id", false);
         pluginSerialDescriptor.addElement("rate", false);
         descriptor = pluginSerialDescriptor;
@@ -28,13 +22,13 @@ public final class RatedProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         String pluId = null;
         Integer rate = null;
         // Bit mask of the elements that were present in the input
@@ -48,7 +42,7 @@ public final class RatedProductDtoSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous value is passed back in, so a repeated key is decoded again
                     // with that value as the old one.
-                    pluId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pluId);
+                    pluId = (String) structureDecoder.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, pluId);
                     presentMask |= 1;
                 } else {
                     if (index != 1) {
@@ -57,7 +51,7 @@ public final class RatedProductDtoSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownIndex(index);
                         return null;
                     }
-                    rate = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rate);
+                    rate = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, rate);
                     presentMask |= 2;
                 }
             } else {
@@ -77,10 +71,10 @@ public final class RatedProductDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RatedProductDto ratedProductDto = (RatedProductDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Both fields are always written, null or not, in index order.
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ratedProductDto.pluId);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ratedProductDto.rate);
+        structureEncoder.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, ratedProductDto.pluId);
+        structureEncoder.encodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, ratedProductDto.rate);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class RatingAnalyticsTracker implements RatingAnalytics {
     public final AnalyticsTracker6 sink;
@@ -27,7 +26,7 @@ public final class RatingAnalyticsTracker implements RatingAnalytics {
 
     public final void trackButtonTap(final String str, final PromoTaskModel task, final int type, final Map map) {
         // Button name comes first, then the task entries.
-        SharedUtils.report(this.sink, new AnalyticsEvent3("tap", new BlockEventParams("user", BlockType.BUTTON, false, MapsKt.plus(BuilderUtils2.mapOf("button_name", new StringParam(str)), new TaskParams(task, type).toMap()), 4, null).toMap()), map);
+        SharedUtils.report(this.sink, new AnalyticsEvent3("tap", new BlockEventParams("user", BlockType.BUTTON, false, MapUtils.plus(BuilderUtils2.mapOf("button_name", new StringParam(str)), new TaskParams(task, type).toMap()), 4, null).toMap()), map);
     }
 
     public final void trackCarouselView(final Map map, final boolean b) {

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Carousel item content: lays out the banner items in one row sized from the item scope's width,
  * passing both callbacks down to each item.
  */
-public final class RatingBannerContent implements Function3 {
+public final class RatingBannerContent implements SuspendFunction3 {
 
     public final float innerPadding;
     public final float edgePadding;
@@ -36,27 +32,27 @@ public final class RatingBannerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CarouselItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        invoke((CarouselItemScope) obj, (ChangeTracker) obj2, ((Integer) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    private void invoke(CarouselItemScope carouselItemScope, Composer busToken, int value) {
+    private void invoke(CarouselItemScope carouselItemScope, ChangeTracker busToken, int value) {
         // Only when the caller left bits 1-2 empty is the scope compared here: 4 means changed, 2
         // means unchanged.
         if ((value & 6) == 0) {
-            value |= ((ComposerImpl) busToken).p(carouselItemScope) ? 4 : 2;
+            value |= ((androidx.compose.runtime.a) busToken).p(carouselItemScope) ? 4 : 2;
         }
-        ComposerImpl composer = (ComposerImpl) busToken;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) busToken;
         // Skips and reuses the last output when the scope is reported unchanged (19 masked gives
         // 18); otherwise it composes again.
-        if (!composer.shouldExecute((value & 19) != 18, value & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.x0(value & 1, (value & 19) != 18)) {
+            composer.A0();
             return;
         }
         // Width left for one item after the outer and inner paddings.
         float h = ((mj4) carouselItemScope).d() - this.edgePadding * 2.0f - this.innerPadding * 2.0f;
-        Modifier n = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
-        androidx.compose.foundation.layout.PaddingValues modifier = PaddingModifiers.paddingSpec(2, this.edgePadding, 0.0f);
+        CombinableContext n = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+        PaddingSpec modifier = PaddingModifiers.paddingSpec(2, this.edgePadding, 0.0f);
         // Item width also loses one spacing. For example, 360 - 16*2 - 8*2 = 312, then 312 - 8 =
         // 304.
         ItemSize itemSize = new ItemSize(h - this.spacing, null);

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 /**
  * Holds one value written verbatim. A SelfSerializable writes itself, a RawJsonString is written
@@ -34,7 +33,7 @@ public class RawValue2 implements SelfSerializable {
 
   @Override
   public final void serializeWithType(
-      Encoder2 jg, SerialContext provider, TypeSerializer typeSer) {
+      Encoder2 jg, SerialContext provider, TypeSerializer2 typeSer) {
     Object obj = this.value;
     if (obj instanceof SelfSerializable) {
       ((SelfSerializable) obj).serializeWithType(jg, provider, typeSer);

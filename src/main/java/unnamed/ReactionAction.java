@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ReactionAction implements ActionCallback4 {
     public final int classId;
     public final Function2 callback;

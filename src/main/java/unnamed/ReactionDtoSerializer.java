@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ReactionDto with five required elements, four ints then one boolean. Element
@@ -22,7 +16,7 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
     static {
         ReactionDtoSerializer reactionDtoSerializer = new ReactionDtoSerializer();
         INSTANCE = reactionDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto.ReactionDto", reactionDtoSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto.ReactionDto", reactionDtoSerializer, 5);
         // False marks each element as required. The order of these calls fixes the indices that
         // childSerializers, deserialize and serialize must all match.
         pluginSerialDescriptor.addElement("likes", false);
@@ -36,13 +30,13 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
         boolean z = true;
         int i5 = 0;
         int i = 0;
@@ -53,22 +47,22 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
         // The loop dispatches on the index the decoder reports, so elements may arrive in any
         // order. It ends when the decoder returns -1.
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            int index = compositeDecoder.q(descriptor2);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                i = compositeDecoder.decodeIntElement(descriptor2, 0);
+                i = compositeDecoder.n(descriptor2, 0);
                 // Each element read sets its own bit in i4 (1, 2, 4, 8, 16). The constructor gets
                 // this mask, so reading all five gives 31.
                 i4 |= 1;
             } else if (index == 1) {
-                i2 = compositeDecoder.decodeIntElement(descriptor2, 1);
+                i2 = compositeDecoder.n(descriptor2, 1);
                 i4 |= 2;
             } else if (index == 2) {
-                i3 = compositeDecoder.decodeIntElement(descriptor2, 2);
+                i3 = compositeDecoder.n(descriptor2, 2);
                 i4 |= 4;
             } else if (index == 3) {
-                i5 = compositeDecoder.decodeIntElement(descriptor2, 3);
+                i5 = compositeDecoder.n(descriptor2, 3);
                 i4 |= 8;
             } else {
                 if (index != 4) {
@@ -76,11 +70,11 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                z3 = compositeDecoder.decodeBooleanElement(descriptor2, 4);
+                z3 = compositeDecoder.B(descriptor2, 4);
                 i4 |= 16;
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.c(descriptor2);
         return new ProductReviewDto2.ReactionDto(i4, i, i2, i3, i5, z3, null);
     }
 
@@ -94,11 +88,11 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
         ProductReviewDto2.ReactionDto reactionDto = (ProductReviewDto2.ReactionDto) obj;
         reactionDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
-        structuredEncoder.encodeIntElement(descriptor2, 0, reactionDto.likes);
-        structuredEncoder.encodeIntElement(descriptor2, 1, reactionDto.dislikes);
-        structuredEncoder.encodeIntElement(descriptor2, 2, reactionDto.balance);
-        structuredEncoder.encodeIntElement(descriptor2, 3, reactionDto.vote);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor2);
+        structuredEncoder.encodeIntElement(0, reactionDto.likes, descriptor2);
+        structuredEncoder.encodeIntElement(1, reactionDto.dislikes, descriptor2);
+        structuredEncoder.encodeIntElement(2, reactionDto.balance, descriptor2);
+        structuredEncoder.encodeIntElement(3, reactionDto.vote, descriptor2);
         structuredEncoder.encodeBooleanElement(descriptor2, 4, reactionDto.isAvailable);
         structuredEncoder.endStructure(descriptor2);
     }

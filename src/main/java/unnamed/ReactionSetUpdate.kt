@@ -1,10 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlin.Pair as ValuePair
-import unnamed.ReactionType as ProductReaction
-
 internal class ReactionSetUpdate(
     private val viewModel: ListViewModel,
     private val key: String,

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes stateFlow, which combines a session-driven flow with the kill-orange toggle flow.
@@ -35,7 +34,7 @@ public final class ReactiveFlowHolder implements ReactiveFlow {
         SessionFlow sessions = logger5.getSessions();
         MultiStateSuspendLambda sessionLambda = new MultiStateSuspendLambda(this, null, 13);
         TransformLatestFlow latestFlow = new TransformLatestFlow(sessionLambda, sessions);
-        Flow killOrangeFlow = ((KillOrangeFlowGate) killOrangeFlowFeatureToggle).observeKillOrangeFlow();
+        ItemFlow killOrangeFlow = ((KillOrangeFlowGate) killOrangeFlowFeatureToggle).observeKillOrangeFlow();
         FlowCollectorLambda collector = new FlowCollectorLambda(this, null);
         this.stateFlow = new CombinedFlow(latestFlow, killOrangeFlow, collector);
     }

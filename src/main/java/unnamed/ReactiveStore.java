@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class ReactiveStore {
     public final StoreSource source;
-    public final Lazy state;
+    public final LazyValue2 state;
 
     public ReactiveStore(StoreSource source, StoreConfig config) {
         source.getClass();
@@ -12,7 +10,7 @@ public final class ReactiveStore {
         this.source = source;
         // state is built once, on first access. The synchronized lazy makes concurrent first reads
         // share one instance. config is null-checked but not kept.
-        Lazy lazy = LazyFactory.newSynchronizedLazy(new ReactiveStoreStateInitializer(this));
+        LazyValue2 lazy = LazyFactory.newSynchronizedLazy(new ReactiveStoreStateInitializer(this));
         this.state = lazy;
     }
 }

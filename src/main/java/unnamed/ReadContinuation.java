@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ReadContinuation extends ContinuationImpl {
+public final class ReadContinuation extends SuspendContinuation67 {
     public SerializableValueHolder state;
     public Object result;
     public int sampleCount;
     public final ProgressState owner;
 
-    public ReadContinuation(ProgressState var1, ContinuationImpl var2) {
+    public ReadContinuation(ProgressState var1, SuspendContinuation67 var2) {
         super(var2);
         this.owner = var1;
     }

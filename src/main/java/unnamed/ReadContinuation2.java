@@ -3,15 +3,14 @@ package unnamed;
 import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation2 extends ContinuationImpl {
+public final class ReadContinuation2 extends SuspendContinuation67 {
 
     public final StreamReader owner;
     public InputStream stream;
     public Object result;
     public int label;
-    public ReadContinuation2(StreamReader streamReader, ContinuationImpl suspendContinuation672) {
+    public ReadContinuation2(StreamReader streamReader, SuspendContinuation67 suspendContinuation672) {
         super(suspendContinuation672);
         this.owner = streamReader;
     }

@@ -1,18 +1,16 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ReadOnlyFlow implements Flow {
-   public final Flow upstream;
+public final class ReadOnlyFlow implements ItemFlow {
+   public final ItemFlow upstream;
 
-   public ReadOnlyFlow(Flow upstream) {
+   public ReadOnlyFlow(ItemFlow upstream) {
       this.upstream = upstream;
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector4 collector, Continuation continuation) {
       ForwardingCollector forwarding = new ForwardingCollector(collector);
       Object result = this.upstream.collect(forwarding, continuation);
       // Passes suspension through. Otherwise it reports Unit, whatever upstream returned.

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ReadPageContinuation extends ContinuationImpl {
+public final class ReadPageContinuation extends SuspendContinuation67 {
     public String nextToken;
     public String cursor;
     public Object resultValue;
     public int label;
     public final GiftProgressLoader owner;
 
-    public ReadPageContinuation(GiftProgressLoader giftProgressLoader, ContinuationImpl continuation) {
+    public ReadPageContinuation(GiftProgressLoader giftProgressLoader, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = giftProgressLoader;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ReadResult {
 
     public final RequestData request;
@@ -25,7 +23,7 @@ public final class ReadResult {
         }
         ReadResult readResult = (ReadResult) other;
         // Either side may be null.
-        return Intrinsics.areEqual(this.request, readResult.request) && Intrinsics.areEqual(this.response, readResult.response);
+        return ObjectsUtil.equal(this.request, readResult.request) && ObjectsUtil.equal(this.response, readResult.response);
     }
 
     public int hashCode() {

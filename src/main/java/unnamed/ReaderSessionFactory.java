@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class ReaderSessionFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -12,6 +7,6 @@ public final class ReaderSessionFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        return new ServiceInstance((FeatureFlags5) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags5.class), null, null));
+        return new ServiceInstance((FeatureFlags5) scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(FeatureFlags5.class), null, null));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A value type that prints as "Ready(...)". percent may be null: hashing maps it to 0, and
  * equality tolerates nulls.
@@ -23,7 +21,7 @@ public final class ReadyStatus implements Status {
         if (this == other) return true;
         if (!(other instanceof ReadyStatus)) return false;
         ReadyStatus that = (ReadyStatus) other;
-        if (!Intrinsics.areEqual(this.percent, that.percent)) return false;
+        if (!ObjectsUtil.equal(this.percent, that.percent)) return false;
         if (this.isVipUser != that.isVipUser) return false;
         return true;
     }
@@ -31,7 +29,7 @@ public final class ReadyStatus implements Status {
     @Override
     public final String toString() {
         // The flag is passed last, although it prints just before ")".
-        return BuilderHelper.joinWithFlag(
+        return ClassifierUtils.joinWithFlag(
             "Ready(percent=",
             this.percent,
             ", isVipUser=",

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the image drawing settings and hands all modifier work to parentScope.
  */
@@ -30,11 +28,11 @@ public final class RealSubcomposeAsyncImageScope implements ModifierProvider {
     * Both transforms delegate unchanged, so alignment here may differ from the stored alignment
     * field.
     */
-   public Modifier transform(Modifier modifier, TimeInterpolator2 alignment) {
+   public CombinableContext transform(CombinableContext modifier, TimeInterpolator2 alignment) {
       return this.parentScope.transform(modifier, alignment);
    }
 
-   public Modifier transformOnly(Modifier modifier) {
+   public CombinableContext transformOnly(CombinableContext modifier) {
       return this.parentScope.transformOnly(modifier);
    }
 

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resolves an image size from a view. If the view is not measured yet, it waits for the next
@@ -57,7 +55,7 @@ public final class RealViewSizeResolver implements ImageSizeResolver {
          observer.addOnPreDrawListener(listener);
          cancellable.r(new CallbackDispatcher(this, observer, listener, 4));
          Object result = cancellable.t();
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         jfb suspended = jfb.COROUTINE_SUSPENDED;
          return result;
       }
    }
@@ -116,7 +114,7 @@ public final class RealViewSizeResolver implements ImageSizeResolver {
       } else {
          RealViewSizeResolver resolver = (RealViewSizeResolver)other;
          // Equality uses view and subtractPadding, the same two fields hashed below.
-         if (!Intrinsics.areEqual(this.view, resolver.view)) {
+         if (!ObjectsUtil.j(this.view, resolver.view)) {
             return false;
          } else {
             return this.subtractPadding == resolver.subtractPadding;

@@ -5,21 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ReasonActionDtoSerializer
-        implements GeneratedSerializer {
+        implements GeneratedDtoSerializer {
     public static final ReasonActionDtoSerializer INSTANCE;
 
     static {
         INSTANCE = new ReasonActionDtoSerializer();
         // url is marked not optional here. serialize writes it on every call, even when null.
-        PluginGeneratedSerialDescriptor pluginDescriptor =
-                new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ReasonActionDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor =
+                new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ReasonActionDto", INSTANCE, 1);
         pluginDescriptor.addElement("url", false);
         descriptor = pluginDescriptor;
     }
@@ -28,7 +23,7 @@ public final class ReasonActionDtoSerializer
     public final KSerializer[] childSerializers() {
 
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.c(StringValueSerializer.INSTANCE)
         };
     }
 
@@ -36,27 +31,27 @@ public final class ReasonActionDtoSerializer
     public final Object deserialize(Decoder decoder) {
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         // i only drives the loop. j becomes 1 once url is read and is passed to ReasonActionDto as
         // the seen mask.
         int i = 1;
         int j = 0;
         Object url = null;
         while (i != 0) {
-            int k = structureDecoder.decodeElementIndex(serialDescriptor);
+            int k = structureDecoder.q(serialDescriptor);
             if (k == -1) {
                 i = 0;
                 continue;
             }
             if (k == 0) {
-                url = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
+                url = structureDecoder.j(serialDescriptor, 0, StringValueSerializer.INSTANCE, url);
                 j = 1;
             } else {
                 SerializationErrors.throwUnknownField(k);
                 return null;
             }
         }
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.c(serialDescriptor);
         return new ReasonActionDto(j, ((String) (url)), null);
     }
 
@@ -69,10 +64,10 @@ public final class ReasonActionDtoSerializer
     public final void serialize(Encoder encoder, Object value) {
         Object dto = (ReasonActionDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Written unconditionally, with no null check, unlike the optional fields of other DTOs.
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ((ReasonActionDto) (dto)).url);
-        structureEncoder.endStructure(serialDescriptor);
+        structureEncoder.i(serialDescriptor, 0, StringValueSerializer.INSTANCE, ((ReasonActionDto) (dto)).url);
+        structureEncoder.c(serialDescriptor);
     }
 
     private static final SerialDescriptor descriptor;

@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for ReasonToCancelDto with two nullable elements, code (index 0) and action (index
@@ -43,7 +42,7 @@ public final class ReasonToCancelDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ReasonToCancelDto.childSerializers;
+        KSerializerArray[] serializers = ReasonToCancelDto.childSerializers;
         boolean running = true;
         // Bit 1 records that code was read and bit 2 that action was read. For example, input with
         // only action gives seenMask 2.
@@ -89,7 +88,7 @@ public final class ReasonToCancelDtoSerializer implements GeneratedSerializer {
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ReasonToCancelDto.childSerializers;
+        KSerializerArray[] serializers = ReasonToCancelDto.childSerializers;
         // Both elements are always written, nulls included, in index order.
         composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.code);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), dto.action);

@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RebateDtoSerializer implements GeneratedSerializer {
+public final class RebateDtoSerializer implements DtoSerializer {
 
     public static final RebateDtoSerializer INSTANCE = new RebateDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -18,7 +13,7 @@ public final class RebateDtoSerializer implements GeneratedSerializer {
     static {
         // This serial name and the element name are wire contract. Changing either breaks decoding
         // of data that already exists.
-        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.RebateDto", INSTANCE, 1);
+        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.catalog.product.RebateDto", INSTANCE, 1);
         // false marks units_to_activate as required, not optional.
         plugin.addElement("units_to_activate", false);
         descriptor = plugin;
@@ -27,13 +22,13 @@ public final class RebateDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indexes, so the int serializer sits at index 0.
-        return new KSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{IntValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RebateDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        StructureDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         int unitsToActivate = 0;
@@ -68,8 +63,8 @@ public final class RebateDtoSerializer implements GeneratedSerializer {
         RebateDto2 value = (RebateDto2) rObject;
         SerialDescriptor descriptor = RebateDtoSerializer.descriptor;
 
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeIntElement(descriptor, 0, value.unitsToActivate);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeIntElement(0, value.unitsToActivate, descriptor);
         composite.endStructure(descriptor);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Failure state. Equality and hash use both message and cartRefreshError, and either may be null.
  */
@@ -29,7 +27,7 @@ public final class RecalculationFailed implements RecalculationState {
         RecalculationFailed recalculationFailed = (RecalculationFailed) obj;
         // A Throwable that doesn't override equals compares by identity. Two failures then match
         // only when they hold the same exception object.
-        return Intrinsics.areEqual(this.message, recalculationFailed.message) && Intrinsics.areEqual(this.cartRefreshError, recalculationFailed.cartRefreshError);
+        return ObjectsUtil.equal(this.message, recalculationFailed.message) && ObjectsUtil.equal(this.cartRefreshError, recalculationFailed.cartRefreshError);
     }
 
     @Override

@@ -1,20 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.Applier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Receipt card composable: an image carousel with labels, a page indicator and an optional expression text.
@@ -24,51 +11,51 @@ public abstract class ReceiptCard {
      * Emits the whole card. The caller's change bits arrive in changed, and the restart scope
      * replays the same arguments when the card recomposes.
      */
-    public static final void content(Modifier modifier, ArrangementCompanion spacing, boolean showActions, List items,
+    public static final void content(CombinableContext modifier, ArrangementCompanion spacing, boolean showActions, List items,
             boolean showImages, ClubTier variant, long containerColor, List labels, String expression,
             ActionCallback4 onCarouselChange, boolean showCheckout, ActionCallback4 onTextClick, boolean showDetailsToggle,
-            ValueConsumer onShowDetails, String testTag, String name, Composer changeTracker, int changed) {
+            ValueConsumer onShowDetails, String testTag, String name, ChangeTracker changeTracker, int changed) {
         Shape2 forwardShape = AppUtilsKt.mainHandler;
         variant.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1851647128);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1851647128);
+        ListEditor applier = composer.a;
         // Change flags for each parameter, used to decide whether the group can be skipped.
-        int dirtyBase = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(spacing) ? 32 : 16)
-                | (composer.changed(showActions) ? 256 : 128) | (composer.changed(items) ? 2048 : 1024)
-                | (composer.changed(showImages) ? 16384 : 8192);
+        int dirtyBase = changed | (composer.p(modifier) ? 4 : 2) | (composer.p(spacing) ? 32 : 16)
+                | (composer.a(showActions) ? 256 : 128) | (composer.p(items) ? 2048 : 1024)
+                | (composer.a(showImages) ? 16384 : 8192);
         // Each parameter takes a 3-bit slot starting at bit 1. A changed value sets 4 << 3n and an
         // unchanged one sets 2 << 3n. For example, items is slot 3, so it sets 2048 when changed
         // and 1024 when not.
-        int dirty = dirtyBase | (composer.changed(variant.ordinal()) ? 131072 : 65536)
-                | (composer.changed(containerColor) ? 1048576 : 524288)
-                | (composer.changed(labels) ? 8388608 : 4194304) | (composer.changed(expression) ? 67108864 : 33554432)
-                | (composer.changedInstance(onCarouselChange) ? 536870912 : 268435456);
+        int dirty = dirtyBase | (composer.c(variant.ordinal()) ? 131072 : 65536)
+                | (composer.d(containerColor) ? 1048576 : 524288)
+                | (composer.p(labels) ? 8388608 : 4194304) | (composer.p(expression) ? 67108864 : 33554432)
+                | (composer.e(onCarouselChange) ? 536870912 : 268435456);
         // The remaining parameters restart at slot 0. onShowDetails is not compared: its slot is
         // fixed at 0xc00, which sets both of slot 3's bits.
-        int dirty1 = 0xc00 | (composer.changed(showCheckout) ? 4 : 2) | (composer.changedInstance(onTextClick) ? 32 : 16)
-                | (composer.changed(showDetailsToggle) ? 256 : 128)
-                | (composer.changed(testTag != null ? new TagValue(testTag) : null) ? 16384 : 8192)
-                | (composer.changed(name != null ? new TagValue(name) : null) ? 131072 : 65536);
+        int dirty1 = 0xc00 | (composer.a(showCheckout) ? 4 : 2) | (composer.e(onTextClick) ? 32 : 16)
+                | (composer.a(showDetailsToggle) ? 256 : 128)
+                | (composer.p(testTag != null ? new TagValue(testTag) : null) ? 16384 : 8192)
+                | (composer.p(name != null ? new TagValue(name) : null) ? 131072 : 65536);
         // The masks pick bit 0 plus the low bit of every slot. The body is skipped only when bit 0
         // is clear and every slot reads unchanged, which gives exactly 0x12492492 and 0x12492.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
             // This is true only when the items slot holds its changed bit (2048). Only then is the
             // page source rebuilt around the new list.
             int listChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
-            Object pageSource = composer.rememberedValue();
+            Object pageSource = composer.s0();
             EmptySlot empty = ComposerSlots.EMPTY;
             // ComposerSlots.EMPTY marks a slot with no stored value yet, so the holder is also
             // built on first use.
             if (listChanged != 0 || pageSource == empty) {
                 pageSource = new SharedListHolder(items, 5);
-                composer.updateRememberedValue(pageSource);
+                composer.U0(pageSource);
             }
             CarouselData carouselData = ProgressDefaults.rememberCarouselState((ActionCallback4) pageSource, 0, composer, 3);
             AnimatedCounterState counterState = carouselData.counter;
@@ -101,77 +88,77 @@ public abstract class ReceiptCard {
                     tna0.a();
                     return;
             }
-            Object heightSlot = composer.rememberedValue();
+            Object heightSlot = composer.s0();
             // The height state is created only while the slot is empty. A later change of variant
             // does not reset the stored height.
             if (heightSlot == empty) {
                 heightSlot = androidx.compose.runtime.f.e(new ArrangementCompanion(imageHeight));
-                composer.updateRememberedValue(heightSlot);
+                composer.U0(heightSlot);
             }
-            MutableState imageHeightState = (MutableState) heightSlot;
+            MutableState2 imageHeightState = (MutableState2) heightSlot;
             // The displayed height follows the stored height through a 300 ms tween labelled
             // "imageSize".
             ValueProvider7 animatedHeight = AnimationHelpers.animateDp(((ArrangementCompanion) imageHeightState.getValue()).value,
                     AnimationSpecs.createTween(300, 0, s2f.a, 2), "imageSize", composer, 384, 8);
-            Object flagSlot = composer.rememberedValue();
+            Object flagSlot = composer.s0();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(flagSlot);
+                composer.U0(flagSlot);
             }
-            MutableState flagState = (MutableState) flagSlot;
+            MutableState2 flagState = (MutableState2) flagSlot;
             Integer count = counterState.getCount();
-            boolean carouselChanged = composer.changed(carouselData);
-            Object heightEffect = composer.rememberedValue();
+            boolean carouselChanged = composer.p(carouselData);
+            Object heightEffect = composer.s0();
             // This block captures the carousel, the flag state and the height state. It is rebuilt
             // whenever carouselData compares as changed.
             if (carouselChanged || heightEffect == empty) {
                 heightEffect = new CoroutineBlock5(carouselData, flagState, imageHeightState, null, 14);
-                composer.updateRememberedValue(heightEffect);
+                composer.U0(heightEffect);
             }
-            dif.e(composer, (Function2) heightEffect, count);
+            dif.e(composer, (prh) heightEffect, count);
             // The block is also rebuilt when onCarouselChange's slot holds its changed bit
             // (536870912), so it never keeps an old callback.
-            boolean changeEffectChanged = composer.changed(carouselData) | (dirty & 0x70000000) == 536870912;
-            Object changeEffect = composer.rememberedValue();
+            boolean changeEffectChanged = composer.p(carouselData) | (dirty & 0x70000000) == 536870912;
+            Object changeEffect = composer.s0();
             if (changeEffectChanged || changeEffect == empty) {
                 changeEffect = new StateMachineLambda(carouselData, onCarouselChange, null, 12);
-                composer.updateRememberedValue(changeEffect);
+                composer.U0(changeEffect);
             }
-            dif.e(composer, (Function2) changeEffect, carouselData);
-            Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            dif.e(composer, (prh) changeEffect, carouselData);
+            CombinableContext outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy outerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = kic.P(composer, outerModifier);
+            int outerKey = Long.hashCode(composer.U());
+            ouu outerLocals = composer.v();
+            CombinableContext outerMaterialized = kic.P(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
             // Nodes cannot be emitted without an applier. Reaching this point with none throws.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeHelpers5.set(composer, setMeasurePolicy, outerPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             ComposeHelpers5.set(composer, setLocals, outerLocals);
             Integer outerKeyValue = outerKey;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeHelpers5.set(composer, setKeyHash, outerKeyValue);
             ModuleInitializer applyCheck = ComposeNodeKeys.applyCheck;
             ComposeHelpers5.update(composer, applyCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeHelpers5.set(composer, setModifier, outerMaterialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier columnBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            CombinableContext columnBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     containerColor, forwardShape);
-            Modifier spacingPadding;
+            CombinableContext spacingPadding;
             // A null spacing falls back to AppHelpers2.withTimeoutPolicy. Otherwise spacing.value
             // becomes top padding only, because mask 13 (0b1101) leaves start, end and bottom at
             // their defaults.
@@ -180,21 +167,21 @@ public abstract class ReceiptCard {
             }
             // The column gets the card background, then the spacing padding, then 6 of top padding
             // and 8 of horizontal padding.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(
+            CombinableContext columnModifier = PaddingModifiers.paddingSymmetric(
                     PaddingModifiers.padding(columnBackground.then(spacingPadding), 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F, 0.0F, 2);
             x1a columnPolicy = BoxMeasurer.measure(AlignmentCompanion.Top, BiasAlignments.topBias, composer, 0);
-            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = kic.P(composer, columnModifier);
+            int columnKey = Long.hashCode(composer.U());
+            ouu columnLocals = composer.v();
+            CombinableContext columnMaterialized = kic.P(composer, columnModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers5.set(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers5.set(composer, setLocals, columnLocals);
@@ -202,43 +189,43 @@ public abstract class ReceiptCard {
             ComposeHelpers5.set(composer, setModifier, columnMaterialized);
             // The image area is clipped to 16 rounded corners and its height follows the animated
             // value. The no-indication modifier is added only when showActions is true.
-            Modifier imageModifier = BackgroundModifiers.background(SizeModifiers.height(HapticModifiers.clip(
+            CombinableContext imageModifier = BackgroundModifiers.background(SizeModifiers.height(HapticModifiers.clip(
                     SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(16.0F)),
                     ((ArrangementCompanion) animatedHeight.getValue()).value), containerColor, forwardShape)
                     .then(showActions ? PointerModifiers.withNoIndication(base) : base);
             ContentAlignment center = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(center, false);
-            int imageKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier imageMaterialized = kic.P(composer, imageModifier);
+            int imageKey = Long.hashCode(composer.U());
+            ouu imageLocals = composer.v();
+            CombinableContext imageMaterialized = kic.P(composer, imageModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers5.set(composer, setMeasurePolicy, imagePolicy);
             ComposeHelpers5.set(composer, setLocals, imageLocals);
             NodeUpdates.setKeyHash(imageKey, composer, setKeyHash, composer, applyCheck);
             ComposeHelpers5.set(composer, setModifier, imageMaterialized);
-            Modifier innerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            CombinableContext innerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             x1a innerPolicy = BoxMeasurer.measure(AlignmentCompanion.Center, BiasAlignments.horizontalCenter, composer, 54);
-            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = kic.P(composer, innerModifier);
+            int innerKey = Long.hashCode(composer.U());
+            ouu innerLocals = composer.v();
+            CombinableContext innerMaterialized = kic.P(composer, innerModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers5.set(composer, setMeasurePolicy, innerPolicy);
             ComposeHelpers5.set(composer, setLocals, innerLocals);
@@ -247,7 +234,7 @@ public abstract class ReceiptCard {
             Collection collection = (Collection) items;
             // A null or empty list shows the placeholder image and text instead of the pager.
             if (collection != null && !collection.isEmpty()) {
-                composer.startReplaceGroup(-1532454437);
+                composer.J0(-1532454437);
                 // The pager fills the remaining weight below a sectionGap top padding. The test
                 // tag is applied only when testTag is non-null.
                 Pagers.pager(carouselData,
@@ -257,57 +244,57 @@ public abstract class ReceiptCard {
                         !showDetailsToggle, null, null, null, null,
                         HapticModifiers.composableLambda(-588493883, new CarouselItemContent(items, onShowDetails, containerColor,
                                 showImages, name, showCheckout, variant), composer), composer, 0, 24576, 16124);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1533556828);
-                Modifier emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                composer.J0(-1533556828);
+                CombinableContext emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 IntrinsicSizeMeasurePolicy emptyPolicy = BoxAlignments.boxMeasurePolicy(center, false);
-                int emptyKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier emptyMaterialized = kic.P(composer, emptyModifier);
+                int emptyKey = Long.hashCode(composer.U());
+                ouu emptyLocals = composer.v();
+                CombinableContext emptyMaterialized = kic.P(composer, emptyModifier);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    h0b.A();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeHelpers5.set(composer, setMeasurePolicy, emptyPolicy);
                 ComposeHelpers5.set(composer, setLocals, emptyLocals);
                 NodeUpdates.setKeyHash(emptyKey, composer, setKeyHash, composer, applyCheck);
                 ComposeHelpers5.set(composer, setModifier, emptyMaterialized);
-                Modifier emptyImageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                CombinableContext emptyImageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 ImageModifiers.image(Painters.load((ImageResource) Drawables.emptyImage.getValue(), composer, 0), null,
                         emptyImageModifier, null, null, 0.0F, null, composer, PainterBase.$stable | 0x1b0, 120);
-                Modifier emptyTextModifier = PaddingModifiers.paddingAxes(HapticModifiers.clip(base,
+                CombinableContext emptyTextModifier = PaddingModifiers.paddingAxes(HapticModifiers.clip(base,
                         CornerShapes.rounded(50.0F)), 10.0F, 16.0F);
-                TextComposables.text(ComposeHelpers5.string((StringResource) Strings.emptyText.getValue(), composer, 0),
+                TextComposables.text(ComposeHelpers5.string((TextResource) Strings.emptyText.getValue(), composer, 0),
                         emptyTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(AppTheme.current(composer).typography.large.regular, 0L, TextUnits.sp(16), null,
                                 null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213), composer, 0, 0, 131068);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             }
-            Modifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
+            CombinableContext rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
                     SpacerHelpers.spaceThenFillWidth(base, 8.0F, composer, base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                     0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.Start, BiasAlignments.verticalCenter, composer, 6);
-            OpaqueKey rowProviderKey = ComposerInternals.providerKey;
-            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = kic.P(composer, rowModifier);
+            RowPolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.Start, BiasAlignments.verticalCenter, composer, 6);
+            ModifierType rowProviderKey = ComposerInternals.providerKey;
+            int rowKey = Long.hashCode(composer.U());
+            ouu rowLocals = composer.v();
+            CombinableContext rowMaterialized = kic.P(composer, rowModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeHelpers5.set(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers5.set(composer, setLocals, rowLocals);
@@ -316,7 +303,7 @@ public abstract class ReceiptCard {
             // With showCheckout true, one tag is drawn per label. Otherwise a single default label
             // is drawn in theme colours.
             if (showCheckout) {
-                composer.startReplaceGroup(10246431);
+                composer.J0(10246431);
                 // labels must be non-null and hold LabelItem entries here, or the loop throws.
                 for (LabelItem label : (List<LabelItem>) labels) {
                     String text = label.text;
@@ -325,21 +312,21 @@ public abstract class ReceiptCard {
                     // A colour that ColorParser cannot parse falls back to the theme default, so a
                     // bad label colour still renders.
                     if (parsedBackground == null) {
-                        composer.startReplaceGroup(730588447);
+                        composer.J0(730588447);
                         background = LayoutHelpers.defaultBackground(AppTheme.current(composer).colors, composer, false);
                     } else {
-                        composer.startReplaceGroup(730585471);
-                        composer.endReplaceGroup();
+                        composer.J0(730585471);
+                        composer.D(false);
                         background = parsedBackground.value;
                     }
                     ParsedColor parsedForeground = ColorParser.parse(label.textColor);
                     long foreground;
                     if (parsedForeground == null) {
-                        composer.startReplaceGroup(730593439);
+                        composer.J0(730593439);
                         foreground = ColorDefaults.defaultForeground(AppTheme.current(composer).colors, composer, false);
                     } else {
-                        composer.startReplaceGroup(730590587);
-                        composer.endReplaceGroup();
+                        composer.J0(730590587);
+                        composer.D(false);
                         foreground = parsedForeground.value;
                     }
                     TagColors tagColors = new TagColors(background, foreground, null, null, null, 28, null);
@@ -347,100 +334,100 @@ public abstract class ReceiptCard {
                             label.decoration, null, false, null, null, null, null, false, false, false, false, false,
                             composer, 384, 0, 0, 8386537);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(11064955);
-                String defaultLabel = ComposeHelpers5.string((StringResource) Strings.defaultLabel.getValue(), composer, 0);
+                composer.J0(11064955);
+                String defaultLabel = ComposeHelpers5.string((TextResource) Strings.defaultLabel.getValue(), composer, 0);
                 long iconColor = AppTheme.current(composer).colors.getIcon().secondary();
                 long textColor = AppTheme.current(composer).colors.getText().primary();
                 TagColors tagColors = new TagColors(iconColor, textColor, null, null, null, 28, null);
                 Tags.tag(null, defaultLabel, TagSize.LARGE, null, tagColors, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, false, false, false, false, false, composer, 384, 48, 0,
                         8386537);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
-            Modifier footerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            CombinableContext footerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy footerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            OpaqueKey footerProviderKey = ComposerInternals.providerKey;
-            int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = kic.P(composer, footerModifier);
+            ModifierType footerProviderKey = ComposerInternals.providerKey;
+            int footerKey = Long.hashCode(composer.U());
+            ouu footerLocals = composer.v();
+            CombinableContext footerMaterialized = kic.P(composer, footerModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 footerFactory = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(footerFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(footerFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+            ComposeHelpers5.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
+            ComposeHelpers5.set(composer, ComposeNodeKeys.setLocals, footerLocals);
             Integer footerKeyValue = footerKey;
-            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), footerKeyValue);
+            ComposeHelpers5.set(composer, ComposeNodeKeys.setKeyHash, footerKeyValue);
             ComposeHelpers5.update(composer, ComposeNodeKeys.applyCheck);
-            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
+            ComposeHelpers5.set(composer, ComposeNodeKeys.setModifier, footerMaterialized);
             // A null list counts as zero pages. The indicator is drawn only for two or more pages.
             int pageCount = items != null ? items.size() : 0;
             BoxContainerScope boxScope = BoxContainerScope.INSTANCE;
             if (pageCount > 1) {
-                composer.startReplaceGroup(1096077377);
+                composer.J0(1096077377);
                 PageIndicators.indicator(items != null ? items.size() : 0, counterState.getCount(),
                         boxScope.align(base, BiasAlignments.center), 0.0F, 0.0F, 0.0F, 0L, 0, false, composer, 0, 504);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1096380092);
-                composer.endReplaceGroup();
+                composer.J0(1096380092);
+                composer.D(false);
             }
             // The expression line appears only for a non-null expression, which is formatted into
             // the expressionText resource.
             if (expression == null) {
-                composer.startReplaceGroup(1096432264);
-                composer.endReplaceGroup();
+                composer.J0(1096432264);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1096432265);
-                String expressionText = ComposeHelpers5.formattedString((StringResource) Strings.expressionText.getValue(),
+                composer.J0(1096432265);
+                String expressionText = ComposeHelpers5.formattedString((TextResource) Strings.expressionText.getValue(),
                         new Object[]{expression}, composer);
                 TextStyleSpec style = AppTheme.current(composer).typography.small.regular;
                 long textColor = AppTheme.current(composer).colors.getText().secondary();
-                Modifier expressionModifier = SemanticsModifiers.withRole(PaddingModifiers.padding(
+                CombinableContext expressionModifier = SemanticsModifiers.withRole(PaddingModifiers.padding(
                         boxScope.align(base, BiasAlignments.endCenter), 0.0F, 0.0F, 8.0F, 0.0F, 11), ClickRoles.primary);
                 // The click action is rebuilt only when onTextClick's slot holds its changed bit
                 // (32). Otherwise the remembered one is reused.
                 int clickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
-                Object clickAction = composer.rememberedValue();
+                Object clickAction = composer.s0();
                 if (clickChanged != 0 || clickAction == empty) {
                     clickAction = new ActionInvoker(onTextClick, 29);
-                    composer.updateRememberedValue(clickAction);
+                    composer.U0(clickAction);
                 }
                 TextComposables.text(expressionText, ClickModifiers.clickable(expressionModifier, false, null, null, null,
                         (ActionCallback4) clickAction, 15), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 131064);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
+            composer.D(true);
+            composer.D(true);
             BoxAlignments.box(BackgroundModifiers.background(boxScope.fillParent(base),
                     AppTheme.current(composer).palette.neutral().light().color(), forwardShape), composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The updater stores every argument and the original changed bits so that the card can be
         // recomposed with the same inputs.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ReceiptCardUpdater(modifier, spacing, showActions, items, showImages, variant,
+            restartScope.updater = new ReceiptCardUpdater(modifier, spacing, showActions, items, showImages, variant,
                     containerColor, labels, expression, onCarouselChange, showCheckout, onTextClick, showDetailsToggle,
-                    onShowDetails, testTag, name, changed));
+                    onShowDetails, testTag, name, changed);
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.Composer as ComposeContext
 
 class ReceiptCollectorStep(owner: ReceiptProcessor, argValue: SerializableValueHolder, argData: SerializableValueHolder, argModifier: ImageRequest, argContext: Any?, argSerializer: SerializableValueHolder, argRegistry: ComposeContext) {
     private val owner: ReceiptProcessor

@@ -48,14 +48,14 @@ public class ReceiptRemoteDataSource(
         } else null
 
         return LastShopReceipt(
-            first.id,
-            first.date,
-            first.lcValueEarn,
-            discountedAmount,
-            first.location,
-            first.lcValueSpend,
-            priceAfterDiscount,
-            first.sapCode,
+            id = first.id,
+            date = first.date,
+            lcValueEarn = first.lcValueEarn,
+            priceSavings = discountedAmount,
+            location = first.location,
+            lcValueSpend = first.lcValueSpend,
+            finalSum = priceAfterDiscount,
+            storeId = first.sapCode,
         )
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ApiStorage as KeyValueStore4
-
 /**
  * Loads the address once while the receipt has not been requested yet, then marks the receipt as requested.
  */

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-
 public abstract class ReceiptRow {
 
     /**
@@ -17,36 +7,36 @@ public abstract class ReceiptRow {
      * The texts fall back to string resources when preselectedProduct or its card state is
      * missing.
      */
-    public static final void ReceiptRowContent(ActionCallback4 clickAction, Function2 faq, TransportStreamType tariff, ProductInfo2 preselectedProduct, Composer tracker, int changed) {
+    public static final void ReceiptRowContent(ActionCallback4 clickAction, Function2 faq, TransportStreamType tariff, ProductInfo2 preselectedProduct, ChangeTracker tracker, int changed) {
         // getClass fails fast with NullPointerException if either callback is null.
         clickAction.getClass();
         faq.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1130754053);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1130754053);
         Theme theme = Theme.INSTANCE;
         int dirty = changed;
         // Each argument owns a bit slot. A slot the caller left at 0 gets the higher value when
         // its check is true and the lower value otherwise.
         if ((changed & 6) == 0) {
-            dirty |= composer.changed(theme) ? 4 : 2;
+            dirty |= composer.p(theme) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(clickAction) ? 32 : 16;
+            dirty |= composer.e(clickAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(faq) ? 256 : 128;
+            dirty |= composer.e(faq) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // tariff is checked by its ordinal.
-            dirty |= composer.changed(tariff.ordinal()) ? 2048 : 1024;
+            dirty |= composer.c(tariff.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(preselectedProduct) ? 16384 : 8192;
+            dirty |= composer.e(preselectedProduct) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the lower bit of each slot. With every slot at its lower value,
         // dirty is 2|16|128|1024|8192 = 9362, so the second argument is false.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey companion = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierType companion = ComposerInternals.providerKey;
 
             // A missing product or card state leaves cart null, and the texts below then take
             // their resource defaults.
@@ -63,8 +53,8 @@ public abstract class ReceiptRow {
             String key = XOrangeCardBlockKeys.boostEndingSoonTitleKey;
             key.getClass();
 
-            Modifier root = Modifier.Companion;
-            Modifier titleTag = ColorUtils2.testTag(root, key);
+            Modifier2 root = EmptyModifier.instance;
+            Modifier2 titleTag = ColorUtils2.testTag(root, key);
 
             String productTitle = preselectedProduct != null ? preselectedProduct.title : null;
             String label = TextResolver.nonBlankOrNull(productTitle);
@@ -82,10 +72,10 @@ public abstract class ReceiptRow {
             String key2 = XOrangeCardBlockKeys.boostEndingSoonSubtitleKey;
             key2.getClass();
 
-            Modifier subtitleRoot = Modifier.Companion;
-            Modifier testTag = ColorUtils2.testTag(subtitleRoot, key2);
+            Modifier2 subtitleRoot = EmptyModifier.instance;
+            Modifier2 testTag = ColorUtils2.testTag(subtitleRoot, key2);
             String styleSource = cart != null ? cart.subtitle : null;
-            TextStyle textStyle = TextResolver.resolveIconTint(styleSource, LocalHolder.currentValue(composer).typography.body.regular, composer);
+            TextStyle2 textStyle = TextResolver.resolveIconTint(styleSource, LocalHolder.currentValue(composer).typography.body.regular, composer);
 
             Icon3.Companion iconCompanion = Icon3.companion;
             CardComposables.IconLabel(title, icon, null, textColor, defaultColor, false, null, testTag, textStyle, null, composer, 0x30000, 580);
@@ -95,27 +85,27 @@ public abstract class ReceiptRow {
             ColorToken2 colorToken = ColorToken2.WhiteConst;
             LoyaltyCarouselButton button = cart != null ? cart.button : null;
 
-            Modifier buttonTestTag;
+            Modifier2 buttonTestTag;
             // Only TSCH gives the button full width and large end padding. Both branches tag it
             // with the same boostEndingSoonButtonKey.
             if (tariff == TransportStreamType.TSCH) {
-                composer.startReplaceGroup(27972110);
+                composer.J0(27972110);
                 String key3 = XOrangeCardBlockKeys.boostEndingSoonButtonKey;
 
-                Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
                 float endPadding = LocalHolder.currentValue(composer).spacing.large();
-                Modifier heightModifier = PaddingModifiers.padding(fullWidth, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                Modifier2 heightModifier = PaddingModifiers.padding(fullWidth, 0.0f, 0.0f, endPadding, 0.0f, 11);
 
                 buttonTestTag = ComposeHelpers.withTestTag(heightModifier, key3);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(27975566);
-                composer.endReplaceGroup();
+                composer.J0(27975566);
+                composer.D(false);
 
                 String key4 = XOrangeCardBlockKeys.boostEndingSoonButtonKey;
                 key4.getClass();
 
-                Modifier buttonRoot = Modifier.Companion;
+                Modifier2 buttonRoot = EmptyModifier.instance;
                 buttonTestTag = ColorUtils2.testTag(buttonRoot, key4);
             }
 
@@ -123,12 +113,12 @@ public abstract class ReceiptRow {
             CardComposables.CardItem(buttonText, clickAction, colorToken, null, null, null, buttonTestTag, null, button, composer, (dirty & 0x70) | 0x180, 0xB8);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // The restart block keeps the original changed flags, not dirty.
-            scope.updateScope(new RestartGroupLambda(changed, 20, clickAction, faq, tariff, preselectedProduct));
+            scope.block = new RestartGroupLambda(changed, 20, clickAction, faq, tariff, preselectedProduct);
         }
     }
 }

@@ -1,18 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ReceiptViewModel extends ViewModel {
+public final class ReceiptViewModel extends CloseableViewModel {
 
   public final String sessionId;
   public final ReceiptRepository repository;
@@ -20,7 +12,7 @@ public final class ReceiptViewModel extends ViewModel {
   public final ReceiptEventHandler eventHandler;
   public final LogHelper analytics;
   @NotNull
-  public final kotlinx.datetime.Clock coroutineScope;
+  public final Clock5 coroutineScope;
   public final KillOrangeFlowFeatureToggle resourceProvider;
   @NotNull
   public final MutableStateFlow stateFlow;
@@ -33,12 +25,12 @@ public final class ReceiptViewModel extends ViewModel {
   public List receipts;
 
   public ReceiptViewModel(@NotNull String sessionId,
-                          @NotNull CoroutineScope coroutineScopeOwner,
+                          @NotNull CoroutineScopeOwner coroutineScopeOwner,
                           @NotNull ReceiptRepository repository,
                           @NotNull ReceiptNavigator navigator,
                           @NotNull ReceiptEventHandler eventHandler,
                           @NotNull LogHelper analytics,
-                          @NotNull kotlinx.datetime.Clock coroutineScope,
+                          @NotNull Clock5 coroutineScope,
                           @NotNull ReceiptInitialState initialState,
                           @NotNull KillOrangeFlowFeatureToggle resourceProvider) {
     super(coroutineScopeOwner);
@@ -50,7 +42,7 @@ public final class ReceiptViewModel extends ViewModel {
     this.coroutineScope = coroutineScope;
     this.resourceProvider = resourceProvider;
     this.stateFlow = LoadStates3.wrap(ReceiptStateDefaults.INITIAL);
-    this.state = FlowKt.asStateFlow(this.stateFlow);
+    this.state = MediaUtils.wrapEmitter(this.stateFlow);
     // Loading starts during construction, so a load job is already running when the constructor
     // returns.
     this.startLoading();
@@ -67,7 +59,7 @@ public final class ReceiptViewModel extends ViewModel {
     }
 
     this.stateFlow.set(null, ReceiptStateDefaults.INITIAL);
-    this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(this, null, 1));
+    this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new StatefulCoroutine(this, null, 1), 3);
   }
 
   /**
@@ -125,7 +117,7 @@ public final class ReceiptViewModel extends ViewModel {
     if (items.isEmpty()) {
       this.setLoading(true);
     } else {
-      String id = ((ReceiptSummary) CollectionsKt.first(items)).id;
+      String id = ((ReceiptSummary) CollectionUtils4.first(items)).id;
       // Throws ClassCastException unless the navigator is a ProfileHolder whose profile is an
       // AppLogger.
       ProfileHolder holder = (ProfileHolder) this.navigator;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,35 +7,32 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReceiptsHistoryDto with a single element, "transactions", at index 0.
  */
-public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
+public final class ReceiptsHistoryDtoSerializer implements pdi {
    public static final ReceiptsHistoryDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] $childSerializers = ReceiptsHistoryDto.$childSerializers;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[0].getValue())};
+      h0n[] $childSerializers = ReceiptsHistoryDto.$childSerializers;
+      return new KSerializer[]{BuiltinSerializersKt.c((KSerializer)$childSerializers[0].getValue())};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = ReceiptsHistoryDto.$childSerializers;
+      tta compositeDecoder = decoder.b(serialDescriptor);
+      h0n[] childSerializers = ReceiptsHistoryDto.$childSerializers;
       boolean decoding = true;
       // one bit per element that was present in the input
       int seenMask = 0;
       List transactions = null;
 
       while(decoding) {
-         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+         int index = compositeDecoder.q(serialDescriptor);
          if (index != -1) {
             // Only index 0 is valid; any other index is reported as unknown and decoding returns
             // null instead of a partial object.
@@ -46,7 +41,7 @@ public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
                return null;
             }
 
-            transactions = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), transactions);
+            transactions = (List)compositeDecoder.j(serialDescriptor, 0, (jld)childSerializers[0].getValue(), transactions);
             seenMask |= 1;
          } else {
             decoding = false;
@@ -55,7 +50,7 @@ public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
 
       // The composite decoder is ended before the result is built, after the loop has seen index
       // -1.
-      compositeDecoder.endStructure(serialDescriptor);
+      compositeDecoder.c(serialDescriptor);
       // seenMask is 1 when "transactions" was read and 0 when it was absent; the DTO constructor
       // receives it as its first argument.
       return new ReceiptsHistoryDto(seenMask, transactions, null);
@@ -70,10 +65,10 @@ public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       ReceiptsHistoryDto receiptsHistory = (ReceiptsHistoryDto)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      uta compositeEncoder = encoder.b(serialDescriptor);
       // The list is written without a null check, unlike the fields of ReplacementItemDto.
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)ReceiptsHistoryDto.$childSerializers[0].getValue(), receiptsHistory.transactions);
-      compositeEncoder.endStructure(serialDescriptor);
+      compositeEncoder.i(serialDescriptor, 0, (KSerializer)ReceiptsHistoryDto.$childSerializers[0].getValue(), receiptsHistory.transactions);
+      compositeEncoder.c(serialDescriptor);
    }
 
    static {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ReceiveContinuation extends ContinuationImpl {
+public final class ReceiveContinuation extends SuspendContinuation67 {
    public SavedState saved;
    public Object result;
    public int label;
    public final ReceiveSource owner;
 
-   public ReceiveContinuation(ReceiveSource owner, ContinuationImpl completion) {
+   public ReceiveContinuation(ReceiveSource owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * UI state for receiving an order. equals and hashCode use all five fields.
@@ -48,13 +44,13 @@ public final class ReceiveOrderUiState {
         if (orderHumanId != other.orderHumanId) {
             return false;
         }
-        if (!Intrinsics.areEqual(analyticsContext, other.analyticsContext)) {
+        if (!ObjectsUtil.areEqual(analyticsContext, other.analyticsContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(stage, other.stage)) {
+        if (!ObjectsUtil.areEqual(stage, other.stage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(sheet, other.sheet)) {
+        if (!ObjectsUtil.areEqual(sheet, other.sheet)) {
             return false;
         }
         return isConfirmationDialogShown == other.isConfirmationDialogShown;
@@ -117,16 +113,16 @@ public final class ReceiveOrderUiState {
                 return false;
             }
             SheetState other = (SheetState) o;
-            if (!Intrinsics.areEqual(illustration, other.illustration)) {
+            if (!ObjectsUtil.areEqual(illustration, other.illustration)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(title, other.title)) {
+            if (!ObjectsUtil.areEqual(title, other.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(description, other.description)) {
+            if (!ObjectsUtil.areEqual(description, other.description)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(action, other.action)) {
+            if (!ObjectsUtil.areEqual(action, other.action)) {
                 return false;
             }
             return isBackAvailable == other.isBackAvailable;
@@ -201,9 +197,9 @@ public final class ReceiveOrderUiState {
             /**
              * Built once from values() and shared by every caller.
              */
-            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+            private static final EnumEntryList $ENTRIES = EnumEntryUtils.entriesOf(values());
 
-            public static EnumEntries getEntries() {
+            public static EnumEntryList getEntries() {
                 return $ENTRIES;
             }
         }

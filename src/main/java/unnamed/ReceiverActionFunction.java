@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,26 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import ru.seltevel.app.FiveAppApplication;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-import org.koin.core.component.KoinScopeComponent;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bound method reference that runs one of several receiver actions, selected by kind. Each kind
  * casts receiver to its own type, so a kind paired with the wrong receiver throws
  * ClassCastException in invoke.
  */
-public final class ReceiverActionFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ReceiverActionFunction extends nsh implements ActionCallback4 {
     public final int kind;
 
     public ReceiverActionFunction(ScreenStateController controller) {
@@ -61,7 +45,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 // Launches only from the DEFAULT, ready state, so a repeated call while a load is
                 // underway starts nothing.
                 if (current.kind == CartLoadState.LoadStateKind.DEFAULT && current.ready) {
-                    BuildersKt.launch(sc.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(sc, null, 2));
+                    CoroutineLauncher3.launch(sc.scope, null, null, new SuspendTask2(sc, null, 2), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -127,28 +111,28 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 }
                 ((FiveAppApplication) receiver).registerActivityLifecycleCallbacks(
                     new ActivityCounter((StateHolder8) ((FiveAppApplication) receiver).syncQueue.getValue()));
-                Flow flow = ((LogFileSettings) ((FiveAppApplication) receiver).orderService.getValue()).writeLogsInFile;
+                ItemFlow flow = ((LogFileSettings) ((FiveAppApplication) receiver).orderService.getValue()).writeLogsInFile;
                 CatchFlow cf1 = new CatchFlow(flow, new StateSyncCoroutine((FiveAppApplication) receiver, null, 5));
                 ForegroundTracker.companion.getClass();
                 ForegroundTracker tracker = ForegroundTracker.instance;
-                FlowKt.launchIn(cf1, LazyHolder23.getOrCreate(tracker.registry));
-                Flow frameMetrics = FlowKt.distinctUntilChanged(((FrameMetricsConfig2) ((FiveAppApplication) receiver).notificationHelper.getValue()).frameMetricsDisabled);
+                BackgroundModifiers.launchCollect(cf1, LazyHolder23.getOrCreate(tracker.registry));
+                ItemFlow frameMetrics = AppUtils3.shareDefault(((FrameMetricsConfig2) ((FiveAppApplication) receiver).notificationHelper.getValue()).frameMetricsDisabled);
                 CatchFlow cf2 = new CatchFlow(frameMetrics, new BooleanContinuation(2, 0, null));
                 ((FiveAppApplication) receiver).getSettings().getClass();
-                CoroutineDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
+                DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 ConfigKeyDefaults defaults = ConfigKeyDefaults.DEFAULT;
-                Flow contextFlow = AppUtilsKt.flowWithContext(cf2, defaults);
-                Lifecycle registry = tracker.registry;
-                FlowKt.launchIn(contextFlow, LazyHolder23.getOrCreate(registry));
+                ItemFlow contextFlow = AppUtilsKt.flowWithContext(cf2, defaults);
+                LifecycleObservableRegistry registry = tracker.registry;
+                BackgroundModifiers.launchCollect(contextFlow, LazyHolder23.getOrCreate(registry));
                 StartupStep.Companion.getClass();
                 SpanName spanName = StartupStep.initDataLibrary;
                 BootClock bootClock = BootClock.INSTANCE;
                 // start and end bracket only the launch call, not the work of the launched
                 // coroutine, so the metric measures how long it takes to schedule the job.
                 long start = bootClock.now();
-                LifecycleCoroutineScope lifecycleScope = LazyHolder23.getOrCreate(registry);
+                ldn lifecycleScope = LazyHolder23.getOrCreate(registry);
                 ((FiveAppApplication) receiver).getSettings().getClass();
-                BuildersKt.launch(lifecycleScope, defaults, CoroutineStart.DEFAULT, new ContinuationLambda(2, 1, null));
+                CoroutineLauncher3.launch(lifecycleScope, defaults, null, new ContinuationLambda(2, 1, null), 2);
                 long end = bootClock.now();
                 AppStartMetric metric = new AppStartMetric(spanName, start, end);
                 ArrayList startupTimings = ((FiveAppApplication) receiver).startupTimings;
@@ -166,38 +150,39 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 StateMachine3 stateMachine = (StateMachine3) syncQueue;
                 stateMachine.getClass();
                 startupTimings.getClass();
-                AtomicStateHolder stateCell = stateMachine.stateRef;
+                StateCell stateCell = stateMachine.state;
                 Object snapshot;
                 // Compare-and-set retry. If another thread changes the state between get and set,
                 // the update is rebuilt from the new snapshot.
                 do {
-                    snapshot = stateCell.getValue();
-                } while (!stateCell.compareAndSetValue(snapshot,
-                        ((QueryBuilder) snapshot).withItems(startTimeMillis, startupTimings)));
+                    snapshot = stateCell.get();
+                } while (!stateCell.compareAndSet(snapshot,
+                        ((StartupState) snapshot).withTimings(startTimeMillis, startupTimings)));
                 // Each dependency below is resolved from the receiver's own scope when it
                 // implements fnm, otherwise from getKoin().c.d.
-                boolean koinComponent = (receiver) instanceof KoinScopeComponent;
-                Scope scope = koinComponent
-                    ? ((KoinScopeComponent) receiver).getScope()
-                    : ((FiveAppApplication) receiver).getKoin().getScopeRegistry().getRootScope();
+                boolean koinComponent = (receiver) instanceof fnm;
+                u020 scope = koinComponent
+                    ? ((fnm) receiver).getScope()
+                    : ((FiveAppApplication) receiver).getKoin().c.d;
                 SegmentsCacheWarmer segmentsWarmer = (SegmentsCacheWarmer) CommonUtils.resolveFromScope(
                     KTypeFactory.DEFAULT_FACTORY, SegmentsCacheWarmer.class,
                     scope, null, null);
                 // Starts the warm-up job right away, without waiting for anything else in this
                 // chain.
                 segmentsWarmer.warmupJob.start();
-                Scope scope2 = koinComponent
-                    ? ((KoinScopeComponent) receiver).getScope()
-                    : ((FiveAppApplication) receiver).getKoin().getScopeRegistry().getRootScope();
+                u020 scope2 = koinComponent
+                    ? ((fnm) receiver).getScope()
+                    : ((FiveAppApplication) receiver).getKoin().c.d;
                 TogglesWarmer warmer = (TogglesWarmer) CommonUtils.resolveFromScope(
                     KTypeFactory.DEFAULT_FACTORY, TogglesWarmer.class,
                     scope2, null, null);
-                CoroutineScope warmerScope = warmer.scope;
-                CoroutineDispatcher defaultDispatcher2 = DefaultStyles2.defaultAlignment;
-                BuildersKt.launch(warmerScope, ConfigKeyDefaults.DEFAULT, CoroutineStart.DEFAULT, new DelayLambda(warmer, null, 23));
-                Scope scope3 = koinComponent
-                    ? ((KoinScopeComponent) receiver).getScope()
-                    : ((FiveAppApplication) receiver).getKoin().getScopeRegistry().getRootScope();
+                CoroutineScopeOwner warmerScope = warmer.scope;
+                DefaultDispatcher defaultDispatcher2 = DefaultStyles2.defaultAlignment;
+                CoroutineLauncher3.launch(
+                    warmerScope, ConfigKeyDefaults.DEFAULT, null, new DelayLambda(warmer, null, 23), 2);
+                u020 scope3 = koinComponent
+                    ? ((fnm) receiver).getScope()
+                    : ((FiveAppApplication) receiver).getKoin().c.d;
                 MainScreenPrefetcher prefetcher = (MainScreenPrefetcher) CommonUtils.resolveFromScope(
                     KTypeFactory.DEFAULT_FACTORY, MainScreenPrefetcher.class,
                     scope3, null, null);
@@ -206,7 +191,8 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 if (logHelper != null) {
                     ((AppLogger) logHelper).debug("preload: scheduled", "MainScreenPrefetch");
                 }
-                BuildersKt.launch(prefetcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRefreshLambda(prefetcher, null, 5));
+                CoroutineLauncher3.launch(prefetcher.scope, null, null,
+                    new TaskRefreshLambda(prefetcher, null, 5), 3);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -226,41 +212,41 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 // Selection is cleared before the UI state is rebuilt, so applyFilter sees no
                 // selected items.
                 vm2.selectedItems.clear();
-                MutableStateFlow flow2 = vm2.state;
+                r050 flow2 = vm2.state;
                 // Rebuilds every chip as unselected and reruns applyFilter on every block. The
                 // whole rebuild repeats if k fails because the state changed meanwhile.
                 while (true) {
                     Object current1 = flow2.getValue();
                     FoodFiltersUiState ui = (FoodFiltersUiState) current1;
                     List<FilterBlock> blocks = ui.blocks;
-                    ArrayList newBlocks = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
+                    ArrayList newBlocks = new ArrayList(CollectionUtils2.collectionSize(blocks, 10));
                     for (FilterBlock block : blocks) {
                         List<FilterChipUiState> chips = block.chips;
-                        ArrayList newChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(chips, 10));
+                        ArrayList newChips = new ArrayList(CollectionUtils2.collectionSize(chips, 10));
                         for (FilterChipUiState chip : chips) {
                             newChips.add(FilterChipUiState.copy(chip, false));
                         }
                         newBlocks.add(vm2.applyFilter(
                             FilterBlock.copy$default(block, newChips, false, 13)));
                     }
-                    if (flow2.compareAndSet(current1, new FoodFiltersUiState(newBlocks, false))) {
+                    if (flow2.k(current1, new FoodFiltersUiState(newBlocks, false))) {
                         break;
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                MutableStateFlow stateFlow = ((EditOrderPromotionViewModel) receiver).stateFlow;
+                r050 stateFlow = ((EditOrderPromotionViewModel) receiver).stateFlow;
                 while (true) {
                     Object current2 = stateFlow.getValue();
                     FoodMainUiState foodMainUiState = (FoodMainUiState) current2;
-                    FoodMainVideoPreviewState quickFilters = foodMainUiState.videoPreview;
+                    FoodMainVideoPreviewState quickFilters = foodMainUiState.quickFilters;
                     // A HIDDEN preview stays hidden; any other status becomes ERROR.
                     if (quickFilters.status != FoodMainVideoPreviewState.PreviewStatus.HIDDEN) {
-                        quickFilters = FoodMainVideoPreviewState.copy(quickFilters,
+                        quickFilters = FoodMainVideoPreviewState.copy$default(quickFilters,
                             FoodMainVideoPreviewState.PreviewStatus.ERROR, 4);
                     }
-                    if (stateFlow.compareAndSet(current2, FoodMainUiState.copy(foodMainUiState,
+                    if (stateFlow.k(current2, FoodMainUiState.copy$default(foodMainUiState,
                             null, null, false, false, false, quickFilters, 191))) {
                         break;
                     }
@@ -269,20 +255,22 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             }
             case 13: {
                 EditOrderPromotionViewModel vm3 = (EditOrderPromotionViewModel) receiver;
-                MutableStateFlow stateFlow2 = vm3.stateFlow;
+                r050 stateFlow2 = vm3.stateFlow;
                 FoodMainUiState ui2 = (FoodMainUiState) stateFlow2.getValue();
                 // Retries only after a next-page error and while no page is loading. The state is
                 // updated with a retrying compare-and-set before the load is launched.
                 if (!ui2.isLoadingNextPage && ui2.isNextPageError) {
                     while (true) {
                         Object current3 = stateFlow2.getValue();
-                        if (stateFlow2.compareAndSet(current3,
-                                FoodMainUiState.copy((FoodMainUiState) current3, null, null, true,
+                        if (stateFlow2.k(current3,
+                                FoodMainUiState.copy$default((FoodMainUiState) current3, null, null, true,
                                     false, false, null, 215))) {
                             break;
                         }
                     }
-                    vm3.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMainPageContinuation(vm3, null));
+                    vm3.loadJob = CoroutineLauncher3.launch(
+                        CoroutineScopeKt2.viewModelScope(vm3), null, null,
+                        new LoadMainPageContinuation(vm3, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -291,12 +279,12 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 vm4.loadPromotions();
                 if (vm4.arguments.shouldReload) {
                     FoodMainVideoPreviewState quickFilters2 =
-                        ((FoodMainUiState) vm4.stateFlow.getValue()).videoPreview;
+                        ((FoodMainUiState) vm4.stateFlow.getValue()).quickFilters;
                     // The overlay shows only when the preview has no successful clips and no
                     // submit job is still active.
                     if (quickFilters2.status != FoodMainVideoPreviewState.PreviewStatus.SUCCESS
                             || ((Collection) quickFilters2.clips).isEmpty()) {
-                        Job submitJob = vm4.submitJob;
+                        JobHandle submitJob = vm4.submitJob;
                         if (submitJob == null || !submitJob.isActive()) {
                             vm4.showLoadingOverlay();
                         }
@@ -306,7 +294,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             }
             case 15: {
                 FoodTcxViewModel vm5 = (FoodTcxViewModel) receiver;
-                MutableStateFlow stateFlow3 = vm5.stateFlow;
+                r050 stateFlow3 = vm5.stateFlow;
                 FoodMainTcxUiState ui3 = (FoodMainTcxUiState) stateFlow3.getValue();
                 if (ui3.status == FoodMainTcxUiState.Status2.SUCCESS
                         && !ui3.isLoadingNextPage
@@ -318,13 +306,15 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                     // launched.
                     while (true) {
                         Object current4 = stateFlow3.getValue();
-                        if (stateFlow3.compareAndSet(current4,
+                        if (stateFlow3.k(current4,
                                 FoodMainTcxUiState.copy$default((FoodMainTcxUiState) current4, null, null,
                                     true, false, 23))) {
                             break;
                         }
                     }
-                    vm5.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(vm5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMainPage(vm5, nextPage, null));
+                    vm5.loadJob = CoroutineLauncher3.launch(
+                        CoroutineScopeKt2.viewModelScope(vm5), null, null,
+                        new LoadMainPage(vm5, nextPage, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -361,7 +351,8 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             }
             case 21: {
                 VideoFeedViewModel vm9 = (VideoFeedViewModel) receiver;
-                BuildersKt.launch(vm9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(vm9, null, 18));
+                CoroutineLauncher3.launch(vm9.scope, null, null,
+                    new MultiStateSuspendLambda(vm9, null, 18), 3);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -369,8 +360,8 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 // Requires the feature enabled and a CONNECTED connection. At most one
                 // recommendations job is active at a time.
                 if (vm10.configSource.getIsEnabled()
-                        && Intrinsics.areEqual(vm10.connectedFlow.state.getValue(), ConnectionState.CONNECTED)) {
-                    Job pendingJob = vm10.pendingJob;
+                        && ObjectsUtil.equals(vm10.connectedFlow.state.getValue(), ConnectionState.CONNECTED)) {
+                    JobHandle pendingJob = vm10.pendingJob;
                     if (pendingJob == null || !pendingJob.isActive()) {
                         vm10.pendingJob = CoroutineLauncher3.launchAsync(
                             CoroutineScopeKt2.viewModelScope(vm10), null, null,
@@ -380,23 +371,23 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ((ChatActions) receiver).onManualRequest();
+                ((ChatActions) receiver).submitDraft();
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ((ChatActions) receiver).trackTap();
+                ((ChatActions) receiver).maybeSendPending();
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                ((ChatActions) receiver).onDismiss();
+                ((ChatActions) receiver).onStop();
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ((ChatActions) receiver).onPause();
+                ((ChatActions) receiver).onRetry();
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ((ChatActions) receiver).onResume();
+                ((ChatActions) receiver).reportUsage();
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -405,7 +396,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             }
             // Handles every kind not matched above.
             default: {
-                ((ChatActions) receiver).onStart();
+                ((ChatActions) receiver).showDetails();
                 return UnitValue.INSTANCE;
             }
         }

@@ -8,25 +8,17 @@ import java.util.Collections;
 import java.util.Enumeration;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument callback bound to a receiver object, where caseIndex chooses which receiver method
  * runs. Each branch casts the receiver to a fixed type, so a mismatched caseIndex fails with
  * ClassCastException.
  */
-public final class ReceiverActionWrapper extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ReceiverActionWrapper extends FunctionReference implements ActionCallback4 {
     public final int caseIndex;
 
     /**
-     * The first six arguments go to FunctionReferenceImpl unchanged; caseIndex only selects the branch
+     * The first six arguments go to FunctionReference unchanged; caseIndex only selects the branch
      * in invoke.
      */
     public ReceiverActionWrapper(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {
@@ -68,7 +60,7 @@ public final class ReceiverActionWrapper extends FunctionReferenceImpl implement
                     stickersViewModel.getClass();
                     // The coroutine is launched before the source check, so it runs even when
                     // MISSING_SOURCE is sent. The tap is logged in both paths.
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(stickersViewModel), stickersViewModel.dispatcher, CoroutineStart.DEFAULT, new StickersSuspendLambda(stickersViewModel, null, 16));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(stickersViewModel), stickersViewModel.dispatcher, null, new StickersSuspendLambda(stickersViewModel, null, 16), 2);
                     if (((StickersSource) stickersViewModel.source).current() == null) {
                         stickersViewModel.commandBus.send(StickerCommands.MISSING_SOURCE);
                     }
@@ -189,11 +181,11 @@ public final class ReceiverActionWrapper extends FunctionReferenceImpl implement
                             supportMenuViewModel.showCopied(true);
                             // Any earlier job is cancelled before the new one is stored, so only
                             // the job from the latest copy stays active.
-                            Job jobHandle = supportMenuViewModel.copiedJob;
+                            JobHandle jobHandle = supportMenuViewModel.copiedJob;
                             if (jobHandle != null) {
                                 jobHandle.cancel(null);
                             }
-                            supportMenuViewModel.copiedJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(supportMenuViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayLambda(supportMenuViewModel, null, 8));
+                            supportMenuViewModel.copiedJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(supportMenuViewModel), null, null, new DelayLambda(supportMenuViewModel, null, 8), 3);
                         }
                     }
                     return unit;
@@ -211,10 +203,10 @@ public final class ReceiverActionWrapper extends FunctionReferenceImpl implement
                         do {
                             current = mutableStateFlow.getValue();
                             supportMenuState = (SupportMenuState) current;
-                        } while (!mutableStateFlow.compareAndSet(current, Intrinsics.areEqual(supportMenuState, opened) ? closed : supportMenuState));
+                        } while (!mutableStateFlow.compareAndSet(current, ObjectsUtil.areEqual(supportMenuState, opened) ? closed : supportMenuState));
                         // Tests the value seen before the swap, so only the call that closed an
                         // opened menu logs the reset event.
-                        if (Intrinsics.areEqual(supportMenuState, opened)) {
+                        if (ObjectsUtil.areEqual(supportMenuState, opened)) {
                             SupportEventLogger supportEventLogger = (SupportEventLogger) supportMenuViewModel.eventLogger;
                             supportEventLogger.getClass();
                             supportEventLogger.log(SupportMenuEvents.RESET_DIALOG, "reset_dialog_shown");
@@ -227,7 +219,7 @@ public final class ReceiverActionWrapper extends FunctionReferenceImpl implement
                     MutableStateFlow sendState = supportMenuViewModel.sendState;
                     // Only an opened menu that is not already sending can start a send. SENDING is
                     // set before the launch, so a second tap is ignored.
-                    if (Intrinsics.areEqual(supportMenuViewModel.menuState.getValue(), opened)) {
+                    if (ObjectsUtil.areEqual(supportMenuViewModel.menuState.getValue(), opened)) {
                         Object value = sendState.getValue();
                         SupportSendState sending = SupportSendState.SENDING;
                         if (value != sending) {
@@ -235,7 +227,7 @@ public final class ReceiverActionWrapper extends FunctionReferenceImpl implement
                             SupportEventLogger supportEventLogger = (SupportEventLogger) supportMenuViewModel.eventLogger;
                             supportEventLogger.getClass();
                             supportEventLogger.log(SupportMenuEvents.LOGS_SENT, "logs_send_clicked");
-                            BuildersKt.launch(CoroutineScopeKt2.scopeOf(supportMenuViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new X5MediaWorker(supportMenuViewModel, null, 12));
+                            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(supportMenuViewModel), null, null, new X5MediaWorker(supportMenuViewModel, null, 12), 3);
                         }
                     }
                     return unit;
@@ -256,12 +248,12 @@ public final class ReceiverActionWrapper extends FunctionReferenceImpl implement
                     do {
                         current = mutableStateFlow.getValue();
                         supportMenuState = (SupportMenuState) current;
-                    } while (!mutableStateFlow.compareAndSet(current, Intrinsics.areEqual(supportMenuState, closed) ? SupportMenuStatePending.INSTANCE : supportMenuState));
+                    } while (!mutableStateFlow.compareAndSet(current, ObjectsUtil.areEqual(supportMenuState, closed) ? SupportMenuStatePending.INSTANCE : supportMenuState));
                     // The clock is read and the coroutine started only by the call that made that
                     // transition.
-                    if (Intrinsics.areEqual(supportMenuState, closed)) {
+                    if (ObjectsUtil.areEqual(supportMenuState, closed)) {
                         long longValue = ((Number) supportMenuViewModel.clock.invoke()).longValue();
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(supportMenuViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchSuspendLambda(supportMenuViewModel, longValue, null, 13));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(supportMenuViewModel), null, null, new SwitchSuspendLambda(supportMenuViewModel, longValue, null, 13), 3);
                     }
                     return unit;
                 }
@@ -274,7 +266,7 @@ public final class ReceiverActionWrapper extends FunctionReferenceImpl implement
                 case 27: {
                     StoreViewModel viewModel = (StoreViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectionCoroutine(viewModel, null, 2));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new FlowCollectionCoroutine(viewModel, null, 2), 3);
                     return unit;
                 }
                 case 28: {

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverBindingFunction extends FunctionReferenceImpl implements ValueConsumer
+public final class ReceiverBindingFunction extends nsh implements ValueConsumer
 {
     public ReceiverBindingFunction(int arity, Object receiver, Class ownerClass, String name, String referenceName, int flags)
     {

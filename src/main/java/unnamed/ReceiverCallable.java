@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ReceiverCallable extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ReceiverCallable extends FunctionReference implements ActionCallback4 {
     /**
      * This only throws if the receiver is null, and a receiver that is not a CompositeFeatureApi
      * fails the cast.

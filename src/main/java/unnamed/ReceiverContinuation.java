@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiverContinuation extends ContinuationImpl {
+public final class ReceiverContinuation extends k8b {
     public Object result;
     public int label;
     public final Coroutine owner;
 
-    public ReceiverContinuation(Coroutine owner, ContinuationImpl completion) {
+    public ReceiverContinuation(Coroutine owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Runs one fixed call on the receiver, chosen by kind. The receiver must have the type the chosen
  * case casts to, or a ClassCastException is thrown. Every path returns UnitValue.INSTANCE.
@@ -52,7 +50,7 @@ public final class ReceiverDispatch extends BoundReference implements ActionCall
             case 6:
                 {
                     OrderRatingViewModel2 viewModel = (OrderRatingViewModel2) this.receiver;
-                    MutableStateFlow state = viewModel.state;
+                    MutableValueFlow state = viewModel.state;
                     Object current;
                     // Retries until compareAndSet succeeds, so a value written by someone else
                     // between the read and the write is read again, not overwritten. Kind 7
@@ -68,7 +66,7 @@ public final class ReceiverDispatch extends BoundReference implements ActionCall
                 {
                     OrderRatingViewModel2 viewModel = (OrderRatingViewModel2) this.receiver;
 
-                    MutableStateFlow state = viewModel.state;
+                    MutableValueFlow state = viewModel.state;
                     Object current;
                     do {
                         current = state.getValue();

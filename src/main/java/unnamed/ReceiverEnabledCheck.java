@@ -5,10 +5,8 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverEnabledCheck extends FunctionReferenceImpl implements Function2 {
+public final class ReceiverEnabledCheck extends FunctionRef implements BinaryFunction {
     /**
      * A function reference to ReceiverStateCache.isReceiverEnabled, taking a PackageManager and a
      * ComponentName.

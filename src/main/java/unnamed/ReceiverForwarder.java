@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /** ReceiverForwarder implements ValueConsumer */
-public final class ReceiverForwarder extends Lambda implements ValueConsumer {
+public final class ReceiverForwarder extends LambdaBase implements ValueConsumer {
     public final ResultPair owner;
 
     public ReceiverForwarder(ResultPair resultPair) {

@@ -1,12 +1,10 @@
 package unnamed
 
-import io.ktor.http.URLBuilder as parseUrl
-import io.ktor.http.URLProtocol as UrlProtocol
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
+import seltevel.app.delivery.app_proxy.start.StartMonitorState
 
 /**
  * One callable that dispatches on functionId to a different receiver method. Each branch casts the

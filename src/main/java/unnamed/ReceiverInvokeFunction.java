@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 public final class ReceiverInvokeFunction extends FunctionReferenceImpl implements ActionCallback4 {
     public ReceiverInvokeFunction(int arity, Object arg1, Class arg2, String arg3, String arg4, int arg5) {
         super(arity, arg1, arg2, arg3, arg4, arg5);

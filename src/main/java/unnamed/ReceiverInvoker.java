@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ReceiverInvoker extends FunctionReferenceImpl implements ValueConsumer {
+public final class ReceiverInvoker extends BoundFunctionReference implements ValueConsumer {
     @Override
     public final Object invoke(Object o) {
         // The argument must be a String, otherwise this cast throws ClassCastException.

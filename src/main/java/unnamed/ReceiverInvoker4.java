@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls onRefresh on a receiver that must be a ScreenEventListener2. The remaining constructor
  * arguments go to nsh unchanged.
  */
-public final class ReceiverInvoker4 extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ReceiverInvoker4 extends nsh implements ActionCallback4 {
     @Override
     public final Object invoke() {
         ((ScreenEventListener2) this.receiver).onRefresh();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ReceiverInvoker6 extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ReceiverInvoker6 extends FunctionReference implements ActionCallback4 {
    public ReceiverInvoker6(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

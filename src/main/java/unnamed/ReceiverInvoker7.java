@@ -3,11 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceiverInvoker7 extends BoundReference implements Thunk {
     public final int caseIndex;
@@ -74,20 +69,20 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 ((ComposeContent) target).onBackClick();
                 return unit;
             case 8:
-                ((DonationViewModel) target).onRetryButton();
+                ((ComposeContent) target).onCloseClick();
                 return unit;
             case 9:
-                ((DonationViewModel) target).onRetryButton();
+                ((ComposeContent) target).onCloseClick();
                 return unit;
             case 10:
-                ((ComposeContent) target).onLoadStatistics();
+                ((ComposeContent) target).onSettingsClick();
                 return unit;
             case 11:
-                ((ComposeContent) target).loadMoreDonations();
+                ((ComposeContent) target).onMarketingClick();
                 return unit;
             case 12: {
                 PointsBannerViewModel pointsBannerViewModel = (PointsBannerViewModel) target;
-                Object value = ((MutableStateFlow) pointsBannerViewModel.state).getValue();
+                Object value = ((MutableValueFlow) pointsBannerViewModel.state).getValue();
                 PointsBannerState.Loaded loaded = value instanceof PointsBannerState.Loaded ? (PointsBannerState.Loaded) value : null;
                 // Nothing runs unless the state is Loaded and carries a banner.
                 if (loaded != null) {
@@ -99,13 +94,13 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                         if (task != null) {
                             task.cancel(null);
                         }
-                        pointsBannerViewModel.bannerTask = BuildersKt.launch(pointsBannerViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointsBannerLambda(pointsBannerViewModel, pointsBannerUiModel, null));
+                        pointsBannerViewModel.bannerTask = CoroutineLauncher3.launch(pointsBannerViewModel.scope, null, null, new PointsBannerLambda(pointsBannerViewModel, pointsBannerUiModel, null), 3);
                     }
                 }
                 return unit;
             }
             case 13: {
-                MutableStateFlow dialogFlow = ((BrowserViewModel2) target).dialogFlow;
+                MutableValueFlow dialogFlow = ((BrowserViewModel2) target).dialogFlow;
                 Object value2;
                 // Retries until the swap succeeds against the value just read; the final state is
                 // always HiddenDialog.
@@ -118,7 +113,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
             }
             case 14: {
                 BrowserViewModel2 browserViewModel2 = (BrowserViewModel2) target;
-                MutableStateFlow dialogFlow2 = browserViewModel2.dialogFlow;
+                MutableValueFlow dialogFlow2 = browserViewModel2.dialogFlow;
                 Object value3;
                 // Marks the dialog shown before the previous load job is cancelled and a new one
                 // launched.
@@ -130,7 +125,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 if (task2 != null) {
                     task2.cancel(null);
                 }
-                browserViewModel2.loadStepJob = BuildersKt.launch(ViewModelScopeKt.scopeOf(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadStepLambda(browserViewModel2, null));
+                browserViewModel2.loadStepJob = CoroutineLauncher3.launch(ViewModelScopeKt.scopeOf(browserViewModel2), null, null, new ReloadStepLambda(browserViewModel2, null), 3);
                 return unit;
             }
             case 15: {
@@ -141,7 +136,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 } else {
                     // OnChangeRounding and RoundingDefaults both reset. Any other state goes to
                     // throwNoWhenBranch and returns null instead of unit.
-                    if (!(value4 instanceof OnChangeRounding) && !Intrinsics.areEqual(value4, RoundingDefaults.INSTANCE)) {
+                    if (!(value4 instanceof OnChangeRounding) && !ObjectsUtil.areEqual(value4, RoundingDefaults.INSTANCE)) {
                         Errors3.throwNoWhenBranch();
                         return null;
                     }
@@ -150,7 +145,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 return unit;
             }
             case 16: {
-                MutableStateFlow donationsFlow = ((BrowserViewModel2) target).donationsFlow;
+                MutableValueFlow donationsFlow = ((BrowserViewModel2) target).donationsFlow;
                 Object value5;
                 // Same retry loop as the dialog branches; cases 16 and 17 both end in
                 // ChangePaymentIdle.
@@ -161,7 +156,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 return unit;
             }
             case 17: {
-                MutableStateFlow donationsFlow2 = ((BrowserViewModel2) target).donationsFlow;
+                MutableValueFlow donationsFlow2 = ((BrowserViewModel2) target).donationsFlow;
                 Object value6;
                 do {
                     value6 = donationsFlow2.getValue();
@@ -179,14 +174,14 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 if (checkoutBnplUiState != null) {
                     ErrorReason errorReason = checkoutBnplUiState.error;
                     if (errorReason != null) {
-                        BuildersKt.launch(ViewModelScopeKt.scopeOf(warningMessageSource), warningMessageSource.dispatcher, CoroutineStart.DEFAULT, new WarningMessageLambda(errorReason, checkoutBnplUiState, warningMessageSource, null));
+                        CoroutineLauncher3.launch(ViewModelScopeKt.scopeOf(warningMessageSource), warningMessageSource.dispatcher, null, new WarningMessageLambda(errorReason, checkoutBnplUiState, warningMessageSource, null), 2);
                     }
                 }
                 return unit;
             }
             case 20: {
                 WarningSource warningMessageSource2 = (WarningSource) target;
-                MutableStateFlow bannerFlow = warningMessageSource2.banner;
+                MutableValueFlow bannerFlow = warningMessageSource2.banner;
                 Iterable iterable = (List) ((CardRepository) warningMessageSource2.cardSource).cards.flow.getValue();
                 // A missing card list is treated as empty, which goes straight to computing the
                 // banner text.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ReceiverLambda extends Lambda implements ValueConsumer {
+public final class ReceiverLambda extends LambdaBase implements ValueConsumer {
 
     public final CardSelectionFragment provider;
 

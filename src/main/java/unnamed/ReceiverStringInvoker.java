@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ReceiverStringInvoker extends FunctionReferenceImpl implements ValueConsumer {
+public final class ReceiverStringInvoker extends FunctionReference implements ValueConsumer {
     public ReceiverStringInvoker(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 public class ReceiverlessCallable extends CallableBase {
 
 	@SuppressWarnings("rawtypes")

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RecentItemHistory implements UpdateListener {
     public final int maxSize;

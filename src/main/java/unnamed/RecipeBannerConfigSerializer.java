@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * RecipeBannerConfigSerializer:
@@ -29,7 +20,7 @@ public final class RecipeBannerConfigSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.food.entity.recipebanner.RecipeBannerConfig",
                 RecipeBannerConfigSerializer.INSTANCE,
                 11
@@ -59,15 +50,15 @@ public final class RecipeBannerConfigSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // Only slots 6, 8, 9 and 10 are read from this array; the other serializers are built here
         // directly.
-        Lazy[] lazySerializers = RecipeBannerConfig.childSerializers;
+        ValueHolder7[] lazySerializers = RecipeBannerConfig.childSerializers;
 
         return new KSerializer<?>[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
                 (KSerializer<?>) lazySerializers[6].getValue(),
                 IntSerializer.INSTANCE, // topRowCount Int
                 (KSerializer<?>) lazySerializers[8].getValue(),
@@ -95,47 +86,47 @@ public final class RecipeBannerConfigSerializer implements GeneratedSerializer {
         RecipeBannerConfig config = (RecipeBannerConfig) value;
         SerialDescriptor desc = getDescriptor();
 
-        CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] lazySerializers = RecipeBannerConfig.childSerializers;
+        CompositeEncoder output = encoder.b(desc);
+        ValueHolder7[] lazySerializers = RecipeBannerConfig.childSerializers;
         int topRow = config.topRowCount;
         List searchWords = config.searchWords;
 
         // Elements are written in index order; only 7 and 10 can be skipped.
         output.encodeStringElement(desc, 0, config.id);
         output.encodeStringElement(desc, 1, config.title);
-        output.encodeNullableSerializableElement(
+        output.i(
                 desc, 2, IntSerializer.INSTANCE, config.headerTagId
         );
-        output.encodeNullableSerializableElement(
+        output.i(
                 desc, 3, StringSerializer.INSTANCE, config.videoId
         );
-        output.encodeNullableSerializableElement(
+        output.i(
                 desc, 4, StringSerializer.INSTANCE, config.gradientStartHex
         );
-        output.encodeNullableSerializableElement(
+        output.i(
                 desc, 5, StringSerializer.INSTANCE, config.gradientEndHex
         );
-        output.encodeSerializableElement(
+        output.f(
                 desc, 6, (KSerializer<Object>) lazySerializers[6].getValue(), config.bubbles
         );
         // Mapping 7 (simpan hanya bila berbeda default)
-        if (output.shouldEncodeElementDefault(desc, 8) || topRow != (config.bubbles.size() + 1) / 2) {
-            output.encodeIntElement(desc, 7, topRow);
+        if (output.p(desc) || topRow != (config.bubbles.size() + 1) / 2) {
+            output.u(7, topRow, desc);
         }
-        output.encodeSerializableElement(
+        output.f(
                 desc, 8, (KSerializer<Object>) lazySerializers[8].getValue(), config.searchQueries
         );
-        output.encodeSerializableElement(
+        output.f(
                 desc, 9, (KSerializer<Object>) lazySerializers[9].getValue(), config.categoryPlacements
         );
         // - Mapping 10 (opsional):
         // - searchWords hanya disimpan bila berbeda dengan default (empty list).
-        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(searchWords, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(
+        if (output.p(desc) || !ObjectsUtil.areEqual(searchWords, EmptyList3.instance)) {
+            output.f(
                     desc, 10, (KSerializer<Object>) lazySerializers[10].getValue(), searchWords
             );
         }
-        output.endStructure(desc);
+        output.c(desc);
     }
 
     // METHOD: deserialize(decoder)
@@ -144,7 +135,7 @@ public final class RecipeBannerConfigSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.b(desc);
         String id = null;
         String title = null;
         Integer headerTagId = null;
@@ -161,72 +152,72 @@ public final class RecipeBannerConfigSerializer implements GeneratedSerializer {
         // clear and its variable at null, or at 0 for topRowCount.
         int bitMask = 0;
         boolean running = true;
-        Lazy[] lazySerializers = RecipeBannerConfig.childSerializers;
+        ValueHolder7[] lazySerializers = RecipeBannerConfig.childSerializers;
 
         while (running) {
-            int mapping = input.decodeElementIndex(desc);
+            int mapping = input.q(desc);
             switch (mapping) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = input.decodeStringElement(desc, 0);
+                    id = input.p(desc, 0);
                     bitMask |= 0x1;
                     break;
                 case 1:
-                    title = input.decodeStringElement(desc, 1);
+                    title = input.p(desc, 1);
                     bitMask |= 0x2;
                     break;
                 case 2:
-                    headerTagId = (Integer) input.decodeNullableSerializableElement(
+                    headerTagId = (Integer) input.j(
                             desc, 2, IntSerializer.INSTANCE, headerTagId
                     );
                     bitMask |= 0x4;
                     break;
                 case 3:
-                    videoId = (String) input.decodeNullableSerializableElement(
+                    videoId = (String) input.j(
                             desc, 3, StringSerializer.INSTANCE, videoId
                     );
                     bitMask |= 0x8;
                     break;
                 case 4:
-                    gradientStart = (String) input.decodeNullableSerializableElement(
+                    gradientStart = (String) input.j(
                             desc, 4, StringSerializer.INSTANCE, gradientStart
                     );
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    gradientEnd = (String) input.decodeNullableSerializableElement(
+                    gradientEnd = (String) input.j(
                             desc, 5, StringSerializer.INSTANCE, gradientEnd
                     );
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    bubbles = (List<String>) input.decodeSerializableElement(
-                            desc, 6, (KSerializer) lazySerializers[6].getValue(), bubbles
+                    bubbles = (List<String>) input.y(
+                            desc, 6, (ValueSerializer2) lazySerializers[6].getValue(), bubbles
                     );
                     bitMask |= 0x40;
                     break;
                 case 7:
                     // Read as a plain int, so this element never yields null.
-                    topRowCount = input.decodeIntElement(desc, 7);
+                    topRowCount = input.n(desc, 7);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    searchQueries = (List<String>) input.decodeSerializableElement(
-                            desc, 8, (KSerializer) lazySerializers[8].getValue(), searchQueries
+                    searchQueries = (List<String>) input.y(
+                            desc, 8, (ValueSerializer2) lazySerializers[8].getValue(), searchQueries
                     );
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    categoryPlacements = (List<String>) input.decodeSerializableElement(
-                            desc, 9, (KSerializer) lazySerializers[9].getValue(), categoryPlacements
+                    categoryPlacements = (List<String>) input.y(
+                            desc, 9, (ValueSerializer2) lazySerializers[9].getValue(), categoryPlacements
                     );
                     bitMask |= 0x200;
                     break;
                 case 10:
-                    searchWords = (List<String>) input.decodeSerializableElement(
-                            desc, 10, (KSerializer) lazySerializers[10].getValue(), searchWords
+                    searchWords = (List<String>) input.y(
+                            desc, 10, (ValueSerializer2) lazySerializers[10].getValue(), searchWords
                     );
                     bitMask |= 0x400;
                     break;
@@ -237,7 +228,7 @@ public final class RecipeBannerConfigSerializer implements GeneratedSerializer {
             }
         }
         // Called once, after -1 ends the loop and before the object is built.
-        input.endStructure(desc);
+        input.c(desc);
 
         return new RecipeBannerConfig(
                 bitMask,

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,28 +6,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RecipeBannerVideosByIdsRequest. Its single required list field, video_ids, sits
  * at index 0.
  */
-public final class RecipeBannerVideosRequestSerializer implements GeneratedSerializer {
+public final class RecipeBannerVideosRequestSerializer implements pdi {
     public static final RecipeBannerVideosRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = RecipeBannerVideosByIdsRequest.childSerializers;
+        tta structureDecoder = decoder.b(serialDescriptor);
+        h0n[] serializers = RecipeBannerVideosByIdsRequest.childSerializers;
         int seenMask = 0;
         boolean reading = true;
         List videoIds = null;
         while (reading) {
-            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            int index = structureDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -37,7 +32,7 @@ public final class RecipeBannerVideosRequestSerializer implements GeneratedSeria
                 case 0:
                     // The list serializer is the DTO's childSerializers entry 0, the same one
                     // serialize and childSerializers use.
-                    videoIds = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), videoIds);
+                    videoIds = (List) structureDecoder.y(serialDescriptor, 0, (jld) serializers[0].getValue(), videoIds);
                     // Bit 0 is set when video_ids appears. If it never does, seenMask stays 0 and
                     // is passed unchanged to the constructor.
                     seenMask |= 1;
@@ -45,11 +40,11 @@ public final class RecipeBannerVideosRequestSerializer implements GeneratedSeria
                 default:
                     // Any index other than 0 or -1 goes to zyj.h, and deserialize then returns
                     // null.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.c(serialDescriptor);
         return new RecipeBannerVideosByIdsRequest(seenMask, videoIds, null);
     }
 
@@ -69,10 +64,10 @@ public final class RecipeBannerVideosRequestSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object obj) {
         RecipeBannerVideosByIdsRequest request = (RecipeBannerVideosByIdsRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        uta structureEncoder = encoder.b(serialDescriptor);
         // video_ids is always written, with no default check. The k call marks it as not optional.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RecipeBannerVideosByIdsRequest.childSerializers[0].getValue(), request.videoIds);
-        structureEncoder.endStructure(serialDescriptor);
+        structureEncoder.f(serialDescriptor, 0, (KSerializer) RecipeBannerVideosByIdsRequest.childSerializers[0].getValue(), request.videoIds);
+        structureEncoder.c(serialDescriptor);
     }
 
     static {

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-
-public final class RecipeCardTracker implements Function0 {
+public final class RecipeCardTracker implements zqh {
     public final AnalyticsTracker2 analytics;
     public final int index;
-    public final Function1 onImpression;
-    public final Function1 onSelect;
+    public final brh onImpression;
+    public final brh onSelect;
     public final int offset;
     public final PageItem recipe;
     public final String title;
 
-    public RecipeCardTracker(AnalyticsTracker2 analytics, PageItem recipe, int index, int offset, String title, Function1 onSelect, Function1 onImpression) {
+    public RecipeCardTracker(AnalyticsTracker2 analytics, PageItem recipe, int index, int offset, String title, brh onSelect, brh onImpression) {
         this.analytics = analytics;
         this.recipe = recipe;
         this.index = index;
@@ -34,10 +29,10 @@ public final class RecipeCardTracker implements Function0 {
         AnalyticsTracker2 analytics = this.analytics;
         String title = this.title;
         // The tap is tracked before either callback runs.
-        AnalyticsExtensions.trackTap(analytics, "recipe_card", BORMessages.plus(BestRecipesAnalytics.sectionParams, BORMessages.toMap(new Pair[]{new Pair("content_group", "feed"), new Pair("feed_id", StringFormatting.intPrefixed(recipeId, "recipe-")), new Pair("content_title", title), new Pair("position_num", String.valueOf(position))})));
+        AnalyticsExtensions.trackTap(analytics, "recipe_card", BORMessages.plus(BestRecipesAnalytics.sectionParams, BORMessages.toMap(new QueryParam[]{new QueryParam("content_group", "feed"), new QueryParam("feed_id", StringFormatting.intPrefixed(recipeId, "recipe-")), new QueryParam("content_title", title), new QueryParam("position_num", String.valueOf(position))})));
         this.onSelect.invoke(recipe);
         // onSelect receives the whole item, while onImpression receives only its id as an Integer.
         this.onImpression.invoke(Integer.valueOf(recipe.id));
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

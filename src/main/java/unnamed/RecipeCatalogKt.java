@@ -3,12 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Recipe list screens, plus a fixed catalog of six sample recipe tiles built once when the class
@@ -50,41 +44,41 @@ public abstract class RecipeCatalogKt {
             ActionCallback4 onRefresh, ValueConsumer onRecipeShown, ValueConsumer onFavoriteToggle,
             VideoFeedViewModel videoFeedViewModel, ActionCallback4 onVideoPreviewClick, ActionCallback4 onVideoPreviewClose,
             ActionCallback4 onLoadNextPage, ActionCallback4 onRetry, ValueConsumer onTopBarAction, RetryPolicy5 retryPolicy,
-            boolean enabled, Modifier modifier, Composer changeTracker, int changed, int changed1) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1474670853);
+            boolean enabled, Modifier2 modifier, ChangeTracker changeTracker, int changed, int changed1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1474670853);
         // Bit flags recording which parameters changed since the last composition
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(onRecipeClick) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
-                | (composer.changedInstance(onRecipeShown) ? 16384 : 8192) | (composer.changedInstance(onFavoriteToggle) ? 131072 : 65536)
-                | (composer.changedInstance(videoFeedViewModel) ? 1048576 : 524288)
-                | (composer.changedInstance(onVideoPreviewClick) ? 8388608 : 4194304)
-                | (composer.changedInstance(onVideoPreviewClose) ? 67108864 : 33554432)
-                | (composer.changedInstance(onLoadNextPage) ? 536870912 : 268435456);
+        int dirty = changed | (composer.p(state) ? 4 : 2) | (composer.e(onBack) ? 32 : 16)
+                | (composer.e(onRecipeClick) ? 256 : 128) | (composer.e(onRefresh) ? 2048 : 1024)
+                | (composer.e(onRecipeShown) ? 16384 : 8192) | (composer.e(onFavoriteToggle) ? 131072 : 65536)
+                | (composer.e(videoFeedViewModel) ? 1048576 : 524288)
+                | (composer.e(onVideoPreviewClick) ? 8388608 : 4194304)
+                | (composer.e(onVideoPreviewClose) ? 67108864 : 33554432)
+                | (composer.e(onLoadNextPage) ? 536870912 : 268435456);
         int dirty1;
         // A parameter is compared only when the caller left both of its low slot bits at zero.
         // Otherwise the caller's own verdict is kept.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onRetry) ? 4 : 2);
+            dirty1 = changed1 | (composer.e(onRetry) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onTopBarAction) ? 32 : 16;
+            dirty1 |= composer.e(onTopBarAction) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(retryPolicy) ? 256 : 128;
+            dirty1 |= composer.p(retryPolicy) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(enabled) ? 2048 : 1024;
+            dirty1 |= composer.a(enabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(modifier) ? 16384 : 8192;
+            dirty1 |= composer.p(modifier) ? 16384 : 8192;
         }
         // The body is skipped only when every slot reports same. 0x12492493 masks those bits, and
         // 306783378 (0x12492492) and 9362 (0x2492) are their all-same values.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             FoodMainVideoPreviewState preview = state.quickFilters;
             VideoFeedViewModel activeVideoFeed;
             // The feed is passed on only after a successful preview with at least one item, so the
@@ -128,34 +122,34 @@ public abstract class RecipeCatalogKt {
             // The content lambda captures all of these values. It must be rebuilt whenever any of
             // them changes, whether the change came from the caller's bits or from a fresh
             // comparison.
-            boolean inputsChanged = composer.changed(showVideoPreview) | composer.changedInstance(activeVideoFeed) | composer.changed(preview)
+            boolean inputsChanged = composer.a(showVideoPreview) | composer.e(activeVideoFeed) | composer.p(preview)
                     | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
-                    | (dirty1 & 0x1c00) == 2048 | composer.changed(contentText) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048
-                    | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | composer.changed(pages) | composer.changed(coverSize)
-                    | composer.changed(imageLoader) | (dirty & 0x380) == 256 | (dirty1 & 0xe) == 4
-                    | composer.changed(contentPadding) | composer.changed(itemPadding);
-            Object content = composer.rememberedValue();
+                    | (dirty1 & 0x1c00) == 2048 | composer.p(contentText) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | composer.p(pages) | composer.d(coverSize)
+                    | composer.p(imageLoader) | (dirty & 0x380) == 256 | (dirty1 & 0xe) == 4
+                    | composer.b(contentPadding) | composer.b(itemPadding);
+            Object content = composer.s0();
             // EMPTY means nothing is cached yet, as on the first composition, so a lambda is
             // always created then.
-            if (inputsChanged || content == Composer.Companion.getEmpty()) {
+            if (inputsChanged || content == ComposerEmpty.EMPTY) {
                 content = new VideoFeedContent(showVideoPreview, state, pages, coverSize, imageLoader, contentText,
                         onRecipeClick, onRetry, contentPadding, itemPadding, activeVideoFeed, preview, onVideoPreviewClick,
                         onVideoPreviewClose, enabled, onRefresh, onRecipeShown, onFavoriteToggle);
-                composer.updateRememberedValue(content);
+                composer.U0(content);
             }
             AppUtils2.TitledSection(title, headerText, onBack, onTopBarAction, retryPolicy, modifier, 0.0F, 0.0F, 0L, false,
                     (ValueConsumer) content, composer,
                     dirty << 3 & 0x380 | shiftedDirty1 & 0x1c00 | modifierBits | dirty1 << 3 & 0x70000, 960);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Stores a restart block with the original arguments so the runtime can re-run only this
         // function.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ContentLambda25(state, onBack, onRecipeClick, onRefresh, onRecipeShown, onFavoriteToggle,
+            scope.block = new ContentLambda25(state, onBack, onRecipeClick, onRefresh, onRecipeShown, onFavoriteToggle,
                     videoFeedViewModel, onVideoPreviewClick, onVideoPreviewClose, onLoadNextPage, onRetry, onTopBarAction,
-                    retryPolicy, enabled, modifier, changed, changed1));
+                    retryPolicy, enabled, modifier, changed, changed1);
         }
     }
 
@@ -166,8 +160,8 @@ public abstract class RecipeCatalogKt {
     public static final void RecipeListScreenHost(FoodMainUiState state, ActionCallback4 onBack, ValueConsumer onRecipeClick,
             ActionCallback4 onRefresh, ValueConsumer onRecipeShown, ValueConsumer onFavoriteToggle,
             VideoFeedViewModel videoFeedViewModel, ActionCallback4 onVideoPreviewClick, ActionCallback4 onVideoPreviewClose,
-            ActionCallback4 onLoadNextPage, ActionCallback4 onRetry, ValueConsumer onTopBarAction, Modifier modifier,
-            RetryPolicy5 retryPolicy, boolean enabled, Composer changeTracker, int changed) {
+            ActionCallback4 onLoadNextPage, ActionCallback4 onRetry, ValueConsumer onTopBarAction, Modifier2 modifier,
+            RetryPolicy5 retryPolicy, boolean enabled, ChangeTracker changeTracker, int changed) {
         // Each getClass call throws NullPointerException on a null argument. videoFeedViewModel,
         // onTopBarAction, modifier and retryPolicy are not checked.
         state.getClass();
@@ -180,38 +174,38 @@ public abstract class RecipeCatalogKt {
         onVideoPreviewClose.getClass();
         onLoadNextPage.getClass();
         onRetry.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(402286087);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(onRecipeClick) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
-                | (composer.changedInstance(onRecipeShown) ? 16384 : 8192) | (composer.changedInstance(onFavoriteToggle) ? 131072 : 65536)
-                | (composer.changedInstance(videoFeedViewModel) ? 1048576 : 524288)
-                | (composer.changedInstance(onVideoPreviewClick) ? 8388608 : 4194304)
-                | (composer.changedInstance(onVideoPreviewClose) ? 67108864 : 33554432)
-                | (composer.changedInstance(onLoadNextPage) ? 536870912 : 268435456);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(402286087);
+        int dirty = changed | (composer.p(state) ? 4 : 2) | (composer.e(onBack) ? 32 : 16)
+                | (composer.e(onRecipeClick) ? 256 : 128) | (composer.e(onRefresh) ? 2048 : 1024)
+                | (composer.e(onRecipeShown) ? 16384 : 8192) | (composer.e(onFavoriteToggle) ? 131072 : 65536)
+                | (composer.e(videoFeedViewModel) ? 1048576 : 524288)
+                | (composer.e(onVideoPreviewClick) ? 8388608 : 4194304)
+                | (composer.e(onVideoPreviewClose) ? 67108864 : 33554432)
+                | (composer.e(onLoadNextPage) ? 536870912 : 268435456);
         // 0x580 sets fixed bits for the modifier and retryPolicy slots instead of comparing those
         // values.
-        int dirty1 = (composer.changedInstance(onRetry) ? 4 : 2) | (composer.changedInstance(onTopBarAction) ? 32 : 16) | 0x580
-                | (!composer.changed(enabled) ? 8192 : 16384);
-        Modifier modifier1;
+        int dirty1 = (composer.e(onRetry) ? 4 : 2) | (composer.e(onTopBarAction) ? 32 : 16) | 0x580
+                | (!composer.a(enabled) ? 8192 : 16384);
+        Modifier2 modifier1;
         RetryPolicy5 retryPolicy1;
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            composer.C0();
             int dirty2;
             // Forced recomposition with valid defaults keeps the passed modifier and retry policy.
             // Every other case falls back to EmptyModifier and a remembered policy.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 dirty2 = dirty1 & ~0x1c00;
                 modifier1 = modifier;
                 retryPolicy1 = retryPolicy;
             } else {
                 retryPolicy1 = RetryPolicyKt.rememberRetryPolicy(0, 0, 3, composer);
-                modifier1 = Modifier.Companion;
+                modifier1 = EmptyModifier.INSTANCE;
                 dirty2 = dirty1 & ~0x1c00;
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composer.E();
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // Launched before the status switch, so it runs for every status.
             RetryPolicyEffects.launch(retryPolicy1, composer, 0);
             FoodMainUiState.LoadStatus status = state.status;
@@ -220,35 +214,35 @@ public abstract class RecipeCatalogKt {
                 case ERROR:
                     // Each branch has its own group key, so the error screen and the list keep
                     // separate slot state.
-                    composer.startReplaceGroup(49903420);
+                    composer.J0(49903420);
                     AppUtils2.ErrorScreen(onRetry, onBack, modifier1, 0L, null, null, composer,
                             dirty2 & 0xe | dirty & 0x70 | 0x180, 56);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case LOADING:
                 case SUCCESS:
-                    composer.startReplaceGroup(49914444);
+                    composer.J0(49914444);
                     RecipeListScreen(state, onBack, onRecipeClick, onRefresh, onRecipeShown, onFavoriteToggle,
                             videoFeedViewModel, onVideoPreviewClick, onVideoPreviewClose, onLoadNextPage, onRetry,
                             onTopBarAction, retryPolicy1, enabled, modifier1, composer,
                             dirty & 0x7fffe | 0x200000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
                                     | dirty & 0x70000000,
                             dirty2 >> 3 & 0x1c00 | dirty2 & 0x7e | 0x6000);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeErrors.unexpectedBranch(composer, 49902267, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             modifier1 = modifier;
             retryPolicy1 = retryPolicy;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RecipeListScreenHostRestart(state, onBack, onRecipeClick, onRefresh, onRecipeShown,
+            scope.block = new RecipeListScreenHostRestart(state, onBack, onRecipeClick, onRefresh, onRecipeShown,
                     onFavoriteToggle, videoFeedViewModel, onVideoPreviewClick, onVideoPreviewClose, onLoadNextPage,
-                    onRetry, onTopBarAction, modifier1, retryPolicy1, enabled, changed));
+                    onRetry, onTopBarAction, modifier1, retryPolicy1, enabled, changed);
         }
     }
 
@@ -258,36 +252,36 @@ public abstract class RecipeCatalogKt {
      */
     public static final void RecipeDialog(ActionCallback4 onClose, ValueConsumer onRecipeOpen, ActionCallback4 onNext,
             ValueConsumer onSlideShown, ValueConsumer onSlideClick, ValueConsumer onSlideLiked,
-            ValueConsumer onSlideShared, Integer initialPosition, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1564231625);
-        int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onRecipeOpen) ? 32 : 16)
-                | (composer.changedInstance(onNext) ? 256 : 128) | (composer.changedInstance(onSlideShown) ? 2048 : 1024)
-                | (composer.changedInstance(onSlideClick) ? 16384 : 8192) | (composer.changedInstance(onSlideLiked) ? 131072 : 65536)
-                | (composer.changedInstance(onSlideShared) ? 1048576 : 524288) | (composer.changed(initialPosition) ? 8388608 : 4194304);
+            ValueConsumer onSlideShared, Integer initialPosition, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1564231625);
+        int dirty = changed | (composer.e(onClose) ? 4 : 2) | (composer.e(onRecipeOpen) ? 32 : 16)
+                | (composer.e(onNext) ? 256 : 128) | (composer.e(onSlideShown) ? 2048 : 1024)
+                | (composer.e(onSlideClick) ? 16384 : 8192) | (composer.e(onSlideLiked) ? 131072 : 65536)
+                | (composer.e(onSlideShared) ? 1048576 : 524288) | (composer.p(initialPosition) ? 8388608 : 4194304);
         // There are eight parameter slots here. 0x492493 masks their changed bits, and 4793490
         // (0x492492) means all are unchanged.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Scope dependencyScope = CreationExtras2.currentScope(composer);
+        if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            DependencyScope dependencyScope = CreationExtras2.currentScope(composer);
             // Comparing null always gives the same result, so only a scope change forces a new
             // resolve.
-            boolean scopeChanged = composer.changed(null) | composer.changed(dependencyScope);
-            Object tracker = composer.rememberedValue();
-            if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-                tracker = dependencyScope.get(KTypeFactory.TypeReflectionCompanion.getKotlinClass(AnalyticsTracker6.class), null, null);
-                composer.updateRememberedValue(tracker);
+            boolean scopeChanged = composer.p(null) | composer.p(dependencyScope);
+            Object tracker = composer.s0();
+            if (scopeChanged || tracker == ComposerEmpty.EMPTY) {
+                tracker = dependencyScope.resolve(KTypeFactory.TypeReflectionCompanion.getKotlinClass(AnalyticsTracker6.class), null, null);
+                composer.U0(tracker);
             }
             ComposableLambdas.WithTracker((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(-767241660,
                     new StoryOverlayContent(onClose, onRecipeOpen, onNext, onSlideShown, onSlideLiked, onSlideClick,
                             onSlideShared, initialPosition), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new StoryOverlayContent(onClose, onRecipeOpen, onNext, onSlideShown, onSlideClick, onSlideLiked,
-                    onSlideShared, initialPosition, changed));
+            scope.block = new StoryOverlayContent(onClose, onRecipeOpen, onNext, onSlideShown, onSlideClick, onSlideLiked,
+                    onSlideShared, initialPosition, changed);
         }
     }
 

@@ -7,29 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices 0 to 23 must agree across the descriptor, childSerializers, the deserialize
  * cases, the mask bits and the serialize calls. Reordering any one of them breaks round trips.
  */
-public final class RecipeDtoSerializer implements GeneratedSerializer {
+public final class RecipeDtoSerializer implements PluginGeneratedSerialDescriptorHolder {
     public static final RecipeDtoSerializer INSTANCE = new RecipeDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The 24 is the element count. The second argument of addElement marks an element as
         // optional; indices 0 to 10, 13, 15 and 16 are required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.RecipeDto", INSTANCE, 24);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.RecipeDto", INSTANCE, 24);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("total_cooking_time", false);
@@ -61,17 +51,17 @@ public final class RecipeDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // lazySerializers is indexed by element index, and only indices 13, 15, 16, 20 and 21 are
         // read from it.
-        Lazy[] serializerArr = RecipeDto.lazySerializers;
+        ValueHolder7[] serializerArr = RecipeDto.lazySerializers;
         // Optional object fields get nullable serializers. showAds at index 19 is optional but not
         // nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ImageCoverDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IngredientsBlockDtoSerializer.INSTANCE), (KSerializer) serializerArr[13].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializerArr[15].getValue(), (KSerializer) serializerArr[16].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoCoverDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerArr[20].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[21].getValue()), BuiltinSerializersKt.getNullable(UsefulGoodsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PreparedFoodDtoSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ImageCoverDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IngredientsBlockDtoSerializer.INSTANCE), (KSerializer) serializerArr[13].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializerArr[15].getValue(), (KSerializer) serializerArr[16].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(VideoCoverDtoSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerArr[20].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[21].getValue()), BuiltinSerializersKt.getNullable(UsefulGoodsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PreparedFoodDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = RecipeDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = RecipeDto.lazySerializers;
+        StructureDecoder composite = decoder.b(descriptor2);
+        ValueHolder7[] serializers = RecipeDto.lazySerializers;
         // These are the values an element keeps when the input never names it. The mask tells them
         // apart from values actually read.
         double proteins = 0.0;
@@ -180,7 +170,7 @@ public final class RecipeDtoSerializer implements GeneratedSerializer {
                     mask |= 0x10000;
                     break;
                 case 17:
-                    isMarketing = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, isMarketing);
+                    isMarketing = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 17, BooleanSerializer2.INSTANCE, isMarketing);
                     mask |= 0x20000;
                     break;
                 case 18:
@@ -232,8 +222,8 @@ public final class RecipeDtoSerializer implements GeneratedSerializer {
         RecipeDto value = (RecipeDto) o;
         PreparedFoodDto preparedFood = value.preparedFood;
         SerialDescriptor descriptor2 = RecipeDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = RecipeDto.lazySerializers;
+        StructureEncoder composite = encoder.b(descriptor2);
+        ValueHolder7[] serializers = RecipeDto.lazySerializers;
         int id = value.id;
         UsefulGoodsDto usefulGoods = value.usefulGoods;
         List breadcrumbs = value.breadcrumbs;
@@ -246,52 +236,52 @@ public final class RecipeDtoSerializer implements GeneratedSerializer {
         ImageCoverDto cover = value.cover;
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // calls here.
-        composite.encodeIntElement(descriptor2, 0, id);
+        composite.encodeIntElement(0, id, descriptor2);
         composite.encodeStringElement(descriptor2, 1, value.title);
-        composite.encodeIntElement(descriptor2, 2, value.totalCookingTime);
-        composite.encodeIntElement(descriptor2, 3, value.activeCookingTime);
-        composite.encodeIntElement(descriptor2, 4, value.difficultyLevel);
+        composite.encodeIntElement(2, value.totalCookingTime, descriptor2);
+        composite.encodeIntElement(3, value.activeCookingTime, descriptor2);
+        composite.encodeIntElement(4, value.difficultyLevel, descriptor2);
         composite.encodeStringElement(descriptor2, 5, value.measure);
-        composite.encodeIntElement(descriptor2, 6, value.measureCount);
+        composite.encodeIntElement(6, value.measureCount, descriptor2);
         composite.encodeDoubleElement(descriptor2, 7, value.proteins);
         composite.encodeDoubleElement(descriptor2, 8, value.fats);
         composite.encodeDoubleElement(descriptor2, 9, value.carbs);
         composite.encodeDoubleElement(descriptor2, 10, value.calories);
         // Optional elements are skipped when they hold their default, unless defaults are forced.
         // Required elements are always written.
-        if (composite.shouldEncodeElementDefault(descriptor2, 11) || cover != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || cover != null) {
             composite.encodeNullableSerializableElement(descriptor2, 11, ImageCoverDtoSerializer.INSTANCE, cover);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 12) || mainIngredientsBlock != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || mainIngredientsBlock != null) {
             composite.encodeNullableSerializableElement(descriptor2, 12, IngredientsBlockDtoSerializer.INSTANCE, mainIngredientsBlock);
         }
         composite.encodeSerializableElement(descriptor2, 13, (KSerializer) serializers[13].getValue(), value.optionalIngredientsBlocks);
-        if (composite.shouldEncodeElementDefault(descriptor2, 14) || allergens != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || allergens != null) {
             composite.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, allergens);
         }
         composite.encodeSerializableElement(descriptor2, 15, (KSerializer) serializers[15].getValue(), value.preparation);
         composite.encodeSerializableElement(descriptor2, 16, (KSerializer) serializers[16].getValue(), value.cooking);
         // isMarketing is omitted only when it equals FALSE, so a null value is still written.
-        if (composite.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual(isMarketing, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, isMarketing);
+        if (composite.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(isMarketing, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(descriptor2, 17, BooleanSerializer2.INSTANCE, isMarketing);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 18) || videoCover != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || videoCover != null) {
             composite.encodeNullableSerializableElement(descriptor2, 18, VideoCoverDtoSerializer.INSTANCE, videoCover);
         }
         // showAds is written only when false, so true is the value treated as default.
-        if (composite.shouldEncodeElementDefault(descriptor2, 19) || !showAds) {
+        if (composite.shouldEncodeDefaults(descriptor2) || !showAds) {
             composite.encodeBooleanElement(descriptor2, 19, showAds);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 20) || cuisines != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || cuisines != null) {
             composite.encodeNullableSerializableElement(descriptor2, 20, (KSerializer) serializers[20].getValue(), cuisines);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 21) || breadcrumbs != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || breadcrumbs != null) {
             composite.encodeNullableSerializableElement(descriptor2, 21, (KSerializer) serializers[21].getValue(), breadcrumbs);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 22) || usefulGoods != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || usefulGoods != null) {
             composite.encodeNullableSerializableElement(descriptor2, 22, UsefulGoodsDtoSerializer.INSTANCE, usefulGoods);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 23) || preparedFood != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || preparedFood != null) {
             composite.encodeNullableSerializableElement(descriptor2, 23, PreparedFoodDtoSerializer.INSTANCE, preparedFood);
         }
         composite.endStructure(descriptor2);

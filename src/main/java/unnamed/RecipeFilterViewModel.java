@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,53 +6,47 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the meal, dish, cooking time and popular tag filter blocks from the initial settings,
  * then publishes them sorted in the UI state.
  */
-public final class RecipeFilterViewModel extends ViewModel {
+public final class RecipeFilterViewModel extends CloseableViewModel {
     public final FoodFilterSettings filterState;
     public final Map selectedCounts;
     public final ArrayList selectedItems;
-    public final MutableStateFlow state;
+    public final r050 state;
     public final DelegatingFlow8 stateFlow;
 
-    public RecipeFilterViewModel(FoodFilterSettings initialFilter, CoroutineScope scopeProvider) {
+    public RecipeFilterViewModel(FoodFilterSettings initialFilter, CoroutineScopeOwner scopeProvider) {
         super(scopeProvider);
         Set<FoodFilterCategoryTag> initialPopularTags = initialFilter.popularTags;
         this.filterState = initialFilter;
         Iterable<MealType> mealEntries = MealType.getEntries();
         // Each chip list is presized to the entry count, or to 10 when the source is not a
         // Collection.
-        ArrayList mealChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealEntries, 10));
+        ArrayList mealChips = new ArrayList(CollectionUtils2.sizeOrDefault(mealEntries, 10));
         for (MealType mealType : mealEntries) {
             mealChips.add(new FoodFiltersUiState.FilterChipUiState(new MealTypeValue(mealType), initialFilter.typeMeal.contains(mealType)));
         }
-        FoodFiltersUiState.FilterBlock mealBlock = new FoodFiltersUiState.FilterBlock(FilterType.MEAL, mealChips, true, false, 8, (DefaultConstructorMarker) null);
+        FoodFiltersUiState.FilterBlock mealBlock = new FoodFiltersUiState.FilterBlock(FilterType.MEAL, mealChips, true, false, 8, (snc) null);
         Iterable<DishType> dishEntries = DishType.getEntries();
-        ArrayList dishChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(dishEntries, 10));
+        ArrayList dishChips = new ArrayList(CollectionUtils2.sizeOrDefault(dishEntries, 10));
         for (DishType dishType : dishEntries) {
             dishChips.add(new FoodFiltersUiState.FilterChipUiState(new DishTypeValue(dishType), initialFilter.typeDish.contains(dishType)));
         }
-        FoodFiltersUiState.FilterBlock dishBlock = new FoodFiltersUiState.FilterBlock(FilterType.DISH, dishChips, true, false, 8, (DefaultConstructorMarker) null);
+        FoodFiltersUiState.FilterBlock dishBlock = new FoodFiltersUiState.FilterBlock(FilterType.DISH, dishChips, true, false, 8, (snc) null);
         Iterable<CookingTime2> cookingTimeEntries = CookingTime2.getEntries();
-        ArrayList cookingTimeChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookingTimeEntries, 10));
+        ArrayList cookingTimeChips = new ArrayList(CollectionUtils2.sizeOrDefault(cookingTimeEntries, 10));
         for (CookingTime2 cookingTime : cookingTimeEntries) {
             // Cooking time is a single value. At most one chip is selected, and none when
             // cookingTime matches no entry.
             boolean isSelected = initialFilter.cookingTime == cookingTime;
             cookingTimeChips.add(new FoodFiltersUiState.FilterChipUiState(new CookingTime(cookingTime), isSelected));
         }
-        FoodFiltersUiState.FilterBlock cookingTimeBlock = new FoodFiltersUiState.FilterBlock(FilterType.COOKING_TIME, cookingTimeChips, false, false, 8, (DefaultConstructorMarker) null);
+        FoodFiltersUiState.FilterBlock cookingTimeBlock = new FoodFiltersUiState.FilterBlock(FilterType.COOKING_TIME, cookingTimeChips, false, false, 8, (snc) null);
         Iterable allTags = (Iterable) PopularTags.all;
-        ArrayList popularChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTags, 10));
+        ArrayList popularChips = new ArrayList(CollectionUtils2.sizeOrDefault(allTags, 10));
         Iterator tagIterator = allTags.iterator();
         while (tagIterator.hasNext()) {
             FoodFilterCategoryTag tag = (FoodFilterCategoryTag) tagIterator.next();
@@ -78,11 +70,11 @@ public final class RecipeFilterViewModel extends ViewModel {
             popularChips.add(new FoodFiltersUiState.FilterChipUiState(popularTagValue, selected));
         }
         Iterable allTagsForIds = (Iterable) PopularTags.all;
-        ArrayList tagIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTagsForIds, 10));
+        ArrayList tagIds = new ArrayList(CollectionUtils2.sizeOrDefault(allTagsForIds, 10));
         for (Object tagObject : allTagsForIds) {
             tagIds.add(Integer.valueOf(((FoodFilterCategoryTag) tagObject).id));
         }
-        Set popularIds = CollectionsKt.toSet(tagIds);
+        Set popularIds = CollectionUtils4.toSet(tagIds);
         // selected tags that are not part of the predefined popular list
         ArrayList customTags = new ArrayList();
         // Keeps the order of initialPopularTags. Matching is again by id only.
@@ -91,7 +83,7 @@ public final class RecipeFilterViewModel extends ViewModel {
                 customTags.add(tagObject);
             }
         }
-        ArrayList customChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(customTags, 10));
+        ArrayList customChips = new ArrayList(CollectionUtils2.sizeOrDefault(customTags, 10));
         Iterator customIterator = customTags.iterator();
         while (customIterator.hasNext()) {
             // Every custom chip starts selected. They are appended after the predefined chips, so
@@ -100,27 +92,27 @@ public final class RecipeFilterViewModel extends ViewModel {
         }
         // Block order is meal, dish, cooking time, popular. selectedCounts and selectedItems
         // follow this order.
-        List<FoodFiltersUiState.FilterBlock> blocksList = CollectionsKt.listOf(new FoodFiltersUiState.FilterBlock[]{mealBlock, dishBlock, cookingTimeBlock, new FoodFiltersUiState.FilterBlock(FilterType.POPULAR, CollectionsKt.plus(popularChips, customChips), true, false, 8, (DefaultConstructorMarker) null)});
+        List<FoodFiltersUiState.FilterBlock> blocksList = ListFactory.listOf(new FoodFiltersUiState.FilterBlock[]{mealBlock, dishBlock, cookingTimeBlock, new FoodFiltersUiState.FilterBlock(FilterType.POPULAR, CollectionUtils4.plus(popularChips, customChips), true, false, 8, (snc) null)});
         ArrayList indexedFilters = new ArrayList();
         for (FoodFiltersUiState.FilterBlock filterBlock : blocksList) {
             Iterable chips = filterBlock.chips;
-            ArrayList indexedChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(chips, 10));
+            ArrayList indexedChips = new ArrayList(CollectionUtils2.sizeOrDefault(chips, 10));
             // Positions restart at 0 for each block. For example, meal chips get 0, 1, 2 and the
             // first dish chip gets 0 again. The negative check catches int wraparound.
             int position = 0;
             for (Object chip : chips) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                indexedChips.add(new Pair(((FoodFiltersUiState.FilterChipUiState) chip).filter, Integer.valueOf(position)));
+                indexedChips.add(new ValuePair(((FoodFiltersUiState.FilterChipUiState) chip).filter, Integer.valueOf(position)));
                 position = nextPosition;
             }
             CollectionUtils3.addAll(indexedFilters, indexedChips);
         }
         // Positions are taken before sorting, so they reflect each block's original chip order.
-        this.selectedCounts = MapsKt.toMap(indexedFilters);
+        this.selectedCounts = MapUtils.toMap(indexedFilters);
         ArrayList allChips = new ArrayList();
         Iterator blockIterator = blocksList.iterator();
         while (blockIterator.hasNext()) {
@@ -132,7 +124,7 @@ public final class RecipeFilterViewModel extends ViewModel {
                 selectedChips.add(chip);
             }
         }
-        ArrayList selectedFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedChips, 10));
+        ArrayList selectedFilters = new ArrayList(CollectionUtils2.sizeOrDefault(selectedChips, 10));
         Iterator selectedChipIterator = selectedChips.iterator();
         while (selectedChipIterator.hasNext()) {
             selectedFilters.add(((FoodFiltersUiState.FilterChipUiState) selectedChipIterator.next()).filter);
@@ -141,7 +133,7 @@ public final class RecipeFilterViewModel extends ViewModel {
         // sorting.
         this.selectedItems = new ArrayList(selectedFilters);
         Iterable blocks = blocksList;
-        ArrayList sortedBlocks = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
+        ArrayList sortedBlocks = new ArrayList(CollectionUtils2.sizeOrDefault(blocks, 10));
         Iterator sortIterator = blocks.iterator();
         while (sortIterator.hasNext()) {
             FoodFiltersUiState.FilterBlock block = (FoodFiltersUiState.FilterBlock) sortIterator.next();
@@ -208,7 +200,7 @@ public final class RecipeFilterViewModel extends ViewModel {
                         selectedChips.add(chip);
                     }
                 }
-                ArrayList filters = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedChips, 10));
+                ArrayList filters = new ArrayList(CollectionUtils2.sizeOrDefault(selectedChips, 10));
                 Iterator chipIterator = selectedChips.iterator();
                 while (chipIterator.hasNext()) {
                     filters.add(((FoodFiltersUiState.FilterChipUiState) chipIterator.next()).filter);
@@ -216,7 +208,7 @@ public final class RecipeFilterViewModel extends ViewModel {
                 return filters;
             }
         }
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     /**
@@ -226,6 +218,6 @@ public final class RecipeFilterViewModel extends ViewModel {
     public final FoodFiltersUiState.FilterBlock applyFilter(FoodFiltersUiState.FilterBlock blockResult) {
         Iterable chips = blockResult.chips;
         ChipOrdering ordering = new ChipOrdering();
-        return FoodFiltersUiState.FilterBlock.copy$default(blockResult, CollectionsKt.sortedWith(chips, new PrioritizedComparator(ordering, this)), false, 13);
+        return FoodFiltersUiState.FilterBlock.copy$default(blockResult, CollectionUtils4.sortedWith(chips, new PrioritizedComparator(ordering, this)), false, 13);
     }
 }

@@ -1,32 +1,11 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class RecipeInformerWidgets {
     public static final float defaultWidth;
@@ -37,62 +16,62 @@ public abstract class RecipeInformerWidgets {
     public static final LinkedHashMap lineCountCache;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpValueCompanion dpCompanion = DpValue.Companion;
         // Fallback size in dp for the row until a measured value is available, and also the value
         // used for an empty list.
         defaultWidth = 320.0f;
         lineCountCache = new LinkedHashMap();
     }
 
-    public static final void showInfoSection(String str, String str2, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Modifier combinableContext, Modifier combinableContext2, Composer changeTracker, int i) {
+    public static final void showInfoSection(String str, String str2, RecipeProductsCarouselStyle recipeProductsCarouselStyle, CombinableContext combinableContext, CombinableContext combinableContext2, ChangeTracker changeTracker, int i) {
         int i2;
-        Modifier combinableContext3;
+        CombinableContext combinableContext3;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(1289985194);
+        composerStartRestartGroup.L0(1289985194);
         // Each argument owns a three-bit slot in i: 2/4 for str, 16/32 for str2, 128/256 for the
         // style, and so on. A slot the caller already filled in is kept as passed.
         if ((i & 6) == 0) {
-            i2 = i | (composerStartRestartGroup.changed(str) ? 4 : 2);
+            i2 = i | (composerStartRestartGroup.p(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerStartRestartGroup.changed(str2) ? 32 : 16;
+            i2 |= composerStartRestartGroup.p(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerStartRestartGroup.changed(recipeProductsCarouselStyle) ? 256 : 128;
+            i2 |= composerStartRestartGroup.p(recipeProductsCarouselStyle) ? 256 : 128;
         }
         // The combinableContext slot is preset to 3072, so this argument always has the low bit of
         // its slot set in the 9362 comparison.
         int i3 = i2 | 3072;
         if ((i & 24576) == 0) {
-            i3 |= composerStartRestartGroup.changed(combinableContext2) ? 16384 : 8192;
+            i3 |= composerStartRestartGroup.p(combinableContext2) ? 16384 : 8192;
         }
         // 9362 is the low bit of each of the five slots (2+16+128+1024+8192), and 9363 adds bit 0.
         // The test is false only when every slot carries its low value and bit 0 is clear.
-        if (composerStartRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composerStartRestartGroup.x0(i3 & 1, (i3 & 9363) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             TextMeasurer textMeasurer = ComposeUtilsKt2.rememberSizedState(32, 6, 0, composerStartRestartGroup);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier combinableContextPaddingCustom = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), recipeProductsCarouselStyle.titleHorizontalPadding, 0.0f, recipeProductsCarouselStyle.titleHorizontalPadding, recipeProductsCarouselStyle.titleBottomPadding, 2);
-            Modifier combinableContextThen = combinableContextPaddingCustom.then(combinableContext2);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext combinableContextPaddingCustom = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), recipeProductsCarouselStyle.titleHorizontalPadding, 0.0f, recipeProductsCarouselStyle.titleHorizontalPadding, recipeProductsCarouselStyle.titleBottomPadding, 2);
+            CombinableContext combinableContextThen = combinableContextPaddingCustom.then(combinableContext2);
             // The text lambda is rebuilt when the str2, style or str slot holds its high value, or
             // when the check on the measurer is true.
-            boolean zChanged = ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerStartRestartGroup.changed(textMeasurer) | ((i3 & 14) == 4);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            boolean zChanged = ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerStartRestartGroup.p(textMeasurer) | ((i3 & 14) == 4);
+            Object objRememberedValue = composerStartRestartGroup.s0();
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new ScreenContentLambda6(recipeProductsCarouselStyle, str, str2, textMeasurer, 21);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerStartRestartGroup.U0(objRememberedValue);
             }
             ProgressIndicator.show(combinableContextThen, (Function2) objRememberedValue, composerStartRestartGroup, 0, 0);
             combinableContext3 = emptyModifier;
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
             combinableContext3 = combinableContext;
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposeLambda16(str, str2, recipeProductsCarouselStyle, combinableContext3, combinableContext2, i, 26));
+            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda16(str, str2, recipeProductsCarouselStyle, combinableContext3, combinableContext2, i, 26);
         }
     }
 
@@ -101,7 +80,7 @@ public abstract class RecipeInformerWidgets {
      * are the limits passed to the measurer.
      */
     public static final Stub createLabel(TextMeasurer textMeasurer, RecipeProductsCarouselStyle recipeProductsCarouselStyle, String str, int i, int i2) {
-        TextStyle textStyle2 = recipeProductsCarouselStyle.textStyle;
+        TextStyle2 textStyle2 = recipeProductsCarouselStyle.textStyle;
         int i3 = TextOverflow.ellipsisValue;
         long jConstraints = ConstraintsFactory2.constraints(0, i2, 0, 0, 13);
         return TextMeasurer.measure(textMeasurer, str, textStyle2, i3, i, jConstraints, null, null, 968);
@@ -111,26 +90,26 @@ public abstract class RecipeInformerWidgets {
      * Footer row for a carousel with no products. function0 may be null, and then the row has no
      * action, subtitle or chevron.
      */
-    public static final void showFooterButton(Function0 function0, MapBuilder paramMap, float f, Modifier combinableContext, Composer changeTracker, int i) {
-        Modifier combinableContext2;
+    public static final void showFooterButton(Function0 function0, ParamMap paramMap, float f, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
+        CombinableContext combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(-414264680);
-        int i2 = i | (composerStartRestartGroup.changedInstance(function0) ? 4 : 2) | (composerStartRestartGroup.changed(paramMap) ? 32 : 16) | (composerStartRestartGroup.changed(f) ? 256 : 128) | 3072;
-        if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
-            String str = ComposeNodeSetter.collectAsStringState((StringResource) StatusStates.titleState.getValue(), composerStartRestartGroup, 0);
+        composerStartRestartGroup.L0(-414264680);
+        int i2 = i | (composerStartRestartGroup.e(function0) ? 4 : 2) | (composerStartRestartGroup.p(paramMap) ? 32 : 16) | (composerStartRestartGroup.b(f) ? 256 : 128) | 3072;
+        if (composerStartRestartGroup.x0(i2 & 1, (i2 & 1171) != 1170)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
+            String str = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.titleState.getValue(), composerStartRestartGroup, 0);
             String str2;
             // The subtitle is read only when there is an action, so a footer without a click
             // target shows the title alone.
             if (function0 != null) {
-                composerStartRestartGroup.startReplaceGroup(-1917581329);
-                str2 = ComposeNodeSetter.collectAsStringState((StringResource) StatusStates.subtitleState.getValue(), composerStartRestartGroup, 0);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(-1917581329);
+                str2 = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.subtitleState.getValue(), composerStartRestartGroup, 0);
+                composerStartRestartGroup.D(false);
             } else {
-                composerStartRestartGroup.startReplaceGroup(-1917486810);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(-1917486810);
+                composerStartRestartGroup.D(false);
                 str2 = null;
             }
             Warning warning = Warning.instance;
@@ -143,12 +122,12 @@ public abstract class RecipeInformerWidgets {
             TextFieldComposables4.composeTextField(new TextFieldParams.Params(str, str2, warning, false, null, trailingIcon, null, 88, null), false, DefaultSettings5.EMPTY, combinableContextPaddingHorizontal, null, paramMap, null, function0, null, null, null, null, composerStartRestartGroup, TextFieldParams.Params.DEFAULT_FLAGS | 0x1b0 | ((i2 << 12) & 0x70000) | ((i2 << 21) & 0x1c00000), 3920);
             combinableContext2 = emptyModifier;
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
             combinableContext2 = combinableContext;
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SwitchingComposable2(function0, paramMap, f, combinableContext2, i));
+            recomposeScopeEndRestartGroup.updateScope = new SwitchingComposable2(function0, paramMap, f, combinableContext2, i);
         }
     }
 
@@ -156,29 +135,29 @@ public abstract class RecipeInformerWidgets {
      * Single informational line shown when loading failed, tinted with the theme icon color and
      * padded by f on both sides.
      */
-    public static final void showInfoIcon(Modifier combinableContext, float f, Composer changeTracker, int i) {
-        Modifier combinableContext2;
+    public static final void showInfoIcon(CombinableContext combinableContext, float f, ChangeTracker changeTracker, int i) {
+        CombinableContext combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(1677549913);
-        int i2 = (composerStartRestartGroup.changed(f) ? 4 : 2) | i | 48;
-        if (composerStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
-            String str = ComposeNodeSetter.collectAsStringState((StringResource) StatusStates.labelState.getValue(), composerStartRestartGroup, 0);
+        composerStartRestartGroup.L0(1677549913);
+        int i2 = (composerStartRestartGroup.b(f) ? 4 : 2) | i | 48;
+        if (composerStartRestartGroup.x0(i2 & 1, (i2 & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
+            String str = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.labelState.getValue(), composerStartRestartGroup, 0);
             InfoLevel infoLevel = InfoLevel.INFO;
             Icon3 infoIcon = DsIcInfoHolder.dsIcInfo;
             long iconColor = CreateStack.currentValue(composerStartRestartGroup).theme.getIcon().getColorValue();
-            Color colorValue2 = ColorValue2.box(iconColor);
+            ColorValue2 colorValue2 = new ColorValue2(iconColor);
             TextFieldComposables4.composeTextField(new TextFieldParams.Params(null, str, infoLevel, false, infoIcon, null, colorValue2, 41, null), false, DefaultSettings5.EMPTY, combinableContextPaddingHorizontal, null, null, null, null, null, null, null, null, composerStartRestartGroup, TextFieldParams.Params.DEFAULT_FLAGS | 0x1b0, 4080);
             combinableContext2 = emptyModifier;
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
             combinableContext2 = combinableContext;
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new FloatArgAction(f, i, 4, combinableContext2));
+            recomposeScopeEndRestartGroup.updateScope = new FloatArgAction(f, i, 4, combinableContext2);
         }
     }
 
@@ -186,42 +165,42 @@ public abstract class RecipeInformerWidgets {
      * Horizontal product row. The item size is fixed for the whole list, taken from the cache or a
      * measuring pass, so all cards share one size.
      */
-    public static final void showIngredientList(List list, Integer num, boolean z, MapBuilder paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Modifier combinableContext, Composer changeTracker, int i) {
+    public static final void showIngredientList(List list, Integer num, boolean z, ParamMap paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 function1, Function1 function12, Function0 function0, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
         int i2;
-        Modifier combinableContext2;
+        CombinableContext combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(-980393587);
+        composerStartRestartGroup.L0(-980393587);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerStartRestartGroup.changed(list) : composerStartRestartGroup.changedInstance(list)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerStartRestartGroup.p(list) : composerStartRestartGroup.e(list)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerStartRestartGroup.changed(num) ? 32 : 16;
+            i2 |= composerStartRestartGroup.p(num) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerStartRestartGroup.changed(z) ? 256 : 128;
+            i2 |= composerStartRestartGroup.a(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= ((i & 4096) == 0 ? composerStartRestartGroup.changed(paramMap) : composerStartRestartGroup.changedInstance(paramMap)) ? 2048 : 1024;
+            i2 |= ((i & 4096) == 0 ? composerStartRestartGroup.p(paramMap) : composerStartRestartGroup.e(paramMap)) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerStartRestartGroup.changed(recipeProductsCarouselStyle) ? 16384 : 8192;
+            i2 |= composerStartRestartGroup.p(recipeProductsCarouselStyle) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composerStartRestartGroup.changedInstance(function2) ? 131072 : 65536;
+            i2 |= composerStartRestartGroup.e(function2) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composerStartRestartGroup.changedInstance(function1) ? 1048576 : 524288;
+            i2 |= composerStartRestartGroup.e(function1) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= composerStartRestartGroup.changedInstance(function12) ? 8388608 : 4194304;
+            i2 |= composerStartRestartGroup.e(function12) ? 8388608 : 4194304;
         }
         // 805306368 presets the slot of the trailing combinableContext argument. 306783378 is the
         // sum of the low bits of all ten slots.
-        int i5 = ((i & 100663296) == 0 ? i2 | (composerStartRestartGroup.changedInstance(function0) ? 67108864 : 33554432) : i2) | 805306368;
-        if (composerStartRestartGroup.shouldExecute((i5 & 306783379) != 306783378, i5 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        int i5 = ((i & 100663296) == 0 ? i2 | (composerStartRestartGroup.e(function0) ? 67108864 : 33554432) : i2) | 805306368;
+        if (composerStartRestartGroup.x0(i5 & 1, (i5 & 306783379) != 306783378)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ImageSize imageSize = recipeProductsCarouselStyle.imageSize;
             PagingConfig pagingConfig;
             // With an image size from the style, the paging config is built around it. Otherwise
@@ -233,23 +212,23 @@ public abstract class RecipeInformerWidgets {
             }
             float f2 = recipeProductsCarouselStyle.cardWidth;
             int listFlags = i5 & 14;
-            composerStartRestartGroup.startReplaceGroup(-1073041505);
+            composerStartRestartGroup.J0(-1073041505);
             // An empty list skips summary, cache and measuring. The row then uses the 320 dp
             // fallback.
             boolean empty = list.isEmpty();
-            Object emptyValue = Composer.Companion.getEmpty();
+            SentinelValue emptyValue = ComposerEmpty.EMPTY;
             float f = defaultWidth;
             if (empty) {
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
-                Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+                Density density = (Density) composerStartRestartGroup.t(CompositionLocals.LocalDensity);
                 // Card width in dp rounded to whole pixels for the key, e.g. 160 dp at density 2.0
                 // gives 320 px.
                 int iRoundToPx = density.roundToPx(f2);
                 // The summary is rebuilt only when the list slot of i5 marks the list as
                 // different, or when nothing is remembered yet.
-                boolean listChanged = ((listFlags ^ 6) > 4 && composerStartRestartGroup.changed(list)) || (i5 & 6) == 4;
-                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+                boolean listChanged = ((listFlags ^ 6) > 4 && composerStartRestartGroup.p(list)) || (i5 & 6) == 4;
+                Object objRememberedValue = composerStartRestartGroup.s0();
                 if (listChanged || objRememberedValue == emptyValue) {
                     // Summarize the list: longest title and which optional card parts occur
                     Iterable iterable = (Iterable) list;
@@ -352,7 +331,7 @@ public abstract class RecipeInformerWidgets {
                         }
                     }
                     objRememberedValue = new SubcategoryState(str, z4, z6, z8, z10, z11);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                    composerStartRestartGroup.U0(objRememberedValue);
                 }
                 SubcategoryState subcategoryState = (SubcategoryState) objRememberedValue;
                 // The key holds density and font scale as raw float bits, so equal keys mean
@@ -360,13 +339,13 @@ public abstract class RecipeInformerWidgets {
                 // size and the list summary. If any of them changes, the cached size no longer
                 // applies.
                 CacheKey cacheKey = new CacheKey(Float.floatToIntBits(density.getDensity()), Float.floatToIntBits(density.getFontScale()), iRoundToPx, pagingConfig.pageSize, subcategoryState);
-                boolean zChangedKey = composerStartRestartGroup.changed(cacheKey);
-                Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+                boolean zChangedKey = composerStartRestartGroup.p(cacheKey);
+                Object objRememberedValue2 = composerStartRestartGroup.s0();
                 if (zChangedKey || objRememberedValue2 == emptyValue) {
                     // Start from a size already stored for this key, 0 if none
                     Integer num2 = (Integer) lineCountCache.get(cacheKey);
                     objRememberedValue2 = androidx.compose.runtime.f.b(num2 != null ? num2.intValue() : 0);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                    composerStartRestartGroup.U0(objRememberedValue2);
                 }
                 MutableIntState mutableIntState = (MutableIntState) objRememberedValue2;
                 IntStateImpl intState = (IntStateImpl) mutableIntState;
@@ -374,9 +353,9 @@ public abstract class RecipeInformerWidgets {
                 // is handed the key and the state. Once the state holds a non-zero value, this
                 // branch stops running and the measuring pass is dropped.
                 if (intState.getIntValue() == 0) {
-                    composerStartRestartGroup.startReplaceGroup(462928005);
-                    boolean zChangedValue2 = composerStartRestartGroup.changed(subcategoryState);
-                    Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+                    composerStartRestartGroup.J0(462928005);
+                    boolean zChangedValue2 = composerStartRestartGroup.p(subcategoryState);
+                    Object objRememberedValue3 = composerStartRestartGroup.s0();
                     if (zChangedValue2 || objRememberedValue3 == emptyValue) {
                         boolean z12 = subcategoryState.hasUnitPrice;
                         boolean hasOldPrice = subcategoryState.hasOldPrice;
@@ -400,51 +379,51 @@ public abstract class RecipeInformerWidgets {
                                 ProductCardUiModel.ProductPriceUiModel.copy$default(productCardUiModel3.price, null, amount, (!hasOldPrice && z12) ? Integer.valueOf(1) : null, subcategoryState.hasHighlighted, null, null, null, null, 16357),
                                 ProductCardUiModel.ButtonUiModel2.copy$default(productCardUiModel3.button, false, 0.0d, 0.0d, 0.0d, false, false, false, null, null, subcategoryState.hasExpanded, null, 6143),
                                 false, null, false, null, null, null, null, false, 67108427);
-                        composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                        composerStartRestartGroup.U0(objRememberedValue3);
                     }
                     ProductCardUiModel sampleCard = (ProductCardUiModel) objRememberedValue3;
-                    boolean zChangedInstance = composerStartRestartGroup.changedInstance(sampleCard) | composerStartRestartGroup.changed(pagingConfig) | composerStartRestartGroup.changed(iRoundToPx) | composerStartRestartGroup.changed(mutableIntState) | composerStartRestartGroup.changedInstance(cacheKey);
-                    Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
+                    boolean zChangedInstance = composerStartRestartGroup.e(sampleCard) | composerStartRestartGroup.p(pagingConfig) | composerStartRestartGroup.c(iRoundToPx) | composerStartRestartGroup.p(mutableIntState) | composerStartRestartGroup.e(cacheKey);
+                    Object objRememberedValue4 = composerStartRestartGroup.s0();
                     if (zChangedInstance || objRememberedValue4 == emptyValue) {
                         objRememberedValue4 = new ProductRenderLambda(cacheKey, sampleCard, pagingConfig, iRoundToPx, mutableIntState);
-                        composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                        composerStartRestartGroup.U0(objRememberedValue4);
                     }
                     ProgressIndicator.show(null, (Function2) objRememberedValue4, composerStartRestartGroup, 0, 1);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(false);
                 } else {
-                    composerStartRestartGroup.startReplaceGroup(463940899);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.J0(463940899);
+                    composerStartRestartGroup.D(false);
                 }
                 // Until a size is known, the row uses defaultWidth (320 dp). A known pixel value
                 // is converted to dp, e.g. 840 px at density 2.625 gives 320 dp.
                 if (intState.getIntValue() != 0) {
                     f = density.toDp(intState.getIntValue());
                 }
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            PaddingValues paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, recipeProductsCarouselStyle.contentPadding, 0.0f);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            PaddingValues2 paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, recipeProductsCarouselStyle.contentPadding, 0.0f);
             ArrangementSet arrangement = AlignmentCompanion.arrangement;
             ArrangementSpacedBy arrangementSpacedBy = AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle());
             // The carousel lambda captures the list, style, size, flags, callbacks, tracking
             // params and paging config. It is rebuilt when any of them is flagged as changed,
             // including a new measured size f.
-            boolean z13 = (listFlags == 4 || ((i5 & 8) != 0 && composerStartRestartGroup.changedInstance(list))) | ((i5 & 57344) == 16384) | composerStartRestartGroup.changed(f) | ((i5 & 896) == 256) | ((3670016 & i5) == 1048576) | ((458752 & i5) == 131072) | ((29360128 & i5) == 8388608) | ((i5 & 7168) == 2048 || ((i5 & 4096) != 0 && composerStartRestartGroup.changedInstance(paramMap))) | composerStartRestartGroup.changed(pagingConfig) | ((234881024 & i5) == 67108864) | ((i5 & 112) == 32);
-            Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
+            boolean z13 = (listFlags == 4 || ((i5 & 8) != 0 && composerStartRestartGroup.e(list))) | ((i5 & 57344) == 16384) | composerStartRestartGroup.b(f) | ((i5 & 896) == 256) | ((3670016 & i5) == 1048576) | ((458752 & i5) == 131072) | ((29360128 & i5) == 8388608) | ((i5 & 7168) == 2048 || ((i5 & 4096) != 0 && composerStartRestartGroup.e(paramMap))) | composerStartRestartGroup.p(pagingConfig) | ((234881024 & i5) == 67108864) | ((i5 & 112) == 32);
+            Object objRememberedValue5 = composerStartRestartGroup.s0();
             if (z13 || objRememberedValue5 == emptyValue) {
                 objRememberedValue5 = new CarouselContentLambda(list, function0, recipeProductsCarouselStyle, f, z, function1, function2, function12, paramMap, pagingConfig, num);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                composerStartRestartGroup.U0(objRememberedValue5);
             }
             LazyRowComposables.awaitFuture(combinableContextFillMaxWidth, null, paddingValuesPaddingValues, arrangementSpacedBy, null, null, false, null, (Function1) objRememberedValue5, composerStartRestartGroup, 0, 490);
             combinableContext2 = emptyModifier;
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
             combinableContext2 = combinableContext;
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ArityDispatchLambda(list, num, z, paramMap, recipeProductsCarouselStyle, function2, function1, function12, function0, combinableContext2, i));
+            recomposeScopeEndRestartGroup.updateScope = new ArityDispatchLambda(list, num, z, paramMap, recipeProductsCarouselStyle, function2, function1, function12, function0, combinableContext2, i);
         }
     }
 
@@ -452,38 +431,38 @@ public abstract class RecipeInformerWidgets {
      * Chooses what to show from the carousel status: nothing while loading, the info line on
      * error, the footer when empty, otherwise title and list.
      */
-    public static final void showInformerWidget(ProductCarouselUi productCarouselUi, boolean z, Modifier combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Modifier combinableContext2, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Composer changeTracker, int i, int i2) {
-        MapBuilder paramMapBuild;
+    public static final void showInformerWidget(ProductCarouselUi productCarouselUi, boolean z, CombinableContext combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, CombinableContext combinableContext2, Function2 function2, Function1 function1, Function1 function12, Function0 function0, ChangeTracker changeTracker, int i, int i2) {
+        ParamMap paramMapBuild;
         String str = productCarouselUi.catalogLink;
         ProductCarouselUi.ProductStatus productStatus = productCarouselUi.status;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(498091236);
-        int i4 = i | (composerStartRestartGroup.changed(productCarouselUi) ? 4 : 2) | (composerStartRestartGroup.changed(z) ? 32 : 16) | (composerStartRestartGroup.changed(combinableContext) ? 256 : 128);
+        composerStartRestartGroup.L0(498091236);
+        int i4 = i | (composerStartRestartGroup.p(productCarouselUi) ? 4 : 2) | (composerStartRestartGroup.a(z) ? 32 : 16) | (composerStartRestartGroup.p(combinableContext) ? 256 : 128);
         RecipeProductsCarouselStyle style = recipeProductsCarouselStyle;
         int i3;
         if ((i2 & 8) == 0) {
-            i3 = composerStartRestartGroup.changed(recipeProductsCarouselStyle) ? 2048 : 1024;
+            i3 = composerStartRestartGroup.p(recipeProductsCarouselStyle) ? 2048 : 1024;
         } else {
             i3 = 1024;
         }
         int i5 = i4 | i3;
         int i6 = i2 & 16;
-        Modifier modifier = combinableContext2;
+        CombinableContext modifier = combinableContext2;
         int i7;
         if (i6 != 0) {
             i7 = i5 | 24576;
         } else {
-            i7 = i5 | (composerStartRestartGroup.changed(combinableContext2) ? 16384 : 8192);
+            i7 = i5 | (composerStartRestartGroup.p(combinableContext2) ? 16384 : 8192);
         }
-        int i8 = i7 | (composerStartRestartGroup.changedInstance(function2) ? 131072 : 65536) | (composerStartRestartGroup.changedInstance(function1) ? 1048576 : 524288) | (composerStartRestartGroup.changedInstance(function12) ? 8388608 : 4194304);
+        int i8 = i7 | (composerStartRestartGroup.e(function2) ? 131072 : 65536) | (composerStartRestartGroup.e(function1) ? 1048576 : 524288) | (composerStartRestartGroup.e(function12) ? 8388608 : 4194304);
         Function0 function02 = function0;
-        int i9 = i8 | (composerStartRestartGroup.changedInstance(function0) ? 67108864 : 33554432);
-        if (composerStartRestartGroup.shouldExecute((38347923 & i9) != 38347922, i9 & 1)) {
-            composerStartRestartGroup.startDefaults();
+        int i9 = i8 | (composerStartRestartGroup.e(function0) ? 67108864 : 33554432);
+        if (composerStartRestartGroup.x0(i9 & 1, (38347923 & i9) != 38347922)) {
+            composerStartRestartGroup.C0();
             // With bit 0 of i set and the other check false, the defaults are not recomputed. The
             // passed style and modifier are kept, and only the style slot is cleared.
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerStartRestartGroup.Y()) {
+                composerStartRestartGroup.A0();
                 if ((i2 & 8) != 0) {
                     // -7169 is ~7168, which clears bits 1024, 2048 and 4096: the three-bit slot of
                     // the style argument.
@@ -495,68 +474,68 @@ public abstract class RecipeInformerWidgets {
                     i9 &= -7169;
                 }
                 if (i6 != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = EmptyModifier.instance;
                 }
             }
-            composerStartRestartGroup.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composerStartRestartGroup.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Without a catalog link, function02 is cleared, so neither the footer action nor the
             // show-all action is available.
             if (str == null) {
                 function02 = null;
             }
-            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             SentinelValue center = AlignmentCompanion.center;
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurer.measure(center, BiasAlignments.topBias, composerStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
-            Function0 layoutNodeKeys = ComposeUiNode.Companion.getConstructor();
+            int iHashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.v();
+            CombinableContext combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
+            LayoutNodeKeys layoutNodeKeys = ComposeNodeKeys.nodeFactory;
             // Node creation needs an applier. Without one this path throws, and execution never
             // continues past it.
-            if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerStartRestartGroup.a == null) {
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(layoutNodeKeys);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(layoutNodeKeys);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyMeasure);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicySetter, boxMeasurePolicyMeasure);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.localMapSetter, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = iHashCode;
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.keyHashSetter, integer);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), combinableContextFactory);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierSetter, combinableContextFactory);
             ProductCarouselUi.ProductStatus loading = ProductCarouselUi.ProductStatus.LOADING;
             // While loading, neither the title nor any body is emitted in the box. Every other
             // status shows the title first.
             if (productStatus != loading) {
-                composerStartRestartGroup.startReplaceGroup(708600849);
+                composerStartRestartGroup.J0(708600849);
                 // (i9 >> 3) & 896 moves the style slot from bits 1024..4096 down to 128..512 (e.g.
                 // 2048 becomes 256), the style position in showInfoSection. The modifier slot
                 // 57344 stays where it is.
                 showInfoSection(productCarouselUi.title, productCarouselUi.subtitle, style, null, modifier, composerStartRestartGroup, (i9 & 57344) | ((i9 >> 3) & 896));
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
-                composerStartRestartGroup.startReplaceGroup(708807464);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(708807464);
+                composerStartRestartGroup.D(false);
             }
             if (productStatus == loading) {
-                composerStartRestartGroup.startReplaceGroup(1269793406);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.J0(1269793406);
+                composerStartRestartGroup.D(false);
             } else if (productStatus == ProductCarouselUi.ProductStatus.ERROR) {
-                composerStartRestartGroup.startReplaceGroup(1269796252);
+                composerStartRestartGroup.J0(1269796252);
                 showInfoIcon(null, style.contentPadding, composerStartRestartGroup, 0);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else if (productCarouselUi.products.isEmpty()) {
-                composerStartRestartGroup.startReplaceGroup(1269800094);
+                composerStartRestartGroup.J0(1269800094);
                 Map trackingParams = RecipeTrackingParams.INSTANCE;
                 Number number = productCarouselUi.ingredientId;
                 boolean z2 = str != null;
-                MapBuilder builderMapOfPairs = TextHelpers.mapOfPairs("widget_name", "informer", "title", "no_goods_matched");
+                ParamMap builderMapOfPairs = TextHelpers.mapOfPairs("widget_name", "informer", "title", "no_goods_matched");
                 // ingredient_id is added only when present. recipe_has_catalog_link records
                 // whether str was non-null.
                 if (number != null) {
@@ -565,13 +544,13 @@ public abstract class RecipeInformerWidgets {
                 builderMapOfPairs.put("recipe_has_catalog_link", String.valueOf(z2));
                 paramMapBuild = builderMapOfPairs.build();
                 showFooterButton(function02, paramMapBuild, style.contentPadding, null, composerStartRestartGroup, 0);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             } else {
-                composerStartRestartGroup.startReplaceGroup(1269812424);
+                composerStartRestartGroup.J0(1269812424);
                 List list = productCarouselUi.products;
                 Integer num = productCarouselUi.ingredientId;
                 Map trackingParams = RecipeTrackingParams.INSTANCE;
-                MapBuilder builderSingletonMap = CommonUtils.singletonMap("content_title", "ingredients");
+                ParamMap builderSingletonMap = CommonUtils.singletonMap("content_title", "ingredients");
                 if (num != null) {
                     builderSingletonMap.put("ingredient_id", String.valueOf(num.intValue()));
                 }
@@ -580,15 +559,15 @@ public abstract class RecipeInformerWidgets {
                 // (1024..4096) to 8192..32768. These match their positions in showIngredientList,
                 // and the three callback slots keep the same bits.
                 showIngredientList(list, num, z, paramMapBuild, style, function2, function1, function12, style.showAllLink ? function02 : null, null, composerStartRestartGroup, ((i9 << 3) & 58240) | (i9 & 458752) | (i9 & 3670016) | (i9 & 29360128));
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.D(false);
             }
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.D(true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new RecipeProductsLambda(productCarouselUi, z, combinableContext, style, modifier, function2, function1, function12, function0, i, i2));
+            recomposeScopeEndRestartGroup.updateScope = new RecipeProductsLambda(productCarouselUi, z, combinableContext, style, modifier, function2, function1, function12, function0, i, i2);
         }
     }
 
@@ -596,33 +575,33 @@ public abstract class RecipeInformerWidgets {
      * Loading skeleton with the same outer padding as the real widget, so the layout does not jump
      * when content arrives.
      */
-    public static final void showLoadingPlaceholder(Modifier combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Composer changeTracker, int i, int i2) {
+    public static final void showLoadingPlaceholder(CombinableContext combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, ChangeTracker changeTracker, int i, int i2) {
         int i3;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
-        composerStartRestartGroup.startRestartGroup(-436678253);
-        Applier applier = composerStartRestartGroup.getApplier();
+        composerStartRestartGroup.L0(-436678253);
+        Applier applier = composerStartRestartGroup.a;
         // Bit 0 of i2 marks the modifier as defaulted, and then its slot is preset to 6. Bit 1 of
         // i2 does the same for the style, which is read from the theme.
         int defaultModifier = i2 & 1;
-        Modifier modifier = combinableContext;
+        CombinableContext modifier = combinableContext;
         if (defaultModifier != 0) {
             i3 = i | 6;
         } else {
-            i3 = i | (composerStartRestartGroup.changed(combinableContext) ? 4 : 2);
+            i3 = i | (composerStartRestartGroup.p(combinableContext) ? 4 : 2);
         }
         RecipeProductsCarouselStyle style = recipeProductsCarouselStyle;
         int i4;
         if ((i2 & 2) == 0) {
-            i4 = composerStartRestartGroup.changed(recipeProductsCarouselStyle) ? 32 : 16;
+            i4 = composerStartRestartGroup.p(recipeProductsCarouselStyle) ? 32 : 16;
         } else {
             i4 = 16;
         }
         int i5 = i3 | i4;
-        if (composerStartRestartGroup.shouldExecute((i5 & 19) != 18, i5 & 1)) {
-            composerStartRestartGroup.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+        if (composerStartRestartGroup.x0(i5 & 1, (i5 & 19) != 18)) {
+            composerStartRestartGroup.C0();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            if ((i & 1) != 0 && !composerStartRestartGroup.Y()) {
+                composerStartRestartGroup.A0();
             } else {
                 if (defaultModifier != 0) {
                     modifier = emptyModifier;
@@ -631,78 +610,78 @@ public abstract class RecipeInformerWidgets {
                     style = RecipeProductsCarouselStyle.Companion.fromTheme(composerStartRestartGroup);
                 }
             }
-            composerStartRestartGroup.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            composerStartRestartGroup.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             SentinelValue center = AlignmentCompanion.center;
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurer.measure(center, BiasAlignments.topBias, composerStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
-            Function0 layoutNodeKeys = ComposeUiNode.Companion.getConstructor();
+            int iHashCode = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.v();
+            CombinableContext combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
+            LayoutNodeKeys layoutNodeKeys = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(layoutNodeKeys);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(layoutNodeKeys);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, measurePolicySetter, boxMeasurePolicyMeasure);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, localMapSetter, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = iHashCode;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, keyHashSetter, integer);
-            Function1 keyHashCallback = ComposeNodeKeys.keyHashCallback;
+            NodeCallback keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, keyHashCallback);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, modifierSetter, combinableContextFactory);
-            Modifier titleWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            CombinableContext titleWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             float titlePadding = style.titleHorizontalPadding;
             float cardWidth = style.cardWidth;
-            Modifier combinableContextPaddingCustom = PaddingModifiers.paddingCustom(titleWidth, titlePadding, 0.0f, titlePadding, style.titleBottomPadding, 2);
-            Dp.Companion dpCompanion = Dp.Companion;
+            CombinableContext combinableContextPaddingCustom = PaddingModifiers.paddingCustom(titleWidth, titlePadding, 0.0f, titlePadding, style.titleBottomPadding, 2);
+            DpValueCompanion dpCompanion = DpValue.Companion;
             BoxAlignments.Box(DataShapes.clip(ComposableLambdas.roundedCorners(SizeModifiers.withHeight(combinableContextPaddingCustom, 24.0f), PaddingKt.allDp(CreateStack.currentValue(composerStartRestartGroup).spacing.getSpacingDp()))), composerStartRestartGroup, 0);
-            Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), style.contentPadding, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle()), BiasAlignments.startBias, composerStartRestartGroup, 0);
-            int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier combinableContextFactory2 = ComposedModifier.factory(composerStartRestartGroup, combinableContextPaddingHorizontal);
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(layoutNodeKeys);
+            CombinableContext combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), style.contentPadding, 0.0f, 2);
+            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle()), BiasAlignments.startBias, composerStartRestartGroup, 0);
+            int iHashCode2 = Long.hashCode(composerStartRestartGroup.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.v();
+            CombinableContext combinableContextFactory2 = ComposedModifier.factory(composerStartRestartGroup, combinableContextPaddingHorizontal);
+            composerStartRestartGroup.N0();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.u(layoutNodeKeys);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.X0();
             }
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, measurePolicySetter, rowMeasurePolicyRowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, localMapSetter, compositionLocalMapCurrentCompositionLocalMap2);
             ComposeNodeHelpers.applyKeyHash(iHashCode2, composerStartRestartGroup, keyHashSetter, composerStartRestartGroup, keyHashCallback);
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, modifierSetter, combinableContextFactory2);
-            composerStartRestartGroup.startReplaceGroup(1111049681);
+            composerStartRestartGroup.J0(1111049681);
             // Three placeholder cards in a row
             for (int i6 = 0; i6 < 3; i6++) {
                 ImageSize imageSize = style.imageSize;
                 if (imageSize != null) {
-                    composerStartRestartGroup.startReplaceGroup(2085212499);
+                    composerStartRestartGroup.J0(2085212499);
                     ProductCardRenderer.show(SizeModifiers.withWidth(emptyModifier, cardWidth), imageSize, false, composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(false);
                 } else {
-                    composerStartRestartGroup.startReplaceGroup(2085424043);
+                    composerStartRestartGroup.J0(2085424043);
                     ComposeHelpersKt2.drawPlaceholderCard(SizeModifiers.withWidth(emptyModifier, cardWidth), composerStartRestartGroup, 0, 0);
-                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.D(false);
                 }
             }
             UrlBuilder.finishLayout(composerStartRestartGroup, false, true, true);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new PlaceholderRestartLambda(i, i2, 1, (Object) modifier, (Object) style));
+            recomposeScopeEndRestartGroup.updateScope = new PlaceholderRestartLambda(i, i2, 1, (Object) modifier, (Object) style);
         }
     }
 }

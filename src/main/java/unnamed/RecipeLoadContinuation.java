@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecipeLoadContinuation extends ContinuationImpl {
+public final class RecipeLoadContinuation extends SuspendContinuation67 {
     public ValueWrapper6 sourceFlow;
     public SessionStateStore collector;
     public Object result;

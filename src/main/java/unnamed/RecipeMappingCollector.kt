@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class RecipeMappingCollector(
-    private val upstream: FlowCollector<Any?>,
-) : FlowCollector<Any?> {
+    private val upstream: FlowCollector4<Any?>,
+) : FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         val input = value as LoadState

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for RecipeParams with six non-nullable elements: two ints and four strings.
@@ -95,17 +89,17 @@ public final class RecipeParamsSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Int elements pass the index first and the descriptor last, unlike encodeStringElement.
       // Keep this argument order when editing.
-      compositeEncoder.encodeIntElement(serialDescriptor, 0, params.activeCookingTime);
+      compositeEncoder.u(0, params.activeCookingTime, serialDescriptor);
       compositeEncoder.encodeStringElement(serialDescriptor, 1, params.difficultyLevel);
       compositeEncoder.encodeStringElement(serialDescriptor, 2, params.imageLink);
       compositeEncoder.encodeStringElement(serialDescriptor, 3, params.mainTitle);
-      compositeEncoder.encodeIntElement(serialDescriptor, 4, params.totalCookingTime);
+      compositeEncoder.u(4, params.totalCookingTime, serialDescriptor);
       compositeEncoder.encodeStringElement(serialDescriptor, 5, params.url);
       compositeEncoder.endStructure(serialDescriptor);
    }
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.feature.main.navigator.RecipeParams", INSTANCE, 6);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.feature.main.navigator.RecipeParams", INSTANCE, 6);
       // false marks every element as not optional, so all six are always written.
       pluginDescriptor.addElement("activeCookingTime", false);
       pluginDescriptor.addElement("difficultyLevel", false);

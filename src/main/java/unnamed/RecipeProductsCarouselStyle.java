@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Configuration for the recipe products carousel.
  */
 public final class RecipeProductsCarouselStyle {
   public static final Companion Companion = new Companion(null);
 
-  public final TextStyle headerStyle;
+  public final TextStyle2 headerStyle;
   public final float horizontalPadding;
   public final float headerBottomPadding;
   public final float cardWidth;
@@ -25,7 +20,7 @@ public final class RecipeProductsCarouselStyle {
    * catalogLinkAfterProducts to false, and bit 0x80 forces tcxCardType to null. Other mask bits
    * are ignored.
    */
-  public RecipeProductsCarouselStyle(TextStyle headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, int $default_marker, DefaultConstructorMarker constructor_marker) {
+  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, int $default_marker, DefaultConstructorMarker5 constructor_marker) {
     this(headerStyle, horizontalPadding, headerBottomPadding, cardWidth, (0x10 & $default_marker) != 0
         ? horizontalPadding
         : headerHorizontalPadding, titleAmountGap, (64 & $default_marker) != 0
@@ -39,7 +34,7 @@ public final class RecipeProductsCarouselStyle {
    * headerStyle must not be null; getClass throws NullPointerException otherwise. The other values
    * are stored as given.
    */
-  public RecipeProductsCarouselStyle(TextStyle headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, DefaultConstructorMarker constructor_marker) {
+  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, DefaultConstructorMarker5 constructor_marker) {
     headerStyle.getClass();
     this.headerStyle = headerStyle;
     this.horizontalPadding = horizontalPadding;
@@ -61,7 +56,7 @@ public final class RecipeProductsCarouselStyle {
     }
     RecipeProductsCarouselStyle other = (RecipeProductsCarouselStyle) obj;
     // Dp fields are compared through DpValue.isEqual. tcxCardType is compared by reference.
-    if (!Intrinsics.areEqual(this.headerStyle, other.headerStyle) || !DpValue.isEqual(this.horizontalPadding, other.horizontalPadding) || !DpValue.isEqual(this.headerBottomPadding, other.headerBottomPadding) || !DpValue.isEqual(this.cardWidth, other.cardWidth) || !DpValue.isEqual(this.headerHorizontalPadding, other.headerHorizontalPadding) || !DpValue.isEqual(this.titleAmountGap, other.titleAmountGap) || this.catalogLinkAfterProducts != other.catalogLinkAfterProducts || this.tcxCardType != other.tcxCardType) {
+    if (!ObjectsUtil.equal(this.headerStyle, other.headerStyle) || !DpValue.isEqual(this.horizontalPadding, other.horizontalPadding) || !DpValue.isEqual(this.headerBottomPadding, other.headerBottomPadding) || !DpValue.isEqual(this.cardWidth, other.cardWidth) || !DpValue.isEqual(this.headerHorizontalPadding, other.headerHorizontalPadding) || !DpValue.isEqual(this.titleAmountGap, other.titleAmountGap) || this.catalogLinkAfterProducts != other.catalogLinkAfterProducts || this.tcxCardType != other.tcxCardType) {
       return false;
     }
     return true;
@@ -115,16 +110,16 @@ public final class RecipeProductsCarouselStyle {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker $constructor_marker) {
+    public Companion(DefaultConstructorMarker5 $constructor_marker) {
     }
 
     /**
      * Builds the default style from theme values in the current composition, with a fixed card
      * width of 106.
      */
-    public static RecipeProductsCarouselStyle fromContext(Composer $composer) {
+    public static RecipeProductsCarouselStyle fromContext(ChangeTracker $composer) {
       LocalProvider localProvider = LocalProviders.CURRENT;
-      TextStyle textStyle2 = LocalHolder.currentValue($composer).typography.headings.primary;
+      TextStyle2 textStyle2 = LocalHolder.currentValue($composer).typography.headings.primary;
       float f = LocalHolder.currentValue($composer).spacing.pagePadding();
       float f2 = LocalHolder.currentValue($composer).spacing.sectionGap();
       EmptyMarker48 emptyMarker48 = DpValue.Companion;

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
 
 /**
  * Serializes ItemListData under the serial name RecipeResponseDto. Its one required element, data,
@@ -32,7 +31,7 @@ public final class RecipeResponseDtoSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = ItemListData.childSerializers;
+      ValueHolder7[] serializers = ItemListData.childSerializers;
       boolean reading = true;
       List items = null;
       // Bit 0 is set once items has been decoded, and the mask is passed on to ItemListData.

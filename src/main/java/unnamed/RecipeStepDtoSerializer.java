@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializes RecipeStepDto as eight nullable, optional elements. The element index links the
@@ -177,28 +171,28 @@ public final class RecipeStepDtoSerializer implements GeneratedSerializer {
         // A null field is written only when p(desc) returns true; otherwise its key is left out,
         // which decoding accepts because every element is optional. The same rule applies to each
         // element below.
-        if (output.shouldEncodeElementDefault(desc, 0) || recipe.title != null)
+        if (output.p(desc) || recipe.title != null)
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, recipe.title);
 
-        if (output.shouldEncodeElementDefault(desc, 1) || recipe.description != null)
+        if (output.p(desc) || recipe.description != null)
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, recipe.description);
 
-        if (output.shouldEncodeElementDefault(desc, 2) || recipe.advice != null)
+        if (output.p(desc) || recipe.advice != null)
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, recipe.advice);
 
-        if (output.shouldEncodeElementDefault(desc, 3) || recipe.imagePath != null)
+        if (output.p(desc) || recipe.imagePath != null)
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, recipe.imagePath);
 
-        if (output.shouldEncodeElementDefault(desc, 4) || recipe.imageType != null)
+        if (output.p(desc) || recipe.imageType != null)
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, recipe.imageType);
 
-        if (output.shouldEncodeElementDefault(desc, 5) || recipe.imageSize != null)
+        if (output.p(desc) || recipe.imageSize != null)
             output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, recipe.imageSize);
 
-        if (output.shouldEncodeElementDefault(desc, 6) || recipe.imageCaptionBig != null)
+        if (output.p(desc) || recipe.imageCaptionBig != null)
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, recipe.imageCaptionBig);
 
-        if (output.shouldEncodeElementDefault(desc, 7) || recipe.imageSource != null)
+        if (output.p(desc) || recipe.imageSource != null)
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, recipe.imageSource);
 
         output.endStructure(desc);

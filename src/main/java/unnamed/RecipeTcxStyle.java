@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable style bundle for the recipe screen. equals, hashCode and toString all cover the
@@ -12,12 +11,12 @@ public final class RecipeTcxStyle {
     public final long heroScrimColor;
     public final boolean headerInCard;
     public final Icon3 infoIcon;
-    public final TextStyle infoLabelStyle;
+    public final TextStyle2 infoLabelStyle;
     public final ProductInfo3 infoLayout;
-    public final TextStyle infoValueStyle;
-    public final TextStyle sectionTitleStyle;
+    public final TextStyle2 infoValueStyle;
+    public final TextStyle2 sectionTitleStyle;
     public final float stepperHorizontalPadding;
-    public final TextStyle titleStyle;
+    public final TextStyle2 titleStyle;
     public final boolean topBarBlurred;
     public final RecipeTcxUsefulGoodsStyle usefulGoods;
 
@@ -25,7 +24,7 @@ public final class RecipeTcxStyle {
      * heroScrimColor is a color held in a long and stepperHorizontalPadding a raw float. Neither
      * is checked, and both are stored as given.
      */
-    public RecipeTcxStyle(TextStyle titleStyle2, TextStyle sectionTitleStyle2, long j, HeroScrimStyle heroScrimStyle, boolean z, boolean z2, ProductInfo3 productInfo3, TextStyle infoValueStyle2, TextStyle infoLabelStyle2, Icon3 infoIcon2, float f, RecipeProductsCarouselStyle recipeProductsCarouselStyle, RecipeAlsoCookStyle recipeAlsoCookStyle, RecipeTcxUsefulGoodsStyle recipeTcxUsefulGoodsStyle, ConstructorMarker constructorMarker) {
+    public RecipeTcxStyle(TextStyle2 titleStyle2, TextStyle2 sectionTitleStyle2, long j, HeroScrimStyle heroScrimStyle, boolean z, boolean z2, ProductInfo3 productInfo3, TextStyle2 infoValueStyle2, TextStyle2 infoLabelStyle2, Icon3 infoIcon2, float f, RecipeProductsCarouselStyle recipeProductsCarouselStyle, RecipeAlsoCookStyle recipeAlsoCookStyle, RecipeTcxUsefulGoodsStyle recipeTcxUsefulGoodsStyle, ConstructorMarker constructorMarker) {
         // Each reference argument throws NullPointerException here if null, so construction fails
         // before any field is assigned.
         titleStyle2.getClass();
@@ -88,8 +87,8 @@ public final class RecipeTcxStyle {
     public final String toString() {
         // Color and padding are formatted through their value helpers instead of printing the raw
         // long and float.
-        String i = ColorValue2.format(this.heroScrimColor);
-        String d = ArrangementCompanion.format(this.stepperHorizontalPadding);
+        String i = ColorValue2.asString(this.heroScrimColor);
+        String d = ArrangementCompanion.asString(this.stepperHorizontalPadding);
         StringBuilder sb = new StringBuilder("RecipeTcxStyle(titleStyle=");
         sb.append(this.titleStyle);
         sb.append(", sectionTitleStyle=");

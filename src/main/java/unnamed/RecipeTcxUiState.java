@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable UI state for the recipe screen. equals and hashCode cover all twelve fields, so two
@@ -95,7 +93,7 @@ public final class RecipeTcxUiState {
       RecipeTcxContract.SectionVisibility usefulGoodsStatus,
       DesignVariant2 designVariant,
       int n,
-      DefaultConstructorMarker marker){
+      DefaultConstructorMarker5 marker){
     this(
         isHideOrangeLoyaltyPoints,
         (n&2) != 0 ? RecipeTcxContract.RecipeStatus.LOADING : status,
@@ -103,10 +101,10 @@ public final class RecipeTcxUiState {
         (n&8) != 0 ? new CoverUi(null, null, 3, null) : cover,
         (n&16) != 0 ? new RecipeTcxContract.HeaderUiState(null,null,null,null,15, null) : headerState,
         (n&32) != 0 ? new RecipeTcxContract.PortionsUiState(0, false, 3, null) : portionsState,
-        (n&64) != 0 ? EmptyList.INSTANCE : productCarousels,
+        (n&64) != 0 ? EmptyList3.INSTANCE : productCarousels,
         (n&128) != 0 ? RecipeTcxContract.ProductsBlockStatus.LOADING : productsBlockStatus,
-        (n&256) != 0 ? EmptyList.INSTANCE : alsoCookRecipes,
-        (n&512) != 0 ? EmptyList.INSTANCE : usefulGoods,
+        (n&256) != 0 ? EmptyList3.INSTANCE : alsoCookRecipes,
+        (n&512) != 0 ? EmptyList3.INSTANCE : usefulGoods,
         (n&1024) != 0 ? RecipeTcxContract.SectionVisibility.HIDDEN : usefulGoodsStatus,
         (n&2048) != 0 ? DesignVariant2.PROD : designVariant);
   }
@@ -281,7 +279,7 @@ public final class RecipeTcxUiState {
      * Bit 1 of n gives an empty imageUrl and bit 2 gives a null crop. n = 3, as used by the
      * no-argument constructor, applies both defaults.
      */
-    public CoverUi(String imageUrl, FoodImageCrop crop, int n, DefaultConstructorMarker marker) {
+    public CoverUi(String imageUrl, FoodImageCrop crop, int n, DefaultConstructorMarker5 marker) {
       this(
           (n & 1) != 0 ? "" : imageUrl,
           (n & 2) != 0 ? null : crop);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RecipeTileEntity {
     public final String videoUrl;
     public final int id;
@@ -37,7 +35,7 @@ public final class RecipeTileEntity {
             if (obj instanceof RecipeTileEntity f) {
                 // All nine fields are compared. The nullable strings go through areEqual, and
                 // materialType is compared by identity.
-                if (Intrinsics.areEqual(this.videoUrl, f.videoUrl) && this.id == f.id && this.materialType == f.materialType && this.activeCookingTime == f.activeCookingTime && this.activeCookingTimeText.equals(f.activeCookingTimeText) && this.urlPart.equals(f.urlPart) && this.mainTitle.equals(f.mainTitle) && Intrinsics.areEqual(this.coverPath, f.coverPath) && this.isMarketing == f.isMarketing) {
+                if (ObjectsUtil.areEqual(this.videoUrl, f.videoUrl) && this.id == f.id && this.materialType == f.materialType && this.activeCookingTime == f.activeCookingTime && this.activeCookingTimeText.equals(f.activeCookingTimeText) && this.urlPart.equals(f.urlPart) && this.mainTitle.equals(f.mainTitle) && ObjectsUtil.areEqual(this.coverPath, f.coverPath) && this.isMarketing == f.isMarketing) {
                     return true;
                 }
                 return false;

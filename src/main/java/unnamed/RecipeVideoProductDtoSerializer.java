@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class RecipeVideoProductDtoSerializer implements GeneratedSerializer {
 
@@ -22,7 +15,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         INSTANCE = new RecipeVideoProductDtoSerializer();
         // The true flag marks each of the four elements optional, so any of them may be absent
         // from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoProductDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MonoappRecipeVideoProductDto", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("url_part", true);
@@ -32,17 +25,17 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
         // Order follows the element indices: id is an int, title and url_part are non-null
         // strings, and only image_path may be null.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableString};
+        return new KSerializer[]{IntSerializer.instance, stringSerializer, stringSerializer, nullableString};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.b(serialDescriptor);
         String title = null;
         String urlPart = null;
         String imagePath = null;
@@ -53,21 +46,21 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         int id = 0;
         while (reading) {
             // -1 ends the loop. Elements may arrive in any order.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.q(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    id = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    id = beginStructure.n(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    title = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    title = beginStructure.p(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    urlPart = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    urlPart = beginStructure.p(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
                     // The current imagePath is passed along, so a repeated image_path key decodes
                     // with the earlier value available.
-                    imagePath = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imagePath);
+                    imagePath = (String) beginStructure.j(serialDescriptor, 3, StringSerializer.a, imagePath);
                     seenMask |= 8;
                 } else {
                     // An index outside 0..3 goes to throwUnknownField, and null is returned only
@@ -80,7 +73,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
             }
         }
         // c is called only after every element has been read.
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.c(serialDescriptor);
         return new MonoappRecipeVideoProductDto(seenMask, id, title, urlPart, imagePath, null);
     }
 
@@ -94,20 +87,20 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         MonoappRecipeVideoProductDto monoappRecipeVideoProductDto = (MonoappRecipeVideoProductDto) obj;
         monoappRecipeVideoProductDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.b(serialDescriptor);
         // Each field is written if shouldEncodeElement says so or if it differs from its default:
         // 0 for id, "" for title and url_part, null for image_path.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || monoappRecipeVideoProductDto.id != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, monoappRecipeVideoProductDto.id);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || monoappRecipeVideoProductDto.id != 0) {
+            beginStructure.encodeIntElement(0, monoappRecipeVideoProductDto.id, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(monoappRecipeVideoProductDto.title, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.j(monoappRecipeVideoProductDto.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, monoappRecipeVideoProductDto.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(monoappRecipeVideoProductDto.urlPart, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.j(monoappRecipeVideoProductDto.urlPart, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, monoappRecipeVideoProductDto.urlPart);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || monoappRecipeVideoProductDto.imagePath != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, monoappRecipeVideoProductDto.imagePath);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || monoappRecipeVideoProductDto.imagePath != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, monoappRecipeVideoProductDto.imagePath);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.List;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable screen state for the recipe list. Changes are made through copy.
@@ -69,18 +64,18 @@ public final class RecipesListUiState {
       FoodFilterSettings appliedSettings,
       int listRevision,
       int defaultsMask,
-      DefaultConstructorMarker marker
+      DefaultConstructorMarker5 marker
    ) {
       // Bit 1 is status through bit 1024 listRevision, in parameter order. The defaults are
       // LOADING, empty lists, false flags except showQuickFilters (true), zero counts, and new
       // filter settings built with mask 127, the low seven bits.
       this(
             (defaultsMask & 1) != 0 ? Status2.LOADING : status,
-            (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : recipes,
+            (defaultsMask & 2) != 0 ? EmptyListHolder.INSTANCE : recipes,
             (defaultsMask & 4) != 0 ? false : isLoadingNextPage,
             (defaultsMask & 8) != 0 ? false : hasNextPage,
             (defaultsMask & 16) != 0 ? false : isNextPageError,
-            (defaultsMask & 32) == 0 ? chips : EmptyList.INSTANCE,
+            (defaultsMask & 32) == 0 ? chips : EmptyListHolder.INSTANCE,
             (defaultsMask & 64) != 0 ? true : showQuickFilters,
             (defaultsMask & 128) != 0 ? false : isChipsExpanded,
             (defaultsMask & 256) != 0 ? 0 : totalCount,
@@ -155,7 +150,7 @@ public final class RecipesListUiState {
          // status is an enum and is compared by identity.
          if (this.status != that.status) {
             return false;
-         } else if (!Intrinsics.areEqual(this.recipes, that.recipes)) {
+         } else if (!ObjectsUtil.areEqual(this.recipes, that.recipes)) {
             return false;
          } else if (this.isLoadingNextPage != that.isLoadingNextPage) {
             return false;
@@ -163,7 +158,7 @@ public final class RecipesListUiState {
             return false;
          } else if (this.isNextPageError != that.isNextPageError) {
             return false;
-         } else if (!Intrinsics.areEqual(this.chips, that.chips)) {
+         } else if (!ObjectsUtil.areEqual(this.chips, that.chips)) {
             return false;
          } else if (this.showQuickFilters != that.showQuickFilters) {
             return false;
@@ -171,7 +166,7 @@ public final class RecipesListUiState {
             return false;
          } else if (this.totalCount != that.totalCount) {
             return false;
-         } else if (!Intrinsics.areEqual(this.appliedSettings, that.appliedSettings)) {
+         } else if (!ObjectsUtil.areEqual(this.appliedSettings, that.appliedSettings)) {
             return false;
          } else {
             return this.listRevision == that.listRevision;
@@ -242,9 +237,9 @@ public final class RecipesListUiState {
       /**
        * The entry list is built once from values().
        */
-      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+      private static final EnumEntryList $ENTRIES = CommonUtils.enumEntries(values());
 
-      public static EnumEntries getEntries() {
+      public static EnumEntryList getEntries() {
          return $ENTRIES;
       }
    }

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import unnamed.CheckoutRoute.INSTANCE as CheckoutRoute
 
 /** Реализация [CheckoutGate]. */
 public class RecoCheckoutGate(

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value object whose equality covers all four fields.
  */
@@ -34,7 +32,7 @@ public final class RecommendationAcceptedEvent {
             if (object instanceof RecommendationAcceptedEvent) {
                 RecommendationAcceptedEvent recommendationAcceptedEvent = (RecommendationAcceptedEvent) object;
                 // sapId is compared null-safely and messageSource by identity.
-                if (Intrinsics.areEqual(this.sapId, recommendationAcceptedEvent.sapId) && this.chatId.equals(recommendationAcceptedEvent.chatId) && this.message.equals(recommendationAcceptedEvent.message) && this.messageSource == recommendationAcceptedEvent.messageSource) {
+                if (ObjectsUtil.equals(this.sapId, recommendationAcceptedEvent.sapId) && this.chatId.equals(recommendationAcceptedEvent.chatId) && this.message.equals(recommendationAcceptedEvent.message) && this.messageSource == recommendationAcceptedEvent.messageSource) {
                     return true;
                 }
             }

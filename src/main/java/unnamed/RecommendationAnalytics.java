@@ -5,11 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public abstract class RecommendationAnalytics {
 
@@ -20,7 +15,7 @@ public abstract class RecommendationAnalytics {
      * and never reaches the event. The entries pass through an insertion-ordered map, so they keep
      * the order of parameters. A non-String value throws ClassCastException.
      */
-    public static void putNonEmpty(MapBuilder paramMap, MapBuilder parameters) {
+    public static void putNonEmpty(ParamMap paramMap, ParamMap parameters) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : parameters.entrySet()) {
             if (!TextUtils2.isBlank((String) entry.getValue())) {
@@ -37,7 +32,7 @@ public abstract class RecommendationAnalytics {
      * overwrites whatever the caller supplied. orange_card_status keeps any existing value and
      * only defaults to "not_issued".
      */
-    public static void putProductParams(MapBuilder paramMap, ProductItem productItem, int i, String str, String str2, String str3) {
+    public static void putProductParams(ParamMap paramMap, ProductItem productItem, int i, String str, String str2, String str3) {
         long j = productItem.productId;
         ProductItem.ProductPrice productPrice = productItem.priceUiModel;
         paramMap.put("product_id", String.valueOf(j));
@@ -52,7 +47,7 @@ public abstract class RecommendationAnalytics {
         paramMap.put("rating", rating);
         paramMap.put("is_favorite_product", DoubleFormat.toFlag(productItem.headerUiModel.isFavorite));
         paramMap.put("product_sum_before_discount", productPrice.price.format('.'));
-        Amount3 money = productPrice.priceDiscount;
+        Money money = productPrice.priceDiscount;
         // With no discount, the after-discount sum repeats the full price, so both keys are always
         // present.
         paramMap.put("product_sum_after_discount", money != null ? money.format('.') : productPrice.price.format('.'));
@@ -74,7 +69,7 @@ public abstract class RecommendationAnalytics {
      * Fills defaults only for keys the caller left unset. "space" is always overwritten. This must
      * run after putNonEmpty so that caller values win.
      */
-    public static void putDefaultScreenParams(MapBuilder paramMap) {
+    public static void putDefaultScreenParams(ParamMap paramMap) {
         String str = (String) paramMap.get("recommendations_name");
         paramMap.put("recommendations_name", str == null ? "weekly_promo" : str);
         String str2 = (String) paramMap.get("screen_name");
@@ -88,8 +83,8 @@ public abstract class RecommendationAnalytics {
      * Null promo title and id are sent as empty strings here. The product event leaves them out
      * instead. order_id is added only when it is non-null.
      */
-    public static MapBuilder buildCarouselEvent(ArrayList products, String storeId, MapBuilder parameters, String promoListingTitle, String promoListingId, String orderId) {
-        MapBuilder paramMap = new MapBuilder();
+    public static ParamMap buildCarouselEvent(ArrayList products, String storeId, ParamMap parameters, String promoListingTitle, String promoListingId, String orderId) {
+        ParamMap paramMap = new ParamMap();
         putNonEmpty(paramMap, parameters);
         putDefaultScreenParams(paramMap);
         paramMap.put("subject", "system");
@@ -110,8 +105,8 @@ public abstract class RecommendationAnalytics {
         return paramMap.build();
     }
 
-    public static MapBuilder buildHeaderEvent(String storeId, MapBuilder parameters, String promoListingTitle, String promoListingId, String orderId) {
-        MapBuilder paramMap = new MapBuilder();
+    public static ParamMap buildHeaderEvent(String storeId, ParamMap parameters, String promoListingTitle, String promoListingId, String orderId) {
+        ParamMap paramMap = new ParamMap();
         putNonEmpty(paramMap, parameters);
         putDefaultScreenParams(paramMap);
         paramMap.put("subject", "user");
@@ -132,8 +127,8 @@ public abstract class RecommendationAnalytics {
         return paramMap.build();
     }
 
-    public static MapBuilder buildProductEvent(ProductItem productItem, int i, String storeId, MapBuilder parameters, String promoListingTitle, String promoListingId, String orderId) {
-        MapBuilder paramMap = new MapBuilder();
+    public static ParamMap buildProductEvent(ProductItem productItem, int i, String storeId, ParamMap parameters, String promoListingTitle, String promoListingId, String orderId) {
+        ParamMap paramMap = new ParamMap();
         putNonEmpty(paramMap, parameters);
         putDefaultScreenParams(paramMap);
         paramMap.put("subject", "user");
@@ -155,7 +150,7 @@ public abstract class RecommendationAnalytics {
      */
     public static String serializeProducts(List list) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
             int nextIndex = index + 1;
@@ -165,11 +160,11 @@ public abstract class RecommendationAnalytics {
             }
             ProductItem productItem = (ProductItem) item;
             String valueOf = String.valueOf(index);
-            arrayList.add(new Pair(valueOf, new ProductDictItem(String.valueOf(productItem.productId), productItem.title)));
+            arrayList.add(new QueryParam(valueOf, new ProductDictItem(String.valueOf(productItem.productId), productItem.title)));
             index = nextIndex;
         }
-        Map map = MapsKt.toMap(arrayList);
+        Map map = MapUtils.toMap(arrayList);
         Client client = JSON_FORMAT;
-        return client.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, ProductDictItem.Companion.serializer()), map);
+        return client.encodeToString(new KeyValueMapSerializer(TextSerializer.INSTANCE, ProductDictItem.Companion.serializer()), map);
     }
 }

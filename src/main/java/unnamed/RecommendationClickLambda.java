@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
-public final class RecommendationClickLambda implements Function0 {
+public final class RecommendationClickLambda implements NoArgFunction {
     public final int variant;
     public final AnalyticsTracker2 tracker;
     public final Map params;
@@ -16,7 +15,7 @@ public final class RecommendationClickLambda implements Function0 {
         this.valueState = valueState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.NoArgFunction
     public final Object invoke() {
         switch (this.variant) {
             case 0:

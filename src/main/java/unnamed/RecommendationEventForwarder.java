@@ -27,13 +27,13 @@ public final class RecommendationEventForwarder implements ProductCarouselListen
     }
 
     @Override
-    public final void handleEvent(ProductCardUiModel product, CounterAction2 eventType, int position, Map extras) {
+    public final void handleEvent(ProductCardUiModel product, ClickEvent2 eventType, int position, Map extras) {
         product.getClass();
         eventType.getClass();
         extras.getClass();
         // Only AgeRestriction is diverted; for it the delegate gets onStarted but never
         // handleEvent.
-        if (eventType == CounterAction2.AgeRestriction) {
+        if (eventType == ClickEvent2.AgeRestriction) {
             sendRecommendationEvent(product, position, extras);
         } else {
             this.delegate.handleEvent(product, eventType, position, extras);

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three five-argument lambdas, and label picks which one runs. The no-argument
@@ -87,7 +86,7 @@ public final class RecommendationFilterLambda extends ArityContinuation2 impleme
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         OptionItem candidate = (OptionItem) iterator.next();
-                        if (Intrinsics.areEqual(candidate.id, selectedId)) {
+                        if (ObjectsUtil.areEqual(candidate.id, selectedId)) {
                             optionItem = candidate;
                             break;
                         }
@@ -120,7 +119,7 @@ public final class RecommendationFilterLambda extends ArityContinuation2 impleme
                         ABSegment segment = (ABSegment) item;
                         // Only the first segment with this key counts, so later duplicates are
                         // ignored.
-                        if (Intrinsics.areEqual(segment.key, "force_qr_key_pair_regenerate")) {
+                        if (ObjectsUtil.areEqual(segment.key, "force_qr_key_pair_regenerate")) {
                             segmentValue = segment.value;
                             break;
                         }
@@ -128,7 +127,7 @@ public final class RecommendationFilterLambda extends ArityContinuation2 impleme
                 }
                 // This is true only when isEnabled is exactly TRUE (null counts as false), both
                 // flags are set, and the segment value equals "test". A missing key yields false.
-                return Intrinsics.areEqual(isEnabled, Boolean.TRUE) && secondCondition && firstCondition && Intrinsics.areEqual(segmentValue, "test");
+                return ObjectsUtil.areEqual(isEnabled, Boolean.TRUE) && secondCondition && firstCondition && ObjectsUtil.areEqual(segmentValue, "test");
             }
             default: {
                 FilterResult filterResult = (FilterResult) this.L$0;

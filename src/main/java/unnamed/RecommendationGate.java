@@ -26,7 +26,7 @@ public final class RecommendationGate {
      * Read afresh on every call, so each check sees the product type current at that moment.
      */
     public final ProductType getPlatformVersion() {
-        return ((TcAppState) this.stateSource.store.state.getValue()).current;
+        return ((PreferencesState) this.stateSource.store.state.getValue()).current;
     }
 
     /**

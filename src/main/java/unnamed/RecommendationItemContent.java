@@ -2,21 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class RecommendationItemContent implements Callback4 {
     public final List items;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean selectable;
     public final HeaderState.Content sectionConfig;
     public final ProductItemListener clickHandler;
     public final Map extras;
 
-    public RecommendationItemContent(List list, Modifier modifier, boolean selectable, HeaderState.Content content,
+    public RecommendationItemContent(List list, Modifier2 modifier, boolean selectable, HeaderState.Content content,
             ProductItemListener listener, Map map) {
         this.items = list;
         this.modifier = modifier;
@@ -34,80 +29,80 @@ public final class RecommendationItemContent implements Callback4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) scope;
         int position = ((Number) index).intValue();
-        Composer composerHandle = (Composer) composer;
+        ComposerHandle composerHandle = (ComposerHandle) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (((ComposerImpl) composerHandle).p(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((androidx.compose.runtime.a) composerHandle).p(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerHandle.changed(position) ? 32 : 16;
+            dirty |= composerHandle.c(position) ? 32 : 16;
         }
         // The body is skipped only when bits 0x93 read exactly 0x92, meaning no force bit and both
         // groups unchanged.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerHandle;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerHandle;
+        if (composerImpl.x0(forceFlag, shouldRun)) {
             RuntimeMarker runtimeMarker = ComposeRuntime.MARKER;
             Object item = items.get(position);
             // Keeps only the scope (bits 1-3) and position (bits 4-6) groups.
             int itemDirty = dirty & 0x7e;
             ProductCardModel model = (ProductCardModel) item;
-            composerImpl.startReplaceGroup(648682110);
+            composerImpl.J0(648682110);
             TrackingInfo tracking = model.tracking;
             Integer boxedPosition = position;
             boolean isSelectable = selectable;
-            Modifier itemModifier = ItemModifiers.trackItem(modifier, tracking, boxedPosition, isSelectable);
+            Modifier2 itemModifier = ItemModifiers.trackItem(modifier, tracking, boxedPosition, isSelectable);
             HeaderState.Content config = this.sectionConfig;
             boolean showHeader = config.showHeader;
             boolean footer = config.footer;
             // The background counts as plain only when there is also no menu.
             boolean plainBackground = config.background instanceof CardBackground.Plain && !config.menu;
             ProductItemListener listener = this.clickHandler;
-            boolean slotInputsChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(model);
-            Object slotContentSlot = composerImpl.rememberedValue();
+            boolean slotInputsChanged = composerImpl.e(listener) | composerImpl.e(model);
+            Object slotContentSlot = composerImpl.s0();
             EmptySlot empty = ComposerSlots.EMPTY;
             // The slot content depends only on the listener and model, so a position change keeps
             // it.
             if (slotInputsChanged || slotContentSlot == empty) {
                 slotContentSlot = new ProductItemSlotContent(listener, model);
-                composerImpl.updateRememberedValue(slotContentSlot);
+                composerImpl.U0(slotContentSlot);
             }
             Callback4 slotContent = (Callback4) slotContentSlot;
             ProductCardMiniOptions options = new ProductCardMiniOptions(false, false, false, plainBackground, null,
                     false, null, null, null, null, null, false, 0, 0, 0, null, null, null, slotContent, 262135, null);
-            boolean primaryListenerChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(model);
+            boolean primaryListenerChanged = composerImpl.e(listener) | composerImpl.e(model);
             int positionBits = dirty & 0x70 ^ 0x30;
             // This uses the same group test as elsewhere, applied to the position. It ensures all
             // three actions are rebuilt when the index changes.
-            boolean primaryInputsChanged = (positionBits > 32 && composerImpl.changed(position) || (dirty & 0x30) == 32)
+            boolean primaryInputsChanged = (positionBits > 32 && composerImpl.c(position) || (dirty & 0x30) == 32)
                     | primaryListenerChanged;
-            Object primarySlot = composerImpl.rememberedValue();
+            Object primarySlot = composerImpl.s0();
             if (primaryInputsChanged || primarySlot == empty) {
                 primarySlot = new ProductItemPrimaryAction(listener, model, position);
-                composerImpl.updateRememberedValue(primarySlot);
+                composerImpl.U0(primarySlot);
             }
-            Function0 primaryAction = (Function0) primarySlot;
-            boolean valueInputsChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(model)
-                    | (positionBits > 32 && composerImpl.changed(position) || (dirty & 0x30) == 32);
-            Object valueSlot = composerImpl.rememberedValue();
+            Callback0 primaryAction = (Callback0) primarySlot;
+            boolean valueInputsChanged = composerImpl.e(listener) | composerImpl.e(model)
+                    | (positionBits > 32 && composerImpl.c(position) || (dirty & 0x30) == 32);
+            Object valueSlot = composerImpl.s0();
             if (valueInputsChanged || valueSlot == empty) {
                 valueSlot = new ProductItemValueAction(listener, model, position);
-                composerImpl.updateRememberedValue(valueSlot);
+                composerImpl.U0(valueSlot);
             }
-            Function1 valueAction = (Function1) valueSlot;
-            boolean secondaryListenerChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(model);
-            boolean secondaryInputsChanged = (positionBits > 32 && composerImpl.changed(position) || (dirty & 0x30) == 32)
+            Callback1 valueAction = (Callback1) valueSlot;
+            boolean secondaryListenerChanged = composerImpl.e(listener) | composerImpl.e(model);
+            boolean secondaryInputsChanged = (positionBits > 32 && composerImpl.c(position) || (dirty & 0x30) == 32)
                     | secondaryListenerChanged;
-            Object secondarySlot = composerImpl.rememberedValue();
+            Object secondarySlot = composerImpl.s0();
             if (secondaryInputsChanged || secondarySlot == empty) {
                 secondarySlot = new ProductItemSecondaryAction(listener, model, position);
-                composerImpl.updateRememberedValue(secondarySlot);
+                composerImpl.U0(secondarySlot);
             }
-            Function0 secondaryAction = (Function0) secondarySlot;
+            Callback0 secondaryAction = (Callback0) secondarySlot;
             Integer cardPosition = position;
             int modelFlags = ProductCardModel.STABILITY << 3;
             // itemDirty << 3 & 0x380 moves the position group into bits 7-9. For example, 0x20
@@ -115,9 +110,9 @@ public final class RecommendationItemContent implements Callback4 {
             ProductCardView.render(itemModifier, model, null, false, false, false, showHeader, footer, primaryAction,
                     valueAction, secondaryAction, extras, cardPosition, false, false, null, null, options, null, null,
                     null, composerImpl, modelFlags, itemDirty << 3 & 0x380, 0, 1957948);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

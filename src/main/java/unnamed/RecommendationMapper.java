@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import java.util.List;
 
 import seltevel.app.delivery.cart.checkout.presentation.CheckoutKmpFragment;
@@ -8,14 +7,6 @@ import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalo
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate.CategoryLu435velOneADKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagsLoadingADKt;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import io.ktor.http.HttpMethod;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by classId. Several cases only null-check their argument and return Unit.
@@ -69,7 +60,7 @@ public final class RecommendationMapper implements Function1 {
          case 4:
             ItemCategoryList categoryList = (ItemCategoryList) obj;
             categoryList.getClass();
-            return CollectionsKt.asSequence((Iterable) categoryList.items);
+            return vz9.F((Iterable) categoryList.items);
          case 5:
             ((v1n) obj).getClass();
             // Cases 5, 6, 8 and 9 are identical and ignore their argument beyond the null check.
@@ -95,7 +86,7 @@ public final class RecommendationMapper implements Function1 {
          case 10:
             CategoryListingSpecialOfferUi offer = (CategoryListingSpecialOfferUi) obj;
             offer.getClass();
-            return StringUtils4.concatThreeStrings(offer.fieldName, ":", CollectionsKt.joinToString((Iterable) offer.values, ",", "", "", -1, "...", null));
+            return StringUtils4.concatThreeStrings(offer.fieldName, ":", vz9.Y((Iterable) offer.values, ",", null, null, null, 62));
          case 11:
             l7n layoutInfo = (l7n) obj;
             layoutInfo.getClass();
@@ -134,9 +125,9 @@ public final class RecommendationMapper implements Function1 {
          case 15:
             return CategoryTagExpandableADKt.noOpIndexedAction((Integer) obj);
          case 16:
-            return CategoryTagsLoadingADKt.bindLoadingItem((AdapterDelegateViewHolder) obj);
+            return CategoryTagsLoadingADKt.bindLoadingItem((DelegateViewHolder) obj);
          case 17:
-            CoroutineScope scope = (CoroutineScope) obj;
+            CoroutineScope2 scope = (CoroutineScope2) obj;
             return unit;
          case 18:
             EnableableItem enableableItem = (EnableableItem) obj;
@@ -148,7 +139,7 @@ public final class RecommendationMapper implements Function1 {
             integer.intValue();
             return integer;
          case 20:
-            HttpMethod method = (HttpMethod) obj;
+            gwj method = (gwj) obj;
             method.getClass();
             return method.a.length();
          case 21:

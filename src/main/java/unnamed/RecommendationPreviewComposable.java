@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 builds and caches a sample personal-offers state from four fixed products. Every other
@@ -20,14 +17,14 @@ public final class RecommendationPreviewComposable implements ContentRenderer {
 
     @Override
     public final MapState renderComposable(Destination destination,
-                                           Modifier contentPadding,
-                                           Modifier additionalModifier,
+                                           uxp contentPadding,
+                                           uxp additionalModifier,
                                            RecommendationsLayout layoutSettings,
                                            Map eventMap,
                                            boolean showScaleFactorCheckbox,
                                            LayoutSettings layoutSettings2,
                                            ClubTier texts,
-                                           Composer composer,
+                                           ita composer,
                                            int $changed) {
         int variant = this.variant;
         destination.getClass();
@@ -40,19 +37,19 @@ public final class RecommendationPreviewComposable implements ContentRenderer {
 
         switch (variant) {
             case 0: {
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startReplaceGroup(287107866);
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                composer2.J0(287107866);
                 h4s providerKey = nta.a_4;
 
                 // Rebuilds when destination differs, or when the $changed bits for contentPadding
                 // or eventMap mark them as changed. Padding uses mask 0x70 and the event map uses
                 // mask 0xe000.
-                boolean invalidInput = composer2.changed(destination)
-                        | (($changed & 0x70 ^ 0x30) > 32 && composer2.changed(contentPadding) || ($changed & 0x30) == 32)
-                        | ((0xe000 & $changed ^ 0x6000) > 16384 && composer2.changed(eventMap) || ($changed & 0x6000) == 16384);
+                boolean invalidInput = composer2.p(destination)
+                        | (($changed & 0x70 ^ 0x30) > 32 && composer2.p(contentPadding) || ($changed & 0x30) == 32)
+                        | ((0xe000 & $changed ^ 0x6000) > 16384 && composer2.p(eventMap) || ($changed & 0x6000) == 16384);
                 // A previously stored state is reused across recompositions unless the inputs
                 // changed.
-                Object obj = composer2.rememberedValue();
+                Object obj = composer2.s0();
                 // A slot holding gta.a also forces the state to be built.
                 if (invalidInput || obj == gta.a) {
                     // Sample products use ids 1 to 4. The names are fixed preview text.
@@ -97,20 +94,20 @@ public final class RecommendationPreviewComposable implements ContentRenderer {
                             null, null, null, null,
                             false, null, 261904, null);
                     // Storing the state lets the next composition return it without rebuilding.
-                    composer2.updateRememberedValue(personalOffersState);
+                    composer2.U0(personalOffersState);
                     obj = personalOffersState;
                 }
 
                 MapState personalOffersContent = (MapState) obj;
-                composer2.endReplaceGroup();
+                composer2.D(false);
                 return personalOffersContent;
             }
             // Any variant other than 0 returns null.
             default: {
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startReplaceGroup(-1613866228);
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                composer2.J0(-1613866228);
                 h4s providerKey = nta.a_4;
-                composer2.endReplaceGroup();
+                composer2.D(false);
                 return null;
             }
         }

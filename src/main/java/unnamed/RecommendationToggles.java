@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.Map;
 
@@ -73,27 +72,27 @@ public final class RecommendationToggles implements CartStateMapper {
                 // match the toggle identifiers exactly, and all twenty are distinct, so keep them
                 // distinct when adding one. A new toggle needs a title, a built description and a
                 // pair here, or it is never returned.
-                return d4p.e(new Pair[]{
-                        new Pair("inf_rec_unauthorized_dc_profile", unauthorizedUsersDesc),
-                        new Pair("inf_rec_unauthorized_search_complements", inf_rec_unauthorized_search_complementsDesc),
-                        new Pair("inf_rec_unauthorized_dc_main", inf_rec_unauthorized_dc_mainDesc),
-                        new Pair("inf_rec_unauthorized_catalog", inf_rec_unauthorized_catalogDesc),
-                        new Pair("inf_rec_unauthorized_catalog_listing", inf_rec_unauthorized_catalog_listingDesc),
-                        new Pair("inf_rec_unauthorized_favorites", inf_rec_unauthorized_favoritesDesc),
-                        new Pair("inf_rec_unauthorized_search", inf_rec_unauthorized_searchDesc),
-                        new Pair("inf_rec_unauthorized_search_initial", inf_rec_unauthorized_search_initialDesc),
-                        new Pair("inf_rec_unauthorized_search_empty", inf_rec_unauthorized_search_emptyDesc),
-                        new Pair("inf_rec_unauthorized_cart", inf_rec_unauthorized_cartDesc),
-                        new Pair("inf_rec_unauthorized_cart_personal", inf_rec_unauthorized_cart_personalDesc),
-                        new Pair("inf_rec_unauthorized_cart_empty", inf_rec_unauthorized_cart_emptyDesc),
-                        new Pair("inf_rec_unauthorized_cart_revise", inf_rec_unauthorized_cart_reviseDesc),
-                        new Pair("inf_rec_unauthorized_checkout", inf_rec_unauthorized_checkoutDesc),
-                        new Pair("inf_rec_unauthorized_checkout_discounts", inf_rec_unauthorized_checkout_discountsDesc),
-                        new Pair("inf_rec_unauthorized_post_checkout_order_create", inf_rec_unauthorized_post_checkout_order_createDesc),
-                        new Pair("inf_rec_unauthorized_post_checkout_order_edit", inf_rec_unauthorized_post_checkout_order_editDesc),
-                        new Pair("inf_rec_unauthorized_product_details_replacements", inf_rec_unauthorized_product_details_replacementsDesc),
-                        new Pair("inf_rec_unauthorized_product_details_cross_sell", inf_rec_unauthorized_product_details_cross_sellDesc),
-                        new Pair("inf_rec_unauthorized_product_details_endless_recommendations", inf_rec_unauthorized_product_details_endless_recommendationsDesc)});
+                return d4p.e(new v2u[]{
+                        new v2u("inf_rec_unauthorized_dc_profile", unauthorizedUsersDesc),
+                        new v2u("inf_rec_unauthorized_search_complements", inf_rec_unauthorized_search_complementsDesc),
+                        new v2u("inf_rec_unauthorized_dc_main", inf_rec_unauthorized_dc_mainDesc),
+                        new v2u("inf_rec_unauthorized_catalog", inf_rec_unauthorized_catalogDesc),
+                        new v2u("inf_rec_unauthorized_catalog_listing", inf_rec_unauthorized_catalog_listingDesc),
+                        new v2u("inf_rec_unauthorized_favorites", inf_rec_unauthorized_favoritesDesc),
+                        new v2u("inf_rec_unauthorized_search", inf_rec_unauthorized_searchDesc),
+                        new v2u("inf_rec_unauthorized_search_initial", inf_rec_unauthorized_search_initialDesc),
+                        new v2u("inf_rec_unauthorized_search_empty", inf_rec_unauthorized_search_emptyDesc),
+                        new v2u("inf_rec_unauthorized_cart", inf_rec_unauthorized_cartDesc),
+                        new v2u("inf_rec_unauthorized_cart_personal", inf_rec_unauthorized_cart_personalDesc),
+                        new v2u("inf_rec_unauthorized_cart_empty", inf_rec_unauthorized_cart_emptyDesc),
+                        new v2u("inf_rec_unauthorized_cart_revise", inf_rec_unauthorized_cart_reviseDesc),
+                        new v2u("inf_rec_unauthorized_checkout", inf_rec_unauthorized_checkoutDesc),
+                        new v2u("inf_rec_unauthorized_checkout_discounts", inf_rec_unauthorized_checkout_discountsDesc),
+                        new v2u("inf_rec_unauthorized_post_checkout_order_create", inf_rec_unauthorized_post_checkout_order_createDesc),
+                        new v2u("inf_rec_unauthorized_post_checkout_order_edit", inf_rec_unauthorized_post_checkout_order_editDesc),
+                        new v2u("inf_rec_unauthorized_product_details_replacements", inf_rec_unauthorized_product_details_replacementsDesc),
+                        new v2u("inf_rec_unauthorized_product_details_cross_sell", inf_rec_unauthorized_product_details_cross_sellDesc),
+                        new v2u("inf_rec_unauthorized_product_details_endless_recommendations", inf_rec_unauthorized_product_details_endless_recommendationsDesc)});
         }
         // Tiers without recommendation toggles fall through to this result.
         return tlf.a;

@@ -4,7 +4,6 @@ import java.util.Locale;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Reports recommendation taps as analytics routes or product card events, with fields chosen by
@@ -49,7 +48,7 @@ public final class RecommendationTracker {
       int position,
       @NotNull Map<String, String> analyticsParameters,
       @Nullable ProductListing listing,
-      @Nullable FulfillmentMode mode) {
+      @Nullable AppMode2 mode) {
 
     String name = listing != null ? listing.name : null;
     String requestId = listing != null ? listing.requestId : null;
@@ -133,7 +132,7 @@ public final class RecommendationTracker {
 
       // Optional keys are left out when their value is null rather than sent empty. "is_ad" is "1"
       // only when the product has impression analytics.
-      MapBuilder paramsBuilder = CommonUtils.singletonMap("screenName", "deliveryProduct");
+      ParamMap paramsBuilder = CommonUtils.singletonMap("screenName", "deliveryProduct");
       paramsBuilder.put("plu", String.valueOf(product.productId));
       paramsBuilder.put("referrer", referrerScreen);
       paramsBuilder.put("showInternalCart", "false");
@@ -144,7 +143,7 @@ public final class RecommendationTracker {
       paramsBuilder.put("is_ad", product.impressionAnalytic != null ? "1" : "0");
       if (mode != null) paramsBuilder.put("mode", mode.getValue());
 
-      Map params = paramsBuilder.build();
+      ParamMap params = paramsBuilder.build();
       TcRoute route = RouteBuilder.create(TcRoute.Companion, params);
       this.tracker.isRejected(route);
       return;

@@ -2,8 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
-import kotlin.jvm.functions.Function1;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * kind 0 sets up the recommendations for addition-to-order. Any other value binds the order-status
@@ -20,10 +18,10 @@ public final class RecommendationsAction implements Function1 {
         this.text = str;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // The argument must be an AdapterDelegateHolder, or a ClassCastException is thrown.
-        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
+        AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
         switch (this.kind) {
             case 0:
                 return AdditionToOrderRecommendationsADKt.setupRecommendations(this.contentPadding, this.text, adapterDelegateHolder);

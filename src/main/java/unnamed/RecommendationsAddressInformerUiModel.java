@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RecommendationsAddressInformerUiModel {
     public final boolean isVisible;
     public final ActionCallback4 onClick;
@@ -15,7 +12,7 @@ public final class RecommendationsAddressInformerUiModel {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public RecommendationsAddressInformerUiModel(boolean z, ActionCallback4 actionCallback4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RecommendationsAddressInformerUiModel(boolean z, ActionCallback4 actionCallback4, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Example: mask 3 gives isVisible false and a new CartStateFactory(13) callback; mask 1
         // keeps the given callback but forces isVisible to false.
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? new CartStateFactory(13) : actionCallback4);
@@ -46,7 +43,7 @@ public final class RecommendationsAddressInformerUiModel {
         }
         RecommendationsAddressInformerUiModel recommendationsAddressInformerUiModel = (RecommendationsAddressInformerUiModel) obj;
         if (this.isVisible == recommendationsAddressInformerUiModel.isVisible) {
-            return Intrinsics.areEqual(this.onClick, recommendationsAddressInformerUiModel.onClick);
+            return ObjectsUtil.areEqual(this.onClick, recommendationsAddressInformerUiModel.onClick);
         }
         return false;
     }

@@ -1,13 +1,5 @@
 package unnamed
 
-
-import unnamed.KtorRequests as StatementFactory
-import unnamed.KtorRequests as RequestConfigurer
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpResponse
-import io.ktor.http.content.OutgoingContent
-import unnamed.RequestBuilder as RequestBuilder5
 class RecommendationsApi(
     private val userSegments: SessionHolder2,
     private val client: HttpClient,
@@ -152,9 +144,9 @@ class RecommendationsApi(
                     RequestParamWriter.writeField(this, key, value)
                 }
                 builder.body?.let {
-                    // A OutgoingContent is set directly and the cache config is cleared; other bodies go
+                    // A RawBody is set directly and the cache config is cleared; other bodies go
                     // through body().
-                    if (it is OutgoingContent) {
+                    if (it is RawBody) {
                         this.setBody(it)
                         this.setCacheConfig(null)
                     } else {

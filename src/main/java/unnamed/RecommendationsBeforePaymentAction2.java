@@ -1,10 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.recommendations.recobeforepayment.RecommendationsBeforePaymentFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class RecommendationsBeforePaymentAction2 implements Function2 {
+public final class RecommendationsBeforePaymentAction2 implements PairFunction {
    public final int mode;
    public final RecommendationsBeforePaymentFragment fragment;
 
@@ -22,7 +20,7 @@ public final class RecommendationsBeforePaymentAction2 implements Function2 {
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
       RecommendationsBeforePaymentFragment fragment = this.fragment;
-      Composer tracker = (Composer)first;
+      ChangeTracker tracker = (ChangeTracker)first;
       int changed = (Integer)second;
       switch(mode) {
       case 0:

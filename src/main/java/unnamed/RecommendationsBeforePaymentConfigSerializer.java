@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class RecommendationsBeforePaymentConfigSerializer implements GeneratedSerializer {
    public static final RecommendationsBeforePaymentConfigSerializer INSTANCE = new RecommendationsBeforePaymentConfigSerializer();
@@ -16,7 +11,7 @@ public final class RecommendationsBeforePaymentConfigSerializer implements Gener
 
    static {
       // One element: showIntervalSeconds at index 0, with false marking it as not optional.
-      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
+      PluginSerialDescriptor descriptorBuilder = new PluginSerialDescriptor(
          "com.solteza.remoteconfig.model.providers.RecommendationsBeforePaymentConfig", INSTANCE, 1
       );
       descriptorBuilder.addElement("showIntervalSeconds", false);
@@ -71,9 +66,9 @@ public final class RecommendationsBeforePaymentConfigSerializer implements Gener
       RecommendationsBeforePaymentConfig config = (RecommendationsBeforePaymentConfig)value;
       config.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+      StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
       // The field is always written, even when it holds 0.
-      structuredEncoder.encodeIntElement(serialDescriptor, 0, config.showIntervalSeconds);
+      structuredEncoder.encodeIntElement(0, config.showIntervalSeconds, serialDescriptor);
       structuredEncoder.endStructure(serialDescriptor);
    }
 }

@@ -1,13 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.request.parameter
-import io.ktor.client.request.header
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.content.OutgoingContent
-import kotlin.Pair as QueryParam
 /**
  * [RecommendationsApi] implementation backed by [HttpClient].
  *
@@ -116,7 +108,7 @@ class RecommendationsClient(
         when (val body = builder.body) {
             null -> {}
 
-            is OutgoingContent -> {
+            is RawBody -> {
                 request.body = body
                 request.bodyType = null
             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
-import androidx.compose.runtime.Composer;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Picks one of four recommendation adapter-delegate entry points by variant. Variants 0 and 1 use
@@ -13,11 +11,11 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 public final class RecommendationsInvoker implements TwoArgCallback {
     public final int variant;
 
-    public final AdapterDelegateViewBindingViewHolder callback;
+    public final AdapterDelegateHolder callback;
     public final String orderId;
     public final RecommendationsState state;
 
-    public RecommendationsInvoker(int variant, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, RecommendationsState recommendationsState, String str) {
+    public RecommendationsInvoker(int variant, AdapterDelegateHolder adapterDelegateHolder, RecommendationsState recommendationsState, String str) {
         this.variant = variant;
         this.state = recommendationsState;
         this.orderId = str;
@@ -26,7 +24,7 @@ public final class RecommendationsInvoker implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         // obj2 must be a non-null Integer, because unboxing null throws NullPointerException.
         int intValue = (Integer) obj2;
         switch (this.variant) {

@@ -4,8 +4,6 @@ import java.util.List;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * kind 0 binds addition-to-order recommendations; any other kind uses the order-status binding.
@@ -13,11 +11,11 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class RecommendationsLambda2 implements ValueConsumer {
    public final int kind;
-   public final AdapterDelegateViewBindingViewHolder state;
+   public final AdapterDelegateHolder state;
    public final ViewModelStoreOwner listener;
    public final String analyticsSource;
 
-   public RecommendationsLambda2(int kind, AdapterDelegateViewBindingViewHolder state, ViewModelStoreOwner listener, String analyticsSource) {
+   public RecommendationsLambda2(int kind, AdapterDelegateHolder state, ViewModelStoreOwner listener, String analyticsSource) {
       this.kind = kind;
       this.state = state;
       this.listener = listener;
@@ -29,7 +27,7 @@ public final class RecommendationsLambda2 implements ValueConsumer {
       int kind = this.kind;
       String analyticsSource = this.analyticsSource;
       ViewModelStoreOwner listener = this.listener;
-      AdapterDelegateViewBindingViewHolder state = this.state;
+      AdapterDelegateHolder state = this.state;
       // An arg that is not a List throws ClassCastException before either binding runs.
       List items = (List)arg;
       switch (kind) {

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecommendationsRequestContinuation extends ContinuationImpl {
+public final class RecommendationsRequestContinuation extends k8b {
     public Object result;
     public int label;
 
     public final RecommendationsRequester owner;
 
-    public RecommendationsRequestContinuation(RecommendationsRequester requester, ContinuationImpl completion) {
-        super(completion);
+    public RecommendationsRequestContinuation(RecommendationsRequester requester, k8b completion) {
         owner = requester;
+        super(completion);
     }
 
     @Override

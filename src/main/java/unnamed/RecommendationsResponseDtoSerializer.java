@@ -6,8 +6,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a structure with one element, "data", at index 0.
@@ -20,7 +18,7 @@ public final class RecommendationsResponseDtoSerializer implements GeneratedSeri
     static {
         RecommendationsResponseDtoSerializer recommendationsResponseDtoSerializer = new RecommendationsResponseDtoSerializer();
         INSTANCE = recommendationsResponseDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.RecommendationsResponseDto", recommendationsResponseDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.RecommendationsResponseDto", recommendationsResponseDtoSerializer, 1);
         // False marks "data" as required rather than optional.
         pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;

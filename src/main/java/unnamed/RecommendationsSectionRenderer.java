@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
 
 /**
  * Fills a list scope for one recommendations section. Blocks are added in a fixed order: header
@@ -16,7 +12,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
     public final CatalogViewState $header;
     public final List $items;
     public final boolean $isCompact;
-    public final Function2 $sectionTitleProvider;
+    public final BinaryCallback $sectionTitleProvider;
     public final ActionCallback sectionStyle;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -27,7 +23,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
     public final ClubTier footerType;
     public final MapState gridSpec;
     public final ProductListRenderer slotHolder;
-    public final Modifier contentConfig;
+    public final CombinableContext contentConfig;
     public final ProductListing stateHolder;
     public final ActionCallback actionStyle;
     public final ExperimentData loadingState;
@@ -42,30 +38,30 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
     public final Map extras;
     public final MutableStateRef trackingData;
     public final MetricsLogger imageLoader;
-    public final Function2 subtitleProvider;
+    public final BinaryCallback subtitleProvider;
     public final List sectionSubtitle;
     public final String label;
     public final List secondaryItems;
     public final List tertiaryItems;
     public final RecommendationsBase.RecommendationsBlock $metadata;
-    public final Function3 leadingSlot;
-    public final Function3 trailingSlot;
-    public final Function4 onBind;
+    public final SuspendFunction3 leadingSlot;
+    public final SuspendFunction3 trailingSlot;
+    public final SuspendFunction4 onBind;
     public final ValueConsumer onClick;
     public final boolean isRtl;
     public final MutableStateRef headerSlot;
     public final MutableStateRef footerSlot;
 
-    public RecommendationsSectionRenderer(CatalogViewState header, List items, boolean isCompact, Function2 sectionTitleProvider,
+    public RecommendationsSectionRenderer(CatalogViewState header, List items, boolean isCompact, BinaryCallback sectionTitleProvider,
             ActionCallback sectionStyle, boolean showHeader, boolean showFooter, ClubTier layoutType,
             RecommendationsLayout displayMode, boolean isGrid, List rows, ClubTier footerType, MapState gridSpec,
-            ProductListRenderer slotHolder, Modifier contentConfig, ProductListing stateHolder,
+            ProductListRenderer slotHolder, CombinableContext contentConfig, ProductListing stateHolder,
             ActionCallback actionStyle, ExperimentData loadingState, ValueConsumer clickHandler,
             QuintFunction emptyStateHandler, boolean hasMore, boolean isLoading, boolean isEnabled, String tag,
             boolean showDivider, boolean isSticky, Map extras, MutableStateRef trackingData, MetricsLogger imageLoader,
-            Function2 subtitleProvider, List sectionSubtitle, String label, List secondaryItems, List tertiaryItems,
-            RecommendationsBase.RecommendationsBlock metadata, Function3 leadingSlot, Function3 trailingSlot,
-            Function4 onBind, ValueConsumer onClick, boolean isRtl, MutableStateRef headerSlot,
+            BinaryCallback subtitleProvider, List sectionSubtitle, String label, List secondaryItems, List tertiaryItems,
+            RecommendationsBase.RecommendationsBlock metadata, SuspendFunction3 leadingSlot, SuspendFunction3 trailingSlot,
+            SuspendFunction4 onBind, ValueConsumer onClick, boolean isRtl, MutableStateRef headerSlot,
             MutableStateRef footerSlot) {
         this.$header = header;
         this.$items = items;
@@ -119,10 +115,10 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
         CatalogViewState header = this.$header;
         List items = this.$items;
         boolean isCompact = this.$isCompact;
-        Function2 titleProvider = this.$sectionTitleProvider;
+        BinaryCallback titleProvider = this.$sectionTitleProvider;
         Map extras = this.extras;
         MetricsLogger imageLoader = this.imageLoader;
-        Function2 subtitleProvider = this.subtitleProvider;
+        BinaryCallback subtitleProvider = this.subtitleProvider;
         // Header blocks exist only when header is non-null. Each is added only if items lists its
         // block type, and each fixed key is added at most once per call.
         if (header != null) {
@@ -168,7 +164,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
         ClubTier footerType = this.footerType;
         MapState gridSpec = this.gridSpec;
         ProductListRenderer slotHolder = this.slotHolder;
-        Modifier contentConfig = this.contentConfig;
+        CombinableContext contentConfig = this.contentConfig;
         ProductListing stateHolder = this.stateHolder;
         ExperimentData loadingState = this.loadingState;
         QuintFunction emptyStateHandler = this.emptyStateHandler;
@@ -178,9 +174,9 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
         String tag = this.tag;
         boolean showDivider = this.showDivider;
         RecommendationsBase.RecommendationsBlock metadata = this.$metadata;
-        Function3 leadingSlot = this.leadingSlot;
-        Function3 trailingSlot = this.trailingSlot;
-        Function4 onBind = this.onBind;
+        SuspendFunction3 leadingSlot = this.leadingSlot;
+        SuspendFunction3 trailingSlot = this.trailingSlot;
+        SuspendFunction4 onBind = this.onBind;
         ValueConsumer onClick = this.onClick;
         boolean isRtl = this.isRtl;
         // The carousel needs isGrid as well as CAROUSEL. The grid content further down needs
@@ -220,7 +216,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
             return null;
         }
         if (isGrid) {
-            Modifier gridModifier = Modifier.Companion;
+            CombinableContext gridModifier = EmptyModifier.instance;
             MutableStateRef headerSlot = this.headerSlot;
             MutableStateRef footerSlot = this.footerSlot;
             // This is the only branch that switches gridModifier to contentConfig, and only when a
@@ -299,7 +295,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
                     case TC5: {
                         // gridModifier is still EmptyModifier here, so without a header the items
                         // get no modifier.
-                        Modifier itemModifier = header != null ? contentConfig : gridModifier;
+                        CombinableContext itemModifier = header != null ? contentConfig : gridModifier;
                         GridItemInvoker leadingInvoker = new GridItemInvoker(imageLoader, metadata, extras, leadingSlot, 0);
                         GridItemInvoker trailingInvoker = new GridItemInvoker(imageLoader, metadata, extras, trailingSlot, 1);
                         GridItemBinder itemBinder = new GridItemBinder(imageLoader, metadata, extras, onBind, 0);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable screen state. Equality covers all five fields.
  */
@@ -76,7 +74,7 @@ public final class RecommendationsState implements RecommendationsScreenState
 			return false;
 		}
 		final RecommendationsState recommendationsState = (RecommendationsState)o;
-		return Intrinsics.areEqual(this.recommendations, recommendationsState.recommendations) && Intrinsics.areEqual(this.paginationState, recommendationsState.paginationState) && this.isOrangeDiscountEnabled == recommendationsState.isOrangeDiscountEnabled && this.isHideOrangeLoyaltyPoints == recommendationsState.isHideOrangeLoyaltyPoints && Intrinsics.areEqual(this.videoState, recommendationsState.videoState);
+		return ObjectsUtil.areEqual(this.recommendations, recommendationsState.recommendations) && ObjectsUtil.areEqual(this.paginationState, recommendationsState.paginationState) && this.isOrangeDiscountEnabled == recommendationsState.isOrangeDiscountEnabled && this.isHideOrangeLoyaltyPoints == recommendationsState.isHideOrangeLoyaltyPoints && ObjectsUtil.areEqual(this.videoState, recommendationsState.videoState);
 	}
 	
 	@Override

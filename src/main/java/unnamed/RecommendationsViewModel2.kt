@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,10 +7,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.Job as JobHandle
-import kotlinx.coroutines.launch
-import unnamed.ApiStorage as PreferencesKeyValueStore
 
 class RecommendationsViewModel2(
     private val repository: RecommendationsPaymentNavigator,
@@ -68,14 +63,11 @@ class RecommendationsViewModel2(
         val orderInfoState = checkoutState.toOrderInfoState()
         uiState.update {
             when (it) {
-                is DeliveryUiState -> DeliveryUiState.copy(
-                    it,
-                    orderInfoState.deliveryInfo,
-                    null,
-                    orderInfoState.cartInfo,
-                    orderInfoState.hideDeliveryInfo,
-                    orderInfoState.isFreeDeliveryAvailable,
-                    2
+                is DeliveryUiState -> it.copy(
+                    deliveryInfo = orderInfoState.deliveryInfo,
+                    cartInfo = orderInfoState.cartInfo,
+                    hideDeliveryInfo = orderInfoState.hideDeliveryInfo,
+                    isFreeDeliveryAvailable = orderInfoState.isFreeDeliveryAvailable
                 )
                 is PendingState -> {
                     // ignored. Responsibility for delayed apis to apply info
@@ -98,7 +90,7 @@ class RecommendationsViewModel2(
             requestJob = null
             val now = PlatformFactories.platformFactory.now()
             ((storage.preferences as RecoPaymentPreferences).store as PreferencesKeyValueStore)
-                .put("RECO_BEFORE_PAYMENT_LAST_SHOW_TIME", now.toEpochMilliseconds())
+                .put("RECO_BEFORE_PAYMENT_LAST_SHOW_TIME", now.millis)
         }
         val buttonState = recommendationsContentState.buttonState
         uiState.update {
@@ -109,15 +101,15 @@ class RecommendationsViewModel2(
                     // a pending state untouched.
                     val orderInfoState = stateProvider.state(stateKey).value.toOrderInfoState()
                     DeliveryUiState(
-                        orderInfoState.deliveryInfo,
-                        buttonState,
-                        it.orderId,
-                        orderInfoState.cartInfo,
-                        orderInfoState.hideDeliveryInfo,
-                        orderInfoState.isFreeDeliveryAvailable
+                        deliveryInfo = orderInfoState.deliveryInfo,
+                        buttonState = buttonState,
+                        cartInfo = orderInfoState.cartInfo,
+                        orderId = it.orderId,
+                        hideDeliveryInfo = orderInfoState.hideDeliveryInfo,
+                        isFreeDeliveryAvailable = orderInfoState.isFreeDeliveryAvailable
                     )
                 }
-                is DeliveryUiState -> DeliveryUiState.copy(it, null, buttonState, null, false, false, 57)
+                is DeliveryUiState -> it.copy(buttonState = buttonState)
             }
         }
         // Re-applies the current checkout state so delivery fields are refreshed after the button
@@ -182,19 +174,19 @@ class RecommendationsViewModel2(
         }
         val cartInfo = order?.basket?.let { basket ->
             RecommendationsCartInfo(
-                basket.items.size,
-                basket.fullSummary?.total?.let {
+                productCount = basket.items.size,
+                fullTotal = basket.fullSummary?.total?.let {
                     RecommendationsCartInfo.Total(
-                        it.name,
-                        it.amount?.cart,
-                        it.amount?.checkout
+                        name = it.name,
+                        cart = it.amount?.cart,
+                        checkout = it.amount?.checkout
                     )
                 },
-                basket.fullSummary?.items?.map {
+                items = basket.fullSummary?.items?.map {
                     RecommendationsCartInfo.Total(
-                        it.name,
-                        it.amount?.cart,
-                        it.amount?.checkout
+                        name = it.name,
+                        cart = it.amount?.cart,
+                        checkout = it.amount?.checkout
                     )
                 }
             )

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * offerId and products must be non-null; productCardExperimentData may be null.
@@ -30,7 +29,7 @@ public final class RecommendedProduct {
             return false;
         }
         RecommendedProduct recommendedProduct = (RecommendedProduct) other;
-        return Intrinsics.areEqual(this.offerId, recommendedProduct.offerId) && Intrinsics.areEqual(this.products, recommendedProduct.products) && Intrinsics.areEqual(this.productCardExperimentData, recommendedProduct.productCardExperimentData);
+        return ObjectsUtil.areEqual(this.offerId, recommendedProduct.offerId) && ObjectsUtil.areEqual(this.products, recommendedProduct.products) && ObjectsUtil.areEqual(this.productCardExperimentData, recommendedProduct.productCardExperimentData);
     }
 
     public final int hashCode() {
@@ -51,10 +50,6 @@ public final class RecommendedProduct {
         sb2.append(this.productCardExperimentData);
         sb2.append(")");
         return sb2.toString();
-    }
-
-    public RecommendedProduct(String str, List<ProductModel> list) {
-        this(str, list, null);
     }
 
     public RecommendedProduct(String str, List<ProductModel> list, ExperimentData experimentData) {

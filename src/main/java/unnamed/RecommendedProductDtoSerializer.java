@@ -7,21 +7,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RecommendedProductDtoSerializer implements GeneratedSerializer {
+public final class RecommendedProductDtoSerializer implements GeneratedClassSerializer {
     public static final RecommendedProductDtoSerializer INSTANCE = new RecommendedProductDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements whose indexes 0, 1 and 2 must match childSerializers, deserialize and
         // serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.RecommendedProductDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.RecommendedProductDto", INSTANCE, 3);
         // false marks the element as not optional, so all three are required.
         pluginSerialDescriptor.addElement("offer_id", false);
         pluginSerialDescriptor.addElement("products_display_mode", false);
@@ -31,9 +25,9 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = RecommendedProductDto.$childSerializers;
+        ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
         Object[] serializers = new KSerializer[3];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         // Only products needs a serializer from RecommendedProductDto; both other fields are
@@ -45,8 +39,8 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = RecommendedProductDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = RecommendedProductDto.$childSerializers;
+        StructureDecoder structureDecoder = decoder.b(descriptor2);
+        ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
         String offerId = null;
         String displayMode = null;
         List list = null;
@@ -69,7 +63,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
                     }
                     // The earlier list is passed as the previous value when products appears more
                     // than once.
-                    list = (List) structureDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), list);
+                    list = (List) structureDecoder.decodeSerializableElement(descriptor2, 2, (ValueSerializer2) childSerializers[2].getValue(), list);
                     seenMask |= 4;
                 }
             } else {
@@ -93,8 +87,8 @@ public final class RecommendedProductDtoSerializer implements GeneratedSerialize
         RecommendedProductDto recommendedProductDto = (RecommendedProductDto) obj;
         Intrinsics.checkNotNullParameter(recommendedProductDto, "value");
         SerialDescriptor descriptor2 = RecommendedProductDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = RecommendedProductDto.$childSerializers;
+        StructureEncoder structureEncoder = encoder.b(descriptor2);
+        ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
         // All three fields are always written, in index order.
         structureEncoder.encodeStringElement(descriptor2, 0, recommendedProductDto.offerId);
         structureEncoder.encodeStringElement(descriptor2, 1, recommendedProductDto.displayMode);

@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The constructor chosen sets variant. The five-argument form gives 0 and the form with an extra
@@ -21,11 +16,11 @@ public final class RecommendedProductsSection implements Function2 {
 
     public final DragState dragState;
 
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     public final ContentLambda content;
 
-    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, Modifier modifier, ContentLambda content) {
+    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, CombinableContext modifier, ContentLambda content) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.viewState = viewState;
@@ -47,11 +42,11 @@ public final class RecommendedProductsSection implements Function2 {
                 boolean changed = (iIntValue & 3) != 2;
                 int force = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, force)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composerImpl.x0(force, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     RecommendedProductsContent.Content(this.stateHolder, this.viewState, this.dragState, this.modifier, this.content, composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
@@ -60,14 +55,14 @@ public final class RecommendedProductsSection implements Function2 {
             default: {
                 Composer composer2 = (Composer) p02;
                 ((Integer) p12).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                int changedFlags = ChangedFlags.update(49);
                 RecommendedProductsContent.Content(this.stateHolder, this.viewState, this.dragState, this.modifier, this.content, composer2, changedFlags);
                 return unitValue;
             }
         }
     }
 
-    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, Modifier modifier, ContentLambda content, int i) {
+    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, CombinableContext modifier, ContentLambda content, int i) {
         this.variant = 1;
         this.stateHolder = stateHolder;
         this.viewState = viewState;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that renders again with the captured arguments. Both kinds run the same code, and
  * second is ignored.
@@ -12,14 +7,14 @@ import androidx.compose.ui.Modifier;
 public final class RecomposeBlock implements Function2 {
 
     public final int kind;
-    public final Modifier state;
+    public final CombinableContext state;
     public final ValueConsumer content;
     public final ValueConsumer fallbackContent;
     public final boolean enabled;
     public final ActionCallback4 modifier;
     public final int flags;
 
-    public RecomposeBlock(Modifier state, ValueConsumer content, ValueConsumer fallbackContent, boolean enabled, ActionCallback4 modifier, int flags, int kind) {
+    public RecomposeBlock(CombinableContext state, ValueConsumer content, ValueConsumer fallbackContent, boolean enabled, ActionCallback4 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -36,16 +31,16 @@ public final class RecomposeBlock implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                ChangeTracker composer = (ChangeTracker) first;
                 // The low bit is always set before ChangedFlags.update; for example, flags 6
                 // becomes 7, and flags 7 stays 7.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedFlags.update(flags | 1);
                 RecomposableContent.render(state, content, fallbackContent, enabled, modifier, composer, changed);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) first;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ChangeTracker composer = (ChangeTracker) first;
+                int changed = ChangedFlags.update(flags | 1);
                 RecomposableContent.render(state, content, fallbackContent, enabled, modifier, composer, changed);
                 return unit;
             }

@@ -1,26 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Both switch branches make the same render call, so switchId does not change the result. The
  * second argument must be a Number, but its value is unused.
  */
-public final class RecomposeBlock3 implements Function2 {
+public final class RecomposeBlock3 implements BinaryFunction {
     public final int switchId;
     public final List items;
     public final String title;
-    public final Function2 content;
-    public final Modifier modifier;
+    public final BinaryFunction content;
+    public final Modifier2 modifier;
     public final ContentPadding padding;
     public final int changed;
     public final int defaults;
 
-    public RecomposeBlock3(List list, String str, Function2 content, Modifier modifier, ContentPadding padding, int i, int i2, int i3) {
+    public RecomposeBlock3(List list, String str, BinaryFunction content, Modifier2 modifier, ContentPadding padding, int i, int i2, int i3) {
         this.switchId = i3;
         this.items = list;
         this.title = str;
@@ -35,22 +31,22 @@ public final class RecomposeBlock3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
                 // Sets the lowest bit of the captured changed flags before passing them on;
                 // defaults goes through unchanged.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 int i = this.defaults;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 ContentPadding padding = this.padding;
                 TitledList.render(this.items, this.title, this.content, modifier, padding, changeTracker, updatedFlags, i);
                 return UnitValue.INSTANCE;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 int i2 = this.defaults;
-                Modifier modifier2 = this.modifier;
+                Modifier2 modifier2 = this.modifier;
                 ContentPadding padding2 = this.padding;
                 TitledList.render(this.items, this.title, this.content, modifier2, padding2, changeTracker2, updatedFlags2, i2);
                 return UnitValue.INSTANCE;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Recompose callback that renders the captured state and modifier through host.renderContent.
  */
@@ -24,19 +20,19 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer changeTracker = (Composer)composer;
+        ChangeTracker changeTracker = (ChangeTracker)composer;
         ((Integer)changed).getClass();
         switch(this.kind) {
             case 0: {
                 UnitValue unit = UnitValue.INSTANCE;
                 // Bit 0 of the changed flags is forced on before the flags are updated, following
                 // the Compose convention for a forced recomposition.
-                this.host.renderContent(this.state, this.modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.host.renderContent(this.state, this.modifier, changeTracker, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {
                 UnitValue unit = UnitValue.INSTANCE;
-                this.host.renderContent(this.state, this.modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.host.renderContent(this.state, this.modifier, changeTracker, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class RecomposeLambda2 implements ValueFunction2 {
     public final int mode;
     public final PromoTasksContentHolder owner;
@@ -24,12 +21,12 @@ public final class RecomposeLambda2 implements ValueFunction2 {
         // set before ChangedFlags.update, and the changed argument is ignored.
         switch (this.mode) {
             case 0:
-                this.owner.render(this.state, this.scope, (Composer) tracker,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.owner.render(this.state, this.scope, (ChangeTracker) tracker,
+                        ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                this.owner.render(this.state, this.scope, (Composer) tracker,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.owner.render(this.state, this.scope, (ChangeTracker) tracker,
+                        ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

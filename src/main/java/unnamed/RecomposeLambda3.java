@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * One class backs two restart lambdas chosen by `variant`. `kind`, `decoration` and `trailing`
  * hold different types for each variant.
  */
-public final class RecomposeLambda3 implements Function2 {
+public final class RecomposeLambda3 implements prh {
     public final int variant;
     public final int intArg;
     public final Enum kind;
@@ -46,7 +40,7 @@ public final class RecomposeLambda3 implements Function2 {
      * Variant 1 swaps the roles: `intArg` holds the changed mask and `flags` a second mask, which
      * is passed last.
      */
-    public RecomposeLambda3(String str, ActionCallback4 actionCallback4, long j, ButtonVariant4 buttonVariant4, Modifier combinableContext, String str2, String str3, boolean z, ActionCallback4 actionCallback42, int i, int i2) {
+    public RecomposeLambda3(String str, ActionCallback4 actionCallback4, long j, ButtonVariant4 buttonVariant4, CombinableContext combinableContext, String str2, String str3, boolean z, ActionCallback4 actionCallback42, int i, int i2) {
         this.variant = 1;
         this.title = str;
         this.action = actionCallback4;
@@ -64,25 +58,25 @@ public final class RecomposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object obj3 = this.trailing;
         Object obj4 = this.decoration;
         Enum kindValue = this.kind;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 // `| 1` forces bit 0 of the mask before `o900.m`. Variant 0 takes the mask from
                 // `flags`.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = o900.m(this.flags | 1);
                 DoubleFormat.format(this.intArg, (ComponentSize2) kindValue, this.flag, this.title, this.subtitle, (Icon3) obj4, this.caption, this.action, this.colorValue, (DisplayStyle) obj3, composer, changed);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 // Variant 1 takes the mask from `intArg`, while `flags` goes through unchanged as
                 // the final argument.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
-                ProfitRootComposables.ProfitActionRow(this.title, this.action, this.colorValue, (ButtonVariant4) kindValue, (Modifier) obj4, this.subtitle, this.caption, this.flag, (ActionCallback4) obj3, composer, changed, this.flags);
+                int changed = o900.m(this.intArg | 1);
+                ProfitRootComposables.ProfitActionRow(this.title, this.action, this.colorValue, (ButtonVariant4) kindValue, (CombinableContext) obj4, this.subtitle, this.caption, this.flag, (ActionCallback4) obj3, composer, changed, this.flags);
                 return unit;
             }
         }

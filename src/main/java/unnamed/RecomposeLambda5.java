@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Restart callback for InputFieldComposables.Content. It re-runs with the stored flags.
  */
@@ -25,16 +22,16 @@ public final class RecomposeLambda5 implements Callback2 {
         // ChangedFlags.updateFlags.
         switch (this.variant) {
             case 0:
-                Composer tracker2 = (Composer) tracker;
+                ChangeTracker tracker2 = (ChangeTracker) tracker;
                 UnitValue UNIT = UnitValue.INSTANCE;
                 int i = this.changed;
-                InputFieldComposables.Content(this.content, tracker2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                InputFieldComposables.Content(this.content, tracker2, ChangedFlags.updateFlags(i | 1));
                 return UNIT;
             default:
-                tracker2 = (Composer) tracker;
+                tracker2 = (ChangeTracker) tracker;
                 UNIT = UnitValue.INSTANCE;
                 i = this.changed;
-                InputFieldComposables.Content(this.content, tracker2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                InputFieldComposables.Content(this.content, tracker2, ChangedFlags.updateFlags(i | 1));
                 return UNIT;
         }
     }

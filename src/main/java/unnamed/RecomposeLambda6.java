@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class RecomposeLambda6 implements Function2 {
+public final class RecomposeLambda6 implements TwoArgFunction {
     public final int kind;
     public final CarouselRenderer owner;
     public final ClubPersonalOffersCarouselModel state;
@@ -28,15 +24,15 @@ public final class RecomposeLambda6 implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) flags).intValue();
-                owner.render(state, modifier, (Composer) tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                owner.render(state, modifier, (ChangeTracker) tracker, ChangedFlags.updateFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) flags).intValue();
-                owner.render(state, modifier, (Composer) tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                owner.render(state, modifier, (ChangeTracker) tracker, ChangedFlags.updateFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) flags).intValue();
-                owner.render(state, modifier, (Composer) tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                owner.render(state, modifier, (ChangeTracker) tracker, ChangedFlags.updateFlags(changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

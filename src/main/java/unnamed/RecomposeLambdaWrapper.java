@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Lambda that calls ServiceOptionsHeader again with the captured options, action and flags. Both
  * variants make the identical call, so variant only selects a branch.
@@ -28,16 +24,16 @@ public final class RecomposeLambdaWrapper implements Function2 {
     int n2 = this.$changed$inlined;
     ValueConsumer valueConsumer = this.$uiAction$inlined;
     BasketUiState.BasketItemUiModel.ServiceOptions serviceOptions = this.$this_ServiceOptionsHeader$inlined;
-    Composer changeTracker = (Composer) p0;
+    ChangeTracker changeTracker = (ChangeTracker) p0;
     ((Integer) p1).intValue();
     switch (n) {
       case 0:
         // n2 | 1 sets the lowest bit of the captured flags before ChangedFlags.m; for example, 6
         // becomes 7.
-        ProductSelectionContent.ServiceOptionsHeader(serviceOptions, valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+        ProductSelectionContent.ServiceOptionsHeader(serviceOptions, valueConsumer, changeTracker, ChangedFlags.m(n2 | 1));
         break;
       default:
-        ProductSelectionContent.ServiceOptionsHeader(serviceOptions, valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+        ProductSelectionContent.ServiceOptionsHeader(serviceOptions, valueConsumer, changeTracker, ChangedFlags.m(n2 | 1));
     }
     return unitValue;
   }

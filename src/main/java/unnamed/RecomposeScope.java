@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +7,7 @@ public final class RecomposeScope implements ScreenListener {
 	public static final Companion Companion = new Companion(null);
 	public int flags;
 	public LocationHolder holder;
-	public Function2 composer;
+	public TwoArgFunction composer;
 	public int currentIndex;
 	public TrackedValueMap dirty2;
 	public FlatHashMap dirty1;
@@ -83,7 +82,7 @@ public final class RecomposeScope implements ScreenListener {
 		this.flags = flagged ? current | 0x20 : current & ~0x20;
 	}
 
-	public final void setOnChange(Function2 onChange) {
+	public final void setOnChange(TwoArgFunction onChange) {
 		composer = onChange;
 	}
 

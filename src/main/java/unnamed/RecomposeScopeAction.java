@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class RecomposeScopeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call, so mode does not change the outcome.
         if (mode == 0) {
-			Composer tracker = (Composer) obj;
+			ChangeTracker tracker = (ChangeTracker) obj;
 			((Integer) obj2).getClass();
 			// The low bit is added before conversion, so the repeated RenderContent call is forced
 			// with the captured arguments.
 			host.RenderContent(key, state, tracker, IntBoxing.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
-		Composer tracker2 = (Composer) obj;
+		ChangeTracker tracker2 = (ChangeTracker) obj;
 		((Integer) obj2).getClass();
 		host.RenderContent(key, state, tracker2, IntBoxing.updateChangedFlags(flags | 1));
 		return Unit.INSTANCE;

@@ -1,13 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of detail.render so it can run again with a new ChangeTracker.
  */
-public final class RecomposeScopeLambda implements Function2 {
+public final class RecomposeScopeLambda implements TwoArgFunction {
     public RecomposeScopeLambda(DetailsItem details, PublicClubsCarouselModel model,
                                       ItemParams params, int changed, int classId) {
         id = classId;
@@ -24,16 +20,16 @@ public final class RecomposeScopeLambda implements Function2 {
         ItemParams pr = params;
         PublicClubsCarouselModel m = model;
         DetailsItem detail = item;
-        Composer comp = (Composer) p;
+        ChangeTracker comp = (ChangeTracker) p;
         ((Integer) p2).getClass();
         // Both branches are identical, so id has no effect. p2 is only checked for null.
         switch (i) {
             default:
                 // changedLocal | 1 sets bit 0, for example 4 becomes 5.
-                detail.render(m, pr, comp, RecomposeScopeImplKt.updateChangedFlags(changedLocal | 1));
+                detail.render(m, pr, comp, ChangedFlags.box(changedLocal | 1));
                 return unit;
             case 0:
-                detail.render(m, pr, comp, RecomposeScopeImplKt.updateChangedFlags(changedLocal | 1));
+                detail.render(m, pr, comp, ChangedFlags.box(changedLocal | 1));
                 return unit;
         }
     }

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderCarousel again with the captured arguments each time it is invoked with a composer.
@@ -52,7 +48,7 @@ public final class RecomposeScopeUpdater implements Function2 {
                 ((Integer)changedArgument).getClass();
                 // Bit 0 is set on the stored changed flags before they are passed on. defaultFlags
                 // goes through unchanged.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags = o900.m(flags | 1);
 
                 CarouselSectionKt.renderCarousel(this.styleConfig, this.modifierState, this.layoutParams,
                     this.extras, this.scale, this.titleText, this.subtitleText, this.enabled, this.contentSpec,
@@ -61,7 +57,7 @@ public final class RecomposeScopeUpdater implements Function2 {
             case 1:
                 Composer composer2 = (Composer)composerArgument;
                 ((Integer)changedArgument).getClass();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags2 = o900.m(flags | 1);
 
                 CarouselSectionKt.renderCarousel(this.styleConfig, this.modifierState, this.layoutParams,
                     this.extras, this.scale, this.titleText, this.subtitleText, this.enabled, this.contentSpec,
@@ -70,7 +66,7 @@ public final class RecomposeScopeUpdater implements Function2 {
             default:
                 Composer composer3 = (Composer)composerArgument;
                 ((Integer)changedArgument).getClass();
-                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags3 = o900.m(flags | 1);
 
                 CarouselSectionKt.renderCarousel(this.styleConfig, this.modifierState, this.layoutParams,
                     this.extras, this.scale, this.titleText, this.subtitleText, this.enabled, this.contentSpec,

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * kind picks which loading composable to re-run: 0 the contacts loading state, 1 the loading card,
  * and any other value the placeholder.
  */
-public final class RecomposeScopeUpdater2 implements Function2 {
+public final class RecomposeScopeUpdater2 implements Invokable2 {
     public final int kind;
     public final boolean isLoading;
     public final int changed;
@@ -25,18 +21,18 @@ public final class RecomposeScopeUpdater2 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         boolean isLoading = this.isLoading;
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         switch (kind) {
             case 0:
                 // ORing in 1 sets the lowest changed bit, the same bit the content lambdas in this
                 // module read as force.
-                ContactsUtil.loadingState(isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ContactsUtil.loadingState(isLoading, composer, ChangedFlags.update(changed | 1));
                 return unit;
             case 1:
-                CardRenderer.loadingCard(isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CardRenderer.loadingCard(isLoading, composer, ChangedFlags.update(changed | 1));
                 return unit;
             default:
-                LoadingPlaceholders.placeholder(isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LoadingPlaceholders.placeholder(isLoading, composer, ChangedFlags.update(changed | 1));
                 return unit;
         }
     }

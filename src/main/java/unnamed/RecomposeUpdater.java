@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class RecomposeUpdater implements Function2 {
     public final int kind;
     public final Scalable content;
@@ -19,16 +15,16 @@ public final class RecomposeUpdater implements Function2 {
     public final Object invoke(Object tracker, Object changeFlags) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Composer tracker2 = (Composer) tracker;
+        ChangeTracker tracker2 = (ChangeTracker) tracker;
         ((Integer) changeFlags).intValue();
         switch (i) {
             case 0:
                 // The low bit is always set on the stored flags before the update. kind 0 draws
                 // the primary content, and any other value draws the secondary content.
-                CoroutineRunner2.PrimaryContent(this.content, tracker2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CoroutineRunner2.PrimaryContent(this.content, tracker2, ChangedFlags.update(this.changedFlags | 1));
                 return unitValue;
             default:
-                CoroutineRunner2.SecondaryContent(this.content, tracker2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CoroutineRunner2.SecondaryContent(this.content, tracker2, ChangedFlags.update(this.changedFlags | 1));
                 return unitValue;
         }
     }

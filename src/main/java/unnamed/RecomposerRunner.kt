@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class RecomposerRunner(
     private val recomposer: Recomposer,
     private val contextHolder: PoolCleanupCoroutine,

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
 
 /**
  * Opens a database through the delegate and probes it. If the probe fails with result code 11 or
@@ -17,7 +13,7 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
         new Companion(null);
     }
 
-    public static final Regex errorCodePattern = new Regex("Error code: (\\d+)");
+    public static final PatternWrapper errorCodePattern = new PatternWrapper("Error code: (\\d+)");
 
     public static final Set<Integer> retryErrorCodes = ArrayHelpers.toSet(new Integer[]{11, 26});
 
@@ -25,16 +21,16 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
      * The empty suffix removes the main database file itself. The rest are its WAL, shared-memory
      * and rollback journal files.
      */
-    public static final List<String> sidecarSuffixes = CollectionsKt.listOf(new String[]{"", "-wal", "-shm", "-journal"});
+    public static final List<String> sidecarSuffixes = ListFactory.listOf(new String[]{"", "-wal", "-shm", "-journal"});
     public final StringKeyedProvider delegate;
-    public final Function2 onError;
+    public final BiValueConsumer onError;
     public final ValueConsumer deleteFile;
 
-    public RecoveringSqliteDriver(Function2 onError) {
+    public RecoveringSqliteDriver(BiValueConsumer onError) {
         this(new DefaultStringKeyedProvider(), onError, FileDeleters.DEFAULT);
     }
 
-    public RecoveringSqliteDriver(StringKeyedProvider delegate, Function2 onError, ValueConsumer deleteFile) {
+    public RecoveringSqliteDriver(StringKeyedProvider delegate, BiValueConsumer onError, ValueConsumer deleteFile) {
         this.delegate = delegate;
         this.onError = onError;
         this.deleteFile = deleteFile;
@@ -82,9 +78,9 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
                 String message = exceptionOrNull.getMessage();
                 boolean needsRecovery = false;
                 if (message != null) {
-                    MatchResult match = errorCodePattern.find(message, 0);
+                    RegexMatch match = errorCodePattern.matchAt(0, message);
                     if (match != null) {
-                        List groupData = match.getGroupValues();
+                        GroupValueList groupData = (GroupValueList) match.getGroupList();
                         String value = (String) groupData.get(1);
                         if (value != null) {
                             Integer errorCode = NumberUtils.parseIntOrNull(value);

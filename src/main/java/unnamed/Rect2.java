@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable float rectangle. Edges are not reordered, so left may exceed right, and isEmpty
  * reports such rectangles.
@@ -22,7 +20,7 @@ public final class Rect2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(snc defaultConstructorMarker) {
         }
     }
 

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.geometry.Rect;
-
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RectRequestNode extends txp implements oq4, sym {
    public boolean invalidated;
@@ -28,7 +23,7 @@ public final class RectRequestNode extends txp implements oq4, sym {
     * Returns null unless the node is attached and invalidated, coordinates.m() is true, and
     * rectProvider yields a non-null rect.
     */
-   public static final Rect attachedLayerOf(RectRequestNode node, tyq coordinates, wg3 rectProvider) {
+   public static final ia00 attachedLayerOf(RectRequestNode node, tyq coordinates, wg3 rectProvider) {
       if (node.isAttached() && node.invalidated) {
          tyq nodeCoordinates = gcp.Z(node);
          if (!coordinates.m()) {
@@ -36,7 +31,7 @@ public final class RectRequestNode extends txp implements oq4, sym {
          }
 
          if (coordinates != null) {
-            Rect rect = (Rect)rectProvider.invoke();
+            ia00 rect = (ia00)rectProvider.invoke();
             if (rect != null) {
                return fyo.j(nodeCoordinates, coordinates, rect);
             }
@@ -47,10 +42,10 @@ public final class RectRequestNode extends txp implements oq4, sym {
    }
 
    @Override
-   public final Object x0(tyq coordinates, wg3 rectProvider, ContinuationImpl continuation) {
+   public final Object x0(tyq coordinates, wg3 rectProvider, k8b continuation) {
       h00 localRect = new h00(this, coordinates, rectProvider, 12);
       Object result = abk.Q(new oj4(this, coordinates, rectProvider, localRect, null, 1), continuation);
       // The suspension marker is passed through unchanged; any other result is replaced by tr80.a.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == jfb.COROUTINE_SUSPENDED ? result : tr80.a;
    }
 }

@@ -1,20 +1,19 @@
 package unnamed;
 
 import spay.sdk.RedirectActivity;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of RedirectActivity.b between resumptions. The fields are saved across
  * a suspension point.
  */
-public final class RedirectActivityContinuation extends ContinuationImpl {
+public final class RedirectActivityContinuation extends Continuation2 {
     public final RedirectActivity activity;
     public Object saved;
     public PaymentResultHandler flow;
     public Object result;
     public int label;
 
-    public RedirectActivityContinuation(RedirectActivity redirectActivity, ContinuationImpl continuation) {
+    public RedirectActivityContinuation(RedirectActivity redirectActivity, Continuation2 continuation) {
         super(continuation);
         this.activity = redirectActivity;
     }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import com.solteza.multiplatform.oidc.appsupport.HandleRedirectActivity
-import io.ktor.http.Url as AuthRequest
 
 /**
  * Builds an intent for HandleRedirectActivity carrying the request URL, package name, redirect URL
@@ -17,7 +16,7 @@ public class RedirectActivityLauncher(
 ) : RequestHandler6 {
     override suspend fun sendRequest(request: AuthRequest, redirectUrl: String): AuthRequestResult {
         val intent = Intent(context, HandleRedirectActivity::class.java)
-        intent.putExtra("url", request.toString())
+        intent.putExtra("url", request.urlString)
         intent.putExtra("package", packageName)
         intent.putExtra("redirecturl", redirectUrl)
         intent.putExtra("ephemeral_session", ephemeral)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 public final class RedirectBtnClickedEvent extends ScreenEvent {
     public final boolean wasRedirect;
 
@@ -33,6 +31,6 @@ public final class RedirectBtnClickedEvent extends ScreenEvent {
 
     public final String toString() {
         // The printed name is OnRedirectBtnClickedEvent, not the class name.
-        return DataClassSupport.wrapBoolean("OnRedirectBtnClickedEvent(wasRedirect=", ")", this.wasRedirect);
+        return StringFormat.wrapBoolean("OnRedirectBtnClickedEvent(wasRedirect=", ")", this.wasRedirect);
     }
 }

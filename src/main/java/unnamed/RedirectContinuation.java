@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import spay.sdk.RedirectActivity;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RedirectContinuation extends ContinuationImpl {
+public final class RedirectContinuation extends SuspendContinuation67 {
     public RedirectActivity activity;
     public RedirectStep currentItem;
     public Iterator iterator;
@@ -13,12 +12,12 @@ public final class RedirectContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
 
-    public RedirectContinuation(RedirectHandler owner, ContinuationImpl continuation) {
+    public RedirectContinuation(RedirectHandler owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner_tag = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;

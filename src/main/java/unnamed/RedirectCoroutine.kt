@@ -4,18 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import spay.sdk.RedirectActivity
-import androidx.lifecycle.repeatOnLifecycle
-import unnamed.SuspendLambdaBase as SuspendLambda
-import kotlinx.coroutines.flow.Flow
-import unnamed.nvy as ResultChecks
 
 class RedirectCoroutine(
     val repository: OrderRepository,
     val listener: LifecycleHost.Spec,
-    val flow: Flow<Any?>,
+    val flow: Flow2,
     completion: Continuation<*>?,
     val activity: RedirectActivity,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -23,14 +19,13 @@ class RedirectCoroutine(
      * Each invocation gets a fresh instance, so every run starts with label 0 and shares no resume
      * state.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         RedirectCoroutine(repository, listener, flow, completion, activity)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as RedirectCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as RedirectCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         // Label 0 is the first run and 1 follows a resumed repeatOnLifecycle. Any other value
         // means resume came without invoke.
         when (label) {

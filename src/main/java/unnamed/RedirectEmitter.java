@@ -3,10 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.RedirectActivity;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RedirectEmitter implements FlowCollector {
+public final class RedirectEmitter implements FlowCollector4 {
     public final RedirectActivity activity;
 
     public RedirectEmitter(RedirectActivity redirectActivity) {

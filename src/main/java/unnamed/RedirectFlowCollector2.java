@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.RedirectActivity;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RedirectFlowCollector2 implements FlowCollector {
+public final class RedirectFlowCollector2 implements FlowCollector4 {
     public final RedirectActivity activity;
 
     public RedirectFlowCollector2(RedirectActivity activity) {

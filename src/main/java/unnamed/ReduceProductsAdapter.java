@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter bound to reduceProductsUiState. Arity 3 counts the continuation as the last argument,
  * and the descriptor string must match the target method exactly.
  */
-public final class ReduceProductsAdapter extends AdaptedFunctionReference implements Function3 {
+public final class ReduceProductsAdapter extends AdaptedFunctionReference implements SuspendFunction3 {
     public ReduceProductsAdapter(CarouselViewModel2 viewModel) {
         super(3, viewModel, CarouselViewModel2.class, "reduceProductsUiState", "reduceProductsUiState(Lcom/solteza/personaloffers/feature/offersCarouselRecommendations/viewmodel/OffersCarouselRecommendationsViewModel$InternalRecommendedProductState;Ljava/util/List;)Lcom/solteza/personaloffers/feature/offersCarouselRecommendations/RecommendationsSectionState;", 4);
     }
@@ -24,9 +22,9 @@ public final class ReduceProductsAdapter extends AdaptedFunctionReference implem
         // Idle and Loading map to RecommendationsLoading. Empty maps to Hidden. Loaded with
         // products maps to Content, and Loaded with an empty list maps to Hidden. Any other state
         // goes to the no-branch helper.
-        if (!Intrinsics.areEqual(productState, IdleProductState.INSTANCE) && !Intrinsics.areEqual(productState, LoadingProductState.INSTANCE)) {
-            if (!Intrinsics.areEqual(productState, EmptyProductState.INSTANCE)) {
-                if (!Intrinsics.areEqual(productState, LoadedProductState.INSTANCE)) {
+        if (!Equality.areEqual(productState, IdleProductState.INSTANCE) && !Equality.areEqual(productState, LoadingProductState.INSTANCE)) {
+            if (!Equality.areEqual(productState, EmptyProductState.INSTANCE)) {
+                if (!Equality.areEqual(productState, LoadedProductState.INSTANCE)) {
                     XChaCha20Poly1305ProtoSerialization.throwNoWhenBranch();
                     return null;
                 }

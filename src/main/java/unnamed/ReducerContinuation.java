@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
 
-public final class ReducerContinuation extends SuspendLambda implements Function3 {
+public final class ReducerContinuation extends SuspendLambda2 implements SuspendFunction3 {
    public AppState state;
 
    public ReducerContinuation(Continuation continuation) {

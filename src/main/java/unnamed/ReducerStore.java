@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.RoomDatabase;
-
 public final class ReducerStore implements ReducerStoreApi {
     public static final Companion companion = new Companion(null);
     public final MultiTableInsertAdapter cache;

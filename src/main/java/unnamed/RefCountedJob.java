@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Keeps a delayed job running whenever no lease is outstanding. refCount, cancelled and job are
  * read and written only under lock.
@@ -11,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RefCountedJob {
     public int refCount;
     public boolean cancelled;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final long timeoutMillis;
     public final ActionCallback4 owner;
     public final Object lock;
     public ErrorReportingCoroutine job;
 
     public RefCountedJob(
-            CoroutineScope scope,
+            CoroutineScopeOwner scope,
             long timeoutMillis,
             boolean startImmediately,
             ActionCallback4 owner
@@ -56,7 +52,7 @@ public final class RefCountedJob {
             }
 
             this.cancelled = true;
-            Job current = this.job;
+            JobHandle current = this.job;
             if (current != null) {
                 current.n(null);
             }
@@ -74,12 +70,12 @@ public final class RefCountedJob {
     }
 
     public RefCountedJob(
-            CoroutineScope scope,
+            CoroutineScopeOwner scope,
             long timeoutMillis,
             boolean startImmediately,
             ActionCallback4 owner,
             int mask,
-            DefaultConstructorMarker marker
+            DefaultConstructorMarker5 marker
     ) {
         // Mask bit 2 defaults timeoutMillis to 0, and bit 4 defaults startImmediately to false.
         this(scope, (mask & 2) != 0 ? 0L : timeoutMillis, (mask & 4) != 0 ? false : startImmediately, owner);

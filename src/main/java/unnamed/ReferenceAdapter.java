@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,10 +8,6 @@ import com.solteza.multiplatform.oidc.OidcFlow;
 import com.solteza.multiplatform.oidc.OidcFlowImpl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Adapts one bound method to a two-argument function of a value and a Continuation. The variant
@@ -109,7 +103,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 Continuation continuation = (Continuation)object2;
                 CardsViewModel cardsViewModel = (CardsViewModel)this.receiver;
                 int n = CardsViewModel.DEFAULT_VISIBLE_CARDS;
-                MutableStateFlow mutableStateFlow = cardsViewModel.uiState;
+                r050 mutableStateFlow = cardsViewModel.uiState;
                 // The same version twice does nothing, so scope and state work runs once per
                 // actual change.
                 if (cardsViewModel.currentStep != greenBlockVersion) {
@@ -122,14 +116,14 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             if (!cardsViewModel.cardScope.isActive()) {
                                 Job parentJob = (Job)hh90.a(cardsViewModel).a.get(TypedCodec.JOB_KEY);
                                 ExceptionIgnoringJob exceptionIgnoringJob = cardsViewModel.cardScope = new ExceptionIgnoringJob(parentJob);
-                                cardsViewModel.coroutineScope = CoroutineScopeKt.CoroutineScope(hh90.a(cardsViewModel).a.plus(exceptionIgnoringJob));
+                                cardsViewModel.coroutineScope = MediaUtils.createScope(hh90.a(cardsViewModel).a.plus(exceptionIgnoringJob));
                             }
                             Object current;
                             // Compare-and-set retry: reread and rebuild until k accepts, so a
                             // concurrent update to uiState is never overwritten.
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(current,
+                            } while (!mutableStateFlow.k(current,
                                     CarouselUiState.copy$default((CarouselUiState)current, null, null, false, DefaultHolder.INSTANCE, 0.0, false, 55)));
                             // Cards are refreshed before the update is scheduled. Only V1
                             // refreshes.
@@ -144,7 +138,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             Object current;
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(current,
+                            } while (!mutableStateFlow.k(current,
                                     CarouselUiState.copy$default((CarouselUiState)current, null, null, false, ActiveHolder.INSTANCE, 0.0, true, 55)));
                             cardsViewModel.scheduleUpdate();
                             break;
@@ -156,7 +150,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             Object current;
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(current,
+                            } while (!mutableStateFlow.k(current,
                                     CarouselUiState.copy$default((CarouselUiState)current, null, null, false, DefaultHolder.INSTANCE, 0.0, false, 55)));
                             break;
                         }
@@ -179,7 +173,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 OrderService.State orderState = (OrderService.State)object;
                 Continuation continuation = (Continuation)object2;
                 PurchaseStore purchaseStore = (PurchaseStore)this.receiver;
-                MutableStateFlow mutableStateFlow = purchaseStore.priceMap;
+                r050 mutableStateFlow = purchaseStore.priceMap;
                 // Only a finished order cancels streaming jobs and clears prices. An already empty
                 // map is not re-emitted.
                 if (!orderState.inProgress) {
@@ -188,7 +182,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                         ((StreamSessionManager)session).cancelAllJobs();
                     }
                     if (!((Map)mutableStateFlow.getValue()).isEmpty()) {
-                        mutableStateFlow.setValue(MapsKt.emptyMap());
+                        mutableStateFlow.m(null, EmptyMapValue.INSTANCE);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -244,7 +238,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                     categoryCardsViewModel.onCategoriesChanged(((CardsList)cardsResult).cards);
                     return UnitValue.INSTANCE;
                 }
-                if (Intrinsics.areEqual(cardsResult, NoneState.INSTANCE)) {
+                if (ObjectsUtil.equal(cardsResult, NoneState.INSTANCE)) {
                     categoryCardsViewModel.onCategoriesChanged(EmptyListValue.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
@@ -280,7 +274,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 Continuation continuation = (Continuation)object2;
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel)this.receiver;
                 ProductDetailsViewModel.AnalyticsHelper analyticsHelper = ProductDetailsViewModel.analytics;
-                MutableStateFlow mutableStateFlow = productDetailsViewModel.uiState;
+                r050 mutableStateFlow = productDetailsViewModel.uiState;
                 // While an order is in progress, pending quantities are left untouched.
                 if (!orderState.inProgress) {
                     Map map = ((BasketState)mutableStateFlow.getValue()).basketItems;
@@ -305,7 +299,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             Object current;
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(current,
+                            } while (!mutableStateFlow.k(current,
                                     BasketState.copy$default((BasketState)current, null, 0.0, null, 0, null, false, null, null, null, null, null, null,
                                     false, false, false, null, false, false, false, false, false, false, false,
                                     false, false, false, false, filtered, false, null, null, null, false, null, null,
@@ -346,8 +340,8 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 CoroutineLauncher.launch$default(animatedBannerState.host, null, null, new SettleContinuation(animatedBannerState, 0.0f, null, 3), 3);
                 // Read before the reset below. f is returned only if the offset was nonzero and f
                 // >= 0, so f = -3 gives 0.
-                float f2 = ((MutableFloatState)animatedBannerState.settleOffset).getFloatValue() == 0.0f || f < 0.0f ? 0.0f : f;
-                ((MutableFloatState)animatedBannerState.settleOffset).setFloatValue(0.0f);
+                float f2 = ((MutableFloatStateImpl)animatedBannerState.settleOffset).getCurrentValue() == 0.0f || f < 0.0f ? 0.0f : f;
+                ((MutableFloatStateImpl)animatedBannerState.settleOffset).setCurrentValue(0.0f);
                 return new Float(f2);
             }
             case 17: {

@@ -3,17 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.ui.focus.FocusState;
-import androidx.room.RoomDatabase;
 
 /**
  * Bound function reference whose functionId selects the body, and the receiver is cast to the type
  * that body expects.
  */
-public final class ReferenceDispatcher extends BoundFunctionReference implements Function2 {
+public final class ReferenceDispatcher extends BoundFunctionReference implements PairFunction {
     public final int functionId;
 
     public ReferenceDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -78,7 +73,7 @@ public final class ReferenceDispatcher extends BoundFunctionReference implements
                         }
                         if (focused2) {
                             // Started with CoroutineStart.UNDISPATCHED.
-                            BuildersKt.launch(trackingNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask2(trackingNode, null, 4));
+                            CoroutineLauncher3.launch(trackingNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTask2(trackingNode, null, 4), 1);
                             SerializableValueHolder serializableValueHolder2 = new SerializableValueHolder();
                             Posting.post(trackingNode, new DispatchingAction(12, serializableValueHolder2, trackingNode));
                             PinnableEntry pinnableEntry2 = (PinnableEntry) serializableValueHolder2.value;
@@ -149,7 +144,7 @@ public final class ReferenceDispatcher extends BoundFunctionReference implements
                 ValueConsumer p03 = (ValueConsumer) obj;
                 // Runs p03 through RoomTransactionKt.withTransaction with the receiver and the
                 // given continuation.
-                return RoomTransactionKt.withTransaction((Continuation) obj2, (RoomDatabase) this.receiver, p03);
+                return RoomTransactionKt.withTransaction((Continuation) obj2, (ConnectionHolder2) this.receiver, p03);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 public final class ReferenceFactory implements ShapeProvider {
     @Override // unnamed.ShapeProvider
     public final FormatStructure getGroups() {
@@ -14,7 +12,7 @@ public final class ReferenceFactory implements ShapeProvider {
     @Override // unnamed.ShapeProvider
     public final TypeSignature getSettings() {
         // One groups provider over the same data, and no further entries.
-        return new TypeSignature(ListHelper.singletonList(new DefaultGroupsProvider(DefaultStyles.defaultStyle.data)), EmptyList.INSTANCE);
+        return new TypeSignature(ListHelper.singletonList(new DefaultGroupsProvider(DefaultStyles.defaultStyle.data)), EmptyList3.INSTANCE);
     }
 
     @Override // unnamed.ShapeProvider

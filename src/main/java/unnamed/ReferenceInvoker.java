@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * One Function2 that stands in for many two-argument bound method references. The receiver's type
  * and the types of p0 and p1 must match what the chosen kind expects.
  */
-public final class ReferenceInvoker extends FunctionReferenceImpl implements Function2 {
+public final class ReferenceInvoker extends FunctionReference implements Function2 {
     // selects which bound function this reference invokes
     public final int kind;
 
@@ -77,8 +71,8 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                                 while (true) {
                                     int next = index - 1;
                                     Command command = (Command) commands.get(index);
-                                    if (Intrinsics.areEqual(command, stop) || Intrinsics.areEqual(command, dismiss)
-                                            || Intrinsics.areEqual(command, reset) || Intrinsics.areEqual(command, execute)) {
+                                    if (ObjectsUtil.equal(command, stop) || ObjectsUtil.equal(command, dismiss)
+                                            || ObjectsUtil.equal(command, reset) || ObjectsUtil.equal(command, execute)) {
                                         break search;
                                     }
                                     if (command instanceof SuspendMarker && suspendIndex < 0) {
@@ -160,17 +154,17 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                         }
                     }
                     Command command = (Command) commands.get(index);
-                    if (Intrinsics.areEqual(command, dismiss)) {
+                    if (ObjectsUtil.equal(command, dismiss)) {
                         // DISMISS removes only itself. Every other command stays queued.
                         commands.remove(index);
-                    } else if (Intrinsics.areEqual(command, execute)) {
+                    } else if (ObjectsUtil.equal(command, execute)) {
                         // EXECUTE hands the whole list over. A suspension marker goes back to the
                         // caller unchanged.
                         result = processor.executeAll(commands, continuation);
                         if (result == SuspendState.COROUTINE_SUSPENDED) {
                             return result;
                         }
-                    } else if (Intrinsics.areEqual(command, stop)) {
+                    } else if (ObjectsUtil.equal(command, stop)) {
                         // STOP cancels the timer and clears pending. It then drops every earlier
                         // RESET, STOP, ValueWrapper10, MapWrapper and ItemMarker, releasing each
                         // ItemMarker's item before removal. Other earlier commands stay.
@@ -183,7 +177,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                         int position = 0;
                         while (position < index) {
                             Command earlier = (Command) commands.get(position);
-                            if (!Intrinsics.areEqual(earlier, reset) && !Intrinsics.areEqual(earlier, stop)
+                            if (!ObjectsUtil.equal(earlier, reset) && !ObjectsUtil.equal(earlier, stop)
                                     && !(earlier instanceof ValueWrapper10) && !(earlier instanceof MapWrapper)) {
                                 if (!(earlier instanceof ItemMarker)) {
                                     position++;
@@ -196,7 +190,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                             // bound moves with it.
                             index--;
                         }
-                    } else if (Intrinsics.areEqual(command, reset)) {
+                    } else if (ObjectsUtil.equal(command, reset)) {
                         // RESET resets rather than cancels the timer. It drops only earlier RESET
                         // and ValueWrapper10 commands.
                         CommandTimer timer = processor.timer;
@@ -208,7 +202,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                         int position = 0;
                         while (position < index) {
                             Command earlier = (Command) commands.get(position);
-                            if (!Intrinsics.areEqual(earlier, reset) && !(earlier instanceof ValueWrapper10)) {
+                            if (!ObjectsUtil.equal(earlier, reset) && !(earlier instanceof ValueWrapper10)) {
                                 position++;
                                 continue;
                             }
@@ -234,7 +228,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                         // overrides are added first and defaults second, so the order of the two
                         // putAll calls matters.
                         if (!overrides.isEmpty()) {
-                            MapBuilder paramMap = new MapBuilder();
+                            ParamMap paramMap = new ParamMap();
                             paramMap.putAll(overrides);
                             paramMap.putAll(merged);
                             merged = paramMap.build();
@@ -256,7 +250,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                     } else if (command instanceof ResolvedItemList) {
                         // The command's items come before extras, duplicates are dropped, and the
                         // result is made immutable.
-                        processor.resolvedItems = CollectionUtils4.toImmutable(CollectionsKt.distinct(
+                        processor.resolvedItems = CollectionUtils4.toImmutable(CollectionUtils4.distinct(
                                 CollectionUtils4.concat((Collection) ((ResolvedItemList) command).items, (Iterable) processor.extras)));
                         commands.remove(index);
                         // Earlier ResolvedItemLists are superseded and removed, just like DualMaps

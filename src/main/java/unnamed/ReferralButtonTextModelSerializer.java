@@ -1,19 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReferralButtonTextModel. All 12 elements are optional, and the order they are
@@ -26,7 +18,7 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
     static {
         ReferralButtonTextModelSerializer referralButtonTextModelSerializer = new ReferralButtonTextModelSerializer();
         INSTANCE = referralButtonTextModelSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.referral.entity.dc.ReferralButtonTextModel", referralButtonTextModelSerializer, 12);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.referral.entity.dc.ReferralButtonTextModel", referralButtonTextModelSerializer, 12);
         pluginSerialDescriptor.addElement("buttonText", true);
         pluginSerialDescriptor.addElement("size", true);
         pluginSerialDescriptor.addElement("textSize", true);
@@ -87,15 +79,15 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
                     seenMask |= 1;
                     break;
                 case 1:
-                    size = (ReferralButtonTextSize) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), size);
+                    size = (ReferralButtonTextSize) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), size);
                     seenMask |= 2;
                     break;
                 case 2:
-                    textSize = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), textSize);
+                    textSize = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DecodingStrategy) lazySerializers[2].getValue(), textSize);
                     seenMask |= 4;
                     break;
                 case 3:
-                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), horizontalPadding);
+                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), horizontalPadding);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -121,11 +113,11 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
                     seenMask |= 256;
                     break;
                 case 9:
-                    spacingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DecodingStrategy) lazySerializers[9].getValue(), spacingTop);
                     seenMask |= 512;
                     break;
                 case 10:
-                    spacingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DecodingStrategy) lazySerializers[10].getValue(), spacingBottom);
                     seenMask |= 1024;
                     break;
                 case 11:
@@ -163,53 +155,53 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
         ReferralButtonTextSize referralButtonTextSize = value.size;
         String str6 = value.buttonText;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = ReferralButtonTextModel.childSerializers;
         // Each element is skipped when it equals its default, unless the format asks for defaults.
         // The defaults compared here must match the model's own defaults. Otherwise a skipped
         // value is read back as a different default.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str6, "Подробнее")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str6, "Подробнее")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, str6);
         }
         // The enum defaults are compared by identity: LARGE, BodyM and Sp16 for size, textSize and
         // horizontalPadding.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || referralButtonTextSize != ReferralButtonTextSize.LARGE) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || referralButtonTextSize != ReferralButtonTextSize.LARGE) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), referralButtonTextSize);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || typography != Typography.BodyM) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || typography != Typography.BodyM) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), typography);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || spacing3 != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacing3 != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), spacing3);
         }
         // textColor, backgroundColor, leftIcon and analyticsContext default to null, so only
         // non-null values are written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str5 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str4 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str3 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
         }
         // The default for rightIcon is "ChevronRight", not null, so a null rightIcon is written
         // out explicitly as null.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(str2, "ChevronRight")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str2, "ChevronRight")) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
         // An empty deeplink is treated as the default and omitted.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(str, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 8, str);
         }
         // Both spacingTop and spacingBottom default to Sp0.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || spacing2 != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacing2 != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), spacing2);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || spacing != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacing != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), spacing);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || jsonObject != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || jsonObject != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ReferralConstants {
     /**
      * The icon value is read once, when this class is first initialised.

@@ -1,14 +1,6 @@
 package unnamed
-import unnamed.RequestBuilder as RequestData
 
-import io.ktor.http.takeFrom
-import io.ktor.client.request.parameter
-import io.ktor.client.request.header
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
 
 class ReferralInfoFetcher(
     private val httpClient: HttpClient,
@@ -51,8 +43,8 @@ class ReferralInfoFetcher(
         val body = requestData.body
         if (body != null) {
             builder.body = body
-            // An OutgoingContent is sent as is with no body type; any other body is typed as Any.
-            if (body is OutgoingContent) {
+            // An OutgoingBody is sent as is with no body type; any other body is typed as Any.
+            if (body is OutgoingBody) {
                 builder.bodyType = null
             } else {
                 applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)

@@ -1,32 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * One class serves two composable lambdas. stateKind 0 wraps the screen in tracking; any other
  * value renders by load state.
  */
-public final class ReferralScreenComposable implements Function2 {
+public final class ReferralScreenComposable implements Lambda2 {
    public final int stateKind;
    public final PaddingValues2 navigator;
    public final ActionCallback4 onBackClick;
    public final ValueConsumer dialogHandler;
    public final RefreshViewModel viewModel;
    public final ScaffoldLayout scaffold;
-   public final MutableState stateFlow;
+   public final MutableState2 stateFlow;
    public final String sourceName;
    public final byte[] imageData;
    public final Matcher3 analytics;
    public final String sourceScreen;
    public final ProviderRegistry2 resourceResolver;
 
-   public ReferralScreenComposable(PaddingValues2 navigator, ActionCallback4 onBackClick, ValueConsumer dialogHandler, RefreshViewModel viewModel, ScaffoldLayout scaffold, MutableState stateFlow, String sourceName, byte[] imageData, Matcher3 analytics, String sourceScreen, ProviderRegistry2 resourceResolver, int stateKind) {
+   public ReferralScreenComposable(PaddingValues2 navigator, ActionCallback4 onBackClick, ValueConsumer dialogHandler, RefreshViewModel viewModel, ScaffoldLayout scaffold, MutableState2 stateFlow, String sourceName, byte[] imageData, Matcher3 analytics, String sourceScreen, ProviderRegistry2 resourceResolver, int stateKind) {
       this.stateKind = stateKind;
       this.navigator = navigator;
       this.onBackClick = onBackClick;
@@ -45,7 +37,7 @@ public final class ReferralScreenComposable implements Function2 {
       UnitValue unit = UnitValue.INSTANCE;
       switch(this.stateKind){
          case 0: {
-            Composer tracker = (Composer)trackerArg;
+            ChangeTracker tracker = (ChangeTracker)trackerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender;
             // Low bits equal to 2 mean the caller reports no change, so rendering may be skipped.
@@ -56,20 +48,20 @@ public final class ReferralScreenComposable implements Function2 {
                shouldRender = false;
             }
 
-            ComposerImpl composer = (ComposerImpl)tracker;
-            if (composer.shouldExecute(shouldRender, changed & 1)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+            if (composer.x0(changed & 1, shouldRender)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
                // Re-creates itself with stateKind 1, so the tracked content runs the rendering
                // branch. screen_name is fixed to referralScreen.
                XCreditComponentEvent.trackScreen(AnalyticsParams.pairOf("screen_name", "referralScreen"), false, ComposableLambdas.composableLambda(1582607001, new ReferralScreenComposable(this.navigator, this.onBackClick, this.dialogHandler, this.viewModel, this.scaffold, this.stateFlow, this.sourceName, this.imageData, this.analytics, this.sourceScreen, this.resourceResolver, 1), composer), composer, 390, 2);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;
          }
          default: {
-            Composer tracker = (Composer)trackerArg;
+            ChangeTracker tracker = (ChangeTracker)trackerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender;
             if ((changed & 3) != 2) {
@@ -79,53 +71,53 @@ public final class ReferralScreenComposable implements Function2 {
             }
 
             int skipFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl)tracker;
-            if (composer.shouldExecute(shouldRender, skipFlag)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+            if (composer.x0(skipFlag, shouldRender)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
                // Exactly three states are handled: loading, error and content.
                UpdateEvent state = (UpdateEvent)this.stateFlow.getValue();
-               boolean loading = Intrinsics.areEqual(state, LoadingUpdate.INSTANCE);
+               boolean loading = ObjectsUtil.equal(state, LoadingUpdate.INSTANCE);
                PaddingValues2 navigator = this.navigator;
                ActionCallback4 onBackClick = this.onBackClick;
                ValueConsumer dialogHandler = this.dialogHandler;
                if (loading) {
-                  composer.startReplaceGroup(466908518);
+                  composer.J0(466908518);
                   LottieNodeKt.showContent(navigator, onBackClick, dialogHandler, composer, 0);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                } else {
-                  boolean error = Intrinsics.areEqual(state, ErrorUpdate.INSTANCE);
+                  boolean error = ObjectsUtil.equal(state, ErrorUpdate.INSTANCE);
                   RefreshViewModel viewModel = this.viewModel;
                   if (error) {
-                     composer.startReplaceGroup(466917785);
+                     composer.J0(466917785);
                      // The reload reference is stored in the composition and rebuilt only when the
                      // viewModel changes or nothing is stored yet. This gives DisplayReferralError
                      // a stable callback.
-                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                     Object reload = composer.rememberedValue();
-                     if (viewModelChanged || reload == Composer.Companion.getEmpty()) {
+                     boolean viewModelChanged = composer.e(viewModel);
+                     Object reload = composer.s0();
+                     if (viewModelChanged || reload == ComposerEmpty.INSTANCE) {
                         DispatchingFunctionReference reference = new DispatchingFunctionReference(0, viewModel, RefreshViewModel.class, "reload", "reload()V", 0, 21);
-                        composer.updateRememberedValue(reference);
+                        composer.U0(reference);
                         reload = reference;
                      }
 
-                     SideSheetHelper.DisplayReferralError(navigator, onBackClick, (ActionCallback4)(FunctionReferenceImpl)reload, dialogHandler, composer, 0);
-                     composer.endReplaceGroup();
+                     SideSheetHelper.DisplayReferralError(navigator, onBackClick, (ActionCallback4)(FunctionRef)reload, dialogHandler, composer, 0);
+                     composer.D(false);
                   } else {
                      if (!(state instanceof ContentUpdate)) {
                         // Any other state throws rather than rendering nothing.
                         throw ComposeUtilsKt.noWhenBranch(composer, 466908099, false);
                      }
 
-                     composer.startReplaceGroup(466930525);
+                     composer.J0(466930525);
                      ComposableLambda15 content = ComposableLambdas.composableLambda(370260090, new FeedContentLambda((ContentUpdate)state, navigator, onBackClick, viewModel, this.sourceName, this.imageData, this.analytics, this.sourceScreen, dialogHandler, this.resourceResolver), composer);
                      // "content" is the slot key handed to the scaffold; the other fields feed
                      // FeedContentLambda.
                      this.scaffold.content("content", content, composer, 54);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   }
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;

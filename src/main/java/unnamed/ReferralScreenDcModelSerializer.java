@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,18 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReferralScreenDc. All nine elements are optional, so a missing key leaves that
  * field at its constructor default.
  */
-public final class ReferralScreenDcModelSerializer implements GeneratedSerializer {
+public final class ReferralScreenDcModelSerializer implements pdi {
     public static final ReferralScreenDcModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -47,18 +40,18 @@ public final class ReferralScreenDcModelSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // Entries must follow element index order. The three elements wrapped with
         // BuiltinSerializersKt.c are the ones serialize treats as nullable.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer headerBackgroundImageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer avatarImageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer analyticsContextSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
+        ms50 stringSerializer = ms50.a;
+        KSerializer headerBackgroundImageUrlSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer avatarImageUrlSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer analyticsContextSerializer = BuiltinSerializersKt.c(r0m.a);
         ReferralShareButtonConfigSerializer referralShareButtonConfigSerializer = ReferralShareButtonConfigSerializer.instance;
-        return new KSerializer[]{stringSerializer, stringSerializer, referralShareButtonConfigSerializer, headerBackgroundImageUrlSerializer, stringSerializer, stringSerializer, avatarImageUrlSerializer, IntSerializer.INSTANCE, analyticsContextSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, referralShareButtonConfigSerializer, headerBackgroundImageUrlSerializer, stringSerializer, stringSerializer, avatarImageUrlSerializer, rxk.a, analyticsContextSerializer};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        tta input = decoder.b(serialDescriptor);
         boolean reading = true;
         JsonObject analyticsContext = null;
         String screenTitle = null;
@@ -74,55 +67,55 @@ public final class ReferralScreenDcModelSerializer implements GeneratedSerialize
         int totalCells = 0;
         while (reading) {
             // Returns -1 once no elements remain, which ends the loop.
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    screenTitle = input.decodeStringElement(serialDescriptor, 0);
+                    screenTitle = input.p(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    shareText = input.decodeStringElement(serialDescriptor, 1);
+                    shareText = input.p(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
                     // The value read so far is passed in as the previous value for this element.
-                    shareButton = (ReferralShareButtonConfig) input.decodeSerializableElement(serialDescriptor, 2, ReferralShareButtonConfigSerializer.instance, shareButton);
+                    shareButton = (ReferralShareButtonConfig) input.y(serialDescriptor, 2, ReferralShareButtonConfigSerializer.instance, shareButton);
                     mask |= 4;
                     break;
                 case 3:
-                    headerBackgroundImageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, headerBackgroundImageUrl);
+                    headerBackgroundImageUrl = (String) input.j(serialDescriptor, 3, ms50.a, headerBackgroundImageUrl);
                     mask |= 8;
                     break;
                 case 4:
-                    referralTitle = input.decodeStringElement(serialDescriptor, 4);
+                    referralTitle = input.p(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    referralSubtitle = input.decodeStringElement(serialDescriptor, 5);
+                    referralSubtitle = input.p(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    avatarImageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarImageUrl);
+                    avatarImageUrl = (String) input.j(serialDescriptor, 6, ms50.a, avatarImageUrl);
                     mask |= 64;
                     break;
                 case 7:
-                    totalCells = input.decodeIntElement(serialDescriptor, 7);
+                    totalCells = input.n(serialDescriptor, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    analyticsContext = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 8, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) input.j(serialDescriptor, 8, r0m.a, analyticsContext);
                     mask |= 256;
                     break;
                 default:
                     // Any index outside 0 to 8 returns null here, without reaching input.c.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new ReferralScreenDc(mask, screenTitle, shareText, shareButton, headerBackgroundImageUrl, referralTitle, referralSubtitle, avatarImageUrl, totalCells, analyticsContext, null);
     }
 
@@ -146,40 +139,40 @@ public final class ReferralScreenDcModelSerializer implements GeneratedSerialize
         String shareText = referralScreenDc.shareText;
         String screenTitle = referralScreenDc.screenTitle;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         // each element is written only when it differs from its default, unless defaults are always encoded
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(screenTitle, "")) {
-            output.encodeStringElement(serialDescriptor, 0, screenTitle);
+        if (output.p(serialDescriptor) || !a5l.j(screenTitle, "")) {
+            output.z(serialDescriptor, 0, screenTitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(shareText, "")) {
-            output.encodeStringElement(serialDescriptor, 1, shareText);
+        if (output.p(serialDescriptor) || !a5l.j(shareText, "")) {
+            output.z(serialDescriptor, 1, shareText);
         }
         // The default shareButton is a config built entirely from default arguments. A value equal
         // to it under a5l.j is not written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(shareButton, new ReferralShareButtonConfig(null, null, null, null, null, null, null, 127, null))) {
-            output.encodeSerializableElement(serialDescriptor, 2, ReferralShareButtonConfigSerializer.instance, shareButton);
+        if (output.p(serialDescriptor) || !a5l.j(shareButton, new ReferralShareButtonConfig(null, null, null, null, null, null, null, 127, null))) {
+            output.f(serialDescriptor, 2, ReferralShareButtonConfigSerializer.instance, shareButton);
         }
         // The image URLs and analyticsContext default to null, so only non-null values are written
         // unless defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || headerBackgroundImageUrl != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, headerBackgroundImageUrl);
+        if (output.p(serialDescriptor) || headerBackgroundImageUrl != null) {
+            output.i(serialDescriptor, 3, ms50.a, headerBackgroundImageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(referralTitle, "")) {
-            output.encodeStringElement(serialDescriptor, 4, referralTitle);
+        if (output.p(serialDescriptor) || !a5l.j(referralTitle, "")) {
+            output.z(serialDescriptor, 4, referralTitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(referralSubtitle, "")) {
-            output.encodeStringElement(serialDescriptor, 5, referralSubtitle);
+        if (output.p(serialDescriptor) || !a5l.j(referralSubtitle, "")) {
+            output.z(serialDescriptor, 5, referralSubtitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || avatarImageUrl != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarImageUrl);
+        if (output.p(serialDescriptor) || avatarImageUrl != null) {
+            output.i(serialDescriptor, 6, ms50.a, avatarImageUrl);
         }
         // totalCells defaults to 10. Any other value, including 0, is written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || totalCells != 10) {
-            output.encodeIntElement(serialDescriptor, 7, totalCells);
+        if (output.p(serialDescriptor) || totalCells != 10) {
+            output.u(7, totalCells, serialDescriptor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || analyticsContext != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (output.p(serialDescriptor) || analyticsContext != null) {
+            output.i(serialDescriptor, 8, r0m.a, analyticsContext);
         }
-        output.endStructure(serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

@@ -6,15 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes ReferralShareButtonConfig as seven optional elements. Element indexes 0 to 6
@@ -52,7 +43,7 @@ public final class ReferralShareButtonConfigSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = ReferralShareButtonConfig.childSerializers;
+        ValueHolder7[] childSerializers = ReferralShareButtonConfig.childSerializers;
         boolean decoding = true;
         // Each decoded element sets bit 1 << index, so the constructor learns which fields were
         // present. For example, input with only buttonText and endIcon gives 1 | 8 = 9.
@@ -128,25 +119,25 @@ public final class ReferralShareButtonConfigSerializer implements GeneratedSeria
         // Each element is written only when p returns true or the value differs from its default.
         // The defaults are the literal here, null, "Share", Sp16, Sp8 and null. Omitted elements
         // are accepted on decode because all are optional.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(referralShareButtonConfig.buttonText, "Поделиться")) {
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(referralShareButtonConfig.buttonText, "Поделиться")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, referralShareButtonConfig.buttonText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || referralShareButtonConfig.textColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || referralShareButtonConfig.textColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, referralShareButtonConfig.textColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || referralShareButtonConfig.backgroundColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || referralShareButtonConfig.backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, referralShareButtonConfig.backgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(referralShareButtonConfig.endIcon, "Share")) {
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(referralShareButtonConfig.endIcon, "Share")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, referralShareButtonConfig.endIcon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || referralShareButtonConfig.spacingTop != Spacing.Sp16) {
+        if (compositeEncoder.p(serialDescriptor) || referralShareButtonConfig.spacingTop != Spacing.Sp16) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), referralShareButtonConfig.spacingTop);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || referralShareButtonConfig.spacingBottom != Spacing.Sp8) {
+        if (compositeEncoder.p(serialDescriptor) || referralShareButtonConfig.spacingBottom != Spacing.Sp8) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), referralShareButtonConfig.spacingBottom);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || referralShareButtonConfig.analyticsContext != null) {
+        if (compositeEncoder.p(serialDescriptor) || referralShareButtonConfig.analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, referralShareButtonConfig.analyticsContext);
         }
         compositeEncoder.endStructure(serialDescriptor);

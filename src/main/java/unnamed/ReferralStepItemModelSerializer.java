@@ -1,21 +1,16 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReferralStepItemModel, which has three optional fields: a nullable iconUrl and
  * non-null title and subtitle strings.
  */
-public final class ReferralStepItemModelSerializer implements GeneratedSerializer {
+public final class ReferralStepItemModelSerializer implements pdi {
     public static final ReferralStepItemModelSerializer INSTANCE = new ReferralStepItemModelSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,16 +27,16 @@ public final class ReferralStepItemModelSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Only iconUrl gets a nullable wrapper. A null title or subtitle cannot be written by this
         // serializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
+        tta composite = decoder.b(serialdescriptor);
         String iconUrl = null;
         String title = null;
         String subtitle = null;
@@ -50,26 +45,26 @@ public final class ReferralStepItemModelSerializer implements GeneratedSerialize
         // example, input carrying only title and subtitle gives 6.
         int seen = 0;
         while (reading) {
-            int q = composite.decodeElementIndex(serialdescriptor);
+            int q = composite.q(serialdescriptor);
             // -1 marks the end of the structure.
             if (q == -1) {
                 reading = false;
             } else if (q == 0) {
-                iconUrl = (String) composite.decodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = (String) composite.j(serialdescriptor, 0, ms50.a, iconUrl);
                 seen |= 1;
             } else if (q == 1) {
-                title = composite.decodeStringElement(serialdescriptor, 1);
+                title = composite.p(serialdescriptor, 1);
                 seen |= 2;
             } else if (q != 2) {
-                SerializationErrors.throwUnknownField(q);
+                zyj.h(q);
                 return null;
             } else {
-                subtitle = composite.decodeStringElement(serialdescriptor, 2);
+                subtitle = composite.p(serialdescriptor, 2);
                 seen |= 4;
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        composite.endStructure(serialdescriptor);
+        composite.c(serialdescriptor);
         return new ReferralStepItemModel(seen, iconUrl, title, subtitle, null);
     }
 
@@ -86,19 +81,19 @@ public final class ReferralStepItemModelSerializer implements GeneratedSerialize
         String title = value.title;
         String iconUrl = value.iconUrl;
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialdescriptor);
+        uta output = encoder.b(serialdescriptor);
         // Defaults are skipped unless the format asks for them
-        if (output.shouldEncodeElementDefault(serialdescriptor, 0) || iconUrl != null) {
-            output.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, iconUrl);
+        if (output.p(serialdescriptor) || iconUrl != null) {
+            output.i(serialdescriptor, 0, ms50.a, iconUrl);
         }
         // title and subtitle are compared with the empty string. An empty value is therefore
         // omitted in the same way as a null iconUrl.
-        if (output.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(title, "")) {
-            output.encodeStringElement(serialdescriptor, 1, title);
+        if (output.p(serialdescriptor) || !a5l.j(title, "")) {
+            output.z(serialdescriptor, 1, title);
         }
-        if (output.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(subtitle, "")) {
-            output.encodeStringElement(serialdescriptor, 2, subtitle);
+        if (output.p(serialdescriptor) || !a5l.j(subtitle, "")) {
+            output.z(serialdescriptor, 2, subtitle);
         }
-        output.endStructure(serialdescriptor);
+        output.c(serialdescriptor);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,19 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
 
-public final class ReferralStepsModelSerializer implements GeneratedSerializer {
+public final class ReferralStepsModelSerializer implements GeneratedClassSerializer {
     public static final ReferralStepsModelSerializer INSTANCE = new ReferralStepsModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are added with true, matching the values that serialize leaves out.
         // Decoding may therefore end with any subset of them.
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.referral.entity.dc.ReferralStepsModel", INSTANCE, 3);
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.referral.entity.dc.ReferralStepsModel", INSTANCE, 3);
         classDescriptor.addElement("spacingTop", true);
         classDescriptor.addElement("spacingBottom", true);
         classDescriptor.addElement("analyticsContext", true);
@@ -37,7 +32,7 @@ public final class ReferralStepsModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
+        ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         // The spacings use serializers the model class holds lazily. analyticsContext uses a
         // nullable wrapper.
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), BuiltinSerializersKt.getNullable(CoreCallback2.INSTANCE)};
@@ -46,8 +41,8 @@ public final class ReferralStepsModelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         boolean running = true;
         // Bits 1, 2 and 4 mark spacingTop, spacingBottom and analyticsContext as read. For
         // example, only analyticsContext gives mask 4. Absent elements leave their bit clear for
@@ -96,17 +91,17 @@ public final class ReferralStepsModelSerializer implements GeneratedSerializer {
         // the model gives to absent elements, or a round trip changes data.
         Spacing spacingTop = model.spacingTop;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         // Default values are written only when the format asks for them
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || spacingTop != Spacing.Sp0) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || spacingTop != Spacing.Sp0) {
             structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), spacingTop);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || spacingBottom != Spacing.Sp0) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || spacingBottom != Spacing.Sp0) {
             structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), spacingBottom);
         }
         // A null analyticsContext is written only when defaults are encoded.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || analyticsContext != null) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || analyticsContext != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, CoreCallback2.INSTANCE, analyticsContext);
         }
         structure.endStructure(serialDescriptor);

@@ -35,7 +35,7 @@ class RefineAddressLambda {
     private var viewModel: CheckoutViewModel? = null
     private var checkoutParams: CheckoutParams? = null
     private var addressInfo: AddressInfo? = null
-    private var orderInfo: Order2? = null
+    private var orderInfo: CustomerInfo? = null
 
     constructor(
         transitionState: ElementBounds?,
@@ -66,7 +66,7 @@ class RefineAddressLambda {
         viewModel: CheckoutViewModel,
         checkoutParams: CheckoutParams,
         addressInfo: AddressInfo,
-        orderInfo: Order2,
+        orderInfo: CustomerInfo,
     ) {
         mode = 0
         this.viewModel = viewModel

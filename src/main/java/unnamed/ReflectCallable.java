@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +10,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a reflected constructor, field or method behind a fixed parameter list; each call first
@@ -28,10 +26,10 @@ public abstract class ReflectCallable implements MemberCaller {
       new ReflectCallable.DefaultMarker(null);
    }
 
-   public ReflectCallable(Member member, Type returnType, Type[] parameterTypes, DefaultConstructorMarker marker) {
+   public ReflectCallable(Member member, Type returnType, Type[] parameterTypes, DefaultConstructorMarker5 marker) {
       this.member = member;
       this.returnType = returnType;
-      this.parameterTypes = ArraysKt.toList(parameterTypes);
+      this.parameterTypes = ArrayUtils2.toList(parameterTypes);
    }
 
    @Override
@@ -205,7 +203,7 @@ public abstract class ReflectCallable implements MemberCaller {
    }
 
    public static final class DefaultMarker {
-      public DefaultMarker(DefaultConstructorMarker marker) {
+      public DefaultMarker(DefaultConstructorMarker5 marker) {
       }
    }
 
@@ -231,7 +229,7 @@ public abstract class ReflectCallable implements MemberCaller {
        * An instance getter exposes the declaring class as its only parameter; a static or bound
        * one takes none.
        */
-      public FieldGetter(Field field, boolean requiresInstance, DefaultConstructorMarker marker) {
+      public FieldGetter(Field field, boolean requiresInstance, DefaultConstructorMarker5 marker) {
          Type genericType = field.getGenericType();
          super(field, genericType, requiresInstance ? new Type[]{field.getDeclaringClass()} : new Type[0], null);
          this.requiresInstance = requiresInstance;
@@ -241,7 +239,7 @@ public abstract class ReflectCallable implements MemberCaller {
       public Object call(Object[] args) throws IllegalAccessException {
          this.checkArguments(args);
          // The first argument is the target object; static reads pass null.
-         return ((Field) this.member).get(this.requiresInstance ? ArraysKt.first(args) : null);
+         return ((Field) this.member).get(this.requiresInstance ? ArrayUtils2.first(args) : null);
       }
 
       public static final class Bound extends ReflectCallable.FieldGetter implements Invocable {
@@ -285,7 +283,7 @@ public abstract class ReflectCallable implements MemberCaller {
             this.checkArgumentCount(args.length);
             // Unlike Instance, this also rejects a first argument that is not of the declaring
             // class.
-            this.checkInstance(ArraysKt.firstOrNull(args));
+            this.checkInstance(ArrayUtils2.firstOrNull(args));
          }
       }
 
@@ -304,7 +302,7 @@ public abstract class ReflectCallable implements MemberCaller {
        * Parameters are the declaring class when an instance is needed, then the field type; the
        * return type is void.
        */
-      public FieldSetter(Field field, boolean notNull, boolean requiresInstance, DefaultConstructorMarker marker) {
+      public FieldSetter(Field field, boolean notNull, boolean requiresInstance, DefaultConstructorMarker5 marker) {
          Class<Void> voidClass = void.class;
          super(field, voidClass,
                requiresInstance ? new Type[]{field.getDeclaringClass(), field.getGenericType()}
@@ -316,7 +314,7 @@ public abstract class ReflectCallable implements MemberCaller {
       @Override
       public Object call(Object[] args) throws IllegalAccessException {
          this.checkArguments(args);
-         ((Field) this.member).set(this.requiresInstance ? ArraysKt.first(args) : null, ArraysKt.last(args));
+         ((Field) this.member).set(this.requiresInstance ? ArrayUtils2.first(args) : null, ArrayUtils2.last(args));
          // Returns UnitValue.INSTANCE rather than null for every successful set.
          return UnitValue.INSTANCE;
       }
@@ -325,7 +323,7 @@ public abstract class ReflectCallable implements MemberCaller {
       public void checkArguments(Object[] args) {
          this.checkArgumentCount(args.length);
          // With notNull set, a null value is rejected before the field is touched.
-         if (this.notNull && ArraysKt.last(args) == null) {
+         if (this.notNull && ArrayUtils2.last(args) == null) {
             AesCtrXXH64AeadProtoSerialization.throwIllegalArgumentMessage("null is not allowed as a value for this property.");
          }
       }
@@ -341,7 +339,7 @@ public abstract class ReflectCallable implements MemberCaller {
          @Override
          public final Object call(Object[] args) throws IllegalAccessException {
             this.checkArguments(args);
-            ((Field) this.member).set(this.receiver, ArraysKt.first(args));
+            ((Field) this.member).set(this.receiver, ArrayUtils2.first(args));
             return UnitValue.INSTANCE;
          }
       }
@@ -354,7 +352,7 @@ public abstract class ReflectCallable implements MemberCaller {
          @Override
          public final Object call(Object[] args) throws IllegalAccessException {
             this.checkArguments(args);
-            ((Field) this.member).set(null, ArraysKt.last(args));
+            ((Field) this.member).set(null, ArrayUtils2.last(args));
             return UnitValue.INSTANCE;
          }
       }
@@ -374,7 +372,7 @@ public abstract class ReflectCallable implements MemberCaller {
          public final void checkArguments(Object[] args) {
             super.checkArguments(args);
             // Runs the count and notNull checks first, then the instance check.
-            this.checkInstance(ArraysKt.firstOrNull(args));
+            this.checkInstance(ArrayUtils2.firstOrNull(args));
          }
       }
 
@@ -391,7 +389,7 @@ public abstract class ReflectCallable implements MemberCaller {
        */
       public final boolean isVoid = ObjectChecks.areEqual(this.returnType, void.class);
 
-      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, DefaultConstructorMarker marker) {
+      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, DefaultConstructorMarker5 marker) {
          Type genericReturnType = method.getGenericReturnType();
          // An instance call exposes the declaring class as the first parameter, ahead of the
          // method's own types.
@@ -415,7 +413,7 @@ public abstract class ReflectCallable implements MemberCaller {
       }
 
       // Bit 2 derives requiresInstance from the modifiers, bit 4 takes the method's own parameter types.
-      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, int mask, DefaultConstructorMarker marker) {
+      public MethodInvoker(Method method, boolean requiresInstance, Type[] types, int mask, DefaultConstructorMarker5 marker) {
          if ((mask & 2) != 0) {
             requiresInstance = !Modifier.isStatic(method.getModifiers());
          }
@@ -507,7 +505,7 @@ public abstract class ReflectCallable implements MemberCaller {
          @Override
          public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
             this.checkArgumentCount(args.length);
-            this.checkInstance(ArraysKt.firstOrNull(args));
+            this.checkInstance(ArrayUtils2.firstOrNull(args));
             // The first argument is only checked against the declaring class and is then dropped.
             return this.callMethod(null, args.length <= 1 ? new Object[0] : ArraySlices.copyOfRange(1, args.length, args));
          }

@@ -8,7 +8,6 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class ReflectJavaConstructor extends zf00 implements TypeParameterized {
 
@@ -42,7 +41,7 @@ public final class ReflectJavaConstructor extends zf00 implements TypeParameteri
         genericParameterTypes.getClass();
         // A constructor with no parameters returns the shared empty list.
         if (genericParameterTypes.length == 0) {
-            return EmptyList.INSTANCE;
+            return EmptyList3.INSTANCE;
         }
         Class<?> declaringClass = constructor.getDeclaringClass();
         // a non-static nested class gets its outer instance as an extra first parameter

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.collections.CollectionsKt;
 
 public final class ReflectKType extends JavaTypeWrapper implements ItemSource3 {
    public final Type javaType;
@@ -59,7 +56,7 @@ public final class ReflectKType extends JavaTypeWrapper implements ItemSource3 {
 
    public final ArrayList getTypeArguments() {
       Iterable types = (Iterable)ClassIdMapper.typeArgumentsOf(this.javaType);
-      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
+      ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
       for (Type type : (Iterable<Type>)types) {
          list.add(JavaTypeWrapper.Factory.create(type));
       }
@@ -88,7 +85,7 @@ public final class ReflectKType extends JavaTypeWrapper implements ItemSource3 {
     */
    @Override
    public final Collection getAnnotations() {
-      return EmptyList.INSTANCE;
+      return EmptyListSingleton.INSTANCE;
    }
 
    @Override

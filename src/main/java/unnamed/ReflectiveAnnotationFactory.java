@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public class ReflectiveCallableFactory implements Function0 {
+public class ReflectiveCallableFactory implements Producer {
     public final CallableMember member;
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Member;
@@ -8,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.EmptyList;
 
 /**
  * Descriptor backed by a reflected member. The member's modifiers decide modality and visibility
@@ -63,10 +61,10 @@ public abstract class ReflectiveDescriptor extends CallableBase {
     Member target = this.getReflectionSource().getMember();
     AnnotatedElement element = target instanceof AnnotatedElement ? (AnnotatedElement) target : null;
     if (element == null) {
-      return EmptyList.INSTANCE;
+      return EmptyList3.INSTANCE;
     } else {
       var annotations = element.getAnnotations();
-      List<Annotation> asList = ArraysKt.asList(annotations);
+      List<Annotation> asList = ArrayUtils2.asList(annotations);
       return Collections2.unmodifiableList(asList);
     }
   }

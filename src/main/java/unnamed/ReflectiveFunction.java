@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.reflect.KCallable;
 
-public abstract class ReflectiveFunction extends SyntheticPropertyReference implements SnapshotProvider {
+public abstract class ReflectiveFunction extends SyntheticPropertyReference implements FunctionReferenceAdapter4 {
     public ReflectiveFunction(Class owner, String name, String signature, int flags) {
         // Unbound reference: no receiver is captured.
         super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, flags);
@@ -9,11 +8,11 @@ public abstract class ReflectiveFunction extends SyntheticPropertyReference impl
 
     @Override
     public final GlassEffect getCurrentState() {
-        return ((SnapshotProvider) getReflected()).getCurrentState();
+        return ((FunctionReferenceAdapter4) getReflected()).getCurrentState();
     }
 
     @Override
-    public final KCallable computeReflected() {
+    public final CallableFunction computeReflected() {
         // The reflected property is created on demand through the default factory.
         return KTypeFactory.DEFAULT_FACTORY.property2(this);
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference whose invoke calls onRefresh on its receiver. The receiver must be a
  * ScreenEventListener2.
  */
-public final class RefreshAction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class RefreshAction extends FunctionReference implements ActionCallback4 {
    @Override
    public final Object invoke() {
       ((ScreenEventListener2)this.receiver).onRefresh();

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RefreshBasketStateContinuation extends ContinuationImpl {
+public final class RefreshBasketStateContinuation extends Continuation2 {
     public int label;
     public final AppPollViewModel viewModel;
 
-    public RefreshBasketStateContinuation(AppPollViewModel appPollViewModel, ContinuationImpl continuation) {
+    public RefreshBasketStateContinuation(AppPollViewModel appPollViewModel, Continuation2 continuation) {
         super(continuation);
         this.viewModel = appPollViewModel;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.time.DurationUnit;
-
 public final class RefreshCacheAge {
     public static final Companion Companion = new Companion(null);
     public static final RefreshCacheAge ONE_MINUTE;
@@ -19,8 +16,8 @@ public final class RefreshCacheAge {
 
     static {
         ElapsedTimeCompanion companion = ElapsedTime.INSTANCE;
-        ZERO = new RefreshCacheAge(RefreshItem2.durationOf(0, DurationUnit.SECONDS), null);
-        ONE_MINUTE = new RefreshCacheAge(RefreshItem2.durationOf(60, DurationUnit.SECONDS), null);
+        ZERO = new RefreshCacheAge(RefreshItem2.durationOf(0, TimeUnit2.SECONDS), null);
+        ONE_MINUTE = new RefreshCacheAge(RefreshItem2.durationOf(60, TimeUnit2.SECONDS), null);
     }
 
     public RefreshCacheAge(long j, DefaultConstructorMarker defaultConstructorMarker) {

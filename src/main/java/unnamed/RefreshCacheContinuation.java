@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class RefreshCacheContinuation
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BannerRepository owner;
 
-    public RefreshCacheContinuation(BannerRepository bannerRepository, ContinuationImpl completion) {
+    public RefreshCacheContinuation(BannerRepository bannerRepository, SuspendContinuation67 completion) {
         super(completion);
         this.owner = bannerRepository;
     }

@@ -1,9 +1,8 @@
 package unnamed;
-import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class RefreshConstants {
     /**
      * Built once at class load, reading IconResources.refreshIcon at that moment.
      */
-    public static final Alignment2 refreshTag = new Alignment2("DsIcRefresh", (DrawableResource) IconResources.refreshIcon.getValue());
+    public static final Alignment2 refreshTag = new Alignment2("DsIcRefresh", (IconResource) IconResources.refreshIcon.getValue());
 }

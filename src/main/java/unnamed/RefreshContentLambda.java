@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class RefreshContentLambda implements ValueFunction2 {
     public final int variant;
     public final ActionCallback4 content;
@@ -23,40 +18,40 @@ public final class RefreshContentLambda implements ValueFunction2 {
         ActionCallback4 content = this.content;
         switch (variant) {
             case 0: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = 1 & intValue;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, i)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(i, shouldRun)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     KeyStatusViewModel keyStatusViewModel = this.viewModel;
-                    boolean e = composer.changedInstance(keyStatusViewModel);
-                    Object s0 = composer.rememberedValue();
-                    SingletonVariant empty = Composer.Companion.getEmpty();
+                    boolean e = composer.e(keyStatusViewModel);
+                    Object s0 = composer.s0();
+                    SingletonVariant empty = ComposerEmpty.EMPTY;
                     if (e || s0 == empty) {
                         DispatchingFunctionReference refreshReference = new DispatchingFunctionReference(0, keyStatusViewModel, KeyStatusViewModel.class, "refresh", "refresh()V", 0, 0);
-                        composer.updateRememberedValue(refreshReference);
+                        composer.U0(refreshReference);
                         s0 = refreshReference;
                     }
                     ActionCallback4 onRefresh = (ActionCallback4) (KotlinFunctionFlags) s0;
-                    boolean e2 = composer.changedInstance(keyStatusViewModel);
-                    Object s02 = composer.rememberedValue();
+                    boolean e2 = composer.e(keyStatusViewModel);
+                    Object s02 = composer.s0();
                     if (e2 || s02 == empty) {
                         DispatchingFunctionReference copyReference = new DispatchingFunctionReference(0, keyStatusViewModel, KeyStatusViewModel.class, "copySnapshot", "copySnapshot()V", 0, 1);
-                        composer.updateRememberedValue(copyReference);
+                        composer.U0(copyReference);
                         s02 = copyReference;
                     }
                     HazeHelper.content(content, onRefresh, (ActionCallback4) (KotlinFunctionFlags) s02, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ChangedFlags.update(1);
                 HazeHelper.screen(content, this.viewModel, changeTracker2, flags);
                 return unit;
             }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class RefreshContinuation extends SuspendContinuation {
     public final KeyedJobCache owner;
     public Object key;
     public Object value;
-    public Function2 block;
+    public BinaryFunction block;
     public BooleanHolder flag;
     public LockHandle lock;
     public SerializableValueHolder holder;

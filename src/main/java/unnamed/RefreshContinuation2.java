@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for fetchDeliveryEstimate; result and label keep its state between suspensions.
  */
-public final class RefreshContinuation2 extends ContinuationImpl {
+public final class RefreshContinuation2 extends SuspendContinuation67 {
   public Object result;
   public int label;
   public final DeliveryEstimateRepository owner;
 
   public RefreshContinuation2(final DeliveryEstimateRepository owner,
-                              final ContinuationImpl completion) {
+                              final Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }

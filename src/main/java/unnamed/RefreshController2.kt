@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.paging.LoadType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

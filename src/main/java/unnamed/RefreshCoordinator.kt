@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.Clock as Clock5
-import kotlinx.datetime.Instant as DateTime
 import kotlin.time.Duration
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow

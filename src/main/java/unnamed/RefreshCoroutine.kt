@@ -1,13 +1,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow as lxg
 
 internal class RefreshCoroutine(
     private val host: ScreenHost,
     private val request: ScreenLifecycle.FetchRequest,
-    private val store: lxg<Any?>,
+    private val store: lxg,
     private val config: ConfigSource2,
     private val context: Context,
 ) {

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 internal class RefreshJob(
     private val repository: StateHolderPair,
     private val request: GetListOfCardsRequestParams,
-    private val callback: CoroutineDispatcher,
+    private val callback: Dispatcher2,
 ) {
     /**
      * Each call builds a new flow over the same repository, request and callback.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RefreshListContinuation extends ContinuationImpl {
+public final class RefreshListContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ItemRepository2 owner;
 
-    public RefreshListContinuation(ItemRepository2 itemRepository2, ContinuationImpl suspendContinuation) {
+    public RefreshListContinuation(ItemRepository2 itemRepository2, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.owner = itemRepository2;
     }

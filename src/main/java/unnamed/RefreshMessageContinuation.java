@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RefreshMessageContinuation extends ContinuationImpl {
+public final class RefreshMessageContinuation extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final OrderBasketViewModel owner;
 
-   public RefreshMessageContinuation(OrderBasketViewModel owner, ContinuationImpl $completion) {
+   public RefreshMessageContinuation(OrderBasketViewModel owner, SuspendContinuation67 $completion) {
       super($completion);
       this.owner = owner;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RefreshRecommendationsContinuation extends ContinuationImpl {
+public final class RefreshRecommendationsContinuation extends SuspendContinuation67 {
     public int label;
     public final RecommendationsViewModel2 owner;
     public RecommendationsViewModel2.RecommendationsContentState savedStage;
     public Object savedResult;
 
-    public RefreshRecommendationsContinuation(RecommendationsViewModel2 viewModel, ContinuationImpl continuation) {
+    public RefreshRecommendationsContinuation(RecommendationsViewModel2 viewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.paging.LoadType
 internal suspend fun refresh(
     scopeStore: RefreshController2,
     refreshParams: BooleanHolder2,

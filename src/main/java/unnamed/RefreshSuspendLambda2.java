@@ -1,17 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies new screen parameters to AuthViewModel and starts two or three coroutines.
  */
-public final class RefreshSuspendLambda2 extends ArityContinuation2 implements Function2 {
+public final class RefreshSuspendLambda2 extends ArityContinuation2 implements BinaryFunction {
    public final AuthViewModel viewModel;
    public final TransportStreamType state;
    public final boolean isRefreshing;
@@ -39,7 +33,7 @@ public final class RefreshSuspendLambda2 extends ArityContinuation2 implements F
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The scope argument is only cast, and create does not store it.
-      RefreshSuspendLambda2 lambda = (RefreshSuspendLambda2)this.create((CoroutineScope)scope, (Continuation)continuation);
+      RefreshSuspendLambda2 lambda = (RefreshSuspendLambda2)this.create((CoroutineScopeOwner)scope, (Continuation)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -70,19 +64,19 @@ public final class RefreshSuspendLambda2 extends ArityContinuation2 implements F
       errorFlow.updateState(null, cleared);
       viewModel.sessionFlow.setValue(null);
       if (loading) {
-         BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsCoroutine(viewModel, null, 0));
+         CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new ItemsCoroutine(viewModel, null, 0), 3);
       } else {
          viewModel.refreshFlow.updateState(null, cleared);
       }
 
       // isFuture is true only when type equals "future" exactly.
-      viewModel.isFuture = Intrinsics.areEqual(this.type, "future");
-      BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenStateSaveCoroutine(viewModel, this.screenName, null));
+      viewModel.isFuture = ObjectsUtil.areEqual(this.type, "future");
+      CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new ScreenStateSaveCoroutine(viewModel, this.screenName, null), 3);
       LoadMode mode = LoadMode.Initial;
       // isRefreshing is assigned before LoadAndSubmitCoroutine is created, and that coroutine
       // receives the same value.
       boolean refreshing = viewModel.isRefreshing = this.forceRefresh;
-      BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndSubmitCoroutine(viewModel, mode, refreshing, null));
+      CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new LoadAndSubmitCoroutine(viewModel, mode, refreshing, null), 3);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class RefreshTrackingAction implements ActionCallback4 {
    public final int kind;
-   public final AnalyticsTracker2 tracker;
+   public final AnalyticsTracker tracker;
    public final Map params;
    public final RefreshableScreen screen;
 
-   public RefreshTrackingAction(AnalyticsTracker2 tracker, Map params, RefreshableScreen screen, int kind) {
+   public RefreshTrackingAction(AnalyticsTracker tracker, Map params, RefreshableScreen screen, int kind) {
       this.kind = kind;
       this.tracker = tracker;
       this.params = params;
@@ -22,17 +21,17 @@ public final class RefreshTrackingAction implements ActionCallback4 {
       UnitValue unit = UnitValue.INSTANCE;
       RefreshableScreen screen = this.screen;
       Map params = this.params;
-      AnalyticsTracker2 tracker = this.tracker;
+      AnalyticsTracker tracker = this.tracker;
       // Both kinds log the same refresh event, with object and subject fixed and the caller's
       // params merged in. They then set the screen to refreshing.
       switch(kind) {
       case 0:
          // The event is logged before the screen's refreshing state changes.
-         tracker.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
+         tracker.logEvent("refresh", MapUtils.plus(MapUtils.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
          screen.setRefreshing(true);
          return unit;
       default:
-         tracker.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
+         tracker.logEvent("refresh", MapUtils.plus(MapUtils.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
          screen.setRefreshing(true);
          return unit;
       }

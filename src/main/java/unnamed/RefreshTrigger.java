@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class RefreshTrigger {
 
     public static final CarouselBrightnessState IDLE;
@@ -23,17 +19,17 @@ public final class RefreshTrigger {
         PAUSED_SHOWN = new CarouselBrightnessState(true, false);
     }
 
-    public RefreshTrigger(CoroutineScope scope) {
+    public RefreshTrigger(CoroutineScopeOwner scope) {
         // The events flow uses DROP_OLDEST overflow.
         this.events = SharedFlowFactory.create(0, 1, wx4.DROP_OLDEST, 1);
         EventStream incomingFlow = FlowBuilders.createFlow(this.events, new x26(3, null));
         LoaderProvider.DEFAULT.getClass();
         // state starts at IDLE and is produced in the given scope from the transformed events.
-        this.state = FlowKt.stateIn(incomingFlow, scope, DispatchersDefault.DEFAULT, IDLE);
+        this.state = MediaUtils.produceWithValue(incomingFlow, scope, DispatchersDefault.DEFAULT, IDLE);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.time.DurationKt;
-
 public abstract class RefreshUtils {
   public static final int DEFAULT_FLAGS = 0;
   /**
@@ -13,7 +10,7 @@ public abstract class RefreshUtils {
   static {
     DurationsCompanion companion = Durations.COMPANION;
     DurationUnit unit = DurationUnit.MINUTES;
-    CACHE_TIMEOUT = DurationKt.toDuration(10, unit);
+    CACHE_TIMEOUT = MediaUtils.durationOf(10, unit);
   }
 
   /**
@@ -42,7 +39,7 @@ public abstract class RefreshUtils {
   }
 
   public static final TitledScreen invokeRequest(final RequestParams params,
-                                                 final Function4 requestFunction,
+                                                 final SuspendFunction4 requestFunction,
                                                  final ActiveOrderProgress progress) {
     String name = params.name;
     String code = params.code;

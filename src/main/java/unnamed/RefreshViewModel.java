@@ -1,26 +1,18 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class RefreshViewModel extends ViewModel {
+public final class RefreshViewModel extends CloseableViewModel {
     public final ActionFactory useCase;
     public final RefreshMapper mapper;
     public final Marker68 repository;
     public final CafConfigHolder dataSource;
     public final DcScreenParams settings;
     public final GuardedLogger paginator;
-    public final MutableStateFlow state;
+    public final r050 state;
     public final DelegatingFlow8 stateFlow;
     public ErrorReportingCoroutine job;
     public long version;
 
-    public RefreshViewModel(ActionFactory useCase, RefreshMapper mapper, Marker68 repository, CafConfigHolder dataSource, DcScreenParams settings, GuardedLogger paginator, CoroutineScope savedStateHandle) {
+    public RefreshViewModel(ActionFactory useCase, RefreshMapper mapper, Marker68 repository, CafConfigHolder dataSource, DcScreenParams settings, GuardedLogger paginator, CoroutineScopeOwner savedStateHandle) {
         super(savedStateHandle);
         useCase.getClass();
         mapper.getClass();
@@ -47,13 +39,13 @@ public final class RefreshViewModel extends ViewModel {
      * launches a new loader tagged with that version.
      */
     public final void reload() {
-        Job job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         long currentVersion = this.version + 1;
         this.version = currentVersion;
-        this.state.setValue(LoadingState.INSTANCE);
-        this.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComboShelfLoader(currentVersion, this, null, 8));
+        this.state.m(null, LoadingState.INSTANCE);
+        this.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new ComboShelfLoader(currentVersion, this, null, 8), 3);
     }
 }

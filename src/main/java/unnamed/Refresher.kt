@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Pair as QueryParam
 
 interface Refresher {
     suspend fun refreshPair() {
@@ -38,7 +37,7 @@ interface Refresher {
         )
         // Each entry is stored first; its values are then stored with the id it returned
         for (item in items) {
-            val pair = item as QueryParam<*, *>
+            val pair = item as QueryParam
             val entity = pair.first as SelectedCategoriesNextEntity
             val values = pair.second as List<*>
             // The returned id must be a Number; a null or other result throws here.

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four checks chosen by kind: 0 Global, 1 HasIndices, 2 IgnoreCase, any other
  * value the flags text.
  */
-public final class RegexFlagCheck extends ArityContinuation2 implements Function2 {
+public final class RegexFlagCheck extends ArityContinuation2 implements BinaryFunction {
     public final int kind;
     public final RegexModel model;
 

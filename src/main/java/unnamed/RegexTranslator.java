@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.Regex;
 
 public abstract class RegexTranslator {
     /**
@@ -16,7 +14,7 @@ public abstract class RegexTranslator {
         char quantifier;
         String str2;
         if (abstractSpecBase instanceof QuotedLiteral) {
-            Regex.Companion.getClass();
+            PatternWrapper.Companion.getClass();
             String str3 = ((QuotedLiteral) abstractSpecBase).value;
             str3.getClass();
             String quote = Pattern.quote(str3);
@@ -53,7 +51,7 @@ public abstract class RegexTranslator {
                     int i3 = i2 + 1;
                     // Guards the element counter against int overflow.
                     if (i2 < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        ListFactory.throwCountOverflow();
                         throw null;
                     }
                     TranslatedRegex translate = translate((AbstractSpecBase) next, linkedHashMap, i1, true);
@@ -86,7 +84,7 @@ public abstract class RegexTranslator {
                 TranslatedRegex translate2 = translate(((SimpleGrammarElement) abstractSpecBase).getElement(), linkedHashMap, i, true);
                 return new TranslatedRegex(ComposeHelpers5.appendCharToString(new StringBuilder(), translate2.pattern, quantifier), translate2.groupCount, false, 4, null);
             } else if (abstractSpecBase instanceof CharClassLiteral) {
-                Regex.Companion.getClass();
+                PatternWrapper.Companion.getClass();
                 String str5 = ((CharClassLiteral) abstractSpecBase).text;
                 str5.getClass();
                 String quote2 = Pattern.quote(str5);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class RegisterExtensionsFunction extends FunctionReferenceImpl implements ValueConsumer {
+public final class RegisterExtensionsFunction extends FunctionReferenceBase implements ValueConsumer {
    /**
     * Arity 1 matches invoke's single argument. Keep the name and signature strings in step with
     * the referenced registration function.

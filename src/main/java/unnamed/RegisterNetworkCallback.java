@@ -4,9 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that creates the fragment's connectivity callback and registers it with
@@ -43,7 +40,7 @@ public final class RegisterNetworkCallback extends SuspendLambda implements Func
       // The callback is read back through the field. The null branch only throws, so
       // requestNetwork never receives null.
       if (callback == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("networkCallback");
+         ObjectsUtil.throwUninitializedProperty("networkCallback");
          throw null;
       }
 

@@ -4,8 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterNetworkCallbackSuspend extends ArityContinuation2 implements Function2 {
     public final TdsBindingWebViewFragment $fragment;
@@ -43,7 +41,7 @@ public final class RegisterNetworkCallbackSuspend extends ArityContinuation2 imp
             connectivityManager.requestNetwork(build, networkCallback);
             return UnitValue.INSTANCE;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("networkCallback");
+        ObjectsUtil.throwUninitializedPropertyAccessException("networkCallback");
         throw null;
     }
 }

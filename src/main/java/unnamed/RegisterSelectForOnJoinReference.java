@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RegisterSelectForOnJoinReference extends FunctionReferenceImpl implements Function3 {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationDisposable implements Disposable4 {
+public final class RegistrationDisposable implements Disposable {
    public final BackHandlerRegistry registry;
    public final BackHandlerCallback observer;
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Holds six lazily created values exposed as static fields; being abstract, the class is used only
  * through these statics.
  */
 public abstract class RegistryHolder {
-    public static final Lazy first;
-    public static final Lazy second;
-    public static final Lazy third;
-    public static final Lazy fourth;
-    public static final Lazy fifth;
-    public static final Lazy sixth;
+    public static final LazyValue2 first;
+    public static final LazyValue2 second;
+    public static final LazyValue2 third;
+    public static final LazyValue2 fourth;
+    public static final LazyValue2 fifth;
+    public static final LazyValue2 sixth;
 
     static {
         // Runs once during class initialization, creating every lazy in this order before any

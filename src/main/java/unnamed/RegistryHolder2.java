@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class RegistryHolder2 {
     public static final xrk factory;
@@ -8,7 +7,7 @@ public abstract class RegistryHolder2 {
         // Built once at class load, with RegisteredViewModel as the only registered type.
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
         PluginTypeRegistry0 initializer = new PluginTypeRegistry0(0);
-        builder.add(Reflection.getOrCreateKotlinClass(RegisteredViewModel.class), initializer);
+        builder.add(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RegisteredViewModel.class), initializer);
         factory = builder.build();
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public final class ReifiedLazyProvider implements ActionCallback4 {
     public final Qualifier qualifier;
     public final ActionCallback4 defaultFactory;
@@ -19,7 +14,7 @@ public final class ReifiedLazyProvider implements ActionCallback4 {
     @Override
     public final Object invoke() {
         // The type is always ScreenStateHolder5, and the scope is queried again on every invoke.
-        KClass type = Reflection.getOrCreateKotlinClass(ScreenStateHolder5.class);
+        ClassDescriptor type = KTypeFactory.DEFAULT_FACTORY.classOf(ScreenStateHolder5.class);
         return this.container.get(type, this.qualifier, this.defaultFactory);
     }
 }

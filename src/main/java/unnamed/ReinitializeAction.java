@@ -3,9 +3,8 @@ package unnamed;
 import spay.sdk.SPaySdkApp;
 import spay.sdk.api.InitializationResult;
 import spay.sdk.api.SPaySdkInitConfig;
-import kotlin.jvm.internal.Lambda;
 
-public final class ReinitializeAction extends Lambda implements ActionCallback4 {
+public final class ReinitializeAction extends LambdaBase implements ActionCallback4 {
     public final SPaySdkApp repository;
 
     public ReinitializeAction(SPaySdkApp sPaySdkApp) {

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle.State as Spec
 import android.content.Context
-import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun ReleaseLambda(
+suspend fun ReleaseLambda(
     owner: OtpFragment,
     state: Spec,
     valueHolder: ValueHolder19,

@@ -1,10 +1,6 @@
 package unnamed
-import androidx.compose.foundation.gestures.ScrollScope as AnimationTarget
-import androidx.compose.foundation.MutatePriority as ScrollPriority
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
-internal class ReloadAction(
+class ReloadAction(
     private val scrollState: ScrollableListState,
     private val initialOffset: Int,
 ) {
@@ -13,9 +9,9 @@ internal class ReloadAction(
      */
     suspend operator fun invoke(static: AnimationTarget) {
         scrollState.updateViewport(
-            maxY = initialOffset,
-            minY = 0,
-            tri = true
+            scrollFraction = initialOffset,
+            savedIndex = 0,
+            restart = true
         )
     }
 

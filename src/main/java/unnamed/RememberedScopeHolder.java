@@ -1,28 +1,21 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Builds its coroutine context from callerContext and extraContext on first use, and cancels it
  * when forgotten or abandoned.
  */
-public final class RememberedScopeHolder implements CoroutineScope, RememberLifecycleListener {
+public final class RememberedScopeHolder implements CoroutineScopeOwner, RememberLifecycleListener {
     /**
      * Marks a holder released before any context was built; this is distinct from null, which
      * means not yet built.
      */
     public static final NoopCoroutineContext UNINITIALIZED;
-    public final CoroutineContext callerContext;
+    public final ExecutionContext2 callerContext;
     /**
      * volatile so the unlocked read in getCoroutineContext sees a context stored under the lock.
      */
-    public volatile CoroutineContext cachedContext;
-    public final CoroutineContext extraContext;
+    public volatile ExecutionContext2 cachedContext;
+    public final ExecutionContext2 extraContext;
     public final RememberedScopeHolder lock = this;
 
     static {
@@ -30,34 +23,34 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
         UNINITIALIZED = new NoopCoroutineContext();
     }
 
-    public RememberedScopeHolder(CoroutineContext callerContext, CoroutineContext extraContext) {
+    public RememberedScopeHolder(ExecutionContext2 callerContext, ExecutionContext2 extraContext) {
         this.callerContext = callerContext;
         this.extraContext = extraContext;
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
-        CoroutineContext context = this.cachedContext;
-        CoroutineContext errorContext;
+    public final ExecutionContext2 getCoroutineContext() {
+        ExecutionContext2 context = this.cachedContext;
+        ExecutionContext2 errorContext;
         // errorContext is built outside the lock and discarded if another thread has already
         // stored a context.
         if (context == null || context == UNINITIALIZED) {
             CompositionErrorContext compositionErrorContext = (CompositionErrorContext) this.callerContext.get(CompositionErrorContext.Key);
             if (compositionErrorContext != null) {
                 ImmediateHandler immediateHandler = ImmediateHandler.HANDLER;
-                errorContext = (CoroutineContext) new ExceptionForwarder(immediateHandler, compositionErrorContext, this);
+                errorContext = (ExecutionContext2) new ExceptionForwarder(immediateHandler, compositionErrorContext, this);
             } else {
-                errorContext = EmptyCoroutineContext.INSTANCE;
+                errorContext = EmptyContext2.INSTANCE;
             }
             // the first caller builds the context; a holder released before that gets an already failed job
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.callerContext.plus(new RateLimiter((Job) this.callerContext.get(TypedCodec.JOB_KEY))).plus(this.extraContext).plus(errorContext);
+                    context = this.callerContext.plus(new RateLimiter((JobHandle) this.callerContext.get(TypedCodec.JOB_KEY))).plus(this.extraContext).plus(errorContext);
                 } else if (context == UNINITIALIZED) {
-                    RateLimiter rateLimiter = new RateLimiter((Job) this.callerContext.get(TypedCodec.JOB_KEY));
+                    RateLimiter rateLimiter = new RateLimiter((JobHandle) this.callerContext.get(TypedCodec.JOB_KEY));
                     rateLimiter.completeExceptionally(new ScopeForgottenException());
-                    context = this.callerContext.plus((CoroutineContext) rateLimiter).plus(this.extraContext).plus(errorContext);
+                    context = this.callerContext.plus((ExecutionContext2) rateLimiter).plus(this.extraContext).plus(errorContext);
                 }
                 this.cachedContext = context;
             }
@@ -88,7 +81,7 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
      */
     public final void releaseContext() {
         synchronized (this.lock) {
-            CoroutineContext context = this.cachedContext;
+            ExecutionContext2 context = this.cachedContext;
             if (context == null) {
                 this.cachedContext = UNINITIALIZED;
             } else {
@@ -98,7 +91,7 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class RemoteCallTask(val recovery: WebViewCacheRecovery, private val context: String) {
+class RemoteCallTask(val recovery: WebViewCacheRecovery, private val context: String) {
     suspend operator fun invoke(): BannerAction{
         // Errors from fetch propagate to the caller.
         return recovery.host.responseHandler.fetch(context)

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for the five-element remote app-update config. Every element is nullable and marked
@@ -37,7 +32,7 @@ public final class RemoteConfigAppUpdateConfigSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // Must follow descriptor order: indices 0 and 2 use the string serializer, 1 and 3 the
         // soft-update serializer, and 4 the boolean one.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
@@ -80,7 +75,7 @@ public final class RemoteConfigAppUpdateConfigSerializer implements GeneratedSer
                     softUpdateInfo3 = (SoftUpdateInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, SoftUpdateInfoSerializer.INSTANCE, softUpdateInfo3);
                     mask |= 8;
                 } else if (index == 4) {
-                    huaweiUpdateEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, huaweiUpdateEnabled);
+                    huaweiUpdateEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, huaweiUpdateEnabled);
                     mask |= 16;
                 } else {
                     // An index outside 0 to 4 is reported, and the method returns null without
@@ -116,20 +111,20 @@ public final class RemoteConfigAppUpdateConfigSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null elements are written only when the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || forceUpdateAndroid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forceUpdateAndroid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, forceUpdateAndroid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || softUpdateAndroid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || softUpdateAndroid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SoftUpdateInfoSerializer.INSTANCE, softUpdateAndroid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || forceUpdateIos != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forceUpdateIos != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, forceUpdateIos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || softUpdateIos != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || softUpdateIos != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, SoftUpdateInfoSerializer.INSTANCE, softUpdateIos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || huaweiUpdateEnabled != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, huaweiUpdateEnabled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || huaweiUpdateEnabled != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, huaweiUpdateEnabled);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

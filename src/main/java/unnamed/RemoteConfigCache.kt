@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
-
 import android.util.Log
 import kotlinx.coroutines.runBlocking
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.CoroutineContext as ExecutionContext2
 
 class RemoteConfigCache(
     @BackgroundContext backgroundContext: ExecutionContext2,

@@ -1,20 +1,14 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
-import io.ktor.http.content.OutgoingContent;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five small suspend lambdas. switchId selects the body, and create makes a copy
  * that keeps the received argument in input.
  */
-public final class RemoteConfigFetchCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteConfigFetchCoroutine extends SuspendLambda2 implements Function2 {
   public Object input;
   public final int switchId;
 
@@ -60,7 +54,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       case 1:
         return ((RemoteConfigFetchCoroutine) create((FetchedConfig) obj, (Continuation) continuation)).invokeSuspend(unit);
       case 2:
-        return ((RemoteConfigFetchCoroutine) create((OutgoingContent) obj, (Continuation) continuation)).invokeSuspend(unit);
+        return ((RemoteConfigFetchCoroutine) create((RawBody) obj, (Continuation) continuation)).invokeSuspend(unit);
       // Case 3 discards the body's result and always returns Unit.
       case 3:
         ((RemoteConfigFetchCoroutine) create((String) obj, (Continuation) continuation)).invokeSuspend(unit);
@@ -82,7 +76,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
         // result built for that spec.
         HttpResponse2 it = (HttpResponse2) this.input;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         AttributeMap attributes = it.getCall().getRequest().getAttributes();
         ContentType2 key = ResponseAttributeKeys.specKey;
         ProductCardSpec productCardSpec = (ProductCardSpec) ((ConcurrentAttributeMap) attributes).getOrNull(key);
@@ -91,7 +85,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       // True for any input that is not a ResponseFailure, including null.
       case 1: {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         if (!(((FetchedConfig) this.input) instanceof ResponseFailure)) {
           z = true;
         }
@@ -99,9 +93,9 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       }
       // True only when a body is present.
       case 2: {
-        OutgoingContent it2 = (OutgoingContent) this.input;
+        RawBody it2 = (RawBody) this.input;
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         if (it2 != null) {
           z = true;
         }
@@ -110,7 +104,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       // Logs under the FirebaseSessions tag. A null message prints as "null".
       case 3: {
         CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) this.input));
         return Unit.INSTANCE;
       }
@@ -118,7 +112,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       default: {
         ReplayCommand replayCommand = (ReplayCommand) this.input;
         CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         return Boolean.valueOf(replayCommand != ReplayCommand.START);
       }
     }

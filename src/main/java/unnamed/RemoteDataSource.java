@@ -1,12 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import org.koin.core.scope.Scope;
-import io.ktor.client.HttpClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Remote calls that resolve their dependencies from the injected scope.
@@ -22,12 +16,13 @@ public final class RemoteDataSource implements PairSuspendRequester, ResponseHan
    @Override
    public Object handle(String path, RemoteCallTask task) {
       // The HttpClient is resolved under the "public" qualifier on every call.
-      StringQualifier qualifier = new StringQualifier("public");
+      TextValue3 qualifier = new TextValue3("public");
+      KTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
 
-      KClass clientClass = Reflection.getOrCreateKotlinClass(HttpClient.class);
+      ClassDescriptor clientClass = factory.createKClass(HttpClient.class);
 
       Scope scope = this.container;
-      HttpClient client = (HttpClient) scope.get(clientClass, qualifier, null);
+      HttpClient client = (HttpClient) scope.get(clientClass, null, qualifier);
       return (new NoCacheProbeRequest(client)).execute(path, task);
    }
 
@@ -35,7 +30,7 @@ public final class RemoteDataSource implements PairSuspendRequester, ResponseHan
    public Object submitRequest(String key, String value, Continuation continuation) {
       WebViewRecoveryManager manager = WebViewRecoveryManager.INSTANCE;
       Scope scope = this.container;
-      // The continuation must be a ContinuationImpl.
-      return manager.trackRecovery(scope, key, value, (ContinuationImpl) continuation);
+      // The continuation must be a SuspendContinuation67.
+      return manager.trackRecovery(scope, key, value, (SuspendContinuation67) continuation);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class RemoteLogTree extends BaseLogWriter {
 
     static {
@@ -23,7 +21,7 @@ public final class RemoteLogTree extends BaseLogWriter {
             return;
         }
 
-        long timestamp = PlatformFactories.platformFactory.now().toEpochMilliseconds();
+        long timestamp = PlatformFactories.platformFactory.now().getBottom();
         LogLevel2 mapped;
 
         // A stack trace, when present, follows the message on a new line.
@@ -60,7 +58,7 @@ public final class RemoteLogTree extends BaseLogWriter {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

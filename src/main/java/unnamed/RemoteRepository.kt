@@ -43,10 +43,10 @@ internal class RemoteRepository(private val api: UserProfileApi2) : RemoteDataSo
             ClubTier.TCClub -> error("not implemented")
         }
         val request = UpdateAgreementRequestDto(
-            networksAgreements = NetworkAgreementDto(
-                network = tierKey,
-                roundingPermission = enabled,
-                roundingStep = step,
+            agreement = NetworkAgreementDto(
+                tier = tierKey,
+                permission = enabled,
+                step = step,
             ),
         )
         (api as UserProfileClient).submitAgreements(request, tier)

@@ -6,29 +6,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with six elements: id, url, viewType, tabName, tabIcon and params. Indices 0 to 5
  * must stay in the order of the static block.
  */
-public final class RemoteTabConfigSerializer implements GeneratedSerializer {
+public final class RemoteTabConfigSerializer implements GeneratedModelSerializer {
     public static final RemoteTabConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         valueHolder7Arr = RemoteTabConfig.$childSerializers;
         // The order must match element indices 0 to 5. The optional elements use nullable
         // wrappers, and viewType takes its serializer from slot 2 of $childSerializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectElementSerializer.INSTANCE)};
+        return new KSerializer[]{StringElementSerializer.INSTANCE, BuiltinSerializersKt.c(StringElementSerializer.INSTANCE), (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.c(StringElementSerializer.INSTANCE), BuiltinSerializersKt.c(StringElementSerializer.INSTANCE), BuiltinSerializersKt.c(JsonObjectElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -36,8 +29,8 @@ public final class RemoteTabConfigSerializer implements GeneratedSerializer {
         RemoteTabConfig remoteTabConfig = (RemoteTabConfig) value;
         remoteTabConfig.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr;
+        StructuredEncoder output = encoder.b(descriptor2);
+        ValueHolder7[] valueHolder7Arr;
         valueHolder7Arr = RemoteTabConfig.$childSerializers;
         String str = remoteTabConfig.identifier;
         JsonObject jsonObject = remoteTabConfig.params;
@@ -47,19 +40,19 @@ public final class RemoteTabConfigSerializer implements GeneratedSerializer {
         // id has no default, so it is always written.
         output.encodeStringElement(descriptor2, 0, str);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || str4 != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
+        if (output.shouldEncodeElementDefault(descriptor2) || str4 != null) {
+            output.encodeNullableElement(descriptor2, 1, StringElementSerializer.INSTANCE, str4);
         }
         // viewType is required and always written, even though optional elements surround it.
-        output.encodeSerializableElement(descriptor2, 2, (KSerializer) valueHolder7Arr[2].getValue(), remoteTabConfig.viewType);
-        if (output.shouldEncodeElementDefault(descriptor2, 3) || str3 != null) {
-            output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+        output.encodeElement(descriptor2, 2, (KSerializer) valueHolder7Arr[2].getValue(), remoteTabConfig.viewType);
+        if (output.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            output.encodeNullableElement(descriptor2, 3, StringElementSerializer.INSTANCE, str3);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || str2 != null) {
-            output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            output.encodeNullableElement(descriptor2, 4, StringElementSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || jsonObject != null) {
-            output.encodeNullableSerializableElement(descriptor2, 5, JsonObjectElementSerializer.INSTANCE, jsonObject);
+        if (output.shouldEncodeElementDefault(descriptor2) || jsonObject != null) {
+            output.encodeNullableElement(descriptor2, 5, JsonObjectElementSerializer.INSTANCE, jsonObject);
         }
         output.endStructure(descriptor2);
     }
@@ -68,7 +61,7 @@ public final class RemoteTabConfigSerializer implements GeneratedSerializer {
         RemoteTabConfigSerializer remoteTabConfigSerializer = new RemoteTabConfigSerializer();
         INSTANCE = remoteTabConfigSerializer;
         // The flag marks an element as optional, so only id and viewType are required.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.RemoteTabConfig", remoteTabConfigSerializer, 6);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.RemoteTabConfig", remoteTabConfigSerializer, 6);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("url", true);
         serialDescriptor.addElement("viewType", false);
@@ -80,11 +73,11 @@ public final class RemoteTabConfigSerializer implements GeneratedSerializer {
 
     @Override
     public RemoteTabConfig deserialize(Decoder decoder) {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         int index;
         String id = null;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        StructureDecoder input = decoder.b(descriptor2);
         valueHolder7Arr = RemoteTabConfig.$childSerializers;
         boolean unfinished = true;
         // counter gets one bit per decoded element, from bit 0 for id to bit 5 for params. Reading
@@ -108,23 +101,23 @@ public final class RemoteTabConfigSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The earlier value is passed in, so a repeated key decodes over it.
-                    str3 = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
+                    str3 = (String) input.decodeNullableElement(descriptor2, 1, StringElementSerializer.INSTANCE, str3);
                     counter |= 2;
                     break;
                 case 2:
-                    viewType = (ViewType) input.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) valueHolder7Arr[2].getValue(), viewType);
+                    viewType = (ViewType) input.decodeElement(descriptor2, 2, (ElementDeserializer) valueHolder7Arr[2].getValue(), viewType);
                     counter |= 4;
                     break;
                 case 3:
-                    str4 = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) input.decodeNullableElement(descriptor2, 3, StringElementSerializer.INSTANCE, str4);
                     counter |= 8;
                     break;
                 case 4:
-                    str5 = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) input.decodeNullableElement(descriptor2, 4, StringElementSerializer.INSTANCE, str5);
                     counter |= 16;
                     break;
                 case 5:
-                    jsonObject = (JsonObject) input.decodeNullableSerializableElement(descriptor2, 5, JsonObjectElementSerializer.INSTANCE, jsonObject);
+                    jsonObject = (JsonObject) input.decodeNullableElement(descriptor2, 5, JsonObjectElementSerializer.INSTANCE, jsonObject);
                     counter |= 32;
                     break;
                 default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RemoveAtChecker extends SpecialSignatures {
     public static final RemoveAtChecker INSTANCE = new RemoveAtChecker();
 
@@ -12,10 +10,10 @@ public final class RemoveAtChecker extends SpecialSignatures {
     public static boolean isRemoveAtCall(FunctionDescriptorRef functionDescriptor) {
         // Throws NullPointerException on a null descriptor.
         functionDescriptor.getClass();
-        if (Intrinsics.areEqual(((NamedDescriptor) functionDescriptor).getName().asString(), "removeAt")) {
+        if (ObjectsUtil.areEqual(((NamedDescriptor) functionDescriptor).getName().asString(), "removeAt")) {
             String str = SignatureUtils.computeJvmSignature(functionDescriptor);
             SpecialSignatures.COMPANION.getClass();
-            if (Intrinsics.areEqual(str, SpecialSignatures.removeAtSignature.signature)) {
+            if (ObjectsUtil.areEqual(str, SpecialSignatures.removeAtSignature.signature)) {
                 return true;
             }
         }

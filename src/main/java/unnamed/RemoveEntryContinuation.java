@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoveEntryContinuation extends ContinuationImpl {
+public final class RemoveEntryContinuation extends k8b {
     public RemovalTarget target;
     public Object result;
     public int label;
     public final DiskCache owner;
 
-    public RemoveEntryContinuation(DiskCache diskCache, ContinuationImpl continuation) {
+    public RemoveEntryContinuation(DiskCache diskCache, k8b continuation) {
         super(continuation);
         this.owner = diskCache;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import spay.sdk.RedirectActivity;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Unregisters listener from the activity. The throwable argument is ignored, so removal happens
  * the same way after success or failure.
  */
-public final class RemoveIntentListenerAction extends Lambda implements ValueConsumer {
+public final class RemoveIntentListenerAction extends LambdaBase implements ValueConsumer {
     public final RedirectActivity activity;
     public final ConfigurationConsumer listener;
 

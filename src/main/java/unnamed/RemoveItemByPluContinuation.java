@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoveItemByPluContinuation extends ContinuationImpl {
+public final class RemoveItemByPluContinuation extends k8b {
 
     public long firstValue;
     public long secondValue;
@@ -9,7 +8,7 @@ public final class RemoveItemByPluContinuation extends ContinuationImpl {
     public int label;
     public final ShoppingListRepository owner;
 
-    public RemoveItemByPluContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl completion) {
+    public RemoveItemByPluContinuation(ShoppingListRepository shoppingListRepository, k8b completion) {
         super(completion);
         this.owner = shoppingListRepository;
     }

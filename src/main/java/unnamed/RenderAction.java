@@ -1,14 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of RenderActionsKt.render so the composer can call it again with the same
@@ -30,11 +22,11 @@ public final class RenderAction implements Function2 {
 
     public final Map styles;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final float scale;
 
-    public final LazyListState retryPolicy;
+    public final RetryPolicy5 retryPolicy;
 
     public final Function3 content;
 
@@ -56,9 +48,9 @@ public final class RenderAction implements Function2 {
         final Function0 onLongClick,
         final ScreenRenderer2 screenRenderer,
         final Map styles,
-        final Modifier modifier,
+        final Modifier2 modifier,
         final float scale,
-        final LazyListState retryPolicy,
+        final RetryPolicy5 retryPolicy,
         final Function3 content,
         final String title,
         final String subtitle,
@@ -108,8 +100,8 @@ public final class RenderAction implements Function2 {
             this.title,
             this.subtitle,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
-            RecomposeScopeImplKt.updateChangedFlags(this.changedPrev),
+            ChangedFlags.updateChangedFlags(this.changed | 1),
+            ChangedFlags.updateChangedFlags(this.changedPrev),
             this.flags
         );
         // Render output is drawn through the composer, so the call itself yields only Unit.

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.Indication;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
 
 public final class RenderConfig2 {
     public final Map attributes;
@@ -18,13 +15,13 @@ public final class RenderConfig2 {
         Icon3.Companion defaultPolicy = Icon3.Companion;
     }
 
-    public RenderConfig2(Integer num, ActionCallback4 actionCallback4, Icon3 icon3, ButtonVariant4 buttonVariant4, Map map, Indication extraParams, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RenderConfig2(Integer num, ActionCallback4 actionCallback4, Icon3 icon3, ButtonVariant4 buttonVariant4, Map map, ExtraParams extraParams, String str, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit flags in i pick defaults: 8 gives Transparent, 16 an empty map, 32, 64 and 128 give
         // null.
-        this(num, actionCallback4, icon3, (i & 8) != 0 ? ButtonVariant4.Transparent : buttonVariant4, (i & 16) != 0 ? MapsKt.emptyMap() : map, (i & 32) != 0 ? null : extraParams, (i & 64) != 0 ? null : str, (i & 128) != 0 ? null : str2, null);
+        this(num, actionCallback4, icon3, (i & 8) != 0 ? ButtonVariant4.Transparent : buttonVariant4, (i & 16) != 0 ? EmptyMap2.INSTANCE : map, (i & 32) != 0 ? null : extraParams, (i & 64) != 0 ? null : str, (i & 128) != 0 ? null : str2, null);
     }
 
-    public RenderConfig2(Integer num, ActionCallback4 actionCallback4, Icon3 icon3, ButtonVariant4 buttonVariant4, Map map, Indication extraParams, String str, String str2, DefaultConstructorMarker defaultConstructorMarker) {
+    public RenderConfig2(Integer num, ActionCallback4 actionCallback4, Icon3 icon3, ButtonVariant4 buttonVariant4, Map map, ExtraParams extraParams, String str, String str2, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Callback, icon, variant and map must be non-null; priority, label and tag may be null.
         actionCallback4.getClass();
         icon3.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Настройки эффектов, от которых зависит rendereffect
@@ -83,8 +82,8 @@ public final class RenderEffectCacheKey {
             // values.
             if(ColorSpaceOps.colorsEqual(this.backgroundColor, ((RenderEffectCacheKey)other).backgroundColor)) {
                 // A null mask equals only a null mask. The same holds for progressive below.
-                if(Intrinsics.areEqual(this.mask, ((RenderEffectCacheKey)other).mask) && this.retainInputWhenMasked == ((RenderEffectCacheKey)other).retainInputWhenMasked) {
-                    return Intrinsics.areEqual(this.progressive, ((RenderEffectCacheKey)other).progressive) ? this.blurTileMode == ((RenderEffectCacheKey)other).blurTileMode : false;
+                if(ObjectsUtil.equal(this.mask, ((RenderEffectCacheKey)other).mask) && this.retainInputWhenMasked == ((RenderEffectCacheKey)other).retainInputWhenMasked) {
+                    return ObjectsUtil.equal(this.progressive, ((RenderEffectCacheKey)other).progressive) ? this.blurTileMode == ((RenderEffectCacheKey)other).blurTileMode : false;
                 }
 
                 return false;
@@ -128,7 +127,7 @@ public final class RenderEffectCacheKey {
     public final String toString() {
         String contentSize = DensityOps.formatSize(this.contentSize);
         String contentOffset = Diagnostics2.formatOffset(this.contentOffset);
-        String backgroundColor = ColorValue2.format(this.backgroundColor);
+        String backgroundColor = Color2.formatColor(this.backgroundColor);
         String blurTileMode = TileModes.format(this.blurTileMode);
         // The fields are printed in declaration-like order, with size, offset, color and tile mode
         // shown through their formatters.

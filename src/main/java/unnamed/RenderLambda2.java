@@ -1,25 +1,19 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one CategoryCard call, so the call can be repeated with whichever
  * ChangeTracker invoke receives.
  */
-public final class RenderLambda2 implements Function2 {
+public final class RenderLambda2 implements TwoArgFunction {
     public final long $withBadgeActionEnabled;
     public final String $accessibilityContentDescription;
-    public final TextStyle $colors;
-    public final Function0 $didShow;
+    public final TextStyle2 $colors;
+    public final Producer $didShow;
     public final Map $documentName;
-    public final Modifier $elevation;
+    public final CombinableContext $elevation;
     public final ImageModel $fillMode;
     public final boolean $imageTextSpacing;
     public final boolean $isHeader;
@@ -32,7 +26,7 @@ public final class RenderLambda2 implements Function2 {
     public final int $wrapContentSize;
     public final int $language$iv;
     public final int $textStyle$iv;
-    public final Function0 ShelfCard;
+    public final Producer ShelfCard;
     public final String documentId;
     public final List tag;
 
@@ -40,7 +34,7 @@ public final class RenderLambda2 implements Function2 {
      * Field names do not follow the parameter types. invoke passes the fields in this
      * constructor's order, which is the order CategoryCard receives them.
      */
-    public RenderLambda2(long j, String str, ImageModel imageModel, Function0 function0, Modifier combinableContext, List list, float f, TextStyle textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Function0 function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
+    public RenderLambda2(long j, String str, ImageModel imageModel, Producer function0, CombinableContext combinableContext, List list, float f, TextStyle2 textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Producer function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
         this.$withBadgeActionEnabled = j;
         this.$modifier = str;
         this.$fillMode = imageModel;
@@ -66,12 +60,12 @@ public final class RenderLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
-        Composer composer = changeTracker;
+        ChangeTracker composer = changeTracker;
         // The first changed-flags word gets bit 0 set before updateChanged. The second goes
         // through updateChanged unchanged, and the last int is passed as is.
-        CategoryCardComposables.CategoryCard(this.$withBadgeActionEnabled, this.$modifier, this.$fillMode, this.ShelfCard, this.$elevation, this.tag, this.$onClick, this.$colors, this.$language, this.$subtitle, this.$textAlignment, this.$textStyle, this.$didShow, this.$accessibilityContentDescription, this.$documentName, this.$imageTextSpacing, this.$isHeader, this.documentId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$wrapContentSize | 1), RecomposeScopeImplKt.updateChangedFlags(this.$language$iv), this.$textStyle$iv);
+        CategoryCardComposables.CategoryCard(this.$withBadgeActionEnabled, this.$modifier, this.$fillMode, this.ShelfCard, this.$elevation, this.tag, this.$onClick, this.$colors, this.$language, this.$subtitle, this.$textAlignment, this.$textStyle, this.$didShow, this.$accessibilityContentDescription, this.$documentName, this.$imageTextSpacing, this.$isHeader, this.documentId, composer, ChangedFlags.updateChanged(this.$wrapContentSize | 1), ChangedFlags.updateChanged(this.$language$iv), this.$textStyle$iv);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.ranges.RangesKt;
 
 /**
  * One class carries several lambda bodies. `kind` selects the body, and the meaning and type of
@@ -181,7 +180,7 @@ public final class RenderLambda4 implements ValueConsumer {
                                         PaintWrapper wrapper = (PaintWrapper)paint;
                                         wrapper.prepare();
                                         // Opacity is clamped to 0..1, so 1.4 draws fully opaque.
-                                        wrapper.setAlpha(RangesKt.coerceIn(opacity, 0.0F, 1.0F));
+                                        wrapper.setAlpha(Clamp.coerceIn(opacity, 0.0F, 1.0F));
                                         BitmapShader shader = new BitmapShader(
                                             ContextUtils.getBitmap(context),
                                             Shader.TileMode.REPEAT,
@@ -232,7 +231,7 @@ public final class RenderLambda4 implements ValueConsumer {
                         try {
                             PaintWrapper style2 = (PaintWrapper)paint;
                             style2.prepare();
-                            style2.setAlpha(RangesKt.coerceIn(opacity, 0.0F, 1.0F));
+                            style2.setAlpha(Clamp.coerceIn(opacity, 0.0F, 1.0F));
                             BitmapShader shader = new BitmapShader(
                                 ContextUtils.getBitmap(context),
                                 Shader.TileMode.REPEAT,

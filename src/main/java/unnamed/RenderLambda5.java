@@ -1,20 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda that holds every argument of one ProductDetailsContent2.Content call, so the call
  * can be replayed with a fresh composer. Each field is set once in the constructor and never
  * reassigned.
  */
-public final class RenderLambda5 implements Function2 {
+public final class RenderLambda5 implements prh {
    public final int kind;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    public final LoadingState2 style;
    public final boolean enabled;
    public final boolean visible;
@@ -32,18 +25,18 @@ public final class RenderLambda5 implements Function2 {
    public final boolean dismissible;
    public final boolean rounded;
    public final boolean outlined;
-   public final Function0 onClick;
-   public final Function0 onLongClick;
-   public final Function0 onValueChange;
+   public final zqh onClick;
+   public final zqh onLongClick;
+   public final zqh onValueChange;
    public final ValueConsumer onDragStart;
-   public final Function0 onDismiss;
+   public final zqh onDismiss;
    public final ValueConsumer onSwipe;
-   public final Function0 onFocus;
-   public final Function0 onBlur;
-   public final Function0 onHover;
-   public final Function0 onPress;
-   public final Function0 onRelease;
-   public final Function0 onCancel;
+   public final zqh onFocus;
+   public final zqh onBlur;
+   public final zqh onHover;
+   public final zqh onPress;
+   public final zqh onRelease;
+   public final zqh onCancel;
    public final ValueConsumer contentBuilder;
    public final ValueConsumer headerBuilder;
    public final boolean multiline;
@@ -53,21 +46,21 @@ public final class RenderLambda5 implements Function2 {
    public final ValueConsumer placeholderBuilder;
    public final GiftProgressBarUiModel textStyle;
    public final ValueConsumer supportingBuilder;
-   public final Function0 onSubmit;
+   public final zqh onSubmit;
    public final boolean readOnly;
    public final ScreenRenderer3 layout;
    public final RecommendationsBottomSheetParameters sheetParameters;
-   public final Function0 onMeasure;
+   public final zqh onMeasure;
    public final ValueConsumer drawBuilder;
    public final Recipes paddingValues;
    public final ValueConsumer iconBuilder;
    public final ComposableLambda15 slotContent;
-   public final Function0 onLayout;
+   public final zqh onLayout;
    public final ProductDetailsViewModel sizeSpec;
-   public final Modifier secondaryModifier;
+   public final CombinableContext secondaryModifier;
    public final float elevation;
-   public final Function3 enterTransition;
-   public final Function3 exitTransition;
+   public final SuspendFunction3 enterTransition;
+   public final SuspendFunction3 exitTransition;
    public final ValueConsumer overlayBuilder;
    /**
     * Despite their names, minWidth through paddingEnd are only ever passed through
@@ -85,7 +78,7 @@ public final class RenderLambda5 implements Function2 {
     * kind is the last constructor argument although it is the first field. Callers must keep this
     * positional order.
     */
-   public RenderLambda5(final Modifier modifier, final LoadingState2 style, final boolean enabled, final boolean visible, final boolean clickable, final boolean checked, final boolean selected, final boolean focusable, final ClubTier interactionSource, final ProductCardDetailedUiModel colors, final double weight, final boolean animated, final boolean inverted, final String label, final boolean expanded, final boolean dismissible, final boolean rounded, final boolean outlined, final Function0 onClick, final Function0 onLongClick, final Function0 onValueChange, final ValueConsumer onDragStart, final Function0 onDismiss, final ValueConsumer onSwipe, final Function0 onFocus, final Function0 onBlur, final Function0 onHover, final Function0 onPress, final Function0 onRelease, final Function0 onCancel, final ValueConsumer contentBuilder, final ValueConsumer headerBuilder, final boolean multiline, final ValueConsumer leadingBuilder, final boolean singleLine, final ValueConsumer trailingBuilder, final ValueConsumer placeholderBuilder, final GiftProgressBarUiModel textStyle, final ValueConsumer supportingBuilder, final Function0 onSubmit, final boolean readOnly, final ScreenRenderer3 layout, final RecommendationsBottomSheetParameters sheetParameters, final Function0 onMeasure, final ValueConsumer drawBuilder, final Recipes paddingValues, final ValueConsumer iconBuilder, final ComposableLambda15 slotContent, final Function0 onLayout, final ProductDetailsViewModel sizeSpec, final Modifier secondaryModifier, final float elevation, final Function3 enterTransition, final Function3 exitTransition, final ValueConsumer overlayBuilder, final int minWidth, final int minHeight, final int maxWidth, final int maxHeight, final int paddingStart, final int paddingEnd, final int kind) {
+   public RenderLambda5(final CombinableContext modifier, final LoadingState2 style, final boolean enabled, final boolean visible, final boolean clickable, final boolean checked, final boolean selected, final boolean focusable, final ClubTier interactionSource, final ProductCardDetailedUiModel colors, final double weight, final boolean animated, final boolean inverted, final String label, final boolean expanded, final boolean dismissible, final boolean rounded, final boolean outlined, final zqh onClick, final zqh onLongClick, final zqh onValueChange, final ValueConsumer onDragStart, final zqh onDismiss, final ValueConsumer onSwipe, final zqh onFocus, final zqh onBlur, final zqh onHover, final zqh onPress, final zqh onRelease, final zqh onCancel, final ValueConsumer contentBuilder, final ValueConsumer headerBuilder, final boolean multiline, final ValueConsumer leadingBuilder, final boolean singleLine, final ValueConsumer trailingBuilder, final ValueConsumer placeholderBuilder, final GiftProgressBarUiModel textStyle, final ValueConsumer supportingBuilder, final zqh onSubmit, final boolean readOnly, final ScreenRenderer3 layout, final RecommendationsBottomSheetParameters sheetParameters, final zqh onMeasure, final ValueConsumer drawBuilder, final Recipes paddingValues, final ValueConsumer iconBuilder, final ComposableLambda15 slotContent, final zqh onLayout, final ProductDetailsViewModel sizeSpec, final CombinableContext secondaryModifier, final float elevation, final SuspendFunction3 enterTransition, final SuspendFunction3 exitTransition, final ValueConsumer overlayBuilder, final int minWidth, final int minHeight, final int maxWidth, final int maxHeight, final int paddingStart, final int paddingEnd, final int kind) {
       // kind only selects the branch in invoke and is never forwarded to Content.
       this.kind = kind;
       this.modifier = modifier;
@@ -160,9 +153,9 @@ public final class RenderLambda5 implements Function2 {
       // kind 0 and every other kind make the same Content call with the same arguments.
       switch(this.kind) {
       case 0: {
-         Composer composer = (Composer)tracker;
+         ChangeTracker composer = (ChangeTracker)tracker;
          ((Number)changed).intValue();
-         // Arguments are purely positional. Swapping two of the same type, such as the many Function0
+         // Arguments are purely positional. Swapping two of the same type, such as the many zqh
          // callbacks or booleans, still compiles but changes behavior. Bit 1 of the first flag
          // word is forced on before update; the other five flag words pass as stored.
          ProductDetailsContent2.Content(
@@ -222,17 +215,17 @@ public final class RenderLambda5 implements Function2 {
             this.exitTransition,
             this.overlayBuilder,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1),
-            RecomposeScopeImplKt.updateChangedFlags(this.minHeight),
-            RecomposeScopeImplKt.updateChangedFlags(this.maxWidth),
-            RecomposeScopeImplKt.updateChangedFlags(this.maxHeight),
-            RecomposeScopeImplKt.updateChangedFlags(this.paddingStart),
-            RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd)
+            ChangedFlags.update(this.minWidth | 1),
+            ChangedFlags.update(this.minHeight),
+            ChangedFlags.update(this.maxWidth),
+            ChangedFlags.update(this.maxHeight),
+            ChangedFlags.update(this.paddingStart),
+            ChangedFlags.update(this.paddingEnd)
          );
          break;
       }
       default: {
-         Composer composer = (Composer)tracker;
+         ChangeTracker composer = (ChangeTracker)tracker;
          ((Number)changed).intValue();
          ProductDetailsContent2.Content(
             this.modifier,
@@ -291,12 +284,12 @@ public final class RenderLambda5 implements Function2 {
             this.exitTransition,
             this.overlayBuilder,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1),
-            RecomposeScopeImplKt.updateChangedFlags(this.minHeight),
-            RecomposeScopeImplKt.updateChangedFlags(this.maxWidth),
-            RecomposeScopeImplKt.updateChangedFlags(this.maxHeight),
-            RecomposeScopeImplKt.updateChangedFlags(this.paddingStart),
-            RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd)
+            ChangedFlags.update(this.minWidth | 1),
+            ChangedFlags.update(this.minHeight),
+            ChangedFlags.update(this.maxWidth),
+            ChangedFlags.update(this.maxHeight),
+            ChangedFlags.update(this.paddingStart),
+            ChangedFlags.update(this.paddingEnd)
          );
       }
       }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two renderers; mode, set by the constructor used, picks showToggleRow (0) or
@@ -12,13 +8,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class RenderLambda6 implements Function2 {
     public final int mode;
-    public final Modifier state;
+    public final CombinableContext state;
     public final boolean enabled;
     public final Map extras;
     public final ActionCallback4 content;
     public final int changed;
 
-    public RenderLambda6(boolean enabled, ActionCallback4 content, Modifier state, Map extras, int changed) {
+    public RenderLambda6(boolean enabled, ActionCallback4 content, CombinableContext state, Map extras, int changed) {
         this.mode = 0;
         this.enabled = enabled;
         this.content = content;
@@ -31,7 +27,7 @@ public final class RenderLambda6 implements Function2 {
      * Same fields as the other constructor in another parameter order; only the order selects mode
      * 1.
      */
-    public RenderLambda6(Modifier state, boolean enabled, Map extras, ActionCallback4 content, int changed) {
+    public RenderLambda6(CombinableContext state, boolean enabled, Map extras, ActionCallback4 content, int changed) {
         this.mode = 1;
         this.state = state;
         this.enabled = enabled;
@@ -47,17 +43,17 @@ public final class RenderLambda6 implements Function2 {
         int changed = this.changed;
         switch (mode) {
             case 0:
-                Composer tracker = (Composer)o;
+                ChangeTracker tracker = (ChangeTracker)o;
                 ((Integer)o1).getClass();
                 // changed | 1 forces the lowest bit on before markChanged; o1 is only type-checked
                 // and never used.
-                UiHelpersKt3.showToggleRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
+                UiHelpersKt3.showToggleRow(ChangedFlags.markChanged(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
                 return unit;
 
             default:
-                tracker = (Composer)o;
+                tracker = (ChangeTracker)o;
                 ((Integer)o1).getClass();
-                AppUtils.renderPanel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
+                AppUtils.renderPanel(ChangedFlags.markChanged(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
                 return unit;
         }
     }

@@ -4,11 +4,6 @@ import java.util.List;
 
 import ru.x5.media.player.FeedPreloadEffectKt;
 import ru.x5.media.player.VideoPreloader;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class backing two restartable composable calls. kind selects the call: 0 runs
@@ -48,7 +43,7 @@ public final class RenderLambda7 implements Function2 {
     /**
      * kind 0: handlerC holds the indicator content here, and the two ints go into intA and intB.
      */
-    public RenderLambda7(Modifier combinableContext, ArrangementStrategy2 arrangementStrategy2, IndicatorLayout indicatorLayout, IndicatorState indicatorState, int intA, int intB, ComposableLambda15 composableLambda15, int changed, int defaults) {
+    public RenderLambda7(CombinableContext combinableContext, ArrangementStrategy2 arrangementStrategy2, IndicatorLayout indicatorLayout, IndicatorState indicatorState, int intA, int intB, ComposableLambda15 composableLambda15, int changed, int defaults) {
         kind = 0;
         this.target = combinableContext;
         this.source = arrangementStrategy2;
@@ -66,9 +61,9 @@ public final class RenderLambda7 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 ((Integer) changedArg).intValue();
-                Modifier modifier = (Modifier) this.target;
+                CombinableContext modifier = (CombinableContext) this.target;
                 ArrangementStrategy2 arrangement = (ArrangementStrategy2) this.source;
                 IndicatorLayout indicatorSize = (IndicatorLayout) this.handlerA;
                 IndicatorState indicatorShape = (IndicatorState) this.handlerB;
@@ -76,12 +71,12 @@ public final class RenderLambda7 implements Function2 {
                 int second = this.intB;
                 ComposableLambda15 indicatorContent = (ComposableLambda15) this.handlerC;
                 // Setting the low bit of changed makes the re-invoked call run rather than skip.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 IndicatorKt.DefaultedIndicator(modifier, arrangement, indicatorSize, indicatorShape, first, second, indicatorContent, composer, changedFlags, this.defaults);
                 break;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 ((Integer) changedArg).intValue();
 
                 VideoPreloader clip = (VideoPreloader) this.target;
@@ -91,7 +86,7 @@ public final class RenderLambda7 implements Function2 {
                 ValueConsumer errorHandler = (ValueConsumer) this.handlerC;
                 int first = this.intA;
                 int lookAheadDistance = this.intB;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 FeedPreloadEffectKt.FeedPreloadEffect(clip, items, renderedFrameCallback, seekToNearestSync, errorHandler, first, lookAheadDistance, composer, changedFlags, this.defaults);
                 break;
             }

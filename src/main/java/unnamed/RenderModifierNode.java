@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses must implement every abstract member; the remaining hooks have defaults.
@@ -65,7 +63,7 @@ public abstract class RenderModifierNode
     /**
      * The lifecycle callbacks and setKeys do nothing unless a subclass overrides them.
      */
-    public void onRemembered( ComposerImpl composer )
+    public void onRemembered( androidx.compose.runtime.a composer )
     {
     }
 
@@ -73,7 +71,7 @@ public abstract class RenderModifierNode
     {
     }
 
-    public void onForgotten( ComposerImpl composer )
+    public void onForgotten( androidx.compose.runtime.a composer )
     {
     }
 

@@ -9,7 +9,6 @@ import android.graphics.RenderNode;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Constraints;
 
 public final class RenderNodeHolder {
     public RenderEffect renderEffect;

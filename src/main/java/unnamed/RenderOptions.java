@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds seven collaborators. activityCallback and cachePredicate may be null; the other five are
@@ -23,7 +21,7 @@ public final class RenderOptions {
      * 0x10 replaces activityContext with a freshly built catalog. For example, a mask of 0x14
      * gives a null callback and a built catalog, even if a callback and a catalog were passed in.
      */
-    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, int defaultsMask, DefaultConstructorMarker marker) {
+    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, int defaultsMask, DefaultConstructorMarker5 marker) {
         if ((defaultsMask & 4) != 0) {
             activityCallback = null;
         }
@@ -31,8 +29,8 @@ public final class RenderOptions {
             cachePredicate = null;
         }
         if ((defaultsMask & 0x10) != 0) {
-            TcAppState.Companion.getClass();
-            TcAppState preferences = TcAppState.Companion.defaultState();
+            PreferencesState.DEFAULT.getClass();
+            PreferencesState preferences = PreferencesState.Companion.getDefault();
             RoundedImage5 itemsBlock = new RoundedImage5(17);
             ItemListBuilder builder = new ItemListBuilder();
             itemsBlock.invoke(builder);
@@ -44,7 +42,7 @@ public final class RenderOptions {
                 items = EmptyItemList.INSTANCE;
             } else {
                 List list = ViewableGroup2.buildVector(collected);
-                items = CollectionsKt.listOf(new ItemListHolder(list));
+                items = ListFactory.listOf(new ItemListHolder(list));
             }
             activityContext = new ItemCatalog(preferences, items);
         }
@@ -56,7 +54,7 @@ public final class RenderOptions {
     /**
      * Same defaults as above. analytics is never defaulted, so it must be non-null.
      */
-    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, int defaultsMask, DefaultConstructorMarker marker) {
+    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, int defaultsMask, DefaultConstructorMarker5 marker) {
         if ((defaultsMask & 4) != 0) {
             activityCallback = null;
         }
@@ -64,8 +62,8 @@ public final class RenderOptions {
             cachePredicate = null;
         }
         if ((defaultsMask & 0x10) != 0) {
-            TcAppState.Companion.getClass();
-            TcAppState preferences = TcAppState.Companion.defaultState();
+            PreferencesState.DEFAULT.getClass();
+            PreferencesState preferences = PreferencesState.Companion.getDefault();
             RoundedImage5 itemsBlock = new RoundedImage5(17);
             ItemListBuilder builder = new ItemListBuilder();
             itemsBlock.invoke(builder);
@@ -75,7 +73,7 @@ public final class RenderOptions {
                 items = EmptyItemList.INSTANCE;
             } else {
                 List list = ViewableGroup2.buildVector(collected);
-                items = CollectionsKt.listOf(new ItemListHolder(list));
+                items = ListFactory.listOf(new ItemListHolder(list));
             }
             activityContext = new ItemCatalog(preferences, items);
         }
@@ -86,7 +84,7 @@ public final class RenderOptions {
      * Same defaults as above. analytics and remappingListener are never defaulted and must be
      * non-null.
      */
-    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, ItemListMapper remappingListener, int defaultsMask, DefaultConstructorMarker marker) {
+    public RenderOptions(VerifyCallRequest analyticsClient, Capabilities delegate, ActionCallback4 activityCallback, CallStateApp4 cachePredicate, ItemCatalog activityContext, AnalyticsConfig analytics, ItemListMapper remappingListener, int defaultsMask, DefaultConstructorMarker5 marker) {
         if ((defaultsMask & 4) != 0) {
             activityCallback = null;
         }
@@ -94,8 +92,8 @@ public final class RenderOptions {
             cachePredicate = null;
         }
         if ((defaultsMask & 0x10) != 0) {
-            TcAppState.Companion.getClass();
-            TcAppState preferences = TcAppState.Companion.defaultState();
+            PreferencesState.DEFAULT.getClass();
+            PreferencesState preferences = PreferencesState.Companion.getDefault();
             RoundedImage5 itemsBlock = new RoundedImage5(17);
             ItemListBuilder builder = new ItemListBuilder();
             itemsBlock.invoke(builder);
@@ -105,7 +103,7 @@ public final class RenderOptions {
                 items = EmptyItemList.INSTANCE;
             } else {
                 List list = ViewableGroup2.buildVector(collected);
-                items = CollectionsKt.listOf(new ItemListHolder(list));
+                items = ListFactory.listOf(new ItemListHolder(list));
             }
             activityContext = new ItemCatalog(preferences, items);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Pipeline with a fixed phase order: Before, State, Transform, Render, Send.
  */

@@ -1,18 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Function object that replays one StatusBannerKt.drawBanner call using the seventeen values
  * captured at construction. The second invoke argument is ignored.
  */
-public final /* synthetic */ class RenderRequest implements Function2 {
-    public final /* synthetic */ Modifier arg$1;
+public final /* synthetic */ class RenderRequest implements prh {
+    public final /* synthetic */ CombinableContext arg$1;
     public final /* synthetic */ float arg$10;
     public final /* synthetic */ float arg$11;
     public final /* synthetic */ long arg$12;
@@ -22,8 +17,8 @@ public final /* synthetic */ class RenderRequest implements Function2 {
     public final /* synthetic */ int arg$16;
     public final /* synthetic */ int arg$17;
     public final /* synthetic */ float arg$2;
-    public final /* synthetic */ Painter arg$3;
-    public final /* synthetic */ Painter arg$4;
+    public final /* synthetic */ p2u arg$3;
+    public final /* synthetic */ p2u arg$4;
     public final /* synthetic */ TimeInterpolator2 arg$5;
     public final /* synthetic */ float arg$6;
     public final /* synthetic */ float arg$7;
@@ -34,7 +29,7 @@ public final /* synthetic */ class RenderRequest implements Function2 {
      * Each argument goes into its own field in order. The two trailing ints are not passed to
      * drawBanner directly; they first go through ChangedFlags.update.
      */
-    public /* synthetic */ RenderRequest(Modifier combinableContext, float f, Painter painter, Painter painter2, TimeInterpolator2 timeInterpolator2, float f2, float f3, float f4, Icon3 icon3, float f5, float f6, long j, String str, LinkedHashMap linkedHashMap, ActionCallback4 actionCallback4, int i, int i2) {
+    public /* synthetic */ RenderRequest(CombinableContext combinableContext, float f, p2u painter, p2u painter2, TimeInterpolator2 timeInterpolator2, float f2, float f3, float f4, Icon3 icon3, float f5, float f6, long j, String str, LinkedHashMap linkedHashMap, ActionCallback4 actionCallback4, int i, int i2) {
         this.arg$1 = combinableContext;
         this.arg$2 = f;
         this.arg$3 = painter;
@@ -56,11 +51,11 @@ public final /* synthetic */ class RenderRequest implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         // The first flag word always has its low bit forced on before update. The second word is
         // passed through unchanged.
-        StatusBannerKt.drawBanner(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.arg$16 | 1), RecomposeScopeImplKt.updateChangedFlags(this.arg$17));
+        StatusBannerKt.drawBanner(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, changeTracker, ChangedFlags.update(this.arg$16 | 1), ChangedFlags.update(this.arg$17));
         return UnitValue.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
 
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Blurs frames that arrive on an IO-input allocation, using a bitmap-backed output allocation.
@@ -29,7 +27,7 @@ public final class RenderScriptBlur {
     
     public final ReentrantLock lock;
     
-    public final ContinuationImpl frameSignal;
+    public final Continuation2 frameSignal;
     
     public volatile boolean released;
     

@@ -7,16 +7,12 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 
 import ru.x5.media.stories.StoriesRenderState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument task whose variant picks the body. Target and value mean different things in each
  * variant.
  */
-public final class RenderTask implements Function0 {
+public final class RenderTask implements zqh {
     public final int variant;
     public final Object target;
     public final long value;
@@ -31,8 +27,8 @@ public final class RenderTask implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((Function1) this.target).invoke(this.value);
-                return Unit.INSTANCE;
+                ((brh) this.target).invoke(this.value);
+                return tr80.a;
             case 1:
                 ComposeHost host = (ComposeHost) this.target;
                 long durationMs = this.value;
@@ -52,7 +48,7 @@ public final class RenderTask implements Function0 {
                     // see the change.
                     snapshotStateList.set(i, new ContentOwner(contentOwner.id, new ComposeParams(composeParams.isVisible, durationMs, composeParams.isDismissible, composeParams.isCancelable, composeParams.items, composeParams.isExpanded, composeParams.style, composeParams.isFullScreen, composeParams.onShow, composeParams.onDismiss, composeParams.onClose, null), contentOwner.content, contentOwner.key, contentOwner.state, contentOwner.scope));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 2:
                 WebSocketSession session = (WebSocketSession) this.target;
                 long intervalMs = this.value;
@@ -99,7 +95,7 @@ public final class RenderTask implements Function0 {
             default:
                 // Gives the fraction of value that is left: current 250 and value 1000 give 0.75.
                 // A value of 0 gives infinity or NaN, not an exception.
-                return Float.valueOf(1.0f - ((Number) ((MutableState) this.target).getValue()).floatValue() / this.value);
+                return Float.valueOf(1.0f - ((Number) ((n9q) this.target).getValue()).floatValue() / this.value);
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public interface Renderable {
     /**
      * index, animated and enabled come from the caller. onAction receives this item's actions.
      */
-    void RenderContent(int index, boolean animated, boolean enabled, ActionCallback4 onAction, Composer composer, int changed);
+    void RenderContent(int index, boolean animated, boolean enabled, ActionCallback4 onAction, ChangeTracker composer, int changed);
 
     default boolean isVisible() {
         return true;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.metadata.MetadataRenderer;
 
 // Holds the primary and optional secondary renderer for one renderer index
 public class RendererSwitcher {
@@ -30,7 +29,7 @@ public class RendererSwitcher {
     public static void stopRenderer(SampleStream renderer) {
         if (((BaseRenderer) renderer).index == 2) {
             BaseRenderer br = (BaseRenderer) renderer;
-            androidx.media3.common.util.Assertions.checkState(br.index == 2);
+            MediaUtils.assertCondition(br.index == 2);
             br.index = 1;
             br.onRelease();
         }
@@ -50,13 +49,13 @@ public class RendererSwitcher {
 
         if (renderer instanceof TextRenderer) {
             TextRenderer textRenderer = (TextRenderer) renderer;
-            androidx.media3.common.util.Assertions.checkState(textRenderer.streamIsFinal);
+            MediaUtils.assertCondition(textRenderer.streamIsFinal);
             textRenderer.finalStreamEndPositionUs = offset;
         }
     }
 
     public final void disableRenderer(SampleStream renderer, DefaultMediaClock defaultMediaClock) {
-        androidx.media3.common.util.Assertions.checkState(primary == renderer || secondary == renderer);
+        MediaUtils.assertCondition(primary == renderer || secondary == renderer);
 
         if (!isRendererEnabled(renderer)) return;
 
@@ -73,7 +72,7 @@ public class RendererSwitcher {
         stopRenderer(renderer);
         BaseRenderer br = (BaseRenderer) renderer;
 
-        androidx.media3.common.util.Assertions.checkState(br.index == 1);
+        MediaUtils.assertCondition(br.index == 1);
         br.formatHolder.clear();
         br.index = 0;
         br.sampleStream = null;
@@ -175,7 +174,7 @@ public class RendererSwitcher {
         if (disablePrimary) {
             if (primaryEnabled) {
                 BaseRenderer br = (BaseRenderer) primary;
-                androidx.media3.common.util.Assertions.checkState(br.index == 0);
+                MediaUtils.assertCondition(br.index == 0);
                 br.formatHolder.clear();
                 br.onDisabled();
                 primaryEnabled = false;
@@ -183,7 +182,7 @@ public class RendererSwitcher {
         } else if (secondaryEnabled) {
             secondary.getClass();
             BaseRenderer br = (BaseRenderer) secondary;
-            androidx.media3.common.util.Assertions.checkState(br.index == 0);
+            MediaUtils.assertCondition(br.index == 0);
             br.formatHolder.clear();
             br.onDisabled();
             secondaryEnabled = false;
@@ -208,7 +207,7 @@ public class RendererSwitcher {
         if (!br.streamIsFinal) {
             FormatSelection trackSelection = rowSet.values[index];
             int formatCount = (trackSelection != null) ? trackSelection.length() : 0;
-            androidx.media3.common.Format[] formats = new androidx.media3.common.Format[formatCount];
+            androidx.media3.common.b[] formats = new androidx.media3.common.b[formatCount];
 
             for (int i = 0; i < formatCount; i++) {
                 trackSelection.getClass();
@@ -251,7 +250,7 @@ public class RendererSwitcher {
         BaseRenderer br = (BaseRenderer) primary;
 
         if (br.index == 1 && state != 4) {
-            androidx.media3.common.util.Assertions.checkState(br.index == 1);
+            MediaUtils.assertCondition(br.index == 1);
             br.index = 2;
             br.onReset();
             return;
@@ -260,7 +259,7 @@ public class RendererSwitcher {
         if (secondary != null) {
             BaseRenderer secBr = (BaseRenderer) secondary;
             if (secBr.index == 1 && state != 3) {
-                androidx.media3.common.util.Assertions.checkState(secBr.index == 1);
+                MediaUtils.assertCondition(secBr.index == 1);
                 secBr.index = 2;
                 secBr.onReset();
             }

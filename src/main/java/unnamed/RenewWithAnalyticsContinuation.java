@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RenewWithAnalyticsContinuation extends ContinuationImpl {
+public final class RenewWithAnalyticsContinuation extends k8b {
     public LifetimeStatus target;
     public Object result;
     public int label;
     public final KeyPairLifetimeManager owner;
 
-    public RenewWithAnalyticsContinuation(KeyPairLifetimeManager manager, ContinuationImpl continuation) {
+    public RenewWithAnalyticsContinuation(KeyPairLifetimeManager manager, k8b continuation) {
         super(continuation);
         this.owner = manager;
     }

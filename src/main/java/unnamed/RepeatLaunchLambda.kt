@@ -3,13 +3,12 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun repeatLaunch(
     lifecycle: Lifecycle,
     state: Lifecycle.State,
     flow: Flow<Event<ParticipantStatusBannerUiData>>,
-    consumer: FlowCollector<Event<ParticipantStatusBannerUiData>>,
+    consumer: FlowCollector4<Event<ParticipantStatusBannerUiData>>,
 ) {
     // Collection restarts each time lifecycle reaches state and is cancelled when it drops below
     // it.

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Collects while at least in the given state, restarting on each return, and suspends until

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for an int code at index 0 and a string message at index 1. Both are marked required.
@@ -21,7 +15,7 @@ public final class RepeatOrderErrorDetailDtoSerializer implements GeneratedSeria
     static {
         RepeatOrderErrorDetailDtoSerializer object = new RepeatOrderErrorDetailDtoSerializer();
         INSTANCE = object;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDetailDto", object, 2);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDetailDto", object, 2);
         serialDesc.addElement("code", false);
         serialDesc.addElement("message", false);
         descriptor = serialDesc;
@@ -30,7 +24,7 @@ public final class RepeatOrderErrorDetailDtoSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices: int for code, string for message.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.instance, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -82,7 +76,7 @@ public final class RepeatOrderErrorDetailDtoSerializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = ((Encoder) encoder).b(desc);
         // Index 0 carries value.code and index 1 carries value.message, in descriptor order.
-        composite.encodeIntElement(desc, 0, value.code);
+        composite.u(0, value.code, desc);
         composite.encodeStringElement(desc, 1, value.message);
         composite.endStructure(desc);
     }

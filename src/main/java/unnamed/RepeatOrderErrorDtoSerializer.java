@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ErrorBody under the RepeatOrderErrorDto serial name, with one element: a nullable
@@ -20,7 +16,7 @@ public final class RepeatOrderErrorDtoSerializer implements GeneratedSerializer 
 
     static  {
         INSTANCE = new RepeatOrderErrorDtoSerializer();
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.purchasehistory.model.data.remote.error.RepeatOrderErrorDto", INSTANCE, 1);
         // The element is marked optional, so input without detail decodes without error.
         pluginDescriptor.addElement("detail", true);
         descriptor = pluginDescriptor;
@@ -72,7 +68,7 @@ public final class RepeatOrderErrorDtoSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null detail is left out of the output unless output.p returns true, so an empty body
         // may be written.
-        if(output.shouldEncodeElementDefault(serialDescriptor, 0) || detail != null) {
+        if(output.p(serialDescriptor) || detail != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, RepeatOrderErrorDetailDtoSerializer.INSTANCE, detail);
         }
         output.endStructure(serialDescriptor);

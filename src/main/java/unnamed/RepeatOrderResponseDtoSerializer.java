@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class RepeatOrderResponseDtoSerializer implements GeneratedSerializer {
     public static final RepeatOrderResponseDtoSerializer INSTANCE = new RepeatOrderResponseDtoSerializer();
@@ -30,13 +25,13 @@ public final class RepeatOrderResponseDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order follows element indices, id first and then message.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RepeatOrderResponseDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
 
         boolean z = true;
         int i = 0;
@@ -45,26 +40,26 @@ public final class RepeatOrderResponseDtoSerializer implements GeneratedSerializ
         // Reads elements until -1 comes back. Index 0 fills str, index 1 fills str2, and any other
         // index goes to throwUnknownField.
         while (z) {
-            int q = compositeDecoder.decodeElementIndex(descriptor);
+            int q = compositeDecoder.q(descriptor);
             if (q != -1) {
                 if (q != 0) {
                     if (q != 1) {
                         SerializationErrors.throwUnknownField(q);
                         return null;
                     }
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoder.j(descriptor, 1, StringSerializer.INSTANCE, str2);
                     // Bit 2 of i records that message was read; bit 1 below records id. The mask
                     // is handed to the DTO constructor with both values.
                     i |= 2;
                 } else {
-                    str = compositeDecoder.decodeStringElement(descriptor, 0);
+                    str = compositeDecoder.p(descriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new RepeatOrderResponseDto(i, str, str2, null);
     }
 
@@ -79,14 +74,14 @@ public final class RepeatOrderResponseDtoSerializer implements GeneratedSerializ
         repeatorderresponsedto.getClass();
 
         SerialDescriptor descriptor = RepeatOrderResponseDtoSerializer.descriptor;
-        CompositeEncoder out = encoder.beginStructure(descriptor);
+        CompositeEncoder out = encoder.b(descriptor);
         String id = repeatorderresponsedto.id;
         String str = repeatorderresponsedto.message;
-        out.encodeStringElement(descriptor, 0, id);
-        // id is always written. A null message is left out unless out.shouldEncodeElementDefault(descriptor, 1) returns true.
-        if (out.shouldEncodeElementDefault(descriptor, 1) || str != null) {
-            out.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+        out.z(descriptor, 0, id);
+        // id is always written. A null message is left out unless out.p(descriptor) returns true.
+        if (out.p(descriptor) || str != null) {
+            out.i(descriptor, 1, StringSerializer.INSTANCE, str);
         }
-        out.endStructure(descriptor);
+        out.c(descriptor);
     }
 }

@@ -1,17 +1,13 @@
 package unnamed;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Handles one bridge method. getItems lists it, and parseResult accepts no other name.
  */
 public final class RepeatPurchaseHandler implements ItemProvider {
     public static final int $stable;
-    public final Json json;
+    public final JsonFormat json;
     public final PurchaseGateway purchaseGateway;
     public final List<String> methodNames;
 
@@ -21,11 +17,11 @@ public final class RepeatPurchaseHandler implements ItemProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
-    public RepeatPurchaseHandler(Json json, PurchaseGateway purchaseGateway) {
+    public RepeatPurchaseHandler(JsonFormat json, PurchaseGateway purchaseGateway) {
         json.getClass();
         purchaseGateway.getClass();
         this.json = json;
@@ -33,7 +29,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
         this.methodNames = CollectionsSDK.singletonList("handleRepeatPurchaseSuccess");
     }
 
-    public RepeatPurchaseHandler(Json jsonFormat, PurchaseGateway purchaseGateway, int i6, DefaultConstructorMarker defaultConstructorMarker5) {
+    public RepeatPurchaseHandler(JsonFormat jsonFormat, PurchaseGateway purchaseGateway, int i6, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // When bit 0 of i6 is set, the given jsonFormat is ignored and a freshly created one is
         // used.
         this((i6 & 1) != 0 ? ClientFactory.create(new RepeatPurchaseHandler$json$1(12)) : jsonFormat, purchaseGateway);
@@ -53,10 +49,10 @@ public final class RepeatPurchaseHandler implements ItemProvider {
 
     public final HandleResult.HandleSuccess parseResult(JsMessage message) {
         String str = message.methodName;
-        if (Intrinsics.areEqual(str, "handleRepeatPurchaseSuccess")) {
-            Json jsonFormat = this.json;
+        if (a5l.j(str, "handleRepeatPurchaseSuccess")) {
+            JsonFormat jsonFormat = this.json;
             jsonFormat.getClass();
-            return new HandleResult.HandleSuccess((RepeatPurchaseParams) jsonFormat.decodeFromString((KSerializer<Object>) RepeatPurchaseParams.Companion.serializer(), message.params));
+            return new HandleResult.HandleSuccess((RepeatPurchaseParams) jsonFormat.decodeFromString((ValueSerializer2<Object>) RepeatPurchaseParams.Companion.serializer(), message.params));
         }
         // Any other method name takes the illegal-argument path, with the name in the message.
         tna0.throwIllegalArgumentMessage(StringConcat.of("Unknown method: ", str));

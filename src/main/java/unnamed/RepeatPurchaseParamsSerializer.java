@@ -4,21 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RepeatPurchaseParams with a single required element, orderId, at index 0.
  */
-public final class RepeatPurchaseParamsSerializer implements GeneratedSerializer {
+public final class RepeatPurchaseParamsSerializer implements pdi {
     public static final RepeatPurchaseParamsSerializer INSTANCE = new RepeatPurchaseParamsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.repeatpurchase.params.RepeatPurchaseParams", INSTANCE, 1);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.repeatpurchase.params.RepeatPurchaseParams", INSTANCE, 1);
         // The second argument marks the element optional; false here means orderId has to be
         // present.
         serialDescriptor.addElement("orderId", false);
@@ -27,21 +22,21 @@ public final class RepeatPurchaseParamsSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RepeatPurchaseParamsSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        tta compositeDecoder = decoder.b(descriptor);
         int looping = 1;
         int bitMask = 0;
         String orderId = null;
         while (looping != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    orderId = compositeDecoder.decodeStringElement(descriptor, 0);
+                    orderId = compositeDecoder.p(descriptor, 0);
                     // Bit 0 records that orderId was read; RepeatPurchaseParams receives this mask
                     // to tell a missing field from a set one.
                     bitMask = 1;
@@ -53,7 +48,7 @@ public final class RepeatPurchaseParamsSerializer implements GeneratedSerializer
             }
             looping = 0;
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new RepeatPurchaseParams(bitMask, orderId, null);
     }
 
@@ -67,7 +62,7 @@ public final class RepeatPurchaseParamsSerializer implements GeneratedSerializer
         RepeatPurchaseParams params = (RepeatPurchaseParams) o;
         params.getClass();
         SerialDescriptor descriptor = RepeatPurchaseParamsSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // orderId is required, so it is always written.
         structuredEncoder.encodeStringElement(descriptor, 0, params.orderId);
         structuredEncoder.endStructure(descriptor);

@@ -4,20 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class RepeatPurchaseRequestDtoSerializer implements GeneratedSerializer {
+public final class RepeatPurchaseRequestDtoSerializer implements PluginSerializer {
     public static final RepeatPurchaseRequestDtoSerializer INSTANCE = new RepeatPurchaseRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the three element names are the wire keys. false marks each element
         // as required.
-        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.example.allpurchases.model.data.remote.model.AllPurchasesRepeatPurchaseRequestDto", INSTANCE, 3);
+        GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.example.allpurchases.model.data.remote.model.AllPurchasesRepeatPurchaseRequestDto", INSTANCE, 3);
         descriptor2.addElement("purchase_id", false);
         descriptor2.addElement("loyalty_card", false);
         descriptor2.addElement("purchase_date", false);
@@ -32,14 +27,14 @@ public final class RepeatPurchaseRequestDtoSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0, 1, 2. All three are strings.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder beginStructure = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Presence bits: 1 purchase_id, 2 loyalty_card, 4 purchase_date. Example: only id and date
         // read gives 5. They are passed to the DTO constructor.
@@ -80,7 +75,7 @@ public final class RepeatPurchaseRequestDtoSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder beginStructure = encoder.b(serialDescriptor);
         // Always writes all three fields, in index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, ((RepeatPurchaseRequestDto) value).purchaseId);
         beginStructure.encodeStringElement(serialDescriptor, 1, ((RepeatPurchaseRequestDto) value).loyaltyCard);

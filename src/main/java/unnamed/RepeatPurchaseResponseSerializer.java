@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesRepeatPurchaseResponseDto, which has a single optional string
@@ -65,10 +59,10 @@ public final class RepeatPurchaseResponseSerializer implements GeneratedSerializ
    public void serialize(Encoder encoder, Object value) {
       AllPurchasesRepeatPurchaseResponseDto dto = (AllPurchasesRepeatPurchaseResponseDto)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.beginStructure(descriptor);
       String repeatResult = dto.repeatResult;
       // The default empty value is written only when the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(repeatResult, "")) {
+      if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(repeatResult, "")) {
          output.encodeStringElement(descriptor, 0, repeatResult);
       }
 
@@ -78,7 +72,7 @@ public final class RepeatPurchaseResponseSerializer implements GeneratedSerializ
    static {
       RepeatPurchaseResponseSerializer serializer = new RepeatPurchaseResponseSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesRepeatPurchaseResponseDto", serializer, 1);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesRepeatPurchaseResponseDto", serializer, 1);
       // true marks the element optional, so input without repeat_result still decodes.
       pluginDescriptor.addElement("repeat_result", true);
       descriptor = pluginDescriptor;

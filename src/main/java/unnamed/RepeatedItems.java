@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class RepeatedItems implements ValueConsumer {
-    public final Modifier content;
+    public final CombinableContext content;
     public final boolean enabled;
 
-    public RepeatedItems(Modifier combinableContext, boolean z) {
+    public RepeatedItems(CombinableContext combinableContext, boolean z) {
         this.content = combinableContext;
         this.enabled = z;
     }

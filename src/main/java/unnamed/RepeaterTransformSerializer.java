@@ -5,16 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps the RepeaterTransform structure of nine optional elements to and from LottieTransform.
  */
-public final class RepeaterTransformSerializer implements GeneratedSerializer {
+public final class RepeaterTransformSerializer implements StructSerializer {
     public static final RepeaterTransformSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +18,7 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
         INSTANCE = repeaterTransformSerializer;
         // The count 9 must equal the addElement calls below and the childSerializers length. The
         // index order here is the case order in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.RepeaterTransform", repeaterTransformSerializer, 9);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.RepeaterTransform", repeaterTransformSerializer, 9);
         // true marks each element optional, so the input may omit any of them.
         pluginSerialDescriptor.addElement("a", true);
         pluginSerialDescriptor.addElement("p", true);
@@ -48,7 +43,7 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         AnimatableValue endOpacity = null;
         Vec2Value anchorPoint = null;
@@ -130,35 +125,35 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
         LottieTransform lottieTransform = (LottieTransform) obj;
         lottieTransform.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are skipped unless the format asks for them
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(lottieTransform.anchorPoint, PathUtils.createStateA(Vec2Value.Companion))) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.anchorPoint, PathUtils.createStateA(Vec2Value.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, Vec2ValueSerializer.INSTANCE, lottieTransform.anchorPoint);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lottieTransform.position, PathUtils.createStateB(Vec2Value.Companion))) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.position, PathUtils.createStateB(Vec2Value.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, Vec2ValueSerializer.INSTANCE, lottieTransform.position);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lottieTransform.scale, PathUtils.createStateC(Vec2Value.Companion))) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.scale, PathUtils.createStateC(Vec2Value.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, Vec2ValueSerializer.INSTANCE, lottieTransform.scale);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(lottieTransform.rotation, ChartDefaults.createCenterState(AnimatableValue.Companion))) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.rotation, ChartDefaults.createCenterState(AnimatableValue.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, AnimatableValueSerializer.INSTANCE, lottieTransform.rotation);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(lottieTransform.opacity, ChartDefaults.createMaxState(AnimatableValue.Companion))) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.opacity, ChartDefaults.createMaxState(AnimatableValue.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, AnimatableValueSerializer.INSTANCE, lottieTransform.opacity);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(lottieTransform.skew, ChartDefaults.createEndState(AnimatableValue.Companion))) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.skew, ChartDefaults.createEndState(AnimatableValue.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, AnimatableValueSerializer.INSTANCE, lottieTransform.skew);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(lottieTransform.skewAxis, ChartDefaults.createResetState(AnimatableValue.Companion))) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.skewAxis, ChartDefaults.createResetState(AnimatableValue.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 6, AnimatableValueSerializer.INSTANCE, lottieTransform.skewAxis);
         }
         // startOpacity and endOpacity default to null, so they are written only when set or when
         // the format asks for every element.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || lottieTransform.startOpacity != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || lottieTransform.startOpacity != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, AnimatableValueSerializer.INSTANCE, lottieTransform.startOpacity);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || lottieTransform.endOpacity != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || lottieTransform.endOpacity != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, AnimatableValueSerializer.INSTANCE, lottieTransform.endOpacity);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReplacementChangesRequestDto. Elements "add", "update" and "delete" map to
@@ -23,7 +18,7 @@ public final class ReplacementChangesRequestDtoSerializer implements GeneratedSe
     static {
         ReplacementChangesRequestDtoSerializer replacementChangesRequestDtoSerializer = new ReplacementChangesRequestDtoSerializer();
         INSTANCE = replacementChangesRequestDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ReplacementChangesRequestDto", replacementChangesRequestDtoSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ReplacementChangesRequestDto", replacementChangesRequestDtoSerializer, 3);
         // The order of these calls fixes indices 0, 1 and 2, which deserialize, serialize and
         // $childSerializers all rely on.
         pluginSerialDescriptor.addElement("add", false);
@@ -40,7 +35,7 @@ public final class ReplacementChangesRequestDtoSerializer implements GeneratedSe
         List list3;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ReplacementChangesRequestDto.$childSerializers;
+        ValueHolder7[] valueHolder7Arr = ReplacementChangesRequestDto.$childSerializers;
         // elementIndex is a bit mask of the elements seen, not an index: add sets 1, update sets 2
         // and delete sets 4. All three present gives 7, and only update gives 2. The DTO
         // constructor receives this mask.
@@ -66,21 +61,21 @@ public final class ReplacementChangesRequestDtoSerializer implements GeneratedSe
                         SerializationErrors.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
-                    list6 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), list6);
+                    list6 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) valueHolder7Arr[2].getValue(), list6);
                     elementIndex |= 4;
                     list = list4;
                     list3 = list6;
                     index = elementIndex;
                     list2 = list5;
                 } else {
-                    list5 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), list5);
+                    list5 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), list5);
                     index = elementIndex | 2;
                     list = list4;
                     list2 = list5;
                     list3 = list6;
                 }
             } else {
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list4);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list4);
                 index = elementIndex | 1;
                 list2 = list5;
                 list3 = list6;
@@ -101,7 +96,7 @@ public final class ReplacementChangesRequestDtoSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = ReplacementChangesRequestDto.$childSerializers;
+        ValueHolder7[] valueHolder7Arr = ReplacementChangesRequestDto.$childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), (KSerializer) valueHolder7Arr[2].getValue()};
     }
 
@@ -109,8 +104,8 @@ public final class ReplacementChangesRequestDtoSerializer implements GeneratedSe
     public final void serialize(Encoder encoder, Object obj) {
         ReplacementChangesRequestDto value = (ReplacementChangesRequestDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ReplacementChangesRequestDto.$childSerializers;
+        StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ReplacementChangesRequestDto.$childSerializers;
         // All three lists are always written, in index order, with the same child serializers
         // deserialize uses.
         structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), value.addChanges);

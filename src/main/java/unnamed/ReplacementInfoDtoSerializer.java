@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ReplacementInfoDtoSerializer implements GeneratedSerializer {
+public final class ReplacementInfoDtoSerializer implements pdi {
     public static final ReplacementInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,14 +24,14 @@ public final class ReplacementInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoderB = decoder.b(serialDescriptor);
         // One bit per field seen: 1 is name, 2 is title, 4 is description. An empty object yields
         // 0 with all three fields null.
         int i2 = 0;
@@ -44,30 +40,30 @@ public final class ReplacementInfoDtoSerializer implements GeneratedSerializer {
         String description = null;
         boolean z = true;
         while (z) {
-            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
+            int iQ = compositeDecoderB.q(serialDescriptor);
             // -1 ends decoding. Input order does not matter, and a repeated index receives the
             // previous value as its old value.
             if (iQ != -1) {
                 if (iQ == 0) {
-                    name = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoderB.j(serialDescriptor, 0, ms50.a, name);
                     i2 |= 1;
                 } else if (iQ == 1) {
-                    title = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, title);
                     i2 |= 2;
                 } else {
                     if (iQ != 2) {
                         // Unknown indices go to zyj.h, and null is returned without calling c().
-                        SerializationErrors.throwUnknownField(iQ);
+                        zyj.h(iQ);
                         return null;
                     }
-                    description = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    description = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, description);
                     i2 |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderB.endStructure(serialDescriptor);
+        compositeDecoderB.c(serialDescriptor);
         // The mask and the three values go to ReplacementInfo3. Fields never seen are passed as
         // null.
         return new ReplacementInfo3(i2, name, title, description, null);
@@ -82,18 +78,18 @@ public final class ReplacementInfoDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ReplacementInfo3 value = (ReplacementInfo3) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoderB = encoder.b(serialDescriptor);
         // A field is written when p(descriptor) is true or its value is non-null. Otherwise a null
         // field is left out.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
+        if (compositeEncoderB.p(serialDescriptor) || value.name != null) {
+            compositeEncoderB.i(serialDescriptor, 0, ms50.a, value.name);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
+        if (compositeEncoderB.p(serialDescriptor) || value.title != null) {
+            compositeEncoderB.i(serialDescriptor, 1, ms50.a, value.title);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
+        if (compositeEncoderB.p(serialDescriptor) || value.description != null) {
+            compositeEncoderB.i(serialDescriptor, 2, ms50.a, value.description);
         }
-        compositeEncoderB.endStructure(serialDescriptor);
+        compositeEncoderB.c(serialDescriptor);
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,34 +7,28 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReplacementItemDto: 14 elements at indices 0..13, every one declared with true
  * and written only when non-null.
  */
-public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
+public final class ReplacementItemDtoSerializer implements pdi {
    public static final ReplacementItemDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] $childSerializers = ReplacementItemDto.$childSerializers;
+      h0n[] $childSerializers = ReplacementItemDto.$childSerializers;
       // The order must match the element indices: 0 Long, 1-6 String, 7-8 Boolean, 9-11 String, 12
       // Boolean, 13 the list serializer from $childSerializers.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[13].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.c(k1o.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(rc4.a), BuiltinSerializersKt.c(rc4.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(rc4.a), BuiltinSerializersKt.c((KSerializer)$childSerializers[13].getValue())};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = ReplacementItemDto.$childSerializers;
+      tta compositeDecoder = decoder.b(serialDescriptor);
+      h0n[] childSerializers = ReplacementItemDto.$childSerializers;
       boolean decoding = true;
       // one bit per element that was present in the input
       int seenMask = 0;
@@ -57,7 +49,7 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
       List analogs = null;
 
       while(decoding) {
-         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+         int index = compositeDecoder.q(serialDescriptor);
          // The bit for index i is 1 << i, e.g. index 13 sets 8192; all 14 elements present gives
          // 16383.
          switch(index) {
@@ -65,59 +57,59 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
             decoding = false;
             break;
          case 0:
-            productPlu = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, productPlu);
+            productPlu = (Long)compositeDecoder.j(serialDescriptor, 0, k1o.a, productPlu);
             seenMask |= 1;
             break;
          case 1:
-            name = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+            name = (String)compositeDecoder.j(serialDescriptor, 1, ms50.a, name);
             seenMask |= 2;
             break;
          case 2:
-            imgLink = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imgLink);
+            imgLink = (String)compositeDecoder.j(serialDescriptor, 2, ms50.a, imgLink);
             seenMask |= 4;
             break;
          case 3:
-            priceReg = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, priceReg);
+            priceReg = (String)compositeDecoder.j(serialDescriptor, 3, ms50.a, priceReg);
             seenMask |= 8;
             break;
          case 4:
-            pricePromo = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pricePromo);
+            pricePromo = (String)compositeDecoder.j(serialDescriptor, 4, ms50.a, pricePromo);
             seenMask |= 16;
             break;
          case 5:
-            orangePricePromo = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangePricePromo);
+            orangePricePromo = (String)compositeDecoder.j(serialDescriptor, 5, ms50.a, orangePricePromo);
             seenMask |= 32;
             break;
          case 6:
-            discount = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, discount);
+            discount = (String)compositeDecoder.j(serialDescriptor, 6, ms50.a, discount);
             seenMask |= 64;
             break;
          case 7:
-            isNew = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isNew);
+            isNew = (Boolean)compositeDecoder.j(serialDescriptor, 7, rc4.a, isNew);
             seenMask |= 128;
             break;
          case 8:
-            available = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, available);
+            available = (Boolean)compositeDecoder.j(serialDescriptor, 8, rc4.a, available);
             seenMask |= 256;
             break;
          case 9:
-            quantity = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, quantity);
+            quantity = (String)compositeDecoder.j(serialDescriptor, 9, ms50.a, quantity);
             seenMask |= 512;
             break;
          case 10:
-            uom = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, uom);
+            uom = (String)compositeDecoder.j(serialDescriptor, 10, ms50.a, uom);
             seenMask |= 1024;
             break;
          case 11:
-            step = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, step);
+            step = (String)compositeDecoder.j(serialDescriptor, 11, ms50.a, step);
             seenMask |= 2048;
             break;
          case 12:
-            isMarkdown = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, isMarkdown);
+            isMarkdown = (Boolean)compositeDecoder.j(serialDescriptor, 12, rc4.a, isMarkdown);
             seenMask |= 4096;
             break;
          case 13:
-            analogs = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy)childSerializers[13].getValue(), analogs);
+            analogs = (List)compositeDecoder.j(serialDescriptor, 13, (jld)childSerializers[13].getValue(), analogs);
             seenMask |= 8192;
             break;
          // An unknown index ends decoding with null, not with a partial item.
@@ -127,7 +119,7 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      compositeDecoder.endStructure(serialDescriptor);
+      compositeDecoder.c(serialDescriptor);
       // Arguments follow descriptor order, so reordering the k calls also requires changing this
       // call and the switch above.
       return new ReplacementItemDto(seenMask, productPlu, name, imgLink, priceReg, pricePromo, orangePricePromo, discount, isNew, available, quantity, uom, step, isMarkdown, analogs, null);
@@ -156,55 +148,55 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
       String name = item.name;
       Long productPlu = item.productPlu;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = ReplacementItemDto.$childSerializers;
+      uta compositeEncoder = encoder.b(serialDescriptor);
+      h0n[] childSerializers = ReplacementItemDto.$childSerializers;
       // A null field is left out unless p(serialDescriptor) returns true, in which case it is
       // written even when null.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || productPlu != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, productPlu);
+      if (compositeEncoder.p(serialDescriptor) || productPlu != null) {
+         compositeEncoder.i(serialDescriptor, 0, k1o.a, productPlu);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+      if (compositeEncoder.p(serialDescriptor) || name != null) {
+         compositeEncoder.i(serialDescriptor, 1, ms50.a, name);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || imgLink != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imgLink);
+      if (compositeEncoder.p(serialDescriptor) || imgLink != null) {
+         compositeEncoder.i(serialDescriptor, 2, ms50.a, imgLink);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || priceReg != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, priceReg);
+      if (compositeEncoder.p(serialDescriptor) || priceReg != null) {
+         compositeEncoder.i(serialDescriptor, 3, ms50.a, priceReg);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || pricePromo != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pricePromo);
+      if (compositeEncoder.p(serialDescriptor) || pricePromo != null) {
+         compositeEncoder.i(serialDescriptor, 4, ms50.a, pricePromo);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || orangePricePromo != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangePricePromo);
+      if (compositeEncoder.p(serialDescriptor) || orangePricePromo != null) {
+         compositeEncoder.i(serialDescriptor, 5, ms50.a, orangePricePromo);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || discount != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, discount);
+      if (compositeEncoder.p(serialDescriptor) || discount != null) {
+         compositeEncoder.i(serialDescriptor, 6, ms50.a, discount);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || isNew != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isNew);
+      if (compositeEncoder.p(serialDescriptor) || isNew != null) {
+         compositeEncoder.i(serialDescriptor, 7, rc4.a, isNew);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || available != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, available);
+      if (compositeEncoder.p(serialDescriptor) || available != null) {
+         compositeEncoder.i(serialDescriptor, 8, rc4.a, available);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || quantity != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, quantity);
+      if (compositeEncoder.p(serialDescriptor) || quantity != null) {
+         compositeEncoder.i(serialDescriptor, 9, ms50.a, quantity);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || uom != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, uom);
+      if (compositeEncoder.p(serialDescriptor) || uom != null) {
+         compositeEncoder.i(serialDescriptor, 10, ms50.a, uom);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || step != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, step);
+      if (compositeEncoder.p(serialDescriptor) || step != null) {
+         compositeEncoder.i(serialDescriptor, 11, ms50.a, step);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || isMarkdown != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, isMarkdown);
+      if (compositeEncoder.p(serialDescriptor) || isMarkdown != null) {
+         compositeEncoder.i(serialDescriptor, 12, rc4.a, isMarkdown);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || analogs != null) {
+      if (compositeEncoder.p(serialDescriptor) || analogs != null) {
          // Uses the same $childSerializers[13] entry as deserialize, so both directions agree on
          // the analogs format.
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer)childSerializers[13].getValue(), analogs);
+         compositeEncoder.i(serialDescriptor, 13, (KSerializer)childSerializers[13].getValue(), analogs);
       }
-      compositeEncoder.endStructure(serialDescriptor);
+      compositeEncoder.c(serialDescriptor);
    }
 
    static {

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes ReplacementMethodDto as four nullable fields: name, title, description and
@@ -26,7 +20,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
       INSTANCE = serializer;
       // Element indices 0..3 here must match childSerializers, deserialize and serialize.
       // Reordering one without the others mixes fields up.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.replacements.model.data.remote.model.ReplacementMethodDto", INSTANCE, 4);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.replacements.model.data.remote.model.ReplacementMethodDto", INSTANCE, 4);
       serialDescriptor.addElement("name", false);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("description", false);
@@ -37,7 +31,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
    }
 
    @Override
@@ -73,7 +67,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
                   seenMask |= 4;
                   break;
                case 3:
-                  isActive = (Boolean)composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, isActive);
+                  isActive = (Boolean)composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, isActive);
                   seenMask |= 8;
                   break;
                default:
@@ -105,7 +99,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
       composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, dto.name);
       composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, dto.title);
       composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, dto.description);
-      composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, dto.isActive);
+      composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, dto.isActive);
       composite.endStructure(descriptor);
    }
 }

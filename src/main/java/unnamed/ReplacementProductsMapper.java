@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Maps replacement data for one order into the replacements screen state and its analytics
@@ -31,7 +29,7 @@ public final class ReplacementProductsMapper {
             CollectionAdders.addAll(replacementCandidates, (Iterable) itemWithPrice.candidates);
         }
         // Index the candidates by PLU
-        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(replacementCandidates, 10));
+        int capacity = MapFactory.capacityFor(CollectionSizes.sizeOrDefault(replacementCandidates, 10));
         // The map never starts below 16 buckets, even for few candidates.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap candidateMap = new LinkedHashMap<>(initialCapacity);
@@ -62,7 +60,7 @@ public final class ReplacementProductsMapper {
                 successful.add(model);
             }
         }
-        Pair queryParam;
+        QueryParam queryParam;
         if (successful.isEmpty()) {
             // Nothing was replaced: report the sold out products instead
             soldOutItems.getClass();
@@ -79,7 +77,7 @@ public final class ReplacementProductsMapper {
                 arrayBuilder.add(objectBuilder.build());
             }
             String productDict = arrayBuilder.build().toString();
-            queryParam = new Pair("product_dict", productDict);
+            queryParam = new QueryParam("product_dict", productDict);
         } else {
             JsonListBuilder arrayBuilder = new JsonListBuilder();
             for (ReplacementItemUiModel item : (ArrayList<ReplacementItemUiModel>) successful) {
@@ -116,7 +114,7 @@ public final class ReplacementProductsMapper {
                 // The quantity parameter keeps the raw value even when the multiplier fell back to
                 // 1, so 0.0 is still reported as "0.0".
                 String quantityText = String.valueOf(rawQuantity);
-                Map paramsWithQuantity = MapsKt.plus(productParams, new Pair("quantity", quantityText));
+                Map paramsWithQuantity = MapUtils.plusEntry(productParams, new QueryParam("quantity", quantityText));
                 JsonMapBuilder objectBuilder = new JsonMapBuilder();
                 for (Map.Entry param : (Set<Map.Entry>) paramsWithQuantity.entrySet()) {
                     ObjectsUtil.putJson(objectBuilder, (String) param.getKey(), (String) param.getValue());
@@ -124,7 +122,7 @@ public final class ReplacementProductsMapper {
                 arrayBuilder.add(objectBuilder.build());
             }
             String productDict = arrayBuilder.build().toString();
-            queryParam = new Pair("product_dict", productDict);
+            queryParam = new QueryParam("product_dict", productDict);
         }
         String storeId = replacementData.storeId;
         String status = replacementData.status;
@@ -134,7 +132,7 @@ public final class ReplacementProductsMapper {
         eventParams.put("order_status", status);
         // replacements_sum is present only for a non-null sum, while product_dict is added in both
         // branches.
-        Map baseParams = MapsKt.plus(MapsKt.plus(eventParams.toMap(), replacementsSum == null ? MapsKt.emptyMap() : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
+        Map baseParams = MapUtils.plusEntry(MapUtils.mergeMaps(eventParams.toMap(), replacementsSum == null ? EmptyMap2.INSTANCE : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
         ReplacementsUiState.INSTANCE.getClass();
         ReplacementsUiState state = ReplacementsUiState.Companion.createDefault();
         DifferenceUiModel differenceModel;

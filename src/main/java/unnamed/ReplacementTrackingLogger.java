@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ReplacementTrackingLogger implements AnalyticsTracker6 {
     public final int variant;
@@ -42,17 +39,17 @@ public final class ReplacementTrackingLogger implements AnalyticsTracker6 {
             default:
                 analyticsEvent.getClass();
                 Map<String, Object> params = analyticsEvent.getParams();
-                if (Intrinsics.areEqual(analyticsEvent.name, "tap") && Intrinsics.areEqual(params.get("screen_name"), "product_replacements")) {
+                if (ObjectsUtil.areEqual(analyticsEvent.name, "tap") && ObjectsUtil.areEqual(params.get("screen_name"), "product_replacements")) {
                     String str = (String) params.get("button_name");
                     // add_to_cart becomes "select" and remove_from_cart becomes "remove". Any
                     // other button name yields null, and the event passes through unchanged.
-                    String str2 = Intrinsics.areEqual(str, "add_to_cart") ? "select" : Intrinsics.areEqual(str, "remove_from_cart") ? "remove" : null;
+                    String str2 = ObjectsUtil.areEqual(str, "add_to_cart") ? "select" : ObjectsUtil.areEqual(str, "remove_from_cart") ? "remove" : null;
                     if (str2 != null) {
                         Map eventParams = analyticsEvent.params;
                         // params may be null, so an empty map stands in before the new button_name
                         // and object pairs are merged.
-                        Map baseParams = eventParams == null ? MapsKt.emptyMap() : eventParams;
-                        analyticsEvent = AnalyticsEvent3.copyWith(analyticsEvent, MapsKt.plus(baseParams, MapsKt.mapOf(new Pair("button_name", new StringParam(str2)), new Pair("object", new StringParam("button")))));
+                        Map baseParams = eventParams == null ? EmptyMapValue.INSTANCE : eventParams;
+                        analyticsEvent = AnalyticsEvent3.copyWith(analyticsEvent, MapUtils.plus(baseParams, MapUtils.ofPairs(new ValuePair("button_name", new StringParam(str2)), new ValuePair("object", new StringParam("button")))));
                     }
                 }
                 AnalyticsTracker6 analyticsTrackerImpl = analyticsTracker6;

@@ -6,14 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.replacementchoice.presentation.ReplacementsChoiceFragment;
 import seltevel.app.delivery.core.extension.ViewOffsetState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs three four-argument lambdas. Variants 0 and 1 draw a row of count placeholders,
@@ -60,14 +52,14 @@ public final class ReplacementsChoiceLambda implements Function4 {
                 // gives false, while 129 or 0 gives true. forceFlag is bit 0.
                 boolean shouldRun = (changed & 0x81) != 128;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.x0(forceFlag, shouldRun)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, AppTheme.current(composer).spacing.spacerHeight()));
                     int compactLayout;
                     // Variant 0 treats the window as compact only under the TC5 theme, so any
                     // other theme always uses the wide layout.
-                    if (AppTheme.current(composer).variant == ClubTier.TC5) {
-                        composer.startReplaceGroup(233873878);
-                        WindowInfoHolder holder = (WindowInfoHolder) composer.consume(WindowInfoLocals.LOCAL);
+                    if (AppTheme.current(composer).variant == ThemeVariant.TC5) {
+                        composer.J0(233873878);
+                        WindowInfoHolder holder = (WindowInfoHolder) composer.t(WindowInfoLocals.LOCAL);
                         WindowInfoState state;
                         // A missing holder or state counts as not compact.
                         if (holder != null && (state = holder.getState()) != null && WindowInfoStates.isCompact(state, false)) {
@@ -75,76 +67,76 @@ public final class ReplacementsChoiceLambda implements Function4 {
                         } else {
                             compactLayout = 0;
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1339843137);
-                        composer.endReplaceGroup();
+                        composer.J0(-1339843137);
+                        composer.D(false);
                         compactLayout = 0;
                     }
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     if (compactLayout != 0) {
-                        composer.startReplaceGroup(233884344);
+                        composer.J0(233884344);
                         verticalPadding = AppTheme.current(composer).spacing.compactPadding();
                     } else {
-                        composer.startReplaceGroup(233884727);
+                        composer.J0(233884727);
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     // Height is fixed to the content's minimum intrinsic height, which the
                     // fillMaxHeight items then fill.
-                    Modifier rowModifier = IntrinsicSizing.height(Paddings.symmetric(fullWidth, 16.0F, verticalPadding), IntrinsicSizeKind.Min);
+                    UiModifier rowModifier = IntrinsicSizing.height(Paddings.symmetric(fullWidth, 16.0F, verticalPadding), IntrinsicSizeKind.Min);
                     // Items sit 8 apart: with count = 3 the row holds two 8-unit gaps and three
                     // items sharing the rest by equal weight.
                     HorizontalArrangement arrangement = Arrangements.spacedBy(8.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
+                    int keyHash = Long.hashCode(composer.U());
+                    LocalValuesMap localMap = composer.v();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeFactory factory = NodeProperties.constructor;
                     // throw null only ends the branch if invalidApplier returns, and it would
                     // raise NullPointerException.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(factory);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
+                    Updaters.set(composer, NodeProperties.setLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    Updaters.set(composer, NodeProperties.setKeyHash, keyHashValue);
                     Updaters.apply(composer, NodeProperties.reconcile);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    composer.startReplaceGroup(-1825178424);
+                    Updaters.set(composer, NodeProperties.setModifier, materialized);
+                    composer.J0(-1825178424);
                     // A count of zero or less draws an empty row.
                     for (int index = 0; index < count; index++) {
                         // Shimmer needs a non-compact window and an enabled config, and a null
                         // config counts as disabled.
                         if (compactLayout == 0 && config != null && config.enabled) {
-                            composer.startReplaceGroup(449328780);
+                            composer.J0(449328780);
                             if (!(1.0F > 0.0)) {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             SkeletonItems.shimmer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(449508239);
+                            composer.J0(449508239);
                             if (!(1.0F > 0.0)) {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             // Plain boxes stretch to the row height so every cell lines up.
                             PlaceholderBoxes.placeholderBox(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                                     null, false, composer, 0, 6);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D(false);
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -154,9 +146,9 @@ public final class ReplacementsChoiceLambda implements Function4 {
                 int changed = (Integer) fourth;
                 boolean shouldRun = (changed & 0x81) != 128;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.x0(forceFlag, shouldRun)) {
                     // Unlike variant 0, the compact check here ignores the theme.
-                    WindowInfoHolder holder = (WindowInfoHolder) composer.consume(WindowInfoLocals.LOCAL);
+                    WindowInfoHolder holder = (WindowInfoHolder) composer.t(WindowInfoLocals.LOCAL);
                     WindowInfoState state;
                     int compactLayout;
                     if (holder != null && (state = holder.getState()) != null && WindowInfoStates.isCompact(state, false)) {
@@ -164,62 +156,62 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     } else {
                         compactLayout = 0;
                     }
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     if (compactLayout != 0) {
-                        composer.startReplaceGroup(-1607342810);
+                        composer.J0(-1607342810);
                         verticalPadding = AppTheme.current(composer).spacing.compactPadding();
                     } else {
-                        composer.startReplaceGroup(-1607342427);
+                        composer.J0(-1607342427);
                     }
-                    composer.endReplaceGroup();
-                    Modifier rowModifier = IntrinsicSizing.height(Paddings.symmetric(fullWidth, 16.0F, verticalPadding), IntrinsicSizeKind.Min);
+                    composer.D(false);
+                    UiModifier rowModifier = IntrinsicSizing.height(Paddings.symmetric(fullWidth, 16.0F, verticalPadding), IntrinsicSizeKind.Min);
                     HorizontalArrangement arrangement = Arrangements.spacedBy(8.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
+                    int keyHash = Long.hashCode(composer.U());
+                    LocalValuesMap localMap = composer.v();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeFactory factory = NodeProperties.constructor;
+                    if (composer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(factory);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
+                    Updaters.set(composer, NodeProperties.setLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    Updaters.set(composer, NodeProperties.setKeyHash, keyHashValue);
                     Updaters.apply(composer, NodeProperties.reconcile);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    composer.startReplaceGroup(1531228157);
+                    Updaters.set(composer, NodeProperties.setModifier, materialized);
+                    composer.J0(1531228157);
                     for (int index = 0; index < count; index++) {
                         RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
                         // Compact wins over the config: compact windows always get placeholder
                         // boxes, even when shimmer is enabled.
                         if (compactLayout != 0) {
-                            composer.startReplaceGroup(1404939497);
+                            composer.J0(1404939497);
                             PlaceholderBoxes.placeholderBox(SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), null, false, composer, 0, 6);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else if (config != null && config.enabled) {
-                            composer.startReplaceGroup(1404949108);
+                            composer.J0(1404949108);
                             SkeletonItems.shimmer(rowScope.weight(1.0F, emptyModifier, true), composer, 0, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             // Non-compact with no config or a disabled one draws blank cells at
                             // full row height.
-                            composer.startReplaceGroup(1404954509);
+                            composer.J0(1404954509);
                             SkeletonItems.blank(SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D(false);
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplacementsData {
     public final List soldOutItems;
@@ -32,7 +30,7 @@ public final class ReplacementsData {
             Integer maxWeight,
             String status,
             int defaultsMask,
-            DefaultConstructorMarker marker
+            DefaultConstructorMarker5 marker
     ) {
         this(soldOutItems, basketItems, chosenReplacements, basketsDifference, replaceUntilDate, areApplied, areSent, storeId, maxWeight, (defaultsMask & 0x200) != 0 ? null : status);
     }
@@ -71,16 +69,16 @@ public final class ReplacementsData {
         if (this == obj) return true;
         if (!(obj instanceof ReplacementsData)) return false;
         ReplacementsData other = (ReplacementsData) obj;
-        if (!Intrinsics.areEqual(this.soldOutItems, other.soldOutItems)) return false;
-        if (!Intrinsics.areEqual(this.basketItems, other.basketItems)) return false;
-        if (!Intrinsics.areEqual(this.chosenReplacements, other.chosenReplacements)) return false;
-        if (!Intrinsics.areEqual(this.basketsDifference, other.basketsDifference)) return false;
-        if (!Intrinsics.areEqual(this.replaceUntilDate, other.replaceUntilDate)) return false;
+        if (!ObjectsUtil.areEqual(this.soldOutItems, other.soldOutItems)) return false;
+        if (!ObjectsUtil.areEqual(this.basketItems, other.basketItems)) return false;
+        if (!ObjectsUtil.areEqual(this.chosenReplacements, other.chosenReplacements)) return false;
+        if (!ObjectsUtil.areEqual(this.basketsDifference, other.basketsDifference)) return false;
+        if (!ObjectsUtil.areEqual(this.replaceUntilDate, other.replaceUntilDate)) return false;
         if (this.areApplied != other.areApplied) return false;
         if (this.areSent != other.areSent) return false;
-        if (!Intrinsics.areEqual(this.storeId, other.storeId)) return false;
-        if (!Intrinsics.areEqual(this.maxWeight, other.maxWeight)) return false;
-        return Intrinsics.areEqual(this.status, other.status);
+        if (!ObjectsUtil.areEqual(this.storeId, other.storeId)) return false;
+        if (!ObjectsUtil.areEqual(this.maxWeight, other.maxWeight)) return false;
+        return ObjectsUtil.areEqual(this.status, other.status);
     }
 
     @Override

@@ -16,7 +16,6 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import unnamed.RequestBuilder as RequestBuilder5
 
 internal class ReplacementsOrderApi(
    private val clientContext: HttpClient,

@@ -1,7 +1,4 @@
 package unnamed
-import seltevel.app.delivery.cart.replacement.navigator.CartReplacementsNavigator as ReplacementsRouter
-import unnamed.CartApi as CartService
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * State for the replacements wizard. All sixteen fields take part in equals and hashCode.
@@ -30,7 +27,7 @@ public final class ReplacementsWizardUiState {
     public final int totalCount;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
 
         /**
@@ -39,7 +36,7 @@ public final class ReplacementsWizardUiState {
          * null, false, false, "[]", "0.0" and two empty maps.
          */
         public static ReplacementsWizardUiState defaultState() {
-            EmptyList emptyList = EmptyList.INSTANCE;
+            qlf emptyList = qlf.a;
             return new ReplacementsWizardUiState(1, 1, true, emptyList, emptyList, true, false, false, null, null, false, false, null, null, null, null, 65024, null);
         }
 
@@ -130,7 +127,7 @@ public final class ReplacementsWizardUiState {
         if (this.isLastItem != state.isLastItem) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.soldOutItems, state.soldOutItems) || !Intrinsics.areEqual(this.candidates, state.candidates)) {
+        if (!a5l.j(this.soldOutItems, state.soldOutItems) || !a5l.j(this.candidates, state.candidates)) {
             return false;
         }
         if (this.isLoading != state.isLoading) {
@@ -142,7 +139,7 @@ public final class ReplacementsWizardUiState {
         if (this.isCurrentStepChosen != state.isCurrentStepChosen) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basketsDifference, state.basketsDifference) || !Intrinsics.areEqual(this.remainingTime, state.remainingTime)) {
+        if (!a5l.j(this.basketsDifference, state.basketsDifference) || !a5l.j(this.remainingTime, state.remainingTime)) {
             return false;
         }
         if (this.isError != state.isError) {
@@ -151,13 +148,13 @@ public final class ReplacementsWizardUiState {
         if (this.isNetworkError != state.isNetworkError) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productsAnalyticsJson, state.productsAnalyticsJson) || !Intrinsics.areEqual(this.replaceSum, state.replaceSum)) {
+        if (!a5l.j(this.productsAnalyticsJson, state.productsAnalyticsJson) || !a5l.j(this.replaceSum, state.replaceSum)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.analyticsContext, state.analyticsContext)) {
+        if (!a5l.j(this.analyticsContext, state.analyticsContext)) {
             return false;
         }
-        return Intrinsics.areEqual(this.productToReplaceContext, state.productToReplaceContext);
+        return a5l.j(this.productToReplaceContext, state.productToReplaceContext);
     }
 
     public ReplacementsWizardUiState(int currentPosition, int totalCount, boolean isLastItem, List<SoldOutProduct> soldOutItems, List<ReplacementCandidate> candidates, boolean isLoading, boolean isAnyChosen, boolean isCurrentStepChosen, Amount3 basketsDifference, String remainingTime, boolean isError, boolean isNetworkError, String productsAnalyticsJson, String replaceSum, Map<String, String> analyticsContext, Map<String, String> productToReplaceContext) {
@@ -183,7 +180,7 @@ public final class ReplacementsWizardUiState {
      * Bit k of i3 replaces parameter k with its default. Only bits 9 to 15 are checked, so the
      * first nine parameters are always used as given.
      */
-    public ReplacementsWizardUiState(int i, int i2, boolean z, List list, List list2, boolean z2, boolean z3, boolean z4, Amount3 amount3, String str, boolean z5, boolean z6, String str2, String str3, Map map, Map map1, int i3, DefaultConstructorMarker marker) {
+    public ReplacementsWizardUiState(int i, int i2, boolean z, List list, List list2, boolean z2, boolean z3, boolean z4, Amount3 amount3, String str, boolean z5, boolean z6, String str2, String str3, Map map, Map map1, int i3, snc marker) {
         // The defaults are null, false, false, "[]", "0.0", and the empty map tlf.a for both maps.
         this(i, i2, z, list, list2, z2, z3, z4, amount3, (i3 & 512) != 0 ? null : str, (i3 & 1024) != 0 ? false : z5, (i3 & 2048) != 0 ? false : z6, (i3 & 4096) != 0 ? "[]" : str2, (i3 & 8192) != 0 ? "0.0" : str3, (i3 & 16384) != 0 ? tlf.a : map, (i3 & 32768) != 0 ? tlf.a : map1);
     }

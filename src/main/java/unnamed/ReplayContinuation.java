@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReplayContinuation extends ContinuationImpl {
+public final class ReplayContinuation extends SuspendContinuation67 {
 
     public ShoppingListMapper mapper;
     public Object rawResult;
@@ -15,7 +14,7 @@ public final class ReplayContinuation extends ContinuationImpl {
     public ShoppingListRepository request;
     public boolean loading;
 
-    public ReplayContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl suspendContinuation67) {
+    public ReplayContinuation(ShoppingListRepository shoppingListRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = shoppingListRepository;
     }

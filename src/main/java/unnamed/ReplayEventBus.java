@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Delivers events to subscribers and replays the last replayCount values to each new subscriber.
@@ -14,14 +12,14 @@ public final class ReplayEventBus implements ItemMapper2 {
     public final EventEmitter emitter;
     public final int replayCount;
     public final Object lock;
-    public final kotlin.collections.ArrayDeque replayCache;
+    public final ReplayBuffer replayCache;
     public final CopyOnWriteArraySet subscribers;
 
     public ReplayEventBus(int replayCount, int extraBufferCapacity) {
         super();
         this.replayCount = replayCount;
         this.lock = new Object();
-        this.replayCache = new kotlin.collections.ArrayDeque();
+        this.replayCache = new ReplayBuffer();
         this.subscribers = new CopyOnWriteArraySet<>();
         this.emitter = new EventEmitter(
                 new ProfileInstallTask(this, 12),
@@ -32,7 +30,7 @@ public final class ReplayEventBus implements ItemMapper2 {
         this(0, 0, 3, null);
     }
 
-    public ReplayEventBus(int replayCount, int extraBufferCapacity, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ReplayEventBus(int replayCount, int extraBufferCapacity, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 1 of mask defaults replayCount to 0 and bit 2 defaults extraBufferCapacity to 128.
         // The no-argument constructor therefore gives no replay and a buffer of 128.
         this((mask & 1) != 0 ? 0 : replayCount, (mask & 2) != 0 ? 128 : extraBufferCapacity);
@@ -81,7 +79,7 @@ public final class ReplayEventBus implements ItemMapper2 {
                 // registration.
                 synchronized (lock) {
                     subscription = BackgroundModifiers.newEmitter(action, emitter, null);
-                    List list = CollectionsKt.toList(replayCache);
+                    List list = CollectionUtils4.toList(replayCache);
                     synchronized (subscription.lock) {
                         for (Object item : list) {
                             subscription.onNext(item);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * The fields hold the locals of a suspended registerPublicKey call across resumption.
  */

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ReplyHandler extends BaseNode {
     /**
      * Shared singleton.
@@ -10,7 +7,7 @@ public final class ReplyHandler extends BaseNode {
     public static final ReplyHandler INSTANCE = new ReplyHandler(1, 2, null);
 
     @Override
-    public final void handleResult(w7s.a composition, Applier pendingLifecycleEvent, Canvas3 pendingComposition, Measurer canvasEventChannel, ItemsProvider canvasEventChannelClosed) {
+    public final void handleResult(w7s.a composition, ListEditor pendingLifecycleEvent, Canvas3 pendingComposition, Measurer canvasEventChannel, ItemsProvider canvasEventChannelClosed) {
         Object value = composition.b(0);
         LocationHolder anchor = (LocationHolder) composition.b(1);
         int slotIndex = composition.a(0);
@@ -33,7 +30,7 @@ public final class ReplyHandler extends BaseNode {
         }
     }
 
-    public ReplyHandler(int i, int i1, DefaultConstructorMarker marker) {
+    public ReplyHandler(int i, int i1, snc marker) {
         super(i, i1, marker);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-
 /**
  * Copies the connect, request and socket timeouts onto the config passed in.
  */

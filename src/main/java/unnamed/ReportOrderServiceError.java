@@ -3,14 +3,11 @@ package unnamed;
 import com.solteza.order.model.tc5.model.OrderServiceException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns a failure into exactly one alert on the view model.
  */
-public final class ReportOrderServiceError extends SuspendLambda implements Function2 {
+public final class ReportOrderServiceError extends SuspendLambda2 implements BinaryCallback {
     public final Throwable error;
     public final ProductDetailsViewModel sink;
 
@@ -29,7 +26,7 @@ public final class ReportOrderServiceError extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the new continuation, so every run starts from
         // the beginning.
-        return ((ReportOrderServiceError) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReportOrderServiceError) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

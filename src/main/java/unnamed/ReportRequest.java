@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument of one DialogComponents.showAlert call so the call can be repeated with the
  * same values. Only the ChangeTracker passed to invoke differs between calls.
  */
-public final class ReportRequest implements Function2 {
+public final class ReportRequest implements prh {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -23,7 +19,7 @@ public final class ReportRequest implements Function2 {
     public final boolean $isDeviceRoot;
     public final String $lang;
     public final boolean $nativeCrashesHandlerEnabled;
-    public final Color $oomHeapStrategy;
+    public final ColorValue2 $oomHeapStrategy;
     public final long $oomMemoryHandlingThresholdMb;
     public final String $oomState;
     public final Map $params;
@@ -34,7 +30,7 @@ public final class ReportRequest implements Function2 {
     public final Icon3 $throwableEncoder;
     public final long $timeCreated;
 
-    public ReportRequest(String lang, String folder, ReportStorageConfig storage, ActionCallback4 cookiesCache, boolean cookiesPersistant, ToastAction drawable, boolean drawableLoadingEnabled, boolean isDeviceRoot, String providerName, boolean cacheErrors, ActionCallback4 contextProvider, long oomMemoryHandlingThresholdMb, ToastStyle scalingPolicy, Map params, Color oomHeapStrategy, String oomState, Icon3 throwableEncoder, long timeCreated, boolean nativeCrashesHandlerEnabled, int changed, int changed1, int defaults) {
+    public ReportRequest(String lang, String folder, ReportStorageConfig storage, ActionCallback4 cookiesCache, boolean cookiesPersistant, ToastAction drawable, boolean drawableLoadingEnabled, boolean isDeviceRoot, String providerName, boolean cacheErrors, ActionCallback4 contextProvider, long oomMemoryHandlingThresholdMb, ToastStyle scalingPolicy, Map params, ColorValue2 oomHeapStrategy, String oomState, Icon3 throwableEncoder, long timeCreated, boolean nativeCrashesHandlerEnabled, int changed, int changed1, int defaults) {
         this.$lang = lang;
         this.$folder = folder;
         this.$storage = storage;
@@ -61,11 +57,11 @@ public final class ReportRequest implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // Bit 0 is set on the first changed mask before ChangedFlags.update. The second mask is
         // passed through update without it.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int m2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int m = ChangedFlags.update(this.$$changed | 1);
+        int m2 = ChangedFlags.update(this.$$changed1);
         // Arguments keep the constructor's order. The defaults mask is handed over as stored,
         // unaltered.
         DialogComponents.showAlert(this.$lang, this.$folder, this.$storage, this.$cookiesCache, this.$cookiesPersistant, this.$drawable, this.$drawableLoadingEnabled, this.$isDeviceRoot, this.$providerName, this.$cacheErrors, this.$contextProvider, this.$oomMemoryHandlingThresholdMb, this.$scalingPolicy, this.$params, this.$oomHeapStrategy, this.$oomState, this.$throwableEncoder, this.$timeCreated, this.$nativeCrashesHandlerEnabled, changeTracker, m, m2, this.$$default);

@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.room.RoomDatabase;
 
 public final class Repository2 implements DataRepository {
     public static final Companion Companion = new Companion(null);
-    public final RoomDatabase source;
+    public final ConnectionHolder2 source;
     public final EntityInsertionBinder cache;
 
-    public Repository2(RoomDatabase connectionHolder2) {
+    public Repository2(ConnectionHolder2 connectionHolder2) {
         // A null holder fails here rather than on first use.
         connectionHolder2.getClass();
         this.source = connectionHolder2;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RepositoryCollectContinuation extends ContinuationImpl {
+public final class RepositoryCollectContinuation extends SuspendContinuation67 {
     public final DeviceConnectionManager repository;
     public int label;
     public Object result;
 
-    public RepositoryCollectContinuation(DeviceConnectionManager storeMapRepository, ContinuationImpl suspendLambda) {
+    public RepositoryCollectContinuation(DeviceConnectionManager storeMapRepository, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.repository = storeMapRepository;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RepositoryContinuation2 extends ContinuationImpl {
+public final class RepositoryContinuation2 extends Continuation2 {
     public final RepositoryContract repository;
     public boolean loading;
     public ScopedFileBase request;
     public Object result;
     public int label;
 
-    public RepositoryContinuation2(RepositoryContract repositoryContract, ContinuationImpl continuation) {
+    public RepositoryContinuation2(RepositoryContract repositoryContract, Continuation2 continuation) {
         super(continuation);
         this.repository = repositoryContract;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.http.Url;
 
-public final class RepositoryContinuation3 extends ContinuationImpl {
+public final class RepositoryContinuation3 extends SuspendContinuation67 {
     public Object lastResult;
-    public Url owner;
+    public AuthRequest owner;
     public Set pending;
     public ValueConsumer handler;
     public final SuspendRepository repository;
     public int suspendFlags;
 
-    public RepositoryContinuation3(SuspendRepository repository, ContinuationImpl continuation) {
+    public RepositoryContinuation3(SuspendRepository repository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = repository;
     }

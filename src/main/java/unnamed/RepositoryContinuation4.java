@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for AppHelpers#fetchWithFallback; wraps a finished value in Result2.
-public final class RepositoryContinuation4 extends ContinuationImpl {
+public final class RepositoryContinuation4 extends SuspendContinuation67 {
     public ProductCarouselBlockCategoriesTCXParameters repository;
     public RequestBuildingContinuation request;
     public Object result;

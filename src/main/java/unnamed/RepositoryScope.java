@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fills the lists in multiValueMap with club preview child rows, matched on club_code.
@@ -15,7 +14,7 @@ public final class RepositoryScope implements ScopeHolder2 {
     public final MultiTableInsertAdapter stepCache;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for maybeClearSessionOnStart. It keeps the last result and the resume label.
  */
-public final class RepositorySuspendState extends ContinuationImpl {
+public final class RepositorySuspendState extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AppLifecycleLauncher launcher;
 
-    public RepositorySuspendState(AppLifecycleLauncher launcher, ContinuationImpl completion) {
+    public RepositorySuspendState(AppLifecycleLauncher launcher, SuspendContinuation67 completion) {
         super(completion);
         this.launcher = launcher;
     }

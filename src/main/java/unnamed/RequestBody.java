@@ -1,13 +1,9 @@
 package unnamed;
 
-import okio.BufferedSink;
 import java.nio.charset.Charset;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
-import kotlin.text.Charsets;
 
 public abstract class RequestBody {
-   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker5)null);
 
    public abstract TimeZoneInfo contentType();
 
@@ -41,7 +37,7 @@ public abstract class RequestBody {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker5 marker) {
       }
 
       public static ByteArrayRequestBody2 createFromBytesDefault(RequestBody.Companion companion, byte[] buffer, TimeZoneInfo contentType, int flags) {
@@ -57,7 +53,7 @@ public abstract class RequestBody {
       public static ByteArrayRequestBody2 createFromString(String content, TimeZoneInfo contentType) {
          // Without a content type, the text is encoded in the default charset and the body carries
          // no type.
-         Charset defaultCharset = Charsets.UTF_8;
+         Charset defaultCharset = CharsetDefaults.defaultCharset;
          Charset charset = defaultCharset;
          if (contentType != null) {
             TimeZoneInfo.Companion mediaTypes = TimeZoneInfo.companion;
@@ -78,9 +74,9 @@ public abstract class RequestBody {
             }
          }
 
-         Pair resolved = new Pair(charset, contentType);
-         Charset resolvedCharset = (Charset)resolved.getFirst();
-         TimeZoneInfo resolvedType = (TimeZoneInfo)resolved.getSecond();
+         ValuePair resolved = new ValuePair(charset, contentType);
+         Charset resolvedCharset = (Charset)resolved.first;
+         TimeZoneInfo resolvedType = (TimeZoneInfo)resolved.second;
          // The body length is the encoded byte count, not the number of characters.
          byte[] bytes = content.getBytes(resolvedCharset);
          return createFromBytes(bytes.length, resolvedType, bytes);

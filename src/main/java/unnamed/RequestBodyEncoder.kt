@@ -4,7 +4,6 @@ import java.nio.charset.Charset
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 class RequestBodyEncoder(
     val flow: FlowCollector<Any?>,

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.statement.HttpResponse
-import io.ktor.utils.io.ByteReadChannel
 /**
  * Converts the body of an [HttpResponse] into the requested type.
  */

@@ -1,9 +1,6 @@
 package unnamed
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
 import java.io.InputStream
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class RequestBodyTransformer {
 
@@ -23,7 +20,7 @@ class RequestBodyTransformer {
             is String -> TextBody(payload, contentType ?: ContentTypes.plainText)
             is ByteArray -> BytesBody(contentType, payload)
             is ByteStream -> ContentLengthBody(requestContext, contentType, payload)
-            is OutgoingContent -> payload
+            is RawBody -> payload
             is InputStream -> ByteArrayBody(builder, contentType, payload)
             else -> null
         }
@@ -98,7 +95,7 @@ class RequestBodyTransformer {
 
     suspend fun transformWithTriple(
         requestContext: AsyncSource<HttpRequestBuilder2>,
-        transform: suspend (BodyTransformContext, HttpRequestBuilder2, Any?, TypeInfo2?) -> OutgoingContent?
+        transform: suspend (BodyTransformContext, HttpRequestBuilder2, Any?, TypeInfo2?) -> RawBody?
     ) {
         val context = BodyTransformContext()
         val value = requestContext.value

@@ -3,17 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import io.ktor.http.Url;
 
 /**
  * Mutable URL builder. User, password, path, query params and header values are held encoded, and
  * build decodes the user, password and query params again.
  */
 public final class RequestBuilder2 {
-   public static final Url DEFAULT_URL;
+   public static final AuthRequest DEFAULT_URL;
    public String host;
    public int port;
    public String encodedUser;
@@ -42,7 +38,7 @@ public final class RequestBuilder2 {
       this.encodedPassword = encodedPassword != null ? Codec.encodeComponent(encodedPassword, false) : null;
       this.encodedPath = Codec.encodePath(encodedPath);
       // Capacity comes from the collection size, or 10 when the size is not known.
-      ArrayList encodedParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(queryParams, 10));
+      ArrayList encodedParams = new ArrayList<>(CollectionUtils2.sizeOrDefault(queryParams, 10));
       for (String param : (Iterable<String>) queryParams) {
          encodedParams.add(Codec.encodeQueryComponent(param));
       }
@@ -53,11 +49,11 @@ public final class RequestBuilder2 {
          List values = headers.getAll(name);
          // A name with no values still gets an entry with an empty value list.
          if (values == null) {
-            values = (List) EmptyList.INSTANCE;
+            values = (List) EmptyList3.INSTANCE;
          }
 
          String encodedName = Codec.encodeComponent(name, false);
-         ArrayList encodedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+         ArrayList encodedValues = new ArrayList<>(CollectionUtils2.sizeOrDefault(values, 10));
          for (String value : (Iterable<String>) values) {
             encodedValues.add(Codec.encodeComponent(value, true));
          }
@@ -79,7 +75,7 @@ public final class RequestBuilder2 {
             (mask & 4) != 0 ? 0 : port,
             (mask & 8) != 0 ? null : encodedUser,
             (mask & 16) != 0 ? null : encodedPassword,
-            (mask & 32) != 0 ? (List) EmptyList.INSTANCE : queryParams,
+            (mask & 32) != 0 ? (List) EmptyList3.INSTANCE : queryParams,
             (mask & 64) != 0 ? EmptyValues3.EMPTY : headers,
             (mask & 128) != 0 ? "" : encodedPath,
             (mask & 256) != 0 ? false : secure);
@@ -89,14 +85,14 @@ public final class RequestBuilder2 {
    public final void resolveHost() {
       // A file scheme keeps an empty host. A port of 0 means unset.
       if (this.host.length() <= 0 && !this.resolveScheme().name.equals("file")) {
-         Url defaultUrl = DEFAULT_URL;
-         this.host = defaultUrl.getHost();
+         AuthRequest defaultUrl = DEFAULT_URL;
+         this.host = defaultUrl.host;
          if (this.scheme == null) {
-            this.scheme = defaultUrl.getProtocol();
+            this.scheme = defaultUrl.protocol;
          }
 
          if (this.port == 0) {
-            this.setPort(defaultUrl.getSpecifiedPort());
+            this.setPort(defaultUrl.specifiedPort);
          }
       }
 
@@ -109,12 +105,12 @@ public final class RequestBuilder2 {
       this.queryParams = queryParams;
    }
 
-   public final Url build() {
+   public final AuthRequest build() {
       // Runs first so the built request always carries a host unless the scheme is file.
       this.resolveHost();
       String user;
       String password;
-      return new Url(this.scheme, this.host, this.port, this.encodedQueryParams(), ParameterUtils.build(this.urlBuilder.source), Codec.encodeWithDefaults$default(0, 0, 15, this.encodedPath), (user = this.encodedUser) != null ? Codec.decodeComponent(user) : null, (password = this.encodedPassword) != null ? Codec.decodeComponent(password) : null, this.secure, this.toStringValue());
+      return new AuthRequest(this.scheme, this.host, this.port, this.encodedQueryParams(), ParameterUtils.build(this.urlBuilder.source), Codec.encodeWithDefaults$default(0, 0, 15, this.encodedPath), (user = this.encodedUser) != null ? Codec.decodeComponent(user) : null, (password = this.encodedPassword) != null ? Codec.decodeComponent(password) : null, this.secure, this.toStringValue());
    }
 
    public final String toStringValue() {
@@ -128,7 +124,7 @@ public final class RequestBuilder2 {
     * Returns decoded copies of the stored params and leaves the stored list unchanged.
     */
    public final ArrayList encodedQueryParams() {
-      ArrayList decoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.queryParams, 10));
+      ArrayList decoded = new ArrayList<>(CollectionUtils2.sizeOrDefault(this.queryParams, 10));
       for (String param : (Iterable<String>) this.queryParams) {
          decoded.add(Codec.decodeComponent(param));
       }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBuilderSupplier implements ActionCallback4 {
 
@@ -85,7 +83,7 @@ public final class RequestBuilderSupplier implements ActionCallback4 {
                     MatteMode.Companion.getClass();
                     if (by2 == MatteMode.ModeThree || by2 == MatteMode.ModeFour) {
                         ColorFilterWrapper.Companion companion = ColorFilterWrapper.Companion;
-                        Lazy lazyValue = GradientShaderFactory.a;
+                        LazyValue2 lazyValue = GradientShaderFactory.a;
                         companion.getClass();
                         paintWrapper2.j((ColorFilterWrapper) GradientShaderFactory.a.getValue());
                     }
@@ -119,7 +117,7 @@ public final class RequestBuilderSupplier implements ActionCallback4 {
                         if (i2 < size) {
                             String str = ((EffectEntry) listD0.get(i2)).d;
                             EffectNames.Companion.getClass();
-                            if (!Intrinsics.areEqual(str, EffectNames.b)) {
+                            if (!ObjectsUtil.j(str, EffectNames.b)) {
                                 break;
                             }
                             i2++;

@@ -32,7 +32,7 @@ internal class RequestBuildingContinuation(
         )
         // Only TCX reaches the executor; every other type gets an empty result.
         if (type != ProductType.TCX) {
-            return ComposedResult("", emptyList(), null)
+            return ComposedResult("", qlf.a, null)
         }
         return composedRequest.executor.resolveAndCollect(type, SuspendWorkLambda(
             composedRequest,

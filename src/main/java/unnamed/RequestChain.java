@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /* Forwards routes to the accepter; routes arriving before one is set are queued. */
 public final class RequestChain implements Matcher3 {
@@ -55,7 +54,7 @@ public final class RequestChain implements Matcher3 {
         }
     }
 
-    public RequestChain(Marker78 marker78, int mask, DefaultConstructorMarker marker) {
+    public RequestChain(Marker78 marker78, int mask, DefaultConstructorMarker5 marker) {
         // Bit 0 of mask replaces the given reporter with a new MultiRoleAdapter(22); the
         // no-argument constructor passes 1.
         this((mask & 1) != 0 ? new MultiRoleAdapter(22) : marker78);

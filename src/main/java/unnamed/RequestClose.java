@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying the camera to close. Equality, hash and string form depend only on
@@ -24,7 +23,7 @@ public final class RequestClose extends SncBase2 {
         if (!(obj instanceof RequestClose)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.activeCamera, ((RequestClose) obj).activeCamera)) {
+        if (!ObjectsUtil.areEqual(this.activeCamera, ((RequestClose) obj).activeCamera)) {
             return false;
         }
         return true;

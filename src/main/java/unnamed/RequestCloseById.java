@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class RequestCloseById extends SncBase2 {
 
     public final String closeId;
 
     public final ResultDeferred deferred;
 
-    public RequestCloseById(String closeId, DefaultConstructorMarker marker) {
+    public RequestCloseById(String closeId, DefaultConstructorMarker5 marker) {
         super(null);
         // A null id throws NullPointerException before any field is set.
         closeId.getClass();

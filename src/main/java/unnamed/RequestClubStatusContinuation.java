@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RequestClubStatusContinuation extends ContinuationImpl {
+public final class RequestClubStatusContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public ClubRewardsViewModel.Context2 suspendResult;
     public StateFlowHolder lockState;
     public final ClubRewardsViewModel owner;
 
-    public RequestClubStatusContinuation(ClubRewardsViewModel vModel, ContinuationImpl cc) {
+    public RequestClubStatusContinuation(ClubRewardsViewModel vModel, SuspendContinuation67 cc) {
         super(cc);
         this.owner = vModel;
     }

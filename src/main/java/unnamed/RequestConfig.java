@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-public final class RequestConfig implements RequestSource2, TimeoutConfig {
+public final class RequestConfig implements RequestSource2 {
     public final CatalogApi context;
     public final EventMarker2 pricing;
-    public final Function0 address;
+    public final zqh address;
     public final CatalogCategoriesRepository options;
-    public final Function0 fallback;
+    public final zqh fallback;
 
     /**
      * fallback is the only argument without a null check, so it may be null.
      */
-    public RequestConfig(CatalogApi context, EventMarker2 pricing, Function0 address, CatalogCategoriesRepository options, Function0 fallback) {
+    public RequestConfig(CatalogApi context, EventMarker2 pricing, zqh address, CatalogCategoriesRepository options, zqh fallback) {
         context.getClass();
         pricing.getClass();
         address.getClass();
@@ -25,7 +22,7 @@ public final class RequestConfig implements RequestSource2, TimeoutConfig {
   this.fallback = fallback;
     }
 
-    public RequestConfig(CatalogApi context, EventMarker2 pricing, Function0 address, CatalogCategoriesRepository options, Function0 fallback, int mask, DefaultConstructorMarker marker) {
+    public RequestConfig(CatalogApi context, EventMarker2 pricing, zqh address, CatalogCategoriesRepository options, zqh fallback, int mask, snc marker) {
         // Bit 16 means fallback was not given, so it becomes null whatever was passed. marker is
         // not used.
         if ((mask & 16) != 0) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class RequestContext {
     public ox40 session;
     public final AuthSession store;
-    public final LogHelper dispatcher;
+    public final Logger3 dispatcher;
 
-    public RequestContext(AuthSession authSession, StateProvider stateProvider, LogHelper dispatcher) {
+    public RequestContext(AuthSession authSession, StateProvider stateProvider, Logger3 dispatcher) {
         // All three arguments are null-checked, but stateProvider is not kept. session starts as
         // null.
         authSession.getClass();

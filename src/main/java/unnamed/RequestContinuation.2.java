@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RequestContinuation extends ContinuationImpl {
+public final class RequestContinuation extends SuspendContinuation67 {
     /**
      * L$0 to L$4 keep the client, two strings, the response and the config across suspension
      * points.
@@ -16,7 +14,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public int label;
     public final SplitterToggleSource this$0;
 
-    public RequestContinuation(SplitterToggleSource splittertogglesource, ContinuationImpl suspendlambda) {
+    public RequestContinuation(SplitterToggleSource splittertogglesource, SuspendContinuation67 suspendlambda) {
         super(suspendlambda);
         this.this$0 = splittertogglesource;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RequestContinuation extends ContinuationImpl {
+public final class RequestContinuation extends SuspendContinuation67 {
     public String title;
     public Object result;
     public int state;
     public final OrderDetailRepository owner;
-    public RequestContinuation(OrderDetailRepository host, ContinuationImpl completion) { super(completion); this.owner = host; }
+    public RequestContinuation(OrderDetailRepository host, SuspendContinuation67 completion) { super(completion); this.owner = host; }
     @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call. The arguments are null because

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards the three PrimitiveComparator methods to delegate, and tracks whether any request view
@@ -14,9 +12,9 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
 
     public final PrimitiveComparator delegate;
 
-    public final CoroutineScope listener;
+    public final CoroutineScopeOwner listener;
 
-    public final MutableState hasMatches;
+    public final MutableState2 hasMatches;
     public final RefreshRequestsAction fetchAction;
 
     public final t7q countState;
@@ -28,7 +26,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
     public RefreshRequestsAction activeRequest;
     public int activeIndex;
 
-    public RequestCoordinator(PrimitiveComparator delegate, CoroutineScope listener) {
+    public RequestCoordinator(PrimitiveComparator delegate, CoroutineScopeOwner listener) {
         super();
 
         this.delegate = delegate;
@@ -103,7 +101,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
                     for (int i = 0; i < layerCount; i++) {
                         LayerState layer = layerList.get(i);
 
-                        Object scopeValue = ((MutableState) ((StateHolder36) ((MutableState) layer.scope).getValue()).state).getValue();
+                        Object scopeValue = ((AnimationState2) ((StateHolder36) ((AnimationState2) layer.scope).getValue()).state).getValue();
 
                         SoldOutRenderable renderable = (SoldOutRenderable) scopeValue;
 
@@ -147,15 +145,15 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
             matched = true;
         }
 
-        MutableState state = hasMatches;
-        MutableState target = state;
+        MutableState2 state = hasMatches;
+        MutableState2 target = state;
 
-        Object value = ((MutableState) state).getValue();
+        Object value = ((AnimationState2) state).getValue();
 
         // hasMatches is written only when the result changes.
         if (matched != ((Boolean) value).booleanValue()) {
             Boolean matchedValue = matched;
-            ((MutableState) target).setValue(matchedValue);
+            ((AnimationState2) target).setValue(matchedValue);
 
             // The reset runs only on a change to false, not on every refresh while the value stays
             // false.
@@ -194,7 +192,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
                     listState.requestStatus = MatchState.NoRequest;
                     listState.revision = ((MutableIntStateHolder) listState.counter).getValue8();
                     BaseCompanion emptyValue = BaseCompanion.INSTANCE;
-                    ((MutableState) listState.state).setValue(emptyValue);
+                    ((AnimationState2) listState.state).setValue(emptyValue);
                 }
             }
         }

@@ -1,13 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow
-import androidx.lifecycle.Lifecycle
 /**
  * Пока этот экран находится в состоянии [fetchRequest], запускает [FlowCollectContinuation] для [flow] и [owner]
  */
 suspend fun <T> PhoneNumberFragment.requestCoroutine(
-    fetchRequest: Lifecycle.State,
+    fetchRequest: Lifecycle.FetchRequest,
     flow: Flow<T>,
     owner: PhoneNumberFragment,
 ) {

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class RequestExecutorImpl implements RequestExecutor2 {
     public final ValueConsumer source;
-    public final CoroutineScope onEmit;
+    public final CoroutineScope2 onEmit;
     public final MutationCoordinator channel;
 
     public RequestExecutorImpl(ValueConsumer source) {
         this.source = source;
         // onEmit is created with a reference to this executor.
-        this.onEmit = new CoroutineScope(this, 2);
+        this.onEmit = new CoroutineScope2(this, 2);
         this.channel = new MutationCoordinator();
     }
 

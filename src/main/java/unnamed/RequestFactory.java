@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.collections.builders.SetBuilder;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Pair;
-
 public final class RequestFactory {
     public RequestFactory() {
     }
@@ -24,14 +16,14 @@ public final class RequestFactory {
         // Null check on whichever tab was chosen; it throws NullPointerException rather than
         // building a route with no tab.
         tabState.getClass();
-        MapBuilder params = new MapBuilder().build();
+        ParamMap params = new ParamMap().build();
 
-        SetBuilder args = new SetBuilder();
+        RouteArguments args = new RouteArguments();
         if (insertAsFirst) {
             args.add(TcRoute.Flag.ClearBackStack);
         }
 
-        Set routeArguments = args.build();
+        RouteArguments routeArguments = CollectionUtils.nonEmptyOrDefault(args);
         return new TcRoute("Catalog", tabState, null, routeArguments, params, 4, null);
     }
 
@@ -45,7 +37,7 @@ public final class RequestFactory {
         style.getClass();
         // May be null; the partner category values are then skipped.
         MarketplaceParams2 marketplaceParams = catalogParams.marketplaceParams;
-        MapBuilder paramsBuilder = new MapBuilder();
+        ParamMap paramsBuilder = new ParamMap();
         paramsBuilder.put("id", new TcRoute.Argument(catalogParams.catalogId));
         String subId = catalogParams.subId;
         if (subId != null) {
@@ -74,7 +66,7 @@ public final class RequestFactory {
         if (searchQuery != null) {
             // A blank query is treated as absent, so no empty search_query parameter is sent. The
             // three fields below follow the same rule.
-            if (StringsKt.isBlank(searchQuery)) {
+            if (StringUtils3.isBlank(searchQuery)) {
                 searchQuery = null;
             }
 
@@ -85,7 +77,7 @@ public final class RequestFactory {
 
         String searchQueryId = catalogParams.searchQueryId;
         if (searchQueryId != null) {
-            if (StringsKt.isBlank(searchQueryId)) {
+            if (StringUtils3.isBlank(searchQueryId)) {
                 searchQueryId = null;
             }
 
@@ -96,7 +88,7 @@ public final class RequestFactory {
 
         String searchType = catalogParams.searchType;
         if (searchType != null) {
-            if (StringsKt.isBlank(searchType)) {
+            if (StringUtils3.isBlank(searchType)) {
                 searchType = null;
             }
 
@@ -107,7 +99,7 @@ public final class RequestFactory {
 
         String appliedSuggestion = catalogParams.appliedSuggestion;
         if (appliedSuggestion != null) {
-            if (StringsKt.isBlank(appliedSuggestion)) {
+            if (StringUtils3.isBlank(appliedSuggestion)) {
                 appliedSuggestion = null;
             }
 
@@ -122,12 +114,12 @@ public final class RequestFactory {
         if (marketplaceParams != null) {
             String partnerCategoryId = marketplaceParams.partnerCategoryId;
             if (partnerCategoryId != null) {
-                if (StringsKt.isBlank(partnerCategoryId)) {
+                if (StringUtils3.isBlank(partnerCategoryId)) {
                     partnerCategoryId = null;
                 }
 
                 if (partnerCategoryId != null) {
-                    works.add(new Pair("partnerCategoryId", new TcRoute.Argument(partnerCategoryId)));
+                    works.add(new ValuePair("partnerCategoryId", new TcRoute.Argument(partnerCategoryId)));
                 }
             }
         }
@@ -135,12 +127,12 @@ public final class RequestFactory {
         if (marketplaceParams != null) {
             String partnerCategoryName = marketplaceParams.partnerCategoryName;
             if (partnerCategoryName != null) {
-                if (StringsKt.isBlank(partnerCategoryName)) {
+                if (StringUtils3.isBlank(partnerCategoryName)) {
                     partnerCategoryName = null;
                 }
 
                 if (partnerCategoryName != null) {
-                    works.add(new Pair("partnerCategoryName", new TcRoute.Argument(partnerCategoryName)));
+                    works.add(new ValuePair("partnerCategoryName", new TcRoute.Argument(partnerCategoryName)));
                 }
             }
         }
@@ -149,28 +141,28 @@ public final class RequestFactory {
         // unchecked.
         String partnerSapId = catalogParams.partnerSapId;
         if (partnerSapId != null) {
-            if (StringsKt.isBlank(partnerSapId)) {
+            if (StringUtils3.isBlank(partnerSapId)) {
                 partnerSapId = null;
             }
 
             if (partnerSapId != null) {
-                works.add(new Pair("partnerSapId", new TcRoute.Argument(partnerSapId)));
+                works.add(new ValuePair("partnerSapId", new TcRoute.Argument(partnerSapId)));
             }
         }
 
         String sellerType = catalogParams.sellerType;
         if (sellerType != null) {
-            if (StringsKt.isBlank(sellerType)) {
+            if (StringUtils3.isBlank(sellerType)) {
                 sellerType = null;
             }
 
             if (sellerType != null) {
-                works.add(new Pair("sellerType", new TcRoute.Argument(sellerType)));
+                works.add(new ValuePair("sellerType", new TcRoute.Argument(sellerType)));
             }
         }
 
-        MapsKt.putAll(paramsBuilder, ListHelper.makeImmutable(works));
-        Map params = paramsBuilder.build();
+        MapUtils.putAll(paramsBuilder, ListHelper.makeImmutable(works));
+        ParamMap params = paramsBuilder.build();
         return new TcRoute("Category", catalogTab, style, null, params, 8, null);
     }
 
@@ -181,7 +173,7 @@ public final class RequestFactory {
     public static TcRoute createFiltersRequest(FilterScreenParameters filterParameters, TabState catalogTab) {
         filterParameters.getClass();
         catalogTab.getClass();
-        MapBuilder paramsBuilder = new MapBuilder();
+        ParamMap paramsBuilder = new ParamMap();
         paramsBuilder.put("id", new TcRoute.Argument(filterParameters.categoryId));
         String categoryName = filterParameters.categoryName;
         if (categoryName != null) {
@@ -231,17 +223,7 @@ public final class RequestFactory {
             paramsBuilder.put("partnerSapId", new TcRoute.Argument(partnerSapId));
         }
 
-        Map params = paramsBuilder.build();
+        ParamMap params = paramsBuilder.build();
         return new TcRoute("Filters", catalogTab, null, null, params, 12, null);
-    }
-
-    /** first + value + end. */
-    public static String concat(String first, String value, String end) {
-        return first + value + end;
-    }
-
-    /** first + value + end. */
-    public static String concat3(String first, String value, String end) {
-        return first + value + end;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.Lifecycle
 
 private suspend fun Lifecycle.requestFlowCoroutine(body: Lifecycle.State, errorFlow: ItemFlow, errorCode: StateWithContext) {
     // body is a Lifecycle.State; errorFlow and errorCode go into CoroutineBodies.

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Map;
-import kotlin.Lazy;
 
 public final class RequestHeadersProvider implements HeadersProvider {
     public final FeatureFlags2 featureFlags;
-    public final Lazy segmentsState;
+    public final KSerializerArray segmentsState;
     public final LocationHolder selectedStore;
     public final AnalyticsTracker3 storesState;
 
@@ -14,7 +12,7 @@ public final class RequestHeadersProvider implements HeadersProvider {
         new Defaults(null);
     }
 
-    public RequestHeadersProvider(Lazy segmentsState, FeatureFlags2 featureFlags, AnalyticsTracker3 storesState, LocationHolder selectedStore) {
+    public RequestHeadersProvider(KSerializerArray segmentsState, FeatureFlags2 featureFlags, AnalyticsTracker3 storesState, LocationHolder selectedStore) {
         this.segmentsState = segmentsState;
         this.featureFlags = featureFlags;
         this.storesState = storesState;
@@ -45,7 +43,7 @@ public final class RequestHeadersProvider implements HeadersProvider {
             if (selectedStore != null) {
                 StateFlowHolder stateFlowHolder = selectedStore.state;
                 if (stateFlowHolder != null) {
-                    TcAppState value = (TcAppState) stateFlowHolder.flow.getValue();
+                    PreferencesState value = (PreferencesState) stateFlowHolder.flow.getValue();
                     if (value != null) {
                         selectedStoreTier = value.tier;
                     }
@@ -61,7 +59,7 @@ public final class RequestHeadersProvider implements HeadersProvider {
             } else {
                 // Which store is first depends on the map's iteration order. An empty map gives no
                 // header.
-                FulfillmentOption fallback = (FulfillmentOption) CollectionsKt.firstOrNull((Iterable) availableStores.values());
+                FulfillmentOption fallback = (FulfillmentOption) ListUtils2.firstOrNull((Iterable) availableStores.values());
                 if (fallback != null) {
                     selectedStoreSapCode = fallback.getSapCode();
                 }

@@ -9,17 +9,13 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function4;
-import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda class serves eleven bodies, selected by label 0 to 10. invoke copies its
  * arguments into a new instance with the same label and runs invokeSuspend there. That method must
  * read first, second and third in exactly the slots invoke filled for that label.
  */
-public final class RequestHeadersSuspendLambda extends ArityContinuation2 implements Function4 {
+public final class RequestHeadersSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
 
     /**
      * Unlike a coroutine state label, this is final and only selects the body.
@@ -201,7 +197,7 @@ public final class RequestHeadersSuspendLambda extends ArityContinuation2 implem
                 }
                 // value is still null here, so a missing or blank sap code yields a null code in
                 // the Triple.
-                Object code = sapCode != null && !StringsKt.isBlank(sapCode) ? sapCode : value;
+                Object code = sapCode != null && !StringUtils3.isBlank(sapCode) ? sapCode : value;
                 return new Triple(current, code, entity);
             }
             case 1: {
@@ -295,7 +291,7 @@ public final class RequestHeadersSuspendLambda extends ArityContinuation2 implem
                         }
                     }
                     if (value == null) {
-                        value = EmptyList.INSTANCE;
+                        value = EmptyList3.INSTANCE;
                     }
                     boolean hasItems = !((Collection) value).isEmpty();
                     value = new ContentState10(content, title, hasItems);
@@ -334,7 +330,7 @@ public final class RequestHeadersSuspendLambda extends ArityContinuation2 implem
                     case INITIAL: {
                         Iterable iterable = (Iterable) recipeItems;
                         // The capacity is the list size when known, otherwise 10.
-                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
                         ArrayList recipes = new ArrayList<>(capacity);
                         for (RecipeItem recipe : (Iterable<RecipeItem>) iterable) {
                             // Each recipe is checked for null before its title and image link are
@@ -370,7 +366,7 @@ public final class RequestHeadersSuspendLambda extends ArityContinuation2 implem
                 MiscHelpers.throwIfFailure(result);
                 // extraTab, when present, goes last, and only tabs whose id is in ids are kept, in
                 // order. For example, tabs [a, b], extra c and ids {c, a} give [a, c].
-                Iterable iterable = (Iterable) (extraTab != null ? CollectionsKt.plusElement((Collection) tabs, extraTab) : tabs);
+                Iterable iterable = (Iterable) (extraTab != null ? CollectionUtils4.plusElement((Collection) tabs, extraTab) : tabs);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : iterable) {
                     if (ids.contains(((TabInfo) item).id)) {

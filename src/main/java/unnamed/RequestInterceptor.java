@@ -1,9 +1,6 @@
 package unnamed;
 
-import okhttp3.Response;
-import okhttp3.Interceptor;
-
-public final class RequestInterceptor implements Interceptor {
+public final class RequestInterceptor implements HttpInterceptor {
     public final SessionStore sessionStore;
     public final EmptyMarker26 authRepository;
 
@@ -13,10 +10,10 @@ public final class RequestInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain responseHandler) {
+    public final Response3 intercept(InterceptorChain responseHandler) {
         DefaultDispatcher coroutineDispatcher = DefaultStyles2.defaultAlignment;
         // The chain, session store and auth repository go to FetchAndStoreCoroutine; whatever
         // execute returns is cast to Response3.
-        return (Response) ModuleFactory.execute(ConfigKeyDefaults.defaultContext, new FetchAndStoreCoroutine(responseHandler, this.sessionStore, this.authRepository, null));
+        return (Response3) ModuleFactory.execute(ConfigKeyDefaults.defaultContext, new FetchAndStoreCoroutine(responseHandler, this.sessionStore, this.authRepository, null));
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as HttpResponse2
 import java.util.Locale
-import io.ktor.http.HttpMethod
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
  suspend fun buildRequest(request: RequestData) : HttpRequestBuilder2 {
   val client = HttpRequestBuilder2()

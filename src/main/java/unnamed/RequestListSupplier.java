@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public class RequestListSupplier implements ActionCallback4 {
     public final RequestState request;
 
@@ -15,6 +13,6 @@ public class RequestListSupplier implements ActionCallback4 {
         RequestSource source = request.source;
         // Looks up the request key with the source's params in the store cache and returns the
         // matches as a list.
-        return CollectionsKt.toList(source.store.cache.find(request.key, source.params));
+        return CollectionUtils4.toList(source.store.cache.find(request.key, source.params));
     }
 }

@@ -14,11 +14,11 @@ class RequestMetricsInterceptor(
         val url = request.url
         val attributes = request.attributes
         val spanAttributes = mutableMapOf<Any, Any>(
-            UrlFullKey.INSTANCE to url.toString(),
-            UrlSchemeKey.INSTANCE to url.protocol.name,
-            UrlPathKey.INSTANCE to normalizeUrlPath(url.encodedPath),
+            UrlFullKey to url.toString(),
+            UrlSchemeKey to url.protocol.name,
+            UrlPathKey to normalizeUrlPath(url.encodedPath),
             HttpRequestMethodKey to request.method.value,
-            ServerAddressKey.INSTANCE to url.host,
+            ServerAddressKey to url.host,
         )
 
         val template = attributes.getOrNull(ObservabilityAttributes.urlTemplateKey)

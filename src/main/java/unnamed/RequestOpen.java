@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestOpen extends CameraRequest {
 
@@ -40,7 +39,7 @@ public final class RequestOpen extends CameraRequest {
             return false;
         }
         RequestOpen requestOpen = (RequestOpen) obj;
-        return Intrinsics.areEqual(this.virtualCamera, requestOpen.virtualCamera) && Intrinsics.areEqual(this.sharedCameraIds, requestOpen.sharedCameraIds) && Intrinsics.areEqual(this.graphListener, requestOpen.graphListener) && this.isPrewarm == requestOpen.isPrewarm && Intrinsics.areEqual(this.isForegroundObserver, requestOpen.isForegroundObserver);
+        return ObjectsUtil.areEqual(this.virtualCamera, requestOpen.virtualCamera) && ObjectsUtil.areEqual(this.sharedCameraIds, requestOpen.sharedCameraIds) && ObjectsUtil.areEqual(this.graphListener, requestOpen.graphListener) && this.isPrewarm == requestOpen.isPrewarm && ObjectsUtil.areEqual(this.isForegroundObserver, requestOpen.isForegroundObserver);
     }
 
     @Override

@@ -16,9 +16,9 @@ class RequestPipeline(
         val detection = mapper.detect(info)
         // A null id falls back to fallbackId.
         val data = VpnShieldData(
-            directTunDetected = detection.detectedByDirectSigns,
-            indirectTunDetected = detection.detectedByIndirectSigns,
-            simCountryIso = info.id ?: info.fallbackId,
+            detectedByDirectSigns = detection.detectedByDirectSigns,
+            detectedByIndirectSigns = detection.detectedByIndirectSigns,
+            id = info.id ?: info.fallbackId,
         )
         return sink.save(data)
     }

@@ -8,8 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks queued entries in order, plus a set of active ones. Read-only views of both are exposed,
@@ -18,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RequestQueue {
     public boolean paused;
     public final SyncLock lock = new SyncLock();
-    public final ObservableState orderedRequests = ObservableStates.create(EmptyList.INSTANCE);
+    public final ObservableState orderedRequests = ObservableStates.create(EmptyList3.INSTANCE);
     public final ObservableState activeRequests = ObservableStates.create(EmptySetHolder.INSTANCE);
     public final ReadOnlyState orderedRequestsFlow = StateViews.asReadOnly(orderedRequests);
     public final ReadOnlyState activeRequestsFlow = StateViews.asReadOnly(activeRequests);
@@ -40,7 +38,7 @@ public abstract class RequestQueue {
             ArrayList list = new ArrayList<>();
             // keep everything queued before the entry
             for (Object item : value) {
-                if (Intrinsics.areEqual((QueueEntry) item, entry)) {
+                if (ObjectsUtil.equal((QueueEntry) item, entry)) {
                     break;
                 }
                 list.add(item);
@@ -90,7 +88,7 @@ public abstract class RequestQueue {
             }
             found = iterator.previous();
             candidate = (QueueEntry) found;
-        } while (Intrinsics.areEqual(candidate, entry)
+        } while (ObjectsUtil.equal(candidate, entry)
                 || ((List) orderedFlow.source.getValue()).lastIndexOf(candidate) >= ((List) orderedFlow.source.getValue()).lastIndexOf(entry));
         QueueEntry previous = (QueueEntry) found;
         if (previous != null) {

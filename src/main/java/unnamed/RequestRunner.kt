@@ -1,8 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import unnamed.LoadedState.INSTANCE as LoadedState
-import unnamed.LoadingState2.INSTANCE as LoadingState2
 
 internal class RequestRunner(
     private val force: Boolean,

@@ -3,11 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.CoroutineScope
 
 class RequestThrottler(
     private val backend: RequestBackend,
-    private val dispatcher: CoroutineScope,
+    private val dispatcher: CoroutineScope2,
     private val primaryClock: ActionCallback4 = CategoryDefaultsProvider(28),
     private val secondaryClock: ActionCallback4 = CategoryDefaultsProvider(29),
 ) : ThrottledFetcher {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Builds the OPEN_SCREEN span config for a screen, then passes it through the decorator when one
@@ -28,9 +26,9 @@ public final class RequestWithParams {
     public final AnalyticsRecorder load(AnalyticsEvent4 eventParameters, Long tabId, Temperature productArrangement) {
         SpanName spanName = SpanName.OPEN_SCREEN;
 
-        Map screenNameMap = MapsKt.mapOf(
-                new Pair(ScreenNameProvider.INSTANCE, eventParameters.name),
-                new Pair(ParamKey.INSTANCE, productArrangement.getValue())
+        Map screenNameMap = MapUtils.fromPairs(
+                new ValuePair(ScreenNameProvider.INSTANCE, eventParameters.name),
+                new ValuePair(ParamKey.INSTANCE, productArrangement.getValue())
         );
 
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import io.ktor.http.HttpMethod;
-import io.ktor.http.content.OutgoingContent;
-import kotlin.coroutines.CoroutineContext;
-import io.ktor.http.Url;
-
 /**
  * Wraps a request. getScope returns wrapperInfo; headers, attributes, content, context, method and
  * url all come from delegate.
@@ -40,12 +35,12 @@ public final class RequestWrapper implements HttpRequestParts {
     }
 
     @Override
-    public OutgoingContent getContent() {
+    public RawBody getContent() {
         return this.delegate.getContent();
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public ExecutionContext2 getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 
@@ -55,7 +50,7 @@ public final class RequestWrapper implements HttpRequestParts {
     }
 
     @Override
-    public Url getUrl() {
+    public AuthRequest getUrl() {
         return this.delegate.getUrl();
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import io.ktor.http.HttpMethod;
-import io.ktor.http.content.OutgoingContent;
-import kotlin.coroutines.CoroutineContext;
-import io.ktor.http.Url;
-
 /**
  * Read-only request view bound to a client. Each RequestData field is read once in the
  * constructor, so later reassignment of those fields is not seen.
@@ -12,8 +7,8 @@ import io.ktor.http.Url;
 public class RequestWrapper2 implements HttpRequestParts {
     public final ResponseReceiver client;
     public final HttpMethod method;
-    public final Url url;
-    public final OutgoingContent content;
+    public final AuthRequest url;
+    public final RawBody content;
     public final Headers headers;
     public final AttributeContainer attributes;
 
@@ -47,7 +42,7 @@ public class RequestWrapper2 implements HttpRequestParts {
     }
 
     @Override
-    public final OutgoingContent getContent() {
+    public final RawBody getContent() {
         return this.content;
     }
 
@@ -55,7 +50,7 @@ public class RequestWrapper2 implements HttpRequestParts {
      * Taken from the client on every call rather than stored.
      */
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final ExecutionContext2 getCoroutineContext() {
         return this.client.getCoroutineContext();
     }
 
@@ -65,7 +60,7 @@ public class RequestWrapper2 implements HttpRequestParts {
     }
 
     @Override
-    public final Url getUrl() {
+    public final AuthRequest getUrl() {
         return this.url;
     }
 }

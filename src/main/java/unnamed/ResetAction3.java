@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 // Notifies the owner's screen listener with a null value and -1.
-public final class ResetAction3 extends Lambda implements ActionCallback4 {
+public final class ResetAction3 extends LambdaBase implements ActionCallback4 {
     public final FrameClockHost owner;
 
     public ResetAction3(FrameClockHost owner) {

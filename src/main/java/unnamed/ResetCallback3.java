@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetCallback3 implements Disposable4 {
+public final class ResetCallback3 implements Disposable {
     public final OrderBannerViewModel controller;
 
     /**

@@ -1,12 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ResetStateAction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ResetStateAction extends FunctionReference implements ActionCallback {
     @Override
     public final Object invoke() {
-        MutableStateFlow stateFlow = ((SearchFormViewModel)this.receiver).state;
+        StateFlowImpl stateFlow = ((SearchFormViewModel)this.receiver).state;
         SearchFormState value = (SearchFormState)stateFlow.getValue();
         // Only a Loaded state is reset. Any other state is left as it is.
         if(value instanceof SearchFormState.Loaded) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ResetStateAction2 extends Lambda implements ActionCallback4 {
+public final class ResetStateAction2 extends LambdaBase implements ActionCallback4 {
 
     public final FlowCollectorTarget host;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Variant 0 commits through SeekBar2.updateProgress, and any other variant through seekToFraction.
  * Both then clear the pending fraction.
@@ -10,9 +8,9 @@ public final class ResetStateAction3 implements ValueConsumer {
     public final int variant;
     public final ValueConsumer $action;
     public final Long $delay;
-    public final MutableState<Float> $seekFraction$delegate;
+    public final MutableState2<Float> $seekFraction$delegate;
 
-    public ResetStateAction3(ValueConsumer clampedSet, Long l, MutableState $seekFraction$delegate, int variant) {
+    public ResetStateAction3(ValueConsumer clampedSet, Long l, MutableState2 $seekFraction$delegate, int variant) {
         this.variant = variant;
         this.$action = clampedSet;
         this.$delay = l;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-
-public final class ResetValidationFunction extends FunctionReferenceImpl implements Function0 {
+public final class ResetValidationFunction extends FunctionReferenceBase implements Callback0 {
 
     /**
      * The receiver must be a ValidationHostImpl, or the cast throws. Always returns Unit.

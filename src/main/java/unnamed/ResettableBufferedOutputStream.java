@@ -15,7 +15,7 @@ public final class ResettableBufferedOutputStream extends BufferedOutputStream {
      * failed flush.
      */
     public final void reset(OutputStream outputStream) {
-        androidx.media3.common.util.Assertions.checkState(this.closed);
+        MediaUtils.assertCondition(this.closed);
         this.out = outputStream;
         this.count = 0;
         this.closed = false;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResolveAppInfoContinuation extends ContinuationImpl {
+public final class ResolveAppInfoContinuation extends SuspendContinuation67 {
 
     public final AppRatingController controller;
 
-    public ResolveAppInfoContinuation(AppRatingController controller, ContinuationImpl completion)
+    public ResolveAppInfoContinuation(AppRatingController controller, SuspendContinuation67 completion)
     {
         super(completion);
         this.controller = controller;

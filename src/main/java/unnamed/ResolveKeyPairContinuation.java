@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResolveKeyPairContinuation extends ContinuationImpl {
+public final class ResolveKeyPairContinuation extends SuspendContinuation67 {
     public Object result;
     public SerializableValueHolder target;
     public String tag;
@@ -10,7 +8,7 @@ public final class ResolveKeyPairContinuation extends ContinuationImpl {
     public int label;
     public final KeyPairManager owner;
 
-    public ResolveKeyPairContinuation(KeyPairManager keyPairManager, ContinuationImpl suspendContinuation67) {
+    public ResolveKeyPairContinuation(KeyPairManager keyPairManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = keyPairManager;
     }

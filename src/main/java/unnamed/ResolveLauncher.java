@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
-import kotlin.jvm.functions.Function1;
 
-public final class ResolveLauncher implements Function1 {
+public final class ResolveLauncher implements brh {
     public final Context $context;
     public final ResolveInfo $info;
     public final boolean $isCurrentApp;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BuiltinObject.resolveSchema. It saves the node and the context across
  * suspension.
  */
-public final class ResolveSchemaContinuation extends ContinuationImpl {
+public final class ResolveSchemaContinuation extends SuspendContinuation67 {
     public SchemaNode savedNode;
     public SchemaContext savedContext;
     public Object result;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthTokenProvider.resolveToken, holding the provider across suspension.
  */
-public final class ResolveTokenContinuation extends ContinuationImpl {
+public final class ResolveTokenContinuation extends SuspendContinuation67 {
     public AuthTokenProvider savedProvider;
     public Object result;
     public int label;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 /**
  * kind 0 reads from a TimestampSource, and every other kind reads from a StyledShapeElement. The
  * source must match, or the cast fails.
@@ -34,13 +32,13 @@ public final class ResolvedColorSource implements TimestampProvider {
             // A ripple color is used only when a configuration exists and its color is specified.
             if (ripple != null && (v = ripple.color) != 16L)
                 return v;
-            v = ColorValue2.unbox((Color) MediaUtils.readCompositionLocal(src, ColorDefaults.contentColorLocal));
+            v = ((ColorValue2) MediaUtils.readCompositionLocal(src, ColorDefaults.contentColorLocal)).value;
             boolean isDark = ((MaterialColors) MediaUtils.readCompositionLocal(src, MaterialDefaults.colorsLocal)).isDark();
             float luminance = ColorUtils2.luminance(v);
             // On a light palette, content with luminance below 0.5 is replaced by
             // CONTRAST_FALLBACK. Dark palettes keep the content color.
             if (!isDark && luminance < 0.5) {
-                Color.Companion.getClass();
+                ColorValue2.Companion.getClass();
                 v = ColorValue2.CONTRAST_FALLBACK;
             }
         }

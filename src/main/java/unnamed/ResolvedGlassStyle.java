@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable set of resolved glass rendering values; equals, hashCode and toString each cover every
  * field, so a new field must be added to all three.
@@ -40,7 +38,7 @@ public final class ResolvedGlassStyle {
      * resolvedOptics and cornerRadii must be non-null, because getClass() throws
      * NullPointerException on null; the final marker parameter is not stored.
      */
-    public ResolvedGlassStyle(ShapeStyle resolvedOptics, float specularIntensity, long edgeShadow, float ambientResponse, long backgroundColor, long tint, float edgeSoftnessPx, long lightPosition, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float alpha, float contrast, float whitePoint, float chromaMultiplier, float contentNormalBlend, float specularExponent, float fresnelExponent, CornerRadii cornerRadii, DefaultConstructorMarker defaultConstructorMarker) {
+    public ResolvedGlassStyle(ShapeStyle resolvedOptics, float specularIntensity, long edgeShadow, float ambientResponse, long backgroundColor, long tint, float edgeSoftnessPx, long lightPosition, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float alpha, float contrast, float whitePoint, float chromaMultiplier, float contentNormalBlend, float specularExponent, float fresnelExponent, CornerRadii cornerRadii, DefaultConstructorMarker5 defaultConstructorMarker) {
         resolvedOptics.getClass();
         cornerRadii.getClass();
         this.resolvedOptics = resolvedOptics;

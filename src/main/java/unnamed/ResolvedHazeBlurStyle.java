@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable resolved blur style. equals, hashCode and toString all cover every one of the ten
@@ -19,9 +16,9 @@ public final class ResolvedHazeBlurStyle {
     public final float alpha;
     public final GradientBrush mask;
     public final ProgressiveData progressive;
-    public final Shape blurredEdgeTreatment;
+    public final EdgeTreatment blurredEdgeTreatment;
 
-    public ResolvedHazeBlurStyle(boolean enabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, FallbackEffect fallbackColorEffect, float alpha, GradientBrush mask, ProgressiveData progressive, Shape blurredEdgeTreatment, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ResolvedHazeBlurStyle(boolean enabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, FallbackEffect fallbackColorEffect, float alpha, GradientBrush mask, ProgressiveData progressive, EdgeTreatment blurredEdgeTreatment, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // colorEffects must be non-null, and null throws NullPointerException here. Every other
         // reference field may be null.
         colorEffects.getClass();
@@ -63,20 +60,20 @@ public final class ResolvedHazeBlurStyle {
         if (!this.colorEffects.equals(((ResolvedHazeBlurStyle)object).colorEffects)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fallbackColorEffect, ((ResolvedHazeBlurStyle)object).fallbackColorEffect)) {
+        if (!ObjectsUtil.equal(this.fallbackColorEffect, ((ResolvedHazeBlurStyle)object).fallbackColorEffect)) {
             return false;
         }
         if (Float.compare(this.alpha, ((ResolvedHazeBlurStyle)object).alpha) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mask, ((ResolvedHazeBlurStyle)object).mask)) {
+        if (!ObjectsUtil.equal(this.mask, ((ResolvedHazeBlurStyle)object).mask)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.progressive, ((ResolvedHazeBlurStyle)object).progressive)) {
+        if (!ObjectsUtil.equal(this.progressive, ((ResolvedHazeBlurStyle)object).progressive)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.blurredEdgeTreatment, ((ResolvedHazeBlurStyle)object).blurredEdgeTreatment)) {
+        if (!ObjectsUtil.equal(this.blurredEdgeTreatment, ((ResolvedHazeBlurStyle)object).blurredEdgeTreatment)) {
             return false;
         }
 
@@ -102,7 +99,7 @@ public final class ResolvedHazeBlurStyle {
     @Override
     public final String toString() {
         String blurRadiusText = DpValue.toStringImpl(this.blurRadius);
-        String backgroundColorText = ColorValue2.format(this.backgroundColor);
+        String backgroundColorText = ColorValue2.toStringImpl(this.backgroundColor);
         // A null treatment prints as "BlurredEdgeTreatment(shape=null)".
         String edgeTreatmentText = "BlurredEdgeTreatment(shape=" + this.blurredEdgeTreatment + ")";
 

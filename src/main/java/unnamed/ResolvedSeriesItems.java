@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedSeriesItems extends ScopeMemberProvider {
     public ResolvedSeriesItems(final ScopeHolder scopeHolder, final FunctionTypeClass functionClass) {
@@ -22,14 +20,14 @@ public final class ResolvedSeriesItems extends ScopeMemberProvider {
         storage.getClass();
         FunctionTypeClass functionClass = (FunctionTypeClass) storage;
         ClassIdBase functionKind = functionClass.functionKind;
-        if (Intrinsics.areEqual(functionKind, PlainFunctionKind.INSTANCE)) {
+        if (ObjectsUtil.areEqual(functionKind, PlainFunctionKind.INSTANCE)) {
             InvokeDescriptor.Companion.getClass();
             return ListHelper.singletonList(((InvokeDescriptor.Companion) null).create(functionClass, false));
         }
-        if (Intrinsics.areEqual(functionKind, ReflectFunctionKind.INSTANCE)) {
+        if (ObjectsUtil.areEqual(functionKind, ReflectFunctionKind.INSTANCE)) {
             InvokeDescriptor.Companion.getClass();
             return ListHelper.singletonList(((InvokeDescriptor.Companion) null).create(functionClass, true));
         }
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 }

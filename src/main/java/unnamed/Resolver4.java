@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 /**
  * Returns nothing, so an implementation must record its outcome through side effects.

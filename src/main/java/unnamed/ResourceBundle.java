@@ -1,20 +1,19 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds four item flows and three collaborators. Every constructor argument must be non-null.
  */
 public final class ResourceBundle {
-    public final Flow options;
-    public final Flow quaternary;
-    public final Flow primary;
-    public final Flow tertiary;
+    public final ItemFlow options;
+    public final ItemFlow quaternary;
+    public final ItemFlow primary;
+    public final ItemFlow tertiary;
 
     public final ActionCallback4 fallback;
     public final CartPromoSource selectionPolicy;
     public final PinnedCartReporter payloadModel;
 
-    public ResourceBundle(Flow stateX, Flow stateY, Flow stateZ, Flow stateA_, CartPromoSource localSelectionPolicyClass, ActionCallback4 trueAction, PinnedCartReporter _rModel) {
+    public ResourceBundle(ItemFlow stateX, ItemFlow stateY, ItemFlow stateZ, ItemFlow stateA_, CartPromoSource localSelectionPolicyClass, ActionCallback4 trueAction, PinnedCartReporter _rModel) {
         // A null argument throws NullPointerException here, before any field is assigned.
         stateX.getClass();
         stateY.getClass();
@@ -79,15 +78,15 @@ public final class ResourceBundle {
             // Fields are mixed in the order expected, heightPx, quantity, and tab's hash is added
             // last.
             int result = Boolean.hashCode(this.expected) * 31;
-            result = HashHelpers.combine(this.heightPx, result, 31);
-            result = HashHelpers.combine(this.quantity, result, 31);
+            result = HashCombiner.mix(this.heightPx, result, 31);
+            result = HashCombiner.mix(this.quantity, result, 31);
             return this.tab.hashCode() + result;
         }
 
         public String toString() {
             StringBuilder builder = new StringBuilder("Snapshot(expected=").append(this.expected).append(", heightPx=").append(this.heightPx)
                     .append(", quantity=");
-            return StringBuilderUtils.appendIntTail(this.quantity, ", tab=", this.tab, ")", builder);
+            return StringBuilderUtil.appendIntTail(this.quantity, ", tab=", this.tab, ")", builder);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 public final class ResourceDisposer implements Disposable4 {
    public final FlowStateHolder holder;
 
@@ -10,7 +9,7 @@ public final class ResourceDisposer implements Disposable4 {
 
    @Override
    public final void dispose() {
-      FlowStateHolder.ProducerScope currentProducer = (FlowStateHolder.ProducerScope) ((MutableState) this.holder.producerState).getValue();
+      FlowStateHolder.ProducerScope currentProducer = (FlowStateHolder.ProducerScope) ((MutableValueState) this.holder.producerState).getValue();
       // A null state means no producer is active, so dispose does nothing.
       if (currentProducer != null) {
          currentProducer.close();

@@ -1,14 +1,11 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import org.koin.core.scope.Scope;
 
 public abstract class ResourceFactory2 {
     /**
      * A null modelClass, store, extras or scope throws at getClass. An explicit key always takes
      * precedence.
      */
-    public static final ViewModel createResource(ModelClass modelClass, ModelStore store, String key, CreationArgs extras, NameQualifier qualifier, Scope scope, ActionCallback4 parameters) {
+    public static final CloseableViewModel createResource(ModelClass modelClass, ModelStore store, String key, CreationArgs extras, NameQualifier qualifier, DiScope scope, ActionCallback4 parameters) {
         modelClass.getClass();
         store.getClass();
         extras.getClass();

@@ -1,14 +1,9 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Picks exactly one ResourceItem from an item's tags by narrowing in order: locale, then the extra
@@ -34,7 +29,7 @@ public abstract class ResourceFileSelector {
                 continue;
             }
             for (Qualifier candidate : (Iterable<Qualifier>) qualifiers) {
-                if (Intrinsics.areEqual(candidate, qualifier)) {
+                if (ObjectsUtil.areEqual(candidate, qualifier)) {
                     matching.add(item);
                     break;
                 }
@@ -67,7 +62,7 @@ public abstract class ResourceFileSelector {
      * are the last resort.
      */
     public static final ResourceItem selectFile(NamedKeyedItem namedKeyedItem, ProductFilterKey productFilterKey) {
-        List items = CollectionsKt.toList((Iterable) namedKeyedItem.tags);
+        List items = ListUtils2.toList((Iterable) namedKeyedItem.tags);
         LanguageQualifier language = productFilterKey.filter;
         VariantQualifier variant = productFilterKey.sort;
         RegionQualifier region = productFilterKey.range;
@@ -97,7 +92,7 @@ public abstract class ResourceFileSelector {
                 continue;
             }
             for (Qualifier candidate : (Iterable<Qualifier>) qualifiers) {
-                if (Intrinsics.areEqual(candidate, language)) {
+                if (ObjectsUtil.areEqual(candidate, language)) {
                     languageMatches.add(item);
                     break;
                 }
@@ -111,7 +106,7 @@ public abstract class ResourceFileSelector {
                     continue;
                 }
                 for (Qualifier candidate : (Iterable<Qualifier>) qualifiers) {
-                    if (Intrinsics.areEqual(candidate, variant)) {
+                    if (ObjectsUtil.areEqual(candidate, variant)) {
                         variantMatches.add(item);
                         break;
                     }
@@ -151,13 +146,13 @@ public abstract class ResourceFileSelector {
         }
         // A single locale result returns before the extra qualifier is consulted.
         if (candidates.size() == 1) {
-            return (ResourceItem) CollectionsKt.first(candidates);
+            return (ResourceItem) ListUtils2.first(candidates);
         }
         // Filtering can leave zero items, because the fallback keeps only items that lack that
         // kind. It can also leave several.
         ArrayList filtered = filterByQualifier(candidates, productFilterKey.extraQualifier);
         if (filtered.size() == 1) {
-            return (ResourceItem) CollectionsKt.first(filtered);
+            return (ResourceItem) ListUtils2.first(filtered);
         }
 
         // Densities at or above the requested dpi are tried in DpiComparator order, and the first
@@ -171,8 +166,8 @@ public abstract class ResourceFileSelector {
                 higherDensities.add(entry);
             }
         }
-        Iterator iterator = CollectionsKt.sortedWith(higherDensities, new DpiComparator()).iterator();
-        List matched = EmptyList.INSTANCE;
+        Iterator iterator = ListUtils2.sortedWith(higherDensities, new DpiComparator()).iterator();
+        List matched = qlf.a;
         while (iterator.hasNext()) {
             Density candidateDensity = (Density) iterator.next();
             ArrayList found = new ArrayList();
@@ -197,7 +192,7 @@ public abstract class ResourceFileSelector {
         if (((Collection) matched).isEmpty()) {
             // Next come lower densities, excluding LDPI, in DpiDescendingComparator order. After
             // them come items with no density, and LDPI is tried only last.
-            List withoutLdpi = CollectionsKt.minus(Density.getEntries(), Density.LDPI);
+            ArrayList withoutLdpi = ListUtils2.minus(Density.getEntries(), Density.LDPI);
             ArrayList lowerDensities = new ArrayList();
             for (Object entry : withoutLdpi) {
                 if (((Density) entry).getDpi() < density.getDpi()) {
@@ -205,7 +200,7 @@ public abstract class ResourceFileSelector {
                 }
             }
             ArrayList found;
-            for (Density candidateDensity : (List<Density>) CollectionsKt.sortedWith(lowerDensities, new DpiDescendingComparator())) {
+            for (Density candidateDensity : (List<Density>) ListUtils2.sortedWith(lowerDensities, new DpiDescendingComparator())) {
                 found = new ArrayList();
                 matched = found;
                 for (Object item : filtered) {
@@ -260,7 +255,7 @@ public abstract class ResourceFileSelector {
         // Exactly one file is required. The null returns below run only if the error helpers
         // return.
         if (matched.size() == 1) {
-            return (ResourceItem) CollectionsKt.first(matched);
+            return (ResourceItem) ListUtils2.first(matched);
         }
         boolean empty = matched.isEmpty();
         String str2 = namedKeyedItem.name;

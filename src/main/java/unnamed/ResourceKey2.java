@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ResourceKey2 extends ComponentBase {
     public final ResourceId target;
     public final String tag;
@@ -17,7 +15,7 @@ public final class ResourceKey2 extends ComponentBase {
             ResourceId resourceId = resourceKey2.target;
             // tag may be null on either side, but target and kind are dereferenced directly. kind
             // is compared by reference.
-            return Intrinsics.areEqual(this.target, resourceId) && Intrinsics.areEqual(this.tag, resourceKey2.tag) && this.kind == resourceKey2.kind;
+            return ObjectsUtil.areEqual(this.target, resourceId) && ObjectsUtil.areEqual(this.tag, resourceKey2.tag) && this.kind == resourceKey2.kind;
         }
         return false;
     }

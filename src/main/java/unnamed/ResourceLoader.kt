@@ -31,9 +31,9 @@ class ResourceLoader(
         val request = OrderRatingRequest2(
             orderId = orderId,
             rate = rate,
-            advantages = advantages,
-            problems = problems,
-            review = review,
+            isPositive = advantages,
+            isNegative = problems,
+            commentary = review,
             photos = photos,
             source = source,
             communicationType = communicationType,
@@ -46,13 +46,13 @@ class ResourceLoader(
             try {
                 api.rate(tier, request)
                 // Only the latest outcome per order ID is kept.
-                pending[orderId] = OrderRatingResult(orderId, rate, true, false)
+                pending[orderId] = OrderRatingResult(orderId, rate, sent = true)
                 return
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Exception) {
                 if (attempt == 2) {
-                    pending[orderId] = OrderRatingResult(orderId, rate, false, false)
+                    pending[orderId] = OrderRatingResult(orderId, rate, sent = false)
                     throw e
                 }
                 // Two pauses at most, so a failing submit waits about four seconds before giving

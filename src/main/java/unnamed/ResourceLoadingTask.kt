@@ -6,7 +6,6 @@ import java.io.InputStream
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.flow.FlowCollector
-import org.jetbrains.compose.resources.ResourceItem as ResourceEntry
 
 /**
  * A missing file yields serializer.emptyValue(). If the open fails but the file exists, the open

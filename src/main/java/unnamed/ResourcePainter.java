@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.ranges.RangesKt;
 
 public final class ResourcePainter extends Painter {
     public float alpha;
@@ -44,7 +42,7 @@ public final class ResourcePainter extends Painter {
         PainterNode nodeForContentScale = this.contentScale.createNode(this.image, drawScopeExt.getSize(), drawScopeExt.getLayoutDirection(), drawScopeExt, this.size);
         // Effective alpha is the layer alpha times the style alpha, clamped to [0, 1]. For
         // example, 0.8 × 1.5 = 1.2, which draws as 1.0.
-        nodeForContentScale.draw(drawScopeExt, this.colorFilter, drawScopeExt.getSize(), this.size.alignment, this.size.tintColor, RangesKt.coerceIn(this.alpha * this.size.alpha, 0.0f, 1.0f), this.size.blendMode);
+        nodeForContentScale.draw(drawScopeExt, this.colorFilter, drawScopeExt.getSize(), this.size.alignment, this.size.tintColor, Clamp.clamp(this.alpha * this.size.alpha, 0.0f, 1.0f), this.size.blendMode);
     }
 
     public ResourcePainter(EdgeTreatment edgeTreatment, ImageStyle imageStyle, ContentScaling contentScaling, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.InputStream;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves paths to resource-backed sources; values are computed through the memoizing base class.
@@ -34,7 +32,7 @@ public final class ResourceSourceProvider extends MemoizedSymbolResolver {
         LoaderDefaults defaultSettings = LoaderDefaults.defaultSettings;
         LoaderDefaults trackerSettings = LoaderDefaults.trackerSettings;
         TypeFallbacks throwing = TypeFallbacks.throwing;
-        Iterable factories = (Iterable) CollectionsKt.listOf(new ClassFactory[]{new FunctionClassFactory(cacheStore, module), new AppDependenciesList(cacheStore, module, null, 4, null)});
+        Iterable factories = (Iterable) ListFactory.listOf(new ClassFactory[]{new FunctionClassFactory(cacheStore, module), new AppDependenciesList(cacheStore, module, null, 4, null)});
         ExtensionRegistry extensions = protocol.extensions;
         LoaderDefaults entriesSettings = LoaderDefaults.entriesSettings;
         ErrorReporter silent = ErrorReporters.silent;

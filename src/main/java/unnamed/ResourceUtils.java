@@ -8,8 +8,6 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.RowColumnParentData;
-
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.File;
@@ -29,14 +27,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlinx.datetime.DateTimeArithmeticException;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ResourceUtils {
     /**
@@ -76,30 +66,30 @@ public abstract class ResourceUtils {
 
     public static final float getFloatOrZero(RowColumnParentData rowColumnParentData) {
         // Missing parent data counts as weight 0.
-        return rowColumnParentData != null ? rowColumnParentData.getWeight() : 0.0f;
+        return rowColumnParentData != null ? rowColumnParentData.weight : 0.0f;
     }
 
-    public static final void registerDependencies(Module moduleBuilder) {
+    public static final void registerDependencies(ModuleBuilder2 moduleBuilder) {
         DiModuleProvider diModuleProvider = new DiModuleProvider(17, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind definitionKind = Kind.Factory;
+        TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+        DefinitionKind definitionKind = DefinitionKind.Factory;
         // This value comes from the StockGalleryScope definition and the name StockGallery, and
         // the ItemsViewModel binding uses it as its qualifier. That binding must stay after it.
-        StringQualifier galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder), "StockGallery");
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(ItemsViewModel.class), galleryQualifier, new DiModuleProvider(18, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-        StringQualifier textValue32 = DiQualifiers.DEFAULT;
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(Marker7.class), null, new DiModuleProvider(15, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(CarouselRepository.class), null, new DiModuleProvider(16, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-        StringQualifier textValue33 = DiQualifiers.DEFAULT;
+        TextValue3 galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder), "StockGallery");
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemsViewModel.class), galleryQualifier, new DiModuleProvider(18, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
+        TextValue3 textValue32 = DiQualifiers.DEFAULT;
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker7.class), null, new DiModuleProvider(15, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselRepository.class), null, new DiModuleProvider(16, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
+        TextValue3 textValue33 = DiQualifiers.DEFAULT;
         // DiskCache is the only Singleton here; the others are Factory. It joins eagerInstances
         // only when the builder is createdAtStart.
-        Definition diskCacheDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(DiskCache.class), textValue33, new DiModuleProvider(21, (byte) 0), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+        Definition diskCacheDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DiskCache.class), textValue33, new DiModuleProvider(21, (byte) 0), DefinitionKind.Singleton, EmptyList3.EMPTY, null, 64, null), moduleBuilder);
         if (moduleBuilder.createdAtStart) {
             moduleBuilder.eagerInstances.add(diskCacheDefinition);
         }
         new ModuleDefinition(moduleBuilder, diskCacheDefinition);
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(GalleryFeature.class), null, new DiModuleProvider(20, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GalleryFeature.class), null, new DiModuleProvider(20, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
     }
 
     /**
@@ -220,7 +210,7 @@ public abstract class ResourceUtils {
                     // rest; its result is added and the loop ends.
                     i2 += Utf8Lengths.utf8Length(i, str);
                     break;
-                } catch (UnpairedSurrogateException unused) {
+                } catch (Utf8EncodeException unused) {
                     // If that throws Utf8EncodeException, the length of the JDK's own UTF-8
                     // encoding is returned instead.
                     return str.getBytes(StandardCharsets.UTF_8).length;
@@ -290,18 +280,18 @@ public abstract class ResourceUtils {
      * only when non-null, joined with " | ".
      */
     public static String buildRoutingLog(String str, String str2, String str3, String str4, StateFlags2 stateFlags2, String str5, String str6) {
-        Pair valuePair = new Pair("routing_status", str);
-        Pair valuePair2 = new Pair("delivery_target", str2);
-        Pair valuePair3 = new Pair("event_name", str3);
-        Pair valuePair4 = new Pair("route", str4);
+        ValuePair valuePair = new ValuePair("routing_status", str);
+        ValuePair valuePair2 = new ValuePair("delivery_target", str2);
+        ValuePair valuePair3 = new ValuePair("event_name", str3);
+        ValuePair valuePair4 = new ValuePair("route", str4);
         // disable_custom_events follows isEnabled and enable_ecommerce_events follows isReady,
         // each written as on or off.
         String string = stateFlags2.isEnabled() ? "on" : "off";
-        Pair valuePair5 = new Pair("disable_custom_events", string);
+        ValuePair valuePair5 = new ValuePair("disable_custom_events", string);
         String str7 = stateFlags2.isReady() ? "on" : "off";
-        Pair[] valuePairArr = {valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new Pair("enable_ecommerce_events", str7)};
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(6));
-        MapsKt.putAll(linkedHashMap, valuePairArr);
+        ValuePair[] valuePairArr = {valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("enable_ecommerce_events", str7)};
+        LinkedHashMap linkedHashMap = new LinkedHashMap(HashCapacity.capacity(6));
+        MapUtils.putAll(linkedHashMap, valuePairArr);
         if (str5 != null) {
             linkedHashMap.put("screen_name", str5);
         }
@@ -311,7 +301,7 @@ public abstract class ResourceUtils {
         return "AppMetrica routing: ".concat(IterableJoiner.joinToString((Iterable) linkedHashMap.entrySet(), " | ", null, null, new WorkDatabaseLambda(10), 30));
     }
 
-    public static DateTime toTimestamp(kotlinx.datetime.LocalDateTime localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone) {
+    public static DateTime toTimestamp(LocalDateTimeValue localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone) {
         ConversionMarker.COMPANION.getClass();
         ConversionMarker conversionMarker = ConversionMarkers.defaultMarker();
         localDateTimeValue.getClass();
@@ -334,7 +324,7 @@ public abstract class ResourceUtils {
         return new ZoneOffsetWrapper(offset);
     }
 
-    public static final kotlinx.datetime.LocalDateTime toLocalDateTime(DateTime dateTime, ZoneIdTimeZone zoneIdTimeZone) {
+    public static final LocalDateTimeValue toLocalDateTime(DateTime dateTime, ZoneIdTimeZone zoneIdTimeZone) {
         dateTime.getClass();
         zoneIdTimeZone.getClass();
         try {
@@ -343,29 +333,9 @@ public abstract class ResourceUtils {
             Instant instantOfEpochSecond = Instant.ofEpochSecond(dateTime.epochSeconds, dateTime.nanosecondsOfSecond);
             instantOfEpochSecond.getClass();
             LocalDateTime localDateTimeOfInstant = LocalDateTime.ofInstant(instantOfEpochSecond, zoneIdTimeZone.zoneId);
-            return new kotlinx.datetime.LocalDateTime(localDateTimeOfInstant);
+            return new LocalDateTimeValue(localDateTimeOfInstant);
         } catch (DateTimeException e) {
             throw new DateTimeArithmeticException(e);
         }
-    }
-
-    /** Kotlin's setOf(element): the read-only set of the one element (a resource's items). */
-    public static final <T> java.util.Set<T> singletonSet(T element) {
-        return java.util.Collections.singleton(element);
-    }
-
-    /** As {@link #singletonSet}. */
-    public static final <T> java.util.Set<T> setOf(T element) {
-        return java.util.Collections.singleton(element);
-    }
-
-    /** As {@link #singletonSet}. */
-    public static final <T> java.util.Set<T> singletonOf(T element) {
-        return java.util.Collections.singleton(element);
-    }
-
-    /** As {@link #singletonSet}. */
-    public static final <T> java.util.Set<T> wrap(T element) {
-        return java.util.Collections.singleton(element);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import io.ktor.client.call.UnsupportedContentTypeException;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Delegates all metadata to the wrapped content and builds the byte channel with the given scope
@@ -12,12 +11,12 @@ import kotlin.coroutines.CoroutineContext;
 public final class ResponseContentWrapper extends RawBody.Base {
 
     public final RawBody content;
-    public final CoroutineContext scope;
+    public final ExecutionContext2 scope;
     public final ProductCardSpec config;
 
     public ResponseContentWrapper(
             @NotNull RawBody content,
-            @NotNull CoroutineContext scope,
+            @NotNull ExecutionContext2 scope,
             @NotNull ProductCardSpec config
     ) {
         // These calls throw NullPointerException for a null argument at construction, not on later

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseFeedback implements FeedbackPayload {
 
@@ -42,7 +41,7 @@ public final class ResponseFeedback implements FeedbackPayload {
             } else {
                 // scenarioName is compared null-tolerantly because it is the only field allowed to
                 // be null.
-                if (!Intrinsics.areEqual(scenarioName, responseFeedback.scenarioName)) {
+                if (!ObjectsUtil.objectsEqual(scenarioName, responseFeedback.scenarioName)) {
                     return false;
                 } else {
                     return true;

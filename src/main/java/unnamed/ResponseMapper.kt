@@ -47,9 +47,9 @@ internal suspend fun mapResponse(
         ),
         distributionBSDetails = header.distributionBottomSheetDetails?.let { distributionBSDetails ->
             ProfitDistributionBsDetailsUiModel(
-                distributionBSDetails.title,
-                distributionBSDetails.subtitle,
-                distributionBSDetails.cards.map { mapOffer(it) })
+                title = distributionBSDetails.title,
+                subtitle = distributionBSDetails.subtitle,
+                cards = distributionBSDetails.cards.map { mapOffer(it) })
         },
         vipMainIconUrl = header.vipMainIcon?.takeIf { it.isNotBlank() }
     )
@@ -82,12 +82,12 @@ private suspend fun mapSection(
         otherServicesTitle = otherServicesTitle?.takeIf { it.isNotBlank() },
         otherServices = otherServices.map {
             ProfitOtherServiceUiModel(
-                it.imageUrl?.takeIf { image -> image.isNotBlank() },
-                it.backgroundColor?.toColorOrNull(),
-                it.subtitle,
-                it.servicePercent,
-                it.percentColor?.toColorOrNull(),
-                it.subtitleColor?.toColorOrNull(), null
+                imageUrl = it.imageUrl?.takeIf { image -> image.isNotBlank() },
+                backgroundColor = it.backgroundColor?.toColorOrNull(),
+                subtitle = it.subtitle,
+                servicePercent = it.servicePercent,
+                percentColor = it.percentColor?.toColorOrNull(),
+                subtitleColor = it.subtitleColor?.toColorOrNull(),
             )
         }
     )

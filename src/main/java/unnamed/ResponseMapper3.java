@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ResponseMapper3 {
     /**
@@ -26,7 +23,7 @@ public abstract class ResponseMapper3 {
                 String stringValue = product.plu;
                 // Plus are compared as numbers parsed in base 10, not as raw strings. This is the
                 // same test used later to mark the selected product card.
-                if (Intrinsics.areEqual(stringValue != null ? NumberUtils.parseLong(10, stringValue) : null, plu)) {
+                if (ObjectsUtil.areEqual(stringValue != null ? NumberUtils.parseLong(10, stringValue) : null, plu)) {
                     productToAdd = product;
                     // The first product with a matching plu wins. Later products with the same plu
                     // are ignored.
@@ -52,21 +49,21 @@ public abstract class ResponseMapper3 {
         String str = response.title;
         String str2 = response.subtitle;
         ComboConstructorHeaderUiModel comboConstructorHeaderUiModel = new ComboConstructorHeaderUiModel(str, str2);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(templates, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.capacityOf(templates, 10));
         Iterator it = templates.iterator();
         while (it.hasNext()) {
             ResponseData responseData = (ResponseData) it.next();
             // Only the template whose id equals selectedTemplateId is marked as chosen.
-            arrayList.add(new SlotSelection(responseData.id, responseData.title, Intrinsics.areEqual(responseData.id, selectedTemplateId)));
+            arrayList.add(new SlotSelection(responseData.id, responseData.title, ObjectsUtil.areEqual(responseData.id, selectedTemplateId)));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(comboTemplateSections, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.capacityOf(comboTemplateSections, 10));
         for (ProductSection section2 : comboTemplateSections) {
             Long l = selectedPrices.get(section2.id);
             String str3 = section2.id;
             String str4 = section2.title;
             String str5 = section2.subtitle;
             Iterable iterable = section2.products;
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionUtils2.capacityOf(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 Product2 product2 = (Product2) it2.next();
@@ -114,8 +111,8 @@ public abstract class ResponseMapper3 {
                 ProductCardLabel transformStickerToLabel;
                 if (list2 != null && (priceDto = (PriceDto) IterableUtils.firstOrNull(list2)) != null) {
                     String str12 = priceDto.text;
-                    Color parseColorOrNull = TypeUtils.parseColorOrNull(priceDto.backgroundColor);
-                    Color parseColorOrNull2 = TypeUtils.parseColorOrNull(priceDto.textColor);
+                    ColorValue2 parseColorOrNull = TypeUtils.parseColorOrNull(priceDto.backgroundColor);
+                    ColorValue2 parseColorOrNull2 = TypeUtils.parseColorOrNull(priceDto.textColor);
                     String str13 = priceDto.iconUrl;
                     transformStickerToLabel = new ProductCardLabel(str12, parseColorOrNull, parseColorOrNull2, str13, null, null, 48, null);
                 } else {
@@ -134,7 +131,7 @@ public abstract class ResponseMapper3 {
                 ArrayList arrayList4;
                 if (stickers != null) {
                     Iterable iterable2 = stickers;
-                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionUtils2.capacityOf(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         Sticker sticker = (Sticker) it3.next();
@@ -143,7 +140,7 @@ public abstract class ResponseMapper3 {
                             str14 = "";
                         }
                         String str15 = sticker.backgroundColor;
-                        Color parseColorOrNull3 = str15 != null ? TypeUtils.parseColorOrNull(str15) : null;
+                        ColorValue2 parseColorOrNull3 = str15 != null ? TypeUtils.parseColorOrNull(str15) : null;
                         String str16 = sticker.textColor;
                         arrayList5.add(new ProductCardLabel(str14, parseColorOrNull3, str16 != null ? TypeUtils.parseColorOrNull(str16) : null, sticker.iconUrl, sticker.id, null, 32, null));
                     }
@@ -168,7 +165,7 @@ public abstract class ResponseMapper3 {
                 }
                 ProductCardUiModel.ButtonUiModel2 buttonUiModel2 = new ProductCardUiModel.ButtonUiModel2(false, product2.step, ObjectsUtil.toQuantityUnit(product2.unit), 0.0d, maxQuantity, null, product2.weighted, false, false, product2.initialQuantity, null, !product2.weighted, null, 5408, null);
                 String str17 = product2.ratingValue;
-                arrayList3.add(new ComboConstructorSlotProductUiModel(new ProductCardUiModel(productId, longValue, str8, str9, d3, false, productHeaderUiModel, productPriceUiModel, buttonUiModel2, str17 != null ? NumberParser.parseDouble(str17) : null, false, product2.brand, null, false, null, product2.banner != null ? new ProductCardUiModel.BannerUiModel(product2.banner.title, product2.banner.subtitle, product2.banner.imageUrl, product2.banner.link) : null, null, null, product2.promo, false, null, null, null, str10, product2.metadata, false, 41636896, null), Intrinsics.areEqual(str6 != null ? NumberUtils.parseLong(10, str6) : null, l)));
+                arrayList3.add(new ComboConstructorSlotProductUiModel(new ProductCardUiModel(productId, longValue, str8, str9, d3, false, productHeaderUiModel, productPriceUiModel, buttonUiModel2, str17 != null ? NumberParser.parseDouble(str17) : null, false, product2.brand, null, false, null, product2.banner != null ? new ProductCardUiModel.BannerUiModel(product2.banner.title, product2.banner.subtitle, product2.banner.imageUrl, product2.banner.link) : null, null, null, product2.promo, false, null, null, null, str10, product2.metadata, false, 41636896, null), ObjectsUtil.areEqual(str6 != null ? NumberUtils.parseLong(10, str6) : null, l)));
             }
             arrayList2.add(new ComboConstructorSlotUiModel(str3, str4, str5, arrayList3));
         }

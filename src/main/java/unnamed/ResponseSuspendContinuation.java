@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResponseSuspendContinuation extends ContinuationImpl {
+public final class ResponseSuspendContinuation extends SuspendContinuation67 {
    public HttpResponse2 response;
    public ContentChannel body;
    public Object resultValue;
    public int resumeState;
 
-   public ResponseSuspendContinuation(ContinuationImpl completion) {
+   public ResponseSuspendContinuation(SuspendContinuation67 completion) {
       super(completion);
    }
 

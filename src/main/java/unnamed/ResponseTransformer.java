@@ -4,5 +4,5 @@ package unnamed;
  * A single-method interface that maps an AnimationSpec3 to a VectorInterpolator.
  */
 public interface ResponseTransformer {
-    VectorInterpolator transform(Marker86 animationSpec3);
+    VectorInterpolator transform(AnimationSpec3 animationSpec3);
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-
-import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,8 +6,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.Regex;
 
 public abstract class ResponseUnwrapper {
 
@@ -20,12 +14,12 @@ public abstract class ResponseUnwrapper {
      * the rest is ignored. The pattern is anchored at the start, so text such as "T09:30" does not
      * match.
      */
-    public static final Regex LOCAL_TIME_REGEX = new Regex("^\\d{2}:\\d{2}(?::\\d{2})?");
+    public static final ki00 LOCAL_TIME_REGEX = new ki00("^\\d{2}:\\d{2}(?::\\d{2})?");
     /**
      * Matches a trailing "Z" or a signed hour-minute offset, with or without a colon, at the very
      * end of the string. Examples are "+03:00", "+0300" and "-05:30".
      */
-    public static final Regex OFFSET_REGEX = new Regex("(?:Z|[+-]\\d{2}:?\\d{2})$");
+    public static final ki00 OFFSET_REGEX = new ki00("(?:Z|[+-]\\d{2}:?\\d{2})$");
 
     /**
      * toOrderItems checks this set first. A status found here suppresses the retry, not-paid and
@@ -38,7 +32,7 @@ public abstract class ResponseUnwrapper {
      */
     public static final Set<String> RETRY_STATUSES = v92.e0(new String[]{"WAIT_RETRY_PAY", "WITHDRAW_FAILED"});
 
-    public static final Regex getLocalTimeRegex() {
+    public static final ki00 getLocalTimeRegex() {
         return LOCAL_TIME_REGEX;
     }
 
@@ -47,14 +41,14 @@ public abstract class ResponseUnwrapper {
      * and subscription and shareable flags false. Missing nested objects map to null instead,
      * except alerts, which become qlf.a.
      */
-    public static final Order2 toOrderSummary(OrderFullDto orderFullDto2) {
+    public static final Order2 toOrderSummary(OrderFullDto2 orderFullDto2) {
         String id = orderFullDto2.id;
         String type = orderFullDto2.type;
         Order2.FulfillmentType fulfillmentType;
         // "delivery" maps to DELIVERY. "shop" and every other value map to STORE.
-        if (Intrinsics.areEqual(type, "delivery")) {
+        if (a5l.j(type, "delivery")) {
             fulfillmentType = Order2.FulfillmentType.DELIVERY;
-        } else if (Intrinsics.areEqual(type, "shop")) {
+        } else if (a5l.j(type, "shop")) {
             fulfillmentType = Order2.FulfillmentType.STORE;
         } else {
             fulfillmentType = Order2.FulfillmentType.STORE;
@@ -93,7 +87,7 @@ public abstract class ResponseUnwrapper {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (Intrinsics.areEqual(((LoyaltyType) next).getLoyaltyName(), orderFullDto2.loyaltyType)) {
+                if (a5l.j(((LoyaltyType) next).getLoyaltyName(), orderFullDto2.loyaltyType)) {
                     break;
                 }
             } else {
@@ -127,7 +121,7 @@ public abstract class ResponseUnwrapper {
                 }
             }
         } else {
-            alerts = EmptyList.INSTANCE;
+            alerts = qlf.a;
         }
         List deliveryCostDtos = orderFullDto2.deliveryByBasketAmount;
         ArrayList deliveryCostInfos;
@@ -144,14 +138,14 @@ public abstract class ResponseUnwrapper {
         DeliveryCostRangesDto2 deliveryCostRangesDto2 = orderFullDto2.deliveryCostRanges;
         DeliveryCostRanges deliveryCostRanges = deliveryCostRangesDto2 != null ? new DeliveryCostRanges(deliveryCostRangesDto2.minDeliveryCost, deliveryCostRangesDto2.maxDeliveryCost, deliveryCostRangesDto2.minBasketAmount) : null;
         SurgeHighDemandDto2 surgeHighDemandDto2 = orderFullDto2.surgeHighDemand;
-        SurgeHighDemandModel surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
+        SurgeHighDemandModel2 surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel2(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
         Progressbar progressbar = orderFullDto2.progressbar;
         ProgressbarModel2 progressbarModel2 = progressbar != null ? new ProgressbarModel2(progressbar.name, progressbar.minDeliveryCost, progressbar.maxDeliveryCost, progressbar.minBasketAmount) : null;
         TieredCashback tieredCashback = orderFullDto2.tieredCashback;
         LabeledItem orderModel = tieredCashback != null ? NavigationParamsMapper.map(tieredCashback) : null;
         String str6 = orderFullDto2.message;
         List list = orderFullDto2.messages;
-        DeliveryDateTimeDto deliveryDateTime3 = orderFullDto2.deliveryDateTime;
+        DeliveryDateTime3 deliveryDateTime3 = orderFullDto2.deliveryDateTime;
         DeliveryDateTime2 deliveryDateTime2 = deliveryDateTime3 != null ? deliveryDateTime3.toDomain() : null;
         Boolean bool = orderFullDto2.subscriptionPaket;
         boolean booleanValue = bool != null ? bool.booleanValue() : false;
@@ -188,9 +182,9 @@ public abstract class ResponseUnwrapper {
         String str = orderDto.type;
         Order2.FulfillmentType fulfillmentType;
         // Same type rule as toOrderSummary: only "delivery" gives DELIVERY.
-        if (Intrinsics.areEqual(str, "delivery")) {
+        if (a5l.j(str, "delivery")) {
             fulfillmentType = Order2.FulfillmentType.DELIVERY;
-        } else if (Intrinsics.areEqual(str, "shop")) {
+        } else if (a5l.j(str, "shop")) {
             fulfillmentType = Order2.FulfillmentType.STORE;
         } else {
             fulfillmentType = Order2.FulfillmentType.STORE;
@@ -198,7 +192,7 @@ public abstract class ResponseUnwrapper {
         int i = orderDto.status;
         Boolean bool = orderDto.isActive;
         Basket2 basket2 = orderDto.basketDto;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        qlf emptyList = qlf.a;
         BasketSimple basketModel;
         // Without a basket, a BasketSimple is assembled around orderDto.basketSum, which becomes
         // 0.0 when the factory yields null. The weight then stays null.
@@ -248,7 +242,7 @@ public abstract class ResponseUnwrapper {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (Intrinsics.areEqual(((LoyaltyType) next).getLoyaltyName(), orderDto.loyaltyType)) {
+                if (a5l.j(((LoyaltyType) next).getLoyaltyName(), orderDto.loyaltyType)) {
                     break;
                 }
             } else {
@@ -294,7 +288,7 @@ public abstract class ResponseUnwrapper {
         DeliveryCostRangesDto2 deliveryCostRangesDto2 = orderDto.deliveryCostRanges;
         DeliveryCostRanges deliveryCostRanges = deliveryCostRangesDto2 != null ? new DeliveryCostRanges(deliveryCostRangesDto2.minDeliveryCost, deliveryCostRangesDto2.maxDeliveryCost, deliveryCostRangesDto2.minBasketAmount) : null;
         SurgeHighDemandDto2 surgeHighDemandDto2 = orderDto.surgeHighDemand;
-        SurgeHighDemandModel surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
+        SurgeHighDemandModel2 surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel2(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
         Progressbar progressbar = orderDto.progressbar;
         ProgressbarModel2 progressbarModel2 = progressbar != null ? new ProgressbarModel2(progressbar.name, progressbar.minDeliveryCost, progressbar.maxDeliveryCost, progressbar.minBasketAmount) : null;
         TieredCashback tieredCashback = orderDto.tieredCashback;
@@ -303,7 +297,7 @@ public abstract class ResponseUnwrapper {
         Interval intervalModel = orderDeliveryTypeSelectionDto != null ? toDeliveryType(orderDeliveryTypeSelectionDto) : null;
         String str7 = orderDto.message;
         List list7 = orderDto.messages;
-        DeliveryDateTimeDto deliveryDateTime3 = orderDto.deliveryDateTime;
+        DeliveryDateTime3 deliveryDateTime3 = orderDto.deliveryDateTime;
         DeliveryDateTime2 domain = deliveryDateTime3 != null ? deliveryDateTime3.toDomain() : null;
         Boolean bool2 = orderDto.subscriptionPaket;
         boolean booleanValue = bool2 != null ? bool2.booleanValue() : false;
@@ -502,13 +496,13 @@ public abstract class ResponseUnwrapper {
                     break;
                 }
                 paymentStatusEntry = paymentStatusIterator.next();
-            } while (!Intrinsics.areEqual(((PaymentStatus2) paymentStatusEntry).name(), itemDto.paymentStatus));
+            } while (!a5l.j(((PaymentStatus2) paymentStatusEntry).name(), itemDto.paymentStatus));
             PaymentStatus2 paymentStatus = (PaymentStatus2) paymentStatusEntry;
 
             final String g2 = itemDto.paymentStatus;
             final int c2 = itemDto.status;
             final String j = itemDto.paymentLink;
-            Boolean contains = CollectionsKt.contains((Iterable) ResponseUnwrapper.RETRY_STATUSES, g2);
+            Boolean contains = vz9.I((Iterable) ResponseUnwrapper.RETRY_STATUSES, g2);
             boolean b2;
             // A null payment link sets b2. So an order with no link, and with a status outside the
             // retry set and other than NOT_PAID, ends as OutcomePending.
@@ -537,7 +531,7 @@ public abstract class ResponseUnwrapper {
                         PaymentError.PaymentFailed;
                     state = new RetryAvailable(paymentError, parseDouble, l3);
                 }
-                else if (Intrinsics.areEqual(g2, "NOT_PAID")) {
+                else if (a5l.j(g2, "NOT_PAID")) {
                     state = OutcomeNotPaid.INSTANCE;
                 }
                 else if (b2) {
@@ -587,7 +581,7 @@ public abstract class ResponseUnwrapper {
                     break;
                 }
                 paymentTypeEntry = paymentTypeIterator.next();
-            } while (!Intrinsics.areEqual(((PaymentType5) paymentTypeEntry).getType(), itemDto.paymentType));
+            } while (!a5l.j(((PaymentType5) paymentTypeEntry).getType(), itemDto.paymentType));
             PaymentType5 paymentType = (PaymentType5) paymentTypeEntry;
 
             Iterator availabilityIterator = AvailabilityStatus2.getEntries().iterator();
@@ -598,13 +592,13 @@ public abstract class ResponseUnwrapper {
                     break;
                 }
                 availabilityEntry = availabilityIterator.next();
-            } while (!Intrinsics.areEqual(((AvailabilityStatus2) availabilityEntry).getType(), itemDto.availabilityType));
+            } while (!a5l.j(((AvailabilityStatus2) availabilityEntry).getType(), itemDto.availabilityType));
             AvailabilityStatus2 availabilityStatus = (AvailabilityStatus2) availabilityEntry;
             if (availabilityStatus == null) {
                 availabilityStatus = AvailabilityStatus2.UNKNOWN;
             }
 
-            DeliveryDateTimeDto deliveryDateTime = itemDto.deliveryDateTime;
+            DeliveryDateTime3 deliveryDateTime = itemDto.deliveryDateTime;
 
             OrderItemModel orderItem = new OrderItemModel(
                 itemDto.id,

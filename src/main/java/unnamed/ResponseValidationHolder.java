@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public abstract class ResponseValidationHolder {
     public static final NamedTypedKey validateMarkKey;
     public static final Logger5 validationPlugin;
 
     static {
-        KClass classRef = Reflection.getOrCreateKotlinClass(UnitValue.class);
+        ClassRef classRef = KTypeFactory.DEFAULT_FACTORY.getClassRef(UnitValue.class);
         ScreenState7 type = null;
         // If building the non-null type throws, type stays null and the key is still created from
         // the class reference.
         try {
-            type = Reflection.typeOf(UnitValue.class);
+            type = KTypeFactory.nonNullTypeOf(UnitValue.class);
         } catch (Throwable unused) {
         }
         TypeInfo2 typeInfo = new TypeInfo2(classRef, false, type);

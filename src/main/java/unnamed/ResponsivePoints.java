@@ -9,7 +9,7 @@ public final class ResponsivePoints implements AnimatedValue {
 
     public static ElementList2 fromPoints(Keyframe... points) {
         int length = points.length;
-        CountHolder list = new BadgeList(length);
+        CountHolder list = new CountHolder(length);
         CollectionHelpers.addAll(list, points);
         // Validation runs on the immutable copy, and that copy is what is returned.
         CountHolder immutableList = ListHelper.makeImmutable(list);

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class RestartableLambda implements Function2 {
+public final class RestartableLambda implements prh {
 
    public final ProductCardDetailedUiModel state;
    public final ActionCallback4 leading;
@@ -32,12 +28,12 @@ public final class RestartableLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        Composer changeTracker = (Composer) tracker;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         ((Integer) changed).getClass();
         // The low bit is forced on before updating, so the repeated call always carries it
         // whatever flags were captured.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ProductCardPriceUi.ProductDetails(state, leading, trailing, this.enabled, this.checked, this.focused, this.pressed, changeTracker, updatedFlags);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        ProductCardUi.ProductDetails(state, leading, trailing, this.enabled, this.checked, this.focused, this.pressed, changeTracker, updatedFlags);
         return UnitValue.INSTANCE;
     }
 

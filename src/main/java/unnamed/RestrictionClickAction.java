@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
-public final class RestrictionClickAction implements Function0 {
+public final class RestrictionClickAction implements zqh {
     public final gbj store;
     public final boolean isRestricted;
-    public final Function1 onAction;
+    public final brh onAction;
     public final boolean isAddition;
-    public final MutableState state;
+    public final n9q state;
 
     public RestrictionClickAction(
                gbj store,
                boolean isRestricted,
-               Function1 onAction,
+               brh onAction,
                boolean isAddition,
-               MutableState state
+               n9q state
     ) {
 
         this.store = store;
@@ -47,6 +42,6 @@ public final class RestrictionClickAction implements Function0 {
         } else {
             this.onAction.invoke(CounterAction2.Increment);
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Result3A {
 
     public final int status;
@@ -13,7 +10,7 @@ public final class Result3A {
      * Default-mask constructor. Bit 2 replaces frameMetadata with null; status is always taken as
      * given.
      */
-    public Result3A(int i, FrameInfo frameMetadata, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Result3A(int i, FrameInfo frameMetadata, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(i, (i2 & 2) != 0 ? null : frameMetadata, null);
     }
 
@@ -28,7 +25,7 @@ public final class Result3A {
         StatusCodesCompanion statusCodes = StatusCodes.companion;
         // Equal only when status matches and frameMetadata matches, with two null frameMetadata
         // counting as equal.
-        if (this.status == other2.status && Intrinsics.areEqual(this.frameMetadata, other2.frameMetadata)) {
+        if (this.status == other2.status && ObjectsUtil.areEqual(this.frameMetadata, other2.frameMetadata)) {
             return true;
         }
         return false;
@@ -54,7 +51,7 @@ public final class Result3A {
         return sb.toString();
     }
 
-    public Result3A(int i, FrameInfo frameMetadata, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Result3A(int i, FrameInfo frameMetadata, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.status = i;
         this.frameMetadata = frameMetadata;
     }

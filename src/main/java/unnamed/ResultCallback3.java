@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Single-method callback that is handed a SessionLogReceiver.
+ * Single-method callback that is handed a StateHolder8.
  */
 public interface ResultCallback3 {
 
-        void onResult(SessionLogReceiver stateHolder8);
+        void onResult(StateHolder8 stateHolder8);
 }

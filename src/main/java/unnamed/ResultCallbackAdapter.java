@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ResultCallbackAdapter implements Function1 {
+public final class ResultCallbackAdapter implements brh {
     public final int kind;
-    public final Function1 callback;
+    public final brh callback;
     public final String name;
 
-    public ResultCallbackAdapter(Function1 function1, String str, int i) {
+    public ResultCallbackAdapter(brh function1, String str, int i) {
         this.kind = i;
         this.callback = function1;
         this.name = str;
@@ -20,9 +17,9 @@ public final class ResultCallbackAdapter implements Function1 {
         // Result3 into a success or error event, and any other value treats the argument as a
         // NumericValue.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         String str = this.name;
-        Function1 function1 = this.callback;
+        brh function1 = this.callback;
         switch (i) {
             case 0:
                 function1.invoke(str);

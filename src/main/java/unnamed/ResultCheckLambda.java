@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda that reports whether an Outcome6 carries content.
  */
-public final class ResultCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultCheckLambda extends SuspendLambda2 implements TwoArgFunction {
    public Object outcome;
 
    public ResultCheckLambda(Continuation continuation) {
@@ -36,7 +33,7 @@ public final class ResultCheckLambda extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
       // A failed resumption result is rethrown before the outcome is read.
-      ResultKt.throwOnFailure(result);
+      ResultChecks.throwIfFailure(result);
       // Anything other than EmptyStateHolder2 counts as content, including a null state.
       boolean hasContent = !(((Outcome6) this.outcome).state instanceof EmptyStateHolder2);
       return new BooleanResult(hasContent);

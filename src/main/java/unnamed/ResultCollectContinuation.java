@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultCollectContinuation extends ContinuationImpl {
+public final class ResultCollectContinuation extends SuspendContinuation67 {
     public RawBody collector;
     public AsyncJob scope;
     public RawBody.Entry entry;

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Spilled locals of the suspended UiHelpersKt.groupByDate call.
 public final class ResultCollector extends ContinuationImpl {

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
-import unnamed.FieldSaveFailed.INSTANCE as FieldSaveFailed
-import unnamed.SpecialFeaturesSaved.INSTANCE as SpecialFeaturesSaved
 
 class ResultCollector2(
     private val state: SearchFormViewModel,

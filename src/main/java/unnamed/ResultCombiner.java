@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.IndexingIterable;
-import kotlin.collections.IndexingIterator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,9 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /**
  * Five-argument combine step. invoke builds a fresh instance per call, stores the four values and
@@ -104,7 +99,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((PaymentMethodDomain2) match).id, selectedId));
+                    } while (!Equality.areEqual(((PaymentMethodDomain2) match).id, selectedId));
                     PaymentMethodDomain2 method = (PaymentMethodDomain2) match;
                     // When no method matches selectedId, the first method flagged isDefault is
                     // used. If there is no default, the result is null.
@@ -141,7 +136,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                         if (!availableIterator.hasNext()) {
                             return null;
                         }
-                    } while (!Intrinsics.areEqual(((AvailablePaymentMethod) availableIterator.next()).id, id));
+                    } while (!Equality.areEqual(((AvailablePaymentMethod) availableIterator.next()).id, id));
                     PaymentMethodLabel label = method.label;
                     String labelText = label != null ? label.text : null;
                     // A missing label, or a label with no text, becomes an empty title.
@@ -155,12 +150,12 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
             case 1: {
                 List tabs = (List) this.first;
                 TabInfo activeTab = (TabInfo) this.second;
-                Pair count = (Pair) this.third;
+                ValuePair count = (ValuePair) this.third;
                 Boolean valueOf = (Boolean) this.fourth;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                int intValue = ((Number) count.getFirst()).intValue();
-                String second = (String) count.getSecond();
+                int intValue = ((Number) count.first).intValue();
+                String second = (String) count.second;
                 Iterator iterator = ((Iterable) tabs).iterator();
                 Object found;
                 do {
@@ -196,11 +191,11 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                     // Every other case, including a zero count, is passed to BadgeFactory.
                     badge = BadgeFactory.badgeFor(intValue, second, valueOf, badgePromoText);
                 }
-                return new Pair(id, badge);
+                return new ValuePair(id, badge);
             }
             case 2: {
-                LoadOutcome loyaltyResult = (LoadOutcome) this.second;
-                LoadOutcome accessResult = (LoadOutcome) this.fourth;
+                Result loyaltyResult = (Result) this.second;
+                Result accessResult = (Result) this.fourth;
                 List allTags = (List) this.first;
                 List availableTags = (List) this.third;
                 SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
@@ -208,11 +203,11 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                 OfferPickerSelection selection;
                 // A Failure in either result wins over Loading. Both must be Success2 to build a
                 // list, and any other mix reads as loading.
-                if (!(loyaltyResult instanceof LoadOutcome.Failure) && !(accessResult instanceof LoadOutcome.Failure)) {
-                    if (!(loyaltyResult instanceof LoadOutcome.Loading) && !(accessResult instanceof LoadOutcome.Loading)) {
-                        if (loyaltyResult instanceof LoadOutcome.Success2 && accessResult instanceof LoadOutcome.Success2) {
-                            List clubIds = ((PersonalClubsList) ((LoadOutcome.Success2) loyaltyResult).value).clubsList;
-                            IndexingIterable indexedTags = CollectionsKt.withIndex((Iterable) availableTags);
+                if (!(loyaltyResult instanceof Result.Failure) && !(accessResult instanceof Result.Failure)) {
+                    if (!(loyaltyResult instanceof Result.Loading) && !(accessResult instanceof Result.Loading)) {
+                        if (loyaltyResult instanceof Result.Success2 && accessResult instanceof Result.Success2) {
+                            List clubIds = ((PersonalClubsList) ((Result.Success2) loyaltyResult).value).clubsList;
+                            IndexingIterable indexedTags = CollectionUtils4.withIndex((Iterable) availableTags);
                             // Capacity never drops below 16.
                             int capacity = MapSizes.mapCapacity(CollectionHelpers.collectionSizeOrDefault(indexedTags, 10));
                             Map priorityMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -224,18 +219,18 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                                 }
                                 IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
                                 int position = indexedValue.index;
-                                AudienceTag category = (AudienceTag) indexedValue.value;
+                                AudienceCategory category = (AudienceCategory) indexedValue.value;
                                 Integer boxedPosition = position;
-                                Pair pair = new Pair(category, boxedPosition);
+                                ValuePair pair = new ValuePair(category, boxedPosition);
                                 // Each category maps to its index in availableTags. A repeated
                                 // category keeps its last index.
-                                priorityMap.put(pair.getFirst(), pair.getSecond());
+                                priorityMap.put(pair.first, pair.second);
                             }
                             ContainmentComparator containmentComparator = new ContainmentComparator(clubIds);
                             // allTags is ordered using club membership and the index map.
-                            Iterable sortedTags = (Iterable) CollectionsKt.sortedWith((Iterable) allTags, new PriorityComparator2(containmentComparator, priorityMap));
+                            Iterable sortedTags = (Iterable) CollectionUtils4.sortedWith((Iterable) allTags, new PriorityComparator2(containmentComparator, priorityMap));
                             ArrayList<CategoryItem> categories = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedTags, 10));
-                            for (AudienceTag category : (Iterable<AudienceTag>) sortedTags) {
+                            for (AudienceCategory category : (Iterable<AudienceCategory>) sortedTags) {
                                 boolean contains = clubIds.contains(category);
                                 categories.add(new CategoryItem(category, contains));
                             }

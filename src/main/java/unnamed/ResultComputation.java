@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class ResultComputation implements Function0 {
+public class ResultComputation implements zqh {
 
     public final ComputationContext context;
     public final ValueStore store;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class ResultContentLambda implements Function4 {
     public final boolean $enableExpand;
     public final long $enteringDuration;
@@ -32,30 +26,30 @@ public final class ResultContentLambda implements Function4 {
         // When neither bit of 48 is set, one is filled in from composer2's check of checkable2: 32
         // or 16.
         if ((intValue & 48) == 0) {
-            intValue |= ((ComposerImpl) composer2).changed(checkable2) ? 32 : 16;
+            intValue |= ((androidx.compose.runtime.a) composer2).p(checkable2) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute((intValue & 145) != 144, intValue & 1)) {
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer2;
+        if (composerImpl.x0(intValue & 1, (intValue & 145) != 144)) {
+            ColorToken colorToken = ComposerInternals.providerKey;
             // Only ProgressState3 and NoticeBlock2 are rendered, and any other Checkable throws
             // from noWhenBranch. $enteringDuration reaches only the progress branch, and
             // $isEllipsized only the notice branch.
             if (checkable2 instanceof ProgressState3) {
-                composerImpl.startReplaceGroup(831993874);
+                composerImpl.J0(831993874);
                 // (intValue >> 3) & 14 moves the checkable's bits into the callee's
                 // first-parameter slot, e.g. 32 >> 3 = 4.
                 NoticeComposables.ProgressStateContent((ProgressState3) checkable2, this.$enableExpand, this.$enteringDuration, composerImpl, (intValue >> 3) & 14);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 if (!(checkable2 instanceof NoticeBlock2)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 831991641, false);
                 }
-                composerImpl.startReplaceGroup(832001485);
+                composerImpl.J0(832001485);
                 NoticeComposables.NoticeBlockContent((NoticeBlock2) checkable2, this.$isEllipsized, composerImpl, (intValue >> 3) & 14);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation10 extends ContinuationImpl {
+public final class ResultContinuation10 extends BaseContinuation {
     public Object result;
     public int label;
     public final LoggingEventSender owner;
 
-    public ResultContinuation10(LoggingEventSender loggingEventSender, ContinuationImpl continuation) {
+    public ResultContinuation10(LoggingEventSender loggingEventSender, BaseContinuation continuation) {
         super(continuation);
         this.owner = loggingEventSender;
     }

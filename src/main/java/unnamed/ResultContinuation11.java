@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation11 extends ContinuationImpl {
+public final class ResultContinuation11 extends SuspendContinuation67 {
     public SelectionRequest result;
     public Object owner;
     public final ProductSelectionStore label;
     public int selectedIds;
 
-    public ResultContinuation11(ProductSelectionStore continuation, ContinuationImpl instance) {
+    public ResultContinuation11(ProductSelectionStore continuation, SuspendContinuation67 instance) {
         super(instance);
         this.label = continuation;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation12 extends ContinuationImpl {
+public final class ResultContinuation12 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CafRepository repository;
 
-    public ResultContinuation12(CafRepository cafRepository, ContinuationImpl suspendContinuation67) {
+    public ResultContinuation12(CafRepository cafRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = cafRepository;
     }

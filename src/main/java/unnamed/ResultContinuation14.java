@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation14 extends ContinuationImpl {
+public final class ResultContinuation14 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RemoteLimitChecker owner;
 
-    public ResultContinuation14(RemoteLimitChecker promoAndDiscountProductsRepositoryImpl$getDiscountProducts$1, ContinuationImpl suspendLambda) {
+    public ResultContinuation14(RemoteLimitChecker promoAndDiscountProductsRepositoryImpl$getDiscountProducts$1, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.owner = promoAndDiscountProductsRepositoryImpl$getDiscountProducts$1;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label before re-entering

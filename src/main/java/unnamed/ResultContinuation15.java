@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation15 extends ContinuationImpl {
+public final class ResultContinuation15 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
-    public ResultContinuation15(ContinuationImpl c67) {
+    public ResultContinuation15(SuspendContinuation67 c67) {
         super(c67);
     }
 

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for VideoFeedViewModel.loadMore: it holds the resume result and the state-machine
  * label between suspensions.
  */
-public final class ResultContinuation16 extends ContinuationImpl {
+public final class ResultContinuation16 extends SuspendContinuation67 {
     public int label;
     public final VideoFeedViewModel owner;
     public Object result;
 
-    public ResultContinuation16(VideoFeedViewModel videoFeedViewModel, ContinuationImpl suspendContinuation67) {
+    public ResultContinuation16(VideoFeedViewModel videoFeedViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = videoFeedViewModel;
     }

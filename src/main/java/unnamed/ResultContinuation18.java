@@ -2,20 +2,19 @@ package unnamed;
 
 import com.solteza.appupdate.exceptions.AppUpdateCancelledException;
 import com.solteza.appupdate.exceptions.AppUpdateDownloadedException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended AppUpdateController.runUpdate call. Each resume stores the
  * delivered value in result before re-entering runUpdate with this object.
  */
-public final class ResultContinuation18 extends ContinuationImpl {
+public final class ResultContinuation18 extends SuspendContinuation67 {
     public final AppUpdateController owner;
     public int resumeState;
     public boolean hasFailed;
     public Object result;
 
     public ResultContinuation18(AppUpdateController controller,
-                         ContinuationImpl completion) {
+                         SuspendContinuation67 completion) {
         super(completion);
         this.owner = controller;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends SuspendContinuation67 {
     public boolean hasResult;
     public Object result;
     public int label;

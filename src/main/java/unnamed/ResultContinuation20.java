@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StateMachine.process. It holds the resumed result and the state label between
  * suspensions.
  */
-public final class ResultContinuation20 extends ContinuationImpl {
+public final class ResultContinuation20 extends SuspendContinuation67 {
     public Object result;
     public final StateMachine owner;
     public int label;
 
-    public ResultContinuation20(StateMachine stateMachine, ContinuationImpl suspendContinuation67) {
+    public ResultContinuation20(StateMachine stateMachine, SuspendContinuation67 suspendContinuation67) {
         this.owner = stateMachine;
         super(suspendContinuation67);
     }

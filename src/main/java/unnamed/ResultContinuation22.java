@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation22 extends ContinuationImpl {
+public final class ResultContinuation22 extends SuspendContinuation67 {
     public Object result;
 
     public int label;
 
     public final PressableDensityWrapper owner;
 
-    public ResultContinuation22(PressableDensityWrapper owner, ContinuationImpl completion) {
+    public ResultContinuation22(PressableDensityWrapper owner, SuspendContinuation67 completion) {
         this.owner = owner;
         super(completion);
     }

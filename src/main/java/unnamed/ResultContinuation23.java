@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation23 extends ContinuationImpl {
+public final class ResultContinuation23 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CompositeUpdateService owner;
 
-    public ResultContinuation23(CompositeUpdateService compositeUpdateService, ContinuationImpl continuation) {
+    public ResultContinuation23(CompositeUpdateService compositeUpdateService, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = compositeUpdateService;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation24 extends ContinuationImpl {
+public final class ResultContinuation24 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ResultFetcher this$0;
 
-    public ResultContinuation24(ResultFetcher resultFetcher, ContinuationImpl suspendlambda) {
+    public ResultContinuation24(ResultFetcher resultFetcher, SuspendContinuation67 suspendlambda) {
         super(suspendlambda);
         this.this$0 = resultFetcher;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation25 extends ContinuationImpl {
+public final class ResultContinuation25 extends Continuation2 {
     public Object result;
     public final LocationMapViewModel this$0;
     public int label;
 
-    public ResultContinuation25(LocationMapViewModel locationMapViewModel, ContinuationImpl continuation) {
+    public ResultContinuation25(LocationMapViewModel locationMapViewModel, Continuation2 continuation) {
         super(continuation);
         this.this$0 = locationMapViewModel;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this call as a resume. fetchCurrentLocation then continues

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the saved state of a suspended CarouselData.load call, so the call can resume where it
  * stopped.
  */
-public final class ResultContinuation26 extends ContinuationImpl {
+public final class ResultContinuation26 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public ResponseTransformer frame;
     public int stateBits;
     public final CarouselData owner;
 
-    public ResultContinuation26(CarouselData carouselData, ContinuationImpl step) {
+    public ResultContinuation26(CarouselData carouselData, SuspendContinuation67 step) {
         super(step);
         this.owner = carouselData;
     }

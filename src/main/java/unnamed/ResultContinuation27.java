@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation27 extends ContinuationImpl {
+public final class ResultContinuation27 extends SuspendContinuation67 {
     public Object result;
     public int labelBits;
     public final SimulationState owner;
 
-    public ResultContinuation27(SimulationState simulationState, ContinuationImpl continuation) {
+    public ResultContinuation27(SimulationState simulationState, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = simulationState;
     }

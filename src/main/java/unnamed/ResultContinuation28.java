@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
-public final class ResultContinuation28 extends ContinuationImpl {
+public final class ResultContinuation28 extends Continuation2 {
     public String savedText;
     public Function1 savedCallback;
     public ContextValue savedValue;
@@ -11,7 +8,7 @@ public final class ResultContinuation28 extends ContinuationImpl {
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation28(ResultOwner owner, ContinuationImpl continuation) {
+    public ResultContinuation28(ResultOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation29 extends ContinuationImpl {
+public final class ResultContinuation29 extends SuspendContinuation67 {
     public final CustomerDeliveryApi api;
     public int label;
     public Object result;
 
-    public ResultContinuation29(CustomerDeliveryApi api, ContinuationImpl continuation) {
+    public ResultContinuation29(CustomerDeliveryApi api, SuspendContinuation67 continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class ResultContinuation3 extends SuspendContinuation67 {
    public ScriptExecutor executor;
    public SessionMachine.Step step;
    public SessionStateStore stateStore;
@@ -12,7 +10,7 @@ public final class ResultContinuation3 extends ContinuationImpl {
    public int label;
    public final SessionMachine machine;
 
-   public ResultContinuation3(SessionMachine machine, ContinuationImpl completion) {
+   public ResultContinuation3(SessionMachine machine, SuspendContinuation67 completion) {
       super(completion);
       this.machine = machine;
    }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class ResultContinuation30 extends ContinuationImpl {
+public final class ResultContinuation30 extends SuspendContinuation67 {
 
   public final CardsRepository repository;
-  public FlowCollector result;
+  public FlowCollector4 result;
   public int stateFlags;
   public DateTime date;
   public Object value;
   public Object request;
 
-  public ResultContinuation30(CardsRepository repository, ContinuationImpl continuation) {
+  public ResultContinuation30(CardsRepository repository, SuspendContinuation67 continuation) {
     super(continuation);
     this.repository = repository;
   }

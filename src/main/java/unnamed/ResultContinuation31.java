@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation31 extends ContinuationImpl {
+public final class ResultContinuation31 extends SuspendContinuation67 {
     public Object result;
 
     public int label;
 
     public final CatalogListingRepository owner;
 
-    public ResultContinuation31(CatalogListingRepository owner, ContinuationImpl continuation) {
+    public ResultContinuation31(CatalogListingRepository owner, SuspendContinuation67 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation32 extends ContinuationImpl {
+public final class ResultContinuation32 extends SuspendContinuation67 {
     public Object result;
     public final ProfileMenuViewModel this$0;
     public int label;
 
-    public ResultContinuation32(ProfileMenuViewModel profileMenuViewModel, ContinuationImpl completion) {
+    public ResultContinuation32(ProfileMenuViewModel profileMenuViewModel, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = profileMenuViewModel;
     }

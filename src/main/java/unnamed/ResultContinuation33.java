@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for AliasRepository.execute; it stores the resumed result and re-enters
  * execute.
  */
-public final class ResultContinuation33 extends ContinuationImpl {
+public final class ResultContinuation33 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AliasRepository owner;
 
-    public ResultContinuation33(AliasRepository source, ContinuationImpl completion) {
-        super(completion);
+    public ResultContinuation33(AliasRepository source, SuspendContinuation67 completion) {
         this.owner = source;
+        super(completion);
     }
 
     @Override

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation35 extends ContinuationImpl {
+public final class ResultContinuation35 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PromoRemoteSource this$0;
 
-    public ResultContinuation35(PromoRemoteSource promoRemoteSource, ContinuationImpl continuation) {
+    public ResultContinuation35(PromoRemoteSource promoRemoteSource, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = promoRemoteSource;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation36 extends ContinuationImpl {
+public final class ResultContinuation36 extends SuspendContinuation67 {
     public Object result;
     public int resultState;
 
@@ -11,7 +10,7 @@ public final class ResultContinuation36 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks re-entry; awaitResult is then called again with this

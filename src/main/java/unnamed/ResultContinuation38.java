@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation38 extends ContinuationImpl {
+public final class ResultContinuation38 extends SuspendContinuation67 {
     public ValueConsumer callback;
     public Object result;
     public final AnimatedFloatState owner;
     public int label;
 
-    public ResultContinuation38(AnimatedFloatState animatedFloatState, ContinuationImpl suspendContinuation67) {
+    public ResultContinuation38(AnimatedFloatState animatedFloatState, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = animatedFloatState;
     }

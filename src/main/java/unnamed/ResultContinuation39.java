@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation39 extends ContinuationImpl {
+public final class ResultContinuation39 extends SuspendContinuation67 {
     public Object result;
     public String target;
     public int label;

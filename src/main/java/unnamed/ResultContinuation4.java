@@ -4,9 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation4 extends ContinuationImpl {
+public final class ResultContinuation4 extends SuspendContinuation67 {
     public RequestBuilder6 requestBuilder;
     public Object current;
     public ContentType2 contentType;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation40 extends ContinuationImpl {
+public final class ResultContinuation40 extends SuspendContinuation67 {
     public Object result;
     public final PageInfoRepository this$0;
     public int label;
 
-    public ResultContinuation40(PageInfoRepository pageInfoRepository, ContinuationImpl completion) {
+    public ResultContinuation40(PageInfoRepository pageInfoRepository, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = pageInfoRepository;
     }

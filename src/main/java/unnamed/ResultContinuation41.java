@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation41 extends ContinuationImpl {
+public final class ResultContinuation41 extends SuspendContinuation67 {
 
     public Object L$0;
     public int label;
     public final HomeHeaderViewModel this$0;
 
-    public ResultContinuation41(HomeHeaderViewModel delBellKotlin, ContinuationImpl continuation) {
+    public ResultContinuation41(HomeHeaderViewModel delBellKotlin, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = delBellKotlin;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation42 extends ContinuationImpl {
+public final class ResultContinuation42 extends SuspendContinuation67 {
 
    public int label;
    public Object result;
    public final PurchaseHistoryApi owner;
 
 
-   public ResultContinuation42(PurchaseHistoryApi $receiver, ContinuationImpl completion) {
+   public ResultContinuation42(PurchaseHistoryApi $receiver, SuspendContinuation67 completion) {
       super(completion);
       owner = $receiver;
    }

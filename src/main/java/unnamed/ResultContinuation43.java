@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation43 extends ContinuationImpl {
+public final class ResultContinuation43 extends SuspendContinuation67 {
     public final ResultOwner owner;
 
     public Object result;
     public int label;
 
-    public ResultContinuation43(ResultOwner owner, ContinuationImpl completion) {
+    public ResultContinuation43(ResultOwner owner, SuspendContinuation67 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation44 extends ContinuationImpl {
+public final class ResultContinuation44 extends SuspendContinuation67 {
     public int label;
     public final CheckoutSpecialsGate owner;
     public Object result;
@@ -13,7 +11,7 @@ public final class ResultContinuation44 extends ContinuationImpl {
     public Order2 savedFlow;
     public SuspendMutex savedState;
 
-    public ResultContinuation44(CheckoutSpecialsGate checkoutSpecialsGate, ContinuationImpl continuation) {
+    public ResultContinuation44(CheckoutSpecialsGate checkoutSpecialsGate, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = checkoutSpecialsGate;
     }

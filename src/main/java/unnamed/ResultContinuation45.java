@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation45 extends ContinuationImpl {
+public final class ResultContinuation45 extends SuspendContinuation67 {
     public int label;
     public final TogglesWarmer owner;
     public Object result;
 
-    public ResultContinuation45(TogglesWarmer output, ContinuationImpl continuation) {
+    public ResultContinuation45(TogglesWarmer output, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = output;
     }

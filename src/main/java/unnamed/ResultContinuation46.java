@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 
-public final class ResultContinuation46 extends ContinuationImpl {
+public final class ResultContinuation46 extends k8b {
     public String L$0;
     public Collection L$1;
     public Object result;
     public int label;
     public final SuspendOwner this$0;
 
-    public ResultContinuation46(SuspendOwner suspendOwner, ContinuationImpl completion) {
+    public ResultContinuation46(SuspendOwner suspendOwner, k8b completion) {
         super(completion);
         this.this$0 = suspendOwner;
     }

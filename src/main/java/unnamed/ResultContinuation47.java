@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation47 extends ContinuationImpl {
+public final class ResultContinuation47 extends Continuation2 {
    public ResetAction stateA;
    public ResultHolder2 stateB;
    public ResultHolder2 stateC;
@@ -11,7 +9,7 @@ public final class ResultContinuation47 extends ContinuationImpl {
    public int label;
    public final ResetAction owner;
 
-   public ResultContinuation47(ResetAction owner, ContinuationImpl completion) {
+   public ResultContinuation47(ResetAction owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation48 extends ContinuationImpl {
-    public final AuthViewModel owner;
+public final class ResultContinuation48 extends Continuation2 {
+    public final Presenter owner;
     public Object result;
     public int label;
 
-    public ResultContinuation48(AuthViewModel owner, ContinuationImpl completion) {
+    public ResultContinuation48(Presenter owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +16,6 @@ public final class ResultContinuation48 extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so submitLogin continues from label rather than
         // starting over.
         label |= Integer.MIN_VALUE;
-        return owner.submitLogin(null, false, false, false, (ContinuationImpl)this);
+        return owner.submitLogin(null, false, false, false, (Continuation2)this);
     }
 }

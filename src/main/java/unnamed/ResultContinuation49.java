@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation49 extends ContinuationImpl {
+public final class ResultContinuation49 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final ResponseMapper2 owner;
 
-    public ResultContinuation49(ResponseMapper2 responseMapper, ContinuationImpl completion) {
+    public ResultContinuation49(ResponseMapper2 responseMapper, SuspendContinuation67 completion) {
         super(completion);
         this.owner = responseMapper;
     }

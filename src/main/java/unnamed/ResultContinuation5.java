@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation5 extends ContinuationImpl {
+public final class ResultContinuation5 extends ContinuationBase {
     public LoaderState state;
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public ResultContinuation5(ResultLoader loader, ContinuationImpl continuation) {
+    public ResultContinuation5(ResultLoader loader, ContinuationBase continuation) {
         this.owner = loader;
         super(continuation);
     }

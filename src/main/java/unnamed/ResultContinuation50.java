@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation50 extends ContinuationImpl {
+public final class ResultContinuation50 extends SuspendContinuation67 {
 
     public int labelState;
 
@@ -10,7 +8,7 @@ public final class ResultContinuation50 extends ContinuationImpl {
 
     public final ApiClient3 owner;
 
-    public ResultContinuation50(ApiClient3 var1, ContinuationImpl var2) {
+    public ResultContinuation50(ApiClient3 var1, SuspendContinuation67 var2) {
 
         super(var2);
 

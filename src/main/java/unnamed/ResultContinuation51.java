@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation51 extends ContinuationImpl {
+public final class ResultContinuation51 extends Continuation2 {
     public String L$0;
     public String L$1;
     public PendingEntry L$2;
@@ -12,7 +10,7 @@ public final class ResultContinuation51 extends ContinuationImpl {
     public int label;
     public final WebViewCacheRecovery this$0;
 
-    public ResultContinuation51(WebViewCacheRecovery webViewCacheRecovery, ContinuationImpl continuation) {
+    public ResultContinuation51(WebViewCacheRecovery webViewCacheRecovery, Continuation2 continuation) {
         super(continuation);
         this.this$0 = webViewCacheRecovery;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation52 extends ContinuationImpl {
+public final class ResultContinuation52 extends Continuation2 {
   public Object result;
   public int stateBits;
   public final EligibilityEngine owner;
@@ -15,12 +14,12 @@ public final class ResultContinuation52 extends ContinuationImpl {
   public SuspendMutex holder;
   public TriggerEvent source;
 
-  public ResultContinuation52(EligibilityEngine eligibilityEngine, ContinuationImpl continuation) {
+  public ResultContinuation52(EligibilityEngine eligibilityEngine, Continuation2 continuation) {
     super(continuation);
     this.owner = eligibilityEngine;
   }
 
-  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+  @Override // unnamed.Continuation2
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Setting the top bit marks a resume, so showIfEligible reads its state from this object and

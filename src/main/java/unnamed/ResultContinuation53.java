@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation53 extends ContinuationImpl {
+public final class ResultContinuation53 extends SuspendContinuation67 {
     public Object result;
     public final DeliveryMethodRepository owner;
     public int label;
 
-    public ResultContinuation53(DeliveryMethodRepository repository, ContinuationImpl suspendContinuation67) {
+    public ResultContinuation53(DeliveryMethodRepository repository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = repository;
     }

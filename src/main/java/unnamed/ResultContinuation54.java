@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of ScreenOwner.syncProduct, which resumes through this object.
  */
-public final class ResultContinuation54 extends ContinuationImpl {
+public final class ResultContinuation54 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ScreenOwner screenOwner;
 
-    public ResultContinuation54(ScreenOwner screenOwner, ContinuationImpl continuation) {
+    public ResultContinuation54(ScreenOwner screenOwner, SuspendContinuation67 continuation) {
         this.screenOwner = screenOwner;
         super(continuation);
     }

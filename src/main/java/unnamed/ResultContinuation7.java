@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /** Continuation state for a suspended fetchAllRecipeVideosPage call. */
-public final class ResultContinuation7 extends ContinuationImpl {
+public final class ResultContinuation7 extends SuspendContinuation67 {
     public int pageNumber;
     public int resultCount;
     public Object result;
     public int label;
     public final MonoappRecipeVideoRemoteSource source;
 
-    public ResultContinuation7(MonoappRecipeVideoRemoteSource monoappRecipeVideoRemoteSource, ContinuationImpl completion) {
+    public ResultContinuation7(MonoappRecipeVideoRemoteSource monoappRecipeVideoRemoteSource, SuspendContinuation67 completion) {
         super(completion);
         this.source = monoappRecipeVideoRemoteSource;
     }

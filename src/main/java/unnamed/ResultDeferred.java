@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultDeferred extends kotlinx.coroutines.Job implements Deferred {
+public final class ResultDeferred extends JobHandle implements Deferred {
     public ResultDeferred(Job job) {
         super(true);
         // The new deferred is attached to the given job at construction.

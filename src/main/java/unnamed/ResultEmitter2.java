@@ -1,24 +1,21 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports the load time, as a loaded or failed state, to whatever callback callbackHolder holds
  * when the body runs.
  */
 public final class ResultEmitter2 extends ArityContinuation2
-    implements Function2
+    implements TwoArgFunction
 {
 
-    public final MutableState $callbackHolder;
+    public final MutableState2 $callbackHolder;
     public final long $durationMs;
     public final boolean $enabled;
     public final ResultHolder3 $resultHolder;
 
-    public ResultEmitter2(boolean enabled, long durationMs, ResultHolder3 resultHolder, MutableState callbackHolder, Continuation continuation)
+    public ResultEmitter2(boolean enabled, long durationMs, ResultHolder3 resultHolder, MutableState2 callbackHolder, Continuation continuation)
     {
         super(2, continuation);
         $enabled = enabled;
@@ -40,7 +37,7 @@ public final class ResultEmitter2 extends ArityContinuation2
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        ResultEmitter2 emitter = (ResultEmitter2)create((CoroutineScope)scope, (Continuation)continuation);
+        ResultEmitter2 emitter = (ResultEmitter2)create((CoroutineScopeOwner)scope, (Continuation)continuation);
         UnitValue unit = UnitValue.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 internal class ResultFilteringCollector(
     private val downstream: FlowCollector8<MappedItem?>,
 ) : FlowCollector8<DataResult> {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class ResultHandler implements UiMarker4 {
     public final AuthSource delegate;
 
@@ -19,8 +16,8 @@ public final class ResultHandler implements UiMarker4 {
      */
     public final Object handleSuspend(String text, TEXT_LEFT cross, yb60 key) {
         int ordinal = cross.ordinal();
-        Unit value;
-        value = Unit.INSTANCE;
+        tr80 value;
+        value = tr80.a;
         switch (ordinal) {
             case 0:
                 break;
@@ -32,21 +29,21 @@ public final class ResultHandler implements UiMarker4 {
                         Object result = ((AuthSourceImpl) delegate).repository.fetch(key, text, settings, true);
                         // Any non-suspended result is replaced by tr80.a. The caller therefore
                         // sees either the suspension marker or tr80.a.
-                        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (result != jfb.COROUTINE_SUSPENDED) {
                             result = value;
                         }
                         // Propagate suspension to the caller
-                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (result == jfb.COROUTINE_SUSPENDED) {
                             return result;
                         }
                         return value;
                     }
                     case 2: {
                         Object result = ((AuthSourceImpl) delegate).repository.fetch(key, text, null, true);
-                        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (result != jfb.COROUTINE_SUSPENDED) {
                             result = value;
                         }
-                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (result == jfb.COROUTINE_SUSPENDED) {
                             return result;
                         }
                         return value;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holder of a value, meta and extra, each of which may be null.
  */
@@ -16,7 +14,7 @@ public class ResultHolder5 {
     public final ResultExtra extra;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 
     static {

@@ -1,13 +1,10 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
-public final class ResultLambda implements Function2 {
+public final class ResultLambda implements prh {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
-        Scope scope2 = (Scope) scope;
-        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+        u020 scope2 = (u020) scope;
+        u4u parametersHolder2 = (u4u) parametersHolder;
         // Both arguments must be non-null, and each call returns a new mapper.
         scope2.getClass();
         parametersHolder2.getClass();

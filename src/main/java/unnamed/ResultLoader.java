@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public final class ResultLoader implements ServiceDispatcher {
     public final ResultSource source;
@@ -20,8 +18,8 @@ public final class ResultLoader implements ServiceDispatcher {
             try {
                 List messages = ((SegmentSourceImpl)(SegmentSource)provider.segmentSource.getValue()).repository.getSegments();
                 // A null segment list is treated as empty.
-                Iterable list = (Iterable)(messages == null ? EmptyList.INSTANCE : messages);
-                ArrayList<AbSegmentInfo> segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                Iterable list = (Iterable)(messages == null ? EmptyList3.INSTANCE : messages);
+                ArrayList<AbSegmentInfo> segments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 for(ABSegment segment : (Iterable<ABSegment>)list) {
                     segments.add(new AbSegmentInfo(segment.group, segment.experiment));
                 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ResultLoader2 implements ResultLoader {
-    public final CoroutineScope scope;
-    public final MutableStateFlow resultState;
+    public final CoroutineScopeOwner scope;
+    public final r050 resultState;
     /**
      * Shared result with both fields null; also used when parsing fails.
      */
@@ -21,17 +14,17 @@ public final class ResultLoader2 implements ResultLoader {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
-    public ResultLoader2(NetworkDataSource dataSource, CoroutineScope scope) {
+    public ResultLoader2(NetworkDataSource dataSource, CoroutineScopeOwner scope) {
         dataSource.getClass();
         scope.getClass();
         this.scope = scope;
         this.resultState = LoadStates3.wrap(EMPTY_RESULT);
         // Loading starts in the constructor; until it publishes, the state holds EMPTY_RESULT.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(dataSource, this, null, 9));
+        CoroutineLauncher3.launch(scope, null, null, new MultiStageSuspendLambda(dataSource, this, null, 9), 3);
     }
 
     public final void loadResult(String str) {
@@ -54,6 +47,6 @@ public final class ResultLoader2 implements ResultLoader {
             objA = EMPTY_RESULT;
         }
         // Publishes the outcome, which is never a failure at this point.
-        this.resultState.setValue(objA);
+        this.resultState.l(objA);
     }
 }

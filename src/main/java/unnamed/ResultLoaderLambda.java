@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
-import kotlin.ResultKt;
 
 /**
  * Five-argument suspend lambda: four values plus a continuation, forwarded to host.factory.create
@@ -40,7 +36,7 @@ public final class ResultLoaderLambda extends SuspendLambda implements Function5
 
     @Override
     public final Object invokeSuspend(Object object0) {
-        ResultKt.throwOnFailure(object0);
+        ResultChecks.throwOnFailure(object0);
         return this.host.factory.create(this.state, this.host.params, this.index, ((Map)this.entries), this.enabled);
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-import kotlin.Pair as v2u
 
 /**
  * A missing order or basket gives an empty map. With duplicate PLUs, the last quantity wins.

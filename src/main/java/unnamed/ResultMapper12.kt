@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LoadOutcome as LoadResult
-
 class ResultMapper12(
-    private val delegate: FlowCollector<Any?>,
+    private val delegate: FlowCollector4,
     private val mapper: OfferStateCollector
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(value: Any?) {
         // The cast accepts null, which gets index -1.

@@ -1,13 +1,9 @@
 package unnamed;
 
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-
-public final class ResultMapper3 implements Function2 {
+public final class ResultMapper3 implements Lambda2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        final Scope dependencyScope = (Scope) object;
+        final DependencyScope dependencyScope = (DependencyScope) object;
         final ParametersHolder parametersHolder = (ParametersHolder) object2;
         // getClass throws NullPointerException on a null argument; the parameters holder is
         // otherwise unused.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultMapper8 {
 
@@ -17,13 +15,13 @@ public abstract class ResultMapper8 {
 
       for(Object item : products) {
          CatalogProductCardDto product = (CatalogProductCardDto)item;
-         if(Intrinsics.areEqual(product.available, Boolean.TRUE) && product.prices != null) {
+         if(ObjectsUtil.areEqual(product.available, Boolean.TRUE) && product.prices != null) {
             availableProducts.add(item);
          }
       }
 
       Iterable withAnalytic = (Iterable)TimeoutUtil.mapAnalytic(availableProducts, dto.mediaAnalytic);
-      ArrayList<CatalogProductCard> cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withAnalytic, 10));
+      ArrayList<CatalogProductCard> cards = new ArrayList<>(CollectionUtils2.capacityFor(withAnalytic, 10));
 
       for(CatalogProductCardDto product : (Iterable<CatalogProductCardDto>)withAnalytic) {
          cards.add(ProductMapper2.toModel(product));

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class ResultMappingCollector(
     private val downstream: FlowCollector8<Payload>,
 ) : FlowCollector8<AdState> {

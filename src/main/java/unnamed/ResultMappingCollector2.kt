@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LoadOutcome as LoadResult
-
 internal class ResultMappingCollector2(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val mapper: ResultMapper4,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // A null or non-LoadResult value throws here, before downstream receives anything.
         val state = when (value as LoadResult) {

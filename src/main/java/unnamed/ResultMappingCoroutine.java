@@ -3,15 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Maps an action and the current items to a state. ShowItemsAction gives a loaded state holding
  * the items, and ClearItemsAction gives the cleared state.
  */
-public final class ResultMappingCoroutine extends Coroutine6 implements Function3 {
+public final class ResultMappingCoroutine extends Coroutine6 implements SuspendFunction3 {
     public ItemsStore.Action event;
     public List items;
 
@@ -36,12 +33,12 @@ public final class ResultMappingCoroutine extends Coroutine6 implements Function
         ItemsStore.Action event = this.event;
         List items = this.items;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwIfFailure(result);
 
-        if (Intrinsics.areEqual(event, ShowItemsAction.INSTANCE)) {
+        if (ObjectsUtil.areEqual(event, ShowItemsAction.INSTANCE)) {
             return new LoadedState7(items);
         }
-        if (Intrinsics.areEqual(event, ClearItemsAction.INSTANCE)) {
+        if (ObjectsUtil.areEqual(event, ClearItemsAction.INSTANCE)) {
             return ClearedItemsState.INSTANCE;
         }
         // Any other action fails here, so no state is returned for it.

@@ -2,7 +2,7 @@ package unnamed
 
 private class ResultParser(
     private val checker: StockLimitToggle,
-    private val mapper: suspend (isAvailable: Boolean, price: Double, uom: QuantityUnit) -> String = DefaultStockLabelLoader(),
+    private val mapper: suspend (isAvailable: Boolean, price: Double, uom: MeasurementUnit) -> String = DefaultStockLabelLoader(),
 ) {
 
 

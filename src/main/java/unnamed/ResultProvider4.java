@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.logger.Level;
-import org.koin.core.logger.Logger;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -26,12 +24,6 @@ import java.util.Set;
 
 import seltevel.app.delivery.cart.di.CartProductsModuleKt;
 import seltevel.app.delivery.cart.pinned.CartOverlapHeightProviderExtKt;
-import org.koin.core.scope.Scope;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind casts target to a different type, so
@@ -146,7 +138,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 int marker = CertConstants.MARKER;
                 Iterable certificates = (Iterable) certificateSupplier.get();
                 // Capacity is the collection size when known, otherwise 10.
-                ArrayList x509Certificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
+                ArrayList x509Certificates = new ArrayList(CollectionUtils2.sizeOrDefault(certificates, 10));
                 for (Certificate certificate : (Iterable<Certificate>) certificates) {
                     certificate.getClass();
                     // Every certificate must be an X509Certificate. Any other type throws
@@ -161,7 +153,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 AdTimerStateMachine adTimerStateMachine = (AdTimerStateMachine) this.target;
                 Iterable<DcScreen> screens = (Iterable) adTimerStateMachine.items;
                 // Capacity never drops below 16; for example, a computed 4 becomes 16.
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(screens, 10));
+                int capacity = MapFactory.capacity(CollectionUtils2.sizeOrDefault(screens, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -207,7 +199,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 DiContainer container = AppUtils3.containerOf(fragment);
                 String scopeId = CommonUtils.scopeIdOf(fragment);
                 container.getClass();
-                Scope id = container.scopeRegistry.find(scopeId);
+                DiScope id = container.scopeRegistry.find(scopeId);
                 // A scope is created only when none exists for this fragment's id. Later calls
                 // reuse it without adding observers again.
                 if (id == null) {
@@ -216,29 +208,29 @@ public final class ResultProvider4 implements ActionCallback4 {
                     DiContainer container2 = AppUtils3.containerOf(fragment);
                     String scopeId2 = CommonUtils.scopeIdOf(fragment);
                     Class<?> fragmentClass = fragment.getClass();
-                    KotlinClassRef classRef = Reflection.getOrCreateKotlinClass(fragmentClass);
+                    KotlinClassRef classRef = KTypeFactory.reflection.classOf(fragmentClass);
                     id = container2.createScope(scopeId2, new StringValue(classRef), fragment, clusterSearchPayload);
                     id.closeCallbacks.add(new FragmentObserver(fragment));
                     fragment.getLifecycle().a(new FragmentLifecycleObserver(id));
                 }
                 androidx.fragment.app.t activity = fragment.getActivity();
                 ScopeComponent scopeComponent = activity instanceof ScopeComponent ? (ScopeComponent) activity : null;
-                Scope parentScope = scopeComponent != null ? scopeComponent.getScope() : null;
+                DiScope parentScope = scopeComponent != null ? scopeComponent.getScope() : null;
                 DiContainer owner = id.container;
                 // Linking happens on every call, and only when the activity implements
                 // ScopeComponent. Otherwise the scope stays unlinked and the miss is logged at
                 // debug level.
                 if (parentScope != null) {
-                    Logger levelLogger = owner.logger;
+                    LevelLogger levelLogger = owner.logger;
                     String linkMessage = "Link to parent activity scope: '" + parentScope.id + "'";
                     levelLogger.getClass();
-                    levelLogger.log(Level.DEBUG, linkMessage);
+                    levelLogger.log(LogLevel3.DEBUG, linkMessage);
                     id.linkTo(parentScope);
                 } else {
-                    Logger levelLogger2 = owner.logger;
+                    LevelLogger levelLogger2 = owner.logger;
                     String fragmentMessage = "Fragment '" + fragment + "' can't be linked to parent activity scope. No Parent Activity Scope found.";
                     levelLogger2.getClass();
-                    levelLogger2.log(Level.DEBUG, fragmentMessage);
+                    levelLogger2.log(LogLevel3.DEBUG, fragmentMessage);
                 }
                 return id;
             case 18:
@@ -301,7 +293,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 }
                 return memoryCache;
             case 22:
-                return EntryFactory.requireJob(((CoroutineScope) this.target).getCoroutineContext());
+                return EntryFactory.requireJob(((CoroutineScopeOwner) this.target).getCoroutineContext());
             case 23:
                 Object systemService2 = ((ListenerHolder) this.target).view.getContext().getSystemService("input_method");
                 systemService2.getClass();
@@ -320,7 +312,7 @@ public final class ResultProvider4 implements ActionCallback4 {
             case 26:
                 ActionHolder.Handle handle = (ActionHolder.Handle) this.target;
                 // The task is stopped only while the visible state is false.
-                if (!((Boolean) ((MutableState) handle.visibleState).getValue()).booleanValue()) {
+                if (!((Boolean) ((AnimationState2) handle.visibleState).getValue()).booleanValue()) {
                     PendingTask itemListAdapter2 = handle.task;
                     if (itemListAdapter2 != null) {
                         ((ScrollTask) itemListAdapter2).stop();

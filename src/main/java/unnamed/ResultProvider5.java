@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class ResultProvider5 implements ActionCallback4 {
     public final SerializableValueHolder holder;
 
@@ -15,7 +13,7 @@ public class ResultProvider5 implements ActionCallback4 {
         // Null means the result was never set. It is reported as an uninitialized property named
         // "result".
         if (raw == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("result");
+            ObjectsUtil.throwUninitializedProperty("result");
             throw null;
         }
         // The stored value must be a KTypeImpl. Any other type throws ClassCastException.

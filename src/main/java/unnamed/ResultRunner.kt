@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.StorageCommand as ResultRequest
-
 /**
  * Направляет [ResultRequest] в [ConfigRepository] и возвращает его результат.
  */

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ResultStateMapper(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val reporter: FlowStateHolder2,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException for anything but a RequestState; Loading and Failure give the
         // same placeholder.

@@ -1,19 +1,16 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LoadOutcome as Result
-
 internal class ResultStatusFlowCollector<T>(
-    private val downstream: FlowCollector<LoadResultType>,
-    private val resultMapper: PromoBottomSheetViewModel
-) : FlowCollector<Result> {
+    private val downstream: FlowCollector4<LoadResultType>,
+    private val resultMapper: PromoBottomSheetViewModel<T>
+) : FlowCollector4<Result<T>> {
 
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result<T>) {
         // Loading maps to Content, not a separate state; only Failure produces Error.
         val loadResultType = when (value) {
             is Result.Loading -> LoadResultType.Content
             is Result.Failure -> LoadResultType.Error
-            else -> LoadResultType.Content
+            is Result.Success -> LoadResultType.Content
         }
         downstream.emit(loadResultType)
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultSuspendContinuation extends ContinuationImpl {
+public final class ResultSuspendContinuation extends SuspendContinuation67 {
     public Object L$0;
     public CatalogFilter L$1;
     public PageState L$2;
@@ -10,7 +8,7 @@ public final class ResultSuspendContinuation extends ContinuationImpl {
     public int label;
     public final CatalogViewModel3 this$0;
 
-    public ResultSuspendContinuation(CatalogViewModel3 catalogViewModel3, ContinuationImpl suspendContinuation67) {
+    public ResultSuspendContinuation(CatalogViewModel3 catalogViewModel3, SuspendContinuation67 suspendContinuation67) {
         this.this$0 = catalogViewModel3;
         super(suspendContinuation67);
     }

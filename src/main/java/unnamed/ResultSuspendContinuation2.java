@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for BalanceNotificationHandler.fetchNotification. Setting the label's sign bit
  * marks a resume.
  */
-public final class ResultSuspendContinuation2 extends ContinuationImpl {
+public final class ResultSuspendContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BalanceNotificationHandler owner;
 
-    public ResultSuspendContinuation2(BalanceNotificationHandler balanceNotificationHandler, ContinuationImpl suspendContinuation67) {
+    public ResultSuspendContinuation2(BalanceNotificationHandler balanceNotificationHandler, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = balanceNotificationHandler;
     }

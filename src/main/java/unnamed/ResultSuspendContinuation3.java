@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the owner's handle call with the delivered result.
  */
-public final class ResultSuspendContinuation3 extends ContinuationImpl {
+public final class ResultSuspendContinuation3 extends SuspendContinuation67 {
     public PendingState pendingState;
     public Object result;
     public int stateBits;

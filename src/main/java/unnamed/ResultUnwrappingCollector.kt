@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LoadOutcome as Result
 
 class ResultUnwrappingCollector(
     private val delegate: FlowCollector<Any?>

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultWrappingContinuation extends ContinuationImpl {
+public final class ResultWrappingContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final /* synthetic */ CallbackAwaiter suspendBlock;
 
-    public ResultWrappingContinuation(CallbackAwaiter callbackAwaiter, ContinuationImpl suspendContinuation67) {
+    public ResultWrappingContinuation(CallbackAwaiter callbackAwaiter, SuspendContinuation67 suspendContinuation67) {
         this.suspendBlock = callbackAwaiter;
         super(suspendContinuation67);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping the lower bits. For example, label 1 becomes

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultWrappingContinuation2 extends ContinuationImpl {
+public final class ResultWrappingContinuation2 extends Continuation2 {
     public Object lastResult;
     public int continuationState;
     public final WebViewJsBridge source;
     public GetVariableParams scratch;
 
-    public ResultWrappingContinuation2(WebViewJsBridge webViewJsBridge, ContinuationImpl continuation) {
+    public ResultWrappingContinuation2(WebViewJsBridge webViewJsBridge, Continuation2 continuation) {
         super(continuation);
         this.source = webViewJsBridge;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultWrappingContinuation3 extends ContinuationImpl {
+public final class ResultWrappingContinuation3 extends SuspendContinuation67 {
 
     public Object result;
 
@@ -10,7 +8,7 @@ public final class ResultWrappingContinuation3 extends ContinuationImpl {
 
     public final TokenAuthenticator owner;
 
-    public ResultWrappingContinuation3(TokenAuthenticator owner, ContinuationImpl continuation) {
+    public ResultWrappingContinuation3(TokenAuthenticator owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

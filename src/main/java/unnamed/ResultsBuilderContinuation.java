@@ -5,9 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that turns a phase, an offer list and a promotions string into carousel content.
@@ -44,10 +41,10 @@ public final class ResultsBuilderContinuation extends ArityContinuation2 impleme
         ProductCarouselViewModel2.ViewModelBase viewModelBase = this.phase;
         List list = (List) this.results;
         String str = this.promotions;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resumption before any work is done.
         MiscHelpers.throwIfFailure(obj);
-        boolean isLoading = Intrinsics.areEqual(viewModelBase, LoadingState4.INSTANCE);
+        boolean isLoading = ObjectsUtil.areEqual(viewModelBase, LoadingState4.INSTANCE);
         EmptyState14 empty = EmptyState14.INSTANCE;
         ProductCarouselViewModel2 productCarouselViewModel2 = this.this$0;
         // Only the loading phase with a non-empty list builds content. Loading with an empty list
@@ -59,11 +56,11 @@ public final class ResultsBuilderContinuation extends ArityContinuation2 impleme
                 if (((EligibilityCheckerImpl) eligibilityChecker).isEligible(tier)) {
                     // more than five offers are cut to five plus a "more" card
                     Iterable iterable = (Iterable) (list.size() > 5
-                            ? CollectionsKt.plus((Collection) CollectionsKt.take((Iterable) list, 5),
+                            ? CollectionUtils4.plus((Collection) CollectionUtils4.take((Iterable) list, 5),
                             new OfferModel.OfferCardModel(null, null, null, null, null, null, null, null, null, null, null, null, Tier.MORE,
                             null, null, null, null, 126975, null)) : list);
                     // Capacity is the iterable's size when known, else 10.
-                    ArrayList<OfferModel.OfferCardModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList<OfferModel.OfferCardModel> arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                     for (OfferModel.OfferCardModel offerCardModel : (Iterable<OfferModel.OfferCardModel>) iterable) {
                         PromoInfo promo = offerCardModel.promo;
                         PromoType promoType;
@@ -95,7 +92,7 @@ public final class ResultsBuilderContinuation extends ArityContinuation2 impleme
                     return new CarouselContent.Compact(list);
                 }
                 List trimmed = list.size() > 5
-                        ? CollectionsKt.plus((Collection) CollectionsKt.take((Iterable) list, 5),
+                        ? CollectionUtils4.plus((Collection) CollectionUtils4.take((Iterable) list, 5),
                         new OfferModel.OfferCardModel(null, null, null, null, null, null, null, null, null, null, null, null, Tier.MORE,
                         null, null, null, null, 126975, null)) : list;
                 return new CarouselContent.Regular(trimmed);
@@ -103,11 +100,11 @@ public final class ResultsBuilderContinuation extends ArityContinuation2 impleme
         } else {
             // Hidden and failure phases both give the empty state. The cached phase returns the
             // view model's refreshFlag, and any other phase reaches tna0.a() and returns null.
-            if (Intrinsics.areEqual(viewModelBase, HiddenState.INSTANCE)) {
+            if (ObjectsUtil.areEqual(viewModelBase, HiddenState.INSTANCE)) {
                 return empty;
             }
-            if (!Intrinsics.areEqual(viewModelBase, FailureResult2.INSTANCE)) {
-                if (Intrinsics.areEqual(viewModelBase, CachedState.INSTANCE)) {
+            if (!ObjectsUtil.areEqual(viewModelBase, FailureResult2.INSTANCE)) {
+                if (ObjectsUtil.areEqual(viewModelBase, CachedState.INSTANCE)) {
                     return productCarouselViewModel2.refreshFlag;
                 }
                 tna0.a();

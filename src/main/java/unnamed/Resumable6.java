@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class Resumable6 extends ContinuationImpl {
+public final class Resumable6 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BasketClient this$0;
 
-    public Resumable6(BasketClient basketClient, ContinuationImpl continuation) {
+    public Resumable6(BasketClient basketClient, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = basketClient;
     }

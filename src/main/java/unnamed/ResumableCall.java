@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends SuspendContinuation67 {
     public ModuleAwareContext.Session session;
     public Object result;
     public int label;

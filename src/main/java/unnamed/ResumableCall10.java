@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCall10 extends ContinuationImpl {
+public final class ResumableCall10 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BasketClient owner;
 
-    public ResumableCall10(BasketClient basketClient, ContinuationImpl completion) {
+    public ResumableCall10(BasketClient basketClient, SuspendContinuation67 completion) {
         super(completion);
         this.owner = basketClient;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCall2 extends ContinuationImpl {
+public final class ResumableCall2 extends SuspendContinuation67 {
     public SerializableCounter downstream;
     public SelectionMode flow;
     public int label;
@@ -10,7 +8,7 @@ public final class ResumableCall2 extends ContinuationImpl {
     public Object result;
     public SerializableCounter upstream;
 
-    public ResumableCall2(ClipboardOperations clipboardOperations, ContinuationImpl completion) {
+    public ResumableCall2(ClipboardOperations clipboardOperations, SuspendContinuation67 completion) {
         super(completion);
         this.owner = clipboardOperations;
     }

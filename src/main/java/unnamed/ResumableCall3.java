@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for OrderSyncManager.runWithErrorMapping. It keeps the label, result and current
  * chunk across suspensions.
  */
-public final class ResumableCall3 extends ContinuationImpl {
+public final class ResumableCall3 extends SuspendContinuation67 {
     public int label;
     public final OrderSyncManager owner;
     public ProductItem chunk;
     public Object result;
 
-    public ResumableCall3(OrderSyncManager orderSyncManager, ContinuationImpl suspendContinuation67) {
+    public ResumableCall3(OrderSyncManager orderSyncManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderSyncManager;
     }

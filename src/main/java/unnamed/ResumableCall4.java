@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for OrderDateChecker.loadOrderDates. It keeps the last resumed result and the state
  * that loadOrderDates reads back.
  */
-public final class ResumableCall4 extends ContinuationImpl {
+public final class ResumableCall4 extends SuspendContinuation67 {
     public int resumeState;
     public Object result;
     public final OrderDateChecker owner;
 
-    public ResumableCall4(OrderDateChecker owner, ContinuationImpl completion) {
+    public ResumableCall4(OrderDateChecker owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCall6 extends ContinuationImpl {
+public final class ResumableCall6 extends SuspendContinuation67 {
     public Object result;
     public int flags;
     public final PushService target;
 
-    public ResumableCall6(final PushService target, final ContinuationImpl suspendContinuation67) {
+    public ResumableCall6(final PushService target, final SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.target = target;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class ResumableCall8 extends ContinuationImpl {
-    public Function2 transform;
+public final class ResumableCall8 extends SuspendContinuation67 {
+    public prh transform;
     public ResponseMatchResult match;
     public String key;
     public byte[] bytes;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCall9 extends ContinuationImpl {
+public final class ResumableCall9 extends Continuation2 {
     public Object result;
     public int label;
     public final SearchCatalogRepository owner;
 
-    public ResumableCall9(SearchCatalogRepository searchCatalogRepository, ContinuationImpl completion) {
+    public ResumableCall9(SearchCatalogRepository searchCatalogRepository, Continuation2 completion) {
         super(completion);
         this.owner = searchCatalogRepository;
     }

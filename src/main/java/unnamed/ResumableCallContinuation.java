@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResumableCallContinuation extends ContinuationImpl {
     public final FaviconRepository delegate;
     public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCallState extends ContinuationImpl {
+public final class ResumableCallState extends SuspendContinuation67 {
     public Analytics4 owner;
     public Object result;
     public int label;

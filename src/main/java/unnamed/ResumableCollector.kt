@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.paging.LoadType
 import android.os.Build
 import android.util.Log
 import androidx.camera.camera2.pipe.CameraId

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final FetchResultUseCase owner;
 
-    public ResumableContinuation(FetchResultUseCase fetchHistoryResultUseCase, ContinuationImpl continuation) {
+    public ResumableContinuation(FetchResultUseCase fetchHistoryResultUseCase, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = fetchHistoryResultUseCase;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation11 extends ContinuationImpl {
+public final class ResumableContinuation11 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final CheckoutConnectionRepository stateMachine$delegate;
 
-    public ResumableContinuation11(CheckoutConnectionRepository stateMachine, ContinuationImpl suspendContinuation67) {
+    public ResumableContinuation11(CheckoutConnectionRepository stateMachine, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.stateMachine$delegate = stateMachine;
     }

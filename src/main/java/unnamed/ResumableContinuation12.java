@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation12 extends ContinuationImpl {
+public final class ResumableContinuation12 extends SuspendContinuation67 {
     public SuspendMutex pendingEvent;
 
     public Object result;
@@ -11,7 +9,7 @@ public final class ResumableContinuation12 extends ContinuationImpl {
 
     public final OwnerHolder owner;
 
-    public ResumableContinuation12(OwnerHolder it, ContinuationImpl $completion) {
+    public ResumableContinuation12(OwnerHolder it, SuspendContinuation67 $completion) {
         super($completion);
         this.owner = it;
     }

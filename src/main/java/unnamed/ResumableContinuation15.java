@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation15 extends ContinuationImpl {
+public final class ResumableContinuation15 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderRepository owner;
 
-    public ResumableContinuation15(OrderRepository orderRepository, ContinuationImpl continuation67) {
+    public ResumableContinuation15(OrderRepository orderRepository, SuspendContinuation67 continuation67) {
         super(continuation67);
         this.owner = orderRepository;
     }

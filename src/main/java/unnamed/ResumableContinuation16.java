@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation16 extends ContinuationImpl {
+public final class ResumableContinuation16 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PurchaseStore owner;
 
-    public ResumableContinuation16(PurchaseStore owner, ContinuationImpl continuation) {
+    public ResumableContinuation16(PurchaseStore owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the saved label and result of AsyncLoader.load between suspensions.
  */
-public final class ResumableContinuation17 extends ContinuationImpl {
+public final class ResumableContinuation17 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AsyncLoader owner;
 
-    public ResumableContinuation17(AsyncLoader asyncLoader, ContinuationImpl continuation) {
+    public ResumableContinuation17(AsyncLoader asyncLoader, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = asyncLoader;
     }

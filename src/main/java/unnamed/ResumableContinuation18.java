@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public final class ResumableContinuation18 extends ContinuationImpl {
-    public SuspendLambda L$0;
+public final class ResumableContinuation18 extends SuspendContinuation67 {
+    public SuspendLambda2 L$0;
     public ResultChannel L$1;
     public Object result;
     public int label;
     public final KeyPairManager this$0;
 
-    public ResumableContinuation18(KeyPairManager keyPairManager, ContinuationImpl suspendContinuation67) {
+    public ResumableContinuation18(KeyPairManager keyPairManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = keyPairManager;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation19 extends ContinuationImpl {
+public final class ResumableContinuation19 extends SuspendContinuation67 {
 
     public final ComplementsApiClient owner;
 
@@ -10,7 +8,7 @@ public final class ResumableContinuation19 extends ContinuationImpl {
 
     public Object result;
 
-    public ResumableContinuation19(ComplementsApiClient complementsApiClient, ContinuationImpl suspendLambda) {
+    public ResumableContinuation19(ComplementsApiClient complementsApiClient, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.owner = complementsApiClient;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves resume state for owner.resume.
  */
-public final class ResumableContinuation2 extends ContinuationImpl {
+public final class ResumableContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ResumableOwner owner;
 
-    public ResumableContinuation2(ResumableOwner owner, ContinuationImpl continuation) {
+    public ResumableContinuation2(ResumableOwner owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

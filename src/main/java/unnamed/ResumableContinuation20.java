@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation20 extends ContinuationImpl {
+public final class ResumableContinuation20 extends BaseContinuation {
     public SuspendArgument L$0;
     public SuspendLocal L$1;
     public Object result;
     public int label;
     public final CarouselViewHolder this$0;
 
-    public ResumableContinuation20(CarouselViewHolder carouselViewHolder, ContinuationImpl continuation) {
+    public ResumableContinuation20(CarouselViewHolder carouselViewHolder, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = carouselViewHolder;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import io.ktor.client.HttpClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends SuspendContinuation67 {
 	public Object result;
 	public final CategoryTagsClient owner;
 	public HttpClient selection;
@@ -13,7 +11,7 @@ public final class ResumableContinuation3 extends ContinuationImpl {
 	public RequestBuilder5 right;
 	public int label;
 
-	public ResumableContinuation3(final CategoryTagsClient owner, final ContinuationImpl completion) {
+	public ResumableContinuation3(final CategoryTagsClient owner, final SuspendContinuation67 completion) {
 		super(completion);
 		this.owner = owner;
 	}

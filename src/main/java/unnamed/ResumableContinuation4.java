@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation4 extends ContinuationImpl {
+public final class ResumableContinuation4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BasketRepository owner;
 
-    public ResumableContinuation4(BasketRepository basketRepository, ContinuationImpl suspendContinuation67) {
+    public ResumableContinuation4(BasketRepository basketRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = basketRepository;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation5 extends ContinuationImpl {
+public final class ResumableContinuation5 extends SuspendContinuation67 {
     public Object result;
     public int stateFlags;
     public final RecommendationsClient client;
 
-    public ResumableContinuation5(RecommendationsClient recommendationsClient, ContinuationImpl completion) {
+    public ResumableContinuation5(RecommendationsClient recommendationsClient, SuspendContinuation67 completion) {
         super(completion);
         this.client = recommendationsClient;
     }

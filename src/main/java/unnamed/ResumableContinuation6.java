@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation6 extends ContinuationImpl {
+public final class ResumableContinuation6 extends SuspendContinuation67 {
    public Object pendingResult;
    public int resumeLabel;
    public SchemaNode stateHolder;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation8 extends ContinuationImpl {
+public final class ResumableContinuation8 extends SuspendContinuation67 {
     public Object args;
     public Object resultValue;
     public int resumeLabel;
 
-    public ResumableContinuation8(ContinuationImpl suspendContinuation67) {
+    public ResumableContinuation8(SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation9 extends ContinuationImpl {
+public final class ResumableContinuation9 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final KeyScenarioController stateMachine;
 
-    public ResumableContinuation9(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
+    public ResumableContinuation9(KeyScenarioController keyScenarioController, SuspendContinuation67 continuation) {
         super(continuation);
         this.stateMachine = keyScenarioController;
     }

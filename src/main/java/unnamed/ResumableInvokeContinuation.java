@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableInvokeContinuation extends ContinuationImpl {
+public final class ResumableInvokeContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final LiveChartController owner;
 
-    public ResumableInvokeContinuation(LiveChartController owner, ContinuationImpl completion) {
+    public ResumableInvokeContinuation(LiveChartController owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,18 +10,16 @@ import ru.seltevel.app.browser.BrowserActivity
 import ru.x5.media.player.LogCategory
 import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackState
-import unnamed.SuspendLambdaBase as SuspendLambda
-import unnamed.nvy as ResultChecks
 
 /**
  * Several suspend blocks in one class: [branch] selects the block, [state] is the point it resumes at.
  */
-class ResumableJob : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ResumableJob : SuspendLambda2, Function2<Any?, Any?, Any?> {
     @JvmField val branch: Int
     @JvmField var state: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ResumableJob).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ResumableJob).invokeSuspend(Unit)
 
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -62,7 +60,7 @@ class ResumableJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * create copies the captured fields into a fresh instance. Branches 3, 6, 11 and 15 also take
      * value, into second, flag, first and first.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (branch) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (branch) {
         0 -> ResumableJob(first as StartupController?, second as Intent?, flag, extra as Bundle?, completion)
         1 -> ResumableJob(first, second, extra, flag, completion, 1)
         2 -> ResumableJob(second, flag, extra, completion, 2)
@@ -83,9 +81,7 @@ class ResumableJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         else -> ResumableJob(extra as LogSettingsController?, completion)
     }
 
-    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
-
-        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (branch) {
             0 -> {

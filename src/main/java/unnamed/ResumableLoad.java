@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableLoad extends ContinuationImpl {
+public final class ResumableLoad extends SuspendContinuation67 {
     public LoadSession session;
     public Object result;
     public int label;
     public final SessionLoader this$0;
 
-    public ResumableLoad(SessionLoader sessionLoader, ContinuationImpl continuation) {
+    public ResumableLoad(SessionLoader sessionLoader, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = sessionLoader;
     }

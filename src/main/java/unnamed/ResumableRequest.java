@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of resolveCheckoutStep across suspensions. The fields hold values restored when
  * execution resumes.
  */
-public final class ResumableRequest extends ContinuationImpl {
+public final class ResumableRequest extends Continuation2 {
     public String firstString;
     public String secondString;
     public Set keys;
@@ -22,7 +21,7 @@ public final class ResumableRequest extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumableRequest(CheckoutStepResolver resolver, ContinuationImpl completion) {
+    public ResumableRequest(CheckoutStepResolver resolver, Continuation2 completion) {
         super(completion);
         this.owner = resolver;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableState extends ContinuationImpl {
+public final class ResumableState extends SuspendContinuation67 {
     public Object L$0;
     public Object result;
     public int resultFlags;
     public final OrderRepository4 this$0;
 
-    public ResumableState(OrderRepository4 orderRepository4Impl, ContinuationImpl generatorContinuation) {
+    public ResumableState(OrderRepository4 orderRepository4Impl, SuspendContinuation67 generatorContinuation) {
         super(generatorContinuation);
         this.this$0 = orderRepository4Impl;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableSuspendState extends ContinuationImpl {
+public final class ResumableSuspendState extends SuspendContinuation67 {
     public final RecommendationsClient owner;
     public int state;
     public Object result;
 
-    public ResumableSuspendState(RecommendationsClient destination, ContinuationImpl suspendFrame) {
+    public ResumableSuspendState(RecommendationsClient destination, SuspendContinuation67 suspendFrame) {
         super(suspendFrame);
         this.owner = destination;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 /**
  * Mode 0 resumes the continuation with the result value. Any other mode treats the value as a
  * Throwable and resumes with a failure.
@@ -34,7 +32,7 @@ public final class ResumeCallback implements ResultCallback {
                         int marker = ResultState.MARKER;
                         // A null throwable throws NullPointerException here instead of resuming.
                         throwable.getClass();
-                        continuation.resumeWith(ResultKt.createFailure(throwable));
+                        continuation.resumeWith(new ResultFailure(throwable));
                     }
                     return;
                 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import okhttp3.Callback;
-import okhttp3.Call;
-import okhttp3.Response;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 
@@ -10,14 +7,12 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 import kotlin.coroutines.Continuation;
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.ResultKt;
 
 /**
  * Bridges a call callback to a suspended continuation: a response resumes it with a value, and an
  * IOException resumes it with a ResultFailure.
  */
-public final class ResumeCallback2 implements Callback {
+public final class ResumeCallback2 implements ResponseCallback2 {
     public final OutgoingRequest request;
     public final ResumableContinuation continuation;
 
@@ -29,7 +24,7 @@ public final class ResumeCallback2 implements Callback {
     }
 
     @Override
-    public final void onResponse(Call cloneableMarker, Response response2) {
+    public final void onResponse(CloneableMarker cloneableMarker, Response2 response2) {
         cloneableMarker.getClass();
         CancellableCall cancellableCall = (CancellableCall) cloneableMarker;
         // A response for a canceled call is dropped, so the continuation is never resumed for it.
@@ -41,7 +36,7 @@ public final class ResumeCallback2 implements Callback {
     }
 
     @Override
-    public final void onFailure(Call cloneableMarker, IOException iOException) {
+    public final void onFailure2(CloneableMarker cloneableMarker, IOException iOException) {
         Throwable failure = iOException;
         cloneableMarker.getClass();
         ResumableContinuation resumableContinuation = this.continuation;
@@ -66,7 +61,7 @@ public final class ResumeCallback2 implements Callback {
                 TimeoutPluginKey timeoutPlugin = BodyBinder.timeoutPlugin;
                 StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(outgoingRequest.url)
                         .append(", connect_timeout=");
-                HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) outgoingRequest.getTimeoutConfig();
+                TimeoutSettings timeoutSettings = (TimeoutSettings) outgoingRequest.getTimeoutConfig();
                 Object connectTimeout;
                 if (timeoutSettings == null || (connectTimeout = timeoutSettings.connectTimeoutMillis) == null) {
                     connectTimeout = "unknown";
@@ -77,6 +72,6 @@ public final class ResumeCallback2 implements Callback {
                 failure = BodyBinder.wrapException(outgoingRequest, iOException);
             }
         }
-        resumableContinuation.resumeWith(ResultKt.createFailure(failure));
+        resumableContinuation.resumeWith(new ResultFailure(failure));
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends Continuation2 {
   public final BasketItemChangesClient owner;
   public Object result;
   public int label;
 
-  public ResumeContinuation(BasketItemChangesClient owner, ContinuationImpl continuation) {
+  public ResumeContinuation(BasketItemChangesClient owner, Continuation2 continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation10 extends ContinuationImpl {
+public final class ResumeContinuation10 extends SuspendContinuation67 {
   public Object result;
   public int label;
   public final UserAnalyticsProvider owner;
 
-  public ResumeContinuation10(UserAnalyticsProvider userAnalyticsProvider0, ContinuationImpl suspendContinuation670) {
+  public ResumeContinuation10(UserAnalyticsProvider userAnalyticsProvider0, SuspendContinuation67 suspendContinuation670) {
     super(suspendContinuation670);
     this.owner = userAnalyticsProvider0;
   }

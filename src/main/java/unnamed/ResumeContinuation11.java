@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation11 extends ContinuationImpl {
+public final class ResumeContinuation11 extends SuspendContinuation67 {
     public SessionStateStore owner;
     public SchemaNode stateFlow;
     public Object result;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for placeOrder. It keeps the resumed value and the step label.
  */
-public final class ResumeContinuation13 extends ContinuationImpl {
+public final class ResumeContinuation13 extends SuspendContinuation67 {
 
     public final OrderBasketViewModel owner;
 
@@ -15,7 +13,7 @@ public final class ResumeContinuation13 extends ContinuationImpl {
 
     public FetchBasketResponse resultHolder;
 
-    public ResumeContinuation13(OrderBasketViewModel viewModel, ContinuationImpl continuation) {
+    public ResumeContinuation13(OrderBasketViewModel viewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = viewModel;
     }

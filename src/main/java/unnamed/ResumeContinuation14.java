@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation14 extends ContinuationImpl {
+public final class ResumeContinuation14 extends SuspendContinuation67 {
    public List options;
    public int labelState;
    public Object result;
    public final OptionSelector selector;
 
-   public ResumeContinuation14(OptionSelector selector, ContinuationImpl completion) {
+   public ResumeContinuation14(OptionSelector selector, SuspendContinuation67 completion) {
       super(completion);
       this.selector = selector;
    }

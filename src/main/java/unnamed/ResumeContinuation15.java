@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation15 extends ContinuationImpl {
+public final class ResumeContinuation15 extends SuspendContinuation67 {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final UserProfileApi api;
 
-    public ResumeContinuation15(UserProfileApi userProfileApi, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation15(UserProfileApi userProfileApi, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.api = userProfileApi;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for findSession; invokeSuspend stores the result and calls findSession again
  * with itself.
  */
-public final class ResumeContinuation17 extends ContinuationImpl {
+public final class ResumeContinuation17 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CheckoutConnectionRepository source;
 
-    public ResumeContinuation17(CheckoutConnectionRepository checkoutConnectionRepository, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation17(CheckoutConnectionRepository checkoutConnectionRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.source = checkoutConnectionRepository;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation18 extends ContinuationImpl {
+public final class ResumeContinuation18 extends SuspendContinuation67 {
    public ProvidersConfig nestedResult;
    public Object result;
    public int label;
    public final SmartDiscountToastProvider provider;
 
-   public ResumeContinuation18(SmartDiscountToastProvider provider, ContinuationImpl completion) {
+   public ResumeContinuation18(SmartDiscountToastProvider provider, SuspendContinuation67 completion) {
       super(completion);
       this.provider = provider;
    }

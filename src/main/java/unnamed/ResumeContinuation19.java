@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation19 extends ContinuationImpl {
+public final class ResumeContinuation19 extends SuspendContinuation67 {
 
     public final ShoppingListApi owner;
     public Object result;
 
     public int label;
 
-    public ResumeContinuation19(ShoppingListApi owner, ContinuationImpl completion) {
+    public ResumeContinuation19(ShoppingListApi owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CustomSymbolConstructor owner;
 
-    public ResumeContinuation2(CustomSymbolConstructor owner, ContinuationImpl completion) {
+    public ResumeContinuation2(CustomSymbolConstructor owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

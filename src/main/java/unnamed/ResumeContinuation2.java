@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends SuspendContinuation67 {
     public final CountingReadChannel channel;
     public int label;
     public Object result;
 
-    public ResumeContinuation2(final CountingReadChannel channel, final ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation2(final CountingReadChannel channel, final SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.channel = channel;
     }

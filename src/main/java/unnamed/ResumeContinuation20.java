@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation20 extends ContinuationImpl {
+public final class ResumeContinuation20 extends SuspendContinuation67 {
       public Object result;
       public int label;
       public final ReplacementsOrderApi owner;
 
-      public ResumeContinuation20(ReplacementsOrderApi owner, ContinuationImpl n) {
+      public ResumeContinuation20(ReplacementsOrderApi owner, SuspendContinuation67 n) {
             super(n);
             this.owner = owner;
       }

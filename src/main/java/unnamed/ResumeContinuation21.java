@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation21 extends ContinuationImpl {
+public final class ResumeContinuation21 extends SuspendContinuation67 {
     public Object result; public int label; public final SuspendCallWrapper owner;
     public ResumeContinuation21(final SuspendCallWrapper owner,
-                                final ContinuationImpl suspendContinuation67) {
+                                final SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation22 extends ContinuationImpl {
+public final class ResumeContinuation22 extends SuspendContinuation67 {
     public SessionSnapshot snapshot;
     public Object item;
     public SessionSnapshot nextSnapshot;
@@ -12,7 +10,7 @@ public final class ResumeContinuation22 extends ContinuationImpl {
     public int label;
     public final SessionStateHandler this$0;
 
-    public ResumeContinuation22(SessionStateHandler handler, ContinuationImpl completion) {
+    public ResumeContinuation22(SessionStateHandler handler, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = handler;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation23 extends ContinuationImpl {
+public final class ResumeContinuation23 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final PayWithBannerRepository state;
 
-   public ResumeContinuation23(PayWithBannerRepository repository, ContinuationImpl completion) {
+   public ResumeContinuation23(PayWithBannerRepository repository, SuspendContinuation67 completion) {
       super(completion);
       this.state = repository;
    }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation24 extends ContinuationImpl {
+public final class ResumeContinuation24 extends SuspendContinuation67 {
     public StateValue firstState;
     public StateValue secondState;
     public StateSnapshot thirdState;
@@ -10,7 +8,7 @@ public final class ResumeContinuation24 extends ContinuationImpl {
     public int state;
     public final DelegatingEvaluationScope owner;
 
-    public ResumeContinuation24(DelegatingEvaluationScope $owner, ContinuationImpl $completion) {
+    public ResumeContinuation24(DelegatingEvaluationScope $owner, SuspendContinuation67 $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation27 extends ContinuationImpl {
+public final class ResumeContinuation27 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SummaryFetcher owner;
 
-    public ResumeContinuation27(SummaryFetcher summaryFetcher, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation27(SummaryFetcher summaryFetcher, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = summaryFetcher;
     }

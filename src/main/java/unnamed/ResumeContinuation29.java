@@ -1,11 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class ResumeContinuation29 extends ContinuationImpl {
-    public Function2 block;
+public final class ResumeContinuation29 extends Continuation2 {
+    public prh block;
     public Object result;
     public int state;
     public final MultiTaskDispatcher owner;

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the spilled counters, result and label that operations.execute needs to resume its
  * suspended state machine.
  */
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends SuspendContinuation67 {
   public SerializableCounter firstSpill;
   public SerializableCounter secondSpill;
   public Object result;
   public int label;
   public final ClipboardOperations operations;
 
-  public ResumeContinuation3(ClipboardOperations operations, ContinuationImpl continuation) {
+  public ResumeContinuation3(ClipboardOperations operations, SuspendContinuation67 continuation) {
     super(continuation);
     this.operations = operations;
   }

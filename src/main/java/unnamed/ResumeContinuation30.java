@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation30 extends ContinuationImpl {
+public final class ResumeContinuation30 extends SuspendContinuation67 {
   public int index;
   public int label;
   public Object result;
@@ -11,7 +9,7 @@ public final class ResumeContinuation30 extends ContinuationImpl {
   public ValueConsumer rulers;
   public final LogManager owner;
 
-  public ResumeContinuation30(LogManager owner, ContinuationImpl completion) {
+  public ResumeContinuation30(LogManager owner, SuspendContinuation67 completion) {
     super(completion);
     this.owner = owner;
   }

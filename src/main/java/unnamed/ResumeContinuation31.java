@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation31 extends ContinuationImpl {
+public final class ResumeContinuation31 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ProviderStage stage;
 
-    public ResumeContinuation31(ProviderStage stage, ContinuationImpl completion) {
+    public ResumeContinuation31(ProviderStage stage, SuspendContinuation67 completion) {
         super(completion);
         this.stage = stage;
     }

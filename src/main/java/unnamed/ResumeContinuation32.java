@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume point and result for PlaybackRepository.getStreamDetails.
  */
-public final class ResumeContinuation32 extends ContinuationImpl {
+public final class ResumeContinuation32 extends SuspendContinuation67 {
 
     public final PlaybackRepository owner;
 
@@ -13,7 +11,7 @@ public final class ResumeContinuation32 extends ContinuationImpl {
 
     public Object result;
 
-    public ResumeContinuation32(PlaybackRepository playbackRepository, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation32(PlaybackRepository playbackRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = playbackRepository;
     }

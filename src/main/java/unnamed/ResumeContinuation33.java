@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation33 extends ContinuationImpl {
+public final class ResumeContinuation33 extends SuspendContinuation67 {
     public int I$0;
     public MenuEntry L$0;
     public ProfileMenuViewModel.Section L$1;
@@ -10,7 +8,7 @@ public final class ResumeContinuation33 extends ContinuationImpl {
     public Object result;
     public final ProfileMenuViewModel this$0;
 
-    public ResumeContinuation33(ProfileMenuViewModel profileMenuViewModel, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation33(ProfileMenuViewModel profileMenuViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = profileMenuViewModel;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation34 extends ContinuationImpl {
+public final class ResumeContinuation34 extends k8b {
     public Object result;
     public int label;
     public final PromoRemoteSource this$0;
 
-    public ResumeContinuation34(PromoRemoteSource promoRemoteSource, ContinuationImpl continuation) {
+    public ResumeContinuation34(PromoRemoteSource promoRemoteSource, k8b continuation) {
         super(continuation);
         this.this$0 = promoRemoteSource;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation35 extends ContinuationImpl {
+public final class ResumeContinuation35 extends SuspendContinuation67 {
     public int label;
     public final AuthSessionManager owner;
     public Object result;
     public String tag;
 
-    public ResumeContinuation35(AuthSessionManager authSessionManager, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation35(AuthSessionManager authSessionManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = authSessionManager;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation36 extends ContinuationImpl {
+public final class ResumeContinuation36 extends Continuation2 {
     public Object result;
     public int label;
     public EventSink2 request;
     public PendingState pending;
     public final StateMachine owner;
 
-    public ResumeContinuation36( StateMachine owner, ContinuationImpl completion) {
+    public ResumeContinuation36( StateMachine owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation37 extends ContinuationImpl {
+public final class ResumeContinuation37 extends Continuation2 {
 
     public final LoadDeliveryFragment fragment;
     public Object result;
     public int labelBits;
 
-    public ResumeContinuation37(LoadDeliveryFragment deliveryFragment, ContinuationImpl continuation2) {
+    public ResumeContinuation37(LoadDeliveryFragment deliveryFragment, Continuation2 continuation2) {
         super(continuation2);
         this.fragment = deliveryFragment;
     }

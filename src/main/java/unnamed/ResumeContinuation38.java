@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation38 extends ContinuationImpl {
+public final class ResumeContinuation38 extends SuspendContinuation67 {
    public java.lang.Object result;
    public int label;
    public final ImageBitmap4 requestor;
@@ -14,7 +12,7 @@ public final class ResumeContinuation38 extends ContinuationImpl {
    public ImageOptions3 handler;
    public int index;
 
-   public ResumeContinuation38(ImageBitmap4 requestor, ContinuationImpl completion) {
+   public ResumeContinuation38(ImageBitmap4 requestor, SuspendContinuation67 completion) {
       super(completion);
       this.requestor = requestor;
    }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ShoppingListApi.createShoppingList; label holds the resume point.
  */
-public final class ResumeContinuation39 extends ContinuationImpl {
+public final class ResumeContinuation39 extends SuspendContinuation67 {
    public Object result;
 
    public int label;
 
    public final ShoppingListApi owner;
 
-   public ResumeContinuation39(ShoppingListApi owner, ContinuationImpl completion) {
+   public ResumeContinuation39(ShoppingListApi owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

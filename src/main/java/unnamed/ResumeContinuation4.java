@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation4 extends ContinuationImpl {
-    public LazyListState host;
+public final class ResumeContinuation4 extends SuspendContinuation67 {
+    public RetryPolicy5 host;
     public int state;
     public Object result;
     public int label;

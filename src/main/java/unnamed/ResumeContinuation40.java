@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation40 extends ContinuationImpl {
+public final class ResumeContinuation40 extends SuspendContinuation67 {
     public Object result;
 
     public int label;
 
     public final CategoryRepository2 owner;
 
-    public ResumeContinuation40(CategoryRepository2 repository, ContinuationImpl completion)
+    public ResumeContinuation40(CategoryRepository2 repository, SuspendContinuation67 completion)
     {
         super(completion);
         owner = repository;

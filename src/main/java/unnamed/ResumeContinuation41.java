@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation41 extends ContinuationImpl {
+public final class ResumeContinuation41 extends SuspendContinuation67 {
     /**
      * These fields keep fling's locals alive across suspension points.
      */

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation43 extends ContinuationImpl {
+public final class ResumeContinuation43 extends SuspendContinuation67 {
     public Object result;
     public int resultState;
 
     public final AnimatedFloatState owner;
 
-    public ResumeContinuation43(AnimatedFloatState animatedFloatState, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation43(AnimatedFloatState animatedFloatState, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = animatedFloatState;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation44 extends ContinuationImpl {
+public final class ResumeContinuation44 extends SuspendContinuation67 {
     public Object L$0;
     public int label;
     public final OrderIdResolver this$0;
 
-    public ResumeContinuation44(OrderIdResolver resolver, ContinuationImpl continuation) {
+    public ResumeContinuation44(OrderIdResolver resolver, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = resolver;
     }

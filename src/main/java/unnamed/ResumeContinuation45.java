@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation45 extends ContinuationImpl {
+public final class ResumeContinuation45 extends SuspendContinuation67 {
 
     public StateStore.Entry entry;
     public final WebCacheCleaner owner;
@@ -10,7 +8,7 @@ public final class ResumeContinuation45 extends ContinuationImpl {
     public int label;
 
 
-    public ResumeContinuation45(WebCacheCleaner owner, ContinuationImpl completion) {
+    public ResumeContinuation45(WebCacheCleaner owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

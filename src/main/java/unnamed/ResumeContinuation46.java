@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the state of mapCheckoutResult between suspensions: the label plus snapshot, orderId,
  * state and attemptsLeft.
  */
-public final class ResumeContinuation46 extends ContinuationImpl {
+public final class ResumeContinuation46 extends SuspendContinuation67 {
 
   public int label;
   public Object result;
@@ -17,7 +15,7 @@ public final class ResumeContinuation46 extends ContinuationImpl {
   public int attemptsLeft;
 
   public ResumeContinuation46(CheckoutViewModel7 owner,
-                       ContinuationImpl completion) {
+                       SuspendContinuation67 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation47 extends ContinuationImpl {
+public final class ResumeContinuation47 extends SuspendContinuation67 {
 
     public ResumeContinuation47(Continuation continuation) {
         super(continuation);

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation48 extends ContinuationImpl {
+public final class ResumeContinuation48 extends k8b {
     public final CatalogViewModel3 this$0;
     public Object result;
     public int label;
 
-    public ResumeContinuation48(CatalogViewModel3 catalogViewModel3, ContinuationImpl completion) {
+    public ResumeContinuation48(CatalogViewModel3 catalogViewModel3, k8b completion) {
         super(completion);
         this.this$0 = catalogViewModel3;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation50 extends ContinuationImpl {
+public final class ResumeContinuation50 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BasketClient owner;
 
-    public ResumeContinuation50(BasketClient owner, ContinuationImpl completion) {
+    public ResumeContinuation50(BasketClient owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation51 extends ContinuationImpl {
+public final class ResumeContinuation51 extends Continuation2 {
     public final OfferRepository this$0;
     public int label;
     public Object result;
 
-    public ResumeContinuation51(OfferRepository offerRepository, ContinuationImpl continuation2) {
+    public ResumeContinuation51(OfferRepository offerRepository, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = offerRepository;
     }

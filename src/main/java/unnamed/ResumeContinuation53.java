@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation53 extends ContinuationImpl {
+public final class ResumeContinuation53 extends SuspendContinuation67 {
     public boolean flag;
     public TargetPredicate0 firstValue;
     public Object inProgress;
@@ -20,7 +19,7 @@ public final class ResumeContinuation53 extends ContinuationImpl {
         this.owner_tag = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks this continuation as resumed, so awaitResult keeps its saved state

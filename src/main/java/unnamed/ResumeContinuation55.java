@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of getSelectedCategories between resumptions.
  */
-public final class ResumeContinuation55 extends ContinuationImpl {
+public final class ResumeContinuation55 extends SuspendContinuation67 {
   public Object result;
   public int stateLabel;
   public boolean isCancelled;
   public boolean isHandled;
   public final SelectedCategoriesRepository service;
 
-  public ResumeContinuation55(SelectedCategoriesRepository service, ContinuationImpl continuation) {
+  public ResumeContinuation55(SelectedCategoriesRepository service, SuspendContinuation67 continuation) {
     super(continuation);
     this.service = service;
   }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation56 extends ContinuationImpl {
+public final class ResumeContinuation56 extends SuspendContinuation67 {
     public final FraudCheckViewModel2 this$0;
     public Object result;
     public int label;
 
-    public ResumeContinuation56(FraudCheckViewModel2 fraudCheckViewModel, ContinuationImpl suspendContinuation) {
+    public ResumeContinuation56(FraudCheckViewModel2 fraudCheckViewModel, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.this$0 = fraudCheckViewModel;
     }

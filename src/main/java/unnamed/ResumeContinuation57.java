@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for Dispatcher.execute. It keeps the resumed value and hands itself back to
  * execute.
  */
-public final class ResumeContinuation57 extends ContinuationImpl {
+public final class ResumeContinuation57 extends SuspendContinuation67 {
     public int label;
 
     public final Dispatcher owner;
     public Object value;
 
-    public ResumeContinuation57(Dispatcher dispatcher, ContinuationImpl continuationImpl) {
+    public ResumeContinuation57(Dispatcher dispatcher, SuspendContinuation67 continuationImpl) {
         super(continuationImpl);
         this.owner = dispatcher;
     }

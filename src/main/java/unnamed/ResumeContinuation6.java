@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation6 extends ContinuationImpl {
+public final class ResumeContinuation6 extends SuspendContinuation67 {
 
     public final GatedCoroutineContext owner;
     public Object result;

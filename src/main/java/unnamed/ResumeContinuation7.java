@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes VerificationApiClient.execute after a suspension.
  */
-public final class ResumeContinuation7 extends ContinuationImpl {
+public final class ResumeContinuation7 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final VerificationApiClient client;
 
-    public ResumeContinuation7(VerificationApiClient verificationApiClient, ContinuationImpl suspendContinuation67) {
+    public ResumeContinuation7(VerificationApiClient verificationApiClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.client = verificationApiClient;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation8 extends ContinuationImpl {
+public final class ResumeContinuation8 extends k8b {
     public Object result;
     public final CarouselApiService owner;
     public int label;
 
-    public ResumeContinuation8(CarouselApiService hVar, ContinuationImpl continuation) {
+    public ResumeContinuation8(CarouselApiService hVar, k8b continuation) {
         super(continuation);
         this.owner = hVar;
     }

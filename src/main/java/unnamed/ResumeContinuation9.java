@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation9 extends ContinuationImpl {
+public final class ResumeContinuation9 extends Continuation2 {
 
     public SplitterToggleSource owner2;
 
@@ -12,7 +10,7 @@ public final class ResumeContinuation9 extends ContinuationImpl {
 
     public final SplitterToggleSource owner;
 
-    public ResumeContinuation9(SplitterToggleSource owner, ContinuationImpl continuation) {
+    public ResumeContinuation9(SplitterToggleSource owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

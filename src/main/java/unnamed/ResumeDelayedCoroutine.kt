@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class ResumeDelayedCoroutine(
     private val owner: StateOwner,
     private val caseIndex: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope2) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope2) {
         when (caseIndex) {
             0 -> {
                 val delay1 = owner.readCompositionLocal(CompositionLocals.timeouts).maxSize()

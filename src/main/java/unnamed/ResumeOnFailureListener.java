@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
-import kotlin.ResultKt;
 
 /**
  * Turns failure callbacks into resumptions of one continuation.
@@ -17,7 +16,7 @@ public final class ResumeOnFailureListener implements OnFailureListener, ErrorCa
     public void onFailure(Exception e) {
         // A null exception throws NullPointerException here, before the continuation is resumed.
         e.getClass();
-        Object failure = ResultKt.createFailure(e);
+        ResultFailure failure = new ResultFailure(e);
         int initMarker = Result2.initMarker;
         this.continuation.resumeWith(failure);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeSignalState extends ContinuationImpl {
+public final class ResumeSignalState extends SuspendContinuation67 {
     public ResumeOwner owner;
     public String key;
     public int labelBits;

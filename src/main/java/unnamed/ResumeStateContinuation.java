@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for {@link OfferPickerViewModel#emitSuccessEvent}.
  */
-public final class ResumeStateContinuation extends ContinuationImpl {
+public final class ResumeStateContinuation extends SuspendContinuation67 {
 
     public EventSink sink;
     public AlertTypes.AlertType2 alertType;
@@ -17,7 +15,7 @@ public final class ResumeStateContinuation extends ContinuationImpl {
      */
     public final OfferPickerViewModel viewModel;
 
-    public ResumeStateContinuation(OfferPickerViewModel viewModel, ContinuationImpl completion) {
+    public ResumeStateContinuation(OfferPickerViewModel viewModel, SuspendContinuation67 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeStateContinuation2 extends ContinuationImpl {
+public final class ResumeStateContinuation2 extends SuspendContinuation67 {
     public boolean Z$0;
     public boolean Z$1;
     public Card2 cursor;
@@ -10,7 +8,7 @@ public final class ResumeStateContinuation2 extends ContinuationImpl {
     public int label;
     public final KeyPairCoordinator this$0;
 
-    public ResumeStateContinuation2(KeyPairCoordinator keyPairCoordinator, ContinuationImpl completion) {
+    public ResumeStateContinuation2(KeyPairCoordinator keyPairCoordinator, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = keyPairCoordinator;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeStateContinuation3 extends ContinuationImpl {
+public final class ResumeStateContinuation3 extends SuspendContinuation67 {
     /**
      * L$0 to L$2 hold values saved across suspension points.
      */
@@ -13,7 +11,7 @@ public final class ResumeStateContinuation3 extends ContinuationImpl {
     public int label;
     public final StateOwner owner;
 
-    public ResumeStateContinuation3(StateOwner stateOwner, ContinuationImpl suspendContinuation67) {
+    public ResumeStateContinuation3(StateOwner stateOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stateOwner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateMachine3 extends ContinuationImpl {
+public final class ResumeStateMachine3 extends SuspendContinuation67 {
   public List f$0;
   public Object f$1;
   public Object f$2;
@@ -12,7 +11,7 @@ public final class ResumeStateMachine3 extends ContinuationImpl {
   public final ImpressionTracker this$0;
 
   public ResumeStateMachine3(ImpressionTracker impressionTracker,
-      ContinuationImpl continuation) {
+      SuspendContinuation67 continuation) {
     super(continuation);
     this.this$0 = impressionTracker;
   }

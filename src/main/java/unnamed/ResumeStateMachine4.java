@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume point for startReload. It stores the label, the pending value and the last result between
  * suspensions.
  */
-public final class ResumeStateMachine4 extends ContinuationImpl {
+public final class ResumeStateMachine4 extends SuspendContinuation67 {
     public final TogglesWarmer stateMachine;
     public int label;
-    public Mutex pending;
+    public jaq pending;
     public Object result;
 
-    public ResumeStateMachine4(TogglesWarmer togglesWarmer, ContinuationImpl suspendContinuation67) {
+    public ResumeStateMachine4(TogglesWarmer togglesWarmer, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.stateMachine = togglesWarmer;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateMachineThree extends ContinuationImpl {
+public final class ResumeStateMachineThree extends SuspendContinuation67 {
   public Object result;
   public int label;
   public final CoroutineAction2 this$0;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeStateMachineTwo extends ContinuationImpl {
+public final class ResumeStateMachineTwo extends SuspendContinuation67 {
   public Object result;
   public int label;
   public final OrderItemApi this$0;
 
   public ResumeStateMachineTwo(OrderItemApi orderItemApi,
-      ContinuationImpl continuation) {
+      SuspendContinuation67 continuation) {
     super(continuation);
     this.this$0 = orderItemApi;
   }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeSuspendContinuation extends ContinuationImpl {
+public final class ResumeSuspendContinuation extends SuspendContinuation67 {
    public SchemaNode firstSource;
    public SessionStateStore secondSource;
    public SessionStateStore thirdSource;
@@ -12,7 +11,7 @@ public final class ResumeSuspendContinuation extends ContinuationImpl {
    public int label;
    public final ChainedStep owner;
 
-   public ResumeSuspendContinuation(ChainedStep owner, ContinuationImpl completion) {
+   public ResumeSuspendContinuation(ChainedStep owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeWrapper extends ContinuationImpl {
+public final class ResumeWrapper extends SuspendContinuation67 {
     public SessionStateStore stateStore;
     public Object result;
     public int label;
     public final ResumableSource owner;
 
-    public ResumeWrapper(ResumableSource resumeSource, ContinuationImpl continuation) {
+    public ResumeWrapper(ResumableSource resumeSource, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = resumeSource;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeWrapper2 extends ContinuationImpl {
+public final class ResumeWrapper2 extends SuspendContinuation67 {
     public final OrderSyncManager owner;
 
     public Object result;
     public int label;
 
-    public ResumeWrapper2(OrderSyncManager orderSyncManager, ContinuationImpl suspendContinuationD) {
+    public ResumeWrapper2(OrderSyncManager orderSyncManager, SuspendContinuation67 suspendContinuationD) {
         super(suspendContinuationD);
         this.owner = orderSyncManager;
     }

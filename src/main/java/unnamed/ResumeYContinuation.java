@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for requestAds that holds the resumed result and a label whose sign bit marks
  * resumption.
  */
-public final class ResumeYContinuation extends ContinuationImpl {
+public final class ResumeYContinuation extends SuspendContinuation67 {
 	public final CatalogViewModel3 owner;
 	public Object result;
 	public int label;
 
-	public ResumeYContinuation(CatalogViewModel3 catalogViewModel3, ContinuationImpl suspendContinuation67) {
+	public ResumeYContinuation(CatalogViewModel3 catalogViewModel3, SuspendContinuation67 suspendContinuation67) {
 		super(suspendContinuation67);
 		this.owner = catalogViewModel3;
 	}

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuation extends ContinuationImpl {
+public final class ResumingContinuation extends SuspendContinuation67 {
     public Object resultValue;
     public int stateBits;
     public final AvailabilitySource owner;
 
-    public ResumingContinuation(AvailabilitySource availabilitySource, ContinuationImpl continuation67) {
+    public ResumingContinuation(AvailabilitySource availabilitySource, SuspendContinuation67 continuation67) {
         this.owner = availabilitySource;
         super(continuation67);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuation2 extends ContinuationImpl {
+public final class ResumingContinuation2 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final KeyScenarioController controller;
 
-    public ResumingContinuation2(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
+    public ResumingContinuation2(KeyScenarioController keyScenarioController, SuspendContinuation67 continuation) {
         super(continuation);
         this.controller = keyScenarioController;
     }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation3 extends ContinuationImpl {
+public final class ResumingContinuation3 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ShopDisabledChecker owner;
 
     public ResumingContinuation3(ShopDisabledChecker shopDisabledChecker, Continuation continuation) {
-        super(continuation);
         this.owner = shopDisabledChecker;
+        super(continuation);
     }
 
     @Override

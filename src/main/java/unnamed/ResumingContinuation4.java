@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuation4 extends ContinuationImpl {
+public final class ResumingContinuation4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ResumingOwner owner;
 
-    public ResumingContinuation4(ResumingOwner resumingOwner, ContinuationImpl suspendContinuation67) {
+    public ResumingContinuation4(ResumingOwner resumingOwner, SuspendContinuation67 suspendContinuation67) {
         this.owner = resumingOwner;
         super(suspendContinuation67);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuation5 extends ContinuationImpl {
+public final class ResumingContinuation5 extends SuspendContinuation67 {
     public Object result;
     public int resumeLabel;
     public final VariableReference.Companion handler;
 
-    public ResumingContinuation5(VariableReference.Companion companion, ContinuationImpl completion) {
+    public ResumingContinuation5(VariableReference.Companion companion, SuspendContinuation67 completion) {
         super(completion);
         this.handler = companion;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuation6 extends ContinuationImpl {
+public final class ResumingContinuation6 extends SuspendContinuation67 {
 
     public PendingItem pendingItem;
     public ItemStore.Entry entry;
@@ -11,7 +9,7 @@ public final class ResumingContinuation6 extends ContinuationImpl {
     public int label;
     public final SuspendHandler owner;
 
-    public ResumingContinuation6(SuspendHandler suspendHandler, ContinuationImpl suspendContinuation67) {
+    public ResumingContinuation6(SuspendHandler suspendHandler, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendHandler;
     }

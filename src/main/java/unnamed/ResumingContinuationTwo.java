@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuationTwo extends ContinuationImpl {
+public final class ResumingContinuationTwo extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AddressRemoteDataSource owner;
 
-    public ResumingContinuationTwo(AddressRemoteDataSource addressRemoteDataSource, ContinuationImpl continuation) {
+    public ResumingContinuationTwo(AddressRemoteDataSource addressRemoteDataSource, SuspendContinuation67 continuation) {
         this.owner = addressRemoteDataSource;
         super(continuation);
     }

@@ -1,28 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for the retail category screen. Each function opens a restart group, packs a change
@@ -44,33 +25,33 @@ public abstract class RetailCategoryComposablesKt {
         // Mask 19 keeps bits 0, 1 and 4. The result is 18 only when both slots read unchanged and
         // bit 0 is clear. Only then is the second argument false, and the else branch skips to the
         // group end.
-        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 19) != 18)) {
             SourceMarker marker = SourceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, companion);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory constructor = NodeUpdaters.constructor;
+            if (composerImpl.a == null) {
+                ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
             Integer hash = hashCode;
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositeKeyHash, hash);
             ComposeHelpers.applyDeferred(composerImpl, NodeUpdaters.applyOnDeferred);
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setModifier, rowModifier);
             String number = String.valueOf(i);
             TextStyle numberStyle = AppTheme.current(composerImpl).typography.bodySmall.semibold;
             long numberColor = AppTheme.current(composerImpl).colors.getPrimary().getDark();
@@ -94,13 +75,13 @@ public abstract class RetailCategoryComposablesKt {
             countTag.getClass();
             Texts.text(countText, UiUtils.testTag(companion, countTag), countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl,
                     0, 0, 131064);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NumberedHeaderLambda(i, i2, i3, 2));
+            scope.updateScope = new NumberedHeaderLambda(i, i2, i3, 2);
         }
     }
 
@@ -114,43 +95,43 @@ public abstract class RetailCategoryComposablesKt {
         // The modifier slot is fixed at 48, so a different modifier never counts as a change.
         int changedFlags = (composerImpl.changed(list) ? 4 : 2) | i | 48;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 19) != 18)) {
             SourceMarker marker = SourceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, companion);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory constructor = NodeUpdaters.constructor;
+            if (composerImpl.a == null) {
+                ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, boxPolicy);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
             Integer hash = hashCode;
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositeKeyHash, hash);
             ComposeHelpers.applyDeferred(composerImpl, NodeUpdaters.applyOnDeferred);
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setModifier, boxModifier);
             // (flags & 14) == 4 means the list slot reports a change.
             int listChanged = (changedFlags & 14) != 4 ? 0 : 1;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.s0();
             // The overflow flag is recomputed only when the list changed or nothing is stored yet.
             // Example: 6 URLs give true, 5 give false.
             if (listChanged != 0 || remembered == SlotMarkers.EMPTY) {
                 remembered = list.size() > 5;
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             boolean hasOverflow = (Boolean) remembered;
-            composerImpl.startReplaceGroup(-384182990);
+            composerImpl.J0(-384182990);
             int index = 0;
             // At most five logos; with more entries the first slot also shows an overflow marker.
             for (Object item : CollectionUtils.take((Iterable) list, 5)) {
@@ -165,7 +146,7 @@ public abstract class RetailCategoryComposablesKt {
                 // here.
                 String url = (String) item;
                 if (hasOverflow && index == 0) {
-                    composerImpl.startReplaceGroup(139312398);
+                    composerImpl.J0(139312398);
                     VectorIcon icon = MoreIcon.icon;
                     long tint = UiUtils.color(4282951743L);
                     DpCompanion dpCompanion = Dps.COMPANION;
@@ -174,10 +155,10 @@ public abstract class RetailCategoryComposablesKt {
                     Modifier iconModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.size(companion, 36.0F), Shapes.circle), AppTheme.current(composerImpl).colors.getPrimary().getDefault(), BasicShapes.rectangle), 4.0F);
                     VectorIcon.Companion vectorCompanion = VectorIcon.COMPANION;
                     Icons.icon(icon, iconModifier, tint, null, null, null, composerImpl, 384, 56);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(139670324);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(139670324);
+                    composerImpl.D(false);
                 }
                 // Tags end in the index, 0 to 4, so each logo can be looked up on its own.
                 Modifier taggedModifier = UiUtils.testTag(companion, TestTags.combine(TestTagKeys.LOGO, String.valueOf(index)));
@@ -190,15 +171,15 @@ public abstract class RetailCategoryComposablesKt {
                 index = nextIndex;
             }
             usedModifier = companion;
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.D(false);
+            composerImpl.D(true);
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LogoStackLambda(i, 4, usedModifier, list));
+            scope.updateScope = new LogoStackLambda(i, 4, usedModifier, list);
         }
     }
 
@@ -210,23 +191,23 @@ public abstract class RetailCategoryComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(932712034);
         int changedFlags = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16);
-        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 19) != 18)) {
             SourceMarker marker = SourceMarkers.marker;
             ColorFilter colorFilter = null;
             ImageRequest request;
             // A null url gives a null request; the fallback painter is passed in both cases.
             if (str == null) {
-                composerImpl.startReplaceGroup(-2014086021);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2014086021);
+                composerImpl.D(false);
                 request = null;
             } else {
-                composerImpl.startReplaceGroup(-2014086020);
+                composerImpl.J0(-2014086020);
                 request = ImageRequests.remember(str, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             DpCompanion dpCompanion = Dps.COMPANION;
             long borderColor = AppTheme.current(composerImpl).colors.getSecondary().getTensity40();
-            CornerBasedShape circle = Shapes.circle;
+            CornerShape circle = Shapes.circle;
             // The border takes the caller's size, then 1 dp padding and the circle clip shrink the
             // image area. With the 36 dp size from LogoStack the image is 34 dp across, inside the
             // 2 dp ring.
@@ -237,9 +218,9 @@ public abstract class RetailCategoryComposablesKt {
             // In dark theme colorFilter stays null. In light theme a tint with the secondary
             // default color and tintBlendMode is built.
             if (AppTheme.current(composerImpl).isDarkTheme) {
-                composerImpl.startReplaceGroup(-2013570428);
+                composerImpl.J0(-2013570428);
             } else {
-                composerImpl.startReplaceGroup(-2013533135);
+                composerImpl.J0(-2013533135);
                 ColorFilterFactory.Companion filterCompanion = ColorFilterFactory.COMPANION;
                 long tint = AppTheme.current(composerImpl).colors.getSecondary().getDefault();
                 BlendModes.COMPANION.getClass();
@@ -247,7 +228,7 @@ public abstract class RetailCategoryComposablesKt {
                 filterCompanion.getClass();
                 colorFilter = ((ColorFilterFactory.Companion) null).tint(blendMode, tint);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             RemoteImages.remoteImage(request, null, imageModifier, null, fallback, null, null, null, null, null, contentScale, 0.0F, colorFilter, composerImpl,
                     Painter.$stable << 12 | 48, 6, 27624);
         } else {
@@ -255,7 +236,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LogoImageLambda(modifier, str, i, 15));
+            scope.updateScope = new LogoImageLambda(modifier, str, i, 15);
         }
     }
 
@@ -263,7 +244,7 @@ public abstract class RetailCategoryComposablesKt {
      * Small secondary button that toggles the tenant selection and sends analytics naming the
      * screen, section, button, retail code and joined tenants.
      */
-    public static final void RetailSelectionButton(final boolean z, final TransportStreamType countryCode, final ArrayList arrayList, final Function0 onClick, Composer composer, final int i) {
+    public static final void RetailSelectionButton(final boolean z, final CountryCode countryCode, final ArrayList arrayList, final Function0 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1943797463);
         int i2;
@@ -284,7 +265,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         int i3 = (i & 3072) == 0 ? i2 | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : i2;
         // 1170 = 2 + 16 + 128 + 1024, meaning all four slots read unchanged; 1171 adds bit 0.
-        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+        if (composerImpl.x0(i3 & 1, (i3 & 1171) != 1170)) {
             SourceMarker marker = SourceMarkers.marker;
             // z is the open state: true shows the close label and icon and reports
             // close_select_retail.
@@ -300,10 +281,10 @@ public abstract class RetailCategoryComposablesKt {
             Pair retail = new Pair("retail", value);
             // The transform is remembered with no key; every later recomposition reuses the first
             // instance.
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.s0();
             if (remembered == SlotMarkers.EMPTY) {
                 remembered = new TransformLambda(12);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             Pair[] analyticsExtras = new Pair[5];
             analyticsExtras[0] = screenName;
@@ -324,7 +305,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CarouselComposableLambda(z, countryCode, arrayList, onClick, i, 9));
+            scope.updateScope = new ComposableLambda3(z, countryCode, arrayList, onClick, i, 9);
         }
     }
 
@@ -332,7 +313,7 @@ public abstract class RetailCategoryComposablesKt {
      * Column with a title row, an optional selection toggle and an animated tenant list. function1
      * and function12 are only handed to the list content.
      */
-    public static final void RetailDetailsCard(final String str, final TransportStreamType countryCode, final TenantListState.TenantSelection tenantSelection, final Function1 function1, final Function1 function12, final boolean z, Composer composer, final int i) {
+    public static final void RetailDetailsCard(final String str, final CountryCode countryCode, final TenantListState.TenantSelection tenantSelection, final Function1 function1, final Function1 function12, final boolean z, Composer composer, final int i) {
         // These calls throw NullPointerException for a null title, country code or selection
         // before anything is composed.
         str.getClass();
@@ -340,7 +321,7 @@ public abstract class RetailCategoryComposablesKt {
         tenantSelection.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1254865373);
-        Applier applier = composerImpl.getApplier();
+        NodeApplier applier = composerImpl.a;
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -363,62 +344,62 @@ public abstract class RetailCategoryComposablesKt {
             i3 |= composerImpl.changed(z) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots read unchanged.
-        if (composerImpl.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
+        if (composerImpl.x0(i3 & 1, (74899 & i3) != 74898)) {
             SourceMarker marker = SourceMarkers.marker;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.s0();
             SingletonObject empty = SlotMarkers.EMPTY;
             // The expanded flag starts true and is remembered with no key. A new title or
             // tenantSelection therefore keeps the current open or closed state.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             DpCompanion dpCompanion = Dps.COMPANION;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
             SingletonObject top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = NodeUpdaters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setCompositionLocals = NodeUpdaters.setCompositionLocals;
             ComposeHelpers.set(composerImpl, setCompositionLocals, localMap);
             Integer hash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             ComposeHelpers.set(composerImpl, setCompositeKeyHash, hash);
             NodeUpdater applyOnDeferred = NodeUpdaters.applyOnDeferred;
             ComposeHelpers.applyDeferred(composerImpl, applyOnDeferred);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeUpdaters.setModifier;
             ComposeHelpers.set(composerImpl, setModifier, columnModifier);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            int rowHashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap rowLocalMap = composerImpl.v();
+            Modifier materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composerImpl, setCompositionLocals, rowLocalMap);
@@ -428,12 +409,12 @@ public abstract class RetailCategoryComposablesKt {
             // The title uses highlightColor while expanded and the palette highlight color while
             // collapsed.
             if ((Boolean) mutableState.getValue()) {
-                composerImpl.startReplaceGroup(1803220839);
+                composerImpl.J0(1803220839);
                 titleColor = ColorResolvers.highlightColor(AppTheme.current(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.startReplaceGroup(1803288636);
+                composerImpl.J0(1803288636);
                 titleColor = AppTheme.current(composerImpl).palette.getHighlight().getPrimary().getMain();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // i3 & 14 forwards the title's slot; the title is the first argument in both calls.
             ColoredText(str, titleColor, composerImpl, i3 & 14);
@@ -441,7 +422,7 @@ public abstract class RetailCategoryComposablesKt {
             // Only the button's remembered action receives the state. When z is false the initial
             // true value stands, so the tenant details stay visible.
             if (z) {
-                composerImpl.startReplaceGroup(1803418743);
+                composerImpl.J0(1803418743);
                 boolean expanded = (Boolean) mutableState.getValue();
                 Iterable iterable = (Iterable) tenantSelection.tenants;
                 // This list is rebuilt on every recomposition and only feeds the button's
@@ -450,10 +431,10 @@ public abstract class RetailCategoryComposablesKt {
                 for (TenantBasedResult result : (Iterable<TenantBasedResult>) iterable) {
                     arrayList.add(result.getTenant());
                 }
-                Object rememberedToggle = composerImpl.rememberedValue();
+                Object rememberedToggle = composerImpl.s0();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new StateResetAction(mutableState, 12);
-                    composerImpl.updateRememberedValue(rememberedToggle);
+                    composerImpl.U0(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 state = mutableState;
@@ -462,26 +443,26 @@ public abstract class RetailCategoryComposablesKt {
                 // once. expanded and the freshly built list get slot 0, so the button compares
                 // them itself.
                 RetailSelectionButton(expanded, countryCode, arrayList, onToggle, composerImpl, i3 & 112 | 3072);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 state = mutableState;
-                composerImpl.startReplaceGroup(1803678213);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1803678213);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
             Spacers.spacer(composerImpl, SizeModifiers.size(companion, 12.0F));
             // Visibility follows the same state as the title color. Entering expands and fades in;
             // leaving shrinks and fades out.
             AnimatedVisibilities.animatedVisibility((Boolean) state.getValue(), null, Transitions.expandIn(null, null, 15).plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkOut(null, null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposeSupport.rememberComposableLambda(1413594737, new ComposeLambdaAdapter(tenantSelection, function12, function1, 5), composerImpl),
                     composerImpl, 1600518, 18);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RetailDetailsCardLambda(str, countryCode, tenantSelection, function1, function12, z, i));
+            scope.updateScope = new RetailDetailsCardLambda(str, countryCode, tenantSelection, function1, function12, z, i);
         }
     }
 
@@ -489,46 +470,46 @@ public abstract class RetailCategoryComposablesKt {
      * Rounded row with the tenant icon and label and a button whose style depends on the theme
      * variant and country code.
      */
-    public static final void RetailRow(final TransportStreamType countryCode, final TenantBasedResult.HandlerRegister handlerRegister, final Function1 onClick, Composer composer, final int i) {
+    public static final void RetailRow(final CountryCode countryCode, final TenantBasedResult.HandlerRegister handlerRegister, final Function1 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1675284541);
         // All three slots are compared on every call; the caller's i only adds bits.
         int i2 = i | (composerImpl.changed(countryCode.ordinal()) ? 4 : 2) | (composerImpl.changed(handlerRegister) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         int unchanged = 0;
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.x0(i2 & 1, (i2 & 147) != 146)) {
             SourceMarker marker = SourceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
             StartArrangement start = Arrangements.start;
             DpCompanion dpCompanion = Dps.COMPANION;
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The order is full width, 16 dp rounded clip, background, then 12 dp padding, so the
             // background also covers the padding.
             Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.getSecondary().getTensity40(), BasicShapes.rectangle), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory constructor = NodeUpdaters.constructor;
+            if (composerImpl.a == null) {
+                ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
             Integer hash = hashCode;
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositeKeyHash, hash);
             ComposeHelpers.applyDeferred(composerImpl, NodeUpdaters.applyOnDeferred);
-            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TransportStreamType tenant = handlerRegister.tenant;
+            ComposeHelpers.set(composerImpl, NodeUpdaters.setModifier, materializedModifier);
+            CountryCode tenant = handlerRegister.tenant;
             // 48 marks the icon's size modifier slot as static; only the tenant is compared.
             RetailTypeIcon(48, composerImpl, SizeModifiers.size(companion, 32.0F), tenant);
             RetailTypeLabel(handlerRegister.tenant, new FixedModuloPolicy(1.0F, true), composerImpl, 0, 0);
@@ -536,7 +517,7 @@ public abstract class RetailCategoryComposablesKt {
             // The TCClub variant always uses PrimaryProduct. Otherwise only TS5 does, and every
             // other code uses Error. The style follows the countryCode argument, while the icon
             // and label follow handlerRegister.tenant.
-            if (AppTheme.current(composerImpl).variant == ClubTier.TCClub) {
+            if (AppTheme.current(composerImpl).variant == ThemeVariant.TCClub) {
                 buttonStyle = ButtonStyle.PrimaryProduct;
             } else {
                 switch (countryCode) {
@@ -562,34 +543,34 @@ public abstract class RetailCategoryComposablesKt {
             // A null buttonText falls back to the available-count string formatted with
             // handlerRegister.count.
             if (buttonText == null) {
-                composerImpl.startReplaceGroup(-1608707918);
+                composerImpl.J0(-1608707918);
                 buttonText = ComposeHelpers.formattedStringResource((StringResource) CountStrings.availableCount.getValue(), new Object[]{handlerRegister.count}, composerImpl);
             } else {
-                composerImpl.startReplaceGroup(-1608708507);
+                composerImpl.J0(-1608708507);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             ButtonSize2 buttonSize2 = ButtonSize2.SMALL;
             VectorIcon icon = ActionIcon.icon;
             float padding = AppTheme.current(composerImpl).formatter.getPadding();
             // (i2 & 896) == 256 means onClick changed, and (i2 & 112) == 32 means handlerRegister
             // changed. Either one rebuilds the click lambda, which captures both.
             int callbackChanged = ((i2 & 896) == 256 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : unchanged);
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.s0();
             if (callbackChanged != 0 || remembered == SlotMarkers.EMPTY) {
                 remembered = new CallbackBindingLambda(16, onClick, handlerRegister);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             Function0 onButtonClick = (Function0) remembered;
             VectorIcon.Companion vectorCompanion = VectorIcon.COMPANION;
             DsButtonKt.DsButton(buttonText, null, buttonSize2, buttonStyle, null, icon, null, null, onButtonClick, false, false, padding, 0.0F, null, null, null, null, null,
                     null, EmptyMaps.EMPTY, null, false, false, null, composerImpl, 384, 805306368, 0, 66582226);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeDispatchLambda(countryCode, handlerRegister, onClick, i, 19));
+            scope.updateScope = new ComposeDispatchLambda(countryCode, handlerRegister, onClick, i, 19);
         }
     }
 
@@ -600,74 +581,74 @@ public abstract class RetailCategoryComposablesKt {
     public static final void RetailSection(final TenantBasedResult.Selected selected, final Function1 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-355763927);
-        Applier applier = composerImpl.getApplier();
+        NodeApplier applier = composerImpl.a;
         // selected is compared by instance, not by its contents.
         int i2 = (composerImpl.changedInstance(selected) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
             SourceMarker marker = SourceMarkers.marker;
             StartArrangement start = Arrangements.start;
             DpCompanion dpCompanion = Dps.COMPANION;
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.getSecondary().getTensity40(), BasicShapes.rectangle);
             int callbackChanged = (i2 & 112) == 32 ? 1 : 0;
             // The callback is rebuilt when onClick's slot reports a change or when selected
             // changed. For selected, either its slot or a fresh instance comparison counts.
             int changed = ((i2 & 14) != 4 && !composerImpl.changedInstance(selected) ? 0 : 1) | callbackChanged;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.s0();
             if (changed != 0 || remembered == SlotMarkers.EMPTY) {
                 remembered = new CallbackBindingLambda(15, onClick, selected);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             // Clickable wraps the clipped background before the padding, so the whole rounded area
             // responds, padding included.
             Modifier clickable = LayoutModifiers.clickable(background, false, null, null, null, (Function0) remembered, 15);
             String screenTag = TestTagKeys.SCREEN;
-            TransportStreamType tenant = selected.tenant;
+            CountryCode tenant = selected.tenant;
             String value = tenant.getValue();
             value.getClass();
             // The semantics tag is the prefixed RETAIL_ITEM key followed by the tenant's value.
             Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semanticsTag(clickable, TestTags.prefixed(TestTagKeys.RETAIL_ITEM).concat(value)), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = NodeUpdaters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setCompositionLocals = NodeUpdaters.setCompositionLocals;
             ComposeHelpers.set(composerImpl, setCompositionLocals, localMap);
             Integer hash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             ComposeHelpers.set(composerImpl, setCompositeKeyHash, hash);
             NodeUpdater applyOnDeferred = NodeUpdaters.applyOnDeferred;
             ComposeHelpers.applyDeferred(composerImpl, applyOnDeferred);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeUpdaters.setModifier;
             ComposeHelpers.set(composerImpl, setModifier, materializedRowModifier);
             RetailTypeIcon(48, composerImpl, SizeModifiers.size(companion, 32.0F), tenant);
             FixedModuloPolicy weight = new FixedModuloPolicy(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int columnHashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap columnLocalMap = composerImpl.v();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeHelpers.set(composerImpl, setCompositionLocals, columnLocalMap);
@@ -677,26 +658,26 @@ public abstract class RetailCategoryComposablesKt {
             // Flags 0 let NumberedHeader compare the number and count itself.
             NumberedHeader(selected.number, selected.count, 0, composerImpl);
             // This closes the column, so the logo stack becomes the next child of the row.
-            composerImpl.endNode();
+            composerImpl.D(true);
             LogoStack(null, selected.imageUrls, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchFunction3(selected, onClick, i, 13));
+            scope.updateScope = new DispatchFunction3(selected, onClick, i, 13);
         }
     }
 
     /**
      * Logo for a country code; the flags argument comes first in this signature.
      */
-    public static final void RetailTypeIcon(final int i, Composer composer, final Modifier modifier, final TransportStreamType countryCode) {
+    public static final void RetailTypeIcon(final int i, Composer composer, final Modifier modifier, final CountryCode countryCode) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1913656023);
         int i2 = (composerImpl.changed(countryCode.ordinal()) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
             SourceMarker marker = SourceMarkers.marker;
             VectorIcon icon;
             // TSSL and UNKNOWN have no logo, and nothing is emitted for them.
@@ -719,27 +700,27 @@ public abstract class RetailCategoryComposablesKt {
                     return;
             }
             if (icon == null) {
-                composerImpl.startReplaceGroup(-1669002420);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1669002420);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1669002419);
+                composerImpl.J0(-1669002419);
                 VectorIcon.Companion vectorCompanion = VectorIcon.COMPANION;
                 Icons.icon(icon, modifier, 0L, null, null, null, composerImpl, 48, 60);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardsPreviewLambda(countryCode, modifier, i));
+            scope.updateScope = new CardsPreviewLambda(countryCode, modifier, i);
         }
     }
 
     /**
      * Title label for a country code; bit 2 of i2 selects the default modifier.
      */
-    public static final void RetailTypeLabel(final TransportStreamType countryCode, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void RetailTypeLabel(final CountryCode countryCode, Modifier modifier, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(108068585);
         int i3 = i | (composerImpl.changed(countryCode.ordinal()) ? 4 : 2);
@@ -755,9 +736,9 @@ public abstract class RetailCategoryComposablesKt {
             modifier2 = modifier;
             i4 = i3 | (composerImpl.changed(modifier) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
+        if (composerImpl.x0(i4 & 1, (i4 & 19) != 18)) {
             if (useDefaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             SourceMarker marker = SourceMarkers.marker;
             StringResource label;
@@ -781,17 +762,17 @@ public abstract class RetailCategoryComposablesKt {
                     return;
             }
             if (label == null) {
-                composerImpl.startReplaceGroup(-1753936654);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1753936654);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1753936653);
+                composerImpl.J0(-1753936653);
                 String stringResource = ComposeHelpers.stringResource(label, composerImpl, 0);
                 TextStyle textStyle = AppTheme.current(composerImpl).typography.titleMedium.semibold;
                 // i4 & 112 forwards the modifier slot; the modifier is the second argument in both
                 // calls.
                 Texts.text(stringResource, modifier2, AppTheme.current(composerImpl).colors.getText().getDefault(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, i4 & 112, 0, 131064);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -800,7 +781,7 @@ public abstract class RetailCategoryComposablesKt {
         if (scope != null) {
             // The restart lambda receives modifier2 and the same i2, so a restart keeps the
             // default modifier.
-            scope.updateScope(new SwitchedComposableLambda(countryCode, modifier2, i, i2));
+            scope.updateScope = new SwitchedComposableLambda(countryCode, modifier2, i, i2);
         }
     }
 
@@ -819,7 +800,7 @@ public abstract class RetailCategoryComposablesKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(j) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
             SourceMarker marker = SourceMarkers.marker;
             Texts.text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composerImpl).typography.bodyMedium.medium,
                     composerImpl, i2 & 14 | i2 << 3 & 896, 0, 131066);
@@ -828,7 +809,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaThunk(str, j, i, 3));
+            scope.updateScope = new LambdaThunk(str, j, i, 3);
         }
     }
 }

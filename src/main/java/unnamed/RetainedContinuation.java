@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetainedContinuation extends ContinuationImpl {
+public final class RetainedContinuation extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final DelegatingViewHost owner;
 
-    public RetainedContinuation(DelegatingViewHost owner, ContinuationImpl completion) {
+    public RetainedContinuation(DelegatingViewHost owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.CoroutineDispatcher
 
 suspend fun CoroutineScope.retryAttempt(
     requester: PayOnlineRequester,
     params: GetPayOnlineRequestParams,
-    dispatcher: CoroutineDispatcher,
+    dispatcher: Dispatcher2,
 ): HandlePayResult {
     val attempts = requester.attempts
     // give up after three attempts

@@ -1,19 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Two composable bodies share this class, and constructor argument order picks one. (text,
  * onRetry) sets kind 1 and (onRetry, text) sets kind 0.
  */
-public final class RetryButtonLambda implements Function3 {
+public final class RetryButtonLambda implements SuspendFunction3 {
     public final int kind;
     public final String text;
     public final ActionCallback4 onRetry;
@@ -34,8 +27,8 @@ public final class RetryButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
-                Composer composer1 = (Composer) obj2;
+                BoxScopeHolder boxScope = (BoxScopeHolder) obj;
+                ChangeTracker composer1 = (ChangeTracker) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
                 // Mask 17 covers bits 0 and 4. shouldCompose is false only when bit 4 is set and
@@ -43,11 +36,11 @@ public final class RetryButtonLambda implements Function3 {
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composer1;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    OpaqueKey composerkt = ComposerInternals.providerKey;
+                if (composer.x0(forceFlag, shouldCompose)) {
+                    ColorToken composerkt = ComposerInternals.providerKey;
                     // Full width, the theme's horizontal padding on both sides, then itemSpacing
                     // above and bottomPadding below.
-                    Modifier r3 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 0.0f, LocalHolder.currentValue(composer).spacing.bottomPadding(), 5);
+                    CombinableContext r3 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 0.0f, LocalHolder.currentValue(composer).spacing.bottomPadding(), 5);
                     TextFieldModel.Config tfInput = new TextFieldModel.Config(null, ComposeNodeSetter.collectAsStringState((StatusInfo) ThemeTokens10.fieldLabel.getValue(), composer, 0), Warning.instance, false, null, DsIcons2.chevronRight, 0, null, 0xD9, null);
                     DefaultSettings5 defaultTextField5 = DefaultSettings5.EMPTY;
                     int i = TextFieldModel.Config.$stable | 0x1B0;
@@ -55,30 +48,30 @@ public final class RetryButtonLambda implements Function3 {
                     // The retry callback and the caller's text both go into the text field.
                     TextFieldComposables4.composeTextField(tfInput, false, defaultTextField5, r3, null, null, null, actionCallback4, null, this.text, null, null, composer, i, 3440);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             }
             // Kind 1, and any kind other than 0, draws a text button followed by a retry label.
             default: {
                 Scalable avFontScaleContent = (Scalable) obj;
-                Composer composer2 = (Composer) obj2;
+                ChangeTracker composer2 = (ChangeTracker) obj2;
                 int i3 = (Integer) obj3;
                 avFontScaleContent.getClass();
                 boolean shouldCompose = (i3 & 17) != 16;
                 int forceFlag = i3 & 1;
                 ComposerImpl composer = (ComposerImpl) composer2;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    OpaqueKey burnTheme = ComposerInternals.providerKey;
-                    TextStyle style2 = LocalHolder.currentValue(composer).typography.body.medium;
-                    Color.Companion.getClass();
+                if (composer.x0(forceFlag, shouldCompose)) {
+                    ColorToken burnTheme = ComposerInternals.providerKey;
+                    TextStyle2 style2 = LocalHolder.currentValue(composer).typography.body.medium;
+                    ColorValue2.Companion.getClass();
                     long l2 = ColorValue2.defaultColor;
                     String string = this.text;
                     ButtonComponents.TextButton(string, null, l2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0x180, 0, 0x1FFFA);
                     // The label is a fixed string. this.text only feeds the button above.
                     KeyPairScreens.KeyLabel(this.onRetry, "Повторить", composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends k8b {
     public int label;
     public final ChatClient owner;
     public Object result;
 
-    public RetryContinuation(ChatClient chatClient, ContinuationImpl continuation) {
+    public RetryContinuation(ChatClient chatClient, k8b continuation) {
         this.owner = chatClient;
         super(continuation);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends SuspendContinuation67 {
    public Object result;
    public int stateFlags;
    public Object argument;

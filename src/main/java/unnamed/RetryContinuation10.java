@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation10 extends ContinuationImpl {
+public final class RetryContinuation10 extends k8b {
    public boolean Z$0;
    public Object L$0;
    public Object result;
    public int label;
    public final CardsViewModel this$0;
 
-   public RetryContinuation10(CardsViewModel owner, ContinuationImpl completion) {
+   public RetryContinuation10(CardsViewModel owner, k8b completion) {
       this.this$0 = owner;
       super(completion);
    }

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation12 extends ContinuationImpl {
+public final class RetryContinuation12 extends k8b {
     public Completable3 nextStep;
     public int savedInt;
     public Object result;
     public int stateMask;
     public final Completable3 owner;
 
-    public RetryContinuation12(Completable3 completable3, ContinuationImpl k8b1) {
+    public RetryContinuation12(Completable3 completable3, k8b k8b1) {
         super(k8b1);
         this.owner = completable3;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state of emitTermsTitle across suspensions.
  */
-public final class RetryContinuation13 extends ContinuationImpl {
+public final class RetryContinuation13 extends SuspendContinuation67 {
     public TitleFlowState savedState;
     public Object result;
     public int state;

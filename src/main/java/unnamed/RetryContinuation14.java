@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation14 extends ContinuationImpl {
+public final class RetryContinuation14 extends SuspendContinuation67 {
 	public boolean Z$0;
 	/**
 	 * These fields keep ensureKeyPair's local state across suspension points.
@@ -14,7 +12,7 @@ public final class RetryContinuation14 extends ContinuationImpl {
 	public int label;
 	public final KeyPairManager this$0;
 
-	public RetryContinuation14(KeyPairManager keyPairManager, ContinuationImpl suspendContinuation67) {
+	public RetryContinuation14(KeyPairManager keyPairManager, SuspendContinuation67 suspendContinuation67) {
 		super(suspendContinuation67);
 		this.this$0 = keyPairManager;
 	}

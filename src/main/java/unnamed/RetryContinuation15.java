@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation15 extends ContinuationImpl {
+public final class RetryContinuation15 extends SuspendContinuation67 {
     public Object data;
     public int index;
     public final TrialEligibility owner;
     public long timestamp;
     public int label;
 
-    public RetryContinuation15(TrialEligibility trialEligibility, ContinuationImpl completion) {
+    public RetryContinuation15(TrialEligibility trialEligibility, SuspendContinuation67 completion) {
         super(completion);
         this.owner = trialEligibility;
     }

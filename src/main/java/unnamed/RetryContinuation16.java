@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation16 extends ContinuationImpl {
+public final class RetryContinuation16 extends SuspendContinuation67 {
    public int label;
    public final RetryOwner this$0;
 
@@ -10,7 +8,7 @@ public final class RetryContinuation16 extends ContinuationImpl {
 
    public Object resultValue;
 
-   public RetryContinuation16(RetryOwner owner, ContinuationImpl completion) {
+   public RetryContinuation16(RetryOwner owner, SuspendContinuation67 completion) {
       super(completion);
       this.this$0 = owner;
    }

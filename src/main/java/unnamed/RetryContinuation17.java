@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.client.HttpClient;
-
-public final class RetryContinuation17 extends ContinuationImpl {
-    public final HttpClient owner;
+public final class RetryContinuation17 extends SuspendContinuation67 {
+    public final ttj owner;
     public int label;
     public Object result;
 
-    public RetryContinuation17(HttpClient owner, ContinuationImpl suspendContinuation67) {
+    public RetryContinuation17(ttj owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

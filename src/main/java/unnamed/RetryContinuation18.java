@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation18 extends ContinuationImpl {
+public final class RetryContinuation18 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final LocationFetcher owner;
 
-    public RetryContinuation18(LocationFetcher locationFetcher, ContinuationImpl ContinuationImpl) {
-        super(ContinuationImpl);
+    public RetryContinuation18(LocationFetcher locationFetcher, SuspendContinuation67 SuspendContinuation67) {
+        super(SuspendContinuation67);
         this.owner = locationFetcher;
     }
 

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation19 extends ContinuationImpl {
+public final class RetryContinuation19 extends SuspendContinuation67 {
     public int label;
     public SuspendMutex context;
     public Object result;
     public int suspendFlags;
     public final FirstPageCache target;
 
-    public RetryContinuation19(FirstPageCache obj, ContinuationImpl continuation2) {
+    public RetryContinuation19(FirstPageCache obj, SuspendContinuation67 continuation2) {
         super(continuation2);
         this.target = obj;
     }

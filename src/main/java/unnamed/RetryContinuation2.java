@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class RetryContinuation2 extends SuspendContinuation67 {
     public final ProcessingRepository owner;
     public boolean flag;
     public Object result;

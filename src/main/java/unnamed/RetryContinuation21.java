@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * State holder for a suspended checkBannerEligibility call. invokeSuspend re-enters that call with
  * this object as the continuation.
  */
-public final class RetryContinuation21 extends ContinuationImpl {
+public final class RetryContinuation21 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final DeliveryBannerViewModel viewModel;
 
-   public RetryContinuation21(DeliveryBannerViewModel viewModel, ContinuationImpl completion) {
+   public RetryContinuation21(DeliveryBannerViewModel viewModel, SuspendContinuation67 completion) {
       super(completion);
       this.viewModel = viewModel;
    }

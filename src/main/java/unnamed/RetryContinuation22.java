@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspended state for ShoppingListRepository.syncProducts. J$0, L$0 and L$1 keep its locals across
  * suspension points.
  */
-public final class RetryContinuation22 extends ContinuationImpl {
+public final class RetryContinuation22 extends SuspendContinuation67 {
     public long J$0;
     public ShoppingListItem L$0;
     public ShoppingListChange L$1;
@@ -14,7 +12,7 @@ public final class RetryContinuation22 extends ContinuationImpl {
     public int label;
     public final ShoppingListRepository repository;
 
-    public RetryContinuation22(ShoppingListRepository repository, ContinuationImpl continuation) {
+    public RetryContinuation22(ShoppingListRepository repository, SuspendContinuation67 continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation23 extends ContinuationImpl {
+public final class RetryContinuation23 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DcRemoteDataSource owner;
 
-    public RetryContinuation23(DcRemoteDataSource dcRemoteDataSource, ContinuationImpl suspendContinuation67) {
+    public RetryContinuation23(DcRemoteDataSource dcRemoteDataSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = dcRemoteDataSource;
     }

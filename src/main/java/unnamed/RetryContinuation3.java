@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for updateInternalCoroutineStateHolder. It holds the resumed value and the step
  * label.
  */
-public final class RetryContinuation3 extends ContinuationImpl {
+public final class RetryContinuation3 extends SuspendContinuation67 {
 
     public final PayWithBannerRepository owner;
 
@@ -14,7 +12,7 @@ public final class RetryContinuation3 extends ContinuationImpl {
 
     public int label;
 
-    public RetryContinuation3(PayWithBannerRepository repository, ContinuationImpl continuation) {
+    public RetryContinuation3(PayWithBannerRepository repository, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds buildResult's locals across suspension points so it can continue where it stopped.
  */
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class RetryContinuation4 extends SuspendContinuation67 {
     public OrangeBannerKey var$widgetCallback;
     public PayWithOrangeModel var$payWithOrange;
     public PayWithOrangeBannersConfig var$config;
@@ -13,7 +11,7 @@ public final class RetryContinuation4 extends ContinuationImpl {
     public int labelBits;
     public final PayWithBannerRepository this$0;
 
-    public RetryContinuation4(PayWithBannerRepository payWithBannerRepository, ContinuationImpl suspendContinuation67) {
+    public RetryContinuation4(PayWithBannerRepository payWithBannerRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = payWithBannerRepository;
     }

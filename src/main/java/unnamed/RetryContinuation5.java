@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals of CollectOwner2.retry between suspensions.
  */
-public final class RetryContinuation5 extends ContinuationImpl {
+public final class RetryContinuation5 extends SuspendContinuation67 {
     public String arg;
     public CollectOwner2 authRepo;
     public String detail;
@@ -16,7 +14,7 @@ public final class RetryContinuation5 extends ContinuationImpl {
     public int label;
     public final CollectOwner2 this$0;
 
-    public RetryContinuation5(CollectOwner2 functionReference, ContinuationImpl loginResult) {
+    public RetryContinuation5(CollectOwner2 functionReference, SuspendContinuation67 loginResult) {
         super(loginResult);
         this.this$0 = functionReference;
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation6 extends ContinuationImpl {
+public final class RetryContinuation6 extends k8b {
 
     public List list;
 

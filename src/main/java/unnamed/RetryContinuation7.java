@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation7 extends ContinuationImpl {
+public final class RetryContinuation7 extends k8b {
     public RetryContinuation7 next;
     public Object result;
     public int label;
     public final UserProfileRemoteSource this$0;
 
-    public RetryContinuation7(UserProfileRemoteSource userProfileRemoteSource, ContinuationImpl continuation) {
+    public RetryContinuation7(UserProfileRemoteSource userProfileRemoteSource, k8b continuation) {
         super(continuation);
         this.this$0 = userProfileRemoteSource;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resuming re-enters refreshCart with this continuation, whose label and saved fields carry the
  * state across the suspension.
  */
-public final class RetryContinuation8 extends ContinuationImpl {
+public final class RetryContinuation8 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final CartRefresher this$0;
@@ -15,7 +13,7 @@ public final class RetryContinuation8 extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
     
-    public RetryContinuation8(CartRefresher owner, ContinuationImpl continuation) {
+    public RetryContinuation8(CartRefresher owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class RetryLoadAction extends BoundFunctionRef implements ActionCallback4 {
     public RetryLoadAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -31,7 +27,7 @@ public final class RetryLoadAction extends BoundFunctionRef implements ActionCal
                 if (value2 instanceof ProfileEditScreenState.Content) {
                     uiState.updateState(null, ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) value2, null, false, null, null, null, null, null, null, null, null, null, true, false, null, false, false, null, false, 2080767));
                 }
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(searchFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(searchFormViewModel, editingField, editingDraft, null, 12));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(searchFormViewModel), null, null, new CoroutineTask4(searchFormViewModel, editingField, editingDraft, null, 12), 3);
             }
         }
         return UnitValue.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import androidx.compose.runtime.MutableState as n9q
 
 // Waits for two frames, then sets the state to true.
 private suspend fun runRetryCounter(count: Int?, state: n9q) {

@@ -4,23 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a DTO holding a single boolean element, "is_saved".
  */
-public final class RetryPayByUnlinkedCardRequestDtoSerializer implements GeneratedSerializer {
+public final class RetryPayByUnlinkedCardRequestDtoSerializer implements pdi {
 
     public static final RetryPayByUnlinkedCardRequestDtoSerializer INSTANCE = new RetryPayByUnlinkedCardRequestDtoSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor line = new PluginGeneratedSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardRequestDto", INSTANCE, 1);
+        PluginSerialDescriptor line = new PluginSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardRequestDto", INSTANCE, 1);
         // false marks the element as not optional in the descriptor.
         line.addElement("is_saved", false);
         descriptor = line;
@@ -28,23 +23,23 @@ public final class RetryPayByUnlinkedCardRequestDtoSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        tta composite = decoder.b(descriptor2);
         boolean reading = true;
         int seenMask = 0;
         boolean isSaved = false;
         // Reads element indices until -1 ends the structure; any index other than 0 throws as an
         // unknown field.
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    isSaved = composite.decodeBooleanElement(descriptor2, 0);
+                    isSaved = composite.B(descriptor2, 0);
                     // Bit 0 records that is_saved was present; with the field absent the mask
                     // stays 0, and the constructor receives it.
                     seenMask = 1;
@@ -55,7 +50,7 @@ public final class RetryPayByUnlinkedCardRequestDtoSerializer implements Generat
             }
             reading = false;
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new RetryPayByUnlinkedCardRequestDto(seenMask, isSaved, null);
     }
 
@@ -69,7 +64,7 @@ public final class RetryPayByUnlinkedCardRequestDtoSerializer implements Generat
         RetryPayByUnlinkedCardRequestDto value = (RetryPayByUnlinkedCardRequestDto) o;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        StructuredEncoder composite = encoder.b(descriptor2);
         // The field is always written, whatever its value.
         composite.encodeBooleanElement(descriptor2, 0, value.isSaved);
         composite.endStructure(descriptor2);

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RetryPayByUnlinkedCardResponseSerializer implements GeneratedSerializer {
     public static final RetryPayByUnlinkedCardResponseSerializer INSTANCE;
@@ -18,7 +13,7 @@ public final class RetryPayByUnlinkedCardResponseSerializer implements Generated
         RetryPayByUnlinkedCardResponseSerializer retryPayByUnlinkedCardResponseSerializer = new RetryPayByUnlinkedCardResponseSerializer();
         INSTANCE = retryPayByUnlinkedCardResponseSerializer;
         // The descriptor has one element, redirect_url, at index 0, marked not optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardResponseDto", retryPayByUnlinkedCardResponseSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedCardResponseDto", retryPayByUnlinkedCardResponseSerializer, 1);
         pluginSerialDescriptor.addElement("redirect_url", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -32,7 +27,7 @@ public final class RetryPayByUnlinkedCardResponseSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String strP = null;
         boolean z2 = true;
         int i = 0;
@@ -67,7 +62,7 @@ public final class RetryPayByUnlinkedCardResponseSerializer implements Generated
         RetryPayByUnlinkedCardResponseDto response = (RetryPayByUnlinkedCardResponseDto) obj;
         response.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Always writes redirectUrl as element 0.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, response.redirectUrl);
         structuredEncoder.endStructure(serialDescriptor);

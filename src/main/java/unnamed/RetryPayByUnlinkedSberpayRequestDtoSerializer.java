@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements GeneratedSerializer {
+public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements GeneratedStructSerializer {
 
     public static final RetryPayByUnlinkedSberpayRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -21,7 +16,7 @@ public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements Gene
         // Two elements are both marked not optional. Their names are the wire keys. Index 0 is the
         // deeplink string and index 1 is the saved flag. This order must match childSerializers,
         // deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedSberpayRequestDto", serializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedSberpayRequestDto", serializer, 2);
         pluginSerialDescriptor.addElement("sberpay_back_deeplink", false);
         pluginSerialDescriptor.addElement("is_saved", false);
         descriptor = pluginSerialDescriptor;
@@ -29,13 +24,13 @@ public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements Gene
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         String backDeeplink = null;
         int mask = 0;
@@ -74,7 +69,7 @@ public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements Gene
     public final void serialize(Encoder encoder, Object obj) {
         RetryPayByUnlinkedSberpayRequestDto value = (RetryPayByUnlinkedSberpayRequestDto) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         // Both fields are always written, in index order.
         structuredEncoder.encodeStringElement(descriptor2, 0, value.sberpayBackDeeplink);
         structuredEncoder.encodeBooleanElement(descriptor2, 1, value.isSaved);

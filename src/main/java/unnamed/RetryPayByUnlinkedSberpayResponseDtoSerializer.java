@@ -6,12 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the response DTO with three required elements: link, invoice_id and
@@ -24,7 +18,7 @@ public final class RetryPayByUnlinkedSberpayResponseDtoSerializer implements Gen
     static {
         INSTANCE = new RetryPayByUnlinkedSberpayResponseDtoSerializer();
 
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.changepayment.feature.data.remote.model.RetryPayByUnlinkedSberpayResponseDto",
                 INSTANCE,
                 3
@@ -41,7 +35,7 @@ public final class RetryPayByUnlinkedSberpayResponseDtoSerializer implements Gen
     public final KSerializer[] childSerializers() {
         // The first two elements are plain strings. The third element's serializer is taken from
         // the DTO's holder table.
-        Lazy[] childSerializers = RetryPayByUnlinkedSberpayResponseDto.childSerializers;
+        ValueHolder7[] childSerializers = RetryPayByUnlinkedSberpayResponseDto.childSerializers;
 
         return new KSerializer[] {
             StringSerializer.INSTANCE,
@@ -54,7 +48,7 @@ public final class RetryPayByUnlinkedSberpayResponseDtoSerializer implements Gen
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RetryPayByUnlinkedSberpayResponseDtoSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = RetryPayByUnlinkedSberpayResponseDto.childSerializers;
+        ValueHolder7[] childSerializers = RetryPayByUnlinkedSberpayResponseDto.childSerializers;
 
         // Each bit records an element that was read: 1 is link, 2 is invoice_id and 4 is
         // deeplink_ios_schemes. A missing element leaves its bit clear and its value null when the
@@ -80,7 +74,7 @@ public final class RetryPayByUnlinkedSberpayResponseDtoSerializer implements Gen
 
                         // A repeated element replaces the earlier list. The earlier list is still
                         // handed to the decoder as the previous value.
-                        iosDeeplinks = (List) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), iosDeeplinks);
+                        iosDeeplinks = (List) decoder2.decodeSerializableElement(descriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), iosDeeplinks);
                         flags |= 4;
                     } else {
                         invoiceId = decoder2.decodeStringElement(descriptor, 1);
@@ -109,8 +103,8 @@ public final class RetryPayByUnlinkedSberpayResponseDtoSerializer implements Gen
         RetryPayByUnlinkedSberpayResponseDto self = (RetryPayByUnlinkedSberpayResponseDto) obj;
         self.getClass();
         SerialDescriptor descriptor = RetryPayByUnlinkedSberpayResponseDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = RetryPayByUnlinkedSberpayResponseDto.childSerializers;
+        StructuredEncoder output = encoder.beginStructure(descriptor);
+        ValueHolder7[] childSerializers = RetryPayByUnlinkedSberpayResponseDto.childSerializers;
         // All three elements are always written, in index order.
         output.encodeStringElement(descriptor, 0, self.link);
         output.encodeStringElement(descriptor, 1, self.invoiceId);

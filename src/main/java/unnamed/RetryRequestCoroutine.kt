@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.lazy.LazyListState as RetryPolicy5
 
 suspend fun retryRequest(owner: RetryPolicy5, input: FloatEasing, index: Int, scrollOffset: Int): Unit {
     val lazyListState = LazyListLayoutInfoAdapter(input, owner)

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class RetryStateMachine2 extends ContinuationImpl {
+public final class RetryStateMachine2 extends Continuation2 {
     public float progress;
     public float scale;
     public Object result;
@@ -12,7 +10,7 @@ public final class RetryStateMachine2 extends ContinuationImpl {
     public nz2 cache;
     public MainDispatchable request;
     public FloatRef2 response;
-    public Function2 session;
+    public prh session;
 
     public RetryStateMachine2(Continuation continuation) {
         super(continuation);

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryingContinuation extends ContinuationImpl {
+public final class RetryingContinuation extends k8b {
   public int savedInt;
   public Object result;
   public int label;
   public final RecommendationsApi this$0;
 
-  public RetryingContinuation(RecommendationsApi recommendationsApi, ContinuationImpl continuation) {
+  public RetryingContinuation(RecommendationsApi recommendationsApi, k8b continuation) {
     super(continuation);
     this.this$0 = recommendationsApi;
   }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume point for loadRequestId, keeping its result and state label between suspensions.
  */
-public final class RetryingContinuation2 extends ContinuationImpl {
+public final class RetryingContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RecommendationsViewModel2 owner;
 
-    public RetryingContinuation2(RecommendationsViewModel2 recommendationsViewModel2, ContinuationImpl suspendContinuation67) {
+    public RetryingContinuation2(RecommendationsViewModel2 recommendationsViewModel2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = recommendationsViewModel2;
     }

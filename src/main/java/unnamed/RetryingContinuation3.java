@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for fetchComplements. label and result record where and with what to continue.
  */
-public final class RetryingContinuation3 extends ContinuationImpl {
+public final class RetryingContinuation3 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final CartComplementsRepository repository;
 
-    public RetryingContinuation3(CartComplementsRepository cartComplementsRepository, ContinuationImpl continuation) {
+    public RetryingContinuation3(CartComplementsRepository cartComplementsRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = cartComplementsRepository;
     }

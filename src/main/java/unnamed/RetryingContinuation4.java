@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryingContinuation4 extends ContinuationImpl {
+public final class RetryingContinuation4 extends SuspendContinuation67 {
    public Object resultValue;
    public int stateBits;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryingContinuation5 extends ContinuationImpl {
+public final class RetryingContinuation5 extends SuspendContinuation67 {
 
     // PROPERTIES:
     // - result: hasil terakhir yang diteruskan ke continuation
@@ -17,7 +15,7 @@ public final class RetryingContinuation5 extends ContinuationImpl {
     // - repository: instance dari ItemRepository2 agar fetchItems dapat digunakan
     // - completion: Continuation sebelumnya yang harus diteruskan
     public RetryingContinuation5(ItemRepository2 repository,
-                                 ContinuationImpl completion
+                                 SuspendContinuation67 completion
     ) {
         super(completion);
         this.repository = repository;

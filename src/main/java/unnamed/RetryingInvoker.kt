@@ -21,7 +21,7 @@ open class RetryingInvoker(
             }
 
         } catch (t: Throwable) {
-            logger.error("Error in invoke", null, t)
+            logger.error("Error in invoke", throwable = t)
         }
     }
 

@@ -10,8 +10,8 @@ internal class RetryingRequestHandler(
     /**
      * Only saved card and SberPay methods are accepted. The ADD_* options are rejected.
      */
-    override fun accepts(payment: PaymentMethod): Boolean = when (payment) {
-        PaymentMethod.BANKCARD, PaymentMethod.SBERPAY -> true
+    override fun accepts(payment: PaymentMethodOption): Boolean = when (payment) {
+        PaymentMethodOption.BANKCARD, PaymentMethodOption.SBERPAY -> true
         else -> false
     }
 
@@ -25,32 +25,32 @@ internal class RetryingRequestHandler(
         require(data.isSuccessful && accepts(data.option))
         val newDomain = with(data) {
             val isBond = data.pan
-            val isDefault = data.option in listOf<PaymentMethod>(
-                PaymentMethod.ADD_CARD,
-                PaymentMethod.ADD_SBERPAY,
-                PaymentMethod.ADD_SBP,
-                PaymentMethod.ADD_SBP_DR
+            val isDefault = data.option in listOf<PaymentMethodOption>(
+                PaymentMethodOption.ADD_CARD,
+                PaymentMethodOption.ADD_SBERPAY,
+                PaymentMethodOption.ADD_SBP,
+                PaymentMethodOption.ADD_SBP_DR
             )
             val externalId = data.id.toString()
             val default = if (isDefault) TypeDefault.Default else TypeDefault.Personal
             val methodType = when (data.option) {
-                PaymentMethod.BANKCARD,
-                PaymentMethod.ADD_CARD -> PaymentMethodType.Card
-                PaymentMethod.SBERPAY,
-                PaymentMethod.ADD_SBERPAY -> PaymentMethodType.Sberpay
-                PaymentMethod.ADD_SBP -> PaymentMethodType.Sbp
-                PaymentMethod.ADD_SBP_DR -> PaymentMethodType.SbpDr
+                PaymentMethodOption.BANKCARD,
+                PaymentMethodOption.ADD_CARD -> PaymentMethodType.Card
+                PaymentMethodOption.SBERPAY,
+                PaymentMethodOption.ADD_SBERPAY -> PaymentMethodType.Sberpay
+                PaymentMethodOption.ADD_SBP -> PaymentMethodType.Sbp
+                PaymentMethodOption.ADD_SBP_DR -> PaymentMethodType.SbpDr
                 else -> PaymentMethodType.Unknown
             }
             val paymentSystemType = when (data.option) {
                 // Detected from the first digit anywhere in pan. For example, "**** 4321" gives
                 // '4' and so VISA.
-                PaymentMethod.BANKCARD -> detectCardType(isBond)
-                PaymentMethod.ADD_CARD -> PaymentType3.NEW_CARD
-                PaymentMethod.SBERPAY -> PaymentType3.SBERPAY
-                PaymentMethod.ADD_SBERPAY -> PaymentType3.SBERPAY_FIRST_PAY
-                PaymentMethod.ADD_SBP -> PaymentType3.SBP_FIRST_PAY
-                PaymentMethod.ADD_SBP_DR -> PaymentType3.SBP_DR_FIRST_PAY
+                PaymentMethodOption.BANKCARD -> detectCardType(isBond)
+                PaymentMethodOption.ADD_CARD -> PaymentType3.NEW_CARD
+                PaymentMethodOption.SBERPAY -> PaymentType3.SBERPAY
+                PaymentMethodOption.ADD_SBERPAY -> PaymentType3.SBERPAY_FIRST_PAY
+                PaymentMethodOption.ADD_SBP -> PaymentType3.SBP_FIRST_PAY
+                PaymentMethodOption.ADD_SBP_DR -> PaymentType3.SBP_DR_FIRST_PAY
                 else -> PaymentType3.UNKNOWN
             }
             // finishLink falls back to an empty string when pan is null.

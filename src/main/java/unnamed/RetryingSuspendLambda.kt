@@ -1,12 +1,6 @@
 package unnamed
 
-import okio.FileSystem as FileOpener
 import java.util.concurrent.CancellationException
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as MainDispatchable
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
-import kotlinx.coroutines.flow.FlowCollector as FlowCollectorBase
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.input.pointer.changedToUp
 
 /**
  * Suspend block whose behaviour is selected by [operation].
@@ -71,12 +65,12 @@ class RetryingSuspendLambda(
             3 -> {
                 val scope = p1 as MainDispatchable
                 val callback = arg2 as TaskCallback
-                val down = scope.awaitFirstDown()
+                val down = awaitFirstDown(scope)
                 callback.onStart()
                 // Waits until the pointer that went down is no longer pressed.
                 do {
-                    val event = scope.awaitPointerEvent()
-                } while (event.changes.any { it.id == down.id && it.pressed })
+                    val event = scope.awaitEvent()
+                } while (event.changes.any { idsEqual(it.id, down.id) && it.pressed })
                 callback.onFinish()
             }
 
@@ -108,8 +102,8 @@ class RetryingSuspendLambda(
                 // This never returns and ends only by cancellation; each unconsumed change to up
                 // cancels arg1 and notifies onChanged(true).
                 while (true) {
-                    val event = scope.awaitPointerEvent(EventPass.Final)
-                    if (event.changes.any { it.changedToUp() && !it.isConsumed }) {
+                    val event = scope.awaitEvent(EventPass.Final)
+                    if (event.changes.any { changedToUp(it) && !it.isConsumed }) {
                         (arg1 as ActionHolder2?)?.cancel()
                         (arg2 as BaseListener).onChanged(true)
                     }

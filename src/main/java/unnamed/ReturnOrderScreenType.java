@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Has no fields. Any two instances are equal and share one hash code, taken from
  * DefaultSink2.INSTANCE.
@@ -18,7 +16,7 @@ public final class ReturnOrderScreenType implements ScreenType {
         }
         // Every instance shares the same mode.
         DefaultSink2 orderScreenMode = DefaultSink2.INSTANCE;
-        if (!Intrinsics.areEqual(orderScreenMode, orderScreenMode)) {
+        if (!ObjectsUtil.equal(orderScreenMode, orderScreenMode)) {
             return false;
         }
         return true;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ReturnStateContinuation extends ContinuationImpl {
+public final class ReturnStateContinuation extends SuspendContinuation67 {
   public WarmupStep pending;
   public /* synthetic */ Object result;
   public /* synthetic */ int stateBits;
   public final /* synthetic */ TokenWarmup owner;
 
   public ReturnStateContinuation(
-      TokenWarmup owner, ContinuationImpl completion) {
+      TokenWarmup owner, SuspendContinuation67 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -9,31 +9,31 @@ class ReturnToCartDialogPresenter(
         val clubTier = presenter.clubTier
         // Assigning popupState replaces whatever popup state was there before.
         presenter.popupState.value = CartPopupUiState(
-            CartPopupUiState.TextContent(fetchDefault(tc5_common_return_to_the_cart_text()), CartPopupTags.TITLE, null),
-            CartPopupUiState.TextContent(
-                if (clubTier == ClubTier.TCX) {
+            title = CartPopupUiState.TextContent(fetchDefault(tc5_common_return_to_the_cart_text()), CartPopupTags.TITLE, null),
+            subtitle = CartPopupUiState.TextContent(
+                value = if (clubTier == ClubTier.TCX) {
                     fetchDefault(tcx_return_to_cart_dialog_subtitle_text())
                 } else {
                     fetchDefault(tc5_return_to_cart_dialog_subtitle_text())
                 },
-                CartPopupTags.SUBTITLE,
+                id = CartPopupTags.SUBTITLE,
                 null
             ),
-            CartPopupUiState.Button2(
-                if (clubTier == ClubTier.TCX) {
+            primaryButton = CartPopupUiState.Button(
+                text = if (clubTier == ClubTier.TCX) {
                     fetchDefault(tcx_cart_button_text())
                 } else {
                     fetchDefault(tc5_return_to_cart_button_text())
-                }, false, true,
-                "leave",
-                CartPopupTags.LEAVE_BUTTON, null
+                },
+                analyticsName = "leave",
+                accessibilityId = CartPopupTags.LEAVE_BUTTON
             ),
-            CartPopupUiState.Button2(
-                fetchDefault(tc5_return_to_cart_cancel_button_text()), false, true,
-                "confirm_empty_cart",
-                CartPopupTags.CONFIRM_BUTTON, null
+            secondaryButton = CartPopupUiState.Button(
+                text = fetchDefault(tc5_return_to_cart_cancel_button_text()),
+                analyticsName = "confirm_empty_cart",
+                accessibilityId = CartPopupTags.CONFIRM_BUTTON
             ),
-            mapOf("view_modal_name" to "clear_cart")
+            metadata = mapOf("view_modal_name" to "clear_cart")
         )
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class ReturnTypeProvider implements ActionCallback4 {
     public final ConfigHolder property;
 
@@ -18,7 +16,7 @@ public class ReturnTypeProvider implements ActionCallback4 {
         ConfigHolder property = this.property;
         TypeReference returnType = property.signature.returnType;
         if (returnType == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("returnType");
+            ObjectsUtil.throwUninitializedProperty("returnType");
             // Reached only if the call above returns, which would then raise a
             // NullPointerException.
             throw null;

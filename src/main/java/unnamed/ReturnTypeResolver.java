@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * This resolver computes a return type from Kotlin metadata and returns null when the metadata is
  * absent or the flag is not set.
@@ -50,7 +48,7 @@ public class ReturnTypeResolver implements ActionCallback4 {
                 TypeModel returnType = ((FeatureConfig) match).returnType;
                 if (returnType == null) {
                     // A matching function with no return type fails here instead of resolving.
-                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
+                    ObjectsUtil.failUninitialized("returnType");
                     throw null;
                 }
                 return TypeResolver.resolve(returnType, ClassIdMapper.map(reflectedClass.jClass), reflectionData.getTypeParameterTable(), null, 12);

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Type;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
 
-public class ReturnTypeResolver2 implements Function0 {
+public class ReturnTypeResolver2 implements NoArgFunction {
     public final JavaAnnotationMethod holder;
 
     public ReturnTypeResolver2(JavaAnnotationMethod holder) {
@@ -16,6 +14,6 @@ public class ReturnTypeResolver2 implements Function0 {
         Type type = this.holder.method.getGenericReturnType();
         type.getClass();
         // The generic return type keeps its type arguments. The resulting type is marked not-null.
-        return ReflectTypes.createType(type, MapsKt.emptyMap(), Nullability.NOT_NULL, true, false, null, 24);
+        return ReflectTypes.createType(type, EmptyMap2.INSTANCE, Nullability.NOT_NULL, true, false, null, 24);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class ReturnTypeSupplier implements ActionCallback4 {
     public final MethodOwner owner;
     public final CallableDescriptor2 descriptor;
@@ -20,7 +18,7 @@ public class ReturnTypeSupplier implements ActionCallback4 {
         MethodOwner owner = this.owner;
         FeatureValue it = owner.declaration.returnType;
         if (it == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("returnType");
+            ObjectsUtil.throwUninitialized("returnType");
             throw null;
         }
         // The owner's arguments are used as type arguments when resolving the return type.

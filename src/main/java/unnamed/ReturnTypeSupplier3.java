@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Type;
-import kotlin.jvm.functions.Function0;
 
 public class ReturnTypeSupplier3 implements Function0 {
     public final ReflectedCallable property;

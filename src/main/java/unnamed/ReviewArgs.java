@@ -1,30 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.
  */
-public final class ReviewArgs implements Function3 {
+public final class ReviewArgs implements TriFunction {
 
     /**
      * Selects the body run by invoke. Values 8, 10, 13, 14 and 16 hand off to the private compose
@@ -108,8 +90,8 @@ public final class ReviewArgs implements Function3 {
      * holding two rows of two placeholder boxes, plus a trailing full-width box only when compact.
      */
     private final Object composeSpacedText(Object arg1, Object arg2, Object arg3) {
-        Modifier modifier = (Modifier) first;
-        RoundedCornerShape shape = (RoundedCornerShape) second;
+        Modifier2 modifier = (Modifier2) first;
+        CloseButtonShape shape = (CloseButtonShape) second;
 
         BoxScope boxScope = (BoxScope) arg1;
         Composer composerArg = (Composer) arg2;
@@ -121,22 +103,22 @@ public final class ReviewArgs implements Function3 {
         // 17 all give true. Bit 0 is also passed on separately as flag.
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        boolean shouldCompose = composer.x0(flag, skipCheck);
+        CompositionScope applier = composer.a;
 
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
 
-            Modifier paddedRow = DoubleFormat.V(SizeModifiers.g(modifier, 1f), ThemeAccess.a(composer).e.n());
+            Modifier2 paddedRow = DoubleFormat.V(SizeModifiers.g(modifier, 1f), ThemeAccess.a(composer).e.n());
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = NodeModifiers.P(composer, paddedRow);
+            MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap = composer.v();
+            Modifier2 materialized = NodeModifiers.P(composer, paddedRow);
             LayoutNodeKeys.d0.getClass();
-            Function0 constructor = ComposeNodeKeyRef.b;
+            NodeConstructor constructor = ComposeNodeKeyRef.b;
             // If Assertions.A() returns normally, throw null raises a NullPointerException, so
             // nothing below runs with a null applier.
             if (applier == null) {
@@ -145,11 +127,11 @@ public final class ReviewArgs implements Function3 {
             }
             // Opens the outer column. Each N0 in this method is matched by a later D(true) in
             // nesting order: row one, row two, then this column last.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
             ComposeNodeSetter.p(composer, setMeasurePolicy, measurePolicy);
@@ -166,20 +148,20 @@ public final class ReviewArgs implements Function3 {
             // One measurer serves both line-height measurements below.
             TextMeasurer textMeasurer = TypeMappers.G(0, 0, 1, composer);
 
-            Modifier.Companion base = Modifier.Companion;
-            Modifier firstRowModifier = SizeModifiers.g(base, 1f);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier2 firstRowModifier = SizeModifiers.g(base, 1f);
             AlignmentValue.Vertical centerVertically = Alignments.l;
             ArrangementSpec rowArrangement = Spacing.g;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy rowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocals = composer.v();
             // First row, closed by the D(true) after its two placeholders.
-            Modifier rowMaterialized = NodeModifiers.P(composer, firstRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            Modifier2 rowMaterialized = NodeModifiers.P(composer, firstRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.p(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.p(composer, setLocalMap, rowLocals);
@@ -187,71 +169,71 @@ public final class ReviewArgs implements Function3 {
             ComposeNodeSetter.p(composer, setModifier, rowMaterialized);
 
             // Placeholder height follows the measured line height of the text style.
-            composer.startReplaceGroup(-363763680);
+            composer.J0(-363763680);
             ProvidableLocal localDensity = CompositionLocals.h;
             // Only the low 32 bits of c are kept before the int cast. For example, c =
             // 0x0000_0050_0000_0018 yields 0x18, i.e. 24, which is what l0 receives.
-            float lineHeight = ((Density) composer.consume(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.b.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
-            composer.endReplaceGroup();
+            float lineHeight = ((Density) composer.t(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.b.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
+            composer.D(false);
 
             // Both boxes share the height measured with the h.b style but take different widths,
             // PlaceholderWidths.a and PlaceholderWidths.b.
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, PlaceholderWidths.a, lineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, PlaceholderWidths.b, lineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
             // Closes the first row.
-            composer.endNode();
+            composer.D(true);
 
             SpacerImpl.d(composer, SizeModifiers.i(base, ThemeAccess.a(composer).e.e()));
 
             // Same arrangement and alignment as the first row, but its height is measured with the
             // h.d style, so the two rows can differ in height.
-            Modifier secondRowModifier = SizeModifiers.g(base, 1f);
-            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
-            int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowMaterialized = NodeModifiers.P(composer, secondRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            Modifier2 secondRowModifier = SizeModifiers.g(base, 1f);
+            RowMeasurePolicy secondRowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
+            int secondRowHash = Long.hashCode(composer.U());
+            CompositionLocalMap secondRowLocals = composer.v();
+            Modifier2 secondRowMaterialized = NodeModifiers.P(composer, secondRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.p(composer, setMeasurePolicy, secondRowPolicy);
             ComposeNodeSetter.p(composer, setLocalMap, secondRowLocals);
             ComposeHelpers5.A(secondRowHash, composer, setCompositeHash, composer, applyCompositeHash);
             ComposeNodeSetter.p(composer, setModifier, secondRowMaterialized);
 
-            composer.startReplaceGroup(45677512);
-            float secondLineHeight = ((Density) composer.consume(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.d.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
-            composer.endReplaceGroup();
+            composer.J0(45677512);
+            float secondLineHeight = ((Density) composer.t(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.d.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
+            composer.D(false);
             float secondWidth = PlaceholderWidths.c;
 
             // Unlike the first row, both boxes here use the same width, PlaceholderWidths.c.
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, secondWidth, secondLineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, secondWidth, secondLineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
 
-            composer.endNode();
+            composer.D(true);
 
             // The trailing full-width box is drawn only in compact mode. The other branch still
             // opens and closes its own group, so both paths make one J0 and one D(false).
             if (compact) {
-                composer.startReplaceGroup(-1217838565);
+                composer.J0(-1217838565);
                 BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(
                         SizeModifiers.i(
                                 DoubleFormat.Z(SizeModifiers.g(base, 1f), 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 0.0f, 13),
                                 PlaceholderWidths.d),
                         DpFactory.b(ThemeAccess.a(composer).f.h())
                 )), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1217545460);
-                composer.endReplaceGroup();
+                composer.J0(-1217545460);
+                composer.D(false);
             }
 
             // Closes the outer column opened at the top of this branch.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -271,31 +253,31 @@ public final class ReviewArgs implements Function3 {
         boxScope.getClass();
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
 
-        if (composer.shouldExecute(skipCheck, flag)) {
+        if (composer.x0(flag, skipCheck)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier background = Backgrounds.h(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).c.b().e(), BasicShapes.c);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier2 background = Backgrounds.h(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).c.b().e(), BasicShapes.c);
             DimensionToken dimension = DimensionTokens.b;
-            Modifier padded = DoubleFormat.X(background, 8.0f, 0.0f, 2);
+            Modifier2 padded = DoubleFormat.X(background, 8.0f, 0.0f, 2);
             Alignment4.a.getClass();
             AlignmentValue.Vertical centerVertically = Alignments.l;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.a(Spacing.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = NodeModifiers.P(composer, padded);
+            RowMeasurePolicy rowPolicy = RowMeasure.a(Spacing.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap = composer.v();
+            Modifier2 materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
-            Function0 constructor = ComposeNodeKeyRef.b;
-            if (composer.getApplier() == null) {
+            NodeConstructor constructor = ComposeNodeKeyRef.b;
+            if (composer.a == null) {
                 Assertions.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.f, rowPolicy);
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.e, compositionLocalMap);
@@ -306,13 +288,13 @@ public final class ReviewArgs implements Function3 {
 
             InputFormState.TextField textField = formState.c;
             boolean compactValue = this.compact;
-            Object empty = Composer.Companion.getEmpty();
+            ActionTarget empty = ComposerEmpty.a;
             // A null text field draws nothing, but J0 and D(false) still pair up.
             if (textField == null) {
-                composer.startReplaceGroup(1672921448);
-                composer.endReplaceGroup();
+                composer.J0(1672921448);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1672921449);
+                composer.J0(1672921449);
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
                 InputFormState.TextField field = formState.c;
                 // The line-mode copy is made only outside compact mode; in compact mode the stored
@@ -327,50 +309,50 @@ public final class ReviewArgs implements Function3 {
                 // The field is enabled only outside compact mode, the reverse of the selection
                 // control below, which appears only in compact mode.
                 boolean enabled = !compactValue;
-                boolean changed = composer.changedInstance(actions);
-                Object remembered = composer.rememberedValue();
-                // The callback is rebuilt only when composer.changedInstance(actions) reports a change or the
+                boolean changed = composer.e(actions);
+                Object remembered = composer.s0();
+                // The callback is rebuilt only when composer.e(actions) reports a change or the
                 // slot still holds ComposerEmpty.a. Otherwise the stored instance is passed again.
                 if (changed || remembered == empty) {
                     // Index 0 keeps this callback distinct from the selection callback, which is
                     // built with index 1 from the same actions.
                     remembered = new InputFormCallback(actions, 0);
-                    composer.updateRememberedValue(remembered);
+                    composer.U0(remembered);
                 }
                 InputFieldComposables.d(field, (Function0) remembered, weight, enabled, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // In compact mode a second J0/D(false) pair nests inside this group, so that path
             // makes two D(false) calls before the row closes.
             if (compactValue) {
-                composer.startReplaceGroup(1162361195);
+                composer.J0(1162361195);
                 InputFormState.Selection selection = formState.d;
                 if (selection == null) {
-                    composer.startReplaceGroup(1673458678);
-                    composer.endReplaceGroup();
+                    composer.J0(1673458678);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1673458679);
-                    Modifier selectionModifier = DoubleFormat.X(base, 0.0f, 8.0f, 1);
+                    composer.J0(1673458679);
+                    Modifier2 selectionModifier = DoubleFormat.X(base, 0.0f, 8.0f, 1);
                     SelectionValue value = selection.a;
                     String label = selection.b;
                     boolean selected = formState.b;
-                    boolean changed = composer.changedInstance(actions);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.e(actions);
+                    Object remembered = composer.s0();
                     if (changed || remembered == empty) {
                         remembered = new InputFormCallback(actions, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     SelectionComposables.a(value, label, (Function0) remembered, selectionModifier, false, selected, null, null, null, composer, 3072);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1673882077);
-                composer.endReplaceGroup();
+                composer.J0(1673882077);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -391,38 +373,38 @@ public final class ReviewArgs implements Function3 {
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
 
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        boolean shouldCompose = composer.x0(flag, skipCheck);
+        CompositionScope applier = composer.a;
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
 
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.g(base, 1f);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier2 fillWidth = SizeModifiers.g(base, 1f);
 
             DimensionToken dimension = DimensionTokens.b;
-            Modifier padded = DoubleFormat.V(fillWidth, 16.0f);
+            Modifier2 padded = DoubleFormat.V(fillWidth, 16.0f);
 
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
             AlignmentValue.Horizontal startHorizontally = Alignments.n;
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = NodeModifiers.P(composer, padded);
+            MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap = composer.v();
+            Modifier2 materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
-            Function0 constructor = ComposeNodeKeyRef.b;
+            NodeConstructor constructor = ComposeNodeKeyRef.b;
             if (applier == null) {
                 Assertions.A();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
 
@@ -437,15 +419,15 @@ public final class ReviewArgs implements Function3 {
             DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.d;
             ComposeNodeSetter.p(composer, setModifier, materialized);
 
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
-            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = NodeModifiers.P(composer, base);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            MeasurePolicy2 innerPolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
+            int innerHash = Long.hashCode(composer.U());
+            CompositionLocalMap innerLocals = composer.v();
+            Modifier2 innerMaterialized = NodeModifiers.P(composer, base);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.p(composer, setMeasurePolicy, innerPolicy);
             ComposeNodeSetter.p(composer, setLocalMap, innerLocals);
@@ -457,10 +439,10 @@ public final class ReviewArgs implements Function3 {
             List images = model.j;
             // A null headline skips both the text and the 16-unit spacer after it.
             if (headline == null) {
-                composer.startReplaceGroup(1911653068);
-                composer.endReplaceGroup();
+                composer.J0(1911653068);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1911653069);
+                composer.J0(1911653069);
                 HeadlineText.a(headline, base, composer, 0, 0);
                 SpacerHelpers.i(base, 16f, composer, false);
             }
@@ -468,12 +450,12 @@ public final class ReviewArgs implements Function3 {
             // The image table appears only for exactly four images. Three or five draw nothing
             // here, not a partial table.
             if (images.size() == 4) {
-                composer.startReplaceGroup(1911997820);
+                composer.J0(1911997820);
                 ComposableTables.a(images, composer, 0);
                 SpacerHelpers.i(base, 16f, composer, false);
             } else {
-                composer.startReplaceGroup(1912252485);
-                composer.endReplaceGroup();
+                composer.J0(1912252485);
+                composer.D(false);
             }
 
             // The labelled block lets the empty case leave early. Details render when model.k has
@@ -483,26 +465,26 @@ public final class ReviewArgs implements Function3 {
                 if (((Collection) model.k).isEmpty()) {
                     String note = model.N;
                     if (note == null || StringUtils3.L(note)) {
-                        composer.startReplaceGroup(1912952837);
-                        composer.endReplaceGroup();
+                        composer.J0(1912952837);
+                        composer.D(false);
                         break details;
                     }
                 }
-                composer.startReplaceGroup(1912375276);
+                composer.J0(1912375276);
                 List entries = model.k;
                 long itemId = model.b;
                 String subtitle = model.i;
                 String note = model.N;
                 ProductCardDetailedUiModel.CardState cardState = model.s0;
                 ProductComposables3.c(entries, itemId, subtitle, note, compact, cardState, onClick, composer, 2097152);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // The first D(true) closes the inner column, the second the outer one.
-            composer.endNode();
+            composer.D(true);
 
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -524,33 +506,33 @@ public final class ReviewArgs implements Function3 {
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
 
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(skipCheck, flag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        if (composer.x0(flag, skipCheck)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.g(base, 1f);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier2 fillWidth = SizeModifiers.g(base, 1f);
             float topPadding = ThemeAccess.a(composer).e.n();
             float bottomPadding = ThemeAccess.a(composer).e.n();
             // Start, top and bottom padding all come from e.n(), which is read three times rather
             // than cached.
-            Modifier padded = DoubleFormat.Z(fillWidth, ThemeAccess.a(composer).e.n(), topPadding, 0.0f, bottomPadding, 4);
+            Modifier2 padded = DoubleFormat.Z(fillWidth, ThemeAccess.a(composer).e.n(), topPadding, 0.0f, bottomPadding, 4);
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = NodeModifiers.P(composer, padded);
+            MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap = composer.v();
+            Modifier2 materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
-            Function0 constructor = ComposeNodeKeyRef.b;
-            if (composer.getApplier() == null) {
+            NodeConstructor constructor = ComposeNodeKeyRef.b;
+            if (composer.a == null) {
                 Assertions.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.f, measurePolicy);
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.e, compositionLocalMap);
@@ -559,24 +541,24 @@ public final class ReviewArgs implements Function3 {
             ComposeNodeSetter.l(composer, ComposeNodeKeyRef.h);
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.d, materialized);
             if (compact) {
-                composer.startReplaceGroup(1964216014);
+                composer.J0(1964216014);
                 CertificationComposables.b(state.e, state.b, state.a, state.k, state.l, state.j, onClick, composer, 0);
                 TextContentFn.d(composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1964698436);
-                composer.endReplaceGroup();
+                composer.J0(1964698436);
+                composer.D(false);
             }
             // The bar's padding is built from base, not padded, so it does not inherit the
             // column's outer padding.
-            Modifier barModifier = DoubleFormat.Z(base, 0.0f, 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 11);
+            Modifier2 barModifier = DoubleFormat.Z(base, 0.0f, 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 11);
             float progress = state.c;
             int steps = state.d;
             boolean highlighted = state.e;
             CertificationComposables.a(barModifier, progress, steps, state.b, highlighted, state.m, state.n, state.o, 0L, composer, 0, 256);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -596,29 +578,29 @@ public final class ReviewArgs implements Function3 {
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
 
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(skipCheck, flag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        if (composer.x0(flag, skipCheck)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
             float topSpacing;
             // Compact mode picks e.n() and otherwise e.g(). Both branches share the single
             // D(false) after the if, unlike elsewhere, where each branch closes its own group.
             if (compact) {
-                composer.startReplaceGroup(511060956);
+                composer.J0(511060956);
                 topSpacing = ThemeAccess.a(composer).e.n();
             } else {
-                composer.startReplaceGroup(511061628);
+                composer.J0(511061628);
                 topSpacing = ThemeAccess.a(composer).e.g();
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             float inset = insets.h;
             DimensionToken dimension = DimensionTokens.b;
             // Worked example: with topSpacing 12 and insets.h 4, the text gets 16 above and 4
             // below. The inset is added to both edges, topSpacing only to the top.
-            Modifier padded = DoubleFormat.Z(Modifier.Companion, 0f, topSpacing + inset, 0f, inset, 5);
-            TextStyle style = ThemeAccess.a(composer).h.b.b;
+            Modifier2 padded = DoubleFormat.Z(ModifierCompanion.a, 0f, topSpacing + inset, 0f, inset, 5);
+            TextStyle2 style = ThemeAccess.a(composer).h.b.b;
             TextComponents.c(text, padded, ThemeAccess.a(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -628,10 +610,10 @@ public final class ReviewArgs implements Function3 {
         int caseIndexValue = caseIndex;
 
         BoxScopeImpl boxScopeImpl = BoxScopeImpl.a;
-        Modifier.Companion base = Modifier.Companion;
+        ModifierCompanion base = ModifierCompanion.a;
         ColumnScopeImpl columnScope = ColumnScopeImpl.a;
         int changedBit = 4;
-        Object empty = Composer.Companion.getEmpty();
+        ActionTarget empty = ComposerEmpty.a;
         boolean compactValue = this.compact;
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
@@ -652,38 +634,38 @@ public final class ReviewArgs implements Function3 {
                 boxScope.getClass();
                 boolean skipCheck = (intValue & 17) != 16;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, intValue & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(intValue & 1, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    TextStyle titleStyle = ThemeAccess.a(composer).h.c.b;
+                    TextStyle2 titleStyle = ThemeAccess.a(composer).h.c.b;
                     TextComponents.c(text, null, ThemeAccess.a(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.s0();
                     // The interaction source is created only when the slot holds ComposerEmpty.a;
                     // otherwise the stored value is cast and reused.
                     InteractionHandle interaction = (InteractionHandle) (remembered == empty ? InteractionSources.c(composer) : remembered);
 
                     // In compact mode the action text is still shown, but its click is disabled.
                     boolean enabled = !compactValue;
-                    boolean changed = composer.changed(onClick);
-                    Object rememberedClick = composer.rememberedValue();
+                    boolean changed = composer.p(onClick);
+                    Object rememberedClick = composer.s0();
                     if (changed || rememberedClick == empty) {
                         rememberedClick = new ClickableFactory(onClick, 6);
-                        composer.updateRememberedValue(rememberedClick);
+                        composer.U0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
-                    Modifier clickable = AppUtils3.f(Modifier.Companion, enabled, null, null, interaction, clickAction, 6);
+                    Modifier2 clickable = AppUtils3.f(ModifierCompanion.a, enabled, null, null, interaction, clickAction, 6);
 
                     String actionText = ComposeNodeSetter.q((StatusInfo) ServiceProviders.f.getValue(), composer, 0);
 
                     TextDecor.Companion.getClass();
                     TextDecor decoration = TextDecor.d;
 
-                    TextStyle actionStyle = ThemeAccess.a(composer).h.d.b;
+                    TextStyle2 actionStyle = ThemeAccess.a(composer).h.d.b;
                     TextComponents.c(actionText, clickable, ThemeAccess.a(composer).c.getText().e(), null, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 805306368, 0, 130552);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -697,8 +679,8 @@ public final class ReviewArgs implements Function3 {
                 boxScope.getClass();
                 boolean skipCheck = (intValue & 17) != 16;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, intValue & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(intValue & 1, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
                     boolean compactFlag = this.compact;
 
@@ -709,7 +691,7 @@ public final class ReviewArgs implements Function3 {
                             ComposableLambdas.D(947066872, new ComposableLambda2(20, content), composer), composer, 12582912, 109
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -717,40 +699,40 @@ public final class ReviewArgs implements Function3 {
                 ChatActions actions = (ChatActions) firstValue;
                 ChatUiState uiState = (ChatUiState) secondValue;
 
-                Modifier modifier = (Modifier) arg1;
+                Modifier2 modifier = (Modifier2) arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
                 modifier.getClass();
                 // Worked example: intValue 0 has no bits in 6, so 2 or 4 is ORed in, depending on
-                // composer.changed(modifier). An incoming value with bit 1 or 2 set, such as 4, is kept
+                // composer.p(modifier). An incoming value with bit 1 or 2 set, such as 4, is kept
                 // as is.
-                int changedFlags = (intValue & 6) == 0 ? intValue | (!((ComposerImpl) composerArg).p(modifier) ? 2 : changedBit) : intValue;
+                int changedFlags = (intValue & 6) == 0 ? intValue | (!((androidx.compose.runtime.a) composerArg).p(modifier) ? 2 : changedBit) : intValue;
                 // changedFlags 18 gives 18 & 19 == 18, so skipCheck is false. Values 2, 4 and 19
                 // give true.
                 boolean skipCheck = (changedFlags & 19) != 18;
                 int flag = changedFlags & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(flag, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    boolean backChanged = composer.changedInstance(actions);
-                    Object backRemembered = composer.rememberedValue();
+                    boolean backChanged = composer.e(actions);
+                    Object backRemembered = composer.s0();
                     if (backChanged || backRemembered == empty) {
                         // Both references are keyed only on actions, so a new uiState or compact
                         // value reuses the stored back and history references.
                         MethodReference reference = new MethodReference(0, actions, ChatActions.class, "back", "back()V", 0, 28);
-                        composer.updateRememberedValue(reference);
+                        composer.U0(reference);
                         backRemembered = reference;
                     }
                     CallableRef back = (CallableRef) backRemembered;
 
-                    boolean historyChanged = composer.changedInstance(actions);
-                    Object historyRemembered = composer.rememberedValue();
+                    boolean historyChanged = composer.e(actions);
+                    Object historyRemembered = composer.s0();
                     if (historyChanged || historyRemembered == empty) {
                         MethodReference reference = new MethodReference(0, actions, ChatActions.class, "onHistoryClick", "onHistoryClick()V", 0, 29);
-                        composer.updateRememberedValue(reference);
+                        composer.U0(reference);
                         historyRemembered = reference;
                     }
                     CallableRef history = (CallableRef) historyRemembered;
@@ -763,7 +745,7 @@ public final class ReviewArgs implements Function3 {
                             ComposableLambdas.D(1313990572, new ComposableContentLambda5(compactFlag, uiState, 3), composer), null, null, null, null, compactFlag,
                             composer, 0x30000 | (changedFlags << 6) & 0x380, 968);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -779,35 +761,35 @@ public final class ReviewArgs implements Function3 {
                 if ((intValue & 6) == 0) {
                     // When bits 1 and 2 are both clear, bit 3 of intValue picks composer.p or
                     // composerArg.e for the check. Either way, true ORs in 4 and false ORs in 2.
-                    intValue |= !((intValue & 8) == 0 ? ((ComposerImpl) composerArg).p(itemScope) : composerArg.changedInstance(itemScope)) ? 2 : changedBit;
+                    intValue |= !((intValue & 8) == 0 ? ((androidx.compose.runtime.a) composerArg).p(itemScope) : composerArg.e(itemScope)) ? 2 : changedBit;
                 }
                 boolean skipCheck = (intValue & 19) != 18;
                 int flag = intValue & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(flag, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     ProductTrackerMerger phase = itemScope.phase;
                     // A PendingMerge phase draws only outside compact mode. In compact mode it
                     // reaches the empty last branch, unless it is also a CategorySelection.
                     if (phase instanceof PendingMerge && !compactValue) {
-                        composer.startReplaceGroup(-1675199070);
+                        composer.J0(-1675199070);
                         request.d(itemScope.b, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else if (phase instanceof CategorySelection) {
-                        composer.startReplaceGroup(-1675042985);
+                        composer.J0(-1675042985);
                         // Worked example: intValue 6 gives (6 << 6) & 0x380 = 0x180, and ORed with
                         // 0x30 the call receives 0x1B0.
                         int shiftedFlags = intValue << 6 & 0x380;
                         itemScope.a(null, ComposableLambdas.D(-1806272695, new ComposeSlotDispatcher(contract, 24), composer), composer, 0x30 | shiftedFlags);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1674606660);
-                        composer.endReplaceGroup();
+                        composer.J0(-1674606660);
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -823,42 +805,42 @@ public final class ReviewArgs implements Function3 {
 
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composerArg).p(padding) ? 2 : changedBit;
+                    intValue |= !((androidx.compose.runtime.a) composerArg).p(padding) ? 2 : changedBit;
                 }
                 boolean skipCheck = (intValue & 19) != 18;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                boolean shouldCompose = composer.shouldExecute(skipCheck, intValue & 1);
-                Applier applier = composer.getApplier();
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                boolean shouldCompose = composer.x0(intValue & 1, skipCheck);
+                CompositionScope applier = composer.a;
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     // Loading and Error are matched by comparing against these singletons, Content
                     // by its type. Any other state throws below.
-                    if (Intrinsics.areEqual(screenState, LoadingState16.a)) {
-                        composer.startReplaceGroup(-1895776190);
+                    if (ObjectsUtil.j(screenState, LoadingState16.a)) {
+                        composer.J0(-1895776190);
                         ProfileEditScreenKt.d(Backgrounds.h(DoubleFormat.U(base, padding), ThemeAccess.a(composer).c.b().b(), rectangle), composer, 0);
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(screenState, ErrorResult7.a)) {
-                        composer.startReplaceGroup(-1895428804);
+                        composer.D(false);
+                    } else if (ObjectsUtil.j(screenState, ErrorResult7.a)) {
+                        composer.J0(-1895428804);
 
-                        Modifier boxModifier = Backgrounds.h(DoubleFormat.U(SizeModifiers.e(base, 1f), padding), ThemeAccess.a(composer).c.b().b(), rectangle);
+                        Modifier2 boxModifier = Backgrounds.h(DoubleFormat.U(SizeModifiers.e(base, 1f), padding), ThemeAccess.a(composer).c.b().b(), rectangle);
                         Alignment4.a.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.c(Alignments.f, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = NodeModifiers.P(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.U());
+                        CompositionLocalMap compositionLocalMap = composer.v();
+                        Modifier2 materialized = NodeModifiers.P(composer, boxModifier);
                         LayoutNodeKeys.d0.getClass();
-                        Function0 constructor = ComposeNodeKeyRef.b;
+                        NodeConstructor constructor = ComposeNodeKeyRef.b;
                         if (applier == null) {
                             Assertions.A();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
                         ComposeNodeSetter.p(composer, setMeasurePolicy, boxPolicy);
@@ -871,48 +853,48 @@ public final class ReviewArgs implements Function3 {
                         ComposeNodeSetter.l(composer, applyCompositeHash);
                         DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.d;
                         ComposeNodeSetter.p(composer, setModifier, materialized);
-                        Modifier columnModifier = DoubleFormat.X(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).e.n(), 0.0f, 2);
+                        Modifier2 columnModifier = DoubleFormat.X(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).e.n(), 0.0f, 2);
                         AlignmentValue.Horizontal centerHorizontally = Alignments.o;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
-                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = NodeModifiers.P(composer, columnModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
+                        int columnHash = Long.hashCode(composer.U());
+                        CompositionLocalMap columnLocals = composer.v();
+                        Modifier2 columnMaterialized = NodeModifiers.P(composer, columnModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.p(composer, setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
                         ComposeHelpers5.A(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                         ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
-                        Modifier titleModifier = SizeModifiers.g(base, 1f);
+                        Modifier2 titleModifier = SizeModifiers.g(base, 1f);
                         String title = ComposeNodeSetter.q((StatusInfo) LazyHolder6.w.getValue(), composer, 0);
-                        TextStyle titleStyle = ThemeAccess.a(composer).h.a.f;
+                        TextStyle2 titleStyle = ThemeAccess.a(composer).h.a.f;
                         long titleColor = ThemeAccess.a(composer).c.getText().b();
                         TextAlignment.Companion.getClass();
                         int centerAlign = TextAlignment.e;
                         TextComponents.c(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
                         TextContentFn.s(columnScope, composer, 6);
-                        Modifier messageModifier = SizeModifiers.g(base, 1f);
+                        Modifier2 messageModifier = SizeModifiers.g(base, 1f);
                         String message = ComposeNodeSetter.q((StatusInfo) LazyHolder6.v.getValue(), composer, 0);
-                        TextStyle messageStyle = ThemeAccess.a(composer).h.c.a;
+                        TextStyle2 messageStyle = ThemeAccess.a(composer).h.c.a;
                         TextComponents.c(message, messageModifier, ThemeAccess.a(composer).c.getText().e(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
                         TextContentFn.l(composer, 6);
-                        Modifier buttonModifier = SizeModifiers.g(base, 1f);
+                        Modifier2 buttonModifier = SizeModifiers.g(base, 1f);
                         String retryText = ComposeNodeSetter.q((StatusInfo) LazyHolder6.G.getValue(), composer, 0);
 
                         // The retry reference is keyed only on viewModel.
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.e(viewModel);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             remembered = new ReceiverActionFunction(0, viewModel, ProfileEditActions.class, "onRetryClick", "onRetryClick()V", 0, 2);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         CallableRef retry = (CallableRef) remembered;
 
-                        DsButton.b(retryText, buttonModifier, ButtonSize3.LARGE, null, null, null, null, null, (Function0) retry, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 432, 805306368, 0, 66584312);
+                        DsButton.b(retryText, buttonModifier, ButtonSize3.LARGE, null, null, null, null, null, (Function0) retry, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.a, null, false, false, null, composer, 432, 805306368, 0, 66584312);
                         TextHelpers.i(composer, true, true, false);
                     } else {
                         // A state that is neither singleton nor Content throws the value returned
@@ -920,15 +902,15 @@ public final class ReviewArgs implements Function3 {
                         if (!(screenState instanceof ProfileEditScreenState.Content)) {
                             throw ComposeUtilsKt.q(composer, -1446626785, false);
                         }
-                        composer.startReplaceGroup(-1893460056);
+                        composer.J0(-1893460056);
 
                         ProfileEditScreenState.Content content = (ProfileEditScreenState.Content) screenState;
-                        Modifier contentModifier = SizeModifiers.e(DoubleFormat.U(base, padding), 1f);
+                        Modifier2 contentModifier = SizeModifiers.e(DoubleFormat.U(base, padding), 1f);
                         ProfileEditScreenKt.a(content, viewModel, this.compact, contentModifier, composer, 8);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -946,51 +928,51 @@ public final class ReviewArgs implements Function3 {
                 boxScope.getClass();
                 boolean skipCheck = (intValue & 17) != 16;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                boolean shouldCompose = composer.shouldExecute(skipCheck, intValue & 1);
-                Applier applier = composer.getApplier();
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                boolean shouldCompose = composer.x0(intValue & 1, skipCheck);
+                CompositionScope applier = composer.a;
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    Modifier.Companion modifierBase = Modifier.Companion;
-                    Modifier fillSize = SizeModifiers.e(modifierBase, 1f);
+                    ModifierCompanion modifierBase = ModifierCompanion.a;
+                    Modifier2 fillSize = SizeModifiers.e(modifierBase, 1f);
 
                     String defaultTag = StringUtils2.a;
                     String tag = StringUtils2.c(item);
                     DeliveryFilterState delivery = item.d;
                     String itemId = item.a;
 
-                    Modifier clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
+                    Modifier2 clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
                     long surfaceColor = ThemeAccess.a(composer).c.b().u();
                     ShapeCompanion rectangle = BasicShapes.c;
-                    Modifier background = Backgrounds.h(clipped, surfaceColor, rectangle);
+                    Modifier2 background = Backgrounds.h(clipped, surfaceColor, rectangle);
                     // The non-short-circuit | makes both e calls run every time. With ||,
-                    // composer.changedInstance(item) would be skipped whenever the listener had changed.
-                    boolean changed = composer.changedInstance(listener) | composer.changedInstance(item);
-                    Object remembered = composer.rememberedValue();
+                    // composer.e(item) would be skipped whenever the listener had changed.
+                    boolean changed = composer.e(listener) | composer.e(item);
+                    Object remembered = composer.s0();
                     if (changed || remembered == empty) {
                         remembered = new ItemActionFunction2(listener, item, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
-                    Modifier clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
+                    Modifier2 clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
                     Alignment4.a.getClass();
                     AlignmentValue topStart = Alignments.b;
                     MeasurePolicy boxPolicy = BoxAlignments.c(topStart, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = NodeModifiers.P(composer, clickable);
+                    int hashCode = Long.hashCode(composer.U());
+                    CompositionLocalMap compositionLocalMap = composer.v();
+                    Modifier2 materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
-                    Function0 constructor = ComposeNodeKeyRef.b;
+                    NodeConstructor constructor = ComposeNodeKeyRef.b;
                     if (applier == null) {
                         Assertions.A();
                         throw null;
                     }
 
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
                     ComposeNodeSetter.p(composer, setMeasurePolicy, boxPolicy);
@@ -1004,31 +986,31 @@ public final class ReviewArgs implements Function3 {
                     DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.d;
                     ComposeNodeSetter.p(composer, setModifier, materialized);
                     AlignmentValue.Horizontal centerHorizontally = Alignments.o;
-                    Modifier columnBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
-                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = NodeModifiers.P(composer, columnBackground);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    Modifier2 columnBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
+                    MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
+                    int columnHash = Long.hashCode(composer.U());
+                    CompositionLocalMap columnLocals = composer.v();
+                    Modifier2 columnMaterialized = NodeModifiers.P(composer, columnBackground);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
                     ComposeHelpers5.A(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
-                    Modifier imageBoxModifier = SizeModifiers.g(modifierBase, 1f);
+                    Modifier2 imageBoxModifier = SizeModifiers.g(modifierBase, 1f);
                     MeasurePolicy imageBoxPolicy = BoxAlignments.c(Alignments.c, false);
-                    int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier imageBoxMaterialized = NodeModifiers.P(composer, imageBoxModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    int imageBoxHash = Long.hashCode(composer.U());
+                    CompositionLocalMap imageBoxLocals = composer.v();
+                    Modifier2 imageBoxMaterialized = NodeModifiers.P(composer, imageBoxModifier);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, imageBoxPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, imageBoxLocals);
@@ -1038,22 +1020,22 @@ public final class ReviewArgs implements Function3 {
                     // In compact mode the badge sits inside the image box; otherwise it is drawn
                     // after the column with a 78 offset. Exactly one of the two draws.
                     if (compactValue) {
-                        composer.startReplaceGroup(799275217);
+                        composer.J0(799275217);
                         DeliveryFilterState badgeDelivery = item.d;
-                        Modifier aligned = boxScopeImpl.a(modifierBase, Alignments.h);
+                        Modifier2 aligned = boxScopeImpl.a(modifierBase, Alignments.h);
                         float startPadding = ThemeAccess.a(composer).e.o();
                         DimensionToken dimension = DimensionTokens.b;
                         // A null delivery passes null here instead of a StringUtils2.b result.
                         OfferBadges.a(badgeDelivery, DoubleFormat.Z(aligned, startPadding, 0.0f, 0.0f, 14f, 6),
                                 delivery != null ? StringUtils2.b(delivery.a, itemId) : null, true, false, composer, 3072, 16);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(799829435);
-                        composer.endReplaceGroup();
+                        composer.J0(799829435);
+                        composer.D(false);
                     }
                     // Closes the image box.
-                    composer.endNode();
-                    Modifier titleModifier = ComposeHelpers.o(
+                    composer.D(true);
+                    Modifier2 titleModifier = ComposeHelpers.o(
                             DoubleFormat.X(SizeModifiers.g(modifierBase, 1f), ThemeAccess.a(composer).e.g(), 0.0f, 2),
                             StringUtils2.f(itemId));
                     AlignmentValue.Horizontal startHorizontally = Alignments.n;
@@ -1061,7 +1043,7 @@ public final class ReviewArgs implements Function3 {
 
                     TextContentFn.s(columnScope, composer, 6);
 
-                    Modifier subtitleModifier = columnScope.b(
+                    Modifier2 subtitleModifier = columnScope.b(
                             ComposeHelpers.o(DoubleFormat.X(modifierBase, ThemeAccess.a(composer).e.g(), 0.0f, 2), StringUtils2.e(itemId)),
                             startHorizontally);
                     String prefix = item.e;
@@ -1073,30 +1055,30 @@ public final class ReviewArgs implements Function3 {
 
                     // Closes the column. The non-compact badge, the card and the button that
                     // follow are drawn inside the outer box.
-                    composer.endNode();
+                    composer.D(true);
                     if (!compactValue) {
-                        composer.startReplaceGroup(1469888580);
+                        composer.J0(1469888580);
                         DeliveryFilterState badgeDelivery = item.d;
                         float startPadding = ThemeAccess.a(composer).e.o();
                         DimensionToken dimension = DimensionTokens.b;
                         OfferBadges.a(badgeDelivery, DoubleFormat.Z(modifierBase, startPadding, 78.0f, 0.0f, 0.0f, 12),
                                 delivery != null ? StringUtils2.b(delivery.a, itemId) : null, false, false, composer, 0, 24);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1470252799);
-                        composer.endReplaceGroup();
+                        composer.J0(1470252799);
+                        composer.D(false);
                     }
                     OfferCardComposables.b(DoubleFormat.V(boxScopeImpl.a(modifierBase, topStart), ThemeAccess.a(composer).e.f()), item, null, ThemeAccess.a(composer).c.b().m(), StringUtils2.g(item.i, itemId), composer, 0, 4);
 
-                    Modifier buttonPadding = DoubleFormat.V(modifierBase, ThemeAccess.a(composer).e.o());
+                    Modifier2 buttonPadding = DoubleFormat.V(modifierBase, ThemeAccess.a(composer).e.o());
                     DimensionToken dimension = DimensionTokens.b;
                     StatusButtonKt.b(SizeModifiers.g(boxScopeImpl.a(SizeModifiers.i(buttonPadding, 32.0f), Alignments.i), 1f),
                             item.g, null, item.h, itemId, null, listener, false, StringUtils2.a(itemId), composer, 0, 164);
 
                     // Closes the outer clickable box.
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -1115,51 +1097,51 @@ public final class ReviewArgs implements Function3 {
                 boolean skipCheck = (intValue & 17) != 16;
                 int flag = intValue & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
-                Applier applier = composer.getApplier();
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                boolean shouldCompose = composer.x0(flag, skipCheck);
+                CompositionScope applier = composer.a;
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    Modifier.Companion modifierBase = Modifier.Companion;
-                    Modifier fillSize = SizeModifiers.e(modifierBase, 1f);
+                    ModifierCompanion modifierBase = ModifierCompanion.a;
+                    Modifier2 fillSize = SizeModifiers.e(modifierBase, 1f);
 
                     String defaultTag = StringUtils2.a;
                     String tag = StringUtils2.c(item);
                     String itemId = item.a;
 
-                    Modifier clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
+                    Modifier2 clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
                     long surfaceColor = ThemeAccess.a(composer).c.b().u();
                     ShapeCompanion rectangle = BasicShapes.c;
-                    Modifier background = Backgrounds.h(clipped, surfaceColor, rectangle);
+                    Modifier2 background = Backgrounds.h(clipped, surfaceColor, rectangle);
 
                     // Both e calls always run, for the same reason as in case 5.
-                    boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(item);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.e(callbacks) | composer.e(item);
+                    Object remembered = composer.s0();
                     if (changed || remembered == empty) {
                         remembered = new OfferClickAction(2, item, callbacks);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
-                    Modifier clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
+                    Modifier2 clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
 
                     Alignment4.a.getClass();
                     AlignmentValue topStart = Alignments.b;
                     MeasurePolicy boxPolicy = BoxAlignments.c(topStart, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = NodeModifiers.P(composer, clickable);
+                    int hashCode = Long.hashCode(composer.U());
+                    CompositionLocalMap compositionLocalMap = composer.v();
+                    Modifier2 materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
-                    Function0 constructor = ComposeNodeKeyRef.b;
+                    NodeConstructor constructor = ComposeNodeKeyRef.b;
                     if (applier == null) {
                         Assertions.A();
                         throw null;
                     }
 
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
                     ComposeNodeSetter.p(composer, setMeasurePolicy, boxPolicy);
@@ -1174,38 +1156,38 @@ public final class ReviewArgs implements Function3 {
                     ComposeNodeSetter.p(composer, setModifier, materialized);
                     ArrangementSpec spaceBetween = Spacing.e;
                     AlignmentValue.Vertical centerVertically = Alignments.l;
-                    Modifier rowBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
+                    Modifier2 rowBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
 
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.a(spaceBetween, centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = NodeModifiers.P(composer, rowBackground);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    RowMeasurePolicy rowPolicy = RowMeasure.a(spaceBetween, centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.U());
+                    CompositionLocalMap rowLocals = composer.v();
+                    Modifier2 rowMaterialized = NodeModifiers.P(composer, rowBackground);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, rowLocals);
                     ComposeHelpers5.A(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ComposeNodeSetter.p(composer, setModifier, rowMaterialized);
                     OfferComposables.a(item, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.a(spaceBetween, Alignments.n, composer, 6);
-                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = NodeModifiers.P(composer, modifierBase);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    MeasurePolicy2 columnPolicy = ColumnMeasure.a(spaceBetween, Alignments.n, composer, 6);
+                    int columnHash = Long.hashCode(composer.U());
+                    CompositionLocalMap columnLocals = composer.v();
+                    Modifier2 columnMaterialized = NodeModifiers.P(composer, modifierBase);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
                     ComposeHelpers5.A(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
-                    Modifier titleModifier = ComposeHelpers.o(
+                    Modifier2 titleModifier = ComposeHelpers.o(
                             SizeModifiers.g(modifierBase, 1f),
                             StringUtils2.f(itemId));
                     float startPadding = ThemeAccess.a(composer).e.g();
@@ -1214,7 +1196,7 @@ public final class ReviewArgs implements Function3 {
 
                     TextContentFn.s(columnScope, composer, 6);
 
-                    Modifier subtitleModifier = DoubleFormat.X(
+                    Modifier2 subtitleModifier = DoubleFormat.X(
                             ColorUtils2.m(modifierBase, StringUtils2.e(itemId)),
                             ThemeAccess.a(composer).e.g(),
                             0.0f,
@@ -1229,17 +1211,17 @@ public final class ReviewArgs implements Function3 {
 
                     float topPadding = ThemeAccess.a(composer).e.o();
                     float bottomPadding = ThemeAccess.a(composer).e.g();
-                    Modifier buttonPadding = DoubleFormat.Z(modifierBase, topPadding, 0.0f, ThemeAccess.a(composer).e.g(), bottomPadding, 2);
+                    Modifier2 buttonPadding = DoubleFormat.Z(modifierBase, topPadding, 0.0f, ThemeAccess.a(composer).e.g(), bottomPadding, 2);
                     DimensionToken dimension = DimensionTokens.b;
                     StatusButtonKt.b(SizeModifiers.g(SizeModifiers.i(buttonPadding, 32.0f), 1f), item.g, null, item.h, itemId, null, callbacks, false, StringUtils2.a(itemId), composer, 0, 164);
 
                     // The first D(true) closes the column, the second the row. The badge and card
                     // below are drawn inside the box after the row.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.D(true);
+                    composer.D(true);
                     DeliveryFilterState badgeDelivery = item.d;
 
-                    Modifier badgeModifier = DoubleFormat.Z(
+                    Modifier2 badgeModifier = DoubleFormat.Z(
                             boxScopeImpl.a(modifierBase, Alignments.h),
                             ThemeAccess.a(composer).e.o(),
                             0.0f,
@@ -1251,9 +1233,9 @@ public final class ReviewArgs implements Function3 {
 
                     OfferCardComposables.b(DoubleFormat.V(boxScopeImpl.a(modifierBase, topStart), ThemeAccess.a(composer).e.f()), item, null, ThemeAccess.a(composer).c.b().m(), StringUtils2.g(item.i, itemId), composer, 0, 4);
 
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -1267,13 +1249,13 @@ public final class ReviewArgs implements Function3 {
 
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composerArg).p(rowScope) ? 2 : changedBit;
+                    intValue |= !((androidx.compose.runtime.a) composerArg).p(rowScope) ? 2 : changedBit;
                 }
                 boolean skipCheck = (intValue & 19) != 18;
                 int flag = intValue & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(flag, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     ProductType productType = ThemeAccess.a(composer).a;
@@ -1281,7 +1263,7 @@ public final class ReviewArgs implements Function3 {
                     // other product type goes to LocalizedLabels, which receives compact.
                     switch (productType) {
                         case TCX: {
-                            composer.startReplaceGroup(1995861853);
+                            composer.J0(1995861853);
                             // slot is cast to SectionResult.Loaded on both paths, so this case
                             // must only be built with a loaded slot; anything else throws
                             // ClassCastException.
@@ -1289,19 +1271,19 @@ public final class ReviewArgs implements Function3 {
                             // intValue & 0xe passes only bits 1 to 3. For example, intValue 0x17
                             // passes 6.
                             SectionHeaderHolder.a(rowScope, title, loaded.c, loaded.b, composer, intValue & 0xe);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         }
                         default: {
-                            composer.startReplaceGroup(1995870984);
+                            composer.J0(1995870984);
                             SectionResult.Loaded loaded = (SectionResult.Loaded) slot;
                             LocalizedLabels.a(rowScope, title, loaded.c, loaded.b, this.compact, composer, intValue & 0xe);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         }
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -1319,8 +1301,8 @@ public final class ReviewArgs implements Function3 {
                 boolean skipCheck = (intValue & 17) != 16 ? true : fallback;
                 int flag = intValue & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(flag, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     ComposableBlock content = ComposableLambdas.D(571545875, new LabelContent(label, 12), composer);
@@ -1328,7 +1310,7 @@ public final class ReviewArgs implements Function3 {
                     Icon3.Companion iconCompanion = Icon3.c;
                     PaymentUiKt.a(icon, this.compact, null, content, composer, 3072);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -1336,7 +1318,7 @@ public final class ReviewArgs implements Function3 {
                 return composeTextFieldRow(arg1, arg2, arg3);
             case 11: {
                 NavigableMapKeySet banner = (NavigableMapKeySet) firstValue;
-                Function0 onDismiss = (Function0) secondValue;
+                Producer onDismiss = (Producer) secondValue;
 
                 ItemScope itemScope = (ItemScope) arg1;
                 Composer composerArg = (Composer) arg2;
@@ -1345,15 +1327,15 @@ public final class ReviewArgs implements Function3 {
                 boolean skipCheck = (intValue & 17) != 16 ? true : fallback;
                 int flag = intValue & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(flag, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    Modifier padded = DoubleFormat.Z(DoubleFormat.X(base, ThemeAccess.a(composer).e.n(), 0.0f, 2), 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 0.0f, 13);
+                    Modifier2 padded = DoubleFormat.Z(DoubleFormat.X(base, ThemeAccess.a(composer).e.n(), 0.0f, 2), 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 0.0f, 13);
 
                     BestReviewBannerUiModel.c(banner, this.compact, onDismiss, padded, null, composer, 0, 16);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -1369,8 +1351,8 @@ public final class ReviewArgs implements Function3 {
                 boolean skipCheck = (intValue & 17) != 16;
                 int flag = intValue & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(flag, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     // The fourth argument is true when compact, or when product.b is a
@@ -1380,7 +1362,7 @@ public final class ReviewArgs implements Function3 {
                             compactValue || (product != null ? product.b : null) instanceof ContentItem, false, 0, null,
                             renderer, composer, 48, 116);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -1400,8 +1382,8 @@ public final class ReviewArgs implements Function3 {
                 boolean skipCheck = (intValue & 17) != 16 ? true : fallback;
                 int flag = intValue & 1;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipCheck, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                if (composer.x0(flag, skipCheck)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     // The second argument is always true here, unlike case 1 where it follows
@@ -1411,7 +1393,7 @@ public final class ReviewArgs implements Function3 {
                             composer, 12582960, 125
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -1425,59 +1407,59 @@ public final class ReviewArgs implements Function3 {
                 MutableState orientationState = state.orientation;
                 InteractionHandle interaction = (InteractionHandle) secondValue;
 
-                Modifier modifier = (Modifier) arg1;
+                Modifier2 modifier = (Modifier2) arg1;
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
                 // arg3 is used only for the cast and null check above; its bits never affect this
                 // branch.
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                composer.startReplaceGroup(-2137546592);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                composer.J0(-2137546592);
                 ColorToken providerKey = ThemeTokens.defaultToken;
 
-                int isRtl = composer.consume(CompositionLocals.n) == LayoutDirection.Rtl ? 1 : 0;
+                int isRtl = composer.t(CompositionLocals.n) == LayoutDirection.Rtl ? 1 : 0;
                 // naturalDirection is false only for a horizontal orientation under right-to-left
                 // layout. Vertical counts as natural in either layout direction.
-                boolean naturalDirection = (ScrollOrientation) ((MutableState) orientationState).getValue() == ScrollOrientation.Vertical || isRtl == 0;
+                boolean naturalDirection = (ScrollOrientation) ((MutableState2) orientationState).getValue() == ScrollOrientation.Vertical || isRtl == 0;
 
-                boolean changed = composer.changed(state);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.p(state);
+                Object remembered = composer.s0();
                 if (changed || remembered == empty) {
                     remembered = new ScrollLambda(state, 26);
-                    composer.updateRememberedValue(remembered);
+                    composer.U0(remembered);
                 }
-                MutableState latestState = androidx.compose.runtime.f.f((Function0) remembered, composer);
+                MutableState latestState = androidx.compose.runtime.f.f((Producer) remembered, composer);
 
                 // The controller is created once, when the slot is empty, and is keyed on nothing.
                 // The handler below is rebuilt whenever composer.p reports the controller or state
                 // as changed.
-                Object rememberedController = composer.rememberedValue();
+                Object rememberedController = composer.s0();
                 if (rememberedController == empty) {
                     ValueHolder4 holder = new ValueHolder4(latestState, 23);
                     SnapshotMutableState controller = new SnapshotMutableState(holder);
-                    composer.updateRememberedValue(controller);
+                    composer.U0(controller);
                     rememberedController = controller;
                 }
                 GestureController gestureController = (GestureController) rememberedController;
 
                 // The non-short-circuit | makes both p calls run every time.
-                boolean handlerChanged = composer.changed(gestureController) | composer.changed(state);
-                Object rememberedHandler = composer.rememberedValue();
+                boolean handlerChanged = composer.p(gestureController) | composer.p(state);
+                Object rememberedHandler = composer.s0();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new LazyDelegatingFlow(gestureController, state);
-                    composer.updateRememberedValue(rememberedHandler);
+                    composer.U0(rememberedHandler);
                 }
                 LazyDelegatingFlow handler = (LazyDelegatingFlow) rememberedHandler;
 
-                ScrollOrientation orientation = (ScrollOrientation) ((MutableState) orientationState).getValue();
+                ScrollOrientation orientation = (ScrollOrientation) ((MutableState2) orientationState).getValue();
                 // In Java, -0.0f == 0.0f, so negative zero also yields false. NaN compares unequal
                 // to 0.0f, so it yields true when compact.
-                boolean draggable = compactValue && ((MutableFloatState) state.b).h() != 0.0f;
-                Modifier result = FlowOperators.a(Modifier.Companion, handler, orientation, draggable, naturalDirection, interaction);
+                boolean draggable = compactValue && ((MutableFloatStateImpl) state.b).h() != 0.0f;
+                Modifier2 result = FlowOperators.a(ModifierCompanion.a, handler, orientation, draggable, naturalDirection, interaction);
 
                 // Closes the J0 group opened at the start of this branch before the result is
                 // returned.
-                composer.endReplaceGroup();
+                composer.D(false);
                 return result;
             }
         }

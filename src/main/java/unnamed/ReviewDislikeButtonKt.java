@@ -1,45 +1,32 @@
 package unnamed;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ReviewDislikeButtonKt {
    /**
     * Row with text and a thumbs-down icon. isSelected picks the selected or unselected set of
     * background, icon and text colors.
     */
-   public static final void ReviewDislikeButton(Modifier modifier, String text, boolean isSelected, ImageVector icon, long backgroundColorSelected, long iconColorSelected, long textColorSelected, long backgroundColorUnselected, long iconColorUnselected, long textColorUnselected, RoundedCornerShape shape, String contentDescription, Function0 onClick, Composer composer, int changed) {
+   public static final void ReviewDislikeButton(Modifier modifier, String text, boolean isSelected, ImageVector icon, long backgroundColorSelected, long iconColorSelected, long textColorSelected, long backgroundColorUnselected, long iconColorUnselected, long textColorUnselected, CloseButtonShape shape, String contentDescription, Function0 onClick, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(-1824911237);
+      composerImpl.L0(-1824911237);
       // Each parameter gets bits in dirty. Only text and isSelected are checked for change here,
       // and onClick in dirty1.
-      int dirty = changed | 6 | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changed(isSelected) ? 256 : 128) | 0x12492400;
-      int dirty1 = (composerImpl.changedInstance(onClick) ? 256 : 128) | 0x32;
+      int dirty = changed | 6 | (composerImpl.p(text) ? 32 : 16) | (composerImpl.a(isSelected) ? 256 : 128) | 0x12492400;
+      int dirty1 = (composerImpl.e(onClick) ? 256 : 128) | 0x32;
       String description;
       ImageVector iconVector;
       Modifier currentModifier;
-      RoundedCornerShape currentShape;
+      CloseButtonShape currentShape;
       // The body is skipped only when the checked bits show no change. Otherwise it is recomposed.
-      if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
-         composerImpl.startDefaults();
-         Modifier.Companion emptyModifier = Modifier.Companion;
+      if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+         composerImpl.C0();
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          int maskedDirty;
          // When bit 0 of changed is set and Y() returns false, the caller's modifier, icon, shape
          // and description are kept.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composerImpl.Y()) {
+            composerImpl.A0();
             iconVector = icon;
             currentShape = shape;
             description = contentDescription;
@@ -95,57 +82,57 @@ public abstract class ReviewDislikeButtonKt {
             iconColorUnselected = AppTheme.of(composerImpl).content.getIcon().content();
             textColorUnselected = AppTheme.of(composerImpl).content.getText().content();
             DpCompanion dpCompanion = Dp.Companion;
-            currentShape = CornerShapes.of(12.0F);
+            currentShape = RoundedShapes.of(12.0F);
             description = "";
             maskedDirty = dirty & 0x800003ff;
             currentModifier = emptyModifier;
          }
-         composerImpl.endDefaults();
+         composerImpl.E();
          CompositionKey compositionKey = ComposerKeys.DEFAULT;
          long backgroundColor = isSelected ? backgroundColorSelected : backgroundColorUnselected;
          long iconColor = isSelected ? iconColorSelected : iconColorUnselected;
          long textColor = isSelected ? textColorSelected : textColorUnselected;
          // Order matters: clip to the shape, then draw the background, then make it clickable,
          // then pad. Padding is therefore inside the clickable area.
-         Modifier clickableModifier = DoubleFormat.padding(Clickables.clickable(Backgrounds.background(Clips.clip(currentModifier, currentShape), backgroundColor, RectangleShapeKt.getRectangleShape()), false, null, null, null, onClick, 15),
+         Modifier clickableModifier = DoubleFormat.padding(Clickables.clickable(Backgrounds.background(Clips.clip(currentModifier, currentShape), backgroundColor, DefaultShapes.RECTANGLE), false, null, null, null, onClick, 15),
                AppTheme.of(composerImpl).spacing.medium(), AppTheme.of(composerImpl).spacing.small());
          // The semantics lambda is rebuilt only when the description bits show a change, or when
          // nothing has been remembered yet.
          int descriptionChanged = (maskedDirty & 0x380) == 256 ? 1 : 0;
-         Object remembered = composerImpl.rememberedValue();
+         Object remembered = composerImpl.s0();
          if (descriptionChanged != 0 || remembered == ComposeSentinels.EMPTY) {
             remembered = new SemanticsDescriptionLambda(description, isSelected, 2);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
          }
          Modifier rowModifier = LayoutModifiers.apply(Semantics.semantics(clickableModifier, false, (Function1) remembered), LayoutPresets.STANDARD);
          AlignmentHolder.INSTANCE.getClass();
          Alignment.Vertical verticalAlignment = Alignments.VERTICAL;
          HorizontalArrangement arrangement = Arrangements.DEFAULT;
          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.of(composerImpl).spacing.small()), verticalAlignment, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         int hashCode = Long.hashCode(composerImpl.U());
+         CompositionLocalMap localMap = composerImpl.v();
          Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
          UiNodeFactory.COMPANION.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
          // Node creation needs an applier. Without one this fails before any node is emitted.
-         if (composerImpl.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composerImpl.a == null) {
+            ComposeErrors.invalidApplier();
             throw null;
          }
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         composerImpl.N0();
+         if (composerImpl.S) {
+            composerImpl.u(constructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
          // The node properties are set in a fixed order: measure policy, local map, key hash,
          // init, then modifier.
-         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+         NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
          Integer keyHash = hashCode;
-         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
          NodeUpdater.apply(composerImpl, UiNodeSetters.INIT);
-         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
          // Text comes before the icon, so it appears first in the row.
          Texts.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.of(composerImpl).typography.body.medium,
                composerImpl, maskedDirty >> 3 & 0xe, 0, 131066);
@@ -153,9 +140,9 @@ public abstract class ReviewDislikeButtonKt {
          DpCompanion dpCompanion = Dp.Companion;
          // The icon is drawn at 20 by 20 using the selected or unselected icon color.
          Icons.icon(painter, Sizes.size(emptyModifier, 20.0F), iconColor, null, null, null, composerImpl, 48, 56);
-         composerImpl.endNode();
+         composerImpl.D(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
          currentModifier = modifier;
          iconVector = icon;
          currentShape = shape;
@@ -163,9 +150,9 @@ public abstract class ReviewDislikeButtonKt {
       }
       // The restart block captures the resolved values, so the next recomposition is called with
       // them.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new ReviewDislikeButtonRestart(currentModifier, text, isSelected, iconVector, backgroundColorSelected, iconColorSelected, textColorSelected, backgroundColorUnselected, iconColorUnselected, textColorUnselected, currentShape, description, onClick, changed, 0));
+         scope.updateBlock = new ReviewDislikeButtonRestart(currentModifier, text, isSelected, iconVector, backgroundColorSelected, iconColorSelected, textColorSelected, backgroundColorUnselected, iconColorUnselected, textColorUnselected, currentShape, description, onClick, changed, 0);
       }
    }
 }

@@ -1,15 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ReviewLikeButtonKt {
 
@@ -17,27 +8,27 @@ public abstract class ReviewLikeButtonKt {
      * Pill-shaped toggle showing the text followed by the icon, with colors chosen by selected.
      * Only text, selected and onClick are checked for changes before skipping.
      */
-    public static final void ReviewLikeButton(Modifier modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, RoundedCornerShape shape, String reaction, ActionCallback4 onClick, Composer changeTracker, int changed) {
+    public static final void ReviewLikeButton(CombinableContext modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, CloseButtonShape shape, String reaction, ActionCallback4 onClick, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1410189085);
+        composer.L0(-1410189085);
         // Packs per-parameter change bits. text, selected and onClick are compared against the
         // composer; the other slots get fixed bits.
-        int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | 0x12492400;
-        int dirty1 = (composer.changedInstance(onClick) ? 256 : 128) | 0x32;
-        RoundedCornerShape currentShape;
+        int dirty = changed | 6 | (composer.p(text) ? 32 : 16) | (composer.a(selected) ? 256 : 128) | 0x12492400;
+        int dirty1 = (composer.e(onClick) ? 256 : 128) | 0x32;
+        CloseButtonShape currentShape;
         ImageVector currentIcon;
-        Modifier currentModifier;
+        CombinableContext currentModifier;
         String currentReaction;
         // Runs the body only when something changed; otherwise the last branch keeps the inputs as
         // given and emits nothing.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
-            composer.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+            composer.C0();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int flags;
             // Only this branch keeps the caller's styling. The other branch overwrites icon, every
             // color, shape, reaction and modifier with theme defaults, ignoring the passed values.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 currentIcon = icon;
                 currentShape = shape;
                 currentReaction = reaction;
@@ -91,12 +82,12 @@ public abstract class ReviewLikeButtonKt {
                 iconColor = LocalHolder.getValue(composer).content.getIcon().secondary();
                 textColor = LocalHolder.getValue(composer).content.getText().secondary();
                 EmptyMarker48 shapeCompanion = ArrangementCompanion.Companion;
-                currentShape = CornerShapes.of(12.0F);
+                currentShape = RoundedShapes.of(12.0F);
                 currentReaction = "";
                 flags = dirty & 0x800003ff;
                 currentModifier = emptyModifier;
             }
-            composer.endDefaults();
+            composer.E();
             KeyHolder defaultKey = ComposeConstants.DEFAULT_KEY;
             // All three colors switch together, so selected and unselected states never mix.
             long currentBackground = selected ? selectedBackgroundColor : backgroundColor;
@@ -104,45 +95,45 @@ public abstract class ReviewLikeButtonKt {
             long currentTextColor = selected ? selectedTextColor : textColor;
             // Order matters. Clipping before background makes the fill follow the shape, and
             // padding comes last so the padded area is both tinted and clickable.
-            Modifier container = PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(currentModifier, currentShape), currentBackground, BasicShapes.rectangle), false, null, null, null, onClick, 15),
+            CombinableContext container = PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(currentModifier, currentShape), currentBackground, BasicShapes.rectangle), false, null, null, null, onClick, 15),
                     LocalHolder.getValue(composer).spacing.medium(), LocalHolder.getValue(composer).spacing.small());
             // Semantics are rebuilt only when the selection state changed.
             int selectionChanged = (flags & 0x380) == 256 ? 1 : 0;
-            Object semantics = composer.rememberedValue();
+            Object semantics = composer.s0();
             // Otherwise the block remembered from the previous composition is reused.
             if (selectionChanged != 0 || semantics == ComposerSentinels.EMPTY) {
                 semantics = new LabelSemanticsBlock(currentReaction, selected, 3);
-                composer.updateRememberedValue(semantics);
+                composer.U0(semantics);
             }
-            Modifier semanticsModifier = ModifierOps.combine(SemanticsModifiers.semantics(container, false, (ValueConsumer) semantics), ModifierConstants.defaultElement);
+            CombinableContext semanticsModifier = ModifierOps.combine(SemanticsModifiers.semantics(container, false, (ValueConsumer) semantics), ModifierConstants.defaultElement);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentBias.Vertical verticalAlignment = Alignments.centerVertically;
             ArrangementSpec arrangement = Arrangements.INSTANCE;
             // Text and icon are vertically centered and separated by the small spacing.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.getValue(composer).spacing.small()), verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.getValue(composer).spacing.small()), verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
             UiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // Emitting a layout node requires an applier; without one this throws.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emits the row layout node.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer boxedHash = compositeKeyHash;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, boxedHash);
+            NodeUpdater.apply(composer, NodeSetters.applyCompositeKeyHash);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materializedModifier);
             // Text is emitted before the icon, so it sits first in the row. Padding mask 13
             // (0b1101) defaults every value except the second, so only the extra-small one is
             // applied.
@@ -152,19 +143,19 @@ public abstract class ReviewLikeButtonKt {
             EmptyMarker48 sizeCompanion = ArrangementCompanion.Companion;
             // The icon size is 20, matching the vector's viewport.
             IconComponent.icon(vectorIcon, SizeModifiers.size(emptyModifier, 20.0F), currentIconTint, null, null, null, composer, 48, 56);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             currentModifier = modifier;
             currentIcon = icon;
             currentShape = shape;
             currentReaction = reaction;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // Recomposition reruns with the resolved values, so theme defaults chosen above
             // persist instead of the caller's original arguments.
-            scope.updateScope(new SectionData(currentModifier, text, selected, currentIcon, selectedBackgroundColor, selectedIconColor, selectedTextColor, backgroundColor, iconColor, textColor, currentShape, currentReaction, onClick, changed, 1));
+            scope.block = new SectionData(currentModifier, text, selected, currentIcon, selectedBackgroundColor, selectedIconColor, selectedTextColor, backgroundColor, iconColor, textColor, currentShape, currentReaction, onClick, changed, 1);
         }
     }
 }

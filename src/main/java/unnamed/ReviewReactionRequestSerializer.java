@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a body with one nullable field, reaction, under the descriptor's serial name.
@@ -27,7 +22,7 @@ public final class ReviewReactionRequestSerializer implements GeneratedSerialize
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-		Lazy[] serializers = ReviewReactionBody.$cachedSerializer$delegate;
+		ValueHolder7[] serializers = ReviewReactionBody.$cachedSerializer$delegate;
 		boolean z = true;
 		int i = 0;
 		ReviewReaction reviewReaction = null;
@@ -42,7 +37,7 @@ public final class ReviewReactionRequestSerializer implements GeneratedSerialize
 				}
 				// The earlier value is passed in, so a repeated field is decoded against what was
 				// already read.
-				reviewReaction = (ReviewReaction) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), reviewReaction);
+				reviewReaction = (ReviewReaction) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), reviewReaction);
 				// Bit 0 of this mask records that reaction was present; an absent field leaves the
 				// mask 0 and reaction null, and the mask goes to the constructor.
 				i = 1;
@@ -71,10 +66,10 @@ public final class ReviewReactionRequestSerializer implements GeneratedSerialize
 	}
 
 	static {
-		PluginGeneratedSerialDescriptor pluginSerialDescriptor;
+		PluginSerialDescriptor pluginSerialDescriptor;
 		ReviewReactionRequestSerializer reviewReactionRequestSerializer = new ReviewReactionRequestSerializer();
 		INSTANCE = reviewReactionRequestSerializer;
-		pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ReviewReactionRequestDto", reviewReactionRequestSerializer, 1);
+		pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.ReviewReactionRequestDto", reviewReactionRequestSerializer, 1);
 		// Element index 0; the name must match the wire key, and false marks it as not optional.
 		pluginSerialDescriptor.addElement("reaction", false);
 		descriptor = pluginSerialDescriptor;

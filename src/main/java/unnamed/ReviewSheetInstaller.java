@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class ReviewSheetInstaller implements Installer {
     public static final ReviewSheetInstaller INSTANCE = new ReviewSheetInstaller();
 
     @Override
     public final void install(Object obj, PipelineHost pipelineHost) {
-        Function3 function3 = (Function3) obj;
+        SuspendFunction3 function3 = (SuspendFunction3) obj;
         function3.getClass();
         InterceptorPipeline pipeline = pipelineHost.sendPipeline;
         PipelinePhases.companion.getClass();

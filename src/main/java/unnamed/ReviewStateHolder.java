@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.RoomDatabase;
-
 public final class ReviewStateHolder implements ReviewStateSource {
     public static final Companion Companion = new Companion(null);
-    public final RoomDatabase connectionHolder;
+    public final ConnectionHolder2 connectionHolder;
     public final EntityInsertionBinder insertionBinder;
 
-    public ReviewStateHolder(RoomDatabase connectionHolder) {
+    public ReviewStateHolder(ConnectionHolder2 connectionHolder) {
         // A null connectionHolder throws NullPointerException here, before any field is set.
         connectionHolder.getClass();
         this.connectionHolder = connectionHolder;
@@ -17,7 +14,7 @@ public final class ReviewStateHolder implements ReviewStateSource {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

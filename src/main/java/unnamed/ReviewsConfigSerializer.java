@@ -71,9 +71,9 @@ public final class ReviewsConfigSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       String baseUrl = reviews.baseUrl;
-      // A null baseUrl is left out unless compositeEncoder.shouldEncodeElementDefault(descriptor, 0) returns true; a non-null
+      // A null baseUrl is left out unless compositeEncoder.p(descriptor) returns true; a non-null
       // one is always written.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || baseUrl != null) {
+      if (compositeEncoder.p(descriptor) || baseUrl != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, (Object)reviews.baseUrl);
       }
 

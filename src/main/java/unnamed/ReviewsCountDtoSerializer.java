@@ -5,18 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ReviewsCountDtoSerializer implements GeneratedSerializer {
+public final class ReviewsCountDtoSerializer implements ModelSerializer {
    public static final ReviewsCountDtoSerializer INSTANCE = new ReviewsCountDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.model.review.data.remote.model.ReviewsCountDto", INSTANCE, 1);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.model.review.data.remote.model.ReviewsCountDto", INSTANCE, 1);
       // false marks reviews_count as a required element.
       pluginDescriptor.addElement("reviews_count", false);
       descriptor = pluginDescriptor;
@@ -24,13 +19,13 @@ public final class ReviewsCountDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.c(IntValueSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ReviewsCountDtoSerializer.descriptor;
-      CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+      StructureDecoder structureDecoder = decoder.b(descriptor);
       int reading = 1;
       int seen = 0;
       Integer reviewsCount = null;
@@ -40,7 +35,7 @@ public final class ReviewsCountDtoSerializer implements GeneratedSerializer {
          int index = structureDecoder.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               reviewsCount = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, reviewsCount);
+               reviewsCount = (Integer) structureDecoder.decodeNullableElement(descriptor, 0, IntValueSerializer.INSTANCE, reviewsCount);
                // Set even when the value read is null; seen goes to the constructor together with
                // the value.
                seen = 1;
@@ -66,9 +61,9 @@ public final class ReviewsCountDtoSerializer implements GeneratedSerializer {
       ReviewsCountDto dto = (ReviewsCountDto) o;
       dto.getClass();
       SerialDescriptor descriptor = ReviewsCountDtoSerializer.descriptor;
-      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+      StructureEncoder structureEncoder = encoder.b(descriptor);
       // Always written, even when the count is null.
-      structureEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dto.reviewsCount);
+      structureEncoder.encodeNullableElement(descriptor, 0, IntValueSerializer.INSTANCE, dto.reviewsCount);
       structureEncoder.endStructure(descriptor);
    }
 }

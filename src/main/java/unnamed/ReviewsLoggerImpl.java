@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ReviewsLoggerImpl implements ReviewsLogger {
    /**
@@ -34,7 +31,7 @@ public final class ReviewsLoggerImpl implements ReviewsLogger {
       pairs[1] = new Pair(timeKey, time);
       PageCategory pageKey = PageCategory.INSTANCE;
       pairs[2] = new Pair(pageKey, page);
-      Map attributes = MapsKt.mapOf(pairs);
+      Map attributes = MapUtils.mapOf(pairs);
       this.analytics.log(event, "reviews next page load success", COMPONENT, attributes);
    }
 
@@ -50,7 +47,7 @@ public final class ReviewsLoggerImpl implements ReviewsLogger {
       pairs[1] = new Pair(timeKey, time);
       ReactionKey reactionKey = ReactionKey.INSTANCE;
       pairs[2] = new Pair(reactionKey, reactionId);
-      Map attributes = MapsKt.mapOf(pairs);
+      Map attributes = MapUtils.mapOf(pairs);
       this.analytics.log(event, "reviews reaction set success", COMPONENT, attributes);
    }
 

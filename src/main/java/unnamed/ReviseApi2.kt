@@ -12,7 +12,6 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
-import io.ktor.client.plugins.onUpload
 
 /**
  * Implements ReviseApi over a shared HttpClient. The base URL is resolved per product type on each
@@ -46,9 +45,9 @@ class ReviseApi2(
         val response = when (method) {
             HttpMethod.Get -> client.get {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -64,11 +63,11 @@ class ReviseApi2(
             // parameters, headers, then body.
             HttpMethod.Post -> client.post {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 // The listener is attached only when one is set. Each progress callback passes
                 // bytesSent and contentLength through unchanged.
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 // A List value becomes one query parameter per element under the same key, so "id"
                 // mapped to [1, 2] yields id=1&id=2. Any other value is added once. A null map
@@ -86,9 +85,9 @@ class ReviseApi2(
             }
             HttpMethod.Put -> client.put {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -102,9 +101,9 @@ class ReviseApi2(
             }
             HttpMethod.Delete -> client.delete {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -118,9 +117,9 @@ class ReviseApi2(
             }
             HttpMethod.Patch -> client.patch {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -155,9 +154,9 @@ class ReviseApi2(
         val response = when (method) {
             HttpMethod.Get -> client.get {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -171,9 +170,9 @@ class ReviseApi2(
             }
             HttpMethod.Post -> client.post {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 // List values repeat the key once per element, as in reviseLight.
                 requestBuilder.parameters?.forEach { (key, value) ->
@@ -188,9 +187,9 @@ class ReviseApi2(
             }
             HttpMethod.Put -> client.put {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -204,9 +203,9 @@ class ReviseApi2(
             }
             HttpMethod.Delete -> client.delete {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -220,9 +219,9 @@ class ReviseApi2(
             }
             HttpMethod.Patch -> client.patch {
                 url(requestBuilder.url)
-                requestBuilder.contentType?.let { fwj.e(this, it) }
+                requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {

@@ -6,13 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReviseDto with three required elements at indices 0 to 2: products, sum_before,
@@ -35,7 +28,7 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ReviseDto.typeSerializers;
+        KSerializerArray[] serializers = ReviseDto.typeSerializers;
         // The order must match the element indices. Both sums use DoubleSerializer.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
@@ -43,8 +36,8 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] fieldSerializers = ReviseDto.typeSerializers;
+        CompositeDecoder composite = decoder.b(desc);
+        KSerializerArray[] fieldSerializers = ReviseDto.typeSerializers;
         
         boolean continueReading = true; 
         // Presence bits: 1 products, 2 sum_before, 4 sum_recalculated. A complete object gives 7,
@@ -56,21 +49,21 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
         double t2 = 0.0;
 
         while(continueReading) {
-            int idx = composite.decodeElementIndex(desc);
+            int idx = composite.q(desc);
             switch(idx) {
             case -1:
                 continueReading = false;                
                break;
             case 0:
-               items = (List) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) fieldSerializers[0].getValue(), items);
+               items = (List) composite.y(desc, 0, (DeserializationStrategy) fieldSerializers[0].getValue(), items);
                mask |= 1;                
                break;
             case 1:
-               t1 = composite.decodeDoubleElement(desc, 1);
+               t1 = composite.D(desc, 1);
                mask |= 2;
                break;
             case 2:
-               t2 = composite.decodeDoubleElement(desc, 2);
+               t2 = composite.D(desc, 2);
                mask = 4 | mask;
                break;
             default:
@@ -81,7 +74,7 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
 
 		}
 
-        composite.endStructure(desc);
+        composite.c(desc);
         return new ReviseDto(mask, items, t1, t2, null);
     }
 
@@ -96,17 +89,17 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
         ReviseDto dto = (ReviseDto)item;
         dto.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] fieldSerializers = ReviseDto.typeSerializers;
+        CompositeEncoder composite = encoder.b(desc);
+        KSerializerArray[] fieldSerializers = ReviseDto.typeSerializers;
         List items = dto.products;
         
         // All three elements are written unconditionally, since none is optional.
-        composite.encodeSerializableElement(desc, 0, (KSerializer) fieldSerializers[0].getValue(), items);
+        composite.f(desc, 0, (KSerializer) fieldSerializers[0].getValue(), items);
         
-        composite.encodeDoubleElement(desc, 1, dto.totalSumBefore);
+        composite.E(desc, 1, dto.totalSumBefore);
         
-        composite.encodeDoubleElement(desc, 2, dto.totalSumRecalculated);
+        composite.E(desc, 2, dto.totalSumRecalculated);
         
-        composite.endStructure(desc);
+        composite.c(desc);
     }   
 }

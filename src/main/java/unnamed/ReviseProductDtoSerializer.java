@@ -5,14 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for the fifteen-element product DTO. Element indices 0 to 14 must agree across the
@@ -54,19 +46,19 @@ public final class ReviseProductDtoSerializer implements GeneratedSerializer {
         // The array order must follow the element indices. The nullable wrappers from c() cover
         // discount, img_link, price_promo, promo_mech and uom, the elements that accept null.
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer nullableDiscount = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableDiscount = BuiltinSerializersKt.c(doubleSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableImgLink = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullablePricePromo = BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer nullablePromoMech = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableUom = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{doubleSerializer, doubleSerializer, nullableDiscount, nullableImgLink, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, nullablePricePromo, doubleSerializer, LongSerializer.INSTANCE, nullablePromoMech, doubleSerializer, doubleSerializer, doubleSerializer, nullableUom};
+        KSerializer nullableImgLink = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullablePricePromo = BuiltinSerializersKt.c(doubleSerializer);
+        KSerializer nullablePromoMech = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableUom = BuiltinSerializersKt.c(stringSerializer);
+        return new KSerializer[]{doubleSerializer, doubleSerializer, nullableDiscount, nullableImgLink, BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, stringSerializer, nullablePricePromo, doubleSerializer, LongSerializer.INSTANCE, nullablePromoMech, doubleSerializer, doubleSerializer, doubleSerializer, nullableUom};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         double availableQuantity = 0.0d;
         double quantity = 0.0d;
         double priceReg = 0.0d;
@@ -89,71 +81,71 @@ public final class ReviseProductDtoSerializer implements GeneratedSerializer {
         // Elements may arrive in any order. q() returns the next element index, or -1 once the
         // structure is exhausted.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    availableQuantity = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
+                    availableQuantity = compositeDecoder.D(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    quantity = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
+                    quantity = compositeDecoder.D(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
                     // Nullable elements are read with j(), which is passed the value held so far
                     // for that element.
-                    discount = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, discount);
+                    discount = (Double) compositeDecoder.j(serialDescriptor, 2, DoubleSerializer.INSTANCE, discount);
                     mask |= 4;
                     break;
                 case 3:
-                    imgLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imgLink);
+                    imgLink = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, imgLink);
                     mask |= 8;
                     break;
                 case 4:
-                    isMarkdown = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
+                    isMarkdown = compositeDecoder.B(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    isNew = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
+                    isNew = compositeDecoder.B(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    name = compositeDecoder.decodeStringElement(serialDescriptor, 6);
+                    name = compositeDecoder.p(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    pricePromo = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, pricePromo);
+                    pricePromo = (Double) compositeDecoder.j(serialDescriptor, 7, DoubleSerializer.INSTANCE, pricePromo);
                     mask |= 128;
                     break;
                 case 8:
-                    priceReg = compositeDecoder.decodeDoubleElement(serialDescriptor, 8);
+                    priceReg = compositeDecoder.D(serialDescriptor, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    plu = compositeDecoder.decodeLongElement(serialDescriptor, 9);
+                    plu = compositeDecoder.h(serialDescriptor, 9);
                     mask |= 512;
                     break;
                 case 10:
-                    promoMech = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, promoMech);
+                    promoMech = (String) compositeDecoder.j(serialDescriptor, 10, StringSerializer.INSTANCE, promoMech);
                     mask |= 1024;
                     break;
                 case 11:
-                    step = compositeDecoder.decodeDoubleElement(serialDescriptor, 11);
+                    step = compositeDecoder.D(serialDescriptor, 11);
                     mask |= 2048;
                     break;
                 case 12:
-                    sumRecalculated = compositeDecoder.decodeDoubleElement(serialDescriptor, 12);
+                    sumRecalculated = compositeDecoder.D(serialDescriptor, 12);
                     mask |= 4096;
                     break;
                 case 13:
-                    sumBefore = compositeDecoder.decodeDoubleElement(serialDescriptor, 13);
+                    sumBefore = compositeDecoder.D(serialDescriptor, 13);
                     mask |= 8192;
                     break;
                 case 14:
-                    uom = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, uom);
+                    uom = (String) compositeDecoder.j(serialDescriptor, 14, StringSerializer.INSTANCE, uom);
                     mask |= 16384;
                     break;
                 // Any index outside 0 to 14 is reported through DecodingErrors, and no DTO is
@@ -165,7 +157,7 @@ public final class ReviseProductDtoSerializer implements GeneratedSerializer {
         }
         // The structure is closed only after the loop, so the decoder sees every element consumed
         // first.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ReviseProductDto2(mask, availableQuantity, quantity, discount, imgLink, isMarkdown, isNew, name, pricePromo, priceReg, plu, promoMech, step, sumRecalculated, sumBefore, uom, null);
     }
 
@@ -180,29 +172,29 @@ public final class ReviseProductDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order. Nullable ones go through i() with their serializer,
         // so a null value is encoded as null rather than skipped.
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         double availableQuantity = reviseProductDto2.availableQuantity;
         boolean isMarkdown = reviseProductDto2.isMarkdown;
-        compositeEncoder.encodeDoubleElement(serialDescriptor, 0, availableQuantity);
-        compositeEncoder.encodeDoubleElement(serialDescriptor, 1, reviseProductDto2.quantity);
+        compositeEncoder.E(serialDescriptor, 0, availableQuantity);
+        compositeEncoder.E(serialDescriptor, 1, reviseProductDto2.quantity);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, doubleSerializer, reviseProductDto2.discount);
+        compositeEncoder.i(serialDescriptor, 2, doubleSerializer, reviseProductDto2.discount);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, reviseProductDto2.imgLink);
+        compositeEncoder.i(serialDescriptor, 3, stringSerializer, reviseProductDto2.imgLink);
         // is_markdown is optional: written only when it differs from the default or defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || isMarkdown) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, isMarkdown);
+        if (compositeEncoder.p(serialDescriptor) || isMarkdown) {
+            compositeEncoder.y(serialDescriptor, 4, isMarkdown);
         }
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 5, reviseProductDto2.isNew);
-        compositeEncoder.encodeStringElement(serialDescriptor, 6, reviseProductDto2.name);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, doubleSerializer, reviseProductDto2.pricePromo);
-        compositeEncoder.encodeDoubleElement(serialDescriptor, 8, reviseProductDto2.priceReg);
-        compositeEncoder.encodeLongElement(serialDescriptor, 9, reviseProductDto2.plu);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, reviseProductDto2.promoMech);
-        compositeEncoder.encodeDoubleElement(serialDescriptor, 11, reviseProductDto2.step);
-        compositeEncoder.encodeDoubleElement(serialDescriptor, 12, reviseProductDto2.sumRecalculated);
-        compositeEncoder.encodeDoubleElement(serialDescriptor, 13, reviseProductDto2.sumBefore);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, reviseProductDto2.uom);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.y(serialDescriptor, 5, reviseProductDto2.isNew);
+        compositeEncoder.z(serialDescriptor, 6, reviseProductDto2.name);
+        compositeEncoder.i(serialDescriptor, 7, doubleSerializer, reviseProductDto2.pricePromo);
+        compositeEncoder.E(serialDescriptor, 8, reviseProductDto2.priceReg);
+        compositeEncoder.F(serialDescriptor, 9, reviseProductDto2.plu);
+        compositeEncoder.i(serialDescriptor, 10, stringSerializer, reviseProductDto2.promoMech);
+        compositeEncoder.E(serialDescriptor, 11, reviseProductDto2.step);
+        compositeEncoder.E(serialDescriptor, 12, reviseProductDto2.sumRecalculated);
+        compositeEncoder.E(serialDescriptor, 13, reviseProductDto2.sumBefore);
+        compositeEncoder.i(serialDescriptor, 14, stringSerializer, reviseProductDto2.uom);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RevisedOrderMessage implements OrderMessage {
     public final String orderId;
     public final String message;
@@ -24,7 +22,7 @@ public final class RevisedOrderMessage implements OrderMessage {
             if (obj instanceof RevisedOrderMessage) {
                 RevisedOrderMessage revisedOrderMessage = (RevisedOrderMessage) obj;
                 // orderId is compared null-safely because it may be null.
-                if (Intrinsics.areEqual(this.orderId, revisedOrderMessage.orderId) && this.message.equals(revisedOrderMessage.message)) {
+                if (ObjectsUtil.areEqual(this.orderId, revisedOrderMessage.orderId) && this.message.equals(revisedOrderMessage.message)) {
                     return true;
                 }
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Route source whose only state is the effect. Two instances are equal when their effects are
  * equal.

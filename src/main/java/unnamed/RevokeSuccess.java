@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Carries one effect. getRoute, equals and hashCode all go through effect, which must be non-null
  * because hashCode dereferences it without a check.
@@ -39,7 +37,7 @@ public final class RevokeSuccess extends RouteSource {
         if (!(object instanceof RevokeSuccess))
             return false;
         final RevokeSuccess obj = (RevokeSuccess) object;
-        if (!Intrinsics.areEqual((Object) effect, (Object) obj.effect))
+        if (!Equality.areEqual((Object) effect, (Object) obj.effect))
             return false;
         return true;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on result, so two instances with equal results are
@@ -23,7 +22,7 @@ public final class RevokeTokenResult extends Event3 {
             return false;
         }
         RevokeTokenResult revokeTokenResult = (RevokeTokenResult) obj;
-        if (!Intrinsics.areEqual(this.result, revokeTokenResult.result)) {
+        if (!a5l.j(this.result, revokeTokenResult.result)) {
             return false;
         }
         return true;

@@ -4,23 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RewardDto. It has two required string elements: amount at index 0 and type at
  * index 1.
  */
-public final class RewardDtoSerializer implements GeneratedSerializer {
+public final class RewardDtoSerializer implements GeneratedSerializerContract {
     public static final RewardDtoSerializer INSTANCE = new RewardDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must match the addElement calls and the length of childSerializers.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor0 = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor0 = new PluginSerialDescriptor(
                 "com.solteza.orderdetail.api.model.RewardDto", INSTANCE, 2);
         // false marks the element as not optional.
         pluginSerialDescriptor0.addElement("amount", false);
@@ -32,14 +27,14 @@ public final class RewardDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements share the string serializer.
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringElementSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder0) {
         SerialDescriptor serialDescriptor0 = RewardDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder0 = decoder0.beginStructure(serialDescriptor0);
+        StructureDecoder structureDecoder0 = decoder0.b(serialDescriptor0);
         boolean z = true;
         // v records which elements were read: bit 1 for amount, bit 2 for type. It is passed to
         // RewardDto's constructor.
@@ -87,7 +82,7 @@ public final class RewardDtoSerializer implements GeneratedSerializer {
         RewardDto rewardDto0 = (RewardDto) object0;
         SerialDescriptor serialDescriptor0 = RewardDtoSerializer.descriptor;
         // Elements are written in index order between b and endStructure.
-        CompositeEncoder structureEncoder0 = encoder0.beginStructure(serialDescriptor0);
+        StructureEncoder structureEncoder0 = encoder0.b(serialDescriptor0);
         structureEncoder0.encodeStringElement(serialDescriptor0, 0, rewardDto0.amount);
         structureEncoder0.encodeStringElement(serialDescriptor0, 1, rewardDto0.type);
         structureEncoder0.endStructure(serialDescriptor0);

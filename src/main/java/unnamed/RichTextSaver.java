@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Saves a text field as [text, start, end, [pending change, changes]] and rebuilds it from the
@@ -31,7 +30,7 @@ public final class RichTextSaver implements Mapper {
         } else {
             savedChange = null;
         }
-        return (List) CollectionsKt.listOf(text, start, end, (List) CollectionsKt.listOf(savedChange, CatalogDefaults2.SAVER.apply(scope, history.changes)));
+        return (List) ListFactory.of(text, start, end, (List) ListFactory.of(savedChange, CatalogDefaults2.SAVER.apply(scope, history.changes)));
     }
 
     @Override

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.http.Url;
 
-public final class RikContinuation extends ContinuationImpl {
+public final class RikContinuation extends k8b {
 	public int arg0state;
 	public final InMemoryEntryStore this$0;
 	public Object arg1key;
 	public Object result;
 	public kw80 arg4mutex;
-	public Url arg5request;
+	public AuthRequest arg5request;
 
-	public RikContinuation(InMemoryEntryStore inMemoryEntryStore, ContinuationImpl continuation) {
+	public RikContinuation(InMemoryEntryStore inMemoryEntryStore, k8b continuation) {
 		super(continuation);
 		this.this$0 = inMemoryEntryStore;
 	}

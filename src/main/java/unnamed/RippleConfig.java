@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.interaction.InteractionSource;
-
 /**
  * Ripple settings that take either a brush or a fixed color. The two marker constructors each set
  * one of them and leave the other unset.
@@ -14,9 +10,9 @@ public final class RippleConfig implements RippleFactory {
     public final TimestampProvider brush;
     public final long color;
 
-    public RippleConfig(final boolean bounded, final float radius, final TimestampProvider brush, DefaultConstructorMarker marker) {
+    public RippleConfig(final boolean bounded, final float radius, final TimestampProvider brush, DefaultConstructorMarker5 marker) {
         // Brush form. The color stays UNSPECIFIED.
-        this(bounded, radius, brush, ColorValue2.Unspecified);
+        this(bounded, radius, brush, ColorValue2.UNSPECIFIED);
     }
 
     public RippleConfig(boolean bounded, float radius, TimestampProvider brush, long color) {
@@ -26,7 +22,7 @@ public final class RippleConfig implements RippleFactory {
         this.color = color;
     }
 
-    public RippleConfig(final boolean bounded, final float radius, final long color, DefaultConstructorMarker marker) {
+    public RippleConfig(final boolean bounded, final float radius, final long color, DefaultConstructorMarker5 marker) {
         // Color form. The brush stays null, so createRipple builds a supplier from this config.
         this(bounded, radius, (TimestampProvider) null, color);
     }
@@ -41,7 +37,7 @@ public final class RippleConfig implements RippleFactory {
             // With no brush, a supplier bound to this config stands in for it.
             timestampProvider = new LongValueSupplier3(this, 1);
         }
-        return new Owner3(interactionSource, this.bounded, this.radius, timestampProvider, (DefaultConstructorMarker) null);
+        return new Owner3(interactionSource, this.bounded, this.radius, timestampProvider, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -55,7 +51,7 @@ public final class RippleConfig implements RippleFactory {
         RippleConfig rippleConfig = (RippleConfig) obj;
         // Radius and color are compared through helpers rather than ==. equals and hashCode cover
         // the same four fields.
-        return this.bounded == rippleConfig.bounded && ArrangementCompanion.areEqual(this.radius, rippleConfig.radius) && Intrinsics.areEqual(this.brush, rippleConfig.brush) && ColorOpsKt.equalsValue(this.color, rippleConfig.color);
+        return this.bounded == rippleConfig.bounded && ArrangementCompanion.equalsValue(this.radius, rippleConfig.radius) && ObjectsUtil.areEqual(this.brush, rippleConfig.brush) && ColorOpsKt.equalsValue(this.color, rippleConfig.color);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Compares colors with ColorOpsKt.areEqual and rippleAlpha by value; null alpha hashes to 0.
  */
@@ -16,8 +13,8 @@ public final class RippleConfiguration {
      * Default-argument entry point. Mask bit 1 replaces the color with UNSPECIFIED and bit 2
      * replaces rippleAlpha with null. For example, mask 3 uses both defaults.
      */
-    public RippleConfiguration(long color, RippleAlpha rippleAlpha, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? ColorValue2.Unspecified : color, (mask & 2) != 0 ? null : rippleAlpha, null);
+    public RippleConfiguration(long color, RippleAlpha rippleAlpha, int mask, DefaultConstructorMarker5 marker) {
+        this((mask & 1) != 0 ? ColorValue2.UNSPECIFIED : color, (mask & 2) != 0 ? null : rippleAlpha, null);
     }
 
     @Override
@@ -34,7 +31,7 @@ public final class RippleConfiguration {
         if (!ColorOpsKt.areEqual(this.color, otherColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rippleAlpha, pd.rippleAlpha)) {
+        if (!ObjectsUtil.areEqual(this.rippleAlpha, pd.rippleAlpha)) {
             return false;
         }
         return true;
@@ -53,10 +50,10 @@ public final class RippleConfiguration {
 
     @Override
     public final String toString() {
-        return "RippleConfiguration(color=" + ColorValue2.format(color) + ", rippleAlpha=" + rippleAlpha + ")";
+        return "RippleConfiguration(color=" + ColorValue2.describe(color) + ", rippleAlpha=" + rippleAlpha + ")";
     }
 
-    public RippleConfiguration(long color, RippleAlpha rippleAlpha, DefaultConstructorMarker marker) {
+    public RippleConfiguration(long color, RippleAlpha rippleAlpha, DefaultConstructorMarker5 marker) {
         this.color = color;
         this.rippleAlpha = rippleAlpha;
     }

@@ -3,12 +3,9 @@ package unnamed;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.RoomDatabase;
 
 public abstract class RoomTransactionKt {
-    public static final Object withTransaction(Continuation continuation, RoomDatabase connectionHolder2, ValueConsumer valueConsumer) {
+    public static final Object withTransaction(Continuation continuation, ConnectionHolder2 connectionHolder2, ValueConsumer valueConsumer) {
         // When this connection is already in a transaction in compatibility mode, the block runs
         // directly rather than opening a nested transaction.
         if (connectionHolder2.inCompatibilityMode() && connectionHolder2.isOpenInternal$room_runtime() && connectionHolder2.inTransaction()) {
@@ -20,13 +17,13 @@ public abstract class RoomTransactionKt {
         return withTransactionInternal(continuation, connectionHolder2, valueConsumer);
     }
 
-    public static final Object withTransactionInternal(Continuation continuation, RoomDatabase connectionHolder2, ValueConsumer valueConsumer) {
+    public static final Object withTransactionInternal(Continuation continuation, ConnectionHolder2 connectionHolder2, ValueConsumer valueConsumer) {
         TransactionBlockLambda transactionBlockLambda = new TransactionBlockLambda(valueConsumer, null);
         ScopedContextElement element = (ScopedContextElement) continuation.getContext().get(ScopedContextElement.key);
         l8b dispatcher = element != null ? element.value : null;
         // If the context carries a dispatcher, the block runs on it through withContext.
         if (dispatcher != null) {
-            return BuildersKt.withContext(dispatcher, transactionBlockLambda, continuation);
+            return CoroutineLauncher3.withContext(dispatcher, transactionBlockLambda, continuation);
         }
         // Otherwise the caller suspends until the transaction executor runs the block and resumes
         // it.
@@ -40,7 +37,7 @@ public abstract class RoomTransactionKt {
             cancellable.a(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
         Object result = cancellable.t();
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.RoomDatabase
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.RoomDatabase as ConnectionHolder2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Edges are floats. Each corner radius is packed into a long, with the x radius in the high 32
  * bits and the y radius in the low 32 bits, as toString decodes them.
@@ -22,10 +20,10 @@ public final class RoundRect {
         RoundRects.create(0.0f, 0.0f, 0.0f, 0.0f, 0L);
     }
 
-    public RoundRect(float f, float f2, float f3, float f4, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public RoundRect(float f, float f2, float f3, float f4, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Mask bits 16, 32, 64 and 128 default the four corner radii to 0L, meaning zero on both
         // axes.
-        this(f, f2, f3, f4, (i & 16) != 0 ? 0L : topLeftCornerRadius, (i & 32) != 0 ? 0L : topRightCornerRadius, (i & 64) != 0 ? 0L : bottomRightCornerRadius, (i & 128) != 0 ? 0L : bottomLeftCornerRadius, (DefaultConstructorMarker) null);
+        this(f, f2, f3, f4, (i & 16) != 0 ? 0L : topLeftCornerRadius, (i & 32) != 0 ? 0L : topRightCornerRadius, (i & 64) != 0 ? 0L : bottomRightCornerRadius, (i & 128) != 0 ? 0L : bottomLeftCornerRadius, (DefaultConstructorMarker5) null);
     }
 
     /**
@@ -84,7 +82,7 @@ public final class RoundRect {
         return GeneralUtils.appendAndBuild(TextHelpers2.builderOf("RoundRect(rect=", str, ", x=", FloatFormatter.format(Float.intBitsToFloat((int) (j >> 32))), ", y="), FloatFormatter.format(Float.intBitsToFloat((int) (4294967295L & j))), ")");
     }
 
-    public RoundRect(float f, float f2, float f3, float f4, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius, DefaultConstructorMarker defaultConstructorMarker5) {
+    public RoundRect(float f, float f2, float f3, float f4, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.left = f;
         this.top = f2;
         this.right = f3;
@@ -96,7 +94,7 @@ public final class RoundRect {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

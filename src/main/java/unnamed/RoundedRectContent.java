@@ -155,7 +155,7 @@ public class RoundedRectContent implements Content13, ValueListener, PathProvide
         return path;
     }
 
-    @Override public final void resolveKeyPath(ElementPath keyPath, int depth, ArrayList accumulator, ElementPath currentPartialKeyPath) {
+    @Override public final void resolveKeyPath(KeyPath keyPath, int depth, ArrayList accumulator, KeyPath currentPartialKeyPath) {
         PathUtils2.collectMatching(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 

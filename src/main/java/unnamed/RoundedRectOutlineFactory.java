@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.ui.unit.Density;
 
 public final class RoundedRectOutlineFactory implements jj30 {
     public static final RoundedRectOutlineFactory INSTANCE = new RoundedRectOutlineFactory();
@@ -13,6 +10,6 @@ public final class RoundedRectOutlineFactory implements jj30 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
         // The rectangle reaches offset pixels above the top and below the bottom.
-        return new Outline2.Rectangle(new Rect(0.0f, -offset, width, height + offset));
+        return new Outline2.Rectangle(new ia00(0.0f, -offset, width, height + offset));
     }
 }

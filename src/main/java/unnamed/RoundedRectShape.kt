@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.geometry.Rect as Constraints
 
 import kotlin.math.min
 import kotlinx.serialization.Serializable

@@ -7,16 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RoundingDataDto with two optional nullable elements: agreements at index 0 and
  * generalAgreements at index 1.
  */
-public final class RoundingDataDtoSerializer implements GeneratedSerializer {
+public final class RoundingDataDtoSerializer implements pdi {
     public static final RoundingDataDtoSerializer INSTANCE = new RoundingDataDtoSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -24,7 +20,7 @@ public final class RoundingDataDtoSerializer implements GeneratedSerializer {
     static {
         // The element count 2 and the order of addElement calls must match the indices used in
         // serialize and deserialize. true marks each element optional.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingDataDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingDataDto", INSTANCE, 2);
         pluginDescriptor.addElement("agreements", true);
         pluginDescriptor.addElement("generalAgreements", true);
         descriptor = pluginDescriptor;
@@ -33,15 +29,15 @@ public final class RoundingDataDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable((KSerializer) RoundingDataDto.serializers[0].getValue()),
-            BuiltinSerializersKt.getNullable(GeneralAgreementsDtoSerializer.INSTANCE)
+            BuiltinSerializersKt.c((KSerializer) RoundingDataDto.serializers[0].getValue()),
+            BuiltinSerializersKt.c(GeneralAgreementsDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RoundingDataDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        tta compositeDecoder = decoder.b(descriptor);
         LazyValue[] serializers = RoundingDataDto.serializers;
 
         List agreements = null;
@@ -53,7 +49,7 @@ public final class RoundingDataDtoSerializer implements GeneratedSerializer {
         int countVal = 0;
 
         while (hasNext != 0) {
-            int countNext = compositeDecoder.decodeElementIndex(descriptor);
+            int countNext = compositeDecoder.q(descriptor);
             // -1 signals that no elements remain.
             if (countNext == -1) {
                 hasNext = 0;
@@ -65,16 +61,16 @@ public final class RoundingDataDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(countNext);
                     return null;
                 }
-                generalAgreements = (GeneralAgreements2) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements);
+                generalAgreements = (GeneralAgreements2) compositeDecoder.j(descriptor, 1, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements);
                 countVal |= 2;
                 continue;
             }
-            agreements = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), agreements);
+            agreements = (List) compositeDecoder.j(descriptor, 0, (ValueSerializer2) serializers[0].getValue(), agreements);
             countVal |= 1;
         }
 
         // Must run after the loop to close the structure opened by decoder.b.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new RoundingDataDto(countVal, agreements, generalAgreements, null);
     }
 
@@ -89,14 +85,14 @@ public final class RoundingDataDtoSerializer implements GeneratedSerializer {
         GeneralAgreements2 generalAgreements2 = value.generalAgreements;
         List list = value.agreements;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        StructuredEncoder beginStructure = encoder.b(serialDesc);
         LazyValue[] kSerializers = RoundingDataDto.serializers;
         // An element is written when the encoder asks for it or the value is non-null; otherwise a
         // null value is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || list != null) {
+        if (beginStructure.shouldEncodeElement(serialDesc) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) kSerializers[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || generalAgreements2 != null) {
+        if (beginStructure.shouldEncodeElement(serialDesc) || generalAgreements2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements2);
         }
         beginStructure.endStructure(serialDesc);

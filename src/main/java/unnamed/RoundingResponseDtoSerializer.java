@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for RoundingResponseDto, which has a single element, "data", at
@@ -20,7 +16,7 @@ public final class RoundingResponseDtoSerializer implements GeneratedSerializer 
     static {
         RoundingResponseDtoSerializer roundingResponseDtoSerializer = new RoundingResponseDtoSerializer();
         INSTANCE = roundingResponseDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingResponseDto", roundingResponseDtoSerializer, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.RoundingResponseDto", roundingResponseDtoSerializer, 1);
         pluginDescriptor.addElement("data", false);
         descriptor = pluginDescriptor;
     }
@@ -33,7 +29,7 @@ public final class RoundingResponseDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bitmask of the elements read; 1 means "data" appeared.
         int seen = 0;
@@ -70,7 +66,7 @@ public final class RoundingResponseDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         RoundingResponseDto roundingResponseDto = (RoundingResponseDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // data is always written; nothing checks for a default value first.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RoundingDataDtoSerializer.INSTANCE, roundingResponseDto.data);
         compositeEncoder.endStructure(serialDescriptor);

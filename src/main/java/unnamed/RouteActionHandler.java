@@ -2,17 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlinx.serialization.DeserializationStrategy;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
 
 /**
  * Renders one destination chosen by routeId: cases 0 to 10 each build their own screen, and every
@@ -35,7 +24,7 @@ public final class RouteActionHandler implements Function3 {
         // Starts as "" on every call. Cases 5 and default overwrite it with a supplied argument;
         // because it is a local, that value never carries into the next invocation.
         String fallback = "";
-        SingletonVariant emptySentinel = Composer.Companion.getEmpty();
+        SingletonVariant emptySentinel = ComposerDefaults.EMPTY;
         Unit result = Unit.INSTANCE;
         ComponentDependencies callbacks = this.callbacks;
 
@@ -90,14 +79,14 @@ public final class RouteActionHandler implements Function3 {
                 ColorToken color = ThemeTokens.color;
                 boolean changedCallbacks = composer.changed(callbacks);
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object rememberedValue = composerImpl.rememberedValue();
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                Object rememberedValue = composerImpl.s0();
                 // A new StateTransition is built only when changedCallbacks is true or the value
                 // read is ComposerDefaults.EMPTY. Otherwise the existing value is kept, so the
                 // effect gets the same function while callbacks stay unchanged.
                 if (changedCallbacks || rememberedValue == emptySentinel) {
                     rememberedValue = new StateTransition(callbacks, 0);
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.U0(rememberedValue);
                 }
                 // The effect and the placeholder are issued before any argument is read, so they
                 // run even when payment_url is absent.
@@ -152,7 +141,7 @@ public final class RouteActionHandler implements Function3 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
+                    } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
 
                     if (match != null) {
                         ProductType productType = (ProductType) match;
@@ -187,20 +176,20 @@ public final class RouteActionHandler implements Function3 {
                                 OrderNavigator4 orderNavigator = callbacks.navigator;
                                 Repository repository = callbacks.repository;
 
-                                Scope scope = CreationExtras2.scopeOf(composer);
-                                ComposerImpl composerImpl = (ComposerImpl) composer;
+                                DependencyScope scope = CreationExtras2.scopeOf(composer);
+                                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                                 // The non-short-circuit | evaluates both calls on every pass.
                                 // Changing it to || would skip the second call whenever the first
                                 // returns true.
-                                boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
-                                Object interactorValue = composerImpl.rememberedValue();
+                                boolean changedScope = composerImpl.p(null) | composerImpl.p(scope);
+                                Object interactorValue = composerImpl.s0();
 
                                 // The Interactor is resolved from the scope only when changedScope
                                 // is true or the value read is ComposerDefaults.EMPTY; otherwise
                                 // the existing value is kept.
                                 if (changedScope || interactorValue == emptySentinel) {
-                                    interactorValue = scope.get(Reflection.getOrCreateKotlinClass(Interactor.class), null, null);
-                                    composerImpl.updateRememberedValue(interactorValue);
+                                    interactorValue = scope.resolve(Reflection.DEFAULT_FACTORY.typeOf(Interactor.class), null, null);
+                                    composerImpl.U0(interactorValue);
                                 }
 
                                 Interactor interactor = (Interactor) interactorValue;
@@ -303,7 +292,7 @@ public final class RouteActionHandler implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
+                        } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
 
                         if (match != null) {
                             ProductType productType = (ProductType) match;
@@ -328,47 +317,47 @@ public final class RouteActionHandler implements Function3 {
                             Navigator3 navigator = callbacks.host;
                             LazyRegistry key = OrderLocals.KEY;
 
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
-                            ComposeHost composeHost = (ComposeHost) composerImpl.consume(key);
+                            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                            ComposeHost composeHost = (ComposeHost) composerImpl.t(key);
 
-                            boolean changedHost = composerImpl.changed(composeHost);
-                            Object dismissAllRef = composerImpl.rememberedValue();
+                            boolean changedHost = composerImpl.p(composeHost);
+                            Object dismissAllRef = composerImpl.s0();
                             // The dismissAll callback is rebuilt only when changedHost is true or
                             // the value read is ComposerDefaults.EMPTY. composeHost is taken from
                             // OrderLocals.KEY.
                             if (changedHost || dismissAllRef == emptySentinel) {
                                 dismissAllRef = new ReceiverDispatch(0, composeHost, ComposeHost.class, "dismissAll", "dismissAll()V", 0, 4);
-                                composerImpl.updateRememberedValue(dismissAllRef);
+                                composerImpl.U0(dismissAllRef);
                             }
 
                             Function0 dismissAllFn = (Function0) (KotlinFunctionFlags) dismissAllRef;
                             // A new RunOnceCloseable wrapping navigator and dismissAllFn is
                             // created on every pass. The three callbacks below bind onApplied,
                             // onDismissed and close to it, and each is rebuilt when
-                            // composerImpl.changedInstance(runOnce) returns true or nothing was stored.
+                            // composerImpl.e(runOnce) returns true or nothing was stored.
                             RunOnceCloseable runOnce = new RunOnceCloseable(navigator, dismissAllFn);
 
-                            boolean changedRunOnce = composerImpl.changedInstance(runOnce);
-                            Object appliedRef = composerImpl.rememberedValue();
+                            boolean changedRunOnce = composerImpl.e(runOnce);
+                            Object appliedRef = composerImpl.s0();
                             if (changedRunOnce || appliedRef == emptySentinel) {
                                 appliedRef = new ReceiverDispatch(0, runOnce, RunOnceCloseable.class, "onApplied", "onApplied()V", 0, 1);
-                                composerImpl.updateRememberedValue(appliedRef);
+                                composerImpl.U0(appliedRef);
                             }
                             Function0 appliedFn = (Function0) (KotlinFunctionFlags) appliedRef;
 
-                            boolean changedDismissed = composerImpl.changedInstance(runOnce);
-                            Object dismissedRef = composerImpl.rememberedValue();
+                            boolean changedDismissed = composerImpl.e(runOnce);
+                            Object dismissedRef = composerImpl.s0();
                             if (changedDismissed || dismissedRef == emptySentinel) {
                                 dismissedRef = new ReceiverDispatch(0, runOnce, RunOnceCloseable.class, "onDismissed", "onDismissed()V", 0, 2);
-                                composerImpl.updateRememberedValue(dismissedRef);
+                                composerImpl.U0(dismissedRef);
                             }
                             Function0 dismissedFn = (Function0) (KotlinFunctionFlags) dismissedRef;
 
-                            boolean changedClose = composerImpl.changedInstance(runOnce);
-                            Object closeRef = composerImpl.rememberedValue();
+                            boolean changedClose = composerImpl.e(runOnce);
+                            Object closeRef = composerImpl.s0();
                             if (changedClose || closeRef == emptySentinel) {
                                 closeRef = new ReceiverDispatch(0, runOnce, RunOnceCloseable.class, "close", "close()V", 0, 3);
-                                composerImpl.updateRememberedValue(closeRef);
+                                composerImpl.U0(closeRef);
                             }
                             Function0 closeFn = (Function0) (KotlinFunctionFlags) closeRef;
 
@@ -436,14 +425,14 @@ public final class RouteActionHandler implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
+                        } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
 
                         if (match != null) {
                             ProductType productType = (ProductType) match;
 
                             LazyRegistry key = OrderLocals.KEY;
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
-                            ComposeHost composeHost = (ComposeHost) composerImpl.consume(key);
+                            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                            ComposeHost composeHost = (ComposeHost) composerImpl.t(key);
 
                             LazyHolder2 lazyHolder = OrderDestinationsKt.lazyCache;
                             // Replacements are parsed only after order_id and tc have both passed
@@ -451,14 +440,14 @@ public final class RouteActionHandler implements Function3 {
                             Map replacements = OrderDestinationsKt.parseReplacementMap(fallback);
 
                             Navigator3 navigator = callbacks.host;
-                            boolean changedHost = composerImpl.changed(composeHost);
-                            Object dismissRef = composerImpl.rememberedValue();
+                            boolean changedHost = composerImpl.p(composeHost);
+                            Object dismissRef = composerImpl.s0();
 
                             // The dismiss callback is rebuilt only when changedHost is true or the
                             // value read is ComposerDefaults.EMPTY.
                             if (changedHost || dismissRef == emptySentinel) {
                                 dismissRef = new ReceiverDispatch(0, composeHost, ComposeHost.class, "dismiss", "dismiss()V", 0, 5);
-                                composerImpl.updateRememberedValue(dismissRef);
+                                composerImpl.U0(dismissRef);
                             }
 
                             Function0 dismissFn = (Function0) (KotlinFunctionFlags) dismissRef;
@@ -512,14 +501,14 @@ public final class RouteActionHandler implements Function3 {
 
                 // The view model is resolved before order_id is checked, so it is obtained even on
                 // the path that reports a missing order_id.
-                Scope scope = CreationExtras2.scopeOf(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
-                Object viewModelValue = composerImpl.rememberedValue();
+                DependencyScope scope = CreationExtras2.scopeOf(composer);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean changedScope = composerImpl.p(null) | composerImpl.p(scope);
+                Object viewModelValue = composerImpl.s0();
 
                 if (changedScope || viewModelValue == emptySentinel) {
-                    viewModelValue = scope.get(Reflection.getOrCreateKotlinClass(OrderSearchViewModel.class), null, null);
-                    composerImpl.updateRememberedValue(viewModelValue);
+                    viewModelValue = scope.resolve(Reflection.DEFAULT_FACTORY.typeOf(OrderSearchViewModel.class), null, null);
+                    composerImpl.U0(viewModelValue);
                 }
 
                 OrderSearchViewModel viewModel = (OrderSearchViewModel) viewModelValue;
@@ -534,7 +523,7 @@ public final class RouteActionHandler implements Function3 {
                 if (orderIdValue != null) {
                     EditOrderSearchRouteParams routeParams = new EditOrderSearchRouteParams(orderIdValue);
                     float spacing = SpacingDefaults.resolveSpacing(composerImpl);
-                    Modifier modifier = DoubleFormat.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier2 modifier = DoubleFormat.padding(ModifierCompanion.instance, 0.0F, spacing, 0.0F, 0.0F, 13);
                     BackAction backAction = new BackAction(callbacks, 1);
                     PriceUtils3.renderLabel(routeParams.orderId, modifier, backAction, viewModel, composerImpl, 0);
                 } else {
@@ -589,8 +578,8 @@ public final class RouteActionHandler implements Function3 {
                 // Shared state and the placeholder come before the order_id check, so both happen
                 // even when order_id is missing.
                 LazyRegistry key = EditOrderLocals.SHARED_STATE_KEY;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                SharedStateHolder sharedState = (SharedStateHolder) composerImpl.consume(key);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                SharedStateHolder sharedState = (SharedStateHolder) composerImpl.t(key);
 
                 Map arguments = actionTarget.arguments;
                 BannerActionTarget.ParamValue orderId = (BannerActionTarget.ParamValue) arguments.get("order_id");
@@ -616,7 +605,7 @@ public final class RouteActionHandler implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
+                        } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
                         productType = (ProductType) match;
                     } else {
                         productType = null;
@@ -635,7 +624,7 @@ public final class RouteActionHandler implements Function3 {
                                 while (iterator.hasNext()) {
                                     Object match;
                                     Object candidate = match = iterator.next();
-                                    if (Intrinsics.areEqual(((Referrer) match).name(), referrerValue)) {
+                                    if (ObjectsUtil.areEqual(((Referrer) match).name(), referrerValue)) {
                                         // matched is still null on entry to this loop, because
                                         // nothing earlier in this case writes it. The null check
                                         // below therefore detects "no match".
@@ -656,20 +645,20 @@ public final class RouteActionHandler implements Function3 {
 
                         EditOrderDraftParameters draftParams = new EditOrderDraftParameters(orderIdValue, productType, referrerEnum);
                         float spacing = SpacingDefaults.resolveSpacing(composerImpl);
-                        Modifier modifier = DoubleFormat.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier2 modifier = DoubleFormat.padding(ModifierCompanion.instance, 0.0F, spacing, 0.0F, 0.0F, 13);
 
                         Navigator3 navigator = callbacks.host;
                         Referrer draftReferrer = draftParams.referrer;
                         OrderSearchNavigator searchNavigator = new OrderSearchNavigator(navigator, draftReferrer);
 
-                        boolean changedState = composerImpl.changedInstance(sharedState);
-                        Object stateRef = composerImpl.rememberedValue();
+                        boolean changedState = composerImpl.e(sharedState);
+                        Object stateRef = composerImpl.s0();
 
                         // stateRef is rebuilt only when changedState is true or the value read is
                         // ComposerDefaults.EMPTY.
                         if (changedState || stateRef == emptySentinel) {
                             stateRef = new DispatchFunction11(sharedState, 3);
-                            composerImpl.updateRememberedValue(stateRef);
+                            composerImpl.U0(stateRef);
                         }
 
                         OrderSearchScreen.show(draftParams, searchNavigator, modifier, (Function1) stateRef, composerImpl, 64);
@@ -693,34 +682,34 @@ public final class RouteActionHandler implements Function3 {
                 ColorToken color = ThemeTokens.color;
 
                 boolean changedCallbacks = composer.changed(callbacks);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object rememberedValue = composerImpl.rememberedValue();
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                Object rememberedValue = composerImpl.s0();
 
                 // Same effect setup as case 1, but built with StateTransition(callbacks, 1).
                 if (changedCallbacks || rememberedValue == emptySentinel) {
                     rememberedValue = new StateTransition(callbacks, 1);
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.U0(rememberedValue);
                 }
                 EffectHost.runEffect(result, (Function1) rememberedValue, composer);
                 CardRenderer.renderPlaceholder(false, composer, 6);
 
-                Object holderRef = composerImpl.rememberedValue();
+                Object holderRef = composerImpl.s0();
                 // This value has no change key: a new CallbackHolder5 is built only when the value
                 // read is ComposerDefaults.EMPTY.
                 if (holderRef == emptySentinel) {
                     holderRef = new CallbackHolder5();
-                    composerImpl.updateRememberedValue(holderRef);
+                    composerImpl.U0(holderRef);
                 }
 
                 CallbackHolder5 holder = (CallbackHolder5) holderRef;
                 // Both checks run because of the non-short-circuit |. The flow is rebuilt when
                 // either returns true.
-                boolean changedNav = composerImpl.changed(navigator) | composerImpl.changed(holder);
-                Object viewRef = composerImpl.rememberedValue();
+                boolean changedNav = composerImpl.p(navigator) | composerImpl.p(holder);
+                Object viewRef = composerImpl.s0();
 
                 if (changedNav || viewRef == emptySentinel) {
                     viewRef = OffersRenderer.createFlow(navigator, holder);
-                    composerImpl.updateRememberedValue(viewRef);
+                    composerImpl.U0(viewRef);
                 }
 
                 PlatformWebViewParams webViewParams = (PlatformWebViewParams) viewRef;
@@ -785,7 +774,7 @@ public final class RouteActionHandler implements Function3 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((ProductType) match).name(), tcValue));
+                    } while (!ObjectsUtil.areEqual(((ProductType) match).name(), tcValue));
 
                     if (match != null) {
                         ProductType productType = (ProductType) match;

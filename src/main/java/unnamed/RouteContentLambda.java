@@ -1,28 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One callback class with three bodies chosen by kind. Each constructor fixes kind and spreads its
  * arguments over the shared untyped fields, and invoke casts them back per kind. A field's
  * position in a constructor and its cast in invoke must change together.
  */
-public final class RouteContentLambda implements Function2 {
+public final class RouteContentLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final long seed;
@@ -55,7 +41,7 @@ public final class RouteContentLambda implements Function2 {
      * Kind 1. localeState goes into second while arguments and component go into third and fourth;
      * the case 1 casts read them back from those same fields.
      */
-    public RouteContentLambda(PaddingValues padding, long seed, Map arguments, DialogHost component, MutableState localeState, MetricsLogger facade, MutableState dial, ContentState12 sections, ProviderRegistry2 content) {
+    public RouteContentLambda(CardPadding padding, long seed, Map arguments, DialogHost component, MutableState2 localeState, MetricsLogger facade, MutableState2 dial, ContentState12 sections, ProviderRegistry2 content) {
         this.kind = 1;
         this.first = padding;
         this.seed = seed;
@@ -91,8 +77,8 @@ public final class RouteContentLambda implements Function2 {
      */
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Modifier.Companion modifier = Modifier.Companion;
-        SingletonVariant composerEmpty = Composer.Companion.getEmpty();
+        EmptyModifier modifier = EmptyModifier.instance;
+        SingletonVariant composerEmpty = ComposerEmpty.value;
         UnitValue res = UnitValue.INSTANCE;
 
         switch (kind) {
@@ -110,19 +96,19 @@ public final class RouteContentLambda implements Function2 {
                 // changedArg must be a non-null Integer. getClass throws NullPointerException on
                 // null before any content is emitted.
                 flags.getClass();
-                int bit = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bit = ChangedFlags.update(1);
 
                 ItemScreen.content(itemId, this.seed, onOpenPopup, onInfoPopup, onPrimaryValuation, onSecondaryValuation, onUnforgettableAction, onUnforgettableContextAction, callbacks, composer2, bit);
                 return res;
             }
 
             case 1: {
-                PaddingValues padding = (PaddingValues) this.first;
+                CardPadding padding = (CardPadding) this.first;
                 Map arguments = (Map) this.third;
                 DialogHost component = (DialogHost) this.fourth;
-                ObservableState localeState = (MutableState) this.second;
+                ObservableState localeState = (MutableState2) this.second;
                 MetricsLogger facade = (MetricsLogger) this.fifth;
-                MutableState dial = (MutableState) this.sixth;
+                MutableState2 dial = (MutableState2) this.sixth;
                 ContentState12 sections = (ContentState12) this.seventh;
                 ProviderRegistry2 content = (ProviderRegistry2) this.eighth;
                 ComposerScope composer1 = (ComposerScope) composerArg;
@@ -130,9 +116,9 @@ public final class RouteContentLambda implements Function2 {
                 // The value of flags decides, through x0, whether the body below runs at all.
                 boolean condition = (flags & 3) != 2;
 
-                ComposerImpl versionedComposer = (ComposerImpl) composer1;
+                androidx.compose.runtime.a versionedComposer = (androidx.compose.runtime.a) composer1;
 
-                if (versionedComposer.shouldExecute(condition, flags & 1)) {
+                if (versionedComposer.x0(flags & 1, condition)) {
                     ModifierType modifiers = ComposeTraceKeys.defaultType;
                     float top = padding.top;
                     float end = padding.bottom;
@@ -140,16 +126,16 @@ public final class RouteContentLambda implements Function2 {
                     float bottom = InsetsHolder.current(versionedComposer).navigation.height() + end;
 
                     ArrangementCompanion horizontal = Arrangements.start;
-                    LayoutDirection direction = LayoutDirection.Ltr;
+                    LayoutDirectionMode direction = LayoutDirectionMode.Ltr;
                     // Start and end are resolved from padding for Ltr, top is copied, and bottom
                     // is the summed value. For example, padding.bottom 16 with a navigation height
                     // of 24 gives a bottom of 40.
-                    PaddingValues innerPadding = PaddingModifiers.paddingValues(PaddingModifiers.startPadding(padding, direction), top, PaddingModifiers.endPadding(padding, direction), bottom);
+                    CardPadding innerPadding = PaddingModifiers.paddingValues(PaddingModifiers.startPadding(padding, direction), top, PaddingModifiers.endPadding(padding, direction), bottom);
                     ScrollState2 verticalState = ScrollModifiers.rememberState(versionedComposer);
                     ShapeCompanion shape = AppUtilsKt.defaultShape;
                     // The same verticalState feeds the scroll connection, verticalScroll and the
                     // effect launched further down, so they all see one scroll position.
-                    Modifier styled = CommonUtils3.analyticsTag(
+                    CombinableContext styled = CommonUtils3.analyticsTag(
                             ScrollModifiers.verticalScroll(
                                     ScrollConnections.attach(
                                             SizeModifiers.fillMaxSize(BackgroundModifiers.background(modifier, this.seed, shape), 1.0F),
@@ -164,52 +150,52 @@ public final class RouteContentLambda implements Function2 {
                     // The OneShotShownEffect is rebuilt only when the component check reports a
                     // change or the slot still holds ComposerEmpty.value. Otherwise the stored
                     // instance is reused as the layout callback.
-                    boolean dirty = versionedComposer.changedInstance(component);
-                    Object existing = versionedComposer.rememberedValue();
+                    boolean dirty = versionedComposer.e(component);
+                    Object existing = versionedComposer.s0();
                     if (dirty || existing == composerEmpty) {
                         existing = new OneShotShownEffect(dial, component, 1);
-                        versionedComposer.updateRememberedValue(existing);
+                        versionedComposer.U0(existing);
                     }
 
-                    Modifier routed = AppUtilsKt.withLayoutCallback(styled, (ValueConsumer) existing);
+                    CombinableContext routed = AppUtilsKt.withLayoutCallback(styled, (ValueConsumer) existing);
                     SingletonVariant alignment = AlignmentCompanion.top;
 
                     TimeInterpolator2.DEFAULT.getClass();
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(alignment, Alignments.start, versionedComposer, 0);
+                    ColumnMeasurePolicy policy = BoxMeasurer.measurePolicy(alignment, Alignments.start, versionedComposer, 0);
 
                     // The hash is Long.hashCode of U(), which is (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 3.
-                    int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = versionedComposer.getCurrentCompositionLocalMap();
-                    Modifier modifiersApplied = ComposedModifierKt.materializeModifier(versionedComposer, routed);
+                    int id = Long.hashCode(versionedComposer.U());
+                    LocalValuesMap locals = versionedComposer.v();
+                    CombinableContext modifiersApplied = ModifierMaterializer.materialize(versionedComposer, routed);
 
                     UiNodeFactory.companion.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
 
                     // With no a, invalidApplier runs, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (versionedComposer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (versionedComposer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    versionedComposer.startReusableNode();
+                    versionedComposer.N0();
 
-                    if (versionedComposer.getInserting()) {
-                        versionedComposer.createNode(nodeFactory);
+                    if (versionedComposer.S) {
+                        versionedComposer.u(nodeFactory);
                     } else {
-                        versionedComposer.useNode();
+                        versionedComposer.X0();
                     }
 
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setMeasurePolicy, policy);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setLocals, locals);
                     Integer hash = id;
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setKeyHash, hash);
                     SerializationHelpers.update(versionedComposer, ComposeNodeKeys.keyHashUpdate);
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetModifier(), modifiersApplied);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setModifier, modifiersApplied);
 
                     // Column: top spacer, one entry per section, bottom spacer.
                     SharedUtils2.spacer(versionedComposer, SizeModifiers.height(modifier, innerPadding.top));
-                    versionedComposer.startReplaceGroup(-1356016708);
+                    versionedComposer.J0(-1356016708);
                     // Each entry is rendered with the same primary and secondary values. An empty
                     // list leaves only the two spacers.
                     for (ComponentDto entry : (List<ComponentDto>) sections.components.get()) {
@@ -217,32 +203,32 @@ public final class RouteContentLambda implements Function2 {
                     }
                     // In this file every J0 call is matched by a D(false). This one closes the
                     // group opened before the loop.
-                    versionedComposer.endReplaceGroup();
+                    versionedComposer.D(false);
 
                     SharedUtils2.spacer(versionedComposer, SizeModifiers.height(modifier, innerPadding.bottom));
-                    versionedComposer.endNode();
+                    versionedComposer.D(true);
 
                     // localeState must hold a non-null Boolean, or unboxing throws. Both branches
                     // open a group with its own constant key and close it with D(false).
                     if ((Boolean) localeState.getValue()) {
-                        versionedComposer.startReplaceGroup(560357333);
+                        versionedComposer.J0(560357333);
                         Object reason = localeState.getValue();
                         // The non-short-circuit | runs all three checks on every pass. Switching
                         // to || would skip the later checks whenever an earlier one is true.
-                        boolean changed = versionedComposer.changed(verticalState) | versionedComposer.changedInstance(facade) | versionedComposer.changed(localeState);
-                        Object raw = versionedComposer.rememberedValue();
+                        boolean changed = versionedComposer.p(verticalState) | versionedComposer.e(facade) | versionedComposer.p(localeState);
+                        Object raw = versionedComposer.s0();
                         if (changed || raw == composerEmpty) {
                             raw = new MultiStateSuspendLambda(localeState, verticalState, facade, null, 5);
-                            versionedComposer.updateRememberedValue(raw);
+                            versionedComposer.U0(raw);
                         }
-                        EffectLauncher.launch(versionedComposer, (Function2) raw, reason);
-                        versionedComposer.endReplaceGroup();
+                        EffectLauncher.launch(versionedComposer, (BinaryFunction) raw, reason);
+                        versionedComposer.D(false);
                     } else {
-                        versionedComposer.startReplaceGroup(560875312);
-                        versionedComposer.endReplaceGroup();
+                        versionedComposer.J0(560875312);
+                        versionedComposer.D(false);
                     }
                 } else {
-                    versionedComposer.skipToGroupEnd();
+                    versionedComposer.A0();
                 }
 
                 return res;
@@ -264,141 +250,141 @@ public final class RouteContentLambda implements Function2 {
                 boolean condition = (flags & 3) != 2;
                 int forceFlag = flags & 1;
 
-                ComposerImpl versionedComposer = (ComposerImpl) composer3;
+                androidx.compose.runtime.a versionedComposer = (androidx.compose.runtime.a) composer3;
 
-                if (versionedComposer.shouldExecute(condition, forceFlag)) {
+                if (versionedComposer.x0(forceFlag, condition)) {
                     ModifierType modifiers = ComposeTraceKeys.defaultType;
                     // Shown state starts as false and is kept across recompositions.
-                    Object stateSlot = versionedComposer.rememberedValue();
+                    Object stateSlot = versionedComposer.s0();
                     if (stateSlot == composerEmpty) {
                         stateSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                        versionedComposer.updateRememberedValue(stateSlot);
+                        versionedComposer.U0(stateSlot);
                     }
-                    MutableState shown = (MutableState) stateSlot;
+                    MutableState2 shown = (MutableState2) stateSlot;
 
-                    boolean modelChanged = versionedComposer.changedInstance(model);
+                    boolean modelChanged = versionedComposer.e(model);
                     long seed = this.seed;
                     // All three checks always run. A change to the model, the seed or the
                     // controller recreates the initial effect, which is launched with model as its
                     // key.
-                    boolean initChanged = modelChanged | versionedComposer.changed(seed) | versionedComposer.changed(controller);
-                    Object initEffect = versionedComposer.rememberedValue();
+                    boolean initChanged = modelChanged | versionedComposer.d(seed) | versionedComposer.p(controller);
+                    Object initEffect = versionedComposer.s0();
                     if (initChanged || initEffect == composerEmpty) {
                         initEffect = new InitialEffectLambda(model, seed, controller, shown, null);
-                        versionedComposer.updateRememberedValue(initEffect);
+                        versionedComposer.U0(initEffect);
                     }
-                    EffectLauncher.launch(versionedComposer, (Function2) initEffect, model);
+                    EffectLauncher.launch(versionedComposer, (BinaryFunction) initEffect, model);
 
                     // shown must hold a non-null Boolean, or booleanValue throws
                     // NullPointerException here.
                     Boolean shownValue = (Boolean) shown.getValue();
                     shownValue.booleanValue();
-                    boolean listenerChanged = versionedComposer.changed(shownListener);
-                    Object shownEffect = versionedComposer.rememberedValue();
+                    boolean listenerChanged = versionedComposer.p(shownListener);
+                    Object shownEffect = versionedComposer.s0();
                     if (listenerChanged || shownEffect == composerEmpty) {
                         shownEffect = new StateChangeLambda(shownListener, shown, null, 1);
-                        versionedComposer.updateRememberedValue(shownEffect);
+                        versionedComposer.U0(shownEffect);
                     }
                     // The shown-state effect gets the value read above as its key, and it is
                     // rebuilt only when shownListener's check reports a change.
-                    EffectLauncher.launch(versionedComposer, (Function2) shownEffect, shownValue);
+                    EffectLauncher.launch(versionedComposer, (BinaryFunction) shownEffect, shownValue);
 
                     // A provided height wins; otherwise the bottom inset of the keyboard and navigation bars is used.
-                    Integer fixedHeight = (Integer) versionedComposer.consume(HeightLocals.override);
+                    Integer fixedHeight = (Integer) versionedComposer.t(HeightLocals.override);
                     float bottomOffset;
                     if (fixedHeight != null) {
-                        versionedComposer.startReplaceGroup(318881290);
-                        bottomOffset = ((DensityConverter) versionedComposer.consume(UiLocals.density)).toDp(fixedHeight);
-                        versionedComposer.endReplaceGroup();
+                        versionedComposer.J0(318881290);
+                        bottomOffset = ((DensityConverter) versionedComposer.t(UiLocals.density)).toDp(fixedHeight);
+                        versionedComposer.D(false);
                     } else {
-                        versionedComposer.startReplaceGroup(318973918);
+                        versionedComposer.J0(318973918);
                         SystemInsets.companion.getClass();
                         InsetSource ime = SystemInsets.provider.current(versionedComposer).ime;
                         InsetSource navigationBars = SystemInsets.provider.current(versionedComposer).navigationBars;
                         InsetsCompanion insetsDefaults = InsetsUtils.defaults;
                         bottomOffset = InsetsUtils.asPadding(new CombinedInsets(ime, navigationBars), versionedComposer).bottom();
-                        versionedComposer.endReplaceGroup();
+                        versionedComposer.D(false);
                     }
 
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     SystemInsets.companion.getClass();
                     CombinedInsets systemBars = SystemInsets.provider.current(versionedComposer).systemBars;
                     InsetSides.companion.getClass();
                     // Only the horizontal and top sides of the system bars are applied here. The
                     // bottom edge is left out of this padding, and bottomOffset is passed to
                     // MainContent instead.
-                    Modifier padded = InsetsModifiers.insetsPadding(fullWidth, InsetsUtils.only(systemBars, InsetSides.horizontal | InsetSides.top));
+                    CombinableContext padded = InsetsModifiers.insetsPadding(fullWidth, InsetsUtils.only(systemBars, InsetSides.horizontal | InsetSides.top));
 
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
 
-                    int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = versionedComposer.getCurrentCompositionLocalMap();
-                    Modifier modifiersApplied = ComposedModifierKt.materializeModifier(versionedComposer, padded);
+                    int id = Long.hashCode(versionedComposer.U());
+                    LocalValuesMap locals = versionedComposer.v();
+                    CombinableContext modifiersApplied = ModifierMaterializer.materialize(versionedComposer, padded);
 
                     UiNodeFactory.companion.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
 
-                    if (versionedComposer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (versionedComposer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    versionedComposer.startReusableNode();
+                    versionedComposer.N0();
 
-                    if (versionedComposer.getInserting()) {
-                        versionedComposer.createNode(nodeFactory);
+                    if (versionedComposer.S) {
+                        versionedComposer.u(nodeFactory);
                     } else {
-                        versionedComposer.useNode();
+                        versionedComposer.X0();
                     }
 
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setLocals, locals);
                     Integer hash = id;
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setKeyHash, hash);
                     SerializationHelpers.update(versionedComposer, ComposeNodeKeys.keyHashUpdate);
-                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetModifier(), modifiersApplied);
+                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setModifier, modifiersApplied);
 
                     // This is read again at this point so that the flag given to MainContent
                     // reflects the state at the moment the box content is built.
                     boolean isShown = (Boolean) shown.getValue();
-                    Modifier contentWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    CombinableContext contentWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     BoxAlignment topCenter = Alignments.topCenter;
-                    Modifier aligned = BoxScopes.instance.align(contentWidth, topCenter);
+                    CombinableContext aligned = BoxScopes.instance.align(contentWidth, topCenter);
 
                     // Created once and never rebuilt. It captures only shown, whose own slot is
                     // also filled once, so the captured state never goes stale.
-                    Object toggleSlot = versionedComposer.rememberedValue();
+                    Object toggleSlot = versionedComposer.s0();
                     if (toggleSlot == composerEmpty) {
                         toggleSlot = new StateToggleLambda(shown, 9);
-                        versionedComposer.updateRememberedValue(toggleSlot);
+                        versionedComposer.U0(toggleSlot);
                     }
                     ValueConsumer onShownChange = (ValueConsumer) toggleSlot;
 
                     // The controller lambda is rebuilt only when the controller check reports a
                     // change.
-                    boolean controllerChanged = versionedComposer.changed(controller);
-                    Object controllerSlot = versionedComposer.rememberedValue();
+                    boolean controllerChanged = versionedComposer.p(controller);
+                    Object controllerSlot = versionedComposer.s0();
                     if (controllerChanged || controllerSlot == composerEmpty) {
                         controllerSlot = new ControllerLambda(controller, 1);
-                        versionedComposer.updateRememberedValue(controllerSlot);
+                        versionedComposer.U0(controllerSlot);
                     }
                     ValueConsumer controllerCallback = (ValueConsumer) controllerSlot;
 
                     // Both listener checks always run, and a change in either one rebuilds the
                     // forwarding callback.
-                    boolean forwardChanged = versionedComposer.changed(actionListener) | versionedComposer.changed(closeAction);
-                    Object forwardSlot = versionedComposer.rememberedValue();
+                    boolean forwardChanged = versionedComposer.p(actionListener) | versionedComposer.p(closeAction);
+                    Object forwardSlot = versionedComposer.s0();
                     if (forwardChanged || forwardSlot == composerEmpty) {
                         forwardSlot = new ForwardingLambda(actionListener, closeAction, 2);
-                        versionedComposer.updateRememberedValue(forwardSlot);
+                        versionedComposer.U0(forwardSlot);
                     }
 
                     // isShown and onShownChange both come from the same shown state, which keeps
                     // the displayed flag and its setter in step.
                     MainContent.render(model, onShownChange, aligned, isShown, 0, actionListener, secondaryListener, dismissAction, controllerCallback, (ActionCallback4) forwardSlot, eventListener, bottomOffset, versionedComposer, 48);
-                    versionedComposer.endNode();
+                    versionedComposer.D(true);
                 } else {
-                    versionedComposer.skipToGroupEnd();
+                    versionedComposer.A0();
                 }
 
                 return res;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * One Function1 serves several call sites. The kind field picks the branch, and each branch casts obj
+ * One Func1 serves several call sites. The kind field picks the branch, and each branch casts obj
  * to its own expected type, so a kind paired with the wrong argument type throws
  * ClassCastException.
  */
-public final class RouteHandler implements Function1 {
+public final class RouteHandler implements Func1 {
     public final int kind;
     public final Navigator navigator;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class RouteInstaller implements Installer {
     public static final RouteInstaller INSTANCE = new RouteInstaller();
 
     @Override
     public final void install(Object obj, ClientHost client) {
-        Function3 handler = (Function3) obj;
+        SuspendFunction3 handler = (SuspendFunction3) obj;
         handler.getClass();
         InterceptorPipeline pipeline = client.pipeline;
         RenderPipeline.Companion.getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import android.os.BaseBundle;
 
 import java.util.ArrayList;
@@ -9,11 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.Pair;
 
 public abstract class RouteJsonParser {
     /**
@@ -26,7 +20,7 @@ public abstract class RouteJsonParser {
         // Throws NullPointerException when there is no bundle or no "route" string.
         string.getClass();
         String strNewStringFromBytes = StringUtils2.newStringFromBytes(Base64Util.decode(Base64Util.codec, string, 0, 6));
-        ArgumentsDto argumentsDto = (ArgumentsDto) ((Json) LazyHolder10.lazyValue.getValue()).decodeFromString(ArgumentsDto.Companion.serializer(), strNewStringFromBytes);
+        ArgumentsDto argumentsDto = (ArgumentsDto) ((JsonFormat) LazyHolder10.lazyValue.getValue()).decodeFromString(ArgumentsDto.Companion.serializer(), strNewStringFromBytes);
         String name = argumentsDto.name;
         String place = argumentsDto.where;
         place.getClass();
@@ -70,7 +64,7 @@ public abstract class RouteJsonParser {
                     break;
                 }
                 TcRoute.RouteFlag next = (TcRoute.RouteFlag) it2.next();
-                if (Intrinsics.areEqual(flag, next.name())) {
+                if (ObjectsUtil.areEqual(flag, next.name())) {
                     routeFlag = next;
                     break;
                 }
@@ -81,7 +75,7 @@ public abstract class RouteJsonParser {
             }
         }
         // Duplicate flags collapse into a single set entry.
-        Set setL0 = CollectionsKt.toSet(arrayList);
+        Set setL0 = CollectionUtils4.toSet(arrayList);
         Map<String, JsonPrimitive> arguments = argumentsDto.arguments;
         ArrayList arrayList2 = new ArrayList(arguments.size());
         Iterator<Map.Entry<String, JsonPrimitive>> it3 = arguments.entrySet().iterator();
@@ -92,9 +86,9 @@ public abstract class RouteJsonParser {
             ArgumentsDto.Companion.getClass();
             // A null value in the arguments map throws here.
             primitive.getClass();
-            arrayList2.add(new Pair(strOfKeyName, new TcRoute.Argument(primitive.a())));
+            arrayList2.add(new ValuePair(strOfKeyName, new TcRoute.Argument(primitive.a())));
         }
-        Map mapO = MapsKt.toMap(arrayList2);
+        Map mapO = MapUtils.toMap(arrayList2);
         return new TcRoute(name, route, presentationStyleValueOf, setL0, mapO);
     }
 }

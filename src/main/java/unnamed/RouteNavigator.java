@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -15,12 +14,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Turns TcRoute requests into nav controller calls. isRejected handles forward navigation and
@@ -55,7 +48,7 @@ public final class RouteNavigator implements Matcher3 {
      */
     public final RouteDeque suspendedSheets;
     public final ScopedJob pendingNavigation;
-    public final CoroutineScope scope;
+    public final LaunchScope scope;
 
     static {
         $stable = 8;
@@ -78,11 +71,11 @@ public final class RouteNavigator implements Matcher3 {
         sheetRoutes = new LinkedHashMap<>();
         suspendedSheets = new RouteDeque();
         pendingNavigation = new ScopedJob(errorHandler, 0, 2, null);
-        RouteNavigatorErrorHandler exceptionLogger = new RouteNavigatorErrorHandler(HandlerKey.INSTANCE, this);
+        ExceptionLogger exceptionLogger = new ExceptionLogger(HandlerKey.INSTANCE, this);
         DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
         // The exception logger in the context receives uncaught failures from sheet-opening
         // coroutines launched on this scope.
-        scope = CoroutineScopeKt.CoroutineScope(ContextHolder.BASE.plus(exceptionLogger));
+        scope = MediaUtils.createScope(ContextHolder.BASE.plus(exceptionLogger));
     }
 
     @Override
@@ -198,42 +191,42 @@ public final class RouteNavigator implements Matcher3 {
      * the host's default transitions apply; otherwise its four transition lambdas are passed on.
      * Cached lambdas are rebuilt only when this navigator instance changes.
      */
-    public final void Content(ActionCallback4 multiBackendLoader, Modifier modifier2, Composer changeTracker, int n) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1565617361);
+    public final void Content(ActionCallback4 multiBackendLoader, Modifier2 modifier2, ChangeTracker changeTracker, int n) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1565617361);
         int flags = n | 0x36;
-        int dirty = (n & 0x180) == 0 ? flags | (composer.changedInstance(this) ? 256 : 128) : flags;
+        int dirty = (n & 0x180) == 0 ? flags | (composer.e(this) ? 256 : 128) : flags;
         boolean z = false;
-        Modifier modifier;
+        Modifier2 modifier;
         ActionCallback4 callback;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.VALUE;
             if (o == empty) {
                 o = new ValueProvider6(13);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
             ActionCallback4 defaultCallback = (ActionCallback4) o;
             ModifierType marker = ComposerInternals.marker;
-            boolean changed = composer.changedInstance(this);
-            Object o1 = composer.rememberedValue();
+            boolean changed = composer.e(this);
+            Object o1 = composer.s0();
             if (changed || o1 == empty) {
                 o1 = new ProgressLambda(this, 0);
-                composer.updateRememberedValue(o1);
+                composer.U0(o1);
             }
             ValueConsumer builder = (ValueConsumer) o1;
             TcRoute startRoute = initialRestoreRoute;
             RouteCodec codec = RouteNavigator.Companion;
             RouteTransitions transitions = this.staticRootAction;
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.INSTANCE;
             if (transitions == null) {
-                composer.startReplaceGroup(2038321466);
+                composer.J0(2038321466);
                 codec.getClass();
                 String startPath = RouteCodec.encode(startRoute);
                 NavHostComposables.host(navController, startPath, modifier, null, null, null, null, null, builder, composer, dirty << 6 & 0x380, 1016);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2038550742);
+                composer.J0(2038550742);
                 codec.getClass();
                 String startPath = RouteCodec.encode(startRoute);
                 ValueConsumer enter = transitions.enterTransition;
@@ -241,37 +234,37 @@ public final class RouteNavigator implements Matcher3 {
                 ValueConsumer popEnter = transitions.popEnterTransition;
                 ValueConsumer popExit = transitions.popExitTransition;
                 NavHostComposables.host(navController, startPath, modifier, null, enter, exit, popEnter, popExit, builder, composer, dirty << 6 & 0x380, 536);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            boolean changed1 = composer.changedInstance(this);
-            Object o2 = composer.rememberedValue();
+            boolean changed1 = composer.e(this);
+            Object o2 = composer.s0();
             if (changed1 || o2 == empty) {
                 o2 = new ProgressLambda(this, 1);
-                composer.updateRememberedValue(o2);
+                composer.U0(o2);
             }
             ValueConsumer effect = (ValueConsumer) o2;
             // Keyed on Unit, so it runs once while this stays in composition.
             Navigator.effect(UnitValue.INSTANCE, effect, composer);
             ValueProvider7 entryState = StateCollectors.collectAsState(MediaUtils.wrapLazyState(navController.impl.currentEntryFlow), null, composer, 48, 2);
             BackStackEntry value = (BackStackEntry) entryState.getValue();
-            boolean invalid = composer.changed(entryState) | composer.changedInstance(this) | ((dirty & 0x70) == 32 ? true : z);
-            Object o3 = composer.rememberedValue();
+            boolean invalid = composer.p(entryState) | composer.e(this) | ((dirty & 0x70) == 32 ? true : z);
+            Object o3 = composer.s0();
             if (!invalid && o3 != empty) {
                 callback = defaultCallback;
             } else {
                 o3 = new SwitchLambda5(entryState, this, callback = defaultCallback, 27);
-                composer.updateRememberedValue(o3);
+                composer.U0(o3);
             }
             // Keyed on the current back stack entry, so it reruns each time the top entry changes.
             Navigator.effect(value, (ValueConsumer) o3, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             callback = multiBackendLoader;
             modifier = modifier2;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContainerLambda(this, modifier, callback, n));
+            restartScope.updateBlock = new ScreenContainerLambda(this, modifier, callback, n);
         }
     }
 
@@ -684,7 +677,7 @@ public final class RouteNavigator implements Matcher3 {
                 JsonPrimitive primitive = JsonPrimitives.of(arg.value);
                 pairs.add(new KeyValuePair(key, primitive));
             }
-            Map argMap = MapsKt.toMap(pairs);
+            Map argMap = MapUtils.toMap(pairs);
             RouteJsonModel model = new RouteJsonModel(routePath, targetName, howName, argMap, flagSet);
             json.getClass();
             String encoded = json.encode((KSerializer) RouteJsonModel.Companion.serializer(), model);

@@ -5,8 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 public final class RouteRegistry extends BaseRegistry {
     public final Map entries;
@@ -26,7 +24,7 @@ public final class RouteRegistry extends BaseRegistry {
         this(null, null, 3, null);
     }
 
-    public RouteRegistry(String str, RouteRegistry routeRegistry, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RouteRegistry(String str, RouteRegistry routeRegistry, int i, snc defaultConstructorMarker) {
         // Bit 1 of i drops str and bit 2 drops the parent, so 3 builds an empty root registry.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : routeRegistry);
     }
@@ -61,18 +59,18 @@ public final class RouteRegistry extends BaseRegistry {
                 break;
             }
             Object next = it.next();
-            Pair queryParam = (Pair) next;
-            List first = (List) queryParam.getFirst();
-            RouteEntry candidate = (RouteEntry) queryParam.getSecond();
+            QueryParam queryParam = (QueryParam) next;
+            List first = (List) queryParam.first;
+            RouteEntry candidate = (RouteEntry) queryParam.second;
             if (ShopHelpersKt.matchesPathPattern(path, first) && kClass.isSameAs(candidate)) {
                 obj = next;
                 break;
             }
         }
 
-        Pair queryParam2 = (Pair) obj;
+        QueryParam queryParam2 = (QueryParam) obj;
         if (queryParam2 != null) {
-            return (RouteEntry) queryParam2.getSecond();
+            return (RouteEntry) queryParam2.second;
         }
         // Returns null when neither the exact lookup nor any chain pattern matches.
         return null;

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.collections.builders.SetBuilder;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * Navigator that forwards most calls straight to delegate. onSearch does nothing. The replacements
@@ -79,7 +75,7 @@ public final class RouterDelegate implements OrderNavigator2 {
      */
     @Override
     public void toOrangeCardWebView(String url) {
-        ((DeeplinkResolver2) this.webHost).isHandled(url);
+        ((DefaultDeepLinkHandler) this.webHost).isHandled(url);
     }
 
     @Override
@@ -104,11 +100,11 @@ public final class RouterDelegate implements OrderNavigator2 {
         ClubTier tier = ClubTier.TC5;
         CurrentSelection place = CurrentSelection.INSTANCE;
 
-        Set arguments = new SetBuilder().build();
+        RouteArguments arguments = CollectionUtils.nonEmptyOrDefault(new RouteArguments());
 
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         params.put("TC", new TcRoute.Argument(tier.name()));
-        Map queryParams = params.build();
+        ParamMap queryParams = params.build();
 
         TcRoute route = new TcRoute("Replacements", place, null, arguments, queryParams, 4, null);
         this.analytics.isRejected(route);
@@ -120,9 +116,9 @@ public final class RouterDelegate implements OrderNavigator2 {
 
         CurrentSelection place = CurrentSelection.INSTANCE;
 
-        Set arguments = new SetBuilder().build();
+        RouteArguments arguments = CollectionUtils.nonEmptyOrDefault(new RouteArguments());
 
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         // tc is always TC5 here, because the parameters above are built with it.
         final ClubTier tc = parameters.tc;
 
@@ -130,7 +126,7 @@ public final class RouterDelegate implements OrderNavigator2 {
 
         params.put("TC", new TcRoute.Argument(tcName));
 
-        KSerializer serializer = SoldOutAnalogsParameters.SoldOutAnalogsItemParameters.Companion.serializer();
+        KSerializer serializer = SoldOutAnalogsParameters.Item.Companion.serializer();
 
         final Client client = parameters.lazyKey;
 
@@ -142,7 +138,7 @@ public final class RouterDelegate implements OrderNavigator2 {
         String startIndexText = String.valueOf(parameters.startIndex);
         params.put("startIndex", new TcRoute.Argument(startIndexText));
 
-        Map queryParams = params.build();
+        ParamMap queryParams = params.build();
         TcRoute route = new TcRoute("Analogs", place, null, arguments, queryParams, 4, null);
         this.analytics.isRejected(route);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
-import ru.seltevel.delivery.navigation.screen.MainScreens;
 import seltevel.app.delivery.map.selectaddress.navigator.MapAuthorizationNavigator;
 
 public final class RouterMapAuthorizationNavigator implements MapAuthorizationNavigator {
@@ -14,7 +13,7 @@ public final class RouterMapAuthorizationNavigator implements MapAuthorizationNa
 
   @Override
   public final void toAuthorization() {
-    final MainScreens.AuthFragment screen = new MainScreens.AuthFragment();
+    final AuthorizationScreen screen = new AuthorizationScreen();
     router.navigateTo(screen);
   }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable per-child data for rows and columns; equals and hashCode use all four fields, so
@@ -25,7 +22,7 @@ public final class RowColumnParentData {
      * Each mask bit replaces one argument: bit 1 sets weight to 0, bit 2 sets fill to true, bits 4
      * and 8 set the references to null.
      */
-    public RowColumnParentData(float f, boolean z, nkb nkbVar, y0h y0hVar, int i, DefaultConstructorMarker marker) {
+    public RowColumnParentData(float f, boolean z, nkb nkbVar, y0h y0hVar, int i, snc marker) {
         this((i & 1) != 0 ? 0.0f : f, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : nkbVar, (i & 8) != 0 ? null : y0hVar);
     }
 
@@ -52,10 +49,10 @@ public final class RowColumnParentData {
         if (this.fill != rowColumnParentData.fill) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
+        if (!a5l.j(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.flowLayoutData, rowColumnParentData.flowLayoutData)) {
+        if (!a5l.j(this.flowLayoutData, rowColumnParentData.flowLayoutData)) {
             return false;
         }
         return true;

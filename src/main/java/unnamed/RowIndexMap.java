@@ -4,10 +4,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Indexes rows of recipe tiles by the id of each row's first tile.
@@ -30,7 +26,7 @@ public final class RowIndexMap {
                 // give 4, and no rows give -1.
                 this.lastIndex = i2 - 1;
                 IndexedIterable indexed = CollectionUtils4.indexed((Iterable) this.rows);
-                int iB = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+                int iB = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(indexed, 10));
                 // Map capacity never drops below 16.
                 if (iB < 16) {
                     iB = 16;
@@ -42,8 +38,8 @@ public final class RowIndexMap {
                     IndexedEntry indexedEntry = (IndexedEntry) it2.next();
                     // Every row needs a first tile to supply its key. Duplicate first ids keep the
                     // position of the later row.
-                    Pair valuePair = new Pair(((RecipeTileEntity) CollectionUtils4.firstOf((List) indexedEntry.value)).id, Integer.valueOf(indexedEntry.index));
-                    linkedHashMap.put(valuePair.getFirst(), valuePair.getSecond());
+                    ValuePair valuePair = new ValuePair(((RecipeTileEntity) CollectionUtils4.firstOf((List) indexedEntry.value)).id, Integer.valueOf(indexedEntry.index));
+                    linkedHashMap.put(valuePair.first, valuePair.second);
                 }
                 this.indexByKey = linkedHashMap;
                 return;
@@ -69,7 +65,7 @@ public final class RowIndexMap {
             }
             found = iterator.previous();
             Item item = (Item) found;
-            if (Intrinsics.areEqual(((ItemData) item).contentType, "recipes_row") && ((ItemData) item).index < row) {
+            if (ObjectsUtil.equal(((ItemData) item).contentType, "recipes_row") && ((ItemData) item).index < row) {
                 break;
             }
         }

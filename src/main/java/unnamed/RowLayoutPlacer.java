@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Places three items in a row. Kind 0 or 1 is fixed by the constructor used, and the two
  * constructors take maxEnd and placeable2 in swapped positions.
  */
-public final class RowLayoutPlacer implements Function1 {
+public final class RowLayoutPlacer implements Lambda1 {
 
     public final int kind;
     public final LayoutItem $placeable1;

@@ -16,7 +16,7 @@ public final class RowSet {
 
    public RowSet(SpacingKey[] columns, TrackSelection[] trackValues, LayoutSpec layout, Object tag) {
       // Both arrays must have the same length, and size is that shared length.
-      androidx.media3.common.util.Assertions.checkArgument(columns.length == trackValues.length);
+      MediaUtils.requireTrue(columns.length == trackValues.length);
       this.columns = columns;
       // Only trackValues is cloned. columns keeps the caller's array.
       this.values = (TrackSelection[])trackValues.clone();

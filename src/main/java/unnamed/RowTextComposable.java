@@ -1,58 +1,49 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-
 public abstract class RowTextComposable {
     /**
      * Draws an offer as a full-size padded column: an icon-and-title row, the bold title, then the
      * description if it is not blank.
      */
-    public static final void RowText(int changed, Composer tracker, Modifier modifier, OfferModel offer) {
+    public static final void RowText(int changed, ChangeTracker tracker, Modifier2 modifier, OfferModel offer) {
         offer.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-572887186);
-        int flags = changed | (composer.changedInstance(offer) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-572887186);
+        int flags = changed | (composer.e(offer) ? 4 : 2) | 0x30;
+        Modifier2 resultModifier;
         // When this check fails the body is skipped, and the caller's modifier is what the restart
         // scope gets.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
             StyleToken styleToken = StyleTokens.DEFAULT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.withPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), AppTheme.current(composer).colors.background().primary(), CardShapes.DEFAULT), AppTheme.current(composer).dimens.contentPadding());
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier2 columnModifier = PaddingModifiers.withPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), AppTheme.current(composer).colors.background().primary(), CardShapes.DEFAULT), AppTheme.current(composer).dimens.contentPadding());
             Alignments.Companion.getClass();
             AxisAlignment.Horizontal horizontalAlignment = AlignmentValues.start;
             ArrangementHolder arrangements = Arrangements.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).dimens.itemSpacing()), horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierComposition.materialize(composer, columnModifier);
+            ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).dimens.itemSpacing()), horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap locals = composer.v();
+            Modifier2 materialized = ModifierComposition.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.constructor;
             // A null applier is reported; the throw is only reached if the report returns.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // The measure policy, locals and key hash are all set before refresh runs.
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, integer);
             ComposeNodeSetter.run(composer, UiNodeSetters.refresh);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(ColumnNodeHelpers.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(ColumnNodeHelpers.setModifierWithWeight(composer, materialized, UiNodeSetters.setModifier, 1.0F, true), 1.0F);
             String label = offer.getLabel();
             String title = offer.getTitle();
             IconPainter painter = Painters.rememberPainter((IconAsset) AppIcons.lazyIcon.getValue(), composer, 0);
@@ -62,7 +53,7 @@ public abstract class RowTextComposable {
             // rather than the caller's modifier.
             resultModifier = emptyModifier;
             IconTitleRow.show(rowModifier, label, title, painter, tint, null, null, null, composer, painterFlags, 224);
-            Modifier titleModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
+            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
             String titleText = offer.getTitle();
             TextStyleSpec baseStyle = AppTheme.current(composer).typography.titles.medium;
             WeightPresets.Companion.getClass();
@@ -79,27 +70,27 @@ public abstract class RowTextComposable {
             // A null or blank description draws nothing. Both branches open and close their own
             // group, so group nesting matches either way.
             if (description != null && !TextChecks.isBlank(description)) {
-                composer.startReplaceGroup(1349140383);
-                Modifier descriptionModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
+                composer.J0(1349140383);
+                Modifier2 descriptionModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
                 TextStyleSpec descriptionStyle = AppTheme.current(composer).typography.captions.regular;
                 TextViews.showText(description, descriptionModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(alignStart), 0L, ellipsis,
                         false, 2, 0, null, descriptionStyle, composer, 48, 24960, 109560);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1349468394);
-                composer.endReplaceGroup();
+                composer.J0(1349468394);
+                composer.D(false);
             }
             // Closes the column node opened above.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = modifier;
         }
         // If a restart scope exists, it reruns RowText with the same offer, the chosen modifier
         // and the original changed value.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(offer, resultModifier, changed, 13));
+            scope.block = new RestartLambda(offer, resultModifier, changed, 13);
         }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class RsaOaepKeyPairFactory extends FunctionReferenceImpl implements Function2 {
+public final class RsaOaepKeyPairFactory extends FunctionReferenceBase implements Function2 {
     public static final int stable;
 
     public RsaOaepKeyPairFactory(int i10, Class cls, String str, String str2, int i11) {

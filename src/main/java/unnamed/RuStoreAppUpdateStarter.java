@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Map;
-import kotlin.jvm.internal.Lambda;
 
-public final class RuStoreAppUpdateStarter extends Lambda implements ActionCallback4 {
+public final class RuStoreAppUpdateStarter extends LambdaBase implements ValueProvider {
     public final Context $context;
     public final Map $params;
 

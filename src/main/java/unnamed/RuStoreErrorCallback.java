@@ -1,13 +1,12 @@
 package unnamed;
 
 import ru.rustore.sdk.core.exception.RuStoreException;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a RuStoreException to the callback as an error. The callback must be an OnceEmitter, or
  * the cast fails.
  */
-public final class RuStoreErrorCallback extends Lambda implements ValueConsumer {
+public final class RuStoreErrorCallback extends LambdaBase implements ValueConsumer {
     public final Marker99 callback;
 
     public RuStoreErrorCallback(Marker99 callback) {

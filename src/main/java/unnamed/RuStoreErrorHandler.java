@@ -1,9 +1,8 @@
 package unnamed;
 
 import ru.rustore.sdk.core.exception.RuStoreException;
-import kotlin.jvm.internal.Lambda;
 
-public final class RuStoreErrorHandler extends Lambda implements ValueConsumer {
+public final class RuStoreErrorHandler extends LambdaBase implements ValueConsumer {
     public final Marker99 $handler;
 
     public RuStoreErrorHandler(Marker99 handler) {

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
-import kotlin.Lazy;
 
 /**
  * Sets up RuStore app updates: a lazy update manager, a listener set, SDK info reporting, and
@@ -15,7 +14,7 @@ import kotlin.Lazy;
  */
 public final class RuStoreUpdateManager implements EmptyMarker39 {
     public AppUpdateOptions updateOptions;
-    public final Lazy sdkLazy;
+    public final LazyValue2 sdkLazy;
     public final CopyOnWriteArraySet listeners;
     public final SessionState2 sdkComponent;
 

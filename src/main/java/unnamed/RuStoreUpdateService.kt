@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo
-import androidx.activity.ComponentActivity as HostActivity
 
 /**
  * Service for managing app updates through the RuStore platform.

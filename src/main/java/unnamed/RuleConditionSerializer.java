@@ -4,17 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InputCondition with three elements: inputName at index 0, conditionType at 1 and
  * compareTo at 2.
  */
 public final class RuleConditionSerializer
-    implements GeneratedSerializer
+    implements ClassSerializer
 {
 
     public static final RuleConditionSerializer INSTANCE;
@@ -29,17 +25,17 @@ public final class RuleConditionSerializer
     {
         // Element 1 uses InputCondition's own conditionType serializer. The other two elements are
         // plain strings.
-        Lazy serializers[] = InputCondition.$childSerializers;
+        ValueHolder7 serializers[] = InputCondition.$childSerializers;
         return (new KSerializer[] {
-            StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE
+            StringValueSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringValueSerializer.INSTANCE
         });
     }
 
     @Override
     public final Object deserialize(Decoder decoder)
     {
-        StructureReader reader = decoder.beginStructure(descriptor);
-        Lazy serializers[] = InputCondition.$childSerializers;
+        StructureReader reader = decoder.b(descriptor);
+        ValueHolder7 serializers[] = InputCondition.$childSerializers;
         boolean reading = true;
         // Bits 1, 2 and 4 record that inputName, conditionType and compareTo were read. Reading
         // only inputName and compareTo gives mask 5. InputCondition receives the mask unchanged.
@@ -74,7 +70,7 @@ public final class RuleConditionSerializer
                 {
                     // The previous conditionType is passed as the old value. It is null on the
                     // first read.
-                    conditionType = (ConditionType)reader.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), conditionType);
+                    conditionType = (ConditionType)reader.decodeSerializableElement(descriptor, 1, (ValueSerializer2)serializers[1].getValue(), conditionType);
                     updated = mask | 2;
                 }
                 mask = updated;
@@ -101,8 +97,8 @@ public final class RuleConditionSerializer
     {
         InputCondition inputcondition = (InputCondition)obj;
         // Every call writes all three elements, in index order.
-        StructureWriter writer = encoder.beginStructure(descriptor);
-        Lazy serializers[] = InputCondition.$childSerializers;
+        StructureWriter writer = encoder.b(descriptor);
+        ValueHolder7 serializers[] = InputCondition.$childSerializers;
         writer.encodeStringElement(descriptor, 0, inputcondition.inputName);
         writer.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), inputcondition.conditionType);
         writer.encodeStringElement(descriptor, 2, inputcondition.compareTo);
@@ -114,7 +110,7 @@ public final class RuleConditionSerializer
         RuleConditionSerializer serializer = new RuleConditionSerializer();
         INSTANCE = serializer;
         // The descriptor declares three elements, and none is marked optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("String", serializer, 3);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("String", serializer, 3);
         serialDescriptor.addElement("inputName", false);
         serialDescriptor.addElement("conditionType", false);
         serialDescriptor.addElement("compareTo", false);

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 public final class RunLengthSegments extends SpanSetBase {
     public RunLengthSegments(RepeatedMessage message, String[] names) {
@@ -15,7 +14,7 @@ public final class RunLengthSegments extends SpanSetBase {
     private static Set numbersSet(RepeatedMessage message) {
         List numbers = message.numbers;
         // An empty list uses the shared EMPTY_SET. Duplicate numbers collapse to one.
-        return numbers.isEmpty() ? ResourceLoader2.EMPTY_SET : CollectionsKt.toSet(numbers);
+        return numbers.isEmpty() ? ResourceLoader2.EMPTY_SET : CollectionUtils4.toSet(numbers);
     }
 
     // Repeats each item as many times as its count says.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class RunOnceCloseable implements ReplacementSelection {
-    public final Function0 action;
+    public final zqh action;
 
     public final Matcher3 handle;
 
-    public RunOnceCloseable(Matcher3 handle, Function0 action) {
+    public RunOnceCloseable(Matcher3 handle, zqh action) {
         this.handle = handle;
         this.action = action;
     }

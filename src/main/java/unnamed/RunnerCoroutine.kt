@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 /**
  * The unchecked cast throws ClassCastException if formatSource is not a DateTimeFormat, before any
  * value is collected.

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.SingletonProvider2.INSTANCE as SingletonProvider2
 
 import com.google.gson.Gson
 import okhttp3.ResponseBody

@@ -7,13 +7,12 @@ import spay.sdk.api.SPayHelperConfig;
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.api.SPaySdkInitConfig;
 import spay.sdk.api.SPayStage;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SPayInitializer implements SdkInitializer {
     public final Context context;
     public final SettingsProvider settings;
 
-    public SPayInitializer(Context context, SettingsProvider settingsProvider, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SPayInitializer(Context context, SettingsProvider settingsProvider, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(context, (i & 2) != 0 ? DefaultSettingsProvider.INSTANCE : settingsProvider);
     }
 

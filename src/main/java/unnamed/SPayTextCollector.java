@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
-import androidx.viewbinding.ViewBinding;
 
 public final class SPayTextCollector implements FlowCollector8 {
     public final FlowCollectorRef holder;

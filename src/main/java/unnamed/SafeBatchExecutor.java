@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps the whole batch through the delegate. If that fails, it reports the error and loads each
@@ -26,7 +24,7 @@ public final class SafeBatchExecutor implements ItemListMapper {
    }
 
    // Uses a default error handler when bit 2 of the mask is set.
-   public SafeBatchExecutor(ItemListMapper delegate, ValueConsumer onError, int mask, DefaultConstructorMarker marker) {
+   public SafeBatchExecutor(ItemListMapper delegate, ValueConsumer onError, int mask, snc marker) {
       this(delegate, ((mask & 2) != 0) ? new LogAndActionSwitchFunction(1) : onError);
    }
 
@@ -40,7 +38,7 @@ public final class SafeBatchExecutor implements ItemListMapper {
          throw e;
       } catch (Exception e) {
          this.onError.invoke(e);
-         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
+         ArrayList results = new ArrayList(CollectionUtils2.collectionSizeOrDefault(data, 10));
          Iterator iterator = data.iterator();
 
          while(iterator.hasNext()) {

@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineDispatcher
 
 class SafeBooleanChecker(
     val repository: PlaceholderMarker8,
     val validator: TrialEligibility,
     val config: AppStore?,
-    val dispatcher: CoroutineDispatcher,
+    val dispatcher: Dispatcher2,
     val catchErrors: Boolean = false,
 ) : ViewStateMarker2 {
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SafeContinuation extends CoroutineStackFrame {
     public static final long decisionOffset;
@@ -19,7 +18,7 @@ public final class SafeContinuation extends CoroutineStackFrame {
         }
     }
 
-    public SafeContinuation(CoroutineContext executionContext, Continuation<Object> continuation) {
+    public SafeContinuation(ExecutionContext2 executionContext, Continuation<Object> continuation) {
         super(executionContext, continuation);
     }
 

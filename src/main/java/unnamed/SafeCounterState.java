@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks one request at a time: an id from clock, the launched job, and cache, pending and active
@@ -21,7 +14,7 @@ public final class SafeCounterState implements SafeCounterContract {
     public final AtomicStateHolder cacheFlow;
     public final AtomicStateHolder pendingFlow;
     public final AtomicStateHolder activeFlow;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final AtomicCounter clock;
     public final AtomicFlag loadingState;
     public final Object lock;
@@ -30,14 +23,14 @@ public final class SafeCounterState implements SafeCounterContract {
     public final AtomicFlag cancelledFlag;
 
     public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory) {
-        this(store, requestFactory, CoroutineScopeKt.CoroutineScope(Assertions.contextOf(DefaultStyles2.defaultAlignment, SharedHelpers.createDefault()).plus(DefaultsHolder2.defaultSet)));
+        this(store, requestFactory, MediaUtils.createScope(Assertions.contextOf(DefaultStyles2.defaultAlignment, SharedHelpers.createDefault()).plus(DefaultsHolder2.defaultSet)));
     }
 
-    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, CoroutineScope scope) {
-        this(store, requestFactory, AppUtilsKt.createObjectState(MapsKt.emptyMap()), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), scope);
+    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, CoroutineScopeOwner scope) {
+        this(store, requestFactory, AppUtilsKt.createObjectState(EmptyMap2.INSTANCE), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), scope);
     }
 
-    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, AtomicStateHolder stateFlow, AtomicStateHolder cacheFlow, AtomicStateHolder pendingFlow, AtomicStateHolder activeFlow, CoroutineScope scope) {
+    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, AtomicStateHolder stateFlow, AtomicStateHolder cacheFlow, AtomicStateHolder pendingFlow, AtomicStateHolder activeFlow, CoroutineScopeOwner scope) {
         // These holders and the scope must not be null; store and requestFactory may be null and
         // are checked where used.
         stateFlow.getClass();
@@ -148,7 +141,7 @@ public final class SafeCounterState implements SafeCounterContract {
     public final void cancelAllJobs() {
         // Swapping in the empty map hands the old entries to this caller only; null recorders are
         // skipped.
-        for (AnalyticsRecorder recorder : (Collection<AnalyticsRecorder>)((Map)this.stateFlow.getAndSetValue(MapsKt.emptyMap())).values()) {
+        for (AnalyticsRecorder recorder : (Collection<AnalyticsRecorder>)((Map)this.stateFlow.getAndSetValue(EmptyMap2.INSTANCE)).values()) {
             if (recorder != null) {
                 AppUtilsKt.sendError(recorder, null, null, false, 7);
             }
@@ -196,7 +189,7 @@ public final class SafeCounterState implements SafeCounterContract {
         // The task gets this attempt number; any later cancelActive or startRequest moves counter
         // past it.
         CoroutineTask3 task = new CoroutineTask3(this, attempt, null, 1);
-        ErrorReportingCoroutine launched = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        ErrorReportingCoroutine launched = CoroutineLauncher3.launch(this.scope, null, null, task, 3);
         // Only one job is kept: the previous one is cancelled after the new one is stored.
         Job job = (Job)this.jobRef.getAndSetValue(launched);
         if (job != null) {
@@ -219,7 +212,7 @@ public final class SafeCounterState implements SafeCounterContract {
             stateFlow = this.stateFlow;
             current = stateFlow.getValue();
             map = (Map)current;
-        } while (!stateFlow.compareAndSetValue(current, MapUtils.withEntry(map, new Pair(key, recorder))));
+        } while (!stateFlow.compareAndSetValue(current, MapUtils.withEntry(map, new ValuePair(key, recorder))));
         // Reads the old snapshot, so the recorder the new one displaced is the one closed.
         AnalyticsRecorder matched = (AnalyticsRecorder)map.get(key);
         if (matched != null) {

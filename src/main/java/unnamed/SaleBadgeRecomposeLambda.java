@@ -1,25 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Each call re-invokes saleBadge with the arguments captured at construction. The captured fields
  * are final and never reassigned.
  */
-public final class SaleBadgeRecomposeLambda implements Function2 {
+public final class SaleBadgeRecomposeLambda implements BinaryFunction {
     public final BadgeTheme $primitive_primary_theme;
     public final PriceStyle $primitive_shapes_style;
     public final SaleBadgeSize $primitive_typography_size;
     public final BadgeTextColor $primitive_typography_textColor;
     public final String $text;
     public final long $colorSeed;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final int $$changed;
 
-    public SaleBadgeRecomposeLambda(BadgeTheme theme, PriceStyle price, SaleBadgeSize size, BadgeTextColor color, String text, long seed, Modifier modifier, int i) {
+    public SaleBadgeRecomposeLambda(BadgeTheme theme, PriceStyle price, SaleBadgeSize size, BadgeTextColor color, String text, long seed, CombinableContext modifier, int i) {
         this.$primitive_primary_theme = theme;
         this.$primitive_shapes_style = price;
         this.$primitive_typography_size = size;
@@ -32,7 +27,7 @@ public final class SaleBadgeRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         BadgeTheme theme = $primitive_primary_theme;
         final PriceStyle priceStyle = $primitive_shapes_style;
@@ -40,10 +35,10 @@ public final class SaleBadgeRecomposeLambda implements Function2 {
         BadgeTextColor textColor = $primitive_typography_textColor;
         String str = $text;
         long request = $colorSeed;
-        Modifier modifier = $modifier;
+        CombinableContext modifier = $modifier;
         // Bit 0 is forced on before ChangedFlags.update. For example, a $$changed of 6 is passed
         // as 7.
-        int request2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int request2 = ChangedFlags.update(this.$$changed | 1);
         // The arguments are passed in the same order they were captured, with the tracker given to
         // invoke placed just before the flags.
         CameraCapabilityUtils.saleBadge(theme, priceStyle, size, textColor, str, request, modifier, changeTracker, request2);

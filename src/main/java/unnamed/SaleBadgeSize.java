@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Badge sizes ordered from XS to XXL. Each size reads its price text styles, badge padding and
@@ -18,49 +9,49 @@ public enum SaleBadgeSize {
     XS(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
             // Every getter brackets its theme read between J0, with a key no other getter uses,
             // and D(false) before returning. When copying a getter, keep the calls paired on every
             // path and give it a fresh key.
-            composerImpl.startReplaceGroup(-2063494544);
+            composerImpl.J0(-2063494544);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // Only XS uses the compact price style. S through XL use the price scale and XXL uses
             // largePrice.
             TextStyle value = AppTheme.current(composerImpl).typography.compactPrice.extraSmall;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(1791514850);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(1791514850);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XS and S share the same old price style, so changing it affects both.
             TextStyle value = AppTheme.current(composerImpl).typography.compactOldPrice.small;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-1972471660);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-1972471660);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XS and S share the smallest padding step, and their badges have square corners
             // (shapes.none).
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().small();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(400133884);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(400133884);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.none();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return radius;
         }
 
@@ -85,43 +76,43 @@ public enum SaleBadgeSize {
     S(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-578116098);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-578116098);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // S differs from XS only in the new price style. Padding, radius, old price and icon
             // values are identical.
             TextStyle value = AppTheme.current(composerImpl).typography.price.small;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-288071440);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-288071440);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.compactOldPrice.small;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-1065171678);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-1065171678);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().small();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-1156557430);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-1156557430);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.none();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return radius;
         }
 
@@ -146,43 +137,43 @@ public enum SaleBadgeSize {
     M(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(1564598410);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(1564598410);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // M is the first size to use the medium old price style, medium padding and rounded
             // corners (extraSmall).
             TextStyle value = AppTheme.current(composerImpl).typography.price.medium;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(1854643068);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(1854643068);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.oldPrice.medium;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(1077542830);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(1077542830);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().medium();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(986157078);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(986157078);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.extraSmall();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return radius;
         }
 
@@ -208,42 +199,42 @@ public enum SaleBadgeSize {
     L(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(1205889612);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(1205889612);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // L takes the large step of each theme scale. Its radius is small, one step up from M.
             TextStyle value = AppTheme.current(composerImpl).typography.price.large;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(1495934270);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(1495934270);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.oldPrice.large;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(718834032);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(718834032);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().large();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(627448280);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(627448280);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.small();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return radius;
         }
 
@@ -269,44 +260,44 @@ public enum SaleBadgeSize {
     XL(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-2085814704);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-2085814704);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.price.extraLarge;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(1769194690);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(1769194690);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XL reuses the large old price style, so its old price matches L while the new price
             // grows.
             TextStyle value = AppTheme.current(composerImpl).typography.oldPrice.large;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-1994791820);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-1994791820);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XL and XXL share the extraLarge padding and the medium radius.
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().extraLarge();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(377813724);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(377813724);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.medium();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return radius;
         }
 
@@ -332,43 +323,43 @@ public enum SaleBadgeSize {
     XXL(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-1571117620);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-1571117620);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XXL takes both price styles from largePrice rather than from the price and oldPrice
             // scales.
             TextStyle value = AppTheme.current(composerImpl).typography.largePrice.current;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(831100862);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(831100862);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.largePrice.old;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(2527984);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(2527984);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().extraLarge();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.startReplaceGroup(-551178408);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            composerImpl.J0(-551178408);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.medium();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return radius;
         }
 
@@ -395,7 +386,7 @@ public enum SaleBadgeSize {
      * Built once from values(), so entries keep declaration order XS, S, M, L, XL, XXL. Reordering
      * constants reorders entries.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import unnamed.BasketViewItemModel.BasketItemUiModel;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Preview fixtures; only sampleProduct and standardPrice are stored, and the other objects built
@@ -16,7 +14,7 @@ public abstract class SampleProducts3 {
 
    // Sample basket data
    static {
-      QuantityUnit unit = QuantityUnit.PIECE;
+      MeasurementUnit unit = MeasurementUnit.PIECE;
       Amount3 regularAmount = Amount3.Companion.fromDouble(1099.9);
       Amount3 promoAmount = Amount3.Companion.fromDouble(899.9);
       Amount3 totalAmount = Amount3.Companion.fromDouble(1799.8);
@@ -68,7 +66,7 @@ public abstract class SampleProducts3 {
       BasketItemUiModel.Stepper secondStepper = new BasketItemUiModel.Stepper(5.0, "1 шт", true, false, false, false);
       List secondActionList = lz9.j(new BasketItemUiModel.Action[]{new BasketItemUiModel.Action(favorite, true, true, false), new BasketItemUiModel.Action(delete, false, true, false)});
       BasketItemUiModel.ServiceOptions serviceOptions = new BasketItemUiModel.ServiceOptions("Нарезать сыр", false);
-      EmptyList emptyList = EmptyList.INSTANCE;
+      qlf emptyList = qlf.a;
       // Item id 7 with the same prices as the first instance; in the argument order, an empty list
       // replaces the quantity options and serviceOptions fills the slot that was null.
       sampleProduct = new BasketItemUiModel(7L,
@@ -99,12 +97,12 @@ public abstract class SampleProducts3 {
       PriceStyle defaultStyle = PriceStyle.DEFAULT;
       // No promo amount or label, and the total equals the unit amount of 129.99.
       standardPrice = new BasketItemUiModel.Prices(standardAmount, null, null, standardTotal, defaultStyle);
-      long badgeColor = ColorKt.Color(4294953984L);
-      long badgeTextColor = ColorKt.Color(4281347635L);
+      long badgeColor = lg00.d(4294953984L);
+      long badgeTextColor = lg00.d(4281347635L);
       // Both badges are built and discarded; they share the same pair of colors.
       new BasketItemUiModel.Badge2("-30%", badgeColor, badgeTextColor, null, 8, null);
-      long secondBadgeColor = ColorKt.Color(4294953984L);
-      long secondBadgeTextColor = ColorKt.Color(4281347635L);
+      long secondBadgeColor = lg00.d(4294953984L);
+      long secondBadgeTextColor = lg00.d(4281347635L);
       new BasketItemUiModel.Badge2("-45%", secondBadgeColor, secondBadgeTextColor, null, 8, null);
    }
 }

@@ -1,14 +1,8 @@
 package unnamed
-import kotlinx.coroutines.CoroutineExceptionHandler.Key as CoroutineDispatcherContext
-import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SapCodeViewModel(
     scope: CoroutineScopeOwner,
@@ -55,8 +49,8 @@ class SapCodeViewModel(
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             logger.error(
-                exception.message ?: "", null,
-                exception,
+                message = exception.message ?: "",
+                t = exception,
             )
         }
     }
@@ -69,7 +63,7 @@ class SapCodeViewModel(
          * Each collect call wraps collector in a new TransformingCollector4 that also holds this
          * view model.
          */
-        override suspend fun collect(collector: FlowCollector<Any?>) {
+        override suspend fun collect(collector: FlowCollector4) {
             upstream.collect(TransformingCollector4(collector, owner))
         }
     }

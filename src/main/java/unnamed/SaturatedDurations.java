@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
-
 public class SaturatedDurations extends DurationConversions {
 
     // Converts a value in the given unit to milliseconds, saturating at Long.MAX_VALUE / 2
-    public static final long multiplySaturated(long valueDuration, DurationUnit sourceUnit) {
+    public static final long multiplySaturated(long valueDuration, TimeUnit2 sourceUnit) {
         sourceUnit.getClass();
         long millisMultiplier;
         switch (sourceUnit) {

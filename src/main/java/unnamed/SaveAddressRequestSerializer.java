@@ -5,20 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for SaveAddressRequest. Element indices 0–15 must stay aligned across the descriptor,
  * childSerializers, deserialize, serialize and the mask bits.
  */
-public final class SaveAddressRequestSerializer implements GeneratedSerializer {
+public final class SaveAddressRequestSerializer implements StructSerializer {
     public static final SaveAddressRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +18,7 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
         SaveAddressRequestSerializer saveAddressRequestSerializer = new SaveAddressRequestSerializer();
         INSTANCE = saveAddressRequestSerializer;
         // 16 is the element count and must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.shared.order.address.model.data.remote.model.SaveAddressRequest", saveAddressRequestSerializer, 16);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.shared.order.address.model.data.remote.model.SaveAddressRequest", saveAddressRequestSerializer, 16);
         // The flag marks the element as optional; only is_private_house passes false.
         pluginSerialDescriptor.addElement("name", true);
         pluginSerialDescriptor.addElement("province", true);
@@ -53,29 +45,29 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // The array order follows element indices: 0–10 use StringCodec, 11–12 DoubleCodec, 13
         // IntCodec, and 14–15 plain BooleanCodec.
-        StringSerializer stringCodec = StringSerializer.INSTANCE;
-        KSerializer<?> serializer = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer2 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer3 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer4 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer5 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer6 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer7 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer8 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer9 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer10 = BuiltinSerializersKt.getNullable(stringCodec);
-        KSerializer<?> serializer11 = BuiltinSerializersKt.getNullable(stringCodec);
-        DoubleSerializer doubleCodec = DoubleSerializer.INSTANCE;
-        KSerializer<?> serializer12 = BuiltinSerializersKt.getNullable(doubleCodec);
-        KSerializer<?> serializer13 = BuiltinSerializersKt.getNullable(doubleCodec);
-        KSerializer<?> serializer14 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        StringCodec stringCodec = StringCodec.INSTANCE;
+        KSerializer<?> serializer = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer2 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer3 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer4 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer5 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer6 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer7 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer8 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer9 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer10 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer11 = BuiltinSerializersKt.c(stringCodec);
+        DoubleCodec doubleCodec = DoubleCodec.INSTANCE;
+        KSerializer<?> serializer12 = BuiltinSerializersKt.c(doubleCodec);
+        KSerializer<?> serializer13 = BuiltinSerializersKt.c(doubleCodec);
+        KSerializer<?> serializer14 = BuiltinSerializersKt.c(IntCodec.INSTANCE);
+        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SaveAddressRequestSerializer.descriptor;
-        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
+        StructuredDecoder structuredDecoder = decoder.b(descriptor);
         Double lat = null;
         String entryCode = null;
         String flat = null;
@@ -106,59 +98,59 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // Each element sets bit 1 << index. A repeated element sets the same bit
                     // again, and its later value replaces the earlier one.
-                    name = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) structuredDecoder.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, name);
                     mask |= 1;
                     break;
                 case 1:
-                    province = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, province);
+                    province = (String) structuredDecoder.decodeNullableElement(descriptor, 1, StringCodec.INSTANCE, province);
                     mask |= 2;
                     break;
                 case 2:
-                    area = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
+                    area = (String) structuredDecoder.decodeNullableElement(descriptor, 2, StringCodec.INSTANCE, area);
                     mask |= 4;
                     break;
                 case 3:
-                    locality = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locality);
+                    locality = (String) structuredDecoder.decodeNullableElement(descriptor, 3, StringCodec.INSTANCE, locality);
                     mask |= 8;
                     break;
                 case 4:
-                    district = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, district);
+                    district = (String) structuredDecoder.decodeNullableElement(descriptor, 4, StringCodec.INSTANCE, district);
                     mask |= 0x10;
                     break;
                 case 5:
-                    street = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
+                    street = (String) structuredDecoder.decodeNullableElement(descriptor, 5, StringCodec.INSTANCE, street);
                     mask |= 0x20;
                     break;
                 case 6:
-                    house = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
+                    house = (String) structuredDecoder.decodeNullableElement(descriptor, 6, StringCodec.INSTANCE, house);
                     mask |= 0x40;
                     break;
                 case 7:
-                    entrance = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entrance);
+                    entrance = (String) structuredDecoder.decodeNullableElement(descriptor, 7, StringCodec.INSTANCE, entrance);
                     mask |= 0x80;
                     break;
                 case 8:
-                    floor = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, floor);
+                    floor = (String) structuredDecoder.decodeNullableElement(descriptor, 8, StringCodec.INSTANCE, floor);
                     mask |= 0x100;
                     break;
                 case 9:
-                    flat = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flat);
+                    flat = (String) structuredDecoder.decodeNullableElement(descriptor, 9, StringCodec.INSTANCE, flat);
                     mask |= 0x200;
                     break;
                 case 10:
-                    entryCode = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, entryCode);
+                    entryCode = (String) structuredDecoder.decodeNullableElement(descriptor, 10, StringCodec.INSTANCE, entryCode);
                     mask |= 0x400;
                     break;
                 case 11:
-                    lat = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, lat);
+                    lat = (Double) structuredDecoder.decodeNullableElement(descriptor, 11, DoubleCodec.INSTANCE, lat);
                     mask |= 0x800;
                     break;
                 case 12:
-                    lon = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, lon);
+                    lon = (Double) structuredDecoder.decodeNullableElement(descriptor, 12, DoubleCodec.INSTANCE, lon);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    postalCode = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, postalCode);
+                    postalCode = (Integer) structuredDecoder.decodeNullableElement(descriptor, 13, IntCodec.INSTANCE, postalCode);
                     mask |= 0x2000;
                     break;
                 case 14:
@@ -207,55 +199,55 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
         String province = saveAddressRequest.province;
         String name = saveAddressRequest.name;
         SerialDescriptor descriptor = SaveAddressRequestSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || name != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, name);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || province != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, province);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || province != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, province);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || area != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || area != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, area);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || locality != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locality);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || locality != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, locality);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || district != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, district);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || district != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, district);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || street != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || street != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, street);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 6) || house != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || house != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, house);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 7) || entrance != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entrance);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || entrance != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, entrance);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 8) || floor != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, floor);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || floor != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, floor);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || flat != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flat);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || flat != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, flat);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || entryCode != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, entryCode);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || entryCode != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, entryCode);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 11) || lat != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, lat);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || lat != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleCodec.INSTANCE, lat);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 12) || lon != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, lon);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || lon != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleCodec.INSTANCE, lon);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 13) || postalCode != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, postalCode);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || postalCode != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 13, IntCodec.INSTANCE, postalCode);
         }
         boolean isPrivateHouse = saveAddressRequest.isPrivateHouse;
         boolean isCurrent = saveAddressRequest.isCurrent;
         // is_private_house is always written, matching its required flag in the descriptor.
         structuredEncoder.encodeBooleanElement(descriptor, 14, isPrivateHouse);
         // A false is_current is left out unless shouldEncodeElement is true.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 15) || isCurrent) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || isCurrent) {
             structuredEncoder.encodeBooleanElement(descriptor, 15, isCurrent);
         }
         // Every element write must come before this call.

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indexes 0 to 7 tie the descriptor, childSerializers, deserialize and serialize together,
@@ -26,7 +20,7 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
         INSTANCE = saveAddressRequestSerializer2;
         // The second argument of addElement marks an element as optional, which leaves floor,
         // entrance and intercom as the required elements.
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tcx.SaveAddressRequestTCX", saveAddressRequestSerializer2, 8);
+        PluginSerialDescriptor $serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tcx.SaveAddressRequestTCX", saveAddressRequestSerializer2, 8);
         $serialDesc.addElement("apartment", true);
         $serialDesc.addElement("floor", false);
         $serialDesc.addElement("entrance", false);
@@ -45,14 +39,14 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.b(descriptor2);
         boolean reading = true;
         String apartment = null;
         String floor = null;
@@ -98,11 +92,11 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
                     seen |= 32;
                     break;
                 case 6:
-                    dontRingDoorbell = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, dontRingDoorbell);
+                    dontRingDoorbell = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer2.INSTANCE, dontRingDoorbell);
                     seen |= 64;
                     break;
                 case 7:
-                    contactlessDelivery = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, contactlessDelivery);
+                    contactlessDelivery = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer2.INSTANCE, contactlessDelivery);
                     seen |= 128;
                     break;
                 // Any index outside -1 to 7 goes to throwUnknownField, and decoding stops there
@@ -130,25 +124,25 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         SaveAddressRequestTCX value = (SaveAddressRequestTCX) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructureMixin = encoder.beginStructure(descriptor2);
-        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 0) || value.a != null) {
+        CompositeEncoder beginStructureMixin = encoder.b(descriptor2);
+        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.a != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.a);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructureMixin.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.b);
         beginStructureMixin.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.c);
         beginStructureMixin.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, value.d);
-        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 4) || value.e != null) {
+        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.e != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, value.e);
         }
-        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 5) || value.f != null) {
+        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.f != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, value.f);
         }
-        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 6) || value.g != null) {
-            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, value.g);
+        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.g != null) {
+            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer2.INSTANCE, value.g);
         }
-        if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 7) || value.h != null) {
-            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, value.h);
+        if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.h != null) {
+            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer2.INSTANCE, value.h);
         }
         beginStructureMixin.endStructure(descriptor2);
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveStateContinuation extends ContinuationImpl {
+public final class SaveStateContinuation extends k8b {
 
     public FoodStand stateHolder;
 
@@ -11,7 +10,7 @@ public final class SaveStateContinuation extends ContinuationImpl {
 
     public final SessionStore owner;
 
-    public SaveStateContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public SaveStateContinuation(SessionStore sessionStore, k8b continuation) {
         super(continuation);
         this.owner = sessionStore;
     }

@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes SavedAddressDto3 under the serial name "SavedAddressDtoTCX", with one element,
@@ -34,7 +30,7 @@ public final class SavedAddressDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
         boolean z = true;
         int i = 0;
         AddressContent addressContent = null;
@@ -70,7 +66,7 @@ public final class SavedAddressDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SavedAddressDto3 value = (SavedAddressDto3) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.b(descriptor2);
         // The single content element is always written.
         compositeEncoder.encodeSerializableElement(descriptor2, 0, AddressContentSerializer.INSTANCE, value.addressContent);
         compositeEncoder.endStructure(descriptor2);

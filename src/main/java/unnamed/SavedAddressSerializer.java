@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx.serialization serializer for SavedAddress with 12 elements. The element index is the
@@ -24,7 +17,7 @@ public final class SavedAddressSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), SavedCoordinatesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), SavedCoordinatesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -133,31 +126,31 @@ public final class SavedAddressSerializer implements GeneratedSerializer {
         String flat = address.flat;
         String floor = address.floor;
         String entrance = address.entrance;
-        output.encodeIntElement(descriptor, 0, id);
+        output.encodeIntElement(0, id, descriptor);
         output.encodeStringElement(descriptor, 1, address.locality);
         output.encodeStringElement(descriptor, 2, address.street);
         output.encodeStringElement(descriptor, 3, address.house);
         // An optional element is skipped when it holds null, unless the encoder asks for default
         // values.
-        if (output.shouldEncodeElementDefault(descriptor, 4) || entrance != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || entrance != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || floor != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || floor != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, floor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || flat != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || flat != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, flat);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || intercomCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || intercomCode != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, intercomCode);
         }
         // coord is required and always written.
         output.encodeSerializableElement(descriptor, 8, SavedCoordinatesSerializer.INSTANCE, address.coord);
-        if (output.shouldEncodeElementDefault(descriptor, 9) || comment != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || comment != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, comment);
         }
         // is_private_house is left out when false, unless defaults are encoded.
-        if (output.shouldEncodeElementDefault(descriptor, 10) || isPrivateHouse) {
+        if (output.shouldEncodeElementDefault(descriptor) || isPrivateHouse) {
             output.encodeBooleanElement(descriptor, 10, isPrivateHouse);
         }
         // last_used_at is written even when null, since the descriptor marks it as not optional.
@@ -170,7 +163,7 @@ public final class SavedAddressSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The names are the serialized keys and the flag marks an element optional. The order must
         // match the indices used above.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedAddress", serializer, 12);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedAddress", serializer, 12);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("locality", false);
         serialDescriptor.addElement("street", false);

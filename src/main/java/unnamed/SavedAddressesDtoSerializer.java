@@ -9,14 +9,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for SavedAddressesDto2. Its one element, "saved_addresses", is
  * at index 0.
  */
-public final class SavedAddressesDtoSerializer implements GeneratedSerializer {
+public final class SavedAddressesDtoSerializer implements GeneratedClassSerializer {
     public static final SavedAddressesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -70,7 +68,7 @@ public final class SavedAddressesDtoSerializer implements GeneratedSerializer {
     static {
         SavedAddressesDtoSerializer savedAddressesDtoSerializer = new SavedAddressesDtoSerializer();
         INSTANCE = savedAddressesDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.SavedAddressesDto", savedAddressesDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.SavedAddressesDto", savedAddressesDtoSerializer, 1);
         // false marks the element as not optional.
         pluginSerialDescriptor.addElement("saved_addresses", false);
         descriptor = pluginSerialDescriptor;

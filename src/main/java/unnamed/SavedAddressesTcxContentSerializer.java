@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,14 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SavedAddressesTcxContent, whose single required element "items" sits at index 0.
  */
-public final class SavedAddressesTcxContentSerializer implements GeneratedSerializer {
+public final class SavedAddressesTcxContentSerializer implements pdi {
 
     public static final SavedAddressesTcxContentSerializer INSTANCE = new SavedAddressesTcxContentSerializer();
     private static final SerialDescriptor descriptor;
@@ -34,30 +29,30 @@ public final class SavedAddressesTcxContentSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] returning = SavedAddressesTcxContent.childSerializers;
+        tta composite = decoder.b(serialDescriptor);
+        h0n[] returning = SavedAddressesTcxContent.childSerializers;
         boolean running = true;
         // Only bit 1 exists. It stays 0 when "items" never appears, and the constructor receives
         // that mask as is.
         int seenMask = 0;
         List items = null;
         while (running) {
-            int q = composite.decodeElementIndex(serialDescriptor);
+            int q = composite.q(serialDescriptor);
             if (q != -1) {
                 if (q == 0) {
-                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) returning[0].getValue(), items);
+                    items = (List) composite.y(serialDescriptor, 0, (jld) returning[0].getValue(), items);
                     // Plain assignment is enough because index 0 is the only element.
                     seenMask = 1;
                     continue;
                 }
                 // Any index other than 0 goes to zyj.h, and null is returned only if that call
                 // returns.
-                SerializationErrors.throwUnknownField(q);
+                zyj.h(q);
                 return null;
             }
             running = false;
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new SavedAddressesTcxContent(seenMask, items, null);
     }
 
@@ -71,8 +66,8 @@ public final class SavedAddressesTcxContentSerializer implements GeneratedSerial
         SavedAddressesTcxContent content = (SavedAddressesTcxContent) obj;
         content.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), content.items);
-        composite.endStructure(serialDescriptor);
+        uta composite = encoder.b(serialDescriptor);
+        composite.f(serialDescriptor, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), content.items);
+        composite.c(serialDescriptor);
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,11 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SavedAddressesTcxContentSerializer2 implements GeneratedSerializer {
+public final class SavedAddressesTcxContentSerializer2 implements pdi {
     public static final SavedAddressesTcxContentSerializer2 instance;
     private static final SerialDescriptor descriptor;
 
@@ -32,19 +27,19 @@ public final class SavedAddressesTcxContentSerializer2 implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = SavedAddressesTcxContent.childSerializers;
+        tta composite = decoder.b(descriptor2);
+        h0n[] serializers = SavedAddressesTcxContent.childSerializers;
 
         List items = null;
         int flag = 0;
         boolean cont = true;
 
         while (cont) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             if (index == -1) {
                 cont = false;
             } else if (index == 0) {
-                items = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), items);
+                items = (List) composite.y(descriptor2, 0, (jld) serializers[0].getValue(), items);
                 flag |= 1;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);
@@ -52,7 +47,7 @@ public final class SavedAddressesTcxContentSerializer2 implements GeneratedSeria
             }
         }
 
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new SavedAddressesTcxContent(flag, items, null);
     }
 
@@ -66,8 +61,8 @@ public final class SavedAddressesTcxContentSerializer2 implements GeneratedSeria
         SavedAddressesTcxContent value = (SavedAddressesTcxContent) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        composite.encodeSerializableElement(descriptor2, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), value.items);
-        composite.endStructure(descriptor2);
+        uta composite = encoder.b(descriptor2);
+        composite.f(descriptor2, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), value.items);
+        composite.c(descriptor2);
     }
 }

@@ -4,14 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SavedAddressesTcxResponse with a single required content element at index 0.
  */
-public final class SavedAddressesTcxResponseSerializer implements GeneratedSerializer {
+public final class SavedAddressesTcxResponseSerializer implements pdi {
     public static final SavedAddressesTcxResponseSerializer INSTANCE = new SavedAddressesTcxResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,25 +25,25 @@ public final class SavedAddressesTcxResponseSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder inputClass = decoder.beginStructure(desc);
+        tta inputClass = decoder.b(desc);
         SavedAddressesTcxContent2 content = null;
         boolean loop = true;
         // Bit 1 records that content was decoded; the mask stays 0 when the input lacked it.
         int bitMask = 0;
         while (loop) {
-            int index = inputClass.decodeElementIndex(desc);
+            int index = inputClass.q(desc);
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                content = (SavedAddressesTcxContent2) inputClass.decodeSerializableElement(desc, 0, SavedAddressesTcxContentSerializer.INSTANCE, content);
+                content = (SavedAddressesTcxContent2) inputClass.y(desc, 0, SavedAddressesTcxContentSerializer.INSTANCE, content);
                 bitMask |= 1;
             } else {
                 // An unknown index goes to zyj.h and no response is built.
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             }
         }
-        inputClass.endStructure(desc);
+        inputClass.c(desc);
         return new SavedAddressesTcxResponse(bitMask, content, null);
     }
 
@@ -54,10 +51,10 @@ public final class SavedAddressesTcxResponseSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object o) {
         SavedAddressesTcxResponse self = (SavedAddressesTcxResponse) o;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        uta output = encoder.b(serialDesc);
         // content is always written, with no check for a default or null value.
-        output.encodeSerializableElement(serialDesc, 0, SavedAddressesTcxContentSerializer.INSTANCE, self.content);
-        output.endStructure(serialDesc);
+        output.f(serialDesc, 0, SavedAddressesTcxContentSerializer.INSTANCE, self.content);
+        output.c(serialDesc);
     }
 
     static {

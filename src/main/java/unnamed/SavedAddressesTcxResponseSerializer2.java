@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SavedAddressesTcxResponse with one required element, "content".
@@ -19,7 +15,7 @@ public final class SavedAddressesTcxResponseSerializer2 implements GeneratedSeri
     static {
         final SavedAddressesTcxResponseSerializer2 instance = new SavedAddressesTcxResponseSerializer2();
         INSTANCE = instance;
-        final PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.SavedAddressesTcxResponse", instance, 1);
+        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.SavedAddressesTcxResponse", instance, 1);
         // false marks content as not optional, unlike an element added with true.
         pluginSerialDescriptor.addElement("content", false);
         descriptor = pluginSerialDescriptor;
@@ -33,14 +29,14 @@ public final class SavedAddressesTcxResponseSerializer2 implements GeneratedSeri
     @Override
     public Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = SavedAddressesTcxResponseSerializer2.descriptor;
-        final CompositeDecoder b = decoder.beginStructure(descriptor);
+        final CompositeDecoder b = decoder.b(descriptor);
         int i = 1;
         int int1 = 0;
         Object y = null;
         // Reads until the index is -1; index 0 is content, and any other index ends in
         // throwUnknownField.
         while (i != 0) {
-            final int q = b.decodeElementIndex(descriptor);
+            final int q = b.q(descriptor);
             if (q == -1) {
                 i = 0;
             }
@@ -49,13 +45,13 @@ public final class SavedAddressesTcxResponseSerializer2 implements GeneratedSeri
                     TinkKmsSerializer.throwUnknownField(q);
                     return null;
                 }
-                y = b.decodeSerializableElement(descriptor, 0, SavedAddressesTcxContentSerializer2.INSTANCE, y);
+                y = b.y(descriptor, 0, SavedAddressesTcxContentSerializer2.INSTANCE, y);
                 // Bit 0 of int1 records that content was read; the mask is passed to the
                 // constructor with the value.
                 int1 |= 0x1;
             }
         }
-        b.endStructure(descriptor);
+        b.c(descriptor);
         return new SavedAddressesTcxResponse(int1, (SavedAddressesTcxContent)y, null);
     }
 
@@ -69,7 +65,7 @@ public final class SavedAddressesTcxResponseSerializer2 implements GeneratedSeri
         final SavedAddressesTcxResponse savedAddressesTcxResponse = (SavedAddressesTcxResponse)o;
         savedAddressesTcxResponse.getClass();
         final SerialDescriptor descriptor = SavedAddressesTcxResponseSerializer2.descriptor;
-        final CompositeEncoder b = encoder.beginStructure(descriptor);
+        final StructuredEncoder b = encoder.b(descriptor);
         // content is always written, with no default-value check.
         b.encodeSerializableElement(descriptor, 0, SavedAddressesTcxContentSerializer2.INSTANCE, savedAddressesTcxResponse.content);
         b.endStructure(descriptor);

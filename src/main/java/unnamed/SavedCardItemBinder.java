@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import spay.sdk.view.CardLogoCompositeView;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds BankCardModel items into saved-card rows; showSelection is passed to every badge.
@@ -34,7 +33,7 @@ public final class SavedCardItemBinder extends ItemDelegateBase {
     }
 
     @Override
-    public final void bind(ViewBinding holder, Object data) {
+    public final void bind(RootViewProvider holder, Object data) {
         SavedCardViewHolder viewHolder = (SavedCardViewHolder) holder;
         BankCardModel item = (BankCardModel) data;
         viewHolder.getClass();

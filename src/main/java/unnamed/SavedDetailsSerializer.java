@@ -1,26 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SavedDetailsSerializer implements GeneratedSerializer {
+public final class SavedDetailsSerializer implements PluginSerializer {
     public static final SavedDetailsSerializer INSTANCE = new SavedDetailsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element. by_receipts is marked optional, so the input may omit
         // it.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.SavedDetailsDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.SavedDetailsDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("by_receipts", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -35,7 +29,7 @@ public final class SavedDetailsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        StructureDecoder composite = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = SavedDetailsDto.childSerializers;
         boolean decoding = true;
         // Bit 0 records whether by_receipts appeared in the input. The mask is passed to the DTO
@@ -56,7 +50,7 @@ public final class SavedDetailsSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded list is passed back, so a repeated key is resolved by the
                 // element serializer and not simply dropped.
-                list = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(descriptor2, 0, (DecodingStrategy) serializers[0].getValue(), list);
                 seenMask = 1;
             }
         }
@@ -74,10 +68,10 @@ public final class SavedDetailsSerializer implements GeneratedSerializer {
         SavedDetailsDto dto = (SavedDetailsDto) value;
         List byReceipts = dto.byReceipts;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        StructureEncoder composite = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = SavedDetailsDto.childSerializers;
         // by_receipts is skipped when it still holds the empty default, unless defaults are encoded
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(byReceipts, EmptyListValue.INSTANCE)) {
+        if (composite.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(byReceipts, EmptyListValue.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), byReceipts);
         }
         composite.endStructure(descriptor2);

@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import kotlin.sequences.SequencesKt;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import kotlin.collections.EmptyList;
 
 public class SavedItemsLoader implements ValueConsumer {
     public final CacheBackend backend;
@@ -17,7 +14,7 @@ public class SavedItemsLoader implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        Name callableVersion = (Name) obj;
+        CallableVersion callableVersion = (CallableVersion) obj;
         GbmHolder[] gbmHolderArr = CacheBackend.delegatedProperties;
         CacheBackend cacheBackend = this.backend;
         LinkedHashMap entries = cacheBackend.entries;
@@ -29,7 +26,7 @@ public class SavedItemsLoader implements ValueConsumer {
         Collection collection;
         if (bArr != null) {
             ByteArrayInputStream stream = new ByteArrayInputStream(bArr);
-            collection = (Collection) SequencesKt.toList(Sequences.of(new BoxApi2(messageParser, stream, index)));
+            collection = (Collection) SequenceUtils.toList(Sequences.of(new BoxApi2(messageParser, stream, index)));
         } else {
             collection = EmptyList.INSTANCE;
         }

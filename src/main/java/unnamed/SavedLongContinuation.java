@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SavedLongContinuation
-extends ContinuationImpl {
+extends k8b {
     public Object result;
     public int label;
     public long savedLong;
     public final BasketApiClient owner;
 
-    public SavedLongContinuation(final BasketApiClient owner, final ContinuationImpl completion) {
+    public SavedLongContinuation(final BasketApiClient owner, final k8b completion) {
         this.owner = owner;
         super(completion);
     }

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 7 must match across the descriptor, childSerializers, deserialize and
@@ -44,25 +37,25 @@ public final class SavedReceiptDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The operations serializer is taken from SavedReceiptDto.$childSerializers at index 6,
         // matching element 6.
-        Lazy[] serializers = SavedReceiptDto.$childSerializers;
+        ValueHolder7[] serializers = SavedReceiptDto.$childSerializers;
         KSerializer[] result = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = (KSerializer) stringSerializer;
         result[1] = (KSerializer)stringSerializer;
         result[2] = (KSerializer)stringSerializer;
         result[3] = (KSerializer)stringSerializer;
-        result[4] = (KSerializer) BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+        result[4] = (KSerializer) BuiltinSerializersKt.c((KSerializer)stringSerializer);
         result[5] = (KSerializer) DoubleSerializer.INSTANCE;
         result[6] = (KSerializer) serializers[6].getValue();
-        result[7] = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+        result[7] = (KSerializer)BuiltinSerializersKt.c((KSerializer)stringSerializer);
         return (KSerializer[])result;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        SubstitutionModule composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = SavedReceiptDto.$childSerializers;
+        SubstitutionModule composite = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = SavedReceiptDto.$childSerializers;
         String tenantIcon = null;
         List operations = null;
         double totalSavedAmount = 0.0D;
@@ -110,7 +103,7 @@ public final class SavedReceiptDtoSerializer implements GeneratedSerializer {
                     presentMask |= 32;
                     break;
                 case 6:
-                    operations = (List)composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), operations);
+                    operations = (List)composite.decodeSerializableElement(serialDescriptor, 6, (ValueSerializer2)serializers[6].getValue(), operations);
                     presentMask |= 64;
                     break;
                 case 7:
@@ -138,8 +131,8 @@ public final class SavedReceiptDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SavedReceiptDto dto = (SavedReceiptDto) value;
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        ValueHolder8 composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = SavedReceiptDto.$childSerializers;
+        ValueHolder8 composite = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = SavedReceiptDto.$childSerializers;
         // The required elements are always written.
         composite.encodeStringElement(serialDescriptor,  0, dto.receiptId);
         composite.encodeStringElement(serialDescriptor,  1, dto.receiptDate);
@@ -153,7 +146,7 @@ public final class SavedReceiptDtoSerializer implements GeneratedSerializer {
         }
         composite.encodeDoubleElement(serialDescriptor, 5, dto.totalSavedAmountRub);
         // operations is skipped when it equals the empty list, unless defaults are forced.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(dto.operations, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(dto.operations, EmptyList3.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 6,
                     (KSerializer) serializers[6].getValue(),
                     dto.operations);

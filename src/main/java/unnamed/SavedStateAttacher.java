@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ViewModel;
-
 public abstract class SavedStateAttacher {
     public static final void attachSavedState(ViewModel viewModel, Refresher refresher, Lifecycle lifecycle) {
         refresher.getClass();

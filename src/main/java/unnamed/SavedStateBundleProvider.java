@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
 
 public final class SavedStateBundleProvider
    implements BundleProvider
@@ -30,7 +29,7 @@ public final class SavedStateBundleProvider
 	@Override
 	public final Bundle saveState()
 	{
-		Bundle bundle = ComposableLambdas.bundleOf(Arrays.copyOf(new Pair[0], 0));
+		Bundle bundle = ComposableLambdas.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
 		Bundle pending = this.pendingBundle;
 		if(pending != null)
 		{
@@ -61,7 +60,7 @@ public final class SavedStateBundleProvider
 		if(!this.dirty)
 		{
 			Bundle restored = this.refresher.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-			Bundle bundle = ComposableLambdas.bundleOf(Arrays.copyOf(new Pair[0], 0));
+			Bundle bundle = ComposableLambdas.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
 			Bundle pending = this.pendingBundle;
 			if(pending != null)
 			{

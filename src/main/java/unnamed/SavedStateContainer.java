@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Values live in `providers`. `regularValues` only matters when it holds a MutableStateFlag for a
@@ -67,11 +66,11 @@ public final class SavedStateContainer {
             // The class loader must be set before bundle.get unparcels any value. Otherwise this
             // app's Parcelable classes could not be resolved.
             bundle.setClassLoader(classLoader);
-            MapBuilder params = new MapBuilder(bundle.size());
+            ParamMap params = new ParamMap(bundle.size());
             for (String str : bundle.keySet()) {
                 params.put(str, bundle.get(str));
             }
-            Map built = params.build();
+            ParamMap built = params.build();
             return new SavedStateContainer(built);
         }
 

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.MapsKt;
 
 public final class SavedStateHandle2 {
     public final SavedStateBundleProvider savedStateProvider;
@@ -26,7 +23,7 @@ public final class SavedStateHandle2 {
      * When bit 0 of $default is set, initialState was omitted and an empty map is used instead.
      */
     public  SavedStateHandle2(Map initialState, int $default, DefaultConstructorMarker $constructor_marker) {
-        this((Map)((($default & 1) != 0) ? MapsKt.emptyMap() : initialState));
+        this((Map)((($default & 1) != 0) ? EmptyMap2.INSTANCE : initialState));
     }
 
     public  SavedStateHandle2() {

@@ -4,19 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Builds fv10 instances from the stored CreationExtras. Every other type is resolved by the
  * superclass.
  */
-public final class SavedStateHandleViewModel extends ParametersHolder {
+public final class SavedStateHandleViewModel extends u4u {
     public final akb extras;
 
-    public SavedStateHandleViewModel(ActionCallback4 actionCallback4, akb creationExtras, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SavedStateHandleViewModel(ActionCallback4 actionCallback4, akb creationExtras, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : actionCallback4, creationExtras);
     }
 
@@ -26,9 +22,9 @@ public final class SavedStateHandleViewModel extends ParametersHolder {
      */
     private static ArrayList initialValues(final ActionCallback4 actionCallback4, final akb creationExtras) {
         List list;
-        ParametersHolder parametersHolder;
+        u4u parametersHolder;
         Objects.requireNonNull(creationExtras);
-        if (actionCallback4 == null || (parametersHolder = (ParametersHolder) actionCallback4.invoke()) == null || (list = parametersHolder.a) == null) {
+        if (actionCallback4 == null || (parametersHolder = (u4u) actionCallback4.invoke()) == null || (list = parametersHolder.a) == null) {
             return new ArrayList();
         }
         return new ArrayList((Collection) list);
@@ -41,11 +37,11 @@ public final class SavedStateHandleViewModel extends ParametersHolder {
     }
 
     @Override
-    public final Object a(final int position, final KClass clazz) {
+    public final Object a(final int position, final ClassDescriptor clazz) {
         Objects.requireNonNull(clazz);
         // Only this one type is intercepted, and every request creates a new handle from the
         // extras.
-        if (clazz.equals(Reflection.getOrCreateKotlinClass(fv10.class))) {
+        if (clazz.equals(KTypeFactory.DEFAULT_FACTORY.typeOf(fv10.class))) {
             try {
                 return SavedStateHandles.create(this.extras);
             } catch (final IllegalArgumentException cause) {
@@ -57,10 +53,10 @@ public final class SavedStateHandleViewModel extends ParametersHolder {
     }
 
     @Override
-    public final Object c(final KClass clazz) {
+    public final Object c(final ClassDescriptor clazz) {
         // Same interception as the indexed lookup, without a position.
         Objects.requireNonNull(clazz);
-        if (clazz.equals(Reflection.getOrCreateKotlinClass(fv10.class))) {
+        if (clazz.equals(KTypeFactory.DEFAULT_FACTORY.typeOf(fv10.class))) {
             try {
                 return SavedStateHandles.create(this.extras);
             } catch (final IllegalArgumentException cause) {

@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Resolves LocalSavedStateRegistryOwner from Compose UI by reflection when the class initializes.
@@ -56,7 +55,7 @@ public abstract class SavedStateRegistryOwnerDefaults {
         // A result that is not an androidx.compose.runtime.e is also replaced by the fallback.
         if (found == null) {
             ValueProvider2 value = new ValueProvider2(5);
-            resolved = new ProvidableCompositionLocal(value);
+            resolved = new CompositionLocalKey(value);
         } else {
             resolved = found;
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports availability by package manager queries only. The device state is not cached.
@@ -44,7 +43,7 @@ public final class SberPayAvailabilityChecker implements AvailabilityPolicy {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

@@ -4,18 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx.serialization serializer for SberpayRequestDto with three elements at fixed indices 0, 1
  * and 2.
  */
-public final class SberpayRequestDtoSerializer implements GeneratedSerializer {
+public final class SberpayRequestDtoSerializer implements ChildAwareSerializer {
 
     public static final SberpayRequestDtoSerializer INSTANCE = new SberpayRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -23,7 +17,7 @@ public final class SberpayRequestDtoSerializer implements GeneratedSerializer {
     static {
         // The element names are the wire keys. Their indices must match childSerializers, the
         // decode switch and the encode calls.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SberpayRequestDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SberpayRequestDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("sberpay_back_deeplink", false);
         pluginSerialDescriptor.addElement("payment_active_id", false);
         pluginSerialDescriptor.addElement("is_saved", false);
@@ -33,13 +27,13 @@ public final class SberpayRequestDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // This order must follow the descriptor indices: string at 0, int at 1, boolean at 2.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder elements = decoder.beginStructure(desc);
+        ElementDecoder elements = decoder.b(desc);
         int reading = 1;
         // Each decoded element sets one bit: 1 for backDeepLink, 2 for activePaymentId, 4 for
         // isSaved. Input with all three gives 7, and input with only is_saved gives 4. An element
@@ -90,11 +84,11 @@ public final class SberpayRequestDtoSerializer implements GeneratedSerializer {
         // source must be non-null.
         source.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder elements = encoder.beginStructure(desc);
+        StructuredEncoder elements = encoder.b(desc);
         elements.encodeStringElement(desc, 0, source.backDeepLink);
         // Note that this call takes the index before the descriptor, unlike the other two element
         // calls.
-        elements.encodeIntElement(desc, 1, source.activePaymentId);
+        elements.encodeIntElement(1, source.activePaymentId, desc);
         elements.encodeBooleanElement(desc, 2, source.isSaved);
         elements.endStructure(desc);
     }

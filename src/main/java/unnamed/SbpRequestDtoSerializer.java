@@ -4,22 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SbpRequestDto. It has two string elements, and both are registered as
  * non-optional.
  */
-public final class SbpRequestDtoSerializer implements GeneratedSerializer {
+public final class SbpRequestDtoSerializer implements PluginSerializer {
     public static final SbpRequestDtoSerializer INSTANCE = new SbpRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SbpRequestDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.SbpRequestDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("sbp_back_deeplink", false);
         pluginSerialDescriptor.addElement("payment_active_id", false);
         descriptor = pluginSerialDescriptor;
@@ -30,14 +25,14 @@ public final class SbpRequestDtoSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements use the string serializer. The array index must match the descriptor
         // element index.
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SbpRequestDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder structureDecoder = decoder.b(descriptor);
         boolean z = true;
         // Bitmask of the fields that were read: 1 for sbp_back_deeplink, 2 for payment_active_id.
         // A value of 3 means both were present, and the DTO constructor receives the mask.
@@ -75,7 +70,7 @@ public final class SbpRequestDtoSerializer implements GeneratedSerializer {
         SbpRequestDto dto = (SbpRequestDto) value;
         dto.getClass();
         SerialDescriptor descriptor = SbpRequestDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        StructureEncoder structureEncoder = encoder.b(descriptor);
         // Fields are written in descriptor index order, 0 then 1.
         structureEncoder.writeString(descriptor, 0, dto.sbpBackDeeplink);
         structureEncoder.writeString(descriptor, 1, dto.paymentActiveId);

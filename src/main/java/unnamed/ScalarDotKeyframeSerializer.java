@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ScalarDotKeyframe. frame and value are required; hold and both tangents are
@@ -34,17 +29,17 @@ public final class ScalarDotKeyframeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         BezierInterpolationSerializer bezierInterpolationSerializer = BezierInterpolationSerializer.INSTANCE;
-        KSerializer serializer = BuiltinSerializersKt.getNullable(bezierInterpolationSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.getNullable(bezierInterpolationSerializer);
+        KSerializer serializer = BuiltinSerializersKt.c(bezierInterpolationSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.c(bezierInterpolationSerializer);
         // The array order must match the descriptor: two floats, a boolean, then the inTangent and
         // outTangent serializers.
-        return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializer, serializer1};
+        return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer2.INSTANCE, serializer, serializer1};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
         boolean z2 = false;
         FloatPairModel floatPairModel4 = null;
         FloatPairModel floatPairModel5 = null;
@@ -99,7 +94,7 @@ public final class ScalarDotKeyframeSerializer implements GeneratedSerializer {
         // Throws on a null keyframe before anything is written.
         scalarDotKeyframe.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
         float frame = scalarDotKeyframe.frame;
         FloatPairModel outTangent = scalarDotKeyframe.outTangent;
         FloatPairModel inTangent = scalarDotKeyframe.inTangent;
@@ -107,13 +102,13 @@ public final class ScalarDotKeyframeSerializer implements GeneratedSerializer {
         compositeEncoderB.encodeFloatElement(serialDescriptor, 0, frame);
         compositeEncoderB.encodeFloatElement(serialDescriptor, 1, scalarDotKeyframe.value);
         // Optional elements are written only when set or when defaults must be encoded.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || hold) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || hold) {
             compositeEncoderB.encodeBooleanElement(serialDescriptor, 2, hold);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || inTangent != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || inTangent != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || outTangent != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || outTangent != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, outTangent);
         }
         compositeEncoderB.endStructure(serialDescriptor);

@@ -7,18 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FloatKeyframesDto under the serial name "Scalar". id is required; value,
  * expression and keyframes are optional.
  */
-public final class ScalarSerializer implements GeneratedSerializer {
+public final class ScalarSerializer implements pdi {
 
     public static final ScalarSerializer INSTANCE;
 
@@ -29,7 +23,7 @@ public final class ScalarSerializer implements GeneratedSerializer {
         INSTANCE = scalarSerializer;
         // The element count 4 must match the addElement calls, the child serializers and the index
         // branches below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Scalar", scalarSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Scalar", scalarSerializer, 4);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("value", true);
         pluginSerialDescriptor.addElement("expression", true);
@@ -39,17 +33,17 @@ public final class ScalarSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = FloatKeyframesDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializerArray[] serializers = FloatKeyframesDto.childSerializers;
+        ms50 stringSerializer = ms50.a;
         // The order must match element indices 0 to 3 as declared in the descriptor.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(lwg.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(lwg.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) serializers[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = FloatKeyframesDto.childSerializers;
+        tta composite = decoder.b(serialDescriptor);
+        KSerializerArray[] serializers = FloatKeyframesDto.childSerializers;
         List list = null;
         String id = null;
         Float f = null;
@@ -59,30 +53,30 @@ public final class ScalarSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             // -1 means no elements remain.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                id = composite.decodeStringElement(serialDescriptor, 0);
+                id = composite.p(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                f = (Float) composite.decodeNullableSerializableElement(serialDescriptor, 1, lwg.a, f);
+                f = (Float) composite.j(serialDescriptor, 1, lwg.a, f);
                 i |= 2;
             } else if (index == 2) {
-                str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                str = (String) composite.j(serialDescriptor, 2, ms50.a, str);
                 i |= 4;
             } else {
                 if (index != 3) {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), list);
+                list = (List) composite.j(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), list);
                 i |= 8;
             }
         }
         // The structure is closed before the object is built.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new FloatKeyframesDto(i, id, f, str, list, null);
     }
 
@@ -97,20 +91,20 @@ public final class ScalarSerializer implements GeneratedSerializer {
         // getClass forces a null check on the value.
         floatKeyframesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = FloatKeyframesDto.childSerializers;
-        composite.encodeStringElement(serialDescriptor, 0, floatKeyframesDto.id);
+        StructuredEncoder composite = encoder.b(serialDescriptor);
+        KSerializerArray[] serializers = FloatKeyframesDto.childSerializers;
+        composite.z(serialDescriptor, 0, floatKeyframesDto.id);
         // An optional field is written only when it is non-null, or when composite.p asks for
         // every field to be written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || floatKeyframesDto.value != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, lwg.a, floatKeyframesDto.value);
+        if (composite.p(serialDescriptor) || floatKeyframesDto.value != null) {
+            composite.i(serialDescriptor, 1, lwg.a, floatKeyframesDto.value);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || floatKeyframesDto.expression != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, floatKeyframesDto.expression);
+        if (composite.p(serialDescriptor) || floatKeyframesDto.expression != null) {
+            composite.i(serialDescriptor, 2, ms50.a, floatKeyframesDto.expression);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || floatKeyframesDto.keyframes != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), floatKeyframesDto.keyframes);
+        if (composite.p(serialDescriptor) || floatKeyframesDto.keyframes != null) {
+            composite.i(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), floatKeyframesDto.keyframes);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

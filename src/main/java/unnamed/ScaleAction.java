@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Applies a state value to a layer. Mode 0 makes it drive the scale; any other mode makes it drive
  * alpha.
@@ -20,7 +19,7 @@ public final class ScaleAction implements ValueConsumer {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
+                FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
                 // getClass() only forces a NullPointerException on a null argument before the
                 // layer is touched.
                 featureMarker2.getClass();
@@ -34,7 +33,7 @@ public final class ScaleAction implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             default: {
-                GraphicsLayerScope featureMarker22 = (GraphicsLayerScope) obj;
+                FeatureMarker2 featureMarker22 = (FeatureMarker2) obj;
                 featureMarker22.getClass();
                 // Other modes take alpha from the state and scale by the fixed factor
                 float alpha = ((Number) this.valueState.getValue()).floatValue();

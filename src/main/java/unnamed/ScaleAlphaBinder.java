@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.ranges.RangesKt;
-
 public final class ScaleAlphaBinder implements ValueConsumer {
     public final int $r8$classId;
-    public final Animatable $percent;
+    public final Animatable3 $percent;
     public final float $baseAlpha;
 
-    public ScaleAlphaBinder(Animatable percent, float baseAlpha, int classId) {
+    public ScaleAlphaBinder(Animatable3 percent, float baseAlpha, int classId) {
         this.$r8$classId = classId;
         this.$percent = percent;
         this.$baseAlpha = baseAlpha;
@@ -20,16 +15,16 @@ public final class ScaleAlphaBinder implements ValueConsumer {
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         float alpha = this.$baseAlpha;
-        Animatable percent = this.$percent;
-        GraphicsLayerScope draw = (GraphicsLayerScope) obj;
+        Animatable3 percent = this.$percent;
+        FeatureMarker2 draw = (FeatureMarker2) obj;
         // $r8$classId 0 scales and fades the gem; any other value draws the ripple.
         switch (this.$r8$classId) {
             case 0:
                 draw.getClass();
                 // gemNormal runs 0 to 1 over percent 0..685. gemFinal runs 0 to 1 over 1303..1504,
                 // so 1403 gives about 0.5.
-                float gemNormal = RangesKt.coerceIn(((Number) percent.getValue()).floatValue() / 685, 0, 1);
-                float gemFinal = RangesKt.coerceIn((((Number) percent.getValue()).floatValue() - 1303) / 201, 0, 1);
+                float gemNormal = Clamp.clamp(((Number) percent.getValue6()).floatValue() / 685, 0, 1);
+                float gemFinal = Clamp.clamp((((Number) percent.getValue6()).floatValue() - 1303) / 201, 0, 1);
                 EasingCurve gemColor = AnimationDefaults2.EASE_IN_OUT;
                 float gemNormOut = gemColor.apply(gemNormal);
                 // Scale grows with gemNormal and shrinks again as gemFinal rises.
@@ -46,7 +41,7 @@ public final class ScaleAlphaBinder implements ValueConsumer {
 
                 // Ripple progress runs 0 to 1 over percent 1303..1975, growing the scale while
                 // alpha fades.
-                float rippleTime = RangesKt.coerceIn((((Number) percent.getValue()).floatValue() - 1303) / 672, 0, 1);
+                float rippleTime = Clamp.clamp((((Number) percent.getValue6()).floatValue() - 1303) / 672, 0, 1);
                 float rippleScale = AnimationDefaults2.EASE_IN_OUT.apply(rippleTime);
                 Painter rippPainter = (Painter) draw;
                 rippPainter.setScale(rippleScale);

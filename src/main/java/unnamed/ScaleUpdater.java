@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class ScaleUpdater implements ValueConsumer {
    public final int kind;
-   public final Animatable animatable;
+   public final Animatable3 animatable;
 
-   public ScaleUpdater(Animatable animatable, int kind) {
+   public ScaleUpdater(Animatable3 animatable, int kind) {
       this.kind = kind;
       this.animatable = animatable;
    }
@@ -15,17 +13,17 @@ public final class ScaleUpdater implements ValueConsumer {
    public final Object invoke(Object o) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      Animatable animatable = this.animatable;
+      Animatable3 animatable = this.animatable;
       // In both kinds the target must be a LayerTransform, or the cast throws.
-      GraphicsLayerScope target = (GraphicsLayerScope)o;
+      FeatureMarker2 target = (FeatureMarker2)o;
       switch(kind) {
       case 0: {
-         float value = ((Number)animatable.getValue()).floatValue();
+         float value = ((Number)animatable.currentValue()).floatValue();
          ((LayerTransform)target).applyValue(value);
          return unit;
       }
       default: {
-         float value = ((Number)animatable.getValue()).floatValue();
+         float value = ((Number)animatable.currentValue()).floatValue();
          float scaled = LayerMetrics.scaledSize(target, value);
          float base = LayerMetrics.baseSize(target, value);
          // Scale is the scaled size divided by the base size, so 30 over 20 gives 1.5. A zero base

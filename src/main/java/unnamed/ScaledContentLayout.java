@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasureResult;
-
-
 /**
  * Layout node that keeps a scale and content and passes placement to ScaledPlacement.
  */
-public final class ScaledContentLayout extends Modifier.Node implements MeasurePolicy {
+public final class ScaledContentLayout extends ModifierNode3 implements MeasurePolicy {
    public float scale;
    public Object content;
 
@@ -25,6 +20,6 @@ public final class ScaledContentLayout extends Modifier.Node implements MeasureP
       int height = placeable.measuredHeight;
       ScaledPlacement placement = new ScaledPlacement(placeable, this);
       // The reported size is the child's own size, and scale does not change it here.
-      return scope.loadPage(width, height, MapsKt.emptyMap(), placement);
+      return scope.loadPage(width, height, EmptyMap2.INSTANCE, placement);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-
 /**
  * Measures its child at the height that sizer returns. When that height is 0, the node lays out as
  * 0 by 0 with nothing placed.

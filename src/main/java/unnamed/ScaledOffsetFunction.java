@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ScaledOffsetFunction implements Function1 {
+public final class ScaledOffsetFunction implements UnaryFunction {
     public final int mode;
-    public final Function1 transform;
+    public final UnaryFunction transform;
     public final long anchor;
     public final ResultRef resultRef;
 
-    public ScaledOffsetFunction(Function1 function1, long j, ResultRef resultRef, DirectionLockedScroll directionLockedScroll, int i) {
+    public ScaledOffsetFunction(UnaryFunction function1, long j, ResultRef resultRef, DirectionLockedScroll directionLockedScroll, int i) {
         this.mode = i;
         this.transform = function1;
         this.anchor = j;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.RangesKt;
-
 public final class ScaledValueMapper extends Lambda implements ValueConsumer {
    public final int id;
    public final CurveSpec owner;
@@ -22,11 +19,11 @@ public final class ScaledValueMapper extends Lambda implements ValueConsumer {
          double doubleValue = ((Number) value).doubleValue();
          // Id 0 clamps the input to the range before the forward transform. Other ids apply the
          // inverse transform, then clamp the result.
-         return owner.forwardTransform.apply(RangesKt.coerceIn(doubleValue, owner.minValue, owner.maxValue));
+         return owner.forwardTransform.apply(Clamp.clamp(doubleValue, owner.minValue, owner.maxValue));
       }
       default: {
          double doubleValue = ((Number) value).doubleValue();
-         return RangesKt.coerceIn(owner.inverseTransform.apply(doubleValue), owner.minValue, owner.maxValue);
+         return Clamp.clamp(owner.inverseTransform.apply(doubleValue), owner.minValue, owner.maxValue);
       }
       }
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-
 public final class ScaledValueSupplier implements ActionCallback4 {
     public final int variant;
     public final ValueSource source;
@@ -23,7 +21,7 @@ public final class ScaledValueSupplier implements ActionCallback4 {
             case 0:
                 return new ScaledValue(1.0f, valueSource.offset, valueSource.scale);
             default:
-                return new MutableLiveData((ScaledValue) valueSource.valueState.getValue());
+                return new MutableUiLiveData((ScaledValue) valueSource.valueState.getValue());
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Mode 0 asks selectExtremum with false, every other mode with true; the float result is returned
  * boxed.

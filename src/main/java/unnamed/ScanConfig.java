@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Pair;
 
 /**
  * Configuration made of five lists. derivedRules and derivedLimits are computed by
@@ -54,7 +53,7 @@ public final class ScanConfig {
          // derived item is wrapped again in PairRule or SessionWrapper.
          List derivedPairs = (List)c.derivedRules.getValue();
          ArrayList rules = new ArrayList();
-         for (Pair pair : (Iterable<Pair>)derivedPairs) {
+         for (QueryParam pair : (Iterable<QueryParam>)derivedPairs) {
             rules.add(new PairRule(pair, 0));
          }
 
@@ -73,7 +72,7 @@ public final class ScanConfig {
       }
 
       public void addPair(RequestHandler3 key, TypeKey type) {
-         this.pairs.add(new Pair(key, type));
+         this.pairs.add(new QueryParam(key, type));
       }
 
       public void addRule(FetcherFactory key, TypeKey type) {

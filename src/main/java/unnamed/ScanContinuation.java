@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold loadOrders locals across suspension points.
  */
-public final class ScanContinuation extends ContinuationImpl {
+public final class ScanContinuation extends SuspendContinuation67 {
     public LastPurchasesModel purchases;
     public PurchaseHistoryPage page;
     public Collection localUris;
@@ -17,7 +16,7 @@ public final class ScanContinuation extends ContinuationImpl {
     public int label;
     public final OrdersViewModel viewModel;
 
-    public ScanContinuation(OrdersViewModel ordersViewModel, ContinuationImpl suspendContinuation67) {
+    public ScanContinuation(OrdersViewModel ordersViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.viewModel = ordersViewModel;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every instance shares the same five static Phase objects, handed to Pipeline in the order
  * Before, State, Monitoring, Engine, Receive.
@@ -26,7 +24,7 @@ public final class ScanPhase extends Pipeline {
     }
 
     // Bit 0 of the mask selects the default value (true) for enabled.
-    public ScanPhase(boolean enabled, int mask, DefaultConstructorMarker marker) {
+    public ScanPhase(boolean enabled, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? true : enabled);
     }
 
@@ -36,7 +34,7 @@ public final class ScanPhase extends Pipeline {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

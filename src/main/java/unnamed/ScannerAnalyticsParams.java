@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ScannerAnalyticsParams {
 
@@ -27,7 +24,7 @@ public final class ScannerAnalyticsParams {
     public final LinkedHashMap buildParams() {
         // Six fixed keys, including space "phygital" and screen_name "scanner", are merged with
         // additionalParams into a new map on every call.
-        return MapsKt.plus(MapsKt.toMap(new Pair[]{new Pair("object", new AnalyticsValue(this.objectValue)), new Pair("space", new AnalyticsValue("phygital")), new Pair("section_name", new AnalyticsValue("catalog")), new Pair("subject", new AnalyticsValue(this.subject)), new Pair("screen_name", new AnalyticsValue("scanner")), new Pair("mode", new AnalyticsValue("store"))}), this.additionalParams);
+        return MapUtils.merge(MapUtils.toMap(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("space", new AnalyticsValue("phygital")), new QueryParam("section_name", new AnalyticsValue("catalog")), new QueryParam("subject", new AnalyticsValue(this.subject)), new QueryParam("screen_name", new AnalyticsValue("scanner")), new QueryParam("mode", new AnalyticsValue("store"))}), this.additionalParams);
     }
 
     @Override
@@ -39,7 +36,7 @@ public final class ScannerAnalyticsParams {
             return false;
         }
         ScannerAnalyticsParams scannerAnalyticsParams = (ScannerAnalyticsParams) obj;
-        return Intrinsics.areEqual(this.objectValue, scannerAnalyticsParams.objectValue) && Intrinsics.areEqual(this.subject, scannerAnalyticsParams.subject) && Intrinsics.areEqual(this.additionalParams, scannerAnalyticsParams.additionalParams);
+        return ObjectsUtil.equal(this.objectValue, scannerAnalyticsParams.objectValue) && ObjectsUtil.equal(this.subject, scannerAnalyticsParams.subject) && ObjectsUtil.equal(this.additionalParams, scannerAnalyticsParams.additionalParams);
     }
 
     @Override

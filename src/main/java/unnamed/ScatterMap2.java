@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Open-addressing hash map whose metadata packs one byte per slot, eight to a long. A byte below
  * 128 marks a live slot, and keys and values share that slot index.
@@ -53,7 +51,7 @@ public abstract class ScatterMap2 {
                     // The flagged byte's position in the group plus index, wrapped by
                     // capacityMask, gives the slot.
                     slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & capacityMask;
-                    if (!Intrinsics.areEqual(keys[slot], key)) {
+                    if (!ObjectsUtil.areEqual(keys[slot], key)) {
                         // Clears the lowest flag so the next candidate is tried.
                         matches &= matches - 1L;
                         continue;
@@ -98,7 +96,7 @@ public abstract class ScatterMap2 {
                 int slot;
                 if (matches != 0L) {
                     slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & capacityMask;
-                    if (!Intrinsics.areEqual(keys[slot], element)) {
+                    if (!ObjectsUtil.areEqual(keys[slot], element)) {
                         matches &= matches - 1L;
                         continue;
                     }
@@ -134,7 +132,7 @@ public abstract class ScatterMap2 {
                     // groupIndex - lastGroup is negative before and 0 at the end.
                     int slotsInGroup = 8 - (~(groupIndex - lastGroup) >>> 31);
                     for (int j = 0; j < slotsInGroup; j++) {
-                        if ((0xffL & metadataWord) < 128L && Intrinsics.areEqual(value, values[(groupIndex << 3) + j])) {
+                        if ((0xffL & metadataWord) < 128L && ObjectsUtil.areEqual(value, values[(groupIndex << 3) + j])) {
                             return true;
                         }
                         metadataWord >>= 8;
@@ -173,7 +171,7 @@ public abstract class ScatterMap2 {
                 int slot;
                 if (matches != 0L) {
                     slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & capacityMask;
-                    if (!Intrinsics.areEqual(keys[slot], key)) {
+                    if (!ObjectsUtil.areEqual(keys[slot], key)) {
                         matches &= matches - 1L;
                         continue;
                     }

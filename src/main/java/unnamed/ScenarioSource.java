@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class ScenarioSource implements ScenarioProvider {
 
     public final LogHelper scope;
     public final Analytics4 context;
     public final String scenarioName;
-    public final Lazy details;
+    public final LazyValue2 details;
 
     public ScenarioSource(LogHelper sessionScope, Analytics4 scenarioContext, Marker91 scenario) {
         sessionScope.getClass();

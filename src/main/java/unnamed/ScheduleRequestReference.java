@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ScheduleRequestReference extends FunctionReferenceImpl implements Function0 {
+public final class ScheduleRequestReference extends FunctionRef implements Lambda0 {
     @Override
     public final Object invoke() {
         // The receiver must be a TcxPromoViewModel, otherwise this cast throws.
@@ -20,7 +16,7 @@ public final class ScheduleRequestReference extends FunctionReferenceImpl implem
             // Retry until the state update wins the compare-and-set
             do {
                 value = uiState.getValue();
-            } while (!uiState.compareAndSet(value, CartComplementsBannerState.copy((CartComplementsBannerState) value, false, null, false, false, EmptyList.INSTANCE, true, false, null, null, 799)));
+            } while (!uiState.compareAndSet(value, CartComplementsBannerState.copy((CartComplementsBannerState) value, false, null, false, false, EmptyList3.INSTANCE, true, false, null, null, 799)));
             // The request is scheduled only after the state update has been applied.
             viewModel.scheduleRequest(categoryId);
         }

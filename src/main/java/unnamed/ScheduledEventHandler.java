@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Collection;
-import kotlin.Pair;
 
 public final class ScheduledEventHandler implements ScreenHost3 {
 
@@ -38,7 +36,7 @@ public final class ScheduledEventHandler implements ScreenHost3 {
          PendingState state = this.pending;
          // The field is reassigned to the result of plus. Each ignored call adds one QueryParam
          // entry, and duplicates are kept.
-         state.scheduledItems = CollectionsKt.plus((Collection)state.scheduledItems, new Pair(scope, value));
+         state.scheduledItems = ListUtils2.plus((Collection)state.scheduledItems, new QueryParam(scope, value));
          return InvalidationResult.SCHEDULED;
       }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class ScheduledRefreshAction implements ActionCallback4 {
 
     public final Coordinator coordinator;
-    public final Modifier.Node modifierNode;
+    public final ModifierNode3 modifierNode;
     public final RefreshItem refreshItem;
     public final long packedValue;
     public final RefreshAlignment alignment;
@@ -17,7 +15,7 @@ public final class ScheduledRefreshAction implements ActionCallback4 {
     /**
      * Captures every argument at construction. invoke reads the item's position only when it runs.
      */
-    public ScheduledRefreshAction(Coordinator coordinator, Modifier.Node renderState, RefreshItem coordinator2, long j, RefreshAlignment refreshAlignment, int i, boolean z, float f, boolean z2) {
+    public ScheduledRefreshAction(Coordinator coordinator, ModifierNode3 renderState, RefreshItem coordinator2, long j, RefreshAlignment refreshAlignment, int i, boolean z, float f, boolean z2) {
         this.coordinator = coordinator;
         this.modifierNode = renderState;
         this.refreshItem = coordinator2;
@@ -34,7 +32,7 @@ public final class ScheduledRefreshAction implements ActionCallback4 {
         Coordinator.Key key = Coordinator.KEY;
         RefreshItem refreshItem = this.refreshItem;
         // Resolves the modifier from the item's position at invoke time, not at scheduling time.
-        Modifier.Node modifierNodeResolveModifier = Assertions.resolveModifier(modifierNode, refreshItem.getPosition());
+        ModifierNode3 modifierNodeResolveModifier = Assertions.resolveModifier(modifierNode, refreshItem.getPosition());
         // Passes the captured values through unchanged, then returns UnitValue.
         coordinator.applyRefresh(modifierNodeResolveModifier, refreshItem, packedValue, alignment, index, enabled, fraction, immediate);
         return UnitValue.INSTANCE;

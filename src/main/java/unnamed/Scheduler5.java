@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-
 public interface Scheduler5 {
     /**
      * Produces a MeasureResult for the given density scope and long argument j.

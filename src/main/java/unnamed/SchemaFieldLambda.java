@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import kotlin.time.DurationKt;
 
 /**
  * One class serves every field accessor, and the index chooses which value invokeSuspend derives.
@@ -224,7 +223,7 @@ public final class SchemaFieldLambda extends SuspendLambda implements Function3 
                 ResultKt.throwOnFailure(o);
                 // Only the nano-of-second part becomes the elapsed time, not the whole time of
                 // day. For example, 12:00:01.25 gives 250,000,000 ns.
-                return ContextScopes.createContextScope(ElapsedTime.fromDuration(DurationKt.toDuration(ExpressionFunctionsKt.expressionOf(receiver).getDateTime().local.getNano(), TimeScale.NANOSECONDS)));
+                return ContextScopes.createContextScope(ElapsedTime.fromDuration(MediaUtils.durationOf(ExpressionFunctionsKt.expressionOf(receiver).getDateTime().local.getNano(), TimeScale.NANOSECONDS)));
             case 7:
                 ResultKt.throwOnFailure(o);
                 return StepperCounts.createStepperCount(ExpressionFunctionsKt.expressionOf(receiver).getDateTime().local.getMinute());
@@ -286,7 +285,7 @@ public final class SchemaFieldLambda extends SuspendLambda implements Function3 
                 return StepperCounts.createStepperCount(ExpressionFunctionsKt.expressionOf(receiver).value.local.getHour());
             case 24:
                 ResultKt.throwOnFailure(o);
-                return ContextScopes.createContextScope(ElapsedTime.fromDuration(DurationKt.toDuration(ExpressionFunctionsKt.expressionOf(receiver).value.local.getNano(), TimeScale.NANOSECONDS)));
+                return ContextScopes.createContextScope(ElapsedTime.fromDuration(MediaUtils.durationOf(ExpressionFunctionsKt.expressionOf(receiver).value.local.getNano(), TimeScale.NANOSECONDS)));
             case 25:
                 ResultKt.throwOnFailure(o);
                 return StepperCounts.createStepperCount(ExpressionFunctionsKt.expressionOf(receiver).value.local.getMinute());

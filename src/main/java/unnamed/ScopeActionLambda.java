@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.collection.ArrayMap;
 
 /**
  * kind picks which relation the loader fills for the session: 0 offers, 1 benefits, any other
@@ -19,7 +18,7 @@ public final class ScopeActionLambda implements ValueConsumer {
         ClubPreviewRelationLoader clubPreviewRelationLoader = this.owner;
         // The cast runs before the switch, so a wrong argument type fails for every kind. Each
         // case then rejects null.
-        ArrayMap multiValueMap = (ArrayMap) obj;
+        MultiValueMap multiValueMap = (MultiValueMap) obj;
         switch (i2) {
             case 0:
                 multiValueMap.getClass();

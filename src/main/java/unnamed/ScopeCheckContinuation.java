@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda over an HttpResponse2. It yields true only when the response status equals
@@ -33,7 +31,7 @@ public final class ScopeCheckContinuation extends ArityContinuation2 implements 
       MiscHelpers.throwIfFailure(result);
       StatusCode status = response.getStatus();
       StatusCode.Companion.getClass();
-      return Intrinsics.areEqual(status, StatusCode.expectedStatus);
+      return ObjectsUtil.areEqual(status, StatusCode.expectedStatus);
    }
 
    public ScopeCheckContinuation(int arity, Continuation continuation) {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderRepeatService owner;
 
-    public ScopeContinuation(OrderRepeatService owner, ContinuationImpl completion) {
+    public ScopeContinuation(OrderRepeatService owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

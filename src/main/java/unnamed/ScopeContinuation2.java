@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Carries the suspended state of CongestionRepository.refresh, which resumes through this object.
  */
-public final class ScopeContinuation2 extends ContinuationImpl {
+public final class ScopeContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CongestionRepository congestionRepository;
 
-    public ScopeContinuation2(CongestionRepository congestionRepository, ContinuationImpl continuation) {
+    public ScopeContinuation2(CongestionRepository congestionRepository, SuspendContinuation67 continuation) {
         this.congestionRepository = congestionRepository;
         super(continuation);
     }

@@ -5,9 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Chain of scopes that resolves an integer id to a type parameter. A lookup that misses in this
@@ -18,7 +15,7 @@ public final class ScopeGraph {
     /**
      * Has no entries and no parent, so lookup on it always returns null.
      */
-    public static final ScopeGraph EMPTY = new ScopeGraph(EmptyListValue.INSTANCE, MapsKt.emptyMap(), null);
+    public static final ScopeGraph EMPTY = new ScopeGraph(EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, null);
     public final List items;
     public final Map entries;
     public final ScopeGraph parent;
@@ -61,7 +58,7 @@ public final class ScopeGraph {
             list.getClass();
             owner.getClass();
             Iterable iterable = (Iterable) list;
-            ArrayList typeParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList typeParameters = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while(true) {
                 boolean hasNext = iterator.hasNext();
@@ -83,8 +80,8 @@ public final class ScopeGraph {
             }
 
             // Index the created parameters by their id
-            IndexedValueIterable indexed = CollectionsKt.withIndex(iterable);
-            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+            IndexedValueIterable indexed = ListUtils2.withIndex(iterable);
+            int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(indexed, 10));
             // Capacity never goes below 16, even for a short or empty list.
             int initial = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initial);
@@ -99,7 +96,7 @@ public final class ScopeGraph {
                 int index = entry.index;
                 Integer id = ((TypeInfo) entry.value).id;
                 Object o = typeParameters.get(index);
-                Pair queryParam = new Pair(id, o);
+                QueryParam queryParam = new QueryParam(id, o);
                 // If two TypeInfos share an id, the later put wins, so lookup finds only the last
                 // of them while items still holds both.
                 map.put(queryParam.key, queryParam.value);
@@ -114,7 +111,7 @@ public final class ScopeGraph {
                 TypeParameterImpl typeParameter = (TypeParameterImpl) parameterIterator.next();
                 // index2 pairs each parameter with the TypeInfo it was built from.
                 ArrayList parameters = ((TypeInfo) list.get(index2)).upperBounds;
-                ArrayList bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                ArrayList bounds = new ArrayList<>(CollectionUtils2.sizeOrDefault(parameters, 10));
                 List boundList = bounds;
                 for (TypeBoundInfo bound : (ArrayList<TypeBoundInfo>) parameters) {
                     bounds.add(TypeCreator.createType(bound, loader, scopeGraph, null, 8));

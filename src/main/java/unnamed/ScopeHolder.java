@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.registry.ScopeRegistry;
-
 public interface ScopeHolder {
     /**
      * Returns the registry's current holder, or its root when none is current.

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class ScopeLaunchAction extends Lambda implements ActionCallback4 {
+public final class ScopeLaunchAction extends LambdaBase implements ActionCallback4 {
     public final ScopeHolder scope;
     public final ScreenParams3 payload;
 
@@ -22,7 +18,7 @@ public final class ScopeLaunchAction extends Lambda implements ActionCallback4 {
     public final Object invoke() {
         ScopeHolder scope = this.scope;
         DispatcherSource dispatcherSource = DispatcherRegistry.DEFAULT;
-        BuildersKt.launch(ScopeHolderKt.scopeOf(scope), LaunchContexts.background, CoroutineStart.DEFAULT, new ServiceCallCoroutine(scope, this.payload, null));
+        CoroutineLauncher3.launch(ScopeHolderKt.scopeOf(scope), LaunchContexts.background, null, new ServiceCallCoroutine(scope, this.payload, null), 2);
         return UnitValue.INSTANCE;
     }
 }

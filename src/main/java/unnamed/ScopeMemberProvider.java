@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Member scope over one lazily created descriptor list. Lookups filter that list by kind and name.
@@ -32,7 +30,7 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
         // Reads the lazy list through the delegated property entry at index 0.
         Collection list2 = (Collection) (List) LongArrays.getValue(this.allDescriptors, gbmHolderArr[0]);
         boolean isEmpty = list2.isEmpty();
-        List list3 = EmptyList.INSTANCE;
+        List list3 = EmptyList3.INSTANCE;
         // An empty list returns the shared empty list without allocating.
         if (isEmpty) {
             list = list3;
@@ -41,7 +39,7 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
             for (Object obj : list2) {
                 // Keeps only PropertyMember entries whose name equals the requested one.
                 // lookupSource is only null-checked.
-                if ((obj instanceof PropertyMember) && Intrinsics.areEqual(((NamedDeclaration) ((PropertyMember) obj)).getName(), name)) {
+                if ((obj instanceof PropertyMember) && ObjectsUtil.equals(((NamedDeclaration) ((PropertyMember) obj)).getName(), name)) {
                     compactList.add(obj);
                 }
             }
@@ -58,14 +56,14 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
         GbmHolder[] gbmHolderArr = delegatedProperties;
         Collection list2 = (Collection) (List) LongArrays.getValue(this.allDescriptors, gbmHolderArr[0]);
         boolean isEmpty = list2.isEmpty();
-        List list3 = EmptyList.INSTANCE;
+        List list3 = EmptyList3.INSTANCE;
         if (isEmpty) {
             list = list3;
         } else {
             CompactList compactList = new CompactList();
             for (Object obj : list2) {
                 // Same filter as loadItems, but for BasketView entries.
-                if ((obj instanceof BasketView) && Intrinsics.areEqual(((BasketView) obj).getName(), name)) {
+                if ((obj instanceof BasketView) && ObjectsUtil.equals(((BasketView) obj).getName(), name)) {
                     compactList.add(obj);
                 }
             }
@@ -80,7 +78,7 @@ public abstract class ScopeMemberProvider extends BaseMemberScope {
     public final Collection subscribeItems(DescriptorKindFilter descriptorKindFilter, ValueConsumer valueConsumer) {
         descriptorKindFilter.getClass();
         valueConsumer.getClass();
-        List list = EmptyList.INSTANCE;
+        List list = EmptyList3.INSTANCE;
         // Only callable kinds are served. When they are requested, the whole list is returned and
         // the name consumer is not applied.
         if (!descriptorKindFilter.hasKind(DescriptorKindFilter.Companion.getCallablesMask())) {

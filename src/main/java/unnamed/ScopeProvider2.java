@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScopeProvider2 {
 
     /**
@@ -20,11 +18,11 @@ public final class ScopeProvider2 {
     public final LockedStorage.LazyValue scopeForOwnerModule$delegate;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
-    public ScopeProvider2(OwnerDescriptor moduleDescriptor, StorageProvider storageProvider, ValueConsumer scopeFactory, TypeHandlerBase resolver, DefaultConstructorMarker defaultConstructorMarker) {
+    public ScopeProvider2(OwnerDescriptor moduleDescriptor, StorageProvider storageProvider, ValueConsumer scopeFactory, TypeHandlerBase resolver, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.moduleDescriptor = moduleDescriptor;
         this.scopeFactory = scopeFactory;
         this.resolver = resolver;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables. Mode 0 re-invokes renderClickableSurface, and any other mode
@@ -45,11 +43,11 @@ public final class ScopeUpdateLambda implements Function2 {
             case 0:
                 // Bit 1 is set on the saved changed flags before re-invoking, so the restarted
                 // call is forced to recompose rather than skip.
-                ReplacementSheets.renderClickableSurface(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) obj, bottomSheetActions, replacementsUiState);
+                ReplacementSheets.renderClickableSurface(ChangedFlags.updateChangedFlags(changed | 1), (Composer) obj, bottomSheetActions, replacementsUiState);
                 return unitValue;
             default:
                 Composer composer = (Composer) obj;
-                ReplacementSheets.renderRetryContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, bottomSheetActions, replacementsUiState);
+                ReplacementSheets.renderRetryContent(ChangedFlags.updateChangedFlags(changed | 1), composer, bottomSheetActions, replacementsUiState);
                 return unitValue;
         }
     }

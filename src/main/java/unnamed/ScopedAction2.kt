@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MutatePriority as ScrollPriority
-import androidx.compose.foundation.lazy.LazyListState as RetryPolicy5
 
 class ScopedAction2(
     val repository: RetryPolicy5,

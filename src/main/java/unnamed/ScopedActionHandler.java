@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Forwards each call to `$action.renderHost` with the next handler and the change tracker.
  */
-public final class ScopedActionHandler implements Function2 {
+public final class ScopedActionHandler implements BinaryFunction {
     public final int mode;
     public final FlowStateHolder $action;
     public final ActionCallback4 $nextHandler;
@@ -22,14 +18,14 @@ public final class ScopedActionHandler implements Function2 {
     public final Object invoke(Object o, Object o1) {
         ActionCallback4 actionCallback4 = this.$nextHandler;
         FlowStateHolder flowStateHolder = this.$action;
-        Composer changeTracker = (Composer) o;
+        ChangeTracker changeTracker = (ChangeTracker) o;
         // Both branches make the identical call, so `mode` does not change behaviour.
         switch (this.mode) {
             case 0:
-                flowStateHolder.renderHost(actionCallback4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                flowStateHolder.renderHost(actionCallback4, changeTracker, ChangedFlags.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             default:
-                flowStateHolder.renderHost(actionCallback4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                flowStateHolder.renderHost(actionCallback4, changeTracker, ChangedFlags.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
         }
     }

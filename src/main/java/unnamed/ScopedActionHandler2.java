@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ScopedActionHandler2 implements Function1 {
+public final class ScopedActionHandler2 implements brh {
     public final ifb scope;
     public final DelayedAction3 state;
-    public final Function0 callback;
+    public final zqh callback;
     /**
      * kind picks the behaviour: 0 takes a Float value, and any other kind takes a replacement
      * callback.
      */
     public final int kind;
 
-    public ScopedActionHandler2(ifb scope, DelayedAction3 delayedAction3, Function0 callback, int i) {
+    public ScopedActionHandler2(ifb scope, DelayedAction3 delayedAction3, zqh callback, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = delayedAction3;
@@ -24,7 +20,7 @@ public final class ScopedActionHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         ifb coroutineScope = this.scope;
         switch (i) {
             case 0:
@@ -36,7 +32,7 @@ public final class ScopedActionHandler2 implements Function1 {
                 hdc0.K(coroutineScope, null, null, new SetValueLambda(delayedAction3, value, null, 2), 3).a0(new GuardedInvoker((Object) delayedAction3, (Object) this.callback, 1));
                 break;
             default:
-                Function0 newCallback = (Function0) obj;
+                zqh newCallback = (zqh) obj;
                 // A null callback throws here, before anything is launched.
                 newCallback.getClass();
                 hdc0.K(coroutineScope, null, null, new SuspendTaskLambda(this.state, this.callback, newCallback, null, 27), 3);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class ScopedActionRunner implements ActionCallback4 {
    public final int id;
    public final AppConfigViewModel viewModel;
@@ -63,14 +59,14 @@ public final class ScopedActionRunner implements ActionCallback4 {
          break;
       case 13:
          viewModel.getClass();
-         BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasketStepCoroutine(viewModel, null, 0));
+         CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new BasketStepCoroutine(viewModel, null, 0), 3);
          break;
       case 14:
          viewModel.refresh();
          break;
       default:
          viewModel.getClass();
-         BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), viewModel.backgroundContext, CoroutineStart.DEFAULT, new SaveEnvironmentCoroutine(viewModel, null));
+         CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), viewModel.backgroundContext, null, new SaveEnvironmentCoroutine(viewModel, null), 2);
       }
 
       return unit;

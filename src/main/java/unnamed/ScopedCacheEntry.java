@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-
 public final class ScopedCacheEntry
 implements AutoCloseable {
     public final String key;
@@ -22,7 +20,7 @@ implements AutoCloseable {
     public final void close() {
         ScopeTable scopeRegistry = this.cache.scopeRegistry;
         scopeRegistry.getClass();
-        Scope scope = (Scope)scopeRegistry.scopesByName.get(this.key);
+        DiScope scope = (DiScope)scopeRegistry.scopesByName.get(this.key);
         if (scope != null) {
             scopeRegistry.removeScope(scope);
         }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class ScopedCallAction implements Function2 {
+public final class ScopedCallAction implements prh {
     public final int mode;
 
     public final PreviewScreens target;
@@ -22,10 +18,10 @@ public final class ScopedCallAction implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
-                target.showPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                target.showPreview((ChangeTracker) obj, ChangedFlags.update(7));
                 return unitValue;
             default:
-                target.showAlternatePreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                target.showAlternatePreview((ChangeTracker) obj, ChangedFlags.update(7));
                 return unitValue;
         }
     }

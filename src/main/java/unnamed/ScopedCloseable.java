@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a channel so that after close, open and send do nothing. It also owns a coroutine scope
@@ -17,7 +13,7 @@ public final class ScopedCloseable implements MessageChannel {
     public final ScopedJob scope;
     public final BridgeConfig settings;
 
-    public ScopedCloseable(BridgeConfig bridgeConfig, MessageChannel messageChannel, PendingAction pendingAction, CoroutineScope coroutineScopeOwner, CoroutineDispatcher dispatcher2, ContextSource contextSource) {
+    public ScopedCloseable(BridgeConfig bridgeConfig, MessageChannel messageChannel, PendingAction pendingAction, CoroutineScopeOwner coroutineScopeOwner, Dispatcher2 dispatcher2, ContextSource contextSource) {
         // These four arguments are required; messageChannel and pendingAction may be null.
         bridgeConfig.getClass();
         coroutineScopeOwner.getClass();
@@ -25,10 +21,10 @@ public final class ScopedCloseable implements MessageChannel {
         contextSource.getClass();
         this.delegate = messageChannel;
         this.onClose = pendingAction;
-        CoroutineContext coroutineContext = coroutineScopeOwner.getCoroutineContext();
+        ExecutionContext2 coroutineContext = coroutineScopeOwner.getCoroutineContext();
         // The scope takes the owner's context, adds an ExceptionIgnoringJob built from its
         // TypedCodec.d element, and runs on dispatcher2.
-        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new ExceptionIgnoringJob((etl) coroutineScopeOwner.getCoroutineContext().get(TypedCodec.d))).plus(dispatcher2));
+        this.scope = MediaUtils.createScope(coroutineContext.plus(new ExceptionIgnoringJob((etl) coroutineScopeOwner.getCoroutineContext().get(TypedCodec.d))).plus(dispatcher2));
         Context context = ((AndroidContextSource) contextSource).a;
         ContextProvider provider = bridgeConfig.a;
         // Null a, e and s entries get context-backed defaults; every other field is carried over
@@ -85,11 +81,11 @@ public final class ScopedCloseable implements MessageChannel {
                         pendingAction.b.invoke();
                     }
                 } catch (Throwable e1) {
-                    CoroutineScopeKt.cancel(scopedJob, null);
+                    MediaUtils.cancelScope(scopedJob, null);
                     throw e1;
                 }
             }
-            CoroutineScopeKt.cancel(scopedJob, null);
+            MediaUtils.cancelScope(scopedJob, null);
             throw e;
         }
         try {
@@ -98,7 +94,7 @@ public final class ScopedCloseable implements MessageChannel {
                 pendingAction.b.invoke();
             }
         } finally {
-            CoroutineScopeKt.cancel(scopedJob, null);
+            MediaUtils.cancelScope(scopedJob, null);
         }
     }
 

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 internal class ScopedCollectLambda(
     private val primaryFlow: LifecycleOwner,
-    private val options: Lifecycle.State,
+    private val options: Lifecycle.Spec,
     private val config: ValueHolder19,
     private val secondaryFlow: LifecycleOwner
 ) {

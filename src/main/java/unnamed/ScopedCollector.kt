@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-import kotlinx.coroutines.CoroutineScope
-
 class ScopedCollector(
     private val outer: CombinedFlow,
     private val collector: FlowCollector8<Any?>,
@@ -13,6 +10,6 @@ class ScopedCollector(
     /**
      * Each collect call starts from a fresh JobHolder and 0.
      */
-    suspend fun collect(scope: CoroutineScope) =
+    suspend fun collect(scope: CoroutineScope2) =
         outer.flow.collect(PublishData(JobHolder(), scope, outer, collector, 0))
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScopedContextElement implements ContextElement {
     /**
      * Every instance returns this same KEY, so get and minusKey treat all of them as one element
@@ -43,6 +41,6 @@ public final class ScopedContextElement implements ContextElement {
     }
 
     public static final class Key implements ContextKey {
-        public Key(DefaultConstructorMarker defaultConstructorMarker5) {}
+        public Key(DefaultConstructorMarker5 defaultConstructorMarker5) {}
     }
 }

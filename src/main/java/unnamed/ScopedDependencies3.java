@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Response view that replaces only the headers. Everything else comes from spec.original.
  */
@@ -52,7 +50,7 @@ public final class ScopedDependencies3 extends HttpResponse2 {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final ExecutionContext2 getCoroutineContext() {
         return this.spec.original.getCoroutineContext();
     }
 }

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * This type wraps a scope combined from several types and filters the functions, variables and
@@ -17,14 +13,14 @@ public final class ScopedDescriptorsAggregate extends MemberScopeBase {
     public final ProductDataSource memberScope;
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         public static ProductDataSource create(String name, Collection collection) {
             Iterable iterable = (Iterable) collection;
             // Only each wrapper's declaration descriptor is collected; the order of the input
             // collection is kept.
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (AbstractTypeWrapper2 wrapper : (Iterable<AbstractTypeWrapper2>) iterable) {
                 arrayList.add(wrapper.getDeclarationDescriptor());
             }
@@ -42,7 +38,7 @@ public final class ScopedDescriptorsAggregate extends MemberScopeBase {
     /**
      * The name is not stored; only the scope is kept and returned by getScope.
      */
-    public ScopedDescriptorsAggregate(String message, ProductDataSource scope, DefaultConstructorMarker defaultConstructorMarker) {
+    public ScopedDescriptorsAggregate(String message, ProductDataSource scope, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.memberScope = scope;
     }
 
@@ -70,11 +66,11 @@ public final class ScopedDescriptorsAggregate extends MemberScopeBase {
                 arrayList2.add(obj);
             }
         }
-        Pair valuePair = new Pair(arrayList, arrayList2);
-        List<CallableInput> list = (List<CallableInput>) valuePair.getFirst();
+        ValuePair valuePair = new ValuePair(arrayList, arrayList2);
+        List<CallableInput> list = (List<CallableInput>) valuePair.first;
         // Filtered extensions come first, then all other descriptors unchanged. The result can
         // therefore be ordered differently from the input.
-        return CollectionsKt.plus(CollectionFilter.filter(list, PassThroughAction3.INSTANCE), (Iterable) ((List) valuePair.getSecond()));
+        return CollectionUtils4.plus(CollectionFilter.filter(list, PassThroughAction3.INSTANCE), (Iterable) ((List) valuePair.second));
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Calls applyEffect with the captured source, flag, label and action on the given tracker.
  */
@@ -33,21 +30,21 @@ public final class ScopedEffect implements Function2 {
 		UnitValue result = UnitValue.INSTANCE;
 		switch (mode) {
 			case 0: {
-				Composer tracker = (Composer) owner;
+				ChangeTracker tracker = (ChangeTracker) owner;
 				((Integer) extra).getClass();
 				int changedFlags = ChangedFlags.changedFlagsFor(7);
 				PointerInputHelpers.applyEffect(source, flag, label, action, tracker, changedFlags);
 				return result;
 			}
 			case 1: {
-				Composer tracker = (Composer) owner;
+				ChangeTracker tracker = (ChangeTracker) owner;
 				((Integer) extra).getClass();
 				int changedFlags = ChangedFlags.changedFlagsFor(7);
 				PointerInputHelpers.applyEffect(source, flag, label, action, tracker, changedFlags);
 				return result;
 			}
 			default: {
-				Composer tracker = (Composer) owner;
+				ChangeTracker tracker = (ChangeTracker) owner;
 				((Integer) extra).getClass();
 				int changedFlags = ChangedFlags.changedFlagsFor(7);
 				PointerInputHelpers.applyEffect(source, flag, label, action, tracker, changedFlags);

@@ -1,21 +1,9 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import seltevel.app.delivery.editorder.products.ProductSimplifiedADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KClass;
 
 /**
  * One function class serves many factories. The kind field picks the branch in invoke, and each
@@ -42,13 +30,13 @@ public final class ScopedFactory2 implements Function2 {
          case 0: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new ValueWrapper5(keysSource);
          }
          case 1: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new LocalizedKeysHolder(keysSource);
          }
          case 2: {
@@ -72,7 +60,7 @@ public final class ScopedFactory2 implements Function2 {
          case 4: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new KeysHolder(keysSource);
          }
          case 5: {
@@ -80,13 +68,13 @@ public final class ScopedFactory2 implements Function2 {
             ParametersHolder it = (ParametersHolder)p2;
             // Uses getOrNull, so the holder gets null when no ValueWrapper5 is available, unlike
             // the get calls in the other branches.
-            ValueWrapper5 wrapper = (ValueWrapper5)viewModel.getOrNull(Reflection.getOrCreateKotlinClass(ValueWrapper5.class), null, null);
+            ValueWrapper5 wrapper = (ValueWrapper5)viewModel.getOrNull(Reflection.factory.getOrCreateKotlinClass(ValueWrapper5.class), null, null);
             return new ValueWrapperHolder(wrapper);
          }
          case 6: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new DelegateHolder(keysSource);
          }
          case 7: {
@@ -114,7 +102,7 @@ public final class ScopedFactory2 implements Function2 {
             UriProvider uriProvider = (UriProvider)scope.get(factory.getOrCreateKotlinClass(UriProvider.class), null, null);
             // The base URI is keyed by the ObservableMarker class rather than by
             // RatingRemoteDataSource.
-            KClass uriKey = factory.getOrCreateKotlinClass(ObservableMarker.class);
+            ClassDescriptor uriKey = factory.getOrCreateKotlinClass(ObservableMarker.class);
             // The cast requires the resolved UriProvider to be a ServiceLocator2.
             String uri = ((ServiceLocator2)uriProvider).resolve(uriKey);
             return new RatingRemoteDataSource(httpClient, uri);
@@ -140,11 +128,11 @@ public final class ScopedFactory2 implements Function2 {
             return ProductSimplifiedADKt.createBinding(layoutInflater, parent);
          }
          case 13: {
-            Composer changeTracker = (Composer)p1;
+            ChangeTracker changeTracker = (ChangeTracker)p1;
             ((Number)p2).intValue();
             // The incoming int is discarded and ChangedFlags.update(1) is passed in its place.
             // Kinds 15, 18 and 28 follow the same pattern.
-            ClubComposables2.ShowIcon(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            ClubComposables2.ShowIcon(changeTracker, ChangedFlags.update(1));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -154,15 +142,15 @@ public final class ScopedFactory2 implements Function2 {
             return model.id;
          }
          case 15: {
-            Composer changeTracker = (Composer)p1;
+            ChangeTracker changeTracker = (ChangeTracker)p1;
             ((Number)p2).intValue();
-            StoreItemsComposablesKt.renderShimmerRows(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            StoreItemsComposablesKt.renderShimmerRows(changeTracker, ChangedFlags.update(1));
             return Unit.INSTANCE;
          }
          case 16: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
-            Matcher3 matcher = (Matcher3)viewModel.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+            Matcher3 matcher = (Matcher3)viewModel.get(Reflection.factory.getOrCreateKotlinClass(Matcher3.class), null, null);
             return new AnalyticsTracker4(matcher);
          }
          case 17: {
@@ -189,9 +177,9 @@ public final class ScopedFactory2 implements Function2 {
             return new RetryPayViewModel(parameters, chipsDataSource, chipsUseCase, activeOrderUseCase, replacementLogger, cartApi, catalogScope, panelState, chipsEnvironment, placeholderMarker, cacheProvider, stateEventHolder, logger);
          }
          case 18: {
-            Composer changeTracker = (Composer)p1;
+            ChangeTracker changeTracker = (ChangeTracker)p1;
             ((Number)p2).intValue();
-            ProfileScreenKt.LoadingIndicator(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            ProfileScreenKt.LoadingIndicator(changeTracker, ChangedFlags.update(1));
             return Unit.INSTANCE;
          }
          case 19: {
@@ -218,14 +206,14 @@ public final class ScopedFactory2 implements Function2 {
          case 22: {
             Scope scope = (Scope)p1;
             ParametersHolder t = (ParametersHolder)p2;
-            SourceHolder9 sourceHolder = (SourceHolder9)scope.get(Reflection.getOrCreateKotlinClass(SourceHolder9.class), null, null);
+            SourceHolder9 sourceHolder = (SourceHolder9)scope.get(Reflection.factory.getOrCreateKotlinClass(SourceHolder9.class), null, null);
             return new PaymentMethodsMapper(sourceHolder);
          }
          case 23: {
             Scope scope = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             // The token store is backed by the preferences handle named profile_payments_link.
-            DataStore preferences = EnumEntriesFactory.preferences(scope, "profile_payments_link", null);
+            SharedPreferencesHandle preferences = EnumEntriesFactory.createHandle(scope, "profile_payments_link", null);
             return new SberPayTokenStore(preferences);
          }
          case 24: {
@@ -233,7 +221,7 @@ public final class ScopedFactory2 implements Function2 {
             ParametersHolder it = (ParametersHolder)p2;
             // Exposes the scope's SberPayTokenStore under the Disposable2 type. The cast fails if
             // the store is not a Disposable2.
-            return (Disposable2)scope.get(Reflection.getOrCreateKotlinClass(SberPayTokenStore.class), null, null);
+            return (Disposable2)scope.get(Reflection.factory.getOrCreateKotlinClass(SberPayTokenStore.class), null, null);
          }
          case 25: {
             Scope viewModel = (Scope)p1;
@@ -273,23 +261,23 @@ public final class ScopedFactory2 implements Function2 {
             return paymentsViewModel;
          }
          case 27: {
-            Composer changeTracker = (Composer)p1;
+            ChangeTracker changeTracker = (ChangeTracker)p1;
             ((Number)p2).intValue();
-            // The cast requires the tracker to be an ComposerImpl instance.
-            ComposerImpl composer = (ComposerImpl)changeTracker;
-            composer.startReplaceGroup(-1641811036);
+            // The cast requires the tracker to be an androidx.compose.runtime.a instance.
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+            composer.J0(-1641811036);
             LocalProvider localKey = ThemeLocals.localKey;
             Palette palette = AppTheme.local.current(composer).palette;
             // Unlike the other composable kinds, this one returns the style resolved from the
             // current palette's DEFAULT slot rather than Unit.
             ResolvedStyle style = PaletteResolver.resolve(palette, PaletteSlot.DEFAULT);
-            composer.endReplaceGroup();
+            composer.D(false);
             return style;
          }
          case 28: {
-            Composer changeTracker = (Composer)p1;
+            ChangeTracker changeTracker = (ChangeTracker)p1;
             ((Number)p2).intValue();
-            ComposeContentKt.ContentSection(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeContentKt.ContentSection(changeTracker, ChangedFlags.update(1));
             return Unit.INSTANCE;
          }
          default: {

@@ -1,8 +1,5 @@
 package unnamed
 
-import okio.buffer
-import okio.FileSystem as FileOpener
-import okio.Path as DiskCacheFactory
 import java.io.FileNotFoundException
 import kotlin.concurrent.withLock
 
@@ -27,7 +24,7 @@ internal class ScopedFileAccess<T>(
         try {
             // use closes the writer and handle even when processing or a check throws.
             fileOpener.open(cacheFactory).use { f ->
-                f.access(0).buffer().use { sink ->
+                FileWriter2(f.access(0)).use { sink ->
                     source.process(data, sink)
 
                     // These checks run after source.process has written into sink, so a failure

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the saved state of a suspended ScopedFileBase call between resumptions.
  */
-public final class ScopedFileContinuation extends ContinuationImpl {
+public final class ScopedFileContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int labelBits;
@@ -13,7 +11,7 @@ public final class ScopedFileContinuation extends ContinuationImpl {
     public ScopedFileBase cachedOwner;
     public final ScopedFileBase owner;
 
-    public ScopedFileContinuation(ScopedFileBase owner, ContinuationImpl completion) {
+    public ScopedFileContinuation(ScopedFileBase owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

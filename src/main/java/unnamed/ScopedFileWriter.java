@@ -4,8 +4,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScopedFileWriter extends CloseableScope implements ScopedOperation {
     public ScopedFileWriter(File file, DataSerializer serializer) {
@@ -19,7 +17,7 @@ public final class ScopedFileWriter extends CloseableScope implements ScopedOper
     @Override // unnamed.ScopedOperation
     public final Object process(Object params, Continuation $completion) {
         if (!this.closed.get()) {
-            Object objWithContext = ObjectsUtil.withContext(this.directory, new FileWriteTask(this, params, null), (ContinuationImpl) $completion);
+            Object objWithContext = ObjectsUtil.withContext(this.directory, new FileWriteTask(this, params, null), (BaseContinuation) $completion);
             return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
         }
         StateChecks.throwIllegalState("This scope has already been closed.");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScopedHelper {
 
     public final y1u scope;
@@ -17,7 +15,7 @@ public final class ScopedHelper {
         this.helper = new zb5(scope.a, myAnalyticsEvent);
     }
 
-    public ScopedHelper(MyAnalyticsEvent myAnalyticsEvent, y1u scope, jh handler, int mask, DefaultConstructorMarker marker) {
+    public ScopedHelper(MyAnalyticsEvent myAnalyticsEvent, y1u scope, jh handler, int mask, snc marker) {
         // Bit 4 of mask replaces handler with null.
         this(myAnalyticsEvent, scope, (mask & 4) != 0 ? null : handler);
     }

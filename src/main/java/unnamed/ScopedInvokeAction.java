@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
-public final class ScopedInvokeAction implements Function0 {
+public final class ScopedInvokeAction implements NullaryFunction {
     public final int kind;
     public final TitleProvider scope;
-    public final MutableState actionProvider;
+    public final MutableState2 actionProvider;
 
-    public ScopedInvokeAction(TitleProvider coroutineScope, MutableState mutableState2, int i) {
+    public ScopedInvokeAction(TitleProvider coroutineScope, MutableState2 mutableState2, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.actionProvider = mutableState2;
@@ -27,11 +24,11 @@ public final class ScopedInvokeAction implements Function0 {
         switch (i) {
             case 0:
                 coroutineScope.dismiss();
-                ((Function0) valueProvider7.getValue()).invoke();
+                ((NullaryFunction) valueProvider7.getValue()).invoke();
                 return unitValue;
             default:
                 coroutineScope.dismiss();
-                ((Function0) valueProvider7.getValue()).invoke();
+                ((NullaryFunction) valueProvider7.getValue()).invoke();
                 return unitValue;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public final class ScopedJobReleaser implements aen {
     public final SessionViewModel3 this$0;
 
@@ -15,7 +13,7 @@ public final class ScopedJobReleaser implements aen {
     @Override
     public final void a() {
         SessionViewModel3 scrollToElementsViewModelImpl = this.this$0;
-        Job job = scrollToElementsViewModelImpl.pendingJob;
+        JobHandle job = scrollToElementsViewModelImpl.pendingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,24 +1,20 @@
 package unnamed;
 
 import java.io.Closeable;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Forwards events to a LogSink and owns a coroutine scope. Calling close cancels that scope.
  */
 public final class ScopedLogWriter implements SessionCallback, Closeable {
     public final LogSink delegate;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ScopedJob scope;
 
     public ScopedLogWriter(LogSink logSink) {
         // Throws NullPointerException right away for a null sink.
         logSink.getClass();
         this.delegate = logSink;
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-        this.scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.baseContext.plus(SharedHelpers.createDefault()));
+        this.scope = MediaUtils.createScope(ConfigKeyDefaults.baseContext.plus(SharedHelpers.createDefault()));
     }
 
     /**
@@ -49,7 +45,7 @@ public final class ScopedLogWriter implements SessionCallback, Closeable {
 
     @Override
     public void close() {
-        CoroutineScopeKt.cancel(this.scope, null);
+        MediaUtils.cancelScope(this.scope, null);
     }
 
     /**
@@ -79,6 +75,6 @@ public final class ScopedLogWriter implements SessionCallback, Closeable {
     public void onUpdate(long j, ContinuationResumer continuationResumer) {
         // The update is launched in the owned scope, so close also cancels any update still
         // running.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComboShelfLoader(this, j, continuationResumer, null, 7));
+        CoroutineLauncher3.launch(this.scope, null, null, new ComboShelfLoader(this, j, continuationResumer, null, 7), 3);
     }
 }

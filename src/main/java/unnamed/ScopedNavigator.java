@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ScopedNavigator extends Client {
     public ScopedNavigator(TextStyleConfig config, ScopeHandle handle) {
         super(config, handle, null);
@@ -10,7 +8,7 @@ public final class ScopedNavigator extends Client {
         ScopeHandle currentHandle = this.handle;
         // A close callback for target is registered only when the handle is not DEFAULT_CONFIG.
         // The default handle gets no callback.
-        if (!Intrinsics.areEqual(currentHandle, DefaultConfigHolder5.DEFAULT_CONFIG)) {
+        if (!ObjectsUtil.areEqual(currentHandle, DefaultConfigHolder5.DEFAULT_CONFIG)) {
             currentHandle.register(new CloseCallback(this.target));
         }
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Registers itself with the lifecycle on start and removes itself on stop. When the owner is
  * destroyed, it cancels the held job without a cause.
  */
-public final class ScopedObserver implements LifecycleCallbacks, DefaultLifecycleObserver {
+public final class ScopedObserver implements LifecycleCallbacks, DrawableTarget {
     public final LifecycleSource lifecycleRegistry;
     public final CancelHandle destroyedState;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ScopedPropertiesApplier implements ValueConsumer {
     public final TimeoutConfigHolder.RequestTimeouts source;
 
@@ -15,7 +13,7 @@ public final class ScopedPropertiesApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         timeoutSettings.getClass();
         TimeoutConfigHolder.RequestTimeouts timeouts = source;
         timeoutSettings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ScopedPropertyCopier implements ValueConsumer {
     public final TimeoutConfigHolder.RequestTimeouts source;
 
@@ -11,7 +9,7 @@ public final class ScopedPropertyCopier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         timeoutSettings.getClass();
         TimeoutConfigHolder.RequestTimeouts timeouts = source;
         // Copies all three timeouts from source onto the settings. A null argument throws

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Constraints;
-
 /**
  * Behaviour is picked by kind: 0 loads the data builder, 1 loads the positioner, and any other
  * value computes constraints from the current action value.
@@ -33,7 +30,7 @@ public final class ScopedProvider3 implements ActionCallback4 {
                 // A holder still empty after load goes to throwUninitialized, and the throw null
                 // after it means this branch never returns.
                 if (result == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("result");
+                    ObjectsUtil.throwUninitialized("result");
                     throw null;
                 }
                 return (BuilderResult) result;
@@ -47,7 +44,7 @@ public final class ScopedProvider3 implements ActionCallback4 {
                 shared.loader.load("positioner", positioner, new ThunkAction(20, holder, provider));
                 Object result = holder.value;
                 if (result == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("result");
+                    ObjectsUtil.throwUninitialized("result");
                     throw null;
                 }
                 return (Constraints) result;

@@ -1,8 +1,8 @@
 package unnamed
 
 import unnamed.KoinScopeComponent
+import unnamed.Scope
 import ru.seltevel.app.FiveAppApplication
-import org.koin.core.scope.Scope
 
 private class ScopedResolveContinuation(
     private val kind: Int,

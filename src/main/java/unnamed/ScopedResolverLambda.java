@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function0;
-
-public final class ScopedResolverLambda implements Function0 {
+public final class ScopedResolverLambda implements zqh {
     public final wmm scope;
     public final lez qualifier;
-    public final Function0 parameters;
+    public final zqh parameters;
 
-    public ScopedResolverLambda(wmm component, lez qualifier, Function0 parameters) {
+    public ScopedResolverLambda(wmm component, lez qualifier, zqh parameters) {
         this.scope = component;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -23,8 +19,8 @@ public final class ScopedResolverLambda implements Function0 {
         wmm component = this.scope;
         boolean scoped = component instanceof fnm;
         lez qualifier = this.qualifier;
-        Function0 parameters = this.parameters;
+        zqh parameters = this.parameters;
         // Scope components resolve from their own scope, others from the root scope
-        return (scoped ? ((fnm) component).getScope() : component.getKoin().c.d).c(Reflection.getOrCreateKotlinClass(RequestPipeline.class), qualifier, parameters);
+        return (scoped ? ((fnm) component).getScope() : component.getKoin().c.d).c(hh00.a.b(RequestPipeline.class), qualifier, parameters);
     }
 }

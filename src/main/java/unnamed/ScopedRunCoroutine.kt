@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class ScopedRunCoroutine(
 
@@ -18,7 +17,7 @@ internal class ScopedRunCoroutine(
         val currentJob: ScopeJob =
             scope.coroutineContext[ScopeJobKey]!!
         val mutation: MutationCoordinator.Mutation =
-            MutationCoordinator.Mutation(kind, currentJob)
+            MutationCoordinator.Mutation(kind = kind, job = currentJob)
         // The mutation is recorded before waiting on the lock.
         coordinator.setCurrentMutation(mutation)
         val mutex: MutationLock = coordinator.mutex

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class ScopedRunner2(
     private val priority: MutationPriority,

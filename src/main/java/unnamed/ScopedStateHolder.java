@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-public final class ScopedStateHolder extends ViewModel {
+public final class ScopedStateHolder extends CloseableViewModel {
     public final OrderDetailAdsBannerState state;
 
     /**

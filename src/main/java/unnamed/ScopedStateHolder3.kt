@@ -1,8 +1,6 @@
 package unnamed
-import unnamed.CartApi as CartService
 
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 
 class ScopedStateHolder3(
     private val owner: ClubTier,
@@ -14,7 +12,7 @@ class ScopedStateHolder3(
     private val logger: LogHelper,
     selectorContext: SelectorContext,
     stateEventHolder: StateEventHolder,
-    scope: CoroutineScope,
+    scope: CoroutineScope2,
     private val errorCallback: ClubLevel2 = DefaultCallback(2, 5, null),
 ) : ScopedModel(scope) {
 

@@ -4,10 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Keeps per-key state in two maps, mutableStates and sharedStates. An entry is created with a
@@ -139,7 +135,7 @@ public final class ScopedStateStore implements EventTypeA {
             Object obj = ((MutableStateFlow) state).getValue();
             SelectedFiltersEvent2 current = (SelectedFiltersEvent2) obj;
             // Works on a copy so the current value stays unchanged for compareAndSet.
-            LinkedHashMap linkedHashMap = MapsKt.toMutableMap(current.specialOffersFilters);
+            LinkedHashMap linkedHashMap = MapUtils.toMutableMap(current.specialOffersFilters);
             if (z) {
                 // The set is stored as given, not copied. When z is false the key is dropped no
                 // matter what set holds.
@@ -162,9 +158,9 @@ public final class ScopedStateStore implements EventTypeA {
             SelectedFiltersEvent2 current = (SelectedFiltersEvent2) obj;
             // The map and the set are copied before editing, so the old value being compared is
             // never changed.
-            LinkedHashMap linkedHashMap = MapsKt.toMutableMap((Map) mapSelector.invoke(current));
+            LinkedHashMap linkedHashMap = MapUtils.toMutableMap((Map) mapSelector.invoke(current));
             Set set = (Set) linkedHashMap.get(str2);
-            Set values = set != null ? CollectionsKt.toMutableSet((Iterable) set) : new LinkedHashSet();
+            Set values = set != null ? CollectionUtils4.toMutableSet((Iterable) set) : new LinkedHashSet();
             if (z) {
                 values.add(str3);
             } else {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScopedSuspendContinuation extends ContinuationImpl {
+public final class ScopedSuspendContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CategoryRepository3 owner;
 
-    public ScopedSuspendContinuation(CategoryRepository3 categoryRepository3, ContinuationImpl suspendContinuation67) {
+    public ScopedSuspendContinuation(CategoryRepository3 categoryRepository3, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = categoryRepository3;
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Builds a ContextAwareProvider from the ProviderContext resolved in the given scope. Both
  * arguments must be non-null, because getClass throws on null.

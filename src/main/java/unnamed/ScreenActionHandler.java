@@ -4,10 +4,6 @@ import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryL
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.ProductLoadingADKt;
 import seltevel.app.delivery.editorder.products.ProductSimplifiedADKt;
-import org.koin.core.definition.Kind;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * One consumer whose behaviour is picked by variant. Each case casts its argument to the type it
@@ -88,23 +84,23 @@ public final class ScreenActionHandler implements ValueConsumer {
                 // registered under "productsWithChips". ChipsComponent and ProductsComponent are
                 // unqualified. The handles are not kept.
                 DiModule module = (DiModule) obj;
-                StringQualifier qualifier = new StringQualifier("productsWithChips");
+                NamedQualifier qualifier = new NamedQualifier("productsWithChips");
                 ModuleFactories productsFactory = new ModuleFactories(18);
-                StringQualifier rootQualifier = ScopeQualifiers.ROOT;
-                Kind kind = Kind.Factory;
+                NamedQualifier rootQualifier = ScopeQualifiers.ROOT;
+                DefinitionKind kind = DefinitionKind.Factory;
                 ClassRefFactory classRefs = ClassRefs.FACTORY;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                 InstanceProvider productsProvider = Factories.create(new Definition(rootQualifier, classRefs.classRef(ProductsWithChipsComponent.class), qualifier,
                         productsFactory, kind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, productsProvider);
+                new DefinitionHandle(module, productsProvider);
                 DefinitionFactories chipsFactory = new DefinitionFactories(16);
                 InstanceProvider chipsProvider = Factories.create(new Definition(rootQualifier, classRefs.classRef(ChipsComponent.class), null,
                         chipsFactory, kind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, chipsProvider);
+                new DefinitionHandle(module, chipsProvider);
                 DefinitionFactories listFactory = new DefinitionFactories(17);
                 InstanceProvider listProvider = Factories.create(new Definition(rootQualifier, classRefs.classRef(ProductsComponent.class), null,
                         listFactory, kind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, listProvider);
+                new DefinitionHandle(module, listProvider);
                 return unit;
             }
             case 27: {

@@ -1,22 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.internal.Intrinsics;
-
 import ru.x5.common.ScreenType;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
 
 /**
  * Holds four BrowserFragment callbacks chosen by actionId. Id 0 and any id above 2 render Compose
  * content, 1 sets the full-screen flag, and 2 forwards a dialog event.
  */
-public final class ScreenActionsLambda implements Function2 {
+public final class ScreenActionsLambda implements prh {
     public final int actionId;
     public final BrowserFragment fragment;
 
@@ -29,19 +19,19 @@ public final class ScreenActionsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.actionId;
         u560 emptyMarker = gta.a;
-        Unit unitValue = Unit.INSTANCE;
+        tr80 unitValue = tr80.a;
         BrowserFragment browserFragment = this.fragment;
         switch (i) {
             case 0: {
-                Composer changeTracker = (Composer) obj;
+                ita changeTracker = (ita) obj;
                 int intValue = (Integer) obj2;
                 BrowserFragment.Companion companion = BrowserFragment.Companion;
                 // notSkippable is false only when the two low bits equal 2, for example 2 or 6. x0
                 // then decides, together with bit 1, whether the body runs or A0 is called.
                 boolean notSkippable = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(notSkippable, changedBit)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changedBit, notSkippable)) {
                     h4s providerKey = nta.a_4;
                     final AppSettings appSettings = (AppSettings) browserFragment.dialogLazy.getValue();
                     final UrlLoader urlLoader = browserFragment.webTabSession;
@@ -55,23 +45,23 @@ public final class ScreenActionsLambda implements Function2 {
                     // Each callback is cached in the composer. It is rebuilt only when
                     // browserFragment changed or the slot still holds the empty marker, so
                     // otherwise the same instance is reused.
-                    boolean changed = composer.changedInstance(browserFragment);
-                    Object cache = composer.rememberedValue();
+                    boolean changed = composer.e(browserFragment);
+                    Object cache = composer.s0();
                     if (changed || cache == emptyMarker) {
                         cache = new ScreenListenerLambda(browserFragment, 0);
-                        composer.updateRememberedValue(cache);
+                        composer.U0(cache);
                     }
-                    final Function1 callback = (Function1) cache;
-                    boolean changed2 = composer.changedInstance(browserFragment);
-                    Object cache2 = composer.rememberedValue();
+                    final brh callback = (brh) cache;
+                    boolean changed2 = composer.e(browserFragment);
+                    Object cache2 = composer.s0();
                     if (changed2 || cache2 == emptyMarker) {
                         cache2 = new ScreenListenerLambda(browserFragment, 1);
-                        composer.updateRememberedValue(cache2);
+                        composer.U0(cache2);
                     }
-                    UiHelpersKt.showDetailsPanel(appSettings, null, false, urlLoader, jsBridgeHost, logEventReporter, callback, null, null, null, (Function1) cache2, settings, null, null, null, null, composer, 295304, 0, 127874);
+                    UiHelpersKt.showDetailsPanel(appSettings, null, false, urlLoader, jsBridgeHost, logEventReporter, callback, null, null, null, (brh) cache2, settings, null, null, null, null, composer, 295304, 0, 127874);
                 } else {
                     // Body not executed; A0 is called instead.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -90,22 +80,22 @@ public final class ScreenActionsLambda implements Function2 {
                 // reached.
                 appRatingEntryPoint.getClass();
                 str2.getClass();
-                browserFragment.onTriggerAppRating(appRatingEntryPoint);
+                browserFragment.onDialogEvent(appRatingEntryPoint, str2);
                 return unitValue;
             }
             default: {
-                Composer changeTracker = (Composer) obj;
+                ita changeTracker = (ita) obj;
                 int intValue = (Integer) obj2;
                 BrowserFragment.Companion companion = BrowserFragment.Companion;
                 boolean notSkippable = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(notSkippable, changedBit)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changedBit, notSkippable)) {
                     h4s providerKey = nta.a_4;
                     BrowserViewModel viewModel = browserFragment.getViewModel();
-                    MutableLiveData mutableUiLiveData = browserFragment.sharedState;
-                    State loading = zul.u(viewModel.loadingState, composer);
-                    State fullScreen = zul.u(browserFragment.getViewModel().fullScreenEnabled, composer);
+                    MutableUiLiveData mutableUiLiveData = browserFragment.sharedState;
+                    m050 loading = zul.u(viewModel.loadingState, composer);
+                    m050 fullScreen = zul.u(browserFragment.getViewModel().fullScreenEnabled, composer);
                     BrowserViewModel.LoadingViewState state = (BrowserViewModel.LoadingViewState) loading.getValue();
                     // Three branches, and the first match wins: the custom loading screen while
                     // loading, then the custom error screen when full screen is on, otherwise the
@@ -113,37 +103,37 @@ public final class ScreenActionsLambda implements Function2 {
                     if (state != null && state.isLoading && browserFragment.getErrorScreenType().isCustomProgressBar()) {
                         // Every branch opens with J0 and closes with exactly one D(false). Keep
                         // them paired when adding branches.
-                        composer.startReplaceGroup(-1326878230);
+                        composer.J0(-1326878230);
                         // 183 dp, converted to pixels, is stored in sharedState while the loading
                         // screen shows.
                         mutableUiLiveData.setValue(Dimensions.dpToPx(183));
                         DialogsKt.loadingScreen(composer, 0);
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual((Boolean) fullScreen.getValue(), Boolean.TRUE) && browserFragment.getErrorScreenType().isCustomErrorScreen()) {
-                        composer.startReplaceGroup(-1326675924);
+                        composer.D(false);
+                    } else if (a5l.j((Boolean) fullScreen.getValue(), Boolean.TRUE) && browserFragment.getErrorScreenType().isCustomErrorScreen()) {
+                        composer.J0(-1326675924);
                         DeliveryBrowserBinding deliveryBrowserBinding = browserFragment.binding;
                         deliveryBrowserBinding.getClass();
                         // 0 is View.VISIBLE, so the start layout shows only together with the
                         // custom error screen.
                         deliveryBrowserBinding.startLayout.setVisibility(0);
-                        boolean changed3 = composer.changedInstance(browserFragment);
-                        Object cache3 = composer.rememberedValue();
+                        boolean changed3 = composer.e(browserFragment);
+                        Object cache3 = composer.s0();
                         if (changed3 || cache3 == emptyMarker) {
                             cache3 = new ScreenCallbackLambda(browserFragment, 1);
-                            composer.updateRememberedValue(cache3);
+                            composer.U0(cache3);
                         }
-                        final Function0 callback3 = (Function0) cache3;
-                        boolean changed4 = composer.changedInstance(browserFragment);
-                        Object cache4 = composer.rememberedValue();
+                        final zqh callback3 = (zqh) cache3;
+                        boolean changed4 = composer.e(browserFragment);
+                        Object cache4 = composer.s0();
                         if (changed4 || cache4 == emptyMarker) {
                             cache4 = new ScreenCallbackLambda(browserFragment, 2);
-                            composer.updateRememberedValue(cache4);
+                            composer.U0(cache4);
                         }
-                        DialogsKt.errorScreen(0, composer, callback3, (Function0) cache4, browserFragment.getErrorScreenType().isShowCloseButton());
-                        composer.endReplaceGroup();
+                        DialogsKt.errorScreen(0, composer, callback3, (zqh) cache4, browserFragment.getErrorScreenType().isShowCloseButton());
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1326328383);
-                        composer.endReplaceGroup();
+                        composer.J0(-1326328383);
+                        composer.D(false);
                         // Only PopupScreen stores the 348 dp height here. Other screen types leave
                         // sharedState unchanged.
                         if (browserFragment.getErrorScreenType() == ScreenType.PopupScreen) {
@@ -158,7 +148,7 @@ public final class ScreenActionsLambda implements Function2 {
                     browserFragment.Content(composer, 0);
                 } else {
                     // Body not executed; A0 is called instead.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }

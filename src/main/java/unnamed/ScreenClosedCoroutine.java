@@ -1,21 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies in one class: id 0 starts the fragment's flow collectors, and any other id
  * tells the page that a native screen closed.
  */
-public final class ScreenClosedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScreenClosedCoroutine extends SuspendLambda2 implements TwoArgFunction {
     public Object L$0;
     public final int id;
     public final BrowserFragment this$0;
@@ -44,7 +39,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         switch (this.id) {
         case 0:
-            ((ScreenClosedCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
+            ((ScreenClosedCoroutine) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
             return VoidResult.INSTANCE;
         default:
             ((ScreenClosedCoroutine) create((CloseFragmentParams) p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
@@ -57,9 +52,9 @@ public final class ScreenClosedCoroutine extends SuspendLambda implements Functi
         try {
             switch (this.id) {
             case 0:
-                CoroutineScope scope = (CoroutineScope) this.L$0;
+                CoroutineScope2 scope = (CoroutineScope2) this.L$0;
                 CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
 
                 // Two independent child jobs in the caller's scope; this body returns without
                 // waiting for them.
@@ -70,7 +65,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda implements Functi
             default:
                 CloseFragmentParams close = (CloseFragmentParams) this.L$0;
                 CoroutineState coroutineSingletons2 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 Iterable contents = (Iterable) this.this$0.getContents().items;
                 ArrayList list = new ArrayList<>();
                 for (Object item : contents) {
@@ -80,7 +75,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda implements Functi
                 }
                 // Only the first WebViewHolder in the contents receives the event; with none,
                 // nothing is sent.
-                WebViewHolder webViewHolder = (WebViewHolder) CollectionsKt.firstOrNull(list);
+                WebViewHolder webViewHolder = (WebViewHolder) ListUtils2.firstOrNull(list);
                 // Tell the page's JS event bus that the native screen was closed
                 if (webViewHolder != null) {
                     WebViewEventBridge bridge = (WebViewEventBridge) ((FeatureStateHolder) webViewHolder);

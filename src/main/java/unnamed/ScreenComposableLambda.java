@@ -1,20 +1,7 @@
 package unnamed;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlinx.coroutines.flow.SharedFlow;
-
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.MutableState;
 
 // Shared lambda body; mode selects the tier screen (0), the filtered item card (1) or the navigation content (2).
-public final class ScreenComposableLambda implements Function2 {
+public final class ScreenComposableLambda implements BinaryFunction {
     /**
      * Set only by the constructors: 2 by the navigation one, 1 by the filtered-card one, 0 by the
      * tier one. invoke treats every value other than 0 and 1 as the navigation case.
@@ -36,7 +23,7 @@ public final class ScreenComposableLambda implements Function2 {
     /**
      * Navigation mode. The changed argument is accepted but not stored.
      */
-    public ScreenComposableLambda(Function0 onClose, String label, String argument, boolean enabled, String variant, boolean showHeader, LifecycleX modifier, NavigationParams content, int changed) {
+    public ScreenComposableLambda(NullaryFunction onClose, String label, String argument, boolean enabled, String variant, boolean showHeader, LifecycleX modifier, NavigationParams content, int changed) {
         this.mode = 2;
         this.onClose = onClose;
         this.label = label;
@@ -63,97 +50,97 @@ public final class ScreenComposableLambda implements Function2 {
                 {
                     ClubTier tier = (ClubTier) variant;
                     String title = (String) label;
-                    Function0 closeAction = (Function0) onClose;
-                    Modifier screenModifier = (Modifier) modifier;
+                    NullaryFunction closeAction = (NullaryFunction) onClose;
+                    CombinableContext screenModifier = (CombinableContext) modifier;
                     String link = (String) argument;
-                    Modifier tierModifier = (Modifier) content;
-                    Composer composer = (Composer) composerArg;
+                    CombinableContext tierModifier = (CombinableContext) content;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     // parametersChanged is false only when the low two bits of changed equal 2.
                     // For example, changed 6 gives false and changed 7 gives true. Bit 0 is passed
                     // on separately as forceFlag.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                     // When this check returns false, the body is not run, only A0 is called, and
                     // result stays UnitValue.
-                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                    if (composerImpl.x0(forceFlag, parametersChanged)) {
                         DefaultEntry defaults = SharedDefaults.defaultValue;
-                        boolean tierChanged = composerImpl.changed(tier.ordinal());
+                        boolean tierChanged = composerImpl.c(tier.ordinal());
                         boolean isEnabled = this.enabled;
-                        boolean paramsChanged = tierChanged | composerImpl.changed(isEnabled) | composerImpl.changed(title);
+                        boolean paramsChanged = tierChanged | composerImpl.a(isEnabled) | composerImpl.p(title);
                         // A new parameters lambda is built only when a check on the tier ordinal,
                         // enabled or title returns true, or when the slot still holds the empty
                         // sentinel. Otherwise the stored instance is reused.
-                        Object paramsSlot = composerImpl.rememberedValue();
+                        Object paramsSlot = composerImpl.s0();
                         EmptySentinel empty = ComposerSentinels.empty;
                         if (paramsChanged || paramsSlot == empty) {
                             paramsSlot = new ViewModelParamsLambda(tier, isEnabled, title, 3);
-                            composerImpl.updateRememberedValue(paramsSlot);
+                            composerImpl.U0(paramsSlot);
                         }
-                        Function0 parameters = (Function0) paramsSlot;
+                        NullaryFunction parameters = (NullaryFunction) paramsSlot;
                         // Without a store owner no view model is resolved and the failure below is
                         // reported instead.
                         ViewModelOwner owner = LocalStoreOwners.current(composerImpl);
                         if (owner != null) {
-                            CreationExtras extras = ExtrasFactory.defaultExtras(owner);
-                            Scope scope = DependencyScopes.current(composerImpl);
+                            ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
+                            DependencyScope scope = DependencyScopes.current(composerImpl);
                             ClassRefFactory classRefs = ClassRefs.factory;
                             TierScreenViewModel viewModel = (TierScreenViewModel) ViewModelResolver.resolve(classRefs.classRef(TierScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
                             ValueState state = FlowStates.collect(viewModel.state, composerImpl, 0);
-                            SharedFlow events = viewModel.events;
+                            EventFlow events = viewModel.events;
                             // The event handler captures closeAction, so it is rebuilt when the
                             // check on closeAction returns true.
-                            boolean closeChanged = composerImpl.changed(closeAction);
-                            Object eventHandlerSlot = composerImpl.rememberedValue();
+                            boolean closeChanged = composerImpl.p(closeAction);
+                            Object eventHandlerSlot = composerImpl.s0();
                             if (closeChanged || eventHandlerSlot == empty) {
                                 eventHandlerSlot = new EventHandlerLambda(closeAction, null, 11);
-                                composerImpl.updateRememberedValue(eventHandlerSlot);
+                                composerImpl.U0(eventHandlerSlot);
                             }
-                            FlowEffects.collectEvents(events, null, (Function2) eventHandlerSlot, composerImpl, 0, 1);
+                            FlowEffects.collectEvents(events, null, (BinaryFunction) eventHandlerSlot, composerImpl, 0, 1);
                             // TC4 uses its own screen with no header, badge, link action or
                             // dialog. Every other tier takes the default branch.
                             switch (tier) {
                                 case TC4:
                                     {
-                                        composerImpl.startReplaceGroup(448725794);
+                                        composerImpl.J0(448725794);
                                         TierScreenState value = (TierScreenState) state.getValue();
                                         TierScreenState.Companion companion = TierScreenState.Companion;
                                         Tc4TierScreen.Content(value, viewModel, screenModifier, composerImpl, 64);
-                                        composerImpl.endReplaceGroup();
+                                        composerImpl.D(false);
                                         break;
                                     }
                                 default:
                                     {
-                                        composerImpl.startReplaceGroup(448969981);
+                                        composerImpl.J0(448969981);
                                         // Dialog visibility starts as false and is created only
                                         // while the slot is empty; later calls reuse the stored
                                         // state.
-                                        Object dialogStateSlot = composerImpl.rememberedValue();
+                                        Object dialogStateSlot = composerImpl.s0();
                                         if (dialogStateSlot == empty) {
                                             dialogStateSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                                            composerImpl.updateRememberedValue(dialogStateSlot);
+                                            composerImpl.U0(dialogStateSlot);
                                         }
-                                        MutableState dialogVisible = (MutableState) dialogStateSlot;
+                                        MutableValue dialogVisible = (MutableValue) dialogStateSlot;
                                         TierScreenState value = (TierScreenState) state.getValue();
-                                        Function0 linkAction;
+                                        NullaryFunction linkAction;
                                         // With no link, no link action is passed and the confirm
                                         // dialog below can never open.
                                         if (link == null) {
-                                            composerImpl.startReplaceGroup(449267487);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(449267487);
+                                            composerImpl.D(false);
                                             linkAction = null;
                                         } else {
-                                            composerImpl.startReplaceGroup(449267488);
+                                            composerImpl.J0(449267488);
                                             // The toggle is created once and captures the same
                                             // dialogVisible state that the dialog check reads.
-                                            Object showDialogSlot = composerImpl.rememberedValue();
+                                            Object showDialogSlot = composerImpl.s0();
                                             if (showDialogSlot == empty) {
                                                 showDialogSlot = new StateToggleLambda(dialogVisible, 9);
-                                                composerImpl.updateRememberedValue(showDialogSlot);
+                                                composerImpl.U0(showDialogSlot);
                                             }
-                                            linkAction = (Function0) showDialogSlot;
-                                            composerImpl.endReplaceGroup();
+                                            linkAction = (NullaryFunction) showDialogSlot;
+                                            composerImpl.D(false);
                                         }
                                         ComposableBlock header = ComposableBlocks.remember(-470076252, new TierModifierLambda(tier, tierModifier, 2), composerImpl);
                                         ComposableBlock badge = ComposableBlocks.remember(1897751127, new TierLambda(tier, 1), composerImpl);
@@ -162,42 +149,42 @@ public final class ScreenComposableLambda implements Function2 {
                                         // The confirm action captures link, so the dialog needs
                                         // both the visible flag and a non-null link.
                                         if ((Boolean) dialogVisible.getValue() && link != null) {
-                                            composerImpl.startReplaceGroup(449944001);
-                                            Scope dialogScope = DependencyScopes.current(composerImpl);
+                                            composerImpl.J0(449944001);
+                                            DependencyScope dialogScope = DependencyScopes.current(composerImpl);
                                             // The service is fetched again only when a scope check
                                             // returns true or the slot is empty.
-                                            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dialogScope);
-                                            Object serviceSlot = composerImpl.rememberedValue();
+                                            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(dialogScope);
+                                            Object serviceSlot = composerImpl.s0();
                                             if (scopeChanged || serviceSlot == empty) {
                                                 serviceSlot = dialogScope.get(classRefs.classRef(ScreenService.class), null, null);
-                                                composerImpl.updateRememberedValue(serviceSlot);
+                                                composerImpl.U0(serviceSlot);
                                             }
                                             ScreenService service = (ScreenService) serviceSlot;
-                                            boolean confirmChanged = composerImpl.changed(closeAction) | composerImpl.changedInstance(service) | composerImpl.changed(link);
-                                            Object confirmSlot = composerImpl.rememberedValue();
-                                            MutableState visibleState;
+                                            boolean confirmChanged = composerImpl.p(closeAction) | composerImpl.e(service) | composerImpl.p(link);
+                                            Object confirmSlot = composerImpl.s0();
+                                            MutableValue visibleState;
                                             // visibleState is assigned on both paths, so the
                                             // dismiss toggle below always refers to dialogVisible.
                                             if (!confirmChanged && confirmSlot != empty) {
                                                 visibleState = dialogVisible;
                                             } else {
                                                 ConfirmActionLambda confirmAction = new ConfirmActionLambda(closeAction, service, link, visibleState = dialogVisible, 24);
-                                                composerImpl.updateRememberedValue(confirmAction);
+                                                composerImpl.U0(confirmAction);
                                                 confirmSlot = confirmAction;
                                             }
-                                            Function0 onConfirm = (Function0) confirmSlot;
-                                            Object dismissSlot = composerImpl.rememberedValue();
+                                            NullaryFunction onConfirm = (NullaryFunction) confirmSlot;
+                                            Object dismissSlot = composerImpl.s0();
                                             if (dismissSlot == empty) {
                                                 dismissSlot = new StateToggleLambda(visibleState, 10);
-                                                composerImpl.updateRememberedValue(dismissSlot);
+                                                composerImpl.U0(dismissSlot);
                                             }
-                                            ConfirmDialog.Show(onConfirm, (Function0) dismissSlot, composerImpl, 48);
-                                            composerImpl.endReplaceGroup();
+                                            ConfirmDialog.Show(onConfirm, (NullaryFunction) dismissSlot, composerImpl, 48);
+                                            composerImpl.D(false);
                                         } else {
-                                            composerImpl.startReplaceGroup(450413930);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(450413930);
+                                            composerImpl.D(false);
                                         }
-                                        composerImpl.endReplaceGroup();
+                                        composerImpl.D(false);
                                         break;
                                     }
                             }
@@ -206,7 +193,7 @@ public final class ScreenComposableLambda implements Function2 {
                             result = null;
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return result;
                 }
@@ -215,16 +202,16 @@ public final class ScreenComposableLambda implements Function2 {
                     // Filtered-card mode. Here label holds the image size, onClose the item state
                     // and content the click handler.
                     FilterEntry.Filtered filtered = (FilterEntry.Filtered) variant;
-                    Modifier itemModifier = (Modifier) modifier;
+                    CombinableContext itemModifier = (CombinableContext) modifier;
                     ImageSize imageSize = (ImageSize) label;
-                    Function2 trailing = (Function2) argument;
-                    MutableState itemState = (MutableState) onClose;
-                    Function1 onClick = (Function1) content;
-                    Composer composer = (Composer) composerArg;
+                    BinaryFunction trailing = (BinaryFunction) argument;
+                    MutableValue itemState = (MutableValue) onClose;
+                    UnaryFunction onClick = (UnaryFunction) content;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only unboxed, as a null and type check, and its value is
                     // ignored. The flags passed on come from the constant 1.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ChangedFlags.update(1);
                     FilteredItemCard.Content(filtered, enabled, this.showHeader, itemModifier, imageSize, trailing, itemState, onClick, composer, changed);
                     return result;
                 }
@@ -232,15 +219,15 @@ public final class ScreenComposableLambda implements Function2 {
                 {
                     // In this mode label is the title, argument the subtitle, variant a text and
                     // modifier a LifecycleX.
-                    Function0 closeAction = (Function0) onClose;
+                    NullaryFunction closeAction = (NullaryFunction) onClose;
                     String title = (String) label;
                     String subtitle = (String) argument;
                     String variantText = (String) variant;
                     LifecycleX lifecycle = (LifecycleX) modifier;
                     NavigationParams params = (NavigationParams) content;
-                    Composer composer = (Composer) composerArg;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ChangedFlags.update(1);
                     LocalNavigation.Content(closeAction, title, subtitle, enabled, variantText, this.showHeader, lifecycle, params, composer, changed);
                     return result;
                 }
@@ -250,7 +237,7 @@ public final class ScreenComposableLambda implements Function2 {
     /**
      * Filtered-card mode. The changed argument is not stored.
      */
-    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, Modifier modifier, ImageSize label, Function2 argument, MutableState onClose, Function1 content, int changed) {
+    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, CombinableContext modifier, ImageSize label, BinaryFunction argument, MutableValue onClose, UnaryFunction content, int changed) {
         this.mode = 1;
         this.variant = variant;
         this.enabled = enabled;
@@ -266,7 +253,7 @@ public final class ScreenComposableLambda implements Function2 {
      * Tier mode. Here argument is the optional link and content is the modifier handed to the
      * header block.
      */
-    public ScreenComposableLambda(ClubTier variant, boolean enabled, String label, Function0 onClose, Modifier modifier, String argument, boolean showHeader, Modifier content) {
+    public ScreenComposableLambda(ClubTier variant, boolean enabled, String label, NullaryFunction onClose, CombinableContext modifier, String argument, boolean showHeader, CombinableContext content) {
         this.mode = 0;
         this.variant = variant;
         this.enabled = enabled;

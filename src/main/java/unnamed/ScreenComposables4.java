@@ -1,24 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenComposables4 {
 
@@ -33,66 +15,66 @@ public abstract class ScreenComposables4 {
         // composition work starts.
         onClose.getClass();
         viewModel.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(424062644);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(424062644);
         int dirty;
         // A zero slot in changed means the caller gave no answer, so the argument is compared
         // here; otherwise the caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(launchSequence) : composerImpl.changedInstance(launchSequence)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(launchSequence) : composerImpl.e(launchSequence)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(viewModel) : composerImpl.e(viewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(null) : composerImpl.changedInstance(null)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(null) : composerImpl.e(null)) ? 2048 : 1024;
         }
         int noChange = 0;
         // The body is skipped only when bit 0 is clear and every slot reads unchanged: 0x493 keeps
         // bit 0 plus each slot's low two bits, and 1170 = 2 + 16 + 128 + 1024.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             SourceMarker marker = SourceMarkers.CURRENT;
-            Object scopeValue = composerImpl.rememberedValue();
+            Object scopeValue = composerImpl.s0();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
+                composerImpl.U0(scopeValue);
             }
             UiScope scope = (UiScope) scopeValue;
             // The store is rebuilt whenever launchSequence or the remembered scope differs, so it
             // always pairs the current two.
-            boolean storeChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(launchSequence)) | composerImpl.changed(scope);
-            Object storeValue = composerImpl.rememberedValue();
+            boolean storeChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.p(launchSequence)) | composerImpl.p(scope);
+            Object storeValue = composerImpl.s0();
             if (storeChanged || storeValue == empty) {
                 storeValue = new ProductStore(launchSequence, scope);
-                composerImpl.updateRememberedValue(storeValue);
+                composerImpl.U0(storeValue);
             }
             ProductStore productStore = (ProductStore) storeValue;
             // closeAction is rebuilt only when onClose or the null argument reads as changed.
-            int closeChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(null)) ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : noChange);
-            Object closeValue = composerImpl.rememberedValue();
+            int closeChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.e(null)) ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : noChange);
+            Object closeValue = composerImpl.s0();
             if (closeChanged != 0 || closeValue == empty) {
                 closeValue = new SwitchAction(onClose, 24);
-                composerImpl.updateRememberedValue(closeValue);
+                composerImpl.U0(closeValue);
             }
             Function0 closeAction = (Function0) closeValue;
-            Object setupValue = composerImpl.rememberedValue();
+            Object setupValue = composerImpl.s0();
             // setupAction and secondaryAction capture no parameters, so each is created once and
             // then reused.
             if (setupValue == empty) {
                 setupValue = new AppSetupLambda(21);
-                composerImpl.updateRememberedValue(setupValue);
+                composerImpl.U0(setupValue);
             }
             Function1 setupAction = (Function1) setupValue;
-            Object secondaryValue = composerImpl.rememberedValue();
+            Object secondaryValue = composerImpl.s0();
             if (secondaryValue == empty) {
                 secondaryValue = new SimpleAction(6);
-                composerImpl.updateRememberedValue(secondaryValue);
+                composerImpl.U0(secondaryValue);
             }
             Function0 secondaryAction = (Function0) secondaryValue;
             // Moves slots into ScreenContent's layout: viewModel 0x380 << 3 = 0x1c00,
@@ -103,13 +85,13 @@ public abstract class ScreenComposables4 {
             ScreenContent(closeAction, setupAction, secondaryAction, viewModel, launchSequence, productStore, composerImpl,
                     shifted & 0x380000 | (dirty << 3 & 0x1c00 | 0x11b0 | 0xe000 & shifted | 0x240000));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
             // The restart block gets the caller's changed bits, not dirty, so a rerun repeats the
             // comparisons.
-            restartScope.updateScope(new RestartGroupLambda(onClose, launchSequence, viewModel, changed, 3));
+            restartScope.block = new RestartGroupLambda(onClose, launchSequence, viewModel, changed, 3);
         }
     }
 
@@ -119,149 +101,150 @@ public abstract class ScreenComposables4 {
      * at 0x380000.
      */
     public static final void ScreenContent(Function0 onClose, Function1 onSetup, Function0 onSecondary, AppConfigViewModel viewModel, LaunchSequence launchSequence, ProductStore productStore, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1698923568);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1698923568);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onSetup) ? 32 : 16;
+            dirty |= composerImpl.e(onSetup) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onSecondary) ? 256 : 128;
+            dirty |= composerImpl.e(onSecondary) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(viewModel) : composerImpl.e(viewModel)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(launchSequence) : composerImpl.changedInstance(launchSequence)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composerImpl.p(launchSequence) : composerImpl.e(launchSequence)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composerImpl.changed(productStore) : composerImpl.changedInstance(productStore)) ? 131072 : 65536;
+            dirty |= ((changed & 0x40000) == 0 ? composerImpl.p(productStore) : composerImpl.e(productStore)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((changed & 0x200000) == 0 ? composerImpl.changed(null) : composerImpl.changedInstance(null)) ? 1048576 : 524288;
+            dirty |= ((changed & 0x200000) == 0 ? composerImpl.p(null) : composerImpl.e(null)) ? 1048576 : 524288;
         }
         // 599186 is 2 in each of the seven slots (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288);
         // any other value runs the body.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             SourceMarker marker = SourceMarkers.CURRENT;
             ScreenNavigator navigator = Navigation.rememberNavigator(new NavigatorEntry[0], composerImpl);
-            Object connectionValue = composerImpl.rememberedValue();
+            Object connectionValue = composerImpl.s0();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (connectionValue == empty) {
                 connectionValue = new ConnectionEvent();
-                composerImpl.updateRememberedValue(connectionValue);
+                composerImpl.U0(connectionValue);
             }
             ConnectionEvent connectionEvent = (ConnectionEvent) connectionValue;
             // Both flags start true, the text starts empty and the last holder starts null. Each
             // is created only while its slot holds EMPTY, so the values survive recomposition.
-            Object firstFlagValue = composerImpl.rememberedValue();
+            Object firstFlagValue = composerImpl.s0();
             if (firstFlagValue == empty) {
                 firstFlagValue = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composerImpl.updateRememberedValue(firstFlagValue);
+                composerImpl.U0(firstFlagValue);
             }
             StateHolder firstFlag = (StateHolder) firstFlagValue;
-            Object secondFlagValue = composerImpl.rememberedValue();
+            Object secondFlagValue = composerImpl.s0();
             if (secondFlagValue == empty) {
                 secondFlagValue = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composerImpl.updateRememberedValue(secondFlagValue);
+                composerImpl.U0(secondFlagValue);
             }
             StateHolder secondFlag = (StateHolder) secondFlagValue;
-            Object textValue = composerImpl.rememberedValue();
+            Object textValue = composerImpl.s0();
             if (textValue == empty) {
                 textValue = androidx.compose.runtime.f.e("");
-                composerImpl.updateRememberedValue(textValue);
+                composerImpl.U0(textValue);
             }
             StateHolder textState = (StateHolder) textValue;
-            Object nullableValue = composerImpl.rememberedValue();
+            Object nullableValue = composerImpl.s0();
             if (nullableValue == empty) {
                 nullableValue = androidx.compose.runtime.f.e(null);
-                composerImpl.updateRememberedValue(nullableValue);
+                composerImpl.U0(nullableValue);
             }
             StateHolder nullableState = (StateHolder) nullableValue;
             Scope rootScope = KoinComposables.currentKoin(composerImpl).scopeRegistry.rootScope;
-            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(Reflection.getOrCreateKotlinClass(MiniappRepository.class), null, null);
+            ClassReferenceFactory classFactory = KTypeFactory.DEFAULT_FACTORY;
+            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(classFactory.getKotlinClass(MiniappRepository.class), null, null);
             Scope scope = KoinComposables.currentScope(composerImpl);
             // Matcher3 is resolved again when the current scope changes; otherwise the first
             // instance is reused.
-            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
-            Object matcherValue = composerImpl.rememberedValue();
+            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(scope);
+            Object matcherValue = composerImpl.s0();
             if (scopeChanged || matcherValue == empty) {
-                matcherValue = scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
-                composerImpl.updateRememberedValue(matcherValue);
+                matcherValue = scope.resolve(classFactory.getKotlinClass(Matcher3.class), null, null);
+                composerImpl.U0(matcherValue);
             }
             Matcher3 matcher3 = (Matcher3) matcherValue;
-            composerImpl.startReplaceGroup(-736573375);
-            composerImpl.endReplaceGroup();
-            boolean startupModeSet = Intrinsics.areEqual(null, FullStartupMode.INSTANCE) || Intrinsics.areEqual(null, CompactStartupMode.INSTANCE);
+            composerImpl.J0(-736573375);
+            composerImpl.D(false);
+            boolean startupModeSet = Equality.areEqual(null, FullStartupMode.INSTANCE) || Equality.areEqual(null, CompactStartupMode.INSTANCE);
             int viewModelBits = dirty & 0x1c00;
-            boolean viewModelKeyChanged = viewModelBits == 2048 || (dirty & 0x1000) != 0 && composerImpl.changedInstance(viewModel);
+            boolean viewModelKeyChanged = viewModelBits == 2048 || (dirty & 0x1000) != 0 && composerImpl.e(viewModel);
             int nullBits = dirty & 0x380000;
-            boolean nullKeyChanged = viewModelKeyChanged | (nullBits == 1048576 || (dirty & 0x200000) != 0 && composerImpl.changedInstance(null));
+            boolean nullKeyChanged = viewModelKeyChanged | (nullBits == 1048576 || (dirty & 0x200000) != 0 && composerImpl.e(null));
             int storeBits = dirty & 0x70000;
-            boolean dependenciesChanged = nullKeyChanged | (storeBits == 131072 || (dirty & 0x40000) != 0 && composerImpl.changedInstance(productStore)) | composerImpl.changedInstance(navigator) | composerImpl.changedInstance(miniappRepository) | composerImpl.changedInstance(matcher3);
+            boolean dependenciesChanged = nullKeyChanged | (storeBits == 131072 || (dirty & 0x40000) != 0 && composerImpl.e(productStore)) | composerImpl.e(navigator) | composerImpl.e(miniappRepository) | composerImpl.e(matcher3);
             int closeBits = dirty & 0xe;
             // The main effect lambda is rebuilt when any value it captures changes, including all
             // three callbacks.
             boolean effectChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | (dependenciesChanged | closeBits == 4));
-            Object effectValue = composerImpl.rememberedValue();
+            Object effectValue = composerImpl.s0();
             if (effectChanged || effectValue == empty) {
                 effectValue = new ScreenContentEffect(viewModel, productStore, navigator, miniappRepository, matcher3, onClose, onSetup, onSecondary, firstFlag, secondFlag,
                         textState, connectionEvent, null);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
             // The main effect is keyed by viewModel, productStore and null.
             Effects.launchedEffectWithKeys(viewModel, productStore, null, (Function2) effectValue, composerImpl);
-            int nullChanged = nullBits != 1048576 && ((dirty & 0x200000) == 0 || !composerImpl.changedInstance(null)) ? 0 : 1;
-            int storeChanged = (storeBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.changedInstance(productStore)) ? 0 : 1) | nullChanged;
+            int nullChanged = nullBits != 1048576 && ((dirty & 0x200000) == 0 || !composerImpl.e(null)) ? 0 : 1;
+            int storeChanged = (storeBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.e(productStore)) ? 0 : 1) | nullChanged;
             int launchBits = dirty & 0xe000;
             // The connection effect's lambda is rebuilt on changes to productStore, launchSequence
             // or the null argument.
-            int connectionEffectChanged = storeChanged | (launchBits != 16384 && ((dirty & 0x8000) == 0 || !composerImpl.changedInstance(launchSequence)) ? 0 : 1);
-            Object connectionEffectValue = composerImpl.rememberedValue();
+            int connectionEffectChanged = storeChanged | (launchBits != 16384 && ((dirty & 0x8000) == 0 || !composerImpl.e(launchSequence)) ? 0 : 1);
+            Object connectionEffectValue = composerImpl.s0();
             if (connectionEffectChanged != 0 || connectionEffectValue == empty) {
                 connectionEffectValue = new ConnectionEffect(productStore, connectionEvent, launchSequence, null, 0);
-                composerImpl.updateRememberedValue(connectionEffectValue);
+                composerImpl.U0(connectionEffectValue);
             }
             Effects.launchedEffectWithKeys(productStore, launchSequence, null, (Function2) connectionEffectValue, composerImpl);
             boolean viewModelChanged;
-            if (viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(viewModel))) {
+            if (viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.e(viewModel))) {
                 viewModelChanged = false;
             } else {
                 viewModelChanged = true;
             }
             // The navigation effect is keyed by launchSequence alone, but its lambda is also
             // rebuilt for a new viewModel or navigator.
-            boolean navigationChanged = composerImpl.changedInstance(navigator) | viewModelChanged | (launchBits == 16384 || (dirty & 0x8000) != 0 && composerImpl.changedInstance(launchSequence));
-            Object navigationValue = composerImpl.rememberedValue();
+            boolean navigationChanged = composerImpl.e(navigator) | viewModelChanged | (launchBits == 16384 || (dirty & 0x8000) != 0 && composerImpl.e(launchSequence));
+            Object navigationValue = composerImpl.s0();
             if (navigationChanged || navigationValue == empty) {
                 navigationValue = new NavigationEffect(viewModel, navigator, launchSequence, nullableState, null, 23);
-                composerImpl.updateRememberedValue(navigationValue);
+                composerImpl.U0(navigationValue);
             }
             Effects.launchedEffectWithKey(composerImpl, (Function2) navigationValue, launchSequence);
             // The back action is rebuilt when startupModeSet, navigator or onClose changes.
-            boolean backChanged = composerImpl.changed(startupModeSet) | composerImpl.changedInstance(navigator) | closeBits == 4;
-            Object backValue = composerImpl.rememberedValue();
+            boolean backChanged = composerImpl.a(startupModeSet) | composerImpl.e(navigator) | closeBits == 4;
+            Object backValue = composerImpl.s0();
             if (backChanged || backValue == empty) {
                 backValue = new BackAction(startupModeSet, navigator, onClose, 2);
-                composerImpl.updateRememberedValue(backValue);
+                composerImpl.U0(backValue);
             }
             BackHandling.handle(false, (Function0) backValue, composerImpl, 0, 1);
             // 0x30 masks the night bits of uiMode and 32 means night on; for example, uiMode 0x21
             // passes true, which themeMode then maps to the final flag.
-            boolean darkTheme = viewModel.themeMode.isDarkTheme((((Configuration) composerImpl.consume(AndroidLocals.LOCAL_CONFIGURATION)).uiMode & 0x30) == 32);
+            boolean darkTheme = viewModel.themeMode.isDarkTheme((((Configuration) composerImpl.t(AndroidLocals.LOCAL_CONFIGURATION)).uiMode & 0x30) == 32);
             Scope settingsScope = KoinComposables.currentScope(composerImpl);
             // SettingsRepository is resolved again on a scope change; its flow is collected into
             // state, so new settings recompose the body.
-            boolean settingsScopeChanged = composerImpl.changed(null) | composerImpl.changed(settingsScope);
-            Object settingsValue = composerImpl.rememberedValue();
+            boolean settingsScopeChanged = composerImpl.p(null) | composerImpl.p(settingsScope);
+            Object settingsValue = composerImpl.s0();
             if (settingsScopeChanged || settingsValue == empty) {
-                settingsValue = settingsScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                composerImpl.updateRememberedValue(settingsValue);
+                settingsValue = settingsScope.resolve(classFactory.getKotlinClass(SettingsRepository.class), null, null);
+                composerImpl.U0(settingsValue);
             }
             StateHolder settingsState = FlowState.collect(((SettingsRepository) settingsValue).flow, composerImpl, 0);
             // launchSequence reaches the body through LaunchSequenceLocal rather than as a
@@ -270,11 +253,11 @@ public abstract class ScreenComposables4 {
                     ComposableLambdas.rememberLambda(-1170464624, new ScreenContentBody(darkTheme, settingsState, connectionEvent, startupModeSet, onClose, navigator, viewModel, firstFlag, secondFlag, textState, nullableState), composerImpl),
                     composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContentRestartLambda(onClose, onSetup, onSecondary, viewModel, launchSequence, productStore, changed));
+            restartScope.block = new ScreenContentRestartLambda(onClose, onSetup, onSecondary, viewModel, launchSequence, productStore, changed);
         }
     }
 
@@ -283,19 +266,19 @@ public abstract class ScreenComposables4 {
      * slots are unchanged; the content slot comes only from the caller's bits.
      */
     public static final void ErrorBanner(ClubTier tier, boolean enabled, ComposableLambda15 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int dirty = (ComposerOps.startAndChanged(composerImpl, 46118188, tier) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        int dirty = (ComposerOps.startAndChanged(composerImpl, 46118188, tier) ? 4 : 2) | changed | (composerImpl.a(enabled) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             SourceMarker marker = SourceMarkers.CURRENT;
             // Keeps the tier and enabled slots as computed and sets 0xc00 for the wrapped content
             // argument.
             TcContentKt.TcContent(tier, enabled, ComposableLambdas.rememberLambda(-1714961768, new ContentWrapper(content, 18), composerImpl), composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleRestartLambda(tier, enabled, content, changed, 9));
+            restartScope.block = new ToggleRestartLambda(tier, enabled, content, changed, 9);
         }
     }
 
@@ -306,46 +289,46 @@ public abstract class ScreenComposables4 {
     public static final void ObserveAndNotify(AppConfigViewModel viewModel, ConnectionEvent connectionEvent, Composer composer, int changed) {
         viewModel.getClass();
         connectionEvent.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-546255548);
-        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-546255548);
+        int dirty = (composerImpl.e(viewModel) ? 4 : 2) | changed;
         boolean isChanged = true;
         // Only viewModel is compared here; connectionEvent's slot is used as the caller gave it.
         // 18 = 2 + 16.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             SourceMarker marker = SourceMarkers.CURRENT;
-            Object scopeValue = composerImpl.rememberedValue();
+            Object scopeValue = composerImpl.s0();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
+                composerImpl.U0(scopeValue);
             }
             UiScope scope = (UiScope) scopeValue;
             StateHolder messageState = StateFlows.collectAsState(viewModel.pendingMessage, composerImpl);
             // An empty or whitespace-only message launches nothing.
             if (!Strings.isBlank((String) messageState.getValue())) {
-                composerImpl.startReplaceGroup(132276720);
+                composerImpl.J0(132276720);
                 // The job's lambda is rebuilt when the message state or viewModel changes.
-                boolean effectChanged = composerImpl.changed(messageState) | ((dirty & 0xe) != 4 && !composerImpl.changedInstance(viewModel) ? false : isChanged);
-                Object effectValue = composerImpl.rememberedValue();
+                boolean effectChanged = composerImpl.p(messageState) | ((dirty & 0xe) != 4 && !composerImpl.e(viewModel) ? false : isChanged);
+                Object effectValue = composerImpl.s0();
                 if (effectChanged || effectValue == empty) {
                     effectValue = new ConnectionEffect(connectionEvent, viewModel, messageState, null);
-                    composerImpl.updateRememberedValue(effectValue);
+                    composerImpl.U0(effectValue);
                 }
                 // The launch runs on the remembered scope each time this body executes with a
                 // non-blank message.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effectValue);
-                composerImpl.endReplaceGroup();
+                CoroutineLauncher3.launch(scope, null, null, (Function2) effectValue, 3);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(132443934);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(132443934);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new PairRestartLambda(viewModel, connectionEvent, changed, 15));
+            restartScope.block = new PairRestartLambda(viewModel, connectionEvent, changed, 15);
         }
     }
 
@@ -354,42 +337,42 @@ public abstract class ScreenComposables4 {
      * padded and spaced by the theme's medium spacing.
      */
     public static final void RestartPrompt(Function0 onCancel, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2017787937);
-        int dirty = changed | (composerImpl.changedInstance(onCancel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-2017787937);
+        int dirty = changed | (composerImpl.e(onCancel) ? 4 : 2) | (composerImpl.p(modifier) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             SourceMarker marker = SourceMarkers.CURRENT;
             Modifier paddedModifier = ComposeUtils.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composerImpl).spacing.medium());
             ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
             float spacing = LocalHolder.currentValue(composerImpl).spacing.medium();
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(spacing, Alignments.VERTICAL_CENTER), Alignments.HORIZONTAL_CENTER, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalValues locals = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Without an applier no node can be emitted, so this throws before anything is
             // inserted.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emits the column node that hosts the indicator, text and button
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
             Integer hash = hashCode;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            NodeUpdater.update(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_HASH, hash);
+            NodeUpdater.update(composerImpl, NodeSetters.APPLY_HASH);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
             LoadingIndicator.show(null, ProgressSize.LARGE, StrokeStyle.PRODUCT, null, composerImpl, 432, 9);
-            TextStyle bodyMedium = LocalHolder.currentValue(composerImpl).typography.body.medium;
+            TextStyle2 bodyMedium = LocalHolder.currentValue(composerImpl).typography.body.medium;
             ButtonComponents.TextButton("Применяем изменения. Приложение закроется", null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 131066);
 
             // onCancel's slot 0xe shifted by 24 lands at 0xe000000, the slot of the ninth argument
@@ -397,14 +380,14 @@ public abstract class ScreenComposables4 {
             DsButton.LabelledButton("Отменить перезапуск", null, null, null, null, null, null, null, onCancel, false, false, 0.0F, 0.0F, null, null, null, null, null, null, ButtonVariant.TEXT, null, false, false, null, composerImpl, dirty << 24 & 0xe000000 | 6, 805306368, 0, 66584318);
 
             // Closes the column node opened above.
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionModifierRestartLambda(onCancel, modifier, changed, 25));
+            restartScope.block = new ActionModifierRestartLambda(onCancel, modifier, changed, 25);
         }
     }
 }

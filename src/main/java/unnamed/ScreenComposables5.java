@@ -1,20 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the section screen. Each method folds per-parameter checks into a flags int of
@@ -28,43 +15,43 @@ public abstract class ScreenComposables5 {
      * rests on the caller's changed bits alone. changed & 3 equal to 2 makes the second argument
      * to x0 false.
      */
-    public static final void ContentBox(Function2 content, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(2079641222);
-        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final void ContentBox(Function2 content, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(2079641222);
+        if (composer2.x0(changed & 1, (changed & 3) != 2)) {
+            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
+            int iCurrentHash = Long.hashCode(composer2.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.v();
+            Modifier modifier = FlowKt.materialize(composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
             // If a is null the method cannot return normally. checkApplier runs, and throw null
             // then raises a NullPointerException regardless.
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer2.a == null) {
+                Assertions.checkApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(moduleFactory5);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(moduleFactory5);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier);
             HelperFunctions.invokeThenSetFlag(6, content, composer2, true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaSwitch2(content, changed, 0));
+            recomposeScopeEndRestartGroup.updateScope = new ComposeLambdaSwitch2(content, changed, 0);
         }
     }
 
@@ -73,57 +60,57 @@ public abstract class ScreenComposables5 {
      * theme-coloured box tagged categoryDetail. transportStreamType must not be null, since its
      * ordinal() is read before anything else.
      */
-    public static final void SectionContent(TransportStreamType transportStreamType, SectionModel sectionModel, float paddingTop, float paddingBottom, ActionCallback4 onBackClick, ActionCallback4 onRetryClick, ActionCallback4 onContentShown, ValueConsumer onOpenScreen, Function2 onAddQuantityChanged, ValueConsumer onOpenQuestionnaire, Composer composer, int changed) {
-        ComposerImpl composer4 = (ComposerImpl) composer;
-        composer4.startRestartGroup(1482022109);
+    public static final void SectionContent(TransportStreamType transportStreamType, SectionModel sectionModel, float paddingTop, float paddingBottom, ActionCallback4 onBackClick, ActionCallback4 onRetryClick, ActionCallback4 onContentShown, ValueConsumer onOpenScreen, Function2 onAddQuantityChanged, ValueConsumer onOpenQuestionnaire, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composer;
+        composer4.L0(1482022109);
         // Slot values, lowest first: transportStreamType 2/4, sectionModel 16/32, paddingTop
         // 128/256, paddingBottom 1024/2048, then the six callbacks up to onOpenQuestionnaire at
         // 268435456/536870912. Bits the caller already set in changed stay set.
-        int i = changed | (composer4.changed(transportStreamType.ordinal()) ? 4 : 2) | (composer4.changed(sectionModel) ? 32 : 16)
-                | (composer4.changed(paddingTop) ? 256 : 128) | (composer4.changed(paddingBottom) ? 2048 : 1024)
-                | (composer4.changedInstance(onBackClick) ? 16384 : 8192) | (composer4.changedInstance(onRetryClick) ? 131072 : 65536)
-                | (composer4.changedInstance(onContentShown) ? 1048576 : 524288) | (composer4.changedInstance(onOpenScreen) ? 8388608 : 4194304)
-                | (composer4.changedInstance(onAddQuantityChanged) ? 67108864 : 33554432)
-                | (composer4.changedInstance(onOpenQuestionnaire) ? 536870912 : 268435456);
+        int i = changed | (composer4.c(transportStreamType.ordinal()) ? 4 : 2) | (composer4.p(sectionModel) ? 32 : 16)
+                | (composer4.b(paddingTop) ? 256 : 128) | (composer4.b(paddingBottom) ? 2048 : 1024)
+                | (composer4.e(onBackClick) ? 16384 : 8192) | (composer4.e(onRetryClick) ? 131072 : 65536)
+                | (composer4.e(onContentShown) ? 1048576 : 524288) | (composer4.e(onOpenScreen) ? 8388608 : 4194304)
+                | (composer4.e(onAddQuantityChanged) ? 67108864 : 33554432)
+                | (composer4.e(onOpenQuestionnaire) ? 536870912 : 268435456);
         // 306783379 is bit 0 plus the low bit of all ten slots (2 + 16 + 128 + ... + 268435456 =
         // 306783378). The second argument is false only when bit 0 is clear and every slot holds
         // its lower value.
-        if (composer4.shouldExecute((306783379 & i) != 306783378, i & 1)) {
-            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        if (composer4.x0(i & 1, (306783379 & i) != 306783378)) {
+            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier modifierWithTestTag = ComposeHelpers.withTestTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ThemeAccess.currentValue(composer4).colors.background().value(), ShapeDefaults.rectangle), ClubScreenIds.categoryDetail);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int iCurrentHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer4, modifierWithTestTag);
+            int iCurrentHash = Long.hashCode(composer4.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.v();
+            Modifier modifier = FlowKt.materialize(composer4, modifierWithTestTag);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer4.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            if (composer4.a == null) {
+                Assertions.checkApplier();
                 throw null;
             }
-            composer4.startReusableNode();
-            if (composer4.getInserting()) {
-                composer4.createNode(moduleFactory5);
+            composer4.N0();
+            if (composer4.S) {
+                composer4.u(moduleFactory5);
             } else {
-                composer4.useNode();
+                composer4.X0();
             }
-            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer4, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetModifier(), modifier);
+            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, modifier);
             // Models are matched by equality first, so SKELETON and ERROR are recognised before
             // any instanceof test.
             if (Helpers.areEqual(sectionModel, SectionKind.SKELETON)) {
-                composer4.startReplaceGroup(1265322920);
+                composer4.J0(1265322920);
                 ImageConfig.INSTANCE.getClass();
                 // 6 & 3 is 2, which makes ContentBox's own (changed & 3) != 2 test false.
                 ContentBox(ImageConfig.DEFAULT_STYLE, composer4, 6);
-                composer4.endReplaceGroup();
+                composer4.D(false);
             } else if (Helpers.areEqual(sectionModel, SectionKind.ERROR)) {
-                composer4.startReplaceGroup(570485929);
+                composer4.J0(570485929);
                 String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider61.getValue(), composer4, 0);
                 String strCollectAsStringState2 = SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider60.getValue(), composer4, 0);
                 String strCollectAsStringState3 = SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider59.getValue(), composer4, 0);
@@ -155,22 +142,22 @@ public abstract class ScreenComposables5 {
                 // (i >> 12) & 14 moves onBackClick's slot from bits 13-15 to bits 1-3, matching
                 // its first position in iconButton.
                 IconButtons.iconButton(onBackClick, backIcon, modifierIcon, buttonStyle, buttonVariant, null, null, false, false, false, null, null, null, composer4, ((i >> 12) & 14) | 27648, 0, 16352);
-                composer4.endReplaceGroup();
+                composer4.D(false);
             } else {
                 if (!(sectionModel instanceof Content10)) {
                     // A model that is neither SKELETON, ERROR nor a Content10 ends here with the
                     // thrown error.
                     throw ComposeErrors.unexpectedGroup(composer4, 1265322221, false);
                 }
-                composer4.startReplaceGroup(571442806);
+                composer4.J0(571442806);
                 // 3670016 masks onContentShown's slot (bits 19-21). It equals 1048576 only when
                 // that slot holds its upper value. In that case, or when nothing is stored yet, a
                 // new LambdaHolder replaces the remembered one.
                 boolean shownCallbackChanged = (i & 3670016) == 1048576;
-                Object objRememberedValue = composer4.rememberedValue();
-                if (shownCallbackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                Object objRememberedValue = composer4.s0();
+                if (shownCallbackChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                     objRememberedValue = new LambdaHolder(onContentShown, null, 15);
-                    composer4.updateRememberedValue(objRememberedValue);
+                    composer4.U0(objRememberedValue);
                 }
                 MainBottomSheetKt.bindContent(composer4, (Function2) objRememberedValue, sectionModel);
                 Content10 content = (Content10) sectionModel;
@@ -182,17 +169,17 @@ public abstract class ScreenComposables5 {
                 // sets bit 3 for data.
                 CardContent(content, paddingBottom, onBackClick, onOpenScreen, onAddQuantityChanged, onOpenQuestionnaire, composer4,
                         (i2 & 896) | (((i >> 3) & 14) | 8 | (i2 & 112)) | (i3 & 7168) | (57344 & i3) | (i3 & 458752));
-                composer4.endReplaceGroup();
+                composer4.D(false);
             }
-            composer4.endNode();
+            composer4.D(true);
         } else {
-            composer4.skipToGroupEnd();
+            composer4.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer4.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer4.L();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart callback gets the caller's changed, not i, so the slots are evaluated
             // again on the next call.
-            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper6(transportStreamType, sectionModel, paddingTop, paddingBottom, onBackClick, onRetryClick, onContentShown, onOpenScreen, onAddQuantityChanged, onOpenQuestionnaire, changed));
+            recomposeScopeEndRestartGroup.updateScope = new ComposeLambdaWrapper6(transportStreamType, sectionModel, paddingTop, paddingBottom, onBackClick, onRetryClick, onContentShown, onOpenScreen, onAddQuantityChanged, onOpenQuestionnaire, changed);
         }
     }
 
@@ -200,68 +187,68 @@ public abstract class ScreenComposables5 {
      * Draws a gradient built from the optional hex colours, then the section scaffold with the
      * title, the items and four composable slots.
      */
-    public static final void CardContent(Content10 data, float padding, ActionCallback4 onClose, ValueConsumer onSelectHour, Function2 onDateSelected, ValueConsumer onCategoryClick, Composer composer, int changed) {
+    public static final void CardContent(Content10 data, float padding, ActionCallback4 onClose, ValueConsumer onSelectHour, Function2 onDateSelected, ValueConsumer onCategoryClick, ChangeTracker composer, int changed) {
         int flags;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-302551391);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-302551391);
         // Each slot is evaluated only when the caller left it at 0; a slot the caller already
         // filled is kept as given. When called from SectionContent, data's slot is always filled,
         // so this branch is skipped.
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is applied to data.
-            flags = (((changed & 8) == 0 ? composer2.changed(data) : composer2.changedInstance(data)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composer2.p(data) : composer2.e(data)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer2.changed(padding) ? 32 : 16;
+            flags |= composer2.b(padding) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer2.changedInstance(onClose) ? 256 : 128;
+            flags |= composer2.e(onClose) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composer2.changedInstance(onSelectHour) ? 2048 : 1024;
+            flags |= composer2.e(onSelectHour) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composer2.changedInstance(onDateSelected) ? 16384 : 8192;
+            flags |= composer2.e(onDateSelected) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            flags |= composer2.changedInstance(onCategoryClick) ? 131072 : 65536;
+            flags |= composer2.e(onCategoryClick) ? 131072 : 65536;
         }
         // 74899 is bit 0 plus the low bit of the six slots (2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898).
-        if (composer2.shouldExecute((74899 & flags) != 74898, flags & 1)) {
-            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+        if (composer2.x0(flags & 1, (74899 & flags) != 74898)) {
+            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             String str = data.primaryColorHex;
             int i = SectionDivider.DEFAULT_WIDTH;
             // A missing hex string yields no colour without any parsing. The secondary colour is
             // handled the same way.
-            Color colorValueParseColorOrNull = str != null ? Color2.parseColorOrNull(str) : null;
+            ColorValue2 colorValueParseColorOrNull = str != null ? Color2.parseColorOrNull(str) : null;
             String str2 = data.secondaryColorHex;
-            Color colorValueParseColorOrNull2 = str2 != null ? Color2.parseColorOrNull(str2) : null;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            ColorValue2 colorValueParseColorOrNull2 = str2 != null ? Color2.parseColorOrNull(str2) : null;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
+            int iCurrentHash = Long.hashCode(composer2.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.v();
+            Modifier modifier = FlowKt.materialize(composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            if (composer2.a == null) {
+                Assertions.checkApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(moduleFactory5);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(moduleFactory5);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier);
             // The secondary colour is passed first and the primary second.
             SectionDivider.gradientBackground(colorValueParseColorOrNull2, colorValueParseColorOrNull, null, composer2, 0);
             String str3 = data.title;
@@ -272,13 +259,13 @@ public abstract class ScreenComposables5 {
             // seventh-parameter slot where padding is passed. 25014 fills the slots of the four
             // lambdas and leaves the null argument's slot at 0.
             SectionScaffold.drawSection(ComposableLambdas.rememberLambda(2080707665, new CardContentLambda(data, 0), composer2), ComposableLambdas.rememberLambda(-334733008, new ComposeLambda13(onClose, 17), composer2), ComposableLambdas.rememberLambda(1544793615, new ComposableLambdaBlock(data, onSelectHour, onDateSelected, onCategoryClick), composer2), null, ComposableLambdas.rememberLambda(1008879565, new CardContentLambda(data, 1), composer2), str3, padding, hasItems, composer2, ((flags << 15) & 3670016) | 25014);
-            composer2.endNode();
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new LambdaFunction2(data, padding, onClose, onSelectHour, onDateSelected, onCategoryClick, changed));
+            recomposeScopeEndRestartGroup.updateScope = new LambdaFunction2(data, padding, onClose, onSelectHour, onDateSelected, onCategoryClick, changed);
         }
     }
 
@@ -286,14 +273,14 @@ public abstract class ScreenComposables5 {
      * Title card with a rounded medium shape and a shadow, clipped to the same shape. It has the
      * theme background and medium inner padding, and fills the height allowed by modifier.
      */
-    public static final void Heading(Modifier modifier, String title, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1279001378);
+    public static final void Heading(Modifier modifier, String title, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(1279001378);
         // title takes the first slot (bits 1-3) and modifier the second, the reverse of their
         // parameter order.
-        int flags = (composer2.changed(title) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
-        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+        int flags = (composer2.p(title) ? 4 : 2) | changed | (composer2.p(modifier) ? 32 : 16);
+        if (composer2.x0(flags & 1, (flags & 19) != 18)) {
+            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             Shape10 shapeB = ShapeFactory.roundedShape(ThemeAccess.currentValue(composer2).shapes.medium());
             Modifier modifierTestTag = ComposeHelpers.withTestTag(SizeModifiers.fillMaxHeight(modifier, 1.0f), ClubScreenIds.articleTitle);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
@@ -308,37 +295,37 @@ public abstract class ScreenComposables5 {
                     ThemeAccess.currentValue(composer2).colors.background().value(), ShapeDefaults.rectangle), ThemeAccess.currentValue(composer2).spacing.medium());
             VerticalArrangement arrangement = Arrangements.top;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(arrangement, BiasAlignments.centerStart, composer2, 0);
-            int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifierPaddingLayout);
+            MeasurePolicy2 measurePolicyRememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(arrangement, BiasAlignments.centerStart, composer2, 0);
+            int iCurrentHash = Long.hashCode(composer2.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.v();
+            Modifier modifier2 = FlowKt.materialize(composer2, modifierPaddingLayout);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            if (composer2.a == null) {
+                Assertions.checkApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(moduleFactory5);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(moduleFactory5);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier2);
             // flags & 14 passes title's slot through unchanged as the first slot of
             // RichTextBlocks.
             RichTextKt.RichTextBlocks(title, null, RichTextKt.rememberTextStyle(0, composer2, 1), null, composer2, flags & 14, 10);
-            composer2.endNode();
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new IndexedLambda3(title, modifier, changed, 13));
+            recomposeScopeEndRestartGroup.updateScope = new IndexedLambda3(title, modifier, changed, 13);
         }
     }
 
@@ -346,60 +333,60 @@ public abstract class ScreenComposables5 {
      * Header with a fixed height of 180. The image is loaded only for a non-null imageUrl. The
      * ICON painter is always drawn afterwards, whether or not an image exists.
      */
-    public static final void TitleBar(String imageUrl, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1350228408);
-        int flags = (composer2.changed(imageUrl) ? 4 : 2) | changed;
-        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+    public static final void TitleBar(String imageUrl, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(1350228408);
+        int flags = (composer2.p(imageUrl) ? 4 : 2) | changed;
+        if (composer2.x0(flags & 1, (flags & 3) != 2)) {
+            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
             Modifier modifierHeight = SizeModifiers.height(modifierFillMaxHeight, 180.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierHeight);
+            int iCurrentHash = Long.hashCode(composer2.U());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.v();
+            Modifier modifier = FlowKt.materialize(composer2, modifierHeight);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            if (composer2.a == null) {
+                Assertions.checkApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(moduleFactory5);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(moduleFactory5);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier);
             // A null imageUrl still takes its own empty branch rather than skipping this block.
             if (imageUrl != null) {
-                composer2.startReplaceGroup(837461081);
+                composer2.J0(837461081);
                 BannerStyle.INSTANCE.getClass();
                 FloatPairOperator floatPairOperator = Easings.CURVE_0;
                 ComposeText.image(imageUrl, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, null, floatPairOperator, null, composer2, (flags & 14) | 1573296, 1976);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(837666084);
-                composer2.endReplaceGroup();
+                composer2.J0(837666084);
+                composer2.D(false);
             }
             Painter painterB = ImageResources.painterResource((DrawableResource) ConstantsHolder7.ICON.getValue(), composer2, 0);
             BannerStyle.INSTANCE.getClass();
             FloatPairOperator floatPairOperator2 = Easings.CURVE_0;
             ColorUtils2.Image(painterB, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, floatPairOperator2, 0.0f, null, composer2, Painter.$stable | 25008, 104);
-            composer2.endNode();
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new MultiLambda5(imageUrl, changed, 29));
+            recomposeScopeEndRestartGroup.updateScope = new MultiLambda5(imageUrl, changed, 29);
         }
     }
 
@@ -407,19 +394,19 @@ public abstract class ScreenComposables5 {
      * Parses typeName into a stream type, maps that to a tier and renders the three items inside
      * TcContent.
      */
-    public static final void TabContent(String typeName, String item1, String item2, String item3, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-368049465);
-        int i = (composer2.changed(typeName) ? 4 : 2) | changed | (composer2.changed(item1) ? 32 : 16) | (composer2.changed(item2) ? 256 : 128) | (composer2.changed(item3) ? 2048 : 1024);
-        if (composer2.shouldExecute((i & 1171) != 1170, 1 & i)) {
-            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+    public static final void TabContent(String typeName, String item1, String item2, String item3, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-368049465);
+        int i = (composer2.p(typeName) ? 4 : 2) | changed | (composer2.p(item1) ? 32 : 16) | (composer2.p(item2) ? 256 : 128) | (composer2.p(item3) ? 2048 : 1024);
+        if (composer2.x0(1 & i, (i & 1171) != 1170)) {
+            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             // typeName is parsed again only when its slot equals 4 or nothing was stored;
             // otherwise the stored result is reused.
             boolean zChanged = (i & 14) == 4;
-            Object objRememberedValue = composer2.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            Object objRememberedValue = composer2.s0();
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = CommonUtils3.parseTsType(typeName);
-                composer2.updateRememberedValue(objRememberedValue);
+                composer2.U0(objRememberedValue);
             }
             TransportStreamType transportStreamType = (TransportStreamType) objRememberedValue;
             ClubTier tier;
@@ -437,11 +424,11 @@ public abstract class ScreenComposables5 {
             }
             TcContentKt.TcContent(tier, false, ComposableLambdas.rememberLambda(-375263437, new ComposeLambdaDispatcher4(item1, item2, transportStreamType, item3, 29), composer2), composer2, 3120, 4);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new LoyaltyCategoryLambda(typeName, item1, item2, item3, changed));
+            recomposeScopeEndRestartGroup.updateScope = new LoyaltyCategoryLambda(typeName, item1, item2, item3, changed);
         }
     }
 
@@ -449,21 +436,21 @@ public abstract class ScreenComposables5 {
      * Builds club parameters from clubId and shows the list with its callbacks. 74899 covers the
      * same six slots as in CardContent.
      */
-    public static final void ListContent(List data, boolean isLoading, String clubId, ValueConsumer onSelectHour, Function2 onDateSelected, ValueConsumer onCategoryClick, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1603029092);
-        int flags = changed | (composer2.changed(data) ? 4 : 2) | (composer2.changed(isLoading) ? 32 : 16) | (composer2.changed(clubId) ? 256 : 128)
-                | (composer2.changedInstance(onSelectHour) ? 2048 : 1024) | (composer2.changedInstance(onDateSelected) ? 16384 : 8192)
-                | (composer2.changedInstance(onCategoryClick) ? 131072 : 65536);
-        if (composer2.shouldExecute((74899 & flags) != 74898, flags & 1)) {
-            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+    public static final void ListContent(List data, boolean isLoading, String clubId, ValueConsumer onSelectHour, Function2 onDateSelected, ValueConsumer onCategoryClick, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(1603029092);
+        int flags = changed | (composer2.p(data) ? 4 : 2) | (composer2.a(isLoading) ? 32 : 16) | (composer2.p(clubId) ? 256 : 128)
+                | (composer2.e(onSelectHour) ? 2048 : 1024) | (composer2.e(onDateSelected) ? 16384 : 8192)
+                | (composer2.e(onCategoryClick) ? 131072 : 65536);
+        if (composer2.x0(flags & 1, (74899 & flags) != 74898)) {
+            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             SettingsMap.content(AppHelpers2.buildClubParams(clubId, null), false, ComposableLambdas.rememberLambda(-692919283, new ListContentLambda(data, onSelectHour, isLoading, onDateSelected, onCategoryClick), composer2), composer2, 384, 2);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.L();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposableLambda12(data, isLoading, clubId, onSelectHour, onDateSelected, onCategoryClick, changed));
+            recomposeScopeEndRestartGroup.updateScope = new ComposableLambda12(data, isLoading, clubId, onSelectHour, onDateSelected, onCategoryClick, changed);
         }
     }
 }

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
 public abstract class ScreenComposablesKt2 {
 
@@ -14,25 +6,25 @@ public abstract class ScreenComposablesKt2 {
      * Draws the product info content inside a StatusBanner, with a flag for whether the current
      * tier is TC5.
      */
-    public static final void ScreenContent(OrderDetailProductInfoUiState state, Function0 onAction, Composer modifier, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) modifier;
-        composerImpl.startRestartGroup(1001031008);
+    public static final void ScreenContent(OrderDetailProductInfoUiState state, zqh onAction, ita modifier, int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) modifier;
+        composerImpl.L0(1001031008);
         // State adds 4 if changed or 2 if unchanged, and onAction adds 32 or 16. Example: 2|16 =
         // 18 matches the mask, so the body is skipped unless bit 0 forces it.
-        int i2 = (composerImpl.changed(state) ? 4 : 2) | i | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        int i2 = (composerImpl.p(state) ? 4 : 2) | i | (composerImpl.e(onAction) ? 32 : 16);
+        if (composerImpl.x0(i2 & 1, (i2 & 0x13) != 18)) {
             h4s modifierCompanion = nta.a_4;
             boolean isTc5 = AppTheme.current(composerImpl).tc == ClubTier.TC5;
             ThemeExtras extras = AppTheme.current(composerImpl).extras;
             StatusBanner.render(null, false, 0L, isTc5, null, null, 0.0F,
                     b05.D(-407780243, new ScreenContentLambda(state, onAction), composerImpl), composerImpl, 12582960, 53);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // The restart lambda lets this scope re-run later with the same arguments.
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        n900 recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenContentLambda(state, onAction, i));
+            recomposeScope.d = new ScreenContentLambda(state, onAction, i);
         }
     }
 
@@ -40,56 +32,56 @@ public abstract class ScreenComposablesKt2 {
      * Resolves ItemStateViewModel from the current store owner and collects its uiState. Nothing
      * is drawn while that state is null.
      */
-    public static final void ScreenWithViewModel(OrderDetailProductInfoParams component, Composer modifier, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) modifier;
-        composerImpl.startRestartGroup(1270501914);
-        int i2 = (composerImpl.changed(component) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+    public static final void ScreenWithViewModel(OrderDetailProductInfoParams component, ita modifier, int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) modifier;
+        composerImpl.L0(1270501914);
+        int i2 = (composerImpl.p(component) ? 4 : 2) | i;
+        if (composerImpl.x0(i2 & 1, (i2 & 3) != 2)) {
             h4s modifierCompanion = nta.a_4;
-            ComposeHost composeHost = (ComposeHost) composerImpl.consume(ComposeHostLocals.localComposeHost);
+            ComposeHost composeHost = (ComposeHost) composerImpl.t(ComposeHostLocals.localComposeHost);
             // Value 4 means component changed, so the factory is rebuilt. Otherwise the remembered
             // factory is reused.
             boolean z = (i2 & 14) == 4;
-            Object rememberedFactory = composerImpl.rememberedValue();
+            Object rememberedFactory = composerImpl.s0();
             u560 empty = gta.a;
             if (z || rememberedFactory == empty) {
                 rememberedFactory = new ParamsFactoryLambda(component, 1);
-                composerImpl.updateRememberedValue(rememberedFactory);
+                composerImpl.U0(rememberedFactory);
             }
-            Function0 function0 = (Function0) rememberedFactory;
-            ViewModelStoreOwner viewModelStoreOwner = bsn.a(composerImpl);
+            zqh function0 = (zqh) rememberedFactory;
+            qh90 viewModelStoreOwner = bsn.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             akb creationExtras = a5l.G(viewModelStoreOwner);
-            Scope koinScope = umm.b(composerImpl);
+            u020 koinScope = umm.b(composerImpl);
             OrderDetailProductInfoUiState orderDetailProductInfoUiState = (OrderDetailProductInfoUiState) yxg.c(
-                    ((ItemStateViewModel) ohi.a(Reflection.getOrCreateKotlinClass(ItemStateViewModel.class), viewModelStoreOwner.getViewModelStore(),
+                    ((ItemStateViewModel) ohi.a(hh00.a.b(ItemStateViewModel.class), viewModelStoreOwner.getViewModelStore(),
                             null, creationExtras, null, koinScope, function0)).uiState,
                     composerImpl, 0).getValue();
             // The two branches use distinct group keys so the composer can tell them apart.
             if (orderDetailProductInfoUiState == null) {
-                composerImpl.startReplaceGroup(-2023910892);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2023910892);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-2023910891);
-                boolean z2 = composerImpl.changed(composeHost);
-                Object rememberedCallback = composerImpl.rememberedValue();
+                composerImpl.J0(-2023910891);
+                boolean z2 = composerImpl.p(composeHost);
+                Object rememberedCallback = composerImpl.s0();
                 // The callback is rebuilt only when composeHost differs from the remembered one.
                 if (z2 || rememberedCallback == empty) {
                     rememberedCallback = new ComposeHostLambda(composeHost, 1);
-                    composerImpl.updateRememberedValue(rememberedCallback);
+                    composerImpl.U0(rememberedCallback);
                 }
-                ScreenContent(orderDetailProductInfoUiState, (Function0) rememberedCallback, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                ScreenContent(orderDetailProductInfoUiState, (zqh) rememberedCallback, composerImpl, 0);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        n900 recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableRestartLambda(component, i, 12));
+            recomposeScope.d = new ComposableRestartLambda(component, i, 12);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds the arguments of one ShowCategoryContent call so the call can be made again with the same
  * values. The second invoke argument is only cast to Integer.
@@ -34,11 +30,11 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer tracker = (Composer) first;
+        ChangeTracker tracker = (ChangeTracker) first;
         ((Integer) second).getClass();
         // Bit 0 is always set on the stored flags before they are updated; for example, stored
         // flags of 6 become 7.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         CategoryBannerKt.ShowCategoryContent(this.theme, this.state, this.actions, this.icons, this.modifier,
                 this.width, this.height, this.padding, tracker, updatedFlags);
         return UnitValue.INSTANCE;

@@ -1,42 +1,35 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 public abstract class ScreenContent2 {
-    public static final void ShowContent(CartLoyaltyParameters params, ActionCallback4 onClick, Modifier modifier, ViewModelStoreOwner owner, Composer changeTracker, int changed) {
+    public static final void ShowContent(CartLoyaltyParameters params, ActionCallback4 onClick, Modifier2 modifier, ViewModelStoreOwner owner, ChangeTracker changeTracker, int changed) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(461302790);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(461302790);
         // params adds 4 when it differs from the last call and 2 when it is equal; the incoming
         // mask and the fixed bits are merged in.
-        int dirty = (composer.changed(params) ? 4 : 2) | changed | 0x580;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composer.startDefaults();
+        int dirty = (composer.p(params) ? 4 : 2) | changed | 0x580;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.C0();
             // With bit 0 set and no defaults to evaluate, the passed owner and modifier are kept;
             // otherwise both are replaced.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             } else {
                 owner = CartComposables3.currentOwner(composer);
                 modifier = DefaultModifier.INSTANCE;
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
             DoubleFormat.setContent(CompositionLocals.viewModelStoreOwner.provides(owner), ComposableLambdas.composableLambda(1654898886, new ComposableLambda3(params, onClick, modifier, 0), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        Modifier finalModifier = modifier;
+        Modifier2 finalModifier = modifier;
         ViewModelStoreOwner finalOwner = owner;
         // The scope re-runs this function with the same arguments when it recomposes.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda2(params, onClick, finalModifier, finalOwner, changed, 14));
+            scope.block = new ComposableLambda2(params, onClick, finalModifier, finalOwner, changed, 14);
         }
     }
 }

@@ -1,25 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.draw.DrawModifier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenContent4 implements Function3 {
+public final class ScreenContent4 implements SuspendFunction3 {
     public final long durationMs;
-    public final MutableState state;
-    public final CoroutineScope navigator;
+    public final MutableState2 state;
+    public final CoroutineScopeOwner navigator;
     public final RetryPolicy5 settings;
     public final ValueRange dispatcher;
     public final CalendarMonth callbacks;
@@ -27,7 +13,7 @@ public final class ScreenContent4 implements Function3 {
     public final LocalePatternFormat colors;
     public final ScrollState2 scrollState;
 
-    public ScreenContent4(long j, MutableState mutableState2, CoroutineScope coroutineScopeOwner, RetryPolicy5 retryPolicy5, ValueRange valueRange, CalendarMonth calendarMonth, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2) {
+    public ScreenContent4(long j, MutableState2 mutableState2, CoroutineScopeOwner coroutineScopeOwner, RetryPolicy5 retryPolicy5, ValueRange valueRange, CalendarMonth calendarMonth, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2) {
         this.durationMs = j;
         this.state = mutableState2;
         this.navigator = coroutineScopeOwner;
@@ -41,80 +27,80 @@ public final class ScreenContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScopeInstance boxScope = (BoxScopeInstance) obj;
-        Composer composer = (Composer) obj2;
+        BoxScopeHolder boxScope = (BoxScopeHolder) obj;
+        ComposerApi composer = (ComposerApi) obj2;
         ((Number) obj3).intValue();
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+        ModifierType modifierType = ComposerInternals.providerKey;
         int defaultValue = ConstantsHolder2.defaultValue;
         String stringResource = ComposeUiHelpersKt.stringResource(composer, 2132017908);
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Rebuild the draw callback only when the resolved string changes or the slot is still
         // empty; otherwise reuse the stored one.
-        boolean zChanged = composer2.changed(stringResource);
-        Object objRememberedValue = composer2.rememberedValue();
-        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+        boolean zChanged = composer2.p(stringResource);
+        Object objRememberedValue = composer2.s0();
+        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
         if (zChanged || objRememberedValue == singletonVariant) {
             objRememberedValue = new IndexedAction(stringResource, 25);
-            composer2.updateRememberedValue(objRememberedValue);
+            composer2.U0(objRememberedValue);
         }
         ValueConsumer valueConsumer = (ValueConsumer) objRememberedValue;
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier combinableContextDrawWithCallback = DrawModifier.drawWithCallback(emptyModifier, false, valueConsumer);
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        CombinableContext combinableContextDrawWithCallback = DrawModifier.drawWithCallback(emptyModifier, false, valueConsumer);
         SingletonVariant singletonVariant2 = AlignmentCompanion.defaultArrangement;
         TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
         timeInterpolator2.getClass();
         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer2, 0);
         int i2CurrentCompositeKeyHash = Assertions.currentCompositeKeyHash(composer2);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer2, combinableContextDrawWithCallback);
+        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.v();
+        CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer2, combinableContextDrawWithCallback);
         LayoutNodeKeys layoutNodeKeys = LayoutNodeKeys.factory;
         layoutNodeKeys.getClass();
-        Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+        ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
         // The node can only be emitted with an applier attached; throwNoApplier throws, so the
         // throw after it is never reached.
-        if (composer2.getApplier() == null) {
+        if (composer2.a == null) {
             Assertions.throwNoApplier();
             throw null;
         }
         // Emit the layout node, creating it when inserting and reusing it otherwise
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(moduleFactory5);
+        composer2.N0();
+        if (composer2.S) {
+            composer2.u(moduleFactory5);
         } else {
-            composer2.useNode();
+            composer2.X0();
         }
-        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-        Function2 p = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
+        DefinitionDispatcher2 p = ComposeNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the stored value differs,
         // which skips redundant updates.
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2CurrentCompositeKeyHash)) {
+        if (composer2.S || !ObjectsUtil.equal(composer2.s0(), i2CurrentCompositeKeyHash)) {
             TextHelpers2.emitGroup(i2CurrentCompositeKeyHash, composer2, i2CurrentCompositeKeyHash, p);
         }
-        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterialize);
+        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, combinableContextMaterialize);
         // Item height is seven spacing units minus the default dimension, with horizontal padding
         // of the small spacing token.
         float f = SpacingTokens.unit * 7.0f;
         EmptyMarker48 emptyMarker48 = ArrangementCompanion.defaultMarker;
-        Modifier combinableContextX = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, f - DimensionConstants2.defaultDimension), SpacingTokens.small, 0.0f, 2);
-        MutableState mutableState2 = this.state;
-        boolean zChanged2 = composer2.changed(mutableState2);
-        CoroutineScope coroutineScopeOwner = this.navigator;
+        CombinableContext combinableContextX = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, f - DimensionConstants2.defaultDimension), SpacingTokens.small, 0.0f, 2);
+        MutableState2 mutableState2 = this.state;
+        boolean zChanged2 = composer2.p(mutableState2);
+        CoroutineScopeOwner coroutineScopeOwner = this.navigator;
         // Change checks are joined with non-short-circuit | so every check runs on every pass and
         // they are always read in the same order.
-        boolean zChangedInstance = zChanged2 | composer2.changedInstance(coroutineScopeOwner);
+        boolean zChangedInstance = zChanged2 | composer2.e(coroutineScopeOwner);
         RetryPolicy5 retryPolicy5 = this.settings;
-        boolean zChangedInstance2 = zChangedInstance | composer2.changed(retryPolicy5);
+        boolean zChangedInstance2 = zChangedInstance | composer2.p(retryPolicy5);
         ValueRange valueRange = this.dispatcher;
-        boolean zChangedInstance3 = zChangedInstance2 | composer2.changedInstance(valueRange);
+        boolean zChangedInstance3 = zChangedInstance2 | composer2.e(valueRange);
         CalendarMonth calendarMonth = this.callbacks;
-        boolean zChanged3 = zChangedInstance3 | composer2.changed(calendarMonth);
-        Object objRememberedValue2 = composer2.rememberedValue();
+        boolean zChanged3 = zChangedInstance3 | composer2.p(calendarMonth);
+        Object objRememberedValue2 = composer2.s0();
         // The click handler captures state, navigator, settings, dispatcher and callbacks, so it
         // is rebuilt when any of them changes.
         if (zChanged3 || objRememberedValue2 == singletonVariant) {
             OrdersModuleLambda ordersModuleLambda = new OrdersModuleLambda(coroutineScopeOwner, mutableState2, retryPolicy5, valueRange, calendarMonth, 17);
-            composer2.updateRememberedValue(ordersModuleLambda);
+            composer2.U0(ordersModuleLambda);
             objRememberedValue2 = ordersModuleLambda;
         }
         ValueConsumer valueConsumer2 = (ValueConsumer) objRememberedValue2;
@@ -127,7 +113,7 @@ public final class ScreenContent4 implements Function3 {
         AppUtils5.showDivider(null, 0.0f, scrollState2.x, composer2, 0, 3);
         // Closes the node started above; it must stay paired with that start or the composer's
         // groups fall out of balance.
-        composer2.endNode();
+        composer2.D(true);
         return UnitValue.INSTANCE;
     }
 }

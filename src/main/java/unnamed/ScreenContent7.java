@@ -1,43 +1,37 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Item-scope lambda that forwards the captured screen state to ProductDetailsScreen.L.
  */
-public final class ScreenContent7 implements Function1 {
+public final class ScreenContent7 implements brh {
     public final ProductDetailsViewModelState state;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final Function2 onItemClick;
-    public final Function2 onAction;
-    public final Function3 sheetState;
-    public final Function0 onBack;
+    public final prh onItemClick;
+    public final prh onAction;
+    public final rrh sheetState;
+    public final zqh onBack;
     public final ProductListingConfig config;
-    public final Function0 onRetry;
+    public final zqh onRetry;
     public final ProductSheetState layout;
     public final int maxItems;
     public final Map extras;
-    public final Function2 onDismiss;
+    public final prh onDismiss;
     public final boolean isRefreshing;
     public final boolean isEnabled;
-    public final Modifier headerModifier;
-    public final Modifier contentModifier;
-    public final Modifier footerModifier;
+    public final uxp headerModifier;
+    public final uxp contentModifier;
+    public final uxp footerModifier;
     public final boolean isOpen;
     public final boolean isExpanded;
     public final boolean isCompact;
-    public final Modifier listModifier;
+    public final uxp listModifier;
     public final boolean isBlocked;
-    public final Function0 onSubmit;
+    public final zqh onSubmit;
 
-    public ScreenContent7(ProductDetailsViewModelState state, boolean showHeader, boolean showFooter, Function2 onItemClick, Function2 onAction, Function3 sheetState, Function0 onBack, ProductListingConfig config, Function0 onRetry, ProductSheetState layout, int maxItems, Map extras, Function2 onDismiss, boolean isRefreshing, boolean isEnabled, Modifier headerModifier, Modifier contentModifier, Modifier footerModifier, boolean isOpen, boolean isExpanded, boolean isCompact, Modifier listModifier, boolean isBlocked, Function0 onSubmit) {
+    public ScreenContent7(ProductDetailsViewModelState state, boolean showHeader, boolean showFooter, prh onItemClick, prh onAction, rrh sheetState, zqh onBack, ProductListingConfig config, zqh onRetry, ProductSheetState layout, int maxItems, Map extras, prh onDismiss, boolean isRefreshing, boolean isEnabled, uxp headerModifier, uxp contentModifier, uxp footerModifier, boolean isOpen, boolean isExpanded, boolean isCompact, uxp listModifier, boolean isBlocked, zqh onSubmit) {
 
         this.state = state;
         this.showHeader = showHeader;
@@ -76,31 +70,31 @@ public final class ScreenContent7 implements Function1 {
         ProductDetailsViewModelState a = this.state;
         boolean b = this.showHeader;
         boolean c = this.showFooter;
-        Function2 d = this.onItemClick;
-        Function2 e = this.onAction;
-        Function3 f = this.sheetState;
-        Function0 g = this.onBack;
+        prh d = this.onItemClick;
+        prh e = this.onAction;
+        rrh f = this.sheetState;
+        zqh g = this.onBack;
         ProductListingConfig h = this.config;
-        Function0 i = this.onRetry;
+        zqh i = this.onRetry;
         ProductSheetState j = this.layout;
         int k = this.maxItems;
 
         Map l = this.extras;
-        Function2 m = this.onDismiss;
+        prh m = this.onDismiss;
         boolean n = this.isRefreshing;
         boolean o = this.isEnabled;
 
-        Modifier p = this.headerModifier;
-        Modifier q = this.contentModifier;
-        Modifier r = this.footerModifier;
+        uxp p = this.headerModifier;
+        uxp q = this.contentModifier;
+        uxp r = this.footerModifier;
         boolean s = this.isOpen;
 
         boolean t = this.isExpanded;
         boolean u = this.isCompact;
-        Modifier v = this.listModifier;
+        uxp v = this.listModifier;
         boolean w = this.isBlocked;
 
-        Function0 x = this.onSubmit;
+        zqh x = this.onSubmit;
 
         // Arguments are positional. The nulls and false values fill parameters this call does not
         // supply, so adding a field means placing it at the exact position. p is passed in two
@@ -153,7 +147,7 @@ public final class ScreenContent7 implements Function1 {
                 -66572280,
                 159744);
 
-        return Unit.INSTANCE;
+        return tr80.a;
 
     }
 

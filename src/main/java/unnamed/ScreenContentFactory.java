@@ -1,18 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for AssistantBadgeKt.renderAssistantContent so the same call can be
  * replayed later against whichever composer invoke receives.
  */
-public final class ScreenContentFactory implements Function2 {
-    public final Modifier modifier;
+public final class ScreenContentFactory implements prh {
+    public final CombinableContext modifier;
     public final ClubTier state;
     public final List items;
     public final UiState4 header;
@@ -22,7 +17,7 @@ public final class ScreenContentFactory implements Function2 {
     public final boolean isLoading;
     public final BadgeStyle style;
     public final BadgeTooltipState shape;
-    public final SharedFlow layout;
+    public final EventFlow layout;
     public final int maxLines;
     public final float width;
     public final float height;
@@ -33,7 +28,7 @@ public final class ScreenContentFactory implements Function2 {
     public final Long timestamp;
     public final boolean isChecked;
 
-    public ScreenContentFactory(Modifier modifier, ClubTier state, List items, UiState4 header, boolean isVisible, String label, String description, boolean isLoading, BadgeStyle style, BadgeTooltipState shape, SharedFlow layout, int maxLines, float width, float height, boolean isSelected, ActionCallback4 onClick, ValueConsumer onValueChange, boolean isEnabled, Long timestamp, boolean isChecked, int flags) {
+    public ScreenContentFactory(CombinableContext modifier, ClubTier state, List items, UiState4 header, boolean isVisible, String label, String description, boolean isLoading, BadgeStyle style, BadgeTooltipState shape, EventFlow layout, int maxLines, float width, float height, boolean isSelected, ActionCallback4 onClick, ValueConsumer onValueChange, boolean isEnabled, Long timestamp, boolean isChecked, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;
@@ -58,11 +53,11 @@ public final class ScreenContentFactory implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer tracker = (Composer) composer;
+        ChangeTracker tracker = (ChangeTracker) composer;
         ((Integer) changed).getClass();
         // The flags passed on come from a fixed constant, not from the caller's changed value, so
         // every replay sends identical flags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(134221825);
+        int changedFlags = ChangedFlags.update(134221825);
         // Arguments must keep renderAssistantContent's parameter order, with the tracker and the
         // flags last; a swap between same-typed fields compiles silently.
         AssistantBadgeKt.renderAssistantContent(modifier, state, items, header, isVisible, label, description, isLoading, style, shape, layout, maxLines, width, height, isSelected, onClick, onValueChange, isEnabled, timestamp, isChecked, tracker, changedFlags);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two lambdas chosen by kind. Each constructor stores different types in the same
@@ -38,7 +37,7 @@ public final class ScreenContentLambda implements ValueConsumer {
      * Sets kind 1, the row branch. Here id is the item count passed to items and pageCount indexes
      * into products.
      */
-    public ScreenContentLambda(int id, LoadedProductsState loadedProductsState, int pageCount, CarouselItemHandler itemHandler, ValueConsumer callback, ValueConsumer itemCallback, Function0 onAction) {
+    public ScreenContentLambda(int id, LoadedProductsState loadedProductsState, int pageCount, CarouselItemHandler itemHandler, ValueConsumer callback, ValueConsumer itemCallback, zqh onAction) {
         this.kind = 1;
         this.id = id;
         this.state = loadedProductsState;
@@ -72,7 +71,7 @@ public final class ScreenContentLambda implements ValueConsumer {
                 LoadedProductsState loadedProductsState = (LoadedProductsState) stateValue;
                 CarouselItemHandler itemHandler = (CarouselItemHandler) ownerValue;
                 ValueConsumer itemCallback = (ValueConsumer) themeValue;
-                Function0 onAction = (Function0) colorsValue;
+                zqh onAction = (zqh) colorsValue;
                 LazyItemsBuilder LazyRow = (LazyItemsBuilder) obj;
                 // getClass throws NullPointerException when the builder is null, before any item
                 // is added.

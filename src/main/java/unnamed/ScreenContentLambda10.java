@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.reflect.KFunction;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,22 +7,6 @@ import java.util.List;
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoInteractions;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.OrderAddressScreenKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddressUiModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.runtime.Applier;
 
 /** Several composable content lambdas in one class; {@link #caseIndex} selects the one that runs. */
 public final class ScreenContentLambda10 implements Function3 {
@@ -65,9 +47,9 @@ public final class ScreenContentLambda10 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedBits) {
         int caseIndex = this.caseIndex;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean flagTwo = this.flagTwo;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyValue empty = ComposerDefaults.EMPTY;
         boolean flagOne = this.flagOne;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
@@ -88,56 +70,56 @@ public final class ScreenContentLambda10 implements Function3 {
                     // Only bits 0 and 4 are tested (mask 0x11 = 17). A value of 16 gives shouldRun
                     // false, while 0, 1 or 17 give true.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
                     // The body runs only when x0 returns true for bit 0 and shouldRun. Otherwise
                     // A0 is called and nothing is emitted.
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.x0(changed & 1, shouldRun)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         // A large spacer precedes the info block only when the model has a price.
                         // Both arms call J0 with their own key and then D(false), even the empty
                         // arm.
                         if (model.price != null) {
-                            composer.startReplaceGroup(262943640);
+                            composer.J0(262943640);
                             Spacers.spacer(composer, Sizes.height(emptyModifier, AppTheme.current(composer).spacing.large()));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(263031091);
-                            composer.endReplaceGroup();
+                            composer.J0(263031091);
+                            composer.D(false);
                         }
-                        // The callback is rebuilt only when composer.changed(handler) is true or the
+                        // The callback is rebuilt only when composer.p(handler) is true or the
                         // slot holds ComposerDefaults.EMPTY. Otherwise the stored reference is
                         // reused, so InfoContent keeps getting the same instance.
-                        boolean handlerChanged = composer.changed(handler);
-                        Object toggleCallback = composer.rememberedValue();
+                        boolean handlerChanged = composer.p(handler);
+                        Object toggleCallback = composer.s0();
                         if (handlerChanged || toggleCallback == empty) {
                             toggleCallback = new BoundFunctionReference(1, handler, GoodsFiltersHandler.class,
                                     "onDiscountToggleChanged", "onDiscountToggleChanged(Z)V", 0, 8);
-                            composer.updateRememberedValue(toggleCallback);
+                            composer.U0(toggleCallback);
                         }
                         Function1 onDiscountToggleChanged = (Function1) (KFunction) toggleCallback;
                         // The offer callback follows the same rule, and it is read after the
                         // toggle callback.
-                        boolean handlerChanged2 = composer.changed(handler);
-                        Object offerCallback = composer.rememberedValue();
+                        boolean handlerChanged2 = composer.p(handler);
+                        Object offerCallback = composer.s0();
                         if (handlerChanged2 || offerCallback == empty) {
                             offerCallback = new BoundFunctionReference(1, handler, GoodsFiltersHandler.class,
                                     "onSpecialOfferClick", "onSpecialOfferClick(Ljava/lang/String;)V", 0, 9);
-                            composer.updateRememberedValue(offerCallback);
+                            composer.U0(offerCallback);
                         }
                         ScreenComposablesKt.InfoContent(infoState, onDiscountToggleChanged, (Function1) (KFunction) offerCallback,
                                 Sizes.fillMaxWidth(emptyModifier, 1.0F), composer, 3080);
                         // A trailing medium spacer is added when either flag is set. With both
                         // flags false, nothing follows InfoContent.
                         if (!flagOne && !flagTwo) {
-                            composer.startReplaceGroup(263465587);
-                            composer.endReplaceGroup();
+                            composer.J0(263465587);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(263378136);
+                            composer.J0(263378136);
                             Spacers.spacer(composer, Sizes.height(emptyModifier, AppTheme.current(composer).spacing.medium()));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -151,17 +133,17 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     // When bits 1 and 2 (mask 6) are both clear, bit 2 (value 4) is set if
-                    // composer.changed(scope) is true, and bit 1 (value 2) otherwise. This must run
+                    // composer.p(scope) is true, and bit 1 (value 2) otherwise. This must run
                     // before the shouldRun test, which reads bit 1.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) currentComposer).p(scope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) currentComposer).p(scope) ? 4 : 2;
                     }
                     // Mask 0x13 = 19 tests bits 0, 1 and 4. Example: changed 16 with p(scope)
                     // false becomes 18, and 18 & 19 = 18, so shouldRun is false. With p(scope)
                     // true it becomes 20, and 20 & 19 = 16, so shouldRun is true.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) currentComposer;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
+                    if (composer.x0(changed & 1, shouldRun)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         // Rendering is delegated to StateContainer.Render with params.state. The
                         // block content lives in RecommendationsBlocksLambda, which receives
@@ -170,7 +152,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                 new RecommendationsBlocksLambda(scope, listState, flagOne, callbacks, flagTwo), composer),
                                 composer, 384, 2);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -184,32 +166,32 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) currentComposer;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
+                    if (composer.x0(changed & 1, shouldRun)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         String actionText;
                         // contentState must be LoadingState.INSTANCE or a ContentState.Text; any
                         // other type throws from noWhenBranch. While loading, the action text is a
                         // string resource: enabledLabel when flagOne is true, disabledLabel when
                         // it is false.
-                        if (Intrinsics.areEqual(contentState, LoadingState.INSTANCE)) {
-                            composer.startReplaceGroup(-162297330);
+                        if (Equality.areEqual(contentState, LoadingState.INSTANCE)) {
+                            composer.J0(-162297330);
                             actionText = ComposeNodeSetter.stringResource(flagOne
                                     ? (StringResource) FilterStrings.enabledLabel.getValue()
                                     : (StringResource) FilterStrings.disabledLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             if (!(contentState instanceof ContentState.Text)) {
                                 throw ComposeUtilsKt.noWhenBranch(composer, 1934425254, false);
                             }
-                            composer.startReplaceGroup(-161968451);
-                            composer.endReplaceGroup();
+                            composer.J0(-161968451);
+                            composer.D(false);
                             actionText = ((ContentState.Text) contentState).text;
                         }
                         TextAppearance titleStyle = AppTheme.current(composer).typography.body.regular;
                         AppText.Text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        Object storedSource = composer.rememberedValue();
+                        Object storedSource = composer.s0();
                         // The stored value is used when present. Interactions.remember is called
                         // only when the slot holds ComposerDefaults.EMPTY.
                         InteractionSource interactionSource =
@@ -217,23 +199,23 @@ public final class ScreenContentLambda10 implements Function3 {
                         // flagTwo disables the click on the action text. The title text above is
                         // never clickable.
                         boolean enabled = !flagTwo;
-                        boolean onClickChanged = composer.changed(onClick);
-                        Object storedClick = composer.rememberedValue();
+                        boolean onClickChanged = composer.p(onClick);
+                        Object storedClick = composer.s0();
                         if (onClickChanged || storedClick == empty) {
-                            // Rebuilt whenever composer.changed(onClick) is true, so a new onClick
+                            // Rebuilt whenever composer.p(onClick) is true, so a new onClick
                             // reaches the clickable while the interaction source stays the same.
                             storedClick = new ClickHandlerLambda(onClick, 7);
-                            composer.updateRememberedValue(storedClick);
+                            composer.U0(storedClick);
                         }
                         Function0 clickHandler = (Function0) storedClick;
-                        Modifier clickModifier = Clickables.clickable(Modifier.Companion, enabled, null, null,
+                        Modifier clickModifier = Clickables.clickable(EmptyModifier.INSTANCE, enabled, null, null,
                                 interactionSource, clickHandler, 6);
                         TextAppearance actionStyle = AppTheme.current(composer).typography.body.accent;
                         AppText.Text(actionText, clickModifier, AppTheme.current(composer).colors.getText().secondary(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle,
                                 composer, 0, 0, 131064);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -247,13 +229,13 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) currentComposer;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
+                    if (composer.x0(changed & 1, shouldRun)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         // cell must be a GridCell.Item; any other GridCell throws
                         // ClassCastException here.
                         GridCell.Item item = (GridCell.Item) cell;
-                        Modifier paddingModifier = Modifier.Companion;
+                        Modifier paddingModifier = EmptyModifier.INSTANCE;
                         Modifier widthModifier = Sizes.fillMaxWidth(paddingModifier, 1.0F);
                         GridCell.Kind kind = item.kind;
                         // HEADER, ITEMS_NEW and ITEMS_ORIGIN get the theme's regular spacing as
@@ -263,14 +245,14 @@ public final class ScreenContentLambda10 implements Function3 {
                             case HEADER:
                             case ITEMS_NEW:
                             case ITEMS_ORIGIN:
-                                composer.startReplaceGroup(-1240085645);
+                                composer.J0(-1240085645);
                                 paddingModifier = Paddings.padding(paddingModifier, 0.0F, 0.0F, 0.0F,
                                         AppTheme.current(composer).spacing.regular(), 7);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             default:
-                                composer.startReplaceGroup(-1240083429);
-                                composer.endReplaceGroup();
+                                composer.J0(-1240083429);
+                                composer.D(false);
                                 break;
                         }
                         // The width modifier comes first and the padding second in the chain. Both
@@ -278,7 +260,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         GridRowRenderer.render(item, draftParams, holder, widthModifier.then(paddingModifier), flagOne,
                                 flagTwo, composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -305,8 +287,8 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) currentComposer;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
+                    if (composer.x0(changed & 1, shouldRun)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         DpConstant dp = DpConstants.DEFAULT;
                         // Uses the literal values 16 and 20, not theme spacing as the other
@@ -314,13 +296,13 @@ public final class ScreenContentLambda10 implements Function3 {
                         Modifier rowModifier = Paddings.padding(Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2),
                                 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         Boolean selected = flagOne;
-                        Object stored = composer.rememberedValue();
+                        Object stored = composer.s0();
                         // The toggle is stored once when the slot is empty and then reused. There
                         // is no change check, so a different expandState passed on a later run
                         // does not replace it.
                         if (stored == empty) {
                             stored = new ToggleLambda(expandState, 3);
-                            composer.updateRememberedValue(stored);
+                            composer.U0(stored);
                         }
                         Function0 onToggle = (Function0) stored;
                         // flagOne is passed as the selected state, and the fifth argument is
@@ -328,7 +310,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         ServiceOptionRowKt.ServiceOptionRow(rowModifier, option, selected, flagTwo, false, onToggle,
                                 onSelect, composer, 196614, 16);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -344,8 +326,8 @@ public final class ScreenContentLambda10 implements Function3 {
                     // use.
                     modifier.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) currentComposer;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
+                    if (composer.x0(changed & 1, shouldRun)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         Modifier barModifier = SystemInsets.padding(emptyModifier);
                         // flagOne disables the bottom bar. flagTwo removes its content padding,
@@ -366,7 +348,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                         new PageEditContentLambda(viewModel, logoutAction, clickActions, 0), composer),
                                 composer, 12582912, 54);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -382,67 +364,67 @@ public final class ScreenContentLambda10 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     // Same 0x11 test as the other branches: changed 16 skips, 17 runs.
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) currentComposer;
-                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
+                    boolean execute = composer.x0(forceFlag, shouldRun);
                     // The applier is read before the branch, but only the run path checks it. A
                     // null applier ends in invalidApplier followed by throw null.
-                    Applier applier = composer.getApplier();
+                    NodeApplier applier = composer.a;
                     if (execute) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
-                        Modifier.Companion base = Modifier.Companion;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier rowBase = Sizes.fillMaxSize(base, 1.0F);
                         Modifier rowModifier = Paddings.paddingAll(
                                 Surfaces.background(AppTheme.current(composer).surfaces, rowBase),
                                 AppTheme.current(composer).spacing.regular());
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Vertical centerVertically = Alignments.centerVertically;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         // Key hash, locals and materialized modifier are taken before N0. They are
                         // then applied in the same order for each node below.
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        int rowKeyHash = Long.hashCode(composer.U());
+                        LocalValues rowLocals = composer.v();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // Row node
-                        composer.startReusableNode();
-                        // composer.getInserting() picks between u(constructor) and X0. The setters after it run
+                        composer.N0();
+                        // composer.S picks between u(constructor) and X0. The setters after it run
                         // in either case.
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, rowKeyHashValue);
                         // The row sets the key hash with updateIfChanged plus applyNodeCheck. The
                         // icon box and bottom row use setCompositeKeyHash for the same step.
                         NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
                         ComposeNodeSetter.applyNodeCheck(composer, nodeCheck);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, rowMaterialized);
                         BiasAlignment center = Alignments.center;
                         Modifier iconModifier = ComposableLambdas.clip(base,
-                                CornerShapes.of(AppTheme.current(composer).surfaces.cornerRadius()));
+                                RoundedShapes.of(AppTheme.current(composer).surfaces.cornerRadius()));
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+                        int boxKeyHash = Long.hashCode(composer.U());
+                        LocalValues boxLocals = composer.v();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
                         // Icon box node
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, boxLocals);
@@ -484,35 +466,35 @@ public final class ScreenContentLambda10 implements Function3 {
                             points = pointsIterator.next();
                         } while (((PromoTaskAward) points).name != PromoTaskAwardType.ORANGE_POINTS);
                         ActionRowsKt.ActionButtons(coinsAward, (PromoTaskAward) points, flagOne, composer, 0);
-                        composer.endNode();
+                        composer.D(true);
                         Modifier columnModifier = Paddings.padding(Sizes.fillMaxHeight(base, 1.0F),
                                 AppTheme.current(composer).spacing.regular(), 0.0F, 0.0F, 0.0F, 14);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Horizontal start = Alignments.start;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 48);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 48);
                         RuntimeFlag columnMarker = RuntimeFlags.CURRENT;
-                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        int columnKeyHash = Long.hashCode(composer.U());
+                        LocalValues columnLocals = composer.v();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory columnConstructor = UiNodeSetters.CONSTRUCTOR;
                         // Text column node
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(columnConstructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(columnConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 columnSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter columnSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.updateIfChanged(composer, columnSetMeasurePolicy, columnPolicy);
-                        Function2 columnSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter columnSetLocals = UiNodeSetters.SET_LOCALS;
                         ComposeNodeSetter.updateIfChanged(composer, columnSetLocals, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter columnSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                         ComposeNodeSetter.updateIfChanged(composer, columnSetKeyHash, columnKeyHashValue);
                         NodeCheck columnNodeCheck = UiNodeSetters.NODE_CHECK;
                         ComposeNodeSetter.applyNodeCheck(composer, columnNodeCheck);
-                        Function2 columnSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter columnSetModifier = UiNodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.updateIfChanged(composer, columnSetModifier, columnMaterialized);
                         TaskTitleKt.TaskTitle(0, composer, null, taskStatus, title);
                         String description = promoTask.description;
@@ -522,16 +504,16 @@ public final class ScreenContentLambda10 implements Function3 {
                         Modifier bottomRowModifier = Paddings.padding(base, 0.0F,
                                 AppTheme.current(composer).spacing.regular(), 0.0F, 0.0F, 13);
                         BiasAlignment.Vertical bottom = Alignments.bottom;
-                        androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
-                        int bottomRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
+                        RowPolicy bottomRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
+                        int bottomRowKeyHash = Long.hashCode(composer.U());
+                        LocalValues bottomRowLocals = composer.v();
+                        Modifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
                         // Bottom row node
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(columnConstructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(columnConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, columnSetMeasurePolicy, bottomRowPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, columnSetLocals, bottomRowLocals);
@@ -548,7 +530,7 @@ public final class ScreenContentLambda10 implements Function3 {
                             noProgress = 1;
                         }
                         if (noProgress != 0) {
-                            composer.startReplaceGroup(-60189836);
+                            composer.J0(-60189836);
                             OnboardingState buttonStatus = promoTask.status;
                             String buttonTag = TaskTestTags.BUTTON;
                             buttonTag.getClass();
@@ -557,41 +539,41 @@ public final class ScreenContentLambda10 implements Function3 {
                             // whatever the first returns. The three action lambdas differ only by
                             // their last argument (1, 2 or 3) and become onDrop, onActivate and
                             // onClaim.
-                            boolean dropChanged = composer.changedInstance(listener) | composer.changedInstance(promoTask);
-                            Object storedDrop = composer.rememberedValue();
+                            boolean dropChanged = composer.e(listener) | composer.e(promoTask);
+                            Object storedDrop = composer.s0();
                             if (dropChanged || storedDrop == empty) {
                                 storedDrop = new PromoTaskActionLambda(listener, promoTask, 1);
-                                composer.updateRememberedValue(storedDrop);
+                                composer.U0(storedDrop);
                             }
                             Function0 onDrop = (Function0) storedDrop;
-                            boolean activateChanged = composer.changedInstance(listener) | composer.changedInstance(promoTask);
-                            Object storedActivate = composer.rememberedValue();
+                            boolean activateChanged = composer.e(listener) | composer.e(promoTask);
+                            Object storedActivate = composer.s0();
                             if (activateChanged || storedActivate == empty) {
                                 storedActivate = new PromoTaskActionLambda(listener, promoTask, 2);
-                                composer.updateRememberedValue(storedActivate);
+                                composer.U0(storedActivate);
                             }
                             Function0 onActivate = (Function0) storedActivate;
-                            boolean claimChanged = composer.changedInstance(listener) | composer.changedInstance(promoTask);
-                            Object storedClaim = composer.rememberedValue();
+                            boolean claimChanged = composer.e(listener) | composer.e(promoTask);
+                            Object storedClaim = composer.s0();
                             if (claimChanged || storedClaim == empty) {
                                 storedClaim = new PromoTaskActionLambda(listener, promoTask, 3);
-                                composer.updateRememberedValue(storedClaim);
+                                composer.U0(storedClaim);
                             }
                             Function0 onClaim = (Function0) storedClaim;
-                            // Wraps onClick and is rebuilt only when composer.changed(onClick) is true
+                            // Wraps onClick and is rebuilt only when composer.p(onClick) is true
                             // or the slot is empty.
-                            boolean onClickChanged = composer.changed(onClick);
-                            Object storedClick = composer.rememberedValue();
+                            boolean onClickChanged = composer.p(onClick);
+                            Object storedClick = composer.s0();
                             if (onClickChanged || storedClick == empty) {
                                 storedClick = new ClickLambda(onClick, 6);
-                                composer.updateRememberedValue(storedClick);
+                                composer.U0(storedClick);
                             }
                             Function0 onButtonClick = (Function0) storedClick;
                             StatusButtonKt.StatusButton(buttonStatus, flagTwo, null, buttonModifier, onDrop, onActivate,
                                     onClaim, onButtonClick, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-59220218);
+                            composer.J0(-59220218);
                             ProgressStyle style = ProgressStyle.TASK_LINE;
                             int current = progress != null ? progress.currentProgress : 0;
                             int target = progress != null ? progress.targetProgress : 0;
@@ -605,7 +587,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                                     TaskTestTags.PROGRESS), composer, 24624);
                             SpacerRows.SmallSpacer(composer, 6);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         List images = promoTask.images;
                         PromoTaskImage logo;
@@ -634,15 +616,15 @@ public final class ScreenContentLambda10 implements Function3 {
                         // progress line, the line itself carries weight 1. Either way, exactly one
                         // weighted child sits before the logo.
                         if (noProgress != 0) {
-                            composer.startReplaceGroup(-58341771);
+                            composer.J0(-58341771);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-58262008);
-                            composer.endReplaceGroup();
+                            composer.J0(-58262008);
+                            composer.D(false);
                         }
                         DpConstant dp = DpConstants.DEFAULT;
                         // The logo size is the literal 28, padded by the theme's small spacing and
@@ -655,7 +637,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         ComposeNodes.endNodes(composer, true, true, true);
                         return unit;
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
         }

@@ -1,17 +1,11 @@
 package unnamed;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 wraps a kind 1 instance that shares the same state and callback.
  */
-public final class ScreenContentLambda11 implements Function2 {
+public final class ScreenContentLambda11 implements prh {
    public final int kind;
    public final FoodMonoFragment state;
    public final TcRoute callback;
@@ -25,22 +19,22 @@ public final class ScreenContentLambda11 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      Composer composer = (Composer) composerArg;
+      tr80 unit = tr80.a;
+      ita composer = (ita) composerArg;
       int changed = (Integer) changedArg;
       switch (kind) {
          case 0: {
             FoodMonoFragment.Companion companion = FoodMonoFragment.Companion;
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            if (composerImpl.x0(skipBit, shouldCompose)) {
                h4s providerKey = nta.a_4;
                // Builds the inner content as kind 1. Any other kind value also takes the default
                // branch.
                u560.d.w(b05.D(-249527173, new ScreenContentLambda11(this.state, this.callback, 1), composerImpl), composerImpl, 432);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.A0();
             }
 
             return unit;
@@ -49,17 +43,17 @@ public final class ScreenContentLambda11 implements Function2 {
             FoodMonoFragment.Companion companion = FoodMonoFragment.Companion;
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            if (composerImpl.x0(skipBit, shouldCompose)) {
                h4s providerKey = nta.a_4;
                // Collects the status bar height as state, so a change recomposes this block.
-               MutableState statusBarHeight = lfz.e(EdgeToEdgeStatusBarController.INSTANCE.getStatusBarHeightPx(), composerImpl);
+               n9q statusBarHeight = lfz.e(EdgeToEdgeStatusBarController.INSTANCE.getStatusBarHeightPx(), composerImpl);
                // Index 0 provides the shared value and index 1 the visible flag. The array size
                // must match the number filled.
                dvy[] providedValues = new dvy[2];
                FoodMonoFragment state = this.state;
-               MutableState content = lfz.d((Flow) state.contentFlow.getValue(), 0, composerImpl, 48, 2);
-               MutableState visible = lfz.e(state.visibleFlag, composerImpl);
+               n9q content = lfz.d((lxg) state.contentFlow.getValue(), 0, composerImpl, 48, 2);
+               n9q visible = lfz.e(state.visibleFlag, composerImpl);
                providedValues[0] = SharedConfig2.local.c(state.sharedValue);
                c0f flagLocal = DefaultsHolder10.local;
                // Reading visible here re-reads the flag each time this block recomposes.
@@ -67,7 +61,7 @@ public final class ScreenContentLambda11 implements Function2 {
                providedValues[1] = flagLocal.c(value);
                z4l.b(providedValues, b05.D(-1967147077, new ComposeContentLambda4(this.callback, state, visible, statusBarHeight, content), composerImpl), composerImpl, 48);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.A0();
             }
 
             return unit;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures every CardGrid argument so the same call can be replayed. The fields are declared in a
@@ -14,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class ScreenContentLambda12 implements Function2 {
     public final ActionCallback4 background;
     public final List extras;
-    public final Modifier state;
+    public final CombinableContext state;
     public final float density;
     public final boolean visible;
     public final boolean clipToBounds;
@@ -22,7 +17,7 @@ public final class ScreenContentLambda12 implements Function2 {
     public final List items;
     public final Function2 leading;
     public final Function2 header;
-    public final Function3 modifierProvider;
+    public final SuspendFunction3 modifierProvider;
 
     public final Function2 footer;
     public final boolean enabled;
@@ -35,7 +30,7 @@ public final class ScreenContentLambda12 implements Function2 {
         ((Integer) any).getClass();
         // The second argument is only cast and null-checked, so it must be a non-null Integer.
         // CardGrid always receives updateFlags(1), whatever flags were passed in.
-        ComposeSectionsKt.CardGrid(this.state, this.items, this.extras, this.enabled, this.header, this.footer, this.leading, this.modifierProvider, this.trailing, this.density, this.contentPadding, this.palette, this.background, this.clipToBounds, this.visible, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeSectionsKt.CardGrid(this.state, this.items, this.extras, this.enabled, this.header, this.footer, this.leading, this.modifierProvider, this.trailing, this.density, this.contentPadding, this.palette, this.background, this.clipToBounds, this.visible, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -43,7 +38,7 @@ public final class ScreenContentLambda12 implements Function2 {
      * CardGrid receives the stored values in this parameter order. Keep the two orders aligned
      * when adding arguments.
      */
-    public ScreenContentLambda12(Modifier state, List items, List extras, boolean enabled, Function2 header, Function2 footer, Function2 leading, Function3 modifierProvider, Function2 trailing, float density, ActionCallback4 contentPadding, ValueConsumer palette, ActionCallback4 background, boolean clipToBounds, boolean visible, int flags) {
+    public ScreenContentLambda12(CombinableContext state, List items, List extras, boolean enabled, Function2 header, Function2 footer, Function2 leading, SuspendFunction3 modifierProvider, Function2 trailing, float density, ActionCallback4 contentPadding, ValueConsumer palette, ActionCallback4 background, boolean clipToBounds, boolean visible, int flags) {
         this.state = state;
         this.items = items;
         this.extras = extras;

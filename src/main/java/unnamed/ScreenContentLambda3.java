@@ -2,14 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds one section of the product card screen. Several cases build another instance of this class
@@ -33,8 +25,8 @@ public final class ScreenContentLambda3 implements Invokable3 {
     @Override
     public final Object invoke(Object receiver, Object tracker, Object changedFlags) {
         int index = this.index;
-        SingletonVariant empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        SingletonVariant empty = ComposerEmpty.EMPTY;
+        EmptyModifier modifier = EmptyModifier.instance;
         UnitValue unit = UnitValue.INSTANCE;
         ProductCardState screenState = this.screenState;
         // This is always false. In case 9, cases 10 to 12 and the default case, "cond ? true :
@@ -49,7 +41,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     // This is a SectionScope case. Calling it with a BoxContentScope receiver
                     // fails at this cast.
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     // changedFlags must be a non-null Integer. A null throws NullPointerException
                     // while unboxing.
                     int changed = (Integer) changedFlags;
@@ -60,16 +52,16 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     // gives 16 and shouldRender is false. changed = 17 gives 17, and changed = 0
                     // gives 0, so both render.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 1, the BNPL block, in a surface tinted with
                         // screenState.backgroundColor.
                         ComposeSurface.render(screenState.backgroundColor, null,
                                 ComposableLambdas.composableLambda(-1762284124, new ScreenContentLambda3(screenState, 1), composer),
                                 composer, 384);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -79,13 +71,13 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     // held at construction even when the body is skipped.
                     ScreenContract2 contract = screenState.contract;
                     BoxContentScope scope = (BoxContentScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         ProductCardContent content = screenState.content;
                         Integer bnplPrice = content.product.bnplPrice;
@@ -93,8 +85,8 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         // A new method reference is built only when contractChanged is true or the
                         // value read back is the EMPTY marker. In every other case the earlier
                         // reference object is passed on unchanged.
-                        boolean contractChanged = composer.changedInstance(contract);
-                        Object showRef = composer.rememberedValue();
+                        boolean contractChanged = composer.e(contract);
+                        Object showRef = composer.s0();
                         if (contractChanged || showRef == empty) {
                             // The first argument matches the parameter count in the JVM
                             // descriptor: 0 for "()V", and 1 in the other cases for a single
@@ -102,24 +94,24 @@ public final class ScreenContentLambda3 implements Invokable3 {
                             // ScreenContract2.
                             ActionReference reference = new ActionReference(0, contract, ScreenContract2.class,
                                     "onBnplBlockShow", "onBnplBlockShow()V", 0, 26);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             showRef = reference;
                         }
                         ActionCallback4 onShow = (ActionCallback4) (BoundFunction) showRef;
                         // The check is repeated rather than reusing contractChanged, so each
                         // reference keeps its own check, read and store sequence in this order.
-                        boolean contractChangedAgain = composer.changedInstance(contract);
-                        Object selectRef = composer.rememberedValue();
+                        boolean contractChangedAgain = composer.e(contract);
+                        Object selectRef = composer.s0();
                         if (contractChangedAgain || selectRef == empty) {
                             ActionReference reference = new ActionReference(0, contract, ScreenContract2.class,
                                     "onBnplBlockSelected", "onBnplBlockSelected()V", 0, 27);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             selectRef = reference;
                         }
                         BnplBlock.Content(null, bnplPrice, bnplOffer, onShow, (ActionCallback4) (BoundFunction) selectRef,
                                 screenState.bnplConfig.options, null, null, false, false, composer, 0, 961);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -127,13 +119,13 @@ public final class ScreenContentLambda3 implements Invokable3 {
                 {
                     ScreenContract2 contract = screenState.contract;
                     BoxContentScope scope = (BoxContentScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         boolean showProgressiveDiscount = screenState.showProgressiveDiscount;
                         ProductCardContent content = screenState.content;
@@ -141,22 +133,22 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         // content carries a discount. The banner and click handlers are still
                         // built and passed either way.
                         ProgressiveDiscount progressiveDiscount = showProgressiveDiscount ? content.progressiveDiscount : null;
-                        boolean contractChanged = composer.changedInstance(contract);
-                        Object deeplinkRef = composer.rememberedValue();
+                        boolean contractChanged = composer.e(contract);
+                        Object deeplinkRef = composer.s0();
                         if (contractChanged || deeplinkRef == empty) {
                             ConsumerReference reference = new ConsumerReference(1, contract, ScreenContract2.class,
                                     "openDeeplink", "openDeeplink(Ljava/lang/String;)V", 0, 26);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             deeplinkRef = reference;
                         }
                         ValueConsumer openDeeplink = (ValueConsumer) (BoundFunction) deeplinkRef;
                         ProductCardDetailedUiModel.DiscountBanner discountBanner = content.product.discountBanner;
-                        boolean contractChangedAgain = composer.changedInstance(contract);
-                        Object bannerRef = composer.rememberedValue();
+                        boolean contractChangedAgain = composer.e(contract);
+                        Object bannerRef = composer.s0();
                         if (contractChangedAgain || bannerRef == empty) {
                             bannerRef = new ActionReference(0, contract, ScreenContract2.class,
                                     "onProgressiveDiscountBannerClick", "onProgressiveDiscountBannerClick()V", 0, 29);
-                            composer.updateRememberedValue(bannerRef);
+                            composer.U0(bannerRef);
                         }
                         // The horizontal padding is contentPadding and the vertical padding is 0,
                         // the same arrangement case 3 uses.
@@ -166,20 +158,20 @@ public final class ScreenContentLambda3 implements Invokable3 {
                                         LocalHolder.currentValue(composer).tokens.contentPadding(), 0.0F, 2),
                                 composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 3:
                 {
                     BoxContentScope scope = (BoxContentScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         ProductCardContent content = screenState.content;
                         ProductCardDetailedUiModel product = content.product;
@@ -200,16 +192,16 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         boolean regularAvailable = !compact || product.isDiscountAvailable(false);
                         boolean markdownAvailable = !compact || product.isDiscountAvailable(true);
                         ScreenContract2 contract = screenState.contract;
-                        boolean contractChanged = composer.changedInstance(contract);
-                        Object selectRef = composer.rememberedValue();
+                        boolean contractChanged = composer.e(contract);
+                        Object selectRef = composer.s0();
                         if (contractChanged || selectRef == empty) {
                             ConsumerReference reference = new ConsumerReference(1, contract, ScreenContract2.class,
                                     "onSelectMarkdownDiscount", "onSelectMarkdownDiscount(Z)V", 0, 25);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             selectRef = reference;
                         }
                         BoundFunction selectFunction = (BoundFunction) selectRef;
-                        Modifier padded = PaddingModifiers.paddingSymmetric(modifier,
+                        CombinableContext padded = PaddingModifiers.paddingSymmetric(modifier,
                                 LocalHolder.currentValue(composer).tokens.contentPadding(), 0.0F, 2);
                         ValueConsumer onSelect = (ValueConsumer) selectFunction;
                         ProductLabelUiModel.Companion labelCompanion = ProductLabelUiModel.COMPANION;
@@ -220,35 +212,35 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         MarkdownDiscountBlock.Content(firstImage, firstLabel, firstPromoLabel, markdownDiscount, markdownMode,
                                 regularAvailable, markdownAvailable, onSelect, padded, rating, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         ProductCardContent content = screenState.content;
                         boolean compact = screenState.compact;
                         // productId is a long, while the recipe callback descriptor takes an int.
                         long productId = content.product.productId;
                         ScreenContract2 contract = screenState.contract;
-                        boolean contractChanged = composer.changedInstance(contract);
-                        Object recipeRef = composer.rememberedValue();
+                        boolean contractChanged = composer.e(contract);
+                        Object recipeRef = composer.s0();
                         if (contractChanged || recipeRef == empty) {
                             ConsumerReference reference = new ConsumerReference(1, contract, ScreenContract2.class,
                                     "openFoodRecipe", "openFoodRecipe(I)V", 0, 27);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             recipeRef = reference;
                         }
                         ValueConsumer openRecipe = (ValueConsumer) (BoundFunction) recipeRef;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float topPadding;
                         // In compact mode the top is sectionSpacing and the bottom is
                         // blockSpacing. Otherwise the top is itemSpacing and the bottom is
@@ -257,54 +249,54 @@ public final class ScreenContentLambda3 implements Invokable3 {
                             // Every J0 call here is followed by D(false) before the next branch
                             // point, each with its own integer key. Keep that pairing when adding
                             // or removing a branch.
-                            composer.startReplaceGroup(359046908);
+                            composer.J0(359046908);
                             topPadding = LocalHolder.currentValue(composer).tokens.sectionSpacing();
                         } else {
-                            composer.startReplaceGroup(359047549);
+                            composer.J0(359047549);
                             topPadding = LocalHolder.currentValue(composer).tokens.itemSpacing();
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         float bottomPadding;
                         if (compact) {
-                            composer.startReplaceGroup(359049629);
+                            composer.J0(359049629);
                             bottomPadding = LocalHolder.currentValue(composer).tokens.blockSpacing();
                         } else {
-                            composer.startReplaceGroup(359050300);
+                            composer.J0(359050300);
                             bottomPadding = LocalHolder.currentValue(composer).tokens.contentPadding();
                         }
-                        composer.endReplaceGroup();
-                        Modifier padded =
+                        composer.D(false);
+                        CombinableContext padded =
                                 PaddingModifiers.paddingEdges(fullWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                         DpValue horizontalInset;
                         if (compact) {
-                            composer.startReplaceGroup(359053276);
+                            composer.J0(359053276);
                             float contentPadding = LocalHolder.currentValue(composer).tokens.contentPadding();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             horizontalInset = new DpValue(contentPadding);
                         } else {
                             // The non-compact branch still emits its own J0/D pair, with a
                             // different key, and then passes a null inset.
-                            composer.startReplaceGroup(-1754241372);
-                            composer.endReplaceGroup();
+                            composer.J0(-1754241372);
+                            composer.D(false);
                             // A null inset here means no explicit horizontal inset is passed, only
                             // in the non-compact layout.
                             horizontalInset = null;
                         }
                         DpValue innerInset;
                         if (compact) {
-                            composer.startReplaceGroup(359055773);
+                            composer.J0(359055773);
                             float innerPadding = LocalHolder.currentValue(composer).tokens.innerPadding();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             innerInset = new DpValue(innerPadding);
                         } else {
-                            composer.startReplaceGroup(-1754163004);
-                            composer.endReplaceGroup();
+                            composer.J0(-1754163004);
+                            composer.D(false);
                             innerInset = null;
                         }
                         FoodRecipesBlock.Content(productId, openRecipe, padded, horizontalInset, innerInset,
                                 screenState.slots.recipeSlot, composer, 0, 40);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -312,14 +304,14 @@ public final class ScreenContentLambda3 implements Invokable3 {
                 {
                     ScreenContract2 contract = screenState.contract;
                     BoxContentScope scope = (BoxContentScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         // The whole card is built from state read fresh on each run. The four
                         // method references below each have their own check, read and store
                         // sequence, in a fixed order.
@@ -342,13 +334,13 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         // click, preset, review and authorize handlers are bound to the contract
                         // here.
                         ValueConsumer onAddToCart = screenState.onAddToCart;
-                        boolean contractChanged = composer.changedInstance(contract);
-                        Object buttonClickRef = composer.rememberedValue();
+                        boolean contractChanged = composer.e(contract);
+                        Object buttonClickRef = composer.s0();
                         if (contractChanged || buttonClickRef == empty) {
                             buttonClickRef = new ConsumerReference(1, contract, ScreenContract2.class, "onButtonClickEvent",
                                     "onButtonClickEvent(Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0,
                                     22);
-                            composer.updateRememberedValue(buttonClickRef);
+                            composer.U0(buttonClickRef);
                         }
                         BoundFunction buttonClickFunction = (BoundFunction) buttonClickRef;
                         ValueConsumer onFavoriteToggle = screenState.onFavoriteToggle;
@@ -359,30 +351,30 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         boolean presetsEnabled = screenState.presetsEnabled;
                         boolean presetsVisible = cartState.presetsVisible;
                         QuantityPresets quantityPresets = content.quantityPresets;
-                        boolean contractChangedForPreset = composer.changedInstance(contract);
-                        Object presetRef = composer.rememberedValue();
+                        boolean contractChangedForPreset = composer.e(contract);
+                        Object presetRef = composer.s0();
                         if (contractChangedForPreset || presetRef == empty) {
                             presetRef = new ConsumerReference(1, contract, ScreenContract2.class, "onPresetClick",
                                     "onPresetClick(Lcom/solteza/shared/catalog/productCard/model/domain/model/QuantityRole;)V",
                                     0, 23);
-                            composer.updateRememberedValue(presetRef);
+                            composer.U0(presetRef);
                         }
                         BoundFunction presetFunction = (BoundFunction) presetRef;
-                        boolean contractChangedForReviews = composer.changedInstance(contract);
-                        Object reviewRef = composer.rememberedValue();
+                        boolean contractChangedForReviews = composer.e(contract);
+                        Object reviewRef = composer.s0();
                         if (contractChangedForReviews || reviewRef == empty) {
                             ConsumerReference reference = new ConsumerReference(1, contract, ScreenContract2.class,
                                     "onReviewListClick", "onReviewListClick(Ljava/lang/Integer;)V", 0, 24);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             reviewRef = reference;
                         }
                         BoundFunction reviewFunction = (BoundFunction) reviewRef;
-                        boolean contractChangedForAuth = composer.changedInstance(contract);
-                        Object authorizeRef = composer.rememberedValue();
+                        boolean contractChangedForAuth = composer.e(contract);
+                        Object authorizeRef = composer.s0();
                         if (contractChangedForAuth || authorizeRef == empty) {
                             ActionReference reference = new ActionReference(0, contract, ScreenContract2.class,
                                     "onAuthorizeClick", "onAuthorizeClick()V", 0, 28);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             authorizeRef = reference;
                         }
                         BoundFunction authorizeFunction = (BoundFunction) authorizeRef;
@@ -392,13 +384,13 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         // must not be null, because isEmpty is called on it directly.
                         if (layout.cardType == CardType.TCX
                                 && (!((Collection) content.product.partnerOffers).isEmpty() || screenState.partnerInfo != null)) {
-                            composer.startReplaceGroup(2092805406);
+                            composer.J0(2092805406);
                             partnerContent = ComposableLambdas.composableLambda(1776959061,
                                     new ContentLambda11(screenState, 1), composer);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(2093652636);
-                            composer.endReplaceGroup();
+                            composer.J0(2093652636);
+                            composer.D(false);
                             // A null partnerContent is passed to ProductCard.Content when no
                             // partner data applies.
                             partnerContent = null;
@@ -410,62 +402,62 @@ public final class ScreenContentLambda3 implements Invokable3 {
                                 (ValueConsumer) presetFunction, (ValueConsumer) reviewFunction,
                                 (ActionCallback4) authorizeFunction, composer, ProductCardDetailedUiModel.STABILITY << 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 6:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float height;
                         // The strip is blockSpacing tall in compact mode and compactSpacing tall
                         // otherwise.
                         if (screenState.compact) {
-                            composer.startReplaceGroup(-157899724);
+                            composer.J0(-157899724);
                             height = LocalHolder.currentValue(composer).tokens.blockSpacing();
                         } else {
-                            composer.startReplaceGroup(-157899052);
+                            composer.J0(-157899052);
                             height = LocalHolder.currentValue(composer).tokens.compactSpacing();
                         }
-                        composer.endReplaceGroup();
-                        Modifier sized = SizeModifiers.height(fullWidth, height);
+                        composer.D(false);
+                        CombinableContext sized = SizeModifiers.height(fullWidth, height);
                         GradientBrush.Companion brushCompanion = GradientBrush.instance;
                         // The list order sets the gradient direction: screen background first,
                         // theme background second. Reversing it inverts the fade.
-                        Color[] gradientColors = new Color[2];
+                        ColorValue2[] gradientColors = new ColorValue2[2];
                         long backgroundColor = screenState.backgroundColor;
-                        gradientColors[0] = ColorValue2.box(backgroundColor);
+                        gradientColors[0] = new ColorValue2(backgroundColor);
                         long themeBackground = LocalHolder.currentValue(composer).colors.background().value();
-                        gradientColors[1] = ColorValue2.box(themeBackground);
+                        gradientColors[1] = new ColorValue2(themeBackground);
                         SharedUtils2.updateComposable(composer, BackgroundModifiers.background(sized,
                                 GradientBrush.Companion.verticalGradientWithOffsets(brushCompanion,
-                                        CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14),
+                                        ListFactory.of(gradientColors), 0.0F, 0.0F, 14),
                                 null, 6));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 7:
                 {
                     BoxContentScope scope = (BoxContentScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         // The renderer must be a SlotRendererImpl. Any other SlotRenderer fails at
                         // the cast.
@@ -474,30 +466,30 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         SlotData slotData = slots.slotData;
                         ((SlotRendererImpl) renderer).render(slotData, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 8:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         // Two fixed entries, section_name = personal_offers and order_mode =
                         // store, are provided to the nested content built from ContentLambda11
                         // index 0.
-                        SettingsMap.provide(MapsKt.mapOf(new Pair("section_name", "personal_offers"),
-                                new Pair("order_mode", "store")), false,
+                        SettingsMap.provide(MapUtils.mapOf(new ValuePair("section_name", "personal_offers"),
+                                new ValuePair("order_mode", "store")), false,
                                 ComposableLambdas.composableLambda(530021548, new ContentLambda11(screenState, 0), composer),
                                 composer, 390, 2);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -505,14 +497,14 @@ public final class ScreenContentLambda3 implements Invokable3 {
                 {
                     ProductCardContent content = screenState.content;
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         String informerText = content.product.informerText;
                         // The informer is shown only when the product has no informer text (null
                         // or empty) and findInformer returns non-null. findInformer is not called
@@ -525,71 +517,71 @@ public final class ScreenContentLambda3 implements Invokable3 {
                                         new PartnerInformerLambda(showInformer, screenState), composer),
                                 composer, 384);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 10:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     // Since fallback is false, this equals (changed & 0x11) != 16.
                     boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 3, the markdown discount block, in a surface with the
                         // screen background.
                         ComposeSurface.render(screenState.backgroundColor, null,
                                 ComposableLambdas.composableLambda(2096342608, new ScreenContentLambda3(screenState, 3), composer),
                                 composer, 384);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 11:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 7, the slot renderer, in a surface with the screen
                         // background.
                         ComposeSurface.render(screenState.backgroundColor, null,
                                 ComposableLambdas.composableLambda(171583883, new ScreenContentLambda3(screenState, 7), composer),
                                 composer, 384);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 12:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 5, the main product card, in a surface with the screen
                         // background.
                         ComposeSurface.render(screenState.backgroundColor, null,
                                 ComposableLambdas.composableLambda(53989754, new ScreenContentLambda3(screenState, 5), composer),
                                 composer, 384);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -597,21 +589,21 @@ public final class ScreenContentLambda3 implements Invokable3 {
             default:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int changed = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRender, skipBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(skipBit, shouldRender)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 2, the progressive discount block, in a surface with the
                         // screen background.
                         ComposeSurface.render(screenState.backgroundColor, null,
                                 ComposableLambdas.composableLambda(-1091172561, new ScreenContentLambda3(screenState, 2), composer),
                                 composer, 384);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

@@ -2,20 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables. `variant` picks which call `invoke` makes, and the
  * Object and function fields hold different types per variant.
  */
-public final class ScreenContentLambda4 implements Function2 {
+public final class ScreenContentLambda4 implements prh {
    // selects which composable this lambda restarts
    public final int variant;
-   public final Function2 content;
+   public final prh content;
    public final boolean flag;
    public final int changed;
    public final int changed1;
@@ -36,7 +31,7 @@ public final class ScreenContentLambda4 implements Function2 {
     * to fifth, consumer1 to eighth, callback to ninth. `invoke` casts back with the same mapping,
     * so both places must change together.
     */
-   public ScreenContentLambda4(List items, String text, TsFileType fileType, Set states, ChatActions actions, boolean flag, Set selectedStates, Function2 content, ValueConsumer consumer, ActionCallback4 callback, ValueConsumer consumer1, ActionCallback4 callback1, Modifier modifier, int changed, int changed1) {
+   public ScreenContentLambda4(List items, String text, TsFileType fileType, Set states, ChatActions actions, boolean flag, Set selectedStates, prh content, ValueConsumer consumer, ActionCallback4 callback, ValueConsumer consumer1, ActionCallback4 callback1, Modifier2 modifier, int changed, int changed1) {
       this.variant = 0;
       this.first = items;
       this.second = text;
@@ -59,7 +54,7 @@ public final class ScreenContentLambda4 implements Function2 {
     * Variant 1. Fields are filled in parameter order, and `invoke` reads them back in that same
     * order.
     */
-   public ScreenContentLambda4(Function2 content, Function2 first, Function3 second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, boolean flag, Alignment2.Attached alignment, FloatFunctionWrapper wrapper, ComposableLambda15 lambda, Function2 tenth, iyt padding, int changed, int changed1) {
+   public ScreenContentLambda4(prh content, prh first, SuspendFunction3 second, prh third, prh fourth, prh fifth, prh sixth, boolean flag, Alignment2.Attached alignment, FloatFunctionWrapper wrapper, ComposableLambda15 lambda, prh tenth, iyt padding, int changed, int changed1) {
       this.variant = 1;
       this.content = content;
       this.first = first;
@@ -82,12 +77,12 @@ public final class ScreenContentLambda4 implements Function2 {
    public final Object invoke(Object composerValue, Object changedValue) {
       switch (this.variant) {
          case 0: {
-            Composer composer = (Composer)composerValue;
+            ChangeTracker composer = (ChangeTracker)composerValue;
             ((Integer)changedValue).intValue();
             // Bit 0 is forced on the first flags word only, e.g. changed 6 becomes 7. The second
             // word is passed on without it.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+            int flags = ChangedFlags.updateFlags(this.changed | 1);
+            int flags1 = ChangedFlags.updateFlags(this.changed1);
             CatalogSectionsKt.CatalogSections(
                (List)this.first,
                (String)this.second,
@@ -101,7 +96,7 @@ public final class ScreenContentLambda4 implements Function2 {
                (ActionCallback4)this.ninth,
                (ValueConsumer)this.eighth,
                (ActionCallback4)this.tenth,
-               (Modifier)this.eleventh,
+               (Modifier2)this.eleventh,
                composer,
                flags,
                flags1
@@ -110,23 +105,23 @@ public final class ScreenContentLambda4 implements Function2 {
          }
          // Only the constructors set `variant`, to 0 or 1, so this branch serves variant 1.
          default: {
-            Composer composer = (Composer)composerValue;
+            ChangeTracker composer = (ChangeTracker)composerValue;
             ((Integer)changedValue).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+            int flags = ChangedFlags.updateFlags(this.changed | 1);
+            int flags1 = ChangedFlags.updateFlags(this.changed1);
             ItemRenderer.render(
                this.content,
-               (Function2)this.first,
-               (Function3)this.second,
-               (Function2)this.third,
-               (Function2)this.fourth,
-               (Function2)this.fifth,
-               (Function2)this.sixth,
+               (prh)this.first,
+               (SuspendFunction3)this.second,
+               (prh)this.third,
+               (prh)this.fourth,
+               (prh)this.fifth,
+               (prh)this.sixth,
                this.flag,
                (Alignment2.Attached)this.seventh,
                (FloatFunctionWrapper)this.eighth,
                (ComposableLambda15)this.ninth,
-               (Function2)this.tenth,
+               (prh)this.tenth,
                (iyt)this.eleventh,
                composer,
                flags,

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Restart block for ScreenContent.show. It captures every argument and the flag words, so it can
  * re-run the call with the same inputs.
@@ -20,13 +14,13 @@ public final class ScreenContentLambda9 implements Function2 {
     public final ComposableLambda15 $modifier;
     public final Icon3 $trailing;
     public final ActionCallback4 $trailingSlot;
-    public final TextStyle $state;
-    public final Modifier $actions;
+    public final TextStyle2 $state;
+    public final CombinableContext $actions;
     public final Icon3 $leading;
     public final long $timeoutMs;
     public final String $title;
 
-    public ScreenContentLambda9(String str, TextStyle textStyle2, Modifier combinableContext, long j, Icon3 icon3, ActionCallback4 function0, Icon3 icon32, ActionCallback4 function02, Icon3 icon33, ActionCallback4 slotType, ComposableLambda15 composableLambda15, int i, int i2, int i3) {
+    public ScreenContentLambda9(String str, TextStyle2 textStyle2, CombinableContext combinableContext, long j, Icon3 icon3, ActionCallback4 function0, Icon3 icon32, ActionCallback4 function02, Icon3 icon33, ActionCallback4 slotType, ComposableLambda15 composableLambda15, int i, int i2, int i3) {
         this.$title = str;
         this.$state = textStyle2;
         this.$actions = combinableContext;
@@ -45,15 +39,15 @@ public final class ScreenContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((ChangeTracker) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Composer changeTracker, int i) {
+    public final void invoke(ChangeTracker changeTracker, int i) {
         // Only the first flag word gets the low bit set, as on every restart. The second word is
         // passed through updateChangedFlags unchanged, and the third is passed raw.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$changed1);
         // The argument order must match show's parameter list exactly. Several parameters share
         // types, so a swap would still compile.
         ScreenContent.show(this.$title, this.$state, this.$actions, this.$timeoutMs, this.$leading, this.$leadingSlot, this.$trailing, this.$trailingSlot, this.$center, this.$centerSlot, this.$modifier, changeTracker, iUpdateChangedFlags, iUpdateChangedFlags2, this.$changed2);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes ActionButtons with the arguments captured at construction.
  */
@@ -44,11 +40,11 @@ public final class ScreenContentUpdater implements Function2 {
                 boolean enabled = this.enabled;
                 ActionCallback4 content = this.content;
                 int flags = this.changedFlags;
-                Composer tracker = (Composer) composer;
+                ChangeTracker tracker = (ChangeTracker) composer;
                 ((Integer) changeFlags).intValue();
                 // Setting the low bit before the update means bit 0 is always on, whatever flags
                 // were captured. Example: stored flags 6 become 7.
-                ContentRowKt.ActionButtons(amount1State, amount2State, amount3State, amount4State, tag, enabled, content, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ContentRowKt.ActionButtons(amount1State, amount2State, amount3State, amount4State, tag, enabled, content, tracker, ChangedFlags.update(flags | 1));
                 break;
             default:
                 Amount3 amount1State2 = this.firstState;
@@ -59,9 +55,9 @@ public final class ScreenContentUpdater implements Function2 {
                 boolean enabled2 = this.enabled;
                 ActionCallback4 content2 = this.content;
                 int flags2 = this.changedFlags;
-                Composer tracker2 = (Composer) composer;
+                ChangeTracker tracker2 = (ChangeTracker) composer;
                 ((Integer) changeFlags).intValue();
-                ContentRowKt.ActionButtons(amount1State2, amount2State2, amount3State2, amount4State2, tag2, enabled2, content2, tracker2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
+                ContentRowKt.ActionButtons(amount1State2, amount2State2, amount3State2, amount4State2, tag2, enabled2, content2, tracker2, ChangedFlags.update(flags2 | 1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScreenContinuation extends ContinuationImpl {
+public final class ScreenContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final CardsViewModel viewModel;
 
-    public ScreenContinuation(CardsViewModel viewModel, ContinuationImpl continuation) {
+    public ScreenContinuation(CardsViewModel viewModel, Continuation2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

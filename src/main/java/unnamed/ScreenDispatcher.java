@@ -1,34 +1,29 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import ru.x5.media.videofeed.ui.VideoFeedComposables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the composable call: 0 is the apply-changes button, 1 is the profit error content, 2
  * is the video retry content, and any other value is the play/pause button.
  */
-public final class ScreenDispatcher implements Function2 {
+public final class ScreenDispatcher implements TwoArgFunction {
     public final int kind;
     public final boolean enabled;
-    public final Function0 action;
-    public final Modifier modifier;
+    public final NoArgFunction action;
+    public final CombinableContext modifier;
 
     /**
      * This constructor gives kind 1 and the next gives kind 0. They differ only in parameter
      * order, and neither stores changed.
      */
-    public ScreenDispatcher(Function0 function0, boolean z, Modifier combinableContext, int changed) {
+    public ScreenDispatcher(NoArgFunction function0, boolean z, CombinableContext combinableContext, int changed) {
         this.kind = 1;
         this.action = function0;
         this.enabled = z;
         this.modifier = combinableContext;
     }
 
-    public ScreenDispatcher(Modifier combinableContext, boolean z, Function0 function0, int changed) {
+    public ScreenDispatcher(CombinableContext combinableContext, boolean z, NoArgFunction function0, int changed) {
         this.kind = 0;
         this.modifier = combinableContext;
         this.enabled = z;
@@ -38,7 +33,7 @@ public final class ScreenDispatcher implements Function2 {
     /**
      * Takes kind directly, which allows 2 or the default branch.
      */
-    public ScreenDispatcher(boolean z, Function0 function0, Modifier combinableContext, int changed, int kind) {
+    public ScreenDispatcher(boolean z, NoArgFunction function0, CombinableContext combinableContext, int changed, int kind) {
         this.kind = kind;
         this.enabled = z;
         this.action = function0;
@@ -49,24 +44,24 @@ public final class ScreenDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier combinableContext = this.modifier;
-        Function0 function0 = this.action;
+        CombinableContext combinableContext = this.modifier;
+        NoArgFunction function0 = this.action;
         boolean z = this.enabled;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AppUtils6.ApplyChangesButton(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils6.ApplyChangesButton(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                ProfitBenefitScreenKt.showErrorContent(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfitBenefitScreenKt.showErrorContent(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                VideoRetryScreen.RetryContent(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                VideoRetryScreen.RetryContent(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             default:
                 // Only this branch passes 385 to updateChangedFlags. The others pass 1.
-                VideoFeedComposables.drawPlayPauseButton(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(385));
+                VideoFeedComposables.drawPlayPauseButton(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(385));
                 return unitValue;
         }
     }

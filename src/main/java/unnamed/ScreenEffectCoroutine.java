@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -15,22 +14,9 @@ import ru.x5.media.player.PlaybackPhase;
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
 import ru.x5.media.videofeed.ui.preview.FeedPreviewContent;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Shared coroutine body for several screen effects; {@code state} selects which one runs. */
-public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenEffectCoroutine extends SuspendLambda2 implements Function2 {
     /**
      * Fixed at construction; create and invokeSuspend branch on it, and every value other than 0
      * to 8 runs the last branch, which create rebuilds as state 9.
@@ -68,7 +54,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             case 0:
                 return new ScreenEffectCoroutine((ImageItem) this.first, this.flag, (SerializedBase) second, (BrowserActivity) third, continuation, 0);
             case 1:
-                return new ScreenEffectCoroutine((String) this.first, this.flag, (MutableState) second, (MutableState) third, continuation, 1);
+                return new ScreenEffectCoroutine((String) this.first, this.flag, (MutableState2) second, (MutableState2) third, continuation, 1);
             case 2: {
                 // This constructor leaves first unset, so it must be assigned before invokeSuspend
                 // runs.
@@ -77,16 +63,16 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 return qs;
             }
             case 3:
-                return new ScreenEffectCoroutine(this.flag, (CancellableSessionHolder) this.first, (MutableState) second, (MutableState) third, continuation, 3);
+                return new ScreenEffectCoroutine(this.flag, (CancellableSessionHolder) this.first, (MutableState2) second, (MutableState2) third, continuation, 3);
             case 4: {
-                ScreenEffectCoroutine qs = new ScreenEffectCoroutine((LoadState15) this.first, (MutableState) second, (MutableState) third, continuation);
+                ScreenEffectCoroutine qs = new ScreenEffectCoroutine((LoadState15) this.first, (MutableState2) second, (MutableState2) third, continuation);
                 qs.flag = (Boolean) value;
                 return qs;
             }
             case 5:
                 return new ScreenEffectCoroutine((ProfileMenuViewModel) this.first, (ProfileMenuItem) second, this.flag, (ItemParams) third, continuation);
             case 6:
-                return new ScreenEffectCoroutine(this.flag, (String) this.first, (MetricsLogger) second, (MutableState) third, continuation, 6);
+                return new ScreenEffectCoroutine(this.flag, (String) this.first, (MetricsLogger) second, (MutableState2) third, continuation, 6);
             case 7:
                 return new ScreenEffectCoroutine(this.flag, (AdSdkReporter) this.first, (DefaultPipelineConfig) second, (String) third, continuation, 7);
             case 8: {
@@ -95,7 +81,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 return qs;
             }
             default:
-                return new ScreenEffectCoroutine(this.flag, (MutableIntState) this.first, (MutableIntState) second, (MutableState) third, continuation, 9);
+                return new ScreenEffectCoroutine(this.flag, (MutableIntState) this.first, (MutableIntState) second, (MutableState2) third, continuation, 9);
         }
     }
 
@@ -105,16 +91,16 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
         UnitValue unit = UnitValue.INSTANCE;
         switch (state) {
             case 0:
-                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((ScreenEffectCoroutine) create((ProductCardSnapshot) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
                 Boolean b = (Boolean) scope;
@@ -123,18 +109,18 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 ((ScreenEffectCoroutine) create(b, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -149,7 +135,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
         switch (state) {
             case 0: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 ImageItem item = (ImageItem) this.first;
                 // Clears ready and replaces the listener before the item is published to the view
                 // model state.
@@ -162,10 +148,10 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             }
             case 1: {
                 boolean z = this.flag;
-                MutableState state1 = (MutableState) third;
-                MutableState state2 = (MutableState) second;
+                MutableState2 state1 = (MutableState2) third;
+                MutableState2 state2 = (MutableState2) second;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 String text = (String) this.first;
                 // A blank or ignored text always clears state2.
                 if (TextUtils2.isBlank(text) || Binder2.isIgnored(text)) {
@@ -184,7 +170,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             case 2: {
                 ProductCardSnapshot snapshot = (ProductCardSnapshot) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 // A null snapshot falls through to the unreachable call below.
                 if (snapshot != null && (snapshot instanceof ProductCardSnapshot)) {
                     MetricsLogger logger = (MetricsLogger) second;
@@ -269,9 +255,9 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     // 1 only for a product with the snapshot's isMarkdown set and its own isInout
                     // set. A 1 here suppresses hasProgressive.
                     int isInout = isDelivery && product.isInout ? 1 : 0;
-                    Amount3 money1 = product.cardPrice;
-                    Amount3 money2 = product.promoPrice;
-                    Amount3 money3 = product.currentPrice;
+                    Money money1 = product.cardPrice;
+                    Money money2 = product.promoPrice;
+                    Money money3 = product.currentPrice;
                     if (money3 == null) {
                         if (money2 == null) {
                             if (money1 != null) {
@@ -285,10 +271,10 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     }
                     int hasPrice = (orangePoints != null && !isPromo) ? 1 : 0;
                     int hasProgressive = (product.progressiveDiscount != null && isInout == 0) ? 1 : 0;
-                    Amount3 money4 = product.bonusPrice;
-                    Amount3 primaryAlt = product.regularPrice;
+                    Money money4 = product.bonusPrice;
+                    Money primaryAlt = product.regularPrice;
                     // Regular price, falling back to the current price.
-                    Amount3 money5 = primaryAlt == null ? money3 : primaryAlt;
+                    Money money5 = primaryAlt == null ? money3 : primaryAlt;
                     // Keeps the card price when present. Otherwise the fallback depends on the
                     // bonus price. With a bonus price it takes promo, then current if a regular
                     // price exists. Without one it takes current if a regular price exists, else
@@ -320,7 +306,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     List list = ((Collection) priceList).isEmpty() ? null : priceList;
                     String priceDict;
                     if (list != null) {
-                        priceDict = CollectionsKt.joinToString((Iterable) priceList, ",", "[", "]", -1, "...", new ScreenActionHandler(20));
+                        priceDict = CollectionUtils4.joinToString((Iterable) priceList, ",", "[", "]", new ScreenActionHandler(20), 24);
                     } else {
                         priceDict = null;
                     }
@@ -339,7 +325,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     sumBeforeDiscount.getClass();
                     sumAfterDiscount.getClass();
                     storeId.getClass();
-                    MapBuilder paramMap = new MapBuilder();
+                    ParamMap paramMap = new ParamMap();
                     paramMap.put("product_name", new StringParam(productTitle));
                     paramMap.put("product_id", new StringParam(productId));
                     if (searchQuery != null) {
@@ -427,29 +413,29 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     }
                     // Key order: object, subject, section_name and screen_name, then space if not
                     // blank, then the product parameters.
-                    Pair[] queryParams = new Pair[4];
-                    Map paramCopy = paramMap.build();
+                    ValuePair[] queryParams = new ValuePair[4];
+                    ParamMap paramCopy = paramMap.build();
                     ProductCardAnalyticsParams analyticsParams = new ProductCardAnalyticsParams("screen", "system", "product_details", fromScreen, space, paramCopy);
                     StringParam objectParam = new StringParam(analyticsParams.objectName);
-                    queryParams[0] = new Pair("object", objectParam);
+                    queryParams[0] = new ValuePair("object", objectParam);
                     StringParam subjectParam = new StringParam(analyticsParams.subject);
-                    queryParams[1] = new Pair("subject", subjectParam);
+                    queryParams[1] = new ValuePair("subject", subjectParam);
                     StringParam sectionParam = new StringParam(analyticsParams.sectionName);
-                    queryParams[2] = new Pair("section_name", sectionParam);
+                    queryParams[2] = new ValuePair("section_name", sectionParam);
                     StringParam screenNameParam = new StringParam(analyticsParams.screenName);
-                    queryParams[3] = new Pair("screen_name", screenNameParam);
-                    LinkedHashMap map = MapsKt.linkedMapOf(queryParams);
+                    queryParams[3] = new ValuePair("screen_name", screenNameParam);
+                    LinkedHashMap map = MapUtils.linkedMapOf(queryParams);
                     String spaceValue = analyticsParams.space;
                     if (spaceValue != null && !TextUtils2.isBlank(spaceValue)) {
                         UiHelpers3.putIfPresent(spaceValue, "space", map);
                     }
                     Map entryParams;
                     // Sized up front from the parameter count so the copy does not rehash.
-                    Map map1 = new LinkedHashMap<>(MapsKt.mapCapacity((entryParams = analyticsParams.params).size()));
+                    Map map1 = new LinkedHashMap<>(HashCapacity.mapCapacity((entryParams = analyticsParams.params).size()));
                     for (Map.Entry entry : (Set<Map.Entry>)entryParams.entrySet()) {
                         map1.put(entry.getKey(), (EventValue)entry.getValue());
                     }
-                    LinkedHashMap map2 = MapsKt.plus(map, map1);
+                    LinkedHashMap map2 = MapUtils.plus(map, map1);
                     AnalyticsEvent3 event = new AnalyticsEvent3("view", map2);
                     // Sent under the event name "view".
                     logger.track(event.name, event.params());
@@ -460,11 +446,11 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 return null;
             }
             case 3: {
-                ValueProvider7 state1 = (MutableState) third;
+                ValueProvider7 state1 = (MutableState2) third;
                 CancellableSessionHolder session = (CancellableSessionHolder) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                MutableState state2 = (MutableState) second;
+                ResultKt.throwIfFailure(result);
+                MutableState2 state2 = (MutableState2) second;
                 // Acts only while state2 is still false and flag is true. Setting state2 true
                 // below makes later runs skip this block.
                 if (!((Boolean) state2.getValue()).booleanValue() && this.flag) {
@@ -498,7 +484,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             case 4: {
                 boolean z = this.flag;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 // flag holds the Boolean given to invoke. When it is false, nothing is called.
                 if (z) {
                     LoadState15 loadState = (LoadState15) this.first;
@@ -506,10 +492,10 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     // third. Loading and Error do nothing.
                     switch (loadState) {
                         case Ready:
-                            ((Function0)((MutableState)second).getValue()).invoke();
+                            ((Function0)((MutableState2)second).getValue()).invoke();
                             break;
                         case EndReached:
-                            ((Function0)((MutableState)third).getValue()).invoke();
+                            ((Function0)((MutableState2)third).getValue()).invoke();
                             break;
                         case Loading:
                         case Error:
@@ -524,7 +510,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             }
             case 5: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 ProfileMenuViewModel viewModel = (ProfileMenuViewModel) this.first;
                 ProfileMenuItem menuItem = (ProfileMenuItem) second;
                 boolean z = this.flag;
@@ -538,24 +524,24 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     viewModel.selectedPosition = i;
                     // The worker receives the same item and 1-based position that were just
                     // stored.
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(viewModel, menuItem, i, null, 8));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new SuspendWorker(viewModel, menuItem, i, null, 8), 3);
                 }
                 return unit;
             }
             case 6: {
-                MutableState state1 = (MutableState) third;
+                MutableState2 state1 = (MutableState2) third;
                 String text = (String) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 if (this.flag) {
                     float offset = AssistantBadgeKt.defaultOffsetDp;
                     // state1 holds the texts already tracked, so each text is logged at most once.
                     if (!((Set)state1.getValue()).contains(text)) {
                         MetricsLogger logger = (MetricsLogger) second;
-                        Pair tenant = new Pair("tenant_id", "TC5");
+                        ValuePair tenant = new ValuePair("tenant_id", "TC5");
                         // sap_id is null for a null or blank text.
                         Object sapId = text != null && !TextUtils2.isBlank(text) ? text : resultValue;
-                        logger.track("galya_gpt", MapsKt.mapOf(tenant, new Pair("sap_id", sapId), new Pair("screen_name", "search_screen"), new Pair("event_type", "ask_galya_gpt")));
+                        logger.track("galya_gpt", MapUtils.mapOf(tenant, new ValuePair("sap_id", sapId), new ValuePair("screen_name", "search_screen"), new ValuePair("event_type", "ask_galya_gpt")));
                         // Recorded after tracking. A blank text is added too, so it is also logged
                         // only once.
                         state1.setValue(SetOperations.plus((Set)state1.getValue(), text));
@@ -565,7 +551,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             }
             case 7: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 boolean z = this.flag;
                 AdSdkReporter reporter = (AdSdkReporter) this.first;
                 DefaultPipelineConfig config = (DefaultPipelineConfig) second;
@@ -579,25 +565,25 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             }
             case 8: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.first;
+                ResultKt.throwIfFailure(result);
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.first;
                 // UNDISPATCHED starts each job in the caller until its first suspension, so the
                 // three start in the order written.
                 CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                 Clock4 clock;
                 SuspendableMarker marker;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new CounterJob(clock = (Clock4) second, marker = (SuspendableMarker) third, null, 4));
+                CoroutineLauncher3.launch(scope, null, undispatched, new CounterJob(clock = (Clock4) second, marker = (SuspendableMarker) third, null, 4), 1);
                 boolean z;
                 // The clock and marker arguments are swapped between the two toggle actions.
                 // Completion of this second job runs the clock callback.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new ScopedToggleAction(marker, clock, z = this.flag, null)).invokeOnCompletion(new ControllerLambda(clock, 2));
+                CoroutineLauncher3.launch(scope, null, undispatched, new ScopedToggleAction(marker, clock, z = this.flag, null), 1).invokeOnCompletion(new ControllerLambda(clock, 2));
                 // This third job is what invoke returns for state 8.
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new ScopedToggleAction(clock, marker, z, null));
+                return CoroutineLauncher3.launch(scope, null, undispatched, new ScopedToggleAction(clock, marker, z, null), 1);
             }
             default: {
                 MutableIntState holder = (MutableIntState) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.throwIfFailure(result);
                 // -1 marks an empty slot. With flag false, first's value moves to second, first is
                 // reset to -1 and third is cleared to null.
                 if (!this.flag) {
@@ -606,7 +592,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     int h = current.getValue8();
                     ((MutableIntStateHolder)second).setValue2(h);
                     current.setValue2(-1);
-                    ((MutableState)third).setValue(resultValue);
+                    ((MutableState2)third).setValue(resultValue);
                 } else {
                     // With flag true, a parked value of 0 or more in second moves back to first.
                     // For example, first 3 then false gives second 3 and first -1, and a later
@@ -624,7 +610,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
         }
     }
 
-    public ScreenEffectCoroutine(LoadState15 loadState, MutableState state1, MutableState state2, Continuation continuation) {
+    public ScreenEffectCoroutine(LoadState15 loadState, MutableState2 state1, MutableState2 state2, Continuation continuation) {
         super(2, continuation);
         this.state = 4;
         this.first = loadState;

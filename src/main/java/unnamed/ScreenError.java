@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScreenError extends ScreenState.BaseEvent {
    /**
     * equals accepts any ScreenError, so instances made through the public constructor still equal
@@ -9,7 +7,7 @@ public final class ScreenError extends ScreenState.BaseEvent {
     */
    public static final ScreenError INSTANCE = new ScreenError(null);
 
-   public ScreenError(DefaultConstructorMarker marker) {
+   public ScreenError(DefaultConstructorMarker5 marker) {
       super(marker);
    }
 

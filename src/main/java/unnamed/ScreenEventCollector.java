@@ -1,45 +1,35 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Routes each screen event to the first matching handler. Every path returns the same unit value,
  * so the result never shows which handler ran.
  */
-public final class ScreenEventCollector implements FlowCollector {
+public final class ScreenEventCollector implements FlowCollector4 {
 
     public final ProductStore screenHost;
     public final MiniappRepository miniappRepository;
     public final AppContextViewImpl logger;
     public final Navigator3 analytics;
-    public final Function0 onRetry;
-    public final Function1 onFlagChanged;
-    public final Function0 onDone;
-    public final CoroutineScope scope;
-    public final MutableState debugFlag;
-    public final MutableState sandboxFlag;
-    public final MutableState miniappUrl;
+    public final zqh onRetry;
+    public final brh onFlagChanged;
+    public final zqh onDone;
+    public final CoroutineScope2 scope;
+    public final n9q debugFlag;
+    public final n9q sandboxFlag;
+    public final n9q miniappUrl;
     public final ConnectionEvent dispatcher;
 
     public ScreenEventCollector(ProductStore screenHost, AppContextViewImpl logger,
                                 MiniappRepository miniappRepository, Navigator3 analytics,
-                                Function0 onRetry, Function1 onFlagChanged, Function0 onDone,
-                                CoroutineScope coroutineScope, MutableState debugFlag,
-                                MutableState sandboxFlag, MutableState miniappUrl,
+                                zqh onRetry, brh onFlagChanged, zqh onDone,
+                                CoroutineScope2 coroutineScope, n9q debugFlag,
+                                n9q sandboxFlag, n9q miniappUrl,
                                 ConnectionEvent dispatcher) {
         this.screenHost = screenHost;
         this.logger = logger;
@@ -59,7 +49,7 @@ public final class ScreenEventCollector implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // Any emitted value that is not a ScreenEvent3 fails here with ClassCastException.
         ScreenEvent3 screenEvent = (ScreenEvent3) o;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         boolean opened = false;
         Boolean bool = null;
         MiniappRepository miniappRepository = this.miniappRepository;
@@ -76,13 +66,13 @@ public final class ScreenEventCollector implements FlowCollector {
                     screenEvent.equals(ShowEvent.INSTANCE) ||
                     (screenEvent instanceof LogoutAndRestartAction) ||
                     screenEvent.equals(HideEvent.INSTANCE)) {
-                MutableStateFlow state = store.state;
+                r050 state = store.state;
                 // While the store is loading, the event is dropped but still counts as handled.
-                if (!Intrinsics.areEqual(state.getValue(), LoadingState.INSTANCE)) {
+                if (!ObjectsUtil.equals(state.getValue(), LoadingState.INSTANCE)) {
                     // If the lock is already held, the event is dropped as well. State is reset to
                     // IdleState before the block starts, not after.
                     if (store.lock.tryLock()) {
-                        state.setValue(IdleState.INSTANCE);
+                        state.m(null, IdleState.INSTANCE);
                         ScreenEventLambda block = new ScreenEventLambda(store, screenEvent, null, 1);
                         ActionUtils.launch(store.storage, null, mfb.UNDISPATCHED, block, 1);
                     }
@@ -98,10 +88,10 @@ public final class ScreenEventCollector implements FlowCollector {
                 extra.getClass();
                 // The map starts with screenName and is then merged with the event params. Every
                 // merged value is cast to String, so a non-String value throws ClassCastException.
-                Map map = MapFactory.singletonMap(new Pair("screenName", screen));
-                Map map1 = MapsKt.plus(map, extra);
+                Map map = MapFactory.singletonMap(new QueryParam("screenName", screen));
+                Map map1 = MapUtils.merge(map, extra);
                 // LinkedHashMap keeps the merged entry order for the navigation arguments.
-                Map map2 = new LinkedHashMap(MapsKt.mapCapacity(map1.size()));
+                Map map2 = new LinkedHashMap(MapFactory.capacityFor(map1.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
                     map2.put(entry.getKey(), new BannerActionTarget.ParamValue((String) entry.getValue()));
                 }
@@ -161,7 +151,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 AppContextView.log(logger, "environment");
                 return unit;
             }
-            Function0 retry = this.onRetry;
+            zqh retry = this.onRetry;
             // The appId falls back to miniappUrl when there is no repository, the app is unknown
             // or navigation fails, because bool is then not TRUE.
             if (screenEvent instanceof MiniappEvent) {
@@ -182,7 +172,7 @@ public final class ScreenEventCollector implements FlowCollector {
                     bool = opened;
                 }
                 // onRetry runs only after a successful navigation to the miniapp.
-                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+                if (ObjectsUtil.equals(bool, Boolean.TRUE)) {
                     retry.invoke();
                     return unit;
                 }
@@ -203,7 +193,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 // DismissEvent2, ShowEvent or FinishEvent that is not its INSTANCE. A
                 // LogoutAndRestartAction always stops above in that case.
                 boolean isHide = screenEvent instanceof HideEvent;
-                Function1 onFlagChanged = this.onFlagChanged;
+                brh onFlagChanged = this.onFlagChanged;
                 if (isHide) {
                     onFlagChanged.invoke(Boolean.FALSE);
                     return unit;

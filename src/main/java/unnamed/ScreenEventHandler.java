@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class ScreenEventHandler extends Modifier.Node implements EventListener6 {
+public final class ScreenEventHandler extends ModifierNode3 implements EventListener6 {
     public EventSource handler;
 
     public ScreenEventHandler(EventSource eventSource) {

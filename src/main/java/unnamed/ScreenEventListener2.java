@@ -22,7 +22,7 @@ public interface ScreenEventListener2  {
 
     void onSelected(ItemState item);
 
-    void onFieldUpdated(CounterAction2 clickEvent, ItemState item);
+    void onFieldUpdated(ClickEvent2 clickEvent, ItemState item);
 
     void onEventFlagged(ItemState.StepStatus stepName, ItemState item);
 

@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Sends screen, barcode and product events. The screen name and the store/delivery mode depend on
@@ -57,7 +55,7 @@ public final class ScreenEventTracker implements Model {
         // Element params come from elementId and the TC4 fulfillment type, and the product id and
         // name are added to them.
         Map sourceParams = WidthModifier.createElementParams(elementId, fulfillmentType);
-        LinkedHashMap elementParams = MapsKt.plus(sourceParams, MapsKt.mapOf(new Pair("product_id", new IntParam(Long.valueOf(productId))), new Pair("product_name", new StringParam(productName))));
+        LinkedHashMap elementParams = MapUtils.plus(sourceParams, MapUtils.mapOf(new ValuePair("product_id", new IntParam(Long.valueOf(productId))), new ValuePair("product_name", new StringParam(productName))));
         BarcodeScannerAnalyticsParams analyticsParams = new BarcodeScannerAnalyticsParams("product", "user", screenName, fulfillmentType, elementParams);
         AnalyticsEvent3 event = new AnalyticsEvent3("enter", analyticsParams.toLinkedParams());
         analytics.trackUserProperty(event);
@@ -103,7 +101,7 @@ public final class ScreenEventTracker implements Model {
             case PHYGITAL:
                 return "store";
             case CATALOG:
-                FulfillmentOption option = (FulfillmentOption) ((Map) ((ActiveOrderUseCaseImpl) stateHolder).store.state.getValue()).get(((TcAppState) configHolder.store.state.getValue()).main);
+                FulfillmentOption option = (FulfillmentOption) ((Map) ((ActiveOrderUseCaseImpl) stateHolder).store.state.getValue()).get(((ClubSelection) configHolder.store.state.getValue()).main);
                 return option instanceof FulfillmentOption.Store ? "store" : "delivery";
             default:
                 Throwables.throwNoWhenBranch();

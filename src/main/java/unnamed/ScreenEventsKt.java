@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.Map;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScreenEventsKt {
     public static final JsonCodec json = JsonCodecs.build(new ConfigLambda(10));
@@ -63,7 +61,7 @@ public final class ScreenEventsKt {
     // Decodes the payload and requires the context key its source type depends on
     public static SourcePayload decodeSourcePayload(String raw) {
         raw.getClass();
-        StringSerializer format = ScreenEventsKt.json;
+        StringCodec format = ScreenEventsKt.json;
         format.getClass();
         SourcePayload payload = (SourcePayload) format.decode((DecodeStrategy) SourcePayload.Companion.serializer(), raw);
         SourceInfo source = payload.source;
@@ -94,7 +92,7 @@ public final class ScreenEventsKt {
         }
         // Null params, an absent key and a blank value all count as missing. The payload is then
         // dropped, and null is returned after reporting the key and type.
-        if (value == null || StringsKt.isBlank(value)) {
+        if (value == null || StringChecks.isBlank(value)) {
             MessageReporter.report("Missing source context '", key, "' for ", source.type);
             return null;
         }

@@ -15,22 +15,13 @@ import seltevel.app.delivery.appmode.presentation.adapter.delegate.AppModeTabVie
 import seltevel.app.delivery.cart.adapter.delegate.AgeRestrictionAlertADKt;
 import seltevel.app.delivery.cart.adapter.delegate.AgeVerificationAlertADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Runs one of many unrelated two-argument bodies, picked by selector. Inflater cases take
  * (LayoutInflater, ViewGroup), composable cases take (ChangeTracker, Integer), and DI definition
- * cases take (Scope, DiParameters).
+ * cases take (DiScope, DiParameters).
  */
-public final class ScreenFactory implements Function2 {
+public final class ScreenFactory implements Lambda2 {
     // Chooses which of the bundled two-argument lambdas this instance runs.
     public final int selector;
 
@@ -55,16 +46,16 @@ public final class ScreenFactory implements Function2 {
             case 1: {
                 // Returns the medium-emphasis form of the current theme's accent color. The J0 and
                 // D(false) calls enclose the lookup, so keep new reads between them.
-                Composer tracker = (Composer) p0;
+                ChangeTracker tracker = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
-                ComposerImpl composer = (ComposerImpl) tracker;
-                composer.startReplaceGroup(-1686752373);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                composer.J0(-1686752373);
                 LocalKey localKey = ComposeLocals.KEY;
                 ThemeTokens.Companion.getClass();
                 ThemeColor accent = ThemeTokens.provider.current(composer).accent;
                 ColorEmphasis.Companion.getClass();
                 ResolvedColor color = ColorMath.applyEmphasis(accent, ColorEmphasis.MEDIUM);
-                composer.endReplaceGroup();
+                composer.D(false);
                 return color;
             }
             case 2:
@@ -74,26 +65,26 @@ public final class ScreenFactory implements Function2 {
             case 4: {
                 // The Integer argument is only null-checked and otherwise ignored. The callee
                 // always gets ChangedFlags.update(1), as in cases 5, 6, 9 and 17.
-                Composer tracker = (Composer) p0;
+                ChangeTracker tracker = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
-                UiHelpers2.PreviewRootLayout(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers2.PreviewRootLayout(tracker, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
-                Composer tracker = (Composer) p0;
+                ChangeTracker tracker = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
-                UiHelpers2.ProductPlaceholder(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers2.ProductPlaceholder(tracker, ChangedFlags.update(1));
                 return unit;
             }
             case 6: {
-                Composer tracker = (Composer) p0;
+                ChangeTracker tracker = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
-                UiHelpers2.ShimmerGradientBox(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers2.ShimmerGradientBox(tracker, ChangedFlags.update(1));
                 return unit;
             }
             case 7: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -121,9 +112,9 @@ public final class ScreenFactory implements Function2 {
                 return Strings.concat(intValue, "_", name);
             }
             case 9: {
-                Composer tracker = (Composer) p0;
+                ChangeTracker tracker = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
-                ScreenComposablesKt.LogoPlaceholder(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposablesKt.LogoPlaceholder(tracker, ChangedFlags.update(1));
                 return unit;
             }
             case 10: {
@@ -145,19 +136,19 @@ public final class ScreenFactory implements Function2 {
                 CheckoutOrder previousOrder = previous.order;
                 List previousMessages = previousOrder != null ? previousOrder.messages : null;
                 CheckoutOrder currentOrder = current.order;
-                return Intrinsics.areEqual(previousMessages, currentOrder != null ? currentOrder.messages : null);
+                return ObjectsUtil.areEqual(previousMessages, currentOrder != null ? currentOrder.messages : null);
             }
             case 12: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 // Needs no parameters, and each call creates a new store.
                 return new AppAlertStore();
             }
             case 13: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 // Parameter 0 must be a List, which is wrapped as is.
@@ -165,8 +156,8 @@ public final class ScreenFactory implements Function2 {
                 return new AppAlertList(list);
             }
             case 14: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -182,17 +173,17 @@ public final class ScreenFactory implements Function2 {
             case 15:
                 return AppModeTabViewADKt.inflateBinding((LayoutInflater) p0, (ViewGroup) p1);
             case 16: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 AppDispatchers dispatchers = (AppDispatchers) scope.get(ClassRefs.factory.of(AppDispatchers.class), null, null);
                 return new DispatcherHolder(dispatchers);
             }
             case 17: {
-                Composer tracker = (Composer) p0;
+                ChangeTracker tracker = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
-                PlaceholderComposables.Placeholder(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlaceholderComposables.Placeholder(tracker, ChangedFlags.update(1));
                 return unit;
             }
             case 18: {
@@ -208,8 +199,8 @@ public final class ScreenFactory implements Function2 {
                 return item.name;
             }
             case 20: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 // getOrNull leaves config null when no AppConfig is bound. The platform string is
@@ -218,8 +209,8 @@ public final class ScreenFactory implements Function2 {
                 return new PlatformConfig(config, "android");
             }
             case 21: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 DiQualifier qualifier = AppQualifiers.DEFAULT;
@@ -228,31 +219,31 @@ public final class ScreenFactory implements Function2 {
                 return (AppSettings) scope.get(ClassRefs.factory.of(AppSettings.class), null, qualifier);
             }
             case 22: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 DiContainer container = scope.container;
                 Storage storage = (Storage) scope.get(ClassRefs.factory.of(Storage.class), null, null);
                 // The scope runs on DispatcherDefaults.IO with a fresh job. Its uncaught
                 // exceptions go to a ScopeExceptionHandler holding this container.
-                Job job = Jobs.supervisor();
+                JobHandle job = Jobs.supervisor();
                 CoroutineCtx context = Assertions.combineContext(DispatcherDefaults.IO, job);
                 ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
                 AppScope appScope = Scopes.create(context.plus(new ScopeExceptionHandler(handlerKey, container)));
                 return new ScreenUpdater(storage, appScope);
             }
             case 23: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 // UpdateSource is served by whatever the ScreenUpdater definition yields.
                 return (UpdateSource) scope.get(ClassRefs.factory.of(ScreenUpdater.class), null, null);
             }
             case 24: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -263,8 +254,8 @@ public final class ScreenFactory implements Function2 {
                 return new ClientHeaders(config, clientInfo);
             }
             case 25: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 DiContainer container = scope.container;
@@ -292,8 +283,8 @@ public final class ScreenFactory implements Function2 {
                 return new AppController(monitor, firstProvider, storage, cookies, sessions, secondProvider, thirdProvider, defaultProvider, logger, update, null, null, accessChecker, true, 3072, null);
             }
             case 26: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -340,16 +331,16 @@ public final class ScreenFactory implements Function2 {
                 return new BarcodeScannerViewModel(scanner, args, resultHandler, scanAnalytics, appAnalytics, productRepository, productSearch, router, scanSource, mode, callback, logger);
             }
             case 27: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 ScannerPreferences preferences = (ScannerPreferences) scope.get(ClassRefs.factory.of(ScannerPreferences.class), null, null);
                 return new ScannerSettings(preferences);
             }
             case 28: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -361,8 +352,8 @@ public final class ScreenFactory implements Function2 {
                 return new ScanHistoryViewModel(history, navigator, productSearch);
             }
             default: {
-                Scope scope = (Scope) p0;
-                ParametersHolder params = (ParametersHolder) p1;
+                DiScope scope = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;

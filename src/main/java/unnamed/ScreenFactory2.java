@@ -9,16 +9,6 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoDescriptionHtmlADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoTitleADKt;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSpecialOffersFilterTagADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.MapsKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.ReflectionFactory;
 
 // Several catalog factory lambdas in one class, selected by id
 public final class ScreenFactory2 implements Function2 {
@@ -104,7 +94,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new NewYearCatalogFlag((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new NewYearCatalogFlag((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 5:
                 {
@@ -112,7 +102,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new ParamsHolder((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new ParamsHolder((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 6:
                 {
@@ -120,7 +110,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new CatalogFeatureFlag((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new CatalogFeatureFlag((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 7:
                 {
@@ -145,7 +135,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new EmptyHolder((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new EmptyHolder((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 9:
                 {
@@ -228,7 +218,7 @@ public final class ScreenFactory2 implements Function2 {
                     PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8) scope.get(reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
                     // Resolved under the named qualifier "CategoryLevelTwoViewModel", so an
                     // unqualified LogHelper definition does not satisfy this lookup.
-                    LogHelper logHelper = (LogHelper) scope.get(reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CategoryLevelTwoViewModel"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(reflection.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.named("CategoryLevelTwoViewModel"), null);
                     EventTypeA eventTypeA = (EventTypeA) scope.get(reflection.getOrCreateKotlinClass(EventTypeA.class), null, null);
                     CategoryFiltersRepository filtersRepository = (CategoryFiltersRepository) scope.get(reflection.getOrCreateKotlinClass(CategoryFiltersRepository.class), null, null);
                     ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
@@ -263,7 +253,7 @@ public final class ScreenFactory2 implements Function2 {
                         AlphaControl alphaControl = registeredAlphaControl == null ? new DefaultAlphaControl() : registeredAlphaControl;
                         PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope.get(reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, null);
                         PaymentStatusService paymentStatusService = (PaymentStatusService) scope.get(reflection.getOrCreateKotlinClass(PaymentStatusService.class), null, null);
-                        ActiveOrderService orderRepository = (ActiveOrderService) scope.getOrNull(reflection.getOrCreateKotlinClass(ActiveOrderService.class), null, null);
+                        OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
                         CategoryPromoSource promoSource = (CategoryPromoSource) scope.getOrNull(reflection.getOrCreateKotlinClass(CategoryPromoSource.class), null, null);
                         // Passed as the parameters for the TrackerDependency lookup. Case 25 uses
                         // ParametersLambda(27) for the same lookup.
@@ -339,7 +329,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new ThirdLevelCatalogToggle((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new ThirdLevelCatalogToggle((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 18:
                 {
@@ -347,7 +337,7 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new LocalizedSubcategoryToggle((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new LocalizedSubcategoryToggle((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 19:
                 {
@@ -355,38 +345,38 @@ public final class ScreenFactory2 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new PrefetchFeatureGate((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new PrefetchFeatureGate((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 20:
                 {
-                    // Both arguments are ignored, and the same MapsKt.emptyMap() is always
+                    // Both arguments are ignored, and the same EmptyMap2.INSTANCE is always
                     // returned.
                     FilterType filterType = (FilterType) first;
                     Boolean flag = (Boolean) second;
-                    return MapsKt.emptyMap();
+                    return EmptyMap2.INSTANCE;
                 }
             case 21:
                 {
                     // The Integer is only null-checked and never read. The call always receives
                     // ChangedFlags.updateChangedFlags(1), and the branch returns Unit. Cases 22
                     // and 23 follow the same rule.
-                    Composer changeTracker = (Composer) first;
+                    ChangeTracker changeTracker = (ChangeTracker) first;
                     ((Integer) second).getClass();
-                    UiHelpers2.IconBadge(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiHelpers2.IconBadge(changeTracker, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
                 {
-                    Composer changeTracker = (Composer) first;
+                    ChangeTracker changeTracker = (ChangeTracker) first;
                     ((Integer) second).getClass();
-                    UiHelpers2.SkeletonList(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiHelpers2.SkeletonList(changeTracker, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
-                    Composer changeTracker = (Composer) first;
+                    ChangeTracker changeTracker = (ChangeTracker) first;
                     ((Integer) second).getClass();
-                    UiHelpers2.SkeletonItem(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiHelpers2.SkeletonItem(changeTracker, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -416,7 +406,7 @@ public final class ScreenFactory2 implements Function2 {
                     ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
                     EventTypeA eventTypeA = (EventTypeA) scope.get(reflection.getOrCreateKotlinClass(EventTypeA.class), null, null);
                     EventTypeB eventTypeB = (EventTypeB) scope.get(reflection.getOrCreateKotlinClass(EventTypeB.class), null, null);
-                    LogHelper logHelper = (LogHelper) scope.get(reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CategoryListingViewModel"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(reflection.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.named("CategoryListingViewModel"), null);
                     AppStore appStore = (AppStore) scope.get(reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                     StateEventHolder stateEventHolder = (StateEventHolder) scope.get(reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                     PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8) scope.get(reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
@@ -451,7 +441,7 @@ public final class ScreenFactory2 implements Function2 {
                     SelectionRequest selectionRequest = (SelectionRequest) scope.getOrNull(reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
                     ProductNavigator productNavigator = (ProductNavigator) scope.getOrNull(reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
                     CatalogEventsListener eventsListener = (CatalogEventsListener) scope.getOrNull(reflection.getOrCreateKotlinClass(CatalogEventsListener.class), null, null);
-                    ActiveOrderService orderRepository = (ActiveOrderService) scope.getOrNull(reflection.getOrCreateKotlinClass(ActiveOrderService.class), null, null);
+                    OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
                     SuspendingAction suspendingAction = (SuspendingAction) scope.getOrNull(reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
                     // Same precedence as case 15, except that a LayoutMarker2 is wrapped in
                     // ListingLayoutAction.
@@ -522,7 +512,7 @@ public final class ScreenFactory2 implements Function2 {
                     parameters.getClass();
                     // AnalyticsProvider3 is the only definition resolved from the scope here. The
                     // three ServiceLocatorProvider objects are built with 21, 22 and 23.
-                    AnalyticsProvider3 analyticsProvider = (AnalyticsProvider3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider3.class), null, null);
+                    AnalyticsProvider3 analyticsProvider = (AnalyticsProvider3) scope.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsProvider3.class), null, null);
                     return new CategoryListingAnalytics(analyticsProvider, new ServiceLocatorProvider(scope, 21),
                             new ServiceLocatorProvider(scope, 22), new ServiceLocatorProvider(scope, 23));
                 }

@@ -8,9 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ScreenFragmentFactory extends FeatureRoute {
     public final String startScreen;
@@ -25,8 +22,8 @@ public final class ScreenFragmentFactory extends FeatureRoute {
     /**
      * Bit 2 of mask replaces params with an empty map.
      */
-    public ScreenFragmentFactory(String startScreen, Map params, int mask, DefaultConstructorMarker marker) {
-        this(startScreen, (mask & 2) != 0 ? MapsKt.emptyMap() : params);
+    public ScreenFragmentFactory(String startScreen, Map params, int mask, DefaultConstructorMarker5 marker) {
+        this(startScreen, (mask & 2) != 0 ? EmptyMap2.INSTANCE : params);
     }
 
     /**
@@ -39,17 +36,17 @@ public final class ScreenFragmentFactory extends FeatureRoute {
         String startScreen = this.startScreen;
         Map params = this.params;
         Fragment foodMonoFragment = new FoodMonoFragment();
-        Pair startPair = new Pair("start_screen", startScreen);
+        ValuePair startPair = new ValuePair("start_screen", startScreen);
         ArrayList paramPairs = new ArrayList<>(params.size());
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
-            paramPairs.add(new Pair(entry.getKey(), entry.getValue()));
+            paramPairs.add(new ValuePair(entry.getKey(), entry.getValue()));
         }
-        Pair[] pairs = new Pair[2];
+        ValuePair[] pairs = new ValuePair[2];
         pairs[0] = startPair;
-        Pair[] paramArray = (Pair[]) paramPairs.toArray(new Pair[0]);
+        ValuePair[] paramArray = (ValuePair[]) paramPairs.toArray(new ValuePair[0]);
         // An empty map still yields a nested, empty bundle under "params".
         Bundle paramsBundle = ComposableLambdas.bundleOf(Arrays.copyOf(paramArray, paramArray.length));
-        pairs[1] = new Pair("params", paramsBundle);
+        pairs[1] = new ValuePair("params", paramsBundle);
         foodMonoFragment.setArguments(ComposableLambdas.bundleOf(pairs));
         return foodMonoFragment;
     }

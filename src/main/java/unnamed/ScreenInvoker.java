@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ScreenInvoker extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ScreenInvoker extends nsh implements ActionCallback4 {
     public ScreenInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Mode selects one of three bodies, all rendering BackNavigationScreen with the same tier and
  * holder. Mode 0 builds the enclosing box node itself; modes 1 and 2 hand the composer straight
@@ -41,52 +29,52 @@ public final class ScreenLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                 // Bit 0 of the flags and whether the low two bits equal 2 go in together; a false
                 // result runs only A0 and renders nothing.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
-                    boolean booleanValue = ((Boolean) composerImpl.consume(DefaultStoreHolder.store)).booleanValue();
-                    Modifier modifier = Modifier.Companion;
+                    boolean booleanValue = ((Boolean) composerImpl.t(DefaultStoreHolder.store)).booleanValue();
+                    Modifier2 modifier = EmptyModifier.INSTANCE;
                     // The timeout policy wraps the modifier only when the store flag is false.
-                    Modifier screenModifier = !booleanValue ? AppHelpers2.withTimeoutPolicy(modifier) : modifier;
+                    Modifier2 screenModifier = !booleanValue ? AppHelpers2.withTimeoutPolicy(modifier) : modifier;
                     Alignment4.instance.getClass();
                     MeasurePolicy k = BoxAlignments.boxMeasurePolicy(Alignment3.defaultAlignment, false);
-                    int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap c = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+                    int i2 = Long.hashCode(composerImpl.U());
+                    CompositionLocalMap c = composerImpl.v();
+                    Modifier2 materialized = BooleanAwaiter.materializeModifier(composerImpl, screenModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                     // The throw keeps this branch from falling through even if invalidApplier
                     // returns.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        WebShopLinkBuilder.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), k);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, k);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, c);
                     Integer valueOf = Integer.valueOf(i2);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setKeyHash, valueOf);
                     ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.onInit);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
                     ComposeHelpersKt.BackNavigationScreen(tier, holder, composerImpl, 0);
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             case 1:
                 // Modes 1 and 2 ignore the incoming int and always pass ChangedFlags.update(1).
-                ViewModelScreenHost.Content(tier, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ViewModelScreenHost.Content(tier, holder, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                ComposeHelpersKt.BackNavigationScreen(tier, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.BackNavigationScreen(tier, holder, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

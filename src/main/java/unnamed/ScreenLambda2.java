@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.CallableReference;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -12,22 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 serves many call sites. caseIndex selects the body that invoke runs, and
@@ -57,33 +37,33 @@ public final class ScreenLambda2 implements Function2 {
         Function0 callback = (Function0) captured2;
         GiftScreenState state = (GiftScreenState) captured3;
         Function1 onSelect = (Function1) captured1;
-        Composer tracker = (Composer) p1;
+        ChangeTracker tracker = (ChangeTracker) p1;
         int changed = (Integer) p2;
         // Rendering happens unless the two low bits of changed are exactly 2. So changed 2 or 6
         // skips, while 0, 1 and 3 render. Bit 0 is passed on separately as forceFlag.
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRender, forceFlag)) {
-            ColorToken traceMarker = ComposeTracing.MARKER;
-            PlatformService service = (PlatformService) composer.consume(PlatformLocals.SERVICE);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, shouldRender)) {
+            TraceMarker traceMarker = ComposeTracing.MARKER;
+            PlatformService service = (PlatformService) composer.t(PlatformLocals.SERVICE);
             // Both actions depend on callback and service. A change in either rebuilds both
             // lambdas; otherwise the instances stored on the previous pass are reused.
-            boolean changedFirst = composer.changed(callback) | composer.changedInstance(service);
-            Object firstValue = composer.rememberedValue();
+            boolean changedFirst = composer.p(callback) | composer.e(service);
+            Object firstValue = composer.s0();
             Marker empty = ComposerSlots.EMPTY;
             if (changedFirst || firstValue == empty) {
                 // The two lambdas differ only in their trailing index, 0 here and 1 below. Each
                 // branch picks firstAction or secondAction by position, so keep this pairing.
                 firstValue = new GiftActionLambda(callback, service, 0);
-                composer.updateRememberedValue(firstValue);
+                composer.U0(firstValue);
             }
             Function0 firstAction = (Function0) firstValue;
-            boolean changedSecond = composer.changed(callback) | composer.changedInstance(service);
-            Object secondValue = composer.rememberedValue();
+            boolean changedSecond = composer.p(callback) | composer.e(service);
+            Object secondValue = composer.s0();
             if (changedSecond || secondValue == empty) {
                 secondValue = new GiftActionLambda(callback, service, 1);
-                composer.updateRememberedValue(secondValue);
+                composer.U0(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
             GiftScreenState.Content content = state.content;
@@ -97,19 +77,19 @@ public final class ScreenLambda2 implements Function2 {
             // Each branch brackets its call with J0 and its own constant, then D(false). When
             // adding a branch, keep the pair together and the constant distinct.
             if (isTwoAction) {
-                composer.startReplaceGroup(-66375033);
+                composer.J0(-66375033);
                 GiftScreenState.TwoActionContent twoAction = (GiftScreenState.TwoActionContent) content;
                 GiftContentViews.twoActionContent(modifier, twoAction.imageUrl, twoAction.title, twoAction.subtitle,
                         twoAction.description, twoAction.buttonText, firstAction, secondAction, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (content instanceof GiftScreenState.SingleActionContent) {
-                composer.startReplaceGroup(-66359910);
+                composer.J0(-66359910);
                 GiftScreenState.SingleActionContent singleAction = (GiftScreenState.SingleActionContent) content;
                 GiftContentViews.singleActionContent(modifier, singleAction.imageUrl, singleAction.title,
                         singleAction.subtitle, singleAction.description, firstAction, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (content instanceof GiftScreenState.SelectableContent) {
-                composer.startReplaceGroup(-2056779318);
+                composer.J0(-2056779318);
                 GiftScreenState.SelectableContent selectable = (GiftScreenState.SelectableContent) content;
                 String imageUrl = selectable.imageUrl;
                 String title = selectable.title;
@@ -118,22 +98,22 @@ public final class ScreenLambda2 implements Function2 {
                 GiftContentViews.selectableContent(modifier, imageUrl, title, selectable.subtitle, description,
                         buttonText, selectable.options, selectable.selectedOption, onSelect, secondAction, service,
                         composer, 0, 0, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 if (!(content instanceof GiftScreenState.FullContent)) {
                     throw ComposeBranches.noBranchMatched(composer, -66375917, false);
                 }
                 // Full content receives both actions. Here buttonText is passed before
                 // description, the reverse of the two-action call.
-                composer.startReplaceGroup(-66327629);
+                composer.J0(-66327629);
                 GiftScreenState.FullContent full = (GiftScreenState.FullContent) content;
                 GiftContentViews.fullContent(modifier, full.imageUrl, full.title, full.subtitle, full.buttonText,
                         full.description, full.options, full.selectedOption, onSelect, firstAction, secondAction,
                         service, composer, 0, 0, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -146,28 +126,28 @@ public final class ScreenLambda2 implements Function2 {
         TransitionState transitionState = (TransitionState) captured2;
         SheetController controller = (SheetController) captured3;
         Function3 content = (Function3) captured1;
-        Composer tracker = (Composer) p1;
+        ChangeTracker tracker = (ChangeTracker) p1;
         int changed = (Integer) p2;
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRender, forceFlag)) {
-            ColorToken traceMarker = ComposeTracing.MARKER;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, shouldRender)) {
+            TraceMarker traceMarker = ComposeTracing.MARKER;
             // The enter transitions depend on the controller and are rebuilt when it changes. The
             // exit specs capture only a constant, so they are built on the first pass and reused
             // afterwards.
-            boolean changedFirst = composer.changedInstance(controller);
-            Object firstEnterValue = composer.rememberedValue();
+            boolean changedFirst = composer.e(controller);
+            Object firstEnterValue = composer.s0();
             Marker empty = ComposerSlots.EMPTY;
             if (changedFirst || firstEnterValue == empty) {
                 firstEnterValue = new SheetLambda(controller, 0);
-                composer.updateRememberedValue(firstEnterValue);
+                composer.U0(firstEnterValue);
             }
             Function1 firstEnter = (Function1) firstEnterValue;
-            Object firstExitValue = composer.rememberedValue();
+            Object firstExitValue = composer.s0();
             if (firstExitValue == empty) {
                 firstExitValue = new TransitionSpecLambda(27);
-                composer.updateRememberedValue(firstExitValue);
+                composer.U0(firstExitValue);
             }
             Function1 firstExit = (Function1) firstExitValue;
             DefaultContents.INSTANCE.getClass();
@@ -175,23 +155,23 @@ public final class ScreenLambda2 implements Function2 {
             // content, and the second shows the captured content wrapped by rememberLambda.
             AnimatedContainer.show(transitionState, null, firstEnter, null, firstExit, DefaultContents.CONTENT,
                     composer, 221184, 5);
-            boolean changedSecond = composer.changedInstance(controller);
-            Object secondEnterValue = composer.rememberedValue();
+            boolean changedSecond = composer.e(controller);
+            Object secondEnterValue = composer.s0();
             if (changedSecond || secondEnterValue == empty) {
                 secondEnterValue = new SheetLambda(controller, 1);
-                composer.updateRememberedValue(secondEnterValue);
+                composer.U0(secondEnterValue);
             }
             Function1 secondEnter = (Function1) secondEnterValue;
-            Object secondExitValue = composer.rememberedValue();
+            Object secondExitValue = composer.s0();
             if (secondExitValue == empty) {
                 secondExitValue = new TransitionSpecLambda(28);
-                composer.updateRememberedValue(secondExitValue);
+                composer.U0(secondExitValue);
             }
             AnimatedContainer.show(transitionState, null, secondEnter, null, (Function1) secondExitValue,
                     ComposeHelpers.rememberLambda(625259015, new ContentLambda(content, 0), composer), composer,
                     221184, 5);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -217,12 +197,12 @@ public final class ScreenLambda2 implements Function2 {
                     ItemModel item = (ItemModel) secondCapture;
                     Modifier itemModifier = (Modifier) thirdCapture;
                     Function1 onClick = (Function1) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
                     // p2 is only checked for null by the unboxing. The callee always receives
                     // ChangedFlags.update(49), whatever bits p2 carried. The other delegating
                     // cases follow the same pattern with their own constants.
-                    ItemViews.item(item, itemModifier, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(49));
+                    ItemViews.item(item, itemModifier, onClick, tracker, ChangedFlags.update(49));
                     return unit;
                 }
             case 1:
@@ -230,44 +210,44 @@ public final class ScreenLambda2 implements Function2 {
                     Function1 onConfirm = (Function1) firstCapture;
                     Function0 onCancel = (Function0) secondCapture;
                     MutableState nameState = (MutableState) thirdCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         // The column spans the full width, with items placed from the top and
                         // aligned to the start.
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Marker arrangement = Arrangements.VERTICAL_TOP;
                         AlignmentHolder.COMPANION.getClass();
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalMap localMap = composer.v();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // When composer.getApplier() is null, invalidApplier is followed by throw null, so
+                        NodeFactory nodeFactory = UiNodeProperties.CONSTRUCTOR;
+                        // When composer.a is null, invalidApplier is followed by throw null, so
                         // none of the node setup below runs.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         // The measure policy, local map and key hash are set before the modifier,
                         // in the same order as the other column cases in this class.
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_LOCAL_MAP, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_KEY_HASH, keyHashValue);
                         NodeUpdater.applyKeyHash(composer, UiNodeProperties.KEY_HASH_BLOCK);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
                         TextStyleSpec titleStyle = AppTheme.current(composer).typography.headline.medium;
                         long titleColor = AppTheme.current(composer).colors.getText().primary();
                         TextAlignment.COMPANION.getClass();
@@ -279,14 +259,14 @@ public final class ScreenLambda2 implements Function2 {
                         // The name field is single-line, with 1 passed for both line limits, and
                         // fills the width.
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ClubTier variant = AppTheme.current(composer).variant;
+                        ThemeVariant variant = AppTheme.current(composer).variant;
                         String value = (String) nameState.getValue();
                         // The text change handler is built only on the first pass and has no key,
                         // so it keeps the nameState it received then.
-                        Object onValueChange = composer.rememberedValue();
+                        Object onValueChange = composer.s0();
                         if (onValueChange == empty) {
                             onValueChange = new StateLambda(nameState, 10);
-                            composer.updateRememberedValue(onValueChange);
+                            composer.U0(onValueChange);
                         }
                         AppTextField.render(fieldModifier, variant, value, null, null,
                                 "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0433\u0440\u0443\u043f\u043f\u044b",
@@ -296,11 +276,11 @@ public final class ScreenLambda2 implements Function2 {
                         Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The confirm handler is rebuilt when onConfirm changes. It captures
                         // nameState alongside onConfirm.
-                        boolean changedConfirm = composer.changed(onConfirm);
-                        Object confirmValue = composer.rememberedValue();
+                        boolean changedConfirm = composer.p(onConfirm);
+                        Object confirmValue = composer.s0();
                         if (changedConfirm || confirmValue == empty) {
                             confirmValue = new CallbackLambda(onConfirm, nameState, 4);
-                            composer.updateRememberedValue(confirmValue);
+                            composer.U0(confirmValue);
                         }
                         Function0 onConfirmClick = (Function0) confirmValue;
                         // confirmation is only possible with a non-blank name
@@ -315,9 +295,9 @@ public final class ScreenLambda2 implements Function2 {
                         AppButton.render("\u041e\u0442\u043c\u0435\u043d\u0430", SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ButtonStyle.Secondary, null, null,
                                 null, null, onCancel, false, false, 0.0F, 0.0F, null, null, null, null, null, null, noAnalytics,
                                 null, false, false, null, composer, 3126, 805306368, 0, 66584308);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -326,9 +306,9 @@ public final class ScreenLambda2 implements Function2 {
                     SectionRenderer renderer = (SectionRenderer) secondCapture;
                     SectionState sectionState = (SectionState) thirdCapture;
                     SectionActions actions = (SectionActions) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    renderer.render(sectionState, actions, tracker, RecomposeScopeImplKt.updateChangedFlags(49));
+                    renderer.render(sectionState, actions, tracker, ChangedFlags.update(49));
                     return unit;
                 }
             case 3:
@@ -365,7 +345,7 @@ public final class ScreenLambda2 implements Function2 {
                             Object current;
                             Object element = current = key;
                             String keyName = (String) current;
-                            if (!Intrinsics.areEqual(previousParams.get(keyName), newParams.get(keyName))) {
+                            if (!Equality.areEqual(previousParams.get(keyName), newParams.get(keyName))) {
                                 differentKeys.add(element);
                             }
                         }
@@ -374,7 +354,7 @@ public final class ScreenLambda2 implements Function2 {
                     // context with identical params passes the empty ArrayList built above
                     // instead.
                     if (result == null) {
-                        changedKeys = EmptyList.INSTANCE;
+                        changedKeys = EmptyListHolder.INSTANCE;
                         result = changedKeys;
                     }
                     ((ContextListenerImpl) listener).onContextChanged(requestId, reason, flag, changedKeys);
@@ -385,64 +365,64 @@ public final class ScreenLambda2 implements Function2 {
                     KmpScreenFragment fragment = (KmpScreenFragment) secondCapture;
                     ComposeView view = (ComposeView) thirdCapture;
                     ScreenModel screenModel = (ScreenModel) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     KmpScreenFragment.Companion companion = KmpScreenFragment.Companion;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
-                        Object hostValue = composer.rememberedValue();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        Object hostValue = composer.s0();
                         // The overlay host state is created once. hasEntries is recomputed from
                         // its entries on every pass.
                         if (hostValue == empty) {
                             hostValue = new OverlayHostState(0, 0, 3, null);
-                            composer.updateRememberedValue(hostValue);
+                            composer.U0(hostValue);
                         }
                         OverlayHostState hostState = (OverlayHostState) hostValue;
                         boolean hasEntries = !hostState.entries.isEmpty();
                         MutableState statusBarHeight = StateHelpers.rememberUpdated(EdgeToEdgeStatusBarController.INSTANCE.getStatusBarHeightPx(), composer);
-                        Object handlerValue = composer.rememberedValue();
+                        Object handlerValue = composer.s0();
                         if (handlerValue == empty) {
                             handlerValue = new FragmentEventHandler(fragment);
-                            composer.updateRememberedValue(handlerValue);
+                            composer.U0(handlerValue);
                         }
                         EventHandler eventHandler = (EventHandler) handlerValue;
                         Boolean hasEntriesKey = hasEntries;
                         // hasEntriesKey is passed as the key of the launched effect. The effect
                         // lambda is rebuilt when either the fragment or hasEntries changes.
-                        boolean changedEffect = composer.changedInstance(fragment) | composer.changed(hasEntries);
-                        Object effectValue = composer.rememberedValue();
+                        boolean changedEffect = composer.e(fragment) | composer.a(hasEntries);
+                        Object effectValue = composer.s0();
                         if (changedEffect || effectValue == empty) {
                             effectValue = new EffectLambda(fragment, hasEntries, null, 10);
-                            composer.updateRememberedValue(effectValue);
+                            composer.U0(effectValue);
                         }
                         Effects.launched(composer, (Function2) effectValue, hasEntriesKey);
-                        boolean changedFragment = composer.changedInstance(fragment);
-                        Object disposeValue = composer.rememberedValue();
+                        boolean changedFragment = composer.e(fragment);
+                        Object disposeValue = composer.s0();
                         if (changedFragment || disposeValue == empty) {
                             disposeValue = new DisposeLambda(fragment, 2);
-                            composer.updateRememberedValue(disposeValue);
+                            composer.U0(disposeValue);
                         }
                         // The key here is Unit, a constant. Only a change of fragment rebuilds the
                         // lambda passed with it.
                         Effects.disposable(unit, (Function1) disposeValue, composer);
-                        Object scopeValue = composer.rememberedValue();
+                        Object scopeValue = composer.s0();
                         if (scopeValue == empty) {
                             scopeValue = Effects.rememberScope(composer);
-                            composer.updateRememberedValue(scopeValue);
+                            composer.U0(scopeValue);
                         }
                         CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
-                        Object loaderValue = composer.rememberedValue();
+                        Object loaderValue = composer.s0();
                         // The loader is built only on the first pass, from a repository, config
                         // and base loader looked up in the fragment's scope. A later change of
                         // fragment or view does not rebuild it.
                         if (loaderValue == empty) {
-                            Scope fragmentScope = ScopeResolver.scopeOf(fragment);
+                            DiScope fragmentScope = ScopeResolver.scopeOf(fragment);
                             DiContext diContext = DiContexts.DEFAULT;
                             ContentLoader baseLoader = (ContentLoader) DiLookup.get(diContext, ContentLoader.class, fragmentScope, null, null);
-                            ClubTier themeVariant = ClubTier.TC5;
+                            ThemeVariant themeVariant = ThemeVariant.TC5;
                             ContentRepository repository = (ContentRepository) DiLookup.get(diContext, ContentRepository.class, ScopeResolver.scopeOf(fragment), null, null);
                             ContentConfig config = (ContentConfig) DiLookup.get(diContext, ContentConfig.class, ScopeResolver.scopeOf(fragment), null, null);
                             ViewAnchor anchor = new ViewAnchor(view, null, 6);
@@ -455,14 +435,14 @@ public final class ScreenLambda2 implements Function2 {
                             scope.getClass();
                             config.getClass();
                             loaderValue = new ScopedContentLoader(repository, scope, baseLoader, anchor, retryPolicy, config, themeVariant);
-                            composer.updateRememberedValue(loaderValue);
+                            composer.U0(loaderValue);
                         }
                         ContentLoader loader = (ContentLoader) loaderValue;
                         // The content lambda captures the handler and loader from the first pass,
                         // together with the current status bar height state and screen model.
                         OverlayHost.render(hostState, null, ComposeHelpers.rememberLambda(1118205153, new FragmentContentLambda(fragment, eventHandler, statusBarHeight, screenModel, loader, 17), composer), composer, 3078, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -471,37 +451,37 @@ public final class ScreenLambda2 implements Function2 {
                     ScreenModel screenModel = (ScreenModel) secondCapture;
                     KmpScreenFragment fragment = (KmpScreenFragment) thirdCapture;
                     ContentLoader loader = (ContentLoader) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     KmpScreenFragment.Companion companion = KmpScreenFragment.Companion;
                     // defaultFlag is false here, so this ternary gives the same result as the
                     // plain comparison used in the other cases.
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
-                        boolean changedClose = composer.changedInstance(fragment);
-                        Object closeValue = composer.rememberedValue();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        boolean changedClose = composer.e(fragment);
+                        Object closeValue = composer.s0();
                         if (changedClose || closeValue == empty) {
                             // onClose is a function reference to KmpScreenFragment.onClose. It is
                             // rebuilt only when the fragment changes.
                             closeValue = new FunctionRefLambda(0, fragment, KmpScreenFragment.class, "onClose", "onClose()V", 0, 20);
-                            composer.updateRememberedValue(closeValue);
+                            composer.U0(closeValue);
                         }
                         Function0 onClose = (Function0) (CallableReference) closeValue;
-                        boolean changedSecond = composer.changedInstance(fragment);
-                        Object secondValue = composer.rememberedValue();
+                        boolean changedSecond = composer.e(fragment);
+                        Object secondValue = composer.s0();
                         if (changedSecond || secondValue == empty) {
                             secondValue = new FragmentLambda(fragment, 13);
-                            composer.updateRememberedValue(secondValue);
+                            composer.U0(secondValue);
                         }
                         // screenState is read on every pass, so the status passed on is the
                         // fragment's current value.
                         ScreenContent.render(screenModel, onClose, (Function0) secondValue, null, null, (ScreenStatus) fragment.screenState.getValue(), false, AppTheme.current(composer).colors.background().primary(), loader,
                                 false, composer, 8, 3250);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -510,9 +490,9 @@ public final class ScreenLambda2 implements Function2 {
                     HeaderModel header = (HeaderModel) secondCapture;
                     Modifier headerModifier = (Modifier) thirdCapture;
                     HeaderActions actions = (HeaderActions) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    HeaderViews.header(header, headerModifier, actions, tracker, RecomposeScopeImplKt.updateChangedFlags(57));
+                    HeaderViews.header(header, headerModifier, actions, tracker, ChangedFlags.update(57));
                     return unit;
                 }
             case 7:
@@ -520,37 +500,37 @@ public final class ScreenLambda2 implements Function2 {
                     DebugAction action = (DebugAction) secondCapture;
                     Function0 onConfirm = (Function0) thirdCapture;
                     Function0 onCancel = (Function0) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         Marker arrangement = Arrangements.VERTICAL_TOP;
                         AlignmentHolder.COMPANION.getClass();
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalMap localMap = composer.v();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory nodeFactory = UiNodeProperties.CONSTRUCTOR;
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_LOCAL_MAP, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_KEY_HASH, keyHashValue);
                         NodeUpdater.applyKeyHash(composer, UiNodeProperties.KEY_HASH_BLOCK);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
                         // The heading is the part of the title before "?". A title of "Clear
                         // cache?" shows "Clear cache" here, while the confirm button keeps the
                         // full title.
@@ -578,9 +558,9 @@ public final class ScreenLambda2 implements Function2 {
                         AppButton.render("\u041e\u0442\u043c\u0435\u043d\u0430", SizeModifiers.fillMaxWidth(modifier, 1.0F), null, secondaryStyle, null, null, null,
                                 null, onCancel, false, false, 0.0F, 0.0F, null, null, null, null, null, null, cancelAnalytics, null,
                                 false, false, null, composer, 3126, 805306368, 0, 66584308);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -589,9 +569,9 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) secondCapture;
                     Modifier bannerModifier = (Modifier) thirdCapture;
                     PromoBanner banner = (PromoBanner) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    PromoViews.banner(onClick, bannerModifier, banner, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PromoViews.banner(onClick, bannerModifier, banner, tracker, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
@@ -599,9 +579,9 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier listModifier = (Modifier) thirdCapture;
                     List items = (List) secondCapture;
                     ListStyle style = (ListStyle) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    ListViews.list(listModifier, items, style, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ListViews.list(listModifier, items, style, tracker, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -609,16 +589,16 @@ public final class ScreenLambda2 implements Function2 {
                     SwipeItem swipeItem = (SwipeItem) secondCapture;
                     Modifier itemModifier = (Modifier) thirdCapture;
                     Function1 onSwipe = (Function1) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    SwipeViews.swipeItem(swipeItem, itemModifier, onSwipe, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SwipeViews.swipeItem(swipeItem, itemModifier, onSwipe, tracker, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
                 {
                     DragDistance dragDistance = (DragDistance) secondCapture;
                     Function0 onSwipe = (Function0) thirdCapture;
-                    State sizeState = (MutableState) firstCapture;
+                    ReadableState sizeState = (MutableState) firstCapture;
                     PointerChange change = (PointerChange) p1;
                     DragDelta delta = (DragDelta) p2;
                     change.getClass();
@@ -655,9 +635,9 @@ public final class ScreenLambda2 implements Function2 {
                     FilterPanelState panelState = (FilterPanelState) secondCapture;
                     FilterPanelActions actions = (FilterPanelActions) firstCapture;
                     Modifier panelModifier = (Modifier) thirdCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    FilterPanel.render(panelState, actions, panelModifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    FilterPanel.render(panelState, actions, panelModifier, tracker, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
@@ -665,29 +645,29 @@ public final class ScreenLambda2 implements Function2 {
                     SearchResult searchResult = (SearchResult) secondCapture;
                     SearchModel searchModel = (SearchModel) thirdCapture;
                     Function1 onClick = (Function1) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    SearchViews.results(searchResult, searchModel, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(65));
+                    SearchViews.results(searchResult, searchModel, onClick, tracker, ChangedFlags.update(65));
                     return unit;
                 }
             case 14:
                 {
                     PaddingSpec padding = (PaddingSpec) secondCapture;
                     BannerActions actions = (BannerActions) thirdCapture;
-                    State bannerState = (MutableState) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ReadableState bannerState = (MutableState) firstCapture;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         Modifier paddedModifier = PaddingModifiers.padding(modifier, padding);
                         // The banner state is read on every pass, and the padding spec is applied
                         // to a fresh base modifier.
                         BannerViews.banner((BannerState) bannerState.getValue(), actions, paddedModifier, composer, BannerState.STABLE | 0x40, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -696,13 +676,13 @@ public final class ScreenLambda2 implements Function2 {
                     BrandItem brand = (BrandItem) secondCapture;
                     ImageRequest request = (ImageRequest) thirdCapture;
                     Placeholder placeholder = (Placeholder) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                         // There are 14 units of vertical padding and none horizontally, around a
                         // centered column.
@@ -710,27 +690,27 @@ public final class ScreenLambda2 implements Function2 {
                         AlignmentHolder.COMPANION.getClass();
                         AlignmentTypes.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL_CENTER, horizontalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalMap localMap = composer.v();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory nodeFactory = UiNodeProperties.CONSTRUCTOR;
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_LOCAL_MAP, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_KEY_HASH, keyHashValue);
                         NodeUpdater.applyKeyHash(composer, UiNodeProperties.KEY_HASH_BLOCK);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
                         String brandName = brand.name;
                         // The image is 40 units square with corners rounded by 10. The brand name
                         // serves as its description and as a one-line label cut with an ellipsis.
@@ -748,9 +728,9 @@ public final class ScreenLambda2 implements Function2 {
                         int ellipsis = TextOverflowMode.ELLIPSIS;
                         AppText.render(label, textModifier, labelColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, ellipsis, false, 1, 0,
                                 null, labelStyle, composer, 48, 24960, 109560);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -759,18 +739,18 @@ public final class ScreenLambda2 implements Function2 {
                     FilterSection.Group group = (FilterSection.Group) secondCapture;
                     AnchorState anchorState = (AnchorState) thirdCapture;
                     Function2 onToggle = (Function2) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         // Each pass starts with E0, given the option's value, and ends with
                         // D(false). Keep the two paired inside the loop.
                         for (FilterSection.Option option : (List<FilterSection.Option>) group.options) {
                             FilterValue value = option.value;
-                            composer.startMovableGroup(19082632, value);
+                            composer.E0(19082632, value);
                             AnchorSide startSide = AnchorSide.START;
                             AnchorSpec anchorSpec = AnchorDefaults.SPEC;
                             Modifier startModifier = new AnchorElement(anchorState, anchorSpec, startSide, false).then(modifier);
@@ -800,18 +780,18 @@ public final class ScreenLambda2 implements Function2 {
                             Map analytics = Maps.mapOf(screenEntry, new KeyValue("type", analyticsValue));
                             // The click handler is rebuilt when onToggle, the group or the option
                             // changes. Otherwise the stored one is reused.
-                            boolean changedClick = composer.changed(onToggle) | composer.changed(group) | composer.changed(option);
-                            Object clickValue = composer.rememberedValue();
+                            boolean changedClick = composer.p(onToggle) | composer.p(group) | composer.p(option);
+                            Object clickValue = composer.s0();
                             if (changedClick || clickValue == empty) {
                                 clickValue = new FilterSelectLambda(onToggle, group, option, 20);
-                                composer.updateRememberedValue(clickValue);
+                                composer.U0(clickValue);
                             }
                             FilterChips.chip(chipModifier, label, null, null, null, false, false, false, selected, null, null, analytics, false, null,
                                     (Function1) clickValue, composer, 0, 0, 113658);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     result = unit;
                     return result;
@@ -821,9 +801,9 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) secondCapture;
                     Function1 onChange = (Function1) firstCapture;
                     Modifier barModifier = (Modifier) thirdCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    SearchBar.render(onClick, onChange, barModifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SearchBar.render(onClick, onChange, barModifier, tracker, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
@@ -831,27 +811,27 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 onClick = (Function0) secondCapture;
                     Function1 firstHandler = (Function1) firstCapture;
                     Function1 secondHandler = (Function1) thirdCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         // The combined handler is rebuilt when either handler changes. onClick is
                         // passed through unchanged.
-                        boolean changedHandlers = composer.changed(firstHandler) | composer.changed(secondHandler);
-                        Object combinedValue = composer.rememberedValue();
+                        boolean changedHandlers = composer.p(firstHandler) | composer.p(secondHandler);
+                        Object combinedValue = composer.s0();
                         if (changedHandlers || combinedValue == empty) {
                             combinedValue = new CombinedCallback(firstHandler, secondHandler, 1);
-                            composer.updateRememberedValue(combinedValue);
+                            composer.U0(combinedValue);
                         }
                         Function1 combined = (Function1) combinedValue;
                         float topPadding = AppTheme.current(composer).spacing.large();
                         // The only padding is on top, taken from the theme's large spacing.
                         SearchBar.render(onClick, combined, Paddings.only(BaseModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -859,14 +839,14 @@ public final class ScreenLambda2 implements Function2 {
                 {
                     InputFieldState inputState = (InputFieldState) secondCapture;
                     CallableReference onSend = (CallableReference) thirdCapture;
-                    State uiState = (MutableState) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ReadableState uiState = (MutableState) firstCapture;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         // Sending is enabled only when input.sending is false and the chat is not
                         // blocked. sending is also passed separately, for the button's own state.
                         boolean enabled = !((ChatUiState) uiState.getValue()).input.sending && !((ChatUiState) uiState.getValue()).blocked;
@@ -877,7 +857,7 @@ public final class ScreenLambda2 implements Function2 {
                         String screenName = ChatEvents.SEND_SCREEN;
                         ChatInput.sendButton(inputState, (Function0) onSend, analytics, eventName, screenName, false, null, enabled, sending, null, null, composer, 196608, 0, 1600);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -902,15 +882,15 @@ public final class ScreenLambda2 implements Function2 {
                     StoryItem story = (StoryItem) secondCapture;
                     Function0 onClick = (Function0) firstCapture;
                     Modifier storyModifier = (Modifier) thirdCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    StoryViews.story(story, onClick, storyModifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+                    StoryViews.story(story, onClick, storyModifier, tracker, ChangedFlags.update(9));
                     return unit;
                 }
             case 22:
                 {
-                    Density density = (Density) secondCapture;
-                    State offsetState = (MutableState) thirdCapture;
+                    DensityScope density = (DensityScope) secondCapture;
+                    ReadableState offsetState = (MutableState) thirdCapture;
                     MutableState resultState = (MutableState) firstCapture;
                     float start = (Float) p1;
                     // The value is half of p2, plus start, minus the current offset, then
@@ -925,19 +905,19 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier cardModifier = (Modifier) thirdCapture;
                     CardSection section = (CardSection) secondCapture;
                     Function1 onClick = (Function1) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         // The card fills the width of cardModifier and is then padded on every
                         // side by the theme's medium spacing.
                         Cards.card(Paddings.all(SizeModifiers.fillMaxWidth(cardModifier, 1.0F), AppTheme.current(composer).spacing.medium()), null, false,
                                 ComposeHelpers.rememberLambda(-514207080, new CardContentLambda(15, section, onClick), composer), composer, 3072, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -946,43 +926,43 @@ public final class ScreenLambda2 implements Function2 {
                     GiftScreenState state = (GiftScreenState) secondCapture;
                     GiftViewModel viewModel = (GiftViewModel) firstCapture;
                     Modifier giftModifier = (Modifier) thirdCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColorToken traceMarker = ComposeTracing.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTracing.MARKER;
                         GiftScreenState.Content content = state.content;
                         // The info reference and both gift actions are keyed on viewModel alone,
                         // so they are rebuilt together whenever viewModel changes.
-                        boolean changedInfo = composer.changedInstance(viewModel);
-                        Object infoValue = composer.rememberedValue();
+                        boolean changedInfo = composer.e(viewModel);
+                        Object infoValue = composer.s0();
                         if (changedInfo || infoValue == empty) {
                             // The info handler is a function reference to
                             // GiftViewModel.onGiftInfoClick.
                             infoValue = new GiftFunctionRef(0, viewModel, GiftViewModel.class, "onGiftInfoClick", "onGiftInfoClick()V", 0, 10);
-                            composer.updateRememberedValue(infoValue);
+                            composer.U0(infoValue);
                         }
                         CallableReference onInfoClick = (CallableReference) infoValue;
-                        boolean changedFirst = composer.changedInstance(viewModel);
-                        Object firstValue = composer.rememberedValue();
+                        boolean changedFirst = composer.e(viewModel);
+                        Object firstValue = composer.s0();
                         if (changedFirst || firstValue == empty) {
                             // The index-0 lambda fills giftCard's first action slot, and the
                             // index-1 lambda fills the second.
                             firstValue = new GiftLambda(viewModel, 0);
-                            composer.updateRememberedValue(firstValue);
+                            composer.U0(firstValue);
                         }
                         Function0 firstAction = (Function0) firstValue;
-                        boolean changedSecond = composer.changedInstance(viewModel);
-                        Object secondValue = composer.rememberedValue();
+                        boolean changedSecond = composer.e(viewModel);
+                        Object secondValue = composer.s0();
                         if (changedSecond || secondValue == empty) {
                             secondValue = new GiftLambda(viewModel, 1);
-                            composer.updateRememberedValue(secondValue);
+                            composer.U0(secondValue);
                         }
                         GiftViews.giftCard(content, firstAction, (Function0) secondValue, giftModifier, null, false, (Function0) onInfoClick, null, composer, 8, 144);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -993,11 +973,11 @@ public final class ScreenLambda2 implements Function2 {
                     GiftScreenState state = (GiftScreenState) secondCapture;
                     GiftSheetActions actions = (GiftSheetActions) firstCapture;
                     Modifier sheetModifier = (Modifier) thirdCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
                     // p2 is only checked for null. GiftSheet always receives
                     // ChangedFlags.update(1).
-                    GiftSheet.render(state, actions, sheetModifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    GiftSheet.render(state, actions, sheetModifier, tracker, ChangedFlags.update(1));
                     return unit;
                 }
             case 27:
@@ -1005,9 +985,9 @@ public final class ScreenLambda2 implements Function2 {
                     LinkItem link = (LinkItem) secondCapture;
                     Modifier linkModifier = (Modifier) thirdCapture;
                     Function0 onClick = (Function0) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    LinkViews.link(link, linkModifier, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(49));
+                    LinkViews.link(link, linkModifier, onClick, tracker, ChangedFlags.update(49));
                     return unit;
                 }
             case 28:
@@ -1017,9 +997,9 @@ public final class ScreenLambda2 implements Function2 {
                     CartItem cartItem = (CartItem) secondCapture;
                     CartActions actions = (CartActions) thirdCapture;
                     CartStyle style = (CartStyle) firstCapture;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     ((Integer) p2).getClass();
-                    CartViews.item(cartItem, actions, style, tracker, RecomposeScopeImplKt.updateChangedFlags(65));
+                    CartViews.item(cartItem, actions, style, tracker, ChangedFlags.update(65));
                     return unit;
                 }
         }

@@ -1,9 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<DcScreenModel>.emitScreen(
+internal suspend fun FlowCollector4<DcScreenModel>.emitScreen(
     repository: EmbeddedContentSource,
     request: DcScreenParams,
     selector: ScreenItemSource,
@@ -32,9 +31,9 @@ internal suspend fun FlowCollector<DcScreenModel>.emitScreen(
         var screen: DcScreenModel? = null
         val cached = repository.prefetchStore.load(selector.keyFor(request.sourceScreen))
         if (cached != null) {
-            screen = selector.deserialize(cached, request)
+            screen = selector.screenFor(cached, request)
             screen?.let {
-                selector.serialize(it)?.let { suffix ->
+                selector.suffixKeyOf(it)?.let { suffix ->
                     repository.prefetchStore.store(suffix, selector.keyFor(request.sourceScreen))
                 }
             }

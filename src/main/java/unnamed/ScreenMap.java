@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,16 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 public final class ScreenMap {
     public static final Companion Companion = new Companion(null);
     public final LinkedHashMap screens;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(snc defaultConstructorMarker) {
         }
     }
 
@@ -27,7 +23,7 @@ public final class ScreenMap {
     /**
      * Names each element with nameOf. Neither list nor nameOf may be null.
      */
-    public ScreenMap(List<Object> list, Function1 nameOf) {
+    public ScreenMap(List<Object> list, brh nameOf) {
         this();
         list.getClass();
         nameOf.getClass();
@@ -52,7 +48,7 @@ public final class ScreenMap {
             throw null;
         }
         // Names are unique by now, so no put overwrites an earlier entry.
-        for (Pair pair : (List<Pair>) CollectionsKt.zip(arrayList, iterable)) {
+        for (v2u pair : (List<v2u>) vz9.N0(arrayList, iterable)) {
             String str = (String) pair.a;
             Object obj = pair.b;
             this.screens.put(str, obj);

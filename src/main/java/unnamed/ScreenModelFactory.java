@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Factory that resolves AliasRepository, SdkWrapperProvider and Marker22 from the scope and builds
  * a CafSdkWrapperImpl from them. The parameters holder is only null-checked.
@@ -16,9 +12,9 @@ public final class ScreenModelFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         ClassReferenceFactory factory = KTypeFactory.factory;
-        Object aliasRepositoryInstance = scope.get(factory.classReference(AliasRepository.class), null, null);
-        Object sdkWrapperProviderInstance = scope.get(factory.classReference(SdkWrapperProvider.class), null, null);
-        Marker22 marker22 = (Marker22) scope.get(factory.classReference(Marker22.class), null, null);
+        Object aliasRepositoryInstance = scope.resolve(factory.classReference(AliasRepository.class), null, null);
+        Object sdkWrapperProviderInstance = scope.resolve(factory.classReference(SdkWrapperProvider.class), null, null);
+        Marker22 marker22 = (Marker22) scope.resolve(factory.classReference(Marker22.class), null, null);
         SdkWrapperProvider sdkWrapperProvider = (SdkWrapperProvider) sdkWrapperProviderInstance;
         AliasRepository aliasRepository = (AliasRepository) aliasRepositoryInstance;
         return new CafSdkWrapperImpl(aliasRepository, sdkWrapperProvider, marker22);

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
 import kotlinx.serialization.serializer
 
 class ScreenNameUrlResolver(
@@ -8,7 +7,7 @@ class ScreenNameUrlResolver(
     private val networkClient: DcDataSource,
     private val json: JsonFormat
 ) : ScreenItemSource {
-    override fun keyFor(identifier: ScreenIdentifier): String {
+    override fun cacheKey(identifier: ScreenIdentifier): String {
         return ItemKeyName.keyFor(identifier)
     }
 
@@ -62,7 +61,7 @@ class ScreenNameUrlResolver(
      */
     override suspend fun fetch(
         params: DcScreenParams,
-        headers: UserSegmentHeaders?
+        headers: UserSegmentHeaders
     ): DcScreenModel {
         val url = buildUrl(params.sourceScreen)
         val queries = params.queries

@@ -1,22 +1,18 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one of two screens, picked by kind. The card constructor sets kind 0 and the
  * tooltip constructor sets kind 1.
  */
-public final class ScreenPayload implements Function2 {
+public final class ScreenPayload implements TwoArgFunction {
    public final int kind;
    public final String titleText;
    public final String subtitle;
    public final String linkUrl;
    public final ActionCallback4 contentModifier;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    /**
     * content and style are stored loosely typed and cast back in invoke. The casts hold only
     * because each constructor sets kind to match the types it stores.
@@ -31,7 +27,7 @@ public final class ScreenPayload implements Function2 {
    public final int flags;
    public final int changedMask;
 
-   public ScreenPayload(Modifier modifier, DsTooltipState content, EdgePosition style, String titleText, String subtitle, String linkUrl, String imageUrl, ActionCallback4 contentModifier, Map extras, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
+   public ScreenPayload(CombinableContext modifier, DsTooltipState content, EdgePosition style, String titleText, String subtitle, String linkUrl, String imageUrl, ActionCallback4 contentModifier, Map extras, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
       this.kind = 1;
       this.modifier = modifier;
       this.content = content;
@@ -58,13 +54,13 @@ public final class ScreenPayload implements Function2 {
       Object content = this.content;
       switch (kind) {
          case 0: {
-            Function2 slot = (Function2) content;
+            TwoArgFunction slot = (TwoArgFunction) content;
             ContentStyle contentStyle = (ContentStyle) style;
-            Composer tracker = (Composer) o;
+            ChangeTracker tracker = (ChangeTracker) o;
             ((Integer) o1).getClass();
             // Bit 0 is forced on before the flags go through ChangedFlags.update. The second
             // argument must be an Integer, but its value is unused.
-            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int changed = ChangedFlags.update(flags | 1);
             ScreenCards.card(this.titleText, subtitle, linkUrl, contentModifier, modifier, slot, contentStyle, extras, imageUrl, buttonText, buttonLink, sectionTitle, tracker, changed, this.changedMask);
             return unit;
          }
@@ -72,16 +68,16 @@ public final class ScreenPayload implements Function2 {
          default: {
             DsTooltipState tooltipState = (DsTooltipState) content;
             EdgePosition edgePosition = (EdgePosition) style;
-            Composer tracker = (Composer) o;
+            ChangeTracker tracker = (ChangeTracker) o;
             ((Integer) o1).getClass();
-            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int changed = ChangedFlags.update(flags | 1);
             ComposeHelpers.tooltipScreen(modifier, tooltipState, edgePosition, this.titleText, subtitle, linkUrl, imageUrl, contentModifier, extras, buttonText, buttonLink, sectionTitle, tracker, changed, this.changedMask);
             return unit;
          }
       }
    }
 
-   public ScreenPayload(String titleText, String subtitle, String linkUrl, ActionCallback4 contentModifier, Modifier modifier, Function2 content, ContentStyle style, Map extras, String imageUrl, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
+   public ScreenPayload(String titleText, String subtitle, String linkUrl, ActionCallback4 contentModifier, CombinableContext modifier, TwoArgFunction content, ContentStyle style, Map extras, String imageUrl, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
       this.kind = 0;
       this.titleText = titleText;
       this.subtitle = subtitle;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-
 public final class ScreenPlugin implements Installer {
 
     public static final ScreenPlugin INSTANCE = new ScreenPlugin();

@@ -25,7 +25,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import seltevel.app.delivery.cart.promocode.presentation.PromoCodeBSFragment;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated actions, chosen by type, on obj. obj must be of the class that type
@@ -188,7 +187,7 @@ public final class ScreenPollTask implements Runnable {
                                 break;
                             case ShowKeyboard:
                             case HideKeyboard:
-                                if (!Intrinsics.areEqual(startInput.value, Boolean.FALSE)) {
+                                if (!ObjectsUtil.areEqual(startInput.value, Boolean.FALSE)) {
                                     showKeyboard.value = command == KeyboardInputHandler.InputCommand.ShowKeyboard;
                                 }
                                 break;
@@ -200,7 +199,7 @@ public final class ScreenPollTask implements Runnable {
                     commands.clear();
                     // Input is restarted before the keyboard is shown when starting, and after it
                     // is hidden when stopping.
-                    if (Intrinsics.areEqual(startInput.value, Boolean.TRUE)) {
+                    if (ObjectsUtil.areEqual(startInput.value, Boolean.TRUE)) {
                         ImeControllerImpl imeImpl = (ImeControllerImpl) imeController;
                         ((InputMethodManager) imeImpl.imm.getValue()).restartInput(imeImpl.view);
                     }
@@ -212,7 +211,7 @@ public final class ScreenPollTask implements Runnable {
                             ((ImeControllerImpl) imeController).insets.controller.hide();
                         }
                     }
-                    if (Intrinsics.areEqual(startInput.value, Boolean.FALSE)) {
+                    if (ObjectsUtil.areEqual(startInput.value, Boolean.FALSE)) {
                         ImeControllerImpl imeImpl = (ImeControllerImpl) imeController;
                         ((InputMethodManager) imeImpl.imm.getValue()).restartInput(imeImpl.view);
                     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 public interface ScreenRenderer2 {
     /**
@@ -10,7 +9,7 @@ public interface ScreenRenderer2 {
      */
     boolean ENABLED_FLAG = enabledFlag();
 
-    Function0 getBodyState();
+    Func0 getBodyState();
 
     /**
      * Optional hook; implementations with nothing to release need not override it.
@@ -18,15 +17,15 @@ public interface ScreenRenderer2 {
     default void onDetach() {
     }
 
-    Function0 getFooterState();
+    Func0 getFooterState();
 
-    Function0 getHeaderState();
+    Func0 getHeaderState();
 
     void updateProduct(ProductCardUiModel productCardUiModel, int i);
 
     void updateProductDetails(ProductCardUiModel productCardUiModel, int i, Map map);
 
-    void bindProductCard(ProductCardUiModel productCardUiModel, CounterAction2 clickEvent2, int i, Map map);
+    void bindProductCard(ProductCardUiModel productCardUiModel, ClickEvent2 clickEvent2, int i, Map map);
 
     static boolean enabledFlag() {
         // touches ScreenConfig so it is initialized together with this interface

@@ -1,37 +1,23 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws a full-size root Box with the screen content inside. A full-width top bar is drawn after
  * the content, so it paints above it.
  */
-public final class ScreenScaffoldContent implements Function2 {
+public final class ScreenScaffoldContent implements prh {
     public final ScreenState state;
-    public final MutableState title;
+    public final MutableState2 title;
     public final ThanksForPurchaseScreenDcModel theme;
     public final ActionCallback4 onDismiss;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final LazyListState shape;
+    public final RetryPolicy5 shape;
     public final PaddingValues2 typography;
     public final long titleColor;
     public final long subtitleColor;
@@ -47,7 +33,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final ValueProvider7 scale;
     public final t7q animationState;
 
-    public ScreenScaffoldContent(ScreenState screenState, MutableState mutableState2, ThanksForPurchaseScreenDcModel thanksForPurchaseScreenDcModel, ActionCallback4 actionCallback4, long containerColor, long contentColor, float elevation, LazyListState retryPolicy5, PaddingValues2 paddingValues2, long titleColor, long subtitleColor, long iconColor, ActionCallback4 onHeightChange, long padding, float spacing, List list, LinkedHashMap linkedHashMap, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, SnapshotStateSet snapshotStateSet, ValueProvider7 valueProvider7, t7q animationState) {
+    public ScreenScaffoldContent(ScreenState screenState, MutableState2 mutableState2, ThanksForPurchaseScreenDcModel thanksForPurchaseScreenDcModel, ActionCallback4 actionCallback4, long containerColor, long contentColor, float elevation, RetryPolicy5 retryPolicy5, PaddingValues2 paddingValues2, long titleColor, long subtitleColor, long iconColor, ActionCallback4 onHeightChange, long padding, float spacing, List list, LinkedHashMap linkedHashMap, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, SnapshotStateSet snapshotStateSet, ValueProvider7 valueProvider7, t7q animationState) {
         this.state = screenState;
         this.title = mutableState2;
         this.theme = thanksForPurchaseScreenDcModel;
@@ -74,65 +60,65 @@ public final class ScreenScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        Composer changeTracker = (Composer) tracker;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         int flags = (Integer) changed;
         // Compose skips the body when the changed flags report nothing new.
         boolean shouldCompose = (flags & 3) != 2;
         // When x0 returns false, A0 runs and this pass emits nothing.
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (!composer.shouldExecute(shouldCompose, forceFlag)) {
-            composer.skipToGroupEnd();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (!composer.x0(forceFlag, shouldCompose)) {
+            composer.A0();
         } else {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sizedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-            Modifier taggedModifier = ComposeHelpers.withTestTag(sizedModifier, TestTags.rootTag);
+            ModifierType providerKey = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext sizedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            CombinableContext taggedModifier = ComposeHelpers.withTestTag(sizedModifier, TestTags.rootTag);
             // The background colour is read from the current theme on every composition, so theme
             // changes apply at once.
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().value();
             Shape2 shape2 = AppUtilsKt.mainHandler;
-            Modifier backgroundModifier = BackgroundModifiers.background(taggedModifier, backgroundColor, shape2);
-            Modifier screenModifier = emptyModifier;
+            CombinableContext backgroundModifier = BackgroundModifiers.background(taggedModifier, backgroundColor, shape2);
+            CombinableContext screenModifier = emptyModifier;
             ScreenState state = this.state;
             state.getClass();
             // Overlay screens get no presenter modifier. The title presenter is attached only to
             // other screen states.
             if (!(state instanceof OverlayScreenState)) {
                 String str = "screen";
-                Map emptyMap = MapsKt.emptyMap();
+                EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
                 screenModifier = CommonUtils3.withPresenter(emptyModifier, str, this.title, emptyMap);
             }
             // The background comes before the presenter modifier in the chain; reordering changes
             // what the presenter wraps.
-            Modifier boxModifier = backgroundModifier.then(screenModifier);
+            CombinableContext boxModifier = backgroundModifier.then(screenModifier);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             // The key hash is taken before the node is emitted, then stored on it through
             // setKeyHash.
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = kic.materialize(composer, boxModifier);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            ouu localMap = composer.v();
+            CombinableContext modifier = kic.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // Measure policy, locals, key hash and modifier are all set on the node before its
             // children compose.
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = Integer.valueOf(compoundKeyHash);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, modifier);
             // The content block gets the screen state and styling, while the top bar below uses
             // the remaining fields. The fixed lambda key keeps its group identity stable.
             ComposeUtils3.Wrapper(ComposableLambdas.composableLambda(-466351358, new ScreenContentBlock(this.shape, this.typography, this.theme, state, this.titleColor, this.subtitleColor, this.iconColor, this.onHeightChange, this.padding, this.spacing, this.items, this.itemsById, this.itemStyle, this.scope, this.snapshotSet), composer), composer, 6);
@@ -141,27 +127,27 @@ public final class ScreenScaffoldContent implements Function2 {
             ValueProvider7 scale = this.scale;
             float scaleValue = ((Number) scale.getValue()).floatValue();
             float secondScaleValue = ((Number) scale.getValue()).floatValue();
-            Alignment alignmentMode = BiasAlignments.topCenter;
-            Modifier alignedModifier = AlignScope.INSTANCE.align(emptyModifier, alignmentMode);
-            Modifier barModifier = SizeModifiers.fillMaxWidth(alignedModifier, 1.0f);
+            AlignmentMode alignmentMode = BiasAlignments.topCenter;
+            CombinableContext alignedModifier = AlignScope.INSTANCE.align(emptyModifier, alignmentMode);
+            CombinableContext barModifier = SizeModifiers.fillMaxWidth(alignedModifier, 1.0f);
             // The ValueForwarder is created only while the slot holds ComposerEmpty, so
             // recompositions reuse the first instance.
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.s0();
+            if (remembered == ComposerEmpty.INSTANCE) {
                 remembered = new ValueForwarder(this.animationState, 7);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            Modifier observedModifier = MediaUtils.thenModifier(barModifier, (ValueConsumer) remembered);
-            Modifier barBackground = BackgroundModifiers.background(observedModifier, this.contentColor, shape2);
+            CombinableContext observedModifier = MediaUtils.thenModifier(barModifier, (ValueConsumer) remembered);
+            CombinableContext barBackground = BackgroundModifiers.background(observedModifier, this.contentColor, shape2);
             // Only the top padding takes the elevation value; the other sides are passed as zero.
-            Modifier offsetModifier = PaddingModifiers.padding(barBackground, 0.0f, this.elevation, 0.0f, 0.0f, 13);
+            CombinableContext offsetModifier = PaddingModifiers.padding(barBackground, 0.0f, this.elevation, 0.0f, 0.0f, 13);
             float horizontalPadding = LocalHolder.currentValue(composer).dimens.padding();
             // Horizontal padding comes from the theme dimensions; vertical padding is zero.
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(offsetModifier, horizontalPadding, 0.0f, 2);
+            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(offsetModifier, horizontalPadding, 0.0f, 2);
             // The bar gets the title text, the dismiss callback and the scale value twice, all
             // read during this composition.
             TextTokens.textWithIcon(titleText, scaleValue, this.onDismiss, this.containerColor, secondScaleValue, paddedModifier, composer, 0);
-            composer.endNode();
+            composer.D(true);
         }
         return UnitValue.INSTANCE;
     }

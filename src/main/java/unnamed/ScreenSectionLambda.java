@@ -1,35 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
-
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
  * stores its arguments in the shared Object slots. invoke casts them back by kind, so each slot
  * must hold exactly the type that kind's branch expects, or the cast throws ClassCastException.
  */
-public final class ScreenSectionLambda implements Function3 {
+public final class ScreenSectionLambda implements SuspendFunction3 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final boolean compact;
@@ -50,7 +26,7 @@ public final class ScreenSectionLambda implements Function3 {
      * This is kind 0. The parameter order differs from the slot order: data goes to dataArg,
      * context to contextArg and title to titleArg, which is how the casts in case 0 expect them.
      */
-    public ScreenSectionLambda(AppConfigViewModel context, ActionCallback4 handlerParam, MutableState label, MutableState value, MutableState hint, MutableState extra, AppContextView data, ConnectionEvent title, boolean compact) {
+    public ScreenSectionLambda(AppConfigViewModel context, ActionCallback4 handlerParam, MutableState2 label, MutableState2 value, MutableState2 hint, MutableState2 extra, AppContextView data, ConnectionEvent title, boolean compact) {
         this.kind = 0;
         this.compact = compact;
         this.handler = handlerParam;
@@ -66,8 +42,8 @@ public final class ScreenSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object changeTracker, Object changed) {
         int kind = this.kind;
-        Modifier.Companion modifier = Modifier.Companion;
-        SingletonVariant emptyMarker = Composer.Companion.getEmpty();
+        EmptyModifier modifier = EmptyModifier.instance;
+        SingletonVariant emptyMarker = ComposerEmpty.EMPTY;
         boolean compact = this.compact;
         UnitValue unit = UnitValue.INSTANCE;
         Object extraValue = this.extraArg;
@@ -85,10 +61,10 @@ public final class ScreenSectionLambda implements Function3 {
                     AppContextView appContext = (AppContextView) dataValue;
                     AppConfigViewModel viewModel = (AppConfigViewModel) contextValue;
                     ConnectionEvent event = (ConnectionEvent) titleValue;
-                    MutableState labelState = (MutableState) labelValue;
-                    MutableState valueState = (MutableState) valueValue;
-                    MutableState hintState = (MutableState) hintValue;
-                    MutableState extraState = (MutableState) extraValue;
+                    MutableState2 labelState = (MutableState2) labelValue;
+                    MutableState2 valueState = (MutableState2) valueValue;
+                    MutableState2 hintState = (MutableState2) hintValue;
+                    MutableState2 extraState = (MutableState2) extraValue;
                     PaddingValues padding = (PaddingValues) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
                     int flags = ((Integer) changed).intValue();
@@ -99,45 +75,45 @@ public final class ScreenSectionLambda implements Function3 {
                     // clear: 4 if p(padding) is true, otherwise 2. Bits the caller already set are
                     // kept.
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(padding) ? 4 : 2;
+                        flags |= composer.p(padding) ? 4 : 2;
                     }
                     // Bits 0, 1 and 4 (mask 19) are compared with 18, so shouldCheck is false only
                     // when bit 4 and bit 1 are set and bit 0 is clear. For example, changed 16
                     // with p(padding) false gives 18 and false; changed 0 gives 2 and true.
                     boolean shouldCheck = (flags & 19) != 18;
-                    if (composer.shouldExecute(shouldCheck, flags & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    if (composer.x0(flags & 1, shouldCheck)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         ActionCallback4 actionHandler = this.handler;
                         // Each branch passes its own key to J0 and closes with D(false) on the
                         // same path. Keep the keys distinct and the pairs matched when adding
                         // branches.
                         if (compact) {
-                            composer.startReplaceGroup(-10517274);
+                            composer.J0(-10517274);
                             ScreenComposables4.RestartPrompt(actionHandler, PaddingModifiers.paddingValues(modifier, padding), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             // This group is closed at once, so the background modifier and the
                             // menu are built outside it.
-                            composer.startReplaceGroup(-10372163);
-                            composer.endReplaceGroup();
-                            Modifier menuModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), LocalHolder.currentValue(composer).colors.surface().background(), AppUtilsKt.mainHandler);
+                            composer.J0(-10372163);
+                            composer.D(false);
+                            CombinableContext menuModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), LocalHolder.currentValue(composer).colors.surface().background(), AppUtilsKt.mainHandler);
                             // Only the handler and the view model feed the rebuild check. The
                             // event and the four states are captured when the callback is built
                             // and stay as they were until one of those two changes, or until the
                             // slot is empty.
-                            boolean changedFlag = composer.changed(actionHandler) | composer.changedInstance(viewModel);
-                            Object menuCallback = composer.rememberedValue();
+                            boolean changedFlag = composer.p(actionHandler) | composer.e(viewModel);
+                            Object menuCallback = composer.s0();
                             // The callback stays in the slot across calls, so MenuComponents
                             // receives the same instance until the condition above forces a new
                             // one.
                             if (changedFlag || menuCallback == emptyMarker) {
                                 menuCallback = new CartDelegateLambda(actionHandler, viewModel, event, labelState, valueState, hintState, extraState, 6);
-                                composer.updateRememberedValue(menuCallback);
+                                composer.U0(menuCallback);
                             }
                             MenuComponents.show(appContext, "menu", menuModifier, null, null, null, null, null, (ValueConsumer) menuCallback, composer, 48, 1016);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -158,14 +134,14 @@ public final class ScreenSectionLambda implements Function3 {
                     // scope is never checked with p. Changed 16 gives false and changed 17 gives
                     // true.
                     boolean shouldCheck = (flags & 17) != 16;
-                    if (composer.shouldExecute(shouldCheck, flags & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    if (composer.x0(flags & 1, shouldCheck)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         // The content lambda is created on each run of this branch with a fixed
                         // key and captures widget, type, action and callback.
                         ComposableLambda15 content = ComposableLambdas.composableLambda(-1989065452, new ComposableLambdaBlock(widget, type, action, callback), composer);
                         CardBrandComponents.drawBrandItem(brandName, type, subtitle, caption, this.handler, compact, content, composer, 1572864);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -178,32 +154,32 @@ public final class ScreenSectionLambda implements Function3 {
                     ColorToken2 colorToken = (ColorToken2) valueValue;
                     String secondButtonLabel = (String) hintValue;
                     ActionCallback4 secondHandler = (ActionCallback4) extraValue;
-                    BoxScopeInstance holder = (BoxScopeInstance) scope;
+                    BoxScopeHolder holder = (BoxScopeHolder) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
                     int flags = ((Integer) changed).intValue();
                     holder.getClass();
                     boolean shouldCheck = (flags & 17) != 16;
-                    if (composer.shouldExecute(shouldCheck, flags & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Modifier.Companion modifier2 = Modifier.Companion;
+                    if (composer.x0(flags & 1, shouldCheck)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
+                        EmptyModifier modifier2 = EmptyModifier.instance;
                         // The modifiers apply in this order: full height, a medium horizontal
                         // inset, a rounded surface background, then a medium inset on all sides
                         // inside that background.
-                        Modifier padded = PaddingModifiers.paddingAll(BackgroundModifiers.background(PaddingModifiers.paddingWithDefault(SizeModifiers.fillHeight(modifier2, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), LocalHolder.currentValue(composer).colors.surface().background(), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.radius())), LocalHolder.currentValue(composer).spacing.medium());
+                        CombinableContext padded = PaddingModifiers.paddingAll(BackgroundModifiers.background(PaddingModifiers.paddingWithDefault(SizeModifiers.fillHeight(modifier2, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), LocalHolder.currentValue(composer).colors.surface().background(), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.radius())), LocalHolder.currentValue(composer).spacing.medium());
                         SingletonVariant alignment = AlignmentCompanion.center;
                         TimeInterpolator2.DEFAULT.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(alignment, BiasAlignments.topBias, composer, 0);
                         // Long.hashCode folds the 64-bit value into 32 bits as low word XOR high
                         // word. For example, 0x1_0000_0002 gives 3.
-                        int hashCodeBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        int hashCodeBoxed = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap = composer.v();
+                        CombinableContext composedModifier = FlowKt.composed(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // throwIllegalState is expected never to return. The throw null after it
                         // is reached only if it does, and it keeps the branch from falling
                         // through.
-                        if (composer.getApplier() == null) {
+                        if (composer.a == null) {
                             Assertions.throwIllegalState();
                             throw null;
                         }
@@ -211,35 +187,35 @@ public final class ScreenSectionLambda implements Function3 {
                         // reused, depending on S. The setters that follow need that node, so they
                         // must stay after this step and keep their order: measure policy, locals,
                         // hash, block, modifier.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeBoxed));
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCodeBoxed));
                         SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SET_BLOCK);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
                         // The title fills the height, is inset horizontally by LargeSpacing and is
                         // centred.
-                        Modifier touchArea = SizeModifiers.fillHeight(PointerModifiers.withTouchSlopReset(PaddingModifiers.paddingWithDefault(modifier2, AccountActionDialogs.LargeSpacing, 0.0f, 2)), 1.0f);
-                        TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.emphasisStyle;
+                        CombinableContext touchArea = SizeModifiers.fillHeight(PointerModifiers.withTouchSlopReset(PaddingModifiers.paddingWithDefault(modifier2, AccountActionDialogs.LargeSpacing, 0.0f, 2)), 1.0f);
+                        TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.emphasisStyle;
                         TextAlignment.Companion.getClass();
                         int centerAlign = TextAlignment.CENTER;
                         ButtonComponents.TextButton(title, touchArea, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
                         // The vertical gaps between title, description and buttons come from
                         // spacing. A larger ProfileDialogSpacing value only widens the gaps.
                         SharedUtils2.updateComposable(composer, PaddingModifiers.paddingTlbr(modifier2, 0.0f, spacing.titleToDescription, 0.0f, 0.0f, 13));
-                        Modifier descModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
-                        TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.body.style;
+                        CombinableContext descModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
+                        TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.body.style;
                         ButtonComponents.TextButton(description, descModifier, LocalHolder.currentValue(composer).colors.getText().fontScale(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130040);
                         SharedUtils2.updateComposable(composer, PaddingModifiers.paddingTlbr(modifier2, 0.0f, spacing.descriptionToButtons, 0.0f, 0.0f, 13));
-                        Modifier buttonModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
+                        CombinableContext buttonModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
                         ActionCallback4 firstHandler = this.handler;
                         boolean compactFlag = compact;
-                        Map emptyMap = MapsKt.emptyMap();
+                        EmptyMap2 emptyMap = EmptyMap2.EMPTY;
                         // The first button takes the caller's colour token, handler and compact
                         // flag.
                         DsButton.LabelledButton(firstButtonLabel, buttonModifier, null, colorToken, null, null, null, null, firstHandler, compactFlag, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, composer, 48, 805306368, 0, 66583796);
@@ -249,9 +225,9 @@ public final class ScreenSectionLambda implements Function3 {
                         DsButton.LabelledButton(secondButtonLabel, SizeModifiers.fillHeight(modifier2, 1.0f), null, ColorToken2.Secondary, null, null, null, null, secondHandler, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, composer, 3120, 805306368, 0, 66584308);
                         // This closes the single node opened above. Removing it or adding another
                         // open would leave the nodes unbalanced.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -263,47 +239,47 @@ public final class ScreenSectionLambda implements Function3 {
                     String subtitle = (String) labelValue;
                     String footer = (String) valueValue;
                     String actionLabel = (String) hintValue;
-                    Color contentColor = (Color) extraValue;
+                    ColorValue2 contentColor = (ColorValue2) extraValue;
                     BoxScope boxScope = (BoxScope) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
                     int flags = ((Integer) changed).intValue();
                     boxScope.getClass();
                     boolean shouldCheck = (flags & 17) != 16;
                     int skipFlag = flags & 1;
-                    boolean skip = composer.shouldExecute(shouldCheck, skipFlag);
-                    Applier applier = composer.getApplier();
+                    boolean skip = composer.x0(skipFlag, shouldCheck);
+                    ListEditor applier = composer.a;
                     if (skip) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Object expandedState = composer.rememberedValue();
+                        ModifierType providerKey = ComposerInternals.providerKey;
+                        Object expandedState = composer.s0();
                         // The expanded flag is created only once, starting at false, and is then
                         // reused from the slot. The effect block and the toggle callback below
                         // both hold this same holder.
                         if (expandedState == emptyMarker) {
                             expandedState = androidx.compose.runtime.f.e(Boolean.FALSE);
-                            composer.updateRememberedValue(expandedState);
+                            composer.U0(expandedState);
                         }
-                        MutableState expandedHolder = (MutableState) expandedState;
+                        MutableState2 expandedHolder = (MutableState2) expandedState;
                         Boolean expanded = (Boolean) expandedHolder.getValue();
                         // This throws NullPointerException if the holder ever carries null instead
                         // of a Boolean.
                         expanded.getClass();
-                        Object effectBlock = composer.rememberedValue();
+                        Object effectBlock = composer.s0();
                         if (effectBlock == emptyMarker) {
                             effectBlock = new StockLimitBlinkLoop(expandedHolder, null, 6);
-                            composer.updateRememberedValue(effectBlock);
+                            composer.U0(effectBlock);
                         }
                         // The effect block is built only once, but expanded is passed alongside
                         // it. Changes in the flag therefore reach runEffect even though the block
                         // itself is never rebuilt.
                         Navigator.runEffect(composer, (Function2) effectBlock, expanded);
-                        Modifier boxModifier = SizeModifiers.fillHeight(modifier, 1.0f);
+                        CombinableContext boxModifier = SizeModifiers.fillHeight(modifier, 1.0f);
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy policy = BoxAlignments.intrinsicBox(BiasAlignments.topStart, false);
-                        int hashCodeBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        int hashCodeBoxed = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap = composer.v();
+                        CombinableContext composedModifier = FlowKt.composed(composer, boxModifier);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // The applier was read into a local before the skip check. This single
                         // null check covers all three nodes opened below, since they share the
                         // same applier.
@@ -311,32 +287,32 @@ public final class ScreenSectionLambda implements Function3 {
                             Assertions.throwIllegalState();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, policy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        DefinitionDispatcher2 setHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                         SerializationHelpers.updateIfChanged(composer, setHash, Integer.valueOf(hashCodeBoxed));
                         ModuleInitializer setBlock = ComposeNodeKeys.SET_BLOCK;
                         SerializationHelpers.rememberCallback(composer, setBlock);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                         SerializationHelpers.updateIfChanged(composer, setModifier, composedModifier);
                         Painter painter = PainterFactory.rememberPainter((DrawableResource) SharedDepsKt.storageProvider.getValue(), composer, 0);
                         long backgroundColor;
                         // The theme colour is used only when the style asks for it. Otherwise the
                         // style's own backgroundColor is used.
                         if (blockStyle.usesThemeLoadingBackground) {
-                            composer.startReplaceGroup(-739583179);
+                            composer.J0(-739583179);
                             backgroundColor = NavigationUtils.readBoolState(LocalHolder.currentValue(composer).colors, composer, false);
                         } else {
-                            composer.startReplaceGroup(-739517924);
-                            composer.endReplaceGroup();
+                            composer.J0(-739517924);
+                            composer.D(false);
                             backgroundColor = blockStyle.backgroundColor;
                         }
                         // The code string keys the remembered client, so a different code gives a
@@ -344,7 +320,7 @@ public final class ScreenSectionLambda implements Function3 {
                         ProductRequest request = AnalyticsClientFactory.rememberClient(code, composer);
                         BannerStyle.DEFAULT.getClass();
                         FloatPairOperator easing = Easings.CURVE_1;
-                        Modifier labelModifier = ButtonModifiers.DEFAULT.withDefaults(modifier);
+                        CombinableContext labelModifier = ButtonModifiers.DEFAULT.withDefaults(modifier);
                         ComposableLambda15 backgroundContent = ComposableLambdas.composableLambda(-730968246, new ColorBlock(backgroundColor), composer);
                         ComposableSingletons3.instance.getClass();
                         ItemContent.render(request, null, labelModifier, backgroundContent, ComposableSingletons3.composable, ComposableLambdas.composableLambda(1595071700, new ViewBinderAdapter(painter, 12), composer), easing, composer, 1794096, 48, 63368);
@@ -352,69 +328,69 @@ public final class ScreenSectionLambda implements Function3 {
                         // Non-compact passes 12 then 8 to paddingHV, in that order. Compact passes
                         // 0 and 0.
                         if (!compact) {
-                            composer.startReplaceGroup(-1132188045);
-                            composer.endReplaceGroup();
-                            Dp.Companion dimen = Dp.Companion;
+                            composer.J0(-1132188045);
+                            composer.D(false);
+                            DimensionTokens dimen = DpValue.Default;
                             topPadding = 8.0f;
                         } else {
-                            composer.startReplaceGroup(-1132187436);
+                            composer.J0(-1132187436);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             topPadding = 0.0f;
                         }
                         float bottomPadding;
                         if (!compact) {
-                            composer.startReplaceGroup(-1132184461);
-                            composer.endReplaceGroup();
-                            Dp.Companion dimen = Dp.Companion;
+                            composer.J0(-1132184461);
+                            composer.D(false);
+                            DimensionTokens dimen = DpValue.Default;
                             bottomPadding = 12.0f;
                         } else {
-                            composer.startReplaceGroup(-1132183852);
+                            composer.J0(-1132183852);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             bottomPadding = 0.0f;
                         }
-                        Modifier paddedModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingHV(modifier, bottomPadding, topPadding), 1.0f);
+                        CombinableContext paddedModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingHV(modifier, bottomPadding, topPadding), 1.0f);
                         ColumnMeasurePolicy measurePolicy2 = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.center, BiasAlignments.topBias, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        int hashCode1 = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap1 = composer.v();
+                        CombinableContext composedModifier1 = FlowKt.composed(composer, paddedModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy2);
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap1);
                         ComposeHelpers5.composeNodes(hashCode1, composer, setHash, composer, setBlock);
                         SerializationHelpers.updateIfChanged(composer, setModifier, composedModifier1);
-                        Alignment.Vertical verticalMode = BiasAlignments.centerHorizontal;
-                        Modifier spacer = SizeModifiers.fillHeight(modifier, 1.0f);
+                        AlignmentMode.Vertical verticalMode = BiasAlignments.centerHorizontal;
+                        CombinableContext spacer = SizeModifiers.fillHeight(modifier, 1.0f);
                         float gap;
                         // The gap is inverted compared with the paddings above: compact gets the
                         // theme's medium spacing as the row's end-side inset, and non-compact gets
                         // 0.
                         if (!compact) {
-                            composer.startReplaceGroup(142004222);
+                            composer.J0(142004222);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             gap = 0.0f;
                         } else {
-                            composer.startReplaceGroup(142004863);
+                            composer.J0(142004863);
                             gap = LocalHolder.currentValue(composer).spacing.medium();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        Modifier gapModifier = PaddingModifiers.paddingTlbr(spacer, 0.0f, 0.0f, gap, 0.0f, 11);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalMode, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, gapModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        CombinableContext gapModifier = PaddingModifiers.paddingTlbr(spacer, 0.0f, 0.0f, gap, 0.0f, 11);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalMode, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap2 = composer.v();
+                        CombinableContext composedModifier2 = FlowKt.composed(composer, gapModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap2);
@@ -424,153 +400,153 @@ public final class ScreenSectionLambda implements Function3 {
                         // With no foregroundImage, no image is drawn and the row starts with the
                         // texts. An image is sized to the theme's large spacing by 56.
                         if (imageUrl == null) {
-                            composer.startReplaceGroup(-1414162752);
-                            composer.endReplaceGroup();
+                            composer.J0(-1414162752);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1414162751);
+                            composer.J0(-1414162751);
                             FloatPairOperator imageEasing = Easings.CURVE_4;
                             float imageWidth = LocalHolder.currentValue(composer).spacing.large();
-                            Dp.Companion dimen2 = Dp.Companion;
+                            DimensionTokens dimen2 = DpValue.Default;
                             LabelText.render(imageUrl, null, SizeModifiers.sizeIn(modifier, imageWidth, 56.0f), null, null, imageEasing, null, composer, 1572912, 1976);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         long discountTextColor = blockStyle.discountTextColor;
                         long descriptionTextColor = blockStyle.descriptionTextColor;
-                        TextStyle titleStyle = blockStyle.titleStyle;
+                        TextStyle2 titleStyle = blockStyle.titleStyle;
                         // A null titleStyle or subtitleStyle falls back to the theme caption
                         // values. A style set in blockStyle always wins.
                         if (titleStyle == null) {
-                            composer.startReplaceGroup(-1846711048);
+                            composer.J0(-1846711048);
                             titleStyle = LocalHolder.currentValue(composer).typography.caption.style;
                         } else {
-                            composer.startReplaceGroup(-1846712381);
+                            composer.J0(-1846712381);
                         }
-                        composer.endReplaceGroup();
-                        TextStyle subtitleStyle = blockStyle.subtitleStyle;
+                        composer.D(false);
+                        TextStyle2 subtitleStyle = blockStyle.subtitleStyle;
                         if (subtitleStyle == null) {
-                            composer.startReplaceGroup(-1846708199);
+                            composer.J0(-1846708199);
                             subtitleStyle = LocalHolder.currentValue(composer).typography.caption.color;
                         } else {
-                            composer.startReplaceGroup(-1846709625);
+                            composer.J0(-1846709625);
                         }
-                        composer.endReplaceGroup();
-                        Modifier fillerModifier = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillHeight(modifier, 1.0f), true);
+                        composer.D(false);
+                        CombinableContext fillerModifier = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillHeight(modifier, 1.0f), true);
                         float padBottom;
                         // Non-compact insets only the first side, by tiny; compact insets all four
                         // by extraSmall. The values go to paddingCustom in the order bottom, end,
                         // start, top.
                         if (!compact) {
-                            composer.startReplaceGroup(-1846698565);
+                            composer.J0(-1846698565);
                             padBottom = LocalHolder.currentValue(composer).spacing.tiny();
                         } else {
-                            composer.startReplaceGroup(-1846697894);
+                            composer.J0(-1846697894);
                             padBottom = LocalHolder.currentValue(composer).spacing.extraSmall();
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         float padStart;
                         if (!compact) {
-                            composer.startReplaceGroup(-1846695366);
+                            composer.J0(-1846695366);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             padStart = 0.0f;
                         } else {
-                            composer.startReplaceGroup(-1846694726);
+                            composer.J0(-1846694726);
                             padStart = LocalHolder.currentValue(composer).spacing.extraSmall();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         float padEnd;
                         if (!compact) {
-                            composer.startReplaceGroup(-1846692198);
+                            composer.J0(-1846692198);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             padEnd = 0.0f;
                         } else {
-                            composer.startReplaceGroup(-1846691558);
+                            composer.J0(-1846691558);
                             padEnd = LocalHolder.currentValue(composer).spacing.extraSmall();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         float padTop;
                         if (!compact) {
-                            composer.startReplaceGroup(-1846688934);
+                            composer.J0(-1846688934);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             padTop = 0.0f;
                         } else {
-                            composer.startReplaceGroup(-1846688294);
+                            composer.J0(-1846688294);
                             padTop = LocalHolder.currentValue(composer).spacing.extraSmall();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         SuggestionComposablesKt.TitledRow(title, subtitle, discountTextColor, descriptionTextColor, titleStyle, subtitleStyle, footer, PaddingModifiers.paddingCustom(fillerModifier, padBottom, padEnd, padStart, padTop), composer, 0);
                         // While expanded is true, the copied state with codeCopiedKey replaces the
                         // copy button. While it is false, the button with codeButtonKey is shown.
                         // Tests can tell the two states apart by these tags.
                         if (((Boolean) expandedHolder.getValue()).booleanValue()) {
-                            composer.startReplaceGroup(-1412648897);
+                            composer.J0(-1412648897);
                             long buttonBackground = blockStyle.buttonBackgroundColor;
                             String copiedIcon = blockStyle.copiedEndIconUrl;
-                            TextStyle buttonLabelStyle = blockStyle.buttonLabelStyle;
-                            Dp.Companion dimen = Dp.Companion;
-                            Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
+                            TextStyle2 buttonLabelStyle = blockStyle.buttonLabelStyle;
+                            DimensionTokens dimen = DpValue.Default;
+                            CombinableContext buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float copiedPadding;
                             if (!compact) {
-                                composer.startReplaceGroup(-1846667846);
+                                composer.J0(-1846667846);
                                 SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 copiedPadding = 0.0f;
                             } else {
-                                composer.startReplaceGroup(-1846667205);
+                                composer.J0(-1846667205);
                                 copiedPadding = LocalHolder.currentValue(composer).spacing.small();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             SuggestionComposablesKt.renderSubtitle(actionLabel, buttonBackground, copiedIcon, buttonLabelStyle, ComposeHelpers.withTestTag(PaddingModifiers.paddingWithDefault(buttonHeightModifier, copiedPadding, 0.0f, 2), QrPromoCodeKeys.codeCopiedKey), composer, 24576);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1411892094);
+                            composer.J0(-1411892094);
                             ColorToken2 buttonColor = ColorToken2.WhiteConst;
                             String copyIcon = blockStyle.copyEndIconUrl;
                             // The placeholder icon is used only when copyEndIconUrl is null.
                             // Otherwise the URL is passed and the icon stays null.
                             Icon3 endIcon = copyIcon == null ? BannerCopyKeys.EMPTY_ICON : null;
                             ButtonSize3 buttonSize = ButtonSize3.SMALL;
-                            Dp.Companion dimen = Dp.Companion;
+                            DimensionTokens dimen = DpValue.Default;
                             long buttonBackground = blockStyle.buttonBackgroundColor;
-                            TextStyle buttonLabelStyle = blockStyle.buttonLabelStyle;
+                            TextStyle2 buttonLabelStyle = blockStyle.buttonLabelStyle;
                             String codeButton = QrPromoCodeKeys.codeButtonKey;
-                            Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
+                            CombinableContext buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float horizontalPadding;
                             if (compact) {
-                                composer.startReplaceGroup(-1846624901);
+                                composer.J0(-1846624901);
                                 horizontalPadding = LocalHolder.currentValue(composer).spacing.small();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-1846624230);
+                                composer.J0(-1846624230);
                                 SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 horizontalPadding = 0.0f;
                             }
-                            Modifier buttonModifier = PaddingModifiers.paddingWithDefault(buttonHeightModifier, horizontalPadding, 0.0f, 2);
+                            CombinableContext buttonModifier = PaddingModifiers.paddingWithDefault(buttonHeightModifier, horizontalPadding, 0.0f, 2);
                             ActionCallback4 buttonHandler = this.handler;
-                            boolean handlerChanged = composer.changed(buttonHandler);
-                            Object toggleCallback = composer.rememberedValue();
+                            boolean handlerChanged = composer.p(buttonHandler);
+                            Object toggleCallback = composer.s0();
                             // The click callback holds both the handler and the expanded holder.
                             // It is rebuilt only when p(handler) is true or the slot is empty,
                             // because the holder itself never changes.
                             if (handlerChanged || toggleCallback == emptyMarker) {
                                 toggleCallback = new ToggleAction2(7, buttonHandler, expandedHolder);
-                                composer.updateRememberedValue(toggleCallback);
+                                composer.U0(toggleCallback);
                             }
                             ActionCallback4 toggleHandler = (ActionCallback4) toggleCallback;
-                            Color backgroundValue = ColorValue2.box(buttonBackground);
+                            ColorValue2 backgroundValue = new ColorValue2(buttonBackground);
                             Icon3.Source source = Icon3.DEFAULT;
-                            DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, MapsKt.emptyMap(), codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
-                            composer.endReplaceGroup();
+                            DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, EmptyMap2.EMPTY, codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
+                            composer.D(false);
                         }
                         // Three nodes are opened before this point (box, column, row) and none is
                         // closed on its own. This call, with three true flags, is the only close
                         // after them.
                         UrlBuilder.finish(composer, true, true, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -581,7 +557,7 @@ public final class ScreenSectionLambda implements Function3 {
      * This is kind 3. The code is kept in contextArg, and contentColor is passed to the copy
      * button only.
      */
-    public ScreenSectionLambda(QrPromoCodeBlockStyle blockStyle, String code, boolean compact, String title, String subtitle, String footer, String actionLabel, ActionCallback4 handlerParam, Color contentColor) {
+    public ScreenSectionLambda(QrPromoCodeBlockStyle blockStyle, String code, boolean compact, String title, String subtitle, String footer, String actionLabel, ActionCallback4 handlerParam, ColorValue2 contentColor) {
         this.kind = 3;
         this.dataArg = blockStyle;
         this.contextArg = code;

@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Resolves the display size used for camera preview. One shared instance lives in a static field.
@@ -32,7 +31,7 @@ public final class ScreenSizeResolver {
     public final Object lock = new Object();
     public volatile Size cachedSize;
 
-    public ScreenSizeResolver(final Context context, DefaultConstructorMarker marker) {
+    public ScreenSizeResolver(final Context context, snc marker) {
         super();
 
         // The listener is registered on the main looper, so display callbacks arrive on the main
@@ -185,7 +184,7 @@ public final class ScreenSizeResolver {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
             super();
         }
 

@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body taking the composer and the changed bit mask as its two arguments. Every input
@@ -55,89 +43,89 @@ public final class ScreenState implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer changeTracker = (Composer) composerArg;
+        ChangeTracker changeTracker = (ChangeTracker) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed equal 2. Bit 0 is passed on separately
         // as the force flag.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             ValueProvider7 valueProvider7 = this.viewState;
             Contract uiModel = ((ScreenUiState) valueProvider7.getValue()).uiModel;
             PageLayout pageLayout;
-            Pair valuePair = new Pair(pageLayout = this.key, uiModel);
-            SingletonVariant emptyVariant = Composer.Companion.getEmpty();
+            ValuePair valuePair = new ValuePair(pageLayout = this.key, uiModel);
+            SingletonVariant emptyVariant = ComposerEmpty.INSTANCE;
             ActionCallback4 keyAction;
             // A key action exists only when key is non-null and the current uiModel is a
             // ContentState12. Otherwise null reaches applyOptionalModifier.
             if (pageLayout != null && ((ScreenUiState) valueProvider7.getValue()).uiModel instanceof ContentState12) {
-                composer.startReplaceGroup(2099815523);
-                boolean keyChanged = composer.changedInstance(pageLayout);
-                Object cachedAction = composer.rememberedValue();
+                composer.J0(2099815523);
+                boolean keyChanged = composer.e(pageLayout);
+                Object cachedAction = composer.s0();
                 // Rebuilt when the key check reports a change or the slot holds the empty marker.
                 // The stored QrReadyCallback is reused on later passes.
                 if (keyChanged || cachedAction == emptyVariant) {
                     cachedAction = new QrReadyCallback(pageLayout, 1);
-                    composer.updateRememberedValue(cachedAction);
+                    composer.U0(cachedAction);
                 }
                 keyAction = (ActionCallback4) cachedAction;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2099932889);
-                composer.endReplaceGroup();
+                composer.J0(2099932889);
+                composer.D(false);
                 keyAction = null;
             }
-            Modifier modifier = SideSheetHelper.applyOptionalModifier(fillWidth, valuePair, keyAction, composer);
+            Modifier2 modifier = SideSheetHelper.applyOptionalModifier(fillWidth, valuePair, keyAction, composer);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // Folds the 64-bit key into an int by XOR of its two halves. For example, 0x1_00000002
             // becomes 3.
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            Modifier2 materialized = FlowKt.applyModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.CONSTRUCTOR;
             // Assertions.fail() is expected to throw. The throw null keeps this branch from ever
             // continuing past it.
-            if (composer.getApplier() == null) {
+            if (composer.a == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
             Integer hashKey = compositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_ID, hashKey);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.RESET);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             FavoriteCategoriesViewModel favoriteCategoriesViewModel = this.scrollController;
-            boolean controllerChanged = composer.changedInstance(favoriteCategoriesViewModel);
-            Object scrollAction = composer.rememberedValue();
+            boolean controllerChanged = composer.e(favoriteCategoriesViewModel);
+            Object scrollAction = composer.s0();
             // One onScrollToTop reference is created per scrollController and reused on later
             // passes.
             if (controllerChanged || scrollAction == emptyVariant) {
                 ActionReference reference = new ActionReference(0, favoriteCategoriesViewModel, FavoriteCategoriesViewModel.class, "onScrollToTop", "onScrollToTop()V", 0, 21);
-                composer.updateRememberedValue(reference);
+                composer.U0(reference);
                 scrollAction = reference;
             }
             SurfaceHost.attach((ActionCallback4) ((KotlinFunctionFlags) scrollAction), composer, 0);
             // Only the bottom edge takes this.padding; the other three edges stay 0.
-            PaddingValues bottomPadding = PaddingModifiers.padding(0.0f, 0.0f, 0.0f, this.padding, 7);
+            PaddingValues2 bottomPadding = PaddingModifiers.padding(0.0f, 0.0f, 0.0f, this.padding, 7);
             ScreenUiState screenUiState = (ScreenUiState) valueProvider7.getValue();
             FlowDelegate4 eventFlow = favoriteCategoriesViewModel.eventFlow;
             DcScreenKt.renderWidget(screenUiState, favoriteCategoriesViewModel, this.toolbarContent, this.navigation, this.bottomSheet, eventFlow, bottomPadding, this.enabled, this.animationDuration, this.header, this.footer, this.banner, this.overlay, this.scrollable, this.fullScreen, composer, 72);
             BannerComposables.BannerContent(this.modifiers, composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Always returns UnitValue.INSTANCE, whether or not the body ran.
         return UnitValue.INSTANCE;

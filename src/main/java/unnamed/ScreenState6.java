@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScreenState6 {
     public static final Companion Companion = new Companion(null);
     public ConfigValue scope;
@@ -24,12 +22,12 @@ public final class ScreenState6 {
      * Default-argument form: when bit 4 of i is set, actionCallback4 is ignored and a new
      * SerializerFactory(9) is used.
      */
-    public ScreenState6(LocalizedKeysSource localizedKeysSource, ViewModelFactory2 viewModelFactory2, ActionCallback4 actionCallback4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ScreenState6(LocalizedKeysSource localizedKeysSource, ViewModelFactory2 viewModelFactory2, ActionCallback4 actionCallback4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(localizedKeysSource, viewModelFactory2, (i & 4) != 0 ? new SerializerFactory(9) : actionCallback4);
     }
 
     public static final class Companion implements Companion4 {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStateController implements AutoCloseable {
   public final StartupGuard bindings;
 
   public ScreenStateController(
-      CoroutineScope scope,
+      CoroutineScopeOwner scope,
       ValueConsumer lock,
       ActionCallback4 action
   ) {
@@ -22,11 +20,11 @@ public final class ScreenStateController implements AutoCloseable {
   }
 
   public ScreenStateController(
-      CoroutineScope scope,
+      CoroutineScopeOwner scope,
       ValueConsumer consumer,
       ActionCallback4 onTap,
       int mask,
-      DefaultConstructorMarker marker
+      DefaultConstructorMarker5 marker
   ) {
     // Bit 4 of mask means onTap was left out, and a ValueProvider11(4) is used instead.
     this(
@@ -44,12 +42,12 @@ public final class ScreenStateController implements AutoCloseable {
   }
 
   /**
-   * Calls the guard's hooks in a fixed order: the first with DefaultInstance7, then the second, then completes its signal.
+   * Calls the guard's hooks in a fixed order: scope, then action, then a Unit sent to lock.
    */
   public void refresh() {
     StartupGuard guard = bindings;
-    ((kotlin.jvm.functions.Function1) guard.getOnError()).invoke(DefaultInstance7.INSTANCE);
-    guard.getOnStarted().invoke();
-    guard.getSignal().complete(kotlin.Unit.INSTANCE);
+    guard.scope.invoke(DefaultInstance7.INSTANCE);
+    guard.action.invoke();
+    guard.lock.send(UnitValue.INSTANCE);
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScreenStateHolder4 implements SortRepository {
     public final SessionHolder2 dataSource;
     public final StateEventHolder screenConfig;
@@ -53,7 +51,7 @@ public final class ScreenStateHolder4 implements SortRepository {
     }
 
     public static final class Repository {
-        public Repository(DefaultConstructorMarker marker) {
+        public Repository(snc marker) {
         }
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class ScreenStateHolder5
 {
     public final Callback4 config;
-    public final Lazy navigation;
+    public final ValueHolder7 navigation;
 
-    public ScreenStateHolder5(Callback4 config, Lazy navigation) {
+    public ScreenStateHolder5(Callback4 config, ValueHolder7 navigation) {
         // Both arguments are required; getClass() throws on null.
         config.getClass();
         navigation.getClass();

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Deferred re-invocation of one of two composables. Kind 1 holds the pager arguments and kind 0
@@ -20,7 +13,7 @@ public final class ScreenTaskRunner implements Function2 {
     public final Object thirdArg;
     public final Object fifthArg;
     public final boolean flag;
-    public final Modifier combinableContext;
+    public final CombinableContext combinableContext;
     public final Object sixthArg;
     public final Object seventhArg;
     public final float floatArg;
@@ -34,7 +27,7 @@ public final class ScreenTaskRunner implements Function2 {
     public final int secondInt;
     public final int thirdInt;
 
-    public ScreenTaskRunner(Modifier combinableContext, CarouselData carouselData, PaddingValues paddingValues, Orientation2 orientation2, AnimationDelegate animationDelegate, boolean flag, NodeOwnerRef nodeOwnerRef, int firstInt, float floatArg, ItemCounter itemCounter, TimestampSource3 timestampSource3, ValueConsumer valueConsumer, IntTernaryOperator intTernaryOperator, IntValueOperator intValueOperator, IntCombiner intCombiner, ComposableLambda15 composableLambda15, int secondInt, int thirdInt) {
+    public ScreenTaskRunner(CombinableContext combinableContext, CarouselData carouselData, PaddingValues paddingValues, Orientation2 orientation2, AnimationDelegate animationDelegate, boolean flag, NodeOwnerRef nodeOwnerRef, int firstInt, float floatArg, ItemCounter itemCounter, TimestampSource3 timestampSource3, ValueConsumer valueConsumer, IntTernaryOperator intTernaryOperator, IntValueOperator intValueOperator, IntCombiner intCombiner, ComposableLambda15 composableLambda15, int secondInt, int thirdInt) {
         // These slots must match the casts in the default branch of invoke. Here fourthArg holds
         // the delegate and fifthArg the owner ref, unlike kind 0.
         this.kind = 1;
@@ -58,7 +51,7 @@ public final class ScreenTaskRunner implements Function2 {
         this.thirdInt = thirdInt;
     }
 
-    public ScreenTaskRunner(String firstText, String secondText, String thirdText, ActionCallback4 actionCallback4, boolean flag, Modifier combinableContext, Modifier secondContext, Painter painter, float floatArg, TextStyle textStyle2, TextStyle secondTextStyle, Map map, Map secondMap, RoundedCornerShape closeButtonShape, String fourthText, int firstInt, int secondInt, int thirdInt) {
+    public ScreenTaskRunner(String firstText, String secondText, String thirdText, ActionCallback4 actionCallback4, boolean flag, CombinableContext combinableContext, CombinableContext secondContext, Painter painter, float floatArg, TextStyle2 textStyle2, TextStyle2 secondTextStyle, Map map, Map secondMap, CloseButtonShape closeButtonShape, String fourthText, int firstInt, int secondInt, int thirdInt) {
         // For kind 0, firstInt and secondInt are the flag words and thirdInt passes through
         // unchanged. For kind 1, firstInt is a real argument.
         this.kind = 0;
@@ -82,27 +75,27 @@ public final class ScreenTaskRunner implements Function2 {
         this.thirdInt = thirdInt;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 // The second argument is cast and null-checked on the next line, but its value is
                 // never used.
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 is forced on before ChangedFlags.update, so 4 becomes 5. The second word
                 // is passed without that bit.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt);
-                ErrorScreenComposable.Content((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback4) this.fifthArg, this.flag, this.combinableContext, (Modifier) this.sixthArg, (Painter) this.seventhArg, this.floatArg, (TextStyle) this.eighthArg, (TextStyle) this.ninthArg, (Map) this.tenthArg, (Map) this.eleventhArg, (RoundedCornerShape) this.twelfthArg, (String) this.fourthArg, changeTracker, changed, changed1, this.thirdInt);
+                int changed = ChangedFlags.update(this.firstInt | 1);
+                int changed1 = ChangedFlags.update(this.secondInt);
+                ErrorScreenComposable.Content((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback4) this.fifthArg, this.flag, this.combinableContext, (CombinableContext) this.sixthArg, (Painter) this.seventhArg, this.floatArg, (TextStyle2) this.eighthArg, (TextStyle2) this.ninthArg, (Map) this.tenthArg, (Map) this.eleventhArg, (CloseButtonShape) this.twelfthArg, (String) this.fourthArg, changeTracker, changed, changed1, this.thirdInt);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
                 // Same as kind 0 but on secondInt, because firstInt is a pager argument here.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.thirdInt);
+                int changed = ChangedFlags.update(this.secondInt | 1);
+                int changed1 = ChangedFlags.update(this.thirdInt);
                 AppUtils.renderPager(this.combinableContext, (CarouselData) this.firstArg, (PaddingValues) this.secondArg, (Orientation2) this.thirdArg, (AnimationDelegate) this.fourthArg, this.flag, (NodeOwnerRef) this.fifthArg, this.firstInt, this.floatArg, (ItemCounter) this.sixthArg, (TimestampSource3) this.seventhArg, (ValueConsumer) this.eighthArg, (IntTernaryOperator) this.ninthArg, (IntValueOperator) this.tenthArg, (IntCombiner) this.eleventhArg, (ComposableLambda15) this.twelfthArg, changeTracker, changed, changed1);
                 return UnitValue.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Toast variants for the screen. The base constructor takes only a marker, so every subclass
  * passes null.

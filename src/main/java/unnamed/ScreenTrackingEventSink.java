@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Wraps one screen's reporter. State moves from ACTIVE to ENDED or to a KeyedExpiry naming why it
@@ -61,7 +55,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             }
             obj = iterator.next();
             key = ((Outcome5) ((Map.Entry) obj).getKey()).key();
-        } while (!Intrinsics.areEqual(key, "screen.name"));
+        } while (!ObjectsUtil.areEqual(key, "screen.name"));
         Map.Entry entry = (Map.Entry) obj;
         if (entry != null) {
             Object value = entry.getValue();
@@ -80,24 +74,24 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
         if (status instanceof KeyedExpiry) {
             return NoOpEventSink.INSTANCE;
         }
-        boolean ended = Intrinsics.areEqual(status, TrackingState.ENDED);
+        boolean ended = ObjectsUtil.areEqual(status, TrackingState.ENDED);
         String screenName = this.screenName;
         ErrorReporter3 next = this.next;
         // Once ENDED, the call is forwarded with the screen name but no child is tracked.
         if (ended) {
             if (findScreenName(attributes) == null) {
                 ScreenNameAttribute attribute = ScreenNameAttribute.INSTANCE;
-                attributes = MapsKt.plus(attributes, new Pair(attribute, screenName));
+                attributes = MapUtils.plus(attributes, new QueryParam(attribute, screenName));
             }
             return next.withContext(span, l, attributes);
         }
-        boolean active = Intrinsics.areEqual(status, TrackingState.ACTIVE);
+        boolean active = ObjectsUtil.areEqual(status, TrackingState.ACTIVE);
         KeyedExpiry dropSessionFrom = null;
         if (active) {
             // The screen name is added only when the caller gave none, so a caller's name wins.
             if (findScreenName(attributes) == null) {
                 ScreenNameAttribute attribute = ScreenNameAttribute.INSTANCE;
-                attributes = MapsKt.plus(attributes, new Pair(attribute, screenName));
+                attributes = MapUtils.plus(attributes, new QueryParam(attribute, screenName));
             }
             ErrorReporter3 childSink = next.withContext(span, l, attributes);
             String found = findScreenName(attributes);
@@ -108,7 +102,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             // The CAS retry appends the child without a lock.
             do {
                 children = this.children;
-            } while (!children.compareAndSetValue(value = children.getValue(), CollectionsKt.plus((Collection) (List) value, child)));
+            } while (!children.compareAndSetValue(value = children.getValue(), ListUtils2.plus((Collection) (List) value, child)));
             // A drop between the state read above and the append can miss this child in its sweep.
             // Checking again here drops it too.
             Object current = state.getValue();
@@ -127,7 +121,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
     @Override
     public final void recordValue(Outcome5 item, Object obj) {
         // Values pass through only while ACTIVE.
-        if (Intrinsics.areEqual(this.state.getValue(), TrackingState.ACTIVE)) {
+        if (ObjectsUtil.areEqual(this.state.getValue(), TrackingState.ACTIVE)) {
             this.next.recordValue(item, obj);
         }
     }
@@ -156,7 +150,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
                 Object value3;
                 do {
                     value3 = atomicStateHolder3.getValue();
-                } while (!atomicStateHolder3.compareAndSetValue(value3, CollectionsKt.minus((Iterable) ((List) value3), this)));
+                } while (!atomicStateHolder3.compareAndSetValue(value3, ListUtils2.minus((Iterable) ((List) value3), this)));
             }
         }
     }
@@ -201,7 +195,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             Object value;
             do {
                 value = sinks.getValue();
-            } while (!sinks.compareAndSetValue(value, CollectionsKt.minus((Iterable) ((List) value), this)));
+            } while (!sinks.compareAndSetValue(value, ListUtils2.minus((Iterable) ((List) value), this)));
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracker that forwards every call to delegate, except a view event for the main screen, which is
@@ -11,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenTrackingLogger implements AnalyticsTracker {
     public final LazyValue lazyState;
 
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final AnalyticsTracker delegate;
     public final EventSink sink;
     public final ValueConsumer timer;
@@ -20,7 +18,7 @@ public final class ScreenTrackingLogger implements AnalyticsTracker {
 
     public ScreenTrackingLogger(
             CartPromoSource cartPromoSource,
-            CoroutineScope scope,
+            CoroutineScopeOwner scope,
             AnalyticsTracker delegate,
             EventSink sink,
             ValueConsumer timer,
@@ -52,7 +50,7 @@ public final class ScreenTrackingLogger implements AnalyticsTracker {
         Map eventParams = event.getParams();
 
         // A view of the main screen is handled asynchronously instead of being forwarded directly.
-        if (Intrinsics.areEqual(event.name, "view") && Intrinsics.areEqual(eventParams.get("object"), "screen") && Intrinsics.areEqual(eventParams.get("screen_name"), "main")) {
+        if (ObjectsUtil.areEqual(event.name, "view") && ObjectsUtil.areEqual(eventParams.get("object"), "screen") && ObjectsUtil.areEqual(eventParams.get("screen_name"), "main")) {
             LaunchMode launchMode = LaunchMode.UNDISPATCHED;
             AnalyticsTracker analyticsTracker = delegate;
             EventSink eventSink = sink;

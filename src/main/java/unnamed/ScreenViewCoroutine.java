@@ -1,20 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.MapsKt;
-import kotlin.ResultKt;
-import androidx.compose.animation.core.AnimationSpec;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class with four bodies selected by stateIndex: 0 carousel state, 1 button style, 2
@@ -52,9 +38,9 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
             case 0:
                 return new ScreenViewCoroutine(this.shouldRun, (ProductCarouselViewModel) obj3, (ClubsTask) obj2, continuation, 0);
             case 1:
-                return new ScreenViewCoroutine(this.shouldRun, (ButtonStyle) obj3, (MutableState) obj2, continuation, 1);
+                return new ScreenViewCoroutine(this.shouldRun, (ButtonStyle) obj3, (MutableState2) obj2, continuation, 1);
             case 2:
-                return new ScreenViewCoroutine(this.shouldRun, (EventsOwner) obj3, (MutableState) obj2, continuation, 2);
+                return new ScreenViewCoroutine(this.shouldRun, (EventsOwner) obj3, (MutableState2) obj2, continuation, 2);
             default:
                 return new ScreenViewCoroutine((ItemsViewModel) obj3, (StockGalleryModel) obj2, this.shouldRun, continuation);
         }
@@ -64,7 +50,7 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
     public final Object invoke(Object obj, Object obj2) {
         int i = this.stateIndex;
         Unit p = Unit.INSTANCE;
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -105,14 +91,14 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                 ResultKt.throwOnFailure(obj);
                 // The button style is written only when shouldRun is false.
                 if (!shouldRun) {
-                    MutableState mutableState = (MutableState) obj2;
+                    MutableState2 mutableState = (MutableState2) obj2;
                     ButtonStyle buttonStyle = (ButtonStyle) obj3;
                     AnimationSpec animationSpec = DsButton.defaultModifier;
                     mutableState.setValue(buttonStyle);
                 }
                 return p;
             case 2: {
-                MutableState shownState = (MutableState) obj2;
+                MutableState2 shownState = (MutableState2) obj2;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The view event fires only when shouldRun is set and shownState is still false.
@@ -125,31 +111,31 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                         PinnedCartAnalyticsContext analyticsContext = ((Badge4) eventsOwner.orderState.getValue()).context;
                         // The profile route also launches a separate tracking coroutine in the
                         // view-model scope.
-                        if (Intrinsics.areEqual(route, "profile")) {
-                            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(eventsOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventTrackingCoroutine(eventsOwner, null, 0));
+                        if (ObjectsUtil.equals(route, "profile")) {
+                            CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(eventsOwner), null, null, new EventTrackingCoroutine(eventsOwner, null, 0), 3);
                         }
                         // The feedback route, or a missing analytics context, skips the event, but
                         // shownState is still set to true.
-                        if (!Intrinsics.areEqual(route, "feedback") && analyticsContext != null) {
+                        if (!ObjectsUtil.equals(route, "feedback") && analyticsContext != null) {
                             ScreenTracker screenTracker = (ScreenTracker) eventsOwner.screenTracker;
                             screenTracker.getClass();
                             // Throws NullPointerException here when the route name is null.
                             route.getClass();
                             AnalyticsTracker6 analyticsTracker = screenTracker.tracker;
-                            Pair[] parameters = {
-                                new Pair("object", new StringParam("tabbar")),
-                                new Pair("mode", new StringParam("delivery")),
-                                new Pair("subject", new StringParam("system")),
-                                new Pair("section_name", new StringParam("delivery_terms")),
-                                new Pair("screen_name", new StringParam(route)),
-                                new Pair("has_increased_conditions", new StringParam(String.valueOf(analyticsContext.isHighDemand))),
-                                new Pair("has_fast_delivery_paid", new StringParam(String.valueOf(analyticsContext.isSuperfastAvailable))),
-                                new Pair("products_sum", new StringParam(analyticsContext.productsSum)),
-                                new Pair("has_free_delivery", new StringParam(String.valueOf(analyticsContext.isFreeDelivery))),
-                                new Pair("order_id", new StringParam(analyticsContext.orderId)),
-                                new Pair("store_id", analyticsContext.storeId != null ? new StringParam(analyticsContext.storeId) : null),
+                            ValuePair[] parameters = {
+                                new ValuePair("object", new StringParam("tabbar")),
+                                new ValuePair("mode", new StringParam("delivery")),
+                                new ValuePair("subject", new StringParam("system")),
+                                new ValuePair("section_name", new StringParam("delivery_terms")),
+                                new ValuePair("screen_name", new StringParam(route)),
+                                new ValuePair("has_increased_conditions", new StringParam(String.valueOf(analyticsContext.isHighDemand))),
+                                new ValuePair("has_fast_delivery_paid", new StringParam(String.valueOf(analyticsContext.isSuperfastAvailable))),
+                                new ValuePair("products_sum", new StringParam(analyticsContext.productsSum)),
+                                new ValuePair("has_free_delivery", new StringParam(String.valueOf(analyticsContext.isFreeDelivery))),
+                                new ValuePair("order_id", new StringParam(analyticsContext.orderId)),
+                                new ValuePair("store_id", analyticsContext.storeId != null ? new StringParam(analyticsContext.storeId) : null),
                             };
-                            TextHelpers.postEvent("view", MapsKt.mapOf(parameters), analyticsTracker);
+                            TextHelpers.postEvent("view", MapUtils.mapOf(parameters), analyticsTracker);
                         }
                         shownState.setValue(Boolean.TRUE);
                         return p;
@@ -171,7 +157,7 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 // The reload is skipped only when the model equals the current one and shouldRun
                 // is false.
-                if (Intrinsics.areEqual(((StockGalleryUiState) stateFlow.getValue()).stockGalleryModel, model) && !shouldRun) {
+                if (ObjectsUtil.equals(((StockGalleryUiState) stateFlow.getValue()).stockGalleryModel, model) && !shouldRun) {
                     shouldRestart = false;
                 }
                 Object value;
@@ -184,7 +170,7 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.currentJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFactory2(viewModel, null, 11));
+                    viewModel.currentJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), null, null, new RequestFactory2(viewModel, null, 11), 3);
                 }
                 return p;
             }

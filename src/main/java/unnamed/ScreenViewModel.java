@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenViewModel extends ViewModel {
+public final class ScreenViewModel extends CloseableViewModel {
     /**
      * Every collaborator is null-checked here, but none is stored in a field.
      */
-    public ScreenViewModel(ScreenRouter screenRouter, ScreenTracker screenTracker, Marker14 authFlowInteractor, Callback4 regionResolver, ScreenStore screenStore, CoroutineScope scopeOwner) {
+    public ScreenViewModel(ScreenRouter screenRouter, ScreenTracker screenTracker, Marker14 authFlowInteractor, Callback4 regionResolver, ScreenStore screenStore, CoroutineScopeOwner scopeOwner) {
         super(scopeOwner);
         screenRouter.getClass();
         screenTracker.getClass();

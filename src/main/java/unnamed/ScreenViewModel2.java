@@ -1,11 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ScreenViewModel2 extends ViewModel implements ScreenActions {
+public final class ScreenViewModel2 extends CloseableViewModel implements ScreenActions {
     public final FallbackStringStore productSource;
     public final CallbackProvider basketRepository;
     public final DeepLinkHandler2 catalogMapper;
@@ -34,7 +29,7 @@ public final class ScreenViewModel2 extends ViewModel implements ScreenActions {
                             CompositeListener priceFormatter,
                             ScreenResources screenResources,
                             LogHelper userSession,
-                            CoroutineScope scope) {
+                            CoroutineScopeOwner scope) {
         super(scope);
         this.productSource = productSource;
         this.basketRepository = basketRepository;
@@ -48,7 +43,7 @@ public final class ScreenViewModel2 extends ViewModel implements ScreenActions {
         // It starts at 0L and is combined with the basket item flow below.
         this.loadTrigger = LoadStates3.wrap(0L);
 
-        Flow itemFlow = basketRepository.itemFlow();
+        ItemFlow itemFlow = basketRepository.itemFlow();
         FilteringUtils2 filter = new FilteringUtils2();
         CombinedFlow mapped = new CombinedFlow(itemFlow, loadTrigger, filter);
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public final class ScreenViewModel3 extends WebViewEventBridge implements ScopedComponent {
-    public ScreenViewModel3(ReviewAnalytics analytics, ReviewRepository reviewRepository, CoroutineDispatcher mainDispatcher) {
+    public ScreenViewModel3(ReviewAnalytics analytics, ReviewRepository reviewRepository, Dispatcher2 mainDispatcher) {
         // Null repository or dispatcher throws before super() runs. analytics is not checked.
         reviewRepository.getClass();
         mainDispatcher.getClass();

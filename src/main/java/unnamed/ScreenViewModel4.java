@@ -1,10 +1,8 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenViewModel4 extends ViewModel {
+public final class ScreenViewModel4 extends CloseableViewModel {
 
-  public ScreenViewModel4(NotificationSettingsRepository repository, CoroutineScope scopeOwner) {
+  public ScreenViewModel4(NotificationSettingsRepository repository, CoroutineScopeOwner scopeOwner) {
     super(scopeOwner);
     // Null arguments fail here with a NullPointerException.
     repository.getClass();

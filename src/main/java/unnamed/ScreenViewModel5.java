@@ -1,23 +1,20 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the carousel UI state from repository state, cart state, the loading flag and the count
  * flow; its coroutines run under exceptionHandler.
  */
-public final class ScreenViewModel5 extends ViewModel implements ViewCallback2 {
+public final class ScreenViewModel5 extends CloseableViewModel implements ViewCallback2 {
     public final CarouselIntervalsRepository sourceState;
     public final IntervalCarouselViewModel navigation;
     public final LogHelper logger;
     public final DeliveryCarouselBuilder config;
-    public final MutableStateFlow loadingState;
+    public final r050 loadingState;
     public final pmz uiState;
     public final cn30 events;
     public final ScreenViewModelExceptionHandler exceptionHandler;
 
-    public ScreenViewModel5(ClubTier clubTier, CoroutineScope coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, IntervalCarouselViewModel intervalCarouselViewModel, CarouselIntervalsNavigator carouselIntervalsNavigator, LogHelper logHelper, DeliveryCarouselBuilder deliveryCarouselBuilder) {
+    public ScreenViewModel5(ClubTier clubTier, CoroutineScopeOwner coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, IntervalCarouselViewModel intervalCarouselViewModel, CarouselIntervalsNavigator carouselIntervalsNavigator, LogHelper logHelper, DeliveryCarouselBuilder deliveryCarouselBuilder) {
         super(coroutineScopeOwner);
         // Every constructor argument must be non-null.
         clubTier.getClass();

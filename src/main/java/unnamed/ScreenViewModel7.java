@@ -1,21 +1,13 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ScreenViewModel7 extends ViewModel implements ErrorViewCallbacks {
+public final class ScreenViewModel7 extends CloseableViewModel implements ErrorViewCallbacks {
     public final ScreenStateHolder screenArg;
     public final DeepLinkHandler2 onCompleteCallback;
     public final String url;
     public final DelegatingFlow8 state;
     public final LoadPolicy eventChannel;
 
-    public ScreenViewModel7(ScreenStateHolder screenStateHolder, Analytics analytics, DeepLinkHandler2 deepLinkHandler2, String url, CoroutineScope coroutineScopeOwner) {
+    public ScreenViewModel7(ScreenStateHolder screenStateHolder, Analytics analytics, DeepLinkHandler2 deepLinkHandler2, String url, CoroutineScopeOwner coroutineScopeOwner) {
         screenStateHolder.getClass();
         analytics.getClass();
         coroutineScopeOwner.getClass();
@@ -29,7 +21,7 @@ public final class ScreenViewModel7 extends ViewModel implements ErrorViewCallba
         DefaultContextPreparationScope scope = CoroutineScopeKt2.scopeOf(this);
         LoaderScope.DEFAULT.getClass();
         // Starts as LoadingScreenState until the combined flow produces a value.
-        this.state = FlowKt.stateIn(combined, scope, DispatchersDefault.DEFAULT, LoadingScreenState.INSTANCE);
+        this.state = MediaUtils.produceWithValue(combined, scope, DispatchersDefault.DEFAULT, LoadingScreenState.INSTANCE);
         this.eventChannel = new LoadPolicy();
     }
 
@@ -39,7 +31,7 @@ public final class ScreenViewModel7 extends ViewModel implements ErrorViewCallba
         // return value is ignored.
         String str = this.url;
         if (str != null) {
-            if (StringsKt.isBlank(str)) {
+            if (StringUtils3.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -55,6 +47,6 @@ public final class ScreenViewModel7 extends ViewModel implements ErrorViewCallba
     public final void onRetryClick() {
         // Each click launches a new coroutine in the view-model scope. Earlier launches are not
         // cancelled here.
-        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(true, this, null, 19));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendLambdaDispatcher2(true, this, null, 19), 3);
     }
 }

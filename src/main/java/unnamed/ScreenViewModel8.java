@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ScreenViewModel8 extends ViewModel implements ScreenContract {
+public final class ScreenViewModel8 extends CloseableViewModel implements ScreenContract {
     public final ClubTier stateKey;
     public final CartApi store;
     public final ScreenActions actions;
@@ -12,7 +8,7 @@ public final class ScreenViewModel8 extends ViewModel implements ScreenContract 
     public final MutableStateFlow4 events;
     public final DelegatingFlow8 sharedEvents;
 
-    public ScreenViewModel8(CoroutineScope coroutineScopeOwner, ClubTier stateKey, CartApi store, ScreenDataSource screenDataSource, CardSource3 cardSource3, ScreenActions screenActions, ChangeNotifier2 changeNotifier2, CarouselIntervalsRepository carouselIntervalsRepository) {
+    public ScreenViewModel8(CoroutineScopeOwner coroutineScopeOwner, ClubTier stateKey, CartApi store, ScreenDataSource screenDataSource, CardSource3 cardSource3, ScreenActions screenActions, ChangeNotifier2 changeNotifier2, CarouselIntervalsRepository carouselIntervalsRepository) {
         // Each getClass call throws NullPointerException on a null argument before the base
         // constructor runs.
         coroutineScopeOwner.getClass();
@@ -30,7 +26,7 @@ public final class ScreenViewModel8 extends ViewModel implements ScreenContract 
 
         // Five sources feed UiStateCombiner in this order. The result is produced in
         // viewModelScope on DispatchersDefault.DEFAULT.
-        this.uiState = FlowKt.stateIn(
+        this.uiState = MediaUtils.produceWithValue(
                 PaddingModifiers.combine(
                         store.state(stateKey),
                         ((ScreenDataImpl) screenDataSource).stateFlow,

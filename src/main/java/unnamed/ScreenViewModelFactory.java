@@ -11,19 +11,13 @@ import seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegat
 import seltevel.app.delivery.cart.revise.presentation.delegate.RevisesProductADKt;
 import seltevel.app.delivery.cart.revise.presentation.delegate.RevisesSumADKt;
 import seltevel.app.delivery.orders.base.presentation.delegate.RestrictionOrderAlertADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class backs many two-argument factories. The id fixed at construction picks which branch of
  * invoke runs, and each branch casts its arguments to fixed types, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ScreenViewModelFactory implements Function2 {
+public final class ScreenViewModelFactory implements BinaryFunction {
     public final int $r8$classId;
 
     /**
@@ -41,116 +35,116 @@ public final class ScreenViewModelFactory implements Function2 {
             case 0:
                 return RecommendationsLoadingADKt.inflateBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 1: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 // Calling getClass on both arguments throws NullPointerException for a null scope
                 // or parameters before anything is resolved. The other branches use the same
                 // idiom.
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
-                ServiceClient serviceClient = (ServiceClient) scope.get(types.classOf(ServiceClient.class), null, null);
-                TagProvider tagProvider = (TagProvider) scope.get(types.classOf(TagProvider.class), null, null);
+                ServiceClient serviceClient = (ServiceClient) scope.resolve(types.classOf(ServiceClient.class), null, null);
+                TagProvider tagProvider = (TagProvider) scope.resolve(types.classOf(TagProvider.class), null, null);
                 // The tag is derived from the RecommendationsComponent class.
-                KClass componentClass = types.classOf(RecommendationsComponent.class);
+                ClassRef componentClass = types.classOf(RecommendationsComponent.class);
                 // The provider is cast to DefaultTagProvider, so any other TagProvider
                 // implementation throws ClassCastException here.
                 String tag = ((DefaultTagProvider) tagProvider).tagOf(componentClass);
-                ResponseMapper responseMapper = (ResponseMapper) scope.get(types.classOf(ResponseMapper.class), null, null);
+                ResponseMapper responseMapper = (ResponseMapper) scope.resolve(types.classOf(ResponseMapper.class), null, null);
                 return new RecommendationsDataSource(responseMapper, serviceClient, tag);
             }
             case 2: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
-                OffersRepository offersRepository = (OffersRepository) scope.get(types.classOf(OffersRepository.class), null, null);
-                OffersMapper offersMapper = (OffersMapper) scope.get(types.classOf(OffersMapper.class), null, null);
+                OffersRepository offersRepository = (OffersRepository) scope.resolve(types.classOf(OffersRepository.class), null, null);
+                OffersMapper offersMapper = (OffersMapper) scope.resolve(types.classOf(OffersMapper.class), null, null);
                 return new OffersLoader(offersRepository, offersMapper);
             }
             case 3: {
-                Composer tracker = (Composer) arg1;
+                ChangeTracker tracker = (ChangeTracker) arg1;
                 ((Integer) arg2).getClass();
-                ComposerImpl composer = (ComposerImpl) tracker;
-                composer.startReplaceGroup(-997262939);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                composer.J0(-997262939);
                 Spacing spacing = LayoutDefaults.spacing;
                 ShapeSpec shape = ShapeDefaults.shape;
                 Palette palette = ColorDefaults.palette;
                 Insets insets = new Insets(0.0f, 0.0f, 0.0f, 0.0f, null);
-                composer.endReplaceGroup();
+                composer.D(false);
                 return insets;
             }
             case 4:
                 return RedeemLoyaltyPointsADKt.createRedeemLoyaltyPointsBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 5: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
-                TagProvider tagProvider = (TagProvider) scope.get(types.classOf(TagProvider.class), null, null);
-                ServiceClient serviceClient = (ServiceClient) scope.get(types.classOf(ServiceClient.class), null, null);
-                ResponseMapper responseMapper = (ResponseMapper) scope.get(types.classOf(ResponseMapper.class), null, null);
+                TagProvider tagProvider = (TagProvider) scope.resolve(types.classOf(TagProvider.class), null, null);
+                ServiceClient serviceClient = (ServiceClient) scope.resolve(types.classOf(ServiceClient.class), null, null);
+                ResponseMapper responseMapper = (ResponseMapper) scope.resolve(types.classOf(ResponseMapper.class), null, null);
                 // The provider is wrapped rather than asked for a tag directly as in branch 1.
                 TagSupplier tagSupplier = new TagSupplier(tagProvider, 1);
                 return new ReferralInfoFetcher(serviceClient, responseMapper, tagSupplier);
             }
             case 6: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                ConfigApi configApi = (ConfigApi) scope.get(TypeRegistry.factory.classOf(ConfigApi.class), null, null);
+                ConfigApi configApi = (ConfigApi) scope.resolve(TypeRegistry.factory.classOf(ConfigApi.class), null, null);
                 return new ConfigFetcherImpl(configApi);
             }
             case 7: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                AppConfig appConfig = (AppConfig) scope.get(TypeRegistry.factory.classOf(AppConfig.class), null, null);
+                AppConfig appConfig = (AppConfig) scope.resolve(TypeRegistry.factory.classOf(AppConfig.class), null, null);
                 return new CafConfigHolder(appConfig);
             }
             case 8: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
                 // The screen params come from position 0 of the caller's parameters, not from the
                 // scope, so the caller must pass a DcScreenParams first.
                 DcScreenParams screenParams = (DcScreenParams) params.get(0, types.classOf(DcScreenParams.class));
-                ActionFactory actionFactory = (ActionFactory) scope.get(types.classOf(ActionFactory.class), null, null);
-                ParentRouter parentRouter = (ParentRouter) scope.get(types.classOf(ParentRouter.class), null, null);
-                ScreenTracker screenTracker = (ScreenTracker) scope.get(types.classOf(ScreenTracker.class), null, null);
-                CafConfigHolder cafConfigHolder = (CafConfigHolder) scope.get(types.classOf(CafConfigHolder.class), null, null);
-                GuardedLogger guardedLogger = (GuardedLogger) scope.get(types.classOf(GuardedLogger.class), null, null);
+                ActionFactory actionFactory = (ActionFactory) scope.resolve(types.classOf(ActionFactory.class), null, null);
+                ParentRouter parentRouter = (ParentRouter) scope.resolve(types.classOf(ParentRouter.class), null, null);
+                ScreenTracker screenTracker = (ScreenTracker) scope.resolve(types.classOf(ScreenTracker.class), null, null);
+                CafConfigHolder cafConfigHolder = (CafConfigHolder) scope.resolve(types.classOf(CafConfigHolder.class), null, null);
+                GuardedLogger guardedLogger = (GuardedLogger) scope.resolve(types.classOf(GuardedLogger.class), null, null);
                 // Each view model branch creates its handle under its own string key, here
                 // "ReferralHost".
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReferralHost");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.resolve(types.classOf(HandleFactory.class), null, null), "ReferralHost");
                 return new RefreshViewModel(actionFactory, parentRouter, screenTracker, cafConfigHolder, screenParams, guardedLogger, handle);
             }
             case 9: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 return new ItemListContent();
             }
             case 10: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 return new PlaceholderViewModel();
             }
             case 11: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                DeepLinkResolver deepLinkResolver = (DeepLinkResolver) scope.get(TypeRegistry.factory.classOf(DeepLinkResolver.class), null, null);
+                DeepLinkResolver deepLinkResolver = (DeepLinkResolver) scope.resolve(TypeRegistry.factory.classOf(DeepLinkResolver.class), null, null);
                 return new PlaceholderRenderer(deepLinkResolver);
             }
             case 12:
@@ -160,15 +154,15 @@ public final class ScreenViewModelFactory implements Function2 {
             case 14:
                 return ReplacementCommentADKt.inflateBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 15: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                ReplacementsSource replacementsSource = (ReplacementsSource) scope.get(TypeRegistry.factory.classOf(ReplacementsSource.class), null, null);
+                ReplacementsSource replacementsSource = (ReplacementsSource) scope.resolve(TypeRegistry.factory.classOf(ReplacementsSource.class), null, null);
                 return new ReplacementLoader(replacementsSource);
             }
             case 16: {
-                Composer tracker = (Composer) arg1;
+                ChangeTracker tracker = (ChangeTracker) arg1;
                 ((Integer) arg2).getClass();
                 // Renders the spinner with changed flags built from 1, and returns the unit value
                 // rather than a built object.
@@ -176,26 +170,26 @@ public final class ScreenViewModelFactory implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
                 // Position 0 must hold the ClubTier. Branches 17 to 21 all read it from there.
                 ClubTier clubTier = (ClubTier) params.get(0, types.classOf(ClubTier.class));
                 Object[] sessionParams = {clubTier};
-                CartApi cartApi = (CartApi) scope.get(types.classOf(CartApi.class), null, null);
+                CartApi cartApi = (CartApi) scope.resolve(types.classOf(CartApi.class), null, null);
                 // The session is resolved with a key hashed from the club tier. Branches 17 to 21
                 // build the key the same way from the same tier, so view models created for one
                 // tier look the session up with an identical key.
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                ReplacementsRepository repository = (ReplacementsRepository) scope.get(types.classOf(ReplacementsRepository.class), null, null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsViewModel");
+                ReplacementsRepository repository = (ReplacementsRepository) scope.resolve(types.classOf(ReplacementsRepository.class), null, null);
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.resolve(types.classOf(HandleFactory.class), null, null), "ReplacementsViewModel");
                 return new NotificationBellViewModel(cartApi, clubTier, session, repository, handle);
             }
             case 18: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -204,26 +198,26 @@ public final class ScreenViewModelFactory implements Function2 {
                 ReplacementsArgs args = (ReplacementsArgs) params.get(1, types.classOf(ReplacementsArgs.class));
                 Object[] sessionParams = {clubTier};
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsTopBarViewModel");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.resolve(types.classOf(HandleFactory.class), null, null), "ReplacementsTopBarViewModel");
                 return new TopBarViewModel(clubTier, session, args, handle);
             }
             case 19: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
                 // The same single-element tier key, built inline because the tier is not needed
                 // again.
                 Object[] sessionParams = {(ClubTier) params.get(0, types.classOf(ClubTier.class))};
-                ItemConverter itemConverter = (ItemConverter) scope.get(types.classOf(ItemConverter.class), null, null);
+                ItemConverter itemConverter = (ItemConverter) scope.resolve(types.classOf(ItemConverter.class), null, null);
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsChoiceViewModel");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.resolve(types.classOf(HandleFactory.class), null, null), "ReplacementsChoiceViewModel");
                 return new PurchasesViewModel(itemConverter, session, handle);
             }
             case 20: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -231,14 +225,14 @@ public final class ScreenViewModelFactory implements Function2 {
                 // Unlike branches 18 and 21, position 1 here holds ReplacementsCommentParameters.
                 ReplacementsCommentParameters commentParameters = (ReplacementsCommentParameters) params.get(1, types.classOf(ReplacementsCommentParameters.class));
                 Object[] sessionParams = {clubTier};
-                MapperHelper mapperHelper = (MapperHelper) scope.get(types.classOf(MapperHelper.class), null, null);
+                MapperHelper mapperHelper = (MapperHelper) scope.resolve(types.classOf(MapperHelper.class), null, null);
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsCommentViewModel");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.resolve(types.classOf(HandleFactory.class), null, null), "ReplacementsCommentViewModel");
                 return new ChangeHolder(commentParameters, mapperHelper, session, handle);
             }
             case 21: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -246,9 +240,9 @@ public final class ScreenViewModelFactory implements Function2 {
                 ReplacementsArgs args = (ReplacementsArgs) params.get(1, types.classOf(ReplacementsArgs.class));
                 Object[] sessionParams = {clubTier};
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                ReplacementsRepository repository = (ReplacementsRepository) scope.get(types.classOf(ReplacementsRepository.class), null, null);
-                EventSink eventSink = (EventSink) scope.get(types.classOf(EventSink.class), null, null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsBottomBarViewModel");
+                ReplacementsRepository repository = (ReplacementsRepository) scope.resolve(types.classOf(ReplacementsRepository.class), null, null);
+                EventSink eventSink = (EventSink) scope.resolve(types.classOf(EventSink.class), null, null);
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.resolve(types.classOf(HandleFactory.class), null, null), "ReplacementsBottomBarViewModel");
                 return new BottomBarViewModel(clubTier, session, repository, args, eventSink, handle);
             }
             case 22:
@@ -258,15 +252,15 @@ public final class ScreenViewModelFactory implements Function2 {
                 // branches.
                 return RestrictionOrderAlertADKt.defaultOnShow((String) arg1, (String) arg2);
             case 24: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 return new ProgressViewModel();
             }
             case 25: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -274,11 +268,11 @@ public final class ScreenViewModelFactory implements Function2 {
                 // repository, mapper and logger come from the scope.
                 ItemsSource itemsSource = (ItemsSource) params.get(0, types.classOf(ItemsSource.class));
                 ItemsPager itemsPager = (ItemsPager) params.get(1, types.classOf(ItemsPager.class));
-                ItemsRepository itemsRepository = (ItemsRepository) scope.get(types.classOf(ItemsRepository.class), null, null);
-                ItemsMapper itemsMapper = (ItemsMapper) scope.get(types.classOf(ItemsMapper.class), null, null);
+                ItemsRepository itemsRepository = (ItemsRepository) scope.resolve(types.classOf(ItemsRepository.class), null, null);
+                ItemsMapper itemsMapper = (ItemsMapper) scope.resolve(types.classOf(ItemsMapper.class), null, null);
                 // This is the only lookup here that uses resolveOrNull, so the view model may
                 // receive a null logger.
-                ReviewsLogger reviewsLogger = (ReviewsLogger) scope.getOrNull(types.classOf(ReviewsLogger.class), null, null);
+                ReviewsLogger reviewsLogger = (ReviewsLogger) scope.resolveOrNull(types.classOf(ReviewsLogger.class), null, null);
                 return new ListViewModel(itemsSource, itemsPager, itemsRepository, itemsMapper, reviewsLogger);
             }
             case 26:
@@ -286,8 +280,8 @@ public final class ScreenViewModelFactory implements Function2 {
             case 27:
                 return RevisesSumADKt.inflateSumBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 28: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 ActionDispatcher.Companion companion = ActionDispatcher.Companion;
@@ -312,8 +306,8 @@ public final class ScreenViewModelFactory implements Function2 {
                 return dispatcher;
             }
             default: {
-                Scope scope = (Scope) arg1;
-                ParametersHolder params = (ParametersHolder) arg2;
+                DiScope scope = (DiScope) arg1;
+                DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
                 // Uses the scope's container directly instead of resolving individual

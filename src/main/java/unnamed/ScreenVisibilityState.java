@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Visibility starts false. getTimeMillis reads the long held in sizeState, which starts at 0.
  */
@@ -12,9 +9,9 @@ public final class ScreenVisibilityState implements TimestampedToggle {
      * One static state shared by all callers through Companion. Each instance keeps its own
      * sizeState.
      */
-    public static final MutableState DEFAULT_SIZE_STATE = androidx.compose.runtime.f.e(new IntHolder(0));
-    public final MutableState sizeState;
-    public final MutableState visibleState;
+    public static final MutableValue DEFAULT_SIZE_STATE = androidx.compose.runtime.f.e(new IntHolder(0));
+    public final MutableValue sizeState;
+    public final MutableValue visibleState;
 
     public ScreenVisibilityState() {
         vxk.b.getClass();
@@ -35,10 +32,10 @@ public final class ScreenVisibilityState implements TimestampedToggle {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
+        public Companion(snc snc) {
         }
 
-        public static MutableState getDefaultSizeState() {
+        public static MutableValue getDefaultSizeState() {
             return ScreenVisibilityState.DEFAULT_SIZE_STATE;
         }
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Replay block for RecipeScreen.Content. It holds every argument so the same call can be made
  * again with fresh flags.
@@ -28,13 +23,13 @@ public final class ScreenWrapper implements Function2 {
     public final ActionCallback4 errorState;
     public final ActionCallback4 loadingState;
     public final ActionCallback4 successState;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
 
     /**
      * The trailing int is not stored; invoke never reads it.
      */
-    public ScreenWrapper(RecipeUiState viewModelState, NavigationHandler navigation, ActionCallback4 header, ActionCallback4 body, ActionCallback4 footer, ActionCallback4 banner, Function2 parentContent, ValueConsumer primaryAction, ValueConsumer secondaryAction, ValueConsumer tertiaryAction, ValueConsumer dismissAction, ValueConsumer retryAction, ValueConsumer refreshAction, ActionCallback4 emptyState, ActionCallback4 errorState, ActionCallback4 loadingState, ActionCallback4 successState, Modifier modifier, int i) {
+    public ScreenWrapper(RecipeUiState viewModelState, NavigationHandler navigation, ActionCallback4 header, ActionCallback4 body, ActionCallback4 footer, ActionCallback4 banner, Function2 parentContent, ValueConsumer primaryAction, ValueConsumer secondaryAction, ValueConsumer tertiaryAction, ValueConsumer dismissAction, ValueConsumer retryAction, ValueConsumer refreshAction, ActionCallback4 emptyState, ActionCallback4 errorState, ActionCallback4 loadingState, ActionCallback4 successState, CombinableContext modifier, int i) {
         super();
         this.viewModelState = viewModelState;
 
@@ -61,11 +56,11 @@ public final class ScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        Composer changetracker = (Composer)obj;
+        ChangeTracker changetracker = (ChangeTracker)obj;
         ((Integer)obj1).getClass();
         // The incoming Integer is only null-checked and its value is ignored. The flags always
         // come from ChangedFlags.update(1).
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = ChangedFlags.update(1);
         RecipeScreen.Content(viewModelState, navigation, header, body, footer, banner, parentContent, primaryAction, secondaryAction, tertiaryAction, dismissAction, retryAction, refreshAction, emptyState, errorState, loadingState, successState, modifier, changetracker, i);
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda. Id 0 re-runs ContentCard and any other id re-runs ContentDetails, both with the
  * captured arguments.
@@ -31,19 +27,19 @@ public final class ScreenWrapper2 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
-                Composer changeTrackerInvoke = (Composer) obj;
+                ChangeTracker changeTrackerInvoke = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
 
                 // OR-ing 1 sets the force bit, so the call recomposes even when every argument
                 // reports unchanged. The incoming Integer is ignored.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ContentCardKt.ContentCard(this.state, this.settings, this.enabled, this.onAction, changeTrackerInvoke, changedFlags);
                 break;
             default:
-                Composer changeTrackerInvoke2 = (Composer) obj;
+                ChangeTracker changeTrackerInvoke2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
 
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ContentCardKt.ContentDetails(this.state, this.settings, this.enabled, this.onAction, changeTrackerInvoke2, changedFlags2);
                 break;
         }

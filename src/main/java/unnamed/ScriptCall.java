@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hash cover both script and callback. script must be non-null, because equals and
@@ -9,9 +6,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScriptCall implements Evaluable {
    public final String script;
-   public final Function1 callback;
+   public final brh callback;
 
-   public ScriptCall(String script, Function1 callback) {
+   public ScriptCall(String script, brh callback) {
       this.script = script;
       this.callback = callback;
    }
@@ -24,7 +21,7 @@ public final class ScriptCall implements Evaluable {
          return false;
       } else {
          ScriptCall that = (ScriptCall) other;
-         if (this.script.equals(that.script) && Intrinsics.areEqual(this.callback, that.callback)) {
+         if (this.script.equals(that.script) && a5l.j(this.callback, that.callback)) {
             return true;
          } else {
             return false;
@@ -35,7 +32,7 @@ public final class ScriptCall implements Evaluable {
    @Override
    public final int hashCode() {
       int hash = this.script.hashCode() * 31;
-      Function1 callback = this.callback;
+      brh callback = this.callback;
       int callbackHash;
       if (callback == null) {
          callbackHash = 0;

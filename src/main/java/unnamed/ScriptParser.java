@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import io.github.alexzhirkevich.keight.js.SyntaxError;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +9,6 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Lexes the source into located tokens, then builds a script evaluator over them that is bound to
@@ -74,7 +72,7 @@ public class ScriptParser {
                     if (currentChar == '/') {
                         // The previous token is handed to readSlash so the meaning of '/' can
                         // depend on what came before. It is null when nothing has been lexed yet.
-                        LocatedToken last = (LocatedToken) CollectionsKt.lastOrNull(tokens);
+                        LocatedToken last = (LocatedToken) CollectionUtils4.lastOrNull(tokens);
                         token = LexerUtils.readSlash(iter, last != null ? last.token : null);
                         if (token instanceof Comment) {
                             Comment comment = (Comment) token;
@@ -249,11 +247,11 @@ public class ScriptParser {
             if (isComment) continue;
             boolean isEmpty = token instanceof EmptyProvider;
             if (isEmpty) {
-                LocatedToken headToken = (LocatedToken) CollectionsKt.lastOrNull(tokensFiltered);
+                LocatedToken headToken = (LocatedToken) CollectionUtils4.lastOrNull(tokensFiltered);
                 // instanceof on null is false, so a line break with no token before it is kept.
                 boolean lastEmpty = (headToken == null ? null : headToken.token) instanceof EmptyProvider;
                 if (lastEmpty) continue;
-                LocatedToken loc2 = (LocatedToken) CollectionsKt.lastOrNull(tokensFiltered);
+                LocatedToken loc2 = (LocatedToken) CollectionUtils4.lastOrNull(tokensFiltered);
                 // A line break right after ';' adds nothing and is dropped. "a;\n\nb" keeps only
                 // a, ';' and b.
                 boolean lastSemicolon = (loc2 == null ? null : loc2.token) instanceof SemicolonToken;
@@ -263,7 +261,7 @@ public class ScriptParser {
         }
 
         // The filtered tokens are parsed as one Block, matching the braces added around the code.
-        ScriptExecutor subject = ExpressionBuilder.build(tokensFiltered.listIterator(), LayoutKind.Block, true, EmptyList.INSTANCE, 8);
+        ScriptExecutor subject = ExpressionBuilder.build(tokensFiltered.listIterator(), LayoutKind.Block, true, EmptyListHolder.INSTANCE, 8);
         return new ScriptEvaluator(this.environment, subject, null);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 import kotlin.math.max
-import androidx.compose.foundation.layout.size
 
 private val maxVelocity = 2500.dp
 private val minVelocity = 1500.dp

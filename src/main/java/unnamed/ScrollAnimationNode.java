@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import androidx.compose.ui.Modifier;
-
 /**
  * Runs onFinished once its bounds become visible enough. It fires immediately, or after the
  * duration in a coroutine.
  */
-public final class ScrollAnimationNode extends Modifier.Node implements NodeListener {
+public final class ScrollAnimationNode extends ModifierNode3 implements NodeListener {
     public float threshold;
     public long duration;
     public ActionCallback4 onFinished;
@@ -68,21 +61,21 @@ public final class ScrollAnimationNode extends Modifier.Node implements NodeList
                     handle.dispose();
                 }
 
-                Job job = animationJob;
+                JobHandle job = animationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 onFinished.invoke();
             } else {
                 // Any earlier job is cancelled first, so at most one timer runs at a time.
-                Job job = animationJob;
+                JobHandle job = animationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                animationJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchSuspendLambda(duration, this, null, 11));
+                animationJob = CoroutineLauncher3.launch(getCoroutineScope(), null, null, new SwitchSuspendLambda(duration, this, null, 11), 3);
             }
         } else if (!isVisible && isActive) {
-            Job job = animationJob;
+            JobHandle job = animationJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -96,7 +89,7 @@ public final class ScrollAnimationNode extends Modifier.Node implements NodeList
      */
     public final void refresh() {
         if (source == null) {
-            if (!Intrinsics.areEqual(pendingSize, null)) {
+            if (!ObjectsUtil.areEqual(pendingSize, null)) {
                 pendingSize = null;
                 Rect3 rect = currentSize;
                 if (rect != null) {
@@ -131,7 +124,7 @@ public final class ScrollAnimationNode extends Modifier.Node implements NodeList
     @Override
     public final void onReset() {
         // Reset cancels the timer and forgets both the visibility state and the last bounds.
-        Job job = animationJob;
+        JobHandle job = animationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -139,7 +132,7 @@ public final class ScrollAnimationNode extends Modifier.Node implements NodeList
         isActive = false;
         currentSize = null;
 
-        if (!Intrinsics.areEqual(pendingSize, null)) {
+        if (!ObjectsUtil.areEqual(pendingSize, null)) {
             pendingSize = null;
             Rect3 rect = currentSize;
             if (rect != null) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Prefetches the row or column just past the visible range in the current scroll direction,
@@ -17,7 +15,7 @@ public final class ScrollAnimator implements ScrollHandler {
     public final int maxItems;
     public boolean reverse;
 
-    public ScrollAnimator(int i, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ScrollAnimator(int i, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 1 of the mask selects the default of 2 items.
         this((i2 & 1) != 0 ? 2 : i);
     }
@@ -27,9 +25,9 @@ public final class ScrollAnimator implements ScrollHandler {
         // Needs a non-empty visible list; the result may be -1 or equal the item count, so callers
         // range-check it.
         if (z) {
-            return ((Record) ((Node5) CollectionsKt.last(info.visibleItems))).httpClient + 1;
+            return ((Record) ((Node5) CollectionUtils4.last(info.visibleItems))).httpClient + 1;
         }
-        return ((Record) ((Node5) CollectionsKt.first(info.visibleItems))).httpClient - 1;
+        return ((Record) ((Node5) CollectionUtils4.first(info.visibleItems))).httpClient - 1;
     }
 
     // row (vertical) or column (horizontal) next to the visible range, in the scroll direction
@@ -38,7 +36,7 @@ public final class ScrollAnimator implements ScrollHandler {
         // the first row or column.
         int i = 0;
         if (z) {
-            Node5 node5 = (Node5) CollectionsKt.last(info.visibleItems);
+            Node5 node5 = (Node5) CollectionUtils4.last(info.visibleItems);
             Orientation2 orientation = info.orientation;
             Orientation2 orientation2 = Orientation2.Vertical;
             Record record = (Record) node5;
@@ -49,7 +47,7 @@ public final class ScrollAnimator implements ScrollHandler {
             }
             return i + 1;
         }
-        Node5 node52 = (Node5) CollectionsKt.first(info.visibleItems);
+        Node5 node52 = (Node5) CollectionUtils4.first(info.visibleItems);
         Orientation2 orientation3 = info.orientation;
         Orientation2 orientation4 = Orientation2.Vertical;
         Record record2 = (Record) node52;
@@ -113,7 +111,7 @@ public final class ScrollAnimator implements ScrollHandler {
                 }
                 List list2 = info.visibleItems;
                 if (z) {
-                    Node5 node5 = (Node5) CollectionsKt.last(list2);
+                    Node5 node5 = (Node5) CollectionUtils4.last(list2);
                     // Far edge of the last visible item plus spacing. Example: offset 900, size
                     // 120, spacing 8 gives 1028; with the viewport ending at 1000, a delta of -40
                     // exceeds the 28 left, so the work turns urgent.
@@ -127,7 +125,7 @@ public final class ScrollAnimator implements ScrollHandler {
                         }
                     }
                 } else {
-                    Node5 node52 = (Node5) CollectionsKt.first(list2);
+                    Node5 node52 = (Node5) CollectionUtils4.first(list2);
                     // Urgent when this scroll step is larger than the part of the first item
                     // hidden before the viewport start. Example: start 0, item offset -30, delta
                     // 50.

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MutatePriority as ScrollPriority
-
-import androidx.compose.foundation.OverscrollEffect as NodeOwnerRef
 
 class ScrollDispatcher(
     var state: GestureController,

@@ -2,21 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Tracks one pointer during the Initial pass and reports its offset and velocity to onScroll when
  * it is released.
  */
-public final class ScrollDragNode extends Modifier.Node implements ComposeMarker, CarouselCardListener {
+public final class ScrollDragNode extends ModifierNode3 implements ComposeMarker, CarouselCardListener {
     public float accumulatedOffset;
     public float offset;
-    public Function2 onScroll;
+    public BinaryFunction onScroll;
     public PointerKey pointerId;
     public final VelocityRecorder velocityTracker;
 
-    public ScrollDragNode(Function2 onScroll) {
+    public ScrollDragNode(BinaryFunction onScroll) {
         this.onScroll = onScroll;
         this.velocityTracker = new VelocityRecorder();
     }

@@ -1,26 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
 
 /**
  * Keeps offset inside [minValue, maxValue] while scrolling. Whenever offset actually changes, the
  * running animation job is cancelled and cleared before the new value is written.
  */
 public final class ScrollFlingConnection implements TimestampSource3 {
-    public final MutableState animationJob;
-    public final MutableFloatState anchorOffset;
-    public final MutableFloatState offset;
+    public final MutableState2 animationJob;
+    public final FloatStateHandle anchorOffset;
+    public final FloatStateHandle offset;
     public final float maxValue;
     public final float minValue;
-    public final CoroutineScope scope;
-    public final MutableState settleCallback;
-    public final MutableState isFlinging;
+    public final CoroutineScopeOwner scope;
+    public final MutableState2 settleCallback;
+    public final MutableState2 isFlinging;
 
-    public ScrollFlingConnection(float minValue, float maxValue, MutableFloatState offset, MutableState animationJob, MutableFloatState anchorOffset, MutableState isFlinging, CoroutineScope scope, MutableState settleCallback) {
+    public ScrollFlingConnection(float minValue, float maxValue, FloatStateHandle offset, MutableState2 animationJob, FloatStateHandle anchorOffset, MutableState2 isFlinging, CoroutineScopeOwner scope, MutableState2 settleCallback) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.offset = offset;
@@ -42,11 +38,11 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             Diagnostics2.PackedFloatStatics.getClass();
             return 0;
         }
-        MutableFloatState offsetState = this.offset;
-        MutableFloatState offsetImpl = (MutableFloatState) offsetState;
-        float previousValue = offsetImpl.getFloatValue();
+        FloatStateHandle offsetState = this.offset;
+        MutableFloatStateImpl offsetImpl = (MutableFloatStateImpl) offsetState;
+        float previousValue = offsetImpl.getCurrentValue();
         // Example: value 10, offsetX 5 and max 12 give clamped 12 and a consumed delta of 2.
-        float clamped = RangesKt.coerceIn(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
+        float clamped = Clamp.clamp(offsetImpl.getCurrentValue() + offsetX, this.minValue, this.maxValue);
         // If the value is unchanged, e.g. already at a bound, the job and flags are left alone and
         // the delta reported is zero.
         if (clamped != previousValue) {
@@ -59,9 +55,9 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             // Only the tracked source records the anchor, and only once. NaN marks it unset, so
             // later scrolls keep the first starting value.
             if (source == NestedScrollSources.trackedSource) {
-                MutableFloatState anchor = (MutableFloatState) this.anchorOffset;
-                if (Float.isNaN(anchor.getFloatValue())) {
-                    anchor.setFloatValue(previousValue);
+                MutableFloatStateImpl anchor = (MutableFloatStateImpl) this.anchorOffset;
+                if (Float.isNaN(anchor.getCurrentValue())) {
+                    anchor.setCurrentValue(previousValue);
                 }
                 this.isFlinging.setValue(true);
             }
@@ -69,7 +65,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
         CartWidget.setSliderValue(offsetState, clamped);
         // Read back after the write, so the delta is what was actually stored rather than what was
         // requested.
-        float delta = offsetImpl.getFloatValue() - previousValue;
+        float delta = offsetImpl.getCurrentValue() - previousValue;
         // Packs x = 0 into the high bits and the consumed delta into the low bits.
         long packed = Float.floatToRawIntBits(delta) & 0xffffffffL | (long) Float.floatToRawIntBits(0.0f) << 32;
         SncConsumer2 statics3 = Diagnostics2.PackedFloatStatics;
@@ -84,7 +80,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
     public final Object sleepFor(long consumed, long available, Continuation continuation) {
         boolean newValue = ((Boolean) this.isFlinging.getValue()).booleanValue();
         this.isFlinging.setValue(false);
-        ClubSheetPostFlingResult flingResult = FloatRangeUtils.resolveOffset(((MutableFloatState) this.offset).getFloatValue(), this.maxValue, available, newValue, this.minValue);
+        ClubSheetPostFlingResult flingResult = FloatRangeUtils.resolveOffset(((MutableFloatStateImpl) this.offset).getCurrentValue(), this.maxValue, available, newValue, this.minValue);
 
         // The previous job is cancelled first, so animationJob only ever holds the newly launched
         // one.
@@ -101,7 +97,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
 
     @Override // unnamed.TimestampSource3
     public final Object delayFor(long available, Continuation continuation) {
-        float currentValue = ((MutableFloatState) this.offset).getFloatValue();
+        float currentValue = ((MutableFloatStateImpl) this.offset).getCurrentValue();
         float min = this.minValue;
         boolean newValue = ((Boolean) this.isFlinging.getValue()).booleanValue();
         long filterOffset = FloatRangeUtils.filterOffset(currentValue, min, available, newValue);
@@ -129,10 +125,10 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             Diagnostics2.PackedFloatStatics.getClass();
             return 0;
         }
-        MutableFloatState offsetState = this.offset;
-        MutableFloatState offsetImpl = (MutableFloatState) offsetState;
-        float previousValue = offsetImpl.getFloatValue();
-        float clamped = RangesKt.coerceIn(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
+        FloatStateHandle offsetState = this.offset;
+        MutableFloatStateImpl offsetImpl = (MutableFloatStateImpl) offsetState;
+        float previousValue = offsetImpl.getCurrentValue();
+        float clamped = Clamp.clamp(offsetImpl.getCurrentValue() + offsetX, this.minValue, this.maxValue);
         if (clamped != previousValue) {
             TaskHandle jobAbandonFlinging = (TaskHandle) this.animationJob.getValue();
             if (jobAbandonFlinging != null) {
@@ -141,15 +137,15 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             this.animationJob.setValue(null);
             NestedScrollSources.companion.getClass();
             if (source == NestedScrollSources.trackedSource) {
-                MutableFloatState anchor = (MutableFloatState) this.anchorOffset;
-                if (Float.isNaN(anchor.getFloatValue())) {
-                    anchor.setFloatValue(previousValue);
+                MutableFloatStateImpl anchor = (MutableFloatStateImpl) this.anchorOffset;
+                if (Float.isNaN(anchor.getCurrentValue())) {
+                    anchor.setCurrentValue(previousValue);
                 }
                 this.isFlinging.setValue(true);
             }
         }
         CartWidget.setSliderValue(offsetState, clamped);
-        float delta = offsetImpl.getFloatValue() - previousValue;
+        float delta = offsetImpl.getCurrentValue() - previousValue;
         // Packs x = 0 into the high bits and the consumed delta into the low bits.
         long packed = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(delta) & 0xffffffffL;
         SncConsumer2 statics4 = Diagnostics2.PackedFloatStatics;

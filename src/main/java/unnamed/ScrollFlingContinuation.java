@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScrollFlingContinuation extends ContinuationImpl {
+public final class ScrollFlingContinuation extends SuspendContinuation67 {
   public Object result;
   public int label;
 
-  public ScrollFlingContinuation(ContinuationImpl continuation) {
+  public ScrollFlingContinuation(SuspendContinuation67 continuation) {
     super(continuation);
   }
 

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.view.ViewConfiguration;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScrollFrictionHelper {
     /**
@@ -18,18 +15,18 @@ public abstract class ScrollFrictionHelper {
      * Gives one density holder per call site, kept across recompositions until the local density
      * changes.
      */
-    public static final DensityHolder rememberDensityHolder(Composer composer) {
+    public static final DensityHolder rememberDensityHolder(UiComposer composer) {
         RuntimeMarker marker = RuntimeMarkers.marker;
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        CompositionLocalKey localDensity = CompositionLocals.localDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        DensityProvider density = (DensityProvider) composerImpl.consume(localDensity);
-        boolean densityChanged = composerImpl.changed(density.getDensity());
-        Object remembered = composerImpl.rememberedValue();
+        DensityProvider density = (DensityProvider) composerImpl.t(localDensity);
+        boolean densityChanged = composerImpl.b(density.getDensity());
+        Object remembered = composerImpl.s0();
         // Recreated when the density changes or nothing has been remembered yet.
-        if (densityChanged || remembered == Composer.Companion.getEmpty()) {
+        if (densityChanged || remembered == ComposerEmpty.INSTANCE) {
             OwnerWrapper wrapper = new OwnerWrapper(density);
             remembered = new WrappedDensityHolder(wrapper);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
         }
         return (DensityHolder) remembered;
     }

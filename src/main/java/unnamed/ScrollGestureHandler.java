@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.GestureDetector;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds a GestureDetector whose listener reports to this handler. gestureState starts at 0 and

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 class ScrollHintRepository(
     scope: CoroutineScopeOwner,
     storage: ConfigSource4,
@@ -38,7 +36,7 @@ class ScrollHintRepository(
             flow3 = (pushManager as ProfitsInfoCache).observeInfo(),
             flow4 = observer.stateView,
             flow5 = MediaUtils.wrapEmitter((pushManager as ProfitsInfoCache).info),
-            block = LastScrollCheckCoroutine(this)::check
+            block = LastScrollCheckCoroutine(this, null)
         ), coroutineScope = scope,
         source = DispatchersDefault.eagerly,
         emitStartValue = false

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.MutatePriority;
 
 public final class ScrollInfoImpl implements ScrollInfo {
 
@@ -50,7 +49,7 @@ public final class ScrollInfoImpl implements ScrollInfo {
 		ScrollableListState.Companion companion = ScrollableListState.companion;
 		ScrollableListState lazyListStater = host;
 
-		Object obj2 = lazyListStater.scroll(MutatePriority.Default, new ReloadAction(lazyListStater, n, null), continuation);
+		Object obj2 = lazyListStater.scroll(ScrollPriority.Default, new ReloadAction(lazyListStater, n, null), continuation);
 
 		if (obj2 != SuspendState.COROUTINE_SUSPENDED) {
 			obj2 = UnitValue.INSTANCE;

@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two actions: 0 scrolls the owner to the top and any other value stops
  * scrolling.
  */
-public final class ScrollJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ScrollJob extends SuspendLambda2 implements Function2<CoroutineScope2, Continuation<? super Unit>, Object> {
     public final int action;
     public final ScrollOwner owner;
 
@@ -34,7 +32,7 @@ public final class ScrollJob extends SuspendLambda implements Function2<Coroutin
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+    public final Object invoke(CoroutineScope2 scope, Continuation<? super Unit> completion) {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         switch (action) {

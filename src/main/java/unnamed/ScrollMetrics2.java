@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 
 /**
@@ -56,7 +55,7 @@ public final class ScrollMetrics2 implements MetricsSource {
     public final int getFlags() {
         // The last visible index plus offset, capped at itemCount - 1.
         return Math.min(this.state.itemCount() - 1,
-                ((VisibleItem) (ItemInfo) CollectionsKt.last(this.state.layoutInfo().items)).index +
+                ((VisibleItem) (ItemInfo) ListUtils2.last(this.state.layoutInfo().items)).index +
                         this.offset);
     }
 }

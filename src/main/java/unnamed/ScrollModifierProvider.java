@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class ScrollModifierProvider implements StepScrollModifiers {
     public final MetricsLogger logger;
@@ -23,42 +18,42 @@ public final class ScrollModifierProvider implements StepScrollModifiers {
     }
 
     @Override
-    public final Modifier stepModifier(int step) {
-        return Modifier.Companion;
+    public final CombinableContext stepModifier(int step) {
+        return EmptyModifier.instance;
     }
 
     @Override
-    public final Modifier endModifier(boolean enabled) {
-        Modifier.Companion modifier = Modifier.Companion;
+    public final CombinableContext endModifier(boolean enabled) {
+        EmptyModifier modifier = EmptyModifier.instance;
         // When disabled, the plain empty modifier comes back untouched; the tag is
         // "scroll_steps_end".
         return enabled ? ModifierExtensions.withAnimatedValue(modifier, "scroll_".concat("steps_end"), new ActionRunner(25, this, "steps_end")) : modifier;
     }
 
     @Override
-    public final Modifier startModifier() {
+    public final CombinableContext startModifier() {
         return ModifierExtensions.withAnimatedValue(
-                Modifier.Companion,
+                EmptyModifier.instance,
                 "scroll_".concat("steps_start"),
                 new ActionRunner(25, this, "steps_start"));
     }
 
     @Override
-    public final void content(Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1472242552);
+    public final void content(ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1472242552);
         int skipFlag = changed & 1;
         // Bit 0 of changed feeds the composer's decision to run or skip this group.
-        if (composer.shouldExecute(skipFlag != 0, skipFlag)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        if (composer.x0(skipFlag, skipFlag != 0)) {
+            CompositionKey key = ComposerInternals.providerKey;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         // Registers a restart block so recomposition reruns content with the same changed flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(this, changed, 7));
+            scope.updateBlock = new RestartLambda(this, changed, 7);
         }
     }
 }

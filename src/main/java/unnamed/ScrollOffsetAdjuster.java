@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetAdjuster implements PopupPositioner {
    public final int offset;
@@ -23,7 +22,7 @@ public final class ScrollOffsetAdjuster implements PopupPositioner {
       long center = anchorBounds.a();
       SizeStatics companion = PackedIntOffset.Companion;
       // Centers the popup on the anchor's x, clamped so it stays between 0 and maxX.
-      int x = RangesKt.coerceIn((int)(center >> 32) - horizontalMargin / 2, 0, maxX);
+      int x = Clamp.clamp((int)(center >> 32) - horizontalMargin / 2, 0, maxX);
       // Packs x into the high 32 bits and y into the low 32 bits.
       return (long)(anchorBounds.d + this.offset) & 4294967295L | (long)x << 32;
    }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetCalculator implements OffsetCalculator {
 
@@ -65,7 +64,7 @@ public final class ScrollOffsetCalculator implements OffsetCalculator {
             }
 
             // The snap never moves further than targetOffset in either direction.
-            return RangesKt.coerceIn(f, -targetOffset, targetOffset);
+            return Clamp.clamp(f, -targetOffset, targetOffset);
         }
         int startOffset;
         if (direction == bzm.Rtl && layoutInfo.getLayoutInfo().axis == ScrollAxis.Horizontal) {

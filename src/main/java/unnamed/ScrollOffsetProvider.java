@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScrollOffsetProvider implements ecv {
    public final Alignment4 offsetLayout;
    public final long offsetDelta;
 
-   public ScrollOffsetProvider(Alignment4 alignment4, long l, DefaultConstructorMarker DefaultConstructorMarker) {
+   public ScrollOffsetProvider(Alignment4 alignment4, long l, snc snc) {
       this.offsetLayout = alignment4;
       this.offsetDelta = l;
    }

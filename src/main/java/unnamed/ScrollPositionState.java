@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ScrollPositionState {
 
   public final MutableIntState indexState;
@@ -34,7 +32,7 @@ public final class ScrollPositionState {
 
   public ScrollPositionState() {
     // Mask 3 marks both arguments as absent, so this starts at index 0 with offset 0.
-    this(0, 0, 3, (DefaultConstructorMarker) null);
+    this(0, 0, 3, (DefaultConstructorMarker5) null);
   }
 
   public ScrollPositionState(int index, int scrollOffset) {
@@ -44,7 +42,7 @@ public final class ScrollPositionState {
   }
 
   // Bits of mask mark arguments left out, which default to 0.
-  public ScrollPositionState(int index, int scrollOffset, int mask, DefaultConstructorMarker marker) {
+  public ScrollPositionState(int index, int scrollOffset, int mask, DefaultConstructorMarker5 marker) {
     this((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? 0 : scrollOffset);
   }
 }

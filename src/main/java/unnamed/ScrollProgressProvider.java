@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Mode 0 returns a progress fraction from the scroll position, other modes a visibility flag. */
-public final class ScrollProgressProvider implements Function0 {
+public final class ScrollProgressProvider implements zqh {
     public final int mode;
     public final o7q heightState;
     public final w7n listState;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class ScrollToIndexLambda implements Function1 {
     public final int tag;
     public final MetricsHolder2 owner;
@@ -47,7 +42,7 @@ public final class ScrollToIndexLambda implements Function1 {
                     InternalErrors.fail("Can't scroll to index " + index + ", it is out of bounds [0, " + keyedItemProvider2.size() + ")");
                 }
                 // Returns TRUE without waiting for the launched scroll task.
-                BuildersKt.launch(lazyListDelegate.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(lazyListDelegate, index, null, 4));
+                CoroutineLauncher3.launch(lazyListDelegate.getCoroutineScope(), null, null, new CoroutineTask3(lazyListDelegate, index, null, 4), 3);
                 return Boolean.TRUE;
             }
         }

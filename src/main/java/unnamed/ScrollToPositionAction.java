@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class ScrollToPositionAction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ScrollToPositionAction extends FunctionReference implements ActionCallback4 {
     public ScrollToPositionAction(int arity, Object targetObject, Class clazz, String name, String descriptor, int flags) {
         super(arity, targetObject, clazz, name, descriptor, flags);
     }
@@ -17,7 +12,7 @@ public final class ScrollToPositionAction extends FunctionReferenceImpl implemen
         // A negative position means there is no target, so nothing is launched. Zero and above
         // start a coroutine in the handler's scope.
         if (position >= 0) {
-            BuildersKt.launch(actionHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(actionHandler, position, null, 2));
+            CoroutineLauncher3.launch(actionHandler.scope, null, null, new CoroutineTask3(actionHandler, position, null, 2), 3);
         }
         return UnitValue.INSTANCE;
     }

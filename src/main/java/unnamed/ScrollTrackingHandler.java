@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Handles three callbacks chosen by kind. For kind 1, screenTracker holds a MetricsLogger and
@@ -10,11 +9,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ScrollTrackingHandler implements ValueConsumer {
     public final int kind;
-    public final MutableState screenTracker;
-    public final MutableState params;
-    public final MutableState extraParams;
+    public final MutableState2 screenTracker;
+    public final MutableState2 params;
+    public final MutableState2 extraParams;
 
-    public ScrollTrackingHandler(MutableState screenTracker, MutableState params, MutableState extraParams, int kind) {
+    public ScrollTrackingHandler(MutableState2 screenTracker, MutableState2 params, MutableState2 extraParams, int kind) {
         this.kind = kind;
         this.screenTracker = screenTracker;
         this.params = params;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Pair;
 
-public final class ScrollVisibilityCollector implements FlowCollector {
+public final class ScrollVisibilityCollector implements nxg {
     public final boolean dismissWhenHidden;
     public final ActionCallback4 onDismiss;
     public final o7q scrollState;
@@ -17,9 +15,9 @@ public final class ScrollVisibilityCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Pair valuePair = (Pair) obj;
-        float floatValue = ((Number) valuePair.getFirst()).floatValue();
-        ExpandState expandState = (ExpandState) valuePair.getSecond();
+        ValuePair valuePair = (ValuePair) obj;
+        float floatValue = ((Number) valuePair.first).floatValue();
+        ExpandState expandState = (ExpandState) valuePair.second;
         float trackThickness = ProgressBarKt.trackThickness;
         boolean reached = false;
         if (((sl40) this.scrollState).h() > 0.0f && floatValue >= ((sl40) this.scrollState).h()) {

@@ -5,15 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollVisibilityCoroutine extends SuspendLambda implements Function2 {
     public final float firstOffset;
     public final float threshold;
-    public final MutableState visibleState;
+    public final MutableState2 visibleState;
 
-    public ScrollVisibilityCoroutine(float firstOffset, float threshold, MutableState visibleState, Continuation continuation) {
+    public ScrollVisibilityCoroutine(float firstOffset, float threshold, MutableState2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.firstOffset = firstOffset;
         this.threshold = threshold;
@@ -23,13 +21,13 @@ public final class ScrollVisibilityCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         float threshold = this.threshold;
-        MutableState visibleState = this.visibleState;
+        MutableState2 visibleState = this.visibleState;
         return new ScrollVisibilityCoroutine(firstOffset, threshold, visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         ScrollVisibilityCoroutine scrollVisibilityCoroutine = (ScrollVisibilityCoroutine) create(coroutineScopeOwner, continuation);
         Unit unitValue = Unit.INSTANCE;
@@ -47,7 +45,7 @@ public final class ScrollVisibilityCoroutine extends SuspendLambda implements Fu
         MiscHelpers.throwIfFailure(obj);
         float firstOffset = this.firstOffset;
         float threshold = this.threshold;
-        MutableState visibleState = this.visibleState;
+        MutableState2 visibleState = this.visibleState;
         // Shown once the offset reaches the threshold, hidden only past a 36-unit margin.
         if (firstOffset <= threshold) {
             float DEFAULT_HEIGHT = ThresholdConstants.DEFAULT_HEIGHT;

@@ -1,20 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Composable content lambda that captures every parameter needed to lay out a scrollable field.
  */
 public final class ScrollableContentLambda implements Callback2 {
 
-    public final TextStyle scrollState;
+    public final TextStyle2 scrollState;
     public final TouchGestureState dragState;
     public final int minItems;
     public final int maxItems;
@@ -22,26 +13,26 @@ public final class ScrollableContentLambda implements Callback2 {
     public final GlassEffectSettings layoutInfo;
     public final TextFieldSnapshot animatedHeight;
     public final VisualFilter resLoader;
-    public final Modifier itemSpacing;
-    public final Modifier contentModifier;
-    public final Modifier innerModifier;
-    public final Modifier outerModifier;
+    public final Modifier2 itemSpacing;
+    public final Modifier2 contentModifier;
+    public final Modifier2 innerModifier;
+    public final Modifier2 outerModifier;
     public final ViewRequester flingBehavior;
     public final LayoutController2 layoutController;
     public final boolean reverse;
     public final boolean clipped;
     public final PaddingSpec contentPadding;
     public final SnapConfig snapSettings;
-    public final Function1 onScroll;
+    public final Callback1 onScroll;
     public final DecorationSpec decoration;
-    public final Density interactionSource;
+    public final DensityScope interactionSource;
 
-    public ScrollableContentLambda(TextStyle scrollState, TouchGestureState dragState, int minItems, int maxItems,
+    public ScrollableContentLambda(TextStyle2 scrollState, TouchGestureState dragState, int minItems, int maxItems,
             boolean enabled, GlassEffectSettings layoutInfo, TextFieldSnapshot animatedHeight, VisualFilter resLoader,
-            Modifier itemSpacing, Modifier contentModifier, Modifier innerModifier, Modifier outerModifier,
+            Modifier2 itemSpacing, Modifier2 contentModifier, Modifier2 innerModifier, Modifier2 outerModifier,
             ViewRequester flingBehavior, LayoutController2 layoutController, boolean reverse, boolean clipped,
-            PaddingSpec contentPadding, SnapConfig snapSettings, Function1 onScroll, DecorationSpec decoration,
-            Density interactionSource) {
+            PaddingSpec contentPadding, SnapConfig snapSettings, Callback1 onScroll, DecorationSpec decoration,
+            DensityScope interactionSource) {
         this.scrollState = scrollState;
         this.dragState = dragState;
         this.minItems = minItems;
@@ -67,12 +58,12 @@ public final class ScrollableContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         int intValue = (Integer) obj2;
         // Skipped when bits & 3 == 2, meaning unchanged and not forced.
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) tracker;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) tracker;
         if ($composer.x0(force, changed)) {
             StateHolderKey key = ThemeTokens.defaultKey;
             TouchGestureState dragState = this.dragState;
@@ -86,12 +77,12 @@ public final class ScrollableContentLambda implements Callback2 {
             } else {
                 maxHeight = minHeight;
             }
-            Modifier endSpacing = SizeModifiers.heightRange(Modifier.Companion, minHeight, maxHeight);
+            Modifier2 endSpacing = SizeModifiers.heightRange(ModifierCompanion.INSTANCE, minHeight, maxHeight);
             int minItems = this.minItems;
             int setContent = this.maxItems;
             // Validates the item bounds before they are used.
             ListUtils.validateRange(minItems, setContent);
-            TextStyle scrollableState4 = this.scrollState;
+            TextStyle2 scrollableState4 = this.scrollState;
             // The default 1..Integer.MAX_VALUE adds no constraint element, and neither does a
             // disabled field.
             if ((minItems != 1 || setContent != Integer.MAX_VALUE) && this.enabled) {
@@ -100,11 +91,11 @@ public final class ScrollableContentLambda implements Callback2 {
             boolean e = $composer.e(dragState);
             Object scrollPosition = $composer.s0();
             // The layout-change callback is remembered and only rebuilt when dragState changes.
-            if (e || scrollPosition == Composer.Companion.getEmpty()) {
+            if (e || scrollPosition == ComposerDefaults.EMPTY) {
                 scrollPosition = new GestureLambda(dragState, 7);
                 $composer.U0(scrollPosition);
             }
-            Function0 onLayoutChange = (Function0) scrollPosition;
+            Callback0 onLayoutChange = (Callback0) scrollPosition;
             GlassEffectSettings glassEffectSettings = this.layoutInfo;
             ScrollOrientation v = (ScrollOrientation) ((MutableStateImpl2) glassEffectSettings.orientationState).getValue();
 
@@ -123,10 +114,10 @@ public final class ScrollableContentLambda implements Callback2 {
 
             // Stored only after the comparison, so the next pass compares against this selection.
             glassEffectSettings.lastSelection = scrollBehavior.selection;
-            AnnotatedString text = scrollBehavior.text;
+            AnnotatedText2 text = scrollBehavior.text;
             TextPager callback = TextTransforms.apply(this.resLoader, text);
 
-            Modifier scrollFollowModifier;
+            Modifier2 scrollFollowModifier;
             // Only vertical and horizontal orientations are handled. Anything else fails.
             switch (v) {
                 case Vertical:
@@ -142,7 +133,7 @@ public final class ScrollableContentLambda implements Callback2 {
 
             // Modifier order matters: the height limits and layer wrap the scroll-follow modifier,
             // which wraps the rest.
-            Modifier scrollableElement = ComposeComponents.layerModifier(ArrangementStrategy.wrap(endSpacing))
+            Modifier2 scrollableElement = ComposeComponents.layerModifier(ArrangementStrategy.wrap(endSpacing))
                     .then(scrollFollowModifier)
                     .then(this.itemSpacing)
                     .then(this.contentModifier)
@@ -150,7 +141,7 @@ public final class ScrollableContentLambda implements Callback2 {
                     .then(this.innerModifier)
                     .then(this.outerModifier);
             ViewRequester yStretch = this.flingBehavior;
-            Modifier edii1 = FlowFunctions.withRequester(scrollableElement, yStretch);
+            Modifier2 edii1 = FlowFunctions.withRequester(scrollableElement, yStretch);
 
             ContentContainer.show(edii1,
                     ComposeComponents.composableLambda(1412697320,

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import android.view.KeyEvent;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Scrollable node that drives a ScrollDispatcher from drags, page keys and scroll animations.
@@ -16,7 +12,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     public final DragScrollHandler dragHandler;
     public final DelayedTimeSource scrollController;
 
-    public ScrollableKeyView(GestureController gestureController, NodeOwnerRef nodeOwnerRef, NodeScopeRef nodeScopeRef, Options orientation2, boolean z, boolean z2, FeatureApi featureApi, ViewSpec viewSpec) {
+    public ScrollableKeyView(GestureController gestureController, NodeOwnerRef nodeOwnerRef, NodeScopeRef nodeScopeRef, Orientation2 orientation2, boolean z, boolean z2, FeatureApi featureApi, ViewSpec viewSpec) {
         super(nodeOwnerRef, nodeScopeRef, z, featureApi, orientation2);
         FlowElement element = FlowOperators.third;
         OwnerWrapper ownerWrapper = new OwnerWrapper(element);
@@ -82,7 +78,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
             if (KeyEventTypes.matches(ProductHelpers.keyEventType(keyEvent), KeyEventKinds.keyDown())
                     && !ProductHelpers.hasModifierPressed(keyEvent)) {
                 DragScrollHandler handler = this.dragHandler;
-                if (this.scrollDispatcher.orientation == Options.Vertical) {
+                if (this.scrollDispatcher.orientation == Orientation2.Vertical) {
                     // Scroll by one viewport extent, taken from the low 32 bits of the packed size
                     int height = (int) (handler.viewportSize() & 0xFFFFFFFFL);
                     float delta = KeyBindings.matches(ProductHelpers.keyActionType(keyEvent), KeyCodes.pageDown())
@@ -102,7 +98,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
                     // width in the x half, with y left at 0.
                     offset = Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL | packedX << 32;
                 }
-                BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInputDelayCoroutine(this, offset, null, 0));
+                CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new UserInputDelayCoroutine(this, offset, null, 0), 3);
                 // The key counts as consumed once the scroll is launched, without waiting for it
                 // to finish.
                 return true;
@@ -115,7 +111,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     public final void launchScrollAnimation(Outcome4.Value outcome) {
         // Requests on a detached node are dropped.
         if (isAttached()) {
-            BuildersKt.launch(getPointerFilter().getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimationCoroutine(outcome, this, null));
+            CoroutineLauncher3.launch(getPointerFilter().getCoroutineScope(), null, null, new ScrollAnimationCoroutine(outcome, this, null), 3);
         }
     }
 
@@ -123,7 +119,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     public final FocusModifier createPhaseOneModifier() {
         HostRef hazeHost = HazeUtils.hostOf(this);
         SuspendFunctionAdapter2 lambda = new SuspendFunctionAdapter2(this, 18);
-        Density density = ActiveJobKt.requireLayoutNode(this).density;
+        ScreenDensity density = ActiveJobKt.requireLayoutNode(this).density;
 
         return new FocusModifier(this.scrollDispatcher, hazeHost, lambda, density);
     }
@@ -131,7 +127,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     @Override
     public final LiveChartController createPhaseTwoModifier() {
         SuspendFunctionAdapter2 lambda = new SuspendFunctionAdapter2(this, 19);
-        Density density = ActiveJobKt.requireLayoutNode(this).density;
+        ScreenDensity density = ActiveJobKt.requireLayoutNode(this).density;
 
         return new LiveChartController(this.scrollDispatcher, lambda, density);
     }
@@ -153,7 +149,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
 
     public final void updateParams(
             GestureController interactionState,
-            Options orientation,
+            Orientation2 orientation,
             NodeOwnerRef flingBehavior,
             boolean enabled,
             boolean reverseScrolling,
@@ -202,9 +198,9 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
                 blockingMode,
                 enabled,
                 featureSource,
-                (orientation != Options.Vertical)
-                        ? Options.Horizontal
-                        : Options.Vertical,
+                (orientation != Orientation2.Vertical)
+                        ? Orientation2.Horizontal
+                        : Orientation2.Vertical,
                 revalidate);
     }
 }

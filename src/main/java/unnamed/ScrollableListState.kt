@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Feeds scroll deltas and velocities to state along one orientation. Packed longs carry x in the
@@ -39,7 +38,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
             // the previous offset. NaN counts as 0.
             float fCurrentOffset =
                     Float.isNaN(anchorState.anchorOffset()) ? 0.0f : anchorState.anchorOffset();
-            ((MutableFloatState) anchorState.offsetState).setFloatValue(toAnchor);
+            ((MutableFloatStateImpl) anchorState.offsetState).setCurrentValue(toAnchor);
             return toOffset(toAnchor - fCurrentOffset);
         }
 
@@ -100,7 +99,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
         Float f = new Float(xComponent);
 
         this.onDelta.invoke(f);
-        return VelocityValue.box(initialBase);
+        return new Velocity(initialBase);
     }
 
     /**
@@ -131,7 +130,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
             delay = 0L;
         }
 
-        return VelocityValue.box(delay);
+        return new Velocity(delay);
     }
 
     /**
@@ -154,7 +153,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
                     currentOffset = anchorState.anchorOffset();
                 }
 
-                ((MutableFloatState) anchorState.offsetState).setFloatValue(toAnchor);
+                ((MutableFloatStateImpl) anchorState.offsetState).setCurrentValue(toAnchor);
                 return toOffset(toAnchor - currentOffset);
             }
         }

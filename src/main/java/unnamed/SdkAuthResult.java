@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.SdkAuthResponseBody;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying an SDK auth response body. Two results are equal exactly when their bodies are
@@ -24,7 +23,7 @@ public final class SdkAuthResult extends SdkResult {
             return false;
         }
         SdkAuthResult sdkAuthResult = (SdkAuthResult) other;
-        return Intrinsics.areEqual(this.sdkAuthResponseBody, sdkAuthResult.sdkAuthResponseBody);
+        return ObjectsUtil.areEqual(this.sdkAuthResponseBody, sdkAuthResult.sdkAuthResponseBody);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SdkConfig {
     public final boolean retryPolicy;
     public final boolean allowEmulator;
@@ -55,7 +51,7 @@ public final class SdkConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -67,7 +63,7 @@ public final class SdkConfig {
         SandBoxWithoutBankApp,
         SandboxRealBankApp;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Static accessors that return PointerHitParams constants unchanged.
  */
 public final class SdkConstants {
-    public SdkConstants(DefaultConstructorMarker marker) {
+    public SdkConstants(DefaultConstructorMarker5 marker) {
     }
 
     public static int getConstantF() {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class SdkInfoEvent extends ExtrasHolder {
     public final Map attributes;
@@ -16,7 +14,7 @@ public final class SdkInfoEvent extends ExtrasHolder {
         super();
         StringUtils4.requireNonNullStrings(sdkName, sdkVersion, sdkType);
         this.eventName = "sdkInfo";
-        this.attributes = MapsKt.mapOf(new Pair("sdkName", sdkName), new Pair("sdkVersion", sdkVersion), new Pair("sdkType", sdkType));
+        this.attributes = MapUtils.mapOf(new ValuePair("sdkName", sdkName), new ValuePair("sdkVersion", sdkVersion), new ValuePair("sdkType", sdkType));
     }
 
     @Override // unnamed.ExtrasHolder

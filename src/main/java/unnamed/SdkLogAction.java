@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 
 import spay.sdk.api.SPaySdkInitConfig;
 import spay.sdk.api.SPayStage;
@@ -8,7 +7,7 @@ import spay.sdk.api.SPayStage;
  * Deferred log call. The existing condition also requires the owner's toggle to be off; when it is
  * on, nothing is logged, even in a sandbox stage.
  */
-public final class SdkLogAction extends Lambda implements ActionCallback4 {
+public final class SdkLogAction extends BaseLambda implements ActionCallback4 {
     public final SPaySdkInitConfig config;
     public final ConfigRef owner;
     public final String message;

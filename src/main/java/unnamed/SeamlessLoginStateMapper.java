@@ -5,14 +5,12 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.R;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.UserInfo;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps user info to seamless-login state. A null user gives hasUser false, an empty name and
  * button text, and the invalid-data title as subtitle.
  */
-public final class SeamlessLoginStateMapper extends ArityContinuation2 implements Function2 {
+public final class SeamlessLoginStateMapper extends ArityContinuation2 implements prh {
     public Object userInfo;
     public final CardsState configHolder;
     public final EventViewModel2 resources;
@@ -40,7 +38,7 @@ public final class SeamlessLoginStateMapper extends ArityContinuation2 implement
     public final Object invokeSuspend(Object obj) {
         String displayName;
         SPaySdkConfig sPaySdkConfig;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
         MiscHelpers.checkResult(obj);
         UserInfo user = (UserInfo) this.userInfo;
         boolean hasUser = user != null;

@@ -1,15 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Composable body for the search screen. Each run may launch a keyed effect, builds one analytics
@@ -30,7 +21,7 @@ public final class SearchAnalyticsContent implements Function2 {
     public final SearchViewModel4 onNavigate;
     public final UiState4 searchCallbacks;
     public final BadgeTooltipState filter;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final List items;
     public final boolean showHeader;
     public final int position;
@@ -55,7 +46,7 @@ public final class SearchAnalyticsContent implements Function2 {
             final SearchViewModel4 onNavigate,
             final UiState4 searchCallbacks,
             final BadgeTooltipState filter,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final List items,
             final boolean showHeader,
             final int position,
@@ -93,38 +84,38 @@ public final class SearchAnalyticsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer tracker = (Composer) composerArg;
+        ChangeTracker tracker = (ChangeTracker) composerArg;
         int changed = (Integer) changedArg;
         // notSkippable is false only when the low two bits of changed are exactly 2. For example,
         // changed 6 gives 6 & 3 = 2 and so false, while changed 3 gives true.
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        boolean shouldExecute = composer.shouldExecute(notSkippable, forceFlag);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        boolean shouldExecute = composer.x0(forceFlag, notSkippable);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldExecute) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Density density = (Density) composer.consume(LocalDensityKey.local);
-            boolean densityChanged = composer.changedInstance(density);
+            ModifierType providerKey = ComposerInternals.providerKey;
+            Density density = (Density) composer.t(LocalDensityKey.local);
+            boolean densityChanged = composer.e(density);
             String sectionName = this.sectionName;
-            boolean sectionChanged = densityChanged | composer.changed(sectionName);
+            boolean sectionChanged = densityChanged | composer.p(sectionName);
             ClubTier tenantType = this.tenantType;
             // tenantType must not be null, because ordinal() and later name() are called on it
             // without a check.
-            boolean tenantChanged = sectionChanged | composer.changed(tenantType.ordinal());
+            boolean tenantChanged = sectionChanged | composer.c(tenantType.ordinal());
             FulfillmentOption searchSource = this.searchSource;
-            boolean sourceChanged = tenantChanged | composer.changedInstance(searchSource);
+            boolean sourceChanged = tenantChanged | composer.e(searchSource);
             String storeId = this.storeId;
             // These checks use | rather than ||, so every check runs even after an earlier one
             // returns true. Switching to || would skip the later calls.
-            boolean keysChanged = sourceChanged | composer.changed(storeId);
-            Object effect = composer.rememberedValue();
+            boolean keysChanged = sourceChanged | composer.p(storeId);
+            Object effect = composer.s0();
             // The block is rebuilt only when density, section name, tenant, source or store id
             // changed, or when effect is still ComposerEmpty.EMPTY. Otherwise the earlier block is
             // reused.
-            if (keysChanged || effect == Composer.Companion.getEmpty()) {
+            if (keysChanged || effect == ComposerEmpty.EMPTY) {
                 MultiBlockSuspendLambda block = new MultiBlockSuspendLambda(density, sectionName, tenantType, searchSource, storeId, null, 12);
-                composer.updateRememberedValue(block);
+                composer.U0(block);
                 effect = block;
             }
 
@@ -147,7 +138,7 @@ public final class SearchAnalyticsContent implements Function2 {
             // is written.
             searchQuery.getClass();
             tenantCode.getClass();
-            MapBuilder params = new MapBuilder();
+            ParamMap params = new ParamMap();
             // A null section name is reported as "search"; an empty one is sent unchanged.
             params.put("section_name", sectionName == null ? "search" : sectionName);
             params.put("screen_name", "search");
@@ -160,7 +151,7 @@ public final class SearchAnalyticsContent implements Function2 {
             // A null or blank query id leaves search_query_id out, rather than sending an empty
             // value.
             if (searchQueryId != null) {
-                if (StringsKt.isBlank(searchQueryId)) {
+                if (StringUtils3.isBlank(searchQueryId)) {
                     searchQueryId = null;
                 }
 
@@ -184,7 +175,7 @@ public final class SearchAnalyticsContent implements Function2 {
             params.put("applied_suggestion", appliedSuggestion == null ? "" : appliedSuggestion);
             // search_type follows the same rule as the query id: null or blank leaves the key out.
             if (searchType != null) {
-                if (StringsKt.isBlank(searchType)) {
+                if (StringUtils3.isBlank(searchType)) {
                     searchType = null;
                 }
 
@@ -194,7 +185,7 @@ public final class SearchAnalyticsContent implements Function2 {
             }
 
             // Only Boolean.TRUE maps to "issued"; both false and null report "not_issued".
-            params.put("orange_card_status", Intrinsics.areEqual(orangeCardIssued, Boolean.TRUE) ? "issued" : "not_issued");
+            params.put("orange_card_status", ObjectsUtil.areEqual(orangeCardIssued, Boolean.TRUE) ? "issued" : "not_issued");
             AnalyticsEffect.track(
                     params.build(),
                     false,
@@ -230,7 +221,7 @@ public final class SearchAnalyticsContent implements Function2 {
 
         // Reached only when shouldExecute is false. On this pass no effect is launched and no
         // event is tracked.
-        composer.skipToGroupEnd();
+        composer.A0();
         return unit;
     }
 }

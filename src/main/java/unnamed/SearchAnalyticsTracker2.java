@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class SearchAnalyticsTracker2 {
     /**
@@ -18,14 +15,14 @@ public final class SearchAnalyticsTracker2 {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
-            if (!Intrinsics.areEqual(str, "object") && !Intrinsics.areEqual(str, "subject")) {
+            if (!ObjectsUtil.equal(str, "object") && !ObjectsUtil.equal(str, "subject")) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
         return linkedHashMap;
     }
 
-    public static final void trackCartAction(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, CounterAction2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map, Placement placement) {
+    public static final void trackCartAction(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, ClickEvent2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map, Placement placement) {
         EventType eventType;
         analyticsTracker2.getClass();
         clickEvent2.getClass();
@@ -57,7 +54,7 @@ public final class SearchAnalyticsTracker2 {
         trackProductEvent(analyticsTracker2, eventType, searchProductItem, placement, map);
     }
 
-    public static final void trackCartChange(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, CounterAction2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map) {
+    public static final void trackCartChange(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, ClickEvent2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map) {
         trackCartAction(analyticsTracker2, searchProductItem, clickEvent2, analyticsEvent2, map, placementFor(analyticsEvent2));
     }
 
@@ -75,24 +72,24 @@ public final class SearchAnalyticsTracker2 {
             // Tap events get the map without "object" and "subject", but trackSearchEvent gets the
             // full map because it reads tenant_id and the search fields from it.
             LinkedHashMap filterOutObjectKeys = filterOutObjectKeys(map);
-            Pair[] queryParamArr3 = new Pair[5];
-            queryParamArr3[0] = new Pair("subcategory_name", searchCategoryUiModel.title);
-            queryParamArr3[1] = new Pair("subcategory_num", String.valueOf(i));
-            queryParamArr3[2] = new Pair("category_name", searchCategoryUiModel.parentName);
-            queryParamArr3[3] = new Pair("category_id", str3);
-            queryParamArr3[4] = new Pair("referrer", SectionType.CATALOG.getValue());
-            EventLogger.trackTap(analyticsTracker2, "subcategory", MapsKt.plus(filterOutObjectKeys, MapsKt.mapOf(queryParamArr3)));
+            QueryParam[] queryParamArr3 = new QueryParam[5];
+            queryParamArr3[0] = new QueryParam("subcategory_name", searchCategoryUiModel.title);
+            queryParamArr3[1] = new QueryParam("subcategory_num", String.valueOf(i));
+            queryParamArr3[2] = new QueryParam("category_name", searchCategoryUiModel.parentName);
+            queryParamArr3[3] = new QueryParam("category_id", str3);
+            queryParamArr3[4] = new QueryParam("referrer", SectionType.CATALOG.getValue());
+            EventLogger.trackTap(analyticsTracker2, "subcategory", MapUtils.plus(filterOutObjectKeys, MapUtils.of(queryParamArr3)));
             trackSearchEvent(analyticsTracker2, EventType.VIEW_CATEGORY, Placement.SEARCH_RESULTS_LIST_CATEGORIES, map, StringUtils2.singletonMap("category_id", str3));
             return;
         }
         if (marker48 instanceof SearchPromoItemUiModel) {
             LinkedHashMap map2 = filterOutObjectKeys(map);
-            Pair[] queryParamArr = new Pair[3];
+            QueryParam[] queryParamArr = new QueryParam[3];
             SearchPromoItemUiModel searchPromoItemUiModel = (SearchPromoItemUiModel) marker48;
-            queryParamArr[0] = new Pair("category_name", searchPromoItemUiModel.title);
-            queryParamArr[1] = new Pair("category_id", searchPromoItemUiModel.id);
-            queryParamArr[2] = new Pair("position_num", String.valueOf(i));
-            EventLogger.trackTap(analyticsTracker2, "promo_category", MapsKt.plus(map2, MapsKt.mapOf(queryParamArr)));
+            queryParamArr[0] = new QueryParam("category_name", searchPromoItemUiModel.title);
+            queryParamArr[1] = new QueryParam("category_id", searchPromoItemUiModel.id);
+            queryParamArr[2] = new QueryParam("position_num", String.valueOf(i));
+            EventLogger.trackTap(analyticsTracker2, "promo_category", MapUtils.plus(map2, MapUtils.of(queryParamArr)));
             return;
         }
         if (marker48 instanceof ShortCatalogItem) {
@@ -105,15 +102,15 @@ public final class SearchAnalyticsTracker2 {
             if (str2 == null) {
                 str2 = "";
             }
-            Pair[] queryParamArr2 = new Pair[6];
-            queryParamArr2[0] = new Pair("category_name", str2);
-            queryParamArr2[1] = new Pair("category_id", str);
-            queryParamArr2[2] = new Pair("category_group_name", shortCatalogItem.parentName);
-            queryParamArr2[3] = new Pair("category_group_id", shortCatalogItem.groupId);
-            queryParamArr2[4] = new Pair("position_num", String.valueOf(i));
+            QueryParam[] queryParamArr2 = new QueryParam[6];
+            queryParamArr2[0] = new QueryParam("category_name", str2);
+            queryParamArr2[1] = new QueryParam("category_id", str);
+            queryParamArr2[2] = new QueryParam("category_group_name", shortCatalogItem.parentName);
+            queryParamArr2[3] = new QueryParam("category_group_id", shortCatalogItem.groupId);
+            queryParamArr2[4] = new QueryParam("position_num", String.valueOf(i));
             // Counts as an ad when either ad or impressionAnalytic is set.
-            queryParamArr2[5] = new Pair("is_ad", (catalogItem.ad == null && catalogItem.impressionAnalytic == null) ? "0" : "1");
-            EventLogger.trackTap(analyticsTracker2, "category", MapsKt.plus(map2, MapsKt.mapOf(queryParamArr2)));
+            queryParamArr2[5] = new QueryParam("is_ad", (catalogItem.ad == null && catalogItem.impressionAnalytic == null) ? "0" : "1");
+            EventLogger.trackTap(analyticsTracker2, "category", MapUtils.plus(map2, MapUtils.of(queryParamArr2)));
             trackSearchEvent(analyticsTracker2, EventType.VIEW_CATEGORY, Placement.SEARCH_RESULTS_LIST_CATEGORIES, map, StringUtils2.singletonMap("category_id", str));
             return;
         }
@@ -165,15 +162,15 @@ public final class SearchAnalyticsTracker2 {
         // Both branches add is_favorite_product as "1" or "0"; personalized events also send
         // recommendation name, request id and the caller's recommendations type.
         if (analyticsEvent2.equals(NoAnalyticsEvent.INSTANCE)) {
-            plus = MapsKt.plus(MapsKt.plus(filterOutObjectKeys(map), productParams(searchProductItem)), MapFactory.of(new Pair("is_favorite_product", z ? "1" : "0")));
+            plus = MapUtils.plus(MapUtils.plus(filterOutObjectKeys(map), productParams(searchProductItem)), MapFactory.of(new QueryParam("is_favorite_product", z ? "1" : "0")));
         } else {
             if (!(analyticsEvent2 instanceof AnalyticsEvent2.PersonalizedSearchEvent)) {
                 Errors3.throwNoWhenBranch();
                 return;
             }
-            LinkedHashMap plus2 = LinkedMaps.withEntry("is_favorite_product", z ? "1" : "0", MapsKt.plus(filterOutObjectKeys(map), productParams(searchProductItem)));
+            LinkedHashMap plus2 = LinkedMaps.withEntry("is_favorite_product", z ? "1" : "0", MapUtils.plus(filterOutObjectKeys(map), productParams(searchProductItem)));
             AnalyticsEvent2.PersonalizedSearchEvent personalizedSearchEvent = (AnalyticsEvent2.PersonalizedSearchEvent) analyticsEvent2;
-            plus = MapsKt.plus(plus2, MapsKt.mapOf(new Pair("recommendations_name", personalizedSearchEvent.recommendationsName), new Pair("recommendations_type", str), new Pair("recommendation_request_id", personalizedSearchEvent.requestId)));
+            plus = MapUtils.plus(plus2, MapUtils.of(new QueryParam("recommendations_name", personalizedSearchEvent.recommendationsName), new QueryParam("recommendations_type", str), new QueryParam("recommendation_request_id", personalizedSearchEvent.requestId)));
         }
         EventLogger.trackTap(analyticsTracker2, "product", plus);
         // Every impression also logs a VIEW_PRODUCT search event after the tap.
@@ -226,13 +223,13 @@ public final class SearchAnalyticsTracker2 {
     public static final void trackSuggestionApplied(AnalyticsTracker2 analyticsTracker2, String str, Map map) {
         analyticsTracker2.getClass();
         map.getClass();
-        EventLogger.trackTap(analyticsTracker2, "suggestion", MapsKt.plus(filterOutObjectKeys(map), MapFactory.of(new Pair("suggestion", str))));
+        EventLogger.trackTap(analyticsTracker2, "suggestion", MapUtils.plus(filterOutObjectKeys(map), MapFactory.of(new QueryParam("suggestion", str))));
         trackSearchEvent(analyticsTracker2, EventType.APPLY_SEARCH_SUGGESTION, Placement.SEARCH_RESULTS_LIST_TIPS, map, StringUtils2.singletonMap("applied_suggestion", str));
     }
 
     public static final Map productParams(SearchProductItem searchProductItem) {
         // position_num repeats the item position, and is_ad is "1" or "0".
-        return MapsKt.mapOf(new Pair("product_id", searchProductItem.productId), new Pair("product_name", searchProductItem.productName), new Pair("position_num", String.valueOf(searchProductItem.position)), new Pair("rating", searchProductItem.rating), new Pair("product_sum_before_discount", searchProductItem.priceBeforeDiscount), new Pair("product_sum_after_discount", searchProductItem.priceAfterDiscount), new Pair("is_ad", searchProductItem.isAd ? "1" : "0"));
+        return MapUtils.of(new QueryParam("product_id", searchProductItem.productId), new QueryParam("product_name", searchProductItem.productName), new QueryParam("position_num", String.valueOf(searchProductItem.position)), new QueryParam("rating", searchProductItem.rating), new QueryParam("product_sum_before_discount", searchProductItem.priceBeforeDiscount), new QueryParam("product_sum_after_discount", searchProductItem.priceAfterDiscount), new QueryParam("is_ad", searchProductItem.isAd ? "1" : "0"));
     }
 
     /**
@@ -240,7 +237,7 @@ public final class SearchAnalyticsTracker2 {
      * any other type throws.
      */
     public static final Placement placementFor(AnalyticsEvent2 analyticsEvent2) {
-        if (Intrinsics.areEqual(analyticsEvent2, NoAnalyticsEvent.INSTANCE)) {
+        if (ObjectsUtil.equal(analyticsEvent2, NoAnalyticsEvent.INSTANCE)) {
             return Placement.SEARCH_RESULTS_LIST_PRODUCTS;
         }
         if (analyticsEvent2 instanceof AnalyticsEvent2.PersonalizedSearchEvent) {

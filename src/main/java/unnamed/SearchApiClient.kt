@@ -2,13 +2,6 @@ package unnamed
 
 import java.net.URLEncoder
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestParamWriter as c590
-import unnamed.KtorRequests as i7n
-import unnamed.BodyTypeInfo as rg80
 
 class SearchApiClient(
     private val segmentProvider: SegmentsProvider,
@@ -51,7 +44,7 @@ class SearchApiClient(
                 // TCX search always uses the TCX base URL, whatever productType was passed.
                 url("${baseUrlProvider(ProductType.TCX)}api/customer/1.2.3005.2/catalog/search/all")
                 this.tags = tags.toList()
-            }.perform(gwj.Get)
+            }.perform(gwj.c)
 
             val r = response.decode<TcxSearchResultContainer>().result
             // isFeed is true only when the total exceeds one page, so callers know that further
@@ -66,7 +59,7 @@ class SearchApiClient(
                     perpage = pageSizeValue,
                     page = (page / pageSizeValue) + 1,
                 )
-            }.perform(gwj.Post)
+            }.perform(gwj.d)
 
             response.decode<TcxFeedResultContainer>().result.let { r ->
                 TcxSearchResult(
@@ -125,13 +118,13 @@ class SearchApiClient(
                 }
                 addHeader("x-user-segments", segmentProvider.observeState())
                 addAdContext(Assertions.getSdkVersionInfo())
-            }.perform(gwj.Get)
+            }.perform(gwj.c)
             ContentDto.toModel(response.decode<SearchRecommendationsDto2>())
         } else {
             val response = ApiRequest().apply {
                 url("${baseUrl}api/customer/1.2.3005.2/catalog/search/recommendations")
                 addHeader("x-user-segments", segmentProvider.observeState())
-            }.perform(gwj.Get)
+            }.perform(gwj.c)
             response.decode<SearchRecommendationsTcxDto>().result.let { r ->
                 SearchRecommendations(
                     title = r.title ?: "",
@@ -162,7 +155,7 @@ class SearchApiClient(
             url = "${baseUrlProvider(ProductType.TCX)}api/customer/1.2.3005.2/catalog/search/suggests?textQuery=" +
                 URLEncoder.encode(textQuery, "UTF-8")
             addHeader("x-user-segments", segments)
-        }.perform(gwj.Get)
+        }.perform(gwj.c)
         return res.decode<TcxSuggestsResponse>().suggests.suggests
     }
 
@@ -172,13 +165,13 @@ class SearchApiClient(
         // Method c uses a dedicated builder, while d, e, f and g share another one. Any other
         // method throws IllegalArgumentException before a request is built.
         val builder = when (method) {
-            gwj.Get -> zwj().also { cxj.a(it, urlString) }
-            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> abq.c(method, urlString)
+            gwj.c -> zwj().also { cxj.a(it, urlString) }
+            gwj.d, gwj.e, gwj.g, gwj.f -> abq.c(method, urlString)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         contentType?.let { fwj.e(builder, it) }
         timeout?.let { config ->
-            builder.timeout { config.applyTo(this) }
+            vyj.b(builder) { config.applyTo(this) }
         }
         // A List value becomes one repeated parameter per element under the same key.
         tags?.forEach { (key, value) ->

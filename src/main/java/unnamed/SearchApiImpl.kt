@@ -1,19 +1,9 @@
 package unnamed
 
-import unnamed.UrlJoin as UrlBuilder2
-import unnamed.UrlJoin as UrlBuilderX
-
-import unnamed.KtorRequests as HttpExecutor
 import java.net.URLEncoder
 import java.util.Locale
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.plugins.timeout
-import kotlin.Pair as QueryParam
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
-import unnamed.KtorRequests as RequestSupport
 
 class SearchApiImpl(
     val userSegmentsSource: SegmentsProvider,
@@ -37,7 +27,7 @@ class SearchApiImpl(
         request.addHeader("x-user-segments", segments)
         // The full List<PromoCategoryDto> type is passed because List::class alone does not say
         // what type the elements are.
-        return send(dispatcher, HttpMethod.Get, request).call.receive(
+        return send(dispatcher, RequestMethod.Get, request).call.receive(
             BodyTypeInfo(List::class, false, kTypeOrNull { typeOf<List<PromoCategoryDto>>() }),
         ) as List<PromoCategoryDto>
     }
@@ -91,7 +81,7 @@ class SearchApiImpl(
             request.timeouts = RequestBuilder.RequestTimeouts(5_000L, 5_000L, 5_000L)
         }
 
-        val response = send(dispatcher, HttpMethod.Get, request).call.receive(
+        val response = send(dispatcher, RequestMethod.Get, request).call.receive(
             BodyTypeInfo(SearchProductsDto2::class, false, kTypeOrNull { typeOf<SearchProductsDto2>() }),
         ) as SearchProductsDto2
         val products = response.products
@@ -128,7 +118,7 @@ class SearchApiImpl(
             QueryParam("store_id", storeSelection.storeId() ?: ""),
         )
         request.addHeader("x-user-segments", segments)
-        return send(suggestDispatcher, HttpMethod.Get, request).call.receive(
+        return send(suggestDispatcher, RequestMethod.Get, request).call.receive(
             BodyTypeInfo(SearchSuggestsDto::class, false, kTypeOrNull { typeOf<SearchSuggestsDto>() }),
         ) as SearchSuggestsDto
     }
@@ -168,7 +158,7 @@ class SearchApiImpl(
         // the user segments header.
         request.withExtraHeader(AbSegments.current())
 
-        val dto = send(dispatcher, HttpMethod.Get, request).call.receive(
+        val dto = send(dispatcher, RequestMethod.Get, request).call.receive(
             BodyTypeInfo(SearchRecommendationsDto2::class, false, kTypeOrNull { typeOf<SearchRecommendationsDto2>() }),
         ) as SearchRecommendationsDto2
         return ResultMapper8.toModel(dto)
@@ -200,7 +190,7 @@ class SearchApiImpl(
         request.body = SearchByTitlesRequest(items.map { SearchByTitlesRequest.Item(it.title, it.categoryIds) })
         request.addHeader("x-user-segments", segments)
 
-        return send(dispatcher, HttpMethod.Post, request).call.receive(
+        return send(dispatcher, RequestMethod.Post, request).call.receive(
             BodyTypeInfo(SearchProductsByTitlesDto::class, false, kTypeOrNull { typeOf<SearchProductsByTitlesDto>() }),
         ) as SearchProductsByTitlesDto
     }
@@ -212,7 +202,7 @@ class SearchApiImpl(
         // provider value with no separator added.
         request.url = "${catalogUrlProvider.invoke(type)}api/catalog/v1/search-tips?q=${URLEncoder.encode(query, "UTF-8")}"
         request.addHeader("x-user-segments", segments)
-        val dto = send(dispatcher, HttpMethod.Get, request).call.receive(
+        val dto = send(dispatcher, RequestMethod.Get, request).call.receive(
             BodyTypeInfo(SuggestsDto::class, false, kTypeOrNull { typeOf<SuggestsDto>() }),
         ) as SuggestsDto
         return dto.items.map { it.name }
@@ -221,17 +211,17 @@ class SearchApiImpl(
     // Builds the client request for the given method from the request description and executes it.
     private suspend fun send(
         client: ApiHttpClient,
-        method: HttpMethod,
+        method: RequestMethod,
         request: RequestBuilder,
     ): ApiResponse {
         // Every method except Get goes through RequestSupport.newBuilder; any other value fails at
         // once instead of sending a request.
         val builder = when (method) {
-            HttpMethod.Get -> HttpRequestBuilder2()
-            HttpMethod.Post,
-            HttpMethod.Put,
-            HttpMethod.Delete,
-            HttpMethod.Patch -> RequestSupport.newBuilder(method)
+            RequestMethod.Get -> HttpRequestBuilder2()
+            RequestMethod.Post,
+            RequestMethod.Put,
+            RequestMethod.Delete,
+            RequestMethod.Patch -> RequestSupport.newBuilder(method)
             else -> error("Unsupported method: $method")
         }
         applyRequestParts(builder, request)
@@ -251,7 +241,7 @@ class SearchApiImpl(
 
         val timeouts = request.timeouts
         if (timeouts != null) {
-            builder.timeout {
+            TimeoutSupport.configure(builder) {
                 requestTimeoutMillis = timeouts.requestTimeoutMillis
                 connectTimeoutMillis = timeouts.connectTimeoutMillis
                 socketTimeoutMillis = timeouts.socketTimeoutMillis
@@ -279,11 +269,11 @@ class SearchApiImpl(
             RequestParamWriter.addHeader(builder, key, value)
         }
 
-        // A OutgoingContent is sent as given with its cache config cleared. Any other non-null body is
+        // A RawBody is sent as given with its cache config cleared. Any other non-null body is
         // declared as Any for serialization, and a null body leaves the request without one.
         when (val body = request.body) {
             null -> Unit
-            is OutgoingContent -> {
+            is RawBody -> {
                 builder.body = body
                 builder.setCacheConfig(null)
             }

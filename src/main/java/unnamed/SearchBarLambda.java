@@ -1,29 +1,25 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one renderSearchBar call so it can be re-run as a two-argument lambda.
  * The flags constructor argument is not stored.
  */
-public final class SearchBarLambda implements Function2 {
+public final class SearchBarLambda implements TwoArgFunction {
     public final String text;
     public final ActionCallback4 firstAction;
     public final ActionCallback4 secondAction;
     public final ActionCallback4 thirdAction;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final PaddingValues2 padding;
     public final boolean thirdFlag;
     public final ActionCallback4 fourthAction;
     public final Map extras;
 
-    public SearchBarLambda(String text, ActionCallback4 firstAction, ActionCallback4 secondAction, ActionCallback4 thirdAction, boolean firstFlag, boolean secondFlag, Modifier modifier, PaddingValues2 padding, boolean thirdFlag, ActionCallback4 fourthAction, Map extras, int flags) {
+    public SearchBarLambda(String text, ActionCallback4 firstAction, ActionCallback4 secondAction, ActionCallback4 thirdAction, boolean firstFlag, boolean secondFlag, CombinableContext modifier, PaddingValues2 padding, boolean thirdFlag, ActionCallback4 fourthAction, Map extras, int flags) {
         this.text = text;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -43,9 +39,9 @@ public final class SearchBarLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
-        ComposeUiHelpersKt.renderSearchBar(this.text, this.firstAction, this.secondAction, this.thirdAction, this.firstFlag, this.secondFlag, this.modifier, this.padding, this.thirdFlag, this.fourthAction, this.extras, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeUiHelpersKt.renderSearchBar(this.text, this.firstAction, this.secondAction, this.thirdAction, this.firstFlag, this.secondFlag, this.modifier, this.padding, this.thirdFlag, this.fourthAction, this.extras, changeTracker, ChangedFlags.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,16 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.plugins.onUpload
-import io.ktor.client.request.header
-import io.ktor.client.request.parameter
-import io.ktor.client.request.request
-import io.ktor.client.request.url
-import io.ktor.http.contentType
-import io.ktor.util.reflect.typeInfo
 class SearchByEanRepository(
     private val sessionHolder: SessionHolder2,
     private val httpClient: HttpClient,

@@ -6,16 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SearchByTitlesRequest.Item with two fields in a fixed order: title at index 0,
@@ -38,7 +28,7 @@ public final class SearchByTitlesItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = SearchByTitlesRequest.Item.childSerializers;
+        KSerializerArray[] childSerializers = SearchByTitlesRequest.Item.childSerializers;
         // Order must match the descriptor indexes. The list serializer comes from Item's shared
         // array, so encoding and decoding use the same one.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
@@ -55,12 +45,12 @@ public final class SearchByTitlesItemSerializer implements GeneratedSerializer {
         item.getClass();
         SerialDescriptor descriptor = SearchByTitlesItemSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = SearchByTitlesRequest.Item.childSerializers;
+        KSerializerArray[] childSerializers = SearchByTitlesRequest.Item.childSerializers;
         String str = item.title;
         List list = item.categoryIds;
         composite.encodeStringElement(descriptor, 0, str);
         // category_ids is written only when it differs from its empty default, unless defaults are forced
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
         }
         composite.endStructure(descriptor);
@@ -70,7 +60,7 @@ public final class SearchByTitlesItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SearchByTitlesItemSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = SearchByTitlesRequest.Item.childSerializers;
+        KSerializerArray[] childSerializers = SearchByTitlesRequest.Item.childSerializers;
         String str = null;
         List list = null;
         boolean z = true;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,10 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SearchByTitlesRequestDto with one required element, items, at index 0.
@@ -30,16 +24,16 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = SearchByTitlesRequestDto.childSerializers;
+        CompositeDecoder input = decoder.b(serialDescriptor);
+        h0n[] serializers = SearchByTitlesRequestDto.childSerializers;
         int reading = 1;
         int i10 = 0;
         List list = null;
         while (reading != 0) {
-            int element = input.decodeElementIndex(serialDescriptor);
+            int element = input.q(serialDescriptor);
             if (element != -1) {
                 if (element == 0) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                    list = (List) input.y(serialDescriptor, 0, (jld) serializers[0].getValue(), list);
                     // Bit 1 records that items was read. If the key is missing, the list stays
                     // null and the mask stays 0, and the constructor receives both.
                     i10 = 1;
@@ -52,7 +46,7 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
                 reading = 0;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new SearchByTitlesRequestDto(i10, list, null);
     }
 
@@ -65,10 +59,10 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         SearchByTitlesRequestDto self = (SearchByTitlesRequestDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.b(serialDescriptor);
         // Items is always written because the element is required, so no default check applies.
-        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SearchByTitlesRequestDto.childSerializers[0].getValue(), self.items);
-        output.endStructure(serialDescriptor);
+        output.f(serialDescriptor, 0, (KSerializer) SearchByTitlesRequestDto.childSerializers[0].getValue(), self.items);
+        output.c(serialDescriptor);
     }
 
     static {

@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.CatalogProductCardDto as PlacementItemDto
-import unnamed.ResultCallback14 as Logger6
-import seltevel.app.delivery.catalog.omnisearchanalytics.OmniSearchCommonAnalyticsParams.Placement as SearchPlacement
 
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException
@@ -17,7 +14,7 @@ class SearchCatalogRepository(
     private val featureFlags: () -> FeatureFlagsState,
     private val repository: ActiveOrderUseCase,
     private val remoteSource: Logger6? = null,
-    val searchSession: StateEventHolder,
+    private val searchSession: StateEventHolder,
     private val analytics: SearchRepository4,
     private val resultsTracker: ListUpdateListener,
     private val experiments: DelegateHolder,
@@ -118,7 +115,7 @@ class SearchCatalogRepository(
         val option = loadSearchData(tab) ?: return emptyList()
         return runWithTracking(
             event = buildSearchEvent("promo_categories", tab, option),
-            block = CatalogLoadCoroutine(this, tab, option, 0)::run,
+            block = CatalogLoadCoroutine(tab, this, option, null),
         ) as List<PlacementItemDto>
     }
 
@@ -132,7 +129,7 @@ class SearchCatalogRepository(
         val remoteContext: Boolean
 
         when (stage) {
-            QueryStage.PRE_QUERY -> {
+            QueryStage.AFTER_ENTER -> {
                 remoteContext = when (tab) {
                     ClubTier.TCX -> (experiments as DelegateHolderImpl).flags.hasKey("tcx_search_pre_query_context")
                     ClubTier.TC5 -> (experiments as DelegateHolderImpl).flags
@@ -160,7 +157,7 @@ class SearchCatalogRepository(
         if (tier > 1 && !remoteContext) return SearchRecommendations("", emptyList(), null)
 
         placement = when (stage) {
-            QueryStage.PRE_QUERY ->
+            QueryStage.AFTER_ENTER ->
                 if (remoteContext) "search.pre_query"
                 else "search_recommendations_base"
             QueryStage.NO_RESULTS ->
@@ -183,7 +180,7 @@ class SearchCatalogRepository(
 
         val items = recommendations.items
         when (stage) {
-            QueryStage.PRE_QUERY ->
+            QueryStage.AFTER_ENTER ->
                 resultsTracker.onRecommendationsShown(buildTrackingContext(tab, null), mapItems(items))
             QueryStage.NO_RESULTS ->
                 resultsTracker.onNoResultsRecommendationsShown(
@@ -205,7 +202,7 @@ class SearchCatalogRepository(
         return try {
             runWithTracking(
                 event = buildSearchEvent("start_categories", tab, option),
-                block = CatalogLoadCoroutine(this, tab, option, 1)::run,
+                block = CatalogLoadCoroutine(this, tab, option, null, 1),
             ) as List<PlacementItemDto>
         } catch (e: CancellationException) {
             throw e
@@ -220,7 +217,7 @@ class SearchCatalogRepository(
 
         return runWithTracking(
             event = buildSearchEvent("suggests", tab, option),
-            block = CatalogLoadCoroutine(this, tab, option, 2)::run,
+            block = CatalogLoadCoroutine(this, tab, option, null, 2),
         ) as List<String>
     }
 

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Six elements. id, name and parent_name are required strings; type, parent_id and seller are
@@ -22,7 +17,7 @@ public final class SearchCategoryDtoSerializer implements GeneratedSerializer {
     static {
         SearchCategoryDtoSerializer searchCategoryDto = new SearchCategoryDtoSerializer();
         INSTANCE = searchCategoryDto;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.SearchCategoryDto", searchCategoryDto, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.SearchCategoryDto", searchCategoryDto, 6);
         // The order of addElement fixes indexes 0 to 5, which childSerializers, deserialize and
         // serialize all rely on.
         pluginSerialDescriptor.addElement("id", false);
@@ -109,7 +104,7 @@ public final class SearchCategoryDtoSerializer implements GeneratedSerializer {
         value.getClass();
 
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String str = value.id;
         SellerDto2 sellerDto2 = value.seller;
         String str2 = value.parentId;
@@ -118,15 +113,15 @@ public final class SearchCategoryDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 0, str);
         // Optional elements that are null are left out unless the encoder asks for every element
         // to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor2) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
         }
         compositeEncoder.encodeStringElement(descriptor2, 2, value.name);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor2) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.encodeStringElement(descriptor2, 4, value.parentName);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || sellerDto2 != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor2) || sellerDto2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, SellerDto2Serializer.INSTANCE, sellerDto2);
         }
         compositeEncoder.endStructure(descriptor2);

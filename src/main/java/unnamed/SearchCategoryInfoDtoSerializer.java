@@ -40,8 +40,8 @@ public final class SearchCategoryInfoDtoSerializer implements GeneratedSerialize
    public final KSerializer[] childSerializers() {
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
-      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullableLong = BuiltinSerializersKt.c(longSerializer);
+      KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Index order matches addElement: parentId and parentTitle are nullable, displayStyle is an
       // Int.
@@ -51,7 +51,7 @@ public final class SearchCategoryInfoDtoSerializer implements GeneratedSerialize
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SearchCategoryInfoDtoSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.b(descriptor);
       // Bit i is set once element i has been read. For example, every element except parentTitle
       // gives 0x7F. The mask goes to the DTO constructor so it knows which elements arrived.
       int seenMask = 0;
@@ -66,44 +66,44 @@ public final class SearchCategoryInfoDtoSerializer implements GeneratedSerialize
       int reading = 1;
 
       while (reading != 0) {
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.q(descriptor);
          switch(index) {
             // -1 means the decoder has no more elements.
             case -1:
                reading = 0;
                continue;
             case 0:
-               id = composite.decodeLongElement(descriptor, 0);
+               id = composite.h(descriptor, 0);
                seenMask |= 1;
                continue;
             case 1:
-               title = composite.decodeStringElement(descriptor, 1);
+               title = composite.p(descriptor, 1);
                seenMask |= 2;
                continue;
             case 2:
                // The previous value is passed in so a repeated element is decoded against what was
                // already read.
-               parentId = (Long)composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, parentId);
+               parentId = (Long)composite.j(descriptor, 2, LongSerializer.INSTANCE, parentId);
                seenMask |= 4;
                continue;
             case 3:
-               isAlcohol = composite.decodeBooleanElement(descriptor, 3);
+               isAlcohol = composite.B(descriptor, 3);
                seenMask |= 8;
                continue;
             case 4:
-               isTobacco = composite.decodeBooleanElement(descriptor, 4);
+               isTobacco = composite.B(descriptor, 4);
                seenMask |= 0x10;
                continue;
             case 5:
-               isAdultContent = composite.decodeBooleanElement(descriptor, 5);
+               isAdultContent = composite.B(descriptor, 5);
                seenMask |= 0x20;
                continue;
             case 6:
-               displayStyle = composite.decodeIntElement(descriptor, 6);
+               displayStyle = composite.n(descriptor, 6);
                seenMask |= 0x40;
                continue;
             case 7:
-               parentTitle = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, parentTitle);
+               parentTitle = (String)composite.j(descriptor, 7, StringSerializer.INSTANCE, parentTitle);
                seenMask |= 0x80;
                continue;
             default:
@@ -113,7 +113,7 @@ public final class SearchCategoryInfoDtoSerializer implements GeneratedSerialize
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
       return new SearchCategoryInfoDto(seenMask, id, title, parentId, isAlcohol, isTobacco, isAdultContent, displayStyle, parentTitle, null);
    }
 
@@ -126,22 +126,22 @@ public final class SearchCategoryInfoDtoSerializer implements GeneratedSerialize
    public final void serialize(Encoder encoder, Object value) {
       SearchCategoryInfoDto dto = (SearchCategoryInfoDto)value;
       SerialDescriptor descriptor = SearchCategoryInfoDtoSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.b(descriptor);
       long id = dto.id;
       String parentTitle = dto.parentTitle;
-      composite.encodeLongElement(descriptor, 0, id);
-      composite.encodeStringElement(descriptor, 1, dto.title);
-      composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, dto.parentId);
-      composite.encodeBooleanElement(descriptor, 3, dto.isAlcohol);
-      composite.encodeBooleanElement(descriptor, 4, dto.isTobacco);
-      composite.encodeBooleanElement(descriptor, 5, dto.isAdultContent);
-      composite.encodeIntElement(descriptor, 6, dto.displayStyle);
+      composite.F(descriptor, 0, id);
+      composite.z(descriptor, 1, dto.title);
+      composite.i(descriptor, 2, LongSerializer.INSTANCE, dto.parentId);
+      composite.y(descriptor, 3, dto.isAlcohol);
+      composite.y(descriptor, 4, dto.isTobacco);
+      composite.y(descriptor, 5, dto.isAdultContent);
+      composite.u(6, dto.displayStyle, descriptor);
       // A null parentTitle is written only if the encoder's check asks for it. On reading it stays
       // null with bit 0x80 clear.
-      if (composite.shouldEncodeElementDefault(descriptor, 7) || parentTitle != null) {
-         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, parentTitle);
+      if (composite.p(descriptor) || parentTitle != null) {
+         composite.i(descriptor, 7, StringSerializer.INSTANCE, parentTitle);
       }
 
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
    }
 }

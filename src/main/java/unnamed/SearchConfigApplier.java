@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import unnamed.RequestBuilder.RequestTimeouts;
-
 public final class SearchConfigApplier implements ValueConsumer {
     public final RequestTimeouts config;
 
@@ -16,7 +13,7 @@ public final class SearchConfigApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig $receiver = (HttpTimeoutConfig) obj;
+        tyj $receiver = (tyj) obj;
         $receiver.b(this.config.connectMillis);
         $receiver.c(this.config.requestMillis);
         $receiver.d(this.config.socketMillis);

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for OidcAuthenticator.login. savedOwner survives the suspension, and the sign
  * bit marks resumption.
  */
-public final class SearchContinuation extends ContinuationImpl {
+public final class SearchContinuation extends SuspendContinuation67 {
     public OidcAuthenticator savedOwner;
     public Object result;
     public int stateBits;
     public final OidcAuthenticator owner;
 
-    public SearchContinuation(OidcAuthenticator authenticator, ContinuationImpl suspendContinuation67) {
+    public SearchContinuation(OidcAuthenticator authenticator, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = authenticator;
     }

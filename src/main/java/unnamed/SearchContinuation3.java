@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and the resume point of AutocompleteRequests.load across suspensions.
  */
-public final class SearchContinuation3 extends ContinuationImpl {
+public final class SearchContinuation3 extends SuspendContinuation67 {
     public AutocompleteRepository L$0;
     public String L$1;
     public AutocompleteResponse.Item L$2;

@@ -1,16 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives one search screen. Its availability filter, suggestions and minimum query length all
@@ -22,7 +10,7 @@ public final class SearchController implements SearchContract {
     public String lastQuery;
     public final DelegatingFlow8 pager;
     public final FlowDelegate4 results;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final SearchDataSource source;
     public final MutableStateFlow queryState;
     public final SearchRepository repository;
@@ -31,7 +19,7 @@ public final class SearchController implements SearchContract {
     public final SearchTracker2 searchTracker;
     public final ValueHolder19 suggestions;
 
-    public SearchController(SearchTracker tracker, SearchDataSource source, SearchRepository repository, SearchTracker2 searchTracker, ClubTier searchType, CoroutineScope scope) {
+    public SearchController(SearchTracker tracker, SearchDataSource source, SearchRepository repository, SearchTracker2 searchTracker, ClubTier searchType, CoroutineScopeOwner scope) {
         // All arguments are required. tracker must also be a TokenAvailabilityChecker and source a
         // SearchCatalogRepository, or the casts below throw ClassCastException.
         tracker.getClass();
@@ -47,12 +35,12 @@ public final class SearchController implements SearchContract {
         this.scope = scope;
         this.queryState = LoadStates3.wrap(null);
         TokenAvailabilityChecker tokenAvailabilityChecker = (TokenAvailabilityChecker) tracker;
-        Flow items = tokenAvailabilityChecker.observeAvailability(searchType);
+        ItemFlow items = tokenAvailabilityChecker.observeAvailability(searchType);
         SharingPolicy.defaults.getClass();
         EagerSharingStrategy eagerSharingStrategy = DispatchersDefault.eagerly;
         // Availability is collected eagerly in scope, starting from the current isAvailable value
         // for this search type.
-        DelegatingFlow8 delegatingFlow8_produceInScope = FlowKt.stateIn(items, scope, eagerSharingStrategy, tokenAvailabilityChecker.isAvailable(searchType));
+        DelegatingFlow8 delegatingFlow8_produceInScope = MediaUtils.produceInScope(items, scope, eagerSharingStrategy, tokenAvailabilityChecker.isAvailable(searchType));
         AvailabilityFilter3.Companion.getClass();
         boolean z = true;
         AvailabilityFilter3 filter;
@@ -71,13 +59,13 @@ public final class SearchController implements SearchContract {
         }
         // TC4 has no suggestions: it gets a fixed empty list and never observes the source.
         this.hasSuggestions = z;
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this.suggestions = z ? FlowKt.stateIn(((SearchCatalogRepository) source).observeState(searchType), scope, eagerSharingStrategy, emptyList) : LoadStates3.wrap(emptyList);
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        this.suggestions = z ? MediaUtils.produceInScope(((SearchCatalogRepository) source).observeState(searchType), scope, eagerSharingStrategy, emptyList) : LoadStates3.wrap(emptyList);
         FlowWrapper flowWrapper = new FlowWrapper(this.queryState);
-        this.results = MediaUtils.shareInScope(FlowKt.distinctUntilChanged(FlowBuilders.createFlow(delegatingFlow8_produceInScope, new QueryFlowCollector(null, flowWrapper, this))), scope, eagerSharingStrategy, 0);
+        this.results = MediaUtils.shareInScope(AppUtils3.shareDefault(FlowBuilders.createFlow(delegatingFlow8_produceInScope, new QueryFlowCollector(null, flowWrapper, this))), scope, eagerSharingStrategy, 0);
         // The search starter is launched only after queryState, results and suggestions exist,
         // because it receives this controller.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchStarter(this, null));
+        CoroutineLauncher3.launch(scope, null, null, new SearchStarter(this, null), 3);
         this.pager = ((SearchCatalogRepository) source).stateHolder;
     }
 
@@ -98,7 +86,7 @@ public final class SearchController implements SearchContract {
                 range = new RangesDelta(2, 200);
                 break;
         }
-        if (!StringsKt.isBlank(str) && range.lower <= str.length() && str.length() <= range.upper) {
+        if (!StringUtils3.isBlank(str) && range.lower <= str.length() && str.length() <= range.upper) {
             return true;
         }
         return false;
@@ -121,7 +109,7 @@ public final class SearchController implements SearchContract {
         /**
          * Bit 2 of i set means retryGeneration defaults to 0.
          */
-        public QueryRequest(String query, long retryGeneration, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        public QueryRequest(String query, long retryGeneration, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
             this(query, (i & 2) != 0 ? 0L : retryGeneration);
         }
 
@@ -134,7 +122,7 @@ public final class SearchController implements SearchContract {
                 return false;
             }
             QueryRequest queryRequest = (QueryRequest) obj;
-            if (!Intrinsics.areEqual(this.query, queryRequest.query)) {
+            if (!Equality.areEqual(this.query, queryRequest.query)) {
                 return false;
             }
             return this.retryGeneration == queryRequest.retryGeneration;

@@ -1,6 +1,4 @@
 package unnamed
-import seltevel.app.delivery.catalog.CatalogProduct
-import kotlinx.coroutines.Job as LaunchedTask
 
 class SearchCoordinator(
     val tier: ClubTier,

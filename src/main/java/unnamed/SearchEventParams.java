@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public abstract class SearchEventParams {
     /**
      * source must be non-null and either a RecommendationsBlock or NoAnalyticsEvent.INSTANCE,
      * since any other source reaches throwNoWhenBranch. isAd is unboxed, so it must be non-null.
      */
-    public static MapBuilder buildParams(String searchQueryId, String searchType, RecommendationsBase source, String appliedSuggestion, Boolean isAd) {
+    public static ParamMap buildParams(String searchQueryId, String searchType, RecommendationsBase source, String appliedSuggestion, Boolean isAd) {
         source.getClass();
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         // Null or empty ids and types are left out rather than sent empty.
         if(searchQueryId != null && searchQueryId.length() > 0) {
             paramMap.put("search_query_id", searchQueryId);

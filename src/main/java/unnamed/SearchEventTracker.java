@@ -7,10 +7,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Turns search input and search result lists into analytics events sent through the tracker.
@@ -34,7 +30,7 @@ public final class SearchEventTracker implements SearchRepository4 {
 
         // A null store id is sent as an empty string, so store_id is always present.
         String store = storeId != null ? storeId : "";
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         params.put("object", new StringParam("search_query"));
         params.put("subject", new StringParam("user"));
         params.put("section_name", new StringParam("search"));
@@ -53,7 +49,7 @@ public final class SearchEventTracker implements SearchRepository4 {
         if (tc != null) {
             ParamMapUtils.putStringParam(params, tc, "tc");
         }
-        Map map = params.build();
+        ParamMap map = params.build();
         AnalyticsEvent3 event = new AnalyticsEvent3("enter", map);
         tracker.trackUserProperty(event);
     }
@@ -66,7 +62,7 @@ public final class SearchEventTracker implements SearchRepository4 {
         String q = query != null ? query : "";
         String id = plpId != null ? plpId : "";
         // Presizes the list to the result count. Each result is keyed by its zero-based position.
-        List<Pair<Integer, Map<String, String>>> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResultPlu, 10));
+        List<ValuePair<Integer, Map<String, String>>> results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(searchResultPlu, 10));
         Iterator<SearchResultItem> it = searchResultPlu.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -75,19 +71,19 @@ public final class SearchEventTracker implements SearchRepository4 {
             // The index only goes negative after int overflow, with more than Integer.MAX_VALUE
             // items. That case throws instead of producing negative positions.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             // For example, the second item gives key 1 mapped to {plu_id=<its pluId>,
             // position_num="1"}.
-            Map<String, String> entry = MapsKt.mapOf(new Pair<>("plu_id", item.pluId), new Pair<>("position_num", String.valueOf(position)));
-            results.add(new Pair<>(position, entry));
+            Map<String, String> entry = MapUtils.mapOf(new ValuePair<>("plu_id", item.pluId), new ValuePair<>("position_num", String.valueOf(position)));
+            results.add(new ValuePair<>(position, entry));
             index++;
         }
 
         // Positions are distinct, so no entry is lost when the list is turned into a map.
-        Map<Integer, Map<String, String>> resultsMap = MapsKt.toMap(results);
-        MapBuilder params = new MapBuilder();
+        Map<Integer, Map<String, String>> resultsMap = MapUtils.toMap(results);
+        ParamMap params = new ParamMap();
         params.put("object", new StringParam("screen"));
         params.put("subject", new StringParam("system"));
         params.put("section_name", new StringParam("search"));
@@ -99,7 +95,7 @@ public final class SearchEventTracker implements SearchRepository4 {
         if (tcMode != null) {
             ParamMapUtils.putStringParam(params, tcMode, "mode");
         }
-        Map map = params.build();
+        ParamMap map = params.build();
         AnalyticsEvent3 event = new AnalyticsEvent3("view", map);
         tracker.trackUserProperty(event);
     }

@@ -5,24 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0–5 must stay in the same order in the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class SearchFeatureDtoSerializer implements GeneratedSerializer {
+public final class SearchFeatureDtoSerializer implements StructSerializer {
     public static final SearchFeatureDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         SearchFeatureDtoSerializer searchFeatureDtoSerializer = new SearchFeatureDtoSerializer();
         INSTANCE = searchFeatureDtoSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.SearchFeatureDto", searchFeatureDtoSerializer, 6);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.search.internal.api.model.tcx.SearchFeatureDto", searchFeatureDtoSerializer, 6);
         generatedDescriptor.addElement("featureTitle", false);
         generatedDescriptor.addElement("key", false);
         generatedDescriptor.addElement("title", false);
@@ -36,16 +31,16 @@ public final class SearchFeatureDtoSerializer implements GeneratedSerializer {
     @Override
     
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Index 3 uses the nullable wrapper because fullTitle may be null, and the other elements
         // are non-null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanValueSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BooleanValueSerializer.INSTANCE, stringSerializer};
     }
 
     @Override 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         String featureTitle = null;
         String key = null;
         String title = null;
@@ -78,7 +73,7 @@ public final class SearchFeatureDtoSerializer implements GeneratedSerializer {
                 case 3:
                     // The current fullTitle is passed as the previous value in case the key
                     // appears twice.
-                    fullTitle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fullTitle);
+                    fullTitle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, fullTitle);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -110,14 +105,14 @@ public final class SearchFeatureDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SearchFeatureDto searchFeatureDto = (SearchFeatureDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, searchFeatureDto.featureTitle);
         structureEncoder.encodeStringElement(serialDescriptor, 1, searchFeatureDto.key);
         structureEncoder.encodeStringElement(serialDescriptor, 2, searchFeatureDto.title);
         // fullTitle is written only when the encoder asks for default values or the value is
         // non-null, so a null title is normally omitted.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || searchFeatureDto.fullTitle != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchFeatureDto.fullTitle);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || searchFeatureDto.fullTitle != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, searchFeatureDto.fullTitle);
         }
         structureEncoder.encodeBooleanElement(serialDescriptor, 4, searchFeatureDto.hideCategory);
         structureEncoder.encodeStringElement(serialDescriptor, 5, searchFeatureDto.value);

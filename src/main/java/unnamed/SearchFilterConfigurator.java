@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class SearchFilterConfigurator implements Function1 {
+public final class SearchFilterConfigurator implements brh {
 
     public final NetworkConfig.ConfigValues config;
 
@@ -18,13 +14,13 @@ public final class SearchFilterConfigurator implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig cb = (HttpTimeoutConfig) obj;
+        ConfigBuilder cb = (ConfigBuilder) obj;
         cb.getClass();
 
         cb.setConnectTimeoutMillis(config.connectMillis);
         cb.setRequestTimeoutMillis(config.requestMillis);
         cb.setSocketTimeoutMillis(config.socketMillis);
 
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -4,19 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlin.ResultKt;
 
 /**
  * Combines the product list with the store selection into a new UI state. Each invoke runs on a
  * fresh instance, so fields are not shared between calls.
  */
-public final class SearchFilterCoroutine extends SuspendLambda implements Function3 {
+public final class SearchFilterCoroutine extends SuspendLambda2 implements Function3 {
     public List products;
     public StoreSelection store;
     public final StyledCarouselV2UiState state;
@@ -52,9 +45,9 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
             address = null;
         }
         // without a store address the product buttons are hidden
-        boolean noAddress = address == null || StringsKt.isBlank(address);
+        boolean noAddress = address == null || StringUtils3.isBlank(address);
         // Capacity is the list's size, or 10 when the size is not known.
-        ArrayList<ProductCardUiModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<ProductCardUiModel> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
         // Order is kept. When an address exists, or a button is already hidden, the item is added
         // unchanged.
         for (ProductCardUiModel item : list) {

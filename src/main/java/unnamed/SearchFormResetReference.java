@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class SearchFormResetReference extends FunctionReferenceImpl implements ActionCallback4 {
+public final class SearchFormResetReference extends FunctionReference implements ActionCallback4 {
     public SearchFormResetReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -86,10 +86,10 @@ class SearchGateway(
         groups.forEach { group ->
             val mapped = group.products.map {
                 ProductHelpers.buildProductCard(
-                    it,
-                    group.group.id.toString(),
-                    group.group.title,
-                    showPromo,
+                    productDto = it,
+                    promotionId = group.group.id.toString(),
+                    departmentName = group.group.title,
+                    showPromo = showPromo,
                 )
             }
             products.addAll(mapped)
@@ -116,10 +116,10 @@ class SearchGateway(
         val departmentName = dto.items.first().primaryCategory.name
         val mapped = dto.items.map {
             ProductHelpers.buildProductCard(
-                it,
-                null,
-                null,
-                showPromo,
+                productDto = it,
+                promotionId = null,
+                departmentName = null,
+                showPromo = showPromo,
             )
         }
         val searchResponseCard = CategoryResponse(

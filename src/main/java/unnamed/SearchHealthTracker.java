@@ -3,11 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.ResultKt;
 
 /**
  * Implementation of {@link SearchHealthContract} that logs failed search requests
@@ -38,8 +33,8 @@ public final class SearchHealthTracker implements SearchHealthContract {
    * Always sets metric_name to "search_request_error". Placement and pagination are added only
    * when present, so a null leaves the key out rather than storing null.
    */
-  public static MapBuilder buildEventParams(SearchRequestContext context) {
-    MapBuilder builder = new MapBuilder();
+  public static ParamMap buildEventParams(SearchRequestContext context) {
+    ParamMap builder = new ParamMap();
 
     builder.put(MetricNameKey4.INSTANCE, "search_request_error");
     builder.put(RequestNameKey.INSTANCE, context.requestName);
@@ -63,11 +58,11 @@ public final class SearchHealthTracker implements SearchHealthContract {
   public void logError(
       SearchRequestContext context,
       Throwable throwable,
-      Pair<String, Object>... extraProps) {
+      ValuePair<String, Object>... extraProps) {
 
     // Each extra pair is appended after the fixed fields as ", key=value", in the order given. No
     // extra pairs adds nothing.
-    List<Pair<String, Object>> extra = Arrays.asList(extraProps);
+    List<ValuePair<String, Object>> extra = Arrays.asList(extraProps);
     StringBuilder string = new StringBuilder();
     // Mirrors the keys of buildEventParams so the log line and the analytics event describe a
     // request the same way.
@@ -98,11 +93,11 @@ public final class SearchHealthTracker implements SearchHealthContract {
       string.append(p);
     }
 
-    Iterator<Pair<String, Object>> iterator = extra.iterator();
+    Iterator<ValuePair<String, Object>> iterator = extra.iterator();
     while (iterator.hasNext()) {
-      Pair<String, Object> pair = iterator.next();
-      String key = pair.getFirst();
-      Object value = pair.getSecond();
+      ValuePair<String, Object> pair = iterator.next();
+      String key = pair.first;
+      Object value = pair.second;
       string.append(", ");
       string.append(key);
       string.append("=");
@@ -120,8 +115,8 @@ public final class SearchHealthTracker implements SearchHealthContract {
       int resultCount,
       String resultName) {
 
-    MapBuilder builder = new MapBuilder();
-    MapBuilder baseParams = buildEventParams(context);
+    ParamMap builder = new ParamMap();
+    ParamMap baseParams = buildEventParams(context);
     // The base params are copied first and already carry "search_request_error" under the metric
     // name key. The put below runs after the copy so that key is rewritten for this event.
     builder.putAll(baseParams);
@@ -138,7 +133,7 @@ public final class SearchHealthTracker implements SearchHealthContract {
       }
     }
 
-    Map params = builder.build();
+    ParamMap params = builder.build();
     // Any Throwable from the sink is caught here, so a failed report never reaches the caller of
     // logZeroResults.
     try {
@@ -150,12 +145,12 @@ public final class SearchHealthTracker implements SearchHealthContract {
           searchLogger,
           params);
     } catch (Throwable t) {
-      ResultKt.createFailure(t);
+      new Result2.Failure(t);
     }
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker5 marker) {
     }
   }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.search.presentation.SearchKmpFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class SearchKmpFragmentCallback implements Function2 {
+public final class SearchKmpFragmentCallback implements prh {
     public final int kind;
     public final SearchKmpFragment fragment;
 
@@ -17,7 +15,7 @@ public final class SearchKmpFragmentCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         SearchKmpFragment fragment = this.fragment;
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         int changed = ((Integer) obj2).intValue();
         // kind 0 renders the root content, and every other value renders the search body. The
         // second argument must be a non-null Integer.

@@ -5,9 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the search listing's content into a list scope. Items are added in a fixed order:
@@ -38,22 +35,22 @@ public final class SearchListingContent implements ValueConsumer {
     public final ProductListRenderer bottomBarRenderer;
     public final List carouselItems;
     public final String carouselKey;
-    public final Function2 itemRenderer;
+    public final PairFunction itemRenderer;
     public final ValueConsumer itemContent;
     public final MetricsLogger scope;
     public final Map handlers;
-    public final Function2 sectionRenderer;
+    public final PairFunction sectionRenderer;
     public final Map sectionStates;
-    public final MutableState modifier;
+    public final MutableState2 modifier;
     public final long timestamp;
     public final ValueConsumer headerContent;
-    public final Function2 measurer;
+    public final PairFunction measurer;
     public final NoAnalyticsEvent listState;
     public final TripleFunction dimensions;
     public final TripleFunction colors;
     public final QuadFunction typography;
-    public final MutableState paddingModifier;
-    public final MutableState fillModifier;
+    public final MutableState2 paddingModifier;
+    public final MutableState2 fillModifier;
     public final ValueConsumer emptyContent;
     public final boolean loading;
 
@@ -62,11 +59,11 @@ public final class SearchListingContent implements ValueConsumer {
             QuintFunction rowStyle, boolean showTitles, boolean showBadges, boolean showPrices, String query,
             boolean compact, ComposableLambda15 theme, boolean hasLoadMore, boolean tcxEnabled, boolean hasCarousel,
             StyledCarouselData carouselInfo, MapState bottomBar, ProductListRenderer bottomBarRenderer,
-            List carouselItems, String carouselKey, Function2 itemRenderer, ValueConsumer itemContent,
-            MetricsLogger scope, Map handlers, Function2 sectionRenderer, Map sectionStates,
-            MutableState modifier, long timestamp, ValueConsumer headerContent, Function2 measurer,
+            List carouselItems, String carouselKey, PairFunction itemRenderer, ValueConsumer itemContent,
+            MetricsLogger scope, Map handlers, PairFunction sectionRenderer, Map sectionStates,
+            MutableState2 modifier, long timestamp, ValueConsumer headerContent, PairFunction measurer,
             NoAnalyticsEvent listState, TripleFunction dimensions, TripleFunction colors, QuadFunction typography,
-            MutableState paddingModifier, MutableState fillModifier, ValueConsumer emptyContent, boolean loading) {
+            MutableState2 paddingModifier, MutableState2 fillModifier, ValueConsumer emptyContent, boolean loading) {
         this.items = items;
         this.layoutMode = layoutMode;
         this.sections = sections;
@@ -180,7 +177,7 @@ public final class SearchListingContent implements ValueConsumer {
                 if (tcxRows) {
                     rows = UiHelpers6.chunkList(2, sections);
                 } else {
-                    rows = CollectionsKt.chunked((Iterable) sections, 2);
+                    rows = CollectionUtils4.chunked((Iterable) sections, 2);
                 }
                 int rowCount = rows.size();
                 Collection carouselProducts;
@@ -198,7 +195,7 @@ public final class SearchListingContent implements ValueConsumer {
                     // index only goes negative after the int increment overflows. That throws
                     // rather than emitting a negative key.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) next;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class SearchModuleInstaller implements Installer {
 
@@ -7,9 +6,9 @@ public final class SearchModuleInstaller implements Installer {
 
     @Override
     public final void install(Object object, PluginHost client) {
-        Function2 plugin = (Function2) object;
+        TwoArgFunction plugin = (TwoArgFunction) object;
         PhasedPipeline pipeline = client.pipeline;
-        // The installed object must be a Function2. It is wrapped and run at the BEFORE
+        // The installed object must be a TwoArgFunction. It is wrapped and run at the BEFORE
         // phase.
         pipeline.intercept(RenderPipeline.BEFORE, new RequestBodyTransformer(plugin, null, 4));
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
 
 public final class SearchProductAnalytics implements SearchAnalyticsTracker2 {
     public final ClubTier tab;
@@ -46,7 +45,7 @@ public final class SearchProductAnalytics implements SearchAnalyticsTracker2 {
             ProductCardEventData eventData = ProductCardEvents.productCardEvent(this.tab, product.productId, null, "search", null, null, null, null, String.valueOf(position), null, null, null, null, null, null, null, null, adImpression != null, null, deliveryType, (String) extras.get("search_query"), (String) extras.get("search_query_id"), null, null, (String) extras.get("applied_suggestion"), null, null, null, null, false, false, false, false, null, null, false, false, -20578572, 31);
             this.analytics.dispatch(eventData);
         } else if (event instanceof DeeplinkEvent) {
-            MapBuilder params = CommonUtils.paramMapOf("screenName", "deliveryProduct");
+            ParamMap params = CommonUtils.paramMapOf("screenName", "deliveryProduct");
             params.put("plu", String.valueOf(product.plu));
             params.put("referrer", "deeplink");
             params.put("showInternalCart", "false");
@@ -56,7 +55,7 @@ public final class SearchProductAnalytics implements SearchAnalyticsTracker2 {
             if (deliveryType != null) {
                 params.put("mode", deliveryType.getValue());
             }
-            Map built = params.build();
+            ParamMap built = params.build();
             this.analytics.dispatch(RouteEvents.fromRoute(TcRoute.DELIVERY_PRODUCT, built));
         } else {
             // Only search-result and deeplink events are tracked; any other event type ends here.

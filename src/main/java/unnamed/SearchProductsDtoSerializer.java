@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,34 +7,29 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SearchProductsDto with six elements. Element indices 0 to 5 must stay in the same
  * order here, in childSerializers and in the descriptor built in the static block.
  */
-public final class SearchProductsDtoSerializer implements GeneratedSerializer {
+public final class SearchProductsDtoSerializer implements pdi {
     public static final SearchProductsDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = SearchProductsDto.childSerializers;
+        h0n[] serializers = SearchProductsDto.childSerializers;
         // Array position equals element index. Only indices 3 and 4 are wrapped by
         // BuiltinSerializersKt.c, matching the nullable j reads in deserialize.
-        return new KSerializer[]{((KSerializer) serializers[0].getValue()), ((KSerializer) serializers[1].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StyledCarouselDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{((KSerializer) serializers[0].getValue()), ((KSerializer) serializers[1].getValue()), ms50.a, BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(StyledCarouselDtoSerializer.INSTANCE), rc4.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = SearchProductsDto.childSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] serializers = SearchProductsDto.childSerializers;
         boolean loop = true;
         // Bit n is set when element n is read. For example, reading products, queryType and
         // hasNextPage gives 1 | 4 | 32 = 37. The constructor receives this mask.
@@ -48,7 +41,7 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
         String searchQueryId = null;
         StyledCarouselDto readyToEatCarousel = null;
         while (loop) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 // An index of -1 means there are no more elements, so the loop ends.
                 case -1:
@@ -56,45 +49,45 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
 
                     break;
                 case 0:
-                    products = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), products);
+                    products = (List) compositeDecoder.y(serialDescriptor, 0, (jld) serializers[0].getValue(), products);
 
                     bitMask |= 1;
                     break;
                 case 1:
-                    categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
+                    categories = (List) compositeDecoder.y(serialDescriptor, 1, (jld) serializers[1].getValue(), categories);
 
                     bitMask |= 2;
                     break;
                 case 2:
-                    queryType = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    queryType = compositeDecoder.p(serialDescriptor, 2);
 
                     bitMask |= 4;
                     break;
                 case 3:
-                    searchQueryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchQueryId);
+                    searchQueryId = (String) compositeDecoder.j(serialDescriptor, 3, ms50.a, searchQueryId);
 
                     bitMask |= 8;
                     break;
                 case 4:
-                    readyToEatCarousel = (StyledCarouselDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StyledCarouselDtoSerializer.INSTANCE, readyToEatCarousel);
+                    readyToEatCarousel = (StyledCarouselDto) compositeDecoder.j(serialDescriptor, 4, StyledCarouselDtoSerializer.INSTANCE, readyToEatCarousel);
 
                     bitMask |= 16;
                     break;
                 case 5:
-                    hasNextPage = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
+                    hasNextPage = compositeDecoder.B(serialDescriptor, 5);
 
                     bitMask |= 32;
                     break;
                 // Any index outside 0 to 5 is handed to zyj.h, and this method returns null.
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
 
                     return null;
             }
         }
         // The structure is ended only after the loop finishes, not when an unknown index leaves
         // early.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new SearchProductsDto(bitMask, products, categories, queryType, searchQueryId, readyToEatCarousel, hasNextPage, null);
     }
 
@@ -113,23 +106,23 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
         boolean hasNextPage = value.hasNextPage;
         StyledCarouselDto readyToEatCarousel = value.readyToEatCarousel;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = SearchProductsDto.childSerializers;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), products);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), categories);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, queryType);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchQueryId);
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        h0n[] serializers = SearchProductsDto.childSerializers;
+        compositeEncoder.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), products);
+        compositeEncoder.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), categories);
+        compositeEncoder.z(serialDescriptor, 2, queryType);
+        compositeEncoder.i(serialDescriptor, 3, ms50.a, searchQueryId);
 
         // Optional elements are written only when they differ from their defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || readyToEatCarousel != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StyledCarouselDtoSerializer.INSTANCE, readyToEatCarousel);
+        if (compositeEncoder.p(serialDescriptor) || readyToEatCarousel != null) {
+            compositeEncoder.i(serialDescriptor, 4, StyledCarouselDtoSerializer.INSTANCE, readyToEatCarousel);
         }
         // Because hasNextPage is a primitive boolean, false counts as its default and is skipped
         // unless p reports that defaults must be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || hasNextPage) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, hasNextPage);
+        if (compositeEncoder.p(serialDescriptor) || hasNextPage) {
+            compositeEncoder.y(serialDescriptor, 5, hasNextPage);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     static {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Search promo UI model. id and title are required, the colors are packed long values, and both
  * URLs may be null.
@@ -26,7 +23,7 @@ public final class SearchPromoItemUiModel implements Marker48 {
                     HslColorUtils colorCompanion = ColorValue2.COMPANION;
                     // Colors are compared through equalsValue on their packed longs. Both URLs are
                     // compared null-safely.
-                    if (ColorOpsKt.equalsValue(this.titleColor, otherTitleColor) && ColorOpsKt.equalsValue(this.backgroundColor, searchPromoItemUiModel.backgroundColor) && Intrinsics.areEqual(this.searchSaleUrl, searchPromoItemUiModel.searchSaleUrl) && Intrinsics.areEqual(this.extendedUrl, searchPromoItemUiModel.extendedUrl)) {
+                    if (ColorOpsKt.equalsValue(this.titleColor, otherTitleColor) && ColorOpsKt.equalsValue(this.backgroundColor, searchPromoItemUiModel.backgroundColor) && ObjectsUtil.areEqual(this.searchSaleUrl, searchPromoItemUiModel.searchSaleUrl) && ObjectsUtil.areEqual(this.extendedUrl, searchPromoItemUiModel.extendedUrl)) {
                         return true;
                     }
                 }
@@ -54,15 +51,15 @@ public final class SearchPromoItemUiModel implements Marker48 {
     @Override
     public final String toString() {
         // Colors are printed through asString rather than as raw long numbers.
-        String titleColorText = ColorValue2.format(this.titleColor);
-        String backgroundColorText = ColorValue2.format(this.backgroundColor);
+        String titleColorText = ColorValue2.asString(this.titleColor);
+        String backgroundColorText = ColorValue2.asString(this.backgroundColor);
 
         StringBuilder builder = TextHelpers2.newBuilderFive("SearchPromoItemUiModel(id=", this.id, ", title=", this.title, ", titleColor=");
         TextHelpers2.appendFour(builder, titleColorText, ", backgroundColor=", backgroundColorText, ", searchSaleUrl=");
         return ComposeHelpers5.appendFour(builder, this.searchSaleUrl, ", extendedUrl=", this.extendedUrl, ")");
     }
 
-    public SearchPromoItemUiModel(String id, String title, long titleColor, long backgroundColor, String searchSaleUrl, String extendedUrl, DefaultConstructorMarker marker) {
+    public SearchPromoItemUiModel(String id, String title, long titleColor, long backgroundColor, String searchSaleUrl, String extendedUrl, DefaultConstructorMarker5 marker) {
         // A null id or title throws NullPointerException before any field is set.
         id.getClass();
         title.getClass();
@@ -83,7 +80,7 @@ public final class SearchPromoItemUiModel implements Marker48 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

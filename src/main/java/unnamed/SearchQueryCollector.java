@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the query, the cart load state and a second string into a QueryStage. A null result
  * means no special stage.
  */
-public final class SearchQueryCollector extends ArityContinuation2 implements Function4 {
+public final class SearchQueryCollector extends ArityContinuation2 implements SuspendFunction4 {
     public String L$0;
     public CartLoadState L$1;
     public String L$2;

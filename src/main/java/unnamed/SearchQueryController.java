@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds search analytics recorders in atomic holders. Every removal is a getAndSet or a
@@ -30,7 +29,7 @@ public final class SearchQueryController implements SearchQueryPort {
      * Default-argument constructor. Bits 4, 8, 16 and 32 of i swap the three holders and the flag
      * for fresh ones holding null or false.
      */
-    public SearchQueryController(RequestWithParams requestWithParams, SearchRepository3 searchRepository3, AtomicStateHolder atomicStateHolder, AtomicStateHolder atomicStateHolder2, AtomicStateHolder atomicStateHolder3, AtomicFlag atomicFlag, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SearchQueryController(RequestWithParams requestWithParams, SearchRepository3 searchRepository3, AtomicStateHolder atomicStateHolder, AtomicStateHolder atomicStateHolder2, AtomicStateHolder atomicStateHolder3, AtomicFlag atomicFlag, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(requestWithParams, searchRepository3, (i & 4) != 0 ? AppUtilsKt.createObjectState(null) : atomicStateHolder, (i & 8) != 0 ? AppUtilsKt.createObjectState(null) : atomicStateHolder2, (i & 16) != 0 ? AppUtilsKt.createObjectState(null) : atomicStateHolder3, (i & 32) != 0 ? AppUtilsKt.createFlagState(false) : atomicFlag);
     }
 
@@ -356,7 +355,7 @@ public final class SearchQueryController implements SearchQueryPort {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

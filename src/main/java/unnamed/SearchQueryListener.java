@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class SearchQueryListener extends Lambda implements ValueConsumer {
+public final class SearchQueryListener extends LambdaBase implements ValueConsumer {
    public final PhoneInputViewModel viewModel;
 
    public SearchQueryListener(PhoneInputViewModel viewModel) {

@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 
-public final class SearchRecommendationAction implements Function2 {
+public final class SearchRecommendationAction implements prh {
     public final int kind;
     public final MetricsLogger sink;
     public final RecommendationsBase context;
     public final Map extras;
-    public final Function3 handler;
+    public final SuspendFunction3 handler;
 
-    public SearchRecommendationAction(MetricsLogger metricsLogger, RecommendationsBase recommendationsBase, Map map, Function3 suspendFunction3, int kind) {
+    public SearchRecommendationAction(MetricsLogger metricsLogger, RecommendationsBase recommendationsBase, Map map, SuspendFunction3 suspendFunction3, int kind) {
         this.kind = kind;
         this.sink = metricsLogger;
         this.context = recommendationsBase;

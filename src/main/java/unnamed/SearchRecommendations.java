@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRecommendations {
     /**
@@ -42,7 +40,7 @@ public final class SearchRecommendations {
             if (!this.products.equals(other.products)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.requestId, other.requestId);
+            return ObjectsUtil.areEqual(this.requestId, other.requestId);
         }
         return true;
     }
@@ -59,7 +57,7 @@ public final class SearchRecommendations {
     }
     
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

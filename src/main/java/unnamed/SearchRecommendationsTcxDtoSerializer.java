@@ -4,22 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SearchRecommendationsTcxDto, which has one required element, "content".
  */
-public final class SearchRecommendationsTcxDtoSerializer implements GeneratedSerializer {
+public final class SearchRecommendationsTcxDtoSerializer implements ChildAwareSerializer {
     public static final SearchRecommendationsTcxDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         SearchRecommendationsTcxDtoSerializer searchRecommendationsTcxDtoSerializer = new SearchRecommendationsTcxDtoSerializer();
         instance = searchRecommendationsTcxDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.SearchRecommendationsTcxDto", searchRecommendationsTcxDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.SearchRecommendationsTcxDto", searchRecommendationsTcxDtoSerializer, 1);
         // false marks content as not optional. Its index 0 must match the index used in
         // deserialize and serialize.
         pluginSerialDescriptor.addElement("content", false);
@@ -35,7 +31,7 @@ public final class SearchRecommendationsTcxDtoSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         boolean z = true;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         // Bitmask of decoded fields. Bit 0 is set only after content is read, so a missing content
         // reaches the constructor as 0 with a null value.
         int i = 0;
@@ -71,7 +67,7 @@ public final class SearchRecommendationsTcxDtoSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         SearchRecommendationsTcxDto searchRecommendationsTcxDto = (SearchRecommendationsTcxDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Content is always written, at index 0.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, ContentDtoSerializer.INSTANCE, searchRecommendationsTcxDto.content);
         structureEncoder.endStructure(serialDescriptor);

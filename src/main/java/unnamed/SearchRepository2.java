@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * search and searchPaged take a continuation, so callers must invoke them as suspending calls.
@@ -11,5 +10,5 @@ public interface SearchRepository2 {
 
    Object search(SessionStateStore store, ArityContinuation2 continuation);
 
-   Object searchPaged(int page, List items, SessionStateStore store, ContinuationImpl continuation);
+   Object searchPaged(int page, List items, SessionStateStore store, SuspendContinuation67 continuation);
 }

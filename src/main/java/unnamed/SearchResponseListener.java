@@ -9,8 +9,6 @@ import com.yandex.mapkit.search.Session;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.ResultKt;
 
 /**
  * Adapts search callbacks to a coroutine continuation. Each callback resumes it exactly once, with
@@ -30,7 +28,7 @@ public final class SearchResponseListener implements Session.SearchListener {
         error.getClass();
         int marker = Result2.marker;
         // The search error becomes an OnSearchAddressException that carries the error's text.
-        this.continuation.resumeWith(ResultKt.createFailure(new OnSearchAddressException(new Exception(error.toString()))));
+        this.continuation.resumeWith(new ResultFailure(new OnSearchAddressException(new Exception(error.toString()))));
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class SearchResponseListener implements Session.SearchListener {
             this.continuation.resumeWith(arrayList2);
         } catch (Exception e) {
             int marker = Result2.marker;
-            this.continuation.resumeWith(ResultKt.createFailure(new OnSearchAddressException(e)));
+            this.continuation.resumeWith(new ResultFailure(new OnSearchAddressException(e)));
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.Expression
 
 class SearchResultSource(
     private val primarySource: Expression,

@@ -1,23 +1,18 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for FavoriteToggle: it holds every argument plus the three change masks, so the
  * same call can run again with identical values.
  */
-public final class SearchResultsContent implements Function2 {
-    public final TextFieldState $state;
-    public final Modifier $modifier;
+public final class SearchResultsContent implements prh {
+    public final TextFieldState2 $state;
+    public final Modifier2 $modifier;
     public final boolean $enabled;
-    public final TextStyle $textStyle;
-    public final Function2 $onClick;
-    public final Function2 $onLongClick;
+    public final TextStyle2 $textStyle;
+    public final prh $onClick;
+    public final prh $onLongClick;
     public final boolean $checked;
     public final tgm $keyboardOptions;
     public final ngm $visualTransformation;
@@ -42,8 +37,8 @@ public final class SearchResultsContent implements Function2 {
     public final int $$changed2;
 
     public SearchResultsContent(
-        TextFieldState state, Modifier modifier, boolean enabled, TextStyle textStyle,
-        Function2 onClick, Function2 onLongClick, boolean checked, tgm keyboardOptions,
+        TextFieldState2 state, Modifier2 modifier, boolean enabled, TextStyle2 textStyle,
+        prh onClick, prh onLongClick, boolean checked, tgm keyboardOptions,
         ngm visualTransformation, Listener2 listener, boolean readOnly,
         int minLines, int maxLines, FeatureApi featureApi, jj30 edgeTreatment,
         ToggleStyle style, iyt paddingValues, float elevation, boolean visible,
@@ -77,7 +72,7 @@ public final class SearchResultsContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        ChangeTracker composer = (ChangeTracker) o1;
         ((Integer) o2).getClass();
         // Bit 0 is set in the first mask alone before updateChanged; the other two masks pass
         // through with no bits added.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class SearchRetryReference extends FunctionReferenceImpl implements ValueConsumer {
+public final class SearchRetryReference extends BoundFunctionReference implements ValueConsumer {
     public SearchRetryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,18 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 
 // Search screen body: variant 0 picks a layout for the current layout kind, variant 1 draws the full layout
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements TwoArgFunction {
     /**
      * Set only by the constructors: 1 by the first one (full layout), 0 by the second (layout
      * chooser); invoke branches on it.
@@ -20,7 +11,7 @@ public final class SearchScreenContent implements Function2 {
     public final int variant;
     public final ScreenStatus status;
     public final SearchViewModel4 viewModel;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final LayoutKind layoutKind;
     public final List items;
     public final UiState4 state;
@@ -36,7 +27,7 @@ public final class SearchScreenContent implements Function2 {
     public final StateValue secondSizeState;
     public final StateValue secondFlagState;
 
-    public SearchScreenContent(ScreenStatus status, SearchViewModel4 viewModel, Modifier modifier, LayoutKind layoutKind,
+    public SearchScreenContent(ScreenStatus status, SearchViewModel4 viewModel, Modifier2 modifier, LayoutKind layoutKind,
             List items, UiState4 state, boolean contentFlag, String primaryText, String secondaryText,
             BadgeTooltipState tooltipState, int count, boolean extraFlag, Long shownAt, StateValue firstFlagState,
             StateValue firstSizeState, StateValue secondSizeState, StateValue secondFlagState) {
@@ -67,19 +58,19 @@ public final class SearchScreenContent implements Function2 {
         int currentVariant = variant;
         UnitValue unit = UnitValue.INSTANCE;
         boolean skipped = false;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
         switch (currentVariant) {
             case 0:
                 {
                     // The changed bits decide whether the body runs: x0 gets whether the low two
                     // bits differ from 2, plus bit 0 as a separate value.
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forced)) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forced, shouldRun)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
                         // The layout kind comes from LayoutInfoProvider, not from the layoutKind
                         // field. Ordinal 1 draws the simple layout; any other ordinal goes through
                         // the variant-1 wrapper.
@@ -95,16 +86,16 @@ public final class SearchScreenContent implements Function2 {
                                     // Every J0 group in this method is closed by a D(false) on
                                     // each path out of its branch; keep that pairing when adding
                                     // exits.
-                                    composer.startReplaceGroup(-420260656);
+                                    composer.J0(-420260656);
                                     // Reuse the remembered value from s0 unless the model changed
                                     // or the slot is still empty; only then build a new one and
                                     // store it with U0. This keeps callbacks from being rebuilt on
                                     // every pass.
-                                    boolean modelChanged = composer.changedInstance(model);
-                                    Object effect = composer.rememberedValue();
+                                    boolean modelChanged = composer.e(model);
+                                    Object effect = composer.s0();
                                     if (modelChanged || effect == empty) {
                                         effect = new ViewModelLambda(model, 28);
-                                        composer.updateRememberedValue(effect);
+                                        composer.U0(effect);
                                     }
                                     EffectHelper.launch(model, (ValueConsumer) effect, composer);
                                     boolean adultDialog;
@@ -115,7 +106,7 @@ public final class SearchScreenContent implements Function2 {
                                     } else {
                                         adultDialog = false;
                                     }
-                                    Modifier contentModifier = Modifiers.NONE;
+                                    Modifier2 contentModifier = Modifiers.NONE;
                                     if (adultDialog) {
                                         DimensionUnit defaultUnit = Dimensions.DEFAULT;
                                         // content behind the adult dialog is blurred
@@ -123,49 +114,49 @@ public final class SearchScreenContent implements Function2 {
                                     }
                                     // The box fills its parent. The layout inside gets
                                     // contentModifier, the blurred modifier without the fill.
-                                    Modifier boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
-                                    androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
-                                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                                    if (composer.getApplier() == null) {
-                                        ComposablesKt.invalidApplier();
+                                    Modifier2 boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
+                                    LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+                                    int keyHash = Long.hashCode(composer.U());
+                                    LocalValues locals = composer.v();
+                                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                                    ModuleFactory5 factory = ComposeNodeKeys.constructor;
+                                    if (composer.a == null) {
+                                        ComposerErrors.invalidApplier();
                                         throw null;
                                     }
                                     // When S is set, the node is created from factory; otherwise
                                     // X0 is called, so factory is used only on the S path.
-                                    composer.startReusableNode();
-                                    if (composer.getInserting()) {
-                                        composer.createNode(factory);
+                                    composer.N0();
+                                    if (composer.S) {
+                                        composer.u(factory);
                                     } else {
-                                        composer.useNode();
+                                        composer.X0();
                                     }
                                     // These setters apply the measure policy, locals, key hash and
                                     // modifier to the box node just opened by N0.
-                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
                                     Integer keyHashValue = keyHash;
-                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
                                     ComposeNodeSetter.update(composer, ComposeNodeKeys.compositeUpdate);
-                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                                     EventStream events = model.events;
-                                    boolean startChanged = composer.changedInstance(model);
-                                    Object startRef = composer.rememberedValue();
+                                    boolean startChanged = composer.e(model);
+                                    Object startRef = composer.s0();
                                     if (startChanged || startRef == empty) {
                                         ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onSearchStartShown",
                                                 "onSearchStartShown$com_solteza_tc_shared_search_feature()V", 0, 26);
-                                        composer.updateRememberedValue(ref);
+                                        composer.U0(ref);
                                         startRef = ref;
                                     }
-                                    Function0 onStartShown = (Function0) (MemberReference) startRef;
-                                    boolean resultsChanged = composer.changedInstance(model);
-                                    Object resultsRef = composer.rememberedValue();
+                                    NoArgFunction onStartShown = (NoArgFunction) (MemberReference) startRef;
+                                    boolean resultsChanged = composer.e(model);
+                                    Object resultsRef = composer.s0();
                                     if (resultsChanged || resultsRef == empty) {
                                         DispatchFunction ref = new DispatchFunction(1, model, SearchViewModel4.class, "onSearchResultsShown",
                                                 "onSearchResultsShown$com_solteza_tc_shared_search_feature(J)V", 0,
                                                 19);
-                                        composer.updateRememberedValue(ref);
+                                        composer.U0(ref);
                                         resultsRef = ref;
                                     }
                                     // The start and results callbacks are the cached model method
@@ -176,65 +167,65 @@ public final class SearchScreenContent implements Function2 {
                                     if (adultDialog) {
                                         // The two branches use different group keys, so the
                                         // composer can tell the dialog branch from the empty one.
-                                        composer.startReplaceGroup(2013184223);
-                                        boolean confirmChanged = composer.changedInstance(model);
-                                        Object confirmRef = composer.rememberedValue();
+                                        composer.J0(2013184223);
+                                        boolean confirmChanged = composer.e(model);
+                                        Object confirmRef = composer.s0();
                                         if (confirmChanged || confirmRef == empty) {
                                             ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onAdultDialogConfirm",
                                                     "onAdultDialogConfirm$com_solteza_tc_shared_search_feature()V", 0,
                                                     27);
-                                            composer.updateRememberedValue(ref);
+                                            composer.U0(ref);
                                             confirmRef = ref;
                                         }
-                                        Function0 onConfirm = (Function0) (MemberReference) confirmRef;
-                                        boolean declineChanged = composer.changedInstance(model);
-                                        Object declineRef = composer.rememberedValue();
+                                        NoArgFunction onConfirm = (NoArgFunction) (MemberReference) confirmRef;
+                                        boolean declineChanged = composer.e(model);
+                                        Object declineRef = composer.s0();
                                         if (declineChanged || declineRef == empty) {
                                             ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onAdultDialogDecline",
                                                     "onAdultDialogDecline$com_solteza_tc_shared_search_feature()V", 0,
                                                     28);
-                                            composer.updateRememberedValue(ref);
+                                            composer.U0(ref);
                                             declineRef = ref;
                                         }
-                                        AdultContentDialog.show(0, composer, onConfirm, (Function0) (MemberReference) declineRef, null);
-                                        composer.endReplaceGroup();
+                                        AdultContentDialog.show(0, composer, onConfirm, (NoArgFunction) (MemberReference) declineRef, null);
+                                        composer.D(false);
                                     } else {
-                                        composer.startReplaceGroup(2013440810);
-                                        composer.endReplaceGroup();
+                                        composer.J0(2013440810);
+                                        composer.D(false);
                                     }
                                     // D(true) closes the box node opened by N0; D(false) then
                                     // closes the group opened at J0(-420260656).
-                                    composer.endNode();
-                                    composer.endReplaceGroup();
+                                    composer.D(true);
+                                    composer.D(false);
                                     break;
                                 }
                             default:
-                                composer.startReplaceGroup(1510511475);
+                                composer.J0(1510511475);
                                 // The two texts are passed swapped. This instance's secondaryText
                                 // becomes the new instance's primaryText, and this primaryText
                                 // becomes its secondaryText.
                                 ContentWrapper.wrap(ComposableLambdas.remember(1113219970,
                                         new SearchScreenContent(this.status, model, modifier, this.layoutKind, this.items, currentState, contentFlag, secondaryText, currentText, tooltip, count, extraFlag, shownAt, this.firstFlagState, firstSizeState, secondSizeState,
                                         secondFlagState), composer), composer, 6);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                         }
                     } else {
                         // When x0 returns false, A0 is called and nothing is drawn on this pass.
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     // skipped is always false here, so this is the same test as in variant 0.
                     boolean shouldRun = (changed & 3) != 2 ? true : skipped;
                     int forced = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forced)) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forced, shouldRun)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
                         // ready is true only for a ScreenStatus.Ready status.
                         boolean ready = this.status instanceof ScreenStatus.Ready;
                         boolean firstFlag = (Boolean) this.firstFlagState.getValue();
@@ -245,17 +236,17 @@ public final class SearchScreenContent implements Function2 {
                         float firstSize = ((Number) firstSizeState.getValue()).intValue();
                         DimensionUnit defaultUnit = Dimensions.DEFAULT;
                         float secondSize = ((Number) secondSizeState.getValue()).intValue();
-                        boolean startChanged = composer.changedInstance(model);
-                        Object startRef = composer.rememberedValue();
+                        boolean startChanged = composer.e(model);
+                        Object startRef = composer.s0();
                         if (startChanged || startRef == empty) {
                             ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onSearchStartShown",
                                     "onSearchStartShown$com_solteza_tc_shared_search_feature()V", 0, 29);
-                            composer.updateRememberedValue(ref);
+                            composer.U0(ref);
                             startRef = ref;
                         }
                         MemberReference startReference = (MemberReference) startRef;
-                        boolean resultsChanged = composer.changedInstance(model);
-                        Object resultsRef = composer.rememberedValue();
+                        boolean resultsChanged = composer.e(model);
+                        Object resultsRef = composer.s0();
                         // target ends up as model on both paths.
                         SearchViewModel4 target;
                         if (!resultsChanged && resultsRef != empty) {
@@ -263,19 +254,19 @@ public final class SearchScreenContent implements Function2 {
                         } else {
                             DispatchFunction ref = new DispatchFunction(1, target = model, SearchViewModel4.class, "onSearchResultsShown",
                                     "onSearchResultsShown$com_solteza_tc_shared_search_feature(J)V", 0, 20);
-                            composer.updateRememberedValue(ref);
+                            composer.U0(ref);
                             resultsRef = ref;
                         }
                         MemberReference resultsReference = (MemberReference) resultsRef;
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
-                        Function0 onStartShown = (Function0) startReference;
+                        NoArgFunction onStartShown = (NoArgFunction) startReference;
                         ValueConsumer onResultsShown = (ValueConsumer) resultsReference;
                         // Unlike variant 0, this uses the layoutKind field, not the provider
                         // value.
                         FullSearchLayout.draw(modifier, this.layoutKind, this.items, this.state, contentFlag, this.primaryText, secondaryText, ready, target, this.tooltipState, events, count, firstSize, secondSize, extraFlag, onStartShown, onResultsShown,
                                 secondFlag, shownAt, firstFlag, composer, 134221824);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -286,7 +277,7 @@ public final class SearchScreenContent implements Function2 {
      * Builds variant 0, which picks the layout from the current layout kind when invoked.
      */
     public SearchScreenContent(SearchViewModel4 viewModel, UiState4 state, String primaryText, BadgeTooltipState tooltipState,
-            ScreenStatus status, Modifier modifier, LayoutKind layoutKind, List items, boolean contentFlag,
+            ScreenStatus status, Modifier2 modifier, LayoutKind layoutKind, List items, boolean contentFlag,
             String secondaryText, int count, boolean extraFlag, Long shownAt, StateValue firstFlagState,
             StateValue firstSizeState, StateValue secondSizeState, StateValue secondFlagState) {
         variant = 0;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import kotlin.Pair;
-
 public final class SearchScreenHandler implements NamedFilter {
     public final Router2 router;
 
@@ -21,7 +16,7 @@ public final class SearchScreenHandler implements NamedFilter {
     @Override
     public final boolean matches(final TcRoute route) {
         route.getClass();
-        final MapBuilder builder = new MapBuilder();
+        final ParamMap builder = new ParamMap();
         final String s = SearchEventFactory.fromScreenOf(route);
         // The referrer falls back to "kmp_catalog" when no origin screen can be taken from the
         // route.
@@ -31,17 +26,17 @@ public final class SearchScreenHandler implements NamedFilter {
         if (route.getSpecialFlags().contains(TcRoute.RouteFlag.SingleInstance)) {
             builder.put("single_instance", "true");
         }
-        final Map build = builder.build();
+        final ParamMap build = builder.build();
         final TabState place = route.getPlace();
-        final boolean isCurrent = Intrinsics.areEqual(place, CurrentSelection.INSTANCE);
+        final boolean isCurrent = ObjectsUtil.equal(place, CurrentSelection.INSTANCE);
         final Router2 router = this.router;
         // The current selection opens in place with screenName "deliverySearch" added to the
         // arguments. Root, undefined and any Tab go through the deeplink, and any other place is
         // rejected.
         if (isCurrent) {
-            router.openWithArguments(MapUtils.withPair(build, new Pair("screenName", "deliverySearch")));
+            router.openWithArguments(MapUtils.withPair(build, new ValuePair("screenName", "deliverySearch")));
         } else {
-            if (!Intrinsics.areEqual(place, RootNode.INSTANCE) && !Intrinsics.areEqual(place, UndefinedState.INSTANCE) && !(place instanceof TabState.Tab)) {
+            if (!ObjectsUtil.equal(place, RootNode.INSTANCE) && !ObjectsUtil.equal(place, UndefinedState.INSTANCE) && !(place instanceof TabState.Tab)) {
                 ErrorUtils.throwNoWhenBranch();
                 return false;
             }

@@ -1,157 +1,141 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class SearchScreenKt {
     /**
      * Composable with a top bar (back button and centered query title) above a search field.
      * changed carries per-parameter change bits from the caller.
      */
-    public static final void SearchScreen(String query, String hint, boolean showSeparator, ActionCallback4 onBackClick, ValueConsumer onQueryChanged, ActionCallback4 onSearch, Composer composer, int changed) {
+    public static final void SearchScreen(String query, String hint, boolean showSeparator, ActionCallback4 onBackClick, ValueConsumer onQueryChanged, ActionCallback4 onSearch, ChangeTracker composer, int changed) {
         query.getClass();
         hint.getClass();
         onBackClick.getClass();
         onQueryChanged.getClass();
         onSearch.getClass();
-        ComposerImpl start = (ComposerImpl)composer;
-        // Opens the restart group. It is closed by start.endRestartGroup() below, so both must stay paired on
+        androidx.compose.runtime.a start = (androidx.compose.runtime.a)composer;
+        // Opens the restart group. It is closed by start.L() below, so both must stay paired on
         // every path.
-        start.startRestartGroup(1704714965);
-        Applier cacheKey = start.getApplier();
+        start.L0(1704714965);
+        ListEditor cacheKey = start.a;
         int flags = changed;
         // Each parameter owns three bits: 0x6, 0x30, 0x180 and so on. When the caller gave no
         // state, the value is compared here: 4 marks changed, 2 marks unchanged.
         if ((changed & 6) == 0) {
-            flags |= start.changed(query) ? 4 : 2;
+            flags |= start.p(query) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            flags |= start.changed(hint) ? 32 : 16;
+            flags |= start.p(hint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= start.changed(showSeparator) ? 256 : 128;
+            flags |= start.a(showSeparator) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= start.changedInstance(onBackClick) ? 2048 : 1024;
+            flags |= start.e(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= start.changedInstance(onQueryChanged) ? 16384 : 8192;
+            flags |= start.e(onQueryChanged) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            flags |= start.changedInstance(onSearch) ? 131072 : 65536;
+            flags |= start.e(onSearch) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the "unchanged" bit of each parameter. It equals 0x12492
         // (74898) only when all six are unchanged, and then the body may be skipped.
-        if (start.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Object remembered = start.rememberedValue();
-            SingletonVariant emptyVal = Composer.Companion.getEmpty();
+        if (start.x0(flags & 1, (0x12493 & flags) != 74898)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            Object remembered = start.s0();
+            SingletonVariant emptyVal = ComposerEmpty.EMPTY;
             // EMPTY marks a slot with no stored value yet. The object is created once, stored with
             // U0, and reused on recomposition.
             if (remembered == emptyVal) {
                 remembered = new ViewHelper();
-                start.updateRememberedValue(remembered);
+                start.U0(remembered);
             }
             ViewHelper focusRequester = (ViewHelper)remembered;
             Object[] inputs = new Object[0];
-            Object stateInit = start.rememberedValue();
+            Object stateInit = start.s0();
             if (stateInit == emptyVal) {
                 stateInit = new qt10(29);
-                start.updateRememberedValue(stateInit);
+                start.U0(stateInit);
             }
             // With no inputs, the remembered state is never reset by input changes.
             MutableStateList focusTrigger = (MutableStateList)Utils.rememberDefault(inputs, (ActionCallback4)stateInit, start, 48);
             float radius = LocalHolder.currentValue(start).corners.radius();
-            RoundedCornerShape shape = xf10.d(0.0F, 0.0F, LocalHolder.currentValue(start).corners.radius(), radius, 3);
-            boolean focusChanged = start.changed(focusTrigger);
-            Object effect = start.rememberedValue();
+            CloseButtonShape shape = xf10.d(0.0F, 0.0F, LocalHolder.currentValue(start).corners.radius(), radius, 3);
+            boolean focusChanged = start.p(focusTrigger);
+            Object effect = start.s0();
             // The effect lambda is rebuilt whenever focusTrigger is a different object.
             if (focusChanged || effect == emptyVal) {
                 effect = new TaskSuspendLambda2(focusRequester, focusTrigger, null, 16);
-                start.updateRememberedValue(effect);
+                start.U0(effect);
             }
             // Keyed on UnitValue, so the effect is launched once when entering composition.
-            Navigator.launchEffect(start, (Function2)effect, UnitValue.INSTANCE);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillMax = SizeModifiers.fillWidth(modifier, 1.0F);
-            Modifier separator;
+            Navigator.launchEffect(start, (prh)effect, UnitValue.INSTANCE);
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext fillMax = SizeModifiers.fillWidth(modifier, 1.0F);
+            CombinableContext separator;
             if (showSeparator) {
                 // Each branch uses a distinct group key so the slot table keeps them apart. Each
                 // branch closes its group with D(false).
-                start.startReplaceGroup(1470930606);
+                start.J0(1470930606);
                 separator = MiniappUiUtils.shadow(modifier, LocalHolder.currentValue(start).elevations.level(), shape, false, LocalHolder.currentValue(start).colors.surface().shadow(), UiHelpers3.spotColor(LocalHolder.currentValue(start).tints), 4);
-                start.endReplaceGroup();
+                start.D(false);
             } else {
-                start.startReplaceGroup(1471244605);
-                start.endReplaceGroup();
+                start.J0(1471244605);
+                start.D(false);
                 separator = modifier;
             }
-            Modifier padded = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillMax.then(separator), LocalHolder.currentValue(start).colors.surface().background(), shape));
+            CombinableContext padded = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillMax.then(separator), LocalHolder.currentValue(start).colors.surface().background(), shape));
             SingletonVariant topArrangement = Arrangements.top;
             TimeInterpolator2.DEFAULT.getClass();
             // Outer column
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.start, start, 0);
-            int columnHash = Long.hashCode(start.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = start.getCurrentCompositionLocalMap();
-            Modifier columnModifier = kic.P(start, padded);
+            x1a columnPolicy = BoxMeasurer.columnPolicy(topArrangement, BiasAlignments.start, start, 0);
+            int columnHash = Long.hashCode(start.U());
+            ouu columnLocals = start.v();
+            CombinableContext columnModifier = kic.P(start, padded);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // A null value aborts through invalidApplier before any node is emitted.
             if (cacheKey == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            start.startReusableNode();
-            // When start.getInserting() is set, a new node is built with constructor. Otherwise the existing
+            start.N0();
+            // When start.S is set, a new node is built with constructor. Otherwise the existing
             // node is reused.
-            if (start.getInserting()) {
-                start.createNode(constructor);
+            if (start.S) {
+                start.u(constructor);
             } else {
-                start.useNode();
+                start.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setPolicy = ComposeNodeKeys.setPolicy;
             // updateIfChanged writes only when the value differs from the one already stored on
             // the node.
             SerializationHelpers.updateIfChanged(start, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(start, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(start, setHash, boxedHash);
             NodeFinalizer hashApplier = ComposeNodeKeys.hashApplier;
             SerializationHelpers.applyHash(start, hashApplier);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(start, setModifier, columnModifier);
             // Top bar row
-            Modifier rowFill = SizeModifiers.fillWidth(modifier, 1.0F);
+            CombinableContext rowFill = SizeModifiers.fillWidth(modifier, 1.0F);
             EmptyMarker48 dpCompanion = DpValue.companion;
-            Modifier rowPadded = PaddingModifiers.paddingSymmetric(rowFill, 8.0F, 6.0F);
+            CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(rowFill, 8.0F, 6.0F);
             AlignmentBias.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(startArrangement, centerVertically, start, 48);
-            int rowHash = Long.hashCode(start.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = start.getCurrentCompositionLocalMap();
-            Modifier rowModifier = kic.P(start, rowPadded);
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(constructor);
+            RowLayoutPolicy rowPolicy = dh10.a(startArrangement, centerVertically, start, 48);
+            int rowHash = Long.hashCode(start.U());
+            ouu rowLocals = start.v();
+            CombinableContext rowModifier = kic.P(start, rowPadded);
+            start.N0();
+            if (start.S) {
+                start.u(constructor);
             } else {
-                start.useNode();
+                start.X0();
             }
             SerializationHelpers.updateIfChanged(start, setPolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(start, setLocals, rowLocals);
@@ -159,16 +143,16 @@ public abstract class SearchScreenKt {
             ComposeHelpers5.composeNodes(rowHash, start, setHash, start, hashApplier);
             SerializationHelpers.updateIfChanged(start, setModifier, rowModifier);
             // Back button slot
-            Modifier buttonSlot = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = dh10.a(startArrangement, centerVertically, start, 48);
-            int buttonHash = Long.hashCode(start.getCompositeKeyHashCode());
-            CompositionLocalMap buttonLocals = start.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = kic.P(start, buttonSlot);
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(constructor);
+            CombinableContext buttonSlot = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2);
+            RowLayoutPolicy buttonPolicy = dh10.a(startArrangement, centerVertically, start, 48);
+            int buttonHash = Long.hashCode(start.U());
+            ouu buttonLocals = start.v();
+            CombinableContext buttonModifier = kic.P(start, buttonSlot);
+            start.N0();
+            if (start.S) {
+                start.u(constructor);
             } else {
-                start.useNode();
+                start.X0();
             }
             SerializationHelpers.updateIfChanged(start, setPolicy, buttonPolicy);
             SerializationHelpers.updateIfChanged(start, setLocals, buttonLocals);
@@ -184,24 +168,24 @@ public abstract class SearchScreenKt {
                     flags >> 9 & 0xe | 0x6c00, 0, 16356);
             // The D(true) calls close nodes in reverse order of opening: the back slot here, then
             // the title box, the top bar row, and finally the outer column.
-            start.endNode();
+            start.D(true);
             // Centered title
-            Modifier titleSlot = PaddingModifiers.paddingDefaults(new FillModifier(1.0F, true), 8.0F, 0.0F, 2);
+            CombinableContext titleSlot = PaddingModifiers.paddingDefaults(new FillModifier(1.0F, true), 8.0F, 0.0F, 2);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int boxHash = Long.hashCode(start.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
-            Modifier boxModifier = kic.P(start, titleSlot);
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(constructor);
+            int boxHash = Long.hashCode(start.U());
+            ouu boxLocals = start.v();
+            CombinableContext boxModifier = kic.P(start, titleSlot);
+            start.N0();
+            if (start.S) {
+                start.u(constructor);
             } else {
-                start.useNode();
+                start.X0();
             }
             SerializationHelpers.updateIfChanged(start, setPolicy, boxPolicy);
             SerializationHelpers.updateIfChanged(start, setLocals, boxLocals);
             ComposeHelpers5.composeNodes(boxHash, start, setHash, start, hashApplier);
             SerializationHelpers.updateIfChanged(start, setModifier, boxModifier);
-            Modifier centered = BoxScopeInstance.INSTANCE.align(modifier, BiasAlignments.center);
+            CombinableContext centered = BoxScopeImpl.INSTANCE.align(modifier, BiasAlignments.center);
             LocalUUID title = LocalHolder.currentValue(start).typography.body.regular;
             long text = LocalHolder.currentValue(start).colors.getText().primary();
             TextAlignment.companion.getClass();
@@ -209,14 +193,14 @@ public abstract class SearchScreenKt {
             // flags & 0xe forwards the change bits of query, the displayed text.
             ButtonComponents.textBlock(query, centered, text, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, title, start,
                     flags & 0xe, 0, 130040);
-            start.endNode();
+            start.D(true);
             // A 32dp trailing spacer mirrors the 32dp back slot, so the title stays centered
             // across the row.
             BoxAlignments.box(SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2), start, 6);
-            start.endNode();
+            start.D(true);
             // Search field
-            String placeholder = SerializationHelpers.resolveString((StringResource)SearchStrings.placeholder.getValue(), start, 0);
-            Modifier fieldModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(FocusModifiers.focusRequester(modifier, focusRequester), 1.0F), 16.0F);
+            String placeholder = SerializationHelpers.resolveString((TextResource)SearchStrings.placeholder.getValue(), start, 0);
+            CombinableContext fieldModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(FocusModifiers.focusRequester(modifier, focusRequester), 1.0F), 16.0F);
             // The clear icon appears only when hint is not blank.
             Icon3 trailingIcon = TextChecks.isBlankText(hint) ? null : TrailingIcons.clear;
             Map map = ComposeHelpers5.mapOfPair("screen", "search");
@@ -225,16 +209,16 @@ public abstract class SearchScreenKt {
             int shifted = flags << 3;
             TextFields.searchField(hint, placeholder, fieldModifier, false, false, trailingIcon, 0L, false, 16.0F, null, null, map, onQueryChanged, onSearch, start,
                     flags >> 3 & 0xe, 0x70000 & shifted | 0x6030 | shifted & 0x380000, 14264);
-            start.endNode();
+            start.D(true);
         } else {
             // Nothing changed, so the whole body is skipped.
-            start.skipToGroupEnd();
+            start.A0();
         }
-        ScopeUpdateScope scope = start.endRestartGroup();
+        RestartScope scope = start.L();
         if (scope != null) {
             // The restart lambda stores the original changed, not the computed flags, so each
             // recomposition re-evaluates the parameters.
-            scope.updateScope(new SearchScreenRestartLambda(query, hint, showSeparator, onBackClick, onQueryChanged, onSearch, changed));
+            scope.block = new SearchScreenRestartLambda(query, hint, showSeparator, onBackClick, onQueryChanged, onSearch, changed);
         }
     }
 }

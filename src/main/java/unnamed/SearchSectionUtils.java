@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class SearchSectionUtils {
 
@@ -19,10 +11,10 @@ public abstract class SearchSectionUtils {
     public static final SearchStartRecommendations createSearchSection(
             final ClubTier clubTier,
             final UiState4 state,
-            Composer changeTracker
+            ChangeTracker changeTracker
     ) {
         SearchRecommendationsUiState searchRecsState;
-        final ComposerImpl $composer = (ComposerImpl) changeTracker;
+        final androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
         ManagerT tc5Enabled = HierarchyTracker.providerKey;
         UiState4.Details details = state instanceof UiState4.Details ? (UiState4.Details) state : null;
         // On each path, every J0 call is matched by a D(false) call. The Details branch has two of
@@ -34,20 +26,20 @@ public abstract class SearchSectionUtils {
                 $composer.D(false);
                 searchRecsState = null;
             } else {
-                Scope scope = CreationExtras2.current($composer);
+                u020 scope = CreationExtras2.current($composer);
                 // The renderer is resolved from scope only when a p check is true or s0 returns
                 // ComposerEmpty.empty; otherwise the value s0 returned is reused.
                 boolean invalid$iv$iv = $composer.p(null) | $composer.p(scope);
                 Object value$iv$iv = $composer.s0();
-                if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                    Object resolve = scope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
+                if (invalid$iv$iv || value$iv$iv == ComposerEmpty.empty) {
+                    Object resolve = scope.c(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ContentRenderer13.class), null, null);
                     value$iv$iv = resolve;
                     $composer.U0(value$iv$iv);
                 }
                 ContentRenderer13 renderer = (ContentRenderer13) value$iv$iv;
                 // Adds three fixed pairs to the current settings: screen_name=search,
                 // section_name=search and recommendations_name=pers_search_start.
-                LinkedHashMap tb = MapsKt.plus(SettingsMap.current($composer), MapsKt.mapOf(new Pair("screen_name", "search"), new Pair("section_name", "search"), new Pair("recommendations_name", "pers_search_start")));
+                LinkedHashMap tb = MapUtils.plus(SettingsMap.current($composer), MapUtils.pairsOf(new ValuePair("screen_name", "search"), new ValuePair("section_name", "search"), new ValuePair("recommendations_name", "pers_search_start")));
                 SearchInitialState initialState = SearchInitialState.INSTANCE;
                 boolean carouselEnabled = details.carouselEnabled;
                 CatalogSelectedState catalogState = details.catalogState;
@@ -67,22 +59,22 @@ public abstract class SearchSectionUtils {
         SearchRecommendationsUiState state4 = searchRecsState;
         // isLoading starts as false and is created only when the slot is empty.
         Object value$iv = $composer.s0();
-        if (value$iv == Composer.Companion.getEmpty()) {
+        if (value$iv == ComposerEmpty.empty) {
             Object ic2 = androidx.compose.runtime.f.e(Boolean.FALSE);
             $composer.U0(ic2);
             value$iv = ic2;
         }
-        MutableState isLoading = (MutableState) value$iv;
+        MutableState2 isLoading = (MutableState2) value$iv;
         ItemSource show = state4 != null ? state4.source : null;
         // The updater is rebuilt when the e or p check on details or state4 is true.
         boolean invalid$iv$iv = $composer.e(details) | $composer.p(state4);
         Object value$iv$iv = $composer.s0();
-        if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
+        if (invalid$iv$iv || value$iv$iv == ComposerEmpty.empty) {
             Object term = new LoadingStateUpdater(details, state4, isLoading, null);
             $composer.U0(term);
             value$iv$iv = term;
         }
-        Navigator.effect(details, show, (Function2) value$iv$iv, $composer);
+        Navigator.effect(details, show, (prh) value$iv$iv, $composer);
         // All three must hold: a Details state, isLoading false, and a LoadedItemSource; a null
         // state4 always fails.
         boolean canShow = state instanceof UiState4.Details && !((Boolean) isLoading.getValue()).booleanValue() && (state4 != null ? state4.source : null) instanceof LoadedItemSource;

@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Forwards every call to the delegate and logs a message-sent event whenever the current selection
  * is a SearchSelection.
  */
 public final class SearchSessionDecorator implements WebNavigator {
     public final WebNavigator delegate;
-    public final MutableState queryFlow;
-    public final MutableState sessionFlow;
-    public final MutableState selectionFlow;
+    public final MutableState2 queryFlow;
+    public final MutableState2 sessionFlow;
+    public final MutableState2 selectionFlow;
     public final GptEventTracker tracker;
 
-    public SearchSessionDecorator(SearchDelegate searchDelegate, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, GptEventTracker gptEventTracker) {
+    public SearchSessionDecorator(SearchDelegate searchDelegate, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, GptEventTracker gptEventTracker) {
         this.delegate = searchDelegate;
         this.queryFlow = mutableState2;
         this.sessionFlow = mutableState22;

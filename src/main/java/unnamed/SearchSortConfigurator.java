@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class SearchSortConfigurator implements Function1 {
+public final class SearchSortConfigurator implements brh {
 
     public final NetworkConfig.ConfigValues config;
 
@@ -18,12 +14,12 @@ public final class SearchSortConfigurator implements Function1 {
      */
     @Override
     public final Object invoke(final Object obj) {
-        final HttpTimeoutConfig configBuilder = (HttpTimeoutConfig) obj;
+        final ConfigBuilder configBuilder = (ConfigBuilder) obj;
         configBuilder.getClass();
 
         configBuilder.setConnectTimeoutMillis(config.connectMillis);
         configBuilder.setRequestTimeoutMillis(config.requestMillis);
         configBuilder.setSocketTimeoutMillis(config.socketMillis);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SearchStartRecommendations {
     public final ChannelSource content;
     public final boolean isInitialLoading;
@@ -25,7 +23,7 @@ public final class SearchStartRecommendations {
             return false;
         }
         final SearchStartRecommendations searchStartRecommendations = (SearchStartRecommendations) obj;
-        if (Intrinsics.areEqual(this.content, searchStartRecommendations.content)) {
+        if (ObjectsUtil.equals(this.content, searchStartRecommendations.content)) {
             if (this.isInitialLoading == searchStartRecommendations.isInitialLoading) {
                 result = true;
             }

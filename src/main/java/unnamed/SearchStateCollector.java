@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Collects a state flow and its updates within a given job.
@@ -22,10 +20,10 @@ public final class SearchStateCollector {
    * flow. Collection lasts as long as the given job.
    */
   public final void collectStates(DelegatingFlow8 state, ScopedJob job) {
-      Flow wrapped = new WrappedFlow8(state);
-      Flow shared = FlowKt.distinctUntilChanged(wrapped);
+      ItemFlow wrapped = new WrappedFlow8(state);
+      ItemFlow shared = AppUtils3.shareDefault(wrapped);
       CoroutineBlock3 action = new CoroutineBlock3(this, state, null);
-      Flow flow = new CatchFlow(shared, action);
+      ItemFlow flow = new CatchFlow(shared, action);
 
     BackgroundModifiers.collectIn(flow, job);
   }
@@ -34,10 +32,10 @@ public final class SearchStateCollector {
    * Same order as collectStates: transform, share, attach the collector, then collect in the job.
    */
   public final void collectUpdates(DelegatingFlow8 state, ScopedJob job) {
-      Flow delegatingData = new TransformingFlow22(state, this);
-      Flow shared = FlowKt.distinctUntilChanged(delegatingData);
+      ItemFlow delegatingData = new TransformingFlow22(state, this);
+      ItemFlow shared = AppUtils3.shareDefault(delegatingData);
       SuspendActionLambda collector = new SuspendActionLambda(state, this, null, 7);
-      Flow collectingFlow = new CatchFlow(shared, collector);
+      ItemFlow collectingFlow = new CatchFlow(shared, collector);
 
     BackgroundModifiers.collectIn(collectingFlow, job);
   }

@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SearchSuggestionDtoSerializer implements GeneratedSerializer {
     public static final SearchSuggestionDtoSerializer INSTANCE;
@@ -22,7 +16,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
         SearchSuggestionDtoSerializer serializer = new SearchSuggestionDtoSerializer();
         INSTANCE = serializer;
         // Name is required. Gradient and image_url are optional and may be absent from input.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestionDto", serializer, 3);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestionDto", serializer, 3);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("gradient", true);
         serialDescriptor.addElement("image_url", true);
@@ -33,7 +27,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The gradient serializer comes from the DTO's childSerializers at index 1. Both optional
         // elements are wrapped as nullable.
-        Lazy[] serializers = SearchSuggestionDto.childSerializers;
+        ValueHolder7[] serializers = SearchSuggestionDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -42,7 +36,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SearchSuggestionDtoSerializer.descriptor;
         CompositeDecoder endStructure = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SearchSuggestionDto.childSerializers;
+        ValueHolder7[] serializers = SearchSuggestionDto.childSerializers;
         String name = null;
         boolean decoding = true;
         // Bit mask of elements read: 1 for name, 2 for gradient, 4 for image_url. For example, 5
@@ -59,7 +53,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
                 } else if (q == 1) {
                     // The earlier value is passed back, so a repeated key is decoded with what was
                     // already read.
-                    list = (List) endStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                    list = (List) endStructure.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer2) serializers[1].getValue(), list);
                     i |= 2;
                 } else if (q != 2) {
                     SerializationErrors.throwUnknownField(q);
@@ -86,19 +80,19 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         SearchSuggestionDto searchSuggestionDto = (SearchSuggestionDto) obj;
         SerialDescriptor descriptor = SearchSuggestionDtoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] serializers = SearchSuggestionDto.childSerializers;
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        ValueHolder7[] serializers = SearchSuggestionDto.childSerializers;
         String str = searchSuggestionDto.name;
         String str2 = searchSuggestionDto.imageUrl;
         List list = searchSuggestionDto.gradient;
         // Name is always written. The optional elements follow only under the checks below.
         beginStructure.encodeStringElement(descriptor, 0, str);
         // A null gradient is left out unless shouldEncodeElement returns true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || list != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || list != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
         // The same rule applies to a null image URL.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || str2 != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(descriptor);

@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
     public static final SearchSuggestsDtoSerializer INSTANCE;
@@ -27,7 +22,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SearchSuggestsDtoSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] serializerHolders = SearchSuggestsDto.childSerializers;
+      ValueHolder7[] serializerHolders = SearchSuggestsDto.childSerializers;
       List list = null;
       int continueDecoding = 1;
       int seenFields = 0;
@@ -39,7 +34,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == 0) {
                // The list decoded so far is passed as the previous value, so a repeated element is
                // decoded with it.
-               list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializerHolders[0].getValue(), list);
+               list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueSerializer2) serializerHolders[0].getValue(), list);
                // Plain assignment is enough because there is a single field: bit value 1 means
                // "suggestions" was read.
                seenFields = 1;
@@ -66,7 +61,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
       SearchSuggestsDto dto = (SearchSuggestsDto) obj;
       dto.getClass();
       SerialDescriptor sd = SearchSuggestsDtoSerializer.descriptor;
-      CompositeEncoder beginStructure = encoder.beginStructure(sd);
+      StructuredEncoder beginStructure = encoder.beginStructure(sd);
       // The list is always written, even when it is empty.
       beginStructure.encodeSerializableElement(sd, 0, (KSerializer) SearchSuggestsDto.childSerializers[0].getValue(), dto.suggestions);
       beginStructure.endStructure(sd);
@@ -77,7 +72,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
       INSTANCE = searchSuggestsDtoSerializer;
       // The serial name is the fully qualified model name with one element; indices in this class
       // depend on that element order.
-      PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestsDto", searchSuggestsDtoSerializer, 1);
+      PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.SearchSuggestsDto", searchSuggestsDtoSerializer, 1);
       pluginSerialDescriptor.addElement("suggestions", false);
       descriptor = pluginSerialDescriptor;
    }

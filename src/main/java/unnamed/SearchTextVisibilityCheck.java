@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class SearchTextVisibilityCheck implements ActionCallback4 {
     public final int depth;
     public final boolean hidden;
     public final int mode;
-    public final TextFieldState textSource;
+    public final TextFieldState2 textSource;
 
-    public SearchTextVisibilityCheck(boolean hidden, int mode, int depth, TextFieldState textSource) {
+    public SearchTextVisibilityCheck(boolean hidden, int mode, int depth, TextFieldState2 textSource) {
         this.hidden = hidden;
         this.mode = mode;
         this.depth = depth;

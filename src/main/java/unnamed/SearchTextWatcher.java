@@ -6,10 +6,6 @@ import android.text.TextWatcher;
 import java.util.regex.Pattern;
 
 import core.spay.BindingErrors;
-import kotlin.text.StringsKt;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.text.RegexOption;
 
 /**
  * Re-renders the log highlighting on every edit, then scrolls to the first case-insensitive match
@@ -54,13 +50,13 @@ public final class SearchTextWatcher implements TextWatcher {
 
       // Blank input skips matching and scrolling. Pattern.quote makes regex characters in the
       // input match literally.
-      if (!StringsKt.isBlank(query)) {
-         Regex.Companion.getClass();
+      if (!StringUtils3.isBlank(query)) {
+         TextRegex.Companion.getClass();
          String pattern = Pattern.quote(query);
          pattern.getClass();
-         RegexOption option = RegexOption.IGNORE_CASE;
+         TextRegexOption option = TextRegexOption.IGNORE_CASE;
          // A null stored query is searched as an empty string.
-         MatchResult match = new Regex(pattern, option).find(value == null ? "" : value, 0);
+         MatchResultImpl match = new TextRegex(pattern, option).find(0, value == null ? "" : value);
          if (match != null) {
             ScreenBinding currentBinding = screen.binding;
             if (currentBinding == null) {

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlin.Pair as ValuePair
 
 internal class SearchViewModel(
     private val clubsRepository: SyncClient,
@@ -28,12 +25,12 @@ internal class SearchViewModel(
         // Readers see InitialSection until the mapped repository state emits; sharing follows the
         // policy in the view model scope.
         state = mapped.stateIn(
-            scope = viewModelScope,
+            scope = viewModelScope(this),
             started = SharingPolicies.create(LoaderProvider.DEFAULT, 2),
             initialValue = InitialSection,
         )
         // The initial load is launched once, at construction.
-        viewModelScope.launch(block = LoadDataSuspend(this, null, 22))
+        viewModelScope(this).launch(block = LoadDataSuspend(this, null, 22))
     }
 
     suspend fun refreshSuspend() {

@@ -1,14 +1,11 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
 
-class SearchViewModel2(
+class SearchViewModel(
     serviceState: ServiceStateHolder,
     private val source: Matcher3,
     private val repository: TransportStreamType,
@@ -25,7 +22,7 @@ class SearchViewModel2(
      */
     val state = serviceState.loadState.wrapEmitter().let { upstream ->
         flow<EmptyScreenState> {
-            upstream.collect(UsefulInfoCollector(this, this@SearchViewModel2))
+            upstream.collect(UsefulInfoCollector(this, this@SearchViewModel))
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyScreenState.EMPTY)
 

@@ -6,12 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes the second banner button. text and deepLink are required; the other three
@@ -24,7 +18,7 @@ public final class SecondBannerButtonModelSerializer implements GeneratedSeriali
     static {
         // Element order fixes indices 0–4, which childSerializers, deserialize and serialize all
         // rely on.
-        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.SecondBannerButtonModel", INSTANCE, 5);
+        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.SecondBannerButtonModel", INSTANCE, 5);
         pluginserialdescriptor.addElement("text", false);
         pluginserialdescriptor.addElement("deepLink", false);
         // true marks an element optional, so it may be absent from the input.
@@ -113,13 +107,13 @@ public final class SecondBannerButtonModelSerializer implements GeneratedSeriali
         c.encodeStringElement(serialdescriptor, 0, text);
         c.encodeStringElement(serialdescriptor, 1, model.deepLink);
         // Optional elements are written only when non-null or when defaults must be encoded.
-        if (c.shouldEncodeElementDefault(serialdescriptor, 2) || backgroundColor != null) {
+        if (c.p(serialdescriptor) || backgroundColor != null) {
             c.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (c.shouldEncodeElementDefault(serialdescriptor, 3) || textColor != null) {
+        if (c.p(serialdescriptor) || textColor != null) {
             c.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, textColor);
         }
-        if (c.shouldEncodeElementDefault(serialdescriptor, 4) || analyticsContext != null) {
+        if (c.p(serialdescriptor) || analyticsContext != null) {
             c.encodeNullableSerializableElement(serialdescriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         c.endStructure(serialdescriptor);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SecondResultContinuation extends ContinuationImpl {
+public final class SecondResultContinuation extends SuspendContinuation67 {
     public KeyStatusInput L$0;
     public Object result;
     public final KeyStatusViewModel this$0;
     public int label;
 
-    public SecondResultContinuation(KeyStatusViewModel keyStatusViewModel, ContinuationImpl completion) {
+    public SecondResultContinuation(KeyStatusViewModel keyStatusViewModel, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = keyStatusViewModel;
     }

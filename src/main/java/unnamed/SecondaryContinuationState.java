@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondaryContinuationState extends ContinuationImpl {
+public final class SecondaryContinuationState extends k8b {
     public StepState step;
     public Object result;
     public final SuspendOwner this$0;
     public int label;
     public d0b stateMachine;
 
-    public SecondaryContinuationState(SuspendOwner suspendOwner, ContinuationImpl continuation) {
+    public SecondaryContinuationState(SuspendOwner suspendOwner, k8b continuation) {
         super(continuation);
         this.this$0 = suspendOwner;
     }

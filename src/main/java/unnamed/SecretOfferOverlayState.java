@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SecretOfferOverlayState {
     public final OfferModel offer;
     public final boolean hasError;
@@ -12,7 +9,7 @@ public final class SecretOfferOverlayState {
      * Default-argument constructor. Mask bit 1 makes offer null, bit 2 makes hasError false, and
      * bit 4 makes isActivating false. For example, mask 7 defaults all three.
      */
-    public SecretOfferOverlayState(OfferModel offer, boolean hasError, boolean isActivating, int mask, DefaultConstructorMarker marker) {
+    public SecretOfferOverlayState(OfferModel offer, boolean hasError, boolean isActivating, int mask, DefaultConstructorMarker5 marker) {
         OfferModel offer2 = (mask & 0x1) != 0 ? null : offer;
         boolean hasError2 = (mask & 0x2) == 0 ? hasError : false;
         boolean isActivating2 = (mask & 0x4) == 0 ? isActivating : false;
@@ -41,7 +38,7 @@ public final class SecretOfferOverlayState {
 
         SecretOfferOverlayState that = (SecretOfferOverlayState) other;
 
-        if (!Intrinsics.areEqual(this.offer, that.offer)) return false;
+        if (!ObjectsUtil.equal(this.offer, that.offer)) return false;
         if (this.hasError != that.hasError) return false;
         return this.isActivating == that.isActivating;
     }

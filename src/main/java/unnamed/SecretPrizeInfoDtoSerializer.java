@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
+public final class SecretPrizeInfoDtoSerializer implements pdi {
    public static final SecretPrizeInfoDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -18,7 +13,7 @@ public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
       SecretPrizeInfoDtoSerializer instance = new SecretPrizeInfoDtoSerializer();
       INSTANCE = instance;
       // Declares three elements, none optional, in the index order used below.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SecretPrizeInfoDto", instance, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SecretPrizeInfoDto", instance, 3);
       pluginDescriptor.addElement("url", false);
       pluginDescriptor.addElement("title", false);
       pluginDescriptor.addElement("image", false);
@@ -28,7 +23,7 @@ public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[3];
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      ms50 stringSerializer = ms50.a;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -38,7 +33,7 @@ public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(desc);
+      tta reader = decoder.b(desc);
       boolean reading = true;
       // Bitmask of elements read: url sets 1, title 2, image 4. All three present gives 7.
       int seen = 0;
@@ -49,12 +44,12 @@ public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
       while (reading) {
          // -1 ends the object. Elements may arrive in any order, and a repeated one overwrites the
          // earlier value.
-         int index = reader.decodeElementIndex(desc);
+         int index = reader.q(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     image = reader.decodeStringElement(desc, 2);
+                     image = reader.p(desc, 2);
                      seen |= 4;
                      continue;
                   }
@@ -64,12 +59,12 @@ public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               title = reader.decodeStringElement(desc, 1);
+               title = reader.p(desc, 1);
                seen |= 2;
                continue;
             }
 
-            url = reader.decodeStringElement(desc, 0);
+            url = reader.p(desc, 0);
             seen |= 1;
             continue;
          }
@@ -78,7 +73,7 @@ public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
       }
 
       // Closes the structure after the loop; it must follow the last read.
-      reader.endStructure(desc);
+      reader.c(desc);
       return new SecretPrizeInfoDto(seen, url, title, image, (SmartConstructorMarker)null);
    }
 
@@ -92,11 +87,11 @@ public final class SecretPrizeInfoDtoSerializer implements GeneratedSerializer {
       SecretPrizeInfoDto dto = (SecretPrizeInfoDto)value;
       dto.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(desc);
+      uta writer = encoder.b(desc);
       // Write indices must match the descriptor order: 0 url, 1 title, 2 image.
-      writer.encodeStringElement(desc, 0, dto.a);
-      writer.encodeStringElement(desc, 1, dto.b);
-      writer.encodeStringElement(desc, 2, dto.c);
-      writer.endStructure(desc);
+      writer.z(desc, 0, dto.a);
+      writer.z(desc, 1, dto.b);
+      writer.z(desc, 2, dto.c);
+      writer.c(desc);
    }
 }

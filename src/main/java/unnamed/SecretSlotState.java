@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base constructor takes only a marker and holds no state.
@@ -85,16 +82,16 @@ public abstract class SecretSlotState {
 
             Success2 other = (Success2) o;
 
-            if (!Intrinsics.areEqual(lockedItems, other.lockedItems)) {
+            if (!ObjectsUtil.areEqual(lockedItems, other.lockedItems)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(unlockedItems, other.unlockedItems)) {
+            if (!ObjectsUtil.areEqual(unlockedItems, other.unlockedItems)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(secretSlot, other.secretSlot)) {
+            if (!ObjectsUtil.areEqual(secretSlot, other.secretSlot)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(secretGuid, other.secretGuid)) {
+            if (!ObjectsUtil.areEqual(secretGuid, other.secretGuid)) {
                 return false;
             }
             if (isSecretSelected != other.isSecretSelected) {

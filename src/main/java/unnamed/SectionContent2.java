@@ -1,17 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Unit;
 
-public final class SectionContent2 implements Function2 {
+public final class SectionContent2 implements prh {
     public final int mode;
     public final BrandedHeaderFooterScreen section;
     public final List items;
@@ -29,102 +20,102 @@ public final class SectionContent2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final Unit unit = Unit.INSTANCE;
-        Modifier emptyModifier = Modifier.Companion;
+        final tr80 unit = tr80.a;
+        Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
         final ContentState12 style = this.style;
         final List items = this.items;
         final BrandedHeaderFooterScreen section = this.section;
         switch (mode) {
             default: {
-                final ComposerImpl composer = (ComposerImpl) o;
-                if (composer.shouldExecute(((int) o2 & 0x3) != 0x2, (int) o2 & 0x1)) {
-                    final OpaqueKey providerKey = ComposerInternals.providerKey;
-                    final Modifier then = BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0f), UiHelpers2.resolveColor(section.secondaryBackgroundColor, composer), ComposableLambda15.rectangle);
+                final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                if (composer.x0((int) o2 & 0x1, ((int) o2 & 0x3) != 0x2)) {
+                    final CompositeStateTracker providerKey = ComposerInternals.providerKey;
+                    final Modifier2 then = BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0f), UiHelpers2.resolveColor(section.secondaryBackgroundColor, composer), ComposableLambda15.rectangle);
                     final SingletonVariant arrangement = Spacing.top;
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start = BiasAlignments.start;
-                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 0);
-                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize = ComposableLambdas.materialize(composer, then);
+                    final MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 0);
+                    final int keyHash = Long.hashCode(composer.U());
+                    final ouu localMap = composer.v();
+                    final Modifier2 materialize = ComposableLambdas.materialize(composer, then);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
+                    final NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                    if (composer.a == null) {
                         Composables.failMissingApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     }
                     else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocalMap, localMap);
                     final Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
                     ComposeNodeSetter.runUpdate(composer, ComposeNodeKeyRef.updateBlock);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
-                    composer.startReplaceGroup(-1205517786);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialize);
+                    composer.J0(-1205517786);
                     for (final ComponentDto item : (List<ComponentDto>) items) {
                         itemRenderer.render(item, style.enabled, style.contentColor, composer, 0, 0);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D(false);
+                    composer.D(true);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 0: {
-                final ComposerImpl composer2 = (ComposerImpl) o;
-                if (composer2.shouldExecute(((int) o2 & 0x3) != 0x2, (int) o2 & 0x1)) {
-                    final OpaqueKey providerKey2 = ComposerInternals.providerKey;
-                    final Modifier then2 = SizeModifiers.heightRange(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, ComposeNodeSetter.toDp(section.maxHeight), 1);
+                final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
+                if (composer2.x0((int) o2 & 0x1, ((int) o2 & 0x3) != 0x2)) {
+                    final CompositeStateTracker providerKey2 = ComposerInternals.providerKey;
+                    final Modifier2 then2 = SizeModifiers.heightRange(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, ComposeNodeSetter.toDp(section.maxHeight), 1);
                     final int j = section.cornerRadius;
                     if (j > 0) {
                         final float n = (float) j;
-                        final Dp.Companion dpDefaults = Dp.Companion;
+                        final DimensionTokens dpDefaults = DpValue.defaults;
                         emptyModifier = ClipModifiers.clip(emptyModifier, DpFactory.absoluteWithDefaults(n, n, 0.0f, 0.0f, 12));
                     }
-                    final Modifier modifier2 = BackgroundModifiers.background(then2.then(emptyModifier), UiHelpers2.resolveColor(section.backgroundColor, composer2), ComposableLambda15.rectangle);
+                    final Modifier2 modifier2 = BackgroundModifiers.background(then2.then(emptyModifier), UiHelpers2.resolveColor(section.backgroundColor, composer2), ComposableLambda15.rectangle);
                     final SingletonVariant arrangement2 = Spacing.top;
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start2 = BiasAlignments.start;
-                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(arrangement2, start2, composer2, 0);
-                    final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    final Modifier materialize2 = ComposableLambdas.materialize(composer2, modifier2);
+                    final MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(arrangement2, start2, composer2, 0);
+                    final int keyHash2 = Long.hashCode(composer2.U());
+                    final ouu localMap2 = composer2.v();
+                    final Modifier2 materialize2 = ComposableLambdas.materialize(composer2, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    if (composer2.getApplier() == null) {
+                    final NodeConstructor constructor2 = ComposeNodeKeyRef.constructor;
+                    if (composer2.a == null) {
                         Composables.failMissingApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor2);
+                    composer2.N0();
+                    if (composer2.S) {
+                        composer2.u(constructor2);
                     }
                     else {
-                        composer2.useNode();
+                        composer2.X0();
                     }
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy2);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setLocalMap, localMap2);
                     final Integer keyHashValue2 = keyHash2;
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue2);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue2);
                     ComposeNodeSetter.runUpdate(composer2, ComposeNodeKeyRef.updateBlock);
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
-                    composer2.startReplaceGroup(-1472327760);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setModifier, materialize2);
+                    composer2.J0(-1472327760);
                     for (final ComponentDto item : (List<ComponentDto>) items) {
                         itemRenderer.render(item, style.enabled, style.contentColor, composer2, 0, 0);
                     }
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    composer2.D(false);
+                    composer2.D(true);
                     return unit;
                 }
-                composer2.skipToGroupEnd();
+                composer2.A0();
                 return unit;
             }
         }

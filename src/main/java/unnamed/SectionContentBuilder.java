@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class SectionContentBuilder implements Function2 {
 
     public final int kind;

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composable header block that stacks a title, a subtitle and an action in one centered padded
  * column.
@@ -23,8 +10,8 @@ public abstract class SectionHeader {
      * Shows str as the title, str2 as the subtitle and str3 with actionCallback4 as the action.
      * Bits of i describe each argument to the composer, three bits per argument above bit 0.
      */
-    public static final void render(int i, Composer changeTracker, ActionCallback4 actionCallback4, Modifier combinableContext, String str, String str2, String str3) {
-        Modifier combinableContext2;
+    public static final void render(int i, ChangeTracker changeTracker, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, String str2, String str3) {
+        CombinableContext combinableContext2;
         int i2;
         // Any null text or a null callback fails here with NullPointerException, before anything
         // is composed.
@@ -32,57 +19,57 @@ public abstract class SectionHeader {
         str2.getClass();
         str3.getClass();
         actionCallback4.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1820289635);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1820289635);
         if ((i & 6) == 0) {
-            i2 = i | (composer.changed(str) ? 4 : 2);
+            i2 = i | (composer.p(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(str2) ? 32 : 16;
+            i2 |= composer.p(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changed(str3) ? 256 : 128;
+            i2 |= composer.p(str3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
+            i2 |= composer.e(actionCallback4) ? 2048 : 1024;
         }
         // Sets the fifth slot to a fixed value (3 << 13 = 24576), so combinableContext never takes
         // part in the skip test.
         i2 |= 24576;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one low bit in each of the five slots. The body is
         // skipped only when every slot equals that and bit 0 is clear.
-        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 9363) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.emptyMarker;
-            combinableContext2 = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(combinableContext2, 32.0f, 16.0f);
+            combinableContext2 = EmptyModifier.instance;
+            CombinableContext padded = PaddingModifiers.padding(combinableContext2, 32.0f, 16.0f);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+            if (composer.a == null) {
+                ApplierChecks.failNoApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapSetter, localMap);
             Integer keyHash = Integer.valueOf(hashCode);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.keyHashSetter, keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle text = LocalHolder.currentValue(composer).theme.typography.button;
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierSetter, materialized);
+            TextStyle2 text = LocalHolder.currentValue(composer).theme.typography.button;
             long color = LocalHolder.currentValue(composer).textHolder.getText().primary();
             TextAlignment.Companion.getClass();
             int center = TextAlignment.CENTER;
@@ -100,16 +87,16 @@ public abstract class SectionHeader {
             // (i2 >> 9) & 14 moves the callback's slot from bits 10 to 12 down to the
             // first-argument position.
             ShoppingListComponents.showShoppingList(actionCallback4, str3, null, ButtonSize4.Large, ButtonStyle3.Primary, false, null, composer, ((i2 >> 9) & 14) | 221184 | (i4 & 112), 460);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             combinableContext2 = combinableContext;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart lambda gets the caller's i, not i2. After a full run it also gets the
             // empty modifier rather than the one passed in.
-            scope.updateScope(new ScopeUpdateLambda(str, str2, str3, actionCallback4, combinableContext2, i, 2));
+            scope.updateBlock = new ScopeUpdateLambda(str, str2, str3, actionCallback4, combinableContext2, i, 2);
         }
     }
 }

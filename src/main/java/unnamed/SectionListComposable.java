@@ -5,13 +5,6 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders a MoreGamesSection as a list of game cards. A section with no valid items renders
@@ -22,7 +15,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
     public final LogHelper logHelper;
 
     public SectionListComposable(DeepLinkHandler2 deepLinkHandler, LogHelper logHelper) {
-        super(Reflection.getOrCreateKotlinClass(MoreGamesSection.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.getKClass(MoreGamesSection.class), null, 2, null);
         // Fails fast with NullPointerException if a dependency is null.
         deepLinkHandler.getClass();
         logHelper.getClass();
@@ -31,45 +24,45 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model model, ItemParams itemParams, Composer changeTracker, int changed) {
+    public final void render(Model model, ItemParams itemParams, ChangeTracker changeTracker, int changed) {
         this.renderSection((MoreGamesSection) model, itemParams, changeTracker, changed);
     }
 
-    public final void renderSection(MoreGamesSection item, ItemParams params, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1234272374);
+    public final void renderSection(MoreGamesSection item, ItemParams params, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1234272374);
 
 
         // The low bits of changed describe item: 4 means changed and 2 means unchanged. If neither
         // is set, the composer is asked.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(item) ? 4 : 2);
+            dirty = changed | (composer.e(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 128 and 256 do the same for this. Bit 512 picks which of the two comparisons is
         // used.
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
         }
         // 131 is 1|2|128. A result of exactly 130 means item and this are both unchanged and bit 1
         // is clear, so the body may be skipped.
-        if (composer.shouldExecute((dirty & 131) != 130, dirty & 1)) {
-            OpaqueKey stylePropertyBatch = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 131) != 130)) {
+            StylePropertyBatch stylePropertyBatch = ComposerInternals.providerKey;
             // A null item draws nothing but still registers a restart block, so a later
             // recomposition can run again.
             if (item == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RestartGroupScope scope = composer.L();
                 if (scope != null) {
-                    scope.updateScope(new MoreGamesRestartBlock(this, item, params, changed, 0));
+                    scope.updateBlock = new MoreGamesRestartBlock(this, item, params, changed, 0);
                 }
                 return;
             }
             JsonObject content = item.payload;
-            boolean itemChanged = composer.changed(item);
-            Object cached = composer.rememberedValue();
-            SingletonVariant composer$Companion = Composer.Companion.getEmpty();
+            boolean itemChanged = composer.p(item);
+            Object cached = composer.s0();
+            SingletonVariant composer$Companion = ComposerEmpty.EMPTY;
             // The UI model is rebuilt only when item changed or nothing is remembered yet.
             // Otherwise the remembered value, even null, is reused.
             if (itemChanged || cached == composer$Companion) {
@@ -85,7 +78,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                     // always scanned.
                     if (!(requiredFields instanceof Collection) || !((Collection) requiredFields).isEmpty()) {
                         for (Object field : requiredFields) {
-                            if (StringsKt.isBlank((String) field)) {
+                            if (StringUtils3.isBlank((String) field)) {
                                 anyBlank = true;
                                 break;
                             }
@@ -99,15 +92,15 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                         String subtitle = moreGameItemModel.subtitle;
                         String buttonTitle = moreGameItemModel.buttonTitle;
                         // A blank button title falls back to a fixed default label.
-                        if (StringsKt.isBlank(buttonTitle)) {
+                        if (StringUtils3.isBlank(buttonTitle)) {
                             buttonTitle = "\u0418\u0433\u0440\u0430\u0442\u044c";
                         }
                         String deepLink = moreGameItemModel.deepLink;
                         String buttonColor = moreGameItemModel.buttonBackgroundColor;
-                        Color color = null;
+                        ColorValue2 color = null;
                         // A blank colour string is treated as absent and leaves the colour null.
                         if (buttonColor != null) {
-                            if (StringsKt.isBlank(buttonColor)) {
+                            if (StringUtils3.isBlank(buttonColor)) {
                                 buttonColor = null;
                             }
                             if (buttonColor != null) {
@@ -126,9 +119,9 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                 } else {
                     String title = item.title;
                     String backgroundColor = item.backgroundColor;
-                    Color background = null;
+                    ColorValue2 background = null;
                     if (backgroundColor != null) {
-                        if (StringsKt.isBlank(backgroundColor)) {
+                        if (StringUtils3.isBlank(backgroundColor)) {
                             backgroundColor = null;
                         }
                         if (backgroundColor != null) {
@@ -140,23 +133,23 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                 }
                 // The result is stored even when null, so the next pass reuses it instead of
                 // rebuilding.
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
             MoreGamesUiModel moreGamesUi = (MoreGamesUiModel) cached;
             if (moreGamesUi == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RestartGroupScope scope = composer.L();
                 if (scope != null) {
-                    scope.updateScope(new MoreGamesRestartBlock(this, item, params, changed, 1));
+                    scope.updateBlock = new MoreGamesRestartBlock(this, item, params, changed, 1);
                 }
                 return;
             }
             // The payload map is remembered separately and rebuilt only when the payload itself
             // changes.
-            boolean contentChanged = composer.changed(content);
-            Object contentMap = composer.rememberedValue();
+            boolean contentChanged = composer.p(content);
+            Object contentMap = composer.s0();
             if (contentChanged || contentMap == composer$Companion) {
                 contentMap = JsonMapUtils.toMap(content);
-                composer.updateRememberedValue(contentMap);
+                composer.U0(contentMap);
             }
 
             Map apiData = (Map) contentMap;
@@ -164,12 +157,12 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
 
             SettingsMap.provide(apiData, false, ComposableLambdas.rememberLambda(337634093, new ComposableLambdaBlock(moreGamesUi, this, navigator, item, 8), composer), composer, 384, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart block is registered after both a full render and a skip.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartGroupScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new MoreGamesRestartBlock(this, item, params, changed, 2));
+            scope.updateBlock = new MoreGamesRestartBlock(this, item, params, changed, 2);
         }
     }
 }

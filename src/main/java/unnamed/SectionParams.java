@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.Modifier;
-
 public final class SectionParams {
     public final ActionCallback4 label;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final WindowOptions settings;
     public final ContentCallback listener;
 
-    public SectionParams(ActionCallback4 labelString, Modifier modifier, WindowOptions settings,
+    public SectionParams(ActionCallback4 labelString, CombinableContext modifier, WindowOptions settings,
                          ContentCallback listener) {
         this.label = labelString;
         this.modifier = modifier;
@@ -22,11 +19,11 @@ public final class SectionParams {
      * 4 replaces settings with a new WindowOptions(false, false, false, 7, null). label and
      * listener are always used as given.
      */
-    public SectionParams(ActionCallback4 labelString, Modifier modifier, WindowOptions settings, ContentCallback listener,
-                         int mask, DefaultConstructorMarker marker) {
+    public SectionParams(ActionCallback4 labelString, CombinableContext modifier, WindowOptions settings, ContentCallback listener,
+                         int mask, DefaultConstructorMarker5 marker) {
         this(
                 labelString,
-                ((mask & 2) != 0) ? Modifier.Companion : modifier,
+                ((mask & 2) != 0) ? EmptyModifier.instance : modifier,
                 ((mask & 4) != 0) ? new WindowOptions(false, false, false, 7, null) : settings,
                 listener
         );

@@ -1,24 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda for section composables. It re-invokes the target with the stored arguments,
  * using the first invoke argument as the composer.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements Invokable2 {
     public final int dispatchKind;
     public final ProductType state;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final PanelLayout onAction;
     public final int flags;
 
     /**
      * This constructor always sets dispatchKind 2, so invoke calls OrderSection.
      */
-    public SectionRenderer(Modifier modifier, ProductType state, PanelLayout onAction, int flags) {
+    public SectionRenderer(Modifier2 modifier, ProductType state, PanelLayout onAction, int flags) {
         this.dispatchKind = 2;
         this.modifier = modifier;
         this.state = state;
@@ -34,34 +30,34 @@ public final class SectionRenderer implements Function2 {
                 int i = this.flags;
                 PanelLayout onAction = this.onAction;
                 ProductType state = this.state;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 ((Integer) object2).getClass();
                 // Bit 0 of the stored flags is set before they are passed on.
-                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
+                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (ComposerHandle) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 int i = this.flags;
                 PanelLayout onAction = this.onAction;
                 ProductType state = this.state;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 ((Integer) object2).getClass();
-                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
+                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (ComposerHandle) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int i = this.flags;
                 PanelLayout onAction = this.onAction;
                 ProductType state = this.state;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 ((Integer) object2).getClass();
-                OrderDetailScreenKt.OrderSection(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
+                OrderDetailScreenKt.OrderSection(IntBoxing.updateFlags(i | 1), (ComposerHandle) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
             }
         }
     }
 
-    public SectionRenderer(ProductType state, Modifier modifier, PanelLayout onAction, int flags, int dispatchKind) {
+    public SectionRenderer(ProductType state, Modifier2 modifier, PanelLayout onAction, int flags, int dispatchKind) {
         this.dispatchKind = dispatchKind;
         this.state = state;
         this.modifier = modifier;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-
 /**
  * Mode 0 provides analytics parameters, then composes a mode 1 copy inside them. Any other mode
  * draws the section.
  */
-public final class SectionRenderer5 implements Function2 {
+public final class SectionRenderer5 implements BinaryFunction {
 
     public final int mode;
     public final StoreViewModel2 viewModel;
@@ -29,13 +24,13 @@ public final class SectionRenderer5 implements Function2 {
         final UnitValue unit = UnitValue.INSTANCE;
         final ValueProvider7 sizeValue = this.sizeValue;
         final ValueProvider7 stateValue = this.stateValue;
-        final Composer composer = (Composer) o;
+        final ComposerHandle composer = (ComposerHandle) o;
         final int intValue = (Integer) o2;
         switch (mode) {
             case 0: {
-                final ComposerImpl g = (ComposerImpl) composer;
+                final androidx.compose.runtime.a g = (androidx.compose.runtime.a) composer;
                 // The body is skipped only when bit 1 of intValue is set and bit 0 is clear.
-                if (g.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (g.x0(intValue & 1, (intValue & 3) != 2)) {
                     final KeyValuePair[] params = new KeyValuePair[5];
                     // Section, screen and recommendation names are fixed. Only store_id is read
                     // from the view model on each composition.
@@ -48,16 +43,16 @@ public final class SectionRenderer5 implements Function2 {
                     params[4] = new KeyValuePair("store_id", storeId);
                     // The nested renderer shares this view model and both value providers, so
                     // state and size come from the same sources.
-                    SettingsMap.provide(MapsKt.mapOf(params), false, ComposableLambdas.create(629800301, new SectionRenderer5(viewModel, stateValue, sizeValue, 1), g), g, 384, 2);
+                    SettingsMap.provide(MapUtils.mapOf(params), false, ComposableLambdas.create(629800301, new SectionRenderer5(viewModel, stateValue, sizeValue, 1), g), g, 384, 2);
                 }
                 else {
-                    g.skipToGroupEnd();
+                    g.A0();
                 }
                 return unit;
             }
             default: {
-                final ComposerImpl g = (ComposerImpl) composer;
-                if (g.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final androidx.compose.runtime.a g = (androidx.compose.runtime.a) composer;
+                if (g.x0(intValue & 1, (intValue & 3) != 2)) {
                     final SpecialForYouState state = (SpecialForYouState) stateValue.getValue();
                     final float size = ((DpValue) sizeValue.getValue()).value;
                     final StoreViewModel2 viewModel = this.viewModel;
@@ -65,7 +60,7 @@ public final class SectionRenderer5 implements Function2 {
                     SpecialForYouSection.Content(state, viewModel, viewModel, size, g, 576, 0);
                 }
                 else {
-                    g.skipToGroupEnd();
+                    g.A0();
                 }
                 return unit;
             }

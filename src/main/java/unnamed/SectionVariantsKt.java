@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 public abstract class SectionVariantsKt {
 
@@ -17,62 +10,62 @@ public abstract class SectionVariantsKt {
     public static final void ExpandedVariant(BestReviewBannerUiModel uiModel, boolean isLanding, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         Modifier surfaceModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1502974573);
+        composerImpl.L0(1502974573);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 of changed is set, uiModel is checked with e instead of p. The
             // click-handler check below repeats that choice.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(isLanding) ? 32 : 16;
+            dirty |= composerImpl.a(isLanding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+            dirty |= composerImpl.e(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
         }
         // This stays 1 and is used as a constant in the invalidation below.
         int modelChangedBit = 1;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             if (uiModel.isClickable) {
-                composerImpl.startReplaceGroup(81715098);
+                composerImpl.J0(81715098);
                 Modifier clipped = ComposableLambdas.clip(modifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).spacing.large()));
-                Object rememberedSource = composerImpl.rememberedValue();
+                Object rememberedSource = composerImpl.s0();
                 SlotValue empty = ComposerSlots.EMPTY;
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
+                Listener3 interactionSource = (Listener3) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(0.0F, 6, 0L, true);
                 // The handler is rebuilt when onClick's group equals 256, when uiModel's group
                 // equals 4, or when bit 8 is set and e(uiModel) is true.
-                int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(uiModel)) ? 0 : modelChangedBit);
-                Object clickHandler = composerImpl.rememberedValue();
+                int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.e(uiModel)) ? 0 : modelChangedBit);
+                Object clickHandler = composerImpl.s0();
                 if (invalid != 0 || clickHandler == empty) {
                     clickHandler = new ReviewClickLambda(onClick, uiModel, 0);
-                    composerImpl.updateRememberedValue(clickHandler);
+                    composerImpl.U0(clickHandler);
                 }
                 // Only clickable models get the clipped, clickable modifier. Other models keep the
                 // caller's modifier unchanged.
                 surfaceModifier = AppUtils3.withAdClickDefaults(clipped, interactionSource, rippleConfig, false, null, null, (Function0) clickHandler, 28);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(82024509);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(82024509);
+                composerImpl.D(false);
             }
-            Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = HorizontalAlignVisible.roundedShape(16.0F);
+            DimensionTokens dpCompanion = DpValue.companion;
+            RoundedShape shape = HorizontalAlignVisible.roundedShape(16.0F);
             // Only this variant adds the banner test tag.
             TextField.surface(SemanticsModifiers.testTag(surfaceModifier, BannerTags.bannerTag), shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1617983694, new ConditionalComposableLambda(uiModel, isLanding, 0), composerImpl), composerImpl,
                     12582912, 124);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 0));
+            scope.block = new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 0);
         }
     }
 
@@ -83,52 +76,52 @@ public abstract class SectionVariantsKt {
     public static final void CompactVariant(BestReviewBannerUiModel uiModel, boolean isLanding, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         Modifier surfaceModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1668716126);
+        composerImpl.L0(-1668716126);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(isLanding) ? 32 : 16;
+            dirty |= composerImpl.a(isLanding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+            dirty |= composerImpl.e(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             if (uiModel.isClickable) {
-                composerImpl.startReplaceGroup(1524617157);
+                composerImpl.J0(1524617157);
                 Modifier clipped = ComposableLambdas.clip(modifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).spacing.extraSmall()));
-                Object rememberedSource = composerImpl.rememberedValue();
+                Object rememberedSource = composerImpl.s0();
                 SlotValue empty = ComposerSlots.EMPTY;
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
+                Listener3 interactionSource = (Listener3) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(0.0F, 6, 0L, true);
                 int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(uiModel)) ? 0 : 1) | onClickChanged;
-                Object clickHandler = composerImpl.rememberedValue();
+                int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.e(uiModel)) ? 0 : 1) | onClickChanged;
+                Object clickHandler = composerImpl.s0();
                 if (invalid != 0 || clickHandler == empty) {
                     clickHandler = new ReviewClickLambda(onClick, uiModel, 1);
-                    composerImpl.updateRememberedValue(clickHandler);
+                    composerImpl.U0(clickHandler);
                 }
                 surfaceModifier = AppUtils3.withAdClickDefaults(clipped, interactionSource, rippleConfig, false, null, null, (Function0) clickHandler, 28);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1524926568);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1524926568);
+                composerImpl.D(false);
             }
             TextField.surface(surfaceModifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).radii.cornerRadius()), ThemeAccess.current(composerImpl).colors.surface().primary(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-1220447257, new ConditionalComposableLambda(uiModel, isLanding, 1), composerImpl), composerImpl, 12582912, 120);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 1));
+            scope.block = new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 1);
         }
     }
 
@@ -140,37 +133,37 @@ public abstract class SectionVariantsKt {
         uiModel.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1152757808);
+        composerImpl.L0(-1152757808);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(isLanding) ? 32 : 16;
+            dirty |= composerImpl.a(isLanding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+            dirty |= composerImpl.e(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
         }
         int variantDefault = defaults & 0x10;
         if (variantDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // The variant is compared by ordinal, with null mapped to -1.
-            dirty |= composerImpl.changed(designVariant == null ? -1 : designVariant.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.c(designVariant == null ? -1 : designVariant.ordinal()) ? 16384 : 8192;
         }
         Modifier actualModifier;
         DesignVariant actualVariant;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = EmptyModifier.INSTANCE;
             } else {
                 actualModifier = modifier;
             }
@@ -184,16 +177,16 @@ public abstract class SectionVariantsKt {
             // switch.
             switch (actualVariant) {
                 case AS_IS:
-                    composerImpl.startReplaceGroup(301320802);
+                    composerImpl.J0(301320802);
                     // 0x1FFE forwards bits 1 to 12, which are the groups for uiModel, isLanding,
                     // onClick and modifier. Bit 0 and the variant group are dropped.
                     ExpandedVariant(uiModel, isLanding, onClick, actualModifier, composerImpl, dirty & 0x1ffe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case REDESIGN:
-                    composerImpl.startReplaceGroup(301329478);
+                    composerImpl.J0(301329478);
                     CompactVariant(uiModel, isLanding, onClick, actualModifier, composerImpl, dirty & 0x1ffe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 // Only reached by a DesignVariant constant not handled above. In that case it
                 // throws.
@@ -201,15 +194,15 @@ public abstract class SectionVariantsKt {
                     throw ComposeErrors.unexpectedBranch(composerImpl, 301318882, false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             actualModifier = modifier;
             actualVariant = designVariant;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
             // The restart gets the resolved modifier and variant when the body ran, and the raw
             // arguments when skipped. The original defaults are passed in both cases.
-            scope.updateScope(new SectionContentRestartLambda(uiModel, isLanding, onClick, actualModifier, actualVariant, changed, defaults));
+            scope.block = new SectionContentRestartLambda(uiModel, isLanding, onClick, actualModifier, actualVariant, changed, defaults);
         }
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Index 0 builds the navigation graph for owner; any other index returns a new
  * NavigationDisposable for owner.
  */
-public final class SectionsBuilderLambda implements Function1 {
+public final class SectionsBuilderLambda implements brh {
     public final int index;
     public final SectionNavigation owner;
 
@@ -45,17 +43,17 @@ public final class SectionsBuilderLambda implements Function1 {
                     } else {
                         LabelledItem.CallbackItem callbackItem = (LabelledItem.CallbackItem) labelledItem;
                         String routePattern2 = SectionNavigation.Companion.routePattern(callbackItem);
-                        Function1 primaryCallback = callbackItem.primaryCallback;
-                        Function1 secondaryCallback = callbackItem.secondaryCallback;
-                        Function1 tertiaryCallback = callbackItem.tertiaryCallback;
-                        Function1 quaternaryCallback = callbackItem.quaternaryCallback;
+                        brh primaryCallback = callbackItem.primaryCallback;
+                        brh secondaryCallback = callbackItem.secondaryCallback;
+                        brh tertiaryCallback = callbackItem.tertiaryCallback;
+                        brh quaternaryCallback = callbackItem.quaternaryCallback;
                         ComposeLambdaDispatcher6 composeLambdaDispatcher6 = new ComposeLambdaDispatcher6(9, sectionNavigation, callbackItem);
                         // A CallbackItem passes all four of its callbacks through unchanged,
                         // together with a content lambda built from owner and the item.
                         knq.a(graphBuilder, routePattern2, primaryCallback, secondaryCallback, tertiaryCallback, quaternaryCallback, new qia(-1455555528, true, composeLambdaDispatcher6), 134);
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 return new NavigationDisposable(this.owner);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.security.SecureRandom;
 
 public abstract class SecureRandomBytes {
-    public static final LazyThreadLocal secureRandomHolder = new LazyThreadLocal(4);
+    public static final SecureRandomThreadLocal secureRandomHolder = new SecureRandomThreadLocal(4);
 
     /**
      * Zero gives an empty array. A negative count throws NegativeArraySizeException.

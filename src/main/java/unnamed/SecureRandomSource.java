@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.security.SecureRandom;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every call on Default is forwarded to the single shared SecureRandom held in rng.
@@ -15,7 +14,7 @@ public abstract class SecureRandomSource extends RandomBase {
     public static final SecureRandomWrapper rng;
 
     public static final class SecureRandomImpl extends SecureRandomSource {
-        public SecureRandomImpl(DefaultConstructorMarker defaultConstructorMarker) {
+        public SecureRandomImpl(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         @Override

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function1;
-
-public final class SeekHandler extends FunctionReferenceImpl implements Function1 {
+public final class SeekHandler extends nsh implements brh {
     @Override
     public final Object invoke(Object obj) {
         // The argument arrives as a Number, and its long value is passed on as the product id. The

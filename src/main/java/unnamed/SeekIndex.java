@@ -17,9 +17,9 @@ public final class SeekIndex {
                      long[] timesUs, int[] sizes, int count,
                      long[] timestamps, int[] flags, int[] sortedOrder, boolean sorted,
                      long durationUs, int ceilingIndex) {
-        androidx.media3.common.util.Assertions.checkArgument(sizes.length == timestamps.length);
-        androidx.media3.common.util.Assertions.checkArgument(timesUs.length == timestamps.length);
-        androidx.media3.common.util.Assertions.checkArgument(flags.length == timestamps.length);
+        MediaUtils.requireTrue(sizes.length == timestamps.length);
+        MediaUtils.requireTrue(timesUs.length == timestamps.length);
+        MediaUtils.requireTrue(flags.length == timestamps.length);
 
         this.track = track;
         this.timesUs = timesUs;

@@ -31,7 +31,7 @@ public final class SeekTableSeeker implements Seeker {
 
     @Override
     public final SeekPointMap createSeekMap() {
-        androidx.media3.common.util.Assertions.checkState(this.position != -1);
+        MediaUtils.assertCondition(this.position != -1);
         return new FlacSeekMap(this.seekTable, this.position);
     }
 

@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.stringPreferencesKey
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.s050 as LoadStates3
-import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
-
 internal class SegmentCache(
     private val availabilityProvider: Availability,
     private val segmentStorage: SegmentStorage,
@@ -131,7 +125,7 @@ internal class SegmentCache(
     suspend fun restoreSegments(): List<ABSegment>? {
         var segments: List<ABSegment>? = null
         val jsonSegmentsList = (segmentStorage as SegmentStorageImpl).preferences
-            .getString(stringPreferencesKey("ab_segments"))
+            .getString(PreferenceKey.StringKey("ab_segments"))
         // A missing key gives null: nothing stored yet, or the value was cleared.
         if (jsonSegmentsList != null) {
             try {

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference of arity 2 to createSegment. Its invoke builds the segment directly instead
  * of calling through.
  */
-public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
+public final class SegmentCreator extends FunctionReference implements Function2 {
     public static final SegmentCreator INSTANCE;
 
     static {

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference to SemaphoreSegments.createSegment. invoke takes the segment id as a Number
  * and the previous segment as its second argument.
  */
-public final class SegmentCreator2 extends FunctionReferenceImpl implements Function2 {
+public final class SegmentCreator2 extends FunctionReference implements Function2 {
     public static final SegmentCreator2 INSTANCE = new SegmentCreator2(2, SemaphoreSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentCreator2(int i, Class cls, String str, String str2, int i2) {

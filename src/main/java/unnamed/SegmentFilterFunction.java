@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. Kind 0 draws first at full size, then draws second over a width
@@ -14,7 +12,7 @@ public final class SegmentFilterFunction implements ValueConsumer {
     public final Object captured;
     public final int kind;
 
-    public SegmentFilterFunction(long first, Animatable animatable3, long second) {
+    public SegmentFilterFunction(long first, Animatable3 animatable3, long second) {
         kind = 0;
         this.first = first;
         this.captured = animatable3;
@@ -35,14 +33,14 @@ public final class SegmentFilterFunction implements ValueConsumer {
                 DrawScopeExt drawScopeExt = (DrawScopeExt) arg;
                 drawScopeExt.getClass();
                 DrawScopeExt.drawTextDefaults(drawScopeExt, this.first, 0L, 0L, 0.0F, null, null, 0, 126);
-                Animatable animatable3 = (Animatable) this.captured;
+                Animatable3 animatable3 = (Animatable3) this.captured;
                 // The size packs the width's float bits in the high 32 bits and the height's in
                 // the low 32 bits.
                 float width = Float.intBitsToFloat((int) (drawScopeExt.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScopeExt.getSize() & 4294967295L));
 
                 // Width shrinks with the animated progress, height is kept
-                long partialSize = ((long) Float.floatToRawIntBits((width * (1.0f - ((Number) animatable3.getValue()).floatValue()))) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+                long partialSize = ((long) Float.floatToRawIntBits((width * (1.0f - ((Number) animatable3.getValue6()).floatValue()))) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 PixelOffset companion = Size3.Companion;
                 // For example, width 200 and an animated value of 0.25 give an overlay 150 wide at
                 // full height.
@@ -66,7 +64,7 @@ public final class SegmentFilterFunction implements ValueConsumer {
                     return exceeded;
                 }
                 // segment must be set before this runs.
-                Intrinsics.throwUninitializedPropertyAccessException("segment");
+                ObjectsUtil.throwUninitialized("segment");
                 throw null;
         }
     }

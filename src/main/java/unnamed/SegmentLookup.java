@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Queries about the item whose id equals index, answered from the current layout; id selects the
  * query.
  */
-public final class SegmentLookup implements Function0 {
+public final class SegmentLookup implements NoArgFunction {
     public final int id;
     public final LabelShape state;
     public final int index;

@@ -13,7 +13,7 @@ public final class SegmentTimeline implements anb {
     public final boolean a(bnb segment, long j) {
         long j2 = segment.b;
         // -9223372036854775807L marks an unset time
-        androidx.media3.common.util.Assertions.checkArgument(j2 != -9223372036854775807L);
+        MediaUtils.requireTrue(j2 != -9223372036854775807L);
         boolean z = true;
         if (j2 <= j) {
             long j3 = segment.d;

@@ -1,18 +1,16 @@
 package unnamed
 
-import timber.log.Timber as ObserverRegistry2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.CoroutineDispatcher
 
 class SegmentsCacheWarmer(
     private val segmentsCache: SegmentsProvider,
     private val segmentsRepository: Any,
     private val crashReporter: GuardedLogger?,
     scope: CoroutineScope,
-    dispatcher: CoroutineDispatcher,
+    dispatcher: Dispatcher2,
     private val warmupAction: suspend () -> Unit = {},
 ) {
     // CoroutineStart.LAZY - означает, что задача не выполняется при вызове async,
@@ -29,7 +27,7 @@ class SegmentsCacheWarmer(
             // Rethrown so that cancelling the caller's coroutine still stops it.
             throw cancellation
         } catch (t: Exception) {
-            val logger = ObserverRegistry2.Forest
+            val logger = ObserverRegistry2.tree
             logger.tag("SegmentationWarmup")
             logger.w(t, "%s failed", key)
             // Reported only when a crashReporter is supplied. simpleName is null for anonymous
@@ -41,7 +39,7 @@ class SegmentsCacheWarmer(
                 name = PreferenceKey(ComponentName2.NETWORK),
                 data =
                     mapOf(
-                        ExceptionTypeKey.INSTANCE to (t::class.simpleName ?: "Unknown"),
+                        ExceptionTypeKey to (t::class.simpleName ?: "Unknown"),
                         SEGMENT_KEY_TYPE to key,
                     ),
             )

@@ -1,16 +1,12 @@
 package unnamed;
 
-import okhttp3.Interceptor;
-import okhttp3.internal.http.RealInterceptorChain;
-import okhttp3.Request;
 import java.util.List;
-import okhttp3.Response;
 
 /**
  * Adds the user segments header to outgoing requests. If there are no segments, the original
  * request is sent unchanged.
  */
-public final class SegmentsInterceptor implements Interceptor {
+public final class SegmentsInterceptor implements RequestInterceptor {
     public final PromoSource segmentsSource;
     public final SegmentFormatter formatter;
 
@@ -22,11 +18,11 @@ public final class SegmentsInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) throws java.io.IOException {
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.request();
+    public final HttpResponse intercept(Chain chain) {
+        RealChain realChain = (RealChain) chain;
+        HttpRequestHolder request = realChain.request;
         request.getClass();
-        Request.Builder requestBuilder = new Request.Builder(request);
+        HttpRequestHolder.RequestBuilder requestBuilder = new HttpRequestHolder.RequestBuilder(request);
         List segments = this.segmentsSource.getSegments();
         // Neither a null segment list nor a blank form string ever produces an empty header.
         if (segments == null) {
@@ -38,6 +34,6 @@ public final class SegmentsInterceptor implements Interceptor {
             return realChain.proceed(request);
         }
         requestBuilder.addHeader("x-user-segments", form);
-        return realChain.proceed(new Request(requestBuilder));
+        return realChain.proceed(new HttpRequestHolder(requestBuilder));
     }
 }

@@ -1,28 +1,23 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SegmentsList, with one required element, segments, at index 0.
  */
-public final class SegmentsListSerializer implements GeneratedSerializer {
+public final class SegmentsListSerializer implements StructSerializer {
     public static final SegmentsListSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         SegmentsListSerializer segmentsListSerializer = new SegmentsListSerializer();
         INSTANCE = segmentsListSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.segmentation.data.entity.SegmentsList", segmentsListSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.segmentation.data.entity.SegmentsList", segmentsListSerializer, 1);
         pluginSerialDescriptor.addElement("segments", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -37,7 +32,7 @@ public final class SegmentsListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SegmentsListSerializer.descriptor;
-        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
+        StructuredDecoder structuredDecoder = decoder.b(descriptor);
         LazyValue[] serializers = SegmentsList.childSerializers;
         int reading = 1;
         int mask = 0;
@@ -46,7 +41,7 @@ public final class SegmentsListSerializer implements GeneratedSerializer {
             int index = structuredDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                    list = (List) structuredDecoder.decodeElement(descriptor, 0, (DecodingStrategy) serializers[0].getValue(), list);
                     // Bit 0 marks segments as read; if the element is absent, the mask stays 0 and
                     // list stays null.
                     mask = 1;
@@ -71,7 +66,7 @@ public final class SegmentsListSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         SegmentsList segmentsList = (SegmentsList) o;
         SerialDescriptor descriptor = SegmentsListSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // segments is written unconditionally because the element is required.
         structuredEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) SegmentsList.childSerializers[0].getValue(), segmentsList.segments);
         structuredEncoder.endStructure(descriptor);

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentsListState {
     public final List filteredSegments;
@@ -19,8 +16,8 @@ public final class SegmentsListState {
      * empty, 4, 8 and 16 set the flags to false, 32 sets the dialog state and 64 sets the groups.
      * For example, i = 3 ignores both list and str.
      */
-    public SegmentsListState(List list, String str, boolean z, boolean z2, boolean z3, Marker111 dialog, List groups, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2,
+    public SegmentsListState(List list, String str, boolean z, boolean z2, boolean z3, Marker111 dialog, List groups, int i, DefaultConstructorMarker5 marker) {
+        this((i & 1) != 0 ? EmptyList3.INSTANCE : list, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2,
                 (i & 16) != 0 ? false : z3, (i & 32) != 0 ? DefaultDialogState.INSTANCE : dialog, (i & 64) != 0 ? EmptyGroups.LIST : groups);
     }
 
@@ -32,10 +29,10 @@ public final class SegmentsListState {
             return false;
         }
         SegmentsListState o = (SegmentsListState) obj;
-        if (!Intrinsics.areEqual(this.filteredSegments, o.filteredSegments)) {
+        if (!ObjectsUtil.areEqual(this.filteredSegments, o.filteredSegments)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.searchQuery, o.searchQuery)) {
+        if (!ObjectsUtil.areEqual(this.searchQuery, o.searchQuery)) {
             return false;
         }
         if (this.showMenu != o.showMenu) {
@@ -47,10 +44,10 @@ public final class SegmentsListState {
         if (this.hasChanges != o.hasChanges) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dialogState, o.dialogState)) {
+        if (!ObjectsUtil.areEqual(this.dialogState, o.dialogState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.availableGroups, o.availableGroups)) {
+        if (!ObjectsUtil.areEqual(this.availableGroups, o.availableGroups)) {
             return false;
         }
         return true;

@@ -3,9 +3,8 @@ package unnamed;
 import io.github.alexzhirkevich.keight.js.JSError;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelContinuation extends ContinuationImpl {
+public final class SelContinuation extends SuspendContinuation67 {
     public UncaughtErrorFunction evaluator;
     public SessionStateStore currentFrame;
     public Object value;

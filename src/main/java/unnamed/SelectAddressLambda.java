@@ -3,13 +3,11 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.map.selectaddress.presentation.SelectAddressBSFragment;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches to one of two content functions of SelectAddressBSFragment, chosen by the constructor used.
  */
-public final class SelectAddressLambda implements Function2 {
+public final class SelectAddressLambda implements prh {
     /**
      * Mode 0 selects addressesRow, and any other value selects addressesContent.
      */
@@ -34,7 +32,7 @@ public final class SelectAddressLambda implements Function2 {
         SelectAddressBSFragment fragment = this.this$0;
         boolean showWarning = this.$showWarning;
         List addresses = this.$addressesUiModels;
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         // obj2 must be a non-null Integer, or unboxing throws.
         int changed = (Integer) obj2;
         switch (mode) {

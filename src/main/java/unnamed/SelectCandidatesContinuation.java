@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SelectCandidatesContinuation extends ContinuationImpl {
+public final class SelectCandidatesContinuation extends SuspendContinuation67 {
     public Object result;
     public TriggerEvent state;
     public String tag;
     public int label;
     public final EligibilityEngine owner;
 
-    public SelectCandidatesContinuation(EligibilityEngine eligibilityEngine, ContinuationImpl suspendContinuation67) {
+    public SelectCandidatesContinuation(EligibilityEngine eligibilityEngine, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = eligibilityEngine;
     }

@@ -1,13 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import java.util.Set;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Turns select catalog health events into one key=value log line and picks the log level from the
@@ -29,21 +22,21 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
     public static final Set<String> MAPPING_EXCEPTIONS = v92.e0(new String[]{"SelectCatalogMappingException", "SelectProductDetailsMappingException", "SelectProductDetailsUiMappingException"});
     public final Analytics4 analytics;
     public final LogHelper logger;
-    public final Function0 stackTraceFactory;
+    public final zqh stackTraceFactory;
 
     public enum Severity {
         INFO,
         WARNING,
         ERROR;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final mrf $ENTRIES = izp.C(values());
 
-        public static EnumEntries getEntries() {
+        public static mrf getEntries() {
             return $ENTRIES;
         }
     }
 
-    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, Function0 stackTraceFactory) {
+    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, zqh stackTraceFactory) {
         this.analytics = analytics;
         this.logger = logger;
         this.stackTraceFactory = stackTraceFactory;
@@ -66,7 +59,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
             if (th != null) {
                 ((LogHelperImpl) this.logger).error(message, "SelectCatalogHealthTracker", th);
             } else {
-                ((LogHelperImpl) this.logger).log(LogLevel4.Error, message, null);
+                ((LogHelperImpl) this.logger).log(LogLevel.Error, message, null);
             }
         } else {
             // Reached only if Severity gains a constant these branches do not cover.
@@ -165,8 +158,8 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
      * Always describes the start of a flow. The metric ends in "_started", and only the request's
      * operation, screen, trigger and ids are included.
      */
-    public static MapBuilder buildParams(CardBindingRequest request) {
-        MapBuilder params = new MapBuilder();
+    public static ParamMap buildParams(CardBindingRequest request) {
+        ParamMap params = new ParamMap();
         params.put(MetricKey.INSTANCE, request.operation.getMetricPrefix() + "_started");
         params.put(OperationKey.INSTANCE, request.operation.getValue());
         params.put(ScreenKey.INSTANCE, request.operation.getScreen().getValue());
@@ -197,7 +190,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
 
     public static String exceptionName(Throwable throwable) {
         // A null name from the lookup falls back to "UnknownException".
-        String it = Reflection.getOrCreateKotlinClass(throwable.getClass()).y();
+        String it = hh00.a.b(throwable.getClass()).y();
         return it == null ? "UnknownException" : it;
     }
 
@@ -238,7 +231,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
         }
     }
 
-    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, Function0 stackTraceFactory, int mask, DefaultConstructorMarker marker) {
+    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, zqh stackTraceFactory, int mask, snc marker) {
         // Bit value 4 in mask selects FactoryLambda(18) instead of the passed factory. Other bits
         // and the marker are ignored.
         this(analytics, logger, (mask & 4) != 0 ? new FactoryLambda(18) : stackTraceFactory);
@@ -266,7 +259,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
         @Override
         public final boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof NormalizedError) && this.reason == ((NormalizedError) other).reason && Intrinsics.areEqual(this.throwable, ((NormalizedError) other).throwable) && Intrinsics.areEqual(this.httpStatus, ((NormalizedError) other).httpStatus) && Intrinsics.areEqual(this.backendErrorCode, ((NormalizedError) other).backendErrorCode) && Intrinsics.areEqual(this.diagnosticMessage, ((NormalizedError) other).diagnosticMessage);
+                return (other instanceof NormalizedError) && this.reason == ((NormalizedError) other).reason && a5l.j(this.throwable, ((NormalizedError) other).throwable) && a5l.j(this.httpStatus, ((NormalizedError) other).httpStatus) && a5l.j(this.backendErrorCode, ((NormalizedError) other).backendErrorCode) && a5l.j(this.diagnosticMessage, ((NormalizedError) other).diagnosticMessage);
             }
             return true;
         }
@@ -294,7 +287,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

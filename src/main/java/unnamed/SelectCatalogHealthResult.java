@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Result of a catalog health check. Only outcome is required; every other field may be null.
  */
@@ -35,7 +32,7 @@ public final class SelectCatalogHealthResult {
      * fallbackType. For example, 6 clears failureStage and error. outcome has no bit and is always
      * taken as passed.
      */
-    public SelectCatalogHealthResult(FlowOutcome flowOutcome, StoreActionType storeActionType, CatalogError catalogError, PageType pageType, Integer num, Integer num2, CatalogMediaType catalogMediaType, CatalogFallbackType catalogFallbackType, int i10, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SelectCatalogHealthResult(FlowOutcome flowOutcome, StoreActionType storeActionType, CatalogError catalogError, PageType pageType, Integer num, Integer num2, CatalogMediaType catalogMediaType, CatalogFallbackType catalogFallbackType, int i10, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(flowOutcome, (i10 & 2) != 0 ? null : storeActionType, (i10 & 4) != 0 ? null : catalogError, (i10 & 8) != 0 ? null : pageType, (i10 & 16) != 0 ? null : num, (i10 & 32) != 0 ? null : num2, (i10 & 64) != 0 ? null : catalogMediaType, (i10 & 128) != 0 ? null : catalogFallbackType);
     }
 
@@ -50,7 +47,7 @@ public final class SelectCatalogHealthResult {
         SelectCatalogHealthResult selectCatalogHealthResult = (SelectCatalogHealthResult) obj;
         // outcome, failureStage, destination, mediaType and fallbackType are compared by
         // reference. error and the two counts go through areEqual, which accepts two nulls.
-        return this.outcome == selectCatalogHealthResult.outcome && this.failureStage == selectCatalogHealthResult.failureStage && Intrinsics.areEqual(this.error, selectCatalogHealthResult.error) && this.destination == selectCatalogHealthResult.destination && Intrinsics.areEqual(this.categoriesCount, selectCatalogHealthResult.categoriesCount) && Intrinsics.areEqual(this.productsCount, selectCatalogHealthResult.productsCount) && this.mediaType == selectCatalogHealthResult.mediaType && this.fallbackType == selectCatalogHealthResult.fallbackType;
+        return this.outcome == selectCatalogHealthResult.outcome && this.failureStage == selectCatalogHealthResult.failureStage && ObjectsUtil.areEqual(this.error, selectCatalogHealthResult.error) && this.destination == selectCatalogHealthResult.destination && ObjectsUtil.areEqual(this.categoriesCount, selectCatalogHealthResult.categoriesCount) && ObjectsUtil.areEqual(this.productsCount, selectCatalogHealthResult.productsCount) && this.mediaType == selectCatalogHealthResult.mediaType && this.fallbackType == selectCatalogHealthResult.fallbackType;
     }
 
     @Override

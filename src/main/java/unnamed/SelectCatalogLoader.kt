@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -86,7 +85,7 @@ class SelectCatalogLoader(
 				finishTrace(
 					trace = trace,
 					result = SelectCatalogHealthResult(
-						FlowOutcome.CANCELLED, null, null, null, null, null, null, null
+						status = ResultStatus.CANCELLED
 					)
 				)
 			}
@@ -136,7 +135,7 @@ class SelectCatalogLoader(
 				finishTrace(
 					trace = trace,
 					result = SelectCatalogHealthResult(
-						FlowOutcome.SUCCESS, null, null, null, null, null, null, null
+						status = ResultStatus.SUCCESS
 					)
 				)
 			}
@@ -146,7 +145,7 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					FlowOutcome.CANCELLED, null, null, null, null, null, null, null
+					status = ResultStatus.CANCELLED
 				)
 			)
 			// Rethrown so the coroutine still completes as cancelled.
@@ -198,8 +197,8 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					FlowOutcome.UNAVAILABLE,
-					StoreActionType.MAPPING, null, null, null, null, null, null
+					status = ResultStatus.UNAVAILABLE,
+					phase = StoreActionType.MAPPING
 				)
 			)
 			if (!terminated && coroutineContext.isActive) {
@@ -213,7 +212,7 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					FlowOutcome.CANCELLED, null, null, null, null, null, null, null
+					status = ResultStatus.CANCELLED
 				)
 			)
 			throw error
@@ -240,7 +239,7 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					FlowOutcome.CANCELLED, null, null, null, null, null, null, null
+					status = ResultStatus.CANCELLED
 				)
 			)
 			throw error

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable catalog screen state. catalog, header and primaryCategory throw on null, and every
  * other reference may be null.
@@ -13,7 +10,7 @@ public final class SelectCatalogState {
     public final String videoUrl;
     public final String posterUrl;
     public final String errorPictureUrl;
-    public final SelectCatalogContentState catalog;
+    public final SnapshotSource catalog;
     public final CatalogCart cart;
     public final SelectActiveOrder activeOrder;
     public final SelectCatalogOrderPinUiModel orderPin;
@@ -22,7 +19,7 @@ public final class SelectCatalogState {
     public final CategoryType2 primaryCategory;
     public final long backgroundColor;
 
-    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SelectCatalogContentState catalog, CatalogCart cart, SelectActiveOrder activeOrder, SelectCatalogOrderPinUiModel orderPin, CatalogHeaderState header, boolean isFoodCategoryExperimentEnabled, CategoryType2 primaryCategory, long backgroundColor, DefaultConstructorMarker constructorMarker) {
+    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrder, SelectCatalogOrderPinUiModel orderPin, CatalogHeaderState header, boolean isFoodCategoryExperimentEnabled, CategoryType2 primaryCategory, long backgroundColor, DefaultConstructorMarker5 constructorMarker) {
         catalog.getClass();
         header.getClass();
         primaryCategory.getClass();
@@ -46,7 +43,7 @@ public final class SelectCatalogState {
      * cart, activeOrder and orderPin default to null. The rest default to DefaultCatalog.INSTANCE,
      * a new CatalogHeaderState, false, Drinks and CatalogDefaults.BACKGROUND_COLOR.
      */
-    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SelectCatalogContentState catalog, CatalogCart cart, SelectActiveOrder activeOrderNullable, SelectCatalogOrderPinUiModel orderPinNullable, CatalogHeaderState headerDefault, boolean isFoodCategoryExperimentEnabledDefault, CategoryType2 primaryCategoryDefault, long backgroundColorUnspecified, int i, DefaultConstructorMarker constructorMarker5) {
+    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrderNullable, SelectCatalogOrderPinUiModel orderPinNullable, CatalogHeaderState headerDefault, boolean isFoodCategoryExperimentEnabledDefault, CategoryType2 primaryCategoryDefault, long backgroundColorUnspecified, int i, DefaultConstructorMarker5 constructorMarker5) {
         this((i & 1) != 0 ? null : greeting, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : videoUrl, (i & 8) != 0 ? null : posterUrl, (i & 16) != 0 ? null : errorPictureUrl, (i & 32) != 0 ? DefaultCatalog.INSTANCE : catalog, ((i & 64) != 0) ? null : cart, (i & 128) != 0 ? null : activeOrderNullable, (i & 256) != 0 ? null : orderPinNullable, (i & 512) != 0 ? new CatalogHeaderState(null, 1, null) : headerDefault, (i & 1024) != 0 ? false : isFoodCategoryExperimentEnabledDefault, (i & 2048) != 0 ? CategoryType2.Drinks : primaryCategoryDefault, (i & 4096) != 0 ? CatalogDefaults.BACKGROUND_COLOR : backgroundColorUnspecified, null);
     }
 
@@ -64,13 +61,13 @@ public final class SelectCatalogState {
      * primaryCategory have no parameter and always come from s. With i = 8190 only bit 0 is clear,
      * so the result differs from s in greeting alone.
      */
-    public static SelectCatalogState copy(SelectCatalogState s, String greeting, SelectCatalogContentState sSS, CatalogCart catalogCart, SelectCatalogOrderPinUiModel selectCatalogOrderPinUiModel, CatalogHeaderState catalogHeaderState, boolean z, long j, int i) {
+    public static SelectCatalogState copy(SelectCatalogState s, String greeting, SnapshotSource sSS, CatalogCart catalogCart, SelectCatalogOrderPinUiModel selectCatalogOrderPinUiModel, CatalogHeaderState catalogHeaderState, boolean z, long j, int i) {
         String s3 = (i & 1) != 0 ? s.greeting : greeting;
         String s4 = s.subtitle;
         String s5 = s.videoUrl;
         String s6 = s.posterUrl;
         String errorPictureUrl = s.errorPictureUrl;
-        SelectCatalogContentState sSS2 = ((i & 32) != 0 ? s.catalog : sSS);
+        SnapshotSource sSS2 = ((i & 32) != 0 ? s.catalog : sSS);
         CatalogCart catalogCart2 = ((i & 64) != 0 ? s.cart : catalogCart);
         SelectActiveOrder activeOrder = ((i & 128) != 0) ? s.activeOrder : null;
         SelectCatalogOrderPinUiModel orderPin = ((i & 256) != 0) ? s.orderPin : selectCatalogOrderPinUiModel;
@@ -100,25 +97,25 @@ public final class SelectCatalogState {
         if (!(other instanceof SelectCatalogState)) { return false; }
 
         SelectCatalogState o = (SelectCatalogState) other;
-        if (!Intrinsics.areEqual(this.greeting, o.greeting)) { return false; }
+        if (!ObjectsUtil.areEqual(this.greeting, o.greeting)) { return false; }
 
-        if (!Intrinsics.areEqual(this.subtitle, o.subtitle)) { return false; }
+        if (!ObjectsUtil.areEqual(this.subtitle, o.subtitle)) { return false; }
 
-        if (!Intrinsics.areEqual(this.videoUrl, o.videoUrl)) { return false; }
+        if (!ObjectsUtil.areEqual(this.videoUrl, o.videoUrl)) { return false; }
 
-        if (!Intrinsics.areEqual(this.posterUrl, o.posterUrl)) { return false; }
+        if (!ObjectsUtil.areEqual(this.posterUrl, o.posterUrl)) { return false; }
 
-        if (!Intrinsics.areEqual(this.errorPictureUrl, o.errorPictureUrl)) { return false; }
+        if (!ObjectsUtil.areEqual(this.errorPictureUrl, o.errorPictureUrl)) { return false; }
 
-        if (!Intrinsics.areEqual(this.catalog, o.catalog)) { return false; }
+        if (!ObjectsUtil.areEqual(this.catalog, o.catalog)) { return false; }
 
-        if (!Intrinsics.areEqual(this.cart, o.cart)) { return false; }
+        if (!ObjectsUtil.areEqual(this.cart, o.cart)) { return false; }
 
-        if (!Intrinsics.areEqual(this.activeOrder, o.activeOrder)) { return false; }
+        if (!ObjectsUtil.areEqual(this.activeOrder, o.activeOrder)) { return false; }
 
-        if (!Intrinsics.areEqual(this.orderPin, o.orderPin)) { return false; }
+        if (!ObjectsUtil.areEqual(this.orderPin, o.orderPin)) { return false; }
 
-        if (!Intrinsics.areEqual(this.header, o.header)) { return false; }
+        if (!ObjectsUtil.areEqual(this.header, o.header)) { return false; }
 
         if (this.isFoodCategoryExperimentEnabled != o.isFoodCategoryExperimentEnabled) { return false; }
 
@@ -148,7 +145,7 @@ public final class SelectCatalogState {
         int iHashCode4 = (iHashCode3 + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
         String errorPictureUrl = this.errorPictureUrl;
         int iHashCode5 = (iHashCode4 + (errorPictureUrl == null ? 0 : errorPictureUrl.hashCode())) * 31;
-        SelectCatalogContentState sSS = this.catalog;
+        SnapshotSource sSS = this.catalog;
         int iHashCode6 = (iHashCode5 + sSS.hashCode()) * 31;
         CatalogCart catalogCart = this.cart;
         int iHashCode7 = (iHashCode6 + (catalogCart == null ? 0 : catalogCart.hashCode())) * 31;

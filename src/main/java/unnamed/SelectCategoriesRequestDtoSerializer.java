@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SelectCategoriesRequestDtoSerializer implements GeneratedSerializer {
 
@@ -20,7 +15,7 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
     static {
         // One element, category_ids, not optional. Its serializer is
         // SelectCategoriesRequestDto.childSerializers[0], shared by both directions.
-        PluginGeneratedSerialDescriptor pluginsdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SelectCategoriesRequestDto", instance, 1);
+        PluginSerialDescriptor pluginsdescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SelectCategoriesRequestDto", instance, 1);
         pluginsdescriptor.addElement("category_ids", false);
         descriptor = pluginsdescriptor;
     }
@@ -35,8 +30,8 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor1 = descriptor;
-        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor1);
-        Lazy[] serializers = SelectCategoriesRequestDto.childSerializers;
+        CompositeDecoder compositedecoder = decoder.b(serialdescriptor1);
+        ValueHolder7[] serializers = SelectCategoriesRequestDto.childSerializers;
         int j = 0;
         int i = 0;
         boolean flag = true;
@@ -49,7 +44,7 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
             {
                 if(j == 0)
                 {
-                    list = (List) compositedecoder.decodeSerializableElement(serialdescriptor1, 0, (KSerializer)serializers[0].getValue(), list);
+                    list = (List) compositedecoder.decodeSerializableElement(serialdescriptor1, 0, (ValueSerializer2)serializers[0].getValue(), list);
                     // i is the seen-fields mask, with bit 0 meaning category_ids was read. If the
                     // field never appears, the constructor gets 0 and a null list.
                     i = 1;
@@ -78,7 +73,7 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
         SelectCategoriesRequestDto selectcategoriesrequestdto = (SelectCategoriesRequestDto)obj;
         selectcategoriesrequestdto.getClass();
         SerialDescriptor serialdescriptor1 = descriptor;
-        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor1);
+        StructuredEncoder compositeencoder = encoder.b(serialdescriptor1);
         // Only category_ids is written, at index 0, with the same child serializer used when
         // decoding.
         compositeencoder.encodeSerializableElement(serialdescriptor1, 0, (KSerializer)SelectCategoriesRequestDto.childSerializers[0].getValue(), selectcategoriesrequestdto.categoryIds);

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 public final class SelectIntervalsUiState {
 
@@ -18,8 +15,8 @@ public final class SelectIntervalsUiState {
      * Defaulting constructor. Mask bit 2 forces isApplying to false and bit 4 substitutes an empty
      * map, ignoring the passed value. For example, mask 6 applies both defaults.
      */
-    public SelectIntervalsUiState(SelectIntervalsContent selectIntervalsContent, boolean z, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(selectIntervalsContent, (i & 2) != 0 ? false : z, (i & 4) != 0 ? MapsKt.emptyMap() : map);
+    public SelectIntervalsUiState(SelectIntervalsContent selectIntervalsContent, boolean z, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(selectIntervalsContent, (i & 2) != 0 ? false : z, (i & 4) != 0 ? EmptyMap2.INSTANCE : map);
     }
 
     @Override
@@ -31,7 +28,7 @@ public final class SelectIntervalsUiState {
             return false;
         }
         SelectIntervalsUiState selectIntervalsUiState = (SelectIntervalsUiState) obj;
-        return Intrinsics.areEqual(this.content, selectIntervalsUiState.content) && this.isApplying == selectIntervalsUiState.isApplying && Intrinsics.areEqual(this.analyticsContext, selectIntervalsUiState.analyticsContext);
+        return ObjectsUtil.areEqual(this.content, selectIntervalsUiState.content) && this.isApplying == selectIntervalsUiState.isApplying && ObjectsUtil.areEqual(this.analyticsContext, selectIntervalsUiState.analyticsContext);
     }
 
     @Override

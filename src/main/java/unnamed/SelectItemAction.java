@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer for two selections: kind 0 picks a stand by full name, and any other kind picks an
@@ -39,7 +38,7 @@ public final class SelectItemAction implements ValueConsumer {
                         break;
                     }
                     candidate = iterator.next();
-                    if (Intrinsics.areEqual(((EnvironmentStand) candidate).getFullName(), selectedFullName)) {
+                    if (ObjectsUtil.areEqual(((EnvironmentStand) candidate).getFullName(), selectedFullName)) {
                         break;
                     }
                 }
@@ -61,7 +60,7 @@ public final class SelectItemAction implements ValueConsumer {
                     candidate2 = iterator2.next();
                     // Elements here must be Named2. A name that matches nothing leaves the state
                     // as it is.
-                    if (Intrinsics.areEqual(((Named2) candidate2).name(), selectedFullName)) {
+                    if (ObjectsUtil.areEqual(((Named2) candidate2).name(), selectedFullName)) {
                         break;
                     }
                 }

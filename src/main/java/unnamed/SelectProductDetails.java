@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectProductDetails {
     public final boolean isAvailable;
@@ -23,7 +21,7 @@ public final class SelectProductDetails {
      * Mask bit 0x800 nulls videoUrl and 0x2000 nulls group, so mask 0x2800 clears both. Other bits
      * are ignored, and the marker is not read.
      */
-    public SelectProductDetails(long plu, String name, ProductImageLinks imageLinks, UnitOfMeasure uom, PriceList prices, String ingredients, String ingredientsHtml, ProductDetailsNutrients nutrients, String description, String propertyClarification, boolean isAvailable, String videoUrl, List sizes, CategoryType2 group, int mask, DefaultConstructorMarker marker) {
+    public SelectProductDetails(long plu, String name, ProductImageLinks imageLinks, UnitOfMeasure uom, PriceList prices, String ingredients, String ingredientsHtml, ProductDetailsNutrients nutrients, String description, String propertyClarification, boolean isAvailable, String videoUrl, List sizes, CategoryType2 group, int mask, DefaultConstructorMarker5 marker) {
         this(plu, name, imageLinks, uom, prices, ingredients, ingredientsHtml, nutrients, description, propertyClarification, isAvailable, (mask & 0x800) != 0 ? null : videoUrl, sizes, (mask & 0x2000) != 0 ? null : group);
     }
 
@@ -36,18 +34,18 @@ public final class SelectProductDetails {
         if (!(object instanceof SelectProductDetails)) return false;
         SelectProductDetails other = (SelectProductDetails) object;
         if (this.plu != other.plu) return false;
-        if (!Intrinsics.areEqual(this.name, other.name)) return false;
-        if (!Intrinsics.areEqual(this.imageLinks, other.imageLinks)) return false;
+        if (!ObjectsUtil.equal(this.name, other.name)) return false;
+        if (!ObjectsUtil.equal(this.imageLinks, other.imageLinks)) return false;
         if (this.uom != other.uom) return false;
-        if (!Intrinsics.areEqual(this.prices, other.prices)) return false;
-        if (!Intrinsics.areEqual(this.ingredients, other.ingredients)) return false;
-        if (!Intrinsics.areEqual(this.ingredientsHtml, other.ingredientsHtml)) return false;
-        if (!Intrinsics.areEqual(this.nutrients, other.nutrients)) return false;
-        if (!Intrinsics.areEqual(this.description, other.description)) return false;
-        if (!Intrinsics.areEqual(this.propertyClarification, other.propertyClarification)) return false;
+        if (!ObjectsUtil.equal(this.prices, other.prices)) return false;
+        if (!ObjectsUtil.equal(this.ingredients, other.ingredients)) return false;
+        if (!ObjectsUtil.equal(this.ingredientsHtml, other.ingredientsHtml)) return false;
+        if (!ObjectsUtil.equal(this.nutrients, other.nutrients)) return false;
+        if (!ObjectsUtil.equal(this.description, other.description)) return false;
+        if (!ObjectsUtil.equal(this.propertyClarification, other.propertyClarification)) return false;
         if (this.isAvailable != other.isAvailable) return false;
-        if (!Intrinsics.areEqual(this.videoUrl, other.videoUrl)) return false;
-        if (!Intrinsics.areEqual(this.sizes, other.sizes)) return false;
+        if (!ObjectsUtil.equal(this.videoUrl, other.videoUrl)) return false;
+        if (!ObjectsUtil.equal(this.sizes, other.sizes)) return false;
         return this.group == other.group;
     }
 
@@ -80,7 +78,7 @@ public final class SelectProductDetails {
      * Fields appear in constructor argument order. Null values print as "null".
      */
     public String toString() {
-        StringBuilder builder2 = BuilderHelper.buildWithLong(this.plu, "SelectProductDetails(plu=", ", name=", this.name);
+        StringBuilder builder2 = ClassifierUtils.buildWithLong(this.plu, "SelectProductDetails(plu=", ", name=", this.name);
         builder2.append(", imageLinks=");
         builder2.append(this.imageLinks);
         builder2.append(", uom=");

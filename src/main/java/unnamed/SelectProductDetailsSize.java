@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SelectProductDetailsSize {
     public final String description;
     public final ProductImageLinks imageLinks;
@@ -52,25 +49,25 @@ public final class SelectProductDetailsSize {
         if (this.plu != that.plu) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, that.name)) {
+        if (!ObjectsUtil.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.size, that.size)) {
+        if (!ObjectsUtil.areEqual(this.size, that.size)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageLinks, that.imageLinks)) {
+        if (!ObjectsUtil.areEqual(this.imageLinks, that.imageLinks)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.prices, that.prices)) {
+        if (!ObjectsUtil.areEqual(this.prices, that.prices)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nutrients, that.nutrients)) {
+        if (!ObjectsUtil.areEqual(this.nutrients, that.nutrients)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, that.description)) {
+        if (!ObjectsUtil.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.propertyClarification, that.propertyClarification)) {
+        if (!ObjectsUtil.areEqual(this.propertyClarification, that.propertyClarification)) {
             return false;
         }
         if (this.isDefault != that.isDefault) {
@@ -79,7 +76,7 @@ public final class SelectProductDetailsSize {
         if (this.isAvailable != that.isAvailable) {
             return false;
         }
-        if (Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
+        if (ObjectsUtil.areEqual(this.videoUrl, that.videoUrl)) {
             return true;
         }
         return false;

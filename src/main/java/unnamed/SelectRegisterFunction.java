@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.coroutines.CoroutineContext;
-
-public final class SelectRegisterFunction extends FunctionReferenceImpl implements Function3 {
+public final class SelectRegisterFunction extends FunctionReference implements SuspendFunction3 {
     public static final SelectRegisterFunction INSTANCE = new SelectRegisterFunction(3, LongHolder.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegisterFunction(int arity, Class owner, String name, String arguments, int flags) {
@@ -27,7 +23,7 @@ public final class SelectRegisterFunction extends FunctionReferenceImpl implemen
         TaskDispatcher4 task = new TaskDispatcher4(11, select, holder);
         select.getClass();
         StateMachine machine = (StateMachine)select;
-        CoroutineContext context = machine.context;
+        ExecutionContext2 context = machine.context;
         // Schedules the task after timeout through the context's delay facility, keeping the
         // returned handle on the state machine.
         machine.handle = ObjectsUtil.delayOf(context).scheduleTimeout(timeout, ((Runnable)task), context);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SelectStore {
 
     public final String sapCode;
@@ -33,7 +30,7 @@ public final class SelectStore {
         this.longitude = d2;
     }
 
-    public SelectStore(String str, String str2, StoreTime openTime, StoreTime closeTime, StoreTime lastOrderTime, Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SelectStore(String str, String str2, StoreTime openTime, StoreTime closeTime, StoreTime lastOrderTime, Double d, Double d2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 32 of i replaces latitude with null and bit 64 replaces longitude with null. The
         // first five arguments always pass through.
         this(str, str2, openTime, closeTime, lastOrderTime, (i & 32) != 0 ? null : d, (i & 64) != 0 ? null : d2);
@@ -47,7 +44,7 @@ public final class SelectStore {
             return false;
         }
         SelectStore selectStore = (SelectStore) obj;
-        return Intrinsics.areEqual(this.sapCode, selectStore.sapCode) && Intrinsics.areEqual(this.address, selectStore.address) && Intrinsics.areEqual(this.openTime, selectStore.openTime) && Intrinsics.areEqual(this.closeTime, selectStore.closeTime) && Intrinsics.areEqual(this.lastOrderTime, selectStore.lastOrderTime) && Intrinsics.areEqual(this.latitude, selectStore.latitude) && Intrinsics.areEqual(this.longitude, selectStore.longitude);
+        return ObjectsUtil.areEqual(this.sapCode, selectStore.sapCode) && ObjectsUtil.areEqual(this.address, selectStore.address) && ObjectsUtil.areEqual(this.openTime, selectStore.openTime) && ObjectsUtil.areEqual(this.closeTime, selectStore.closeTime) && ObjectsUtil.areEqual(this.lastOrderTime, selectStore.lastOrderTime) && ObjectsUtil.areEqual(this.latitude, selectStore.latitude) && ObjectsUtil.areEqual(this.longitude, selectStore.longitude);
     }
 
     public final int hashCode() {
@@ -83,7 +80,7 @@ public final class SelectStore {
     }
 
     public static final class ConstructorMarker {
-        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker5) {
+        public ConstructorMarker(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

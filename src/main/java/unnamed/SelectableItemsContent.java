@@ -1,19 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Per-index chip content. index must be within items, or get throws.
  */
-public final class SelectableItemsContent implements Function4 {
+public final class SelectableItemsContent implements SuspendFunction4 {
     public final List items;
     public final String selectedId;
     public final ValueConsumer onSelect;
@@ -28,45 +20,45 @@ public final class SelectableItemsContent implements Function4 {
     public final Object invoke(Object columnScope, Object idx, Object composer, Object flags) {
         ColumnScope columnScope2 = (ColumnScope) columnScope;
         int index = ((Number) idx).intValue();
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         int changed = ((Number) flags).intValue();
         int dirty = changed;
         // Bits 0x6 hold the columnScope state and bits 0x30 the index state. They are filled here
         // only when the caller left them 0: 4 or 2 from p(columnScope), and 32 or 16 from
         // changedInt(index).
         if ((changed & 6) == 0) {
-            dirty |= ((ComposerImpl) changeTracker).p(columnScope2) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.a) changeTracker).p(columnScope2) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             dirty |= changeTracker.changedInt(index) ? 32 : 16;
         }
-        ComposerImpl composer2 = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
         // The mask 0x93 is 0x80 | 0x10 | 0x2 | 0x1. The flag is false only when those bits equal
         // 0x92. For example, dirty 0x92 gives false, while 0x94 masks to 0x90 and gives true.
-        if (composer2.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
-            OpaqueKey ambientTheme = ComposerInternals.providerKey;
+        if (composer2.x0(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ModifierType ambientTheme = ComposerInternals.providerKey;
             BoardScrollState item = (BoardScrollState) items.get(index);
             // J0 here and D(false) below bracket the item body; both run only in this branch.
-            composer2.startReplaceGroup(-396145682);
+            composer2.J0(-396145682);
             // item.id must be non-null. A null selectedId leaves every chip unselected.
             boolean isSelected = item.id.equals(selectedId);
             EmptyMarker48 horizontal = ArrangementCompanion.DEFAULT;
-            Modifier itemModifier = SizeModifiers.height(Modifier.Companion, 32.0F);
+            CombinableContext itemModifier = SizeModifiers.height(EmptyModifier.instance, 32.0F);
             InsetTop contentPadding = PaddingKt.allDp(16.0F);
             float horizontalPadding = DimensionHolder.defaultDimension;
             long palette = LocalHolder.currentValue(composer2).colors.background().selectedContainer();
             long palette2 = LocalHolder.currentValue(composer2).colors.getText().selected();
             long color = LocalHolder.currentValue(composer2).colors.background().container();
             long color2 = LocalHolder.currentValue(composer2).colors.getText().primary();
-            Color.Companion.getClass();
-            long compositeOver2 = ColorValue2.Unspecified;
-            ColorScheme theme = (ColorScheme) composer2.consume(ColorSchemeKt.LightColorScheme);
+            ColorValue2.Companion.getClass();
+            long compositeOver2 = ColorValue2.unspecified;
+            ColorScheme theme = (ColorScheme) composer2.t(ColorSchemeKt.LightColorScheme);
             LongRecord13 colors = theme.chipColors;
             // Defaults are built once per ColorScheme and cached in theme.chipColors, so later
             // calls reuse them.
             if (colors == null) {
-                Color.Companion.getClass();
-                long compositeOver = ColorValue2.Transparent;
+                ColorValue2.Companion.getClass();
+                long compositeOver = ColorValue2.transparent;
                 long onSurface = ColorSchemeKt.colorOf(theme, ButtonDefaults2.labelColor);
                 long onSecondary = ColorSchemeKt.colorOf(theme, ButtonDefaults2.leadingIconColor);
                 long borderColor = ColorSchemeKt.colorOf(theme, ButtonDefaults2.trailingIconColor);
@@ -102,17 +94,17 @@ public final class SelectableItemsContent implements Function4 {
             ValueConsumer action = onSelect;
             // A new TaskAction is stored when the p(action) or e(item) check is true, or when the
             // slot holds ComposerEmpty.EMPTY. Otherwise the stored instance is reused.
-            boolean changed2 = composer2.changed(action) | composer2.changedInstance(item);
-            Object listener = composer2.rememberedValue();
-            if (changed2 || listener == Composer.Companion.getEmpty()) {
+            boolean changed2 = composer2.p(action) | composer2.e(item);
+            Object listener = composer2.s0();
+            if (changed2 || listener == ComposerEmpty.EMPTY) {
                 listener = new TaskAction(13, action, item);
-                composer2.updateRememberedValue(listener);
+                composer2.U0(listener);
             }
             Object onClick = listener;
             Renderer.render(isSelected, (ActionCallback4) onClick, ComposableLambdas.composableLambda(-1816782130, new LoadingContent(item), composer2), itemModifier, false, contentPadding, composed, null, null, composer2, 200064);
-            composer2.endReplaceGroup();
+            composer2.D(false);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.BasketUiState.BasketItemUiModel;
-
 /**
  * Deferred call of consumer with one fixed StepStatus.
  */

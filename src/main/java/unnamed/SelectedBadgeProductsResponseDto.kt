@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.CatalogProductCardDto as PlacementItemDto
 
 /**
  * Products has no default, so a payload without it fails to decode.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,25 +7,21 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SelectedBadgeProductsResponseDto: two optional strings at indices 0 and 1, and a
  * products list at index 2.
  */
-public final class SelectedBadgeProductsResponseDtoSerializer implements GeneratedSerializer {
+public final class SelectedBadgeProductsResponseDtoSerializer implements pdi {
     public static final SelectedBadgeProductsResponseDtoSerializer INSTANCE = new SelectedBadgeProductsResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
+        h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
         // Index 2 comes from SelectedBadgeProductsResponseDto.childSerializers. serialize and
         // deserialize read the same slot.
-        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[2].getValue()};
+        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) $childSerializers[2].getValue()};
     }
 
     static {
@@ -48,24 +42,24 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements Generat
     public final void serialize(Encoder encoder, Object value) {
         SelectedBadgeProductsResponseDto self = (SelectedBadgeProductsResponseDto) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.bannerImage != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.bannerImage);
+        uta output = encoder.b(serialDesc);
+        h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
+        if (output.p(serialDesc) || self.bannerImage != null) {
+            output.i(serialDesc, 0, ms50.a, self.bannerImage);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bannerDescription != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.bannerDescription);
+        if (output.p(serialDesc) || self.bannerDescription != null) {
+            output.i(serialDesc, 1, ms50.a, self.bannerDescription);
         }
         // products is written on every call whatever its value, unlike the banner fields.
-        output.encodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), self.products);
-        output.endStructure(serialDesc);
+        output.f(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), self.products);
+        output.c(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
+        tta input = decoder.b(serialDesc);
+        h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
         // Bits 1, 2 and 4 mark banner_image, banner_description and products. All three read gives
         // 7; products alone gives 4.
         int seenMask = 0;
@@ -74,21 +68,21 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements Generat
         List products = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.decodeElementIndex(serialDesc);
+            int index = input.q(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    bannerImage = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, bannerImage);
+                    bannerImage = (String) input.j(serialDesc, 0, ms50.a, bannerImage);
                     seenMask |= 1;
                     break;
                 case 1:
-                    bannerDescription = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bannerDescription);
+                    bannerDescription = (String) input.j(serialDesc, 1, ms50.a, bannerDescription);
                     seenMask |= 2;
                     break;
                 case 2:
-                    products = (List) input.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) $childSerializers[2].getValue(), products);
+                    products = (List) input.y(serialDesc, 2, (jld) $childSerializers[2].getValue(), products);
                     seenMask |= 4;
                     break;
                 default:
@@ -96,7 +90,7 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements Generat
                     return null;
             }
         }
-        input.endStructure(serialDesc);
+        input.c(serialDesc);
         // If products never appears, bit 4 stays clear and products reaches the constructor as
         // null alongside the mask.
         SelectedBadgeProductsResponseDto selectedBadgeProductsResponseDto = new SelectedBadgeProductsResponseDto(seenMask, bannerImage, bannerDescription, products, null);

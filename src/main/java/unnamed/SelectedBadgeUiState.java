@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Badge screen state. mode and products must be non-null, and both banner fields may be null.
@@ -60,10 +55,10 @@ public final class SelectedBadgeUiState {
             // mode is an enum constant, so identity comparison is enough.
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerImageUrl, other.bannerImageUrl)) {
+        if (!ObjectsUtil.areEqual(this.bannerImageUrl, other.bannerImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerDescription, other.bannerDescription)) {
+        if (!ObjectsUtil.areEqual(this.bannerDescription, other.bannerDescription)) {
             return false;
         }
         if (!this.products.equals(other.products)) {
@@ -103,7 +98,7 @@ public final class SelectedBadgeUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
 
         /**
          * Error state: an empty list, with no more pages and nothing loading.
@@ -130,7 +125,7 @@ public final class SelectedBadgeUiState {
         Content,
         Error;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

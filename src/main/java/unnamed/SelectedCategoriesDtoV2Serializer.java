@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SelectedCategoriesDtoV2. month and target_networks are required; the other four
@@ -25,7 +19,7 @@ public final class SelectedCategoriesDtoV2Serializer implements GeneratedSeriali
     static {
         // This element order fixes indices 0 to 5. The decode switch, the encode calls and
         // childSerializers must all follow it.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SelectedCategoriesDtoV2", instance, 6);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.SelectedCategoriesDtoV2", instance, 6);
         serialDescriptor.addElement("month", false);
         serialDescriptor.addElement("packet_info", true);
         serialDescriptor.addElement("target_networks", false);
@@ -37,7 +31,7 @@ public final class SelectedCategoriesDtoV2Serializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = SelectedCategoriesDtoV2.childSerializers;
+        ValueHolder7[] serializers = SelectedCategoriesDtoV2.childSerializers;
         Object[] result = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -55,7 +49,7 @@ public final class SelectedCategoriesDtoV2Serializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SelectedCategoriesDtoV2Serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SelectedCategoriesDtoV2.childSerializers;
+        ValueHolder7[] serializers = SelectedCategoriesDtoV2.childSerializers;
         int reading = 1;
         // Bit i is set once element i is read. For example, input with only month and
         // target_networks gives 1 | 4 = 5. The DTO constructor receives this mask.
@@ -128,7 +122,7 @@ public final class SelectedCategoriesDtoV2Serializer implements GeneratedSeriali
         SelectedCategoriesDtoV2 value = (SelectedCategoriesDtoV2) o;
         SerialDescriptor descriptor = SelectedCategoriesDtoV2Serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = SelectedCategoriesDtoV2.childSerializers;
+        ValueHolder7[] serializers = SelectedCategoriesDtoV2.childSerializers;
         String month = value.month;
         String nextMonthTitle = value.nextMonthTitle;
         String selectedTitle = value.selectedTitle;
@@ -138,17 +132,17 @@ public final class SelectedCategoriesDtoV2Serializer implements GeneratedSeriali
         output.encodeStringElement(descriptor, 0, month);
         // An optional element is written when the encoder asks for it or when its value is
         // non-null. Otherwise a null is left out.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || packetInfo != null) {
+        if (output.shouldEncodeElement(descriptor) || packetInfo != null) {
             output.encodeNullableSerializableElement(descriptor, 1, TargetPacketInfoDtoSerializer.INSTANCE, packetInfo);
         }
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.targetNetworks);
-        if (output.shouldEncodeElementDefault(descriptor, 3) || title != null) {
+        if (output.shouldEncodeElement(descriptor) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || selectedTitle != null) {
+        if (output.shouldEncodeElement(descriptor) || selectedTitle != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, selectedTitle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || nextMonthTitle != null) {
+        if (output.shouldEncodeElement(descriptor) || nextMonthTitle != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nextMonthTitle);
         }
         output.endStructure(descriptor);

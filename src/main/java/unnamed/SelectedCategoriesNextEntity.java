@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable value holder. equals, hashCode and toString all follow constructor order, not field
  * declaration order.
@@ -23,7 +21,7 @@ public final class SelectedCategoriesNextEntity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -147,7 +145,7 @@ public final class SelectedCategoriesNextEntity {
      * Bit k of i replaces argument k with its default: 0L for id, null for the rest. For example,
      * i = 3 clears id and month. Bit 64 is never read, so targetNetwork must always be supplied.
      */
-    public /* synthetic */ SelectedCategoriesNextEntity(long j, String str, String str2, String str3, SecretPrizeInfoEntity secretPrizeInfoEntity, PacketInfo packetInfo, TargetNetwork targetNetwork, String str4, String str5, String str6, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public /* synthetic */ SelectedCategoriesNextEntity(long j, String str, String str2, String str3, SecretPrizeInfoEntity secretPrizeInfoEntity, PacketInfo packetInfo, TargetNetwork targetNetwork, String str4, String str5, String str6, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : secretPrizeInfoEntity, (i & 32) != 0 ? null : packetInfo, targetNetwork, (i & 128) != 0 ? null : str4, (i & 256) != 0 ? null : str5, (i & 512) != 0 ? null : str6);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SelectedCategoriesState {
     public final CategoryResult current;
     public final CategoryResult next;
@@ -23,7 +21,7 @@ public final class SelectedCategoriesState {
             return false;
         }
         SelectedCategoriesState selectedCategoriesState = (SelectedCategoriesState) obj;
-        return Intrinsics.areEqual(this.current, selectedCategoriesState.current) && Intrinsics.areEqual(this.next, selectedCategoriesState.next);
+        return ObjectsUtil.equal(this.current, selectedCategoriesState.current) && ObjectsUtil.equal(this.next, selectedCategoriesState.next);
     }
 
     public int hashCode() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder. equals compares all five fields, so hashCode must keep using the same five.
  */
@@ -30,7 +27,7 @@ public final class SelectedCategory {
      * selected and currentMonth are always taken as given. For example, i = 19 gives id 0, a null
      * month and a null packetInfo.
      */
-    public SelectedCategory(long j, String str, boolean z, MonthInfo monthInfo, PacketInfo packetInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SelectedCategory(long j, String str, boolean z, MonthInfo monthInfo, PacketInfo packetInfo, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? null : str, z, monthInfo, (i & 16) != 0 ? null : packetInfo);
     }
 
@@ -55,7 +52,7 @@ public final class SelectedCategory {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
@@ -98,7 +95,7 @@ public final class SelectedCategory {
 
     public final String toString() {
         // The printed label is SelectedCategoriesEntity, not the class name.
-        StringBuilder i4 = BuilderHelper.buildWithLong(this.id, "SelectedCategoriesEntity(id=", ", month=", this.month);
+        StringBuilder i4 = ClassifierUtils.buildWithLong(this.id, "SelectedCategoriesEntity(id=", ", month=", this.month);
         i4.append(", selected=");
         i4.append(this.selected);
         i4.append(", currentMonth=");

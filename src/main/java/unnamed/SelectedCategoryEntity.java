@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable value for a selected category. targetNetwork is required, and every other reference
  * field may be null.
@@ -20,7 +17,7 @@ public final class SelectedCategoryEntity {
     public final String nextMonthTitle;
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -48,7 +45,7 @@ public final class SelectedCategoryEntity {
      * id, null otherwise. Bit 64 is never tested, so targetNetwork is always taken as passed.
      * Example: i = 6 nulls month and secretUrl.
      */
-    public SelectedCategoryEntity(long id, String month, String secretUrl, String prizeUrl, SecretPrizeInfoEntity secretPrizeInfo, PacketInfo packetInfo, TargetNetwork targetNetwork, String title, String selectedTitle, String nextMonthTitle, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SelectedCategoryEntity(long id, String month, String secretUrl, String prizeUrl, SecretPrizeInfoEntity secretPrizeInfo, PacketInfo packetInfo, TargetNetwork targetNetwork, String title, String selectedTitle, String nextMonthTitle, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(((1 & i) != 0 ? 0 : id), ((2 & i) != 0 ? null : month), ((4 & i) != 0 ? null : secretUrl), ((8 & i) != 0 ? null : prizeUrl), ((16 & i) != 0 ? null : secretPrizeInfo), ((32 & i) != 0 ? null : packetInfo), targetNetwork, ((128 & i) != 0 ? null : title), ((256 & i) != 0 ? null : selectedTitle), ((i & 512) != 0 ? null : nextMonthTitle));
     }
 
@@ -87,31 +84,31 @@ public final class SelectedCategoryEntity {
         if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.month, other.month)) {
+        if (!ObjectsUtil.j(this.month, other.month)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secretUrl, other.secretUrl)) {
+        if (!ObjectsUtil.j(this.secretUrl, other.secretUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.prizeUrl, other.prizeUrl)) {
+        if (!ObjectsUtil.j(this.prizeUrl, other.prizeUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secretPrizeInfo, other.secretPrizeInfo)) {
+        if (!ObjectsUtil.j(this.secretPrizeInfo, other.secretPrizeInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.packetInfo, other.packetInfo)) {
+        if (!ObjectsUtil.j(this.packetInfo, other.packetInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.targetNetwork, other.targetNetwork)) {
+        if (!ObjectsUtil.j(this.targetNetwork, other.targetNetwork)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!ObjectsUtil.j(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedTitle, other.selectedTitle)) {
+        if (!ObjectsUtil.j(this.selectedTitle, other.selectedTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nextMonthTitle, other.nextMonthTitle)) {
+        if (!ObjectsUtil.j(this.nextMonthTitle, other.nextMonthTitle)) {
             return false;
         }
         return true;

@@ -6,13 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SelectedFilterDtoSerializer implements GeneratedSerializer {
+public final class SelectedFilterDtoSerializer implements GeneratedStructSerializer {
 
     public static final SelectedFilterDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -20,7 +15,7 @@ public final class SelectedFilterDtoSerializer implements GeneratedSerializer {
     static {
         SelectedFilterDtoSerializer serializer = new SelectedFilterDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.SelectedFilterDto", serializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.SelectedFilterDto", serializer, 2);
         // Two required elements, key and value, in this index order. The value serializer is not a
         // fixed instance. It is taken lazily from the DTO's holder array at index 1.
         pluginSerialDescriptor.addElement("key", false);
@@ -31,13 +26,13 @@ public final class SelectedFilterDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LazyHolder[] childSerializers = SelectedFilterDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
         LazyHolder[] childSerializers = SelectedFilterDto.childSerializers;
         boolean decoding = true;
         String key = null;
@@ -77,7 +72,7 @@ public final class SelectedFilterDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SelectedFilterDto selectedFilterDto = (SelectedFilterDto) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         LazyHolder[] childSerializers = SelectedFilterDto.childSerializers;
         structuredEncoder.encodeStringElement(descriptor2, 0, selectedFilterDto.key);
         // The value goes through the same lazily held serializer used for decoding, so both

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the selected filters for each group, plus the isFromUser flag. equals and
@@ -25,8 +21,8 @@ public final class SelectedFiltersEvent2 {
      * ranges, 8 categories and 16 attributes. For example, i = 5 empties brand and ranges.
      * isFromUser has no default.
      */
-    public SelectedFiltersEvent2(Map map, Map map2, Map map3, Map map4, Map map5, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i & 1) != 0 ? MapsKt.emptyMap() : map, (i & 2) != 0 ? MapsKt.emptyMap() : map2, (i & 4) != 0 ? MapsKt.emptyMap() : map3, (i & 8) != 0 ? MapsKt.emptyMap() : map4, (i & 16) != 0 ? MapsKt.emptyMap() : map5, z);
+    public SelectedFiltersEvent2(Map map, Map map2, Map map3, Map map4, Map map5, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this((i & 1) != 0 ? EmptyMap2.INSTANCE : map, (i & 2) != 0 ? EmptyMap2.INSTANCE : map2, (i & 4) != 0 ? EmptyMap2.INSTANCE : map3, (i & 8) != 0 ? EmptyMap2.INSTANCE : map4, (i & 16) != 0 ? EmptyMap2.INSTANCE : map5, z);
     }
 
     public SelectedFiltersEvent2(Map<String, ? extends Set<String>> brand, Map<String, ? extends Set<String>> specialOffers, Map<String, RangeFilterValue> ranges, Map<String, ? extends Set<String>> categoriesResults, Map<String, ? extends Set<String>> attributeFilters2, boolean isFromUser2) {
@@ -72,13 +68,13 @@ public final class SelectedFiltersEvent2 {
      */
     public final int countSelectedFilters() {
         int count = 0;
-        Set selectedBrands = (Set) CollectionsKt.firstOrNull(brandFilters.values());
+        Set selectedBrands = (Set) CollectionUtils4.firstOrNull(brandFilters.values());
         if (selectedBrands != null) {
             count = selectedBrands.size();
         }
 
         // Special offers and ranges count as one filter each when present.
-        Set selectedCategories = (Set) CollectionsKt.firstOrNull(specialOffersFilters.values());
+        Set selectedCategories = (Set) CollectionUtils4.firstOrNull(specialOffersFilters.values());
         count += selectedCategories != null && !selectedCategories.isEmpty()
                 ? 1
                 : 0;
@@ -88,12 +84,12 @@ public final class SelectedFiltersEvent2 {
                 ? 1
                 : 0;
 
-        Set selectedSubcategories = (Set) CollectionsKt.firstOrNull(categoriesFilters.values());
+        Set selectedSubcategories = (Set) CollectionUtils4.firstOrNull(categoriesFilters.values());
         if (selectedSubcategories != null) {
             count += selectedSubcategories.size();
         }
 
-        Set selectedSkillLevels = (Set) CollectionsKt.firstOrNull(attributeFilters.values());
+        Set selectedSkillLevels = (Set) CollectionUtils4.firstOrNull(attributeFilters.values());
         if (selectedSkillLevels != null) {
             count += selectedSkillLevels.size();
         }
@@ -110,23 +106,23 @@ public final class SelectedFiltersEvent2 {
             return false;
         }
         SelectedFiltersEvent2 selectedFiltersEvent = (SelectedFiltersEvent2) obj;
-        if (!Intrinsics.areEqual(this.brandFilters, selectedFiltersEvent.brandFilters)) {
+        if (!ObjectsUtil.areEqual(this.brandFilters, selectedFiltersEvent.brandFilters)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.specialOffersFilters, selectedFiltersEvent.specialOffersFilters)) {
+        if (!ObjectsUtil.areEqual(this.specialOffersFilters, selectedFiltersEvent.specialOffersFilters)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.rangeFilters, selectedFiltersEvent.rangeFilters)) {
+        if (!ObjectsUtil.areEqual(this.rangeFilters, selectedFiltersEvent.rangeFilters)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.categoriesFilters, selectedFiltersEvent.categoriesFilters)) {
+        if (!ObjectsUtil.areEqual(this.categoriesFilters, selectedFiltersEvent.categoriesFilters)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.attributeFilters, selectedFiltersEvent.attributeFilters)) {
+        if (!ObjectsUtil.areEqual(this.attributeFilters, selectedFiltersEvent.attributeFilters)) {
             return false;
         }
 

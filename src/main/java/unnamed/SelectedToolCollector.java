@@ -6,9 +6,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.jvm.functions.Function2;
 
-public final class SelectedToolCollector extends ArityContinuation2 implements Function2 {
+public final class SelectedToolCollector extends ArityContinuation2 implements BinaryFunction {
     public final PaymentViewModel viewModel;
 
     public SelectedToolCollector(PaymentViewModel viewModel, Continuation continuation) {

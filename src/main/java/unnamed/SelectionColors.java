@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SelectionColors {
     public final long selectionBackgroundColor;
     public final long selectionHandleColor;
@@ -9,7 +7,7 @@ public final class SelectionColors {
     /**
      * Argument order is handle color first, then background. The marker is unused.
      */
-    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor, DefaultConstructorMarker marker) {
+    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor, snc marker) {
         this.selectionHandleColor = selectionHandleColor;
         this.selectionBackgroundColor = selectionBackgroundColor;
     }

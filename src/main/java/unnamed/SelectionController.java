@@ -1,10 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionController extends ViewModel implements SelectionActions {
+public final class SelectionController extends CloseableViewModel implements SelectionActions {
 
     public final ExtrasProvider repository;
     public final NestedContract scope;
@@ -12,7 +10,7 @@ public final class SelectionController extends ViewModel implements SelectionAct
     public final FetchPairUseCase mapper;
     public final SelectionLogger logger;
 
-    public final MutableStateFlow selectionState;
+    public final r050 selectionState;
 
     public SelectionController(ExtrasProvider extrasProvider, NestedContract nestedContract, SelectionNavigator selectionNavigator, FetchPairUseCase fetchPairUseCase, SelectionLogger selectionLogger) {
         Intrinsics.checkNotNullParameter(extrasProvider, "");
@@ -36,7 +34,7 @@ public final class SelectionController extends ViewModel implements SelectionAct
      * unchanged.
      */
     public final UnitValue updateSelection(boolean z16, ArityContinuation2 arityContinuation2) {
-        MutableStateFlow mutableStateFlow = this.selectionState;
+        r050 mutableStateFlow = this.selectionState;
         SheetState2 m3 = (SheetState2) MediaUtils.wrapEmitter(mutableStateFlow).state.getValue();
         // With no current state there is nothing to copy, so nothing is emitted.
         if (m3 == null) {

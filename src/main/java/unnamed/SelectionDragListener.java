@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 /**
  * Drives dragging of the cursor handle on a Presenter2. onProgress records where the drag starts,
  * onResume adds each delta and moves a collapsed selection, and onStop and onPause clear the drag
@@ -64,7 +63,7 @@ public final class SelectionDragListener implements TaskCallback {
                     TouchGestureState multiWidgetController2 = presenter.fieldState;
                     // Haptic feedback plays when there is no fieldState, or when its touchMode
                     // holds true.
-                    if (multiWidgetController2 == null || ((Boolean) ((MutableState) multiWidgetController2.touchMode).getValue()).booleanValue()) {
+                    if (multiWidgetController2 == null || ((Boolean) ((AnimationState2) multiWidgetController2.touchMode).getValue()).booleanValue()) {
                         ColorToken textHapticFeedback = presenter.hapticFeedback;
                         if (textHapticFeedback != null) {
                             HapticKind.Companion.getClass();

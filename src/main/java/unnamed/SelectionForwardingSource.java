@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.source.MediaPeriod;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -10,13 +8,13 @@ import java.util.Objects;
  * Forwards to the delegate, but prepares it at most once and can replay a cached track selection
  * held in pendingSelection.
  */
-public final class SelectionForwardingSource implements MediaPeriod {
+public final class SelectionForwardingSource implements TrackPeriod {
 
-    public final MediaPeriod delegate;
+    public final TrackPeriod delegate;
     public boolean prepared;
     public boolean preparing;
 
-    public MediaPeriod.Callback callback;
+    public FoodMonoEventHandler callback;
 
     public SavedSelection pendingSelection;
 
@@ -42,7 +40,7 @@ public final class SelectionForwardingSource implements MediaPeriod {
         }
     }
 
-    public SelectionForwardingSource(MediaPeriod trackPeriod) {
+    public SelectionForwardingSource(TrackPeriod trackPeriod) {
         this.delegate = trackPeriod;
     }
 
@@ -87,7 +85,7 @@ public final class SelectionForwardingSource implements MediaPeriod {
     }
 
     @Override
-    public void prepare(MediaPeriod.Callback foodMonoEventHandler, long j11) {
+    public void prepare(FoodMonoEventHandler foodMonoEventHandler, long j11) {
         // The latest callback is always stored. If already prepared it is called at once; a call
         // during preparation starts nothing new.
         this.callback = foodMonoEventHandler;
@@ -124,7 +122,7 @@ public final class SelectionForwardingSource implements MediaPeriod {
             return this.delegate.selectStreams(streams, mayRetainStreamFlags, streams2, streamResetFlags, positionUs);
         }
         // The caller's stream array must have as many slots as the cached one.
-        androidx.media3.common.util.Assertions.checkState(streams2.length == savedSelection.tracks.length);
+        MediaUtils.assertCondition(streams2.length == savedSelection.tracks.length);
         SavedSelection savedSelection2 = this.pendingSelection;
         // At a different position the cache is dropped. Its streams move into the caller's array
         // with retain flags cleared, and then the delegate selects anew.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 /**
  * Drag callbacks for one selection handle. isStartHandle chooses between the start and end handle.
@@ -40,7 +39,7 @@ public final class SelectionGestureListener implements TaskCallback {
                 state.previousOffset = -1;
                 TouchGestureState touchGestureState2 = state.touchState;
                 if (touchGestureState2 != null) {
-                    State isDragging = touchGestureState2.isDragging;
+                    ObservableValue isDragging = touchGestureState2.isDragging;
                     ((ObservableValueImpl) isDragging).setValue(Boolean.TRUE);
                 }
                 state.setActionsVisible(false);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A selection handle with its packed position, anchor and visibility.
  */
@@ -11,7 +9,7 @@ public final class SelectionHandleInfo {
     public final long position;
     public final boolean visible;
 
-    public SelectionHandleInfo(SelectionMode handle, long position, HandleAnchor anchor, boolean visible, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SelectionHandleInfo(SelectionMode handle, long position, HandleAnchor anchor, boolean visible, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -1,23 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen pieces for choosing one option from a list: a scrollable screen, a horizontal option row,
@@ -30,112 +14,112 @@ public abstract class SelectionListKt {
      * Icon beside a title and subtitle, with a divider below unless isLast. Only two parameter
      * slots are used: model in bits 1-3 and isLast in bits 4-6.
      */
-    public static final void LabeledIconRow(LabeledIconModel model, boolean isLast, Composer composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(-85105911);
-        Applier scope = composer.getApplier();
+    public static final void LabeledIconRow(LabeledIconModel model, boolean isLast, UiComposer composerRef, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(-85105911);
+        CompositionScope scope = composer.a;
         // Each parameter takes two bits: "changed" (4 / 32) or "unchanged" (2 / 16).
-        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
+        int dirty = changed | (composer.p(model) ? 4 : 2) | (composer.a(isLast) ? 32 : 16);
         // 0x13 is 19 and 18 is 2 | 16. The second argument is false only when both parameters are
         // in the unchanged state and bit 0 is clear. Any other value makes it true.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             AlignmentTypes.HorizontalBias topBias = Alignment3.topBias;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
             // When scope is null, nothing is emitted. The `throw null` that follows means the
             // method cannot continue past this point.
             if (scope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Dp.Companion dimensionDefaults = Dp.Companion;
-            Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Modifier2 paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.U());
+            LocalValueMap rowLocalMap = composer.v();
+            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
-            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
+            Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
             IconSpec icon = model.icon;
             long iconColor = PriceTag.theme(composer).palette.getIcon().primary();
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
             IconComposable2.renderIcon(icon, iconModifier, iconColor, null, null, null, composer, 48, 56);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(center, topBias, composer, 0);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            MeasurePolicy2 textColumnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
+            int textKeyHash = Long.hashCode(composer.U());
+            LocalValueMap textLocalMap = composer.v();
+            Modifier2 textModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, textLocalMap);
             NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, textModifier);
-            TextStyle titleStyle = PriceTag.theme(composer).styles.title.medium;
+            TextStyle2 titleStyle = PriceTag.theme(composer).styles.title.medium;
             long titleColor = PriceTag.theme(composer).palette.getText().primary();
             TextContentFn.plainText(model.title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            TextStyle subtitleStyle = PriceTag.theme(composer).styles.body.medium;
+            TextStyle2 subtitleStyle = PriceTag.theme(composer).styles.body.medium;
             long subtitleColor = PriceTag.theme(composer).palette.getText().secondary();
             TextContentFn.plainText(model.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             // Both branches leave 8 of space below the text. The divider carries 8 of top padding
             // and the spacer is 8 high, so the last row keeps the same gap without the line.
             if (!isLast) {
-                composer.startReplaceGroup(-1114791902);
+                composer.J0(-1114791902);
                 OutlineUtils.divider(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 6, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 SpacerHelpers.verticalSpace(composer, -1114721842, modifierCompanion, 8.0F, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart block receives the caller's changed value, not the locally computed
             // dirty.
-            restartScope.updateScope(new DualModeAction(model, isLast, changed, 0));
+            restartScope.updateBlock = new DualModeAction(model, isLast, changed, 0);
         }
     }
 
@@ -144,108 +128,108 @@ public abstract class SelectionListKt {
      * ExpandToggleAction with the callback and that flag, and the content below is shown according
      * to the same flag.
      */
-    public static final void ExpandableHeader(DonationInfoUiModelV1 info, Function1 onExpandChanged, Composer composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(-1713832012);
-        Applier scope = composer.getApplier();
+    public static final void ExpandableHeader(DonationInfoUiModelV1 info, Callback1 onExpandChanged, UiComposer composerRef, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(-1713832012);
+        CompositionScope scope = composer.a;
         // Slots: info in bits 1-3, onExpandChanged in bits 4-6. changed is ORed in, so bits set by
         // the caller survive next to the local results.
-        int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(onExpandChanged) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+        int dirty = (composer.e(info) ? 4 : 2) | changed | (composer.e(onExpandChanged) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTrace.marker;
             // The expanded flag starts as false and is created only when the slot holds the empty
             // marker. It is made here, so the caller has no handle to set it directly.
-            Object expandedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object expandedValue = composer.s0();
+            StaticToken empty = ComposerDefaults.empty;
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(expandedValue);
+                composer.U0(expandedValue);
             }
             MutableFlagState expandedState = (MutableFlagState) expandedValue;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Dp.Companion dimensionDefaults = Dp.Companion;
-            Modifier paddedColumn = DoubleFormat.paddingSymmetric(fullWidth, 12.0F, 0.0F, 2);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Modifier2 paddedColumn = DoubleFormat.paddingSymmetric(fullWidth, 12.0F, 0.0F, 2);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedColumn);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, paddedColumn);
             ModuleFactory5.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
             if (scope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Object interactionValue = composer.rememberedValue();
+            Modifier2 rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Object interactionValue = composer.s0();
             InteractionSourceRef interactionSource = (InteractionSourceRef) (interactionValue == empty ? GeneralHelpers.newInteractionSource(composer) : interactionValue);
             // Only the exact value 32 in bits 4-6 marks onExpandChanged as changed. In that case
             // the click action is rebuilt, so it does not keep the old callback.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onClick = composer.rememberedValue();
+            Object onClick = composer.s0();
             if (callbackChanged != 0 || onClick == empty) {
                 onClick = new ExpandToggleAction(onExpandChanged, expandedState, 5);
-                composer.updateRememberedValue(onClick);
+                composer.U0(onClick);
             }
-            Modifier clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Function0) onClick, 28);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableRow);
-            composer.startReusableNode();
+            Modifier2 clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Callback0) onClick, 28);
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.U());
+            LocalValueMap rowLocalMap = composer.v();
+            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, clickableRow);
+            composer.N0();
             ValueState expanded = expandedState;
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
             String headerText = info.header.text;
-            TextStyle headerStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle2 headerStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(headerText, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 131066);
             // The chevron points up while the content is expanded.
-            Modifier chevronModifier = HelperFunctions.rotate(SizeModifiers.size(modifierCompanion, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
+            Modifier2 chevronModifier = HelperFunctions.rotate(SizeModifiers.size(modifierCompanion, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
             IconSpec chevron = Icons4.chevron;
             long chevronColor = PriceTag.theme(composer).palette.getIcon().tertiary();
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
             IconComposable2.renderIcon(chevron, chevronModifier, chevronColor, null, null, null, composer, 0, 56);
-            composer.endNode();
-            Modifier contentModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            composer.D(true);
+            Modifier2 contentModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // This reads the same flag as the chevron rotation, so the arrow and the content
             // always follow one value.
             EnumEntriesFactory.expandable((Boolean) expanded.getValue(), contentModifier, null, null, null, ComposableLambdas.composableLambda(-1094770394, new LambdaAdapterTwo(info, 14), composer), composer, 1573254,
                     28);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateScope(new ComposeLambdaDispatcher9(info, onExpandChanged, changed, 27));
+            restartScope.updateBlock = new ComposeLambdaDispatcher9(info, onExpandChanged, changed, 27);
         }
     }
 
@@ -253,32 +237,32 @@ public abstract class SelectionListKt {
      * Parameter order differs from slot order: label uses bits 1-3, enabled bits 4-6, onLabelClick
      * bits 7-9. A slot that is already nonzero in changed is taken as given and not checked again.
      */
-    public static final void StyledLabel(int changed, Composer composerRef, Function1 onLabelClick, String label, boolean enabled) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(1504600362);
+    public static final void StyledLabel(int changed, UiComposer composerRef, Callback1 onLabelClick, String label, boolean enabled) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(1504600362);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.p(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(enabled) ? 32 : 16;
+            dirty |= composer.a(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onLabelClick) ? 256 : 128;
+            dirty |= composer.e(onLabelClick) ? 256 : 128;
         }
         // 0x93 is 147 and 146 is 2 | 16 | 128. The second argument is false only when all three
         // slots are unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceMarker marker = ComposerTrace.marker;
             String firstPart = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.providerR.getValue(), composer, 0);
             String secondPart = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.providerN.getValue(), composer, 0);
             // Both resolved strings go through the comparison on every pass. The cached text is
             // rebuilt when either of them differs.
-            boolean partsChanged = composer.changed(firstPart) | composer.changed(secondPart);
-            Object annotatedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean partsChanged = composer.p(firstPart) | composer.p(secondPart);
+            Object annotatedValue = composer.s0();
+            StaticToken empty = ComposerDefaults.empty;
             if (partsChanged || annotatedValue == empty) {
                 AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
                 builder.append(firstPart);
@@ -296,34 +280,34 @@ public abstract class SelectionListKt {
                 // also be underlined.
                 builder.pop();
                 annotatedValue = builder.toAnnotatedText();
-                composer.updateRememberedValue(annotatedValue);
+                composer.U0(annotatedValue);
             }
             AnnotatedText annotatedText = (AnnotatedText) annotatedValue;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            Object interactionValue = composer.rememberedValue();
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Object interactionValue = composer.s0();
             InteractionSourceRef interactionSource = (InteractionSourceRef) (interactionValue == empty ? GeneralHelpers.newInteractionSource(composer) : interactionValue);
             // The click action captures onLabelClick and label. It is rebuilt when bits 7-9 read
             // 256 or bits 1-3 read 4. enabled is not captured; it goes straight to clickable.
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object onClick = composer.rememberedValue();
+            Object onClick = composer.s0();
             if (callbacksChanged != 0 || onClick == empty) {
                 onClick = new LabelClickAction(onLabelClick, label, 8);
-                composer.updateRememberedValue(onClick);
+                composer.U0(onClick);
             }
-            Modifier clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Function0) onClick, 24);
-            Dp.Companion dimensionDefaults = Dp.Companion;
-            Modifier padded = DoubleFormat.paddingEach(clickable, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier2 clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Callback0) onClick, 24);
+            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Modifier2 padded = DoubleFormat.paddingEach(clickable, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ThemeConfig.companion.getClass();
             int centered = ThemeConfig.centered;
-            TextStyle labelStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle2 labelStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.styledText(annotatedText, padded, PriceTag.theme(composer).palette.getText().secondary(), 0L, null, null, 0L, null, new ThemeConfig(centered), 0L, 0, false, 0, 0,
                     null, null, labelStyle, composer, 0, 0, 261112);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new StyledLabelRestart(label, enabled, onLabelClick, changed, 0));
+            restartScope.updateBlock = new StyledLabelRestart(label, enabled, onLabelClick, changed, 0);
         }
     }
 
@@ -332,17 +316,17 @@ public abstract class SelectionListKt {
      * submit button and footer label. The selected id lives in a local holder. state.enabled gates
      * both the button and the footer, and state is dereferenced before anything else runs.
      */
-    public static final void SelectionScreen(SelectionScreenState state, Function1 onEvent, Composer composerRef, int changed) {
+    public static final void SelectionScreen(SelectionScreenState state, Callback1 onEvent, UiComposer composerRef, int changed) {
         boolean enabled = state.enabled;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(552955082);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(552955082);
+        int dirty = changed | (composer.e(state) ? 4 : 2) | (composer.e(onEvent) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTrace.marker;
             DonationInfoUiModelV1 info = state.info;
             List options = info.options;
-            Object selectedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object selectedValue = composer.s0();
+            StaticToken empty = ComposerDefaults.empty;
             // The initial selection is chosen only when the slot holds the empty marker. Later
             // changes to options or to their preselected flags do not move it.
             if (selectedValue == empty) {
@@ -360,67 +344,67 @@ public abstract class SelectionListKt {
                 // With option ids 4, 7, 9 and only 7 preselected, the start is 7. With none
                 // preselected, it is 4. An empty list throws here from get(0).
                 selectedValue = androidx.compose.runtime.f.b(preselected != null ? preselected.id : ((SelectionOption) options.get(0)).id);
-                composer.updateRememberedValue(selectedValue);
+                composer.U0(selectedValue);
             }
             IntStateHolder selectedId = (IntStateHolder) selectedValue;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColorToken innerMarker = ComposerTrace.marker;
-            Modifier background = BackgroundModifiers.background(ScrollAndShapes.scrollable(fullWidth, ScrollStates.remember(composer), null), PriceTag.theme(composer).palette.surfaces().primary(), ScrollAndShapes.rectangle);
-            Dp.Companion dimensionDefaults = Dp.Companion;
-            Modifier padded = InsetsModifiers.windowPadding(DoubleFormat.paddingAll(background, 16.0F), InsetsModifiers.systemBars(composer), 14);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            TraceMarker innerMarker = ComposerTrace.marker;
+            Modifier2 background = BackgroundModifiers.background(ScrollAndShapes.scrollable(fullWidth, ScrollStates.remember(composer), null), PriceTag.theme(composer).palette.surfaces().primary(), ScrollAndShapes.rectangle);
+            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Modifier2 padded = InsetsModifiers.windowPadding(DoubleFormat.paddingAll(background, 16.0F), InsetsModifiers.systemBars(composer), 14);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, padded);
             ModuleFactory5.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            if (composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
             ComposeNodeSetter.runUpdater(composer, ComposeNodeKeys.keyHashChange);
-            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeNodeSetter.update(composer, ComposeNodeKeys.setModifier, columnModifier);
             String title = info.title;
-            TextStyle titleStyle = PriceTag.theme(composer).styles.headline.small;
+            TextStyle2 titleStyle = PriceTag.theme(composer).styles.headline.small;
             TextContentFn.plainText(title, null, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
-            Modifier descriptionModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier2 descriptionModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = info.description;
-            TextStyle descriptionStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle2 descriptionStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(description, descriptionModifier, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
             IntStateImpl selectedState = (IntStateImpl) selectedId;
             int selected = selectedState.current();
-            Object onSelect = composer.rememberedValue();
+            Object onSelect = composer.s0();
             // The select action captures only the holder, never a parameter, so it is created once
             // and never rebuilt.
             if (onSelect == empty) {
                 onSelect = new SelectOptionAction(selectedId, 14);
-                composer.updateRememberedValue(onSelect);
+                composer.U0(onSelect);
             }
             // onEvent's bits 4-6 shifted left by 6 land in OptionRow's fourth slot, bits 10-12, so
             // 32 becomes 2048, the changed value there. 0x180 fills the onSelect slot, so
             // OptionRow skips its own check. Since 384 is not 256, it never counts onSelect as
             // changed. The options and selectedId slots stay 0 and are checked inside.
-            OptionRow(options, selected, (Function1) onSelect, onEvent, composer, dirty << 6 & 0x1c00 | 0x180);
+            OptionRow(options, selected, (Callback1) onSelect, onEvent, composer, dirty << 6 & 0x1c00 | 0x180);
             DetailsCard(options, selectedState.current(), composer, 0);
-            Modifier labelModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 8.0F, 12.0F, 0.0F, 8);
+            Modifier2 labelModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             String sectionLabel = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.sectionLabel.getValue(), composer, 0);
-            TextStyle labelStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle2 labelStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(sectionLabel, labelModifier, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 131064);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
@@ -428,7 +412,7 @@ public abstract class SelectionListKt {
             // 8 sets bit 3 in the info slot. eventChanged carries the caller's onEvent bits into
             // the header's callback slot, and the header ORs its own result on top.
             ExpandableHeader(info, onEvent, composer, 8 | eventChanged);
-            Modifier buttonModifier = ModifierChains.spacedFill(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
+            Modifier2 buttonModifier = ModifierChains.spacedFill(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
             int current = selectedState.current();
             // With currentId 3, choosing 3 disables the button and choosing 5 enables it, provided
             // state.enabled is true. A null currentId leaves state.enabled as the only condition.
@@ -440,24 +424,24 @@ public abstract class SelectionListKt {
             // The submit action captures onEvent and the selection holder. It is rebuilt only when
             // onEvent's slot reads exactly 32.
             int eventCallbackChanged = eventChanged == 32 ? 1 : 0;
-            Object onSubmit = composer.rememberedValue();
+            Object onSubmit = composer.s0();
             if (eventCallbackChanged != 0 || onSubmit == empty) {
                 onSubmit = new SubmitAction(onEvent, selectedId, 0);
-                composer.updateRememberedValue(onSubmit);
+                composer.U0(onSubmit);
             }
-            Buttons.primary(buttonLabel, buttonModifier, null, null, null, null, null, null, (Function0) onSubmit, loading, buttonEnabled, 0.0F, 0.0F, null, null, null, null,
+            Buttons.primary(buttonLabel, buttonModifier, null, null, null, null, null, null, (Callback0) onSubmit, loading, buttonEnabled, 0.0F, 0.0F, null, null, null, null,
                     null, null, ButtonContent.standard, null, false, false, null, composer, 48, 805306368, 0, 66582780);
             // onEvent's bits 4-6 shifted left by 3 land in StyledLabel's onLabelClick slot, bits
             // 7-9, so 32 becomes 256. The label and enabled slots stay 0 and are checked inside.
             StyledLabel(dirty << 3 & 0x380, composer, onEvent, info.footer, enabled);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateScope(new ComposeLambdaDispatcher9(state, onEvent, changed, 26));
+            restartScope.updateBlock = new ComposeLambdaDispatcher9(state, onEvent, changed, 26);
         }
     }
 
@@ -465,30 +449,30 @@ public abstract class SelectionListKt {
      * Horizontal lazy row of options with 4 of spacing. Slots: options bits 1-3, selectedId bits
      * 4-6, onSelect bits 7-9, onEvent bits 10-12.
      */
-    public static final void OptionRow(List options, int selectedId, Function1 onSelect, Function1 onEvent, Composer composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(1076773824);
+    public static final void OptionRow(List options, int selectedId, Callback1 onSelect, Callback1 onEvent, UiComposer composerRef, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(1076773824);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of two comparisons is used for options. The same bit
             // decides how options is rechecked for inputsChanged below.
-            dirty = (((changed & 8) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(options) : composer.e(options)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(selectedId) ? 32 : 16;
+            dirty |= composer.c(selectedId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= composer.e(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
+            dirty |= composer.e(onEvent) ? 2048 : 1024;
         }
         // 0x493 is 1171 and 1170 is 2 | 16 | 128 | 1024. The second argument is false only when
         // all four slots are unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = ComposerTrace.marker;
             // Position of the selected option, falling back to the first one.
             Iterator iterator = options.iterator();
             int index = 0;
@@ -514,29 +498,29 @@ public abstract class SelectionListKt {
             } else {
                 selectedIndex = 0;
             }
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             HorizontalArrangement start = Spacing.start;
-            Dp.Companion dimensionDefaults = Dp.Companion;
+            DimensionTokens dimensionDefaults = DpValue.defaults;
             SpacedArrangement spacing = Spacing.spacedBy(4.0F);
             // The content is rebuilt when options, selectedIndex, onSelect (256) or onEvent (2048)
             // change. selectedIndex goes through the comparison instead of selectedId. `|` rather
             // than `||` makes every comparison run on every pass, so the number and order of calls
             // never vary.
-            boolean inputsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(options)) | composer.changed(selectedIndex) | (dirty & 0x380) == 256
+            boolean inputsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(options)) | composer.c(selectedIndex) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048;
-            Object content = composer.rememberedValue();
-            if (inputsChanged || content == Composer.Companion.getEmpty()) {
+            Object content = composer.s0();
+            if (inputsChanged || content == ComposerDefaults.empty) {
                 OptionListContent listContent = new OptionListContent(options, selectedIndex, onSelect, onEvent, 0);
-                composer.updateRememberedValue(listContent);
+                composer.U0(listContent);
                 content = listContent;
             }
-            LazyRows.row(fullWidth, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
+            LazyRows.row(fullWidth, null, null, spacing, null, null, false, null, (Callback1) content, composer, 24582, 494);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new OptionRowRestart(options, selectedId, onSelect, onEvent, changed, 0));
+            restartScope.updateBlock = new OptionRowRestart(options, selectedId, onSelect, onEvent, changed, 0);
         }
     }
 
@@ -544,88 +528,88 @@ public abstract class SelectionListKt {
      * One title and accent-colored subtitle line in the details card, with a divider below unless
      * isLast.
      */
-    public static final void TitledSubtitleRow(SubtitleItem item, boolean isLast, Composer composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(55900868);
-        Applier scope = composer.getApplier();
-        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(isLast) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+    public static final void TitledSubtitleRow(SubtitleItem item, boolean isLast, UiComposer composerRef, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(55900868);
+        CompositionScope scope = composer.a;
+        int dirty = (composer.p(item) ? 4 : 2) | changed | (composer.a(isLast) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
             if (scope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Dp.Companion dimensionDefaults = Dp.Companion;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            DimensionTokens dimensionDefaults = DpValue.defaults;
             // Top padding is always 12. The bottom gets 12 only for the last row, which has no
             // divider below it.
-            Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, isLast ? 12.0F : 0.0F, 5);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            Modifier2 paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, isLast ? 12.0F : 0.0F, 5);
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.U());
+            LocalValueMap rowLocalMap = composer.v();
+            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
             String title = item.title;
-            TextStyle titleStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle2 titleStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(title, null, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
-            Modifier subtitleModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 subtitleModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String subtitle = item.subtitle;
-            TextStyle subtitleStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle2 subtitleStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(subtitle, subtitleModifier, PaletteColors.accent(PriceTag.theme(composer).palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 48, 0, 131064);
-            composer.endNode();
+            composer.D(true);
             if (!isLast) {
-                composer.startReplaceGroup(1290491003);
+                composer.J0(1290491003);
                 OutlineUtils.divider(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 6, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1290565000);
-                composer.endReplaceGroup();
+                composer.J0(1290565000);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateScope(new SubtitleRowRestart(item, isLast, changed, 2));
+            restartScope.updateBlock = new SubtitleRowRestart(item, isLast, changed, 2);
         }
     }
 
@@ -633,13 +617,13 @@ public abstract class SelectionListKt {
      * Card for the option whose id equals selectedId. It lists that option's items as
      * TitledSubtitleRow entries under a heading and subheading.
      */
-    public static final void DetailsCard(List options, int selectedId, Composer composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(1952569838);
-        Applier scope = composer.getApplier();
-        int dirty = (composer.changed(options) ? 4 : 2) | changed | (composer.changed(selectedId) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = ComposerTrace.marker;
+    public static final void DetailsCard(List options, int selectedId, UiComposer composerRef, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(1952569838);
+        CompositionScope scope = composer.a;
+        int dirty = (composer.p(options) ? 4 : 2) | changed | (composer.c(selectedId) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTrace.marker;
             Iterator iterator = ((Iterable) options).iterator();
             Object candidate;
             do {
@@ -653,78 +637,78 @@ public abstract class SelectionListKt {
             if (selected == null) {
                 selected = (SelectionOption) options.get(0);
             }
-            Dp.Companion dimensionDefaults = Dp.Companion;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = DoubleFormat.paddingAll(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(16.0F)), PriceTag.theme(composer).palette.surfaces().secondary(),
+            DimensionTokens dimensionDefaults = DpValue.defaults;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 cardModifier = DoubleFormat.paddingAll(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(16.0F)), PriceTag.theme(composer).palette.surfaces().secondary(),
                     ScrollAndShapes.rectangle), 12.0F);
             AlignmentDefaults.instance.getClass();
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignment3.topStart, false);
-            ColorToken innerMarker = ComposerTrace.marker;
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            TraceMarker innerMarker = ComposerTrace.marker;
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            Modifier2 boxModifier = BooleanAwaiter.materialize(composer, cardModifier);
             ModuleFactory5.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
             if (scope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, boxModifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.center, Alignment3.topBias, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.center, Alignment3.topBias, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalValueMap columnLocalMap = composer.v();
+            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, columnLocalMap);
             NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.U());
+            LocalValueMap rowLocalMap = composer.v();
+            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, fullWidth);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
             String heading = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.cardHeading.getValue(), composer, 0);
-            TextStyle headingStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle2 headingStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(heading, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 0, 0, 131066);
             String subheading = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.cardSubheading.getValue(), composer, 0);
-            TextStyle subheadingStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle2 subheadingStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(subheading, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subheadingStyle, composer, 0, 0, 131066);
-            composer.endNode();
-            composer.startReplaceGroup(684217197);
+            composer.D(true);
+            composer.J0(684217197);
             // The last row is drawn without a divider below it.
             int position = 0;
             for (Object entry : selected.items) {
@@ -742,12 +726,12 @@ public abstract class SelectionListKt {
             }
             GroupEnds.close(composer, false, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateScope(new DetailsCardRestart(options, selectedId, changed, 0));
+            restartScope.updateBlock = new DetailsCardRestart(options, selectedId, changed, 0);
         }
     }
 }

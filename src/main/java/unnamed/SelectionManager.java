@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Holds a selection over a piece of text and moves the cursor through it: to the
  * preceding or following boundary, by paragraph, to the line start or end, and
@@ -19,19 +16,19 @@ public abstract class SelectionManager {
   public final NetworkLayout offsetMapping;
   public final FloatHolder2 caretState;
   public long selection;
-  public final AnnotatedString annotatedText;
-  public final AnnotatedString visualText;
+  public final AnnotatedText2 annotatedText;
+  public final AnnotatedText2 visualText;
 
   static {
     new Companion(null);
   }
 
-  public SelectionManager(AnnotatedString annotatedText,
+  public SelectionManager(AnnotatedText2 annotatedText,
       long initialSelection,
       Stub textLayout,
       NetworkLayout offsetMapping,
       FloatHolder2 caretState,
-      DefaultConstructorMarker constructorMarker) {
+      DefaultConstructorMarker5 constructorMarker) {
 
     this.initialSelection = initialSelection;
     this.textLayout = textLayout;
@@ -91,7 +88,7 @@ public abstract class SelectionManager {
     // offset. The offset is clamped to the last index because the cursor may sit at text length;
     // with length 5 and offset 5, index 4 is queried. Returns 0 when nothing is found.
     while (currentOffset > 0) {
-      String textStr = this.visualText.getText();
+      String textStr = this.visualText.text;
       int maxIndex = textStr.length() - 1;
       int clampedOffset = Math.min(currentOffset, maxIndex);
       long wordBoundary = layout.getWordBoundaryPacked(clampedOffset);
@@ -110,11 +107,11 @@ public abstract class SelectionManager {
     if (layout == null) return null;
 
     int currentOffset = this.getTransformedOffset();
-    int textLength = this.annotatedText.getText().length();
+    int textLength = this.annotatedText.text.length();
     // Mirror of getPreviousBoundary using the boundary end, the low 32 bits. Returns the full text
     // length when no later boundary exists.
     while (currentOffset < textLength) {
-      int visualTextLength = this.visualText.getText().length();
+      int visualTextLength = this.visualText.text.length();
       int maxIndex = visualTextLength - 1;
       int clampedOffset = Math.min(currentOffset, maxIndex);
       long packedBoundary = layout.getWordBoundaryPacked(clampedOffset);
@@ -125,7 +122,7 @@ public abstract class SelectionManager {
       }
       currentOffset++;
     }
-    return this.annotatedText.getText().length();
+    return this.annotatedText.text.length();
   }
 
   /**
@@ -150,7 +147,7 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.getText().length() <= 0) return;
+    if (this.visualText.text.length() <= 0) return;
 
     boolean ltr = this.isLtr();
     if (ltr) {
@@ -159,8 +156,8 @@ public abstract class SelectionManager {
       // In right-to-left text, moving right goes to the preceding boundary. A result of -1 leaves
       // the selection unchanged.
       this.caretState.value = null;
-      if (this.visualText.getText().length() > 0) {
-        String word = this.visualText.getText();
+      if (this.visualText.text.length() > 0) {
+        String word = this.visualText.text;
         long selection = this.selection;
         TextRange2.Companion companion = TextRange2.Companion;
         int selEnd = (int) (selection & 0xFFFFFFFFL);
@@ -180,13 +177,13 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.getText().length() <= 0) return;
+    if (this.visualText.text.length() <= 0) return;
 
     boolean ltr = this.isLtr();
     if (ltr) {
       this.caretState.value = null;
-      if (this.visualText.getText().length() > 0) {
-        String word = this.visualText.getText();
+      if (this.visualText.text.length() > 0) {
+        String word = this.visualText.text;
         long selection = this.selection;
         TextRange2.Companion companion = TextRange2.Companion;
         int selEnd = (int) (selection & 0xFFFFFFFFL);
@@ -208,9 +205,9 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.getText().length() <= 0) return;
+    if (this.visualText.text.length() <= 0) return;
 
-    String workingText = this.visualText.getText();
+    String workingText = this.visualText.text;
     String text = workingText;
     int value = TextRange2.getEnd(this.selection);
     int i = MiniappUiUtils.indexOfLineEnd(value, text);
@@ -231,9 +228,9 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.getText().length() <= 0) return;
+    if (this.visualText.text.length() <= 0) return;
 
-    String workingText = this.visualText.getText();
+    String workingText = this.visualText.text;
     String text = workingText;
     int value = TextRange2.getStart(this.selection);
     int i = MiniappUiUtils.lineStartBefore(value, text);
@@ -253,9 +250,9 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.getText().length() <= 0) return;
+    if (this.visualText.text.length() <= 0) return;
 
-    String word = this.visualText.getText();
+    String word = this.visualText.text;
     long selection = this.selection;
     TextRange2.Companion companion = TextRange2.Companion;
     int selEnd = (int) (selection & 0xFFFFFFFFL);
@@ -269,7 +266,7 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.getText().length() <= 0) return;
+    if (this.visualText.text.length() <= 0) return;
 
     Integer lineStartOffset = this.getLineStartOffset();
     if (lineStartOffset != null) {
@@ -282,7 +279,7 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.getText().length() <= 0) return;
+    if (this.visualText.text.length() <= 0) return;
 
     Integer lineEndOffset = this.getLineEndOffset();
     if (lineEndOffset != null) {
@@ -297,7 +294,7 @@ public abstract class SelectionManager {
   public final void selectAll() {
     // Keeps the start of the initial selection and the current end. It does not span the whole
     // text.
-    int length = this.visualText.getText().length();
+    int length = this.visualText.text.length();
     if (length <= 0) return;
 
     TextRange2.Companion companion = TextRange2.Companion;
@@ -337,7 +334,7 @@ public abstract class SelectionManager {
     if (targetLine < 0) return 0;
 
     if (targetLine >= paragraph.lineCount) {
-      String text = this.visualText.getText();
+      String text = this.visualText.text;
       return text.length();
     }
 
@@ -365,7 +362,7 @@ public abstract class SelectionManager {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker5 marker) {
     }
   }
 }

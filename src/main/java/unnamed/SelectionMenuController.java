@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows and hides a text selection menu. Menu updates are serialized through the mutex.
@@ -51,7 +48,7 @@ public final class SelectionMenuController implements Resolver6 {
 
     // Runs the menu update while holding the mutex.
     @Override
-    public final Object resolve(OrderMode orderMode, SuspendLambda suspendLambda2) {
+    public final Object resolve(OrderMode orderMode, SuspendLambda2 suspendLambda2) {
         ActionModeCoroutine gd = new ActionModeCoroutine(this, orderMode, null);
         Object b = MutationCoordinator.mutate(this.mutex, gd, suspendLambda2);
         // A suspension marker must be passed back unchanged so the caller can resume later. Any
@@ -105,11 +102,11 @@ public final class SelectionMenuController implements Resolver6 {
                     Object key = menuItem.key;
                     // Known keys get the platform's standard ids. Any other item uses its order as
                     // its id, which stays unique within one populate pass.
-                    int itemId = Intrinsics.areEqual(key, ContactsUtil.CUT) ? android.R.id.cut
-                            : Intrinsics.areEqual(key, ContactsUtil.COPY) ? android.R.id.copy
-                            : Intrinsics.areEqual(key, ContactsUtil.PASTE) ? android.R.id.paste
-                            : Intrinsics.areEqual(key, ContactsUtil.SELECT_ALL) ? android.R.id.selectAll
-                            : Intrinsics.areEqual(key, ContactsUtil.AUTOFILL) ? android.R.id.autofill : order;
+                    int itemId = ObjectsUtil.areEqual(key, ContactsUtil.CUT) ? android.R.id.cut
+                            : ObjectsUtil.areEqual(key, ContactsUtil.COPY) ? android.R.id.copy
+                            : ObjectsUtil.areEqual(key, ContactsUtil.PASTE) ? android.R.id.paste
+                            : ObjectsUtil.areEqual(key, ContactsUtil.SELECT_ALL) ? android.R.id.selectAll
+                            : ObjectsUtil.areEqual(key, ContactsUtil.AUTOFILL) ? android.R.id.autofill : order;
                     TextContextMenuItem contextMenuItem = (TextContextMenuItem) menuItem;
                     MenuItem item = menu.add(groupId, itemId, order, contextMenuItem.label);
                     // 2 is SHOW_AS_ACTION_ALWAYS.

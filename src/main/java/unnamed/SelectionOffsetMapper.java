@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Maps a handle drag to a selection end snapped to the range around offset. The result is limited
  * to the line held in offsetState.
@@ -13,9 +11,9 @@ public final class SelectionOffsetMapper implements ActionCallback4 {
 
     public final SelectionAnchor anchor;
 
-    public final Lazy offsetState;
+    public final ValueHolder7 offsetState;
 
-    public SelectionOffsetMapper(SelectionInfo selectionInfo, int offset, int position, SelectionAnchor selectionAnchor, Lazy valueHolder7) {
+    public SelectionOffsetMapper(SelectionInfo selectionInfo, int offset, int position, SelectionAnchor selectionAnchor, ValueHolder7 valueHolder7) {
         this.layout = selectionInfo;
         this.offset = offset;
         this.position = position;

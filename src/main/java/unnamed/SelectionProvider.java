@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.layout.MeasureResult;
-
 public final class SelectionProvider implements FeatureGate6 {
     public MeasureResult model;
     public final LayoutPass api;
@@ -23,7 +20,7 @@ public final class SelectionProvider implements FeatureGate6 {
     /**
      * If bit 4 of i is set, listener defaults to null. The marker argument is not used.
      */
-    public SelectionProvider(MeasureResult measureResult, LayoutPass intersectedLayer, ChangeListener changeListener, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SelectionProvider(MeasureResult measureResult, LayoutPass intersectedLayer, ChangeListener changeListener, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(measureResult, intersectedLayer, (i & 4) != 0 ? null : changeListener);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class SelectionState3 {
     public final MutableState scrollValue;
     public final ModeSelectAction stateHolder = new ModeSelectAction();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stepper callback. kind 0 logs "add" and calls increase(). Any other kind logs "remove" and calls
@@ -21,10 +19,10 @@ public final class SelectionToggleAction implements Function0 {
         this.$viewModel = viewModelStore;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         ViewModelStore viewModelStore = this.$viewModel;
         Map map = this.$params;
         AnalyticsTracker2 analyticsTracker2 = this.$this_run;

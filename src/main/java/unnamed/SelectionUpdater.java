@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Rebuilds the item with its id, sapCode and name unchanged. The fourth argument is true, and
  * sortId becomes $index, only when the list's id equals $catId. Otherwise it is false, and the old
  * sortId is kept.
  */
-public final class SelectionUpdater implements Function2 {
+public final class SelectionUpdater implements TwoArgFunction {
     public final /* synthetic */ long $catId;
     public final /* synthetic */ int $index;
 
@@ -19,7 +18,7 @@ public final class SelectionUpdater implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final UpdateListItemDto updateListItemDto = (UpdateListItemDto)o;
         final ShoppingListEntity shoppingListEntity = (ShoppingListEntity)o2;
-        final int default$VALUE = ShoppingListRepository.DEFAULT_VALUE;
+        final int default$VALUE = StreamOwner.DEFAULT$VALUE;
         updateListItemDto.getClass();
         // Both arguments must be non-null, or NullPointerException is thrown.
         shoppingListEntity.getClass();

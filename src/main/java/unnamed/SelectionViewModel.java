@@ -1,19 +1,15 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
 
 /**
  * Walks the sold-out items one at a time and keeps the chosen replacement amounts per item in
  * selections. counter moves forward in onRetry and back in openCheckout.
  */
-public final class SelectionViewModel extends ViewModel implements OrderDetailNavigator2 {
+public final class SelectionViewModel extends CloseableViewModel implements OrderDetailNavigator2 {
 
     public boolean dismissed;
     public final SoldOutAnalogsParameters params;
@@ -31,7 +27,7 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
     public final DelegatingFlow8 uiState;
 
     public SelectionViewModel(
-            CoroutineScope owner,
+            CoroutineScopeOwner owner,
             SoldOutAnalogsParameters args,
             CartApi cartApi,
             SoldOutNavigator navigator,
@@ -45,7 +41,7 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
         this.dispatcher = eventsDispatcher;
         this.factory = stateFactory;
         this.counter = FileUtils.MutableStateFlow(0);
-        this.selections = FileUtils.MutableStateFlow(MapsKt.emptyMap());
+        this.selections = FileUtils.MutableStateFlow(EmptyMap2.INSTANCE);
         this.pinnedIds = FileUtils.MutableStateFlow(EmptySet2.INSTANCE);
         Boolean bool = Boolean.FALSE;
         this.loading = FileUtils.MutableStateFlow(bool);
@@ -54,11 +50,11 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
         // uiState is rebuilt whenever the cart state for args.tc, counter, selections or loading
         // changes. pinnedIds is not part of it and is read directly by hasMissingSelection.
         CombinedFlow6 statusFlow = KafkaProducerKt.combine(cartApi.state(args.tc), counter, selections, loading, new ResultLoaderLambda(this, null));
-        CoroutineScope scope = CoroutineScopeKt2.viewModelScope(this);
+        LaunchScope scope = CoroutineScopeKt2.viewModelScope(this);
         SharingPolicy.Companion.getClass();
         // Started eagerly and seeded from the current cart value with index 0, no selections and
         // loading false, so uiState has a value before the combined flow first emits.
-        this.uiState = FlowSupport.produceWithValue(statusFlow, scope, SharingPolicyCompanion.Eagerly, stateFactory.buildReplacementsState((CheckoutState) cartApi.state(args.tc).getValue(), args, 0, MapsKt.emptyMap(), false));
+        this.uiState = FlowSupport.produceWithValue(statusFlow, scope, SharingPolicyCompanion.Eagerly, stateFactory.buildReplacementsState((CheckoutState) cartApi.state(args.tc).getValue(), args, 0, EmptyMap2.INSTANCE, false));
         // With no items there is nothing to choose, so the navigator callback is invoked with null
         // straight away.
         if (args.items.isEmpty()) {
@@ -74,7 +70,7 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
             return;
         }
         loading.update(null, Boolean.TRUE);
-        CoroutineScope asExecutor = CoroutineScopeKt2.viewModelScope(this);
+        LaunchScope asExecutor = CoroutineScopeKt2.viewModelScope(this);
         CoroutineLauncher3.launch$default(asExecutor, null, null, new MultiStepSuspendTask(this, null, 12), 3);
     }
 
@@ -154,7 +150,7 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
                 replacementsMap = (Map) oldState;
                 Map itemSpec = (Map) replacementsMap.get(itemPlu);
                 if (itemSpec == null) {
-                    itemSpec = MapsKt.emptyMap();
+                    itemSpec = EmptyMap2.INSTANCE;
                 }
                 QuantityEntry previous = (QuantityEntry) itemSpec.get(productId);
                 double previousCount = previous != null ? previous.amount : 0.0;
@@ -191,15 +187,15 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
                 // A total of 0.0 or less removes the product. A positive total replaces its entry
                 // with the new amount and this card.
                 if (newTotal <= 0.0) {
-                    successorGroup = MapsKt.minus(itemSpec, productId);
+                    successorGroup = MapUtils.minusKey(itemSpec, productId);
                 } else {
-                    successorGroup = MapUtils.plusElement(itemSpec, new Pair(Long.valueOf(productId), new QuantityEntry(newTotal, productCard)));
+                    successorGroup = MapUtils.plusElement(itemSpec, new QueryParam(Long.valueOf(productId), new QuantityEntry(newTotal, productCard)));
                 }
                 // Drop the item entirely once it has no replacements left
                 if (successorGroup.isEmpty()) {
-                    replacementsMap = MapsKt.minus(replacementsMap, itemPlu);
+                    replacementsMap = MapUtils.minusKey(replacementsMap, itemPlu);
                 } else {
-                    replacementsMap = MapUtils.plusElement(replacementsMap, new Pair(Long.valueOf(itemPlu), successorGroup));
+                    replacementsMap = MapUtils.plusElement(replacementsMap, new QueryParam(Long.valueOf(itemPlu), successorGroup));
                 }
             } while (!selections.compareAndSet(oldState, replacementsMap));
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function0;
 
 public final class SelectorGetter implements Function0 {
     public final int variant;

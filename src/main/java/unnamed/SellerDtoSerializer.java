@@ -7,22 +7,19 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SellerDto3. The elements are name (0), type (1) and sap_code (2). Only sap_code
  * is declared non-nullable.
  */
-public final class SellerDtoSerializer implements GeneratedSerializer {
+public final class SellerDtoSerializer implements PluginSerializer {
     public static final SellerDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         SellerDtoSerializer serializer = new SellerDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.SellerDto", serializer, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.SellerDto", serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("sap_code", false);
@@ -31,7 +28,7 @@ public final class SellerDtoSerializer implements GeneratedSerializer {
 
     @Override // unnamed.PluginSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match the descriptor indices: two nullable strings, then a plain string.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
@@ -55,10 +52,10 @@ public final class SellerDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
+                name = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (index == 1) {
-                type = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
+                type = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, type);
                 mask |= 2;
             } else if (index == 2) {
                 sapCode = input.decodeStringElement(serialDesc, 2);
@@ -87,7 +84,7 @@ public final class SellerDtoSerializer implements GeneratedSerializer {
         selfObj.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, selfObj.name);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, selfObj.type);
         // Encoded as a plain string, so sapCode must be non-null here.

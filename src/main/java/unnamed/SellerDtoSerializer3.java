@@ -6,9 +6,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for two required strings: "sap_code" at index 0 and "type" at index 1.
@@ -21,7 +18,7 @@ public final class SellerDtoSerializer3 implements GeneratedSerializer {
     static {
         SellerDtoSerializer3 sellerDtoSerializer3 = new SellerDtoSerializer3();
         INSTANCE = sellerDtoSerializer3;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.SellerDto", sellerDtoSerializer3, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.SellerDto", sellerDtoSerializer3, 2);
         pluginSerialDescriptor.addElement("sap_code", false);
         pluginSerialDescriptor.addElement("type", false);
         descriptor = pluginSerialDescriptor;

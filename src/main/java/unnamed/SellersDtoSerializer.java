@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SellersDto with one required element, sellers.
@@ -22,7 +17,7 @@ public final class SellersDtoSerializer implements GeneratedSerializer {
     static {
         // INSTANCE is assigned before this block runs, because its initializer comes first in
         // textual order. Moving it below would pass null here.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shops.data.remote.model.tc5.SellersDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shops.data.remote.model.tc5.SellersDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("sellers", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -42,13 +37,13 @@ public final class SellersDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = SellersDto.childSerializers;
+        CompositeDecoder composite = decoder.b(descriptor2);
+        ValueHolder7[] serializers = SellersDto.childSerializers;
         boolean reading = true;
         int seen = 0;
         List list = null;
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             if (index == -1) {
                 reading = false;
             } else {
@@ -57,13 +52,13 @@ public final class SellersDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                list = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
+                list = (List) composite.y(descriptor2, 0, (ValueSerializer2) serializers[0].getValue(), list);
                 // seen becomes 1 once sellers is read. If sellers never appears, 0 reaches the
                 // SellersDto constructor.
                 seen = 1;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new SellersDto(seen, list, null);
     }
 
@@ -71,8 +66,8 @@ public final class SellersDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         SellersDto sellersDto = (SellersDto) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        composite.encodeSerializableElement(descriptor2, 0, (KSerializer) SellersDto.childSerializers[0].getValue(), sellersDto.sellers);
+        CompositeEncoder composite = encoder.b(descriptor2);
+        composite.f(descriptor2, 0, (KSerializer) SellersDto.childSerializers[0].getValue(), sellersDto.sellers);
         composite.endStructure(descriptor2);
     }
 }

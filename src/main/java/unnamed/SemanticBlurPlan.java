@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A value type for a blur setup. equals and hashCode cover all six fields in the same order.
  */
@@ -24,7 +22,7 @@ public final class SemanticBlurPlan {
   /**
    * The marker parameter is unused, and the Companion always passes null.
    */
-  public SemanticBlurPlan(long sampleSize, float effectiveRadiusPx, float sigmaPx, boolean usesNativeWideBlur, GaussianKernel horizontalKernel, GaussianKernel verticalKernel, DefaultConstructorMarker defaultConstructorMarker5) {
+  public SemanticBlurPlan(long sampleSize, float effectiveRadiusPx, float sigmaPx, boolean usesNativeWideBlur, GaussianKernel horizontalKernel, GaussianKernel verticalKernel, DefaultConstructorMarker5 defaultConstructorMarker5) {
     this.sampleSize = sampleSize;
     this.effectiveRadiusPx = effectiveRadiusPx;
     this.sigmaPx = sigmaPx;
@@ -72,7 +70,7 @@ public final class SemanticBlurPlan {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+    public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
     }
   }
 }

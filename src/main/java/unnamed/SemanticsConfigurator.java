@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Applies one configuration to a ContentBuilder.
  */
-public class SemanticsConfigurator implements Function1 {
+public class SemanticsConfigurator implements brh {
 
     public final String tag;
     public final String label;
@@ -27,6 +24,6 @@ public class SemanticsConfigurator implements Function1 {
         contentBuilder.addParameter(this.tag, new ypl[]{nkv.a});
         contentBuilder.setReturnAnnotations(this.label, new ypl[]{nkv.b, nkv.c});
         contentBuilder.annotationDefault = MergeMode.MustUse;
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A segment of SEGMENT_SIZE atomic slots. Clearing a slot writes TAKEN into it and then notifies
@@ -20,7 +19,7 @@ public final class SemaphoreSegment extends SegmentBase {
    }
 
    @Override
-   public final void clearSlot(CoroutineContext context, int index) {
+   public final void clearSlot(ExecutionContext2 context, int index) {
       this.states.set(index, SemaphoreConstants.TAKEN);
       this.onCleared();
    }

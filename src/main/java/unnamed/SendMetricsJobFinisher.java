@@ -3,9 +3,8 @@ package unnamed;
 import android.app.job.JobParameters;
 
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
-import kotlin.jvm.internal.Lambda;
 
-public final class SendMetricsJobFinisher extends Lambda implements ActionCallback4 {
+public final class SendMetricsJobFinisher extends LambdaBase implements ActionCallback4 {
     public final SendMetricsEventJobService service;
     public final JobParameters parameters;
 

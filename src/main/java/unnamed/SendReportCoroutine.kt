@@ -8,7 +8,7 @@ internal class SendReportCoroutine(
     override suspend fun invoke(scope: LaunchScope) {
         // Any failure is swallowed, so a failed report shows no toast.
         runCatching {
-            reporter.run(product.productId.toString())
+            reporter.perform(product.productId.toString())
 
             val state = StateHolderRegistry.state.value
             val message = SerializationHelpers.fetchDefault(state)

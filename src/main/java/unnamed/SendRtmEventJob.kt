@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Job as RateLimiter
-import coil3.request.ImageRequest as ProductRequest
-import coil3.size.Size as ImageSize3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 

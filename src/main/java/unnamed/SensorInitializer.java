@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.hardware.SensorManager;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
-public final class SensorInitializer extends Lambda implements ActionCallback4 {
+public final class SensorInitializer extends LambdaBase implements ActionCallback4 {
     public final ImageHolder owner;
 
     public SensorInitializer(ImageHolder owner) {
@@ -23,6 +21,6 @@ public final class SensorInitializer extends Lambda implements ActionCallback4 {
         owner.sensor = owner.sensorManager.getDefaultSensor(1);
         SensorEventHandler handler = (SensorEventHandler) owner.lazy.getValue();
         handler.listener = new SensorCallback(owner);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

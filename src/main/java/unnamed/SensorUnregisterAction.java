@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.hardware.SensorManager;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 public final class SensorUnregisterAction extends Lambda implements Function0 {
     public final ImageHolder sensorController;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDateTime;
-
 public abstract class SeparatedParser {
     public static final SpnConverter parser;
 
     static {
         // The format is built once, at class load: a part, a literal ':', then another part, in
         // that order.
-        LocalDateTime.Companion.getClass();
+        LocalDateTimeValue.Companion.getClass();
         SpnConverter.Companion.getClass();
         SpnConverter.RecordWrapper builder = new SpnConverter.RecordWrapper(new ItemCollector());
         PlaybackController2.pausePlayback(builder);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class SeparatorInsertFilter implements TextTransformation {
     public final DateInputFormat mask;
@@ -19,8 +18,8 @@ public final class SeparatorInsertFilter implements TextTransformation {
     }
 
     @Override
-    public final TransformedTextResult filter(AnnotatedString annotatedText2) {
-        String string = annotatedText2.getText();
+    public final TransformedTextResult filter(AnnotatedText2 annotatedText2) {
+        String string = annotatedText2.text;
         // Input longer than the pattern is cut to maxLength before delimiters are added.
         if (string.length() > this.maxLength) {
             string = StringUtils3.substring(string, Clamp.until(0, this.maxLength));
@@ -40,6 +39,6 @@ public final class SeparatorInsertFilter implements TextTransformation {
             strConcatChar = str;
             i = next;
         }
-        return new TransformedTextResult(new AnnotatedString(strConcatChar, kotlin.collections.CollectionsKt.emptyList()), this.transformation);
+        return new TransformedTextResult(new AnnotatedText2(strConcatChar, null, 2, null), this.transformation);
     }
 }

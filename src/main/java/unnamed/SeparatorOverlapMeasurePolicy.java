@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final float separatorSpacing;
@@ -16,7 +13,7 @@ public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasure
     public final MeasureResult measure_3p2s80s(PageLoader4 measureScope, List measurables, long constraints) {
         measurables.getClass();
         for (DensityMeasurer measurable : (List<DensityMeasurer>) measurables) {
-            if (Intrinsics.areEqual(UiHelpersKt3.extractStateValue(measurable), "productSeparatorOverlapped")) {
+            if (ObjectsUtil.areEqual(UiHelpersKt3.extractStateValue(measurable), "productSeparatorOverlapped")) {
                 ConstraintsCompanion companion = ConstraintUtils.Companion;
                 int maxWidth = ConstraintUtils.getMaxWidth(constraints);
                 companion.getClass();
@@ -29,7 +26,7 @@ public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasure
                 // a 40 px child with spacing that rounds to 16 px reports 24 px.
                 int y = height - measureScope.roundToPx(2.0f * f);
                 ContentDrawer contentDrawer = new ContentDrawer(measure, f, 7);
-                return measureScope.loadPage(width, y, MapsKt.emptyMap(), contentDrawer);
+                return measureScope.loadPage(width, y, EmptyMap2.INSTANCE, contentDrawer);
             }
         }
         CompositeServiceHandler.throwNoSuchElement("Collection contains no element matching the predicate.");

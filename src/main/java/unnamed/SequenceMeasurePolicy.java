@@ -2,27 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * Lays out items in lines. In wrapping mode all items are placed, plus a footer slot when they
  * exceed two lines. Otherwise output is capped at two lines, with a "more" slot counting the
  * hidden items.
  */
-public final class SequenceMeasurePolicy implements Function2 {
+public final class SequenceMeasurePolicy implements prh {
     public final float itemSpacingX;
     public final float itemSpacingY;
     public final boolean wrapping;
     public final int maxLines;
-    public final Function2 content;
+    public final prh content;
     public final ComposableLambda15 overflowSlot;
     public final ComposableLambda15 header;
     public final ComposableLambda15 footer;
 
-    public SequenceMeasurePolicy(float f, float f2, boolean z, int i, Function2 function2, ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, ComposableLambda15 composableLambda153) {
+    public SequenceMeasurePolicy(float f, float f2, boolean z, int i, prh function2, ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, ComposableLambda15 composableLambda153) {
         this.itemSpacingX = f;
         this.itemSpacingY = f2;
         this.wrapping = z;
@@ -45,12 +41,12 @@ public final class SequenceMeasurePolicy implements Function2 {
         SequenceMeasurePolicy$measure$itemMeasurables$1 sequenceMeasurePolicy$measure$itemMeasurables$1 = new SequenceMeasurePolicy$measure$itemMeasurables$1(this.content, this.header, 0);
         ProbeDisplayMode disciplineDisplayMode = ProbeDisplayMode.Items;
         Iterable iterableX = (Iterable) lazyLayoutMeasureScope.subcompose(disciplineDisplayMode, new ComposableLambda15(461064720, true, sequenceMeasurePolicy$measure$itemMeasurables$1));
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableX, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterableX, 10));
         Iterator it = iterableX.iterator();
         while (it.hasNext()) {
             arrayList.add(((DensityMeasurer) it.next()).measure(jB));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((n3v) it2.next()).a_4);
@@ -80,12 +76,12 @@ public final class SequenceMeasurePolicy implements Function2 {
             for (Object obj3 : arrayList) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 n3v placeable = (n3v) obj3;
                 ChipPosition chipPosition = (ChipPosition) flowResult.positions.get(i);
-                arrayList3.add(new Pair(placeable, new PackedOffset(((long) chipPosition.column << 32) | (((iIntValue + iL2) * chipPosition.line) & 0xffffffffL))));
+                arrayList3.add(new ValuePair(placeable, new PackedOffset(((long) chipPosition.column << 32) | (((iIntValue + iL2) * chipPosition.line) & 0xffffffffL))));
                 i = i2;
             }
             // Re-flow capped at two lines, used only to detect overflow. When fewer items fit, the
@@ -93,7 +89,7 @@ public final class SequenceMeasurePolicy implements Function2 {
             FlowLines nextFlowResult = of9.b(arrayList2, iH, iL, 2, 0, this.maxLines);
             n3v measuredPlaceable;
             if (nextFlowResult.positions.size() < arrayList2.size()) {
-                DensityMeasurer hideMeasurable = (DensityMeasurer) CollectionsKt.firstOrNull(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.Hide, new ComposableLambda15(836891075, true, new SlotContentLambda(this.footer, 14))));
+                DensityMeasurer hideMeasurable = (DensityMeasurer) CollectionUtils4.firstOrNull(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.Hide, new ComposableLambda15(836891075, true, new SlotContentLambda(this.footer, 14))));
                 measuredPlaceable = hideMeasurable != null ? hideMeasurable.measure(jB) : null;
             } else {
                 measuredPlaceable = null;
@@ -104,7 +100,7 @@ public final class SequenceMeasurePolicy implements Function2 {
                 // becomes the last line index.
                 ChipPosition chipPosition2 = of9.c(iA, flowResult.lastLineWidth, measuredPlaceable.a_4, iH, iL);
                 iA = chipPosition2.line;
-                arrayList3.add(new Pair(measuredPlaceable, new PackedOffset(((long) chipPosition2.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
+                arrayList3.add(new ValuePair(measuredPlaceable, new PackedOffset(((long) chipPosition2.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
             }
             // iA was a zero-based last line index. Adding 1 turns it into a line count.
             iA++;
@@ -113,32 +109,32 @@ public final class SequenceMeasurePolicy implements Function2 {
             if (flowResult2.positions.size() != arrayList2.size()) {
                 // Probe pass: the more slot is measured first so that its width plus spacing can
                 // be reserved at the end of the two lines before re-flowing.
-                n3v measuredMorePlaceable = ((DensityMeasurer) CollectionsKt.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.MoreProbe, new ComposableLambda15(855070020, true, new ComposeLambdaDispatcher9(8, this.overflowSlot, arrayList2))))).measure(jB);
+                n3v measuredMorePlaceable = ((DensityMeasurer) CollectionUtils4.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.MoreProbe, new ComposableLambda15(855070020, true, new ComposeLambdaDispatcher9(8, this.overflowSlot, arrayList2))))).measure(jB);
                 FlowLines probeFlowResult = of9.b(arrayList2, iH, iL, 2, measuredMorePlaceable.a_4 + iL, this.maxLines);
                 int size = probeFlowResult.positions.size();
                 // Number of hidden items. For example, 10 items with 7 placed leaves 3.
                 int size2 = arrayList2.size() - size;
                 for (int i4 = 0; i4 < size; i4++) {
                     ChipPosition chipPosition3 = (ChipPosition) probeFlowResult.positions.get(i4);
-                    arrayList3.add(new Pair(arrayList.get(i4), new PackedOffset(((long) chipPosition3.column << 32) | (((iIntValue + iL2) * chipPosition3.line) & 0xffffffffL))));
+                    arrayList3.add(new ValuePair(arrayList.get(i4), new PackedOffset(((long) chipPosition3.column << 32) | (((iIntValue + iL2) * chipPosition3.line) & 0xffffffffL))));
                 }
                 // The real More slot is composed only after the hidden count is known.
-                measuredMorePlaceable = ((DensityMeasurer) CollectionsKt.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.More, new ComposableLambda15(-383675744, true, new MoreSlot(this.overflowSlot, size2, 0))))).measure(jB);
+                measuredMorePlaceable = ((DensityMeasurer) CollectionUtils4.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.More, new ComposableLambda15(-383675744, true, new MoreSlot(this.overflowSlot, size2, 0))))).measure(jB);
                 ChipPosition chipPosition4 = of9.c(probeFlowResult.lastLine, probeFlowResult.lastLineWidth, measuredMorePlaceable.a_4, iH, iL);
                 iA = chipPosition4.line;
-                arrayList3.add(new Pair(measuredMorePlaceable, new PackedOffset(((long) chipPosition4.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
+                arrayList3.add(new ValuePair(measuredMorePlaceable, new PackedOffset(((long) chipPosition4.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
                 iA++;
             } else {
                 int i5 = 0;
                 for (Object obj4 : arrayList) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     n3v placeable2 = (n3v) obj4;
                     ChipPosition chipPosition5 = (ChipPosition) flowResult2.positions.get(i5);
-                    arrayList3.add(new Pair(placeable2, new PackedOffset(((long) chipPosition5.column << 32) | ((chipPosition5.line * (iIntValue + iL2)) & 0xffffffffL))));
+                    arrayList3.add(new ValuePair(placeable2, new PackedOffset(((long) chipPosition5.column << 32) | ((chipPosition5.line * (iIntValue + iL2)) & 0xffffffffL))));
                     i5 = i6;
                 }
                 iA = flowResult2.lineCount;
@@ -148,6 +144,6 @@ public final class SequenceMeasurePolicy implements Function2 {
         // and iA * tallest height.
         int iC = iA != 0 ? TextHelpers.spacedTotal(iA, 1, iL2, iA * iIntValue) : 0;
         ComposeLambdaDispatcher9Marker composeLambdaDispatcher9Marker = new ComposeLambdaDispatcher9Marker(arrayList3, 3);
-        return lazyLayoutMeasureScope.layout(iH, iC, MapsKt.emptyMap(), composeLambdaDispatcher9Marker);
+        return lazyLayoutMeasureScope.layout(iH, iC, EmptyMap2.INSTANCE, composeLambdaDispatcher9Marker);
     }
 }

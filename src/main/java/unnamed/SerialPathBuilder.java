@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -42,7 +41,7 @@ public final class SerialPathBuilder {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 // When the descriptor's f() equals iu50.a, the index is printed as "[i]";
                 // otherwise the element name e(i) is printed after ".".
-                if (Intrinsics.areEqual(serialDescriptor.f(), iu50.a)) {
+                if (a5l.j(serialDescriptor.f(), iu50.a)) {
                     if (iArr[i] != -1) {
                         sb.append("[");
                         sb.append(iArr[i]);

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.collections.CollectionsKt;
 
 public abstract class SerialPathBuilder2 extends TaggedDecoderBase {
     @Override
@@ -11,7 +10,7 @@ public abstract class SerialPathBuilder2 extends TaggedDecoderBase {
         serialDescriptor.getClass();
         String elementName = getElementName(serialDescriptor, index);
         elementName.getClass();
-        String last = (String) CollectionsKt.lastOrNull(this.tagStack);
+        String last = (String) CollectionUtils4.lastOrNull(this.tagStack);
         if (last == null) {
             last = "";
         }
@@ -38,6 +37,6 @@ public abstract class SerialPathBuilder2 extends TaggedDecoderBase {
         if (tagStack.isEmpty()) {
             return "$";
         }
-        return CollectionsKt.joinToString(tagStack, ".", "$.", "", -1, "...", null);
+        return CollectionUtils4.joinToString(tagStack, ".", "$.", null, null, 60);
     }
 }

@@ -6,14 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Nine elements, all marked required. headers and varyKeys use serializers supplied by
@@ -26,7 +18,7 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
     static {
         SerializableCachedResponseSerializer serializableCachedResponse = new SerializableCachedResponseSerializer();
         INSTANCE = serializableCachedResponse;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.network.model.SerializableCachedResponse", serializableCachedResponse, 9);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.network.model.SerializableCachedResponse", serializableCachedResponse, 9);
         pluginSerialDescriptor.addElement("urlString", false);
         pluginSerialDescriptor.addElement("statusCode", false);
         pluginSerialDescriptor.addElement("requestTimeMillis", false);
@@ -43,7 +35,7 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Indexes 6 and 7 take their serializers from the holders at the same positions, so those
         // positions must stay aligned with the elements.
-        Lazy[] value = SerializableCachedResponse.childSerializers;
+        ValueHolder7[] value = SerializableCachedResponse.childSerializers;
         // The array is created as KSerializer[], so the cast on return succeeds even though the
         // variable is typed Object[].
         Object[] serializers = new KSerializer[9];
@@ -65,7 +57,7 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] value = SerializableCachedResponse.childSerializers;
+        ValueHolder7[] value = SerializableCachedResponse.childSerializers;
         // Numeric fields start at 0 and references at null until their element is read.
         long requestTime = 0L;
         long responseTime = 0L;
@@ -144,14 +136,14 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
         SerializableCachedResponse value = (SerializableCachedResponse) o;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] value2 = SerializableCachedResponse.childSerializers;
+        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] value2 = SerializableCachedResponse.childSerializers;
         // Every element is written without condition, in index order 0 to 8, because none of them
         // is optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.urlString);
         // This call takes the index first and the descriptor last, unlike the other encode calls
         // here.
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.statusCode);
+        compositeEncoder.encodeIntElement(1, value.statusCode, serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, value.requestTimeMillis);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, value.responseTimeMillis);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, value.protocolVersion);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Random;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes the wrapped Random unchanged through getRandom.
@@ -12,7 +11,7 @@ public final class SerializableRandomSource extends PlatformRandomBase implement
     public final Random random;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.http.Url;
 
-public final class SerializationContinuation extends ContinuationImpl {
+public final class SerializationContinuation extends ContinuationBase {
     public final DiskCache owner;
     public Object value;
     public String typeName;
@@ -12,9 +10,9 @@ public final class SerializationContinuation extends ContinuationImpl {
     public int stateLabel;
     public Object result;
     public int stateBits;
-    public Url decoder;
+    public AuthRequest decoder;
 
-    public SerializationContinuation(DiskCache diskCache, ContinuationImpl continuation) {
+    public SerializationContinuation(DiskCache diskCache, ContinuationBase continuation) {
         super(continuation);
         this.owner = diskCache;
     }

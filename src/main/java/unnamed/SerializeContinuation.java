@@ -4,12 +4,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlinx.serialization.SerializationException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for readAllEntries. The L$ and I$ fields keep locals across suspensions.
  */
-public final class SerializeContinuation extends ContinuationImpl {
+public final class SerializeContinuation extends SuspendContinuation67 {
     public CacheEntryStore L$0;
     public Set L$1;
     public Iterator L$2;
@@ -20,7 +19,7 @@ public final class SerializeContinuation extends ContinuationImpl {
     public final DiskCache owner;
 
     public SerializeContinuation(DiskCache diskCache,
-            ContinuationImpl suspendContinuation67) {
+            SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = diskCache;
     }

@@ -5,9 +5,6 @@ import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SerializedElementWriter extends CollectionSerializer {
     public final KSerializer elementSerializer;
@@ -23,14 +20,14 @@ public abstract class SerializedElementWriter extends CollectionSerializer {
     public void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
         // The element at index i is decoded with the element serializer and handed to
         // insertElement at that index.
-        insertElement(i, obj, compositeDecoder.decodeSerializableElement(getDescriptor(), i, (KSerializer) this.elementSerializer, null));
+        insertElement(i, obj, compositeDecoder.decodeSerializableElement(getDescriptor(), i, (ValueSerializer2) this.elementSerializer, null));
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         int size = size(obj);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder encoder2 = encoder.D(descriptor);
+        StructuredEncoder encoder2 = encoder.D(descriptor);
         Iterator iterator = collectionIterator(obj);
         // Writes exactly size(obj) elements. If the iterator yields fewer, next() throws.
         for (int i = 0; i < size; i++) {

@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.reflect.KClass;
 
 public final class SerializedEntitySerializer extends PolymorphicSerializerBase {
     public static final SerializedEntitySerializer INSTANCE = new SerializedEntitySerializer();
@@ -28,7 +27,7 @@ public final class SerializedEntitySerializer extends PolymorphicSerializerBase 
     }
 
     @Override
-    public final KClass baseClass() {
+    public final ClassRef baseClass() {
         return ClassRefs.INSTANCE.classRefOf(SerializedEntity.class);
     }
 

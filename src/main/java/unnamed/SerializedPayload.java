@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.Json;
-import kotlin.collections.CollectionsKt;
 
 public final class SerializedPayload {
 
@@ -60,6 +58,6 @@ public final class SerializedPayload {
       format.getClass();
       parts[1] = Base64Encoder.encode(encoder, StringBytes.toByteArray(format.encodeToString(JsonObject.Companion.serializer(), this.json)));
       parts[2] = "";
-      return ListUtils2.joinToString((Iterable)CollectionsKt.listOf(parts), ".", null, null, null, 62);
+      return ListUtils2.joinToString((Iterable)ListFactory.listOf(parts), ".", null, null, null, 62);
    }
 }

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SerializedRunner(
     private val channel: RepositoryRef,

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerCompanion {
-    public SerializerCompanion(DefaultConstructorMarker marker) {
+    public SerializerCompanion(DefaultConstructorMarker5 marker) {
     }
 
     /**

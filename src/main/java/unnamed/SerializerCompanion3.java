@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerCompanion3 {
-    public SerializerCompanion3(DefaultConstructorMarker defaultConstructorMarker) {
+    public SerializerCompanion3(DefaultConstructorMarker5 defaultConstructorMarker) {
     }
 
     /**

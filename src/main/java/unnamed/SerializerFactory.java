@@ -1,12 +1,7 @@
 package unnamed;
-import kotlinx.serialization.internal.EnumSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 whose kind picks one of many unrelated lazy values: serializers for toast, offer,
@@ -36,7 +31,7 @@ public final class SerializerFactory implements Function0 {
                 {
                     InAppToastModel.Companion companion = InAppToastModel.Companion;
                     InAppToastConditionSerializer serializer = InAppToastConditionSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 2:
                 {
@@ -49,31 +44,31 @@ public final class SerializerFactory implements Function0 {
                     StringSerializer serializer = StringSerializer.INSTANCE;
                     // Kinds 3, 4, 5 and 7 each return a new, identical wrapper around
                     // StringSerializer.
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 4:
                 {
                     InAppToastModel.Companion companion = InAppToastModel.Companion;
                     StringSerializer serializer = StringSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 5:
                 {
                     InAppToastModel.Companion companion = InAppToastModel.Companion;
                     StringSerializer serializer = StringSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 6:
                 {
                     InAppToastModel.Companion companion = InAppToastModel.Companion;
                     InAppToastValueSourceSerializer serializer = InAppToastValueSourceSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 7:
                 {
                     InAppToastModel.Companion companion = InAppToastModel.Companion;
                     StringSerializer serializer = StringSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 8:
                 // Kinds 8 and 12 read the clock on every call, so the time is taken when invoked,
@@ -129,7 +124,7 @@ public final class SerializerFactory implements Function0 {
                     PromoTab[] values = PromoTab.values();
                     EnumSerializer enumSerializer = new EnumSerializer("com.solteza.personaloffers.model.models.Tags", values);
                     // Unlike kinds 15 to 17, this enum serializer is wrapped in SerializerWrapper.
-                    return new ArrayListSerializer(enumSerializer);
+                    return new SerializerWrapper(enumSerializer);
                 }
             case 19:
             case 20:
@@ -150,25 +145,25 @@ public final class SerializerFactory implements Function0 {
                 {
                     Product.Companion companion = Product.Companion;
                     ProductFieldSerializer serializer = ProductFieldSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 25:
                 {
                     Product.Companion companion = Product.Companion;
                     ProductBadgeDtoSerializer serializer = ProductBadgeDtoSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 26:
                 {
                     CatalogProductCard.Companion companion = CatalogProductCard.Companion;
                     CatalogProductCardSerializer serializer = CatalogProductCardSerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 27:
                 {
                     InOutCatalogDto.Companion companion = InOutCatalogDto.Companion;
                     CatalogCategorySerializer serializer = CatalogCategorySerializer.INSTANCE;
-                    return new ArrayListSerializer(serializer);
+                    return new SerializerWrapper(serializer);
                 }
             case 28:
                 // Kind 28 yields null.

@@ -1,11 +1,6 @@
 package unnamed;
-import kotlinx.serialization.internal.EnumSerializer;
 
-import timber.log.Timber;
 import android.webkit.CookieManager;
-import kotlinx.serialization.internal.PairSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a variant number chosen at construction, and invoke builds the serializer for that
@@ -147,7 +142,7 @@ public final class SerializerFactory4 implements Function0 {
                 }
                 Throwable error = Result3.exceptionOrNull(result);
                 if (error != null) {
-                    Timber.Forest.e(error, "Failed to initialize CookieManager");
+                    ObserverRegistry2.Companion.logError(error, "Failed to initialize CookieManager");
                 }
                 // A failed lookup yields null rather than rethrowing, so callers of variant 25
                 // must accept a null CookieManager.

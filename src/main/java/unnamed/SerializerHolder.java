@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SerializerHolder extends BaseViewModel {
 
     public final HolderDelegate delegate;
@@ -11,7 +9,7 @@ public final class SerializerHolder extends BaseViewModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerHolder2 {
     /**
@@ -11,6 +10,6 @@ public final class SerializerHolder2 {
         return FillRuleSerializer.INSTANCE;
     }
 
-    public SerializerHolder2(DefaultConstructorMarker marker) {
+    public SerializerHolder2(DefaultConstructorMarker5 marker) {
     }
 }

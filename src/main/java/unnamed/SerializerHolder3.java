@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerHolder3 {
-    public SerializerHolder3(DefaultConstructorMarker defaultConstructorMarker5) {
+    public SerializerHolder3(DefaultConstructorMarker5 defaultConstructorMarker5) {
     }
 
     /**

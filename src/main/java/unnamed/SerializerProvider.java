@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
 /**
  * Each $kind returns one serializer. Callers pick it by number, so renumbering or inserting a case
  * changes what existing callers receive.
@@ -102,7 +100,7 @@ public final class SerializerProvider implements ActionCallback4 {
             // on every call.
             case 19: {
                 ProfilePushCard.Companion companion = ProfilePushCard.Companion;
-                return new ArrayListSerializer(PushNotificationMenuItemSerializer.INSTANCE);
+                return new SerializerWrapper(PushNotificationMenuItemSerializer.INSTANCE);
             }
             case 20: {
                 ProfilePushCard.Companion companion = ProfilePushCard.Companion;

@@ -10,10 +10,6 @@ import seltevel.app.delivery.catalog.productdetail.data.remote.model.MarkdownDis
 import seltevel.app.delivery.catalog.productsbase.presentation.MarkdownProductsDescriptionKt;
 import seltevel.app.delivery.core.extension.ModifierKt;
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltySummaryItem;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.text.StringsKt;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * i fixes which value invoke produces. Cases 0 to 28 are explicit, and any other value builds the
@@ -38,7 +34,7 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 1:
                 LoyaltySummaryItem2.Companion companion = LoyaltySummaryItem2.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(stringSerializer);
+                return new SerializerWrapper(stringSerializer);
             case 2:
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.EMPTY;
                 // The viewport equals the 20 by 20 default size, so the path coordinates below are
@@ -95,15 +91,15 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 5:
                 MarkdownBlockDto.MarkdownBlockDtoCompanion companion2 = MarkdownBlockDto.Companion;
                 ProductLabelDtoSerializer product = ProductLabelDtoSerializer.INSTANCE;
-                return new ArrayListSerializer(product);
+                return new SerializerWrapper(product);
             case 6:
                 MarkdownBlockDto.MarkdownBlockDtoCompanion companion3 = MarkdownBlockDto.Companion;
                 ProductNewPriceDtoSerializer productNewPrice = ProductNewPriceDtoSerializer.INSTANCE;
-                return new ArrayListSerializer(productNewPrice);
+                return new SerializerWrapper(productNewPrice);
             case 7:
                 CategoryDto2.Companion companion4 = CategoryDto2.Companion;
                 CatalogProductCardSerializer catalogProductCard = CatalogProductCardSerializer.INSTANCE;
-                return new ArrayListSerializer(catalogProductCard);
+                return new SerializerWrapper(catalogProductCard);
             case 8:
                 return MarkdownDiscountInfoDto.labelsSerializer();
             case 9:
@@ -113,12 +109,12 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 11:
                 MarkdownProductsDto.Companion companion5 = MarkdownProductsDto.Companion;
                 MarkdownProductsDtoSerializer markdownProducts = MarkdownProductsDtoSerializer.INSTANCE;
-                return new ArrayListSerializer(markdownProducts);
+                return new SerializerWrapper(markdownProducts);
             case 12:
                 // Cases 15 and 16 build the same String wrapper, as do 20 and 21, and 23 and 24.
                 MaterialTilesDto.MaterialTilesDtoCompanion companion6 = MaterialTilesDto.Companion;
                 MaterialTileDtoSerializer material = MaterialTileDtoSerializer.INSTANCE;
-                return new ArrayListSerializer(material);
+                return new SerializerWrapper(material);
             case 13:
                 return MegabannerClubCategory.createSerializer();
             case 14:
@@ -127,11 +123,11 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 15:
                 MiniappConfig.MiniappConfigCompanion companion8 = MiniappConfig.Companion;
                 StringSerializer auth1 = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(auth1);
+                return new SerializerWrapper(auth1);
             case 16:
                 MiniappConfig.MiniappConfigCompanion companion9 = MiniappConfig.Companion;
                 StringSerializer auth2 = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(auth2);
+                return new SerializerWrapper(auth2);
             case 17:
                 return unit;
             case 18:
@@ -161,19 +157,19 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 27:
                 RecipeVideoMaterialDto.Companion companion15 = RecipeVideoMaterialDto.Companion;
                 RecipeVideoProductDtoSerializer recipeVideoProduct = RecipeVideoProductDtoSerializer.INSTANCE;
-                return new ArrayListSerializer(recipeVideoProduct);
+                return new SerializerWrapper(recipeVideoProduct);
             case 28:
                 MonoappRecipeVideosPageDto.Companion companion16 = MonoappRecipeVideosPageDto.Companion;
                 MonoappRecipeVideoMaterialDtoSerializer monoappRecipeVideoMaterial = MonoappRecipeVideoMaterialDtoSerializer.instance;
-                return new ArrayListSerializer(monoappRecipeVideoMaterial);
+                return new SerializerWrapper(monoappRecipeVideoMaterial);
             default:
                 // No type parameters, so the descriptor's parameter list is empty.
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a non-blank literal, so the blank-name branch is not reached as
                 // written.
-                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
+                if (!StringUtils3.isBlank("kotlinx.datetime.MonthBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                    descriptorBuilder.addElement("months", IntSerializer.INSTANCE.getDescriptor());
+                    descriptorBuilder.addElement("months", rxk.b);
                     DefaultSettings6 kind = DefaultSettings6.DEFAULT;
                     // Counts the elements added so far, here one ("months").
                     int size = descriptorBuilder.elements.size();

@@ -104,7 +104,7 @@ public final class SerializerProvider3 implements ActionCallback4 {
             }
             case 21: {
                 ProfileMenuItem.Companion companion = ProfileMenuItem.Companion;
-                return ProfileMenuItemPosition.Companion.serializer();
+                return ItemPosition.Companion.serializer();
             }
             case 22: {
                 ProfileNotificationChannelSwitch.Companion companion = ProfileNotificationChannelSwitch.Companion;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import org.koin.core.qualifier.QualifierKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 /**
  * Produces one of many unrelated lazy values, chosen by switchIndex. Most cases build a new object
  * on every call, and nothing is cached here.
@@ -79,8 +74,8 @@ public final class SerializerProvider4 implements ValueProducer {
             case 15: {
                 // cancelScope is applied to the new scope, with a null cause, before the scope is
                 // returned.
-                kotlinx.coroutines.CoroutineScope mediaUtils = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-                CoroutineScopeKt.cancel(mediaUtils, null);
+                ScopedJob mediaUtils = MediaUtils.createScope(EmptyContext2.INSTANCE);
+                MediaUtils.cancelScope(mediaUtils, null);
                 return mediaUtils;
             }
             case 16:
@@ -112,7 +107,7 @@ public final class SerializerProvider4 implements ValueProducer {
                 return new ListElementSerializer(SerializableEntity.Companion.serializer());
             }
             case 25:
-                return QualifierKt.named("performanceTrace");
+                return ObjectsUtil.named("performanceTrace");
             case 26: {
                 ZoneIdTimeZone.Companion companion = ZoneIdTimeZone.Companion;
                 // Each call asks for the system default zone again. This object stores nothing.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
 /**
  * Factory keyed by classId. Most ids give a serializer, but 5, 6 and 15 return other values, so
  * callers must cast by id.
@@ -48,11 +46,11 @@ public final class SerializerProvider5 implements ActionCallback4 {
             case 7: {
                 SerializerWrapperHolder.Companion companion = SerializerWrapperHolder.Companion;
                 // Ids 7 and 8 build a new wrapper on every call.
-                return new ArrayListSerializer(GroupedProductsDtoSerializer.serializer);
+                return new SerializerWrapper(GroupedProductsDtoSerializer.serializer);
             }
             case 8: {
                 SerializerWrapperHolder.Companion companion = SerializerWrapperHolder.Companion;
-                return new ArrayListSerializer(FilterOrderByInfoSerializer.INSTANCE);
+                return new SerializerWrapper(FilterOrderByInfoSerializer.INSTANCE);
             }
             case 9: {
                 ProfileAppVersionBlock.Companion companion = ProfileAppVersionBlock.Companion;

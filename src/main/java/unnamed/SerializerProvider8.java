@@ -6,13 +6,6 @@ import java.util.Map;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
-import org.koin.core.scope.Scope;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
 
 /**
  * The index fixed at construction decides what invoke returns.
@@ -48,8 +41,8 @@ public final class SerializerProvider8 implements Function0 {
             case 3: {
                 SerializableEntity.Companion companion = SerializableEntity.Companion;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                KClass baseDescriptor = factory.createDescriptor(SerializableEntity.class);
-                KClass[] subclassDescriptors = {
+                ClassDescriptor baseDescriptor = factory.createDescriptor(SerializableEntity.class);
+                ClassDescriptor[] subclassDescriptors = {
                         factory.createDescriptor(BlurEffect.class),
                         factory.createDescriptor(OptionDto2.class),
                         factory.createDescriptor(ChoiceItemDto.class),
@@ -75,17 +68,17 @@ public final class SerializerProvider8 implements Function0 {
                 SerializableEntity.Effect.Companion companion = SerializableEntity.Effect.Companion;
                 EffectValueSerializers effectValueSerializers = IndexedValueNode.Companion;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                KClass valueDescriptor = factory.createDescriptor(ProductScreenState.class);
-                KClass polymorphicDescriptor = factory.createDescriptor(ProductScreenState.class);
+                ClassDescriptor valueDescriptor = factory.createDescriptor(ProductScreenState.class);
+                ClassDescriptor polymorphicDescriptor = factory.createDescriptor(ProductScreenState.class);
                 Annotation[] annotations = new Annotation[0];
                 BaseClassSerializer baseClassSerializer = new BaseClassSerializer(polymorphicDescriptor, annotations);
-                KClass anyDescriptor = factory.createDescriptor(Object.class);
+                ClassDescriptor anyDescriptor = factory.createDescriptor(Object.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 // The single type argument is itself contextual for Object, with no fallback.
                 KSerializer[] typeArgumentSerializers = {new ContextualSerializer<>(anyDescriptor, null, kSerializerArr)};
                 KSerializer kSerializer = effectValueSerializers.serializer(
                         new ContextualSerializer<>(valueDescriptor, baseClassSerializer, typeArgumentSerializers));
-                return new ArrayListSerializer(kSerializer);
+                return new SerializerWrapper(kSerializer);
             }
             case 5: {
                 // Case 5 needs the Koin application in TypedValueCodec.koinApplication to be
@@ -111,28 +104,28 @@ public final class SerializerProvider8 implements Function0 {
                 ReceiptInfoTC4DtoSerializer serializer = ReceiptInfoTC4DtoSerializer.INSTANCE;
                 // Cases 7–10 and 20 wrap their serializer; the others return the companion
                 // serializer directly.
-                return new ArrayListSerializer(serializer);
+                return new SerializerWrapper(serializer);
             }
             case 8: {
                 LegacyOrderItemDto.Companion companion = LegacyOrderItemDto.Companion;
                 TextValueSerializer serializer = TextValueSerializer.INSTANCE;
-                return new ArrayListSerializer(serializer);
+                return new SerializerWrapper(serializer);
             }
             case 9: {
                 LegacyOrderItemDto.Companion companion = LegacyOrderItemDto.Companion;
                 ProductImageTC4DtoSerializer serializer = ProductImageTC4DtoSerializer.INSTANCE;
-                return new ArrayListSerializer(serializer);
+                return new SerializerWrapper(serializer);
             }
             case 10: {
                 LegacyOrdersTC4ResponseDto.Companion companion = LegacyOrdersTC4ResponseDto.Companion;
                 LegacyOrderItemTC4DtoSerializer serializer = LegacyOrderItemTC4DtoSerializer.INSTANCE;
-                return new ArrayListSerializer(serializer);
+                return new SerializerWrapper(serializer);
             }
             // Maps identifier to entry in entry order. If two entries share an identifier, the
             // later value wins but the key keeps its first position.
             case 11: {
                 Iterable entries = JsKeyword.getEntries();
-                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                int mapCapacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(entries, 10));
                 // The initial capacity never drops below the local floor of 16.
                 int initialCapacity = mapCapacity >= 16 ? mapCapacity : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
@@ -144,7 +137,7 @@ public final class SerializerProvider8 implements Function0 {
             // Built the same way as case 11, over ReservedKeyword entries.
             case 12: {
                 Iterable entries = ReservedKeyword.getEntries();
-                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                int mapCapacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(entries, 10));
                 int initialCapacity = mapCapacity >= 16 ? mapCapacity : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
                 for (Object element : entries) {
@@ -183,7 +176,7 @@ public final class SerializerProvider8 implements Function0 {
             case 20: {
                 ItemListModel.Companion companion = ItemListModel.Companion;
                 OrderDtoSerializer serializer = OrderDtoSerializer.instance;
-                return new ArrayListSerializer(serializer);
+                return new SerializerWrapper(serializer);
             }
             case 21: {
                 LmsBannerCarouselModel.Companion companion = LmsBannerCarouselModel.Companion;

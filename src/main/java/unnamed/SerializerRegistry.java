@@ -1,24 +1,21 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Built-in serializers keyed by class. It is used to reject custom serial names that clash with a
  * built-in descriptor name.
  */
 public abstract class SerializerRegistry {
-    public static final MapBuilder builtinSerializers;
+    public static final nzo builtinSerializers;
 
     static {
         // Primitives and their arrays get separate entries. The arrays map to their own
         // serializers, not to the element serializer.
-        MapBuilder serializers = new MapBuilder();
+        nzo serializers = new nzo();
         ih00 factory = hh00.a;
         serializers.put(factory.b(String.class), BuiltinSerializersKt.serializer(lr50.a));
         serializers.put(factory.b(char.class), BuiltinSerializersKt.serializer(ho8.a));
@@ -56,41 +53,41 @@ public abstract class SerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(Reflection.getOrCreateKotlinClass(ym80.class), an80.c);
+            serializers.put(hh00.a.b(ym80.class), an80.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(Reflection.getOrCreateKotlinClass(qm80.class), sm80.c);
+            serializers.put(hh00.a.b(qm80.class), sm80.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(Reflection.getOrCreateKotlinClass(tn80.class), vn80.c);
+            serializers.put(hh00.a.b(tn80.class), vn80.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(Reflection.getOrCreateKotlinClass(pl80.class), rl80.c);
+            serializers.put(hh00.a.b(pl80.class), rl80.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(Reflection.getOrCreateKotlinClass(j590.class), BuiltinSerializersKt.serializer(j590.c));
+            serializers.put(hh00.a.b(j590.class), BuiltinSerializersKt.serializer(j590.c));
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(Reflection.getOrCreateKotlinClass(ovk.class), BuiltinSerializersKt.serializer(ovk.c));
+            serializers.put(hh00.a.b(ovk.class), BuiltinSerializersKt.serializer(ovk.c));
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         // The map is filled once, during class initialisation, before anything can read
         // builtinSerializers.
-        builtinSerializers = (MapBuilder) serializers.build();
+        builtinSerializers = serializers.b();
     }
 
     /**
@@ -100,7 +97,7 @@ public abstract class SerializerRegistry {
     public static final void ensureUniqueSerialName(String serialName) {
         Iterator it = ((qzo) builtinSerializers.values()).iterator();
         while (it.hasNext()) {
-            DeserializationStrategy next = (KSerializer) it.next();
+            jld next = (KSerializer) it.next();
             // The comparison is exact and case-sensitive. A null serialName throws
             // NullPointerException here.
             if (serialName.equals(next.getDescriptor().i())) {
@@ -108,7 +105,7 @@ public abstract class SerializerRegistry {
                 // traced.
                 StringBuilder sbNewBuilderThree = HttpExecutor.newBuilderThree("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                 Class serializerClass = next.getClass();
-                Errors3.throwIllegalArgumentMessage(gt50.c(sbNewBuilderThree.append(Reflection.getOrCreateKotlinClass(serializerClass).y())
+                Errors3.throwIllegalArgumentMessage(gt50.c(sbNewBuilderThree.append(hh00.a.b(serializerClass).y())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
                 break;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the serializer to use for a list of argument serializers.
@@ -58,9 +57,9 @@ public abstract class SerializerSelector {
      * Without an equals override, two factories are equal only if they are the same object.
      */
     public static final class SerializerFactory extends SerializerSelector {
-        public final Function1 factory;
+        public final Lambda1 factory;
 
-        public SerializerFactory(final Function1 function1) {
+        public SerializerFactory(final Lambda1 function1) {
             super(null);
             Objects.requireNonNull(function1);
             this.factory = function1;
@@ -73,7 +72,7 @@ public abstract class SerializerSelector {
             return (KSerializer) this.factory.invoke(list);
         }
 
-        public final Function1 getFactory() {
+        public final Lambda1 getFactory() {
             return this.factory;
         }
     }

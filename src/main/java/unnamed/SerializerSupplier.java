@@ -7,10 +7,6 @@ import seltevel.app.delivery.payment.cart.choice.data.model.PaymentMethodDto;
 import seltevel.app.delivery.payment.cart.choice.data.model.PaymentMethodsResponse;
 import seltevel.app.delivery.payment.certificate.data.model.PaymentStatus;
 import seltevel.app.delivery.payment.certificate.data.model.PaymentStatusResponseDto;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * invoke returns the object for the kind fixed at construction, building a new SerializerWrapper
@@ -30,33 +26,33 @@ public final class SerializerSupplier implements Function0 {
         switch (kind) {
             case 0: {
                 PartnerCategoryDto.Companion companion = PartnerCategoryDto.Companion;
-                return new ArrayListSerializer(PartnerSubcategoryDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PartnerSubcategoryDtoSerializer.INSTANCE);
             }
             case 1: {
                 PartnerSubcategory.Companion companion = PartnerSubcategory.Companion;
-                return new ArrayListSerializer(PartnerSubcategorySerializer.INSTANCE);
+                return new SerializerWrapper(PartnerSubcategorySerializer.INSTANCE);
             }
             case 2: {
                 PartnerSubcategoryDto.Companion companion = PartnerSubcategoryDto.Companion;
-                return new ArrayListSerializer(PartnerSubcategoryDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(PartnerSubcategoryDtoSerializer2.INSTANCE);
             }
             case 3: {
                 PartsOfDayDto.Companion companion = PartsOfDayDto.Companion;
                 // Kinds 3, 4 and 5 all return the same serializer.
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer.INSTANCE);
             }
             case 4: {
                 PartsOfDayDto.Companion companion = PartsOfDayDto.Companion;
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer.INSTANCE);
             }
             case 5: {
                 PartsOfDayDto.Companion companion = PartsOfDayDto.Companion;
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer.INSTANCE);
             }
             case 6: {
                 ShapeNode.Companion companion = ShapeNode.Companion;
                 // Polymorphic over PathShapeOps, with no class annotations.
-                TypeReference type = Reflection.getOrCreateKotlinClass(PathShapeOps.class);
+                TypeReference type = KTypeFactory.DEFAULT_FACTORY.classOf(PathShapeOps.class);
                 Annotation[] classAnnotations = new Annotation[0];
                 return new PolymorphicSerializer(type, classAnnotations);
             }
@@ -91,13 +87,13 @@ public final class SerializerSupplier implements Function0 {
             }
             case 16: {
                 PaymentMethodsDto.Companion companion = PaymentMethodsDto.Companion;
-                return new ArrayListSerializer(PaymentMethodDtoSerializer4.INSTANCE);
+                return new SerializerWrapper(PaymentMethodDtoSerializer4.INSTANCE);
             }
             case 17:
                 return PaymentMethodsResponse.getPaymentsSerializer();
             case 18: {
                 PaymentMethodsResponseDto.Companion companion = PaymentMethodsResponseDto.Companion;
-                return new ArrayListSerializer(PaymentMethodDtoSerializer3.INSTANCE);
+                return new SerializerWrapper(PaymentMethodDtoSerializer3.INSTANCE);
             }
             case 19:
                 return unit;
@@ -109,7 +105,7 @@ public final class SerializerSupplier implements Function0 {
                 return PaymentStatusResponseDto.buildSerializer();
             case 23: {
                 PersonalClubsListDto.Companion companion = PersonalClubsListDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             }
             case 24:
                 return null;

@@ -4,12 +4,8 @@ import java.lang.annotation.Annotation;
 
 import seltevel.app.delivery.sdkdeliverycore.model.ReviseProduct;
 import seltevel.app.delivery.sdkdeliverycore.model.Revises;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SerializerSupplier2 implements Function0 {
+public final class SerializerSupplier2 implements NoArgFunction {
     public final int caseId;
 
     public SerializerSupplier2(int caseId) {
@@ -19,7 +15,7 @@ public final class SerializerSupplier2 implements Function0 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (caseId) {
             case 0:
                 {
@@ -70,44 +66,44 @@ public final class SerializerSupplier2 implements Function0 {
             case 11:
                 {
                     ReplacedItemDto.Companion companion = ReplacedItemDto.Companion;
-                    return new ArrayListSerializer(ReplacedItemDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(ReplacedItemDtoSerializer.INSTANCE);
                 }
             case 12:
                 {
                     ReplacementBasketDto.Companion companion = ReplacementBasketDto.Companion;
-                    return new ArrayListSerializer(ReplacementItemDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(ReplacementItemDtoSerializer.INSTANCE);
                 }
             case 13:
                 {
                     ReplacementChangesRequestDto.Companion companion = ReplacementChangesRequestDto.Companion;
-                    return new ArrayListSerializer(CalculateItemRequestSerializer.INSTANCE);
+                    return new SerializerWrapper(CalculateItemRequestSerializer.INSTANCE);
                 }
             case 14:
                 {
                     ReplacementChangesRequestDto.Companion companion = ReplacementChangesRequestDto.Companion;
-                    return new ArrayListSerializer(CalculateItemRequestSerializer.INSTANCE);
+                    return new SerializerWrapper(CalculateItemRequestSerializer.INSTANCE);
                 }
             case 15:
                 {
                     ReplacementChangesRequestDto.Companion companion = ReplacementChangesRequestDto.Companion;
-                    return new ArrayListSerializer(CalculateItemRequestSerializer.INSTANCE);
+                    return new SerializerWrapper(CalculateItemRequestSerializer.INSTANCE);
                 }
             case 16:
                 {
                     ReplacementItemDto.Companion companion = ReplacementItemDto.Companion;
-                    return new ArrayListSerializer(ReplacementItemDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(ReplacementItemDtoSerializer.INSTANCE);
                 }
             case 17:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 18:
                 {
                     ReplacementsOrderDto.Companion companion = ReplacementsOrderDto.Companion;
-                    return new ArrayListSerializer(ReplacementItemDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(ReplacementItemDtoSerializer.INSTANCE);
                 }
             case 19:
                 {
                     ReplacementsOrderDto.Companion companion = ReplacementsOrderDto.Companion;
-                    return new ArrayListSerializer(LightProductDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(LightProductDtoSerializer.INSTANCE);
                 }
             case 20:
             case 21:
@@ -117,7 +113,7 @@ public final class SerializerSupplier2 implements Function0 {
             case 23:
                 {
                     RetryPayByUnlinkedSberpayResponseDto.Companion companion = RetryPayByUnlinkedSberpayResponseDto.Companion;
-                    return new ArrayListSerializer(StringSerializer.INSTANCE);
+                    return new SerializerWrapper(StringValueSerializer.INSTANCE);
                 }
             case 24:
                 {
@@ -136,7 +132,7 @@ public final class SerializerSupplier2 implements Function0 {
             case 27:
                 {
                     ReviseDto.Companion companion = ReviseDto.Companion;
-                    return new ArrayListSerializer(ReviseProductDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(ReviseProductDtoSerializer.INSTANCE);
                 }
             case 28:
                 return ReviseProduct.unitOfMeasurementSerializer();

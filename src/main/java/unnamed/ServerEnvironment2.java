@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.text.StringsKt;
 
 /**
  * Each constant pairs a host prefix with a full name equal to its constant name.
@@ -14,7 +11,7 @@ public enum ServerEnvironment2 implements EnvironmentStand {
     STAGE_02("https://stage02.example/api"),
     DEV("https://dev01.example");
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
     public static final ServerEnvironmentResolver Companion = new ServerEnvironmentResolver(null);
     private final String fullName;
     private final String host;
@@ -24,7 +21,7 @@ public enum ServerEnvironment2 implements EnvironmentStand {
         this.fullName = name();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return entries;
     }
 
@@ -52,7 +49,7 @@ public enum ServerEnvironment2 implements EnvironmentStand {
                     break;
                 }
                 obj = iterator.next();
-                if (!StringsKt.isBlank(str) && StringUtils3.startsWith(str, ((ServerEnvironment2) obj).getHost(), true)) {
+                if (!StringUtils3.isBlank(str) && StringUtils3.startsWith(str, ((ServerEnvironment2) obj).getHost(), true)) {
                     break;
                 }
             }

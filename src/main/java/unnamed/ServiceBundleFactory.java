@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-
-public final class ServiceBundleFactory implements Function2 {
+public final class ServiceBundleFactory implements BinaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope factory = (Scope) scopeArg;
-        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
+        InjectionScope factory = (InjectionScope) scopeArg;
+        InjectionParameters parametersHolder = (InjectionParameters) parametersArg;
         factory.getClass();
         parametersHolder.getClass();
         // Resolves AnalyticsTracker6 and OrderRepository from the scope, passing null for both
         // extra resolve arguments. parametersHolder is only null-checked.
-        return new WidgetAnalytics((AnalyticsTracker6) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (OrderRepository) factory.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+        return new WidgetAnalytics((AnalyticsTracker6) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null), (OrderRepository) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderRepository.class), null, null));
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends ContinuationImpl {
+public final class ServiceContinuation extends SuspendContinuation67 {
     public final SuspendingHandler outer;
     public Object result;
     public SchemaNode state;

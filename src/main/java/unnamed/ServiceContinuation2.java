@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ServiceContinuation2 extends ContinuationImpl {
+public final class ServiceContinuation2 extends SuspendContinuation67 {
     public final TcxCatalogFeedApi owner;
     public Object result;
     public int label;
 
-    public ServiceContinuation2(TcxCatalogFeedApi tcxCatalogFeedApi, ContinuationImpl completion) {
+    public ServiceContinuation2(TcxCatalogFeedApi tcxCatalogFeedApi, SuspendContinuation67 completion) {
         super(completion);
         this.owner = tcxCatalogFeedApi;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ServiceContinuation3 extends ContinuationImpl {
+public final class ServiceContinuation3 extends SuspendContinuation67 {
     public boolean flag;
 
     public long timestamp;
@@ -17,7 +15,7 @@ public final class ServiceContinuation3 extends ContinuationImpl {
     public int label;
     public final ShoppingListViewModel2 service;
 
-    public ServiceContinuation3(ShoppingListViewModel2 service, ContinuationImpl completion) {
+    public ServiceContinuation3(ShoppingListViewModel2 service, SuspendContinuation67 completion) {
         this.service = service;
         super(completion);
     }

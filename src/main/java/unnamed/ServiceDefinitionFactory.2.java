@@ -6,13 +6,6 @@ import android.location.LocationManager;
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
 
 import org.koin.core.error.DefinitionParameterException;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory object per dependency definition, with kind choosing which type invoke builds. Kinds
@@ -40,7 +33,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 // Tc5AntifraudDelegate's parameter list. The LogHelper is looked up under the
                 // qualifier named "Tc5AntifraudDelegate", not the default binding.
                 PluginTypeFactory $this$bind$internal = KTypeFactory.DEFAULT_FACTORY;
-                return new Tc5AntifraudDelegate((SensitiveDataProvider) scope.get($this$bind$internal.createDescriptor(SensitiveDataProvider.class), null, null), (RemoteDataSource4) scope.find($this$bind$internal.createDescriptor(RemoteDataSource4.class), null, null), (KeyProvider) scope.find($this$bind$internal.createDescriptor(KeyProvider.class), null, null), (KeyGenerator) scope.get($this$bind$internal.createDescriptor(KeyGenerator.class), null, null), (FeatureFlags2) scope.get($this$bind$internal.createDescriptor(FeatureFlags2.class), null, null), (LogHelper) scope.get($this$bind$internal.createDescriptor(LogHelper.class), QualifierKt.named("Tc5AntifraudDelegate"), null));
+                return new Tc5AntifraudDelegate((SensitiveDataProvider) scope.get($this$bind$internal.createDescriptor(SensitiveDataProvider.class), null, null), (RemoteDataSource4) scope.find($this$bind$internal.createDescriptor(RemoteDataSource4.class), null, null), (KeyProvider) scope.find($this$bind$internal.createDescriptor(KeyProvider.class), null, null), (KeyGenerator) scope.get($this$bind$internal.createDescriptor(KeyGenerator.class), null, null), (FeatureFlags2) scope.get($this$bind$internal.createDescriptor(FeatureFlags2.class), null, null), (LogHelper) scope.get($this$bind$internal.createDescriptor(LogHelper.class), ObjectsUtil.named("Tc5AntifraudDelegate"), null));
             }
             case 1 -> {
                 Scope scope2 = (Scope) view;
@@ -58,20 +51,20 @@ public final class ServiceDefinitionFactory implements Function2 {
                 }
                 ActionCallback4 onAction = (ActionCallback4) onActionValue;
                 EventDispatcher adapter = (EventDispatcher) scope2.find($this$bind$internal2.createDescriptor(EventDispatcher.class), null, null);
-                Context androidContext = ModuleExtKt.androidContext(scope2);
+                Context androidContext = ObjectsUtil.androidContext(scope2);
                 return new ExternalUrlPresenter(new SuspendActionLambda(onAction, adapter, null, 5), (ExternalUrlOpener) scope2.get($this$bind$internal2.createDescriptor(ExternalUrlOpener.class), null, null), (Navigator3) scope2.get($this$bind$internal2.createDescriptor(Navigator3.class), null, null), new MultiActionInvoker(androidContext, 2));
             }
             case 2 -> {
                 Scope scope3 = (Scope) view;
                 scope3.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ContextDispatcherService(ModuleExtKt.androidContext(scope3), (CoroutineDispatcher) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                return new ContextDispatcherService(ObjectsUtil.androidContext(scope3), (Dispatcher2) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null));
             }
             case 3 -> {
                 Scope scope4 = (Scope) view;
                 scope4.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ItemHolder(scope4.getAll(Reflection.getOrCreateKotlinClass(ComposableContent5.class)));
+                return new ItemHolder(scope4.getAll(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ComposableContent5.class)));
             }
             case 4 -> {
                 Scope scope5 = (Scope) view;
@@ -84,7 +77,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PluginTypeFactory $this$bind$internal3 = KTypeFactory.DEFAULT_FACTORY;
                 // FlowController is resolved under FLOW_CONTROLLER_KEY in the qualifier position,
                 // while the other two dependencies use the default binding.
-                return new EventProcessor((FlowController) scope5.find($this$bind$internal3.createDescriptor(FlowController.class), flowControllerKey, null), (RegionState) scope5.get($this$bind$internal3.createDescriptor(RegionState.class), null, null), (CoroutineDispatcher) scope5.get($this$bind$internal3.createDescriptor(CoroutineDispatcher.class), null, null));
+                return new EventProcessor((FlowController) scope5.find($this$bind$internal3.createDescriptor(FlowController.class), flowControllerKey, null), (RegionState) scope5.get($this$bind$internal3.createDescriptor(RegionState.class), null, null), (Dispatcher2) scope5.get($this$bind$internal3.createDescriptor(Dispatcher2.class), null, null));
             }
             case 5 -> {
                 Scope scope6 = (Scope) view;
@@ -92,7 +85,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 // The ServiceLocatorProvider is wrapped in a lazy, so it does not run while this
                 // service is constructed but when the lazy value is first read.
-                return new LazyDispatcherService((CoroutineDispatcher) scope6.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
+                return new LazyDispatcherService((Dispatcher2) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
             }
             case 6 -> {
                 Scope scope7 = (Scope) view;
@@ -102,26 +95,26 @@ public final class ServiceDefinitionFactory implements Function2 {
                 // PERMISSION_POLICY_KEY goes in the third argument of get, not the qualifier slot
                 // used for FLOW_CONTROLLER_KEY. Cases 15 and 26 pass it the same way, so change
                 // all three together.
-                return new UrlSecurityValidator((PermissionPolicyHolder) scope7.get(Reflection.getOrCreateKotlinClass(PermissionPolicyHolder.class), null, permissionPolicyKey));
+                return new UrlSecurityValidator((PermissionPolicyHolder) scope7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PermissionPolicyHolder.class), null, permissionPolicyKey));
             }
             case 7 -> {
                 Scope scope8 = (Scope) view;
                 scope8.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ViewModelBridge((ViewModelSource) scope8.find(Reflection.getOrCreateKotlinClass(ViewModelSource.class), null, null));
+                return new ViewModelBridge((ViewModelSource) scope8.find(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelSource.class), null, null));
             }
             case 8 -> {
                 Scope scope9 = (Scope) view;
                 scope9.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ScreenStateHolder6((SensitiveDataProvider) scope9.get(Reflection.getOrCreateKotlinClass(SensitiveDataProvider.class), null, null));
+                return new ScreenStateHolder6((SensitiveDataProvider) scope9.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SensitiveDataProvider.class), null, null));
             }
             case 9 -> {
                 Scope scope10 = (Scope) view;
                 scope10.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal4 = KTypeFactory.DEFAULT_FACTORY;
-                return new BrowserWebViewController((WebViewStateStore) scope10.find($this$bind$internal4.createDescriptor(WebViewStateStore.class), null, null), (BrowserSettings) scope10.get($this$bind$internal4.createDescriptor(BrowserSettings.class), null, null), (RegionState) scope10.get($this$bind$internal4.createDescriptor(RegionState.class), null, null), ModuleExtKt.androidContext(scope10));
+                return new BrowserWebViewController((WebViewStateStore) scope10.find($this$bind$internal4.createDescriptor(WebViewStateStore.class), null, null), (BrowserSettings) scope10.get($this$bind$internal4.createDescriptor(BrowserSettings.class), null, null), (RegionState) scope10.get($this$bind$internal4.createDescriptor(RegionState.class), null, null), ObjectsUtil.androidContext(scope10));
             }
             case 10 -> {
                 Scope scope11 = (Scope) view;
@@ -139,7 +132,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope13 = (Scope) view;
                 scope13.getClass();
                 ((ParametersHolder) args).getClass();
-                return new MainHandlerProvider3(ModuleExtKt.androidContext(scope13), (Navigator3) scope13.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
+                return new MainHandlerProvider3(ObjectsUtil.androidContext(scope13), (Navigator3) scope13.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Navigator3.class), null, null));
             }
             case 13 -> {
                 Scope scope14 = (Scope) view;
@@ -153,9 +146,9 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope15 = (Scope) view;
                 scope15.getClass();
                 ((ParametersHolder) args).getClass();
-                Context context = ModuleExtKt.androidContext(scope15);
+                Context context = ObjectsUtil.androidContext(scope15);
                 PluginTypeFactory $this$bind$internal6 = KTypeFactory.DEFAULT_FACTORY;
-                return new PermissionResultSender(context, (PermissionResultSink) scope15.get($this$bind$internal6.createDescriptor(PermissionResultSink.class), null, null), (CoroutineDispatcher) scope15.get($this$bind$internal6.createDescriptor(CoroutineDispatcher.class), null, null));
+                return new PermissionResultSender(context, (PermissionResultSink) scope15.get($this$bind$internal6.createDescriptor(PermissionResultSink.class), null, null), (Dispatcher2) scope15.get($this$bind$internal6.createDescriptor(Dispatcher2.class), null, null));
             }
             case 15 -> {
                 Scope scope16 = (Scope) view;
@@ -183,13 +176,13 @@ public final class ServiceDefinitionFactory implements Function2 {
                 scope17.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal8 = KTypeFactory.DEFAULT_FACTORY;
-                return new CoroutineScopeHolder((SessionCallback) scope17.find($this$bind$internal8.createDescriptor(SessionCallback.class), null, null), (SessionConfig) scope17.find($this$bind$internal8.createDescriptor(SessionConfig.class), null, null), (DelegateHolder9) scope17.find($this$bind$internal8.createDescriptor(DelegateHolder9.class), null, null), (CoroutineDispatcher) scope17.get($this$bind$internal8.createDescriptor(CoroutineDispatcher.class), null, null));
+                return new CoroutineScopeHolder((SessionCallback) scope17.find($this$bind$internal8.createDescriptor(SessionCallback.class), null, null), (SessionConfig) scope17.find($this$bind$internal8.createDescriptor(SessionConfig.class), null, null), (DelegateHolder9) scope17.find($this$bind$internal8.createDescriptor(DelegateHolder9.class), null, null), (Dispatcher2) scope17.get($this$bind$internal8.createDescriptor(Dispatcher2.class), null, null));
             }
             case 17 -> {
                 Scope scope18 = (Scope) view;
                 scope18.getClass();
                 ((ParametersHolder) args).getClass();
-                Context applicationContext = ModuleExtKt.androidContext(scope18);
+                Context applicationContext = ObjectsUtil.androidContext(scope18);
                 // SessionConfig receives the wrapped platform context, not the raw Android
                 // context.
                 PlatformContext context2 = ComposeUtils2.wrap(applicationContext);
@@ -204,7 +197,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PluginTypeFactory $this$bind$internal10 = KTypeFactory.DEFAULT_FACTORY;
                 PlaceholderMarker8 placeholder = (PlaceholderMarker8) scope19.get($this$bind$internal10.createDescriptor(PlaceholderMarker8.class), null, null);
                 SessionStore sessionStore = (SessionStore) scope19.find($this$bind$internal10.createDescriptor(SessionStore.class), null, null);
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope19.get($this$bind$internal10.createDescriptor(CoroutineDispatcher.class), null, null);
+                Dispatcher2 dispatcher = (Dispatcher2) scope19.get($this$bind$internal10.createDescriptor(Dispatcher2.class), null, null);
                 SessionPolicy sessionPolicy = (SessionPolicy) scope19.get($this$bind$internal10.createDescriptor(SessionPolicy.class), null, null);
                 // The locals are resolved in one order but passed in another: sessionPolicy goes
                 // before dispatcher here.
@@ -217,7 +210,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PluginTypeFactory $this$bind$internal11 = KTypeFactory.DEFAULT_FACTORY;
                 ReviewRepository reviewRepository = (ReviewRepository) scope20.get($this$bind$internal11.createDescriptor(ReviewRepository.class), null, null);
                 SessionStore sessionStore2 = (SessionStore) scope20.find($this$bind$internal11.createDescriptor(SessionStore.class), null, null);
-                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) scope20.get($this$bind$internal11.createDescriptor(CoroutineDispatcher.class), null, null);
+                Dispatcher2 dispatcher2 = (Dispatcher2) scope20.get($this$bind$internal11.createDescriptor(Dispatcher2.class), null, null);
                 // sessionStore2 comes first in the constructor, although reviewRepository is
                 // resolved first.
                 return new ScreenViewModel3(sessionStore2, reviewRepository, dispatcher2);
@@ -240,10 +233,10 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 // "location" is the Context.LOCATION_SERVICE name. The null check throws
                 // NullPointerException before the cast if no service is returned.
-                Object systemService = ModuleExtKt.androidContext(scope23).getSystemService("location");
+                Object systemService = ObjectsUtil.androidContext(scope23).getSystemService("location");
                 systemService.getClass();
                 LocationManager manager = (LocationManager) systemService;
-                return new LocationPermissionHandler((CoroutineDispatcher) scope23.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null), manager);
+                return new LocationPermissionHandler((Dispatcher2) scope23.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null), manager);
             }
             case 23 -> {
                 ((Scope) view).getClass();
@@ -260,7 +253,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope25 = (Scope) view;
                 scope25.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ContextHolder(ModuleExtKt.androidContext(scope25));
+                return new ContextHolder(ObjectsUtil.androidContext(scope25));
             }
             case 26 -> {
                 Scope scope26 = (Scope) view;
@@ -277,7 +270,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope27 = (Scope) view;
                 scope27.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ContextValidator(ModuleExtKt.androidContext(scope27));
+                return new ContextValidator(ObjectsUtil.androidContext(scope27));
             }
             case 28 -> {
                 Scope scope28 = (Scope) view;
@@ -291,7 +284,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 // Only the first call in the process creates the instance. Later calls return it
                 // whatever scope or context they come with.
-                Context androidContext2 = ModuleExtKt.androidContext(scope29);
+                Context androidContext2 = ObjectsUtil.androidContext(scope29);
                 ContextSingleton singleton;
                 // Lazily creates the shared instance bound to the application context
                 synchronized (ContextSingleton.LOCK) {

@@ -1,21 +1,17 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import org.koin.core.error.DefinitionParameterException;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds one injected object per call, chosen by classId. provider supplies the one dependency
  * that does not come from the scope. Any classId outside 0 to 6 falls through to the default
  * branch.
  */
-public final class ServiceDefinitionFactory implements Function2 {
+public final class ServiceDefinitionFactory implements TwoArgFunction {
     public final int classId;
-    public final Function0 provider;
+    public final NoArgFunction provider;
 
-    public ServiceDefinitionFactory(Function0 provider, int classId) {
+    public ServiceDefinitionFactory(NoArgFunction provider, int classId) {
         this.classId = classId;
         this.provider = provider;
     }
@@ -24,8 +20,8 @@ public final class ServiceDefinitionFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         switch (this.classId) {
             case 0: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 // getClass() acts as a null check: a null scope or parameters throws
                 // NullPointerException before any lookup runs.
                 scope.getClass();
@@ -36,8 +32,8 @@ public final class ServiceDefinitionFactory implements Function2 {
                 return new WatcherImpl(httpClient, this.provider);
             }
             case 1: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 // The provider runs on every resolution, and its result must be an AppNavigator or
@@ -47,15 +43,15 @@ public final class ServiceDefinitionFactory implements Function2 {
                 return new ToastNotifier(navigator, deeplinkResolver);
             }
             case 2: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 return new SourceWrapper((AppNavigator) this.provider.invoke());
             }
             case 3: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 // Cases 3 and 4 differ only in the last CharSequenceResolver argument and in the
@@ -70,8 +66,8 @@ public final class ServiceDefinitionFactory implements Function2 {
                 return new ThemeKeyProvider(charSequenceResolver, dcDataSource, jsonConfig);
             }
             case 4: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 CharSequenceResolver charSequenceResolver = new CharSequenceResolver(this.provider, scope, 0);
@@ -82,8 +78,8 @@ public final class ServiceDefinitionFactory implements Function2 {
                 return new TextColorProvider(charSequenceResolver, dcDataSource, jsonConfig);
             }
             case 5: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 KClassFactory factory = KClassLookup.factory;
@@ -140,8 +136,8 @@ public final class ServiceDefinitionFactory implements Function2 {
                         configStore, priceFormatter, animationControl, chipsEnvironment, keyProvider);
             }
             case 6: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 KClassFactory factory = KClassLookup.factory;
@@ -168,8 +164,8 @@ public final class ServiceDefinitionFactory implements Function2 {
                 return new OffersCarouselViewModel(gymStateHolder, eventTracker, appCallback, stateEventHolder, personalOffersAnalyticsEvents, urlConfigHelper, carouselStateStore, carouselItemStore, carouselExtraStore, activeOrderUseCase, recsysFeatureToggle, offersCarouselParameters, favoriteUseCase, debounceExecutor, keyProvider);
             }
             default: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                DiScope scope = (DiScope) scopeObject;
+                InjectionParameters parameters = (InjectionParameters) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 // Returns whatever the provider yields. A result that is not a ProvidedService

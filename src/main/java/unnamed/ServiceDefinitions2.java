@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,16 +7,6 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import org.koin.core.error.DefinitionParameterException;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.ReflectionFactory;
 
 // Dependency definitions and composable entry points, selected by id.
 public final class ServiceDefinitions2 implements Function2 {
@@ -37,7 +26,7 @@ public final class ServiceDefinitions2 implements Function2 {
         WebScreenViewModel viewModel = null;
         switch (this.id) {
             case 0: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 Object companion = FeatureHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
                 // HealthMonitor is optional, so the tracker may receive null. TimeProvider is
@@ -50,20 +39,20 @@ public final class ServiceDefinitions2 implements Function2 {
                 return AnimationSpecs.tween(300, 0, null, 6);
             }
             case 2: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 // Composable entry point: it resolves nothing from a scope and always returns
                 // Unit.
-                EmptyStateView.Show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                EmptyStateView.Show(composer, ChangedFlags.update(1));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) first;
-                LoadingView.Show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) first;
+                LoadingView.Show(composer, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
-                Scope scope = (Scope) first;
-                DataStore preferences = EnumEntriesFactory.preferences(scope, "food_debug", null);
+                DependencyScope scope = (DependencyScope) first;
+                PreferenceStore preferences = PreferencesFactory.create(scope, "food_debug", null);
                 return new FoodDebugStorage(preferences, null, null, 6, null);
             }
             case 5: {
@@ -83,7 +72,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new UrlMatcher();
             }
             case 8: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // Delegate and params come from the call-site parameters, not the scope. The
@@ -108,7 +97,7 @@ public final class ServiceDefinitions2 implements Function2 {
                     }
                     HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
                     TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                    TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenViewModel"), null);
+                    TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), ObjectsUtil.named("WebScreenViewModel"), null);
                     WebScreenRouter router = (WebScreenRouter) scope.get(factory.getOrCreateKotlinClass(WebScreenRouter.class), null, null);
                     NetworkMonitor networkMonitor = (NetworkMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                     // ExternalNavigator is resolved only when the caller passed no delegate, so it
@@ -128,7 +117,7 @@ public final class ServiceDefinitions2 implements Function2 {
                     // resolved.
                     if (healthMonitor != null) {
                         Object companion = WebScreenHealthTracker.Companion;
-                        TaggedLogger trackerLogger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenHealthTracker"), null);
+                        TaggedLogger trackerLogger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), ObjectsUtil.named("WebScreenHealthTracker"), null);
                         healthTracker = new WebScreenHealthTracker(healthMonitor, trackerLogger);
                     } else {
                         healthTracker = null;
@@ -160,7 +149,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return viewModel;
             }
             case 9: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 // Only FeatureFlags is fetched from the scope at construction. The other eight
                 // collaborators are handed over wrapped in LazyValue providers.
                 LazyValue lazy = LazyValues.of(new ScopeProvider(scope, 4));
@@ -172,23 +161,23 @@ public final class ServiceDefinitions2 implements Function2 {
                 LazyValue lazy6 = LazyValues.of(new ScopeProvider(scope, 10));
                 LazyValue lazy7 = LazyValues.of(new ScopeProvider(scope, 11));
                 ScopeCallback callback = new ScopeCallback(scope, 4);
-                FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.factory.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                 return new DefaultPaymentFlow(lazy, lazy1, lazy2, lazy3, lazy4, lazy5, lazy6, lazy7, callback, featureFlags);
             }
             case 10: {
-                Scope scope = (Scope) first;
-                Context context = ModuleExtKt.androidContext(scope);
+                DependencyScope scope = (DependencyScope) first;
+                Context context = ObjectsUtil.androidContext(scope);
                 return new ResourceProvider(context);
             }
             case 11: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 ReflectionFactory factory = Reflection.factory;
                 AccountApi accountApi = (AccountApi) scope.get(factory.getOrCreateKotlinClass(AccountApi.class), null, null);
                 AccountCache accountCache = (AccountCache) scope.get(factory.getOrCreateKotlinClass(AccountCache.class), null, null);
                 return new AccountRepository(accountApi, accountCache);
             }
             case 12: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 Object companion = TraceHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
                 TraceStore traceStore = (TraceStore) scope.get(factory.getOrCreateKotlinClass(TraceStore.class), null, null);
@@ -201,15 +190,15 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new TraceHealthTracker(traceStore, healthMonitor, traceSender, logger);
             }
             case 13: {
-                Scope scope = (Scope) first;
-                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                DependencyScope scope = (DependencyScope) first;
+                Context context = (Context) scope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null, null);
                 return new DeviceInfoProvider(context);
             }
             case 14: {
                 return new ClubBalanceMapper();
             }
             case 15: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // Parameters are positional: ClubBalanceParams must be at index 0. Only its
@@ -228,22 +217,22 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new PromocodeFormatter();
             }
             case 17: {
-                Scope scope = (Scope) first;
-                ClipboardService clipboardService = (ClipboardService) scope.get(Reflection.getOrCreateKotlinClass(ClipboardService.class), null, null);
+                DependencyScope scope = (DependencyScope) first;
+                ClipboardService clipboardService = (ClipboardService) scope.get(Reflection.factory.getOrCreateKotlinClass(ClipboardService.class), null, null);
                 ScopeProvider provider = new ScopeProvider(scope, 14);
                 return new PromocodeCopier(clipboardService, provider);
             }
             case 18: {
-                Scope scope = (Scope) first;
-                PromocodeService promocodeService = (PromocodeService) scope.get(Reflection.getOrCreateKotlinClass(PromocodeService.class), null, null);
-                DataStore preferences = EnumEntriesFactory.preferences(scope, "x5_club_promocode_prefs", null);
+                DependencyScope scope = (DependencyScope) first;
+                PromocodeService promocodeService = (PromocodeService) scope.get(Reflection.factory.getOrCreateKotlinClass(PromocodeService.class), null, null);
+                PreferenceStore preferences = PreferencesFactory.create(scope, "x5_club_promocode_prefs", null);
                 return new PromocodeRepository(promocodeService, preferences);
             }
             case 19: {
                 return new PromocodeMapper();
             }
             case 20: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // ClubPromocodeParams must be the first parameter. Only its promocodeId is passed
@@ -260,7 +249,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new ClubServicesMapper();
             }
             case 22: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // The order is fixed: params at index 0 and the List at index 1. The list's
@@ -274,34 +263,34 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new ClubServicesViewModel(catalogApi, catalogCache, analytics, params, list, errorHandler);
             }
             case 23: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 Object companion = StoriesHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
                 HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
                 TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("StoriesHealthTracker"), null);
+                TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), ObjectsUtil.named("StoriesHealthTracker"), null);
                 return new StoriesHealthTracker(healthMonitor, timeProvider, logger);
             }
             case 24: {
-                Composer composer = (Composer) first;
-                ClubScreens.BalanceSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) first;
+                ClubScreens.BalanceSection(composer, ChangedFlags.update(1));
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) first;
-                ClubScreens.PromocodeSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) first;
+                ClubScreens.PromocodeSection(composer, ChangedFlags.update(1));
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) first;
-                ClubScreens.ServicesSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) first;
+                ClubScreens.ServicesSection(composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 // Every id not matched above ends here. BasketService is optional, so the
                 // repository may receive null.
-                BasketService basketService = (BasketService) scope.getOrNull(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);
+                BasketService basketService = (BasketService) scope.getOrNull(Reflection.factory.getOrCreateKotlinClass(BasketService.class), null, null);
                 return new BasketRepository(basketService);
             }
         }

@@ -3,7 +3,6 @@ package unnamed;
 import com.solteza.featureKeyGen.keygen.ByteFormat;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Implements five interfaces by forwarding each call to the delegate given for that interface. The
@@ -51,7 +50,7 @@ public final class ServiceDelegate implements CompositeListener, ClickListener3,
     }
 
     @Override
-    public final Object signData(ContinuationImpl continuation) {
+    public final Object signData(Continuation2 continuation) {
         return this.keyProvider.signData(continuation);
     }
 
@@ -78,7 +77,7 @@ public final class ServiceDelegate implements CompositeListener, ClickListener3,
     }
 
     @Override
-    public final Object verifyData(ContinuationImpl continuation) {
+    public final Object verifyData(Continuation2 continuation) {
         return this.keyProvider.verifyData(continuation);
     }
 
@@ -88,12 +87,12 @@ public final class ServiceDelegate implements CompositeListener, ClickListener3,
     }
 
     @Override
-    public final Object handleEvent(ContinuationImpl continuation) {
+    public final Object handleEvent(Continuation2 continuation) {
         return this.keyValidator.handleEvent(continuation);
     }
 
     @Override
-    public final Object decryptData(ContinuationImpl continuation) {
+    public final Object decryptData(Continuation2 continuation) {
         return this.keyProvider.decryptData(continuation);
     }
 

@@ -1,18 +1,11 @@
 package unnamed;
 
-import org.koin.core.logger.Level;
-import org.koin.core.logger.Logger;
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
 
 import java.util.LinkedHashSet;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Behaviour is chosen by caseIndex, fixed at construction. Each case resolves one value from
@@ -42,11 +35,11 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 // Every link here is optional. A missing LocationHolder, a null stateFlow or a
                 // null state all leave result null, and the case answers false instead of
                 // throwing.
-                LocationHolder locationHolder = (LocationHolder) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
+                LocationHolder locationHolder = (LocationHolder) scope.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocationHolder.class), null, null);
                 if (locationHolder != null) {
                     DelegatingFlow8 stateFlow = locationHolder.stateFlow;
                     if (stateFlow != null) {
-                        TcAppState prefs = (TcAppState) stateFlow.source.getValue();
+                        PreferencesState prefs = (PreferencesState) stateFlow.source.getValue();
                         if (prefs != null) {
                             result = prefs.main;
                         }
@@ -58,33 +51,35 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 return enabled;
             }
             case 2: {
-                ApiProvider locator = (ApiProvider) scope.get(Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null);
-                KClass descriptor = Reflection.getOrCreateKotlinClass(ProvidedComponent.class);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ApiProvider locator = (ApiProvider) scope.get(factory.createDescriptor(ApiProvider.class), null, null);
+                ClassDescriptor descriptor = factory.createDescriptor(ProvidedComponent.class);
                 // Cases 21, 22 and 24 repeat this body for ProvidedComponent, case 20 does it for
                 // ProvidedModule, and cases 25 and 26 do it for HeaderDefaults. The cast throws
                 // ClassCastException if the bound ApiProvider is not a ServiceLocator2.
                 return ((ServiceLocator2) locator).resolve(descriptor);
             }
             case 3:
-                return (FlowController) scope.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null);
+                return (FlowController) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlowController.class), null, null);
             case 4:
-                return (MarkerInterface30) scope.get(Reflection.getOrCreateKotlinClass(MarkerInterface30.class), null, null);
+                return (MarkerInterface30) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MarkerInterface30.class), null, null);
             case 5: {
-                LocalizedKeysSource ucpSharedDelegatesWebView = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource ucpSharedDelegatesWebView = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
                 return ucpSharedDelegatesWebView.hasKey("kmp_web_view_js_bridge_shared_delegates");
             }
             case 6: {
-                StateHolderFactory stateHolderFactory = (StateHolderFactory) scope.get(Reflection.getOrCreateKotlinClass(StateHolderFactory.class), null, null);
-                SensitiveDataProvider sensitiveDataProvider = (SensitiveDataProvider) scope.get(Reflection.getOrCreateKotlinClass(SensitiveDataProvider.class), null, null);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                StateHolderFactory stateHolderFactory = (StateHolderFactory) scope.get(factory.createDescriptor(StateHolderFactory.class), null, null);
+                SensitiveDataProvider sensitiveDataProvider = (SensitiveDataProvider) scope.get(factory.createDescriptor(SensitiveDataProvider.class), null, null);
                 // RemoteDataSource4 and KeyProvider are optional and may reach CafConfig as null.
                 // The other dependencies use get and must be registered.
-                RemoteDataSource4 remoteDataSource = (RemoteDataSource4) scope.getOrNull(Reflection.getOrCreateKotlinClass(RemoteDataSource4.class), null, null);
-                KeyProvider keyProvider = (KeyProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(KeyProvider.class), null, null);
-                KeyGenerator generator = (KeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null);
-                LocalizedKeysSource ucpSharedDelegatesWebView2 = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                RemoteDataSource4 remoteDataSource = (RemoteDataSource4) scope.getOrNull(factory.createDescriptor(RemoteDataSource4.class), null, null);
+                KeyProvider keyProvider = (KeyProvider) scope.getOrNull(factory.createDescriptor(KeyProvider.class), null, null);
+                KeyGenerator generator = (KeyGenerator) scope.get(factory.createDescriptor(KeyGenerator.class), null, null);
+                LocalizedKeysSource ucpSharedDelegatesWebView2 = (LocalizedKeysSource) scope.get(factory.createDescriptor(LocalizedKeysSource.class), null, null);
                 // This lookup passes a name in the second argument, so it resolves a different
                 // binding from an unnamed LogHelper.
-                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("loyalty.webview.antifraud"), null);
+                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class), ObjectsUtil.named("loyalty.webview.antifraud"), null);
                 DefaultDispatcher dispatcher = DefaultStyles2.defaultAlignment;
                 ConfigKeyDefaults configKeyDefaults = ConfigKeyDefaults.DEFAULT;
                 StoreBrand operation = StoreBrand.CHIZHIK;
@@ -96,99 +91,106 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 return new CafFingerprintFetcher(cafConfig, recompositionScope22);
             }
             case 7: {
-                StringQualifier textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
+                TextValue3 textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
                 // Cases 8 and 10 are identical to this one. The qualifier built from
                 // NavigationSection.DELIVERY goes in the third argument, not the second as in case
                 // 6.
-                return (AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), textValue, null);
+                return (AppRouter) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppRouter.class), null, textValue);
             }
             case 8: {
-                StringQualifier textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
-                return (AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), textValue, null);
+                TextValue3 textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
+                return (AppRouter) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppRouter.class), null, textValue);
             }
             case 9:
-                return (NewDetailFlowFeature) scope.get(Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, null);
+                return (NewDetailFlowFeature) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NewDetailFlowFeature.class), null, null);
             case 10: {
-                StringQualifier textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
-                return (AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), textValue, null);
+                TextValue3 textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
+                return (AppRouter) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppRouter.class), null, textValue);
             }
             case 11:
-                return (MiniappRepository) scope.get(Reflection.getOrCreateKotlinClass(MiniappRepository.class), null, null);
+                return (MiniappRepository) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappRepository.class), null, null);
             case 12: {
-                LocalizedKeysSource debugHeaders = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource debugHeaders = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
                 // Unlike case 0, this reads the toggle through LocalizedKeysSource, which must be
                 // registered.
                 return MediaUtils.matchesValue(debugHeaders, FeatureToggle4.DEBUG_WHITE_HEADER);
             }
             case 13: {
-                StringQualifier textValue = new StringQualifier("userIdAttributesProvider");
+                TextValue3 textValue = new TextValue3("userIdAttributesProvider");
                 // Case 17 is identical. The fixed string is passed in the third argument.
-                return (HasAttributes) scope.get(Reflection.getOrCreateKotlinClass(HasAttributes.class), textValue, null);
+                return (HasAttributes) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HasAttributes.class), null, textValue);
             }
             case 14: {
-                LocalizedKeysSource featureKeyHandler = (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource featureKeyHandler = (LocalizedKeysSource) scope.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
                 return featureKeyHandler != null ? featureKeyHandler.keysState() : result;
             }
             case 15:
-                return (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                return (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
             case 16:
                 // The lookup key is PromoSource but the result is cast to ItemSource. The
                 // registered instance must implement both, or the cast throws.
-                return (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(PromoSource.class), null, null);
+                return (ItemSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PromoSource.class), null, null);
             case 17: {
-                StringQualifier textValue = new StringQualifier("userIdAttributesProvider");
-                return (HasAttributes) scope.get(Reflection.getOrCreateKotlinClass(HasAttributes.class), textValue, null);
+                TextValue3 textValue = new TextValue3("userIdAttributesProvider");
+                return (HasAttributes) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HasAttributes.class), null, textValue);
             }
             case 18: {
-                LocationHolder locationHolder = (LocationHolder) scope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                LocationHolder locationHolder = (LocationHolder) scope.get(factory.createDescriptor(LocationHolder.class), null, null);
                 // Unlike case 1, nothing here is optional. A missing LocationHolder, a null
                 // stateFlow or a null state value throws.
-                return ((TcAppState) locationHolder.stateFlow.source.getValue()).current;
+                return ((PreferencesState) locationHolder.stateFlow.source.getValue()).current;
             }
             case 19:
-                return (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                return (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
             case 20: {
-                ApiProvider locator = (ApiProvider) scope.get(Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null);
-                KClass descriptor = Reflection.getOrCreateKotlinClass(ProvidedModule.class);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ApiProvider locator = (ApiProvider) scope.get(factory.createDescriptor(ApiProvider.class), null, null);
+                ClassDescriptor descriptor = factory.createDescriptor(ProvidedModule.class);
                 return ((ServiceLocator2) locator).resolve(descriptor);
             }
             case 21: {
-                ApiProvider locator = (ApiProvider) scope.get(Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null);
-                KClass descriptor = Reflection.getOrCreateKotlinClass(ProvidedComponent.class);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ApiProvider locator = (ApiProvider) scope.get(factory.createDescriptor(ApiProvider.class), null, null);
+                ClassDescriptor descriptor = factory.createDescriptor(ProvidedComponent.class);
                 return ((ServiceLocator2) locator).resolve(descriptor);
             }
             case 22: {
-                ApiProvider locator = (ApiProvider) scope.get(Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null);
-                KClass descriptor = Reflection.getOrCreateKotlinClass(ProvidedComponent.class);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ApiProvider locator = (ApiProvider) scope.get(factory.createDescriptor(ApiProvider.class), null, null);
+                ClassDescriptor descriptor = factory.createDescriptor(ProvidedComponent.class);
                 return ((ServiceLocator2) locator).resolve(descriptor);
             }
             case 23:
-                return (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                return (Analytics) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Analytics.class), null, null);
             case 24: {
-                ApiProvider locator = (ApiProvider) scope.get(Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null);
-                KClass descriptor = Reflection.getOrCreateKotlinClass(ProvidedComponent.class);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ApiProvider locator = (ApiProvider) scope.get(factory.createDescriptor(ApiProvider.class), null, null);
+                ClassDescriptor descriptor = factory.createDescriptor(ProvidedComponent.class);
                 return ((ServiceLocator2) locator).resolve(descriptor);
             }
             case 25: {
-                ApiProvider locator = (ApiProvider) scope.get(Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null);
-                KClass descriptor = Reflection.getOrCreateKotlinClass(HeaderDefaults.class);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ApiProvider locator = (ApiProvider) scope.get(factory.createDescriptor(ApiProvider.class), null, null);
+                ClassDescriptor descriptor = factory.createDescriptor(HeaderDefaults.class);
                 return ((ServiceLocator2) locator).resolve(descriptor);
             }
             case 26: {
-                ApiProvider locator = (ApiProvider) scope.get(Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null);
-                KClass descriptor = Reflection.getOrCreateKotlinClass(HeaderDefaults.class);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ApiProvider locator = (ApiProvider) scope.get(factory.createDescriptor(ApiProvider.class), null, null);
+                ClassDescriptor descriptor = factory.createDescriptor(HeaderDefaults.class);
                 return ((ServiceLocator2) locator).resolve(descriptor);
             }
             case 27: {
-                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
                 return localizedKeysSource.hasKey("ucp_observability_general_metric");
             }
             case 28: {
                 // Closes the scope: notifies its callbacks, clears its state and removes it from the registry.
-                Logger logger = scope.koin.logger;
+                ScopeLogger logger = scope.koin.logger;
                 String message = "|- (-) Scope - id:'" + scope.id + "'";
                 logger.getClass();
-                logger.log(Level.DEBUG, message);
+                logger.log(LogLevel.DEBUG, message);
                 // Listeners run while the scope is still marked open. A listener that adds to or
                 // removes from scope.callbacks during this loop makes the LinkedHashSet iterator
                 // throw ConcurrentModificationException. Every callback must be a
@@ -216,7 +218,7 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             default:
-                return (ScopedService) scope.get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null);
+                return (ScopedService) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedService.class), null, null);
         }
     }
 }

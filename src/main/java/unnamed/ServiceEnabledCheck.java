@@ -5,10 +5,8 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ServiceEnabledCheck extends FunctionReferenceImpl implements Function2 {
+public final class ServiceEnabledCheck extends FunctionReferenceBase implements Function2 {
     public static final ServiceEnabledCheck INSTANCE = new ServiceEnabledCheck(2, PackageManagerHelper.class, "isServiceEnabled", "isServiceEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     public ServiceEnabledCheck(int arity, Class owner, String name, String signature, int flags) {

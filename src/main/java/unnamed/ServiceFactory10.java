@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import org.koin.core.parameter.ParametersHolderKt;
-
 public final class ServiceFactory10 implements ActionCallback4 {
 
     public final int kind;
@@ -18,7 +13,7 @@ public final class ServiceFactory10 implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
         EnumSerializer2 statusSerializer;
         Companion4 locatorKt;
         NativeFDImpl nativeFDImpl;
@@ -33,23 +28,23 @@ public final class ServiceFactory10 implements ActionCallback4 {
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
            case 2:
                 PurchaseHistoryPageDto.SerializerCompanion companion2 = PurchaseHistoryPageDto.Companion;
-                return new ArrayListSerializer(PurchaseHistoryItemSerializer.INSTANCE);
+                return new SerializerWrapper(PurchaseHistoryItemSerializer.INSTANCE);
             case 3:
                 return PurchaseSearchFor.buildSerializer();
             case 4:
                 PurchasedGoodDto.SerializerCompanion companion3 = PurchasedGoodDto.Companion;
-                return new ArrayListSerializer(PurchasedGoodLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PurchasedGoodLabelDtoSerializer.INSTANCE);
             case 5:
                 // Cases 5 and 6, 12 and 13, 14 and 15, and 24 and 26 build equal results. Only the
                 // kind value tells them apart.
                 StringListDto.SerializerCompanion companion4 = StringListDto.Companion;
-                return new ArrayListSerializer(StringKSerializer.INSTANCE);
+                return new SerializerWrapper(StringKSerializer.INSTANCE);
             case 6:
                 StringListDto.SerializerCompanion companion5 = StringListDto.Companion;
-                return new ArrayListSerializer(StringKSerializer.INSTANCE);
+                return new SerializerWrapper(StringKSerializer.INSTANCE);
             case 7:
                 PushMessageDto.Companion companion6 = PushMessageDto.Companion;
-                return new ArrayListSerializer(IntKSerializer.INSTANCE);
+                return new SerializerWrapper(IntKSerializer.INSTANCE);
             case 8:
                 return PushNotificationEventType.createSerializer();
             case 9:
@@ -58,7 +53,7 @@ public final class ServiceFactory10 implements ActionCallback4 {
             case 10:
                 return LazyFactory.create(new SwitchingLambda2(4));
             case 11:
-                return ParametersHolderKt.parametersOf();
+                return ObjectsUtil.create();
             case 12:
                 QrPromoCodeBlockModel.Companion companion9 = QrPromoCodeBlockModel.Companion;
                 return TypographyStyle.Companion.serializer();
@@ -79,10 +74,10 @@ public final class ServiceFactory10 implements ActionCallback4 {
                 return (AnalyticsTracker6) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, AnalyticsTracker6.class, nativeFDImpl, null, null);
             case 17:
                 ReasonToCancelDto.SerializerCompanion companion13 = ReasonToCancelDto.Companion;
-                return new ArrayListSerializer(ReasonActionDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ReasonActionDtoSerializer.INSTANCE);
             case 18:
                 ElementListDto.SerializerCompanion companion14 = ElementListDto.Companion;
-                return new ArrayListSerializer(ListElementSerializer.INSTANCE);
+                return new SerializerWrapper(ListElementSerializer.INSTANCE);
             case 19:
                 // Kind 19 falls through to the final return and yields null.
                 break;
@@ -100,16 +95,16 @@ public final class ServiceFactory10 implements ActionCallback4 {
                 return emptyMap;
             case 23:
                 RecipeBannerConfig.Companion companion16 = RecipeBannerConfig.Companion;
-                return new ArrayListSerializer(FoodFilterCategoryTagSerializer.INSTANCE);
+                return new SerializerWrapper(FoodFilterCategoryTagSerializer.INSTANCE);
             case 24:
                 RecipeBannerConfig.Companion companion17 = RecipeBannerConfig.Companion;
-                return new ArrayListSerializer(StringKSerializer.INSTANCE);
+                return new SerializerWrapper(StringKSerializer.INSTANCE);
             case 25:
                 RecipeBannerConfig.Companion companion18 = RecipeBannerConfig.Companion;
-                return new ArrayListSerializer(RecipeBannerCategoryPlacementSerializer.INSTANCE);
+                return new SerializerWrapper(RecipeBannerCategoryPlacementSerializer.INSTANCE);
             case 26:
                 RecipeBannerConfig.Companion companion19 = RecipeBannerConfig.Companion;
-                return new ArrayListSerializer(StringKSerializer.INSTANCE);
+                return new SerializerWrapper(StringKSerializer.INSTANCE);
             case 27:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 28:
@@ -121,7 +116,7 @@ public final class ServiceFactory10 implements ActionCallback4 {
             // Every kind above 28, and any negative kind, lands here.
             default:
                 RecipeBannerVideosByIdsRequest.Companion companion21 = RecipeBannerVideosByIdsRequest.Companion;
-                return new ArrayListSerializer(StringKSerializer.INSTANCE);
+                return new SerializerWrapper(StringKSerializer.INSTANCE);
         }
         return null;
     }

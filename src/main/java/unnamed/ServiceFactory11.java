@@ -1,32 +1,29 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a DeliveryCarouselBuilder. Its six dependencies are resolved from the scope in
  * constructor order, each with no qualifier and no parameters.
  */
-public final class ServiceFactory11 implements Function2 {
+public final class ServiceFactory11 implements prh {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
-        Scope scope2 = (Scope) scope;
-        ParametersHolder holder = (ParametersHolder) parametersHolder;
+        u020 scope2 = (u020) scope;
+        u4u holder = (u4u) parametersHolder;
         // getClass() throws on a null scope or holder before any lookup.
         scope2.getClass();
         holder.getClass();
         return new DeliveryCarouselBuilder(
-                (IntervalCarouselViewModel) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
+                (IntervalCarouselViewModel) scope2.j(KTypeFactory.DEFAULT_FACTORY.classOf(
                         IntervalCarouselViewModel.class), null, null),
-                (LocalizedKeysSource) scope2.get(KTypeFactory.DEFAULT_FACTORY
+                (LocalizedKeysSource) scope2.j(KTypeFactory.DEFAULT_FACTORY
                         .classOf(LocalizedKeysSource.class), null, null),
-                (Telemetry) scope2.get(KTypeFactory.DEFAULT_FACTORY
+                (Telemetry) scope2.j(KTypeFactory.DEFAULT_FACTORY
                         .classOf(Telemetry.class), null, null),
-                (DeliveryParamsSource) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
+                (DeliveryParamsSource) scope2.j(KTypeFactory.DEFAULT_FACTORY.classOf(
                         DeliveryParamsSource.class), null, null),
-                (DefaultsHolder4) scope2.get(KTypeFactory.DEFAULT_FACTORY
+                (DefaultsHolder4) scope2.j(KTypeFactory.DEFAULT_FACTORY
                         .classOf(DefaultsHolder4.class), null, null),
-                (CartItemBuilder) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
+                (CartItemBuilder) scope2.j(KTypeFactory.DEFAULT_FACTORY.classOf(
                         CartItemBuilder.class), null, null));
     }
 }

@@ -1,12 +1,4 @@
 package unnamed;
-import io.ktor.client.plugins.logging.LoggingConfig;
-import kotlin.Pair;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -28,13 +20,6 @@ import java.util.logging.Logger;
 
 import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.NormalChipADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.NewProductsTitleADKt;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Selects one of several factories by kind. Values 0 to 28 pick a case, and any other value falls
@@ -42,7 +27,7 @@ import kotlin.Unit;
  * types, so kind must be paired with matching arguments or a ClassCastException follows.
  */
 public final class ServiceFactory16
-implements Function2 {
+implements prh {
     public final int kind;
 
     /**
@@ -69,141 +54,141 @@ implements Function2 {
         Bundle bundle = null;
         switch (kind) {
             case 0: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                MiniAppDataSource dataSource = (MiniAppDataSource)scope.get(reflection.b(MiniAppDataSource.class), null, null);
-                MiniAppLoader loader = (MiniAppLoader)scope.get(reflection.b(MiniAppLoader.class), null, null);
-                MiniAppStorage storage = (MiniAppStorage)scope.get(reflection.b(MiniAppStorage.class), null, null);
-                MiniAppMapper mapper = (MiniAppMapper)scope.get(reflection.b(MiniAppMapper.class), null, null);
+                MiniAppDataSource dataSource = (MiniAppDataSource)scope.j(reflection.b(MiniAppDataSource.class), null, null);
+                MiniAppLoader loader = (MiniAppLoader)scope.j(reflection.b(MiniAppLoader.class), null, null);
+                MiniAppStorage storage = (MiniAppStorage)scope.j(reflection.b(MiniAppStorage.class), null, null);
+                MiniAppMapper mapper = (MiniAppMapper)scope.j(reflection.b(MiniAppMapper.class), null, null);
                 // Policy and JSON config are shared static instances, not resolved from the scope.
                 MiniAppPolicy policy = MiniAppPolicy.instance;
                 // Only the logger lookup passes a qualifier, built from the "miniapp" tag; the
                 // other dependencies are resolved without one.
-                Logger2 logger2 = (Logger2)scope.get(reflection.b(Logger2.class), a5l.c0("miniapp"), null);
+                Logger2 logger2 = (Logger2)scope.j(reflection.b(Logger2.class), a5l.c0("miniapp"), null);
                 xuc dispatcher = svd.a;
                 JsonConfig jsonConfig = JsonConfig.defaults;
                 return new MiniAppController(dataSource, loader, storage, mapper, policy, logger2, jsonConfig);
             }
             case 1: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
-                Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context)scope.j(hh00.a.b(Context.class), null, null);
                 PreferenceStore.Factory storeFactory = new PreferenceStore.Factory(context);
                 // StoreInitializer receives the factory with selector 6; the storage gets whatever
                 // t4n.b returns, not a store opened here.
-                Lazy lazyStore = LazyKt.lazy(new StoreInitializer(storeFactory, 6));
+                ve60 lazyStore = t4n.b(new StoreInitializer(storeFactory, 6));
                 return new MiniAppStorage(lazyStore);
             }
             case 2: {
                 tt10 saverScope = (tt10)obj;
                 // obj2 must be a StateOwner whose holder state is a wl40 holding a ScreenSnapshot;
                 // the saver scope is not consulted.
-                return (ScreenSnapshot)((MutableState)((StateOwner)obj2).holder.state).getValue();
+                return (ScreenSnapshot)((wl40)((StateOwner)obj2).holder.state).getValue();
             }
             case 3: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 return new DefaultRegistry();
             }
             case 4: {
                 // Here obj is the composer and obj2 an Integer; getClass rejects a null Integer.
-                Composer composer = (Composer)obj;
+                ita composer = (ita)obj;
                 ((Integer)obj2).getClass();
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
                 // The theme section is read between these two calls on the same composer; keep
                 // both calls and the key with the read.
-                composerImpl.startReplaceGroup(-1368461455);
+                composerImpl.J0(-1368461455);
                 h4s localTheme = ThemeLocals.localTheme;
                 AppTheme.companion.getClass();
                 ThemeSection section = AppTheme.provider.current(composerImpl).section;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 return section;
             }
             case 5: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                KeyProvider keyProvider = (KeyProvider)scope.get(reflection.b(KeyProvider.class), null, null);
-                KClass apiClass = reflection.b(RemoteApi.class);
+                KeyProvider keyProvider = (KeyProvider)scope.j(reflection.b(KeyProvider.class), null, null);
+                i8m apiClass = reflection.b(RemoteApi.class);
                 // The key is looked up for RemoteApi. The cast requires the bound KeyProvider to
                 // be a DefaultKeyProvider.
                 String key = ((DefaultKeyProvider)keyProvider).keyFor(apiClass);
-                RemoteDataSource remoteDataSource = new RemoteDataSource((HttpClient)scope.get(reflection.b(HttpClient.class), null, null), key);
+                RemoteDataSource remoteDataSource = new RemoteDataSource((ttj)scope.j(reflection.b(ttj.class), null, null), key);
                 return new RemoteRepository(remoteDataSource);
             }
             case 6: {
-                Composer composer = (Composer)obj;
+                ita composer = (ita)obj;
                 ((Integer)obj2).getClass();
                 // The result of show is not returned; every call gives tr80.a.
-                ScreenContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ScreenContent.show(composer, o900.m(1));
+                return tr80.a;
             }
             case 7: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                EventGateway eventGateway = (EventGateway)scope.get(reflection.b(EventGateway.class), null, null);
-                SessionStore sessionStore = (SessionStore)scope.get(reflection.b(SessionStore.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.j(reflection.b(EventGateway.class), null, null);
+                SessionStore sessionStore = (SessionStore)scope.j(reflection.b(SessionStore.class), null, null);
                 return new EventTracker(eventGateway, sessionStore);
             }
             case 8: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
-                EventGateway eventGateway = (EventGateway)scope.get(Reflection.getOrCreateKotlinClass(EventGateway.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.j(hh00.a.b(EventGateway.class), null, null);
                 return new ScreenEventTracker(eventGateway);
             }
             case 9: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
-                EventGateway eventGateway = (EventGateway)scope.get(Reflection.getOrCreateKotlinClass(EventGateway.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.j(hh00.a.b(EventGateway.class), null, null);
                 return new ActionEventTracker(eventGateway);
             }
             case 10: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 // The binding registered for CartRepositoryType is returned as a CartRepository. A
                 // binding of another type throws ClassCastException.
-                return (CartRepository)scope.get(Reflection.getOrCreateKotlinClass(CartRepositoryType.class), null, null);
+                return (CartRepository)scope.j(hh00.a.b(CartRepositoryType.class), null, null);
             }
             case 11: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                CartRepository cartRepository = (CartRepository)scope.get(reflection.b(CartRepository.class), null, null);
-                CartSettings cartSettings = (CartSettings)scope.get(reflection.b(CartSettings.class), null, null);
+                CartRepository cartRepository = (CartRepository)scope.j(reflection.b(CartRepository.class), null, null);
+                CartSettings cartSettings = (CartSettings)scope.j(reflection.b(CartSettings.class), null, null);
                 return new CartInteractor(cartRepository, cartSettings);
             }
             case 12: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
                 // These two are resolved through e, as the config source is in case 27; the
                 // remaining dependencies come from j.
-                PerformanceMonitor performanceMonitor = (PerformanceMonitor)scope.getOrNull(reflection.b(PerformanceMonitor.class), null, null);
-                TraceRecorder traceRecorder = (TraceRecorder)scope.getOrNull(reflection.b(TraceRecorder.class), null, null);
-                CartAnalytics cartAnalytics = (CartAnalytics)scope.get(reflection.b(CartAnalytics.class), null, null);
-                Logger2 logger2 = (Logger2)scope.get(reflection.b(Logger2.class), a5l.c0("NativeCartPerformanceTracker"), null);
+                PerformanceMonitor performanceMonitor = (PerformanceMonitor)scope.e(reflection.b(PerformanceMonitor.class), null, null);
+                TraceRecorder traceRecorder = (TraceRecorder)scope.e(reflection.b(TraceRecorder.class), null, null);
+                CartAnalytics cartAnalytics = (CartAnalytics)scope.j(reflection.b(CartAnalytics.class), null, null);
+                Logger2 logger2 = (Logger2)scope.j(reflection.b(Logger2.class), a5l.c0("NativeCartPerformanceTracker"), null);
                 // Throws NullPointerException at once if analytics or logger resolved to null.
                 cartAnalytics.getClass();
                 logger2.getClass();
@@ -220,19 +205,19 @@ implements Function2 {
                 r82 backQueue = controllerImpl.f;
                 LinkedHashMap backStackMap = controllerImpl.m;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = b05.f(Arrays.copyOf(new Pair[0], 0));
+                Bundle navigatorState = b05.f(Arrays.copyOf(new v2u[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>)d4p.p(controllerImpl.t.a_4).entrySet()) {
                     String name = (String)entry.getKey();
                     ((vqq)entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
+                    bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
                     navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", rul.V(navigatorNames));
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backQueue.isEmpty()) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
                     }
                     ArrayList backStack = new ArrayList<>();
                     // Entries are saved in back-queue order, each converted through mmq and its
@@ -244,7 +229,7 @@ implements Function2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
                     }
                     // destIds and backStackIds are parallel: position i in both comes from the
                     // same map entry, in the map's iteration order. Example: {10 → "a", 20 → null}
@@ -270,7 +255,7 @@ implements Function2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
                     }
                     ArrayList stateIds = new ArrayList<>();
                     // Each state id gets its own list under a key derived from the prefix and the
@@ -292,7 +277,7 @@ implements Function2 {
                 // bundle.
                 if (controller.e) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }
@@ -305,109 +290,109 @@ implements Function2 {
                 return NormalChipADKt.inflateBinding((LayoutInflater)obj, (ViewGroup)obj2);
             }
             case 16: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
                 // The parameter at index 0 must be the ScreenArguments. Cases 16 and 17 take the
                 // same dependencies in the same order and differ only in the view model built.
-                ScreenArguments screenArguments = (ScreenArguments)params.elementAt(0, reflection.b(ScreenArguments.class));
-                ProfileRepository profileRepository = (ProfileRepository)scope.get(reflection.b(ProfileRepository.class), null, null);
-                OffersRepository offersRepository = (OffersRepository)scope.get(reflection.b(OffersRepository.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider)scope.get(reflection.b(ResourceProvider.class), null, null);
-                ErrorMapper errorMapper = (ErrorMapper)scope.get(reflection.b(ErrorMapper.class), null, null);
+                ScreenArguments screenArguments = (ScreenArguments)params.a(0, reflection.b(ScreenArguments.class));
+                ProfileRepository profileRepository = (ProfileRepository)scope.j(reflection.b(ProfileRepository.class), null, null);
+                OffersRepository offersRepository = (OffersRepository)scope.j(reflection.b(OffersRepository.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider)scope.j(reflection.b(ResourceProvider.class), null, null);
+                ErrorMapper errorMapper = (ErrorMapper)scope.j(reflection.b(ErrorMapper.class), null, null);
                 return new OffersViewModel(profileRepository, screenArguments, offersRepository, resourceProvider, errorMapper);
             }
             case 17: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                ScreenArguments screenArguments = (ScreenArguments)params.elementAt(0, reflection.b(ScreenArguments.class));
-                ProfileRepository profileRepository = (ProfileRepository)scope.get(reflection.b(ProfileRepository.class), null, null);
-                OffersRepository offersRepository = (OffersRepository)scope.get(reflection.b(OffersRepository.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider)scope.get(reflection.b(ResourceProvider.class), null, null);
-                ErrorMapper errorMapper = (ErrorMapper)scope.get(reflection.b(ErrorMapper.class), null, null);
+                ScreenArguments screenArguments = (ScreenArguments)params.a(0, reflection.b(ScreenArguments.class));
+                ProfileRepository profileRepository = (ProfileRepository)scope.j(reflection.b(ProfileRepository.class), null, null);
+                OffersRepository offersRepository = (OffersRepository)scope.j(reflection.b(OffersRepository.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider)scope.j(reflection.b(ResourceProvider.class), null, null);
+                ErrorMapper errorMapper = (ErrorMapper)scope.j(reflection.b(ErrorMapper.class), null, null);
                 return new ProfileViewModel(profileRepository, screenArguments, offersRepository, resourceProvider, errorMapper);
             }
             case 18: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 // Each call builds a new cache.
                 return new OffersCache();
             }
             case 19: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 return new ProfileCache();
             }
             case 20: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
-                OffersService offersService = (OffersService)scope.get(Reflection.getOrCreateKotlinClass(OffersService.class), null, null);
+                OffersService offersService = (OffersService)scope.j(hh00.a.b(OffersService.class), null, null);
                 return new OffersServiceRepository(offersService);
             }
             case 21: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                HttpClient httpClient = (HttpClient)scope.get(reflection.b(HttpClient.class), null, null);
-                KeyProvider keyProvider = (KeyProvider)scope.get(reflection.b(KeyProvider.class), null, null);
-                KClass apiClass = reflection.b(OffersEndpoint.class);
+                ttj httpClient = (ttj)scope.j(reflection.b(ttj.class), null, null);
+                KeyProvider keyProvider = (KeyProvider)scope.j(reflection.b(KeyProvider.class), null, null);
+                i8m apiClass = reflection.b(OffersEndpoint.class);
                 // Same key lookup as case 5, here for OffersEndpoint.
                 String key = ((DefaultKeyProvider)keyProvider).keyFor(apiClass);
                 return new OffersRemoteSource(httpClient, key);
             }
             case 22: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                SessionStore sessionStore = (SessionStore)scope.get(reflection.b(SessionStore.class), null, null);
-                EventGateway eventGateway = (EventGateway)scope.get(reflection.b(EventGateway.class), null, null);
+                SessionStore sessionStore = (SessionStore)scope.j(reflection.b(SessionStore.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.j(reflection.b(EventGateway.class), null, null);
                 return new SessionEventTracker(sessionStore, eventGateway);
             }
             case 23: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                ProfileRepository profileRepository = (ProfileRepository)scope.get(reflection.b(ProfileRepository.class), null, null);
-                OffersRepository offersRepository = (OffersRepository)scope.get(reflection.b(OffersRepository.class), null, null);
+                ProfileRepository profileRepository = (ProfileRepository)scope.j(reflection.b(ProfileRepository.class), null, null);
+                OffersRepository offersRepository = (OffersRepository)scope.j(reflection.b(OffersRepository.class), null, null);
                 return new OffersInteractor(profileRepository, offersRepository);
             }
             case 24: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
-                Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context)scope.j(hh00.a.b(Context.class), null, null);
                 return new ContextResources(context);
             }
             case 25: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 // The CoroutineScopeOwner2 binding is returned as a LoggerHolder and must
                 // implement it.
-                return (LoggerHolder)scope.get(Reflection.getOrCreateKotlinClass(CoroutineScopeOwner2.class), null, null);
+                return (LoggerHolder)scope.j(hh00.a.b(CoroutineScopeOwner2.class), null, null);
             }
             case 26: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 // Always returns the same instance.
@@ -417,14 +402,14 @@ implements Function2 {
             // and version, then device and OS attributes, the emulator flag, and the optional
             // config values.
             case 27: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
                 // Resolved through e and null-checked. With no config source or no current
                 // environment, environmentName stays null and no deployment.environment attribute
                 // is added.
-                ConfigSource2 configSource = (ConfigSource2)scope.getOrNull(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null);
+                ConfigSource2 configSource = (ConfigSource2)scope.e(hh00.a.b(ConfigSource2.class), null, null);
                 if (configSource != null) {
                     Environment2 environment = ((ConfigSourceImpl)configSource).currentEnvironment();
                     if (environment != null) {
@@ -545,11 +530,11 @@ implements Function2 {
             // a simple processor and a batch processor are registered, and the batch one feeds an
             // HTTP span exporter.
             case 28: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
-                qw2 resource = (qw2)scope.get(Reflection.getOrCreateKotlinClass(qw2.class), null, null);
+                qw2 resource = (qw2)scope.j(hh00.a.b(qw2.class), null, null);
                 resource.getClass();
                 TracingConfig.Companion.getClass();
                 // Only the enabled field decides which branch below runs.
@@ -563,7 +548,7 @@ implements Function2 {
                     mvj httpBuilder = exporterBuilder.a;
                     httpBuilder.c("https://observability.collector.example/v1/traces");
                     String tenantId = exporterConfig.tenantId;
-                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new Pair("x-tenant-id", tenantId)).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new v2u("x-tenant-id", tenantId)).entrySet()) {
                         httpBuilder.a((String)entry.getKey(), (String)entry.getValue());
                     }
                     Objects.requireNonNull(timeUnit, "unit");
@@ -671,11 +656,11 @@ implements Function2 {
             // processor feed an HTTP log exporter with the same 5 second delay, 512 batch size and
             // 30 second timeouts.
             default: {
-                Scope scope = (Scope)obj;
-                ParametersHolder params = (ParametersHolder)obj2;
+                u020 scope = (u020)obj;
+                u4u params = (u4u)obj2;
                 scope.getClass();
                 params.getClass();
-                qw2 resource = (qw2)scope.get(Reflection.getOrCreateKotlinClass(qw2.class), null, null);
+                qw2 resource = (qw2)scope.j(hh00.a.b(qw2.class), null, null);
                 resource.getClass();
                 LoggingConfig.Companion.getClass();
                 ExporterConfig exporterConfig = new ExporterConfig(false, null, null, 7, null);
@@ -688,7 +673,7 @@ implements Function2 {
                     mvj httpBuilder = exporterBuilder.a;
                     httpBuilder.c("https://observability.collector.example/v1/logs");
                     String tenantId = exporterConfig.tenantId;
-                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new Pair("x-tenant-id", tenantId)).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new v2u("x-tenant-id", tenantId)).entrySet()) {
                         httpBuilder.a((String)entry.getKey(), (String)entry.getValue());
                     }
                     Objects.requireNonNull(timeUnit, "unit");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.koin.core.qualifier.StringQualifier;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.LocationManager;
@@ -14,13 +13,6 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import kotlin.reflect.KClass;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Builds one of the dependencies of a browser screen; {@code kind} selects which one.
@@ -64,19 +56,19 @@ public final class ServiceFactory18 implements ValueProducer {
                     boolean scoped = (Object) owner instanceof ScopedComponent;
                     // The same owner-scope-or-root choice is repeated for every lookup, so each
                     // type is resolved from the scope the owner actually has.
-                    Scope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                    DependencyScope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                             : owner.getKoin().scopeRegistry.rootScope;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ScopeLookup.get(refs,
                             DispatcherProvider.class, dispatcherScope, null, null);
-                    Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                    DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                             : owner.getKoin().scopeRegistry.rootScope;
                     BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                             factoryScope, null, null);
                     ServiceConfig config = owner.config;
                     TaskScope taskScope = config.taskScope;
                     WorkDispatcher workDispatcher = WorkDispatchers.DEFAULT;
-                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    MainDispatcher mainDispatcher = MainDispatchers.MAIN;
                     BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.INSTANCE;
                     // AnalyticsClient is always taken from the root scope, even when the owner has
                     // its own scope.
@@ -112,7 +104,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     AntifraudBridge antifraudBridge = (AntifraudBridge) owner.antifraudBridge.getValue();
                     SessionBridge sessionBridge = (SessionBridge) owner.sessionBridge.getValue();
                     UiBridge uiBridge = (UiBridge) owner.uiBridge.getValue();
-                    Scope bindingScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                    DependencyScope bindingScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                             : owner.getKoin().scopeRegistry.rootScope;
                     BridgeFactory bindingFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                             bindingScope, null, null);
@@ -125,25 +117,25 @@ public final class ServiceFactory18 implements ValueProducer {
                         // Kind 2 yields every JsPlugin registered in the root scope. It runs when
                         // the plugin registry invokes it, not here.
                         ServiceFactory18 pluginsProvider = new ServiceFactory18(owner, 2);
-                        Scope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         FeatureFlags featureFlags = (FeatureFlags) ScopeLookup.get(refs, FeatureFlags.class,
                                 flagsScope, null, null);
                         PluginRegistry pluginRegistry = new PluginRegistry(null, pluginsProvider, featureFlags);
                         ValueProducer extraBindings = config.extraBindings;
-                        Scope scope;
-                        KClass eventBusRef;
+                        DependencyScope scope;
+                        ClassRef eventBusRef;
                         ParameterBundle eventBusParameters;
                         if (scoped) {
                             scope = ((ScopedComponent) (Object) owner).getScope();
                             eventBusRef = refs.create(WebEventBus.class);
                             // This string is passed as the parameter of the WebEventBus lookup.
                             // The antifraud branch passes a different string for its bus.
-                            eventBusParameters = QualifierKt.named("webview.sharedEventBus");
+                            eventBusParameters = ObjectsUtil.parametersOf("webview.sharedEventBus");
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             eventBusRef = refs.create(WebEventBus.class);
-                            eventBusParameters = QualifierKt.named("webview.sharedEventBus");
+                            eventBusParameters = ObjectsUtil.parametersOf("webview.sharedEventBus");
                         }
                         WebEventBus eventBus = (WebEventBus) scope.getWithParameters(eventBusRef, eventBusParameters,
                                 null);
@@ -301,9 +293,9 @@ public final class ServiceFactory18 implements ValueProducer {
                                         BrowserDialog dialog = (BrowserDialog) next;
                                         // The first dialog whose returned fragment carries exactly
                                         // this tag is taken, and later dialogs are not examined.
-                                        Fragment fragment = ((androidx.fragment.app.DialogFragment) dialog)
-                                                .getChildFragmentManager().findFragmentByTag(tag);
-                                        if (Intrinsics.areEqual(fragment != null ? fragment.getTag() : null, tag)) {
+                                        Fragment fragment = ((androidx.fragment.app.f) dialog)
+                                                .getChildFragmentManager().H(tag);
+                                        if (ObjectsUtil.areEqual(fragment != null ? fragment.getTag() : null, tag)) {
                                             result = next;
                                             break;
                                         }
@@ -328,7 +320,7 @@ public final class ServiceFactory18 implements ValueProducer {
                                 browserFragment = activity.getBrowserFragment();
                                 result = browserFragment;
                             }
-                            if (result != null && Intrinsics.areEqual(browserFragment.getTag(), tag)) {
+                            if (result != null && ObjectsUtil.areEqual(browserFragment.getTag(), tag)) {
                                 visible = true;
                             } else {
                                 visible = false;
@@ -363,7 +355,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     parameters[1] = config.dialogProvider;
                     parameters[2] = (PageState) config.pageStateProvider.invoke();
                     parameters[3] = config.messageCallback;
-                    return ParametersHolderKt.parametersOf(parameters);
+                    return ObjectsUtil.parametersOf(parameters);
                 }
             case 6:
                 {
@@ -375,7 +367,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     if (localMode) {
                         PageState pageState = (PageState) config.pageStateProvider.invoke();
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        Scope brightnessScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope brightnessScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BrightnessController brightnessController = (BrightnessController) ScopeLookup.get(refs,
@@ -384,14 +376,14 @@ public final class ServiceFactory18 implements ValueProducer {
                         // owner's scope.
                         ScreenOptions screenOptions = (ScreenOptions) owner.getKoin().scopeRegistry.rootScope
                                 .get(refs.create(ScreenOptions.class), null, null);
-                        Scope loggerScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope loggerScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         MessageLogger messageLogger = (MessageLogger) ScopeLookup.get(refs, MessageLogger.class,
                                 loggerScope, null, null);
-                        Scope contextScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope contextScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         Context context = (Context) ScopeLookup.get(refs, Context.class, contextScope, null, null);
-                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                                 factoryScope, null, null);
@@ -425,7 +417,7 @@ public final class ServiceFactory18 implements ValueProducer {
                 }
             case 7:
                 // Parameter bundle holding only the activity provider.
-                return ParametersHolderKt.parametersOf(owner.config.activityProvider);
+                return ObjectsUtil.parametersOf(owner.config.activityProvider);
             case 8:
                 {
                     AntifraudBridge antifraudBridge;
@@ -433,12 +425,12 @@ public final class ServiceFactory18 implements ValueProducer {
                     // resolved as a whole from DI.
                     if (owner.localMode) {
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                                 factoryScope, null, null);
-                        Scope deviceIdScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope deviceIdScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         DeviceIdSource deviceIdSource = (DeviceIdSource) ScopeLookup.get(refs, DeviceIdSource.class,
                                 deviceIdScope, null, null);
@@ -447,16 +439,16 @@ public final class ServiceFactory18 implements ValueProducer {
                                 .get(refs.create(SessionStore.class), null, null);
                         UserStore userStore = (UserStore) owner.getKoin().scopeRegistry.rootScope
                                 .get(refs.create(UserStore.class), null, null);
-                        Scope generatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope generatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         KeyGenerator generator = (KeyGenerator) ScopeLookup.get(refs, KeyGenerator.class,
                                 generatorScope, null, null);
-                        Scope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         FeatureFlags featureFlags = (FeatureFlags) ScopeLookup.get(refs, FeatureFlags.class,
                                 flagsScope, null, null);
-                        Scope scope;
-                        KClass eventBusRef;
+                        DependencyScope scope;
+                        ClassRef eventBusRef;
                         ParameterBundle eventBusParameters;
                         if (scoped) {
                             scope = ((ScopedComponent) (Object) owner).getScope();
@@ -464,15 +456,15 @@ public final class ServiceFactory18 implements ValueProducer {
                             // This string is passed with the WebEventBus lookup. It differs from
                             // the web view setup's, so the two lookups are made with different
                             // parameters.
-                            eventBusParameters = QualifierKt.named("Tc5AntifraudDelegate");
+                            eventBusParameters = ObjectsUtil.parametersOf("Tc5AntifraudDelegate");
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             eventBusRef = refs.create(WebEventBus.class);
-                            eventBusParameters = QualifierKt.named("Tc5AntifraudDelegate");
+                            eventBusParameters = ObjectsUtil.parametersOf("Tc5AntifraudDelegate");
                         }
                         WebEventBus eventBus = (WebEventBus) scope.getWithParameters(eventBusRef, eventBusParameters,
                                 null);
-                        Scope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ScopeLookup.get(refs, DispatcherProvider.class, dispatcherScope, null, null);
                         WorkDispatcher workDispatcher = WorkDispatchers.DEFAULT;
@@ -485,7 +477,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         BridgeFunctions bridgeFunctions = new BridgeFunctions(14);
                         antifraudBridge = new AntifraudBridgeImpl(module, bridgeFunctions);
                     } else {
-                        Scope scope = (Object) owner instanceof ScopedComponent
+                        DependencyScope scope = (Object) owner instanceof ScopedComponent
                                 ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         antifraudBridge = (AntifraudBridge) ScopeLookup.get(ClassRefs.FACTORY, AntifraudBridge.class,
@@ -495,7 +487,7 @@ public final class ServiceFactory18 implements ValueProducer {
                 }
             case 9:
                 // Parameter bundle holding only the configured task scope.
-                return ParametersHolderKt.parametersOf(owner.config.taskScope);
+                return ObjectsUtil.parametersOf(owner.config.taskScope);
             case 10:
                 {
                     ServiceConfig config = owner.config;
@@ -504,7 +496,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     // asks kind 13 (the default branch) for its parameters.
                     if (owner.localMode) {
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
@@ -512,7 +504,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         // Kind 12 adapts the current navigation target, or yields null when there
                         // is none.
                         ServiceFactory18 screenProvider = new ServiceFactory18(owner, 12);
-                        Scope validatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope validatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         Object validator = ScopeLookup.get(refs, Validator.class, validatorScope, null, null);
                         SingleArgReference validateAll = new SingleArgReference(1, validator, Validator.class,
@@ -520,19 +512,19 @@ public final class ServiceFactory18 implements ValueProducer {
                         BackPressListener backPressListener = config.backPressListener;
                         SingleArgReference jsBackPressed = new SingleArgReference(1, backPressListener,
                                 BackPressListener.class, "jsBackPressedEvent", "jsBackPressedEvent(Z)V", 0, 24);
-                        Scope scope;
-                        KClass presenterRef;
+                        DependencyScope scope;
+                        ClassRef presenterRef;
                         ParameterBundle presenterParameters;
                         if (scoped) {
                             scope = ((ScopedComponent) (Object) owner).getScope();
                             presenterRef = refs.create(ExternalUrlPresenter.class);
                             // The activity provider is the only parameter passed with the
                             // ExternalUrlPresenter lookup.
-                            presenterParameters = ParametersHolderKt.parametersOf(config.activityProvider);
+                            presenterParameters = ObjectsUtil.parametersOf(config.activityProvider);
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             presenterRef = refs.create(ExternalUrlPresenter.class);
-                            presenterParameters = ParametersHolderKt.parametersOf(config.activityProvider);
+                            presenterParameters = ObjectsUtil.parametersOf(config.activityProvider);
                         }
                         ExternalUrlPresenter urlPresenter = (ExternalUrlPresenter) scope.getWithParameters(
                                 presenterRef, presenterParameters, null);
@@ -555,13 +547,13 @@ public final class ServiceFactory18 implements ValueProducer {
                     AccountBridge accountBridge;
                     if (owner.localMode) {
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                                 factoryScope, null, null);
                         DiContainer container = owner.getKoin();
-                        StringQualifier accountQualifier = Qualifiers.ACCOUNT_SOURCE;
+                        ScopeQualifier accountQualifier = Qualifiers.ACCOUNT_SOURCE;
                         // A qualified lookup in the root scope. If no AccountSource is found, the
                         // account functions are null and the module is built without them.
                         AccountSource accountSource = (AccountSource) container.scopeRegistry.rootScope
@@ -569,7 +561,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         AccountSourceFunctions accountFunctions = accountSource != null
                                 ? new AccountSourceFunctions(accountSource, 12) : null;
                         ValueProducer activityProvider = config.activityProvider;
-                        Scope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        DependencyScope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ScopeLookup.get(refs, DispatcherProvider.class, dispatcherScope, null, null);
                         WorkDispatcher workDispatcher = WorkDispatchers.DEFAULT;
@@ -580,19 +572,19 @@ public final class ServiceFactory18 implements ValueProducer {
                         ConfigFunctions bridgeConfig = new ConfigFunctions(4);
                         accountBridge = new AccountBridgeImpl(module, bridgeConfig);
                     } else {
-                        Scope scope;
-                        KClass bridgeRef;
+                        DependencyScope scope;
+                        ClassRef bridgeRef;
                         ParameterBundle bridgeParameters;
                         if ((Object) owner instanceof ScopedComponent) {
                             scope = ((ScopedComponent) (Object) owner).getScope();
                             bridgeRef = ClassRefs.FACTORY.create(AccountBridge.class);
                             // The activity provider is the only parameter passed to the DI-built
                             // account bridge.
-                            bridgeParameters = ParametersHolderKt.parametersOf(config.activityProvider);
+                            bridgeParameters = ObjectsUtil.parametersOf(config.activityProvider);
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             bridgeRef = ClassRefs.FACTORY.create(AccountBridge.class);
-                            bridgeParameters = ParametersHolderKt.parametersOf(config.activityProvider);
+                            bridgeParameters = ObjectsUtil.parametersOf(config.activityProvider);
                         }
                         accountBridge = (AccountBridge) scope.getWithParameters(bridgeRef, bridgeParameters, null);
                     }
@@ -614,7 +606,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     ValueProducer activityProvider = config.activityProvider;
                     BackPressListener backPressListener = config.backPressListener;
                     parameters[0] = new NavigationDependencies(navigationProvider, activityProvider, backPressListener);
-                    return ParametersHolderKt.parametersOf(parameters);
+                    return ObjectsUtil.parametersOf(parameters);
                 }
         }
     }

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import org.koin.core.scope.Scope;
-
-public final class ServiceFactory2 implements Function2 {
+public final class ServiceFactory2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The injection params are only null-checked. The client needs only the ServiceRegistry
         // taken from the scope.
-        Scope scope = (Scope) obj;
+        DiScope scope = (DiScope) obj;
         InjectionParams params = (InjectionParams) obj2;
         scope.getClass();
         params.getClass();

@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class ServiceFactory7 implements Function2 {
 
 
@@ -12,7 +7,7 @@ public final class ServiceFactory7 implements Function2 {
    public final Object invoke(Object scopeArg, Object paramsArg) {
       Scope $this$factory = (Scope) scopeArg;
       ParametersHolder it = (ParametersHolder) paramsArg;
-      AuthSource authSource = (AuthSource) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthSource.class), null, null);
+      AuthSource authSource = (AuthSource) $this$factory.get(Reflection.DEFAULT_FACTORY.classOf(AuthSource.class), null, null);
       return new AuthClient(authSource);
    }
 }

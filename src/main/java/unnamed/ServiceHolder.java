@@ -1,22 +1,8 @@
 package unnamed;
 
-public final class ServiceHolder
-{
-   public final InstallationIdSource source;
-
-   public ServiceHolder(InstallationIdSource source) {
-      // A null source throws NullPointerException here rather than at first use.
-      source.getClass();
-      this.source = source;
-   }
-
-   public final Object load(ArityContinuation2 continuation) {
-      // The cast throws ClassCastException when source is not an InstallationIdProvider.
-      return ((InstallationIdProvider)this.source).load(continuation);
-   }
-
-   public final String resolveName() {
-      DefaultDispatcher dispatcher = DefaultStyles2.defaultAlignment;
-      return (String)ModuleFactory.runBlocking(ConfigKeyDefaults.context, new DelayLambda(this, null, 10));
-   }
+public abstract class ServiceHolder {
+    /**
+     * Built once when the class loads, by passing a FactoryDispatcher4 with selector 8 to t4n.b.
+     */
+    public static final ve60 lazyInstance = t4n.b(new FactoryDispatcher4(8));
 }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.reflect.KClass;
 
 /**
  * Resolves strings by class descriptor. Every provider is registered once in the constructor, and
@@ -25,7 +23,7 @@ public final class ServiceLocator2 implements ServiceResolver {
         this.providers = providers;
         ApiUrlProvider apiUrlProvider = new ApiUrlProvider(aConfig, null, 2, null);
         ClassDescriptorFactory factory = ClassDescriptors.factory;
-        KClass apiUrlKey = factory.classOf(ApiUrlProvider.class);
+        ClassDescriptor apiUrlKey = factory.classOf(ApiUrlProvider.class);
         // Registers straight into the caller's holder, so entries already in it with the same keys
         // are overwritten.
         Map map = providers.map;
@@ -94,7 +92,7 @@ public final class ServiceLocator2 implements ServiceResolver {
      * casts throw ClassCastException.
      */
     @Override
-    public String resolve(KClass classDescriptor) {
+    public String resolve(ClassDescriptor classDescriptor) {
         Intrinsics.checkNotNullParameter(classDescriptor, "");
         ClickHandler3 clickHandler3 = (ClickHandler3) this.providers.map.get(classDescriptor);
         if (clickHandler3 != null) {

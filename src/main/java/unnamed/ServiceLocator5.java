@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
-import kotlin.Lazy;
 
 /**
  * Holds lazily created dependencies built from a Context and a config map; each lazy value is
@@ -14,14 +13,14 @@ public final class ServiceLocator5 {
      * volatile makes a newly assigned instance visible to other threads.
      */
     public static volatile ServiceLocator5 instance;
-    public final Lazy analytics;
+    public final LazyValue2 analytics;
     public final Context context;
     public final Map config;
-    public final Lazy network;
-    public final Lazy preferences;
-    public final Lazy repository;
-    public final Lazy settingsStore;
-    public final Lazy primaryService;
+    public final LazyValue2 network;
+    public final LazyValue2 preferences;
+    public final LazyValue2 repository;
+    public final LazyValue2 settingsStore;
+    public final LazyValue2 primaryService;
 
     public static final class Companion {
     }

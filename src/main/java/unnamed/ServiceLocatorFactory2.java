@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Factory that builds a new AddressChangeEventBuilder on each call from four dependencies resolved
  * in the scope.
@@ -21,11 +16,12 @@ public final class ServiceLocatorFactory2 implements Function2 {
         if (parametersHolder == null) {
             throw new NullPointerException("it");
         }
+        PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
         return new AddressChangeEventBuilder(
-                (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
-                (DeliveryParamsMapper) scope.get(Reflection.getOrCreateKotlinClass(DeliveryParamsMapper.class), null, null),
-                (StockInfo) scope.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null),
-                (SummaryBuilder) scope.get(Reflection.getOrCreateKotlinClass(SummaryBuilder.class), null, null)
+                (EventTracker) scope.get(kTypeFactory.createDescriptor(EventTracker.class), null, null),
+                (DeliveryParamsMapper) scope.get(kTypeFactory.createDescriptor(DeliveryParamsMapper.class), null, null),
+                (StockInfo) scope.get(kTypeFactory.createDescriptor(StockInfo.class), null, null),
+                (SummaryBuilder) scope.get(kTypeFactory.createDescriptor(SummaryBuilder.class), null, null)
         );
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class ServiceLocatorInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -14,6 +9,6 @@ public final class ServiceLocatorInvoker implements Function2 {
         // without a qualifier or parameters.
         scope.getClass();
         parametersHolder.getClass();
-        return new ShownItemsChecker((DispatcherHolder3) scope.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null));
+        return new ShownItemsChecker((DispatcherHolder3) scope.get(KTypeFactory.DEFAULT_FACTORY.createKClass(DispatcherHolder3.class), null, null));
     }
 }

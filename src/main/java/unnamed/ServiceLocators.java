@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 abstract public class ServiceLocators {
 
-   public static final Lazy screenFactory;
+   public static final LazyValue2 screenFactory;
 
-   public static final Lazy paymentFactory;
+   public static final LazyValue2 paymentFactory;
 
-   public static final Lazy sectionsFactory;
+   public static final LazyValue2 sectionsFactory;
 
-   public static final Lazy loadersFactory;
+   public static final LazyValue2 loadersFactory;
 
-   public static final Lazy actionsFactory;
+   public static final LazyValue2 actionsFactory;
 
-   public static final Lazy resultFactory;
+   public static final LazyValue2 resultFactory;
 
    static {
       // Class initialisation only wraps the suppliers. Each one runs on first access, under a

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.MediaType;
-import okhttp3.Headers;
 import java.lang.reflect.Method;
 
 /**
@@ -17,8 +15,8 @@ public final class ServiceMethod {
     public final PaddingModifiers[] parameterHandlers;
     public final String relativeUrl;
     public final ReturnTypeInfo returnType;
-    public final MediaType contentType;
-    public final Headers headers;
+    public final TimeZoneInfo contentType;
+    public final HeaderList headers;
     public final boolean isSuspend;
     public final boolean hasBody;
 

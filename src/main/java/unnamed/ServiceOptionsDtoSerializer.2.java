@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
     public static final ServiceOptionsDtoSerializer INSTANCE = new ServiceOptionsDtoSerializer();
@@ -18,7 +13,7 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
     static {
         // Six optional elements. Their order fixes indices 0 to 5, which deserialize, serialize
         // and childSerializers all rely on, so reordering here breaks all three together.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.ServiceOptionsDto", INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.ServiceOptionsDto", INSTANCE, 6);
         pluginSerialDescriptor.addElement("code", true);
         pluginSerialDescriptor.addElement("name", true);
         pluginSerialDescriptor.addElement("icon_url", true);
@@ -33,13 +28,13 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element uses a nullable string serializer, so an explicit JSON null is accepted
         // for each field.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -109,25 +104,25 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
         String name = serviceOptionsDto.name;
         String code = serviceOptionsDto.code;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null field is written only when the format asks for defaults. Otherwise it is left out
         // and reads back as absent, with its bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || code != null) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || code != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || name != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || iconUrl != null) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || iconUrl != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || detailTitle != null) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || detailTitle != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 3, StringSerializer.INSTANCE, detailTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || detailDescription != null) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || detailDescription != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 4, StringSerializer.INSTANCE, detailDescription);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || detailImage != null) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || detailImage != null) {
             compositeEncoder.encodeNullableValue(serialDescriptor, 5, StringSerializer.INSTANCE, detailImage);
         }
         compositeEncoder.endEncoding(serialDescriptor);

@@ -4,16 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ServiceOptionsDto2. All six string elements are required, and every one is
  * written on each serialize.
  */
-public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
+public final class ServiceOptionsDtoSerializer implements pdi {
     public static final ServiceOptionsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,13 +30,13 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, ms50.a, ms50.a, ms50.a, ms50.a, ms50.a};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        tta input = decoder.b(serialDescriptor);
         boolean reading = true;
         String code = null;
         String name = null;
@@ -51,42 +47,42 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
         // Bit n is set when element n is read. When all six are present the mask is 0b111111 = 63.
         int mask = 0;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.decodeStringElement(serialDescriptor, 0);
+                    code = input.p(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.decodeStringElement(serialDescriptor, 1);
+                    name = input.p(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    iconUrl = input.decodeStringElement(serialDescriptor, 2);
+                    iconUrl = input.p(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    detailTitle = input.decodeStringElement(serialDescriptor, 3);
+                    detailTitle = input.p(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    detailDescription = input.decodeStringElement(serialDescriptor, 4);
+                    detailDescription = input.p(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    detailImage = input.decodeStringElement(serialDescriptor, 5);
+                    detailImage = input.p(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 returns null here, without reaching input.c.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new ServiceOptionsDto2(mask, code, name, iconUrl, detailTitle, detailDescription, detailImage, null);
     }
 
@@ -99,14 +95,14 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         ServiceOptionsDto2 serviceOptionsDto = (ServiceOptionsDto2) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         // There is no default check, so each element is written in index order on every call.
-        output.encodeStringElement(serialDescriptor, 0, serviceOptionsDto.code);
-        output.encodeStringElement(serialDescriptor, 1, serviceOptionsDto.name);
-        output.encodeStringElement(serialDescriptor, 2, serviceOptionsDto.iconUrl);
-        output.encodeStringElement(serialDescriptor, 3, serviceOptionsDto.detailTitle);
-        output.encodeStringElement(serialDescriptor, 4, serviceOptionsDto.detailDescription);
-        output.encodeStringElement(serialDescriptor, 5, serviceOptionsDto.detailImage);
-        output.endStructure(serialDescriptor);
+        output.z(serialDescriptor, 0, serviceOptionsDto.code);
+        output.z(serialDescriptor, 1, serviceOptionsDto.name);
+        output.z(serialDescriptor, 2, serviceOptionsDto.iconUrl);
+        output.z(serialDescriptor, 3, serviceOptionsDto.detailTitle);
+        output.z(serialDescriptor, 4, serviceOptionsDto.detailDescription);
+        output.z(serialDescriptor, 5, serviceOptionsDto.detailImage);
+        output.c(serialDescriptor);
     }
 }

@@ -11,13 +11,12 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-import androidx.compose.ui.Modifier;
 
 public abstract class ServicePackageScanner {
     /**
      * Appends an InsetElement after the modifiers already in the chain.
      */
-    public static final Modifier withInset(Modifier combinableContext, float f) {
+    public static final CombinableContext withInset(CombinableContext combinableContext, float f) {
         return combinableContext.then(new InsetElement(f));
     }
 

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import kotlin.reflect.KClass;
 
 /**
  * Creates a plugin instance from serviceFactory and lets the initializer register more plugins.
  * Those plugins are installed on the same client.
  */
 public final class ServicePlugin implements PluginSpec {
-    public final Function0 serviceFactory;
+    public final Producer serviceFactory;
     public final ValueConsumer initializer;
     public final TypedKey key;
 
@@ -18,11 +16,11 @@ public final class ServicePlugin implements PluginSpec {
      * The key carries the given name and the PluginHolder type, so two plugins with different
      * names get different keys.
      */
-    public ServicePlugin(String name, Function0 serviceFactory, ValueConsumer initializer) {
+    public ServicePlugin(String name, Producer serviceFactory, ValueConsumer initializer) {
         this.serviceFactory = serviceFactory;
         this.initializer = initializer;
         ReflectionSupport reflection = ReflectionHelper.factory;
-        KClass holderClass = reflection.getOrCreateClass(PluginHolder.class);
+        ClassRef holderClass = reflection.getOrCreateClass(PluginHolder.class);
         TypeRef holderType = null;
         // The generic holder type is optional; if it cannot be built only the raw class is used
         try {

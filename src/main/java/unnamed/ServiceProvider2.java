@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function0;
 
-public final class ServiceProvider2 implements Function0 {
-    public final Scope scope;
+public final class ServiceProvider2 implements zqh {
+    public final u020 scope;
     public final lez qualifier;
-    public final Function0 parameters;
+    public final zqh parameters;
 
-    public ServiceProvider2(Scope scope, lez qualifier, Function0 parameters) {
+    public ServiceProvider2(u020 scope, lez qualifier, zqh parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -19,7 +15,7 @@ public final class ServiceProvider2 implements Function0 {
     public final Object invoke() {
         // InjectedService is resolved from scope on every invoke, using the stored qualifier and
         // parameters. Nothing is cached here.
-        KClass serviceClass = Reflection.getOrCreateKotlinClass(InjectedService.class);
-        return this.scope.get(serviceClass, this.qualifier, this.parameters);
+        i8m serviceClass = hh00.a.b(InjectedService.class);
+        return this.scope.c(serviceClass, this.qualifier, this.parameters);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-
 public final class ServiceProviderFactory implements Function2 {
     /**
      * Resolves CookieService from the scope with no qualifier or parameters and wraps it in a new
      * CookieRemoteSource on every call.
      */
     public final Object invoke(Object scopeObject, Object parameters) {
-        Scope scope = (Scope) scopeObject;
+        DependencyScope scope = (DependencyScope) scopeObject;
         CookieService cookieService = (CookieService) scope.get(KotlinClasses.factory.classOf(CookieService.class), null, null);
         return new CookieRemoteSource(cookieService);
     }

@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-
-public final class ServiceProviderFactory3 implements Function2 {
+public final class ServiceProviderFactory3 implements BinaryFunction {
     public ServiceProviderFactory3() {
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.BinaryFunction
     public final Object invoke(Object factory, Object definition) {
-        Scope single = (Scope) factory;
+        DependencyScope single = (DependencyScope) factory;
         InjectionParams parametersHolder = (InjectionParams) definition;
         single.getClass();
         parametersHolder.getClass();
-        return new LocalizedKeysProvider((LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+        return new LocalizedKeysProvider((LocalizedKeysSource) single.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null));
     }
 }

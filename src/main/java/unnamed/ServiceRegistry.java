@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Holds only static holders and is abstract, so it is never instantiated directly. All holders are
  * built during class initialization. The JVM runs that once and under a lock, so every thread sees
@@ -13,189 +11,189 @@ public abstract class ServiceRegistry {
      * These three fields are assigned in their declarations. Java runs those in text order before
      * the static block below.
      */
-    public static final Lazy resource1 = LazyFactory.newSynchronizedLazy(new ServiceFactory(6));
+    public static final LazyValue2 resource1 = LazyFactory.newSynchronizedLazy(new ServiceFactory(6));
 
-    public static final Lazy resource2 = LazyFactory.newSynchronizedLazy(new ServiceFactory(13));
+    public static final LazyValue2 resource2 = LazyFactory.newSynchronizedLazy(new ServiceFactory(13));
 
-    public static final Lazy resource3 = LazyFactory.newSynchronizedLazy(new ComponentFactory(10));
+    public static final LazyValue2 resource3 = LazyFactory.newSynchronizedLazy(new ComponentFactory(10));
 
     /**
      * Every field from here down is a blank final. Each must be assigned exactly once in the
      * static block or the class does not compile, so a new field needs its own assignment there.
      */
-    public static final Lazy resource4;
+    public static final LazyValue2 resource4;
 
-    public static final Lazy resource5;
+    public static final LazyValue2 resource5;
 
-    public static final Lazy resource6;
+    public static final LazyValue2 resource6;
 
-    public static final Lazy resource7;
+    public static final LazyValue2 resource7;
 
-    public static final Lazy resource8;
+    public static final LazyValue2 resource8;
 
-    public static final Lazy resource9;
+    public static final LazyValue2 resource9;
 
-    public static final Lazy resource10;
+    public static final LazyValue2 resource10;
 
-    public static final Lazy resource11;
+    public static final LazyValue2 resource11;
 
-    public static final Lazy resource12;
+    public static final LazyValue2 resource12;
 
-    public static final Lazy resource13;
+    public static final LazyValue2 resource13;
 
-    public static final Lazy resource14;
+    public static final LazyValue2 resource14;
 
-    public static final Lazy resource15;
+    public static final LazyValue2 resource15;
 
-    public static final Lazy resource16;
+    public static final LazyValue2 resource16;
 
-    public static final Lazy resource17;
+    public static final LazyValue2 resource17;
 
-    public static final Lazy resource18;
+    public static final LazyValue2 resource18;
 
-    public static final Lazy resource19;
+    public static final LazyValue2 resource19;
 
-    public static final Lazy resource20;
+    public static final LazyValue2 resource20;
 
-    public static final Lazy resource21;
+    public static final LazyValue2 resource21;
 
-    public static final Lazy resource22;
+    public static final LazyValue2 resource22;
 
-    public static final Lazy resource23;
+    public static final LazyValue2 resource23;
 
-    public static final Lazy resource24;
+    public static final LazyValue2 resource24;
 
-    public static final Lazy resource25;
+    public static final LazyValue2 resource25;
 
-    public static final Lazy resource26;
+    public static final LazyValue2 resource26;
 
-    public static final Lazy resource27;
+    public static final LazyValue2 resource27;
 
-    public static final Lazy resource28;
+    public static final LazyValue2 resource28;
 
-    public static final Lazy resource29;
+    public static final LazyValue2 resource29;
 
-    public static final Lazy resource30;
+    public static final LazyValue2 resource30;
 
-    public static final Lazy resource31;
+    public static final LazyValue2 resource31;
 
-    public static final Lazy resource32;
+    public static final LazyValue2 resource32;
 
-    public static final Lazy resource33;
+    public static final LazyValue2 resource33;
 
-    public static final Lazy resource34;
+    public static final LazyValue2 resource34;
 
-    public static final Lazy resource35;
+    public static final LazyValue2 resource35;
 
-    public static final Lazy resource36;
+    public static final LazyValue2 resource36;
 
-    public static final Lazy resource37;
+    public static final LazyValue2 resource37;
 
-    public static final Lazy resource38;
+    public static final LazyValue2 resource38;
 
-    public static final Lazy resource39;
+    public static final LazyValue2 resource39;
 
-    public static final Lazy resource40;
+    public static final LazyValue2 resource40;
 
-    public static final Lazy resource41;
+    public static final LazyValue2 resource41;
 
-    public static final Lazy resource42;
+    public static final LazyValue2 resource42;
 
-    public static final Lazy resource43;
+    public static final LazyValue2 resource43;
 
-    public static final Lazy resource44;
+    public static final LazyValue2 resource44;
 
-    public static final Lazy resource45;
+    public static final LazyValue2 resource45;
 
-    public static final Lazy resource46;
+    public static final LazyValue2 resource46;
 
-    public static final Lazy resource47;
+    public static final LazyValue2 resource47;
 
-    public static final Lazy resource48;
+    public static final LazyValue2 resource48;
 
-    public static final Lazy resource49;
+    public static final LazyValue2 resource49;
 
-    public static final Lazy resource50;
+    public static final LazyValue2 resource50;
 
-    public static final Lazy resource51;
+    public static final LazyValue2 resource51;
 
-    public static final Lazy resource52;
+    public static final LazyValue2 resource52;
 
-    public static final Lazy resource53;
+    public static final LazyValue2 resource53;
 
-    public static final Lazy resource54;
+    public static final LazyValue2 resource54;
 
-    public static final Lazy resource55;
+    public static final LazyValue2 resource55;
 
-    public static final Lazy resource56;
+    public static final LazyValue2 resource56;
 
-    public static final Lazy resource57;
+    public static final LazyValue2 resource57;
 
-    public static final Lazy resource58;
+    public static final LazyValue2 resource58;
 
-    public static final Lazy resource59;
+    public static final LazyValue2 resource59;
 
-    public static final Lazy resource60;
+    public static final LazyValue2 resource60;
 
-    public static final Lazy resource61;
+    public static final LazyValue2 resource61;
 
-    public static final Lazy resource62;
+    public static final LazyValue2 resource62;
 
-    public static final Lazy resource63;
+    public static final LazyValue2 resource63;
 
-    public static final Lazy resource64;
+    public static final LazyValue2 resource64;
 
-    public static final Lazy resource65;
+    public static final LazyValue2 resource65;
 
-    public static final Lazy resource66;
+    public static final LazyValue2 resource66;
 
-    public static final Lazy resource67;
+    public static final LazyValue2 resource67;
 
-    public static final Lazy resource68;
+    public static final LazyValue2 resource68;
 
-    public static final Lazy resource69;
+    public static final LazyValue2 resource69;
 
-    public static final Lazy resource70;
+    public static final LazyValue2 resource70;
 
-    public static final Lazy resource71;
+    public static final LazyValue2 resource71;
 
-    public static final Lazy resource72;
+    public static final LazyValue2 resource72;
 
-    public static final Lazy resource73;
+    public static final LazyValue2 resource73;
 
-    public static final Lazy resource74;
+    public static final LazyValue2 resource74;
 
-    public static final Lazy resource75;
+    public static final LazyValue2 resource75;
 
-    public static final Lazy resource76;
+    public static final LazyValue2 resource76;
 
-    public static final Lazy resource77;
+    public static final LazyValue2 resource77;
 
-    public static final Lazy resource78;
+    public static final LazyValue2 resource78;
 
-    public static final Lazy resource79;
+    public static final LazyValue2 resource79;
 
-    public static final Lazy resource80;
+    public static final LazyValue2 resource80;
 
-    public static final Lazy resource81;
+    public static final LazyValue2 resource81;
 
-    public static final Lazy resource82;
+    public static final LazyValue2 resource82;
 
-    public static final Lazy resource83;
+    public static final LazyValue2 resource83;
 
-    public static final Lazy resource84;
+    public static final LazyValue2 resource84;
 
-    public static final Lazy resource85;
+    public static final LazyValue2 resource85;
 
-    public static final Lazy resource86;
+    public static final LazyValue2 resource86;
 
-    public static final Lazy resource87;
+    public static final LazyValue2 resource87;
 
-    public static final Lazy resource88;
+    public static final LazyValue2 resource88;
 
-    public static final Lazy resource89;
+    public static final LazyValue2 resource89;
 
-    public static final Lazy resource90;
+    public static final LazyValue2 resource90;
 
     static {
         // Anything thrown in this block fails class initialization. The first use of

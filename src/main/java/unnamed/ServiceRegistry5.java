@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class ServiceRegistry5 {
     /**
      * Each lazy is synchronized, so coordinator is created at most once, even if several threads
      * touch it first at the same time.
      */
-    public static final Lazy coordinator$delegate;
+    public static final LazyValue2 coordinator$delegate;
 
     static {
         LazyFactory.newSynchronizedLazy(new ComposeStringResources2(26));

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.core.scope.Scope;
 
 public final class ServiceResolver implements ActionCallback4 {
-    public final Scope $scope;
+    public final u020 $scope;
     public final lez $qualifier;
     public final ActionCallback4 $factory;
 
-    public ServiceResolver(Scope scope, lez qualifier, ActionCallback4 actionCallback4) {
+    public ServiceResolver(u020 scope, lez qualifier, ActionCallback4 actionCallback4) {
         this.$scope = scope;
         this.$qualifier = qualifier;
         this.$factory = actionCallback4;
@@ -20,8 +17,8 @@ public final class ServiceResolver implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
+        i8m serviceClass = hh00.a.b(ScopedService.class);
         ActionCallback4 actionCallback4 = this.$factory;
-        return this.$scope.get(serviceClass, this.$qualifier, actionCallback4);
+        return this.$scope.c(serviceClass, this.$qualifier, actionCallback4);
     }
 }

@@ -1,18 +1,14 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
-public final class ServiceResolver6 implements Function2 {
+public final class ServiceResolver6 implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        u020 single = (u020) obj;
+        u4u it = (u4u) obj2;
         // Both arguments only get null checks; the provider is built from a CacheProvider3 looked
         // up through single.
         single.getClass();
         it.getClass();
-        return new CardActionUrlProvider((CacheProvider3) single.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null));
+        return new CardActionUrlProvider((CacheProvider3) single.j(KTypeFactory.DEFAULT_FACTORY.typeOf(CacheProvider3.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import unnamed.Scope;
 
 /**
  * Builds a CartStateFactory2 from four dependencies looked up by class, with no qualifier or

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
+import unnamed.Scope;
 
 public final class ServiceResolverLambda implements Function2 {
    @Override
@@ -10,7 +9,7 @@ public final class ServiceResolverLambda implements Function2 {
       // Resolves ServiceDependency from the scope on each call. The parameters argument is
       // ignored.
       Scope scope = (Scope)scopeArg;
-      ServiceDependency dependency = (ServiceDependency)scope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
+      ServiceDependency dependency = (ServiceDependency)scope.get(hh00.a.b(ServiceDependency.class), null, null);
       return new DependentService(dependency);
    }
 }

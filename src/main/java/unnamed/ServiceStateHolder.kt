@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.update
 class ServiceStateHolder(
     private val service: ServiceDataSource,
 ) : ServiceStateContract {
-    @JvmField val loadState: MutableStateFlow<AdState> = MutableStateFlow(AdState.LoadingState())
-    @JvmField val refreshing = MutableStateFlow(false)
-    @JvmField val lastUpdated = MutableStateFlow(0L)
-    @JvmField val keywords: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    private val loadState: MutableStateFlow<AdState> = MutableStateFlow(AdState.LoadingState())
+    private val refreshing = MutableStateFlow(false)
+    private val lastUpdated = MutableStateFlow(0L)
+    private val keywords: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     override suspend fun fetchItems(clubCode: String?, storeCode: String?): BannerInfo? =
         service.getBannerInfo(clubCode, storeCode).toBannerInfo()

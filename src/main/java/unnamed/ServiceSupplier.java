@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -8,17 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import seltevel.app.delivery.orders.base.data.remote.model.PodeliInfoDto;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The index is fixed per instance, so invoke always builds the same kind of object; cases that use
  * new return a fresh one on each call.
  */
-public final class ServiceSupplier implements Function0 {
+public final class ServiceSupplier implements zqh {
 
     public final int index;
 
@@ -39,8 +32,8 @@ public final class ServiceSupplier implements Function0 {
 
             case 1: {
                 StringListDto.Companion companion = StringListDto.Companion;
-                StringSerializer element = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                ms50 element = ms50.a;
+                return new SerializerWrapper(element);
             }
 
             case 2: {
@@ -49,32 +42,32 @@ public final class ServiceSupplier implements Function0 {
 
             case 3: {
                 PollAnswerDto.Companion companion = PollAnswerDto.Companion;
-                LongSerializer element = LongSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                k1o element = k1o.a;
+                return new SerializerWrapper(element);
             }
 
             case 4: {
                 PollAnswerDto.Companion companion = PollAnswerDto.Companion;
-                StringSerializer element = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                ms50 element = ms50.a;
+                return new SerializerWrapper(element);
             }
 
             case 5: {
                 PollAnswerDto.Companion companion = PollAnswerDto.Companion;
-                DoubleSerializer element = DoubleSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                n7e element = n7e.a;
+                return new SerializerWrapper(element);
             }
 
             case 6: {
                 FloatArrayProperty.Companion companion = FloatArrayProperty.Companion;
                 VectorDotKeyframeSerializer element = VectorDotKeyframeSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 7: {
                 CatalogResponseDto.Entry.Companion companion = ((CatalogResponseDto.Entry) null).Companion;
-                StringSerializer element = StringSerializer.INSTANCE;
-                KSerializer serializer = BuiltinSerializersKt.getNullable(new ArrayListSerializer(element));
+                ms50 element = ms50.a;
+                KSerializer serializer = BuiltinSerializersKt.c(new SerializerWrapper(element));
                 // The element serializer is passed both as itself and as the serializer derived
                 // from its wrapper.
                 return new fhn(element, serializer);
@@ -83,7 +76,7 @@ public final class ServiceSupplier implements Function0 {
             case 8: {
                 PreassembledCartResponseDto.Companion companion = PreassembledCartResponseDto.Companion;
                 PreassembledCartProductImageDtoSerializer element = PreassembledCartProductImageDtoSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 9: {
@@ -92,23 +85,23 @@ public final class ServiceSupplier implements Function0 {
 
             case 10: {
                 LayeredModel.Companion companion = LayeredModel.Companion;
-                KClass kClass = Reflection.getOrCreateKotlinClass(ExpressionLayer.class);
+                i8m kClass = hh00.a.b(ExpressionLayer.class);
                 // Carries a JsonClassDiscriminator of "ty"; case 15 passes no annotations.
                 Annotation[] annotations = {new JsonClassDiscriminatorImpl("ty")};
                 qav polymorphic = new qav(kClass, annotations);
-                return new ArrayListSerializer(polymorphic);
+                return new SerializerWrapper(polymorphic);
             }
 
             case 11: {
                 MixedContentDto.Companion companion = MixedContentDto.Companion;
                 MaskSerializer element = MaskSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 12: {
                 MixedContentDto.Companion companion = MixedContentDto.Companion;
                 KSerializer serializer = SerializableEntity.Companion.serializer();
-                return new ArrayListSerializer(serializer);
+                return new SerializerWrapper(serializer);
             }
 
             case 13: {
@@ -124,58 +117,58 @@ public final class ServiceSupplier implements Function0 {
 
             case 15: {
                 MixedContentDto.Companion companion = MixedContentDto.Companion;
-                KClass kClass = Reflection.getOrCreateKotlinClass(LoadResult2.class);
+                i8m kClass = hh00.a.b(LoadResult2.class);
                 Annotation[] annotations = new Annotation[0];
                 return new qav(kClass, annotations);
             }
 
             case 16: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
-                StringSerializer element = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                ms50 element = ms50.a;
+                return new SerializerWrapper(element);
             }
 
             case 17: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
                 // Cases 17 to 19 return the same element serializer, each in its own wrapper.
                 ListItemSerializer element = ListItemSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 18: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
                 ListItemSerializer element = ListItemSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 19: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
                 ListItemSerializer element = ListItemSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 20: {
                 PriceTagDto2.Companion companion = PriceTagDto2.Companion;
                 LabelDtoSerializer2 element = LabelDtoSerializer2.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 21: {
                 PriceTagDto3.Companion companion = PriceTagDto3.Companion;
                 PriceLabelSerializer element = PriceLabelSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 22: {
                 ProductRatingInfo.Companion companion = ProductRatingInfo.Companion;
                 LabelDtoSerializer element = LabelDtoSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 23: {
                 PriceTagDto.Companion companion = PriceTagDto.Companion;
                 LabelDtoSerializer4 element = LabelDtoSerializer4.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new SerializerWrapper(element);
             }
 
             case 24: {
@@ -184,7 +177,7 @@ public final class ServiceSupplier implements Function0 {
                 // Returns null when TypedValueCodec.koinApplication is not set, and no lookup is
                 // attempted then.
                 if (koin != null) {
-                    service = (InjectedService) koin.c.d.e(Reflection.getOrCreateKotlinClass(InjectedService.class), null, null);
+                    service = (InjectedService) koin.c.d.e(hh00.a.b(InjectedService.class), null, null);
                 }
                 return service;
             }

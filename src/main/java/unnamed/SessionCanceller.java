@@ -12,11 +12,13 @@ public final class SessionCanceller implements ValueConsumer {
 
     public SessionCanceller(GeocodeSearcher geocodeSearcher, Session session) {
         mode = 0;
+        super();
         this.session = session;
     }
 
     public SessionCanceller(Session session) {
         mode = 1;
+        super();
         this.session = session;
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SessionCollector implements FlowCollector {
+public final class SessionCollector implements FlowCollector4 {
    public final StateHolder18 session;
 
    public SessionCollector(StateHolder18 session) {

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspend entry point that runs SessionCollectLambda for a
@@ -22,7 +19,7 @@ public final class SessionCollector2 extends AbstractSuspendFunction {
     }
 
     @Override // unnamed.AbstractSuspendFunction
-    public final Object invoke(Object obj, CoroutineDispatcher context, Continuation continuation) {
+    public final Object invoke(Object obj, CoroutineDispatcher2 context, Continuation continuation) {
         ConfirmBindingOtpCodeUseCaseRequestParams confirmBindingOtpCodeUseCaseRequestParams = (ConfirmBindingOtpCodeUseCaseRequestParams) obj;
         // The block runs with the caller's context plus the result of SharedHelpers.createJob().
         Object result = ActionUtils.withContext(context.plus(SharedHelpers.createJob()), new SessionCollectLambda(this, confirmBindingOtpCodeUseCaseRequestParams, context, null), continuation);

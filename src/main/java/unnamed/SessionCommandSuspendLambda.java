@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that writes key under owner into the event scope. It finishes without
@@ -26,7 +25,7 @@ public final class SessionCommandSuspendLambda extends ArityContinuation2 implem
         return sessionCommandSuspendLambda;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         SessionCommandSuspendLambda sessionCommandSuspendLambda = (SessionCommandSuspendLambda) create((EventScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;

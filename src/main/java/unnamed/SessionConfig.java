@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SessionConfig {
     public final SessionSettings settings;
     public final ListCallback3 style;
@@ -19,6 +17,6 @@ public final class SessionConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for session settings. equals and hashCode cover all eight fields, so two
@@ -24,7 +22,7 @@ public final class SessionConfigData {
      * References are stored as given, so later changes to the passed lists or map are visible here
      * and change equals and hashCode. The marker argument is ignored.
      */
-    public SessionConfigData(int sessionType, List inputConfiguration, List outputConfigurations, Executor executor, ScreenCallbacks3 callback, int sessionTemplateId, Map parameters, String colorSpace, DefaultConstructorMarker defaultConstructorMarker) {
+    public SessionConfigData(int sessionType, List inputConfiguration, List outputConfigurations, Executor executor, ScreenCallbacks3 callback, int sessionTemplateId, Map parameters, String colorSpace, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.sessionType = sessionType;
         this.inputConfiguration = inputConfiguration;
         this.outputConfigurations = outputConfigurations;
@@ -44,7 +42,7 @@ public final class SessionConfigData {
             if (obj instanceof SessionConfigData) {
                 SessionConfigData other = (SessionConfigData) obj;
                 if (this.sessionType == other.sessionType &&
-                        Intrinsics.areEqual(this.inputConfiguration, other.inputConfiguration) &&
+                        ObjectsUtil.areEqual(this.inputConfiguration, other.inputConfiguration) &&
                         this.outputConfigurations.equals(other.outputConfigurations) &&
                         this.executor.equals(other.executor) &&
                         this.stateCallback.equals(other.stateCallback) &&

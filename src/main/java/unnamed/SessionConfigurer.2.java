@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Sets connect, request and socket timeouts on the config from spec. Each invocation replaces all
  * three values.
  */
 public final class SessionConfigurer implements Function1 {
 
-    public final RequestBuilder.RequestTimeouts spec;
+    public final TimeoutSettings.RequestTimeouts spec;
 
-    public SessionConfigurer(RequestBuilder.RequestTimeouts requestTimeouts) {
+    public SessionConfigurer(TimeoutSettings.RequestTimeouts requestTimeouts) {
         super();
         this.spec = requestTimeouts;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
- * Copies the three timeouts from the captured RequestTimeouts onto each HttpTimeoutConfig it
+ * Copies the three timeouts from the captured RequestTimeouts onto each TimeoutSettings it
  * receives.
  */
 public final class SessionConfigurer implements ValueConsumer {
@@ -15,7 +13,7 @@ public final class SessionConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object object) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig)object;
+        TimeoutSettings timeoutSettings = (TimeoutSettings)object;
         ClientSettings.RequestTimeouts requestTimeouts = this.config;
         // The values are milliseconds and are passed through unchanged.
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

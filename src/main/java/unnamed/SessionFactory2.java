@@ -1,11 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class SessionFactory2 implements Function2 {
     public final int kind;
     public final CatalogItemFactory catalogFactory;
@@ -23,20 +17,20 @@ public final class SessionFactory2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope dependencyScope = (Scope) obj;
+                DependencyScope dependencyScope = (DependencyScope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Scope and parameters must not be null; the parameters are not otherwise read.
                 dependencyScope.getClass();
                 parametersHolder.getClass();
                 // Each call gets its HttpClient from the scope, while catalogFactory is the same
                 // instance for every object built.
-                return new LoyaltyCardDetailsFetcher((HttpClient) dependencyScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), this.catalogFactory);
+                return new LoyaltyCardDetailsFetcher((HttpClient) dependencyScope.get(Reflection.DEFAULT_FACTORY.typeOf(HttpClient.class), null, null), this.catalogFactory);
             default:
-                Scope dependencyScope2 = (Scope) obj;
+                DependencyScope dependencyScope2 = (DependencyScope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 dependencyScope2.getClass();
                 parametersHolder2.getClass();
-                return new PreReplacementCatalog((HttpClient) dependencyScope2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), this.catalogFactory);
+                return new PreReplacementCatalog((HttpClient) dependencyScope2.get(Reflection.DEFAULT_FACTORY.typeOf(HttpClient.class), null, null), this.catalogFactory);
         }
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-
-public final class SessionFactory9 implements Function2 {
+public final class SessionFactory9 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
         KoinScope koinScope = (KoinScope) scope;
-        ParametersHolder params = (ParametersHolder) parameters;
+        InjectionParameters params = (InjectionParameters) parameters;
         koinScope.getClass();
         params.getClass();
         return new LoggerConfig();

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
-import androidx.compose.ui.input.pointer.PointerEventPass
 
 public class SessionFlowController(
     public var sessionEvents: EventChannel,
@@ -17,13 +16,13 @@ public class SessionFlowController(
     private suspend fun ensurePending() {
         if (pending != null) return
         val holder = InteractionStart()
-        sessionEvents.emit(holder)
+        sessionEvents.emitEvent(holder)
         pending = holder
     }
 
     private suspend fun resumePending() {
         val holder = pending ?: return
-        sessionEvents.emit(InteractionEnd(holder))
+        sessionEvents.emitEvent(InteractionEnd(holder))
         pending = null
     }
 

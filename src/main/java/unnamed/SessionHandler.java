@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.Job;
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class SessionHandler implements SessionContract {
     public final SearchRepository3 provider;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final long timeout;
     public AnalyticsRecorder session;
     public ErrorReportingCoroutine job;
@@ -17,13 +11,13 @@ public final class SessionHandler implements SessionContract {
         new Companion(null);
     }
 
-    public static final long DEFAULT_TIMEOUT = DurationKt.toDuration(15, DurationUnit.SECONDS);
+    public static final long DEFAULT_TIMEOUT = MediaUtils.durationOf(15, TimeUnit2.SECONDS);
 
     /**
      * Starts collecting the event bus flow in the given scope right away. The tap-cancel listener
      * is registered only when a tap handler is supplied.
      */
-    public SessionHandler(SearchRepository3 provider, CoroutineScope scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, DefaultConstructorMarker marker) {
+    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, DefaultConstructorMarker5 marker) {
         scope.getClass();
         eventBus.getClass();
         this.provider = provider;
@@ -41,14 +35,14 @@ public final class SessionHandler implements SessionContract {
         }
     }
 
-    public SessionHandler(SearchRepository3 provider, CoroutineScope scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, int mask, DefaultConstructorMarker marker) {
+    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, int mask, DefaultConstructorMarker5 marker) {
         // Bit 8 of mask replaces the tap handler with null and bit 16 replaces the timeout with
         // DEFAULT_TIMEOUT (15 seconds). For example, mask 24 applies both defaults.
         this(provider, scope, eventBus, (mask & 8) != 0 ? null : tapHandler, (mask & 16) != 0 ? DEFAULT_TIMEOUT : timeout, null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -57,7 +51,7 @@ public final class SessionHandler implements SessionContract {
      * records nothing.
      */
     public final void close(String reason) {
-        Job jobHandle = this.job;
+        JobHandle jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -93,7 +87,7 @@ public final class SessionHandler implements SessionContract {
             AppUtilsKt.sendError$default(recorder, null, null, true, 3);
         }
 
-        Job jobHandle = this.job;
+        JobHandle jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

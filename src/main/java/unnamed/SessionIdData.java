@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.SessionIdResponseBody;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event carrying the session-id response. Equality and hash code depend only on that body.

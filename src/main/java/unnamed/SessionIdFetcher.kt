@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.lazy as lazySynchronized
-import kotlinx.coroutines.flow.MutableStateFlow as objectOf
-import unnamed.ApiStorage as PreferencesStore
-
 class SessionIdFetcher(
     private val store: AliasRepository,
     flagsProvider: () -> FeatureToggle = LazyModuleProvider(9)
@@ -19,7 +15,7 @@ class SessionIdFetcher(
      * null.
      */
     private val sessionCache = objectOf<Any>(NoSession)
-    private val mutex = kotlinx.coroutines.sync.Mutex()
+    private val mutex = OneTimeWriter.newLock()
 
     suspend fun storeSessionId(value: String) {
         mutex.lock()
@@ -34,21 +30,21 @@ class SessionIdFetcher(
     }
 
     override suspend fun fetchData(): Boolean {
-        if (!flagsLazy.value.isEnabled) {
+        if (!flagsLazy.value.isEnabled()) {
             return store.hasSessionId()
         }
         return fetchState() != null
     }
 
     override suspend fun handleEvent() {
-        val randomUUID = java.util.UUID.randomUUID()
+        val randomUUID = UniqueId.random()
         storeSessionId(randomUUID.toString())
     }
 
     override suspend fun fetchState(): String? {
         // With the toggle off, every read goes to storage and the cache is bypassed.
-        if (!flagsLazy.value.isEnabled) {
-            return (store.dataStore as PreferencesStore).get(StorageKey.StringKey("session_id"))
+        if (!flagsLazy.value.isEnabled()) {
+            return (store.dataStore as PreferencesStore).get(StoreKeys.Key2<String>("session_id"))
         }
         val cached = sessionCache.value as? SessionIdValue
         if (cached != null) {
@@ -61,7 +57,7 @@ class SessionIdFetcher(
             if (doubleCheck != null) {
                 return doubleCheck.id
             }
-            val stored = (store.dataStore as PreferencesStore).get(StorageKey.StringKey("session_id"))
+            val stored = (store.dataStore as PreferencesStore).get(StoreKeys.Key2<String>("session_id"))
             // A missing id is cached as well, so later reads return null without reading storage
             // again.
             val loaded = SessionIdValue(stored)

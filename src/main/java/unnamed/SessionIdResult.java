@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.SessionIdResponseBody;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionIdResult extends PlaceholderBase {
     public final SessionIdResponseBody sessionIdResponseBody;
@@ -23,7 +22,7 @@ public final class SessionIdResult extends PlaceholderBase {
             return false;
         }
         SessionIdResult sessionIdResult = (SessionIdResult) obj;
-        if (!Intrinsics.areEqual(this.sessionIdResponseBody, sessionIdResult.sessionIdResponseBody)) {
+        if (!ObjectsUtil.areEqual(this.sessionIdResponseBody, sessionIdResult.sessionIdResponseBody)) {
             return false;
         }
         return true;

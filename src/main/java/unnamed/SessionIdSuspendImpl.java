@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 
-public final class SessionIdSuspendImpl extends ContinuationImpl {
+public final class SessionIdSuspendImpl extends k8b {
 
     public PaymentHost owner;
 
@@ -17,7 +16,7 @@ public final class SessionIdSuspendImpl extends ContinuationImpl {
 
     public final PaymentHost repository;
 
-    public SessionIdSuspendImpl(PaymentHost paymentHost, ContinuationImpl continuation) {
+    public SessionIdSuspendImpl(PaymentHost paymentHost, k8b continuation) {
         super(continuation);
         this.repository = paymentHost;
     }

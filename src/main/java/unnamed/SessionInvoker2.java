@@ -1,23 +1,17 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls SliderTrack again with the arguments captured at construction.
  */
-public final class SessionInvoker2 implements Function2 {
+public final class SessionInvoker2 implements TwoArgFunction {
     public final SourceState play;
     public final long sessionStartTime;
     public final float sliderWidth;
     public final float sliderHeight;
-    public final Modifier contextProvider;
+    public final CombinableContext contextProvider;
 
     public SessionInvoker2(SourceState play, long sessionStartTime, float sliderWidth, float sliderHeight,
-            Modifier contextProvider, int flags) {
+            CombinableContext contextProvider, int flags) {
         this.play = play;
         this.sessionStartTime = sessionStartTime;
         this.sliderWidth = sliderWidth;
@@ -30,9 +24,9 @@ public final class SessionInvoker2 implements Function2 {
      */
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        Composer changeTracker = (Composer) tracker;
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        int changedFlags = ChangedFlags.updateChangedFlags(1);
         SliderTrackKt.SliderTrack(this.play, this.sessionStartTime, this.sliderWidth, this.sliderHeight, this.contextProvider, changeTracker, changedFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

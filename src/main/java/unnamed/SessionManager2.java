@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class SessionManager2 implements SessionService {
 	public final AnalyticsTracker6 config;
 	public final List sessionKeys;
 	public final LocalizedKeysSource session;
-	public final kotlinx.coroutines.CoroutineScope scope;
+	public final ScopedJob scope;
 	public final Clock2 preferences;
 	public final CompositeListener crypto;
 	public final Analytics2 clock;
@@ -30,11 +27,11 @@ public final class SessionManager2 implements SessionService {
 		this.session = session;
 		this.clock = clock;
 		// A fixed list of ten session names, built once per manager.
-		this.sessionKeys = CollectionsKt.listOf(new String[]{"SESSION_AUTHORIZATION", "SESSION_PAKET_DESCRIPTION", "SESSION_PAKET_SUBSCRIPTION", "SESSION_PAKET_SUBSCRIPTION_MP", "SESSION_GAME_CURRENCY_PURCHASE_WITH_LOYALTY_POINTS", "SESSION_VIRTUAL_CARD_EMISSION", "SESSION_PLASTIC_CARD_ACTIVATION", "SESSION_PRODUCT_ESTEEM", "SESSION_SECRET_CUSTOMER", "SESSION_FAVOURITE_CATEGORY"});
+		this.sessionKeys = ListFactory.listOf(new String[]{"SESSION_AUTHORIZATION", "SESSION_PAKET_DESCRIPTION", "SESSION_PAKET_SUBSCRIPTION", "SESSION_PAKET_SUBSCRIPTION_MP", "SESSION_GAME_CURRENCY_PURCHASE_WITH_LOYALTY_POINTS", "SESSION_VIRTUAL_CARD_EMISSION", "SESSION_PLASTIC_CARD_ACTIVATION", "SESSION_PRODUCT_ESTEEM", "SESSION_SECRET_CUSTOMER", "SESSION_FAVOURITE_CATEGORY"});
 		ExceptionIgnoringJob jobCreateDefault = SharedHelpers.createDefault();
 		DefaultSchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 		// The scope combines the default context, a fresh job, and a handler that logs uncaught
 		// coroutine failures.
-		this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ConfigKeyDefaults.defaultContext, jobCreateDefault).plus(new SessionErrorHandler(CoroutineExceptionHandler.Key)));
+		this.scope = MediaUtils.createScope(ContextUtils.combine(ConfigKeyDefaults.defaultContext, jobCreateDefault).plus(new CoroutineErrorHandler(CoroutineDispatcherContext.key)));
 	}
 }

@@ -32,7 +32,7 @@ class SessionManager3(
 			mutex.unlock()
 		}
 		_stateFlow.value = AdState.LoadingState()
-		withConnection((balanceRepository as BalanceTableQueriesImpl).database, false, true, NoOpLambda(5))
+		RoomTransactionUtils.withConnection((balanceRepository as BalanceTableQueriesImpl).database, false, true, NoOpLambda(5))
 	}
 
 	suspend fun reconnect(triggerSync: Boolean): BalanceModel {
@@ -53,14 +53,14 @@ class SessionManager3(
 			val entity = AnalyticsUtils.toEntity(syncedData)
 			val queries = balanceRepository as BalanceTableQueriesImpl
 			// The fetched balance is stored before ValueState is published.
-			withConnection(queries.database, false, true, ValueConsumer(23, queries, entity))
+			RoomTransactionUtils.withConnection(queries.database, false, true, ValueConsumer(23, queries, entity))
 		}
 		_stateFlow.update { AdState.ValueState(model) }
 		return model
 	}
 
 	suspend fun refreshState(): BalanceModel {
-		val entity = withConnection((balanceRepository as BalanceTableQueriesImpl).database, true, false, NoOpLambda(4))
+		val entity = RoomTransactionUtils.withConnection((balanceRepository as BalanceTableQueriesImpl).database, true, false, NoOpLambda(4))
 		val model = AnalyticsUtils.fromEntity(entity as BalanceEntity)
 		_stateFlow.update { AdState.ValueState(model) }
 		return model

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public interface SessionMapper {
 
@@ -43,7 +41,7 @@ public interface SessionMapper {
         List arrayList;
         if (products2 != null) {
             Iterable iterable = (Iterable) products2;
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             Iterator<SharedProductDto> it = iterable.iterator();
             while (it.hasNext()) {
                 SharedProductDto product = it.next();
@@ -54,7 +52,7 @@ public interface SessionMapper {
             }
         } else {
             // Null products yield the shared empty list rather than a new one.
-            arrayList = EmptyList.INSTANCE;
+            arrayList = EmptyList3.INSTANCE;
         }
         return new ShoppingList(id, name, description, ownerName, status, shared, size, arrayList);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionProcessorContinuation extends ContinuationImpl {
+public final class SessionProcessorContinuation extends SuspendContinuation67 {
     public SchemaNode first;
     public Object arg;
     public int label;

@@ -1,12 +1,9 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
 
 internal class SessionQrCodeStore(
-    val scope: CoroutineScope,
+    val scope: CoroutineScope2,
     private val qrAvailabilityHandler: FeatureFlags2,
     private val sessionManager: ScreenStateHolder,
     private val analyticsTracker: ClubsDatabase,
@@ -55,8 +52,8 @@ internal class SessionQrCodeStore(
         if (currentBalance != null) eventFields.put("Balance", IntParam(currentBalance))
         analyticsTracker.track(
             AnalyticsEvent3(
-                "SESSION_QR_CODE",
-                eventFields.build()
+                type = "SESSION_QR_CODE",
+                params = eventFields.build()
             )
         )
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SessionRepositoryImpl implements SessionRepository {
     public static final SessionRepositoryImpl.Companion COMPANION;
     public final EntityInsertionBinder insertionBinder;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.DeserializationStrategy;
 import androidx.datastore.core.CorruptionException;
 
 import java.io.InputStream;
@@ -30,9 +28,9 @@ public final class SessionSerializer implements StoreSerializer {
     public final Object readFrom(final InputStream input, final SuspendCompletion completion) {
         try {
             try {
-                final Json json = Json.Default;
+                final JsonFormat json = JsonFormat.Companion;
                 final String decoded = ByteStrings.newStringFromBytes(ActiveJobKt.readBytes(input));
-                final SessionData data = (SessionData) json.decodeFromString((DeserializationStrategy) SessionData.Companion.serializer(), decoded);
+                final SessionData data = (SessionData) json.decodeFromString((DecodingStrategy) SessionData.Companion.serializer(), decoded);
                 return data;
             } catch (final Exception e) {
                 throw new CorruptionException("Cannot parse session data", e);
@@ -46,7 +44,7 @@ public final class SessionSerializer implements StoreSerializer {
     @Override
     public final Object writeTo(final Object value, final OutputStream output, final SuspendCompletion completion) {
         try {
-            final byte[] bytes = ByteStrings.toUtf8Bytes(Json.Default.encodeToString((KSerializer) SessionData.Companion.serializer(), (SessionData) value));
+            final byte[] bytes = ByteStrings.toUtf8Bytes(JsonFormat.Companion.encodeToString((KSerializer) SessionData.Companion.serializer(), (SessionData) value));
             // The whole encoding is written in one call. The stream is not closed here.
             output.write(bytes);
             return UnitValue.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SessionStateFactory extends FunctionReferenceImpl implements ActionCallback4 {
+public final class SessionStateFactory extends FunctionRef implements ActionCallback4 {
    public static final SessionStateFactory INSTANCE;
 
    static {

@@ -1,14 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 class SessionStore(
     val repository: ApiStorage,
     scope: CoroutineScopeOwner,
 ) : UserSettings {
-    val cache = createObjectState<FoodStand?>(null)
+    val cache = AppUtilsKt.createObjectState<FoodStand?>(null)
 
     init {
         CoroutineLauncher3.launch(scope, null, null, StoreInitBlock(this, null, 0), 3)
@@ -27,7 +23,7 @@ class SessionStore(
     val events: CountHolder = FoodEnvironments.environments
 
     suspend fun fetchFoodStandName(): Any? {
-        val name = repository.read(StorageKey.StringKey("food_stand_name")) as String?
+        val name = repository.read(Key2("food_stand_name")) as String?
         return FoodEnvironments.findByName(name)
     }
 

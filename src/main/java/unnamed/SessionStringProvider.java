@@ -60,96 +60,96 @@ public final class SessionStringProvider implements SdkInitializer {
 
             // Only modes 1 and 2 pass. A null mode throws NullPointerException on unboxing.
             if (this.mode.intValue() < 1 || this.mode.intValue() > 2) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_1);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_1);
             }
             if (this.paramNames == null || this.paramNames.isEmpty()) {
-                throw new ExternalSdkException(ErrorCode3.E007_1_2);
+                throw new ExternalSdkException(SdkErrorCode.E007_1_2);
             }
             if (this.mode.intValue() == 1) {
                 SdkUtils.checkAllowed(this.paramNames, SdkUtils.ALLOWED_FIELDS);
                 // Mode 1 needs exactly these nine names in this order. The order matters because
                 // the fingerprint joins the values in list order.
                 if (this.paramNames.size() != 9 || !"ext.LoyaltyCardNumber".equals(this.paramNames.get(0)) || !"ext.FingerprintTimestamp".equals(this.paramNames.get(1)) || !"ext.LoymaxKeyId".equals(this.paramNames.get(2)) || !"ext.UserPhoneNumber".equals(this.paramNames.get(3)) || !"AppUserUUID".equals(this.paramNames.get(4)) || !"ShortDeviceSystemVersion".equals(this.paramNames.get(5)) || !"ext.ShortMerchant".equals(this.paramNames.get(6)) || !"AgentAppVersion".equals(this.paramNames.get(7)) || !"DeviceModel_ID".equals(this.paramNames.get(8))) {
-                    throw new ExternalSdkException(ErrorCode3.E1001_1_2_2);
+                    throw new ExternalSdkException(SdkErrorCode.E1001_1_2_2);
                 }
             } else {
                 if (this.mode.intValue() == 2) {
                     SdkUtils.checkAllowed(this.paramNames, SdkUtils.SHARED_FIELDS);
                     // Mode 2 needs eight names: no loyalty fields, and DeviceModel last.
                     if (this.paramNames.size() != 8 || !"ext.FingerprintTimestamp".equals(this.paramNames.get(0)) || !"ext.UserPhoneNumber".equals(this.paramNames.get(1)) || !"AppUserUUID".equals(this.paramNames.get(2)) || !"ShortDeviceSystemVersion".equals(this.paramNames.get(3)) || !"ext.ShortMerchant".equals(this.paramNames.get(4)) || !"AgentAppVersion".equals(this.paramNames.get(5)) || !"DeviceModel_ID".equals(this.paramNames.get(6)) || !"DeviceModel".equals(this.paramNames.get(7))) {
-                        throw new ExternalSdkException(ErrorCode3.E1001_1_2_2);
+                        throw new ExternalSdkException(SdkErrorCode.E1001_1_2_2);
                     }
                 }
             }
             if (this.params == null || this.params.isEmpty()) {
-                throw new ExternalSdkException(ErrorCode3.E007_1_3_1);
+                throw new ExternalSdkException(SdkErrorCode.E007_1_3_1);
             }
             // This fails only when all four keys are absent. Each key is still required on its own
             // below, where a missing one fails its String type check with a different code.
             if (!this.params.containsKey("\u0422\u0438\u043f \u0438\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 \u0432 \u043b\u043e\u0433\u0435") && !this.params.containsKey("UserPhoneNumber") && !this.params.containsKey("X5ID") && !this.params.containsKey("Merchant")) {
-                throw new ExternalSdkException(ErrorCode3.E007_1_3_2);
+                throw new ExternalSdkException(SdkErrorCode.E007_1_3_2);
             }
             Object p = this.params.get("\u0422\u0438\u043f \u0438\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 \u0432 \u043b\u043e\u0433\u0435");
             if (!(p instanceof String)) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_3_2);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_3_2);
             }
             // The value under the first escaped key must be exactly "X5ID".
             if (!"X5ID".equals(p)) {
-                throw new ExternalSdkException(ErrorCode3.E1001_1_3_1);
+                throw new ExternalSdkException(SdkErrorCode.E1001_1_3_1);
             }
             Object p2 = this.params.get("Merchant");
             if (!(p2 instanceof String)) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_3_5);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_3_5);
             }
             // Merchant must be one of TC5, TCX, TC4 or AP.
             if (!((String) p2).matches("[a-zA-Z45]+") || (!"TC5".equals(p2) && !"TCX".equals(p2) && !"TC4".equals(p2) && !"AP".equals(p2))) {
-                throw new ExternalSdkException(ErrorCode3.E1001_1_3_2);
+                throw new ExternalSdkException(SdkErrorCode.E1001_1_3_2);
             }
             Object p3 = this.params.get("UserPhoneNumber");
             if (!(p3 instanceof String)) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_3_3);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_3_3);
             }
             // Length is checked before content, so "12345" fails here and "12345abcde" fails the
             // ASCII-digit check below.
             if (((String) p3).length() != 10) {
-                throw new ExternalSdkException(ErrorCode3.E1004_1_3_1);
+                throw new ExternalSdkException(SdkErrorCode.E1004_1_3_1);
             }
             if (!((String) p3).matches("[0-9]+")) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_3_3);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_3_3);
             }
             if (!(this.params.get("X5ID") instanceof String)) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_3_4);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_3_4);
             }
             // Both loyalty fields are required as strings in both modes, although only mode 1 puts
             // them into the fingerprint. An empty value passes the length caps, but mode 1 then
             // rejects it while building the fingerprint.
             if (!(this.params.get("LoyaltyCardNumber") instanceof String)) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_3_6);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_3_6);
             }
             if (((String) this.params.get("LoyaltyCardNumber")).length() > 16) {
-                throw new ExternalSdkException(ErrorCode3.E1004_1_3_2);
+                throw new ExternalSdkException(SdkErrorCode.E1004_1_3_2);
             }
             if (!(this.params.get("LoymaxKeyId") instanceof String)) {
-                throw new ExternalSdkException(ErrorCode3.E1002_1_3_7);
+                throw new ExternalSdkException(SdkErrorCode.E1002_1_3_7);
             }
             if (((String) this.params.get("LoymaxKeyId")).length() > 20) {
-                throw new ExternalSdkException(ErrorCode3.E1004_1_3_3);
+                throw new ExternalSdkException(SdkErrorCode.E1004_1_3_3);
             }
             // With statistics on, expectedId must be non-empty and equal to the X5ID value.
             if (this.sendStatistics) {
                 if (this.expectedId.isEmpty()) {
-                    throw new ExternalSdkException(ErrorCode3.E1003_1_4_1);
+                    throw new ExternalSdkException(SdkErrorCode.E1003_1_4_1);
                 }
                 if (!this.expectedId.equals(this.params.get("X5ID"))) {
-                    throw new ExternalSdkException(ErrorCode3.E1003_1_4_2);
+                    throw new ExternalSdkException(SdkErrorCode.E1003_1_4_2);
                 }
             }
             if (this.appKeyAlias == null || this.appKeyAlias.isEmpty()) {
-                throw new ExternalSdkException(ErrorCode3.E007_1_5);
+                throw new ExternalSdkException(SdkErrorCode.E007_1_5);
             }
             // Only "ES256" passes, compared case-sensitively.
             if (!"ES256".equals(this.appKeyAlgorithm)) {
-                throw new ExternalSdkException(ErrorCode3.E1001_1_6);
+                throw new ExternalSdkException(SdkErrorCode.E1001_1_6);
             }
             String mode = this.mode.intValue() == 1 ? "SESSION_AP_FINGERPRINT_QR" : this.mode.intValue() == 2 ? "SESSION_AP_FINGERPRINT_REGISTRATION" : "";
             // timestampMs is optional. Any value whose toString parses as a long overrides the
@@ -173,7 +173,7 @@ public final class SessionStringProvider implements SdkInitializer {
                 // pass 0. Any failure maps to E001.
                 versionName = Build.VERSION.SDK_INT >= 33 ? application.getPackageManager().getPackageInfo(application.getPackageName(), PackageFlagsHelper.packageFlags()).versionName : application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
             } catch (Exception e) {
-                throw new ExternalSdkException(ErrorCode3.E001, e);
+                throw new ExternalSdkException(SdkErrorCode.E001, e);
             }
             String agentVersion = SdkUtils.digitsOf(5, versionName);
             String uuid = SdkUtils.computeSignature(this.appKeyAlias, this.params);
@@ -183,7 +183,7 @@ public final class SessionStringProvider implements SdkInitializer {
             synchronized (this.utils) {
                 AtomicReference output = new AtomicReference("");
                 new SdkCallWrapper();
-                SdkCallWrapper.executeAndLog(134217728L, new TaggedCallbackAdapter(output, 27), ErrorCode3.E1005_3);
+                SdkCallWrapper.executeAndLog(134217728L, new TaggedCallbackAdapter(output, 27), SdkErrorCode.E1005_3);
                 deviceModelId = (String) output.get();
             }
 
@@ -238,12 +238,12 @@ public final class SessionStringProvider implements SdkInitializer {
                     }
                     // Every parameter must contribute a non-empty value to the fingerprint.
                     if (lengthBefore == fingerprintBuilder.length()) {
-                        throw new ExternalSdkException(ErrorCode3.EAP003, new StringBuilder("Value for param ").append(paramName).toString());
+                        throw new ExternalSdkException(SdkErrorCode.EAP003, new StringBuilder("Value for param ").append(paramName).toString());
                     }
                 }
                 fingerprint = fingerprintBuilder.toString();
             } catch (Exception _fp_ex) {
-                throw new ExternalSdkException(ErrorCode3.E012_4, _fp_ex);
+                throw new ExternalSdkException(SdkErrorCode.E012_4, _fp_ex);
             }
             String signatureHex;
             try {
@@ -251,10 +251,10 @@ public final class SessionStringProvider implements SdkInitializer {
             } catch (ExternalSdkException _ex) {
                 throw _ex;
             } catch (Exception _sign_ex) {
-                throw new ExternalSdkException(ErrorCode3.E007_5_2, _sign_ex);
+                throw new ExternalSdkException(SdkErrorCode.E007_5_2, _sign_ex);
             }
             if (fingerprint.isEmpty() || signatureHex.isEmpty()) {
-                throw new ExternalSdkException(ErrorCode3.E007_6);
+                throw new ExternalSdkException(SdkErrorCode.E007_6);
             }
             this.resultRef.set(new StringBuilder(fingerprint).append(".").append(signatureHex).toString());
             if (this.sendStatistics) {
@@ -291,12 +291,12 @@ public final class SessionStringProvider implements SdkInitializer {
                         KeyValueStore.put("uid", this.expectedId);
                         SdkManager manager = SdkManager.getInstance();
                         new SdkCallWrapper();
-                        SdkCallWrapper.executeAndLog(524288L, new StatisticsSendTask(manager, hashMap, mode, null), ErrorCode3.E005);
+                        SdkCallWrapper.executeAndLog(524288L, new StatisticsSendTask(manager, hashMap, mode, null), SdkErrorCode.E005);
                     }
                 } catch (Exception e) {
                     // Any statistics failure becomes E1005_7, even though resultRef is already
                     // set.
-                    throw new ExternalSdkException(ErrorCode3.E1005_7, e);
+                    throw new ExternalSdkException(SdkErrorCode.E1005_7, e);
                 }
             }
             return PromoMarker.READY.name();

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Only buildQuery, startSession and logEvent record anything. The other operations return a new
@@ -69,7 +67,7 @@ public final class SessionTracker implements SessionApi {
         SpanName spanName = SpanName.CREATE_COMPONENT;
         Long boxedTimeMark = timeMark;
         ParamKeys analyticsType = ParamKeys.ANALYTICS_TYPE;
-        Map params = MapsKt.mapOf(new Pair(analyticsType, message));
+        Map params = MapUtils.mapOf(new ValuePair(analyticsType, message));
         // The time is read when the event is sent. tracker must be a BootClock, or the cast
         // throws.
         AppUtilsKt.sendError(this.client.withContext(spanName, boxedTimeMark, params), ((BootClock) this.tracker).currentTime(), null, false, 6);

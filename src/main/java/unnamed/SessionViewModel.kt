@@ -1,8 +1,4 @@
 package unnamed
-import unnamed.InitialState.INSTANCE as InitialState
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import unnamed.s050 as LoadStates3
-import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
 
 class SessionViewModel(
     private val validator: NoticeSheetFeature,

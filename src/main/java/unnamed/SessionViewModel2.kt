@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -7,8 +6,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.plus
 
 class SessionViewModel2(
     scope: CoroutineScopeOwner,
@@ -43,7 +40,7 @@ class SessionViewModel2(
 
         // Adds errorHandler to viewModelScope's context, so uncaught failures in uiState's
         // coroutines get logged.
-        val jobScope = viewModelScope + errorHandler
+        val jobScope = createScopeWithContext(viewModelScope, errorHandler)
 
         uiState = produceWithValue(
             source = sourceCollector,

@@ -1,26 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.Flow;
-import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one order status state from several flows and turns user actions into launched jobs or
  * navigation.
  */
-public final class SessionViewModel3 extends ViewModel implements OrderStatusActions {
+public final class SessionViewModel3 extends CloseableViewModel implements OrderStatusActions {
 
     public static final Companion Companion = new Companion(null);
     public static final int MAX_ITEMS;
@@ -42,18 +29,18 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
     public final EventLogger eventLogger;
     public final FeatureGate featureGate;
     public final ViewModelErrorHandler errorHandler;
-    public final MutableStateFlow selectionState;
-    public final MutableStateFlow shownFlag;
+    public final r050 selectionState;
+    public final r050 shownFlag;
     public ChangePaymentParameters uiState;
     public final DelegatingFlow8 state;
 
     static {
         MAX_ITEMS = 8;
         TimeSpanCompanion timeSpanCompanion = TimeSpan.COMPANION;
-        TIMEOUT = DurationKt.toDuration(10, DurationUnit.SECONDS);
+        TIMEOUT = MediaUtils.toTimeSpan(10, TimeUnit2.SECONDS);
     }
 
-    public SessionViewModel3(CoroutineScope owner, LogHelper logger, OrderDetailStatusParameters params, OrderApi4 repository, ResponseMapperInterface analytics, CarouselTheme navigator, CardSource3 layoutSource, OrderPartsSource bundle, ActionsResolver resultSource, OrderStatusRouter router, EventSink clock, SettingsSource settingsSource, OrderCardStateProvider permissions, RatingPolicy policy, OrderAdditionFeatureHolder orderAdditionFeatureHolder, ContentFetcher preferences, LogSupport config, EventLogger eventLogger, FeatureGate featureGate) {
+    public SessionViewModel3(CoroutineScopeOwner owner, LogHelper logger, OrderDetailStatusParameters params, OrderApi4 repository, ResponseMapperInterface analytics, CarouselTheme navigator, CardSource3 layoutSource, OrderPartsSource bundle, ActionsResolver resultSource, OrderStatusRouter router, EventSink clock, SettingsSource settingsSource, OrderCardStateProvider permissions, RatingPolicy policy, OrderAdditionFeatureHolder orderAdditionFeatureHolder, ContentFetcher preferences, LogSupport config, EventLogger eventLogger, FeatureGate featureGate) {
         super(owner);
         // Every dependency is null-checked before any field is assigned, so a null argument fails
         // before this object is set up.
@@ -92,7 +79,7 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
         this.router = router;
         // Jobs launched with this handler have their uncaught errors logged through the given
         // logger.
-        this.errorHandler = new ViewModelErrorHandler(CoroutineExceptionHandler.Key, logger);
+        this.errorHandler = new ViewModelErrorHandler(CoroutineDispatcherContext.KEY, logger);
         int i = 2;
         // selectionState is one of the combined sources, so updateSelection changes cause a new UI
         // state. shownFlag starts at false.
@@ -102,7 +89,7 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
         String orderId = params.getOrderId();
         PrefixedFlow prefixedFlow = ((OrderDetailRepository) repository).observeOrder(orderId);
 
-        Flow items = ((ConnectionCallback) layoutSource).observe();
+        ItemFlow items = ((ConnectionCallback) layoutSource).observe();
         String orderId2 = params.getOrderId();
         ClubTier trafficCategory = params.getTrafficCategory();
         OrderPartsSourceImpl partsSource = (OrderPartsSourceImpl) bundle;
@@ -114,11 +101,11 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
                 FlowBuilders.createFlow(((OrderDetailRepository) partsSource.repository).observeOrder(orderId2), new CollectFoodContinuation(null, trafficCategory, partsSource, orderId2)), selectionState, orderAdditionFeatureHolder.getOrderAdditionFeature(), new StateCombiner(this, null));
         // Sharing runs in this view model's scope with errorHandler attached. The eager strategy
         // starts collecting without waiting for subscribers.
-        kotlinx.coroutines.CoroutineScope scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), errorHandler);
+        ScopedJob scopedJob = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), errorHandler);
         LoaderProvider.DEFAULT.getClass();
         EagerSharingStrategy sharing = DispatchersDefault.EAGER;
         OrderDetailStatusUiState.Companion.getClass();
-        this.state = FlowKt.stateIn(combined, scopedJob, sharing, ((OrderDetailStatusUiState.OrderDetailCompanion) null).empty());
+        this.state = MediaUtils.produceWithValue(combined, scopedJob, sharing, ((OrderDetailStatusUiState.OrderDetailCompanion) null).empty());
 
     }
 
@@ -158,33 +145,33 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
                         // for the whole order. The edit save by id is then skipped.
                         if (policy.isEnabledFor(params.getTrafficCategory())) {
                             String orderId = params.getOrderId();
-                            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new ResumableTask(this, orderId, null, 3));
+                            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new ResumableTask(this, orderId, null, 3), 2);
                             return;
                         }
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new EditSaveWorker(this, id, null));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new EditSaveWorker(this, id, null), 2);
                     }
                 }
                 break;
             }
             case 1:
                 // This is the only job here launched without errorHandler.
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoiceTask(this, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new InvoiceTask(this, null), 3);
                 return;
             case 2:
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new BookTableTask(this, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new BookTableTask(this, null), 2);
                 return;
             case 3:
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new CourierOnMapSync(this, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new CourierOnMapSync(this, null), 2);
                 return;
             case 4:
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 24));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new SuspendBlock(this, null, 24), 2);
                 return;
             case 5:
                 // Opens rating with a preset rating of 0.
                 dispatchNavigation(0);
                 return;
             case 6:
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, CoroutineStart.DEFAULT, new PaymentRetryLambda(this, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), errorHandler, null, new PaymentRetryLambda(this, null), 2);
                 return;
             case 7: {
                 // Only the first ActionAfterCancellation's link is opened.
@@ -268,13 +255,13 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
      */
     public final void updateSelection(boolean isSelected, OrderActionType item) {
     	Object newValue;
-	    MutableStateFlow stateFlow;
+	    r050 stateFlow;
 	    Object currentValue;
         do {
             stateFlow = this.selectionState;
             currentValue = stateFlow.getValue();
             newValue = currentValue;
-        } while (!stateFlow.compareAndSet(currentValue,
+        } while (!stateFlow.k(currentValue,
                 isSelected ? SetOperations.plusElement((Set) newValue, (Object) item) :
                             SetOperations.minusElement((Set) newValue, (Object) item)));
     }
@@ -295,13 +282,13 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
         String orderId = params.getOrderId();
         ((EventLoggerImpl) this.eventLogger).register(trafficCategory, orderId);
         Boolean value = Boolean.TRUE;
-        MutableStateFlow stateFlow = this.shownFlag;
+        r050 stateFlow = this.shownFlag;
 
-        stateFlow.setValue(value);
+        stateFlow.m(null, value);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SetBackgroundColorParams with element 0 `color`, always written, and element 1
  * `colorComponents`, optional and nullable.
  */
-public final class SetBackgroundColorParamsSerializer implements GeneratedSerializer {
+public final class SetBackgroundColorParamsSerializer implements StructSerializer {
     public static final SetBackgroundColorParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +19,7 @@ public final class SetBackgroundColorParamsSerializer implements GeneratedSerial
         INSTANCE = setBackgroundColorParamsSerializer;
         // Element order here fixes the indexes 0 and 1 used in deserialize and serialize; keep
         // them in step.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetBackgroundColorParams", setBackgroundColorParamsSerializer, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetBackgroundColorParams", setBackgroundColorParamsSerializer, 2);
         serialDescriptor.addElement("color", false);
         serialDescriptor.addElement("colorComponents", true);
         descriptor = serialDescriptor;
@@ -33,14 +28,14 @@ public final class SetBackgroundColorParamsSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper lets `colorComponents` decode and encode as null.
-        KSerializer serializer = BuiltinSerializersKt.getNullable(ColorComponentsParamsSerializer.instance);
-        return new KSerializer[]{StringSerializer.INSTANCE, serializer};
+        KSerializer serializer = BuiltinSerializersKt.c(ColorComponentsParamsSerializer.instance);
+        return new KSerializer[]{StringValueSerializer.INSTANCE, serializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structure = decoder.b(serialDescriptor);
         ColorComponentsParams colorComponents = null;
         // Bit mask of decoded fields: 1 for color, 2 for colorComponents. Both present gives 3.
         // The constructor gets it to tell absent fields from decoded ones.
@@ -82,13 +77,13 @@ public final class SetBackgroundColorParamsSerializer implements GeneratedSerial
         SetBackgroundColorParams setBackgroundColorParams = (SetBackgroundColorParams) obj;
         setBackgroundColorParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structure = encoder.b(serialDescriptor);
         String str = setBackgroundColorParams.color;
         ColorComponentsParams colorComponents = setBackgroundColorParams.colorComponents;
         structure.encodeStringElement(serialDescriptor, 0, str);
         // colorComponents is written when it is non-null, or when the encoder asks for this
         // element anyway; otherwise a null is left out.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || colorComponents != null) {
+        if (structure.shouldEncodeElement(serialDescriptor) || colorComponents != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 1, ColorComponentsParamsSerializer.instance, colorComponents);
         }
         structure.endStructure(serialDescriptor);

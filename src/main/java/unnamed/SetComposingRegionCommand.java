@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.EditingBuffer;
-import androidx.compose.ui.text.input.EditCommand;
-import kotlin.ranges.RangesKt;
 
 /**
  * Marks a region of text as the composing text.
@@ -35,8 +32,8 @@ public final class SetComposingRegionCommand implements EditCommand {
 
       final int length = buffer.text.length();
       // Offsets are clamped to [0, length]; for example, (-3, 10) on 5-character text gives 0..5.
-      final int coercedStart = RangesKt.coerceIn(this.start, 0, length);
-      final int coercedEnd = RangesKt.coerceIn(this.end, 0, length);
+      final int coercedStart = Clamp.clamp(this.start, 0, length);
+      final int coercedEnd = Clamp.clamp(this.end, 0, length);
       // Offsets that are equal after clamping mark no region.
       if (coercedStart != coercedEnd) {
          if (coercedStart < coercedEnd) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SetComposingTextCommand implements i3f {
     public final AnnotatedText buffer;
@@ -52,7 +51,7 @@ public final class SetComposingTextCommand implements i3f {
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) other;
         // Equality and hash use only the plain text and the position; any annotations on buffer
         // are ignored.
-        return Intrinsics.areEqual(this.buffer.text, setComposingTextCommand.buffer.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return a5l.j(this.buffer.text, setComposingTextCommand.buffer.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     @Override

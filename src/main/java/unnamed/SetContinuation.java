@@ -3,12 +3,11 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds scope, file and set across suspension points of the call.
  */
-public final class SetContinuation extends ContinuationImpl {
+public final class SetContinuation extends Continuation2 {
     public CoroutineScopeHolder scopeHolder;
     public LangFile langFile;
     public Set set;

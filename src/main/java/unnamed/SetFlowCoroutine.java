@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda. kind 0 yields CartCommitOrderAndMutations, and any other kind
  * yields CartFrame, each built from the state and the mutation set.
  */
-public final class SetFlowCoroutine extends ArityContinuation2 implements Function3 {
+public final class SetFlowCoroutine extends ArityContinuation2 implements SuspendFunction3 {
 
     public CheckoutState checkoutState;
 
@@ -56,13 +53,13 @@ public final class SetFlowCoroutine extends ArityContinuation2 implements Functi
                 CheckoutState checkoutState = this.checkoutState;
                 Set set = this.mutations;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                MiscHelpers.throwIfFailure(result);
                 return new CartCommitOrderAndMutations(checkoutState, set);
             default:
                 CheckoutState checkoutState2 = this.checkoutState;
                 Set set2 = this.mutations;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                MiscHelpers.throwIfFailure(result);
                 return new CartFrame(checkoutState2, set2);
         }
     }

@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetFrameSerializer implements GeneratedSerializer {
+public final class SetFrameSerializer implements pdi {
     private static final SerialDescriptor descriptor;
     public static final SetFrameSerializer INSTANCE;
 
@@ -19,31 +14,31 @@ public final class SetFrameSerializer implements GeneratedSerializer {
         INSTANCE = setFrameSerializer;
         // Declares a single element, "value". The false passed to addElement marks it as not
         // optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("SetFrame", setFrameSerializer, 1);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("SetFrame", setFrameSerializer, 1);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         boolean hasValue = false;
         value = null;
         // Reads element indices until -1. Index 0 is the only known one, and any other index
         // throws as an unknown field.
         do {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    value = compositeDecoder.p(serialDescriptor, 0);
                     hasValue = true;
                 } else {
                     SerializationErrors.throwUnknownField(index);
@@ -54,7 +49,7 @@ public final class SetFrameSerializer implements GeneratedSerializer {
             }
         } while (decoding);
         // The structure is closed only after the loop has read -1.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // Bit 0 of the first argument records whether "value" was read. When it was not, value
         // stays null.
         return new SetFrame((hasValue ? 1 : 0) & 1, value, null);
@@ -71,9 +66,9 @@ public final class SetFrameSerializer implements GeneratedSerializer {
         // A null SetFrame throws here, before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Writes only element 0, then closes the structure.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.value);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 0, value.value);
+        compositeEncoder.c(serialDescriptor);
     }
 }

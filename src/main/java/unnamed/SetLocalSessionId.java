@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SetLocalSessionId extends Event {
    public final String localSessionId;
 
@@ -24,7 +22,7 @@ public final class SetLocalSessionId extends Event {
       } else if (!(other instanceof SetLocalSessionId)) {
          return false;
       } else {
-         if (!Intrinsics.areEqual(this.localSessionId, ((SetLocalSessionId)other).localSessionId)) {
+         if (!ObjectsUtil.areEqual(this.localSessionId, ((SetLocalSessionId)other).localSessionId)) {
             return false;
          }
 

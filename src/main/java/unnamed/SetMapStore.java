@@ -4,10 +4,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
-import io.ktor.http.Url;
 
 /**
  * In-memory store of item sets keyed by request.
@@ -16,14 +12,14 @@ public final class SetMapStore implements StoreContract {
     public final KeyedStore delegate = new KeyedStore(0, 1, null);
 
     @Override
-    public final Object getItems(Url cacheKey, ContinuationImpl continuation) {
+    public final Object getItems(AuthRequest cacheKey, SuspendContinuation67 continuation) {
         Set set = (Set) this.delegate.map.get(cacheKey);
         // An unknown key yields ResourceSource.EMPTY and does not create an entry.
         return set == null ? ResourceSource.EMPTY : set;
     }
 
     @Override
-    public final Object removeMatching(Url cacheKey, Map filters, Continuation continuation) {
+    public final Object removeMatching(AuthRequest cacheKey, Map filters, Continuation continuation) {
         Set set = (Set) this.delegate.map.get(cacheKey);
         if (set != null) {
             // Unknown keys are skipped; nothing is created.
@@ -33,7 +29,7 @@ public final class SetMapStore implements StoreContract {
     }
 
     @Override
-    public final Object findMatching(Url cacheKey, Map filters, Continuation continuation) {
+    public final Object findMatching(AuthRequest cacheKey, Map filters, Continuation continuation) {
         SetFactory setFactory = new SetFactory(4);
         items:
         for (Object next : (Set) this.delegate.getOrPut(cacheKey, setFactory)) {
@@ -53,7 +49,7 @@ public final class SetMapStore implements StoreContract {
     }
 
     @Override
-    public final Object replaceItem(Url cacheKey, StoredItem item, ContinuationImpl continuation) {
+    public final Object replaceItem(AuthRequest cacheKey, StoredItem item, SuspendContinuation67 continuation) {
         SingletonFactory singletonFactory = new SingletonFactory(1);
         Set set = (Set) this.delegate.getOrPut(cacheKey, singletonFactory);
         // Set.add keeps the element already there, so an equal item is removed and added again to

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes InputValue as "SetNumeric", with a string inputName at index 0 and a float
@@ -35,7 +30,7 @@ public final class SetNumericSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         int readMask = 0;
         float value = 0.0f;
         String inputName = null;
@@ -43,10 +38,10 @@ public final class SetNumericSerializer implements GeneratedSerializer {
         while (decoding) {
             // Fields may arrive in any order until index -1. readMask records the ones seen: 1 for
             // inputName, 2 for value, so 3 means both.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    inputName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    inputName = compositeDecoder.p(serialDescriptor, 0);
                     readMask |= 1;
                 } else {
                     if (index != 1) {
@@ -54,14 +49,14 @@ public final class SetNumericSerializer implements GeneratedSerializer {
                         SerializerErrors.throwUnknownField(index);
                         return null;
                     }
-                    value = compositeDecoder.decodeFloatElement(serialDescriptor, 1);
+                    value = compositeDecoder.u(serialDescriptor, 1);
                     readMask |= 2;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // readMask is passed on unchanged. When no field was read it is 0, inputName is null and
         // value is 0.0f.
         return new InputValue(readMask, inputName, value, null);
@@ -77,10 +72,10 @@ public final class SetNumericSerializer implements GeneratedSerializer {
         InputValue inputValue = (InputValue) obj;
         inputValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Fields are written in descriptor index order, 0 then 1.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, inputValue.inputName);
-        compositeEncoder.encodeFloatElement(serialDescriptor, 1, inputValue.value);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 0, inputValue.inputName);
+        compositeEncoder.t(serialDescriptor, 1, inputValue.value);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps the "SetProgress" structure of two strings to InputValueDto and back.
@@ -22,7 +17,7 @@ public final class SetProgressSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Element order fixes the wire indexes: 0 is inputName and 1 is value. False marks both as
         // required.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("SetProgress", serializer, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("SetProgress", serializer, 2);
         serialDescriptor.addElement("inputName", false);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
@@ -77,7 +72,7 @@ public final class SetProgressSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         InputValueDto inputValueDto = (InputValueDto) obj;
         SerialDescriptor descriptor = SetProgressSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written because neither is optional.
         beginStructure.encodeStringElement(descriptor, 0, inputValueDto.inputName);
         beginStructure.encodeStringElement(descriptor, 1, inputValueDto.value);

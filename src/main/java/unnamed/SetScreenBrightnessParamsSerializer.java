@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SetScreenBrightnessParamsSerializer implements GeneratedSerializer {
+public final class SetScreenBrightnessParamsSerializer implements pdi {
 
     public static final SetScreenBrightnessParamsSerializer INSTANCE = new SetScreenBrightnessParamsSerializer();
     private static final SerialDescriptor descriptor;
@@ -29,13 +25,13 @@ public final class SetScreenBrightnessParamsSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ StringSerializer.INSTANCE };
+        return new KSerializer[]{ ms50.a };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        tta composite = decoder.b(desc);
         boolean hasValue = false;
         String valueString = null;
 
@@ -43,11 +39,11 @@ public final class SetScreenBrightnessParamsSerializer implements GeneratedSeria
         // -1 marks the end.
         int state = 5;
         while (state != 0) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             if (index == -1) {
                 state = 0;
             } else if (index == 0) {
-                valueString = composite.decodeStringElement(desc, 0);
+                valueString = composite.p(desc, 0);
                 hasValue = true;
                 state = 11;
             } else {
@@ -57,7 +53,7 @@ public final class SetScreenBrightnessParamsSerializer implements GeneratedSeria
             }
         }
 
-        composite.endStructure(desc);
+        composite.c(desc);
         // The first argument is the seen-fields mask: bit 0 is set only if "value" was read. When
         // it was absent, valueString stays null.
         return new SetScreenBrightnessParams(
@@ -77,8 +73,8 @@ public final class SetScreenBrightnessParamsSerializer implements GeneratedSeria
         SetScreenBrightnessParams value = (SetScreenBrightnessParams) valueObj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, value.value);
-        composite.endStructure(desc);
+        uta composite = encoder.b(desc);
+        composite.z(desc, 0, value.value);
+        composite.c(desc);
     }
 }

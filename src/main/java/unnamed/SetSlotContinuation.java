@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
 
 // Suspend block that applies a slot and an offset to an animation state
 public final class SetSlotContinuation extends ArityContinuation2 implements ValueConsumer {
@@ -69,7 +68,7 @@ public final class SetSlotContinuation extends ArityContinuation2 implements Val
         
         // With animate false, the previous timestamp is left untouched.
         if (animate) {
-            MutableState mutableState = state.timestampState;
+            MutableState2 mutableState = state.timestampState;
             Long minValue = Long.MIN_VALUE;
             ((MutableStateHolder) mutableState).setValue(minValue);
         }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the "SetString" structure: two string elements, inputName at index 0 and value at
@@ -74,7 +69,7 @@ public final class SetStringSerializer implements GeneratedSerializer {
       // Throws NullPointerException on a null object before anything is written.
       dto.getClass();
       SerialDescriptor sd = SetStringSerializer.descriptor;
-      CompositeEncoder beginStructure = encoder.beginStructure(sd);
+      StructuredEncoder beginStructure = encoder.beginStructure(sd);
       // Both elements are always written, in index order 0 then 1.
       beginStructure.encodeStringElement(sd, 0, dto.inputName);
       beginStructure.encodeStringElement(sd, 1, dto.value);
@@ -86,7 +81,7 @@ public final class SetStringSerializer implements GeneratedSerializer {
       // INSTANCE is set before the descriptor is built because the descriptor takes this
       // serializer as an argument.
       INSTANCE = setStringSerializer;
-      PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("SetString", setStringSerializer, 2);
+      PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("SetString", setStringSerializer, 2);
       // The order of these calls fixes the element indices used in deserialize and serialize.
       pluginSerialDescriptor.addElement("inputName", false);
       pluginSerialDescriptor.addElement("value", false);

@@ -1,15 +1,12 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as brh
-import kotlinx.coroutines.flow.FlowCollector as nxg
-
 // Runs the database block for every emitted set and forwards its result.
 class SetTransformFlow<T>(
-    val flowFn: nxg<Any?>,
+    val flowFn: nxg,
     val setHandle: re10,
     val transform: Boolean,
-    val keyFn: brh<Any?, Any?>?,
-) : nxg<Any?> {
+    val keyFn: brh?,
+) : nxg {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         val incomingSet: Set<T> = value as Set<T>

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SetValueContinuation extends ContinuationImpl {
+public final class SetValueContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PropertyDelegate this$0;
 
-    public SetValueContinuation(PropertyDelegate propertyDelegate, ContinuationImpl suspendContinuation67) {
+    public SetValueContinuation(PropertyDelegate propertyDelegate, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = propertyDelegate;
     }

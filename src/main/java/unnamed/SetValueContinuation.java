@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,8 +41,8 @@ public final class SetValueContinuation extends ArityContinuation2 implements Va
         // The same coerced value is written to both the internal and the exposed state, so they
         // agree afterwards.
         Object coerced = animatable.coerceToBounds(value);
-        ((MutableState) animatable.internalState.mutableValue).setValue(coerced);
-        ((MutableState) animatable.valueState).setValue(coerced);
+        ((wl40) animatable.internalState.mutableValue).setValue(coerced);
+        ((wl40) animatable.valueState).setValue(coerced);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SetsEventTracker(
     private val stateController: SettingsSource,
@@ -44,28 +42,28 @@ class SetsEventTracker(
         if (isTap) {
             (analytics as LoyaltyAnalyticsTracker).logEvent(
                 AnalyticsEvent3(
-                    "tap",
-                    LoyaltyAnalyticsTracker.buildBannerParams(
-                        set.id(),
-                        position,
-                        "user",
-                        "sets",
-                        clubType,
-                        set.title(),
+                    name = "tap",
+                    params = LoyaltyAnalyticsTracker.buildBannerParams(
+                        bannerId = set.id(),
+                        position = position,
+                        source = "user",
+                        block = "sets",
+                        clubType = clubType,
+                        bannerName = set.title(),
                     )
                 )
             )
         } else {
             (analytics as LoyaltyAnalyticsTracker).logEvent(
                 AnalyticsEvent3(
-                    "view",
-                    LoyaltyAnalyticsTracker.buildBannerParams(
-                        set.id(),
-                        position,
-                        "system",
-                        "sets",
-                        clubType,
-                        set.title(),
+                    name = "view",
+                    params = LoyaltyAnalyticsTracker.buildBannerParams(
+                        bannerId = set.id(),
+                        position = position,
+                        source = "system",
+                        block = "sets",
+                        clubType = clubType,
+                        bannerName = set.title(),
                     )
                 )
             )

@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class SettingsApplier implements Function1 {
   public final HttpTimeoutSettings.ConfigValues config;
 

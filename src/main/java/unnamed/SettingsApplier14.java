@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
- * Copies the connect, request and socket timeouts onto the HttpTimeoutConfig passed to invoke(). Any
+ * Copies the connect, request and socket timeouts onto the TimeoutSettings passed to invoke(). Any
  * other argument type throws ClassCastException.
  */
 public final class SettingsApplier14 implements ValueConsumer {
@@ -15,7 +13,7 @@ public final class SettingsApplier14 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
+        TimeoutSettings install = (TimeoutSettings) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         install.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
         install.setRequestTimeoutMillis(requestTimeouts.requestTimeoutMillis);

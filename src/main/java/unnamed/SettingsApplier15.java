@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class SettingsApplier15 implements SingleArgCallback {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -11,14 +9,14 @@ public final class SettingsApplier15 implements SingleArgCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((HttpTimeoutConfig) obj);
+        invoke((TimeoutSettings) obj);
         return UnitValue.INSTANCE;
     }
 
     /**
      * Copies the connect, request and socket timeouts as-is, in milliseconds.
      */
-    public final void invoke(HttpTimeoutConfig install) {
+    public final void invoke(TimeoutSettings install) {
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
         install.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         install.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Settings are applied in a fixed order: primary, then tertiary, then secondary.
  */
@@ -21,6 +19,6 @@ public final class SettingsApplier21 implements ValueConsumer {
         target.applyPrimary(configValues.primary);
         target.applyTertiary(configValues.tertiary);
         target.applySecondary(configValues.secondary);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class SettingsApplier27 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -11,13 +9,13 @@ public final class SettingsApplier27 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      HttpTimeoutConfig config = (HttpTimeoutConfig)value;
+      tyj config = (tyj)value;
       config.getClass();
       RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
       // Field mapping is not in order: a goes to b, c goes to c, b goes to d.
-      config.setConnectTimeoutMillis(timeouts.a);
-      config.setRequestTimeoutMillis(timeouts.c);
-      config.setSocketTimeoutMillis(timeouts.b);
+      config.b(timeouts.a);
+      config.c(timeouts.c);
+      config.d(timeouts.b);
       return UnitValue.INSTANCE;
    }
 }

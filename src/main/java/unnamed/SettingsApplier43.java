@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class SettingsApplier43 implements Function1 {
+public final class SettingsApplier43 implements UnaryFunction {
     public final RequestBuilder.ConfigValues config;
 
     public SettingsApplier43(RequestBuilder.ConfigValues configValues) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class SettingsApplier44 implements ValueConsumer {
     public final RequestBuilder.ConfigValues settings;
 
@@ -11,11 +9,11 @@ public final class SettingsApplier44 implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
+        tyj config = (tyj) obj;
         RequestBuilder.ConfigValues values = this.settings;
-        config.setConnectTimeoutMillis(values.requestTimeoutMillis);
-        config.setRequestTimeoutMillis(values.socketTimeoutMillis);
-        config.setSocketTimeoutMillis(values.connectTimeoutMillis);
+        config.b(values.requestTimeoutMillis);
+        config.c(values.socketTimeoutMillis);
+        config.d(values.connectTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class SettingsApplier47 implements ValueConsumer {
     public final JobKt2.RequestTimeouts settings;
@@ -13,7 +12,7 @@ public final class SettingsApplier47 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        TimeoutConfigBuilder timeoutConfig = (TimeoutConfigBuilder) obj;
         // Throws on a null builder before any timeout is set.
         timeoutConfig.getClass();
         JobKt2.RequestTimeouts requestTimeouts = settings;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class SettingsApplier49 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts timeouts;
@@ -12,15 +10,15 @@ public final class SettingsApplier49 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+        tyj httpTimeoutConfig = (tyj) obj;
         // A null config throws a NullPointerException here.
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         // Copies the connect, socket and request timeouts in that order. The values are in
         // milliseconds.
-        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
-        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.socketTimeoutMillis);
-        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.requestTimeoutMillis);
+        httpTimeoutConfig.b(requestTimeouts.connectTimeoutMillis);
+        httpTimeoutConfig.c(requestTimeouts.socketTimeoutMillis);
+        httpTimeoutConfig.d(requestTimeouts.requestTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-
-public final class SettingsApplier5 implements Function1 {
+public final class SettingsApplier5 implements UnaryFunction {
     public final ClientSettings.ConfigValues $settings;
 
     public SettingsApplier5(ClientSettings.ConfigValues configValues) {
@@ -14,7 +11,7 @@ public final class SettingsApplier5 implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a TimeoutConfig. All three timeouts are copied from the captured
         // settings, and Unit is the lambda's result.
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
         ClientSettings.ConfigValues configValues = this.$settings;
         timeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);

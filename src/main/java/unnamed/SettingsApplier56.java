@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class SettingsApplier56 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts settings;
 
@@ -13,7 +11,7 @@ public final class SettingsApplier56 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies all three timeouts from the captured RequestTimeouts onto each settings object
         // given. Null input throws at getClass().
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         timeoutSettings.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.settings;
         timeoutSettings.setConnectMillis(requestTimeouts.connectMillis);

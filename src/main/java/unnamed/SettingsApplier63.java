@@ -1,9 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-
-public final class SettingsApplier63 implements Function1 {
+public final class SettingsApplier63 implements SingleArgFunction {
     public final RequestBuilder.ConfigValues configValues;
 
     public SettingsApplier63(RequestBuilder.ConfigValues configValues) {
@@ -16,7 +13,7 @@ public final class SettingsApplier63 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig builder = (HttpTimeoutConfig) obj;
+        ConfigBuilder builder = (ConfigBuilder) obj;
         RequestBuilder.ConfigValues values = configValues;
         builder.setConnectTimeoutMillis(values.connectMillis);
         builder.setRequestTimeoutMillis(values.requestMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies three values from the captured config onto the timeout settings it is handed.
  */
@@ -15,7 +13,7 @@ public final class SettingsBinder7 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         // Throws NullPointerException here when obj is null, before any setter runs.
         timeoutSettings.getClass();
         RequestBuilder.ConfigValues config = this.configValues;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class SettingsBinderOne implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts state;
 

@@ -1,37 +1,9 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SettingsCards {
 
@@ -39,7 +11,7 @@ public abstract class SettingsCards {
      * Shows an optional title and subtitle in a column padded horizontally by the screen padding.
      * Blank values count as absent. When both are absent, nothing is emitted at all.
      */
-    public static final void titleAndSubtitle(final String title, final String subtitle, final TextStyle textStyle, Composer $composer, final int $changed) {
+    public static final void titleAndSubtitle(final String title, final String subtitle, final TextStyle2 textStyle, Composer $composer, final int $changed) {
         String shownTitle = title;
         String shownSubtitle = subtitle;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -61,21 +33,21 @@ public abstract class SettingsCards {
         }
         // 0x93 selects bit 0 and the "same" bits 1, 4 and 7. The value equals 146 (0x92) only when
         // all three arguments are reported unchanged and bit 0 is clear.
-        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        if (composer.x0(changed & 1, (changed & 0x93) != 146)) {
             // A blank string is treated the same as null.
-            if (title == null || StringsKt.isBlank(title)) {
+            if (title == null || StringChecks.isBlank(title)) {
                 shownTitle = null;
             }
-            if (subtitle == null || StringsKt.isBlank(subtitle)) {
+            if (subtitle == null || StringChecks.isBlank(subtitle)) {
                 shownSubtitle = null;
             }
             // Nothing to show: register the restart lambda and leave without emitting a column
             if (shownTitle == null && shownSubtitle == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart lambda gets the original title and subtitle, not the blanked
                     // copies, so a later pass re-applies the blank check itself.
-                    scope.updateScope(new FolderFileViewModel(title, subtitle, textStyle, $changed, 0));
+                    scope.block = new FolderFileViewModel(title, subtitle, textStyle, $changed, 0);
                     return;
                 }
                 // The return is needed on both paths: the restart group is already closed, and the
@@ -83,46 +55,46 @@ public abstract class SettingsCards {
                 return;
             }
             float horizontalPadding = ThemeAccess.getCurrentValue(composer).spacing.screenPadding();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = PaddingKt.axisPadding(modifierCompanion, horizontalPadding, 0.0F, 2);
             ConstantObject topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.U());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            if (composer.applier == null) {
+                ComposerChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // The first composition creates the layout node; later passes reuse the existing one.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             if (shownTitle == null) {
                 // Both branches open a group, so the slot structure stays the same whether or not
                 // a title is shown.
                 composer.startReplaceGroup(74714297);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(74714298);
                 long titleColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
                 TextComponents.TextButton(shownTitle, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 3, 0, null, textStyle, composer,
                         0, changed << 15 & 0x1c00000 | 0x6180, 110586);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             if (shownSubtitle == null) {
                 composer.startReplaceGroup(74987004);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(74987005);
                 float topSpacing;
@@ -131,30 +103,30 @@ public abstract class SettingsCards {
                 if (shownTitle != null) {
                     composer.startReplaceGroup(-1747603366);
                     topSpacing = ThemeAccess.getCurrentValue(composer).spacing.textSpacing();
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1747602726);
                     SpacingTokens spacing = ThemeAccess.getCurrentValue(composer).spacing;
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     topSpacing = 0.0F;
                 }
                 Modifier subtitleModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13);
-                TextStyle subtitleStyle = ThemeAccess.getCurrentValue(composer).typography.label.regular;
+                TextStyle2 subtitleStyle = ThemeAccess.getCurrentValue(composer).typography.label.regular;
                 long subtitleColor = ThemeAccess.getCurrentValue(composer).colors.getText().secondary();
                 TextComponents.TextButton(shownSubtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 3, 0, null, subtitleStyle, composer,
                         0, 24960, 110584);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             // The trailing spacer follows the column whenever at least one of the two texts is
             // shown.
             Spacers.spacer(ThemeAccess.getCurrentValue(composer).spacing, modifierCompanion, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FolderFileViewModel(title, subtitle, textStyle, $changed, 1));
+            scope.block = new FolderFileViewModel(title, subtitle, textStyle, $changed, 1);
         }
     }
 
@@ -166,7 +138,7 @@ public abstract class SettingsCards {
     public static final void card(final PublicClubsCarouselPageModel carouselData, final String primaryButtonTitle, final boolean useWhiteButton, final String accentColor, final String buttonColor, final Map buttonMotion, final String paymentText, final Function0 onButtonAction, final Function0 successAction, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1515275710);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         int changed;
         if (($changed & 6) == 0) {
             // Bit 3 of $changed switches the comparison from changed to changedInstance. section
@@ -201,14 +173,14 @@ public abstract class SettingsCards {
         }
         // 0x2492493 selects bit 0 and the "same" bit of each of the nine slots. 38347922
         // (0x2492492) means all nine arguments are unchanged and bit 0 is clear.
-        if (composer.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
+        if (composer.x0(changed & 1, (0x2492493 & changed) != 38347922)) {
             DragState scrollState = ScrollableModifiers.rememberScrollState(composer);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             composer.startReplaceGroup(-186029675);
             // The collapse distance is screen padding plus 120 dp, in pixels. For example, with 16
             // dp padding at density 2.0 that is 136 dp, or 272 px.
             float collapseOffsetPx = density.toPx(ThemeAccess.getCurrentValue(composer).spacing.screenPadding() + 120.0F);
-            composer.endReplaceGroup();
+            composer.end(false);
             // 2048 is the "different" value of the accentColor slot (bits 10-12). The colour is
             // parsed again only then, or on first composition.
             int accentChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
@@ -262,7 +234,7 @@ public abstract class SettingsCards {
             // The header overlay fades in while the offer row fades out once the row has been scrolled
             float overlayAlpha = ((Boolean) scrolledState.getValue()).booleanValue() ? 1.0F : 0.0F;
             float rowAlpha = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.0F : 1.0F;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The card is full width and 257 dp tall. All the children below are laid out inside
             // this box.
             Modifier backgroundModifier = BackgroundModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 257.0F), ThemeAccess.getCurrentValue(composer).colors.getSurface().raised(), Shapes.BACKGROUND_SHAPE);
@@ -275,30 +247,30 @@ public abstract class SettingsCards {
             }
             Modifier cardModifier = GraphicsLayerModifierKt.withCallback(backgroundModifier, (Function1) cardLayer);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.U());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposerChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeHelpers.setNodeValue(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeHelpers.setNodeValue(composer, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdate applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             ComposeHelpers.applyNodeUpdate(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.setNodeValue(composer, setModifier, materializedCard);
             Modifier fadingRow = AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), rowAlpha);
             Object rowLayer = composer.rememberedValue();
@@ -311,12 +283,12 @@ public abstract class SettingsCards {
             // overlay covers.
             Modifier rowModifier = PaddingKt.edgePadding(PaddingKt.axisPadding(ScrollableModifiers.horizontalScroll(GraphicsLayerModifierKt.withCallback(fadingRow, (Function1) rowLayer), scrollState, 14), 0.0F, ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 1), 164.0F, 0.0F,
                     ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 10);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing()), Alignments.ROW_ALIGNMENT, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing()), Alignments.ROW_ALIGNMENT, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.U());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -330,10 +302,10 @@ public abstract class SettingsCards {
             composer.startReplaceGroup(-1424306510);
             // Offers are only clickable when there is payment text to act on
             for (PublicClubsCarouselOfferCardModel offer : (List<PublicClubsCarouselOfferCardModel>) carouselData.offers) {
-                item(offer, paymentText != null && !StringsKt.isBlank(paymentText) ? successAction : null, composer, 0);
+                item(offer, paymentText != null && !StringChecks.isBlank(paymentText) ? successAction : null, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             Modifier overlayModifier = AlphaModifier.alpha(modifierCompanion, overlayAlpha);
             BiasAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
             Modifier overlaySized = SizeKt.fillMaxHeight(SizeKt.width(PaddingKt.edgePadding(BoxScopeInstance.INSTANCE.align(overlayModifier, boxAlignment), ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 0.0F, 0.0F, 14), 148.0F), 1.0F);
@@ -344,26 +316,26 @@ public abstract class SettingsCards {
             }
             Modifier overlayWithLayer = GraphicsLayerModifierKt.withCallback(overlaySized, (Function1) overlayLayer);
             MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int overlayKeyHash = Long.hashCode(composer.U());
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedOverlay = ComposedModifierKt.materializeModifier(composer, overlayWithLayer);
-            Function0 overlayConstructor = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedOverlay = ModifierMaterializer.materialize(composer, overlayWithLayer);
+            NodeConstructor overlayConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(overlayConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 overlaySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter overlaySetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.setNodeValue(composer, overlaySetMeasurePolicy, overlayPolicy);
-            Function2 overlaySetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter overlaySetLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeHelpers.setNodeValue(composer, overlaySetLocalMap, overlayLocalMap);
             Integer overlayKeyHashValue = overlayKeyHash;
-            Function2 overlaySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter overlaySetKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeHelpers.setNodeValue(composer, overlaySetKeyHash, overlayKeyHashValue);
-            Function1 overlayApplyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdate overlayApplyKeyHash = NodeSetters.APPLY_KEY_HASH;
             ComposeHelpers.applyNodeUpdate(composer, overlayApplyKeyHash);
-            Function2 overlaySetModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter overlaySetModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.setNodeValue(composer, overlaySetModifier, materializedOverlay);
             // Soft glow in the accent colour behind the header content
             Modifier glowModifier = ClipModifiers.clip(SizeKt.size(ModifierExtensions.offset(modifierCompanion, -72.0F, -62.0F), 320.0F, 420.0F), RoundedCornerShapes.GLOW_SHAPE);
@@ -382,11 +354,11 @@ public abstract class SettingsCards {
             Modifier contentModifier = PaddingKt.axisPadding(LayerModifiers.layerOffset(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), ((Number) headerOffsetState.getValue()).floatValue()), 0.0F, ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 1);
             BiasAlignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.U());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(overlayConstructor);
             } else {
                 composer.useNode();
@@ -399,20 +371,20 @@ public abstract class SettingsCards {
             Spacers.spacer(ThemeAccess.getCurrentValue(composer).spacing, modifierCompanion, composer);
             String description = carouselData.description;
             // A blank description counts as absent, and nothing is emitted for it.
-            if (description == null || StringsKt.isBlank(description)) {
+            if (description == null || StringChecks.isBlank(description)) {
                 description = null;
             }
             if (description == null) {
                 composer.startReplaceGroup(-202771639);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-202771638);
                 Modifier descriptionModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, 0.0F, ThemeAccess.getCurrentValue(composer).spacing.itemSpacing(), 0.0F, 11);
-                TextStyle descriptionStyle = ThemeAccess.getCurrentValue(composer).typography.label.medium;
+                TextStyle2 descriptionStyle = ThemeAccess.getCurrentValue(composer).typography.label.medium;
                 long descriptionColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
                 TextComponents.TextButton(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 2, 0, null, descriptionStyle, composer,
                         0, 24960, 110584);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             FlexibleSpace.fill(1.0F, true, composer);
             // The white variant always uses the string-resource label and successAction. It
@@ -427,7 +399,7 @@ public abstract class SettingsCards {
                 DsButton.LabelledButton(label, null, size, whiteConst, null, null, null, null, successAction, false, scrolled, 0.0F, 0.0F, null, null,
                         new Color(contentColor), null, null, null, buttonMotion, null, false, false, null, composer, 0xe000000 & changed | 0xd80,
                         changed << 12 & 0x70000000, 0, 66550514);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-201733417);
                 ButtonSize2 size = ButtonSize2.SMALL;
@@ -439,7 +411,7 @@ public abstract class SettingsCards {
                 DsButton.LabelledButton(primaryButtonTitle, null, size, primaryProduct, null, null, null, null, onButtonAction, false, scrolled, 0.0F, 0.0F, null, parsedButtonColor,
                         new Color(contentColor), null, null, null, buttonMotion, null, false, false, null, composer,
                         changed >> 3 & 0xe | 0xd80 | 0xe000000 & changed << 3, changed << 12 & 0x70000000, 0, 66534130);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the three nodes still open here, the content column, the overlay box and the
             // card box; the offer row was already closed after its loop. Adding or removing a node
@@ -448,9 +420,9 @@ public abstract class SettingsCards {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRecomposeLambda(carouselData, primaryButtonTitle, useWhiteButton, accentColor, buttonColor, buttonMotion, paymentText, onButtonAction, successAction, $changed));
+            scope.block = new CardRecomposeLambda(carouselData, primaryButtonTitle, useWhiteButton, accentColor, buttonColor, buttonMotion, paymentText, onButtonAction, successAction, $changed);
         }
     }
 
@@ -458,7 +430,7 @@ public abstract class SettingsCards {
      * Lays out the heading, the carousel card when there are offers, and the inline rows when
      * there are any. Empty and placeholder content produce nothing.
      */
-    public static final void section(Modifier modifier, final ContentUiModel content, final Function0 onPrimaryButtonTap, final Function0 onSecondaryButtonTap, final Function1 onInlineButtonTap, final Map buttonMotion, final TextStyle textStyle, Composer $composer, final int $changed) {
+    public static final void section(Modifier modifier, final ContentUiModel content, final Function0 onPrimaryButtonTap, final Function0 onSecondaryButtonTap, final Function1 onInlineButtonTap, final Map buttonMotion, final TextStyle2 textStyle, Composer $composer, final int $changed) {
         // content must not be null, because page is read before the restart group opens.
         PublicClubsCarouselPageModel pageData = content.page;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -469,7 +441,7 @@ public abstract class SettingsCards {
                 | (composer.changed(textStyle) ? 1048576 : 524288);
         // 0x92493 against 599186 (0x92492) applies the same all-seven-unchanged test to this
         // function's slots.
-        if (composer.shouldExecute((0x92493 & changedFlags) != 599186, changedFlags & 1)) {
+        if (composer.x0(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -481,26 +453,26 @@ public abstract class SettingsCards {
                 Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ConstantObject topArrangement = Arrangements.TOP;
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int keyHash = Long.hashCode(composer.U());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                if (composer.applier == null) {
+                    ComposerChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
+                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
+                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, modifier3);
                 List rows = content.rows;
                 List offers = pageData.offers;
                 // Moves the textStyle slot from bits 19-21 down to bits 7-9 (>> 12, mask 0x380),
@@ -522,10 +494,10 @@ public abstract class SettingsCards {
                     // (successAction). Every other slot is left at 0, so card checks those
                     // arguments itself.
                     card(pageData, primaryButtonTitle, useWhiteButton, accentColor, buttonColor, buttonMotion, paymentText, onPrimaryButtonTap, onSecondaryButtonTap, composer, 8 | changedFlags & 0x70000 | shifted & 0x1c00000 | shifted & 0xe000000);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1897782456);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 if (!((Collection) rows).isEmpty()) {
                     composer.startReplaceGroup(1897850470);
@@ -533,32 +505,32 @@ public abstract class SettingsCards {
                     if (!((Collection) offers).isEmpty()) {
                         composer.startReplaceGroup(1897899605);
                         float rowPadding = ThemeAccess.getCurrentValue(composer).spacing.contentPadding();
-                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, rowPadding));
-                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, rowPadding));
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1897994744);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     // Moves the onInlineButtonTap slot from bits 13-15 down to bits 4-6 (>> 9,
                     // mask 0x70), the second-argument slot of itemList.
                     itemList(rows, onInlineButtonTap, composer, changedFlags >> 9 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1898206040);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1725291145);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingComposeLambda(modifier, content, onPrimaryButtonTap, onSecondaryButtonTap, onInlineButtonTap, buttonMotion, textStyle, $changed));
+            scope.block = new DispatchingComposeLambda(modifier, content, onPrimaryButtonTap, onSecondaryButtonTap, onInlineButtonTap, buttonMotion, textStyle, $changed);
         }
     }
 
@@ -572,8 +544,8 @@ public abstract class SettingsCards {
         int changed = (composer.changed(cardModel) ? 4 : 2) | $changed | (composer.changedInstance(onItemTap) ? 32 : 16);
         int unchanged = 0;
         // 0x13 against 18 (0x12) means both arguments are unchanged and bit 0 is clear.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if (composer.x0(changed & 1, (changed & 0x13) != 18)) {
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // Clipping comes before the background, so the 140 by 225 dp card fill and its
             // contents stay inside the 10 dp corners.
             Modifier cardBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 140.0F), 225.0F), RoundedCornerShapes.rounded(10.0F)), ThemeAccess.getCurrentValue(composer).colors.getSurface().card(), Shapes.BACKGROUND_SHAPE);
@@ -593,44 +565,44 @@ public abstract class SettingsCards {
             Modifier cardModifier = PaddingKt.allPadding(ModifierExtensions.clickable(cardBackground, clickable, null, null, null, (Function0) clickAction, 14), ThemeAccess.getCurrentValue(composer).spacing.contentPadding());
             ConstantObject topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.U());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            if (composer.applier == null) {
+                ComposerChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             String imageUrl = cardModel.imageUrl;
             // A blank image URL is passed as null.
-            String image = imageUrl == null || StringsKt.isBlank(imageUrl) ? null : imageUrl;
+            String image = imageUrl == null || StringChecks.isBlank(imageUrl) ? null : imageUrl;
             ContentScale imageScale = ContentScales.IMAGE_SCALE;
             AsyncImages.asyncImage(image, null, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 104.0F), null, null, imageScale, null, composer, 1573296, 1976);
             Modifier titleModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, ThemeAccess.getCurrentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 13);
             String title = cardModel.title;
-            TextStyle titleStyle = ThemeAccess.getCurrentValue(composer).typography.body.medium;
+            TextStyle2 titleStyle = ThemeAccess.getCurrentValue(composer).typography.body.medium;
             long titleColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
             TextComponents.TextButton(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 4, 0, null, titleStyle, composer, 0,
                     24960, 110584);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchingLambda(cardModel, onItemTap, $changed, 29));
+            scope.block = new SwitchingLambda(cardModel, onItemTap, $changed, 29);
         }
     }
 
@@ -647,7 +619,7 @@ public abstract class SettingsCards {
             changed = $changed;
         }
         int changedFlags = ($changed & 0x30) == 0 ? changed | (composer.changedInstance(onInlineButtonTap) ? 32 : 16) : changed;
-        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+        if (composer.x0(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // Exactly two rows share the width; otherwise the row scrolls horizontally
             int twoRows;
             // With 0, 1 or 3 or more rows, each card is 160 dp wide and the row scrolls. For
@@ -658,33 +630,33 @@ public abstract class SettingsCards {
                 twoRows = 0;
             }
             DragState scrollState = ScrollableModifiers.rememberScrollState(composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // Bottom and horizontal padding are both the screen padding. In the scrolling case
             // they are chained after the scroll and scroll with the cards.
             Modifier rowModifier = PaddingKt.axisPadding(PaddingKt.edgePadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(twoRows != 0 ? modifierCompanion : ScrollableModifiers.horizontalScroll(modifierCompanion, scrollState, 14)), 0.0F, 0.0F, 0.0F,
                     ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 7), ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 2);
             SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing());
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            if (composer.applier == null) {
+                ComposerChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
+            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, composedModifier);
             composer.startReplaceGroup(-1957194548);
             for (RowModel row : (List<RowModel>) rows) {
                 StatusCardModel cardModel = new StatusCardModel(row.id, row.title, row.subtitle, row.imageUrl, row.buttonTitle, null, 32, null);
@@ -697,14 +669,14 @@ public abstract class SettingsCards {
                 // The onInlineButtonTap slot (bits 4-6) is forwarded in place to each card.
                 ClubStatusCard.Content(cardModel, onInlineButtonTap, itemModifier, null, composer, changedFlags & 0x70, 8);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRecomposeLambda(rows, onInlineButtonTap, $changed, 29));
+            scope.block = new IndexedRecomposeLambda(rows, onInlineButtonTap, $changed, 29);
         }
     }
 }

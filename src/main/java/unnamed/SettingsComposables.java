@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Settings screen composables for feature toggles. Each one records a restart block at the end, so
@@ -23,23 +8,23 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class SettingsComposables {
 	// Small rounded label with a coloured background.
-	public static final void LabelChip(int changed, long backgroundColor, long textColor, Composer changeTracker, Modifier modifier, String text) {
+	public static final void LabelChip(int changed, long backgroundColor, long textColor, ChangeTracker changeTracker, Modifier modifier, String text) {
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(787355344);
+		composer.L0(787355344);
 		// Each argument gets a three-bit slot in dirty, and composer.p picks the upper or lower
 		// pattern for it. 0x400 is set without comparing any argument.
-		int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x400;
+		int dirty = changed | (composer.p(text) ? 4 : 2) | (composer.p(modifier) ? 32 : 16) | 0x400;
 		// 0x493 covers bit 0 and the text, modifier, 0x80 and 0x400 slots. The body is skipped
 		// only when the masked value is exactly 1170 (0x492). 0x400 is always set, so in practice
 		// the result depends on the text, the modifier and the 0x80 slot taken from changed.
-		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-			composer.startDefaults();
+		if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+			composer.C0();
 			int dirtyMasked;
 			// The textColor argument survives only on this path, where bit 0 of changed is set and
-			// composer.getDefaultsInvalid() is false. On every other run it is replaced by the theme's primary text
+			// composer.Y() is false. On every other run it is replaced by the theme's primary text
 			// colour.
-			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-				composer.skipToGroupEnd();
+			if ((changed & 1) != 0 && !composer.Y()) {
+				composer.A0();
 				// Clearing 0x1c00 drops the textColor slot, because its value may have been
 				// replaced above.
 				dirtyMasked = dirty & ~0x1c00;
@@ -47,9 +32,9 @@ public abstract class SettingsComposables {
 				textColor = AppTheme.of(composer).colors.getText().primary();
 				dirtyMasked = dirty & ~0x1c00;
 			}
-			composer.endDefaults();
+			composer.E();
 			KeyMarker providerKey = RuntimeKeys.providerKey;
-			Modifier background = BackgroundModifiers.background(modifier, backgroundColor, CornerShapes.percent(25));
+			Modifier background = BackgroundModifiers.background(modifier, backgroundColor, RoundedShapes.percent(25));
 			DimensionCompanion dimensionCompanion = Dimension.Companion;
 			Modifier padded = PaddingModifiers.paddingSymmetric(background, 10.0F, 6.0F);
 			TextOverflowKind.companion.getClass();
@@ -57,18 +42,18 @@ public abstract class SettingsComposables {
 			TextComposables.text(text, padded, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowKind.LABEL_OVERFLOW, false, 2, 0, null,
 					AppTheme.of(composer).typography.label.small, composer, dirtyMasked & 0xe, 24960, 110584);
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RestartScope scope = composer.L();
 		if (scope != null) {
 			// This captures textColor after any replacement, so a restart reuses the theme colour
 			// rather than the caller's value.
-			scope.updateScope(new LabelChipRestart(text, modifier, backgroundColor, textColor, changed));
+			scope.block = new LabelChipRestart(text, modifier, backgroundColor, textColor, changed);
 		}
 	}
 
 	// Card with title, description, chips for the local and remote defaults, and a switch.
-	public static final void ToggleSettingCard(FeatureToggle toggle, Function2 onToggle, Composer changeTracker, int changed) {
+	public static final void ToggleSettingCard(FeatureToggle toggle, Function2 onToggle, ChangeTracker changeTracker, int changed) {
 		// getClass() acts as a null check, so a null toggle throws before anything is composed.
 		toggle.getClass();
 		boolean remoteDefault = toggle.remoteDefault;
@@ -77,22 +62,22 @@ public abstract class SettingsComposables {
 		boolean isRemoteChanged = toggle.remoteChanged;
 		onToggle.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(858364121);
-		Applier applier = composer.getApplier();
-		int dirty = changed | (composer.changedInstance(toggle) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
+		composer.L0(858364121);
+		ApplierRef applier = composer.a;
+		int dirty = changed | (composer.e(toggle) ? 4 : 2) | (composer.e(onToggle) ? 32 : 16);
 		// The card is skipped only when bit 0 is clear and both slots hold the unchanged pattern,
 		// which gives 18 (0x12) under the 0x13 mask.
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			long targetColor;
 			// The two colour paths use group keys of their own, so switching remoteChanged does
 			// not reuse the other branch's slots.
 			if (isRemoteChanged) {
-				composer.startReplaceGroup(254205834);
-				composer.endReplaceGroup();
+				composer.J0(254205834);
+				composer.D(false);
 				targetColor = UiHelpers.color(4294954959L);
 			} else {
-				composer.startReplaceGroup(254207234);
+				composer.J0(254207234);
 				targetColor = ComposeHelpers.defaultContainerColor(AppTheme.of(composer).colors, composer, false);
 			}
 			// The background colour animates over a 500 ms tween, so a change in remoteChanged
@@ -102,52 +87,52 @@ public abstract class SettingsComposables {
 			AlignmentBias.VerticalBias verticalCenter = AlignmentValues.verticalCenter;
 			long backgroundColor = ((ColorValue) animatedColor.getValue()).value;
 			ShapeSpec shape = Shapes.plain;
-			Modifier.Companion modifierBase = Modifier.Companion;
+			EmptyModifier modifierBase = EmptyModifier.INSTANCE;
 			Modifier backgroundModifier = BackgroundModifiers.background(modifierBase, backgroundColor, shape);
 			DimensionCompanion dimensionCompanion = Dimension.Companion;
 			Modifier cardModifier = TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(backgroundModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10),
 					isRemoteChanged ? SettingsTestTags.CARD_CHANGED : SettingsTestTags.CARD);
 			RowArrangement rowArrangement = AlignmentCompanion.start;
-			androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalCenter, composer, 48);
-			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+			RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalCenter, composer, 48);
+			int keyHash = Long.hashCode(composer.U());
+			LocalsMap locals = composer.v();
+			Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
 			NodeFactoryHolder.companion.getClass();
-			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			NodeConstructor constructor = NodeSetters.constructor;
 			// Building a node needs an applier, and this path never falls through.
 			if (applier == null) {
-				ComposablesKt.invalidApplier();
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(constructor);
+			composer.N0();
+			if (composer.S) {
+				composer.u(constructor);
 			} else {
-				composer.useNode();
+				composer.X0();
 			}
-			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
-			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			NodeSetter setLocals = NodeSetters.setLocals;
 			ComposeSupport.set(composer, setLocals, locals);
 			Integer keyHashValue = keyHash;
-			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			NodeSetter setKeyHash = NodeSetters.setKeyHash;
 			ComposeSupport.set(composer, setKeyHash, keyHashValue);
-			Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+			KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
 			ComposeSupport.applyKeyHash(composer, applyKeyHash);
-			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			NodeSetter setModifier = NodeSetters.setModifier;
 			// Weight 1 lets the text column take the remaining row width, which leaves the switch
 			// its natural size.
 			Modifier columnModifier = TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(ComposeHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), 0.0F, 8.0F, 0.0F, 8.0F, 5),
 					SettingsTestTags.TEXT_COLUMN);
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, AlignmentValues.horizontalStart, composer, 0);
-			int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(constructor);
+			int columnKeyHash = Long.hashCode(composer.U());
+			LocalsMap columnLocals = composer.v();
+			Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+			composer.N0();
+			if (composer.S) {
+				composer.u(constructor);
 			} else {
-				composer.useNode();
+				composer.X0();
 			}
 			ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
 			ComposeSupport.set(composer, setLocals, columnLocals);
@@ -171,15 +156,15 @@ public abstract class SettingsComposables {
 			TextComposables.text(descriptionText, TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), SettingsTestTags.DESCRIPTION), descriptionColor, null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
 			Modifier chipRowModifier = PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-			androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowPolicies.measurePolicy(rowArrangement, AlignmentValues.verticalTop, composer, 0);
-			int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-			Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(constructor);
+			RowMeasurePolicy chipRowPolicy = RowPolicies.measurePolicy(rowArrangement, AlignmentValues.verticalTop, composer, 0);
+			int chipRowKeyHash = Long.hashCode(composer.U());
+			LocalsMap chipRowLocals = composer.v();
+			Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
+			composer.N0();
+			if (composer.S) {
+				composer.u(constructor);
 			} else {
-				composer.useNode();
+				composer.X0();
 			}
 			ComposeSupport.set(composer, setMeasurePolicy, chipRowPolicy);
 			ComposeSupport.set(composer, setLocals, chipRowLocals);
@@ -189,7 +174,7 @@ public abstract class SettingsComposables {
 			// Each chip branch opens and closes a group with a key of its own. This keeps the slot
 			// layout stable whether or not the chip is shown.
 			if (hasLocal) {
-				composer.startReplaceGroup(1667815540);
+				composer.J0(1667815540);
 				String localLabel = StringJoin.concat("\u041b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439\n(\u043f\u043e \u0443\u043c\u043e\u043b\u0447. ",
 						localDefault ? "\u0412\u043a\u043b\u044e\u0447\u0435\u043d"
 						: "\u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d", ")");
@@ -203,13 +188,13 @@ public abstract class SettingsComposables {
 				}
 				localTag.getClass();
 				LabelChip(384, localColor, 0L, composer, UiHelpers.withTag(modifierBase, localTag), localLabel);
-				composer.endReplaceGroup();
+				composer.D(false);
 			} else {
-				composer.startReplaceGroup(1668435943);
-				composer.endReplaceGroup();
+				composer.J0(1668435943);
+				composer.D(false);
 			}
 			if (toggle.hasRemote) {
-				composer.startReplaceGroup(1668504763);
+				composer.J0(1668504763);
 				String remoteLabel = StringJoin.concat("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439\n(\u043f\u043e \u0443\u043c\u043e\u043b\u0447. ",
 						remoteDefault ? "\u0412\u043a\u043b\u044e\u0447\u0435\u043d" : off, ")");
 				// The remote chip gets 8 of start padding only when a local chip precedes it. A
@@ -217,105 +202,105 @@ public abstract class SettingsComposables {
 				Modifier remoteChipModifier = TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(modifierBase, hasLocal ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14),
 						remoteDefault ? SettingsTestTags.REMOTE_DEFAULT_ON : SettingsTestTags.REMOTE_DEFAULT_OFF);
 				LabelChip(384, UiHelpers.color(4291952573L), 0L, composer, remoteChipModifier, remoteLabel);
-				composer.endReplaceGroup();
+				composer.D(false);
 			} else {
-				composer.startReplaceGroup(1669285095);
-				composer.endReplaceGroup();
+				composer.J0(1669285095);
+				composer.D(false);
 			}
 			// These calls close the chip row and then the text column. The card row is closed
 			// after the switch.
-			composer.endNode();
-			composer.endNode();
+			composer.D(true);
+			composer.D(true);
 			Modifier switchModifier = TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 12),
 					toggle.enabled ? SettingsTestTags.SWITCH_ON : SettingsTestTags.SWITCH_OFF);
 			boolean enabled = toggle.enabled;
 			// The switch callback is rebuilt when the onToggle slot reads 32 (changed) or
-			// composer.changedInstance(toggle) reports a difference. Otherwise the remembered instance is reused
+			// composer.e(toggle) reports a difference. Otherwise the remembered instance is reused
 			// across recompositions.
-			boolean invalid = ((dirty & 0x70) == 32 ? true : unchanged) | composer.changedInstance(toggle);
-			Object remembered = composer.rememberedValue();
-			if (invalid || remembered == Composer.Companion.getEmpty()) {
+			boolean invalid = ((dirty & 0x70) == 32 ? true : unchanged) | composer.e(toggle);
+			Object remembered = composer.s0();
+			if (invalid || remembered == ComposerEmpty.EMPTY) {
 				remembered = new ToggleCallbackLambda(24, onToggle, toggle);
-				composer.updateRememberedValue(remembered);
+				composer.U0(remembered);
 			}
 			SwitchComposables.switchControl(enabled, (Function1) remembered, switchModifier, false, null, composer, 0, 120);
-			composer.endNode();
+			composer.D(true);
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RestartScope scope = composer.L();
 		if (scope != null) {
-			scope.updateScope(new ToggleRestartLambda(toggle, onToggle, changed, 9));
+			scope.block = new ToggleRestartLambda(toggle, onToggle, changed, 9);
 		}
 	}
 
-	public static final void ToggleList(ToggleSection section, Modifier modifier, String query, Function2 onToggle, Composer changeTracker, int changed) {
+	public static final void ToggleList(ToggleSection section, Modifier modifier, String query, Function2 onToggle, ChangeTracker changeTracker, int changed) {
 		// Null checks: a null query or onToggle throws before composition starts.
 		query.getClass();
 		onToggle.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(-1623650775);
-		int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(query) ? 256 : 128)
-				| (composer.changedInstance(onToggle) ? 2048 : 1024);
+		composer.L0(-1623650775);
+		int dirty = changed | (composer.e(section) ? 4 : 2) | (composer.p(modifier) ? 32 : 16) | (composer.p(query) ? 256 : 128)
+				| (composer.e(onToggle) ? 2048 : 1024);
 		int unchanged = 0;
-		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+		if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			Modifier listModifier = SizeModifiers.fillMaxSize(BackgroundModifiers.background(modifier, AppTheme.of(composer).colors.background().secondary(), Shapes.plain), 1.0F);
 			// The list content is rebuilt if section, query or onToggle changed. modifier is left
 			// out because it only feeds listModifier.
-			int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(section) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
+			int invalid = ((dirty & 0xe) != 4 && !composer.e(section) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
 					| ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
-			Object remembered = composer.rememberedValue();
-			if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+			Object remembered = composer.s0();
+			if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
 				remembered = new ListContentLambda(section, query, onToggle, 6);
-				composer.updateRememberedValue(remembered);
+				composer.U0(remembered);
 			}
 			ListComposables.lazyList(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RestartScope scope = composer.L();
 		if (scope != null) {
-			scope.updateScope(new ToggleListRestart(section, modifier, query, onToggle, changed));
+			scope.block = new ToggleListRestart(section, modifier, query, onToggle, changed);
 		}
 	}
 
-	public static final void SettingsScreenHost(FileStorageHolder viewModel, Function0 navigateBack, Composer changeTracker, int changed) {
+	public static final void SettingsScreenHost(FileStorageHolder viewModel, Function0 navigateBack, ChangeTracker changeTracker, int changed) {
 		viewModel.getClass();
 		navigateBack.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(87074322);
-		int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigateBack) ? 32 : 16);
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		composer.L0(87074322);
+		int dirty = (composer.e(viewModel) ? 4 : 2) | changed | (composer.e(navigateBack) ? 32 : 16);
+		if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			// Reading the collected uiState here makes this function recompose whenever the view
 			// model emits a new state.
 			SettingsItems items = ((SettingsUiState) StateCollectors.collectAsState(viewModel.uiState, composer, 0).getValue()).items;
-			Object remembered = composer.rememberedValue();
+			Object remembered = composer.s0();
 			// The query state is created only on the first composition, with no keys, so the typed
 			// text survives recomposition. It starts as an empty text field.
-			if (remembered == Composer.Companion.getEmpty()) {
+			if (remembered == ComposerEmpty.EMPTY) {
 				remembered = androidx.compose.runtime.f.e(new TextFieldContent("", 0L, null, 6, null));
-				composer.updateRememberedValue(remembered);
+				composer.U0(remembered);
 			}
-			MutableState queryState = (MutableState) remembered;
-			ScaffoldComposables.scaffold(InsetModifiers.insetsPadding(Modifier.Companion), ComposableLambdas.rememberLambda(73071318, new SettingsTopBarLambda(viewModel, queryState, navigateBack), composer), null, null, null, 0, 0L, 0L, null,
+			MutableValue queryState = (MutableValue) remembered;
+			ScaffoldComposables.scaffold(InsetModifiers.insetsPadding(EmptyModifier.INSTANCE), ComposableLambdas.rememberLambda(73071318, new SettingsTopBarLambda(viewModel, queryState, navigateBack), composer), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberLambda(149281185, new StateBodyLambda(items, queryState, viewModel, 13), composer), composer, 805306416, 508);
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RestartScope scope = composer.L();
 		if (scope != null) {
-			scope.updateScope(new SettingsScreenLambda(viewModel, navigateBack, changed));
+			scope.block = new SettingsScreenLambda(viewModel, navigateBack, changed);
 		}
 	}
 
-	public static final void SettingsScreen(Function0 navigateBack, Composer changeTracker, int changed) {
+	public static final void SettingsScreen(Function0 navigateBack, ChangeTracker changeTracker, int changed) {
 		navigateBack.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(-1796856993);
-		int dirty = (composer.changedInstance(navigateBack) ? 4 : 2) | changed;
-		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+		composer.L0(-1796856993);
+		int dirty = (composer.e(navigateBack) ? 4 : 2) | changed;
+		if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			ViewModelStoreOwner owner = ViewModelOwners.current(composer);
 			// Without a ViewModelStoreOwner the view model cannot be resolved, so an error is
@@ -325,17 +310,17 @@ public abstract class SettingsComposables {
 				return;
 			}
 			ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
-			Scope scope = ScopeLookup.current(composer);
+			InjectionScope scope = ScopeLookup.current(composer);
 			// The view model comes from the owner's ViewModelStore, so recompositions get the same
 			// instance while that owner lives.
-			FileStorageHolder viewModel = (FileStorageHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FileStorageHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);
+			FileStorageHolder viewModel = (FileStorageHolder) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.classOf(FileStorageHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);
 			SingletonVariant.twoVariant.wrap(ComposableLambdas.rememberLambda(861150693, new SettingsScreenLambda(viewModel, navigateBack), composer), composer, 432);
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		ScopeUpdateScope restartScope = composer.endRestartGroup();
+		RestartScope restartScope = composer.L();
 		if (restartScope != null) {
-			restartScope.updateScope(new CallbackRestartLambda(navigateBack, changed, 10));
+			restartScope.block = new CallbackRestartLambda(navigateBack, changed, 10);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three request timeouts onto the settings object it is invoked with.
  */
@@ -14,7 +12,7 @@ public final class SettingsConfigurer3 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
+        TimeoutSettings settings = (TimeoutSettings) obj;
         // Throws if settings is null, before any timeout is written.
         settings.getClass();
         HttpTimeouts.RequestTimeouts requestTimeouts = this.timeouts;

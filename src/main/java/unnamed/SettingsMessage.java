@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
-import okio.ByteString;
 
 /**
  * Lite protobuf message. Field numbers: 1 version, 2 count, 3 kind, 4 packedValues, 5 values, 6

@@ -96,19 +96,19 @@ public final class SettingsSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Each element is written only when it differs from its omitted value (null, null, false,
       // MODE_1), or when p on the encoder returns true.
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || key != null) {
+      if (composite.p(serialDescriptor) || key != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, key);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
+      if (composite.p(serialDescriptor) || name != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || inverted) {
+      if (composite.p(serialDescriptor) || inverted) {
          composite.encodeBooleanElement(serialDescriptor, 2, inverted);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || mode != MergeMode.MODE_1) {
+      if (composite.p(serialDescriptor) || mode != MergeMode.MODE_1) {
          // mode is kept as a byte and wrapped in a new MergeMode only for encoding.
          composite.encodeSerializableElement(serialDescriptor, 3, MergeModeSerializer.INSTANCE, new MergeMode(mode));
       }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Adapts a content source to ItemSource. The source must actually be a ContentStateHolder or every
@@ -45,7 +43,7 @@ public final class SettingsSource2 implements ItemSource {
     }
 
     @Override
-    public final Object load(ContinuationImpl continuation) {
+    public final Object load(SuspendContinuation67 continuation) {
         ClubTier config = this.config;
         Object result = ((ContentStateHolder) this.source).loadMainList(config, continuation);
         // Passes a suspension through. A completed load returns Unit and drops the load's own

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body. With a positive amount, the product is added to the basket; otherwise the
@@ -31,7 +27,7 @@ public final class SettingsUpdateTask extends ArityContinuation2 implements Func
                                            Object cont) {
         // A fresh task is created and run directly, and Unit is always returned, never the
         // suspension marker.
-        final SettingsUpdateTask task = (SettingsUpdateTask) create((CoroutineScope) accumOwner, (Continuation) cont);
+        final SettingsUpdateTask task = (SettingsUpdateTask) create((CoroutineScopeOwner) accumOwner, (Continuation) cont);
         final UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -82,7 +78,7 @@ public final class SettingsUpdateTask extends ArityContinuation2 implements Func
             do {
                 current = presence.getValue();
                 map = (Map) current;
-            } while (!presence.compareAndSet(current, MapExtensions.plus(map, new Pair(productPlu, enabled))));
+            } while (!presence.compareAndSet(current, MapExtensions.plus(map, new ValuePair(productPlu, enabled))));
         }
         return UnitValue.INSTANCE;
     }

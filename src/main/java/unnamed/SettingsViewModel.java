@@ -1,21 +1,12 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class SettingsViewModel extends ViewModel implements SettingsActions  {
+public final class SettingsViewModel extends CloseableViewModel implements SettingsActions  {
     public final SettingsConfig config;
     public final MutableStateFlow params;
     public final MutableStateFlow uiState;
     public final DelegatingFlow8 state;
 
-    public SettingsViewModel(ProfileNotificationPermissionStatus byPhone, StateProvider countryKey, SettingsConfig snackbarHostState, CoroutineScope activity) {
+    public SettingsViewModel(ProfileNotificationPermissionStatus byPhone, StateProvider countryKey, SettingsConfig snackbarHostState, CoroutineScopeOwner activity) {
         super(activity);
         byPhone.getClass();
         snackbarHostState.getClass();
@@ -32,9 +23,9 @@ public final class SettingsViewModel extends ViewModel implements SettingsAction
                 byPhone.horizontalPadding,
                 byPhone.topPadding,
                 byPhone.bottomPadding,
-                Intrinsics.areEqual(null, Boolean.valueOf(false))));
+                ObjectsUtil.equals(null, Boolean.valueOf(false))));
 
-        this.state = FlowKt.asStateFlow(this.uiState);
+        this.state = MediaUtils.wrapEmitter(this.uiState);
 
         Object defaultState;
         // A null countryKey, or one with no state, is replaced by a flow that holds only null.
@@ -44,6 +35,6 @@ public final class SettingsViewModel extends ViewModel implements SettingsAction
         }
 
         // The collecting coroutine runs in this view model's scope with the state chosen above.
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendBlock(this, defaultState, null, 16));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new ViewModelSuspendBlock(this, defaultState, null, 16), 3);
     }
 }

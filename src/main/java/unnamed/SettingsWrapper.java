@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds a non-null FeatureFlags2; getClass() rejects null.
  */
@@ -18,6 +16,6 @@ public final class SettingsWrapper {
     }
 
     public static final class Companion implements wmm {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(snc marker) {}
     }
 }

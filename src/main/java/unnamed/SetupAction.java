@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
 public final class SetupAction implements ValueConsumer {
   public final boolean disabled;
   public final boolean forceSync;

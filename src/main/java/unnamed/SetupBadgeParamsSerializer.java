@@ -5,21 +5,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetupBadgeParamsSerializer implements GeneratedSerializer {
+public final class SetupBadgeParamsSerializer implements pdi {
     public static final SetupBadgeParamsSerializer INSTANCE = new SetupBadgeParamsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // isHidden and tabId are required elements; value is optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetupBadgeParams", INSTANCE, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.view.params.SetupBadgeParams", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("isHidden", false);
         pluginGeneratedSerialDescriptor.addElement("tabId", false);
         pluginGeneratedSerialDescriptor.addElement("value", true);
@@ -28,13 +21,13 @@ public final class SetupBadgeParamsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{rc4.a, ms50.a, rxk.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        tta beginStructure = decoder.b(descriptor2);
         String tabId = null;
         boolean isHidden = false;
         int i = 1;
@@ -45,29 +38,29 @@ public final class SetupBadgeParamsSerializer implements GeneratedSerializer {
         int value = 0;
         // Reads elements until the index is -1, in whatever order they arrive.
         while (i != 0) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = beginStructure.q(descriptor2);
             if (index != -1) {
                 if (!(index == 0)) {
                     if (index == 1) {
-                        tabId = beginStructure.decodeStringElement(descriptor2, 1);
+                        tabId = beginStructure.p(descriptor2, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        value = beginStructure.decodeIntElement(descriptor2, 2);
+                        value = beginStructure.n(descriptor2, 2);
                         mask |= 4;
                     } else {
                         // An unknown index goes to zyj.h and no object is returned.
-                        SerializationErrors.throwUnknownField(index);
+                        zyj.h(index);
                         return null;
                     }
                 } else {
-                    isHidden = beginStructure.decodeBooleanElement(descriptor2, 0);
+                    isHidden = beginStructure.B(descriptor2, 0);
                     mask |= 1;
                 }
             } else {
                 i = 0;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.c(descriptor2);
         return new SetupBadgeParams(mask, isHidden, tabId, value, null);
     }
 
@@ -81,16 +74,16 @@ public final class SetupBadgeParamsSerializer implements GeneratedSerializer {
         SetupBadgeParams value = (SetupBadgeParams) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        uta output = encoder.b(descriptor2);
         SetupBadgeParams self = value;
-        CompositeEncoder output2 = output;
-        output2.encodeBooleanElement(descriptor2, 0, self.isHidden);
-        output2.encodeStringElement(descriptor2, 1, self.tabId);
+        uta output2 = output;
+        output2.y(descriptor2, 0, self.isHidden);
+        output2.z(descriptor2, 1, self.tabId);
         // Value is written only when it is non-zero or output.p reports true, so a 0 is otherwise
         // omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.value != 0) {
-            output.encodeIntElement(descriptor2, 2, self.value);
+        if (output.p(descriptor2) || value.value != 0) {
+            output.u(2, self.value, descriptor2);
         }
-        output.endStructure(descriptor2);
+        output.c(descriptor2);
     }
 }

@@ -5,19 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx serializer for ShapeNode under serial name "sh". Only "ks" is required; the other five
  * elements are optional.
  */
-public final class ShSerializer implements GeneratedSerializer {
+public final class ShSerializer implements GeneratedTypeSerializer {
 
     public static final ShSerializer INSTANCE = new ShSerializer();
     private static final SerialDescriptor descriptor;
@@ -25,14 +18,14 @@ public final class ShSerializer implements GeneratedSerializer {
     static {
         // Insertion order fixes element indices 0–5. deserialize, serialize and childSerializers
         // all rely on the same order.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("sh", INSTANCE, 6);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("sh", INSTANCE, 6);
         serialDescriptor.addElement("mn", true);
         serialDescriptor.addElement("nm", true);
         serialDescriptor.addElement("hd", true);
         serialDescriptor.addElement("closed", true);
         serialDescriptor.addElement("ks", false);
         serialDescriptor.addElement("path", true);
-        serialDescriptor.pushClassAnnotation(new SerialClassAnnotation("ty"));
+        serialDescriptor.addClassAnnotation(new SerialClassAnnotation("ty"));
         descriptor = serialDescriptor;
     }
 
@@ -42,12 +35,12 @@ public final class ShSerializer implements GeneratedSerializer {
         // not from a singleton here.
         LazyValue[] lazySerializers = ShapeNode.childSerializers;
         Object[] serializers = new KSerializer[6];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.c(stringSerializer);
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         serializers[2] = booleanSerializer;
-        serializers[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[3] = BuiltinSerializersKt.c(booleanSerializer);
         serializers[4] = ReferenceSerializer.INSTANCE;
         serializers[5] = lazySerializers[5].getValue();
         return (KSerializer[]) serializers;
@@ -56,7 +49,7 @@ public final class ShSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = ShapeNode.childSerializers;
         // Bitmask of elements seen, one bit per index. For example, "mn" and "ks" present gives 1
         // | 16 = 17. ShapeNode uses it to default the absent optional fields.
@@ -76,11 +69,11 @@ public final class ShSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    matchName = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, matchName);
+                    matchName = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, matchName);
                     i |= 1;
                     break;
                 case 1:
-                    name = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
                     i |= 2;
                     break;
                 case 2:
@@ -88,7 +81,7 @@ public final class ShSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    closed = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, closed);
+                    closed = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, closed);
                     i |= 8;
                     break;
                 case 4:
@@ -119,25 +112,25 @@ public final class ShSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         ShapeNode value = (ShapeNode) o;
         SerialDescriptor descriptor = ShSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = ShapeNode.childSerializers;
         // Each optional element is written only when the format asks for defaults or the value
         // differs from its default: null, false, or the empty path.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.matchName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.matchName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.matchName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, value.matchName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, value.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.hidden) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.hidden) {
             beginStructure.encodeBooleanElement(descriptor, 2, value.hidden);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.isClosedLegacy != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.isClosedLegacy);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.isClosedLegacy != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, value.isClosedLegacy);
         }
         // "ks" is required, so it is always written.
         beginStructure.encodeSerializableElement(descriptor, 4, ReferenceSerializer.INSTANCE, value.shape);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.path, PathFactoryKt.empty())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(value.path, PathFactoryKt.empty())) {
             beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.path);
         }
         beginStructure.endStructure(descriptor);

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.graphics.Shader;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class ShaderDrawAction implements Function1 {
+public final class ShaderDrawAction implements brh {
     // 0 draws the horizontal kernel, anything else the vertical one
     public final int mode;
 
@@ -30,7 +28,7 @@ public final class ShaderDrawAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Shader shader = this.shader;
         long size = this.size;
         BlurState blurState = this.colors;

@@ -5,7 +5,6 @@ import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
 import seltevel.app.delivery.cart.revise.data.remote.model.RevisesDto;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each index selects one factory. Every invoke builds a new object, so a caller that wants a

@@ -30,7 +30,7 @@ class ShaderFillNode(
     /**
      * Base stroke values are handled first, then each gradient input; null offsets are skipped.
      */
-    override fun drawBase(context: SwipeableState) {
+    override fun drawBase(context: Encoder2) {
         super.drawBase(context)
         startPoint.handle(context)
         endPoint.handle(context)
@@ -80,7 +80,7 @@ class ShaderFillNode(
         scope: DrawScopeExt,
         path: FloatArray,
         stroke: Float,
-        context: SwipeableState
+        context: Encoder2
     ) {
         val paint = this.paint
 

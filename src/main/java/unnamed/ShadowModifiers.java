@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import androidx.compose.ui.Modifier;
 
 public abstract class ShadowModifiers {
 

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Caches painters per shape, size, direction, density and shadow; every access holds the lock on
@@ -14,7 +10,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
    public ShadowPainterCache.ShadowKey lastKey;
 
    @Override
-   public final tsk a(jj30 shape, long size, bzm layoutDirection, Density density, yi30 shadow) {
+   public final tsk a(jj30 shape, long size, bzm layoutDirection, gfd density, yi30 shadow) {
       tsk painter;
       synchronized (this) {
          // lastKey is a scratch key reused for every lookup; it is only touched while holding the
@@ -79,7 +75,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
    }
 
    @Override
-   public final ufe j(jj30 shape, long size, bzm layoutDirection, Density density, yi30 shadow) {
+   public final ufe j(jj30 shape, long size, bzm layoutDirection, gfd density, yi30 shadow) {
       ufe painter;
       synchronized (this) {
          ShadowPainterCache.ShadowKey key = this.lastKey;
@@ -137,7 +133,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
       /**
        * Defaults bits: 1 shape a7c0.c, 2 size 0, 4 Ltr, 8 density 1.0, 0x10 null shadow.
        */
-      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, int defaults, DefaultConstructorMarker marker) {
+      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, int defaults, snc marker) {
          jj30 resolvedShape = (defaults & 1) != 0 ? a7c0.c : shape;
          if ((defaults & 2) != 0) {
             mf40.b.getClass();
@@ -147,7 +143,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
          this(resolvedShape, size, (defaults & 4) != 0 ? bzm.Ltr : layoutDirection, (defaults & 8) != 0 ? 1.0F : density, (defaults & 0x10) != 0 ? null : shadow, null);
       }
 
-      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, DefaultConstructorMarker marker) {
+      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, snc marker) {
          this.shape = shape;
          this.size = size;
          this.layoutDirection = layoutDirection;
@@ -200,7 +196,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
             return false;
          } else {
             ShadowPainterCache.ShadowKey that = (ShadowPainterCache.ShadowKey) other;
-            if (!Intrinsics.areEqual(this.shape, that.shape)) {
+            if (!a5l.j(this.shape, that.shape)) {
                return false;
             } else if (!mf40.a(this.size, that.size)) {
                return false;
@@ -209,7 +205,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
             } else if (Float.compare(this.density, that.density) != 0) {
                return false;
             } else {
-               return Intrinsics.areEqual(this.shadow, that.shadow);
+               return a5l.j(this.shadow, that.shadow);
             }
          }
       }

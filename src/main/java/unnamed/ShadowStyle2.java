@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ShadowStyle2 {
     public static final Companion Companion = new Companion(null);
     /**
      * Mask 7 sets all three bits, so the zeros passed in are replaced by the defaults.
      */
-    public static final ShadowStyle2 DEFAULT = new ShadowStyle2(0, 0, 0.0f, 7, (DefaultConstructorMarker) null);
+    public static final ShadowStyle2 DEFAULT = new ShadowStyle2(0, 0, 0.0f, 7, (DefaultConstructorMarker5) null);
     public final long color;
     public final long offset;
     public final float blurRadius;
 
     // bits of mask select which arguments fall back to their defaults
-    public ShadowStyle2(long color, long offset, float blurRadius, int mask, DefaultConstructorMarker marker) {
+    public ShadowStyle2(long color, long offset, float blurRadius, int mask, DefaultConstructorMarker5 marker) {
         // Bit 1 gives the default color, bit 2 a zero offset and bit 4 a zero blur. For example,
         // mask 5 keeps only the given offset.
         this((mask & 1) != 0 ? ColorUtils2.fromArgb(4278190080L) : color, (mask & 2) != 0 ? 0L : offset, (mask & 4) != 0 ? 0.0f : blurRadius, null);
@@ -52,14 +50,14 @@ public final class ShadowStyle2 {
         return "Shadow(color=" + ColorOps.describe(this.color) + ", offset=" + OffsetOps.describe(this.offset) + ", blurRadius=" + this.blurRadius + ")";
     }
 
-    public ShadowStyle2(long color, long offset, float blurRadius, DefaultConstructorMarker marker) {
+    public ShadowStyle2(long color, long offset, float blurRadius, DefaultConstructorMarker5 marker) {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn glass settings into blur kernels, render params and layer plans. A
@@ -129,7 +126,7 @@ public abstract class ShadowUtils {
                         // makes the centre plus both sides sum to 1.
                         double totalWeight = sideWeightSum * 2.0d + centerWeight;
                         float normalizedCenter = (float) (centerWeight / totalWeight);
-                        int capacity = CollectionsKt.collectionSizeOrDefault(immutable, 10);
+                        int capacity = CollectionUtils2.collectionSizeOrDefault(immutable, 10);
                         ArrayList<GaussianKernel.KernelSample> arrayList2 = new ArrayList<>(capacity);
                         ListIterator it2 = immutable.listIterator(0);
                         while (true) {
@@ -158,7 +155,7 @@ public abstract class ShadowUtils {
                             // makes the rescaled variance exactly sigma². Weights and the centre
                             // weight are kept.
                             float offsetScale = sigma / (float) Math.sqrt((float) variance);
-                            int capacity2 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                            int capacity2 = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
                             ArrayList<GaussianKernel.KernelSample> arrayList3 = new ArrayList<>(capacity2);
                             for (GaussianKernel.KernelSample kernelSample3 : (Iterable<GaussianKernel.KernelSample>) iterable) {
                                 float scaledOffset = kernelSample3.offset * offsetScale;
@@ -460,16 +457,16 @@ public abstract class ShadowUtils {
         TimeInterpolator2 timeInterpolator = host.style.alignment;
 
         long resolvedShadowOffset;
-        if (timeInterpolator instanceof Alignment) {
+        if (timeInterpolator instanceof AlignmentMode) {
             long halfSize = SizeHelpers.center(size);
             boolean isLtr = textDirection2 == Direction.Ltr;
-            float x = ((Alignment) timeInterpolator).x;
+            float x = ((AlignmentMode) timeInterpolator).x;
             // Right-to-left mirrors the horizontal factor. The OffsetVectorAlt branch is not
             // mirrored.
             if (!isLtr) {
                 x = -x;
             }
-            float alignY = ((Alignment) timeInterpolator).y;
+            float alignY = ((AlignmentMode) timeInterpolator).y;
             resolvedShadowOffset = scaleSizeBy(x, alignY, halfSize);
         } else if (timeInterpolator instanceof OffsetVectorAlt) {
             long halfSize = SizeHelpers.center(size);
@@ -536,7 +533,7 @@ public abstract class ShadowUtils {
         float sizePx;
         // KIND_14 maps to the −1 that toShadowStyle passes through unscaled. Any kind that is not
         // SizedShape throws.
-        if (Intrinsics.areEqual(shapeKind, TypedConstant.KIND_14)) {
+        if (ObjectsUtil.areEqual(shapeKind, TypedConstant.KIND_14)) {
             sizePx = -1.0f;
         } else if (shapeKind instanceof SizedShape) {
             float resolvedShapeSize = density2.toPx(((SizedShape) shapeKind).size);
@@ -650,7 +647,7 @@ public abstract class ShadowUtils {
         long edgeShadowColor = shadowParams.edgeShadow;
         float edgeShadowAlpha = ColorValue2.alpha(edgeShadowColor);
         // Edge shadow alpha is raised to at least 0.32, so 0.2 becomes 0.32 and 0.5 stays.
-        long effectiveTint = ColorValue2.withAlpha(edgeShadowColor, effectiveIncreaseContrast ? Math.max(edgeShadowAlpha, 0.32f) : edgeShadowAlpha);
+        long effectiveTint = ColorValue2.copyWithAlpha(edgeShadowColor, effectiveIncreaseContrast ? Math.max(edgeShadowAlpha, 0.32f) : edgeShadowAlpha);
 
         return new GlassParams(
                 finalShapeStyle,
@@ -699,11 +696,11 @@ public abstract class ShadowUtils {
                 // A null, non-finite or non-positive scale uses the first keyframe. Positions
                 // outside the first..last range take the end keyframes.
                 if (position == null) {
-                    return ((Keyframe) CollectionsKt.first(list)).value;
-                } else if (position <= ((Keyframe) CollectionsKt.first(list)).position) {
-                    return ((Keyframe) CollectionsKt.first(list)).value;
-                } else if (position >= ((Keyframe) CollectionsKt.last(list)).position) {
-                    return ((Keyframe) CollectionsKt.last(list)).value;
+                    return ((Keyframe) ListUtils2.first(list)).value;
+                } else if (position <= ((Keyframe) ListUtils2.first(list)).position) {
+                    return ((Keyframe) ListUtils2.first(list)).value;
+                } else if (position >= ((Keyframe) ListUtils2.last(list)).position) {
+                    return ((Keyframe) ListUtils2.last(list)).value;
                 } else {
                     Keyframe keyframe;
                     Keyframe keyframe2;

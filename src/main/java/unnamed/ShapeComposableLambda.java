@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
-public final class ShapeComposableLambda implements Function2 {
-    public final Modifier modifier;
+public final class ShapeComposableLambda implements Lambda2 {
+    public final UiModifier modifier;
     public final float primaryValue;
     public final long packedValue;
     public final float secondaryValue;
@@ -16,7 +11,7 @@ public final class ShapeComposableLambda implements Function2 {
      * Parameter order differs from field order: the two floats come first, then changed, then the
      * packed long, then the modifier.
      */
-    public ShapeComposableLambda(final float primaryValue, final float secondaryValue, final int changed, final long packedValue, final Modifier modifier) {
+    public ShapeComposableLambda(final float primaryValue, final float secondaryValue, final int changed, final long packedValue, final UiModifier modifier) {
         this.modifier = modifier;
         this.primaryValue = primaryValue;
         this.packedValue = packedValue;
@@ -26,10 +21,10 @@ public final class ShapeComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final Composer composer = (Composer) composerArg;
+        final ComposeContext composer = (ComposeContext) composerArg;
         // Bit 0 is set on the saved flags for every invocation. The caller's second argument is
         // ignored, so the stored flags drive every call.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        final int flags = ChangedFlags.update(changed | 1);
         ShapeComposable.draw(primaryValue, secondaryValue, modifier, this.packedValue, composer, flags);
         return UnitValue.INSTANCE;
     }

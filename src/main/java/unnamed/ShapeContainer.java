@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShapeContainer extends GraphicNode {
 
@@ -67,7 +64,7 @@ public abstract class ShapeContainer extends GraphicNode {
             }
         }
         float a = frameTime - startOffset;
-        if (this.getTrimPath() == null && Math.abs(this.getStretch()) > Float.MIN_VALUE && !Intrinsics.areEqual(this.getName(), "__compottie_container")) {
+        if (this.getTrimPath() == null && Math.abs(this.getStretch()) > Float.MIN_VALUE && !ObjectsUtil.equal(this.getName(), "__compottie_container")) {
             a /= this.getStretch();
         }
         final float offsetPx = state.offsetPx;
@@ -164,7 +161,7 @@ public abstract class ShapeContainer extends GraphicNode {
         }
         for (int size2 = keysList.size(), j = 0; j < size2; ++j) {
             final ExpressionLayer expressionLayer = (GraphicNode) keysList.get(j);
-            expressionLayer.setMasks(CollectionsKt.plus(expressionLayer.getMasks(), this.getMasks()));
+            expressionLayer.setMasks(CollectionUtils4.plus(expressionLayer.getMasks(), this.getMasks()));
         }
         final Set matteSet = new LinkedHashSet();
         final ArrayList list = new ArrayList<Object>(keysList.size());
@@ -174,7 +171,7 @@ public abstract class ShapeContainer extends GraphicNode {
                 list.add(value);
             }
         }
-        final int capacity = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(list, 10));
+        final int capacity = HashCapacity.forSize(IterableSizes.sizeOrDefault(list, 10));
         final int n = capacity < 16 ? 16 : capacity;
         final LinkedHashMap linkedHashMap = new LinkedHashMap(n);
         for (final Object next : list) {
@@ -185,7 +182,7 @@ public abstract class ShapeContainer extends GraphicNode {
         for (final Object next2 : keysList) {
             final int n2 = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             final GraphicNode graphicNode3 = (GraphicNode)next2;
@@ -217,11 +214,11 @@ public abstract class ShapeContainer extends GraphicNode {
             }
             index = n2;
         }
-        final List union = CollectionsKt.union(keysList, matteSet);
+        final List union = CollectionUtils4.union(keysList, matteSet);
         final ArrayList list2 = new ArrayList<Object>(union.size());
         for (int size5 = union.size(), l = 0; l < size5; ++l) {
             final Object value2 = union.get(l);
-            if (!Intrinsics.areEqual(((GraphicNode)value2).isHidden(), true)) {
+            if (!ObjectsUtil.equal(((GraphicNode)value2).isHidden(), true)) {
                 list2.add(value2);
             }
         }

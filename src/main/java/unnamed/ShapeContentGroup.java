@@ -95,7 +95,7 @@ public class ShapeContentGroup implements DrawableLayer, PathProvider2, Content1
     }
 
     @Override
-    public final void onValueChanged() {
+    public final void invalidate() {
         this.callback.invalidateSelf();
     }
 

@@ -3,9 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.ReflectionFactory;
 
 public final class ShapeSerializerProvider {
     public static final ShapeSerializerProvider INSTANCE = new ShapeSerializerProvider();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ShapeSet {
     public final tdb small;
     public final tdb medium;
@@ -47,13 +44,13 @@ public final class ShapeSet {
         if(!(other instanceof ShapeSet)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.small, ((ShapeSet)other).small)) {
+        if(!ObjectsUtil.areEqual(this.small, ((ShapeSet)other).small)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.medium, ((ShapeSet)other).medium)) {
+        if(!ObjectsUtil.areEqual(this.medium, ((ShapeSet)other).medium)) {
             return false;
         }
-        return Intrinsics.areEqual(this.large, ((ShapeSet)other).large);
+        return ObjectsUtil.areEqual(this.large, ((ShapeSet)other).large);
     }
 
     @Override

@@ -1,31 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.CornerSize;
-
 public abstract class ShapeTokens {
-    public static final ProvidableCompositionLocal shapes;
+    public static final CompositionLocalKey shapes;
 
-    public static final ProvidableCompositionLocal getShapes() {
+    public static final CompositionLocalKey getShapes() {
         return shapes;
     }
 
     // Keeps the top corners and squares off the bottom ones.
-    public static CornerBasedShape topRounded(CornerBasedShape shape) {
+    public static CornerShape topRounded(CornerShape shape) {
         CornerSize zeroCorner;
         // Mask 3 keeps corners one and two from shape. Corners three and four take defaultShape.
-        return shape.copy(shape.getTopStart(), shape.getTopEnd(), zeroCorner = TextStyleDefaults.defaultShape, zeroCorner);
+        return CornerShape.copy(shape, null, null, zeroCorner = TextStyleDefaults.defaultShape, zeroCorner, 3);
     }
 
     /**
      * The Top, Start and End tokens are derived from a base size in shapes2 rather than stored. A
      * token with no case throws.
      */
-    public static final androidx.compose.ui.graphics.Shape toShape(Shapes2 shapes2, ShapeToken token) {
+    public static final ShapeSpec toShape(Shapes2 shapes2, ShapeToken token) {
         switch (token) {
             case CornerExtraLarge:
                 return shapes2.extraLarge;
@@ -50,7 +43,7 @@ public abstract class ShapeTokens {
                     CornerSize zeroCorner;
                     // Mask 6 keeps corners two and three of large. Corners one and four take
                     // defaultShape.
-                    return shapes2.large.copy(zeroCorner = TextStyleDefaults.defaultShape, shapes2.large.getTopEnd(), shapes2.large.getBottomEnd(), zeroCorner);
+                    return CornerShape.copy(shapes2.large, zeroCorner = TextStyleDefaults.defaultShape, null, null, zeroCorner, 6);
                 }
             case CornerLargeTop:
                 return topRounded(shapes2.large);
@@ -65,7 +58,7 @@ public abstract class ShapeTokens {
                     CornerSize zeroCorner;
                     // Mask 9 keeps corners one and four of large. Corners two and three take
                     // defaultShape.
-                    return shapes2.large.copy(shapes2.large.getTopStart(), zeroCorner = TextStyleDefaults.defaultShape, zeroCorner, shapes2.large.getBottomStart());
+                    return CornerShape.copy(shapes2.large, null, zeroCorner = TextStyleDefaults.defaultShape, zeroCorner, null, 9);
                 }
             default:
                 WhenBranchErrors.throwNoWhenBranch();
@@ -77,14 +70,14 @@ public abstract class ShapeTokens {
      * Reads the current Shapes2 from the shapes composition local, so this must run during
      * composition.
      */
-    public static final androidx.compose.ui.graphics.Shape shapeFor(ShapeToken token, Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ProvidableCompositionLocal local = shapes;
-        return toShape((Shapes2) ((ComposerImpl) composer).consume(local), token);
+    public static final ShapeSpec shapeFor(ShapeToken token, ChangeTracker composer) {
+        ComposerKey providerKey = ComposerInternals.providerKey;
+        CompositionLocalKey local = shapes;
+        return toShape((Shapes2) ((androidx.compose.runtime.a) composer).t(local), token);
     }
 
     static {
         ModelProvider modelProvider = new ModelProvider(5);
-        shapes = new ProvidableCompositionLocal(modelProvider);
+        shapes = new CompositionLocalKey(modelProvider);
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ShareAction {
 
@@ -31,7 +28,7 @@ public abstract class ShareAction {
             if (!(obj instanceof Share)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.params, ((Share) obj).params);
+            return a5l.j(this.params, ((Share) obj).params);
         }
 
         @Override
@@ -49,6 +46,6 @@ public abstract class ShareAction {
     /**
      * The marker argument is ignored; ShareAction holds no state.
      */
-    public ShareAction(DefaultConstructorMarker marker) {
+    public ShareAction(snc marker) {
     }
 }

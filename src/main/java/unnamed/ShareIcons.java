@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ShareIcons {
     /**
      * The resource is resolved once, when ShareIcons is first loaded.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ public final class ShareIntentSender implements ShareActionHandler {
         try {
             String subject = params.subject;
             // A blank subject counts as absent, so it is neither sent nor used as fallback text.
-            if (subject == null || StringsKt.isBlank(subject)) {
+            if (subject == null || StringChecks.isBlank(subject)) {
                 subject = null;
             }
 
@@ -30,7 +29,7 @@ public final class ShareIntentSender implements ShareActionHandler {
             Iterable parts = ArrayUtils.filterNotNull(new String[]{params.text, params.extraText});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringsKt.isBlank((String) part)) {
+                if (!StringChecks.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }

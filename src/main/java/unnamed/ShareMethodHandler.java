@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the JavaScript method share. It decodes the params as a SharePayload, passes them to the
@@ -41,7 +38,7 @@ public final class ShareMethodHandler implements ABProvider {
     }
 
     @Override
-    public final void attach(JsMessage jsMessage, UrlLoader webEnvironment, Function1 rawResponseCallback) {
+    public final void attach(JsMessage jsMessage, UrlLoader webEnvironment, Lambda1 rawResponseCallback) {
         // Fallback text, used when an exception has no message.
         String str = "unknown error";
         try {
@@ -73,13 +70,13 @@ public final class ShareMethodHandler implements ABProvider {
         String methodName = jsMessage.methodName;
         // Only share is accepted. Any other name ends in an Unknown method error that names the
         // method.
-        if (Intrinsics.areEqual(methodName, "share")) {
+        if (ObjectsUtil.equal(methodName, "share")) {
             String params = jsMessage.params;
             Client client = this.service;
             client.getClass();
             // A SerializationException thrown while decoding the params reaches the Invalid params
             // branch in attach.
-            return new ShareAction.Share((SharePayload) client.decodeFromString((DeserializationStrategy) SharePayload.Companion.serializer(), params));
+            return new ShareAction.Share((SharePayload) client.decodeFromString((DecodingStrategy) SharePayload.Companion.serializer(), params));
         }
         Errors3.throwIllegalArgumentMessage(CommonUtils.concatPair("Unknown method: ", methodName));
         return null;

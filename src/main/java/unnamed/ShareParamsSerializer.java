@@ -88,15 +88,15 @@ public final class ShareParamsSerializer implements GeneratedSerializer {
         String title = shareParams.title;
         // A null field is written only when p(serialDescriptor) returns true, while a non-null
         // field is always written. The same rule applies to text and url below.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
+        if (compositeEncoder.p(serialDescriptor) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
         String text = shareParams.text;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || text != null) {
+        if (compositeEncoder.p(serialDescriptor) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
         }
         String url = shareParams.url;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || url != null) {
+        if (compositeEncoder.p(serialDescriptor) || url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
         }
         compositeEncoder.endStructure(serialDescriptor);

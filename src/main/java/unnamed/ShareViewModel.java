@@ -1,21 +1,14 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the cart toolbar state in a MutableStateFlow and exposes it through stateHolder. Every
  * state change rereads the current value and retries compareAndSet until it succeeds, so a
  * concurrent update is never overwritten.
  */
-public final class ShareViewModel extends ViewModel implements ActionsListener, ShareContract {
+public final class ShareViewModel extends CloseableViewModel implements ActionsListener, ShareContract {
     public final ClubTier mode;
     public final ShareCallback callback;
     public final CatalogApi repository;
@@ -69,10 +62,10 @@ public final class ShareViewModel extends ViewModel implements ActionsListener, 
         CartScreenToolbarUiState.Companion.getClass();
         MutableStateFlow stateFlow = LoadStates3.wrap(CartScreenToolbarUiState.Companion.empty());
         this.stateFlow = stateFlow;
-        this.stateHolder = FlowKt.asStateFlow(stateFlow);
+        this.stateHolder = MediaUtils.wrapEmitter(stateFlow);
 
         // Список действий, которые будут отображаться в меню
-        List<Action> actions = CollectionsKt.listOf(new Action[]{
+        List<Action> actions = ListFactory.listOf(new Action[]{
                 (clubTier == ClubTier.TCX
                         ? Action.SEARCH
                         : Action.SHARE),
@@ -215,7 +208,8 @@ public final class ShareViewModel extends ViewModel implements ActionsListener, 
             );
         } while (!stateFlow.compareAndSet(stateValue, loadingState));
 
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(this, shareItems, null, 23));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null,
+                new MultiStageSuspendLambda(this, shareItems, null, 23), 3);
     }
 
     @Override

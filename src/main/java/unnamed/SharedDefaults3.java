@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SharedDefaults3 extends SharedDefaultsBase {
 
     /**
@@ -9,7 +7,7 @@ public final class SharedDefaults3 extends SharedDefaultsBase {
      */
     public static final SharedDefaults3 DEFAULT = new SharedDefaults3(null);
 
-    public SharedDefaults3(DefaultConstructorMarker marker) {
+    public SharedDefaults3(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SharedDefaults5 {
     /**
      * The marker argument is ignored. It only marks this constructor as distinct.

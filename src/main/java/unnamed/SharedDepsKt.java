@@ -1,22 +1,20 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Each provider is created on first access rather than at class load. The synchronized lazy builds
  * it at most once across threads.
  */
 public abstract class SharedDepsKt
 {
- public static final Lazy repoProvider;
+ public static final LazyValue2 repoProvider;
 
- public static final Lazy clockProvider;
+ public static final LazyValue2 clockProvider;
 
- public static final Lazy cacheProvider;
+ public static final LazyValue2 cacheProvider;
 
- public static final Lazy networkProvider;
+ public static final LazyValue2 networkProvider;
 
- public static final Lazy storageProvider;
+ public static final LazyValue2 storageProvider;
 
  static
  {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
-
 public final class SharedEventChannel implements MessageListener {
     public final SharedFlow $flow;
     /**

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class SharedEventHolder2 {
 
     public final MutableSharedFlow events;
@@ -14,6 +11,6 @@ public final class SharedEventHolder2 {
         // only the newest pending event survives.
         MutableSharedFlow m = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
         events = m;
-        sharedEvents = FlowKt.asSharedFlow(m);
+        sharedEvents = MediaUtils.wrapLazyState(m);
     }
 }

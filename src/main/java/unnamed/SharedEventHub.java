@@ -1,13 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SharedEventHub {
    public static final EventHubCompanion companion = new EventHubCompanion(null);
    public static final SharedEventHub INSTANCE = new SharedEventHub();
    public final AtomicStateHolder state;
-   public final SharedFlow events;
-   public final CoroutineScope scope;
+   public final EventFlow events;
+   public final ScopedJob scope;
 
    public SharedEventHub() {
       this.state = StateHolders.create(EmptyItems.INSTANCE);

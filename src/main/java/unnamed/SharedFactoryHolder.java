@@ -3,11 +3,11 @@ package unnamed;
 public final class SharedFactoryHolder extends EntityId {
     static {
         // Builds one instance and discards it, so only the effects of its construction remain.
-        TimestampHolder builder = new TimestampHolder();
+        EntityIdBuilder builder = new EntityIdBuilder();
         new SharedFactoryHolder(builder);
     }
 
-    public SharedFactoryHolder(TimestampHolder builder) {
+    public SharedFactoryHolder(EntityIdBuilder builder) {
         super(builder);
     }
 }

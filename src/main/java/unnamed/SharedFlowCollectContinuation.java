@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SharedFlowCollectContinuation extends ContinuationImpl {
+public final class SharedFlowCollectContinuation extends k8b {
     public final BannerStateFlow collector;
     public int label;
     public Object result;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspension state of owner.delayFor; result stores the value this continuation was
  * resumed with.
  */
-public final class SharedFlowCollectContinuation2 extends ContinuationImpl {
+public final class SharedFlowCollectContinuation2 extends SuspendContinuation67 {
     public SuspendedState pendingState;
     public Object result;
     public int label;
     public final CarouselNestedScrollConnection owner;
 
-    public SharedFlowCollectContinuation2(CarouselNestedScrollConnection carouselNestedScrollConnection, ContinuationImpl suspendContinuation67) {
+    public SharedFlowCollectContinuation2(CarouselNestedScrollConnection carouselNestedScrollConnection, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = carouselNestedScrollConnection;
     }

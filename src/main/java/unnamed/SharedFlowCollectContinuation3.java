@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SharedFlowCollectContinuation3 extends ContinuationImpl {
+public final class SharedFlowCollectContinuation3 extends SuspendContinuation67 {
     public final PurchasesFlowCollector collector;
     public Object result;
     public int label;

@@ -3,12 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
 
 class SharedFlowCollectSuspendLambda(
   val viewModel: ProfitCardViewModel,
   completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
   var label: Int = 0
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Any> {
@@ -17,10 +16,10 @@ class SharedFlowCollectSuspendLambda(
 
   override fun invoke(value: CoroutineScope, completion: Continuation<Any?>): Any? {
     return (create(value, completion) as SharedFlowCollectSuspendLambda)
-        .invokeSuspend(Result.success(Unit))
+        .invokeSuspend(Unit)
   }
 
-  override fun invokeSuspend(result: Result<Any?>): Any? {
+  override fun invokeSuspend(result: Any?): Any? {
     when (label) {
       0 -> {
         val model = viewModel

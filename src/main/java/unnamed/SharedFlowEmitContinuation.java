@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SharedFlowEmitContinuation extends ContinuationImpl {
+public final class SharedFlowEmitContinuation extends SuspendContinuation67 {
    public Object result;
    public int label;
-   public FlowCollector value;
+   public FlowCollector4 value;
    public final SharedFlowState owner;
 
    public SharedFlowEmitContinuation(SharedFlowState owner, Continuation continuation) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
 import android.text.Spanned;
 
 import java.util.AbstractCollection;
@@ -12,22 +10,10 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
 
 public abstract class SharedHelpers {
     public static ExceptionIgnoringJob createDefault() {
         return new ExceptionIgnoringJob(null);
-    }
-
-    /** Appends the four parts in order and returns the whole text (Pharmacy.toString). */
-    public static String appendFourToString(StringBuilder sb, String first, String second, String third, String fourth) {
-        sb.append(first).append(second).append(third).append(fourth);
-        return sb.toString();
     }
 
     /**
@@ -101,7 +87,7 @@ public abstract class SharedHelpers {
 
     public static final LocalValue currentValue(androidx.compose.runtime.e local, ComposerHost composer) {
         org.jetbrains.compose.resources.a.a(composer, 0);
-        return (LocalValue) ((ComposerImpl) composer).t(local);
+        return (LocalValue) ((androidx.compose.runtime.a) composer).t(local);
     }
 
     /**
@@ -262,12 +248,12 @@ public abstract class SharedHelpers {
      * Registers CartSingletonType as a factory in the root scope without a qualifier. It is never
      * added to collected.
      */
-    public static final void registerGlobalSingleton(Module moduleBuilder) {
+    public static final void registerGlobalSingleton(ModuleBuilder moduleBuilder) {
         GlobalDefinitionFactory definitionFactory = new GlobalDefinitionFactory(19, (byte) 0);
-        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind definitionKind = Kind.Factory;
-        FactoryInstanceFactory factoryInstance = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, KClassLookup.factory.classOf(CartSingletonType.class), null, definitionFactory, definitionKind, CollectionsKt.emptyList(), null, 64, null), moduleBuilder);
-        new KoinDefinition(moduleBuilder, factoryInstance);
+        ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
+        DefinitionKind definitionKind = DefinitionKind.Factory;
+        FactoryInstance factoryInstance = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, KClassLookup.factory.classOf(CartSingletonType.class), null, definitionFactory, definitionKind, CollectionsKt.emptyList(), null, 64, null), moduleBuilder);
+        new ModuleBinding(moduleBuilder, factoryInstance);
     }
 
     public static final Object executeSuspend(SuspendBlock block, Continuation continuation) {
@@ -281,38 +267,38 @@ public abstract class SharedHelpers {
      * The two singletons are added to collected only when collectDefinitions is set. Factories are
      * never added to collected.
      */
-    public static final void registerModules(Module moduleBuilder) {
+    public static final void registerModules(ModuleBuilder moduleBuilder) {
         AbstractCollection collected = moduleBuilder.collected;
         CartDefinitionFactory cartTypeAFactory = new CartDefinitionFactory(10);
-        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind definitionKind = Kind.Singleton;
+        ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
+        DefinitionKind definitionKind = DefinitionKind.Singleton;
         KClassFactory classFactory = KClassLookup.factory;
         List noSecondaryTypes = CollectionsKt.emptyList();
-        SingleInstanceFactory cartTypeA = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeA.class), null, cartTypeAFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
+        SingleInstance cartTypeA = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeA.class), null, cartTypeAFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         boolean collectDefinitions = moduleBuilder.collectDefinitions;
         if (collectDefinitions) {
             collected.add(cartTypeA);
         }
-        new KoinDefinition(moduleBuilder, cartTypeA);
+        new ModuleBinding(moduleBuilder, cartTypeA);
         CartDefinitionFactory keyStoreFactory = new CartDefinitionFactory(11);
-        SingleInstanceFactory keyStore = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrKeyStore.class), null, keyStoreFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
+        SingleInstance keyStore = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrKeyStore.class), null, keyStoreFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         if (collectDefinitions) {
             collected.add(keyStore);
         }
-        new KoinDefinition(moduleBuilder, keyStore);
+        new ModuleBinding(moduleBuilder, keyStore);
         CartDefinitionFactory cleanupFactory = new CartDefinitionFactory(12);
-        Kind definitionKind2 = Kind.Factory;
+        DefinitionKind definitionKind2 = DefinitionKind.Factory;
         // The cleanup factory is bound under "VIRTUAL_QR_SCAN_CLEANUP", and the qualifier returned
         // by that binding becomes the qualifier of CartTypeD's definition.
-        StringQualifier cleanupQualifier = ModuleHelpers.bindNamed(moduleBuilder, InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrScanCleanup.class), null, cleanupFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder), "VIRTUAL_QR_SCAN_CLEANUP");
+        ScopeQualifier cleanupQualifier = ModuleHelpers.bindNamed(moduleBuilder, InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrScanCleanup.class), null, cleanupFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder), "VIRTUAL_QR_SCAN_CLEANUP");
         CartDefinitionFactory cartTypeDFactory = new CartDefinitionFactory(13);
-        FactoryInstanceFactory cartTypeD = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeD.class), cleanupQualifier, cartTypeDFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
-        new KoinDefinition(moduleBuilder, cartTypeD);
+        FactoryInstance cartTypeD = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeD.class), cleanupQualifier, cartTypeDFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
+        new ModuleBinding(moduleBuilder, cartTypeD);
         CartDefinitionFactory cartTypeEFactory = new CartDefinitionFactory(14);
-        FactoryInstanceFactory cartTypeE = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeE.class), null, cartTypeEFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
-        new KoinDefinition(moduleBuilder, cartTypeE);
+        FactoryInstance cartTypeE = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeE.class), null, cartTypeEFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
+        new ModuleBinding(moduleBuilder, cartTypeE);
         CartDefinitionFactory cartTypeFFactory = new CartDefinitionFactory(15);
-        FactoryInstanceFactory cartTypeF = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeF.class), null, cartTypeFFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
-        new KoinDefinition(moduleBuilder, cartTypeF);
+        FactoryInstance cartTypeF = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeF.class), null, cartTypeFFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
+        new ModuleBinding(moduleBuilder, cartTypeF);
     }
 }

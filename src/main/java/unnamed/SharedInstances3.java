@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class SharedInstances3 {
     /**
      * Created once in the static initializer, so every caller gets this same key.
      */
-    public static final ProvidableCompositionLocal sharedInstance;
+    public static final CompositionLocalKey sharedInstance;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(24);
-        sharedInstance = new ProvidableCompositionLocal(defaultValueFactory);
+        sharedInstance = new CompositionLocalKey(defaultValueFactory);
     }
 
-    public static final ProvidableCompositionLocal getSharedInstance() {
+    public static final CompositionLocalKey getSharedInstance() {
         return sharedInstance;
     }
 }

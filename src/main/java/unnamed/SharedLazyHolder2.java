@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class SharedLazyHolder2
 {
-    public static final Lazy SHARED_LAZY;
+    public static final LazyValue2 SHARED_LAZY;
     
     static {
         // A single lazy value shared by every user of this holder.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class SharedLazyHolder3 {
-    public static final ProvidableCompositionLocal lazyValue;
+    public static final PreferenceKey lazyValue;
 
-    public static final ProvidableCompositionLocal getLazyValue() {
+    public static final PreferenceKey getLazyValue() {
         return lazyValue;
     }
 

@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class SharedPoolHolder2 {
-    public static final ProvidableCompositionLocal sharedPool;
+    public static final CompositionLocalKey sharedPool;
 
     static {
         // Created once at class load, so every caller gets the same key.
         SharedPoolFactory factory = new SharedPoolFactory(27);
-        sharedPool = new ProvidableCompositionLocal(factory);
+        sharedPool = new CompositionLocalKey(factory);
     }
 
-    public static final ProvidableCompositionLocal getSharedPool() {
+    public static final CompositionLocalKey getSharedPool() {
         return sharedPool;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.AppExtensions as AppUtils3
 
 class SharedStateViewModel2(
     source: StateRepository,
@@ -43,7 +39,7 @@ class SharedStateViewModel2(
         private val owner: SharedStateViewModel2,
     ) : ItemFlow {
         // Each collector is wrapped in DtoMappingCollector bound to this view model.
-        override suspend fun collect(collector: FlowCollector<Any?>) {
+        override suspend fun collect(collector: FlowCollector4) {
             source.collect(DtoMappingCollector(delegate = collector, owner = owner))
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -44,26 +41,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import io.ktor.http.HttpMethod;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.time.DurationUnit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.Anchor;
 
 public abstract class SharedUtils {
 
@@ -73,7 +50,7 @@ public abstract class SharedUtils {
      * Runs block and turns a ValidationException into an info log naming metricName. Any other
      * exception propagates.
      */
-    public static final void invokeOrLogValidation(final LogHelper $this$invokeOrLogValidation, final String metricName, final Function0 block) {
+    public static final void invokeOrLogValidation(final LogHelper $this$invokeOrLogValidation, final String metricName, final Func0 block) {
         try {
             block.invoke();
         } catch (ValidationException e) {
@@ -105,7 +82,7 @@ public abstract class SharedUtils {
                 Map.Entry entry = (Map.Entry) element;
                 // Blank user values are dropped so they cannot blank out an event value under the
                 // same key. Values must be Strings, or the cast fails.
-                if (!StringsKt.isBlank((String) entry.getValue())) {
+                if (!StringUtils3.isBlank((String) entry.getValue())) {
                     collection.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -129,7 +106,7 @@ public abstract class SharedUtils {
         metrica.report(analyticsEvent);
     }
 
-    public static final Modifier applyModifier(Modifier $this$modifier, Function1 function) {
+    public static final Modifier2 applyModifier(Modifier2 $this$modifier, Func1 function) {
         return $this$modifier.then(new FunctionModifierElement(function));
     }
 
@@ -138,7 +115,7 @@ public abstract class SharedUtils {
      * to 1.0, bit 4 sets shape to null. Example: defaults 5 resets color and shape and keeps
      * elevation.
      */
-    public static Modifier applyDrawModifier(Modifier $this$modifier, long color, float elevation, Anchor shape, Function1 block, int defaults) {
+    public static Modifier2 applyDrawModifier(Modifier2 $this$modifier, long color, float elevation, Anchor shape, Func1 block, int defaults) {
         color = (defaults & 1) != 0 ? 0L : color;
         elevation = (defaults & 2) != 0 ? 1.0F : elevation;
         shape = (defaults & 4) != 0 ? null : shape;
@@ -195,10 +172,10 @@ public abstract class SharedUtils {
      * Only bit 8 of defaults is read; it replaces configure with DefaultRequestConfig(0). The
      * configure lambda runs after method, body and URL are set, so it can override any of them.
      */
-    public static Object executeConfiguredRequest(ApiHttpClient tokenSSOClient, String url, ProviderModule token, AppSetupLambda configure, ContinuationImpl continuation, int defaults) {
-        Function1 lambda = (defaults & 8) != 0 ? new DefaultRequestConfig(0) : configure;
+    public static Object executeConfiguredRequest(ApiHttpClient tokenSSOClient, String url, ProviderModule token, AppSetupLambda configure, Continuation2 continuation, int defaults) {
+        Func1 lambda = (defaults & 8) != 0 ? new DefaultRequestConfig(0) : configure;
         HttpRequestBuilder2 builder = new HttpRequestBuilder2();
-        builder.setMethod(HttpMethod.Companion.getPost());
+        builder.setMethod(RequestMethod.POST);
         builder.body = new MutableColor2(token);
         builder.setBodyType(null);
 
@@ -320,7 +297,7 @@ public abstract class SharedUtils {
      */
     public static final String formatMinutesSeconds(long duration) {
         DurationCompanion companion = DurationValue.COMPANION;
-        long totalSeconds = DurationValue.toLong(duration, DurationUnit.SECONDS);
+        long totalSeconds = DurationValue.toLong(duration, TimeUnit2.SECONDS);
         if (totalSeconds < 0L) {
             totalSeconds = 0L;
         }
@@ -515,36 +492,36 @@ public abstract class SharedUtils {
         rect.set((int) (centerX - halfWidth), (int) (centerY - halfHeight), (int) (centerX + halfWidth), (int) (centerY + halfHeight));
     }
 
-    public static final void IconPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1617728287);
+    public static final void IconPlaceholder(ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1617728287);
         // With no parameters, changed alone decides whether the body runs.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.x0(changed & 1, changed != 0)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier2 modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
             DimensionCompanion dimension = Dimension.COMPANION;
-            PlaceholderBox.Content(PlaceholderModifiers.placeholder(ComposeHelpers.clip(modifier, CornerShapes.rounded(16.0F))), composerImpl, 0);
+            PlaceholderBox.Content(PlaceholderModifiers.placeholder(ComposeHelpers.clip(modifier, RoundedShapes.rounded(16.0F))), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new IconPlaceholderRestart(changed));
+            scope.block = new IconPlaceholderRestart(changed);
         }
 
     }
 
-    public static final void CatalogButton(ButtonScope $this$CatalogButton, Function0 onClick, Modifier modifier, boolean showButton, Composer composer, int changed, int defaults) {
+    public static final void CatalogButton(ButtonScope $this$CatalogButton, Func0 onClick, Modifier2 modifier, boolean showButton, ChangeTracker composer, int changed, int defaults) {
         $this$CatalogButton.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-768671889);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-768671889);
         // Each parameter has its own bits in dirty: onClick at 4-5 (32 or 16), modifier at 7-8
         // (256 or 128), showButton at 10-11. onClick's bits are computed only when the caller left
         // them empty in changed; modifier's are always ORed in.
-        int dirty = ((changed & 0x30) == 0 ? changed | (composerImpl.changedInstance(onClick) ? 32 : 16) : changed)
-                | (composerImpl.changed(modifier) ? 256 : 128);
+        int dirty = ((changed & 0x30) == 0 ? changed | (composerImpl.e(onClick) ? 32 : 16) : changed)
+                | (composerImpl.p(modifier) ? 256 : 128);
         int showButtonDefault = defaults & 8;
         int dirtyAll;
         if (showButtonDefault != 0) {
@@ -552,13 +529,13 @@ public abstract class SharedUtils {
             // unchanged argument gets.
             dirtyAll = dirty | 0xc00;
         } else {
-            dirtyAll = dirty | (composerImpl.changed(showButton) ? 2048 : 1024);
+            dirtyAll = dirty | (composerImpl.a(showButton) ? 2048 : 1024);
         }
 
         // 0x491 (1169) picks bit 0 plus the low bit of each of the three slots. The second
         // argument is false only when bit 0 is clear and all three low bits are set (1168). Any
         // slot holding 32, 256 or 2048 makes it true.
-        if (composerImpl.shouldExecute((dirtyAll & 0x491) != 1168, dirtyAll & 1)) {
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x491) != 1168)) {
             if (showButtonDefault != 0) {
                 // The default is applied only where the body runs. The restart below gets
                 // showButton as it stands, together with defaults, so the next call applies the
@@ -568,7 +545,7 @@ public abstract class SharedUtils {
 
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             DimensionCompanion dimension = Dimension.COMPANION;
-            Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0F, 16.0F);
+            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0F, 16.0F);
             String screen = AnalyticsTags.screen;
             String section = AnalyticsTags.section;
             String element = AnalyticsTags.element;
@@ -583,23 +560,23 @@ public abstract class SharedUtils {
             EmptyStateView.Content(title, subtitle, buttonText, onClick, paddedModifier, Illustrations.DEFAULT, style, params,
                     screen, section, element, action, composerImpl, dirtyAll << 6 & 0x1c00 | 0xd80000, 32);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new CatalogButtonRestart($this$CatalogButton, onClick, modifier, showButton, changed, defaults, 2));
+            scope.block = new CatalogButtonRestart($this$CatalogButton, onClick, modifier, showButton, changed, defaults, 2);
         }
 
     }
 
 
-    public static final void ActionRow(int $this$ActionRow, ActionRowListener onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1912137111);
+    public static final void ActionRow(int $this$ActionRow, ActionRowListener onClick, ChangeTracker composer, int changed, int defaults) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1912137111);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed($this$ActionRow) ? 4 : 2);
+            dirty = changed | (composerImpl.c($this$ActionRow) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -609,13 +586,13 @@ public abstract class SharedUtils {
         if (onClickDefault != 0) {
             dirtyAll = dirty | 0x30;
         } else {
-            dirtyAll = dirty | (composerImpl.changedInstance(onClick) ? 32 : 16);
+            dirtyAll = dirty | (composerImpl.e(onClick) ? 32 : 16);
         }
 
         ActionRowListener listener;
         // 0x13 keeps bit 0 and the low bits of both slots. The second argument is false only at 18
         // (0x12), when both low bits are set and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             if (onClickDefault != 0) {
                 listener = null;
             } else {
@@ -623,42 +600,42 @@ public abstract class SharedUtils {
             }
 
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            Modifier modifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier2 modifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(), UiDefaults.RECTANGLE_SHAPE);
             // Slot 0 holds 4 when the composer check on $this$ActionRow returned true; that forces
             // the cached content to be rebuilt.
             boolean valueChanged = (dirtyAll & 0xe) == 4;
-            boolean invalid = composerImpl.changedInstance(listener) | valueChanged;
-            Object content = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.e(listener) | valueChanged;
+            Object content = composerImpl.s0();
             // The cached content is rebuilt when the listener or the int argument changed, or on
             // first use, when the slot still holds ComposerEmpty.EMPTY.
-            if (invalid || content == Composer.Companion.getEmpty()) {
+            if (invalid || content == ComposerEmpty.EMPTY) {
                 content = new ActionRowContent($this$ActionRow, listener, 0);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.U0(content);
             }
 
-            LazyLists.column(modifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
+            LazyLists.column(modifier, null, null, null, null, null, false, null, (Func1) content, composerImpl, 0, 510);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             // When the body is skipped, the restart gets onClick as passed. defaults travels with
             // it, so a defaulted listener is replaced again on the next run.
             listener = onClick;
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ActionRowRestart($this$ActionRow, listener, changed, defaults, 2));
+            scope.block = new ActionRowRestart($this$ActionRow, listener, changed, defaults, 2);
         }
 
     }
 
 
-    public static final void StateContent(Modifier $this$StateContent, ErrorState errorState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1903557927);
+    public static final void StateContent(Modifier2 $this$StateContent, ErrorState errorState, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1903557927);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed($this$StateContent) ? 4 : 2) | changed;
+            dirty = (composerImpl.p($this$StateContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -666,61 +643,61 @@ public abstract class SharedUtils {
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed selects which composer comparison is used for errorState. Bits
             // 0x30 already set by the caller skip the check.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(errorState) : composerImpl.changedInstance(errorState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(errorState) : composerImpl.e(errorState)) ? 32 : 16;
         }
 
-        ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        RestartScope scope;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             // Hidden and empty states render nothing but still attach a restart block (variant 0)
             // before returning. The path below attaches variant 1, so every exit leaves a restart
             // behind.
             if (errorState instanceof ErrorStateHidden || errorState instanceof ErrorStateEmpty) {
-                scope = composerImpl.endRestartGroup();
+                scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new StateContentRestart($this$StateContent, errorState, changed, 0));
+                    scope.block = new StateContentRestart($this$StateContent, errorState, changed, 0);
                 }
                 return;
             }
 
             CardContainer.Content(ComposeHelpers.composableLambda(464040975, new StateContentBody(1, $this$StateContent, errorState), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.L();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new StateContentRestart($this$StateContent, errorState, changed, 1));
+        scope.block = new StateContentRestart($this$StateContent, errorState, changed, 1);
     }
 
-    public static final void TitledCard(Modifier modifier, String title, TextStyle titleStyle, int animationDuration, Map analyticsParams, IconResource expandedIcon, IconResource collapsedIcon, long iconColor, String testTag, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void TitledCard(Modifier2 modifier, String title, TextStyle2 titleStyle, int animationDuration, Map analyticsParams, IconResource expandedIcon, IconResource collapsedIcon, long iconColor, String testTag, Func2 content, ChangeTracker composer, int changed, int defaults) {
         String tag = testTag;
         title.getClass();
         content.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(308482554);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(308482554);
+        Applier2 applier = composerImpl.a;
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier cardModifier;
+        Modifier2 cardModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.p(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(titleStyle) ? 256 : 128;
+            dirty |= composerImpl.p(titleStyle) ? 256 : 128;
         }
 
         // 0xdb6c00 gives the value 3 to each slot from bits 10-12 through 22-24 without comparing
@@ -734,7 +711,7 @@ public abstract class SharedUtils {
         }
 
         int colorFlags;
-        if ((defaults & 0x400) == 0 && composerImpl.changed(iconColor)) {
+        if ((defaults & 0x400) == 0 && composerImpl.d(iconColor)) {
             colorFlags = 4;
         } else {
             colorFlags = 2;
@@ -746,7 +723,7 @@ public abstract class SharedUtils {
         if (testTagDefault != 0) {
             dirtyExtra = colorFlags | 0x1b0;
         } else {
-            dirtyExtra = extraFlags | (!composerImpl.changed(testTag != null ? new TestTag(testTag) : null) ? 16 : 32);
+            dirtyExtra = extraFlags | (!composerImpl.p(testTag != null ? new TestTag(testTag) : null) ? 16 : 32);
         }
 
         IconResource shownExpandedIcon;
@@ -754,12 +731,12 @@ public abstract class SharedUtils {
         Map params;
         // The body is skipped only when both masks match their patterns: 0x12492493 against
         // 306783378 (0x12492492), and 0x93 against 146 (0x92).
-        if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirtyExtra & 0x93) != 146, dirtyAll & 1)) {
-            composerImpl.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        if (composerImpl.x0(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirtyExtra & 0x93) != 146)) {
+            composerImpl.C0();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int flags;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 // 0x81ffffff clears bits 25-30 before flags is used to derive the title and icon
                 // arguments.
                 flags = dirtyAll & 0x81ffffff;
@@ -792,90 +769,90 @@ public abstract class SharedUtils {
                 }
             }
 
-            composerImpl.endDefaults();
+            composerImpl.E();
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            ScreenTracker tracker = (ScreenTracker) composerImpl.consume(AnalyticsLocals.LOCAL_TRACKER);
+            ScreenTracker tracker = (ScreenTracker) composerImpl.t(AnalyticsLocals.LOCAL_TRACKER);
             LinkedHashMap eventParams = MapUtils.plusEntry("title", title, MapBuilders.plus(AnalyticsParams.current(composerImpl), params));
-            Object expandedState = composerImpl.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            Object expandedState = composerImpl.s0();
+            MarkerObject emptyValue = ComposerEmpty.EMPTY;
             // The expanded state is created once, starting collapsed, and is then reused from the
             // composer slot.
             if (expandedState == emptyValue) {
                 expandedState = androidx.compose.runtime.f.e(false);
-                composerImpl.updateRememberedValue(expandedState);
+                composerImpl.U0(expandedState);
             }
 
-            MutableState expanded = (MutableState) expandedState;
+            MutableState2 expanded = (MutableState2) expandedState;
             boolean isExpanded = (Boolean) expanded.getValue();
-            Modifier columnModifier = BackgroundModifiers.background(cardModifier,
+            Modifier2 columnModifier = BackgroundModifiers.background(cardModifier,
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(), UiDefaults.RECTANGLE_SHAPE);
             Alignments.Companion.getClass();
             AlignmentKinds.Horizontal alignment = AlignmentValues.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composerImpl, columnModifier);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
+            Modifier2 materialized = Materializer.materialize(composerImpl, columnModifier);
             UiNodes.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                DpFactory.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             StringResources.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             StringResources.set(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             StringResources.set(composerImpl, setCompositeKeyHash, hash);
             NodeUpdater applyOnChange = UiNodeSetters.APPLY_ON_CHANGE;
             StringResources.update(composerImpl, applyOnChange);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             StringResources.set(composerImpl, setModifier, materialized);
 
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Modifier tagModifier;
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier2 tagModifier;
             if (tag == null || (tagModifier = TestTags.testTag(emptyModifier, tag)) == null) {
                 tagModifier = emptyModifier;
             }
 
-            Modifier taggedRow = rowModifier.then(tagModifier);
+            Modifier2 taggedRow = rowModifier.then(tagModifier);
             DimensionCompanion dimension = Dimension.COMPANION;
-            Modifier paddedRow = PaddingModifiers.paddingSymmetric(taggedRow, 0.0F, 12.0F, 1);
-            boolean toggleChanged = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(eventParams) | composerImpl.changed(isExpanded);
+            Modifier2 paddedRow = PaddingModifiers.paddingSymmetric(taggedRow, 0.0F, 12.0F, 1);
+            boolean toggleChanged = composerImpl.e(tracker) | composerImpl.e(eventParams) | composerImpl.a(isExpanded);
             int groupFlags = flags & 0x70000;
             // Both toggles are rebuilt when tracker, event params or expansion change, or when
             // bits 16-18 of flags equal 0x20000 (131072).
             boolean invalidToggle = toggleChanged | groupFlags == 131072;
-            Object rowToggle = composerImpl.rememberedValue();
+            Object rowToggle = composerImpl.s0();
             if (invalidToggle || rowToggle == emptyValue) {
                 rowToggle = new TitledCardToggle(tracker, eventParams, isExpanded, expanded, 0);
-                composerImpl.updateRememberedValue(rowToggle);
+                composerImpl.U0(rowToggle);
             }
 
-            Modifier clickableRow = Clickables.clickable(paddedRow, false, null, null, null, (Function0) rowToggle, 15);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentValues.centerVertically, composerImpl, 54);
-            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Materializer.materialize(composerImpl, clickableRow);
+            Modifier2 clickableRow = Clickables.clickable(paddedRow, false, null, null, null, (Func0) rowToggle, 15);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentValues.centerVertically, composerImpl, 54);
+            int rowHashCode = Long.hashCode(composerImpl.U());
+            LocalMap rowLocalMap = composerImpl.v();
+            Modifier2 rowMaterialized = Materializer.materialize(composerImpl, clickableRow);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                DpFactory.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
             StringResources.set(composerImpl, setMeasurePolicy, rowPolicy);
@@ -888,62 +865,62 @@ public abstract class SharedUtils {
             int ellipsis = TextOverflow2.ELLIPSIS;
             Texts.Text(title, titleModifier, AppTheme.current(composerImpl).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null,
                     new TextOverflow2(ellipsis), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, flags >> 3 & 0xe, flags << 15 & 0x1c00000, 130040);
-            boolean iconToggleChanged = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(eventParams) | composerImpl.changed(isExpanded) | groupFlags == 131072;
-            Object iconToggle = composerImpl.rememberedValue();
+            boolean iconToggleChanged = composerImpl.e(tracker) | composerImpl.e(eventParams) | composerImpl.a(isExpanded) | groupFlags == 131072;
+            Object iconToggle = composerImpl.s0();
             if (iconToggleChanged || iconToggle == emptyValue) {
                 iconToggle = new TitledCardToggle(tracker, eventParams, isExpanded, expanded, 1);
-                composerImpl.updateRememberedValue(iconToggle);
+                composerImpl.U0(iconToggle);
             }
 
-            Modifier iconModifier = Clickables.clickable(emptyModifier, false, null, null, null, (Function0) iconToggle, 15);
+            Modifier2 iconModifier = Clickables.clickable(emptyModifier, false, null, null, null, (Func0) iconToggle, 15);
             IconResource shownIcon = isExpanded ? shownExpandedIcon : shownCollapsedIcon;
             IconResource.Companion iconCompanion = IconResource.COMPANION;
             Icons2.Icon(shownIcon, iconModifier, iconColor, null, null, null, composerImpl, dirtyExtra << 6 & 0x380, 56);
-            composerImpl.endNode();
+            composerImpl.D(true);
             // Expand and collapse use the same animationDuration, so both directions take equal
             // time.
             VisibilityAnimations.AnimatedVisibility(isExpanded, null,
                     Transitions.expandVertically(AnimationSpecs.tween(animationDuration, 0, null, 6), null, 14).plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkVertically(AnimationSpecs.tween(animationDuration, 0, null, 6), null, 14).plus(Transitions.fadeOut(null, 3)), null,
                     ComposeHelpers.composableLambda(707988168, new TitledCardContent(0, content), composerImpl), composerImpl, 1572870, 18);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             params = analyticsParams;
             shownExpandedIcon = expandedIcon;
             shownCollapsedIcon = collapsedIcon;
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TitledCardRestart(cardModifier, title, titleStyle, animationDuration, params, shownExpandedIcon, shownCollapsedIcon, iconColor, tag, content, changed, defaults));
+            scope.block = new TitledCardRestart(cardModifier, title, titleStyle, animationDuration, params, shownExpandedIcon, shownCollapsedIcon, iconColor, tag, content, changed, defaults);
         }
     }
 
 
-    public static final void CarouselSection(int changed, Composer composer, Function0 onTitleClick, Function1 onItemClick, Modifier modifier, String title, List products, boolean isTitleClickable, boolean isVisible) {
+    public static final void CarouselSection(int changed, ChangeTracker composer, Func0 onTitleClick, Func1 onItemClick, Modifier2 modifier, String title, List products, boolean isTitleClickable, boolean isVisible) {
         onTitleClick.getClass();
         onItemClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-763647496);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-763647496);
         // Every slot is filled from a comparison without checking changed first, so bits the
         // caller passed in changed are combined by OR rather than replaced.
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(isTitleClickable) ? 32 : 16)
-                | (composerImpl.changed(products) ? 256 : 128) | (composerImpl.changedInstance(onTitleClick) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536)
-                | (composerImpl.changed(isVisible) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.p(title) ? 4 : 2) | (composerImpl.a(isTitleClickable) ? 32 : 16)
+                | (composerImpl.p(products) ? 256 : 128) | (composerImpl.e(onTitleClick) ? 2048 : 1024)
+                | (composerImpl.e(onItemClick) ? 16384 : 8192) | (composerImpl.p(modifier) ? 131072 : 65536)
+                | (composerImpl.a(isVisible) ? 1048576 : 524288);
 
         // 0x92493 (599187) is bit 0 plus the low bit of all seven slots. The body is skipped only
         // when the masked value equals 599186.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            ScreenTracker tracker = (ScreenTracker) composerImpl.consume(AnalyticsLocals.LOCAL_TRACKER);
+            ScreenTracker tracker = (ScreenTracker) composerImpl.t(AnalyticsLocals.LOCAL_TRACKER);
             Map params = AnalyticsParams.current(composerImpl);
-            Object viewTrackerState = composerImpl.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            Object viewTrackerState = composerImpl.s0();
+            MarkerObject emptyValue = ComposerEmpty.EMPTY;
             if (viewTrackerState == emptyValue) {
                 viewTrackerState = new CarouselViewTracker();
-                composerImpl.updateRememberedValue(viewTrackerState);
+                composerImpl.U0(viewTrackerState);
             }
 
             CarouselViewTracker viewTracker = (CarouselViewTracker) viewTrackerState;
@@ -953,171 +930,171 @@ public abstract class SharedUtils {
             // effectFlags moves the products slot (bits 7-9) to bits 1-3 and the isVisible slot
             // (bits 19-21) to bits 4-6. The visibility holder is recreated whenever products
             // change, so tracking starts over with a new list.
-            int productsChanged = ((effectFlags & 0xe) ^ 6) > 4 && composerImpl.changed(products) || (effectFlags & 6) == 4 ? 1 : 0;
-            Object visibilityState = composerImpl.rememberedValue();
+            int productsChanged = ((effectFlags & 0xe) ^ 6) > 4 && composerImpl.p(products) || (effectFlags & 6) == 4 ? 1 : 0;
+            Object visibilityState = composerImpl.s0();
             if (productsChanged != 0 || visibilityState == emptyValue) {
                 visibilityState = new CarouselVisibility();
-                composerImpl.updateRememberedValue(visibilityState);
+                composerImpl.U0(visibilityState);
             }
 
             CarouselVisibility visibility = (CarouselVisibility) visibilityState;
-            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.t(LifecycleLocals.LOCAL_OWNER);
             Boolean visibleKey = isVisible;
             // The effect is rebuilt when isVisible, the lifecycle owner or the visibility holder
             // changes. The same three values key LaunchedEffect.
-            boolean effectChanged = (((effectFlags & 0x70) ^ 0x30) > 32 && composerImpl.changed(isVisible) || (effectFlags & 0x30) == 32)
-                    | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(visibility);
-            Object effect = composerImpl.rememberedValue();
+            boolean effectChanged = (((effectFlags & 0x70) ^ 0x30) > 32 && composerImpl.a(isVisible) || (effectFlags & 0x30) == 32)
+                    | composerImpl.e(lifecycleOwner) | composerImpl.e(visibility);
+            Object effect = composerImpl.s0();
             if (effectChanged || effect == emptyValue) {
                 effect = new CarouselEffect(isVisible, lifecycleOwner, visibility, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
 
-            Effects.LaunchedEffect(visibility, lifecycleOwner, visibleKey, (Function2) effect, composerImpl);
-            Modifier carouselModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), CarouselTags.CAROUSEL);
-            boolean trackerChanged = composerImpl.changedInstance(viewTracker);
-            Object viewedCheck = composerImpl.rememberedValue();
+            Effects.LaunchedEffect(visibility, lifecycleOwner, visibleKey, (Func2) effect, composerImpl);
+            Modifier2 carouselModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), CarouselTags.CAROUSEL);
+            boolean trackerChanged = composerImpl.e(viewTracker);
+            Object viewedCheck = composerImpl.s0();
             if (trackerChanged || viewedCheck == emptyValue) {
                 viewedCheck = new FunctionReference2(0, viewTracker, CarouselViewTracker.class, "isCarouselViewed", "isCarouselViewed()Z", 0, 9);
-                composerImpl.updateRememberedValue(viewedCheck);
+                composerImpl.U0(viewedCheck);
             }
 
-            Function0 isViewed = (Function0) (CallableReference2) viewedCheck;
-            boolean handlerChanged = composerImpl.changedInstance(viewTracker) | composerImpl.changedInstance(tracker) | composerImpl.changedInstance(params);
-            Object viewedHandler = composerImpl.rememberedValue();
+            Func0 isViewed = (Func0) (CallableReference2) viewedCheck;
+            boolean handlerChanged = composerImpl.e(viewTracker) | composerImpl.e(tracker) | composerImpl.e(params);
+            Object viewedHandler = composerImpl.s0();
             if (handlerChanged || viewedHandler == emptyValue) {
                 viewedHandler = new CarouselViewedHandler(viewTracker, tracker, params, 15);
-                composerImpl.updateRememberedValue(viewedHandler);
+                composerImpl.U0(viewedHandler);
             }
 
-            Function0 onViewed = (Function0) viewedHandler;
+            Func0 onViewed = (Func0) viewedHandler;
             carouselModifier.getClass();
             isViewed.getClass();
             onViewed.getClass();
-            Modifier trackedModifier = carouselModifier.then(new VisibilityTrackerElement(isViewed, onViewed, 2));
+            Modifier2 trackedModifier = DpFactory.attach(carouselModifier, new VisibilityTrackerElement(isViewed, onViewed, 2));
             MarkerObject top = Arrangements.TOP;
             Alignments.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composerImpl, trackedModifier);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
+            Modifier2 materialized = Materializer.materialize(composerImpl, trackedModifier);
             UiNodes.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
+                DpFactory.invalidApplier();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            StringResources.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            StringResources.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
             Integer hash = hashCode;
-            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            StringResources.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, hash);
             StringResources.update(composerImpl, UiNodeSetters.APPLY_ON_CHANGE);
-            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            StringResources.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // A null or blank title renders no title row.
-            if (title != null && !StringsKt.isBlank(title)) {
-                composerImpl.startReplaceGroup(856530738);
+            if (title != null && !StringUtils3.isBlank(title)) {
+                composerImpl.J0(856530738);
                 TitleModel titleModel = new TitleModel(title, isTitleClickable, null, null, null, CarouselTags.TITLE, null, 92, null);
-                Modifier titlePadding = PaddingModifiers.paddingSymmetric(emptyModifier, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F, 2);
-                Modifier titleClick;
+                Modifier2 titlePadding = PaddingModifiers.paddingSymmetric(emptyModifier, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F, 2);
+                Modifier2 titleClick;
                 if (isTitleClickable) {
-                    composerImpl.startReplaceGroup(856936404);
+                    composerImpl.J0(856936404);
                     // The handler captures title and onTitleClick, so it is rebuilt when their
                     // slots report 4 or 2048.
-                    boolean clickChanged = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(params) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
-                    Object clickHandler = composerImpl.rememberedValue();
+                    boolean clickChanged = composerImpl.e(tracker) | composerImpl.e(params) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
+                    Object clickHandler = composerImpl.s0();
                     if (clickChanged || clickHandler == emptyValue) {
                         TitleClickHandler handler = new TitleClickHandler(tracker, params, title, onTitleClick, 1);
-                        composerImpl.updateRememberedValue(handler);
+                        composerImpl.U0(handler);
                         clickHandler = handler;
                     }
 
-                    titleClick = Clickables.clickable(emptyModifier, false, null, null, null, (Function0) clickHandler, 15);
-                    composerImpl.endReplaceGroup();
+                    titleClick = Clickables.clickable(emptyModifier, false, null, null, null, (Func0) clickHandler, 15);
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(857405620);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(857405620);
+                    composerImpl.D(false);
                     titleClick = emptyModifier;
                 }
 
                 Titles.Title(titleModel, PaddingModifiers.paddingEdges(titlePadding.then(titleClick), 0.0F, 0.0F, 0.0F,
                         AppTheme.current(composerImpl).spacing.bottom(), 7), null, null, null, composerImpl, 0, 28);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(857547476);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(857547476);
+                composerImpl.D(false);
             }
 
-            Modifier listModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CarouselTags.LIST);
-            boolean scrollChanged = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(params);
-            Object scrollHandler = composerImpl.rememberedValue();
+            Modifier2 listModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CarouselTags.LIST);
+            boolean scrollChanged = composerImpl.e(tracker) | composerImpl.e(params);
+            Object scrollHandler = composerImpl.s0();
             if (scrollChanged || scrollHandler == emptyValue) {
                 scrollHandler = new CarouselScrollHandler(tracker, params, 0);
-                composerImpl.updateRememberedValue(scrollHandler);
+                composerImpl.U0(scrollHandler);
             }
 
-            Function1 onScroll = (Function1) scrollHandler;
+            Func1 onScroll = (Func1) scrollHandler;
             listModifier.getClass();
             listState.getClass();
             onScroll.getClass();
-            boolean stateChanged = composerImpl.changed(listState);
-            Object scrollTrackerState = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.p(listState);
+            Object scrollTrackerState = composerImpl.s0();
             // A new list state starts a fresh ScrollTracker, and the connection and layout
             // callback below are rebuilt with it.
             if (stateChanged || scrollTrackerState == emptyValue) {
                 scrollTrackerState = new ScrollTracker();
-                composerImpl.updateRememberedValue(scrollTrackerState);
+                composerImpl.U0(scrollTrackerState);
             }
 
             ScrollTracker scrollTracker = (ScrollTracker) scrollTrackerState;
-            MutableState onScrollState = androidx.compose.runtime.f.f(onScroll, composerImpl);
-            boolean connectionChanged = composerImpl.changed(listState) | composerImpl.changed(scrollTracker);
-            Object connectionState = composerImpl.rememberedValue();
+            MutableState2 onScrollState = androidx.compose.runtime.f.f(onScroll, composerImpl);
+            boolean connectionChanged = composerImpl.p(listState) | composerImpl.p(scrollTracker);
+            Object connectionState = composerImpl.s0();
             if (connectionChanged || connectionState == emptyValue) {
                 connectionState = new ScrollConnection(scrollTracker, listState, onScrollState);
-                composerImpl.updateRememberedValue(connectionState);
+                composerImpl.U0(connectionState);
             }
 
             ScrollConnection connection = (ScrollConnection) connectionState;
-            boolean layoutChanged = composerImpl.changed(scrollTracker);
-            Object layoutState = composerImpl.rememberedValue();
+            boolean layoutChanged = composerImpl.p(scrollTracker);
+            Object layoutState = composerImpl.s0();
             if (layoutChanged || layoutState == emptyValue) {
                 layoutState = new ScrollTrackerLayout(scrollTracker, 9);
-                composerImpl.updateRememberedValue(layoutState);
+                composerImpl.U0(layoutState);
             }
 
-            Modifier scrollModifier = UiDefaults.nestedScroll(LayoutModifiers.onPlaced(0, composerImpl, (Function1) layoutState, listModifier), connection, null);
-            PaddingValues contentPadding = PaddingModifiers.paddingValues(2, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F);
+            Modifier2 scrollModifier = UiDefaults.nestedScroll(LayoutModifiers.onPlaced(0, composerImpl, (Func1) layoutState, listModifier), connection, null);
+            PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F);
             HorizontalArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap());
             boolean listChanged = (dirty & 0x380) == 256;
             // The item content is rebuilt when products (slot value 256), onItemClick (16384) or
             // any captured tracker, params or visibility object changes.
-            boolean itemsChanged = composerImpl.changedInstance(visibility) | listChanged | composerImpl.changedInstance(viewTracker) | composerImpl.changedInstance(tracker)
-                    | composerImpl.changedInstance(params) | (dirty & 0xe000) == 16384;
-            Object itemsContent = composerImpl.rememberedValue();
+            boolean itemsChanged = composerImpl.e(visibility) | listChanged | composerImpl.e(viewTracker) | composerImpl.e(tracker)
+                    | composerImpl.e(params) | (dirty & 0xe000) == 16384;
+            Object itemsContent = composerImpl.s0();
             if (itemsChanged || itemsContent == emptyValue) {
                 CarouselItemsContent items = new CarouselItemsContent(products, visibility, viewTracker, tracker, params, onItemClick, 9);
-                composerImpl.updateRememberedValue(items);
+                composerImpl.U0(items);
                 itemsContent = items;
             }
 
-            LazyLists.row(scrollModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) itemsContent, composerImpl, 0, 488);
-            composerImpl.endNode();
+            LazyLists.row(scrollModifier, listState, contentPadding, arrangement, null, null, false, null, (Func1) itemsContent, composerImpl, 0, 488);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new CarouselSectionRestart(title, isTitleClickable, products, onTitleClick, onItemClick, modifier, isVisible, changed));
+            scope.block = new CarouselSectionRestart(title, isTitleClickable, products, onTitleClick, onItemClick, modifier, isVisible, changed);
         }
 
     }
@@ -1133,7 +1110,7 @@ public abstract class SharedUtils {
      * is_os_notification_enabled is always "1"; only switcher_state follows isEnabled.
      */
     public static final Map getSwitcherParams(boolean isEnabled) {
-        return MapBuilders.mapOfPairs(new Pair("switcher_name", "ad_agreements"), new Pair("switcher_state", isEnabled ? "on" : "off"), new Pair("is_os_notification_enabled", "1"));
+        return MapBuilders.mapOfPairs(new QueryParam("switcher_name", "ad_agreements"), new QueryParam("switcher_state", isEnabled ? "on" : "off"), new QueryParam("is_os_notification_enabled", "1"));
     }
 
     /**
@@ -1339,7 +1316,7 @@ public abstract class SharedUtils {
      * throws.
      */
     public static PaintWrapper applyPaintStyle(BrushStyle paintSource, int blendMode, BlurMaskFilter maskFilter, int style, int defaults) {
-        Color.Companion.getClass();
+        Color2.Companion.getClass();
         long color = Color2.DEFAULT;
         if ((defaults & 2) != 0) {
             BlendModeOps.Companion.getClass();
@@ -1470,7 +1447,7 @@ public abstract class SharedUtils {
 
             for (DeliveryServer server : (Iterable<DeliveryServer>) servers) {
                 String url = server.url;
-                items.add(new DeliveryServerItem(server.title, url, Intrinsics.areEqual(UrlNormalizer.normalize(url), selectedUrl)));
+                items.add(new DeliveryServerItem(server.title, url, ObjectsUtil.areEqual(UrlNormalizer.normalize(url), selectedUrl)));
             }
 
             return new DeliveryServersState(items, null);

@@ -1,16 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes an enabled or disabled state and a count, both as wrapped flows. Active-order collection
  * starts only when the flag is enabled at construction.
  */
-public final class SharedViewModel extends ViewModel {
+public final class SharedViewModel extends CloseableViewModel {
     public static final int DEFAULT_SIZE;
 
     public final MutableStateFlow countFlow;
@@ -46,12 +40,12 @@ public final class SharedViewModel extends ViewModel {
         this.stateFlow = LoadStates3.wrap(
                 featureFlagsComponentImpl.isEnabled() ? EnabledState.INSTANCE : DisabledState.INSTANCE);
         // Outside readers get wrapped views; writes go through the MutableStateFlow fields.
-        this.stateLiveData = FlowKt.asStateFlow(this.stateFlow);
+        this.stateLiveData = MediaUtils.wrapEmitter(this.stateFlow);
         this.countFlow = LoadStates3.wrap(0L);
-        this.countLiveData = FlowKt.asStateFlow(this.countFlow);
+        this.countLiveData = MediaUtils.wrapEmitter(this.countFlow);
         if (featureFlagsComponentImpl.isEnabled()) {
             DelegatingFlow8 activeOrderState = ((CacheHolder3) activeOrderFlow).activeOrder;
-            Flow orderFlow = FlowKt.distinctUntilChanged(new ActiveOrderMappingFlow(activeOrderState, this));
+            ItemFlow orderFlow = AppUtils3.shareDefault(new ActiveOrderMappingFlow(activeOrderState, this));
             StagedSuspendLambda arityContinuation2 =
                     new StagedSuspendLambda(this, null, 16);
             // Collection runs in a scope derived from this view model.
@@ -79,13 +73,13 @@ public final class SharedViewModel extends ViewModel {
     public SharedViewModel(ComboConstructorGate featureFlagsFactory, ActiveOrderUseCase activeOrderFlow,
                            ProductStorage productStorage, LogHelper recentOrderDataStore, PageDataService recentOrderProductsUsecase,
                            RecentOrderPreferences recentOrderPreferencesFlow,
-                           JobTracker fallback, int defaultsMask, DefaultConstructorMarker marker) {
+                           JobTracker fallback, int defaultsMask, DefaultConstructorMarker5 marker) {
         this(featureFlagsFactory, activeOrderFlow, (defaultsMask & 4) != 0 ? null : productStorage, recentOrderDataStore,
                 recentOrderProductsUsecase, recentOrderPreferencesFlow, (defaultsMask & 0x40) != 0 ? null : fallback);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,24 +1,14 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exposes cart sharing as one uiState. It combines the cart state from api with the local items,
  * loading and error states.
  */
-public final class SharingModalViewModel extends ViewModel implements ModifierHolder {
+public final class SharingModalViewModel extends CloseableViewModel implements ModifierHolder {
     public final CartShareParameters repository;
     public final CatalogApi sharingRepository;
     public final CartApi api;
@@ -26,10 +16,10 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
     public final OffersActionListener navigator;
     public final ShareTracker tracker;
     public final ResourceHolder flowFactory;
-    public final LogHelperExceptionHandler exceptionHandler;
-    public final MutableStateFlow itemsState;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow errorState;
+    public final LoggingExceptionHandler exceptionHandler;
+    public final MutableFlowState itemsState;
+    public final MutableFlowState loadingState;
+    public final MutableFlowState errorState;
     public final DelegatingFlow8 uiState;
 
     public SharingModalViewModel(LogHelper logger, CartShareParameters repository, CatalogApi sharingRepository, CartApi api, PlaceholderMarker8 config, OffersActionListener navigator, ShareTracker tracker, ResourceHolder flowFactory) {
@@ -49,7 +39,7 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
         this.navigator = navigator;
         this.tracker = tracker;
         this.flowFactory = flowFactory;
-        this.exceptionHandler = new LogHelperExceptionHandler(CoroutineExceptionHandler.Key, logger);
+        this.exceptionHandler = new LoggingExceptionHandler(CoroutineDispatcherContext.INSTANCE, logger);
         // Items stay null until loaded. submitPending and confirmShare treat null the same as an
         // empty list.
         this.itemsState = LoadStates3.wrap(null);
@@ -61,19 +51,19 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
                 loadingState,
                 errorState,
                 new CartSuspendLambda(this, null, 1));
-        CoroutineScope scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
+        ScopedJob scopedJob = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // uiState holds this default CartShareUiState until the combined flow first emits.
-        this.uiState = FlowKt.stateIn(
+        this.uiState = MediaUtils.produceWithValue(
                 combinedFlow, scopedJob, DispatchersDefault.DEFAULT, new CartShareUiState(null, null, 3, null));
-        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), exceptionHandler, CoroutineStart.DEFAULT, new LaunchSuspendLambda(this, null, 10));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), exceptionHandler, null, new LaunchSuspendLambda(this, null, 10), 2);
     }
 
     /**
      * Tries the throwable's own message first, then the service message, then a default fetched
      * through the continuation. The result is Object because the last step may suspend.
      */
-    public static Object toErrorMessage(Throwable e, SuspendLambda continuation) {
+    public static Object toErrorMessage(Throwable e, SuspendLambda2 continuation) {
         String message = HazeUtils.getErrorMessage(e);
         if (message == null) {
             Object serviceMessage = SideSheetHelper.getServiceErrorMessage(e);
@@ -101,7 +91,7 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
         loadingState.updateState(null, Boolean.TRUE);
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.scopeOf(this);
         CoroutineBlock block = new CoroutineBlock(this, items, isSharesIntended, null);
-        BuildersKt.launch(scope, exceptionHandler, CoroutineStart.DEFAULT, block);
+        CoroutineLauncher3.launch(scope, exceptionHandler, null, block, 2);
     }
 
     /**
@@ -111,7 +101,7 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
     public final void finish(boolean addToCart) {
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.scopeOf(this);
         SuspendLambdaDispatcher2 finishJob = new SuspendLambdaDispatcher2(this, addToCart, null, 3);
-        BuildersKt.launch(scope, exceptionHandler, CoroutineStart.DEFAULT, finishJob);
+        CoroutineLauncher3.launch(scope, exceptionHandler, null, finishJob, 2);
         if (addToCart) {
             submitPending(false);
             return;
@@ -127,7 +117,7 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
     @Override
     public final void confirmShare(boolean isSharesIntended) {
         List items = (List) itemsState.getValue();
-        Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
+        Iterable iterable = (Iterable) (items == null ? EmptyList3.INSTANCE : items);
         boolean hasRestriction = false;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator iterator = iterable.iterator();

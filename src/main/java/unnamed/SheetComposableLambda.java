@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-invokes a sheet composable with the captured arguments: variant 0 calls sheetContent, any
  * other value calls sheetLayout.
  */
-public final class SheetComposableLambda implements Function2 {
+public final class SheetComposableLambda implements TwoArgLambda {
     public final int variant;
     public final SheetState state;
     public final SheetContent content;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int changed;
     public final int defaults;
 
-    public SheetComposableLambda(SheetState state, SheetContent content, Modifier modifier, int changed, int defaults, int variant) {
+    public SheetComposableLambda(SheetState state, SheetContent content, CombinableContext modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -33,18 +28,18 @@ public final class SheetComposableLambda implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) composerRaw;
+                ChangeTracker composer = (ChangeTracker) composerRaw;
                 ((Integer) changedRaw).getClass();
                 // Bit 0 is forced on; elsewhere here a set bit 0 fails the skip test, so the body
                 // runs again.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.updateChangedFlags(changed | 1);
                 BottomSheetComposables.sheetContent(this.state, this.content, this.modifier, composer, flags, this.defaults);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerRaw;
+                ChangeTracker composer = (ChangeTracker) composerRaw;
                 ((Integer) changedRaw).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.updateChangedFlags(changed | 1);
                 BottomSheetComposables.sheetLayout(this.state, this.content, this.modifier, composer, flags, this.defaults);
                 return unit;
             }

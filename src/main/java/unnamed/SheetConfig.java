@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class SheetConfig {
-    public Function2 leadingContent = new LeadingContentLambda(2, 0, null);
+    public prh leadingContent = new LeadingContentLambda(2, 0, null);
     public ValueConsumer trailingContent = new TrailingContentLambda(1, null);
     public final ModuleInitializer scrollState = new ModuleInitializer(4);
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 public final class SheetContentLambda implements ValueConsumer {
     public final long containerColor;
     public final long contentColor;
@@ -45,7 +43,7 @@ public final class SheetContentLambda implements ValueConsumer {
         CardFormat cardFormat = RecipeListScreen.defaultCardFormat;
         // contentColor goes to both the header and the paged content. The content gets it wrapped
         // as a ColorValue2.
-        Color color = ColorValue2.box(j);
+        ColorValue2 color = new ColorValue2(j);
         AppUtils2.PagedContent(listScope, loading, empty, this.theme, isLoadingNextPage, cardFormat, this.containerColor, this.onClose, str, this.onAction, this.onDismiss, this.panelWidth, this.elevation, color, null);
         return UnitValue.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Grid row body for a sheet. It captures the layout settings once and reads the item index from
  * the second argument on each call. The first argument is ignored.
  */
-public final class SheetContentLambda2 implements Function4 {
+public final class SheetContentLambda2 implements SuspendFunction4 {
     public final int $columns;
     public final ItemContentCallback $content;
     public final boolean $isFullSpan;
@@ -27,12 +25,12 @@ public final class SheetContentLambda2 implements Function4 {
         this.$content = content;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.SuspendFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer changeTracker;
+        ChangeTracker changeTracker;
         int dirty;
         int index = ((Number) obj2).intValue();
-        Composer details = (Composer) obj3;
+        ChangeTracker details = (ChangeTracker) obj3;
         int changed = ((Number) obj4).intValue();
         // When neither bit 16 nor bit 32 is set, the index change is resolved here: bit 32 if the
         // index changed, bit 16 if it did not.
@@ -45,7 +43,7 @@ public final class SheetContentLambda2 implements Function4 {
         }
         // The second argument is false only when dirty & 145 equals 144. For example, dirty 144
         // gives false and dirty 160 gives true.
-        if (changeTracker.shouldExecute((dirty & 145) != 144, dirty & 1)) {
+        if (changeTracker.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             boolean isFirst = index == 0;
             // Only a non-full-span item at totalCount - 1 counts as last. For example, with
             // totalCount 5 only index 4 does. With totalCount 0 no index qualifies.

@@ -1,22 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.Alignment;
 
 /**
- * One Function2 serves three uses, chosen by kind. Kinds 0 and 1 forward to
+ * One Lambda2 serves three uses, chosen by kind. Kinds 0 and 1 forward to
  * SheetContentRenderer.render, and kind 2 measures a header and a body. The fields change meaning
  * per kind.
  */
-public final class SheetContentLambda3 implements Function2 {
+public final class SheetContentLambda3 implements Lambda2 {
     public final int kind;
     public final Object shapes;
     public final Object colors;
@@ -25,10 +16,10 @@ public final class SheetContentLambda3 implements Function2 {
     public final Object title;
     public final Object subtitle;
     public final float elevation;
-    public final Modifier content;
+    public final Modifier2 content;
     public final boolean enabled;
 
-    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, Alignment alignmentMode, Alignment.Vertical verticalAlign, Modifier i2, String str2) {
+    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, AlignmentMode alignmentMode, AlignmentMode.Vertical verticalAlign, Modifier2 i2, String str2) {
         this.kind = 0;
         this.title = str;
         this.elevation = f;
@@ -44,7 +35,7 @@ public final class SheetContentLambda3 implements Function2 {
     /**
      * Kind 1. The trailing int is not stored.
      */
-    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, Alignment4 alignment, VerticalAlign verticalAlign, Modifier i2, String str2, int i) {
+    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, Alignment4 alignment, VerticalAlign verticalAlign, Modifier2 i2, String str2, int i) {
         this.kind = 1;
         this.title = str;
         this.elevation = f;
@@ -61,7 +52,7 @@ public final class SheetContentLambda3 implements Function2 {
      * Kind 2. The fields hold: title the content model, subtitle the animation state, state the
      * actions, scope the experiment data, colors the map and shapes the drag state.
      */
-    public SheetContentLambda3(ComboConstructorContentUiModel comboConstructorContentUiModel, Modifier i2, AnimationState animationState, ComboActions comboActions, ExperimentData experimentData, boolean z, Map map, DragState dragState, float f) {
+    public SheetContentLambda3(ComboConstructorContentUiModel comboConstructorContentUiModel, Modifier2 i2, AnimationState animationState, ComboActions comboActions, ExperimentData experimentData, boolean z, Map map, DragState dragState, float f) {
         this.kind = 2;
         this.title = comboConstructorContentUiModel;
         this.content = i2;
@@ -90,18 +81,18 @@ public final class SheetContentLambda3 implements Function2 {
                 Alignment4 alignment = (Alignment4) obj3;
                 VerticalAlign verticalAlign = (VerticalAlign) o;
                 String subtitle = (String) o3;
-                Composer composerApi = (Composer) obj;
+                ComposerApi composerApi = (ComposerApi) obj;
                 int changedFlags = (Integer) obj2;
                 // The content is skipped only when the low two bits of the flags equal 2.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int skipBit = 1 & changedFlags;
-                ComposerImpl composer = (ComposerImpl) composerApi;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
-                    OpaqueKey currentKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                if (composer.x0(skipBit, shouldRun)) {
+                    ModifierType currentKey = ComposerInternals.providerKey;
                     Icon3.Defaults defaults = Icon3.DEFAULTS;
                     SheetContentRenderer.render(title, this.elevation, state, icon, this.enabled, alignment, verticalAlign, this.content, subtitle, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return UnitValue.INSTANCE;
@@ -113,7 +104,7 @@ public final class SheetContentLambda3 implements Function2 {
                 Alignment4 alignment = (Alignment4) obj3;
                 VerticalAlign verticalAlign = (VerticalAlign) o;
                 String subtitle = (String) o3;
-                Composer composerApi = (Composer) obj;
+                ComposerApi composerApi = (ComposerApi) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = IntBoxing.changedFlags(1);
                 SheetContentRenderer.render(title, this.elevation, state, icon, this.enabled, alignment, verticalAlign, this.content, subtitle, composerApi, changedFlags);
@@ -134,7 +125,7 @@ public final class SheetContentLambda3 implements Function2 {
                 SectionPart sectionPart = SectionPart.HEADER;
                 Modifier3 subcompose11 = new Modifier3(state, this.content, scope, false, 27);
                 ComposableLambda15 pairStableLambda = new ComposableLambda15(580924823, true, subcompose11);
-                Measurable top3 = (Measurable) CollectionsKt.first(
+                Measurable top3 = (Measurable) CollectionUtils4.first(
                         layout.queryList(sectionPart, pairStableLambda));
                 // Only the first measurable returned for the header is measured.
                 Placeable top = top3.measure(Constraints2.copy(
@@ -145,13 +136,13 @@ public final class SheetContentLambda3 implements Function2 {
                         state, tab, content, this.enabled, background, elevation,
                         headerHeight, this.elevation);
                 ComposableLambda15 pairStableLambda2 = new ComposableLambda15(1336985111, true, head3);
-                Measurable top4 = (Measurable) CollectionsKt.first(
+                Measurable top4 = (Measurable) CollectionUtils4.first(
                         layout.queryList(sectionPart2, pairStableLambda2));
                 Placeable top2 = top4.measure(constraints.value);
                 // Layout width is the wider of the two, and the height is the body's alone. A
                 // 300x40 header and a 280x600 body give 300x600.
                 int width = Math.max(top.measuredWidth, top2.measuredWidth);
-                return layout.layout(width, top2.measuredHeight, MapsKt.emptyMap(), new FlushTask(4, top2, top));
+                return layout.layout(width, top2.measuredHeight, EmptyMap2.INSTANCE, new FlushTask(4, top2, top));
             }
         }
     }

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda that calls SheetContent again with the captured arguments. Both classId branches
  * make the same call, so any classId behaves the same.
  */
-public final class SheetContentLambda6 implements Function2 {
+public final class SheetContentLambda6 implements prh {
    public final int classId;
    public final ClubTier variant;
-   public final Modifier primaryContext;
-   public final Modifier secondaryContext;
+   public final CombinableContext primaryContext;
+   public final CombinableContext secondaryContext;
    public final ActionCallback4 onAction;
    public final boolean enabled;
    public final int changed;
@@ -21,8 +16,8 @@ public final class SheetContentLambda6 implements Function2 {
 
    public SheetContentLambda6(
       ClubTier variant,
-      Modifier primaryContext,
-      Modifier secondaryContext,
+      CombinableContext primaryContext,
+      CombinableContext secondaryContext,
       ActionCallback4 onAction,
       boolean enabled,
       int changed,
@@ -51,8 +46,8 @@ public final class SheetContentLambda6 implements Function2 {
                this.secondaryContext,
                this.onAction,
                this.enabled,
-               (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+               (ChangeTracker)composer,
+               ChangedFlags.update(this.changed | 1),
                this.defaults
             );
             // The call's result is not used; the lambda always answers Unit.
@@ -64,8 +59,8 @@ public final class SheetContentLambda6 implements Function2 {
                this.secondaryContext,
                this.onAction,
                this.enabled,
-               (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+               (ChangeTracker)composer,
+               ChangedFlags.update(this.changed | 1),
                this.defaults
             );
             return UnitValue.INSTANCE;

@@ -6,8 +6,6 @@ public abstract class SheetDefaults {
     public static final float handleHeight;
     public static final float handleWidth;
     public static final float defaultSize;
-    /** The defaults object itself, as callers hand it on; it holds no state of its own. */
-    public static final SheetDefaults INSTANCE = new SheetDefaults() { };
 
     static {
         ColorRole containerColor = ColorRole.SurfaceContainerLow;

@@ -1,32 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SheetDefaultsKt {
     public static final float SheetMinWidth;
     public static final float SheetMaxWidth;
     public static final float SmallSpacing;
     public static final float MediumSpacing;
-    public static final PaddingValues VertSetter;
-    public static final PaddingValues VertSetter3;
-    public static final PaddingValues LargeBottomPadding;
-    public static final ProvidableCompositionLocal Segment3;
+    public static final CardPadding VertSetter;
+    public static final CardPadding VertSetter3;
+    public static final CardPadding LargeBottomPadding;
+    public static final PreferenceKey Segment3;
 
     static {
-        final Dp.Companion dpCompanion = Dp.Companion;
+        final DpCompanion dpCompanion = DpValue.Companion;
         // These values are in dp.
         SheetMinWidth = 280.0F;
         SheetMaxWidth = 560.0F;
@@ -56,13 +43,13 @@ public abstract class SheetDefaultsKt {
         // 306783378 is 0x12492492, meaning every parameter is marked unchanged and bit 0 is clear.
         // The dirty1 check does the same for thirdColor and fourthColor. Only when both hold is
         // the body skipped.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             final ComposableLambda2 surfaceContent = ComposableLambdas.composableLambda(-652798794, new ContainerContentLambda(firstSlot, secondSlot, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             // Shifting by 12 lines up the shape and containerColor bits with GalleryCard's
             // parameters 1 and 2 (0x70 and 0x380).
             final int shifted = dirty >> 12;
-            final Modifier.Companion companion = Modifier.Companion;
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             TextField.GalleryCard(companion, shape, containerColor, 0L, 0.0F, 0.0F, null, surfaceContent, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
             resultModifier = companion;
@@ -71,9 +58,9 @@ public abstract class SheetDefaultsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        final ScopeUpdateScope l0 = composer.endRestartGroup();
+        final RecomposeScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.updateScope(new ContainerRestartLambda(content, resultModifier, firstSlot, secondSlot, shape, containerColor, firstColor, secondColor, thirdColor, fourthColor, i));
+            l0.sessionStorage = new ContainerRestartLambda(content, resultModifier, firstSlot, secondSlot, shape, containerColor, firstColor, secondColor, thirdColor, fourthColor, i);
         }
     }
 
@@ -82,48 +69,48 @@ public abstract class SheetDefaultsKt {
         composer.startRestartGroup(-917637668);
         // Skipped when (n3 & 0x93) == 146, meaning all three parameters are unchanged and there is
         // no forced recompose.
-        if (composer.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
+        if (composer.shouldExecute(n3 & 1, (n3 & 0x93) != 146)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             Object o = composer.rememberedValue();
             // The measure policy is built once for this slot. Later spacing values do not replace
             // the remembered instance.
-            if (o == Composer.Companion.getEmpty()) {
+            if (o == ComposerDefaults.Empty) {
                 o = new FlowMeasurePolicy(horizontalSpacing, verticalSpacing);
                 composer.updateRememberedValue(o);
             }
             final MeasurePolicy measurePolicy = (MeasurePolicy) o;
             final int t = CoroutineContextDefaults.currentCompositeKeyHash(composer);
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            final Modifier p5 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            final Modifier p5 = FlowKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            final NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+            if (composer.applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
-            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, v);
+            final NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(t, composer, t, setKeyHash);
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), p5);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetModifier, p5);
             ContentHelpers.emitContent(6, content, composer, true);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope l0 = composer.endRestartGroup();
+        final RecomposeScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.updateScope(new FrameRestartLambda(horizontalSpacing, verticalSpacing, content, n3));
+            l0.sessionStorage = new FrameRestartLambda(horizontalSpacing, verticalSpacing, content, n3);
         }
     }
 
@@ -181,7 +168,7 @@ public abstract class SheetDefaultsKt {
         final int dirty2 = (n5 & 0xc00) == 0 ? dirty1 | (composer.changed(windowOptions) ? 2048 : 1024) : dirty1;
         // 0x12492493 and 0x493 cover the two dirty words. The body is skipped only when every
         // parameter in both is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             SheetScaffold(onDismiss, modifier, windowOptions,
                     ComposableLambdas.composableLambda(527420759, new SheetContentLambda(secondSlot, thirdSlot, shape, firstColor, secondColor,
@@ -192,9 +179,9 @@ public abstract class SheetDefaultsKt {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope l0 = composer.endRestartGroup();
+        final RecomposeScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.updateScope(new Audience(onDismiss, content, modifier, firstSlot, secondSlot, thirdSlot, shape, firstColor, secondColor, thirdColor, fourthColor, windowOptions, i, n5, 0));
+            l0.sessionStorage = new Audience(onDismiss, content, modifier, firstSlot, secondSlot, thirdSlot, shape, firstColor, secondColor, thirdColor, fourthColor, windowOptions, i, n5, 0);
         }
     }
 
@@ -217,16 +204,16 @@ public abstract class SheetDefaultsKt {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             ((ContainerRenderer) composer.consume(Segment3)).render(new SectionParams(onDismiss, modifier, windowOptions, content), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope l0 = composer.endRestartGroup();
+        final RecomposeScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.updateScope(new IndexedRestartLambda(onDismiss, modifier, windowOptions, content, i, 2));
+            l0.sessionStorage = new IndexedRestartLambda(onDismiss, modifier, windowOptions, content, i, 2);
         }
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Kind is fixed by constructor argument order: (holder, scope) gives 0, (scope, holder) gives 1.
  */
-public final class SheetExpandCallback implements Function0 {
+public final class SheetExpandCallback implements zqh {
     public final int kind;
     public final ifb scope;
     public final SheetStateHolder sheetOwner;
@@ -27,7 +24,7 @@ public final class SheetExpandCallback implements Function0 {
             default:
                 // Kind 1 always launches its job and returns unit.
                 ActionUtils.K(coroutineScope, null, null, new DispatchSuspendLambda(sheetStateHolder, null, 8), 3);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 

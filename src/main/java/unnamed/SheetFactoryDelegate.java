@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Adapts a two-argument call into one of two row renderers that share the same eight captured
  * values. NetworkGreeting chooses the renderer.
@@ -14,7 +10,7 @@ public final class SheetFactoryDelegate implements Function2 {
     public final float NetworkConfig;
     public final int NetworkGreeting;
     public final UiCallback NetworkContext;
-    public final Modifier NetworkHelper;
+    public final CombinableContext NetworkHelper;
     public final boolean NetworkInitializer;
     public final String NetworkCallback;
     public final UiCallback NetworkHandler;
@@ -22,7 +18,7 @@ public final class SheetFactoryDelegate implements Function2 {
     /**
      * Only i2 is stored, as the branch selector. The i argument is accepted but not kept.
      */
-    public SheetFactoryDelegate(BasketUiState.BasketItemUiModel.Prices prices, BasketUiState.BasketItemUiModel.Stepper stepper, String str, Modifier combinableContext, float f, boolean z, UiCallback callback, UiCallback callback2, int i, int i2) {
+    public SheetFactoryDelegate(BasketUiState.BasketItemUiModel.Prices prices, BasketUiState.BasketItemUiModel.Stepper stepper, String str, CombinableContext combinableContext, float f, boolean z, UiCallback callback, UiCallback callback2, int i, int i2) {
         this.NetworkGreeting = i2;
         this.NetworkDelegate = prices;
         this.NetworkEngineFactory = stepper;
@@ -40,13 +36,13 @@ public final class SheetFactoryDelegate implements Function2 {
         // identical arguments.
         switch (this.NetworkGreeting) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.changedFlags(12582921);
                 ProductSelectionContent.ServiceRow(this.NetworkDelegate, this.NetworkEngineFactory, this.NetworkCallback, this.NetworkHelper, this.NetworkConfig, this.NetworkInitializer, this.NetworkContext, this.NetworkHandler, changeTracker, flags);
                 return UnitValue.INSTANCE;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = IntBoxing.changedFlags(12582921);
                 ComposeItemRenderers.RenderActionRow(this.NetworkDelegate, this.NetworkEngineFactory, this.NetworkCallback, this.NetworkHelper, this.NetworkConfig, this.NetworkInitializer, this.NetworkContext, this.NetworkHandler, changeTracker2, flags2);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Applies the stored connect, request and socket timeouts to the config it is given.
  */

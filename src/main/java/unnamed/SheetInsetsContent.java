@@ -6,15 +6,12 @@ import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 0 measures the top inset and provides it in dp to a kind 1 instance built from the same
  * fields. Kind 1 shows the modal sheet.
  */
-public final class SheetInsetsContent implements Function2 {
+public final class SheetInsetsContent implements Lambda2 {
     public final int kind;
     public final SheetHost host;
     public final SheetViewModel viewModel;
@@ -35,21 +32,21 @@ public final class SheetInsetsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object obj3 = Composer.Companion.getEmpty();
+        Object obj3 = ComposerEmpty.EMPTY;
         int topInset = 0;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0: {
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, skipFlag)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(skipFlag, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // The inset is measured again only on a configuration change (for example a
                     // rotation) or the first composition. Otherwise the cached int is reused.
-                    boolean configurationChanged = composer.changed((Configuration) composer.consume(AndroidLocals.localConfiguration));
-                    Object s0 = composer.rememberedValue();
+                    boolean configurationChanged = composer.p((Configuration) composer.t(AndroidLocals.localConfiguration));
+                    Object s0 = composer.s0();
                     SheetHost sheetHost = this.host;
                     if (configurationChanged || s0 == obj3) {
                         // Top inset taken from the status bar and the display cutout
@@ -73,13 +70,13 @@ public final class SheetInsetsContent implements Function2 {
                             }
                         }
                         s0 = topInset;
-                        composer.updateRememberedValue(s0);
+                        composer.U0(s0);
                     }
                     int insetTop = ((Number) s0).intValue();
                     // The cached value is in pixels and is converted to dp before being provided.
                     DoubleFormat.provideInsets(DensityConverter.Default.toDp(insetTop), ComposableLambdas.composableLambda(-2088869650, new SheetInsetsContent(sheetHost, this.viewModel, this.dialog, this.callbacks, this.onDismiss, 1), composer), composer, 56);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -89,20 +86,20 @@ public final class SheetInsetsContent implements Function2 {
                 int changedFlag = (intValue & 3) != 2 ? 1 : topInset;
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changedFlag != 0, skipFlag)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(skipFlag, changedFlag != 0)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     SheetHost sheetHost = this.host;
-                    boolean hostChanged = composer.changedInstance(sheetHost);
-                    Object s0 = composer.rememberedValue();
+                    boolean hostChanged = composer.e(sheetHost);
+                    Object s0 = composer.s0();
                     // The dispatcher is recreated only when the host changes or nothing is cached
                     // yet.
                     if (hostChanged || s0 == obj3) {
                         s0 = new TaskDispatcher(sheetHost, 9);
-                        composer.updateRememberedValue(s0);
+                        composer.U0(s0);
                     }
                     WidthModifier.ModalSheet((ActionCallback4) s0, ComposableLambdas.composableLambda(-1754700159, new ComposeLambda18(sheetHost, this.viewModel, this.dialog, this.callbacks, this.onDismiss, 12), composer), composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }

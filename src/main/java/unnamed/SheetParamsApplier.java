@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Same copy as ItemParamsApplier: connect, request and socket timeouts from params. A null
  * settings object throws NullPointerException.
@@ -15,7 +13,7 @@ public final class SheetParamsApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
+        TimeoutSettings config = (TimeoutSettings) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.params;
         config.setConnectTimeout(timeouts.connectMillis);

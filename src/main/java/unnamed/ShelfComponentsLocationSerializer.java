@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializes three boolean visibility flags. Element indexes 0, 1 and 2 must keep the same order
@@ -91,13 +86,13 @@ public final class ShelfComponentsLocationSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A flag is written when p(...) is true or the flag itself is true. Otherwise a false flag
         // is left out, and deserialize then sees it as absent with its mask bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ratingVisible) {
+        if (compositeEncoder.p(serialDescriptor) || ratingVisible) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ratingVisible);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || weightVisible) {
+        if (compositeEncoder.p(serialDescriptor) || weightVisible) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, weightVisible);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || orangePointsVisible) {
+        if (compositeEncoder.p(serialDescriptor) || orangePointsVisible) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, orangePointsVisible);
         }
         compositeEncoder.endStructure(serialDescriptor);

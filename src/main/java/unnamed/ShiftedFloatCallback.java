@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ShiftedFloatCallback implements Function2 {
+public final class ShiftedFloatCallback implements prh {
     public final int mode;
-    public final Function1 callback;
+    public final brh callback;
     public final float startValue;
     public final float endValue;
     public final o7q easing;
 
-    public ShiftedFloatCallback(final Function1 callback, final float startValue, final float endValue, final o7q easing, final int mode) {
+    public ShiftedFloatCallback(final brh callback, final float startValue, final float endValue, final o7q easing, final int mode) {
         this.mode = mode;
         this.callback = callback;
         this.startValue = startValue;
@@ -30,10 +26,10 @@ public final class ShiftedFloatCallback implements Function2 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(value - SliderComposables.scaleToRange(this.startValue, this.endValue, this.easing));
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 this.callback.invoke(value - SliderComposables.scaleToRange(this.startValue, this.endValue, this.easing));
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

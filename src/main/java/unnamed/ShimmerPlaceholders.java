@@ -1,22 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Placeholder layouts built from line blocks.
@@ -35,31 +19,31 @@ public abstract class ShimmerPlaceholders {
 
     public static final void showItemPlaceholder(
             SourceState sourceState,
-            Modifier modifier,
-            Composer changeTracker,
+            CombinableContext modifier,
+            ChangeTracker changeTracker,
             int changed) {
 
         // Card placeholder: a padded, full-width box of height ComposeSizes.heightCompact, clipped
         // and shimmered, holding a 16-high line at 64% width and a 12-high line at 45%.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1380020712);
+        composer.L0(1380020712);
 
         // sourceState's bits sit at 1–3 as 2 or 4, depending on composer.p. The 0x30 fills bits
         // 4–5 for modifier without any check.
-        int dirty = changed | (composer.changed(sourceState) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.p(sourceState) ? 4 : 2) | 0x30;
         // The second argument is false only when dirty & 0x13 equals 18. With changed 0 and p
         // false, dirty is 0x32, and 0x32 & 0x13 = 0x12 = 18.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
 
             float horizontalPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
 
-            Modifier modifier1 = SizeModifiers.requiredHeight(
+            CombinableContext modifier1 = SizeModifiers.requiredHeight(
                     SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, horizontalPadding), 1f),
                     ComposeSizes.heightCompact);
 
             // CardStyles.shimmer receives dirty & 0xe, which holds only sourceState's bits 1–3.
-            Modifier modifier2 = PaddingModifiers.padding(
+            CombinableContext modifier2 = PaddingModifiers.padding(
                     ShapeClip.clip(LocalHolder.currentValue(composer).shapes, modifier1)
                             .then(CardStyles.shimmer(sourceState,
                                     LocalHolder.currentValue(composer).colors.palette().shimmerColor(),
@@ -68,30 +52,30 @@ public abstract class ShimmerPlaceholders {
 
             TwoAxisArrangement arrangement = AlignmentCompanion.center;
             Alignment4.companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap1 = composer.v();
+            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor1 = ComposeNodeKeys.constructor;
             // Because of throw null, this branch always ends in an exception, whatever
-            // invalidApplier does. So the node calls below run only with composer.getApplier() non-null.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            // invalidApplier does. So the node calls below run only with composer.a non-null.
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor1);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor1);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             Integer integer = hashCode1;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
 
             float f2 = headerPadding;
             long color = dividerColor;
@@ -104,17 +88,17 @@ public abstract class ShimmerPlaceholders {
 
             showLine(smallPadding, null, 0.45f, null, color, composer, 24966, 10);
 
-            composer.endNode();
+            composer.D(true);
             // The restart block below captures this value, so it holds the empty modifier, not the
             // argument.
             modifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SwitchedInvoker(sourceState, modifier, changed, 0));
+            scope.restartBlock = new SwitchedInvoker(sourceState, modifier, changed, 0);
         }
     }
 
@@ -123,22 +107,22 @@ public abstract class ShimmerPlaceholders {
     // -------------------------------------------------------------------------
 
     public static final void showCarousel(
-            PaddingValues padding,
+            PaddingValues2 padding,
             SourceState sourceState,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changed) {
 
         // Screen placeholder: a standard header whose content is a remembered lambda over
         // sourceState, then a body built from padding.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1966089291);
+        composer.L0(1966089291);
 
         // padding takes 16 or 32 (bits 4–5) and sourceState 128 or 256 (bits 7–8). Nothing here
         // sets bit 0 or bit 1.
-        int dirty = changed | (composer.changed(padding) ? 32 : 16) | (composer.changed(sourceState) ? 256 : 128);
+        int dirty = changed | (composer.p(padding) ? 32 : 16) | (composer.p(sourceState) ? 256 : 128);
         // For dirty & 0x93 to equal 146 (0x92), bit 1 must come from changed. With changed 0 and
         // both p false, dirty is 0x90 and the argument is true.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
 
             ComposableLambda15 content = ComposableLambdas.rememberLambda(1006273080,
                     new ComposableLambda16(sourceState, 18), composer);
@@ -153,12 +137,12 @@ public abstract class ShimmerPlaceholders {
                     ComposableLambdas4.secondLambda, composer, (dirty >> 3 & 0xe) | 0x36000, 14);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(padding, sourceState, changed, 9));
+            scope.restartBlock = new ComposeLambda(padding, sourceState, changed, 9);
         }
     }
 
@@ -168,11 +152,11 @@ public abstract class ShimmerPlaceholders {
 
     public static final void showLine(
             float width,
-            Modifier modifier,
+            CombinableContext modifier,
             float heightRatio,
-            Shape shape,
+            EdgeTreatment shape,
             long backgroundColor,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changed,
             int defaultFlags) {
 
@@ -180,7 +164,7 @@ public abstract class ShimmerPlaceholders {
         // shape and filled, around a full-width block of required height width. defaultFlags bits
         // 2, 4, 8 and 16 mark modifier, heightRatio, shape and backgroundColor as omitted.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-2073335348);
+        composer.L0(-2073335348);
 
         // width is never compared; its bits 1–3 come only from changed.
         int dirty;
@@ -188,7 +172,7 @@ public abstract class ShimmerPlaceholders {
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
         } else {
-            dirty = (composer.changed(modifier) ? 32 : 16) | changed;
+            dirty = (composer.p(modifier) ? 32 : 16) | changed;
         }
 
         int ratioDefault = defaultFlags & 4;
@@ -196,12 +180,12 @@ public abstract class ShimmerPlaceholders {
         if (ratioDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(heightRatio) ? 256 : 128;
+            dirty |= composer.b(heightRatio) ? 256 : 128;
         }
 
         int shapeDefault = defaultFlags & 8;
         if (shapeDefault == 0) {
-            dirty |= composer.changed(shape) ? 2048 : 1024;
+            dirty |= composer.p(shape) ? 2048 : 1024;
         } else {
             dirty |= 1024;
         }
@@ -210,20 +194,20 @@ public abstract class ShimmerPlaceholders {
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
+            dirty |= composer.d(backgroundColor) ? 16384 : 8192;
         }
 
         // Every call in this file yields dirty 0x65B6. For example, changed 6 with flags 30 gives
         // 0x65B6 & 0x2493 = 0x2492, so the second argument is false.
-        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 0x2492)) {
 
-            composer.startDefaults();
+            composer.C0();
 
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            // Only when changed has bit 0 and composer.getDefaultsInvalid() is false are the arguments kept as
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            // Only when changed has bit 0 and composer.Y() is false are the arguments kept as
             // received, with no defaults applied.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if (shapeDefault != 0) {
                     // -0x1c01 is ~0x1c00, so only shape's bits 10–12 are cleared and block sees 0
                     // in its shape slot.
@@ -241,57 +225,57 @@ public abstract class ShimmerPlaceholders {
                     dirty &= -0x1c01;
                 }
                 if (colorDefault != 0) {
-                    Color.Companion.getClass();
+                    Color2.companion.getClass();
                     backgroundColor = Color2.defaultColor;
                 }
             }
-            composer.endDefaults();
+            composer.E();
 
-            Modifier modifier3 = BackgroundModifiers.background(
+            CombinableContext modifier3 = BackgroundModifiers.background(
                     ComposableLambdas.clip(SizeModifiers.fillMaxWidth(modifier, heightRatio), shape),
                     backgroundColor,
                     AppUtilsKt.rectangleShape);
 
             Alignment4.companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap1 = composer.v();
+            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier3);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
 
-            Modifier modifier1 = SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), width);
+            CombinableContext modifier1 = SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), width);
             // dirty >> 6 & 0x70 moves bits 10–12 to bits 4–6. A given shape's 0x800 becomes 0x20;
             // a defaulted shape's becomes 0.
             CardComposables2.block(modifier1, shape, composer, dirty >> 6 & 0x70, 0);
 
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // Captures the values after defaulting, together with the original changed and
             // defaultFlags.
-            scope.updateScope(new PlaceholderLineLambda(width, modifier, heightRatio, shape, backgroundColor, changed, defaultFlags));
+            scope.restartBlock = new PlaceholderLineLambda(width, modifier, heightRatio, shape, backgroundColor, changed, defaultFlags);
         }
     }
 
@@ -299,57 +283,57 @@ public abstract class ShimmerPlaceholders {
     // Row of two cards
     // -------------------------------------------------------------------------
 
-    public static final void showCardRow(Modifier modifier, Composer changeTracker, int changed) {
+    public static final void showCardRow(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
 
         // Two cards in a row spaced by itemGap, each with a 14-high and a 12-high line split by a
         // 10 spacer. Flags 30 let showLine replace the 0.0f ratio and 0L colour with 1.0f and
         // Color2.defaultColor.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(347509363);
+        composer.L0(347509363);
 
-        Applier applier = composer.getApplier();
+        NodeApplier applier = composer.a;
         // The 6 sets bit 1, so dirty & 3 is 2 unless changed has bit 0; the second argument is
         // true only then.
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
 
             // The caller's modifier is ignored, and the restart block captures the empty one.
-            modifier = Modifier.Companion;
+            modifier = EmptyModifier.instance;
 
-            Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
+            CombinableContext modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
             BoxAlignment start = AlignmentCompanion.start;
             ArrangementStrategy spacing = AlignmentCompanion.spacedBy(
                     LocalHolder.currentValue(composer).spacing.itemGap());
 
             Alignment4.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(spacing, BiasAlignments.centerVertically, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(spacing, BiasAlignments.centerVertically, composer, 0);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap1 = composer.v();
+            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
 
-            composer.startReplaceGroup(246114297);
+            composer.J0(246114297);
             for (int i = 0; i < 2; i++) {
 
-                Modifier modifier3 = PaddingModifiers.padding(
+                CombinableContext modifier3 = PaddingModifiers.padding(
                         BackgroundModifiers.background(
                                 ComposableLambdas.clip(new FillModifier(1f, true),
                                         PaddingKt.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())),
@@ -359,50 +343,50 @@ public abstract class ShimmerPlaceholders {
 
                 SingletonVariant top = AlignmentCompanion.top;
                 Alignment4.companion.getClass();
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
 
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                int hashCode2 = Long.hashCode(composer.U());
+                CompositionLocalMap compositionLocalMap2 = composer.v();
+                CombinableContext nodeModifier2 = FlowKt.materialize(composer, modifier3);
 
                 LayoutNodeKeys.factory.getClass();
-                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                ModuleFactory5 constructor2 = ComposeNodeKeys.constructor;
 
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor2);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor2);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
 
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode2);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap2);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode2);
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier2);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier2);
 
                 // Title line
                 showLine(iconSpacing, null, 0.0f, null, 0L, composer, 6, 30);
 
                 // Spacer between lines
-                Color dpCompanion = DpValue.companion;
+                ColorValue2 dpCompanion = DpValue.companion;
                 // modifier is EmptyModifier here, so the spacer carries nothing but the 10 height.
                 SharedUtils2.spacer(composer, SizeModifiers.height(modifier, 10f));
 
                 // Subtitle line
                 showLine(textSpacing, null, 0.0f, null, 0L, composer, 6, 30);
 
-                composer.endNode();
+                composer.D(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(modifier, changed, 18));
+            scope.restartBlock = new ScreenEffectRunner(modifier, changed, 18);
         }
     }
 
@@ -410,42 +394,42 @@ public abstract class ShimmerPlaceholders {
     // Two-line item
     // -------------------------------------------------------------------------
 
-    public static final void showTwoLineItem(Modifier modifier, Composer changeTracker, int changed) {
+    public static final void showTwoLineItem(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
 
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(953158276);
+        composer.L0(953158276);
 
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
 
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier1 = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1f), itemHeight);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext modifier1 = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1f), itemHeight);
 
             TwoAxisArrangement arrangement = AlignmentCompanion.center;
             Alignment4.companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap1 = composer.v();
+            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier1);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
 
             // Title line
             showLine(titleSpacing, null, 0.6f, null, 0L, composer, 390, 26);
@@ -456,17 +440,17 @@ public abstract class ShimmerPlaceholders {
             // Subtitle line
             showLine(subtitleSpacing, null, 0.42f, null, 0L, composer, 390, 26);
 
-            composer.endNode();
+            composer.D(true);
 
             modifier = emptyModifier;
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(modifier, changed, 19));
+            scope.restartBlock = new ScreenEffectRunner(modifier, changed, 19);
         }
     }
 
@@ -474,22 +458,22 @@ public abstract class ShimmerPlaceholders {
     // List placeholder
     // -------------------------------------------------------------------------
 
-    public static final void showItemList(Modifier modifier, Composer changeTracker, int changed) {
+    public static final void showItemList(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
 
         // List placeholder: three two-line items in a clipped, filled, padded column, with a
         // divider before the second and third.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-173756181);
+        composer.L0(-173756181);
 
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
 
             // The caller's modifier is replaced, and this empty one sizes each divider below.
-            modifier = Modifier.Companion;
+            modifier = EmptyModifier.instance;
 
-            Modifier modifier1 = SizeModifiers.fillMaxWidth(modifier, 1f);
+            CombinableContext modifier1 = SizeModifiers.fillMaxWidth(modifier, 1f);
 
-            Modifier modifier2 = PaddingModifiers.padding(
+            CombinableContext modifier2 = PaddingModifiers.padding(
                     BackgroundModifiers.background(
                             ShapeClip.clip(LocalHolder.currentValue(composer).shapes, modifier1),
                             LocalHolder.currentValue(composer).colors.palette().fillColor(),
@@ -498,60 +482,60 @@ public abstract class ShimmerPlaceholders {
 
             SingletonVariant top = AlignmentCompanion.top;
             Alignment4.companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
 
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap1 = composer.v();
+            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
 
-            composer.startReplaceGroup(-1985494941);
+            composer.J0(-1985494941);
             for (int i = 0; i < 3; i++) {
                 // Items after the first are separated by a divider
                 if (i > 0) {
                     // Both branches make a J0/D(false) pair with different constants, so each path
                     // has the same call shape.
-                    composer.startReplaceGroup(-1716658607);
+                    composer.J0(-1716658607);
                     DefaultSpacer.divider(
                             PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1f), 0f,
                                     LocalHolder.currentValue(composer).spacing.dividerPadding(), 1),
                             composer, 0, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1716462563);
-                    composer.endReplaceGroup();
+                    composer.J0(-1716462563);
+                    composer.D(false);
                 }
                 // The null modifier is never read, because showTwoLineItem builds from
                 // EmptyModifier.
                 showTwoLineItem(null, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(modifier, changed, 17));
+            scope.restartBlock = new ScreenEffectRunner(modifier, changed, 17);
         }
     }
 
@@ -580,7 +564,7 @@ public abstract class ShimmerPlaceholders {
     public static final float largeHeight;
 
     static {
-        Color dpCompanion = DpValue.companion;
+        ColorValue2 dpCompanion = DpValue.companion;
         // These are heights for showLine's width argument; for example, 16 and 12 are the two line
         // heights in showItemPlaceholder.
         headerPadding = 16.0f;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Shop2 {
     public final String address;
     public final String endTime;
@@ -42,7 +40,7 @@ public final class Shop2 {
         Shop2 shop = (Shop2) obj;
         // Value equality over all eight fields. A shop without coordinates equals only another
         // shop without them.
-        if (!Intrinsics.areEqual(this.sapCode, shop.sapCode) || !Intrinsics.areEqual(this.address, shop.address) || this.has24hDelivery != shop.has24hDelivery || !Intrinsics.areEqual(this.startTime, shop.startTime) || !Intrinsics.areEqual(this.endTime, shop.endTime) || !Intrinsics.areEqual(this.lastOrderTime, shop.lastOrderTime) || !Intrinsics.areEqual(this.latitude, shop.latitude) || !Intrinsics.areEqual(this.longitude, shop.longitude)) {
+        if (!ObjectsUtil.areEqual(this.sapCode, shop.sapCode) || !ObjectsUtil.areEqual(this.address, shop.address) || this.has24hDelivery != shop.has24hDelivery || !ObjectsUtil.areEqual(this.startTime, shop.startTime) || !ObjectsUtil.areEqual(this.endTime, shop.endTime) || !ObjectsUtil.areEqual(this.lastOrderTime, shop.lastOrderTime) || !ObjectsUtil.areEqual(this.latitude, shop.latitude) || !ObjectsUtil.areEqual(this.longitude, shop.longitude)) {
             return false;
         }
         return true;

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ShopDto with 13 elements in fixed order. Each element's addElement position is
@@ -182,7 +175,7 @@ public final class ShopDtoSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(desc, 7, stringSerializer, shop.workEndTime);
       output.encodeNullableSerializableElement(desc, 8, stringSerializer, shop.workStartTime);
       // p(desc) tells whether default values are written as well
-      if (output.shouldEncodeElementDefault(desc, 9) || lastOrderTime != null) {
+      if (output.p(desc) || lastOrderTime != null) {
          output.encodeNullableSerializableElement(desc, 9, stringSerializer, lastOrderTime);
       }
       output.encodeNullableSerializableElement(desc, 10, stringSerializer, shop.metro);

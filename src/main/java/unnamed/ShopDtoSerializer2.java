@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ShopDto with two fields. Index 0 is sap_id, read and written as a string, and
  * index 1 is timezone, read as an int.
  */
-public final class ShopDtoSerializer2 implements GeneratedSerializer {
+public final class ShopDtoSerializer2 implements pdi {
     private static final SerialDescriptor descriptor;
     public static final ShopDtoSerializer2 INSTANCE;
 
@@ -30,7 +25,7 @@ public final class ShopDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, rxk.a};
     }
 
     @Override
@@ -38,16 +33,16 @@ public final class ShopDtoSerializer2 implements GeneratedSerializer {
         ShopDto shopDto = (ShopDto) value;
         shopDto.getClass();
         SerialDescriptor descriptor = ShopDtoSerializer2.descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, shopDto.sapId);
-        compositeEncoderBeginStructure.encodeIntElement(descriptor, 1, shopDto.timezone);
-        compositeEncoderBeginStructure.endStructure(descriptor);
+        uta compositeEncoderBeginStructure = encoder.b(descriptor);
+        compositeEncoderBeginStructure.z(descriptor, 0, shopDto.sapId);
+        compositeEncoderBeginStructure.u(1, shopDto.timezone, descriptor);
+        compositeEncoderBeginStructure.c(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShopDtoSerializer2.descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+        tta compositeDecoderBeginStructure = decoder.b(descriptor);
         boolean reading = true;
         int timezone = 0;
         String sapId = null;
@@ -55,19 +50,19 @@ public final class ShopDtoSerializer2 implements GeneratedSerializer {
         // absent keep null and 0 and leave their bit clear.
         int mask = 0;
         while (reading) {
-            int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
+            int index = compositeDecoderBeginStructure.q(descriptor);
             // Index -1 ends the loop. Any index other than 0 or 1 goes to zyj.h and produces null.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        SerializationErrors.throwUnknownField(index);
+                        zyj.h(index);
                         return null;
                     }
 
-                    timezone = compositeDecoderBeginStructure.decodeIntElement(descriptor, 1);
+                    timezone = compositeDecoderBeginStructure.n(descriptor, 1);
                     mask |= 2;
                 } else {
-                    sapId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                    sapId = compositeDecoderBeginStructure.p(descriptor, 0);
                     mask |= 1;
                 }
             } else {
@@ -75,7 +70,7 @@ public final class ShopDtoSerializer2 implements GeneratedSerializer {
             }
         }
 
-        compositeDecoderBeginStructure.endStructure(descriptor);
+        compositeDecoderBeginStructure.c(descriptor);
         // The mask is passed with the values, so the constructor can tell which fields were
         // present.
         return new ShopDto(mask, sapId, timezone, null);

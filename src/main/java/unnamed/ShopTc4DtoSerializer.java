@@ -5,17 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ShopTc4Dto with two nullable elements, sap_id and timezone.
  */
-public final class ShopTc4DtoSerializer implements GeneratedSerializer {
+public final class ShopTc4DtoSerializer implements StructSerializer {
     public static final ShopTc4DtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +18,7 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
         INSTANCE = shopTc4DtoSerializer;
         // The last argument 2 is the element count. Element order here must match indices 0 and 1
         // in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc4.ShopTC4Dto", shopTc4DtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc4.ShopTC4Dto", shopTc4DtoSerializer, 2);
         pluginSerialDescriptor.addElement("sap_id", false);
         pluginSerialDescriptor.addElement("timezone", false);
         descriptor = pluginSerialDescriptor;
@@ -38,14 +32,14 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor: the string serializer first, then the int serializer.
-        KSerializer[] arr = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        KSerializer[] arr = new KSerializer[]{BuiltinSerializersKt.c(StringTypeSerializer.INSTANCE), BuiltinSerializersKt.c(IntTypeSerializer.INSTANCE)};
         return arr;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
         int reading = 1;
         // Bit 0x1 records that sap_id was read and 0x2 that timezone was read. If only timezone
         // appears, the mask is 2.
@@ -62,10 +56,10 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
                     mask |= 0x1;
                     // On a repeated key the earlier value is passed as the previous value, and the
                     // last read is kept.
-                    sapId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sapId);
+                    sapId = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, sapId);
                 } else if (elementIndex == 1) {
                     mask |= 0x2;
-                    timezone = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, timezone);
+                    timezone = (Integer) compositeDecoder.decodeNullableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, timezone);
                 } else {
                     // An index outside 0 and 1 is reported through unknownField, and no object is
                     // built.
@@ -83,10 +77,10 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
         ShopTc4Dto shopTc4Dto = (ShopTc4Dto) o;
         shopTc4Dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder composite = encoder.b(serialDescriptor);
         // Both elements are always written, including null values.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, shopTc4Dto.sapId);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, shopTc4Dto.timezone);
+        composite.encodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, shopTc4Dto.sapId);
+        composite.encodeNullableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, shopTc4Dto.timezone);
         composite.endStructure(serialDescriptor);
     }
 

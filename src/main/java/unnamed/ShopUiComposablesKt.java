@@ -1,10 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.NinePatch;
@@ -24,28 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.format.DateTimeComponents;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.ScaleFactor;
 
 public abstract class ShopUiComposablesKt {
 
@@ -81,15 +54,15 @@ public abstract class ShopUiComposablesKt {
         return new ContextBoundProvider(ObjectsUtil.wrap(scope));
     }
 
-    public static final ComposableLambda15 composeSectionItem(ComplementsShelfUiKey state, List items, int i, LazyListState headerTag,
-            Long order, boolean z, Function1 bindComplement, Function0 setContentVisible, Set preferredFormats,
-            Composer completion, int i2) {
+    public static final ComposableLambda15 composeSectionItem(ComplementsShelfUiKey state, List items, int i, LabelShape headerTag,
+            Long order, boolean z, Callback1 bindComplement, Callback0 setContentVisible, Set preferredFormats,
+            UiComposer completion, int i2) {
         items.getClass();
         headerTag.getClass();
         bindComplement.getClass();
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startReplaceGroup(613436274);
-        ColorToken marker = TraceMarkers.marker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.J0(613436274);
+        TraceMarker marker = TraceMarkers.marker;
         Number number;
         if (state != null) {
             number = state._differentiator;
@@ -104,13 +77,13 @@ public abstract class ShopUiComposablesKt {
         int itemsFlags = i2 & 0x70 ^ 0x30;
         // The differentiator comes from state rather than from a flag slot, so it is compared on
         // every pass.
-        boolean itemsChanged = (itemsFlags > 32 && composer.changed(items) || (i2 & 0x30) == 32) | composer.changed(number);
+        boolean itemsChanged = (itemsFlags > 32 && composer.p(items) || (i2 & 0x30) == 32) | composer.p(number);
         int indexFlags = i2 & 0x380 ^ 0x180;
-        boolean indexChanged = (indexFlags > 256 && composer.changed(i) || (i2 & 0x180) == 256) | itemsChanged;
+        boolean indexChanged = (indexFlags > 256 && composer.c(i) || (i2 & 0x180) == 256) | itemsChanged;
         // The remembered slot holds the block index. The empty marker means first composition,
         // which always computes it.
-        Object objS0 = composer.rememberedValue();
-        SingletonVariant emptyValue = Composer.Companion.getEmpty();
+        Object objS0 = composer.s0();
+        SingletonVariant emptyValue = ComposerEmpty.empty;
         // Index of the block holding the selected complement, recomputed only when its inputs change
         if (indexChanged || objS0 == emptyValue) {
             if (number != null) {
@@ -120,7 +93,7 @@ public abstract class ShopUiComposablesKt {
             } else {
                 objS0 = null;
             }
-            composer.updateRememberedValue(objS0);
+            composer.U0(objS0);
         }
         Integer num = (Integer) objS0;
         // A non-null order starts an effect whose keys are headerTag, order, items and i.
@@ -128,26 +101,26 @@ public abstract class ShopUiComposablesKt {
         // branch opens and closes a group with its own key, so switching between the branches
         // never mixes their slots.
         if (order != null) {
-            composer.startReplaceGroup(-205145103);
+            composer.J0(-205145103);
             Object[] objArr = {headerTag, order, items, i};
             // The effect block is rebuilt when items, order, i, headerTag or bindComplement
             // reports a change, using the same slot rule as above. Here order sits in 0xe000,
             // headerTag in 0x1c00 and bindComplement in 0x380000.
-            int changed = (itemsFlags > 32 && composer.changedInstance(items) || (i2 & 0x30) == 32 ? 1 : 0)
-                    | ((0xe000 & i2 ^ 0x6000) > 16384 && composer.changed(order) || (i2 & 0x6000) == 16384 ? 1 : 0)
-                    | (indexFlags > 256 && composer.changed(i) || (i2 & 0x180) == 256 ? 1 : 0)
-                    | ((i2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(headerTag) || (i2 & 0xc00) == 2048 ? 1 : 0)
-                    | ((0x380000 & i2 ^ 0x180000) > 1048576 && composer.changed(bindComplement) || (i2 & 0x180000) == 1048576 ? 1 : 0);
-            Object objS02 = composer.rememberedValue();
+            int changed = (itemsFlags > 32 && composer.e(items) || (i2 & 0x30) == 32 ? 1 : 0)
+                    | ((0xe000 & i2 ^ 0x6000) > 16384 && composer.p(order) || (i2 & 0x6000) == 16384 ? 1 : 0)
+                    | (indexFlags > 256 && composer.c(i) || (i2 & 0x180) == 256 ? 1 : 0)
+                    | ((i2 & 0x1c00 ^ 0xc00) > 2048 && composer.p(headerTag) || (i2 & 0xc00) == 2048 ? 1 : 0)
+                    | ((0x380000 & i2 ^ 0x180000) > 1048576 && composer.p(bindComplement) || (i2 & 0x180000) == 1048576 ? 1 : 0);
+            Object objS02 = composer.s0();
             if (changed != 0 || objS02 == emptyValue) {
                 objS02 = new ForceKeyRegenerationContinuation(bindComplement, items, order, i, headerTag, null);
-                composer.updateRememberedValue(objS02);
+                composer.U0(objS02);
             }
             Effects.launchEffect(objArr, (Callback2) objS02, composer);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.startReplaceGroup(-204715536);
-            composer.endReplaceGroup();
+            composer.J0(-204715536);
+            composer.D(false);
         }
         // Content is returned only when there is both a state and a block index; otherwise the
         // result is null. Both return paths close the group opened at the start.
@@ -155,10 +128,10 @@ public abstract class ShopUiComposablesKt {
             Map mapB = SettingsMap.fromComposer(composer);
             ComposableLambda15 composableLambdaD = ComposableLambdas.composableLambda(1522716324,
                     new ComplementContentLambda(num, state, preferredFormats, mapB, z, setContentVisible), composer);
-            composer.endReplaceGroup();
+            composer.D(false);
             return composableLambdaD;
         }
-        composer.endReplaceGroup();
+        composer.D(false);
         return null;
     }
 
@@ -192,7 +165,7 @@ public abstract class ShopUiComposablesKt {
         Iterable productItems = (Iterable) products;
         ArrayList arrayList = new ArrayList<>(CollectionUtils2.mapSize(productItems, 10));
         for (CatalogProductCardDto card : (Iterable<CatalogProductCardDto>) productItems) {
-            arrayList.add(CommonUtils2.toDomainModel(card, EmptyList.INSTANCE));
+            arrayList.add(CommonUtils2.toDomainModel(card, EmptyList3.INSTANCE));
         }
         String str = categoryLevelThreeDto2.name;
         CategoryResponse categoryResponse = new CategoryResponse(Integer.valueOf(products.size()), null, null, null, null, arrayList, null, 64, null);
@@ -227,7 +200,7 @@ public abstract class ShopUiComposablesKt {
         if (url == null) {
             return null;
         }
-        if (!(!StringsKt.isBlank(url))) {
+        if (!(!StringUtils3.isBlank(url))) {
             url = null;
         }
         if (url != null) {
@@ -263,7 +236,7 @@ public abstract class ShopUiComposablesKt {
         if (invoiceId == null) {
             return null;
         }
-        if ((!StringsKt.isBlank(invoiceId) ? invoiceId : null) != null) {
+        if ((!StringUtils3.isBlank(invoiceId) ? invoiceId : null) != null) {
             return new SberPayInvoice(invoiceId);
         }
         return null;
@@ -277,7 +250,7 @@ public abstract class ShopUiComposablesKt {
         if (formUrl == null) {
             return null;
         }
-        if ((!StringsKt.isBlank(formUrl) ? formUrl : null) != null) {
+        if ((!StringUtils3.isBlank(formUrl) ? formUrl : null) != null) {
             return new PayByUnlinkedForm(formUrl);
         }
         return null;
@@ -286,13 +259,13 @@ public abstract class ShopUiComposablesKt {
     /**
      * The clickable element is appended after modifier2.
      */
-    public static final Modifier applyClickableModifier(Modifier modifier2, boolean z, FeatureApi featureApi, boolean z2, BubbleStyle bubbleStyle, Function1 function1) {
+    public static final Modifier2 applyClickableModifier(Modifier2 modifier2, boolean z, FeatureApi featureApi, boolean z2, BubbleStyle bubbleStyle, Callback1 function1) {
         return modifier2.then(new ClickableModifierElement(z, featureApi, null, false, z2, bubbleStyle, function1, null));
     }
 
-    public static final void primaryAction(boolean z, Function0 onClick, Composer completion, int i, int i1) {
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(2052491419);
+    public static final void primaryAction(boolean z, Callback0 onClick, UiComposer completion, int i, int i1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(2052491419);
         // Bit 0 of i1 means z was omitted. Its slot is then marked static with 6 so no comparison
         // happens, and z becomes true once the body runs.
         int defaultFlag = i1 & 1;
@@ -300,74 +273,74 @@ public abstract class ShopUiComposablesKt {
         if (defaultFlag != 0) {
             i2 = i | 6;
         } else if ((i & 6) == 0) {
-            i2 = (composer.changed(z) ? 4 : 2) | i;
+            i2 = (composer.a(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 32 : 16;
+            i2 |= composer.e(onClick) ? 32 : 16;
         }
         // The body may be skipped only when bit 0 is clear and both slots report unchanged (bits 2
         // and 16, together 18).
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
             if (defaultFlag != 0) {
                 z = true;
             }
-            ColorToken marker = TraceMarkers.marker;
+            TraceMarker marker = TraceMarkers.marker;
             ButtonContent.primaryButton(z, onClick, composer, i2 & 0x7e, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
             // Recomposition replays the call with the original flag words i and i1, so defaults
             // are applied again.
-            recomposeScopeL.updateScope(new ButtonBgInteractionBlock(z, onClick, i, i1, 1));
+            recomposeScopeL.updateBlock = new ButtonBgInteractionBlock(z, onClick, i, i1, 1);
         }
     }
 
-    public static final void bonusItem(BonusInfo info, BonusStyle style, Composer completion, int i) {
+    public static final void bonusItem(BonusInfo info, BonusStyle style, UiComposer completion, int i) {
         info.getClass();
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(-1866169795);
-        int i2 = (composer.changed(info) ? 4 : 2) | i | (composer.changedInstance(style) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ColorToken marker = TraceMarkers.marker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(-1866169795);
+        int i2 = (composer.p(info) ? 4 : 2) | i | (composer.e(style) ? 32 : 16);
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            TraceMarker marker = TraceMarkers.marker;
             String unit = ComposeNodeSetter.stringResource(info.unitLabel, composer, 0);
             EmptyMarker48 b1 = ArrangementCompanion.marker;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierPadded = PaddingModifiers.paddingSides(emptyModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier2 modifierPadded = PaddingModifiers.paddingSides(emptyModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8);
             SingletonVariant top = AlignmentCompanion.top;
             Alignment4.companion.getClass();
             ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(top, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.create;
-            Applier applier = composer.getApplier();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            NodeApplier applier = composer.a;
             BonusTextStyleHolder.noop();
             TextStyleSpec missingStyle = null;
             // Emitting a layout node requires an applier; without one this fails before the node
             // is started.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.N0();
             // While inserting, a new node is built. Otherwise the node already at this position is
             // reused, and the setters below update it in place.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, columnMeasure);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
             BonusTexts.countText(String.valueOf(info.count), style != null ? style.countColor : null,
                     StyleMapper.toTextStyle(style != null ? style.countStyle : null), composer, 0);
             Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 2.0F));
@@ -388,7 +361,7 @@ public abstract class ShopUiComposablesKt {
                 decoration = null;
             }
             String priceText = StyleMapper.formatWith(decoration,
-                    ComposeNodeSetter.stringResourceWith((StringResource) BonusStrings.percentTemplate.getValue(), new Object[]{formatted}, composer),
+                    ComposeNodeSetter.stringResourceWith((StringRes) BonusStrings.percentTemplate.getValue(), new Object[]{formatted}, composer),
                     formatted);
             TextStyleSpec priceStyle2;
             TextDecor decoration2;
@@ -404,180 +377,180 @@ public abstract class ShopUiComposablesKt {
             Spacers.spacer(composer, SizeModifiers.fillMaxHeight(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true)));
             BonusTexts.icon(0, composer, (IconAsset) Icons.chevron.getValue(),
                     StyleMapper.toIconTint(style != null ? style.priceStyle : missingStyle));
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new BonusItemLambda(info, style, i, 7));
+            recomposeScopeL.updateBlock = new BonusItemLambda(info, style, i, 7);
         }
     }
 
-    public static final void shimmerBar(Modifier modifier2, Composer completion, int i) {
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(1938647509);
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken marker = TraceMarkers.marker;
+    public static final void shimmerBar(Modifier2 modifier2, UiComposer completion, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(1938647509);
+        if (composer.x0(i & 1, (i & 3) != 2)) {
+            TraceMarker marker = TraceMarkers.marker;
             // Full width and 48 tall, clipped to the theme's medium radius before the shimmer is
             // applied.
-            Modifier modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier2 modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             BoxLayout.box(InteractionModifiers.shimmer(ComposableLambdas.clip(SizeModifiers.height(modifierG, 48.0F),
                     Shapes.roundedCorner(ThemeAccess.current(composer).radii.medium()))), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new OrderDatePickerViewKt2(modifier2, i, 26));
+            recomposeScopeL.updateBlock = new OrderDatePickerViewKt2(modifier2, i, 26);
         }
     }
 
-    public static final void shimmerSection(Modifier modifier2, Composer completion, int i) {
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(617571754);
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ColorToken marker = TraceMarkers.marker;
-            Modifier modifierStyled = ButtonContent.withStyle(modifier2, Palette.surfaceBackground);
+    public static final void shimmerSection(Modifier2 modifier2, UiComposer completion, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(617571754);
+        if (composer.x0(i & 1, (i & 3) != 2)) {
+            TraceMarker marker = TraceMarkers.marker;
+            Modifier2 modifierStyled = ButtonContent.withStyle(modifier2, Palette.surfaceBackground);
             HorizontalArrangement start = AlignmentCompanion.start;
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(16.0F);
             Alignment4.companion.getClass();
             AlignmentBias.Horizontal startAlignment = BiasAlignments.start;
             ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(spacing, startAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierStyled);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierStyled);
             ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.create;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, columnMeasure);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             shimmerBar(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2), composer, 6);
             shimmerChips(SizeModifiers.wrapContentWidth(emptyModifier, startAlignment, true), composer, 0, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new OrderDatePickerViewKt2(modifier2, i, 25));
+            recomposeScopeL.updateBlock = new OrderDatePickerViewKt2(modifier2, i, 25);
         }
     }
 
-    public static final void shimmerChips(Modifier modifier2, Composer completion, int i, int i1) {
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(586186522);
-        int i2 = (composer.changed(modifier2) ? 4 : 2) | i1 | 0x30;
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ColorToken marker = TraceMarkers.marker;
+    public static final void shimmerChips(Modifier2 modifier2, UiComposer completion, int i, int i1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(586186522);
+        int i2 = (composer.p(modifier2) ? 4 : 2) | i1 | 0x30;
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            TraceMarker marker = TraceMarkers.marker;
             EmptyMarker48 b1 = ArrangementCompanion.marker;
-            Modifier modifierPadded = PaddingModifiers.paddingSides(modifier2, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 modifierPadded = PaddingModifiers.paddingSides(modifier2, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(4.0F);
             Alignment4.companion.getClass();
             RowMeasure rowMeasure = RowPolicies.measurePolicy(spacing, BiasAlignments.centerVertically, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.create;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, rowMeasure);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
-            composer.startReplaceGroup(1530705684);
+            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
+            composer.J0(1530705684);
             // Always draws four placeholder chips, each 98 by 62, rounded with the theme's chip
             // corner radius. The loop sits in its own group.
             for (int chip = 0; chip < 4; chip++) {
                 BoxLayout.box(InteractionModifiers.shimmer(ComposableLambdas.clip(
-                        SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 98.0F), 62.0F),
+                        SizeModifiers.height(SizeModifiers.width(EmptyModifier.instance, 98.0F), 62.0F),
                         Shapes.roundedCorner(ThemeAccess.current(composer).shapes.chip().corner().radius()))), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             i = 4;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new ShimmerChipsLambda(i, modifier2, false, i1, 6));
+            recomposeScopeL.updateBlock = new ShimmerChipsLambda(i, modifier2, false, i1, 6);
         }
     }
 
-    public static final void charityBlock(CheckoutCharityUiState checkoutCharityUiState, CharityCheckRx charityCheckHandlers, Modifier modifier2, Composer completion, int i, int i1) {
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(-1708069009);
+    public static final void charityBlock(CheckoutCharityUiState checkoutCharityUiState, CharityCheckRx charityCheckHandlers, Modifier2 modifier2, UiComposer completion, int i, int i1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(-1708069009);
         int i2;
         if ((i & 6) == 0) {
             // Bit 3 of i picks which of the composer's two comparisons is used for the state. Bit
             // 6 does the same for the handlers.
-            i2 = (((i & 8) == 0 ? composer.changed(checkoutCharityUiState) : composer.changedInstance(checkoutCharityUiState)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.p(checkoutCharityUiState) : composer.e(checkoutCharityUiState)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((i & 0x40) == 0 ? composer.changed(charityCheckHandlers) : composer.changedInstance(charityCheckHandlers)) ? 32 : 16;
+            i2 |= ((i & 0x40) == 0 ? composer.p(charityCheckHandlers) : composer.e(charityCheckHandlers)) ? 32 : 16;
         }
         // Bit 2 of i1 means the modifier was omitted. When the body runs it becomes the empty
         // modifier, and that is the value the recompose block captures.
         int defaultModifier = i1 & 4;
-        Modifier modifier22;
+        Modifier2 modifier22;
         if (defaultModifier != 0) {
             i2 |= 0x180;
             modifier22 = modifier2;
         } else if ((i & 0x180) == 0) {
             modifier22 = modifier2;
-            i2 |= composer.changed(modifier2) ? 256 : 128;
+            i2 |= composer.p(modifier2) ? 256 : 128;
         } else {
             modifier22 = modifier2;
         }
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.x0(i2 & 1, (i2 & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                modifier22 = Modifier.Companion;
+                modifier22 = EmptyModifier.instance;
             }
-            ColorToken marker = TraceMarkers.marker;
+            TraceMarker marker = TraceMarkers.marker;
             String title;
             // The headline depends only on donating.
             if (checkoutCharityUiState.donating) {
-                composer.startReplaceGroup(1688898223);
-                title = ComposeNodeSetter.stringResource((StringResource) CharityStrings.title.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(1688898223);
+                title = ComposeNodeSetter.stringResource((StringRes) CharityStrings.title.getValue(), composer, 0);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1688971879);
-                title = ComposeNodeSetter.stringResource((StringResource) CharityStrings.subtitle.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(1688971879);
+                title = ComposeNodeSetter.stringResource((StringRes) CharityStrings.subtitle.getValue(), composer, 0);
+                composer.D(false);
             }
-            Modifier modifierWidth = SizeModifiers.fillMaxWidth(modifier22, 1.0F);
+            Modifier2 modifierWidth = SizeModifiers.fillMaxWidth(modifier22, 1.0F);
             EmptyMarker48 b1 = ArrangementCompanion.marker;
-            Modifier modifierPadded = PaddingModifiers.paddingSymmetric(modifierWidth, 16.0F, 8.0F);
+            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(modifierWidth, 16.0F, 8.0F);
             String label = checkoutCharityUiState.label;
             boolean checked = checkoutCharityUiState.checked;
             boolean enabled = checkoutCharityUiState.enabled;
@@ -586,32 +559,32 @@ public abstract class ShopUiComposablesKt {
             // Both handler callbacks are rebuilt only when the caller flags the handlers as
             // changed (32), or, with bit 6 set, when the composer's check reports a change. The
             // state never affects them.
-            int changed = handlerFlags != 32 && ((i2 & 0x40) == 0 || !composer.changedInstance(charityCheckHandlers)) ? 0 : 1;
-            Object objS0 = composer.rememberedValue();
-            SingletonVariant emptyValue = Composer.Companion.getEmpty();
+            int changed = handlerFlags != 32 && ((i2 & 0x40) == 0 || !composer.e(charityCheckHandlers)) ? 0 : 1;
+            Object objS0 = composer.s0();
+            SingletonVariant emptyValue = ComposerEmpty.empty;
             if (changed != 0 || objS0 == emptyValue) {
                 CharityHandlerLambda onChecked = new CharityHandlerLambda(0, charityCheckHandlers, CharityCheckRx.class, "onCheckedChange", "onCheckedChange()V", 0, 23);
-                composer.updateRememberedValue(onChecked);
+                composer.U0(onChecked);
                 objS0 = onChecked;
             }
             MethodRef onCheckedRef = (MethodRef) objS0;
-            int changed2 = handlerFlags != 32 && ((i2 & 0x40) == 0 || !composer.changedInstance(charityCheckHandlers)) ? 0 : 1;
-            Object objS02 = composer.rememberedValue();
+            int changed2 = handlerFlags != 32 && ((i2 & 0x40) == 0 || !composer.e(charityCheckHandlers)) ? 0 : 1;
+            Object objS02 = composer.s0();
             if (changed2 != 0 || objS02 == emptyValue) {
                 objS02 = new CharityHandlerLambda(0, charityCheckHandlers, CharityCheckRx.class, "onDetailsClick", "onDetailsClick()V", 0, 24);
-                composer.updateRememberedValue(objS02);
+                composer.U0(objS02);
             }
             MethodRef onDetailsRef = (MethodRef) objS02;
             Map viewParams = checkoutCharityUiState.viewParams;
             Map clickParams = checkoutCharityUiState.clickParams;
-            CharityCheckbox.checkbox(label, title, checked, enabled, loading, (Function0) onCheckedRef, (Function0) onDetailsRef,
+            CharityCheckbox.checkbox(label, title, checked, enabled, loading, (Callback0) onCheckedRef, (Callback0) onDetailsRef,
                     modifierPadded, 0.0F, viewParams, clickParams, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new CharityCheckContent(checkoutCharityUiState, charityCheckHandlers, modifier22, i, i1, 8));
+            recomposeScopeL.updateBlock = new CharityCheckContent(checkoutCharityUiState, charityCheckHandlers, modifier22, i, i1, 8);
         }
     }
 
@@ -620,89 +593,89 @@ public abstract class ShopUiComposablesKt {
      * right, each opening its own dialog. Counter badges can be laid over the pill. A badge is
      * drawn only when its number (i for the first, i2 for the second) is above zero.
      */
-    public static final void paymentSummary(Modifier modifier2, PriceBadge totalPrice, int i, PriceBadge profit, int i2, boolean z,
-            String str, String str2, Function0 openPaymentDetailsDialog, Function0 openSoloProfitDetailsDialog,
-            Composer completion, int i3) {
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(-991360464);
-        Applier applier = composer.getApplier();
+    public static final void paymentSummary(Modifier2 modifier2, PriceBadge totalPrice, int i, PriceBadge profit, int i2, boolean z,
+            String str, String str2, Callback0 openPaymentDetailsDialog, Callback0 openSoloProfitDetailsDialog,
+            UiComposer completion, int i3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(-991360464);
+        NodeApplier applier = composer.a;
         int i4;
         if ((i3 & 6) == 0) {
-            i4 = (composer.changed(modifier2) ? 4 : 2) | i3;
+            i4 = (composer.p(modifier2) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            i4 |= composer.changed(totalPrice) ? 32 : 16;
+            i4 |= composer.p(totalPrice) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            i4 |= composer.changed(i) ? 256 : 128;
+            i4 |= composer.c(i) ? 256 : 128;
         }
         if ((i3 & 0xc00) == 0) {
-            i4 |= composer.changed(profit) ? 2048 : 1024;
+            i4 |= composer.p(profit) ? 2048 : 1024;
         }
         if ((i3 & 0x6000) == 0) {
-            i4 |= composer.changed(i2) ? 16384 : 8192;
+            i4 |= composer.c(i2) ? 16384 : 8192;
         }
         if ((0x30000 & i3) == 0) {
-            i4 |= composer.changed(z) ? 131072 : 65536;
+            i4 |= composer.a(z) ? 131072 : 65536;
         }
         if ((0x180000 & i3) == 0) {
             // Both strings are wrapped before comparison; a null string stays null.
-            i4 |= composer.changed(str != null ? new StringValue(str) : null) ? 1048576 : 524288;
+            i4 |= composer.p(str != null ? new StringValue(str) : null) ? 1048576 : 524288;
         }
         if ((0xc00000 & i3) == 0) {
-            i4 |= composer.changed(str2 != null ? new StringValue(str2) : null) ? 8388608 : 4194304;
+            i4 |= composer.p(str2 != null ? new StringValue(str2) : null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i3) == 0) {
-            i4 |= composer.changedInstance(openPaymentDetailsDialog) ? 67108864 : 33554432;
+            i4 |= composer.e(openPaymentDetailsDialog) ? 67108864 : 33554432;
         }
-        int i5 = (0x30000000 & i3) == 0 ? i4 | (composer.changedInstance(openSoloProfitDetailsDialog) ? 536870912 : 268435456) : i4;
+        int i5 = (0x30000000 & i3) == 0 ? i4 | (composer.e(openSoloProfitDetailsDialog) ? 536870912 : 268435456) : i4;
         // Mask 0x12492493 selects bit 0 plus the low bit of each of the ten slots. A result equal
         // to 0x12492492 means the force bit is clear and every parameter reported unchanged, so
         // the body may be skipped.
-        if (composer.shouldExecute((i5 & 0x12492493) != 306783378, i5 & 1)) {
-            ColorToken marker = TraceMarkers.marker;
-            Modifier modifierX = PaddingModifiers.paddingDefault(modifier2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
+        if (composer.x0(i5 & 1, (i5 & 0x12492493) != 306783378)) {
+            TraceMarker marker = TraceMarkers.marker;
+            Modifier2 modifierX = PaddingModifiers.paddingDefault(modifier2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             Alignment4.companion.getClass();
             AlignmentBias topStart = BiasAlignments.topStart;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierX);
+            MeasurePolicy2 measurePolicyC = BoxLayout.measurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierX);
             ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.create;
+            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeProperty setPolicy = ComposeNodeKeys.measurePolicyKey;
             ComposeNodeSetter.set(composer, setPolicy, measurePolicyC);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeProperty setLocals = ComposeNodeKeys.localsKey;
             ComposeNodeSetter.set(composer, setLocals, localValues);
             Integer num = hashCode;
             NodeProperty setHash = ComposeNodeKeys.hashKey;
             ComposeNodeSetter.set(composer, setHash, num);
-            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeSetter hashSetter = ComposeNodeKeys.hashSetter;
             ComposeNodeSetter.apply(composer, hashSetter);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeProperty setModifier = ComposeNodeKeys.modifierKey;
             ComposeNodeSetter.set(composer, setModifier, modifierP);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = BoxLayout.measurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierP2 = GraphicsModifiers.materialize(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            MeasurePolicy2 measurePolicyC2 = BoxLayout.measurePolicy(topStart, false);
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalValues localValues2 = composer.v();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier2 modifierP2 = GraphicsModifiers.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, measurePolicyC2);
             ComposeNodeSetter.set(composer, setLocals, localValues2);
@@ -711,32 +684,32 @@ public abstract class ShopUiComposablesKt {
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             // The pill is 78 wide and row-height tall, with fully rounded ends from the 50 percent
             // corner shape.
-            Modifier modifierCard = CardModel2.bordered(SizeModifiers.height(SizeModifiers.width(emptyModifier, 78.0F), ThemeAccess.current(composer).spacing.rowHeight()),
+            Modifier2 modifierCard = CardModel2.bordered(SizeModifiers.height(SizeModifiers.width(emptyModifier, 78.0F), ThemeAccess.current(composer).spacing.rowHeight()),
                     ThemeAccess.current(composer).spacing.border(), Shapes.percentShape(50), false, 0L, 0L, 24);
             String colorValue = totalPrice.colorHex;
-            Color parsed;
+            Color2 parsed;
             long background;
             // The background comes from colorHex. A missing or unparsable value falls back to the
             // unspecified color.
             if (colorValue != null && (parsed = ColorParser.parse(colorValue)) != null) {
-                background = ColorValue2.unbox(parsed);
+                background = parsed.value;
             } else {
-                Color.Companion.getClass();
-                background = ColorValue2.Unspecified;
+                Color2.companion.getClass();
+                background = Color2.unspecified;
             }
-            Modifier modifierH = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCard, background, Shapes.percentShape(50)),
+            Modifier2 modifierH = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCard, background, Shapes.percentShape(50)),
                     ThemeAccess.current(composer).spacing.inner(), ThemeAccess.current(composer).spacing.horizontal());
             HorizontalArrangement start = AlignmentCompanion.start;
             RowMeasure rowMeasure = RowPolicies.measurePolicy(AlignmentCompanion.spacedBy(ThemeAccess.current(composer).spacing.small()),
                     BiasAlignments.centerVertically, composer, 0);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP3 = GraphicsModifiers.materialize(composer, modifierH);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            int hashCode3 = Long.hashCode(composer.U());
+            LocalValues localValues3 = composer.v();
+            Modifier2 modifierP3 = GraphicsModifiers.materialize(composer, modifierH);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, rowMeasure);
             ComposeNodeSetter.set(composer, setLocals, localValues3);
@@ -747,19 +720,19 @@ public abstract class ShopUiComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions2.fail("invalid weight; must be greater than zero");
             }
-            Modifier modifierA = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
+            Modifier2 modifierA = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), EdgeStyles.leading),
                     null, null, false, null, null, openPaymentDetailsDialog, 28);
             AlignmentBias center = BiasAlignments.center;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = BoxLayout.measurePolicy(center, false);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP4 = GraphicsModifiers.materialize(composer, modifierA);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            MeasurePolicy2 measurePolicyA2 = BoxLayout.measurePolicy(center, false);
+            int hashCode4 = Long.hashCode(composer.U());
+            LocalValues localValues4 = composer.v();
+            Modifier2 modifierP4 = GraphicsModifiers.materialize(composer, modifierA);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, measurePolicyA2);
             ComposeNodeSetter.set(composer, setLocals, localValues4);
@@ -768,43 +741,43 @@ public abstract class ShopUiComposablesKt {
             // i5 & 0x70 passes totalPrice's slot straight through, because the price is also the
             // badge's second parameter.
             PriceBadges.badge(SizeModifiers.size(emptyModifier, ThemeAccess.current(composer).spacing.iconSize()), totalPrice, composer, i5 & 0x70);
-            composer.endNode();
+            composer.D(true);
             if (!(1.0F > 0.0)) {
                 Preconditions2.fail("invalid weight; must be greater than zero");
             }
-            Modifier modifierA3 = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
+            Modifier2 modifierA3 = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), EdgeStyles.trailing),
                     null, null, false, null, null, openSoloProfitDetailsDialog, 28);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = BoxLayout.measurePolicy(center, false);
-            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP5 = GraphicsModifiers.materialize(composer, modifierA3);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            MeasurePolicy2 measurePolicyA3 = BoxLayout.measurePolicy(center, false);
+            int hashCode5 = Long.hashCode(composer.U());
+            LocalValues localValues5 = composer.v();
+            Modifier2 modifierP5 = GraphicsModifiers.materialize(composer, modifierA3);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, measurePolicyA3);
             ComposeNodeSetter.set(composer, setLocals, localValues5);
             NodeUpdates.updateHash(hashCode5, composer, setHash, composer, hashSetter);
             ComposeNodeSetter.set(composer, setModifier, modifierP5);
-            Modifier modifierQ = SizeModifiers.size(emptyModifier, ThemeAccess.current(composer).spacing.iconSize());
+            Modifier2 modifierQ = SizeModifiers.size(emptyModifier, ThemeAccess.current(composer).spacing.iconSize());
             // Shifting right by 6 moves profit's slot from 0x1c00 to 0x70 for the badge. The same
             // shift moves i's slot from 0x380 to 0xe for the first counter badge.
             int shifted = i5 >> 6;
             PriceBadges.badge(modifierQ, profit, composer, shifted & 0x70);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             // The counter badges are emitted after the row closes, so they are siblings of the
             // pill inside the inner box and draw on top of it, placed by their padding. str
             // becomes a test tag on the first badge only, and only that badge receives str2.
             if (i > 0) {
-                composer.startReplaceGroup(1060893545);
+                composer.J0(1060893545);
                 Medium size = Medium.MEDIUM;
-                Modifier modifierZ = PaddingModifiers.paddingSides(emptyModifier, ThemeAccess.current(composer).spacing.iconSize(),
+                Modifier2 modifierZ = PaddingModifiers.paddingSides(emptyModifier, ThemeAccess.current(composer).spacing.iconSize(),
                         ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 0.0F, 12);
-                Modifier modifierTag;
+                Modifier2 modifierTag;
                 if (str == null || (modifierTag = TestTags.tag(emptyModifier, str)) == null) {
                     modifierTag = emptyModifier;
                 }
@@ -813,66 +786,66 @@ public abstract class ShopUiComposablesKt {
                 // (shift right 3). 0x6180 marks the fixed size and true arguments as static.
                 AdBannerUiKt.counterBadge(i, z, size, modifierZ.then(modifierTag), true, 0L, str2, composer,
                         shifted & 0xe | 0x6180 | i5 >> 12 & 0x70 | i5 >> 3 & 0x380000, 32);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1061542654);
-                composer.endReplaceGroup();
+                composer.J0(1061542654);
+                composer.D(false);
             }
             if (i2 > 0) {
-                composer.startReplaceGroup(1061608715);
+                composer.J0(1061608715);
                 Medium size = Medium.MEDIUM;
-                Modifier modifierZ = PaddingModifiers.paddingSides(emptyModifier, 54.0F, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 0.0F, 12);
+                Modifier2 modifierZ = PaddingModifiers.paddingSides(emptyModifier, 54.0F, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 0.0F, 12);
                 int shifted2 = i5 >> 12;
                 // The second badge uses i2, whose slot moves from 0xe000 to 0xe, together with z.
                 // It has a fixed 54 start inset and no tag or str2.
                 AdBannerUiKt.counterBadge(i2, z, size, modifierZ, true, 0L, null, composer, shifted2 & 0xe | 0x6180 | shifted2 & 0x70, 96);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1062009886);
-                composer.endReplaceGroup();
+                composer.J0(1062009886);
+                composer.D(false);
             }
             // These two calls close the inner box and then the outer box.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new ProfitScreenLambda(modifier2, totalPrice, i, profit, i2, z, str, str2, openPaymentDetailsDialog, openSoloProfitDetailsDialog, i3));
+            recomposeScopeL.updateBlock = new ProfitScreenLambda(modifier2, totalPrice, i, profit, i2, z, str, str2, openPaymentDetailsDialog, openSoloProfitDetailsDialog, i3);
         }
     }
 
-    public static final void actionButton(ColorToken2 colorToken2, String str, boolean z, Function0 onClick, Map data, Composer completion, int i) {
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(1075173451);
+    public static final void actionButton(ColorToken2 colorToken2, String str, boolean z, Callback0 onClick, Map data, UiComposer completion, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(1075173451);
         RowWeights rowScope = RowWeights.instance;
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changed(rowScope) ? 4 : 2) | i;
+            i2 = (composer.p(rowScope) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
             // The enum is compared by its ordinal.
-            i2 |= composer.changed(colorToken2.ordinal()) ? 32 : 16;
+            i2 |= composer.c(colorToken2.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.changed(str) ? 256 : 128;
+            i2 |= composer.p(str) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.changed(z) ? 2048 : 1024;
+            i2 |= composer.a(z) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 16384 : 8192;
+            i2 |= composer.e(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= ((0x40000 & i) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 131072 : 65536;
+            i2 |= ((0x40000 & i) == 0 ? composer.p(data) : composer.e(data)) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            ColorToken marker = TraceMarkers.marker;
+        if (composer.x0(i2 & 1, (0x12493 & i2) != 74898)) {
+            TraceMarker marker = TraceMarkers.marker;
             // Weight 1 with fill, so the buttons sharing a row split it evenly.
-            Modifier modifierWeighted = rowScope.weight(1.0F, Modifier.Companion, true);
+            Modifier2 modifierWeighted = rowScope.weight(1.0F, EmptyModifier.instance, true);
             ButtonSize2 size = ButtonSize2.LARGE;
             // The caller's slots are moved to the button's parameter positions. str goes from
             // 0x380 to 0xe (shift right 6) and colorToken2 from 0x70 to 0x1c00 (shift left 6).
@@ -885,157 +858,157 @@ public abstract class ShopUiComposablesKt {
                     i2 >> 6 & 0xe | 0x180 | i2 << 6 & 0x1c00 | 0xe000000 & shifted | i2 << 18 & 0x70000000, shifted & 0x70000000,
                     0, 66583792);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new ButtonStyleLambda(colorToken2, str, z, onClick, data, i, 5));
+            recomposeScopeL.updateBlock = new ButtonStyleLambda(colorToken2, str, z, onClick, data, i, 5);
         }
     }
 
-    public static final void actionButtons(SettingsLocalState primary, SecondaryActionState secondary, Function0 onPrimary, Function0 onSecondary, Composer completion, int i) {
+    public static final void actionButtons(SettingsLocalState primary, SecondaryActionState secondary, Callback0 onPrimary, Callback0 onSecondary, UiComposer completion, int i) {
         onPrimary.getClass();
         onSecondary.getClass();
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(1766962612);
-        int i1 = i | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
-        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            ColorToken marker = TraceMarkers.marker;
-            Modifier modifierG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(1766962612);
+        int i1 = i | (composer.p(primary) ? 4 : 2) | (composer.p(secondary) ? 32 : 16) | (composer.e(onPrimary) ? 256 : 128) | (composer.e(onSecondary) ? 2048 : 1024);
+        if (composer.x0(i1 & 1, (i1 & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.marker;
+            Modifier2 modifierG = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(ThemeAccess.current(composer).spacing.gap());
             Alignment4.companion.getClass();
             RowMeasure rowMeasure = RowPolicies.measurePolicy(spacing, BiasAlignments.centerVertically, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierG);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierG);
             ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.create;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, rowMeasure);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
             // A null state omits its button. Each branch has its own group key, so the present and
             // absent cases never share slots.
             if (primary == null) {
-                composer.startReplaceGroup(1077080741);
-                composer.endReplaceGroup();
+                composer.J0(1077080741);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1077080742);
+                composer.J0(1077080742);
                 // 0x36 marks actionButton's first two slots, the row scope and the color token, as
                 // static. onPrimary's slot moves from 0x380 to 0xe000 (shift left 6), landing on
                 // actionButton's onClick.
-                actionButton(ColorToken2.PrimaryProduct, ComposeNodeSetter.stringResource((StringResource) ActionStrings.primaryLabel.getValue(), composer, 0),
+                actionButton(ColorToken2.PrimaryProduct, ComposeNodeSetter.stringResource((StringRes) ActionStrings.primaryLabel.getValue(), composer, 0),
                         primary.status.enabled, onPrimary, primary.analytics, composer, 0x36 | i1 << 6 & 0xe000);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             if (secondary == null) {
-                composer.startReplaceGroup(1077469357);
-                composer.endReplaceGroup();
+                composer.J0(1077469357);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1077469358);
+                composer.J0(1077469358);
                 // onSecondary's slot moves from 0x1c00 to 0xe000 (shift left 3), landing on
                 // actionButton's onClick.
-                actionButton(ColorToken2.Secondary, ComposeNodeSetter.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), composer, 0),
+                actionButton(ColorToken2.Secondary, ComposeNodeSetter.stringResource((StringRes) ActionStrings.secondaryLabel.getValue(), composer, 0),
                         secondary.status.enabled, onSecondary, secondary.analytics, composer, 0x36 | i1 << 3 & 0xe000);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new ProductScreenLambda(i, 14, primary, secondary, onPrimary, onSecondary));
+            recomposeScopeL.updateBlock = new ProductScreenLambda(i, 14, primary, secondary, onPrimary, onSecondary);
         }
     }
 
-    public static final void groupSelector(long j, String str, List list, Function1 onSelect, Composer completion, int i) {
+    public static final void groupSelector(long j, String str, List list, Callback1 onSelect, UiComposer completion, int i) {
         str.getClass();
         list.getClass();
         onSelect.getClass();
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(-1670693554);
-        int i1 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(-1670693554);
+        int i1 = i | (composer.d(j) ? 4 : 2) | (composer.p(str) ? 32 : 16) | (composer.p(list) ? 256 : 128) | (composer.e(onSelect) ? 2048 : 1024);
         boolean always = true;
-        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            ColorToken marker = TraceMarkers.marker;
+        if (composer.x0(i1 & 1, (i1 & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.marker;
             Object[] objArr = new Object[0];
-            Object obj = composer.rememberedValue();
-            SingletonVariant emptyValue = Composer.Companion.getEmpty();
+            Object obj = composer.s0();
+            SingletonVariant emptyValue = ComposerEmpty.empty;
             if (obj == emptyValue) {
                 obj = new StateFactory(6);
-                composer.updateRememberedValue(obj);
+                composer.U0(obj);
             }
             // The expanded flag is kept with rememberSaveable. The factory that creates it is
             // remembered only once.
-            ToggleState expanded = (ToggleState) ComposerInternals.rememberSaveable(objArr, (Function0) obj, composer, 48);
-            boolean stateChanged = composer.changed(expanded);
+            ToggleState expanded = (ToggleState) ComposerInternals.rememberSaveable(objArr, (Callback0) obj, composer, 48);
+            boolean stateChanged = composer.p(expanded);
             int selectFlags = i1 & 0x1c00;
             // A slot 0x1c00 value of 2048 means the caller flagged onSelect as changed. The toggle
             // callback is rebuilt then, or when the state object changes.
             boolean zE = stateChanged | selectFlags == 2048;
-            Object objS0 = composer.rememberedValue();
+            Object objS0 = composer.s0();
             if (zE || objS0 == emptyValue) {
                 objS0 = new ToggleLambda(onSelect, expanded, 8);
-                composer.updateRememberedValue(objS0);
+                composer.U0(objS0);
             }
-            ShowLabeledContent.labeledField(i1 & 0x70 | 6, 24, composer, (Function0) objS0, null, "\u0413\u0440\u0443\u043f\u043f\u0430", str, false);
+            ShowLabeledContent.labeledField(i1 & 0x70 | 6, 24, composer, (Callback0) objS0, null, "\u0413\u0440\u0443\u043f\u043f\u0430", str, false);
             // The selection content is composed only while the selector is expanded.
             if ((Boolean) expanded.getValue()) {
-                composer.startReplaceGroup(-1550153348);
-                boolean zE2 = composer.changed(expanded) | selectFlags == 2048;
+                composer.J0(-1550153348);
+                boolean zE2 = composer.p(expanded) | selectFlags == 2048;
                 int idFlags = i1 & 0xe;
                 // idFlags == 4 means j was flagged as changed, and the callbacks that capture j
                 // are rebuilt.
                 boolean zE3 = zE2 | idFlags == 4;
-                Object objS02 = composer.rememberedValue();
+                Object objS02 = composer.s0();
                 if (zE3 || objS02 == emptyValue) {
                     GroupSelectLambda selectLambda = new GroupSelectLambda(onSelect, j, expanded, 2);
-                    composer.updateRememberedValue(selectLambda);
+                    composer.U0(selectLambda);
                     objS02 = selectLambda;
                 }
-                Function1 function1 = (Function1) objS02;
-                boolean zE4 = composer.changed(expanded) | selectFlags == 2048 | (idFlags != 4 ? false : always);
-                Object objS03 = composer.rememberedValue();
+                Callback1 function1 = (Callback1) objS02;
+                boolean zE4 = composer.p(expanded) | selectFlags == 2048 | (idFlags != 4 ? false : always);
+                Object objS03 = composer.s0();
                 if (zE4 || objS03 == emptyValue) {
                     GroupToggle groupToggle = new GroupToggle(0, j, onSelect, expanded);
-                    composer.updateRememberedValue(groupToggle);
+                    composer.U0(groupToggle);
                     objS03 = groupToggle;
                 }
-                Function0 function0 = (Function0) objS03;
-                boolean zP = composer.changed(expanded);
-                Object objS04 = composer.rememberedValue();
+                Callback0 function0 = (Callback0) objS03;
+                boolean zP = composer.p(expanded);
+                Object objS04 = composer.s0();
                 if (zP || objS04 == emptyValue) {
                     objS04 = new DismissLambda(expanded, 2);
-                    composer.updateRememberedValue(objS04);
+                    composer.U0(objS04);
                 }
                 // i1 >> 3 & 0x7e moves the slots of str and list from 0x70 and 0x380 to 0xe and
                 // 0x70.
-                ShopUi.groupSectionContent(str, list, function1, function0, (Function0) objS04, composer, i1 >> 3 & 0x7e);
-                composer.endReplaceGroup();
+                ShopUi.groupSectionContent(str, list, function1, function0, (Callback0) objS04, composer, i1 >> 3 & 0x7e);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1549638252);
-                composer.endReplaceGroup();
+                composer.J0(-1549638252);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new GroupSectionLambda(j, str, list, onSelect, i));
+            recomposeScopeL.updateBlock = new GroupSectionLambda(j, str, list, onSelect, i);
         }
     }
 
@@ -1046,64 +1019,64 @@ public abstract class ShopUiComposablesKt {
      * (true), 0x1000 analytics (empty map), 0x2000 content description (null). Defaults are
      * applied only when the body runs.
      */
-    public static final void iconButton(Function0 onClick, ButtonIcon icon, Modifier modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
-            Color color2, Color color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
-            Composer completion, int i, int i1, int i2) {
+    public static final void iconButton(Callback0 onClick, ButtonIcon icon, Modifier2 modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
+            Color2 color2, Color2 color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
+            UiComposer completion, int i, int i1, int i2) {
         onClick.getClass();
         icon.getClass();
-        ComposerImpl composer = (ComposerImpl) completion;
-        composer.startRestartGroup(-884298710);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) completion;
+        composer.L0(-884298710);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.changedInstance(onClick) ? 4 : 2) | i;
+            i3 = (composer.e(onClick) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= ((i & 0x40) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 32 : 16;
+            i3 |= ((i & 0x40) == 0 ? composer.p(icon) : composer.e(icon)) ? 32 : 16;
         }
         int defaultModifier = i2 & 4;
-        Modifier modifier22;
+        Modifier2 modifier22;
         if (defaultModifier != 0) {
             i3 |= 0x180;
             modifier22 = modifier2;
         } else if ((i & 0x180) == 0) {
             modifier22 = modifier2;
-            i3 |= composer.changed(modifier2) ? 256 : 128;
+            i3 |= composer.p(modifier2) ? 256 : 128;
         } else {
             modifier22 = modifier2;
         }
         int noOrdinal = -1;
         int unchangedFlag = 1024;
         if ((i & 0xc00) == 0) {
-            i3 |= composer.changed(sizing == null ? -1 : sizing.ordinal()) ? 2048 : 1024;
+            i3 |= composer.c(sizing == null ? -1 : sizing.ordinal()) ? 2048 : 1024;
         }
         int defaultVariant = i2 & 0x10;
         if (defaultVariant != 0) {
             i3 |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            i3 |= composer.changed(buttonVariant != null ? buttonVariant.ordinal() : noOrdinal) ? 16384 : 8192;
+            i3 |= composer.c(buttonVariant != null ? buttonVariant.ordinal() : noOrdinal) ? 16384 : 8192;
         }
         int defaultBackground = i2 & 0x20;
-        Color background;
+        Color2 background;
         if (defaultBackground != 0) {
             i3 |= 0x30000;
             background = color2;
         } else {
             background = color2;
             if ((i & 0x30000) == 0) {
-                i3 |= composer.changed(color2) ? 131072 : 65536;
+                i3 |= composer.p(color2) ? 131072 : 65536;
             }
         }
         int defaultLabel = i2 & 0x40;
-        Color labelColor;
+        Color2 labelColor;
         if (defaultLabel != 0) {
             i3 |= 0x180000;
             labelColor = color22;
         } else {
             labelColor = color22;
             if ((i & 0x180000) == 0) {
-                i3 |= composer.changed(color22) ? 1048576 : 524288;
+                i3 |= composer.p(color22) ? 1048576 : 524288;
             }
         }
         // Slot 0xc00000 of the first flag word is always marked static, so it never counts as
@@ -1113,20 +1086,20 @@ public abstract class ShopUiComposablesKt {
         if (defaultCircle != 0) {
             i10 = i3 | 0x6c00000;
         } else if ((0x6000000 & i) == 0) {
-            i10 |= composer.changed(z) ? 67108864 : 33554432;
+            i10 |= composer.a(z) ? 67108864 : 33554432;
         }
         int defaultLoading = i2 & 0x200;
         if (defaultLoading != 0) {
             i10 |= 0x30000000;
         } else if ((i & 0x30000000) == 0) {
-            i10 |= composer.changed(z2) ? 536870912 : 268435456;
+            i10 |= composer.a(z2) ? 536870912 : 268435456;
         }
         int defaultEnabled = i2 & 0x400;
         int i14;
         if (defaultEnabled != 0) {
             i14 = i1 | 6;
         } else if ((i1 & 6) == 0) {
-            i14 = i1 | (composer.changed(z3) ? 4 : 2);
+            i14 = i1 | (composer.a(z3) ? 4 : 2);
         } else {
             i14 = i1;
         }
@@ -1137,13 +1110,13 @@ public abstract class ShopUiComposablesKt {
         if (defaultMap != 0) {
             i17 = i14 | 0x1b0;
         } else {
-            i17 = (i1 & 0x180) == 0 ? i15 | (((i1 & 0x200) == 0 ? composer.changed(map) : composer.changedInstance(map)) ? 256 : 128) : i15;
+            i17 = (i1 & 0x180) == 0 ? i15 | (((i1 & 0x200) == 0 ? composer.p(map) : composer.e(map)) ? 256 : 128) : i15;
         }
         int defaultDescription = i2 & 0x2000;
         if (defaultDescription != 0) {
             i17 |= 0xc00;
         } else if ((i1 & 0xc00) == 0) {
-            i17 |= composer.changed(str) ? 2048 : unchangedFlag;
+            i17 |= composer.p(str) ? 2048 : unchangedFlag;
         }
         String contentDescription;
         ButtonVariant variant;
@@ -1151,8 +1124,8 @@ public abstract class ShopUiComposablesKt {
         FeatureApi source;
         // The body is skipped only when the force bit is clear and every slot in both flag words
         // reports unchanged.
-        if (composer.shouldExecute((i10 & 0x12492493) != 306783378 || (i17 & 0x493) != 1170, i10 & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        if (composer.x0(i10 & 1, (i10 & 0x12492493) != 306783378 || (i17 & 0x493) != 1170)) {
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             if (defaultModifier != 0) {
                 modifier22 = emptyModifier;
             }
@@ -1174,33 +1147,33 @@ public abstract class ShopUiComposablesKt {
             if (defaultEnabled != 0) {
                 z3 = true;
             }
-            Object objS0 = composer.rememberedValue();
-            SingletonVariant emptyValue = Composer.Companion.getEmpty();
+            Object objS0 = composer.s0();
+            SingletonVariant emptyValue = ComposerEmpty.empty;
             source = (FeatureApi) (objS0 == emptyValue ? InteractionSources.remember(composer) : objS0);
             if (defaultMap != 0) {
-                analytics = MapsKt.emptyMap();
+                analytics = EmptyMap2.INSTANCE;
             } else {
                 analytics = map;
             }
             contentDescription = defaultDescription != 0 ? null : str;
-            ColorToken marker = TraceMarkers.marker;
+            TraceMarker marker = TraceMarkers.marker;
             // Bit 0x200 of i17 chooses the composer's second comparison for analytics. A slot
             // value of 256 means the caller flagged analytics as changed.
             int mapFlags = i17 & 0x380;
-            int mapChanged = mapFlags != 256 && ((i17 & 0x200) == 0 || !composer.changedInstance(analytics)) ? 0 : 1;
-            Object objS02 = composer.rememberedValue();
+            int mapChanged = mapFlags != 256 && ((i17 & 0x200) == 0 || !composer.e(analytics)) ? 0 : 1;
+            Object objS02 = composer.s0();
             if (mapChanged != 0 || objS02 == emptyValue) {
                 objS02 = new AnalyticsEffect(analytics, null, 27);
-                composer.updateRememberedValue(objS02);
+                composer.U0(objS02);
             }
             // The analytics block is rebuilt when analytics changes, but the effect's only key is
             // a constant.
             Effects.launchKeyedEffect(composer, (Callback2) objS02, UnitValue.INSTANCE);
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(TrackerLocals.tracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.t(TrackerLocals.tracker);
             // Composer-provided params are merged with analytics, then entries with an empty key
             // are dropped. For example, {"": "x", "screen": "cart"} keeps only "screen". Keys must
             // be strings; a null key fails on length().
-            LinkedHashMap mapB0 = MapsKt.plus(SettingsMap.fromComposer(composer), analytics);
+            LinkedHashMap mapB0 = MapUtils.plus(SettingsMap.fromComposer(composer), analytics);
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) mapB0.entrySet()) {
                 if (((String) entry.getKey()).length() > 0) {
@@ -1214,19 +1187,19 @@ public abstract class ShopUiComposablesKt {
             // disabled color when z3 is false. i10 >> 12 & 0xe moves the variant's slot from
             // 0xe000 to 0xe for these calls.
             if (background != null) {
-                backgroundValue = ColorValue2.unbox(background);
+                backgroundValue = background.value;
             } else if (z3) {
-                composer.startReplaceGroup(1187670095);
+                composer.J0(1187670095);
                 backgroundValue = variant.getBackground(composer, i10 >> 12 & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1187716967);
+                composer.J0(1187716967);
                 backgroundValue = variant.getDisabledBackground(composer, i10 >> 12 & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             TweenSpec colorSpec = ButtonStyles.colorSpec;
             AnimatedState animatedBackground = ColorAnimations.animate(backgroundValue, colorSpec, null, composer, 0, 12);
-            CornerBasedShape shape;
+            CornerShape shape;
             // z forces a circle; otherwise sizing supplies the shape. sizing must be non-null
             // whenever the body runs, because its size and icon size are read below. Only the
             // change check above tolerates null, by using -1.
@@ -1235,65 +1208,65 @@ public abstract class ShopUiComposablesKt {
             } else {
                 shape = sizing.getShape$com_solteza_tc_shared_core_ds();
             }
-            Modifier modifierClipped = ComposableLambdas.clip(SizeModifiers.requiredSize(ModifierChains.semantics(modifier22, Roles.button),
+            Modifier2 modifierClipped = ComposableLambdas.clip(SizeModifiers.requiredSize(ModifierChains.semantics(modifier22, Roles.button),
                     sizing.getSize_D9Ej5fM$com_solteza_tc_shared_core_ds()), shape).then(emptyModifier);
-            boolean shapeChanged = composer.changed(animatedBackground) | composer.changed(shape);
-            Object objS03 = composer.rememberedValue();
+            boolean shapeChanged = composer.p(animatedBackground) | composer.p(shape);
+            Object objS03 = composer.s0();
             if (shapeChanged || objS03 == emptyValue) {
                 objS03 = new ButtonShadowLambda(shape, animatedBackground, 1);
-                composer.updateRememberedValue(objS03);
+                composer.U0(objS03);
             }
-            Modifier modifierDrawn = DrawModifiers.drawBehind(modifierClipped, (Function1) objS03);
+            Modifier2 modifierDrawn = DrawModifiers.drawBehind(modifierClipped, (Callback1) objS03);
             BubbleStyle indication = Indications.ripple(BubbleStyle.standard, 0);
-            RippleConfig rippleConfig = (RippleConfig) composer.consume(RippleLocals.config);
+            RippleConfig rippleConfig = (RippleConfig) composer.t(RippleLocals.config);
             // The click handler is rebuilt when analytics, tracker, mode name, filtered params,
             // mode or onClick changes. (i10 & 0xe) == 4 means onClick was flagged as changed.
-            boolean clickChanged = (mapFlags == 256 || (i17 & 0x200) != 0 && composer.changedInstance(analytics)) | composer.changedInstance(tracker) | composer.changed(modeName) | composer.changedInstance(linkedHashMap);
-            boolean clickChanged2 = composer.changed(mode.ordinal()) | clickChanged | (i10 & 0xe) == 4;
-            Object objS04 = composer.rememberedValue();
+            boolean clickChanged = (mapFlags == 256 || (i17 & 0x200) != 0 && composer.e(analytics)) | composer.e(tracker) | composer.p(modeName) | composer.e(linkedHashMap);
+            boolean clickChanged2 = composer.c(mode.ordinal()) | clickChanged | (i10 & 0xe) == 4;
+            Object objS04 = composer.s0();
             if (clickChanged2 || objS04 == emptyValue) {
                 objS04 = new ButtonClickLambda(analytics, tracker, modeName, linkedHashMap, mode, onClick);
-                composer.updateRememberedValue(objS04);
+                composer.U0(objS04);
             }
-            Modifier modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Function0) objS04, 16);
+            Modifier2 modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Callback0) objS04, 16);
             Alignment4.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
-            ColorToken innerMarker = TraceMarkers.marker;
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierClickable);
+            MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
+            TraceMarker innerMarker = TraceMarkers.marker;
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierClickable);
             ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.create;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
             long labelValue;
             // The label color follows the same precedence as the background and tints both the
             // loader and the icon.
             if (labelColor != null) {
-                labelValue = ColorValue2.unbox(labelColor);
+                labelValue = labelColor.value;
             } else {
                 if (z3) {
-                    composer.startReplaceGroup(1430235273);
+                    composer.J0(1430235273);
                     labelValue = variant.getLabel(composer, i10 >> 12 & 0xe);
                 } else {
-                    composer.startReplaceGroup(1430235857);
+                    composer.J0(1430235857);
                     labelValue = variant.getDisabledLabel(composer, i10 >> 12 & 0xe);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // i10 >> 27 & 0xe moves the loading flag's slot from 0x70000000 to 0xe.
             Visibility.animated(z2, null, Transitions.enter, Transitions.exit, null,
@@ -1302,32 +1275,32 @@ public abstract class ShopUiComposablesKt {
             // The icon fades out while the loader is shown
             float alpha = z2 ? 0.0F : 1.0F;
             AnimatedState animatedAlpha = FloatAnimations.animate(alpha, Transitions.spec, null, composer, 0, 28);
-            Modifier modifierIcon = SizeModifiers.size(emptyModifier, sizing.getIconSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
-            boolean alphaChanged = composer.changed(animatedAlpha);
-            Object objS05 = composer.rememberedValue();
+            Modifier2 modifierIcon = SizeModifiers.size(emptyModifier, sizing.getIconSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
+            boolean alphaChanged = composer.p(animatedAlpha);
+            Object objS05 = composer.s0();
             if (alphaChanged || objS05 == emptyValue) {
                 objS05 = new AlphaLambda(animatedAlpha, 11);
-                composer.updateRememberedValue(objS05);
+                composer.U0(objS05);
             }
-            Modifier modifierLayer = LayerModifiers.graphicsLayer(modifierIcon, (Function1) objS05);
-            long tint = ColorValue2.unbox((Color) ColorAnimations.animate(labelValue, colorSpec, null, composer, 0, 12).getValue());
+            Modifier2 modifierLayer = LayerModifiers.graphicsLayer(modifierIcon, (Callback1) objS05);
+            long tint = ((Color2) ColorAnimations.animate(labelValue, colorSpec, null, composer, 0, 12).getValue()).value;
             ButtonIcon.Companion companion = ButtonIcon.companion;
             // The content description's slot (0x1c00 of i17) already matches the icon's fourth
             // parameter. The icon's own slot moves from 0x70 to 0xe.
             ButtonIcons.icon(icon, modifierLayer, tint, contentDescription, null, null, composer, i17 & 0x1c00 | i10 >> 3 & 0xe, 48);
-            composer.endNode();
+            composer.D(true);
         } else {
             // When the body is skipped, the recompose block receives the arguments as passed
             // rather than the defaults.
-            composer.skipToGroupEnd();
+            composer.A0();
             variant = buttonVariant;
             source = interactionSource;
             contentDescription = str;
             analytics = map;
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeHandle recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new ButtonLambda(onClick, icon, modifier22, sizing, variant, background, labelColor, z, z2, z3, source, analytics, contentDescription, i, i1, i2));
+            recomposeScopeL.updateBlock = new ButtonLambda(onClick, icon, modifier22, sizing, variant, background, labelColor, z, z2, z3, source, analytics, contentDescription, i, i1, i2);
         }
     }
 
@@ -1335,13 +1308,6 @@ public abstract class ShopUiComposablesKt {
      * This Typeface.create overload, taking an explicit weight and italic flag, exists from API
      * 28.
      */
-    /** iconButton under the name other callers use (same arguments and default bits). */
-    public static final void ShowSelectableButton(Function0 onClick, ButtonIcon icon, Modifier modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
-            Color color2, Color color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
-            Composer completion, int i, int i1, int i2) {
-        iconButton(onClick, icon, modifier2, sizing, buttonVariant, color2, color22, z, z2, z3, interactionSource, map, str, completion, i, i1, i2);
-    }
-
     public static Typeface createTypeface(Typeface typeface, int i, boolean z) {
         return Typeface.create(typeface, i, z);
     }
@@ -1446,7 +1412,7 @@ public abstract class ShopUiComposablesKt {
     public static final EnvironmentItem buildEnvironmentItem(EnvironmentStand stand, String str) {
         stand.getClass();
         Source source = Source.ENVIRONMENT;
-        Set resourceSource2 = ResourceSource.INSTANCE;
+        ResourceSource resourceSource2 = ResourceSource.INSTANCE;
         TextSource icon = new TextSource(resourceSource2);
         VisibilityFlags flags = new VisibilityFlags(true, true);
         String fullName = stand.getFullName();
@@ -1459,9 +1425,9 @@ public abstract class ShopUiComposablesKt {
                 icon, flags, subtitleSource);
     }
 
-    public static final LocalDateTime resolveStringEntry(String str) {
+    public static final LocalDateTimeValue resolveStringEntry(String str) {
         str.getClass();
-        return ((DateTimeComponents) ConfigHolder17.codec.decode(str)).resolve();
+        return ((ItemTypeResolver) ConfigHolder17.codec.decode(str)).resolve();
     }
 
     public static Featurebuilder buildDefaultConfig() {
@@ -1476,7 +1442,7 @@ public abstract class ShopUiComposablesKt {
     public static final LinkedHashMap buildGameBannerEvent(Map map, GameCardUiModel gameCardUiModel, int i, String str, boolean z) {
         map.getClass();
         LinkedHashMap mapBuildBaseEvent = buildBaseEvent(str, z ? "button" : "widget", map);
-        MapBuilder params = BitmapConfigs.paramMapOf("widget_name", "game_banner");
+        ParamMap params = BitmapConfigs.paramMapOf("widget_name", "game_banner");
         String str2 = gameCardUiModel.title;
         if (str2 == null) {
             str2 = "";
@@ -1495,7 +1461,7 @@ public abstract class ShopUiComposablesKt {
         if (z) {
             params.put("button_name", "game_and_prizes_button");
         }
-        return MapsKt.plus(mapBuildBaseEvent, params.build());
+        return MapUtils.plus(mapBuildBaseEvent, params.build());
     }
 
     /**
@@ -1504,9 +1470,9 @@ public abstract class ShopUiComposablesKt {
      */
     public static final LinkedHashMap buildBaseEvent(String str, String str2, Map map) {
         map.getClass();
-        Pair objectParam = new Pair("object", str2);
+        QueryParam objectParam = new QueryParam("object", str2);
         String subject = str.equals("view") ? "system" : "user";
-        return MapsKt.plus(map, MapsKt.mapOf(objectParam, new Pair("subject", subject), new Pair("carousel_name", "games_and_prizes")));
+        return MapUtils.plus(map, MapUtils.mapOf(objectParam, new QueryParam("subject", subject), new QueryParam("carousel_name", "games_and_prizes")));
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getExtendedSelectionAction() {
@@ -1518,9 +1484,9 @@ public abstract class ShopUiComposablesKt {
      */
     public static String getMappedClassName(BackCallbackScope scope) {
         TypeChecks.inspect(scope);
-        KotlinType type = JavaTypes.resolve(JavaTypes.descriptorOf(scope), Lambda.INSTANCE);
+        KotlinType type = JavaTypes.resolve(JavaTypes.descriptorOf(scope), LambdaBase.INSTANCE);
         if (type != null) {
-            Name version = (Name) ClassMaps.mappings.get(JavaTypes.fqName(type));
+            CallableVersion version = (CallableVersion) ClassMaps.mappings.get(JavaTypes.fqName(type));
             if (version != null) {
                 return version.className();
             }
@@ -1538,7 +1504,7 @@ public abstract class ShopUiComposablesKt {
         if (!ClassMaps.names.contains(type.getName())) {
             return false;
         }
-        if (!CollectionsKt.contains((Iterable) ClassMaps.excluded, JavaTypes.classId(type)) || !type.getTypeParameters().isEmpty()) {
+        if (!CollectionUtils4.contains((Iterable) ClassMaps.excluded, JavaTypes.classId(type)) || !type.getTypeParameters().isEmpty()) {
             if (!TypeChecks.hasOverrides(type)) {
                 return false;
             }

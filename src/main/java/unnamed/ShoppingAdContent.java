@@ -4,10 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two-argument composable lambda that maps one ProductCardUiModel and its overrides onto a single
@@ -29,7 +25,7 @@ public final class ShoppingAdContent implements Function2 {
 
     public final ItemOptions config;
 
-    public final Modifier priceModel;
+    public final CombinableContext priceModel;
 
     public final boolean showBadge;
 
@@ -43,7 +39,7 @@ public final class ShoppingAdContent implements Function2 {
 
     public final ValueConsumer onAction;
 
-    public ShoppingAdContent(ProductCardUiModel cardData, StyleOverrides overrides, CardStyle style, boolean fallbackImageEnabled, ActionCallback modifier, Map extras, ItemOptions config, Modifier priceModel, boolean showBadge, boolean showRating, boolean showOldPrice, boolean isCompact, ActionCallback onClick, ValueConsumer onAction) {
+    public ShoppingAdContent(ProductCardUiModel cardData, StyleOverrides overrides, CardStyle style, boolean fallbackImageEnabled, ActionCallback modifier, Map extras, ItemOptions config, CombinableContext priceModel, boolean showBadge, boolean showRating, boolean showOldPrice, boolean isCompact, ActionCallback onClick, ValueConsumer onAction) {
         this.cardData = cardData;
         this.overrides = overrides;
         this.style = style;
@@ -71,8 +67,8 @@ public final class ShoppingAdContent implements Function2 {
         boolean changed = (iIntValue & 3) != 2;
         int force = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed, force)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composerImpl.x0(force, changed)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ProductCardUiModel card = this.cardData;
             ProductCardUiModel.ProductHeaderUiModel header = card.header;
             ProductCardUiModel.ButtonUiModel button = card.button;
@@ -155,17 +151,17 @@ public final class ShoppingAdContent implements Function2 {
             // When no modifier callback is given, a DefaultModifierLambda(7) stands in. A new one
             // is built only when s0 returns ComposerDefaults.Empty, and is then handed to U0.
             if (actionCallback == null) {
-                composerImpl.startReplaceGroup(1111757906);
-                Object objS0 = composerImpl.rememberedValue();
-                if (objS0 == Composer.Companion.getEmpty()) {
+                composerImpl.J0(1111757906);
+                Object objS0 = composerImpl.s0();
+                if (objS0 == ComposerDefaults.Empty) {
                     objS0 = new DefaultModifierLambda(7);
-                    composerImpl.updateRememberedValue(objS0);
+                    composerImpl.U0(objS0);
                 }
                 actionCallback = (ActionCallback) objS0;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1975525467);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1975525467);
+                composerImpl.D(false);
             }
             long backgroundColor = cardStyle.backgroundColor;
             ExperimentData experiment = cardStyle.experiment;
@@ -214,7 +210,7 @@ public final class ShoppingAdContent implements Function2 {
                     shown, active, buttonStyle, label, badges, false, showBadges, isLoading, this.showRating, styleId, false, visible, backgroundColor, experimentEnabled, null, orangePrice, this.showOldPrice, this.isCompact, currency,
                     mapBuildParams, styleParams, this.onClick, this.onAction, actionCallback, adviewInfo, onBannerClick, onPlayerAction, onVideoClick, composerImpl, 0, 0, 0, 0, 0, 67110912, 17);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ShoppingListFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two fragment lambdas, with kind picking which one runs. Constructor argument order
  * sets kind: fragment first gives content, holder first gives contentWithNavigator.
  */
-public final class ShoppingListActionHandler implements Function2 {
+public final class ShoppingListActionHandler implements Func2 {
     public final int kind;
     public final ShoppingListHolder holder;
     public final ShoppingListFragment fragment;
@@ -29,9 +27,9 @@ public final class ShoppingListActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ShoppingListFragment.content$lambda$23(this.holder, this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return ShoppingListFragment.content$lambda$23(this.holder, this.fragment, (UiComposer) obj, ((Integer) obj2).intValue());
             default:
-                return ShoppingListFragment.contentWithNavigator$lambda$58(this.holder, this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return ShoppingListFragment.contentWithNavigator$lambda$58(this.holder, this.fragment, (UiComposer) obj, ((Integer) obj2).intValue());
         }
     }
 }

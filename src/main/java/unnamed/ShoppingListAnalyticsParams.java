@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ShoppingListAnalyticsParams {
    public final Map additionalParams;
@@ -19,10 +15,10 @@ public final class ShoppingListAnalyticsParams {
       this.additionalParams = additionalParams;
    }
 
-   public ShoppingListAnalyticsParams(String objectValue, String subject, Map additionalParams, int defaults, DefaultConstructorMarker marker) {
+   public ShoppingListAnalyticsParams(String objectValue, String subject, Map additionalParams, int defaults, DefaultConstructorMarker5 marker) {
       // Bit 4 of defaults replaces the passed map with an empty one. The two strings are always
       // taken as given.
-      this(objectValue, subject, (defaults & 4) != 0 ? MapsKt.emptyMap() : additionalParams);
+      this(objectValue, subject, (defaults & 4) != 0 ? EmptyMap2.INSTANCE : additionalParams);
    }
 
    /**
@@ -30,23 +26,18 @@ public final class ShoppingListAnalyticsParams {
     * and subject come from the constructor, and the other three values are fixed.
     */
    public final LinkedHashMap buildParams() {
-      Pair[] params = new Pair[5];
+      QueryParam[] params = new QueryParam[5];
       StringParam value = new StringParam(this.objectValue);
-      params[0] = new Pair("object", value);
+      params[0] = new QueryParam("object", value);
       value = new StringParam("phygital");
-      params[1] = new Pair("space", value);
+      params[1] = new QueryParam("space", value);
       value = new StringParam("my_shopping_lists");
-      params[2] = new Pair("section_name", value);
+      params[2] = new QueryParam("section_name", value);
       value = new StringParam(this.subject);
-      params[3] = new Pair("subject", value);
+      params[3] = new QueryParam("subject", value);
       value = new StringParam("shopping_list");
-      params[4] = new Pair("screen_name", value);
-      return MapsKt.plus(MapsKt.toMap(params), this.additionalParams);
-   }
-
-   /** The analytics parameters, as buildParams. */
-   public final LinkedHashMap toMap() {
-      return buildParams();
+      params[4] = new QueryParam("screen_name", value);
+      return MapUtils.merge(MapUtils.toMap(params), this.additionalParams);
    }
 
    @Override
@@ -57,11 +48,11 @@ public final class ShoppingListAnalyticsParams {
          return false;
       } else {
          ShoppingListAnalyticsParams params = (ShoppingListAnalyticsParams)other;
-         if (!Intrinsics.areEqual(this.objectValue, params.objectValue)) {
+         if (!ObjectsUtil.areEqual(this.objectValue, params.objectValue)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.subject, params.subject)) {
+         } else if (!ObjectsUtil.areEqual(this.subject, params.subject)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.additionalParams, params.additionalParams)) {
+         } else if (!ObjectsUtil.areEqual(this.additionalParams, params.additionalParams)) {
             return false;
          } else {
             return true;

@@ -8,12 +8,6 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import seltevel.app.delivery.communicator.shopping_list.di.ShoppingListCommunicatorModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.core.qualifier.QualifierKt;
 
 /** Several two-argument functions merged into one class; {@link #$r8$classId} selects which one runs. */
 public final class ShoppingListDiFactory implements Function2 {
@@ -101,25 +95,25 @@ public final class ShoppingListDiFactory implements Function2 {
                 parametersHolder.getClass();
                 // The Logger3 lookup carries a named qualifier, so a definition must be registered
                 // under that exact name. The preferences store is tagged with the same string.
-                return new ProductQuantityHelperImpl((ProductQuantityRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductQuantityRepository.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ProductQuantityHelperImpl"), null), PreferencesStore.withTag((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductQuantityHelperImpl"));
+                return new ProductQuantityHelperImpl((ProductQuantityRepository) scope.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ProductQuantityRepository.class), null, null), (Logger3) scope.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Logger3.class), ObjectsUtil.qualifier("ProductQuantityHelperImpl"), null), PreferencesStore.withTag((PreferencesStore) scope.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductQuantityHelperImpl"));
             case 9:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
-                return new ShoppingListEventLogger((AnalyticsLogger3) scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null), (Model) scope2.get(Reflection.getOrCreateKotlinClass(Model.class), null, null));
+                return new ShoppingListEventLogger((AnalyticsLogger3) scope2.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null), (Model) scope2.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Model.class), null, null));
             case 10:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 scope3.getClass();
                 parametersHolder3.getClass();
-                return new ComponentBinding(PreferencesStore.withTag((PreferencesStore) scope3.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListComponent"), (Navigator5) scope3.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (LogHelper) scope3.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ShoppingListComponent"), null));
+                return new ComponentBinding(PreferencesStore.withTag((PreferencesStore) scope3.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListComponent"), (Navigator5) scope3.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), (Logger3) scope3.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Logger3.class), ObjectsUtil.qualifier("ShoppingListComponent"), null));
             case 11:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 scope4.getClass();
                 parametersHolder4.getClass();
-                return new RecommendationsViewTracker((AnalyticsLogger3) scope4.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null));
+                return new RecommendationsViewTracker((AnalyticsLogger3) scope4.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null));
             case 12:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
@@ -133,7 +127,7 @@ public final class ShoppingListDiFactory implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 scope6.getClass();
                 parametersHolder6.getClass();
-                return new TokenAwareService((TokenResolver) scope6.get(Reflection.getOrCreateKotlinClass(TokenResolver.class), null, null));
+                return new TokenAwareService((TokenResolver) scope6.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(TokenResolver.class), null, null));
             case 14:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -141,7 +135,7 @@ public final class ShoppingListDiFactory implements Function2 {
                 parametersHolder7.getClass();
                 // Index 0 must be ShoppingListsParameters2 and index 1 RecipeNavigator, passed by
                 // the caller in that order. Everything else is resolved from the scope.
-                return new ShoppingListsViewModel((ShoppingListsParameters2) parametersHolder7.elementAt(0, Reflection.getOrCreateKotlinClass(ShoppingListsParameters2.class)), (Navigator5) scope7.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (ItemLoader2) scope7.get(Reflection.getOrCreateKotlinClass(ItemLoader2.class), null, null), (RecipeNavigator) parametersHolder7.elementAt(1, Reflection.getOrCreateKotlinClass(RecipeNavigator.class)), (ShoppingListsRepository) scope7.get(Reflection.getOrCreateKotlinClass(ShoppingListsRepository.class), null, null), (Analytics) scope7.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (EventSink2) scope7.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), PreferencesStore.withTag((PreferencesStore) scope7.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListsViewModel"));
+                return new ShoppingListsViewModel((ShoppingListsParameters2) parametersHolder7.elementAt(0, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListsParameters2.class)), (Navigator5) scope7.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), (ItemLoader2) scope7.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ItemLoader2.class), null, null), (RecipeNavigator) parametersHolder7.elementAt(1, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(RecipeNavigator.class)), (ShoppingListsRepository) scope7.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListsRepository.class), null, null), (Analytics) scope7.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Analytics.class), null, null), (EventSink2) scope7.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(EventSink2.class), null, null), PreferencesStore.withTag((PreferencesStore) scope7.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListsViewModel"));
             case 15:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -149,7 +143,7 @@ public final class ShoppingListDiFactory implements Function2 {
                 parametersHolder8.getClass();
                 // Only index 0 comes from the caller. The store tag names the scanner view model
                 // rather than the class built here.
-                return new ShoppingListViewModel((ItemLimitChecker) scope8.get(Reflection.getOrCreateKotlinClass(ItemLimitChecker.class), null, null), (PriceSyncer) scope8.get(Reflection.getOrCreateKotlinClass(PriceSyncer.class), null, null), (CartManager) scope8.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null), (RemoteFetcher) scope8.get(Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (Navigator5) scope8.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (ShoppingListScannerParameters) parametersHolder8.elementAt(0, Reflection.getOrCreateKotlinClass(ShoppingListScannerParameters.class)), (PriceDetailMapper) scope8.get(Reflection.getOrCreateKotlinClass(PriceDetailMapper.class), null, null), (ScannerConfig) scope8.get(Reflection.getOrCreateKotlinClass(ScannerConfig.class), null, null), (ExtendedMarker2) scope8.get(Reflection.getOrCreateKotlinClass(ExtendedMarker2.class), null, null), (AnalyticsEvents) scope8.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AppSettings) scope8.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (Session4) scope8.get(Reflection.getOrCreateKotlinClass(Session4.class), null, null), (EventSink2) scope8.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), (Analytics) scope8.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), PreferencesStore.withTag((PreferencesStore) scope8.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListScannerViewModel"));
+                return new ShoppingListViewModel((ItemLimitChecker) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ItemLimitChecker.class), null, null), (PriceSyncer) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PriceSyncer.class), null, null), (CartManager) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(CartManager.class), null, null), (RemoteFetcher) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (Navigator5) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), (ShoppingListScannerParameters) parametersHolder8.elementAt(0, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListScannerParameters.class)), (PriceDetailMapper) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PriceDetailMapper.class), null, null), (ScannerConfig) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ScannerConfig.class), null, null), (ExtendedMarker2) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ExtendedMarker2.class), null, null), (AnalyticsEvents) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AppSettings) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AppSettings.class), null, null), (Session4) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Session4.class), null, null), (EventSink2) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(EventSink2.class), null, null), (Analytics) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Analytics.class), null, null), PreferencesStore.withTag((PreferencesStore) scope8.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListScannerViewModel"));
             case 16:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -157,16 +151,16 @@ public final class ShoppingListDiFactory implements Function2 {
                 parametersHolder9.getClass();
                 // Two positional parameters must be passed in this order: index 0 is
                 // ShoppingListParameters and index 1 is ShoppingListExtraParameters.
-                return new ShoppingListViewModel3((ShoppingListParameters) parametersHolder9.elementAt(0, Reflection.getOrCreateKotlinClass(ShoppingListParameters.class)), (Navigator5) scope9.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (CartManager) scope9.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null), (PriceSyncer) scope9.get(Reflection.getOrCreateKotlinClass(PriceSyncer.class), null, null), (ShoppingListExtraParameters) parametersHolder9.elementAt(1, Reflection.getOrCreateKotlinClass(ShoppingListExtraParameters.class)), (ListItemsInteractor) scope9.get(Reflection.getOrCreateKotlinClass(ListItemsInteractor.class), null, null), (PriceDetailMapper) scope9.get(Reflection.getOrCreateKotlinClass(PriceDetailMapper.class), null, null), (ShoppingListCache) scope9.get(Reflection.getOrCreateKotlinClass(ShoppingListCache.class), null, null), (AuthTokenProvider) scope9.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null), (ShoppingListSharingService) scope9.get(Reflection.getOrCreateKotlinClass(ShoppingListSharingService.class), null, null), (AnalyticsEvents) scope9.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (SourceHolder10) scope9.get(Reflection.getOrCreateKotlinClass(SourceHolder10.class), null, null), (Analytics) scope9.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (EventSink2) scope9.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), PreferencesStore.withTag((PreferencesStore) scope9.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListViewModel"));
+                return new ShoppingListViewModel3((ShoppingListParameters) parametersHolder9.elementAt(0, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListParameters.class)), (Navigator5) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), (CartManager) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(CartManager.class), null, null), (PriceSyncer) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PriceSyncer.class), null, null), (ShoppingListExtraParameters) parametersHolder9.elementAt(1, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListExtraParameters.class)), (ListItemsInteractor) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ListItemsInteractor.class), null, null), (PriceDetailMapper) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PriceDetailMapper.class), null, null), (ShoppingListCache) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListCache.class), null, null), (AuthTokenProvider) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AuthTokenProvider.class), null, null), (ShoppingListSharingService) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListSharingService.class), null, null), (AnalyticsEvents) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (SourceHolder10) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(SourceHolder10.class), null, null), (Analytics) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Analytics.class), null, null), (EventSink2) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(EventSink2.class), null, null), PreferencesStore.withTag((PreferencesStore) scope9.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListViewModel"));
             case 17:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 scope10.getClass();
                 parametersHolder10.getClass();
-                ShoppingListConsumer shoppingListConsumer = (ShoppingListConsumer) parametersHolder10.elementAt(0, Reflection.getOrCreateKotlinClass(ShoppingListConsumer.class));
+                ShoppingListConsumer shoppingListConsumer = (ShoppingListConsumer) parametersHolder10.elementAt(0, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListConsumer.class));
                 // The second parameter is read but not handed to the view model.
-                parametersHolder10.elementAt(1, Reflection.getOrCreateKotlinClass(ShoppingListSummaryParameters.class));
-                return new LoaderViewModel(shoppingListConsumer, (AnalyticsEvents) scope10.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (StateHolder24) scope10.get(Reflection.getOrCreateKotlinClass(StateHolder24.class), null, null), (Navigator5) scope10.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (Session4) scope10.get(Reflection.getOrCreateKotlinClass(Session4.class), null, null), PreferencesStore.withTag((PreferencesStore) scope10.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListSummaryViewModel"));
+                parametersHolder10.elementAt(1, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ShoppingListSummaryParameters.class));
+                return new LoaderViewModel(shoppingListConsumer, (AnalyticsEvents) scope10.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (StateHolder24) scope10.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(StateHolder24.class), null, null), (Navigator5) scope10.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), (Session4) scope10.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Session4.class), null, null), PreferencesStore.withTag((PreferencesStore) scope10.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListSummaryViewModel"));
             case 18:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -175,31 +169,31 @@ public final class ShoppingListDiFactory implements Function2 {
                 // ProductLineListener alone is fetched with getOrNull, so this view model can
                 // receive null for it; every other dependency uses get. Indices 0 and 1 come from
                 // the caller.
-                return new ShoppingListViewModel2((ProductLineParameters) parametersHolder11.elementAt(0, Reflection.getOrCreateKotlinClass(ProductLineParameters.class)), (ProductLineExtraParameters) parametersHolder11.elementAt(1, Reflection.getOrCreateKotlinClass(ProductLineExtraParameters.class)), (ProductRepository) scope11.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (Navigator5) scope11.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (AuthTokenProvider) scope11.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null), (ResourceHolder3) scope11.get(Reflection.getOrCreateKotlinClass(ResourceHolder3.class), null, null), (InitGuard) scope11.get(Reflection.getOrCreateKotlinClass(InitGuard.class), null, null), (ItemLimitChecker) scope11.get(Reflection.getOrCreateKotlinClass(ItemLimitChecker.class), null, null), (CartManager) scope11.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null), (PriceSyncer) scope11.get(Reflection.getOrCreateKotlinClass(PriceSyncer.class), null, null), (ProductLineTracker) scope11.get(Reflection.getOrCreateKotlinClass(ProductLineTracker.class), null, null), (AnalyticsEvents) scope11.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (Analytics) scope11.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (EventSink2) scope11.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), (PlaceholderMarker8) scope11.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null), (ChipsEnvironment) scope11.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null), (ProductLineListener) scope11.getOrNull(Reflection.getOrCreateKotlinClass(ProductLineListener.class), null, null), (ActiveOrderUseCase) scope11.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (ProductTypeFilterUseCase2) scope11.get(Reflection.getOrCreateKotlinClass(ProductTypeFilterUseCase2.class), null, null), PreferencesStore.withTag((PreferencesStore) scope11.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductLineViewModel"));
+                return new ShoppingListViewModel2((ProductLineParameters) parametersHolder11.elementAt(0, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ProductLineParameters.class)), (ProductLineExtraParameters) parametersHolder11.elementAt(1, Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ProductLineExtraParameters.class)), (ProductRepository) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ProductRepository.class), null, null), (Navigator5) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), (AuthTokenProvider) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AuthTokenProvider.class), null, null), (ResourceHolder3) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ResourceHolder3.class), null, null), (InitGuard) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(InitGuard.class), null, null), (ItemLimitChecker) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ItemLimitChecker.class), null, null), (CartManager) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(CartManager.class), null, null), (PriceSyncer) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PriceSyncer.class), null, null), (ProductLineTracker) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ProductLineTracker.class), null, null), (AnalyticsEvents) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (Analytics) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Analytics.class), null, null), (EventSink2) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(EventSink2.class), null, null), (PlaceholderMarker8) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null), (ChipsEnvironment) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ChipsEnvironment.class), null, null), (ProductLineListener) scope11.getOrNull(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ProductLineListener.class), null, null), (ActiveOrderUseCase) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (ProductTypeFilterUseCase2) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ProductTypeFilterUseCase2.class), null, null), PreferencesStore.withTag((PreferencesStore) scope11.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductLineViewModel"));
             case 19:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 scope12.getClass();
                 parametersHolder12.getClass();
-                return new FetcherDelegate((RemoteFetcher) scope12.get(Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, null));
+                return new FetcherDelegate((RemoteFetcher) scope12.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(RemoteFetcher.class), null, null));
             case 20:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 scope13.getClass();
                 parametersHolder13.getClass();
-                return new SuspendUseCaseRunner((AuthTokenProvider) scope13.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
+                return new SuspendUseCaseRunner((AuthTokenProvider) scope13.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
             case 21:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 scope14.getClass();
                 parametersHolder14.getClass();
-                return new MediaTimeProvider((Navigator5) scope14.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (Session4) scope14.get(Reflection.getOrCreateKotlinClass(Session4.class), null, null), (ListItemsInteractor) scope14.get(Reflection.getOrCreateKotlinClass(ListItemsInteractor.class), null, null), (Analytics) scope14.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (SourceHolder10) scope14.get(Reflection.getOrCreateKotlinClass(SourceHolder10.class), null, null), (StateHolder24) scope14.get(Reflection.getOrCreateKotlinClass(StateHolder24.class), null, null), (SuspendRetryRunner) scope14.get(Reflection.getOrCreateKotlinClass(SuspendRetryRunner.class), null, null));
+                return new MediaTimeProvider((Navigator5) scope14.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), (Session4) scope14.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Session4.class), null, null), (ListItemsInteractor) scope14.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ListItemsInteractor.class), null, null), (Analytics) scope14.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Analytics.class), null, null), (SourceHolder10) scope14.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(SourceHolder10.class), null, null), (StateHolder24) scope14.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(StateHolder24.class), null, null), (SuspendRetryRunner) scope14.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(SuspendRetryRunner.class), null, null));
             case 22:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 scope15.getClass();
                 parametersHolder15.getClass();
-                return new PresenterHolder((AnalyticsLogger3) scope15.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null));
+                return new PresenterHolder((AnalyticsLogger3) scope15.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null));
             case 23:
                 // Cases 23 to 26 pass both arguments unchanged to provider functions in
                 // ShoppingListCommunicatorModuleKt. They skip the getClass checks that the inline
@@ -216,13 +210,13 @@ public final class ShoppingListDiFactory implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 scope16.getClass();
                 parametersHolder16.getClass();
-                return new MainInStoreServiceImpl(PreferencesStore.withTag((PreferencesStore) scope16.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "MainInStoreServiceImpl"), (FeatureFlags2) scope16.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (PromoSource) scope16.get(Reflection.getOrCreateKotlinClass(PromoSource.class), null, null), (AuthFlagSource) scope16.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null), (RetryingInvoker) scope16.get(Reflection.getOrCreateKotlinClass(RetryingInvoker.class), null, null), (ReceiptRequestHandler) scope16.get(Reflection.getOrCreateKotlinClass(ReceiptRequestHandler.class), null, null), (LogHelper) scope16.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AddressSyncInteractorImpl"), null));
+                return new MainInStoreServiceImpl(PreferencesStore.withTag((PreferencesStore) scope16.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "MainInStoreServiceImpl"), (FeatureFlags2) scope16.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (PromoSource) scope16.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PromoSource.class), null, null), (AuthFlagSource) scope16.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(AuthFlagSource.class), null, null), (RetryingInvoker) scope16.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(RetryingInvoker.class), null, null), (ReceiptRequestHandler) scope16.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ReceiptRequestHandler.class), null, null), (Logger3) scope16.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Logger3.class), ObjectsUtil.qualifier("AddressSyncInteractorImpl"), null));
             case 28:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 scope17.getClass();
                 parametersHolder17.getClass();
-                return new NativeProviderBridge((Navigator5) scope17.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), PreferencesStore.withTag((PreferencesStore) scope17.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "AddressSyncInteractorImpl"), (LogHelper) scope17.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AddressSyncInteractorImpl"), null));
+                return new NativeProviderBridge((Navigator5) scope17.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Navigator5.class), null, null), PreferencesStore.withTag((PreferencesStore) scope17.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(PreferencesStore.class), null, null), "AddressSyncInteractorImpl"), (Logger3) scope17.get(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(Logger3.class), ObjectsUtil.qualifier("AddressSyncInteractorImpl"), null));
             default:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -231,7 +225,7 @@ public final class ShoppingListDiFactory implements Function2 {
                 // Builds the preferences store named "shoplist_prefs" with null as the third
                 // argument. Because this is the default branch, it also runs for every unlisted
                 // id.
-                return EnumEntriesFactory.preferences(scope18, "shoplist_prefs", null);
+                return EnumEntriesFactory.createPreferences(scope18, "shoplist_prefs", null);
         }
     }
 }

@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a structure of eight elements. The index of each element must agree across the
@@ -27,11 +18,11 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = SharingCompanion.childSerializers;
+        ValueHolder7[] lazySerializers = SharingCompanion.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indexes 0 to 7. The string elements and goods are wrapped as
         // nullable. id, sort_id and is_default_list are not.
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), IntSerializer.instance, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
@@ -41,7 +32,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         // constructor with the values.
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = SharingCompanion.childSerializers;
+        ValueHolder7[] lazySerializers = SharingCompanion.childSerializers;
         // Elements that never arrive keep these starting values: 0, null or false.
         long id = 0L;
         List goods = null;
@@ -89,7 +80,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
                 case 6:
                     // Uses the serializer in slot 6 of the shared lazy array, the same slot
                     // serialize uses.
-                    goods = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), goods);
+                    goods = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (ValueSerializer2) lazySerializers[6].getValue(), goods);
                     mask |= 64;
                     continue;
                 case 7:
@@ -119,15 +110,15 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         // A null object throws here, before the structure is begun.
         sharingCompanion.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structured = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = SharingCompanion.childSerializers;
+        StructuredEncoder structured = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] lazySerializers = SharingCompanion.childSerializers;
         structured.encodeLongElement(serialDescriptor, 0, sharingCompanion.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structured.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, sharingCompanion.name);
         structured.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, sharingCompanion.sapCode);
         structured.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, sharingCompanion.address);
         // This call takes the index first and the descriptor last, unlike its neighbours.
-        structured.encodeIntElement(serialDescriptor, 4, sharingCompanion.sortId);
+        structured.encodeIntElement(4, sharingCompanion.sortId, serialDescriptor);
         structured.encodeBooleanElement(serialDescriptor, 5, sharingCompanion.isDefaultList);
         structured.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), sharingCompanion.goods);
         structured.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, sharingCompanion.tenantId);
@@ -139,7 +130,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         instance = serializer;
         // The order of the addElement calls fixes each element's index. The serial names use
         // snake_case.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.ShoppingListDto", serializer, 8);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.ShoppingListDto", serializer, 8);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("sap_code", false);

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.launch
-import kotlin.Pair as QueryParam
 
 internal suspend fun ShoppingListViewModel3.loadShoppingList() {
     // This only launches the initial load; the function goes on without waiting. The Silent policy
@@ -13,12 +12,12 @@ internal suspend fun ShoppingListViewModel3.loadShoppingList() {
     val listItems = FlowBuilders.createFlow(FlowWrapper(store.observeCurrentListItems()), DebounceLambda(null, this))
     BackgroundModifiers.launchIn(CatchFlow(listItems, MultiStepSuspendTask(this, null, 6)), viewModelScope)
 
-    val currentList = AppExtensions.shareDefault(DelegatingFlow7(store.observeCurrentList()))
+    val currentList = FlowBuilders.shareDefault(DelegatingFlow7(store.observeCurrentList()))
     // buffer(1) lets upstream run one item ahead of a slow collector.
     val listChanges = MappedFlow12(DelegatingFlow5(currentList), SuspendBranchLambda(3, 6, null)).buffer(1)
     BackgroundModifiers.launchIn(CatchFlow(CurrentListFlow(listChanges), SyncStateLambda(this, null, 3)), viewModelScope)
 
-    val flagUpdates = CatchFlow(AppExtensions.shareDefault(flags.observe()), NetworkStateLambda(this, null, 1)).buffer(1)
+    val flagUpdates = CatchFlow(FlowBuilders.shareDefault(flags.observe()), NetworkStateLambda(this, null, 1)).buffer(1)
     BackgroundModifiers.launchIn(CatchFlow(flagUpdates, NetworkStateLambda(this, null, 2)), viewModelScope)
 
     headerState.value = HeaderState(titleProvider.getTitle(), isLoading = false)

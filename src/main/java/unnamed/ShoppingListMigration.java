@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.room.migration.Migration;
 
 /**
  * Adds one column to `shopping_list_product_details`. Version 1 migrates 2 to 3, and every other
  * value migrates 1 to 2.
  */
-public final class ShoppingListMigration extends Migration {
+public final class ShoppingListMigration extends SchemaMigration {
 
     public final String sql;
     public final int version;

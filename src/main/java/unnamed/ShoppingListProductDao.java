@@ -5,9 +5,6 @@ import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.RoomDatabase;
 
 /**
  * Queries shopping list tables. The query functions run through withConnection or createFlow.
@@ -21,7 +18,7 @@ public final class ShoppingListProductDao implements Marker12 {
     public final ShoppingListConverters __converters;
 
     @NotNull
-    public final RoomDatabase __db;
+    public final ConnectionHolder2 __db;
 
     @NotNull
     public final EntityInsertionBinder __upsertAdapterOfShoppingListProductEntity;
@@ -32,7 +29,7 @@ public final class ShoppingListProductDao implements Marker12 {
     @NotNull
     public final ShoppingListUpdateAdapter __updateAdapterOfShoppingListEntity;
 
-    public ShoppingListProductDao(@NotNull RoomDatabase database) {
+    public ShoppingListProductDao(@NotNull ConnectionHolder2 database) {
         database.getClass();
         this.__converters = new ShoppingListConverters();
         this.__db = database;
@@ -70,7 +67,7 @@ public final class ShoppingListProductDao implements Marker12 {
         // The query reads only this table, so this is the only table listed for the flow.
         String[] tables = {"shopping_list_product_details"};
         BlockInvoker blockInvoker = new BlockInvoker(sql, ids, size, sapCode, this, 4);
-        return FlowUtil.createFlow(this.__db, false, tables, blockInvoker);
+        return ObjectsUtil.createFlow(this.__db, false, tables, blockInvoker);
     }
 
     @Nullable
@@ -82,11 +79,11 @@ public final class ShoppingListProductDao implements Marker12 {
     @NotNull
     public ItemSource4 observeShoppingLists() {
         // Watches only shopping_lists.
-        return FlowUtil.createFlow(this.__db, true, new String[]{"shopping_lists"}, new DatabaseQueryFunction(2));
+        return ObjectsUtil.createFlow(this.__db, true, new String[]{"shopping_lists"}, new DatabaseQueryFunction(2));
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Loads the products of one shopping list; kind 0 keeps the stored order, any other kind sorts by sort_id.
  */
-public final class ShoppingListProductsQuery implements Function1 {
+public final class ShoppingListProductsQuery implements brh {
     public final int kind;
     public final long listId;
     public final ShoppingListProductDao database;
@@ -52,7 +50,7 @@ public final class ShoppingListProductsQuery implements Function1 {
                             // Throws NullPointerException when the DAO's statementCache is null,
                             // even though the conversion below is a static call.
                             Objects.requireNonNull(this.database.statementCache);
-                            LocalDateTime dateUpdate = LocalDateTimeConverter.fromString(dateText);
+                            LocalDateTimeValue dateUpdate = LocalDateTimeConverter.fromString(dateText);
                             // Any non-zero value is true, but the test comes after narrowing to
                             // int: 4294967296 truncates to 0 and reads as false.
                             boolean collected = (int) statement.getLong(collectedIndex) != 0;
@@ -86,7 +84,7 @@ public final class ShoppingListProductsQuery implements Function1 {
                             Integer sortId = statement.isNull(sortIdIndex) ? null : Integer.valueOf((int) statement.getLong(sortIdIndex));
                             String dateText = statement.isNull(dateUpdateIndex) ? null : statement.getText(dateUpdateIndex);
                             Objects.requireNonNull(this.database.statementCache);
-                            LocalDateTime dateUpdate = LocalDateTimeConverter.fromString(dateText);
+                            LocalDateTimeValue dateUpdate = LocalDateTimeConverter.fromString(dateText);
                             boolean collected = (int) statement.getLong(collectedIndex) != 0;
                             arrayList.add(new ShoppingListProductEntity(id, shoppingListId, text, d, sortId, dateUpdate, collected));
                         }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Switches to the products flow of the current shopping list, or to a single `null` when there is none.
  */
@@ -9,7 +7,7 @@ internal class ShoppingListProductsTransform(
     private val repository: ShoppingListRepository,
 ) : FlowTransform {
 
-    override suspend operator fun invoke(collector: FlowCollector<Any?>?, tw: ShoppingListEntity?) {
+    override suspend operator fun invoke(collector: FlowCollector4?, tw: ShoppingListEntity?) {
         val flow: ItemFlow = if (tw == null) {
             SingleValueFlow(null)
         } else {

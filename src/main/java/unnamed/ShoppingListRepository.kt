@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.datetime.LocalDateTime as UpdateTime
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +21,7 @@ class ShoppingListRepository(
     private val settings: ShoppingListPrefs,
     dispatcher: CoroutineContext2,
     private val logger: LogHelper
-) : Navigator5 {
+) : DispatcherHolder3 {
 
     private val updates = MutableSharedFlow<Long>()
     private val mutex = Mutex()
@@ -234,9 +233,6 @@ class ShoppingListRepository(
             .catch { emit(null) }
             .flowOn(Dispatchers.IO)
     }
-
-    /** The sap code of the default shop, as the server gives it. */
-    suspend fun getDefaultSapCode(): String = api.getDefaultSapCode()
 
     suspend fun fetchShoppingLists(): List<ShoppingList> {
         return api.getAllShoppingLists().data.map { dto -> mapper.toShoppingList(dto) }

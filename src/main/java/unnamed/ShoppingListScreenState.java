@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ShoppingListScreenState {
     public final ShoppingListContent content;
     public final Title title;
@@ -24,7 +22,7 @@ public final class ShoppingListScreenState {
                 ShoppingListScreenState shoppingListScreenState = (ShoppingListScreenState) obj;
                 // title may be null, so it is compared null-tolerantly and hashed as 0. content is
                 // dereferenced directly.
-                if (Intrinsics.areEqual(this.title, shoppingListScreenState.title)) {
+                if (ObjectsUtil.equalsSafe(this.title, shoppingListScreenState.title)) {
                     if (this.content.equals(shoppingListScreenState.content)) {
                         return true;
                     }

@@ -1,25 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Content for AnimatedContent that chooses what to render from the current UI state held in
  * stateFlow.
  */
-public final class ShoppingListStateContent implements Function4 {
+public final class ShoppingListStateContent implements SuspendFunction4 {
     public final ProductLineParameters config;
-    public final Modifier onEditClick;
-    public final Modifier onRemoveClick;
-    public final Modifier onAddClick;
+    public final CombinableContext onEditClick;
+    public final CombinableContext onRemoveClick;
+    public final CombinableContext onAddClick;
     public final ShoppingListViewModel2 style;
-    public final MutableState stateFlow;
+    public final MutableState2 stateFlow;
 
-    public ShoppingListStateContent(ProductLineParameters config, Modifier onEditClick, Modifier onRemoveClick, Modifier onAddClick, ShoppingListViewModel2 style, MutableState stateFlow) {
+    public ShoppingListStateContent(ProductLineParameters config, CombinableContext onEditClick, CombinableContext onRemoveClick, CombinableContext onAddClick, ShoppingListViewModel2 style, MutableState2 stateFlow) {
         this.config = config;
         this.onEditClick = onEditClick;
         this.onRemoveClick = onRemoveClick;
@@ -38,17 +31,17 @@ public final class ShoppingListStateContent implements Function4 {
         // False only when the masked bits of $changed equal exactly 128.
         boolean parametersChanged = ($changed & 0x81) != 128;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composerHost;
-        if ($composer.shouldExecute(parametersChanged, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composerHost;
+        if ($composer.x0(forceFlag, parametersChanged)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             ObservableState stateHolder = this.stateFlow;
             UiState3 state = (UiState3) stateHolder.getValue();
             boolean hasContent = state instanceof ContentWrapper5;
-            Modifier onEditClick = this.onEditClick;
-            Modifier onRemoveClick = this.onRemoveClick;
-            Modifier onAddClick = this.onAddClick;
+            CombinableContext onEditClick = this.onEditClick;
+            CombinableContext onRemoveClick = this.onRemoveClick;
+            CombinableContext onAddClick = this.onAddClick;
             if (hasContent) {
-                $composer.startReplaceGroup(594620707);
+                $composer.J0(594620707);
                 // The holder is read again here. The branch above has already shown that the state
                 // is a content wrapper.
                 UiState3 current = (UiState3) stateHolder.getValue();
@@ -58,27 +51,27 @@ public final class ShoppingListStateContent implements Function4 {
                 // height calculation and to the item.
                 boolean isShoppingList = this.config.mode == ProductLineMode.SHOPPING_LIST;
                 float height = ItemHeightCalculator.calculateHeight(RepeatPurchaseCard.cardWidth, content.products, content.productCardExperimentData, true, isShoppingList, 3, content.isOrangeDiscountEnabled, content.isHideOrangeLoyaltyPoints, false, null, null, $composer, 199686, 3840);
-                Modifier modifier = SizeModifiers.width(Modifier.Companion, height);
+                CombinableContext modifier = SizeModifiers.width(EmptyModifier.instance, height);
                 int flags = 0x38030 | ShoppingListViewModel2.MAX_PARALLEL << 24;
                 BenefitItemContent.BenefitItem(onEditClick, onRemoveClick, onAddClick, modifier, content, true, isShoppingList, false, this.style, $composer, flags);
-                $composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, UiStateLoading.instance)) {
-                $composer.startReplaceGroup(2097434932);
-                $composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, UiStateEmpty.instance)) {
-                $composer.startReplaceGroup(596032478);
+                $composer.D(false);
+            } else if (ObjectsUtil.areEqual(state, UiStateLoading.instance)) {
+                $composer.J0(2097434932);
+                $composer.D(false);
+            } else if (ObjectsUtil.areEqual(state, UiStateEmpty.instance)) {
+                $composer.J0(596032478);
                 AppUtils.renderIcon(onEditClick, onRemoveClick, onAddClick, 0, $composer, 48);
-                $composer.endReplaceGroup();
+                $composer.D(false);
             } else {
                 // Any state other than the four listed throws.
-                if (!Intrinsics.areEqual(state, UiStateError.instance)) {
+                if (!ObjectsUtil.areEqual(state, UiStateError.instance)) {
                     throw ComposeUtilsKt.noWhenBranch($composer, 2097389684, false);
                 }
-                $composer.startReplaceGroup(2097444916);
-                $composer.endReplaceGroup();
+                $composer.J0(2097444916);
+                $composer.D(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.A0();
         }
 
         return UnitValue.INSTANCE;

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ShoppingListSummaryParameters. listId is required and isDefaultMain is optional.
@@ -28,13 +22,13 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.c(LongSerializer.a), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.b(descriptor2);
         Long listId = null;
         boolean isDefaultMain = false;
         // Bit 1 marks listId as read and bit 2 marks isDefaultMain. The constructor receives the
@@ -42,22 +36,22 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             // Index -1 ends the structure. Repeated indices simply overwrite the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                listId = (Long) composite.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, listId);
+                listId = (Long) composite.j(descriptor2, 0, LongSerializer.a, listId);
                 mask |= 1;
             } else if (index != 1) {
                 SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
-                isDefaultMain = composite.decodeBooleanElement(descriptor2, 1);
+                isDefaultMain = composite.B(descriptor2, 1);
                 mask |= 2;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new ShoppingListSummaryParameters(mask, listId, isDefaultMain, null);
     }
 
@@ -71,13 +65,13 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
         ShoppingListSummaryParameters parameters = (ShoppingListSummaryParameters) value;
         parameters.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.b(descriptor2);
         // listId is always written, even when it is null.
-        composite.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, parameters.listId);
+        composite.i(descriptor2, 0, LongSerializer.a, parameters.listId);
         // The flag is only written when it differs from its default or defaults are encoded
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !parameters.isDefaultMain) {
-            composite.encodeBooleanElement(descriptor2, 1, parameters.isDefaultMain);
+        if (composite.p(descriptor2) || !parameters.isDefaultMain) {
+            composite.y(descriptor2, 1, parameters.isDefaultMain);
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
     }
 }

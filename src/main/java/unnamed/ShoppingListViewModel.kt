@@ -1,6 +1,5 @@
 package unnamed
 
-import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel as AlertPerformer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope

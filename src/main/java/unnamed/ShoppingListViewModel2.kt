@@ -1,9 +1,5 @@
 package unnamed
 
-import unnamed.QuantityAction as ListAction
-import unnamed.KmpProductCardExperimentData as ExperimentData
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -23,7 +19,6 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class ShoppingListViewModel2(
     val listSource: ProductLineParameters,
@@ -73,7 +68,7 @@ internal class ShoppingListViewModel2(
             repo.observeCurrentListItems()
                 .distinctUntilChanged()
                 .filterNotNull()
-                .onEach { isAddToCartAvailable.value = PlatformFactories.platformFactory.now().toEpochMilliseconds() }
+                .onEach { isAddToCartAvailable.value = PlatformFactories.platformFactory.now().toEpochMillis() }
                 .launchIn(viewModelScope)
 
             // Rapid parameter changes within 300 ms collapse into one, and only a changed storeId
@@ -259,7 +254,7 @@ internal class ShoppingListViewModel2(
         // The progress callback overwrites this at each stage, so an error reports the last stage
         // reached. A failure inside fetchItems reports "shopping_list".
         var caughtMode = "unknown"
-        val startMs = PlatformFactories.platformFactory.now().toEpochMilliseconds()
+        val startMs = PlatformFactories.platformFactory.now().toEpochMillis()
         try {
             // Skips the load when the state still shows Loading and no refresh has been flagged
             // through loaded, so a second trigger does not restart a load already underway.
@@ -300,7 +295,7 @@ internal class ShoppingListViewModel2(
                     listName = sapCode,
                     previousScreen = listSource.previousScreen,
                     shoppingListSource = keyOf(listSource.mode),
-                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMilliseconds() - startMs,
+                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMillis() - startMs,
                     productCount = lightProductLine.products.size,
                     isRefresh = lastLoaded
                 )
@@ -308,7 +303,7 @@ internal class ShoppingListViewModel2(
                 mutableUiState.value = UiStateEmpty
 
                 analyticsEvents?.trackEmptyLoad(
-                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMilliseconds() - startMs,
+                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMillis() - startMs,
                     listName = sapCode,
                     itemsCount = lightProductLine.products.size,
                     previousScreen = listSource.previousScreen,
@@ -323,7 +318,7 @@ internal class ShoppingListViewModel2(
             mutableUiState.value = UiStateError
 
             analyticsEvents?.trackLoadError(
-                loadDurationMs = PlatformFactories.platformFactory.elapsedMillisSince(startMs),
+                loadDurationMs = PlatformFactories.platformFactory.elapsedSince(startMs),
                 listName = sapCode,
                 previousScreen = listSource.previousScreen,
                 shoppingListSource = keyOf(listSource.mode),
@@ -356,9 +351,9 @@ internal class ShoppingListViewModel2(
             return
         }
         try {
-            when (rateLimiter.checkLimit(item.plu, item.buttonUiModel.step)) {
-                ItemLimitChecker.Outcome.SUCCESS -> trackAction(item, position, ListAction.ADD_TO_LIST)
-                ItemLimitChecker.Outcome.LIMIT_REACHED -> limiter.onLimitReached()
+            when (rateLimiter.tryAdd(item.plu, item.buttonUiModel.step)) {
+                ItemLimitChecker.AddResult.SUCCESS -> trackAction(item, position, ListAction.ADD_TO_LIST)
+                ItemLimitChecker.AddResult.LIMIT_REACHED -> limiter.onLimitReached()
             }
         } catch (e: Exception) {
             showMessage(resolveString(errorMessage))

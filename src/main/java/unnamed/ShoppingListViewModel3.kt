@@ -1,10 +1,4 @@
 package unnamed
-import unnamed.ShoppingListNavigator as ShoppingListRouter
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import unnamed.CoroutineScopeKt2.getViewModelScope as viewModelScope
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.s050 as LoadStates3
 
 /**
  * View model for the shopping list screen. Its state is split across separate flows that
@@ -178,7 +172,7 @@ class ShoppingListViewModel3(
             // Assigned wholesale rather than copied, so every field not passed here takes its
             // constructor default, including open dialogs and alerts.
             uiState.value = CheckoutContent2(
-                products = emptyList<Nothing>(),
+                products = EmptyList3,
                 summary = null
             )
             return

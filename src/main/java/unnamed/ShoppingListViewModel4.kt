@@ -1,9 +1,5 @@
 package unnamed
 
-import unnamed.CounterAction2 as ClickEvent2
-import unnamed.LocalizedKeysSource as FeatureFlags2
-import unnamed.CartApi as CartService
-
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -29,8 +25,8 @@ import kotlinx.coroutines.plus
 import unnamed.BasketUiState.BasketItemUiModel
 import unnamed.ItemMenu.SectionType
 import unnamed.ListFilter.ProductState
-import unnamed.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters
-import unnamed.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters.SoldOutAnalogsItemBadgeParameters
+import unnamed.SoldOutAnalogsArgs.SoldOutAnalogsItemParameters
+import unnamed.SoldOutAnalogsArgs.SoldOutAnalogsItemParameters.SoldOutAnalogsItemBadgeParameters
 
 /**
  * Screen state for the shopping-list basket. All UI state comes from the mutable flows below,

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Analytics parameters for the shopping-lists screen. Equality and hashing cover all three fields,
@@ -20,9 +17,9 @@ public final class ShoppingListsAnalyticsParams {
         if (this == other) return true;
         if (!(other instanceof ShoppingListsAnalyticsParams)) return false;
         ShoppingListsAnalyticsParams that = (ShoppingListsAnalyticsParams) other;
-        if (!Intrinsics.areEqual(this.objectValue, that.objectValue)) return false;
-        if (!Intrinsics.areEqual(this.subject, that.subject)) return false;
-        if (!Intrinsics.areEqual(this.additionalParams, that.additionalParams)) return false;
+        if (!ObjectsUtil.equal(this.objectValue, that.objectValue)) return false;
+        if (!ObjectsUtil.equal(this.subject, that.subject)) return false;
+        if (!ObjectsUtil.equal(this.additionalParams, that.additionalParams)) return false;
         return true;
     }
 
@@ -54,19 +51,19 @@ public final class ShoppingListsAnalyticsParams {
      * that equals one of these five names collides with a base entry.
      */
     public final LinkedHashMap toAnalyticsMap() {
-        Pair[] pairs = new Pair[5];
+        ValuePair[] pairs = new ValuePair[5];
         StringParam stringParam = new StringParam(this.objectValue);
-        pairs[0] = new Pair("object", stringParam);
+        pairs[0] = new ValuePair("object", stringParam);
         StringParam stringParam2 = new StringParam("phygital");
-        pairs[1] = new Pair("space", stringParam2);
+        pairs[1] = new ValuePair("space", stringParam2);
         StringParam stringParam3 = new StringParam("my_shopping_lists");
-        pairs[2] = new Pair("section_name", stringParam3);
+        pairs[2] = new ValuePair("section_name", stringParam3);
         StringParam stringParam4 = new StringParam(this.subject);
-        pairs[3] = new Pair("subject", stringParam4);
+        pairs[3] = new ValuePair("subject", stringParam4);
         StringParam stringParam5 = new StringParam("my_shopping_lists");
-        pairs[4] = new Pair("screen_name", stringParam5);
-        Map basePairs = MapsKt.toMap(pairs);
-        return MapsKt.plus(basePairs, this.additionalParams);
+        pairs[4] = new ValuePair("screen_name", stringParam5);
+        Map basePairs = MapUtils.toMap(pairs);
+        return MapUtils.merge(basePairs, this.additionalParams);
     }
 
     /**
@@ -74,7 +71,7 @@ public final class ShoppingListsAnalyticsParams {
      * additionalParams becomes the empty map. The marker is never read.
      */
     public ShoppingListsAnalyticsParams(String objectValue, String subject, Map additionalParams, int mask, ConstructorMarker marker) {
-        this(objectValue, subject, (mask & 4) != 0 ? MapsKt.emptyMap() : additionalParams);
+        this(objectValue, subject, (mask & 4) != 0 ? EmptyMap2.EMPTY : additionalParams);
     }
 
     public ShoppingListsAnalyticsParams(String objectValue, String subject, Map<String, ? extends ParamValue> additionalParams) {

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.shopping_list.presentation.ShoppingListsFragment;
-import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to one of two fragment screens chosen by kind.
  */
-public final class ShoppingListsLambda implements Function2 {
+public final class ShoppingListsLambda implements TwoArgFunction {
     public final int kind;
     public final ShoppingListsFragment fragment;
     public final ShoppingListsParameters2 parameters;
@@ -23,7 +21,7 @@ public final class ShoppingListsLambda implements Function2 {
         int i = this.kind;
         ShoppingListsParameters2 shoppingListsParameters2 = this.parameters;
         ShoppingListsFragment shoppingListsFragment = this.fragment;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // obj2 must be an Integer; a null value throws NullPointerException on unboxing.
         int intValue = ((Integer) obj2).intValue();
         // Kind 0 shows the screen, and any other kind shows the navigator screen.

@@ -5,24 +5,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class ShoppingListsParametersSerializer implements GeneratedSerializer {
+public final class ShoppingListsParametersSerializer implements GeneratedClassSerializer {
    public static final ShoppingListsParametersSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.c(StringElementSerializer.INSTANCE)};
    }
 
    @Override
    public ShoppingListsParameters deserialize(Decoder decoder) {
       SerialDescriptor sd = getDescriptor();
-      CompositeDecoder b = decoder.beginStructure(sd);
+      StructureDecoder b = decoder.b(sd);
       boolean reading = true;
       // Bit 0 is set when previousScreen appears in the input. The mask is passed to the
       // constructor along with the value.
@@ -30,7 +26,7 @@ public final class ShoppingListsParametersSerializer implements GeneratedSeriali
       String previousScreen = null;
 
       while (reading) {
-         int index = b.decodeElementIndex(sd);
+         int index = b.q(sd);
          // -1 ends the structure. Only index 0 is a known element, and any other index throws.
          if (index != -1) {
             if (index != 0) {
@@ -38,14 +34,14 @@ public final class ShoppingListsParametersSerializer implements GeneratedSeriali
                return null;
             }
 
-            previousScreen = (String) b.decodeNullableSerializableElement(sd, 0, StringSerializer.INSTANCE, previousScreen);
+            previousScreen = (String) b.j(sd, 0, StringElementSerializer.INSTANCE, previousScreen);
             seenMask |= 1;
          } else {
             reading = false;
          }
       }
 
-      b.endStructure(sd);
+      b.c(sd);
       return new ShoppingListsParameters(seenMask, previousScreen, null);
    }
 
@@ -59,12 +55,12 @@ public final class ShoppingListsParametersSerializer implements GeneratedSeriali
       ShoppingListsParameters value = (ShoppingListsParameters) o;
       String previousScreen = value.previousScreen;
       SerialDescriptor sd = getDescriptor();
-      CompositeEncoder b = encoder.beginStructure(sd);
+      StructuredEncoder b = encoder.b(sd);
       // the optional field is written only when set or when defaults are encoded
-      if (b.shouldEncodeElementDefault(sd, 0) || previousScreen != null) {
-         b.encodeNullableSerializableElement(sd, 0, StringSerializer.INSTANCE, previousScreen);
+      if (b.p(sd) || previousScreen != null) {
+         b.i(sd, 0, StringElementSerializer.INSTANCE, previousScreen);
       }
-      b.endStructure(sd);
+      b.c(sd);
    }
 
    static {

@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 /**
  * DI factory that builds ShopsApiToggle from the scope's LocalizedKeysSource.
  */
 public final class ShopsApiToggleFactory implements Function2 {
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope single = (Scope) scopeArg;
         ParametersHolder it = (ParametersHolder) paramsArg;

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ShopsErrorDetailDto with two nullable elements: code at index 0 and message at
@@ -21,7 +15,7 @@ public final class ShopsErrorDetailDtoSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shops.data.remote.model.tc5.error.ShopsErrorDetailDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shops.data.remote.model.tc5.error.ShopsErrorDetailDto", INSTANCE, 2);
         // Both elements are marked non-optional, although their values may be null.
         pluginDescriptor.addElement("code", false);
         pluginDescriptor.addElement("message", false);

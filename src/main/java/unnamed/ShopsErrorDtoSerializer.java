@@ -5,11 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ShopsErrorDtoSerializer implements GeneratedSerializer {
+public final class ShopsErrorDtoSerializer implements PluginGeneratedSerializer {
     public static final ShopsErrorDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,8 +14,8 @@ public final class ShopsErrorDtoSerializer implements GeneratedSerializer {
         ShopsErrorDtoSerializer shopsErrorDtoSerializer = new ShopsErrorDtoSerializer();
         INSTANCE = shopsErrorDtoSerializer;
         // The descriptor has exactly one element, so only index 0 is valid while decoding.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor =
-                new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor =
+                new PluginSerialDescriptor(
                         "com.solteza.shops.data.remote.model.tc5.error.ShopsErrorDto",
                         shopsErrorDtoSerializer,
                         1);
@@ -28,13 +25,13 @@ public final class ShopsErrorDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {BuiltinSerializersKt.getNullable(ShopsErrorDetailDtoSerializer.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializersKt.c(ShopsErrorDetailDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        ElementDecoder elementDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         ShopsErrorDetailDto shopsErrorDetailDto = null;
@@ -76,7 +73,7 @@ public final class ShopsErrorDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ShopsErrorDto shopsErrorDto = (ShopsErrorDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // detail is always written, even when it is null.
         structuredEncoder.encodeNullableSerializableElement(
                 serialDescriptor,

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.JsonSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -32,7 +31,7 @@ public class ShortArraySerializer2 extends AbstractContextualDeserializer {
     }
 
     @Override
-    public final JsonSerializer createContextual(SerializedProperty property, Boolean unwrapSingle) {
+    public final TypeSerializer3 createContextual(SerializedProperty property, Boolean unwrapSingle) {
         return new ShortArraySerializer2(this, property, unwrapSingle);
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShortArraySerializer3 extends PrimitiveArraySerializer {
     public static final ShortArraySerializer3 INSTANCE = new ShortArraySerializer3(BuiltinSerializersKt.serializer(DefaultInstanceHolder.INSTANCE));
@@ -33,7 +31,7 @@ public final class ShortArraySerializer3 extends PrimitiveArraySerializer {
     }
 
     @Override // unnamed.PrimitiveArraySerializer
-    public final void writeContents(CompositeEncoder structuredEncoder, Object obj, int i) {
+    public final void writeContents(StructuredEncoder structuredEncoder, Object obj, int i) {
         short[] sArr = (short[]) obj;
         structuredEncoder.getClass();
         sArr.getClass();
@@ -45,7 +43,7 @@ public final class ShortArraySerializer3 extends PrimitiveArraySerializer {
     }
 
     @Override // unnamed.PrimitiveArraySerializer
-    public final void writeElement(CompositeDecoder structuredDecoder, int i, Object obj) {
+    public final void writeElement(StructuredDecoder structuredDecoder, int i, Object obj) {
         ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) obj;
         shortArrayBuilder.getClass();
         // The decoded short is appended rather than stored at i, so call order decides its

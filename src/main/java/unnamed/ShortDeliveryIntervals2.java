@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Delivery choices for one screen: the selected type, a message, optional express and superfast
@@ -108,7 +107,7 @@ public final class ShortDeliveryIntervals2 {
      * Only bit 8 of the mask is read. When it is set, superfast is replaced by null, so i = 8
      * drops it and i = 0 keeps the given value.
      */
-    public ShortDeliveryIntervals2(DeliveryType deliveryType, String str, DeliveryOption.Express express, DeliveryOption.Superfast superfast, List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ShortDeliveryIntervals2(DeliveryType deliveryType, String str, DeliveryOption.Express express, DeliveryOption.Superfast superfast, List list, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(deliveryType, str, express, (i & 8) != 0 ? null : superfast, list, z);
     }
 }

@@ -11,19 +11,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import kotlin.Pair;
 
 /**
  * One class serves two handlers, chosen by arity. Arity 0 watches ShortIntervalsState changes and
  * logs load start and finish. Any other arity handles a Throwable from the load. Both share the
  * tracker's loadStartMillis and wasLoading, so the order of calls matters.
  */
-public final class ShortIntervalsHealthLambda extends SuspendLambda implements Function2 {
+public final class ShortIntervalsHealthLambda extends SuspendLambda2 implements Function2 {
     public Object value;
     public final int arity;
     public final IntervalsLoadTracker tracker;
@@ -64,7 +58,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                 CarouselIntervalsNavigator carouselIntervalsNavigator = intervalsLoadTracker.navigator;
                 // Only an explicit Boolean.TRUE counts as loading, so a null isLoading is treated
                 // as not loading.
-                boolean jIsLoading = Intrinsics.areEqual(shortIntervalsState.isLoading, Boolean.TRUE);
+                boolean jIsLoading = ObjectsUtil.areEqual(shortIntervalsState.isLoading, Boolean.TRUE);
                 // A start is logged only when not-loading turns into loading (the else branch).
                 // Repeated loading states while wasLoading is true log nothing.
                 if (!jIsLoading || intervalsLoadTracker.wasLoading) {
@@ -90,10 +84,10 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                             // Null data and empty data both count as an empty response, reported
                             // with the duration only.
                             if (shortDeliveryIntervals == null || shortDeliveryIntervals.isEmpty()) {
-                                carouselIntervalsHealthTracker.trackEvent("short_intervals_load_empty", productType, new Pair("duration_ms", durationMs));
+                                carouselIntervalsHealthTracker.trackEvent("short_intervals_load_empty", productType, new QueryParam("duration_ms", durationMs));
                                 AnalyticsLogger4 emptyLogger = carouselIntervalsHealthTracker.analyticsLogger;
                                 EventName.Companion.getClass();
-                                emptyLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals response is empty", null, CarouselIntervalsHealthTracker.CATEGORY, MapsKt.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_empty"), SingleEntryMaps.mapOf(new Pair(DurationMsKey5.INSTANCE, durationMs))));
+                                emptyLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals response is empty", null, CarouselIntervalsHealthTracker.CATEGORY, MapUtils.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_empty"), SingleEntryMaps.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs))));
                             } else {
                                 int size = shortDeliveryIntervals.intervals.size();
                                 boolean z = shortDeliveryIntervals.express != null;
@@ -108,15 +102,15 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                                     message = null;
                                 }
                                 if (message != null) {
-                                    carouselIntervalsHealthTracker.trackEvent("short_intervals_load_unavailable", productType, new Pair("duration_ms", durationMs), new Pair("api_message", message), new Pair("intervals_count", Integer.valueOf(size)), new Pair("has_express", Boolean.valueOf(z)), new Pair("has_superfast", Boolean.valueOf(superfast)));
+                                    carouselIntervalsHealthTracker.trackEvent("short_intervals_load_unavailable", productType, new QueryParam("duration_ms", durationMs), new QueryParam("api_message", message), new QueryParam("intervals_count", Integer.valueOf(size)), new QueryParam("has_express", Boolean.valueOf(z)), new QueryParam("has_superfast", Boolean.valueOf(superfast)));
                                     AnalyticsLogger4 unavailableLogger = carouselIntervalsHealthTracker.analyticsLogger;
                                     EventName.Companion.getClass();
-                                    unavailableLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals unavailable", null, CarouselIntervalsHealthTracker.CATEGORY, MapsKt.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_unavailable"), MapsKt.mapOf(new Pair(DurationMsKey5.INSTANCE, durationMs), new Pair(ApiMessageKey.INSTANCE, message), new Pair(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new Pair(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new Pair(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
+                                    unavailableLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals unavailable", null, CarouselIntervalsHealthTracker.CATEGORY, MapUtils.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_unavailable"), MapUtils.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs), new QueryParam(ApiMessageKey.INSTANCE, message), new QueryParam(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new QueryParam(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new QueryParam(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
                                 } else {
-                                    carouselIntervalsHealthTracker.trackEvent("short_intervals_load_success", productType, new Pair("duration_ms", durationMs), new Pair("intervals_count", Integer.valueOf(size)), new Pair("has_express", Boolean.valueOf(z)), new Pair("has_superfast", Boolean.valueOf(superfast)));
+                                    carouselIntervalsHealthTracker.trackEvent("short_intervals_load_success", productType, new QueryParam("duration_ms", durationMs), new QueryParam("intervals_count", Integer.valueOf(size)), new QueryParam("has_express", Boolean.valueOf(z)), new QueryParam("has_superfast", Boolean.valueOf(superfast)));
                                     AnalyticsLogger4 analyticsLogger4 = carouselIntervalsHealthTracker.analyticsLogger;
                                     EventName.Companion.getClass();
-                                    analyticsLogger4.info(EventName.SHORT_INTERVALS, "Short delivery intervals loaded successfully", CarouselIntervalsHealthTracker.CATEGORY, MapsKt.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_success"), MapsKt.mapOf(new Pair(DurationMsKey5.INSTANCE, durationMs), new Pair(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new Pair(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new Pair(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
+                                    analyticsLogger4.info(EventName.SHORT_INTERVALS, "Short delivery intervals loaded successfully", CarouselIntervalsHealthTracker.CATEGORY, MapUtils.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_success"), MapUtils.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs), new QueryParam(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new QueryParam(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new QueryParam(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
                                 }
                             }
                         }
@@ -126,7 +120,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     // time from this value.
                     intervalsLoadTracker.loadStartMillis = Long.valueOf(Clock2.SYSTEM_CLOCK.now().toEpochMilliseconds());
                     CarouselIntervalsHealthTracker carouselIntervalsHealthTracker2 = (CarouselIntervalsHealthTracker) carouselIntervalsNavigator;
-                    carouselIntervalsHealthTracker2.trackEvent("short_intervals_load_started", productType, new Pair[0]);
+                    carouselIntervalsHealthTracker2.trackEvent("short_intervals_load_started", productType, new QueryParam[0]);
                     AnalyticsLogger4 analyticsLogger42 = carouselIntervalsHealthTracker2.analyticsLogger;
                     EventName.Companion.getClass();
                     analyticsLogger42.info(EventName.SHORT_INTERVALS, "Short delivery intervals load started", CarouselIntervalsHealthTracker.CATEGORY, CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_started"));
@@ -181,7 +175,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     if (str2 == null) {
                         str2 = "UnknownException";
                     }
-                    LogHelper logger3 = carouselIntervalsHealthTracker3.logger;
+                    Logger3 logger3 = carouselIntervalsHealthTracker3.logger;
                     String message2 = th.getMessage();
                     if (message2 == null) {
                         message2 = "";
@@ -189,17 +183,17 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     // In the text message, -1 stands for "no HTTP status". The analytics map below
                     // leaves the key out instead.
                     int iIntValue = numValueOf != null ? numValueOf.intValue() : -1;
-                    Pair[] queryParamArr = new Pair[5];
-                    queryParamArr[0] = new Pair("duration_ms", lValueOf2);
-                    queryParamArr[1] = new Pair("error_type", str);
-                    queryParamArr[2] = new Pair("http_status_code", Integer.valueOf(iIntValue));
-                    queryParamArr[3] = new Pair("exception_type", str2);
-                    queryParamArr[4] = new Pair("exception_message", message2);
+                    QueryParam[] queryParamArr = new QueryParam[5];
+                    queryParamArr[0] = new QueryParam("duration_ms", lValueOf2);
+                    queryParamArr[1] = new QueryParam("error_type", str);
+                    queryParamArr[2] = new QueryParam("http_status_code", Integer.valueOf(iIntValue));
+                    queryParamArr[3] = new QueryParam("exception_type", str2);
+                    queryParamArr[4] = new QueryParam("exception_message", message2);
                     List list = Arrays.asList(queryParamArr);
                     list.getClass();
                     String strBuildEventMessage = CarouselIntervalsHealthTracker.buildEventMessage("short_intervals_load_error", productType2, list);
-                    ((AppLogger) logger3).error(strBuildEventMessage, "CarouselIntervalsHealthTracker", th);
-                    MapBuilder paramMap = new MapBuilder();
+                    ((ErrorLogger) logger3).error(strBuildEventMessage, "CarouselIntervalsHealthTracker", th);
+                    ParamMap paramMap = new ParamMap();
                     paramMap.putAll(CarouselIntervalsHealthTracker.buildAttributes(productType2, "short_intervals_load_error"));
                     paramMap.put(DurationMsKey5.INSTANCE, lValueOf2);
                     // The failure stage is always "api" on this path.
@@ -210,7 +204,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     }
                     paramMap.put(ExceptionTypeKey.INSTANCE, str2);
                     paramMap.put(ExceptionMessageKey.INSTANCE, message2);
-                    Map paramMapB = paramMap.build();
+                    ParamMap paramMapB = paramMap.build();
                     AnalyticsLogger4 analyticsLogger43 = carouselIntervalsHealthTracker3.analyticsLogger;
                     // Connection failures and any other NetworkException go to NETWORK_ERROR. HTTP
                     // failures go to HTTP_ERROR and everything else goes to GENERIC_ERROR.

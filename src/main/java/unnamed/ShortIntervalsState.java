@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable UI state for the short delivery intervals screen. Equality and hashing cover all five
  * fields, so two states built from the same values compare equal.
@@ -20,7 +17,7 @@ public final class ShortIntervalsState {
      * sets data to null, 2 sets isLoading to FALSE, 4 sets isApplying to null, 8 sets loaded to
      * false, 16 sets hasLoadError to false.
      */
-    public ShortIntervalsState(ShortDeliveryIntervals2 shortDeliveryIntervals2, Boolean bool, DeliveryOption2 deliveryOption2, boolean z9, boolean z10, int i9, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ShortIntervalsState(ShortDeliveryIntervals2 shortDeliveryIntervals2, Boolean bool, DeliveryOption2 deliveryOption2, boolean z9, boolean z10, int i9, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i9 & 1) != 0 ? null : shortDeliveryIntervals2, (i9 & 2) != 0 ? Boolean.FALSE : bool, (i9 & 4) != 0 ? null : deliveryOption2, (i9 & 8) != 0 ? false : z9, (i9 & 16) != 0 ? false : z10);
     }
 
@@ -71,13 +68,13 @@ public final class ShortIntervalsState {
             return false;
         }
         ShortIntervalsState state = (ShortIntervalsState) obj;
-        if (!Intrinsics.areEqual(this.data, state.data)) {
+        if (!ObjectsUtil.areEqual(this.data, state.data)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isLoading, state.isLoading)) {
+        if (!ObjectsUtil.areEqual(this.isLoading, state.isLoading)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isApplying, state.isApplying)) {
+        if (!ObjectsUtil.areEqual(this.isApplying, state.isApplying)) {
             return false;
         }
         if (this.loaded != state.loaded) {

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Shared serializer for boxed Short values, declared with the "number" name.
@@ -13,7 +11,7 @@ public class ShortNumberSerializer extends NumberSerializerBase {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator encoder2, SerializerProvider serialContext) {
+    public final void serialize(Object obj, Encoder2 encoder2, SerialContext serialContext) {
         encoder2.writeNumber((Short) obj);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ShortOrderSummaryAvailabilityDtoSerializer implements GeneratedSerializer {
     public static final ShortOrderSummaryAvailabilityDtoSerializer INSTANCE = new ShortOrderSummaryAvailabilityDtoSerializer();
@@ -18,7 +13,7 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
     static {
         // All three elements are optional, flag true: courier_on_map is 0, edit is 1 and repeat is
         // 2. These indices must match childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ShortOrderSummaryAvailabilityDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ShortOrderSummaryAvailabilityDto", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("courier_on_map", true);
         pluginGeneratedSerialDescriptor.addElement("edit", true);
         pluginGeneratedSerialDescriptor.addElement("repeat", true);
@@ -27,7 +22,7 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         // All three fields use nullable Boolean serializers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2)};
     }
@@ -50,7 +45,7 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            repeat = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, repeat);
+                            repeat = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer2.INSTANCE, repeat);
                             mask |= 4;
                             continue;
                         }
@@ -58,11 +53,11 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
                         SerializationErrors.unknownField(decodeElementIndex);
                         return null;
                     }
-                    edit = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, edit);
+                    edit = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer2.INSTANCE, edit);
                     mask |= 2;
                     continue;
                 }
-                courierOnMap = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, courierOnMap);
+                courierOnMap = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, courierOnMap);
                 mask |= 1;
                 continue;
             }
@@ -85,17 +80,17 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
         Boolean edit = value.edit;
         Boolean courierOnMap = value.courierOnMap;
         SerialDescriptor descriptor2 = ShortOrderSummaryAvailabilityDtoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written when shouldEncodeElement returns true or the value is non-null, so
         // a null field may be omitted. The same rule is repeated for edit and repeat.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || courierOnMap != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, courierOnMap);
+        if (beginStructure.shouldEncodeElement(descriptor2) || courierOnMap != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, courierOnMap);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || edit != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, edit);
+        if (beginStructure.shouldEncodeElement(descriptor2) || edit != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer2.INSTANCE, edit);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || repeat != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, repeat);
+        if (beginStructure.shouldEncodeElement(descriptor2) || repeat != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer2.INSTANCE, repeat);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * title and subtitle are required strings. timer, caption and availability are optional and
@@ -112,10 +107,10 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       ShortOrderSummaryDto summary = (ShortOrderSummaryDto)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      StructuredEncoder output = encoder.beginStructure(desc);
       // Optional elements are written only when shouldEncodeElement returns true or the value is
       // non-null. A null value is otherwise omitted.
-      if (output.shouldEncodeElementDefault(desc, 0) || summary.timer != null) {
+      if (output.shouldEncodeElement(desc) || summary.timer != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, summary.timer);
       }
 
@@ -123,11 +118,11 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
       // descriptor order.
       output.encodeStringElement(desc, 1, summary.title);
       output.encodeStringElement(desc, 2, summary.subtitle);
-      if (output.shouldEncodeElementDefault(desc, 3) || summary.caption != null) {
+      if (output.shouldEncodeElement(desc) || summary.caption != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, summary.caption);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 4) || summary.availability != null) {
+      if (output.shouldEncodeElement(desc) || summary.availability != null) {
          output.encodeNullableSerializableElement(desc, 4, ShortOrderSummaryAvailabilityDtoSerializer.instance, summary.availability);
       }
 

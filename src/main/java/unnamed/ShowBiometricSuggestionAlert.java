@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.BiometricSuggestionModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag carrying one BiometricSuggestionModel. Two tags are equal exactly when their models are
@@ -25,7 +24,7 @@ public final class ShowBiometricSuggestionAlert extends BaseTag {
         if (!(other instanceof ShowBiometricSuggestionAlert)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.biometricSuggestionModel, ((ShowBiometricSuggestionAlert) other).biometricSuggestionModel)) {
+        if (!ObjectsUtil.areEqual(this.biometricSuggestionModel, ((ShowBiometricSuggestionAlert) other).biometricSuggestionModel)) {
             return false;
         }
         return true;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ShowHintLambda extends Lambda implements ValueConsumer {
+public final class ShowHintLambda extends LambdaBase implements ValueConsumer {
     public final ScreenHost store;
 
     public ShowHintLambda(ScreenHost screenHost) {

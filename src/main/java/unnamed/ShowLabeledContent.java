@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public abstract class ShowLabeledContent {
     /**
      * Draws label as text above a full-width list item showing title; tapping the item calls
@@ -16,25 +7,25 @@ public abstract class ShowLabeledContent {
      * as omitted.
      */
     public static final void ShowLabeledContent(
-            int i, int i2, Composer menuContainerKt, ActionCallback4 onClicked, Modifier modifier, String label, String title, boolean isDark) {
+            int i, int i2, ChangeTracker menuContainerKt, ActionCallback4 onClicked, CombinableContext modifier, String label, String title, boolean isDark) {
 
         title.getClass();
         onClicked.getClass();
-        ComposerImpl composer = (ComposerImpl) menuContainerKt;
-        composer.startRestartGroup(-1841908760);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) menuContainerKt;
+        composer.L0(-1841908760);
         int i6 = i;
         // Each argument owns a bit group in i: label 0x6, title 0x30, onClicked 0x180, modifier
         // 0xc00, isDark 0x6000. A zero group is filled here from the composer, e.g. 4 for a
         // changed label and 2 for an unchanged one.
         if ((i & 6) == 0) {
-            i6 |= composer.changed(label) ? 4 : 2;
+            i6 |= composer.p(label) ? 4 : 2;
         }
         if ((i & 0x30) == 0) {
-            i6 |= composer.changed(title) ? 32 : 16;
+            i6 |= composer.p(title) ? 32 : 16;
         }
         int i7 = i6;
         if ((i & 0x180) == 0) {
-            i7 |= composer.changedInstance(onClicked) ? 256 : 128;
+            i7 |= composer.e(onClicked) ? 256 : 128;
         }
 
         // The modifier group is always marked without asking the composer.
@@ -44,40 +35,40 @@ public abstract class ShowLabeledContent {
             // An omitted isDark gets its whole group set and is reset to false below.
             i7 |= 0x6c00;
         } else if ((i & 0x6000) == 0) {
-            i7 |= composer.changed(isDark) ? 16384 : 8192;
+            i7 |= composer.a(isDark) ? 16384 : 8192;
         }
 
-        Modifier modifier4;
+        CombinableContext modifier4;
         // The body is skipped only when bit 0 is clear and every group reads unchanged. 0x2493
         // masks those bits, and 9362 is 0x2492.
-        if (composer.shouldExecute((i7 & 0x2493) != 9362, i7 & 1)) {
+        if (composer.x0(i7 & 1, (i7 & 0x2493) != 9362)) {
             if (i8 != 0) {
                 isDark = false;
             }
 
-            OpaqueKey compositeKeyHash = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sizeModifier = SizeModifiers.g(emptyModifier, 1.0f);
+            ModifierType compositeKeyHash = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext sizeModifier = SizeModifiers.g(emptyModifier, 1.0f);
             SingletonVariant c = AlignmentCompanion.c;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy h = BoxMeasurer.a(c, BiasAlignments.topBias, composer, 0);
-            int t = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap x = composer.getCurrentCompositionLocalMap();
-            Modifier d = kic.P(composer, sizeModifier);
+            int t = Long.hashCode(composer.U());
+            ouu x = composer.v();
+            CombinableContext d = kic.P(composer, sizeModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
-            // Without composer.getApplier() no node can be emitted, so this stops before composer.startReusableNode().
-            if (composer.getApplier() == null) {
+            // Without composer.a no node can be emitted, so this stops before composer.N0().
+            if (composer.a == null) {
                 Assertions.A();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.N0();
             // When S is set the node is built from moduleFactory5; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
             // Each value is written to the node only when it differs from the one stored.
@@ -87,7 +78,7 @@ public abstract class ShowLabeledContent {
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.h);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.d, d);
 
-            TextStyle textStyle = LocalHolder.currentValue(composer).h.c.b;
+            TextStyle2 textStyle = LocalHolder.currentValue(composer).h.c.b;
             ButtonComponents.TextButton(
                     label, null, LocalHolder.currentValue(composer).c.getText().b(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -101,22 +92,22 @@ public abstract class ShowLabeledContent {
                     null, null, null, null, false, 65264, null
             );
 
-            Modifier stateWithLambdas = SizeModifiers.g(emptyModifier, 1.0F);
+            CombinableContext stateWithLambdas = SizeModifiers.g(emptyModifier, 1.0F);
 
             long color;
             // Each branch opens its own group with a distinct key, so flipping isDark swaps groups
             // rather than reusing the other branch's slots.
             if (isDark) {
-                composer.startReplaceGroup(-1453115797);
+                composer.J0(-1453115797);
                 color = LocalHolder.currentValue(composer).d.A().b().c();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1453041335);
+                composer.J0(-1453041335);
                 color = LocalHolder.currentValue(composer).d.A().b().a();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
 
-            RoundedCornerShape allDp = xf10.b(LocalHolder.currentValue(composer).f.l());
+            CloseButtonShape allDp = xf10.b(LocalHolder.currentValue(composer).f.l());
             float textSize = LocalHolder.currentValue(composer).e.n();
 
             pd70.a.getClass();
@@ -128,20 +119,20 @@ public abstract class ShowLabeledContent {
                     textSize, 0.0F, 0.0F, 1, pd70.c,
                     composer, ((i7 >> 3) & 0x70) | 0x180 | 0x30000000, 6, 448
             );
-            composer.endNode();
+            composer.D(true);
             // After the body runs, the restart lambda receives EmptyModifier instead of the passed
             // modifier.
             modifier4 = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             modifier4 = modifier;
         }
 
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.L();
         if (recomposeScope != null) {
             // The original i and i2 are captured, so a restart applies the same defaults and
             // change bits.
-            recomposeScope.updateScope(new ProductCardAction(label, title, onClicked, modifier4, isDark, i, i2));
+            recomposeScope.d = new ProductCardAction(label, title, onClicked, modifier4, isDark, i, i2);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ShowOrderBnplAgreementScreen extends ValueBase {
     public final String uri;
 
@@ -23,9 +21,9 @@ public final class ShowOrderBnplAgreementScreen extends ValueBase {
         } else {
             ShowOrderBnplAgreementScreen screen = (ShowOrderBnplAgreementScreen) other;
             AgreementMode mode = AgreementMode.INSTANCE;
-            if (!Intrinsics.areEqual(mode, mode)) {
+            if (!ObjectsUtil.areEqual(mode, mode)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.uri, screen.uri)) {
+            } else if (!ObjectsUtil.areEqual(this.uri, screen.uri)) {
                 return false;
             } else {
                 return true;

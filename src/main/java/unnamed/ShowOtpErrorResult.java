@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowOtpErrorResult extends OtpResultBase {
     public final ErrorEntity error;
@@ -23,7 +22,7 @@ public final class ShowOtpErrorResult extends OtpResultBase {
             return false;
         }
         ShowOtpErrorResult other = (ShowOtpErrorResult) obj;
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        if (!ObjectsUtil.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

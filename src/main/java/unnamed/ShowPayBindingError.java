@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event with an API error and a flag for whether the binding must be refreshed. Equality and
@@ -25,7 +24,7 @@ public final class ShowPayBindingError extends PaymentUiEvent {
                 return false;
             }
             ShowPayBindingError showPayBindingError = (ShowPayBindingError) obj;
-            if (!Intrinsics.areEqual(this.sPayApiError, showPayBindingError.sPayApiError) || this.needUpdateBinding != showPayBindingError.needUpdateBinding) {
+            if (!ObjectsUtil.areEqual(this.sPayApiError, showPayBindingError.sPayApiError) || this.needUpdateBinding != showPayBindingError.needUpdateBinding) {
                 return false;
             }
         }

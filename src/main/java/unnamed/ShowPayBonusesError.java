@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 import spay.sdk.domain.model.response.ErrorEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a pay API error and the caller it belongs to. Equality and hash cover both
  * fields.
  */
-public final class ShowPayBonusesError extends PlaceholderBase {
+public final class ShowPayBonusesError extends BaseEvent {
 
     public final ErrorEntity payApiError;
     public final CallerInfo caller;
@@ -30,10 +29,10 @@ public final class ShowPayBonusesError extends PlaceholderBase {
             return false;
         }
         ShowPayBonusesError that = (ShowPayBonusesError) o;
-        if (!Intrinsics.areEqual(this.payApiError, that.payApiError)) {
+        if (!ObjectsUtil.equal(this.payApiError, that.payApiError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.caller, that.caller)) {
+        if (!ObjectsUtil.equal(this.caller, that.caller)) {
             return false;
         }
         return true;

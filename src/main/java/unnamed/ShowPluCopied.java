@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton toast. Every ShowPluCopied instance is equal to every other and shares one fixed hash,
  * so an instance made through the public constructor still equals INSTANCE.
@@ -15,7 +13,7 @@ extends ScreenToast {
         INSTANCE = showPluCopied = new ShowPluCopied(null);
     }
 
-    public ShowPluCopied(DefaultConstructorMarker defaultConstructorMarker5) {
+    public ShowPluCopied(DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShowProductDetailsEvent {
     public final Product product;
@@ -10,7 +7,7 @@ public final class ShowProductDetailsEvent {
     /**
      * Mask bit 2 replaces the given referrer with null, so the event carries no referrer.
      */
-    public ShowProductDetailsEvent(Product product, CommerceReferrer commerceReferrer, int i, DefaultConstructorMarker marker) {
+    public ShowProductDetailsEvent(Product product, CommerceReferrer commerceReferrer, int i, snc marker) {
         this(product, (i & 2) != 0 ? null : commerceReferrer);
     }
 
@@ -22,10 +19,10 @@ public final class ShowProductDetailsEvent {
             return false;
         }
         ShowProductDetailsEvent showProductDetailsEvent = (ShowProductDetailsEvent) obj;
-        if (!Intrinsics.areEqual(this.product, showProductDetailsEvent.product)) {
+        if (!a5l.j(this.product, showProductDetailsEvent.product)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.referrer, showProductDetailsEvent.referrer)) {
+        if (!a5l.j(this.referrer, showProductDetailsEvent.referrer)) {
             return false;
         }
         return true;

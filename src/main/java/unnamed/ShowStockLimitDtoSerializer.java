@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ShowStockLimitDto. Its single element, "data", is marked as not optional.
@@ -21,7 +17,7 @@ public final class ShowStockLimitDtoSerializer implements GeneratedSerializer {
         INSTANCE = showStockLimitDtoSerializer;
         // The serial name is the fully qualified class name; descriptors with different names do
         // not compare equal.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto", showStockLimitDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto", showStockLimitDtoSerializer, 1);
         pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;
     }

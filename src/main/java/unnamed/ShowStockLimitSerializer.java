@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a body holding the single boolean show_stock_limit.
@@ -19,7 +14,7 @@ public final class ShowStockLimitSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{BooleanSerializer.INSTANCE};
+		return new KSerializer[]{BooleanSerializer2.INSTANCE};
 	}
 
 	@Override
@@ -66,10 +61,10 @@ public final class ShowStockLimitSerializer implements GeneratedSerializer {
 	}
 
 	static {
-		PluginGeneratedSerialDescriptor pluginSerialDescriptor;
+		PluginSerialDescriptor pluginSerialDescriptor;
 		ShowStockLimitSerializer showStockLimitSerializer = new ShowStockLimitSerializer();
 		INSTANCE = showStockLimitSerializer;
-		pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto.Data", showStockLimitSerializer, 1);
+		pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.stocklimit.ShowStockLimitDto.Data", showStockLimitSerializer, 1);
 		// The element name must match the wire key; false marks it as not optional.
 		pluginSerialDescriptor.addElement("show_stock_limit", false);
 		descriptor = pluginSerialDescriptor;

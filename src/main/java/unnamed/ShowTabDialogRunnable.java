@@ -45,7 +45,7 @@ public final class ShowTabDialogRunnable implements Runnable {
                 boolean fourthFlagValue = Boolean.parseBoolean(this.fourthFlag);
                 ScreenType type = ScreenType.CommonScreen;
                 // The dialog uses the common screen type and is pushed as a stack presentation.
-                viewModel.showTabDialog(new BrowserTabDialogModel(this.firstText, this.secondText, null, this.thirdText, firstFlagValue, secondFlagValue, thirdFlagValue, fourthFlagValue, type, 50, 100),
+                viewModel.showTabDialog(new BrowserTabDialogModel(this.firstText, this.secondText, null, this.thirdText, firstFlagValue, secondFlagValue, thirdFlagValue, fourthFlagValue, type, 0, 0, 1540, null),
                         DialogPresentation.Stack);
             }
         }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Each collect passes the upstream values through a ShownIdsFilter bound to the view model.
  */
@@ -9,7 +7,7 @@ class ShownIdsCollector(
     val upstream: ItemFlow,
     val downstream: PromoBottomSheetViewModel,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(ShownIdsFilter(collector, downstream))
     }
 }

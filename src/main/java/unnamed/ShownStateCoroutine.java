@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ShownStateCoroutine extends SuspendLambda implements Function2 {
+public final class ShownStateCoroutine extends SuspendLambda2 implements Function2 {
    public final BannerViewModel2 presenter;
 
    public ShownStateCoroutine(BannerViewModel2 presenter, Continuation continuation) {
@@ -21,7 +18,7 @@ public final class ShownStateCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // A fresh instance is built per call, so each run has its own continuation state.
-      ShownStateCoroutine coroutine = (ShownStateCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+      ShownStateCoroutine coroutine = (ShownStateCoroutine) this.create((CoroutineScopeOwner) scope, (Continuation) continuation);
       UnitValue unit = UnitValue.INSTANCE;
       // The result of invokeSuspend is ignored, and invoke always returns Unit.
       coroutine.invokeSuspend(unit);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.internal.connection.RealCall;
-import okhttp3.Dispatcher;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
@@ -45,7 +43,7 @@ public final class ShutdownController {
         // The owner must be an HttpApiClient; any other ShutdownOwner fails this cast.
         HttpApiClient httpApiClient = (HttpApiClient) this.owner;
 
-        Dispatcher dispatcher = httpApiClient.httpClient.dispatcher;
+        CallDispatcher dispatcher = httpApiClient.httpClient.dispatcher;
         // Holding the dispatcher lock keeps all three call queues from changing while they are
         // walked. Ready async calls, running async calls and running sync calls are all cancelled.
         synchronized (dispatcher) {
@@ -53,18 +51,18 @@ public final class ShutdownController {
             Iterator iterator = dispatcher.readyAsyncCalls.iterator();
 
             while (iterator.hasNext()) {
-                ((RealCall.AsyncCall) iterator.next()).getCall().cancel();
+                ((HttpCall.AsyncCall) iterator.next()).outer.cancel();
             }
 
             iterator = dispatcher.runningAsyncCalls.iterator();
 
             while (iterator.hasNext()) {
-                ((RealCall.AsyncCall) iterator.next()).getCall().cancel();
+                ((HttpCall.AsyncCall) iterator.next()).outer.cancel();
             }
 
             iterator = dispatcher.runningSyncCalls.iterator();
             while (iterator.hasNext()) {
-                ((RealCall) iterator.next()).cancel();
+                ((HttpCall) iterator.next()).cancel();
             }
 
         }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate that completes with true only when the given service state is ShutDown.
  */
-public final class ShutdownStateContinuation extends SuspendLambdaBase implements Function2 {
+public final class ShutdownStateContinuation extends SuspendLambdaBase implements TwoArgFunction {
     public Object state;
 
     public ShutdownStateContinuation(int i, Continuation continuation) {

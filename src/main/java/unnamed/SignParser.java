@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Consumes at most one leading sign. A minus reports true to the action, and a plus reports false
  * only when allowPlus is set.
  */
 public final class SignParser implements ParserStep {
-    public final Function2 action;
+    public final BinaryFunction action;
     public final boolean allowPlus;
     public final String label;
 
-    public SignParser(Function2 action, boolean allowPlus, String label) {
+    public SignParser(BinaryFunction action, boolean allowPlus, String label) {
         this.action = action;
         this.allowPlus = allowPlus;
         this.label = label;

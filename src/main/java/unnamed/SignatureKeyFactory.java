@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.security.PublicKey;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference taking a PublicKey and a NamedBase. The receiver must be a KeyManager.
  */
-public final class SignatureKeyFactory extends FunctionReferenceImpl implements Function2 {
+public final class SignatureKeyFactory extends FunctionReference implements Function2 {
     public SignatureKeyFactory(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

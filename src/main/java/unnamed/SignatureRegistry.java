@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import org.koin.core.qualifier.TypeQualifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 
 /**
  * Maps method signature strings of the form "className.name(params)return" to the qualifiers
@@ -27,18 +23,18 @@ public final class SignatureRegistry {
          * Runs init on a fresh builder, then stores exactly one entry. Registering the same class,
          * name and descriptors again replaces the earlier entry.
          */
-        public final void addMethod(String name, String desc, Function1 init) {
+        public final void addMethod(String name, String desc, brh init) {
             String baseType;
             Map signatures = SignatureRegistry.this.signatures;
             MethodBuilder methodBuilder = new MethodBuilder(name, desc);
             init.invoke(methodBuilder);
             String className = this.className;
             ArrayList parameters = methodBuilder.parameters;
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-            for (Pair parameter : (ArrayList<Pair>) parameters) {
-                arrayList.add((String) parameter.getFirst());
+            ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+            for (QueryParam parameter : (ArrayList<QueryParam>) parameters) {
+                arrayList.add((String) parameter.first);
             }
-            String returnType = (String) methodBuilder.returnType.getFirst();
+            String returnType = (String) methodBuilder.returnType.first;
             // Object types are written as "L<type>;", primitive descriptors stay single characters
             if (returnType.length() > 1) {
                 baseType = GraphicsLayerUtils.concatWithTrailingChar("L", returnType, ';');
@@ -54,19 +50,19 @@ public final class SignatureRegistry {
             // For example, class "java/lang/String", name "length", no parameters and return "I"
             // give "java/lang/String.length()I".
             String signature = GraphicsLayerUtils.concatWithChar(className, '.', sb2.toString());
-            QualifierMap returnQualifiers = (QualifierMap) methodBuilder.returnType.getSecond();
+            QualifierMap returnQualifiers = (QualifierMap) methodBuilder.returnType.second;
             // This list stays in parameter order, aligned with the descriptors in the key. Entries
             // are null for parameters added without annotations.
-            ArrayList<QualifierMap> parameterQualifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-            for (Pair parameter : (ArrayList<Pair>) parameters) {
-                parameterQualifiers.add((QualifierMap) parameter.getSecond());
+            ArrayList<QualifierMap> parameterQualifiers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+            for (QueryParam parameter : (ArrayList<QueryParam>) parameters) {
+                parameterQualifiers.add((QualifierMap) parameter.second);
             }
             AnnotationDefaultInfo annotationDefault = methodBuilder.annotationDefault;
             // The raw desc given to addMethod is stored alongside the qualifiers. It is not
             // checked against the built key.
             AbstractJvmClassSignature classSignature = new AbstractJvmClassSignature(returnQualifiers, parameterQualifiers, methodBuilder.desc, annotationDefault);
-            Pair queryParamTo = new Pair(signature, classSignature);
-            signatures.put(queryParamTo.getFirst(), queryParamTo.getSecond());
+            QueryParam queryParamTo = new QueryParam(signature, classSignature);
+            signatures.put(queryParamTo.first, queryParamTo.second);
         }
 
         /**
@@ -78,13 +74,13 @@ public final class SignatureRegistry {
             public final String name;
             public final String desc;
             public final ArrayList parameters;
-            public Pair returnType;
+            public QueryParam returnType;
 
             public MethodBuilder(String name, String desc) {
                 this.name = name;
                 this.desc = desc;
                 this.parameters = new ArrayList<>();
-                this.returnType = new Pair("V", null);
+                this.returnType = new QueryParam("V", null);
             }
 
             public final void addParameter(String desc, TypeQualifier... annotations) {
@@ -92,7 +88,7 @@ public final class SignatureRegistry {
                 // With no annotations the qualifier map is null, not an empty QualifierMap.
                 if (annotations.length != 0) {
                     IndexedIterable indexed = ArrayHelpers.withIndex(annotations);
-                    int size = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+                    int size = MapSizing.capacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
                     // The map capacity is never below 16.
                     int capacity = size < 16 ? 16 : size;
                     // Qualifiers keyed by their position in the argument list
@@ -110,7 +106,7 @@ public final class SignatureRegistry {
                 } else {
                     qualifiers = null;
                 }
-                Pair queryParamTo = new Pair(desc, qualifiers);
+                QueryParam queryParamTo = new QueryParam(desc, qualifiers);
                 this.parameters.add(queryParamTo);
             }
 
@@ -120,7 +116,7 @@ public final class SignatureRegistry {
              */
             public final void setReturnType(ReturnTypeSource returnTypeSource) {
                 String returnDesc = returnTypeSource.getDesc();
-                this.returnType = new Pair(returnDesc, null);
+                this.returnType = new QueryParam(returnDesc, null);
             }
 
             /**
@@ -129,7 +125,7 @@ public final class SignatureRegistry {
              */
             public final void setReturnAnnotations(String desc, TypeQualifier... annotations) {
                 IndexedIterable indexed = ArrayHelpers.withIndex(annotations);
-                int size = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+                int size = MapSizing.capacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
                 int capacity = size < 16 ? 16 : size;
                 Map<Integer, TypeQualifier> map = new LinkedHashMap<>(capacity);
                 Iterator iterator = indexed.iterator();
@@ -142,7 +138,7 @@ public final class SignatureRegistry {
                     map.put(item.index, (TypeQualifier) item.value);
                 }
                 QualifierMap qualifiers = new QualifierMap(map);
-                this.returnType = new Pair(desc, qualifiers);
+                this.returnType = new QueryParam(desc, qualifiers);
             }
         }
     }

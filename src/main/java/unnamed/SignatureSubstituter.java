@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
-import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Recomputes parameter and return types of a non-static method against the matching members of a

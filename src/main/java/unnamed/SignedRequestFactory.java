@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.security.PrivateKey;
 
@@ -8,7 +6,7 @@ import java.security.PrivateKey;
  * Adapts a three-argument call into a new SignedRequest on the receiver, which must be a
  * RequestSigner.
  */
-public final class SignedRequestFactory extends FunctionReferenceImpl implements Function3 {
+public final class SignedRequestFactory extends nsh implements rrh {
     @Override
     public final Object invoke(Object key, Object key2, Object key3) {
         PrivateKey privateKey = (PrivateKey) key;

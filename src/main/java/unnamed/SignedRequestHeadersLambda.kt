@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.KtorRequests as ResponseAdapterKeys
 
 class SignedRequestHeadersLambda(
     private val deviceIdProvider: ActionCallback4?,

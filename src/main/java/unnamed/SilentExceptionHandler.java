@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
 
-public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public static final SilentExceptionHandler INSTANCE = new SilentExceptionHandler(CoroutineExceptionHandler.Key);
+public final class SilentExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    public static final SilentExceptionHandler INSTANCE = new SilentExceptionHandler(CoroutineDispatcherContext.KEY);
     public static final Object lock = new Object();
 
     static {
@@ -25,11 +23,11 @@ public final class SilentExceptionHandler extends AbstractCoroutineContextElemen
 
     // The exception is dropped; only the lock is taken.
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) {
+    public final void handleException(ExecutionContext2 context, Throwable exception) {
         synchronized (lock) {}
     }
 
-    public SilentExceptionHandler(CoroutineContext.Key key) {
+    public SilentExceptionHandler(ContextKey key) {
         super(key);
     }
 

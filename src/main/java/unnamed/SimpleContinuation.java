@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SimpleContinuation extends ContinuationImpl {
+public final class SimpleContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CornerCategoryBlockApi owner;
 
-    public SimpleContinuation(CornerCategoryBlockApi owner, ContinuationImpl suspendContinuation67) {
+    public SimpleContinuation(CornerCategoryBlockApi owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

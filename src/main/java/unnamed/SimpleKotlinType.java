@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.List;
 

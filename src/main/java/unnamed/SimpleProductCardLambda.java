@@ -1,9 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.SimpleProductCardKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for two composables. $default 0 calls the description-and-prices content, and 1
@@ -11,7 +8,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class SimpleProductCardLambda implements Function2 {
     public final int $default;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final ProductDetails2 $product;
     public final int $$changed;
     public final int $$default;
@@ -20,7 +17,7 @@ public final class SimpleProductCardLambda implements Function2 {
      * Which constructor is used (product first or modifier first) selects the variant, so swapping
      * the argument order changes which function runs.
      */
-    public SimpleProductCardLambda(ProductDetails2 product, Modifier modifier, int changed, int defaultFlags) {
+    public SimpleProductCardLambda(ProductDetails2 product, CombinableContext modifier, int changed, int defaultFlags) {
         this.$product = product;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -28,7 +25,7 @@ public final class SimpleProductCardLambda implements Function2 {
         this.$default = 0;
     }
 
-    public SimpleProductCardLambda(Modifier modifier, ProductDetails2 product, int changed, int defaultFlags) {
+    public SimpleProductCardLambda(CombinableContext modifier, ProductDetails2 product, int changed, int defaultFlags) {
         this.$default = 1;
         this.$modifier = modifier;
         this.$product = product;
@@ -41,11 +38,11 @@ public final class SimpleProductCardLambda implements Function2 {
         // Any value other than 0 falls through to the full card content.
         int i = this.$default;
         if (i == 0) {
-            Composer composer = (Composer) composerArg;
+            ChangeTracker composer = (ChangeTracker) composerArg;
             int changed = (Integer) changedArg;
             return SimpleProductCardKt.access$descriptionAndPricesContent(this.$modifier, this.$product, this.$$changed, this.$$default, composer, changed);
         }
-        Composer composer = (Composer) composerArg;
+        ChangeTracker composer = (ChangeTracker) composerArg;
         int changed = (Integer) changedArg;
         return SimpleProductCardKt.simpleProductCardContent(this.$modifier, this.$product, this.$$changed, this.$$default, composer, changed);
     }

@@ -6,18 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SPayTextView;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapter for SingleHelperBinding.inflate(inflater, parent, attachToParent).
  */
-public final class SingleHelperBindingFactory extends FunctionReferenceImpl implements Function3 {
+public final class SingleHelperBindingFactory extends FunctionReference implements SuspendFunction3 {
 	public static final SingleHelperBindingFactory INSTANCE = new SingleHelperBindingFactory();
 
 	public SingleHelperBindingFactory() {
@@ -43,20 +40,20 @@ public final class SingleHelperBindingFactory extends FunctionReferenceImpl impl
 		// id always holds the last looked-up view, so the failure message names the first missing
 		// one.
 		int id = R.id.spay_srish_aciv_helper_icon;
-		AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
+		AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtilsKt.findViewByIdRecursive(id, inflate);
 		if (appCompatImageView != null) {
 			id = R.id.spay_srish_actv_helper_content;
-			SPayTextView sPayTextView = (SPayTextView) ViewBindings.findChildViewById(inflate, id);
+			SPayTextView sPayTextView = (SPayTextView) ViewUtilsKt.findViewByIdRecursive(id, inflate);
 			if (sPayTextView != null) {
 				id = R.id.spay_srish_actv_helper_header;
-				SPayTextView sPayTextView2 = (SPayTextView) ViewBindings.findChildViewById(inflate, id);
+				SPayTextView sPayTextView2 = (SPayTextView) ViewUtilsKt.findViewByIdRecursive(id, inflate);
 				if (sPayTextView2 != null) {
 					// The root must be a ConstraintLayout. It is passed both as the root and as a
 					// child field.
 					ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
 					id = R.id.spay_srish_clcv_helper_icon;
 					// The CardLogoCompositeView must exist but is not kept in the binding.
-					if (((CardLogoCompositeView) ViewBindings.findChildViewById(inflate, id)) != null) {
+					if (((CardLogoCompositeView) ViewUtilsKt.findViewByIdRecursive(id, inflate)) != null) {
 						return new SingleHelperBinding(constraintLayout, appCompatImageView, sPayTextView, sPayTextView2, constraintLayout);
 					}
 				}

@@ -1,21 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
-import timber.log.Timber;
 
-public final class SingleLiveEvent2 extends MutableLiveData {
+public final class SingleLiveEvent2 extends MutableUiLiveData {
 
   public final AtomicBoolean pending = new AtomicBoolean(false);
 
   @Override
-  public final void observe(LifecycleOwner owner, final Observer observer) {
+  public final void observe(LifecycleOwner owner, final LiveDataObserver observer) {
     // This only warns; the second observer is still registered.
     if (hasActiveObservers()) {
-      Timber.Forest
-          .w("Multiple observers registered but only one will be notified of changes.");
+      ObserverRegistry2.Companion
+          .warn("Multiple observers registered but only one will be notified of changes.");
     }
     DispatchingFunction6 observerFunction = new DispatchingFunction6(24, this, observer);
     super.observe(owner, new ObserverFunctionAdapter2(observerFunction,1));

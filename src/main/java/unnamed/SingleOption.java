@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SingleOption extends OptionBase.Named {
    /**
     * Shared instance named "single".

@@ -6,11 +6,11 @@ package unnamed;
 public final class SinglePeriodTimeline extends ForwardingTimeline {
     public final WindowInfo window;
 
-    public SinglePeriodTimeline(androidx.media3.common.Timeline timeline, WindowInfo window) {
+    public SinglePeriodTimeline(Timeline2 timeline, WindowInfo window) {
         super(timeline);
         // Either assertion fails for timelines with zero or several periods or windows.
-        androidx.media3.common.util.Assertions.checkState(timeline.getPeriodCount() == 1);
-        androidx.media3.common.util.Assertions.checkState(timeline.getWindowCount() == 1);
+        MediaUtils.assertCondition(timeline.periodCount() == 1);
+        MediaUtils.assertCondition(timeline.windowCount() == 1);
         this.window = window;
     }
 

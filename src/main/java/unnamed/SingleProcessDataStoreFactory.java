@@ -1,12 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import okio.FileSystem;
-import okio.Path;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SingleProcessDataStoreFactory implements PayloadProvider {
     /**
@@ -15,11 +10,11 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
      */
     public static final LinkedHashSet<String> activeFilePaths;
     public static final StorageLock activeFilesLock;
-    public final FileSystem scope;
+    public final FileOpener scope;
     public final SuspendSource serializer;
-    public final Function2 migrationsProvider;
+    public final TwoArgFunction migrationsProvider;
     public final ActionCallback4 handler;
-    public final Lazy fileLocator;
+    public final LazyValue2 fileLocator;
 
     static {
         new Companion(null);
@@ -27,7 +22,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
         activeFilesLock = new StorageLock();
     }
 
-    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, Function2 migrationsProvider, ActionCallback4 handler) {
+    public SingleProcessDataStoreFactory(FileOpener scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler) {
         this.scope = scope;
         this.serializer = serializer;
         this.migrationsProvider = migrationsProvider;
@@ -37,7 +32,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
         this.fileLocator = LazyFactory.newSynchronizedLazy(new OkioPathLambda(this, 1));
     }
 
-    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, Function2 migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker $constructor_marker) {
+    public SingleProcessDataStoreFactory(FileOpener scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker5 $constructor_marker) {
         // Bit 4 of i marks migrationsProvider as omitted, and it is then replaced by new
         // CaseBannerFactory(11).
         this(scope, serializer, (i & 4) != 0 ? new CaseBannerFactory(11) : migrationsProvider, handler);
@@ -45,7 +40,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
 
     @Override
     public final StorageConnection getPayload() {
-        String path = ((Path) this.fileLocator.getValue()).httpClient.getPath();
+        String path = ((DiskCacheFactory) this.fileLocator.getValue()).httpClient.getPath();
         // The check and the add share one lock, so two threads cannot both register the same path.
         synchronized (activeFilesLock) {
             Set<String> activeFiles = activeFilePaths;
@@ -58,13 +53,13 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
             }
             activeFiles.add(path);
         }
-        return new SingleProcessDataStore(this.scope, (Path) this.fileLocator.getValue(), this.serializer,
-                (DataSource2) this.migrationsProvider.invoke((Path) this.fileLocator.getValue(), this.scope),
+        return new SingleProcessDataStore(this.scope, (DiskCacheFactory) this.fileLocator.getValue(), this.serializer,
+                (DataSource2) this.migrationsProvider.invoke((DiskCacheFactory) this.fileLocator.getValue(), this.scope),
                 new OkioPathLambda(this, 0));
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -101,7 +101,7 @@ public final class SingleSampleStream implements at10 {
         he40 period = this.mediaPeriod;
         lgp dispatcher = period.e;
         int trackType = sop.h(period.j.o);
-        androidx.media3.common.Format format = period.j;
+        androidx.media3.common.b format = period.j;
         dispatcher.getClass();
         qfp loadData = new qfp(1, trackType, format, 0, null, c490.a0(0L), -9223372036854775807L);
         dispatcher.a(new rr4(19, dispatcher, loadData));

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument suspend lambda that creates a session from the Lottie model's url.
  */
-public final class SingleValueCoroutine extends SuspendLambda implements Function1 {
+public final class SingleValueCoroutine extends SuspendLambda2 implements Function1 {
     public final ImageModel.Lottie model;
 
     public SingleValueCoroutine(ImageModel.Lottie lottie, Continuation continuation) {
@@ -33,7 +29,7 @@ public final class SingleValueCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it was resumed with is a failure. The body has no suspension
         // point, so it finishes in one step.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         return SessionFactory6.createSession(this.model.url);
     }
 }

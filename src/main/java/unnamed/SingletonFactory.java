@@ -3,17 +3,11 @@ package unnamed;
 import ru.x5.media.ads.internal.data.network.dto.BidContextDto;
 import ru.x5.media.ads.internal.data.network.dto.ClickUrlTypeDto;
 import ru.x5.media.ads.internal.data.network.dto.PayloadDto;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
 
 /**
  * Each invoke runs its branch again; no result is cached here.
  */
-public final class SingletonFactory implements ActionCallback4 {
+public final class SingletonFactory implements Function0 {
     public final int kind;
 
     public SingletonFactory(int kind) {
@@ -71,38 +65,38 @@ public final class SingletonFactory implements ActionCallback4 {
             case 8:
                 return ViewType.createSerializer();
             case 9:
-                return QualifierKt.named("VpnShield");
+                return ObjectsUtil.named("VpnShield");
             case 10:
                 {
                     // PreferencesStore is resolved from the root scope of VpnShieldChecker's Koin
                     // instance, with no qualifier or parameters.
-                    Scope scope = VpnShieldChecker.INSTANCE.getKoin().scopeRegistry.rootScope;
+                    DependencyScope scope = VpnShieldChecker.INSTANCE.getKoin().scopeRegistry.rootScope;
                     return PreferencesStore.withTag((PreferencesStore) GraphicsLayerUtils.resolveFromScope(Reflection.factory, PreferencesStore.class, scope, null, null), "VpnShield");
                 }
             case 11:
-                return new PaletteHolder.Gray();
+                return new PaletteHolder.Background();
             case 12:
-                return new PaletteHolder.DarkOverlay();
+                return new PaletteHolder.Shadow();
             case 13:
-                return new PaletteHolder.LightOverlay();
+                return new PaletteHolder.Overlay();
             case 14:
-                return new PaletteHolder.Green();
+                return new PaletteHolder.Primary();
             case 15:
-                return new PaletteHolder.Accent();
+                return new PaletteHolder.Text();
             case 16:
-                return new PaletteHolder.Neutral();
+                return new PaletteHolder.Border();
             case 17:
-                return new PaletteHolder.Red();
+                return new PaletteHolder.Success2();
             case 18:
-                return new PaletteHolder.SoftGreen();
+                return new PaletteHolder.Accent();
             case 19:
-                return new PaletteHolder.Yellow();
+                return new PaletteHolder.Highlight();
             case 20:
-                return new PaletteHolder.Orange();
+                return new PaletteHolder.Error();
             case 21:
-                return new PaletteHolder.Blue();
+                return new PaletteHolder.Surface2();
             case 22:
-                return new PaletteHolder.Purple();
+                return new PaletteHolder.Warning();
             case 23:
                 {
                     MediaAdsConfig.Companion serializerHolder = MediaAdsConfig.Companion;
@@ -111,7 +105,7 @@ public final class SingletonFactory implements ActionCallback4 {
             case 24:
                 return AdsEnvironment.createSerializer();
             case 25:
-                return QualifierKt.named("X5MediaStoriesInitializer");
+                return ObjectsUtil.named("X5MediaStoriesInitializer");
             case 26:
                 {
                     YearMonthAdapter.Companion companion = YearMonthAdapter.Companion;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-
 public abstract class SingletonHolder6 {
-    public static final Module sharedState;
+    public static final ModuleBuilder2 sharedState;
 
     static {
         CaseDispatcher caseDispatcher = new CaseDispatcher(16);
-        Module moduleBuilder2 = new Module(false);
+        ModuleBuilder2 moduleBuilder2 = new ModuleBuilder2(false);
         caseDispatcher.invoke(moduleBuilder2);
         sharedState = moduleBuilder2;
     }

@@ -1,11 +1,7 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class SingletonProvider3
-        implements Function2 {
+        implements prh {
 
     public final NetworkDataSource.Companion lock;
 
@@ -15,11 +11,11 @@ public final class SingletonProvider3
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        Scope scope = (Scope) scopeObj;
-        ParametersHolder params = (ParametersHolder) paramsObj;
+        u020 scope = (u020) scopeObj;
+        u4u params = (u4u) paramsObj;
 
-        WrappedValue2 networkObserver = (WrappedValue2) scope.get(
-                Reflection.getOrCreateKotlinClass(WrappedValue2.class),
+        WrappedValue2 networkObserver = (WrappedValue2) scope.j(
+                KTypeFactory.DEFAULT_FACTORY.getKClass(WrappedValue2.class),
                 null,
                 null
         );

@@ -8,8 +8,6 @@ public final class Size3 {
      * for it.
      */
     public static final long Unspecified = 9205357640488583168L;
-    /** The same sentinel under the name some callers use. */
-    public static final long UNSPECIFIED = Unspecified;
     public final long packedValue;
 
     public Size3(long j) {

@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds a padded, clipped background modifier from two booleans. Kind 1 draws the size
  * list with a fixed changed value of 1.
  */
-public final class SizeAnimationLambda implements Function2 {
+public final class SizeAnimationLambda implements prh {
    public final int kind;
    public final Object sizes;
    public final Object format;
    public final float spacing;
    public final long duration;
 
-   public SizeAnimationLambda(ArrayList sizes, float spacing, long duration, Modifier format, int defaults) {
+   public SizeAnimationLambda(ArrayList sizes, float spacing, long duration, CombinableContext format, int defaults) {
       this.kind = 1;
       this.sizes = sizes;
       this.spacing = spacing;
@@ -46,7 +41,7 @@ public final class SizeAnimationLambda implements Function2 {
          // Collapsed sets the top padding and both top corner radii to zero. The bottom corners
          // always use spacing as their radius.
          if (collapsed) {
-            Dp.Companion dpCompanion = Dp.Companion;
+            DimensionTokens dpCompanion = DpValue.Companion;
             top = 0.0F;
          } else {
             top = padding.d();
@@ -56,7 +51,7 @@ public final class SizeAnimationLambda implements Function2 {
          // Only the TCX tier overrides the bottom padding, and only when the item is collapsed or
          // highlighted.
          if (tier == ClubTier.TCX && (collapsed || highlighted)) {
-            Dp.Companion dpCompanion = Dp.Companion;
+            DimensionTokens dpCompanion = DpValue.Companion;
             bottom = 8.0F;
          } else {
             bottom = padding.a();
@@ -64,11 +59,11 @@ public final class SizeAnimationLambda implements Function2 {
 
          // The padding comes before the clip and the background, so the padded area stays outside
          // the filled shape.
-         Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0F, top, 0.0F, bottom, 5);
+         CombinableContext padded = PaddingModifiers.padding(EmptyModifier.instance, 0.0F, top, 0.0F, bottom, 5);
          float radius = this.spacing;
          float topStartRadius;
          if (collapsed) {
-            Dp.Companion dpCompanion = Dp.Companion;
+            DimensionTokens dpCompanion = DpValue.Companion;
             topStartRadius = 0.0F;
          } else {
             topStartRadius = radius;
@@ -76,22 +71,22 @@ public final class SizeAnimationLambda implements Function2 {
 
          float topEndRadius;
          if (collapsed) {
-            Dp.Companion dpCompanion = Dp.Companion;
+            DimensionTokens dpCompanion = DpValue.Companion;
             topEndRadius = 0.0F;
          } else {
             topEndRadius = radius;
          }
 
-         Modifier clipped = ClipModifiers.clip(padded, CornerShapes.rounded(topStartRadius, topEndRadius, radius, radius));
+         CombinableContext clipped = ClipModifiers.clip(padded, CornerShapes.rounded(topStartRadius, topEndRadius, radius, radius));
          ShapeSpec shape = AppUtilsKt.mainHandler;
          // The long duration field is the value passed to background, alongside the shape.
-         Modifier filled = BackgroundModifiers.background(clipped, this.duration, shape);
+         CombinableContext filled = BackgroundModifiers.background(clipped, this.duration, shape);
          float outerTop;
          if (collapsed) {
-            Dp.Companion dpCompanion = Dp.Companion;
+            DimensionTokens dpCompanion = DpValue.Companion;
             outerTop = 0.0F;
          } else {
-            Dp.Companion dpCompanion = Dp.Companion;
+            DimensionTokens dpCompanion = DpValue.Companion;
             outerTop = 8.0F;
          }
 
@@ -101,10 +96,10 @@ public final class SizeAnimationLambda implements Function2 {
       }
       default: {
          ArrayList list = (ArrayList)this.sizes;
-         Modifier modifier = (Modifier)this.format;
-         Composer tracker = (Composer)first;
+         CombinableContext modifier = (CombinableContext)this.format;
+         ChangeTracker tracker = (ChangeTracker)first;
          ((Integer)second).getClass();
-         SizeListComposables.sizeList(list, this.spacing, this.duration, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+         SizeListComposables.sizeList(list, this.spacing, this.duration, modifier, tracker, ChangedFlags.update(1));
          return UnitValue.INSTANCE;
       }
       }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class SizeProvider2 implements Function0 {
+public final class SizeProvider2 implements Lambda0 {
     public final int kind;
     public final OfferCartUpdate owner;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SizeTransformData implements SizeTransformSpec {
 	public final boolean clip;
 	public final Function2 shape;
@@ -11,7 +8,7 @@ public final class SizeTransformData implements SizeTransformSpec {
 	 * Bit 1 of mask selects the default clip of true, ignoring the passed clip; shape is always
 	 * taken as passed.
 	 */
-	public SizeTransformData(boolean clip, Function2 shape, int mask, DefaultConstructorMarker marker) {
+	public SizeTransformData(boolean clip, Function2 shape, int mask, DefaultConstructorMarker5 marker) {
 		this((mask & 1) != 0 ? true : clip, shape);
 	}
 

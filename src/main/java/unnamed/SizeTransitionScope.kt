@@ -1,8 +1,6 @@
 package unnamed
-import androidx.compose.ui.unit.Density as gfd
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.State as m050
 
 /**
  * Slides content into and out of its container and keeps the size state that

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Width and height pair. ZERO holds UNDEFINED for both dimensions, not numeric zeros.
  */
@@ -31,10 +28,10 @@ public final class SizeValue {
             return false;
         }
         SizeValue other = (SizeValue) o;
-        if (!Intrinsics.areEqual(width, other.width)) {
+        if (!ObjectsUtil.areEqual(width, other.width)) {
             return false;
         }
-        if (!Intrinsics.areEqual(height, other.height)) {
+        if (!ObjectsUtil.areEqual(height, other.height)) {
             return false;
         }
         return true;
@@ -55,7 +52,7 @@ public final class SizeValue {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Returns the same size for every request. Equality and hash depend only on size, so resolvers
  * that wrap equal sizes are interchangeable as keys.
@@ -15,7 +12,7 @@ public final class SizeValueResolver implements Resolver3 {
     }
 
     @Override
-    public final Object resolve(Continuation option) {
+    public final Object resolve(ResolveRequest option) {
         return this.size;
     }
 
@@ -24,7 +21,7 @@ public final class SizeValueResolver implements Resolver3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SizeValueResolver) || !Intrinsics.areEqual(this.size, ((SizeValueResolver) other).size)) {
+        if (!(other instanceof SizeValueResolver) || !ObjectsUtil.areEqual(this.size, ((SizeValueResolver) other).size)) {
             return false;
         }
         return true;

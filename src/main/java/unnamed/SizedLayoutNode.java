@@ -1,17 +1,14 @@
 package unnamed;
 
-import okhttp3.MediaType;
-import okio.Buffer;
-
 /**
  * All values are fixed at construction. getDensity returns the density field typed as ImageSource.
  */
 public final class SizedLayoutNode extends LayoutNodeBase {
-   public final MediaType source;
+   public final TimeZoneInfo source;
    public final long packedSize;
-   public final Buffer density;
+   public final OutputSink density;
 
-   public SizedLayoutNode(MediaType source, long packedSize, Buffer density) {
+   public SizedLayoutNode(TimeZoneInfo source, long packedSize, OutputSink density) {
       this.source = source;
       this.packedSize = packedSize;
       this.density = density;
@@ -28,7 +25,7 @@ public final class SizedLayoutNode extends LayoutNodeBase {
    }
 
    @Override
-   public final MediaType getSource() {
+   public final TimeZoneInfo getSource() {
       return this.source;
    }
 }

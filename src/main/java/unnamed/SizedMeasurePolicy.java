@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 /**
  * Builds measurement keys from the base's table: every stored key, plus timeoutMillis when absent,
@@ -59,7 +58,7 @@ public final class SizedMeasurePolicy implements LayoutMeasure {
                             int key = keys[index];
                             ItemMeasurePolicy.Cell cell = (ItemMeasurePolicy.Cell) values[index];
                             intArrayList.add(key);
-                            insetsSpec.set(key, new Pair(((ColorPair2) input).transform.invoke(cell.value), cell.listener));
+                            insetsSpec.set(key, new ValuePair(((ColorPair2) input).transform.invoke(cell.value), cell.listener));
                         }
                         control >>= 8;
                     }

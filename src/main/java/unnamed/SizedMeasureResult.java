@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Reports the placeable's measured width and height, not the delegate's; every other member

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws whatever painter source currently holds. Alpha and colour filter live in snapshot state,
@@ -11,8 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class SizedPainter extends Painter {
     public static final int $stable = Painter.$stable;
     public final PainterProvider source;
-    public final MutableState alphaState;
-    public final MutableState colorFilterState;
+    public final MutableValueState alphaState;
+    public final MutableValueState colorFilterState;
     public final DerivedValue intrinsicSize;
 
     public SizedPainter(PainterProvider source) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Triangle outline whose size comes from `size`, not from the size the layout passes in.
  */
@@ -11,7 +9,7 @@ public final class SizedShape implements OutlineShape {
     /**
      * When bit value 1 is set in `i`, the default size replaces `j`.
      */
-    public SizedShape(long j, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SizedShape(long j, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         if ((i & 1) != 0) {
             float f = DefaultSizes.dimension;
             j = DefaultSizes.size;
@@ -37,7 +35,7 @@ public final class SizedShape implements OutlineShape {
         return new Outline2.OutlinePath(pathShape);
     }
 
-    public SizedShape(long j, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SizedShape(long j, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.size = j;
     }
 }

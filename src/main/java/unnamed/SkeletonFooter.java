@@ -8,7 +8,7 @@ public final class SkeletonFooter extends CheckoutUiState.InformerBlock {
     public static final SkeletonFooter INSTANCE = new SkeletonFooter(null);
 
     public SkeletonFooter(ConstructorMarker marker) {
-        super(null);
+        super(marker);
     }
 
     @Override

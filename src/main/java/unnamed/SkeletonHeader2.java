@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SkeletonHeader2 extends CheckoutUiState.Entry {
     /**
      * Stateless singleton entry.
      */
     public static final SkeletonHeader2 INSTANCE = new SkeletonHeader2(null);
 
-    public SkeletonHeader2(DefaultConstructorMarker defaultConstructorMarker) {
+    public SkeletonHeader2(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

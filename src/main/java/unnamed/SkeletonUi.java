@@ -1,23 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
 
 public abstract class SkeletonUi {
 
@@ -36,14 +21,14 @@ public abstract class SkeletonUi {
         BarWidths = ListUtils.listOf(new DpValue[]{new DpValue(40.0f), new DpValue(72.0f), new DpValue(60.0f), new DpValue(76.0f), new DpValue(60.0f)});
     }
 
-    public static final void RecipesListEmpty(final ActionCallback4 onClick, Modifier modifier, int i, Composer changeTracker, int i2) {
+    public static final void RecipesListEmpty(final ActionCallback4 onClick, Modifier modifier, int i, ChangeTracker changeTracker, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1989504765);
+        composer.L0(-1989504765);
         int i3;
         // Each parameter has a 3-bit slot in i. When the caller left onClick's slot empty (bits 6
         // clear), it is compared here: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i3 = i | (composer.changedInstance(onClick) ? 4 : 2);
+            i3 = i | (composer.e(onClick) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -53,59 +38,59 @@ public abstract class SkeletonUi {
         if (i4 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer.changed(modifier) ? 32 : 16;
+            i3 |= composer.p(modifier) ? 32 : 16;
         }
         // 19 masks bit 0 plus the "unchanged" bits of both slots (2 and 16). The second argument
         // is false only when both parameters are unchanged and bit 0 is clear.
-        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+        if (composer.x0(i3 & 1, (i3 & 19) != 18)) {
             if (i4 != 0) {
                 // The default is only resolved on this path. On the other path the caller's
                 // modifier stays in place.
-                modifier = Modifier.Companion;
+                modifier = EmptyModifier.INSTANCE;
             }
             // onClick's slot (bits 1-3) is shifted by 15 into bits 16-18, the sixth argument's
             // slot (458752 = 0x70000). 100663296 is 6 << 24, which marks the ninth argument, the
             // literal tag, as static.
             ListItem2.render(SerializationHelpers.stringResource((StringResource) RecipeStrings.emptyListTitle.getValue(), composer, 0), EntryPoint5.getTheme(composer).typography.title.large, SerializationHelpers.stringResource((StringResource) RecipeStrings.emptyListSubtitle.getValue(), composer, 0), null, SerializationHelpers.stringResource((StringResource) RecipeStrings.emptyListButton.getValue(), composer, 0), onClick, false, SizeModifiers.fillMaxSize(modifier, 1.0f), "recipes_list_empty", null, false, null, ButtonColor.PrimaryRed, SearchRecipesAnalytics.sectionParams, null, null, null, null, null, null, null, null, null, null, composer, ((i3 << 15) & 458752) | 100663296, 384, 16764488);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScope scopeL = composer.L();
         if (scopeL != null) {
             // Restarts with the caller's own i and i2, not i3, so the flags are worked out again
             // on the next run.
-            scopeL.updateScope(new ScopeRestartLambda(onClick, modifier, i, i2, 5));
+            scopeL.updateBlock = new ScopeRestartLambda(onClick, modifier, i, i2, 5);
         }
     }
 
-    public static final void RecipesListError(final ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int i) {
+    public static final void RecipesListError(final ActionCallback4 onClick, Modifier modifier, ChangeTracker changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1492946984);
+        composer.L0(1492946984);
         // The modifier slot is always forced to 48 (static), so modifier is never compared.
-        int i2 = ((i & 6) == 0 ? i | (composer.changedInstance(onClick) ? 4 : 2) : i) | 48;
+        int i2 = ((i & 6) == 0 ? i | (composer.e(onClick) ? 4 : 2) : i) | 48;
         Modifier modifier2;
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            modifier2 = Modifier.Companion;
+        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+            modifier2 = EmptyModifier.INSTANCE;
             // onClick's bits 1-3 shifted by 9 land in 7168 (bits 10-12), the fourth argument's
             // slot. The modifier slot shifted by 12 lands in bits 16-18, the sixth argument's
             // slot.
             ClickablePlaceholder.render(null, null, null, onClick, false, modifier2, SizeModifiers.fillMaxWidth(modifier2, 1.0f), null, 0.0f, null, null, SearchRecipesAnalytics.sectionParams, null, null, null, composer, ((i2 << 9) & 7168) | 1572864 | ((i2 << 12) & 458752), 0, 30615);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // When the body is not run, the restart keeps the caller's modifier; otherwise it
             // keeps EmptyModifier.
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScope scopeL = composer.L();
         if (scopeL != null) {
-            scopeL.updateScope(new ComposableRenderer(onClick, modifier2, i, 22));
+            scopeL.updateBlock = new ComposableRenderer(onClick, modifier2, i, 22);
         }
     }
 
-    public static final void RecipesListSkeleton(Modifier modifier, boolean z, CoverFormat coverFormat, float f, float f2, float f3, Composer changeTracker, int i, int i2) {
+    public static final void RecipesListSkeleton(Modifier modifier, boolean z, CoverFormat coverFormat, float f, float f2, float f3, ChangeTracker changeTracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(619187928);
-        Applier editor = composer.getApplier();
+        composer.L0(619187928);
+        ListEditor editor = composer.a;
         int i3 = i2 & 1;
         int i4;
         Modifier modifier2;
@@ -115,34 +100,34 @@ public abstract class SkeletonUi {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            i4 = i | (composer.changed(modifier) ? 4 : 2);
+            i4 = i | (composer.p(modifier) ? 4 : 2);
         }
         int i5 = i2 & 2;
         if (i5 != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= composer.changed(z) ? 32 : 16;
+            i4 |= composer.a(z) ? 32 : 16;
         }
         int i6 = i2 & 4;
         // coverFormat is compared by ordinal. A null maps to -1, so it never matches a real
         // format. 384 marks the slot static when the parameter is defaulted.
-        int i7 = i6 != 0 ? i4 | 384 : i4 | (composer.changed(coverFormat == null ? -1 : coverFormat.ordinal()) ? 256 : 128);
+        int i7 = i6 != 0 ? i4 | 384 : i4 | (composer.c(coverFormat == null ? -1 : coverFormat.ordinal()) ? 256 : 128);
         // The three dp parameters are only compared when the caller supplied them. A defaulted one
         // gets its "unchanged" bit (1024, 8192, 65536) and has its slot cleared below.
-        int i8 = i7 | ((i2 & 8) == 0 && composer.changed(f) ? 2048 : 1024);
-        i8 |= (i2 & 16) == 0 && composer.changed(f2) ? 16384 : 8192;
-        i8 |= (i2 & 32) == 0 && composer.changed(f3) ? 131072 : 65536;
+        int i8 = i7 | ((i2 & 8) == 0 && composer.b(f) ? 2048 : 1024);
+        i8 |= (i2 & 16) == 0 && composer.b(f2) ? 16384 : 8192;
+        i8 |= (i2 & 32) == 0 && composer.b(f3) ? 131072 : 65536;
         CoverFormat coverFormat2;
         // 74899 is bit 0 plus the "unchanged" bit of all six slots, and 74898 is those six bits
         // alone. So the second argument is false only when every parameter is unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute((74899 & i8) != 74898, i8 & 1)) {
-            composer.startDefaults();
-            Modifier.Companion companion = Modifier.Companion;
+        if (composer.x0(i8 & 1, (74899 & i8) != 74898)) {
+            composer.C0();
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             // On this path the defaults are not recomputed. The passed values are kept, and only
             // the slots of defaulted dp parameters are cleared.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((i2 & 8) != 0) {
                     // -7169 is ~0x1C00 and clears f's slot (bits 10-12). -57345 clears bits 13-15
                     // and -458753 clears bits 16-18.
@@ -180,110 +165,110 @@ public abstract class SkeletonUi {
                     i8 &= -458753;
                 }
             }
-            composer.endDefaults();
+            composer.E();
             // The shimmer covers the whole column, bar row and grid alike. Mask 13 flags the
             // first, third and fourth padding values as defaulted, so only the top padding,
             // medium, is set.
             Modifier modifier3 = PaddingModifiers.paddingSides(DrawModifiers.shimmer(SizeModifiers.fillMaxWidth(modifier2, 1.0f)), 0.0f, EntryPoint5.getTheme(composer).spacing.medium(), 0.0f, 0.0f, 13);
             SpacedArrangement columnArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.medium());
-            Alignment.Horizontal topBias = BiasAlignments.topBias;
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifier3);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMapV = composer.v();
+            Modifier modifierP = ModifierMaterializer.materialize(composer, modifier3);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             // A composer without an applier cannot emit layout nodes, so the call fails before any
             // node is started.
             if (editor == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyA);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            Function1 reconcileNode = ComposeNodeKeys.reconcileNode;
+            NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
             // The bar row is optional. Both branches open and close a group with their own keys,
             // so the grid that follows keeps the same slot position either way.
             if (z) {
-                composer.startReplaceGroup(-1810564898);
+                composer.J0(-1810564898);
                 // f's slot (bits 10-12) shifted right by 6 becomes bits 4-6, BarRow's spacing
                 // slot. For example, 1024 >> 6 = 16 and 2048 >> 6 = 32.
                 BarRow(PaddingModifiers.paddingSymmetric(companion, 0.0f, EntryPoint5.getTheme(composer).spacing.small(), 1), f, composer, (i8 >> 6) & 112);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1810389996);
-                composer.endReplaceGroup();
+                composer.J0(-1810389996);
+                composer.D(false);
             }
             // f is used as the grid's horizontal padding, and f3 as the gap between rows.
             Modifier modifierX2 = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), BiasAlignments.startBias, true), f, 0.0f, 2);
-            MeasurePolicy columnMeasurePolicyG = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(f3), topBias, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierX2);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(f3), topBias, composer, 0);
+            int hashCode2 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMapV2 = composer.v();
+            Modifier modifierP2 = ModifierMaterializer.materialize(composer, modifierX2);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyG);
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV2);
             ComposeHelpers5.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, reconcileNode);
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP2);
-            composer.startReplaceGroup(1752746953);
+            composer.J0(1752746953);
             // Fixed grid of 3 rows by 2 cells, so six placeholders regardless of data.
             for (int i9 = 0; i9 < 3; i9++) {
                 Modifier modifierG3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 SpacedArrangement rowArrangement = AlignmentCompanion.spacedBy(f2);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
-                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMapV3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierG3);
-                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(rowFactory);
+                RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
+                int hashCode3 = Long.hashCode(composer.U());
+                CompositionLocalMap compositionLocalMapV3 = composer.v();
+                Modifier modifierA = ModifierMaterializer.materialize(composer, modifierG3);
+                ModuleFactory5 rowFactory = ComposeNodeKeys.constructor;
+                composer.N0();
+                if (composer.S) {
+                    composer.u(rowFactory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV3);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode3));
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, compositionLocalMapV3);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode3));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.reconcileNode);
-                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierA);
-                composer.startReplaceGroup(-1964065384);
+                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierA);
+                composer.J0(-1964065384);
                 for (int i10 = 0; i10 < 2; i10++) {
                     float f4 = Float.MAX_VALUE;
                     switch (coverFormat2) {
                         case SQUARE:
-                            composer.startReplaceGroup(111527468);
+                            composer.J0(111527468);
                             if (!(1.0f > 0.0)) {
                                 PreconditionErrors.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Every cell has weight 1, so the two cells in a row split the width
                             // equally after the f2 gap.
                             SquareCardSkeleton(new WeightModifier(f4 = !(1.0f > Float.MAX_VALUE) ? 1.0f : f4, true), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         case CARD_4_3:
-                            composer.startReplaceGroup(111530671);
+                            composer.J0(111530671);
                             if (!(1.0f > 0.0)) {
                                 PreconditionErrors.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             ImageSkeleton(new WeightModifier(f4 = !(1.0f > Float.MAX_VALUE) ? 1.0f : f4, true), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         default:
                             // Only SQUARE and CARD_4_3 have a placeholder. Any other format throws
@@ -291,74 +276,74 @@ public abstract class SkeletonUi {
                             throw ComposeErrors.noWhenBranchMatched(composer, 111525396, false);
                     }
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D(false);
+                composer.D(true);
             }
             UrlBuilder.endNodes(composer, false, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             coverFormat2 = coverFormat;
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScope scopeL = composer.L();
         if (scopeL != null) {
             // Saves the resolved modifier and coverFormat, together with the caller's original i
             // and i2, not the computed i8.
-            scopeL.updateScope(new BoxComposable(modifier2, z, coverFormat2, f, f2, f3, i, i2));
+            scopeL.updateBlock = new BoxComposable(modifier2, z, coverFormat2, f, f2, f3, i, i2);
         }
     }
 
     /**
      * Square cover placeholder: a 1:1 image box, a 6 dp gap, then four text lines.
      */
-    public static final void SquareCardSkeleton(Modifier modifier, Composer changeTracker, int i) {
+    public static final void SquareCardSkeleton(Modifier modifier, ChangeTracker changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1109900058);
-        Applier editor = composer.getApplier();
+        composer.L0(1109900058);
+        ListEditor editor = composer.a;
         // There is no default mask, so the modifier is always compared, whatever the caller
         // reported.
-        int i2 = (composer.changed(modifier) ? 4 : 2) | i;
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        int i2 = (composer.p(modifier) ? 4 : 2) | i;
+        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
             FixedArrangement top = AlignmentCompanion.top;
-            Alignment.Horizontal topBias = BiasAlignments.topBias;
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(top, topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(top, topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMapV = composer.v();
+            Modifier modifierP = ModifierMaterializer.materialize(composer, modifier);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             if (editor == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyA);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            Function1 reconcileNode = ComposeNodeKeys.reconcileNode;
+            NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
-            Modifier.Companion companion = Modifier.Companion;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             // The 6 marks both the aspect-ratio modifier and the shape as static for SkeletonBox.
             SkeletonBox.render(AspectRatioModifier.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(companion, 1.0f), false), ColorsHolder.roundedCorner(EntryPoint5.getTheme(composer).radii.large()), composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 6.0f));
             Modifier modifierX = PaddingModifiers.paddingSymmetric(companion, 2.0f, 0.0f, 2);
-            MeasurePolicy columnMeasurePolicyG = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierX);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
+            int hashCode2 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMapV2 = composer.v();
+            Modifier modifierP2 = ModifierMaterializer.materialize(composer, modifierX);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyG);
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV2);
@@ -371,14 +356,14 @@ public abstract class SkeletonUi {
             SkeletonLine(14.0f, SizeModifiers.width(companion, 82.0f), 0.0f, composer, 54, 4);
             SkeletonLine(14.0f, SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, composer, 54, 4);
             SkeletonLine(14.0f, SizeModifiers.width(companion, 45.0f), 0.0f, composer, 54, 4);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScope scopeL = composer.L();
         if (scopeL != null) {
-            scopeL.updateScope(new ScreenEffectRunner(modifier, i, 12));
+            scopeL.updateBlock = new ScreenEffectRunner(modifier, i, 12);
         }
     }
 
@@ -386,12 +371,12 @@ public abstract class SkeletonUi {
      * Placeholder for a 4:3 cover card: a shadowed, clipped card holding an image box and two text
      * lines.
      */
-    public static final void ImageSkeleton(final Modifier modifier, Composer changeTracker, final int i) {
+    public static final void ImageSkeleton(final Modifier modifier, ChangeTracker changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1792490585);
-        Applier editor = composer.getApplier();
-        int i2 = (composer.changed(modifier) ? 4 : 2) | i;
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        composer.L0(-1792490585);
+        ListEditor editor = composer.a;
+        int i2 = (composer.p(modifier) ? 4 : 2) | i;
+        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
             RoundedShape shape = ColorsHolder.roundedCorner(EntryPoint5.getTheme(composer).radii.medium());
             ShadowToken shadow = EntryPoint5.getTheme(composer).shadows.card();
             float blur = shadow.geometry().blur();
@@ -403,46 +388,46 @@ public abstract class SkeletonUi {
             // shape, and padding is last, so the small inset sits inside the background.
             Modifier modifierV = PaddingModifiers.padding(BackgroundModifiers.background(DrawModifiers.clip(ShadowModifiers.dropShadow(modifier, shape, new ShadowStyle(blur, shadowColor, 0.0f, offset, 0.0f, 0, 52, null)), shape), EntryPoint5.getTheme(composer).palette.background().color(), AppUtilsKt.mainHandler), EntryPoint5.getTheme(composer).spacing.small());
             SpacedArrangement columnArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.small());
-            Alignment.Horizontal topBias = BiasAlignments.topBias;
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifierV);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMapV = composer.v();
+            Modifier modifierP = ModifierMaterializer.materialize(composer, modifierV);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             if (editor == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyA);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            Function1 reconcileNode = ComposeNodeKeys.reconcileNode;
+            NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
-            Modifier.Companion companion = Modifier.Companion;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierG = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Takes its ratio from CARD_4_3 so the placeholder keeps the same shape as real cards
             // in that format.
             SkeletonBox.render(AspectRatioModifier.aspectRatio(CoverFormat.CARD_4_3.getCoverAspectRatio(), modifierG, false), ColorsHolder.roundedCorner(EntryPoint5.getTheme(composer).radii.medium()), composer, 0, 0);
-            MeasurePolicy columnMeasurePolicyG = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
+            int hashCode2 = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMapV2 = composer.v();
+            Modifier modifierP2 = ModifierMaterializer.materialize(composer, companion);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyG);
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV2);
@@ -453,76 +438,76 @@ public abstract class SkeletonUi {
             // instead of the small default.
             SkeletonLine(12.0f, modifierG2, EntryPoint5.getTheme(composer).radii.medium(), composer, 54, 0);
             SkeletonLine(12.0f, SizeModifiers.width(companion, 106.0f), EntryPoint5.getTheme(composer).radii.medium(), composer, 54, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScope scopeL = composer.L();
         if (scopeL != null) {
-            scopeL.updateScope(new ScreenEffectRunner(modifier, i, 13));
+            scopeL.updateBlock = new ScreenEffectRunner(modifier, i, 13);
         }
     }
 
-    public static final void BarRow(final Modifier modifier, final float spacing, Composer changeTracker, final int i) {
+    public static final void BarRow(final Modifier modifier, final float spacing, ChangeTracker changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(319000237);
+        composer.L0(319000237);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+            i2 = (composer.p(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // spacing's slot is bits 4-6: 32 means changed, 16 means unchanged.
-            i2 |= composer.changed(spacing) ? 32 : 16;
+            i2 |= composer.b(spacing) ? 32 : 16;
         }
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+            composer.C0();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
+            composer.E();
             // spacing becomes horizontal padding around the row. The gap between bars is the
             // theme's small spacing.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(DrawModifiers.shimmer(SizeModifiers.fillMaxWidth(modifier, 1.0f)), spacing, 0.0f, 2);
             SpacedArrangement rowArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.small());
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMapV = composer.v();
+            Modifier modifierP = ModifierMaterializer.materialize(composer, rowModifier);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, compositionLocalMapV);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.reconcileNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
-            composer.startReplaceGroup(-1254778596);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierP);
+            composer.J0(-1254778596);
             Iterator<DpValue> it = BarWidths.iterator();
             while (it.hasNext()) {
                 float width = it.next().value;
                 // Each bar is BarWidth (32) tall. A radius of 100 is more than half that height,
                 // so both ends are fully rounded.
-                SkeletonBox.render(SizeModifiers.width(SizeModifiers.height(Modifier.Companion, BarWidth), width), ColorsHolder.roundedCorner(100.0f), composer, 0, 0);
+                SkeletonBox.render(SizeModifiers.width(SizeModifiers.height(EmptyModifier.INSTANCE, BarWidth), width), ColorsHolder.roundedCorner(100.0f), composer, 0, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScope scopeL = composer.L();
         if (scopeL != null) {
-            scopeL.updateScope(new ProgressBarLambda(spacing, i, 3, modifier));
+            scopeL.updateBlock = new ProgressBarLambda(spacing, i, 3, modifier);
         }
     }
 
@@ -530,30 +515,30 @@ public abstract class SkeletonUi {
      * f is the line height, and f2 the corner radius (defaulted when bit 4 of i2 is set). The
      * caller supplies the slots for f and modifier in i.
      */
-    public static final void SkeletonLine(final float f, final Modifier modifier, float f2, Composer changeTracker, final int i, final int i2) {
+    public static final void SkeletonLine(final float f, final Modifier modifier, float f2, ChangeTracker changeTracker, final int i, final int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-785530880);
+        composer.L0(-785530880);
         // f2's slot is bits 7-9: 256 means changed, 128 means unchanged. It is only compared when
         // f2 was passed.
-        int i3 = i | ((i2 & 4) == 0 && composer.changed(f2) ? 256 : 128);
+        int i3 = i | ((i2 & 4) == 0 && composer.b(f2) ? 256 : 128);
         // 147 is bit 0 plus the "unchanged" bits 2, 16 and 128. The second argument is false only
         // when all three parameters are unchanged.
-        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(i3 & 1, (i3 & 147) != 146)) {
+            composer.C0();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
             } else if ((i2 & 4) != 0) {
                 // The default radius is read from the theme each time this branch runs.
                 f2 = EntryPoint5.getTheme(composer).radii.small();
             }
-            composer.endDefaults();
+            composer.E();
             SkeletonBox.render(SizeModifiers.height(modifier, f), ColorsHolder.roundedCorner(f2), composer, 0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScope scopeL = composer.L();
         if (scopeL != null) {
-            scopeL.updateScope(new SwitchLambda2(f, f2, i, i2, modifier));
+            scopeL.updateBlock = new SwitchLambda2(f, f2, i, i2, modifier);
         }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as QueryParam
-
 class SkipDisabledFilter(
-    private val upstream: FlowCollector<Any?>,
-) : FlowCollector<Any?> {
+    private val upstream: FlowCollector4<Any?>,
+) : FlowCollector4<Any?> {
     override suspend fun emit(value: Any?) {
         val pair = value as QueryParam
         val enabled = pair.second as Boolean?

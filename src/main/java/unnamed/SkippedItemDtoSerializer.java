@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the skipped-item DTO with two fields: plu (long, index 0) and reason (string,
  * index 1).
  */
-public final class SkippedItemDtoSerializer implements GeneratedSerializer {
+public final class SkippedItemDtoSerializer implements pdi {
     public static final SkippedItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,13 +24,13 @@ public final class SkippedItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{k1o.a, ms50.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         boolean reading = true;
         long plu = 0;
         // Bit 1 is set when plu was read and bit 2 when reason was. The mask goes to the DTO
@@ -44,13 +39,13 @@ public final class SkippedItemDtoSerializer implements GeneratedSerializer {
         String reason = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 goes to throwUnknownField.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    plu = composite.decodeLongElement(serialDescriptor, 0);
+                    plu = composite.h(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    reason = composite.decodeStringElement(serialDescriptor, 1);
+                    reason = composite.p(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     SerializationErrors.throwUnknownField(index);
@@ -61,7 +56,7 @@ public final class SkippedItemDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after every element has been read.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new CompanionFactoryB.SkippedItemDto(mask, plu, reason, null);
     }
 
@@ -74,7 +69,7 @@ public final class SkippedItemDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CompanionFactoryB.SkippedItemDto item = (CompanionFactoryB.SkippedItemDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder output = encoder.b(serialDescriptor);
         // Both fields are always written, in descriptor index order.
         output.encodeLongElement(serialDescriptor, 0, item.plu);
         output.encodeStringElement(serialDescriptor, 1, item.reason);

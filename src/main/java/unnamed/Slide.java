@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Sliding animation params.
  */
@@ -34,10 +32,10 @@ public final class Slide {
          return true;
       } else if (!(other instanceof Slide)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.slideOffset, ((Slide) other).slideOffset)) {
+      } else if (!ObjectsUtil.equal(this.slideOffset, ((Slide) other).slideOffset)) {
          return false;
       } else {
-         return Intrinsics.areEqual(this.animationSpec, ((Slide) other).animationSpec);
+         return ObjectsUtil.equal(this.animationSpec, ((Slide) other).animationSpec);
       }
    }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableFloatState;
-
 /**
  * kind 0 calls host.onToggle. kind 1 stores an offset into the first X/Y states, and any other
  * kind stores it into the second.
@@ -37,17 +32,17 @@ public final class SlideCallback implements Function1 {
                 // The high 32 bits hold X and the low 32 bits hold Y. For example,
                 // 0x0000000A_00000014 gives X 10 and Y 20.
                 final float n2 = (int) (offset.packedValue >> 32);
-                ((MutableFloatState) host.firstOffsetX).setFloatValue(n2);
+                ((MutableFloatStateImpl) host.firstOffsetX).setCurrentValue(n2);
                 final float n3 = (int) (offset.packedValue & 0xFFFFFFFFL);
-                ((MutableFloatState) host.firstOffsetY).setFloatValue(n3);
+                ((MutableFloatStateImpl) host.firstOffsetY).setCurrentValue(n3);
                 return unit;
             }
             default: {
                 final FloatOffset offset = (FloatOffset) o;
                 final float n4 = (int) (offset.packedValue >> 32);
-                ((MutableFloatState) host.secondOffsetX).setFloatValue(n4);
+                ((MutableFloatStateImpl) host.secondOffsetX).setCurrentValue(n4);
                 final float n5 = (int) (offset.packedValue & 0xFFFFFFFFL);
-                ((MutableFloatState) host.secondOffsetY).setFloatValue(n5);
+                ((MutableFloatStateImpl) host.secondOffsetY).setCurrentValue(n5);
                 return unit;
             }
         }

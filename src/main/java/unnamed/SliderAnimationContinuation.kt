@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as n9q
 
 internal class SliderAnimationContinuation(
     private val shouldAnimate: Boolean,

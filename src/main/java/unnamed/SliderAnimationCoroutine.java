@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Coroutine body with two modes. Mode 0 writes through ComposableSection.applyOpacity and any
@@ -20,7 +17,7 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         UnitValue unit = UnitValue.a;
-        CoroutineScope scope = (CoroutineScope) p1;
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) p1;
         Continuation completion = (Continuation) p2;
         // Both branches create a fresh copy and run it at once, discard its result, and return
         // Unit.
@@ -45,10 +42,10 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
                 float defaultHeight = ComposableSection.DEFAULT_HEIGHT;
                 // The previous value must be read before target overwrites it, because clampValue
                 // takes both the old and the new value.
-                float previousValue = ((MutableFloatState) this.valueState).getFloatValue();
-                ((MutableFloatState) this.valueState).setFloatValue(this.target);
+                float previousValue = ((MutableFloatStateImpl) this.valueState).getCurrentValue();
+                ((MutableFloatStateImpl) this.valueState).setCurrentValue(this.target);
                 ComposableSection.applyOpacity(this.sliderState, FloatRangeUtils.clampValue(
-                        ((MutableFloatState) this.sliderState).getFloatValue(),
+                        ((MutableFloatStateImpl) this.sliderState).getCurrentValue(),
                         this.target,
                         previousValue,
                         this.fraction
@@ -59,10 +56,10 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
             default: {
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
-                float previousValue = ((MutableFloatState) this.valueState).getFloatValue();
-                ((MutableFloatState) this.valueState).setFloatValue(this.target);
+                float previousValue = ((MutableFloatStateImpl) this.valueState).getCurrentValue();
+                ((MutableFloatStateImpl) this.valueState).setCurrentValue(this.target);
                 CartWidget.setSliderValue(this.sliderState, FloatRangeUtils.clampValue(
-                        ((MutableFloatState) this.sliderState).getFloatValue(),
+                        ((MutableFloatStateImpl) this.sliderState).getCurrentValue(),
                         this.target,
                         previousValue,
                         this.fraction

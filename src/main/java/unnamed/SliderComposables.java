@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Slider composables. Each one packs per-parameter change state into three-bit slots of changed;
@@ -27,16 +16,16 @@ public abstract class SliderComposables {
     * Shared slider body. In changed, startValue uses bits 1-3 and valueRange bits 4-6, with each
     * later parameter three bits higher, ending with content at bits 28-30.
     */
-   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, Modifier modifier, Color backgroundColor, Function3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
+   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, ChangeTracker tracker, int changed) {
       int dirty = 0;
-      ComposerImpl composer = (ComposerImpl)tracker;
-      composer.startRestartGroup(357153020);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+      composer.L0(357153020);
       // Collect the change flags of every parameter
       if ((changed & 6) == 0) {
          int flag;
          // A zero slot means the caller left that parameter undecided, so it is checked here. 4
          // marks it changed and 2 marks it unchanged.
-         if (composer.changed(startValue)) {
+         if (composer.b(startValue)) {
             flag = 4;
          } else {
             flag = 2;
@@ -49,7 +38,7 @@ public abstract class SliderComposables {
 
       if ((changed & 48) == 0) {
          int flag;
-         if (composer.changed(valueRange)) {
+         if (composer.b(valueRange)) {
             flag = 32;
          } else {
             flag = 16;
@@ -60,7 +49,7 @@ public abstract class SliderComposables {
 
       if ((changed & 384) == 0) {
          int flag;
-         if (composer.changedInstance(label)) {
+         if (composer.e(label)) {
             flag = 256;
          } else {
             flag = 128;
@@ -71,7 +60,7 @@ public abstract class SliderComposables {
 
       if ((changed & 3072) == 0) {
          int flag;
-         if (composer.changed(modifier)) {
+         if (composer.p(modifier)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -82,7 +71,7 @@ public abstract class SliderComposables {
 
       if ((changed & 24576) == 0) {
          int flag;
-         if (composer.changed(backgroundColor)) {
+         if (composer.p(backgroundColor)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -93,7 +82,7 @@ public abstract class SliderComposables {
 
       if ((changed & 196608) == 0) {
          int flag;
-         if (composer.changedInstance(thumb)) {
+         if (composer.e(thumb)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -104,7 +93,7 @@ public abstract class SliderComposables {
 
       if ((changed & 1572864) == 0) {
          int flag;
-         if (composer.changedInstance(onStart)) {
+         if (composer.e(onStart)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -115,7 +104,7 @@ public abstract class SliderComposables {
 
       if ((changed & 12582912) == 0) {
          int flag;
-         if (composer.changedInstance(onStop)) {
+         if (composer.e(onStop)) {
             flag = 8388608;
          } else {
             flag = 4194304;
@@ -128,9 +117,9 @@ public abstract class SliderComposables {
          boolean actionChanged;
          // The top bit of the onAction slot (bit 27) picks which of the two checks is used.
          if ((changed & 134217728) == 0) {
-            actionChanged = composer.changed(onAction);
+            actionChanged = composer.p(onAction);
          } else {
-            actionChanged = composer.changedInstance(onAction);
+            actionChanged = composer.e(onAction);
          }
 
          int flag;
@@ -145,7 +134,7 @@ public abstract class SliderComposables {
 
       if ((changed & 805306368) == 0) {
          int flag;
-         if (composer.changedInstance(content)) {
+         if (composer.e(content)) {
             flag = 536870912;
          } else {
             flag = 268435456;
@@ -164,17 +153,17 @@ public abstract class SliderComposables {
          shouldCompose = false;
       }
 
-      if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         MutableState onStartState = androidx.compose.runtime.f.f(onStart, composer);
-         MutableState onStopState = androidx.compose.runtime.f.f(onStop, composer);
-         MutableState onActionState = androidx.compose.runtime.f.f(onAction, composer);
-         Modifier sizedModifier = SizeModifiers.fillFraction(modifier, 1.0F);
-         Modifier backgroundModifier = Modifier.Companion;
+      if (composer.x0(dirty & 1, shouldCompose)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
+         MutableState2 onStartState = androidx.compose.runtime.f.f(onStart, composer);
+         MutableState2 onStopState = androidx.compose.runtime.f.f(onStop, composer);
+         MutableState2 onActionState = androidx.compose.runtime.f.f(onAction, composer);
+         CombinableContext sizedModifier = SizeModifiers.fillFraction(modifier, 1.0F);
+         CombinableContext backgroundModifier = EmptyModifier.instance;
          // A null color leaves the empty modifier in place. A null result from background also
          // falls back to it.
          if (backgroundColor != null) {
-            Modifier withBackground = BackgroundModifiers.background(backgroundModifier, ColorValue2.unbox(backgroundColor), AppUtilsKt.defaultShape);
+            CombinableContext withBackground = BackgroundModifiers.background(backgroundModifier, backgroundColor.value, AppUtilsKt.defaultShape);
             if (withBackground != null) {
                backgroundModifier = withBackground;
             }
@@ -182,20 +171,20 @@ public abstract class SliderComposables {
 
          EnumEntriesFactory.box(sizedModifier.then(backgroundModifier), null, false, ComposableLambdas.composableLambda(-1526640686, new TitleRevealSheet(startValue, valueRange, onStopState, onActionState, label, content, thumb, onStartState), composer), composer, 3072, 6);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
       // Register the restart block used on recomposition
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.L();
       if (scope != null) {
          // The restart block keeps the caller's original changed value, not dirty.
-         scope.updateScope(new SliderContentUpdate(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, onStop, onAction, content, changed));
+         scope.block = new SliderContentUpdate(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, onStop, onAction, content, changed);
       }
 
    }
 
    // Maps the clamped fraction of the state onto the range that begins at start
-   public static final float scaleToRange(float start, float range, MutableFloatState state) {
+   public static final float scaleToRange(float start, float range, FloatStateHolder state) {
       // The fraction is clamped before scaling. For example, start 10, range 20 and fraction 0.25
       // give 15; a fraction of 1.3 gives 30.
       return RangeUtils.clamp(((FloatStateHolderImpl)state).getCurrentValue(), 0.0F, 1.0F) * range + start;
@@ -205,13 +194,13 @@ public abstract class SliderComposables {
     * Slider driven by a remembered scroll state. onStop is passed as null and content is wrapped
     * with the drag state.
     */
-   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, Modifier modifier, Color backgroundColor, Function3 thumb, Composer tracker, int changed) {
+   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, ChangeTracker tracker, int changed) {
       int dirty = 0;
-      ComposerImpl composer = (ComposerImpl)tracker;
-      composer.startRestartGroup(281780963);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+      composer.L0(281780963);
       if ((changed & 6) == 0) {
          int flag;
-         if (composer.changed(startValue)) {
+         if (composer.b(startValue)) {
             flag = 4;
          } else {
             flag = 2;
@@ -224,7 +213,7 @@ public abstract class SliderComposables {
 
       if ((changed & 48) == 0) {
          int flag;
-         if (composer.changed(valueRange)) {
+         if (composer.b(valueRange)) {
             flag = 32;
          } else {
             flag = 16;
@@ -235,7 +224,7 @@ public abstract class SliderComposables {
 
       if ((changed & 384) == 0) {
          int flag;
-         if (composer.changedInstance(label)) {
+         if (composer.e(label)) {
             flag = 256;
          } else {
             flag = 128;
@@ -246,7 +235,7 @@ public abstract class SliderComposables {
 
       if ((changed & 3072) == 0) {
          int flag;
-         if (composer.changedInstance(content)) {
+         if (composer.e(content)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -257,7 +246,7 @@ public abstract class SliderComposables {
 
       if ((changed & 24576) == 0) {
          int flag;
-         if (composer.changed(modifier)) {
+         if (composer.p(modifier)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -268,7 +257,7 @@ public abstract class SliderComposables {
 
       if ((196608 & changed) == 0) {
          int flag;
-         if (composer.changed(backgroundColor)) {
+         if (composer.p(backgroundColor)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -279,7 +268,7 @@ public abstract class SliderComposables {
 
       if ((changed & 1572864) == 0) {
          int flag;
-         if (composer.changedInstance(thumb)) {
+         if (composer.e(thumb)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -297,25 +286,25 @@ public abstract class SliderComposables {
          shouldCompose = false;
       }
 
-      if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, shouldCompose)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          DragState dragState = ScrollableModifiers.rememberScrollState(composer);
-         boolean stateChanged = composer.changed(dragState);
-         Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         boolean stateChanged = composer.p(dragState);
+         Object remembered = composer.s0();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          // Rebuilt when dragState reports a change or when nothing is remembered yet, which the
          // EMPTY marker signals.
          if (stateChanged || remembered == empty) {
             remembered = new ConditionSupplier(dragState, 4);
-            composer.updateRememberedValue(remembered);
+            composer.U0(remembered);
          }
 
          ActionCallback4 onStart = (ActionCallback4)remembered;
-         boolean stateChangedAgain = composer.changed(dragState);
-         Object rememberedAction = composer.rememberedValue();
+         boolean stateChangedAgain = composer.p(dragState);
+         Object rememberedAction = composer.s0();
          if (stateChangedAgain || rememberedAction == empty) {
             rememberedAction = new CallbackLambda(dragState, null, 16);
-            composer.updateRememberedValue(rememberedAction);
+            composer.U0(rememberedAction);
          }
 
          ValueConsumer onAction = (ValueConsumer)rememberedAction;
@@ -328,12 +317,12 @@ public abstract class SliderComposables {
          // checked there.
          SliderContent(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, null, onAction, wrappedContent, composer, dirty & 14 | 817889280 | dirty & 112 | dirty & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.L();
       if (scope != null) {
-         scope.updateScope(new ComposableLambda10(startValue, valueRange, label, content, modifier, backgroundColor, thumb, changed));
+         scope.block = new ComposableLambda10(startValue, valueRange, label, content, modifier, backgroundColor, thumb, changed);
       }
 
    }
@@ -341,13 +330,13 @@ public abstract class SliderComposables {
    /**
     * Slider bound to sliderState, using spacing taken from the theme tokens and the default thumb.
     */
-   public static final void SliderWithValueState(float startValue, float valueRange, LazyListState sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, Modifier modifier, Color backgroundColor, Composer tracker, int changed) {
+   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, CombinableContext modifier, ColorValue2 backgroundColor, ChangeTracker tracker, int changed) {
       int dirty = 0;
-      ComposerImpl composer = (ComposerImpl)tracker;
-      composer.startRestartGroup(-831589065);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+      composer.L0(-831589065);
       if ((changed & 6) == 0) {
          int flag;
-         if (composer.changed(startValue)) {
+         if (composer.b(startValue)) {
             flag = 4;
          } else {
             flag = 2;
@@ -360,7 +349,7 @@ public abstract class SliderComposables {
 
       if ((changed & 48) == 0) {
          int flag;
-         if (composer.changed(valueRange)) {
+         if (composer.b(valueRange)) {
             flag = 32;
          } else {
             flag = 16;
@@ -371,7 +360,7 @@ public abstract class SliderComposables {
 
       if ((changed & 384) == 0) {
          int flag;
-         if (composer.changed(sliderState)) {
+         if (composer.p(sliderState)) {
             flag = 256;
          } else {
             flag = 128;
@@ -382,7 +371,7 @@ public abstract class SliderComposables {
 
       if ((changed & 3072) == 0) {
          int flag;
-         if (composer.changedInstance(label)) {
+         if (composer.e(label)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -393,7 +382,7 @@ public abstract class SliderComposables {
 
       if ((changed & 24576) == 0) {
          int flag;
-         if (composer.changedInstance(onValueChangeFinished)) {
+         if (composer.e(onValueChangeFinished)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -404,7 +393,7 @@ public abstract class SliderComposables {
 
       if ((196608 & changed) == 0) {
          int flag;
-         if (composer.changed(modifier)) {
+         if (composer.p(modifier)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -415,7 +404,7 @@ public abstract class SliderComposables {
 
       if ((changed & 1572864) == 0) {
          int flag;
-         if (composer.changed(backgroundColor)) {
+         if (composer.p(backgroundColor)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -432,8 +421,8 @@ public abstract class SliderComposables {
          shouldCompose = false;
       }
 
-      if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, shouldCompose)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          StyleTokens tokens = ThemeStyles.local.current(composer).tokens;
          float labelSpacing = ComposeHelpers4.createDensityWrapper(ComposeHelpers4.createTenWrapper(tokens, SpacingTokens.spacing), composer).value();
          ComposableLambda15 thumb = SliderDefaults.thumbContent;
@@ -441,25 +430,25 @@ public abstract class SliderComposables {
          boolean stateChanged = (896 & dirty) == 256;
          // 256 in the sliderState slot (bits 7-9) means it was reported changed, and then all
          // three callbacks are rebuilt together.
-         Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object remembered = composer.s0();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (stateChanged || remembered == empty) {
             remembered = new StateCheckFunction(sliderState, 5);
-            composer.updateRememberedValue(remembered);
+            composer.U0(remembered);
          }
 
          ActionCallback4 onStart = (ActionCallback4)remembered;
-         Object rememberedStop = composer.rememberedValue();
+         Object rememberedStop = composer.s0();
          if (stateChanged || rememberedStop == empty) {
             rememberedStop = new StateCheckFunction(sliderState, 6);
-            composer.updateRememberedValue(rememberedStop);
+            composer.U0(rememberedStop);
          }
 
          ActionCallback4 onStop = (ActionCallback4)rememberedStop;
-         Object rememberedAction = composer.rememberedValue();
+         Object rememberedAction = composer.s0();
          if (stateChanged || rememberedAction == empty) {
             rememberedAction = new CallbackLambda(sliderState, null, 17);
-            composer.updateRememberedValue(rememberedAction);
+            composer.U0(rememberedAction);
          }
 
          ValueConsumer onAction = (ValueConsumer)rememberedAction;
@@ -471,13 +460,13 @@ public abstract class SliderComposables {
          // callback slots stay zero for SliderContent to check.
          SliderContent(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, onStop, onAction, labelContent, composer, dirty & 14 | 805502976 | dirty & 112 | dirty >> 3 & 896 | shifted & 7168 | shifted & 57344);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.L();
       if (scope != null) {
          // Keeps the caller's original changed value, not dirty.
-         scope.updateScope(new ComposableLambda10(startValue, valueRange, sliderState, label, onValueChangeFinished, modifier, backgroundColor, changed));
+         scope.block = new ComposableLambda10(startValue, valueRange, sliderState, label, onValueChangeFinished, modifier, backgroundColor, changed);
       }
 
    }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class SliderContentLambda implements Function2 {
     public final ActionCallback valueProvider;
     public final float threshold;
@@ -28,12 +23,12 @@ public final class SliderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // The flags passed on come from the captured steps value with bit 1 forced on. The
         // modifier is always EmptyModifier.instance.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.steps | 1);
-        AppHelpers.AnimatedPanel(this.valueProvider, Modifier.Companion, this.threshold, this.enabled, this.interactive, this.dragging, this.shape, changeTracker, flags, this.density);
+        int flags = ChangedFlags.update(this.steps | 1);
+        AppHelpers.AnimatedPanel(this.valueProvider, EmptyModifier.instance, this.threshold, this.enabled, this.interactive, this.dragging, this.shape, changeTracker, flags, this.density);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function6;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * The constructor fixes the case. The Map constructor sets 0 and stores the map in payload; the
  * ValueConsumer constructor sets 1 and stores the consumer.
  */
-public final class SliderContentLambda implements Function6 {
+public final class SliderContentLambda implements SixArgFunction {
     public final HeroSectionUiModel colors;
     public final ActionCallback4 leadingSlot;
     public final long offset;
@@ -31,7 +25,7 @@ public final class SliderContentLambda implements Function6 {
         this.payload = valueConsumer;
     }
 
-    @Override // kotlin.jvm.functions.Function6
+    @Override // unnamed.SixArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i4 = this.switching_field;
         int i5 = 2;
@@ -44,14 +38,14 @@ public final class SliderContentLambda implements Function6 {
                 float floatValue = ((Float) obj2).floatValue();
                 DpValue dpValue2 = (DpValue) obj3;
                 DpValue dpValue3 = (DpValue) obj4;
-                Composer changeTracker = (Composer) obj5;
+                ChangeTracker changeTracker = (ChangeTracker) obj5;
                 int intValue = ((Integer) obj6).intValue();
                 carouselItemScope2.getClass();
                 int i2;
                 // Each argument owns a 3-bit slot above bit 0. A zero slot means the caller left
                 // that argument unknown, so it is compared here: 4 means changed, 2 unchanged.
                 if ((intValue & 6) == 0) {
-                    i2 = intValue | (((ComposerImpl) changeTracker).p(carouselItemScope2) ? 4 : i5);
+                    i2 = intValue | (((androidx.compose.runtime.a) changeTracker).p(carouselItemScope2) ? 4 : i5);
                 } else {
                     i2 = intValue;
                 }
@@ -67,15 +61,15 @@ public final class SliderContentLambda implements Function6 {
                 // z1 is false only when bit 0 is clear and all five slots carry their unchanged
                 // marker, which is the pattern 9362.
                 boolean z1 = (i2 & 0x2493) == 9362 ? false : z;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(z1, i2 & 1)) {
-                    Modifier.Companion modifierCompanion = ModifierType.Companion;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(i2 & 1, z1)) {
+                    ModifierCompanion modifierCompanion = ModifierType.Companion;
                     // Shifting by 3 moves each slot one argument later to match PriceBadge, where
                     // colors sits second. For example, a changed float, 32, becomes 256.
                     int i6 = i2 << 3;
                     UiComposables.PriceBadge(carouselItemScope2, this.colors, floatValue, dpValue2.value, dpValue3.value, this.offset, this.leadingSlot, this.trailingSlot, map, this.shape, null, composer, i2 & 14 | i6 & 896 | i6 & 7168 | i6 & 57344, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,12 +81,12 @@ public final class SliderContentLambda implements Function6 {
                 float floatValue2 = ((Float) obj2).floatValue();
                 DpValue dpValue4 = (DpValue) obj3;
                 DpValue dpValue5 = (DpValue) obj4;
-                Composer changeTracker2 = (Composer) obj5;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj5;
                 int intValue2 = ((Integer) obj6).intValue();
                 carouselItemScope3.getClass();
                 int i2;
                 if ((intValue2 & 6) == 0) {
-                    i2 = intValue2 | (((ComposerImpl) changeTracker2).p(carouselItemScope3) ? 4 : i5);
+                    i2 = intValue2 | (((androidx.compose.runtime.a) changeTracker2).p(carouselItemScope3) ? 4 : i5);
                 } else {
                     i2 = intValue2;
                 }
@@ -106,13 +100,13 @@ public final class SliderContentLambda implements Function6 {
                     i2 |= changeTracker2.changed(dpValue5.value) ? 2048 : 1024;
                 }
                 boolean z1 = (i2 & 0x2493) == 9362 ? false : z;
-                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-                if (composer2.shouldExecute(z1, i2 & 1)) {
-                    Modifier.Companion modifierCompanion = ModifierType.Companion;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
+                if (composer2.x0(i2 & 1, z1)) {
+                    ModifierCompanion modifierCompanion = ModifierType.Companion;
                     int i6 = i2 << 3;
-                    UiComposables.PriceBadge(carouselItemScope3, this.colors, floatValue2, dpValue4.value, dpValue5.value, this.offset, this.leadingSlot, this.trailingSlot, MapsKt.emptyMap(), this.shape, valueConsumer, composer2, i2 & 14 | 100663296 | i6 & 896 | i6 & 7168 | i6 & 57344, 0);
+                    UiComposables.PriceBadge(carouselItemScope3, this.colors, floatValue2, dpValue4.value, dpValue5.value, this.offset, this.leadingSlot, this.trailingSlot, EmptyMap2.INSTANCE, this.shape, valueConsumer, composer2, i2 & 14 | 100663296 | i6 & 896 | i6 & 7168 | i6 & 57344, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return Unit.INSTANCE;
             }

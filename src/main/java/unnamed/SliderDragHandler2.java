@@ -1,22 +1,17 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ranges.RangesKt;
-
 /**
  * Splits a drag delta between the progress in sliderState and the animated value in valueState.
  */
 public final class SliderDragHandler2 implements ValueConsumer {
     public final ProgressController sliderState;
-    public final Animatable valueState;
+    public final Animatable3 valueState;
     public final float maxValue;
-    public final MutableState rangeState;
+    public final MutableState2 rangeState;
     public final float minValue;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
 
-    public SliderDragHandler2(ProgressController progressController, Animatable animatable3, float f, MutableState mutableState2, float f2, CoroutineScope coroutineScopeOwner) {
+    public SliderDragHandler2(ProgressController progressController, Animatable3 animatable3, float f, MutableState2 mutableState2, float f2, CoroutineScopeOwner coroutineScopeOwner) {
         this.sliderState = progressController;
         this.valueState = animatable3;
         this.maxValue = f;
@@ -38,7 +33,7 @@ public final class SliderDragHandler2 implements ValueConsumer {
         }
         // A rightward drag goes to progress only when rangeState is true and the value is at most
         // maxValue.
-        if (deltaValue > 0.0f && StateUtils.booleanValue(this.rangeState) && ((Number) this.valueState.getValue()).floatValue() <= this.maxValue) {
+        if (deltaValue > 0.0f && StateUtils.booleanValue(this.rangeState) && ((Number) this.valueState.getValue6()).floatValue() <= this.maxValue) {
             canGoRight = true;
         } else {
             canGoRight = false;
@@ -58,7 +53,7 @@ public final class SliderDragHandler2 implements ValueConsumer {
             if (valuePushLeft > 0.0f) {
                 // The target is passed through Clamp.coerceIn with maxValue and minValue, then
                 // animated in scope.
-                LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, RangesKt.coerceIn(((Number) this.valueState.getValue()).floatValue() + valuePushLeft, this.maxValue, this.minValue), null, 4), 3);
+                LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, Clamp.coerceIn(((Number) this.valueState.getValue6()).floatValue() + valuePushLeft, this.maxValue, this.minValue), null, 4), 3);
             }
         } else if (canGoRight) {
             // Unlike the leftward case, no limit is applied to progress here.
@@ -66,7 +61,7 @@ public final class SliderDragHandler2 implements ValueConsumer {
         } else {
             // In every other case the whole delta is subtracted from the value, clamped and
             // animated. Progress is untouched.
-            LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, RangesKt.coerceIn(((Number) this.valueState.getValue()).floatValue() - deltaValue, this.maxValue, this.minValue), null, 4), 3);
+            LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, Clamp.coerceIn(((Number) this.valueState.getValue6()).floatValue() - deltaValue, this.maxValue, this.minValue), null, 4), 3);
         }
         return UnitValue.INSTANCE;
     }

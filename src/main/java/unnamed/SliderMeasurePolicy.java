@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Measures a two-thumb slider from children tagged STARTTHUMB, ENDTHUMB and TRACK. If any of the
@@ -53,28 +50,28 @@ public final class SliderMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                                 // floored at 0. The minimum is half the stored start-thumb width,
                                 // capped at the maximum. With 222, 24 and 20 this gives a range of
                                 // 10 to 210.
-                                float fMax = Math.max(((IntStateImpl) listItem$delegate).getIntValue() - ((MutableFloatState) sliderState.endThumbWidth).getFloatValue() / 2.0F, 0.0F);
-                                float fMin = Math.min(((MutableFloatState) sliderState.startThumbWidth).getFloatValue() / 2.0F, fMax);
+                                float fMax = Math.max(((IntStateImpl) listItem$delegate).getIntValue() - ((FloatStateImpl) sliderState.endThumbWidth).getCurrentValue() / 2.0F, 0.0F);
+                                float fMin = Math.min(((FloatStateImpl) sliderState.startThumbWidth).getCurrentValue() / 2.0F, fMax);
                                 // During a drag the pixel bounds and raw offsets are left
                                 // untouched. Otherwise they are rewritten when the bounds differ
                                 // or the two values differ.
                                 if (!(Boolean) ((SnapshotValue) sliderState.isDragging).getValue()
                                         && (sliderState.minPx() != fMin || sliderState.maxPx() != fMax || sliderState.startValue() != sliderState.endValue())) {
-                                    ((MutableFloatState) sliderState.minPxState).setFloatValue(fMin);
-                                    ((MutableFloatState) sliderState.maxPxState).setFloatValue(fMax);
+                                    ((FloatStateImpl) sliderState.minPxState).setCurrentValue(fMin);
+                                    ((FloatStateImpl) sliderState.maxPxState).setCurrentValue(fMax);
                                     float fL = sliderState.scaleToOffset(sliderState.minPx(), sliderState.maxPx(), sliderState.startValue());
-                                    ((MutableFloatState) sliderState.rawOffsetStart).setFloatValue(fL);
+                                    ((FloatStateImpl) sliderState.rawOffsetStart).setCurrentValue(fL);
                                     float fL2 = sliderState.scaleToOffset(sliderState.minPx(), sliderState.maxPx(), sliderState.endValue());
-                                    ((MutableFloatState) sliderState.rawOffsetEnd).setFloatValue(fL2);
+                                    ((FloatStateImpl) sliderState.rawOffsetEnd).setCurrentValue(fL2);
                                 }
                                 float startFraction = sliderState.startFraction();
                                 // A thumb counts as at the edge when its fraction equals the first
                                 // or last tick fraction.
-                                boolean startAtEdge = Intrinsics.areEqual(startFraction, ArrayUtils3.first(heights))
-                                        || Intrinsics.areEqual(startFraction, ArrayUtils3.last(heights));
+                                boolean startAtEdge = ObjectsUtil.equalsFloat(startFraction, ArrayUtils3.first(heights))
+                                        || ObjectsUtil.equalsFloat(startFraction, ArrayUtils3.last(heights));
                                 float endFraction = sliderState.endFraction();
-                                boolean endAtEdge = Intrinsics.areEqual(endFraction, ArrayUtils3.first(heights))
-                                        || Intrinsics.areEqual(endFraction, ArrayUtils3.last(heights));
+                                boolean endAtEdge = ObjectsUtil.equalsFloat(endFraction, ArrayUtils3.first(heights))
+                                        || ObjectsUtil.equalsFloat(endFraction, ArrayUtils3.last(heights));
                                 // Half the start thumb width is used as the track's x position.
                                 int i7 = startThumb.measuredWidth / 2;
                                 int lineOffset = track.alignmentLinePosition(BiasAlignments.referToTop);
@@ -101,7 +98,7 @@ public final class SliderMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                                 int i11 = (iMax - endThumb.measuredHeight) / 2;
                                 SliderPlacement placement = new SliderPlacement(track, i7, i9, startThumb, startOffset, i10, endThumb, endOffset, i11);
                                 // No alignment lines are reported.
-                                return pageLoader4.loadPage(i6, iMax, MapsKt.emptyMap(), placement);
+                                return pageLoader4.loadPage(i6, iMax, EmptyMap2.instance, placement);
                             }
                         }
                         throw TypeIndexUtils.unreachableError("Collection contains no element matching the predicate.");

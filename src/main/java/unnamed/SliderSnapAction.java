@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 moves the end thumb and any other kind moves the start thumb. The result says whether the
@@ -28,7 +27,7 @@ public final class SliderSnapAction implements ValueConsumer {
             {
                float start = range.start;
                float end = range.endInclusive;
-               float value = RangesKt.coerceIn(floatValue, start, end);
+               float value = Clamp.clamp(floatValue, start, end);
                // Snap to the nearest tick
                if(state.getSteps() > 0) {
                   // With N steps there are N+2 ticks, 0 to N+1. For example, 3 steps over 0..1
@@ -88,7 +87,7 @@ public final class SliderSnapAction implements ValueConsumer {
             {
                float start = range.start;
                float end = range.endInclusive;
-               float value = RangesKt.coerceIn(floatValue, start, end);
+               float value = Clamp.clamp(floatValue, start, end);
                // Snap to the nearest tick
                if(state.getSecondarySteps() > 0) {
                   int lastStep = state.getSecondarySteps() + 1;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class SliderThumbDrawer implements ValueConsumer {
     public final StateSource3 source;
     public final boolean alwaysVisible;
@@ -18,7 +17,7 @@ public final class SliderThumbDrawer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object p) {
-        GraphicsLayerScope featureMarker2 = (LayerTarget) p;
+        FeatureMarker2 featureMarker2 = (LayerTarget) p;
         StateHolder38 stateHolder38 = (StateHolder38) this.source;
         // Shadow is shown when the state value is above 0 or alwaysVisible is set.
         boolean z = ((Number) stateHolder38.state.value()).floatValue() > 0.0f || this.alwaysVisible;

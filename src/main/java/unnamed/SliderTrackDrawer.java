@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableFloatState;
-
 /**
  * Draws a horizontal slider track with a start and an end thumb. It draws an outer segment before
  * the start thumb and one after the end thumb, the span between the thumbs, optional endpoint
@@ -51,13 +46,13 @@ public final class SliderTrackDrawer implements ValueConsumer {
         float[] metrics = progressMetrics.tickFractions;
         float progressStart = progressMetrics.startFraction();
         float progressEnd = progressMetrics.endFraction();
-        float widthStartPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.startThumbWidth).getFloatValue());
-        float heightStartPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.startThumbHeight).getFloatValue());
-        float widthEndPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.endThumbWidth).getFloatValue());
-        float heightEndPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.endThumbHeight).getFloatValue());
+        float widthStartPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.startThumbWidth).getFloatValue());
+        float heightStartPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.startThumbHeight).getFloatValue());
+        float widthEndPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.endThumbWidth).getFloatValue());
+        float heightEndPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.endThumbHeight).getFloatValue());
         float sizeSpacingPx = drawScopeExt.toDp(spacingPx);
-        Options orientation = Options.Horizontal;
-        boolean verticalOrientation = orientation == Options.Vertical;
+        Orientation2 orientation = Orientation2.Horizontal;
+        boolean verticalOrientation = orientation == Orientation2.Vertical;
         boolean reverseDirection = drawScopeExt.getLayoutDirection() == LayoutDirectionKind.Rtl;
         // Only the horizontal layout is mirrored in RTL. Mirrored segments are placed by
         // subtracting from the canvas width.
@@ -71,12 +66,12 @@ public final class SliderTrackDrawer implements ValueConsumer {
         boolean isStartGapFull = true;
         // When the tick array is empty, firstOrNull and lastOrNull give null. The length check
         // below then picks the unpadded formula whatever this comparison returns.
-        if (!Intrinsics.areEqual(progressStart, ArraysKt.firstOrNull(metrics))) {
-            isStartGapFull = Intrinsics.areEqual(progressStart, ArraysKt.lastOrNull(metrics));
+        if (!ObjectsUtil.floatsEqual(progressStart, ArrayUtils2.firstOrNull(metrics))) {
+            isStartGapFull = ObjectsUtil.floatsEqual(progressStart, ArrayUtils2.lastOrNull(metrics));
         }
         boolean isEndGapFull = true;
-        if (!Intrinsics.areEqual(progressEnd, ArraysKt.firstOrNull(metrics))) {
-            isEndGapFull = Intrinsics.areEqual(progressEnd, ArraysKt.lastOrNull(metrics));
+        if (!ObjectsUtil.floatsEqual(progressEnd, ArrayUtils2.firstOrNull(metrics))) {
+            isEndGapFull = ObjectsUtil.floatsEqual(progressEnd, ArrayUtils2.lastOrNull(metrics));
         }
 
         // A thumb on the first or last tick, or a track with no ticks, uses ComposeHelpers5.lerp.
@@ -275,7 +270,7 @@ public final class SliderTrackDrawer implements ValueConsumer {
                     Amount4 tickOffset = new Amount4(offset);
                     // Ticks between the thumbs get activeColor, all others get inactiveColor.
                     long color = clippedTokenSpan.containsValue(Float.valueOf(normalizedMetric)) ? this.activeColor : this.inactiveColor;
-                    Color colorValue = ColorValue2.box(color);
+                    ColorValue2 colorValue = new ColorValue2(color);
                     onItemDraw.invoke(drawScopeExt, tickOffset, colorValue);
                 }
             }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /**
  * Holds one track's spec, layout, items and observable flags. equals and hashCode read the current
@@ -20,22 +18,22 @@ public final class SliderTrackState {
     public float progress;
     public final float initialProgress;
     public final FloatAnimation animation;
-    public final State offsetState;
+    public final ObservableValue offsetState;
     public final ComputedValue computed;
-    public final State selectedState;
-    public final State focusedState;
-    public final State enabledState;
-    public final State expandedState;
-    public final State activeState;
-    public final State draggingState;
-    public final State labelState;
+    public final ObservableValue selectedState;
+    public final ObservableValue focusedState;
+    public final ObservableValue enabledState;
+    public final ObservableValue expandedState;
+    public final ObservableValue activeState;
+    public final ObservableValue draggingState;
+    public final ObservableValue labelState;
     public TrackListener listener;
     public ValueSource valueSource;
 
     public SliderTrackState(TrackSpec spec, TrackLayout layout, Map<String, ? extends TrackItem> items,
             Map<String, ? extends TrackAsset> assets, String label, float progress, boolean enabled,
             boolean selected, boolean focused, boolean dragging, boolean expanded, boolean active,
-            TrackListener listener, TrackEnvironment environment, Function2 onChange) {
+            TrackListener listener, TrackEnvironment environment, BinaryFunction onChange) {
         // Each getClass call throws NullPointerException on a null argument before any field is
         // set; label is the one reference argument not checked.
         spec.getClass();
@@ -167,9 +165,9 @@ public final class SliderTrackState {
     public final int hashCode() {
         // Mixes the same fields as equals, in the same order, multiplying by 31 at each step.
         int specHash = spec.hashCode() * 31;
-        int itemsHash = HashHelpers.combine(items, specHash, 31);
-        int assetsHash = HashHelpers.combine(assets, itemsHash, 31);
-        int progressHash = HashHelpers.mixFloat(this.progress, assetsHash, 31);
+        int itemsHash = HashMixer.mixObject(items, specHash, 31);
+        int assetsHash = HashMixer.mixObject(assets, itemsHash, 31);
+        int progressHash = HashMixer.mixFloat(this.progress, assetsHash, 31);
         int selectedHash = (Boolean.hashCode(((Boolean) ((ObservableValueImpl) selectedState).getValue()).booleanValue())
                 + progressHash) * 31;
         int focusedHash = (Boolean.hashCode(((Boolean) ((ObservableValueImpl) focusedState).getValue()).booleanValue())

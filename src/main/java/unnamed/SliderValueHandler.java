@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.FloatState;
-
 /**
  * kind 0 stores the value as a fraction of maxValue clamped to [0, 1];
  * other kinds store the value clamped to [0, maxValue].
  */
-public final class SliderValueHandler implements Function2 {
+public final class SliderValueHandler implements Func2 {
   public final int kind;
   public final float maxValue;
   public final FloatState slider;
@@ -23,7 +19,7 @@ public final class SliderValueHandler implements Function2 {
         // the ratio infinite or NaN.
         float fraction = MathUtils.clamp(value / this.maxValue, 0.0F, 1.0F);
         float defaultValue = SliderMetrics.defaultValue;
-        ((MutableFloatState) this.slider).setValue(fraction);
+        ((FloatStateImpl) this.slider).setValue(fraction);
         return UnitValue.instance;
       }
       default: {

@@ -3,15 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 
 public final class SliderValueUpdater implements ValueConsumer {
     public final int $conv$;
-    public final MutableState $this_apply;
+    public final MutableState2 $this_apply;
     public final int $index;
 
-    public SliderValueUpdater(MutableState state, int index, int mode) {
+    public SliderValueUpdater(MutableState2 state, int index, int mode) {
         this.$conv$ = mode;
         this.$this_apply = state;
         this.$index = index;
@@ -22,7 +20,7 @@ public final class SliderValueUpdater implements ValueConsumer {
         int mode = this.$conv$;
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.$index;
-        MutableState state = this.$this_apply;
+        MutableState2 state = this.$this_apply;
         // Mode 0 stores a vertical center and any other mode stores a Boolean. Both replace the
         // element at index.
         switch (mode) {
@@ -36,7 +34,7 @@ public final class SliderValueUpdater implements ValueConsumer {
                 float center = (int) (coordinates.size() & 0xFFFFFFFFL) / 2.0F + top;
                 // A copied list is set back so the state receives a new value. index must already
                 // exist, or set throws.
-                ArrayList list = CollectionsKt.toMutableList((Collection) (List) state.getValue());
+                ArrayList list = CollectionUtils4.toMutableList((Collection) (List) state.getValue());
                 list.set(index, center);
                 state.setValue(list);
                 return unit;
@@ -44,7 +42,7 @@ public final class SliderValueUpdater implements ValueConsumer {
             default: {
                 Boolean flag = (Boolean) value;
                 flag.getClass();
-                ArrayList list = CollectionsKt.toMutableList((Collection) (List) state.getValue());
+                ArrayList list = CollectionUtils4.toMutableList((Collection) (List) state.getValue());
                 list.set(index, flag);
                 state.setValue(list);
                 return unit;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class SlotComposableLambda implements Function2 {
 
     public final int variant;
@@ -30,11 +24,11 @@ public final class SlotComposableLambda implements Function2 {
             case 0: {
                 SlotScope slotScope = (SlotScope) this.target;
                 int changed = (Integer) second;
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
                 // Bit 0 of changed, and whether the low two bits differ from 2, are passed to x0.
                 // A false result takes the A0 branch.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // The group containing index is found first. For example, index 7 in a group
                     // starting at 5 gives local index 2.
                     GroupEntry groupEntry = slotScope.table.groups.find(this.index);
@@ -42,14 +36,14 @@ public final class SlotComposableLambda implements Function2 {
                     int localIndex = this.index - groupEntry.start;
                     ((SlotItem) groupEntry.keyEntry).initializer.invoke(slotScope.content, localIndex, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
                 ((Integer) second).intValue();
                 // index | 1 always sets bit 0; for example, 4 becomes 5.
-                BoundsConverter.render((Scalable) this.target, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                BoundsConverter.render((Scalable) this.target, (ChangeTracker) first, ChangedFlags.update(this.index | 1));
                 return unit;
             }
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals and hashCode both use type, slots and isPrimary. slots is compared by list
@@ -40,7 +38,7 @@ public final class SlotGroup implements RecommendationItem {
             return false;
         }
         SlotGroup slotGroup = (SlotGroup) obj;
-        if (this.type != slotGroup.type || !Intrinsics.areEqual(this.slots, slotGroup.slots) || this.isPrimary != slotGroup.isPrimary) {
+        if (this.type != slotGroup.type || !ObjectsUtil.areEqual(this.slots, slotGroup.slots) || this.isPrimary != slotGroup.isPrimary) {
             return false;
         }
         return true;
@@ -67,7 +65,7 @@ public final class SlotGroup implements RecommendationItem {
      * Default-argument constructor. When bit 0x4 of i is set, z is ignored and isPrimary becomes
      * true. For example, i = 4 with z = false still gives true.
      */
-    public SlotGroup(CartScreenLayout.PlaceholderType placeholderType, List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SlotGroup(CartScreenLayout.PlaceholderType placeholderType, List list, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(placeholderType, list, (i & 4) != 0 ? true : z);
     }
 }

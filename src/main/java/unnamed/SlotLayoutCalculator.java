@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Computes visible slots per group from the root's measure result. It returns a Triple of the
@@ -14,15 +11,15 @@ import kotlin.collections.CollectionsKt;
 public final class SlotLayoutCalculator implements ActionCallback4 {
     public final /* synthetic */ RetryPolicy5 root;
     public final /* synthetic */ Dispatcher metrics;
-    public final /* synthetic */ MutableState itemsState;
-    public final /* synthetic */ MutableState layoutFn;
+    public final /* synthetic */ MutableState2 itemsState;
+    public final /* synthetic */ MutableState2 layoutFn;
     public final /* synthetic */ float spacing;
     public final /* synthetic */ boolean clipToBounds;
-    public final /* synthetic */ MutableState hiddenState;
-    public final /* synthetic */ MutableState offsetState;
-    public final /* synthetic */ MutableState paddingState;
+    public final /* synthetic */ MutableState2 hiddenState;
+    public final /* synthetic */ MutableState2 offsetState;
+    public final /* synthetic */ MutableState2 paddingState;
 
-    public /* synthetic */ SlotLayoutCalculator(RetryPolicy5 retryPolicy5, Dispatcher dispatcher, MutableState mutableState2, MutableState mutableState22, float f, boolean z, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25) {
+    public /* synthetic */ SlotLayoutCalculator(RetryPolicy5 retryPolicy5, Dispatcher dispatcher, MutableState2 mutableState2, MutableState2 mutableState22, float f, boolean z, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
         this.root = retryPolicy5;
         this.metrics = dispatcher;
         this.itemsState = mutableState2;
@@ -62,12 +59,12 @@ public final class SlotLayoutCalculator implements ActionCallback4 {
             ArrayList slots;
             // Items with no group index, or with an index out of range for groups, add nothing.
             if (groupIndex != null) {
-                SlotGroup group = (SlotGroup) CollectionsKt.getOrNull(groups, groupIndex);
+                SlotGroup group = (SlotGroup) CollectionUtils4.getOrNull(groupIndex, groups);
                 if (group == null) {
                     slots = null;
                 } else {
                     int offset = ((MeasuredItem) item).offset;
-                    MutableState offsetState = this.offsetState;
+                    MutableState2 offsetState = this.offsetState;
                     int defaultSize = ((Number) offsetState.getValue()).intValue();
                     Integer paddingValue = (Integer) this.paddingState.getValue();
                     int alternateSize;
@@ -104,7 +101,7 @@ public final class SlotLayoutCalculator implements ActionCallback4 {
                         for (ItemInfo visibleItem : (ArrayList<ItemInfo>) fullyVisible) {
                             visibleIndices.add(Integer.valueOf(((MeasuredItem) visibleItem).index));
                         }
-                        Set indexSet = CollectionsKt.toSet(visibleIndices);
+                        Set indexSet = CollectionUtils4.toSet(visibleIndices);
                         ArrayList filtered = new ArrayList<>();
                         int position = 0;
                         // Slot items are matched by position against measured item indices, so
@@ -136,7 +133,7 @@ public final class SlotLayoutCalculator implements ActionCallback4 {
                         VisibleSlot slot;
                         check: {
                             // A slot needs a media source that is neither null nor blank.
-                            if (source != null && !StringsKt.isBlank(source)) {
+                            if (source != null && !StringChecks.isBlank(source)) {
                                 // With clipToBounds, excluded slots are dropped. So are slots
                                 // whose primary is not above 0 while secondary is exactly 0.
                                 if (this.clipToBounds) {

@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SlotSegment extends AbstractSegment {
-    public final ContinuationImpl channel;
+    public final Continuation2 channel;
     // Two cells per slot: the element at 2 * index, its state at 2 * index + 1
     public final AtomicReferenceArray states;
 
-    public SlotSegment(long id, SlotSegment prev, ContinuationImpl channel, int initialValue) {
+    public SlotSegment(long id, SlotSegment prev, Continuation2 channel, int initialValue) {
         super(id, prev, initialValue);
         this.channel = channel;
         this.states = new AtomicReferenceArray(SegmentConstants.SEGMENT_SIZE * 2);
@@ -22,7 +20,7 @@ public final class SlotSegment extends AbstractSegment {
 
     // Indices from SEGMENT_SIZE upwards denote the sender side of the same slot
     @Override // unnamed.AbstractSegment
-    public final void onCancellation(CoroutineContext context, int index) {
+    public final void onCancellation(ExecutionContext2 context, int index) {
         int segmentSize = SegmentConstants.SEGMENT_SIZE;
         boolean isSender = index >= segmentSize;
         if (isSender) {
@@ -33,7 +31,7 @@ public final class SlotSegment extends AbstractSegment {
         Object element = this.states.get(index * 2);
         while (true) {
             Object state = getState(index);
-            ContinuationImpl channel = this.channel;
+            Continuation2 channel = this.channel;
             if (!(state instanceof WaiterEvent) && !(state instanceof WaiterEb)) {
                 if (state != SegmentConstants.RESUMED && state != SegmentConstants.CANCELLED) {
                     // Interrupted markers are transient, so the state is re-read until the slot
@@ -99,7 +97,7 @@ public final class SlotSegment extends AbstractSegment {
     public final void cleanup(int index, boolean isReceiver) {
         // Only the receiver side reports completion. The segment is removed either way.
         if (isReceiver) {
-            ContinuationImpl channel = this.channel;
+            Continuation2 channel = this.channel;
             channel.getClass();
             // This is the global slot number. For example, id 3 and index 5 give 3 * SEGMENT_SIZE
             // + 5.

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.FulfillmentMode as AppMode2
-
 class SlotSelectionAction(
     private val store: ProductDetailsViewModel,
     private val slotId: String?,

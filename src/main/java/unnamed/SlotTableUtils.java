@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SlotTableUtils {
     public static final ComposerImpl asComposerImpl(Composer composer) {
@@ -35,7 +32,7 @@ public abstract class SlotTableUtils {
             if (location < 0) {
                 location += i2;
             }
-            int compare = Intrinsics.compare(location, i);
+            int compare = ObjectsUtil.compare(location, i);
             if (compare < 0) {
                 i3 = i4 + 1;
             } else {

@@ -26,7 +26,7 @@ public final class SlowMotionData implements MediaSourceProvider {
                 index++;
             }
         }
-        androidx.media3.common.util.Assertions.checkArgument(!overlapping);
+        MediaUtils.requireTrue(!overlapping);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SlowMotionData implements MediaSourceProvider {
          * speedDivisor value is not checked.
          */
         public Segment(long startTimeMs, long endTimeMs, int speedDivisor) {
-            androidx.media3.common.util.Assertions.checkArgument(startTimeMs < endTimeMs);
+            MediaUtils.requireTrue(startTimeMs < endTimeMs);
             this.startTimeMs = startTimeMs;
             this.endTimeMs = endTimeMs;
             this.speedDivisor = speedDivisor;

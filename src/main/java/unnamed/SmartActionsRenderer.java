@@ -7,11 +7,6 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds text-selection menu items from a cached text classification and holds the composition
@@ -19,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class SmartActionsRenderer {
     public static final ComposeContentLambda28 textClassificationCache;
-    public static final ProvidableCompositionLocal textClassifierLocal = new ProvidableCompositionLocal(new SerializerSupplier(27));
+    public static final CompositionLocalKey textClassifierLocal = new CompositionLocalKey(new SerializerSupplier(27));
 
     static {
         ComposeContentLambda28 composeContentLambda28 = new ComposeContentLambda28(16);
@@ -90,21 +85,21 @@ public abstract class SmartActionsRenderer {
      * The helper is rebuilt when the classifier, the context or the locale list changes. A
      * different textFieldKind alone keeps the old helper.
      */
-    public static final TextClassificationState rememberSmartActionsState(TextFieldKind textFieldKind, LocaleList2 localeList2, Composer changeTracker) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startReplaceGroup(430530635);
-        OpaqueKey modifierType = ComposerInternals.providerKey;
-        Context context = (Context) composer.consume(PlatformLocals.LocalSizeMetrics);
-        CoroutineContext classifier = (CoroutineContext) composer.consume(textClassifierLocal);
-        boolean changed = composer.changed(classifier) | composer.changed(context) | composer.changed(localeList2);
-        Object object = composer.rememberedValue();
-        if (changed || object == Composer.Companion.getEmpty()) {
+    public static final TextClassificationState rememberSmartActionsState(TextFieldKind textFieldKind, LocaleList2 localeList2, ChangeTracker changeTracker) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.J0(430530635);
+        ModifierType modifierType = ComposerInternals.providerKey;
+        Context context = (Context) composer.t(PlatformLocals.LocalSizeMetrics);
+        ExecutionContext2 classifier = (ExecutionContext2) composer.t(textClassifierLocal);
+        boolean changed = composer.p(classifier) | composer.p(context) | composer.p(localeList2);
+        Object object = composer.s0();
+        if (changed || object == ComposerEmpty.EMPTY) {
             textClassificationCache.getClass();
             object = new TextClassificationHelper(classifier, context, textFieldKind, localeList2);
-            composer.updateRememberedValue(object);
+            composer.U0(object);
         }
         TextClassificationState state = (TextClassificationState) object;
-        composer.endReplaceGroup();
+        composer.D(false);
         return state;
     }
 }

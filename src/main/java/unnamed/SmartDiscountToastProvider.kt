@@ -40,19 +40,12 @@ class SmartDiscountToastProvider(
             }
             // Each link falls back to the banner's shared link, then to an empty string.
             return PromoThresholdConfig(
-                linkEntry?.linkAfterThreshold
+                linkAfterThreshold = linkEntry?.linkAfterThreshold
                     ?: cartBanner?.link
                     ?: "",
-                linkEntry?.linkBelowThreshold
+                linkBelowThreshold = linkEntry?.linkBelowThreshold
                     ?: cartBanner?.link
                     ?: "",
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
             )
         }
 
@@ -60,15 +53,15 @@ class SmartDiscountToastProvider(
         val dcConfig: PromoThresholdDcConfig? = (toastSource as PromoThresholdRepository).loadWidget(ClubTier.TC5) as PromoThresholdDcConfig?
         if (dcConfig != null) {
             return PromoThresholdConfig(
-                dcConfig.linkAfterThreshold,
-                dcConfig.linkBelowThreshold,
-                dcConfig.titleBelowThreshold,
-                dcConfig.titleAfterThreshold,
-                dcConfig.subtitleBelowThreshold,
-                dcConfig.subtitleAfterThreshold,
-                dcConfig.barTextBelowThreshold,
-                dcConfig.barTextStart,
-                dcConfig.barTextEnd,
+                linkAfterThreshold = dcConfig.linkAfterThreshold,
+                linkBelowThreshold = dcConfig.linkBelowThreshold,
+                titleBelowThreshold = dcConfig.titleBelowThreshold,
+                titleAfterThreshold = dcConfig.titleAfterThreshold,
+                subtitleBelowThreshold = dcConfig.subtitleBelowThreshold,
+                subtitleAfterThreshold = dcConfig.subtitleAfterThreshold,
+                barTextBelowThreshold = dcConfig.barTextBelowThreshold,
+                barTextStart = dcConfig.barTextStart,
+                barTextEnd = dcConfig.barTextEnd,
             )
         }
 
@@ -76,19 +69,17 @@ class SmartDiscountToastProvider(
         // stay null.
         val cachedVm: List<CpdCartBannerSegmented>? = pagesConfig?.cpdPriceFromSumCartSegmentedConfig?.segmentedConfig
         val parsed: CpdCartBannerSegmented? = cachedVm?.let {
-            it.firstOrNull() as CpdCartBannerSegmented?
+            vz9.S(it) as CpdCartBannerSegmented?
         }
         // Unlike the DC path, barTextStart and barTextEnd are left at their defaults here.
         return PromoThresholdConfig(
-            parsed?.linkAfterThreshold ?: "",
-            parsed?.linkBelowThreshold ?: "",
-            parsed?.titleBelowThreshold,
-            parsed?.titleAfterThreshold,
-            parsed?.subtitleBelowThreshold,
-            parsed?.subtitleAfterThreshold,
-            parsed?.barTextBelowThreshold,
-            null,
-            null,
+            linkAfterThreshold = parsed?.linkAfterThreshold ?: "",
+            linkBelowThreshold = parsed?.linkBelowThreshold ?: "",
+            titleBelowThreshold = parsed?.titleBelowThreshold,
+            titleAfterThreshold = parsed?.titleAfterThreshold,
+            subtitleBelowThreshold = parsed?.subtitleBelowThreshold,
+            subtitleAfterThreshold = parsed?.subtitleAfterThreshold,
+            barTextBelowThreshold = parsed?.barTextBelowThreshold,
         )
     }
 
@@ -97,15 +88,15 @@ class SmartDiscountToastProvider(
         val dcConfig: PromoThresholdDcConfig? = (toastSource as PromoThresholdRepository).loadWidget(ClubTier.TCX) as PromoThresholdDcConfig?
         if (dcConfig != null) {
             return PromoThresholdConfig(
-                dcConfig.linkAfterThreshold,
-                dcConfig.linkBelowThreshold,
-                dcConfig.titleBelowThreshold,
-                dcConfig.titleAfterThreshold,
-                dcConfig.subtitleBelowThreshold,
-                dcConfig.subtitleAfterThreshold,
-                dcConfig.barTextBelowThreshold,
-                dcConfig.barTextStart,
-                dcConfig.barTextEnd,
+                linkAfterThreshold = dcConfig.linkAfterThreshold,
+                linkBelowThreshold = dcConfig.linkBelowThreshold,
+                titleBelowThreshold = dcConfig.titleBelowThreshold,
+                titleAfterThreshold = dcConfig.titleAfterThreshold,
+                subtitleBelowThreshold = dcConfig.subtitleBelowThreshold,
+                subtitleAfterThreshold = dcConfig.subtitleAfterThreshold,
+                barTextBelowThreshold = dcConfig.barTextBelowThreshold,
+                barTextStart = dcConfig.barTextStart,
+                barTextEnd = dcConfig.barTextEnd,
             )
         }
         return null

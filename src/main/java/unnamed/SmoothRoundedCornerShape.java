@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.unit.Density;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SmoothRoundedCornerShape implements jj30 {
     public final float radius;
     public final float smoothing;
 
     @Override
-    public Outline2 a(long size, bzm layoutDirection, Density density) {
+    public Outline2 a(long size, bzm layoutDirection, gfd density) {
         float radiusPx = density.q0(radius);
 
         fa1 path = PathFactoryKt.createPath();
@@ -26,7 +22,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
         // whole size.
         if (radiusPx <= 0 || maxRadius <= 0) {
             // Square or container too small
-            PathShapeOps.addRectPath(path, new Rect(0f, 0f, width, height));
+            PathShapeOps.addRectPath(path, new ia00(0f, 0f, width, height));
         } else {
             // The corner radius can be at most half the size of the shape
             float cornerRadius = Math.min(radiusPx, maxRadius);
@@ -79,7 +75,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
             // Cubic Bezier - move along the top edge before transitioning to the arc
             path.o(params.edgeA, 0.0f, params.edgeA + params.edgeB, 0.0f, params.edgeA + params.edgeB + params.edgeC, params.edgeD);
             // The start angle of each corner arc depends on the sweep angle
-            path.f(new Rect(width2 - cornerDiameter, 0f, width2, cornerDiameter), -45 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new ia00(width2 - cornerDiameter, 0f, width2, cornerDiameter), -45 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the right edge
             path.o(
@@ -103,7 +99,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
                     -params.edgeD,
                     params.edgeA + params.edgeB + params.edgeC
             );
-            path.f(new Rect(width2 - cornerDiameter, height2 - cornerDiameter, width2, height2), 45 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new ia00(width2 - cornerDiameter, height2 - cornerDiameter, width2, height2), 45 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the bottom edge
             path.o(
@@ -127,7 +123,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
                     -(params.edgeA + params.edgeB + params.edgeC),
                     -params.edgeD
             );
-            path.f(new Rect(0f, height2 - cornerDiameter, cornerDiameter, height2), 135 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new ia00(0f, height2 - cornerDiameter, cornerDiameter, height2), 135 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the left edge
             path.o(
@@ -151,7 +147,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
                     params.edgeD,
                     -(params.edgeA + params.edgeB + params.edgeC)
             );
-            path.f(new Rect(0.0f, 0.0f, cornerDiameter, cornerDiameter), 225 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new ia00(0.0f, 0.0f, cornerDiameter, cornerDiameter), 225 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the top edge
             path.o(
@@ -177,7 +173,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
             return false;
         }
         SmoothRoundedCornerShape shape = (SmoothRoundedCornerShape) other;
-        if (!DpValue.c(this.radius, shape.radius)) {
+        if (!z7e.c(this.radius, shape.radius)) {
             return false;
         }
         return Float.compare(this.smoothing, shape.smoothing) == 0;
@@ -191,10 +187,10 @@ public final class SmoothRoundedCornerShape implements jj30 {
 
     @Override
     public String toString() {
-        return "SmoothRoundedCornerShape(radius=" + DpValue.d(this.radius) + ", smoothing=" + this.smoothing + ')';
+        return "SmoothRoundedCornerShape(radius=" + z7e.d(this.radius) + ", smoothing=" + this.smoothing + ')';
     }
 
-    public SmoothRoundedCornerShape(float radius, float smoothing, DefaultConstructorMarker marker) {
+    public SmoothRoundedCornerShape(float radius, float smoothing, snc marker) {
         this.radius = radius;
         this.smoothing = smoothing;
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Pair;
 
 /**
  * Routes snackbar display, web load-error reporting and UI-thread work to the host activity.
@@ -17,15 +13,15 @@ public final class SnackbarController implements Marker64 {
     public final ActionCallback4 activityProvider;
     public final ActionCallback4 hostProvider;
     public final ActionCallback4 containerProvider;
-    public final Function3 showBehaviorAction;
+    public final SuspendFunction3 showBehaviorAction;
     public final ValueConsumer behaviorFactory;
-    public final Function3 dismissAction;
-    public final Function2 contentSink;
-    public final Function2 errorEventSink;
+    public final SuspendFunction3 dismissAction;
+    public final BiCallback contentSink;
+    public final BiCallback errorEventSink;
     public final ActionCallback4 errorStateProvider;
-    public final Function2 errorCallback;
+    public final BiCallback errorCallback;
 
-    public SnackbarController(ActionCallback4 activityProvider, ActionCallback4 hostProvider, Function2 contentSink, ActionCallback4 containerProvider, Function3 showBehaviorAction, ValueConsumer behaviorFactory, Function3 dismissAction, Function2 errorEventSink, ActionCallback4 errorStateProvider, Function2 errorCallback) {
+    public SnackbarController(ActionCallback4 activityProvider, ActionCallback4 hostProvider, BiCallback contentSink, ActionCallback4 containerProvider, SuspendFunction3 showBehaviorAction, ValueConsumer behaviorFactory, SuspendFunction3 dismissAction, BiCallback errorEventSink, ActionCallback4 errorStateProvider, BiCallback errorCallback) {
         // Every dependency is required; a null one throws NullPointerException here rather than on
         // first use.
         activityProvider.getClass();
@@ -68,8 +64,8 @@ public final class SnackbarController implements Marker64 {
         payload.getClass();
         // Order is analytics event, then log, then the error callback with TRUE and the current
         // error state.
-        this.errorEventSink.invoke("webAppError", MapBuilders.mapOf(new Pair("payload", payload)));
-        Timber.Forest.e("reportLoadError from web: ".concat(payload));
+        this.errorEventSink.invoke("webAppError", MapBuilders.mapOf(new ValuePair("payload", payload)));
+        ObserverRegistry2.Companion.e("reportLoadError from web: ".concat(payload));
         this.errorCallback.invoke(Boolean.TRUE, this.errorStateProvider.invoke());
     }
 
@@ -78,8 +74,8 @@ public final class SnackbarController implements Marker64 {
         if (activity != null) {
             // The two ints are read on the calling thread, before the work is posted to the UI
             // thread.
-            final Pair pair = (Pair) callback.invoke();
-            activity.runOnUiThread(new WindowBackgroundSetter(this, block, ((Number) pair.getFirst()).intValue(), activity, ((Number) pair.getSecond()).intValue()));
+            final ValuePair pair = (ValuePair) callback.invoke();
+            activity.runOnUiThread(new WindowBackgroundSetter(this, block, ((Number) pair.first).intValue(), activity, ((Number) pair.second).intValue()));
             return;
         }
         // With no activity this throws instead of silently dropping the work.

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SnapAnimationCoroutine(
     private val metrics: ProgressMetrics,

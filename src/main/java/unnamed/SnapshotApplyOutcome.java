@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SnapshotApplyOutcome {
-    public SnapshotApplyOutcome(DefaultConstructorMarker marker) {
+    public SnapshotApplyOutcome(DefaultConstructorMarker5 marker) {
     }
 
     public abstract void apply();

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SnapshotList {
 
@@ -13,7 +11,7 @@ public final class SnapshotList {
 
     public static final class Factory
     {
-        public Factory(DefaultConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker5 marker) {
         }
 
         /**
@@ -33,15 +31,15 @@ public final class SnapshotList {
 
     static {
         // Runs once at class load; EMPTY wraps the shared empty list.
-        FACTORY = new Factory((DefaultConstructorMarker)null);
-        EMPTY = new SnapshotList(EmptyList.INSTANCE);
+        FACTORY = new Factory((DefaultConstructorMarker5)null);
+        EMPTY = new SnapshotList(EmptyList3.INSTANCE);
     }
 
     public SnapshotList(List items) {
         this.items = items;
     }
 
-    public SnapshotList(List items, DefaultConstructorMarker marker) {
+    public SnapshotList(List items, DefaultConstructorMarker5 marker) {
         this(items);
     }
 

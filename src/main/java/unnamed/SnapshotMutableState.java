@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Mutable state kept as a chain of per-snapshot records. The policy decides whether a write is a

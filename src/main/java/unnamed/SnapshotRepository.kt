@@ -133,18 +133,18 @@ internal class SnapshotRepository(
             }
         val key =
             X5ClubTasksCacheKey(
-                userId,
-                profile.type,
-                profile.sanitizedText,
+                userId = userId,
+                tc = profile.type,
+                tags = profile.sanitizedText,
             )
         // The cache is written before emitting, so a later loadServer for this key returns these
         // same tasks.
         config.put(
             X5ClubTasksCacheEntity(
-                key.userId,
-                key.tc.name,
-                key.tags,
-                tasks,
+                userId = key.userId,
+                tc = key.tc.name,
+                tags = key.tags,
+                tasks = tasks,
             ),
         )
         // Fresh server tasks clear the activated ids, while running activations of the same key
@@ -181,9 +181,9 @@ internal class SnapshotRepository(
     ): Boolean {
         val key =
             X5ClubTasksCacheKey(
-                userId,
-                profile.type,
-                profile.sanitizedText,
+                userId = userId,
+                tc = profile.type,
+                tags = profile.sanitizedText,
             )
         // With no cached entry nothing is emitted and the result is false.
         val server =

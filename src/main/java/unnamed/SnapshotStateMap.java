@@ -1,20 +1,15 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMutableMap;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.snapshots.StateObject;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Map whose contents live in snapshot records. Reads go through the readable record. Writes go
  * through a record made writable for the current owner and are then reported with notifyWrite. The
  * three views are created once and returned as is.
  */
-public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
+public final class SnapshotStateMap implements StateObject, Map, MutableMapMarker {
    public SnapshotRecord currentRecord;
    public final MapEntrySetView entrySetView;
    public final MapKeySetView keySetView;
@@ -37,7 +32,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
    }
 
    // Stores the new map only if no other write happened since the given modification count was read
-   public static boolean attemptUpdate(SnapshotRecord record, int expectedModificationCount, PersistentMap map) {
+   public static boolean attemptUpdate(SnapshotRecord record, int expectedModificationCount, BuilderMap map) {
       // The compare and the increment share PriceUtils3.lock, the same lock that assign and the
       // write loops' reads hold. A false result means another write bumped the count first.
       boolean updated;
@@ -132,7 +127,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
       // from the newer map. previous is recomputed each round, so it reflects the map the
       // successful write was built on.
       do {
-         PersistentMap map;
+         BuilderMap map;
          int modificationCount;
          synchronized (PriceUtils3.lock) {
             SnapshotRecord current = (SnapshotRecord) PersistentMapUtils.current(currentRecord);
@@ -141,10 +136,10 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
          }
          MapBuilder builder = map.builder();
          previous = builder.put(key, value);
-         PersistentMap newMap = builder.build();
+         BuilderMap newMap = builder.build();
          // A write that leaves the map equal returns without taking a writable record or
          // notifying.
-         if (Intrinsics.areEqual(newMap, map)) {
+         if (ObjectsUtil.equal(newMap, map)) {
             return previous;
          }
          SnapshotRecord record = currentRecord;
@@ -164,7 +159,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
    public final void putAll(Map source) {
       boolean updated;
       do {
-         PersistentMap map;
+         BuilderMap map;
          int modificationCount;
          synchronized (PriceUtils3.lock) {
             SnapshotRecord current = (SnapshotRecord) PersistentMapUtils.current(currentRecord);
@@ -173,8 +168,8 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
          }
          MapBuilder builder = map.builder();
          builder.putAll(source);
-         PersistentMap newMap = builder.build();
-         if (Intrinsics.areEqual(newMap, map)) {
+         BuilderMap newMap = builder.build();
+         if (ObjectsUtil.equal(newMap, map)) {
             return;
          }
          SnapshotRecord record = currentRecord;
@@ -192,7 +187,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
       Object removed;
       boolean updated;
       do {
-         PersistentMap map;
+         BuilderMap map;
          int modificationCount;
          synchronized (PriceUtils3.lock) {
             SnapshotRecord current = (SnapshotRecord) PersistentMapUtils.current(currentRecord);
@@ -201,8 +196,8 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
          }
          MapBuilder builder = map.builder();
          removed = builder.remove(key);
-         PersistentMap newMap = builder.build();
-         if (Intrinsics.areEqual(newMap, map)) {
+         BuilderMap newMap = builder.build();
+         if (ObjectsUtil.equal(newMap, map)) {
             return removed;
          }
          SnapshotRecord record = currentRecord;
@@ -223,7 +218,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
 
    @Override
    public final String toString() {
-      PersistentMap map = ((SnapshotRecord) PersistentMapUtils.current(currentRecord)).map;
+      BuilderMap map = ((SnapshotRecord) PersistentMapUtils.current(currentRecord)).map;
       // No hashCode override exists here, so this is the identity hash.
       int hashCode = hashCode();
       return "SnapshotStateMap(value=" + map + ")@" + hashCode;
@@ -240,9 +235,9 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
     */
    public static final class SnapshotRecord extends StateRecord {
       public int modificationCount;
-      public PersistentMap map;
+      public BuilderMap map;
 
-      public SnapshotRecord(long id, PersistentMap map) {
+      public SnapshotRecord(long id, BuilderMap map) {
          super(id);
          this.map = map;
       }

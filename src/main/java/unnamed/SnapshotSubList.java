@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view over [offset, offset + size) of a SnapshotStateList; a change to the backing list made
@@ -153,7 +152,7 @@ public final class SnapshotSubList implements List, ProductCardStyle {
             builder.subList(i, i2).retainAll(collection);
             PersistentItemList c = builder.c();
             // An unchanged payload means nothing to write.
-            if (Intrinsics.areEqual(c, payload)) {
+            if (ObjectsUtil.j(c, payload)) {
                 break;
             }
             VersionedNode versionedNode3 = snapshotStateList.a;
@@ -252,7 +251,7 @@ public final class SnapshotSubList implements List, ProductCardStyle {
         Iterator it = Clamp.l(i2, i + i2).iterator();
         while (it.hasNext()) {
             int nextInt = ((bxk) it).nextInt();
-            if (Intrinsics.areEqual(obj, this.list.get(nextInt))) {
+            if (ObjectsUtil.j(obj, this.list.get(nextInt))) {
                 // The result is relative to the view, not to the backing list.
                 return nextInt - i2;
             }
@@ -266,7 +265,7 @@ public final class SnapshotSubList implements List, ProductCardStyle {
         int i = this.size;
         int i2 = this.offset;
         for (int i3 = (i + i2) - 1; i3 >= i2; i3--) {
-            if (Intrinsics.areEqual(obj, this.list.get(i3))) {
+            if (ObjectsUtil.j(obj, this.list.get(i3))) {
                 return i3 - i2;
             }
         }

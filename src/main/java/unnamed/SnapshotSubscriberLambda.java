@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SnapshotSubscriberLambda extends SuspendLambda implements BiValueCallback {
+public final class SnapshotSubscriberLambda extends SuspendLambda2 implements BiValueCallback {
     public Object scope;
     public final KeyValueStore3.Key2 source;
 

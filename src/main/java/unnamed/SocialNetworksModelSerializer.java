@@ -6,13 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for SocialNetworksModel with seven elements in this index order: items, itemHeight,
@@ -45,7 +38,7 @@ public final class SocialNetworksModelSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Elements 0, 4, 5 and 6 take their serializers from the model's holder array. The three
         // int elements share IntSerializer.
-        Lazy[] serializers = SocialNetworksModel.childSerializers;
+        ValueHolder7[] serializers = SocialNetworksModel.childSerializers;
         KSerializer[] result = new KSerializer[7];
         result[0] = (KSerializer) serializers[0].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -62,7 +55,7 @@ public final class SocialNetworksModelSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SocialNetworksModelSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SocialNetworksModel.childSerializers;
+        ValueHolder7[] serializers = SocialNetworksModel.childSerializers;
         boolean reading = true;
         // Bit i is set when element i was read. For example, input with only items and topPadding
         // gives 1 | 0x20 = 0x21. The mask goes to the model constructor with the values.
@@ -134,8 +127,8 @@ public final class SocialNetworksModelSerializer implements GeneratedSerializer 
         // Any object that is not a SocialNetworksModel fails this cast with ClassCastException.
         SocialNetworksModel model = (SocialNetworksModel) o;
         SerialDescriptor descriptor = SocialNetworksModelSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = SocialNetworksModel.childSerializers;
+        StructuredEncoder output = encoder.beginStructure(descriptor);
+        ValueHolder7[] serializers = SocialNetworksModel.childSerializers;
         KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
         List items = model.items;
         Spacing bottomPadding = model.bottomPadding;
@@ -147,25 +140,25 @@ public final class SocialNetworksModelSerializer implements GeneratedSerializer 
         // items has no default, so it is always written.
         output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
         // Values equal to their defaults are written only when the encoder asks for defaults
-        if (output.shouldEncodeElementDefault(descriptor, 1) || itemHeight != 52) {
-            output.encodeIntElement(descriptor, 1, itemHeight);
+        if (output.shouldEncodeDefaults(descriptor) || itemHeight != 52) {
+            output.encodeIntElement(1, itemHeight, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || itemCornerRadius != 16) {
-            output.encodeIntElement(descriptor, 2, itemCornerRadius);
+        if (output.shouldEncodeDefaults(descriptor) || itemCornerRadius != 16) {
+            output.encodeIntElement(2, itemCornerRadius, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || itemSpacing != 8) {
-            output.encodeIntElement(descriptor, 3, itemSpacing);
+        if (output.shouldEncodeDefaults(descriptor) || itemSpacing != 8) {
+            output.encodeIntElement(3, itemSpacing, descriptor);
         }
         // Paddings are compared to Spacing.Sp16 by reference. Any other value, including null, is
         // written. An int element equal to its default (52, 16, 8) is skipped when defaults are
         // off, so a later decode leaves its bit clear.
-        if (output.shouldEncodeElementDefault(descriptor, 4) || horizontalPadding != Spacing.Sp16) {
+        if (output.shouldEncodeDefaults(descriptor) || horizontalPadding != Spacing.Sp16) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), horizontalPadding);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || topPadding != Spacing.Sp16) {
+        if (output.shouldEncodeDefaults(descriptor) || topPadding != Spacing.Sp16) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), topPadding);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || bottomPadding != Spacing.Sp16) {
+        if (output.shouldEncodeDefaults(descriptor) || bottomPadding != Spacing.Sp16) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), bottomPadding);
         }
         output.endStructure(descriptor);

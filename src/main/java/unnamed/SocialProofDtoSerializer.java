@@ -5,21 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class SocialProofDtoSerializer implements GeneratedSerializer {
+public final class SocialProofDtoSerializer implements pdi {
     public static final SocialProofDtoSerializer INSTANCE = new SocialProofDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // There are six elements, none optional. Indices 0 to 5 must keep the same meaning in
         // childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDto", INSTANCE, 6);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDto", INSTANCE, 6);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("backgroundColor", false);
         serialDescriptor.addElement("shortDescription", false);
@@ -30,17 +24,17 @@ public final class SocialProofDtoSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        StringSerializer element = StringSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializersKt.getNullable(element);
-        KSerializer nullable2 = BuiltinSerializersKt.getNullable(element);
+        ms50 element = ms50.a;
+        KSerializer nullable = BuiltinSerializersKt.c(element);
+        KSerializer nullable2 = BuiltinSerializersKt.c(element);
         // Only description and iconLink (indices 3 and 4) are wrapped with BuiltinSerializersKt.c,
         // which matches the nullable encoding used for them in serialize.
-        return new KSerializer[]{element, ColorDto4Serializer.INSTANCE, element, nullable, nullable2, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{element, ColorDto4Serializer.INSTANCE, element, nullable, nullable2, BooleanSerializer2.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        tta beginStructure = decoder.b(descriptor2);
         boolean z = true;
         // Presence mask with bit n = 1 << n for index n. For example, reading all six gives 63,
         // and reading only title and isClickable gives 33.
@@ -52,7 +46,7 @@ public final class SocialProofDtoSerializer implements GeneratedSerializer {
         String description = null;
         String iconLink = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.q(descriptor2);
             // -1 ends decoding. Any index above 5 stops through throwUnknownField.
             switch (decodeElementIndex) {
                 case -1:
@@ -61,29 +55,29 @@ public final class SocialProofDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // title and shortDescription are read as plain strings, not through a
                     // serializer.
-                    title = beginStructure.decodeStringElement(descriptor2, 0);
+                    title = beginStructure.p(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back in as the previous value for a repeated
                     // key.
-                    backgroundColor = (ColorDto4) beginStructure.decodeSerializableElement(descriptor2, 1, ColorDto4Serializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ColorDto4) beginStructure.y(descriptor2, 1, ColorDto4Serializer.INSTANCE, backgroundColor);
                     i |= 2;
                     break;
                 case 2:
-                    shortDescription = beginStructure.decodeStringElement(descriptor2, 2);
+                    shortDescription = beginStructure.p(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3:
-                    description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, description);
+                    description = (String) beginStructure.j(descriptor2, 3, ms50.a, description);
                     i |= 8;
                     break;
                 case 4:
-                    iconLink = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, iconLink);
+                    iconLink = (String) beginStructure.j(descriptor2, 4, ms50.a, iconLink);
                     i |= 16;
                     break;
                 case 5:
-                    isClickable = beginStructure.decodeBooleanElement(descriptor2, 5);
+                    isClickable = beginStructure.B(descriptor2, 5);
                     i |= 32;
                     break;
                 default:
@@ -91,7 +85,7 @@ public final class SocialProofDtoSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.c(descriptor2);
         // The mask goes to SocialProofDto with the decoded values. isClickable stays false and the
         // strings stay null if their keys never arrive.
         SocialProofDto socialProofDto = new SocialProofDto(i, title, backgroundColor, shortDescription, description, iconLink, isClickable, null);
@@ -106,11 +100,11 @@ public final class SocialProofDtoSerializer implements GeneratedSerializer {
         SocialProofDto socialProofDto = (SocialProofDto) obj;
         socialProofDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructuredEncoder beginStructure = encoder.b(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, socialProofDto.title);
         beginStructure.encodeSerializableElement(descriptor2, 1, ColorDto4Serializer.INSTANCE, socialProofDto.backgroundColor);
         beginStructure.encodeStringElement(descriptor2, 2, socialProofDto.shortDescription);
-        StringSerializer element = StringSerializer.INSTANCE;
+        ms50 element = ms50.a;
         // Indices 3 and 4 are always written, even when null, unlike layerName in
         // PointerEnterSerializer.
         beginStructure.encodeNullableSerializableElement(descriptor2, 3, element, socialProofDto.description);

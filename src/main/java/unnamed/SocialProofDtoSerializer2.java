@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SocialProofDtoV2 with six optional, nullable string elements. Some serial names
@@ -25,7 +20,7 @@ public final class SocialProofDtoSerializer2 implements GeneratedSerializer {
         INSTANCE = tcxCatalogCardSocialProofMarkerV2Serializer;
         // The element count 6 must equal the number of addElement calls below. Each call's
         // position is its element index, and deserialize and serialize use the same indices.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDtoV2", tcxCatalogCardSocialProofMarkerV2Serializer, 6);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.SocialProofDtoV2", tcxCatalogCardSocialProofMarkerV2Serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("banner_text", true);
         pluginGeneratedSerialDescriptor.addElement("description", true);
@@ -111,26 +106,26 @@ public final class SocialProofDtoSerializer2 implements GeneratedSerializer {
         // is encoded.
         tcxCatalogCardSocialProofMarkerV2.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructuredEncoder output = encoder.beginStructure(serialDesc);
         // Each element is written when shouldEncodeElement is true or its value is non-null. Null
         // fields may therefore be missing from the output, and deserialize then leaves them null
         // with their bit unset.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || tcxCatalogCardSocialProofMarkerV2.title != null) {
+        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || tcxCatalogCardSocialProofMarkerV2.shortDescription != null) {
+        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.shortDescription != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.shortDescription);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || tcxCatalogCardSocialProofMarkerV2.description != null) {
+        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.description);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || tcxCatalogCardSocialProofMarkerV2.imageLink != null) {
+        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.imageLink != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.imageLink);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || tcxCatalogCardSocialProofMarkerV2.textColor != null) {
+        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.textColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.textColor);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || tcxCatalogCardSocialProofMarkerV2.bgColor != null) {
+        if (output.shouldEncodeElement(serialDesc) || tcxCatalogCardSocialProofMarkerV2.bgColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, tcxCatalogCardSocialProofMarkerV2.bgColor);
         }
         output.endStructure(serialDesc);

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SoftUpdateInfo. It has seven elements. Element n keeps the same position in the
@@ -27,8 +20,8 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
     static {
         // The serial name and element order must stay in step with deserialize and serialize. The
         // last argument is the element count.
-        PluginGeneratedSerialDescriptor pluginDescriptor =
-                new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.SoftUpdateInfo", 
+        PluginSerialDescriptor pluginDescriptor =
+                new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.SoftUpdateInfo", 
                 INSTANCE, 7);
         // Each element is marked optional, so input may omit any of them and the constructor fills
         // in defaults for the missing ones.
@@ -45,7 +38,7 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the class's own lazily held table, not from a builtin.
-        Lazy[] serializers = SoftUpdateInfo.childSerializers;
+        ValueHolder7[] serializers = SoftUpdateInfo.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer specificVersionsSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
         
@@ -71,7 +64,7 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SoftUpdateInfoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SoftUpdateInfo.childSerializers;
+        ValueHolder7[] serializers = SoftUpdateInfo.childSerializers;
         
         Object versionToUpdate = null;
         Object specificVersions = null;
@@ -99,7 +92,7 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
                     bitMask = bitMask | 1;
                     break;
                 case 1:
-                    specificVersions = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), specificVersions);
+                    specificVersions = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer2) serializers[1].getValue(), specificVersions);
                     bitMask = bitMask | 2;
                     break;
                 case 2:
@@ -157,8 +150,8 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SoftUpdateInfo info = (SoftUpdateInfo) obj;
         SerialDescriptor descriptor = SoftUpdateInfoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] serializers = SoftUpdateInfo.childSerializers;
+        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        ValueHolder7[] serializers = SoftUpdateInfo.childSerializers;
         
         boolean versionNull = false;
         String version = info.versionToUpdate;
@@ -178,14 +171,14 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
         // An element is written when the format asks for defaults to be encoded, or when the value
         // differs from its default. Nullable fields default to null, so a null field is otherwise
         // left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || version != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || version != null) {
             versionNull = true;
         }
         if (versionNull) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
         }
         
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || specificVersions != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || specificVersions != null) {
             specificVersionsPresent = true;
         }
         if (specificVersionsPresent) {
@@ -194,35 +187,35 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
         
         // Text fields default to "", so an empty string is written only when the format encodes
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(title, "")) {
             titleDefault = true;
         }
         if (titleDefault) {
             compositeEncoder.encodeStringElement(descriptor, 2, title);
         }
         
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(message, "")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(message, "")) {
             messageDefault = true;
         }
         if (messageDefault) {
             compositeEncoder.encodeStringElement(descriptor, 3, message);
         }
         
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(leftButton, "")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(leftButton, "")) {
             leftButtonDefault = true;
         }
         if (leftButtonDefault) {
             compositeEncoder.encodeStringElement(descriptor, 4, leftButton);
         }
         
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(rightButton, "")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(rightButton, "")) {
             rightButtonDefault = true;
         }
         if (rightButtonDefault) {
             compositeEncoder.encodeStringElement(descriptor, 5, rightButton);
         }
         
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || frequency != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || frequency != null) {
             frequencyNull = true;
         }
         if (frequencyNull) {

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import unnamed.BasketUiState.BasketItemUiModel.Badge2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one analog item. Equals and hashCode cover all seven fields, so equal plu with
@@ -39,7 +36,7 @@ public final class SoldOutAnalogsItem {
    public final int hashCode() {
       // Uses 31-multiplier chaining: each field's hash is added to the running total, then the
       // total is multiplied by 31. Null fields add 0.
-      int titleHash = HashHelpers.hashObject(java.lang.Long.hashCode(this.plu) * 31, 31, this.title);
+      int titleHash = HashHelper.combine(java.lang.Long.hashCode(this.plu) * 31, 31, this.title);
       String imageUrl = this.imageUrl;
       int imageHash = (titleHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
       Badge2 badge = this.badge;
@@ -68,13 +65,13 @@ public final class SoldOutAnalogsItem {
             return false;
          } else if (!this.title.equals(item.title)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
+         } else if (!ObjectsUtil.areEqual(this.imageUrl, item.imageUrl)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.badge, item.badge)) {
+         } else if (!ObjectsUtil.areEqual(this.badge, item.badge)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.price, item.price)) {
+         } else if (!ObjectsUtil.areEqual(this.price, item.price)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.originalQuantity, item.originalQuantity)) {
+         } else if (!ObjectsUtil.areEqual(this.originalQuantity, item.originalQuantity)) {
             return false;
          } else {
             return this.analyticsContext.equals(item.analyticsContext);

@@ -7,16 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SoldOutAnalogsItemParameters. Element indices 0 to 6 follow the addElement order,
@@ -27,7 +17,7 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.cart.screen.analogs.model.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters", INSTANCE, 7);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.cart.screen.analogs.model.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters", INSTANCE, 7);
         serialDesc.addElement("plu", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("imageUrl", true);
@@ -42,16 +32,16 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = ((SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) null).childSerializers;
+        ValueHolder7[] childSerializers = ((SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) null).childSerializers;
         Object[] serializers = new KSerializer[7];
-        serializers[0] = LongSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = LongSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         serializers[1] = stringSerializer;
         // imageUrl, badge, price and originalQuantity all use nullable wrappers.
-        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[3] = BuiltinSerializersKt.getNullable(SoldOutAnalogsItemBadgeSerializer.INSTANCE);
-        serializers[4] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
-        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.c(SoldOutAnalogsItemBadgeSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.c(DoubleSerializer.a);
+        serializers[5] = BuiltinSerializersKt.c(stringSerializer);
         // analyticsContext takes its serializer from slot 6 of the model's table, in both
         // directions.
         serializers[6] = childSerializers[6].getValue();
@@ -61,8 +51,8 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SoldOutAnalogsItemParametersSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ((SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) null).childSerializers;
+        CompositeDecoder composite = decoder.b(descriptor);
+        ValueHolder7[] childSerializers = ((SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) null).childSerializers;
         long plu = 0L;
         String originalQuantity = null;
         Map analyticsContext = null;
@@ -75,38 +65,38 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
         int seenBits = 0;
         int looping = 1;
         while (looping != 0) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             switch (index) {
                 // -1 ends the loop; elements may arrive in any order.
                 case -1:
                     looping = 0;
                     continue;
                 case 0:
-                    plu = composite.decodeLongElement(descriptor, 0);
+                    plu = composite.h(descriptor, 0);
                     seenBits |= 1;
                     continue;
                 case 1:
-                    title = composite.decodeStringElement(descriptor, 1);
+                    title = composite.p(descriptor, 1);
                     seenBits |= 2;
                     continue;
                 case 2:
-                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) composite.j(descriptor, 2, StringSerializer.a, imageUrl);
                     seenBits |= 4;
                     continue;
                 case 3:
-                    badge = (SoldOutAnalogsParameters.SoldOutAnalogsItemParameters.SoldOutAnalogsItemBadgeParameters) composite.decodeNullableSerializableElement(descriptor, 3, SoldOutAnalogsItemBadgeSerializer.INSTANCE, badge);
+                    badge = (SoldOutAnalogsParameters.SoldOutAnalogsItemParameters.SoldOutAnalogsItemBadgeParameters) composite.j(descriptor, 3, SoldOutAnalogsItemBadgeSerializer.INSTANCE, badge);
                     seenBits |= 8;
                     continue;
                 case 4:
-                    price = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
+                    price = (Double) composite.j(descriptor, 4, DoubleSerializer.a, price);
                     seenBits |= 16;
                     continue;
                 case 5:
-                    originalQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalQuantity);
+                    originalQuantity = (String) composite.j(descriptor, 5, StringSerializer.a, originalQuantity);
                     seenBits |= 32;
                     continue;
                 case 6:
-                    analyticsContext = (Map) composite.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), analyticsContext);
+                    analyticsContext = (Map) composite.y(descriptor, 6, (ValueSerializer2) childSerializers[6].getValue(), analyticsContext);
                     seenBits |= 64;
                     continue;
                 default:
@@ -116,7 +106,7 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
                     return null;
             }
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         // seenBits lets the constructor tell absent elements from ones decoded as null.
         return new SoldOutAnalogsParameters.SoldOutAnalogsItemParameters(seenBits, plu, title, imageUrl, badge, price, originalQuantity, analyticsContext, null);
     }
@@ -131,32 +121,32 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
         SoldOutAnalogsParameters.SoldOutAnalogsItemParameters item = (SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) o;
         item.getClass();
         SerialDescriptor descriptor = SoldOutAnalogsItemParametersSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ((SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) null).childSerializers;
+        StructuredEncoder composite = encoder.b(descriptor);
+        ValueHolder7[] childSerializers = ((SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) null).childSerializers;
         long plu = item.plu;
         Map analyticsContext = item.analyticsContext;
         String originalQuantity = item.originalQuantity;
         SoldOutAnalogsParameters.SoldOutAnalogsItemParameters.SoldOutAnalogsItemBadgeParameters badge = item.badge;
         String imageUrl = item.imageUrl;
-        composite.encodeLongElement(descriptor, 0, plu);
-        composite.encodeStringElement(descriptor, 1, item.title);
-        // Optional elements are skipped when null unless composite.shouldEncodeElementDefault(descriptor, 2) holds.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || imageUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
+        composite.F(descriptor, 0, plu);
+        composite.z(descriptor, 1, item.title);
+        // Optional elements are skipped when null unless composite.p(descriptor) holds.
+        if (composite.p(descriptor) || imageUrl != null) {
+            composite.i(descriptor, 2, StringSerializer.a, imageUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 3) || badge != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, SoldOutAnalogsItemBadgeSerializer.INSTANCE, badge);
+        if (composite.p(descriptor) || badge != null) {
+            composite.i(descriptor, 3, SoldOutAnalogsItemBadgeSerializer.INSTANCE, badge);
         }
         // price is always written, even when null, to match its required status.
-        composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, item.price);
-        if (composite.shouldEncodeElementDefault(descriptor, 5) || originalQuantity != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalQuantity);
+        composite.i(descriptor, 4, DoubleSerializer.a, item.price);
+        if (composite.p(descriptor) || originalQuantity != null) {
+            composite.i(descriptor, 5, StringSerializer.a, originalQuantity);
         }
-        // analyticsContext is compared with MapsKt.emptyMap(), not null; when skipped, decoding leaves
+        // analyticsContext is compared with EmptyMap2.a, not null; when skipped, decoding leaves
         // the field null with bit 64 clear.
-        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(analyticsContext, MapsKt.emptyMap())) {
-            composite.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), analyticsContext);
+        if (composite.p(descriptor) || !ObjectsUtil.j(analyticsContext, EmptyMap2.a)) {
+            composite.f(descriptor, 6, (KSerializer) childSerializers[6].getValue(), analyticsContext);
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json as ScopedNavigator
 
 /**
  * Not serializable itself; only the nested item and badge types are.

@@ -6,10 +6,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a two-field DTO: element 0 is plu, a string, and element 1 is qty, a double. Both
@@ -20,7 +16,7 @@ public final class SoldOutAnalogsReplacementDtoSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.SoldOutAnalogsReplacementDto", instance, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.SoldOutAnalogsReplacementDto", instance, 2);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("qty", false);
         descriptor = pluginSerialDescriptor;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,11 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerializer {
+public final class SoldOutAnalogsRequestDtoSerializer implements pdi {
     public static final SoldOutAnalogsRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -41,22 +36,22 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
         int seenMask = 0;
         SoldOutAnalogsRequestDto result;
         Object selections = null;
-        Lazy[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
+        h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
         SerialDescriptor descriptor = SoldOutAnalogsRequestDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        tta composite = decoder.b(descriptor);
         boolean unfinished = true;
         while (unfinished) {
             // -1 ends the loop. Index 0 is the only known element; any other index goes to zyj.h
             // and null is returned.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 } else {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    selections = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), selections);
+                    selections = (List) composite.j(descriptor, 0, (jld) childSerializers[0].getValue(), selections);
                     seenMask = 1;
                 }
             } else {
@@ -65,7 +60,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
         }
 
         // The composite must be closed before the result is built.
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         result = new SoldOutAnalogsRequestDto(seenMask, (List) selections, null);
         return result;
     }
@@ -75,20 +70,20 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
         SoldOutAnalogsRequestDto copy = (SoldOutAnalogsRequestDto) o;
         List selections = copy.selections;
         SerialDescriptor descriptor = SoldOutAnalogsRequestDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
+        uta composite = encoder.b(descriptor);
+        h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
         // Null selections are written only when composite.p reports true for this descriptor;
         // otherwise the element is left out.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || selections != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), selections);
+        if (composite.p(descriptor) || selections != null) {
+            composite.i(descriptor, 0, (KSerializer) childSerializers[0].getValue(), selections);
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
-        KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue())};
+        h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
+        KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.c((KSerializer) childSerializers[0].getValue())};
         return serializers;
     }
 }

@@ -6,13 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SoldOutAnalogsSelectionDto with two required elements: original_plu at index 0 as
@@ -35,7 +28,7 @@ public final class SoldOutAnalogsSelectionSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArrayArr = SoldOutAnalogsSelectionDto.childSerializers;
+        KSerializerArray[] kSerializerArrayArr = SoldOutAnalogsSelectionDto.childSerializers;
         // The order must match the element indices: index 0 takes the string serializer, index 1
         // the DTO's own list serializer.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializerArrayArr[1].getValue()};
@@ -45,7 +38,7 @@ public final class SoldOutAnalogsSelectionSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArrayArr = SoldOutAnalogsSelectionDto.childSerializers;
+        KSerializerArray[] kSerializerArrayArr = SoldOutAnalogsSelectionDto.childSerializers;
         boolean reading = true;
         String str = null;
         List list = null;
@@ -84,7 +77,7 @@ public final class SoldOutAnalogsSelectionSerializer implements GeneratedSeriali
         soldOutAnalogsSelectionDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArrayArr = SoldOutAnalogsSelectionDto.childSerializers;
+        KSerializerArray[] kSerializerArrayArr = SoldOutAnalogsSelectionDto.childSerializers;
         // Elements are written in index order, matching the descriptor.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, soldOutAnalogsSelectionDto.originalPlu);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArrayArr[1].getValue(), soldOutAnalogsSelectionDto.replacements);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for stepping through sold-out items and their analogs. equals, hashCode and toString
@@ -48,7 +46,7 @@ public final class SoldOutAnalogsState {
             SoldOutAnalogsState state = (SoldOutAnalogsState) other;
             // Maps are compared by content, so two states holding equal entries in different map
             // instances are equal.
-            if (!Intrinsics.areEqual(this.item, state.item) ||
+            if (!ObjectsUtil.areEqual(this.item, state.item) ||
                     this.position != state.position ||
                     this.totalCount != state.totalCount ||
                     this.lastItem != state.lastItem ||
@@ -93,13 +91,13 @@ public final class SoldOutAnalogsState {
    }
 
    static {
-      Companion = new SoldOutAnalogsState.Defaults((DefaultConstructorMarker) null);
+      Companion = new SoldOutAnalogsState.Defaults((DefaultConstructorMarker5) null);
       // Copied from SoldOutAnalogsItem.MAX_ITEMS once, at class initialisation.
       emptyItemCount = SoldOutAnalogsItem.MAX_ITEMS;
    }
 
    public static final class Defaults {
-      public Defaults(DefaultConstructorMarker marker) {
+      public Defaults(DefaultConstructorMarker5 marker) {
       }
 
    }

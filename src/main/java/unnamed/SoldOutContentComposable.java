@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Each constructor fixes the mode and decides which value goes into which slot. Each case in
  * invoke casts the slots back in that same order, so reordering a constructor's assignments means
  * changing the matching case too.
  */
-public final class SoldOutContentComposable implements Function3 {
+public final class SoldOutContentComposable implements SuspendFunction3 {
     // Selects which of the three composable bodies this instance runs.
     public final int mode;
     /**
@@ -32,7 +26,7 @@ public final class SoldOutContentComposable implements Function3 {
     /**
      * Sets mode 0 and fills every slot, so all eight casts in case 0 see the types stored here.
      */
-    public SoldOutContentComposable(ScreenState2 screenState2, ClubTier clubTier, BasketBlockState basketBlockState, Function3 suspendFunction3, boolean enabled, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, Modifier combinableContext5) {
+    public SoldOutContentComposable(ScreenState2 screenState2, ClubTier clubTier, BasketBlockState basketBlockState, SuspendFunction3 suspendFunction3, boolean enabled, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, CombinableContext combinableContext5) {
         this.mode = 0;
         this.first = screenState2;
         this.clubTier = clubTier;
@@ -54,21 +48,21 @@ public final class SoldOutContentComposable implements Function3 {
                 ScreenState2 screenState2 = (ScreenState2) first;
                 ClubTier clubTier = this.clubTier;
                 BasketBlockState basketBlockState = (BasketBlockState) second;
-                Function3 suspendFunction3 = (Function3) third;
-                Modifier combinableContext = (Modifier) fourth;
-                Modifier combinableContext2 = (Modifier) fifth;
-                Modifier combinableContext3 = (Modifier) sixth;
-                Modifier combinableContext4 = (Modifier) seventh;
-                Modifier combinableContext5 = (Modifier) eighth;
-                Modifier modifier2 = (Modifier) argument;
-                Composer changeTracker = (Composer) composer;
+                SuspendFunction3 suspendFunction3 = (SuspendFunction3) third;
+                CombinableContext combinableContext = (CombinableContext) fourth;
+                CombinableContext combinableContext2 = (CombinableContext) fifth;
+                CombinableContext combinableContext3 = (CombinableContext) sixth;
+                CombinableContext combinableContext4 = (CombinableContext) seventh;
+                CombinableContext combinableContext5 = (CombinableContext) eighth;
+                Modifier2 modifier2 = (Modifier2) argument;
+                ChangeTracker changeTracker = (ChangeTracker) composer;
                 // Unboxing means a null flags value throws here.
                 int changed = (Integer) flags;
                 // Throws on a null argument before the composer is touched.
                 modifier2.getClass();
                 // Record whether the argument changed when the caller did not know it yet.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) changeTracker).changed(modifier2) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.a) changeTracker).p(modifier2) ? 4 : 2;
                 }
                 boolean shouldExecute = true;
                 // With 18 (bits 2 and 16 set, bit 1 clear), 18 & 19 gives 18 and the body may be
@@ -76,15 +70,15 @@ public final class SoldOutContentComposable implements Function3 {
                 if ((changed & 19) == 18) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
                 // The body runs only when x0 returns true; otherwise A0 is called instead.
-                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+                if (composerImpl.x0(changed & 1, shouldExecute)) {
                     ModifierType modifierType = ComposerInternals.modifierType;
                     // Only the products of the screen state are passed on, and only bits 2 to 8 of
                     // the flags.
                     ProductsBlockKt.ProductsBlock(modifier2, screenState2.products, clubTier, basketBlockState, suspendFunction3, this.enabled, combinableContext, combinableContext2, combinableContext3, combinableContext4, combinableContext5, composerImpl, changed & 14);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
@@ -98,7 +92,7 @@ public final class SoldOutContentComposable implements Function3 {
                 PaddingValues2 paddingValues2 = (PaddingValues2) seventh;
                 ValueProvider7 valueProvider7 = (ValueProvider7) eighth;
                 CartScreenLayout.BlockType blockType = (CartScreenLayout.BlockType) argument;
-                Composer changeTracker = (Composer) composer;
+                ChangeTracker changeTracker = (ChangeTracker) composer;
                 int changed = (Integer) flags;
                 blockType.getClass();
                 if ((changed & 6) == 0) {
@@ -109,8 +103,8 @@ public final class SoldOutContentComposable implements Function3 {
                 if ((changed & 19) == 18) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
+                if (composerImpl.x0(changed & 1, shouldExecute)) {
                     ModifierType modifierType2 = ComposerInternals.modifierType;
                     // The state is read inside the running body, so the render sees the current
                     // banner value.
@@ -121,7 +115,7 @@ public final class SoldOutContentComposable implements Function3 {
                     // caller's bits 2 to 8 alongside a fixed constant.
                     DeliveryStateRenderer.render(blockType, this.clubTier, str, placeholderStyle, orderNavigator2, placeholderShape, placeholderColors, cartComplementsBannerState, tcxPromoViewModel, sectionKind2, this.enabled, paddingValues2, composerImpl, (changed & 14) | 0x39200000, 0, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
@@ -134,16 +128,16 @@ public final class SoldOutContentComposable implements Function3 {
                 PlaceholderColors placeholderColors2 = (PlaceholderColors) sixth;
                 ItemExtras itemExtras = (ItemExtras) seventh;
                 // Only getValue is used, so the wider stored type is read through ValueProvider7.
-                ValueProvider7 valueProvider72 = (MutableState) eighth;
-                Modifier combinableContext6 = (Modifier) argument;
-                Composer changeTracker = (Composer) composer;
+                ValueProvider7 valueProvider72 = (MutableState2) eighth;
+                CombinableContext combinableContext6 = (CombinableContext) argument;
+                ChangeTracker changeTracker = (ChangeTracker) composer;
                 int changed = (Integer) flags;
                 combinableContext6.getClass();
                 // This mode never adds argument-change bits. 16 & 17 gives 16 and may skip, while
                 // 17 & 17 gives 17 and runs.
                 boolean shouldExecute = (changed & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
+                if (composerImpl.x0(changed & 1, shouldExecute)) {
                     ModifierType modifierType3 = ComposerInternals.modifierType;
                     CartComplementsBannerState cartComplementsBannerState2 = (CartComplementsBannerState) valueProvider72.getValue();
                     SectionKind2 sectionKind22 = SectionKind2.CONTENT;
@@ -151,7 +145,7 @@ public final class SoldOutContentComposable implements Function3 {
                     // The content render uses CONTENT and passes no padding, unlike mode 1.
                     DeliveryStateRenderer.render(blockType2, this.clubTier, str2, placeholderStyle2, orderNavigator22, placeholderShape2, placeholderColors2, cartComplementsBannerState2, itemExtras, sectionKind22, this.enabled, null, composerImpl, 958398464, 0, 2048);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
@@ -162,7 +156,7 @@ public final class SoldOutContentComposable implements Function3 {
      * Sets mode 2. Here the block type is fixed when the object is built rather than taken from
      * the argument.
      */
-    public SoldOutContentComposable(CartScreenLayout.BlockType blockType, ClubTier clubTier, String str, PlaceholderStyle placeholderStyle, OrderNavigator2 orderNavigator2, PlaceholderShape placeholderShape, PlaceholderColors placeholderColors, ItemExtras itemExtras, boolean enabled, MutableState mutableState2) {
+    public SoldOutContentComposable(CartScreenLayout.BlockType blockType, ClubTier clubTier, String str, PlaceholderStyle placeholderStyle, OrderNavigator2 orderNavigator2, PlaceholderShape placeholderShape, PlaceholderColors placeholderColors, ItemExtras itemExtras, boolean enabled, MutableState2 mutableState2) {
         this.mode = 2;
         this.first = blockType;
         this.clubTier = clubTier;
@@ -179,7 +173,7 @@ public final class SoldOutContentComposable implements Function3 {
     /**
      * Sets mode 1. The block type arrives later as the invoke argument, so no slot holds it.
      */
-    public SoldOutContentComposable(ClubTier clubTier, String str, PlaceholderStyle placeholderStyle, OrderNavigator2 orderNavigator2, PlaceholderShape placeholderShape, PlaceholderColors placeholderColors, TcxPromoViewModel tcxPromoViewModel, boolean enabled, PaddingValues2 paddingValues2, MutableState mutableState2) {
+    public SoldOutContentComposable(ClubTier clubTier, String str, PlaceholderStyle placeholderStyle, OrderNavigator2 orderNavigator2, PlaceholderShape placeholderShape, PlaceholderColors placeholderColors, TcxPromoViewModel tcxPromoViewModel, boolean enabled, PaddingValues2 paddingValues2, MutableState2 mutableState2) {
         this.mode = 1;
         this.clubTier = clubTier;
         this.first = str;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SolidColorBrush extends GradientBrush {
     public final long color;
 
-    public SolidColorBrush(long value, DefaultConstructorMarker marker) {
+    public SolidColorBrush(long value, DefaultConstructorMarker5 marker) {
         super(null);
         this.color = value;
     }
@@ -17,7 +15,7 @@ public final class SolidColorBrush extends GradientBrush {
 
         long j = this.color;
         if (alpha != 1.0f) {
-            j = ColorValue2.withAlpha(j, ColorValue2.alpha(j) * alpha);
+            j = ColorValue2.copy(j, ColorValue2.alphaOf(j) * alpha);
         }
         paintwrapper.setColor(j);
         // Any shader still set on the paint is removed so the solid colour shows. The setter is
@@ -56,6 +54,6 @@ public final class SolidColorBrush extends GradientBrush {
 
     @Override
     public final String toString() {
-        return ValueFactory42.concat("SolidColor(value=", ColorValue2.format(this.color), ")");
+        return ValueFactory42.concat("SolidColor(value=", ColorValue2.colorToString(this.color), ")");
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.ranges.IntProgression;
 
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the ordering. Cases 0, 1 and 2 are descending because b is compared against a.
@@ -24,7 +22,7 @@ public final class SortComparator2 implements Comparator<Object> {
             TypedValue2 typedB = (TypedValue2)b;
             EventQueue.Handler queue = EventQueue.handler;
             // Sorts by typeTag, highest first.
-            return Intrinsics.compare(typedB.typeTag, typedA.typeTag);
+            return ObjectsUtil.compare(typedB.typeTag, typedA.typeTag);
         }
         case 1: {
             File fA = (File)a;
@@ -87,14 +85,14 @@ public final class SortComparator2 implements Comparator<Object> {
             float zB = nB.layoutDelegate.measurePassDelegate.zIndex;
             // Sorts by zIndex ascending, and equal zIndex falls back to place order.
             if(zA == zB) {
-                return Intrinsics.compare(nA.getPlaceOrder(), nB.getPlaceOrder());
+                return ObjectsUtil.compare(nA.getPlaceOrder(), nB.getPlaceOrder());
             }
 
             return Float.compare(zA, zB);
         }
         default:
             // Sorts by index, ascending.
-            return Intrinsics.compare(((LazyItemEntry)a).getIndex(), ((LazyItemEntry)b).getIndex());        
+            return ObjectsUtil.compare(((LazyItemEntry)a).getIndex(), ((LazyItemEntry)b).getIndex());        
         }
     }
 }

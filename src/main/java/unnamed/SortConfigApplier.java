@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import unnamed.RequestBuilder.RequestTimeouts;
-
 public final class SortConfigApplier implements ValueConsumer {
     public final RequestTimeouts config;
 
@@ -14,7 +11,7 @@ public final class SortConfigApplier implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Passes connectMillis, requestMillis and socketMillis to b, c and d in that order. Always
         // returns the unit value.
-        HttpTimeoutConfig $receiver = (HttpTimeoutConfig) obj;
+        tyj $receiver = (tyj) obj;
         $receiver.b(this.config.connectMillis);
         $receiver.c(this.config.requestMillis);
         $receiver.d(this.config.socketMillis);

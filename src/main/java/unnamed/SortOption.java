@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Base of the sort choices. Each subclass fixes sortKey, labelKey and direction in its super call

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.List;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class SortOptions {
     public static final List options;
@@ -24,7 +21,7 @@ public abstract class SortOptions {
         ImageVector cachedFallback = FrameIcons2.fallbackIcon;
         // Build the price icon once and cache it.
         if (cachedFallback == null) {
-            Dp.Companion dimensions = Dp.Companion;
+            DimensionTokens dimensions = DpValue.tokens;
             // Default size and viewport are both 84 by 84, so the path coordinates below are in
             // the icon's own units. A point at 42 is the centre on either axis.
             ImageVector.Builder builder = new ImageVector.Builder("Frame for dev", 84.0F, 84.0F, 84.0F, 84.0F, 0L, 0, false, 224, null);

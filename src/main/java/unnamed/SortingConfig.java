@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import java.util.List;
 
 public abstract class SortingConfig {
@@ -17,19 +16,19 @@ public abstract class SortingConfig {
                Toggle.Speed,
                (ImageResource)ResourceAccessor.achievementImageHappy.getValue(),
                (ImageResource)ResourceAccessor.achievementImage.getValue(),
-               (StringResource)Strings.frequent_order_sort_delivery_speed.getValue()
+               (TextResource)Strings.frequent_order_sort_delivery_speed.getValue()
             ),
             new QualityIconData2(
                Toggle.Price,
                (ImageResource)ResourceAccessor.mdsRubleSign.getValue(),
                (ImageResource)ResourceAccessor.mdsNavProducts.getValue(),
-               (StringResource)Strings.frequent_order_sort_price.getValue()
+               (TextResource)Strings.frequent_order_sort_price.getValue()
             ),
             new QualityIconData2(
                Toggle.Quality,
                (ImageResource)ResourceAccessor.mdsPercent.getValue(),
                (ImageResource)ResourceAccessor.brandedHeaderLogoRadius.getValue(),
-               (StringResource)Strings.frequent_order_sort_solution.getValue()
+               (TextResource)Strings.frequent_order_sort_solution.getValue()
             )
          }
       );

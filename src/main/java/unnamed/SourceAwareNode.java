@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 public final class SourceAwareNode extends ModifierNodeBase {
     public BringIntoViewRequester source;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SourceCollectContinuation2 extends ContinuationImpl {
+public final class SourceCollectContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BannerViewModel4 this$0;
 
-    public SourceCollectContinuation2(BannerViewModel4 bannerViewModel4, ContinuationImpl suspendContinuation67) {
+    public SourceCollectContinuation2(BannerViewModel4 bannerViewModel4, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = bannerViewModel4;
     }

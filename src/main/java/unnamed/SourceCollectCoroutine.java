@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for collect. element and handle keep the current item and queue across a
  * suspension.
  */
-public final class SourceCollectCoroutine extends ContinuationImpl {
+public final class SourceCollectCoroutine extends Continuation2 {
     public Object element;
     public QueueHandle handle;
     public Object value;
     public int label;
     public final SourceCollector this$0;
 
-    public SourceCollectCoroutine(SourceCollector sourceCollector, ContinuationImpl continuation) {
+    public SourceCollectCoroutine(SourceCollector sourceCollector, Continuation2 continuation) {
         this.this$0 = sourceCollector;
         super(continuation);
     }

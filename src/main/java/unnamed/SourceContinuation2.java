@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SourceContinuation2 extends ContinuationImpl {
+public final class SourceContinuation2 extends SuspendContinuation67 {
     public final ItemTransform source;
     public Object result;
     public int label;
 
-    public SourceContinuation2(ItemTransform source, ContinuationImpl completion) {
+    public SourceContinuation2(ItemTransform source, SuspendContinuation67 completion) {
         super(completion);
         this.source = source;
     }

@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.Clock as Clock5
 import java.util.concurrent.CancellationException
-import unnamed.DiagnosticsVisibility as CacheMode
 
 class SourceFetcher(
     val sources: List<DiagnosticsSection>,

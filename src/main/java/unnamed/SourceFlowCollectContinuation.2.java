@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters SourceFlow.collect with itself after a suspension.
  */
-public final class SourceFlowCollectContinuation extends ContinuationImpl {
+public final class SourceFlowCollectContinuation extends Continuation2 {
     public final SourceFlow flow;
     public int label;
     public Object result;

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
-import kotlinx.coroutines.flow.Flow as lxg
-
 /**
  * Collects the upstream flow through a [FlowFilter] around the given collector.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import kotlin.Pair;
 
 public final class SourceFragmentProvider extends FeatureRoute {
    public final SourceHolder source;
@@ -18,12 +17,12 @@ public final class SourceFragmentProvider extends FeatureRoute {
    @Override
    public final Fragment getFragment() {
       PinnedOffersFragment.companion.getClass();
-      Pair[] args = new Pair[1];
+      ValuePair[] args = new ValuePair[1];
       SourceHolder source = this.source;
       source.getClass();
       Fragment fragment = new PinnedOffersFragment();
       String value = source.getValue();
-      args[0] = new Pair("source", value);
+      args[0] = new ValuePair("source", value);
       fragment.setArguments(ComposableLambdas.bundleOf(args));
       return fragment;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SourceHolder11 implements SourceProvider {
    public final DeeplinkResolver source;
 
@@ -17,7 +15,7 @@ public final class SourceHolder11 implements SourceProvider {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(snc marker) {
       }
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class SourceHolder2 implements Function0 {
+public class SourceHolder2 implements zqh {
     public final ValueHolder9 source;
 
     public SourceHolder2(ValueHolder9 source) {

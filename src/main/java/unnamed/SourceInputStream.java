@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.utils.io.ByteReadChannel;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import java.io.InputStream;
 
 /**
@@ -16,9 +13,9 @@ public final class SourceInputStream extends InputStream {
 
     public SourceInputStream(ByteReadChannel channel, Job context) {
         this.source = channel;
-        // A null Job falls back to EmptyCoroutineContext.INSTANCE, so runBlocking below gets a non-null
+        // A null Job falls back to EmptyContext2.INSTANCE, so runBlocking below gets a non-null
         // context.
-        this.context = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        this.context = context == null ? EmptyContext2.INSTANCE : context;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.util.Preconditions;
-
 public final class SourceProviderTask implements ActionCallback4 {
    public final int kind;
    public final SourceProvider provider;
@@ -19,7 +17,7 @@ public final class SourceProviderTask implements ActionCallback4 {
       // Dispatcher and dispatches it.
       switch (kind) {
       case 0:
-         return Preconditions.checkNotNull(provider);
+         return ObjectsUtil.checkNotNull(provider);
       default:
          ((Dispatcher) provider.source).dispatch();
          return UnitValue.INSTANCE;

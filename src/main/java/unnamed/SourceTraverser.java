@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a tree of ChildrenNode and SourceLeaf objects and appends one StackTraceFrameKey per
@@ -91,7 +89,7 @@ public abstract class SourceTraverser {
                         Object child = children.get(i);
                         // Counting stops at the first sibling equal to obj. If obj is not among
                         // the children, every child is counted.
-                        if (Intrinsics.areEqual(child, obj)) {
+                        if (ObjectsUtil.equal(child, obj)) {
                             break;
                         }
                         ChildrenNode sourceInfo = toSourceInfo(child);
@@ -138,7 +136,7 @@ public abstract class SourceTraverser {
      * fails, the node is recorded with target as obj, so the index counts all "C"-tagged children.
      */
     public final void processChild(int key, Object child, ChildrenNode childrenNode, Object target) {
-        if (childrenNode != null || Intrinsics.areEqual(child, Composer.Companion.getEmpty())) {
+        if (childrenNode != null || ObjectsUtil.equal(child, ComposerEmpty.EMPTY)) {
             if (target == null || childrenNode == null) {
                 addEntry(key, childrenNode, null);
             } else if (!findMatch(key, childrenNode, target)) {

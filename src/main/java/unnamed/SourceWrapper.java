@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public class SourceWrapper implements Function0 {
+public class SourceWrapper implements Producer {
     public final CallableDescriptor2 source;
 
     @Override

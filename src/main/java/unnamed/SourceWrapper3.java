@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Holds only its source; with no equals override, instances compare by identity.
  */
-public final class SourceWrapper3 implements Interaction {
+public final class SourceWrapper3 implements ValueEvent {
 
     public final EventSource source;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.MediaType;
-
 public final class SourcedValue extends ValueBase {
     public final String zoneId;
     public final long value;
@@ -26,13 +24,13 @@ public final class SourcedValue extends ValueBase {
     }
 
     @Override
-    public final MediaType getZone() {
+    public final TimeZoneInfo getZone() {
         // A null zoneId gives null, and an IllegalArgumentException from parsing also gives null.
         String str = this.zoneId;
         if (str != null) {
-            MediaType.Companion.getClass();
+            TimeZoneInfo.Companion.getClass();
             try {
-                return MediaType.parse(str);
+                return ((TimeZoneInfo.Companion) null).parse(str);
             } catch (IllegalArgumentException unused) {
             }
         }

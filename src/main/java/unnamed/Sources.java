@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Sources implements SourcesContract {
 
     public final SourceState state;
@@ -31,7 +28,7 @@ public final class Sources implements SourcesContract {
             return false;
         }
         Sources sources = (Sources) obj;
-        if (Intrinsics.areEqual(this.state, sources.state) && Intrinsics.areEqual(this.selection, sources.selection) && Intrinsics.areEqual(this.retention, sources.retention)) {
+        if (ObjectsUtil.equal(this.state, sources.state) && ObjectsUtil.equal(this.selection, sources.selection) && ObjectsUtil.equal(this.retention, sources.retention)) {
             return true;
         }
         return false;
@@ -53,7 +50,7 @@ public final class Sources implements SourcesContract {
      * replaces retention with DefaultRetention. E.g. mask 6 uses both defaults; state is always
      * taken as passed.
      */
-    public Sources(SourceState sourceState, SourceSelection sourceSelection, SourceRetention sourceRetention, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Sources(SourceState sourceState, SourceSelection sourceSelection, SourceRetention sourceRetention, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(sourceState, (i & 2) != 0 ? DefaultSelection.INSTANCE : sourceSelection, (i & 4) != 0 ? DefaultRetention.INSTANCE : sourceRetention);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class SpOrangePointsHolder {
     /**
      * Built once on class load. Loading reads the lazy drawable's value.

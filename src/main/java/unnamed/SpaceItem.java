@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SpaceItem extends SpacingElement {
 
     public final SpacingMode spacingMode;
@@ -35,7 +33,7 @@ public final class SpaceItem extends SpacingElement {
     }
 
     // Applies the default for isExpanded when bit 2 of mask is set.
-    public SpaceItem(SpacingMode spacingMode, boolean isExpanded, int mask, DefaultConstructorMarker marker) {
+    public SpaceItem(SpacingMode spacingMode, boolean isExpanded, int mask, snc marker) {
         // Bit 2 of mask forces isExpanded to false.
         this(spacingMode, (mask & 2) != 0 ? false : isExpanded);
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Places items with a fixed gap between them. The gap is converted to pixels through the density
  * on every arrange call.
@@ -14,7 +10,7 @@ public final class SpacedArrangement implements ArrangementStrategy {
     public final boolean isRelative;
     public final IndexedCompare alignment;
 
-    public SpacedArrangement(float spacing, boolean isRelative, IndexedCompare alignment, DefaultConstructorMarker marker) {
+    public SpacedArrangement(float spacing, boolean isRelative, IndexedCompare alignment, DefaultConstructorMarker5 marker) {
         this.spacing = spacing;
         this.isRelative = isRelative;
         this.alignment = alignment;
@@ -28,10 +24,10 @@ public final class SpacedArrangement implements ArrangementStrategy {
         }
         // Spacing goes through ArrangementCompanion.equalsSpacing rather than ==, and hashCode
         // must stay consistent with that comparison.
-        if (!(other instanceof SpacedArrangement) || !ArrangementCompanion.areEqual(this.spacing, ((SpacedArrangement) other).spacing)) {
+        if (!(other instanceof SpacedArrangement) || !ArrangementCompanion.equalsSpacing(this.spacing, ((SpacedArrangement) other).spacing)) {
             return false;
         }
-        return this.isRelative == ((SpacedArrangement) other).isRelative && Intrinsics.areEqual(this.alignment, ((SpacedArrangement) other).alignment);
+        return this.isRelative == ((SpacedArrangement) other).isRelative && ObjectsUtil.areEqual(this.alignment, ((SpacedArrangement) other).alignment);
     }
 
     @Override
@@ -110,7 +106,7 @@ public final class SpacedArrangement implements ArrangementStrategy {
     public final String toString() {
         // Non-relative arrangements print with an "Absolute" prefix.
         String str = this.isRelative ? "" : "Absolute";
-        String formattedSpacing = ArrangementCompanion.format(this.spacing);
+        String formattedSpacing = ArrangementCompanion.formatSpacing(this.spacing);
         return new StringBuilder(str).append("Arrangement#spacedAligned(").append(formattedSpacing).append(", ").append(this.alignment).append(')').toString();
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.MapsKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * Places only the first two children, either in a row separated by horizontalGap or stacked with
@@ -90,13 +88,13 @@ public final class SpacedPairMeasurePolicy implements IntrinsicSizeMeasurePolicy
         // A row is as wide as both children plus the gap, and a stack is as wide as the wider
         // child. Both width and height are then clamped to the incoming min and max.
         int totalWidth = fitsWidth ? firstPlaceable.measuredWidth + this.horizontalGap + secPlaceable.measuredWidth : Math.max(firstPlaceable.measuredWidth, secPlaceable.measuredWidth);
-        int width = RangesKt.coerceIn(totalWidth, ConstraintUtils.minWidth(j), ConstraintUtils.maxWidth(j));
+        int width = Clamp.coerceIn(totalWidth, ConstraintUtils.minWidth(j), ConstraintUtils.maxWidth(j));
 
         int totalHeight = fitsWidth ? Math.max(firstPlaceable.measuredHeight, secPlaceable.measuredHeight) : firstPlaceable.measuredHeight + this.verticalGap + secPlaceable.measuredHeight;
-        int height = RangesKt.coerceIn(totalHeight, ConstraintUtils.minHeight(j), ConstraintUtils.maxHeight(j));
+        int height = Clamp.coerceIn(totalHeight, ConstraintUtils.minHeight(j), ConstraintUtils.maxHeight(j));
 
         PairPlacement pairPlacement = new PairPlacement(fitsWidth, firstPlaceable, height, secPlaceable, this);
-        return PageLoader42.loadPage(width, height, MapsKt.emptyMap(), pairPlacement);
+        return PageLoader42.loadPage(width, height, EmptyMap2.INSTANCE, pairPlacement);
     }
 
     @Override

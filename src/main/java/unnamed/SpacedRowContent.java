@@ -1,13 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
 public abstract class SpacedRowContent {
    /**
@@ -16,40 +9,40 @@ public abstract class SpacedRowContent {
    public static final float defaultSize;
 
    static {
-      Dp.Companion dpCompanion = Dp.Companion;
+      y7e dpCompanion = z7e.b;
       defaultSize = 60.0F;
    }
 
-   public static final void drawSpacedRow(String text, float elevation, float spacing, ModeSelectAction size, Function0 leadingContent, Function0 trailingContent, Modifier modifier, Composer composerParam, int changed) {
+   public static final void drawSpacedRow(String text, float elevation, float spacing, ModeSelectAction size, zqh leadingContent, zqh trailingContent, uxp modifier, ita composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.startRestartGroup(200994905);
+      composer.L0(200994905);
       // Every parameter is compared on each call. The caller's bits are only OR-ed in and never
       // suppress a comparison.
-      int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(elevation) ? 32 : 16) | (composer.changed(spacing) ? 256 : 128) | (composer.changed(size) ? 2048 : 1024)
-            | (composer.changedInstance(leadingContent) ? 16384 : 8192) | (composer.changedInstance(trailingContent) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+      int dirty = changed | (composer.p(text) ? 4 : 2) | (composer.b(elevation) ? 32 : 16) | (composer.b(spacing) ? 256 : 128) | (composer.p(size) ? 2048 : 1024)
+            | (composer.e(leadingContent) ? 16384 : 8192) | (composer.e(trailingContent) ? 131072 : 65536) | (composer.p(modifier) ? 1048576 : 524288);
       // The body is skipped only when bit 0 is clear and all seven "same" bits are set, giving
       // 599186.
-      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+      if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
          h4s themeLocal = ThemeLocals.localTheme;
-         Modifier background = b490.h(sf40.g(modifier, 1.0F), TypeIndexUtils.colorAt(AppTheme.current(composer).colors, elevation), a7c0.c);
+         uxp background = b490.h(sf40.g(modifier, 1.0F), TypeIndexUtils.colorAt(AppTheme.current(composer).colors, elevation), a7c0.c);
          u560 top = a82.c;
          vk0.a.getClass();
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = kic.P(composer, background);
+         int keyHash = Long.hashCode(composer.U());
+         ouu localMap = composer.v();
+         uxp materialized = kic.P(composer, background);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composer.a == null) {
+            h0b.A();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.N0();
+         if (composer.S) {
+            composer.u(nodeFactory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
          xg00.p(composer, ssa.f, columnPolicy);
@@ -58,10 +51,10 @@ public abstract class SpacedRowContent {
          xg00.p(composer, ssa.g, keyHashValue);
          xg00.l(composer, ssa.h);
          xg00.p(composer, ssa.d, materialized);
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         rxp modifierCompanion = rxp.a;
          // Emitted before the row, so the spacing comes first in the top-aligned column.
          ma00.d(composer, sf40.i(modifierCompanion, spacing));
-         Modifier rowModifier = sf40.i(modifierCompanion, defaultSize);
+         uxp rowModifier = sf40.i(modifierCompanion, defaultSize);
          int shiftedRight = dirty >> 12;
          int shiftedLeft = dirty << 12;
          // Remaps slots to SpacedRowItem's order: leading 13-15 to 1-3, trailing 16-18 to 4-6,
@@ -69,14 +62,14 @@ public abstract class SpacedRowContent {
          // rowModifier slot so it is not compared.
          SpacedRowItem.draw(leadingContent, trailingContent, size, rowModifier, text, elevation, composer,
                shiftedLeft & 0x70000 | (shiftedRight & 0x70 | (shiftedRight & 0xe | 0xc00) | dirty >> 3 & 0x380 | 0xe000 & shiftedLeft));
-         composer.endNode();
+         composer.D(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      n900 scope = composer.L();
       if (scope != null) {
-         scope.updateScope(new AchievementListComposable(text, elevation, spacing, size, leadingContent, trailingContent, modifier, changed));
+         scope.d = new AchievementListComposable(text, elevation, spacing, size, leadingContent, trailingContent, modifier, changed);
       }
    }
 }

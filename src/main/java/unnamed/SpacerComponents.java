@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 public abstract class SpacerComponents {
     /**
      * Fixed height of 108 for the placeholder row drawn by drawSpacer.
@@ -11,29 +7,29 @@ public abstract class SpacerComponents {
     public static final float itemHeight;
 
     static {
-        Dp.Companion dimensionTokens = Dp.Companion;
+        DimensionTokens dimensionTokens = DpValue.b;
         itemHeight = 108.0f;
     }
 
-    public static final void drawSpacer(Modifier modifier, Composer composer, int i10) {
+    public static final void drawSpacer(Modifier2 modifier, ita composer, int i10) {
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
-        stateJ0.startRestartGroup(-313049545);
+        stateJ0.L0(-313049545);
         // The modifier is always treated as defaulted.
         int i11 = i10 | 6;
         // Because i11 always has 6 set, i11 & 3 is 2 or 3. The body therefore always runs when bit
         // 1 of i10 is set.
-        if (stateJ0.shouldExecute((i11 & 3) != 2, i11 & 1)) {
+        if (stateJ0.x0(i11 & 1, (i11 & 3) != 2)) {
             ColorToken colorTokenA = ThemeTokens.defaultToken;
             Modifier2Impl modifierC = Modifier2Impl.a;
             SpacerViews.d(stateJ0, PlaceholderModifiers.g(ComposableLambdas.m(SizeModifiers.i(SizeModifiers.g(modifierC, 1.0f), itemHeight), DpFactory.b(ThemeAccess.a(stateJ0).f.b()))));
             // The restart lambda receives this default modifier rather than the caller's.
             modifier = modifierC;
         } else {
-            stateJ0.skipToGroupEnd();
+            stateJ0.A0();
         }
-        n900 recomposeScopeL = stateJ0.endRestartGroup();
+        n900 recomposeScopeL = stateJ0.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new ModifierComposableDispatcher(modifier, i10, 9);
+            recomposeScopeL.d = new ComposableDispatcher(modifier, i10, 9);
         }
     }
 }

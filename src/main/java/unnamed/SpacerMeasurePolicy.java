@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class SpacerMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
@@ -13,6 +11,6 @@ public final class SpacerMeasurePolicy implements IntrinsicSizeMeasurePolicy {
         int width = ConstraintUtils.width(constraints);
         int height = ConstraintUtils.height(constraints);
         PlacementBlock placement = new PlacementBlock(20);
-        return scope.loadPage(width, height, MapsKt.emptyMap(), placement);
+        return scope.loadPage(width, height, EmptyMap2.INSTANCE, placement);
     }
 }

@@ -1,16 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class SpacingDefaults2 {
     public static final float LargeSpacing;
@@ -27,7 +20,7 @@ public abstract class SpacingDefaults2 {
      * lines by default and one when bit 2 of counts is set. The value is remembered and recomputed
      * only on first use or when the style, density or count changes.
      */
-    public static final float measureTextWidth(TextStyle textStyle2, int items, Composer composer, int counts) {
+    public static final float measureTextWidth(TextStyle2 textStyle2, int items, ChangeTracker composer, int counts) {
         int count = 2;
         boolean countDirty = true;
         if ((counts & 2) != 0) {
@@ -36,7 +29,7 @@ public abstract class SpacingDefaults2 {
         TextLayoutOptions layoutOptions = TextLayoutDefaults.defaultOptions;
         int index = 0;
         TextMeasurer measurer = ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer);
-        ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+        CompositionLocalKey densityKey = CompositionLocals.density;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(densityKey);
         boolean styleChanged = composerImpl.changed(textStyle2);
@@ -44,24 +37,24 @@ public abstract class SpacingDefaults2 {
         // composerImpl.changed(count) is consulted only when (items & 0x70) ^ 0x30 exceeds 32.
         boolean changed = (((items & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(count)) && (items & 0x30) != 32 ? false : countDirty) | styleChanged | composerImpl.changed(density);
         Object state = composerImpl.rememberedValue();
-        if (changed || state == Composer.Companion.getEmpty()) {
+        if (changed || state == ComposerEmpty.Empty) {
             ArrayList list = new ArrayList<>(count);
             for (; index < count; index++) {
                 // The copies are joined with newlines, so a count of 2 measures a two-line block.
                 list.add("Ая");
             }
             // The lower 32 bits of the measured size hold the height.
-            float height = density.toDp((int) (TextMeasurer.measure(measurer, CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null), textStyle2, 0, 0, 0L, null, null, 1020).size & 0xffffffffL));
+            float height = density.toDp((int) (TextMeasurer.measure(measurer, CollectionUtils4.joinToString(list, "\n", null, null, null, 62), textStyle2, 0, 0, 0L, null, null, 1020).size & 0xffffffffL));
             state = new ArrangementCompanion(height);
             composerImpl.updateRememberedValue(state);
         }
         return ((ArrangementCompanion) state).value;
     }
 
-    public static Modifier sizedModifier(float spacing) {
+    public static CombinableContext sizedModifier(float spacing) {
         ArrangementDefaults defaults = ArrangementCompanion.Companion;
         SpacingValues values = new SpacingValues(2, spacing, 0.0f);
-        return SpacingModifiers.apply(Modifier.Companion, values);
+        return SpacingModifiers.apply(EmptyModifier.INSTANCE, values);
     }
 
     public static final float spacingBefore(List list, SpacedEntry entry) {

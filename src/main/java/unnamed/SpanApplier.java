@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class SpanApplier implements UnaryAction {
 
     public final RequestBuilder5.RequestTimeouts config;

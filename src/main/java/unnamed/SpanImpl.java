@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a tracing span with the links, events and resource passed to listeners when it fails or
@@ -106,9 +104,9 @@ public final class SpanImpl implements Feature2 {
         span.end();
     }
 
-    public SpanImpl(ResourceResolver2 tracer, TraceSpan span, List links, List events, Analytics4 resource, int mask, DefaultConstructorMarker marker) {
+    public SpanImpl(ResourceResolver2 tracer, TraceSpan span, List links, List events, Analytics4 resource, int mask, DefaultConstructorMarker5 marker) {
         // Mask bits 4, 8 and 0x10 replace links and events with an empty list and resource with
         // null.
-        this(tracer, span, (mask & 4) != 0 ? EmptyList.INSTANCE : links, (mask & 8) != 0 ? EmptyList.INSTANCE : events, (mask & 0x10) != 0 ? null : resource);
+        this(tracer, span, (mask & 4) != 0 ? EmptyList3.INSTANCE : links, (mask & 8) != 0 ? EmptyList3.INSTANCE : events, (mask & 0x10) != 0 ? null : resource);
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Holds one root span and up to nine named child spans. Children are created only while rootSpan
@@ -50,7 +46,7 @@ public final class SpanTracker implements MetricsTracker {
         boolean allowOverride = (i & 2) == 0;
         // The children are ended and nulled before the root, so none of them remains referenced
         // once the root closes. The exception and the override flag apply only to the root.
-        List<AnalyticsRecorder> spans = (List<AnalyticsRecorder>) CollectionsKt.listOf(new AnalyticsRecorder[]{
+        List<AnalyticsRecorder> spans = (List<AnalyticsRecorder>) ListFactory.listOf(new AnalyticsRecorder[]{
                 tracker.loadSpan, tracker.renderSpan, tracker.layoutSpan, tracker.fetchSpan,
                 tracker.interactionSpan, tracker.finishSpan, tracker.imageSpan, tracker.selectionSpan});
 
@@ -104,7 +100,7 @@ public final class SpanTracker implements MetricsTracker {
         if (this.enabled && this.metricsEnabled) {
             // statusChanged is false when both statuses are null. codeChanged stays false until
             // recordStatus has stored a non-null code.
-            boolean statusChanged = !Intrinsics.areEqual(this.lastStatus, status);
+            boolean statusChanged = !ObjectsUtil.areEqual(this.lastStatus, status);
             boolean codeChanged = this.lastStatusCode != null && this.lastStatusCode != statusCode;
 
             if (this.rootSpan != null) {
@@ -118,7 +114,7 @@ public final class SpanTracker implements MetricsTracker {
 
             if (this.rootSpan != null) {
                 SpanName spanName = SpanNames.SELECTION;
-                Pair param = new Pair(SuccessFlagKey.INSTANCE, success);
+                ValuePair param = new ValuePair(SuccessFlagKey.INSTANCE, success);
                 this.selectionSpan = AppUtilsKt.logWithParams(this.rootSpan, spanName, null, HashCapacity.mapOf(param), 2);
             } else {
                 this.selectionSpan = null;
@@ -222,7 +218,7 @@ public final class SpanTracker implements MetricsTracker {
 
         if (this.tracer != null) {
             SpanName spanName = SpanNames.ROOT;
-            MapBuilder params = new MapBuilder();
+            ParamMap params = new ParamMap();
             params.put(TransportTypeKey.INSTANCE, this.valueProvider.getValue());
             params.put(KeyGeneratorModeKey.INSTANCE, this.keyMode);
             params.put(VirtualQrScanEnabledFlag.INSTANCE, this.virtualScannerEnabled);

@@ -8,15 +8,12 @@ import android.widget.TextView;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.viewbinding.ViewBinding;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns parsed text into clickable links in the fragment's linkText view. An empty result string
  * leaves the view untouched.
  */
-public final class SpannableTextCollector implements FlowCollector {
+public final class SpannableTextCollector implements FlowCollector4 {
 
     public final PhoneNumberFragment fragment;
 
@@ -43,7 +40,7 @@ public final class SpannableTextCollector implements FlowCollector {
                 i += 1;
                 // Guards against the int counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 String url = (String)s;
@@ -55,7 +52,7 @@ public final class SpannableTextCollector implements FlowCollector {
                         34);
             }
 
-            ViewBinding binding = fragment.binding;
+            RootViewProvider binding = fragment.binding;
             TextView textView = null;
 
             // Without a binding this throws, so emit must only run while the fragment's view

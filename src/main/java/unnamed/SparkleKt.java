@@ -1,16 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable sparkle effect: a 60 dp box holding two glow images and three star dots, each fading
@@ -28,65 +18,65 @@ public abstract class SparkleKt {
      * Draws one star dot at the given offset and size. Skips its body when the composer reports
      * all five arguments unchanged.
      */
-    public static final void drawStar(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, Composer changes, int $changed) {
+    public static final void drawStar(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, ChangeTracker changes, int $changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.startRestartGroup(1670707376);
+        composer.L0(1670707376);
         int dirty;
         // Each parameter takes a 3-bit slot in $changed. When the caller left a slot at 0 the
         // value is compared here: the middle bit (4, 32, ...) means changed and the low bit (2,
         // 16, ...) means same.
         if (($changed & 6) == 0) {
-            dirty = (composer.changed(startOffset) ? 4 : 2) | $changed;
+            dirty = (composer.b(startOffset) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= composer.changed(intervalInSeconds) ? 32 : 16;
+            dirty |= composer.b(intervalInSeconds) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= composer.changed(speedInDp) ? 256 : 128;
+            dirty |= composer.b(speedInDp) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            dirty |= composer.changed(alpha) ? 2048 : 1024;
+            dirty |= composer.p(alpha) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            dirty |= composer.changed(drawPath) ? 16384 : 8192;
+            dirty |= composer.a(drawPath) ? 16384 : 8192;
         }
 
         // 9362 is the "same" bit of all five slots (2+16+128+1024+8192). Adding bit 0 gives 9363,
         // so the body is skipped only when every argument is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
             Object providerKey = ComposerInternals.providerKey;
-            Dp.Companion dpUnit = Dp.Companion;
-            Modifier modifier = SizeModifiers.q(AppUtils3.L(Modifier.Companion, startOffset, intervalInSeconds), speedInDp);
+            DimensionTokens dpUnit = DpValue.b;
+            Modifier modifier = SizeModifiers.q(AppUtils3.L(ModifierCompanion.INSTANCE, startOffset, intervalInSeconds), speedInDp);
             // Only drawPath (16384 = changed in its slot) and alpha (2048) feed the layer block.
             // Offset and size changes therefore keep the cached block.
             boolean invalid = (dirty & 57344) == 16384 || (dirty & 7168) == 2048;
-            Object layerBlock = composer.rememberedValue();
+            Object layerBlock = composer.s0();
             // The empty sentinel means this slot has never been written, so the block is built on
             // first composition as well.
-            if (invalid || layerBlock == Composer.Companion.getEmpty()) {
+            if (invalid || layerBlock == ComposerEmpty.a) {
                 layerBlock = new SparkleLayerBlock(drawPath, alpha, 0);
-                composer.updateRememberedValue(layerBlock);
+                composer.U0(layerBlock);
             }
 
             Modifier layered = GraphicsModifiers.a(modifier, (ValueConsumer) layerBlock);
             EdgeTreatmentValue.b.getClass();
-            BoxAlignments.a(BackgroundModifiers.h(AnalyticsUtils.j(layered, 0.8F, 0.8F, null), ColorValue2.withAlpha(ColorUtils2.d(4286863847L), 0.8F), PaddingKt.DefaultPadding), composer, 0);
+            BoxAlignments.a(BackgroundModifiers.h(AnalyticsUtils.j(layered, 0.8F, 0.8F, null), ColorValue2.c(ColorUtils2.d(4286863847L), 0.8F), PaddingKt.DefaultPadding), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
             // The restart lambda re-runs this function with the same arguments when only this
             // scope is invalidated. The trailing 0 sets it apart from drawGlow's restart, which
             // passes 1.
-            scope.updateScope(new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 0));
+            scope.d = new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 0);
         }
 
     }
@@ -94,21 +84,21 @@ public abstract class SparkleKt {
     /**
      * Root of the sparkle effect. modifier and drawPath are the only inputs checked for changes.
      */
-    public static final void sparkles(int $changed, Composer changes, Modifier modifier, boolean drawPath) {
+    public static final void sparkles(int $changed, ChangeTracker changes, Modifier modifier, boolean drawPath) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.startRestartGroup(-2089337824);
+        composer.L0(-2089337824);
         int dirty;
         if ((6 & $changed) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= composer.changed(drawPath) ? 32 : 16;
+            dirty |= composer.a(drawPath) ? 32 : 16;
         }
 
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
             Object providerKey = ComposerInternals.providerKey;
             AnimatedTransition transition = AnimationFactoryKt.c("secretSparkles", composer, 0);
             // Start delays are staggered (0, 2000, 600, 750, 1500) so the five elements do not
@@ -118,26 +108,26 @@ public abstract class SparkleKt {
             AnimatedTransition.AnimatedValue dot1Alpha = sparkleAlpha(transition, 0.1F, 600, "dot1Alpha", composer);
             AnimatedTransition.AnimatedValue dot2Alpha = sparkleAlpha(transition, 0.1F, 750, "dot2Alpha", composer);
             AnimatedTransition.AnimatedValue dot3Alpha = sparkleAlpha(transition, 0.1F, 1500, "dot3Alpha", composer);
-            Dp.Companion dpUnit = Dp.Companion;
+            DimensionTokens dpUnit = DpValue.b;
             Modifier sized = SizeModifiers.m(modifier, 60.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
             Modifier materialized = FlowKt.P(composer, sized);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.b;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.N0();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
             ComposeNodeSetter.p(composer, ComposeNodeKeys.f, measurePolicy);
@@ -158,14 +148,14 @@ public abstract class SparkleKt {
             drawStar(52.36F, 20.36F, 2.0F, dot2Alpha, drawPath, composer, childChanged);
             drawStar(13.36F, 46.36F, 2.0F, dot3Alpha, drawPath, composer, childChanged);
             // Closes the node opened before the property setters; it must pair with that start.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ContentLambda15(modifier, drawPath, $changed));
+            scope.d = new ContentLambda15(modifier, drawPath, $changed);
         }
 
     }
@@ -174,53 +164,53 @@ public abstract class SparkleKt {
      * Same layout and change rules as drawStar, but paints a drawable resource through the layer
      * block instead of a filled box. The block is built with tag 1 rather than 0.
      */
-    public static final void drawGlow(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, Composer changes, int $changed) {
+    public static final void drawGlow(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, ChangeTracker changes, int $changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.startRestartGroup(519056363);
+        composer.L0(519056363);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.changed(startOffset) ? 4 : 2) | $changed;
+            dirty = (composer.b(startOffset) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= composer.changed(intervalInSeconds) ? 32 : 16;
+            dirty |= composer.b(intervalInSeconds) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= composer.changed(speedInDp) ? 256 : 128;
+            dirty |= composer.b(speedInDp) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            dirty |= composer.changed(alpha) ? 2048 : 1024;
+            dirty |= composer.p(alpha) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            dirty |= composer.changed(drawPath) ? 16384 : 8192;
+            dirty |= composer.a(drawPath) ? 16384 : 8192;
         }
 
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
             Object providerKey = ComposerInternals.providerKey;
             Painter painter = PainterResources.b((DrawableResource) ConstantsHolder7.f0.getValue(), composer, 0);
-            Dp.Companion dpUnit = Dp.Companion;
-            Modifier modifier = SizeModifiers.q(AppUtils3.L(Modifier.Companion, startOffset, intervalInSeconds), speedInDp);
+            DimensionTokens dpUnit = DpValue.b;
+            Modifier modifier = SizeModifiers.q(AppUtils3.L(ModifierCompanion.INSTANCE, startOffset, intervalInSeconds), speedInDp);
             boolean invalid = (dirty & 57344) == 16384
                     || (dirty & 7168) == 2048;
-            Object layerBlock = composer.rememberedValue();
-            if (invalid || layerBlock == Composer.Companion.getEmpty()) {
+            Object layerBlock = composer.s0();
+            if (invalid || layerBlock == ComposerEmpty.a) {
                 layerBlock = new SparkleLayerBlock(drawPath, alpha, 1);
-                composer.updateRememberedValue(layerBlock);
+                composer.U0(layerBlock);
             }
 
             ColorUtils2.i(painter, null, GraphicsModifiers.a(modifier, (ValueConsumer) layerBlock), null, null, 0.0F, null, composer, Painter.$stable | 48, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 1));
+            scope.d = new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 1);
         }
 
     }
@@ -229,13 +219,13 @@ public abstract class SparkleKt {
      * Returns a looping alpha for one element of the shared transition. The keyframes are cached
      * in the slot on first call only, so a different targetAlpha passed later is not picked up.
      */
-    public static final AnimatedTransition.AnimatedValue sparkleAlpha(AnimatedTransition $this$sparkleAlpha, float targetAlpha, int startDelay, String label, Composer changes) {
+    public static final AnimatedTransition.AnimatedValue sparkleAlpha(AnimatedTransition $this$sparkleAlpha, float targetAlpha, int startDelay, String label, ChangeTracker changes) {
         Object providerKey = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changes;
-        Object keyframes = composer.rememberedValue();
-        if (keyframes == Composer.Companion.getEmpty()) {
+        Object keyframes = composer.s0();
+        if (keyframes == ComposerEmpty.a) {
             keyframes = new FloatComparator(targetAlpha, 29);
-            composer.updateRememberedValue(keyframes);
+            composer.U0(keyframes);
         }
 
         ItemMeasurePolicy spec = AnimationSpecs.b((ValueConsumer) keyframes);

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Delay;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs. lowBits holds base to base+63 and highBits holds base+64 to base+127,
@@ -81,19 +77,19 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
     public final SparseLongSet remove(long value) {
         long[] extraValues;
         long offset = value - this.base;
-        if (Intrinsics.compare(offset, 0) >= 0 && Intrinsics.compare(offset, 64) < 0) {
+        if (ObjectsUtil.compare(offset, 0) >= 0 && ObjectsUtil.compare(offset, 64) < 0) {
             long mask = 1L << ((int) offset);
             long low = this.lowBits;
             if ((low & mask) != 0) {
                 return new SparseLongSet(this.highBits, low & (~mask), this.base, this.extras);
             }
-        } else if (Intrinsics.compare(offset, 64) >= 0 && Intrinsics.compare(offset, 128) < 0) {
+        } else if (ObjectsUtil.compare(offset, 64) >= 0 && ObjectsUtil.compare(offset, 128) < 0) {
             long mask = 1L << (((int) offset) - 64);
             long high = this.highBits;
             if ((high & mask) != 0) {
                 return new SparseLongSet(high & (~mask), this.lowBits, this.base, this.extras);
             }
-        } else if (Intrinsics.compare(offset, 0) < 0 && (extraValues = this.extras) != null) {
+        } else if (ObjectsUtil.compare(offset, 0) < 0 && (extraValues = this.extras) != null) {
             // Removing the only extra leaves extras null, not an empty array.
             int index = Delay.binarySearch(extraValues, value);
             if (index >= 0) {
@@ -117,15 +113,15 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
 
     public final boolean contains(long value) {
         long offset = value - this.base;
-        if (Intrinsics.compare(offset, 0) >= 0 && Intrinsics.compare(offset, 64) < 0) {
+        if (ObjectsUtil.compare(offset, 0) >= 0 && ObjectsUtil.compare(offset, 64) < 0) {
             return (this.lowBits & (1L << ((int) offset))) != 0;
         }
-        if (Intrinsics.compare(offset, 64) >= 0 && Intrinsics.compare(offset, 128) < 0) {
+        if (ObjectsUtil.compare(offset, 64) >= 0 && ObjectsUtil.compare(offset, 128) < 0) {
             return (this.highBits & (1L << (((int) offset) - 64))) != 0;
         }
         // Offset zero is already answered above, so only values below base are looked up in
         // extras. Values at base+128 or above are never members.
-        if (Intrinsics.compare(offset, 0) <= 0) {
+        if (ObjectsUtil.compare(offset, 0) <= 0) {
             long[] extraValues = this.extras;
             if (extraValues != null && Delay.binarySearch(extraValues, value) >= 0) {
                 return true;
@@ -212,23 +208,23 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
     public final SparseLongSet add(long value) {
         long[] newExtras;
         long offset = value - this.base;
-        if (Intrinsics.compare(offset, 0) >= 0 && Intrinsics.compare(offset, 64) < 0) {
+        if (ObjectsUtil.compare(offset, 0) >= 0 && ObjectsUtil.compare(offset, 64) < 0) {
             long mask = 1L << ((int) offset);
             long low = this.lowBits;
             if ((mask & low) == 0) {
                 return new SparseLongSet(this.highBits, low | mask, this.base, this.extras);
             }
-        } else if (Intrinsics.compare(offset, 64) >= 0 && Intrinsics.compare(offset, 128) < 0) {
+        } else if (ObjectsUtil.compare(offset, 64) >= 0 && ObjectsUtil.compare(offset, 128) < 0) {
             long mask = 1L << (((int) offset) - 64);
             long high = this.highBits;
             if ((high & mask) == 0) {
                 return new SparseLongSet(high | mask, this.lowBits, this.base, this.extras);
             }
-        } else if (Intrinsics.compare(offset, 128) >= 0) {
+        } else if (ObjectsUtil.compare(offset, 128) >= 0) {
             if (!contains(value)) {
                 // Round to a multiple of 64, clamping when it overflows
                 long newBase = ((value + 1) / 64) * 64;
-                if (Intrinsics.compare(newBase, 0) < 0) {
+                if (ObjectsUtil.compare(newBase, 0) < 0) {
                     newBase = 9223372036854775680L;
                 }
                 long low = this.lowBits;
@@ -240,7 +236,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
                     // Each pass moves the low window's values into overflow and slides high down
                     // into low. Values are appended in ascending order, all at or above the old
                     // base.
-                    if (Intrinsics.compare(currentBase, newBase) >= 0) {
+                    if (ObjectsUtil.compare(currentBase, newBase) >= 0) {
                         newBase = currentBase;
                         break;
                     }
@@ -317,7 +313,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
     @Override
     public final String toString() {
         String obj = super.toString();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(this, 10));
         Iterator it = iterator();
         while (true) {
             TableIterator setIterator = (TableIterator) it;

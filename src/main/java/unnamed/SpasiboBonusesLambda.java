@@ -3,16 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that maps an order screen response to its Spasibo bonuses body.
  */
-public final class SpasiboBonusesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SpasiboBonusesLambda extends yb60 implements prh {
     public Object L$0;
 
     public SpasiboBonusesLambda(Continuation continuation) {
@@ -33,13 +28,13 @@ public final class SpasiboBonusesLambda extends SuspendLambda implements Functio
         // Each invoke works on a fresh instance, so L$0 is not shared between calls.
         SpasiboBonusesLambda spasiboBonusesLambda = new SpasiboBonusesLambda((Continuation) obj2);
         spasiboBonusesLambda.L$0 = response;
-        return spasiboBonusesLambda.invokeSuspend(Unit.INSTANCE);
+        return spasiboBonusesLambda.invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb coroutine_suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         OrderScreenDataResponse orderScreenDataResponse = (OrderScreenDataResponse) this.L$0;
         // A null response yields null rather than throwing.
         return orderScreenDataResponse != null ? orderScreenDataResponse.getSpasiboBonusesResponseBody() : null;

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import spay.sdk.R;
 import spay.sdk.view.SPayTextView;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding factory for the BNPL payment list row. It is called with (LayoutInflater, parent
@@ -30,10 +29,10 @@ public final class SpayRvItemBnplPaymentBindingInflater extends ReferenceFunctio
             viewGroup.addView(inflate);
         }
         int i = R.id.spay_slo_tv_amount;
-        SPayTextView sPayTextView = (SPayTextView) ViewBindings.findChildViewById(inflate, i);
+        SPayTextView sPayTextView = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(i, inflate);
         if (sPayTextView != null) {
             int i2 = R.id.spay_slo_tv_amount_bnpl_total;
-            SPayTextView sPayTextView2 = (SPayTextView) ViewBindings.findChildViewById(inflate, i2);
+            SPayTextView sPayTextView2 = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(i2, inflate);
             if (sPayTextView2 != null) {
                 return new BnplPaymentItemBinding((ConstraintLayout) inflate, sPayTextView, sPayTextView2);
             }

@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import spay.sdk.R;
 import spay.sdk.view.SPayTextView;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference of arity 3 to SpayRvItemOrderAmountBinding.inflate, taking the inflater, the
  * parent and an attach flag.
  */
-public final class SpayRvItemOrderAmountBindingInflater extends FunctionReferenceImpl implements TripleFunction {
+public final class SpayRvItemOrderAmountBindingInflater extends FunctionReferenceBase implements TripleFunction {
     public static final SpayRvItemOrderAmountBindingInflater INSTANCE = new SpayRvItemOrderAmountBindingInflater();
 
     public SpayRvItemOrderAmountBindingInflater() {

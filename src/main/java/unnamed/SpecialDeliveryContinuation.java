@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SpecialDeliveryContinuation extends ContinuationImpl {
+public final class SpecialDeliveryContinuation extends SuspendContinuation67 {
     public String text;
     public Object result;
     public int label;
     public final OrderRepository4 repository;
 
-    public SpecialDeliveryContinuation(OrderRepository4 orderRepository41, ContinuationImpl continuation) {
+    public SpecialDeliveryContinuation(OrderRepository4 orderRepository41, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = orderRepository41;
     }

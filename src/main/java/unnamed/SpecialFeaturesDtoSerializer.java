@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SpecialFeaturesDtoSerializer implements GeneratedSerializer {
+public final class SpecialFeaturesDtoSerializer implements pdi {
 
     public static final SpecialFeaturesDtoSerializer instance = new SpecialFeaturesDtoSerializer();
 
@@ -39,41 +35,41 @@ public final class SpecialFeaturesDtoSerializer implements GeneratedSerializer {
         Boolean textEnlarger = dto.textEnlarger;
         Boolean screenAnnouncer = dto.screenAnnouncer;
         SerialDescriptor serialDesc = SpecialFeaturesDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        uta output = encoder.b(serialDesc);
         // Null elements are only written when the format asks for defaults
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || screenAnnouncer != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
+        if (output.p(serialDesc) || screenAnnouncer != null) {
+            output.i(serialDesc, 0, rc4.a, screenAnnouncer);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || textEnlarger != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, textEnlarger);
+        if (output.p(serialDesc) || textEnlarger != null) {
+            output.i(serialDesc, 1, rc4.a, textEnlarger);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || signLanguage != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, signLanguage);
+        if (output.p(serialDesc) || signLanguage != null) {
+            output.i(serialDesc, 2, rc4.a, signLanguage);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || difficultSpeech != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, difficultSpeech);
+        if (output.p(serialDesc) || difficultSpeech != null) {
+            output.i(serialDesc, 3, rc4.a, difficultSpeech);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || wheelChair != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, wheelChair);
+        if (output.p(serialDesc) || wheelChair != null) {
+            output.i(serialDesc, 4, rc4.a, wheelChair);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || additionalExplanation != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, additionalExplanation);
+        if (output.p(serialDesc) || additionalExplanation != null) {
+            output.i(serialDesc, 5, rc4.a, additionalExplanation);
         }
         // Ends the structure opened by encoder.b, after all element writes.
-        output.endStructure(serialDesc);
+        output.c(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        rc4 booleanSerializer = rc4.a;
         // One nullable Boolean serializer per element, in descriptor order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = SpecialFeaturesDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        tta input = decoder.b(desc);
         boolean more = true;
         // Bit n is set when element n was read
         int bitMask = 0;
@@ -86,7 +82,7 @@ public final class SpecialFeaturesDtoSerializer implements GeneratedSerializer {
         while (more) {
             // -1 ends the loop. Any index outside 0 to 5 goes to zyj.h, and null is returned
             // without ending the structure.
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             switch (index) {
                 case -1:
                     more = false;
@@ -94,36 +90,36 @@ public final class SpecialFeaturesDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed back in, so an element that repeats is
                     // decoded again over it.
-                    screenAnnouncer = (Boolean) input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
+                    screenAnnouncer = (Boolean) input.j(desc, 0, rc4.a, screenAnnouncer);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    textEnlarger = (Boolean) input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, textEnlarger);
+                    textEnlarger = (Boolean) input.j(desc, 1, rc4.a, textEnlarger);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    signLanguage = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, signLanguage);
+                    signLanguage = (Boolean) input.j(desc, 2, rc4.a, signLanguage);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    difficultSpeech = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, difficultSpeech);
+                    difficultSpeech = (Boolean) input.j(desc, 3, rc4.a, difficultSpeech);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    wheelChair = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, wheelChair);
+                    wheelChair = (Boolean) input.j(desc, 4, rc4.a, wheelChair);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    additionalExplanation = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, additionalExplanation);
+                    additionalExplanation = (Boolean) input.j(desc, 5, rc4.a, additionalExplanation);
                     bitMask |= 32;
                     continue;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
         // Reached only after index -1 has been seen.
-        input.endStructure(desc);
+        input.c(desc);
         // Worked mask: if only screenAnnouncer and wheelChair were read, bitMask is 1 | 16 = 17
         // and the other four stay null.
         return new SpecialFeaturesDto(bitMask, screenAnnouncer, textEnlarger, signLanguage, difficultSpeech, wheelChair, additionalExplanation, null);

@@ -23,7 +23,7 @@ public final class SpecialForYouActions implements ActionCallback4 {
         CarouselViewModel2 carouselViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                ((PersonalOffersAnalyticsEvents) carouselViewModel2.navigator).tapRetryGrid(DeliveryFilterUtils.toValueString((CatalogFilter2) carouselViewModel2.selectedFilter.getValue()));
+                ((PersonalOffersAnalyticsEvents) carouselViewModel2.navigator).tapRetryGrid(DeliveryFilterUtils.toValueString((FilterOption) carouselViewModel2.selectedFilter.getValue()));
                 // The retry tap is logged with the currently selected filter before the state
                 // reloads.
                 carouselViewModel2.loadInitialState();
@@ -52,7 +52,7 @@ public final class SpecialForYouActions implements ActionCallback4 {
                 LinkedHashMap properties = new AnalyticsPayload("user", null, "button", map, 2, null).toMap();
                 // The tap event is tracked before navigation starts, so it is recorded even if
                 // opening the list changes the screen state.
-                tracker.track(new AnalyticsEvent3("tap", properties));
+                tracker.track(new AnalyticsEvent("tap", properties));
                 carouselViewModel2.eventSink.onOpenActiveOffersProductsList();
                 return unitValue;
         }

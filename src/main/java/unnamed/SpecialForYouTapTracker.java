@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-
 /**
  * On tap, analytics are logged only for the TCX placement. The product id is always forwarded to
  * the click listener afterwards.
@@ -41,7 +38,7 @@ public final class SpecialForYouTapTracker implements ActionCallback4 {
             productCardUiModel.getClass();
             // Fixed screen and section fields are merged with the product fields built from the
             // card, its position and the card flag.
-            metricsLogger.logEvent("tap", MapsKt.plus(MapsKt.mapOf(new Pair("subject", "user"), new Pair("screen_name", "special_for_you"), new Pair("object", "product"), new Pair("section_name", "special_for_you"), new Pair("recommendations_name", "Подобрали для вас"), new Pair("recommendations_type", "grid"), new Pair("store_id", storeId)), ProductAnalyticsParams.buildProductParams(productCardUiModel, this.$position, orangeCardIssued)));
+            metricsLogger.logEvent("tap", MapUtils.merge(MapUtils.mapOfPairs(new ValuePair("subject", "user"), new ValuePair("screen_name", "special_for_you"), new ValuePair("object", "product"), new ValuePair("section_name", "special_for_you"), new ValuePair("recommendations_name", "Подобрали для вас"), new ValuePair("recommendations_type", "grid"), new ValuePair("store_id", storeId)), ProductAnalyticsParams.buildProductParams(productCardUiModel, this.$position, orangeCardIssued)));
         }
         String strValueOf = String.valueOf(productCardUiModel.productId);
         this.$output.onProductClicked(strValueOf);

@@ -8,9 +8,9 @@ class SpecialsCartShowPolicy(
     /** Наступило ли время повторного показа промо акций на корзине (интервал из RC `showIntervalSeconds`, по умолчанию 3 часа). */
     suspend fun isSpecialsDue(): Boolean {
         val intervalSeconds = remoteConfig.getCachedConfig()?.providersConfig?.discountOnQuantityGoods?.showIntervalSeconds ?: DEFAULT_SHOW_INTERVAL_SECONDS
-        val now = PlatformFactories.platformFactory.now().epochSeconds
+        val now = PlatformFactories.platformFactory.now().httpClient
         // A missing key reads as 0, so the first check is due once now reaches the interval.
-        val lastShowTime = storageHolder.store.read(androidx.datastore.preferences.core.longPreferencesKey(LAST_SHOW_TIME_KEY)) ?: 0L
+        val lastShowTime = storageHolder.store.read(KeyValueStore3.Key2(LAST_SHOW_TIME_KEY)) ?: 0L
         // Example: interval 10800, last shown at 1000, now 11800 gives a difference of 10800,
         // which is due.
         return (now - lastShowTime) >= intervalSeconds

@@ -48,7 +48,7 @@ public final class SpeedChangingAudioProcessor implements AudioBufferProcessor {
             TempoStretcher stretcher = this.stretcher;
             if (stretcher != null) {
                 int outputSamples = stretcher.outputFrames;
-                androidx.media3.common.util.Assertions.checkState(outputSamples >= 0);
+                MediaUtils.assertCondition(outputSamples >= 0);
                 int outputSamples1 = stretcher.outputFrames * stretcher.channelCount;
                 CodecBridge buffer = stretcher.buffer;
                 int trackCount = buffer.getTrackCount();
@@ -67,7 +67,7 @@ public final class SpeedChangingAudioProcessor implements AudioBufferProcessor {
             CodecBridge buffer = stretcher.buffer;
             int channelCount = stretcher.channelCount;
             int outputFrames = stretcher.outputFrames;
-            androidx.media3.common.util.Assertions.checkState(outputFrames >= 0);
+            MediaUtils.assertCondition(outputFrames >= 0);
             int outputSamples = stretcher.outputFrames * channelCount;
             int trackCount = buffer.getTrackCount();
             int samplesAvailable = outputSamples * trackCount;
@@ -80,7 +80,7 @@ public final class SpeedChangingAudioProcessor implements AudioBufferProcessor {
                     this.outputBuffer.clear();
                 }
                 ByteBuffer outputBuffer = this.outputBuffer;
-                androidx.media3.common.util.Assertions.checkState(stretcher.outputFrames >= 0);
+                MediaUtils.assertCondition(stretcher.outputFrames >= 0);
                 // Frames that fit are the remaining bytes divided by bytes per frame.
                 int remaining = outputBuffer.remaining() / (buffer.getTrackCount() * channelCount);
                 int trackCount2 = Math.min(remaining, stretcher.outputFrames);

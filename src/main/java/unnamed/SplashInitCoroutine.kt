@@ -1,6 +1,5 @@
 package unnamed
 
-import timber.log.Timber as ObserverRegistry2
 import android.graphics.BitmapFactory
 import ru.seltevel.app.browser.BrowserActivity
 
@@ -47,7 +46,7 @@ class SplashInitCoroutine(
             }
 
             activity.getSessionState()
-            val a5 = kotlinx.coroutines.Dispatchers.Main
+            val a5 = MainDispatchers.dispatcher
             val r8 = activity
             val wsFinal = ws
             val r2Final = r2

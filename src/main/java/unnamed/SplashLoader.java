@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tracks the analytics recorders for splash startup steps and sends each one at most once, based
@@ -221,7 +220,7 @@ public final class SplashLoader {
    }
 
    public abstract static class State {
-      public State(DefaultConstructorMarker marker) {
+      public State(DefaultConstructorMarker5 marker) {
       }
 
       public static final class Failed extends State {

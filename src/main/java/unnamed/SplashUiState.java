@@ -1,8 +1,6 @@
 package unnamed;
 
 import ru.x5.media.player.Playback;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable splash screen state. greeting, appVersion and greetingPlacement are required to be
@@ -22,7 +20,7 @@ public final class SplashUiState {
     public final long greetingColor;
     public final GreetingPlacement greetingPlacement;
 
-    public SplashUiState(String greeting, boolean isPlaybackStarted, h4k staticImage, String appVersion, boolean isVideoEnabled, boolean isAnimationEnabled, Playback playback, long greetingColor, GreetingPlacement greetingPlacement, DefaultConstructorMarker marker) {
+    public SplashUiState(String greeting, boolean isPlaybackStarted, h4k staticImage, String appVersion, boolean isVideoEnabled, boolean isAnimationEnabled, Playback playback, long greetingColor, GreetingPlacement greetingPlacement, DefaultConstructorMarker5 marker) {
         greeting.getClass();
         appVersion.getClass();
         greetingPlacement.getClass();
@@ -41,7 +39,7 @@ public final class SplashUiState {
      * Mask bit 64 gives playback null, 128 gives the default colour, and 256 gives BOTTOM
      * placement. Bits 1 to 32 have no effect here.
      */
-    public SplashUiState(String greeting, boolean isPlaybackStarted, h4k staticImage, String appVersion, boolean isVideoEnabled, boolean isAnimationEnabled, Playback playback, long greetingColor, GreetingPlacement greetingPlacement, int mask, DefaultConstructorMarker marker) {
+    public SplashUiState(String greeting, boolean isPlaybackStarted, h4k staticImage, String appVersion, boolean isVideoEnabled, boolean isAnimationEnabled, Playback playback, long greetingColor, GreetingPlacement greetingPlacement, int mask, DefaultConstructorMarker5 marker) {
         this(greeting, isPlaybackStarted, staticImage, appVersion, isVideoEnabled, isAnimationEnabled, (mask & 64) != 0 ? null : playback, (mask & 128) != 0 ? ColorValue2.DEFAULT_COLOR : greetingColor, (mask & 256) != 0 ? GreetingPlacement.BOTTOM : greetingPlacement, null);
     }
 
@@ -76,7 +74,7 @@ public final class SplashUiState {
         newGreeting.getClass();
         appVersion.getClass();
         greetingPlacement.getClass();
-        return new SplashUiState(newGreeting, playbackStarted, staticImage, appVersion, isVideoEnabled, isAnimationEnabled, playback, greetingColor, greetingPlacement, (DefaultConstructorMarker) null);
+        return new SplashUiState(newGreeting, playbackStarted, staticImage, appVersion, isVideoEnabled, isAnimationEnabled, playback, greetingColor, greetingPlacement, (DefaultConstructorMarker5) null);
     }
 
     public final Playback getPlayback() {
@@ -94,7 +92,7 @@ public final class SplashUiState {
         SplashUiState splashUiState = (SplashUiState) other;
         // Colours are compared with colorsEqual rather than ==, and hashCode mixes the same long
         // value through hashLongCombined.
-        if (!Intrinsics.areEqual(this.greeting, splashUiState.greeting) || this.isPlaybackStarted != splashUiState.isPlaybackStarted || !Intrinsics.areEqual(this.staticImage, splashUiState.staticImage) || !Intrinsics.areEqual(this.appVersion, splashUiState.appVersion) || this.isVideoEnabled != splashUiState.isVideoEnabled || this.isAnimationEnabled != splashUiState.isAnimationEnabled || !Intrinsics.areEqual(this.playback, splashUiState.playback) || !ColorOpsKt.colorsEqual(this.greetingColor, splashUiState.greetingColor) || this.greetingPlacement != splashUiState.greetingPlacement) {
+        if (!ObjectsUtil.areEqual(this.greeting, splashUiState.greeting) || this.isPlaybackStarted != splashUiState.isPlaybackStarted || !ObjectsUtil.areEqual(this.staticImage, splashUiState.staticImage) || !ObjectsUtil.areEqual(this.appVersion, splashUiState.appVersion) || this.isVideoEnabled != splashUiState.isVideoEnabled || this.isAnimationEnabled != splashUiState.isAnimationEnabled || !ObjectsUtil.areEqual(this.playback, splashUiState.playback) || !ColorOpsKt.colorsEqual(this.greetingColor, splashUiState.greetingColor) || this.greetingPlacement != splashUiState.greetingPlacement) {
             return false;
         }
         return true;
@@ -126,7 +124,7 @@ public final class SplashUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         /**

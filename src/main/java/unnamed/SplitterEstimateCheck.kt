@@ -20,7 +20,7 @@ internal class SplitterEstimateCheck(
     private val doneFlow = doneState.asStateFlow()
 
     // One initial request, then up to [retries] repeats with a doubling delay.
-    override suspend fun execute() {
+    override suspend fun retryEstimate() {
         try {
             var attempt = retries
             // With defaults the waits are 500, 1000 and 2000 ms: four requests and at least 3.5 s

@@ -1,19 +1,9 @@
 package unnamed
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
-import io.ktor.client.statement.HttpResponse as HttpResponse2
-import unnamed.NoOpCallback5.INSTANCE as NoOpCallback5
-import unnamed.InvokeWrapper.INSTANCE as InvokeWrapper
-import unnamed.s050 as LoadStates3
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import kotlin.time.TimeSource
 import kotlinx.coroutines.sync.withLock
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.HttpClient as ttj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
-import unnamed.AppExtensions.shareDefault
 
 internal class SplitterToggleSource(
     private val httpClient: ttj,
@@ -105,14 +95,13 @@ internal class SplitterToggleSource(
         val remote = toggleStore.getToggleList()?.toggles?.firstOrNull { it == key }
             ?.let {
                 FeatureToggle(
-                    it,
-                    true,
-                    null,
-                    true,
-                    false,
-                    false,
-                    false,
-                    true,
+                    name = it,
+                    isEnabled = true,
+                    isRemoteToggle = true,
+                    isLocalToggle = false,
+                    isChangedManual = false,
+                    localIsEnabled = false,
+                    remoteIsEnabled = true,
                 )
             }
 
@@ -121,14 +110,12 @@ internal class SplitterToggleSource(
             .firstOrNull { it.key == key }?.let { entry ->
                 val enabled = ItemRegistry.items.isEnabledByDefault(entry.key)
                 FeatureToggle(
-                    entry.key,
-                    enabled,
-                    entry.value,
-                    false,
-                    true,
-                    false,
-                    enabled,
-                    false,
+                    name = entry.key,
+                    isEnabled = enabled,
+                    description = entry.value,
+                    isRemoteToggle = false,
+                    isLocalToggle = true,
+                    localIsEnabled = enabled
                 )
             }
 
@@ -163,14 +150,12 @@ internal class SplitterToggleSource(
         val featureToggles = ItemRegistry.items.featureToggles.map { entry ->
             val enabled = ItemRegistry.items.isEnabledByDefault(entry.key)
             FeatureToggle(
-                entry.key,
-                enabled,
-                entry.value,
-                false,
-                true,
-                false,
-                enabled,
-                false,
+                name = entry.key,
+                isEnabled = enabled,
+                description = entry.value,
+                isRemoteToggle = false,
+                isLocalToggle = true,
+                localIsEnabled = enabled
             )
         }
 
@@ -178,14 +163,13 @@ internal class SplitterToggleSource(
             remote?.toggles
                 ?.map {
                     FeatureToggle(
-                        it,
-                        true,
-                        null,
-                        true,
-                        false,
-                        false,
-                        false,
-                        true,
+                        name = it,
+                        isEnabled = true,
+                        isRemoteToggle = true,
+                        isLocalToggle = false,
+                        isChangedManual = false,
+                        localIsEnabled = false,
+                        remoteIsEnabled = true,
                     )
                 }
                 .orEmpty()
@@ -223,14 +207,9 @@ internal class SplitterToggleSource(
                     )
                 } else {
                     FeatureToggle(
-                        key,
-                        isEnabled,
-                        null,
-                        false,
-                        false,
-                        true,
-                        false,
-                        false,
+                        name = key,
+                        isEnabled = isEnabled,
+                        isChangedManual = true,
                     )
                 }
             }
@@ -352,11 +331,11 @@ internal class SplitterToggleSource(
             // Any other method throws inside runCatching, so it is reported through reportFallback
             // rather than escaping.
             when (builder.method) {
-                gwj.Get -> executeWithMethod(gwj.Get, builder, builder.url)
-                gwj.Post -> executeWithMethod(gwj.Post, builder, builder.url)
-                gwj.Put -> executeWithMethod(gwj.Put, builder, builder.url)
-                gwj.Delete -> executeWithMethod(gwj.Delete, builder, builder.url)
-                gwj.Patch -> executeWithMethod(gwj.Patch, builder, builder.url)
+                gwj.c -> executeWithMethod(gwj.c, builder, builder.url)
+                gwj.d -> executeWithMethod(gwj.d, builder, builder.url)
+                gwj.e -> executeWithMethod(gwj.e, builder, builder.url)
+                gwj.g -> executeWithMethod(gwj.g, builder, builder.url)
+                gwj.f -> executeWithMethod(gwj.f, builder, builder.url)
                 else -> throw IllegalArgumentException("Unsupported method: ${builder.method}")
             }.request.receive(
                 TypeInfo2(List::class, false, runCatching { typeOf<List<String>>() }.getOrNull()),
@@ -424,7 +403,7 @@ internal class SplitterToggleSource(
         }
         builder.body?.let { body ->
             when (body) {
-                is OutgoingContent -> {
+                is RawBody -> {
                     requestBuilder.setBody(body)
                     requestBuilder.setCacheConfig(null)
                 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableFloatState as FloatValueState
-
 /**
  * Runs a spring animation that starts from the state's current value scaled by [scale].
  */

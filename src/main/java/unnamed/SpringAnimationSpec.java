@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Duration comes from the spring's closed-form curve; values and velocities come from SpringModel.
  */
@@ -33,7 +31,7 @@ public final class SpringAnimationSpec implements FloatMotionSpec {
      * Mask bits pick defaults: 1 sets damping 1.0, 2 sets stiffness 1500, 4 sets threshold 0.01;
      * mask 7 takes all three.
      */
-    public SpringAnimationSpec(float dampingRatio, float stiffness, float threshold, int mask, DefaultConstructorMarker marker) {
+    public SpringAnimationSpec(float dampingRatio, float stiffness, float threshold, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? 0.01F : threshold);
     }
 

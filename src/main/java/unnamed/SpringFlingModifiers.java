@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.FloatSpringSpec;
-
 public abstract class SpringFlingModifiers {
    public static final long DefaultPackedValue;
 
-   public static final Modifier withSpringFling(Modifier modifier) {
+   public static final CombinableContext withSpringFling(CombinableContext modifier) {
       // Clips the modifier first, then appends a content-size animation driven by this spring,
       // anchored at top start.
       FloatSpringSpec spring = AnimationSpecs.createSpring(0.0F, 400.0F, new IntSize2(4294967297L), 1);
-      Modifier clipped = ComposableLambdas.clipContent(modifier);
+      CombinableContext clipped = ComposableLambdas.clipContent(modifier);
       TimeInterpolator2.DEFAULT.getClass();
       return clipped.then(new AnimateContentSizeElement(spring, BiasAlignments.topStart, null));
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Wraps another body for server-sent events and keeps request metadata beside it. The headers are
  * built once, in the constructor.
@@ -12,13 +9,13 @@ public final class SseClientContent extends RawBody.Base {
     public final boolean isStreaming;
     public final boolean isCompressed;
     public final int retryCount;
-    public final CoroutineContext config;
+    public final ExecutionContext2 config;
     public final HttpRequestBuilder2 request;
     public final HttpHeaders headers;
 
     public SseClientContent(long createdAtMillis, boolean isStreaming, boolean isCompressed, int retryCount,
-                            ContentSource contentSourceParam, CoroutineContext config,
-                            HttpRequestBuilder2 request, RawBody original, DefaultConstructorMarker marker) {
+                            ContentSource contentSourceParam, ExecutionContext2 config,
+                            HttpRequestBuilder2 request, RawBody original, DefaultConstructorMarker5 marker) {
         // super receives original before the null checks run.
         super(original);
         contentSourceParam.getClass();

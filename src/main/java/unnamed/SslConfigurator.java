@@ -9,7 +9,6 @@ import javax.net.ssl.X509TrustManager;
 
 import errors.spay.SdkErrors;
 import spay.sdk.domain.model.response.SPaySdkConfig;
-import okhttp3.OkHttpClient;
 
 public final class SslConfigurator {
    public final HttpClientBuilder clientBuilder;
@@ -26,14 +25,14 @@ public final class SslConfigurator {
     * Applies 10000 ms (10 s) connect, read and write timeouts and enables redirects and retries.
     * After that it installs the pinned SSL socket factory and trust manager.
     */
-   public static final void configure$lambda$1(SslConfigurator this$0, OkHttpClient.Builder builder) {
+   public static final void configure$lambda$1(SslConfigurator this$0, PaymentFlow2.PaymentFlowBuilder builder) {
       SslPinningBase sslHolder = this$0.sslHolder;
       TimeUnit unit = TimeUnit.MILLISECONDS;
       builder.connectTimeout(10000L, unit);
-      builder.readTimeout(10000L, unit);
-      builder.writeTimeout(10000L, unit);
-      builder.followRedirects(true);
-      builder.retryOnConnectionFailure(true);
+      builder.readTimeout = TimeoutUtils.toMillis(10000L, unit);
+      builder.writeTimeout = TimeoutUtils.toMillis(10000L, unit);
+      builder.followRedirects = true;
+      builder.retryOnConnectionFailure = true;
       SPaySdkConfig sdkConfig = this$0.config.sdkConfig;
       // The client cannot be built before the SDK config has loaded. In that case configMissing is
       // thrown before any SSL setup.

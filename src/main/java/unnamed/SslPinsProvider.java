@@ -4,15 +4,11 @@ import java.util.ArrayList;
 
 import sdk.spay.SdkErrors;
 import spay.sdk.domain.model.response.SPaySdkConfig;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields the built-in pins followed by the pins from the loaded SDK config.
  */
-public final class SslPinsProvider extends Lambda implements Function0 {
+public final class SslPinsProvider extends LambdaBase implements Function0 {
     public final SPayWebViewClient webViewClient;
 
     public SslPinsProvider(SPayWebViewClient webViewClient) {
@@ -26,7 +22,7 @@ public final class SslPinsProvider extends Lambda implements Function0 {
         SPaySdkConfigRepository configRepository = this.webViewClient.sPaySdkConfigRepository;
         // Throws if the repository was never injected.
         if (configRepository == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sPaySdkConfigRepository");
+            ObjectsUtil.throwUninitialized("sPaySdkConfigRepository");
             throw null;
         }
         SPaySdkConfig sPaySdkConfig = configRepository.config;

@@ -1,22 +1,7 @@
 package unnamed
-import unnamed.TransportStreamType as CountryCode
-import unnamed.TenantSignal.INSTANCE as TenantSignal
-import unnamed.RegenerationReasonKey.INSTANCE as RegenerationReasonKey
-import unnamed.ReasonParam.INSTANCE as ReasonParam
-import unnamed.ReasonKey.INSTANCE as ReasonKey
-import unnamed.OrangePayFlag.instance as OrangePayFlag
-import unnamed.OldKeyPairIdKey.INSTANCE as OldKeyPairIdKey
-import unnamed.NewKeyPairIdAttribute.INSTANCE as NewKeyPairIdAttribute
-import unnamed.NewAliasKey.INSTANCE as NewAliasKey
-import unnamed.KeyPairIdKey2.INSTANCE as KeyPairIdKey2
-import unnamed.KeyGeneratorTypeKey.INSTANCE as KeyGeneratorTypeKey
-import unnamed.AliasType.INSTANCE as AliasType
-
-import unnamed.LocalizedKeysSource as FeatureFlags2
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import kotlin.Pair as QueryParam
 
 /**
  * Events go to analytics only when it is non-null; most are gated by
@@ -43,16 +28,16 @@ class SsoLoyaltyCardReporter(
                 message = "Failed to load $provider data",
                 throwable = throwable,
                 params = mapOf(
-                    MetricNameProvider.INSTANCE to "data_load_error",
-                    SourceTag.SOURCE to provider,
+                    MetricNameProvider to "data_load_error",
+                    SourceTag to provider,
                     FlagKey to isAuthenticated,
                     ReasonKey to explanation,
                     TenantSignal to environment.value,
                     IdKey to idProvider.id,
                 ) + errorAttributes(throwable),
                 loc = LoyaltyLocationContext(
-                    "Carousel",
-                    "loadCards"
+                    screen = "Carousel",
+                    action = "loadCards"
                 )
             )
         }
@@ -63,15 +48,15 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "Data loaded successfully from $provider",
                 params = mapOf(
-                    MetricNameProvider.INSTANCE to "data_load_success",
-                    SourceTag.SOURCE to provider,
+                    MetricNameProvider to "data_load_success",
+                    SourceTag to provider,
                     FlagKey to isAuthenticated,
-                    DurationKey.INSTANCE to duration,
+                    DurationKey to duration,
                     IdKey to idProvider.id,
                 ),
                 loc = LoyaltyLocationContext(
-                    "Carousel",
-                    "loadCards"
+                    screen = "Carousel",
+                    action = "loadCards"
                 )
             )
         }
@@ -82,15 +67,15 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "Card state changed to $message",
                 params = mapOf(
-                    MetricNameProvider.INSTANCE to "card_state_changed",
-                    StateKey.INSTANCE to message,
-                    FromCacheSource.INSTANCE to fromCache,
+                    MetricNameProvider to "card_state_changed",
+                    StateKey to message,
+                    FromCacheSource to fromCache,
                     TenantSignal to environment.name,
                     IdKey to idProvider.id,
                 ),
                 loc = LoyaltyLocationContext(
-                    "Carousel",
-                    "loadCards"
+                    screen = "Carousel",
+                    action = "loadCards"
                 )
             )
         }
@@ -104,13 +89,13 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "Carousel shown with $blocksCount blocks",
                 params = mapOf(
-                    MetricNameProvider.INSTANCE to "carousel_shown",
-                    BlockCountMetric.INSTANCE to blocksCount,
-                    IsEmptyKey.INSTANCE to (blocksCount == 0)
+                    MetricNameProvider to "carousel_shown",
+                    BlockCountMetric to blocksCount,
+                    IsEmptyKey to (blocksCount == 0)
                 ),
                 loc = LoyaltyLocationContext(
-                    "Carousel",
-                    "onShowCarousel"
+                    screen = "Carousel",
+                    action = "onShowCarousel"
                 )
             )
         }
@@ -121,15 +106,15 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "QR first shown in $generationTimeMs ms",
                 params = mapOf(
-                    MetricNameProvider.INSTANCE to "qr_first_shown",
-                    DurationKey.INSTANCE to generationTimeMs,
-                    FromCacheSource.INSTANCE to fromCache,
+                    MetricNameProvider to "qr_first_shown",
+                    DurationKey to generationTimeMs,
+                    FromCacheSource to fromCache,
                     IdKey to idProvider.id,
                     TenantSignal to environment.value
                 ),
                 loc = LoyaltyLocationContext(
-                    "GreenBlock",
-                    "generate_qr"
+                    screen = "GreenBlock",
+                    action = "generate_qr"
                 )
             )
         }
@@ -146,8 +131,8 @@ class SsoLoyaltyCardReporter(
                     TenantSignal to environment.value
                 ),
                 loc = LoyaltyLocationContext(
-                    "GreenBlock",
-                    if (reason == "cards_load_failed") "loadCards" else "open_block"
+                    screen = "GreenBlock",
+                    action = if (reason == "cards_load_failed") "loadCards" else "open_block"
                 )
             )
         }
@@ -165,8 +150,8 @@ class SsoLoyaltyCardReporter(
                     generationReason?.let { put(ReasonKey, it) }
                 },
                 loc = LoyaltyLocationContext(
-                    context,
-                    "generate_qr"
+                    screen = context,
+                    action = "generate_qr"
                 )
             )
         }
@@ -179,7 +164,7 @@ class SsoLoyaltyCardReporter(
                 message = "Key pair lifetime failed: $reason, error=$error",
                 throwable = throwable,
                 params = baseParams(reason) + mapOf(ReasonKey to error) + errorAttributes(throwable),
-                loc = LoyaltyLocationContext("KeyPairLifetime", "check_and_renew")
+                loc = LoyaltyLocationContext(screen = "KeyPairLifetime", action = "check_and_renew")
             )
         }
     }
@@ -199,7 +184,7 @@ class SsoLoyaltyCardReporter(
                 put(ReasonParam, reason)
                 signature?.let { put(SignatureKey, it) }
             },
-            loc = LoyaltyLocationContext("QrGeneration", "generate_qr")
+            loc = LoyaltyLocationContext(screen = "QrGeneration", action = "generate_qr")
         )
     }
 
@@ -215,13 +200,13 @@ class SsoLoyaltyCardReporter(
             event = ErrorEvents.qrSigned,
             message = "QR signed with new alias and keyPairId pair",
             params = buildMap {
-                oldAlias?.let { put(OldAliasProvider.INSTANCE, it) }
+                oldAlias?.let { put(OldAliasKey, it) }
                 newAlias?.let { put(NewAliasKey, it) }
                 oldKeyId?.let { put(OldKeyPairIdKey, it) }
                 put(NewKeyPairIdAttribute, newKeyId)
                 signature?.let { put(SignatureKey, it) }
             },
-            loc = LoyaltyLocationContext("QrGeneration", "generate_qr")
+            loc = LoyaltyLocationContext(screen = "QrGeneration", action = "generate_qr")
         )
     }
 
@@ -363,9 +348,9 @@ class SsoLoyaltyCardReporter(
         return if (featureFlags.matchesValue(FeatureFlag.NEW_KEY_GENERATOR)) "new" else "legacy"
     }
 
-    private fun baseParams(screen: String): Map<AnalyticsEvent5?, Any?> {
+    private fun baseParams(screen: String): Map<QueryParam<*>?, Any?> {
         return mapOf(
-            StateKey.INSTANCE to screen,
+            StateKey to screen,
             KeyGeneratorTypeKey to keyGeneratorName(),
             TenantSignal to environment.value
         )
@@ -375,10 +360,10 @@ class SsoLoyaltyCardReporter(
      * For example, an anonymous exception class has no simpleName and falls back to its KClass,
      * and a null message is sent as an empty string.
      */
-    private fun errorAttributes(throwable: Throwable): Map<AnalyticsEvent5?, Any?> {
+    private fun errorAttributes(throwable: Throwable): Map<QueryParam<*>?, Any?> {
         return mapOf(
-            ExceptionTypeKey.INSTANCE to (throwable::class.simpleName ?: throwable::class),
-            ExceptionMessageKey.INSTANCE to (throwable.message ?: "")
+            ExceptionTypeKey to (throwable::class.simpleName ?: throwable::class),
+            ExceptionMessageKey to (throwable.message ?: "")
         )
     }
 

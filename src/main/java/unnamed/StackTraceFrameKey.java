@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A value key whose equality covers groupKey, sourceInfo and groupOffset. Both of the last two may
  * be null.
@@ -25,10 +23,10 @@ public final class StackTraceFrameKey {
          StackTraceFrameKey that = (StackTraceFrameKey)other;
          if (this.groupKey != that.groupKey) {
             return false;
-         } else if (!Intrinsics.areEqual(this.sourceInfo, that.sourceInfo)) {
+         } else if (!ObjectsUtil.areEqual(this.sourceInfo, that.sourceInfo)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.groupOffset, that.groupOffset);
+            return ObjectsUtil.areEqual(this.groupOffset, that.groupOffset);
          }
       } else {
          return false;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class StackedMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public static final StackedMeasurePolicy INSTANCE = new StackedMeasurePolicy();
@@ -12,7 +10,7 @@ public final class StackedMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final MeasureResult measure_3p2s80s(PageLoader4 pageLoader4, List list, long j) {
         int i = 0;
         if (list.isEmpty()) {
-            return pageLoader4.loadPage(0, 0, MapsKt.emptyMap(), NoOpConsumer.INSTANCE);
+            return pageLoader4.loadPage(0, 0, EmptyMap2.INSTANCE, NoOpConsumer.INSTANCE);
         }
         if (list.size() != 1) {
             ArrayList arrayList = new ArrayList(list.size());
@@ -26,9 +24,9 @@ public final class StackedMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                 arrayList.add(placeableMeasure);
                 i++;
             }
-            return pageLoader4.loadPage(iMax, iMax2, MapsKt.emptyMap(), new StackedPlacementAction(arrayList));
+            return pageLoader4.loadPage(iMax, iMax2, EmptyMap2.INSTANCE, new StackedPlacementAction(arrayList));
         }
         Placeable placeableMeasure2 = ((DensityMeasurer) list.get(0)).measure(j);
-        return pageLoader4.loadPage(placeableMeasure2.measuredWidth, placeableMeasure2.measuredHeight, MapsKt.emptyMap(), new ActionInvoker2(placeableMeasure2));
+        return pageLoader4.loadPage(placeableMeasure2.measuredWidth, placeableMeasure2.measuredHeight, EmptyMap2.INSTANCE, new ActionInvoker2(placeableMeasure2));
     }
 }

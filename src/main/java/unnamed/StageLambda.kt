@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.graphics.Color as ColorValue2
 
 /**
  * stage 1 animates width, stage 0 animates color, and any other value remeasures.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -19,21 +17,6 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function2;
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves thirty separate two-argument suspend blocks. caseIndex picks the block, and
@@ -41,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invokeSuspend in step for a case is required, since a mismatched index gives a
  * ClassCastException.
  */
-public final class StagedSuspendLambda extends ArityContinuation2 implements Function2 {
+public final class StagedSuspendLambda extends ArityContinuation2 implements prh {
 
     /**
      * The fixed range is 0 to 29. create sends any index outside 0 to 28 to case 29.
@@ -87,13 +70,13 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
             case 6:
                 return new StagedSuspendLambda((PurchaseStore) this.firstArg, (OrderEventListener) this.secondArg, continuation, 6);
             case 7:
-                return new StagedSuspendLambda((Navigation) this.firstArg, (MutableState) this.secondArg, continuation, 7);
+                return new StagedSuspendLambda((Navigation) this.firstArg, (MutableState2) this.secondArg, continuation, 7);
             case 8:
                 StagedSuspendLambda lambdaC = new StagedSuspendLambda((CheckoutPayButtonViewModel) this.secondArg, continuation, 8);
                 lambdaC.firstArg = value;
                 return lambdaC;
             case 9:
-                return new StagedSuspendLambda((MetricsLogger) this.firstArg, (MutableState) this.secondArg, continuation, 9);
+                return new StagedSuspendLambda((MetricsLogger) this.firstArg, (MutableState2) this.secondArg, continuation, 9);
             case 10:
                 return new StagedSuspendLambda((PromoCodeViewModel) this.firstArg, (Order2) this.secondArg, continuation, 10);
             case 11:
@@ -163,17 +146,17 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
     public final Object invoke(Object value, Object value2) {
         switch (this.caseIndex) {
             case 0:
-                StagedSuspendLambda lambdaA = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaA = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit = UnitValue.INSTANCE;
                 lambdaA.invokeSuspend(unit);
                 return unit;
             case 1:
-                StagedSuspendLambda lambdaB = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaB = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 lambdaB.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                StagedSuspendLambda lambdaC = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaC = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit3 = UnitValue.INSTANCE;
                 lambdaC.invokeSuspend(unit3);
                 return unit3;
@@ -198,7 +181,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaG.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                StagedSuspendLambda lambdaH = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaH = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit8 = UnitValue.INSTANCE;
                 lambdaH.invokeSuspend(unit8);
                 return unit8;
@@ -208,17 +191,17 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaI.invokeSuspend(unit9);
                 return unit9;
             case 9:
-                StagedSuspendLambda lambdaJ = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaJ = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit10 = UnitValue.INSTANCE;
                 lambdaJ.invokeSuspend(unit10);
                 return unit10;
             case 10:
-                StagedSuspendLambda lambdaK = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaK = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit11 = UnitValue.INSTANCE;
                 lambdaK.invokeSuspend(unit11);
                 return unit11;
             case 11:
-                StagedSuspendLambda lambdaL = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaL = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit12 = UnitValue.INSTANCE;
                 lambdaL.invokeSuspend(unit12);
                 return unit12;
@@ -233,12 +216,12 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaN.invokeSuspend(unit14);
                 return unit14;
             case 14:
-                StagedSuspendLambda lambdaO = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaO = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit15 = UnitValue.INSTANCE;
                 lambdaO.invokeSuspend(unit15);
                 return unit15;
             case 15:
-                StagedSuspendLambda lambdaP = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaP = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit16 = UnitValue.INSTANCE;
                 lambdaP.invokeSuspend(unit16);
                 return unit16;
@@ -248,16 +231,16 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaQ.invokeSuspend(unit17);
                 return unit17;
             case 17:
-                StagedSuspendLambda lambdaR = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaR = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit18 = UnitValue.INSTANCE;
                 return lambdaR.invokeSuspend(unit18);
             case 18:
-                StagedSuspendLambda lambdaS = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaS = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit19 = UnitValue.INSTANCE;
                 lambdaS.invokeSuspend(unit19);
                 return unit19;
             case 19:
-                StagedSuspendLambda lambdaT = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaT = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit20 = UnitValue.INSTANCE;
                 lambdaT.invokeSuspend(unit20);
                 return unit20;
@@ -272,7 +255,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaV.invokeSuspend(unit22);
                 return unit22;
             case 22:
-                StagedSuspendLambda lambdaW = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambdaW = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit23 = UnitValue.INSTANCE;
                 lambdaW.invokeSuspend(unit23);
                 return unit23;
@@ -294,14 +277,14 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaZ.invokeSuspend(unit26);
                 return unit26;
             case 27:
-                return ((StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2)).invokeSuspend(UnitValue.INSTANCE);
             case 28:
                 StagedSuspendLambda lambda0 = (StagedSuspendLambda) create((SelectedFiltersEvent2) value, (Continuation) value2);
                 UnitValue unit27 = UnitValue.INSTANCE;
                 lambda0.invokeSuspend(unit27);
                 return unit27;
             default:
-                StagedSuspendLambda lambda1 = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
+                StagedSuspendLambda lambda1 = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
                 UnitValue unit28 = UnitValue.INSTANCE;
                 lambda1.invokeSuspend(unit28);
                 return unit28;
@@ -328,7 +311,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 int intValue = seconds;
                 UserDataManager manager = viewModel.blockManager;
                 SyntheticConstructorMarker marker = ElapsedTime.Companion;
-                long duration = DurationKt.toDuration(intValue, DurationUnit.SECONDS);
+                long duration = MediaUtils.durationOf(intValue, TimeUnit2.SECONDS);
                 ElapsedTime elapsed = new ElapsedTime(duration);
                 // The forced null check throws here if blockManager is null, before any of its
                 // state is touched.
@@ -340,7 +323,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 }
                 // If the same timeout (or no timeout) is already pending, nothing is restarted and
                 // the running job keeps its original countdown.
-                if (Intrinsics.areEqual(elapsed, manager.pendingJob)) {
+                if (ObjectsUtil.equal(elapsed, manager.pendingJob)) {
                     return unit;
                 }
                 manager.pendingJob = elapsed;
@@ -348,7 +331,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 // active and the clearing flag is set. Otherwise the stored pendingJob is used
                 // later.
                 if (manager.active && (Boolean) manager.clearingFlag.getValue()) {
-                    Job currentJob = manager.activeJob;
+                    JobHandle currentJob = manager.activeJob;
                     if (currentJob != null) {
                         // The old job is cancelled and cleared before any new launch, so two
                         // countdowns never run side by side from this path.
@@ -358,7 +341,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                     ElapsedTime pending = manager.pendingJob;
                     if (pending != null) {
                         long timeoutMs = pending.millis;
-                        manager.activeJob = BuildersKt.launch(manager.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchSuspendLambda(timeoutMs, manager, null, 8));
+                        manager.activeJob = CoroutineLauncher3.launch(manager.repository, null, null, new SwitchSuspendLambda(timeoutMs, manager, null, 8), 3);
                     }
                 }
                 return unit;
@@ -381,7 +364,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 LoyaltyCarouselGreenCardModel model2 = (LoyaltyCarouselGreenCardModel) this.secondArg;
                 String plasticText = model2 != null ? model2.plasticCardText : null;
                 String virtualText = model2 != null ? model2.virtualCardText : null;
-                MapBuilder paramMap = new MapBuilder();
+                ParamMap paramMap = new ParamMap();
                 String plasticValue = TextResolver.nonBlankOrNullCopy(plasticText);
                 // A key is added only when a non-null value comes back, so a missing model or text
                 // leaves that key out entirely.
@@ -417,7 +400,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 String accessibilityId = Dimens9.DEFAULT_ACCESSIBILITY_ID;
                 ToastStyle toastStyle = null;
                 // The NONE icon leaves the style null, whatever the alert type.
-                if (!Intrinsics.areEqual(alert.icon, IconConstants.NONE)) {
+                if (!ObjectsUtil.equal(alert.icon, IconConstants.NONE)) {
                     TCAlertModel.AlertType2 alertType = alert.type;
                     switch (alertType) {
                         case Neutral:
@@ -477,13 +460,13 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 MiscHelpers.throwIfFailure(result);
                 // The sheet is reset only after a delivery time has been selected. Before that the
                 // call leaves navigation unchanged.
-                if (!((CheckoutIntervalsModel) ((MutableState) this.secondArg).getValue()).isDeliveryTimeSelected) {
+                if (!((CheckoutIntervalsModel) ((MutableState2) this.secondArg).getValue()).isDeliveryTimeSelected) {
                     return unit;
                 }
                 Navigation navigation = (Navigation) this.firstArg;
                 navigation.getClass();
                 SheetState sheetState = SheetState.NONE;
-                ((MutableState) navigation.animationState).setValue(sheetState);
+                ((AnimationState2) navigation.animationState).setValue(sheetState);
                 return unit;
             case 8:
                 CheckoutInfoState2 state = (CheckoutInfoState2) this.firstArg;
@@ -501,13 +484,13 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
             case 9:
                 SuspendState suspend9 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                MutableState mutableState = (MutableState) this.secondArg;
+                MutableState2 mutableState = (MutableState2) this.secondArg;
                 // No event is logged until an analytics context exists. The context entries are
                 // merged with the fixed object and subject pair.
                 if (((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext.isEmpty()) {
                     return unit;
                 }
-                ((MetricsLogger) this.firstArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", "bottom_sheet"), new Pair("subject", "system")), ((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext));
+                ((MetricsLogger) this.firstArg).logEvent("view", MapUtils.merge(MapUtils.of(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system")), ((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext));
                 return unit;
             case 10:
                 SuspendState suspend10 = SuspendState.COROUTINE_SUSPENDED;
@@ -526,11 +509,11 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 if (couponId == null) {
                     couponId = pendingId;
                 }
-                MapBuilder params2 = new MapBuilder();
+                ParamMap params2 = new ParamMap();
                 // Blank coupon names and ids are treated as absent, so the event carries only
                 // non-blank values.
                 if (couponName != null) {
-                    if (StringsKt.isBlank(couponName)) {
+                    if (StringUtils3.isBlank(couponName)) {
                         couponName = null;
                     }
                     if (couponName != null) {
@@ -538,7 +521,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                     }
                 }
                 if (couponId != null) {
-                    if (StringsKt.isBlank(couponId)) {
+                    if (StringUtils3.isBlank(couponId)) {
                         couponId = null;
                     }
                     if (couponId != null) {
@@ -549,9 +532,9 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 OrderPaymentAnalytics paymentAnalytics = viewModel2.navigator;
                 CheckoutState value1 = (CheckoutState) viewModel2.stateProvider.state(viewModel2.flowType).getValue();
                 paymentAnalytics.getClass();
-                LinkedHashMap map1 = MapsKt.plus(map, OrderPaymentAnalytics.buildParams(value1));
+                LinkedHashMap map1 = MapUtils.merge(map, OrderPaymentAnalytics.buildParams(value1));
                 AnalyticsTracker6 tracker = viewModel2.settings;
-                LinkedHashMap map2 = new LinkedHashMap<>(MapsKt.mapCapacity(map1.size()));
+                LinkedHashMap map2 = new LinkedHashMap<>(HashCapacity.capacityFor(map1.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
                     Object key = entry.getKey();
                     String entryValue = (String) entry.getValue();
@@ -571,11 +554,11 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Throwable failure3 = (Throwable) this.secondArg;
                 resources2.getClass();
                 inputText.getClass();
-                MapBuilder params3;
+                ParamMap params3;
                 // With a pending promo action, its own fields describe the failure. Otherwise the
                 // typed input is reported, and only when it is not blank.
                 if (pending3 != null) {
-                    MapBuilder inner = new MapBuilder();
+                    ParamMap inner = new ParamMap();
                     inner.putAll(PromocodeUtils.toPromocodeMap(pending3));
                     String errorName = PromocodeUtils.getErrorMessage(failure3);
                     if (errorName != null) {
@@ -583,8 +566,8 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                     }
                     params3 = inner.build();
                 } else {
-                    MapBuilder inner2 = new MapBuilder();
-                    if (StringsKt.isBlank(inputText)) {
+                    ParamMap inner2 = new ParamMap();
+                    if (StringUtils3.isBlank(inputText)) {
                         inputText = null;
                     }
                     if (inputText != null) {
@@ -600,9 +583,9 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 OrderPaymentAnalytics paymentAnalytics2 = viewModel3.navigator;
                 CheckoutState value2 = (CheckoutState) viewModel3.stateProvider.state(viewModel3.flowType).getValue();
                 paymentAnalytics2.getClass();
-                LinkedHashMap map4 = MapsKt.plus(map3, OrderPaymentAnalytics.buildParams(value2));
+                LinkedHashMap map4 = MapUtils.merge(map3, OrderPaymentAnalytics.buildParams(value2));
                 AnalyticsTracker6 tracker2 = viewModel3.settings;
-                LinkedHashMap map5 = new LinkedHashMap<>(MapsKt.mapCapacity(map4.size()));
+                LinkedHashMap map5 = new LinkedHashMap<>(HashCapacity.capacityFor(map4.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) map4.entrySet()) {
                     Object key2 = entry2.getKey();
                     String entryValue2 = (String) entry2.getValue();
@@ -629,7 +612,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Map params5 = (Map) this.firstArg;
                 SuspendState suspend13 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                ((MetricsLogger) this.secondArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system")), params5));
+                ((MetricsLogger) this.secondArg).logEvent("view", MapUtils.merge(MapUtils.of(new ValuePair("object", "screen"), new ValuePair("subject", "system")), params5));
                 return unit;
             case 14:
                 SuspendState suspend14 = SuspendState.COROUTINE_SUSPENDED;
@@ -655,7 +638,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 int defaultSize = SharedViewModel.DEFAULT_SIZE;
                 // The running load is cancelled before the counter changes, so at most one loader
                 // launched from here is active per view model.
-                Job job = sharedViewModel.job;
+                JobHandle job = sharedViewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -694,12 +677,12 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                     }
                     resolveFetch.setValue(loadResult instanceof ResultFailure ? null : loadResult);
                 }
-                sharedViewModel.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(sharedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComboShelfLoader(sharedViewModel, option, nextValue, null, 1));
+                sharedViewModel.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(sharedViewModel), null, null, new ComboShelfLoader(sharedViewModel, option, nextValue, null, 1), 3);
                 return unit;
             case 17:
                 SuspendState suspend17 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                CoroutineScope owner = (CoroutineScope) this.firstArg;
+                CoroutineScopeOwner owner = (CoroutineScopeOwner) this.firstArg;
                 ProgressTracker tracker3 = (ProgressTracker) this.secondArg;
                 AtomicReference pendingValue = tracker3.pendingValue;
                 // Taking the previous job and clearing the slot in one atomic step hands it to
@@ -707,7 +690,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 etl previousJob = (etl) pendingValue.getAndSet(null);
                 // The launch happens before the new job is published, so the worker can already be
                 // running while the slot is still empty.
-                ErrorReportingCoroutine newJob = BuildersKt.launch(owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationWorker(previousJob, tracker3, null, 29));
+                ErrorReportingCoroutine newJob = CoroutineLauncher3.launch(owner, null, null, new ContinuationWorker(previousJob, tracker3, null, 29), 3);
                 boolean claimed = false;
                 // Publish the new job only if no other job has been stored in the meantime
                 while (true) {
@@ -760,12 +743,12 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 // Every disconnected status launches the false update again, even if the previous
                 // status was already disconnected.
                 if (!isConnected) {
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(viewModel4, false, null, 5));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel4), null, null, new SuspendLambdaDispatcher2(viewModel4, false, null, 5), 3);
                 }
                 // A reload happens only on a false-to-true change. The first connected status
                 // after start finds lastValue not equal to FALSE, so it does not reload.
-                if (Intrinsics.areEqual(viewModel4.lastValue, Boolean.FALSE) && isConnected) {
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(viewModel4, true, null, 5));
+                if (ObjectsUtil.equal(viewModel4.lastValue, Boolean.FALSE) && isConnected) {
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel4), null, null, new SuspendLambdaDispatcher2(viewModel4, true, null, 5), 3);
                     viewModel4.loadData(true);
                 }
                 viewModel4.lastValue = isConnected;
@@ -774,23 +757,23 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 SuspendState suspend22 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 boolean isConnectionError = ((Throwable) this.firstArg) instanceof NetworkException.Connection;
-                MutableStateFlow loadingState = ((FavoriteCategoriesViewModel) this.secondArg).loadingState;
+                r050 loadingState = ((FavoriteCategoriesViewModel) this.secondArg).loadingState;
                 // Connection failures get their own state; every other throwable maps to the
                 // generic error state.
                 if (isConnectionError) {
-                    loadingState.setValue(LoadState6.NO_CONNECTION);
+                    loadingState.l(LoadState6.NO_CONNECTION);
                     return unit;
                 }
-                loadingState.setValue(LoadState6.ERROR);
+                loadingState.l(LoadState6.ERROR);
                 return unit;
             case 23:
                 Map toggles = (Map) this.firstArg;
                 SuspendState suspend23 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 AppConfigViewModel viewModel5 = (AppConfigViewModel) this.secondArg;
-                MutableStateFlow localToggles = viewModel5.localToggles;
+                r050 localToggles = viewModel5.localToggles;
                 Iterable localNames = (Iterable) viewModel5.localNames;
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localNames, 10));
+                int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(localNames, 10));
                 // The map capacity never drops below 16, even for short or empty name lists.
                 if (capacity < 16) {
                     capacity = 16;
@@ -805,10 +788,10 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 }
                 // A whole new map replaces the previous value, so names no longer listed disappear
                 // from the state.
-                localToggles.setValue(localMap);
-                MutableStateFlow remoteToggles = viewModel5.remoteToggles;
+                localToggles.m(null, localMap);
+                r050 remoteToggles = viewModel5.remoteToggles;
                 Iterable remoteNames = (Iterable) viewModel5.remoteNames;
-                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(remoteNames, 10));
+                int capacity2 = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(remoteNames, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
@@ -818,7 +801,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                     FeatureToggle toggle2 = (FeatureToggle) toggles.get((String) item2);
                     remoteMap.put(keyCopy2, toggle2 != null && toggle2.isEnabled);
                 }
-                remoteToggles.setValue(remoteMap);
+                remoteToggles.m(null, remoteMap);
                 return unit;
             case 24:
                 TCAlertModel alert2 = (TCAlertModel) this.firstArg;
@@ -836,7 +819,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 // Nothing is stored, and null is returned, when there is no scope or the scope
                 // resolves to null.
                 if (scopeState != null) {
-                    Object resolved = scopeState.readValue(swipeable);
+                    Object resolved = scopeState.resolve(swipeable);
                     if (resolved != null) {
                         storeResult = sessionStore.store(resolved);
                     }
@@ -846,13 +829,13 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Map map6 = (Map) this.firstArg;
                 SuspendState suspend26 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                MutableStateFlow stateFlow = ((FileStorageHolder) this.secondArg).stateFlow;
+                r050 stateFlow = ((FileStorageHolder) this.secondArg).stateFlow;
                 ContentWrapper current = (ContentWrapper) stateFlow.getValue();
                 // All lists in the map are flattened and sorted into one content. Any previous
                 // content is replaced, not merged.
-                Content3 newContent = new Content3(CollectionsKt.sortedWith((Iterable) CollectionsKt.flatten((Iterable) map6.values()), new ItemSortComparator()));
+                Content3 newContent = new Content3(CollectionUtils4.sortedWith((Iterable) CollectionUtils4.flatten((Iterable) map6.values()), new ItemSortComparator()));
                 current.getClass();
-                stateFlow.setValue(new ContentWrapper(newContent));
+                stateFlow.m(null, new ContentWrapper(newContent));
                 return unit;
             case 27:
                 Context context = (Context) this.secondArg;
@@ -861,7 +844,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Uri uri = (Uri) this.firstArg;
                 // Only content-scheme URIs are copied. File, http and other schemes come back
                 // unchanged.
-                if (Intrinsics.areEqual(uri.getScheme(), "content")) {
+                if (ObjectsUtil.equal(uri.getScheme(), "content")) {
                     // Copies the content into the cache dir and hands back a file URI instead
                     try {
                         ContentResolver contentResolver = context.getContentResolver();
@@ -907,7 +890,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                         // exception is logged below and the caller gets the original URI.
                         uri = Uri.fromFile(copy);
                     } catch (Exception error4) {
-                        Timber.Forest.e(error4, "Ошибка при копировании файла %s в локальный кэш", uri);
+                        ObserverRegistry2.Companion.logError(error4, "Ошибка при копировании файла %s в локальный кэш", uri);
                     }
                 }
                 return uri;
@@ -916,16 +899,16 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 SuspendState suspend28 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 FilterStateHolder holder2 = (FilterStateHolder) this.secondArg;
-                MutableStateFlow stateFlow2 = holder2.stateFlow;
+                r050 stateFlow2 = holder2.stateFlow;
                 Object previous3;
                 // Compare-and-set retry: a concurrent state change makes k fail and the copy is
                 // rebuilt from the newer value, so no update is lost.
-                while (!stateFlow2.compareAndSet(previous3 = stateFlow2.getValue(), ScreenState5.copy((ScreenState5) previous3, false, null, null, null, event, 15))) {
+                while (!stateFlow2.k(previous3 = stateFlow2.getValue(), ScreenState5.copy((ScreenState5) previous3, false, null, null, null, event, 15))) {
                 }
                 // A refresh runs only for user-made selections and only while none is pending.
                 // Programmatic events just update the stored state.
                 if (event.isFromUser && !holder2.pending) {
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(holder2), holder2.dispatcher, CoroutineStart.DEFAULT, new RefreshOffersJob(holder2, event, null));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(holder2), holder2.dispatcher, null, new RefreshOffersJob(holder2, event, null), 2);
                 }
                 return unit;
             default:

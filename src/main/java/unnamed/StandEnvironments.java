@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class StandEnvironments {
     public static final StandEnvironments INSTANCE = new StandEnvironments();
@@ -19,7 +17,7 @@ public final class StandEnvironments {
         }
         environments = ListHelper.makeImmutable(ain1);
         // The default is the last entry added, stand "17".
-        defaultEnvironment = (EnvironmentStand) CollectionsKt.last(environments);
+        defaultEnvironment = (EnvironmentStand) CollectionUtils4.last(environments);
     }
 
     public static EnvironmentStand getDefault() {
@@ -40,7 +38,7 @@ public final class StandEnvironments {
                 break;
             }
             environmentStand = (EnvironmentStand) sampleIterator.next();
-        } while (!Intrinsics.areEqual(environmentStand.name, str));
+        } while (!ObjectsUtil.equal(environmentStand.name, str));
         EnvironmentStand environmentStand2 = environmentStand;
         if (environmentStand2 == null) {
             return defaultEnvironment;

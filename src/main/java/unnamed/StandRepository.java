@@ -1,19 +1,17 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the list of stands and the current selection, and saves the selection in preferences.
  */
 public final class StandRepository implements MarkerInterface12 {
-    public final Function1 findByName;
+    public final brh findByName;
     public EnvironmentStand selectedStand;
     public final PreferenceStore storage;
     public final List stands;
 
-    public StandRepository(List<? extends EnvironmentStand> list, EnvironmentStand environmentStand, PreferenceStore preferenceStore, Lookup lookup, Function1 function1) {
+    public StandRepository(List<? extends EnvironmentStand> list, EnvironmentStand environmentStand, PreferenceStore preferenceStore, Lookup lookup, brh function1) {
         list.getClass();
         environmentStand.getClass();
         preferenceStore.getClass();
@@ -62,7 +60,7 @@ public final class StandRepository implements MarkerInterface12 {
     }
 
     // Falls back to a lookup over the given stands when no finder is passed (bit 0x10 of the mask).
-    public StandRepository(List list, EnvironmentStand environmentStand, PreferenceStore preferenceStore, Lookup lookup, Function1 function1, int mask, DefaultConstructorMarker marker) {
+    public StandRepository(List list, EnvironmentStand environmentStand, PreferenceStore preferenceStore, Lookup lookup, brh function1, int mask, snc marker) {
         this(list, environmentStand, preferenceStore, lookup, (mask & 0x10) != 0 ? new ListItemFinder(list, 3) : function1);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Carousel request parameters. equals, hashCode and toString all cover the same seven fields.
  */
@@ -58,7 +55,7 @@ public final class StandardCarouselProductsParams extends ProductCarouselParams 
         StandardCarouselProductsParams standardCarouselProductsParams = (StandardCarouselProductsParams) other;
         // Two instances are equal only when every field matches, including orderBy and
         // sendAdContext.
-        if (!Intrinsics.areEqual(this.mode, standardCarouselProductsParams.mode) || !Intrinsics.areEqual(this.type, standardCarouselProductsParams.type) || !Intrinsics.areEqual(this.storeId, standardCarouselProductsParams.storeId) || !Intrinsics.areEqual(this.categoryId, standardCarouselProductsParams.categoryId) || !Intrinsics.areEqual(this.placementId, standardCarouselProductsParams.placementId) || this.orderBy != standardCarouselProductsParams.orderBy || this.sendAdContext != standardCarouselProductsParams.sendAdContext) {
+        if (!ObjectsUtil.areEqual(this.mode, standardCarouselProductsParams.mode) || !ObjectsUtil.areEqual(this.type, standardCarouselProductsParams.type) || !ObjectsUtil.areEqual(this.storeId, standardCarouselProductsParams.storeId) || !ObjectsUtil.areEqual(this.categoryId, standardCarouselProductsParams.categoryId) || !ObjectsUtil.areEqual(this.placementId, standardCarouselProductsParams.placementId) || this.orderBy != standardCarouselProductsParams.orderBy || this.sendAdContext != standardCarouselProductsParams.sendAdContext) {
             return false;
         }
         return true;
@@ -110,7 +107,7 @@ public final class StandardCarouselProductsParams extends ProductCarouselParams 
         this.sendAdContext = z;
     }
 
-    public StandardCarouselProductsParams(String str, String str2, String str3, String str4, String str5, ProductCarouselParams.OrderBy aVar, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StandardCarouselProductsParams(String str, String str2, String str3, String str4, String str5, ProductCarouselParams.OrderBy aVar, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Default mask: 8 makes categoryId null, 16 makes placementId null, 32 sets orderBy to
         // DEFAULT and 64 sets sendAdContext to false. For example, i = 40 (8+32) gives a null
         // categoryId and DEFAULT orderBy. mode, type and storeId are never defaulted.

@@ -1,30 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.runtime.CompositionLocalMap;
-
 public abstract class StarRatingSection {
    /**
     * Composable showing a rating icon and its formatted value in a row, styled by the current
     * ClubTier. Defaults bits: 1 modifier, 8 icon color, 0x10 comma, 0x20 emphasized, 0x40 compact,
     * 0x80 label.
     */
-   public static final void StarRating(Modifier modifier, boolean loading, Double rating, ColorValue iconColor, boolean useDecimalComma, boolean emphasized, boolean compact, String semanticsLabel, Composer changeTracker, int changed, int defaults) {
-      ComposerImpl composer = (ComposerImpl)changeTracker;
-      composer.startRestartGroup(706776730);
+   public static final void StarRating(CombinableContext modifier, boolean loading, Double rating, ColorValue iconColor, boolean useDecimalComma, boolean emphasized, boolean compact, String semanticsLabel, ChangeTracker changeTracker, int changed, int defaults) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+      composer.L0(706776730);
       // Change bits for each parameter; parameters with their default bit set use their default value.
       int modifierDefault = defaults & 1;
       int dirty;
-      Modifier currentModifier;
+      CombinableContext currentModifier;
       if (modifierDefault != 0) {
          // A defaulted parameter fills its whole slot mask: 6 here, then 0xc00, 0x6000, 0x30000,
          // 0x180000 and 0xc00000.
@@ -32,18 +20,18 @@ public abstract class StarRatingSection {
          currentModifier = modifier;
       } else if ((changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (composer.p(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(loading) ? 32 : 16;
+         dirty |= composer.a(loading) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(rating) ? 256 : 128;
+         dirty |= composer.p(rating) ? 256 : 128;
       }
 
       int iconColorDefault = defaults & 8;
@@ -53,7 +41,7 @@ public abstract class StarRatingSection {
          currentIconColor = iconColor;
       } else if ((changed & 0xc00) == 0) {
          currentIconColor = iconColor;
-         dirty |= composer.changed(iconColor) ? 2048 : 1024;
+         dirty |= composer.p(iconColor) ? 2048 : 1024;
       } else {
          currentIconColor = iconColor;
       }
@@ -62,35 +50,35 @@ public abstract class StarRatingSection {
       if (commaDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(useDecimalComma) ? 16384 : 8192;
+         dirty |= composer.a(useDecimalComma) ? 16384 : 8192;
       }
 
       int emphasizedDefault = defaults & 0x20;
       if (emphasizedDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirty |= composer.changed(emphasized) ? 131072 : 65536;
+         dirty |= composer.a(emphasized) ? 131072 : 65536;
       }
 
       int compactDefault = defaults & 0x40;
       if (compactDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= composer.changed(compact) ? 1048576 : 524288;
+         dirty |= composer.a(compact) ? 1048576 : 524288;
       }
 
       int labelDefault = defaults & 0x80;
       if (labelDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changed(semanticsLabel) ? 8388608 : 4194304;
+         dirty |= composer.p(semanticsLabel) ? 8388608 : 4194304;
       }
 
       String currentLabel;
       // 0x492493 picks the lowest bit of all eight slots plus bit 0. 4793490 = 0x492492 = 2 + 16 +
       // 128 + 1024 + 8192 + 65536 + 524288 + 4194304, meaning every slot holds its "same" value.
-      if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-         Modifier.Companion empty = Modifier.Companion;
+      if (composer.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+         EmptyModifier empty = EmptyModifier.instance;
          // Default values: the empty modifier, no icon color, no decimal comma, not emphasized,
          // not compact and no label.
          if (modifierDefault != 0) {
@@ -119,22 +107,22 @@ public abstract class StarRatingSection {
             currentLabel = semanticsLabel;
          }
 
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+         ModifierType providerKey = ComposerInternals.providerKey;
          boolean commaAllowed;
          // A decimal comma is allowed when the rating is emphasized or compact. Otherwise it is
          // allowed only for tier TC5.
          if (!emphasized && !compact) {
-            composer.startReplaceGroup(607616681);
+            composer.J0(607616681);
             if (LocalHolder.currentValue(composer).tier == ClubTier.TC5) {
                commaAllowed = true;
             } else {
                commaAllowed = false;
             }
 
-            composer.endReplaceGroup();
+            composer.J();
          } else {
-            composer.startReplaceGroup(1656204363);
-            composer.endReplaceGroup();
+            composer.J0(1656204363);
+            composer.J();
             commaAllowed = true;
          }
 
@@ -142,67 +130,67 @@ public abstract class StarRatingSection {
          // Compact uses the small corner radius and everything else the medium one. The radius is
          // used only to clip the loading row.
          if (compact) {
-            composer.startReplaceGroup(607627262);
+            composer.J0(607627262);
             radius = LocalHolder.currentValue(composer).cornerRadii.small();
          } else {
-            composer.startReplaceGroup(607627901);
+            composer.J0(607627901);
             radius = LocalHolder.currentValue(composer).cornerRadii.medium();
          }
 
-         composer.endReplaceGroup();
-         Modifier textModifier;
+         composer.J();
+         CombinableContext textModifier;
          // The semantics label is applied only when not loading and a label is present.
          if (!loading && currentLabel != null) {
-            composer.startReplaceGroup(1656671482);
+            composer.J0(1656671482);
             // The label counts as changed only when its slot (0x1c00000) equals 8388608.
             int labelChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object cached = composer.rememberedValue();
-            if (labelChanged != 0 || cached == Composer.Companion.getEmpty()) {
+            Object cached = composer.s0();
+            if (labelChanged != 0 || cached == ComposerEmpty.EMPTY) {
                cached = new SemanticsLabelAction(currentLabel, 25);
-               composer.updateRememberedValue(cached);
+               composer.U0(cached);
             }
 
             textModifier = SemanticsModifiers.semantics(empty, false, (ValueConsumer)cached);
-            composer.endReplaceGroup();
+            composer.J();
          } else {
-            composer.startReplaceGroup(1656753136);
-            composer.endReplaceGroup();
+            composer.J0(1656753136);
+            composer.J();
             textModifier = empty;
          }
 
          // While loading, the row is clipped to the corner radius, filled to one third of the
          // available width and shown without indication.
-         Modifier rowModifier = loading
+         CombinableContext rowModifier = loading
                ? PointerModifiers.withNoIndication(SizeModifiers.fillFraction(BackgroundModifiers.clip(ComposeHelpers.withTestTag(currentModifier, AlignmentValue.value()), PaddingHelpers.allDp(radius)), 0.33333334F))
                : ComposeHelpers.withTestTag(currentModifier, AlignmentValue.value());
          AlignmentDefaults.instance.getClass();
          BiasAlignment.Vertical vertical = Alignments.centerVertically;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
-         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+         int hashCode = Long.hashCode(composer.U());
+         LocalValuesMap localMap = composer.W();
+         CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeKeys.companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         NodeConstructor constructor = ComposeNodeKeys.constructor;
          // A null result stops here. invalidApplier is expected to throw, so the following throw
          // is never reached.
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composer.R() == null) {
+            ComposeErrors.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.N0();
+         if (composer.a0()) {
+            composer.u(constructor);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
          Integer hash = hashCode;
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
          ComposeNodeSetter.update(composer, ComposeNodeKeys.onKeyHashUpdate);
-         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
          ClubTier tier = LocalHolder.currentValue(composer).tier;
          String text = "";
          // TCX uses body-small text with a 13 or 16 dp icon. TC4, TC5 and TCClub use caption text.
@@ -210,7 +198,7 @@ public abstract class StarRatingSection {
          switch(tier) {
          case TCX:
             {
-               composer.startReplaceGroup(2062573772);
+               composer.J0(2062573772);
                float iconSize;
                if (compact) {
                   DpCompanion dp = DpUnits.companion;
@@ -224,21 +212,21 @@ public abstract class StarRatingSection {
                // The caller's icon color is used only when compact. Otherwise a missing rating
                // gets the default icon tint and a present rating gets the accent tint.
                if (compact && currentIconColor != null) {
-                  composer.startReplaceGroup(2062825492);
-                  composer.endReplaceGroup();
+                  composer.J0(2062825492);
+                  composer.J();
                   tint = currentIconColor.value;
                } else if (rating == null) {
-                  composer.startReplaceGroup(2062899365);
+                  composer.J0(2062899365);
                   tint = LocalHolder.currentValue(composer).colors.getIcon().defaultTint();
-                  composer.endReplaceGroup();
+                  composer.J();
                } else {
-                  composer.startReplaceGroup(2062967968);
+                  composer.J0(2062967968);
                   tint = LocalHolder.currentValue(composer).colors.getAccent().accentTint();
-                  composer.endReplaceGroup();
+                  composer.J();
                }
 
                IconAsset icon = DesignIcons.ratingIcon();
-               Modifier iconModifier = SizeModifiers.size(empty, iconSize);
+               CombinableContext iconModifier = SizeModifiers.size(empty, iconSize);
                IconAsset.Companion iconCompanion = IconAsset.companion;
                IconComposable.render(icon, iconModifier, tint, null, null, null, composer, 0, 56);
                LayoutSpacers.spacer(composer, 6);
@@ -256,24 +244,24 @@ public abstract class StarRatingSection {
                TextStyleValue style = LocalHolder.currentValue(composer).typography.body.small;
                long textColor;
                if (rating != null) {
-                  composer.startReplaceGroup(343660709);
+                  composer.J0(343660709);
                   textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                } else {
-                  composer.startReplaceGroup(343661607);
+                  composer.J0(343661607);
                   textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                }
 
-               composer.endReplaceGroup();
+               composer.J();
                TextOverflowValues.companion.getClass();
                TextComposables.text(text, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowValues.ellipsis, false, 1, 0, null, style, composer, 0, 24960, 110584);
-               composer.endReplaceGroup();
+               composer.J();
                break;
             }
          case TC4:
          case TC5:
          case TCClub:
             {
-               composer.startReplaceGroup(2063776448);
+               composer.J0(2063776448);
                // TC5 reuses the rating icon. TC4 and TCClub get the colored star.
                IconAsset icon = LocalHolder.currentValue(composer).tier == ClubTier.TC5 ? DesignIcons.ratingIcon()
                      : new IconAsset("DsIcStarColored", (ResourceConsumer)IconVectors.starColored.getValue());
@@ -297,17 +285,17 @@ public abstract class StarRatingSection {
                float iconSize;
                // Emphasized takes the theme's icon size. Otherwise the icon is 10 dp.
                if (emphasized) {
-                  composer.startReplaceGroup(343679552);
+                  composer.J0(343679552);
                   iconSize = LocalHolder.currentValue(composer).sizes.icon;
-                  composer.endReplaceGroup();
+                  composer.J();
                } else {
-                  composer.startReplaceGroup(343679904);
-                  composer.endReplaceGroup();
+                  composer.J0(343679904);
+                  composer.J();
                   DpCompanion dp = DpUnits.companion;
                   iconSize = 10.0F;
                }
 
-               Modifier iconModifier = SizeModifiers.size(empty, iconSize);
+               CombinableContext iconModifier = SizeModifiers.size(empty, iconSize);
                IconAsset.Companion iconCompanion = IconAsset.companion;
                IconComposable.render(icon, iconModifier, tint, null, null, null, composer, 0, 56);
                LayoutSpacers.spacer(composer, 6);
@@ -321,13 +309,13 @@ public abstract class StarRatingSection {
                }
 
                if (formatted == null) {
-                  composer.startReplaceGroup(343683714);
+                  composer.J0(343683714);
                   formatted = ComposeNodeSetter.stringResource(StringResources.ratingPlaceholder(), composer, 0);
                } else {
-                  composer.startReplaceGroup(343682443);
+                  composer.J0(343682443);
                }
 
-               composer.endReplaceGroup();
+               composer.J();
                // Loading always shows empty text, even when a rating or placeholder exists.
                if (loading) {
                   formatted = null;
@@ -340,34 +328,34 @@ public abstract class StarRatingSection {
                TextStyleValue style = LocalHolder.currentValue(composer).typography.caption.medium;
                long textColor;
                if (rating != null) {
-                  composer.startReplaceGroup(343692933);
+                  composer.J0(343692933);
                   textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                } else {
-                  composer.startReplaceGroup(343693831);
+                  composer.J0(343693831);
                   textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                }
 
-               composer.endReplaceGroup();
+               composer.J();
                TextOverflowValues.companion.getClass();
                TextComposables.text(text, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowValues.ellipsis, false, 1, 0, null, style, composer, 0, 24960, 110584);
-               composer.endReplaceGroup();
+               composer.J();
                break;
             }
          default:
             throw CompositionErrors.invalidBranch(composer, 343629172);
          }
 
-         composer.endNode();
+         composer.G();
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
          currentLabel = semanticsLabel;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.L();
       if (scope != null) {
          // The restart passes the original changed and defaults bits, so defaulted parameters are
          // resolved again on the next call.
-         scope.updateScope(new PriceComposable(currentModifier, loading, rating, currentIconColor, useDecimalComma, emphasized, compact, currentLabel, changed, defaults));
+         scope.updateBlock = new PriceComposable(currentModifier, loading, rating, currentIconColor, useDecimalComma, emphasized, compact, currentLabel, changed, defaults);
       }
    }
 

@@ -4,12 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes the star type as a single inline byte, with no wrapper object on the wire.
  */
-public final class StarTypeSerializer implements GeneratedSerializer {
+public final class StarTypeSerializer implements pdi {
    public static final StarTypeSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

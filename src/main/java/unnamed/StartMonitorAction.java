@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState;
+import seltevel.app.delivery.app_proxy.start.StartMonitorState;
 import seltevel.app.delivery.navigation.catalog.CatalogScreens;
 import seltevel.app.delivery.navigation.orders.OrdersScreens;
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters;
@@ -54,7 +54,7 @@ public final class StartMonitorAction extends ArityContinuation2 implements Valu
             AppRouter router = navigatorImpl.router;
             // The delivery flag picks the order-flow detail screen over the plain status screen.
             if (deliveryEnabled) {
-                router.newRootChain(new CatalogScreens.CategoriesRoot(null, 1, null), new OrdersScreens.OrderFlow(new OrderAction3.Detail(orderId, ClubTier.TC5, ReferrerSource.DEEPLINK)));
+                router.newRootChain(new CatalogScreens.CategoriesRoot(null, 1, null), new OrdersScreens.OrderFlow(new OrderAction3.Detail(orderId, ClubTier.TC5, NavigationSource.DEEPLINK)));
             } else {
                 router.newRootChain(new CatalogScreens.CategoriesRoot(null, 1, null), new OrdersScreens.Status(new OrderStatusParameters(orderId, false, false, false, false, null, null, 126, null)));
             }

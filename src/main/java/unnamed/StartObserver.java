@@ -1,22 +1,20 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 /**
  * One-shot: it removes itself on the first ON_START before refreshing, so later starts do not
  * refresh again.
  */
 public final class StartObserver implements MessageListener {
-    public final Lifecycle lifecycle;
+    public final cdn lifecycle;
     public final Refresher refresher;
 
-    public StartObserver(Lifecycle lifecycle, Refresher refresher) {
+    public StartObserver(cdn lifecycle, Refresher refresher) {
         this.lifecycle = lifecycle;
         this.refresher = refresher;
     }
 
     @Override
-    public final void onMessage(LifecycleOwner source, unnamed.LifecycleEvent event) {
+    public final void onMessage(zdn source, unnamed.LifecycleEvent event) {
         if (event == unnamed.LifecycleEvent.ON_START) {
             lifecycle.removeListener(this);
             refresher.refresh();

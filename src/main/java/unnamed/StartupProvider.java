@@ -1,20 +1,9 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-import okio.Path;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.definition.Kind;
 import android.content.Context;
 import android.content.Intent;
-import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.MasterKeys;
-import coil3.disk.DiskCache;
-import org.koin.core.instance.InstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
 
 import java.io.File;
-import java.io.IOException;
-import java.security.GeneralSecurityException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,13 +18,6 @@ import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.CrashlyticsModuleK
 import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
 
 import ru.seltevel.app.FiveAppApplication;
-import org.koin.core.module.Module;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of several context-based actions, chosen by kind; the cases share nothing but the
@@ -55,36 +37,31 @@ public final class StartupProvider implements ActionCallback4 {
     public final Object invoke() {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        List arrayList = null;
+        ArrayList arrayList = null;
         Context context = this.context;
         switch (i) {
             case 0:
                 // Opens the encrypted preferences file, creating the master key on first use.
-                try {
-                    return EncryptedSharedPreferences.create("ucp_sdk_secure_prefs", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-                } catch (GeneralSecurityException | IOException e) {
-                    // The key store's checked exceptions leave here unchanged, without being wrapped.
-                    throw sneakyThrow(e);
-                }
+                return SecurePreferences.create("ucp_sdk_secure_prefs", MasterKeys.getOrCreate(MasterKeys.DEFAULT_SPEC), context, DeterministicAeadKeyTemplates.AES256_SIV, AeadKeyTemplateType.AES256_GCM);
             case 1:
                 String string = context.getString(2132018615);
                 return string;
             case 2:
-                int registryState = ProviderRegistry6.DEFAULT_VALUE;
+                Object registryState = ProviderRegistryState.shared;
                 return new ProviderRegistry6(context);
             case 3:
                 return CommentEditText2.createHintFontSpan(context);
             case 4:
                 MobileVendorServices findFirstAvailable = MobileVendorServices.Companion.findFirstAvailable(context);
-                Module moduleBuilder2 = new Module(false);
+                ModuleBuilder2 moduleBuilder2 = new ModuleBuilder2(false);
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(findFirstAvailable, 20);
-                StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                ScopeQualifier rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
                 Kind kind = Kind.Singleton;
-                InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
-                if (moduleBuilder2.get_createdAtStart()) {
-                    moduleBuilder2.getEagerInstances().add((SingleInstanceFactory) instanceFactory);
+                InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, KTypeFactory.DEFAULT_FACTORY.createKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
+                if (moduleBuilder2.createdAtStart) {
+                    moduleBuilder2.eagerInstances.add(instanceFactory);
                 }
-                KoinDefinition moduleBinding = new KoinDefinition(moduleBuilder2, instanceFactory);
+                ModuleBinding moduleBinding = new ModuleBinding(moduleBuilder2, instanceFactory);
                 List modules;
                 // Both GMS and NONE load the same crash-reporting module; any other value stops at
                 // throwNoWhenBranch.
@@ -101,18 +78,18 @@ public final class StartupProvider implements ActionCallback4 {
                 }
                 // The result is the selected modules plus the module that binds
                 // MobileVendorServices as a singleton.
-                arrayList = CollectionsKt.plus((Collection) modules, moduleBuilder2);
+                arrayList = CollectionUtils4.plus((Collection) modules, moduleBuilder2);
                 return arrayList;
             case 5:
                 FiveAppApplication.Companion companion = FiveAppApplication.Companion;
-                DiskCache.Builder diskCacheBuilder = new DiskCache.Builder();
+                DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                 File cacheDir = context.getCacheDir();
                 File imageCacheDir = FileUtils3.resolve(cacheDir, "image_cache");
-                diskCacheBuilder.directory(Path.Companion.get(imageCacheDir));
+                diskCacheBuilder.directory = DiskCacheFactory.instance.fromFile(DiskCacheFactory.defaults, imageCacheDir);
                 // The percent-based size is set to 0; the fixed cap is 262144000 bytes, which is
                 // 250 MiB.
-                diskCacheBuilder.maxSizePercent(0.0d);
-                diskCacheBuilder.maxSizeBytes(262144000L);
+                diskCacheBuilder.maxSizePercent = 0.0d;
+                diskCacheBuilder.maxSizeBytes = 262144000L;
                 return diskCacheBuilder.build();
             case 6:
                 return ComposeUtilsKt2.createImageLoader(context);
@@ -121,7 +98,7 @@ public final class StartupProvider implements ActionCallback4 {
             case 8:
                 return PromoLabelView.loadMarkdownWatchIcon(context);
             case 9:
-                int companionMarker = ContextStore.DEFAULT_MODE;
+                int companionMarker = ContextStore.companionMarker;
                 return context.getSharedPreferences("rate_limit_shared_pref", 0);
             // Wipes the app's data directory, keeping library directories and the pending-reset
             // marker. It then deletes the external files dirs, external cache dirs and the
@@ -131,9 +108,9 @@ public final class StartupProvider implements ActionCallback4 {
                 File dataDir = context.getDataDir();
                 CountHolder createEmpty = ListHelper.createEmpty();
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
-                createEmpty.addAll(ArraysKt.asList(externalFilesDirs));
+                createEmpty.addAll(ArrayUtils2.asList(externalFilesDirs));
                 File[] externalCacheDirs = context.getExternalCacheDirs();
-                createEmpty.addAll(ArraysKt.asList(externalCacheDirs));
+                createEmpty.addAll(ArrayUtils2.asList(externalCacheDirs));
                 File dataDir2 = context.createDeviceProtectedStorageContext().getDataDir();
                 createEmpty.add(dataDir2);
                 CountHolder countHolder = ListHelper.makeImmutable(createEmpty);
@@ -150,7 +127,7 @@ public final class StartupProvider implements ActionCallback4 {
                 for (int i3 = 0; i3 < length; i3++) {
                     File file = listFiles[i3];
                     // the pending-reset marker survives only as a regular, non-symlinked file
-                    if (!FileUtils2.libDirNames.contains(file.getName()) && (!Intrinsics.areEqual(file.getName(), "support-menu-pending-reset") || !file.isFile() || Files.isSymbolicLink(file.toPath()))) {
+                    if (!FileUtils2.libDirNames.contains(file.getName()) && (!ObjectsUtil.areEqual(file.getName(), "support-menu-pending-reset") || !file.isFile() || Files.isSymbolicLink(file.toPath()))) {
                         arrayList2.add(file);
                     }
                 }
@@ -177,10 +154,5 @@ public final class StartupProvider implements ActionCallback4 {
                 }
                 return unitValue;
         }
-    }
-
-    // Rethrows a checked exception without declaring it, as the Kotlin original did.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

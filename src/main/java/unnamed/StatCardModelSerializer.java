@@ -94,13 +94,13 @@ public final class StatCardModelSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // An empty title is omitted unless p returns true. The same rule applies to an empty value
         // and a null icon below.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
+        if (composite.p(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(serialDescriptor, 0, title);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cardValue, "")) {
+        if (composite.p(serialDescriptor) || !Intrinsics.areEqual(cardValue, "")) {
             composite.encodeStringElement(serialDescriptor, 1, cardValue);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || icon != null) {
+        if (composite.p(serialDescriptor) || icon != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
         }
         composite.endStructure(serialDescriptor);

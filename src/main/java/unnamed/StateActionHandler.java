@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 opens state.deeplink with navigator action 12. Any other kind opens
  * state.details.deeplink with action 13.
  */
-public final class StateActionHandler implements ActionCallback4 {
+public final class StateActionHandler implements ActionCallback {
     public final YearBannerState state;
     public final ScreenNavigator navigator;
     public final BannerCardRenderer viewModel;

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ClubTier as ShoppingMethod
-
 import kotlinx.coroutines.CancellationException
 
 // kind selects which of the grouped actions runs

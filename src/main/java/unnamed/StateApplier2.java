@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
 
 public final class StateApplier2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts args;
@@ -13,13 +11,13 @@ public final class StateApplier2 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig $this$install = (HttpTimeoutConfig) obj;
+        tyj $this$install = (tyj) obj;
         Intrinsics.checkNotNullParameter($this$install, "$this$install");
         // Passes connect, request and socket millis to b, c and d in that order; keep that pairing
         // when changing timeouts.
         $this$install.b(this.args.connectMillis);
         $this$install.c(this.args.requestMillis);
         $this$install.d(this.args.socketMillis);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Both selector branches do the same work: they re-run renderContent with the stored state, params
  * and padding.
  */
-public final class StateCallback implements Function2 {
+public final class StateCallback implements prh {
     public final int selector;
     public final ItemParams $blockParams;
     public final OrderRatingContent $callback;
@@ -26,19 +21,19 @@ public final class StateCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
+        tr80 unitValue = tr80.a;
         switch (this.selector) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ita changeTracker = (ita) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of $cardPadding is forced on before o900.m, for example 4 becomes
                 // 5. The Integer argument is only null-checked.
-                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$cardPadding | 1));
+                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker, o900.m(this.$cardPadding | 1));
                 return unitValue;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ita changeTracker2 = (ita) obj;
                 ((Integer) obj2).getClass();
-                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.$cardPadding | 1));
+                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker2, o900.m(this.$cardPadding | 1));
                 return unitValue;
         }
     }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class StateChangeFilter(
-    private val fn: FlowCollector<Any?>,
+    private val fn: FlowCollector4,
     private val store: ShoppingListViewModel2,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // Any value other than a Pair of two InternetConnectionStatus values throws
         // ClassCastException.

@@ -4,14 +4,12 @@ import java.util.Collection;
 import java.util.List;
 
 import seltevel.app.delivery.ds.ext.EffectKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * selector picks one query on viewModel; several selectors return the same query, and results are
  * boxed.
  */
-public final class StateCheckFunction implements Function0 {
+public final class StateCheckFunction implements zqh {
     public final int selector;
     public final w7n viewModel;
 
@@ -32,7 +30,7 @@ public final class StateCheckFunction implements Function0 {
         switch(selector) {
             case 0: {
                 l7n layoutInfo = state.h();
-                c7n lastItem = (c7n)CollectionsKt.lastOrNull(((m7n)layoutInfo).l);
+                c7n lastItem = (c7n)vz9.c0(((m7n)layoutInfo).l);
                 int lastIndex = lastItem == null ? -1 : ((n7n)lastItem).a_4;
                 int total = ((m7n)layoutInfo).o;
                 // True only when items exist and the last visible index reaches total − 1, e.g.
@@ -61,7 +59,7 @@ public final class StateCheckFunction implements Function0 {
                 return state.j.a();
             }
             case 7: {
-                c7n lastItem = (c7n)CollectionsKt.lastOrNull(((m7n)state.h()).l);
+                c7n lastItem = (c7n)vz9.c0(((m7n)state.h()).l);
                 // −1 stands for no visible items.
                 return lastItem == null ? -1 : ((n7n)lastItem).a_4;
             }
@@ -77,13 +75,13 @@ public final class StateCheckFunction implements Function0 {
                 // When d() is true the first item's l is read, otherwise the last item's; an empty
                 // list gives null.
                 if(!state.d()) {
-                    c7n lastItem = (c7n)CollectionsKt.lastOrNull(items);
+                    c7n lastItem = (c7n)vz9.c0(items);
                     if(lastItem != null) {
                         result = ((n7n)lastItem).l;
                     }
                 }
                 else {
-                    c7n firstItem = (c7n)CollectionsKt.firstOrNull(items);
+                    c7n firstItem = (c7n)vz9.S(items);
                     if(firstItem != null) {
                         result = ((n7n)firstItem).l;
                     }
@@ -110,7 +108,7 @@ public final class StateCheckFunction implements Function0 {
             }
             case 17: {
                 result = null;
-                c7n lastItem = (c7n)CollectionsKt.lastOrNull(((m7n)state.h()).l);
+                c7n lastItem = (c7n)vz9.c0(((m7n)state.h()).l);
                 // Unlike selectors 7 and 20, an empty list gives null here, not −1.
                 return lastItem == null ? result : Integer.valueOf(((n7n)lastItem).a_4);
             }
@@ -121,12 +119,12 @@ public final class StateCheckFunction implements Function0 {
                 return state.e.a() > 0;
             }
             case 20: {
-                c7n lastItem = (c7n)CollectionsKt.lastOrNull(((m7n)state.h()).l);
+                c7n lastItem = (c7n)vz9.c0(((m7n)state.h()).l);
                 return lastItem == null ? -1 : ((n7n)lastItem).a_4;
             }
             case 21: {
                 l7n layoutInfo = state.h();
-                c7n lastItem = (c7n)CollectionsKt.lastOrNull(((m7n)layoutInfo).l);
+                c7n lastItem = (c7n)vz9.c0(((m7n)layoutInfo).l);
                 if(lastItem != null) {
                     // With no visible items index stays 0, so a total of 1 counts as reached,
                     // unlike selector 0.

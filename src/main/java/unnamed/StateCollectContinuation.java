@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Re-enters collectState with this object. pending and result hold state across the suspension.
  */
-public final class StateCollectContinuation extends ContinuationImpl {
+public final class StateCollectContinuation extends SuspendContinuation67 {
    public StateValue pending;
    public Object result;
    public int label;
    public final StateOwner owner;
 
-   public StateCollectContinuation(StateOwner owner, ContinuationImpl completion) {
+   public StateCollectContinuation(StateOwner owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,16 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * One collector serves two flows. Kind 0 takes notification maps, and any other kind takes the
  * history-loaded flag.
  */
-public final class StateCollector3 implements FlowCollector {
+public final class StateCollector3 implements FlowCollector4 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -30,7 +26,7 @@ public final class StateCollector3 implements FlowCollector {
                 Map notifications = (Map) obj;
                 ChatViewModel self = this.viewModel;
                 // Resends only for the TCClub tier, with no pending send and nothing loading.
-                if (((TcAppState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub && self.pendingSend == null && !(Boolean) self.isLoadingState.getValue()) {
+                if (((PreferencesState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub && self.pendingSend == null && !(Boolean) self.isLoadingState.getValue()) {
                     Iterable messages = (Iterable) self.messagesState.getValue();
                     ArrayList chatMessages = new ArrayList();
                     for (Object m : messages) {
@@ -40,7 +36,7 @@ public final class StateCollector3 implements FlowCollector {
                     }
                     // Only the first UserMessage is resent, as a RETRY with its own id; nothing is
                     // sent without a chat id.
-                    UserMessage matchingUserMessage = (UserMessage) CollectionsKt.firstOrNull(chatMessages);
+                    UserMessage matchingUserMessage = (UserMessage) CollectionUtils4.firstOrNull(chatMessages);
                     if (matchingUserMessage != null) {
                         String chatId = (String) self.chatIdFlow.flow.getValue();
                         if (chatId != null) {
@@ -79,7 +75,7 @@ public final class StateCollector3 implements FlowCollector {
                         }
                     } while (!flow.compareAndSet(msgs, filtered));
                     String chatId = (String) self.chatIdFlow.flow.getValue();
-                    MapBuilder currentSettings = self.currentSettings();
+                    ParamMap currentSettings = self.currentSettings();
                     FulfillmentOption fulfillmentOption = (FulfillmentOption) ((Map) ((CacheHolder3) self.settingsSource).cache.flow.getValue()).get(self.currentTc());
                     String address;
                     // A missing option, a null sap code or a blank sap code all count as no
@@ -93,7 +89,7 @@ public final class StateCollector3 implements FlowCollector {
                     String subtitleText = subtitle == null ? "" : subtitle;
                     // The TCClub tier needs non-empty settings to send; other tiers need an
                     // address.
-                    boolean shouldSend = ((TcAppState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub ? !currentSettings.isEmpty() : address != null;
+                    boolean shouldSend = ((PreferencesState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub ? !currentSettings.isEmpty() : address != null;
                     if (chatId != null && shouldSend) {
                         // Marker and hidden items are removed before the loading item is appended,
                         // and the same id later identifies the request.

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects flow emissions and routes them to the owner's state update logic.

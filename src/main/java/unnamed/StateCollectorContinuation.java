@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateCollectorContinuation extends ContinuationImpl {
+public final class StateCollectorContinuation extends SuspendContinuation67 {
     public final CafSdkWrapper2 wrapper;
     public SdkTransaction transaction;
     public Object result;
     public int label;
 
-    public StateCollectorContinuation(CafSdkWrapper2 SdkRepositoryImpl2, ContinuationImpl i) {
+    public StateCollectorContinuation(CafSdkWrapper2 SdkRepositoryImpl2, SuspendContinuation67 i) {
         super(i);
         this.wrapper = SdkRepositoryImpl2;
     }

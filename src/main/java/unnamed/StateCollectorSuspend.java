@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Stores the map from a successful Result into target.onCashbackClick, or null otherwise.
@@ -27,7 +24,7 @@ public final class StateCollectorSuspend extends ArityContinuation2 implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, so every collected value gets its own state.
-        StateCollectorSuspend stateCollectorSuspend = (StateCollectorSuspend) create((LoadOutcome) obj, (Continuation) obj2);
+        StateCollectorSuspend stateCollectorSuspend = (StateCollectorSuspend) create((Result) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         stateCollectorSuspend.invokeSuspend(unitValue);
         return unitValue;
@@ -35,15 +32,15 @@ public final class StateCollectorSuspend extends ArityContinuation2 implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LoadOutcome result = (LoadOutcome) this.value;
+        Result result = (Result) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value itself is a failure.
         ResultKt.throwOnFailure(obj);
         // A failure or any other Result type clears the field instead of leaving the old value.
-        if (!(result instanceof LoadOutcome.Success2)) {
+        if (!(result instanceof Result.Success2)) {
             result = null;
         }
-        LoadOutcome.Success2 successVar = (LoadOutcome.Success2) result;
+        Result.Success2 successVar = (Result.Success2) result;
         this.target.onCashbackClick = (ReadOnlyMap) (successVar != null ? successVar.value : null);
         return UnitValue.INSTANCE;
     }

@@ -4,13 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
 
 /**
  * Combines five upstream values into one ProductListViewModel3.ProductData. It is invoked with six
  * arguments, the sixth being the continuation.
  */
-public final class StateCombineContinuation extends ArityContinuation2 implements Function6 {
+public final class StateCombineContinuation extends ArityContinuation2 implements SixArgSuspendFunction {
    public List items;
    public ProductStates state;
    public boolean enabled;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Combines three values into CategoriesAndRecommendations. The arity of 4 includes the trailing
  * continuation.
  */
-public final class StateCombinerLambda extends ArityContinuation2 implements Function4 {
+public final class StateCombinerLambda extends ArityContinuation2 implements srh {
     
     public SearchViewModel4.SearchStartData state;
     public ProductListing event;

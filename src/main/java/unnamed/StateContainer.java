@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class StateContainer implements StateProvider {
     public final SessionHolder2 dataSource;
     public final LocalizedKeysSource scope;
-    public final Lazy state;
+    public final LazyValue2 state;
 
     public StateContainer(SessionHolder2 dataSource, LocalizedKeysSource scope) {
         this.dataSource = dataSource;

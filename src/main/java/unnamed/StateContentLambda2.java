@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 0 chooses the loading, error or content screen from the club state. Kind 1 passes the same
  * fields to promoScreen.
@@ -41,12 +37,12 @@ public final class StateContentLambda2 implements Function2 {
         switch(this.kind){
             case 0: {
                 final int $changed = (Integer) p2;
-                final ComposerImpl $composer1 = (ComposerImpl) (Composer) $composer;
+                final androidx.compose.runtime.a $composer1 = (androidx.compose.runtime.a) (ChangeTracker) $composer;
                 // With $changed & 3 == 2 the second argument is false; other values make it true.
                 if ($composer1.x0(1 & $changed, ($changed & 0x3) != 0x2)) {
                     final ClubState state = this.state;
                     final Mapping handler = this.handler;
-                    final SingletonVariant empty = Composer.Companion.getEmpty();
+                    final SingletonVariant empty = ComposerDefaults.EMPTY;
                     if (state instanceof ClubStateLoading) {
                         $composer1.J0(1569768899);
                         final boolean changed = $composer1.e(handler);
@@ -175,7 +171,7 @@ public final class StateContentLambda2 implements Function2 {
                 final Mapping handler2 = this.handler;
                 // Kind 1 ignores p2 and always passes changed flags built from 1.
                 final int $changed = 1;
-                ClubPromoScreens.promoScreen(m, s, b, handler2, (Composer) $composer,
+                ClubPromoScreens.promoScreen(m, s, b, handler2, (ChangeTracker) $composer,
                         ChangedFlags.fromInt($changed));
                 return tri;
         }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation10 extends ContinuationImpl {
+public final class StateContinuation10 extends SuspendContinuation67 {
     public OwnerContinuation owner;
     public int index;
     public Object result;
     public int label;
     public final RecommendationsRemoteDataSource dataSource;
 
-    public StateContinuation10(RecommendationsRemoteDataSource recommendationsRemoteDataSource, ContinuationImpl suspendContinuation67) {
+    public StateContinuation10(RecommendationsRemoteDataSource recommendationsRemoteDataSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.dataSource = recommendationsRemoteDataSource;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation11 extends ContinuationImpl {
+public final class StateContinuation11 extends SuspendContinuation67 {
     public RandomAccessFile2 resultHolder;
     public Object result;
     public int state;
     public final ChunkedFileDownloader owner;
 
-    public StateContinuation11(ChunkedFileDownloader chunkedFileDownloader, ContinuationImpl suspendContinuation67) {
+    public StateContinuation11(ChunkedFileDownloader chunkedFileDownloader, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = chunkedFileDownloader;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for JwtTokenGenerator.createToken.
  */
-public final class StateContinuation12 extends ContinuationImpl {
+public final class StateContinuation12 extends SuspendContinuation67 {
     public final JwtTokenGenerator owner;
     public Object result;
     public int stateBits;
 
-    public StateContinuation12(JwtTokenGenerator jwtTokenGenerator, ContinuationImpl suspendContinuation67) {
+    public StateContinuation12(JwtTokenGenerator jwtTokenGenerator, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = jwtTokenGenerator;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation13 extends ContinuationImpl {
+public final class StateContinuation13 extends k8b {
     public Instant2 L$0;
     public Object result;
     public int label;
@@ -9,7 +8,7 @@ public final class StateContinuation13 extends ContinuationImpl {
     public int I$0;
     public final AppReviewRepository this$0;
 
-    public StateContinuation13(AppReviewRepository appReviewRepository, ContinuationImpl continuation) {
+    public StateContinuation13(AppReviewRepository appReviewRepository, k8b continuation) {
         super(continuation);
         this.this$0 = appReviewRepository;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation14 extends ContinuationImpl {
+public final class StateContinuation14 extends Continuation2 {
     public Object result;
     public int label;
     public final OrderRepository4 parent;
 
-    public StateContinuation14(OrderRepository4 orderRepository4, ContinuationImpl continuation2) {
+    public StateContinuation14(OrderRepository4 orderRepository4, Continuation2 continuation2) {
         super(continuation2);
         this.parent = orderRepository4;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for isPresentOnServer. Setting the sign bit of label marks a resumption that
  * uses this frame.
  */
-public final class StateContinuation16 extends ContinuationImpl {
+public final class StateContinuation16 extends Continuation2 {
     public Object result;
     public int label;
     public final TcxPromoViewModel this$0;
@@ -18,7 +16,7 @@ public final class StateContinuation16 extends ContinuationImpl {
         return this.this$0.isPresentOnServer(null, null, null, this);
     }
 
-    public StateContinuation16(TcxPromoViewModel tcxPromoViewModel, ContinuationImpl continuation2) {
+    public StateContinuation16(TcxPromoViewModel tcxPromoViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = tcxPromoViewModel;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation17 extends ContinuationImpl {
+public final class StateContinuation17 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final CustomerDeliveryApi owner;
 
-   public StateContinuation17(CustomerDeliveryApi owner, ContinuationImpl completion) {
+   public StateContinuation17(CustomerDeliveryApi owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

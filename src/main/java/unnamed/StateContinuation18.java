@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation18 extends ContinuationImpl {
+public final class StateContinuation18 extends SuspendContinuation67 {
     public Refresher refresher;
 
     public List items;
@@ -19,7 +18,7 @@ public final class StateContinuation18 extends ContinuationImpl {
 
     public int label;
 
-    public StateContinuation18(Refresher target, ContinuationImpl completion)
+    public StateContinuation18(Refresher target, SuspendContinuation67 completion)
     {
         super(completion);
         owner = target;

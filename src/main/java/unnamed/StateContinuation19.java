@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation19 extends ContinuationImpl {
+public final class StateContinuation19 extends SuspendContinuation67 {
 
     public Object result;
     public int state;
     public final PaymentMethodViewModel2 this$0;
     public List paymentMethods;
 
-    public StateContinuation19(PaymentMethodViewModel2 viewModel, ContinuationImpl continuation) {
+    public StateContinuation19(PaymentMethodViewModel2 viewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this$0 = viewModel;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the saved state of a suspended StateOwner.resume call across resumptions.
  */
-public final class StateContinuation2 extends ContinuationImpl {
+public final class StateContinuation2 extends SuspendContinuation67 {
     // Local kept across suspension points
     public StateOwner spilledOwner;
     public Object result;
     public int suspendState;
     public final StateOwner this$0;
 
-    public StateContinuation2(StateOwner stateOwner, ContinuationImpl completion) {
+    public StateContinuation2(StateOwner stateOwner, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = stateOwner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation20 extends ContinuationImpl {
+public final class StateContinuation20 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public StateHolder state;
     public final DeliveryOrderResolver resolver;
 
-    public StateContinuation20(DeliveryOrderResolver deliveryOrderResolver, ContinuationImpl suspendContinuation67) {
+    public StateContinuation20(DeliveryOrderResolver deliveryOrderResolver, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.resolver = deliveryOrderResolver;
     }
@@ -17,7 +15,7 @@ public final class StateContinuation20 extends ContinuationImpl {
      * Stores the resumed result and sets the sign bit of label, which marks a resumed call. It
      * then re-enters resolveDeliveryOrder with a null first argument.
      */
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;

@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation21 extends ContinuationImpl {
+public final class StateContinuation21 extends SuspendContinuation67 {
     public FeatureFlags2 L$0;
     public Iterator L$1;
     public Object result;
     public int label;
     public final FeatureFlags2 this$0;
 
-    public StateContinuation21(FeatureFlags2 featureFlags, ContinuationImpl suspendContinuation67) {
+    public StateContinuation21(FeatureFlags2 featureFlags, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = featureFlags;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation22 extends ContinuationImpl {
+public final class StateContinuation22 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SearchApiImpl owner;
 
 
-    public StateContinuation22(SearchApiImpl searchApiImpl, ContinuationImpl suspendContinuation67) {
+    public StateContinuation22(SearchApiImpl searchApiImpl, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = searchApiImpl;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of one isEligible call across suspension, tied to the view model that owns it.
  */
-public final class StateContinuation23 extends ContinuationImpl {
+public final class StateContinuation23 extends SuspendContinuation67 {
     public Object savedValue;
     public int label;
     public final PromoCodeViewModel2 owner;
     public boolean promoCode;
     public Object result;
 
-    public StateContinuation23(PromoCodeViewModel2 promoCodeViewModel, ContinuationImpl continuation) {
+    public StateContinuation23(PromoCodeViewModel2 promoCodeViewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = promoCodeViewModel;
     }

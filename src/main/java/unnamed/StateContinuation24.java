@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend state for KeyPairCoordinator.collectState. owner and callback hold values that must
  * survive a suspension.
  */
-public final class StateContinuation24 extends ContinuationImpl {
+public final class StateContinuation24 extends Continuation2 {
     public Card2 owner;
     public Object result;
     public final KeyPairCoordinator host;
@@ -14,7 +12,7 @@ public final class StateContinuation24 extends ContinuationImpl {
     public KeyEvent.KeysRegenerated callback;
     public int label;
 
-    public StateContinuation24(KeyPairCoordinator keysRegenerated, ContinuationImpl continuation2) {
+    public StateContinuation24(KeyPairCoordinator keysRegenerated, Continuation2 continuation2) {
         super(continuation2);
         this.host = keysRegenerated;
     }

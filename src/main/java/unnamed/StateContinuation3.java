@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation of the suspending {@code getBasket} call on {@link BasketApiClient}.
  */
-public final class StateContinuation3 extends ContinuationImpl {
+public final class StateContinuation3 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BasketApiClient client;
 
-    public StateContinuation3(BasketApiClient client, ContinuationImpl continuation) {
+    public StateContinuation3(BasketApiClient client, SuspendContinuation67 continuation) {
         super(continuation);
         this.client = client;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation4 extends ContinuationImpl {
+public final class StateContinuation4 extends k8b {
     public Object savedState;
     public Object result;
     public int label;
     public final NetworkInfoProvider owner;
 
-    public StateContinuation4(NetworkInfoProvider owner, ContinuationImpl completion) {
+    public StateContinuation4(NetworkInfoProvider owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended resolveBottomSheetContent call.
  */
-public final class StateContinuation5 extends ContinuationImpl {
+public final class StateContinuation5 extends SuspendContinuation67 {
 
     public int labelBits;
     public Object result;

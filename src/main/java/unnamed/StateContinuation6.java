@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation6
-        extends ContinuationImpl {
+        extends k8b {
 
     public AuthCodeRequest flow;
     public Object result;
@@ -10,7 +9,7 @@ public final class StateContinuation6
     public final OidcAuthenticator owner;
 
     public StateContinuation6(OidcAuthenticator owner,
-                       ContinuationImpl continuation) {
+                       k8b continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation8 extends ContinuationImpl {
+public final class StateContinuation8 extends SuspendContinuation67 {
     public TimestampStore.Entry entry;
 
     public Object result;
@@ -20,7 +18,7 @@ public final class StateContinuation8 extends ContinuationImpl {
         return owner.getFormattedTimestamp(this);
     }
 
-    public StateContinuation8(TimestampRepository owner, ContinuationImpl continuation) {
+    public StateContinuation8(TimestampRepository owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

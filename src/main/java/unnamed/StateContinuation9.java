@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation9 extends ContinuationImpl {
+public final class StateContinuation9 extends SuspendContinuation67 {
     public boolean isActive;
     public boolean isLoaded;
     public double scale;

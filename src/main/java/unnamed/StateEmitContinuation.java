@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a suspended owner.emit call: invokeSuspend stores the result, then re-enters emit with
  * a null value, so these fields carry the state.
  */
-public final class StateEmitContinuation extends ContinuationImpl {
+public final class StateEmitContinuation extends ContinuationBase {
     public int label;
     public FlowSink collector;
     public ClubsEntryPointsCarouselModel state;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import androidx.lifecycle.Lifecycle;
 
 public final class StateEmitter implements FlowCollector {
     public final EffectNode node;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public final class StateFactory2 implements jj30 {
    public final fa1 path;
@@ -9,7 +8,7 @@ public final class StateFactory2 implements jj30 {
    }
 
    @Override
-   public final lrt a(long size, bzm layoutDirection, Density density) {
+   public final lrt a(long size, bzm layoutDirection, gfd density) {
       // The same path outline is returned for every size, layout direction and density.
       return new lrt.a(this.path);
    }

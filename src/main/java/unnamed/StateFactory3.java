@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class StateFactory3 implements Function2 {
    /**
     * Both arguments are ignored; every call returns a new DefaultState.

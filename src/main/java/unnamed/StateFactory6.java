@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Resolves unqualified SessionHolder2 and LocalizedKeysSource bindings from the scope and builds a
  * ServiceModule4.

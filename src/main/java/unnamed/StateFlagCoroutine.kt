@@ -1,11 +1,9 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
 class StateFlagCoroutine(
     private val type: Int,
     private val owner: DialogHost,
-    private val flag: MutableState,
+    private val flag: MutableState2,
     private val source: RetryPolicy5
 ) {
     suspend fun run() {

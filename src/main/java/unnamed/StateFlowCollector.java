@@ -1,28 +1,26 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateFlowCollector implements FlowCollector {
+public final class StateFlowCollector implements FlowCollector4 {
     public final int variant;
-    public final MutableState $callback;
+    public final MutableState2 $callback;
     public final t7q $retainedData;
-    public final MutableState $value;
+    public final MutableState2 $value;
 
-    public StateFlowCollector(MutableState imeFocusState, t7q onTouch, MutableState preview, int i) {
+    public StateFlowCollector(MutableState2 imeFocusState, t7q onTouch, MutableState2 preview, int i) {
         this.variant = i;
         this.$callback = imeFocusState;
         this.$retainedData = onTouch;
         this.$value = preview;
     }
 
-    @Override  // kotlinx.coroutines.flow.FlowCollector
+    @Override  // unnamed.FlowCollector4
     public final Object emit(Object navHostFragment, Continuation value) {
         UnitValue disambiguator = UnitValue.INSTANCE;
-        MutableState state;
+        MutableState2 state;
         t7q interval;
-        MutableState scope;
+        MutableState2 scope;
         // Both variants run the same three steps and differ only in the cast applied to the
         // emitted value.
         switch (this.variant) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateFlowCollector2 implements FlowCollector8 {
     public final StateOwner stateOwner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StateHolder29 implements StateHolderApi {
     public static final int DEFAULT_FLAGS = 0;
     /**
@@ -13,7 +11,7 @@ public final class StateHolder29 implements StateHolderApi {
     public final AtomicStateHolder state;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
     
@@ -35,7 +33,7 @@ public final class StateHolder29 implements StateHolderApi {
          * Bit 8 forces cached to false; the other values are kept.
          */
         public Record(String key, long createdAt, long expiresAt,
-                      boolean cached, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                      boolean cached, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
             this(key, createdAt, expiresAt, (mask & 8) != 0 ? false : cached);
         }
     }
@@ -45,7 +43,7 @@ public final class StateHolder29 implements StateHolderApi {
      * DefaultActionCallback instances, so the null checks below see the defaults.
      */
     public StateHolder29(ActionCallback4 dataStore, ActionCallback4 cacheStore, int mask,
-                         DefaultConstructorMarker defaultConstructorMarker) {
+                         DefaultConstructorMarker5 defaultConstructorMarker) {
         this((mask & 1) != 0 ? new DefaultActionCallback(24) : dataStore,
                 (mask & 2) != 0 ? new DefaultActionCallback(25) : cacheStore);
     }
@@ -65,7 +63,7 @@ public final class StateHolder29 implements StateHolderApi {
     }
 
     static {
-        new Companion((DefaultConstructorMarker) null);
+        new Companion((DefaultConstructorMarker5) null);
     }
 
 }

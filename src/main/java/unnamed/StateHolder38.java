@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StateHolder38 implements StateSource3 {
 
     public static final Companion Companion = new Companion(null);
@@ -11,7 +8,7 @@ public final class StateHolder38 implements StateSource3 {
      */
     public static final StateConfig DEFAULT_CONFIG;
 
-    public final Animatable state;
+    public final Animatable3 state;
 
     static {
         DependencyFactory12 dependencyFactory = new DependencyFactory12(20);
@@ -21,15 +18,15 @@ public final class StateHolder38 implements StateSource3 {
 
     public StateHolder38() {
         // The no-argument form starts its Animatable3 at 0.0f.
-        this(new Animatable(0.0f, SpecPairs.pairA, null, null, 12, null));
+        this(new Animatable3(0.0f, SpecPairs.pairA, null, null, 12, null));
     }
 
-    public StateHolder38(Animatable animatable) {
+    public StateHolder38(Animatable3 animatable) {
         this.state = animatable;
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

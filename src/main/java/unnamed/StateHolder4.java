@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.room.RoomDatabase;
 
 /**
  * Each instance keeps the given store and builds its own cache. Neither field is ever reassigned.
@@ -7,9 +6,9 @@ import androidx.room.RoomDatabase;
 public final class StateHolder4 implements StateHolderApi {
     public static final Companion Companion = new Companion(null);
     public final EntityInsertionBinder cache;
-    public final RoomDatabase store;
+    public final ConnectionHolder2 store;
 
-    public StateHolder4(RoomDatabase connectionHolder2) {
+    public StateHolder4(ConnectionHolder2 connectionHolder2) {
         this.store = connectionHolder2;
         this.cache = new EntityInsertionBinder(3);
     }

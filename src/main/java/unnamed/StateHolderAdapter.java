@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.datetime.format.DateTimeComponents;
-
 public final class StateHolderAdapter extends BaseAdapter2 {
 
     public final RouteConfig source;
@@ -24,7 +22,7 @@ public final class StateHolderAdapter extends BaseAdapter2 {
 
     @Override
     public final Copyable2 stateOf(Object object) {
-        return ((DateTimeComponents)object).data;
+        return ((ItemTypeResolver)object).data;
     }
 
     @Override
@@ -32,7 +30,7 @@ public final class StateHolderAdapter extends BaseAdapter2 {
         // Throws ClassCastException for any Copyable2 other than MutableConstructorData.
         MutableConstructorData data = (MutableConstructorData)copyable2;
         data.getClass();
-        return new DateTimeComponents(data);
+        return new ItemTypeResolver(data);
     }
 
     public static final class Adapter2 implements CompositeStore, PairedListener, ListBuilder2, MessageHandler {

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for one suspended call of StateHolderImpl.refresh.
  */
-public final class StateHolderContinuation extends ContinuationImpl {
+public final class StateHolderContinuation extends Continuation2 {
     public boolean flag;
     public StateSnapshot snapshot;
     public Object result;
     public int label;
     public final StateHolderImpl owner;
 
-    public StateHolderContinuation(StateHolderImpl stateHolderImpl, ContinuationImpl continuation) {
+    public StateHolderContinuation(StateHolderImpl stateHolderImpl, Continuation2 continuation) {
         super(continuation);
         this.owner = stateHolderImpl;
     }

@@ -1,22 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-
 public interface StateHolderFactory {
     /**
      * The worker and its dispatcher share one scope built from bindScope's context plus a Job
      * wrapped around bindScope's own Job. logger must be non-null.
      */
     static PendingAction create(
-            JsonPluginRunner runner, ActionCallback4 callback, CoroutineScope bindScope, LogHelper logger
+            JsonPluginRunner runner, ActionCallback4 callback, CoroutineScopeOwner bindScope, LogHelper logger
     ) {
         logger.getClass();
-        CoroutineContext executionScope = bindScope.getCoroutineContext();
+        ExecutionContext2 executionScope = bindScope.getCoroutineContext();
         Job job = (Job) bindScope.getCoroutineContext()
                               .get(TypedCodec.d);
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(executionScope.plus(new ExceptionIgnoringJob(job)));
+        ScopedJob scope = MediaUtils.createScope(executionScope.plus(new ExceptionIgnoringJob(job)));
         EventBus2.companion.getClass();
         EventBus2 eventBus = EventBus2.INSTANCE;
         ScriptBridge worker = new ScriptBridge(runner, callback, scope, logger, eventBus);

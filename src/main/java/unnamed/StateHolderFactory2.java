@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.Path;
-
 public final class StateHolderFactory2 {
     public final ClientConfig dependencies;
 
@@ -15,7 +13,7 @@ public final class StateHolderFactory2 {
         this.dependencies = clientConfig;
     }
 
-    public final FileHandler create(FileInfo fileInfo, Path diskCacheFactory) {
+    public final FileHandler create(FileInfo fileInfo, DiskCacheFactory diskCacheFactory) {
         if (fileInfo == null) {
             throw null;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StateHolderImpl implements StateContract {
 
   public final ContextHolder context;
@@ -25,7 +23,7 @@ public final class StateHolderImpl implements StateContract {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker5 marker) {
     }
   }
 }

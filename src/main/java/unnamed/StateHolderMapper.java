@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Converts between ZoneOffsetWrapper and UtcOffsetParts under a fixed RouteConfig.
  */
@@ -45,7 +43,7 @@ public final class StateHolderMapper
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 

@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.InitialState.INSTANCE as InitialState
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 public abstract class StateHolders2 {
     public static final StateRecord defaultState = new StateRecord(0);

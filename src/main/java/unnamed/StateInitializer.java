@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-
-public final class StateInitializer implements Function2 {
-    @Override // kotlin.jvm.functions.Function2
+public final class StateInitializer implements Lambda2 {
+    @Override // unnamed.Lambda2
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        DependencyScope scope = (DependencyScope) obj;
+        InjectionParameters parametersHolder = (InjectionParameters) obj2;
         return new SharedStateModel();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.core.widget.textview.ClickableTextView;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class for many parameterless initializers, selected by kind. The result type depends on
@@ -98,10 +97,10 @@ public final class StateInitializerFactory implements ActionCallback4 {
 
                 long c3 = ColorFactory.fromArgb(4278442694L);
                 long c4 = ColorFactory.fromArgb(4278290310L);
-                Color.Companion.getClass();
-                long i = ColorValue2.White;
+                ColorValue2.Companion.getClass();
+                long i = ColorValue2.white;
                 long c5 = ColorFactory.fromArgb(4289724448L);
-                long h = ColorValue2.Black;
+                long h = ColorValue2.black;
                 return new BrandColorScheme(c1, c2, c3, c4, i, i, c5, i, h, h, h, i, true, null);
             }
             case 22: {

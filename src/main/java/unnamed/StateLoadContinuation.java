@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended awaitPromise call: the resumed value and the state label.
  */
-public final class StateLoadContinuation extends ContinuationImpl {
+public final class StateLoadContinuation extends SuspendContinuation67 {
     public TaskHandle owner;
     public Object result;
     public int label;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateLoadContinuation2 extends ContinuationImpl {
+public final class StateLoadContinuation2 extends SuspendContinuation67 {
     public int label;
     public final RemoteLimitChecker owner;
     public Object result;
 
-    public StateLoadContinuation2(RemoteLimitChecker remoteLimitChecker, ContinuationImpl completion) {
+    public StateLoadContinuation2(RemoteLimitChecker remoteLimitChecker, SuspendContinuation67 completion) {
         super(completion);
         this.owner = remoteLimitChecker;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateLoadContinuation3 extends ContinuationImpl {
+public final class StateLoadContinuation3 extends Continuation2 {
 
     public SdkEvent savedEvent;
 
@@ -14,7 +12,7 @@ public final class StateLoadContinuation3 extends ContinuationImpl {
 
     public final CafSdkWrapper2 wrapper;
 
-    public StateLoadContinuation3(CafSdkWrapper2 cafSdkWrapper2, ContinuationImpl completion) {
+    public StateLoadContinuation3(CafSdkWrapper2 cafSdkWrapper2, Continuation2 completion) {
         super(completion);
         this.wrapper = cafSdkWrapper2;
     }

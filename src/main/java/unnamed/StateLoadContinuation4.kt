@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.StateFlow
 
 private suspend fun SearchViewModel4.StateLoadContinuation4() {
     val tier = tabKind

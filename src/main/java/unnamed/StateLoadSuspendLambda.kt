@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal fun mainImmediateBlock(
     lifecycle: cdn,
-    state: cdn.State,
+    state: cdn.b,
     block: suspend CoroutineScope.() -> Unit
 ): suspend CoroutineScope.() -> Unit = {
     val outerScope = this

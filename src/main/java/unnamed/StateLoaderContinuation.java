@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateLoaderContinuation extends ContinuationImpl {
+public final class StateLoaderContinuation extends SuspendContinuation67 {
     public SuspendMutex context;
     public Object result;
     public int label;
     public final StateLoader2 suspendOwner;
 
-    public StateLoaderContinuation(StateLoader2 stateLoader, ContinuationImpl completion) {
+    public StateLoaderContinuation(StateLoader2 stateLoader, SuspendContinuation67 completion) {
         super(completion);
         this.suspendOwner = stateLoader;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Keeps its state in an atomic holder and replaces it only through compare-and-set loops, so
  * concurrent updates are never lost.
@@ -94,6 +90,6 @@ public final class StateMachine3 implements StateHolder8 {
         // scope must be a CoroutineScopeOwner2, or this cast throws ClassCastException.
         CoroutineScopeOwner2 scopeOwner = (CoroutineScopeOwner2)this.scope;
         scopeOwner.getClass();
-        BuildersKt.launch(scopeOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DelayThenRunContinuationKt.delayThenRun(this.timeoutMs, resultProvider));
+        CoroutineLauncher3.launch(scopeOwner.scope, null, null, new DelayThenRunContinuation(this.timeoutMs, resultProvider, null), 3);
     }
 }

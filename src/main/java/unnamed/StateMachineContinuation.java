@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineContinuation extends Continuation2 {
   public final ComposeStateMachine owner;
   public long elapsedMillis;
   public ActionCallback4 source;
@@ -10,7 +8,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
   public Object result;
   public int label;
 
-  public StateMachineContinuation(ComposeStateMachine owner, ContinuationImpl continuation) {
+  public StateMachineContinuation(ComposeStateMachine owner, Continuation2 continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation10 extends ContinuationImpl {
+public final class StateMachineContinuation10 extends SuspendContinuation67 {
 
     public final SummaryFetcher owner;
     public int label;
     public Cashback state;
     public Object result;
 
-    public StateMachineContinuation10(SummaryFetcher fetcher, ContinuationImpl completion) {
+    public StateMachineContinuation10(SummaryFetcher fetcher, SuspendContinuation67 completion) {
         super(completion);
         this.owner = fetcher;
     }

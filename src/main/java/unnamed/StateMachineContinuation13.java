@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation13 extends ContinuationImpl {
+public final class StateMachineContinuation13 extends SuspendContinuation67 {
     public int offset;
     public int position;
     public final PageLoader owner;
     public Object result;
     public int signState;
 
-    public StateMachineContinuation13(PageLoader pageLoader, ContinuationImpl continuation) {
+    public StateMachineContinuation13(PageLoader pageLoader, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = pageLoader;
     }

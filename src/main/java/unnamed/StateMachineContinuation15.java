@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the suspending `resume` call on `ServiceConfig`.
  */
-public final class StateMachineContinuation15 extends ContinuationImpl {
+public final class StateMachineContinuation15 extends SuspendContinuation67 {
 
     public final ServiceConfig config;
     public Object result;
     public int label;
     public ServiceConfig savedConfig;
 
-    public StateMachineContinuation15(ServiceConfig serviceConfig, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation15(ServiceConfig serviceConfig, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.config = serviceConfig;
     }

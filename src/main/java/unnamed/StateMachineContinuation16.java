@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation16 extends ContinuationImpl {
+public final class StateMachineContinuation16 extends SuspendContinuation67 {
     public String key;
     public String prefix;
     public Object result;
     public int pendingFlags;
     public final GuestWifiConnector owner;
 
-    public StateMachineContinuation16(GuestWifiConnector guestWifiConnector, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation16(GuestWifiConnector guestWifiConnector, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = guestWifiConnector;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation17 extends ContinuationImpl {
+public final class StateMachineContinuation17 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AddressRemoteDataSource2 stateMachine;
 
-    public StateMachineContinuation17(AddressRemoteDataSource2 addressRemoteDataSource2, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation17(AddressRemoteDataSource2 addressRemoteDataSource2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.stateMachine = addressRemoteDataSource2;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation18 extends ContinuationImpl {
+public final class StateMachineContinuation18 extends SuspendContinuation67 {
     public final StateMachineOwner owner;
     public Object state;
     public StateMachineOwner result;
     public int label;
 
-    public StateMachineContinuation18(StateMachineOwner stateMachineOwner, ContinuationImpl continuation) {
+    public StateMachineContinuation18(StateMachineOwner stateMachineOwner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = stateMachineOwner;
     }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import okio.Buffer;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds flow, collector and the suspension label for ScopedResourceUse.useAndClose between
  * resumptions.
  */
-public final class StateMachineContinuation19 extends ContinuationImpl {
+public final class StateMachineContinuation19 extends Continuation2 {
     public ScopedResource flow;
-    public Buffer collector;
+    public OutputSink collector;
     public Object result;
     public int label;
 
-    public StateMachineContinuation19(ContinuationImpl continuation) {
+    public StateMachineContinuation19(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class StateMachineContinuation2 extends Continuation2 {
     public final InitializationRetrier delegate;
     public String key;
     public int size;
@@ -14,7 +12,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public int index;
     public Object result;
 
-    public StateMachineContinuation2(InitializationRetrier delegate, ContinuationImpl continuation) {
+    public StateMachineContinuation2(InitializationRetrier delegate, Continuation2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds EntryCollector.collect's locals and resume label across suspension points.
  */
-public final class StateMachineContinuation20 extends ContinuationImpl {
+public final class StateMachineContinuation20 extends SuspendContinuation67 {
    public ActionHandler6 jobHandle;
    public EntryCollector source;
    public LinkedHashMap collected;

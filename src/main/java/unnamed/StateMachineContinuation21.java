@@ -3,12 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds buildDeliveryItems locals and state across suspension points.
  */
-public final class StateMachineContinuation21 extends ContinuationImpl
+public final class StateMachineContinuation21 extends SuspendContinuation67
 {
     public SourceData sourceData;
     public ArrayList buffer;
@@ -34,7 +33,7 @@ public final class StateMachineContinuation21 extends ContinuationImpl
         return priceBuilder.buildDeliveryItems(null, null, false, null, null, false, this);
     }
 
-    public StateMachineContinuation21(CheckoutPriceBuilder checkoutPriceBuilder, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation21(CheckoutPriceBuilder checkoutPriceBuilder, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         owner = checkoutPriceBuilder;
     }

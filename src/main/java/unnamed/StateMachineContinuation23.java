@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation23 extends ContinuationImpl {
+public final class StateMachineContinuation23 extends SuspendContinuation67 {
     public FetchContext savedContext;
     public Object result;
     public int label;

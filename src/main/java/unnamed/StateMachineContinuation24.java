@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation24 extends ContinuationImpl {
+public final class StateMachineContinuation24 extends SuspendContinuation67 {
 
     // PROPERTIES:
     // - result: tempat menyimpan hasil terakhir yang diteruskan ke continuation.
@@ -17,7 +15,7 @@ public final class StateMachineContinuation24 extends ContinuationImpl {
     // - api: instance dari ShoppingListApi yang memiliki fungsi getShoppingLists().
     // - completion: Continuation sebelumnya yang menjadi tautan dalam rantai suspension.
     public StateMachineContinuation24(ShoppingListApi api,
-                                      ContinuationImpl completion
+                                      SuspendContinuation67 completion
     ) {
         super(completion);
         this.api = api;

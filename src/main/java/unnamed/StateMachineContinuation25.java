@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation25 extends ContinuationImpl {
+public final class StateMachineContinuation25 extends k8b {
     public ClubTier primaryTier;
     public Object result;
     public int label;
     public final OrderIntervalsClient owner;
 
-    public StateMachineContinuation25(OrderIntervalsClient client, ContinuationImpl continuation) {
+    public StateMachineContinuation25(OrderIntervalsClient client, k8b continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation28 extends ContinuationImpl {
+public final class StateMachineContinuation28 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DeliveryRatingService this$0;
 
-    public StateMachineContinuation28(DeliveryRatingService deliveryRatingService, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation28(DeliveryRatingService deliveryRatingService, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = deliveryRatingService;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation3 extends ContinuationImpl {
+public final class StateMachineContinuation3 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final StockRepository2 owner;
 
-    public StateMachineContinuation3(StockRepository2 obj, ContinuationImpl continuation3) {
+    public StateMachineContinuation3(StockRepository2 obj, SuspendContinuation67 continuation3) {
         super(continuation3);
         this.owner = obj;
     }

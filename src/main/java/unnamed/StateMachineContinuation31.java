@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function4;
-
 /**
  * Holds run's locals across suspension points in the L$ fields; label records where to resume.
  */
-public final class StateMachineContinuation31 extends ContinuationImpl {
+public final class StateMachineContinuation31 extends SuspendContinuation67 {
     public VariableScope L$0;
     public String L$1;
     public ScriptExecutor L$2;
     public SchemaNode L$3;
-    public Function4 L$4;
+    public SuspendFunction4 L$4;
     public SessionStateStore L$5;
     public SchemaNode L$6;
     public SchemaNode L$7;
@@ -19,7 +16,7 @@ public final class StateMachineContinuation31 extends ContinuationImpl {
     public Object result;
     public final StateMachineHost.StateMachine this$0;
 
-    public StateMachineContinuation31(StateMachineHost.StateMachine reviewsRepositoryImpl, ContinuationImpl continuation) {
+    public StateMachineContinuation31(StateMachineHost.StateMachine reviewsRepositoryImpl, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = reviewsRepositoryImpl;
     }

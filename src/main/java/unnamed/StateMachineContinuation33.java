@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume point for getStatus. It stores the label and the last result so the call continues where
  * it suspended.
  */
-public final class StateMachineContinuation33 extends ContinuationImpl {
+public final class StateMachineContinuation33 extends SuspendContinuation67 {
     public final StockRepository2 stateMachine;
     public int label;
     public Object result;
 
-    public StateMachineContinuation33(StockRepository2 stockRepository2, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation33(StockRepository2 stockRepository2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.stateMachine = stockRepository2;
     }

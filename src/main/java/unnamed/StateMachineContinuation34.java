@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation34 extends ContinuationImpl {
+public final class StateMachineContinuation34 extends SuspendContinuation67 {
 
     public int label;
     public Object result;
     public final PersonalClubsFetcher owner;
 
-    public StateMachineContinuation34(PersonalClubsFetcher owner, ContinuationImpl completion) {
+    public StateMachineContinuation34(PersonalClubsFetcher owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

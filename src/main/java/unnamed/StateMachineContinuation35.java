@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for getTokenOrRefresh. Each resume calls that method again with this same object.
  */
-public final class StateMachineContinuation35 extends ContinuationImpl {
+public final class StateMachineContinuation35 extends SuspendContinuation67 {
     // Values kept across suspension points of getTokenOrRefresh.
     public boolean savedFlag;
     public String savedToken;
@@ -13,7 +11,7 @@ public final class StateMachineContinuation35 extends ContinuationImpl {
     public int stateBits;
     public final AuthSessionManager owner;
 
-    public StateMachineContinuation35(AuthSessionManager owner, ContinuationImpl continuation) {
+    public StateMachineContinuation35(AuthSessionManager owner, SuspendContinuation67 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation36 extends ContinuationImpl {
+public final class StateMachineContinuation36 extends SuspendContinuation67 {
 
     public int label;
     public final SuspendingOperation delegate;
@@ -10,7 +8,7 @@ public final class StateMachineContinuation36 extends ContinuationImpl {
     public SuspendingOperation owner;
     public Object result;
 
-    public StateMachineContinuation36(SuspendingOperation delegate, ContinuationImpl continuationParent) {
+    public StateMachineContinuation36(SuspendingOperation delegate, SuspendContinuation67 continuationParent) {
         super(continuationParent);
         this.delegate = delegate;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation37 extends ContinuationImpl {
+public final class StateMachineContinuation37 extends SuspendContinuation67 {
     public Object result;
     public final StockRepository2 repository;
     public int label;
 
-    public StateMachineContinuation37(StockRepository2 stockRepository2, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation37(StockRepository2 stockRepository2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = stockRepository2;
     }

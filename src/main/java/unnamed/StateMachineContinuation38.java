@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended ProfitsInfoCache.fetch call so its locals survive between
  * suspension points.
  */
-public final class StateMachineContinuation38 extends ContinuationImpl {
+public final class StateMachineContinuation38 extends SuspendContinuation67 {
     public boolean resumed;
     public ResultHolder2 first;
     public LoadResult.Failure state;
@@ -16,7 +14,7 @@ public final class StateMachineContinuation38 extends ContinuationImpl {
     public int stateBits;
     public final ProfitsInfoCache owner;
 
-    public StateMachineContinuation38(ProfitsInfoCache profitsInfoCache, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation38(ProfitsInfoCache profitsInfoCache, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = profitsInfoCache;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation5 extends ContinuationImpl {
+public final class StateMachineContinuation5 extends SuspendContinuation67 {
     public RequestBuilder6 step;
     public Object result;
     public int label;
     public final StepExecutor this$0;
 
-    public StateMachineContinuation5(StepExecutor stepExecutor, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation5(StepExecutor stepExecutor, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = stepExecutor;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation6 extends ContinuationImpl {
+public final class StateMachineContinuation6 extends SuspendContinuation67 {
     public ServiceConfig.Item entry;
     public List items;
     public int index;
@@ -11,7 +10,7 @@ public final class StateMachineContinuation6 extends ContinuationImpl {
     public int label;
     public final ServiceConfig owner;
 
-    public StateMachineContinuation6(ServiceConfig serviceUpdater, ContinuationImpl continuation) {
+    public StateMachineContinuation6(ServiceConfig serviceUpdater, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = serviceUpdater;
     }

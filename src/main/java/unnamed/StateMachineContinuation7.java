@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation7 extends ContinuationImpl {
+public final class StateMachineContinuation7 extends SuspendContinuation67 {
     public LockHandle lock;
     public Object savedValue;
     public int stateBits;
     public boolean ownsLock;
     public final SessionManager3 owner;
 
-    public StateMachineContinuation7(SessionManager3 sessionManager3, ContinuationImpl continuation) {
+    public StateMachineContinuation7(SessionManager3 sessionManager3, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = sessionManager3;
     }

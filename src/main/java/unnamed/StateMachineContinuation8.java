@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation8 extends ContinuationImpl {
+public final class StateMachineContinuation8 extends SuspendContinuation67 {
     public String key;
     public String value;
     public RemoteTabConfig tempFlow;
@@ -14,7 +12,7 @@ public final class StateMachineContinuation8 extends ContinuationImpl {
     public Object result;
     public final TabBarItemMapper owner;
 
-    public StateMachineContinuation8(TabBarItemMapper tabBarItemMapper, ContinuationImpl suspendContinuation67) {
+    public StateMachineContinuation8(TabBarItemMapper tabBarItemMapper, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = tabBarItemMapper;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation9 extends ContinuationImpl {
+public final class StateMachineContinuation9 extends SuspendContinuation67 {
   public Object result;
   public int label;
   /**
@@ -14,7 +13,7 @@ public final class StateMachineContinuation9 extends ContinuationImpl {
   public OrderApiImpl stepC;
   public final OrderApiImpl owner;
 
-  public StateMachineContinuation9(OrderApiImpl owner, ContinuationImpl continuation) {
+  public StateMachineContinuation9(OrderApiImpl owner, SuspendContinuation67 continuation) {
     this.owner = owner;
     super(continuation);
   }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineStep extends ContinuationImpl {
+public final class StateMachineStep extends SuspendContinuation67 {
     public OrderEditClient flow;
     public StateMachineStep previous;
     public Object result;
     public int label;
     public final OrderEditClient client;
 
-    public StateMachineStep(OrderEditClient client, ContinuationImpl completion) {
+    public StateMachineStep(OrderEditClient client, SuspendContinuation67 completion) {
         super(completion);
         this.client = client;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class StateMachineTransitionSerializerHolder
 {
@@ -16,9 +14,10 @@ public final class StateMachineTransitionSerializerHolder
      * same length and order.
      */
     public final KSerializer serializer() {
-        KClass abaseclassdescriptor = Reflection.getOrCreateKotlinClass(ItemListProvider.class);
-        KClass abaseclassdescriptor1[] = {
-            Reflection.getOrCreateKotlinClass(TransitionDto.class), Reflection.getOrCreateKotlinClass(StateTransition2.class)
+        PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+        ClassDescriptor abaseclassdescriptor = factory.createDescriptor(ItemListProvider.class);
+        ClassDescriptor abaseclassdescriptor1[] = {
+            factory.createDescriptor(TransitionDto.class), factory.createDescriptor(StateTransition2.class)
         };
         KSerializer kserializer[] = {
             TransitionDtoSerializer.INSTANCE, TweenedSerializer.INSTANCE

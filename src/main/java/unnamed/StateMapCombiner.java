@@ -3,14 +3,12 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.Pair;
 
 /**
  * One class serves two six-argument combiners. Variant 0 builds CartInputs; any other variant
  * builds nested ValuePairs.
  */
-public final class StateMapCombiner extends ArityContinuation2 implements Function6 {
+public final class StateMapCombiner extends ArityContinuation2 implements SixArgFunction {
     public Object first;
     public Object second;
     public Object third;
@@ -31,7 +29,7 @@ public final class StateMapCombiner extends ArityContinuation2 implements Functi
 
         switch (variant) {
             case 0: {
-                TcAppState preferencesState = (TcAppState) value0;
+                PreferencesState preferencesState = (PreferencesState) value0;
                 Map firstMap = (Map) value1;
                 Map secondMap = (Map) value2;
                 // Unboxing a null value3 throws NullPointerException. The same holds for value4 in
@@ -79,7 +77,7 @@ public final class StateMapCombiner extends ArityContinuation2 implements Functi
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                TcAppState preferencesState = (TcAppState) first;
+                PreferencesState preferencesState = (PreferencesState) first;
                 Map firstMap = (Map) second;
                 Map secondMap = (Map) third;
                 boolean booleanValue = flag;
@@ -104,11 +102,11 @@ public final class StateMapCombiner extends ArityContinuation2 implements Functi
 
                 // Result shape: ((chatItemsState, (chatInput, iconCategory)), (setResult, flag)).
                 // Consumers unpack by this nesting.
-                Pair inner1 = new Pair(chatInput, iconCategory);
-                Pair first = new Pair(chatItemsState, inner1);
+                ValuePair inner1 = new ValuePair(chatInput, iconCategory);
+                ValuePair first = new ValuePair(chatItemsState, inner1);
                 Object second = Boolean.valueOf(booleanValue);
-                Pair left = new Pair(setResult, second);
-                return new Pair(first, left);
+                ValuePair left = new ValuePair(setResult, second);
+                return new ValuePair(first, left);
             }
         }
     }

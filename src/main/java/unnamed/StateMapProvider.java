@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public class StateMapProvider implements ActionCallback4 {
     public final AnnotationArgumentsMap owner;
@@ -31,13 +28,13 @@ public class StateMapProvider implements ActionCallback4 {
         }
 
         if (payload != null) {
-            Name key = PayloadKeys.mappedPayload;
-            value = HashCapacity.mapOf(new Pair(key, payload));
+            CallableVersion key = PayloadKeys.mappedPayload;
+            value = HashCapacity.mapOf(new ValuePair(key, payload));
         }
 
-        // Other marker kinds, and a null mapping result, yield MapsKt.emptyMap() instead of null.
+        // Other marker kinds, and a null mapping result, yield EmptyMap2.INSTANCE instead of null.
         if (value == null) {
-            return MapsKt.emptyMap();
+            return EmptyMap2.INSTANCE;
         }
         return value;
     }

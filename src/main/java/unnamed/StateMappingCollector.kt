@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.TcAppState as PreferencesState
-
 class StateMappingCollector(private val owner: IntervalsOrderController): CloudfrontProjection3 {
     override suspend fun invoke(flowCollector: AddressesContainer, value: Any?) {
         val preferencesState = value as PreferencesState

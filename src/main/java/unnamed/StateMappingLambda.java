@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * A three-argument suspend lambda (state, keys, continuation) that builds a ProductIndex. Its body
@@ -47,7 +45,7 @@ public final class StateMappingLambda extends SuspendLambda implements Function3
         Map activeItems = PriceUtils.getActiveItemsById(itemState);
         Iterable plus = (Iterable) itemState.currentTransactionsPlu;
         // The size is used, or 10 when it is unknown, and the map capacity never drops below 16.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(plus, 10));
+        int capacity = MapFactory.capacity(CollectionUtils2.collectionSizeOrDefault(plus, 10));
         Map pending = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object plu : plus) {
             long v = ((Number) plu).longValue();

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.sequences.SequencesKt;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,19 +10,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
-import kotlin.text.MatchResult;
 
 /**
  * Suspend lambda that combines three flow values into a screen state; {@code switchIndex} selects
  * which screen's mapping runs.
  */
-public final class StateMappingSuspendLambda extends ArityContinuation2 implements Function4 {
+public final class StateMappingSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
     /**
      * Selects the mapping in both invoke and invokeSuspend. Values 0–3 pick their own branch and
      * any other value takes the cashback branch.
@@ -34,7 +25,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
      * Its runtime type must match switchIndex, because each branch casts it to that screen's view
      * model and throws ClassCastException otherwise.
      */
-    public final ViewModel viewModel;
+    public final CloseableViewModel viewModel;
     public Object first;
     public Object second;
     public Object third;
@@ -42,7 +33,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
     /**
      * Arity 4 covers the three flow values plus the continuation.
      */
-    public StateMappingSuspendLambda(ViewModel lazyViewModel, Continuation completion, int switchIndex) {
+    public StateMappingSuspendLambda(CloseableViewModel lazyViewModel, Continuation completion, int switchIndex) {
         this.switchIndex = switchIndex;
         this.viewModel = lazyViewModel;
         super(4, completion);
@@ -52,7 +43,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
     public final Object invoke(Object a, Object b, Object c, Object continuation) {
         int switchIndex = this.switchIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ViewModel viewModel = this.viewModel;
+        CloseableViewModel viewModel = this.viewModel;
         switch (switchIndex) {
             case 0: {
                 OrdersInput ordersInput = (OrdersInput) a;
@@ -115,7 +106,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         int switchIndex = this.switchIndex;
-        ViewModel viewModel = this.viewModel;
+        CloseableViewModel viewModel = this.viewModel;
         switch (switchIndex) {
             case 0: {
                 OrdersInput ordersInput = (OrdersInput) this.first;
@@ -129,7 +120,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                 // The Goods section skips order mapping entirely. Its content has two empty lists
                 // and passes the incoming displayInfo through.
                 if (ordersInput.section == ListSection.Goods) {
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    EmptyList3 emptyList = EmptyList3.INSTANCE;
                     content = new Content2(emptyList, emptyList, displayInfo, false, 8, null);
                 } else {
                     List list = ordersInput.pendingStates;
@@ -160,7 +151,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                             Iterable iterable = (Iterable) AllPurchasesOrdersPage.activeOrders;
                             // The list is presized to the source's size, or 10 when the source is
                             // not a Collection.
-                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 ActiveOrder3 activeOrder3 = (ActiveOrder3) it.next();
@@ -169,9 +160,9 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 boolean booleanValue = ((Boolean) functionDispatcher.invoke(str)).booleanValue();
                                 ActiveStatus activeStatus = activeOrder3.status;
                                 ActiveOrderAvailability activeOrderAvailability = activeOrder3.availability;
-                                Pair valuePair = OrderMapper.splitAmount(activeOrder3.amount);
-                                String str2 = (String) valuePair.getFirst();
-                                String str3 = (String) valuePair.getSecond();
+                                ValuePair valuePair = OrderMapper.splitAmount(activeOrder3.amount);
+                                String str2 = (String) valuePair.first;
+                                String str3 = (String) valuePair.second;
                                 String formattedDate = OrderMapper.formatDate(activeOrder3.date);
                                 RetryPay retryPay = activeOrder3.retryPay;
                                 ActiveOrder activeOrder = null;
@@ -247,13 +238,13 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                             OrderStatus5 orderStatus53 = OrderStatus5.Delivering;
                                             // A null deliveryFlag counts as false and gives
                                             // planned-time details.
-                                            OrderDetails deliveryDetails = Intrinsics.areEqual(activeOrder3.deliveryFlag, Boolean.TRUE) ? new RetryPaySbpDetails(formattedDate) : new PlannedTimeDetails(formattedDate);
+                                            OrderDetails deliveryDetails = ObjectsUtil.areEqual(activeOrder3.deliveryFlag, Boolean.TRUE) ? new RetryPaySbpDetails(formattedDate) : new PlannedTimeDetails(formattedDate);
                                             CountHolder empty3 = ListHelper.createEmpty();
                                             if (activeOrderAvailability.canCall) {
                                                 String str8 = activeOrder3.courierPhone;
                                                 // Call needs both canCall and a non-blank courier
                                                 // phone.
-                                                if (str8 != null && !StringsKt.isBlank(str8)) {
+                                                if (str8 != null && !StringUtils3.isBlank(str8)) {
                                                     OrderAction2 orderAction25 = OrderAction2.Call;
                                                     empty3.add(new ActiveOrderButtonUiModel(orderAction25, false, false, 6, null));
                                                 }
@@ -352,7 +343,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 // first built.
                                 boolean z2 = activeOrderAvailability.isEnabled;
                                 Iterable iterable2 = (Iterable) activeOrder.buttons;
-                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                                 Iterator it2 = iterable2.iterator();
                                 while (it2.hasNext()) {
                                     ActiveOrderButtonUiModel activeOrderButtonUiModel = (ActiveOrderButtonUiModel) it2.next();
@@ -400,16 +391,16 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 arrayList.add(new ActiveOrder(str11, orderStatus56, str12, str13, details, arrayList2, z2));
                             }
                             Iterable iterable4 = (Iterable) list4;
-                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
                             for (Iterator it4 = iterable4.iterator(); it4.hasNext(); ) {
                                 CompletedOrderRecord completedOrderRecord = (CompletedOrderRecord) it4.next();
                                 boolean contains2 = list2.contains(completedOrderRecord.id);
                                 boolean booleanValue2 = ((Boolean) functionDispatcher.invoke(completedOrderRecord.id)).booleanValue();
                                 String str14 = completedOrderRecord.date;
                                 TransactionType transactionType = completedOrderRecord.type;
-                                Pair valuePair2 = OrderMapper.splitAmount(completedOrderRecord.amount);
-                                String str15 = (String) valuePair2.getFirst();
-                                String str16 = (String) valuePair2.getSecond();
+                                ValuePair valuePair2 = OrderMapper.splitAmount(completedOrderRecord.amount);
+                                String str15 = (String) valuePair2.first;
+                                String str16 = (String) valuePair2.second;
                                 boolean isCancelled = completedOrderRecord.status == CompletedOrderStatus.Cancelled;
                                 // The date text is tried against ORDER_PATTERN first, and that
                                 // match's text is kept as is. Otherwise DATE_PATTERN is tried, and
@@ -419,18 +410,18 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 // out of range, the whole raw string is kept. For example, parts
                                 // "07" and "15" give DayMonth(15, 7), while month "13" keeps the
                                 // raw text.
-                                MatchResult matchEntire = OrderMapper.ORDER_PATTERN.matchAt(0, str14);
+                                MatchResultImpl matchEntire = OrderMapper.ORDER_PATTERN.matchAt(0, str14);
                                 OrderDate withNumber;
                                 if (matchEntire != null) {
                                     withNumber = new RawValue3(matchEntire.getValue());
                                 } else {
-                                    MatchResult matchEntire2 = OrderMapper.DATE_PATTERN.matchAt(0, str14);
+                                    MatchResultImpl matchEntire2 = OrderMapper.DATE_PATTERN.matchAt(0, str14);
                                     if (matchEntire2 == null) {
                                         withNumber = new RawValue3(str14);
                                     } else {
-                                        String str17 = (String) CollectionsKt.elementAt(matchEntire2.getGroupValues(), 2);
+                                        String str17 = (String) CollectionUtils4.elementAt(2, matchEntire2.getGroupList());
                                         Integer month = str17 != null ? NumberUtils.toIntOrNull(str17) : null;
-                                        String str18 = (String) CollectionsKt.elementAt(matchEntire2.getGroupValues(), 3);
+                                        String str18 = (String) CollectionUtils4.elementAt(3, matchEntire2.getGroupList());
                                         Integer day = str18 != null ? NumberUtils.toIntOrNull(str18) : null;
                                         if (month != null && (1 > month || month >= 13)) {
                                             month = null;
@@ -460,13 +451,13 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 if (trimmed == null) {
                                     trimmed = "";
                                 }
-                                if (!StringsKt.isBlank(trimmed)) {
+                                if (!StringUtils3.isBlank(trimmed)) {
                                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
                                     lowerCase.getClass();
                                     sb.append(lowerCase);
                                 }
                                 String formattedDate2 = OrderMapper.formatDate(str14);
-                                if (!StringsKt.isBlank(formattedDate2)) {
+                                if (!StringUtils3.isBlank(formattedDate2)) {
                                     if (sb.length() > 0) {
                                         sb.append(", ");
                                     }
@@ -495,7 +486,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 CountHolder makeImmutable = ListHelper.makeImmutable(empty6);
                                 boolean z4 = makeImmutable.getSize() > 2;
                                 Iterable iterable5 = makeImmutable;
-                                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+                                ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable5, 10));
                                 for (Iterator it5 = iterable5.iterator(); it5.hasNext(); ) {
                                     OrderActionType orderActionType = (OrderActionType) it5.next();
                                     switch (orderActionType) {
@@ -553,7 +544,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 // Converted to a Set for membership checks, so duplicate PLU values collapse.
-                Set set = CollectionsKt.toSet((Iterable) checkoutState.currentTransactionsPlu);
+                Set set = CollectionUtils4.toSet((Iterable) checkoutState.currentTransactionsPlu);
                 CatalogViewModel3 catalogViewModel3 = (CatalogViewModel3) viewModel;
                 MultiBlockSuspendLambda transform = new MultiBlockSuspendLambda(catalogViewModel3, checkoutState, set, map3, null, 2);
                 dependencyHolder2.getClass();
@@ -568,23 +559,23 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CatalogViewModel5 catalogViewModel5 = (CatalogViewModel5) viewModel;
-                LoadOutcome result_Current = selectedCategoriesState.current;
-                LoadOutcome result_Next = selectedCategoriesState.next;
+                Result result_Current = selectedCategoriesState.current;
+                Result result_Next = selectedCategoriesState.next;
                 BlocksState blocksState;
                 // Loading is checked before Failure, so a loading current result with a failed
                 // next result still yields DEFAULT. NoPrivileges counts as loading and
                 // Unauthorized counts as failure.
-                if (result_Current instanceof LoadOutcome.Loading || result_Next instanceof LoadOutcome.Loading || (privilegesState instanceof NoPrivileges)) {
+                if (result_Current instanceof Result.Loading || result_Next instanceof Result.Loading || (privilegesState instanceof NoPrivileges)) {
                     blocksState = ComponentDefaults3.DEFAULT;
-                } else if (result_Current instanceof LoadOutcome.Failure || (result_Next instanceof LoadOutcome.Failure) || (privilegesState instanceof Unauthorized)) {
+                } else if (result_Current instanceof Result.Failure || (result_Next instanceof Result.Failure) || (privilegesState instanceof Unauthorized)) {
                     blocksState = BannerPlaceholder.INSTANCE;
                 } else {
                     // At this point current must be Success2, otherwise the cast throws. A next
                     // result that is not Success2 is simply dropped, and privilegesState must be
                     // HasPrivileges.
                     result_Current.getClass();
-                    CategorySnapshot categoryCurrent = (CategorySnapshot) ((LoadOutcome.Success2) result_Current).value;
-                    LoadOutcome.Success2 success2 = result_Next instanceof LoadOutcome.Success2 ? (LoadOutcome.Success2) result_Next : null;
+                    CategorySnapshot categoryCurrent = (CategorySnapshot) ((Result.Success2) result_Current).value;
+                    Result.Success2 success2 = result_Next instanceof Result.Success2 ? (Result.Success2) result_Next : null;
                     CategorySnapshot categoryCurrentNext = success2 != null ? (CategorySnapshot) success2.value : null;
                     privilegesState.getClass();
                     PrivilegeFlags privileges = ((HasPrivileges) privilegesState).privileges;
@@ -633,7 +624,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                         // Without showcase access there is one group per listState item, in list
                         // order. A group type other than Virtual or Plastic throws.
                         Iterable iterable9 = (Iterable) catalogViewModel5.listState.items;
-                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
+                        ArrayList items = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable9, 10));
                         for (Iterator it7 = iterable9.iterator(); it7.hasNext(); ) {
                             LoyaltyFavoriteOnePage favoriteGroupUi = (LoyaltyFavoriteOnePage) it7.next();
                             String str25 = favoriteGroupUi.title;
@@ -679,8 +670,8 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                             ArrayList cashback = catalogViewModel5.filterVisible(targetNetwork);
                                             CashbackSequence take2 = SequenceUtils.mapSequence(new FilterSequence(cashback), new LoyaltyModuleBlock(catalogViewModel5, 6));
                                             DispatchingLambda7 formatter = new DispatchingLambda7(1, catalogViewModel5, CatalogViewModel5.class, "formatPlasticCashback", "formatPlasticCashback(Lcom/solteza/loyalty/model/domain/model/selectedCategoriesV2/TargetCategoryCashback;)Lcom/solteza/loyalty/feature/favoriteScreen/presentation/categories/model/LoyaltyFavoriteItemCashbackUiState;", 0, 3);
-                                            List first3 = SequencesKt.toList(SequenceUtils.transformSequence(take2, new DispatchLambda16(catalogViewModel5, formatter)));
-                                            List second3 = SequencesKt.toList(SequenceUtils.transformSequence(SequenceUtils.mapSequence(new FilterSequence(cashback), new LoyaltyModuleBlock(catalogViewModel5, 7)), new DispatchLambda16(catalogViewModel5, null)));
+                                            List first3 = SequenceUtils.toList(SequenceUtils.transformSequence(take2, new DispatchLambda16(catalogViewModel5, formatter)));
+                                            List second3 = SequenceUtils.toList(SequenceUtils.transformSequence(SequenceUtils.mapSequence(new FilterSequence(cashback), new LoyaltyModuleBlock(catalogViewModel5, 7)), new DispatchLambda16(catalogViewModel5, null)));
                                             BannerUiModel banner = catalogViewModel5.buildBanner(targetNetwork, new DispatchingLambda7(1, catalogViewModel5, CatalogViewModel5.class, "formatPlasticCashback", "formatPlasticCashback(Lcom/solteza/loyalty/model/domain/model/selectedCategoriesV2/TargetCategoryCashback;)Lcom/solteza/loyalty/feature/favoriteScreen/presentation/categories/model/LoyaltyFavoriteItemCashbackUiState;", 0, 4));
                                             block = new LoyaltyFavoriteItemBlockUiState(shortIndex2, first3, second3, banner);
                                         } else {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class StateObserver extends Lambda implements ValueConsumer {
+public final class StateObserver extends LambdaBase implements ValueConsumer {
     public final StateHost owner;
 
     public StateObserver(StateHost owner) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import unnamed.StoreProductViewModel as NavigationHolder
 
 /**
  * Waits SHORT_DELAY, then shows the failure message before awaiting billing readiness.

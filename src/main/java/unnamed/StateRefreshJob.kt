@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.ui.input.pointer.PointerEventPass
-
 class StateRefreshJob(val kind: Int) {
     suspend fun invoke(scope: Any) {
         // Kind 0 consumes pointer events and never returns; any other kind awaits a gesture. The

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import seltevel.app.delivery.catalog.productsbase.presentation.MarkdownProductsDescriptionKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serving many call sites. actionId picks which operation runs on the shared
@@ -12,9 +11,9 @@ import androidx.compose.runtime.MutableState;
 public final class StateResetAction implements ActionCallback4 {
 
     public final int actionId;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateResetAction(MutableState state, int actionId) {
+    public StateResetAction(MutableState2 state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }
@@ -24,7 +23,7 @@ public final class StateResetAction implements ActionCallback4 {
         int actionId = this.actionId;
         BiometryPayResult payResult = null;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState state = this.state;
+        MutableState2 state = this.state;
         // Setter cases return Unit. Getter cases (3, 4, 7, 8, 16, 28) return the read value or a
         // derived object.
         switch (actionId) {

@@ -1,22 +1,16 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that tracks whether the lifecycle is RESUMED. When it stops being resumed, any
  * pending card transition is reset.
  */
-public final class StateResumeCollector extends SuspendLambda implements Function2 {
+public final class StateResumeCollector extends SuspendLambda2 implements Function2 {
     public final CardsViewModel3 viewModel;
-    public final MutableState stateFlow;
+    public final MutableState2 stateFlow;
 
-    public StateResumeCollector(CardsViewModel3 cardsViewModel, MutableState state, Continuation continuation) {
+    public StateResumeCollector(CardsViewModel3 cardsViewModel, MutableState2 state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cardsViewModel;
         this.stateFlow = state;
@@ -31,7 +25,7 @@ public final class StateResumeCollector extends SuspendLambda implements Functio
     public Object invoke(Object p1, Object p2) {
         // Runs the body once and returns Unit whatever invokeSuspend yields. The body never
         // suspends.
-        StateResumeCollector collector = (StateResumeCollector) this.create((CoroutineScope) p1, (Continuation) p2);
+        StateResumeCollector collector = (StateResumeCollector) this.create((CoroutineScopeOwner) p1, (Continuation) p2);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -44,7 +38,7 @@ public final class StateResumeCollector extends SuspendLambda implements Functio
         CardsViewModel3 viewModel = this.viewModel;
         if (viewModel != null) {
             boolean resumed;
-            if ((Lifecycle.State) this.stateFlow.getValue() == Lifecycle.State.RESUMED) {
+            if ((Lifecycle.Spec) this.stateFlow.getValue() == Lifecycle.Spec.RESUMED) {
                 resumed = true;
             } else {
                 resumed = false;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetailsScreenKt;
 
 /**
@@ -9,16 +8,16 @@ import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetails
  */
 public final class StateSetter implements ValueConsumer {
     public final int kind;
-    public final MutableState state;
+    public final MutableValueState state;
 
-    public StateSetter(MutableState state, int kind) {
+    public StateSetter(MutableValueState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        MutableState state = this.state;
+        MutableValueState state = this.state;
         switch (this.kind) {
             case 0: {
                 ProductSumLabelBottomSheetContext context = (ProductSumLabelBottomSheetContext) obj;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Every kind does the same thing: it writes the captured value into holder.state and returns the
  * unit value. Kind 0 is matched; any other value takes the default branch.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements zqh {
     public final StateHolder32 holder;
     public final int kind;
     public final Matcher3 value;
@@ -25,12 +22,12 @@ public final class StateSetterAction implements Function0 {
                 StateHolder32 this$0 = this.holder;
                 Matcher3 value = this.value;
                 this$0.state.setValue(value);
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 StateHolder32 this$02 = this.holder;
                 Matcher3 value2 = this.value;
                 this$02.state.setValue(value2);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The index picks the body in invoke, create and invokeSuspend, so the three switches must be kept
@@ -12,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateSetterCoroutine extends ArityContinuation2 implements Function2 {
     public final int index;
-    public final MutableState state;
+    public final MutableState2 state;
     public boolean enabled;
 
     @Override
@@ -23,13 +20,13 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 // Indices 3 and 10 take enabled from the Boolean argument instead of copying
@@ -39,32 +36,32 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
                 ((StateSetterCoroutine)this.create(bl, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 10:
                 Boolean bl2 = (Boolean)p1;
                 bl2.booleanValue();
                 return ((StateSetterCoroutine)this.create(bl2, (Continuation<?>)p2)).invokeSuspend(unit);
             case 11:
-                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
         }
-        ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+        ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
         return unit;
     }
 
@@ -72,7 +69,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
     public final Object invokeSuspend(Object result) {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState state = this.state;
+        MutableState2 state = this.state;
         switch (i) {
             case 0:
                 SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
@@ -177,7 +174,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
         int i = this.index;
-        MutableState $state = this.state;
+        MutableState2 $state = this.state;
         switch (i) {
             case 0:
                 return new StateSetterCoroutine(this.enabled, $state, (Continuation<?>)continuation, 0);
@@ -213,7 +210,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
         return new StateSetterCoroutine(this.enabled, $state, (Continuation<?>)continuation, 12);
     }
 
-    public StateSetterCoroutine(boolean z, MutableState mutableState2, Continuation continuation, int i) {
+    public StateSetterCoroutine(boolean z, MutableState2 mutableState2, Continuation continuation, int i) {
         this.index = i;
         this.enabled = z;
         this.state = mutableState2;
@@ -223,7 +220,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
     /**
      * Used only by indices 3 and 10, which set enabled right after construction.
      */
-    public StateSetterCoroutine(MutableState mutableState2, Continuation continuation, int i) {
+    public StateSetterCoroutine(MutableState2 mutableState2, Continuation continuation, int i) {
         this.index = i;
         this.state = mutableState2;
         super(2, continuation);

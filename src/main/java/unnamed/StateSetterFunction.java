@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 /**
  * mode 0 stores the value chosen from a choice entry. Any other mode stores a list.
  */
 public final class StateSetterFunction implements ValueConsumer {
     public final int mode;
-    public final MutableState target;
+    public final MutableState2 target;
 
-    public StateSetterFunction(MutableState mutableState2, int i) {
+    public StateSetterFunction(MutableState2 mutableState2, int i) {
         this.mode = i;
         this.target = mutableState2;
     }
@@ -18,7 +17,7 @@ public final class StateSetterFunction implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.target;
+        MutableState2 mutableState2 = this.target;
         switch (mode) {
             case 0: {
                 ValueChoice.Entry font = (ValueChoice.Entry) obj;

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPromocodeADKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One consumer type serves many state setters. kind selects the branch, and a kind outside 0..28
@@ -11,9 +10,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateSetterFunction2 implements ValueConsumer {
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateSetterFunction2(MutableState mutableState2, int kind) {
+    public StateSetterFunction2(MutableState2 mutableState2, int kind) {
         this.kind = kind;
         this.state = mutableState2;
     }
@@ -21,7 +20,7 @@ public final class StateSetterFunction2 implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         // Each branch casts obj to the type its kind expects, so a mismatch throws
         // ClassCastException. The getClass() calls reject null. Only kinds 4 and 17 return
         // something other than UnitValue.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StateSinkBridge extends WebViewEventBridge implements StateSink {
 
     static {
@@ -10,6 +8,6 @@ public final class StateSinkBridge extends WebViewEventBridge implements StateSi
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

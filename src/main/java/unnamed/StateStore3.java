@@ -1,15 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
 public final class StateStore3 implements UiState3 {
-    public final MutableStateFlow stateFlow;
+    public final r050 stateFlow;
     public final pmz stateHolder;
 
     public StateStore3() {
-        MutableStateFlow flow = s050.a(new Outcome6(EmptyStateHolder2.instance, 6));
+        r050 flow = s050.a(new Outcome6(EmptyStateHolder2.instance, 6));
         this.stateFlow = flow;
         this.stateHolder = abk.k(flow);
     }
@@ -30,8 +28,8 @@ public final class StateStore3 implements UiState3 {
         // Once in OutcomeA nothing changes; in OutcomeB only the placeholder state is accepted.
         if (!(getState().state instanceof OutcomeA)) {
             PlaceholderBase newState = wb.state;
-            if (!(getState().state instanceof OutcomeB) || Intrinsics.areEqual(newState, PlaceholderHolder.instance)) {
-                this.stateFlow.setValue(wb);
+            if (!(getState().state instanceof OutcomeB) || a5l.j(newState, PlaceholderHolder.instance)) {
+                this.stateFlow.m(null, wb);
             }
         }
     }
@@ -48,7 +46,7 @@ public final class StateStore3 implements UiState3 {
         if ((getState().state instanceof OutcomeB) && !outcome.equals(PlaceholderHolder.instance)) {
             return;
         }
-        MutableStateFlow flow = this.stateFlow;
-        flow.setValue(Outcome6.copy$default((Outcome6) flow.getValue(), outcome, null, false, 6));
+        r050 flow = this.stateFlow;
+        flow.m(null, Outcome6.copy$default((Outcome6) flow.getValue(), outcome, null, false, 6));
     }
 }

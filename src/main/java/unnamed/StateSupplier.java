@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 public final class StateSupplier implements ActionCallback4 {
     public final int variant;
@@ -18,7 +17,7 @@ public final class StateSupplier implements ActionCallback4 {
             case 0:
                 return this.source.getProductItemModel();
             default:
-                return new Pair(this.source.getProductItemModel(), this.source.state.getValue());
+                return new ValuePair(this.source.getProductItemModel(), this.source.state.getValue());
         }
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Keeps a boolean flow and a holder's state in step as switching starts and resets.
  */
 public final class StateSwitchListener extends SwitchCallback {
 
-    public final MutableState stateFlow;
+    public final MutableState2 stateFlow;
     public final DeferredState holder;
 
-    public StateSwitchListener(MutableState stateFlow, DeferredState holder) {
+    public StateSwitchListener(MutableState2 stateFlow, DeferredState holder) {
         this.stateFlow = stateFlow;
         this.holder = holder;
     }

@@ -1,8 +1,5 @@
 package unnamed
-import unnamed.ReceiverEnabledCheck.instance as ReceiverEnabledCheck
 
-import unnamed.CoroutineScopeKt2 as ViewModelScopes
-import unnamed.SuspendLambdaBase as SuspendBlock
 import android.content.ComponentName
 import android.content.Context
 import android.webkit.CookieManager
@@ -15,7 +12,7 @@ import ru.seltevel.app.browser.BrowserViewModel
  * Suspend block shared by several state sync tasks; [kind] selects the task,
  * [state] holds its target and [flag] its boolean argument.
  */
-internal class StateSyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+class StateSyncCoroutine : SuspendBlock, PairFunction {
     /**
      * Selects the task that invokeSuspend runs: 0 to 5 and 7 are set by the constructors' callers,
      * 6 and 8 are fixed by the constructors.
@@ -53,8 +50,7 @@ internal class StateSyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * boolean from value. Kind 6 takes its target from value and keeps flag. Kinds 0, 4 and 7
      * ignore value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation = completion as Continuation<Any?>
+    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> return StateSyncCoroutine(flag, state as StartupViewModel, continuation, 0)
             1 -> {
@@ -97,18 +93,18 @@ internal class StateSyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (kind) {
             // For these kinds value only has to be a TaskScope, because create ignores it.
-            0, 4, 7 -> (create(value as TaskScope, continuation as Continuation<Any?>) as StateSyncCoroutine).invokeSuspend(Result.success(unit))
-            6 -> (create(value as FeatureFlagsOwner, continuation as Continuation<Any?>) as StateSyncCoroutine).invokeSuspend(Result.success(unit))
+            0, 4, 7 -> (create(value as TaskScope, continuation as Continuation<Any?>) as StateSyncCoroutine).invokeSuspend(unit)
+            6 -> (create(value as FeatureFlagsOwner, continuation as Continuation<Any?>) as StateSyncCoroutine).invokeSuspend(unit)
             else -> {
                 val enabled = value as Boolean
-                (create(enabled, continuation as Continuation<Any?>) as StateSyncCoroutine).invokeSuspend(Result.success(unit))
+                (create(enabled, continuation as Continuation<Any?>) as StateSyncCoroutine).invokeSuspend(unit)
             }
         }
         // Callers always get Unit; the invokeSuspend result is discarded.
         return unit
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 if (flag) {

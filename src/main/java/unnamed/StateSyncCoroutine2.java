@@ -1,21 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two fixed states whose behavior depends on mode. Mode 0 switches target off
  * when source is false. Mode 1 hands target's Boolean to the consumer held in source. Any other
  * mode nulls target when source is null.
  */
-public final class StateSyncCoroutine2 extends CoroutineLambda implements Function2 {
+public final class StateSyncCoroutine2 extends CoroutineLambda implements BinaryFunction {
     public final int mode;
-    public final MutableState source;
-    public final MutableState target;
+    public final MutableState2 source;
+    public final MutableState2 target;
 
-    public StateSyncCoroutine2(MutableState source, MutableState target, Continuation continuation, int mode) {
+    public StateSyncCoroutine2(MutableState2 source, MutableState2 target, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.source = source;
@@ -38,7 +35,7 @@ public final class StateSyncCoroutine2 extends CoroutineLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope oup = (CoroutineScope) obj;
+        CoroutineScopeOwner oup = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
         case 0:

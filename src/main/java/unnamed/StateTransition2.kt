@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
-import androidx.compose.animation.core.FiniteAnimationSpec
 
 /**
  * duration is in seconds and is converted to milliseconds, e.g. 0.25 gives a 250 ms tween.

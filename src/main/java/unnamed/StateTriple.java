@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public final class StateTriple extends ModifierNodeBase implements DataHandler {
     public ExpandableMarker firstValue;
@@ -13,7 +12,7 @@ public final class StateTriple extends ModifierNodeBase implements DataHandler {
     }
 
     @Override // unnamed.DataHandler
-    public final Object handle(Density density, Object obj) {
+    public final Object handle(ScreenDensity density, Object obj) {
         return this;
     }
 }

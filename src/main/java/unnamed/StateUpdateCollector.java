@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class StateUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateCollector extends yb60 implements prh {
     public Object L$0;
     public final CategoryDetailsViewModel this$0;
 
@@ -29,7 +23,7 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
         // Runs the body at once with unit as input. Its result is dropped, and unit is always
         // returned.
         StateUpdateCollector stateUpdateCollector = (StateUpdateCollector) create((GiftProgressBarUiModel) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         stateUpdateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -39,15 +33,15 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
         SubcategoryState subcategoryState;
         Object value;
         GiftProgressBarUiModel giftProgressBarUiModel = (GiftProgressBarUiModel) this.L$0;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.uiState;
+        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
+        r050 mutableStateFlow = this.this$0.uiState;
         // Each pass rereads the current state and copies it with giftProgressBarUiModel passed in.
         // The loop repeats until k returns true, so a failed pass never reuses a stale read.
         do {
             value = mutableStateFlow.getValue();
             subcategoryState = (SubcategoryState) value;
-        } while (!mutableStateFlow.compareAndSet(value, SubcategoryState.copy$default(subcategoryState, null, null, null, null, null, null, null, null, null, 0, false, null, null, false, false, false, null, false, giftProgressBarUiModel, null, null, null, null, false, false, 0, -1048577, 7)));
-        return Unit.INSTANCE;
+        } while (!mutableStateFlow.k(value, SubcategoryState.copy$default(subcategoryState, null, null, null, null, null, null, null, null, null, 0, false, null, null, false, false, false, null, false, giftProgressBarUiModel, null, null, null, null, false, false, 0, -1048577, 7)));
+        return tr80.a;
     }
 }

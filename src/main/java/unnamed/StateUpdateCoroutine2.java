@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.ResultKt;
 
-public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateCoroutine2 extends SuspendLambda2 implements prh {
     public Object update;
     public final OrdersViewModel viewModel;
 
@@ -29,7 +24,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object continuation) {
         // The body runs synchronously and unit is always returned, whatever invokeSuspend yields.
         StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) create((OrdersViewModel.LoadResult) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,8 +33,8 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         OrdersViewModel.LoadResult loadResult = (OrdersViewModel.LoadResult) this.update;
         SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutableStateFlow stateFlow = this.viewModel.state;
+        nvy.r(result);
+        r050 stateFlow = this.viewModel.state;
         Object current;
         OrdersViewModel.InternalState internalState;
         CardsState cardsState;
@@ -56,7 +51,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
             if (list == null) {
                 list = internalState.orders;
             }
-        } while (!stateFlow.compareAndSet(current, OrdersViewModel.InternalState.copy(internalState, list, cardsState, null, null, false, 28)));
-        return Unit.INSTANCE;
+        } while (!stateFlow.k(current, OrdersViewModel.InternalState.copy(internalState, list, cardsState, null, null, false, 28)));
+        return tr80.a;
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun CategoriesViewModel.updateCategoriesState(forceRefresh: Boo
     // The loading flag follows a feature toggle, so with the toggle off no loading state is shown.
     stateFlow.update {
         it.copy(
-            isLoading = featureToggles.getToggleValue(FeatureToggle4.NEXT_MONTH_SELECTION_LK_EPL),
+            isLoading = featureToggles.getToggleValue(FeatureToggle.NEXT_MONTH_SELECTION_LK_EPL),
         )
     }
     // Any failure from the repository ends in ErrorContentState instead of propagating.

@@ -4,20 +4,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Five-argument suspend lambda; caseIndex picks which state is combined. invoke copies the
  * arguments into a new instance bound to the continuation and runs invokeSuspend once. No branch
  * suspends, so each call returns its result directly.
  */
-public final class StateUpdateCoroutine5 extends SuspendLambda implements Function5 {
+public final class StateUpdateCoroutine5 extends SuspendLambda2 implements SuspendFunction5 {
     public final int caseIndex;
     public Object stateArg;
     public Object filterArg;
@@ -76,7 +69,7 @@ public final class StateUpdateCoroutine5 extends SuspendLambda implements Functi
                 galiaAssistantFeatureSuspendLambda.filterArg = map1;
                 return galiaAssistantFeatureSuspendLambda.invokeSuspend(unit);
             default:
-                Order2 customerInfo = (Order2) obj;
+                CustomerInfo customerInfo = (CustomerInfo) obj;
                 List list3 = (List) obj2;
                 ProductItem productItem = (ProductItem) obj3;
                 Map map3 = (Map) obj4;
@@ -124,9 +117,9 @@ public final class StateUpdateCoroutine5 extends SuspendLambda implements Functi
                 AssistantVisibility assistantVisibility = (AssistantVisibility) this.scopeArg;
                 // Only Boolean.TRUE counts as true, so null is false. A key missing from the map
                 // yields null, which fails the Delivery check.
-                return AssistantVisibility.isVisibleForTest(Intrinsics.areEqual(bool, Boolean.TRUE), list2, assistantVisibility.clock.isEnabled("toggle_galia_assistant_kmp"), map.get(((TcAppState) assistantVisibility.configProvider.store.state.getValue()).current) instanceof StoreSelection.Delivery);
+                return AssistantVisibility.isVisibleForTest(ObjectsUtil.areEqual(bool, Boolean.TRUE), list2, assistantVisibility.clock.isEnabled("toggle_galia_assistant_kmp"), map.get(((PreferencesState) assistantVisibility.configProvider.store.state.getValue()).current) instanceof StoreSelection.Delivery);
             default:
-                Order2 customerInfo = (Order2) this.stateArg;
+                CustomerInfo customerInfo = (CustomerInfo) this.stateArg;
                 List list3 = (List) this.listArg;
                 ProductItem productItem = (ProductItem) this.filterArg;
                 CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -155,7 +148,7 @@ public final class StateUpdateCoroutine5 extends SuspendLambda implements Functi
                             }
                         }
                     }
-                    Order2 copy = b.order;
+                    CustomerInfo copy = b.order;
                     // The order may be null; overrides are applied only when it is present.
                     if (copy != null) {
                         copy = itemQuantityStore.applyOverrides(copy, customerInfo);

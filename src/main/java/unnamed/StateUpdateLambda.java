@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class StateUpdateLambda extends SuspendLambdaBase implements Function2 {
 
     public final OrdersViewModel this$0;
     public boolean Z$0;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda that returns a copy of the UI state with the combo button's enabled flag
  * replaced.
  */
-public final class StateUpdateLambda2 extends ArityContinuation2 implements Function3 {
+public final class StateUpdateLambda2 extends ArityContinuation2 implements SuspendFunction3 {
     public boolean enabled;
     public ComboConstructorUiState state;
 

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-import androidx.lifecycle.repeatOnLifecycle
 internal class StateUpdateRunner(
     private val owner: OtpFragment,
-    private val minActiveState: cdn.State,
+    private val minActiveState: cdn.b,
     private val flow: ValueHolder19,
     private val block: VelocityRecord,
 ) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class StateUpdateTask implements ActionCallback4 {
     public final StateHolder holder;
     public final Mapper payload;
@@ -31,7 +29,7 @@ public final class StateUpdateTask implements ActionCallback4 {
             dataChanged = true;
         }
         String key = this.key;
-        if (!Intrinsics.areEqual(state.key, key)) {
+        if (!ObjectsUtil.areEqual(state.key, key)) {
             state.key = key;
             dataChanged = true;
         }

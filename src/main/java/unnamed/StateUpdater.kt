@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.x5.media.player.PlaybackState
 
 // One collector shared by several call sites; kind selects how an emitted value updates the state.
-internal class StateUpdater(
+private class StateUpdater(
     private val state: MutableState<Any?>,
     private val kind: Int,
 ) : FlowCollector<Any?> {
@@ -54,7 +54,6 @@ internal class StateUpdater(
         }
     }
 
-    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     private suspend fun applyDelayed(ticks: Int) {
         // Suspends until the next frame so the coordinates read below come from a finished layout.
         coroutineContext.monotonicFrameClock.withFrameNanos { }
@@ -66,8 +65,8 @@ internal class StateUpdater(
                 val position = coords.I(0L)
                 // High 32 bits hold x and low 32 bits hold y as float bits, truncated toward zero,
                 // so 10.7f gives 10.
-                val x = Float.fromBits((position shr 32).toInt()).toInt()
-                val y = Float.fromBits((position and 0xffffffffL).toInt()).toInt()
+                val x = Float.intBitsToFloat((position shr 32).toInt()).toInt()
+                val y = Float.intBitsToFloat((position and 0xffffffffL).toInt()).toInt()
                 // Size packs width high and height low, so 0x0000006400000032 gives w=100, h=50.
                 val w = (coords.o() shr 32).toInt()
                 val h = (coords.o() and 0xffffffffL).toInt()
@@ -75,12 +74,12 @@ internal class StateUpdater(
                 // no state write.
                 if (anchor.xPos != x || anchor.yPos != y || anchor.width != w || anchor.height != h) {
                     state.value = CtaPlusOnboardingAnchor(
-                        x,
-                        y,
-                        w,
-                        h,
-                        anchor.anchorId,
-                        anchor.coordinates,
+                        xPos = x,
+                        yPos = y,
+                        width = w,
+                        height = h,
+                        anchorId = anchor.anchorId,
+                        coordinates = anchor.coordinates,
                     )
                 }
             }

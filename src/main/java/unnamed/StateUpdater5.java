@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Kind 0 adds or removes a Toggle in selectedQualityIcons. Any other kind does the same for an
  * Integer in selectedProblems.
@@ -16,7 +13,7 @@ public final class StateUpdater5 implements Function2 {
         this.state = stateOwner2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
         StateOwner2 stateOwner2 = this.state;

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.Pair as ValuePair
 
 class StateUpdatingCollector(
     private val downstream: FlowCollector<Unit>,

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class StateValueGetter implements Function0 {
+public final class StateValueGetter implements Callback0 {
     public final AnimatableFloat state;
 
     public StateValueGetter(AnimatableFloat animatableFloat) {

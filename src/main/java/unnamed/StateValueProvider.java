@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reads the holder's current state value on every call, never a stored copy.
  */

@@ -1,12 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda that reads a Boolean from the ValueProvider and passes it to the callback. kind
@@ -71,7 +65,7 @@ public final class StateValueSuspendLambda extends SuspendLambda implements Func
                 {
                     CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result is rethrown before the state is read.
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // The cast throws if the provider holds a non-Boolean, and booleanValue throws
                     // on null, both before the callback runs.
                     Boolean value = (Boolean) state.getValue();
@@ -82,7 +76,7 @@ public final class StateValueSuspendLambda extends SuspendLambda implements Func
             default:
                 {
                     CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Boolean value = (Boolean) state.getValue();
                     value.booleanValue();
                     callback.invoke(value);

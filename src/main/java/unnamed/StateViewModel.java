@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model that null-checks every dependency, then hands three jobs bound to this instance to
  * the view-model scope, in this fixed order.
  */
-public final class StateViewModel extends ViewModel {
+public final class StateViewModel extends CloseableViewModel {
 
     public final ViewConfig config;
     public final UiStateHolder uiState;
@@ -24,7 +22,7 @@ public final class StateViewModel extends ViewModel {
                          SelectCatalogLogger loggerSource,
                          ScreenMarker toggleSource,
                          EventSource envSource,
-                         CoroutineScope scopeSource) {
+                         CoroutineScopeOwner scopeSource) {
         super(scopeSource);
         // Each null check names the parameter by the label given here; the labels differ from the
         // Java parameter names and are kept as they stand.
@@ -61,7 +59,7 @@ public final class StateViewModel extends ViewModel {
         // The job is compared with ClearAction only while the holder is inactive; an active holder
         // skips the comparison.
         if (!uiStateHolder.active) {
-            Intrinsics.areEqual(uiStateHolder.job, ClearAction.INSTANCE);
+            ObjectsUtil.areEqual(uiStateHolder.job, ClearAction.INSTANCE);
         }
         throw null;
     }

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.CartApi as CartService
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope

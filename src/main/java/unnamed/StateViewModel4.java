@@ -1,14 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.Flow;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
-public final class StateViewModel4 extends ViewModel implements OrderCancelViewModelContract {
+public final class StateViewModel4 extends CloseableViewModel implements OrderCancelViewModelContract {
     public final OrderCancelParameters parameters;
     public final BannerMarker bannerMarker;
     public final CancelReasonSource reasonSource;
@@ -19,9 +11,9 @@ public final class StateViewModel4 extends ViewModel implements OrderCancelViewM
     public final LogHelper logHelper;
     public final LazyValueHolder2 lazyValueHolder;
     public final StateFlow1 stateFlow;
-    public final MutableStateFlow selection;
-    public final MutableStateFlow inProgress;
-    public final StateViewModelErrorHandler errorHandler;
+    public final r050 selection;
+    public final r050 inProgress;
+    public final CoroutineErrorHandler errorHandler;
     public final DelegatingFlow8 uiState;
 
     public StateViewModel4(OrderCancelParameters parameters, BannerMarker bannerMarker, CancelReasonSource reasonSource, CancelReasonHandler reasonHandler, OrderApi4 orderApi, CarouselTheme carouselTheme, EventSink eventSink, LogHelper logHelper, LazyValueHolder2 lazyValueHolder) {
@@ -47,11 +39,11 @@ public final class StateViewModel4 extends ViewModel implements OrderCancelViewM
         this.stateFlow = new StateFlow1(null, 0L, 3, null);
         this.selection = LoadStates3.wrap(null);
         this.inProgress = LoadStates3.wrap(Boolean.FALSE);
-        Flow sharedFlow = FlowKt.distinctUntilChanged(CommonUtils3.createFlow(new LambdaDispatcher6(this, 28)));
+        ItemFlow sharedFlow = AppUtils3.shareDefault(CommonUtils3.createFlow(new LambdaDispatcher6(this, 28)));
         // Must be created before the launch below, which takes it. A failure in that coroutine is
         // logged instead of propagating.
-        this.errorHandler = new StateViewModelErrorHandler(CoroutineExceptionHandler.Key, this);
-        BuildersKt.launch(CoroutineScopeKt2.getScope(this), this.errorHandler, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 3));
+        this.errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.KEY, this);
+        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), this.errorHandler, null, new CoroutineRunner3(this, null, 3), 2);
         // Casts to concrete repositories; other implementations throw ClassCastException. The
         // state recomputes whenever any of the five flows emits.
         CombinedFlow combinedFlow = PaddingModifiers.combine(((CancelReasonRepository) reasonSource).state, ((OrderDetailRepository) orderApi).observeOrder(parameters.getOrderId()), this.selection, this.inProgress, sharedFlow, new OrderSubmitContinuation(this, null));
@@ -59,6 +51,6 @@ public final class StateViewModel4 extends ViewModel implements OrderCancelViewM
         LoaderProvider.DEFAULT.getClass();
         // Starts from an all-default state. Mask 127 has seven bits set, so all seven arguments
         // take their defaults.
-        this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT, new OrderCancelUiState(null, null, null, null, null, null, null, 127, null));
+        this.uiState = MediaUtils.produceWithValue(combinedFlow, scope, DispatchersDefault.DEFAULT, new OrderCancelUiState(null, null, null, null, null, null, null, 127, null));
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 
-internal class StateViewModel5(
+internal class StateViewModel(
     savedStateHandle: CoroutineScope,
     logger: LogHelper,
     savedStateHandle2: TextWrapper,
@@ -24,7 +23,7 @@ internal class StateViewModel5(
      * Added to the sharing scope so failures in the order stream are logged rather than left
      * unhandled.
      */
-    private val exceptionHandler = StateViewModel5ErrorHandler(
+    private val exceptionHandler = ExceptionHandler(
         logger = logger,
     )
 
@@ -53,7 +52,7 @@ private class SourceFlow(
     }
 }
 
-private class StateViewModel5ErrorHandler(
+private class ExceptionHandler(
     private val logger: LogHelper,
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler),
     CoroutineExceptionHandler {

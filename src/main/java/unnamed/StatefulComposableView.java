@@ -1,11 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders MySubscriptionsModel items, but only while the combined flow reports true.
@@ -16,7 +9,7 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
     public final ComposeSlots settings;
 
     public StatefulComposableView(LocalizedKeysSource source, StateEventHolder actions, ComposeSlots settings) {
-        super(Reflection.getOrCreateKotlinClass(MySubscriptionsModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.classOf(MySubscriptionsModel.class), null, 2, null);
         source.getClass();
         actions.getClass();
         settings.getClass();
@@ -26,52 +19,52 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model model, ItemParams params, Composer changeTracker, int i) {
+    public final void render(ItemModel model, ItemParams params, ChangeTracker changeTracker, int i) {
         renderContent((MySubscriptionsModel) model, params, changeTracker, i);
     }
 
-    public final void renderContent(MySubscriptionsModel model, ItemParams params, Composer changeTracker, int i) {
+    public final void renderContent(MySubscriptionsModel model, ItemParams params, ChangeTracker changeTracker, int i) {
         int flags;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(2122868124);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(2122868124);
         // Change bits per parameter are 4/2 for model, 32/16 for params and 256/128 for this,
         // computed only when the caller gave none. With model changed and the rest unchanged: 4 |
         // 16 | 128 = 148.
         if ((i & 6) == 0) {
-            flags = (composer.changedInstance(model) ? 4 : 2) | i;
+            flags = (composer.e(model) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.changed(params) ? 32 : 16;
+            flags |= composer.p(params) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.changedInstance(this) ? 256 : 128;
+            flags |= composer.e(this) ? 256 : 128;
         }
         // Skips only when all three parameters are known unchanged and bit 1 is clear: (flags &
         // 147) == 146.
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // A null model draws nothing but still registers a restart, so a later call can
             // render.
             if (model == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                n900 scope = composer.L();
                 if (scope != null) {
-                    scope.updateScope(new ContentRestartLambda(this, model, params, i, 0));
+                    scope.d = new ContentRestartLambda(this, model, params, i, 0);
                     return;
                 }
                 return;
             }
             LocalizedKeysSource localizedKeysSource = this.source;
-            boolean changed = composer.changed(localizedKeysSource) | composer.changed(this.actions);
+            boolean changed = composer.p(localizedKeysSource) | composer.p(this.actions);
             ComposeSlots composeSlots = this.settings;
             // The flow is rebuilt only when source, actions or settings changes.
-            boolean anyChanged = changed | composer.changed(composeSlots);
-            Object flow = composer.rememberedValue();
-            if (anyChanged || flow == Composer.Companion.getEmpty()) {
+            boolean anyChanged = changed | composer.p(composeSlots);
+            Object flow = composer.s0();
+            if (anyChanged || flow == ComposerEmpty.INSTANCE) {
                 StateEventHolder stateEventHolder = this.actions;
                 CombinedFlow combinedFlow = new CombinedFlow(localizedKeysSource.getState(), stateEventHolder.stateView, new SuspendedStepLambda(this, null, 21));
-                composer.updateRememberedValue(combinedFlow);
+                composer.U0(combinedFlow);
                 flow = combinedFlow;
             }
             // Value used before the flow emits: true if the header says so or the state filter
@@ -80,22 +73,22 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
                     || ((Boolean) composeSlots.getStateFilter().invoke(this.actions.stateView.source.getValue())).booleanValue();
             // While the collected value is false nothing is drawn. Each return path registers its
             // own restart mode (0, 1 or 2).
-            if (!((Boolean) LifecycleStateUtils.collectAsStateWithLifecycle((Flow) flow, initialVisible, composer, 0).getValue()).booleanValue()) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+            if (!((Boolean) LifecycleStateUtils.collectAsStateWithLifecycle((ItemFlow) flow, initialVisible, composer, 0).getValue()).booleanValue()) {
+                n900 scope = composer.L();
                 if (scope != null) {
-                    scope.updateScope(new ContentRestartLambda(this, model, params, i, 1));
+                    scope.d = new ContentRestartLambda(this, model, params, i, 1);
                     return;
                 }
                 return;
             }
             // flags & 14 passes on only the model's change bits.
-            ProductCardsKt.CardsScreen(model, params.enabled, LocalHolder.currentValue(composer).dimens.cardPadding(), composer, flags & 14);
+            ProductCardsKt.CardsScreen(model, params.modifier, LocalHolder.currentValue(composer).dimens.cardPadding(), composer, flags & 14);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(this, model, params, i, 2));
+            scope.d = new ContentRestartLambda(this, model, params, i, 2);
         }
     }
 }

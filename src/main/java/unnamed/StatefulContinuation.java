@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.http.Url;
-
 /**
  * Keeps authRequest and authCodeRequest alive across suspensions inside loadAuthResponse.
  */
-public final class StatefulContinuation extends ContinuationImpl {
-    public Url authRequest;
+public final class StatefulContinuation extends SuspendContinuation67 {
+    public AuthRequest authRequest;
     public AuthCodeRequest authCodeRequest;
     public Object result;
     public int label;
     public final OidcAuthenticator authenticator;
 
-    public StatefulContinuation(OidcAuthenticator oidcAuthenticator, ContinuationImpl continuation67) {
+    public StatefulContinuation(OidcAuthenticator oidcAuthenticator, SuspendContinuation67 continuation67) {
         super(continuation67);
         this.authenticator = oidcAuthenticator;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StatefulContinuation2 extends ContinuationImpl {
+public final class StatefulContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final VerificationApiClient owner;
 
-    public StatefulContinuation2(VerificationApiClient obj, ContinuationImpl completion) {
+    public StatefulContinuation2(VerificationApiClient obj, SuspendContinuation67 completion) {
         super(completion);
         this.owner = obj;
     }

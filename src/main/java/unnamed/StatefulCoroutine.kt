@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.ProfileUpdateEvent as HomeEventType
-import kotlinx.coroutines.flow.distinctUntilChanged
-
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.CancellationException
@@ -12,7 +9,6 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
-import androidx.compose.runtime.State as ObservableValue
 
 /**
  * Runs one of several suspend actions; [state] selects the action, [target] and [argument]
@@ -214,7 +210,7 @@ class StatefulCoroutine : suspend (Any?) -> Any? {
             12 -> (target as suspend (Payload) -> Any?).invoke(argument as Payload)
             13 -> {
                 val scrollState = target as ScrollStateHolder
-                lfz.l(ScrollOffsetReader(scrollState, 0)).distinctUntilChanged()
+                f51.q(lfz.l(ScrollOffsetReader(scrollState, 0)))
                     .collect(ScrollChangeCollector(argument as ScrollListener, 1))
                 Unit
             }

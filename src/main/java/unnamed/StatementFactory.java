@@ -3,9 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatementFactory implements ConfigFactory4 {
     public final ResourceResolver2 driver;
@@ -13,7 +10,7 @@ public final class StatementFactory implements ConfigFactory4 {
     public final List adapters;
     public final Analytics4 mapper;
 
-    public StatementFactory(ResourceResolver2 buildSpec, List<? extends HasAttributes> list, List<? extends Lazy> list2, Analytics4 analytics) {
+    public StatementFactory(ResourceResolver2 buildSpec, List<? extends HasAttributes> list, List<? extends ValueHolder7> list2, Analytics4 analytics) {
         this.driver = buildSpec;
         this.parameters = list;
         this.adapters = list2;
@@ -40,9 +37,9 @@ public final class StatementFactory implements ConfigFactory4 {
         return new SpanImpl(this.driver, span, this.parameters, list, analytics);
     }
 
-    public StatementFactory(ResourceResolver2 resourceResolver2, List list, List list2, Analytics4 analytics, int mask, DefaultConstructorMarker marker) {
+    public StatementFactory(ResourceResolver2 resourceResolver2, List list, List list2, Analytics4 analytics, int mask, DefaultConstructorMarker5 marker) {
         // Bit 2 gives empty parameters, bit 4 empty adapters, bit 8 a null mapper. Mask 14 applies
         // all three.
-        this(resourceResolver2, (mask & 2) != 0 ? EmptyList.INSTANCE : list, (mask & 4) != 0 ? EmptyList.INSTANCE : list2, (mask & 8) != 0 ? null : analytics);
+        this(resourceResolver2, (mask & 2) != 0 ? EmptyList3.INSTANCE : list, (mask & 4) != 0 ? EmptyList3.INSTANCE : list2, (mask & 8) != 0 ? null : analytics);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one NativeConnection and sorts each SQL text by its first keyword into a transaction,
@@ -49,7 +48,7 @@ public final class StatementPreparer implements DatabaseConnection {
             while (index < length) {
                 char ch = upperCase.charAt(index);
                 // Characters at or below space (code 32) are skipped as whitespace.
-                if (Intrinsics.compare(ch, 32) > 0) {
+                if (ObjectsUtil.compare(ch, 32) > 0) {
                     if (ch != '-') {
                         if (ch == '/') {
                             int next = index + 1;

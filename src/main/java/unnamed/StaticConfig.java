@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StaticConfig implements ItemSource5 {
     public final LogLevel4 minSeverity;
@@ -12,7 +10,7 @@ public final class StaticConfig implements ItemSource5 {
      * Bits of i choose defaults. Bit 0 replaces minSeverity with LogSettings.logLevel. Bit 1
      * replaces the list with a single ConsoleLogger. For example, i = 3 replaces both.
      */
-    public StaticConfig(LogLevel4 minSeverity, List logWriterList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public StaticConfig(LogLevel4 minSeverity, List logWriterList, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this((i & 1) != 0 ? LogSettings.logLevel : minSeverity, (i & 2) != 0 ? ListHelper.singletonList(new ConsoleLogger(null, 1, null)) : logWriterList);
     }
 
@@ -36,7 +34,7 @@ public final class StaticConfig implements ItemSource5 {
         }
         StaticConfig staticConfig = (StaticConfig) obj;
         // Severity is compared by reference, and the writer lists by ObjectsUtil.equal.
-        return this.minSeverity == staticConfig.minSeverity && Intrinsics.areEqual(this.logWriterList, staticConfig.logWriterList);
+        return this.minSeverity == staticConfig.minSeverity && ObjectsUtil.equal(this.logWriterList, staticConfig.logWriterList);
     }
 
     @Override
@@ -55,7 +53,7 @@ public final class StaticConfig implements ItemSource5 {
      * Both arguments must be non-null. getClass throws NullPointerException otherwise. The list is
      * stored as given.
      */
-    public StaticConfig(LogLevel4 minSeverity, List<? extends LogListener> logWriterList) {
+    public StaticConfig(LogLevel4 minSeverity, List<? extends LogWriter> logWriterList) {
         minSeverity.getClass();
         logWriterList.getClass();
         this.minSeverity = minSeverity;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.net.URI;
-import kotlin.jvm.internal.Lambda;
 
-public final class StatsBatchUrlProvider extends Lambda implements ActionCallback4 {
+public final class StatsBatchUrlProvider extends LambdaBase implements ActionCallback {
     public final StatsConfig $config;
 
     public StatsBatchUrlProvider(StatsConfig config) {

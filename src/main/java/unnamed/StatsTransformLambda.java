@@ -1,18 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument transform that turns a checkout state and a key set into ProductStates.
  */
-public final class StatsTransformLambda extends SuspendLambda implements Function3 {
+public final class StatsTransformLambda extends SuspendLambda2 implements rrh {
     public CheckoutState source;
     public Set keys;
 
@@ -46,7 +43,7 @@ public final class StatsTransformLambda extends SuspendLambda implements Functio
         LinkedHashMap activeItemsById = PriceUtils.getActiveItemsById(source);
         Iterable plu = (Iterable) source.currentTransactionsPlu;
         // Presized from the plu count, or 10 when the size is unknown, and never below 16.
-        int capacity = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(plu, 10));
+        int capacity = HashCapacity.capacityFor(IterableSizes.sizeOrDefault(plu, 10));
         Map pendingById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object next : plu) {
             long longValue = ((Number) next).longValue();

@@ -1,107 +1,92 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.CornerBasedShape;
-
 /**
  * Draws the banner's action area and the banner sheet. Bits of i carry change flags per argument:
  * the low slot (mask 14) for the first argument, the next (mask 112) for the second.
  */
 public abstract class StatusBanner {
-    public static final CornerBasedShape iconSize;
+    public static final CornerShape iconSize;
 
     public static final void bannerAction(final BannerInfo bannerInfo, final Function2 function2, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1256026143);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1256026143);
         // When the caller left bannerInfo's slot empty, it is compared here. Bit 8 of i picks
         // which of the two comparisons is used. 4 means changed and 2 means same.
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composerImpl.changed(bannerInfo) : composerImpl.changedInstance(bannerInfo)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.p(bannerInfo) : composerImpl.e(bannerInfo)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // function2 gets the same treatment one slot up: 32 means changed, 16 means same.
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changedInstance(function2) ? 32 : 16;
+            dirty |= composerImpl.e(function2) ? 32 : 16;
         }
         // 19 masks both "same" bits plus bit 0. Only 18 (2 | 16 with bit 0 clear) makes the second
         // argument false.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
             ComposerMarker marker = ComposerInternals.marker;
             // A zero amount animates the button out (alpha target 0). Any other amount, including
             // a negative one, targets 1.
             float target = bannerInfo.amount == 0.0d ? 0.0f : 1.0f;
             StateHolder4 alphaState = AnimationHelpers.animateFloat(target, BonusTabFilterCardUi.tween(0, 0, null, 7), null, composerImpl, 48, 28);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.s0();
+            ComposeSingleton empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 // showLink is derived from alphaState, not from amount, so the branch below
                 // follows the animated value. It is created only when the slot read back is empty.
                 remembered = DerivedStates.derived(new DerivedStateLambda(alphaState, 7));
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             StateHolder4 showLink = (StateHolder4) remembered;
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier.Companion modifier = Modifier.Companion;
+            DpCompanion dpCompanion = DpValue.companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The box is 52 dp tall and full width, with 16 dp padding on start, top and end and
             // none below.
             Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(PaddingModifiers.paddingDefault(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), 52.0f), 1.0f);
             Alignment4.companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment3.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
             Modifier materialized = ComposableFactory.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             ComposeUpdater.apply(composerImpl, ComposeNodeKeys.attach);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // Link and button share one alpha value a: the link draws at 1 - a and the button at
             // a. At a = 0.25 the button draws at 0.25, and the link, when shown, at 0.75.
             if ((Boolean) showLink.getValue()) {
-                composerImpl.startReplaceGroup(-462142883);
+                composerImpl.J0(-462142883);
                 Modifier linkModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize(modifier, 1.0f), 1.0f - ((Number) alphaState.getValue()).floatValue());
                 SearchWeightBar style = SearchWeightBar.Secondary;
                 String label = ComposeUpdater.stringResource((StringResource) BonusBannerContent.linkLabel.getValue(), composerImpl, 0);
                 // The click lambda is rebuilt when the callback slot reads 32 or bannerInfo reads
                 // as changed, so it never keeps an old callback or banner.
-                boolean changed = ((dirty & 112) == 32) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(bannerInfo)));
-                Object onClick = composerImpl.rememberedValue();
+                boolean changed = ((dirty & 112) == 32) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.e(bannerInfo)));
+                Object onClick = composerImpl.s0();
                 if (changed || onClick == empty) {
                     onClick = new ActionClickLambda(2, function2, bannerInfo);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.U0(onClick);
                 }
                 TextButtons.textButton(label, linkModifier, null, style, null, null, null, null, (Function0) onClick, false, false, 0.0f, 0.0f, null, null, null,
                         null, null, null, TextButtonDefaults.instance, null, false, false, null, composerImpl, 3072, 805306368, 0, 66584308);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-461718555);
+                composerImpl.J0(-461718555);
                 Modifier buttonModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize(modifier, 1.0f), ((Number) alphaState.getValue()).floatValue());
                 // Button text and the loading flag come straight from bannerInfo.
                 String str = bannerInfo.buttonText;
@@ -110,26 +95,26 @@ public abstract class StatusBanner {
                 boolean loading = bannerInfo.buttonLoading;
                 int callbackBits = dirty & 112;
                 // Same change test as the link branch, applied to the button's click lambda.
-                boolean changed = (callbackBits == 32) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(bannerInfo)));
-                Object onClick = composerImpl.rememberedValue();
+                boolean changed = (callbackBits == 32) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.e(bannerInfo)));
+                Object onClick = composerImpl.s0();
                 if (changed || onClick == empty) {
                     onClick = new ButtonClickLambda(3, function2, bannerInfo);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.U0(onClick);
                 }
                 Buttons.button(str, null, false, false, buttonModifier, null, buttonSize, buttonVariant, false, false, false, loading, false, null, false, false,
                         false, false, null, false, false, null, false, false, null, null, null, null, null, null, false,
                         false, false, null, null, null, (Function1) onClick, composerImpl, 14155776, 0, 0, 0, 2147481390, 31);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // A restart block is set only if a scope comes back. It captures the same arguments and
         // the original i.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new BannerRestartLambda(bannerInfo, function2, i, 9));
+            scope.block = new BannerRestartLambda(bannerInfo, function2, i, 9);
         }
     }
 
@@ -141,69 +126,69 @@ public abstract class StatusBanner {
         onRowClick.getClass();
         onDetailsClick.getClass();
         function2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-388440585);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-388440585);
         // There are four slots: state 4/2, onRowClick 32/16, onDetailsClick 256/128, function2
         // 2048/1024. 1171 masks every "same" bit plus bit 0, and 1170 means all four are
         // unchanged.
-        int dirty = i | (composerImpl.changedInstance(productDetailsUiState) ? 4 : 2) | (composerImpl.changedInstance(onRowClick) ? 32 : 16)
-                | (composerImpl.changedInstance(onDetailsClick) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024);
-        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        int dirty = i | (composerImpl.e(productDetailsUiState) ? 4 : 2) | (composerImpl.e(onRowClick) ? 32 : 16)
+                | (composerImpl.e(onDetailsClick) ? 256 : 128) | (composerImpl.e(function2) ? 2048 : 1024);
+        if (!composerImpl.x0(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.A0();
         } else {
             ComposerMarker marker = ComposerInternals.marker;
             BannerInfo bannerInfo = productDetailsUiState.bannerInfo;
-            Modifier.Companion modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The sheet is full width and wraps its height, with the background clipped to
             // iconSize so only the top corners are rounded.
             Modifier background = BackgroundModifiers.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 3), AppTheme.current(composerImpl).colors.background().sheet(), iconSize);
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpCompanion dpCompanion = DpValue.companion;
             Modifier padded = PaddingModifiers.paddingDefault(background, 0.0f, 16.0f, 0.0f, 32.0f, 5);
             ComposeSingleton top = Arrangements.top;
             Alignment4.companion.getClass();
             ArrangementStrategy columnPolicy = RowMeasure.measurePolicy(top, Alignment3.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
             Modifier materialized = ComposableFactory.materialize(composerImpl, padded);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             ComposeUpdater.apply(composerImpl, ComposeNodeKeys.attach);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // The info row appears only for a positive amount. Zero or a negative amount skips it,
             // while bannerAction hides its button only at exactly zero.
             if (bannerInfo.amount > 0.0d) {
-                composerImpl.startReplaceGroup(-1920776989);
+                composerImpl.J0(-1920776989);
                 // Passes onRowClick's bits (mask 112) through unchanged, with 6 in the low slot.
                 infoRow(onRowClick, PaddingModifiers.paddingDefault(modifier, 24.0f, 0.0f, 24.0f, 12.0f, 2), composerImpl, dirty & 112 | 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1920575179);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1920575179);
+                composerImpl.D(false);
             }
             SearchBadgeUi.details(bannerInfo, ClickableFactory.clickable(PaddingModifiers.padding(modifier, 24.0f, 8.0f, 24.0f, 8.0f), null, null, false, null, null, onDetailsClick, 28), composerImpl, 8);
             // Moves function2's bits into bannerAction's second slot: 2048 >> 6 = 32 and 1024 >> 6
             // = 16. Bit 8 is set and the low slot is left at 0, so bannerAction checks bannerInfo
             // itself.
             bannerAction(bannerInfo, function2, composerImpl, dirty >> 6 & 112 | 8);
-            composerImpl.endNode();
+            composerImpl.D(true);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(i, 4, productDetailsUiState, onRowClick, onDetailsClick, function2));
+            scope.block = new ContentRestartLambda(i, 4, productDetailsUiState, onRowClick, onDetailsClick, function2);
         }
     }
 
@@ -213,43 +198,43 @@ public abstract class StatusBanner {
      */
     public static final void infoRow(final Function0 onClick, final Modifier modifier, Composer composer, final int i) {
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1066322869);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1066322869);
         // onClick's flag is OR-ed onto whatever bits the caller passed in i.
-        int dirty = (composerImpl.changedInstance(onClick) ? 32 : 16) | i;
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = (composerImpl.e(onClick) ? 32 : 16) | i;
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
             ComposerMarker marker = ComposerInternals.marker;
             // The click target spans the full row width, not only the label.
             Modifier rowModifier = ClickableFactory.clickable(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 3), null, null, false, null, null, onClick, 28);
             Alignment4.companion.getClass();
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            DpCompanion dpCompanion = DpValue.companion;
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
             Modifier materialized = ComposableFactory.materialize(composerImpl, rowModifier);
             LayoutNodeKeys.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             ComposeUpdater.apply(composerImpl, ComposeNodeKeys.attach);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // The leading icon is scaled 1.1x on both axes, with 12 dp vertical padding and 2 dp
             // on the end side.
-            Modifier iconModifier = PaddingModifiers.paddingDefault(PaddingModifiers.symmetricPaddingDefault(PriceRangeMapper.scale(Modifier.Companion, 1.1f, 1.1f), 0.0f, 12.0f, 1), 0.0f, 0.0f, 2.0f, 0.0f, 11);
+            Modifier iconModifier = PaddingModifiers.paddingDefault(PaddingModifiers.symmetricPaddingDefault(PriceRangeMapper.scale(EmptyModifier.INSTANCE, 1.1f, 1.1f), 0.0f, 12.0f, 1), 0.0f, 0.0f, 2.0f, 0.0f, 11);
             IconVector leadingVector = Icon.vector;
             long iconColor = AppTheme.current(composerImpl).colors.getIcon().primary();
             IconVector.Companion vectorCompanion = IconVector.companion;
@@ -259,18 +244,18 @@ public abstract class StatusBanner {
             ComponentFactory.text(label, null, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 131066);
             IconComposable2.icon(DsIcons2.vector, null, AppTheme.current(composerImpl).colors.getIcon().secondary(), null, null, null, composerImpl, 0, 58);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RowRestartLambda(modifier, onClick, i, 22));
+            scope.block = new RowRestartLambda(modifier, onClick, i, 22);
         }
     }
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpCompanion dpCompanion = DpValue.companion;
         // The first two corners are rounded by 32 dp and the last two are square. The sheet uses
         // this as its top rounding.
         iconSize = CornerShapes.rounded(32.0f, 32.0f, 0.0f, 0.0f);

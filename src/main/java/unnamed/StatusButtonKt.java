@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable offer-status buttons. Each one packs a 3-bit slot per parameter into $dirty (6, 48,
@@ -18,7 +14,7 @@ public abstract class StatusButtonKt {
     public static final float buttonHeight;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpValueCompanion dpCompanion = DpValue.Companion;
         buttonHeight = 32.0F;
         buttonWidth = 118.0F;
     }
@@ -27,14 +23,14 @@ public abstract class StatusButtonKt {
      * Label, colour, icon and click action all follow actionType. $default bit 1 defaults modifier
      * to EmptyModifier, and bit 64 defaults isFullWidth to false.
      */
-    public static final void StatusButton(Modifier modifier, OfferStatus actionType, String value, String screenName, PaymentScreenCallbacks screenCallbacks, String text, boolean isFullWidth, Composer $composer, int $changed, int $default) {
+    public static final void StatusButton(CombinableContext modifier, OfferStatus actionType, String value, String screenName, PaymentScreenCallbacks screenCallbacks, String text, boolean isFullWidth, ChangeTracker $composer, int $changed, int $default) {
         String labelText = value;
         int $dirty;
         $dirty=$changed;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-130762415);
         boolean defaultModifier = ($default & 1) != 0;
-        Modifier modifier2 = modifier;
+        CombinableContext modifier2 = modifier;
         if (defaultModifier) {
             // 6 is the value 3 in slot 0. A defaulted parameter gets 3 in its slot, as isFullWidth
             // does with 1572864 (3 shifted left by 19).
@@ -54,7 +50,7 @@ public abstract class StatusButtonKt {
         if (($changed & 24576) == 0) {
             // The slot's top bit, 32768, picks which of the two checks runs. The invalid test
             // below rereads the same bit.
-            $dirty |= (($changed & 32768) == 0 ? $composer2.changed(screenCallbacks) : $composer2.changedInstance(screenCallbacks)) ? 16384 : 8192;
+            $dirty |= (($changed & 32768) == 0 ? $composer2.p(screenCallbacks) : $composer2.e(screenCallbacks)) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
             // text is checked wrapped in TextValue7, and a null text stays null.
@@ -69,7 +65,7 @@ public abstract class StatusButtonKt {
         // 599187 keeps bit 0 plus the middle bit of all seven slots. It equals 599186 only when
         // bit 0 is clear and every middle bit is set.
         if ($composer2.x0($dirty & 1, ($dirty & 599187) != 599186)) {
-            Modifier emptyModifier = Modifier.Companion;
+            CombinableContext emptyModifier = EmptyModifier.INSTANCE;
             // Defaults are resolved only in this branch, so the restart below receives the
             // resolved modifier2 and isFullWidth.
             if (defaultModifier) {
@@ -111,11 +107,11 @@ public abstract class StatusButtonKt {
             // Full width constrains the height by buttonHeight, and PROMO_CODE also gets the fixed
             // buttonWidth. Otherwise PROMO_CODE is fixed at 118 by 32, and the other statuses only
             // get the height 32.
-            Modifier modifier3 = isFullWidth
+            CombinableContext modifier3 = isFullWidth
                     ? SizeModifiers.heightIn(modifier2.then(actionType == OfferStatus.PROMO_CODE ? SizeModifiers.width(emptyModifier, buttonWidth) : emptyModifier), buttonHeight, 0.0F, 2)
                     : actionType == OfferStatus.PROMO_CODE ? SizeModifiers.size(modifier2, buttonWidth, buttonHeight) : SizeModifiers.height(modifier2, buttonHeight);
             ButtonSize size = ButtonSize.SMALL;
-            ClubTier variant = ThemeState.current($composer2).variant;
+            ThemeVariant variant = ThemeState.current($composer2).variant;
             ColorToken theme;
             // Only ACTIVATE and PROMO_CODE depend on the variant: PrimaryProduct under TC5,
             // Success otherwise. The other statuses are WhiteConst in both.
@@ -162,9 +158,9 @@ public abstract class StatusButtonKt {
             // The click handler is rebuilt only when actionType, screenName, screenCallbacks or
             // labelText may have changed. 32, 2048 and 16384 are the value 4 in their slots.
             boolean invalid = ($dirty & 112) == 32 | ($dirty & 7168) == 2048
-                    | (($dirty & 57344) == 16384 || ($dirty & 32768) != 0 && $composer2.changedInstance(screenCallbacks)) | $composer2.changed(labelText);
+                    | (($dirty & 57344) == 16384 || ($dirty & 32768) != 0 && $composer2.e(screenCallbacks)) | $composer2.p(labelText);
             Object rememberedValue = $composer2.s0();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                 // The last argument is 0 here. StatusButtonStyled passes 1 and captures a
                 // SearchListener instead.
                 rememberedValue = new ActionThunk3(screenName, actionType, screenCallbacks, labelText, 0);
@@ -180,9 +176,9 @@ public abstract class StatusButtonKt {
             $composer2.A0();
         }
         // The restart passes the original $changed and $default.
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatusButtonRestart(modifier2, actionType, value, screenName, screenCallbacks, text, isFullWidth, $changed, $default));
+            endRestartGroup.block = new StatusButtonRestart(modifier2, actionType, value, screenName, screenCallbacks, text, isFullWidth, $changed, $default);
         }
     }
 
@@ -191,7 +187,7 @@ public abstract class StatusButtonKt {
      * MainOfferButton(actionType), 32 defaults buttonSize to SMALL, 128 defaults isOutlined to
      * true, and 256 defaults labelOverride to null.
      */
-    public static final void StatusButtonStyled(Modifier modifier, OfferStatus actionType, OfferButtonState buttonState, String text, String screenName, ButtonSize buttonSize, SearchListener searchListener, boolean isOutlined, String labelOverride, Composer $composer, int $changed, int $default) {
+    public static final void StatusButtonStyled(CombinableContext modifier, OfferStatus actionType, OfferButtonState buttonState, String text, String screenName, ButtonSize buttonSize, SearchListener searchListener, boolean isOutlined, String labelOverride, ChangeTracker $composer, int $changed, int $default) {
         String labelText = text;
         int $dirty2;
         $dirty2=$changed;
@@ -206,7 +202,7 @@ public abstract class StatusButtonKt {
         if (($changed & 384) == 0) {
             // A defaulted buttonState is always marked 128, since there is no passed value to
             // check.
-            $dirty2 |= ($default & 4) == 0 && (($changed & 512) == 0 ? $composer2.changed(buttonState) : $composer2.changedInstance(buttonState)) ? 256 : 128;
+            $dirty2 |= ($default & 4) == 0 && (($changed & 512) == 0 ? $composer2.p(buttonState) : $composer2.e(buttonState)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty2 |= $composer2.p(text) ? 2048 : 1024;
@@ -222,7 +218,7 @@ public abstract class StatusButtonKt {
             $dirty2 |= $composer2.c(buttonSize == null ? -1 : buttonSize.ordinal()) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty2 |= (($changed & 2097152) == 0 ? $composer2.changed(searchListener) : $composer2.changedInstance(searchListener)) ? 1048576 : 524288;
+            $dirty2 |= (($changed & 2097152) == 0 ? $composer2.p(searchListener) : $composer2.e(searchListener)) ? 1048576 : 524288;
         }
         boolean textOverride = ($default & 128) != 0;
         if (textOverride) {
@@ -298,7 +294,7 @@ public abstract class StatusButtonKt {
                 default:
                     throw ComposeUtilsKt.noWhenBranch($composer2, -584292252, false);
             }
-            ClubTier variant = ThemeState.current($composer2).variant;
+            ThemeVariant variant = ThemeState.current($composer2).variant;
             ColorToken theme;
             // Colour follows buttonState's own offerStatus, not actionType. The variants differ
             // only for a ProductOfferButton in IN_PROGRESS, ACTIVATE or PROMO_CODE: WhiteConst
@@ -395,9 +391,9 @@ public abstract class StatusButtonKt {
             // 32, 16384 and 1048576 are the value 4 in the actionType, screenName and
             // searchListener slots. labelText is checked directly.
             boolean invalid = ($dirty2 & 112) == 32 | ($dirty2 & 57344) == 16384
-                    | (($dirty2 & 3670016) == 1048576 || ($dirty2 & 2097152) != 0 && $composer2.changedInstance(searchListener)) | $composer2.changed(labelText);
+                    | (($dirty2 & 3670016) == 1048576 || ($dirty2 & 2097152) != 0 && $composer2.e(searchListener)) | $composer2.p(labelText);
             Object rememberedValue = $composer2.s0();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                 ActionThunk3 thunk = new ActionThunk3(screenName, actionType, searchListener, labelText, 1);
                 $composer2.U0(thunk);
                 rememberedValue = thunk;
@@ -411,9 +407,9 @@ public abstract class StatusButtonKt {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaDispatcher8(modifier, actionType, buttonState, text, screenName, buttonSize, searchListener, isOutlined, labelOverride, $changed, $default));
+            endRestartGroup.block = new ComposeLambdaDispatcher8(modifier, actionType, buttonState, text, screenName, buttonSize, searchListener, isOutlined, labelOverride, $changed, $default);
         }
     }
 
@@ -421,13 +417,13 @@ public abstract class StatusButtonKt {
      * The label is always the fixed status label with the WhiteConst colour. There is no $default
      * mask.
      */
-    public static final void StatusLabel(Modifier modifier, OfferStatus actionType, String value, ValueConsumer onAction, String text, Composer $composer, int $changed) {
+    public static final void StatusLabel(CombinableContext modifier, OfferStatus actionType, String value, ValueConsumer onAction, String text, ChangeTracker $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(2058747803);
         // The trailing 6 puts 3 in slot 0, the same marking as a defaulted modifier.
-        int $dirty = $changed | 6 | ($composer2.changed(actionType.ordinal()) ? 32 : 16) | ($composer2.changed(value) ? 256 : 128) | ($composer2.changedInstance(onAction) ? 2048 : 1024)
+        int $dirty = $changed | 6 | ($composer2.c(actionType.ordinal()) ? 32 : 16) | ($composer2.p(value) ? 256 : 128) | ($composer2.e(onAction) ? 2048 : 1024)
                 | ($composer2.p(text != null ? new TextValue7(text) : null) ? 16384 : 8192);
-        Modifier modifier2;
+        CombinableContext modifier2;
         // 9363 keeps bit 0 plus the middle bit of all five slots. It equals 9362 only when bit 0
         // is clear and every middle bit is set.
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -441,13 +437,13 @@ public abstract class StatusButtonKt {
             // Only onAction and value are captured by the handler, so only their slots are tested.
             boolean invalid = ($dirty & 7168) == 2048 | ($dirty & 896) == 256;
             Object rememberedValue = $composer2.s0();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new ValueActionThunk(onAction, value, 0);
                 $composer2.U0(rememberedValue);
             }
             ActionCallback4 onClick = (ActionCallback4) rememberedValue;
             Icon3.Companion iconCompanion = Icon3.Companion;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // 3504 puts 3 in the modifier, size and theme argument slots.
             DsButton.LabelledButton(labelText, emptyModifier, size, theme, null, icon, null, null, onClick, false, isOutlined, 0.0F, 0.0F, null, null, null, null, null,
                     null, ButtonStyleDefaults.INSTANCE, text2, false, false, null, $composer2, 3504, 805306368, 0, 65534672);
@@ -458,9 +454,9 @@ public abstract class StatusButtonKt {
             $composer2.A0();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda14(modifier2, actionType, value, onAction, text, $changed));
+            endRestartGroup.block = new ComposableLambda14(modifier2, actionType, value, onAction, text, $changed);
         }
     }
 
@@ -491,7 +487,7 @@ public abstract class StatusButtonKt {
             // The "copy" icon is built once and cached.
             VectorImage imageVector$iv = SharedState.SHARED_INSTANCE;
             if (imageVector$iv == null) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpValueCompanion dpCompanion = DpValue.Companion;
                 VectorImage.Builder $this$Icon_u24lambda_u240_u24lambda_u240 = new VectorImage.Builder("copy", 21.0f, 20.0f, 21.0f, 20.0f, 0L, 0, false, 224, null);
                 long value$iv$iv3 = ColorUtils2.color(4294967295L);
                 SolidColorBrush solidColorBrush = new SolidColorBrush(value$iv$iv3, null);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StatusCodesCompanion {
     public static void initialize() {
         // Reading StatusCodes.companion forces StatusCodes to initialize; the local itself is
@@ -9,7 +7,7 @@ public final class StatusCodesCompanion {
         StatusCodesCompanion companion = StatusCodes.companion;
     }
 
-    public StatusCodesCompanion(DefaultConstructorMarker defaultConstructorMarker5) {
+    public StatusCodesCompanion(DefaultConstructorMarker5 defaultConstructorMarker5) {
     }
 
     public static int getBucketSize() {

@@ -1,21 +1,6 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for an item card: an image, a title with labels, an optional status row
@@ -30,98 +15,98 @@ public abstract class StatusComponentsKt {
     public static final void statusRow(
             StatusUiModel status,
             ActionCallback4 onClick,
-            Composer tracker,
+            ChangeTracker tracker,
             int changed
     ) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(935922190);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(935922190);
         // Each parameter has a 3-bit slot. status is compared into bits 1-3 (4 when it differs, 2
         // when it is the same) and onClick into bits 4-6 (32 or 16). The caller's changed bits are
         // ORed in as they stand.
-        int dirty = (composer.changedInstance(status) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = (composer.e(status) ? 4 : 2) | changed | (composer.e(onClick) ? 32 : 16);
         int notChanged = 0;
         // 0x13 masks the force bit and the "same" bit of both slots. 18 (2 + 16) means both
         // arguments are the same and the force bit is clear, so only then is the body skipped
         // through A0.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             DpCompanion dpCompanion = DpUnit.companion;
             AlignmentHolder.companion.getClass();
             AxisAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
-            CornerBasedShape shape = CornerShapes.allDp(100.0F);
+            CornerShape shape = CornerShapes.allDp(100.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(root, shape);
+            CombinableContext clipped = ClipModifiers.clip(root, shape);
             ActivityStatus state = status.state;
             long result;
             // Each branch opens its own keyed group and closes it, so the slot table stays aligned
             // when the state flips between Active and Inactive.
             switch (state) {
                 case Active:
-                    composer.startReplaceGroup(1773072157);
+                    composer.J0(1773072157);
                     result = LocalHolder.currentValue(composer).colors.status().active();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case Inactive:
-                    composer.startReplaceGroup(1773075255);
+                    composer.J0(1773075255);
                     result = LocalHolder.currentValue(composer).colors.getIcon().disabled();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1773069011, false);
             }
-            Modifier background = ComposableLambdas.withBackground(clipped, result, BasicShapes.RECTANGLE);
+            CombinableContext background = ComposableLambdas.withBackground(clipped, result, BasicShapes.RECTANGLE);
             // With a null onClick the modifier is still built, only with clicking disabled.
             boolean clickEnabled = onClick != null;
             // The wrapper is rebuilt only when the onClick slot reads 32 (changed) or nothing is
             // stored yet. Otherwise the remembered wrapper is reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             if (onClickChanged != 0 || remembered == ComposerSlots.EMPTY) {
                 remembered = new ActionWrapper(onClick, 21);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             // Mask 11 (binary 1011) marks the first, second and fourth padding values as
             // defaulted, so only the third value, 6 dp, is taken as given.
-            Modifier rowModifier = DoubleFormat.paddingWithMask(
+            CombinableContext rowModifier = DoubleFormat.paddingWithMask(
                     TestTags.tag(
                             ClickModifiers.clickable(background, clickEnabled, null, null, null, (ActionCallback4) remembered, 14),
                             Strings.STATUS_ROW
                     ),
                     0.0F, 0.0F, 6.0F, 0.0F, 11
             );
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             // Compound key hash of the current position. It is stored on the node through SET_HASH
             // below.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.U());
+            LocalsMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             // A node cannot be emitted without an applier. invalidApplier is expected to throw, so
             // the following throw is not reached.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
             // When inserting (S set), a new node is created with the constructor. Otherwise the
             // existing node is reused through X0.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // The setters run after the node is created or reused, in this order: policy, locals,
             // hash, attach callback, modifier.
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             IconVector icon = StatusIcons.DEFAULT;
             long tint = LocalHolder.currentValue(composer).colors.getText().inverse();
-            Modifier iconModifier = DoubleFormat.paddingAll(SizeModifiers.size(root, 24.0F), 4.0F);
+            CombinableContext iconModifier = DoubleFormat.paddingAll(SizeModifiers.size(root, 24.0F), 4.0F);
             String iconTag = Strings.STATUS_ICON;
             IconVector.Factory iconFactory = IconVector.FACTORY;
             IconComposables.drawIcon(icon, iconModifier, tint, null, null, iconTag, composer, 48, 24);
@@ -143,16 +128,16 @@ public abstract class StatusComponentsKt {
             );
 
             // Closes the node begun with N0.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         // If a restart scope exists, it re-runs this function with the original changed value, not
         // with dirty.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DispatchFunction3(status, onClick, changed, 12));
+            scope.block = new DispatchFunction3(status, onClick, changed, 12);
         }
     }
 
@@ -160,15 +145,15 @@ public abstract class StatusComponentsKt {
      * Draws the image for label, clipped to 16 dp corners, with a placeholder painter. Here bits
      * 1-3 hold label and bits 4-6 hold modifier.
      */
-    public static final void labeledIcon(Modifier modifier, String label, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(332105419);
+    public static final void labeledIcon(CombinableContext modifier, String label, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(332105419);
 
-        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.p(label) ? 4 : 2) | changed | (composer.p(modifier) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             DpCompanion dpCompanion = DpUnit.companion;
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
-            Modifier modifier2 = ClipModifiers.clip(modifier, CornerShapes.allDp(16.0F));
+            CombinableContext modifier2 = ClipModifiers.clip(modifier, CornerShapes.allDp(16.0F));
             ImageComposables.image(
                     AnalyticsClientFactory.rememberClient(label, composer), null, modifier2, null,
                     ModifierType.painter((DrawableRef) IconResources.placeholder.getValue(), composer, 0),
@@ -176,12 +161,12 @@ public abstract class StatusComponentsKt {
                     ImagePainter.$stable << 12 | 0x30, 0, 32744
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new IndexedLambda3(label, modifier, changed, 14));
+            scope.block = new IndexedLambda3(label, modifier, changed, 14);
         }
     }
 
@@ -192,31 +177,31 @@ public abstract class StatusComponentsKt {
      */
     public static final void infoCard(
             LoyaltyFavoriteItemElementUiState item,
-            Modifier modifier,
+            CombinableContext modifier,
             float alpha,
             Boolean showFeedbackValue,
             boolean enabled,
-            Color chart,
+            ColorValue2 chart,
             ActionCallback4 onClick,
             ActionCallback4 onLongClick,
-            Composer tracker,
+            ChangeTracker tracker,
             int changed,
             int defaults
     ) {
         // A null item throws here, before any group is opened.
         item.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1851573905);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1851573905);
         int dirty;
         // The item slot is computed only when the caller left it at 0. Bit 8 of changed chooses e
         // over p for the comparison.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier2;
+        CombinableContext modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both slot bits set (static), so it never counts as
             // changed.
@@ -224,7 +209,7 @@ public abstract class StatusComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.p(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -232,7 +217,7 @@ public abstract class StatusComponentsKt {
         if (alphaDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(alpha) ? 256 : 128;
+            dirty |= composer.b(alpha) ? 256 : 128;
         }
         int feedbackDefault = defaults & 8;
         Boolean feedback;
@@ -241,7 +226,7 @@ public abstract class StatusComponentsKt {
             feedback = showFeedbackValue;
         } else if ((changed & 0xc00) == 0) {
             feedback = showFeedbackValue;
-            dirty |= composer.changed(showFeedbackValue) ? 2048 : 1024;
+            dirty |= composer.p(showFeedbackValue) ? 2048 : 1024;
         } else {
             feedback = showFeedbackValue;
         }
@@ -249,32 +234,32 @@ public abstract class StatusComponentsKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(enabled) ? 16384 : 8192;
+            dirty |= composer.a(enabled) ? 16384 : 8192;
         }
         int chartDefault = defaults & 0x20;
         if (chartDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(chart) ? 131072 : 65536;
+            dirty |= composer.p(chart) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composer.e(onClick) ? 1048576 : 524288;
         }
         int onLongClickDefault = defaults & 0x80;
         if (onLongClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
+            dirty |= composer.e(onLongClick) ? 8388608 : 4194304;
         }
         ActionCallback4 clickAction;
-        Color chartValue;
+        ColorValue2 chartValue;
         ActionCallback4 longClickAction;
         // 0x492493 masks the force bit and the "same" bit of all eight slots. 4793490 (0x492492)
         // means every slot reads same or static and the force bit is clear.
-        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Defaults are resolved only when the body runs. The skip branch keeps the raw
             // arguments for the restart block.
@@ -309,7 +294,7 @@ public abstract class StatusComponentsKt {
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
             // The card has at least 64 dp height and full width, with 24 dp corners and the card
             // surface color.
-            Modifier background = ComposableLambdas.withBackground(
+            CombinableContext background = ComposableLambdas.withBackground(
                     ClipModifiers.clip(
                             SizeModifiers.fillWidth(SizeModifiers.minHeight(modifier2, 64.0F, 0.0F, 2), 1.0F),
                             CornerShapes.allDp(24.0F)
@@ -321,15 +306,15 @@ public abstract class StatusComponentsKt {
             // The onClick slot sits in bits 19-21. 1048576 (bit 20) means it changed.
             int onClickDirty = dirty & 0x380000;
             int onClickChanged = onClickDirty == 1048576 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (onClickChanged != 0 || remembered == empty) {
                 remembered = new ActionWrapper(clickAction, 20);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             // Padding comes after clickable in the chain, so the click area includes the padding.
             // Alpha wraps the whole card.
-            Modifier modifier3 = AlphaModifiers.alpha(
+            CombinableContext modifier3 = AlphaModifiers.alpha(
                     DoubleFormat.padding(
                             ClickModifiers.clickable(background, clickEnabled, null, null, null, (ActionCallback4) remembered, 14),
                             12.0F, 12.0F, 16.0F, 12.0F
@@ -337,28 +322,28 @@ public abstract class StatusComponentsKt {
                     alpha
             );
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.U());
+            LocalsMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier3);
             LayoutNodeKeys.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
 
             String image = item.image;
             labeledIcon(
@@ -375,37 +360,37 @@ public abstract class StatusComponentsKt {
             StatusUiModel status = item.status;
             // Present and absent status use different group keys so the slot table stays aligned.
             if (status == null) {
-                composer.startReplaceGroup(-2031814959);
-                composer.endReplaceGroup();
+                composer.J0(-2031814959);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-2031814958);
+                composer.J0(-2031814958);
                 // statusRow receives the long-click action when there is one, otherwise the click
                 // action. The 8 lands outside statusRow's 0x13 skip mask.
                 statusRow(status, longClickAction == null ? clickAction : longClickAction, composer, 8);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
 
             if (feedback != null) {
-                composer.startReplaceGroup(-2031596501);
+                composer.J0(-2031596501);
                 boolean checked = feedback;
-                Modifier switchModifier = TestTags.tag(
+                CombinableContext switchModifier = TestTags.tag(
                         DoubleFormat.paddingWithMask(root, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 0.0F, 0.0F, 14),
                         Strings.FEEDBACK_SWITCH
                 );
                 // The toggle callback is rebuilt under the same onClick-changed test and wraps
                 // clickAction, not longClickAction.
                 int toggleChanged = onClickDirty == 1048576 ? 1 : 0;
-                Object rememberedToggle = composer.rememberedValue();
+                Object rememberedToggle = composer.s0();
                 if (toggleChanged != 0 || rememberedToggle == empty) {
                     rememberedToggle = new ToggleCallback(clickAction, 23);
-                    composer.updateRememberedValue(rememberedToggle);
+                    composer.U0(rememberedToggle);
                 }
                 // dirty >> 9 & 0xe moves the feedback slot (bits 10-12) down to bits 1-3 for
                 // checked. The enabled slot (0xe000) and chart slot (0x70000) keep their
                 // positions, which match the toggle's fifth and sixth parameters.
                 SwitcherComposables.toggle(
                         checked,
-                        (Function1) rememberedToggle,
+                        (Callback1) rememberedToggle,
                         null,
                         switchModifier,
                         enabled,
@@ -415,14 +400,14 @@ public abstract class StatusComponentsKt {
                         dirty >> 9 & 0xe | dirty & 0xe000 | dirty & 0x70000,
                         68
                 );
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-2031206025);
-                composer.endReplaceGroup();
+                composer.J0(-2031206025);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // In the skip branch the raw arguments are kept, so the restart block re-resolves
             // defaults from defaults.
             chartValue = chart;
@@ -430,9 +415,9 @@ public abstract class StatusComponentsKt {
             clickAction = onClick;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda5(item, modifier2, alpha, feedback, enabled, chartValue, clickAction, longClickAction, changed, defaults));
+            scope.block = new ComposableLambda5(item, modifier2, alpha, feedback, enabled, chartValue, clickAction, longClickAction, changed, defaults);
         }
     }
 
@@ -440,65 +425,65 @@ public abstract class StatusComponentsKt {
      * Emits a column with horizontal padding. It holds a row with the title, a spacer, and then
      * one text label per promotion in list order. An empty list shows only the title.
      */
-    public static final void detailList(int changed, Composer tracker, Modifier modifier, String title, List list) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(925993358);
-        Applier applier = composer.getApplier();
+    public static final void detailList(int changed, ChangeTracker tracker, CombinableContext modifier, String title, List list) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(925993358);
+        NodeApplier applier = composer.a;
 
         // The slots are title (4/2), list (32/16) and modifier (256/128). The caller's changed
         // bits are ORed in unchecked.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.p(title) ? 4 : 2) | (composer.p(list) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
         // 146 (0x92) means all three slots read same and the force bit is clear.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             DpCompanion dpCompanion = DpUnit.companion;
             VerticalArrangement top = Arrangements.TOP;
-            Modifier padding2 = DoubleFormat.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 2);
+            CombinableContext padding2 = DoubleFormat.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentHolder.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding2);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(top, Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.U());
+            LocalsMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, padding2);
             LayoutNodeKeys.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeSetter.set(composer, setHash, hash);
-            Function1 onAttach = ComposeNodeKeys.ON_ATTACH;
+            NodeCallback onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.init(composer, onAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(
+            RowPolicy rowPolicy = RowPolicies.create(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap()),
                     Alignments.centerVertically,
                     composer,
                     48
             );
-            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.U());
+            LocalsMap rowLocals = composer.v();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
+            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, root);
             // The row node is emitted inside the still-open column and reuses the same
             // constructor.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
@@ -521,21 +506,21 @@ public abstract class StatusComponentsKt {
             );
 
             // Closes the row. The column stays open until the final D(true).
-            composer.endNode();
+            composer.D(true);
             ComposeContainer.addSpacer(ColumnScopeRef.INSTANCE, composer, 6);
             // The group around the loop is closed by D(false) after the loop.
-            composer.startReplaceGroup(155271898);
+            composer.J0(155271898);
             for (PromotionType promotionType : (List<PromotionType>) list) {
                 // The table maps an ordinal to 1 or 2. Unmapped types read 0 and go to noBranch,
                 // which ends the function early.
                 int[] switchMap = PromotionTypeMaps.$SwitchMap$unnamed$xno;
-                StringResource label;
+                StringRes label;
                 switch (switchMap[promotionType.ordinal()]) {
                     case 1:
-                        label = (StringResource) ValueProvider.firstLabel.getValue();
+                        label = (StringRes) ValueProvider.firstLabel.getValue();
                         break;
                     case 2:
-                        label = (StringResource) ValueProvider.secondLabel.getValue();
+                        label = (StringRes) ValueProvider.secondLabel.getValue();
                         break;
                     default:
                         WhenErrors.noBranch();
@@ -567,15 +552,15 @@ public abstract class StatusComponentsKt {
                 );
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new TaskDispatchFunction(title, list, modifier, changed, 3));
+            scope.block = new TaskDispatchFunction(title, list, modifier, changed, 3);
         }
     }
 }

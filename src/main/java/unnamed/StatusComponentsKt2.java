@@ -1,22 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
-
 public abstract class StatusComponentsKt2 {
     /**
      * Renders one row: leading icon, a single weighted text, and a trailing chevron only when the
@@ -24,31 +7,31 @@ public abstract class StatusComponentsKt2 {
      * readOnly 0x180, onClick 0xc00, with bit 0 kept apart as a force flag.
      */
     public static final void MessageRow(int changed, Composer composer, Function0 onClick, Modifier modifier, String text, boolean readOnly) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1013798625);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1013798625);
         int dirty;
         // A slot already filled by the caller is kept as given. Otherwise the low bit of the slot
         // means unchanged and the high bit means changed, e.g. 2 or 4 for modifier and 16 or 32
         // for text.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.p(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(readOnly) ? 256 : 128;
+            dirty |= composerImpl.a(readOnly) ? 256 : 128;
         }
         // If every slot holds its unchanged bit and bit 0 is clear, the masked value is exactly
         // 2|16|128|1024 = 1170 and the check's second argument is false.
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.e(onClick) ? 2048 : 1024;
         }
         // Skips the body when no input changed since the last composition
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.marker;
             AlignmentFactory.companion.getClass();
             AlignmentSpec.Vertical rowAlignment = Alignments.rowAlignment;
             Modifier sizedModifier = SizeModifiers.constrainHeight(modifier, Theme.current(composerImpl).dimens.rowHeight());
@@ -61,32 +44,32 @@ public abstract class StatusComponentsKt2 {
                 clickModifier = Clickables.clickable(base, false, null, null, null, onClick, 15);
             }
             Modifier rowModifier = sizedModifier.then(clickModifier);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
             // The key hash, locals and materialized modifier are read here and written into the
             // node by the setters that follow.
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
             Modifier materialized = Materializer.materialize(composerImpl, rowModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.constructor;
             // The shown code emits a node only when an applier is attached; with none, it raises
             // the applier error instead.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, localMap);
             Integer integer = hashCode;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, integer);
             ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, materialized);
             Modifier iconModifier = SizeModifiers.square(base, Theme.current(composerImpl).dimens.iconSize());
             IconVector leadingIcon = LeadingIcon.vector;
             long iconColor = Theme.current(composerImpl).colors.getIcon().primary();
@@ -110,24 +93,24 @@ public abstract class StatusComponentsKt2 {
             // The two branches open groups under different numeric keys, so switching readOnly
             // between compositions never matches one branch's content against the other's.
             if (!readOnly) {
-                composerImpl.startReplaceGroup(1443120365);
+                composerImpl.J0(1443120365);
                 Spacers.rowSpacer(composerImpl, 6);
                 Modifier chevronModifier = SizeModifiers.square(base, Theme.current(composerImpl).dimens.small());
                 IconView.show(ChevronIcon.vector, chevronModifier, Theme.current(composerImpl).colors.getIcon().secondary(), null, null, null, composerImpl, 0, 56);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1443327941);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1443327941);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // The restart block keeps the original changed value, not dirty, along with all four
         // arguments.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TextRowRestarter(modifier, text, readOnly, onClick, changed, 11));
+            scope.block = new TextRowRestarter(modifier, text, readOnly, onClick, changed, 11);
         }
     }
 
@@ -136,44 +119,44 @@ public abstract class StatusComponentsKt2 {
      * comes from a string resource, not from a parameter.
      */
     public static final void HeaderBanner(Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1134487793);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1134487793);
         // Both parameters are always compared, whatever the caller put in changed. The skip
         // pattern is 2|16 = 18 under mask 0x13.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
+        int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed | (composerImpl.e(onClick) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.marker;
             AlignmentFactory.companion.getClass();
             AlignmentSpec.Vertical rowAlignment = Alignments.rowAlignment;
             // Corners are applied first, then click handling, then the surface background.
             Modifier backgroundModifier = Backgrounds.background(Clickables.clickable(ShapeModifiers.applyCorners(Theme.current(composerImpl).cornerStyle, modifier), false, null, null, null, onClick, 15),
                     Theme.current(composerImpl).colors.background().surface().value(), ShapeValues.rectangle);
             float spacing = Theme.current(composerImpl).dimens.spacing();
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpCompanion dpCompanion = DpValue.companion;
             // Horizontal padding follows the theme spacing, while vertical padding is fixed at 12.
             Modifier paddedModifier = Paddings.symmetric(backgroundModifier, spacing, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
             Modifier materialized = Materializer.materialize(composerImpl, paddedModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, localMap);
             Integer integer = hashCode;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, integer);
             ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, materialized);
             float iconSize = Theme.current(composerImpl).dimens.iconSize();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier iconModifier = SizeModifiers.square(base, iconSize);
@@ -187,7 +170,7 @@ public abstract class StatusComponentsKt2 {
                 Checks.reportInvalid("invalid weight; must be greater than zero");
             }
             Modifier textModifier = TestTags.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), TestTagNames.headerBannerText);
-            String text = ComposeUtils.stringResource((StringResource) Strings.headerBannerText.getValue(), composerImpl, 0);
+            String text = ComposeUtils.stringResource((StringRes) Strings.headerBannerText.getValue(), composerImpl, 0);
             TypeStyle style = Theme.current(composerImpl).typography.caption.medium;
             TextOverflows.companion.getClass();
             // Passes 0 as the flags because the text is read from a resource here, so there are no
@@ -196,13 +179,13 @@ public abstract class StatusComponentsKt2 {
             Spacers.rowSpacer(composerImpl, 6);
             Modifier chevronModifier = SizeModifiers.square(base, Theme.current(composerImpl).dimens.small());
             IconView.show(ChevronIcon.vector, chevronModifier, Theme.current(composerImpl).colors.getIcon().secondary(), null, null, null, composerImpl, 0, 56);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ClickableRestarter(modifier, onClick, changed, 6));
+            scope.block = new ClickableRestarter(modifier, onClick, changed, 6);
         }
     }
 
@@ -211,11 +194,11 @@ public abstract class StatusComponentsKt2 {
      * enabled.
      */
     public static final void ProgressIndicator(Modifier modifier, LoadingStateBase.Loaded state, ListActions actions, float bottomPadding, boolean enabled, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1693584029);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1693584029);
         // state and actions are always compared. Only modifier honours a slot already set in
         // changed.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed) | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.changed(actions) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.p(modifier) ? 4 : 2) : changed) | (composerImpl.e(state) ? 32 : 16) | (composerImpl.p(actions) ? 256 : 128);
         int paddingDefault = defaults & 8;
         int dirtyWithPadding;
         // A defaulted parameter gets both bits of its slot, 0xc00 or 0x6000. That includes the
@@ -223,20 +206,20 @@ public abstract class StatusComponentsKt2 {
         if (paddingDefault != 0) {
             dirtyWithPadding = dirty | 0xc00;
         } else {
-            dirtyWithPadding = dirty | (composerImpl.changed(bottomPadding) ? 2048 : 1024);
+            dirtyWithPadding = dirty | (composerImpl.b(bottomPadding) ? 2048 : 1024);
         }
         int enabledDefault = defaults & 0x10;
         int dirtyAll;
         if (enabledDefault != 0) {
             dirtyAll = dirtyWithPadding | 0x6000;
         } else {
-            dirtyAll = dirtyWithPadding | (composerImpl.changed(enabled) ? 16384 : 8192);
+            dirtyAll = dirtyWithPadding | (composerImpl.a(enabled) ? 16384 : 8192);
         }
         boolean unchanged = false;
-        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // Apply default values for omitted parameters
             if (paddingDefault != 0) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.companion;
                 // Omitted bottomPadding becomes 0 and omitted enabled becomes false. These are set
                 // after the change check, which ran on the original arguments.
                 bottomPadding = 0.0F;
@@ -244,7 +227,7 @@ public abstract class StatusComponentsKt2 {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            ColorToken marker = ComposeTrace.marker;
+            TraceMarker marker = ComposeTrace.marker;
             Product product = Theme.current(composerImpl).product;
             ListLayout layout;
             // TCX uses large cards two per row with large padding; every other product uses mini
@@ -253,24 +236,24 @@ public abstract class StatusComponentsKt2 {
             switch (product) {
                 case TCX:
                     {
-                        composerImpl.startReplaceGroup(-282875727);
+                        composerImpl.J0(-282875727);
                         CardSize cardSize = CardSize.LARGE;
                         PaddingSpec padding = Paddings.values(Theme.current(composerImpl).dimens.large(), 0.0F, Theme.current(composerImpl).dimens.large(), Theme.current(composerImpl).dimens.large(), 2);
                         HorizontalArrangement start = Arrangements.start;
                         SpacedArrangement itemSpacing = Arrangements.spacedBy(Theme.current(composerImpl).dimens.large());
                         layout = new ListLayout(cardSize, 2, padding, itemSpacing);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                         break;
                     }
                 default:
                     {
-                        composerImpl.startReplaceGroup(-282862215);
+                        composerImpl.J0(-282862215);
                         CardSize cardSize = CardSize.MINI_ONLY;
                         PaddingSpec padding = Paddings.values(Theme.current(composerImpl).dimens.medium(), 0.0F, Theme.current(composerImpl).dimens.medium(), Theme.current(composerImpl).dimens.small(), 2);
                         HorizontalArrangement start = Arrangements.start;
                         SpacedArrangement itemSpacing = Arrangements.spacedBy(Theme.current(composerImpl).dimens.spacing());
                         layout = new ListLayout(cardSize, 3, padding, itemSpacing);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                         break;
                     }
             }
@@ -289,25 +272,25 @@ public abstract class StatusComponentsKt2 {
             // The content builder is rebuilt when state, actions, enabled, notTcx or layout
             // changed. A slot equal to its changed pattern, 32, 256 or 16384, counts as changed
             // without a new comparison. A defaulted enabled (0x6000) never matches 16384.
-            boolean invalid = ((dirtyAll & 0x70) == 32 || composerImpl.changedInstance(state)) | (dirtyAll & 0x380) == 256 | ((0xe000 & dirtyAll) == 16384 ? true : unchanged)
-                    | composerImpl.changed(notTcx) | composerImpl.changedInstance(layout);
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = ((dirtyAll & 0x70) == 32 || composerImpl.e(state)) | (dirtyAll & 0x380) == 256 | ((0xe000 & dirtyAll) == 16384 ? true : unchanged)
+                    | composerImpl.a(notTcx) | composerImpl.e(layout);
+            Object remembered = composerImpl.s0();
             // Composers.EMPTY means nothing has been stored yet, so the first composition always
             // builds the content.
             if (invalid || remembered == Composers.EMPTY) {
                 ListContentBuilder content = new ListContentBuilder(state, layout, actions, enabled, notTcx, 1);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.U0(content);
                 remembered = content;
             }
             // dirtyAll & 0xe forwards modifier's flags unchanged, since modifier is also the first
             // argument of the column.
             LazyLists.column(modifier, scrollState, contentPadding, null, null, null, false, null, (ListContent) remembered, composerImpl, dirtyAll & 0xe, 504);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ListRestarter(modifier, state, actions, bottomPadding, enabled, changed, defaults));
+            scope.block = new ListRestarter(modifier, state, actions, bottomPadding, enabled, changed, defaults);
         }
     }
 
@@ -315,35 +298,35 @@ public abstract class StatusComponentsKt2 {
         // getClass throws NullPointerException on null, so a null navigation fails here before any
         // composition work starts.
         navigation.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-869004871);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-869004871);
         // modifier's slot is forced to 6, which holds the unchanged bit. Only parameters,
         // navigation or bit 0 can make the body run.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             // Bit 0x40 (0x200 for navigation) picks which of the two comparisons is used for that
             // parameter.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(parameters) : composerImpl.changedInstance(parameters)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(parameters) : composerImpl.e(parameters)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(navigation) : composerImpl.changedInstance(navigation)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(navigation) : composerImpl.e(navigation)) ? 256 : 128;
         }
         int changedFlag = 1;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.marker;
             Product product = Theme.current(composerImpl).product;
             // The product ordinal is part of the key, so a theme product change rebuilds the
             // parameters factory even when parameters and navigation are equal.
-            boolean productChanged = composerImpl.changed(product.ordinal());
-            boolean parametersChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(parameters)) | productChanged;
+            boolean productChanged = composerImpl.c(product.ordinal());
+            boolean parametersChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(parameters)) | productChanged;
             int navigationBits = dirty & 0x380;
-            boolean invalid = parametersChanged | (navigationBits == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(navigation));
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = parametersChanged | (navigationBits == 256 || (dirty & 0x200) != 0 && composerImpl.e(navigation));
+            Object remembered = composerImpl.s0();
             Token empty = Composers.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ParametersFactory(product, parameters, navigation, 2);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             Function0 parametersProvider = (Function0) remembered;
             ViewModelOwner owner = LocalOwners.current(composerImpl);
@@ -362,34 +345,34 @@ public abstract class StatusComponentsKt2 {
             ComposeState enabledState = StateCollector.collect(viewModel.isEnabled, composerImpl);
             float minPadding = InsetValues.bottom(composerImpl);
             EffectKey effectKey = EffectKeys.viewModelKey;
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object effectBlock = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.e(viewModel);
+            Object effectBlock = composerImpl.s0();
             // The effect block is rebuilt only when the view model instance differs; it is
             // launched under the fixed key EffectKeys.viewModelKey.
             if (viewModelChanged || effectBlock == empty) {
                 effectBlock = new EffectBlock(viewModel, null, 8);
-                composerImpl.updateRememberedValue(effectBlock);
+                composerImpl.U0(effectBlock);
             }
             Effects.launch(effectKey, null, (SuspendBlock) effectBlock, composerImpl, 0, 1);
             LoadingStateBase loadingValue = (LoadingStateBase) loading.getValue();
             StatusState statusValue = (StatusState) status.getValue();
             // Same navigation test as above, repeated so that the cached onBack reference is
             // rebuilt only for a new navigation object.
-            int navigationInvalid = navigationBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(navigation)) ? 0 : changedFlag;
-            Object backAction = composerImpl.rememberedValue();
+            int navigationInvalid = navigationBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(navigation)) ? 0 : changedFlag;
+            Object backAction = composerImpl.s0();
             if (navigationInvalid != 0 || backAction == empty) {
                 BoundReference reference = new BoundReference(0, navigation, OfferDetailsNavigation.class, "onBack", "onBack()V", 0, 19);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.U0(reference);
                 backAction = reference;
             }
             Function0 onBack = (Function0) (CallableRef) backAction;
-            boolean viewModelChangedAgain = composerImpl.changedInstance(viewModel);
-            Object closeAction = composerImpl.rememberedValue();
+            boolean viewModelChangedAgain = composerImpl.e(viewModel);
+            Object closeAction = composerImpl.s0();
             // closeToast is bound to the current view model, so a different view model gives a new
             // reference.
             if (viewModelChangedAgain || closeAction == empty) {
                 closeAction = new BoundReference(0, viewModel, CheckoutViewModel.class, "closeToast", "closeToast()V", 0, 20);
-                composerImpl.updateRememberedValue(closeAction);
+                composerImpl.U0(closeAction);
             }
             Function0 onCloseToast = (Function0) (CallableRef) closeAction;
             DpValue paddingValue = (DpValue) padding.getValue();
@@ -405,12 +388,12 @@ public abstract class StatusComponentsKt2 {
             StatusSnackbar(base, loadingValue, statusValue, viewModel, onBack, onCloseToast, effectivePadding, isEnabled, composerImpl, snackbarChanged);
             restartModifier = base;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             restartModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenRestarter(restartModifier, parameters, navigation, changed, 4));
+            recomposeScope.block = new ScreenRestarter(restartModifier, parameters, navigation, changed, 4);
         }
     }
 
@@ -426,39 +409,39 @@ public abstract class StatusComponentsKt2 {
         status.getClass();
         onBack.getClass();
         onCloseToast.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1556529177);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1556529177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(status) : composerImpl.changedInstance(status)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(status) : composerImpl.e(status)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(viewModel) : composerImpl.e(viewModel)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onBack) ? 16384 : 8192;
+            dirty |= composerImpl.e(onBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onCloseToast) ? 131072 : 65536;
+            dirty |= composerImpl.e(onCloseToast) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(bottomPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.b(bottomPadding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.a(enabled) ? 8388608 : 4194304;
         }
         // Eight slots of three bits each; the skip pattern 0x492492 = 4793490 is every slot's
         // unchanged bit with bit 0 clear.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
+        if (composerImpl.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            TraceMarker marker = ComposeTrace.marker;
             DpValue padding = new DpValue(bottomPadding);
             WindowInsetsHolder.Companion insetsCompanion = WindowInsetsHolder.companion;
             insetsCompanion.getClass();
@@ -473,63 +456,63 @@ public abstract class StatusComponentsKt2 {
             snackbarTag.getClass();
             Modifier taggedModifier = ModifierExtensions.tagged(modifier, snackbarTag);
             AlignmentFactory.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
             Modifier materialized = Materializer.materialize(composerImpl, taggedModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Applier applier = composerImpl.getApplier();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeApplier applier = composerImpl.a;
             MessageType noType = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, localMap);
             Integer integer = hashCode;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, integer);
             ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, materialized);
             ScaffoldView.show(null, null, ComposableLambdas.create(2039246702, new ClickContent(onBack, 26), composerImpl), null, null, null, 0, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, ComposableLambdas.create(-67148459, new StatusContent(state, viewModel, padding.value, enabled), composerImpl), composerImpl, 384, 12582912, 131067);
             boolean isError = status instanceof ErrorStatus;
             BaseModifier base = BaseModifier.INSTANCE;
             AlignmentSpec snackbarAlignment = Alignments.snackbarAlignment;
-            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(base, snackbarAlignment);
+            Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(base, snackbarAlignment);
             insetsCompanion.getClass();
             Modifier paddedModifier = ModifierExtensions.insetsPadding(alignedModifier, WindowInsetsHolder.Companion.current(composerImpl).systemBars);
             String message;
             // Each status type maps to its own string resource. HiddenStatus maps to an empty
             // message, and any other type throws.
             if (status instanceof InfoStatus) {
-                composerImpl.startReplaceGroup(-1205616662);
-                message = ComposeUtils.stringResource((StringResource) Strings.infoStatusText.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1205616662);
+                message = ComposeUtils.stringResource((StringRes) Strings.infoStatusText.getValue(), composerImpl, 0);
+                composerImpl.D(false);
             } else if (status instanceof NoticeStatus) {
-                composerImpl.startReplaceGroup(-1205613400);
-                message = ComposeUtils.stringResource((StringResource) Strings.noticeStatusText.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1205613400);
+                message = ComposeUtils.stringResource((StringRes) Strings.noticeStatusText.getValue(), composerImpl, 0);
+                composerImpl.D(false);
             } else if (isError) {
-                composerImpl.startReplaceGroup(-1205610363);
-                message = ComposeUtils.stringResource((StringResource) Strings.errorStatusText.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1205610363);
+                message = ComposeUtils.stringResource((StringRes) Strings.errorStatusText.getValue(), composerImpl, 0);
+                composerImpl.D(false);
             } else if (status instanceof UpdateStatus) {
-                composerImpl.startReplaceGroup(-1205607376);
-                message = ComposeUtils.stringResource((StringResource) Strings.updateStatusText.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1205607376);
+                message = ComposeUtils.stringResource((StringRes) Strings.updateStatusText.getValue(), composerImpl, 0);
+                composerImpl.D(false);
             } else {
                 if (!(status instanceof HiddenStatus)) {
                     throw BranchErrors.unexpected(composerImpl, -1205618413, false);
                 }
-                composerImpl.startReplaceGroup(1280980331);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1280980331);
+                composerImpl.D(false);
                 message = "";
             }
             boolean visible;
@@ -551,12 +534,12 @@ public abstract class StatusComponentsKt2 {
             IconVector icon = isError ? ErrorIcon.vector : null;
             long iconColor = Theme.current(composerImpl).colors.getIcon().tertiary();
             MessageType type = !isError ? MessageType.INFO : noType;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.s0();
             // The action has no inputs, so it is built once on first composition and reused from
             // then on.
             if (remembered == Composers.EMPTY) {
                 remembered = new EmptyAction(28);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             Function0 onAction = (Function0) remembered;
             IconVector.Companion iconCompanion = IconVector.companion;
@@ -564,32 +547,32 @@ public abstract class StatusComponentsKt2 {
             // fourth argument's slot. Example: 0x20000 >> 6 = 0x800.
             SnackbarView.show(null, message, paddedModifier, onCloseToast, visible, null, false, false, null, false, onAction, 0L, type, null, null, tag, icon, iconColor,
                     false, composerImpl, dirty >> 6 & 0x1c00, 6, 584673);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SnackbarRestarter(modifier, state, status, viewModel, onBack, onCloseToast, bottomPadding, enabled, changed));
+            scope.block = new SnackbarRestarter(modifier, state, status, viewModel, onBack, onCloseToast, bottomPadding, enabled, changed);
         }
     }
 
     public static final void TitleText(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1194944959);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1194944959);
         // modifier is always compared. The skip pattern is 2 under mask 3.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
+        int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            TraceMarker marker = ComposeTrace.marker;
             Modifier titleModifier = TestTags.testTag(modifier, TestTagNames.title);
-            TextView.show(ComposeUtils.stringResource((StringResource) Strings.titleText.getValue(), composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextView.show(ComposeUtils.stringResource((StringRes) Strings.titleText.getValue(), composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Theme.current(composerImpl).typography.title.medium, composerImpl, 0, 0, 65532);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ModifierRestarter(modifier, changed, 3));
+            scope.block = new ModifierRestarter(modifier, changed, 3);
         }
     }
 
@@ -599,12 +582,12 @@ public abstract class StatusComponentsKt2 {
      */
     public static final void SectionContent(String text, boolean showText, Composer composer, int changed, int defaults) {
         String label = text;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-979626785);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-979626785);
+        NodeApplier applier = composerImpl.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+            dirty = changed | (composerImpl.p(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -613,15 +596,15 @@ public abstract class StatusComponentsKt2 {
         if (showTextDefault != 0) {
             dirtyAll = dirty | 0x30;
         } else {
-            dirtyAll = dirty | (composerImpl.changed(showText) ? 32 : 16);
+            dirtyAll = dirty | (composerImpl.a(showText) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             // An omitted showText defaults to true, so by default the text is shown whenever it is
             // non-null.
             if (showTextDefault != 0) {
                 showText = true;
             }
-            ColorToken marker = ComposeTrace.marker;
+            TraceMarker marker = ComposeTrace.marker;
             int isTcx;
             if (Theme.current(composerImpl).product == Product.TCX) {
                 isTcx = 1;
@@ -645,33 +628,33 @@ public abstract class StatusComponentsKt2 {
             Token top = Arrangements.top;
             AlignmentFactory.companion.getClass();
             AlignmentSpec.Horizontal columnAlignment = Alignments.columnAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ColumnPolicy columnPolicy = ColumnPolicies.create(top, columnAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
             Modifier materialized = Materializer.materialize(composerImpl, sectionModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.constructor;
             String noText = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeUtils.set(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             ComposeUtils.set(composerImpl, setKeyHash, integer);
-            Function1 init = UiNodeSetters.init;
+            NodeInitializer init = UiNodeSetters.init;
             ComposeUtils.applyInit(composerImpl, init);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeUtils.set(composerImpl, setModifier, materialized);
             Spacers.columnSpacer(composerImpl, 6);
             TitleText(Paddings.horizontal(base, Theme.current(composerImpl).dimens.medium(), 0.0F, 2), composerImpl, 0);
@@ -680,60 +663,60 @@ public abstract class StatusComponentsKt2 {
             String shownText = text != null && showText ? label : noText;
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             if (shownText == null) {
-                composerImpl.startReplaceGroup(895351285);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(895351285);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(895351286);
+                composerImpl.J0(895351286);
                 Spacers.scopedSpacer(columnScope, composerImpl, 6);
                 Modifier rowModifier = Paddings.horizontal(base, Theme.current(composerImpl).dimens.medium(), 0.0F, 2);
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.s0();
                 if (remembered == Composers.EMPTY) {
                     remembered = new EmptyAction(27);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.U0(remembered);
                 }
                 // dirtyAll << 3 & 0x70 moves text's flags into MessageRow's text slot, e.g. 4 << 3
                 // = 32. 0xd80 = 0xc00 + 0x180 marks readOnly and onClick as unchanged, since one
                 // is the constant false and the other is a cached action.
                 MessageRow(dirtyAll << 3 & 0x70 | 0xd80, composerImpl, (Function0) remembered, rowModifier, text, false);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             Spacers.scopedSpacer(columnScope, composerImpl, 6);
             float horizontalPadding;
             // TCX uses large side padding with small gaps between rows; other products use the
             // reverse, medium padding with large row gaps.
             if (isTcx != 0) {
-                composerImpl.startReplaceGroup(583083724);
+                composerImpl.J0(583083724);
                 horizontalPadding = Theme.current(composerImpl).dimens.large();
             } else {
-                composerImpl.startReplaceGroup(583084365);
+                composerImpl.J0(583084365);
                 horizontalPadding = Theme.current(composerImpl).dimens.medium();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             Modifier gridModifier = Paddings.horizontal(base, horizontalPadding, 0.0F, 2);
             float rowGap;
             if (isTcx != 0) {
-                composerImpl.startReplaceGroup(583088045);
+                composerImpl.J0(583088045);
                 rowGap = Theme.current(composerImpl).dimens.small();
             } else {
-                composerImpl.startReplaceGroup(583088716);
+                composerImpl.J0(583088716);
                 rowGap = Theme.current(composerImpl).dimens.large();
             }
-            composerImpl.endReplaceGroup();
-            androidx.compose.ui.layout.MeasurePolicy gridPolicy = ColumnPolicies.create(Arrangements.spacedBy(rowGap), columnAlignment, composerImpl, 0);
-            int gridHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
+            composerImpl.D(false);
+            ColumnPolicy gridPolicy = ColumnPolicies.create(Arrangements.spacedBy(rowGap), columnAlignment, composerImpl, 0);
+            int gridHash = Long.hashCode(composerImpl.U());
+            LocalMap gridLocals = composerImpl.v();
             Modifier gridMaterialized = Materializer.materialize(composerImpl, gridModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, gridPolicy);
             ComposeUtils.set(composerImpl, setLocals, gridLocals);
             NodeUpdates.setHash(gridHash, composerImpl, setKeyHash, composerImpl, init);
             ComposeUtils.set(composerImpl, setModifier, gridMaterialized);
-            composerImpl.startReplaceGroup(820314229);
+            composerImpl.J0(820314229);
             // Two rows of placeholder cells, cell count depends on the product
             for (int row = 0; row < 2; row++) {
                 // Each of the two rows fills the full width.
@@ -741,70 +724,70 @@ public abstract class StatusComponentsKt2 {
                 HorizontalArrangement start = Arrangements.start;
                 float cellGap;
                 if (isTcx != 0) {
-                    composerImpl.startReplaceGroup(1683739622);
+                    composerImpl.J0(1683739622);
                     cellGap = Theme.current(composerImpl).dimens.large();
                 } else {
-                    composerImpl.startReplaceGroup(1683740263);
+                    composerImpl.J0(1683740263);
                     cellGap = Theme.current(composerImpl).dimens.medium();
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 SpacedArrangement cellSpacing = Arrangements.spacedBy(cellGap);
                 AlignmentFactory.companion.getClass();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(cellSpacing, Alignments.cellRowAlignment, composerImpl, 0);
-                ColorToken rowMarker = ComposeTrace.marker;
-                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                RowPolicy rowPolicy = RowPolicies.create(cellSpacing, Alignments.cellRowAlignment, composerImpl, 0);
+                TraceMarker rowMarker = ComposeTrace.marker;
+                int rowHash = Long.hashCode(composerImpl.U());
+                LocalMap rowLocals = composerImpl.v();
                 Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
                 UiNodeFactory.companion.getClass();
-                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(rowConstructor);
+                NodeConstructor rowConstructor = UiNodeSetters.constructor;
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(rowConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, rowLocals);
                 Integer rowHashValue = rowHash;
-                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashValue);
+                ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, rowHashValue);
                 ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                composerImpl.startReplaceGroup(-1132839961);
+                ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, rowMaterialized);
+                composerImpl.J0(-1132839961);
                 // cellCount is 2 for TCX and 3 otherwise, so the grid holds 4 or 6 cells.
                 for (int cell = 0; cell < cellCount; cell++) {
                     Product cellProduct = Theme.current(composerImpl).product;
                     float weight = Float.MAX_VALUE;
                     switch (cellProduct) {
                         case TCX:
-                            composerImpl.startReplaceGroup(157285240);
+                            composerImpl.J0(157285240);
                             if (!(1.0F > 0.0)) {
                                 Checks.reportInvalid("invalid weight; must be greater than zero");
                             }
                             // Every cell gets weight 1, so the cells in a row share its width
                             // equally after the gaps.
                             LargeCell.show(new WeightModifier(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         default:
-                            composerImpl.startReplaceGroup(157290584);
+                            composerImpl.J0(157290584);
                             if (!(1.0F > 0.0)) {
                                 Checks.reportInvalid("invalid weight; must be greater than zero");
                             }
                             MiniCell.show(new WeightModifier(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                     }
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composerImpl.D(false);
+                composerImpl.D(true);
             }
             GroupEnds.close(composerImpl, false, true, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TextFlagRestarter(changed, defaults, 1, text, showText));
+            scope.block = new TextFlagRestarter(changed, defaults, 1, text, showText);
         }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StatusKey extends ListState.Entry {
     public static final StatusKey INSTANCE = new StatusKey(null);
 
-    public StatusKey(DefaultConstructorMarker marker) {
+    public StatusKey(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

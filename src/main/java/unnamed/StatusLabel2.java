@@ -1,48 +1,42 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-
 public abstract class StatusLabel2 {
-    public static final void showStatusLabel(StatusLabelModel statusLabelModel, Composer changeTracker, int i) {
+    public static final void showStatusLabel(StatusLabelModel statusLabelModel, ChangeTracker changeTracker, int i) {
         int i2;
         StatusLabelTypes.CommonComposeHelper commonComposeHelper = statusLabelModel.b;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1356928081);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1356928081);
         // Bit 8 of the caller flags chooses which comparison decides whether the model changed;
         // bits 4/2 then record the result.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(statusLabelModel) : composer.changedInstance(statusLabelModel)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.p(statusLabelModel) : composer.e(statusLabelModel)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Skipping needs bit 1 clear and the model unchanged, which is i2 & 3 == 2.
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             String str = commonComposeHelper.text;
-            TextStyle textStyle2 = AppTheme.current(composer).h.a.e;
+            TextStyle2 textStyle2 = AppTheme.current(composer).h.a.e;
             StatusLabelTypes.LabelStyle color = commonComposeHelper.color;
             long textColor;
             // Each label style maps to its own theme text color. Each branch opens its own group,
             // so changing style does not shift later slots.
             switch (color) {
                 case DEFAULT:
-                    composer.startReplaceGroup(-1401108920);
+                    composer.J0(-1401108920);
                     textColor = AppTheme.current(composer).d.E().getText().a();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case WARNING:
-                    composer.startReplaceGroup(-1401106232);
+                    composer.J0(-1401106232);
                     textColor = AppTheme.current(composer).d.E().getText().g();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case ALERT:
-                    composer.startReplaceGroup(-1401103610);
+                    composer.J0(-1401103610);
                     textColor = AppTheme.current(composer).d.E().getText().c();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     // A style outside the three handled cases throws.
@@ -54,12 +48,12 @@ public abstract class StatusLabel2 {
             // Styled text built from c, d and e is drawn after the label.
             TextBlockUtils.showStyledText(statusLabelModel.c, statusLabelModel.d, statusLabelModel.e, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
             // The restart lambda recomposes with the same model and flags.
-            scope.updateScope(new ComposableRestarter(statusLabelModel, i, 11));
+            scope.d = new ComposableRestarter(statusLabelModel, i, 11);
         }
     }
 }

@@ -1,113 +1,97 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.IntrinsicSize;
-
 public abstract class StatusLabelKt {
   /**
    * Draws a promo award label. A box sized to its maximum intrinsic size holds a row with the
    * value text and then a 14-unit icon. z chooses the secondary value, z2 is passed into the box
    * transform, and i carries caller flag bits.
    */
-  public static final void statusLabel(Modifier modifier, PromoTaskAward promoTaskAward, boolean z, boolean z2, Composer composer, int i) {
+  public static final void statusLabel(Modifier2 modifier, PromoTaskAward promoTaskAward, boolean z, boolean z2, UiComposer composer, int i) {
     int i2;
     promoTaskAward.getClass();
     PromoTaskAwardType promoTaskAwardType = promoTaskAward.type;
-    ComposerImpl composer2 = (ComposerImpl) composer;
-    composer2.startRestartGroup(756643815);
-    Applier scope = composer2.getApplier();
-    // If both low bits of i are clear, bit 4 or bit 2 is filled in from composer2.changed(modifier).
+    androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+    composer2.L0(756643815);
+    ListEditor scope = composer2.a;
+    // If both low bits of i are clear, bit 4 or bit 2 is filled in from composer2.p(modifier).
     if ((i & 6) == 0) {
-      i2 = i | (composer2.changed(modifier) ? 4 : 2);
+      i2 = i | (composer2.p(modifier) ? 4 : 2);
     } else {
       i2 = i;
     }
     // The same pattern applies to promoTaskAward, using bits 32 and 16.
     if ((i & 48) == 0) {
-      i2 |= composer2.changedInstance(promoTaskAward) ? 32 : 16;
+      i2 |= composer2.e(promoTaskAward) ? 32 : 16;
     }
     // z is always checked here, whatever bits i already holds.
-    i2 |= composer2.changed(z) ? 256 : 128;
+    i2 |= composer2.a(z) ? 256 : 128;
     // The second argument is true unless the bits masked by 1171 equal exactly 1170.
-    if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+    if (composer2.x0(i2 & 1, (i2 & 1171) != 1170)) {
       ModifierType providerKey = CompositionLocalKeys.defaultKey;
-      TcColors val = ThemeProvider.current(composer2);
+      PaymentMethodInfo val = ThemeProvider.current(composer2);
       Alignment4.DEFAULT.getClass();
       Alignment val2 = BiasAlignments.boxDefault;
       IntrinsicSize val3 = IntrinsicSize.Max;
-      Modifier hacked = BoxMeasure.intrinsicHeight(modifier, val3);
-      Modifier hacked2 = BoxMeasure.intrinsicWidth(hacked, val3);
-      boolean z3 = composer2.changed(val);
-      Object nextSlot = composer2.rememberedValue();
+      Modifier2 hacked = BoxMeasure.intrinsicHeight(modifier, val3);
+      Modifier2 hacked2 = BoxMeasure.intrinsicWidth(hacked, val3);
+      boolean z3 = composer2.p(val);
+      Object nextSlot = composer2.s0();
       // A new LambdaSwitch is stored only when p(val) is true or the slot is still
       // ComposerEmpty.EMPTY. Otherwise the earlier instance is reused.
-      if (z3 || nextSlot == Composer.Companion.getEmpty()) {
+      if (z3 || nextSlot == ComposerEmpty.EMPTY) {
         nextSlot = new LambdaSwitch(val, z2, 11);
-        composer2.updateRememberedValue(nextSlot);
+        composer2.U0(nextSlot);
       }
-      Modifier hacked3 = AppUtilsKt.thenTransform(hacked2, (Function1) nextSlot);
+      Modifier2 hacked3 = AppUtilsKt.thenTransform(hacked2, (Function1) nextSlot);
       MeasurePolicy3 hacked4 = BoxAlignments.boxMeasurePolicy(val2, false);
-      int layoutId = Long.hashCode(composer2.getCompositeKeyHashCode());
-      CompositionLocalMap currentComposition = composer2.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.materializeModifier(composer2, hacked3);
+      int layoutId = Long.hashCode(composer2.U());
+      CompositionLocalMap currentComposition = composer2.v();
+      Modifier2 materialized = ModifierMaterializer.materialize(composer2, hacked3);
       LayoutNodeKeys.factory.getClass();
-      Function0 key = ComposeUiNode.Companion.getConstructor();
+      ModuleFactory5 key = ComposeNodeKeys.nodeConstructor;
       // No layout node is emitted without a non-null scope.
       if (scope == null) {
-        ComposablesKt.invalidApplier();
+        Assertions.invalidApplier();
         throw null;
       }
-      composer2.startReusableNode();
-      if (composer2.getInserting()) {
-        composer2.createNode(key);
+      composer2.N0();
+      if (composer2.S) {
+        composer2.u(key);
       } else {
-        composer2.useNode();
+        composer2.X0();
       }
       // Setters run in a fixed order: measure policy, locals, key hash, then modifier. The row
       // node below repeats this order through updateKeyHash.
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
       NodeUpdates.set(composer2, setMeasurePolicy, hacked4);
-      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      NodeSetter setLocals = ComposeNodeKeys.setLocals;
       NodeUpdates.set(composer2, setLocals, currentComposition);
       Integer layoutKey = layoutId;
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
       NodeUpdates.set(composer2, setKeyHash, layoutKey);
-      Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
       NodeUpdates.apply(composer2, applyKeyHash);
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      NodeSetter setModifier = ComposeNodeKeys.setModifier;
       NodeUpdates.set(composer2, setModifier, materialized);
       // The inner row fills the box width, is padded from theme spacing, and spaces its children
       // by itemGap with vertical centring.
       Alignment.RowAlignments rowAlignments = BiasAlignments.centerVertically;
       HorizontalArrangement arrangement = AlignmentCompanion.start;
       SpacedArrangement spaced = AlignmentCompanion.spacedBy(ThemeProvider.current(composer2).spacing.itemGap());
-      Modifier.Companion modifier2 = Modifier.Companion;
-      Modifier modifier3 = SizeModifier.fillWidth(modifier2, 1.0f);
+      EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+      Modifier2 modifier3 = SizeModifier.fillWidth(modifier2, 1.0f);
       float f = ThemeProvider.current(composer2).spacing.paddingStart();
       float f2 = ThemeProvider.current(composer2).spacing.paddingEnd();
-      Modifier materialized3 = PaddingModifiers.padding(modifier3, f, ThemeProvider.current(composer2).spacing.paddingVertical(), f2, ThemeProvider.current(composer2).spacing.paddingVertical());
-      androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaced, rowAlignments, composer2, 48);
-      int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-      CompositionLocalMap currentComposition2 = composer2.getCurrentCompositionLocalMap();
-      Modifier layoutPosition = ComposedModifierKt.materializeModifier(composer2, materialized3);
-      composer2.startReusableNode();
-      if (composer2.getInserting()) {
-        composer2.createNode(key);
+      Modifier2 materialized3 = PaddingModifiers.padding(modifier3, f, ThemeProvider.current(composer2).spacing.paddingVertical(), f2, ThemeProvider.current(composer2).spacing.paddingVertical());
+      RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaced, rowAlignments, composer2, 48);
+      int i3 = Long.hashCode(composer2.U());
+      CompositionLocalMap currentComposition2 = composer2.v();
+      Modifier2 layoutPosition = ModifierMaterializer.materialize(composer2, materialized3);
+      composer2.N0();
+      if (composer2.S) {
+        composer2.u(key);
       } else {
-        composer2.useNode();
+        composer2.X0();
       }
       NodeUpdates.set(composer2, setMeasurePolicy, rowMeasurePolicy);
       NodeUpdates.set(composer2, setLocals, currentComposition2);
@@ -133,16 +117,16 @@ public abstract class StatusLabelKt {
       Painter painter;
       switch (iArr[promoTaskAwardType.ordinal()]) {
         case 1:
-          composer2.startReplaceGroup(1941476671);
+          composer2.J0(1941476671);
           painter = ResourceUtils.painterResource((DrawableResource) PromoDrawables.award.getValue(), composer2, 0);
-          composer2.endReplaceGroup();
+          composer2.D(false);
           break;
         case 2: {
-          composer2.startReplaceGroup(1941480008);
+          composer2.J0(1941480008);
           Icon3 icon3 = IconSet.DEFAULT;
           Icon3.Companion companion = Icon3.COMPANION;
           painter = icon3.painter(composer2);
-          composer2.endReplaceGroup();
+          composer2.D(false);
           break;
         }
         default:
@@ -154,15 +138,15 @@ public abstract class StatusLabelKt {
       ColorUtils2.image(painter, null, SizeModifier.size(modifier2, 14.0f), null, null, 0.0f, null, composer2, Painter.$stable | 432, 120);
       // These two calls pair with the row and box sections opened above. A new nested node needs
       // its own matching call.
-      composer2.endNode();
-      composer2.endNode();
+      composer2.D(true);
+      composer2.D(true);
     } else {
-      composer2.skipToGroupEnd();
+      composer2.A0();
     }
-    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+    RecomposeScope scopeUpdate = composer2.L();
     if (scopeUpdate != null) {
       // Captures the same arguments so this label can be run again later with identical input.
-      scopeUpdate.updateScope(new ComposableLambdaWrapper5(modifier, promoTaskAward, z, z2, i));
+      scopeUpdate.block = new ComposableLambdaWrapper5(modifier, promoTaskAward, z, z2, i);
     }
   }
 }

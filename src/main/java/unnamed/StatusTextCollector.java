@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each emitted value must be a ConfirmDescription; its resolved text replaces the view text and
  * emit returns without suspending.
  */
-public final class StatusTextCollector implements FlowCollector {
+public final class StatusTextCollector implements FlowCollector4 {
     public final StatusBinding binding;
     public final Context context;
 
@@ -18,7 +17,7 @@ public final class StatusTextCollector implements FlowCollector {
         this.context = context;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public final Object emit(Object obj, Continuation continuation) {
         ConfirmDescription confirmDescription = (ConfirmDescription) obj;
         this.binding.textView.setText(TextResolverKt.resolveText(confirmDescription, this.context));

@@ -1,16 +1,12 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.plus as createScopeWithContext
 
 class StatusViewModel(
-    scope: CoroutineScope,
+    scope: CoroutineScope2,
     logger: AppLogger,
     params: OrderDetailTotalsParameters,
     orderRepository: ProfileService,

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Immutable style values. A new field must be added to equals, hashCode and toString together.
@@ -17,20 +12,20 @@ public final class StepByStepRecipeStyle {
     public final long imagePlaceholderIconTint;
     public final float stepperHorizontalBleed;
     public final long sheetBackground;
-    public final TextStyle ingredientTextStyle;
-    public final Color stepperBackground;
+    public final TextStyle2 ingredientTextStyle;
+    public final ColorValue2 stepperBackground;
     public final long imagePlaceholderBackground;
     public final GradientBrush topBarBrush;
     public final Float imagePlaceholderIconHeightFraction;
     public final CustomColorScheme adviceInformerType;
-    public final RoundedCornerShape closeButtonShape;
+    public final CloseButtonShape closeButtonShape;
     public final List closeButtonShadows;
 
     /**
      * Only stepperBackground and imagePlaceholderIconHeightFraction are ever null-checked, so the
      * other reference fields are expected to be non-null.
      */
-    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, RoundedCornerShape closeButtonShape, List list, Color colorValue2, float f, float f2, TextStyle textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, CloseButtonShape closeButtonShape, List list, ColorValue2 colorValue2, float f, float f2, TextStyle2 textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.sheetBackground = j;
         this.topBarBrush = gradientBrush;
         this.closeButtonStyle = colorToken2;
@@ -74,14 +69,14 @@ public final class StepByStepRecipeStyle {
             return false;
         }
         // areEqual accepts null on either side, since stepperBackground may be null.
-        if (!Intrinsics.areEqual(this.stepperBackground, that.stepperBackground)) {
+        if (!ObjectsUtil.areEqual(this.stepperBackground, that.stepperBackground)) {
             return false;
         }
         // Dimension floats go through ArrangementCompanion.equalsValue rather than ==.
-        if (!ArrangementCompanion.areEqual(this.stepperHorizontalBleed, that.stepperHorizontalBleed)) {
+        if (!ArrangementCompanion.equalsValue(this.stepperHorizontalBleed, that.stepperHorizontalBleed)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.blockTitleVerticalPadding, that.blockTitleVerticalPadding)) {
+        if (!ArrangementCompanion.equalsValue(this.blockTitleVerticalPadding, that.blockTitleVerticalPadding)) {
             return false;
         }
         if (!this.ingredientTextStyle.equals(that.ingredientTextStyle)) {
@@ -90,7 +85,7 @@ public final class StepByStepRecipeStyle {
         if (!this.adviceInformerType.equals(that.adviceInformerType)) {
             return false;
         }
-        return ColorOpsKt.equalsValue(this.imagePlaceholderBackground, that.imagePlaceholderBackground) && ColorOpsKt.equalsValue(this.imagePlaceholderIconTint, that.imagePlaceholderIconTint) && Intrinsics.areEqual(this.imagePlaceholderIconHeightFraction, that.imagePlaceholderIconHeightFraction);
+        return ColorOpsKt.equalsValue(this.imagePlaceholderBackground, that.imagePlaceholderBackground) && ColorOpsKt.equalsValue(this.imagePlaceholderIconTint, that.imagePlaceholderIconTint) && ObjectsUtil.areEqual(this.imagePlaceholderIconHeightFraction, that.imagePlaceholderIconHeightFraction);
     }
 
     @Override
@@ -100,9 +95,9 @@ public final class StepByStepRecipeStyle {
         int hashCode = (this.topBarBrush.hashCode() + hierarchy2) * 31;
         int i3 = (this.closeButtonStyle.hashCode() + hashCode) * 31;
         int iHashCode = GeneralUtils.hashObject((this.closeButtonShape.hashCode() + i3) * 31, 31, this.closeButtonShadows);
-        Color colorValue2 = this.stepperBackground;
+        ColorValue2 colorValue2 = this.stepperBackground;
         // A null stepperBackground contributes 0. Otherwise its packed value is hashed.
-        int iHashCode2 = (iHashCode + (colorValue2 == null ? 0 : Long.hashCode(ColorValue2.unbox(colorValue2)))) * 31;
+        int iHashCode2 = (iHashCode + (colorValue2 == null ? 0 : Long.hashCode(colorValue2.value))) * 31;
         int iHashModifier = ComposeUtilsKt.hashModifier(this.ingredientTextStyle, ComposeUtilsKt.hashFloat(this.blockTitleVerticalPadding, ComposeUtilsKt.hashFloat(this.stepperHorizontalBleed, iHashCode2, 31), 31), 31);
         int iHashCode3 = GeneralUtils.hashLong(GeneralUtils.hashLong((this.adviceInformerType.hashCode() + iHashModifier) * 31, 31, this.imagePlaceholderBackground), 31, this.imagePlaceholderIconTint);
         Float fraction = this.imagePlaceholderIconHeightFraction;
@@ -114,11 +109,11 @@ public final class StepByStepRecipeStyle {
     public String toString() {
         // Colours and dimensions are pre-formatted by their own helpers instead of being printed
         // as raw numbers.
-        String str = ColorValue2.format(this.sheetBackground);
-        String str2 = ArrangementCompanion.format(this.stepperHorizontalBleed);
-        String str3 = ArrangementCompanion.format(this.blockTitleVerticalPadding);
-        String str4 = ColorValue2.format(this.imagePlaceholderBackground);
-        String str5 = ColorValue2.format(this.imagePlaceholderIconTint);
+        String str = ColorValue2.toStringValue(this.sheetBackground);
+        String str2 = ArrangementCompanion.toStringValue(this.stepperHorizontalBleed);
+        String str3 = ArrangementCompanion.toStringValue(this.blockTitleVerticalPadding);
+        String str4 = ColorValue2.toStringValue(this.imagePlaceholderBackground);
+        String str5 = ColorValue2.toStringValue(this.imagePlaceholderIconTint);
         StringBuilder stringBuilderC = new StringBuilder("StepByStepRecipeStyle(sheetBackground=");
         stringBuilderC.append(str);
         stringBuilderC.append(", topBarBrush=");

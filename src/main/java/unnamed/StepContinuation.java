@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation extends ContinuationImpl {
+public final class StepContinuation extends SuspendContinuation67 {
     public CardBindingRequest state;
     public Object result;
     public int sampleCount;
     public final SelectCatalogLoader owner;
 
-    public StepContinuation(SelectCatalogLoader var1, ContinuationImpl var2) {
+    public StepContinuation(SelectCatalogLoader var1, SuspendContinuation67 var2) {
         super(var2);
         this.owner = var1;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation10 extends ContinuationImpl {
+public final class StepContinuation10 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final OrderItemApi this$0;
 
-    public StepContinuation10(OrderItemApi cartRepository, ContinuationImpl generatorContinuation) {
+    public StepContinuation10(OrderItemApi cartRepository, SuspendContinuation67 generatorContinuation) {
         super(generatorContinuation);
         this.this$0 = cartRepository;
     }

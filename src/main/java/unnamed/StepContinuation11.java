@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /** Continuation for OrderRepository4.fetchOrder */
-public final class StepContinuation11 extends ContinuationImpl {
-    public StepContinuation11(OrderRepository4 orderRepository4, ContinuationImpl continuation) {
+public final class StepContinuation11 extends SuspendContinuation67 {
+    public StepContinuation11(OrderRepository4 orderRepository4, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = orderRepository4;
     }

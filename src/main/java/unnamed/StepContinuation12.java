@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation12 extends ContinuationImpl {
+public final class StepContinuation12 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final ProfileResourceSource owner;
 
-    public StepContinuation12(ProfileResourceSource profileResourceSource, ContinuationImpl ContinuationImpl) {
-        super(ContinuationImpl);
+    public StepContinuation12(ProfileResourceSource profileResourceSource, SuspendContinuation67 SuspendContinuation67) {
+        super(SuspendContinuation67);
         this.owner = profileResourceSource;
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation13 extends ContinuationImpl {
+public final class StepContinuation13 extends SuspendContinuation67 {
     public boolean flag;
     public int label;
     public final PageRepository owner;
@@ -11,7 +9,7 @@ public final class StepContinuation13 extends ContinuationImpl {
     public ClubPreview2 data;
     public MergedInterface config;
 
-    public StepContinuation13(PageRepository product, ContinuationImpl continuation) {
+    public StepContinuation13(PageRepository product, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = product;
     }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation15 extends ContinuationImpl {
+public final class StepContinuation15 extends Continuation2 {
     public StepsLoader step;
     public ArrayList steps;
     public Object result;
     public int label;
     public final StepsLoader owner;
 
-    public StepContinuation15(StepsLoader stepsLoader, ContinuationImpl continuation) {
+    public StepContinuation15(StepsLoader stepsLoader, Continuation2 continuation) {
         super(continuation);
         this.owner = stepsLoader;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation16 extends ContinuationImpl {
+public final class StepContinuation16 extends SuspendContinuation67 {
     public final StepProcessor owner;
     public int label;
     public Object result;
 
-    public StepContinuation16(StepProcessor stepProcessor, ContinuationImpl suspendContinuation67) {
+    public StepContinuation16(StepProcessor stepProcessor, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stepProcessor;
     }

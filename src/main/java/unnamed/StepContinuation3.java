@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the locals of IterableFlow2.process alive across suspensions, and label records where to
  * resume.
  */
-public final class StepContinuation3 extends ContinuationImpl {
+public final class StepContinuation3 extends SuspendContinuation67 {
     public VariableScope context;
     public SessionStateStore firstStep;
     public IterableFlow2 delegate;
@@ -18,7 +16,7 @@ public final class StepContinuation3 extends ContinuationImpl {
     public int label;
     public final IterableFlow2 owner;
 
-    public StepContinuation3(IterableFlow2 flow2, ContinuationImpl suspendContinuation67) {
+    public StepContinuation3(IterableFlow2 flow2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = flow2;
     }

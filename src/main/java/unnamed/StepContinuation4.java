@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for CartSharingApi.getSharedCart between suspensions.
  */
-public final class StepContinuation4 extends ContinuationImpl {
+public final class StepContinuation4 extends SuspendContinuation67 {
 
     public final CartSharingApi owner;
 
@@ -13,7 +11,7 @@ public final class StepContinuation4 extends ContinuationImpl {
 
     public Object result;
 
-    public StepContinuation4(final CartSharingApi owner, final ContinuationImpl continuation) {
+    public StepContinuation4(final CartSharingApi owner, final SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation5 extends ContinuationImpl {
+public final class StepContinuation5 extends SuspendContinuation67 {
 
 	public int step;
 	public long startTime;
@@ -10,7 +8,7 @@ public final class StepContinuation5 extends ContinuationImpl {
 	public int resultLabel;
 	public final RecoPaymentPromptStorage owner;
 
-	public StepContinuation5(RecoPaymentPromptStorage storage, ContinuationImpl completion) {
+	public StepContinuation5(RecoPaymentPromptStorage storage, SuspendContinuation67 completion) {
 		super(completion);
 		this.owner = storage;
 	}

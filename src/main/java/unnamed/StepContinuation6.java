@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation6 extends ContinuationImpl {
+public final class StepContinuation6 extends SuspendContinuation67 {
     public final StepProcessor owner;
     public SessionStateStore stepState;
     public SchemaNode currentItem;
     public Object result;
     public int label;
 
-    public StepContinuation6(StepProcessor owner, ContinuationImpl continuation) {
+    public StepContinuation6(StepProcessor owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

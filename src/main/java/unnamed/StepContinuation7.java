@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation7 extends ContinuationImpl {
+public final class StepContinuation7 extends SuspendContinuation67 {
     public final ProcessingRepository.ProcessingRequest step;
     public Object result;
     public int label;
 
-    public StepContinuation7(ProcessingRepository.ProcessingRequest request, ContinuationImpl completion) {
+    public StepContinuation7(ProcessingRepository.ProcessingRequest request, SuspendContinuation67 completion) {
         super(completion);
         this.step = request;
     }

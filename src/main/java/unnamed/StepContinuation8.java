@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation8 extends ContinuationImpl {
+public final class StepContinuation8 extends SuspendContinuation67 {
     public Object result;
     public int labelState;
     public final CategoryRepository2 owner;
 
-    public StepContinuation8(CategoryRepository2 categoryRepository2, ContinuationImpl continuation) {
+    public StepContinuation8(CategoryRepository2 categoryRepository2, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = categoryRepository2;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry. fetchByValue is called again with nulls and this

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation9 extends ContinuationImpl {
+public final class StepContinuation9 extends SuspendContinuation67 {
    public int label;
    public Object result;
    public final PromoCodeMapper owner;
 
-   public StepContinuation9(PromoCodeMapper owner, ContinuationImpl completion) {
+   public StepContinuation9(PromoCodeMapper owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,21 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.State;
 
 /**
  * Draws a step track as one outline around a row of x positions, then fills a circle at each step
  * whose progress is above zero. Shadows are drawn only on dark backgrounds.
  */
-public final class StepIndicatorDrawer implements Function1 {
+public final class StepIndicatorDrawer implements brh {
     public final float sizeDp;
     public final List points;
     public final long trackColor;
@@ -55,7 +48,7 @@ public final class StepIndicatorDrawer implements Function1 {
         float strokeWidth = unit * 6.0f;
         List pointList = this.points;
         Iterable dimensionValues = (Iterable)pointList;
-        Collection pointValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(((Iterable<?>) dimensionValues), 10));
+        Collection pointValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(((Iterable<?>) dimensionValues), 10));
         for (Object p : (Iterable) dimensionValues) {
             pointValues.add(drawScope.toPx(((DpValue)p).value));
         }
@@ -80,8 +73,8 @@ public final class StepIndicatorDrawer implements Function1 {
             // backwards.
             float tipDepth = unit * 19.06f;
             path = PathFactoryKt.createPath();
-            float firstX = ((Number)CollectionsKt.first(pointValues2)).floatValue();
-            float lastX = ((Number)CollectionsKt.last(pointValues2)).floatValue();
+            float firstX = ((Number)ListUtils2.first(pointValues2)).floatValue();
+            float lastX = ((Number)ListUtils2.last(pointValues2)).floatValue();
             float leftControlX = firstX - radius;
             float leftAnchorX = firstX - sizePx;
             float rightControlX = lastX + radius;
@@ -136,21 +129,21 @@ public final class StepIndicatorDrawer implements Function1 {
         // Two shadows at opposite diagonal offsets: 0.46 dp up-left at 16% alpha, and 0.75 dp
         // down-right at 26%.
         if (this.state == ProgressState.OnDark) {
-            Color.Companion.getClass();
-            long trackShadowColor = ColorValue2.withAlpha(Color2.shadowBase, 0.16f);
-            Dp.Companion dpCompanion = Dp.Companion;
+            Color2.companion.getClass();
+            long trackShadowColor = Color2.withAlpha(Color2.shadowBase, 0.16f);
+            DimensionTokens dpCompanion = DpValue.companion;
             StepIndicatorsKt.drawShadow(drawScope, path, trackShadowColor, -drawScope.toPx(0.46f), -drawScope.toPx(0.46f), this.brush);
-            StepIndicatorsKt.drawShadow(drawScope, path, ColorValue2.withAlpha(Color2.shadowBase, 0.26f), drawScope.toPx(0.75f), drawScope.toPx(0.75f), this.brush);
+            StepIndicatorsKt.drawShadow(drawScope, path, Color2.withAlpha(Color2.shadowBase, 0.26f), drawScope.toPx(0.75f), drawScope.toPx(0.75f), this.brush);
         }
 
         // stepValues must hold at least stepCount entries, or get(j) throws.
         float[] progressArray = new float[this.stepCount];
         for (int j = 0; j < this.stepCount; ++j) {
-            progressArray[j] = ((Number)((State)this.stepValues.get(j)).getValue()).floatValue();
+            progressArray[j] = ((Number)((m050)this.stepValues.get(j)).getValue()).floatValue();
         }
 
         long currentColor = VariantColors.currentColor;
-        Dp.Companion bDim = Dp.Companion;
+        DimensionTokens bDim = DpValue.companion;
         float shadowBlur = drawScope.toPx(0.46f);
         float shadowSpread = drawScope.toPx(0.75f);
 
@@ -199,15 +192,15 @@ public final class StepIndicatorDrawer implements Function1 {
             actionPath.reset();
             PathShapeOps.addOvalPath(actionPath, SharedUtils2.rectAroundCenter(pointCenter, size));
 
-            Color.Companion.getClass();
+            Color2.companion.getClass();
             // Shadow strength scales with progress, so progress 0.5 gives alphas of about 0.08 and
             // 0.13.
-            long actionShadowColor = ColorValue2.withAlpha(Color2.shadowBase, progress * 0.16078432f);
-            long actionSpotShadowColor = ColorValue2.withAlpha(Color2.shadowBase, progress * 0.25882354f);
+            long actionShadowColor = Color2.withAlpha(Color2.shadowBase, progress * 0.16078432f);
+            long actionSpotShadowColor = Color2.withAlpha(Color2.shadowBase, progress * 0.25882354f);
             StepIndicatorsKt.drawShadow(drawScope, actionPath, actionShadowColor, -shadowBlur, -shadowBlur, this.brush);
             StepIndicatorsKt.drawShadow(drawScope, actionPath, actionSpotShadowColor, shadowSpread, shadowSpread, this.brush);
         }
 
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SteppedCharRange implements Iterable, EntryMarker {
     public final char start;
@@ -111,7 +110,7 @@ public class SteppedCharRange implements Iterable, EntryMarker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

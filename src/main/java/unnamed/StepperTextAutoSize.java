@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Resolves a font size by stepping down from the stepper's result until the text fits or the
  * minimum is reached.
@@ -10,7 +8,7 @@ public final class StepperTextAutoSize implements LengthResolver {
     public final long maxFontSize;
     public final FontSizeStepper stepper;
 
-    public StepperTextAutoSize(long maxFontSize, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StepperTextAutoSize(long maxFontSize, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.maxFontSize = maxFontSize;
         this.stepper = new FontSizeStepper(AutoSizeDefaults.MIN_FONT_SIZE, maxFontSize, AutoSizeDefaults.STEP_SIZE, null);
     }

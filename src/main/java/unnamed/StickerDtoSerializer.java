@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StickerDtoSerializer implements GeneratedSerializer {
    public static final StickerDtoSerializer INSTANCE;
@@ -23,13 +18,13 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.c(stringSerializer), (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.c(stringSerializer), (KSerializer)BuiltinSerializersKt.c(stringSerializer), (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StickerDtoSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.b(descriptor);
       boolean readMore = true;
       // Bit i is set when element i is read. For example, reading only type, bg_color and
       // text_color gives 2 | 16 | 32 = 50. The constructor receives this mask.
@@ -101,10 +96,10 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
       value.getClass();
       String id = value.id;
       SerialDescriptor descriptor = StickerDtoSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.b(descriptor);
       // Optional elements 0, 2, 3 and 6 are written only when non-null or when the encoder asks
       // for defaults. Elements 1, 4 and 5 are always written.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || id != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
       String type = value.type;
@@ -112,15 +107,15 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
       String iconUrl = value.iconUrl;
       String label = value.label;
       output.encodeStringElement(descriptor, 1, type);
-      if (output.shouldEncodeElementDefault(descriptor, 2) || label != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || label != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 3) || iconUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || iconUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrl);
       }
       output.encodeStringElement(descriptor, 4, value.bgColor);
       output.encodeStringElement(descriptor, 5, value.textColor);
-      if (output.shouldEncodeElementDefault(descriptor, 6) || deeplink != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || deeplink != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deeplink);
       }
       output.endStructure(descriptor);
@@ -131,7 +126,7 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
       INSTANCE = it;
       // Seven elements. The true flags mark id, label, icon_url and deeplink as optional. Names
       // are the wire keys, and their order must match the index switch above.
-      PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.StickerDto", it, 7);
+      PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.StickerDto", it, 7);
       pluginSerialDescriptor.addElement("id", true);
       pluginSerialDescriptor.addElement("type", false);
       pluginSerialDescriptor.addElement("label", true);

@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Feeds the stickers block from repository state, params state and the loading flag, and routes
  * taps and analytics.
  */
-public final class StickersBlockViewModel extends ViewModel implements StickersBlockInteractor {
+public final class StickersBlockViewModel extends CloseableViewModel implements StickersBlockInteractor {
     public final ScreenStateHolder stickersRepository;
     public final StickersBlockParams blockParams;
     public final Analytics actions;
@@ -30,7 +26,7 @@ public final class StickersBlockViewModel extends ViewModel implements StickersB
             final ItemListStore router,
             final LocalizedKeysSource blockType,
             final ConfigProvider6 eventBus,
-            final CoroutineScope scope
+            final CoroutineScopeOwner scope
     ) {
         super(scope);
         this.stickersRepository = stickersRepository;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Exposes a carousel flag that stays false unless the variant has an experiment key.
  */
@@ -11,7 +8,7 @@ public final class StickersCarouselFeature implements CarouselFeature {
     public final TransportStreamType variant;
     public final MutableStateFlow carouselEnabledFlow;
 
-    public StickersCarouselFeature(CoroutineScope coroutineScopeOwner, SessionHolder2 sessionHolder2, TransportStreamType transportStreamType, StateEventHolder stateEventHolder) {
+    public StickersCarouselFeature(CoroutineScopeOwner coroutineScopeOwner, SessionHolder2 sessionHolder2, TransportStreamType transportStreamType, StateEventHolder stateEventHolder) {
         super();
         coroutineScopeOwner.getClass();
         sessionHolder2.getClass();

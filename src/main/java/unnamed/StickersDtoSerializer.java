@@ -4,14 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StickersDto's twelve string fields. Descriptor order fixes the indices 0 to 11
  * used by childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class StickersDtoSerializer implements GeneratedSerializer {
+public final class StickersDtoSerializer implements StructSerializer {
 
     public static final StickersDtoSerializer INSTANCE = new StickersDtoSerializer();
 
@@ -37,7 +35,7 @@ public final class StickersDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = TextSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
@@ -45,7 +43,7 @@ public final class StickersDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        StructDecoder structDecoder = decoder.b(serialDescriptor);
         int running = 1;
         // Bit i is set once element i has been read. For example, only title and subtitle give 8 |
         // 2048 = 2056, and all twelve give 4095.
@@ -141,7 +139,7 @@ public final class StickersDtoSerializer implements GeneratedSerializer {
         StickersDto value = (StickersDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        StructEncoder structEncoder = encoder.b(serialDescriptor);
         // All twelve elements are written unconditionally, in index order.
         structEncoder.encodeStringElement(serialDescriptor, 0, value.stickersUrl);
         structEncoder.encodeStringElement(serialDescriptor, 1, value.stickersPromoUrl);

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StickyActionsBottomOverlaps {
     public final float cart;
@@ -12,7 +9,7 @@ public final class StickyActionsBottomOverlaps {
      * Default-argument constructor. Bits 1, 2 and 4 of i reset cart, banner and
      * promoDiscountWidget to 0 dp. With i = 5, only banner keeps the value passed.
      */
-    public StickyActionsBottomOverlaps(float f, float f2, float f3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StickyActionsBottomOverlaps(float f, float f2, float f3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         if ((i & 1) != 0) {
             EmptyMarker48 companion = Dp.Companion;
             f = 0.0F;
@@ -56,7 +53,7 @@ public final class StickyActionsBottomOverlaps {
         return TextFinish.end(TextConcat.begin("StickyActionsBottomOverlaps(cart=", cartText, ", banner=", bannerText, ", promoDiscountWidget="), widgetText, ")");
     }
 
-    public StickyActionsBottomOverlaps(float f, float f2, float f3, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StickyActionsBottomOverlaps(float f, float f2, float f3, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.cart = f;
         this.banner = f2;
         this.promoDiscountWidget = f3;

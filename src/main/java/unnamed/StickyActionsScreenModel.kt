@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.ComponentInfo as ScreenInfo
-import unnamed.ComponentKind as SchemeType
 import kotlinx.serialization.json.JsonObject
 
 @Serializable

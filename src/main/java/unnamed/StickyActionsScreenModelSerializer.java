@@ -6,16 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for StickyActionsScreenModel. The order in which elements are added fixes each
@@ -209,60 +199,60 @@ public final class StickyActionsScreenModelSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = StickyActionsScreenModel.serializers;
         // Elements still holding their default values are skipped unless the format asks for them
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stickyActionsScreenModel.headerBackgroundColor, "#FFFFFF")) {
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(stickyActionsScreenModel.headerBackgroundColor, "#FFFFFF")) {
             output.encodeStringElement(serialDescriptor, 0, stickyActionsScreenModel.headerBackgroundColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stickyActionsScreenModel.heroImageUrl, "")) {
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(stickyActionsScreenModel.heroImageUrl, "")) {
             output.encodeStringElement(serialDescriptor, 1, stickyActionsScreenModel.heroImageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || stickyActionsScreenModel.heroImageAlignment != HeroImageAlignment.CENTER) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroImageAlignment != HeroImageAlignment.CENTER) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), stickyActionsScreenModel.heroImageAlignment);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || stickyActionsScreenModel.heroTextHorizontalAlignment != HeroTextHorizontalAlignment.CENTER) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroTextHorizontalAlignment != HeroTextHorizontalAlignment.CENTER) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), stickyActionsScreenModel.heroTextHorizontalAlignment);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || stickyActionsScreenModel.textAlign != AlignPosition.TOP_CENTER) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.textAlign != AlignPosition.TOP_CENTER) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), stickyActionsScreenModel.textAlign);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(stickyActionsScreenModel.heroTitle, "")) {
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(stickyActionsScreenModel.heroTitle, "")) {
             output.encodeStringElement(serialDescriptor, 5, stickyActionsScreenModel.heroTitle);
         }
         // This default is null, so any non-null colour is written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || stickyActionsScreenModel.heroTitleColor != null) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroTitleColor != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, stickyActionsScreenModel.heroTitleColor);
         }
         // Here the default is a non-null string. A null value therefore differs from it and is
         // written as an explicit null.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(stickyActionsScreenModel.heroTitleBackgroundColor, "#00FFFFFF")) {
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(stickyActionsScreenModel.heroTitleBackgroundColor, "#00FFFFFF")) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, stickyActionsScreenModel.heroTitleBackgroundColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || stickyActionsScreenModel.heroTitleSecondLineOffset != 0) {
-            output.encodeIntElement(serialDescriptor, 8, stickyActionsScreenModel.heroTitleSecondLineOffset);
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroTitleSecondLineOffset != 0) {
+            output.u(8, stickyActionsScreenModel.heroTitleSecondLineOffset, serialDescriptor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || stickyActionsScreenModel.heroTitleSize != TitleSize2.L) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroTitleSize != TitleSize2.L) {
             output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), stickyActionsScreenModel.heroTitleSize);
         }
         // A top padding of exactly 60 is omitted; 59 or 61 is written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || stickyActionsScreenModel.titlePaddingTop != 60) {
-            output.encodeIntElement(serialDescriptor, 10, stickyActionsScreenModel.titlePaddingTop);
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.titlePaddingTop != 60) {
+            output.u(10, stickyActionsScreenModel.titlePaddingTop, serialDescriptor);
         }
         // Likewise 16 is the horizontal padding default that is left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || stickyActionsScreenModel.titlePaddingHorizontal != 16) {
-            output.encodeIntElement(serialDescriptor, 11, stickyActionsScreenModel.titlePaddingHorizontal);
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.titlePaddingHorizontal != 16) {
+            output.u(11, stickyActionsScreenModel.titlePaddingHorizontal, serialDescriptor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || stickyActionsScreenModel.titlePaddingBottom != 0) {
-            output.encodeIntElement(serialDescriptor, 12, stickyActionsScreenModel.titlePaddingBottom);
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.titlePaddingBottom != 0) {
+            output.u(12, stickyActionsScreenModel.titlePaddingBottom, serialDescriptor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || stickyActionsScreenModel.heroSubtitle != null) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroSubtitle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, stickyActionsScreenModel.heroSubtitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || stickyActionsScreenModel.heroSubtitleColor != null) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroSubtitleColor != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, stickyActionsScreenModel.heroSubtitleColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || stickyActionsScreenModel.heroSubtitlePaddingHorizontal != 0) {
-            output.encodeIntElement(serialDescriptor, 15, stickyActionsScreenModel.heroSubtitlePaddingHorizontal);
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.heroSubtitlePaddingHorizontal != 0) {
+            output.u(15, stickyActionsScreenModel.heroSubtitlePaddingHorizontal, serialDescriptor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || stickyActionsScreenModel.analyticsContext != null) {
+        if (output.p(serialDescriptor) || stickyActionsScreenModel.analyticsContext != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, JsonObjectSerializer.INSTANCE, stickyActionsScreenModel.analyticsContext);
         }
         output.endStructure(serialDescriptor);

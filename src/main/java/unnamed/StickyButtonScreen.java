@@ -1,19 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Reflection;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class StickyButtonScreen {
     public static final LazyRegistry stickyButtonLocal;
@@ -27,18 +16,18 @@ public abstract class StickyButtonScreen {
      * Fills a StickyButtonUiModel from the arguments and renders it through stickyButtonPanel. i
      * carries the caller's flags.
      */
-    public static final void stickyButton(final String str, final String str2, final Modifier modifier2, final StickyButtonAnalyticsParams stickyButtonAnalyticsParams, final Function0 function0, final Function0 function02, final ImageSource.LocalImage localImage, final Function0 function03, final Function0 function04, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1064194021);
+    public static final void stickyButton(final String str, final String str2, final Modifier2 modifier2, final StickyButtonAnalyticsParams stickyButtonAnalyticsParams, final Function0 function0, final Function0 function02, final ImageSource.LocalImage localImage, final Function0 function03, final Function0 function04, Composer composer, final int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1064194021);
         // Each parameter owns a 3-bit slot above bit 0, set to 4 or 2 in the low pair: str gets 4
         // or 2, str2 gets 32 or 16, and so on up to function04 with 67108864 or 33554432.
-        int changed = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128) | (composerImpl.changed(stickyButtonAnalyticsParams) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192) | (composerImpl.changedInstance(function02) ? 131072 : 65536);
+        int changed = i | (composerImpl.p(str) ? 4 : 2) | (composerImpl.p(str2) ? 32 : 16) | (composerImpl.p(modifier2) ? 256 : 128) | (composerImpl.p(stickyButtonAnalyticsParams) ? 2048 : 1024) | (composerImpl.e(function0) ? 16384 : 8192) | (composerImpl.e(function02) ? 131072 : 65536);
         ImageSource.LocalImage fallbackImage = localImage;
-        int iP = changed | (composerImpl.changed(localImage) ? 1048576 : 524288) | (composerImpl.changedInstance(function03) ? 8388608 : 4194304) | (composerImpl.changedInstance(function04) ? 67108864 : 33554432);
+        int iP = changed | (composerImpl.p(localImage) ? 1048576 : 524288) | (composerImpl.e(function03) ? 8388608 : 4194304) | (composerImpl.e(function04) ? 67108864 : 33554432);
         // The body runs unless iP masked by 0x2492493 equals 0x2492492. That is, bit 0 is clear
         // and the 2-bit of all nine slots is set.
-        if (composerImpl.shouldExecute((0x2492493 & iP) != 38347922, iP & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.x0(iP & 1, (0x2492493 & iP) != 38347922)) {
+            ColorToken providerKey = ComposerInternals.providerKey;
             String buttonId = stickyButtonAnalyticsParams.buttonId;
             String buttonTitle = stickyButtonAnalyticsParams.title;
             // A non-null str becomes a remote image, otherwise the local fallback is used.
@@ -53,57 +42,57 @@ public abstract class StickyButtonScreen {
             // localImage. Slots for uiModel and statusLabel stay 0.
             PanelComponentsKt2.stickyButtonPanel(uiModel, modifier2, statusLabel, function0, function02, function03, function04, composerImpl, shifted & 0x380000 | (iP >> 3 & 0xfc70 | 0x70000 & shifted), 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         // The restart block captures every argument plus the original flags i.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeBlock2(str, str2, modifier2, stickyButtonAnalyticsParams, function0, function02, localImage, function03, function04, i));
+            recomposeScope.block = new ComposeBlock2(str, str2, modifier2, stickyButtonAnalyticsParams, function0, function02, localImage, function03, function04, i);
         }
     }
 
-    public static final void stickyButtonSection(final OrderStatus orderStatus, Modifier modifier2, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1734665138);
+    public static final void stickyButtonSection(final OrderStatus orderStatus, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1734665138);
         // orderStatus is flagged by its ordinal, with null mapped to -1.
-        int iT = i | (composerImpl.changed(orderStatus == null ? -1 : orderStatus.ordinal()) ? 4 : 2);
+        int iT = i | (composerImpl.c(orderStatus == null ? -1 : orderStatus.ordinal()) ? 4 : 2);
         // The 2-bit of i2 marks modifier2 as omitted. Its slot is then forced to 0x30, and
         // EmptyModifier replaces it inside the body.
         int modifierDefault = i2 & 2;
         int i3;
-        Modifier modifier22;
+        Modifier2 modifier22;
         if (modifierDefault != 0) {
             i3 = iT | 0x30;
             modifier22 = modifier2;
         } else {
             modifier22 = modifier2;
-            i3 = iT | (composerImpl.changed(modifier2) ? 32 : 16);
+            i3 = iT | (composerImpl.p(modifier2) ? 32 : 16);
         }
         // The body runs unless i3 masked by 0x13 equals 0x12.
-        if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        if (composerImpl.x0(i3 & 1, (i3 & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier22 = Modifier.Companion;
+                modifier22 = EmptyModifier.INSTANCE;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ColorToken providerKey = ComposerInternals.providerKey;
             // When the local value is false nothing renders. The variant-0 restart block is
             // installed and the function returns before the variant-1 block.
-            if (!(Boolean) composerImpl.consume(stickyButtonLocal)) {
-                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+            if (!(Boolean) composerImpl.t(stickyButtonLocal)) {
+                RecomposeScope recomposeScope = composerImpl.L();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new StickyButtonSectionLambda(orderStatus, modifier22, i, i2, 0));
+                    recomposeScope.block = new StickyButtonSectionLambda(orderStatus, modifier22, i, i2, 0);
                     return;
                 }
                 return;
             }
             ClubTier tier = LocalHolder.currentValue(composerImpl).tier;
-            boolean tierChanged = composerImpl.changed(tier.ordinal());
-            Object objS0 = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            boolean tierChanged = composerImpl.c(tier.ordinal());
+            Object objS0 = composerImpl.s0();
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // The provider is rebuilt only when the tier ordinal is flagged or the slot is empty.
             // Otherwise the cached one is reused.
             if (tierChanged || objS0 == emptyMarker) {
                 objS0 = new ProviderInvoker2(tier, 23);
-                composerImpl.updateRememberedValue(objS0);
+                composerImpl.U0(objS0);
             }
             Function0 function0 = (Function0) objS0;
             ContentPadding owner = CompositionLocals.getContentKey(composerImpl);
@@ -113,16 +102,16 @@ public abstract class StickyButtonScreen {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
-            Scope injectionScope = CreationExtras2.currentScope(composerImpl);
-            OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, function0);
+            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(owner);
+            InjectionScope injectionScope = CreationExtras2.currentScope(composerImpl);
+            OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) ResourceFactory2.createResource(Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(OrderDetailsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, function0);
             // True only when orderStatus's slot holds 4.
             boolean statusChanged = (i3 & 14) == 4;
-            boolean z2 = composerImpl.changedInstance(orderDetailsViewModel) | statusChanged;
-            Object objS02 = composerImpl.rememberedValue();
+            boolean z2 = composerImpl.e(orderDetailsViewModel) | statusChanged;
+            Object objS02 = composerImpl.s0();
             if (z2 || objS02 == emptyMarker) {
                 objS02 = new SuspendContinuationBlock(orderStatus, orderDetailsViewModel, null, 26);
-                composerImpl.updateRememberedValue(objS02);
+                composerImpl.U0(objS02);
             }
             Navigator.launchedEffect(composerImpl, (Function2) objS02, orderStatus);
             ScreenState state = (ScreenState) LifecycleStateUtils.collectAsState(orderDetailsViewModel.state, composerImpl, 0).getValue();
@@ -131,72 +120,72 @@ public abstract class StickyButtonScreen {
                 throw ComposeUtilsKt.noWhenBranch(composerImpl, -565870264, false);
             }
             if (state instanceof ScreenState.Active) {
-                composerImpl.startReplaceGroup(-362025546);
+                composerImpl.J0(-362025546);
                 ScreenState.Active active = (ScreenState.Active) state;
                 String imageUrl = active.imageUrl;
                 String brandname = active.brandname;
                 StickyButtonAnalyticsParams pendingEvent = orderDetailsViewModel.pendingEvent;
-                Modifier accessibilityTestTag = SemanticsModifierKt.testTag(modifier22, StickyButtonStrings.TEST_TAG);
+                Modifier2 accessibilityTestTag = SemanticsModifierKt.testTag(modifier22, StickyButtonStrings.TEST_TAG);
                 StickyButtonAnalyticsParams pendingEvent2 = orderDetailsViewModel.pendingEvent;
                 accessibilityTestTag.getClass();
                 pendingEvent2.getClass();
                 // Impression parameters come from pendingEvent2 under the snake_case keys the
                 // tracker receives.
-                MapBuilder paramMap = new MapBuilder();
+                ParamMap paramMap = new ParamMap();
                 paramMap.put("section_name", pendingEvent2.sectionName);
                 paramMap.put("screen_name", pendingEvent2.screenName);
                 paramMap.put("sticky_button_name", pendingEvent2.title);
                 paramMap.put("link_url", pendingEvent2.linkUrl);
                 paramMap.put("sticky_button_id", pendingEvent2.buttonId);
-                Modifier trackedModifier = CommonUtils3.trackImpression(accessibilityTestTag, "sticky_button", paramMap.build());
-                boolean zE = composerImpl.changedInstance(orderDetailsViewModel);
-                Object objS03 = composerImpl.rememberedValue();
+                Modifier2 trackedModifier = CommonUtils3.trackImpression(accessibilityTestTag, "sticky_button", paramMap.build());
+                boolean zE = composerImpl.e(orderDetailsViewModel);
+                Object objS03 = composerImpl.s0();
                 // Each callback reference is cached and rebuilt only when the view model is
                 // flagged or the slot is empty.
                 if (zE || objS03 == emptyMarker) {
                     objS03 = new ActionReference2(0, orderDetailsViewModel, OrderDetailsViewModel.class, "onStickyButtonClick", "onStickyButtonClick()V", 0, 12);
-                    composerImpl.updateRememberedValue(objS03);
+                    composerImpl.U0(objS03);
                 }
                 KotlinFunctionFlags kotlinFunction0 = (KotlinFunctionFlags) objS03;
-                boolean zE2 = composerImpl.changedInstance(orderDetailsViewModel);
-                Object objS04 = composerImpl.rememberedValue();
+                boolean zE2 = composerImpl.e(orderDetailsViewModel);
+                Object objS04 = composerImpl.s0();
                 if (zE2 || objS04 == emptyMarker) {
                     objS04 = new ActionReference2(0, orderDetailsViewModel, OrderDetailsViewModel.class, "onCloseClick", "onCloseClick()V", 0, 13);
-                    composerImpl.updateRememberedValue(objS04);
+                    composerImpl.U0(objS04);
                 }
                 KotlinFunctionFlags kotlinFunction02 = (KotlinFunctionFlags) objS04;
                 ImageSource.LocalImage localImage = new ImageSource.LocalImage((DrawableResource) LazyServices2.placeholderImage.getValue());
-                boolean zE3 = composerImpl.changedInstance(orderDetailsViewModel);
-                Object objS05 = composerImpl.rememberedValue();
+                boolean zE3 = composerImpl.e(orderDetailsViewModel);
+                Object objS05 = composerImpl.s0();
                 if (zE3 || objS05 == emptyMarker) {
                     objS05 = new ActionReference2(0, orderDetailsViewModel, OrderDetailsViewModel.class, "onImageLoadError", "onImageLoadError()V", 0, 14);
-                    composerImpl.updateRememberedValue(objS05);
+                    composerImpl.U0(objS05);
                 }
                 KotlinFunctionFlags kotlinFunction03 = (KotlinFunctionFlags) objS05;
-                boolean zE4 = composerImpl.changedInstance(orderDetailsViewModel);
-                Object objS06 = composerImpl.rememberedValue();
+                boolean zE4 = composerImpl.e(orderDetailsViewModel);
+                Object objS06 = composerImpl.s0();
                 if (zE4 || objS06 == emptyMarker) {
                     objS06 = new ActionReference2(0, orderDetailsViewModel, OrderDetailsViewModel.class, "onRemoteImageSuccess", "onRemoteImageSuccess()V", 0, 15);
-                    composerImpl.updateRememberedValue(objS06);
+                    composerImpl.U0(objS06);
                 }
                 KotlinFunctionFlags kotlinFunction04 = (KotlinFunctionFlags) objS06;
                 stickyButton(imageUrl, brandname, trackedModifier, pendingEvent, (Function0) kotlinFunction0, (Function0) kotlinFunction02, localImage, (Function0) kotlinFunction03, (Function0) kotlinFunction04, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 // Only Active and ScreenStateEmpty are handled. Empty renders nothing and any
                 // other state throws.
                 if (!(state instanceof ScreenStateEmpty)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -565870264, false);
                 }
-                composerImpl.startReplaceGroup(-565841998);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-565841998);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope2 = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope2 = composerImpl.L();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new StickyButtonSectionLambda(orderStatus, modifier22, i, i2, 1));
+            recomposeScope2.block = new StickyButtonSectionLambda(orderStatus, modifier22, i, i2, 1);
         }
     }
 }

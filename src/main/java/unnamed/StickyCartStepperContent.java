@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Carousel item content. It draws the cart stepper and, while sticky or still fading, a product
  * section beside it.
  */
-public final class StickyCartStepperContent implements Function3 {
+public final class StickyCartStepperContent implements SuspendFunction3 {
    public final Holder3 cartState;
    public final boolean isSticky;
    public final Amount3 stateHolder;
@@ -24,7 +16,7 @@ public final class StickyCartStepperContent implements Function3 {
    public final String label;
    public final boolean isLoading;
    public final boolean isVisible;
-   public final Modifier padding;
+   public final CombinableContext padding;
    public final ProductCardDetailedUiModel onClick;
    public final boolean isOutlined;
    public final boolean isFilled;
@@ -32,7 +24,7 @@ public final class StickyCartStepperContent implements Function3 {
    public final boolean isCompact;
    public final ValueConsumer content;
 
-   public StickyCartStepperContent(Holder3 cartState, boolean isSticky, Amount3 stateHolder, ActionCallback4 stepperStyle, boolean isEnabled, double fraction, ProductCardDetailedUiModel onIncrease, CartStepperCallback onDecrease, String label, boolean isLoading, boolean isVisible, Modifier padding, ProductCardDetailedUiModel onClick, boolean isOutlined, boolean isFilled, TariffCode shape, boolean isCompact, ValueConsumer content) {
+   public StickyCartStepperContent(Holder3 cartState, boolean isSticky, Amount3 stateHolder, ActionCallback4 stepperStyle, boolean isEnabled, double fraction, ProductCardDetailedUiModel onIncrease, CartStepperCallback onDecrease, String label, boolean isLoading, boolean isVisible, CombinableContext padding, ProductCardDetailedUiModel onClick, boolean isOutlined, boolean isFilled, TariffCode shape, boolean isCompact, ValueConsumer content) {
       this.cartState = cartState;
       this.isSticky = isSticky;
       this.stateHolder = stateHolder;
@@ -58,20 +50,20 @@ public final class StickyCartStepperContent implements Function3 {
       Holder3 cartState = this.cartState;
       StepperPlacement placement = cartState.placement;
       CarouselItemScope itemScope = (CarouselItemScope) scope;
-      Composer tracker = (Composer) composer;
+      ChangeTracker tracker = (ChangeTracker) composer;
       int changed = (Integer) changedArg;
       // When the caller gave no change state for itemScope, the composer is asked. The result is
       // recorded as 4 (changed) or 2 (unchanged).
       if ((changed & 6) == 0) {
-         changed |= ((ComposerImpl) tracker).p(itemScope) ? 4 : 2;
+         changed |= ((androidx.compose.runtime.a) tracker).p(itemScope) ? 4 : 2;
       }
 
       // Under mask 0x13, the value 18 means nothing changed and the body may be skipped. A0
       // performs that skip.
       boolean shouldCompose = (changed & 0x13) != 18;
-      ComposerImpl composerImpl = (ComposerImpl) tracker;
-      if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+      if (composerImpl.x0(changed & 1, shouldCompose)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          float scale = ContactsUtil.scaleFactor(composerImpl);
          ArrangementCompanion leadingPadding;
          // Only SidePlacement reserves a leading padding, 118 scaled by the density factor. Other
@@ -90,13 +82,13 @@ public final class StickyCartStepperContent implements Function3 {
          if (isSticky && leadingPadding != null) {
             // Both branches open and close a group with distinct keys. The J0/D calls must stay
             // paired, or the group structure breaks.
-            composerImpl.startReplaceGroup(-2139530217);
+            composerImpl.J0(-2139530217);
             float paddingValue = leadingPadding.value;
             reservedWidth = LocalHolder.represenClassString(composerImpl).spacing.medium() + paddingValue;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
          } else {
-            composerImpl.startReplaceGroup(-2139448904);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-2139448904);
+            composerImpl.D(false);
             EmptyMarker48 companion = ArrangementCompanion.Companion;
             reservedWidth = 0.0F;
          }
@@ -110,56 +102,56 @@ public final class StickyCartStepperContent implements Function3 {
          // Width changes animate over a 100 ms tween.
          TweenSpec spec = AnimationSpecs.tween(100, 0, null, 6);
          float animatedWidth = ((ArrangementCompanion) AnimationHelpers.animateDp(targetWidth.value, spec, "stickyCartStepperWidth", composerImpl, 432, 8).getValue()).value;
-         Modifier.Companion emptyModifier = Modifier.Companion;
-         Modifier widthModifier = SizeModifiers.width(emptyModifier, animatedWidth);
+         EmptyModifier emptyModifier = EmptyModifier.instance;
+         CombinableContext widthModifier = SizeModifiers.width(emptyModifier, animatedWidth);
          TimeInterpolator2.DEFAULT.getClass();
-         Alignment alignment = BiasAlignments.centerStart;
+         AlignmentMode alignment = BiasAlignments.centerStart;
          AlignScope alignScope = AlignScope.INSTANCE;
-         Modifier stepperModifier = alignScope.align(widthModifier, alignment);
+         CombinableContext stepperModifier = alignScope.align(widthModifier, alignment);
          PriceRowKt.PriceText(cartState, this.isEnabled, this.fraction, this.onIncrease, this.onDecrease, this.label, this.isLoading, this.isVisible, this.padding, this.onClick, this.isOutlined, this.isFilled, this.shape, this.isCompact, this.content, stepperModifier, composerImpl);
          // The step animatable is created on first composition and reused afterwards.
-         Object remembered = composerImpl.rememberedValue();
-         SingletonVariant empty = Composer.Companion.getEmpty();
+         Object remembered = composerImpl.s0();
+         SingletonVariant empty = ComposerEmpty.EMPTY;
          if (remembered == empty) {
             remembered = InfiniteVectors.createFromFloats(0.0F, 0.01F);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
          }
 
-         Animatable step = (Animatable) remembered;
+         Animatable3 step = (Animatable3) remembered;
          Boolean stickyKey = isSticky;
          // The effect is rebuilt when step or isSticky changes. Keyed on isSticky, it restarts
          // whenever stickiness flips.
-         boolean effectInvalid = composerImpl.changedInstance(step) | composerImpl.changed(isSticky);
-         Object effect = composerImpl.rememberedValue();
+         boolean effectInvalid = composerImpl.e(step) | composerImpl.a(isSticky);
+         Object effect = composerImpl.s0();
          if (effectInvalid || effect == empty) {
             effect = new StickyVisibilityEffect(step, isSticky, null);
-            composerImpl.updateRememberedValue(effect);
+            composerImpl.U0(effect);
          }
 
          EffectHelpers.launchedEffect(composerImpl, (TwoArgCallback) effect, stickyKey);
-         float progress = ((Number) step.getValue()).floatValue();
+         float progress = ((Number) step.getValue6()).floatValue();
          // The section stays composed while sticky or while progress is above 0, so it can fade
          // out after stickiness ends.
          if (!isSticky && !(progress > 0.0F)) {
-            composerImpl.startReplaceGroup(-2137466268);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-2137466268);
+            composerImpl.D(false);
          } else {
-            composerImpl.startReplaceGroup(-2138130877);
-            Modifier sectionModifier = SizeModifiers.height(alignScope.align(emptyModifier, BiasAlignments.centerEnd), height).then(leadingPadding != null ? SizeModifiers.padding(emptyModifier, leadingPadding.value, 0.0F, 2) : emptyModifier);
+            composerImpl.J0(-2138130877);
+            CombinableContext sectionModifier = SizeModifiers.height(alignScope.align(emptyModifier, BiasAlignments.centerEnd), height).then(leadingPadding != null ? SizeModifiers.padding(emptyModifier, leadingPadding.value, 0.0F, 2) : emptyModifier);
             // The layer block is recreated only when progress changes.
-            boolean progressChanged = composerImpl.changed(progress);
-            Object layerBlock = composerImpl.rememberedValue();
+            boolean progressChanged = composerImpl.b(progress);
+            Object layerBlock = composerImpl.s0();
             if (progressChanged || layerBlock == empty) {
                layerBlock = new FloatLambda(progress, 25);
-               composerImpl.updateRememberedValue(layerBlock);
+               composerImpl.U0(layerBlock);
             }
 
-            Modifier layeredModifier = GraphicsModifiers.withCallback(sectionModifier, (ValueConsumer) layerBlock);
+            CombinableContext layeredModifier = GraphicsModifiers.withCallback(sectionModifier, (ValueConsumer) layerBlock);
             ProductSectionKt.ProductSection(this.stateHolder, this.stepperStyle, layeredModifier, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
          }
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
       return UnitValue.INSTANCE;

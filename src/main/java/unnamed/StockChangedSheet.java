@@ -1,34 +1,26 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
 
 /**
  * View model for the stock-changed sheet. All state is built once in the constructor from the
  * input, so later changes to the input are not reflected.
  */
-public final class StockChangedSheet extends ViewModel implements StockChangedActions {
+public final class StockChangedSheet extends CloseableViewModel implements StockChangedActions {
     public final StockNavigator navigator;
     public final StateStore state;
     public final EventStream events;
 
-    public StockChangedSheet(CoroutineScope coroutineScopeOwner, final StockChangedInput input, StockNavigator navigator, StockChangedParams stockChangedParams) {
+    public StockChangedSheet(CoroutineScopeOwner coroutineScopeOwner, final StockChangedInput input, StockNavigator navigator, StockChangedParams stockChangedParams) {
         super(coroutineScopeOwner);
         this.navigator = navigator;
         StockChangedInfo stockChangedInfoInfo = input.info();
         Iterable iterable = (Iterable) stockChangedInfoInfo.items();
         // Only presizes the list. The result affects capacity, never content.
-        int sizeHint = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        int sizeHint = CollectionUtils2.sizeHint(iterable, 10);
         ArrayList<StockChangedState.StockChangedItem> arrayList = new ArrayList<>(sizeHint);
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -86,7 +78,7 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
         double difference = stockChangedInfoInfo.difference();
         Amount3 amount3FromDouble2 = Amount3.Companion.fromDouble(difference);
         Amount3 amount3FromDouble3 = Amount3.Companion.fromDouble(stockChangedInfoInfo.total());
-        Pair queryParam2 = new Pair("bottom_sheet_name", "cart_stock_changed");
+        QueryParam queryParam2 = new QueryParam("bottom_sheet_name", "cart_stock_changed");
         JsonArrayBuilder productsArray = new JsonArrayBuilder();
         // The items are walked a second time for the products parameter. This cast needs items()
         // to return a List; any other Iterable throws ClassCastException.
@@ -104,12 +96,12 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
             ObjectsUtil.putString(jsonObjectBuilder2, "quant", companion3.format(unitOfMeasurement3));
             productsArray.add(jsonObjectBuilder2.build());
         }
-        Pair[] queryParams = new Pair[2];
+        QueryParam[] queryParams = new QueryParam[2];
         queryParams[0] = queryParam2;
         // The whole products array goes out as one JSON string in a single parameter value.
         String products = productsArray.build().toString();
-        queryParams[1] = new Pair("products", products);
-        Map map = MapsKt.mapOf(queryParams);
+        queryParams[1] = new QueryParam("products", products);
+        Map map = MapUtils.ofPairs(queryParams);
         state = StateFactory.of(new StockChangedState(arrayList, amount3FromDouble2, amount3FromDouble3, map));
         this.events = SharedFlowFactory.create(0, 0, null, 7);
     }
@@ -118,7 +110,7 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
     public final void back() {
         // This runs in the view model scope, so back() returns at once and the work is cancelled
         // with the view model.
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(this, null, 11));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new IndexedSuspendLambda(this, null, 11), 3);
     }
 
     @Override
@@ -137,7 +129,7 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
     public final void onItemClick(StockChangedState.StockChangedItem item) {
         back();
         // Only the item id is set. Every other argument is null or false.
-        ProductParameters productArgs = new ProductParameters(item.getId(), null, null, null, null, null, null, null, null, null, false, 2046, null);
+        ProductArgs productArgs = new ProductArgs(item.getId(), null, null, null, null, null, null, null, null, null, false, 2046, null);
         navigator.toProduct(productArgs);
     }
 }

@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.GiftState.ReceiptStatus
-import unnamed.AppExtensions as AppUtils3
+import unnamed.GiftReceipt.ReceiptStatus
 
 // Manages stock confirmation state and a derived state flow.
 internal class StockConfirmationManager(

@@ -6,24 +6,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class StockGalleryModelSerializer implements GeneratedSerializer {
+public final class StockGalleryModelSerializer implements ModelSerializer {
    public static final StockGalleryModelSerializer INSTANCE = new StockGalleryModelSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // All three elements are optional (true), so any of them may be absent from input.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.stockgallery.entity.dc.StockGalleryModel", INSTANCE, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.stockgallery.entity.dc.StockGalleryModel", INSTANCE, 3);
       pluginDescriptor.addElement("analyticsContext", true);
       pluginDescriptor.addElement("topSpacing", true);
       pluginDescriptor.addElement("bottomSpacing", true);
       // The admin panel annotation is stored on the descriptor as class metadata.
-      pluginDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation("stockGallery",
+      pluginDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation("stockGallery",
          "\u0423\u0441\u043f\u0435\u0439\u0442\u0435 \u043f\u043e\u0443\u0447\u0430\u0441\u0442\u0432\u043e\u0432\u0430\u0442\u044c",
          "\u0413\u043b\u0430\u0432\u043d\u0430\u044f", 2,
          new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"},
@@ -37,16 +32,16 @@ public final class StockGalleryModelSerializer implements GeneratedSerializer {
       // element 0 uses the JSON object serializer directly.
       LazyRef[] lazySerializers = StockGalleryModel.lazySerializers;
       return new KSerializer[]{
-         BuiltinSerializersKt.getNullable(JsonObjectValueSerializer.INSTANCE),
-         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()),
-         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())
+         BuiltinSerializersKt.c(JsonObjectValueSerializer.INSTANCE),
+         BuiltinSerializersKt.c((KSerializer) lazySerializers[1].getValue()),
+         BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue())
       };
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StockGalleryModelSerializer.descriptor;
-      CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+      StructureDecoder structureDecoder = decoder.b(descriptor);
       LazyRef[] lazySerializers = StockGalleryModel.lazySerializers;
       int reading = 1;
       // seen is a bit mask: 1 for analyticsContext, 2 for topSpacing, 4 for bottomSpacing. Input
@@ -63,18 +58,18 @@ public final class StockGalleryModelSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     bottomSpacing = (Spacing) structureDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), bottomSpacing);
+                     bottomSpacing = (Spacing) structureDecoder.decodeNullableElement(descriptor, 2, (ElementDeserializer) lazySerializers[2].getValue(), bottomSpacing);
                      seen |= 4;
                      continue;
                   }
                   SerializationErrors.throwUnknownField(index);
                   return null;
                }
-               topSpacing = (Spacing) structureDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), topSpacing);
+               topSpacing = (Spacing) structureDecoder.decodeNullableElement(descriptor, 1, (ElementDeserializer) lazySerializers[1].getValue(), topSpacing);
                seen |= 2;
                continue;
             }
-            analyticsContext = (JsonObject) structureDecoder.decodeNullableSerializableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
+            analyticsContext = (JsonObject) structureDecoder.decodeNullableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
             seen |= 1;
             continue;
          }
@@ -99,20 +94,20 @@ public final class StockGalleryModelSerializer implements GeneratedSerializer {
       Spacing topSpacing = model.topSpacing;
       JsonObject analyticsContext = model.analyticsContext;
       SerialDescriptor descriptor = StockGalleryModelSerializer.descriptor;
-      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+      StructureEncoder structureEncoder = encoder.b(descriptor);
       LazyRef[] lazySerializers = StockGalleryModel.lazySerializers;
       // Null fields are skipped unless the encoder asks for defaults, so such output decodes with
       // the matching seen bit clear.
-      if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || analyticsContext != null) {
-         structureEncoder.encodeNullableSerializableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
+         structureEncoder.encodeNullableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || topSpacing != null) {
-         structureEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), topSpacing);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor) || topSpacing != null) {
+         structureEncoder.encodeNullableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), topSpacing);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || bottomSpacing != null) {
-         structureEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), bottomSpacing);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor) || bottomSpacing != null) {
+         structureEncoder.encodeNullableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), bottomSpacing);
       }
 
       structureEncoder.endStructure(descriptor);

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * UI state for the stock gallery. offers and additionalContext are never null, and
@@ -27,9 +23,9 @@ public final class StockGalleryUiState {
    */
   public StockGalleryUiState(List offers, boolean isLoading, StockGalleryModel stockGalleryModel,
                              Map additionalContext, int mask, DefaultConstructorMarker marker) {
-    this((mask & 1) != 0 ? EmptyList.INSTANCE : offers,
+    this((mask & 1) != 0 ? EmptyList3.INSTANCE : offers,
         (mask & 2) != 0 ? true : isLoading, (mask & 4) != 0 ? null : stockGalleryModel,
-        (mask & 8) != 0 ? MapsKt.emptyMap() : additionalContext);
+        (mask & 8) != 0 ? EmptyMap2.INSTANCE : additionalContext);
   }
 
   /**
@@ -68,14 +64,14 @@ public final class StockGalleryUiState {
       return false;
     } else {
       StockGalleryUiState that = (StockGalleryUiState) other;
-      if (!Intrinsics.areEqual(offers, that.offers)) {
+      if (!ObjectsUtil.areEqual(offers, that.offers)) {
         return false;
       } else if (isLoading != that.isLoading) {
         return false;
-      } else if (!Intrinsics.areEqual(stockGalleryModel, that.stockGalleryModel)) {
+      } else if (!ObjectsUtil.areEqual(stockGalleryModel, that.stockGalleryModel)) {
         return false;
       } else {
-        return Intrinsics.areEqual(additionalContext, that.additionalContext);
+        return ObjectsUtil.areEqual(additionalContext, that.additionalContext);
       }
     }
   }

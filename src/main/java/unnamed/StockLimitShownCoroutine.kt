@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-class StockLimitShownCoroutine(private val presenter: CatalogViewModel3) : suspend CoroutineScope.() -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) {
+class StockLimitShownCoroutine(private val presenter: CatalogViewModel3) : suspend CoroutineScope2.() -> Unit {
+   override suspend fun invoke(scope: CoroutineScope2) {
       val message = StateHolderRegistry.defaultHolder.value.fetchDefault()
 
       // The same default message goes to analytics and into the toast.

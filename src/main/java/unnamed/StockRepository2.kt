@@ -1,12 +1,11 @@
 package unnamed
-import unnamed.CartMapper2 as CartMapper
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-internal class StockRepository2(
+class StockRepository2(
     private val service: BasketApi
 ) {
     companion object {
@@ -47,8 +46,8 @@ internal class StockRepository2(
         // change.
         return service.submitIntervalDelivery(
             TcxAddIntervalRequest(
-                token,
-                timeSlotInterval
+                token = token,
+                time = timeSlotInterval
             )
         ).data
     }
@@ -56,19 +55,19 @@ internal class StockRepository2(
     suspend fun fetchCart(code: String): BasketDto {
         val resultBasket = service.applyPromocode(
             PromoRequest(
-                code
+                promoCode = code
             )
         ).data
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                resultBasket,
+                dto = resultBasket,
             )
         }
         // Stock is built from the freshly mapped cart, so both flows reflect the same response.
         // Cart is set first, so a stock collector may briefly lag it.
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
         }
 
         return resultBasket
@@ -83,11 +82,11 @@ internal class StockRepository2(
         )
         cartState.update {
             CartMapper.mapCart(
-                resultBasket,
+                dto = resultBasket,
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
         }
     }
 
@@ -96,11 +95,11 @@ internal class StockRepository2(
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                resultBasket
+                dto = resultBasket
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
         }
     }
 
@@ -113,11 +112,11 @@ internal class StockRepository2(
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                resultBasket
+                dto = resultBasket
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
         }
 
         return resultBasket
@@ -128,11 +127,11 @@ internal class StockRepository2(
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                resultBasket
+                dto = resultBasket
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
         }
     }
 
@@ -143,11 +142,11 @@ internal class StockRepository2(
 
         cartState.update {
             CartMapper.mapCart(
-                resultBasket,
+                dto = resultBasket,
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
         }
     }
 
@@ -180,11 +179,11 @@ internal class StockRepository2(
 
             cartState.update {
                 CartMapper.mapCart(
-                    updatedBasket,
+                    dto = updatedBasket,
                 )
             }
             stockState.update {
-                StockMapper.mapStock(CartMapper.mapCart(updatedBasket))
+                StockMapper.mapStock(CartMapper.mapCart(dto = updatedBasket))
             }
         }
 

@@ -6,19 +6,19 @@ class StockRepositoryImpl(private val api: StockApi2) : PromotionsApi {
     override suspend fun getStockStatus(clientId: String, promoId: String): PromotionsResult {
         return try {
             val dto = api.getGiftProgressBar(clientId, promoId)
-            Promotions(
+            PromotionsSuccess(
                 dto.map { item ->
-                    GiftPromotionProgress(
-                        item.giftId,
-                        item.value,
-                        item.basketValue,
-                        item.absoluteValue,
-                        item.giftCount,
-                        item.agreementGift ?: false,
-                        item.link,
-                        when (item.status) {
-                            "error" -> GiftPromotionProgress.Availability.OUT_OF_STOCK
-                            else -> GiftPromotionProgress.Availability.AVAILABLE
+                    PromotionsDomainModel(
+                        giftId = item.giftId,
+                        standId = item.value,
+                        abcRub = item.basketValue,
+                        agreement = item.absoluteValue,
+                        status = item.giftCount,
+                        isStandModel = item.agreementGift ?: false,
+                        stockId = item.link,
+                        availability = when (item.status) {
+                            "error" -> PromotionsDomainModel.Availability.OUT_OF_STOCK
+                            else -> PromotionsDomainModel.Availability.AVAILABLE
                         },
                     )
                 },
@@ -36,7 +36,7 @@ class StockRepositoryImpl(private val api: StockApi2) : PromotionsApi {
             // Unauthorized and forbidden responses yield an empty promotion list instead of an
             // error.
             e.statusCode == 401 || e.statusCode == 403 -> {
-                Promotions(emptyList())
+                PromotionsSuccess(emptyList())
             }
 
             e.statusCode == 400 -> {
@@ -45,7 +45,7 @@ class StockRepositoryImpl(private val api: StockApi2) : PromotionsApi {
                 val errorCode = HazeUtils.getErrorCode(e)
                 when (errorCode) {
                     18003 -> UnavailableResult
-                    16205 -> Promotions(emptyList())
+                    16205 -> PromotionsSuccess(emptyList())
                     else -> null
                 }
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.room.RoomDatabase;
 
 public final class StopCallbackAction implements ActionCallback4 {
 
@@ -35,7 +34,7 @@ public final class StopCallbackAction implements ActionCallback4 {
                 }
                 break;
             default:
-                RoomDatabase connectionHolder2 = holder.connectionHolder;
+                ConnectionHolder2 connectionHolder2 = holder.connectionHolder;
                 // True when not in compatibility mode, or when the connection is open.
                 return Boolean.valueOf(!connectionHolder2.inCompatibilityMode() || connectionHolder2.isOpenInternal$room_runtime());
         }

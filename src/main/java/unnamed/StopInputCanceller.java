@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 
 public final class StopInputCanceller implements MessageListener {
     public final int kind;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class StopOrCancelAction implements Function0 {
+public final class StopOrCancelAction implements zqh {
     public final int $switching_field;
     public final TaskCallback this$0;
 

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public final class StorageStateMapper {
 
@@ -57,7 +55,7 @@ public final class StorageStateMapper {
         }
         Iterable iterable3 = (Iterable) (arrayList != null ? arrayList : EmptyList.INSTANCE);
         // Presized from the collection's size, or 10 when the size is unknown.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
         for (SmileyItemDto2 smileyItemDto22 : (Iterable<SmileyItemDto2>) iterable3) {
             String id = smileyItemDto22.id;
             // A tag is marked selected when its id appears in selectedTagIds.

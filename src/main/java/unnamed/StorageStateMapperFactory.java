@@ -1,12 +1,9 @@
 package unnamed;
 
-import org.koin.dsl.ScopeDSL;
-import kotlin.jvm.functions.Function2;
-
-public final class StorageStateMapperFactory implements Function2 {
+public final class StorageStateMapperFactory implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeDSL scope = (ScopeDSL) obj;
+        ScopeContext scope = (ScopeContext) obj;
         ParameterList parameters = (ParameterList) obj2;
         // Each getClass call throws on a null argument. Neither argument is used after that check.
         scope.getClass();

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for StockRepository2.load, holding the resumed result and the label.
  */
-public final class StorageSuspendState extends ContinuationImpl {
+public final class StorageSuspendState extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final StockRepository2 source;
 
-    public StorageSuspendState(final StockRepository2 source, final ContinuationImpl completion) {
+    public StorageSuspendState(final StockRepository2 source, final SuspendContinuation67 completion) {
         super(completion);
         this.source = source;
     }

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
-import androidx.compose.foundation.text.input.TextFieldState;
-import kotlinx.coroutines.flow.Flow;
 
 public final class StorageViewModel extends ViewModel {
     public final boolean enableAutoLoad;
@@ -13,12 +6,12 @@ public final class StorageViewModel extends ViewModel {
     public final StorageRepository repository;
     public Job2 pendingJob;
     public final SettingsStore storageUseCase;
-    public final MutableSharedFlow refreshChannel;
-    public final SharedFlow refreshEvents;
+    public final MutableEventFlow refreshChannel;
+    public final EventFlow refreshEvents;
     public final StateFlowHolder searchQuery;
     public final StateFlowHolder selectedId;
     public final MutableStateFlow listState;
-    public final TextFieldState stateFlow;
+    public final TextFieldState2 stateFlow;
     public final MutableStateFlow searchQueryState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow selectedIdState;
@@ -45,7 +38,7 @@ public final class StorageViewModel extends ViewModel {
         this.repository = storageRepository;
         this.storageUseCase = settingsStore;
         this.enableAutoLoad = z;
-        this.stateFlow = new TextFieldState(null, 0L, 3, null);
+        this.stateFlow = new TextFieldState2(null, 0L, 3, null);
         this.listState = StateFactory.create(null);
         this.searchQueryState = StateFactory.create("");
         this.errorState = StateFactory.create(null);
@@ -57,7 +50,7 @@ public final class StorageViewModel extends ViewModel {
         this.refreshChannel = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
         this.refreshEvents = Assertions.asSharedFlow(this.refreshChannel);
         // A change to the list, the query or the error recomputes the UI state through toUiState.
-        Flow z2 = DoubleFormat.combine(this.listState, this.searchQueryState, this.errorState, new FilterSearchFunction(4, this, StorageViewModel.class, "toUiState", "toUiState(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;)Lcom/solteza/screens/storage/StorageUiState;", 4));
+        Flow3 z2 = DoubleFormat.combine(this.listState, this.searchQueryState, this.errorState, new FilterSearchFunction(4, this, StorageViewModel.class, "toUiState", "toUiState(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;)Lcom/solteza/screens/storage/StorageUiState;", 4));
         CoroutineScope4 scope = ViewModelScopeKt.getViewModelScope(this);
         LoaderProvider.Companion.getClass();
         // InitialStorageUiState is shown until the combined flow produces its first value.

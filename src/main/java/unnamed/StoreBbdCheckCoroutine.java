@@ -5,15 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Suspend lambda taking a catalog state, an experiment list and a time. It returns a pair of the
  * enable flag and the time, and the time is present only when the flag is true.
  */
-public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements Function4 {
+public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements SuspendFunction4 {
     public CatalogMainUiState request;
     public List params;
     public long timeMillis;
@@ -57,7 +54,7 @@ public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements 
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Experiment experiment = (Experiment) iterator.next();
-                    if (Intrinsics.areEqual(experiment.name, "tc5_catalog_store_bbd") && Intrinsics.areEqual(experiment.group, "test")) {
+                    if (ObjectsUtil.areEqual(experiment.name, "tc5_catalog_store_bbd") && ObjectsUtil.areEqual(experiment.group, "test")) {
                         e = true;
                         break;
                     }
@@ -67,6 +64,6 @@ public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements 
         Boolean enabled = e;
         Long boxedTime = new Long(j);
         // When disabled, the second element is null, not the time.
-        return new Pair(enabled, e ? boxedTime : null);
+        return new ValuePair(enabled, e ? boxedTime : null);
     }
 }

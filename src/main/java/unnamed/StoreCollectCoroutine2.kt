@@ -1,12 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-import kotlinx.coroutines.flow.Flow
-
 class StoreCollectCoroutine2(
     private val repository: FraudDenyFragment,
-    private val key: cdn.State,
-    private val source: Flow<Any?>,
+    private val key: cdn.b,
+    private val source: Flow2,
     private val config: Listener6,
 ) {
     public suspend operator fun invoke() {

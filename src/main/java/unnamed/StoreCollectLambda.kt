@@ -1,15 +1,11 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.interaction.InteractionSource
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 class StoreCollectLambda : suspend (CoroutineScopeOwner) -> Unit {
         private val store: InteractionSource
-        private val payload: MutableState<Boolean>
+        private val payload: MutableState2
         private val caseIndex: Int
 
-        constructor(store: InteractionSource, payload: MutableState<Boolean>, caseIndex: Int) {
+        constructor(store: InteractionSource, payload: MutableState2, caseIndex: Int) {
             this.store = store
             this.payload = payload
             this.caseIndex = caseIndex

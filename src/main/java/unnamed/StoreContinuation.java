@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the stores and the pending effect across suspensions inside handleEffect.
  */
-public final class StoreContinuation extends ContinuationImpl {
+public final class StoreContinuation extends SuspendContinuation67 {
     public EffectStore store;
     public Object effect;
     public EffectStore nextStore;

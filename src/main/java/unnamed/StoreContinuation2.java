@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StoreContinuation2 extends ContinuationImpl {
+public final class StoreContinuation2 extends SuspendContinuation67 {
 
 	public boolean firstCall;
 	public Card2 cachedData;
@@ -11,7 +9,7 @@ public final class StoreContinuation2 extends ContinuationImpl {
 	public int resultLabel;
 	public final KeyPairCoordinator outer;
 
-	public StoreContinuation2(KeyPairCoordinator coordinator, ContinuationImpl completion) {
+	public StoreContinuation2(KeyPairCoordinator coordinator, SuspendContinuation67 completion) {
 		super(completion);
 		this.outer = coordinator;
 	}

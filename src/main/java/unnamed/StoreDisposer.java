@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Disposing resets the store's uiState to OnDefault, retrying the loop while k returns false for
  * the value read.
@@ -14,11 +13,11 @@ public final class StoreDisposer implements Disposable4 {
 
     @Override // unnamed.Disposable4
     public final void dispose() {
-        MutableStateFlow mutableStateFlow = this.store.uiState;
+        r050 mutableStateFlow = this.store.uiState;
         // Atomically replace the current state with the default one
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, OnDefault.INSTANCE));
+        } while (!mutableStateFlow.k(value, OnDefault.INSTANCE));
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -32,7 +31,7 @@ public final class StoreEmptyWriter extends BaseSerializer {
     }
 
     @Override
-    public final void serializeWithType(Object obj, JsonGenerator jsonGenerator, SerialContext serializerProvider, TypeSerializer typeSerializer) {
+    public final void serializeWithType(Object obj, JsonGenerator jsonGenerator, SerialContext serializerProvider, TypeSerializer2 typeSerializer) {
         ((EmptyMarker48) obj).serializeWithType(jsonGenerator, serializerProvider, typeSerializer);
     }
 }

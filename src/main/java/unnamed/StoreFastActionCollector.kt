@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 public class StoreFastActionCollector {
     private val store: ActionFactory
 
@@ -9,7 +7,7 @@ public class StoreFastActionCollector {
         this.store = store
     }
 
-    public suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    public suspend operator fun invoke(collector: FlowCollector4<Any?>) {
         val screenParams = DcScreenParams(ScreenIdentifier.ScreenName("catalogStoreFastAction"), SourceKind.MARKED)
         // Throws ClassCastException unless store is an EmbeddedContentSource; every observed value
         // is forwarded to collector.

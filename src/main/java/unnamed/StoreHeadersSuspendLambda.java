@@ -3,11 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.ResultKt;
 
 /**
  * One class backs three suspend lambdas of arity four. The variant picks the body, and L$0/L$1
@@ -52,7 +47,7 @@ public final class StoreHeadersSuspendLambda extends SuspendLambda implements Fu
             }
             case 1: {
                 Map values = (Map) first;
-                ClubTier themeVariant = (ClubTier) second;
+                ThemeVariant themeVariant = (ThemeVariant) second;
                 Continuation continuation = (Continuation) fourth;
                 StoreHeadersSuspendLambda lambda = new StoreHeadersSuspendLambda(4, 1, continuation);
                 lambda.L$0 = values;
@@ -95,7 +90,7 @@ public final class StoreHeadersSuspendLambda extends SuspendLambda implements Fu
             }
             case 1: {
                 Map values = (Map) this.L$0;
-                ClubTier themeVariant = (ClubTier) this.L$1;
+                ThemeVariant themeVariant = (ThemeVariant) this.L$1;
                 ResultKt.throwOnFailure(result);
                 return new VariantState(values, themeVariant);
             }

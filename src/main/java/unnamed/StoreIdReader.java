@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class StoreIdReader implements StoreIdSource {
     public final AnalyticsTracker tracker;
 
@@ -14,7 +12,7 @@ public final class StoreIdReader implements StoreIdSource {
      * Missing and blank store_id both yield null, so callers check one case. A non-String value
      * throws ClassCastException.
      */
-    public static String readStoreId(final MapBuilder paramMap) {
+    public static String readStoreId(final ParamMap paramMap) {
         String storeId = (String)paramMap.get("store_id");
         if (storeId != null && !BlankChecker.isBlank(storeId)) {
             return storeId;

@@ -1,22 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Holds every input of the store info list. It builds a new StoreInfoListContent only when a
  * composer check on one of those inputs reports true, or when nothing is remembered yet.
  */
-public final class StoreInfoContent implements Function3 {
+public final class StoreInfoContent implements SuspendFunction3 {
     public final Density painter;
-    public final LazyListState previewPreviewState;
+    public final RetryPolicy5 previewPreviewState;
     public final boolean previewState;
     public final List storeState;
     public final ValueConsumer storeInfo;
@@ -33,18 +26,18 @@ public final class StoreInfoContent implements Function3 {
     public final ActionCallback4 facebookCardStyle;
     public final ValueConsumer googleCardStyle;
     public final Function2 onRequestClick;
-    public final Modifier saveCardStyle;
+    public final CombinableContext saveCardStyle;
     public final ActionCallback4 storeGeolocationState;
     public final MutableIntState storeGeolocationPlugin;
     public final MutableIntState isStoreGeolocationPluginLoading;
     public final MutableIntState isStoreGeolocationState;
 
-    public StoreInfoContent(Density painter, LazyListState previewPreviewState, boolean previewState, List storeState,
+    public StoreInfoContent(Density painter, RetryPolicy5 previewPreviewState, boolean previewState, List storeState,
             ValueConsumer storeInfo, Function2 height, Function2 statusProgress, ValueProvider7 reviewItem,
             ListSection itemCardState, ValueConsumer actualItemState, FulfillmentType2 prevState, ValueConsumer bottomSpacer,
             List positionOnList, AdConfig2 navigationPosition, boolean navigationOnList,
             ActionCallback4 facebookCardStyle, ValueConsumer googleCardStyle, Function2 onRequestClick,
-            Modifier saveCardStyle, ActionCallback4 storeGeolocationState, MutableIntState storeGeolocationPlugin,
+            CombinableContext saveCardStyle, ActionCallback4 storeGeolocationState, MutableIntState storeGeolocationPlugin,
             MutableIntState isStoreGeolocationPluginLoading, MutableIntState isStoreGeolocationState) {
         this.painter = painter;
         this.previewPreviewState = previewPreviewState;
@@ -74,7 +67,7 @@ public final class StoreInfoContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object captureArg) {
         CarouselItemScope scope = (CarouselItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ChangeTracker composer = (ChangeTracker) composerArg;
         int capture = (Integer) captureArg;
         scope.getClass();
         // When the bits under mask 6 are clear, capture gets 4 or 2 depending on the composer's
@@ -83,7 +76,7 @@ public final class StoreInfoContent implements Function3 {
             capture |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
         }
         if (((ComposerImpl) composer).x0(capture & 1, (capture & 19) != 18)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Space left after the three measured spacers, never below zero
             int padding = ConstraintUtils.getMaxHeight(((BoxConstraintsScopeImpl) scope).constraints);
             MutableIntState topSpacer = this.storeGeolocationPlugin;
@@ -96,7 +89,7 @@ public final class StoreInfoContent implements Function3 {
             // The pixel value is converted through painter, so spacerHeight is in dp units from
             // here on.
             float spacerHeight = this.painter.toDp(padding);
-            Modifier modifier = SizeModifiers.fillMaxFraction(Modifier.Companion, 1.0F);
+            CombinableContext modifier = SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F);
             boolean previewState = this.previewState;
             boolean dirty1 = ((ComposerImpl) composer).a(previewState);
             List storeState = this.storeState;
@@ -129,7 +122,7 @@ public final class StoreInfoContent implements Function3 {
             dirty4 |= ((ComposerImpl) composer).p(onClick);
             Function2 iconTintList = this.onRequestClick;
             dirty4 |= ((ComposerImpl) composer).p(iconTintList);
-            Modifier onDismissRequest = this.saveCardStyle;
+            CombinableContext onDismissRequest = this.saveCardStyle;
             dirty4 |= ((ComposerImpl) composer).p(onDismissRequest);
             ActionCallback4 colors = this.storeGeolocationState;
             // spacerHeight is part of the check, so any change in available height yields a new
@@ -138,7 +131,7 @@ public final class StoreInfoContent implements Function3 {
             Object rememberedValue = ((ComposerImpl) composer).s0();
             // A new instance is built when any check reported true or the slot still holds
             // ComposerEmpty.EMPTY. Otherwise the remembered instance is reused unchanged.
-            if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
+            if (dirty || rememberedValue == ComposerEmpty.EMPTY) {
                 // The arguments are positional, and several locals hold fields with other names.
                 // navigationOnList holds this.positionOnList, positionOnList holds
                 // this.navigationPosition, and dirty3 holds this.navigationOnList. Keep this order

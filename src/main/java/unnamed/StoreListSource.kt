@@ -1,6 +1,6 @@
 package unnamed
 
-internal class StoreListSource(
+class StoreListSource(
     private val source: CornerCategoryBlockApi,
 ) : StoreSource {
 

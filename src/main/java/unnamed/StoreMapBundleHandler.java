@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import seltevel.app.delivery.map.storemap.root.presentation.StoreMapFragment;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Routes a fragment result to StoreMapFragment. Id 0 goes to store selection and any other id to

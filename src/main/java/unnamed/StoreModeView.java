@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StoreModeView extends ScreenModeBase {
    public static final StoreModeView INSTANCE = new StoreModeView(null);
 
-   public StoreModeView(DefaultConstructorMarker marker) {
+   public StoreModeView(DefaultConstructorMarker5 marker) {
       super(marker);
    }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type in which equals, hashCode and toString all cover the thirteen fields.
  */
@@ -25,7 +22,7 @@ public final class StoreModel2 {
      * sapCode, address, timeWork, distance and placeMark are dereferenced in equals and hashCode,
      * so they must be non-null. The other object fields may be null, and the marker is ignored.
      */
-    public StoreModel2(String sapCode, String address, String timeWork, String distance, long colorTimeWork, boolean hasOfflineCatalog, PlaceMark placeMark, String startTime, String endTime, Boolean isConvenienceStore, String metro, String timeZone, String state, DefaultConstructorMarker marker) {
+    public StoreModel2(String sapCode, String address, String timeWork, String distance, long colorTimeWork, boolean hasOfflineCatalog, PlaceMark placeMark, String startTime, String endTime, Boolean isConvenienceStore, String metro, String timeZone, String state, DefaultConstructorMarker5 marker) {
         this.sapCode = sapCode;
         this.address = address;
         this.timeWork = timeWork;
@@ -65,7 +62,7 @@ public final class StoreModel2 {
         // The colour is compared with sameColor, while hashCode hashes the raw long. Any two
         // colours that count as equal here must therefore share one long value to keep the hash
         // contract.
-        if (!ColorValue2.areEqual(this.colorTimeWork, ((StoreModel2)object).colorTimeWork)) {
+        if (!ColorValue2.sameColor(this.colorTimeWork, ((StoreModel2)object).colorTimeWork)) {
             return false;
         }
         if (this.hasOfflineCatalog != ((StoreModel2)object).hasOfflineCatalog) {
@@ -74,22 +71,22 @@ public final class StoreModel2 {
         if (!this.placeMark.equals(((StoreModel2)object).placeMark)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.startTime, ((StoreModel2)object).startTime)) {
+        if (!ObjectsUtil.areEqual(this.startTime, ((StoreModel2)object).startTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endTime, ((StoreModel2)object).endTime)) {
+        if (!ObjectsUtil.areEqual(this.endTime, ((StoreModel2)object).endTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isConvenienceStore, ((StoreModel2)object).isConvenienceStore)) {
+        if (!ObjectsUtil.areEqual(this.isConvenienceStore, ((StoreModel2)object).isConvenienceStore)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.metro, ((StoreModel2)object).metro)) {
+        if (!ObjectsUtil.areEqual(this.metro, ((StoreModel2)object).metro)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeZone, ((StoreModel2)object).timeZone)) {
+        if (!ObjectsUtil.areEqual(this.timeZone, ((StoreModel2)object).timeZone)) {
             return false;
         }
-        return Intrinsics.areEqual(this.state, ((StoreModel2)object).state);
+        return ObjectsUtil.areEqual(this.state, ((StoreModel2)object).state);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 /**
  * Owns one ViewModelStore for its lifetime; every call returns that same store.
  */

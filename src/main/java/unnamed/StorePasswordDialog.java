@@ -1,45 +1,35 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 public abstract class StorePasswordDialog {
     public static final myt contentPadding;
     public static final float iconSize;
 
     static {
-        Dp.Companion dimension = Dp.Companion;
+        y7e dimension = z7e.b;
         contentPadding = z4l.i(24.0F, 10.0F, 24.0F, 0.0F, 8);
         iconSize = 16.0F;
     }
 
-    public static final void showStorePasswordDialog(Long selection, Function1 onValueChange, lh5 localePatternFormat, oxk intRange, c3c dialogCallbacks, e330 extraInfoMarker, u2c scrollState, a3h focusRequester, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-432341251);
+    public static final void showStorePasswordDialog(Long selection, brh onValueChange, lh5 localePatternFormat, oxk intRange, c3c dialogCallbacks, e330 extraInfoMarker, u2c scrollState, a3h focusRequester, ita composer, int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-432341251);
         // Each of the eight arguments fills its own 3-bit slot starting at bit 1. A slot gets the
         // higher value (4, 32, 256, …) when its p or e call is true and the lower (2, 16, 128, …)
         // otherwise. Bits already set in i are kept.
-        int changed = i | (composerImpl.changed(selection) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changedInstance(localePatternFormat) ? 256 : 128) | (composerImpl.changedInstance(intRange) ? 2048 : 1024) | (composerImpl.changed(dialogCallbacks) ? 16384 : 8192) | (composerImpl.changed(extraInfoMarker) ? 131072 : 65536) | (composerImpl.changed(scrollState) ? 1048576 : 524288) | (composerImpl.changed(focusRequester) ? 8388608 : 4194304);
+        int changed = i | (composerImpl.p(selection) ? 4 : 2) | (composerImpl.e(onValueChange) ? 32 : 16) | (composerImpl.e(localePatternFormat) ? 256 : 128) | (composerImpl.e(intRange) ? 2048 : 1024) | (composerImpl.p(dialogCallbacks) ? 16384 : 8192) | (composerImpl.p(extraInfoMarker) ? 131072 : 65536) | (composerImpl.p(scrollState) ? 1048576 : 524288) | (composerImpl.p(focusRequester) ? 8388608 : 4194304);
         // 0x492493 picks bit 0 and the low bit of each slot. The result equals 4793490 (0x492492)
         // only when every slot's low bit is set and bit 0 is clear, which makes the second
         // argument false.
-        if (composerImpl.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
+        if (composerImpl.x0(changed & 1, (0x492493 & changed) != 4793490)) {
             h4s key = nta.a_4;
-            boolean localeChanged = composerImpl.changed(localePatternFormat.a_4);
-            Object remembered = composerImpl.rememberedValue();
+            boolean localeChanged = composerImpl.p(localePatternFormat.a_4);
+            Object remembered = composerImpl.s0();
             u560 empty = gta.a;
             if (localeChanged || remembered == empty) {
                 remembered = localePatternFormat.b(localePatternFormat.a_4);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             k2c dateInputFormat = (k2c) remembered;
             int i3 = ct50.a;
@@ -48,11 +38,11 @@ public abstract class StorePasswordDialog {
             String stringResource3 = bvl.A(composerImpl, 2132017889);
             // 0xe000 is the dialogCallbacks slot, and 16384 there means its call was true. That
             // also forces a new p2c.
-            boolean stateChanged = composerImpl.changed(dateInputFormat) | (changed & 0xe000) == 16384;
-            Object value2 = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.p(dateInputFormat) | (changed & 0xe000) == 16384;
+            Object value2 = composerImpl.s0();
             if (stateChanged || value2 == empty) {
                 p2c newState = new p2c(intRange, extraInfoMarker, dateInputFormat, dialogCallbacks, stringResource, stringResource2, stringResource3, "");
-                composerImpl.updateRememberedValue(newState);
+                composerImpl.U0(newState);
                 value2 = newState;
             }
             p2c storePasswordState = (p2c) value2;
@@ -61,7 +51,7 @@ public abstract class StorePasswordDialog {
             String pattern = dateInputFormat.a.toUpperCase(Locale.ROOT);
             pattern.getClass();
             String stringResource4 = bvl.A(composerImpl, 2132017891);
-            Modifier modifier = z4l.U(sf40.g(Modifier.Companion, 1.0F), contentPadding);
+            uxp modifier = z4l.U(sf40.g(rxp.a, 1.0F), contentPadding);
             etk.a.getClass();
             // This is assigned on every pass through this branch, including passes that reuse the
             // stored p2c.
@@ -76,93 +66,93 @@ public abstract class StorePasswordDialog {
             int shifted = changed << 3;
             storePasswordDialogContent(modifier, selection, onValueChange, localePatternFormat, labelContent, patternContent, storePasswordState, dateInputFormat, locale, scrollState, focusRequester, composerImpl, shifted & 0x70 | 0x1b6006 | shifted & 0x380 | shifted & 0x1c00, changed >> 18 & 0x7e);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
             // Gets the original i, not changed, along with the same arguments.
-            scope.updateScope(new yr6(selection, onValueChange, localePatternFormat, intRange, dialogCallbacks, extraInfoMarker, scrollState, focusRequester, i, 4));
+            scope.d = new yr6(selection, onValueChange, localePatternFormat, intRange, dialogCallbacks, extraInfoMarker, scrollState, focusRequester, i, 4);
         }
     }
 
-    public static final void storePasswordDialogContent(Modifier modifier, Long selection, Function1 onValueChange, lh5 localePatternFormat, qia labelContent, qia patternContent, p2c storePasswordState, k2c dateInputFormat, Locale locale, u2c scrollState, a3h focusRequester, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1456309913);
+    public static final void storePasswordDialogContent(uxp modifier, Long selection, brh onValueChange, lh5 localePatternFormat, qia labelContent, qia patternContent, p2c storePasswordState, k2c dateInputFormat, Locale locale, u2c scrollState, a3h focusRequester, ita composer, int i, int i2) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1456309913);
         int changed;
         // A slot's p, e or c call runs only when its two bits in i are both zero.
         if ((i & 6) == 0) {
-            changed = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            changed = (composerImpl.p(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.changed(selection) ? 32 : 16;
+            changed |= composerImpl.p(selection) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.changedInstance(onValueChange) ? 256 : 128;
+            changed |= composerImpl.e(onValueChange) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composerImpl.changedInstance(localePatternFormat) ? 2048 : 1024;
+            changed |= composerImpl.e(localePatternFormat) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composerImpl.changedInstance(labelContent) ? 16384 : 8192;
+            changed |= composerImpl.e(labelContent) ? 16384 : 8192;
         }
         if ((i & 0x30000) == 0) {
-            changed |= composerImpl.changedInstance(patternContent) ? 131072 : 65536;
+            changed |= composerImpl.e(patternContent) ? 131072 : 65536;
         }
         // showStorePasswordDialog always sets these bits, so c(0) is skipped on that path.
         if ((i & 0x180000) == 0) {
-            changed |= composerImpl.changed(0) ? 1048576 : 524288;
+            changed |= composerImpl.c(0) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            changed |= composerImpl.changed(storePasswordState) ? 8388608 : 4194304;
+            changed |= composerImpl.p(storePasswordState) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            changed |= composerImpl.changed(dateInputFormat) ? 67108864 : 33554432;
+            changed |= composerImpl.p(dateInputFormat) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            changed |= composerImpl.changedInstance(locale) ? 536870912 : 268435456;
+            changed |= composerImpl.e(locale) ? 536870912 : 268435456;
         }
         int changedScroll;
         if ((i2 & 6) == 0) {
-            changedScroll = i2 | (composerImpl.changed(scrollState) ? 4 : 2);
+            changedScroll = i2 | (composerImpl.p(scrollState) ? 4 : 2);
         } else {
             changedScroll = i2;
         }
-        int changedFocus = (i2 & 0x30) == 0 ? changedScroll | (composerImpl.changed(focusRequester) ? 32 : 16) : changedScroll;
+        int changedFocus = (i2 & 0x30) == 0 ? changedScroll | (composerImpl.p(focusRequester) ? 32 : 16) : changedScroll;
         boolean z = true;
         // This is the same low-bit test over ten slots of changed (0x12492492) and two of
         // changedFocus (0x12).
-        if (composerImpl.shouldExecute((changed & 0x12492493) != 306783378 || (changedFocus & 0x13) != 18, changed & 1)) {
+        if (composerImpl.x0(changed & 1, (changed & 0x12492493) != 306783378 || (changedFocus & 0x13) != 18)) {
             h4s key = nta.a_4;
             Object[] noInputs = new Object[0];
             ab70.d.getClass();
             dpn saver = ab70.e;
-            Object value = composerImpl.rememberedValue();
+            Object value = composerImpl.s0();
             u560 empty = gta.a;
             if (value == empty) {
                 value = new cjb(14);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             Object[] inputs = new Object[1];
-            MutableState textState = rk00.l(noInputs, saver, (Function0) value, composerImpl, 384);
+            n9q textState = rk00.l(noInputs, saver, (zqh) value, composerImpl, 384);
             inputs[0] = (ab70) textState.getValue();
-            boolean textStateChanged = composerImpl.changed(textState);
+            boolean textStateChanged = composerImpl.p(textState);
             // stateBits, formatBits and flagBits isolate the storePasswordState, dateInputFormat
             // and constant-0 slots. Comparing them with 8388608, 67108864 and 1048576 tests for
             // each slot's "call was true" value.
             int stateBits = 0x1c00000 & changed;
-            boolean z1 = textStateChanged | stateBits == 8388608 | composerImpl.changedInstance(localePatternFormat);
+            boolean z1 = textStateChanged | stateBits == 8388608 | composerImpl.e(localePatternFormat);
             int formatBits = changed & 0xe000000;
-            boolean z2 = z1 | formatBits == 67108864 | composerImpl.changedInstance(locale);
+            boolean z2 = z1 | formatBits == 67108864 | composerImpl.e(locale);
             int flagBits = changed & 0x380000;
             boolean z3 = z2 | flagBits == 1048576;
-            Object messageFactory = composerImpl.rememberedValue();
+            Object messageFactory = composerImpl.s0();
             if (z3 || messageFactory == empty) {
                 messageFactory = new ya1(storePasswordState, localePatternFormat, dateInputFormat, locale, textState, 5);
-                composerImpl.updateRememberedValue(messageFactory);
+                composerImpl.U0(messageFactory);
             }
-            MutableState messageState = (MutableState) rk00.m(inputs, (Function0) messageFactory, composerImpl, 0);
+            n9q messageState = (n9q) rk00.m(inputs, (zqh) messageFactory, composerImpl, 0);
             boolean isMessageBlank = qt50.L((CharSequence) messageState.getValue());
             // Starts at iconSize (16). A non-blank message subtracts padding.d + padding.b, so
             // with 4 and 4 the bottom padding becomes 8.
@@ -171,29 +161,29 @@ public abstract class StorePasswordDialog {
                 e770 instance = e770.a;
                 myt padding = e770.f();
                 float f = padding.d + padding.b;
-                Dp.Companion dimension = Dp.Companion;
+                y7e dimension = z7e.b;
                 bottomPadding -= f;
             }
             ab70 textValue = (ab70) textState.getValue();
-            boolean z5 = (changed & 0x380) == 256 | (formatBits == 67108864 | composerImpl.changed(textState) | composerImpl.changed(messageState)) | composerImpl.changedInstance(localePatternFormat) | composerImpl.changedInstance(locale) | stateBits == 8388608 | flagBits == 1048576;
-            Object textChange = composerImpl.rememberedValue();
+            boolean z5 = (changed & 0x380) == 256 | (formatBits == 67108864 | composerImpl.p(textState) | composerImpl.p(messageState)) | composerImpl.e(localePatternFormat) | composerImpl.e(locale) | stateBits == 8388608 | flagBits == 1048576;
+            Object textChange = composerImpl.s0();
             if (z5 || textChange == empty) {
                 sq6 textChangeLambda = new sq6(dateInputFormat, messageState, onValueChange, localePatternFormat, locale, storePasswordState, textState, 5);
-                composerImpl.updateRememberedValue(textChangeLambda);
+                composerImpl.U0(textChangeLambda);
                 textChange = textChangeLambda;
             }
-            Function1 textChangeHandler = (Function1) textChange;
-            Modifier paddedModifier = z4l.Z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            boolean messageChanged = composerImpl.changed(messageState);
-            Object semantics = composerImpl.rememberedValue();
+            brh textChangeHandler = (brh) textChange;
+            uxp paddedModifier = z4l.Z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            boolean messageChanged = composerImpl.p(messageState);
+            Object semantics = composerImpl.s0();
             if (messageChanged || semantics == empty) {
                 semantics = new ns9(messageState, 12);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.U0(semantics);
             }
-            Modifier drawModifier = m830.c(paddedModifier, false, (Function1) semantics);
-            Modifier baseModifier = Modifier.Companion;
+            uxp drawModifier = m830.c(paddedModifier, false, (brh) semantics);
+            uxp baseModifier = rxp.a;
             // With a null focusRequester, only the base modifier is added.
-            Modifier insetModifier = drawModifier.then(focusRequester != null ? pcc0.z(baseModifier, focusRequester) : baseModifier);
+            uxp insetModifier = drawModifier.then(focusRequester != null ? pcc0.z(baseModifier, focusRequester) : baseModifier);
             qia messageContent = b05.D(-357881838, new n2c(messageState, 0), composerImpl);
             boolean hasMessage = !qt50.L((CharSequence) messageState.getValue());
             c6c separatorInsertFilter = new c6c(dateInputFormat);
@@ -208,29 +198,29 @@ public abstract class StorePasswordDialog {
             ast.a(textValue, textChangeHandler, insetModifier, false, null, labelContent, patternContent, messageContent, hasMessage, separatorInsertFilter, new tgm(0, b1, keyboardType, imeAction, null, null, null, 113, null), null, true, 0, 0, null, scrollState.y, composerImpl, changed << 6 & 0x1f80000);
             // 32 in the 0x70 slot of changedFocus means the focusRequester call was true.
             int focusChanged = (changedFocus & 0x70) == 32 ? 1 : 0;
-            Object focusEffect = composerImpl.rememberedValue();
+            Object focusEffect = composerImpl.s0();
             if (focusChanged != 0 || focusEffect == empty) {
                 focusEffect = new cd5(focusRequester, null, 27);
-                composerImpl.updateRememberedValue(focusEffect);
+                composerImpl.U0(focusEffect);
             }
-            dif.e(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
+            dif.e(composerImpl, (prh) focusEffect, tr80.a);
             // Here 0x70 is the selection slot of changed.
-            boolean z7 = (changed & 0x70) == 32 | composerImpl.changedInstance(localePatternFormat) | (formatBits != 67108864 ? false : z) | composerImpl.changedInstance(locale) | composerImpl.changed(textState);
-            Object selectionEffect = composerImpl.rememberedValue();
+            boolean z7 = (changed & 0x70) == 32 | composerImpl.e(localePatternFormat) | (formatBits != 67108864 ? false : z) | composerImpl.e(locale) | composerImpl.p(textState);
+            Object selectionEffect = composerImpl.s0();
             if (z7 || selectionEffect == empty) {
                 oj4 selectionLambda = new oj4(selection, localePatternFormat, dateInputFormat, locale, textState, null);
-                composerImpl.updateRememberedValue(selectionLambda);
+                composerImpl.U0(selectionLambda);
                 selectionEffect = selectionLambda;
             }
             // This effect is keyed by selection, while the focus effect is keyed by the constant
             // tr80.a.
-            dif.e(composerImpl, (Function2) selectionEffect, selection);
+            dif.e(composerImpl, (prh) selectionEffect, selection);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new l2c(modifier, selection, onValueChange, localePatternFormat, labelContent, patternContent, storePasswordState, dateInputFormat, locale, scrollState, focusRequester, i, i2));
+            scope.d = new l2c(modifier, selection, onValueChange, localePatternFormat, labelContent, patternContent, storePasswordState, dateInputFormat, locale, scrollState, focusRequester, i, i2);
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration.Companion.seconds
@@ -12,7 +11,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class StoreProductViewModel(
     private val config: StoreConfig,
@@ -140,7 +138,7 @@ class StoreProductViewModel(
     }
 
     companion object {
-        internal val SHORT_DELAY = 2.seconds
+        private val SHORT_DELAY = 2.seconds
         private val LONG_DELAY = 6.seconds
     }
 

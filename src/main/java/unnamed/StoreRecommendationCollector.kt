@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class StoreRecommendationCollector(
     private val downstream: FlowCollector8<CarouselType>,
     private val storeSource: StoreSource

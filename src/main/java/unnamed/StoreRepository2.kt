@@ -48,15 +48,15 @@ internal class StoreRepository2(
             }
         }
         val data = SelectStore(
-            shopResponse.sapCode,
-            shopResponse.address.takeIf {
+            id = shopResponse.sapCode,
+            address = shopResponse.address.takeIf {
                 !it.isNullOrBlank()
             },
-            shopResponse.startTime.parseSelectStoreTime(),
-            shopResponse.endTime.parseSelectStoreTime(),
-            shopResponse.lastOrderTime.parseSelectStoreTime(),
-            shopResponse.latitude,
-            shopResponse.longitude
+            storeOpenTime = shopResponse.startTime.parseSelectStoreTime(),
+            storeCloseTime = shopResponse.endTime.parseSelectStoreTime(),
+            storeLastOrder = shopResponse.lastOrderTime.parseSelectStoreTime(),
+            lat = shopResponse.latitude,
+            lon = shopResponse.longitude
         )
 
         // The cache is written only while empty.

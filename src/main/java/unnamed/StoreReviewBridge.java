@@ -1,12 +1,6 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes three bridge methods. Each one starts a coroutine task in the caller's scope, and any
@@ -19,7 +13,7 @@ public final class StoreReviewBridge implements ItemProvider {
     public final List<String> methodNames;
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker marker) {}
+        public Defaults(snc marker) {}
     }
 
     public StoreReviewBridge(Client json, ResponseRouter responder) {
@@ -35,8 +29,8 @@ public final class StoreReviewBridge implements ItemProvider {
     }
 
     @Override
-    public final void attach(MethodCall message, Scope scope, Function1 callback) {
-        CoroutineScope coroutineScope = scope.coroutineScope;
+    public final void attach(MethodCall message, Scope scope, brh callback) {
+        CoroutineScope2 coroutineScope = scope.coroutineScope;
         String method = message.method;
         String requestId = BridgeErrors.requestIdFor(method);
         // The hash only picks a case. The equals check in each case is still needed because a
@@ -64,10 +58,10 @@ public final class StoreReviewBridge implements ItemProvider {
 
     public final AppRatingTrigger.TriggerAppRating parseRequest(MethodCall message) {
         String method = message.method;
-        if (Intrinsics.areEqual(method, "triggerAppRating")) {
+        if (ObjectsUtil.areEqual(method, "triggerAppRating")) {
             String params = message.params;
             Client json = this.json;
-            AppRatingParams paramsObj = (AppRatingParams) json.decodeFromString((DeserializationStrategy) AppRatingParams.Companion.serializer(), params);
+            AppRatingParams paramsObj = (AppRatingParams) json.decodeFromString((jld) AppRatingParams.Companion.serializer(), params);
             String entryPoint = paramsObj.entryPoint;
             String screenName = paramsObj.screenName;
             // An empty screen name falls back to "webviewPage".
@@ -80,7 +74,7 @@ public final class StoreReviewBridge implements ItemProvider {
     }
 
     // Bit 0 of the mask selects a default client instead of the given one.
-    public StoreReviewBridge(Client json, ResponseRouter responder, int n, DefaultConstructorMarker marker) {
+    public StoreReviewBridge(Client json, ResponseRouter responder, int n, snc marker) {
         // Only bit 0 of n is read; the other bits and marker have no effect.
         this((n & 1) != 0 ? Factory2.create(new ReturnAction(18)) : json, responder);
     }

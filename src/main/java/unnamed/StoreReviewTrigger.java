@@ -2,16 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.Lazy;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Singleton that schedules an in-store review prompt, one job at a time, gated by per-product
@@ -20,8 +10,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class StoreReviewTrigger implements Companion4 {
     public static final StoreReviewTrigger INSTANCE = new StoreReviewTrigger();
     public static final ScopedJob scope;
-    public static final Lazy configLazy;
-    public static final Lazy flagLazy;
+    public static final LazyValue2 configLazy;
+    public static final LazyValue2 flagLazy;
     public static final ScopedJob coroutineScope;
     public static final MutableSharedFlow eventsA;
     public static final MutableSharedFlow eventsB;
@@ -36,12 +26,12 @@ public final class StoreReviewTrigger implements Companion4 {
     static {
         ExceptionIgnoringJob defaultJob = SharedHelpers.createDefault();
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(mainDispatcher, defaultJob));
+        MainDispatcher mainDispatcher = MainDispatchers.main;
+        scope = MediaUtils.createScope(Assertions.plus(mainDispatcher, defaultJob));
         // Both lazies are synchronized, so concurrent first reads create a single value.
         configLazy = LazyFactory.newSynchronizedLazy(new KeyframeFactory(28));
         flagLazy = LazyFactory.newSynchronizedLazy(new KeyframeFactory(29));
-        coroutineScope = CoroutineScopeKt.CoroutineScope(Assertions.plus(mainDispatcher, SharedHelpers.createDefault()));
+        coroutineScope = MediaUtils.createScope(Assertions.plus(mainDispatcher, SharedHelpers.createDefault()));
         // No replay, one buffered slot, oldest dropped on overflow. Emitting never suspends, and a
         // slow collector keeps only the newest event.
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
@@ -49,10 +39,10 @@ public final class StoreReviewTrigger implements Companion4 {
         eventsB = SharedFlowFactory.create(0, 1, overflow);
         eventsC = SharedFlowFactory.create(0, 1, overflow);
         eventsD = SharedFlowFactory.create(0, 1, overflow);
-        publicEventsA = FlowKt.asSharedFlow(eventsA);
-        publicEventsB = FlowKt.asSharedFlow(eventsB);
-        publicEventsC = FlowKt.asSharedFlow(eventsC);
-        publicEventsD = FlowKt.asSharedFlow(eventsD);
+        publicEventsA = MediaUtils.wrapLazyState(eventsA);
+        publicEventsB = MediaUtils.wrapLazyState(eventsB);
+        publicEventsC = MediaUtils.wrapLazyState(eventsC);
+        publicEventsD = MediaUtils.wrapLazyState(eventsD);
     }
 
     /**
@@ -118,7 +108,7 @@ public final class StoreReviewTrigger implements Companion4 {
             // running two jobs.
             cancelReviewJob();
             StartupDelayTask task = new StartupDelayTask(2, 0, null);
-            reviewJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+            reviewJob = CoroutineLauncher3.launch(coroutineScope, null, null, task, 3);
         }
     }
 
@@ -126,7 +116,7 @@ public final class StoreReviewTrigger implements Companion4 {
      * Does nothing when no job is held; the reference is cleared either way.
      */
     public static void cancelReviewJob() {
-        Job job = reviewJob;
+        JobHandle job = reviewJob;
         if (job != null) {
             job.cancel(null);
         }

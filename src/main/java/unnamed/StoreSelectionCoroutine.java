@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each selected store kind. It posts an address-changed toast to the
  * owner's state flow and then clears the repository error.
  */
-public final class StoreSelectionCoroutine extends ArityContinuation2 implements Function2 {
+public final class StoreSelectionCoroutine extends ArityContinuation2 implements prh {
 
     public final PurchaseStore owner;
 
@@ -32,7 +30,7 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
     public final Object invoke(Object storeKind, Object continuation) {
         // Each call makes a fresh coroutine holding the kind and runs it at once. The body never
         // suspends, so unit is returned directly.
-        StoreSelectionCoroutine coroutine = (StoreSelectionCoroutine) create((StoreScope) storeKind, (Continuation) continuation);
+        StoreSelectionCoroutine coroutine = (StoreSelectionCoroutine) create((StoreKind) storeKind, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,15 +38,15 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateFlow mutableStateFlow = this.owner.stateFlow;
-        StoreScope storeKind = (StoreScope) this.selectedKind;
+        r050 mutableStateFlow = this.owner.stateFlow;
+        StoreKind storeKind = (StoreKind) this.selectedKind;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state changes.
         MiscHelpers.throwIfFailure(obj);
         StatusInfo stringRes = null;
         switch (storeKind) {
             case CURRENT_STORE:
-                StoreScope storeKind2 = StoreScope.CURRENT_STORE;
+                StoreKind storeKind2 = StoreKind.CURRENT_STORE;
                 // For the current store, the toast text depends on the club tier selected at this
                 // moment. A tier with no branch throws, so no toast is posted without text.
                 ClubTier clubType = (ClubTier) this.owner.selectedTypeState.flow.getValue();
@@ -70,12 +68,12 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
                         tna0.throwNoWhenBranch();
                         return null;
                 }
-                mutableStateFlow.setValue(new Toast2.AddressChanged(storeKind2, stringRes));
+                mutableStateFlow.m(null, new Toast2.AddressChanged(storeKind2, stringRes));
                 break;
             case ALL_STORES:
-                StoreScope storeKind3 = StoreScope.ALL_STORES;
+                StoreKind storeKind3 = StoreKind.ALL_STORES;
                 // The all-stores toast carries no text.
-                mutableStateFlow.setValue(new Toast2.AddressChanged(storeKind3, null, 2, null));
+                mutableStateFlow.m(null, new Toast2.AddressChanged(storeKind3, null, 2, null));
                 break;
             default:
                 tna0.throwNoWhenBranch();

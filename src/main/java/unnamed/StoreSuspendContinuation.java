@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StoreSuspendContinuation extends ContinuationImpl {
+public final class StoreSuspendContinuation extends SuspendContinuation67 {
     public Object result;
     public final StoreOwner owner;
     public StoreOwner savedOwner;
     public int label;
 
-    public StoreSuspendContinuation(StoreOwner obj, ContinuationImpl continuation) {
+    public StoreSuspendContinuation(StoreOwner obj, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = obj;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreViewModel extends ah90 {
     public final StateLoader2 repository;
     public final Navigator6 settings;
-    public final MutableStateFlow state;
+    public final r050 state;
     public final StateFlowHolder stateFlow;
 
     public StoreViewModel(StateLoader2 repository,
                           Navigator6 settings,
-                          CoroutineScope scope) {
+                          CoroutineScope2 scope) {
         super(scope);
         Objects.requireNonNull(repository);
         Objects.requireNonNull(settings);

@@ -1,7 +1,5 @@
 package unnamed
-import unnamed.CartApi as CartService
 
-import unnamed.CounterAction2 as ClickEvent2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class StoreViewModel2(
+class StoreViewModel(
     private val offersContract: OffersProductsContract,
     private val cartService: CartService,
     favoriteRepository: FavoriteRepository,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StoreWithListener {
     public final Store store;
     public final ValueConsumer listener;
@@ -9,7 +7,7 @@ public final class StoreWithListener {
     /**
      * Bit 0 of i replaces store with a new default Store. Bit 1 replaces the listener with null.
      */
-    public StoreWithListener(Store store, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StoreWithListener(Store store, ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? new Store(new ControllerSettings(null, 1, null)) : store, (i & 2) != 0 ? null : valueConsumer);
     }
 

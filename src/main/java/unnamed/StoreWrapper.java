@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class StoreWrapper implements MarkerInterface22 {
     public final RemoteConfig store;
 
@@ -17,7 +15,7 @@ public final class StoreWrapper implements MarkerInterface22 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
+        public Companion(snc snc) {
         }
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-public final class StoredCallContinuation extends ContinuationImpl {
+public final class StoredCallContinuation extends SuspendContinuation67 {
     public MutableStateFlow state;
     public Object result;
     public int label;
     public final DeliveryMethodRepository owner;
 
-    public StoredCallContinuation(DeliveryMethodRepository deliveryMethodRepository, ContinuationImpl suspendContinuation67) {
+    public StoredCallContinuation(DeliveryMethodRepository deliveryMethodRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = deliveryMethodRepository;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StoredRouteContinuation extends ContinuationImpl {
+public final class StoredRouteContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final StoreListSource owner;
 
-    public StoredRouteContinuation(StoreListSource storeListSource, ContinuationImpl suspendContinuation67) {
+    public StoredRouteContinuation(StoreListSource storeListSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = storeListSource;
     }

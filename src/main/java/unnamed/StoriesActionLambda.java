@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * kind picks the screen drawn for target. Every branch passes the same packed flag value.
  */
-public final class StoriesActionLambda implements Function2 {
+public final class StoriesActionLambda implements BiValueConsumer {
    public final int kind;
    public final StoriesWidgetController target;
 
@@ -23,7 +20,7 @@ public final class StoriesActionLambda implements Function2 {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       StoriesWidgetController target = this.target;
-      Composer tracker = (Composer)composer;
+      ChangeTracker tracker = (ChangeTracker)composer;
       switch (kind) {
          case 0:
             AppUtilsKt.DrawCompositionContent(target, tracker, FlagPackingUtils.packFlags(9));

@@ -14,8 +14,6 @@ import ru.x5.media.stories.StoriesOpenType;
 import ru.x5.media.stories.StoriesSlideData;
 import ru.x5.media.stories.StoriesSlideTapArea;
 import ru.x5.media.stories.StoriesSwipeDirection;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Translates stories-viewer callbacks into analytics events. Every event starts from the story
@@ -47,11 +45,11 @@ public final class StoriesAnalytics implements StoriesCallback {
     public final void onHighlightClick(StoriesHighlightData highlight, List items) {
         Objects.requireNonNull(highlight, "highlight");
         Objects.requireNonNull(items, "items");
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
+        LinkedHashMap linkedHashMapMerge = MapUtils.merge(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
         // The count here comes from highlight.getSlidesCount(). onHighlightShow reports
         // items.size() instead. In this handler, items is only null-checked.
-        Pair[] pairs = {new Pair("object", "story_item"), new Pair("subject", "user"), new Pair("story_items_count", String.valueOf(highlight.getSlidesCount()))};
-        LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
+        ValuePair[] pairs = {new ValuePair("object", "story_item"), new ValuePair("subject", "user"), new ValuePair("story_items_count", String.valueOf(highlight.getSlidesCount()))};
+        LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(linkedHashMapMerge, MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("tap", linkedHashMapMerge2));
@@ -61,9 +59,9 @@ public final class StoriesAnalytics implements StoriesCallback {
     public final void onHighlightShow(StoriesHighlightData highlight, List items) {
         Objects.requireNonNull(highlight, "highlight");
         Objects.requireNonNull(items, "items");
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
-        Pair[] pairs = {new Pair("object", "story_item"), new Pair("subject", "system"), new Pair("story_items_count", String.valueOf(items.size()))};
-        LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
+        LinkedHashMap linkedHashMapMerge = MapUtils.merge(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
+        ValuePair[] pairs = {new ValuePair("object", "story_item"), new ValuePair("subject", "system"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+        LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(linkedHashMapMerge, MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         // When the filter reports the main section, this view is dropped and nothing else is sent.
         if (mainSectionFilter.isMainSection(linkedHashMapMerge2)) {
@@ -81,8 +79,8 @@ public final class StoriesAnalytics implements StoriesCallback {
     public final void onHighlightsScrollEnd(List items, boolean finallyEnd) {
         Objects.requireNonNull(items, "items");
         if (finallyEnd) {
-            Pair[] pairs = {new Pair("object", "stories_block"), new Pair("subject", "user"), new Pair("story_items_count", String.valueOf(items.size()))};
-            LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(StoriesParams.toParams(this.storyParams), MapsKt.mapOf(pairs));
+            ValuePair[] pairs = {new ValuePair("object", "stories_block"), new ValuePair("subject", "user"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+            LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(StoriesParams.toParams(this.storyParams), MapUtils.ofPairs(pairs));
             MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
             EventTracker eventTracker = mainSectionFilter.scope;
             eventTracker.trackUserProperty(MainSectionFilter.createFromMap("swipe_full", linkedHashMapMerge2));
@@ -92,8 +90,8 @@ public final class StoriesAnalytics implements StoriesCallback {
     @Override // ru.x5.media.stories.StoriesCallback
     public final void onHighlightsScrollStart(List items) {
         Objects.requireNonNull(items, "items");
-        Pair[] pairs = {new Pair("object", "stories_block"), new Pair("subject", "user"), new Pair("story_items_count", String.valueOf(items.size()))};
-        LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(StoriesParams.toParams(this.storyParams), MapsKt.mapOf(pairs));
+        ValuePair[] pairs = {new ValuePair("object", "stories_block"), new ValuePair("subject", "user"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+        LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(StoriesParams.toParams(this.storyParams), MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         // Scroll start is filtered, while the matching scroll-end event is not.
         if (mainSectionFilter.isMainSection(linkedHashMapMerge2)) {
@@ -110,8 +108,8 @@ public final class StoriesAnalytics implements StoriesCallback {
     @Override // ru.x5.media.stories.StoriesCallback
     public final void onHighlightsShow(List items) {
         Objects.requireNonNull(items, "items");
-        Pair[] pairs = {new Pair("object", "stories_block"), new Pair("subject", "system"), new Pair("story_items_count", String.valueOf(items.size()))};
-        LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(StoriesParams.toParams(this.storyParams), MapsKt.mapOf(pairs));
+        ValuePair[] pairs = {new ValuePair("object", "stories_block"), new ValuePair("subject", "system"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+        LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(StoriesParams.toParams(this.storyParams), MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("view", linkedHashMapMerge2));
@@ -122,10 +120,10 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(button, "button");
         Objects.requireNonNull(page, "page");
         Objects.requireNonNull(highlight, "highlight");
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
+        LinkedHashMap linkedHashMapMerge = MapUtils.merge(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
         // The button name is one-based, so button index 0 is reported under 1.
-        Pair[] pairs = {new Pair("object", "button"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", String.valueOf(page.getIndex())), new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new Pair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new Pair("link_url", button.getClickUrl())};
-        LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
+        ValuePair[] pairs = {new ValuePair("object", "button"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", String.valueOf(page.getIndex())), new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new ValuePair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new ValuePair("link_url", button.getClickUrl())};
+        LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(linkedHashMapMerge, MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("tap", linkedHashMapMerge2));
@@ -158,9 +156,9 @@ public final class StoriesAnalytics implements StoriesCallback {
             // A null button throws here and skips the rest. Events for the buttons before it have
             // already been sent.
             Objects.requireNonNull(button, "button");
-            LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(analyticsParams), StoriesParams.asHighlight(highlight, true));
-            Pair[] pairs = {new Pair("object", "button"), new Pair("subject", "system"), new Pair("screen_name", "story"), new Pair("story_slide_index", String.valueOf(page.getIndex())), new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new Pair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new Pair("link_url", button.getClickUrl())};
-            LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
+            LinkedHashMap linkedHashMapMerge = MapUtils.merge(StoriesParams.toParams(analyticsParams), StoriesParams.asHighlight(highlight, true));
+            ValuePair[] pairs = {new ValuePair("object", "button"), new ValuePair("subject", "system"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", String.valueOf(page.getIndex())), new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new ValuePair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new ValuePair("link_url", button.getClickUrl())};
+            LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(linkedHashMapMerge, MapUtils.ofPairs(pairs));
             eventTracker.trackUserProperty(MainSectionFilter.createFromMap("view", linkedHashMapMerge2));
         }
     }
@@ -170,14 +168,14 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(storiesSlideData, "page");
         Objects.requireNonNull(storiesHighlightData, "highlight");
         Objects.requireNonNull(storiesSlideTapArea, "tapArea");
-        LinkedHashMap paramMapToParams = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(storiesHighlightData, false));
+        LinkedHashMap paramMapToParams = MapUtils.merge(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(storiesHighlightData, false));
         String storySlideIndex = String.valueOf(storiesSlideData.getIndex());
         String isLastSlide = StoriesParams.isLastSlide(storiesSlideData, storiesHighlightData);
         // Locale.ROOT keeps the lowercased enum name independent of the device locale. Under a
         // Turkish locale, for example, "I" would not lower to "i".
         String lowerCase = storiesSlideTapArea.name().toLowerCase(Locale.ROOT);
-        Pair[] pairs = {new Pair("object", "story_slide"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", storySlideIndex), new Pair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "slide_tap_area", lowerCase)};
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(paramMapToParams, MapsKt.mapOf(pairs));
+        ValuePair[] pairs = {new ValuePair("object", "story_slide"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", storySlideIndex), new ValuePair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "slide_tap_area", lowerCase)};
+        LinkedHashMap linkedHashMapMerge = MapUtils.merge(paramMapToParams, MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("tap", linkedHashMapMerge));
@@ -227,11 +225,11 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(page, "page");
         Objects.requireNonNull(highlight, "highlight");
         Objects.requireNonNull(openType, "openType");
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
+        LinkedHashMap linkedHashMapMerge = MapUtils.merge(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
         String storySlideIndex = String.valueOf(page.getIndex());
         String lowerCase = openType.name().toLowerCase(Locale.ROOT);
-        Pair[] pairs = {new Pair("object", "story_slide"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", storySlideIndex), PairHelpers.pairOf(lowerCase, "open_type", lowerCase), new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight))};
-        LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
+        ValuePair[] pairs = {new ValuePair("object", "story_slide"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", storySlideIndex), PairHelpers.pairOf(lowerCase, "open_type", lowerCase), new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight))};
+        LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(linkedHashMapMerge, MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("swipe_full", linkedHashMapMerge2));
@@ -244,12 +242,12 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(direction, "direction");
         // Swipe and slide-tap events pass false to asHighlight, while the highlight and button
         // events pass true.
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, false));
+        LinkedHashMap linkedHashMapMerge = MapUtils.merge(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, false));
         String storySlideIndex = String.valueOf(page.getIndex());
         String isLastSlide = StoriesParams.isLastSlide(page, highlight);
         String lowerCase = direction.name().toLowerCase(Locale.ROOT);
-        Pair[] pairs = {new Pair("object", "story_slide"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", storySlideIndex), new Pair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "direction", lowerCase)};
-        LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
+        ValuePair[] pairs = {new ValuePair("object", "story_slide"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", storySlideIndex), new ValuePair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "direction", lowerCase)};
+        LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(linkedHashMapMerge, MapUtils.ofPairs(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("swipe", linkedHashMapMerge2));
@@ -260,13 +258,13 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(page, "page");
         Objects.requireNonNull(highlight, "highlight");
         Objects.requireNonNull(actionType, "actionType");
-        LinkedHashMap paramMapToParams = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, false));
+        LinkedHashMap paramMapToParams = MapUtils.merge(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, false));
         // The object is "button" for every close type, including swipe and auto close.
-        Pair pairPair = new Pair("object", "button");
-        Pair pairPair2 = new Pair("subject", "user");
-        Pair pairPair3 = new Pair("screen_name", "story");
-        Pair pairPair4 = new Pair("story_slide_index", String.valueOf(page.getIndex()));
-        Pair pairPair5 = new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight));
+        ValuePair pairPair = new ValuePair("object", "button");
+        ValuePair pairPair2 = new ValuePair("subject", "user");
+        ValuePair pairPair3 = new ValuePair("screen_name", "story");
+        ValuePair pairPair4 = new ValuePair("story_slide_index", String.valueOf(page.getIndex()));
+        ValuePair pairPair5 = new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight));
         String str;
         // CLOSE and BUTTON report "story_close", and all other listed close types report "back".
         // Any other constant reaches NoBranchMatch.fail() and no event is sent.
@@ -285,7 +283,7 @@ public final class StoriesAnalytics implements StoriesCallback {
                 NoBranchMatch.fail();
                 return;
         }
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(paramMapToParams, MapsKt.mapOf(pairPair, pairPair2, pairPair3, pairPair4, pairPair5, new Pair("button_name", str)));
+        LinkedHashMap linkedHashMapMerge = MapUtils.merge(paramMapToParams, MapUtils.ofPairs(pairPair, pairPair2, pairPair3, pairPair4, pairPair5, new ValuePair("button_name", str)));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("tap", linkedHashMapMerge));

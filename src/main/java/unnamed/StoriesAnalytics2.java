@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class StoriesAnalytics2 implements Marker40 {
     public static final ComponentOnly advertBanners;
@@ -35,7 +32,7 @@ public final class StoriesAnalytics2 implements Marker40 {
      */
     public static Map buildAttributes(StoryContext context, String storeId) {
         StoryConfig config = context.config;
-        return MapsKt.mapOf(new Pair[]{new Pair(SlotIdKey.INSTANCE, config.slotId), new Pair(BannerNameProvider.INSTANCE, config.sectionName), new Pair(ScreenKey.INSTANCE, config.screenName), new Pair(StoreIdKey.INSTANCE, storeId == null ? "no_store_id" : storeId), new Pair(BannerTypeKey.INSTANCE, "stories")});
+        return MapUtils.mapOf(new ValuePair[]{new ValuePair(SlotIdKey.INSTANCE, config.slotId), new ValuePair(BannerNameProvider.INSTANCE, config.sectionName), new ValuePair(ScreenKey.INSTANCE, config.screenName), new ValuePair(StoreIdKey.INSTANCE, storeId == null ? "no_store_id" : storeId), new ValuePair(BannerTypeKey.INSTANCE, "stories")});
     }
 
     /**
@@ -44,9 +41,9 @@ public final class StoriesAnalytics2 implements Marker40 {
      */
     public static String buildHealthEventMessage(String metricName, List attributes) {
         StringBuilder builder = TextHelpers2.newBuilderTwo("Stories health event: metric_name=", metricName);
-        for (Pair pair : (List<Pair>) attributes) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
+        for (ValuePair pair : (List<ValuePair>) attributes) {
+            String key = (String) pair.first;
+            Object value = pair.second;
             builder.append(", ");
             builder.append(key);
             builder.append("=");
@@ -57,6 +54,6 @@ public final class StoriesAnalytics2 implements Marker40 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

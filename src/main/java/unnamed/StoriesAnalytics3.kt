@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density as DensityScope
 import android.text.TextUtils
 import android.view.KeyEvent
 
@@ -20,8 +19,6 @@ import java.util.NoSuchElementException
 import ru.x5.media.stories.StoriesHighlightData
 import ru.x5.media.stories.StoriesOpenType
 import ru.x5.media.stories.StoriesSlideData
-import kotlin.Pair as QueryParam
-import kotlin.text.Charsets as Utf8Charset
 
 public class StoriesAnalytics3(@JvmField public val mode: Int) : SymbolEncoder, ByteSlicer, FloatCurve, ArrangementStrategy2, FloatBounds, Resettable, Refreshable, OrderStoreProvider, Presenter, SuccessContinuation<Void, Boolean>, TemporalLookup, QueryFilter, AudioRendererListener, ClickListener2, h9g, KeyEventHandler, zkv, Sized, RowCursor, ViewIdProvider {
 

@@ -3,7 +3,6 @@ package unnamed;
 import ru.x5.media.stories.StoriesError;
 import ru.x5.media.stories.internal.presentation.StoriesLoaderImpl;
 import ru.x5.media.stories.internal.presentation.StoriesModelImpl;
-import androidx.compose.runtime.MutableState;
 
 public final class StoriesCallbackTask implements ActionCallback4 {
     public final int kind;
@@ -28,7 +27,7 @@ public final class StoriesCallbackTask implements ActionCallback4 {
             case 0:
                 ValueConsumer valueConsumer = (ValueConsumer) this.target;
                 long j = this.requestId;
-                ((MutableState) this.payload).setValue(Boolean.FALSE);
+                ((MutableState2) this.payload).setValue(Boolean.FALSE);
                 valueConsumer.invoke(new RequestCustomGroup(j));
                 return UnitValue.INSTANCE;
             case 1:

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Each constant supplies its own getConfig, and Main builds a new config object on every call.
  */
@@ -15,13 +11,13 @@ public enum StoriesConfig implements ConfigProvider3 {
       }
    };
 
-   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final mrf $ENTRIES = izp.C(values());
 
-   StoriesConfig(DefaultConstructorMarker marker) {
+   StoriesConfig(snc marker) {
       this();
    }
 
-   public static EnumEntries getEntries() {
+   public static mrf getEntries() {
       return $ENTRIES;
    }
 

@@ -8,24 +8,21 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.stories.StoriesError;
 import ru.x5.media.stories.StoriesState;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect. When enabled, it reports the current stories error state and logs a single
  * health event for each RequestFlags instance.
  */
-public final class StoriesHealthCheckEffect extends ArityContinuation2 implements Function2 {
+public final class StoriesHealthCheckEffect extends ArityContinuation2 implements prh {
     public final boolean enabled;
-    public final MutableState $storiesFlow;
+    public final MutableState2 $storiesFlow;
     public final StoriesState storiesState;
     public final RequestFlags state;
     public final StoriesAnalytics tracker;
     public final PlacementInfo placement;
     public final String placeId;
 
-    public StoriesHealthCheckEffect(boolean z, RequestFlags requestFlags, StoriesAnalytics storiesAnalytics, PlacementInfo placementInfo, String str, StoriesState storiesState, MutableState mutableState2, Continuation continuation) {
+    public StoriesHealthCheckEffect(boolean z, RequestFlags requestFlags, StoriesAnalytics storiesAnalytics, PlacementInfo placementInfo, String str, StoriesState storiesState, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.state = requestFlags;
@@ -103,14 +100,14 @@ public final class StoriesHealthCheckEffect extends ArityContinuation2 implement
                             AppLogger logger = healthTracker.logger;
                             List list = Arrays.asList(logPairs);
                             String event = StoriesHealthTracker.formatEvent("ad_banners_load_hide", list);
-                            ((AppLoggerImpl) logger).log(LogLevel4.Error, event, cause);
+                            ((AppLoggerImpl) logger).log(LogLevel.Error, event, cause);
                             pairs[0] = new KeyValue(EventAttribute.INSTANCE, "ad_banners_load_hide");
                             pairs[1] = new KeyValue(reasonAttribute, reason);
                             pairs[2] = new KeyValue(ErrorTypeAttribute.INSTANCE, reason);
                             // Combines event, reason and error type, where error type repeats the
                             // reason, with the placement attributes. If the keys overlap, the
                             // merge decides which value is kept.
-                            attributes = MapsKt.plus(MapsKt.toMap(pairs), StoriesHealthTracker.placeAttributes(this.placement, this.placeId));
+                            attributes = MapUtils.merge(MapUtils.toMap(pairs), StoriesHealthTracker.placeAttributes(this.placement, this.placeId));
                         } catch (Throwable t) {
                             failure = t;
                             break tracking;

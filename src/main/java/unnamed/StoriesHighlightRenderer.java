@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
@@ -9,14 +8,6 @@ import ru.pelnera.ExternalSdkException;
 import ru.x5.media.stories.StoriesHighlightItemContext;
 import ru.x5.media.stories.StoriesHighlightItemKt;
 import ru.x5.media.stories.StoriesHighlightMediaItem;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders a stories highlight item as a circle, square or poster. Also holds two digest helpers.
@@ -28,58 +19,58 @@ public abstract class StoriesHighlightRenderer {
      */
     public static final void renderCircle(StoriesHighlightItemContext storiesHighlightItemContext, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1249872104);
+        composerImpl.L0(-1249872104);
         int changedFlags;
         // Bits 1-2 of i (mask 6) carry the caller's state for the context. When they are zero, the
         // context is compared here and the result is stored as 4 or 2. Bit 8 chooses which of the
         // two comparisons is used.
         if ((i & 6) == 0) {
-            changedFlags = (((i & 8) == 0 ? composerImpl.changed(storiesHighlightItemContext) : composerImpl.changedInstance(storiesHighlightItemContext)) ? 4 : 2) | i;
+            changedFlags = (((i & 8) == 0 ? composerImpl.p(storiesHighlightItemContext) : composerImpl.e(storiesHighlightItemContext)) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         boolean isSpecialTier = true;
         // The body runs unless bits 0-1 of changedFlags equal 2. That is the value stored above
         // for a context that compared the same.
-        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            ColorToken traceMarker = RuntimeTracing.marker;
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 3) != 2)) {
+            TraceMarker traceMarker = RuntimeTracing.marker;
             // Each tier branch has its own key and is closed by the shared call below, so the
             // branch structure stays balanced.
             if (ClubThemeKt.current(composerImpl).tier == ClubTier.TC5) {
-                composerImpl.startReplaceGroup(-1868274232);
+                composerImpl.J0(-1868274232);
             } else {
-                composerImpl.startReplaceGroup(1463754311);
+                composerImpl.J0(1463754311);
                 if (ClubThemeKt.current(composerImpl).tier != ClubTier.TCX) {
                     isSpecialTier = false;
                 }
             }
-            composerImpl.endReplaceGroup();
-            Modifier empty = Modifier.Companion;
+            composerImpl.D(false);
+            Modifier empty = EmptyModifier.instance;
             if (isSpecialTier) {
-                composerImpl.startReplaceGroup(-1868218545);
+                composerImpl.J0(-1868218545);
                 StoryKeys.highlightItemTag.getClass();
                 Modifier taggedModifier = ColorUtils2.testTag(empty, StoryKeys.highlightItemTag);
                 HighlightScaleModes.INSTANCE.getClass();
                 // 3120 = 48 + 3072 marks the literal boolean (bits 4-5) and the scale mode (bits
                 // 10-11) as static. Bits 1-3 (mask 14) forward the context's state.
                 StoriesHighlightItemKt.StoriesHighlightItem(storiesHighlightItemContext, true, taggedModifier, HighlightScaleModes.CIRCLE, composerImpl, StoriesHighlightItemContext.$stable | 3120 | (changedFlags & 14), 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1867826674);
+                composerImpl.J0(-1867826674);
                 StoryKeys.highlightItemTag.getClass();
                 // Here only the boolean is flagged static (48). The trailing 8 sets bit 3 of the
                 // defaults mask, so the null fourth argument is replaced by the callee's default.
                 StoriesHighlightItemKt.StoriesHighlightItem(storiesHighlightItemContext, true, ColorUtils2.testTag(empty, StoryKeys.highlightItemTag), null, composerImpl, StoriesHighlightItemContext.$stable | 48 | (changedFlags & 14), 8);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             // The restarter keeps the original i, not changedFlags. Tag 2 is distinct from poster
             // (0) and square (1).
-            recomposeScope.updateScope(new StoriesHighlightRestarter(storiesHighlightItemContext, i, 2));
+            recomposeScope.d = new StoriesHighlightRestarter(storiesHighlightItemContext, i, 2);
         }
     }
 
@@ -89,51 +80,51 @@ public abstract class StoriesHighlightRenderer {
      */
     public static final void renderShape(StoriesHighlightItemContext storiesHighlightItemContext, ShapeType shapeType, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1878738173);
+        composerImpl.L0(1878738173);
         int changedFlags;
         if ((i & 6) == 0) {
-            changedFlags = (((i & 8) == 0 ? composerImpl.changed(storiesHighlightItemContext) : composerImpl.changedInstance(storiesHighlightItemContext)) ? 4 : 2) | i;
+            changedFlags = (((i & 8) == 0 ? composerImpl.p(storiesHighlightItemContext) : composerImpl.e(storiesHighlightItemContext)) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         // The shape is compared by ordinal, so only a change of enum constant counts as a change:
         // 32 means changed, 16 means the same.
         if ((i & 48) == 0) {
-            changedFlags |= composerImpl.changed(shapeType.ordinal()) ? 32 : 16;
+            changedFlags |= composerImpl.c(shapeType.ordinal()) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus both parameters' low state bits. The body is skipped only when
         // the result equals 18, i.e. 2 | 16, meaning both parameters are unchanged.
-        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            ColorToken traceMarker = RuntimeTracing.marker;
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 19) != 18)) {
+            TraceMarker traceMarker = RuntimeTracing.marker;
             switch (shapeType) {
                 case Circle:
-                    composerImpl.startReplaceGroup(1581125927);
+                    composerImpl.J0(1581125927);
                     // Only the context's bits (mask 14) are passed on, because the shape itself is
                     // not forwarded.
                     renderCircle(storiesHighlightItemContext, composerImpl, (changedFlags & 14) | StoriesHighlightItemContext.$stable);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case Square:
-                    composerImpl.startReplaceGroup(1581128807);
+                    composerImpl.J0(1581128807);
                     renderSquare(storiesHighlightItemContext, composerImpl, (changedFlags & 14) | StoriesHighlightItemContext.$stable);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case Poster:
-                    composerImpl.startReplaceGroup(1581131687);
+                    composerImpl.J0(1581131687);
                     renderPoster(storiesHighlightItemContext, composerImpl, (changedFlags & 14) | StoriesHighlightItemContext.$stable);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 default:
                     // Reached only if ShapeType gains a value that is not handled here.
                     throw ComposeUtilsKt.noBranchMatched(composerImpl, 1581124191, false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             // The restarter again keeps the raw i, so a restart recomputes all flags.
-            recomposeScope.updateScope(new ComposableRestarter(storiesHighlightItemContext, shapeType, i, 25));
+            recomposeScope.d = new ComposableRestarter(storiesHighlightItemContext, shapeType, i, 25);
         }
     }
 
@@ -143,18 +134,18 @@ public abstract class StoriesHighlightRenderer {
      */
     public static final void renderPoster(StoriesHighlightItemContext storiesHighlightItemContext, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-907870341);
+        composerImpl.L0(-907870341);
         int changedFlags;
         if ((i & 6) == 0) {
-            changedFlags = i | (((i & 8) == 0 ? composerImpl.changed(storiesHighlightItemContext) : composerImpl.changedInstance(storiesHighlightItemContext)) ? 4 : 2);
+            changedFlags = i | (((i & 8) == 0 ? composerImpl.p(storiesHighlightItemContext) : composerImpl.e(storiesHighlightItemContext)) ? 4 : 2);
         } else {
             changedFlags = i;
         }
-        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            ColorToken traceMarker = RuntimeTracing.marker;
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 3) != 2)) {
+            TraceMarker traceMarker = RuntimeTracing.marker;
             long unreadDotColor_0d7_KjU = StoriesThemeDefaults.resolveColorScheme(composerImpl).getUnreadDotColor_0d7_KjU();
             StoryKeys.highlightItemTag.getClass();
-            Modifier empty = Modifier.Companion;
+            Modifier empty = EmptyModifier.instance;
             Modifier taggedModifier = ColorUtils2.testTag(empty, StoryKeys.highlightItemTag);
             DimensionToken dimensionCompanion = DimensionTokens.COMPANION;
             Modifier sizedModifier = SizeModifiers.size(taggedModifier, 101.0f);
@@ -167,27 +158,27 @@ public abstract class StoriesHighlightRenderer {
             BoxAlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(ContentAlignments.DEFAULT, false);
             // Inlined Box: emit the layout node and apply its properties.
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, backgroundModifier);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
+                ComposerChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.DEACTIVATION_CHECK);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
             StoriesHighlightMediaItem mediaItem = storiesHighlightItemContext.getMediaItem();
             String title = storiesHighlightItemContext.getTitle();
             Modifier fillModifier = SizeModifiers.fillMaxSize(empty, 1.0f);
@@ -208,13 +199,13 @@ public abstract class StoriesHighlightRenderer {
                     composerImpl, 0);
             // Closes the group opened for the emitted Box node, which is why true is passed here
             // instead of the false used for the branch groups.
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new StoriesHighlightRestarter(storiesHighlightItemContext, i, 0));
+            recomposeScope.d = new StoriesHighlightRestarter(storiesHighlightItemContext, i, 0);
         }
     }
 
@@ -224,33 +215,33 @@ public abstract class StoriesHighlightRenderer {
      */
     public static final void renderSquare(StoriesHighlightItemContext storiesHighlightItemContext, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1627107755);
+        composerImpl.L0(1627107755);
         int changedFlags;
         if ((i & 6) == 0) {
-            changedFlags = (((i & 8) == 0 ? composerImpl.changed(storiesHighlightItemContext) : composerImpl.changedInstance(storiesHighlightItemContext)) ? 4 : 2) | i;
+            changedFlags = (((i & 8) == 0 ? composerImpl.p(storiesHighlightItemContext) : composerImpl.e(storiesHighlightItemContext)) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
-        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            ColorToken traceMarker = RuntimeTracing.marker;
+        if (composerImpl.x0(changedFlags & 1, (changedFlags & 3) != 2)) {
+            TraceMarker traceMarker = RuntimeTracing.marker;
             ClubTier tier = ClubThemeKt.current(composerImpl).tier;
             long borderColor;
             // TCX uses a fixed border colour. Every other tier reads the unread colour from the
             // stories colour scheme.
             switch (tier) {
                 case TCX:
-                    composerImpl.startReplaceGroup(1878004964);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(1878004964);
+                    composerImpl.D(false);
                     borderColor = ColorUtils2.colorOf(4283480390L);
                     break;
                 default:
-                    composerImpl.startReplaceGroup(1878006910);
+                    composerImpl.J0(1878006910);
                     borderColor = StoriesThemeDefaults.resolveColorScheme(composerImpl).getUnreadDotColor_0d7_KjU();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
             }
             StoryKeys.highlightItemTag.getClass();
-            Modifier empty = Modifier.Companion;
+            Modifier empty = EmptyModifier.instance;
             Modifier taggedModifier = ColorUtils2.testTag(empty, StoryKeys.highlightItemTag);
             DimensionToken dimensionCompanion = DimensionTokens.COMPANION;
             Modifier sizedModifier = SizeModifiers.size(taggedModifier, 104.0f);
@@ -260,27 +251,27 @@ public abstract class StoriesHighlightRenderer {
             BoxAlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(ContentAlignments.DEFAULT, false);
             // Inlined Box: emit the layout node and apply its properties.
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
+                ComposerChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.DEACTIVATION_CHECK);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
             StoriesHighlightMediaItem mediaItem = storiesHighlightItemContext.getMediaItem();
             String title = storiesHighlightItemContext.getTitle();
             // The clip radius of 20 equals the outer 24 minus the 4 padding, so the media corners
@@ -290,13 +281,13 @@ public abstract class StoriesHighlightRenderer {
             HighlightScaleModes.INSTANCE.getClass();
             // 27648 = 3072 + 24576 marks the easing and scale mode arguments as static.
             StoriesHighlightItemKt.StoriesHighlightMediaView(mediaItem, title, clippedModifier, Easings.CURVE_0, HighlightScaleModes.SQUARE, composerImpl, 27648 | StoriesHighlightMediaItem.$stable, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new StoriesHighlightRestarter(storiesHighlightItemContext, i, 1));
+            recomposeScope.d = new StoriesHighlightRestarter(storiesHighlightItemContext, i, 1);
         }
     }
 

@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds story preview views and forwards list scroll events to the controller.
@@ -57,7 +56,7 @@ public final class StoriesListItemImpl implements IStoriesListItem, ListScrollCa
                 new TransformationKeyLambda(keyState, 3), 31);
         // Copy the cache key extras before writing to them unless they were copied already
         Map extras = builder.cacheKeyExtras;
-        if (!Intrinsics.areEqual(extras, builder.cacheKeyExtrasMutable)) {
+        if (!ObjectsUtil.equalsObject(extras, builder.cacheKeyExtrasMutable)) {
             if (!(extras instanceof Map)) {
                 throw new AssertionError();
             }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,32 +6,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for StoriesModel. All six elements are optional.
  */
-public final class StoriesModelSerializer implements GeneratedSerializer {
+public final class StoriesModelSerializer implements pdi {
     public static final StoriesModelSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = StoriesModel.childSerializers;
+        h0n[] serializers = StoriesModel.childSerializers;
         // Only index 0 is nullable. Indices 2 and 3 are plain strings read with p.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), ((KSerializer) serializers[1].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer) serializers[4].getValue()), ((KSerializer) serializers[5].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c(r0m.a), ((KSerializer) serializers[1].getValue()), ms50.a, ms50.a, ((KSerializer) serializers[4].getValue()), ((KSerializer) serializers[5].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = StoriesModel.childSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] serializers = StoriesModel.childSerializers;
         boolean loop = true;
         // Bit n marks that element n was present. For example, storiesFeed plus storiesPaddingTop
         // gives 4 | 16 = 20. Elements that are absent leave their bit clear.
@@ -46,49 +38,49 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
         Spacing paddingTop = null;
         Spacing paddingBottom = null;
         while (loop) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     loop = false;
 
                     break;
                 case 0:
-                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 0, r0m.a, analyticsContext);
 
                     bitMask |= 1;
                     break;
                 case 1:
-                    storiesStyle = (StoriesStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), storiesStyle);
+                    storiesStyle = (StoriesStyle) compositeDecoder.y(serialDescriptor, 1, (jld) serializers[1].getValue(), storiesStyle);
 
                     bitMask |= 2;
                     break;
                 case 2:
-                    storiesFeed = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    storiesFeed = compositeDecoder.p(serialDescriptor, 2);
 
                     bitMask |= 4;
                     break;
                 case 3:
-                    backgroundColor = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    backgroundColor = compositeDecoder.p(serialDescriptor, 3);
 
                     bitMask |= 8;
                     break;
                 case 4:
-                    paddingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), paddingTop);
+                    paddingTop = (Spacing) compositeDecoder.y(serialDescriptor, 4, (jld) serializers[4].getValue(), paddingTop);
 
                     bitMask |= 16;
                     break;
                 case 5:
-                    paddingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), paddingBottom);
+                    paddingBottom = (Spacing) compositeDecoder.y(serialDescriptor, 5, (jld) serializers[5].getValue(), paddingBottom);
 
                     bitMask |= 32;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
 
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new StoriesModel(bitMask, analyticsContext, storiesStyle, storiesFeed, backgroundColor, paddingTop, paddingBottom, null);
     }
 
@@ -107,30 +99,30 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
         StoriesStyle storiesStyle = value.storiesStyle;
         JsonObject analyticsContext = value.analyticsContext;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = StoriesModel.childSerializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        h0n[] serializers = StoriesModel.childSerializers;
         // Every element is optional and is written only when it differs from its default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || analyticsContext != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (compositeEncoder.p(serialDescriptor) || analyticsContext != null) {
+            compositeEncoder.i(serialDescriptor, 0, r0m.a, analyticsContext);
         }
         // The values compared here act as defaults: Circle, an empty feed, "#FFFFFF" and Sp16. An
         // element holding its value is left out of the output unless p forces defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || storiesStyle != StoriesStyle.Circle) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), storiesStyle);
+        if (compositeEncoder.p(serialDescriptor) || storiesStyle != StoriesStyle.Circle) {
+            compositeEncoder.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), storiesStyle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(storiesFeed, "")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 2, storiesFeed);
+        if (compositeEncoder.p(serialDescriptor) || !a5l.j(storiesFeed, "")) {
+            compositeEncoder.z(serialDescriptor, 2, storiesFeed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(backgroundColor, "#FFFFFF")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 3, backgroundColor);
+        if (compositeEncoder.p(serialDescriptor) || !a5l.j(backgroundColor, "#FFFFFF")) {
+            compositeEncoder.z(serialDescriptor, 3, backgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || paddingTop != Spacing.Sp16) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), paddingTop);
+        if (compositeEncoder.p(serialDescriptor) || paddingTop != Spacing.Sp16) {
+            compositeEncoder.f(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), paddingTop);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || paddingBottom != Spacing.Sp16) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), paddingBottom);
+        if (compositeEncoder.p(serialDescriptor) || paddingBottom != Spacing.Sp16) {
+            compositeEncoder.f(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), paddingBottom);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     static {

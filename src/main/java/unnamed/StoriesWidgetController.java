@@ -13,9 +13,6 @@ import com.galvevo.sdk.stories.ui.list.StoriesList;
 
 import java.util.Map;
 import java.util.Objects;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the state of one stories strip: the item, index and visibility flows, two lazily inflated
@@ -62,11 +59,11 @@ public final class StoriesWidgetController {
         this.cacheKey = str;
         this.layoutType = layoutType;
         this.itemsFlow = LoadStates3.wrap(EmptyItems.INSTANCE);
-        this.itemsStateFlow = FlowKt.asStateFlow(this.itemsFlow);
+        this.itemsStateFlow = MediaUtils.wrapEmitter(this.itemsFlow);
         this.indexFlow = LoadStates3.wrap(0);
-        this.indexStateFlow = FlowKt.asStateFlow(this.indexFlow);
+        this.indexStateFlow = MediaUtils.wrapEmitter(this.indexFlow);
         this.visibleFlow = LoadStates3.wrap(Boolean.FALSE);
-        this.visibleStateFlow = FlowKt.asStateFlow(this.visibleFlow);
+        this.visibleStateFlow = MediaUtils.wrapEmitter(this.visibleFlow);
         // Mode 0 is private mode. Every instance opens the same "stories_cache" preferences file.
         this.preferences = context.getSharedPreferences("stories_cache", 0);
         // Each list is built on the first getValue() call, and only once even across threads. The
@@ -74,7 +71,7 @@ public final class StoriesWidgetController {
         this.primaryListHolder = LazyFactory.newSynchronizedLazy(new LayoutInflateProvider(this, 0));
         this.fallbackListHolder = LazyFactory.newSynchronizedLazy(new LayoutInflateProvider(this, 1));
         this.onEdgeReached = new ModuleFactory5(14);
-        this.extras = MapsKt.emptyMap();
+        this.extras = EmptyMap2.INSTANCE;
         this.sourceTag = "";
         this.onStoryOpened = new HeartbeatFlushTask(27);
         this.onStoryClosed = new HeartbeatFlushTask(28);

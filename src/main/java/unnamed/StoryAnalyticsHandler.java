@@ -4,9 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * One consumer type serves several story analytics callbacks. kind picks the branch, and each
@@ -52,7 +49,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                         storiesAnalyticsContext = null;
                     }
                     c = AppUtils4.buildAnalyticsParams(storiesAnalyticsContext, feedViewModel.buildHeaderState(), screenParams);
-                    ((EventFactory) feedViewModel.cacheProvider).source.send(EventFactory.createEvent("view", MapsKt.plus(c, feedViewModel.tagsParams)));
+                    ((EventFactory) feedViewModel.cacheProvider).source.send(EventFactory.createEvent("view", MapUtils.merge(c, feedViewModel.tagsParams)));
                 }
 
                 return unitValue;
@@ -64,7 +61,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 // Close events are reported only outside club screens; on club screens this branch
                 // sends nothing.
                 if (!ClubScreens.isClubScreen(feedViewModel.tagsParams)) {
-                    Map storySlideParams2 = MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "story"), new Pair("subject", "system"), new Pair("close_type", closeStoryParams.closeType)));
+                    Map storySlideParams2 = MapUtils.merge(MapUtils.merge(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapUtils.fromPairs(new ValuePair("section_name", "main"), new ValuePair("screen_name", "story"), new ValuePair("object", "story"), new ValuePair("subject", "system"), new ValuePair("close_type", closeStoryParams.closeType)));
                     // itemsCount and index arrive as strings. Anything that does not parse becomes
                     // 0 before pageFlag, so a bad value still produces an event rather than an
                     // error.
@@ -73,7 +70,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                     Integer orIndexOf2 = NumberUtils.toIntOrNull(storySlideParams.index);
                     int i = orIndexOf2 != null ? orIndexOf2.intValue() : 0;
                     EventFactory eventFactory = (EventFactory) feedViewModel.cacheProvider;
-                    Map storySlideParams3 = MapsKt.plus(storySlideParams2, CommonUtils3.buildStoryEvent(storySlideParams, CommonUtils3.pageFlag(n, i), null));
+                    Map storySlideParams3 = MapUtils.merge(storySlideParams2, CommonUtils3.buildStoryEvent(storySlideParams, CommonUtils3.pageFlag(n, i), null));
                     eventFactory.source.send(EventFactory.createEvent("close", storySlideParams3));
                 }
 
@@ -85,13 +82,13 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 EventFactory eventFactory2 = (EventFactory) feedViewModel.cacheProvider;
                 // Swipes are built for every screen kind, unlike close and button taps. tagsParams
                 // are merged last, so the section_name tested below is read from the merged map.
-                Map storySlideParams4 = MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapsKt.mapOf(new Pair("object", "stories_block"), new Pair("subject", "user"), new Pair("story_items_count", swipeParams.storyItemsCount)));
-                Map storySlideParams5 = MapsKt.plus(storySlideParams4, feedViewModel.tagsParams);
+                Map storySlideParams4 = MapUtils.merge(MapUtils.merge(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapUtils.fromPairs(new ValuePair("object", "stories_block"), new ValuePair("subject", "user"), new ValuePair("story_items_count", swipeParams.storyItemsCount)));
+                Map storySlideParams5 = MapUtils.merge(storySlideParams4, feedViewModel.tagsParams);
                 // tier is read from the current value of the club state flow at the moment of the
                 // swipe.
                 boolean z = ((ClubState) eventFactory2.target.state.flow.getValue()).tier == ClubTier.TC5;
                 Object obj2 = storySlideParams5.get("section_name");
-                boolean z2 = Intrinsics.areEqual(obj2, "main");
+                boolean z2 = ObjectsUtil.equals(obj2, "main");
                 // TC5 users do not report swipes on the main section
                 if (!z || !z2) {
                     eventFactory2.source.send(EventFactory.createEvent("swipe", storySlideParams5));
@@ -129,13 +126,13 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 } else {
                     // Outside club screens position_number repeats the raw index string with no +1
                     // shift, unlike position_num in the club branch.
-                    Map fromPairs = MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "main"), new Pair("widget_name", "story_carousel"), new Pair("object", "story_item"), new Pair("subject", "user"), new Pair("story_item_name", title), new Pair("story_item_id", tapStoryParams.storyId), new Pair("story_item_slides_count", tapStoryParams.slidesCount), new Pair("story_item_index", index), new Pair("story_items_count", tapStoryParams.itemsCount), new Pair("position_number", index));
+                    Map fromPairs = MapUtils.fromPairs(new ValuePair("section_name", "main"), new ValuePair("screen_name", "main"), new ValuePair("widget_name", "story_carousel"), new ValuePair("object", "story_item"), new ValuePair("subject", "user"), new ValuePair("story_item_name", title), new ValuePair("story_item_id", tapStoryParams.storyId), new ValuePair("story_item_slides_count", tapStoryParams.slidesCount), new ValuePair("story_item_index", index), new ValuePair("story_items_count", tapStoryParams.itemsCount), new ValuePair("position_number", index));
                     if (repository2 != null) {
                         storiesAnalyticsContext = repository2.analyticsContext;
                     } else {
                         storiesAnalyticsContext = null;
                     }
-                    LinkedHashMap merge = MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(storiesAnalyticsContext), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), fromPairs);
+                    LinkedHashMap merge = MapUtils.merge(MapUtils.merge(JsonMapUtils.toMap(storiesAnalyticsContext), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), fromPairs);
                     ParamMap contentParams = new ParamMap();
                     String contentTitle = title;
                     // A null or blank title leaves content_title out entirely instead of sending
@@ -149,7 +146,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                     EventFactory eventFactory3 = (EventFactory) feedViewModel.cacheProvider;
                     // Merge order is repository context, header params, fixed pairs,
                     // content_title, then tagsParams last.
-                    Map storySlideParams7 = MapsKt.plus(MapsKt.plus(merge, contentParams.snapshot()), feedViewModel.tagsParams);
+                    Map storySlideParams7 = MapUtils.merge(MapUtils.merge(merge, contentParams.snapshot()), feedViewModel.tagsParams);
 
                     eventFactory3.source.send(EventFactory.createEvent("tap", storySlideParams7));
                 }
@@ -162,15 +159,15 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 StorySlideParams storySlideParams8 = clickStoryButtonParams.story;
                 // Story button taps are reported only outside club screens.
                 if (!ClubScreens.isClubScreen(feedViewModel.tagsParams)) {
-                    Map storySlideParams9 = MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState()));
+                    Map storySlideParams9 = MapUtils.merge(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState()));
 
-                    Map storySlideParams10 = MapsKt.plus(storySlideParams9, MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "button"), new Pair("subject", "user"), new Pair("button_group", "story"), new Pair("button_name", clickStoryButtonParams.buttonName), new Pair("link_url", clickStoryButtonParams.linkUrl)));
+                    Map storySlideParams10 = MapUtils.merge(storySlideParams9, MapUtils.fromPairs(new ValuePair("section_name", "main"), new ValuePair("screen_name", "story"), new ValuePair("object", "button"), new ValuePair("subject", "user"), new ValuePair("button_group", "story"), new ValuePair("button_name", clickStoryButtonParams.buttonName), new ValuePair("link_url", clickStoryButtonParams.linkUrl)));
                     Integer orIndexOf3 = NumberUtils.toIntOrNull(storySlideParams8.itemsCount);
                     int n2 = orIndexOf3 != null ? orIndexOf3.intValue() : 0;
                     Integer orIndexOf4 = NumberUtils.toIntOrNull(storySlideParams8.index);
                     int i2 = orIndexOf4 != null ? orIndexOf4.intValue() : 0;
                     EventFactory eventFactory4 = (EventFactory) feedViewModel.cacheProvider;
-                    Map storySlideParams11 = MapsKt.plus(storySlideParams10, CommonUtils3.buildStoryEvent(storySlideParams8, CommonUtils3.pageFlag(n2, i2), null));
+                    Map storySlideParams11 = MapUtils.merge(storySlideParams10, CommonUtils3.buildStoryEvent(storySlideParams8, CommonUtils3.pageFlag(n2, i2), null));
                     eventFactory4.source.send(EventFactory.createEvent("tap", storySlideParams11));
                 }
 
@@ -182,7 +179,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 StorySlideParams storySlideParams12 = clickStoryReactionParams.story;
                 // Reaction taps, like close and button taps, are ignored on club screens.
                 if (!ClubScreens.isClubScreen(feedViewModel.tagsParams)) {
-                    Map storySlideParams13 = MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState()));
+                    Map storySlideParams13 = MapUtils.merge(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState()));
                     Integer orIndexOf5 = NumberUtils.toIntOrNull(storySlideParams12.itemsCount);
                     int n3 = orIndexOf5 != null ? orIndexOf5.intValue() : 0;
                     Integer orIndexOf6 = NumberUtils.toIntOrNull(storySlideParams12.index);
@@ -205,7 +202,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                             return null;
                     }
                     EventFactory eventFactory5 = (EventFactory) feedViewModel.cacheProvider;
-                    Map storySlideParams14 = MapsKt.plus(MapsKt.plus(storySlideParams13, MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "button"), new Pair("subject", "user"), new Pair("button_group", "story"), new Pair("button_name", str), new Pair("link_url", ""))), CommonUtils3.buildStoryEvent(storySlideParams12, CommonUtils3.pageFlag(n3, i3), null));
+                    Map storySlideParams14 = MapUtils.merge(MapUtils.merge(storySlideParams13, MapUtils.fromPairs(new ValuePair("section_name", "main"), new ValuePair("screen_name", "story"), new ValuePair("object", "button"), new ValuePair("subject", "user"), new ValuePair("button_group", "story"), new ValuePair("button_name", str), new ValuePair("link_url", ""))), CommonUtils3.buildStoryEvent(storySlideParams12, CommonUtils3.pageFlag(n3, i3), null));
                     eventFactory5.source.send(EventFactory.createEvent("tap", storySlideParams14));
                 }
 

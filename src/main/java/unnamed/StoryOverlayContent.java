@@ -1,23 +1,13 @@
 package unnamed;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves two functions, and $lambdaKind picks which one runs. Kind 0 composes the
  * overlay content. Any other kind calls RecipeDialog again with the captured callbacks.
  */
-public final class StoryOverlayContent implements Function2 {
+public final class StoryOverlayContent implements TwoArgFunction {
     public final Integer $badgeCount;
     public final ActionCallback4 $onDismiss;
     public final ValueConsumer $onLike;
@@ -65,64 +55,64 @@ public final class StoryOverlayContent implements Function2 {
         UnitValue result = UnitValue.INSTANCE;
         switch (lambdaKind) {
             case 0: {
-                Composer tracker = (Composer) o;
+                ChangeTracker tracker = (ChangeTracker) o;
                 int changed = (Integer) o1;
                 // shouldRun is false only when the low two bits of changed are exactly 2. Bit 0 is
                 // passed on as forceFlag. For example, changed = 2 gives (false, 0), and changed =
                 // 3 gives (true, 1).
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(forceFlag, shouldRun)) {
                     LocalKey localOwner = OwnerLocals.storeOwner;
                     StoreOwner owner = LocalOwnerAccess.current(composer);
                     VideoFeedViewModel feedViewModel = null;
                     if (owner != null) {
-                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        Scope scope = CreationExtras2.currentScope(composer);
+                        ExtrasBundle extras = ObjectsUtil.extrasOf(owner);
+                        DependencyScope scope = CreationExtras2.currentScope(composer);
                         EditOrderPromotionViewModel viewModel = (EditOrderPromotionViewModel) RequestFinishedInfo2.createResource(
-                                Reflection.getOrCreateKotlinClass(EditOrderPromotionViewModel.class),
+                                KTypeFactory.DEFAULT_FACTORY.classOf(EditOrderPromotionViewModel.class),
                                 owner.getViewModelStore(), null, extras, null, scope, null);
                         ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0);
                         Object[] inputs = new Object[0];
-                        Object cached = composer.rememberedValue();
+                        Object cached = composer.s0();
                         SlotMarker empty = ComposerSlots.EMPTY;
                         // FilterOptions(9) is created only when the stored slot equals
                         // ComposerSlots.EMPTY. Later passes reuse the stored instance.
                         if (cached == empty) {
                             cached = new FilterOptions(9);
-                            composer.updateRememberedValue(cached);
+                            composer.U0(cached);
                         }
-                        MutableState promptVisible = (MutableState) UtilsKt.rememberDefault(inputs, (ActionCallback4) cached, composer, 48);
+                        MutableState2 promptVisible = (MutableState2) UtilsKt.rememberDefault(inputs, (ActionCallback4) cached, composer, 48);
                         // The video feed view model is obtained only while the quick-filter
                         // preview status is not HIDDEN. Otherwise it stays null and no feed layer
                         // is rendered.
                         if (((FoodMainUiState) uiState.getValue()).quickFilters.status != FoodMainVideoPreviewState.PreviewStatus.HIDDEN) {
-                            composer.startReplaceGroup(920015513);
+                            composer.J0(920015513);
                             feedViewModel = OverlayComposables.rememberViewModel(composer);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(920088642);
-                            composer.endReplaceGroup();
+                            composer.J0(920088642);
+                            composer.D(false);
                         }
 
                         if (feedViewModel != null) {
-                            composer.startReplaceGroup(920159694);
+                            composer.J0(920159694);
                             VideoFeedLayer.render(feedViewModel, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(920236574);
-                            composer.endReplaceGroup();
+                            composer.J0(920236574);
+                            composer.D(false);
                         }
 
                         boolean visible = (Boolean) promptVisible.getValue();
-                        boolean stateChanged = composer.changed(promptVisible);
-                        Object toggle = composer.rememberedValue();
+                        boolean stateChanged = composer.p(promptVisible);
+                        Object toggle = composer.s0();
                         // The toggle is rebuilt whenever stateChanged is true or no value is
                         // stored yet. This keeps it bound to the current promptVisible.
                         if (stateChanged || toggle == empty) {
                             toggle = new BooleanStateAction(promptVisible, 19);
-                            composer.updateRememberedValue(toggle);
+                            composer.U0(toggle);
                         }
 
                         ShopUiComposablesKt.ShowToggleRow(visible, (ActionCallback4) toggle, composer, 0, 0);
@@ -140,15 +130,15 @@ public final class StoryOverlayContent implements Function2 {
                         result = null;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return result;
             }
             default: {
-                Composer tracker = (Composer) o;
+                ChangeTracker tracker = (ChangeTracker) o;
                 // o1 is not read in this branch. RecipeDialog always receives
                 // updateChangedFlags(1).
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = ChangedFlags.updateChangedFlags(1);
                 RecipeCatalogKt.RecipeDialog(this.$showPrompt, this.$restoreSelectionOf, this.$onDismiss, this.$onShare,
                         this.$onLike, this.$onReport, this.$onSwipe, this.$badgeCount, tracker, changedFlags);
                 return result;

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.P720.INSTANCE as P720
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async

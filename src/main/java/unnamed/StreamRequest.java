@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StreamRequest {
     public final List streams;
@@ -18,11 +16,11 @@ public final class StreamRequest {
      * 32 make template and body null. streams is always required. For example, mask 6 defaults
      * both maps.
      */
-    public StreamRequest(List list, Map map, Map map2, List list2, RequestTemplate requestTemplate, InputRequest inputRequest, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(list, (i & 2) != 0 ? tlf.a : map, (i & 4) != 0 ? tlf.a : map2, (i & 8) != 0 ? EmptyList.INSTANCE : list2, (i & 16) != 0 ? null : requestTemplate, (i & 32) != 0 ? null : inputRequest, null);
+    public StreamRequest(List list, Map map, Map map2, List list2, RequestTemplate requestTemplate, InputRequest inputRequest, int i, snc defaultConstructorMarker) {
+        this(list, (i & 2) != 0 ? tlf.a : map, (i & 4) != 0 ? tlf.a : map2, (i & 8) != 0 ? qlf.a : list2, (i & 16) != 0 ? null : requestTemplate, (i & 32) != 0 ? null : inputRequest, null);
     }
 
-    public StreamRequest(List list, Map map, Map map2, List list2, RequestTemplate requestTemplate, InputRequest inputRequest, DefaultConstructorMarker defaultConstructorMarker) {
+    public StreamRequest(List list, Map map, Map map2, List list2, RequestTemplate requestTemplate, InputRequest inputRequest, snc defaultConstructorMarker) {
         // streams, both maps and extras must be non-null; template and body may be null.
         list.getClass();
         map.getClass();

@@ -1,24 +1,16 @@
 package unnamed;
 
-import io.ktor.utils.io.ByteReadChannel;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-import okio.BufferedSink;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 
 import java.io.IOException;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
 
 public final class StreamRequestBody extends RequestBody {
     public final ActionCallback4 bodyProvider;
     public final Long contentLength;
     public final boolean oneShot;
-    public final CoroutineContext source;
+    public final ExecutionContext2 source;
 
-    public StreamRequestBody(CoroutineContext source, Long l, boolean z, ActionCallback4 bodyProvider) {
+    public StreamRequestBody(ExecutionContext2 source, Long l, boolean z, ActionCallback4 bodyProvider) {
         source.getClass();
         bodyProvider.getClass();
         this.source = source;
@@ -37,7 +29,7 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override
-    public final MediaType b() {
+    public final TimeZoneInfo b() {
         return null;
     }
 
@@ -48,13 +40,13 @@ public final class StreamRequestBody extends RequestBody {
 
     @Override
     public final void e(BufferedSink sink) throws IOException {
-        CoroutineContext executionContext2 = this.source;
+        ExecutionContext2 executionContext2 = this.source;
         // A one-shot body is written by a coroutine launched in a scope from source. This call
         // returns without waiting.
         if (this.oneShot) {
-            TaskScope scope = CoroutineScopeKt.CoroutineScope(executionContext2);
+            TaskScope scope = MediaUtils.createScope(executionContext2);
             DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-            BuildersKt.launch(scope, ConfigKeyDefaults.defaultStart, CoroutineStart.DEFAULT, new ResumableTask(this, sink, null, 18));
+            CoroutineLauncher3.launch(scope, ConfigKeyDefaults.defaultStart, null, new ResumableTask(this, sink, null, 18), 2);
             return;
         }
         try {

@@ -4,8 +4,6 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * Holds up to three recorders. Each is taken with getAndSetValue(null), so each recorder is
@@ -25,7 +23,7 @@ public final class StreamSession implements SessionTracker {
         String path = ScreenRoutes_.comboConstructorRoute.path;
         // Single-entry map naming the combo constructor route, attached when first screen data is
         // logged.
-        screenParams = HashCapacity.of(new Pair(key, path));
+        screenParams = HashCapacity.of(new ValuePair(key, path));
     }
 
     public StreamSession(RequestWithParams loader, SearchRepository3 searchRepository) {
@@ -173,7 +171,7 @@ public final class StreamSession implements SessionTracker {
     }
 
     public static final class SessionMarker {
-        public SessionMarker(DefaultConstructorMarker marker) {
+        public SessionMarker(DefaultConstructorMarker5 marker) {
         }
     }
 }

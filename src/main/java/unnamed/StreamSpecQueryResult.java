@@ -1,17 +1,14 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 public final class StreamSpecQueryResult {
     public final Map streamSpecs;
     public final int maxSupportedFrameRate;
 
-    public StreamSpecQueryResult(Map m, int i, int i2, DefaultConstructorMarker marker5) {
+    public StreamSpecQueryResult(Map m, int i, int i2, DefaultConstructorMarker5 marker5) {
         // Bit 1 defaults the map to empty; bit 2 defaults the frame rate to Integer.MAX_VALUE.
-        this((i2 & 1) != 0 ? MapsKt.emptyMap() : m, (i2 & 2) != 0 ? Integer.MAX_VALUE : i);
+        this((i2 & 1) != 0 ? EmptyMap2.INSTANCE : m, (i2 & 2) != 0 ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -23,7 +20,7 @@ public final class StreamSpecQueryResult {
             return false;
         }
         StreamSpecQueryResult streamSpecQueryResult = (StreamSpecQueryResult) obj;
-        if (!Intrinsics.areEqual(this.streamSpecs, streamSpecQueryResult.streamSpecs)) {
+        if (!ObjectsUtil.equal(this.streamSpecs, streamSpecQueryResult.streamSpecs)) {
             return false;
         }
         return this.maxSupportedFrameRate == streamSpecQueryResult.maxSupportedFrameRate;

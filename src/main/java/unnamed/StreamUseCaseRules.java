@@ -1,22 +1,20 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.builders.MapBuilder;
 
 public abstract class StreamUseCaseRules {
 
     public static final bs2 streamUseCaseOption;
 
     // stream use case -> capture types it may serve
-    public static final MapBuilder captureTypesByUseCase;
+    public static final nzo captureTypesByUseCase;
 
     // stream use case -> exact set of capture types allowed when stream sharing
-    public static final MapBuilder sharingTypesByUseCase;
+    public static final nzo sharingTypesByUseCase;
 
     static {
         Long key3 = 3L;
@@ -25,7 +23,7 @@ public abstract class StreamUseCaseRules {
         optionType.getClass();
         // The option key is stored with long type, so streamUseCase values are Long.
         streamUseCaseOption = new bs2("camera2.streamSpec.streamUseCase", optionType, null);
-        MapBuilder paramMap = new MapBuilder();
+        nzo paramMap = new nzo();
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 33 both maps stay empty.
         if (sdkInt >= 33) {
@@ -34,13 +32,13 @@ public abstract class StreamUseCaseRules {
             paramMap.put(2L, ah30.b(dz80.IMAGE_CAPTURE));
             paramMap.put(key3, ah30.b(dz80.VIDEO_CAPTURE));
         }
-        captureTypesByUseCase = (MapBuilder) paramMap.build();
-        MapBuilder paramMap2 = new MapBuilder();
+        captureTypesByUseCase = paramMap.b();
+        nzo paramMap2 = new nzo();
         if (sdkInt >= 33) {
             paramMap2.put(key4, v92.e0(dz80.PREVIEW, dz80.IMAGE_CAPTURE, dz80.VIDEO_CAPTURE));
             paramMap2.put(key3, v92.e0(dz80.PREVIEW, dz80.VIDEO_CAPTURE));
         }
-        sharingTypesByUseCase = (MapBuilder) paramMap2.build();
+        sharingTypesByUseCase = paramMap2.b();
     }
 
     // Returns null when the config already holds this stream use case
@@ -49,7 +47,7 @@ public abstract class StreamUseCaseRules {
         bs2 configKey = streamUseCaseOption;
         // Copies the options only when the key is absent or its value fails a5l.j against
         // streamUseCase.
-        if (!config.e(configKey) || !Intrinsics.areEqual(config.g(configKey), streamUseCase)) {
+        if (!config.e(configKey) || !a5l.j(config.g(configKey), streamUseCase)) {
             mutableOptions = l8q.v(config);
             mutableOptions.x(configKey, streamUseCase);
         } else {

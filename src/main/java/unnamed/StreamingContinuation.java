@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Keeps the state of a suspended refreshStoreProducts call, including the paging cursor, token and
@@ -10,7 +9,7 @@ import kotlinx.datetime.LocalDateTime;
 public final class StreamingContinuation extends SuspendContinuation {
     public long offset;
     public String cursor;
-    public LocalDateTime pageSource;
+    public LocalDateTimeValue pageSource;
     public String nextToken;
     public ArrayList items;
     public Object result;

@@ -5,8 +5,6 @@ import androidx.fragment.app.strictmode.Violation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
 
 public final class StrictModePolicy {
     public static final StrictModePolicy DEFAULT;
@@ -20,7 +18,7 @@ public final class StrictModePolicy {
 
     static {
         new Companion(null);
-        DEFAULT = new StrictModePolicy(ResourceLoader2.INSTANCE, null, MapsKt.emptyMap());
+        DEFAULT = new StrictModePolicy(ResourceLoader2.INSTANCE, null, EmptyMap2.INSTANCE);
     }
 
     public StrictModePolicy(Set<? extends StrictModeFlag> permittedRules, ViolationListener listener, Map<String, ? extends Set<Class<? extends Violation>>> map) {
@@ -37,6 +35,6 @@ public final class StrictModePolicy {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StringArrayContinuation extends ContinuationImpl {
+public final class StringArrayContinuation extends SuspendContinuation67 {
     public Object L$0;
     public String[] L$1;
     public int I$0;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ComposeHelpers.resolveStrings. Two string arrays and an int survive across
  * suspension points.
  */
-public final class StringArrayContinuation2 extends ContinuationImpl {
+public final class StringArrayContinuation2 extends SuspendContinuation67 {
     public String[] L$0;
     public String[] L$1;
     public int I$0;

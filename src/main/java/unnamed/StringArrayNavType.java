@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class StringArrayNavType extends NavTypeBase {
     public StringArrayNavType() {

@@ -1,9 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -46,7 +41,7 @@ public class StringArraySerializer extends ArraySerializerBase {
      * Ignores the given type serializer and returns this instance unchanged.
      */
     @Override
-    public final BaseSerializer c(TypeSerializer typeSerializer) {
+    public final BaseSerializer c(TypeSerializer2 typeSerializer) {
         return this;
     }
 

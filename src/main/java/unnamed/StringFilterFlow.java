@@ -1,20 +1,18 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StringFilterFlow implements Flow {
-    public final Flow upstream;
+public final class StringFilterFlow implements ItemFlow {
+    public final ItemFlow upstream;
     public final String[] keys;
 
-    public StringFilterFlow(Flow upstream, String[] keys) {
+    public StringFilterFlow(ItemFlow upstream, String[] keys) {
         this.upstream = upstream;
         this.keys = keys;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector4 collector, Continuation continuation) {
         // The downstream collector is wrapped in KeywordFilterCollector with keys. Nothing runs
         // until collect is called.
         Object result = this.upstream.collect(new KeywordFilterCollector(collector, this.keys), continuation);

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyList;
 
 import io.github.alexzhirkevich.keight.expressions.ThrowableValue;
 
@@ -13,17 +10,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * One coroutine class serving six string functions chosen by functionId, with the call arguments
  * held in arguments.
  */
-public final class StringFunctionCoroutine extends SuspendLambda implements Function3 {
+public final class StringFunctionCoroutine extends yb60 implements rrh {
 
     public final int functionId;
     public List arguments;
@@ -39,7 +31,7 @@ public final class StringFunctionCoroutine extends SuspendLambda implements Func
             Object o2,
             Object o3) {
         int i = this.functionId;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         f420 holder = (f420) o;
         List list = (List) o2;
         Continuation continuation = (Continuation) o3;
@@ -82,8 +74,8 @@ public final class StringFunctionCoroutine extends SuspendLambda implements Func
         List list0 = this.arguments;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
+                jfb coroutineSingletons0 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
                 // The first argument is read as a color; a null value or a null string gives
                 // yq80.a.
                 ful value = (ful) list0.get(0);
@@ -112,15 +104,15 @@ public final class StringFunctionCoroutine extends SuspendLambda implements Func
                 }
                 return yq80.a;
             case 1:
-                CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
+                jfb coroutineSingletons1 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
                 return z3m.w((List) list0.get(0));
             case 2:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
+                jfb coroutineSingletons2 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
                 // A missing argument gives ael(false); otherwise the trimmed text is cut to its
                 // leading number-like prefix.
-                ful value2 = (ful) CollectionsKt.getOrNull(list0, 0);
+                ful value2 = (ful) vz9.T(0, list0);
                 if (value2 != null) {
                     String string2 = qt50.m0(value2.toString()).toString();
                     int length = string2.length();
@@ -160,13 +152,13 @@ public final class StringFunctionCoroutine extends SuspendLambda implements Func
                 }
                 return new ael(false);
             case 3:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
+                jfb coroutineSingletons3 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
                 // A first argument that is not a List is treated as empty. Every entry must be a
                 // list with at least two items: key, then value.
-                Object obj4 = CollectionsKt.getOrNull(list0, 0);
+                Object obj4 = vz9.T(0, list0);
                 List list3 = obj4 instanceof List ? (List) obj4 : null;
-                Iterable listOrEmpty = (Iterable) (list3 == null ? EmptyList.INSTANCE : list3);
+                Iterable listOrEmpty = (Iterable) (list3 == null ? qlf.a : list3);
                 // The capacity is never below 16.
                 int mapCapacity = c4p.b(mz9.q(listOrEmpty, 10));
                 if (mapCapacity >= 16) {
@@ -175,7 +167,7 @@ public final class StringFunctionCoroutine extends SuspendLambda implements Func
                 LinkedHashMap linkedHashMap = new LinkedHashMap(i2);
                 for (Iterator it = listOrEmpty.iterator(); it.hasNext(); ) {
                     List list4 = (List) it.next();
-                    Pair param = new Pair(list4.get(0), list4.get(1));
+                    v2u param = new v2u(list4.get(0), list4.get(1));
                     // A repeated key overwrites the earlier value but keeps the key's first
                     // insertion position.
                     linkedHashMap.put(param.a, param.b);
@@ -183,12 +175,12 @@ public final class StringFunctionCoroutine extends SuspendLambda implements Func
                 Map map = linkedHashMap;
                 return new wvl(null, map, 1, null);
             case 4:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
+                jfb coroutineSingletons4 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
                 return z3m.r(a7c0.a(list0.get(0)));
             default:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
+                jfb coroutineSingletons5 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
                 ful value5 = (ful) list0.get(0);
                 efa deferred = a7c0.b();
                 // A Throwable argument is used as it is; any other value is wrapped in

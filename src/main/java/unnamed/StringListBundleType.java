@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Bundle type for a list of strings, stored in the Bundle as a String array.
@@ -32,7 +29,7 @@ public final class StringListBundleType extends ListSource {
                 SideSheetHelper.throwMissingStateError(key);
                 throw null;
             }
-            l = ArraysKt.asList(array);
+            l = ArrayUtils2.asList(array);
         } else
             l = null;
         return l;
@@ -50,7 +47,7 @@ public final class StringListBundleType extends ListSource {
         // With no current list, the result is just the one-element default list. Otherwise the
         // default is combined with the existing list.
         if (l == null) return defaultList;
-        return CollectionsKt.plus(l, defaultList);
+        return CollectionUtils4.plus(l, defaultList);
     }
 
     @Override
@@ -87,7 +84,7 @@ public final class StringListBundleType extends ListSource {
 
     @Override
     public Object getInitialValue() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override
@@ -96,7 +93,7 @@ public final class StringListBundleType extends ListSource {
         if (l != null) {
             List in = l;
             // The capacity is the input size, or 10 when the size is not known.
-            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(in, 10));
+            Collection mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(in, 10));
             for (String s : (Iterable<String>) in) {
                 s.getClass();
                 // Each element is percent-encoded with no extra allowed characters, so "a b"
@@ -107,6 +104,6 @@ public final class StringListBundleType extends ListSource {
             }
             return (List) mapped;
         } else
-            return EmptyList.INSTANCE;
+            return EmptyList3.INSTANCE;
     }
 }

@@ -1,27 +1,22 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
 
 /** Renders one clickable menu item per string; the variant selects the item content and click action. */
-public final class StringListItemsRenderer implements Function3 {
+public final class StringListItemsRenderer implements SuspendFunction3 {
     public final int variant;
     public final ArrayList items;
     public final ValueConsumer onClick;
-    public final MutableState handler;
+    public final MutableState2 handler;
 
-    public StringListItemsRenderer(ArrayList items, ValueConsumer onClick, MutableState handler, int i) {
+    public StringListItemsRenderer(ArrayList items, ValueConsumer onClick, MutableState2 handler, int i) {
         this.variant = i;
         this.items = items;
         this.onClick = onClick;
         this.handler = handler;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object scalable, Object composeContext, Object num) {
         switch (this.variant) {
             case 0: {
@@ -29,29 +24,29 @@ public final class StringListItemsRenderer implements Function3 {
                 // shouldRun is false only when flags & 0x11 equals 16. For example 16 or 48 give
                 // false, while 17 gives true.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) (Composer) composeContext;
-                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) (ChangeTracker) composeContext;
+                if (composer.x0(changedFlags & 1, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     for (String str : (Iterable<String>) this.items) {
                         // Each variant uses its own fixed key here, and a different content
                         // selector for MultiLambda5, so keep them distinct.
                         ComposableLambda15 composableLambda15 = ComposableLambdas.composableLambda(577121435, new MultiLambda5(str, 2), composer);
                         // The non-short-circuit | makes both checks run every time, even when the
                         // first already reports a change.
-                        boolean changed = composer.changed(this.onClick) | composer.changed(str);
-                        Object rememberedValue = composer.rememberedValue();
+                        boolean changed = composer.p(this.onClick) | composer.p(str);
+                        Object rememberedValue = composer.s0();
                         // The click action is rebuilt when onClick or the item changes, or when
                         // nothing was remembered yet.
                         if (changed || rememberedValue == SingletonVariant.EMPTY) {
                             // Variant 0 builds ClearFlagAction kind 0. The default branch builds
                             // kind 2.
                             rememberedValue = new ClearFlagAction(0, this.handler, this.onClick, str);
-                            composer.updateRememberedValue(rememberedValue);
+                            composer.U0(rememberedValue);
                         }
                         MenuItemComposables.menuItem(composableLambda15, (ActionCallback4) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -59,21 +54,21 @@ public final class StringListItemsRenderer implements Function3 {
             default: {
                 int changedFlags2 = (Integer) num;
                 boolean shouldRun2 = (changedFlags2 & 0x11) != 16;
-                ComposerImpl composer2 = (ComposerImpl) (Composer) composeContext;
-                if (composer2.shouldExecute(shouldRun2, changedFlags2 & 1)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) (ChangeTracker) composeContext;
+                if (composer2.x0(changedFlags2 & 1, shouldRun2)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     for (String str2 : (Iterable<String>) this.items) {
                         ComposableLambda15 composableLambda152 = ComposableLambdas.composableLambda(2006931147, new MultiLambda5(str2, 22), composer2);
-                        boolean changed2 = composer2.changed(this.onClick) | composer2.changed(str2);
-                        Object rememberedValue2 = composer2.rememberedValue();
+                        boolean changed2 = composer2.p(this.onClick) | composer2.p(str2);
+                        Object rememberedValue2 = composer2.s0();
                         if (changed2 || rememberedValue2 == SingletonVariant.EMPTY) {
                             rememberedValue2 = new ClearFlagAction(2, this.handler, this.onClick, str2);
-                            composer2.updateRememberedValue(rememberedValue2);
+                            composer2.U0(rememberedValue2);
                         }
                         MenuItemComposables.menuItem(composableLambda152, (ActionCallback4) rememberedValue2, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -14,8 +14,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Handles string-to-string maps; JSON input may also hold non-string values, which are turned into
@@ -49,7 +47,7 @@ public final class StringMapSerializer implements KSerializer {
         // Anything but an object, such as an array, fails with a message naming the element's
         // class.
         if (!(decodeJsonElement instanceof JsonObject)) {
-            throw new SerializationException("Expected JSON object, but had " + Reflection.getOrCreateKotlinClass(decodeJsonElement.getClass()).simpleName());
+            throw new SerializationException("Expected JSON object, but had " + KTypeFactory.DEFAULT_FACTORY.classOf(decodeJsonElement.getClass()).simpleName());
         }
         JsonObject jsonObject = (JsonObject) decodeJsonElement;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -61,7 +59,7 @@ public final class StringMapSerializer implements KSerializer {
         }
         // The second map is presized for the filtered count, and both maps keep the object's key
         // order.
-        int capacityFor = MapsKt.mapCapacity(linkedHashMap.size());
+        int capacityFor = HashCapacity.capacityFor(linkedHashMap.size());
         LinkedHashMap result = new LinkedHashMap(capacityFor);
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry2.getKey();

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class StringMappingCollector(
-    private val downstream: FlowCollector<String?>,
-) : FlowCollector<ElapsedTime?> {
+    private val downstream: FlowCollector4<String?>,
+) : FlowCollector4<ElapsedTime?> {
     override suspend fun emit(value: ElapsedTime?) {
         // A null elapsed time is passed on as null rather than formatted.
         downstream.emit(value?.let { it.duration.formatMinutesSeconds() })

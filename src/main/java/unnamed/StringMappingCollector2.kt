@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-internal class StringMappingCollector2<T, R>(val delegate: FlowCollector<R>) : FlowCollector<T> {
+internal class StringMappingCollector2<T, R>(val delegate: FlowCollector4<R>) : FlowCollector4<T> {
     override suspend fun emit(value: T) {
         // A null value is passed downstream as null, not formatted.
         val time = (value as ElapsedTime?)?.let { SharedUtils.formatMinutesSeconds(it.millis) }

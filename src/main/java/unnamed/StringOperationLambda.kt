@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.js.Undefined
 
 /**
  * Selects the string method by [operation]: 0 contains, 1 charAt, 2 split, otherwise startsWith.

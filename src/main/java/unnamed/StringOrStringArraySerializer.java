@@ -8,8 +8,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonEncoder;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a JSON string or array as a single String, and always writes a string primitive back. An
@@ -33,7 +31,7 @@ public final class StringOrStringArraySerializer implements KSerializer {
                 return content == null ? "" : content;
             } else if (element instanceof JsonArray) {
                 // Arrays are flattened into a comma-separated string
-                return CollectionsKt.joinToString((Iterable) element, ", ", "", "", -1, "...", new ActionDispatcher8(4));
+                return CollectionUtils4.joinToString((Iterable) element, ", ", null, null, new ActionDispatcher8(4), 30);
             } else {
                 if (!(element instanceof JsonNull)) {
                     // Objects and other elements fall back to their JSON text.

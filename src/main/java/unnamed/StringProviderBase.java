@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
-
 public abstract class StringProviderBase implements ClickHandler3 {
     public final ClickHandler3 provider;
 
-    public StringProviderBase(ClientConfig config, Pair pair, ClickHandler3 provider) {
+    public StringProviderBase(ClientConfig config, ValuePair pair, ClickHandler3 provider) {
         // Each argument is null-checked here, so a null fails at construction with
         // NullPointerException.
         config.getClass();
@@ -24,7 +21,7 @@ public abstract class StringProviderBase implements ClickHandler3 {
      * When bit 4 of i is set, the given provider is ignored and a ResourceLookup2 is built from
      * config and the pair's two strings.
      */
-    public StringProviderBase(ClientConfig config, Pair pair, ClickHandler3 provider, int i, DefaultConstructorMarker marker) {
-        this(config, pair, (i & 4) != 0 ? new ResourceLookup2(config, (String) pair.getFirst(), (String) pair.getSecond()) : provider);
+    public StringProviderBase(ClientConfig config, ValuePair pair, ClickHandler3 provider, int i, DefaultConstructorMarker5 marker) {
+        this(config, pair, (i & 4) != 0 ? new ResourceLookup2(config, (String) pair.first, (String) pair.second) : provider);
     }
 }

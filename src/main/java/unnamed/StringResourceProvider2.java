@@ -3,7 +3,6 @@ package unnamed;
 import seltevel.app.delivery.catalog.search.data.model.SuggestsDto;
 import seltevel.app.delivery.orders.base.data.remote.model.SummaryCheckoutDetailDto;
 import seltevel.app.delivery.orders.base.data.remote.model.SummaryCheckoutLoyaltyDto;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * invoke returns one value chosen by index. A new object is built on every call, and nothing is
@@ -103,7 +102,7 @@ public final class StringResourceProvider2 implements ActionCallback4 {
                 // Cases 20, 23 and 27 wrap a shared serializer instance in a new SerializerWrapper
                 // on every call.
                 StyledCarouselDto.Companion companion = StyledCarouselDto.Companion;
-                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
             // Cases 21 and 22 both return the unit singleton and carry no data.
             case 21:
                 return unitValue;
@@ -111,7 +110,7 @@ public final class StringResourceProvider2 implements ActionCallback4 {
                 return unitValue;
             case 23:
                 SubmitAppPollAnswersRequestDto.Companion companion3 = SubmitAppPollAnswersRequestDto.Companion;
-                return new ArrayListSerializer(AppPollAnswerSerializer.INSTANCE);
+                return new SerializerWrapper(AppPollAnswerSerializer.INSTANCE);
             case 24:
                 // Cases 24..26, 28 and the default get their serializer from a factory method on
                 // another class.
@@ -122,7 +121,7 @@ public final class StringResourceProvider2 implements ActionCallback4 {
                 return SuggestsDto.suggestsSerializer();
             case 27:
                 SuggestsDto2.Companion companion2 = SuggestsDto2.Companion;
-                return new ArrayListSerializer(SearchTipDtoSerializer.INSTANCE);
+                return new SerializerWrapper(SearchTipDtoSerializer.INSTANCE);
             case 28:
                 return SummaryCheckoutDetailDto.placeSerializer();
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Static holder of lazy values, one per field. Each is built from a supplier object and a small
  * integer. Several fields share a supplier class and differ only in that integer, for example
@@ -12,90 +10,90 @@ public abstract class StringResourceRegistry {
 	 * Every initializer in this class runs when the class is first touched, in declaration order,
 	 * even if only one field is then read.
 	 */
-	public static final Lazy resourcea = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(25));
-	public static final Lazy resourceb = LazyFactory.newSynchronizedLazy(new StringResourceSupplier8(9));
-	public static final Lazy resourcec = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(18));
-	public static final Lazy resourced = LazyFactory.newSynchronizedLazy(new StringResourceFactory2(24));
-	public static final Lazy resourcee = LazyFactory.newSynchronizedLazy(new StringResourceFactory22(7));
-	public static final Lazy resourcef = LazyFactory.newSynchronizedLazy(new StringResourceSupplier7(7));
-	public static final Lazy resourceg = LazyFactory.newSynchronizedLazy(new StringResourceProvider(21));
-	public static final Lazy resourceh = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(13));
-	public static final Lazy resourcei = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(17));
-	public static final Lazy resourcej = LazyFactory.newSynchronizedLazy(new StringResourceFactory27(9));
-	public static final Lazy resourcek = LazyFactory.newSynchronizedLazy(new StringResourceSupplier8(10));
-	public static final Lazy resourcel = LazyFactory.newSynchronizedLazy(new StringResourceSupplier4(29));
-	public static final Lazy resourcem = LazyFactory.newSynchronizedLazy(new StringResourceProvider37(20));
-	public static final Lazy resourcen = LazyFactory.newSynchronizedLazy(new StringResourceFactory15(20));
-	public static final Lazy resourceo = LazyFactory.newSynchronizedLazy(new StringResourceProvider23(10));
-	public static final Lazy resourcep = LazyFactory.newSynchronizedLazy(new StringResourceProvider34(12));
-	public static final Lazy resourceq = LazyFactory.newSynchronizedLazy(new ComposeStringProvider(11));
-	public static final Lazy resourcer = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(7));
-	public static final Lazy resources = LazyFactory.newSynchronizedLazy(new StringResourceSupplier6(21));
-	public static final Lazy resourcet = LazyFactory.newSynchronizedLazy(new StringResourceFactory36(16));
-	public static final Lazy resourceu = LazyFactory.newSynchronizedLazy(new StringResourceProvider3(10));
+	public static final LazyValue2 resourcea = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(25));
+	public static final LazyValue2 resourceb = LazyFactory.newSynchronizedLazy(new StringResourceSupplier8(9));
+	public static final LazyValue2 resourcec = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(18));
+	public static final LazyValue2 resourced = LazyFactory.newSynchronizedLazy(new StringResourceFactory2(24));
+	public static final LazyValue2 resourcee = LazyFactory.newSynchronizedLazy(new StringResourceFactory22(7));
+	public static final LazyValue2 resourcef = LazyFactory.newSynchronizedLazy(new StringResourceSupplier7(7));
+	public static final LazyValue2 resourceg = LazyFactory.newSynchronizedLazy(new StringResourceProvider(21));
+	public static final LazyValue2 resourceh = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(13));
+	public static final LazyValue2 resourcei = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(17));
+	public static final LazyValue2 resourcej = LazyFactory.newSynchronizedLazy(new StringResourceFactory27(9));
+	public static final LazyValue2 resourcek = LazyFactory.newSynchronizedLazy(new StringResourceSupplier8(10));
+	public static final LazyValue2 resourcel = LazyFactory.newSynchronizedLazy(new StringResourceSupplier4(29));
+	public static final LazyValue2 resourcem = LazyFactory.newSynchronizedLazy(new StringResourceProvider37(20));
+	public static final LazyValue2 resourcen = LazyFactory.newSynchronizedLazy(new StringResourceFactory15(20));
+	public static final LazyValue2 resourceo = LazyFactory.newSynchronizedLazy(new StringResourceProvider23(10));
+	public static final LazyValue2 resourcep = LazyFactory.newSynchronizedLazy(new StringResourceProvider34(12));
+	public static final LazyValue2 resourceq = LazyFactory.newSynchronizedLazy(new ComposeStringProvider(11));
+	public static final LazyValue2 resourcer = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(7));
+	public static final LazyValue2 resources = LazyFactory.newSynchronizedLazy(new StringResourceSupplier6(21));
+	public static final LazyValue2 resourcet = LazyFactory.newSynchronizedLazy(new StringResourceFactory36(16));
+	public static final LazyValue2 resourceu = LazyFactory.newSynchronizedLazy(new StringResourceProvider3(10));
 	/**
 	 * From here on the fields are declared without a value and assigned in the static block. Each
 	 * final field must be assigned exactly once there, so adding one means adding its assignment
 	 * below.
 	 */
-	public static final Lazy resourcev;
-	public static final Lazy resourcew;
-	public static final Lazy resourcex;
-	public static final Lazy resourcey;
-	public static final Lazy resourcez;
-	public static final Lazy resourceA;
-	public static final Lazy resourceB;
-	public static final Lazy resourceC;
-	public static final Lazy resourceD;
-	public static final Lazy resourceE;
-	public static final Lazy resourceF;
-	public static final Lazy resourceG;
-	public static final Lazy resourceH;
-	public static final Lazy resourceI;
-	public static final Lazy resourceJ;
-	public static final Lazy resourceK;
-	public static final Lazy resourceL;
-	public static final Lazy resourceM;
-	public static final Lazy resourceN;
-	public static final Lazy resourceO;
-	public static final Lazy resourceP;
-	public static final Lazy resourceQ;
-	public static final Lazy resourceR;
-	public static final Lazy resourceS;
-	public static final Lazy resourceT;
-	public static final Lazy resourceU;
-	public static final Lazy resourceV;
-	public static final Lazy resourceW;
-	public static final Lazy resourceX;
-	public static final Lazy resourceY;
-	public static final Lazy resourceZ;
-	public static final Lazy resourcea0;
-	public static final Lazy resourceb0;
-	public static final Lazy resourcec0;
-	public static final Lazy resourced0;
-	public static final Lazy resourcee0;
-	public static final Lazy resourcef0;
-	public static final Lazy resourceg0;
-	public static final Lazy resourceh0;
-	public static final Lazy resourcei0;
-	public static final Lazy resourcej0;
-	public static final Lazy resourcek0;
-	public static final Lazy resourcel0;
-	public static final Lazy resourcem0;
-	public static final Lazy resourcen0;
-	public static final Lazy resourceo0;
-	public static final Lazy resourcep0;
-	public static final Lazy resourceq0;
-	public static final Lazy resourcer0;
-	public static final Lazy resources0;
-	public static final Lazy resourcet0;
-	public static final Lazy resourceu0;
-	public static final Lazy resourcev0;
-	public static final Lazy resourcew0;
-	public static final Lazy resourcex0;
-	public static final Lazy resourcey0;
-	public static final Lazy resourcez0;
-	public static final Lazy resourceA0;
+	public static final LazyValue2 resourcev;
+	public static final LazyValue2 resourcew;
+	public static final LazyValue2 resourcex;
+	public static final LazyValue2 resourcey;
+	public static final LazyValue2 resourcez;
+	public static final LazyValue2 resourceA;
+	public static final LazyValue2 resourceB;
+	public static final LazyValue2 resourceC;
+	public static final LazyValue2 resourceD;
+	public static final LazyValue2 resourceE;
+	public static final LazyValue2 resourceF;
+	public static final LazyValue2 resourceG;
+	public static final LazyValue2 resourceH;
+	public static final LazyValue2 resourceI;
+	public static final LazyValue2 resourceJ;
+	public static final LazyValue2 resourceK;
+	public static final LazyValue2 resourceL;
+	public static final LazyValue2 resourceM;
+	public static final LazyValue2 resourceN;
+	public static final LazyValue2 resourceO;
+	public static final LazyValue2 resourceP;
+	public static final LazyValue2 resourceQ;
+	public static final LazyValue2 resourceR;
+	public static final LazyValue2 resourceS;
+	public static final LazyValue2 resourceT;
+	public static final LazyValue2 resourceU;
+	public static final LazyValue2 resourceV;
+	public static final LazyValue2 resourceW;
+	public static final LazyValue2 resourceX;
+	public static final LazyValue2 resourceY;
+	public static final LazyValue2 resourceZ;
+	public static final LazyValue2 resourcea0;
+	public static final LazyValue2 resourceb0;
+	public static final LazyValue2 resourcec0;
+	public static final LazyValue2 resourced0;
+	public static final LazyValue2 resourcee0;
+	public static final LazyValue2 resourcef0;
+	public static final LazyValue2 resourceg0;
+	public static final LazyValue2 resourceh0;
+	public static final LazyValue2 resourcei0;
+	public static final LazyValue2 resourcej0;
+	public static final LazyValue2 resourcek0;
+	public static final LazyValue2 resourcel0;
+	public static final LazyValue2 resourcem0;
+	public static final LazyValue2 resourcen0;
+	public static final LazyValue2 resourceo0;
+	public static final LazyValue2 resourcep0;
+	public static final LazyValue2 resourceq0;
+	public static final LazyValue2 resourcer0;
+	public static final LazyValue2 resources0;
+	public static final LazyValue2 resourcet0;
+	public static final LazyValue2 resourceu0;
+	public static final LazyValue2 resourcev0;
+	public static final LazyValue2 resourcew0;
+	public static final LazyValue2 resourcex0;
+	public static final LazyValue2 resourcey0;
+	public static final LazyValue2 resourcez0;
+	public static final LazyValue2 resourceA0;
 
 	static {
 		// The static block runs after the inline initializers above, so resourcea to resourceu
@@ -126,7 +124,7 @@ public abstract class StringResourceRegistry {
 		resourceL = LazyFactory.newSynchronizedLazy(new StringResourceFactory7(27));
 		resourceM = LazyFactory.newSynchronizedLazy(new ResourceFactory(19));
 		resourceN = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(11));
-		resourceO = LazyFactory.newSynchronizedLazy(new IndexedStringResourceSupplier(2));
+		resourceO = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(2));
 		resourceP = LazyFactory.newSynchronizedLazy(new StringResourceFactory15(19));
 		resourceQ = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(26));
 		resourceR = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(16));

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -31,7 +29,7 @@ public abstract class StringSerializerBase extends BaseSerializer {
     }
 
     @Override
-    public void serializeWithType(Object value, JsonGenerator gen, SerialContext ctxt, TypeSerializer typeSer) {
+    public void serializeWithType(Object value, Encoder2 gen, SerialContext ctxt, TypeSerializer2 typeSer) {
         // The type prefix is written before the value and the suffix after it. VALUE_STRING is the
         // expected token. Writing the value outside this pair would break the type wrapper.
         TypeIdInfo typeIdInfo = typeSer.writeTypePrefix(gen, typeSer.typeId(value, TokenType.VALUE_STRING));

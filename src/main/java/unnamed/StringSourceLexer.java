@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Lexer over a whole String held in memory. A position of -1 marks the input as exhausted.
  */
@@ -165,7 +163,7 @@ public class StringSourceLexer extends BaseJsonLexer {
         // then a string.
         int saved = this.position;
         try {
-            if (nextTokenKind() != 6 || !Intrinsics.areEqual(readString(isLenient), key)) {
+            if (nextTokenKind() != 6 || !ObjectsUtil.areEqual(readString(isLenient), key)) {
                 return null;
             }
             this.peekedString = null;

@@ -1,16 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * A two-argument suspend lambda that maps a string to its parsed links. It never suspends.
  */
-public final class StringValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StringValueContinuation extends SuspendLambda implements Function2 {
    public Object value;
 
    public StringValueContinuation(Continuation continuation) {

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class StringValueEmitter(
-    val downstream: FlowCollector<Any?>,
+    val downstream: FlowCollector4,
     val keyProvider: CatalogViewModel3
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // A non-map value throws ClassCastException; a missing key sends null downstream.
         @Suppress("UNCHECKED_CAST") val request2 = (value as Map<String, Any?>)[keyProvider.catalogParams.key]

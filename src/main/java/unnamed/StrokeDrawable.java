@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Lazy;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stroke layer that groups path items under trim operations and draws each group, trimmed, with a
@@ -20,12 +18,12 @@ public abstract class StrokeDrawable implements Copyable, PathRenderer {
     public final MutableBounds strokeStyle;
 
     // Lazily created paint, measure and dash state
-    public final Lazy brushHolder;
-    public final Lazy measureHolder;
-    public final Lazy dashHolder;
-    public final Lazy offsetHolder;
-    public final Lazy dashArrayHolder;
-    public final Lazy colorHolder;
+    public final LazyValue2 brushHolder;
+    public final LazyValue2 measureHolder;
+    public final LazyValue2 dashHolder;
+    public final LazyValue2 offsetHolder;
+    public final LazyValue2 dashArrayHolder;
+    public final LazyValue2 colorHolder;
 
     public final ShaderCache pathCache;
 
@@ -220,7 +218,7 @@ public abstract class StrokeDrawable implements Copyable, PathRenderer {
                 }
                 PaintEffects.setPathEffect(getStrokeBrush(), SharedUtils.createDashedPathEffect(getDashArray(), autoAnimate));
             }
-            ((StrokeStyler) ((GraphicNode) sizeInfo.owner).stylerHolder.getValue()).apply(getStrokeBrush(), sizeInfo, (StyleParams) this.colorHolder.getValue());
+            ((StrokeStyler) ((GraphicNode) sizeInfo.host).stylerHolder.getValue()).apply(getStrokeBrush(), sizeInfo, (StyleParams) this.colorHolder.getValue());
             // Corner rounding applies only when update found a NamedRadiusItem.
             NamedRadiusItem cornerRadius = this.activeSegment;
             if (cornerRadius != null) {

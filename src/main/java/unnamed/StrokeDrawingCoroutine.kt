@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.math.ceil
 import kotlin.math.sqrt
-import androidx.compose.runtime.MutableState
 
 /**
  * Handles one scratch gesture: marks grid cells along the stroke, reports progress in
@@ -15,9 +14,9 @@ class StrokeDrawingCoroutine(
     private val pathState: SparkleTrail,
     private val isAnimated: Boolean,
     private val threshold: Float,
-    private val onComplete: MutableState<() -> Unit>,
+    private val onComplete: MutableState2<() -> Unit>,
     private val progressHolder: IntBox,
-    private val progressState: MutableState<(Float) -> Unit>,
+    private val progressState: MutableState2<(Float) -> Unit>,
 ) {
 
     suspend fun run(scope: AwaitPointerScope) {

@@ -1,18 +1,15 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies stroke data derived from a StrokeDrawable, chosen by kind. Kind 0 gives a y91
  * configured with miter, cap and join. Kind 1 gives the dash intervals. Kind 2 gives the value of
  * the default dash item. Any other kind gives a float buffer.
  */
-public final class StrokeProvider implements Function0 {
+public final class StrokeProvider implements zqh {
     public final int kind;
 
     public final StrokeDrawable strokeSource;
@@ -91,7 +88,7 @@ public final class StrokeProvider implements Function0 {
                             DashType.Companion.getClass();
                             // Items of DEFAULT_TYPE are excluded from the intervals. Kind 2 reads
                             // them separately.
-                            if (!Intrinsics.areEqual(type, DashType.DEFAULT_TYPE)) {
+                            if (!a5l.j(type, DashType.DEFAULT_TYPE)) {
                                 arrayList.add(next);
                             }
                         }
@@ -104,7 +101,7 @@ public final class StrokeProvider implements Function0 {
                         }
                         // An odd-length pattern is repeated to make it even
                         if (arrayList2.size() % 2 == 1) {
-                            obj = CollectionsKt.plus(arrayList2, arrayList2);
+                            obj = vz9.m0(arrayList2, arrayList2);
                         }
                     }
                     return obj;
@@ -126,7 +123,7 @@ public final class StrokeProvider implements Function0 {
                             found = list.get(i);
                             String type = ((StoreItemDto) found).type;
                             DashType.Companion.getClass();
-                            if (Intrinsics.areEqual(type, DashType.DEFAULT_TYPE)) {
+                            if (a5l.j(type, DashType.DEFAULT_TYPE)) {
                                 break;
                             }
                             i++;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant reads its stroke colour from the current theme palette, as a packed long, inside a
@@ -13,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public enum StrokeStyle {
     PRODUCT(null) {
         @Override
-        public long getStroke(Composer changeTracker, int i) {
+        public long getStroke(ChangeTracker changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // Group keys are fixed per constant and differ between constants. Each start must stay
             // paired with the closing call before the return.
@@ -26,7 +22,7 @@ public enum StrokeStyle {
     },
     WHITE(null) {
         @Override
-        public long getStroke(Composer changeTracker, int i) {
+        public long getStroke(ChangeTracker changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(462142337);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
@@ -37,7 +33,7 @@ public enum StrokeStyle {
     },
     BLACK(null) {
         @Override
-        public long getStroke(Composer changeTracker, int i) {
+        public long getStroke(ChangeTracker changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-683635155);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
@@ -48,20 +44,20 @@ public enum StrokeStyle {
     },
     WHITE_INVERT_TC4(null) {
         @Override
-        public long getStroke(Composer changeTracker, int i) {
+        public long getStroke(ChangeTracker changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1545629827);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
             long jWhiteInvertTc4 = LocalHolder.current(composer).colors.palette().getWhiteInvertTc4();
             // Closes the replace group opened above. Removing this call would leave the group
             // unbalanced.
-            composer.endReplaceGroup();
+            composer.end(false);
             return jWhiteInvertTc4;
         }
     },
     BLACK_INVERT_TC4(null) {
         @Override
-        public long getStroke(Composer changeTracker, int i) {
+        public long getStroke(ChangeTracker changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-363587261);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
@@ -72,26 +68,26 @@ public enum StrokeStyle {
     },
     BLACK_INVERT_MC(null) {
         @Override
-        public long getStroke(Composer changeTracker, int i) {
+        public long getStroke(ChangeTracker changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1812899795);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
             long jBlackInvertMC = LocalHolder.current(composer).colors.palette().getBlackInvertMC();
-            composer.endReplaceGroup();
+            composer.end(false);
             return jBlackInvertMC;
         }
     };
 
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     /**
      * The marker argument is ignored and construction goes to the no-argument constructor.
      */
-    StrokeStyle(DefaultConstructorMarker defaultConstructorMarker5) {
+    StrokeStyle(DefaultConstructorMarker5 defaultConstructorMarker5) {
         this();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return ENTRIES;
     }
 
@@ -101,5 +97,5 @@ public enum StrokeStyle {
     /**
      * No constant shown reads the int parameter.
      */
-    public abstract long getStroke(Composer changeTracker, int i);
+    public abstract long getStroke(ChangeTracker changeTracker, int i);
 }

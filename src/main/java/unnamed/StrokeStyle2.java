@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.PathEffect;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Stroke drawing style. Equality and hash code cover all five fields.
  */
@@ -13,18 +10,18 @@ public final class StrokeStyle2 extends DrawStyleBase {
     public final float miter;
     public final int cap;
     public final int join;
-    public final PathEffect pathEffect;
+    public final PathEffect2 pathEffect;
 
     /**
      * Default-argument constructor. Each set mask bit replaces its argument with a default: 1 sets
      * width 0, 2 sets miter 4, 4 sets cap 0, 8 sets join 0, 16 sets path effect null. Example:
      * mask 6 sets miter 4 and cap 0 and keeps the given width, join and path effect.
      */
-    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect pathEffect, int mask, ConstructorMarker marker) {
+    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect2 pathEffect, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0f : width, (mask & 2) != 0 ? 4.0f : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join, (mask & 16) != 0 ? null : pathEffect, null);
     }
 
-    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect pathEffect, ConstructorMarker marker) {
+    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect2 pathEffect, ConstructorMarker marker) {
         super(null);
         this.width = width;
         this.miter = miter;
@@ -53,13 +50,13 @@ public final class StrokeStyle2 extends DrawStyleBase {
         if (!(this.join == strokeStyle.join)) {
             return false;
         }
-        return Intrinsics.areEqual(this.pathEffect, strokeStyle.pathEffect);
+        return ObjectsUtil.areEqual(this.pathEffect, strokeStyle.pathEffect);
     }
 
     @Override
     public final int hashCode() {
         int pathEffectHash;
-        PathEffect pathEffect = this.pathEffect;
+        PathEffect2 pathEffect = this.pathEffect;
         if (pathEffect != null) {
             pathEffectHash = pathEffect.hashCode();
         } else {
@@ -67,7 +64,7 @@ public final class StrokeStyle2 extends DrawStyleBase {
         }
         // Folds width, miter, cap and join in that order with multiplier 31, then adds the path
         // effect's hash, 0 when null. These are the same fields equals compares.
-        int result = HashHelpers.combine(this.join, HashHelpers.combine(this.cap, ContentColors.mix(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + pathEffectHash;
+        int result = FileHandler3.setWARN(this.join, FileHandler3.setWARN(this.cap, ContentColors.mix(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + pathEffectHash;
         JoinType capCompanion = JoinDefaults.companion;
         return result;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Ignores both arguments and returns a new MapperHelper on every call.
  */

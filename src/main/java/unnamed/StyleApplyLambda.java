@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class StyleApplyLambda implements ValueConsumer {
     public final /* synthetic */ RequestBuilder5.RequestTimeouts values;
 

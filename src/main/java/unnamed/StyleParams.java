@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 /**
  * A mutable holder; all six fields are nullable references and start null.
  */
 public final class StyleParams {
-    public Color color;
+    public ColorValue2 color;
     public ColorFilterWrapper foreground;
     public ColorFilterWrapper background;
     public BrushStyle shape;

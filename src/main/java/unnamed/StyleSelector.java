@@ -18,7 +18,7 @@ public final class StyleSelector implements StyleProvider {
      * FLAT maps to the URL resolver and MARKED to the codec. Any other screen type goes to
      * throwNoWhenBranch.
      */
-    public ScreenItemSource styleFor(DcScreenParams screenParams) {
+    public ResultHolder4 styleFor(DcScreenParams screenParams) {
         screenParams.getClass();
         switch (screenParams.screenType) {
             case FLAT: {

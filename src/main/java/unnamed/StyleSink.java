@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
 public interface StyleSink {
    void setVisible(boolean visible);
 
-   void setBorder(Shape border);
+   void setBorder(EdgeTreatment border);
 
    void setFill(GradientBrush fill);
 

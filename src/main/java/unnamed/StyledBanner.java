@@ -1,18 +1,13 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
 public abstract class StyledBanner {
     /**
      * Draws the cart progress banner, styled by product type, with onClick and the state passed
      * through to ItemContentComposable.
      */
-    public static final void StyledBanner(final Modifier modifier, final CartProgressWidgetState.WidgetVisible state, final Function0 onClick, Composer composer, final int changed) {
+    public static final void StyledBanner(final uxp modifier, final CartProgressWidgetState.WidgetVisible state, final zqh onClick, ita composer, final int changed) {
         CartWidgetStyle current;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1082061349);
         int $dirty = changed;
         // Each parameter sets one of two bits in $dirty, picked by the $composer check: 4/2 for
@@ -51,8 +46,8 @@ public abstract class StyledBanner {
                 $composer.D(false);
             }
             final CartWidgetStyle theme = current;
-            Modifier modifierWithBackground = eib0.o(modifier, XPromoThresholdTags.cartWidgetTag);
-            Modifier modifierWithPadding = z4l.U(modifierWithBackground, theme.paddings);
+            uxp modifierWithBackground = eib0.o(modifier, XPromoThresholdTags.cartWidgetTag);
+            uxp modifierWithPadding = z4l.U(modifierWithBackground, theme.paddings);
             db2.c(modifierWithPadding, xf10.b(theme.radius), fv1.p(theme.backgroundColor, 0L, 0L, $composer, 24576, 14), null, b05.D(-492617613, new ItemContentComposable(onClick, state, isGoalReached, theme, progress, remainCost), $composer), $composer, 196608, 24);
         } else {
             $composer.A0();

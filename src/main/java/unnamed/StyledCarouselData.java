@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledCarouselData {
     public final StyledCarouselAppearance appearance;
@@ -14,7 +12,7 @@ public final class StyledCarouselData {
      * Bit 8 of mask marks widgetId as omitted, so it becomes null. The marker argument is never
      * read.
      */
-    public StyledCarouselData(StyledCarouselAppearance appearance, String deeplink, List products, String widgetId, int mask, DefaultConstructorMarker marker) {
+    public StyledCarouselData(StyledCarouselAppearance appearance, String deeplink, List products, String widgetId, int mask, DefaultConstructorMarker5 marker) {
         this(appearance, deeplink, products, (mask & 8) != 0 ? null : widgetId);
     }
 
@@ -33,7 +31,7 @@ public final class StyledCarouselData {
             return false;
         }
         StyledCarouselData styledCarouselData = (StyledCarouselData) other;
-        return Intrinsics.areEqual(this.appearance, styledCarouselData.appearance) && Intrinsics.areEqual(this.deeplink, styledCarouselData.deeplink) && Intrinsics.areEqual(this.products, styledCarouselData.products) && Intrinsics.areEqual(this.widgetId, styledCarouselData.widgetId);
+        return ObjectsUtil.equal(this.appearance, styledCarouselData.appearance) && ObjectsUtil.equal(this.deeplink, styledCarouselData.deeplink) && ObjectsUtil.equal(this.products, styledCarouselData.products) && ObjectsUtil.equal(this.widgetId, styledCarouselData.widgetId);
     }
 
     public int hashCode() {

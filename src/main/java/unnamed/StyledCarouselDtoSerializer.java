@@ -7,16 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for StyledCarouselDto with 13 elements. Element indices must line up across the
@@ -200,44 +190,44 @@ public final class StyledCarouselDtoSerializer implements GeneratedSerializer {
         // Each element is written when the p check on the descriptor is true or the value is
         // non-null. Otherwise a null field is left out of the output. The twelve checks below
         // follow the same pattern.
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 0) || layout != null) {
+        if (compositeEncoder.p(serialdescriptor) || layout != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, layout);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 1) || backgroundImageUrl != null) {
+        if (compositeEncoder.p(serialdescriptor) || backgroundImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, backgroundImageUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 2) || title != null) {
+        if (compositeEncoder.p(serialdescriptor) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 3) || titleFontColor != null) {
+        if (compositeEncoder.p(serialdescriptor) || titleFontColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, titleFontColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 4) || titleOutlineEnabled != null) {
+        if (compositeEncoder.p(serialdescriptor) || titleOutlineEnabled != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 4, BooleanSerializer.INSTANCE, titleOutlineEnabled);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 5) || backgroundColor != null) {
+        if (compositeEncoder.p(serialdescriptor) || backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 5, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 6) || subtitle != null) {
+        if (compositeEncoder.p(serialdescriptor) || subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 6, StringSerializer.INSTANCE, subtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 7) || subtitleFontColor != null) {
+        if (compositeEncoder.p(serialdescriptor) || subtitleFontColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 7, StringSerializer.INSTANCE, subtitleFontColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 8) || viewAllButtonColor != null) {
+        if (compositeEncoder.p(serialdescriptor) || viewAllButtonColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 8, StringSerializer.INSTANCE, viewAllButtonColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 9) || deeplink != null) {
+        if (compositeEncoder.p(serialdescriptor) || deeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 9, StringSerializer.INSTANCE, deeplink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 10) || rowIndex != null) {
+        if (compositeEncoder.p(serialdescriptor) || rowIndex != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 10, StringSerializer.INSTANCE, rowIndex);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 11) || widgetId != null) {
+        if (compositeEncoder.p(serialdescriptor) || widgetId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 11, StringSerializer.INSTANCE, widgetId);
         }
         // products is written only when it differs from its default empty list
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 12) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
+        if (compositeEncoder.p(serialdescriptor) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
             // The comparison uses equals against EmptyList, so any empty List counts as the
             // default and is skipped unless p is true.
             compositeEncoder.encodeSerializableElement(serialdescriptor, 12, (KSerializer) lazySerializers[12].getValue(), products);

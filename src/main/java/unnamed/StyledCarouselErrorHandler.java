@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.solteza.catalog.styledCarouselV2.model.domain.exceptions.StyledCarouselV2AddressNoSelectedException;
 import com.solteza.catalog.styledCarouselV2.model.domain.exceptions.StyledCarouselV2EmptyProductsException;
 import com.solteza.network.error.NetworkException;
@@ -8,15 +7,12 @@ import com.solteza.network.error.NetworkException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Error handler for a flow. Each invoke builds a fresh instance bound to the caught throwable and
  * runs it at once.
  */
-public final class StyledCarouselErrorHandler extends ArityContinuation2 implements Function3 {
+public final class StyledCarouselErrorHandler extends ArityContinuation2 implements SuspendFunction3 {
     public Throwable error;
     public final DeliveryMapViewModel2 viewModel;
     public final etl job;
@@ -42,7 +38,7 @@ public final class StyledCarouselErrorHandler extends ArityContinuation2 impleme
     @Override
     public final Object invokeSuspend(Object result) {
         Throwable error = this.error;
-        ResultKt.throwOnFailure(result);
+        nvy.r(result);
         // Cancellation is rethrown, not reported, so the coroutine can cancel normally.
         if (error instanceof CancellationException) {
             throw (CancellationException) error;
@@ -70,7 +66,7 @@ public final class StyledCarouselErrorHandler extends ArityContinuation2 impleme
 
             // A different job replaces the stored one, after n(null) is called on the old one. If
             // the job is the same, it is left as it is.
-            if (!Intrinsics.areEqual(viewModel.deferredJob, job)) {
+            if (!ObjectsUtil.areEqual(viewModel.deferredJob, job)) {
                 etl previousJob = viewModel.deferredJob;
                 if (previousJob != null) {
                     previousJob.n(null);
@@ -79,10 +75,10 @@ public final class StyledCarouselErrorHandler extends ArityContinuation2 impleme
                 viewModel.deferredJob = job;
             }
 
-            MutableStateFlow stateFlow = viewModel.stateStore;
+            r050 stateFlow = viewModel.stateStore;
             // Only the product part of the state changes to an error; the rest of the UI state is
             // kept.
-            stateFlow.setValue(StyledCarouselV2UiState.withProductState((StyledCarouselV2UiState) stateFlow.getValue(), new ErrorInfo(null, null, 3, null)));
+            stateFlow.m(null, StyledCarouselV2UiState.withProductState((StyledCarouselV2UiState) stateFlow.getValue(), new ErrorInfo(null, null, 3, null)));
             return UnitValue.INSTANCE;
         }
     }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable styling for a carousel. Every field takes part in equals, hashCode and toString, so a
@@ -42,7 +40,7 @@ public final class StyledCarouselV2Appearance {
         this.lottieIterations = i;
     }
 
-    public StyledCarouselV2Appearance(CarouselLayout carouselLayout, String str, String str2, String str3, String str4, String str5, boolean zE, String str6, String str7, String str8, String str9, String str10, int i, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StyledCarouselV2Appearance(CarouselLayout carouselLayout, String str, String str2, String str3, String str4, String str5, boolean zE, String str6, String str7, String str8, String str9, String str10, int i, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bits of i2 choose defaults: 16 nulls titleImage, 2048 nulls lottieUrl, and 4096 sets
         // lottieIterations to 1. For example, i2 = 4096 keeps every argument except the iteration
         // count, which becomes 1.
@@ -59,7 +57,7 @@ public final class StyledCarouselV2Appearance {
         StyledCarouselV2Appearance styledCarouselV2Appearance = (StyledCarouselV2Appearance) obj;
         // layout is compared by identity. The other references are compared through a5l.j, in the
         // same order that hashCode mixes them.
-        if (this.layout != styledCarouselV2Appearance.layout || !Intrinsics.areEqual(this.backgroundImageUrl, styledCarouselV2Appearance.backgroundImageUrl) || !Intrinsics.areEqual(this.backgroundColor, styledCarouselV2Appearance.backgroundColor) || !Intrinsics.areEqual(this.title, styledCarouselV2Appearance.title) || !Intrinsics.areEqual(this.titleImage, styledCarouselV2Appearance.titleImage) || !Intrinsics.areEqual(this.titleFontColor, styledCarouselV2Appearance.titleFontColor) || this.titleOutlineEnabled != styledCarouselV2Appearance.titleOutlineEnabled || !Intrinsics.areEqual(this.titleOutlineColor, styledCarouselV2Appearance.titleOutlineColor) || !Intrinsics.areEqual(this.subtitle, styledCarouselV2Appearance.subtitle) || !Intrinsics.areEqual(this.subtitleFontColor, styledCarouselV2Appearance.subtitleFontColor) || !Intrinsics.areEqual(this.viewAllButtonColor, styledCarouselV2Appearance.viewAllButtonColor) || !Intrinsics.areEqual(this.lottieUrl, styledCarouselV2Appearance.lottieUrl)) {
+        if (this.layout != styledCarouselV2Appearance.layout || !a5l.j(this.backgroundImageUrl, styledCarouselV2Appearance.backgroundImageUrl) || !a5l.j(this.backgroundColor, styledCarouselV2Appearance.backgroundColor) || !a5l.j(this.title, styledCarouselV2Appearance.title) || !a5l.j(this.titleImage, styledCarouselV2Appearance.titleImage) || !a5l.j(this.titleFontColor, styledCarouselV2Appearance.titleFontColor) || this.titleOutlineEnabled != styledCarouselV2Appearance.titleOutlineEnabled || !a5l.j(this.titleOutlineColor, styledCarouselV2Appearance.titleOutlineColor) || !a5l.j(this.subtitle, styledCarouselV2Appearance.subtitle) || !a5l.j(this.subtitleFontColor, styledCarouselV2Appearance.subtitleFontColor) || !a5l.j(this.viewAllButtonColor, styledCarouselV2Appearance.viewAllButtonColor) || !a5l.j(this.lottieUrl, styledCarouselV2Appearance.lottieUrl)) {
             return false;
         }
         return this.lottieIterations == styledCarouselV2Appearance.lottieIterations;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.ui.Modifier;
 
 /**
  * Compose content for the styled carousel entry point.
@@ -10,13 +9,13 @@ public final class StyledCarouselV2EntryPointContent {
 
     public final StyledCarouselV2UiState state;
     public final ScreenRenderer2 interactions;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final Map analyticsContext;
 
     /**
      * All four arguments must be non-null. A null one throws before any field is set.
      */
-    public StyledCarouselV2EntryPointContent(StyledCarouselV2UiState styledCarouselV2UiState, ScreenRenderer2 screenRenderer2, Modifier combinableContext, Map<String, String> map) {
+    public StyledCarouselV2EntryPointContent(StyledCarouselV2UiState styledCarouselV2UiState, ScreenRenderer2 screenRenderer2, CombinableContext combinableContext, Map<String, String> map) {
         styledCarouselV2UiState.getClass();
         screenRenderer2.getClass();
         combinableContext.getClass();

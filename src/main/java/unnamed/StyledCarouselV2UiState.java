@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class StyledCarouselV2UiState {
 
     public final CarouselConfig config;
@@ -13,7 +10,7 @@ public final class StyledCarouselV2UiState {
      * Default-argument constructor: bit 4 of mask means the flag was left out, so it becomes
      * false.
      */
-    public StyledCarouselV2UiState(CarouselConfig config, CarouselProductState productState, boolean isAddressInformerNeed, int mask, DefaultConstructorMarker marker) {
+    public StyledCarouselV2UiState(CarouselConfig config, CarouselProductState productState, boolean isAddressInformerNeed, int mask, DefaultConstructorMarker5 marker) {
         this(config, productState, (mask & 4) != 0 ? false : isAddressInformerNeed);
     }
 
@@ -36,7 +33,7 @@ public final class StyledCarouselV2UiState {
             return false;
         }
         StyledCarouselV2UiState styledCarouselV2UiState = (StyledCarouselV2UiState) other;
-        return Intrinsics.areEqual(this.config, styledCarouselV2UiState.config) && Intrinsics.areEqual(this.productState, styledCarouselV2UiState.productState) && this.isAddressInformerNeed == styledCarouselV2UiState.isAddressInformerNeed;
+        return ObjectsUtil.areEqual(this.config, styledCarouselV2UiState.config) && ObjectsUtil.areEqual(this.productState, styledCarouselV2UiState.productState) && this.isAddressInformerNeed == styledCarouselV2UiState.isAddressInformerNeed;
     }
 
     @Override

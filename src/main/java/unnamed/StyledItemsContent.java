@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a list in this order: an optional header, then either loadingCount shimmer placeholders or
@@ -24,12 +23,12 @@ public final class StyledItemsContent implements ValueConsumer {
     public final ScreenRenderer $callbacks;
     public final Map $itemLabels;
     public final Map $colors;
-    public final Function3 $header;
+    public final ThreeArgFunction $header;
     public final boolean $loading;
     public final int $loadingCount;
     public final float itemHeightDpxy;
 
-    public StyledItemsContent(Function3 header, boolean z, int i, float itemHeightDpxy, CardBackgroundStyle cardBackgroundStyle, List list, ItemStyle style, boolean z2, ItemActions itemActions, ScreenRenderer screenRenderer, Map map, Map map2, ActionCallback actionCallback, float f, long j, String str, String str2) {
+    public StyledItemsContent(ThreeArgFunction header, boolean z, int i, float itemHeightDpxy, CardBackgroundStyle cardBackgroundStyle, List list, ItemStyle style, boolean z2, ItemActions itemActions, ScreenRenderer screenRenderer, Map map, Map map2, ActionCallback actionCallback, float f, long j, String str, String str2) {
         this.$header = header;
         this.$loading = z;
         this.$loadingCount = i;
@@ -53,7 +52,7 @@ public final class StyledItemsContent implements ValueConsumer {
     public final Object invoke(Object obj) {
         ItemListScope lazyItemScope = (ItemListScope) obj;
         lazyItemScope.getClass();
-        Function3 header = this.$header;
+        ThreeArgFunction header = this.$header;
         if (header != null) {
             HeaderItemLambda headerItem = new HeaderItemLambda(header, 2);
             ItemListScope.addItem(lazyItemScope, null, null, new ComposableLambdaHolder(-1137341673, true, headerItem), 3);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * Two composable lambdas share this class, selected by variant. Variant 0 provides the content
  * color and nests variant 1. Variant 1 provides the icon when it is non-null, otherwise the alpha
@@ -46,33 +44,33 @@ public final class StyledLabelLambda implements Callback2 {
             case 0: {
                 // The low field of int2 equal to 2 with bit 0 clear means the body is skipped.
                 boolean b = (int2 & 3) != 2;
-                ComposerImpl composer3 = (ComposerImpl) composer2;
-                if (composer3.shouldExecute(b, (int2 & 1))) {
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer2;
+                if (composer3.x0((int2 & 1), b)) {
                     ComposeHash composeHash = ProductType.hash;
                     PaddingModifiers.provide(TextHelpers.wrapTimestamp(colorValue, ColorLocals.contentColor), ComposableLambdas.composableLambda(-1624601445, new StyledLabelLambda(icon, content, colorValue), composer3), composer3, 56);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return u;
             }
             default: {
                 boolean b = (int2 & 3) != 2;
-                ComposerImpl composer3 = (ComposerImpl) composer2;
-                if (composer3.shouldExecute(b, (int2 & 1))) {
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer2;
+                if (composer3.x0((int2 & 1), b)) {
                     ComposeHash composeHash = ProductType.hash;
                     if (icon != null) {
-                        composer3.startReplaceGroup(1484860324);
+                        composer3.J0(1484860324);
                         PaddingModifiers.provide(LazyHolder12.INSTANCE.provides(icon), content, composer3, 8);
-                        composer3.endReplaceGroup();
+                        composer3.D(false);
                     }
                     else {
-                        composer3.startReplaceGroup(1485059902);
+                        composer3.J0(1485059902);
                         PaddingModifiers.provide(LazyHolder12.INSTANCE.provides(ColorValue2.alpha(colorValue)), content, composer3, 8);
-                        composer3.endReplaceGroup();
+                        composer3.D(false);
                     }
                 }
                 else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return u;
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.interaction.InteractionSource;
-
 /**
  * Equality and hash cover all four fields, so elements built from the same values compare equal
  * and hash alike.
@@ -34,7 +31,7 @@ public final class StyledShapeElement implements ElementFactory {
             return false;
         }
         StyledShapeElement styledShapeElement = (StyledShapeElement) obj;
-        return this.enabled == styledShapeElement.enabled && DpValue.areEqual(this.borderWidth, styledShapeElement.borderWidth) && Intrinsics.areEqual(this.shape, styledShapeElement.shape) && LongValues.areEqual(this.color, styledShapeElement.color);
+        return this.enabled == styledShapeElement.enabled && DpValue.areEqual(this.borderWidth, styledShapeElement.borderWidth) && ObjectsUtil.areEqual(this.shape, styledShapeElement.shape) && LongValues.areEqual(this.color, styledShapeElement.color);
     }
 
     @Override

@@ -1,23 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Centered label whose color follows the pressed, disabled, highlighted and selected flags. The
  * color is animated while enabled.
  */
-public final class StyledTextComposable implements Function2 {
+public final class StyledTextComposable implements Lambda2 {
     public final String text;
     public final ScrollState2 colorScheme;
     public final boolean highlighted;
@@ -36,55 +23,55 @@ public final class StyledTextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer changeTracker = (Composer) o;
+        ChangeTracker changeTracker = (ChangeTracker) o;
         int num = ((Number) o1).intValue();
         // Only the low two bits of the mask matter here. A value of 2 is the one case that passes
         // false, and bit 0 is passed on unchanged.
         boolean changed = (num & 3) != 2;
         int forced = num & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(changed, forced)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forced, changed)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             float width = TextBoxSizes.width;
             float height = TextBoxSizes.height;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier iScroll = SizeModifiers.size(emptyModifier, width, height);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext iScroll = SizeModifiers.size(emptyModifier, width, height);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int t = Assertions.compositeKeyHash(composer);
-            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, iScroll);
+            LocalValuesMap v = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, iScroll);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // The applier check runs before any node work starts. If invalidApplier returns, throw
             // null still raises NullPointerException.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
-            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, v);
+            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only when it differs from the stored value, or on
             // the S path.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
+            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), t)) {
                 TextHelpers2.emitGroup(t, composer, t, definitionDispatcher2);
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             // The semantics lambda is created once, when the slot still holds the empty marker.
             // Later passes reuse it, so the modifier stays the same object.
-            Object s0 = composer.rememberedValue();
-            if (s0 == Composer.Companion.getEmpty()) {
+            Object s0 = composer.s0();
+            if (s0 == ComposerEmpty.EMPTY) {
                 s0 = new AppSetupLambda(2);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
-            Modifier semantics = SemanticsModifiers.withSemantics(emptyModifier, (ValueConsumer) s0);
+            CombinableContext semantics = SemanticsModifiers.withSemantics(emptyModifier, (ValueConsumer) s0);
             ScrollState2 scrollState2 = this.colorScheme;
             long defaultButtonTextColor = scrollState2.defaultTextColor;
             // Branch order sets priority: pressed, then disabled, then highlighted. Disabled
@@ -107,22 +94,22 @@ public final class StyledTextComposable implements Function2 {
             // A disabled label takes its color at once. An enabled one animates toward it with the
             // default effects spec.
             if (this.disabled) {
-                composer.startReplaceGroup(-969483020);
-                value = androidx.compose.runtime.f.f(ColorValue2.box(defaultButtonTextColor), composer);
-                composer.endReplaceGroup();
+                composer.J0(-969483020);
+                value = androidx.compose.runtime.f.f(new ColorValue2(defaultButtonTextColor), composer);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-969417610);
+                composer.J0(-969417610);
                 value = ColorAnimation.animate(defaultButtonTextColor, TypeUtils.effectsSpec(MotionKind.DefaultEffects, composer), null, composer, 0, 12);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            long j3 = ColorValue2.unbox((Color) value.getValue());
+            long j3 = ((ColorValue2) value.getValue()).value;
             TextAlignment.Companion.getClass();
             int center = TextAlignment.CENTER;
             TextAlignment textAlignment = new TextAlignment(center);
             ButtonComponents.styledText(this.text, semantics, j3, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

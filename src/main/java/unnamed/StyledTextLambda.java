@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composable lambda with two variants chosen by the constructor. Variant 0 forwards to
  * RecipeTcxContent with the tier and two callbacks. Variant 1 draws one line of styled text. The
@@ -57,16 +47,16 @@ public final class StyledTextLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Price2 price2 = (Price2) this.item;
-                Modifier modifier2 = (Modifier) this.modifierOrAction;
+                Modifier2 modifier2 = (Modifier2) this.modifierOrAction;
                 String label = (String) this.labelOrAction;
                 Composer composer1 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits equal to 2 mean the caller reported no change. Only then may
                 // the body be skipped, and the else branch calls A0 instead.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composer1;
-                if (composer.shouldExecute(changed, 1 & intValue)) {
-                    ColorToken token = ThemeTokens.defaultToken;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composer1;
+                if (composer.x0(1 & intValue, changed)) {
+                    ThemeToken token = ThemeTokens.defaultToken;
                     BannerStyle style = BannerContent4.currentStyle(composer);
                     String str = this.text;
                     AnnotatedText annotated = BannerContent4.annotate(str, composer);
@@ -79,17 +69,17 @@ public final class StyledTextLambda implements Function2 {
                     if (z && z2) {
                         // Each branch opens a group with its own key and closes it with D(false).
                         // Every J0 call here needs its matching D(false).
-                        composer.startReplaceGroup(-237879487);
+                        composer.J0(-237879487);
                         color = Theme.current(composer).typography.accent.small.spanStyle.color;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else if (z) {
-                        composer.startReplaceGroup(-237877439);
+                        composer.J0(-237877439);
                         color = Theme.current(composer).typography.highlight.primary.spanStyle.color;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-237875583);
+                        composer.J0(-237875583);
                         color = Theme.current(composer).typography.regular.secondary.spanStyle.color;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     float alpha;
                     // Only active text gets the active content alpha; otherwise alpha is left
@@ -104,72 +94,72 @@ public final class StyledTextLambda implements Function2 {
                     // and records its slot. The block is rebuilt only when active, enabled, text,
                     // price or style changed, or when the slot still holds the empty marker on
                     // first composition.
-                    boolean a3 = composer.changed(z);
+                    boolean a3 = composer.a(z);
                     boolean z3 = this.enabled;
-                    boolean a4 = composer.changed(z3) | a3 | composer.changed(str) | composer.changedInstance(price2) | composer.changed(style);
-                    Object block = composer.rememberedValue();
+                    boolean a4 = composer.a(z3) | a3 | composer.p(str) | composer.e(price2) | composer.p(style);
+                    Object block = composer.s0();
                     EmptyMarker empty = Composables.empty;
                     if (a4 || block == empty) {
                         block = new StyledTextBlock(z, z3, str, price2, style);
-                        composer.updateRememberedValue(block);
+                        composer.U0(block);
                     }
                     AnnotatedText styled = AppUtilsKt.buildStyledText(color, null, alpha, null, (Function1) block, 10);
-                    Modifier o = SizeModifiers.align(modifier2, Alignments.start);
+                    Modifier2 o = SizeModifiers.align(modifier2, Alignments.start);
                     float radius;
                     if (z2) {
-                        composer.startReplaceGroup(-237841924);
+                        composer.J0(-237841924);
                         radius = Theme.current(composer).radii.medium();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-237839620);
+                        composer.J0(-237839620);
                         radius = Theme.current(composer).dimens.small();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     // Clipping comes before the background, so the rectangular fill is cut to the
                     // rounded corners.
-                    Modifier h = ModifierType.background(ClipModifiers.clip(o, CornerShapes.of(radius)), Theme.current(composer).colors.surface().color(), AppUtilsKt.rectangleShape);
+                    Modifier2 h = ModifierType.background(ClipModifiers.clip(o, RoundedShapes.of(radius)), Theme.current(composer).colors.surface().color(), AppUtilsKt.rectangleShape);
                     float e2;
                     // Compact text gets the small dimension as padding, otherwise the medium one.
                     if (z2) {
-                        composer.startReplaceGroup(-237832356);
+                        composer.J0(-237832356);
                         e2 = Theme.current(composer).dimens.small();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-237830308);
+                        composer.J0(-237830308);
                         e2 = Theme.current(composer).dimens.medium();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
-                    Modifier j = PaddingKt.padding(h, e2, 0.0F, 2);
+                    Modifier2 j = PaddingKt.padding(h, e2, 0.0F, 2);
                     // The semantics block is remembered and rebuilt only when the label changes.
-                    boolean p = composer.changed(label);
-                    Object semanticsBlock = composer.rememberedValue();
+                    boolean p = composer.p(label);
+                    Object semanticsBlock = composer.s0();
                     if (p || semanticsBlock == empty) {
                         semanticsBlock = new SemanticsLabelLambda(label, 4);
-                        composer.updateRememberedValue(semanticsBlock);
+                        composer.U0(semanticsBlock);
                     }
-                    Modifier c = SemanticsModifiers.semantics(j, false, (Function1) semanticsBlock);
+                    Modifier2 c = SemanticsModifiers.semantics(j, false, (Function1) semanticsBlock);
                     // The styled text comes first and the annotated text is appended after it.
                     AnnotatedText concatAnnotated = BannerContent4.concatAnnotated(styled, annotated);
                     long textColor = Theme.current(composer).colors.getText().primary();
-                    TextStyle textStyle;
+                    TextStyle2 textStyle;
                     if (z && z2) {
-                        composer.startReplaceGroup(-237820101);
+                        composer.J0(-237820101);
                         textStyle = Theme.current(composer).typography.accent.small;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else if (z) {
-                        composer.startReplaceGroup(-237818310);
+                        composer.J0(-237818310);
                         textStyle = Theme.current(composer).typography.highlight.primary;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-237816742);
+                        composer.J0(-237816742);
                         textStyle = Theme.current(composer).typography.regular.secondary;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     TextOverflow.companion.getClass();
                     TextKt.Text(concatAnnotated, c, textColor, 0L, null, null, 0L, null, null, 0L, TextOverflow.overflowMode, false, 1, 0, null, null, textStyle, composer, 0, 28032, 233464);
                 } else {
                     // Nothing changed, so the composer skips this group.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return Unit.INSTANCE;
         }
@@ -179,7 +169,7 @@ public final class StyledTextLambda implements Function2 {
      * In variant 1, item holds the price, modifierOrAction holds the modifier and labelOrAction
      * holds the semantics label.
      */
-    public StyledTextLambda(String text, boolean active, boolean compact, boolean enabled, Price2 price2, Modifier modifier2, String label) {
+    public StyledTextLambda(String text, boolean active, boolean compact, boolean enabled, Price2 price2, Modifier2 modifier2, String label) {
         this.variant = 1;
         this.enabled = enabled;
         this.text = text;

@@ -4,15 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds an annotated text, snapshot-observed listeners that rewrite it, and a snapshot state
@@ -21,26 +12,26 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class StyledTextState {
 
     public final SnapshotStateList listeners;
-    public final MutableState filterState;
-    public AnnotatedString textModel;
+    public final MutableState2 filterState;
+    public AnnotatedText2 textModel;
 
-    public StyledTextState(AnnotatedString textModel) {
+    public StyledTextState(AnnotatedText2 textModel) {
         DispatchLambda15 transformation = new DispatchLambda15(28);
         textModel.getClass();
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(textModel);
+        AnnotatedText2.Builder builder = new AnnotatedText2.Builder(textModel);
         ArrayList spans = builder.spans;
         // Results are collected in a separate list and swapped in after the loop, because changing
         // spans while iterating it would throw ConcurrentModificationException.
         ArrayList newSpans = new ArrayList(spans.size());
         for (Object spanObject : spans) {
-            AnnotatedString.Builder.Span span = (AnnotatedString.Builder.Span) spanObject;
+            AnnotatedText2.Builder.Span span = (AnnotatedText2.Builder.Span) spanObject;
             // The transformation may return zero, one or several ranges per span. Their order is
             // kept, so output spans follow input order.
             List transformed = (List) transformation.invoke(span.toRange(Integer.MIN_VALUE));
             ArrayList result = new ArrayList(transformed.size());
             for (Object transformedObject : transformed) {
-                AnnotatedString.Range spanItem = (AnnotatedString.Range) transformedObject;
-                result.add(new AnnotatedString.Builder.Span(spanItem.getItem(), spanItem.getStart(), spanItem.getEnd(), spanItem.getTag()));
+                AnnotatedText2.Range spanItem = (AnnotatedText2.Range) transformedObject;
+                result.add(new AnnotatedText2.Builder.Span(spanItem.item, spanItem.start, spanItem.end, spanItem.tag));
             }
             CollectionUtils3.addAllFrom(newSpans, result);
         }
@@ -52,17 +43,17 @@ public final class StyledTextState {
     }
 
     // Runs every registered listener on the current text and keeps the result.
-    public final AnnotatedString currentText() {
+    public final AnnotatedText2 currentText() {
         // The stored text is overwritten with the listeners' result, so the next call starts from
         // already transformed text. With no listeners, the stored text is returned unchanged.
-        AnnotatedString model = this.textModel;
+        AnnotatedText2 model = this.textModel;
         SnapshotStateList snapshot = this.listeners;
         if (!snapshot.isEmpty()) {
             AnnotatorScope scope = new AnnotatorScope(model);
             // Size is read once, so a listener added during this loop only runs on the next call.
             int size = snapshot.size();
             for (int i = 0; i < size; i++) {
-                ((Function1) snapshot.get(i)).invoke(scope);
+                ((Callback1) snapshot.get(i)).invoke(scope);
             }
             model = scope.result;
         }
@@ -74,57 +65,57 @@ public final class StyledTextState {
      * Gives every non-empty annotation of the whole text a clickable box and, if styles exist,
      * tracks pressed, hovered and focused state for restyling.
      */
-    public final void renderLinks(Composer tracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1154651354);
+    public final void renderLinks(ChangeTracker tracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1154651354);
         // Bit 4 marks this state as changed and bit 2 as unchanged. Both are merged with the
         // caller's flags.
-        int bits = ((composer.changedInstance(this) ? 4 : 2) | flags);
+        int bits = ((composer.e(this) ? 4 : 2) | flags);
         // Skipped when bits & 3 == 2, meaning nothing changed and recomposition was not forced.
-        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+        if (composer.x0(bits & 1, (bits & 3) != 2)) {
             StateHolderKey color = ThemeTokens.defaultKey;
-            FontWeightHolder fontWeight = (FontWeightHolder) composer.consume(CompositionLocals.fontWeightLocal);
-            AnnotatedString model = this.textModel;
-            List ranges = model.annotationsUpTo(model.getText().length());
+            FontWeightHolder fontWeight = (FontWeightHolder) composer.t(CompositionLocals.fontWeightLocal);
+            AnnotatedText2 model = this.textModel;
+            List ranges = model.annotationsUpTo(model.text.length());
             int count = ranges.size();
             for (int i = 0; i < count; i++) {
-                AnnotatedString.Range range = (AnnotatedString.Range) ranges.get(i);
+                AnnotatedText2.Range range = (AnnotatedText2.Range) ranges.get(i);
                 // Empty ranges still open and close a group, so group order stays stable as ranges
                 // change length.
-                if (range.getStart() != range.getEnd()) {
-                    composer.startReplaceGroup(725478935);
-                    Object o = composer.rememberedValue();
-                    EmptyMarker EMPTY = Composer.Companion.getEmpty();
+                if (range.start != range.end) {
+                    composer.J0(725478935);
+                    Object o = composer.s0();
+                    EmptyMarker EMPTY = ComposerDefaults.EMPTY;
                     if (o == EMPTY) {
                         o = InteractionSources.remember(composer);
                     }
                     InteractionSource2 pressState = (InteractionSource2) o;
                     DispatchingFunction5 pointerInput = new DispatchingFunction5(18, this, range);
-                    Modifier m1 = GraphicsModifiers.attach(Modifier.Companion, pointerInput);
-                    Object o2 = composer.rememberedValue();
+                    Modifier2 m1 = GraphicsModifiers.attach(ModifierCompanion.INSTANCE, pointerInput);
+                    Object o2 = composer.s0();
                     if (o2 == EMPTY) {
                         o2 = new DispatchLambda15(29);
-                        composer.updateRememberedValue(o2);
+                        composer.U0(o2);
                     }
-                    Modifier m2 = DrawModifier.configure(m1, false, (Function1) o2);
+                    Modifier2 m2 = DrawModifier.configure(m1, false, (Callback1) o2);
                     RangeLambda masonry = new RangeLambda(27, this, range);
-                    Modifier m3 = m2.then(new LambdaModifierElement(masonry));
-                    Modifier m4 = SharedUtilsKt.withInteractions(m3, pressState, true);
+                    Modifier2 m3 = m2.then(new LambdaModifierElement(masonry));
+                    Modifier2 m4 = SharedUtilsKt.withInteractions(m3, pressState, true);
                     PointerIconType.Companion.getClass();
-                    Modifier m5 = PointerModifiers.withIcon(m4, PointerIconCompanion.LINK);
-                    Object textElement = range.getItem();
-                    boolean e2 = composer.changedInstance(this);
-                    boolean br = composer.changed(range);
-                    boolean eq = composer.changedInstance(fontWeight);
+                    Modifier2 m5 = PointerModifiers.withIcon(m4, PointerIconCompanion.LINK);
+                    Object textElement = range.item;
+                    boolean e2 = composer.e(this);
+                    boolean br = composer.p(range);
+                    boolean eq = composer.e(fontWeight);
                     boolean anyChanged = e2 | br | eq;
-                    Object onClick = composer.rememberedValue();
+                    Object onClick = composer.s0();
                     // The click handler is rebuilt when this state, the range or the font weight
                     // changes, so it never uses stale values.
                     if (anyChanged || onClick == EMPTY) {
                         onClick = new ContinuationTask(this, range, fontWeight);
-                        composer.updateRememberedValue(onClick);
+                        composer.U0(onClick);
                     }
-                    Modifier m6 = AppUtils3.withClick(m5, pressState, (Function0) onClick);
+                    Modifier2 m6 = AppUtils3.withClick(m5, pressState, (Callback0) onClick);
                     BoxAlignments.box(m6, composer, 0);
                     // Every annotation item must be a LinkItem. Any other item type throws
                     // ClassCastException here.
@@ -134,20 +125,20 @@ public final class StyledTextState {
                     // left empty.
                     if (textStyle == null || (textStyle.style == null && textStyle.focusedStyle == null
                             && textStyle.hoveredStyle == null && textStyle.pressedStyle == null)) {
-                        composer.startReplaceGroup(728331710);
-                        composer.endReplaceGroup();
+                        composer.J0(728331710);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(726303039);
-                        Object o4 = composer.rememberedValue();
+                        composer.J0(726303039);
+                        Object o4 = composer.s0();
                         if (o4 == EMPTY) {
                             o4 = new StateHolder(pressState);
-                            composer.updateRememberedValue(o4);
+                            composer.U0(o4);
                         }
                         StateHolder state = (StateHolder) o4;
-                        Object o5 = composer.rememberedValue();
+                        Object o5 = composer.s0();
                         if (o5 == EMPTY) {
                             o5 = new DelayLambda(state, null, 17);
-                            composer.updateRememberedValue(o5);
+                            composer.U0(o5);
                         }
                         Callback2 effect = (Callback2) o5;
                         // Keyed on a constant, so the effect starts once for as long as this group
@@ -168,62 +159,62 @@ public final class StyledTextState {
                         // These values act as effect keys, so any change of a flag or style
                         // restarts the style effect.
                         Object[] styles = new Object[]{b1, b2, b3, style1, style2, style3, style4};
-                        boolean eA1 = composer.changedInstance(this) | composer.changed(range);
-                        Object o7 = composer.rememberedValue();
+                        boolean eA1 = composer.e(this) | composer.p(range);
+                        Object o7 = composer.s0();
                         if (eA1 || o7 == EMPTY) {
                             o7 = new DispatchingFunction5(this, range, state);
-                            composer.updateRememberedValue(o7);
+                            composer.U0(o7);
                         }
                         // Shifts this state's change bits into the callee's slot. For example, 4
                         // << 6 = 256, the value renderStyleEffect reads as "this changed".
-                        renderStyleEffect(styles, (Function1) o7, composer, (bits << 6) & 0x380);
-                        composer.endReplaceGroup();
+                        renderStyleEffect(styles, (Callback1) o7, composer, (bits << 6) & 0x380);
+                        composer.D(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(728345598);
-                    composer.endReplaceGroup();
+                    composer.J0(728345598);
+                    composer.D(false);
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeBlockLambda2(this, flags, 13));
+            scope.block = new ComposeBlockLambda2(this, flags, 13);
         }
     }
 
-    public final void renderStyleEffect(Object[] elements, Function1 action, Composer tracker, int flags) {
+    public final void renderStyleEffect(Object[] elements, Callback1 action, ChangeTracker tracker, int flags) {
 
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-2083052099);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-2083052099);
         int scale;
         // Bits 16 and 32 record whether action changed. They are only computed when the caller
         // left both unset.
         if ((flags & 48) == 0) {
-            scale = (composer.changedInstance(action) ? 32 : 16) | flags;
+            scale = (composer.e(action) ? 32 : 16) | flags;
         } else {
             scale = flags;
         }
         if ((flags & 384) == 0) {
-            scale |= composer.changedInstance(this) ? 256 : 128;
+            scale |= composer.e(this) ? 256 : 128;
         }
         // The elements array gets its own group keyed by its length, so a length change is also
         // treated as a change.
-        composer.startMovableGroup(-358306546, elements.length);
-        int any = scale | (composer.changed(elements.length) ? 4 : 0);
+        composer.E0(-358306546, elements.length);
+        int any = scale | (composer.c(elements.length) ? 4 : 0);
         for (Object element : elements) {
-            any |= composer.changedInstance(element) ? 4 : 0;
+            any |= composer.e(element) ? 4 : 0;
         }
-        composer.endReplaceGroup();
+        composer.D(false);
         // If no element or length change set a bit, 2 marks them as unchanged.
         if ((any & 14) == 0) {
             any |= 2;
         }
         // 0x93 = 1 | 2 | 16 | 128, and 146 = 2 | 16 | 128. The body is skipped only when all three
         // parameters are unchanged and recomposition was not forced.
-        if (composer.shouldExecute((any & 0x93) != 146, any & 1)) {
+        if (composer.x0(any & 1, (any & 0x93) != 146)) {
             StateHolderKey color = ThemeTokens.defaultKey;
             // Effect keys are the action followed by every element. A change in any of them
             // disposes and restarts the effect.
@@ -232,24 +223,24 @@ public final class StyledTextState {
             actions.addSpread(elements);
             ArrayList a = actions.items;
             Object[] array = a.toArray(new Object[a.size()]);
-            boolean e = composer.changedInstance(this);
+            boolean e = composer.e(this);
             boolean obj = (any & 0x70) == 32;
             boolean anyChanged = e | obj;
-            Object next = composer.rememberedValue();
-            if (anyChanged || next == Composer.Companion.getEmpty()) {
+            Object next = composer.s0();
+            if (anyChanged || next == ComposerDefaults.EMPTY) {
                 next = new DispatchingFunction5(19, this, action);
-                composer.updateRememberedValue(next);
+                composer.U0(next);
             }
-            Function1 effect = (Function1) next;
+            Callback1 effect = (Callback1) next;
             Navigator.disposableEffect(array, effect, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
 
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeArgsLambda(this, elements, action, flags, 24));
+            scope.block = new ComposeArgsLambda(this, elements, action, flags, 24);
         }
     }
 
@@ -262,15 +253,15 @@ public final class StyledTextState {
     }
 
     // Cuts the range at the end of the last laid-out line; null if it starts after it.
-    public static AnnotatedString.Range trimRange(AnnotatedString.Range range, Stub stub) {
+    public static AnnotatedText2.Range trimRange(AnnotatedText2.Range range, Stub stub) {
         ParagraphLayout layout = stub.layout;
         // Index lineCount - 1 is the last laid-out line.
         int lineEnd = layout.lineEnd(layout.lineCount - 1, false);
-        if (range.getStart() >= lineEnd) {
+        if (range.start >= lineEnd) {
             return null;
         }
         // Only the end is clamped. For example, range 5..40 with lineEnd 30 becomes 5..30.
-        return AnnotatedString.Range.copy(range, null, 0, Math.min(range.getEnd(), lineEnd), 11);
+        return AnnotatedText2.Range.copy(range, null, 0, Math.min(range.end, lineEnd), 11);
     }
 
 }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.text.StringsKt;
-import androidx.lifecycle.ViewModel;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class StyledTextViewModel extends ViewModel {
+public final class StyledTextViewModel extends CloseableViewModel {
     public final StyledTextStateHolder state;
 
     public final DelegatingFlow8 flow;
@@ -70,7 +66,7 @@ public final class StyledTextViewModel extends ViewModel {
 
         String description = recipe.description;
         // A blank description becomes null, the same as a missing one.
-        String descriptionText = description != null && !StringsKt.isBlank(description) ? description : null;
+        String descriptionText = description != null && !StringChecks.isBlank(description) ? description : null;
 
 
         /* Steps */
@@ -82,7 +78,7 @@ public final class StyledTextViewModel extends ViewModel {
         // from, and a blank image URL becomes null.
         for (StepDto step : (Iterable<StepDto>) mainStepDtos) {
             String imageUrl = step.imageUrl;
-            String image = imageUrl != null && !StringsKt.isBlank(imageUrl) ? imageUrl : null;
+            String image = imageUrl != null && !StringChecks.isBlank(imageUrl) ? imageUrl : null;
             mainSteps.add(new RecipeModel.Step(step.id, step.title, step.description, image, true));
         }
         stepBuilder.addAll(mainSteps);
@@ -90,7 +86,7 @@ public final class StyledTextViewModel extends ViewModel {
         ArrayList extraSteps = new ArrayList<>(Iterables.sizeOrDefault(extraStepDtos, 10));
         for (StepDto step : (Iterable<StepDto>) extraStepDtos) {
             String imageUrl = step.imageUrl;
-            String image = imageUrl != null && !StringsKt.isBlank(imageUrl) ? imageUrl : null;
+            String image = imageUrl != null && !StringChecks.isBlank(imageUrl) ? imageUrl : null;
             extraSteps.add(new RecipeModel.Step(step.id, step.title, step.description, image, false));
         }
         stepBuilder.addAll(extraSteps);
@@ -105,7 +101,7 @@ public final class StyledTextViewModel extends ViewModel {
      */
     public static RecipeModel.IngredientGroup toBlock(IngredientGroupDto group, int base, int target) {
         String label = group.label;
-        if (StringsKt.isBlank(label)) {
+        if (StringChecks.isBlank(label)) {
             label = null;
         }
 
@@ -122,7 +118,7 @@ public final class StyledTextViewModel extends ViewModel {
      * The exposed flow recomputes the model from the latest recipe and servings values and runs on
      * the default dispatcher.
      */
-    public StyledTextViewModel(StyledTextStateHolder state, CoroutineScope scopeOwner) {
+    public StyledTextViewModel(StyledTextStateHolder state, CoroutineScopeOwner scopeOwner) {
         state.getClass();
         scopeOwner.getClass();
         super(scopeOwner);
@@ -143,6 +139,6 @@ public final class StyledTextViewModel extends ViewModel {
         Recipe recipeValue = (Recipe) recipeFlow.flow.getValue();
         int servingsValue = ((Number) servingsFlow.flow.getValue()).intValue();
 
-        this.flow = FlowKt.stateIn(combinedFlow, scopeOwner, DispatchersDefault.DEFAULT, toModel(recipeValue, servingsValue));
+        this.flow = MediaUtils.produceWithValue(combinedFlow, scopeOwner, DispatchersDefault.DEFAULT, toModel(recipeValue, servingsValue));
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as zqh
-
 internal class StylusHandwritingElement(
-    val onHandwritingSlopExceeded: zqh<Any?>
+    val onHandwritingSlopExceeded: zqh
 ) : kyp<r060>() {
 
     override fun equals(other: Any?): Boolean {

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
 
 public final class SubmitAppPollAnswersRequestDtoSerializer implements GeneratedSerializer {
     public static final SubmitAppPollAnswersRequestDtoSerializer INSTANCE;
@@ -37,7 +36,7 @@ public final class SubmitAppPollAnswersRequestDtoSerializer implements Generated
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = SubmitAppPollAnswersRequestDto.childSerializers;
+        ValueHolder7[] serializers = SubmitAppPollAnswersRequestDto.childSerializers;
         Object obj = null;
         boolean reading = true;
         int seenMask = 0;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SubmitOrderContinuation extends ContinuationImpl {
+public final class SubmitOrderContinuation extends SuspendContinuation67 {
    public ValueConsumer callback;
    public Payload3 payload;
    public Object result;
    public int resultState;
    public final CheckoutViewModel4 viewModel;
 
-   public SubmitOrderContinuation(CheckoutViewModel4 viewModel, ContinuationImpl continuation) {
+   public SubmitOrderContinuation(CheckoutViewModel4 viewModel, SuspendContinuation67 continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

@@ -2,12 +2,11 @@ package unnamed
 
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
-import kotlinx.coroutines.CoroutineDispatcher
 
 class SubmitPaymentOrderAction(
     private val holder: PaymentOrderProcessor,
     private val request: GetPaymentOrderRequestParams,
-    private val scope: CoroutineDispatcher
+    private val scope: Dispatcher2
 ) {
 
     suspend operator fun invoke() {

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Passes the given text to updateInput on the bound view model.
  */
-public final class SubmitTextAdapter extends FunctionReferenceImpl implements Function1 {
+public final class SubmitTextAdapter extends FunctionReferenceBase implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;

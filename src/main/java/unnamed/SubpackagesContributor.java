@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.collections.EmptySet;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
-import kotlin.collections.EmptyList;
 
 public class SubpackagesContributor extends BaseMemberScope {
     public final PackageProvider provider;
@@ -30,7 +27,7 @@ public class SubpackagesContributor extends BaseMemberScope {
                 Collection subPackages = packageProvider.getSubPackagesOf(parent, nameFilter);
                 ArrayList arrayList = new ArrayList(subPackages.size());
                 for (PathNode pathNode : (Collection<PathNode>) subPackages) {
-                    Name shortName = pathNode.node.shortName();
+                    CallableVersion shortName = pathNode.node.shortName();
                     // The name filter is applied again to each short name, whatever the provider
                     // already filtered.
                     if ((Boolean) nameFilter.invoke(shortName)) {

@@ -6,17 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a two-field banner DTO. The descriptor name string must match the serialized
  * class name exactly.
  */
-public final class SubscriptionBannerDtoSerializer implements GeneratedSerializer {
+public final class SubscriptionBannerDtoSerializer implements pdi {
     public static final SubscriptionBannerDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -24,7 +19,7 @@ public final class SubscriptionBannerDtoSerializer implements GeneratedSerialize
     static {
         SubscriptionBannerDtoSerializer subscriptionBannerDtoSerializer = new SubscriptionBannerDtoSerializer();
         INSTANCE = subscriptionBannerDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.SubscriptionPaketBannerDto", subscriptionBannerDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.SubscriptionPaketBannerDto", subscriptionBannerDtoSerializer, 2);
         // Both elements are registered as non-optional.
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("sub_title", false);
@@ -33,13 +28,13 @@ public final class SubscriptionBannerDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, ms50.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         String title = null;
         String subTitle = null;
         boolean decoding = true;
@@ -47,11 +42,11 @@ public final class SubscriptionBannerDtoSerializer implements GeneratedSerialize
         while (decoding) {
             // -1 ends the loop. Index 0 sets title and bit 1 of mask; index 1 sets sub_title and
             // bit 2. With both fields present, mask is 3.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                title = compositeDecoder.p(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 // Any other index is reported as an unknown field, and null is returned.
@@ -59,11 +54,11 @@ public final class SubscriptionBannerDtoSerializer implements GeneratedSerialize
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                subTitle = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                subTitle = compositeDecoder.p(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // A field missing from the input leaves its bit clear and its value null when passed on.
         return new SubscriptionBannerDto(mask, title, subTitle, null);
     }
@@ -78,10 +73,10 @@ public final class SubscriptionBannerDtoSerializer implements GeneratedSerialize
         SubscriptionBannerDto dto = (SubscriptionBannerDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Fields are written in descriptor order: title at index 0, then sub_title at index 1.
-        structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.title);
-        structuredEncoder.encodeStringElement(serialDescriptor, 1, dto.subTitle);
-        structuredEncoder.endStructure(serialDescriptor);
+        structuredEncoder.z(serialDescriptor, 0, dto.title);
+        structuredEncoder.z(serialDescriptor, 1, dto.subTitle);
+        structuredEncoder.c(serialDescriptor);
     }
 }

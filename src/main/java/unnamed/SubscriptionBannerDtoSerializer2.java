@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SubscriptionPaketBannerDto. Both title and sub_title are required fields.
@@ -28,14 +23,14 @@ public final class SubscriptionBannerDtoSerializer2 implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.b(descriptor2);
         String title = null;
         boolean reading = true;
         // Bit 1 marks title as read and bit 2 marks sub_title. The constructor receives the mask
@@ -43,22 +38,22 @@ public final class SubscriptionBannerDtoSerializer2 implements GeneratedSerializ
         int mask = 0;
         String subTitle = null;
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             // Index -1 ends decoding. Any index other than 0 or 1 throws.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = composite.decodeStringElement(descriptor2, 0);
+                title = composite.p(descriptor2, 0);
                 mask |= 1;
             } else if (index != 1) {
                 SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
-                subTitle = composite.decodeStringElement(descriptor2, 1);
+                subTitle = composite.p(descriptor2, 1);
                 mask |= 2;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new SubscriptionPaketBannerDto(mask, title, subTitle, null);
     }
 
@@ -72,10 +67,10 @@ public final class SubscriptionBannerDtoSerializer2 implements GeneratedSerializ
         SubscriptionPaketBannerDto banner = (SubscriptionPaketBannerDto) value;
         banner.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.b(descriptor2);
         // Both fields are always written, with nothing skipped.
-        composite.encodeStringElement(descriptor2, 0, banner.title);
-        composite.encodeStringElement(descriptor2, 1, banner.subTitle);
-        composite.endStructure(descriptor2);
+        composite.z(descriptor2, 0, banner.title);
+        composite.z(descriptor2, 1, banner.subTitle);
+        composite.c(descriptor2);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that takes a snapshot of the KeyValueStore3, attaches listener to the snapshot,
  * and returns it.
  */
-public final class SubscriptionCollector extends SuspendLambda implements Function2 {
+public final class SubscriptionCollector extends SuspendLambda2 implements Function2 {
     public Object source;
     public final KeyValueStore3.Key2 listener;
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 // Passes the current shared value to the block and returns its result
 internal fun applySharedValue(block: suspend (SharedValue) -> Any?): suspend ValueScope.() -> Any? = {
     block(SharedValues.current.value)

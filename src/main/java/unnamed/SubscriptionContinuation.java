@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SubscriptionContinuation extends ContinuationImpl {
+public final class SubscriptionContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ItemRepository2 this$0;
 
-    public SubscriptionContinuation(ItemRepository2 itemRepository, ContinuationImpl continuation) {
+    public SubscriptionContinuation(ItemRepository2 itemRepository, Continuation2 continuation) {
         this.this$0 = itemRepository;
         super(continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so fetchList continues from label

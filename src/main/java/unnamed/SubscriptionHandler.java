@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class SubscriptionHandler implements Function2 {
 
     public final int type;
@@ -30,7 +26,7 @@ public final class SubscriptionHandler implements Function2 {
 
             // Resolved again on every invoke; this object keeps no copy of the provider.
             final Object handler = container.get(
-                    Reflection.getOrCreateKotlinClass(ActiveOrderProvider.class),
+                    KTypeFactory.DEFAULT_FACTORY.typeOf(ActiveOrderProvider.class),
                     null,
                     null
             );
@@ -53,7 +49,7 @@ public final class SubscriptionHandler implements Function2 {
             it.getClass();
 
             final Object handler = container.get(
-                    Reflection.getOrCreateKotlinClass(ActiveOrderProvider.class),
+                    KTypeFactory.DEFAULT_FACTORY.typeOf(ActiveOrderProvider.class),
                     null,
                     null
             );

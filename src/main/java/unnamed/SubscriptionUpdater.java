@@ -3,12 +3,11 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Sets the product's selected flag to whether favoritePlu is in the id set.
  */
-public final class SubscriptionUpdater extends ArityContinuation2 implements Function3 {
+public final class SubscriptionUpdater extends ArityContinuation2 implements SuspendFunction3 {
 
   public ProductDetailsViewModel.FavoriteState result;
   public Set ids;

@@ -1,21 +1,13 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class SubscriptionViewModel extends ViewModel {
+public final class SubscriptionViewModel extends CloseableViewModel {
     public Long lastTimestamp;
     public ErrorReportingCoroutine pendingJob;
     public final Marker18 repository;
     public final StateHolder stateHolder;
     public final DelegatingFlow8 uiState;
 
-    public SubscriptionViewModel(Marker18 repository, CoroutineScope scope) {
+    public SubscriptionViewModel(Marker18 repository, CoroutineScopeOwner scope) {
         super(scope);
         // Both arguments are checked for null before any field is set.
         repository.getClass();
@@ -30,17 +22,23 @@ public final class SubscriptionViewModel extends ViewModel {
      * the newer state.
      */
     public final void restartLoad(final SurveyBannerModel model) {
-        Job job = this.pendingJob;
+        JobHandle job = this.pendingJob;
         if (job != null) {
             job.cancel(null);
         }
-        boolean blank = StringsKt.isBlank(model.placement);
+        boolean blank = StringUtils3.isBlank(model.placement);
         StateHolder holder = this.stateHolder;
         // A blank placement resets the state to empty and launches nothing.
         if (blank) {
             holder.updateState(null, EmptyBannerState.INSTANCE);
         } else {
-            this.pendingJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, model, null, 25));
+            this.pendingJob = CoroutineLauncher3.launch(
+                    CoroutineScopeKt2.scopeOf(this),
+                    null,
+                    null,
+                    new MultiStepSuspendTask(this, model, null, 25),
+                    3
+            );
         }
     }
 }

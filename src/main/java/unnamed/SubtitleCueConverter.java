@@ -50,19 +50,19 @@ public final class SubtitleCueConverter implements MediaExtractorFactory {
     }
 
     /** Rewrites a supported subtitle format into a cue format when transcoding is enabled. */
-    public final androidx.media3.common.Format convertFormat(androidx.media3.common.Format bVar) {
+    public final androidx.media3.common.b convertFormat(androidx.media3.common.b bVar) {
         // The format is returned unchanged while disabled or when the converter does not support
         // it.
         if (!this.enabled || !this.converter.isSupported(bVar)) {
             return bVar;
         }
-        MediaFormatBuilder builder = bVar.buildUpon();
-        String str = bVar.codecs;
+        MediaFormatBuilder builder = bVar.a();
+        String str = bVar.k;
         builder.mimeType = MimeTypeUtils.normalize("application/x-media3-cues");
         builder.cueBehavior = this.converter.supportLevel(bVar);
         // When k is non-null it is appended after a space, so "x" and "y" give "x y".
-        builder.codecs = bVar.sampleMimeType + (str != null ? " ".concat(str) : "");
+        builder.codecs = bVar.o + (str != null ? " ".concat(str) : "");
         builder.offsetUs = Long.MAX_VALUE;
-        return builder.build();
+        return new androidx.media3.common.b(builder);
     }
 }

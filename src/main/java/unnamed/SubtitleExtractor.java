@@ -13,7 +13,7 @@ import java.util.Collections;
 public class SubtitleExtractor implements StreamSource {
     public final ByteDecoder subtitleParser;
     public final BundleSerializer cueEncoder;
-    public final androidx.media3.common.Format format;
+    public final androidx.media3.common.b format;
 
     public SampleSink trackOutput;
 
@@ -28,7 +28,7 @@ public class SubtitleExtractor implements StreamSource {
     public long[] sampleTimesUs;
     public long seekTimeUs;
 
-    public SubtitleExtractor(ByteDecoder byteDecoder, androidx.media3.common.Format format) {
+    public SubtitleExtractor(ByteDecoder byteDecoder, androidx.media3.common.b format) {
         this.subtitleParser = byteDecoder;
         this.cueEncoder = new BundleSerializer();
         this.sampleData = Logger2.EMPTY_BYTE_ARRAY;
@@ -36,11 +36,11 @@ public class SubtitleExtractor implements StreamSource {
         // With a format given, the output format switches to the cue MIME type. It keeps the
         // source codecs and takes parserSetting from the decoder's length.
         if (format != null) {
-            FormatBuilder builder = format.buildUpon();
+            FormatBuilder builder = format.a();
             builder.mimeType = MimeTypeUtils.normalize("application/x-media3-cues");
-            builder.codecs = format.sampleMimeType;
+            builder.codecs = format.o;
             builder.parserSetting = byteDecoder.getLength();
-            format = builder.build();
+            format = new androidx.media3.common.b(builder);
         }
         this.format = format;
         this.samples = new ArrayList<>();
@@ -54,10 +54,10 @@ public class SubtitleExtractor implements StreamSource {
     @Override
     public final void setListener(h9g extractorOutput) {
         // Allowed only once, from state 0.
-        androidx.media3.common.util.Assertions.checkState(this.state == 0);
+        MediaUtils.assertCondition(this.state == 0);
         SampleSink sink = extractorOutput.G(0, 3);
         this.trackOutput = sink;
-        androidx.media3.common.Format format = this.format;
+        androidx.media3.common.b format = this.format;
         if (format != null) {
             sink.applyFormat(format);
             extractorOutput.y();
@@ -75,7 +75,7 @@ public class SubtitleExtractor implements StreamSource {
     public final int read(ByteStreamInput byteStreamInput, ValueHolder8 valueHolder8) throws ParserException {
         int skipLength;
         // read is not allowed before setListener or after release.
-        androidx.media3.common.util.Assertions.checkState((this.state == 0 || this.state == 5) ? false : true);
+        MediaUtils.assertCondition((this.state == 0 || this.state == 5) ? false : true);
         int i = this.state;
         if (i == 1) {
             // Uses the input length when known, otherwise 1024 bytes. The buffer is only replaced
@@ -151,7 +151,7 @@ public class SubtitleExtractor implements StreamSource {
 
     @Override
     public final void seek(long j, long j2) {
-        androidx.media3.common.util.Assertions.checkState((this.state == 0 || this.state == 5) ? false : true);
+        MediaUtils.assertCondition((this.state == 0 || this.state == 5) ? false : true);
         this.seekTimeUs = j2;
         int i = this.state;
         if (i == 2) {

@@ -5,19 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SubtotalDtoSerializer implements GeneratedSerializer {
+public final class SubtotalDtoSerializer implements SerializerWithChildren {
     public static final SubtotalDtoSerializer INSTANCE = new SubtotalDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements; "type" is marked optional, while "name" and "amount" are required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.SubtotalDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.SubtotalDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("amount", false);
@@ -26,16 +21,16 @@ public final class SubtotalDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order matches the element indices: a nullable string for type, then a string and a
         // double.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, DoubleValueSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, DoubleValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = SubtotalDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         // Records which elements were read: 1 for type, 2 for name, 4 for amount. For example,
         // name and amount alone give 6.
         int seenFields = 0;
@@ -65,7 +60,7 @@ public final class SubtotalDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // The previous type value is passed so that a repeated element can be merged.
-                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, type);
                 seenFields |= 1;
                 continue;
             }
@@ -86,11 +81,11 @@ public final class SubtotalDtoSerializer implements GeneratedSerializer {
         subtotalDto.getClass();
         String type = subtotalDto.type;
         SerialDescriptor serialDescriptor = SubtotalDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // A null type is left out of the output unless the encoder is set to encode defaults; name
         // and amount are always written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || type != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, type);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 1, subtotalDto.name);
         structuredEncoder.encodeDoubleElement(serialDescriptor, 2, subtotalDto.amount);

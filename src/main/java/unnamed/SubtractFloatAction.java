@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class SubtractFloatAction implements Function1 {
+public final class SubtractFloatAction implements brh {
 
     public final int mode;
 
-    public final Function1 callback;
+    public final brh callback;
 
     public final vb00 accumulator;
 
-    public SubtractFloatAction(vb00 accumulator, Function1 callback, int mode) {
+    public SubtractFloatAction(vb00 accumulator, brh callback, int mode) {
         this.mode = mode;
         this.accumulator = accumulator;
         this.callback = callback;
@@ -24,8 +21,8 @@ public final class SubtractFloatAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
-        Function1 callback = this.callback;
+        tr80 unit = tr80.a;
+        brh callback = this.callback;
         vb00 accumulator = this.accumulator;
         float floatValue = ((Float) obj).floatValue();
         switch (mode) {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SubtractOperator extends FunctionReferenceImpl implements Function4 {
+public final class SubtractOperator extends FunctionReferenceBase implements Function4 {
     /**
      * Reference to CoroutineScopeHolder.sub. Arity 4 counts the receiver, two operands and the
      * continuation.

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubtypeChecker {
     /**
@@ -37,7 +36,7 @@ public abstract class SubtypeChecker {
                 }
                 // The policy becomes null when it is NoSupertypePolicy, so that type's supertypes
                 // are not expanded.
-                policy = !Intrinsics.areEqual(policy, NoSupertypePolicy.INSTANCE) ? policy : null;
+                policy = !ObjectsUtil.areEqual(policy, NoSupertypePolicy.INSTANCE) ? policy : null;
                 if (policy != null) {
                     for (TypeRef supertype : (Collection<TypeRef>) typeSystemContext.supertypes(typeSystemContext.typeConstructor(current))) {
                         SimpleTypeRef idVar = policy.transform(context, supertype);

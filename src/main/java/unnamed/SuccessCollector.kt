@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-class SuccessCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+class SuccessCollector(private val downstream: FlowCollector4) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // Emits true only for FetchResult.Success, and false for anything else.
         val downstreamValue = value is FetchResult.Success

@@ -1,10 +1,8 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class SuccessIcons2 {
     /**
      * Created once at class load, wrapping the shared successCheckFilled resource value.
      */
-    public static final Icon3 successCheckFilled = new Icon3("DsIcSuccessCheckFilled", (DrawableResource) BlockResources.successCheckFilled.getValue());
+    public static final Icon3 successCheckFilled = new Icon3("DsIcSuccessCheckFilled", (fee) BlockResources.successCheckFilled.getValue());
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class SuccessMessageCollector(private val viewModel: ComboConstructorViewModel) :
-    FlowCollector {
+    FlowCollector4 {
     suspend fun emit(state: CheckoutState) {
         val value = viewModel.pendingSuccess.value
             ?: return

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state holding a painter and its result. equals and hashCode both cover the two fields.
@@ -28,7 +27,7 @@ public final class SuccessResult3 implements PainterState {
             return false;
         }
         SuccessResult3 other = (SuccessResult3) obj;
-        return Intrinsics.areEqual(this.painter, other.painter) && Intrinsics.areEqual(this.symbol, other.symbol);
+        return a5l.j(this.painter, other.painter) && a5l.j(this.symbol, other.symbol);
     }
 
     @Override

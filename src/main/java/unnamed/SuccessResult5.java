@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class SuccessResult5 implements CartRefreshResult {
             }
             SuccessResult5 successResult5 = (SuccessResult5) obj;
             // skipped must be non-null here and in hashCode; cartRefreshError may be null.
-            if (!this.skipped.equals(successResult5.skipped) || !Intrinsics.areEqual(this.cartRefreshError, successResult5.cartRefreshError)) {
+            if (!this.skipped.equals(successResult5.skipped) || !a5l.j(this.cartRefreshError, successResult5.cartRefreshError)) {
                 return false;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Result value whose equals, hashCode and toString all cover the same seven fields. A new field
  * must be added to all three.
@@ -22,7 +19,7 @@ public final class SuccessResult6 implements ScreenComponentProvider {
      * flag and are always taken as passed. For example, i = 12 defaults only dataSource and
      * memoryCacheKey.
      */
-    public SuccessResult6(CanvasDrawable canvasDrawable, ProductRequest productRequest, i0c dataSource, CacheKey2 cacheKey2, String str, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SuccessResult6(CanvasDrawable canvasDrawable, ProductRequest productRequest, i0c dataSource, CacheKey2 cacheKey2, String str, boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(canvasDrawable, productRequest, (i & 4) != 0 ? i0c.MEMORY : dataSource, (i & 8) != 0 ? null : cacheKey2, (i & 16) != 0 ? null : str, (i & 32) != 0 ? false : z, (i & 64) != 0 ? false : z2);
     }
 
@@ -36,7 +33,7 @@ public final class SuccessResult6 implements ScreenComponentProvider {
         }
         SuccessResult6 successResult6 = (SuccessResult6) obj;
         // dataSource is compared by reference. The other object fields use areEqual.
-        return Intrinsics.areEqual(this.image, successResult6.image) && Intrinsics.areEqual(this.request, successResult6.request) && this.dataSource == successResult6.dataSource && Intrinsics.areEqual(this.memoryCacheKey, successResult6.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, successResult6.diskCacheKey) && this.isSampled == successResult6.isSampled && this.isPlaceholderCached == successResult6.isPlaceholderCached;
+        return ObjectsUtil.areEqual(this.image, successResult6.image) && ObjectsUtil.areEqual(this.request, successResult6.request) && this.dataSource == successResult6.dataSource && ObjectsUtil.areEqual(this.memoryCacheKey, successResult6.memoryCacheKey) && ObjectsUtil.areEqual(this.diskCacheKey, successResult6.diskCacheKey) && this.isSampled == successResult6.isSampled && this.isPlaceholderCached == successResult6.isPlaceholderCached;
     }
 
     @Override

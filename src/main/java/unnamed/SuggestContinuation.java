@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuggestContinuation extends ContinuationImpl {
+public final class SuggestContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SuggestService this$0;
 
-    public SuggestContinuation(SuggestService suggestService, ContinuationImpl suspendContinuation67) {
+    public SuggestContinuation(SuggestService suggestService, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = suggestService;
     }

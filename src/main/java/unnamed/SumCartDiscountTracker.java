@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 /**
  * Reports events for the sum_cart_discount widget. Every event carries object "widget" and this
@@ -56,7 +55,7 @@ public final class SumCartDiscountTracker implements SumCartTracking {
         // Product ids are sent as a single comma-joined string.
         params.put("products_id", new StringValue(CollectionUtils.joinToString(products, ",", null, null, null, 62)));
         AnalyticsParamsBuilder built = params.build();
-        AnalyticsEvent3 event = new AnalyticsEvent3("view", built);
+        AnalyticsEvent event = new AnalyticsEvent("view", built);
         analytics.trackUserProperty(event);
     }
 
@@ -66,15 +65,15 @@ public final class SumCartDiscountTracker implements SumCartTracking {
         AnalyticsParamsBuilder params = buildWidgetParams("category", "category", null, null, "expanded", state, "user");
         StringValue buttonName = new StringValue("widget_expand");
         // button_name is added on top of the shared parameters.
-        Map map = MapsKt.plus(params, new ParamPair("button_name", buttonName));
-        AnalyticsEvent3 event = new AnalyticsEvent3("tap", map);
+        Map map = MapUtils.plus(params, new ParamPair("button_name", buttonName));
+        AnalyticsEvent event = new AnalyticsEvent("tap", map);
         analytics.trackUserProperty(event);
     }
 
     public final void trackCartSummaryView(String screenName, String sectionName, String orderId, String storeId, boolean isExpanded, SumCartWidgetState.WidgetVisible state) {
         // isExpanded chooses between widget_state "expanded" and "collapsed". The subject is
         // "system".
-        AnalyticsEvent3 event = new AnalyticsEvent3("view", buildWidgetParams(screenName, sectionName, orderId, storeId, isExpanded ? "expanded" : "collapsed", state, "system"));
+        AnalyticsEvent event = new AnalyticsEvent("view", buildWidgetParams(screenName, sectionName, orderId, storeId, isExpanded ? "expanded" : "collapsed", state, "system"));
         analytics.trackUserProperty(event);
     }
 }

@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class SumDurationsSuspend extends ArityContinuation2 implements Function2 {
     public Object durations;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the two policies' results on every intrinsic axis. For example, widths 40 and 60 give 100.
@@ -17,26 +14,26 @@ public final class SumIntrinsicMeasurable implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(Density density) {
+    public final int minIntrinsicWidth(gfd density) {
         int firstValue = this.first.minIntrinsicWidth(density);
         // Plain int addition. Very large values overflow with no check.
         return this.second.minIntrinsicWidth(density) + firstValue;
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density density, bzm direction) {
+    public final int maxIntrinsicWidth(gfd density, bzm direction) {
         int firstValue = this.first.maxIntrinsicWidth(density, direction);
         return this.second.maxIntrinsicWidth(density, direction) + firstValue;
     }
 
     @Override
-    public final int minIntrinsicHeight(Density density) {
+    public final int minIntrinsicHeight(gfd density) {
         int firstValue = this.first.minIntrinsicHeight(density);
         return this.second.minIntrinsicHeight(density) + firstValue;
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density density, bzm direction) {
+    public final int maxIntrinsicHeight(gfd density, bzm direction) {
         int firstValue = this.first.maxIntrinsicHeight(density, direction);
         return this.second.maxIntrinsicHeight(density, direction) + firstValue;
     }
@@ -53,10 +50,10 @@ public final class SumIntrinsicMeasurable implements IntrinsicMeasurePolicy {
             return false;
         }
         SumIntrinsicMeasurable sum = (SumIntrinsicMeasurable) other;
-        if (!Intrinsics.areEqual(sum.first, this.first)) {
+        if (!ObjectsUtil.areEqual(sum.first, this.first)) {
             return false;
         }
-        return Intrinsics.areEqual(sum.second, this.second);
+        return ObjectsUtil.areEqual(sum.second, this.second);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,10 +7,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.SummaryItemModel.SummaryItemType2;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.collections.ArraysKt;
 
 /**
  * Flattens basket and checkout summaries into string parameters, one per key. For a repeated key
@@ -25,7 +20,7 @@ public final class SummaryBuilder {
         new Companion(null);
         // Only these two item types are read from the basket's full summary. Other types never
         // produce a parameter there.
-        summaryTypes = ArraysKt.toSet(new SummaryItemType2[]{SummaryItemType2.ADDITIONAL, SummaryItemType2.REFUND});
+        summaryTypes = ArrayUtils2.toSet(new SummaryItemType2[]{SummaryItemType2.ADDITIONAL, SummaryItemType2.REFUND});
     }
 
     /**
@@ -33,9 +28,9 @@ public final class SummaryBuilder {
      * then loyalty details. Moving a block changes which source wins a shared key. A null
      * checkoutInfo leaves only basket data.
      */
-    public static MapBuilder buildSummaryParams(CheckoutState state, CheckoutInfo2 checkoutInfo) {
+    public static ParamMap buildSummaryParams(CheckoutState state, CheckoutInfo2 checkoutInfo) {
         state.getClass();
-        MapBuilder paramMapA = new MapBuilder();
+        ParamMap paramMapA = new ParamMap();
         BasketSimple orderBasket = state.order;
         Basket basket;
         int productsAmount;
@@ -49,14 +44,14 @@ public final class SummaryBuilder {
         Basket basketBasket = orderBasket != null ? orderBasket.basket : null;
         BasketSummary summary = basketBasket != null ? basketBasket.fullSummary : null;
         List items = summary != null ? summary.items : null;
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList3.INSTANCE;
         Iterable summaryItems = (Iterable) (items == null ? emptyList : items);
         ArrayList summaryFiltered = new ArrayList();
         for (Object obj : summaryItems) {
             Object it = obj;
             // Every summary item must be an AdditionalSummaryItem, or the cast fails.
             AdditionalSummaryItem additionalSummaryItem = (AdditionalSummaryItem) it;
-            if (CollectionsKt.contains((Iterable) summaryTypes, additionalSummaryItem.type)) {
+            if (ListUtils2.contains((Iterable) summaryTypes, additionalSummaryItem.type)) {
                 summaryFiltered.add(it);
             }
         }
@@ -121,7 +116,7 @@ public final class SummaryBuilder {
                             strArr[1] = detail.title;
                             // Code and title are searched together, so a keyword in either one
                             // decides the key. The checks run in order and the first match wins.
-                            String lowerCase = ListUtils2.joinToString(ArraysKt.asList(strArr), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                            String lowerCase = ListUtils2.joinToString(ArrayUtils2.asList(strArr), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
                             if (StringUtils3.contains(lowerCase, "балл", false)) {
                                 key = summaryKey(SummaryItemType2.POINTS);
@@ -164,7 +159,7 @@ public final class SummaryBuilder {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SummaryItemDto. All four elements are optional and nullable, so an empty object
@@ -21,7 +16,7 @@ public final class SummaryItemDtoSerializer implements GeneratedSerializer {
 
     static {
         // "type" and "type_" are separate elements at indices 2 and 3, read into type and typeAlt.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.SummaryItemDto", instance, 4);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.SummaryItemDto", instance, 4);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("amount", true);
         serialDescriptor.addElement("type", true);
@@ -104,16 +99,16 @@ public final class SummaryItemDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when the encoder asks or the value is non-null. An item
         // with all fields null writes an empty structure.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+        if (output.shouldEncodeElement(descriptor) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || amount != null) {
+        if (output.shouldEncodeElement(descriptor) || amount != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DetailsSerializer.INSTANCE, amount);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || type != null) {
+        if (output.shouldEncodeElement(descriptor) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || typeAlt != null) {
+        if (output.shouldEncodeElement(descriptor) || typeAlt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, typeAlt);
         }
         output.endStructure(descriptor);

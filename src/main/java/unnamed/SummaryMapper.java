@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +10,7 @@ public final class SummaryMapper {
          EditedOrderSummary summary = cartData.getSummary();
          if (summary != null) {
             List lines = summary.lines;
-            List empty = EmptyList.INSTANCE;
+            List empty = EmptyListHolder.INSTANCE;
             Iterable lineSource = (Iterable) (lines == null ? empty : lines);
             ArrayList<PriceItem> lineItems = new ArrayList<>();
             for (AmountInfo line : (Iterable<AmountInfo>) lineSource) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.ReferenceError
-import io.github.alexzhirkevich.keight.js.Undefined
 
 internal class SuperExpression(
     name: String

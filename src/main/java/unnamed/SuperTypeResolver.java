@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
@@ -22,7 +21,7 @@ public class SuperTypeResolver implements ActionCallback4 {
     public final Object invoke() {
         GbmHolder[] gbmHolderArr = m8m.b.r;
         m8m kClassImpl = this.typeToken;
-        if (Intrinsics.areEqual(kClassImpl.c.getSuperclass(), this.target)) {
+        if (a5l.j(kClassImpl.c.getSuperclass(), this.target)) {
             Type genericSuperclass = kClassImpl.c.getGenericSuperclass();
             genericSuperclass.getClass();
             return genericSuperclass;

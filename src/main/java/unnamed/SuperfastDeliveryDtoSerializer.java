@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for SuperfastDeliveryDto; element indices 0 to 3 follow the order in which
@@ -29,7 +23,7 @@ public final class SuperfastDeliveryDtoSerializer implements GeneratedSerializer
         INSTANCE = serializer;
         // The element order added below fixes the indices used by deserialize and serialize, so
         // reordering breaks both.
-        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.SuperfastDeliveryDto", serializer, 4);
+        PluginSerialDescriptor descriptor2 = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.SuperfastDeliveryDto", serializer, 4);
         // false marks each element as required rather than optional.
         descriptor2.addElement("delivery_time", false);
         descriptor2.addElement("delivery_price", false);
@@ -42,14 +36,14 @@ public final class SuperfastDeliveryDtoSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Index 3 is the only nullable element, matching the nullable decode and encode calls for
         // it.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) SuperfastDeliveryDto.childSerializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c((KSerializer) SuperfastDeliveryDto.childSerializers[3].getValue())};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] kSerializerArray = SuperfastDeliveryDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        KSerializerArray[] kSerializerArray = SuperfastDeliveryDto.childSerializers;
         boolean readMore = true;
         // Bitmask of fields seen: bit 0 delivery_time, 1 delivery_price, 2 extra_cost, 3 the list;
         // e.g. input with only delivery_time and extra_cost gives 5.
@@ -80,7 +74,7 @@ public final class SuperfastDeliveryDtoSerializer implements GeneratedSerializer
                 case 3:
                     // The previously decoded list is passed along, so a repeated key goes through
                     // the element serializer again.
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) kSerializerArray[3].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, (ValueSerializer2) kSerializerArray[3].getValue(), list);
                     i |= 8;
                     break;
                 default:
@@ -103,8 +97,8 @@ public final class SuperfastDeliveryDtoSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         SuperfastDeliveryDto self = (SuperfastDeliveryDto) value;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] kSerializerArray = SuperfastDeliveryDto.childSerializers;
+        StructuredEncoder output = encoder.b(descriptor2);
+        KSerializerArray[] kSerializerArray = SuperfastDeliveryDto.childSerializers;
         output.encodeStringElement(descriptor2, 0, self.deliveryTime);
         output.encodeStringElement(descriptor2, 1, self.deliveryPrice);
         output.encodeStringElement(descriptor2, 2, self.extraCost);

@@ -1,26 +1,18 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-
-public final class SupportMenuViewModel extends ViewModel implements SupportMenuActions {
+public final class SupportMenuViewModel extends CloseableViewModel implements SupportMenuActions {
    public final boolean initialized;
    public final Analytics analytics;
    public final CallbackProvider callbacks;
    public final EmptyMarker10 config;
-   public final MutableStateFlow dialogState;
+   public final MutableValueFlow dialogState;
    public final DelegatingFlow8 dialogStateFlow;
    public ErrorReportingCoroutine job;
-   public final MutableStateFlow logsState;
+   public final MutableValueFlow logsState;
    public final DelegatingFlow8 logsStateFlow;
    public final Navigator navigator;
    public final ActionCallback4 provider;
-   public final MutableStateFlow resetState;
+   public final MutableValueFlow resetState;
    public final DelegatingFlow8 resetStateFlow;
    public final Callback4 settings;
    public final SupportMenuTracker tracker;
@@ -42,13 +34,13 @@ public final class SupportMenuViewModel extends ViewModel implements SupportMenu
       this.initialized = true;
       // Each state starts idle and is exposed only through its wrapped flow.
       this.dialogState = LoadStates3.wrap(DialogIdle.INSTANCE);
-      this.dialogStateFlow = FlowKt.asStateFlow(this.dialogState);
+      this.dialogStateFlow = MediaUtils.wrapEmitter(this.dialogState);
       this.logsState = LoadStates3.wrap(LogsIdle.INSTANCE);
-      this.logsStateFlow = FlowKt.asStateFlow(this.logsState);
+      this.logsStateFlow = MediaUtils.wrapEmitter(this.logsState);
       this.resetState = LoadStates3.wrap(SupportMenuState.IDLE);
-      this.resetStateFlow = FlowKt.asStateFlow(this.resetState);
+      this.resetStateFlow = MediaUtils.wrapEmitter(this.resetState);
       // Started last, once every state field is assigned, so the task never sees an unset field.
-      BuildersKt.launch(CoroutineScopeKt2.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, null, 24));
+      CoroutineLauncher3.launch(CoroutineScopeKt2.of(this), null, null, new MultiStepSuspendTask(this, null, 24), 3);
    }
 
    // Default-arguments constructor: bit 64 of the mask means provider was omitted.
@@ -58,7 +50,7 @@ public final class SupportMenuViewModel extends ViewModel implements SupportMenu
    }
 
    public final void setCopied(boolean value) {
-      MutableStateFlow stateFlow;
+      MutableValueFlow stateFlow;
       Object old;
       SupportMenuLogsUiState state;
       // Only a loaded logs state carries the copied flag; other states are kept as they are.
@@ -81,7 +73,7 @@ public final class SupportMenuViewModel extends ViewModel implements SupportMenu
     * Moves the dialog from hidden to idle and records a reset cancellation.
     */
    public void cancelReset() {
-      MutableStateFlow stateFlow;
+      MutableValueFlow stateFlow;
       Object old;
       DialogState state;
       DialogHidden hidden;
@@ -92,11 +84,11 @@ public final class SupportMenuViewModel extends ViewModel implements SupportMenu
          old = current = stateFlow.getValue();
          state = (DialogState)current;
          hidden = DialogHidden.INSTANCE;
-      } while(!stateFlow.compareAndSet(old, Intrinsics.areEqual(state, hidden) ? DialogIdle.INSTANCE : state));
+      } while(!stateFlow.compareAndSet(old, ObjectsUtil.areEqual(state, hidden) ? DialogIdle.INSTANCE : state));
 
       // This uses the state read in the successful iteration. The event is tracked only when that
       // state was hidden, so a second call after the dialog has become idle records nothing.
-      if (Intrinsics.areEqual(state, hidden)) {
+      if (ObjectsUtil.areEqual(state, hidden)) {
          SupportMenuEventTracker eventTracker = (SupportMenuEventTracker)this.tracker;
          eventTracker.getClass();
          eventTracker.track(SupportMenuEvents.resetCancelled, "reset_cancelled");

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Accepts only fsh elements whose name from NameExtractor.b appears in
  * FilterDefaults.supportedNames; everything else yields false.
  */
-public class SupportedEntityPredicate implements Function1 {
+public class SupportedEntityPredicate implements brh {
     public static final SupportedEntityPredicate INSTANCE = new SupportedEntityPredicate();
 
     @Override

@@ -1,16 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Web bridge handler that answers two named methods.
@@ -18,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 public final class SupportedMethodsHandler implements JsBridgeHandler {
     public static final int STABILITY;
 
-    public final Json json;
+    public final JsonFormat json;
 
     public final List<String> supportedMethods;
     public final JsResponder responder;
@@ -28,12 +21,12 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
         new Companion(null);
     }
 
-    public SupportedMethodsHandler(Json json, JsResponder responder) {
+    public SupportedMethodsHandler(JsonFormat json, JsResponder responder) {
         this.json = json;
         this.responder = responder;
         // These names must match the strings tested in resolveCall. Any other name resolves to
         // null there.
-        this.supportedMethods = CollectionsKt.listOf(new String[]{"getCafAppUserUUID", "getCafFingerprint"});
+        this.supportedMethods = ListFactory.listOf(new String[]{"getCafAppUserUUID", "getCafFingerprint"});
     }
 
     /**
@@ -69,19 +62,19 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
     public final void attach(JsMessage jsMessage, UrlLoader loader, ValueConsumer callback) {
         // The callback id is computed before launch and handed to the task.
         String callbackId = BridgeErrors.callbackIdFor(jsMessage.methodName);
-        BuildersKt.launch(loader.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserSuspendTask(this, jsMessage, callback, callbackId, null, 3));
+        CoroutineLauncher3.launch(loader.navigator, null, null, new BrowserSuspendTask(this, jsMessage, callback, callbackId, null, 3), 3);
     }
 
     public final CafFingerprintQuery resolveCall(JsMessage jsMessage) {
         String methodName = jsMessage.methodName;
 
-        if (Intrinsics.areEqual(methodName, "getCafAppUserUUID")) {
+        if (ObjectsUtil.areEqual(methodName, "getCafAppUserUUID")) {
             return GetCafAppUserUuidQuery.INSTANCE;
         } else {
-            if (Intrinsics.areEqual(methodName, "getCafFingerprint")) {
+            if (ObjectsUtil.areEqual(methodName, "getCafFingerprint")) {
                 // Only this method reads params, decoding them as a FingerprintRequest.
                 String params = jsMessage.params;
-                Json json = this.json;
+                JsonFormat json = this.json;
 
                 FingerprintRequest fingerprintRequest = (FingerprintRequest) json.decodeFromString(FingerprintRequest.Companion.serializer(), params);
                 return new CafFingerprintQuery.GetCafFingerprint(fingerprintRequest);
@@ -99,7 +92,7 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
 
     public final String encodePayload(UserIdentity identity, String callbackId) {
         boolean z = identity instanceof UserIdentity.AppUserUuid;
-        Json json;
+        JsonFormat json;
         // A null identity and an unrecognised subtype both end at tna0.a() and return null.
         if (identity != null) {
             json = this.json;
@@ -119,14 +112,14 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
         return null;
     }
 
-    public SupportedMethodsHandler(Json json, JsResponder responder, int i, DefaultConstructorMarker marker) {
+    public SupportedMethodsHandler(JsonFormat json, JsResponder responder, int i, DefaultConstructorMarker5 marker) {
         // When bit 1 is set, a json built from JsonConfigBlock(14) replaces the argument. The
         // responder has no default.
         this((i & 1) != 0 ? JsonFactory.create(new JsonConfigBlock(14)) : json, responder);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

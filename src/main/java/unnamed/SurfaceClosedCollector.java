@@ -3,15 +3,12 @@ package unnamed;
 import androidx.camera.core.impl.DeferrableSurface;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body that hands the surface carried by a SurfaceClosedException to the
  * collector.
  */
-public final class SurfaceClosedCollector extends ArityContinuation2 implements Function2 {
+public final class SurfaceClosedCollector extends ArityContinuation2 implements prh {
     public final SurfaceSink collector;
     public final DeferrableSurface.SurfaceClosedException exception;
 
@@ -30,13 +27,13 @@ public final class SurfaceClosedCollector extends ArityContinuation2 implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SurfaceClosedCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SurfaceClosedCollector) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        nvy.r(result);
         // A null surface throws NullPointerException here, so collect never receives null.
         DeferrableSurface deferrableSurface = this.exception.a;
         deferrableSurface.getClass();

@@ -5,15 +5,13 @@ import androidx.camera.core.impl.DeferrableSurface;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SurfaceConfigMapper {
-    public final Lazy defaultConfig;
+    public final LazyValue2 defaultConfig;
     public final ValueProvider5 primaryConfig;
     public final CameraRepository cameraRepository;
     public final SurfaceCallback callback;
-    public final Lazy surfaceConfigs;
+    public final LazyValue2 surfaceConfigs;
     public final ValueProvider5 secondaryConfig;
 
     public SurfaceConfigMapper(ValueProvider5 primaryConfig, CameraRepository cameraRepository, SurfaceCallback callback, ValueProvider5 secondaryConfig, Map<DeferrableSurface, DeferredKey> surfaceConfigs) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 import android.view.Surface;
@@ -13,7 +12,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import kotlin.collections.MapsKt;
 
 /**
  * Binds each stream key to the surface of its ImageOutput, registers those surfaces and pushes
@@ -74,7 +72,7 @@ public final class SurfaceSession implements SurfaceBinder, AutoCloseable {
             this.surfaceByStreamId.clear();
             // The connections are copied under the lock but released outside it, so a slow
             // shutdown never blocks other callers.
-            connections = CollectionsKt.toList((Iterable) this.surfaceConnections.values());
+            connections = ListUtils2.toList((Iterable) this.surfaceConnections.values());
             this.surfaceConnections.clear();
         }
         // Release every connection according to its kind, outside the lock.
@@ -145,7 +143,7 @@ public final class SurfaceSession implements SurfaceBinder, AutoCloseable {
                         linkedHashMap.put(deferredKey, surface);
                     } else if ((output.deferredOutput != null ? 1 : 0) == 0) {
                         // A required surface is missing: nothing is applied.
-                        linkedHashMap = MapsKt.emptyMap();
+                        linkedHashMap = EmptyMap2.INSTANCE;
                         break outer;
                     }
                 }
@@ -200,7 +198,7 @@ public final class SurfaceSession implements SurfaceBinder, AutoCloseable {
         try {
             synchronized (this.lock) {
                 this.configured = false;
-                connections = CollectionsKt.toList((Iterable) this.surfaceConnections.values());
+                connections = ListUtils2.toList((Iterable) this.surfaceConnections.values());
                 this.surfaceConnections.clear();
             }
             Iterator it = connections.iterator();

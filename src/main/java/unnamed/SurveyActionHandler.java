@@ -1,17 +1,10 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * One handler serves two lambdas, chosen by kind. Kind 0 renders the survey button; any other kind
  * handles a product-card counter action.
  */
-public final class SurveyActionHandler implements Function3 {
+public final class SurveyActionHandler implements SuspendFunction3 {
     public final int kind;
     public final CarouselViewModel2 viewModel;
 
@@ -20,33 +13,33 @@ public final class SurveyActionHandler implements Function3 {
         this.viewModel = carouselViewModel2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         subtitleColor subtitlecolor = subtitleColor.INSTANCE;
         int i = this.kind;
         CarouselViewModel2 carouselViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                Modifier modifier2 = (Modifier) obj;
-                Composer changeTracker = (Composer) obj2;
+                Modifier2 modifier2 = (Modifier2) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int flags = (Integer) obj3;
                 modifier2.getClass();
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
-                    String label = TextResources.resolve((StringResource) LaunchEffects.surveyLabel.getValue(), composer, 0);
-                    boolean changed = composer.changedInstance(carouselViewModel2);
-                    Object remembered = composer.rememberedValue();
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(flags & 1, (flags & 17) != 16)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
+                    String label = TextResources.resolve((TextResource) LaunchEffects.surveyLabel.getValue(), composer, 0);
+                    boolean changed = composer.e(carouselViewModel2);
+                    Object remembered = composer.s0();
                     // The click dispatcher is built only on the first pass (EMPTY slot) or when
                     // the check on the view model is true. Otherwise the stored instance is
                     // reused.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new ActionDispatcher16(0, carouselViewModel2, SurveyActions.class, "onSurveyClick", "onSurveyClick()V", 0, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     TextActionButton.render(0, composer, (ActionCallback4) ((KotlinFunctionFlags) remembered), null, label);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return subtitlecolor;
             default:

@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the arguments for a later CatalogSwitcher call.
  */
-public final class SuspendAction implements Function2 {
+public final class SuspendAction implements BiValueFunction {
     public final String key;
     public final int flags;
-    public final Modifier source;
+    public final CombinableContext source;
     public final AnalyticsTracker6 store;
     public final int kind;
 
-    public SuspendAction(AnalyticsTracker6 store, String key, Modifier source, int flags, int kind) {
+    public SuspendAction(AnalyticsTracker6 store, String key, CombinableContext source, int flags, int kind) {
         super();
         this.kind = kind;
         this.store = store;
@@ -26,10 +21,10 @@ public final class SuspendAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer rc = (Composer)p1;
+        ChangeTracker rc = (ChangeTracker)p1;
         // Bit 0 is always set before conversion, whatever flags was given; for example, flags 6
         // becomes 7.
-        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        final int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         switch(this.kind) {
             case 0: {
                 CatalogSwitcherKt.CatalogSwitcher(this.store, this.key, this.source, rc, changedFlags);

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendActionContinuation extends ContinuationImpl {
+public final class SuspendActionContinuation extends k8b {
     public Content9 L$0;
     public Object result;
     public int label;
     public final LoaderViewModel this$0;
 
-    public SuspendActionContinuation(LoaderViewModel loaderViewModel, ContinuationImpl continuation) {
+    public SuspendActionContinuation(LoaderViewModel loaderViewModel, k8b continuation) {
         super(continuation);
         this.this$0 = loaderViewModel;
     }

@@ -28,30 +28,13 @@ import ru.x5.media.videofeed.internal.PlaybackStates;
 import ru.x5.media.videofeed.internal.TransitionData;
 import ru.x5.media.videofeed.internal.VideoFeedEntry;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.Charsets;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
  * first to fourth hold, and how they are cast, depends on the label, so a field can only be read
  * with the cast its own case uses.
  */
-public final class SuspendActionJob extends SuspendLambda implements Function2 {
+public final class SuspendActionJob extends SuspendLambda2 implements prh {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int label;
     /**
@@ -96,16 +79,16 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                 return new SuspendActionJob((Object) (AppContextProvider) this.first, (Object) (String) fourth, (Object) (String) second, (Object) (String) third, continuation, 0);
             case 1:
                 {
-                    SuspendActionJob job = new SuspendActionJob((MetricsLogger) fourth, (EventMapper) second, (MutableState) third, continuation, 1);
+                    SuspendActionJob job = new SuspendActionJob((MetricsLogger) fourth, (EventMapper) second, (MutableState2) third, continuation, 1);
                     job.first = value;
                     return job;
                 }
             case 2:
-                return new SuspendActionJob((String) fourth, (AnalyticsTracker6) this.first, (MutableState) second, (MutableState) third, continuation);
+                return new SuspendActionJob((String) fourth, (AnalyticsTracker6) this.first, (MutableState2) second, (MutableState2) third, continuation);
             case 3:
-                return new SuspendActionJob((SearchViewModel) this.first, (MutableState) fourth, (MutableState) second, (MutableState) third, continuation, 3);
+                return new SuspendActionJob((SearchViewModel) this.first, (MutableState2) fourth, (MutableState2) second, (MutableState2) third, continuation, 3);
             case 4:
-                return new SuspendActionJob((ComboConstructorContentUiModel) this.first, (MetricsLogger) fourth, (Map) second, (MutableState) third, continuation, 4);
+                return new SuspendActionJob((ComboConstructorContentUiModel) this.first, (MetricsLogger) fourth, (Map) second, (MutableState2) third, continuation, 4);
             case 5:
                 {
                     SuspendActionJob job = new SuspendActionJob((SuspendableMarker) fourth, (TaskCallback) second, (Presenter2) third, continuation, 5);
@@ -113,7 +96,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                     return job;
                 }
             case 6:
-                return new SuspendActionJob((GptEventTracker) this.first, (MutableState) fourth, (MutableState) second, (MutableState) third, continuation, 6);
+                return new SuspendActionJob((GptEventTracker) this.first, (MutableState2) fourth, (MutableState2) second, (MutableState2) third, continuation, 6);
             case 7:
                 return new SuspendActionJob((ContentInterface) this.first, (GptEventTracker) third, (String) fourth, (String) second, continuation, 7);
             case 8:
@@ -141,7 +124,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
             case 15:
                 return new SuspendActionJob((List) this.first, (ScreenScope) fourth, (ProfitCardHost) second, (ProfitRootHeaderUiModel) third, continuation, 15);
             case 16:
-                return new SuspendActionJob((ClubTracker) this.first, (PublicClubsCarouselModel) fourth, (ContentUiModel) second, (MutableState) third, continuation, 16);
+                return new SuspendActionJob((ClubTracker) this.first, (PublicClubsCarouselModel) fourth, (ContentUiModel) second, (MutableState2) third, continuation, 16);
             case 17:
                 return new SuspendActionJob((ProductListViewModel) this.first, (String) fourth, (String) second, (ProductListInput) third, continuation, 17);
             case 18:
@@ -157,9 +140,9 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
             case 21:
                 return new SuspendActionJob((FileDownloadManager) this.first, (BooleanHolder2) second, (File) third, (String) fourth, continuation);
             case 22:
-                return new SuspendActionJob((ScreenState5) this.first, (FilterScreenParameters) fourth, (MutableState) second, (MutableState) third, continuation, 22);
+                return new SuspendActionJob((ScreenState5) this.first, (FilterScreenParameters) fourth, (MutableState2) second, (MutableState2) third, continuation, 22);
             case 23:
-                return new SuspendActionJob((MetricsLogger) this.first, (String) fourth, (MutableState) second, (MutableState) third, continuation, 23);
+                return new SuspendActionJob((MetricsLogger) this.first, (String) fourth, (MutableState2) second, (MutableState2) third, continuation, 23);
             case 24:
                 {
                     SuspendActionJob job = new SuspendActionJob((UcpSdkEngine) second, (String) fourth, (Map) third, continuation);
@@ -183,7 +166,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
         switch (label) {
             case 0: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1: 
@@ -193,37 +176,37 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                 }
             case 2: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 4: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 5: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 8: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 9: 
@@ -238,37 +221,37 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                 }
             case 11: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 12: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 13: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 14: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 15: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 16: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 17: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 18: 
@@ -278,36 +261,36 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                 }
             case 19: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 20: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 21: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 22: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 23: 
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 24: 
                 // Unlike the other labels, this passes through the body's result, which is the
                 // second launched job.
-                return ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 {
-                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -411,24 +394,24 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         MetricsLogger logger = (MetricsLogger) fourth;
-                        ValueProvider7 provider = (MutableState) third;
-                        ProvidableCompositionLocal defaultTheme = CartComposables3.defaultTheme;
+                        ValueProvider7 provider = (MutableState2) third;
+                        CompositionLocalKey defaultTheme = CartComposables3.defaultTheme;
                         // The view payload is the current map state plus the alert's notification
                         // payload, followed by subject "system" and is_success_cart_collecting
                         // "1".
-                        logger.logEvent("view", MapsKt.plus(MapsKt.plus(MapsKt.plus((Map) provider.getValue(), ((ToastEventMapper) (EventMapper) second).toNotificationPayload(alert)), new Pair("subject", "system")), new Pair("is_success_cart_collecting", "1")));
+                        logger.logEvent("view", MapUtils.plusPair(MapUtils.plusPair(MapUtils.plus((Map) provider.getValue(), ((ToastEventMapper) (EventMapper) second).toNotificationPayload(alert)), new ValuePair("subject", "system")), new ValuePair("is_success_cart_collecting", "1")));
                         return unit;
                     }
                 case 2:
                     {
-                        MutableState selectedState = (MutableState) third;
+                        MutableState2 selectedState = (MutableState2) third;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         String s = (String) fourth;
                         String sapId;
                         // A blank id is treated as null, so all blank ids share one slot in the
                         // set of ids already reported.
-                        if (StringsKt.isBlank(s)) {
+                        if (StringUtils3.isBlank(s)) {
                             sapId = null;
                         } else {
                             sapId = s;
@@ -436,19 +419,19 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // Reports only while the flag in second is true, and once per sap id. The
                         // id is added to the set after tracking, so if tracking throws, the id
                         // stays unreported and eligible again.
-                        if ((Boolean) ((MutableState) second).getValue() && !((Set) selectedState.getValue()).contains(sapId)) {
+                        if ((Boolean) ((MutableState2) second).getValue() && !((Set) selectedState.getValue()).contains(sapId)) {
                             AnalyticsTracker6 tracker = (AnalyticsTracker6) this.first;
                             AnalyticsEvent6 eventType = AnalyticsEvent6.ASK_GALIA_GPT;
-                            Pair[] pairs = new Pair[4];
+                            ValuePair[] pairs = new ValuePair[4];
                             StringParam tenant = SharedUtilsKt.toNonBlankValue("TC5");
-                            pairs[0] = new Pair("tenant_id", tenant);
+                            pairs[0] = new ValuePair("tenant_id", tenant);
                             StringParam sapIdParam = SharedUtilsKt.toNonBlankValue(sapId);
-                            pairs[1] = new Pair("sap_id", sapIdParam);
+                            pairs[1] = new ValuePair("sap_id", sapIdParam);
                             StringParam screen = SharedUtilsKt.toNonBlankValue("catalog");
-                            pairs[2] = new Pair("screen_name", screen);
+                            pairs[2] = new ValuePair("screen_name", screen);
                             StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
-                            pairs[3] = new Pair("event_type", type);
-                            LinkedHashMap map = MapsKt.plus(MapsKt.mapOf(pairs), MapsKt.emptyMap());
+                            pairs[3] = new ValuePair("event_type", type);
+                            LinkedHashMap map = MapUtils.plus(MapUtils.mapOf(pairs), EmptyMap2.INSTANCE);
                             tracker.trackUserProperty(new AnalyticsEvent3("galya_gpt", map));
                             selectedState.setValue(SetOperations.plusElement((Set) selectedState.getValue(), sapId));
                         }
@@ -456,18 +439,18 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                     }
                 case 3:
                     {
-                        MutableState loadedState = (MutableState) second;
+                        MutableState2 loadedState = (MutableState2) second;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        if ((Boolean) ((MutableState) fourth).getValue() && !(Boolean) loadedState.getValue()) {
-                            if ((Section) ((MutableState) third).getValue() instanceof Section.Content) {
+                        if ((Boolean) ((MutableState2) fourth).getValue() && !(Boolean) loadedState.getValue()) {
+                            if ((Section) ((MutableState2) third).getValue() instanceof Section.Content) {
                                 // The flag is set before tracking, so the carousel view is
                                 // reported at most once per loadedState. It is reported only when
                                 // the section holds Content.
                                 loadedState.setValue(Boolean.TRUE);
                                 ClubBannerAnalytics resultsMapper = (ClubBannerAnalytics) ((SearchViewModel) this.first).resultsMapper;
                                 resultsMapper.getClass();
-                                resultsMapper.trackEvent("view", "system", "carousel", MapsKt.emptyMap());
+                                resultsMapper.trackEvent("view", "system", "carousel", EmptyMap2.INSTANCE);
                             }
                         }
                         return unit;
@@ -476,7 +459,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        MutableState selectedState = (MutableState) third;
+                        MutableState2 selectedState = (MutableState2) third;
                         fgn gradientBrush = ComboComposablesKt.gradientBrush;
                         String value = (String) selectedState.getValue();
                         ComboConstructorContentUiModel content = (ComboConstructorContentUiModel) this.first;
@@ -484,11 +467,11 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // logged only when that differs from the content's current selection. The
                         // state is updated either way, so repeated runs with the same offer log
                         // nothing.
-                        if (!Intrinsics.areEqual(value, content.selectedOfferId)) {
+                        if (!ObjectsUtil.equals(value, content.selectedOfferId)) {
                             MetricsLogger logger = (MetricsLogger) fourth;
-                            LinkedHashMap map = MapsKt.plus((Map) second, MapsKt.plus(ComboAnalytics.toAnalyticsMap(content), HashCapacity.singletonMap(new Pair("view_type", "combo_switch"))));
+                            LinkedHashMap map = MapUtils.plus((Map) second, MapUtils.plus(ComboAnalytics.toAnalyticsMap(content), HashCapacity.singletonMap(new ValuePair("view_type", "combo_switch"))));
                             logger.getClass();
-                            logger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system")), map));
+                            logger.logEvent("view", MapUtils.plus(MapUtils.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system")), map));
                         }
                         selectedState.setValue(content.selectedOfferId);
                         return unit;
@@ -497,16 +480,16 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        CoroutineScope scope = (CoroutineScope) this.first;
+                        CoroutineScopeOwner scope = (CoroutineScopeOwner) this.first;
                         mfb undispatched = mfb.UNDISPATCHED;
                         SuspendableMarker marker = (SuspendableMarker) fourth;
                         TaskCallback task = (TaskCallback) second;
                         // Both jobs start in the same scope with UNDISPATCHED, so each runs in the
                         // caller until its first suspension. The source job starts before the
                         // presenter job.
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new SourceContinuation(marker, task, null, 0));
+                        CoroutineLauncher3.launch(scope, null, undispatched, new SourceContinuation(marker, task, null, 0), 1);
                         Presenter2 presenter = (Presenter2) third;
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new ContinuationWorker(marker, presenter, null, 28));
+                        CoroutineLauncher3.launch(scope, null, undispatched, new ContinuationWorker(marker, presenter, null, 28), 1);
                         return unit;
                     }
                 case 6:
@@ -514,16 +497,16 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         GptEventTracker tracker = (GptEventTracker) this.first;
-                        String value = (String) ((MutableState) fourth).getValue();
-                        String sapIdValue = (String) ((MutableState) second).getValue();
-                        String chatId = (String) ((MutableState) third).getValue();
+                        String value = (String) ((MutableState2) fourth).getValue();
+                        String sapIdValue = (String) ((MutableState2) second).getValue();
+                        String chatId = (String) ((MutableState2) third).getValue();
                         tracker.getClass();
                         value.getClass();
                         chatId.getClass();
                         // A blank chat id counts as missing and no event is sent. This label has
                         // no per-id guard, so every run with a chat id sends BOTTOM_SHEET_SHOWN
                         // again.
-                        if (StringsKt.isBlank(chatId)) {
+                        if (StringUtils3.isBlank(chatId)) {
                             chatId = null;
                         }
                         if (chatId != null) {
@@ -531,16 +514,16 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             String screenName = tracker.screenName;
                             AnalyticsEvent6 eventType = AnalyticsEvent6.BOTTOM_SHEET_SHOWN;
                             Map map = SingleEntryMaps.singleEntry("chat_id", SharedUtilsKt.toNonBlankValue(chatId));
-                            Pair[] pairs = new Pair[4];
+                            ValuePair[] pairs = new ValuePair[4];
                             StringParam tenant = SharedUtilsKt.toNonBlankValue(value);
-                            pairs[0] = new Pair("tenant_id", tenant);
+                            pairs[0] = new ValuePair("tenant_id", tenant);
                             StringParam sapId = SharedUtilsKt.toNonBlankValue(sapIdValue);
-                            pairs[1] = new Pair("sap_id", sapId);
+                            pairs[1] = new ValuePair("sap_id", sapId);
                             StringParam screen = SharedUtilsKt.toNonBlankValue(screenName);
-                            pairs[2] = new Pair("screen_name", screen);
+                            pairs[2] = new ValuePair("screen_name", screen);
                             StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
-                            pairs[3] = new Pair("event_type", type);
-                            LinkedHashMap eventMap = MapsKt.plus(MapsKt.mapOf(pairs), map);
+                            pairs[3] = new ValuePair("event_type", type);
+                            LinkedHashMap eventMap = MapUtils.plus(MapUtils.mapOf(pairs), map);
                             logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", eventMap));
                         }
                         return unit;
@@ -566,7 +549,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             tracker.getClass();
                             tenantId.getClass();
                             chatId.getClass();
-                            if (StringsKt.isBlank(chatId)) {
+                            if (StringUtils3.isBlank(chatId)) {
                                 chatId = null;
                             }
                             // A false result from sentIds.add for an id already recorded keeps
@@ -577,16 +560,16 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                 String screenName = tracker.screenName;
                                 AnalyticsEvent6 eventType = AnalyticsEvent6.ASSISTANT_OPENED;
                                 Map map = SingleEntryMaps.singleEntry("chat_id", SharedUtilsKt.toNonBlankValue(chatId));
-                                Pair[] pairs = new Pair[4];
+                                ValuePair[] pairs = new ValuePair[4];
                                 StringParam tenant = SharedUtilsKt.toNonBlankValue(tenantId);
-                                pairs[0] = new Pair("tenant_id", tenant);
+                                pairs[0] = new ValuePair("tenant_id", tenant);
                                 StringParam sapId = SharedUtilsKt.toNonBlankValue(sapIdValue);
-                                pairs[1] = new Pair("sap_id", sapId);
+                                pairs[1] = new ValuePair("sap_id", sapId);
                                 StringParam screen = SharedUtilsKt.toNonBlankValue(screenName);
-                                pairs[2] = new Pair("screen_name", screen);
+                                pairs[2] = new ValuePair("screen_name", screen);
                                 StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
-                                pairs[3] = new Pair("event_type", type);
-                                LinkedHashMap eventMap = MapsKt.plus(MapsKt.mapOf(pairs), map);
+                                pairs[3] = new ValuePair("event_type", type);
+                                LinkedHashMap eventMap = MapUtils.plus(MapUtils.mapOf(pairs), map);
                                 logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", eventMap));
                             }
                         }
@@ -599,11 +582,11 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         o7q floatState = (o7q) fourth;
                         GiftProgressBarUiModel model = (GiftProgressBarUiModel) this.first;
                         float progress = model.progress;
-                        RoundedCornerShape shape = ScoreCounterView.cardShape;
-                        MutableFloatState floatImpl = (MutableFloatState) floatState;
+                        CloseButtonShape shape = ScoreCounterView.cardShape;
+                        MutableFloatStateImpl floatImpl = (MutableFloatStateImpl) floatState;
                         // Copies progress, value and gift count from the model into their states.
                         // The casts require the concrete float and int state types.
-                        floatImpl.setFloatValue(progress);
+                        floatImpl.setCurrentValue(progress);
                         t7q valueState = (t7q) second;
                         int value = model.value;
                         MutableIntStateHolder holder = (MutableIntStateHolder) valueState;
@@ -710,27 +693,27 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             logger.getClass();
                             map.getClass();
                             labelModel.getClass();
-                            Pair object = new Pair("object", "label");
-                            Pair subject = new Pair("subject", "system");
-                            Pair labelName = new Pair("label_name", "manual_label");
+                            ValuePair object = new ValuePair("object", "label");
+                            ValuePair subject = new ValuePair("subject", "system");
+                            ValuePair labelName = new ValuePair("label_name", "manual_label");
                             String labelText = labelModel.label;
-                            Pair labelTextPair = new Pair("label_text", labelText);
+                            ValuePair labelTextPair = new ValuePair("label_text", labelText);
                             String iconUrl = labelModel.iconUrl;
-                            String isIcon = DoubleFormat.toBooleanString(!(iconUrl == null || StringsKt.isBlank(iconUrl)));
-                            Pair isIconPair = new Pair("is_icon", isIcon);
+                            String isIcon = DoubleFormat.toBooleanString(!(iconUrl == null || StringUtils3.isBlank(iconUrl)));
+                            ValuePair isIconPair = new ValuePair("is_icon", isIcon);
                             String discountText = "0";
-                            Pair isTapable = new Pair("is_tapable", "0");
+                            ValuePair isTapable = new ValuePair("is_tapable", "0");
                             if (discount != null) {
                                 String discountValue = String.valueOf(discount.intValue());
                                 if (discountValue != null) {
                                     discountText = discountValue;
                                 }
                             }
-                            Pair discountPair = new Pair("discount_percent_progressive", discountText);
+                            ValuePair discountPair = new ValuePair("discount_percent_progressive", discountText);
                             boolean hasDiscount = discount != null;
-                            Pair[] pairs = new Pair[8];
+                            ValuePair[] pairs = new ValuePair[8];
                             String progressiveFlag = DoubleFormat.toBooleanString(hasDiscount);
-                            Pair progressive = new Pair("is_discount_progressive", progressiveFlag);
+                            ValuePair progressive = new ValuePair("is_discount_progressive", progressiveFlag);
                             pairs[0] = object;
                             pairs[1] = subject;
                             pairs[2] = labelName;
@@ -739,7 +722,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             pairs[5] = isTapable;
                             pairs[6] = discountPair;
                             pairs[7] = progressive;
-                            LinkedHashMap eventMap = MapsKt.plus(map, MapsKt.mapOf(pairs));
+                            LinkedHashMap eventMap = MapUtils.plus(map, MapUtils.mapOf(pairs));
                             logger.logEvent("view", eventMap);
                         }
                         return unit;
@@ -760,7 +743,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         List list = (List) this.first;
                         // Takes the item at the pager's current index. If there is none, nothing
                         // is reported.
-                        CardItem item = (CardItem) CollectionsKt.getOrNull(list, ((ScreenScope) fourth).pager.currentIndex());
+                        CardItem item = (CardItem) CollectionUtils4.firstOrNull(((ScreenScope) fourth).pager.currentIndex(), list);
                         if (item != null) {
                             if (item.content instanceof CtaButton) {
                                 ProfitCardHost host = (ProfitCardHost) second;
@@ -783,7 +766,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                         // The level index also selects the size variant. An index
                                         // past the last entry gives null, and then no event is
                                         // sent.
-                                        SizeVariant sizeVariant = (SizeVariant) CollectionsKt.firstOrNull(level, SizeVariant.getEntries());
+                                        SizeVariant sizeVariant = (SizeVariant) CollectionUtils4.firstOrNull(level, SizeVariant.getEntries());
                                         String type;
                                         if (sizeVariant != null) {
                                             type = sizeVariant.getType();
@@ -791,25 +774,25 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                             type = null;
                                         }
                                         if (buttonName != null) {
-                                            if (!StringsKt.isBlank(buttonName)) {
+                                            if (!StringUtils3.isBlank(buttonName)) {
                                                 if (type != null) {
-                                                    if (!StringsKt.isBlank(type)) {
+                                                    if (!StringUtils3.isBlank(type)) {
                                                         AnalyticsTracker6 logger = tracker.eventSink;
-                                                        Pair[] pairs = new Pair[7];
+                                                        ValuePair[] pairs = new ValuePair[7];
                                                         StringParam objectValue = new StringParam("button");
-                                                        Pair object = new Pair("object", objectValue);
+                                                        ValuePair object = new ValuePair("object", objectValue);
                                                         StringParam subjectValue = new StringParam("system");
-                                                        Pair subject = new Pair("subject", subjectValue);
+                                                        ValuePair subject = new ValuePair("subject", subjectValue);
                                                         StringParam sectionValue = new StringParam("your_profit");
-                                                        Pair sectionName = new Pair("section_name", sectionValue);
+                                                        ValuePair sectionName = new ValuePair("section_name", sectionValue);
                                                         StringParam screenValue = new StringParam("your_profit");
-                                                        Pair screenName = new Pair("screen_name", screenValue);
+                                                        ValuePair screenName = new ValuePair("screen_name", screenValue);
                                                         StringParam benefitValue = new StringParam(type);
-                                                        Pair benefitType = new Pair("benefit_type", benefitValue);
+                                                        ValuePair benefitType = new ValuePair("benefit_type", benefitValue);
                                                         StringParam buttonValue = new StringParam(buttonName);
-                                                        Pair buttonNamePair = new Pair("button_name", buttonValue);
+                                                        ValuePair buttonNamePair = new ValuePair("button_name", buttonValue);
                                                         StringParam groupValue = new StringParam("your_profit");
-                                                        Pair widgetGroup = new Pair("widget_group", groupValue);
+                                                        ValuePair widgetGroup = new ValuePair("widget_group", groupValue);
                                                         pairs[0] = object;
                                                         pairs[1] = subject;
                                                         pairs[2] = sectionName;
@@ -817,7 +800,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                                         pairs[4] = benefitType;
                                                         pairs[5] = buttonNamePair;
                                                         pairs[6] = widgetGroup;
-                                                        Map eventMap = MapsKt.mapOf(pairs);
+                                                        Map eventMap = MapUtils.mapOf(pairs);
                                                         logger.trackUserProperty(new AnalyticsEvent3("view", eventMap));
                                                     }
                                                 }
@@ -833,7 +816,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        MutableState joinedState = (MutableState) third;
+                        MutableState2 joinedState = (MutableState2) third;
                         // Reported once per joinedState. The flag is set only after the event has
                         // been posted.
                         if (!(Boolean) joinedState.getValue()) {
@@ -844,23 +827,23 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             trackerImpl.getClass();
                             AnalyticsTracker6 tracker = trackerImpl.tracker;
                             Map contextMap = JsonMapUtils.toMap(analyticsContext);
-                            MapBuilder params = CommonUtils.singletonMap("widget_name", "join_club");
+                            ParamMap params = CommonUtils.singletonMap("widget_name", "join_club");
                             String clubType = SharedUiKt.toClubType(pageId);
                             if (clubType != null) {
                                 params.put("club_type", clubType);
                             }
-                            Map builtParams = params.build();
+                            ParamMap builtParams = params.build();
                             LinkedHashMap presentParams = new LinkedHashMap();
                             Iterator iterator = ((MapEntrySet3) builtParams.entrySet()).iterator();
-                            while (((MapBuilder.Cursor) iterator).hasNext()) {
-                                Map.Entry entry = (Map.Entry) ((MapBuilder.Reader) iterator).next();
+                            while (((ParamMap.Cursor) iterator).hasNext()) {
+                                Map.Entry entry = (Map.Entry) ((ParamMap.Reader) iterator).next();
                                 // Parameters with null values are dropped. club_type is present
                                 // only when toClubType returns a value.
                                 if ((String) entry.getValue() != null) {
                                     presentParams.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            int capacity = MapsKt.mapCapacity(presentParams.size());
+                            int capacity = HashCapacity.capacityFor(presentParams.size());
                             Map stringParams = new LinkedHashMap(capacity);
                             for (Map.Entry entry : (Set<Map.Entry>) presentParams.entrySet()) {
                                 Object key = entry.getKey();
@@ -872,8 +855,8 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             }
                             // The analytics context comes first, then the widget parameters, then
                             // object and subject.
-                            LinkedHashMap merged = MapsKt.plus(MapsKt.plus(contextMap, stringParams), MapsKt.mapOf(new Pair("object", "widget"), new Pair("subject", "system")));
-                            int mergedCapacity = MapsKt.mapCapacity(merged.size());
+                            LinkedHashMap merged = MapUtils.plus(MapUtils.plus(contextMap, stringParams), MapUtils.mapOf(new ValuePair("object", "widget"), new ValuePair("subject", "system")));
+                            int mergedCapacity = HashCapacity.capacityFor(merged.size());
                             LinkedHashMap wrapped = new LinkedHashMap(mergedCapacity);
                             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
                                 Object key = entry.getKey();
@@ -899,10 +882,10 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // The new key replaces the stored one before the comparison, so a second
                         // run with the same inputs does nothing.
                         vm.reloadKey = newKey;
-                        if (!Intrinsics.areEqual(oldKey, newKey)) {
+                        if (!ObjectsUtil.equals(oldKey, newKey)) {
                             int sameSession;
-                            if (Intrinsics.areEqual(oldKey != null ? oldKey.storeId : null, newKey.storeId)) {
-                                if (Intrinsics.areEqual(oldKey != null ? oldKey.sessionToken : null, newKey.sessionToken)) {
+                            if (ObjectsUtil.equals(oldKey != null ? oldKey.storeId : null, newKey.storeId)) {
+                                if (ObjectsUtil.equals(oldKey != null ? oldKey.sessionToken : null, newKey.sessionToken)) {
                                     sameSession = 1;
                                 } else {
                                     sameSession = 0;
@@ -915,7 +898,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             // store and session match and the timestamp changed. Any other key
                             // change reloads with null, for example a new store or session, or a
                             // change with equal timestamps such as the fulfillment mode alone.
-                            if (oldKey != null && (sameSession == 0 || Intrinsics.areEqual(oldKey.timestamp, newKey.timestamp))) {
+                            if (oldKey != null && (sameSession == 0 || ObjectsUtil.equals(oldKey.timestamp, newKey.timestamp))) {
                                 reloadNeeded = 0;
                             }
                             RecommendationsShowcase showcase = input.showcase;
@@ -930,7 +913,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             // When the source mode is still in progress, an extra coroutine is
                             // launched in the view model scope with UpdatePolicy.Silent.
                             if (inProgress != null) {
-                                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(vm), UpdatePolicy.Silent, CoroutineStart.DEFAULT, new StatefulCoroutine(vm, inProgress, null, 17));
+                                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(vm), UpdatePolicy.Silent, null, new StatefulCoroutine(vm, inProgress, null, 17), 2);
                             }
                         }
                         return unit;
@@ -1053,7 +1036,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // createTempFile inserts a unique part between "shared_file_" and the
                         // suffix. The new name always matches the cleanup prefix above, and equal
                         // base names never collide.
-                        File tempFile = File.createTempFile("shared_file_", "-".concat(StringsKt.isBlank(baseName) ? "shared_file.txt" : baseName), file);
+                        File tempFile = File.createTempFile("shared_file_", "-".concat(StringUtils3.isBlank(baseName) ? "shared_file.txt" : baseName), file);
                         Charset charset;
                         FileOutputStream stream;
                         Throwable failure;
@@ -1061,7 +1044,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // rethrows. holder.value is set only after a successful close.
                         try {
                             tempFile.getClass();
-                            charset = Charsets.UTF_8;
+                            charset = CharsetDefaults.DEFAULT_CHARSET;
                             content.getClass();
                             charset.getClass();
                             stream = new FileOutputStream(tempFile);
@@ -1120,12 +1103,12 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         ScreenState5 screen = (ScreenState5) this.first;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        MutableState doneState = (MutableState) second;
+                        MutableState2 doneState = (MutableState2) second;
                         // Sent at most once per doneState, and only when the screen is not loading
                         // and has no error. The flag is set after posting.
                         if (!(Boolean) doneState.getValue() && !screen.isLoading) {
                             if (screen.error == null) {
-                                AnalyticsTracker6 tracker = (AnalyticsTracker6) ((MutableState) third).getValue();
+                                AnalyticsTracker6 tracker = (AnalyticsTracker6) ((MutableState2) third).getValue();
                                 FilterScreenParameters params = (FilterScreenParameters) fourth;
                                 List filters = screen.filters;
                                 filters.getClass();
@@ -1142,7 +1125,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                         // formatting.
                                         integers[0] = (int) range.rangeMin;
                                         integers[1] = (int) range.rangeMax;
-                                        list.add(FilterSummary.formatFilter("Цена", CollectionsKt.listOf(integers)));
+                                        list.add(FilterSummary.formatFilter("Цена", ListFactory.listOf(integers)));
                                     } else if (filter instanceof FilterModel.SpecialOffers) {
                                         FilterModel.SpecialOffers offers = (FilterModel.SpecialOffers) filter;
                                         List selected = offers.values;
@@ -1155,7 +1138,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                         if (!((Collection) hasValues.getValues()).isEmpty()) {
                                             String filterName = filter.getName();
                                             Iterable values = (Iterable) hasValues.getValues();
-                                            int size = CollectionsKt.collectionSizeOrDefault(values, 10);
+                                            int size = CollectionUtils2.collectionSizeOrDefault(values, 10);
                                             ArrayList titles = new ArrayList(size);
                                             for (FilterItem item : (Iterable<FilterItem>) values) {
                                                 titles.add(item.title);
@@ -1166,9 +1149,9 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                 }
                                 // The summaries are joined with ", " inside brackets: two entries
                                 // give "[a, b]", none gives "[]".
-                                String settingDict = "[" + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null) + "]";
+                                String settingDict = "[" + CollectionUtils4.joinToString(list, ", ", null, null, null, 62) + "]";
                                 params.getClass();
-                                MapBuilder settings = new MapBuilder();
+                                ParamMap settings = new ParamMap();
                                 settings.put("setting_dict", new StringParam(settingDict));
                                 TextHelpers.postEvent("view", ContactsUtil.withParams(params, "screen", "user", settings.build()), tracker);
                                 doneState.setValue(Boolean.TRUE);
@@ -1182,23 +1165,23 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         MiscHelpers.throwIfFailure(result);
                         // Sends only while the flag in second is true. The event map is read from
                         // third at send time.
-                        if ((Boolean) ((MutableState) second).getValue()) {
-                            CommonUtils3.sendEvent((MetricsLogger) this.first, (String) fourth, (Map) ((MutableState) third).getValue());
+                        if ((Boolean) ((MutableState2) second).getValue()) {
+                            CommonUtils3.sendEvent((MetricsLogger) this.first, (String) fourth, (Map) ((MutableState2) third).getValue());
                         }
                         return unit;
                     }
                 case 24:
                     {
-                        CoroutineScope scope = (CoroutineScope) this.first;
+                        CoroutineScopeOwner scope = (CoroutineScopeOwner) this.first;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         UcpSdkEngine engine = (UcpSdkEngine) second;
                         String value = (String) fourth;
                         // The value task is launched before the map task, and both belong to the
                         // scope passed to invoke.
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(engine, value, null, 5));
+                        CoroutineLauncher3.launch(scope, null, null, new SuspendTask6(engine, value, null, 5), 3);
                         Map map = (Map) third;
-                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(engine, map, null, 6));
+                        return CoroutineLauncher3.launch(scope, null, null, new SuspendTask6(engine, map, null, 6), 3);
                     }
                 default:
                     {
@@ -1212,18 +1195,18 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // left as it was.
                         ElementBounds bounds = (ElementBounds) map.get(clipId);
                         if (bounds != null) {
-                            MutableState feedState = FeedStates.feedState;
+                            MutableState2 feedState = FeedStates.feedState;
                             String previewUrl = clip.preview;
                             TransitionData transition = new TransitionData(bounds, previewUrl, currentClipId);
-                            MutableState snapshotState = (MutableState) FeedStates.feedState;
+                            wl40 snapshotState = (wl40) FeedStates.feedState;
                             snapshotState.setValue(transition);
                         }
                         // The playback entry is set whether or not bounds exist, and the callback
                         // runs only after both states are written.
-                        MutableState playbackState = PlaybackStates.playbackState;
+                        MutableState2 playbackState = PlaybackStates.playbackState;
                         List list = (List) second;
                         VideoFeedEntry entry = new VideoFeedEntry(currentClipId, list);
-                        MutableState snapshotState = (MutableState) PlaybackStates.playbackState;
+                        wl40 snapshotState = (wl40) PlaybackStates.playbackState;
                         snapshotState.setValue(entry);
                         ((ActionCallback4) third).invoke();
                         return unit;
@@ -1306,7 +1289,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
     /**
      * Fixed to label 2. The tracker is stored in first and the text in fourth.
      */
-    public SuspendActionJob(String fourthText, AnalyticsTracker6 tracker, MutableState second, MutableState third, Continuation continuation) {
+    public SuspendActionJob(String fourthText, AnalyticsTracker6 tracker, MutableState2 second, MutableState2 third, Continuation continuation) {
         super(2, continuation);
         label = 2;
         fourth = fourthText;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -37,17 +36,6 @@ import ru.x5.media.videofeed.domain.VideoClip;
 import ru.x5.media.videofeed.ui.FeedLoadState;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.collections.SetsKt;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.animation.core.Animations;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and
@@ -156,7 +144,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             return lambda;
          }
          case 24:
-            return new SuspendActionLambda((Function0) this.value, (MutableFloatState) param1, (MutableState) param2, continuation, 24);
+            return new SuspendActionLambda((Function0) this.value, (FloatStateHolder) param1, (MutableState) param2, continuation, 24);
          case 25: {
             SuspendActionLambda lambda = new SuspendActionLambda((LottieAnimationPainter) param1, (EditorSession) param2, continuation, 25);
             lambda.value = receiver;
@@ -182,88 +170,88 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             ((SuspendActionLambda) create((AgeVerificationStatus) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 5:
             return ((SuspendActionLambda) create((String) receiver, (Continuation) continuation)).invokeSuspend(unit);
          case 6:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 7:
-            ((SuspendActionLambda) create((Pair) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((QueryParam) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 8:
             ((SuspendActionLambda) create((Map) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 11:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 12:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 13:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 18:
             ((SuspendActionLambda) create((InternetConnectionStatus) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 19:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 20:
             ((SuspendActionLambda) create((ToastHolder) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 21:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            return ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
          case 24:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 25:
-            return ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            return ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
          case 26:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 28:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -328,7 +316,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return outcome;
             }
             case 2: {
-               CoroutineScope scope = (CoroutineScope) this.value;
+               CoroutineScope2 scope = (CoroutineScope2) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                Iterable steps = (Iterable) (List) captured1;
@@ -336,7 +324,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                for (AttemptCleanupStep step : (Iterable<AttemptCleanupStep>) steps) {
                   // Launches one cleanup per step without waiting for any of them; an empty list
                   // launches nothing.
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLauncher(repository, step, null, 22));
+                  CoroutineLauncher3.launch(scope, null, null, new CoroutineLauncher(repository, step, null, 22), 3);
                }
                return unit;
             }
@@ -419,7 +407,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return flag != 0;
             }
             case 6: {
-               CoroutineScope scope = (CoroutineScope) this.value;
+               CoroutineScope2 scope = (CoroutineScope2) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                CardsViewModel viewModel = (CardsViewModel) captured1;
@@ -437,11 +425,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return unit;
             }
             case 7: {
-               Pair pair = (Pair) this.value;
+               QueryParam pair = (QueryParam) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               boolean firstReady = (Boolean) pair.getFirst();
-               boolean secondReady = (Boolean) pair.getSecond();
+               boolean firstReady = (Boolean) pair.first;
+               boolean secondReady = (Boolean) pair.second;
                // Tracks only once both readiness flags are true.
                if (firstReady && secondReady) {
                   CartAddressUiState addressState = (CartAddressUiState) ((DelegatingFlow8) captured1).state.getValue();
@@ -463,11 +451,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                AnalyticsTracker2 tracker = (AnalyticsTracker2) captured1;
-               Map base = MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system"));
-               State paramsState = (MutableState) captured2;
+               Map base = MapUtils.mapOf(new QueryParam("object", "screen"), new QueryParam("subject", "system"));
+               ReadableState paramsState = (MutableState) captured2;
                ThemeValue theme = CartComposables3.defaultTheme;
                // Merges the fixed screen fields, the current state map and extra, in that order.
-               tracker.logEvent("view", MapsKt.plus(MapsKt.plus(base, (Map) paramsState.getValue()), extra));
+               tracker.logEvent("view", MapUtils.plus(MapUtils.plus(base, (Map) paramsState.getValue()), extra));
                return unit;
             }
             case 9: {
@@ -501,7 +489,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                if (!extra.isEmpty()) {
                   ((AnalyticsTracker2) captured1)
                         .logEvent("view",
-                              MapsKt.plus(MapsKt.plus(MapsKt.mapOf(new Pair("object", "bottom_sheet"), new Pair("subject", "system")),
+                              MapUtils.plus(MapUtils.plus(MapUtils.mapOf(new QueryParam("object", "bottom_sheet"), new QueryParam("subject", "system")),
                                     (Map) captured2), extra));
                }
                return unit;
@@ -569,7 +557,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                MutableIntState loadedCount = (MutableIntState) captured2;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               State feedState = (MutableState) captured1;
+               ReadableState feedState = (MutableState) captured1;
                float spacing = FeedItemDefaults.spacing;
                List items = ((VideoFeedUiState) feedState.getValue()).items;
                if (!items.isEmpty()) {
@@ -580,11 +568,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                      VideoFeedViewModel.setItems(viewModel, items);
                   } else if (items.size() > counter.getIntValue()) {
                      // Only the items beyond the already loaded count are appended
-                     List newItems = CollectionsKt.drop((Iterable) items, counter.getIntValue());
+                     List newItems = ListUtils2.drop((Iterable) items, counter.getIntValue());
                      viewModel.getClass();
                      if (!newItems.isEmpty()) {
                         Iterable newItemsIterable = (Iterable) newItems;
-                        ArrayList clips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItemsIterable, 10));
+                        ArrayList clips = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(newItemsIterable, 10));
                         for (VideoFeedClipInfo info : (Iterable<VideoFeedClipInfo>) newItemsIterable) {
                            info.getClass();
                            // The two empty strings fill clip fields that VideoFeedClipInfo does
@@ -652,7 +640,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                      }
                   }
                }
-               SetBuilder2 knownKeys = SetsKt.build(keysBuilder);
+               SetBuilder2 knownKeys = SetBuilders.build(keysBuilder);
                Iterable selected = (Iterable) (Set) selectedState.getValue();
                HashSet keptSelected = new HashSet<>();
                for (Object key : selected) {
@@ -694,7 +682,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                // Default keys of the replies after the last user message
                Set defaultKeys;
                if (lastUserIndex >= 0) {
-                  Iterable latestMessages = (Iterable) CollectionsKt.drop((Iterable) messages, lastUserIndex + 1);
+                  Iterable latestMessages = (Iterable) ListUtils2.drop((Iterable) messages, lastUserIndex + 1);
                   ArrayList replies = new ArrayList<>();
                   for (Object message : latestMessages) {
                      if (message instanceof AssistantMessage) {
@@ -751,10 +739,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                            } while (((ContentSection.Entry) candidate).key != selectedKey);
                            entry = (ContentSection.Entry) candidate;
                            if (entry == null) {
-                              entry = (ContentSection.Entry) CollectionsKt.firstOrNull(entries);
+                              entry = (ContentSection.Entry) ListUtils2.firstOrNull(entries);
                            }
                         } else {
-                           entry = (ContentSection.Entry) CollectionsKt.firstOrNull(entries);
+                           entry = (ContentSection.Entry) ListUtils2.firstOrNull(entries);
                         }
                         if (entry != null) {
                            Iterable entryItems = (Iterable) entry.items;
@@ -764,7 +752,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                  textItems.add(item);
                               }
                            }
-                           TextItem firstItem = (TextItem) CollectionsKt.firstOrNull(textItems);
+                           TextItem firstItem = (TextItem) ListUtils2.firstOrNull(textItems);
                            if (firstItem != null) {
                               candidateKeys.add(reply.id + ":" + firstItem.id);
                            }
@@ -781,7 +769,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         missingKeys.add(key);
                      }
                   }
-                  defaultKeys = CollectionsKt.toSet(missingKeys);
+                  defaultKeys = ListUtils2.toSet(missingKeys);
                } else {
                   // With no user message in the chat, no keys are added by default.
                   defaultKeys = EmptySetHolder.INSTANCE;
@@ -813,7 +801,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return unit;
             }
             case 19: {
-               CoroutineScope scope = (CoroutineScope) this.value;
+               CoroutineScope2 scope = (CoroutineScope2) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                AppSession session = (AppSession) captured1;
@@ -861,14 +849,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                   modifierState.host.show(toast);
                }
                AnalyticsTracker2 tracker = (AnalyticsTracker2) captured2;
-               Map base = MapsKt.mapOf(new Pair("object", "notification"), new Pair("subject", "system"));
-               Pair[] params = new Pair[4];
+               Map base = MapUtils.mapOf(new QueryParam("object", "notification"), new QueryParam("subject", "system"));
+               QueryParam[] params = new QueryParam[4];
                String notificationName = toastHolder.notificationName;
-               params[0] = new Pair("wrapper_name", "purchased_previously");
-               params[1] = new Pair("screen_name", "main");
-               params[2] = new Pair("section_name", "main");
-               params[3] = new Pair("notification_name", notificationName);
-               tracker.logEvent("view", MapsKt.plus(base, MapsKt.mapOf(params)));
+               params[0] = new QueryParam("wrapper_name", "purchased_previously");
+               params[1] = new QueryParam("screen_name", "main");
+               params[2] = new QueryParam("section_name", "main");
+               params[3] = new QueryParam("notification_name", notificationName);
+               tracker.logEvent("view", MapUtils.plus(base, MapUtils.mapOf(params)));
                return unit;
             }
             case 21: {
@@ -975,7 +963,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                   String message = CommonUtils.concatPair("\u041e\u0448\u0438\u0431\u043a\u0430 \u0447\u0442\u0435\u043d\u0438\u044f \u0438\u0437 \u0444\u0430\u0439\u043b\u0430: ",
                         e.getMessage());
                   String tag = logger.tag;
-                  LogLevel4 level = LogLevel4.Error;
+                  LogLevel level = LogLevel.Error;
                   if (logger.settings.getMinLevel().compareTo(level) <= 0) {
                      logger.write(level, tag, message, null);
                   }
@@ -985,14 +973,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 23: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope) this.value;
+               CoroutineScope2 scope = (CoroutineScope2) this.value;
                // UNDISPATCHED runs each job in the caller's thread up to its first suspension, so
                // job 1 starts before job 2. Only the second job is returned.
                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                NavigationWorkflowManager manager = (NavigationWorkflowManager) captured1;
                TaskCallback callback = (TaskCallback) captured2;
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SourceContinuation(manager, callback, null, 1));
-               return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SourceContinuation(manager, callback, null, 2));
+               CoroutineLauncher3.launch(scope, null, start, new SourceContinuation(manager, callback, null, 1), 1);
+               return CoroutineLauncher3.launch(scope, null, start, new SourceContinuation(manager, callback, null, 2), 1);
             }
             case 24: {
                MutableState triggered = (MutableState) captured2;
@@ -1000,14 +988,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                ResultKt.throwOnFailure(result);
                // Fires once when progress reaches 1.0. The triggered flag blocks repeat calls
                // until something resets it.
-               if (((Number) ((MutableFloatState) captured1).getValue()).floatValue() >= 1.0F && !(Boolean) triggered.getValue()) {
+               if (((Number) ((FloatStateHolder) captured1).getValue()).floatValue() >= 1.0F && !(Boolean) triggered.getValue()) {
                   triggered.setValue(Boolean.TRUE);
                   ((Function0) this.value).invoke();
                }
                return unit;
             }
             case 25: {
-               CoroutineScope scope = (CoroutineScope) this.value;
+               CoroutineScope2 scope = (CoroutineScope2) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                LottieAnimationPainter painter = (LottieAnimationPainter) captured1;
@@ -1101,7 +1089,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                }
                // Set before the load is launched, so the launched load sees the mapped section.
                viewModel.sectionName = section;
-               BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesAction(viewModel, categoryId, null));
+               CoroutineLauncher3.launch(ViewModelScopes.of(viewModel), null, null, new LoadFavoritesAction(viewModel, categoryId, null), 3);
                return unit;
             }
             default: {
@@ -1110,10 +1098,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                Map base = (Map) this.value;
                // Adds the computed label parameters to base before the fixed bottom-sheet fields
                // go on top.
-               LinkedHashMap params = MapsKt.plus(base, ProductSumAnalytics.params(base, (ProductSumLabelBottomSheetContext) captured1));
+               LinkedHashMap params = MapUtils.plus(base, ProductSumAnalytics.params(base, (ProductSumLabelBottomSheetContext) captured1));
                ParamsBuilder builder = MapBuilders.of("subject", "system", "object", "bottom_sheet");
                builder.put("bottom_sheet_name", "orange_bottom_sheet");
-               LinkedHashMap event = MapsKt.plus(params, builder.build());
+               LinkedHashMap event = MapUtils.plus(params, builder.build());
                ((AnalyticsTracker2) captured2).logEvent("view", event);
                return unit;
             }

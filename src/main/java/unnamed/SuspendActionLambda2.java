@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,21 +11,12 @@ import ru.x5.media.player.Playback;
 import ru.x5.media.stories.StoriesState;
 import ru.x5.media.videofeed.internal.VideoFeedEntry;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
 
 /**
  * One suspend lambda class shared by eleven bodies, selected by kind. create and invokeSuspend
  * must handle the same kind values in step.
  */
-public final class SuspendActionLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendActionLambda2 extends SuspendLambda implements Function2 {
     public final int kind;
     /**
      * This field is not final because kinds 2 and 4 set it in create from the value passed in, not
@@ -52,7 +42,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 0:
                 return new SuspendActionLambda2((TitleProvider) this.receiver, (ContentOwner) argument, continuation, 0);
             case 1:
-                return new SuspendActionLambda2((AdBannerSdkConfig) this.receiver, (MutableState) argument, continuation, 1);
+                return new SuspendActionLambda2((AdBannerSdkConfig) this.receiver, (n9q) argument, continuation, 1);
             case 2: {
                 // Kind 2 takes the coroutine scope as its receiver. The original receiver is not
                 // carried over.
@@ -146,23 +136,23 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every branch passes the resumed result through this call before doing any work.
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 ((TitleProvider) this.receiver).applyContent(((ContentOwner) argument).content);
                 return unit;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 // The flag is reset to false only when a refresh is flagged. Otherwise it is left
                 // as it is.
                 if (((AdBannerSdkConfig) this.receiver).needRefresh) {
-                    ((MutableState) argument).setValue(Boolean.FALSE);
+                    ((n9q) argument).setValue(Boolean.FALSE);
                 }
                 return unit;
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 Clock4 clock = (Clock4) argument;
                 // This starts two child coroutines in the received scope, with variants 1 and 2 on
@@ -172,20 +162,20 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 ((Playback) this.receiver).setMuted(((VideoUiState) argument).isMuted);
                 return unit;
             }
             case 4: {
                 String str = (String) this.receiver;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 boolean flag = ((FlagHolder) argument).state.flag;
                 return unit;
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 WebViewScriptBridge jobHandle = ((JsBridgeHost) this.receiver).jobHandle;
                 // With no bridge attached, the script is dropped silently.
                 if (jobHandle != null) {
@@ -195,21 +185,21 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 FlowViewModel3 viewModel = (FlowViewModel3) this.receiver;
                 FavoriteCategoriesModel model = (FavoriteCategoriesModel) argument;
                 viewModel.getClass();
                 model.getClass();
-                viewModel.stateFlow.setValue(model);
+                viewModel.stateFlow.m(null, model);
                 return unit;
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 FlowViewModel3 viewModel = (FlowViewModel3) this.receiver;
                 ItemParams params = (ItemParams) argument;
-                boolean reload = params.enabled;
-                long time = params.timestamp;
+                boolean reload = params.reload;
+                long time = params.time;
                 LoadPolicy.LoadMode mode = viewModel.pendingEvents.resolveLoad(time, reload);
                 // Skip performs no refresh. LoadIgnoringCache refreshes with true, and any other
                 // mode refreshes with false.
@@ -220,7 +210,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 // Stories refresh only when a Long receiver is present. A null receiver makes this
                 // a no-op.
                 if ((Long) this.receiver != null) {
@@ -230,20 +220,20 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 BannerStateHolder owner = (BannerStateHolder) this.receiver;
                 XsBannerModelV2 model = (XsBannerModelV2) argument;
                 owner.getClass();
                 model.getClass();
-                MutableStateFlow stateFlow = owner.state;
+                r050 stateFlow = owner.state;
                 String iconButton = model.iconButton;
                 String backgroundImage = model.backgroundImage;
                 String title = model.title;
                 String titleColorText = model.titleColor;
                 // Title and button colors are parsed only when present. The background color is
                 // passed to the parser even when null.
-                Color titleColor = titleColorText != null ? TypeUtils.parseColorOrNull(titleColorText) : null;
-                Color backgroundColor = TypeUtils.parseColorOrNull(model.backgroundColor);
+                ColorValue2 titleColor = titleColorText != null ? TypeUtils.parseColorOrNull(titleColorText) : null;
+                ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(model.backgroundColor);
                 // An empty background image or icon string is turned into null. Other strings,
                 // including empty ones, are passed through unchanged.
                 String backgroundImageOrNull = backgroundImage != null && backgroundImage.length() != 0 ? backgroundImage : null;
@@ -252,9 +242,9 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 String textButton = model.textButton;
                 String deepLinkButton = model.deepLinkButton;
                 String backgroundColorButton = model.backgroundColorButton;
-                Color backgroundColorButtonColor = backgroundColorButton != null ? TypeUtils.parseColorOrNull(backgroundColorButton) : null;
+                ColorValue2 backgroundColorButtonColor = backgroundColorButton != null ? TypeUtils.parseColorOrNull(backgroundColorButton) : null;
                 String textColorButton = model.textColorButton;
-                Color textColorButtonColor = textColorButton != null ? TypeUtils.parseColorOrNull(textColorButton) : null;
+                ColorValue2 textColorButtonColor = textColorButton != null ? TypeUtils.parseColorOrNull(textColorButton) : null;
                 String iconButtonOrNull = iconButton != null && iconButton.length() != 0 ? iconButton : null;
                 Map analyticsMap = JsonMapUtils.toMap(model.analytics);
                 // The analytics map is copied so that adding link_url leaves the model's own map
@@ -280,12 +270,12 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 XsBannerV2UiModel banner = new XsBannerV2UiModel(title, titleColor, backgroundColor, backgroundImageOrNull, foregroundImage, deepLink, textButton, deepLinkButton, backgroundColorButtonColor, textColorButtonColor, iconButtonOrNull, buttonAnalyticsContext, analyticsContext, promo, textToCopy, isShowToast, messageToast, null);
                 // The new content state replaces the previous value in the state flow in a single
                 // write.
-                stateFlow.setValue(new ContentState9(banner));
+                stateFlow.m(null, new ContentState9(banner));
                 return unit;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                nvy.r(result);
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
                 VideoFeedEntry clip = (VideoFeedEntry) argument;
                 String clipId;
@@ -310,7 +300,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 if (clipId != null) {
                     Collection values = itemsById.values();
                     values.getClass();
-                    String resolved = VideoFeedViewModel.resolveSelectedId(clipId, CollectionsKt.toList((Iterable) values));
+                    String resolved = VideoFeedViewModel.resolveSelectedId(clipId, vz9.G0((Iterable) values));
                     if (resolved != null) {
                         // If the id cannot be resolved against the stored items, the incoming clip
                         // id is kept as it is.
@@ -323,7 +313,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     if (clipId == null) {
                         Collection values = itemsById.values();
                         values.getClass();
-                        clipId = VideoFeedViewModel.resolveSelectedId(null, CollectionsKt.toList((Iterable) values));
+                        clipId = VideoFeedViewModel.resolveSelectedId(null, vz9.G0((Iterable) values));
                     }
                 }
                 viewModel.selectedId = clipId;

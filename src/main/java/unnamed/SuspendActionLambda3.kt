@@ -17,8 +17,6 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 import ru.pelnera.ExternalSdkException
-import kotlin.jvm.functions.Function2 as prh
-import unnamed.SuspendLambdaBase as yb60
 
 /**
  * Several suspend lambda bodies sharing one class; [actionIndex] selects the body run on [target].
@@ -27,7 +25,7 @@ class SuspendActionLambda3(
     val target: Any?,
     continuation: Continuation<*>?,
     val actionIndex: Int
-) : yb60(2, continuation), prh<Any?, Any?, Any?> {
+) : yb60(2, continuation), prh {
 
     /**
      * Set before every suspending call so the next invokeSuspend resumes after that call. A new
@@ -39,7 +37,7 @@ class SuspendActionLambda3(
      * Returns a fresh instance with the same target and actionIndex, so every invoke starts its
      * body at label 0 and never reuses this object's label.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return SuspendActionLambda3(target, completion, actionIndex)
     }
 
@@ -48,10 +46,10 @@ class SuspendActionLambda3(
         // For index 24 the value of invokeSuspend is dropped and Unit is returned, so a suspension
         // marker from that body never reaches the caller.
         if (actionIndex == 24) {
-            lambda.invokeSuspend(Result.success(Unit))
+            lambda.invokeSuspend(Unit)
             return Unit
         }
-        return lambda.invokeSuspend(Result.success(Unit))
+        return lambda.invokeSuspend(Unit)
     }
 
     /**
@@ -59,8 +57,7 @@ class SuspendActionLambda3(
      * re-enters just after the suspension point whose label was stored. Any label a branch never
      * stores is rejected through tna0.e with the resume-before-invoke message.
      */
-    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
-        val result: Any? = resumeResult.getOrElse { nvy.failure(it) }
+    override fun invokeSuspend(result: Any?): Any? {
 
         when (actionIndex) {
             0 -> {

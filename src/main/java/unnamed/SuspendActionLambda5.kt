@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 internal class SuspendActionLambda5(
     private val useCase: PayOnlineUseCase,
     private val params: GetPayOnlineRequestParams,
-    private val callback: CoroutineDispatcher,
+    private val callback: Dispatcher2,
 ) {
     /**
      * Runs the use case with the params and callback fixed at construction.

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class SuspendAnnotations {
     public static final PathNode suspendFqName = new PathNode("kotlin.suspend");
 
     static {
         // The constructed key is discarded; only the constructor call runs.
-        new ClassDescriptorKey(TypeMappings.packageName, Name.of("suspend"));
+        new ClassDescriptorKey(TypeMappings.packageName, CallableVersion.of("suspend"));
     }
 }

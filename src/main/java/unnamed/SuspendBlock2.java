@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,24 +21,13 @@ import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.FiveAppApplication;
 import ru.seltevel.app.browser.BrowserViewModel;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.scope.Scope;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.reflect.KClass;
 
 /**
  * One two-argument suspend block that runs one of thirty bodies chosen by type. The class of
  * target depends on type, and create and invokeSuspend cast it to that class, so a target that
  * doesn't match its type throws ClassCastException.
  */
-public final class SuspendBlock2 extends ArityContinuation2 implements Function2 {
+public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFunction {
     public final int type;
     public final Object target;
 
@@ -135,88 +122,88 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (type) {
             case 0:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 7:
-                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 8:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 9:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 10:
                 ((SuspendBlock2) create((List) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 11:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 13:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 14:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 15:
                 ((SuspendBlock2) create((OrangeCardAnalyticsSnapshot) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 16:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 17:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 18:
                 ((SuspendBlock2) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 20:
                 ((SuspendBlock2) create((RoundingInput) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
-                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 24:
-                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 25:
                 ((SuspendBlock2) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 26:
-                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 27:
-                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 28:
-                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             default:
-                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
         }
     }
 
@@ -237,7 +224,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                 MiscHelpers.throwIfFailure(obj);
                 AnalyticsTracker6 analyticsTracker6 = ((ScopeWrapper) ((ActiveOrderCardViewModel) this.target).trackerHolder).scope;
                 StringParam stringParam = new StringParam("delivery_rating");
-                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.mapOfPair(new Pair("banner_name", stringParam))));
+                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.mapOfPair(new ValuePair("banner_name", stringParam))));
                 return unitValue;
             case 1:
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
@@ -249,7 +236,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                 MiscHelpers.throwIfFailure(obj);
                 SelectionController selectionController = (SelectionController) this.target;
                 selectionController.getClass();
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(selectionController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5(selectionController, null, 9));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(selectionController), null, null, new SuspendTask5(selectionController, null, 9), 3);
                 return unitValue;
             case 3:
                 SuspendState suspendState4 = SuspendState.COROUTINE_SUSPENDED;
@@ -316,21 +303,21 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                 // distinctItems below drops it when the file listing already produced it.
                 prefNames.add(context.getPackageName() + "_preferences");
                 Iterable iterable = (Iterable) CollectionUtils4.distinctItems(prefNames);
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 for (String str : (Iterable<String>) iterable) {
                     // Mode 0 is MODE_PRIVATE. A name without a file still yields an empty
                     // preferences object, so it shows up as a file with no entries.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
                     sharedPreferences.getClass();
                     Iterable iterable2 = (Iterable) sharedPreferences.getAll().entrySet();
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterable2) {
                         String str2 = (String) entry.getKey();
                         Object value = entry.getValue();
                         // A null key throws here. Set values are joined in brackets, null becomes
                         // the text "null", and anything else uses toString. The last flag is true
                         // only for the String, Boolean, Integer, Long and Float scalar types.
-                        arrayList3.add(new PrefEntry(Objects.requireNonNull(str2), str2, value == null ? "null" : value instanceof Set ? CollectionsKt.joinToString((Iterable) value, ", ", "[", "]", -1, "...", new CodecInitializer(10)) : value.toString(), SharedUtilsKt.describeType(value), value != null && (value instanceof String || value instanceof Boolean || value instanceof Integer || value instanceof Long || value instanceof Float)));
+                        arrayList3.add(new PrefEntry(Objects.requireNonNull(str2), str2, value == null ? "null" : value instanceof Set ? CollectionUtils4.joinItems((Iterable) value, null, "[", "]", new CodecInitializer(10), 25) : value.toString(), SharedUtilsKt.describeType(value), value != null && (value instanceof String || value instanceof Boolean || value instanceof Integer || value instanceof Long || value instanceof Float)));
                     }
                     // Entries within each file are ordered by PrefEntryComparator. Files keep the
                     // order the distinct names came in.
@@ -365,17 +352,17 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                 BrowserFragment browserFragment = (BrowserFragment) this.target;
                 // The two qualifier strings must match the names the definitions were registered
                 // under, or resolution fails.
-                StringQualifier webClientQualifier = new StringQualifier("BrowserWebViewClientKmp");
-                Scope koinScope = AppUtils3.getKoinScope(browserFragment);
+                TextValue3 webClientQualifier = new TextValue3("BrowserWebViewClientKmp");
+                u020 koinScope = AppUtils3.getKoinScope(browserFragment);
                 ClassRefFactory classRefFactory = ClassRefs.factory;
-                KClass webClientRef = classRefFactory.classRef(BrowserWebClient.class);
+                ClassRef webClientRef = classRefFactory.classRef(BrowserWebClient.class);
                 koinScope.getClass();
-                browserFragment.webClient = (BrowserWebClient) koinScope.get(webClientRef, webClientQualifier, null);
-                StringQualifier chromeClientQualifier = new StringQualifier("BrowserChromeClientKmp");
-                Scope koinScope2 = AppUtils3.getKoinScope(browserFragment);
-                KClass chromeClientRef = classRefFactory.classRef(ChromeClientListener.class);
+                browserFragment.webClient = (BrowserWebClient) koinScope.j(webClientRef, null, webClientQualifier);
+                TextValue3 chromeClientQualifier = new TextValue3("BrowserChromeClientKmp");
+                u020 koinScope2 = AppUtils3.getKoinScope(browserFragment);
+                ClassRef chromeClientRef = classRefFactory.classRef(ChromeClientListener.class);
                 koinScope2.getClass();
-                browserFragment.permissionCallback = (ChromeClientListener) koinScope2.get(chromeClientRef, chromeClientQualifier, null);
+                browserFragment.permissionCallback = (ChromeClientListener) koinScope2.j(chromeClientRef, null, chromeClientQualifier);
                 DeliveryBrowserBinding deliveryBrowserBinding = browserFragment.binding;
                 deliveryBrowserBinding.getClass();
                 // 8 is View.GONE and 0 is View.VISIBLE: the classic overlay is hidden and the
@@ -444,7 +431,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                 // Loading is raised before the sync action is launched.
                 if (clubTier == ClubTier.TCX && !checkoutViewModel4.sessionStore.isSupported(clubTier)) {
                     checkoutViewModel4.loading.m(null, Boolean.TRUE);
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(checkoutViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastOrderIdSyncAction(checkoutViewModel4, null));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(checkoutViewModel4), null, null, new LastOrderIdSyncAction(checkoutViewModel4, null), 3);
                 }
                 return unitValue;
             case 17:
@@ -468,14 +455,14 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                 MiscHelpers.throwIfFailure(obj);
                 DonationRoundingViewModel donationRoundingViewModel = (DonationRoundingViewModel) this.target;
                 DonationRoundingViewModel.CoroutineErrorHandler coroutineErrorHandler = donationRoundingViewModel.errorHandler;
-                MutableStateFlow mutableStateFlow = donationRoundingViewModel.isProcessing;
+                r050 mutableStateFlow = donationRoundingViewModel.isProcessing;
                 RoundingItem findRoundingItem = donationRoundingViewModel.findRoundingItem();
                 // A missing or unavailable item takes the error path below. A confirmed available
                 // item starts processing. An unconfirmed one is applied directly.
                 if (findRoundingItem != null && findRoundingItem.available) {
                     if (findRoundingItem != null && findRoundingItem.confirmed) {
-                        mutableStateFlow.setValue(Boolean.TRUE);
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, CoroutineStart.DEFAULT, new ContinuationWorker(donationRoundingViewModel, null, 9));
+                        mutableStateFlow.m(null, Boolean.TRUE);
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, null, new ContinuationWorker(donationRoundingViewModel, null, 9), 2);
                     } else {
                         // No processing flag and no launch on this path.
                         donationRoundingViewModel.applyRounding(true);
@@ -484,8 +471,8 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                     // The error is shown first, then processing starts exactly as in the confirmed
                     // path.
                     donationRoundingViewModel.showRoundingError(findRoundingItem);
-                    mutableStateFlow.setValue(Boolean.TRUE);
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, CoroutineStart.DEFAULT, new ContinuationWorker(donationRoundingViewModel, null, 9));
+                    mutableStateFlow.m(null, Boolean.TRUE);
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, null, new ContinuationWorker(donationRoundingViewModel, null, 9), 2);
                 }
                 return unitValue;
             case 21:
@@ -536,7 +523,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                         lambdaDispatcher11.invoke(str5, ListHelper.singletonList("[masked]"));
                         // The match is exact and case-sensitive. A header spelled "content-type"
                         // does not count and leads taskDispatcher5 to run.
-                        if (Intrinsics.areEqual(str5, "Content-Type")) {
+                        if (ObjectsUtil.areEqual(str5, "Content-Type")) {
                             z3 = true;
                         }
                     }
@@ -553,7 +540,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                 // an empty string, and any other body type falls back to toString.
                 String newStringFromBytesRange = obj2 instanceof k470 ? StringUtils2.newStringFromBytesRange(((k470) obj2).d.length, 4, ((k470) obj2).d) : obj2 instanceof ByteArrayBody2 ? StringUtils2.newStringFromBytesRange(((ByteArrayBody2) obj2).bytes.length, 4, ((ByteArrayBody2) obj2).bytes) : obj2 instanceof hlf ? "" : obj2 instanceof ContentBody ? ((ContentBody) obj2).content().toString() : obj2 instanceof String ? (String) obj2 : obj2.toString();
                 // A blank body produces no -d line at all.
-                if (!StringsKt.isBlank(newStringFromBytesRange)) {
+                if (!StringUtils3.isBlank(newStringFromBytesRange)) {
                     sb.append("\n -d '" + newStringFromBytesRange + "'");
                 }
                 sb.append("\n╰--- (copy and paste the above line to a terminal)");
@@ -600,7 +587,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                             streamState.rebuildFailed = true;
                             // After a failed rebuild, later journal writes go to a writer over
                             // NullSink3 instead of the old journal.
-                            streamState.journal = okio.Okio.buffer(new NullSink3());
+                            streamState.journal = new FileWriter2(new NullSink3());
                         }
                     }
                     return unitValue;
@@ -630,7 +617,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                             }
                         } catch (IOException unused4) {
                             diskCache.rebuildFailed = true;
-                            diskCache.journal = okio.Okio.buffer(new NullSink3());
+                            diskCache.journal = new FileWriter2(new NullSink3());
                         }
                     }
                     return unitValue;
@@ -660,7 +647,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                             }
                         } catch (IOException unused6) {
                             journalCache.rebuildFailed = true;
-                            journalCache.journal = okio.Okio.buffer(new NullSink3());
+                            journalCache.journal = new FileWriter2(new NullSink3());
                         }
                     }
                     return unitValue;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Acts as its own continuation until handle swaps in the caller's.

@@ -1,11 +1,4 @@
 package unnamed;
-import io.github.alexzhirkevich.keight.Expression;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyList;
-
-import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,24 +11,11 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.text.StringsKt;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
  */
-public final class SuspendBlockLambda extends SuspendLambda implements Function3 {
+public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
 
     /**
      * Fixed per instance and handed unchanged to each copy made in invoke. Values 0..28 pick their
@@ -69,7 +49,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
     @Override
     public final Object invoke(Object first, Object second, Object completion) {
         int variant = this.label;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object owner = this.receiver;
         switch (variant) {
             case 0: {
@@ -150,7 +130,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             }
             case 8: {
                 Map options = (Map) first;
-                TcAppState selection = (TcAppState) second;
+                ClubSelection selection = (ClubSelection) second;
                 Continuation continuation = (Continuation) completion;
                 SuspendBlockLambda lambda = new SuspendBlockLambda((ClubHeaderViewModel) owner, continuation, 8);
                 lambda.firstValue = (Map) options;
@@ -376,8 +356,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 0: {
                 PrivilegesState privileges = (PrivilegesState) this.firstValue;
                 LoadResult abonement = (LoadResult) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // Failure on either side wins over loading, and loading wins over loaded. Loaded
                 // paired with anything but Success is an error.
                 boolean privilegesFailed = privileges instanceof PrivilegesState.Failed;
@@ -398,13 +378,13 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 1: {
                 Map added = (Map) (Map) this.firstValue;
                 Map previous = (Map) (Map) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // With nothing added, addedItems is left untouched.
                 if (!added.isEmpty()) {
                     LinkedHashMap increased = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) added.entrySet()) {
-                        Pair key = (Pair) entry.getKey();
+                        ValuePair key = (ValuePair) entry.getKey();
                         double doubleValue = ((Number) entry.getValue()).doubleValue();
                         Double previousValue = (Double) previous.get(key);
                         // An entry is kept only when its value rose above the previous one, and a
@@ -415,22 +395,22 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                         }
                     }
                     Iterable iterable = (Iterable) increased.keySet();
-                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList(capacity);
-                    for (Pair pair : (Iterable<Pair>) iterable) {
+                    for (ValuePair pair : (Iterable<ValuePair>) iterable) {
                         // Each key pair holds a number in first, read as a long id, and a Boolean
                         // in second. Other types there throw ClassCastException.
-                        long longValue = ((Number) pair.getFirst()).longValue();
-                        boolean booleanValue = (Boolean) pair.getSecond();
+                        long longValue = ((Number) pair.first).longValue();
+                        boolean booleanValue = (Boolean) pair.second;
                         list.add(new CartItemKey(longValue, booleanValue));
                     }
                     Set set;
                     Set keys = set = ListUtils2.collectToSet(list);
                     if (!((Collection) set).isEmpty()) {
-                        MutableStateFlow state = ((ShoppingListViewModel4) owner).addedItems;
+                        r050 state = ((ShoppingListViewModel4) owner).addedItems;
                         Object value;
                         // retry until the merged set is stored
-                        while (!state.compareAndSet(value = state.getValue(), SetOperations.union((Set) value, (Iterable) keys))) {
+                        while (!state.k(value = state.getValue(), SetOperations.union((Set) value, (Iterable) keys))) {
                         }
                     }
                 }
@@ -441,11 +421,11 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 2: {
                 CartState cart = (CartState) this.firstValue;
                 FulfillmentOption option = (FulfillmentOption) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 FeatureFlags2 featureFlags = (FeatureFlags2) owner;
                 boolean conditionsEnabled = featureFlags != null && featureFlags.isEnabled("delivery_conditions_mainscreen");
-                Regex rangePattern = DeliveryPatterns.RANGE;
+                TextPattern rangePattern = DeliveryPatterns.RANGE;
                 StoreInfo store;
                 if (cart != null) {
                     store = cart.store;
@@ -463,7 +443,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 // option or store is missing. A missing option or store with the flag on gives
                 // null, not the empty map.
                 if (!conditionsEnabled) {
-                    return MapsKt.emptyMap();
+                    return EmptyMap2.EMPTY;
                 }
                 if (option == null) {
                     return outcome;
@@ -471,7 +451,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 // Only conditional limited options yield parameters; other option kinds give the
                 // empty map.
                 if (!(option instanceof FulfillmentOption.Limited.Conditional)) {
-                    return MapsKt.emptyMap();
+                    return EmptyMap2.EMPTY;
                 }
                 if (store == null) {
                     return outcome;
@@ -482,29 +462,29 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                     String costText = cost != null ? cost.text : null;
                     DeliveryConditions.Condition promise = conditions.promise;
                     summary = ListUtils2.joinWithSeparator(ArrayUtils3.nonNullItems(new String[]{costText, promise != null ? promise.text : null}), " \u00b7 ", null, null, null, 62);
-                    if (StringsKt.isBlank(summary)) {
+                    if (StringUtils3.isBlankText(summary)) {
                         summary = null;
                     }
                 } else {
                     summary = null;
                 }
                 if (summary == null) {
-                    return MapsKt.emptyMap();
+                    return EmptyMap2.EMPTY;
                 }
                 boolean freeDelivery = cart.hasFreeDelivery();
-                SurgeHighDemandModel surge = store.surge;
+                SurgeHighDemandModel2 surge = store.surge;
                 boolean increasedConditions = surge != null && surge.enabled;
                 // conditions and cart are non-null here: a null summary or a null store has
                 // already returned. A non-null store implies a non-null cart.
                 conditions.getClass();
                 DeliveryConditions.Condition promise = conditions.promise;
-                MapBuilder params = new MapBuilder();
+                ParamMap params = new ParamMap();
                 DeliveryConditions.Condition cost = conditions.cost;
                 if (cost != null) {
                     String costText = cost.text;
                     if (costText != null) {
                         // Blank cost text is not sent.
-                        if (StringsKt.isBlank(costText)) {
+                        if (StringUtils3.isBlankText(costText)) {
                             costText = null;
                         }
                         if (costText != null) {
@@ -518,25 +498,25 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                         // The range pattern is tried first, with group 1 as min and group 2 as
                         // max. Otherwise the single pattern sets min = max to its one value; if
                         // neither matches, no promise keys are added.
-                        MatchResult rangeMatch = DeliveryPatterns.RANGE.find(promiseText, 0);
-                        Pair bounds;
+                        PatternMatch rangeMatch = DeliveryPatterns.RANGE.search(0, promiseText);
+                        ValuePair bounds;
                         if (rangeMatch != null) {
                             PatternMatch match = (PatternMatch) new MatchGroups(rangeMatch).match;
                             String min = (String) ((GroupList) match.groups()).get(1);
                             String max = (String) ((GroupList) match.groups()).get(2);
-                            bounds = new Pair(min, max);
+                            bounds = new ValuePair(min, max);
                         } else {
-                            MatchResult singleMatch = DeliveryPatterns.SINGLE.find(promiseText, 0);
+                            PatternMatch singleMatch = DeliveryPatterns.SINGLE.search(0, promiseText);
                             if (singleMatch != null) {
-                                String value = (String) ((List) singleMatch.getGroupValues()).get(1);
-                                bounds = new Pair(value, value);
+                                String value = (String) ((GroupList) singleMatch.groups()).get(1);
+                                bounds = new ValuePair(value, value);
                             } else {
                                 bounds = null;
                             }
                         }
                         if (bounds != null) {
-                            String min = (String) bounds.getFirst();
-                            String max = (String) bounds.getSecond();
+                            String min = (String) bounds.first;
+                            String max = (String) bounds.second;
                             params.put("min_delivery_promise", min);
                             params.put("max_delivery_promise", max);
                         }
@@ -549,7 +529,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 // (cond ? 1 : code) ^ 1 inverts the blank test, with code still 0. A null or blank
                 // fastDelivery gives 1 ^ 1 = 0, so "false"; text such as "x" gives 0 ^ 1 = 1, so
                 // "true".
-                params.put("has_fast_delivery_paid", String.valueOf(((outcome == null || StringsKt.isBlank(fastDeliveryText) ? 1 : code) ^ 1) != 0));
+                params.put("has_fast_delivery_paid", String.valueOf(((outcome == null || StringUtils3.isBlankText(fastDeliveryText) ? 1 : code) ^ 1) != 0));
                 params.put("has_free_delivery", String.valueOf(freeDelivery));
                 params.put("has_increased_conditions", String.valueOf(increasedConditions));
                 // The three has_* keys are always present. delivery_cost and the promise bounds
@@ -561,8 +541,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 // Only slotsResult's data is read; otherResult only gates loading and success.
                 LoadResult slotsResult = (LoadResult) this.secondValue;
                 LoadResult otherResult = (LoadResult) this.firstValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 DeliverySlotsViewModel viewModel = (DeliverySlotsViewModel) owner;
                 Object slotState;
                 // Loading on either side wins; both must succeed to build a slot. Other
@@ -613,7 +593,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                             } else {
                                 weekdayIndex = 1;
                             }
-                            StringResource weekdayName = (StringResource) weekdayNames.get(weekdayIndex - 1);
+                            is50 weekdayName = (is50) weekdayNames.get(weekdayIndex - 1);
                             DeliverySlot priceSlot = (DeliverySlot) ListUtils2.headOrNull(slots);
                             Float price;
                             float floatValue;
@@ -645,8 +625,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 4: {
                 CartState cart = (CartState) this.firstValue;
                 PaymentSelectionState selectionState = (PaymentSelectionState) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ((CheckoutSummaryViewModel) owner).formatter.getClass();
                 // getClass throws NullPointerException here, so both values must be non-null.
                 cart.getClass();
@@ -672,7 +652,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                                 // saved card, or the on-delivery title. A null method gives no
                                 // label; any other method hits failUnmatched and returns null. A
                                 // non-null method implies a non-null selection.
-                                if (Intrinsics.areEqual(method, WalletPaymentMethod.INSTANCE)) {
+                                if (a5l.j(method, WalletPaymentMethod.INSTANCE)) {
                                     PaymentOptions.Wallet wallet = selection.wallet;
                                     String walletTitle;
                                     if (wallet != null && (walletTitle = wallet.title) != null) {
@@ -694,7 +674,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                        } while (!Intrinsics.areEqual(((PaymentOptions.Card) candidate).id, cardMethod.cardId));
+                                        } while (!a5l.j(((PaymentOptions.Card) candidate).id, cardMethod.cardId));
                                         PaymentOptions.Card card = (PaymentOptions.Card) candidate;
                                         if (card != null) {
                                             CardBrand brand = card.brand;
@@ -707,7 +687,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                                     } else {
                                         description = null;
                                     }
-                                } else if (Intrinsics.areEqual(method, OnDeliveryPaymentMethod.INSTANCE)) {
+                                } else if (a5l.j(method, OnDeliveryPaymentMethod.INSTANCE)) {
                                     PaymentOptions.OnDelivery onDelivery = selection.onDelivery;
                                     String onDeliveryTitle;
                                     if (onDelivery != null && (onDeliveryTitle = onDelivery.title) != null) {
@@ -724,7 +704,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                                 }
                                 String totalTitle = total.title;
                                 Amount3.Factory factory = Amount3.Companion;
-                                Amount3 amount = total.amount;
+                                Money amount = total.amount;
                                 // A missing amount passes null to Amount3.Factory.of.
                                 if (amount != null) {
                                     amountValue = amount.value;
@@ -744,15 +724,15 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 5: {
                 CatalogProductCard productCard = (CatalogProductCard) this.firstValue;
                 CartState cart = (CartState) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ClubTier tier = productCard.selection.tier;
                 ClubMainViewModel viewModel = (ClubMainViewModel) owner;
                 FulfillmentOption option = (FulfillmentOption) productCard.options.get(tier);
                 List list = (List) productCard.stores.get(tier);
                 // A missing store list for the tier is replaced before resolution instead of being
                 // passed as null.
-                FulfillmentOption resolved = ClubMainViewModel.resolveFulfillment(viewModel, tier, option, list == null ? EmptyList.INSTANCE : list);
+                FulfillmentOption resolved = ClubMainViewModel.resolveFulfillment(viewModel, tier, option, list == null ? qlf.a : list);
                 StoreInfo store = cart.store;
                 boolean active;
                 // Active only when the cart has a store and that store is active; cart must be
@@ -767,8 +747,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 6: {
                 ClubTier tier = (ClubTier) this.firstValue;
                 Address2 address = (Address2) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // Uses the fulfillment cache value read at emission time, not one of the flow
                 // arguments.
                 Map value = (Map) ((ClubRepositoryImpl) ((ClubMainViewModel) owner).repository).cache.fulfillment.getValue();
@@ -777,8 +757,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 7: {
                 CartState cart = (CartState) this.firstValue;
                 Map options = (Map) (Map) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ClubMainViewModel viewModel = (ClubMainViewModel) owner;
                 TierSelector tierSelector = viewModel.tierSelector;
                 // The banner is built only while the selected tier's option is Limited. The outage
@@ -799,9 +779,9 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             }
             case 8: {
                 Map options = (Map) (Map) this.firstValue;
-                TcAppState selection = (TcAppState) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ClubSelection selection = (ClubSelection) this.secondValue;
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ClubTier target = selection.target;
                 ClubTier clubTier = ClubTier.TCClub;
                 // A TCClub target counts as no explicit target, so the default tier's option is
@@ -821,7 +801,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 }
                 // The subtitle is returned only when non-blank and the current tier is TCClub;
                 // otherwise null.
-                if (!StringsKt.isBlank(fallbackText) && selection.current == clubTier) {
+                if (!StringUtils3.isBlankText(fallbackText) && selection.current == clubTier) {
                     return fallbackText;
                 }
                 return outcome;
@@ -829,8 +809,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 9: {
                 CartState cart = (CartState) this.firstValue;
                 Set set = (Set) (Set) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 if (set.isEmpty()) {
                     ClubHeaderViewModel viewModel = (ClubHeaderViewModel) owner;
                     viewModel.getClass();
@@ -847,8 +827,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 LoyaltyCardReporter reporter = viewModel.reporter;
                 LoyaltyCardState cardState = (LoyaltyCardState) this.firstValue;
                 QrCodeResult qrResult = (QrCodeResult) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 QrState qrState = QrStateDefault.INSTANCE;
                 qrState.getClass();
                 qrResult.getClass();
@@ -901,7 +881,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                     }
                     // The first-shown action runs only while cards are not loaded and the QR is
                     // shown.
-                    if (!Intrinsics.areEqual(cards, CardsLoaded.INSTANCE) && (qr instanceof QrState.Shown)) {
+                    if (!a5l.j(cards, CardsLoaded.INSTANCE) && (qr instanceof QrState.Shown)) {
                         OneShotAction qrShownAction = viewModel.qrShownAction;
                         LoyaltyCardReporter reporterRef = viewModel.reporter;
                         qrShownAction.run(new BoundMethodRef(2, reporterRef, LoyaltyCardReporter.class, "onQrFirstShown", "onQrFirstShown(JZ)V", 0, 4));
@@ -910,7 +890,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                     // Error names are checked in order: card failure, carousel failure, then a
                     // general error split on whether the QR state is still the default. No error
                     // returns before tracking.
-                    if (Intrinsics.areEqual(cards, CardsFailed.INSTANCE)) {
+                    if (a5l.j(cards, CardsFailed.INSTANCE)) {
                         errorName = "cards_load_failed";
                     } else if (updated.carousel instanceof CarouselFailed) {
                         errorName = "carousel_content_failed";
@@ -918,7 +898,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                         if (!updated.hasError()) {
                             return outcome;
                         }
-                        if (Intrinsics.areEqual(qr, QrStateDefault.INSTANCE)) {
+                        if (a5l.j(qr, QrStateDefault.INSTANCE)) {
                             errorName = "info_card_error";
                         } else {
                             errorName = "info_block_error";
@@ -933,8 +913,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             }
             case 11: {
                 List expressions = (List) (List) this.firstValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // get(0) throws on an empty list; a null first expression or a null evaluation
                 // returns null.
                 Expression expression = (Expression) expressions.get(0);
@@ -954,8 +934,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 // otherResult only contributes its failure, loading or success state.
                 LoadResult progressResult = (LoadResult) this.secondValue;
                 LoadResult otherResult = (LoadResult) this.firstValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 boolean failed = progressResult instanceof LoadResult.Failure;
                 if (failed || otherResult instanceof LoadResult.Failure) {
                     return PromoProgressError.INSTANCE;
@@ -986,8 +966,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 13: {
                 PromoBanner banner = (PromoBanner) this.firstValue;
                 LoadResult progressResult = (LoadResult) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 boolean enabled = ((PromoViewModel) owner).featureFlags.isEnabled("x5daily_holodilnik_epl");
                 PromoHidden hidden = PromoHidden.INSTANCE;
                 if (!enabled || banner == null) {
@@ -1035,7 +1015,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                     return new PromoInfoState(new PromoInfoBanner(bannerId, title, defaultImage, widthValue, heightValue, params, null));
                 }
                 String couponCode = progress.couponCode;
-                if (couponCode != null && !StringsKt.isBlank(couponCode)) {
+                if (couponCode != null && !StringUtils3.isBlankText(couponCode)) {
                     String campaignId = banner.campaignId;
                     String campaignName = banner.campaignName;
                     String couponTitle = banner.couponTitle;
@@ -1078,11 +1058,11 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 StickersCarousel carousel = (StickersCarousel) owner;
                 List experiments = (List) (List) this.firstValue;
                 Boolean allowed = (Boolean) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // A null flag counts as allowed; only an explicit FALSE skips the update and
                 // leaves visibility unchanged.
-                if (!Intrinsics.areEqual(allowed, Boolean.FALSE)) {
+                if (!a5l.j(allowed, Boolean.FALSE)) {
                     Experiment match;
                     if (experiments != null) {
                         Iterator iterator = ((Iterable) experiments).iterator();
@@ -1106,7 +1086,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                                     experimentKey = "";
                                     break;
                             }
-                            if (Intrinsics.areEqual(key, experimentKey)) {
+                            if (a5l.j(key, experimentKey)) {
                                 match = (Experiment) next;
                                 break;
                             }
@@ -1118,13 +1098,13 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                     // experiment list hides the carousel.
                     carousel.visibility.update(null, match != null ? flag : false);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 15: {
                 List items = (List) (List) this.firstValue;
                 FilterSelections selections = (FilterSelections) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 int defaultSelection = FilterViewModel.DEFAULT_SELECTION;
                 // Tags from all groups are merged, and only the first price range entry is used.
                 Set selectedTags = ListUtils2.collectToSet(CollectionUtils2.flattenAll((Iterable) selections.tags.values()));
@@ -1139,7 +1119,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                         groups.add(next);
                     }
                 }
-                int capacity = CollectionsKt.collectionSizeOrDefault(groups, 10);
+                int capacity = CollectionUtils2.sizeOrDefault(groups, 10);
                 ArrayList groupUis = new ArrayList(capacity);
                 Iterator it2 = groups.iterator();
                 while (it2.hasNext()) {
@@ -1190,7 +1170,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 ArrayList tags = CollectionUtils2.flattenAll((Iterable) selections.tags.values());
                 ArrayList tagList = !tags.isEmpty() ? tags : null;
                 Map attributes = selections.attributes;
-                int mapCapacity = MapsKt.mapCapacity(attributes.size());
+                int mapCapacity = HashCapacity.forSize(attributes.size());
                 Map attributeLists = new LinkedHashMap(mapCapacity);
                 for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
                     attributeLists.put(entry.getKey(), ListUtils2.copyToList((Iterable) entry.getValue()));
@@ -1208,8 +1188,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 ComponentRegistry registry = (ComponentRegistry) owner;
                 SessionStateStore state = (SessionStateStore) this.secondValue;
                 List expressions = (List) (List) this.firstValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 Expression expression = (Expression) expressions.get(0);
                 if (expression != null) {
                     Object evaluated = expression.evaluate(state);
@@ -1246,8 +1226,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 17: {
                 ClubMembership membership = (ClubMembership) this.firstValue;
                 Map options = (Map) (Map) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 String memberId;
                 if (membership != null) {
                     memberId = membership.memberId;
@@ -1272,8 +1252,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 18: {
                 StepState current = (StepState) this.firstValue;
                 StepState next = (StepState) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 StepsViewModel viewModel = (StepsViewModel) owner;
                 // The current state is kept only on an InProgress to Initial step, where current
                 // is not also Completed, while mode is V2. Any other pair yields next, so V2 never
@@ -1286,8 +1266,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 19: {
                 List checks = (List) (List) this.firstValue;
                 ChecksSource source = (ChecksSource) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ClubTier tier = ((ChecksViewModel) owner).args.tier;
                 checks.getClass();
                 Map baseParams = AnalyticsParams.baseParams(source, tier);
@@ -1295,7 +1275,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 // item and the ok button build on these sheet parameters.
                 LinkedHashMap sheetParams = SheetParams.with("bottom_sheet_name", checks.isEmpty() ? "check_formation" : "checks", baseParams);
                 Iterable iterable = (Iterable) checks;
-                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
                 ArrayList items = new ArrayList(capacity);
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -1312,8 +1292,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 20: {
                 Promotion promotion = (Promotion) this.firstValue;
                 Set dismissed = (Set) (Set) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // The owner String is tested against the dismissed set; a dismissed, disabled or
                 // missing promotion gives null.
                 if (promotion != null && promotion.enabled && !dismissed.contains((String) owner)) {
@@ -1325,8 +1305,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 return outcome;
             }
             case 21: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 RankedValue current = (RankedValue) this.firstValue;
                 RankedValue candidate = (RankedValue) this.secondValue;
                 PreferenceOrder order = (PreferenceOrder) owner;
@@ -1353,8 +1333,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             case 22: {
                 ClubTier tier = (ClubTier) this.firstValue;
                 Map options = (Map) (Map) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 FulfillmentOption option = (FulfillmentOption) options.get(tier);
                 int defaultMode = StoreModeViewModel.DEFAULT_MODE;
                 int kind = FulfillmentKinds.kindOf(option);
@@ -1384,13 +1364,13 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                         fallbackText = name;
                     }
                 }
-                return new Pair(mode, fallbackText);
+                return new ValuePair(mode, fallbackText);
             }
             case 23: {
                 Object[] values = (Object[]) this.firstValue;
                 String query = (String) this.secondValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ProfileFormViewModel viewModel = (ProfileFormViewModel) owner;
                 // The array needs at least six entries in this order: form, text, errors, flag,
                 // options, consent. Every entry except the text must be non-null.
@@ -1425,8 +1405,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 return buildTc4Banner(result);
             default: {
                 SessionStateStore state = (SessionStateStore) this.firstValue;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // The text style is resolved for the state's key; a null text returns null,
                 // otherwise it is wrapped into the owner store.
                 ComponentSettings settings = ((ThemedComponent) this.secondValue).environment.settings;
@@ -1460,8 +1440,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
         LoyaltySettings loyaltySettings = viewModel.loyaltySettings;
         SectionsResult sectionsResult = (SectionsResult) this.firstValue;
         CartState cart = (CartState) this.secondValue;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(result);
         // A null or unknown result reaches failUnmatched and returns null. An empty section list
         // gives the empty state.
         if (sectionsResult != null) {
@@ -1485,13 +1465,13 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 PriceDisplayOptions options = new PriceDisplayOptions(loyaltyEnabled, cardLinked, oldPrice, unitPrice);
                 Map quantities = CartStates.quantities(cart);
                 Iterable sectionIterable = (Iterable) sections;
-                int capacity = CollectionsKt.collectionSizeOrDefault(sectionIterable, 10);
+                int capacity = CollectionUtils2.sizeOrDefault(sectionIterable, 10);
                 ArrayList<SectionUi> sectionUis = new ArrayList<>(capacity);
                 for (Section section : (Iterable<Section>) sectionIterable) {
                     String id = section.id;
                     String title = section.title;
                     Iterable products = (Iterable) section.products;
-                    int productCapacity = CollectionsKt.collectionSizeOrDefault(products, 10);
+                    int productCapacity = CollectionUtils2.sizeOrDefault(products, 10);
                     ArrayList<ProductCard> cards = new ArrayList<>(productCapacity);
                     for (ProductItem item : (Iterable<ProductItem>) products) {
                         ProductCard card = ProductMapper.toCard(item, options);
@@ -1511,7 +1491,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                 // Tabs come from the same list in the same order, so tab i always matches section
                 // i.
                 Iterable tabIterable = (Iterable) sections;
-                int tabCapacity = CollectionsKt.collectionSizeOrDefault(tabIterable, 10);
+                int tabCapacity = CollectionUtils2.sizeOrDefault(tabIterable, 10);
                 ArrayList<SectionTab> tabs = new ArrayList<>(tabCapacity);
                 for (Section section : (Iterable<Section>) tabIterable) {
                     String id = section.id;
@@ -1528,8 +1508,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
     private final Object lookupByKey(Object result) {
         SessionStateStore state = (SessionStateStore) this.firstValue;
         List expressions = (List) (List) this.secondValue;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(result);
         // Same lookup as case 11, but evaluated against the emitted state in firstValue; an empty
         // list throws.
         Expression expression = (Expression) expressions.get(0);
@@ -1549,15 +1529,15 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
         OrderViewModel viewModel = (OrderViewModel) this.receiver;
         Order order = (Order) this.firstValue;
         List lines = (List) (List) this.secondValue;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(result);
         if (order != null) {
             String storeId = order.storeId;
             if (storeId == null) {
                 storeId = "";
             }
             Iterable lineIterable = (Iterable) lines;
-            ArrayList productIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineIterable, 10));
+            ArrayList productIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(lineIterable, 10));
             for (OrderLine line : (Iterable<OrderLine>) lineIterable) {
                 // Long.parseLong throws NumberFormatException for a non-numeric product id.
                 LongLists.addTo(Long.parseLong(line.productId), productIds);
@@ -1566,7 +1546,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             // gives a stream holding null.
             if (productIds.isEmpty()) {
                 OrderMapper mapper = viewModel.mapper;
-                EmptyList empty = EmptyList.INSTANCE;
+                qlf empty = qlf.a;
                 OrderUi ui = ((OrderMapperImpl) mapper).toUi(order, empty, empty);
                 return new SingleValueStream(ui);
             }
@@ -1579,8 +1559,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
     private final Object buildEffect(Object result) {
         SessionStateStore state = (SessionStateStore) this.firstValue;
         List arguments = (List) (List) this.secondValue;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(result);
         Expression ratioExpression = (Expression) ListUtils2.itemAt(0, arguments);
         Number count = null;
         Object ratioValue;
@@ -1617,8 +1597,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
     private final Object buildTc4Banner(Object result) {
         CartState cart = (CartState) this.firstValue;
         Map options = (Map) (Map) this.secondValue;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(result);
         ClubTier tier = ClubTier.TC4;
         // The banner is built only when the TC4 option is Limited. Here the receiver flags must be
         // non-null, unlike the null check in case 2.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for body.execute. The L$ fields keep its locals across suspension points.
  */
-public final class SuspendBodyContinuation extends ContinuationImpl {
+public final class SuspendBodyContinuation extends SuspendContinuation67 {
   public SessionInput L$0;
   public AutofillTypes L$1;
   public SessionResource L$2;
@@ -13,7 +11,7 @@ public final class SuspendBodyContinuation extends ContinuationImpl {
   public int label;
   public final AutofillTypes body;
 
-  public SuspendBodyContinuation(AutofillTypes body, ContinuationImpl suspendContinuation67) {
+  public SuspendBodyContinuation(AutofillTypes body, SuspendContinuation67 suspendContinuation67) {
     super(suspendContinuation67);
     this.body = body;
   }

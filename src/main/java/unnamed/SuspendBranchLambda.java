@@ -5,8 +5,6 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.Pair;
 
 /**
  * One class backs many coroutine lambdas, and caseIndex selects the body. invoke never runs the
@@ -62,13 +60,13 @@ public final class SuspendBranchLambda extends ArityContinuation implements Func
                 return suspendBranchLambda5.invokeSuspend(UnitValue.INSTANCE);
             case 5:
                 SuspendBranchLambda suspendBranchLambda6 = new SuspendBranchLambda(3, 5, (Continuation) obj3);
-                suspendBranchLambda6.L$0 = (Pair) obj;
+                suspendBranchLambda6.L$0 = (ValuePair) obj;
                 suspendBranchLambda6.L$1 = (String) obj2;
                 return suspendBranchLambda6.invokeSuspend(UnitValue.INSTANCE);
             case 6:
                 SuspendBranchLambda suspendBranchLambda7 = new SuspendBranchLambda(3, 6, (Continuation) obj3);
-                suspendBranchLambda7.L$0 = (Pair) obj;
-                suspendBranchLambda7.L$1 = (Pair) obj2;
+                suspendBranchLambda7.L$0 = (ValuePair) obj;
+                suspendBranchLambda7.L$1 = (ValuePair) obj2;
                 return suspendBranchLambda7.invokeSuspend(UnitValue.INSTANCE);
             case 7:
                 SuspendBranchLambda suspendBranchLambda8 = new SuspendBranchLambda((StickersBlockViewModel) this.L$1, (Continuation) obj3, 7);
@@ -143,25 +141,25 @@ public final class SuspendBranchLambda extends ArityContinuation implements Func
                     ReplacementsData replacementsData = (ReplacementsData) this.L$0;
                     Set set = (Set) this.L$1;
                     MiscHelpers.throwIfFailure(obj);
-                    return new Pair(replacementsData, set);
+                    return new ValuePair(replacementsData, set);
                 case 4:
                     ReplacementsWizardUiState replacementsWizardUiState = (ReplacementsWizardUiState) this.L$0;
                     String query = (String) this.L$1;
                     MiscHelpers.throwIfFailure(obj);
                     return ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, query, null, 65023);
                 case 5:
-                    Pair valuePair = (Pair) this.L$0;
+                    ValuePair valuePair = (ValuePair) this.L$0;
                     String str = (String) this.L$1;
                     MiscHelpers.throwIfFailure(obj);
-                    return new Pair(valuePair, str);
+                    return new ValuePair(valuePair, str);
                 case 6:
-                    Pair firstPair = (Pair) this.L$0;
-                    Pair secondPair = (Pair) this.L$1;
+                    ValuePair firstPair = (ValuePair) this.L$0;
+                    ValuePair secondPair = (ValuePair) this.L$1;
                     MiscHelpers.throwIfFailure(obj);
-                    Object firstValue = firstPair.getSecond();
+                    Object firstValue = firstPair.second;
                     // The result pairs the second components of both input pairs.
-                    Object secondValue = secondPair.getSecond();
-                    return new Pair(firstValue, secondValue);
+                    Object secondValue = secondPair.second;
+                    return new ValuePair(firstValue, secondValue);
                 case 7:
                     Throwable th3 = (Throwable) this.L$0;
                     MiscHelpers.throwIfFailure(obj);

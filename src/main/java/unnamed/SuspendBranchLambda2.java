@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -11,15 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
 
 // Suspend lambda shared by several flows that combine a state with a boolean; caseIndex selects the branch.
-public final class SuspendBranchLambda2 extends ArityContinuation2 implements Function3 {
+public final class SuspendBranchLambda2 extends ArityContinuation2 implements SuspendFunction3 {
 	public boolean flag;
 	public final int caseIndex;
 	public Object state;
@@ -236,7 +228,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 0: {
 				boolean enabled = this.flag;
 				FulfillmentOption fulfillmentOption = (FulfillmentOption) this.state;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				// If the resumed value carries a failure, this rethrows it before any state is
 				// read. The same call opens every branch.
 				AnchorsItemsKt.throwIfFailure(obj);
@@ -247,7 +239,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 1: {
 				CheckoutState checkoutState = (CheckoutState) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				Order2 order = checkoutState.order;
 				if (order != null) {
@@ -276,12 +268,12 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							}
 						}
 					}
-					Field2 field = (Field2) CollectionsKt.firstOrNull(order.deliveryByBasketAmount);
+					Field2 field = (Field2) ListUtils2.firstOrNull(order.deliveryByBasketAmount);
 					if (field != null) {
 						Field2.Severity severity = field.severity;
 						// Only the first field is looked at. Severities outside these four, or a
 						// blank message, give no alert and the method returns null.
-						if (ListFactory.toSet(Field2.Severity.UNEXPECTED, Field2.Severity.EXPECTED, Field2.Severity.INFO, Field2.Severity.APP_UPDATE_REQUIRED).contains(severity) && !StringsKt.isBlank(field.message)) {
+						if (ListFactory.toSet(Field2.Severity.UNEXPECTED, Field2.Severity.EXPECTED, Field2.Severity.INFO, Field2.Severity.APP_UPDATE_REQUIRED).contains(severity) && !StringUtils3.isBlank(field.message)) {
 							String code = field.code;
 							String title = field.title;
 							String message = field.message;
@@ -292,7 +284,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							boolean critical = severity == Field2.Severity.UNEXPECTED || severity == Field2.Severity.APP_UPDATE_REQUIRED;
 							Map<String, String> attributes = CartMapper2.toAttributes(field);
 							String hint = field.hint;
-							String hintOrNull = hint != null && !StringsKt.isBlank(hint) ? hint : null;
+							String hintOrNull = hint != null && !StringUtils3.isBlank(hint) ? hint : null;
 							return new CartAlertUiState(code, title, message, colorScheme, critical, flag, attributes, null, hintOrNull, 128, null);
 						}
 					}
@@ -302,7 +294,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 2: {
 				CheckoutState checkoutState = (CheckoutState) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				PaymentStateViewModel2 paymentStateViewModel2 = (PaymentStateViewModel2) receiver;
 				ClubTier tier = paymentStateViewModel2.tier;
@@ -313,7 +305,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 					if (summaryBlock != null) {
 						Loyalty2 loyalty = summaryBlock.loyalty;
 						Iterable items = (Iterable) summaryBlock.items;
-						ArrayList<PriceItem> priceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+						ArrayList<PriceItem> priceItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
 						int index = 0;
 						for (Object item : items) {
 							int nextIndex = index + 1;
@@ -321,7 +313,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							// have been seen, and this guard throws in that case. Removing the
 							// guard would let the count wrap silently.
 							if (index < 0) {
-								CollectionsKt.throwIndexOverflow();
+								ListFactory.throwOverflow();
 								throw null;
 							}
 							SummaryItem2 summaryItem = (SummaryItem2) item;
@@ -335,7 +327,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							index = nextIndex;
 						}
 						Iterable additionalItems = (Iterable) summaryBlock.additionalItems;
-						ArrayList<PriceItem> additionalPriceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(additionalItems, 10));
+						ArrayList<PriceItem> additionalPriceItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(additionalItems, 10));
 						for (AdditionalSummaryItem additionalItem : (Iterable<AdditionalSummaryItem>) additionalItems) {
 							String additionalName = additionalItem.name;
 							String title = additionalName == null ? "" : additionalName;
@@ -363,7 +355,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							double actionSum = DiscountCalculator.sumForLabel("Скидка по акциям", cartDetails);
 							double promocodeSum = DiscountCalculator.sumForLabel("Скидка по промокоду", cartDetails);
 							double loyaltySum = DiscountCalculator.sumForLabel("Скидка по лояльности", cartDetails);
-							Pair buttonPair = new Pair("button_name", "your_savings");
+							ValuePair buttonPair = new ValuePair("button_name", "your_savings");
 							Amount2 loyaltyAmount = loyalty.amount;
 							Double cart;
 							double discountSum;
@@ -374,17 +366,17 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							} else {
 								discountSum = 0.0;
 							}
-							Pair[] pairs = new Pair[5];
+							ValuePair[] pairs = new ValuePair[5];
 							pairs[0] = buttonPair;
-							pairs[1] = new Pair("discount_sum", String.valueOf(discountSum));
-							pairs[2] = new Pair("loyalty_sums", String.valueOf(loyaltySum));
-							pairs[3] = new Pair("promocode_sum", String.valueOf(promocodeSum));
-							pairs[4] = new Pair("action_sum", String.valueOf(actionSum));
-							map = MapsKt.mapOf(pairs);
+							pairs[1] = new ValuePair("discount_sum", String.valueOf(discountSum));
+							pairs[2] = new ValuePair("loyalty_sums", String.valueOf(loyaltySum));
+							pairs[3] = new ValuePair("promocode_sum", String.valueOf(promocodeSum));
+							pairs[4] = new ValuePair("action_sum", String.valueOf(actionSum));
+							map = MapUtils.fromPairs(pairs);
 						} else {
 							map = null;
 						}
-						Map analyticsMap = map == null ? MapsKt.emptyMap() : map;
+						Map analyticsMap = map == null ? EmptyMap2.INSTANCE : map;
 						CartSavingsSectionUi savingsSection;
 						savings: {
 							if ((loyalty != null ? loyalty.name : null) != null) {
@@ -393,7 +385,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								Boolean trueValue = Boolean.TRUE;
 								// A clickable loyalty block with no details would open an empty
 								// list, so no savings section is shown for it.
-								if (Intrinsics.areEqual(clickable, trueValue)) {
+								if (ObjectsUtil.areEqual(clickable, trueValue)) {
 									Collection detailCollection = (Collection) details;
 									if (detailCollection == null || detailCollection.isEmpty()) {
 										savingsSection = null;
@@ -417,7 +409,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 									// The PAKET styling applies only when the subscription package
 									// is explicitly applied to the cart. A null or false state
 									// uses POSITIVE.
-									ButtonVariant3 variant = (appliedState != null ? Intrinsics.areEqual(appliedState.cart, trueValue) : false) ? ButtonVariant3.PAKET : ButtonVariant3.POSITIVE;
+									ButtonVariant3 variant = (appliedState != null ? ObjectsUtil.areEqual(appliedState.cart, trueValue) : false) ? ButtonVariant3.PAKET : ButtonVariant3.POSITIVE;
 									ArrayList detailPriceItems;
 									if (details != null) {
 										ArrayList cartDetails = new ArrayList<>();
@@ -427,7 +419,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 												cartDetails.add(detail);
 											}
 										}
-										detailPriceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartDetails, 10));
+										detailPriceItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cartDetails, 10));
 										for (DiscountItem discountItem : (ArrayList<DiscountItem>) cartDetails) {
 											String discountName = discountItem.name;
 											String title = discountName == null ? "" : discountName;
@@ -464,7 +456,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							SubscriptionAppliedState appliedState;
 							boolean paketApplied;
 							if (loyalty != null && (appliedState = loyalty.subscriptionPaketAppliedState) != null) {
-								paketApplied = Intrinsics.areEqual(appliedState.cart, Boolean.TRUE);
+								paketApplied = ObjectsUtil.areEqual(appliedState.cart, Boolean.TRUE);
 							} else {
 								paketApplied = false;
 							}
@@ -482,7 +474,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 3: {
 				ActiveOrder2 activeOrder = (ActiveOrder2) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				if (activeOrder != null) {
 					((ActiveOrderMapper) ((PurchaseStore) receiver).analyticsProvider).getClass();
@@ -569,7 +561,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 4: {
 				DeliveryPromoCodeUiState deliveryPromoCodeUiState = (DeliveryPromoCodeUiState) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// The applying value is carried over unchanged. The visibility argument is true
 				// only when the flag is set and the flow type is not TCX.
@@ -578,14 +570,14 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 5: {
 				ReplacementsState replacementsState = (ReplacementsState) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				((PlayerViewModel) receiver).repository.getClass();
 				return ReplacementsUiMapper.map(replacementsState, flag);
 			}
 			case 6: {
 				boolean enabled = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// The result is true only when the flag is set and the stored preferences report
 				// the test result for this configuration's experiment name.
@@ -594,7 +586,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 7: {
 				CheckoutState checkoutState = (CheckoutState) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				OrderPromotionViewModel orderPromotionViewModel = (OrderPromotionViewModel) receiver;
 				Order2 order = checkoutState.order;
@@ -603,7 +595,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 8: {
 				EditOrderState editOrderState = (EditOrderState) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				SummaryMapper summaryMapper = ((FoodMonoStateViewModel) receiver).args;
 				CartData editedOrder = editOrderState.editedOrder;
@@ -613,14 +605,14 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 9: {
 				CardShape2 cardShape = (CardShape2) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				return CardsViewModel3.mapLoadState(cardShape, flag);
 			}
 			case 10: {
 				boolean enabled = this.flag;
 				List segments = (List) this.state;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// A null segment list or a cleared flag gives false. An empty list also gives
 				// false, by falling through to the final return.
@@ -635,7 +627,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							ABSegment segment = (ABSegment) iterator.next();
 							// Both the experiment and the group must match exactly. The first
 							// matching segment ends the scan.
-							if (Intrinsics.areEqual(segment.experiment, "kill_orange_flow") && Intrinsics.areEqual(segment.group, "test")) {
+							if (ObjectsUtil.areEqual(segment.experiment, "kill_orange_flow") && ObjectsUtil.areEqual(segment.group, "test")) {
 								found = true;
 								break;
 							}
@@ -649,7 +641,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 				CheckoutViewModel3 checkoutViewModel3 = (CheckoutViewModel3) receiver;
 				ErrorType2 errorType = (ErrorType2) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				boolean delivery = errorType.isDelivery();
 				Object result;
@@ -672,12 +664,12 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 						boolean hideOrangeLoyaltyPoints = dependencies.isHideOrangeLoyaltyPoints();
 						ListingUiMapperOptions options = new ListingUiMapperOptions(markdownOnlineEnabled, false, orangeDiscountEnabled, hideOrangeLoyaltyPoints, 2, null);
 						Iterable categoryItems = (Iterable) categories;
-						ArrayList<SimpleCategoryUiModel> categoryModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
+						ArrayList<SimpleCategoryUiModel> categoryModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categoryItems, 10));
 						for (MarkdownCategory category : (Iterable<MarkdownCategory>) categoryItems) {
 							String categoryId = category.categoryId;
 							String categoryName = category.name;
 							Iterable products = (Iterable) category.products;
-							ArrayList<ProductCardUiModel> productModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+							ArrayList<ProductCardUiModel> productModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(products, 10));
 							for (Product2 product : (Iterable<Product2>) products) {
 								product.getClass();
 								String weightLimitText = product.markdownWeightLimit;
@@ -724,7 +716,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								}
 								PriceDto labelDto;
 								ProductCardLabel label;
-								if (labels != null && (labelDto = (PriceDto) CollectionsKt.firstOrNull(labels)) != null) {
+								if (labels != null && (labelDto = (PriceDto) ListUtils2.firstOrNull(labels)) != null) {
 									label = CardMapperKt.applyOptionalTint(new ProductCardLabel(labelDto.text, ColorUtils.parseColorOrNull(labelDto.backgroundColor), ColorUtils.parseColorOrNull(labelDto.textColor), null, null, null, 48, null), true);
 								} else {
 									label = null;
@@ -750,7 +742,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								ProductImage image;
 								// The adult flag on the card header is set only when the product
 								// is adult and the flag is false.
-								ProductCardUiModel.ProductHeaderUiModel header = new ProductCardUiModel.ProductHeaderUiModel(product.isFavorite, (image = (ProductImage) CollectionsKt.firstOrNull(product.images)) != null ? image.image : null, product.isAdult && !flag, true, null, label, null, null, null, null, BadgeResolver.resolve(product.badgeGroups), 976, null);
+								ProductCardUiModel.ProductHeaderUiModel header = new ProductCardUiModel.ProductHeaderUiModel(product.isFavorite, (image = (ProductImage) ListUtils2.firstOrNull(product.images)) != null ? image.image : null, product.isAdult && !flag, true, null, label, null, null, null, null, BadgeResolver.resolve(product.badgeGroups), 976, null);
 								ProductCardUiModel.ProductPriceUiModel price = new ProductCardUiModel.ProductPriceUiModel(priceBundle.price, priceBundle.priceDiscount, null, priceBundle.orangePoints, priceBundle.isPromo, Amount3.Companion.fromNullableDouble(orangeDiscount), null, null, null, null, null, markdownOnline ? Amount3.Companion.fromNullableDouble(markdownPrice) : null, null, product.priceUnitLabel, 6084, null);
 								double step = product.step;
 								QuantityUnit quantityUnit = ObjectsUtil.parseQuantityUnit(product.uom);
@@ -779,7 +771,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								if (weightLimitText != null) {
 									// A blank weight-limit text counts as missing. Text that will
 									// not parse also yields null.
-									String nonBlankLimit = StringsKt.isBlank(weightLimitText) ? null : weightLimitText;
+									String nonBlankLimit = StringUtils3.isBlank(weightLimitText) ? null : weightLimitText;
 									weightLimit = nonBlankLimit != null ? NumberParser.parseDouble(nonBlankLimit) : null;
 								} else {
 									weightLimit = null;
@@ -787,7 +779,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								ProductCardUiModel.ButtonUiModel2 button = new ProductCardUiModel.ButtonUiModel2(false, step, quantityUnit, 0.0, maxQuantity, markdownStock, available, false, false, minWeight, weightLimit, delivery, null, 4352, null);
 								Double cardWeightLimit;
 								if (weightLimitText != null) {
-									if (StringsKt.isBlank(weightLimitText)) {
+									if (StringUtils3.isBlank(weightLimitText)) {
 										weightLimitText = null;
 									}
 									cardWeightLimit = weightLimitText != null ? NumberParser.parseDouble(weightLimitText) : null;
@@ -800,7 +792,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 						}
 						// The chips follow the same category order as the grid sections, so chip
 						// positions line up with the sections.
-						ArrayList<CategoryChip> chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
+						ArrayList<CategoryChip> chips = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categoryItems, 10));
 						for (MarkdownCategory category : (Iterable<MarkdownCategory>) categoryItems) {
 							chips.add(new CategoryChip(category.categoryId, category.name));
 						}
@@ -815,7 +807,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 12: {
 				OrderDetail orderDetail = (OrderDetail) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				OrderRepeatParameters orderRepeatParameters = ((CreateOtpViewModel) receiver).request;
 				orderRepeatParameters.getClass();
@@ -829,7 +821,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 13: {
 				boolean flag = this.flag;
 				ReplacementsState replacementsState = (ReplacementsState) this.state;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// Readiness is the inverse of the flag.
 				boolean ready = !flag;
@@ -847,7 +839,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 14: {
 				boolean enabled = this.flag;
 				List segments = (List) this.state;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				if (enabled) {
 					int experimentId = ScannerExperiment.experimentId;
@@ -863,7 +855,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								ABSegment segment = (ABSegment) iterator.next();
 								// Only an exact match on this experiment name with group "test"
 								// counts.
-								if (Intrinsics.areEqual(segment.experiment, "tc5_offline_catalog_main_store_scanner") && Intrinsics.areEqual(segment.group, "test")) {
+								if (ObjectsUtil.areEqual(segment.experiment, "tc5_offline_catalog_main_store_scanner") && ObjectsUtil.areEqual(segment.group, "test")) {
 									found = true;
 									break;
 								}
@@ -877,7 +869,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			default: {
 				AdState adState = (AdState) this.state;
 				boolean flag = this.flag;
-				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				OrderViewModel orderViewModel = (OrderViewModel) receiver;
 				// A null state, or a subtype that none of the checks below handles, throws at the
@@ -889,7 +881,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 						List entries = (List) ((AdState.ValueState) adState).value;
 						((SettingsHolder2) orderViewModel.router).getClass();
 						Iterable entryItems = (Iterable) entries;
-						int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryItems, 10));
+						int capacity = HashCapacity.capacity(CollectionUtils2.collectionSizeOrDefault(entryItems, 10));
 						// The map is given a starting capacity of at least 16.
 						if (capacity < 16) {
 							capacity = 16;
@@ -928,18 +920,18 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								String logo = tile.logo;
 								// Blank optional strings become null so the UI can tell absent
 								// values apart.
-								String logoOrNull = logo != null && !StringsKt.isBlank(logo) ? logo : null;
+								String logoOrNull = logo != null && !StringUtils3.isBlank(logo) ? logo : null;
 								String tileColor = tile.tileColor;
-								String tileColorOrNull = tileColor != null && !StringsKt.isBlank(tileColor) ? tileColor : null;
+								String tileColorOrNull = tileColor != null && !StringUtils3.isBlank(tileColor) ? tileColor : null;
 								String gradientColor = tile.gradientColor;
-								String gradientColorOrNull = gradientColor != null && !StringsKt.isBlank(gradientColor) ? gradientColor : null;
+								String gradientColorOrNull = gradientColor != null && !StringUtils3.isBlank(gradientColor) ? gradientColor : null;
 								String statusIcon;
 								if (status.isActive()) {
 									statusIcon = carouselModel.statusIconActive;
 								} else {
 									statusIcon = carouselModel.statusIconAvailable;
 								}
-								String statusIconOrNull = statusIcon != null && !StringsKt.isBlank(statusIcon) ? statusIcon : null;
+								String statusIconOrNull = statusIcon != null && !StringUtils3.isBlank(statusIcon) ? statusIcon : null;
 								String link;
 								// The link is chosen by the status's declaration position, from
 								// first to fourth. A fifth status constant would throw here.
@@ -960,7 +952,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 										Unreachable.throwNoWhenBranch();
 										return null;
 								}
-								String linkOrNull = link != null && !StringsKt.isBlank(link) ? link : null;
+								String linkOrNull = link != null && !StringUtils3.isBlank(link) ? link : null;
 								VisibleServiceTile visibleTile = new VisibleServiceTile(subscriptionType, status, title, subtitle, logoOrNull, tileColorOrNull, gradientColorOrNull, statusIconOrNull, linkOrNull);
 								toggle = new ToggleSettings(showInCarousel, visibleTile);
 							} else {
@@ -979,12 +971,12 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								inactiveToggles.add(toggle);
 							}
 						}
-						Pair partition = new Pair(activeToggles, inactiveToggles);
-						List active = (List) partition.getFirst();
-						List inactive = (List) partition.getSecond();
+						ValuePair partition = new ValuePair(activeToggles, inactiveToggles);
+						List active = (List) partition.first;
+						List inactive = (List) partition.second;
 						// Inactive tiles come before active ones in the carousel order. Within
 						// each group the earlier order is kept.
-						List ordered = CollectionsKt.plus((Collection) inactive, (Iterable) active);
+						ArrayList ordered = ListUtils2.plus((Collection) inactive, (Iterable) active);
 						// Only tiles marked for the carousel end up in the visible list, while the
 						// inactive and active lists keep every mapped tile.
 						ArrayList enabledToggles = new ArrayList<>();
@@ -993,15 +985,15 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								enabledToggles.add(toggle);
 							}
 						}
-						ArrayList<VisibleServiceTile> visibleTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledToggles, 10));
+						ArrayList<VisibleServiceTile> visibleTiles = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(enabledToggles, 10));
 						for (ToggleSettings toggle : (ArrayList<ToggleSettings>) enabledToggles) {
 							visibleTiles.add(toggle.settings);
 						}
-						ArrayList<VisibleServiceTile> inactiveTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) inactive, 10));
+						ArrayList<VisibleServiceTile> inactiveTiles = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) inactive, 10));
 						for (ToggleSettings toggle : (Iterable<ToggleSettings>) inactive) {
 							inactiveTiles.add(toggle.settings);
 						}
-						ArrayList<VisibleServiceTile> activeTiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) active, 10));
+						ArrayList<VisibleServiceTile> activeTiles = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) active, 10));
 						for (ToggleSettings toggle : (Iterable<ToggleSettings>) active) {
 							activeTiles.add(toggle.settings);
 						}

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ChatViewModel owner;
 
-    public SuspendCallContinuation(ChatViewModel owner, ContinuationImpl continuation) {
+    public SuspendCallContinuation(ChatViewModel owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ErrorToastMapper.mapErrorMessage between resumptions.
  */
-public final class SuspendCallContinuation10 extends ContinuationImpl {
+public final class SuspendCallContinuation10 extends SuspendContinuation67 {
     public Object L$0;
     public int label;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation11 extends ContinuationImpl {
+public final class SuspendCallContinuation11 extends SuspendContinuation67 {
   public /* synthetic */ Object result;
   public /* synthetic */ int stateBits;
   public final /* synthetic */ CatalogApiClient2 owner;
 
   public SuspendCallContinuation11(
-      CatalogApiClient2 owner, ContinuationImpl completion) {
+      CatalogApiClient2 owner, SuspendContinuation67 completion) {
     super(completion);
     this.owner = owner;
   }

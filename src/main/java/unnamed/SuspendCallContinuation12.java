@@ -1,9 +1,6 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation12 extends ContinuationImpl {
+public final class SuspendCallContinuation12 extends SuspendContinuation67 {
 
     public final CheckoutApi2 delegate;
     public ClubTier model;
@@ -16,7 +13,7 @@ public final class SuspendCallContinuation12 extends ContinuationImpl {
     public RequestBuilder target;
     public RequestBuilder fallback;
 
-    public SuspendCallContinuation12(CheckoutApi2 delegate, ContinuationImpl completion) {
+    public SuspendCallContinuation12(CheckoutApi2 delegate, SuspendContinuation67 completion) {
         super(completion);
         this.delegate = delegate;
     }

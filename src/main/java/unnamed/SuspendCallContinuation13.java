@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation13 extends ContinuationImpl {
+public final class SuspendCallContinuation13 extends SuspendContinuation67 {
 
     public int label;
     public Object result;
     public final CatalogApiClient owner;
 
-    public SuspendCallContinuation13(CatalogApiClient owner, ContinuationImpl completion) {
+    public SuspendCallContinuation13(CatalogApiClient owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspension state of owner.prefetchCategories; result stores the value it was resumed
  * with.
  */
-public final class SuspendCallContinuation14 extends ContinuationImpl {
+public final class SuspendCallContinuation14 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final FoodCategoryViewModel owner;
 
-    public SuspendCallContinuation14(FoodCategoryViewModel foodCategoryViewModel, ContinuationImpl suspendContinuation67) {
+    public SuspendCallContinuation14(FoodCategoryViewModel foodCategoryViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = foodCategoryViewModel;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation15 extends ContinuationImpl {
+public final class SuspendCallContinuation15 extends k8b {
 
     public int label;
 
@@ -13,7 +12,7 @@ public final class SuspendCallContinuation15 extends ContinuationImpl {
 
     public final SchemaInjector owner;
 
-    public SuspendCallContinuation15(SchemaInjector owner, ContinuationImpl completion) {
+    public SuspendCallContinuation15(SchemaInjector owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

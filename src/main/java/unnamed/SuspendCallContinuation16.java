@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation16 extends ContinuationImpl {
+public final class SuspendCallContinuation16 extends SuspendContinuation67 {
     public ConstrainedScaleDimension dimension;
     public Object result;
     public int label;
@@ -11,7 +9,7 @@ public final class SuspendCallContinuation16 extends ContinuationImpl {
     /**
      * owner is kept so that invokeSuspend can re-enter loadCategoryName with this continuation.
      */
-    public SuspendCallContinuation16(FoodCategoryViewModel foodCategoryViewModel, ContinuationImpl suspendContinuation67) {
+    public SuspendCallContinuation16(FoodCategoryViewModel foodCategoryViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = foodCategoryViewModel;
     }

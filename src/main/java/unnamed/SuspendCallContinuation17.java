@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended refresh call. invokeSuspend re-enters refresh with this object
  * and null as the first argument.
  */
-public final class SuspendCallContinuation17 extends ContinuationImpl {
+public final class SuspendCallContinuation17 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final FlowCollectorAdapter4 this$0;

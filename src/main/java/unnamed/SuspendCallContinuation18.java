@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation18 extends ContinuationImpl {
+public final class SuspendCallContinuation18 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderPaymentApi api;
 
-    public SuspendCallContinuation18(OrderPaymentApi orderPaymentApi, ContinuationImpl suspendContinuation67) {
+    public SuspendCallContinuation18(OrderPaymentApi orderPaymentApi, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.api = orderPaymentApi;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class SuspendCallContinuation2 extends Continuation2 {
    public Object result;
    public int label;
    public final AppConfigViewModel owner;
 
-   public SuspendCallContinuation2(AppConfigViewModel owner, ContinuationImpl completion) {
+   public SuspendCallContinuation2(AppConfigViewModel owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation20 extends ContinuationImpl {
+public final class SuspendCallContinuation20 extends Continuation2 {
     public FeatureFlags2 key;
     public FlagResolver current;
     public Object result;
     public int stateBits;
     public final FlagResolver source;
 
-    public SuspendCallContinuation20(FlagResolver flagResolver, ContinuationImpl continuation) {
+    public SuspendCallContinuation20(FlagResolver flagResolver, Continuation2 continuation) {
         super(continuation);
         this.source = flagResolver;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation21 extends ContinuationImpl {
+public final class SuspendCallContinuation21 extends SuspendContinuation67 {
    public Object result;
    public int label;
 
@@ -10,7 +8,7 @@ public final class SuspendCallContinuation21 extends ContinuationImpl {
     * Resume state for awaitResult. invokeSuspend re-enters awaitResult with this continuation and
     * a null first argument.
     */
-   public SuspendCallContinuation21(ContinuationImpl completion) {
+   public SuspendCallContinuation21(SuspendContinuation67 completion) {
       super(completion);
    }
 

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 /**
  * 요청과 설정을 처리기에 전달한다.
  */
-class SuspendCallContinuation22(private val processor: RequestProcessor, private val request: GetPaymentOrderRequestParams, private val config: CoroutineDispatcher) {
+class SuspendCallContinuation22(private val processor: RequestProcessor, private val request: GetPaymentOrderRequestParams, private val config: CoroutineDispatcher2) {
     /**
      * Each call runs process again with the same stored request and config.
      */

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation23 extends ContinuationImpl {
+public final class SuspendCallContinuation23 extends SuspendContinuation67 {
     public final CheckoutPayButtonViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation23(CheckoutPayButtonViewModel owner, ContinuationImpl continuation) {
+    public SuspendCallContinuation23(CheckoutPayButtonViewModel owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

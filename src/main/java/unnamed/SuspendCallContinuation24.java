@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation24 extends ContinuationImpl {
+public final class SuspendCallContinuation24 extends SuspendContinuation67 {
     public Object result;
     public final DataViewModel this$0;
     public int label;
 
-    public SuspendCallContinuation24(DataViewModel dataViewModel, ContinuationImpl completion) {
+    public SuspendCallContinuation24(DataViewModel dataViewModel, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = dataViewModel;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation25 extends ContinuationImpl {
+public final class SuspendCallContinuation25 extends SuspendContinuation67 {
     public final BasketApiClient owner;
 
     public Object result;
     public int label;
 
-    public SuspendCallContinuation25(BasketApiClient owner, ContinuationImpl completion) {
+    public SuspendCallContinuation25(BasketApiClient owner, SuspendContinuation67 completion) {
         this.owner = owner;
         super(completion);
     }

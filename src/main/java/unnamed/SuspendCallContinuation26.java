@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Frame that keeps process's locals, result and label across a suspension of
  * SuspendingProcessor.process.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation27 extends ContinuationImpl {
+public final class SuspendCallContinuation27 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final TemplateResultFlow owner;
 
-    public SuspendCallContinuation27(TemplateResultFlow templateResultFlow, ContinuationImpl continuation) {
+    public SuspendCallContinuation27(TemplateResultFlow templateResultFlow, SuspendContinuation67 continuation) {
         super(continuation);
         owner = templateResultFlow;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation30 extends ContinuationImpl {
+public final class SuspendCallContinuation30 extends SuspendContinuation67 {
     public SuspendingCaller L$0;
     public Object result;
     public int label;
     public final SuspendingCaller owner;
 
-    public SuspendCallContinuation30(SuspendingCaller caller, ContinuationImpl suspendContinuation67) {
+    public SuspendCallContinuation30(SuspendingCaller caller, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = caller;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation4 extends ContinuationImpl {
+public final class SuspendCallContinuation4 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final UserProfileRemoteSource owner;
 
-    public SuspendCallContinuation4(UserProfileRemoteSource owner, ContinuationImpl continuation) {
+    public SuspendCallContinuation4(UserProfileRemoteSource owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds suspended state for fetchCategoriesFor. Each resume stores the result and re-enters that
  * method with flag false.
  */
-public final class SuspendCallContinuation6 extends ContinuationImpl {
+public final class SuspendCallContinuation6 extends SuspendContinuation67 {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final CategoryRepository3 owner;
 
-    public SuspendCallContinuation6(CategoryRepository3 catalogRepository2, ContinuationImpl continuation) {
+    public SuspendCallContinuation6(CategoryRepository3 catalogRepository2, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = catalogRepository2;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation7 extends ContinuationImpl {
+public final class SuspendCallContinuation7 extends Continuation2 {
     public final OrderPromotionViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation7(OrderPromotionViewModel owner, ContinuationImpl completion) {
+    public SuspendCallContinuation7(OrderPromotionViewModel owner, Continuation2 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for {@link ProductDetailsViewModel#loadReviewBanner}.
  */
-public final class SuspendCallContinuation9 extends ContinuationImpl {
+public final class SuspendCallContinuation9 extends SuspendContinuation67 {
 
     public Object result;
     public int stateFlags;
@@ -15,7 +13,7 @@ public final class SuspendCallContinuation9 extends ContinuationImpl {
      */
     public final ProductDetailsViewModel viewModel;
 
-    public SuspendCallContinuation9(ProductDetailsViewModel viewModel, ContinuationImpl completion) {
+    public SuspendCallContinuation9(ProductDetailsViewModel viewModel, SuspendContinuation67 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

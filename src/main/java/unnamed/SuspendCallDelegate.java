@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for execute. L$0 and L$1 keep values across a suspension, and label records
  * where to resume.
  */
-public final class SuspendCallDelegate extends ContinuationImpl {
+public final class SuspendCallDelegate extends Continuation2 {
     public CardShape2 L$0;
     public ActiveOrderResult L$1;
     public Object result;
@@ -21,7 +19,7 @@ public final class SuspendCallDelegate extends ContinuationImpl {
         return this.this$0.execute(null, this);
     }
 
-    public SuspendCallDelegate(WidgetAnalytics widgetAnalytics, ContinuationImpl continuation) {
+    public SuspendCallDelegate(WidgetAnalytics widgetAnalytics, Continuation2 continuation) {
         super(continuation);
         this.this$0 = widgetAnalytics;
     }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 class SuspendCallLambda(
     private val store: PaymentApi,
     private val key: OrderScreenRequestParams,
-    private val config: CoroutineDispatcher,
+    private val config: CoroutineDispatcher2,
 ) {
     /**
      * Passes key and config straight to store.submit and suspends until it returns.

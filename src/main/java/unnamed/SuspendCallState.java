@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends ContinuationImpl {
+public final class SuspendCallState extends SuspendContinuation67 {
     /**
      * The L$ and I$ fields hold p's locals across its suspension points.
      */

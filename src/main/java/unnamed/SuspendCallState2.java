@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.SPaySdkConfig;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState2 extends ContinuationImpl {
+public final class SuspendCallState2 extends SuspendContinuation67 {
     public TimeHolder session;
     public Object result;
     public int label;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import io.ktor.client.HttpClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState3 extends ContinuationImpl {
+public final class SuspendCallState3 extends SuspendContinuation67 {
 
    public HttpClient L$0;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallState4 extends ContinuationImpl {
+public final class SuspendCallState4 extends SuspendContinuation67 {
     public final AwaitIdleHelper helper;
     public AwaitIdleHelper callback;
     public Object result;
     public int state;
 
-    public SuspendCallState4(AwaitIdleHelper helper, ContinuationImpl suspendLambda) {
+    public SuspendCallState4(AwaitIdleHelper helper, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.helper = helper;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds awaitMainItems state across suspension. The sign bit set in labelState marks the call as
  * resuming.
  */
-public final class SuspendCallWrapper2 extends ContinuationImpl {
+public final class SuspendCallWrapper2 extends SuspendContinuation67 {
     public MainDispatchable repository;
     public Object result;
     public int labelState;
@@ -16,7 +15,7 @@ public final class SuspendCallWrapper2 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;

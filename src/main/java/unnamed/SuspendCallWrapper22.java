@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallWrapper22 extends ContinuationImpl {
+public final class SuspendCallWrapper22 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ReceiptRemoteDataSource owner;
 
-    public SuspendCallWrapper22(ReceiptRemoteDataSource owner, ContinuationImpl completion) {
+    public SuspendCallWrapper22(ReceiptRemoteDataSource owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +18,6 @@ public final class SuspendCallWrapper22 extends ContinuationImpl {
         // made.
         this.label = label | (0x80000000);
         int stability = ReceiptRemoteDataSource.STABILITY;
-        return this.owner.fetchReceiptsHistory(((ContinuationImpl)this));
+        return this.owner.fetchReceiptsHistory(((SuspendContinuation67)this));
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallWrapper3 extends ContinuationImpl {
+public final class SuspendCallWrapper3 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ResultMapper10 owner;
 
-    public SuspendCallWrapper3(ResultMapper10 owner, ContinuationImpl completion) {
+    public SuspendCallWrapper3(ResultMapper10 owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

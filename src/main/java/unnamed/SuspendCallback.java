@@ -1,11 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three coroutine bodies, selected by caseIndex. At present all three do the same
@@ -61,11 +56,11 @@ public final class SuspendCallback extends SuspendLambda implements Function2 {
         // instance runs each call.
         switch (caseIndex) {
             case 0:
-                return ((SuspendCallback)create((CoroutineScope)o1, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCallback)create((CoroutineScopeOwner)o1, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendCallback)create((CoroutineScope)o1, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCallback)create((CoroutineScopeOwner)o1, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendCallback)create((CoroutineScope)o1, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCallback)create((CoroutineScopeOwner)o1, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallbackContinuation extends ContinuationImpl {
+public final class SuspendCallbackContinuation extends SuspendContinuation67 {
 
    public boolean flag;
    public long timestamp;
@@ -14,7 +12,7 @@ public final class SuspendCallbackContinuation extends ContinuationImpl {
    public final CardsRepository outer;
 
 
-   public SuspendCallbackContinuation(CardsRepository outer, ContinuationImpl completion) {
+   public SuspendCallbackContinuation(CardsRepository outer, SuspendContinuation67 completion) {
       super(completion);
       this.outer = outer;
    }

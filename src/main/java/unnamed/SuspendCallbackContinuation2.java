@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallbackContinuation2 extends ContinuationImpl {
+public final class SuspendCallbackContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final PaymentMethodsRepository this$0;
 
-    public SuspendCallbackContinuation2(PaymentMethodsRepository paymentMethodsRepository, ContinuationImpl continuation) {
+    public SuspendCallbackContinuation2(PaymentMethodsRepository paymentMethodsRepository, Continuation2 continuation) {
         super(continuation);
         this.this$0 = paymentMethodsRepository;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCaptureContinuation extends ContinuationImpl {
+public final class SuspendCaptureContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final LoyaltyCardRepository2 this$0;
 
-    public SuspendCaptureContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, ContinuationImpl completion) {
+    public SuspendCaptureContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = loyaltyCardRepository2;
     }

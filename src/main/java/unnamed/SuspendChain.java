@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendChain
-    extends ContinuationImpl {
+    extends ContinuationBase {
 
   public Object pendingResult;
   public int stateMask;
@@ -20,7 +18,7 @@ public final class SuspendChain
   public ChainStage stageD;
   public ChainStage stageE;
 
-  public SuspendChain(ChainStage the_surpasser, ContinuationImpl continuation_steps_prohibited) {
+  public SuspendChain(ChainStage the_surpasser, ContinuationBase continuation_steps_prohibited) {
     super(continuation_steps_prohibited);
     owner = the_surpasser;
   }

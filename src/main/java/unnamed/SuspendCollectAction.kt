@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 class SuspendCollectAction(
     private val listItemsWithIngredients: ActionHandler,
     private val ingredientWithAmount: CreateBindingOtpParams,
-    private val coroutineDispatcher: CoroutineDispatcher
+    private val coroutineDispatcher: CoroutineDispatcher2
 ) {
     /**
      * Delegates with the stored params and dispatcher and adds no handling.

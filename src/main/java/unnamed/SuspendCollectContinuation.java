@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCollectContinuation extends ContinuationImpl {
+public final class SuspendCollectContinuation extends SuspendContinuation67 {
 
     public final CashbackViewModel source;
 
@@ -12,7 +10,7 @@ public final class SuspendCollectContinuation extends ContinuationImpl {
 
     public SuspendCollectContinuation(
             CashbackViewModel source,
-            ContinuationImpl continuation
+            SuspendContinuation67 continuation
     ) {
         super(continuation);
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCollectContinuation2 extends ContinuationImpl {
+public final class SuspendCollectContinuation2 extends Continuation2 {
     public boolean Z$0;
     public Object result;
     public int label;
     public final PaymentMethodsApi this$0;
 
-    public SuspendCollectContinuation2(PaymentMethodsApi paymentMethodsApi, ContinuationImpl continuation) {
+    public SuspendCollectContinuation2(PaymentMethodsApi paymentMethodsApi, Continuation2 continuation) {
         super(continuation);
         this.this$0 = paymentMethodsApi;
     }

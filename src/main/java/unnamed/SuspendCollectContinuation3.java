@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended collect on ItemStateFlow. It keeps the resumed result and the
  * label.
  */
-public final class SuspendCollectContinuation3 extends ContinuationImpl {
+public final class SuspendCollectContinuation3 extends SuspendContinuation67 {
   public final ItemStateFlow collector;
 
   public Object result;

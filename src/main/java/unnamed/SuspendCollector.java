@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCollector extends ContinuationImpl {
+public final class SuspendCollector extends SuspendContinuation67 {
     public Object result;
 
     public int suspendFlags;
 
     public final CachingLoader owner;
 
-    public SuspendCollector(CachingLoader cachingLoader, ContinuationImpl completion) {
+    public SuspendCollector(CachingLoader cachingLoader, SuspendContinuation67 completion) {
         super(completion);
         this.owner = cachingLoader;
     }

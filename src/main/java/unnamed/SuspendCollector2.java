@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state of a suspended collect call. index, count, channel and values are kept across
  * suspension points.
  */
-public final class SuspendCollector2 extends ContinuationImpl {
+public final class SuspendCollector2 extends SuspendContinuation67 {
    public Object result;
    public int index;
    public int count;
@@ -15,7 +13,7 @@ public final class SuspendCollector2 extends ContinuationImpl {
    public ValueChannel channel;
    public Object[] values;
 
-   public SuspendCollector2(ArrayCollector collector, ContinuationImpl completion) {
+   public SuspendCollector2(ArrayCollector collector, SuspendContinuation67 completion) {
       super(completion);
       this.collections = collector;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCollector3 extends ContinuationImpl {
+public final class SuspendCollector3 extends SuspendContinuation67 {
     public String key;
     public Object result;
     public int label;
     public final GiftSelectionViewModel owner;
 
-    public SuspendCollector3(GiftSelectionViewModel giftSelectionViewModel, ContinuationImpl suspendContinuation67) {
+    public SuspendCollector3(GiftSelectionViewModel giftSelectionViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = giftSelectionViewModel;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends SuspendContinuation67 {
     public AuthRepository repository;
     public Object result;
     public int state;
     public final AuthRepository authRepository;
 
-    public SuspendContinuation(AuthRepository authObj, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation(AuthRepository authObj, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.authRepository = authObj;
     }

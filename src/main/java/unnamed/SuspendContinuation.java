@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends SuspendContinuation67 {
     public ResetAction source;
 
     public final ResetAction machine;
     public Object result;
     public int label;
 
-    public SuspendContinuation(ResetAction machine, ContinuationImpl completion) {
+    public SuspendContinuation(ResetAction machine, SuspendContinuation67 completion) {
         super(completion);
         this.machine = machine;
     }

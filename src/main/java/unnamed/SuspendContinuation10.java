@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation10 extends ContinuationImpl {
+public final class SuspendContinuation10 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public SuspendContinuation10(ResultLoader owner, ContinuationImpl continuationImpl) {
+    public SuspendContinuation10(ResultLoader owner, SuspendContinuation67 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation101 extends ContinuationImpl {
+public final class SuspendContinuation101 extends SuspendContinuation67 {
     public ValueHolder19 pending;
     public Object result;
     public int state;
     public final FeatureToggles this$0;
 
-    public SuspendContinuation101(FeatureToggles featureToggles, ContinuationImpl continuation) {
+    public SuspendContinuation101(FeatureToggles featureToggles, SuspendContinuation67 continuation) {
         this.this$0 = featureToggles;
         super(continuation);
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation102 extends ContinuationImpl {
+public final class SuspendContinuation102 extends SuspendContinuation67 {
     public ChangeNotifierState state;
     public Object result;
     public int label;
 
     public final ChangeNotifierImpl owner;
 
-    public SuspendContinuation102(ChangeNotifierImpl changeNotifierImpl, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation102(ChangeNotifierImpl changeNotifierImpl, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = changeNotifierImpl;
     }

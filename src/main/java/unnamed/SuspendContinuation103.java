@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for one suspended ProfitsInfoCache.load call. entry, lock, label and result survive
  * between resumptions.
  */
-public final class SuspendContinuation103 extends ContinuationImpl {
+public final class SuspendContinuation103 extends SuspendContinuation67 {
    public CacheState.Entry entry;
    public LockHandle lock;
    public int label;
    public Object result;
    public final ProfitsInfoCache cache;
 
-   public SuspendContinuation103(final ProfitsInfoCache cache, final ContinuationImpl completion) {
+   public SuspendContinuation103(final ProfitsInfoCache cache, final SuspendContinuation67 completion) {
       super(completion);
       this.cache = cache;
    }

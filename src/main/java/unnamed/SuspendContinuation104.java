@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation104
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     public Object result;
     public final CoroutineAction2 owner;
     public int label;

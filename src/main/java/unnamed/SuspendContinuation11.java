@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for fetchShops: it stores the value it is resumed with, then re-enters fetchShops,
  * passing itself.
  */
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends SuspendContinuation67 {
     public Object result;
 
     public int label;
 
     public final ProfitRootShopsFetcher owner;
 
-    public SuspendContinuation11(ProfitRootShopsFetcher owner, ContinuationImpl completion) {
+    public SuspendContinuation11(ProfitRootShopsFetcher owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

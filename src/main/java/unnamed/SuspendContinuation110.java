@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendContinuation110 extends ContinuationImpl {
    public TabContentScope flow;
    public SuspendMutex collector;

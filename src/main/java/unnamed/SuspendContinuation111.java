@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for one suspending call; invokeSuspend stores the resumed value and re-enters
  * owner.execute with this continuation.
  */
-public final class SuspendContinuation111 extends ContinuationImpl {
+public final class SuspendContinuation111 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public SuspendContinuation111(SuspendingOwner owner, ContinuationImpl completion) {
+    public SuspendContinuation111(SuspendingOwner owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

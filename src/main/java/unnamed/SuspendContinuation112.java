@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation112 extends ContinuationImpl {
+public final class SuspendContinuation112 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final CatalogRemoteSource owner;
 
-    public SuspendContinuation112(CatalogRemoteSource source, ContinuationImpl completion) {
+    public SuspendContinuation112(CatalogRemoteSource source, SuspendContinuation67 completion) {
         super(completion);
         this.owner = source;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation114 extends ContinuationImpl {
+public final class SuspendContinuation114 extends SuspendContinuation67 {
     public int label;
 
     public Object result;
 
     public final SuspendBody body;
 
-    public SuspendContinuation114(SuspendBody body, ContinuationImpl completion) {
+    public SuspendContinuation114(SuspendBody body, SuspendContinuation67 completion) {
         super(completion);
         this.body = body;
     }

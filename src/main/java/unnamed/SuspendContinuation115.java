@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation115 extends SuspendContinuation67 {
 
-public final class SuspendContinuation115 extends ContinuationImpl {
-
-    public SuspendContinuation115(PaymentMethodViewModel2 viewModel, ContinuationImpl continuation) {
+    public SuspendContinuation115(PaymentMethodViewModel2 viewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation116 extends ContinuationImpl {
+public final class SuspendContinuation116 extends k8b {
     public Object result;
     public int label;
     public final StepHandler this$0;
 
-    public SuspendContinuation116(StepHandler stepHandler, ContinuationImpl continuation) {
+    public SuspendContinuation116(StepHandler stepHandler, k8b continuation) {
         super(continuation);
         this.this$0 = stepHandler;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation117 extends ContinuationImpl {
+public final class SuspendContinuation117 extends SuspendContinuation67 {
     public int label;
     public final SuspendOwner owner;
     public Object result;
@@ -12,7 +10,7 @@ public final class SuspendContinuation117 extends ContinuationImpl {
      */
     public SuspendMutex state;
 
-    public SuspendContinuation117(SuspendOwner suspendOwner, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation117(SuspendOwner suspendOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendOwner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation119 extends ContinuationImpl {
+public final class SuspendContinuation119 extends SuspendContinuation67 {
 
     public final JwtTokenGenerator2 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation119(final JwtTokenGenerator2 owner, final ContinuationImpl continuation) {
+    public SuspendContinuation119(final JwtTokenGenerator2 owner, final SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends SuspendContinuation67 {
     public boolean flag;
     public Object result;
     public int label;
     public final CarouselProductsLoader owner;
 
-    public SuspendContinuation12(CarouselProductsLoader carouselProductsLoader, ContinuationImpl completion) {
+    public SuspendContinuation12(CarouselProductsLoader carouselProductsLoader, SuspendContinuation67 completion) {
         super(completion);
         this.owner = carouselProductsLoader;
     }

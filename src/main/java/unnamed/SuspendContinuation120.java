@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of recoverCache between resumptions.
  */
-public final class SuspendContinuation120 extends ContinuationImpl {
+public final class SuspendContinuation120 extends SuspendContinuation67 {
     public WebViewCacheRecovery.CacheState cacheState;
     public String key;
     public RecoveryTarget target;
@@ -15,7 +13,7 @@ public final class SuspendContinuation120 extends ContinuationImpl {
     public int label;
     public final WebViewCacheRecovery recovery;
 
-    public SuspendContinuation120(WebViewCacheRecovery recovery, ContinuationImpl completion) {
+    public SuspendContinuation120(WebViewCacheRecovery recovery, SuspendContinuation67 completion) {
         super(completion);
         this.recovery = recovery;
     }

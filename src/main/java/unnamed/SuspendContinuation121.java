@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation121 extends ContinuationImpl {
+public final class SuspendContinuation121 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
@@ -10,7 +8,7 @@ public final class SuspendContinuation121 extends ContinuationImpl {
 
     public SuspendContinuation121(
             SuspendDelegate delegate,
-            ContinuationImpl continuation) {
+            SuspendContinuation67 continuation) {
 
         super(continuation);
 

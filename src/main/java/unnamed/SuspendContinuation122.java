@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation122 extends ContinuationImpl {
+public final class SuspendContinuation122 extends SuspendContinuation67 {
     public final BarcodeRemoteSource owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation122(BarcodeRemoteSource owner, ContinuationImpl continuation) {
+    public SuspendContinuation122(BarcodeRemoteSource owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation123 extends ContinuationImpl {
+public final class SuspendContinuation123 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final CheckoutViewModel7 owner;
 
-    public SuspendContinuation123(CheckoutViewModel7 checkoutViewModel7, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation123(CheckoutViewModel7 checkoutViewModel7, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = checkoutViewModel7;
     }

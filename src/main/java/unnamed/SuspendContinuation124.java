@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation124 extends ContinuationImpl {
+public final class SuspendContinuation124 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CustomerCatalogFetcher stateMachine;
 
-    public SuspendContinuation124(CustomerCatalogFetcher customerCatalogFetcher, ContinuationImpl continuation) {
+    public SuspendContinuation124(CustomerCatalogFetcher customerCatalogFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.stateMachine = customerCatalogFetcher;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation127 extends ContinuationImpl {
+public final class SuspendContinuation127 extends SuspendContinuation67 {
     public int label;
     public final StoreRepository2 owner;
     public Object result;
 
-    public SuspendContinuation127(StoreRepository2 storeRepository, ContinuationImpl continuationImpl) {
+    public SuspendContinuation127(StoreRepository2 storeRepository, SuspendContinuation67 continuationImpl) {
         super(continuationImpl);
         this.owner = storeRepository;
     }

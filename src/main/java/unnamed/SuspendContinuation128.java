@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation128 extends ContinuationImpl {
+public final class SuspendContinuation128 extends SuspendContinuation67 {
     public float fraction;
     public Object result;
     public FloatHolder3 scope;
     public StateHolder4 stateHolder;
     public int label;
 
-    public SuspendContinuation128(ContinuationImpl continuation) {
+    public SuspendContinuation128(SuspendContinuation67 continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation129 extends ContinuationImpl {
+public final class SuspendContinuation129 extends SuspendContinuation67 {
     public boolean started;
     public Object result;
     public int label;
     public final QrPublicKeyFetcher fetcher;
 
-    public SuspendContinuation129(QrPublicKeyFetcher qrPublicKeyFetcher, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation129(QrPublicKeyFetcher qrPublicKeyFetcher, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.fetcher = qrPublicKeyFetcher;
     }

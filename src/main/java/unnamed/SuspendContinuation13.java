@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation13 extends ContinuationImpl {
+public final class SuspendContinuation13 extends Continuation2 {
     public Object result;
     public int label;
     public final PaymentMethodApi2 owner;
 
-    public SuspendContinuation13(PaymentMethodApi2 impl, ContinuationImpl continuation) {
+    public SuspendContinuation13(PaymentMethodApi2 impl, Continuation2 continuation) {
         super(continuation);
         this.owner = impl;
     }

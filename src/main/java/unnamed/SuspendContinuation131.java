@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for OrderSyncManager.submitItems.
  */
-public final class SuspendContinuation131 extends ContinuationImpl {
+public final class SuspendContinuation131 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderSyncManager owner;
 
-    public SuspendContinuation131(OrderSyncManager owner, ContinuationImpl completion) {
+    public SuspendContinuation131(OrderSyncManager owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

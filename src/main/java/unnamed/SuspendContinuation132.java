@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation132 extends ContinuationImpl {
+public final class SuspendContinuation132 extends Continuation2 {
 
     public int label;
     public final AddressRemoteDataSource2 owner;
     public Object result;
 
-    public SuspendContinuation132(AddressRemoteDataSource2 owner, ContinuationImpl continuation) {
+    public SuspendContinuation132(AddressRemoteDataSource2 owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation133 extends ContinuationImpl {
+public final class SuspendContinuation133 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderPaymentApi owner;
 
-    public SuspendContinuation133(OrderPaymentApi api, ContinuationImpl completion) {
+    public SuspendContinuation133(OrderPaymentApi api, SuspendContinuation67 completion) {
         super(completion);
         this.owner = api;
     }

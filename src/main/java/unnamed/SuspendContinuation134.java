@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation134 extends ContinuationImpl {
+public final class SuspendContinuation134 extends SuspendContinuation67 {
     public final SearchGateway owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation134(SearchGateway owner, ContinuationImpl completion) {
+    public SuspendContinuation134(SearchGateway owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

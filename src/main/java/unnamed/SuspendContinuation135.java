@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation135 extends ContinuationImpl {
+public final class SuspendContinuation135 extends SuspendContinuation67 {
     public final SellersRepository body;
     public SyncLock context;
     public Object result;
     public int label;
 
-    public SuspendContinuation135(final SellersRepository arg0, final ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation135(final SellersRepository arg0, final SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.body = arg0;
     }

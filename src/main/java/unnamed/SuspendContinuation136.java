@@ -1,16 +1,14 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation136 extends ContinuationImpl {
+public final class SuspendContinuation136 extends SuspendContinuation67 {
     public Set keys;
     public Object result;
     public int label;
     public final NonBlankKeyFilter owner;
 
-    public SuspendContinuation136(NonBlankKeyFilter nonBlankKeyFilter, ContinuationImpl Continuation) {
+    public SuspendContinuation136(NonBlankKeyFilter nonBlankKeyFilter, SuspendContinuation67 Continuation) {
         super(Continuation);
         this.owner = nonBlankKeyFilter;
     }

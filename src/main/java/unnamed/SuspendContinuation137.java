@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation137 extends ContinuationImpl {
+public final class SuspendContinuation137 extends Continuation2 {
     public Object result;
     public int label;
     public final FlowStateViewModel this$0;
 
-    public SuspendContinuation137(FlowStateViewModel owner, ContinuationImpl continuation) {
+    public SuspendContinuation137(FlowStateViewModel owner, Continuation2 continuation) {
         this.this$0 = owner;
         super(continuation);
     }

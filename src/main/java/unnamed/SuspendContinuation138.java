@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation138 extends ContinuationImpl {
+public final class SuspendContinuation138 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final MaterialsRemoteSource this$0;
 
-    public SuspendContinuation138(MaterialsRemoteSource country, ContinuationImpl completion) {
+    public SuspendContinuation138(MaterialsRemoteSource country, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = country;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation139 extends ContinuationImpl {
+public final class SuspendContinuation139 extends Continuation2 {
    public boolean flag;
    public Object result;
    public int label;
    public final FavoriteRepositoryImpl owner;
 
-   public SuspendContinuation139(FavoriteRepositoryImpl owner, ContinuationImpl continuation) {
+   public SuspendContinuation139(FavoriteRepositoryImpl owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

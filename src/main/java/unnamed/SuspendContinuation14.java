@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation14 extends ContinuationImpl {
+public final class SuspendContinuation14 extends Continuation2 {
    public Object result;
    public int suspendFlags;
    public String pendingKey;
    public final SplitterToggleSource host;
 
-   public SuspendContinuation14(SplitterToggleSource host, ContinuationImpl completion) {
+   public SuspendContinuation14(SplitterToggleSource host, Continuation2 completion) {
       this.host = host;
       super(completion);
    }

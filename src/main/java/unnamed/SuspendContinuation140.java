@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation140 extends ContinuationImpl {
+public final class SuspendContinuation140 extends SuspendContinuation67 {
     public boolean started;
     public Object result;
     public int label;
     public final ReceiveOrderRemoteSource owner;
 
-    public SuspendContinuation140(ReceiveOrderRemoteSource receiveOrderRemoteSource, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation140(ReceiveOrderRemoteSource receiveOrderRemoteSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = receiveOrderRemoteSource;
     }

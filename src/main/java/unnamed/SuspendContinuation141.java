@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation141 extends ContinuationImpl {
+public final class SuspendContinuation141 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public Object savedArg0;
@@ -11,12 +9,12 @@ public final class SuspendContinuation141 extends ContinuationImpl {
     public long savedLong;
     public final TextClassificationHelper owner;
 
-    public SuspendContinuation141(TextClassificationHelper textClassificationHelper, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation141(TextClassificationHelper textClassificationHelper, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = textClassificationHelper;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

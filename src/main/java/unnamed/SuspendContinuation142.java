@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation state for SuspendOwner.process.
-public final class SuspendContinuation142 extends ContinuationImpl {
+public final class SuspendContinuation142 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation142(SuspendOwner owner, ContinuationImpl continuation) {
+    public SuspendContinuation142(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation143 extends ContinuationImpl {
+public final class SuspendContinuation143 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public RecommendationsLayout layout;
     public final CartRecommendationsRepository repository;
 
-    public SuspendContinuation143(CartRecommendationsRepository cartRecommendationsRepository, ContinuationImpl continuation) {
+    public SuspendContinuation143(CartRecommendationsRepository cartRecommendationsRepository, SuspendContinuation67 continuation) {
         this.repository = cartRecommendationsRepository;
         super(continuation);
     }
@@ -19,6 +17,6 @@ public final class SuspendContinuation143 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so findSelection reuses it
         // rather than starting a fresh call.
         this.label |= 0x80000000;
-        return this.repository.findSelection(null, 0, null, (ContinuationImpl)this);
+        return this.repository.findSelection(null, 0, null, (SuspendContinuation67)this);
     }
 }

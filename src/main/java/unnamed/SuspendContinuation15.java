@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation15 extends ContinuationImpl {
+public final class SuspendContinuation15 extends SuspendContinuation67 {
     public long savedTime;
     public boolean savedFlag;
     public Object result;
     public int label;
     public final OrderItemApi orderItemApi;
 
-    public SuspendContinuation15(OrderItemApi orderItemApi, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation15(OrderItemApi orderItemApi, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.orderItemApi = orderItemApi;
     }

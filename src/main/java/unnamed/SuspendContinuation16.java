@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class SuspendContinuation16 extends SuspendContinuation67 {
     public long offset;
     public boolean flag;
     public Object result;
     public int label;
     public final CatalogProductDetailsFetcher owner;
   
-   public SuspendContinuation16(CatalogProductDetailsFetcher catalogProductDetailsFetcher, ContinuationImpl continuation) {
+   public SuspendContinuation16(CatalogProductDetailsFetcher catalogProductDetailsFetcher, SuspendContinuation67 continuation) {
       super(continuation);
       this.owner = catalogProductDetailsFetcher;
    }

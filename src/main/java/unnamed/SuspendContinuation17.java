@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation17 extends ContinuationImpl {
+public final class SuspendContinuation17 extends SuspendContinuation67 {
 
    public Object result;
    public int label;
 
    public final AuthorizationService owner;
 
-   public SuspendContinuation17(AuthorizationService owner, ContinuationImpl completion) {
+   public SuspendContinuation17(AuthorizationService owner, SuspendContinuation67 completion) {
       this.owner = owner;
       super(completion);
    }

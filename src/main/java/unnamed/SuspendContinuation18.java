@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for GiftProgressLoader.checkAfterDelay. It holds the last result between
  * suspensions.
  */
-public final class SuspendContinuation18 extends ContinuationImpl {
+public final class SuspendContinuation18 extends Continuation2 {
     public Object result;
     public int state;
     public final GiftProgressLoader loader;
 
-    public SuspendContinuation18(GiftProgressLoader loader, ContinuationImpl continuation) {
+    public SuspendContinuation18(GiftProgressLoader loader, Continuation2 continuation) {
         super(continuation);
         this.loader = loader;
     }

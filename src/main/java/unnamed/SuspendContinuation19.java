@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation19 extends ContinuationImpl {
+public final class SuspendContinuation19 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public SuspendLock lock;
     public SuspendMutex mutex;
     public final SuspendOwner owner;
 
-    public SuspendContinuation19(SuspendOwner suspendRunner, ContinuationImpl $completion) {
+    public SuspendContinuation19(SuspendOwner suspendRunner, SuspendContinuation67 $completion) {
         super($completion);
         this.owner = suspendRunner;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of dispatcher.dispatch between resumptions.
  */
 public final class SuspendContinuation2
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public DispatchTarget target;
     public DispatchEntry entry;
     public Throwable error;

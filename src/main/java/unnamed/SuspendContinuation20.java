@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation20 extends ContinuationImpl {
+public final class SuspendContinuation20 extends SuspendContinuation67 {
     public ActionDispatcher14 scratchState;
     public MessageCallback firstArg;
     public MessageCallback secondArg;
@@ -11,7 +9,7 @@ public final class SuspendContinuation20 extends ContinuationImpl {
     public int labelBits;
     public final OrderDetailRepository host;
 
-    public SuspendContinuation20(OrderDetailRepository repository, ContinuationImpl continuation) {
+    public SuspendContinuation20(OrderDetailRepository repository, SuspendContinuation67 continuation) {
         super(continuation);
         this.host = repository;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation22 extends ContinuationImpl {
+public final class SuspendContinuation22 extends SuspendContinuation67 {
     public DelegateType saved;
     public Object value;
     public int label;
     public final DelegateType owner;
 
-    public SuspendContinuation22(DelegateType delegate, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation22(DelegateType delegate, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = delegate;
     }

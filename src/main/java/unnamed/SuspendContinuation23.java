@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The sign bit flags a resumption, so emit reuses this continuation instead of creating a fresh
  * one.
  */
-public final class SuspendContinuation23 extends ContinuationImpl {
+public final class SuspendContinuation23 extends ContinuationBase {
     public int label;
     public Object result;
 

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for StateFlowHolder.processStep. firstState and secondState keep holders across a
  * suspension, and label records where to continue.
  */
-public final class SuspendContinuation25 extends ContinuationImpl {
+public final class SuspendContinuation25 extends SuspendContinuation67 {
     public StateFlowHolder firstState;
     public int label;
     public final StateFlowHolder owner;
     public Object result;
     public StateFlowHolder secondState;
 
-    public SuspendContinuation25(StateFlowHolder holder, ContinuationImpl completion) {
+    public SuspendContinuation25(StateFlowHolder holder, SuspendContinuation67 completion) {
         super(completion);
         this.owner = holder;
     }

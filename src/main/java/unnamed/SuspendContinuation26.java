@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation26 extends ContinuationImpl {
+public final class SuspendContinuation26 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CheckoutPayButtonViewModel owner;
 
-    public SuspendContinuation26(CheckoutPayButtonViewModel checkoutPayButtonViewModel, ContinuationImpl continuation) {
+    public SuspendContinuation26(CheckoutPayButtonViewModel checkoutPayButtonViewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = checkoutPayButtonViewModel;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation27 extends ContinuationImpl {
+public final class SuspendContinuation27 extends k8b {
 
     public Object result;
     public int label;
@@ -9,7 +8,7 @@ public final class SuspendContinuation27 extends ContinuationImpl {
     public SchemaNode node;
     public final SuspendingHandler handler;
 
-    public SuspendContinuation27(SuspendingHandler suspendingHandler, ContinuationImpl completion) {
+    public SuspendContinuation27(SuspendingHandler suspendingHandler, k8b completion) {
         super(completion);
         this.handler = suspendingHandler;
     }

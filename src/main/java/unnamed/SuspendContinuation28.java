@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation28 extends ContinuationImpl {
+public final class SuspendContinuation28 extends SuspendContinuation67 {
 
     public final CafRepository owner;
 
@@ -10,7 +8,7 @@ public final class SuspendContinuation28 extends ContinuationImpl {
 
     public int label;
 
-    public SuspendContinuation28(CafRepository owner, ContinuationImpl completion) {
+    public SuspendContinuation28(CafRepository owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

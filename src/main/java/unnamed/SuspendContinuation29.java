@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation29 extends ContinuationImpl {
+public final class SuspendContinuation29 extends SuspendContinuation67 {
     public ToastNotifier savedOwner;
     public Object result;
     public int label;
     public final ToastNotifier owner;
 
-    public SuspendContinuation29(ToastNotifier toastNotifier, ContinuationImpl continuationImpl) {
+    public SuspendContinuation29(ToastNotifier toastNotifier, SuspendContinuation67 continuationImpl) {
         super(continuationImpl);
         owner = toastNotifier;
     }

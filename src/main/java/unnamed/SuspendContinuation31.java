@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation31 extends ContinuationImpl {
+public final class SuspendContinuation31 extends Continuation2 {
     public Object result;
     public int label;
     public final GeocodeRepository owner;
 
-    public SuspendContinuation31(GeocodeRepository geocodeRepository, ContinuationImpl $completion) {
+    public SuspendContinuation31(GeocodeRepository geocodeRepository, Continuation2 $completion) {
         super($completion);
         this.owner = geocodeRepository;
     }

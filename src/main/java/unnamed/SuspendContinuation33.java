@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation33 extends ContinuationImpl {
+public final class SuspendContinuation33 extends SuspendContinuation67 {
     public ClubTier state;
     public Object result;
     public int label;
     public final GiftProgressLoader owner;
 
-    public SuspendContinuation33(GiftProgressLoader giftProgressLoader, ContinuationImpl smthContinuation) {
+    public SuspendContinuation33(GiftProgressLoader giftProgressLoader, SuspendContinuation67 smthContinuation) {
         super(smthContinuation);
         this.owner = giftProgressLoader;
     }

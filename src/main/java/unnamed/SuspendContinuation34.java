@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals of a suspended loadAndCache call so it can resume where it stopped.
  */
-public final class SuspendContinuation34 extends ContinuationImpl {
+public final class SuspendContinuation34 extends SuspendContinuation67 {
     public int continuationLabel;
     public CachedState firstState;
     public Object object;
@@ -13,7 +11,7 @@ public final class SuspendContinuation34 extends ContinuationImpl {
     public final CachedRepository owner;
 
 
-    public SuspendContinuation34(CachedRepository repository, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation34(CachedRepository repository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = repository;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation36 extends ContinuationImpl {
+public final class SuspendContinuation36 extends SuspendContinuation67 {
     public ScreenCache state;
     public Object result;
     public int label;
     public final AuthorizationStore owner;
 
-    public SuspendContinuation36(AuthorizationStore coroutineImpl, ContinuationImpl continuation) {
+    public SuspendContinuation36(AuthorizationStore coroutineImpl, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = coroutineImpl;
     }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation39 extends ContinuationImpl {
+public final class SuspendContinuation39 extends SuspendContinuation67 {
    public Set items;
    public Object result;
    public int label;
    public final GiftProgressLoader loader;
 
-   public SuspendContinuation39(GiftProgressLoader loader, ContinuationImpl completion) {
+   public SuspendContinuation39(GiftProgressLoader loader, SuspendContinuation67 completion) {
       super(completion);
       this.loader = loader;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final WebViewCacheRecovery this$0;
 
-    public SuspendContinuation4(WebViewCacheRecovery webViewCacheRecovery, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation4(WebViewCacheRecovery webViewCacheRecovery, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = webViewCacheRecovery;
     }

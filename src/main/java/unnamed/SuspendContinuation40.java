@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of owner.execute between resumptions.
  */
-public final class SuspendContinuation40 extends ContinuationImpl {
+public final class SuspendContinuation40 extends Continuation2 {
     public Object result;
     public int label;
     public final CourierNetworkRetrier owner;
 
-    public SuspendContinuation40(CourierNetworkRetrier owner, ContinuationImpl continuation) {
+    public SuspendContinuation40(CourierNetworkRetrier owner, Continuation2 continuation) {
         this.owner = owner;
         super(continuation);
     }

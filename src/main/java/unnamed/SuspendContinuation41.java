@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation41 extends ContinuationImpl {
+public final class SuspendContinuation41 extends SuspendContinuation67 {
     public SchemaNode L$1;
     public SessionStateStore L$0;
     public Object result;

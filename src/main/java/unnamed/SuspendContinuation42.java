@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation42 extends ContinuationImpl {
+public final class SuspendContinuation42 extends SuspendContinuation67 {
     public final EditorSession this$0;
     public ArrayList collected;
     public Object result;
     public int label;
 
-    public SuspendContinuation42(EditorSession editorSession, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation42(EditorSession editorSession, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = editorSession;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation43 extends ContinuationImpl {
+public final class SuspendContinuation43 extends SuspendContinuation67 {
     public ContinuationOwner savedOwner;
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation43(ContinuationOwner continuationOwner, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation43(ContinuationOwner continuationOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = continuationOwner;
     }

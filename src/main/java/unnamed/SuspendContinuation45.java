@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation45 extends ContinuationImpl {
+public final class SuspendContinuation45 extends SuspendContinuation67 {
     public SpilledValue L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation45(ContinuationOwner owner, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation45(ContinuationOwner owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation47 extends ContinuationImpl {
+public final class SuspendContinuation47 extends Continuation2 {
    public era0 receiver;
    public Object savedValue;
    public ViewModelOptions options;
@@ -15,7 +14,7 @@ public final class SuspendContinuation47 extends ContinuationImpl {
    public int label;
    public final era0 suspendFunction;
 
-   public SuspendContinuation47(era0 suspendFunction, ContinuationImpl continuation) {
+   public SuspendContinuation47(era0 suspendFunction, Continuation2 continuation) {
       super(continuation);
       this.suspendFunction = suspendFunction;
    }

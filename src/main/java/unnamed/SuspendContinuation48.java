@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for owner.clearDbKeyPairId. result and label carry the resume value and state.
  */
-public final class SuspendContinuation48 extends ContinuationImpl {
+public final class SuspendContinuation48 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final KeyScenarioController owner;
 
-    public SuspendContinuation48(KeyScenarioController keyScenarioController, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation48(KeyScenarioController keyScenarioController, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = keyScenarioController;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that keeps the latest result and a label, and forwards each resume to its owner.
  */
-public final class SuspendContinuation49 extends ContinuationImpl {
+public final class SuspendContinuation49 extends Continuation2 {
     public Object result;
     public int label;
     public final ContinuationOwner parent;
 
-    public SuspendContinuation49(ContinuationOwner owner, ContinuationImpl continuation) {
+    public SuspendContinuation49(ContinuationOwner owner, Continuation2 continuation) {
         super(continuation);
         this.parent = owner;
     }

@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.http.Url;
 
 /**
  * Resume state for one suspending call. invokeSuspend stores the result and calls owner.run(null,
  * this) again.
  */
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class SuspendContinuation5 extends k8b {
     public int label;
     public final SuspendOwner owner;
-    public Url observer;
+    public AuthRequest observer;
     public Object result;
 
-    public SuspendContinuation5(SuspendOwner owner, ContinuationImpl completion) {
+    public SuspendContinuation5(SuspendOwner owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

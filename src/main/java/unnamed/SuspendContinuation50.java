@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation50 extends ContinuationImpl {
+public final class SuspendContinuation50 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final FallbackResolver resolver;
 
-   public SuspendContinuation50(FallbackResolver resolver, ContinuationImpl completion) {
+   public SuspendContinuation50(FallbackResolver resolver, SuspendContinuation67 completion) {
       super(completion);
       this.resolver = resolver;
    }

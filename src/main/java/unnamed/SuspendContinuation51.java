@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation51 extends ContinuationImpl {
+public final class SuspendContinuation51 extends SuspendContinuation67 {
     public int savedInt;
     public Object result;
     public int resultIndex;
     public final KeyPairRegenerator this$0;
 
-    public SuspendContinuation51(KeyPairRegenerator keyPairRegenerator, ContinuationImpl continuation) {
+    public SuspendContinuation51(KeyPairRegenerator keyPairRegenerator, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = keyPairRegenerator;
     }

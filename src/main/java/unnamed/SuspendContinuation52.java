@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation52 extends ContinuationImpl {
+public final class SuspendContinuation52 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ValueFetcher owner;
 
-    public SuspendContinuation52(ValueFetcher valueFetcher, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation52(ValueFetcher valueFetcher, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = valueFetcher;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation53 extends ContinuationImpl {
+public final class SuspendContinuation53 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final NativeProviderBridge owner;
 
-    public SuspendContinuation53(NativeProviderBridge nativeProviderBridge, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation53(NativeProviderBridge nativeProviderBridge, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = nativeProviderBridge;
     }

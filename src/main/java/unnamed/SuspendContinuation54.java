@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for CaptureRequestProcessor.process. flow and stateHolder keep values that
  * must survive across suspension points.
  */
-public final class SuspendContinuation54 extends ContinuationImpl {
+public final class SuspendContinuation54 extends SuspendContinuation67 {
     public Object result;
     public final CaptureRequestProcessor this$0;
     public int labelBits;
     public CameraCallback flow;
     public CaptureRequestProcessor.QueuedTask stateHolder;
 
-    public SuspendContinuation54(CaptureRequestProcessor captureRequestProcessor, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation54(CaptureRequestProcessor captureRequestProcessor, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = captureRequestProcessor;
     }

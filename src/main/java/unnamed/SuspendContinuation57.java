@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation57 extends ContinuationImpl {
+public final class SuspendContinuation57 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final GiftCountsProvider owner;
 
-   public SuspendContinuation57(GiftCountsProvider owner, ContinuationImpl completion) {
+   public SuspendContinuation57(GiftCountsProvider owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation58 extends ContinuationImpl {
+public final class SuspendContinuation58 extends SuspendContinuation67 {
     public boolean started;
     public Object result;
     public int label;
     public SerializableValueHolder resultState;
     public final KeyPairLifetimeManager owner;
 
-    public SuspendContinuation58(KeyPairLifetimeManager owner, ContinuationImpl completion) {
+    public SuspendContinuation58(KeyPairLifetimeManager owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

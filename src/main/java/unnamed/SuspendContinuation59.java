@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for execute. Resumption marks label's sign bit, following the usual Kotlin
  * convention.
  */
-public final class SuspendContinuation59 extends ContinuationImpl {
+public final class SuspendContinuation59 extends SuspendContinuation67 {
 
     public Object result;
 
@@ -16,7 +14,7 @@ public final class SuspendContinuation59 extends ContinuationImpl {
 
     public final RequestRecord owner;
 
-    public SuspendContinuation59(RequestRecord record, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation59(RequestRecord record, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = record;
     }

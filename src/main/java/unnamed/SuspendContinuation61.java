@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation61 extends ContinuationImpl {
+public final class SuspendContinuation61 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CardsViewModel3 owner;
 
-    public SuspendContinuation61(CardsViewModel3 cardsViewModel3, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation61(CardsViewModel3 cardsViewModel3, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = cardsViewModel3;
     }

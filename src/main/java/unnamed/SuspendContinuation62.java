@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation62 extends ContinuationImpl {
+public final class SuspendContinuation62 extends SuspendContinuation67 {
     public final EmbeddedContentSource stateMachine;
     public int label;
     public DcScreenParams request;
     public Object result;
     public String tag;
-    public ScreenItemSource holder;
+    public ResultHolder4 holder;
 
-    public SuspendContinuation62(EmbeddedContentSource stateMachine, ContinuationImpl completion) {
+    public SuspendContinuation62(EmbeddedContentSource stateMachine, SuspendContinuation67 completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation63 extends ContinuationImpl {
+public final class SuspendContinuation63 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public LoymaxKeyManager savedState;
     public final LoymaxKeyManager this$0;
 
-    public SuspendContinuation63(LoymaxKeyManager loymaxKeyManager, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation63(LoymaxKeyManager loymaxKeyManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = loymaxKeyManager;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation64 extends ContinuationImpl {
+public final class SuspendContinuation64 extends SuspendContinuation67 {
     public Object savedState;
     public Object result;
     public int state;
     public final LifecycleCoordinator owner;
 
-    public SuspendContinuation64(LifecycleCoordinator owner, ContinuationImpl completion) {
+    public SuspendContinuation64(LifecycleCoordinator owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for handleNotificationStatus.
  */
-public final class SuspendContinuation66 extends ContinuationImpl {
+public final class SuspendContinuation66 extends SuspendContinuation67 {
 
     public final UcpSdkEngine owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation66(UcpSdkEngine ucpSdkEngine, ContinuationImpl super2) {
+    public SuspendContinuation66(UcpSdkEngine ucpSdkEngine, SuspendContinuation67 super2) {
         super(super2);
         owner = ucpSdkEngine;
     }

@@ -4,12 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of AdConfigProcessor.process across suspensions; label records where to resume.
  */
-public final class SuspendContinuation69 extends ContinuationImpl {
+public final class SuspendContinuation69 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public AdSourceState source;

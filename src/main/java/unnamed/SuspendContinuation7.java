@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public boolean isLoaded;
@@ -10,7 +8,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     public boolean isResumed;
     public final RemoteLimitChecker checker;
 
-    public SuspendContinuation7(RemoteLimitChecker remoteLimitChecker, ContinuationImpl completion) {
+    public SuspendContinuation7(RemoteLimitChecker remoteLimitChecker, SuspendContinuation67 completion) {
         this.checker = remoteLimitChecker;
         super(completion);
     }

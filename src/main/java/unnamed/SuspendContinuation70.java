@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes isBlocked with this same continuation object.
  */
-public final class SuspendContinuation70 extends ContinuationImpl {
+public final class SuspendContinuation70 extends SuspendContinuation67 {
     public final RecoCheckoutGate this$0;
     public Object result;
     public int label;
 
-    public SuspendContinuation70(RecoCheckoutGate recoCheckoutGate, ContinuationImpl continuation) {
+    public SuspendContinuation70(RecoCheckoutGate recoCheckoutGate, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = recoCheckoutGate;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation72 extends ContinuationImpl {
+public final class SuspendContinuation72 extends SuspendContinuation67 {
     public String M$0;
     public String M$1;
     public AppUpdateConfig2 L$0;
@@ -10,7 +8,7 @@ public final class SuspendContinuation72 extends ContinuationImpl {
     public int suspendFlags;
     public final AppUpdateManager this$0;
 
-    public SuspendContinuation72(AppUpdateManager appUpdateManager, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation72(AppUpdateManager appUpdateManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = appUpdateManager;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation75 extends ContinuationImpl {
+public final class SuspendContinuation75 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SessionFlowController owner;
 
-    public SuspendContinuation75(SessionFlowController sessionFlowController, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation75(SessionFlowController sessionFlowController, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = sessionFlowController;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation class for suspend function 'unnamed.AliasRepository.getAlias'
 public final class SuspendContinuation76 extends ContinuationImpl {
     public Object result;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation78 extends ContinuationImpl {
+public final class SuspendContinuation78 extends SuspendContinuation67 {
     public final OpenIdAuthenticator authenticator;
 
-    public SuspendContinuation78(OpenIdAuthenticator openIdAuthenticator, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation78(OpenIdAuthenticator openIdAuthenticator, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.authenticator = openIdAuthenticator;
     }

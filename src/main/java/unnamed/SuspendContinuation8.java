@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends SuspendContinuation67 {
     public BannerData bannerData;
     public Object result;
     public int label;
 
     public final DeliveryBannerViewModel owner;
 
-    public SuspendContinuation8(DeliveryBannerViewModel owner, ContinuationImpl continuation) {
+    public SuspendContinuation8(DeliveryBannerViewModel owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals of generateKeyPair across a suspension. result receives the value it is resumed
  * with.
  */
-public final class SuspendContinuation80 extends ContinuationImpl {
+public final class SuspendContinuation80 extends SuspendContinuation67 {
     public Object result;
 
     public int resumeState;
@@ -19,7 +17,7 @@ public final class SuspendContinuation80 extends ContinuationImpl {
     public String label;
     public int index;
 
-    public SuspendContinuation80(LockedStateMachine keyPairManager, ContinuationImpl continuation) {
+    public SuspendContinuation80(LockedStateMachine keyPairManager, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = keyPairManager;
     }

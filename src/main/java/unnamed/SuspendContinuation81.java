@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation81 extends ContinuationImpl {
+public final class SuspendContinuation81 extends SuspendContinuation67 {
     public final OrderStore store;
     public Object result;
     public int label;
 
-    public SuspendContinuation81(OrderStore orderStore, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation81(OrderStore orderStore, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.store = orderStore;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation82 extends ContinuationImpl {
+public final class SuspendContinuation82 extends SuspendContinuation67 {
    public Counter2 animator;
    public BooleanHolder2 state;
    public GridMeasure layout;

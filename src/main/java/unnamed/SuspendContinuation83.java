@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspend state of runAuthenticationFlow between suspensions, along with savedState.
  */
-public final class SuspendContinuation83 extends ContinuationImpl {
+public final class SuspendContinuation83 extends SuspendContinuation67 {
     public SessionState savedState;
     public Object result;
     public int state;
     public final AuthSessionManager this$0;
 
-    public SuspendContinuation83(AuthSessionManager authSessionManager, ContinuationImpl continuation) {
+    public SuspendContinuation83(AuthSessionManager authSessionManager, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = authSessionManager;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation84 extends ContinuationImpl {
+public final class SuspendContinuation84 extends SuspendContinuation67 {
     public SuspendOwner L$0;
     public Object result;
     public int labelBits;
     public final SuspendOwner this$0;
 
-    public SuspendContinuation84(SuspendOwner suspendOwner, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation84(SuspendOwner suspendOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = suspendOwner;
     }

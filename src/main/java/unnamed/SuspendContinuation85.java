@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation85 extends ContinuationImpl {
+public final class SuspendContinuation85 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RequestThrottler this$0;
 
-    public SuspendContinuation85(RequestThrottler requestThrottler, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation85(RequestThrottler requestThrottler, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = requestThrottler;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals of a suspended send call across resumption.
  */
-public final class SuspendContinuation86 extends ContinuationImpl {
+public final class SuspendContinuation86 extends SuspendContinuation67 {
 
-    public Mutex state;
+    public jaq state;
 
     public boolean finished;
 
@@ -18,7 +15,7 @@ public final class SuspendContinuation86 extends ContinuationImpl {
 
     public final CoroutineLockProvider owner;
 
-    public SuspendContinuation86(CoroutineLockProvider owner, ContinuationImpl continuation) {
+    public SuspendContinuation86(CoroutineLockProvider owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for AuthTokenManager.logout. invokeSuspend calls logout again with this
  * continuation, so it continues from the saved label.
  */
-public final class SuspendContinuation88 extends ContinuationImpl {
+public final class SuspendContinuation88 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final AuthTokenManager this$0;
 
-    public SuspendContinuation88(AuthTokenManager $this, ContinuationImpl $completion) {
+    public SuspendContinuation88(AuthTokenManager $this, SuspendContinuation67 $completion) {
         super($completion);
         this.this$0 = $this;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation90 extends ContinuationImpl {
+public final class SuspendContinuation90 extends SuspendContinuation67 {
     public Object result;
     public int resultState;
     public final SearchResultSource this$0;
 
-    public SuspendContinuation90(SearchResultSource searchResultSource, ContinuationImpl completion) {
+    public SuspendContinuation90(SearchResultSource searchResultSource, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = searchResultSource;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation91 extends ContinuationImpl {
+public final class SuspendContinuation91 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final ProductDetailsViewModel viewModel;
 
-    public SuspendContinuation91(ProductDetailsViewModel productDetailsViewModel, ContinuationImpl continuation) {
+    public SuspendContinuation91(ProductDetailsViewModel productDetailsViewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.viewModel = productDetailsViewModel;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import io.ktor.utils.io.ByteReadChannel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for ObjectsUtil.process.
  */
-public final class SuspendContinuation92 extends ContinuationImpl {
+public final class SuspendContinuation92 extends SuspendContinuation67 {
 
     public ByteReadChannel owner;
 
@@ -16,7 +13,7 @@ public final class SuspendContinuation92 extends ContinuationImpl {
 
     public int resultFlags;
 
-    public SuspendContinuation92(final ContinuationImpl continuation) {
+    public SuspendContinuation92(final SuspendContinuation67 continuation) {
         super(continuation);
     }
 

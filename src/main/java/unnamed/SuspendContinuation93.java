@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation93 extends ContinuationImpl {
+public final class SuspendContinuation93 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final StateMachineFunction stateMachine;
 
    public SuspendContinuation93(
        StateMachineFunction stateMachine,
-       ContinuationImpl continuation
+       SuspendContinuation67 continuation
    ) {
       super(continuation);
       this.stateMachine = stateMachine;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation94 extends ContinuationImpl {
+public final class SuspendContinuation94 extends Continuation2 {
     public Object result;
     public int label;
     public final UserSessionRefresher owner;
 
-    public SuspendContinuation94( UserSessionRefresher owner,  ContinuationImpl completion) {
+    public SuspendContinuation94( UserSessionRefresher owner,  Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

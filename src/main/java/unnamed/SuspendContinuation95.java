@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation95 extends ContinuationImpl {
+public final class SuspendContinuation95 extends SuspendContinuation67 {
     public SessionStateStore cursor;
     public StateSnapshot snapshot;
     /**

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation96 extends ContinuationImpl {
+public final class SuspendContinuation96 extends SuspendContinuation67 {
     public final OrderRetryPayApi this$0;
     public Object result;
     public int label;
@@ -16,7 +14,7 @@ public final class SuspendContinuation96 extends ContinuationImpl {
         return this.this$0.retryPayByUnlinkedCard(null, null, this);
     }
 
-    public SuspendContinuation96(OrderRetryPayApi owner, ContinuationImpl continuation) {
+    public SuspendContinuation96(OrderRetryPayApi owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = owner;
     }

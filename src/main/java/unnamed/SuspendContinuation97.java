@@ -2,17 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation для приостанавливаемого вызова DocumentRepository.fetchDocuments.
  */
-public final class SuspendContinuation97 extends ContinuationImpl {
+public final class SuspendContinuation97 extends SuspendContinuation67 {
     public final DocumentRepository repository;
     public Object result;
     public int label;
 
-    public SuspendContinuation97(DocumentRepository paywallRepository, ContinuationImpl continuation) {
+    public SuspendContinuation97(DocumentRepository paywallRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = paywallRepository;
     }

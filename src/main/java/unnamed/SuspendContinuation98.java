@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation98 extends ContinuationImpl {
+public final class SuspendContinuation98 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
@@ -10,7 +8,7 @@ public final class SuspendContinuation98 extends ContinuationImpl {
     public String name;
     public Integer attempt;
 
-    public SuspendContinuation98(SessionQrCodeStore owner, ContinuationImpl completion) {
+    public SuspendContinuation98(SessionQrCodeStore owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation99 extends ContinuationImpl {
+public final class SuspendContinuation99 extends SuspendContinuation67 {
     public ExternalBrowserParams params;
     public int label;
     public Object result;
     public final ExternalUrlPresenter this$0;
 
-    public SuspendContinuation99(ExternalUrlPresenter externalUrlPresenter, ContinuationImpl suspendContinuation67) {
+    public SuspendContinuation99(ExternalUrlPresenter externalUrlPresenter, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = externalUrlPresenter;
     }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.FlowKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,18 +27,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.Unit;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 // Several suspend lambdas merged into one class; variant selects the body that runs.
-public final class SuspendContinuationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendContinuationBlock extends yb60 implements prh {
    public final int variant;
    /**
     * Not final: for input-taking variants, create assigns the incoming argument here after
@@ -90,9 +74,9 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
          case 0:
          return new SuspendContinuationBlock((CatalogViewModel5)this.subject, (String)this.captured, continuation, 0);
          case 1:
-         return new SuspendContinuationBlock((StateHolder6)this.subject, (MutableState)this.captured, continuation, 1);
+         return new SuspendContinuationBlock((StateHolder6)this.subject, (n9q)this.captured, continuation, 1);
          case 2:
-         return new SuspendContinuationBlock((CatalogViewModel2)this.subject, (MutableState)this.captured, continuation, 2);
+         return new SuspendContinuationBlock((CatalogViewModel2)this.subject, (n9q)this.captured, continuation, 2);
          case 3: {
             SuspendContinuationBlock block = new SuspendContinuationBlock((CheckoutViewModel3)this.captured, continuation, 3);
             block.subject = input;
@@ -134,7 +118,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             return block;
          }
          case 14:
-         return new SuspendContinuationBlock((File)this.subject, (Function2)this.captured, continuation, 14);
+         return new SuspendContinuationBlock((File)this.subject, (prh)this.captured, continuation, 14);
          case 15:
          return new SuspendContinuationBlock((ApelsinCardViewModel)this.subject, (ProductInfo2)this.captured, continuation, 15);
          case 16:
@@ -160,7 +144,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
          case 23:
          return new SuspendContinuationBlock((FlowStateHolder2)this.subject, (LoyaltyCarouselPartnersCardModel)this.captured, continuation, 23);
          case 24:
-         return new SuspendContinuationBlock((PermissionsController)this.subject, (MutableState)this.captured, continuation, 24);
+         return new SuspendContinuationBlock((PermissionsController)this.subject, (n9q)this.captured, continuation, 24);
          case 25:
          return new SuspendContinuationBlock((v2v)this.subject, (oi5)this.captured, continuation, 25);
          case 26:
@@ -171,15 +155,15 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             return block;
          }
          case 28:
-         return new SuspendContinuationBlock((ProductDetailsViewModel)this.subject, (LifecycleOwner)this.captured, continuation, 28);
+         return new SuspendContinuationBlock((ProductDetailsViewModel)this.subject, (zdn)this.captured, continuation, 28);
          default:
-         return new SuspendContinuationBlock((ProductCarouselInformer)this.subject, (MutableState)this.captured, continuation, 29);
+         return new SuspendContinuationBlock((ProductCarouselInformer)this.subject, (n9q)this.captured, continuation, 29);
       }
    }
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      Unit unit = Unit.INSTANCE;
+      tr80 unit = tr80.a;
       // Most variants discard invokeSuspend's result and return unit. Variants 6, 7, 19 and 22
       // return it, as a Boolean, a Bitmap or null, or a byte array.
       switch (this.variant) {
@@ -275,42 +259,42 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         Unit unit = Unit.INSTANCE;
+         tr80 unit = tr80.a;
          switch (this.variant) {
             case 0: {
                // Each body runs to completion without suspending, so nvy.r is only checked once on
                // the incoming result.
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                ((CatalogViewModel5)this.subject).tabType = (String)this.captured;
                return unit;
             }
             case 1: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                StateHolder6 holder = (StateHolder6)this.subject;
-               Request2 value = (Request2)((MutableState)this.captured).getValue();
+               Request2 value = (Request2)((n9q)this.captured).getValue();
                holder.getClass();
                value.getClass();
                holder.stateFlow.m(null, value);
                return unit;
             }
             case 2: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                CatalogViewModel2 viewModel = (CatalogViewModel2)this.subject;
-               State state = (MutableState)this.captured;
+               m050 state = (n9q)this.captured;
                List tabs = LoyaltyFavoriteSelectScreenKt.tabs;
                Request2 value = (Request2)state.getValue();
                viewModel.getClass();
                value.getClass();
-               viewModel.stateFlow.setValue(value);
+               viewModel.stateFlow.m(null, value);
                return unit;
             }
             case 3: {
                Throwable error = (Throwable)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                CheckoutViewModel3 viewModel = (CheckoutViewModel3)this.captured;
                TrackerBase navigator = viewModel.navigator;
                // Error tracking needs a navigator. When it is null, only the toast path below
@@ -371,7 +355,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                   }
 
                   Class errorClass = error.getClass();
-                  String exceptionType = Reflection.getOrCreateKotlinClass(errorClass).y();
+                  String exceptionType = hh00.a.b(errorClass).y();
                   if (exceptionType == null) {
                      // The type name falls back to "UnknownException" when the class gives none.
                      exceptionType = "UnknownException";
@@ -380,18 +364,18 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                   // With no HTTP status, the log message carries -1, but the params below omit the
                   // status key entirely.
                   Integer statusCodeValue = statusCode != null ? statusCode.intValue() : -1;
-                  Pair statusCodePair = new Pair("http_status_code", statusCodeValue);
-                  Pair exceptionTypePair = new Pair("exception_type", exceptionType);
+                  v2u statusCodePair = new v2u("http_status_code", statusCodeValue);
+                  v2u exceptionTypePair = new v2u("exception_type", exceptionType);
                   String message = error.getMessage();
                   String empty = "";
                   String exceptionMessage = message == null ? "" : message;
-                  Pair[] pairs = new Pair[]{statusCodePair, exceptionTypePair, new Pair("exception_message", exceptionMessage)};
+                  v2u[] pairs = new v2u[]{statusCodePair, exceptionTypePair, new v2u("exception_message", exceptionMessage)};
                   LogHelper logger = tracker.logger;
                   List pairList = Arrays.asList(pairs);
                   pairList.getClass();
                   String logMessage = MarkdownPricesTracker.buildMessage("markdown_prices_cart_operation_error", loadContext, pairList);
                   ((AppLogger)logger).error(logMessage, "MarkdownPricesHealthTracker", error);
-                  MapBuilder params = new MapBuilder();
+                  nzo params = new nzo();
                   params.putAll(MarkdownPricesTracker.buildParams("markdown_prices_cart_operation_error", loadContext));
                   if (statusCode != null) {
                      params.put(HttpStatusCodeAttribute.INSTANCE, statusCode);
@@ -401,7 +385,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                   ExceptionMessageKey messageKey = ExceptionMessageKey.INSTANCE;
                   String currentMessage = error.getMessage();
                   params.put(messageKey, currentMessage != null ? currentMessage : empty);
-                  MapBuilder builtParams = (MapBuilder) params.build();
+                  nzo builtParams = params.b();
                   tracker.sink.send(MarkdownPricesTracker.keyOf(error), "Markdown prices screen cart operation failed", error, MarkdownPricesTracker.category, builtParams);
                }
 
@@ -409,7 +393,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                // The toast is posted only when flags are absent or lack "app_alert_overlay".
                // Analytics above are sent regardless.
                if (featureFlags == null || !featureFlags.hasKey("app_alert_overlay")) {
-                  MutableStateFlow storeFlow = viewModel.storeFlow;
+                  r050 storeFlow = viewModel.storeFlow;
                   String errorMessage = SideSheetHelper.getServiceErrorMessage(error);
                   Toast2 toast;
                   // Errors without a service message get the generic internal-error toast.
@@ -436,21 +420,21 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                      toast = new Toast2.ClientErrorToast(errorMessage, detail);
                   }
 
-                  storeFlow.setValue(toast);
+                  storeFlow.l(toast);
                }
 
                return unit;
             }
             case 4: {
                ModeSelectionHeaderUiState state = (ModeSelectionHeaderUiState)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                ((HomeHeaderViewModel)this.captured).initialState.l(state);
                return unit;
             }
             case 5: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                FocusSession.releaseFocus((FocusSession)this.subject);
                MarkerInterface3 marker = (MarkerInterface3)this.captured;
                if (marker != null) {
@@ -462,18 +446,18 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             case 6: {
                kw80 expected = (kw80)this.captured;
                nxj response = (nxj)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                kw80 url = response.H3().c().getUrl();
                int status = response.e().a;
                // True only for a 2xx status with the response URL matching the expected one on
                // every compared component. A redirect to another URL gives false even with status
                // 200.
-               return 200 <= status && status < 300 && Intrinsics.areEqual(url.k, expected.k) && url.a.equals(expected.a) && url.b() == expected.b() && Intrinsics.areEqual(url.a(), expected.a());
+               return 200 <= status && status < 300 && a5l.j(url.k, expected.k) && url.a.equals(expected.a) && url.b() == expected.b() && a5l.j(url.a(), expected.a());
             }
             case 7: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
 
                try {
                   String address = (String)this.captured;
@@ -508,24 +492,24 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             }
             case 8: {
                AppPollShowToastParams params = (AppPollShowToastParams)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                CheckoutViewModel8 viewModel = (CheckoutViewModel8)this.captured;
                String message = params.message;
                viewModel.listener.showAppPollSuccessToast(message);
                return unit;
             }
             case 9: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                ProductCarouselViewModel2 viewModel = (ProductCarouselViewModel2)this.subject;
                Map map = (Map)this.captured;
-               viewModel.fallbackState.setValue(map);
+               viewModel.fallbackState.m(null, map);
                return unit;
             }
             case 10: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                CarouselViewModel2 viewModel = (CarouselViewModel2)this.subject;
                CatalogFilter2 filter = (CatalogFilter2)this.captured;
                // Only the first run applies the filter. The flag is set even when the filter is
@@ -542,13 +526,13 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             case 11: {
                CarouselViewModel2 viewModel = (CarouselViewModel2)this.captured;
                Boolean enabled = (Boolean)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                // TRUE refreshes, FALSE resets the session, and null does nothing.
-               if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
+               if (a5l.j(enabled, Boolean.TRUE)) {
                   int version = CarouselViewModel2.version;
                   viewModel.refresh();
-               } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
+               } else if (a5l.j(enabled, Boolean.FALSE)) {
                   ((ContentStateHolder)viewModel.session).reset();
                } else if (enabled != null) {
                   tna0.a();
@@ -558,8 +542,8 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return unit;
             }
             case 12: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                PaymentListViewModel viewModel = (PaymentListViewModel)this.subject;
                CatalogFilter2 filter = (CatalogFilter2)this.captured;
                // Same once-only rule as the carousel: isLoaded flips on the first run whatever the
@@ -575,18 +559,18 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             }
             case 13: {
                AppPollShowToastParams params = (AppPollShowToastParams)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                PaymentListViewModel viewModel = (PaymentListViewModel)this.captured;
                String message = params.message;
                hdc0.K(hh90.a(viewModel), null, null, new ShowToastLambda(viewModel, message, null), 3);
                return unit;
             }
             case 14: {
-               Function2 onError = (Function2)this.captured;
+               prh onError = (prh)this.captured;
                File file = (File)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
 
                try {
                   // A missing file is not an error. Only an existing file that tryDelete fails to
@@ -606,8 +590,8 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return unit;
             }
             case 15: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                ApelsinCardViewModel viewModel = (ApelsinCardViewModel)this.subject;
                ProductInfo2 info = (ProductInfo2)this.captured;
                String bankCard = info != null ? info.bankCard : null;
@@ -624,23 +608,23 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return unit;
             }
             case 16: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                SapCodeViewModel viewModel = (SapCodeViewModel)this.subject;
-               MutableStateFlow mutableState = viewModel.mutableState;
+               r050 mutableState = viewModel.mutableState;
                AvailabilityStatus3 status = (AvailabilityStatus3)this.captured;
                SapCodeParams config = viewModel.config;
                String code = config.code;
                ClubTier tier = config.tier;
                // The availability status is combined with the code and tier from the view model
                // config each time.
-               mutableState.setValue(new SapCodeState(status, code, tier));
+               mutableState.m(null, new SapCodeState(status, code, tier));
                return unit;
             }
             case 17: {
                NavigatorBase tracker = ((LoadingViewModel)this.captured).analyticsTracker;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                PaymentAction action = (PaymentAction)this.subject;
                if (action instanceof PaymentUrlAction) {
                   String url = ((PaymentUrlAction)action).url;
@@ -651,13 +635,13 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                   // The back-button argument is added only for TCX orders and is absent otherwise,
                   // not false.
                   boolean showBackButton = navigator.orderType == ClubTier.TCX;
-                  MapBuilder arguments = new MapBuilder();
+                  nzo arguments = new nzo();
                   arguments.put("payment_url", new TcRoute.Argument(url));
                   if (showBackButton) {
                      arguments.put("is_show_back_button", new TcRoute.Argument(true));
                   }
 
-                  MapBuilder builtArguments = (MapBuilder) arguments.build();
+                  nzo builtArguments = arguments.b();
                   sink.isRejected(new TcRoute("OrderDetailPaymentWebView", null, null, null, builtArguments, 14, null));
                } else if (action instanceof SberPayInvoice) {
                   String invoiceId = ((SberPayInvoice)action).invoiceId;
@@ -706,8 +690,8 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             }
             case 18: {
                TCAlertModel alert = (TCAlertModel)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                AlertHistory history = (AlertHistory)this.captured;
                history.getClass();
                alert.getClass();
@@ -735,8 +719,8 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return unit;
             }
             case 19: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                ImageProcessor processor = ((ResourceLoader)this.subject).dispatcher;
                byte[] bytes = (byte[])this.captured;
                ImageConverter converter = (ImageConverter)processor;
@@ -778,16 +762,16 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return bytes;
             }
             case 20: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                PacketSessionBase session = (PacketSessionBase)this.subject;
                String sessionId = (String)this.captured;
                ((PacketSessionViewModel)session).sessionId = sessionId;
                return unit;
             }
             case 21: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                PacketSessionBase session = (PacketSessionBase)this.subject;
                LoyaltyCarouselPacketCardModel model = (LoyaltyCarouselPacketCardModel)this.captured;
                String link;
@@ -825,8 +809,8 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return unit;
             }
             case 22: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                ItemPayload payload = (ItemPayload)this.subject;
                // Both dimensions are negated before comparison. The result is true when either
                // negated value exceeds the limit, e.g. width -50 against limit 40 gives 50 > 40.
@@ -835,8 +819,8 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return offsetX > limit || payload.height * -1 > limit;
             }
             case 23: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                FlowStateHolder2 holder = (FlowStateHolder2)this.subject;
                LoyaltyCarouselPartnersCardModel model = (LoyaltyCarouselPartnersCardModel)this.captured;
                String link = null;
@@ -849,17 +833,17 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return unit;
             }
             case 24: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
-               ((MutableState)this.captured).setValue(Boolean.FALSE);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
+               ((n9q)this.captured).setValue(Boolean.FALSE);
                ((PermissionsController)this.subject).openAppSettings();
                return unit;
             }
             case 25: {
                oi5 completer = (oi5)this.captured;
                v2v source = (v2v)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
 
                try {
                   String[] cameraIdList = source.j.getCameraIdList();
@@ -900,8 +884,8 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                return unit;
             }
             case 26: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                OrderStatus status = (OrderStatus)this.subject;
                // A null status starts no loader.
                if (status != null) {
@@ -914,28 +898,28 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             }
             case 27: {
                PreassembledCart cart = (PreassembledCart)this.subject;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                // Loading is cleared only when no cart arrived. A non-null cart leaves the flag for
                // other code to reset.
                if (cart == null) {
-                  MutableState isLoading = ((SharedStateViewModel2)this.captured).isLoading;
+                  n9q isLoading = ((SharedStateViewModel2)this.captured).isLoading;
                   Boolean loading = Boolean.FALSE;
-                  ((MutableState)isLoading).setValue(loading);
+                  ((wl40)isLoading).setValue(loading);
                }
 
                return unit;
             }
             case 28: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
                ProductDetailsViewModel viewModel = (ProductDetailsViewModel)this.subject;
-               Lifecycle lifecycle = ((LifecycleOwner)this.captured).getLifecycle();
+               cdn lifecycle = ((zdn)this.captured).getLifecycle();
                viewModel.getClass();
                lifecycle.getClass();
                // The overlay collector only receives stateFlow values while the lifecycle is at
                // least RESUMED.
-               mi5 resumedFlow = zxg.a(viewModel.stateFlow, lifecycle, Lifecycle.State.RESUMED);
+               mi5 resumedFlow = zxg.a(viewModel.stateFlow, lifecycle, cdn.b.RESUMED);
                OverlayAlertCoroutine overlayAction = new OverlayAlertCoroutine(viewModel, null, 1);
                b490.A(new h0h(resumedFlow, overlayAction), hh90.a(viewModel));
                // Any previous lifecycle job is cancelled before a new one is stored, so repeated
@@ -946,15 +930,15 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                }
 
                pmz stateFlow = lifecycle.c();
-               Flow lifecycleFlow = FlowKt.distinctUntilChanged(new FlowWrapper4(stateFlow));
+               lxg lifecycleFlow = f51.q(new FlowWrapper4(stateFlow));
                CoroutineAction action = new CoroutineAction(viewModel, null, 18);
                viewModel.job = b490.A(new h0h(lifecycleFlow, action), hh90.a(viewModel));
                return unit;
             }
             default: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               ResultKt.throwOnFailure(result);
-               MutableState state = (MutableState)this.captured;
+               jfb suspended = jfb.COROUTINE_SUSPENDED;
+               nvy.r(result);
+               n9q state = (n9q)this.captured;
                boolean hasInformer = (ProductCarouselInformer)this.subject != null;
                float alpha = ProductCardKt7.defaultAlpha;
                // The flag is true exactly when an informer was captured.

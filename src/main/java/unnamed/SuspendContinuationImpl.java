@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationImpl extends ContinuationImpl {
+public final class SuspendContinuationImpl extends SuspendContinuation67 {
 
     public Object result;
 
@@ -10,7 +8,7 @@ public final class SuspendContinuationImpl extends ContinuationImpl {
 
     public final ShoppingListApi owner;
 
-    public SuspendContinuationImpl(ShoppingListApi owner, ContinuationImpl completion) {
+    public SuspendContinuationImpl(ShoppingListApi owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

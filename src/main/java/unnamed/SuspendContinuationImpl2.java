@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationImpl2 extends ContinuationImpl {
+public final class SuspendContinuationImpl2 extends Continuation2 {
     public Object result;
     public int label;
     public final RecipeRemoteService owner;
 
-    public SuspendContinuationImpl2(RecipeRemoteService recipeRemoteService, ContinuationImpl $completion) {
+    public SuspendContinuationImpl2(RecipeRemoteService recipeRemoteService, Continuation2 $completion) {
         super($completion);
         this.owner = recipeRemoteService;
     }

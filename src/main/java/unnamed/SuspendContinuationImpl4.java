@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationImpl4 extends ContinuationImpl {
+public final class SuspendContinuationImpl4 extends SuspendContinuation67 {
    public Object result;
    public String token;
    public ApiRequest request;
@@ -11,7 +9,7 @@ public final class SuspendContinuationImpl4 extends ContinuationImpl {
    public String sessionId;
    public String offerId;
 
-   public SuspendContinuationImpl4(ApiRequestExecutor owner, ContinuationImpl completion) {
+   public SuspendContinuationImpl4(ApiRequestExecutor owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationOwner extends ContinuationImpl {
+public final class SuspendContinuationOwner extends SuspendContinuation67 {
     public ClubTier state;
     public Object result;
     public int label;
     public final SearchCatalogRepository owner;
 
-    public SuspendContinuationOwner(final SearchCatalogRepository owner, final ContinuationImpl continuation) {
+    public SuspendContinuationOwner(final SearchCatalogRepository owner, final SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

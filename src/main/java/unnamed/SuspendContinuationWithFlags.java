@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the flags and indices of handleRefresh across suspension points.
  */
-public final class SuspendContinuationWithFlags extends ContinuationImpl {
+public final class SuspendContinuationWithFlags extends SuspendContinuation67 {
 
     public boolean firstFlag;
 

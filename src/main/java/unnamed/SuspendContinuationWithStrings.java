@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the token fields alive while createSignedToken is suspended.
  */
-public final class SuspendContinuationWithStrings extends ContinuationImpl {
+public final class SuspendContinuationWithStrings extends SuspendContinuation67 {
 
     public String code;
 
@@ -27,7 +25,7 @@ public final class SuspendContinuationWithStrings extends ContinuationImpl {
 
     public final CafSdkWrapperImpl owner;
 
-    public SuspendContinuationWithStrings(CafSdkWrapperImpl owner, ContinuationImpl continuation) {
+    public SuspendContinuationWithStrings(CafSdkWrapperImpl owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationWrapper extends ContinuationImpl {
+public final class SuspendContinuationWrapper extends SuspendContinuation67 {
     public SuspendMutex mutex;
     public Object result;
     public int label;
     public final InstallationIdProvider owner;
 
-    public SuspendContinuationWrapper(InstallationIdProvider owner, ContinuationImpl completion) {
+    public SuspendContinuationWrapper(InstallationIdProvider owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

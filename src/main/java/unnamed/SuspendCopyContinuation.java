@@ -1,16 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class SuspendCopyContinuation extends ContinuationImpl {
+public final class SuspendCopyContinuation extends SuspendContinuation67 {
     /**
      * These fields keep the locals of loadCards alive across suspension points.
      */
     public CardListLoader loader;
     public CardRequest request;
-    public CoroutineDispatcher dispatcher;
+    public Dispatcher2 dispatcher;
     public CardListLoader pendingLoader;
     public Object result;
     public int label;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendDelegateContinuation extends ContinuationImpl {
+public final class SuspendDelegateContinuation extends SuspendContinuation67 {
 
     public final LocationPermissionHandler owner;
     public Object result;
     public int suspendFlags;
 
-    public SuspendDelegateContinuation(LocationPermissionHandler locationPermissionHandler, ContinuationImpl suspendContinuation67) {
+    public SuspendDelegateContinuation(LocationPermissionHandler locationPermissionHandler, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = locationPermissionHandler;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendDelegateContinuation2 extends ContinuationImpl {
+public final class SuspendDelegateContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final PageRepository delegate;
 
-    public SuspendDelegateContinuation2(PageRepository owner, ContinuationImpl continuation) {
+    public SuspendDelegateContinuation2(PageRepository owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.delegate = owner;
     }

@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.Dispatchers as Dispatchers3
-import unnamed.EmptyState.Instance as EmptyState
 
 import android.os.SystemClock
 import kotlinx.coroutines.CancellationException

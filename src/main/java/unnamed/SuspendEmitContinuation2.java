@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended emit on ProfileFilterCollector. It keeps the resumed result
  * and the label.
  */
-public final class SuspendEmitContinuation2 extends ContinuationImpl {
+public final class SuspendEmitContinuation2 extends SuspendContinuation67 {
   public final ProfileFilterCollector collector;
 
   public Object result;

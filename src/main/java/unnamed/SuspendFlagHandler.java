@@ -1,15 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * Implements three callbacks on a boolean flag. The index picks which callback runs, and each acts
  * on the shared PurchaseStore.
  */
-public final class SuspendFlagHandler extends SuspendLambdaBase implements Function2 {
+public final class SuspendFlagHandler extends SuspendLambdaBase implements TwoArgFunction {
     public final int index;
     public final PurchaseStore host;
     public boolean enabled;
@@ -43,14 +40,14 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements Funct
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         PurchaseStore store = this.host;
         boolean enabled = this.enabled;
         // Each branch returns Unit and reacts to only one flag value. The other value leaves the
         // store unchanged.
         switch (i) {
             case 0:
-                ResultKt.throwOnFailure(suspendResult);
+                ResultChecks.throwOnFailure(suspendResult);
                 // A false flag clears both the processing and the loading state.
                 if (!enabled) {
                     store.isProcessing = false;
@@ -59,7 +56,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements Funct
                 }
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(suspendResult);
+                ResultChecks.throwOnFailure(suspendResult);
                 // Only a true flag pushes TRUE into the segments state.
                 if (enabled) {
                     store.segments.updateState(null, Boolean.TRUE);
@@ -67,7 +64,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements Funct
                 }
                 return unit;
             default:
-                ResultKt.throwOnFailure(suspendResult);
+                ResultChecks.throwOnFailure(suspendResult);
                 if (!enabled) {
                     store.isLoading = false;
                     return unit;
@@ -79,7 +76,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Unit o3 = Unit.INSTANCE;
+        UnitResult o3 = UnitResult.INSTANCE;
         Boolean bul = (Boolean) obj;
         // Unboxing makes a null flag throw NullPointerException before any handler is created.
         bul.booleanValue();

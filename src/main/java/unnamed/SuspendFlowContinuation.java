@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFlowContinuation extends ContinuationImpl {
+public final class SuspendFlowContinuation extends k8b {
    public final OrderDataSource source;
 
    public Object result;
 
    public int label;
 
-   public SuspendFlowContinuation(OrderDataSource source, ContinuationImpl completion) {
+   public SuspendFlowContinuation(OrderDataSource source, k8b completion) {
       super(completion);
       this.source = source;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendFlowState extends ContinuationImpl {
+public final class SuspendFlowState extends SuspendContinuation67 {
     public final OrderIntervalsClient owner;
     public Object result;
     public int label;
 
-    public SuspendFlowState(OrderIntervalsClient orderIntervalsClient, ContinuationImpl suspendContinuation67) {
+    public SuspendFlowState(OrderIntervalsClient orderIntervalsClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderIntervalsClient;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendFlowWrapper implements DataFlow {
-    public final Flow source;
+    public final Flow2 source;
 
-    public SuspendFlowWrapper(Flow sharedFlow) {
+    public SuspendFlowWrapper(Flow2 sharedFlow) {
         this.source = sharedFlow;
     }
 

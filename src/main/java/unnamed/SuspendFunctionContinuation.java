@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFunctionContinuation extends ContinuationImpl {
+public final class SuspendFunctionContinuation extends k8b {
    public final FavoritesRemoteSource source;
 
    public Object result;
 
    public int label;
 
-   public SuspendFunctionContinuation(FavoritesRemoteSource source, ContinuationImpl completion) {
+   public SuspendFunctionContinuation(FavoritesRemoteSource source, k8b completion) {
       super(completion);
       this.source = source;
    }

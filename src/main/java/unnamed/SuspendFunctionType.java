@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class SuspendFunctionType extends ClassIdBase {
     /**

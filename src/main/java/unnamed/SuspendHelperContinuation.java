@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendHelperContinuation extends ContinuationImpl {
+public final class SuspendHelperContinuation extends SuspendContinuation67 {
     public int label;
     public final BulkAddOrderRepository repository;
     public Object result;
 
-    public SuspendHelperContinuation(BulkAddOrderRepository bulkAddOrderRepository, ContinuationImpl suspendLambda) {
+    public SuspendHelperContinuation(BulkAddOrderRepository bulkAddOrderRepository, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.repository = bulkAddOrderRepository;
     }

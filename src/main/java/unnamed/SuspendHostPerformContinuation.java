@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendHostPerformContinuation extends ContinuationImpl {
+public final class SuspendHostPerformContinuation extends k8b {
     public Object result;
     public int label;
     public final SuspendHost owner;
 
-    public SuspendHostPerformContinuation(SuspendHost host, ContinuationImpl continuation) {
+    public SuspendHostPerformContinuation(SuspendHost host, k8b continuation) {
         super(continuation);
         this.owner = host;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation extends ContinuationImpl {
+public final class SuspendInvokeContinuation extends k8b {
     public String L$0;
     public Object result;
     public int label;
     public final GreetingResolver this$0;
 
-    public SuspendInvokeContinuation(GreetingResolver greetingResolver, ContinuationImpl completion) {
+    public SuspendInvokeContinuation(GreetingResolver greetingResolver, k8b completion) {
         super(completion);
         this.this$0 = greetingResolver;
     }

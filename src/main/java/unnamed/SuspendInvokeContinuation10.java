@@ -1,10 +1,8 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation10 extends ContinuationImpl {
+public final class SuspendInvokeContinuation10 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public PointerEventPass callSite;

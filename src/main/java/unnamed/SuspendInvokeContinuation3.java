@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation3 extends ContinuationImpl {
+public final class SuspendInvokeContinuation3 extends SuspendContinuation67 {
 
     public final AsyncLoader owner;
     public Object result;
@@ -14,7 +13,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
         this.owner = loader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so load continues with this continuation

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation4 extends ContinuationImpl {
+public final class SuspendInvokeContinuation4 extends SuspendContinuation67 {
     public ValueConsumer function;
     public final SuspendRetryRunner runner;
 

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation7 extends ContinuationImpl {
+public final class SuspendInvokeContinuation7 extends SuspendContinuation67 {
     public AddressModel state;
     public Object result;
     public int labelBits;
     public final NativeProviderBridge owner;
 
-    public SuspendInvokeContinuation7(NativeProviderBridge nativeProviderBridge, ContinuationImpl ContinuationImpl) {
-        super(ContinuationImpl);
+    public SuspendInvokeContinuation7(NativeProviderBridge nativeProviderBridge, SuspendContinuation67 SuspendContinuation67) {
+        super(SuspendContinuation67);
         this.owner = nativeProviderBridge;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so changeSapCode reads its state from this object.

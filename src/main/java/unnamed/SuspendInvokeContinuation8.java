@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation8 extends ContinuationImpl {
+public final class SuspendInvokeContinuation8 extends k8b {
 
     public int spilledInt;
 
@@ -11,7 +10,7 @@ public final class SuspendInvokeContinuation8 extends ContinuationImpl {
 
     public final ScreenFlashOwner owner;
 
-    public SuspendInvokeContinuation8(ScreenFlashOwner owner, ContinuationImpl completion) {
+    public SuspendInvokeContinuation8(ScreenFlashOwner owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

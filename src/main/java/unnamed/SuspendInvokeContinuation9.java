@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation9 extends ContinuationImpl {
+public final class SuspendInvokeContinuation9 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ServiceStateHolder owner;
 
-    public SuspendInvokeContinuation9(ServiceStateHolder serviceStateHolder, ContinuationImpl suspendContinuation67) {
+    public SuspendInvokeContinuation9(ServiceStateHolder serviceStateHolder, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = serviceStateHolder;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvoker extends ContinuationImpl {
+public final class SuspendInvoker extends SuspendContinuation67 {
     public Object result;
     public int suspendFlags;
     public final PageInfoRepository owner;
 
-    public SuspendInvoker(PageInfoRepository owner, ContinuationImpl completion) {
+    public SuspendInvoker(PageInfoRepository owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel;
-import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda shared by several screens; {@code $id} selects which combination
@@ -134,8 +133,8 @@ public final class SuspendLambdaAdapter extends SuspendLambda implements Functio
                 return suspendLambdaAdapter.invokeSuspend(unit);
             }
             case 7: {
-                LoadOutcome result = (LoadOutcome) $this$invoke;
-                LoadOutcome result2 = (LoadOutcome) p1;
+                Result result = (Result) $this$invoke;
+                Result result2 = (Result) p1;
                 boolean bl = (Boolean) p2;
                 Continuation continuation = (Continuation) p3;
                 SuspendLambdaAdapter suspendLambdaAdapter = new SuspendLambdaAdapter((StickersViewModel) owner, continuation, 7);
@@ -156,7 +155,7 @@ public final class SuspendLambdaAdapter extends SuspendLambda implements Functio
                 return suspendLambdaAdapter.invokeSuspend(unit);
             }
             default: {
-                LoadOutcome result = (LoadOutcome) $this$invoke;
+                Result result = (Result) $this$invoke;
                 PromocodeInput promocodeInput = (PromocodeInput) p1;
                 boolean bl = (Boolean) p2;
                 Continuation continuation = (Continuation) p3;
@@ -313,8 +312,8 @@ public final class SuspendLambdaAdapter extends SuspendLambda implements Functio
                         // The reported switch state is the opposite of initialState.
                         final String predefinedCallbackId = PaddingModifiers.booleanToString(!initialState);
                         pairs[1] = new Pair("switch_state", predefinedCallbackId);
-                        final Map autoOn = MapsKt.mapOf(pairs);
-                        final LinkedHashMap baseParamBundle = MapsKt.plus(ComposeHelpers5.singletonMap("button_name", "charity_settings"), SummaryBuilder.buildSummaryParams(checkoutState, info));
+                        final Map autoOn = MapUtils.mapOf(pairs);
+                        final LinkedHashMap baseParamBundle = MapUtils.plus(ComposeHelpers5.singletonMap("button_name", "charity_settings"), SummaryBuilder.buildSummaryParams(checkoutState, info));
                         final Map paymentParams = OrderPaymentAnalytics.buildParams(checkoutState);
                         return new CheckoutCharityUiState(text, initialState, switchEnabled, hasUnredeemedSber, roundingHelps, autoOn, baseParamBundle, paymentParams);
                     }
@@ -477,19 +476,19 @@ public final class SuspendLambdaAdapter extends SuspendLambda implements Functio
                 return shoppingListState;
             }
             case 7: {
-                final LoadOutcome result5 = (LoadOutcome) this.L$0;
-                final LoadOutcome result6 = (LoadOutcome) this.L$1;
+                final Result result5 = (Result) this.L$0;
+                final Result result6 = (Result) this.L$1;
                 final boolean betaTesterFlag = this.Z$0;
                 final CoroutineSingletons cOROUTINE_SUSPENDED8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 StickersUiState uiState;
                 // A failure in either result wins over loading, and loading wins over success. Any
                 // other mix yields the idle state.
-                if (!(result5 instanceof LoadOutcome.Failure) && !(result6 instanceof LoadOutcome.Failure)) {
-                    if (!(result5 instanceof LoadOutcome.Loading) && !(result6 instanceof LoadOutcome.Loading)) {
-                        if (result5 instanceof LoadOutcome.Success2 && result6 instanceof LoadOutcome.Success2) {
-                            final StickerItem property = (StickerItem) ((LoadOutcome.Success2) result6).value;
-                            final Integer count = ((StickerCount) ((LoadOutcome.Success2) result5).value).count;
+                if (!(result5 instanceof Result.Failure) && !(result6 instanceof Result.Failure)) {
+                    if (!(result5 instanceof Result.Loading) && !(result6 instanceof Result.Loading)) {
+                        if (result5 instanceof Result.Success2 && result6 instanceof Result.Success2) {
+                            final StickerItem property = (StickerItem) ((Result.Success2) result6).value;
+                            final Integer count = ((StickerCount) ((Result.Success2) result5).value).count;
                             // A null count is treated as 0. Example: a null count gives n = 0 and
                             // the Full layout.
                             final int n = count != null ? count.intValue() : defaultCount;
@@ -533,7 +532,7 @@ public final class SuspendLambdaAdapter extends SuspendLambda implements Functio
                         : Boolean.valueOf(appModeRootModel != AppModeRootModel.Store || !checkedDepartmentStatus || !Intrinsics.areEqual(s, "delivery") ? false : flag);
             }
             default: {
-                final LoadOutcome result7 = (LoadOutcome) this.L$0;
+                final Result result7 = (Result) this.L$0;
                 final PromocodeInput promocodeInput = (PromocodeInput) this.L$1;
                 final boolean promoMbTestEnabled2 = this.Z$0;
                 final CoroutineSingletons cOROUTINE_SUSPENDED10 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.paging.LoadType;
 
-import org.koin.core.qualifier.StringQualifier;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.CancellationException;
@@ -10,15 +8,6 @@ import seltevel.app.delivery.cart.replacementchoice.presentation.ReplacementsCho
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import seltevel.app.delivery.map.repeatpurchase.presentation.RepeatPurchaseOverLimitViewModel;
 import seltevel.app.delivery.orders.repeatorder.presentation.RepeatOrderOverLimitViewModel;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import kotlin.Lazy;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.ranges.RangesKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.EditCommand;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * Each kind casts receiver and arg to types fixed by its branch, so a mismatched kind throws
@@ -40,17 +29,17 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
       switch (this.kind) {
          case 0: {
             AbstractSpamDetectionInteractor interactor = (AbstractSpamDetectionInteractor)target;
-            Module module = (Module)arg;
+            ModuleBuilder2 module = (ModuleBuilder2)arg;
             // getClass() acts only as a null check: a null arg throws NullPointerException here
             // and in the other branches that do the same.
             module.getClass();
             ComposeContentLambda15 definition = new ComposeContentLambda15(interactor, 14);
-            StringQualifier scopeQualifier = ScopeRegistryRef.rootScopeQualifier;
-            Kind definitionKind = Kind.Factory;
+            ScopeQualifier scopeQualifier = ScopeRegistryRef.rootScopeQualifier;
+            DefinitionKind definitionKind = DefinitionKind.Factory;
             // Registers a Factory definition for ProvidedDependency under the root scope
             // qualifier, built by ComposeContentLambda15 with kind 14 over the interactor.
             InstanceFactoryHandle factory = ModuleRegistration.registerFactory(new DefinitionSpec(scopeQualifier, ReflectionHolder.factory.classOf(ProvidedDependency.class), null, definition, definitionKind, EmptyItems.INSTANCE, null, 64, null), module);
-            new KoinDefinition(module, factory);
+            new DefinitionHandle(module, factory);
             return unit;
          }
          case 1: {
@@ -61,7 +50,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             // ClassCastException.
             TextSpanItem.Span span = (TextSpanItem.Span)item;
             NodeKeys.appendText(span.text, drawer);
-            NodeKeys.appendAnnotated(drawer, new AnnotatedString(span.text, kotlin.collections.CollectionsKt.emptyList()));
+            NodeKeys.appendAnnotated(drawer, new AnnotatedText2(span.text, null, 2, null));
             return unit;
          }
          case 2: {
@@ -78,7 +67,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             drawer.getClass();
             TextLinkItem.Link link = (TextLinkItem.Link)item;
             NodeKeys.appendText(link.text, drawer);
-            NodeKeys.appendAnnotated(drawer, new AnnotatedString(link.text, kotlin.collections.CollectionsKt.emptyList()));
+            NodeKeys.appendAnnotated(drawer, new AnnotatedText2(link.text, null, 2, null));
             return unit;
          }
          case 4: {
@@ -191,7 +180,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
          }
          case 13: {
             Mapper mapper = (Mapper)target;
-            MutableState state = (MutableState)arg;
+            MutableState2 state = (MutableState2)arg;
             Object restored = null;
             // state must be a LayoutProvider; otherwise throwIllegalArgumentMessage raises "Failed
             // requirement.".
@@ -326,7 +315,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             TextDrawer drawer = (TextDrawer)arg;
             drawer.getClass();
             GlassOpticalEffectKey optical = effectKey.optical;
-            Lazy shader = GlassShaderEffects.lazyShaderA;
+            ValueHolder7 shader = GlassShaderEffects.lazyShaderA;
             GlassCoordinates coordinates = optical.coordinates;
             // Packed longs hold two floats: high 32 bits and low 32 bits
             drawer.drawText("sampleSize", Float.intBitsToFloat((int)(coordinates.sampleSize >> 32 & 4294967295L)), Float.intBitsToFloat((int)(coordinates.sampleSize & 4294967295L)));
@@ -400,7 +389,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             // Adds the fractional remainder left in velocity by the previous call, then clamps the
             // result to [0, maxOffset].
             float requested = dragState.getOffset() + delta + dragState.velocity;
-            float clamped = RangesKt.coerceIn(requested, 0.0F, dragState.getMaxOffset());
+            float clamped = Clamp.clamp(requested, 0.0F, dragState.getMaxOffset());
             boolean withinBounds = requested == clamped;
             float consumed = clamped - dragState.getOffset();
             // The offset is stored as an int, so the rounding remainder carries over in velocity.

@@ -3,11 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
-import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Intrinsics
-import unnamed.nvy as ResultUtils
-import io.ktor.client.request.HttpRequest
 
 /**
  * Shared body of several suspend lambdas; [caseIndex] selects the lambda that runs
@@ -18,7 +13,7 @@ class SuspendLambdaDispatcher3(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), TwoArgFunction {
     /**
      * Each suspension point sets label before its call, so a resume enters the branch after that
      * call. 0 means not yet started. A label that no branch handles means resume was called on a
@@ -45,7 +40,7 @@ class SuspendLambdaDispatcher3(
      * across a suspension. Any caseIndex above 28 or below 0 falls to the else branch and becomes
      * 29.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         // The casts check the captured types here, so a wrong type throws ClassCastException
         // before the lambda body starts.
         return when (caseIndex) {
@@ -76,7 +71,7 @@ class SuspendLambdaDispatcher3(
                 completion as Continuation<Any?>?,
                 16
             ) // ktlint-disable max-line-length
-            17 -> SuspendLambdaDispatcher3(receiver as ConnectionDatabase, argument as Function2<*, *, *>, completion as Continuation<Any?>?, 17) // ktlint-disable max-line-length
+            17 -> SuspendLambdaDispatcher3(receiver as ConnectionDatabase, argument as TwoArgFunction, completion as Continuation<Any?>?, 17) // ktlint-disable max-line-length
             18 -> SuspendLambdaDispatcher3(
                 receiver as PaymentReturnSaver,
                 argument as String,
@@ -133,18 +128,16 @@ class SuspendLambdaDispatcher3(
     }
 
     /**
-     * Only case 20 takes a ScriptRuntimeScope; every other case takes a CoroutineScope, and a
+     * Only case 20 takes a ScriptRuntimeScope; every other case takes a CoroutineScope2, and a
      * mismatch throws ClassCastException before any work starts. The new instance runs its first
      * step with Unit as its result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope: Any = if (caseIndex == 20) p1 as ScriptRuntimeScope else p1 as CoroutineScope
-        return (create(scope, p2 as Continuation<*>) as SuspendLambdaDispatcher3).invokeSuspend(Result.success(Unit))
+        val scope: Any = if (caseIndex == 20) p1 as ScriptRuntimeScope else p1 as CoroutineScope2
+        return (create(scope, p2 as Continuation<*>) as SuspendLambdaDispatcher3).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
-
-        val result: Any? = resumeResult.getOrElse { ResultUtils.failure(it) }
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 // The outcome is either the fetched String or a ResultFailure. Only cancellation
@@ -259,20 +252,20 @@ class SuspendLambdaDispatcher3(
                 val outcome = opened as OpenResult
                 // Each known OpenResult ends the lambda; any other value reaches
                 // noWhenBranchMatched.
-                if (Intrinsics.areEqual(outcome, OpenHandled.INSTANCE)) {
+                if (ObjectsUtil.areEqual(outcome, OpenHandled.INSTANCE)) {
                     return Unit
                 }
-                if (Intrinsics.areEqual(outcome, OpenDeferred.INSTANCE)) {
+                if (ObjectsUtil.areEqual(outcome, OpenDeferred.INSTANCE)) {
                     // The global flag is set before navigating away.
                     ExternalBrowserState.launched = true
                     viewModel.navigator.navigate(NavigationCommand(false, false))
                     return Unit
                 }
-                if (Intrinsics.areEqual(outcome, OpenFailed.INSTANCE)) {
+                if (ObjectsUtil.areEqual(outcome, OpenFailed.INSTANCE)) {
                     viewModel.showEffect(OpenErrorEffect.INSTANCE)
                     return Unit
                 }
-                if (Intrinsics.areEqual(outcome, BrowserUnavailable.INSTANCE)) {
+                if (ObjectsUtil.areEqual(outcome, BrowserUnavailable.INSTANCE)) {
                     val environment = viewModel.environment
                     // The bottom sheet is tried only in the TS5 and TSX environments and only when
                     // a messenger exists. Elsewhere, or when show returns false,
@@ -502,7 +495,7 @@ class SuspendLambdaDispatcher3(
                             // "Bearer abc", and a missing header never matches.
                             val authorization = (argument as HttpRequest).headers.get("Authorization")
                             // Refresh only when the request was sent with the current token
-                            if (Intrinsics.areEqual(
+                            if (ObjectsUtil.areEqual(
                                     if (authorization != null) TextUtils2.concat("Bearer ", authorization) else null,
                                     token.authorizationValue
                                 )
@@ -772,7 +765,7 @@ class SuspendLambdaDispatcher3(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val database = receiver as ConnectionDatabase
-                        val block = argument as Function2<Any?, Any?, Any?>
+                        val block = argument as TwoArgFunction
                         label = 1
                         // The result is returned as is, so a suspended call suspends this lambda,
                         // and a resume returns its value from label 1.
@@ -822,7 +815,7 @@ class SuspendLambdaDispatcher3(
                         val flow = WatcherFlow(values)
                         // The collector takes the scope before receiver is cleared; clearing only
                         // drops this instance's reference during collection.
-                        val collector = EmittingCollector(21, receiver as CoroutineScope, watcher)
+                        val collector = EmittingCollector(21, receiver as CoroutineScope2, watcher)
 
                         receiver = null
                         label = 1
@@ -927,7 +920,7 @@ class SuspendLambdaDispatcher3(
                         // The payment task is launched into the scope before collection starts, so
                         // it runs alongside event handling. The scope is then released from
                         // receiver.
-                        Launcher.launch(receiver as CoroutineScope, null, null, PaymentTask(viewModel, null, 7), 3)
+                        Launcher.launch(receiver as CoroutineScope2, null, null, PaymentTask(viewModel, null, 7), 3)
                         val events = viewModel.events
                         val collector = PaymentEventCollector(viewModel, 2)
                         receiver = null

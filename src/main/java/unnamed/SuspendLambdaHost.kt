@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.LocalDateTime as DateTime
 import java.time.LocalTime
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 @Suppress("unused")
 class SuspendLambdaHost {
@@ -54,12 +52,12 @@ class SuspendLambdaHost {
 
             // Each part is left-padded to two digits, so 9 and 5 become "09:05".
             val opensAt =
-                "${openTimeInTimeZone.hour.toString().padStart(2, '0')}:" +
-                        openTimeInTimeZone.minute.toString().padStart(2, '0')
+                "${TextPadding.padStart(2, openTimeInTimeZone.hour.toString())}:" +
+                        TextPadding.padStart(2, openTimeInTimeZone.minute.toString())
 
             val closesAt =
-                "${closeTimeInTimeZone.hour.toString().padStart(2, '0')}:" +
-                        closeTimeInTimeZone.minute.toString().padStart(2, '0')
+                "${TextPadding.padStart(2, closeTimeInTimeZone.hour.toString())}:" +
+                        TextPadding.padStart(2, closeTimeInTimeZone.minute.toString())
 
             val hours = Pair(opensAt, closesAt)
 
@@ -94,11 +92,11 @@ class SuspendLambdaHost {
         // Old values are removed before appending, so re-running on the same builder never piles
         // up duplicate headers. Authorization and x-capabilities are removed and never added back.
         request.headers.run {
-            remove("Authorization")
-            remove("x-capabilities")
-            remove("X-Authorization")
-            remove("X-TENANT-ID")
-            remove("format")
+            values.remove("Authorization")
+            values.remove("x-capabilities")
+            values.remove("X-Authorization")
+            values.remove("X-TENANT-ID")
+            values.remove("format")
 
             // With a null or empty token, the request goes out with no X-Authorization header at
             // all.

@@ -1,17 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class SuspendLambdaImpl extends ContinuationImpl {
+public final class SuspendLambdaImpl extends k8b {
     public final PaymentApi action;
     public OrderScreenRequestParams receiver;
-    public CoroutineDispatcher subscriber;
+    public Dispatcher2 subscriber;
     public PaymentApi transform;
     public Object result;
     public int label;
 
-    public SuspendLambdaImpl(PaymentApi orderAction, ContinuationImpl continuation) {
+    public SuspendLambdaImpl(PaymentApi orderAction, k8b continuation) {
         super(continuation);
         this.action = orderAction;
     }

@@ -1,14 +1,8 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendLambdaTask extends SuspendLambda implements Function2 {
+public final class SuspendLambdaTask extends SuspendLambda2 implements Function2 {
     public final int mode;
     public final ScreenViewModel2 owner;
 
@@ -36,10 +30,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
         // result is dropped and Unit is always returned.
         switch (this.mode) {
             case 0:
-                ((SuspendLambdaTask) create((CoroutineScope) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope2) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SuspendLambdaTask) create((CoroutineScope) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope2) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -50,12 +44,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
         // Neither mode suspends; a failed result is rethrown first.
         switch (this.mode) {
             case 0:
-                ResultKt.throwOnFailure(value);
+                ResultKt.throwIfFailure(value);
                 // null check on owner
                 owner.getClass();
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(value);
+                ResultKt.throwIfFailure(value);
                 // null check on owner
                 owner.getClass();
                 return Unit.INSTANCE;

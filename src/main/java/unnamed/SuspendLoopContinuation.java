@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of owner.load.
  */
 public final class SuspendLoopContinuation
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public long timestamp;
     public Object result;
     public int resultFlags;
     public final LogoutTimestampRepository owner;
 
-    public SuspendLoopContinuation(LogoutTimestampRepository owner, ContinuationImpl continuation) {
+    public SuspendLoopContinuation(LogoutTimestampRepository owner, SuspendContinuation67 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendLoopState extends ContinuationImpl {
+public final class SuspendLoopState extends SuspendContinuation67 {
     public OrderEditClient owner;
     public SuspendLoopState parent;
     public Object result;
     public int label;
     public final OrderEditClient source;
 
-    public SuspendLoopState(OrderEditClient orderEditClient, ContinuationImpl suspendContinuation67) {
+    public SuspendLoopState(OrderEditClient orderEditClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.source = orderEditClient;
     }

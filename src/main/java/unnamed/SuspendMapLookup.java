@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class SuspendMapLookup extends SuspendLambda implements Function3 {
+public final class SuspendMapLookup extends yb60 implements rrh {
     public Map map;
     public String key;
 
@@ -26,13 +21,13 @@ public final class SuspendMapLookup extends SuspendLambda implements Function3 {
         suspendMapLookup.map = map;
         suspendMapLookup.key = str;
         // Each call gets a fresh instance, so concurrent lookups never share map or key.
-        return suspendMapLookup.invokeSuspend(Unit.INSTANCE);
+        return suspendMapLookup.invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         Map map = this.map;
         String str = this.key;
         // A null key or map yields null instead of throwing; the lookup never suspends.

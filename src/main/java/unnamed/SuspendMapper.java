@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
 
 /**
  * Combines six flow values into one address-change event built by the owner's event builder.
  */
-public final class SuspendMapper extends ArityContinuation2 implements Function6 {
+public final class SuspendMapper extends ArityContinuation2 implements SixArgFunction {
     public final CheckoutViewModel owner;
     public CheckoutState state;
     public List items;

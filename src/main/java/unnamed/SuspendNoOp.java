@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
 
 public final class SuspendNoOp extends SuspendFunctionBase implements Function1 {
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendOwnerContinuation extends ContinuationImpl {
+public final class SuspendOwnerContinuation extends SuspendContinuation67 {
    public Object spilled;
    public Object result;
    public int label;
    public final LoggingEventSender owner;
 
-   public SuspendOwnerContinuation(LoggingEventSender owner, ContinuationImpl completion) {
+   public SuspendOwnerContinuation(LoggingEventSender owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

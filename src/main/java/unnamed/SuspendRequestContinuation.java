@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendRequestContinuation extends ContinuationImpl {
+public final class SuspendRequestContinuation extends SuspendContinuation67 {
     public Object result;
     public final ViewScopeAdapter this$0;
     public int label;
 
-    public SuspendRequestContinuation(ViewScopeAdapter viewScopeAdapter, ContinuationImpl completion) {
+    public SuspendRequestContinuation(ViewScopeAdapter viewScopeAdapter, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = viewScopeAdapter;
     }

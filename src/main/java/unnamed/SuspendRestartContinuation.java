@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendRestartContinuation extends ContinuationImpl {
+public final class SuspendRestartContinuation extends SuspendContinuation67 {
     public boolean Z$0;
     public final KtJavaExpressionVisitor this$0;
 
-    public SuspendRestartContinuation(KtJavaExpressionVisitor ktJavaExpressionVisitor, ContinuationImpl suspendContinuation67) {
+    public SuspendRestartContinuation(KtJavaExpressionVisitor ktJavaExpressionVisitor, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = ktJavaExpressionVisitor;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendRestartContinuation2 extends ContinuationImpl {
+public final class SuspendRestartContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final AddressSearchSource owner;
 
-    public SuspendRestartContinuation2(AddressSearchSource addressSearchSource, ContinuationImpl continuation) {
+    public SuspendRestartContinuation2(AddressSearchSource addressSearchSource, Continuation2 continuation) {
         super(continuation);
         this.owner = addressSearchSource;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DcRemoteDataSource this$0;
 
-    public SuspendResultContinuation(DcRemoteDataSource dcRemoteDataSource, ContinuationImpl suspendContinuation67) {
+    public SuspendResultContinuation(DcRemoteDataSource dcRemoteDataSource, SuspendContinuation67 suspendContinuation67) {
         this.this$0 = dcRemoteDataSource;
         super(suspendContinuation67);
     }

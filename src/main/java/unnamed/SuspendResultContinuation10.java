@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation10 extends ContinuationImpl {
+public final class SuspendResultContinuation10 extends SuspendContinuation67 {
     public int label;
     public final LazyValueLoader owner;
     public Object result;
 
-    public SuspendResultContinuation10(LazyValueLoader lazyValueLoader, ContinuationImpl suspendContinuation67) {
+    public SuspendResultContinuation10(LazyValueLoader lazyValueLoader, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = lazyValueLoader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so fetchValue continues with this

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation2 extends ContinuationImpl {
+public final class SuspendResultContinuation2 extends SuspendContinuation67 {
     public final ActiveSessionViewModel owner;
     public int label;
     public Object result;
 
-    public SuspendResultContinuation2(ActiveSessionViewModel viewModel, ContinuationImpl continuation) {
+    public SuspendResultContinuation2(ActiveSessionViewModel viewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = viewModel;
     }

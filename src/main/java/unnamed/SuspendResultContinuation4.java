@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation4 extends ContinuationImpl {
+public final class SuspendResultContinuation4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PurchaseStore store;
 
-    public SuspendResultContinuation4(PurchaseStore purchaseStore, ContinuationImpl completion) {
+    public SuspendResultContinuation4(PurchaseStore purchaseStore, SuspendContinuation67 completion) {
         super(completion);
         this.store = purchaseStore;
     }

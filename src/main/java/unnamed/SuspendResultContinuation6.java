@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation6 extends ContinuationImpl {
+public final class SuspendResultContinuation6 extends SuspendContinuation67 {
     public Object result;
     public int resumeState;
 
     public final FractionPair owner;
 
-    public SuspendResultContinuation6(FractionPair fractionPair, ContinuationImpl suspendContinuation) {
+    public SuspendResultContinuation6(FractionPair fractionPair, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.owner = fractionPair;
     }

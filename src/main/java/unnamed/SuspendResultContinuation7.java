@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Holds the state of runOnDispatcher while it is suspended.
  */
-public final class SuspendResultContinuation7 extends ContinuationImpl {
+public final class SuspendResultContinuation7 extends Continuation2 {
     public Object result;
     public int label;
     public final SafeBooleanChecker this$0;
 
-    public SuspendResultContinuation7(SafeBooleanChecker safeBooleanChecker, ContinuationImpl continuation2) {
+    public SuspendResultContinuation7(SafeBooleanChecker safeBooleanChecker, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = safeBooleanChecker;
     }
@@ -22,7 +19,7 @@ public final class SuspendResultContinuation7 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRunOnDispatcher = this.this$0.runOnDispatcher(this);
         // The suspension marker is passed through as is; any other result is wrapped in Result3.
-        if (objRunOnDispatcher == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (objRunOnDispatcher == jfb.COROUTINE_SUSPENDED) {
             return objRunOnDispatcher;
         }
         return new Result3(objRunOnDispatcher);

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that keeps RateLimiter.checkRateLimit's locals across suspension points.
  */
-public final class SuspendResultContinuation8 extends ContinuationImpl {
+public final class SuspendResultContinuation8 extends SuspendContinuation67 {
     public NoticeSheetV2ComponentModel component;
     public RateLimitConfig rateLimit;
     public Object result;

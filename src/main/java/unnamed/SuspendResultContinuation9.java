@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for DoubleBannerLoader.load. label and the saved fields let load resume where it
  * suspended.
  */
 public final class SuspendResultContinuation9
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     public LoaderState state;
     public String key;
     public Object result;
     public int label;
     public final DoubleBannerLoader loader;
 
-    public SuspendResultContinuation9(DoubleBannerLoader loader, ContinuationImpl completion) {
+    public SuspendResultContinuation9(DoubleBannerLoader loader, SuspendContinuation67 completion) {
         super(completion);
         this.loader = loader;
     }

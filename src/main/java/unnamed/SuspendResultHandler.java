@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Node that passes an argument object and an int to the request callback. A PendingItem argument
  * is queued and tracked before the call.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultHolder extends ContinuationImpl {
+public final class SuspendResultHolder extends SuspendContinuation67 {
     public Object result;
     public int resultState;
     public final BasketRepository owner;
 
-    public SuspendResultHolder(BasketRepository basketRepository, ContinuationImpl completion) {
+    public SuspendResultHolder(BasketRepository basketRepository, SuspendContinuation67 completion) {
         super(completion);
         this.owner = basketRepository;
     }

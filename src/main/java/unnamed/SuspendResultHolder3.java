@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultHolder3 extends ContinuationImpl {
+public final class SuspendResultHolder3 extends SuspendContinuation67 {
 
     public Object firstResult;
     public Object result;
     public int label;
     public final OrderCollectionViewModel owner;
 
-    public SuspendResultHolder3(OrderCollectionViewModel owner, ContinuationImpl continuation0) {
+    public SuspendResultHolder3(OrderCollectionViewModel owner, SuspendContinuation67 continuation0) {
         super(continuation0);
         this.owner = owner;
     }

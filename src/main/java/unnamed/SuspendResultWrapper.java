@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultWrapper extends ContinuationImpl {
+public final class SuspendResultWrapper extends SuspendContinuation67 {
     public boolean Z$0;
     public int I$0;
     public Object L$0;
@@ -10,7 +8,7 @@ public final class SuspendResultWrapper extends ContinuationImpl {
     public int label;
     public final CardsViewModel3 this$0;
 
-    public SuspendResultWrapper(CardsViewModel3 cardsViewModel3, ContinuationImpl suspendContinuation67) {
+    public SuspendResultWrapper(CardsViewModel3 cardsViewModel3, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = cardsViewModel3;
     }

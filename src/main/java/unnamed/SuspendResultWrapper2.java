@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultWrapper2 extends ContinuationImpl {
+public final class SuspendResultWrapper2 extends SuspendContinuation67 {
     public AlertKind.AlertType2 pendingResult;
     public Object result;
     public int label;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeContinuation2 extends ContinuationImpl {
+public final class SuspendResumeContinuation2 extends SuspendContinuation67 {
     public ScriptEvaluator evaluator;
     public Object result;
     public int label;
     public final ScriptEvaluator owner;
 
-    public SuspendResumeContinuation2(ScriptEvaluator owner, ContinuationImpl completion) {
+    public SuspendResumeContinuation2(ScriptEvaluator owner, SuspendContinuation67 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeContinuation3 extends ContinuationImpl {
+public final class SuspendResumeContinuation3 extends SuspendContinuation67 {
     public Object firstSaved;
     public Object secondSaved;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendResumeContinuation3(SuspendOwner suspendOwner, ContinuationImpl suspendContinuation67) {
+    public SuspendResumeContinuation3(SuspendOwner suspendOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendOwner;
     }

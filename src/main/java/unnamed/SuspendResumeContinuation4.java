@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeContinuation4 extends ContinuationImpl {
+public final class SuspendResumeContinuation4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CardsState this$0;
 
-    public SuspendResumeContinuation4(CardsState cardsState, ContinuationImpl suspendContinuation67) {
+    public SuspendResumeContinuation4(CardsState cardsState, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = cardsState;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeState2 extends ContinuationImpl {
+public final class SuspendResumeState2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public ByteSource owner;
     public boolean isRefresh;
 
-    public SuspendResumeState2(ContinuationImpl continuation) {
+    public SuspendResumeState2(SuspendContinuation67 continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeState4 extends ContinuationImpl {
+public final class SuspendResumeState4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RemoteRepository owner;
@@ -11,7 +9,7 @@ public final class SuspendResumeState4 extends ContinuationImpl {
      * Holds the call's state between suspensions. owner is the repository whose fetchClubItems is
      * resumed.
      */
-    public SuspendResumeState4(RemoteRepository deliveryAreaOnboardingRepository, ContinuationImpl continuation) {
+    public SuspendResumeState4(RemoteRepository deliveryAreaOnboardingRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = deliveryAreaOnboardingRepository;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendRetryContinuation2 extends ContinuationImpl {
+public final class SuspendRetryContinuation2 extends SuspendContinuation67 {
     public final DelegatingWrapper4 owner;
     public Object result;
     public int label;
-    public SuspendRetryContinuation2(DelegatingWrapper4 delegatingWrapper4, ContinuationImpl continuation) {
+    public SuspendRetryContinuation2(DelegatingWrapper4 delegatingWrapper4, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = delegatingWrapper4;
     }

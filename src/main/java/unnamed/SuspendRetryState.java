@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRetryState extends ContinuationImpl {
+public final class SuspendRetryState extends Continuation2 {
     public RetryContext L$0;
     public int label;
     public Object result;

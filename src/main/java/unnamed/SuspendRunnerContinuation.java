@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendRunnerContinuation extends ContinuationImpl {
+public final class SuspendRunnerContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendUseCaseRunner owner;
 
-    public SuspendRunnerContinuation(SuspendUseCaseRunner suspendUseCaseRunner, ContinuationImpl continuation) {
+    public SuspendRunnerContinuation(SuspendUseCaseRunner suspendUseCaseRunner, BaseContinuation continuation) {
         super(continuation);
         this.owner = suspendUseCaseRunner;
     }

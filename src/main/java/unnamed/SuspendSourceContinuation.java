@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for getShownIds. It keeps the resumed result and re-enters that call with
  * itself.
  */
-public final class SuspendSourceContinuation extends ContinuationImpl {
+public final class SuspendSourceContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final UserDataRepository owner;
 
-    public SuspendSourceContinuation(UserDataRepository userDataRepository, ContinuationImpl continuation) {
+    public SuspendSourceContinuation(UserDataRepository userDataRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = userDataRepository;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState2 extends ContinuationImpl {
+public final class SuspendState2 extends SuspendContinuation67 {
    public PendingValue captured;
    public String text;
    public Object result;

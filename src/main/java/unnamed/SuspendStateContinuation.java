@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateContinuation extends ContinuationImpl {
+public final class SuspendStateContinuation extends Continuation2 {
     public final DeliveryRatingService owner;
     public Object result;
     public int label;
 
-    public SuspendStateContinuation(DeliveryRatingService owner, ContinuationImpl completion) {
+    public SuspendStateContinuation(DeliveryRatingService owner, Continuation2 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * resumptions.
  */
 public final class SuspendStateContinuation2
-        extends ContinuationImpl {
+        extends k8b {
 
     public int label;
     public long elapsed;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateContinuation4 extends ContinuationImpl {
+public final class SuspendStateContinuation4 extends ContinuationBase {
     public final KeyPairLifetimeManager owner;
     public boolean started;
     public byte[] buffer;
     public Object result;
     public int stateBits;
 
-    public SuspendStateContinuation4(KeyPairLifetimeManager manager, ContinuationImpl continuation) {
+    public SuspendStateContinuation4(KeyPairLifetimeManager manager, ContinuationBase continuation) {
         super(continuation);
         this.owner = manager;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation5 extends ContinuationImpl {
+public final class SuspendStateContinuation5 extends SuspendContinuation67 {
 
     public FirstMatchCollector holder;
     public SerializableValueHolder source;

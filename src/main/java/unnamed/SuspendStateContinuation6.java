@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.IntCompanionObject;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation6 extends ContinuationImpl {
+public final class SuspendStateContinuation6 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public ContinuationState state;

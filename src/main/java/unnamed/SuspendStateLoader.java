@@ -5,15 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function4;
-import kotlin.ResultKt;
 
 /**
  * One class serves seven four-argument suspend lambdas. kind picks the behaviour in both invoke
  * and invokeSuspend. first, second and flag hold either per-call arguments or the captured owner.
  */
-public final class SuspendStateLoader extends ArrayDefaultContinuation implements Function4 {
+public final class SuspendStateLoader extends ArrayDefaultContinuation implements SuspendFunction4 {
    public boolean flag;
    public final int kind;
    public Object second;
@@ -88,13 +85,13 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
          Marker27 marker = (Marker27)this.second;
          boolean flag = this.flag;
          // Every branch rethrows a failed resume result before it builds its value.
-         ResultKt.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          return new CatalogSwitcherUiState(method, marker, flag);
       }
       case 1: {
          RecipeUiState state = (RecipeUiState)this.first;
          boolean flag = this.flag;
-         ResultKt.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          RecipeUiState page = ItemListUtils.transformPage(state, ((VideoFeedViewModel2)this.second).analytics, flag);
          boolean active = page.active;
          RecipeUiState.RecipeStatus recipeStatus = page.recipeStatus;
@@ -118,7 +115,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       }
       case 2: {
          boolean flag = this.flag;
-         ResultKt.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          GreenBlockVersionController controller = (GreenBlockVersionController)this.first;
          String key = (String)this.second;
          StepMode mode;
@@ -135,7 +132,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       case 3: {
          Boolean selected = (Boolean)this.first;
          boolean flag = this.flag;
-         ResultKt.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          CheckoutViewModel viewModel = (CheckoutViewModel)this.second;
          boolean carouselEnabled = viewModel.sessionProvider.isEnabled("profit_games_carousel_epl");
          ExperimentGate gate = viewModel.experimentGate;
@@ -148,7 +145,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
          ProductType type = (ProductType)this.first;
          Map options = (Map)this.second;
          boolean flag = this.flag;
-         ResultKt.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          // True only for TCX when the option mapped to that type is a Store and flag is set. A
          // missing map entry gives false.
          return type == ProductType.TCX && options.get(type) instanceof FulfillmentOption.Store && flag;
@@ -156,11 +153,11 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       case 5: {
          RecipeTcxUiState state = (RecipeTcxUiState)this.first;
          boolean flag = this.flag;
-         ResultKt.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          CatalogScope scope = ((RecipeStore)this.second).catalogScope;
          Iterable carousels = (Iterable)state.productCarousels;
          // An iterable that is not a collection gets a starting capacity of 10.
-         int capacity = CollectionsKt.collectionSizeOrDefault(carousels, 10);
+         int capacity = CollectionUtils2.collectionSizeOrDefault(carousels, 10);
          ArrayList list = new ArrayList<>(capacity);
          for (ProductCarouselUi carousel : (Iterable<ProductCarouselUi>)carousels) {
             // Only each carousel's product list is replaced, and carousel order is kept.
@@ -172,7 +169,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       default: {
          RecipeUiState state = (RecipeUiState)this.first;
          boolean flag = this.flag;
-         ResultKt.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          return ItemListUtils.transformPage(state, ((LinkPreviewViewModel)this.second).analytics, flag);
       }
       }

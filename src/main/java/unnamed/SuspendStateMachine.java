@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ClubRepositoryImpl repository;
 
-    public SuspendStateMachine(ClubRepositoryImpl repository, ContinuationImpl completion) {
+    public SuspendStateMachine(ClubRepositoryImpl repository, SuspendContinuation67 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.security.NoSuchAlgorithmException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for MiniappTokenService.refreshToken. It keeps the last result and the current
  * label so the call can continue.
  */
-public final class SuspendStateMachine10 extends ContinuationImpl {
+public final class SuspendStateMachine10 extends SuspendContinuation67 {
 
     public MiniappTokenService state;
     public String title;
@@ -23,7 +22,7 @@ public final class SuspendStateMachine10 extends ContinuationImpl {
     public final MiniappTokenService owner;
 
     public SuspendStateMachine10(MiniappTokenService miniappTokenService,
-            ContinuationImpl continuation) {
+            SuspendContinuation67 continuation) {
         owner = miniappTokenService;
         super(continuation);
     }

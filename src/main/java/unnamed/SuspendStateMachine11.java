@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine11 extends ContinuationImpl {
+public final class SuspendStateMachine11 extends SuspendContinuation67 {
       public Object result;
       public int label;
       public final ChatClient owner;
 
-      public SuspendStateMachine11(ChatClient owner, ContinuationImpl continuation) {
+      public SuspendStateMachine11(ChatClient owner, SuspendContinuation67 continuation) {
             super(continuation);
             this.owner = owner;
       }

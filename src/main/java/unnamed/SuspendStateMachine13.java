@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendStateMachine13
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     public int label;
-    public SuspendStateMachine13(SmartDiscountToastProvider owner, ContinuationImpl suspendContinuation67) {
+    public SuspendStateMachine13(SmartDiscountToastProvider owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

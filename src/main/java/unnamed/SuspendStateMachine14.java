@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine14 extends ContinuationImpl {
+public final class SuspendStateMachine14 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CommentTagsApi owner;
 
-    public SuspendStateMachine14(CommentTagsApi commentTagsApi, ContinuationImpl suspendContinuation67) {
+    public SuspendStateMachine14(CommentTagsApi commentTagsApi, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         owner = commentTagsApi;
     }

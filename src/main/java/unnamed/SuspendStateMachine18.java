@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine18 extends ContinuationImpl {
+public final class SuspendStateMachine18 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CatalogRemoteSource this$0;
 
-    public SuspendStateMachine18(final CatalogRemoteSource source, final ContinuationImpl completion) {
+    public SuspendStateMachine18(final CatalogRemoteSource source, final SuspendContinuation67 completion) {
         this.this$0 = source;
         super(completion);
     }

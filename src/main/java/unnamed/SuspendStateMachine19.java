@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.datetime.LocalDateTime;
 
-public final class SuspendStateMachine19 extends ContinuationImpl {
+public final class SuspendStateMachine19 extends SuspendContinuation67 {
     public Object result;
     public int label;
-    public LocalDateTime outer;
+    public LocalDateTimeValue outer;
 
     public SuspendStateMachine19(Continuation continuation) {
         super(continuation);

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class SuspendStateMachine2 extends SuspendContinuation67 {
     public final SingleRunTask owner;
     public Object result;
     public int labelBits;
     public SuspendMutex state;
     public int index;
 
-    public SuspendStateMachine2(SingleRunTask task, ContinuationImpl completion) {
+    public SuspendStateMachine2(SingleRunTask task, SuspendContinuation67 completion) {
         super(completion);
         this.owner = task;
     }

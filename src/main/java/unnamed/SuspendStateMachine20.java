@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine20 extends ContinuationImpl {
+public final class SuspendStateMachine20 extends SuspendContinuation67 {
 
     public StateSnapshot.Group.Entry savedEntry;
 
@@ -15,7 +13,7 @@ public final class SuspendStateMachine20 extends ContinuationImpl {
 
     public final StateProcessor owner;
 
-    public SuspendStateMachine20(StateProcessor stateProcessor, ContinuationImpl suspendContinuation67) {
+    public SuspendStateMachine20(StateProcessor stateProcessor, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = stateProcessor;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine21 extends ContinuationImpl {
+public final class SuspendStateMachine21 extends Continuation2 {
     public ArrayList items;
     public ArrayList pending;
     public final CheckoutPriceBuilder owner;
@@ -13,7 +12,7 @@ public final class SuspendStateMachine21 extends ContinuationImpl {
     public boolean finished;
     public int label;
 
-    public SuspendStateMachine21(CheckoutPriceBuilder checkoutPriceBuilder, ContinuationImpl continuation) {
+    public SuspendStateMachine21(CheckoutPriceBuilder checkoutPriceBuilder, Continuation2 continuation) {
         super(continuation);
         this.owner = checkoutPriceBuilder;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine22 extends ContinuationImpl {
+public final class SuspendStateMachine22 extends SuspendContinuation67 {
     public Sink2 sink;
     public Object result;
     public int label;

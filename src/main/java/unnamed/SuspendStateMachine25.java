@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine25 extends ContinuationImpl {
+public final class SuspendStateMachine25 extends SuspendContinuation67 {
     public Integer I$0;
     public boolean Z$0;
     public Object result;
     public int resultFlags;
     public final FilteredItemLoader this$0;
 
-    public SuspendStateMachine25(FilteredItemLoader taggableInteractor, ContinuationImpl continuation) {
+    public SuspendStateMachine25(FilteredItemLoader taggableInteractor, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = taggableInteractor;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells loadFilteredItems it is resuming through this continuation

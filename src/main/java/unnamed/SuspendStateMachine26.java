@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine26 extends ContinuationImpl {
+public final class SuspendStateMachine26 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SPayTokenChecker delegate;
 
     public SuspendStateMachine26(
         SPayTokenChecker sPayTokenChecker, 
-        ContinuationImpl suspendContinuation67
+        SuspendContinuation67 suspendContinuation67
     ) {
         super(suspendContinuation67);
         this.delegate = sPayTokenChecker;

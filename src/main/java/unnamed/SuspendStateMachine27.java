@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import io.ktor.client.HttpClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine27 extends ContinuationImpl {
+public final class SuspendStateMachine27 extends SuspendContinuation67 {
     public int labelState;
     public ArityContinuation2 request;
     public Object result;

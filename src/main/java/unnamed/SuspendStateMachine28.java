@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine28 extends ContinuationImpl {
+public final class SuspendStateMachine28 extends SuspendContinuation67 {
     public FallbackStringResolver continuation;
     public Object result;
 
     public final FallbackStringResolver owner;
     public int label;
 
-    public SuspendStateMachine28(FallbackStringResolver fallbackStringResolver, ContinuationImpl suspendContinuation67) {
+    public SuspendStateMachine28(FallbackStringResolver fallbackStringResolver, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = fallbackStringResolver;
     }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine29 extends ContinuationImpl {
+public final class SuspendStateMachine29 extends k8b {
    public ProcessState.Step L$0;
    public StepHandler L$1;
    public String L$2;

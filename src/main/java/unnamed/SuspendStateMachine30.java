@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine30 extends ContinuationImpl {
+public final class SuspendStateMachine30 extends SuspendContinuation67 {
    public int label;
    public Object result;
    public String tag;
    public SelectedFiltersEvent2 step;
    public final StateMachine owner;
 
-   public SuspendStateMachine30(StateMachine owner, ContinuationImpl completion) {
+   public SuspendStateMachine30(StateMachine owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine4 extends ContinuationImpl {
+public final class SuspendStateMachine4 extends SuspendContinuation67 {
     public java.lang.Object spilled;
     public Marker26 step;
     public java.lang.Object value;
     public int label;
     public final ThrottledRequest owner;
 
-    public SuspendStateMachine4(ThrottledRequest owner, ContinuationImpl completion) {
+    public SuspendStateMachine4(ThrottledRequest owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

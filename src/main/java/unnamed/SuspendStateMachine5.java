@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine5 extends ContinuationImpl {
+public final class SuspendStateMachine5 extends Continuation2 {
     public boolean flag;
     public Object result;
     public int label;
     public final PromoAndDiscountProductsApi2 owner;
 
-    public SuspendStateMachine5(PromoAndDiscountProductsApi2 promoAndDiscountProductsApi2, ContinuationImpl continuation2) {
+    public SuspendStateMachine5(PromoAndDiscountProductsApi2 promoAndDiscountProductsApi2, Continuation2 continuation2) {
         super(continuation2);
         this.owner = promoAndDiscountProductsApi2;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine6 extends ContinuationImpl {
+public final class SuspendStateMachine6 extends SuspendContinuation67 {
     public boolean Z$0;
     public Object result;
     public int label;
     public final CachedRepository this$0;
 
-    public SuspendStateMachine6(CachedRepository cachedRepository, ContinuationImpl suspendContinuation) {
+    public SuspendStateMachine6(CachedRepository cachedRepository, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.this$0 = cachedRepository;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine7 extends ContinuationImpl {
+public final class SuspendStateMachine7 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DeliveryRepository2 repository;
 
-    public SuspendStateMachine7(DeliveryRepository2 deliveryRepository2, ContinuationImpl suspendContinuation67) {
+    public SuspendStateMachine7(DeliveryRepository2 deliveryRepository2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = deliveryRepository2;
     }

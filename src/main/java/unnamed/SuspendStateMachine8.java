@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine8 extends ContinuationImpl {
+public final class SuspendStateMachine8 extends SuspendContinuation67 {
   public final KeyedMutex machine;
   public Object scope;
   public SuspendMutex flow;
@@ -10,7 +8,7 @@ public final class SuspendStateMachine8 extends ContinuationImpl {
   public int label;
   public Object value;
 
-  public SuspendStateMachine8(KeyedMutex machine, ContinuationImpl completion) {
+  public SuspendStateMachine8(KeyedMutex machine, SuspendContinuation67 completion) {
     super(completion);
     this.machine = machine;
   }

@@ -3,12 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps owner.handle's lists, indices and last result alive between suspensions.
  */
-public final class SuspendStateMachine9 extends ContinuationImpl {
+public final class SuspendStateMachine9 extends SuspendContinuation67 {
     public int resultState;
     public SchemaNode primaryFlow;
     public Object result;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachineContinuation extends ContinuationImpl {
+public final class SuspendStateMachineContinuation extends SuspendContinuation67 {
     public Object result;
     public String name;
     public int label;
     public final OfflineFailuresStore store;
 
-    public SuspendStateMachineContinuation(OfflineFailuresStore offlineFailuresStore, ContinuationImpl suspendContinuation67) {
+    public SuspendStateMachineContinuation(OfflineFailuresStore offlineFailuresStore, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.store = offlineFailuresStore;
     }

@@ -4,10 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 
 /**
  * phase picks one of four mappers; each one combines five arguments (the last is a Continuation)
@@ -98,7 +94,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 Set set2 = (Set) this.second;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 // A failure passed in as $result is rethrown before any mapping.
-                ResultKt.throwOnFailure($result);
+                ResultChecks.throwIfFailure($result);
                 // 112 is passed unchanged together with the trailing null placeholders.
                 return new BasketContextState(enabled, set, underlying, set2, null, null, null, 112, null);
             }
@@ -107,7 +103,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 CheckoutState checkoutState = (CheckoutState) this.second;
                 boolean selected = this.flag;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                ResultChecks.throwIfFailure($result);
                 ScreenViewModel5 this_$iv = (ScreenViewModel5) this.extra;
                 Object outcome;
                 try {
@@ -141,7 +137,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 TsFileType tsFileType = (TsFileType) this.extra;
                 Set set3 = (Set) this.first;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                ResultChecks.throwIfFailure($result);
                 return new ChatItemsState(list, enabled, tsFileType, set3);
             }
             default: {
@@ -150,21 +146,21 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 FulfillmentOption fulfillmentOption = (FulfillmentOption) this.extra;
                 boolean enabled = this.flag;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                ResultChecks.throwIfFailure($result);
                 Object mapped;
                 // A null batch gives an empty list instead of an error.
                 if (batch != null) {
                     // At most the first 30 items are mapped.
-                    List list = CollectionsKt.take((Iterable) batch.items, 30);
+                    List list = CollectionUtils4.take((Iterable) batch.items, 30);
                     String address = null;
                     if (fulfillmentOption != null) {
                         address = fulfillmentOption.getAddress();
                     }
                     // The second argument is true only when the fulfillment option has a non-blank
                     // address.
-                    mapped = ListMappers.applyOverlay(ListMappers.toDisplayItems(list, !(address == null || StringsKt.isBlank(address)), false), productStates, enabled);
+                    mapped = ListMappers.applyOverlay(ListMappers.toDisplayItems(list, !(address == null || StringUtils3.isBlankText(address)), false), productStates, enabled);
                 } else {
-                    mapped = EmptyList.INSTANCE;
+                    mapped = EmptyList3.INSTANCE;
                 }
                 return mapped;
             }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that updates the selection for one item based on the current selection-state
@@ -15,9 +11,9 @@ public final class SuspendStateUpdate extends ArityContinuation2 implements Func
     public final ScreenEventListener $key;
     public final Object $item;
     public final boolean $selected;
-    public final MutableState $selectionState;
+    public final MutableState2 $selectionState;
 
-    public SuspendStateUpdate(ScreenEventListener key, Object item, boolean selected, MutableState selectionState,
+    public SuspendStateUpdate(ScreenEventListener key, Object item, boolean selected, MutableState2 selectionState,
             Continuation continuation) {
         super(2, continuation);
         this.$key = key;
@@ -32,9 +28,9 @@ public final class SuspendStateUpdate extends ArityContinuation2 implements Func
         // A failed resume result is handled here, before any state is read.
         MiscHelpers.throwIfFailure(result);
 
-        Lifecycle.State $this$invokeSuspend;
+        Lifecycle.Spec $this$invokeSuspend;
         // The state is read when the body runs, not when the coroutine was created.
-        $this$invokeSuspend = (Lifecycle.State) this.$selectionState.getValue();
+        $this$invokeSuspend = (Lifecycle.Spec) this.$selectionState.getValue();
 
         Object value;
         ScreenEventListener $this$setSelected;
@@ -67,13 +63,13 @@ public final class SuspendStateUpdate extends ArityContinuation2 implements Func
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         boolean selected = this.$selected;
-        MutableState $this$create = this.$selectionState;
+        MutableState2 $this$create = this.$selectionState;
         return new SuspendStateUpdate(this.$key, this.$item, selected, $this$create, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completionArg) {
-        CoroutineScope coroutineScope1 = (CoroutineScope) scope;
+        CoroutineScopeOwner coroutineScope1 = (CoroutineScopeOwner) scope;
         Continuation completion = (Continuation) completionArg;
 
         // Builds a fresh copy, so captured values are never shared across runs.

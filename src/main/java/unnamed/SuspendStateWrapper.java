@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateWrapper extends ContinuationImpl {
+public final class SuspendStateWrapper extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final FirstPageCache owner;
 
-    public SuspendStateWrapper(FirstPageCache cache, ContinuationImpl completion) {
+    public SuspendStateWrapper(FirstPageCache cache, SuspendContinuation67 completion) {
         super(completion);
         this.owner = cache;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStepContinuation extends ContinuationImpl {
+public final class SuspendStepContinuation extends Continuation2 {
     public int label;
     public final LoyaltyCardRepository2 repository;
     public StepState state;
 
-    public SuspendStepContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, ContinuationImpl continuation) {
+    public SuspendStepContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, Continuation2 continuation) {
         super(continuation);
         this.repository = loyaltyCardRepository2;
     }

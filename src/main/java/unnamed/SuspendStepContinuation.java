@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStepContinuation extends ContinuationImpl {
+public final class SuspendStepContinuation extends Continuation2 {
 
     public final RecentTransactionSource source;
 
@@ -10,7 +8,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
 
     public int label;
 
-    public SuspendStepContinuation(RecentTransactionSource source, ContinuationImpl continuation) {
+    public SuspendStepContinuation(RecentTransactionSource source, Continuation2 continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStepContinuation4 extends ContinuationImpl {
+public final class SuspendStepContinuation4 extends SuspendContinuation67 {
 
     public final ScriptExecutor owner;
     public Object result;

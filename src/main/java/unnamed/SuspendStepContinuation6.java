@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
 
-public final class SuspendStepContinuation6 extends ContinuationImpl {
+public final class SuspendStepContinuation6 extends SuspendContinuation67 {
     public ValueConsumer pendingResult;
     public ValueConsumer nextResult;
-    public Function1 pendingStep;
+    public brh pendingStep;
     public int label;
-    public Function1 nextStep;
+    public brh nextStep;
     public java.lang.Object result;
     public long startTime;
     public SerializableCounter currentState;

@@ -1,15 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import org.koin.core.scope.Scope
-import io.ktor.http.HttpMethod
-import kotlinx.coroutines.flow.FlowCollector as AnyFlowCollector
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.ShoppingListProductDao as ShoppingListProductDaoImpl
-import unnamed.ShoppingListProductDao
-
-// The steps cast their value to an untyped collector; Kotlin needs the type argument.
-private typealias FlowCollector = AnyFlowCollector<Any?>
 
 // Runs one of several suspend steps, chosen by caseIndex, on the value it is invoked with.
 class SuspendStepLambda(
@@ -22,8 +13,8 @@ class SuspendStepLambda(
    */
   override suspend fun invoke(capturedValue: Any?): Any? {
     when (caseIndex) {
-      0 -> return (capturedValue as FlowCollector).emit(null)
-      1 -> return (capturedValue as FlowCollector).emit(null)
+      0 -> return (capturedValue as FlowCollector4).emit(null)
+      1 -> return (capturedValue as FlowCollector4).emit(null)
       2 -> return fetchDefault(capturedValue as StatusInfo)
       3 -> return fetchDefault(capturedValue as StatusInfo)
       4 -> return run {
@@ -32,12 +23,12 @@ class SuspendStepLambda(
         val builder = RequestBuilder6()
         val adapterKey = responseAdapterKey
         applyUrl(builder.url, url)
-        val request = send(builder, HttpMethod.defaultMethod, builder, clientId)
+        val request = send(builder, RequestMethod.defaultMethod, builder, clientId)
         val response = request.await()
         readBody(response)
       }
       5 -> return fetchDefault(capturedValue as StatusInfo)
-      6 -> return (capturedValue as FlowCollector).emit(null)
+      6 -> return (capturedValue as FlowCollector4).emit(null)
       7 -> return run {
         val owner = capturedValue as CoroutineScopeOwner
         // Waits one frame per pass and returns only once the owner's context is no longer active.
@@ -61,13 +52,13 @@ class SuspendStepLambda(
       }
       10 -> return fetchDefault(capturedValue as StatusInfo)
       11 -> return fetchDefault(capturedValue as StatusInfo)
-      12 -> return (capturedValue as FlowCollector).emit(EmptyValue)
-      13 -> return (capturedValue as FlowCollector).emit("initial")
-      14 -> return (capturedValue as FlowCollector).emit(emptyList<Nothing>())
-      15 -> return (capturedValue as FlowCollector).emit(null)
+      12 -> return (capturedValue as FlowCollector4).emit(EmptyValue)
+      13 -> return (capturedValue as FlowCollector4).emit("initial")
+      14 -> return (capturedValue as FlowCollector4).emit(EmptyList3)
+      15 -> return (capturedValue as FlowCollector4).emit(null)
       16 -> return run {
         // Emits false right away and then again every 30 seconds.
-        val collector = capturedValue as FlowCollector
+        val collector = capturedValue as FlowCollector4
         collector.emit(false)
         // This loop never exits normally. Only cancellation or an exception from emit or
         // waitMillis ends it.
@@ -76,7 +67,7 @@ class SuspendStepLambda(
           collector.emit(false)
         }
       }
-      17 -> return (capturedValue as FlowCollector).emit(null)
+      17 -> return (capturedValue as FlowCollector4).emit(null)
       18 -> return run {
         val db = capturedValue as ShoppingListProductDao
         // The second query starts only after the first returns, and the step yields Unit rather

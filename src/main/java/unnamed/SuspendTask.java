@@ -33,7 +33,7 @@ public final class SuspendTask extends ArityContinuation2 implements ValueConsum
             case 2:
                 return new SuspendTask((CaptureSession) this.receiver, (CaptureController) this.argument, continuation, 2);
             case 3:
-                return new SuspendTask((CheckoutViewModel4) this.receiver, (OptionalScreen) this.argument, continuation, 3);
+                return new SuspendTask((CheckoutViewModel4) this.receiver, (CheckoutStep) this.argument, continuation, 3);
             default:
                 return new SuspendTask((AnimationSource) this.receiver, (AnimationRequest) this.argument, continuation, 4);
         }
@@ -141,7 +141,7 @@ public final class SuspendTask extends ArityContinuation2 implements ValueConsum
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 CheckoutViewModel4 checkoutViewModel4 = (CheckoutViewModel4) receiver;
-                OptionalScreen checkoutStep = (OptionalScreen) argument;
+                CheckoutStep checkoutStep = (CheckoutStep) argument;
                 CheckoutNavigator checkoutNavigator = checkoutViewModel4.navigator;
                 // With a null navigator, no navigation happens for any step. A step not listed
                 // falls to throwNoMatch.

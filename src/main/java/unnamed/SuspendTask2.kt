@@ -2,14 +2,13 @@
 
 package unnamed
 
-import unnamed.ClubTier as Tier
 import ru.seltevel.app.launch.LaunchBridgeActivity
 import ru.seltevel.app.launch.LaunchViewModel
 import ru.seltevel.app.launch.PostHomeSuspend
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Reported when a branch sees a label it never set, such as a resume after the body has already

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import androidx.lifecycle.Observer;
-
-import okio.Path;
 import com.solteza.order.model.tc5.model.OrderServiceException;
 
 import java.io.File;
@@ -32,28 +27,12 @@ import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem;
 
 import ru.x5.media.player.VideoError;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.animation.core.AnimationSpec;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.foundation.text.input.TextFieldState;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
  * the primary input and captured the fixed dependency, whose types differ per selector.
  */
-public final class SuspendTask4 extends ArityContinuation2 implements Function2 {
+public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunction {
     public Object subject;
     public final Object captured;
     public final int selector;
@@ -82,7 +61,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
         // negative one, is rebuilt as 29.
         switch (this.selector) {
             case 0:
-                return new SuspendTask4((PayUiModel) this.subject, (Observer) this.captured, completionContinuation, 0);
+                return new SuspendTask4((PayUiModel) this.subject, (LiveDataObserver) this.captured, completionContinuation, 0);
             case 1:
                 return new SuspendTask4((RetryCounter) this.subject, (ValueProvider7) this.captured, completionContinuation, 1);
             case 2:
@@ -96,11 +75,11 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 suspendTask42.subject = obj;
                 return suspendTask42;
             case 5:
-                return new SuspendTask4((TextFieldState) this.subject, (MutableState) this.captured, completionContinuation, 5);
+                return new SuspendTask4((TextFieldState2) this.subject, (MutableState2) this.captured, completionContinuation, 5);
             case 6:
                 return new SuspendTask4((ContentInterface) this.subject, (PromptInputViewModel) this.captured, completionContinuation, 6);
             case 7:
-                return new SuspendTask4((TextFieldState) this.subject, (ContentState10) this.captured, completionContinuation, 7);
+                return new SuspendTask4((TextFieldState2) this.subject, (ContentState10) this.captured, completionContinuation, 7);
             case 8:
                 SuspendTask4 suspendTask43 = new SuspendTask4((Set) this.captured, completionContinuation, 8);
                 suspendTask43.subject = obj;
@@ -122,7 +101,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 suspendTask45.subject = obj;
                 return suspendTask45;
             case 15:
-                return new SuspendTask4((FloatStateRef) this.subject, (MutableState) this.captured, completionContinuation, 15);
+                return new SuspendTask4((FloatStateRef) this.subject, (MutableState2) this.captured, completionContinuation, 15);
             case 16:
                 SuspendTask4 suspendTask46 = new SuspendTask4((ProductListViewModel) this.captured, completionContinuation, 16);
                 suspendTask46.subject = obj;
@@ -144,7 +123,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 suspendTask49.subject = obj;
                 return suspendTask49;
             case 22:
-                return new SuspendTask4((AnimationSpec) this.subject, (MutableState) this.captured, completionContinuation, 22);
+                return new SuspendTask4((AnimationSpec) this.subject, (MutableState2) this.captured, completionContinuation, 22);
             case 23:
                 return new SuspendTask4((UseCaseOwner) this.subject, (List) this.captured, completionContinuation, 23);
             case 24:
@@ -178,13 +157,13 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
         // Boolean or the callback's value.
         switch (this.selector) {
             case 0:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
                 ((SuspendTask4) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -193,59 +172,59 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 ((SuspendTask4) create((OrderFull) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 7:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
                 return ((SuspendTask4) create((CartFrame) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 9:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 10:
                 ((SuspendTask4) create((ApiVersionState) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 11:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 13:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 14:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 15:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 16:
                 ((SuspendTask4) create((List) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 17:
-                return ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 18:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 20:
                 ((SuspendTask4) create((String) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
-                return ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 24:
                 ((SuspendTask4) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
@@ -256,13 +235,13 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 ((SuspendTask4) create((LoadResult) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 27:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 28:
                 ((SuspendTask4) create((JsonObject) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -271,12 +250,12 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
     public final Object invokeSuspend(Object obj) {
         switch (this.selector) {
             case 0:
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                ((PayUiModel) this.subject).removeObserver((Observer) this.captured);
+                ((PayUiModel) this.subject).removeObserver((LiveDataObserver) this.captured);
                 return UnitValue.INSTANCE;
             case 1:
-                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended2 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 RetryCounter retryCounter = (RetryCounter) this.subject;
                 int intValue = ((Number) ((ValueProvider7) this.captured).getValue()).intValue();
@@ -294,7 +273,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended3 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 List list = (List) this.subject;
                 // An empty list is ignored, so the items already shown are not replaced with
@@ -305,7 +284,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 3:
                 Throwable throwable = (Throwable) this.subject;
-                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended4 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 OrderActionHandler orderActionHandler = (OrderActionHandler) this.captured;
                 orderActionHandler.lastOrderId = null;
@@ -330,7 +309,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 4:
                 OrderFull orderFull = (OrderFull) this.subject;
-                CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended5 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ActiveOrderObserver activeOrderObserver = (ActiveOrderObserver) this.captured;
                 Boolean bool = null;
@@ -349,7 +328,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                                         break;
                                     }
                                     foundItem = it.next();
-                                    if (Intrinsics.areEqual(((TotalSummaryItem) foundItem).getName(), "Доставка")) {
+                                    if (ObjectsUtil.areEqual(((TotalSummaryItem) foundItem).getName(), "Доставка")) {
                                         break;
                                     }
                                 }
@@ -399,20 +378,20 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 activeOrderObserver.freeDeliveryState.updateState(null, Boolean.valueOf(bool != null ? bool.booleanValue() : false));
                 return UnitValue.INSTANCE;
             case 5:
-                CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended6 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                TextFieldState textFieldState2 = (TextFieldState) this.subject;
+                TextFieldState2 textFieldState2 = (TextFieldState2) this.subject;
                 String currentText = textFieldState2.currentValue().text.toString();
-                MutableState mutableState2 = (MutableState) this.captured;
+                MutableState2 mutableState2 = (MutableState2) this.captured;
                 Map map = AssistantChatScreenUtils.screenParams;
                 // The field is written only when its text differs from the UI state's input, so an
                 // unchanged value causes no write.
-                if (!Intrinsics.areEqual(currentText, ((GaliaChatUiState) mutableState2.getValue()).input.text)) {
+                if (!ObjectsUtil.areEqual(currentText, ((GaliaChatUiState) mutableState2.getValue()).input.text)) {
                     FieldStateHolder.setText(textFieldState2, ((GaliaChatUiState) mutableState2.getValue()).input.text);
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended7 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ContentInterface contentInterface = (ContentInterface) this.subject;
                 boolean isStopEvent = contentInterface instanceof StopEvent;
@@ -425,20 +404,20 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended8 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                TextFieldState textFieldState22 = (TextFieldState) this.subject;
+                TextFieldState2 textFieldState22 = (TextFieldState2) this.subject;
                 String currentText2 = textFieldState22.currentValue().text.toString();
                 String inputText = ((ContentState10) this.captured).inputText;
                 // Same guard as above: the field is written only when its text differs from
                 // inputText.
-                if (!Intrinsics.areEqual(currentText2, inputText)) {
+                if (!ObjectsUtil.areEqual(currentText2, inputText)) {
                     FieldStateHolder.setText(textFieldState22, inputText);
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 CartFrame cartFrame = (CartFrame) this.subject;
-                CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended9 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 Iterable iterable = (Iterable) cartFrame.localMutations;
                 Set set = (Set) this.captured;
@@ -460,7 +439,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return Boolean.valueOf(containsAny);
             case 9:
-                CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended10 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.subject;
                 LoyaltyCarouselGreenCardModel loyaltyCarouselGreenCardModel = (LoyaltyCarouselGreenCardModel) this.captured;
@@ -482,7 +461,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.captured;
                 LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler = categoriesViewModel2.ioDispatcher;
                 ApiVersionState apiVersionState = (ApiVersionState) this.subject;
-                CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended11 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 boolean trackingEnabled = apiVersionState == ApiVersionState.V1;
                 // The whole block runs only when the tracking flag actually changes, so repeated
@@ -495,21 +474,21 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                         categoriesViewModel2.updateNextMonthState(false);
                         // Each job is cancelled before it is replaced, so repeated enables never
                         // leave two collectors of the same kind running.
-                        Job job = categoriesViewModel2.favoriteJob;
+                        JobHandle job = categoriesViewModel2.favoriteJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        categoriesViewModel2.favoriteJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new StartupStateCollector(categoriesViewModel2, null, 1));
+                        categoriesViewModel2.favoriteJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, null, new StartupStateCollector(categoriesViewModel2, null, 1), 2);
                         // The save job is restarted only when favourite categories are enabled;
                         // otherwise any earlier save job is left as it is.
                         if (categoriesViewModel2.isFavoriteCategoriesEnabled) {
-                            Job job2 = categoriesViewModel2.saveJob;
+                            JobHandle job2 = categoriesViewModel2.saveJob;
                             if (job2 != null) {
                                 job2.cancel(null);
                             }
-                            categoriesViewModel2.saveJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new StartupStateCollector(categoriesViewModel2, null, 2));
+                            categoriesViewModel2.saveJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, null, new StartupStateCollector(categoriesViewModel2, null, 2), 2);
                         }
-                        Job job3 = categoriesViewModel2.selectionJob;
+                        JobHandle job3 = categoriesViewModel2.selectionJob;
                         if (job3 != null) {
                             job3.cancel(null);
                         }
@@ -524,7 +503,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended12 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 VisibilityTracker visibilityTracker = (VisibilityTracker) this.subject;
                 VideoState videoState = (VideoState) this.captured;
@@ -535,7 +514,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 if ((videoState instanceof VideoFallback) && !bannerVideoTracker.fallbackReported) {
                     bannerVideoTracker.fallbackReported = true;
                     FallbackReason reason = ((VideoFallback) videoState).reason;
-                    MapBuilder paramMap = new MapBuilder();
+                    ParamMap paramMap = new ParamMap();
                     String fallbackReason;
                     // Each fallback reason maps to a fixed analytics string; an unknown enum value
                     // throws through the exhaustive-branch error.
@@ -584,7 +563,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                CoroutineSingletons suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended13 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 HolodilnikCardTracker holodilnikCardTracker = (HolodilnikCardTracker) this.subject;
                 LoyaltyCarouselHolodilnikCardModel loyaltyCarouselHolodilnikCardModel = (LoyaltyCarouselHolodilnikCardModel) this.captured;
@@ -595,38 +574,38 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 holodilnikCardTracker.cardLink = TextResolver.nonBlankOrNullCopy(holodilnikLink);
                 return UnitValue.INSTANCE;
             case 13:
-                CoroutineSingletons suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended14 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ChannelViewModel2 channelViewModel2 = (ChannelViewModel2) this.subject;
                 HolodilnikVygodyWidgetModel holodilnikVygodyWidgetModel = (HolodilnikVygodyWidgetModel) this.captured;
                 holodilnikVygodyWidgetModel.getClass();
                 StateFlowStore mutableStateFlow3 = channelViewModel2.stateFlow;
                 // The widget model is published only when it differs from the current value.
-                if (!Intrinsics.areEqual(mutableStateFlow3.getValue(), holodilnikVygodyWidgetModel)) {
+                if (!ObjectsUtil.areEqual(mutableStateFlow3.getValue(), holodilnikVygodyWidgetModel)) {
                     mutableStateFlow3.updateState(null, holodilnikVygodyWidgetModel);
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.subject;
-                CoroutineSingletons suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.subject;
+                SuspensionMarker suspended15 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 StateObserver stateObserver = (StateObserver) this.captured;
                 // Two observer jobs, variants 0 and 1, are started in the given scope; they are
                 // not awaited here.
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateJob(stateObserver, null, 0));
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateJob(stateObserver, null, 1));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ObserveStateJob(stateObserver, null, 0), 3);
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ObserveStateJob(stateObserver, null, 1), 3);
                 return UnitValue.INSTANCE;
             case 15:
-                CoroutineSingletons suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended16 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 FloatStateRef floatStateRef = (FloatStateRef) this.subject;
                 int stable = ItemCardComposables.stable;
-                ((MutableFloatState) floatStateRef).setFloatValue(0.0f);
-                ((MutableState) this.captured).setValue(Boolean.FALSE);
+                ((FloatStateHolder) floatStateRef).setFloatValue(0.0f);
+                ((MutableState2) this.captured).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 16:
                 List list2 = (List) this.subject;
-                CoroutineSingletons suspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended17 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ProductListViewModel productListViewModel = (ProductListViewModel) this.captured;
                 // pendingProducts is stored even when no loaded state exists yet, so the list is
@@ -640,10 +619,10 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.subject;
-                CoroutineSingletons suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) this.subject;
+                SuspensionMarker suspended18 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                CoroutineContext coroutineContext = coroutineScopeOwner2.getCoroutineContext();
+                ExecutionContext2 coroutineContext = coroutineScopeOwner2.getCoroutineContext();
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.captured;
                 try {
                     // Never runs; it lets the interrupt handler below compile.
@@ -689,7 +668,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                     throw cancellationException;
                 }
             case 18:
-                CoroutineSingletons suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended19 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ResultMapper4 resultMapper4 = (ResultMapper4) this.subject;
                 LoyaltyCarouselKrutambaCardModel loyaltyCarouselKrutambaCardModel = (LoyaltyCarouselKrutambaCardModel) this.captured;
@@ -700,7 +679,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 resultMapper4.cardLink = TextResolver.nonBlankOrNullCopy(krutambaLink);
                 return UnitValue.INSTANCE;
             case 19:
-                CoroutineSingletons suspended20 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended20 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 OrdersViewModel ordersViewModel = (OrdersViewModel) this.subject;
                 LastPurchasesModel lastPurchasesModel = (LastPurchasesModel) this.captured;
@@ -710,7 +689,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 20:
                 String orderId = (String) this.subject;
-                CoroutineSingletons suspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended21 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 OrdersViewModel ordersViewModel2 = (OrdersViewModel) this.captured;
                 PurchaseHistoryOrder purchaseHistoryOrder = ordersViewModel2.currentFilter;
@@ -718,7 +697,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                     // currentFilter and loadingOrderId are both cleared before acting, so a
                     // pending filter is handled at most once. When the emitted id equals
                     // loadingOrderId, it is simply dropped.
-                    boolean isSameOrder = Intrinsics.areEqual(orderId, ordersViewModel2.loadingOrderId);
+                    boolean isSameOrder = ObjectsUtil.areEqual(orderId, ordersViewModel2.loadingOrderId);
                     ordersViewModel2.currentFilter = null;
                     ordersViewModel2.loadingOrderId = null;
                     if (!isSameOrder) {
@@ -739,8 +718,8 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                CoroutineScope coroutineScopeOwner3 = (CoroutineScope) this.subject;
-                CoroutineSingletons suspended22 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineScopeOwner coroutineScopeOwner3 = (CoroutineScopeOwner) this.subject;
+                SuspensionMarker suspended22 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 LogManager logManager = (LogManager) this.captured;
                 int resultMarker = Result2.marker;
@@ -750,13 +729,13 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                     new FileLogStore(logManager.fileSystem, logManager.appConfig, logManager.storage, null, 8, null).initialize();
                     ContextHolder10 contextHolder10 = (ContextHolder10) logManager.appConfig;
                     contextHolder10.getClass();
-                    Path.Companion companion = Path.Companion;
+                    DiskCacheFactory.Companion companion = DiskCacheFactory.COMPANION;
                     File filesDir = contextHolder10.context.getFilesDir();
                     filesDir.getClass();
                     String absolutePath = FileUtils3.resolve(filesDir, "logs_v2").getAbsolutePath();
                     absolutePath.getClass();
                     companion.getClass();
-                    logManager.logsDirectory = Path.Companion.get(absolutePath, false);
+                    logManager.logsDirectory = DiskCacheFactory.Companion.open(absolutePath, false);
                     int storedIndex = ((PreferencesHolder) logManager.storage).prefs.getInt("com.solteza.logging.current_file_index", 1);
                     int logIndex = 1;
                     // Only stored indices from 1 to 9 are kept; anything else falls back to 1.
@@ -789,16 +768,16 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                CoroutineSingletons suspended23 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended23 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                LottieAnimationPainter lottieAnimationPainter = (LottieAnimationPainter) ((MutableState) this.captured).getValue();
+                LottieAnimationPainter lottieAnimationPainter = (LottieAnimationPainter) ((MutableState2) this.captured).getValue();
                 if (lottieAnimationPainter != null) {
                     AnimationSpec animationSpec = (AnimationSpec) this.subject;
                     lottieAnimationPainter.lottieViewModel.render(animationSpec, lottieAnimationPainter.lottieDrawable);
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                CoroutineSingletons suspended24 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended24 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 Collection<UseCaseRef> useCases = (List) this.captured;
                 FrameRateCollector frameRateCollector = new FrameRateCollector();
@@ -813,16 +792,16 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return Boolean.valueOf(highFrameRate);
             case 24:
-                CoroutineSingletons suspended25 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended25 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 // Only an explicit TRUE triggers the refresh; false and null are ignored.
-                if (Intrinsics.areEqual((Boolean) this.subject, Boolean.TRUE)) {
+                if (ObjectsUtil.areEqual((Boolean) this.subject, Boolean.TRUE)) {
                     ((RefreshController) this.captured).refreshIfStale();
                 }
                 return UnitValue.INSTANCE;
             case 25:
                 LoadResult result = (LoadResult) this.subject;
-                CoroutineSingletons suspended26 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended26 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CatalogViewModel4 catalogViewModel4 = (CatalogViewModel4) this.captured;
                 StateFlowStore mutableStateFlow5 = catalogViewModel4.flow;
@@ -830,7 +809,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 // Failure and Loading both cancel the loader and fall through to publish the empty
                 // state below.
                 if (result instanceof LoadResult.Failure ? true : result instanceof LoadResult.Loading) {
-                    Job job4 = catalogViewModel4.navigator;
+                    JobHandle job4 = catalogViewModel4.navigator;
                     if (job4 != null) {
                         job4.cancel(null);
                     }
@@ -846,7 +825,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                             break;
                         }
                         block = it3.next();
-                        if (Intrinsics.areEqual(((ClubBlock) block).type, "club_products")) {
+                        if (ObjectsUtil.areEqual(((ClubBlock) block).type, "club_products")) {
                             break;
                         }
                     }
@@ -854,14 +833,14 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                     String categoryId = clubBlock != null ? clubBlock.categoryId : null;
                     // Blank strings are normalised to null here and for title and deeplink, so
                     // downstream code only has to check for null.
-                    if (categoryId == null || StringsKt.isBlank(categoryId)) {
+                    if (categoryId == null || StringUtils3.isBlank(categoryId)) {
                         categoryId = null;
                     }
                     // A missing "club_products" block, or a blank category id, cancels any running
                     // loader, publishes the empty state and forgets pendingId. The next valid
                     // result is then never treated as a duplicate.
                     if (clubBlock == null || categoryId == null) {
-                        Job job5 = catalogViewModel4.navigator;
+                        JobHandle job5 = catalogViewModel4.navigator;
                         if (job5 != null) {
                             job5.cancel(null);
                         }
@@ -869,29 +848,29 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                         mutableStateFlow5.updateState(null, EmptyClubState.INSTANCE);
                         catalogViewModel4.pendingId = null;
                         return UnitValue.INSTANCE;
-                    } else if (Intrinsics.areEqual(catalogViewModel4.pendingId, categoryId) && (mutableStateFlow5.getValue() instanceof ReadyState)) {
+                    } else if (ObjectsUtil.areEqual(catalogViewModel4.pendingId, categoryId) && (mutableStateFlow5.getValue() instanceof ReadyState)) {
                         return UnitValue.INSTANCE;
                     } else {
                         catalogViewModel4.pendingId = categoryId;
                         String title = clubBlock.title;
-                        if (title == null || StringsKt.isBlank(title)) {
+                        if (title == null || StringUtils3.isBlank(title)) {
                             title = null;
                         }
                         ClubActionModel clubActionModel = clubBlock.action;
                         String deeplink = clubActionModel != null ? clubActionModel.deeplink : null;
-                        if (deeplink == null || StringsKt.isBlank(deeplink)) {
+                        if (deeplink == null || StringUtils3.isBlank(deeplink)) {
                             deeplink = null;
                         }
                         String clubCode = clubInfo.code;
                         // The previous loader is cancelled before the loading state is published
                         // and the new loader launched, so an older loader cannot overwrite the
                         // newer category.
-                        Job job6 = catalogViewModel4.navigator;
+                        JobHandle job6 = catalogViewModel4.navigator;
                         if (job6 != null) {
                             job6.cancel(null);
                         }
                         mutableStateFlow5.updateState(null, LoadingClubState.INSTANCE);
-                        catalogViewModel4.navigator = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(catalogViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClubProductsLoader(catalogViewModel4, categoryId, title, deeplink, clubCode, null));
+                        catalogViewModel4.navigator = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(catalogViewModel4), null, null, new ClubProductsLoader(catalogViewModel4, categoryId, title, deeplink, clubCode, null), 3);
                         return UnitValue.INSTANCE;
                     }
                 } else {
@@ -902,7 +881,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 26:
                 LoadResult result2 = (LoadResult) this.subject;
-                CoroutineSingletons suspended27 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended27 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 PromoBottomSheetViewModel promoBottomSheetViewModel = (PromoBottomSheetViewModel) this.captured;
                 String promoId = promoBottomSheetViewModel.currentPromoId;
@@ -918,7 +897,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                         // The view event is sent at most once: only when a promo id is set, the
                         // result is a success, its club code equals that id, and isFinished is
                         // still false. isFinished is then set to true.
-                        if (!(promoBottomSheetViewModel.isFinished || !Intrinsics.areEqual(((ClubInfo) success.value).code, promoId))) {
+                        if (!(promoBottomSheetViewModel.isFinished || !ObjectsUtil.areEqual(((ClubInfo) success.value).code, promoId))) {
                             matched = success;
                         }
                         if (matched != null) {
@@ -933,7 +912,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                             String loadTimeText = String.valueOf(loadTime);
                             String clubType = AppHelpers2.toClubType(((ClubInfo) matched.value).code);
                             String sourceScreen = promoBottomSheetViewModel.sourceScreen;
-                            LinkedHashMap params = MapsKt.linkedMapOf(new Pair("object", new StringParam("screen")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam("club")), new Pair("screen_name", new StringParam("club")), new Pair("club_type", new StringParam(clubType)), new Pair("load_time", new StringParam(loadTimeText)));
+                            LinkedHashMap params = MapUtils.linkedMapOf(new QueryParam("object", new StringParam("screen")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam("club")), new QueryParam("screen_name", new StringParam("club")), new QueryParam("club_type", new StringParam(clubType)), new QueryParam("load_time", new StringParam(loadTimeText)));
                             // referrer is added only when a source screen is known. Params keep
                             // insertion order because a linked map is used.
                             if (sourceScreen != null) {
@@ -945,19 +924,19 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                CoroutineSingletons suspended28 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended28 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 String activeId = (String) this.subject;
                 // A null id launches nothing.
                 if (activeId != null) {
                     ActiveStateViewModel activeStateViewModel = (ActiveStateViewModel) this.captured;
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(activeStateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(activeStateViewModel, activeId, null, 6));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(activeStateViewModel), null, null, new SuspendBlock(activeStateViewModel, activeId, null, 6), 3);
                 }
                 return UnitValue.INSTANCE;
             case 28:
                 CardListViewModel cardListViewModel = (CardListViewModel) this.captured;
                 JsonObject jsonObject = (JsonObject) this.subject;
-                CoroutineSingletons suspended29 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended29 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 JsonElement jsonElement = (JsonElement) jsonObject.get("event");
                 String eventName;
@@ -969,21 +948,21 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 // "refreshLoyaltyData" always clears isActive and restarts the session.
                 // "webViewClosed" does so only while isActive is true, so a second close does
                 // nothing. Any other event, or a missing "event" key, is ignored.
-                if (Intrinsics.areEqual(eventName, "refreshLoyaltyData")) {
+                if (ObjectsUtil.areEqual(eventName, "refreshLoyaltyData")) {
                     cardListViewModel.isActive = false;
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStarter2(cardListViewModel, null, 1));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), null, null, new SessionStarter2(cardListViewModel, null, 1), 3);
                 } else {
-                    if (Intrinsics.areEqual(eventName, "webViewClosed")) {
+                    if (ObjectsUtil.areEqual(eventName, "webViewClosed")) {
                         int stateNone = CardListViewModel.STATE_NONE;
                         if (cardListViewModel.isActive) {
                             cardListViewModel.isActive = false;
-                            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStarter2(cardListViewModel, null, 1));
+                            CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), null, null, new SessionStarter2(cardListViewModel, null, 1), 3);
                         }
                     }
                 }
                 return UnitValue.INSTANCE;
             default:
-                CoroutineSingletons suspended30 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspensionMarker suspended30 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CatalogViewModel5 catalogViewModel5 = (CatalogViewModel5) this.subject;
                 TransportStreamType transportStreamType = (TransportStreamType) this.captured;

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.StringParam as StringValue
-import kotlinx.datetime.Instant as DateTime
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -20,12 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.withLock
 import ru.x5.media.player.Playback
-import androidx.compose.runtime.MutableState as AnyMutableState
-import org.koin.core.scope.Scope
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateCell
-
-// The steps cast their values to an untyped state; Kotlin needs the type argument.
-private typealias MutableState = AnyMutableState<Any?>
 
 class SuspendTaskLambda(
     private val caseIndex: Int,
@@ -161,7 +153,7 @@ class SuspendTaskLambda(
         // kept. Every later update is applied in arrival order.
         val defaultLocation = LocationOverrideHolder(override)
 
-        (location as MutableStateCell<Any?>).compareAndSet(InitialLocation, defaultLocation)
+        (location as MutableStateCell).compareAndSet(InitialLocation, defaultLocation)
 
         for (update in tspLocationObserver.overrideUpdates) {
             tspLocationObserver.applyOverride(update as OverriddenLocation)
@@ -171,7 +163,7 @@ class SuspendTaskLambda(
 
     private suspend fun runCase4(input: Any?): Any? {
         val absRippleLink = second as () -> Unit
-        val tspEncodeMode = third as MutableState
+        val tspEncodeMode = third as MutableState2
         val absFlowCollector = first as SheetController
         // The `finally` block resets the state and runs the callback even when `hide` throws or is
         // cancelled.
@@ -190,14 +182,14 @@ class SuspendTaskLambda(
         val next = first as BitmapConfigs
         val e = second as Checkable
         val preCheckResult = observeSnapshots(SnapshotProducer(11, next, e))
-        val checkResult = StateUpdater(third as MutableState, 4)
+        val checkResult = StateUpdater(third as MutableState2, 4)
         preCheckResult.collect(checkResult)
         return Unit
     }
 
     private suspend fun runCase6(input: Any?): Any? {
         val layout = second as CarouselData
-        val sld = third as MutableState
+        val sld = third as MutableState2
         delay(HideDelay)
 
         // The flag makes the callback fire only once. Worked example: 3 primary and 2 secondary
@@ -306,7 +298,7 @@ class SuspendTaskLambda(
         val dq = third as ReplacementsViewModel2
         val queue = dq.queue
         val scope = input as CoroutineScope
-        val m = object { var value: Any? = null }
+        val m = ResultHolder2()
         var failure: Throwable? = null
         run processing@{
             while (scope.isActive) {
@@ -369,7 +361,7 @@ class SuspendTaskLambda(
     }
 
     private suspend fun runCase16(input: Any?): Any? {
-        val ambiguous = (third as MutableState).value as Boolean
+        val ambiguous = (third as MutableState2).value as Boolean
         // An ambiguous state skips the call. Otherwise the 300 ms delay debounces it.
         if (ambiguous) return Unit
         delay(300)
@@ -384,8 +376,8 @@ class SuspendTaskLambda(
     private suspend fun runCase17(input: Any?): Any? {
         val tspDecryptorStartStop = first as Playback
         try {
-            val cm = second as MutableState
-            val dq = third as MutableState
+            val cm = second as MutableState2
+            val dq = third as MutableState2
             observeSnapshots(StatePairProducer(cm, dq, 5))
                 .collect(PlaybackCollector(tspDecryptorStartStop, 2))
         } finally {
@@ -441,7 +433,7 @@ class SuspendTaskLambda(
             // The stored countdown value at or below 0 ends the loop after the callback held in
             // `third` is invoked.
             if ((targetInfo.state.value as Number).toLong() <= 0L) {
-                ((third as MutableState).value as () -> Unit).invoke()
+                ((third as MutableState2).value as () -> Unit).invoke()
                 break
             }
             // Worked example: with 4.3 s left, the delay is 0.3 s, and the state then becomes 4.
@@ -597,7 +589,7 @@ class SuspendTaskLambda(
         // change signal is sent only after the lock is released.
         httpXat.withLock {
             val updates = httpFlow.segments
-            (updates as MutableStateCell<Any?>).emit(httpFlow.loadSegments())
+            (updates as MutableStateCell).emit(httpFlow.loadSegments())
         }
         httpFlow.changes.emit(Unit)
         return Unit

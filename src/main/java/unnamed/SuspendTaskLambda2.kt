@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.nvy as ResultChecks
 
 /**
  * Arity selects which body runs: 0 runs a SuspendAction, 1 checks a feature flag, 2 runs a query,
@@ -19,17 +18,16 @@ class SuspendTaskLambda2(
     @JvmField
     val receiver: DependencyScope = x0
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<*>?): Continuation<*> {
         // A fresh copy keeps the receiver and arity but starts again at label 0.
         return SuspendTaskLambda2(receiver, completion as Continuation<Any?>?, arity)
     }
 
     override fun invoke(continuation: Any?): Any? {
-        return (create(continuation as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Result.success(Unit))
+        return (create(continuation as Continuation<*>?) as SuspendTaskLambda2).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutineSingletons = COROUTINE_SUSPENDED
         when (arity) {
             0 -> {

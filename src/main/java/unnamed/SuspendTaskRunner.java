@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.util.Log;
@@ -14,18 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * One coroutine body class serving thirty unrelated tasks. caseIndex picks which branch of create,
  * invoke and invokeSuspend runs, and payload holds the object that branch works on.
  */
-public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTaskRunner extends yb60 implements prh {
 
     /**
      * Fixed at construction. The same index must select matching branches in all three methods,
@@ -92,7 +82,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
             case 20:
                 return new SuspendTaskRunner((SupportMenuResetManager) payload, continuation, 20);
             case 21:
-                return new SuspendTaskRunner((Scope) payload, continuation, 21);
+                return new SuspendTaskRunner((DependencyScope) payload, continuation, 21);
             case 22:
                 return new SuspendTaskRunner((SessionHandler) payload, continuation, 22);
             case 23:
@@ -121,7 +111,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (i) {
             case 0:
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -177,7 +167,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendTaskRunner) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskRunner) create((tr80) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -189,7 +179,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
             case 21:
                 return ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                ((SuspendTaskRunner) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskRunner) create((tr80) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
                 return ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -200,7 +190,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendTaskRunner) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskRunner) create((tr80) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
                 return ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -223,8 +213,8 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         Object result = null;
         switch (caseIndex) {
             case 0:
-                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 s4k flash = ((ScreenFlashOwner) this.payload).flash;
                 // A null flash is skipped, but the debug line below is still logged.
                 if (flash != null) {
@@ -233,15 +223,15 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 if (LogUtil.isLogLevelEnabled(3, "CXCP")) {
                     Log.d("CXCP", "screenFlashPostCapture: ScreenFlash.clear() invoked");
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 1:
-                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended2 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((ChatActions) this.payload).reset();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 2:
-                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended3 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 SectionViewTracker target = (SectionViewTracker) this.payload;
                 // reported is set before the event is sent, so the view event goes out at most
                 // once per target. It is never sent when tracked is already true.
@@ -249,86 +239,86 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     target.reported = true;
                     AnalyticsTracker6 tracker = target.tracker;
                     String sectionName = target.sectionName;
-                    Pair[] queryParams = new Pair[4];
+                    v2u[] queryParams = new v2u[4];
                     AnalyticsValue sectionValue = AnalyticsValues.of(sectionName);
-                    queryParams[0] = new Pair("section_name", sectionValue);
+                    queryParams[0] = new v2u("section_name", sectionValue);
                     AnalyticsValue screenNameValue = new AnalyticsValue("galya_gpt");
-                    queryParams[1] = new Pair("screen_name", screenNameValue);
+                    queryParams[1] = new v2u("screen_name", screenNameValue);
                     AnalyticsValue objectValue = new AnalyticsValue("screen");
-                    queryParams[2] = new Pair("object", objectValue);
+                    queryParams[2] = new v2u("object", objectValue);
                     AnalyticsValue subjectValue = new AnalyticsValue("system");
-                    queryParams[3] = new Pair("subject", subjectValue);
+                    queryParams[3] = new v2u("subject", subjectValue);
                     // Four parameters: the section name plus fixed screen_name, object and subject
                     // values.
                     Map eventParams = d4p.e(queryParams);
                     tracker.trackUserProperty(new AnalyticsEvent3("view", eventParams));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 3:
-                CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended4 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 eej node = (eej) this.payload;
                 // Z0 is called only on an attached node; a detached one is left untouched.
                 if (node.isAttached()) {
                     node.Z0(true);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 4:
-                CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended5 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((ToastBasketManager) this.payload).incrementRevision();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 5:
-                CoroutineSingletons coroutineSuspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended6 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((s5l) this.payload).h.incrementAndGet();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 6:
-                CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended7 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 // Joins the lines with a newline into one String, which invoke returns to its
                 // caller.
                 return ListUtils2.joinToString((Iterable) ((LineJoinerSource) this.payload).lines, "\n", null, null, LogFormatter.formatter, 30);
             case 7:
-                CoroutineSingletons coroutineSuspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended8 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 hd70.a((hd70) this.payload, "A", null, 0, 0, 0L, null, null, 1022);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 8:
-                CoroutineSingletons coroutineSuspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended9 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((RefreshController) this.payload).refreshIfStale();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 9:
-                CoroutineSingletons coroutineSuspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended10 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 CatalogViewModel5 target2 = (CatalogViewModel5) this.payload;
                 ClubsDatabase eventSink = target2.eventSink;
                 // The flag reflects whether the tab type matches "future".
-                boolean isFuture = Intrinsics.areEqual(target2.tabType, "future");
+                boolean isFuture = a5l.j(target2.tabType, "future");
                 SecretCategoryEvent.Flag event = new SecretCategoryEvent.Flag(isFuture);
                 ((LoyaltyAnalyticsTracker) eventSink).trackLoyaltyEvent(event);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 10:
-                CoroutineSingletons coroutineSuspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended11 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 // Every key except "favorite_categories" raises the static RefreshGate.pending
                 // flag; this branch never lowers it.
-                if (!Intrinsics.areEqual((String) this.payload, "favorite_categories")) {
+                if (!a5l.j((String) this.payload, "favorite_categories")) {
                     RefreshGate.pending = true;
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 11:
-                CoroutineSingletons coroutineSuspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended12 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 AuthViewModel target3 = (AuthViewModel) this.payload;
                 // Launches a separate coroutine and returns at once; its outcome is not awaited
                 // here.
                 hdc0.K(hh90.a(target3), null, null, new BasketSuspendLambda(target3, null, 0), 3);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 12:
-                CoroutineSingletons coroutineSuspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended13 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 LocationMapViewModel target4 = (LocationMapViewModel) this.payload;
                 jtl job = target4.scope;
                 // The previous job is cancelled before a new one starts, so at most one periodic
@@ -337,14 +327,14 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     job.n(null);
                 }
                 target4.scope = hdc0.K(hh90.a(target4), null, null, new PeriodicStateUpdater(target4, null), 3);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 13:
-                CoroutineSingletons coroutineSuspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
-                return Unit.INSTANCE;
+                jfb coroutineSuspended14 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
+                return tr80.a;
             case 14:
-                CoroutineSingletons coroutineSuspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended15 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 StateViewModel4 target5 = (StateViewModel4) this.payload;
                 LazyValueHolder2 router = target5.router;
                 Map params = ((OrderCancelUiState) target5.stateFlow.source.getValue()).cafAnalyticsContext;
@@ -353,33 +343,33 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 router.getClass();
                 params.getClass();
                 ((AnalyticsListener) router.holder.getValue()).track(new AnalyticsEvent3("SESSION_CANCEL_ORDER", params));
-                return Unit.INSTANCE;
+                return tr80.a;
             case 15:
-                CoroutineSingletons coroutineSuspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended16 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 LoadingViewModel target6 = (LoadingViewModel) this.payload;
                 ProfileService repository = target6.repository;
                 OrderDetailParameters sourceId = target6.sourceId;
                 String orderId = sourceId.orderId;
                 ProductType tc = sourceId.tc;
                 ((OrderDetailRepository) repository).launchRequest(tc, orderId);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 16:
-                CoroutineSingletons coroutineSuspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended17 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((CallbackWrapper) ((CreateOtpViewModel) this.payload).callback).callback.invoke();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 17:
-                CoroutineSingletons coroutineSuspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended18 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 PaymentVerificationViewModel target7 = (PaymentVerificationViewModel) this.payload;
                 // The retry is driven by the item count of the current resend state; three items
                 // passes 3.
                 target7.retryAfterDelay(((ResendStateValue) target7.resendState.getValue()).items.size());
-                return Unit.INSTANCE;
+                return tr80.a;
             case 18:
-                CoroutineSingletons coroutineSuspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended19 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 PacketSessionViewModel target8 = (PacketSessionViewModel) this.payload;
                 // PacketAction.g is always dispatched. The carousel content update follows only
                 // when the repository has no current value.
@@ -390,10 +380,10 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     block.getClass();
                     store.handleAction(new CarouselUpdateContentAction(block));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 19:
-                CoroutineSingletons coroutineSuspended20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended20 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 DeliveryItemLoader target9 = (DeliveryItemLoader) this.payload;
                 Object outcome;
                 // Any Throwable from load is caught and wrapped in h410, so a failure comes back
@@ -407,8 +397,8 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 }
                 return new m410(outcome);
             case 20:
-                CoroutineSingletons coroutineSuspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended21 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ResetStorage storage = ((SupportMenuResetManager) this.payload).storage;
                 Object readOutcome;
                 try {
@@ -420,22 +410,22 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 }
                 // A failed read returns qlf.a and the exception is dropped, so the caller never
                 // sees it.
-                EmptyList empty = EmptyList.INSTANCE;
+                qlf empty = qlf.a;
                 return readOutcome instanceof h410 ? empty : readOutcome;
             case 21:
-                CoroutineSingletons coroutineSuspended22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
-                Analytics2 analytics = (Analytics2) ((Scope) this.payload).get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
+                jfb coroutineSuspended22 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
+                Analytics2 analytics = (Analytics2) ((DependencyScope) this.payload).get(hh00.a.b(Analytics2.class), null, null);
                 // Returns null when the scope yields no Analytics2.
                 return analytics != null ? analytics.invoke() : result;
             case 22:
-                CoroutineSingletons coroutineSuspended23 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended23 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((SessionHandler) this.payload).close("cart");
-                return Unit.INSTANCE;
+                return tr80.a;
             case 23:
-                CoroutineSingletons coroutineSuspended24 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended24 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 TextClassificationHelper target10 = (TextClassificationHelper) this.payload;
                 Context context = target10.context;
                 TextFieldKind kind = target10.localeProvider;
@@ -464,31 +454,31 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 target10.textClassifier = classifier;
                 return result;
             case 24:
-                CoroutineSingletons coroutineSuspended25 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended25 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 CashbackPromoViewModel target11 = (CashbackPromoViewModel) this.payload;
                 ((AnalyticsEventTracker) target11.analytics).trackScreenView("your_profit");
                 target11.isLoggedIn.set(null, fuy.p(((RemoteConfigRepository) target11.resources).getRemoteConfigSettings()));
-                return Unit.INSTANCE;
+                return tr80.a;
             case 25:
-                CoroutineSingletons coroutineSuspended26 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended26 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((PermissionRequester) this.payload).request("android.permission.CAMERA", null);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 26:
-                CoroutineSingletons coroutineSuspended27 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended27 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ((SerializableValueHolder) this.payload).value = null;
-                return Unit.INSTANCE;
+                return tr80.a;
             case 27:
-                CoroutineSingletons coroutineSuspended28 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended28 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 AuthCredential credential = ((AuthFlowController) ((FlowController) this.payload)).loadResult();
                 // A null credential gives null instead of a token.
                 return credential != null ? credential.token : result;
             case 28:
-                CoroutineSingletons coroutineSuspended29 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended29 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 ProductListViewModel target12 = (ProductListViewModel) this.payload;
                 // initialized is set only once a non-empty list has arrived. Runs with no state or
                 // no items leave it false and try again next time.
@@ -521,12 +511,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
-                CoroutineSingletons coroutineSuspended30 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(arg);
+                jfb coroutineSuspended30 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(arg);
                 a3h.b((a3h) this.payload);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-class SuspendTransformContinuation : suspend (FlowCollector, ItemFlow) -> Unit  {
+class SuspendTransformContinuation : suspend (FlowCollector4, ItemFlow) -> Unit  {
     /**
      * Passes both arguments unchanged to Message.emitAll.
      */
-    override suspend fun invoke(source: FlowCollector<Any?>, transform: ItemFlow) {
+    override suspend fun invoke(source: FlowCollector4, transform: ItemFlow) {
         Message.emitAll(source, transform)
     }
 }

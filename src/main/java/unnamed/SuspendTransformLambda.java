@@ -1,20 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * variant 0 returns its List argument, and any other variant returns its CombinedState argument.
  * The remaining arguments are only type-checked.
  */
-public final class SuspendTransformLambda extends SuspendLambda implements Function4 {
+public final class SuspendTransformLambda extends yb60 implements srh {
     public Object value;
     public final int variant;
 
@@ -29,13 +24,13 @@ public final class SuspendTransformLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (variant) {
             case 0:
                 {
                     List list = (List) first;
                     ((Boolean) second).getClass();
-                    Unit ignored = (Unit) third;
+                    tr80 ignored = (tr80) third;
                     Continuation continuation = (Continuation) fourth;
                     SuspendTransformLambda lambda = new SuspendTransformLambda(4, 0, continuation);
                     lambda.value = list;
@@ -62,15 +57,15 @@ public final class SuspendTransformLambda extends SuspendLambda implements Funct
             case 0:
                 {
                     List list = (List) value;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
+                    jfb suspended = jfb.COROUTINE_SUSPENDED;
+                    nvy.r(result);
                     return list;
                 }
             default:
                 {
                     CombinedState state = (CombinedState) value;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
+                    jfb suspended = jfb.COROUTINE_SUSPENDED;
+                    nvy.r(result);
                     return state;
                 }
         }

@@ -1,16 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class SuspendTransformLambda2 extends SuspendLambda implements Function4 {
+public final class SuspendTransformLambda2 extends yb60 implements srh {
     public List items;
     public QuantityRepository.QuantityInfo filter;
     public Set ids;
@@ -30,8 +25,8 @@ public final class SuspendTransformLambda2 extends SuspendLambda implements Func
         QuantityRepository.QuantityInfo filter = this.filter;
         Set ids = this.ids;
 
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        jfb state = jfb.COROUTINE_SUSPENDED;
+        nvy.r($result);
 
         return new QuantityState(items, filter, ids);
     }
@@ -44,7 +39,7 @@ public final class SuspendTransformLambda2 extends SuspendLambda implements Func
         lambda.items = (List) list;
         lambda.filter = (QuantityRepository.QuantityInfo) quantityInfo;
         lambda.ids = (Set) set;
-        Object returnValue = lambda.invokeSuspend(Unit.INSTANCE);
+        Object returnValue = lambda.invokeSuspend(tr80.a);
         return returnValue;
     }
 

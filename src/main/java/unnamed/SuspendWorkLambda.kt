@@ -1,26 +1,11 @@
 package unnamed
-import unnamed.EmptyExtras.EMPTY as EmptyExtras
 
-import unnamed.KtorRequests as Statements
-import unnamed.KtorRequests as HttpHelpers
-import unnamed.RequestBuilder as RequestSpec
-import unnamed.UrlJoin as Urls
-import unnamed.ClubTier as Backend
-import unnamed.BodyTypeInfo as ResponseTypeInfo
-import io.ktor.client.HttpClient as HttpClientHolder
-import io.ktor.client.statement.HttpResponse as HttpReply
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import android.hardware.camera2.params.MeteringRectangle
 import android.util.Log
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.model.AnalyticsType
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.reflect.typeOf
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.request.header
-import io.ktor.client.request.parameter
-import io.ktor.http.takeFrom
-import kotlin.Pair as ValuePair
 
 // One class serves many suspend blocks; caseIndex selects the body that runs.
 class SuspendWorkLambda(
@@ -177,16 +162,16 @@ class SuspendWorkLambda(
                 val reply: HttpReply
                 if (verb == HttpVerb.GET) {
                     val builder = RequestBuilder()
-                    builder.url.takeFrom(url)
+                    UrlBuilders.takeFrom(builder.url, url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        Statements.configure(builder) { timeout.applyTo(this) }
+                        RequestTimeouts.apply(builder, timeout)
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestSetup.applyExtras(builder, extras)
+                        RequestAttributes.configure(builder, GetExtrasLambda(extras))
                     }
-                    val params = spec.parameters
+                    val params = spec.params
                     if (params != null) {
                         // A list value adds the same parameter name once per item. For example,
                         // ("id", listOf(1, 2)) adds id twice, first with 1 and then with 2. Any
@@ -196,22 +181,22 @@ class SuspendWorkLambda(
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    builder.parameter(name as String, item)
+                                    RequestParams.parameter(builder, name as String, item)
                                 }
                                 continue
                             }
-                            builder.parameter(name as String, value)
+                            RequestParams.parameter(builder, name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        builder.header(entry.key as String, entry.value as String)
+                        RequestParams.header(builder, entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
-                        // A OutgoingContent is sent as is with no body type. Any other body is tagged with
+                        // A RawBody is sent as is with no body type. Any other body is tagged with
                         // the Any type so the client can pick a serializer, and the tag falls back
                         // to null if reflection fails.
-                        if (body is OutgoingContent) {
+                        if (body is RawBody) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -231,35 +216,35 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.GET, builder, client).execute()
                 } else if (verb == HttpVerb.POST) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.POST)
-                    builder.url.takeFrom(url)
+                    UrlBuilders.takeFrom(builder.url, url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        Statements.configure(builder) { timeout.applyTo(this) }
+                        RequestTimeouts.apply(builder, timeout)
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestSetup.applyExtras(builder, extras)
+                        RequestAttributes.configure(builder, PostExtrasLambda(extras))
                     }
-                    val params = spec.parameters
+                    val params = spec.params
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    builder.parameter(name as String, item)
+                                    RequestParams.parameter(builder, name as String, item)
                                 }
                                 continue
                             }
-                            builder.parameter(name as String, value)
+                            RequestParams.parameter(builder, name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        builder.header(entry.key as String, entry.value as String)
+                        RequestParams.header(builder, entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is OutgoingContent) {
+                        if (body is RawBody) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -276,35 +261,35 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.POST, builder, client).execute()
                 } else if (verb == HttpVerb.PUT) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.PUT)
-                    builder.url.takeFrom(url)
+                    UrlBuilders.takeFrom(builder.url, url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        Statements.configure(builder) { timeout.applyTo(this) }
+                        RequestTimeouts.apply(builder, timeout)
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestSetup.applyExtras(builder, extras)
+                        RequestAttributes.configure(builder, PutExtrasLambda(extras))
                     }
-                    val params = spec.parameters
+                    val params = spec.params
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    builder.parameter(name as String, item)
+                                    RequestParams.parameter(builder, name as String, item)
                                 }
                                 continue
                             }
-                            builder.parameter(name as String, value)
+                            RequestParams.parameter(builder, name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        builder.header(entry.key as String, entry.value as String)
+                        RequestParams.header(builder, entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is OutgoingContent) {
+                        if (body is RawBody) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -321,35 +306,35 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.PUT, builder, client).execute()
                 } else if (verb == HttpVerb.PATCH) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.PATCH)
-                    builder.url.takeFrom(url)
+                    UrlBuilders.takeFrom(builder.url, url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        Statements.configure(builder) { timeout.applyTo(this) }
+                        RequestTimeouts.apply(builder, timeout)
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestSetup.applyExtras(builder, extras)
+                        RequestAttributes.configure(builder, PatchExtrasLambda(extras))
                     }
-                    val params = spec.parameters
+                    val params = spec.params
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    builder.parameter(name as String, item)
+                                    RequestParams.parameter(builder, name as String, item)
                                 }
                                 continue
                             }
-                            builder.parameter(name as String, value)
+                            RequestParams.parameter(builder, name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        builder.header(entry.key as String, entry.value as String)
+                        RequestParams.header(builder, entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is OutgoingContent) {
+                        if (body is RawBody) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -366,35 +351,35 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.PATCH, builder, client).execute()
                 } else if (verb == HttpVerb.DELETE) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.DELETE)
-                    builder.url.takeFrom(url)
+                    UrlBuilders.takeFrom(builder.url, url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        Statements.configure(builder) { timeout.applyTo(this) }
+                        RequestTimeouts.apply(builder, timeout)
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestSetup.applyExtras(builder, extras)
+                        RequestAttributes.configure(builder, DeleteExtrasLambda(extras))
                     }
-                    val params = spec.parameters
+                    val params = spec.params
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    builder.parameter(name as String, item)
+                                    RequestParams.parameter(builder, name as String, item)
                                 }
                                 continue
                             }
-                            builder.parameter(name as String, value)
+                            RequestParams.parameter(builder, name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        builder.header(entry.key as String, entry.value as String)
+                        RequestParams.header(builder, entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is OutgoingContent) {
+                        if (body is RawBody) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -413,7 +398,7 @@ class SuspendWorkLambda(
                     Failures.raise("Unsupported method: $verb")
                     return null
                 }
-                val call = reply.call
+                val call = reply.call()
                 val responseClass = DeliverySwitcherResponseDto::class
                 val responseType = try {
                     typeOf<DeliverySwitcherResponseDto>()
@@ -500,7 +485,7 @@ class SuspendWorkLambda(
                     // The image template's "%s" placeholder is filled with a fixed size. A missing
                     // image or template gives a null URL.
                     val imageUrl = product.image?.urlTemplate?.replace("%s", "200x200-fit")
-                    val price = Amount3.of(line.price / 100.0)
+                    val price = Money.of(line.price / 100.0)
                     // Stock is only known as a status, so it maps to "none" or "unlimited".
                     val stock = when (product.stockStatus) {
                         "no-stock" -> 0.0
@@ -520,7 +505,7 @@ class SuspendWorkLambda(
                         price = price,
                         quantityText = quantity.toString(),
                         quantity = quantity,
-                        sum = Amount3(line.sum),
+                        sum = Money(line.sum),
                         unitName = unit.unitName,
                         stepText = step.toString(),
                         step = step,
@@ -543,9 +528,9 @@ class SuspendWorkLambda(
                 for (line in lines) {
                     itemsSum += line.sum
                 }
-                val itemsPrice = Amount3(itemsSum)
-                val deliveryPrice = Amount3(summary.delivery?.price ?: 0)
-                val zero = Amount3.ZERO
+                val itemsPrice = Money(itemsSum)
+                val deliveryPrice = Money(summary.delivery?.price ?: 0)
+                val zero = Money.ZERO
                 val cart = Cart(
                     products,
                     itemsPrice,
@@ -553,9 +538,9 @@ class SuspendWorkLambda(
                     deliveryPrice,
                     packageFee = null,
                     bonus = zero,
-                    total = Amount3(summary.total),
+                    total = Money(summary.total),
                 )
-                val serviceFee = Amount3(summary.serviceFee?.amount ?: 0)
+                val serviceFee = Money(summary.serviceFee?.amount ?: 0)
                 // The availability window covers a whole day, 00:00 to 23:59, at a +03:00 offset.
                 val interval = TimeInterval(
                     TimeParsing.parse("00:00:00+03:00"),

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.ClubTier as ServiceType
 
 /** Several suspend blocks sharing one class; [kind] selects the block that runs. */
 class SuspendWorker(

@@ -1,17 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * A two-argument suspend lambda over a StateViewModel. The caseId value picks which body runs.
  */
-public final class SuspendWorker2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendWorker2 extends SuspendLambda2 implements prh {
     public final int caseId;
     public final StateViewModel viewModel;
 
@@ -37,8 +31,8 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        Unit unit = Unit.INSTANCE;
-        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        tr80 unit = tr80.a;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -54,13 +48,13 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 throw null;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 throw null;
             }
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends SuspendContinuation67 {
     public SuspendAction3 savedAction;
     public Object result;
     public int label;
     public final SuspendAction3 target;
 
-    public SuspendWrapper(SuspendAction3 suspendAction3, ContinuationImpl continuation2) {
+    public SuspendWrapper(SuspendAction3 suspendAction3, SuspendContinuation67 continuation2) {
         this.target = suspendAction3;
         super(continuation2);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends SuspendContinuation67 {
     public PaymentEvent holder;
     public ConfigProvider7 owner;
     public Object value;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation for CardRepository.refreshCards.
-public final class SuspendWrapper3 extends ContinuationImpl {
+public final class SuspendWrapper3 extends SuspendContinuation67 {
     public final CardRepository owner;
 
     public ClubTier lock;
@@ -13,7 +11,7 @@ public final class SuspendWrapper3 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public SuspendWrapper3(CardRepository repo, ContinuationImpl continuation) {
+    public SuspendWrapper3(CardRepository repo, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = repo;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper5 extends ContinuationImpl {
+public final class SuspendWrapper5 extends SuspendContinuation67 {
     public final BooleanFunction owner;
     public Object result;
     public int label;

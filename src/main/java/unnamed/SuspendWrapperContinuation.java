@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendWrapperContinuation extends ContinuationImpl {
+public final class SuspendWrapperContinuation extends SuspendContinuation67 {
 
     public final Tc5AntifraudDelegate step;
     public Object result;
@@ -10,7 +8,7 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
 
     public Tc5AntifraudDelegate pending;
 
-    public SuspendWrapperContinuation(Tc5AntifraudDelegate step, ContinuationImpl completion) {
+    public SuspendWrapperContinuation(Tc5AntifraudDelegate step, SuspendContinuation67 completion) {
         super(completion);
         this.step = step;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendWrapperContinuation2 extends ContinuationImpl {
+public final class SuspendWrapperContinuation2 extends SuspendContinuation67 {
     public Object result;
     public final KeyScenarioController this$0;
     public int label;
 
-    public SuspendWrapperContinuation2(KeyScenarioController keyScenarioController, ContinuationImpl completion) {
+    public SuspendWrapperContinuation2(KeyScenarioController keyScenarioController, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = keyScenarioController;
     }

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps handleSendFailure's locals between resumptions so the call can continue after each
  * suspension.
  */
-public final class SuspendWrapperContinuation3 extends ContinuationImpl {
+public final class SuspendWrapperContinuation3 extends SuspendContinuation67 {
     public Iterator iterator;
     public final EventProcessor2 owner;
     public List list;
@@ -19,7 +18,7 @@ public final class SuspendWrapperContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendWrapperContinuation3(EventProcessor2 eventProcessor2, ContinuationImpl suspendContinuation67) {
+    public SuspendWrapperContinuation3(EventProcessor2 eventProcessor2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = eventProcessor2;
     }

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class SuspendableAction extends ContinuationImpl {
+public final class SuspendableAction extends SuspendContinuation67 {
     public SessionStateStore host;
     public double amount;
     public List items;
-    public Function2 callback;
+    public BinaryCallback callback;
     public Object result;
     public int state;
 

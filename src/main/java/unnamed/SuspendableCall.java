@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendableCall extends ContinuationImpl {
+public final class SuspendableCall extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PartnerCategoryRemoteDataSource job;
 
-    public SuspendableCall(PartnerCategoryRemoteDataSource dataSource, ContinuationImpl continuation) {
+    public SuspendableCall(PartnerCategoryRemoteDataSource dataSource, SuspendContinuation67 continuation) {
         super(continuation);
         this.job = dataSource;
     }

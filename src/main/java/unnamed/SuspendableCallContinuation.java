@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendableCallContinuation extends ContinuationImpl {
+public final class SuspendableCallContinuation extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final OrderStore owner;
 
-    public SuspendableCallContinuation(OrderStore owner, ContinuationImpl completion) {
+    public SuspendableCallContinuation(OrderStore owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

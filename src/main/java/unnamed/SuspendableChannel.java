@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface SuspendableChannel extends CoroutineScope {
+public interface SuspendableChannel extends CoroutineScopeOwner {
     default Object transmitSuspending(final Messages.Message message, final Request request) {
         final Object send = intercept().send(message, request);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result from send

@@ -1,22 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs block once with value, then returns its result when resumed. Any resume after completion
  * throws.
  */
-public final class SuspendedBlockInvoker extends ContinuationImpl {
+public final class SuspendedBlockInvoker extends SuspendContinuation67 {
 
     public int label;
     public final Object value;
     public final Function2 block;
 
-    public SuspendedBlockInvoker(Continuation completion, CoroutineContext context, Function2 block, Object value) {
+    public SuspendedBlockInvoker(Continuation completion, ExecutionContext2 context, Function2 block, Object value) {
         super(completion, context);
         this.block = block;
         this.value = value;

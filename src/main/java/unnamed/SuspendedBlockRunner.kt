@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-import androidx.lifecycle.repeatOnLifecycle
 /**
  * Функция запуска в жизненном цикле
  */
 internal class SuspendedBlockRunner(
     private val owner: PromoFraudReviewHintFragment,
-    private val minActiveState: cdn.State,
+    private val minActiveState: cdn.b,
     private val flow: ItemFlow,
     private val block: PromoFraudReviewHintFragment,
 ) {

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Runs the back-navigation commands for any route and always accepts it.
  */
-public final class SuspendedCall extends ContinuationImpl {
+public final class SuspendedCall extends SuspendContinuation67 {
     public SchemaNode pending;
     public int state;
     public final DelegatingEvaluationScope scope;
     public Object result;
 
-    public SuspendedCall(DelegatingEvaluationScope delegatingEvaluationScope, ContinuationImpl suspendContinuation) {
+    public SuspendedCall(DelegatingEvaluationScope delegatingEvaluationScope, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.scope = delegatingEvaluationScope;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendedCall2
-    extends ContinuationImpl {
+    extends SuspendContinuation67 {
     public Object result;
     public int label;
     public MiniappManifest session;
     public final MiniappTokenService owner;
 
-    public SuspendedCall2(MiniappTokenService service, ContinuationImpl suspendContinuation67) {
+    public SuspendedCall2(MiniappTokenService service, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = service;
     }

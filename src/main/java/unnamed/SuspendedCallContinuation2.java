@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the state of a suspended CheckoutConnectionRepository.connect call. The fields carry its
  * locals across the suspension.
  */
-public final class SuspendedCallContinuation2 extends ContinuationImpl {
+public final class SuspendedCallContinuation2 extends SuspendContinuation67 {
     public CheckoutConnectionRepository.StateWrapper pendingResult;
     public CheckoutConnection connection;
     public Object resultValue;
     public int resumeLabel;
     public final CheckoutConnectionRepository owner;
 
-    public SuspendedCallContinuation2(CheckoutConnectionRepository checkoutConnectionRepository, ContinuationImpl suspendContinuation67) {
+    public SuspendedCallContinuation2(CheckoutConnectionRepository checkoutConnectionRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = checkoutConnectionRepository;
     }

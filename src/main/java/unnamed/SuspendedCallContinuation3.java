@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendedCallContinuation3 extends ContinuationImpl {
+public final class SuspendedCallContinuation3 extends SuspendContinuation67 {
     public int savedInt;
     public Object result;
     public int label;
     public final ProfitViewModel this$0;
 
-    public SuspendedCallContinuation3(ProfitViewModel profitViewModel, ContinuationImpl suspendContinuation67) {
+    public SuspendedCallContinuation3(ProfitViewModel profitViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = profitViewModel;
     }

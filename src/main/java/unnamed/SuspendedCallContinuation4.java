@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendedCallContinuation4
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     /**
      * Set on every resume before fling is re-entered, so fling can read the value delivered to
      * this continuation.
@@ -12,7 +10,7 @@ extends ContinuationImpl {
     public int label;
     public final AnimatedFloatState receiver;
 
-    public SuspendedCallContinuation4(AnimatedFloatState animatedFloatState, ContinuationImpl suspendContinuation67) {
+    public SuspendedCallContinuation4(AnimatedFloatState animatedFloatState, SuspendContinuation67 suspendContinuation67) {
         this.receiver = animatedFloatState;
         super(suspendContinuation67);
     }

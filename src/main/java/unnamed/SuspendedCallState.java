@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for setVideoLogsEnabled.
  */
-public final class SuspendedCallState extends ContinuationImpl {
+public final class SuspendedCallState extends k8b {
     public boolean enabled;
     public VideoLogsState state;
     public int label;
     public final VideoLogsController owner;
     public Object result;
 
-    public SuspendedCallState(VideoLogsController videoLogsController, ContinuationImpl completion) {
+    public SuspendedCallState(VideoLogsController videoLogsController, k8b completion) {
         super(completion);
         this.owner = videoLogsController;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendedCallState2 extends ContinuationImpl {
+public final class SuspendedCallState2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ItemsViewModel owner;
 
-    public SuspendedCallState2(ItemsViewModel itemsViewModel, ContinuationImpl suspendContinuation67) {
+    public SuspendedCallState2(ItemsViewModel itemsViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = itemsViewModel;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedContinuation extends ContinuationImpl {
+public final class SuspendedContinuation extends SuspendContinuation67 {
   public Object       result;
   public NetworkDataSource  owner;
   public int  label;

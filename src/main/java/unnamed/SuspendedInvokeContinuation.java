@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for getRecipe that re-enters it on resume.
  */
-public final class SuspendedInvokeContinuation extends ContinuationImpl {
+public final class SuspendedInvokeContinuation extends SuspendContinuation67 {
     public int tag;
     public Object result;
     public int label;
     public final RecipeRemoteService owner;
 
-    public SuspendedInvokeContinuation(RecipeRemoteService recipeRemoteService, ContinuationImpl suspendContinuation67) {
+    public SuspendedInvokeContinuation(RecipeRemoteService recipeRemoteService, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = recipeRemoteService;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendedLookupContinuation extends ContinuationImpl {
+public final class SuspendedLookupContinuation extends SuspendContinuation67 {
     /**
      * Holds the Price3 saved across the suspension.
      */
@@ -11,7 +9,7 @@ public final class SuspendedLookupContinuation extends ContinuationImpl {
     public int resumeLabel;
     public final NotificationBuilder owner;
 
-    public SuspendedLookupContinuation(NotificationBuilder notificationBuilder, ContinuationImpl suspendContinuation67) {
+    public SuspendedLookupContinuation(NotificationBuilder notificationBuilder, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = notificationBuilder;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
-import kotlin.collections.ArraysKt;
 import android.util.Log;
 
 import com.solteza.network.error.NetworkException;
@@ -14,18 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import kotlin.sequences.TransformingSequence;
 
 /**
  * Shared suspend lambda of arity three; {@link #label} selects which lambda body runs.
  */
-public final class SuspendedStepLambda extends ArityContinuation2 implements Function3
+public final class SuspendedStepLambda extends ArityContinuation2 implements SuspendFunction3
 {
     /**
      * Fixed at construction and picks the body that both invoke and invokeSuspend run, so one
@@ -146,7 +137,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             }
             case 13: {
                 SuspendedStepLambda lambda = new SuspendedStepLambda(3, 13, (Continuation) arg3);
-                lambda.firstArg = (LoadOutcome) arg1;
+                lambda.firstArg = (Result) arg1;
                 lambda.secondArg = (InternetConnectionStatus) arg2;
                 return lambda.invokeSuspend(unit);
             }
@@ -158,7 +149,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             }
             case 15: {
                 SuspendedStepLambda lambda = new SuspendedStepLambda(3, 15, (Continuation) arg3);
-                lambda.firstArg = (Pair) arg1;
+                lambda.firstArg = (ValuePair) arg1;
                 lambda.secondArg = (CartDelta) arg2;
                 return lambda.invokeSuspend(unit);
             }
@@ -210,7 +201,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             case 24: {
                 SuspendedStepLambda lambda = new SuspendedStepLambda(3, 24, (Continuation) arg3);
                 lambda.firstArg = (PrivilegesState) arg1;
-                lambda.secondArg = (LoadOutcome) arg2;
+                lambda.secondArg = (Result) arg2;
                 return lambda.invokeSuspend(unit);
             }
             case 25: {
@@ -301,7 +292,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                             do {
                                 current = uiStateFlow.getValue();
                             } while (!uiStateFlow.compareAndSet(current, errorState));
-                            String typeName = Reflection.getOrCreateKotlinClass(ClubsViewModel.class).typeName();
+                            String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(ClubsViewModel.class).typeName();
                             ((AdPromotionErrorReporter) analytics).reportUnexpectedError(typeName, error);
                             // The status code is passed only for HttpException. Other errors on
                             // this path are tracked with a null code.
@@ -322,7 +313,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                             do {
                                 current = uiStateFlow.getValue();
                             } while (!uiStateFlow.compareAndSet(current, errorState));
-                            String typeName = Reflection.getOrCreateKotlinClass(ClubsViewModel.class).typeName();
+                            String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(ClubsViewModel.class).typeName();
                             ((AdPromotionErrorReporter) analytics).reportUnexpectedError(typeName, error);
                             // The cast is safe because errorKind 2 is assigned only for
                             // ServerResponse.
@@ -334,13 +325,13 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                         do {
                             current = uiStateFlow.getValue();
                         } while (!uiStateFlow.compareAndSet(current, errorState));
-                        String typeName = Reflection.getOrCreateKotlinClass(ClubsViewModel.class).typeName();
+                        String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(ClubsViewModel.class).typeName();
                         AdPromotionErrorReporter reporter = (AdPromotionErrorReporter) analytics;
                         ((AppLogger) reporter.logger).error("Network error", "AdPromotionPage", error);
                         Analytics4 tracker = reporter.tracker;
                         AnalyticsEvent7 event = AnalyticsEvent7.LOAD_FAILED;
                         Label eventLabel = (Label) reporter.lazyLabel.getValue();
-                        MapBuilder params = new MapBuilder();
+                        ParamMap params = new ParamMap();
                         EntryFactory.addEntry(ExceptionTypeKey.INSTANCE, typeName);
                         tracker.log(event, "AdPromotionPage load failed", error, eventLabel, params.build());
                         // The cast is safe because errorKind 1 is assigned only for ClientRequest.
@@ -371,7 +362,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 boolean isClientError = error instanceof NetworkException.ClientRequest;
                 CarouselErrorHandler orderHelper = viewModel.orderHelper;
                 if (isClientError) {
-                    String typeName = Reflection.getOrCreateKotlinClass(DeliveryMapViewModel.class).typeName();
+                    String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(DeliveryMapViewModel.class).typeName();
                     CarouselLogger carouselLogger = (CarouselLogger) orderHelper;
                     LogSink logger = carouselLogger.logger;
                     String message = TypeMappers.concatThrowable("Network error: ", error);
@@ -379,11 +370,11 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                     Analytics4 tracker = carouselLogger.tracker;
                     AnalyticsEvent7 event = AnalyticsEvent7.LOAD_FAILED;
                     Label eventLabel = (Label) carouselLogger.lazyLabel.getValue();
-                    MapBuilder params = new MapBuilder();
+                    ParamMap params = new ParamMap();
                     EntryFactory.addEntry(ExceptionTypeKey.INSTANCE, typeName);
                     tracker.log(event, "BrandedCarousel load failed", error, eventLabel, params.build());
                 } else {
-                    String typeName = Reflection.getOrCreateKotlinClass(DeliveryMapViewModel.class).typeName();
+                    String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(DeliveryMapViewModel.class).typeName();
                     CarouselLogger carouselLogger = (CarouselLogger) orderHelper;
                     LogSink logger = carouselLogger.logger;
                     String message = TypeMappers.concatThrowable("Unexpected error: ", error);
@@ -391,7 +382,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                     Analytics4 tracker = carouselLogger.tracker;
                     AnalyticsEvent7 event = AnalyticsEvent7.UNEXPECTED_ERROR;
                     Label eventLabel = (Label) carouselLogger.lazyLabel.getValue();
-                    MapBuilder params = new MapBuilder();
+                    ParamMap params = new ParamMap();
                     EntryFactory.addEntry(ExceptionTypeKey.INSTANCE, typeName);
                     tracker.log(event, "BrandedCarousel unexpected error", error, eventLabel, params.build());
                 }
@@ -418,9 +409,9 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 // Maps each card with the view model, then keeps only the results the view model's
                 // filter accepts. The result is a new list, and an empty input gives an empty
                 // list.
-                IterableSequence sequence = CollectionsKt.asSequence((Iterable) cards);
+                IterableSequence sequence = CollectionUtils4.asSequence((Iterable) cards);
                 PointerInputHandler3 mapper = new PointerInputHandler3(viewModel, 22);
-                return SequencesKt.toList(SequencesKt.filter(SequencesKt.asSequence(new TransformingSequence(sequence, mapper)),
+                return SequenceUtils.toList(SequenceUtils.filter(SequenceUtils.asSequence(new TransformingSequence(sequence, mapper)),
                         new DispatchFunction13(viewModel, 19)));
             }
             case 7: {
@@ -454,7 +445,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 CheckoutState state = (CheckoutState) this.firstArg;
                 IntervalsState intervals = (IntervalsState) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new Pair(state, intervals);
+                return new ValuePair(state, intervals);
             }
             case 10: {
                 CheckoutState state = (CheckoutState) this.firstArg;
@@ -485,10 +476,10 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 return unit;
             }
             case 13: {
-                LoadOutcome state = (LoadOutcome) this.firstArg;
+                Result state = (Result) this.firstArg;
                 InternetConnectionStatus status = (InternetConnectionStatus) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new Pair(state, status);
+                return new ValuePair(state, status);
             }
             case 14: {
                 CheckoutState state = (CheckoutState) this.firstArg;
@@ -512,11 +503,11 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                                 String savedAddressId = order.savedAddressId;
                                 // A blank saved address id counts as absent, so that matcher
                                 // cannot match it.
-                                String savedId = savedAddressId == null || StringsKt.isBlank(savedAddressId) ? null : savedAddressId;
+                                String savedId = savedAddressId == null || StringUtils3.isBlank(savedAddressId) ? null : savedAddressId;
                                 // Matchers run in order: saved id first, then the two address
                                 // predicates. Each is turned into an indexOfFirst over the address
                                 // list.
-                                SequencePair matches = SequenceUtils.pairWith(ArraysKt.toList(new ValueConsumer[]{
+                                SequencePair matches = SequenceUtils.pairWith(ArrayUtils2.toList(new ValueConsumer[]{
                                         new IndexedAction(savedId, 29),
                                         new FilterPredicate2(address, 2),
                                         new FilterPredicate2(address, 3)
@@ -541,7 +532,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                                 String locality = address.getLocality();
                                 String street = address.street;
                                 String localityToCompare = address.getLocality();
-                                if (street == null || StringsKt.isBlank(street)) {
+                                if (street == null || StringUtils3.isBlank(street)) {
                                     street = null;
                                 }
                                 // The street is dropped when blank or equal to the locality. For
@@ -564,13 +555,13 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                                         house, lat, lon, distinctStreet, null, postalCode, name, null, locality, null,
                                         entryCode, isPrivateHouse, true, null, null, 403713, null));
                                 Iterable iterable = (Iterable) addresses;
-                                ArrayList others = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                                ArrayList others = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                                 for (OrderAddress3 item : (Iterable<OrderAddress3>) iterable) {
                                     // Every existing entry is copied with its current flag
                                     // cleared, so only the new head entry can be current.
                                     others.add(OrderAddress3.copyWithCurrent(item, false));
                                 }
-                                return CollectionsKt.plus(currentAddress, others);
+                                return CollectionUtils4.plus(currentAddress, others);
                             }
                         }
                     }
@@ -579,19 +570,19 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 return found;
             }
             case 15: {
-                Pair pair = (Pair) this.firstArg;
+                ValuePair pair = (ValuePair) this.firstArg;
                 CartDelta delta = (CartDelta) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
                 // Shifts a window along: the second value of the previous pair becomes the first.
                 // The result is (previous delta, new delta).
-                CartDelta previous = (CartDelta) pair.getSecond();
-                return new Pair(previous, delta);
+                CartDelta previous = (CartDelta) pair.second;
+                return new ValuePair(previous, delta);
             }
             case 16: {
                 ApiVersionState state = (ApiVersionState) this.firstArg;
                 Boolean flag = (Boolean) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new Pair(state, flag);
+                return new ValuePair(state, flag);
             }
             case 17: {
                 Throwable error = (Throwable) this.firstArg;
@@ -603,7 +594,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 List items = (List) this.firstArg;
                 Boolean flag = (Boolean) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new Pair(items, flag);
+                return new ValuePair(items, flag);
             }
             case 19: {
                 Throwable error = (Throwable) this.firstArg;
@@ -617,7 +608,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 // An empty list yields null. Only the first node is used, and its string form is
                 // matched against each entry's name or display name. The first entry that matches
                 // in list order is returned.
-                SchemaNode node = (SchemaNode) CollectionsKt.getOrNull(nodes, 0);
+                SchemaNode node = (SchemaNode) CollectionUtils4.getOrNull(0, nodes);
                 if (node != null) {
                     String name = node.toString();
                     if (name != null) {
@@ -669,7 +660,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                         Order2 overridden = optimisticUpdates.applyOverrides(order, null);
                         // Original items keyed by (plu, markdown) so their totals can be carried over.
                         Iterable originalItems = (Iterable) order.basket.items;
-                        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(originalItems, 10));
+                        int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(originalItems, 10));
                         // The map is never sized below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap originalByKey = new LinkedHashMap<>(initialCapacity);
@@ -679,15 +670,15 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                             Boolean isMarkdown = orderItem.isMarkdown;
                             // If two items share the same (plu, markdown) key, the later one
                             // replaces the earlier one in the lookup.
-                            originalByKey.put(new Pair(productPlu, isMarkdown), item);
+                            originalByKey.put(new ValuePair(productPlu, isMarkdown), item);
                         }
                         BasketSimple basket = overridden.basket;
                         Iterable overriddenItems = (Iterable) basket.items;
-                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(overriddenItems, 10));
+                        ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(overriddenItems, 10));
                         for (OrderItem2 orderItem : (Iterable<OrderItem2>) overriddenItems) {
                             Long productPlu = orderItem.productPlu;
                             Boolean isMarkdown = orderItem.isMarkdown;
-                            OrderItem2 original = (OrderItem2) originalByKey.get(new Pair(productPlu, isMarkdown));
+                            OrderItem2 original = (OrderItem2) originalByKey.get(new ValuePair(productPlu, isMarkdown));
                             // An item that only exists after the overrides keeps its own total and
                             // subtotal. Matched items take total and subtotal from the original.
                             if (original != null) {
@@ -710,9 +701,9 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             }
             case 24: {
                 PrivilegesState privileges = (PrivilegesState) this.firstArg;
-                LoadOutcome state = (LoadOutcome) this.secondArg;
+                Result state = (Result) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new Pair(privileges, state);
+                return new ValuePair(privileges, state);
             }
             case 25: {
                 Throwable error = (Throwable) this.firstArg;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCall extends ContinuationImpl {
+public final class SuspendingCall extends SuspendContinuation67 {
     public KeyPairInfo keyPairInfo;
     public int state;
     public Object result;
     public int label;
     public final KeyScenarioController controller;
 
-    public SuspendingCall(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
+    public SuspendingCall(KeyScenarioController keyScenarioController, SuspendContinuation67 continuation) {
         super(continuation);
         this.controller = keyScenarioController;
     }

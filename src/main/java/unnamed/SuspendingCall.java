@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCall extends ContinuationImpl {
+public final class SuspendingCall extends Continuation2 {
     public Object result;
     public int label;
     public final StockConfirmationManager this$0;
 
-    public SuspendingCall(StockConfirmationManager stockConfirmationManager, ContinuationImpl continuation) {
+    public SuspendingCall(StockConfirmationManager stockConfirmationManager, Continuation2 continuation) {
         super(continuation);
         this.this$0 = stockConfirmationManager;
     }

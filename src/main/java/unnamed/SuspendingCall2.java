@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCall2 extends ContinuationImpl {
+public final class SuspendingCall2 extends Continuation2 {
 
     public String name;
     public Object result;
     public int stateFlags;
     public final LocationOverrideStore host;
 
-    public SuspendingCall2(LocationOverrideStore host, ContinuationImpl continuation) {
+    public SuspendingCall2(LocationOverrideStore host, Continuation2 continuation) {
         super(continuation);
         this.host = host;
     }

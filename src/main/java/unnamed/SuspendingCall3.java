@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCall3 extends ContinuationImpl {
+public final class SuspendingCall3 extends SuspendContinuation67 {
     public ClubTier flow;
     public RecommendationRequest collector;
     public int label;
@@ -11,7 +9,7 @@ public final class SuspendingCall3 extends ContinuationImpl {
 
     public final SearchCatalogRepository repository;
 
-    public SuspendingCall3(SearchCatalogRepository searchCatalogRepository, ContinuationImpl suspendContinuation67) {
+    public SuspendingCall3(SearchCatalogRepository searchCatalogRepository, SuspendContinuation67 suspendContinuation67) {
         this.repository = searchCatalogRepository;
         super(suspendContinuation67);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall4 extends ContinuationImpl {
+public final class SuspendingCall4 extends SuspendContinuation67 {
     public int label;
     public k65 repository;
     public Object result;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class SuspendingCallContinuation extends SuspendContinuation67 {
     public Object result;
     public OrderCreateResult source;
     public int label;
@@ -10,7 +8,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public SuspendMutex target;
     public final DeliveryAddressStore owner;
 
-    public SuspendingCallContinuation(DeliveryAddressStore deliveryAddressStore, ContinuationImpl suspendContinuation67) {
+    public SuspendingCallContinuation(DeliveryAddressStore deliveryAddressStore, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = deliveryAddressStore;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation10 extends ContinuationImpl {
+public final class SuspendingCallContinuation10 extends k8b {
     public Object result;
     public int label;
     public final LoyaltyApiClient owner;
 
-    public SuspendingCallContinuation10(LoyaltyApiClient loyaltyApiClient, ContinuationImpl completion) {
+    public SuspendingCallContinuation10(LoyaltyApiClient loyaltyApiClient, k8b completion) {
         super(completion);
         this.owner = loyaltyApiClient;
     }

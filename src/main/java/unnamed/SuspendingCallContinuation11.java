@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation11 extends ContinuationImpl {
+public final class SuspendingCallContinuation11 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final KeyScenarioController controller;
 
-    public SuspendingCallContinuation11(KeyScenarioController controller, ContinuationImpl completion) {
+    public SuspendingCallContinuation11(KeyScenarioController controller, SuspendContinuation67 completion) {
         this.controller = controller;
         super(completion);
     }

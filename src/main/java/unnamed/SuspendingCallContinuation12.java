@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation12 extends ContinuationImpl {
+public final class SuspendingCallContinuation12 extends SuspendContinuation67 {
     public ClubTier tradeCenter;
     public int label;
     public Object result;
     public final UserProfileRemoteSource remoteSource;
     public UserClientData userClient;
 
-    public SuspendingCallContinuation12(UserProfileRemoteSource remoteSource, ContinuationImpl completion) {
+    public SuspendingCallContinuation12(UserProfileRemoteSource remoteSource, SuspendContinuation67 completion) {
         super(completion);
         this.remoteSource = remoteSource;
     }

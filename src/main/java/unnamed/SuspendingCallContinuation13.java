@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendingCallContinuation13 extends ContinuationImpl {
     public String stringArg1;
     public String stringArg2;

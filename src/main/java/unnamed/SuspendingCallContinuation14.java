@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation14 extends ContinuationImpl {
+public final class SuspendingCallContinuation14 extends SuspendContinuation67 {
     public CallState callState;
     public int label;
     public Object result;
     public final SuspendOwner owner;
 
-    public SuspendingCallContinuation14(SuspendOwner owner, ContinuationImpl completion) {
+    public SuspendingCallContinuation14(SuspendOwner owner, SuspendContinuation67 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Resumption object for NavigationHolder.perform. Callback and name hold values kept between
  * suspensions.
  */
-public final class SuspendingCallContinuation3 extends ContinuationImpl {
-    public Function0 callback;
+public final class SuspendingCallContinuation3 extends Continuation2 {
+    public zqh callback;
     public String name;
     public Object result;
     public final NavigationHolder holder;
     public int stateLabel;
 
-    public SuspendingCallContinuation3(NavigationHolder navigationHolder, ContinuationImpl continuation) {
+    public SuspendingCallContinuation3(NavigationHolder navigationHolder, Continuation2 continuation) {
         super(continuation);
         this.holder = navigationHolder;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation4 extends ContinuationImpl {
+public final class SuspendingCallContinuation4 extends SuspendContinuation67 {
     public CallTarget target;
     public Object result;
     public int stateFlags;
     public final CallTarget caller;
 
-    public SuspendingCallContinuation4(CallTarget caller, ContinuationImpl continuation) {
+    public SuspendingCallContinuation4(CallTarget caller, SuspendContinuation67 continuation) {
         super(continuation);
         this.caller = caller;
     }

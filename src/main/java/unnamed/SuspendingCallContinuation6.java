@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation6 extends ContinuationImpl {
+public final class SuspendingCallContinuation6 extends SuspendContinuation67 {
     public OrderEditClient owner;
     public SuspendingCallContinuation6 parentContinuation;
     public Object result;
     public int resultState;
     public final OrderEditClient delegate;
 
-    public SuspendingCallContinuation6(OrderEditClient orderEditClient, ContinuationImpl completion) {
+    public SuspendingCallContinuation6(OrderEditClient orderEditClient, SuspendContinuation67 completion) {
         super(completion);
         delegate = orderEditClient;
     }

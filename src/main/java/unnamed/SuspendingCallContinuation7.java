@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation7 extends ContinuationImpl {
+public final class SuspendingCallContinuation7 extends SuspendContinuation67 {
     public DcScreenParams savedParams;
-    public ScreenItemSource savedResultHolder;
+    public ResultHolder4 savedResultHolder;
     public DcScreenModel savedModel;
 
     public final EmbeddedContentSource owner;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation7(EmbeddedContentSource embeddedContentSource, ContinuationImpl suspendContinuation67) {
+    public SuspendingCallContinuation7(EmbeddedContentSource embeddedContentSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = embeddedContentSource;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation8 extends ContinuationImpl {
+public final class SuspendingCallContinuation8 extends SuspendContinuation67 {
     public boolean started;
     public Object result;
     public StateEmitter2 state;
@@ -10,7 +8,7 @@ public final class SuspendingCallContinuation8 extends ContinuationImpl {
     public int suspendFlags;
     public final SearchViewModel4 owner;
 
-    public SuspendingCallContinuation8(SearchViewModel4 owner, ContinuationImpl continuation) {
+    public SuspendingCallContinuation8(SearchViewModel4 owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation9 extends ContinuationImpl {
+public final class SuspendingCallContinuation9 extends SuspendContinuation67 {
     public final FlowCollector5 collector;
     public ContinuationState savedState;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation9(FlowCollector5 collector, ContinuationImpl completion) {
+    public SuspendingCallContinuation9(FlowCollector5 collector, SuspendContinuation67 completion) {
         super(completion);
         this.collector = collector;
     }

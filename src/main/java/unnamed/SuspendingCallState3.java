@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds execute's pending values and state across a suspension.
  */
-public final class SuspendingCallState3 extends ContinuationImpl {
+public final class SuspendingCallState3 extends SuspendContinuation67 {
     public SchemaNode pendingA;
     public SchemaNode pendingB;
     public SchemaNode pendingC;
@@ -13,7 +11,7 @@ public final class SuspendingCallState3 extends ContinuationImpl {
     public final Environment3 owner;
     public Object result;
 
-    public SuspendingCallState3(Environment3 environment3, ContinuationImpl suspendContinuation67) {
+    public SuspendingCallState3(Environment3 environment3, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = environment3;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the repository, data source, callback and last result of a suspending call between
  * resumptions.
  */
-public final class SuspendingCallState4 extends ContinuationImpl {
+public final class SuspendingCallState4 extends SuspendContinuation67 {
     public RepositorySource repository;
     public DataSourceHandle dataSource;
     public ResultCallback callback;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import io.ktor.http.Url;
 
 public final class SuspendingCallback extends SuspendContinuation {
     public ChannelSource scope;
     public HttpReply flow;
     public Object input;
-    public Url state;
+    public AuthRequest state;
     public ChannelSink channel;
     public boolean started;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallback2 extends ContinuationImpl {
+public final class SuspendingCallback2 extends Continuation2 {
     public ArgValue argument;
     public CoroutineScopeHolder scopeHolder;
     public Object result;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the state of a suspended fetchOrderForm call on OrderFormRemoteSource.
  */
-public final class SuspendingCallback3 extends ContinuationImpl {
+public final class SuspendingCallback3 extends Continuation2 {
     public boolean firstFlag;
     public boolean secondFlag;
     public final OrderFormRemoteSource owner;
     public Object result;
     public int label;
 
-    public SuspendingCallback3(OrderFormRemoteSource continuation, ContinuationImpl continuation2) {
+    public SuspendingCallback3(OrderFormRemoteSource continuation, Continuation2 continuation2) {
         this.owner = continuation;
         super(continuation2);
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended getToggleList call on the owning cache.
  */
-public final class SuspendingCallback4 extends ContinuationImpl {
+public final class SuspendingCallback4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ToggleListCache this$0;
 
-    public SuspendingCallback4(ToggleListCache toggleListCache, ContinuationImpl continuation) {
+    public SuspendingCallback4(ToggleListCache toggleListCache, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = toggleListCache;
     }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCollectContinuation extends ContinuationImpl {
+public final class SuspendingCollectContinuation extends k8b {
     public Object result;
     public int stateFlags;
     public final UpstreamMappingFlow owner;

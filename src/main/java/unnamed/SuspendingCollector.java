@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCollector extends ContinuationImpl {
+public final class SuspendingCollector extends SuspendContinuation67 {
     public FlowController collectorFlow;
     public Object result;
     public int resumeFlags;
     public final TokenAuthenticator owner;
-    public SuspendingCollector(TokenAuthenticator owner, ContinuationImpl continuation) {
+    public SuspendingCollector(TokenAuthenticator owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends k8b {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -17,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public int stateFlags;
     public final ServiceConfig this$0;
 
-    public SuspendingContinuation(ServiceConfig serviceConfig, ContinuationImpl completion) {
+    public SuspendingContinuation(ServiceConfig serviceConfig, k8b completion) {
         super(completion);
         this.this$0 = serviceConfig;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation10 extends ContinuationImpl {
+public final class SuspendingContinuation10 extends SuspendContinuation67 {
     public Object result;
     public int resultState;
     public final OrderDetailRepository owner;
 
-    public SuspendingContinuation10(OrderDetailRepository orderDetailRepository, ContinuationImpl suspendContinuation67) {
+    public SuspendingContinuation10(OrderDetailRepository orderDetailRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderDetailRepository;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation11 extends ContinuationImpl {
+public final class SuspendingContinuation11 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final LogStore this$0;
 
-    public SuspendingContinuation11(LogStore logStore, ContinuationImpl suspendContinuation67) {
+    public SuspendingContinuation11(LogStore logStore, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = logStore;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation13 extends ContinuationImpl {
+public final class SuspendingContinuation13 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final future6.Collector this$0;
 
-    public SuspendingContinuation13(future6.Collector collector, ContinuationImpl continuation) {
+    public SuspendingContinuation13(future6.Collector collector, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation15 extends ContinuationImpl
+public final class SuspendingContinuation15 extends SuspendContinuation67
 {
     public Object result;
     public int label;
     public final MembershipViewModel this$0;
     
-    public SuspendingContinuation15(final MembershipViewModel this$0, final ContinuationImpl completion) {
+    public SuspendingContinuation15(final MembershipViewModel this$0, final SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation16 extends ContinuationImpl {
+public final class SuspendingContinuation16 extends SuspendContinuation67 {
     public final Coroutine owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation16(Coroutine owner, ContinuationImpl completion) {
+    public SuspendingContinuation16(Coroutine owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit lets execute tell a resumption from a first call. The lower bits

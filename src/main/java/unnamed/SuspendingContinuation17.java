@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation17 extends ContinuationImpl {
+public final class SuspendingContinuation17 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final NativeProviderBridge owner;
 
-    public SuspendingContinuation17(NativeProviderBridge nativeProviderBridge, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation17(NativeProviderBridge nativeProviderBridge, SuspendContinuation67 continuationImpl) {
         this.owner = nativeProviderBridge;
         super(continuationImpl);
     }

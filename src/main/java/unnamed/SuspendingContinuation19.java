@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ReceiptLabelResolver.resolve. On resume it stores the result, sets the top bit
  * of flags and calls resolve again with itself.
  */
-public final class SuspendingContinuation19 extends ContinuationImpl {
+public final class SuspendingContinuation19 extends SuspendContinuation67 {
     public Object result;
     public int flags;
     public final ReceiptLabelResolver owner;
 
-    public SuspendingContinuation19(ReceiptLabelResolver resolver, ContinuationImpl continuation) {
+    public SuspendingContinuation19(ReceiptLabelResolver resolver, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = resolver;
     }

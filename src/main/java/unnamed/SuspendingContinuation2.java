@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends SuspendContinuation67 {
     public OidcTokenRepository source;
     public Object context;
     public String key;
@@ -10,7 +8,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public int state;
     public final OidcTokenRepository host;
 
-    public SuspendingContinuation2(OidcTokenRepository host, ContinuationImpl completion) {
+    public SuspendingContinuation2(OidcTokenRepository host, SuspendContinuation67 completion) {
         super(completion);
         this.host = host;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation20 extends ContinuationImpl {
+public final class SuspendingContinuation20 extends SuspendContinuation67 {
     public SettingsFetcher L$0;
     public SettingsValue L$1;
     public Object result;

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes UcpSdkEngine.markDelivered after a suspension.
  */
-public final class SuspendingContinuation21 extends ContinuationImpl {
+public final class SuspendingContinuation21 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final UcpSdkEngine engine;
 
-    public SuspendingContinuation21(UcpSdkEngine ucpSdkEngine, ContinuationImpl completion) {
+    public SuspendingContinuation21(UcpSdkEngine ucpSdkEngine, SuspendContinuation67 completion) {
         super(completion);
         this.engine = ucpSdkEngine;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for owner.ensurePending. It keeps result and label across resumption.
  */
-public final class SuspendingContinuation22 extends ContinuationImpl {
+public final class SuspendingContinuation22 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public EmptyImplementation2 frameBuffer;
     public final SessionFlowController owner;
 
-    public SuspendingContinuation22(SessionFlowController owner, ContinuationImpl continuation) {
+    public SuspendingContinuation22(SessionFlowController owner, SuspendContinuation67 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation24 extends ContinuationImpl {
+public final class SuspendingContinuation24 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final SuspendFunctionOwner owner;
 
-    public SuspendingContinuation24(SuspendFunctionOwner owner, ContinuationImpl completion) {
+    public SuspendingContinuation24(SuspendFunctionOwner owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation25 extends ContinuationImpl {
+public final class SuspendingContinuation25 extends SuspendContinuation67 {
     public final ShoppingListViewModel owner;
     public String tag;
     public Object result;
     public int state;
 
-    public SuspendingContinuation25(ShoppingListViewModel shoppingListViewModel, ContinuationImpl completion) {
+    public SuspendingContinuation25(ShoppingListViewModel shoppingListViewModel, SuspendContinuation67 completion) {
         this.owner = shoppingListViewModel;
         super(completion);
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for shouldShowNoticeSheet. state and result carry progress between suspensions.
  */
-public final class SuspendingContinuation27 extends ContinuationImpl {
+public final class SuspendingContinuation27 extends SuspendContinuation67 {
 
     public NoticeSheetOwner owner;
     public int state;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for OrderListRepository.loadOrderList. Each resume calls that method again with
  * this object.
  */
-public final class SuspendingContinuation28 extends ContinuationImpl {
+public final class SuspendingContinuation28 extends SuspendContinuation67 {
     public ClubTier holder;
     public final OrderListRepository host;
     public Object result;
     public int labelState;
 
-    public SuspendingContinuation28(OrderListRepository orderListRepository, ContinuationImpl suspendContinuation67) {
+    public SuspendingContinuation28(OrderListRepository orderListRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.host = orderListRepository;
     }

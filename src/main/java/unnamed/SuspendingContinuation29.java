@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation29 extends ContinuationImpl {
+public final class SuspendingContinuation29 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final RemoteConfigRepository owner;
 
-    public SuspendingContinuation29(RemoteConfigRepository owner, ContinuationImpl $completion) {
+    public SuspendingContinuation29(RemoteConfigRepository owner, SuspendContinuation67 $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for getFailures; it holds the key and the label that records where the call
  * resumes.
  */
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends SuspendContinuation67 {
     public String key;
     public Object result;
     public int label;
     public final OfflineFailuresStore owner;
 
-    public SuspendingContinuation3(OfflineFailuresStore offlineFailureStore, ContinuationImpl continuation) {
+    public SuspendingContinuation3(OfflineFailuresStore offlineFailureStore, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = offlineFailureStore;
     }

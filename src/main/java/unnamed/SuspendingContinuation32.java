@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchProductReviews. invokeSuspend records the result and calls
  * back into the owner with this continuation.
  */
-public final class SuspendingContinuation32 extends ContinuationImpl {
+public final class SuspendingContinuation32 extends k8b {
     public int offset;
     public int count;
     public Object result;
     public int label;
     public final ProductReviewApiClient owner;
 
-    public SuspendingContinuation32(ProductReviewApiClient owner, ContinuationImpl completion) {
+    public SuspendingContinuation32(ProductReviewApiClient owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

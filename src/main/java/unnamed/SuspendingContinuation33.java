@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended presenter.execute call. result and owner are kept between
  * resumes.
  */
-public final class SuspendingContinuation33 extends ContinuationImpl {
+public final class SuspendingContinuation33 extends SuspendContinuation67 {
     public final Presenter2 presenter;
     public Object result;
     public int label;
     public Presenter2 owner;
 
     public SuspendingContinuation33(Presenter2 switchingPresenter,
-                                    ContinuationImpl suspendContinuation67) {
+                                    SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.presenter = switchingPresenter;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation34 extends ContinuationImpl {
+public final class SuspendingContinuation34 extends SuspendContinuation67 {
     public SerializableValueHolder owner;
     public FirstValueCollector source;
     public Object result;

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation35 extends ContinuationImpl {
+public final class SuspendingContinuation35 extends Continuation2 {
     public CancellationException cancellationException;
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public SuspendingContinuation35(StateOwner stateOwner, ContinuationImpl continuation) {
+    public SuspendingContinuation35(StateOwner stateOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

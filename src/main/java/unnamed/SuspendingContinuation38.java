@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation38 extends ContinuationImpl {
+public final class SuspendingContinuation38 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OfferRepository repository;
 
-    public SuspendingContinuation38(OfferRepository repository, ContinuationImpl completion) {
+    public SuspendingContinuation38(OfferRepository repository, SuspendContinuation67 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption frame for ContinuationOwner.resume. label keeps the resume point.
  */
-public final class SuspendingContinuation40 extends ContinuationImpl {
+public final class SuspendingContinuation40 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final ContinuationOwner this$0;
 
-    public SuspendingContinuation40(ContinuationOwner continuationOwner, ContinuationImpl suspendContinuation67) {
+    public SuspendingContinuation40(ContinuationOwner continuationOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = continuationOwner;
     }

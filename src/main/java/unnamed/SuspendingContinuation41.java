@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation41 extends ContinuationImpl {
+public final class SuspendingContinuation41 extends SuspendContinuation67 {
     public final AppRatingController owner;
     public Object result;
     public int state;
@@ -10,7 +8,7 @@ public final class SuspendingContinuation41 extends ContinuationImpl {
     public String name;
     public ClubTier cardType;
 
-    public SuspendingContinuation41(AppRatingController appRatingController, ContinuationImpl suspendContinuation67) {
+    public SuspendingContinuation41(AppRatingController appRatingController, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = appRatingController;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends ContinuationImpl {
+public final class SuspendingContinuation5 extends Continuation2 {
 
     public Object result;
     public int label;
@@ -14,7 +13,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
         this.owner = requestExecutor;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption. execute then restores its progress from label and

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation6 extends ContinuationImpl {
+public final class SuspendingContinuation6 extends SuspendContinuation67 {
    public int stateBits;
    public Object result;
    public final DevMenuController owner;
 
-   public SuspendingContinuation6(final DevMenuController owner, final ContinuationImpl continuation) {
+   public SuspendingContinuation6(final DevMenuController owner, final SuspendContinuation67 continuation) {
       super(continuation);
       this.owner = owner;
    }

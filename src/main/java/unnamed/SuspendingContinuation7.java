@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation7 extends ContinuationImpl {
+public final class SuspendingContinuation7 extends SuspendContinuation67 {
     public Era collector;
     public Object suspendResult;
     public int stateBits;
     public final Era owner;
 
-    public SuspendingContinuation7(Era era, ContinuationImpl suspendContinuation67) {
+    public SuspendingContinuation7(Era era, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = era;
     }

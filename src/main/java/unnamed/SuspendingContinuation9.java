@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation9 extends ContinuationImpl {
+public final class SuspendingContinuation9 extends SuspendContinuation67 {
     public final ComboOffersClient owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation9(ComboOffersClient client, ContinuationImpl continuation) {
+    public SuspendingContinuation9(ComboOffersClient client, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = client;
     }

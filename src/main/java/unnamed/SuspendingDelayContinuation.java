@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingDelayContinuation extends ContinuationImpl {
+public final class SuspendingDelayContinuation extends k8b {
     public int label;
     public Object result;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendingDelegate2 implements SuspendingAction {
     public final LayoutMarker2 delegate;
 
@@ -11,7 +9,7 @@ public final class SuspendingDelegate2 implements SuspendingAction {
     }
 
     @Override
-    public Object run(String second, Continuation continuation) {
+    public Object run(String second, ArityContinuation2 continuation) {
         // Passes suspension through. Otherwise the result of requestUpdate is discarded and Unit
         // is returned.
         return ((LayoutMarkerImpl) delegate).requestUpdate(second, continuation) == SuspendState.COROUTINE_SUSPENDED ? SuspendState.COROUTINE_SUSPENDED : UnitValue.INSTANCE;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingDelegate3 implements AbstractSuspendHolder {
     public final ResourceProvider delegate;
@@ -16,7 +14,7 @@ public final class SuspendingDelegate3 implements AbstractSuspendHolder {
     @Override
     public final Object execute(Continuation continuation) {
         // The delegate must be an AdultConsentManager, or this cast fails.
-        Object objUpdateAdult = ((AdultConsentManager) this.delegate).updateAdult((ContinuationImpl) continuation);
+        Object objUpdateAdult = ((AdultConsentManager) this.delegate).updateAdult((SuspendContinuation67) continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // dropped in favour of Unit.
         return objUpdateAdult == SuspendState.COROUTINE_SUSPENDED ? objUpdateAdult : Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendingDelegate4 implements SuspendingAction
 {
     public final LayoutMarker2 source;
@@ -13,7 +11,7 @@ public final class SuspendingDelegate4 implements SuspendingAction
     }
 
     @Override
-    public Object run( String id, Continuation arityContinuation2 )
+    public Object load( String id, ArityContinuation2 arityContinuation2 )
     {
         Object object = ((CatalogCardRepository) this.source).requestUpdate( id, arityContinuation2 );
 

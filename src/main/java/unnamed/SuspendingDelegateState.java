@@ -1,19 +1,16 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ErrorMappingPlugin.parseError. The last resumed value and label are kept here
  * between resumptions.
  */
-public final class SuspendingDelegateState extends ContinuationImpl {
+public final class SuspendingDelegateState extends SuspendContinuation67 {
     public Object lastValue;
     public int resumeLabel;
     public final ErrorMappingPlugin Parse;
-    public HttpResponse currentStep;
+    public HttpResponse2 currentStep;
 
-    public SuspendingDelegateState(ErrorMappingPlugin plugin, ContinuationImpl continuationInterface) {
+    public SuspendingDelegateState(ErrorMappingPlugin plugin, SuspendContinuation67 continuationInterface) {
         super(continuationInterface);
         this.Parse = plugin;
     }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingEmitContinuation extends ContinuationImpl {
+public final class SuspendingEmitContinuation extends k8b {
     public Object result;
     public int stateFlags;
     public final MappingCollector20 owner;

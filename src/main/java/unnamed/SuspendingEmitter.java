@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingEmitter extends ContinuationImpl {
+public final class SuspendingEmitter extends SuspendContinuation67 {
    public EmitterOwner owner;
    public EmitterState state;
    public Object result;
    public int label;
 
-   public SuspendingEmitter(ContinuationImpl continuation) {
+   public SuspendingEmitter(SuspendContinuation67 continuation) {
       super(continuation);
    }
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingFetchContinuation extends ContinuationImpl {
+public final class SuspendingFetchContinuation extends SuspendContinuation67 {
     public int label;
     public final GuestWifiConnector repository;
     public Object result;
 
-    public SuspendingFetchContinuation(GuestWifiConnector guestWifiConnector, ContinuationImpl suspendContinuation67) {
+    public SuspendingFetchContinuation(GuestWifiConnector guestWifiConnector, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = guestWifiConnector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells connectWithParams it is resuming with result rather

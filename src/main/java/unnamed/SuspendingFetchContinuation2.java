@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingFetchContinuation2 extends ContinuationImpl {
+public final class SuspendingFetchContinuation2 extends SuspendContinuation67 {
     public CarouselProductParameters parameters;
     public Object result;
     public int label;
     public final ProductCarouselViewModel viewModel;
 
-    public SuspendingFetchContinuation2(ProductCarouselViewModel viewModel, ContinuationImpl completion) {
+    public SuspendingFetchContinuation2(ProductCarouselViewModel viewModel, SuspendContinuation67 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingFlowContinuation extends ContinuationImpl {
+public final class SuspendingFlowContinuation extends ContinuationBase {
     public ListScrollState sourceFlow;
     public ListScrollState targetFlow;
     public int index;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingInvocation extends ContinuationImpl {
+public final class SuspendingInvocation extends SuspendContinuation67 {
     public StockGalleryConfig config;
     public Object result;
     public int label;
     public final CarouselRepositoryImpl repository;
 
-    public SuspendingInvocation(CarouselRepositoryImpl carouselRepositoryImpl, ContinuationImpl suspendContinuation67) {
+    public SuspendingInvocation(CarouselRepositoryImpl carouselRepositoryImpl, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = carouselRepositoryImpl;
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.solteza.caf.CafAuthorizationProvider;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingInvocation extends ContinuationImpl {
+public final class SuspendingInvocation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CafAuthorizationProvider owner;
 
-    public SuspendingInvocation(CafAuthorizationProvider cafAuthorizationProvider, ContinuationImpl continuation) {
+    public SuspendingInvocation(CafAuthorizationProvider cafAuthorizationProvider, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = cafAuthorizationProvider;
     }

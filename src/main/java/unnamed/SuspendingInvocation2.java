@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingInvocation2 extends ContinuationImpl {
+public final class SuspendingInvocation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderApi orderApi;
 
-    public SuspendingInvocation2(OrderApi orderApi, ContinuationImpl continuation) {
+    public SuspendingInvocation2(OrderApi orderApi, SuspendContinuation67 continuation) {
         super(continuation);
         this.orderApi = orderApi;
     }

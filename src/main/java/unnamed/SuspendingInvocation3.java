@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingInvocation3 extends ContinuationImpl {
+public final class SuspendingInvocation3 extends SuspendContinuation67 {
     public int label;
     public final SuspendingOperation machine;
     public Object result;
 
-    public SuspendingInvocation3(SuspendingOperation machine, ContinuationImpl completion) {
+    public SuspendingInvocation3(SuspendingOperation machine, SuspendContinuation67 completion) {
         super(completion);
         this.machine = machine;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingInvocation4 extends ContinuationImpl {
+public final class SuspendingInvocation4 extends k8b {
     public Object result;
     public int label;
     public final RemoteRepository delegate;
 
-    public SuspendingInvocation4(RemoteRepository remoteRepository, ContinuationImpl completion) {
+    public SuspendingInvocation4(RemoteRepository remoteRepository, k8b completion) {
         this.delegate = remoteRepository;
         super(completion);
     }

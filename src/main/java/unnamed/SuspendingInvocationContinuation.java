@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendingInvocationContinuation extends ContinuationImpl {
     public PageSource.Callback callback;
     public int index;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingInvokeContinuation extends ContinuationImpl {
+public final class SuspendingInvokeContinuation extends Continuation2 {
   public final SuspendingInvoker owner;
   public Object payload;
   public Object result;
   public int label;
 
-  public SuspendingInvokeContinuation(SuspendingInvoker owner, ContinuationImpl continuation) {
+  public SuspendingInvokeContinuation(SuspendingInvoker owner, Continuation2 continuation) {
     super(continuation);
     this.owner = owner;
   }

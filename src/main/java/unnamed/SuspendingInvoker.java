@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingInvoker extends ContinuationImpl {
+public final class SuspendingInvoker extends SuspendContinuation67 {
 
     public Object result;
 
@@ -10,7 +8,7 @@ public final class SuspendingInvoker extends ContinuationImpl {
 
     public final ClubRepositoryImpl owner;
 
-    public SuspendingInvoker(ClubRepositoryImpl clubRepositoryImpl, ContinuationImpl suspendlambda) {
+    public SuspendingInvoker(ClubRepositoryImpl clubRepositoryImpl, SuspendContinuation67 suspendlambda) {
         super(suspendlambda);
 
         this.owner = clubRepositoryImpl;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingInvoker2 extends ContinuationImpl {
+public final class SuspendingInvoker2 extends Continuation2 {
 
     public final LogoutTimestampRepository delegate;
 
@@ -10,7 +8,7 @@ public final class SuspendingInvoker2 extends ContinuationImpl {
 
     public int state;
 
-    public SuspendingInvoker2(LogoutTimestampRepository delegate, ContinuationImpl continuation) {
+    public SuspendingInvoker2(LogoutTimestampRepository delegate, Continuation2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingLoader extends ContinuationImpl {
+public final class SuspendingLoader extends k8b {
     public LoadSource source;
     public LoadTarget target;
     public Iterator iterator;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingLoader2 extends ContinuationImpl {
+public final class SuspendingLoader2 extends SuspendContinuation67 {
 	public String label;
 	public String name;
 	public boolean flag;
@@ -10,7 +8,7 @@ public final class SuspendingLoader2 extends ContinuationImpl {
 	public int labelIndex;
 	public final StickyButtonRepository owner;
 
-	public SuspendingLoader2(StickyButtonRepository stickyButtonRepository, ContinuationImpl completion) {
+	public SuspendingLoader2(StickyButtonRepository stickyButtonRepository, SuspendContinuation67 completion) {
 		super(completion);
 		this.owner = stickyButtonRepository;
 	}

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingLookupContinuation extends ContinuationImpl {
+public final class SuspendingLookupContinuation extends k8b {
     public KeyedValueSource L$0;
     public String L$1;
     public String L$2;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingMethodContinuation extends ContinuationImpl {
+public final class SuspendingMethodContinuation extends SuspendContinuation67 {
     public String key;
     public Object result;
     public int label;
     public final LogoutTimestampRepository repository;
 
-    public SuspendingMethodContinuation(LogoutTimestampRepository repository, ContinuationImpl continuation) {
+    public SuspendingMethodContinuation(LogoutTimestampRepository repository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-import androidx.lifecycle.repeatOnLifecycle
 /**
  * Runs the nested collection through [repeatOnLifecycle] on [metadata] with the
  * [notifyExpireCallback] state.
  */
 suspend fun repeatPrefetch(
     metadata: Metadata,
-    notifyExpireCallback: cdn.State,
+    notifyExpireCallback: cdn.b,
     promptMessage: ValueHolder19,
     originTag: Metadata,
 ) {

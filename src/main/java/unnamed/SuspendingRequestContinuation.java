@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingRequestContinuation extends ContinuationImpl {
+public final class SuspendingRequestContinuation extends SuspendContinuation67 {
 
     // PROPERTIES:
     // - flow: ResponseReceiver yang disimpan selama suspend.

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingSearchContinuation extends ContinuationImpl {
+public final class SuspendingSearchContinuation extends SuspendContinuation67 {
     public String query;
     public Object result;
     public int label;
     public final CachingRepository repository;
 
-    public SuspendingSearchContinuation(CachingRepository repository, ContinuationImpl completion) {
+    public SuspendingSearchContinuation(CachingRepository repository, SuspendContinuation67 completion) {
         super(completion);
         this.repository = repository;
     }

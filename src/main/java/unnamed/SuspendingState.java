@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingState extends ContinuationImpl {
+public final class SuspendingState extends SuspendContinuation67 {
     public Object value;
     public int state;
     public final DeliveryBannerViewModel owner;
     
-    public SuspendingState(DeliveryBannerViewModel deliveryBannerViewModel, ContinuationImpl suspendContinuation) {
+    public SuspendingState(DeliveryBannerViewModel deliveryBannerViewModel, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.owner = deliveryBannerViewModel;
     }

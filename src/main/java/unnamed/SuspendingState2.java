@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingState2 extends ContinuationImpl {
+public final class SuspendingState2 extends SuspendContinuation67 {
     public AppPollTriggerResult owner;
     public AppRatingEntryPoint result;
     public DateTime state;
@@ -11,7 +9,7 @@ public final class SuspendingState2 extends ContinuationImpl {
     public int label;
     public final AppReviewRepository host;
 
-    public SuspendingState2(AppReviewRepository appReviewRepository, ContinuationImpl completion) {
+    public SuspendingState2(AppReviewRepository appReviewRepository, SuspendContinuation67 completion) {
         super(completion);
         this.host = appReviewRepository;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingStateContinuation2 extends ContinuationImpl {
+public final class SuspendingStateContinuation2 extends SuspendContinuation67 {
     public boolean flag;
     public SuspendMutex state;
     public Object result;
     public int label;
     public final SerializedRunner runner;
 
-    public SuspendingStateContinuation2(SerializedRunner runner, ContinuationImpl completion) {
+    public SuspendingStateContinuation2(SerializedRunner runner, SuspendContinuation67 completion) {
         this.runner = runner;
         super(completion);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendingStateContinuation3 extends ContinuationImpl {
 
     public StateHolder holder;

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStateMachine extends ContinuationImpl {
+public final class SuspendingStateMachine extends k8b {
 
     public final SuspendingOwner owner;
     public int stateFlags;
     public Object pendingResult;
 
-    public SuspendingStateMachine(SuspendingOwner owner, ContinuationImpl continuation) {
+    public SuspendingStateMachine(SuspendingOwner owner, k8b continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendingStep extends ContinuationImpl {
+public final class SuspendingStep extends SuspendContinuation67 {
     public Object receiver;
-    public CoroutineContext owner;
+    public ExecutionContext2 owner;
     public Object sender;
     public Object result;
     public int label;

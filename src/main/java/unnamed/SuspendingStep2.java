@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingStep2 extends ContinuationImpl {
+public final class SuspendingStep2 extends SuspendContinuation67 {
    public Object L$0;
    public StepPayload L$1;
    public int I$0;
@@ -11,7 +9,7 @@ public final class SuspendingStep2 extends ContinuationImpl {
    public int label;
    public final StepOwner this$0;
 
-   public SuspendingStep2(StepOwner owner, ContinuationImpl completion) {
+   public SuspendingStep2(StepOwner owner, SuspendContinuation67 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingStepContinuation extends ContinuationImpl {
+public final class SuspendingStepContinuation extends SuspendContinuation67 {
 
     public Object result;
 
@@ -13,7 +11,7 @@ public final class SuspendingStepContinuation extends ContinuationImpl {
     /**
      * The fetcher is kept so that resumption goes back to the same instance.
      */
-    public SuspendingStepContinuation(SnapshotFetcher fetcher, ContinuationImpl continuation) {
+    public SuspendingStepContinuation(SnapshotFetcher fetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.stateMachine = fetcher;
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * Runs one of several captured suspend blocks, chosen by [variant]; the block's
  * own argument arrives as the input of [invoke].
  */
-internal class SuspendingTaskRunner private constructor(
+class SuspendingTaskRunner private constructor(
   private val variant: Int,
   private val target: Any?,
   private val argument: Any?,

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
 
-public final class SuspendingTripleLambda extends ArityContinuation2 implements Function4 {
+public final class SuspendingTripleLambda extends ArityContinuation2 implements SuspendFunction4 {
     public boolean enabled;
     public ItemState state;
     public Set items;

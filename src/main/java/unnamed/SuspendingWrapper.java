@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingWrapper extends ContinuationImpl {
+public final class SuspendingWrapper extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderRepository4 owner;
 
-    public SuspendingWrapper(OrderRepository4 orderRepository, ContinuationImpl continuation) {
+    public SuspendingWrapper(OrderRepository4 orderRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = orderRepository;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ModuleFactory2.parseSvg; identity comes entirely from the delegate.
@@ -16,7 +13,7 @@ public final class SvgParserFunction implements Marker61, FunctionDelegateHolder
     public final boolean equals(Object obj) {
         if (obj instanceof Marker61) {
             if (obj instanceof FunctionDelegateHolder) {
-                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
         }
         return false;
@@ -26,8 +23,8 @@ public final class SvgParserFunction implements Marker61, FunctionDelegateHolder
      * Builds a new delegate on every call, so equals and hashCode rely on the delegate's value
      * equality.
      */
-    public final kotlin.Function getFunctionDelegate() {
-        return new FunctionReferenceImpl(1, ModuleFactory2.class, "parseSvg", "parseSvg(Lokio/BufferedSource;)Lcoil3/svg/Svg;", 1);
+    public final Content11 getFunctionDelegate() {
+        return new nsh(1, ModuleFactory2.class, "parseSvg", "parseSvg(Lokio/BufferedSource;)Lcoil3/svg/Svg;", 1);
     }
 
     public final int hashCode() {

@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * center packs two floats into a long, with x in the high 32 bits and y in the low 32 bits.
@@ -17,7 +15,7 @@ public final class SweepGradientShader extends ShaderBase {
     /**
      * Bit 4 of i is the Kotlin default flag for stops and makes them null.
      */
-    public SweepGradientShader(long j, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SweepGradientShader(long j, List list, List list2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(j, list, (i & 4) != 0 ? null : list2, null);
     }
 
@@ -57,8 +55,8 @@ public final class SweepGradientShader extends ShaderBase {
         // center is compared with packedEquals. The colors and stops lists are compared by value,
         // and null stops equal only null.
         return Diagnostics2.packedEquals(this.center, sweepGradientShader.center) &&
-                Intrinsics.areEqual(this.colors, sweepGradientShader.colors) &&
-                Intrinsics.areEqual(this.stops, sweepGradientShader.stops);
+                ObjectsUtil.areEqual(this.colors, sweepGradientShader.colors) &&
+                ObjectsUtil.areEqual(this.stops, sweepGradientShader.stops);
     }
 
     @Override
@@ -79,7 +77,7 @@ public final class SweepGradientShader extends ShaderBase {
         return CommonUtils.appendListAndString(m, this.stops, ")");
     }
 
-    public SweepGradientShader(long j, List list, List list2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public SweepGradientShader(long j, List list, List list2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.center = j;
         this.colors = list;
         this.stops = list2;

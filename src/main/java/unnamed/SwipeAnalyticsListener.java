@@ -1,10 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ListIterator;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Emits "swipe" at most once and "swipe_full" at most once. It stays silent until onFlingFinished
@@ -12,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SwipeAnalyticsListener implements NestedScrollListener {
     public final FlagState flags;
-    public final LazyListState scrollState;
-    public final MutableState onEvent;
+    public final RetryPolicy5 scrollState;
+    public final MutableState2 onEvent;
 
-    public SwipeAnalyticsListener(FlagState flags, LazyListState scrollState, MutableState onEvent) {
+    public SwipeAnalyticsListener(FlagState flags, RetryPolicy5 scrollState, MutableState2 onEvent) {
         this.flags = flags;
         this.scrollState = scrollState;
         this.onEvent = onEvent;

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import unnamed.ExpansionProgress.ExpansionState
 import kotlin.math.abs
-import kotlinx.coroutines.Job as ActiveJob
 
 class SwipeAnchorState(
     val swipeState: DisplayState,
@@ -105,7 +104,7 @@ class SwipeAnchorState(
         EntryFactory.animateValue(
             from = SwipeAnchors.offsetOf(initialOffset, currentOffset, animationSpec),
             to = targetValue,
-            animationSpec = AnimationSpecs.createTween(250, 0, null, 6),
+            animationSpec = AnimationSpecs.createTween(250),
             onUpdate = toOffset.mapWithTempProgress(
                 initialOffset = initialOffset,
                 targetOffset = currentOffset,

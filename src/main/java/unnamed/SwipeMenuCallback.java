@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuKt;
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuState;
@@ -25,9 +24,9 @@ public final class SwipeMenuCallback implements ValueConsumer {
             case 0:
                 return SwipeMenuKt.onMenuAnchorsChanged(swipeMenuState, (IntSize2)object);
             case 1:
-                return SwipeMenuKt.openedAnchorOffset(swipeMenuState, (Density)object);
+                return SwipeMenuKt.openedAnchorOffset(swipeMenuState, (ScreenDensity)object);
             default:
-                return SwipeMenuKt.closedAnchorOffset(swipeMenuState, (Density)object);
+                return SwipeMenuKt.closedAnchorOffset(swipeMenuState, (ScreenDensity)object);
         }
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Holds one swipe's state. The flags are MutableState values that others can observe; offsets,
  * timing, painters and the animator are plain fields.
@@ -15,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SwipeState {
     public static final Defaults defaults = new Defaults(null);
     public static final long defaultDuration;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final LayerSurface callbacks;
     public final ActionCallback4 frameClock;
     public final MutableState isEnterPending;
@@ -26,15 +18,15 @@ public final class SwipeState {
     public long startOffset;
     public long duration;
     public AudioFocus animator;
-    public final Animatable translation;
-    public final Animatable alpha;
+    public final Animatable3 translation;
+    public final Animatable3 alpha;
     public final MutableState offsetState;
     public ExpandableMarker painter;
     public ExpandableMarker cachedPainter;
     public ExpandableMarker endPainter;
     public boolean running;
 
-    public SwipeState(final CoroutineScope scope, final LayerSurface callbacks, final ActionCallback4 frameClock) {
+    public SwipeState(final CoroutineScopeOwner scope, final LayerSurface callbacks, final ActionCallback4 frameClock) {
         super();
         this.scope = scope;
         this.callbacks = callbacks;
@@ -53,12 +45,12 @@ public final class SwipeState {
         // An animator is acquired only when callbacks exist, and reset() gives it back through the
         // same callbacks.
         this.animator = ((callbacks == null) ? null : callbacks.acquire());
-        this.translation = new Animatable(new PackedIntOffset(0L), SpecPairs.offsetPair, null, null, 12, null);
-        this.alpha = new Animatable(1.0f, SpecPairs.floatPair, null, null, 12, null);
+        this.translation = new Animatable3(new PackedIntOffset(0L), SpecPairs.offsetPair, null, null, 12, null);
+        this.alpha = new Animatable3(1.0f, SpecPairs.floatPair, null, null, 12, null);
         this.offsetState = androidx.compose.runtime.f.e(new PackedIntOffset(0L));
     }
 
-    public SwipeState(final CoroutineScope coroutineScopeOwner, final LayerSurface layerSurface, final ActionCallback4 actionCallback4, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
+    public SwipeState(final CoroutineScopeOwner coroutineScopeOwner, final LayerSurface layerSurface, final ActionCallback4 actionCallback4, final int n, final DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 0x2 of n drops layerSurface to null. Bit 0x4 swaps actionCallback4 for a new
         // SerializerProvider8(6). The scope is always passed through.
         this(coroutineScopeOwner, (n & 0x2) != 0x0 ? null : layerSurface, (n & 0x4) != 0x0 ? new SerializerProvider8(6) : actionCallback4);
@@ -75,15 +67,15 @@ public final class SwipeState {
     public final void reset() {
         if ((Boolean) this.isEnterPending.getValue()) {
             ((SnapshotMutableState) this.isEnterPending).setValue(Boolean.FALSE);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 2));
+            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 2), 3);
         }
         if ((Boolean) this.isExitPending.getValue()) {
             ((SnapshotMutableState) this.isExitPending).setValue(Boolean.FALSE);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 3));
+            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 3), 3);
         }
         if (this.isVisible()) {
             ((SnapshotMutableState) this.visibleState).setValue(Boolean.FALSE);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 4));
+            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 4), 3);
         }
         this.running = false;
         PackedIntOffset.Companion.getClass();
@@ -118,14 +110,14 @@ public final class SwipeState {
             if (b) {
                 animator.setAlpha(0.0f);
             }
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionTask(b, this, painter, animator, null, 7));
+            CoroutineLauncher3.launch(this.scope, null, null, new TransitionTask(b, this, painter, animator, null, 7), 3);
             return;
         }
         if (this.isVisible()) {
             if (animator != null) {
                 animator.setAlpha(1.0f);
             }
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 0));
+            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 0), 3);
         }
     }
 
@@ -142,7 +134,7 @@ public final class SwipeState {
 
     public static final class Defaults
     {
-        public Defaults(final DefaultConstructorMarker marker) {
+        public Defaults(final DefaultConstructorMarker5 marker) {
         }
         
         public static long getDefaultDuration() {

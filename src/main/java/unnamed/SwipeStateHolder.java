@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-
 /**
  * retryCount, progress and running are Compose state objects, so reads through the getters are
  * observed. dragTarget, pageSize, anchorIndex and dragAmount are plain fields and are not
@@ -21,7 +17,7 @@ public final class SwipeStateHolder {
     public final MutableState running = androidx.compose.runtime.f.e(Boolean.FALSE);
 
     public final float getProgress() {
-        return ((MutableFloatState) this.progress).getFloatValue();
+        return ((MutableFloatStateImpl) this.progress).getCurrentValue();
     }
 
     public final boolean isRunning() {

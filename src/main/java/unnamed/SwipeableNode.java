@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.MagnifierNode;
-
 /**
  * Delegates drawing, semantics and positioning to a MagnifierNode. It also animates an offset
  * computed from config, style and shape.
@@ -73,7 +69,7 @@ public final class SwipeableNode extends NodeBase implements CarouselCardListene
         this.style = style;
         this.shape = shape;
         this.animated = z;
-        if (Intrinsics.areEqual(config, config2) && Intrinsics.areEqual(style, style2) && Intrinsics.areEqual(shape, shape2) && z == z2) {
+        if (ObjectsUtil.areEqual(config, config2) && ObjectsUtil.areEqual(style, style2) && ObjectsUtil.areEqual(shape, shape2) && z == z2) {
             return;
         }
         relaunchJob();

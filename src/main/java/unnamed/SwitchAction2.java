@@ -18,7 +18,7 @@ public final class SwitchAction2 implements ActionCallback4 {
         FoodMonoFragment foodMonoFragment = this.owner;
         switch (i) {
             case 0:
-                return PaddingModifiers.combine(((AnimationControl) foodMonoFragment.lazyService.getValue()).getStartValue(), foodMonoFragment.getTabBarInsetProvider().getAnimator(), EdgeToEdgeStatusBarController.INSTANCE.getNavigationBarHeightPx(), foodMonoFragment.tabBarVisible, foodMonoFragment.cartPinnedState, new PaddingContinuation(foodMonoFragment, null));
+                return PaddingModifiers.combine(((AnimationControl) foodMonoFragment.lazyService.getValue()).getStartValue(), foodMonoFragment.getTabBarInsetProvider().getInset(), EdgeToEdgeStatusBarController.INSTANCE.getNavigationBarHeightPx(), foodMonoFragment.tabBarVisible, foodMonoFragment.cartPinnedState, new PaddingContinuation(foodMonoFragment, null));
             default:
                 ((AppRouter) foodMonoFragment.nodeRouter.getValue()).exit();
                 return UnitValue.INSTANCE;

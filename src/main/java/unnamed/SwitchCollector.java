@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves three flows, chosen by index. Index 0 expects a StepEvent, index 1 a
  * ResultEvent, and any other index a Boolean.
  */
-public final class SwitchCollector implements FlowCollector {
+public final class SwitchCollector implements FlowCollector4 {
     public final int index;
     public final LabelShape target;
 
@@ -24,7 +22,7 @@ public final class SwitchCollector implements FlowCollector {
             case 0:
                 // Only the StepEvent singleton resets the target to (0, 0). Any other value calls
                 // tna0.a(), and emit then returns null.
-                if (Intrinsics.areEqual((StepEvent) value, StepEvent.INSTANCE)) {
+                if (ObjectsUtil.areEqual((StepEvent) value, StepEvent.INSTANCE)) {
                     LabelShape.Companion companion = LabelShape.Companion;
                     target.update(0, 0);
                     result = UnitValue.INSTANCE;
@@ -33,7 +31,7 @@ public final class SwitchCollector implements FlowCollector {
                 }
                 return result;
             case 1:
-                if (Intrinsics.areEqual((ResultEvent) value, ResultEvent.INSTANCE)) {
+                if (ObjectsUtil.areEqual((ResultEvent) value, ResultEvent.INSTANCE)) {
                     LabelShape.Companion companion = LabelShape.Companion;
                     target.update(0, 0);
                     result = UnitValue.INSTANCE;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,18 +10,12 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.BindKmpProduc
 import seltevel.app.delivery.catalog.product.presentation.model.AdvertWithTokenUiModel;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
 import seltevel.app.delivery.core.widget.button.adapter.delegate.ButtonADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import kotlin.Pair;
 
 /**
  * One two-argument function whose behaviour is picked by kind; each case casts p1 and p2 to the
  * types it expects, so a mismatched pair fails with ClassCastException.
  */
-public final class SwitchComponentFactory implements Function2 {
+public final class SwitchComponentFactory implements TwoArgFunction {
     public final int kind;
 
     /**
@@ -41,22 +34,22 @@ public final class SwitchComponentFactory implements Function2 {
         // SessionIdFetcher.
         switch (currentKind) {
             case 0:
-                Composer uiComposer = (Composer) p1;
+                UiComposer uiComposer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 // shouldCompose is false only when the low two bits of changed are exactly 2:
                 // changed=2 or 6 gives false, changed=3 gives true. forceFlag keeps bit 0 alone.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) uiComposer;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    ColorToken marker = ComposeTracing.MARKER;
-                    Modifier modifier = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0F);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
+                if (composer.x0(forceFlag, shouldCompose)) {
+                    TraceMarker marker = ComposeTracing.MARKER;
+                    UiModifier modifier = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0F);
                     ArrangementValue arrangement = ArrangementDefaults.DEFAULT;
                     // The list fills both width and height and is tagged "list", with list_name
                     // set to "out_of_stock_product".
-                    OutOfStockList.Content(CountryCodes.withReversedAttributes(SizeModifiers.fillHeight(modifier, 1.0F), "list", MapFactory.mapOfPair(new Pair("list_name", "out_of_stock_product"))), composer, 0);
+                    OutOfStockList.Content(CountryCodes.withReversedAttributes(SizeModifiers.fillHeight(modifier, 1.0F), "list", MapFactory.mapOfPair(new QueryParam("list_name", "out_of_stock_product"))), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             case 1:
@@ -69,7 +62,7 @@ public final class SwitchComponentFactory implements Function2 {
                 item.getClass();
                 return item.id;
             case 2:
-                Scope dependencyScope = (Scope) p1;
+                DependencyScope dependencyScope = (DependencyScope) p1;
                 ScopeParameters scopeParameters = (ScopeParameters) p2;
                 dependencyScope.getClass();
                 scopeParameters.getClass();
@@ -82,14 +75,14 @@ public final class SwitchComponentFactory implements Function2 {
                 }
                 return corparatePayByInvoiceApi;
             case 3:
-                Scope dependencyScope2 = (Scope) p1;
+                DependencyScope dependencyScope2 = (DependencyScope) p1;
                 ScopeParameters scopeParameters2 = (ScopeParameters) p2;
                 dependencyScope2.getClass();
                 scopeParameters2.getClass();
                 KClassFactory factory = KClassLookup.FACTORY;
-                // The ClubTier is read from parameter 0, so callers must pass it first.
-                ClubTier tcFormat = (ClubTier) scopeParameters2.elementAt(0, factory.classOf(ClubTier.class));
-                CartApi cartService = (CartApi) dependencyScope2.get(factory.classOf(CartApi.class), null, null);
+                // The TcFormat is read from parameter 0, so callers must pass it first.
+                TcFormat tcFormat = (TcFormat) scopeParameters2.elementAt(0, factory.classOf(TcFormat.class));
+                CartService cartService = (CartService) dependencyScope2.get(factory.classOf(CartService.class), null, null);
                 // Preferences are scoped by this exact string; renaming it changes which scope the
                 // view model receives.
                 ScopedPreferences preferences = PreferencesStore.scoped((PreferencesStore) dependencyScope2.get(factory.classOf(PreferencesStore.class), null, null), "DeliveryThresholdsProgressBarViewModel");
@@ -113,7 +106,7 @@ public final class SwitchComponentFactory implements Function2 {
             case 11:
                 return BindKmpProductCardKt.onQuantityDecrease((CatalogProductUiModel) p1, (Integer) p2);
             case 12:
-                Scope dependencyScope3 = (Scope) p1;
+                DependencyScope dependencyScope3 = (DependencyScope) p1;
                 ScopeParameters scopeParameters3 = (ScopeParameters) p2;
                 dependencyScope3.getClass();
                 scopeParameters3.getClass();
@@ -122,46 +115,46 @@ public final class SwitchComponentFactory implements Function2 {
                 // the view model's name.
                 return new BlockFastActionsViewModel((VisibilityChecker) dependencyScope3.get(factory2.classOf(VisibilityChecker.class), null, null), (StateWrapper) dependencyScope3.get(factory2.classOf(StateWrapper.class), null, null), (AuthFlagSource) dependencyScope3.get(factory2.classOf(AuthFlagSource.class), null, null), (FeatureFlags2) dependencyScope3.get(factory2.classOf(FeatureFlags2.class), null, null), PreferencesStore.scoped((PreferencesStore) dependencyScope3.get(factory2.classOf(PreferencesStore.class), null, null), "BlockFastActionsViewModel"));
             case 13:
-                Scope dependencyScope4 = (Scope) p1;
+                DependencyScope dependencyScope4 = (DependencyScope) p1;
                 ScopeParameters scopeParameters4 = (ScopeParameters) p2;
                 dependencyScope4.getClass();
                 scopeParameters4.getClass();
                 return new ComposeItemRenderer((DeeplinkResolver) dependencyScope4.get(KClassLookup.FACTORY.classOf(DeeplinkResolver.class), null, null));
             case 14:
-                Scope dependencyScope5 = (Scope) p1;
+                DependencyScope dependencyScope5 = (DependencyScope) p1;
                 ScopeParameters scopeParameters5 = (ScopeParameters) p2;
                 dependencyScope5.getClass();
                 scopeParameters5.getClass();
                 return new StateWrapper((FeatureToggles) dependencyScope5.get(KClassLookup.FACTORY.classOf(FeatureToggles.class), null, null));
             case 15:
-                Scope dependencyScope6 = (Scope) p1;
+                DependencyScope dependencyScope6 = (DependencyScope) p1;
                 ScopeParameters scopeParameters6 = (ScopeParameters) p2;
                 dependencyScope6.getClass();
                 scopeParameters6.getClass();
                 KClassFactory factory3 = KClassLookup.FACTORY;
                 return new VisibilityChecker((RepositoryRef) dependencyScope6.get(factory3.classOf(RepositoryRef.class), null, null), (SyncClient) dependencyScope6.get(factory3.classOf(SyncClient.class), null, null), (UserSession) dependencyScope6.get(factory3.classOf(UserSession.class), null, null), (VisibilityRules) dependencyScope6.get(factory3.classOf(VisibilityRules.class), null, null));
             case 16:
-                Composer uiComposer2 = (Composer) p1;
+                UiComposer uiComposer2 = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) uiComposer2;
-                composer2.startReplaceGroup(-184374787);
-                ColorToken marker2 = ComposeTracing.MARKER;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) uiComposer2;
+                composer2.J0(-184374787);
+                TraceMarker marker2 = ComposeTracing.MARKER;
                 IntInsets zeroInsets = InsetDefaults.ZERO;
                 // Returns a new all-zero IntInsets on every call; p2 is only unboxed.
                 IntInsets insets = new IntInsets(0, 0, 0, 0);
-                composer2.endReplaceGroup();
+                composer2.D(false);
                 return insets;
             case 17:
                 return BnplSummaryADKt.inflate((LayoutInflater) p1, (ViewGroup) p2);
             case 18:
-                Scope dependencyScope7 = (Scope) p1;
+                DependencyScope dependencyScope7 = (DependencyScope) p1;
                 ScopeParameters scopeParameters7 = (ScopeParameters) p2;
                 dependencyScope7.getClass();
                 scopeParameters7.getClass();
                 KClassFactory factory4 = KClassLookup.FACTORY;
                 return new BannerScrollAnimator((FloatEventChannel) dependencyScope7.get(factory4.classOf(FloatEventChannel.class), null, null), (ScrollSettings) dependencyScope7.get(factory4.classOf(ScrollSettings.class), null, null), PreferencesStore.scoped((PreferencesStore) dependencyScope7.get(factory4.classOf(PreferencesStore.class), null, null), "BannerScrollPolicy"));
             case 19:
-                Scope dependencyScope8 = (Scope) p1;
+                DependencyScope dependencyScope8 = (DependencyScope) p1;
                 ScopeParameters scopeParameters8 = (ScopeParameters) p2;
                 dependencyScope8.getClass();
                 scopeParameters8.getClass();
@@ -172,7 +165,7 @@ public final class SwitchComponentFactory implements Function2 {
                 FilterSelection filterSelection = (FilterSelection) scopeParameters8.elementAt(1, factory5.classOf(FilterSelection.class));
                 // Logger3 is resolved with the "BrandSelectionViewModel" name qualifier in the
                 // second argument, not the unqualified binding.
-                return new FilterDataSource(filterArgs, (EventTypeB) dependencyScope8.get(factory5.classOf(EventTypeB.class), null, null), (FilterViewModel) dependencyScope8.get(factory5.classOf(FilterViewModel.class), null, null), filterSelection, (LogHelper) dependencyScope8.get(factory5.classOf(LogHelper.class), QualifierKt.named("BrandSelectionViewModel"), null));
+                return new FilterDataSource(filterArgs, (EventTypeB) dependencyScope8.get(factory5.classOf(EventTypeB.class), null, null), (FilterViewModel) dependencyScope8.get(factory5.classOf(FilterViewModel.class), null, null), filterSelection, (Logger3) dependencyScope8.get(factory5.classOf(Logger3.class), ObjectsUtil.named("BrandSelectionViewModel"), null));
             case 20:
                 ((Integer) p1).intValue();
                 FilterOption filterOption = (FilterOption) p2;
@@ -191,18 +184,18 @@ public final class SwitchComponentFactory implements Function2 {
                 ItemMapper.setStatusBarColor2(activity, intValue);
                 return unit;
             case 23:
-                Composer uiComposer3 = (Composer) p1;
+                UiComposer uiComposer3 = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composer3 = (ComposerImpl) uiComposer3;
-                composer3.startReplaceGroup(-753454321);
-                ColorToken marker3 = ComposeTracing.MARKER;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) uiComposer3;
+                composer3.J0(-753454321);
+                TraceMarker marker3 = ComposeTracing.MARKER;
                 IntInsets zeroInsets2 = InsetDefaults.ZERO;
                 // Same as case 16: a fresh all-zero IntInsets, whatever p2 held.
                 IntInsets insets2 = new IntInsets(0, 0, 0, 0);
-                composer3.endReplaceGroup();
+                composer3.D(false);
                 return insets2;
             case 24:
-                Composer uiComposer4 = (Composer) p1;
+                UiComposer uiComposer4 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 // Always passes 1 as the flags argument, whatever p2 held.
                 SharedUtils.IconPlaceholder(uiComposer4, IntBoxing.box(1));
@@ -210,7 +203,7 @@ public final class SwitchComponentFactory implements Function2 {
             case 25:
                 return ButtonADKt.inflateButtonBinding((LayoutInflater) p1, (ViewGroup) p2);
             case 26:
-                Scope dependencyScope9 = (Scope) p1;
+                DependencyScope dependencyScope9 = (DependencyScope) p1;
                 ScopeParameters scopeParameters9 = (ScopeParameters) p2;
                 dependencyScope9.getClass();
                 scopeParameters9.getClass();
@@ -220,23 +213,23 @@ public final class SwitchComponentFactory implements Function2 {
                 TokenKeyValueStore store = new TokenKeyValueStore.Builder(context).open("caf_secure_preferences", "caf_secure_preferences_key");
                 return new CafSecureStorage(store);
             case 27:
-                Scope dependencyScope10 = (Scope) p1;
+                DependencyScope dependencyScope10 = (DependencyScope) p1;
                 ScopeParameters scopeParameters10 = (ScopeParameters) p2;
                 dependencyScope10.getClass();
                 scopeParameters10.getClass();
                 KClassFactory factory6 = KClassLookup.FACTORY;
                 // Logger3 here and in case 28 is resolved with CAF_QUALIFIER in the third
                 // argument, unlike case 19, which passes a name in the second.
-                return new CafInitializer((Context) dependencyScope10.get(factory6.classOf(Context.class), null, null), (CafSettings) dependencyScope10.get(factory6.classOf(CafSettings.class), null, null), (LogHelper) dependencyScope10.get(factory6.classOf(LogHelper.class), null, QualifierConstants.CAF_QUALIFIER), (AnalyticsLogger) dependencyScope10.get(factory6.classOf(AnalyticsLogger.class), null, null), (BottomSheetCallbackHolder) dependencyScope10.get(factory6.classOf(BottomSheetCallbackHolder.class), null, null), (DeviceIdProvider3) dependencyScope10.get(factory6.classOf(DeviceIdProvider3.class), null, null), (CafEventStore) dependencyScope10.get(factory6.classOf(CafEventStore.class), null, null));
+                return new CafInitializer((Context) dependencyScope10.get(factory6.classOf(Context.class), null, null), (CafSettings) dependencyScope10.get(factory6.classOf(CafSettings.class), null, null), (Logger3) dependencyScope10.get(factory6.classOf(Logger3.class), null, QualifierConstants.CAF_QUALIFIER), (AnalyticsLogger) dependencyScope10.get(factory6.classOf(AnalyticsLogger.class), null, null), (BottomSheetCallbackHolder) dependencyScope10.get(factory6.classOf(BottomSheetCallbackHolder.class), null, null), (DeviceIdProvider3) dependencyScope10.get(factory6.classOf(DeviceIdProvider3.class), null, null), (CafEventStore) dependencyScope10.get(factory6.classOf(CafEventStore.class), null, null));
             case 28:
-                Scope dependencyScope11 = (Scope) p1;
+                DependencyScope dependencyScope11 = (DependencyScope) p1;
                 ScopeParameters scopeParameters11 = (ScopeParameters) p2;
                 dependencyScope11.getClass();
                 scopeParameters11.getClass();
                 KClassFactory factory7 = KClassLookup.FACTORY;
-                return new CafKeyManager((KeyGeneratorApi) dependencyScope11.get(factory7.classOf(KeyGeneratorApi.class), null, null), (LogHelper) dependencyScope11.get(factory7.classOf(LogHelper.class), null, QualifierConstants.CAF_QUALIFIER));
+                return new CafKeyManager((KeyGeneratorApi) dependencyScope11.get(factory7.classOf(KeyGeneratorApi.class), null, null), (Logger3) dependencyScope11.get(factory7.classOf(Logger3.class), null, QualifierConstants.CAF_QUALIFIER));
             default:
-                Scope dependencyScope12 = (Scope) p1;
+                DependencyScope dependencyScope12 = (DependencyScope) p1;
                 ScopeParameters scopeParameters12 = (ScopeParameters) p2;
                 dependencyScope12.getClass();
                 scopeParameters12.getClass();

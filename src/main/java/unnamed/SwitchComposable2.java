@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restarts one of two composables with the captured arguments, chosen by kind.
  */
-public final class SwitchComposable2 implements Function2 {
+public final class SwitchComposable2 implements prh {
    public final int kind;
    public final OrderHistoryData data;
    public final OrderHistoryState historyState;
    public final ValueHolder3 holder;
-   public final MutableState state;
-   public final Modifier modifier;
+   public final MutableState2 state;
+   public final CombinableContext modifier;
    public final int flags;
 
-   public SwitchComposable2(OrderHistoryData data, OrderHistoryState historyState, ValueHolder3 holder, MutableState state, Modifier modifier, int flags, int kind) {
+   public SwitchComposable2(OrderHistoryData data, OrderHistoryState historyState, ValueHolder3 holder, MutableState2 state, CombinableContext modifier, int flags, int kind) {
       this.kind = kind;
       this.data = data;
       this.historyState = historyState;
@@ -36,17 +30,17 @@ public final class SwitchComposable2 implements Function2 {
       switch (kind) {
          // Kind 0 restarts HistoryContent; any other kind restarts ProductCardContent.
          case 0: {
-            Composer changeTracker = (Composer) obj;
+            ChangeTracker changeTracker = (ChangeTracker) obj;
             ((Integer) obj2).getClass();
             // The lowest bit is always set before normalize; for example, flags 6 becomes 7.
-            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int changed = ChangedFlags.normalize(flags | 1);
             OrderHistorySection.HistoryContent(this.data, this.historyState, this.holder, this.state, this.modifier, changeTracker, changed);
             return unit;
          }
          default: {
-            Composer changeTracker = (Composer) obj;
+            ChangeTracker changeTracker = (ChangeTracker) obj;
             ((Integer) obj2).getClass();
-            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int changed = ChangedFlags.normalize(flags | 1);
             CollectSectionComposables.ProductCardContent(this.data, this.historyState, this.holder, this.state, this.modifier, changeTracker, changed);
             return unit;
          }

@@ -1,15 +1,12 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of PlayerUi.drawPlaylistItem so the call can be repeated with a new
  * composer.
  */
-public final class SwitchContent2 implements Function2 {
+public final class SwitchContent2 implements prh {
    public final Badge5 model;
    public final p2u colors;
    public final ValueConsumer onChange;
@@ -39,11 +36,11 @@ public final class SwitchContent2 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // The incoming changed value is unboxed, but only the stored flags reach the draw call.
-      this.invoke((Composer) composerArg, ((Integer) changedArg).intValue());
+      this.invoke((ita) composerArg, ((Integer) changedArg).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(@Nullable Composer composer, int n) {
+   public final void invoke(@Nullable ita composer, int n) {
       PlayerUi.drawPlaylistItem(
          this.model,
          this.colors,
@@ -56,7 +53,7 @@ public final class SwitchContent2 implements Function2 {
          this.dragging,
          this.focused,
          composer,
-         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
+         ChangedFlags.updateChangedFlags(this.flags | 1)
       );
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-
 public final class SwitchDelegate {
     public final int kind;
     public final ContentMeasurePolicy delegate;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,9 +6,6 @@ import java.util.List;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressUiModel;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several call sites: kind picks the branch, and target, index and argument
@@ -26,7 +21,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
      * This constructor only accepts a MutableState2 argument. The other constructor takes any
      * object, in a different parameter order.
      */
-    public SwitchDispatchFunction(Object target, int index, MutableState argument, int kind) {
+    public SwitchDispatchFunction(Object target, int index, MutableState2 argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;
@@ -45,9 +40,9 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
                 ((ScreenEventListener2) target).onIndexChanged(index, (BasketUiModels.BasketItemUiModel) argument);
                 return unitValue;
             case 1:
-                return CategoryTagExpandableADKt.onExpandChipClick((ValueConsumer) target, index, (MutableState) argument);
+                return CategoryTagExpandableADKt.onExpandChipClick((ValueConsumer) target, index, (MutableState2) argument);
             case 2: {
-                LazyListState listState = (LazyListState) target;
+                RetryPolicy5 listState = (RetryPolicy5) target;
                 RowIndexMap rowIndexMap = (RowIndexMap) argument;
                 LayoutSnapshot snapshot = listState.currentLayout();
                 List items = ((MeasuredLayout) snapshot).visibleItems;
@@ -60,8 +55,8 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
                 return row > lastRow ? lastRow : row;
             }
             case 3: {
-                LazyListState listState = (LazyListState) target;
-                State visibleState = (MutableState) argument;
+                RetryPolicy5 listState = (RetryPolicy5) target;
+                ReadableState visibleState = (MutableState2) argument;
                 // Looks for the visible item keyed "hero_banner_layout". banner stays null when it
                 // is not among the visible items.
                 Iterator iterator = ((Iterable) ((MeasuredLayout) listState.currentLayout()).visibleItems).iterator();
@@ -72,7 +67,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
                         break;
                     }
                     item = iterator.next();
-                } while (!Intrinsics.areEqual(((MeasuredItem) (VisibleItem) item).key, "hero_banner_layout"));
+                } while (!Equality.areEqual(((MeasuredItem) (VisibleItem) item).key, "hero_banner_layout"));
                 VisibleItem banner = (VisibleItem) item;
                 // share of the banner that lies inside the viewport, clamped to 0..1
                 float visibleFraction = 0.0F;
@@ -97,13 +92,13 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
             case 4:
                 return MyAddressesSuccessViewKt.onAddressClick((ValueConsumer) target, (MyAddressUiModel) argument, index);
             case 5:
-                ((Function2) target).invoke((Marker48) argument, index);
+                ((BiCallback) target).invoke((Marker48) argument, index);
                 return unitValue;
             case 6:
-                ((Function2) target).invoke((SearchCategoryUiModel) argument, index);
+                ((BiCallback) target).invoke((SearchCategoryUiModel) argument, index);
                 return unitValue;
             case 7:
-                ((Function2) target).invoke((SearchStartCategoryUiModel) argument, index);
+                ((BiCallback) target).invoke((SearchStartCategoryUiModel) argument, index);
                 return unitValue;
             // Every kind outside 0 to 7 ends up here.
             default:

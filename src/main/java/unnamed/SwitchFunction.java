@@ -10,12 +10,6 @@ import java.util.Map;
 
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoButtonADKt;
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoTextADKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
-import kotlin.text.MatchResult;
-import kotlin.Pair;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // One-argument callback whose body is selected by the variant passed to the constructor.
 public final class SwitchFunction implements Function1 {
@@ -29,7 +23,7 @@ public final class SwitchFunction implements Function1 {
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // Each cast throws ClassCastException on an argument of the wrong type, even where the
         // value is then unused. Each getClass() call throws NullPointerException on null.
@@ -38,10 +32,10 @@ public final class SwitchFunction implements Function1 {
                 CallbackArgument callbackArgument = (CallbackArgument) obj;
                 return Unit.INSTANCE;
             case 1:
-                MatchResult layoutScope = (MatchResult) obj;
+                LayoutScope layoutScope = (LayoutScope) obj;
                 layoutScope.getClass();
                 // Takes the element at index 1 of the group list and casts it to String.
-                return (String) ((List) ((MatchResult) layoutScope).getGroupValues()).get(1);
+                return (String) ((GroupValueList) ((MatchResultImpl) layoutScope).getGroupList()).get(1);
             case 2:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
@@ -50,17 +44,17 @@ public final class SwitchFunction implements Function1 {
                 cartItemRequest.getClass();
                 // The same map shape is used in cases 4 and 5; only button_name differs, and case
                 // 5 adds its own fields.
-                LinkedHashMap params = MapsKt.plus(SingletonMaps.of("button_name", new StringParam("personal_offer_close")), OfferAnalytics.toAnalyticsMap(cartItemRequest));
+                LinkedHashMap params = MapUtils.merge(SingletonMaps.of("button_name", new StringParam("personal_offer_close")), OfferAnalytics.toAnalyticsMap(cartItemRequest));
                 return new AnalyticsEvent3("tap", new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "button", params, 3, null).toAnalyticsMap());
             case 4:
                 CartItemRequest cartItemRequest2 = (CartItemRequest) obj;
                 cartItemRequest2.getClass();
-                LinkedHashMap params2 = MapsKt.plus(SingletonMaps.of("button_name", new StringParam("personal_offer_confirm")), OfferAnalytics.toAnalyticsMap(cartItemRequest2));
+                LinkedHashMap params2 = MapUtils.merge(SingletonMaps.of("button_name", new StringParam("personal_offer_confirm")), OfferAnalytics.toAnalyticsMap(cartItemRequest2));
                 return new AnalyticsEvent3("tap", new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "button", params2, 3, null).toAnalyticsMap());
             case 5:
                 CartItemRequest cartItemRequest3 = (CartItemRequest) obj;
                 cartItemRequest3.getClass();
-                LinkedHashMap params3 = MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("button_name", new StringParam("add_to_cart")), new Pair("widget_name", new StringParam("personal_offer")), new Pair("widget_group", new StringParam("special_for_you_all")), new Pair("error_name", new StringParam("carousel_load_error"))}), OfferAnalytics.toAnalyticsMap(cartItemRequest3));
+                LinkedHashMap params3 = MapUtils.merge(MapUtils.mapOf(new QueryParam[]{new QueryParam("button_name", new StringParam("add_to_cart")), new QueryParam("widget_name", new StringParam("personal_offer")), new QueryParam("widget_group", new StringParam("special_for_you_all")), new QueryParam("error_name", new StringParam("carousel_load_error"))}), OfferAnalytics.toAnalyticsMap(cartItemRequest3));
                 // Unlike cases 3 and 4, this event passes "error" where they pass "button".
                 return new AnalyticsEvent3("tap", new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "error", params3, 3, null).toAnalyticsMap());
             case 6:
@@ -90,9 +84,9 @@ public final class SwitchFunction implements Function1 {
             case 14:
                 return StringHelpers.withPrefix((Integer) obj, "infinite_reco_row:");
             case 15:
-                return InfoButtonADKt.bindInfoButton((AdapterDelegateViewBindingViewHolder) obj);
+                return InfoButtonADKt.bindInfoButton((AdapterDelegateHolder) obj);
             case 16:
-                return InfoTextADKt.bindInfoText((AdapterDelegateViewBindingViewHolder) obj);
+                return InfoTextADKt.bindInfoText((AdapterDelegateHolder) obj);
             case 17:
                 char ch = ((Character) obj).charValue();
                 // Cases 17 and 18 are the same test, as are 20 and 21; each variant number stays

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.qualifier.StringQualifier;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -18,18 +16,12 @@ import ru.x5.media.player.DiskCachePolicy;
 import ru.x5.media.player.PlatformContext;
 import ru.x5.media.player.VideoConfig;
 import ru.x5.media.player.X5Video;
-import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
-import org.koin.core.scope.Scope;
-import kotlin.reflect.KClass;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One function object whose behaviour is fixed at construction by switching_field. Codes 0 to 28
  * are handled, and any other code returns VoidResult.INSTANCE.
  */
-public final class SwitchFunction2 implements Function1 {
+public final class SwitchFunction2 implements brh {
     public final int switching_field;
 
     public SwitchFunction2(int i) {
@@ -84,7 +76,7 @@ public final class SwitchFunction2 implements Function1 {
                     // The runtime class is used, not the declared type, so each subclass maps
                     // separately.
                     Class type = destination.getClass();
-                    return Reflection.getOrCreateKotlinClass(type);
+                    return hh00.a.b(type);
                 }
             case 8:
                 {
@@ -233,7 +225,7 @@ public final class SwitchFunction2 implements Function1 {
                     Set set = (Set) o;
                     DiApplication application = DiContainer.application;
                     if (application != null) {
-                        Scope rootScope = application.scopeRegistry.rootScope;
+                        DiScope rootScope = application.scopeRegistry.rootScope;
                         // requireNonNull throws NullPointerException if the context has no
                         // application context.
                         Context context = (Context) SharedHelpers.resolveInstance(hh00.a, Context.class, rootScope, null, null);
@@ -255,13 +247,13 @@ public final class SwitchFunction2 implements Function1 {
                 {
                     DiModule module = (DiModule) o;
                     IndexedLambda lambda = new IndexedLambda(8);
-                    StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
+                    ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     // Factory kind: each lookup of FeatureService creates a new instance.
-                    Kind kind = Kind.Factory;
-                    KClass type = Reflection.getOrCreateKotlinClass(FeatureService.class);
+                    DefinitionKind kind = DefinitionKind.Factory;
+                    ClassRef type = hh00.a.b(FeatureService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
-                    FactoryInstanceFactory instance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
-                    new KoinDefinition(module, instance);
+                    FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
+                    new DefinitionHandle(module, instance);
                     return done;
                 }
             case 24:
@@ -278,31 +270,31 @@ public final class SwitchFunction2 implements Function1 {
                     include.invoke(modules[0] = new DiModule(false));
                     CollectionAdds.addAll(module.includedModules, modules);
                     IndexedLambda lambda = new IndexedLambda(9);
-                    StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
-                    Kind kind = Kind.Factory;
-                    KClass type = Reflection.getOrCreateKotlinClass(WebBridgeService.class);
+                    ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
+                    DefinitionKind kind = DefinitionKind.Factory;
+                    ClassRef type = hh00.a.b(WebBridgeService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
-                    FactoryInstanceFactory instance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
-                    new KoinDefinition(module, instance);
+                    FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
+                    new DefinitionHandle(module, instance);
                     return done;
                 }
             case 27:
                 {
                     DiModule module = (DiModule) o;
                     ExternalUrlOpenerDefinition definition = new ExternalUrlOpenerDefinition();
-                    StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
-                    Kind kind = Kind.Factory;
+                    ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
+                    DefinitionKind kind = DefinitionKind.Factory;
                     ClassRefFactory refs = hh00.a;
-                    KClass openerType = refs.b(ExternalUrlOpener.class);
+                    ClassRef openerType = refs.b(ExternalUrlOpener.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     // The external URL opener is also bound under UrlOpener and
                     // ExternalNavigation, so lookups by either type resolve it.
                     DefinitionBinder.bind(DefinitionHandles.of(module, FactoryRegistration.create(new DefinitionSpec(rootQualifier, openerType, null, definition, kind, empty, null, 64, null), module), null),
-                            new KClass[]{refs.b(UrlOpener.class), refs.b(ExternalNavigation.class)});
+                            new ClassRef[]{refs.b(UrlOpener.class), refs.b(ExternalNavigation.class)});
                     IndexedLambda lambda = new IndexedLambda(10);
-                    KClass navigatorType = refs.b(BridgeNavigator.class);
-                    FactoryInstanceFactory instance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, navigatorType, null, lambda, kind, empty, null, 64, null), module);
-                    new KoinDefinition(module, instance);
+                    ClassRef navigatorType = refs.b(BridgeNavigator.class);
+                    FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, navigatorType, null, lambda, kind, empty, null, 64, null), module);
+                    new DefinitionHandle(module, instance);
                     return done;
                 }
             case 28:

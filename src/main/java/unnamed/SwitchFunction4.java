@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,16 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.NewProductsTitleADKt;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.Pair;
-import kotlin.jvm.internal.PropertyReference;
 
 /**
  * A single Function1 whose behaviour is chosen by i. Each case casts p0 to its own type, so
@@ -149,13 +136,13 @@ public final class SwitchFunction4 implements Function1 {
                 }
             case 13:
                 {
-                    Pair queryParam = (Pair) p0;
+                    QueryParam queryParam = (QueryParam) p0;
                     queryParam.getClass();
                     // Joins the two parts with one space, so ("a", "b") gives "a b".
-                    return StringConcat.concat((String) queryParam.getFirst(), " ", (String) queryParam.getSecond());
+                    return StringConcat.concat((String) queryParam.first, " ", (String) queryParam.second);
                 }
             case 14:
-                return NewProductsTitleADKt.bindTitle((AdapterDelegateViewHolder) p0);
+                return NewProductsTitleADKt.bindTitle((DelegateViewHolder) p0);
             case 15:
                 {
                     ((Long) p0).getClass();
@@ -178,16 +165,16 @@ public final class SwitchFunction4 implements Function1 {
                 }
             case 18:
                 {
-                    Module moduleBuilder = (Module) p0;
+                    ModuleBuilder moduleBuilder = (ModuleBuilder) p0;
                     moduleBuilder.getClass();
                     // Registers factory definitions in the root scope
                     DefinitionLambda definition = new DefinitionLambda(20, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind = Kind.Factory;
+                    ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
                     ReflectionFactory reflectionFactory;
                     EmptyList secondaryTypes;
-                    StringQualifier scopeQualifier;
+                    ScopeQualifier scopeQualifier;
                     // All eight definitions share the root qualifier, the factory kind and empty
                     // secondary types. Each Binder2 is built only for its effect on moduleBuilder,
                     // and the result is not kept.
@@ -233,7 +220,7 @@ public final class SwitchFunction4 implements Function1 {
                     Iterable values = (Iterable) map.values();
                     // Keys are dropped and only values map to toggle states, in the map's value
                     // iteration order.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
                     for (SettingsState2 settingsState2 : (Iterable<SettingsState2>) values) {
                         arrayList.add(new FeatureToggleState(settingsState2.name, settingsState2.isEnabled));
                     }
@@ -263,7 +250,7 @@ public final class SwitchFunction4 implements Function1 {
                     List list = (List) p0;
                     list.getClass();
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                     for (TagItem tagItem : (Iterable<TagItem>) iterable) {
                         arrayList2.add(new ExperimentGroup(tagItem.experiment, tagItem.group));
                     }

@@ -1,17 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 public final class SwitchInvoker implements Function2 {
    public final int mode;
    public final List items;
    public final ValueConsumer onFirst;
    public final ValueConsumer onSecond;
-   public final Modifier target;
+   public final CombinableContext target;
 
    @Override
    public final Object invoke(Object tracker, Object changed) {
@@ -22,18 +18,18 @@ public final class SwitchInvoker implements Function2 {
       switch (mode) {
          case 0: {
             // tracker must be a ChangeTracker, otherwise the cast throws ClassCastException.
-            Composer changeTracker = (Composer)tracker;
-            ListContent.render(RecomposeScopeImplKt.updateChangedFlags(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
+            ChangeTracker changeTracker = (ChangeTracker)tracker;
+            ListContent.render(ChangedFlags.update(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
             return unit;
          }
          case 1: {
-            Composer changeTracker = (Composer)tracker;
-            ListContent.render(RecomposeScopeImplKt.updateChangedFlags(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
+            ChangeTracker changeTracker = (ChangeTracker)tracker;
+            ListContent.render(ChangedFlags.update(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
             return unit;
          }
          default: {
-            Composer changeTracker = (Composer)tracker;
-            SecondaryListContent.render(RecomposeScopeImplKt.updateChangedFlags(1), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
+            ChangeTracker changeTracker = (ChangeTracker)tracker;
+            SecondaryListContent.render(ChangedFlags.update(1), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
             return unit;
          }
       }
@@ -42,7 +38,7 @@ public final class SwitchInvoker implements Function2 {
    /**
     * This constructor always sets mode to 2, so invoke takes the SecondaryListContent branch.
     */
-   public SwitchInvoker(List items, Modifier target, ValueConsumer onFirst, ValueConsumer onSecond, int flags) {
+   public SwitchInvoker(List items, CombinableContext target, ValueConsumer onFirst, ValueConsumer onSecond, int flags) {
       this.mode = 2;
       this.items = items;
       this.target = target;
@@ -50,7 +46,7 @@ public final class SwitchInvoker implements Function2 {
       this.onSecond = onSecond;
    }
 
-   public SwitchInvoker(List items, ValueConsumer onFirst, ValueConsumer onSecond, Modifier target, int flags, int mode) {
+   public SwitchInvoker(List items, ValueConsumer onFirst, ValueConsumer onSecond, CombinableContext target, int flags, int mode) {
       this.mode = mode;
       this.items = items;
       this.onFirst = onFirst;

@@ -1,20 +1,8 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.dsl.OptionDSLKt;
-import kotlin.reflect.KClass;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Interprets the argument according to opcode. Each case casts the argument to the type it
@@ -58,7 +46,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 ClubTier tier = (ClubTier) obj;
                 return "";
             case 3:
-                AnnotatedString annotatedText2;
+                AnnotatedText2 annotatedText2;
                 TextEditValue.Companion companion2 = TextEditValue.Companion;
                 // The list needs at least two elements, or get throws IndexOutOfBoundsException.
                 List list = (List) obj;
@@ -68,16 +56,16 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 SelectionRange selectionRange = null;
                 // Boolean.FALSE marks an absent value here. An absent or null element ends at
                 // requireNonNull, so a missing part fails instead of producing a partial value.
-                if (Intrinsics.areEqual(obj2, bool)) {
+                if (ObjectsUtil.areEqual(obj2, bool)) {
                     annotatedText2 = null;
                 } else {
-                    annotatedText2 = obj2 == null ? null : (AnnotatedString) ((ValueConsumer) codecSpec01.converter).invoke(obj2);
+                    annotatedText2 = obj2 == null ? null : (AnnotatedText2) ((ValueConsumer) codecSpec01.converter).invoke(obj2);
                 }
                 Objects.requireNonNull(annotatedText2);
                 Object obj3 = list.get(1);
                 SelectionRangeCompanion rangeCompanion = SelectionRange.companion;
                 CodecSpec codecSpec16 = DescriptorTable.codecSpec16;
-                if (!Intrinsics.areEqual(obj3, bool)) {
+                if (!ObjectsUtil.areEqual(obj3, bool)) {
                     selectionRange = obj3 == null ? null : (SelectionRange) ((ValueConsumer) codecSpec16.converter).invoke(obj3);
                 }
                 Objects.requireNonNull(selectionRange);
@@ -97,30 +85,31 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 badge.isDismissible = true;
                 return UnitValue.INSTANCE;
             case 8:
-                Module module = (Module) obj;
-                StringQualifier shoppingListFeatureToggles = new StringQualifier("ShoppingListFeatureToggles");
+                ModuleBuilder module = (ModuleBuilder) obj;
+                TextValue3 shoppingListFeatureToggles = new TextValue3("ShoppingListFeatureToggles");
                 ModuleFactory2 moduleFactory2 = new ModuleFactory2(2);
                 ScopeRoots.Companion.getClass();
-                StringQualifier textValue3 = ScopeRoots.ROOT_KEY;
-                Kind kind = Kind.Factory;
-                KClass k = Reflection.getOrCreateKotlinClass(FeatureToggleSource.class);
-                EmptyList emptyList3 = EmptyList.INSTANCE;
+                TextValue3 textValue3 = ScopeRoots.ROOT_KEY;
+                DefinitionKind kind = DefinitionKind.Factory;
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                ClassRef k = factory.createDescriptor(FeatureToggleSource.class);
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
                 InstanceProvider togglesProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, k, shoppingListFeatureToggles, moduleFactory2, kind, emptyList3, null, 64, null), module);
-                KoinDefinition reference = new KoinDefinition(module, togglesProvider);
+                ModuleBinding reference = new ModuleBinding(module, togglesProvider);
                 ViewModelFactory5 factory5 = new ViewModelFactory5();
-                KClass declarationDescriptor = Reflection.getOrCreateKotlinClass(Holder3.class);
+                ClassRef declarationDescriptor = factory.createDescriptor(Holder3.class);
                 InstanceProvider holderProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, declarationDescriptor, null, factory5, kind, emptyList3, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, holderProvider), null);
+                CoroutineContextDefaults.attach(new ModuleBinding(module, holderProvider), null);
                 DependencyFactory5 dependencyFactory5 = new DependencyFactory5();
-                KClass classNameDesc = Reflection.getOrCreateKotlinClass(ConfigHolder.class);
+                ClassRef classNameDesc = factory.createDescriptor(ConfigHolder.class);
                 InstanceProvider configProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classNameDesc, null, dependencyFactory5, kind, emptyList3, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, configProvider), null);
+                CoroutineContextDefaults.attach(new ModuleBinding(module, configProvider), null);
                 ServiceFactory serviceFactory = new ServiceFactory();
-                KClass classValue = Reflection.getOrCreateKotlinClass(SettingsWrapper.class);
+                ClassRef classValue = factory.createDescriptor(SettingsWrapper.class);
                 InstanceProvider settingsProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classValue, null, serviceFactory, kind, emptyList3, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, settingsProvider), null);
+                CoroutineContextDefaults.attach(new ModuleBinding(module, settingsProvider), null);
                 ServiceResolver2 serviceResolver2 = new ServiceResolver2();
-                KClass classInfo = Reflection.getOrCreateKotlinClass(ModuleHolder.class);
+                ClassRef classInfo = factory.createDescriptor(ModuleHolder.class);
                 DefinitionHelpers.bindDefinition(module, DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classInfo, null, serviceResolver2, kind, emptyList3, null, 64, null), module), null);
                 return UnitValue.INSTANCE;
             case 9:
@@ -143,9 +132,9 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 }
                 return CollectionUtils.nonEmptyOrDefault(arguments);
             case 12:
-                Pair param = (Pair) obj;
-                String str = (String) param.getFirst();
-                Object obj4 = param.getSecond();
+                ValuePair param = (ValuePair) obj;
+                String str = (String) param.first;
+                Object obj4 = param.second;
                 // For example, ("page", 2) gives "page=2". A null second value gives just "page",
                 // with no '='.
                 return obj4 != null ? str + '=' + obj4 : str;
@@ -213,7 +202,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 FloatVector2D raw2 = (FloatVector2D) obj;
                 float f4 = raw2.first;
                 float f5 = raw2.second;
-                Dp.Companion dimensionTokens = Dp.Companion;
+                DimensionTokens dimensionTokens = DpValue.Companion;
                 int floatToRawIntBits = Float.floatToRawIntBits(f4);
                 int floatToRawIntBits2 = Float.floatToRawIntBits(f5);
                 // The first float's raw bits go in the high 32 bits and the second's in the low

@@ -1,13 +1,12 @@
 package unnamed;
 
-import org.koin.core.qualifier.StringQualifier;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
 
-import seltevel.app.base.ui.widget.edittext.PhoneEditText;
+import seltevel.app.delivery.core.widget.edittext.PhoneEditText;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.EditOrderProductADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionProductItemListener;
 import seltevel.app.delivery.editorder.promotion.presentation.EditOrderPromotionBSViewModel;
@@ -24,22 +23,6 @@ import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentViewM
 import seltevel.app.delivery.payment.cart.pay.presentation.donationrounding.DonationRoundingBSFragment;
 import seltevel.app.delivery.payment.orders.replacements.presentation.pay.DeliveryReplacementsPayBSFragment;
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountVisibilityManager;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolderKt;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import kotlin.Pair;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.text.input.DeleteAllCommand;
-import androidx.compose.ui.text.input.EditCommand;
-import androidx.compose.ui.text.input.FinishComposingTextCommand;
-import androidx.compose.ui.text.input.SetSelectionCommand;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;
@@ -74,8 +57,8 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Pair valuePair = (Pair) this.payload;
-                NodeKeys.setDescription((String) valuePair.getFirst(), (DrawContext) obj);
+                ValuePair valuePair = (ValuePair) this.payload;
+                NodeKeys.setDescription((String) valuePair.first, (DrawContext) obj);
                 return UnitValue.INSTANCE;
             case 2:
                 KmpScreenFragment kmpScreenFragment = (KmpScreenFragment) this.payload;
@@ -89,14 +72,14 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 return new ReferenceDisposable(pageLayout);
             case 4:
                 Lambda lambda = (Lambda) this.payload;
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 LambdaDispatcher11 lambdaDispatcher11 = new LambdaDispatcher11(lambda, 11);
-                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                StringQualifier ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+                TextValue3 ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, DefinitionKind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     moduleBuilder2.eagerInstances.add(ddCollector);
                 }
-                new KoinDefinition(moduleBuilder2, ddCollector);
+                new ModuleBinding(moduleBuilder2, ddCollector);
                 return UnitValue.INSTANCE;
             case 5:
                 HealthEvent healthEvent = (HealthEvent) this.payload;
@@ -171,7 +154,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                return EditOrderProductADKt.bindProductListeners((AdditionProductItemListener) this.payload, (AdapterDelegateViewBindingViewHolder) obj);
+                return EditOrderProductADKt.bindProductListeners((AdditionProductItemListener) this.payload, (AdapterDelegateHolder) obj);
             case 21:
                 return EditOrderPromotionBSViewModel.handleError((EditOrderPromotionBSViewModel) this.payload, (Throwable) obj);
             case 22:
@@ -203,7 +186,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 } else if (command2 instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = Reflection.getOrCreateKotlinClass(command2.getClass()).getSimpleName();
+                    String simpleName = KTypeFactory.DEFAULT_FACTORY.classOf(command2.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 concat = str.concat(description);
@@ -238,7 +221,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 return FilterSelections.selected(category.name4, category.fieldName4, "category", filter3.title);
             default:
                 DispatchFunction9 subscribeFunc = (DispatchFunction9) this.payload;
-                return ParametersHolderKt.parametersOf(((ElapsedTime) subscribeFunc.invoke(obj)).value);
+                return ObjectsUtil.wrapValue(((ElapsedTime) subscribeFunc.invoke(obj)).value);
         }
     }
 }

@@ -8,10 +8,6 @@ import java.util.Collection;
 import java.util.List;
 
 import seltevel.app.delivery.sdkdeliverycore.core.util.CombineLiveData;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts payload and the argument
@@ -86,7 +82,7 @@ public final class SwitchLambda implements ValueConsumer {
                 }
             case 5:
                 {
-                    Function3 function = (Function3) payload;
+                    TernaryFunction function = (TernaryFunction) payload;
                     ListContentBuilder builder = (ListContentBuilder) obj;
                     builder.getClass();
                     ItemContentLambda content = new ItemContentLambda(function, 1);
@@ -95,7 +91,7 @@ public final class SwitchLambda implements ValueConsumer {
                 }
             case 6:
                 {
-                    Function2 function = (Function2) payload;
+                    BinaryFunction function = (BinaryFunction) payload;
                     IndexList indexList = (IndexList) obj;
                     int size = indexList.values.size();
                     int position = Integer.MIN_VALUE;
@@ -158,7 +154,7 @@ public final class SwitchLambda implements ValueConsumer {
                         // The value is clamped to the range 0 to 1, so 1.3 becomes 1.0 and -0.2
                         // becomes 0.0.
                         float value = MathUtils.clamp(((Number) ((ObservableState) controller.valueState).getValue()).floatValue(), 0.0f, 1.0f);
-                        ((MutableFloatState) progress).setFloatValue(value);
+                        ((FloatStateHolder) progress).setFloatValue(value);
                     }
                     return unit;
                 }

@@ -11,18 +11,6 @@ import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPi
 import ru.x5.media.player.Playback;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer whose behaviour is picked by switchingField. Each case reads the three captured
@@ -115,9 +103,9 @@ public final class SwitchLambda3 implements ValueConsumer {
                 return unit;
             }
             case 1: {
-                CoroutineScope scope = (CoroutineScope) first;
-                MutableState startedState = (MutableState) second;
-                MutableState planState = (MutableState) third;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
+                MutableState2 startedState = (MutableState2) second;
+                MutableState2 planState = (MutableState2) third;
                 DrawContentScope contentScope = (DrawContentScope) p;
                 contentScope.getClass();
                 ((ContentDrawScopeWrapper) contentScope).drawContent2();
@@ -125,7 +113,7 @@ public final class SwitchLambda3 implements ValueConsumer {
                 // while that state stays true, even if drawing repeats.
                 if (flag && !((Boolean) startedState.getValue()).booleanValue()) {
                     startedState.setValue(Boolean.TRUE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanFlow(planState, null, 2));
+                    CoroutineLauncher3.launch(scope, null, null, new PlanFlow(planState, null, 2), 3);
                 }
                 return unit;
             }
@@ -142,17 +130,17 @@ public final class SwitchLambda3 implements ValueConsumer {
                     String status = mark ? "markdown" : "regular";
                     // is_markdown goes through PaddingModifiers.toFlagString, while status uses
                     // the literal names.
-                    Pair[] pairArr = {new Pair("status_switcher", status), new Pair("is_markdown", PaddingModifiers.toFlagString(mark))};
+                    ValuePair[] pairArr = {new ValuePair("status_switcher", status), new ValuePair("is_markdown", PaddingModifiers.toFlagString(mark))};
 
-                    AppUtils6.trackTap(logger, "switcher", MapsKt.plus(map, MapsKt.mapOf(pairArr)));
+                    AppUtils6.trackTap(logger, "switcher", MapUtils.plus(map, MapUtils.mapOf(pairArr)));
                     onChange.invoke(isMarkdown);
                 }
                 return unit;
             }
             case 3: {
                 PaneSpec pane = (PaneSpec) first;
-                MutableState heightState = (MutableState) second;
-                MutableState shownState = (MutableState) third;
+                MutableState2 heightState = (MutableState2) second;
+                MutableState2 shownState = (MutableState2) third;
                 IntValue size = (IntValue) p;
                 size.getClass();
 
@@ -191,7 +179,7 @@ public final class SwitchLambda3 implements ValueConsumer {
             case 7: {
                 ComponentActivityHost this_$this$onDispose = (ComponentActivityHost) first;
                 Playback lPlayer = (Playback) second;
-                MutableState is3D = (MutableState) third;
+                MutableState2 is3D = (MutableState2) third;
                 ((LayoutScope) p).getClass();
 
                 // With the flag off, no listener is registered and a dispose handle with nothing

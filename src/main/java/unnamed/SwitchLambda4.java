@@ -1,20 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.geometry.Rect;
 
 import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.ui.viewinterop.BringIntoViewNode;
 
 /**
  * One callback class serves many closures. caseIndex selects the action, and the meaning and type
@@ -113,42 +102,42 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             // Both states are read at call time, so the latest values are passed.
             case 2: {
-                Function2 function = (Function2) firstArg;
-                ValueProvider7 queriesState = (MutableState) secondArg;
-                ValueProvider7 queriesTitlesState = (MutableState) thirdArg;
+                prh function = (prh) firstArg;
+                ValueProvider7 queriesState = (MutableState2) secondArg;
+                ValueProvider7 queriesTitlesState = (MutableState2) thirdArg;
                 function.invoke((String) queriesState.getValue(), (String) queriesTitlesState.getValue());
                 return UnitValue.INSTANCE;
             }
             // Returns the three arguments as a list, in argument order.
             case 3:
-                return ParametersHolderKt.parametersOf(
+                return ObjectsUtil.listOf(
                         (AgeVerificationStatusParameters) firstArg,
                         (SheetCallbacks) secondArg,
                         (SheetOptions) thirdArg
                 );
             case 4:
-                return ParametersHolderKt.parametersOf(
+                return ObjectsUtil.listOf(
                         (ExtrasProvider) firstArg,
                         (SheetCallbacks) secondArg,
                         (SheetOptions) thirdArg
                 );
             case 5: {
-                Function2 function = (Function2) firstArg;
+                prh function = (prh) firstArg;
                 String orderId = (String) secondArg;
                 ActiveOrderButtonUiModel button = (ActiveOrderButtonUiModel) thirdArg;
                 function.invoke(orderId, button.actionId);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Function2 function = (Function2) firstArg;
+                prh function = (prh) firstArg;
                 String id = (String) secondArg;
                 ActionUiModel action = (ActionUiModel) thirdArg;
                 function.invoke(id, action.actionId);
                 return UnitValue.INSTANCE;
             }
             case 7:
-                return (ScriptParser) ((Function2) firstArg).invoke(
-                        (CoroutineContext) secondArg,
+                return (ScriptParser) ((prh) firstArg).invoke(
+                        (ExecutionContext2) secondArg,
                         (jl1) thirdArg
                 );
             case 8: {
@@ -167,29 +156,41 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             case 9: {
                 vb00 progress = (vb00) firstArg;
-                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
+                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
                 DialogController dialogController = (DialogController) thirdArg;
                 // The dialog is launched only for positive progress.
                 if (progress.a > 0.0F) {
-                    BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDialogLambda(dialogController, null, 0));
+                    CoroutineLauncher3.launch(
+                            scopeProvider,
+                            null,
+                            null,
+                            new ShowDialogLambda(dialogController, null, 0),
+                            3
+                    );
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 DefaultArgsBridge bridge1 = (DefaultArgsBridge) firstArg;
-                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
-                MutableState goBackWarningDialogShown = (MutableState) thirdArg;
+                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
+                MutableState2 goBackWarningDialogShown = (MutableState2) thirdArg;
                 DefaultArgsBridgeImpl bridge = (DefaultArgsBridgeImpl) bridge1;
                 // Only while the bridge is active: the job is launched and the warning dialog is
                 // then hidden.
                 if (bridge.isActive()) {
-                    BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(bridge, null, 9));
+                    CoroutineLauncher3.launch(
+                            scopeProvider,
+                            null,
+                            null,
+                            new SuspendBlock2(bridge, null, 9),
+                            3
+                    );
                     goBackWarningDialogShown.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Function2 function = (Function2) firstArg;
+                prh function = (prh) firstArg;
                 BrandedHeaderOfferModel offer = (BrandedHeaderOfferModel) secondArg;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) thirdArg;
                 String title = offer.title;
@@ -204,7 +205,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 InvalidatingNode node = (InvalidatingNode) firstArg;
                 Coordinator coordinator = (Coordinator) secondArg;
                 ListTransform localRect = (ListTransform) thirdArg;
-                Rect boundsInRoot = InvalidatingNode.attachedLayerOf(node, coordinator, localRect);
+                ia00 boundsInRoot = InvalidatingNode.attachedLayerOf(node, coordinator, localRect);
                 if (boundsInRoot != null) {
                     BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) node.owner;
                     // Only a warning is logged when the node has not been placed yet, and the
@@ -248,18 +249,24 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                return ParametersHolderKt.parametersOf(
+                return ObjectsUtil.listOf(
                         (ClubTier) firstArg,
                         (OrderNavigator2) secondArg,
                         (String) thirdArg
                 );
             case 16: {
                 RetryState retryState = (RetryState) firstArg;
-                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
-                LazyListState policy = (LazyListState) thirdArg;
+                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
+                RetryPolicy5 policy = (RetryPolicy5) thirdArg;
                 // The retry is launched only for a non-negative index.
                 if (retryState.index >= 0) {
-                    BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(policy, retryState, null, 22));
+                    CoroutineLauncher3.launch(
+                            scopeProvider,
+                            null,
+                            null,
+                            new MultiStageSuspendLambda(policy, retryState, null, 22),
+                            3
+                    );
                 }
                 return UnitValue.INSTANCE;
             }
@@ -279,15 +286,15 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                CoroutineScope scopeProvider = (CoroutineScope) firstArg;
+                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) firstArg;
                 DelayedAction3 action = (DelayedAction3) secondArg;
                 DelayedActionOwner actionOwner = (DelayedActionOwner) thirdArg;
-                BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationWorker(action, actionOwner, null, 4));
+                CoroutineLauncher3.launch(scopeProvider, null, null, new ContinuationWorker(action, actionOwner, null, 4), 3);
                 return UnitValue.INSTANCE;
             }
             // Returns a list of the charity parameters followed by the extras.
             case 20:
-                return ParametersHolderKt.parametersOf(new Object[]{
+                return ObjectsUtil.listOf(new Object[]{
                         new CheckoutCharityParameters(
                                 (String) firstArg,
                                 (ClubTier) secondArg
@@ -306,18 +313,24 @@ public final class SwitchLambda4 implements ActionCallback4 {
             case 22: {
                 PaymentTrackingHelper trackingHelper = (PaymentTrackingHelper) firstArg;
                 OptionItem option = (OptionItem) secondArg;
-                ((MutableState) thirdArg).setValue(null);
+                ((MutableState2) thirdArg).setValue(null);
                 OfferPickerViewModel viewModel = (OfferPickerViewModel) trackingHelper;
                 // Processing is flagged before launching, and the launch uses the view model's
                 // scope and exception handler.
                 if (!viewModel.selectMode) {
                     viewModel.processing.updateState(null, Boolean.TRUE);
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new ContinuationWorker(viewModel, option, null, 15));
+                    CoroutineLauncher3.launch(
+                            CoroutineScopeKt2.scopeOf(viewModel),
+                            viewModel.exceptionHandler,
+                            null,
+                            new ContinuationWorker(viewModel, option, null, 15),
+                            2
+                    );
                 }
                 return UnitValue.INSTANCE;
             }
             case 23:
-                return ParametersHolderKt.parametersOf(
+                return ObjectsUtil.listOf(
                         (CheckoutPaymentParameters) firstArg,
                         (PaymentSourceProvider) secondArg,
                         (ToggleViewModel) thirdArg
@@ -366,7 +379,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                     }
                     count--;
                     // peek at the newest request without removing it
-                    Rect nodeRect = (Rect) ((BringIntoViewNode.Request) requests.content[count]).bounds.invoke();
+                    ia00 nodeRect = (ia00) ((BringIntoViewNode.Request) requests.content[count]).bounds.invoke();
                     if (nodeRect == null ? false : !BringIntoViewNode.isFullyVisible(node, nodeRect, 0L, 0L, 3)) {
                         break;
                     }
@@ -379,7 +392,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 }
                 // Focus tracking stops once the focused bounds are fully visible.
                 if (node.trackingFocus) {
-                    Rect nodeRect = (Rect) node.focusedBounds.invoke();
+                    ia00 nodeRect = (ia00) node.focusedBounds.invoke();
                     if (nodeRect != null && BringIntoViewNode.isFullyVisible(node, nodeRect, 0L, 0L, 3)) {
                         node.trackingFocus = false;
                     }
@@ -390,22 +403,28 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             case 27: {
                 CounterAction counterAction = (CounterAction) firstArg;
-                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
-                MutableState hasMetActionFallback = (MutableState) thirdArg;
+                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
+                MutableState2 hasMetActionFallback = (MutableState2) thirdArg;
                 // The fallback is consumed once. The flag is reset even when counterAction is
                 // null.
                 if (((Boolean) hasMetActionFallback.getValue()).booleanValue()) {
                     hasMetActionFallback.setValue(Boolean.FALSE);
                     if (counterAction != null) {
-                        BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda3(counterAction, null, 25));
+                        CoroutineLauncher3.launch(
+                                scopeProvider,
+                                null,
+                                null,
+                                new SuspendActionLambda3(counterAction, null, 25),
+                                3
+                        );
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 ValueConsumer dispatchEvent = (ValueConsumer) thirdArg;
-                ValueProvider7 isReopen = (MutableState) firstArg;
-                MutableState isReopenHandled = (MutableState) secondArg;
+                ValueProvider7 isReopen = (MutableState2) firstArg;
+                MutableState2 isReopenHandled = (MutableState2) secondArg;
                 // The handled flag is set before dispatching, so Delete is sent at most once per
                 // reopen.
                 if (((Boolean) isReopen.getValue()).booleanValue() && !((Boolean) isReopenHandled.getValue()).booleanValue()) {

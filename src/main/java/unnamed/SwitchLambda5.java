@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import android.os.Handler;
 
@@ -16,19 +12,9 @@ import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
 import seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate.ReplacementCommentADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoCategoryDescriptionADKt;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // One function object for many call sites: kind picks the body, first/second/third hold its captured values.
-public final class SwitchLambda5 implements Function1 {
+public final class SwitchLambda5 implements brh {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +24,7 @@ public final class SwitchLambda5 implements Function1 {
      * This constructor fixes kind 10 and stores holder in third and callback in second. That is
      * the order case 10 reads them back in, so the two must change together.
      */
-    public SwitchLambda5(Counter2 counter, jz holder, Function0 callback) {
+    public SwitchLambda5(Counter2 counter, jz holder, zqh callback) {
         this.kind = 10;
         this.first = counter;
         this.third = holder;
@@ -64,7 +50,7 @@ public final class SwitchLambda5 implements Function1 {
         boolean shouldReset = true;
         // Most branches return this shared value. Cases 0, 8, 10, 16, 5, 11, 17, 24, 27 and 28
         // return something else.
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -73,17 +59,17 @@ public final class SwitchLambda5 implements Function1 {
                 return PaymentCarouselADKt.bindPaymentCarousel((ActionsProvider) firstArg, (ContentPadding) secondArg, (jz) thirdArg, (List) arg);
             case 1: {
                 lyp module = (lyp) arg;
-                Function1 onAction = (Function1) firstArg;
+                brh onAction = (brh) firstArg;
                 LocalProviderDefaults providerDefaults = (LocalProviderDefaults) secondArg;
-                Function0 onClose = (Function0) thirdArg;
+                zqh onClose = (zqh) thirdArg;
                 module.getClass();
-                StringQualifier toggleQualifier = new StringQualifier("PaymentCarouselFeatureToggle");
+                hs50 toggleQualifier = new hs50("PaymentCarouselFeatureToggle");
                 TypeAware2 toggleFactory = new TypeAware2(7);
                 d120.e.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 rootQualifier = d120.f;
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                qlf noSecondaryTypes = qlf.a;
                 oag toggleDefinition = osa.b(new jx3(rootQualifier, reflection.b(CartStateMapper.class), toggleQualifier, toggleFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, toggleDefinition);
                 TypeAware2 newPaymentMethodsFactory = new TypeAware2(8);
@@ -95,7 +81,7 @@ public final class SwitchLambda5 implements Function1 {
                 TypeAware2 componentFactory = new TypeAware2(10);
                 oag componentDefinition = osa.b(new jx3(rootQualifier, reflection.b(PaymentCarouselComponent.class), null, componentFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, componentDefinition);
-                StringQualifier carouselQualifier = PaymentCarouselQualifiers.qualifier;
+                hs50 carouselQualifier = PaymentCarouselQualifiers.qualifier;
                 // This start call runs between the definitions above and the ResultSink3,
                 // RequestExecutor and CartViewModel2 definitions below, with carouselQualifier as
                 // its qualifier.
@@ -119,10 +105,10 @@ public final class SwitchLambda5 implements Function1 {
                 module.getClass();
                 DefinitionFactory productTypeFactory = new DefinitionFactory(20);
                 d120.e.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 rootQualifier = d120.f;
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                qlf noSecondaryTypes = qlf.a;
                 oag productTypeDefinition = osa.b(new jx3(rootQualifier, reflection.b(ProductType.class), null, productTypeFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, productTypeDefinition);
                 DispatchLambda2 viewModelFactory = new DispatchLambda2(offersGetter, 16);
@@ -157,9 +143,9 @@ public final class SwitchLambda5 implements Function1 {
                 return unit;
             }
             case 4: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                c930 semantics = (c930) arg;
                 String description = (String) firstArg;
-                Function0 onClick = (Function0) secondArg;
+                zqh onClick = (zqh) secondArg;
                 String clickLabel = (String) thirdArg;
                 semantics.getClass();
                 z830.h(description, semantics);
@@ -173,8 +159,8 @@ public final class SwitchLambda5 implements Function1 {
             case 5: {
                 LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) arg;
                 ToggleState3 toggleState = (ToggleState3) firstArg;
-                MutableState firstState = (MutableState) secondArg;
-                MutableState secondState = (MutableState) thirdArg;
+                n9q firstState = (n9q) secondArg;
+                n9q secondState = (n9q) thirdArg;
                 lifecycleOwnerWrapper.getClass();
                 // The reset happens only when isActive and isLocked are both true. A disposable is
                 // returned either way.
@@ -196,17 +182,17 @@ public final class SwitchLambda5 implements Function1 {
             case 6: {
                 lyp module = (lyp) arg;
                 ProductCardInitializer initializer = (ProductCardInitializer) firstArg;
-                Function1 onResult = (Function1) secondArg;
+                brh onResult = (brh) secondArg;
                 String source = (String) thirdArg;
                 module.getClass();
                 AbstractCollection eagerInstances = module.c;
                 ComponentFactory2 markerFactory = new ComponentFactory2(22);
                 d120.a registry = d120.e;
                 registry.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 rootQualifier = d120.f;
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                qlf noSecondaryTypes = qlf.a;
                 oag markerDefinition = osa.b(new jx3(rootQualifier, reflection.b(EmptyMarkerInterface.class), null, markerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, markerDefinition);
                 ComponentFactory2 mapperFactory = new ComponentFactory2(23);
@@ -265,7 +251,7 @@ public final class SwitchLambda5 implements Function1 {
                 x4b drawScope = (x4b) arg;
                 ProductDetailsState detailsState = (ProductDetailsState) firstArg;
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) secondArg;
-                MutableState shownState = (MutableState) thirdArg;
+                n9q shownState = (n9q) thirdArg;
                 drawScope.getClass();
                 ((tzm) drawScope).a();
                 // hideRecommendations runs once. shownState is set first, so later calls with the
@@ -277,7 +263,7 @@ public final class SwitchLambda5 implements Function1 {
                 return unit;
             }
             case 8:
-                return ProductGridRecyclerItemADKt.bindCategoryHolder((Function2) firstArg, (Function1) secondArg, (Function1) thirdArg, (jz) arg);
+                return ProductGridRecyclerItemADKt.bindCategoryHolder((prh) firstArg, (brh) secondArg, (brh) thirdArg, (jz) arg);
             case 9: {
                 s7n listScope = (s7n) arg;
                 ItemViewModel itemViewModel = (ItemViewModel) firstArg;
@@ -294,7 +280,7 @@ public final class SwitchLambda5 implements Function1 {
                 return unit;
             }
             case 10:
-                return PromoCategoryDescriptionADKt.onBindPromoCategoryDescriptionHtml((Counter2) firstArg, (jz) thirdArg, (Function0) secondArg, (List) arg);
+                return PromoCategoryDescriptionADKt.onBindPromoCategoryDescriptionHtml((Counter2) firstArg, (jz) thirdArg, (zqh) secondArg, (List) arg);
             case 11: {
                 ClubTier clubTier = (ClubTier) arg;
                 Navigator3 navigator = (Navigator3) firstArg;
@@ -382,21 +368,21 @@ public final class SwitchLambda5 implements Function1 {
                     // matches. Item b=450, d=1000 gives 550 > 400, and 450 is in [100, 500), so it
                     // matches too.
                     if (itemRect.d - itemRect.b <= containerRect.d - containerRect.b ? itemRect.b >= containerRect.b && itemRect.d <= containerRect.d : itemRect.b >= containerRect.b && itemRect.b < containerRect.d) {
-                        Function1 mapper = sourceMapping.mapper;
+                        brh mapper = sourceMapping.mapper;
                         OptionSelector2 optionSelector = sourceMapping.source;
                         // Set.add returns false for a name already present. So each name yields
                         // the filtered items only the first time it comes into view, and qlf.a on
                         // every later match.
-                        mapper.invoke(!optionSelector.allowedNames.add(name) ? EmptyList.INSTANCE : optionSelector.getFilteredItems());
+                        mapper.invoke(!optionSelector.allowedNames.add(name) ? qlf.a : optionSelector.getFilteredItems());
                     }
                 }
                 return unit;
             }
             case 16:
-                return ReplacementCommentADKt.setupComment((Function2) firstArg, (Function2) secondArg, (Function2) thirdArg, (jz) arg);
+                return ReplacementCommentADKt.setupComment((prh) firstArg, (prh) secondArg, (prh) thirdArg, (jz) arg);
             case 17: {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) firstArg;
-                Function1 callback = (Function1) secondArg;
+                zdn lifecycleOwner = (zdn) firstArg;
+                brh callback = (brh) secondArg;
                 OpenSberpayPayload openSberpayPayload = (OpenSberpayPayload) thirdArg;
                 ((twd) arg).getClass();
                 ub00 handled = new ub00();
@@ -410,7 +396,7 @@ public final class SwitchLambda5 implements Function1 {
                 x4b drawScope = (x4b) arg;
                 EnabledFlag2 startedFlag = (EnabledFlag2) firstArg;
                 ifb coroutineScope = (ifb) secondArg;
-                MutableState state = (MutableState) thirdArg;
+                n9q state = (n9q) thirdArg;
                 drawScope.getClass();
                 ((tzm) drawScope).a();
                 // The flag makes the coroutine launch at most once per flag instance. Later calls
@@ -425,7 +411,7 @@ public final class SwitchLambda5 implements Function1 {
                 s7n listScope = (s7n) arg;
                 ArrayList items = (ArrayList) firstArg;
                 String highlighted = (String) secondArg;
-                Function2 onItemClick = (Function2) thirdArg;
+                prh onItemClick = (prh) thirdArg;
                 listScope.getClass();
                 int size = items.size();
                 HighlightedItemContentType contentTypes = new HighlightedItemContentType(items);
@@ -436,8 +422,8 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 20: {
                 s7n listScope = (s7n) arg;
-                State segmentsState = (State) firstArg;
-                LazyListState retryPolicy = (LazyListState) secondArg;
+                m050 segmentsState = (m050) firstArg;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) secondArg;
                 SegmentActions segmentActions = (SegmentActions) thirdArg;
                 listScope.getClass();
                 // The filtered list is read once here. Size, keys, content types and item content
@@ -487,7 +473,7 @@ public final class SwitchLambda5 implements Function1 {
                 s7n listScope = (s7n) arg;
                 CheckoutContent2 checkoutContent = (CheckoutContent2) firstArg;
                 ProductActionsListener productActionsListener = (ProductActionsListener) secondArg;
-                Modifier combinableContext = (Modifier) thirdArg;
+                CombinableContext combinableContext = (CombinableContext) thirdArg;
                 listScope.getClass();
                 s7n.d(listScope, null, null, new qia(536456954, true, new ComposeLambda36(19, checkoutContent, productActionsListener)), 3);
                 List products = checkoutContent.products;
@@ -525,8 +511,8 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 24: {
                 ViewHolderState viewHolderState = (ViewHolderState) firstArg;
-                State disabledState = (MutableState) secondArg;
-                MutableState navigatorState = (MutableState) thirdArg;
+                m050 disabledState = (n9q) secondArg;
+                n9q navigatorState = (n9q) thirdArg;
                 ((twd) arg).getClass();
                 // A null holder or a true disabledState yields a disposable that does nothing, and
                 // the navigator is left as it is. Otherwise the navigator is installed, and
@@ -539,9 +525,9 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 25: {
                 ResultState resultState = (ResultState) arg;
-                Function0 onError = (Function0) firstArg;
-                Function0 onNetworkSuccess = (Function0) secondArg;
-                MutableState resultHolder = (MutableState) thirdArg;
+                zqh onError = (zqh) firstArg;
+                zqh onNetworkSuccess = (zqh) secondArg;
+                n9q resultHolder = (n9q) thirdArg;
                 resultState.getClass();
                 // The new state is stored before the callbacks run, so they can read it from
                 // resultHolder. A null callback is skipped.
@@ -565,10 +551,10 @@ public final class SwitchLambda5 implements Function1 {
                 AbstractCollection eagerInstances = module.c;
                 ScopedFactory dataSourceFactory = new ScopedFactory(eventSource, 6);
                 d120.e.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 rootQualifier = d120.f;
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                qlf noSecondaryTypes = qlf.a;
                 oag dataSourceDefinition = osa.b(new jx3(rootQualifier, reflection.b(DeliveryDataSource.class), null, dataSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, dataSourceDefinition);
                 DelegateFactory dateFormatterFactory = new DelegateFactory(24);
@@ -609,9 +595,9 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 27: {
                 twd effectScope = (twd) arg;
-                State backStackEntryState = (MutableState) firstArg;
+                m050 backStackEntryState = (n9q) firstArg;
                 RouteNavigator routeNavigator = (RouteNavigator) secondArg;
-                Function0 onEvent = (Function0) thirdArg;
+                zqh onEvent = (zqh) thirdArg;
                 RouteNavigator.RouteCodec routeCodec = RouteNavigator.Companion;
                 effectScope.getClass();
                 kmq backStackEntry = (kmq) backStackEntryState.getValue();
@@ -659,7 +645,7 @@ public final class SwitchLambda5 implements Function1 {
             }
             default: {
                 kgf editProcessor = (kgf) firstArg;
-                Function1 onValueChange = (Function1) secondArg;
+                brh onValueChange = (brh) secondArg;
                 yb00 sessionRef = (yb00) thirdArg;
                 List commands = (List) arg;
                 h770.a companion = h770.a;
@@ -669,7 +655,7 @@ public final class SwitchLambda5 implements Function1 {
                 // receives the new value. Only the session push depends on the check below.
                 ab70 newValue = editProcessor.a(commands);
                 // Only push the update when this session is still the active one.
-                if (session != null && Intrinsics.areEqual((vb70) session.a.b.get(), session)) {
+                if (session != null && a5l.j((vb70) session.a.b.get(), session)) {
                     session.b.c(null, newValue);
                 }
                 onValueChange.invoke(newValue);

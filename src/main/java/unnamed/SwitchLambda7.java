@@ -1,18 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class covers four composable render calls chosen by kind. first, second and third
  * hold each case's arguments and are cast back in invoke.
  */
-public final class SwitchLambda7 implements Function2 {
+public final class SwitchLambda7 implements prh {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +25,7 @@ public final class SwitchLambda7 implements Function2 {
         this.changed2 = changed2;
     }
 
-    public SwitchLambda7(ValueConsumer first, Modifier second, ValueConsumer third, int changed, int changed2) {
+    public SwitchLambda7(ValueConsumer first, CombinableContext second, ValueConsumer third, int changed, int changed2) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -44,9 +36,9 @@ public final class SwitchLambda7 implements Function2 {
 
     /**
      * Any kind other than 0, 1 or 2 takes the default case, which expects a TitleProvider, a
-     * Function4 and a ComposableLambda15.
+     * SuspendFunction4 and a ComposableLambda15.
      */
-    public SwitchLambda7(Object first, Object third, Function2 second, int changed, int changed2, int kind) {
+    public SwitchLambda7(Object first, Object third, prh second, int changed, int changed2, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -60,47 +52,47 @@ public final class SwitchLambda7 implements Function2 {
         int kind = this.kind;
         int changed = this.changed;
         Object first = this.first;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         switch (kind) {
             case 0: {
                 ValueConsumer firstConsumer = (ValueConsumer) first;
-                Modifier context = (Modifier) second;
+                CombinableContext context = (CombinableContext) second;
                 ValueConsumer secondConsumer = (ValueConsumer) third;
                 // The second argument is only null-checked. Its value is not used.
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the changed flags before the restart call. In kind 2 it is set
                 // on changed2 instead.
-                ActiveJobKt.render(firstConsumer, context, secondConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                ActiveJobKt.render(firstConsumer, context, secondConsumer, composer, ChangedFlags.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             }
             case 1: {
-                Flow itemFlow = (Flow) first;
+                ItemFlow itemFlow = (ItemFlow) first;
                 DisplaySpec.Entry entry = (DisplaySpec.Entry) third;
-                Function2 content = (Function2) second;
-                Composer composer = (Composer) obj;
+                prh content = (prh) second;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                LifecycleEffectHost.render(itemFlow, entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                LifecycleEffectHost.render(itemFlow, entry, content, composer, ChangedFlags.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             }
             case 2: {
                 ModifierChain modifier = (ModifierChain) third;
                 ComposableLambda15 lambda = (ComposableLambda15) second;
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
+                int flags = ChangedFlags.updateChangedFlags(this.changed2 | 1);
                 ComposableLambda79.render(this.first, this.changed, modifier, lambda, composer, flags);
                 return unit;
             }
             default: {
                 TitleProvider titleProvider = (TitleProvider) first;
-                Function4 action = (Function4) third;
+                SuspendFunction4 action = (SuspendFunction4) third;
                 ComposableLambda15 lambda = (ComposableLambda15) second;
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                BottomSheetUtils.render(titleProvider, action, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                BottomSheetUtils.render(titleProvider, action, lambda, composer, ChangedFlags.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             }
         }

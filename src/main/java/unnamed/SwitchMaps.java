@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Ordinal lookup tables for switches over {@link ClubTier} and {@link ItemActionMenu.Action}.
+ * Ordinal lookup tables for switches over {@link TcType} and {@link ItemActionMenu.Action}.
  */
 public abstract class SwitchMaps {
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcType;
     public static final int[] $SwitchMap$unnamed$ItemActionMenu$Action;
 
     static {
         // The arrays are indexed by ordinal, and constants not listed stay 0. A NoSuchFieldError
         // for a constant that no longer exists also leaves its slot at 0.
-        int[] tcTypes = new int[ClubTier.values().length];
+        int[] tcTypes = new int[TcType.values().length];
         try {
-            tcTypes[ClubTier.TCX.ordinal()] = 1;
+            tcTypes[TcType.TCX.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            tcTypes[ClubTier.TC5.ordinal()] = 2;
+            tcTypes[TcType.TC5.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ClubTier = tcTypes;
+        $SwitchMap$unnamed$TcType = tcTypes;
         int[] actions = new int[ItemActionMenu.Action.values().length];
         try {
             actions[ItemActionMenu.Action.FAVORITE.ordinal()] = 1;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Five packed colors for a switch. Equality checks each one through ColorOpsKt.areEqual.
  */
@@ -12,7 +10,7 @@ public final class SwitchStateColors {
     public final long disabled;
     public final long error;
 
-    public SwitchStateColors(long enabled, long hovered, long pressed, long disabled, long error, DefaultConstructorMarker marker) {
+    public SwitchStateColors(long enabled, long hovered, long pressed, long disabled, long error, DefaultConstructorMarker5 marker) {
         this.enabled = enabled;
         this.hovered = hovered;
         this.pressed = pressed;
@@ -65,11 +63,11 @@ public final class SwitchStateColors {
 
     @Override
     public final String toString() {
-        String s = ColorValue2.format(this.enabled);
-        String s1 = ColorValue2.format(this.hovered);
-        String s2 = ColorValue2.format(this.pressed);
-        String s3 = ColorValue2.format(this.disabled);
-        String s4 = ColorValue2.format(this.error);
+        String s = ColorValue2.asString(this.enabled);
+        String s1 = ColorValue2.asString(this.hovered);
+        String s2 = ColorValue2.asString(this.pressed);
+        String s3 = ColorValue2.asString(this.disabled);
+        String s4 = ColorValue2.asString(this.error);
         // Each color is formatted through ColorValue2.asString, giving
         // "DSSwitchStateColors(enabled=…, hovered=…, pressed=…, disabled=…, error=…)".
         StringBuilder stringBuilder = TextHelpers2.newBuilderFive("DSSwitchStateColors(enabled=", s, ", hovered=", s1, ", pressed=");

@@ -3,7 +3,6 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.delay
 
 suspend fun SlotDispatcher.awaitPointerEventCase(timestamp: Amount4) = dispatchPosition(timestamp.packedValue)
 
@@ -33,7 +32,7 @@ suspend fun Animatable4.animateZeroCase(duration: Long) {
 }
 
 suspend fun SessionController.waitForObjectsCase(timestamp: Long) {
-    delay(timestamp)
+    ObjectsUtil.suspendFor(timestamp)
     // The state is read and the restart is done while lock is held; a closed, stopping or stopped
     // controller is left as it is.
     synchronized(lock) {
@@ -75,12 +74,12 @@ suspend fun ScreenFlashCompletion.applyScreenFlashCase(timeoutMs: Long) {
 }
 
 suspend fun StatusUpdateContinuation.statusUpdateCase(duration: Long) {
-    delay(duration)
+    ObjectsUtil.suspendForDuration(duration)
     invoke()
 }
 
 suspend fun DelayedJobOwner.cancelJobCase(duration: Long) {
-    delay(duration)
+    ObjectsUtil.suspendForDuration(duration)
     job?.cancel(null)
     // The job is cleared after cancelling, so a later call finds no job to cancel again.
     job = null
@@ -88,7 +87,7 @@ suspend fun DelayedJobOwner.cancelJobCase(duration: Long) {
 }
 
 suspend fun ScrollAnimationNode.stopAndInvokeCase(duration: Long) {
-    delay(duration)
+    ObjectsUtil.suspendFor(duration)
     // onFinished runs only after the handle is released and the job is cancelled.
     releaseHandle?.release()
     job?.cancel(null)
@@ -106,7 +105,7 @@ suspend fun ShoppingListViewModel3.resetProcessingCase(duration: Long) {
 }
 
 suspend fun ((Boolean) -> Unit).resetFlagCase(duration: Long) {
-    delay(duration)
+    ObjectsUtil.suspendFor(duration)
     invoke(false)
 }
 

@@ -1,25 +1,23 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose target depends on the constructor used: variant 0 renders the item
  * list, and any other variant renders the profile carousel.
  */
-public final class SwitchableAction2 implements Function2 {
+public final class SwitchableAction2 implements prh {
     public final int variant;
     public final String label;
     public final List items;
     public final ValueConsumer callback;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     /**
      * The String-first argument order selects variant 0. The trailing int is not used.
      */
     public SwitchableAction2(String str, List list, ValueConsumer
-            callback, Modifier modifier, int i) {
+            callback, CombinableContext modifier, int i) {
         this.variant = 0;
         this.label = str;
         this.items = list;
@@ -52,7 +50,7 @@ public final class SwitchableAction2 implements Function2 {
      * The List-first argument order selects variant 1. The trailing int is not used.
      */
     public SwitchableAction2(List list, String str, ValueConsumer
-            callback, Modifier modifier, int i) {
+            callback, CombinableContext modifier, int i) {
         this.variant = 1;
         this.items = list;
         this.label = str;

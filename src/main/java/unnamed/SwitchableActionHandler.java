@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.text.Regex;
-
 /**
  * Bound callable whose invoke() dispatches on caseIndex. Each case casts the receiver to a
  * different type, so caseIndex must match the receiver passed in or invoke() throws
@@ -78,7 +72,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                 final StatusChannel channel5 = seamVisitViewModel.eventChannel;
                 String string = seamVisitViewModel.stateFlow.getState().text.toString();
                 String string2 = seamVisitViewModel.eventFlow.getState().text.toString();
-                Regex patternWrapper = CoordinateFormat.COORDINATE_PATTERN;
+                PatternWrapper patternWrapper = CoordinateFormat.COORDINATE_PATTERN;
                 // A location is built only when latitude parses and lies in LATITUDE_RANGE and
                 // longitude parses and lies in LONGITUDE_RANGE. Any failure leaves source4 null
                 // and reports INVALID_INPUT without touching source.
@@ -127,7 +121,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                         return unitValue;
                     }
                     sendDebugLogsMultipartUseCase.cursorFlow.compareAndSet(null, Boolean.TRUE);
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(sendDebugLogsMultipartUseCase), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(sendDebugLogsMultipartUseCase, lineJoinerSource, null, 0));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(sendDebugLogsMultipartUseCase), null, null, new SuspendBlock(sendDebugLogsMultipartUseCase, lineJoinerSource, null, 0), 3);
                 }
                 return unitValue;
             case 6:
@@ -174,7 +168,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                     Number count = productDetails.count;
                     if (count != null) {
                         replaceClubSourceUseCase.quantity = String.valueOf(count.intValue());
-                        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInfoAction(false, replaceClubSourceUseCase, null));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase), null, null, new LoadInfoAction(false, replaceClubSourceUseCase, null), 3);
                     }
                 }
                 return unitValue;
@@ -194,7 +188,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                 return unitValue;
             case 18:
                 final ProductsViewModel replaceClubSourceUseCase3 = (ProductsViewModel) this.receiver;
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPromoSuspendLambda(replaceClubSourceUseCase3, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(replaceClubSourceUseCase3), null, null, new LoadPromoSuspendLambda(replaceClubSourceUseCase3, null), 3);
                 return unitValue;
             case 19:
                 final ProductsViewModel replaceClubSourceUseCase4 = (ProductsViewModel) this.receiver;
@@ -207,7 +201,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                     TrackEvent trackEvent = TrackEvent.Shown;
                     String subtitle = content.title;
                     // Blank or missing titles fall back to the view model's default.
-                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
+                    if (subtitle == null || StringUtils3.isBlank(subtitle)) {
                         subtitle = replaceClubSourceUseCase4.defaultTitle;
                     }
                     ProductsViewModel.trackEvent$default(replaceClubSourceUseCase4, trackEvent, subtitle, null, 4);

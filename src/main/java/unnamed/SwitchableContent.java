@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Two behaviours selected by the constructor overload. The variant argument's value is never read,
  * and choosing that overload sets mode 1.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements prh {
     public final int mode;
     public final BrandedHeaderFooterScreen uiState;
     public final ContentState12 onAction;
@@ -38,30 +33,30 @@ public final class SwitchableContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch(mode) {
             case 0: {
-                Composer composer = (Composer)first;
+                ita composer = (ita)first;
                 int changed = (Integer)second;
                 // Mode 0 acts as a skippable composable lambda. It skips when the low two bits
                 // equal 2.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
+                if(composerImpl.x0(forceFlag, shouldRun)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     // Passes the fixed flag value 64.
                     BrandedHeaderFooterContent.content(this.uiState, this.onAction, this.navigator, this.theme, this.strings, composerImpl, 64);
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             // Mode 1 ignores the incoming flags beyond a type check. It always composes, with
             // flags derived from 65.
             default: {
-                Composer composer = (Composer)first;
+                ita composer = (ita)first;
                 ((Integer)second).getClass();
                 int flags = IntBoxing.changedFlags(65);
                 BrandedHeaderFooterContent.content(this.uiState, this.onAction, this.navigator, this.theme, this.strings, composer, flags);

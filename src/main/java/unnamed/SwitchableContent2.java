@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Both index values run the same call; index only selects between branches with identical code.
  */
@@ -16,14 +11,14 @@ public final class SwitchableContent2 implements Function2 {
 
     public final OrderSearchNavigator actions;
 
-    public final Modifier launcher;
+    public final CombinableContext launcher;
 
     public final ValueConsumer modifier;
 
     /**
      * Parameter n is neither stored nor used.
      */
-    public SwitchableContent2(EditOrderDraftParameters parameters, OrderSearchNavigator searchNavigator, Modifier combinableContext, ValueConsumer valueConsumer, int n, int n2) {
+    public SwitchableContent2(EditOrderDraftParameters parameters, OrderSearchNavigator searchNavigator, CombinableContext combinableContext, ValueConsumer valueConsumer, int n, int n2) {
         this.index = n2;
         this.stateHolder = parameters;
         this.actions = searchNavigator;
@@ -41,14 +36,14 @@ public final class SwitchableContent2 implements Function2 {
                 ((Integer)object2).getClass();
                 // The incoming int is only null-checked; the flags passed on always come from
                 // updateChangedFlags(65).
-                int i = RecomposeScopeImplKt.updateChangedFlags(65);
+                int i = ChangedFlags.updateChangedFlags(65);
                 SwitchableContentKt.content(this.stateHolder, this.actions, this.launcher, this.modifier, composer, i);
                 return unit;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                int i = RecomposeScopeImplKt.updateChangedFlags(65);
+                int i = ChangedFlags.updateChangedFlags(65);
                 SwitchableContentKt.content(this.stateHolder, this.actions, this.launcher, this.modifier, composer, i);
                 return unit;
             }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs one of three actions on value, chosen by kind: 0 wraps a byte array in a new Buffer2, 1
  * peeks a ByteSource, and any other kind closes it.
  */
-public final class SwitchableSupplier implements Function0 {
+public final class SwitchableSupplier implements Lambda0 {
     public final int kind;
     public final Object value;
 

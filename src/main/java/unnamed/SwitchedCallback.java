@@ -11,7 +11,6 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
 import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy;
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour depends on kind. 0 builds a linear-gradient shader, 1 runs a text layout, and any
@@ -90,7 +89,7 @@ public final class SwitchedCallback implements ActionCallback4 {
                 String id = (String) this.secondArg;
                 RetryPolicy2 policy = (RetryPolicy2) this.thirdArg;
 
-                PixelRetryState retryState = (PixelRetryState) CollectionsKt.firstOrNull(
+                PixelRetryState retryState = (PixelRetryState) ListUtils2.firstOrNull(
                     store.database.query(
                             "SELECT retry_count,\n       next_allowed_ms\nFROM pixel_backoff\nWHERE id = ?",
                             ListHelper.singletonList(id),
@@ -121,7 +120,7 @@ public final class SwitchedCallback implements ActionCallback4 {
                 // keep one row per id with an increasing retry_count.
                 database.execute(
                         "INSERT OR REPLACE INTO pixel_backoff (\n    id,\n    retry_count,\n    next_allowed_ms\n) VALUES (?, ?, ?)",
-                        CollectionsKt.listOf(new Object[] { id,
+                        ListFactory.listOf(new Object[] { id,
                                 nextRetryCount, nextAllowedMs
                         })
                 );

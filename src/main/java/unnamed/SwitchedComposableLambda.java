@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.flow.SharedFlow;
 
 import seltevel.app.delivery.cart.deliverylimits.presentation.model.DeliveryLimitsUiModel;
 import seltevel.app.delivery.cart.deliverylimits.presentation.widget.DeliveryLimitProgressBarKt;
@@ -11,11 +8,6 @@ import seltevel.app.delivery.catalog.promos.gift.presentation.model.GiftProgress
 import seltevel.app.delivery.ds.ext.EffectKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentFragmentKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentScreenState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on id to one of thirty composable calls. first and second hold that call's captured
@@ -46,217 +38,217 @@ public final class SwitchedComposableLambda implements Function2 {
       case 0: {
          TextItemUiModel model = (TextItemUiModel) first;
          ValueConsumer consumer = (ValueConsumer) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
          // Cases that render here set the lowest bit of the captured flags before
          // ChangedFlags.update. Cases 21 and 22 pass update(1) instead and hand changed over by
          // other means.
-         SettingItemsKt.TextItem(model, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         SettingItemsKt.TextItem(model, consumer, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 1:
          // Cases 1, 2, 7, 8, 17 and 20 pass changed, tracker and flags to a helper without change
          // and return what that helper returns.
-         return DeletePaymentFragmentKt.composeContentInvoker((DeletePaymentScreenState) first, (ActionCallback4) second, changed, (Composer) tracker, (Integer) flags);
+         return DeletePaymentFragmentKt.composeContentInvoker((DeletePaymentScreenState) first, (ActionCallback4) second, changed, (ChangeTracker) tracker, (Integer) flags);
       case 2:
-         return DeliveryLimitProgressBarKt.deliveryLimitProgressBarContent((DeliveryLimitsUiModel) first, (ActionCallback4) second, changed, (Composer) tracker, (Integer) flags);
+         return DeliveryLimitProgressBarKt.deliveryLimitProgressBarContent((DeliveryLimitsUiModel) first, (ActionCallback4) second, changed, (ChangeTracker) tracker, (Integer) flags);
       case 3: {
          String text = (String) first;
          TextStyleConfig style = (TextStyleConfig) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         SettingsSheetContent.LabeledText(text, style, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         SettingsSheetContent.LabeledText(text, style, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 4: {
          ImageModel image = (ImageModel) first;
-         Modifier modifier = (Modifier) second;
-         Composer changeTracker = (Composer) tracker;
+         CombinableContext modifier = (CombinableContext) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         CategoryCardComposables.CategoryBlock(image, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         CategoryCardComposables.CategoryBlock(image, modifier, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 5: {
          SaleBadgeSize size = (SaleBadgeSize) first;
-         Modifier modifier = (Modifier) second;
-         Composer changeTracker = (Composer) tracker;
+         CombinableContext modifier = (CombinableContext) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         CameraCapabilityUtils.SaleBadge(size, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         CameraCapabilityUtils.SaleBadge(size, modifier, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 6: {
          BackButtonConfig config = (BackButtonConfig) first;
-         Modifier modifier = (Modifier) second;
-         Composer changeTracker = (Composer) tracker;
+         CombinableContext modifier = (CombinableContext) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         CommonUtils2.BackButton(config, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         CommonUtils2.BackButton(config, modifier, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 7:
-         return EffectKt.recomposeUpdateEffect(first, (Function2) second, changed, (Composer) tracker, (Integer) flags);
+         return EffectKt.recomposeUpdateEffect(first, (Function2) second, changed, (ChangeTracker) tracker, (Integer) flags);
       case 8:
-         return EffectKt.recomposeScrollToEndEffect((LazyListState) first, (ActionCallback4) second, changed, (Composer) tracker, (Integer) flags);
+         return EffectKt.recomposeScrollToEndEffect((RetryPolicy5) first, (ActionCallback4) second, changed, (ChangeTracker) tracker, (Integer) flags);
       case 9: {
          RowIndexMap indexMap = (RowIndexMap) first;
-         LazyListState policy = (LazyListState) second;
-         Composer changeTracker = (Composer) tracker;
+         RetryPolicy5 policy = (RetryPolicy5) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         AppUtils2.PageIndicator(indexMap, policy, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         AppUtils2.PageIndicator(indexMap, policy, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 10: {
-         SharedFlow events = (SharedFlow) first;
-         Modifier modifier = (Modifier) second;
-         Composer changeTracker = (Composer) tracker;
+         EventFlow events = (EventFlow) first;
+         CombinableContext modifier = (CombinableContext) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         ChatScreen.NoticeBanner(events, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         ChatScreen.NoticeBanner(events, modifier, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 11: {
          WebNavigator navigator = (WebNavigator) first;
-         Modifier modifier = (Modifier) second;
-         Composer changeTracker = (Composer) tracker;
+         CombinableContext modifier = (CombinableContext) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         AssistantScreenKt.ErrorScreen(navigator, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         AssistantScreenKt.ErrorScreen(navigator, modifier, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 12: {
-         PaddingValues padding = (PaddingValues) first;
+         PaddingValues2 padding = (PaddingValues2) first;
          ComposableLambda15 content = (ComposableLambda15) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         AppUtils5.showLabelRow(padding, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         AppUtils5.showLabelRow(padding, content, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 13: {
          GameCardUiModel card = (GameCardUiModel) first;
          ActionCallback4 callback = (ActionCallback4) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         GameCardButtonKt.GameCardButtonItem(card, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         GameCardButtonKt.GameCardButtonItem(card, callback, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 14: {
          GiftCertDetailsUiModel details = (GiftCertDetailsUiModel) first;
          AnimatedTransition transition = (AnimatedTransition) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         GiftCertDetailsComposables.GiftCertDetailsPicture(details, transition, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         GiftCertDetailsComposables.GiftCertDetailsPicture(details, transition, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 15: {
          MessageItemUiModel message = (MessageItemUiModel) first;
          ActionCallback4 callback = (ActionCallback4) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         MessageComposables.MessageItem(message, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         MessageComposables.MessageItem(message, callback, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 16: {
-         Modifier modifier = (Modifier) first;
+         CombinableContext modifier = (CombinableContext) first;
          AnimatedTransition transition = (AnimatedTransition) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         WidthModifier.AnimatedWidth(modifier, transition, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         WidthModifier.AnimatedWidth(modifier, transition, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 17:
-         return GiftProgressViewKt.invokeGiftProgressView((GiftProgressUiModel) first, (ValueConsumer) second, changed, (Composer) tracker, (Integer) flags);
+         return GiftProgressViewKt.invokeGiftProgressView((GiftProgressUiModel) first, (ValueConsumer) second, changed, (ChangeTracker) tracker, (Integer) flags);
       case 18: {
          ActionCallback4 callback = (ActionCallback4) first;
          ComposableLambda15 content = (ComposableLambda15) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         StatComposables.SurfaceContainer(callback, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         StatComposables.SurfaceContainer(callback, content, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 19: {
          SectionContent section = (SectionContent) first;
-         Function3 content = (Function3) second;
-         Composer changeTracker = (Composer) tracker;
+         SuspendFunction3 content = (SuspendFunction3) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
          // Computed before the call so the flags are ready when Content runs.
-         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+         int updated = ChangedFlags.update(changed | 1);
          // No modifier is captured for this case, so EmptyModifier.instance is always passed.
-         section.Content(Modifier.Companion, content, changeTracker, updated);
+         section.Content(EmptyModifier.instance, content, changeTracker, updated);
          return UnitValue.INSTANCE;
       }
       case 20:
-         return KmpCatalogProductADKt.renderListingRedesignOverride((ListingRedesignState) first, (Function2) second, changed, (Composer) tracker, (Integer) flags);
+         return KmpCatalogProductADKt.renderListingRedesignOverride((ListingRedesignState) first, (Function2) second, changed, (ChangeTracker) tracker, (Integer) flags);
       case 21: {
          LazyItemProvider provider = (LazyItemProvider) first;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
          // changed goes in as the first argument next to the untyped second value. The flags
          // argument is always update(1).
-         provider.bind(changed, second, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+         provider.bind(changed, second, changeTracker, ChangedFlags.update(1));
          return UnitValue.INSTANCE;
       }
       case 22: {
          TransportStreamType type = (TransportStreamType) first;
-         Modifier modifier = (Modifier) second;
-         Composer changeTracker = (Composer) tracker;
+         CombinableContext modifier = (CombinableContext) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
          // Flags here are update(1), and the captured changed comes last as a separate argument.
-         RetailCategoryComposablesKt.RetailTypeLabel(type, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1), changed);
+         RetailCategoryComposablesKt.RetailTypeLabel(type, modifier, changeTracker, ChangedFlags.update(1), changed);
          return UnitValue.INSTANCE;
       }
       case 23: {
          TransportStreamType type = (TransportStreamType) first;
          ActionCallback4 callback = (ActionCallback4) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         CardBrandComponents.drawBrandIcon(type, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         CardBrandComponents.drawBrandIcon(type, callback, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 24: {
          ImageResult.Success2 result = (ImageResult.Success2) first;
          BannerViewModel2 viewModel = (BannerViewModel2) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         ImageResultComposables.ImageResultContent(result, viewModel, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         ImageResultComposables.ImageResultContent(result, viewModel, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 25: {
-         Modifier modifier = (Modifier) first;
+         CombinableContext modifier = (CombinableContext) first;
          PanelState state = (PanelState) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         PanelComposables.Panel(modifier, state, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         PanelComposables.Panel(modifier, state, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 26: {
          String text = (String) first;
          TextAppearance appearance = (TextAppearance) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
          // StyledText takes the flags first and the text last, the reverse of the other calls.
-         TextComposables.StyledText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changeTracker, appearance, text);
+         TextComposables.StyledText(ChangedFlags.update(changed | 1), changeTracker, appearance, text);
          return UnitValue.INSTANCE;
       }
       case 27: {
          CardContent content = (CardContent) first;
          CardCallbacks callbacks = (CardCallbacks) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         CardContentComposables.CardContentView(content, callbacks, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         CardContentComposables.CardContentView(content, callbacks, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       case 28: {
-         Modifier modifier = (Modifier) first;
+         CombinableContext modifier = (CombinableContext) first;
          ListState state = (ListState) second;
-         Composer changeTracker = (Composer) tracker;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         ListComposables.ListView(modifier, state, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         ListComposables.ListView(modifier, state, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       // Covers id 29 and every id without its own case, so an unknown id renders a Badge.
       default: {
          BadgeModel badge = (BadgeModel) first;
-         Modifier modifier = (Modifier) second;
-         Composer changeTracker = (Composer) tracker;
+         CombinableContext modifier = (CombinableContext) second;
+         ChangeTracker changeTracker = (ChangeTracker) tracker;
          ((Integer) flags).intValue();
-         BadgeComposables.Badge(badge, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         BadgeComposables.Badge(badge, modifier, changeTracker, ChangedFlags.update(changed | 1));
          return UnitValue.INSTANCE;
       }
       }
@@ -279,7 +271,7 @@ public final class SwitchedComposableLambda implements Function2 {
       this.changed = changed;
    }
 
-   public SwitchedComposableLambda(SectionContent first, Function3 second, int changed) {
+   public SwitchedComposableLambda(SectionContent first, SuspendFunction3 second, int changed) {
       this.id = 19;
       this.first = first;
       this.second = second;
@@ -307,7 +299,7 @@ public final class SwitchedComposableLambda implements Function2 {
    /**
     * changed is taken from the last parameter, not the third.
     */
-   public SwitchedComposableLambda(TransportStreamType first, Modifier second, int flags, int changed) {
+   public SwitchedComposableLambda(TransportStreamType first, CombinableContext second, int flags, int changed) {
       this.id = 22;
       this.first = first;
       this.second = second;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composables picked by mode: 0 calls ItemList, 1 calls ProductList, and
@@ -12,7 +8,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class SwitchedComposableLambda2 implements Function2 {
 
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final List $products;
     public final ValueConsumer $this_ProductList;
     public final int $$changed;
@@ -22,7 +18,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
      * The parameter order differs from both the field order and the callee argument order; keep
      * the call sites matched.
      */
-    public SwitchedComposableLambda2(List list, ValueConsumer valueConsumer, Modifier combinableContext, int changed, int mode) {
+    public SwitchedComposableLambda2(List list, ValueConsumer valueConsumer, CombinableContext combinableContext, int changed, int mode) {
         this.mode = mode;
         this.$products = list;
         this.$this_ProductList = valueConsumer;
@@ -35,22 +31,22 @@ public final class SwitchedComposableLambda2 implements Function2 {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         int changed = this.$$changed;
-        Modifier combinableContext = this.$modifier;
+        CombinableContext combinableContext = this.$modifier;
         ValueConsumer valueConsumer = this.$this_ProductList;
         List list = this.$products;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
                 // Every branch passes the same captured arguments, with bit 0 of changed set
                 // before ChangedFlags.update.
-                ScreenComposablesKt.ItemList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changeTracker, valueConsumer, combinableContext, list);
+                ScreenComposablesKt.ItemList(ChangedFlags.update(changed | 1), changeTracker, valueConsumer, combinableContext, list);
                 return unitValue;
             case 1:
-                AdBannerUiKt.ProductList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changeTracker, valueConsumer, combinableContext, list);
+                AdBannerUiKt.ProductList(ChangedFlags.update(changed | 1), changeTracker, valueConsumer, combinableContext, list);
                 return unitValue;
             default:
-                ServerStatusComposables.ServerStatusList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changeTracker, valueConsumer, combinableContext, list);
+                ServerStatusComposables.ServerStatusList(ChangedFlags.update(changed | 1), changeTracker, valueConsumer, combinableContext, list);
                 return unitValue;
         }
     }

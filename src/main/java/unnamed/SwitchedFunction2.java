@@ -4,17 +4,6 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.ui.text.SpanStyle;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.dsl.DefinitionBindingKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One function type that serves many roles. The int given at construction picks the role and never
@@ -39,50 +28,51 @@ public final class SwitchedFunction2 implements ValueConsumer {
         Integer num = null;
         SizeUnits sizeUnits = null;
         String str = null;
-        SpanStyle spanStyle2 = null;
+        SpanStyle2 spanStyle2 = null;
         Float f = null;
         // Modes 0-4 fill a module with definitions; the other modes restore saved values.
         switch (i) {
             case 0: {
-                Module moduleBuilder2 = (Module) obj;
-                StringQualifier text = MockMode.MOCK;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                TextValue3 text = MockMode.MOCK;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(5);
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Factory;
-                KClass descriptor = Reflection.getOrCreateKotlinClass(ActiveSessionViewModel.class);
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Factory;
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                ClassDescriptor descriptor = pluginTypeFactory.createDescriptor(ActiveSessionViewModel.class);
                 EmptyTypeList emptyList = EmptyTypeList.INSTANCE;
                 // Every definition here except DeviceSource carries the MOCK qualifier. Case 2
                 // registers ActiveSessionViewModel and DeviceSource again with no qualifier, so
                 // changing a qualifier here can make two definitions of the same type collide.
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor, text, oDataStampIsApproximate6, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider);
+                new ModuleBinding(moduleBuilder2, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(6);
-                KClass descriptor2 = Reflection.getOrCreateKotlinClass(DeviceSource.class);
+                ClassDescriptor descriptor2 = pluginTypeFactory.createDescriptor(DeviceSource.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor2, null, oDataStampIsApproximate62, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider2);
+                new ModuleBinding(moduleBuilder2, provider2);
                 ODataStampIsApproximate6 oDataStampIsApproximate63 = new ODataStampIsApproximate6(7);
-                KClass descriptor3 = Reflection.getOrCreateKotlinClass(Transport.class);
+                ClassDescriptor descriptor3 = pluginTypeFactory.createDescriptor(Transport.class);
                 FactoryProvider provider3 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor3, text, oDataStampIsApproximate63, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider3);
+                new ModuleBinding(moduleBuilder2, provider3);
                 ODataStampIsApproximate6 oDataStampIsApproximate64 = new ODataStampIsApproximate6(8);
-                KClass descriptor4 = Reflection.getOrCreateKotlinClass(VerificationSource.class);
+                ClassDescriptor descriptor4 = pluginTypeFactory.createDescriptor(VerificationSource.class);
                 FactoryProvider provider4 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor4, text, oDataStampIsApproximate64, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider4);
+                new ModuleBinding(moduleBuilder2, provider4);
                 ODataStampIsApproximate6 oDataStampIsApproximate65 = new ODataStampIsApproximate6(9);
-                KClass descriptor5 = Reflection.getOrCreateKotlinClass(CookieFetcherApi.class);
+                ClassDescriptor descriptor5 = pluginTypeFactory.createDescriptor(CookieFetcherApi.class);
                 FactoryProvider provider5 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor5, text, oDataStampIsApproximate65, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider5);
+                new ModuleBinding(moduleBuilder2, provider5);
                 ODataStampIsApproximate6 oDataStampIsApproximate66 = new ODataStampIsApproximate6(10);
-                KClass descriptor6 = Reflection.getOrCreateKotlinClass(EmptyMarker29.class);
+                ClassDescriptor descriptor6 = pluginTypeFactory.createDescriptor(EmptyMarker29.class);
                 FactoryProvider provider6 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor6, text, oDataStampIsApproximate66, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider6);
+                new ModuleBinding(moduleBuilder2, provider6);
                 ODataStampIsApproximate6 oDataStampIsApproximate67 = new ODataStampIsApproximate6(11);
-                KClass descriptor7 = Reflection.getOrCreateKotlinClass(Tag5.class);
+                ClassDescriptor descriptor7 = pluginTypeFactory.createDescriptor(Tag5.class);
                 FactoryProvider provider7 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor7, text, oDataStampIsApproximate67, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider7);
+                new ModuleBinding(moduleBuilder2, provider7);
                 ODataStampIsApproximate6 oDataStampIsApproximate68 = new ODataStampIsApproximate6(12);
-                Kind singletonKind = Kind.Singleton;
-                KClass descriptor8 = Reflection.getOrCreateKotlinClass(VerificationApi.class);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                ClassDescriptor descriptor8 = pluginTypeFactory.createDescriptor(VerificationApi.class);
                 SingletonProvider singletonProvider = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue3, descriptor8, text, oDataStampIsApproximate68, singletonKind, emptyList, null, 64, null), moduleBuilder2);
                 // The singleton goes into eagerInstances only when the module was built with
                 // createdAtStart set. It is added before the binding is made, matching the order
@@ -90,28 +80,28 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 if (moduleBuilder2.createdAtStart) {
                     moduleBuilder2.eagerInstances.add(singletonProvider);
                 }
-                new KoinDefinition(moduleBuilder2, singletonProvider);
+                new ModuleBinding(moduleBuilder2, singletonProvider);
                 ODataStampIsApproximate6 oDataStampIsApproximate69 = new ODataStampIsApproximate6(13);
-                KClass descriptor9 = Reflection.getOrCreateKotlinClass(VerificationApi2.class);
+                ClassDescriptor descriptor9 = pluginTypeFactory.createDescriptor(VerificationApi2.class);
                 FactoryProvider provider8 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor9, text, oDataStampIsApproximate69, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, provider8);
+                new ModuleBinding(moduleBuilder2, provider8);
                 // The nested module is filled by mode 1 and then included.
                 SwitchedFunction2 nestedModuleFunction = new SwitchedFunction2(1);
-                Module[] nestedModules = new Module[1];
+                ModuleBuilder2[] nestedModules = new ModuleBuilder2[1];
                 // The nested module must be filled by mode 1 before it is added to
                 // includedModules, so it is never seen in a half-built state.
-                nestedModuleFunction.invoke(nestedModules[0] = new Module(false));
+                nestedModuleFunction.invoke(nestedModules[0] = new ModuleBuilder2(false));
                 // includedModules gets exactly one element here, the array built just above.
                 CollectionUtils.addAll(moduleBuilder2.includedModules, nestedModules);
                 return obj2;
             }
             case 1: {
-                Module moduleBuilder = (Module) obj;
-                StringQualifier text3 = MockMode.MOCK;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                TextValue3 text3 = MockMode.MOCK;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(14);
-                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singletonKind = Kind.Singleton;
-                KClass descriptor = Reflection.getOrCreateKotlinClass(TimeSourceRef.class);
+                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(TimeSourceRef.class);
                 EmptyTypeList emptyList2 = EmptyTypeList.INSTANCE;
                 // The single definition in this mode is a TimeSourceRef singleton, and it follows
                 // the same eager rule as case 0.
@@ -119,85 +109,88 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(singletonProvider);
                 }
-                new KoinDefinition(moduleBuilder, singletonProvider);
+                new ModuleBinding(moduleBuilder, singletonProvider);
                 return obj2;
             }
             case 2: {
-                Module moduleBuilder3 = (Module) obj;
+                ModuleBuilder2 moduleBuilder3 = (ModuleBuilder2) obj;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(15);
-                StringQualifier textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind2 = Kind.Factory;
-                KClass descriptor12 = Reflection.getOrCreateKotlinClass(ActiveSessionViewModel.class);
+                TextValue3 textValue33 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
+                ClassDescriptor descriptor12 = pluginTypeFactory2.createDescriptor(ActiveSessionViewModel.class);
                 EmptyTypeList emptyList3 = EmptyTypeList.INSTANCE;
                 // These two definitions have no qualifier, unlike their counterparts in case 0.
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue33, descriptor12, null, oDataStampIsApproximate6, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
-                new KoinDefinition(moduleBuilder3, provider);
+                new ModuleBinding(moduleBuilder3, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(16);
-                KClass descriptor13 = Reflection.getOrCreateKotlinClass(DeviceSource.class);
+                ClassDescriptor descriptor13 = pluginTypeFactory2.createDescriptor(DeviceSource.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue33, descriptor13, null, oDataStampIsApproximate62, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
-                new KoinDefinition(moduleBuilder3, provider2);
+                new ModuleBinding(moduleBuilder3, provider2);
                 return obj2;
             }
             case 3: {
-                Module moduleBuilder4 = (Module) obj;
+                ModuleBuilder2 moduleBuilder4 = (ModuleBuilder2) obj;
                 // eagerInstances and createdAtStart are read once and reused for both singletons
                 // in this mode.
                 AbstractCollection eagerInstances = moduleBuilder4.eagerInstances;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(19);
-                StringQualifier textValue34 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind3 = Kind.Factory;
-                KClass descriptor15 = Reflection.getOrCreateKotlinClass(RangeRateResolverContract.class);
+                TextValue3 textValue34 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
+                ClassDescriptor descriptor15 = pluginTypeFactory3.createDescriptor(RangeRateResolverContract.class);
                 EmptyTypeList emptyList4 = EmptyTypeList.INSTANCE;
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor15, null, oDataStampIsApproximate6, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new KoinDefinition(moduleBuilder4, provider);
+                new ModuleBinding(moduleBuilder4, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(20);
-                Kind singletonKind = Kind.Singleton;
-                KClass descriptor16 = Reflection.getOrCreateKotlinClass(Marker31.class);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                ClassDescriptor descriptor16 = pluginTypeFactory3.createDescriptor(Marker31.class);
                 SingletonProvider singletonProvider = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue34, descriptor16, null, oDataStampIsApproximate62, singletonKind, emptyList4, null, 64, null), moduleBuilder4);
                 boolean createdAtStart = moduleBuilder4.createdAtStart;
                 if (createdAtStart) {
                     eagerInstances.add(singletonProvider);
                 }
-                new KoinDefinition(moduleBuilder4, singletonProvider);
+                new ModuleBinding(moduleBuilder4, singletonProvider);
                 ODataStampIsApproximate6 oDataStampIsApproximate63 = new ODataStampIsApproximate6(21);
-                KClass descriptor17 = Reflection.getOrCreateKotlinClass(RecoPaymentPromptStorage.class);
+                ClassDescriptor descriptor17 = pluginTypeFactory3.createDescriptor(RecoPaymentPromptStorage.class);
                 SingletonProvider singletonProvider2 = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue34, descriptor17, null, oDataStampIsApproximate63, singletonKind, emptyList4, null, 64, null), moduleBuilder4);
                 if (createdAtStart) {
                     eagerInstances.add(singletonProvider2);
                 }
                 // The storage singleton is reachable both as RecoPaymentPromptStorage and as
                 // Disposable2. Removing either descriptor from this array drops that lookup type.
-                DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder4, singletonProvider2), new KClass[]{Reflection.getOrCreateKotlinClass(RecoPaymentPromptStorage.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                PaddingModifiers.bindAllTo(new ModuleBinding(moduleBuilder4, singletonProvider2), new ClassDescriptor[]{pluginTypeFactory3.createDescriptor(RecoPaymentPromptStorage.class), pluginTypeFactory3.createDescriptor(Disposable2.class)});
                 ODataStampIsApproximate6 oDataStampIsApproximate64 = new ODataStampIsApproximate6(22);
-                KClass descriptor18 = Reflection.getOrCreateKotlinClass(RecommendationsUseCase.class);
+                ClassDescriptor descriptor18 = pluginTypeFactory3.createDescriptor(RecommendationsUseCase.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor18, null, oDataStampIsApproximate64, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new KoinDefinition(moduleBuilder4, provider2);
+                new ModuleBinding(moduleBuilder4, provider2);
                 ODataStampIsApproximate6 oDataStampIsApproximate65 = new ODataStampIsApproximate6(23);
-                KClass descriptor19 = Reflection.getOrCreateKotlinClass(RecommendationsRepository.class);
+                ClassDescriptor descriptor19 = pluginTypeFactory3.createDescriptor(RecommendationsRepository.class);
                 FactoryProvider provider3 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor19, null, oDataStampIsApproximate65, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new KoinDefinition(moduleBuilder4, provider3);
+                new ModuleBinding(moduleBuilder4, provider3);
                 ODataStampIsApproximate6 oDataStampIsApproximate66 = new ODataStampIsApproximate6(24);
-                KClass descriptor20 = Reflection.getOrCreateKotlinClass(RecommendationsViewModel2.class);
+                ClassDescriptor descriptor20 = pluginTypeFactory3.createDescriptor(RecommendationsViewModel2.class);
                 FactoryProvider provider4 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor20, null, oDataStampIsApproximate66, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new KoinDefinition(moduleBuilder4, provider4);
+                new ModuleBinding(moduleBuilder4, provider4);
                 return obj2;
             }
             case 4: {
-                Module moduleBuilder5 = (Module) obj;
+                ModuleBuilder2 moduleBuilder5 = (ModuleBuilder2) obj;
                 PlaceholderFactoryDefinition placeholderFactoryDefinition = new PlaceholderFactoryDefinition();
-                StringQualifier textValue35 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind4 = Kind.Factory;
-                KClass descriptor21 = Reflection.getOrCreateKotlinClass(PlaceholderFactory.class);
+                TextValue3 textValue35 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind4 = DefinitionKind.Factory;
+                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
+                ClassDescriptor descriptor21 = pluginTypeFactory4.createDescriptor(PlaceholderFactory.class);
                 EmptyTypeList emptyList5 = EmptyTypeList.INSTANCE;
                 // The PlaceholderFactory definition is also bound under ModuleMarker, so it can be
                 // found by that type as well.
                 PaddingModifiers.bindAs(TextHelpers2.createWithInit(moduleBuilder5, ComposeHelpers5.createCollector(new DefinitionSpec(textValue35, descriptor21, null, placeholderFactoryDefinition, definitionKind4, emptyList5, null, 64, null), moduleBuilder5), null),
-                        Reflection.getOrCreateKotlinClass(ModuleMarker.class));
+                        pluginTypeFactory4.createDescriptor(ModuleMarker.class));
                 ProviderFactoryDefinition providerFactoryDefinition = new ProviderFactoryDefinition();
-                KClass descriptor22 = Reflection.getOrCreateKotlinClass(ProviderFactory.class);
+                ClassDescriptor descriptor22 = pluginTypeFactory4.createDescriptor(ProviderFactory.class);
                 // The ProviderFactory definition is bound under ProviderMarker in the same way.
                 PaddingModifiers.bindAs(TextHelpers2.createWithInit(moduleBuilder5, ComposeHelpers5.createCollector(new DefinitionSpec(textValue35, descriptor22, null, providerFactoryDefinition, definitionKind4, emptyList5, null, 64, null), moduleBuilder5), null),
-                        Reflection.getOrCreateKotlinClass(ProviderMarker.class));
+                        pluginTypeFactory4.createDescriptor(ProviderMarker.class));
                 return obj2;
             }
             case 5: {
@@ -242,15 +235,15 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 Object obj4 = list.get(0);
                 ValueConsumer converter = (ValueConsumer) DescriptorTable.spanStyleCodec.converter;
                 Boolean falseValue = Boolean.FALSE;
-                SpanStyle spanStyle21 = ValueUtils.areEqual(obj4, falseValue) || obj4 == null ? null : (SpanStyle) converter.invoke(obj4);
+                SpanStyle2 spanStyle21 = ValueUtils.areEqual(obj4, falseValue) || obj4 == null ? null : (SpanStyle2) converter.invoke(obj4);
                 Object obj5 = list.get(1);
-                SpanStyle spanStyle22 = ValueUtils.areEqual(obj5, falseValue) || obj5 == null ? null : (SpanStyle) converter.invoke(obj5);
+                SpanStyle2 spanStyle22 = ValueUtils.areEqual(obj5, falseValue) || obj5 == null ? null : (SpanStyle2) converter.invoke(obj5);
                 Object obj6 = list.get(2);
-                SpanStyle spanStyle23 = ValueUtils.areEqual(obj6, falseValue) || obj6 == null ? null : (SpanStyle) converter.invoke(obj6);
+                SpanStyle2 spanStyle23 = ValueUtils.areEqual(obj6, falseValue) || obj6 == null ? null : (SpanStyle2) converter.invoke(obj6);
                 Object obj7 = list.get(3);
                 // The fourth slot uses the same rule. Its fallback, spanStyle2, is still null at
                 // this point.
-                SpanStyle spanStyle24 = !ValueUtils.areEqual(obj7, falseValue) && obj7 != null ? (SpanStyle) converter.invoke(obj7) : spanStyle2;
+                SpanStyle2 spanStyle24 = !ValueUtils.areEqual(obj7, falseValue) && obj7 != null ? (SpanStyle2) converter.invoke(obj7) : spanStyle2;
                 return new NullableQuadruple(spanStyle21, spanStyle22, spanStyle23, spanStyle24);
             }
             case 12: {
@@ -264,7 +257,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 if (obj10 != null) {
                     str = (String) obj10;
                 }
-                return new AnnotatedString(annotations, str);
+                return new AnnotatedText2(annotations, str);
             }
             case 13: {
                 // Modes 13, 16, 20, 22, 23, 25 and 26 expect a boxed Integer. A Long or other
@@ -332,24 +325,24 @@ public final class SwitchedFunction2 implements ValueConsumer {
             }
             case 19: {
                 List list6 = (List) obj;
-                // Slot 0 holds the colour. FALSE stands for ColorValue2.Unspecified. Any other
+                // Slot 0 holds the colour. FALSE stands for ColorValue2.UNSPECIFIED. Any other
                 // value must be an Integer, read as ARGB through ColorUtils2.fromArgb.
                 Object obj16 = list6.get(0);
                 Boolean falseValue = Boolean.FALSE;
                 ValueUtils.areEqual(obj16, falseValue);
-                Color colorValue2;
+                ColorValue2 colorValue2;
                 if (obj16 != null) {
                     if (ValueUtils.areEqual(obj16, Boolean.FALSE)) {
-                        long unspecified = ColorValue2.Unspecified;
-                        colorValue2 = ColorValue2.box(unspecified);
+                        long unspecified = ColorValue2.UNSPECIFIED;
+                        colorValue2 = new ColorValue2(unspecified);
                     } else {
                         long fromArgb = ColorUtils2.fromArgb((Integer) obj16);
-                        colorValue2 = ColorValue2.box(fromArgb);
+                        colorValue2 = new ColorValue2(fromArgb);
                     }
                 } else {
                     colorValue2 = null;
                 }
-                long color = ColorValue2.unbox(colorValue2);
+                long color = colorValue2.value;
                 // Slot 1 is the offset, restored by the amount codec, which is the default branch
                 // of this class. Slot 2 is the radius as a Float.
                 Object obj17 = list6.get(1);
@@ -404,11 +397,11 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 // null becomes a null entry rather than being skipped, so positions still line up.
                 for (Object obj21 : list8) {
                     CodecSpec itemCodec = DescriptorTable.annotationItemCodec;
-                    AnnotatedString.Range item;
+                    AnnotatedText2.Item item;
                     if (ValueUtils.areEqual(obj21, Boolean.FALSE) || obj21 == null) {
                         item = null;
                     } else {
-                        item = (AnnotatedString.Range) ((ValueConsumer) itemCodec.converter).invoke(obj21);
+                        item = (AnnotatedText2.Item) ((ValueConsumer) itemCodec.converter).invoke(obj21);
                     }
                     arrayList.add(item);
                 }

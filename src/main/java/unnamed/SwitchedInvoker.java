@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class SwitchedInvoker implements Function2 {
 
     public final int kind;
     public final SourceState state;
-    public final Modifier callback;
+    public final CombinableContext callback;
 
     /**
      * The third int argument is not stored. kind alone selects which placeholder is shown.
      */
-    public SwitchedInvoker(SourceState state, Modifier callback, int i, int kind) {
+    public SwitchedInvoker(SourceState state, CombinableContext callback, int i, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -24,17 +19,17 @@ public final class SwitchedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Modifier callback = this.callback;
+        CombinableContext callback = this.callback;
         SourceState state = this.state;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 // kind 0 shows the item placeholder. Any other kind falls to showPlaceholder.
-                ShimmerPlaceholders.showItemPlaceholder(state, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShimmerPlaceholders.showItemPlaceholder(state, callback, changeTracker, ChangedFlags.updateChangedFlags(1));
                 return unit;
             default:
-                ShimmerPlaceholders2.showPlaceholder(state, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShimmerPlaceholders2.showPlaceholder(state, callback, changeTracker, ChangedFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.ext.ModifierKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Brush;
 
 /**
  * kind 1 draws a shimmer background and returns its result; every other kind draws with brush

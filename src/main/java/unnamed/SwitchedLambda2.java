@@ -6,9 +6,6 @@ import seltevel.app.delivery.ads.banner.presentation.model.AdSdkCarouselBannerUi
 import seltevel.app.delivery.ads.banner.presentation.model.AdSdkSingleBannerUiModel;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves several call sites. kind picks the function to call, target is its
@@ -43,52 +40,52 @@ public final class SwitchedLambda2 implements Function2 {
         // MaxLevel2.
         switch (i) {
             case 0:
-                return AdSdkCarouselBannerADKt.showBannerItem((AdSdkCarouselBannerUiModel) obj3, i2, z, (Composer) obj, (Integer) obj2);
+                return AdSdkCarouselBannerADKt.showBannerItem((AdSdkCarouselBannerUiModel) obj3, i2, z, (ChangeTracker) obj, (Integer) obj2);
             case 1:
-                return AdSdkSingleBannerADKt.renderBanner((AdSdkSingleBannerUiModel) obj3, i2, z, (Composer) obj, (Integer) obj2);
+                return AdSdkSingleBannerADKt.renderBanner((AdSdkSingleBannerUiModel) obj3, i2, z, (ChangeTracker) obj, (Integer) obj2);
             case 2:
                 Function2 function2 = (Function2) obj3;
                 ((Integer) obj2).intValue();
                 // The second argument must be a non-null Integer, because intValue throws on null,
                 // but its value is never used. Each Unit branch sets the lowest bit of changed
                 // before ChangedFlags.update.
-                ComposeHelpersKt.BackHandlerEffect(z, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ComposeHelpersKt.BackHandlerEffect(z, function2, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unitValue;
             case 3:
                 ProductCardPrice productCardPrice = (ProductCardPrice) obj3;
                 ((Integer) obj2).intValue();
-                ProductCardPriceViews.renderPrice(productCardPrice, z, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ProductCardPriceViews.renderPrice(productCardPrice, z, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unitValue;
             case 4:
                 Amount3 amount3 = (Amount3) obj3;
                 ((Integer) obj2).intValue();
                 // renderStepper and renderActionButton take the flags and tracker before the
                 // target, unlike the other calls.
-                ProductCardViews.renderStepper(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (Composer) obj, amount3, z);
+                ProductCardViews.renderStepper(ChangedFlags.update(i2 | 1), (ChangeTracker) obj, amount3, z);
                 return unitValue;
             case 5:
                 ChannelViewModel channelViewModel = (ChannelViewModel) obj3;
                 ((Integer) obj2).intValue();
-                CommonUtils4.InfoIconButton(z, channelViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                CommonUtils4.InfoIconButton(z, channelViewModel, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unitValue;
             case 6:
                 ((Integer) obj2).intValue();
-                ListSectionViews.renderItems((List) obj3, z, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ListSectionViews.renderItems((List) obj3, z, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unitValue;
             case 7:
                 ValueConsumer valueConsumer = (ValueConsumer) obj3;
                 ((Integer) obj2).intValue();
-                ComposeSizes.SideEffectBinding(z, valueConsumer, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ComposeSizes.SideEffectBinding(z, valueConsumer, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unitValue;
             case 8:
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj3;
                 ((Integer) obj2).intValue();
-                CarouselSectionKt2.renderActionButton(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (Composer) obj, actionCallback4, z);
+                CarouselSectionKt2.renderActionButton(ChangedFlags.update(i2 | 1), (ChangeTracker) obj, actionCallback4, z);
                 return unitValue;
             default:
                 MaxLevel2 maxLevel2 = (MaxLevel2) obj3;
                 ((Integer) obj2).intValue();
-                NoticeComposables.HighlightedText(maxLevel2, z, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                NoticeComposables.HighlightedText(maxLevel2, z, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unitValue;
         }
     }

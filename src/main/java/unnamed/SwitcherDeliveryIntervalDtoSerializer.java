@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a DTO with one element, isSurge, which is an optional, nullable Boolean.
@@ -28,7 +23,7 @@ public final class SwitcherDeliveryIntervalDtoSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
@@ -47,7 +42,7 @@ public final class SwitcherDeliveryIntervalDtoSerializer implements GeneratedSer
                     TinkKmsSerializer.throwUnknownField(q);
                     return null;
                 }
-                bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
                 // The mask is assigned 1, not or-ed, because there is one element. It records
                 // presence even for an explicit null: null in the input gives mask 1 and value
                 // null, while no key gives mask 0 and value null.
@@ -72,8 +67,8 @@ public final class SwitcherDeliveryIntervalDtoSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null is skipped unless the encoder asks for defaults, so null and a missing key read
         // back the same way.
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || bool != null) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+        if (output.p(pluginGeneratedSerialDescriptor) || bool != null) {
+            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
         }
         output.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SwitcherDeliveryTabsDto with seven fields at indices 0 to 6. Every field is
  * declared with true, and a null field is not written unless the check on desc passes.
  */
-public final class SwitcherDeliveryTabsDtoSerializer implements GeneratedSerializer {
+public final class SwitcherDeliveryTabsDtoSerializer implements pdi {
     public static final SwitcherDeliveryTabsDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -38,20 +33,20 @@ public final class SwitcherDeliveryTabsDtoSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(DoubleSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(DoubleSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(CongestionDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(rxk.a),
+                BuiltinSerializersKt.c(DoubleSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(DoubleSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(CongestionDtoSerializer.INSTANCE),
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = SwitcherDeliveryTabsDtoSerializer.descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        tta dec = decoder.b(desc);
         String type = null;
         String title = null;
         String subTitle = null;
@@ -64,7 +59,7 @@ public final class SwitcherDeliveryTabsDtoSerializer implements GeneratedSeriali
         int mask = 0;
         boolean cont = true;
         while (cont) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.q(desc);
             switch (idx) {
                 // -1 ends the loop. An index outside 0 to 6 goes to throwUnknownField, and the
                 // null return is reached only if that call returns.
@@ -72,31 +67,31 @@ public final class SwitcherDeliveryTabsDtoSerializer implements GeneratedSeriali
                     cont = false;
                     break;
                 case 0:
-                    type = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
+                    type = (String) dec.j(desc, 0, ms50.a, type);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) dec.j(desc, 1, ms50.a, title);
                     mask |= 2;
                     break;
                 case 2:
-                    subTitle = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subTitle);
+                    subTitle = (String) dec.j(desc, 2, ms50.a, subTitle);
                     mask |= 4;
                     break;
                 case 3:
-                    cost = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, cost);
+                    cost = (Integer) dec.j(desc, 3, rxk.a, cost);
                     mask |= 8;
                     break;
                 case 4:
-                    expressCost = (DeliveryCostDto) dec.decodeNullableSerializableElement(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
+                    expressCost = (DeliveryCostDto) dec.j(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
                     mask |= 16;
                     break;
                 case 5:
-                    fastCost = (DeliveryCostDto) dec.decodeNullableSerializableElement(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
+                    fastCost = (DeliveryCostDto) dec.j(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
                     mask |= 32;
                     break;
                 case 6:
-                    congestion = (CongestionDto) dec.decodeNullableSerializableElement(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
+                    congestion = (CongestionDto) dec.j(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
                     mask |= 64;
                     break;
                 default:
@@ -105,7 +100,7 @@ public final class SwitcherDeliveryTabsDtoSerializer implements GeneratedSeriali
             }
         }
         // Reached only after the loop has ended on -1.
-        dec.endStructure(desc);
+        dec.c(desc);
         SwitcherDeliveryTabsDto result = new SwitcherDeliveryTabsDto(mask, type, title, subTitle, cost, expressCost, fastCost, congestion, null);
         return result;
     }
@@ -128,30 +123,30 @@ public final class SwitcherDeliveryTabsDtoSerializer implements GeneratedSeriali
         String title = value.title;
         String type = value.type;
         SerialDescriptor desc = SwitcherDeliveryTabsDtoSerializer.descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        uta enc = encoder.b(desc);
         // A null field is skipped unless the check on desc passes. A skipped field reads back as
         // null with its mask bit clear.
-        if (enc.shouldEncodeElementDefault(desc, 0) || type != null) {
-            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
+        if (enc.p(desc) || type != null) {
+            enc.i(desc, 0, ms50.a, type);
         }
-        if (enc.shouldEncodeElementDefault(desc, 1) || title != null) {
-            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+        if (enc.p(desc) || title != null) {
+            enc.i(desc, 1, ms50.a, title);
         }
-        if (enc.shouldEncodeElementDefault(desc, 2) || subTitle != null) {
-            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subTitle);
+        if (enc.p(desc) || subTitle != null) {
+            enc.i(desc, 2, ms50.a, subTitle);
         }
-        if (enc.shouldEncodeElementDefault(desc, 3) || cost != null) {
-            enc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, cost);
+        if (enc.p(desc) || cost != null) {
+            enc.i(desc, 3, rxk.a, cost);
         }
-        if (enc.shouldEncodeElementDefault(desc, 4) || expressCost != null) {
-            enc.encodeNullableSerializableElement(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
+        if (enc.p(desc) || expressCost != null) {
+            enc.i(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
         }
-        if (enc.shouldEncodeElementDefault(desc, 5) || fastCost != null) {
-            enc.encodeNullableSerializableElement(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
+        if (enc.p(desc) || fastCost != null) {
+            enc.i(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
         }
-        if (enc.shouldEncodeElementDefault(desc, 6) || congestion != null) {
-            enc.encodeNullableSerializableElement(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
+        if (enc.p(desc) || congestion != null) {
+            enc.i(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
         }
-        enc.endStructure(desc);
+        enc.c(desc);
     }
 }

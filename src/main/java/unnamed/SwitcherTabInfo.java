@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one switcher tab: type, title and deliveryConditions are never null,
@@ -56,12 +53,12 @@ public final class SwitcherTabInfo {
     /**
      * Each bit of i from 4 upward replaces one argument, in order from subTitle to
      * deliveryInfoTitle, with its default. Every default is null except deliveryConditions, which
-     * becomes EmptyList.INSTANCE so it stays non-null. For example, i = 4 | 1024 gives a null
+     * becomes EmptyList3.INSTANCE so it stays non-null. For example, i = 4 | 1024 gives a null
      * subTitle and an empty list of conditions. type and title have no bit and are always
      * required.
      */
-    public SwitcherTabInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, List list, String str11, Integer integer, String str13, String str14, String str15, CongestionAlert congestionAlert, String str16, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : str8, (i & 256) != 0 ? null : str9, (i & 512) != 0 ? null : str10, (i & 1024) != 0 ? EmptyList.INSTANCE : list, (i & 2048) != 0 ? null : str11, (i & 4096) != 0 ? null : integer, (i & 8192) != 0 ? null : str13, (i & 16384) != 0 ? null : str14, (i & 32768) != 0 ? null : str15, (i & 65536) != 0 ? null : congestionAlert, (i & 131072) != 0 ? null : str16);
+    public SwitcherTabInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, List list, String str11, Integer integer, String str13, String str14, String str15, CongestionAlert congestionAlert, String str16, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : str8, (i & 256) != 0 ? null : str9, (i & 512) != 0 ? null : str10, (i & 1024) != 0 ? EmptyList3.INSTANCE : list, (i & 2048) != 0 ? null : str11, (i & 4096) != 0 ? null : integer, (i & 8192) != 0 ? null : str13, (i & 16384) != 0 ? null : str14, (i & 32768) != 0 ? null : str15, (i & 65536) != 0 ? null : congestionAlert, (i & 131072) != 0 ? null : str16);
     }
 
     @Override
@@ -76,7 +73,7 @@ public final class SwitcherTabInfo {
         // All eighteen fields take part and nulls compare equal to nulls. A field added to the
         // class must be added here, to hashCode and to toString together, or equal tabs could hash
         // differently.
-        if (!Intrinsics.areEqual(this.type, switcherTabInfo.type) || !Intrinsics.areEqual(this.title, switcherTabInfo.title) || !Intrinsics.areEqual(this.subTitle, switcherTabInfo.subTitle) || !Intrinsics.areEqual(this.description, switcherTabInfo.description) || !Intrinsics.areEqual(this.surgeDescription, switcherTabInfo.surgeDescription) || !Intrinsics.areEqual(this.quantity, switcherTabInfo.quantity) || !Intrinsics.areEqual(this.url, switcherTabInfo.url) || !Intrinsics.areEqual(this.checkoutNote, switcherTabInfo.checkoutNote) || !Intrinsics.areEqual(this.costString, switcherTabInfo.costString) || !Intrinsics.areEqual(this.minOrderText, switcherTabInfo.minOrderText) || !Intrinsics.areEqual(this.deliveryConditions, switcherTabInfo.deliveryConditions) || !Intrinsics.areEqual(this.deliveryRange, switcherTabInfo.deliveryRange) || !Intrinsics.areEqual(this.delayTime, switcherTabInfo.delayTime) || !Intrinsics.areEqual(this.deliveryTimeText, switcherTabInfo.deliveryTimeText) || !Intrinsics.areEqual(this.deliveryImageUrl, switcherTabInfo.deliveryImageUrl) || !Intrinsics.areEqual(this.checkoutNoteIcon, switcherTabInfo.checkoutNoteIcon) || !Intrinsics.areEqual(this.congestionAlert, switcherTabInfo.congestionAlert) || !Intrinsics.areEqual(this.deliveryInfoTitle, switcherTabInfo.deliveryInfoTitle)) {
+        if (!Equality.areEqual(this.type, switcherTabInfo.type) || !Equality.areEqual(this.title, switcherTabInfo.title) || !Equality.areEqual(this.subTitle, switcherTabInfo.subTitle) || !Equality.areEqual(this.description, switcherTabInfo.description) || !Equality.areEqual(this.surgeDescription, switcherTabInfo.surgeDescription) || !Equality.areEqual(this.quantity, switcherTabInfo.quantity) || !Equality.areEqual(this.url, switcherTabInfo.url) || !Equality.areEqual(this.checkoutNote, switcherTabInfo.checkoutNote) || !Equality.areEqual(this.costString, switcherTabInfo.costString) || !Equality.areEqual(this.minOrderText, switcherTabInfo.minOrderText) || !Equality.areEqual(this.deliveryConditions, switcherTabInfo.deliveryConditions) || !Equality.areEqual(this.deliveryRange, switcherTabInfo.deliveryRange) || !Equality.areEqual(this.delayTime, switcherTabInfo.delayTime) || !Equality.areEqual(this.deliveryTimeText, switcherTabInfo.deliveryTimeText) || !Equality.areEqual(this.deliveryImageUrl, switcherTabInfo.deliveryImageUrl) || !Equality.areEqual(this.checkoutNoteIcon, switcherTabInfo.checkoutNoteIcon) || !Equality.areEqual(this.congestionAlert, switcherTabInfo.congestionAlert) || !Equality.areEqual(this.deliveryInfoTitle, switcherTabInfo.deliveryInfoTitle)) {
             return false;
         }
         return true;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class SwitchingCallback implements kotlin.jvm.functions.Function2 {
+public final class SwitchingCallback implements TwoArgCallback {
 
     public final AnalyticsTracker6 analytics;
     public final ComposableLambda15 scope;
@@ -21,16 +18,16 @@ public final class SwitchingCallback implements kotlin.jvm.functions.Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableLambda15 composableLambda = this.scope;
         AnalyticsTracker6 analyticsTracker6 = this.analytics;
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         // Mode 0 shows the optional content. Any other mode value renders the support content with
         // its fallback.
         switch (currentMode) {
             case 0:
-                UiHelpersKt2.showOptionalContent(analyticsTracker6, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                UiHelpersKt2.showOptionalContent(analyticsTracker6, composableLambda, composer, ChangedFlags.update(49));
                 break;
             default:
-                SupportScreenContent.renderWithFallback(analyticsTracker6, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                SupportScreenContent.renderWithFallback(analyticsTracker6, composableLambda, composer, ChangedFlags.update(49));
                 break;
         }
         return unitValue;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -25,10 +24,6 @@ import seltevel.app.delivery.sdkdeliverycore.scanner.BarcodeImageAnalyzer;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import org.koin.core.scope.Scope;
 
 /**
  * Serves many callback interfaces. Where a method switches on the id, f$0 must have the type that
@@ -50,7 +45,7 @@ public final class SwitchingCallback2 implements SpecSupplier, zs, IndexedCompar
     @Override
     public final KeyedSpec create(qmm container) {
         WebViewSectionConfig config = (WebViewSectionConfig) this.f$0;
-        Scope scope = container.c.d;
+        DependencyScope scope = container.c.d;
         WebViewInfoSource infoSource = (WebViewInfoSource) DependencyLookup.get(ClassResolver.INSTANCE, WebViewInfoSource.class, scope, null, null);
         infoSource.getClass();
         SpecCategory category = SpecCategory.TOOLS;
@@ -146,7 +141,7 @@ public final class SwitchingCallback2 implements SpecSupplier, zs, IndexedCompar
         Object target = this.f$0;
         switch (i) {
             case 1:
-                ((ValueConsumer) ((MutableState) target).getValue()).invoke(result);
+                ((ValueConsumer) ((MutableState2) target).getValue()).invoke(result);
                 break;
             case 2:
                 AndroidPermissionsManager.handlePermissionsResult((AndroidPermissionsManager) target, (Map) result);
@@ -174,9 +169,9 @@ public final class SwitchingCallback2 implements SpecSupplier, zs, IndexedCompar
         }
         BrowserTabDialogModel browserTabDialogModel = browserDialogFragment.dialogModel;
         // A null model, a null flag or FALSE all count as unset. Only Boolean.TRUE sets a flag.
-        boolean firstFlagUnset = browserTabDialogModel != null ? !Intrinsics.areEqual(browserTabDialogModel.g, Boolean.TRUE) : true;
+        boolean firstFlagUnset = browserTabDialogModel != null ? !ObjectsUtil.equal(browserTabDialogModel.g, Boolean.TRUE) : true;
         BrowserTabDialogModel browserTabDialogModel2 = browserDialogFragment.dialogModel;
-        boolean secondFlagUnset = browserTabDialogModel2 != null ? !Intrinsics.areEqual(browserTabDialogModel2.e, Boolean.TRUE) : true;
+        boolean secondFlagUnset = browserTabDialogModel2 != null ? !ObjectsUtil.equal(browserTabDialogModel2.e, Boolean.TRUE) : true;
         // Either flag set: no top padding and the insets are passed on
         boolean keepInsets = !(firstFlagUnset && secondFlagUnset);
         view.setPadding(0, keepInsets ? 0 : insets.b, 0, bottom);
@@ -191,9 +186,9 @@ public final class SwitchingCallback2 implements SpecSupplier, zs, IndexedCompar
         Exception exception = task.getException();
         if (exception != null) {
             BrowserActivity.logReviewFlowError(activity, exception, 2);
-            Timber.Forest.e(exception);
+            ObserverRegistry2.Companion.log(exception);
         } else {
-            Timber.Forest.d("launchReviewFlow completed");
+            ObserverRegistry2.Companion.log("launchReviewFlow completed");
         }
     }
 
@@ -233,7 +228,7 @@ public final class SwitchingCallback2 implements SpecSupplier, zs, IndexedCompar
         Object target = this.f$0;
         switch (i) {
             case 0:
-                ((Job) target).invokeOnCompletion(new SwitchInvoker3(futureCompleter, 0));
+                ((JobHandle) target).invokeOnCompletion(new SwitchInvoker3(futureCompleter, 0));
                 return "Job.asListenableFuture";
             case 14:
                 kr5 cameraRepository = (kr5) target;

@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackState
 import ru.x5.media.player.SurfaceState
-import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.MutableState as AnimationState2
 
 /**
  * One collector for many flows: caseIndex fixes how owner and value are cast, and a mismatched
@@ -15,7 +13,7 @@ import androidx.compose.runtime.MutableState as AnimationState2
 class SwitchingCollector(
     private val owner: Any,
     private val caseIndex: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {

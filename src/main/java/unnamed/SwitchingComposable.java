@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class SwitchingComposable implements Function2 {
+public final class SwitchingComposable implements prh {
     public final int $$changed;
     public final ValueConsumer $block;
     public final CategoryLevelTwoUiState $state;
@@ -24,10 +20,10 @@ public final class SwitchingComposable implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         ValueConsumer valueConsumer = this.$block;
         CategoryLevelTwoUiState categoryLevelTwoUiState = this.$state;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the changed mask before re-invoking the chosen state composable.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int m = ChangedFlags.m(this.$$changed | 1);
         // Only 0 selects ErrorState; every other value falls to EmptyState, so a new variant needs
         // its own case.
         switch (i) {

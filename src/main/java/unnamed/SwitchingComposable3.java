@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * variant picks the screen: 0 renders the primary header, any other value renders the secondary
  * one.
@@ -15,10 +10,10 @@ public final class SwitchingComposable3 implements Function2 {
     public final ContentState12 onAction;
     public final DialogHost options;
     public final ItemCallbacks colors;
-    public final PaddingValues shape;
+    public final CardPadding shape;
     public final int changedFlags;
 
-    public SwitchingComposable3(HeaderScreenModel stateHolder, ContentState12 onAction, DialogHost options, ItemCallbacks colors, PaddingValues shape, int changedFlags, int variant) {
+    public SwitchingComposable3(HeaderScreenModel stateHolder, ContentState12 onAction, DialogHost options, ItemCallbacks colors, CardPadding shape, int changedFlags, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.onAction = onAction;

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SwitchingComposable4 implements Function3 {
 
@@ -33,8 +26,8 @@ public final class SwitchingComposable4 implements Function3 {
         switch(kind) {
             case 0:
             {
-                Modifier scope = (Modifier) obj;
-                Composer changeTracker = (Composer) obj2;
+                Modifier2 scope = (Modifier2) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // canSkip is false only when bit 4 is set and bit 0 is clear: 16 gives false,
@@ -42,18 +35,18 @@ public final class SwitchingComposable4 implements Function3 {
                 // between drawing and A0.
                 boolean canSkip = (intValue & 0x11) != 16;
                 int changedFlags = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if(composer.shouldExecute(canSkip, changedFlags)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if(composer.x0(changedFlags, canSkip)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // Each branch starts with J0 and its own constant and ends with D(false). Keep
                     // each pair together and the constants distinct.
                     if(state.x5PacketBanner == null) {
-                        composer.startReplaceGroup(-663620261);
-                        composer.endReplaceGroup();
+                        composer.J0(-663620261);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-663620260);
+                        composer.J0(-663620260);
                         EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-                        Modifier modifier = Modifier.Companion;
+                        CombinableContext modifier = EmptyModifier.instance;
                         modifier = PaddingModifiers.paddingEdgesDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         modifier = PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
 
@@ -61,8 +54,8 @@ public final class SwitchingComposable4 implements Function3 {
                         // Only the title and size come from the banner, and the other fields are
                         // passed empty.
                         String title = state.x5PacketBanner.title;
-                        TextStyle titleTextStyle = null;
-                        TextStyle infoTextStyle = null;
+                        TextStyle2 titleTextStyle = null;
+                        TextStyle2 infoTextStyle = null;
                         boolean hasChevron = false;
                         ActionButtonAction actionButtonAction = null;
                         String buttonText = null;
@@ -85,45 +78,45 @@ public final class SwitchingComposable4 implements Function3 {
                                 infoTextColor, infoTextStyle, promoDescription, titleSpacing,
                                 infoSpacing, stableHasAutoScroll,
                                 keepMask, null);
-                        RoundedCornerShape padding = ShapeFactory.allDp(16.0F);
+                        CloseButtonShape padding = ShapeFactory.allDp(16.0F);
                         long currentColor = LocalHolder.currentValue(composer).colors.surface().primary();
 
                         ValueConsumer callback = this.callback;
                         // remembered action, recreated when the callback or the state changes
-                        boolean changed = composer.changed(callback) | composer.changedInstance(state);
-                        Object nextValue = composer.rememberedValue();
+                        boolean changed = composer.p(callback) | composer.e(state);
+                        Object nextValue = composer.s0();
                         // The action is also built when s0 returns ComposerEmpty.EMPTY, and it is
                         // then handed to U0.
-                        if (changed || nextValue == Composer.Companion.getEmpty()) {
+                        if (changed || nextValue == ComposerEmpty.EMPTY) {
                             nextValue = new CardActionLambda(1, callback, state);
-                            composer.updateRememberedValue(nextValue);
+                            composer.U0(nextValue);
                         }
                         ListItemCardKt.ListItemCard(listItem, (ActionCallback4) nextValue, modifier, currentColor,
                                 padding, 12.0F, 0.0F, 0.0F, 0, 0,
                                 composer, 196992, 0, 1984);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return unit;
             }
             default:
             {
-                Modifier scope = (Modifier) obj;
-                Composer changeTracker = (Composer) obj2;
+                Modifier2 scope = (Modifier2) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Same rule as case 0, written with z, which is always false here.
                 boolean canSkip = (intValue & 0x11) != 16 ? true : z;
                 int changedFlags = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if(composer.shouldExecute(canSkip, changedFlags)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if(composer.x0(changedFlags, canSkip)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     List list = state.listItems;
                     EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-                    Modifier modifier = Modifier.Companion;
+                    CombinableContext modifier = EmptyModifier.instance;
                     modifier = PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
                     modifier = PaddingModifiers.paddingEdgesDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
 
@@ -133,7 +126,7 @@ public final class SwitchingComposable4 implements Function3 {
                     // The same callback fills both callback parameters of CardList.
                     CardListKt.CardList(bChanged | modChanged, composer, callback, callback, modifier, list);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return unit;

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlinx.coroutines.flow.SharedFlow;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,32 +7,12 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.CartRecommendationsListADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.LayoutOrientation;
 
 /**
  * Composable lambda shared by several screens; {@code switching_field} selects which content is rendered
  * from the captured values.
  */
-public final class SwitchingComposableLambda2 implements Function2 {
+public final class SwitchingComposableLambda2 implements BiInvokable {
     /**
      * switching_field is fixed at construction and chooses the branch in invoke. Values 0–17 have
      * their own cases, and every other value uses the default branch. The eight Object fields hold
@@ -51,8 +28,8 @@ public final class SwitchingComposableLambda2 implements Function2 {
     public final Object seventh;
     public final Object eighth;
 
-    public SwitchingComposableLambda2(Function2 fourth, List first, ConfirmationMode second, ComposableLambda15 third,
-            ValueConsumer fifth, MutableState sixth, TitleProvider seventh, ComposableLambda15 eighth) {
+    public SwitchingComposableLambda2(BiInvokable fourth, List first, ConfirmationMode second, ComposableLambda15 third,
+            ValueConsumer fifth, MutableState2 sixth, TitleProvider seventh, ComposableLambda15 eighth) {
         // Variant 18 has no case of its own and runs the default branch.
         switching_field = 18;
         this.fourth = fourth;
@@ -68,14 +45,14 @@ public final class SwitchingComposableLambda2 implements Function2 {
     /**
      * composerObject must be a ChangeTracker and changedObject an Integer in every branch.
      * Branches that call methods on the composer directly also cast it to
-     * ComposerImpl, and a mismatch throws ClassCastException.
+     * androidx.compose.runtime.a, and a mismatch throws ClassCastException.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = switching_field;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker48 emptySlot = SlotMarkers.EMPTY;
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -89,13 +66,13 @@ public final class SwitchingComposableLambda2 implements Function2 {
                 // Variants 0 and 1 pass changedObject straight through as an Integer, not a fixed
                 // flag value.
                 return CartRecommendationsListADKt.renderProductList((List) first, (ExperimentData) second,
-                        (AdapterDelegateViewBindingViewHolder) third, (Function2) fourth, (Function3) seventh,
-                        (Function2) fifth, (Function2) sixth, (QuintFunction) eighth, (Composer) composerObject,
+                        (AdapterDelegateHolder) third, (BiInvokable) fourth, (SuspendFunction3) seventh,
+                        (BiInvokable) fifth, (BiInvokable) sixth, (QuintFunction) eighth, (ChangeTracker) composerObject,
                         (Integer) changedObject);
             case 1:
-                return CatalogProductLargeADKt.bindKmpProductCard((AdapterDelegateViewBindingViewHolder) third, (ValueConsumer) first,
-                        (Function2) fourth, (Function3) seventh, (Function2) fifth, (Function2) sixth,
-                        (ExperimentData) second, (Function2) eighth, (Composer) composerObject,
+                return CatalogProductLargeADKt.bindKmpProductCard((AdapterDelegateHolder) third, (ValueConsumer) first,
+                        (BiInvokable) fourth, (SuspendFunction3) seventh, (BiInvokable) fifth, (BiInvokable) sixth,
+                        (ExperimentData) second, (BiInvokable) eighth, (ChangeTracker) composerObject,
                         (Integer) changedObject);
             case 2:
                 {
@@ -111,10 +88,10 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     // NullPointerException for null. The callee receives
                     // ChangedFlags.updateChangedFlags(7) whatever value came in. Cases 3, 4, 6, 7,
                     // 9 and 12–17 follow the same pattern with their own constants.
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     StringSectionContent.render(firstText, secondText, thirdText, onClick, fourthText, fifthText,
-                            sixthText, seventhText, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                            sixthText, seventhText, composer, ChangedFlags.updateChangedFlags(7));
                     return result;
                 }
             case 3:
@@ -123,14 +100,14 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     String inputName = (String) second;
                     ValueConsumer formatter = (ValueConsumer) third;
                     Map map = (Map) sixth;
-                    Function2 onSelect = (Function2) fourth;
+                    BiInvokable onSelect = (BiInvokable) fourth;
                     Map map2 = (Map) seventh;
-                    Modifier modifier = (Modifier) eighth;
-                    Function2 missingValue = (Function2) fifth;
-                    Composer composer = (Composer) composerObject;
+                    CombinableContext modifier = (CombinableContext) eighth;
+                    BiInvokable missingValue = (BiInvokable) fifth;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     AdListKt.AdSelector(data, inputName, formatter, map, onSelect, map2, modifier, missingValue,
-                            composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                            composer, ChangedFlags.updateChangedFlags(1));
                     return result;
                 }
             case 4:
@@ -143,11 +120,11 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ExtraInfoMarker extraInfoVisibility = (ExtraInfoMarker) sixth;
                     ScrollState2 scrollState = (ScrollState2) seventh;
                     FocusHandle focusRequester = (FocusHandle) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     StorePasswordDialog.showStorePasswordDialog(value, onMoneyChanged, formatter,
                             expectedDigitsCountRange, style, extraInfoVisibility, scrollState, focusRequester, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            ChangedFlags.updateChangedFlags(1));
                     return result;
                 }
             case 5:
@@ -156,91 +133,91 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     Map attributes = (Map) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     ContentState12 contentState = (ContentState12) fifth;
-                    MutableState shownState = (MutableState) sixth;
+                    MutableState2 shownState = (MutableState2) sixth;
                     List components = (List) first;
                     PaddingValues2 padding = (PaddingValues2) seventh;
                     ProviderRegistry2 registry = (ProviderRegistry2) eighth;
-                    Composer composerArg = (Composer) composerObject;
+                    ChangeTracker composerArg = (ChangeTracker) composerObject;
                     int changed = (Integer) changedObject;
                     // Only the low two bits of changed decide this: 2 turns rendering off, and 0,
                     // 1 or 3 turn it on. Example: changed = 6 gives 6 & 3 = 2, so shouldRender is
                     // false. changed = 5 gives 1, so it is true, and changed & 1 = 1 is passed
                     // alongside it.
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    // When composer.x0 returns false, nothing below runs and composer.skipToGroupEnd() is
-                    // called instead. invoke still returns Unit.
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    // When composer.x0 returns false, nothing below runs and composer.A0() is
+                    // called instead. invoke still returns UnitResult.
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         ScrollPosition scrollState = ScrollableModifiers.rememberScrollState(composer);
                         // verticalScrollContainer and verticalScrollable both receive the same
                         // scrollState instance. The attributes map is attached last, under the
                         // name "screen".
-                        Modifier scrollModifier = CommonUtils3.withDefaultAttributes(
+                        CombinableContext scrollModifier = CommonUtils3.withDefaultAttributes(
                                 ScrollableModifiers.verticalScrollable(AppHelpers.verticalScrollContainer(
                                         SizeModifiers.fillMaxSize(BackgroundModifiers.background(emptyModifier,
                                                 UiHelpers2.resolveColor(screenModel.contentBackgroundColor, composer),
                                                 AppUtilsKt.defaultShape), 1.0F),
                                         scrollState, composer, 0), scrollState, 14),
                                 "screen", attributes);
-                        // OneShotShownEffect is rebuilt only when composer.changedInstance(dialogHost) is true
-                        // or the value from composer.rememberedValue() is the empty marker. shownState is not
+                        // OneShotShownEffect is rebuilt only when composer.e(dialogHost) is true
+                        // or the value from composer.s0() is the empty marker. shownState is not
                         // compared, so a different shownState alone does not rebuild it, and the
                         // earlier object keeps the one it was built with.
-                        boolean hostChanged = composer.changedInstance(dialogHost);
-                        Object shownEffect = composer.rememberedValue();
+                        boolean hostChanged = composer.e(dialogHost);
+                        Object shownEffect = composer.s0();
                         if (hostChanged || shownEffect == emptySlot) {
                             shownEffect = new OneShotShownEffect(shownState, dialogHost, 2);
-                            composer.updateRememberedValue(shownEffect);
+                            composer.U0(shownEffect);
                         }
                         // The shown effect is appended after the scroll and attribute modifiers.
                         // Compose modifiers apply in chain order, so moving this step changes
                         // where the effect sits in the chain.
-                        Modifier effectModifier = AppUtilsKt.thenTransform(scrollModifier,
+                        CombinableContext effectModifier = AppUtilsKt.thenTransform(scrollModifier,
                                 (ValueConsumer) shownEffect);
                         // When displayCutoutPadding is set, the already-built modifier is wrapped
                         // by withFallbackPolicy; otherwise it is used as is.
-                        Modifier columnModifier = screenModel.displayCutoutPadding
+                        CombinableContext columnModifier = screenModel.displayCutoutPadding
                                 ? AppHelpers2.withFallbackPolicy(effectModifier) : effectModifier;
                         EmptyMarker48 verticalArrangement = ArrangementCompanion.defaultVertical;
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
+                        ColumnPolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
                                 BiasAlignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>>
                         // 32)). For v = 0x100000002L that gives 1 ^ 2 = 3. The result is stored
                         // under ComposeNodeKeys.compositeKeyHash below.
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValuesMap localMap = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanionHolder.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                         // throwNoApplier is expected to throw. The throw null after it means this
-                        // branch can never fall through to composer.startReusableNode(); if the call returned, a
+                        // branch can never fall through to composer.N0(); if the call returned, a
                         // NullPointerException is raised instead.
-                        if (composer.getApplier() == null) {
+                        if (composer.a == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
                         // Inserts a new layout node or reuses the existing one.
-                        composer.startReusableNode();
-                        // When composer.getInserting() is true a node is built through
-                        // ComposeNodeKeys.constructor; otherwise composer.useNode() runs. The
+                        composer.N0();
+                        // When composer.S is true a node is built through
+                        // ComposeNodeKeys.constructor; otherwise composer.X0() runs. The
                         // updateIfChanged and rememberCallback calls that follow are made on both
                         // paths.
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        // Each composer.J0 call here is matched by a composer.endReplaceGroup() on the same
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                        // Each composer.J0 call here is matched by a composer.D(false) on the same
                         // path. Keep these pairs balanced when adding branches.
-                        composer.startReplaceGroup(32104600);
+                        composer.J0(32104600);
                         // The list is cast without checking its elements, so an entry that is not
                         // a ComponentDto throws ClassCastException when the loop reaches it. Every
                         // component receives the same pullToRefreshState and refreshVersion.
@@ -248,7 +225,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             registry.Content(component, contentState.pullToRefreshState, contentState.refreshVersion,
                                     composer, 0, 0);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         // The outer bottom padding is added to the screen's own bottom spacing.
                         // Example: padding.bottom of 16 plus a converted mainBottomPadding of 8
                         // gives 24.
@@ -261,18 +238,18 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // non-null path.
                         List sheetComponents = (List) contentState.screenModel.sheets.get("bottomSheet");
                         if (sheetComponents == null) {
-                            composer.startReplaceGroup(-289359689);
-                            composer.endReplaceGroup();
+                            composer.J0(-289359689);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-289359688);
+                            composer.J0(-289359688);
                             for (ComponentDto component : (List<ComponentDto>) sheetComponents) {
                                 registry.Content(component, contentState.pullToRefreshState,
                                         contentState.refreshVersion, composer, 0, 0);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -284,11 +261,11 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ActionCallback4 onSecondaryClick = (ActionCallback4) fourth;
                     ActionCallback4 onTertiaryClick = (ActionCallback4) fifth;
                     RecipeLayoutSpec layoutSpec = (RecipeLayoutSpec) sixth;
-                    Modifier modifier = (Modifier) seventh;
+                    CombinableContext modifier = (CombinableContext) seventh;
                     RetryPolicy5 retryPolicy = (RetryPolicy5) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
-                    RecipeListScreen.drawRecipeCardOrError(RecomposeScopeImplKt.updateChangedFlags(1), layoutSpec, composer,
+                    RecipeListScreen.drawRecipeCardOrError(ChangedFlags.updateChangedFlags(1), layoutSpec, composer,
                             recipeCard, onPrimaryClick, onSecondaryClick, onTertiaryClick, onValueChanged, retryPolicy,
                             modifier);
                     return result;
@@ -296,18 +273,18 @@ public final class SwitchingComposableLambda2 implements Function2 {
             case 7:
                 {
                     ActionCallback4 onClick = (ActionCallback4) first;
-                    Modifier modifier = (Modifier) second;
+                    CombinableContext modifier = (CombinableContext) second;
                     Integer firstNumber = (Integer) third;
                     Integer secondNumber = (Integer) fourth;
                     ValueConsumer firstConsumer = (ValueConsumer) fifth;
                     ValueConsumer secondConsumer = (ValueConsumer) sixth;
                     ValueConsumer thirdConsumer = (ValueConsumer) seventh;
                     Integer lastNumber = (Integer) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     FeedItemDefaults.FeedItemSectionDefault(onClick, modifier, firstNumber, secondNumber,
                             firstConsumer, secondConsumer, thirdConsumer, lastNumber, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            ChangedFlags.updateChangedFlags(1));
                     return result;
                 }
             case 8:
@@ -320,18 +297,18 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ValueProvider7 stateProvider = (ValueProvider7) sixth;
                     TumViewComponent viewComponent = (TumViewComponent) seventh;
                     Matcher3 matcher = (Matcher3) eighth;
-                    Composer composerArg = (Composer) composerObject;
+                    ChangeTracker composerArg = (ChangeTracker) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         // state is read from stateProvider on every render. stateProvider itself
                         // is also compared below.
                         LastOfflinePurchaseUiState state = (LastOfflinePurchaseUiState) stateProvider.getValue();
-                        MutableState isLoading = viewModel.isLoading;
+                        MutableState2 isLoading = viewModel.isLoading;
                         // All four paddings come from model through spacingToDp.
-                        Modifier contentModifier = PaddingModifiers.paddingOf(emptyModifier,
+                        CombinableContext contentModifier = PaddingModifiers.paddingOf(emptyModifier,
                                 ComposeNodeSetter.spacingToDp(model.spacingStart),
                                 ComposeNodeSetter.spacingToDp(model.spacingTop),
                                 ComposeNodeSetter.spacingToDp(model.spacingEnd),
@@ -339,22 +316,22 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // The checks are joined with | rather than ||, so every composer.e and
                         // composer.p call runs on each pass. With || the later calls would be
                         // skipped once an earlier one is true. ButtonActionTask is rebuilt when
-                        // any check is true or when the value from composer.rememberedValue() is the empty
+                        // any check is true or when the value from composer.s0() is the empty
                         // marker; otherwise the earlier object is reused.
-                        boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(metricsLogger)
-                                | composer.changedInstance(linkedHashMap) | composer.changed(stateProvider) | composer.changedInstance(viewComponent)
-                                | composer.changedInstance(matcher);
-                        Object action = composer.rememberedValue();
+                        boolean inputsChanged = composer.e(holder) | composer.e(metricsLogger)
+                                | composer.e(linkedHashMap) | composer.p(stateProvider) | composer.e(viewComponent)
+                                | composer.e(matcher);
+                        Object action = composer.s0();
                         if (inputsChanged || action == emptySlot) {
                             action = new ButtonActionTask(holder, metricsLogger, linkedHashMap, stateProvider,
                                     viewComponent, matcher, 5);
-                            composer.updateRememberedValue(action);
+                            composer.U0(action);
                         }
                         ActionCallback4 onClick = (ActionCallback4) action;
                         LastOfflinePurchaseUiState.Companion stateCompanion = LastOfflinePurchaseUiState.Companion;
                         LastOfflinePurchaseScreen.render(state, onClick, isLoading, contentModifier, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -365,13 +342,13 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     List secondList = (List) third;
                     ValueConsumer firstConsumer = (ValueConsumer) fourth;
                     ActionCallback4 onClick = (ActionCallback4) fifth;
-                    Modifier modifier = (Modifier) sixth;
+                    CombinableContext modifier = (CombinableContext) sixth;
                     ValueConsumer secondConsumer = (ValueConsumer) seventh;
                     Map map = (Map) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     RenderSection.renderSection(textTitle, firstList, secondList, firstConsumer, onClick, modifier,
-                            secondConsumer, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                            secondConsumer, map, composer, ChangedFlags.updateChangedFlags(1));
                     return result;
                 }
             case 10:
@@ -383,12 +360,12 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ActionCallback4 onAction = (ActionCallback4) fifth;
                     MembershipViewModel membershipViewModel = (MembershipViewModel) sixth;
                     DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) seventh;
-                    ValueProvider7 statusState = (MutableState) eighth;
-                    Composer composerArg = (Composer) composerObject;
+                    ValueProvider7 statusState = (MutableState2) eighth;
+                    ChangeTracker composerArg = (ChangeTracker) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         // A null status throws NullPointerException at the switch. Any constant
                         // other than Loading, Member and NotMember reaches
@@ -397,85 +374,85 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         switch (status) {
                             case Loading:
                                 {
-                                    composer.startReplaceGroup(-2102760928);
-                                    Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                                    composer.J0(-2102760928);
+                                    CombinableContext boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                                     AlignmentCompanion.INSTANCE.getClass();
-                                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center,
+                                    LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center,
                                             false);
-                                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier materialized = ComposedModifierKt.materializeModifier(composer,
+                                    int hashCode = Long.hashCode(composer.U());
+                                    LocalValuesMap localMap = composer.v();
+                                    CombinableContext materialized = ModifierMaterializer.materialize(composer,
                                             boxModifier);
                                     NodeCompanionHolder.factory.getClass();
-                                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                                    if (composer.getApplier() == null) {
+                                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                                    if (composer.a == null) {
                                         Assertions.throwNoApplier();
                                         throw null;
                                     }
-                                    composer.startReusableNode();
-                                    if (composer.getInserting()) {
-                                        composer.createNode(constructor);
+                                    composer.N0();
+                                    if (composer.S) {
+                                        composer.u(constructor);
                                     } else {
-                                        composer.useNode();
+                                        composer.X0();
                                     }
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy,
                                             measurePolicy);
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap,
                                             localMap);
                                     Integer keyHash = hashCode;
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash,
                                             keyHash);
                                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
                                     IconComposables.Icon(null,
                                             LocalHolder.currentValue(composer).colors.getIcon().value(), 0.0F, 0L, 0,
                                             0.0F, composer, 0, 61);
                                     // D(true) follows the N0 node block for the loading box, and
                                     // D(false) matches the J0 call that opened this branch.
                                     // Dropping either one leaves the calls unbalanced.
-                                    composer.endNode();
-                                    composer.endReplaceGroup();
+                                    composer.D(true);
+                                    composer.D(false);
                                     break;
                                 }
                             case Member:
-                                composer.startReplaceGroup(-2102453315);
+                                composer.J0(-2102453315);
                                 MemberBadge.render(titleText, tcxTitleText, tcxImageUrl, composer, 0);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             case NotMember:
                                 {
-                                    composer.startReplaceGroup(-2102189257);
+                                    composer.J0(-2102189257);
                                     // The dismiss action depends only on matcher, so a change to
                                     // any other captured value keeps the existing CallbackAction.
-                                    boolean matcherChanged = composer.changedInstance(matcher);
-                                    Object dismissAction = composer.rememberedValue();
+                                    boolean matcherChanged = composer.e(matcher);
+                                    Object dismissAction = composer.s0();
                                     if (matcherChanged || dismissAction == emptySlot) {
                                         dismissAction = new CallbackAction(matcher, 13);
-                                        composer.updateRememberedValue(dismissAction);
+                                        composer.U0(dismissAction);
                                     }
                                     ActionCallback4 onDismiss = (ActionCallback4) dismissAction;
                                     // All four checks run each time because they are joined with
                                     // |. TaggedLambda is rebuilt when any of membershipViewModel,
                                     // onAction, deepLinkHandler or matcher reports a change, or
                                     // when the slot value is the empty marker.
-                                    boolean joinChanged = composer.changedInstance(membershipViewModel) | composer.changed(onAction)
-                                            | composer.changedInstance(deepLinkHandler) | composer.changedInstance(matcher);
-                                    Object joinAction = composer.rememberedValue();
+                                    boolean joinChanged = composer.e(membershipViewModel) | composer.p(onAction)
+                                            | composer.e(deepLinkHandler) | composer.e(matcher);
+                                    Object joinAction = composer.s0();
                                     if (joinChanged || joinAction == emptySlot) {
                                         joinAction = new TaggedLambda(membershipViewModel, onAction, deepLinkHandler,
                                                 matcher, 0);
-                                        composer.updateRememberedValue(joinAction);
+                                        composer.U0(joinAction);
                                     }
                                     JoinScreenKt.JoinScreen(titleText, tcxImageUrl, onDismiss,
                                             (ValueConsumer) joinAction, composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     break;
                                 }
                             default:
                                 throw ComposeUtilsKt.noWhenBranch(composer, -344926679, false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -485,24 +462,24 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ProxyNavigator navigator = (ProxyNavigator) second;
                     ListState.ListStateBody.ListStateLoaded loadedState = (ListState.ListStateBody.ListStateLoaded) third;
                     Map screenAttributes = loadedState.attributes;
-                    Modifier modifier = (Modifier) fourth;
+                    CombinableContext modifier = (CombinableContext) fourth;
                     PaddingValues2 contentPadding = (PaddingValues2) fifth;
                     RetryPolicy5 retryPolicy = (RetryPolicy5) sixth;
                     CarouselTheme theme = (CarouselTheme) seventh;
                     OrderStatus status = (OrderStatus) eighth;
-                    Composer composerArg = (Composer) composerObject;
+                    ChangeTracker composerArg = (ChangeTracker) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
-                        // OrderDetailStore is created only when the value from composer.rememberedValue() is
+                        // OrderDetailStore is created only when the value from composer.s0() is
                         // the empty marker. No input is compared, so the same store is kept when
                         // params or navigator change.
-                        Object storeValue = composer.rememberedValue();
+                        Object storeValue = composer.s0();
                         if (storeValue == emptySlot) {
                             storeValue = new OrderDetailStore();
-                            composer.updateRememberedValue(storeValue);
+                            composer.U0(storeValue);
                         }
                         OrderDetailStore store = (OrderDetailStore) storeValue;
                         OrderSource source;
@@ -510,48 +487,48 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // uses the same params.tc that built the key.
                         OrderDetailKey key = new OrderDetailKey(params.orderId, source = params.tc);
                         store.getClass();
-                        boolean keyChanged = composer.changedInstance(key) | composer.changedInstance(navigator);
-                        Object parametersValue = composer.rememberedValue();
+                        boolean keyChanged = composer.e(key) | composer.e(navigator);
+                        Object parametersValue = composer.s0();
                         if (keyChanged || parametersValue == emptySlot) {
                             parametersValue = new DispatchTask3(11, key, navigator);
-                            composer.updateRememberedValue(parametersValue);
+                            composer.U0(parametersValue);
                         }
                         ActionCallback4 parametersProvider = (ActionCallback4) parametersValue;
                         ViewModelOwner owner = ContextKeys.getContentKey(composer);
                         // Without an owner, ErrorHelpers.illegalState is called and result is set
                         // to null. If that call returns, invoke returns null rather than
-                        // Unit, and nothing in this branch is drawn.
+                        // UnitResult, and nothing in this branch is drawn.
                         if (owner != null) {
-                            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                            Scope scope = CreationExtras2.defaultScope(composer);
+                            ExtrasBundle extras = ObjectsUtil.creationExtrasOf(owner);
+                            InjectionScope scope = CreationExtras2.defaultScope(composer);
                             SapCodeViewModel viewModel = (SapCodeViewModel) ResourceFactory2.createResource(
-                                    Reflection.getOrCreateKotlinClass(SapCodeViewModel.class),
+                                    KTypeFactory.DEFAULT_FACTORY.kotlinClass(SapCodeViewModel.class),
                                     owner.getViewModelStore(), null, extras, null, scope, parametersProvider);
                             ValueProvider7 itemsState = CommonUtils3.composeStateValue(viewModel.uiState, composer);
-                            TitleProvider titleProvider = (TitleProvider) composer.consume(TitleLocals.localTitleProvider);
+                            TitleProvider titleProvider = (TitleProvider) composer.t(TitleLocals.localTitleProvider);
                             ValueProvider7 dialogState = LifecycleStateUtils.collectStateFlowWithLifecycle(
                                     viewModel.state, composer, 0);
                             SapCodeDialogState dialog = (SapCodeDialogState) dialogState.getValue();
                             // dialogState is read twice. The action captures the first read
                             // (dialog), while showDialog receives the second (currentDialog).
                             if (dialog == null) {
-                                composer.startReplaceGroup(538705924);
-                                composer.endReplaceGroup();
+                                composer.J0(538705924);
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(538705925);
+                                composer.J0(538705925);
                                 SapCodeDialogState currentDialog = (SapCodeDialogState) dialogState.getValue();
-                                boolean dialogChanged = composer.changed(titleProvider) | composer.changedInstance(viewModel)
-                                        | composer.changedInstance(dialog);
-                                Object dialogAction = composer.rememberedValue();
+                                boolean dialogChanged = composer.p(titleProvider) | composer.e(viewModel)
+                                        | composer.e(dialog);
+                                Object dialogAction = composer.s0();
                                 if (dialogChanged || dialogAction == emptySlot) {
                                     dialogAction = new SapCodeDialogAction(titleProvider, viewModel, dialog, 21);
-                                    composer.updateRememberedValue(dialogAction);
+                                    composer.U0(dialogAction);
                                 }
                                 Navigator.showDialog(currentDialog, (ValueConsumer) dialogAction, composer);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
-                            boolean itemsChanged = composer.changed((OrderDetailItemsUiState) itemsState.getValue());
-                            Object entryPointValue = composer.rememberedValue();
+                            boolean itemsChanged = composer.p((OrderDetailItemsUiState) itemsState.getValue());
+                            Object entryPointValue = composer.s0();
                             // entryPointValue is null when itemsState holds null, and that null is
                             // also stored through composer.U0. entryPoint below may therefore be
                             // null and is passed on as such.
@@ -562,7 +539,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                                 } else {
                                     entryPointValue = null;
                                 }
-                                composer.updateRememberedValue(entryPointValue);
+                                composer.U0(entryPointValue);
                             }
                             OrderDetailItemsEntryPointContent entryPoint = (OrderDetailItemsEntryPointContent) entryPointValue;
                             long backgroundColor = LocalHolder.currentValue(composer).colors.background().value();
@@ -570,71 +547,71 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             // TCX orders get no top offset; every other source uses the theme's
                             // headerOffset.
                             if (source == OrderSource.TCX) {
-                                composer.startReplaceGroup(1286680654);
-                                composer.endReplaceGroup();
+                                composer.J0(1286680654);
+                                composer.D(false);
                                 DimensionCompanion dimensionCompanion = Dimensions.companion;
                                 topOffset = 0.0F;
                             } else {
-                                composer.startReplaceGroup(1286681232);
+                                composer.J0(1286681232);
                                 topOffset = LocalHolder.currentValue(composer).spacing.headerOffset();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             PaddingValues2 itemPadding = PaddingModifiers.paddingValues(1, 0.0F,
                                     LocalHolder.currentValue(composer).dimensions.itemSpacing());
                             float endPadding = LocalHolder.currentValue(composer).dimensions.endPadding();
-                            boolean styleChanged = composer.changed(backgroundColor) | composer.changed(topOffset)
-                                    | composer.changed(itemPadding) | composer.changed(endPadding);
-                            Object styleValue = composer.rememberedValue();
+                            boolean styleChanged = composer.d(backgroundColor) | composer.b(topOffset)
+                                    | composer.p(itemPadding) | composer.b(endPadding);
+                            Object styleValue = composer.s0();
                             if (styleChanged || styleValue == emptySlot) {
                                 styleValue = new ListItemStyle(itemPadding, endPadding, topOffset, backgroundColor,
                                         false, 16, null);
-                                composer.updateRememberedValue(styleValue);
+                                composer.U0(styleValue);
                             }
                             ListItemStyle itemStyle = (ListItemStyle) styleValue;
                             // inputs is empty, so no value from this scope is passed to
                             // rememberSaved alongside the initializer. SavedStateFactory is
                             // created only when the slot value is the empty marker.
                             Object[] inputs = new Object[0];
-                            Object initializerValue = composer.rememberedValue();
+                            Object initializerValue = composer.s0();
                             if (initializerValue == emptySlot) {
                                 initializerValue = new SavedStateFactory(8);
-                                composer.updateRememberedValue(initializerValue);
+                                composer.U0(initializerValue);
                             }
-                            MutableState savedState = (MutableState) SaveableState.rememberSaved(inputs,
+                            MutableState2 savedState = (MutableState2) SaveableState.rememberSaved(inputs,
                                     (ActionCallback4) initializerValue, composer, 48);
                             // An empty screenAttributes map leaves the box with only fillMaxSize.
                             // Otherwise savedState and the attributes are attached under "screen".
-                            Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
+                            CombinableContext boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                                     .then(!screenAttributes.isEmpty()
                                             ? CommonUtils3.withScreenAttributes(emptyModifier, "screen", savedState,
                                                     screenAttributes)
                                             : emptyModifier);
                             AlignmentCompanion.INSTANCE.getClass();
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                            int hashCode = Long.hashCode(composer.U());
+                            LocalValuesMap localMap = composer.v();
+                            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
                             NodeCompanionHolder.factory.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            if (composer.getApplier() == null) {
+                            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                            if (composer.a == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            composer.N0();
+                            if (composer.S) {
+                                composer.u(constructor);
                             } else {
-                                composer.useNode();
+                                composer.X0();
                             }
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
                             Integer keyHash = hashCode;
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
                             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            LayoutOrientation layoutDirection = (LayoutOrientation) composer.consume(
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                            LayoutOrientation layoutDirection = (LayoutOrientation) composer.t(
                                     CompositionLocals.localLayoutDirection);
-                            Modifier listModifier = BackgroundModifiers.background(
+                            CombinableContext listModifier = BackgroundModifiers.background(
                                     SizeModifiers.fillMaxSize(modifier, 1.0F),
                                     LocalHolder.currentValue(composer).colors.background().brush(),
                                     AppUtilsKt.defaultShape);
@@ -647,14 +624,14 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             // ComposeLambda3 captures all seven of these values. Each one is
                             // checked with |, so every check runs, and a change to any of them
                             // rebuilds it.
-                            boolean contentChanged = composer.changedInstance(loadedState) | composer.changed(itemStyle)
-                                    | composer.changedInstance(params) | composer.changedInstance(navigator) | composer.changedInstance(theme)
-                                    | composer.changedInstance(store) | composer.changed(entryPoint);
-                            Object contentValue = composer.rememberedValue();
+                            boolean contentChanged = composer.e(loadedState) | composer.p(itemStyle)
+                                    | composer.e(params) | composer.e(navigator) | composer.e(theme)
+                                    | composer.e(store) | composer.p(entryPoint);
+                            Object contentValue = composer.s0();
                             if (contentChanged || contentValue == emptySlot) {
                                 ComposeLambda3 content = new ComposeLambda3(loadedState, itemStyle, store, params,
                                         navigator, theme, entryPoint);
-                                composer.updateRememberedValue(content);
+                                composer.U0(content);
                                 contentValue = content;
                             }
                             TypeUtils.renderContent(listModifier, retryPolicy, listPadding, null, null, null, false,
@@ -664,18 +641,18 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             // after the list in the box's content.
                             StickyButtonScreen.stickyButtonSection(status,
                                     PaddingModifiers.paddingModifier(
-                                            BoxScopeInstance.INSTANCE.align(emptyModifier, bottomEnd), 0.0F, 0.0F,
+                                            BoxScopeHolder.INSTANCE.align(emptyModifier, bottomEnd), 0.0F, 0.0F,
                                             LocalHolder.currentValue(composer).dimensions.endPadding(),
                                             LocalHolder.currentValue(composer).dimensions.bottomPadding(), 3),
                                     composer, 0, 0);
-                            // Matches the composer.startReusableNode() node block opened for the box.
-                            composer.endNode();
+                            // Matches the composer.N0() node block opened for the box.
+                            composer.D(true);
                         } else {
                             ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -685,14 +662,14 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     String subtitle = (String) second;
                     ActionCallback4 onPrimaryClick = (ActionCallback4) third;
                     ActionCallback4 onSecondaryClick = (ActionCallback4) fourth;
-                    Modifier modifier = (Modifier) fifth;
+                    CombinableContext modifier = (CombinableContext) fifth;
                     String link = (String) sixth;
                     String secondaryButtonText = (String) seventh;
                     DelayedAction3 legalDocumentLink = (DelayedAction3) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     ClubCardsKt.ClubCards(title, subtitle, onPrimaryClick, onSecondaryClick, modifier, link,
-                            secondaryButtonText, legalDocumentLink, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                            secondaryButtonText, legalDocumentLink, composer, ChangedFlags.updateChangedFlags(1));
                     return result;
                 }
             case 13:
@@ -704,11 +681,11 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     String closedDateText = (String) fifth;
                     ActionCallback4 onClick = (ActionCallback4) sixth;
                     ActionCallback4 onLongClick = (ActionCallback4) seventh;
-                    Modifier modifier = (Modifier) eighth;
-                    Composer composer = (Composer) composerObject;
+                    CombinableContext modifier = (CombinableContext) eighth;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     ComposeItems.drawInfoCard(title, btnTitle, btnTitleValue, dateInfo, closedDateText, onClick,
-                            onLongClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(12582913));
+                            onLongClick, modifier, composer, ChangedFlags.updateChangedFlags(12582913));
                     return result;
                 }
             case 14:
@@ -721,10 +698,10 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ValueConsumer secondConsumer = (ValueConsumer) sixth;
                     ActionCallback4 firstAction = (ActionCallback4) seventh;
                     ActionCallback4 secondAction = (ActionCallback4) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     WidgetCarousel.render(state, callbacks, widgetItem, widgetConfig, firstConsumer, secondConsumer,
-                            firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(196617));
+                            firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(196617));
                     return result;
                 }
             case 15:
@@ -737,10 +714,10 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ActionCallback4 secondAction = (ActionCallback4) sixth;
                     ValueConsumer consumer = (ValueConsumer) seventh;
                     ProviderRegistry2 registry = (ProviderRegistry2) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     ReferralScreenContent.render(screenDc, uiState, contentState, padding, firstAction, secondAction,
-                            consumer, registry, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                            consumer, registry, composer, ChangedFlags.updateChangedFlags(513));
                     return result;
                 }
             case 16:
@@ -749,14 +726,14 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     RetryPolicy5 styling = (RetryPolicy5) second;
                     ActionCallback4 btnTapActionOnBlock = (ActionCallback4) third;
                     ValueConsumer imageClickOnBlock = (ValueConsumer) fourth;
-                    Modifier modifier = (Modifier) fifth;
+                    CombinableContext modifier = (CombinableContext) fifth;
                     ActionCallback4 secondAction = (ActionCallback4) sixth;
                     ProductCardStyle cardStyle = (ProductCardStyle) seventh;
                     ValueConsumer consumer = (ValueConsumer) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     UiComposables.ProductSizedCard(heroSectionModel, styling, btnTapActionOnBlock, imageClickOnBlock,
-                            modifier, secondAction, cardStyle, consumer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                            modifier, secondAction, cardStyle, consumer, composer, ChangedFlags.updateChangedFlags(1));
                     return result;
                 }
             case 17:
@@ -765,78 +742,78 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     String value = (String) second;
                     SearchParams params = (SearchParams) third;
                     BadgeTooltipState minimizedPanelVisibilityState = (BadgeTooltipState) fourth;
-                    SharedFlow events = (SharedFlow) fifth;
-                    Modifier modifier = (Modifier) sixth;
+                    EventFlow events = (EventFlow) fifth;
+                    CombinableContext modifier = (CombinableContext) sixth;
                     ActionCallback4 onAction = (ActionCallback4) seventh;
                     ValueConsumer consumer = (ValueConsumer) eighth;
-                    Composer composer = (Composer) composerObject;
+                    ChangeTracker composer = (ChangeTracker) composerObject;
                     ((Integer) changedObject).getClass();
                     SearchScreenKt3.SearchScreen(searchState, value, params, minimizedPanelVisibilityState, events,
-                            modifier, onAction, consumer, composer, RecomposeScopeImplKt.updateChangedFlags(521));
+                            modifier, onAction, consumer, composer, ChangedFlags.updateChangedFlags(521));
                     return result;
                 }
             // Handles every switching_field outside 0–17, including the 18 set by the first
             // constructor. A new variant number lands here unless a case is added for it.
             default:
                 {
-                    Function2 header = (Function2) fourth;
+                    BiInvokable header = (BiInvokable) fourth;
                     List items = (List) first;
                     ConfirmationMode mode = (ConfirmationMode) second;
-                    Function4 confirmationContent = (Function4) third;
+                    SuspendFunction4 confirmationContent = (SuspendFunction4) third;
                     ValueConsumer onItemClick = (ValueConsumer) fifth;
-                    MutableState selectedItem = (MutableState) sixth;
+                    MutableState2 selectedItem = (MutableState2) sixth;
                     TitleProvider titleProvider = (TitleProvider) seventh;
                     ComposableLambda15 itemContent = (ComposableLambda15) eighth;
-                    Composer composerArg = (Composer) composerObject;
+                    ChangeTracker composerArg = (ChangeTracker) composerObject;
                     int changed = (Integer) changedObject;
                     // zero is passed as the changed value to header, itemContent and
                     // confirmationContent.
                     Integer zero = 0;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         EmptyMarker48 verticalArrangement = ArrangementCompanion.defaultVertical;
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
+                        ColumnPolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
                                 BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValuesMap localMap = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeCompanionHolder.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
                         // header is drawn inside the column before the items, even when items is
                         // empty.
                         header.invoke(composer, zero);
                         // The J0 call before the loop is matched by the D(false) after it, so an
                         // empty list still makes one balanced pair.
-                        composer.startReplaceGroup(-1163725048);
+                        composer.J0(-1163725048);
                         int index = 0;
                         for (Object item : items) {
                             int nextIndex = index + 1;
                             // index only turns negative after nextIndex wraps past
                             // Integer.MAX_VALUE, so the item after the one at index 2147483647
-                            // ends in CollectionsKt.throwIndexOverflow(). The throw null after it
+                            // ends in ListFactory.throwIndexOverflow(). The throw null after it
                             // stops the loop body from going on if that call ever returns.
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListFactory.throwIndexOverflow();
                                 throw null;
                             }
                             // selected is true when the item equals the current selectedItem value
@@ -848,9 +825,9 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             // DeferredUiAction is rebuilt per item when any check reports a change
                             // or the slot value is the empty marker, and | keeps every check
                             // running.
-                            boolean itemChanged = composer.changed(selectedItem) | composer.changedInstance(item)
-                                    | composer.changed(mode.ordinal()) | composer.changed(onItemClick) | composer.changed(titleProvider);
-                            Object clickValue = composer.rememberedValue();
+                            boolean itemChanged = composer.p(selectedItem) | composer.e(item)
+                                    | composer.c(mode.ordinal()) | composer.p(onItemClick) | composer.p(titleProvider);
+                            Object clickValue = composer.s0();
                             Object clickedItem;
                             // clickedItem is item on both paths; on the rebuild path it is set
                             // inside the constructor call.
@@ -859,36 +836,36 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             } else {
                                 clickValue = new DeferredUiAction(clickedItem = item, mode, selectedItem, onItemClick,
                                         titleProvider, 27);
-                                composer.updateRememberedValue(clickValue);
+                                composer.U0(clickValue);
                             }
                             itemContent.invoke(clickedItem, selected, boxedIndex, (ActionCallback4) clickValue, composer,
                                     zero);
                             index = nextIndex;
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         // Only CONFIRMATION mode shows confirmationContent, which gets the
                         // selected value read once before the action check. Other modes make an
                         // empty J0/D(false) pair.
                         if (mode == ConfirmationMode.CONFIRMATION) {
-                            composer.startReplaceGroup(-1715288866);
+                            composer.J0(-1715288866);
                             Object selectedValue = selectedItem.getValue();
-                            boolean confirmChanged = composer.changed(onItemClick) | composer.changed(selectedItem)
-                                    | composer.changed(titleProvider);
-                            Object confirmValue = composer.rememberedValue();
+                            boolean confirmChanged = composer.p(onItemClick) | composer.p(selectedItem)
+                                    | composer.p(titleProvider);
+                            Object confirmValue = composer.s0();
                             if (confirmChanged || confirmValue == emptySlot) {
                                 confirmValue = new DelegatingFunction3(onItemClick, titleProvider, selectedItem);
-                                composer.updateRememberedValue(confirmValue);
+                                composer.U0(confirmValue);
                             }
                             confirmationContent.invoke(selectedValue, (KotlinFunctionFlags) confirmValue, composer, zero);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1715215830);
-                            composer.endReplaceGroup();
+                            composer.J0(-1715215830);
+                            composer.D(false);
                         }
-                        // Closes the node block opened by composer.startReusableNode() for the column.
-                        composer.endNode();
+                        // Closes the node block opened by composer.N0() for the column.
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -899,8 +876,8 @@ public final class SwitchingComposableLambda2 implements Function2 {
      * Variant 0. The parameter order differs from the field order, and each value must match the
      * cast used in case 0.
      */
-    public SwitchingComposableLambda2(AdapterDelegateViewBindingViewHolder third, ExperimentData second, Function2 fourth,
-            Function3 seventh, Function2 fifth, Function2 sixth, QuintFunction eighth, List first) {
+    public SwitchingComposableLambda2(AdapterDelegateHolder third, ExperimentData second, BiInvokable fourth,
+            SuspendFunction3 seventh, BiInvokable fifth, BiInvokable sixth, QuintFunction eighth, List first) {
         switching_field = 0;
         this.first = first;
         this.second = second;
@@ -916,7 +893,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
      * Variant 5. first must be a list of ComponentDto for the loop in case 5.
      */
     public SwitchingComposableLambda2(FlatScreenModel second, Map third, DialogHost fourth, ContentState12 fifth,
-            MutableState sixth, List first, PaddingValues2 seventh, ProviderRegistry2 eighth) {
+            MutableState2 sixth, List first, PaddingValues2 seventh, ProviderRegistry2 eighth) {
         switching_field = 5;
         this.second = second;
         this.third = third;
@@ -931,8 +908,8 @@ public final class SwitchingComposableLambda2 implements Function2 {
     /**
      * Variant 1. Each value must match the cast used in case 1.
      */
-    public SwitchingComposableLambda2(AdapterDelegateViewBindingViewHolder third, ValueConsumer first, Function2 fourth,
-            Function3 seventh, Function2 fifth, Function2 sixth, ExperimentData second, Function2 eighth) {
+    public SwitchingComposableLambda2(AdapterDelegateHolder third, ValueConsumer first, BiInvokable fourth,
+            SuspendFunction3 seventh, BiInvokable fifth, BiInvokable sixth, ExperimentData second, BiInvokable eighth) {
         switching_field = 1;
         this.third = third;
         this.first = first;
@@ -981,7 +958,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
      * Variant 9. second holds the section title text.
      */
     public SwitchingComposableLambda2(String second, List first, List third, ValueConsumer fourth,
-            ActionCallback4 fifth, Modifier sixth, ValueConsumer seventh, Map eighth, int extra) {
+            ActionCallback4 fifth, CombinableContext sixth, ValueConsumer seventh, Map eighth, int extra) {
         switching_field = 9;
         this.second = second;
         this.first = first;
@@ -997,7 +974,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
      * Variant 3. Each value must match the cast used in case 3.
      */
     public SwitchingComposableLambda2(ArrayList first, String second, ValueConsumer third, Map sixth,
-            Function2 fourth, Map seventh, Modifier eighth, Function2 fifth, int extra) {
+            BiInvokable fourth, Map seventh, CombinableContext eighth, BiInvokable fifth, int extra) {
         switching_field = 3;
         this.first = first;
         this.second = second;

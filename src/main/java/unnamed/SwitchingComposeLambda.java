@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposition entry for a products section. Kind 0 runs ProductsSection and kind 1 runs
  * CompactProductsSection, both with the same captured arguments.
@@ -13,7 +8,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final ActionCallback4 $benefitsStringFormatter;
     public final int kind;
     public final boolean $shouldShowContinueShopping;
-    public final Modifier $shoppingRouter;
+    public final CombinableContext $shoppingRouter;
     public final int changed;
     public final ActionCallback4 secondCallback;
 
@@ -21,7 +16,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * This constructor sets kind 0. Only its parameter order distinguishes it from the constructor
      * that sets kind 1.
      */
-    public SwitchingComposeLambda(Modifier shoppingRouter, ActionCallback4 benefitsStringFormatter, boolean shouldShowContinueShopping, ActionCallback4 secondCallback, int changed) {
+    public SwitchingComposeLambda(CombinableContext shoppingRouter, ActionCallback4 benefitsStringFormatter, boolean shouldShowContinueShopping, ActionCallback4 secondCallback, int changed) {
         this.kind = 0;
         this.$shoppingRouter = shoppingRouter;
         this.$benefitsStringFormatter = benefitsStringFormatter;
@@ -37,13 +32,13 @@ public final class SwitchingComposeLambda implements Function2 {
         int changedFlags = this.changed;
         switch (selector) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 // Bit 0 is set on the saved flags before they are passed to the section.
-                ProductsSectionKt.ProductsSection(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changeTracker, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
+                ProductsSectionKt.ProductsSection(ChangedFlags.update(changedFlags | 1), changeTracker, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
                 return unit;
             default:
-                Composer changeTracker2 = (Composer) obj;
-                CompactProductsSectionKt.CompactProductsSection(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changeTracker2, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                CompactProductsSectionKt.CompactProductsSection(ChangedFlags.update(changedFlags | 1), changeTracker2, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
                 return unit;
         }
     }
@@ -51,7 +46,7 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * Sets kind 1. Any kind other than 0 takes the compact branch.
      */
-    public SwitchingComposeLambda(boolean shouldShowContinueShopping, ActionCallback4 benefitsStringFormatter, ActionCallback4 secondCallback, Modifier shoppingRouter, int changed) {
+    public SwitchingComposeLambda(boolean shouldShowContinueShopping, ActionCallback4 benefitsStringFormatter, ActionCallback4 secondCallback, CombinableContext shoppingRouter, int changed) {
         this.kind = 1;
         this.$shouldShowContinueShopping = shouldShowContinueShopping;
         this.$benefitsStringFormatter = benefitsStringFormatter;

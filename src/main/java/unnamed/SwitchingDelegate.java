@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -14,10 +13,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many callbacks; each method branches on kind, and unlisted kinds take that
@@ -79,7 +74,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                     // getOrNull yields null when nothing is registered, which makes the item
                     // unavailable.
                     DeliveryServerSwitcher switcher = (DeliveryServerSwitcher) container.scopes.rootScope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(DeliveryServerSwitcher.class), null, null);
+                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryServerSwitcher.class), null, null);
                     Spec section = Spec.TOOLS;
                     // A missing switcher is reported before the test-build check, so only one
                     // reason is shown.
@@ -96,7 +91,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                             // Both sides are normalized before comparing, and the first matching
                             // environment wins.
                             for (Object candidate : Environments.ENVIRONMENTS) {
-                                if (Intrinsics.areEqual(ShopUiComposablesKt.normalizePath(((DeliveryServer) candidate).url), normalizedUrl)) {
+                                if (ObjectsUtil.areEqual(ShopUiComposablesKt.normalizePath(((DeliveryServer) candidate).url), normalizedUrl)) {
                                     value = candidate;
                                     break;
                                 }
@@ -118,7 +113,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             case 1:
                 {
                     AdsEnvironmentProvider provider = (AdsEnvironmentProvider) container.scopes.rootScope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(AdsEnvironmentProvider.class), null, null);
+                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(AdsEnvironmentProvider.class), null, null);
                     Spec section = Spec.TOOLS;
                     // This item is always available; its value is null when the provider or its
                     // environment is missing.
@@ -136,7 +131,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             case 2:
                 {
                     // A fresh false state is created on every call to create.
-                    MutableStateFlow state = StateFlowFactory.create(Boolean.FALSE);
+                    MutableValueFlow state = StateFlowFactory.create(Boolean.FALSE);
                     Spec section = Spec.FEATURES;
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
                     FlowToggleAction toggle = new FlowToggleAction(state, 3);
@@ -149,9 +144,10 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             case 3:
                 {
                     ScopeTable scopes = container.scopes;
-                    Scope rootScope = scopes.rootScope;
-                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                    UserSettings settings = (UserSettings) scopes.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                    DependencyScope rootScope = scopes.rootScope;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
+                    UserSettings settings = (UserSettings) scopes.rootScope.getOrNull(typeFactory.createDescriptor(UserSettings.class), null, null);
                     Spec section = Spec.TOOLS;
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
                     if (settings != null) {
@@ -188,9 +184,10 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             default:
                 {
                     ScopeTable scopes = container.scopes;
-                    Scope rootScope = scopes.rootScope;
-                    LocationOverrideSource locationSource = (LocationOverrideSource) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(LocationOverrideSource.class), null, null);
-                    AppEnvironment environment = (AppEnvironment) scopes.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+                    DependencyScope rootScope = scopes.rootScope;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    Paginator locationSource = (Paginator) rootScope.getOrNull(typeFactory.createDescriptor(Paginator.class), null, null);
+                    AppEnvironment environment = (AppEnvironment) scopes.rootScope.getOrNull(typeFactory.createDescriptor(AppEnvironment.class), null, null);
                     // A missing environment counts as not debuggable.
                     boolean debuggable = environment != null ? ((AppInfoProvider) environment).isDebuggable() : false;
                     Spec section = Spec.TOOLS;
@@ -200,8 +197,8 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                         availability = new UnavailableState("Подмена геопозиции есть только в debug-сборке");
                     }
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
-                    Flow page;
-                    Flow valueFlow;
+                    ItemFlow page;
+                    ItemFlow valueFlow;
                     // With a page, the value follows that flow; otherwise it stays null.
                     if (locationSource != null && (page = locationSource.getPage()) != null) {
                         valueFlow = new ForwardingFlow(page);

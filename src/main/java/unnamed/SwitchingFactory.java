@@ -1,12 +1,5 @@
 package unnamed;
 
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-
 /**
  * Dependency factory chosen by kind. 0 builds a GiftProgressInteractor over a new data source. Any
  * other value builds GiftProgressRepositoryImpl2.
@@ -24,7 +17,7 @@ public final class SwitchingFactory implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int k = kind;
         ResultProvider4 f = factory;
-        Scope $this$single = (Scope) p1;
+        DependencyScope $this$single = (DependencyScope) p1;
         ParametersHolder holder = (ParametersHolder) p2;
         switch (k) {
             case 0: {
@@ -35,9 +28,9 @@ public final class SwitchingFactory implements Function2 {
                 // factory is invoked on every build to supply the String argument. Nothing here
                 // caches that value.
                 GiftProgressBarDataSource dataSource = new GiftProgressBarDataSource(
-                        (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
+                        (HttpClient) $this$single.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (String) f.invoke(),
-                        (SessionHolder2) $this$single.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)
+                        (SessionHolder2) $this$single.get(Reflection.factory.getOrCreateKotlinClass(SessionHolder2.class), null, null)
                 );
 
                 ClassReferenceFactory reflectFactory = Reflection.factory;
@@ -50,9 +43,9 @@ public final class SwitchingFactory implements Function2 {
 
                 // The logger is required and is looked up under the qualifier
                 // "GiftProgressBarRepository".
-                LogHelper logger = (LogHelper) $this$single.get(
-                        reflectFactory.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("GiftProgressBarRepository"),
+                Logger3 logger = (Logger3) $this$single.get(
+                        reflectFactory.getOrCreateKotlinClass(Logger3.class),
+                        ObjectsUtil.named("GiftProgressBarRepository"),
                         null
                 );
 
@@ -69,9 +62,9 @@ public final class SwitchingFactory implements Function2 {
                 $this$single.getClass();
                 holder.getClass();
                 return new GiftProgressRepositoryImpl2(
-                        (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
+                        (HttpClient) $this$single.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (String) f.invoke(),
-                        (SessionHolder2) $this$single.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)
+                        (SessionHolder2) $this$single.get(Reflection.factory.getOrCreateKotlinClass(SessionHolder2.class), null, null)
                 );
             }
         }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart callback. Every value of kind currently runs the same renderContent call.
  */
-public final class SwitchingInvoker implements Function2 {
+public final class SwitchingInvoker implements prh {
     public final int kind; // 0, 1, or other
     public final StatefulComposableView view;
     public final MySubscriptionsModel model;
@@ -26,23 +22,23 @@ public final class SwitchingInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 -> {
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 ((Integer) changedArg).intValue();
                 // Passes the stored flags with bit 1 set, not the incoming changedArg, so the
                 // restart uses the flags of the original call.
-                view.renderContent(model, dummy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                view.renderContent(model, dummy, composer, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 ((Integer) changedArg).intValue();
-                view.renderContent(model, dummy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                view.renderContent(model, dummy, composer, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             }
             default -> {
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 ((Integer) changedArg).intValue();
-                view.renderContent(model, dummy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                view.renderContent(model, dummy, composer, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             }
         }

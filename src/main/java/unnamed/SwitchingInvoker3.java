@@ -1,22 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
-
-public final class SwitchingInvoker3 implements Function2 {
+public final class SwitchingInvoker3 implements prh {
     public final int kind;
     public final ItemContentRenderer2 handler;
     public final ContentState12 options;
     public final DialogHost source;
-    public final PaddingValues target;
+    public final CardPadding target;
 
     /**
      * flags is accepted but not stored; only kind affects invoke.
      */
-    public SwitchingInvoker3(ItemContentRenderer2 handler, ContentState12 options, DialogHost source, PaddingValues target, int flags, int kind) {
+    public SwitchingInvoker3(ItemContentRenderer2 handler, ContentState12 options, DialogHost source, CardPadding target, int flags, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.options = options;
@@ -27,21 +21,21 @@ public final class SwitchingInvoker3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         // Both branches behave the same: each renders with the stored options, source and target,
         // using ChangedFlags.update(9). obj2 must be a non-null Integer, and its value is unused.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                int changed = ChangedFlags.update(9);
                 this.handler.RenderItem(this.options, this.source, this.target, composer, changed);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                int changed = ChangedFlags.update(9);
                 this.handler.RenderItem(this.options, this.source, this.target, composer, changed);
                 return unit;
             }

@@ -5,36 +5,6 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.text.input.TextFieldState;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -125,39 +95,39 @@ public final class SwitchingLambda implements Function2 {
         ProfitCardViewModel viewModel = (ProfitCardViewModel) handler;
         // Nothing happens when the feature is enabled or when the url is null or blank. In those
         // cases no navigation and no tap event occur.
-        if (!viewModel.isFeatureEnabled(feature) && url != null && !StringsKt.isBlank(url)) {
+        if (!viewModel.isFeatureEnabled(feature) && url != null && !StringUtils3.isBlank(url)) {
             ((DeepLinkHandler) viewModel.navigation).handleUrl(url);
             // A null or blank feature still navigates, but the tap event is skipped.
-            if (feature != null && !StringsKt.isBlank(feature)) {
+            if (feature != null && !StringUtils3.isBlank(feature)) {
                 WidgetAnalyticsTracker analytics = (WidgetAnalyticsTracker) viewModel.analytics;
                 analytics.getClass();
                 SubscriptionOfferType.Companion.getClass();
                 // A feature with no known button name, or a blank one, sends no event. The
                 // navigation above has already happened either way.
                 String buttonName = SubscriptionOfferType.lookup.findButtonName(feature);
-                if (buttonName != null && !StringsKt.isBlank(buttonName)) {
+                if (buttonName != null && !StringUtils3.isBlank(buttonName)) {
                     AnalyticsTracker6 tracker = analytics.eventSink;
                     // The array size must equal the number of entries filled in below. Adding a
                     // seventh parameter without enlarging it throws
                     // ArrayIndexOutOfBoundsException.
-                    Pair[] pairs = new Pair[6];
+                    ValuePair[] pairs = new ValuePair[6];
                     StringParam p1 = new StringParam("button");
-                    pairs[0] = new Pair("object", p1);
+                    pairs[0] = new ValuePair("object", p1);
                     StringParam p2 = new StringParam("user");
-                    pairs[1] = new Pair("subject", p2);
+                    pairs[1] = new ValuePair("subject", p2);
                     StringParam p3 = new StringParam("your_profit");
-                    pairs[2] = new Pair("section_name", p3);
+                    pairs[2] = new ValuePair("section_name", p3);
                     StringParam p4 = new StringParam("your_cashback");
-                    pairs[3] = new Pair("screen_name", p4);
+                    pairs[3] = new ValuePair("screen_name", p4);
                     // benefitIndex must lie in [0, entries size). Otherwise get throws, after the
                     // url was already handled and before the event is sent.
                     String type = ((SizeVariant) SizeVariant.getEntries().get(benefitIndex)).getType();
                     StringParam p5 = new StringParam(type);
-                    pairs[4] = new Pair("benefit_type", p5);
+                    pairs[4] = new ValuePair("benefit_type", p5);
                     StringParam p6 = new StringParam(buttonName);
-                    pairs[5] = new Pair("button_name", p6);
+                    pairs[5] = new ValuePair("button_name", p6);
                     // A LinkedHashMap keeps the six keys in the order they were added above.
-                    LinkedHashMap map = MapsKt.linkedMapOf(pairs);
+                    LinkedHashMap map = MapUtils.linkedMapOf(pairs);
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", map));
                 }
             }
@@ -194,7 +164,7 @@ public final class SwitchingLambda implements Function2 {
 
     private final Object renderPromoSection(Object arg1, Object arg2) {
         PromoSectionModel model = (PromoSectionModel) first;
-        Modifier modifier = (Modifier) this.second;
+        CombinableContext modifier = (CombinableContext) this.second;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         PromoSectionContent.renderPromoSection(model, modifier, composer, IntBoxing.updateChangedFlags(1));
@@ -202,7 +172,7 @@ public final class SwitchingLambda implements Function2 {
     }
 
     /**
-     * Only FilterLoadingState, LoadedState7 and IdleState are accepted. FilterLoadingState draws nothing, and
+     * Only LoadingState, LoadedState7 and IdleState are accepted. LoadingState draws nothing, and
      * any other model throws from the final branch.
      */
     private final Object renderPromoScreenState(Object arg1, Object arg2) {
@@ -214,39 +184,39 @@ public final class SwitchingLambda implements Function2 {
         // lowest bit, so 3 gives 1 and 2 gives 0.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(shouldRun, skipBit)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            if (Intrinsics.areEqual(model, FilterLoadingState.INSTANCE)) {
-                impl.startReplaceGroup(1767923472);
-                impl.endReplaceGroup();
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        if (impl.x0(skipBit, shouldRun)) {
+            ModifierType key = ComposerInternals.providerKey;
+            if (ObjectsUtil.equal(model, LoadingState.INSTANCE)) {
+                impl.J0(1767923472);
+                impl.D(false);
             } else if (model instanceof LoadedState7) {
-                impl.startReplaceGroup(-1028886113);
+                impl.J0(-1028886113);
                 // Only the bottom edge gets padding, equal to the theme's md spacing. The other
                 // three edges stay at 0.
                 PromoScreens.loadedContent((LoadedState7) model, content,
                         PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, AppTheme.current(impl).spacing.md(), 7), null,
                         impl, 8);
-                impl.endReplaceGroup();
+                impl.D(false);
             } else {
                 // A model outside the three known states ends composition of this body with the
                 // exception built by noWhenBranch.
-                if (!Intrinsics.areEqual(model, IdleState.INSTANCE)) {
+                if (!ObjectsUtil.equal(model, IdleState.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(impl, 1767922120, false);
                 }
-                impl.startReplaceGroup(-1028569479);
+                impl.J0(-1028569479);
                 PromoScreens.idleContent(null, impl, 0);
-                impl.endReplaceGroup();
+                impl.D(false);
             }
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
         return UnitValue.INSTANCE;
     }
 
     private final Object renderListBlock(Object arg1, Object arg2) {
         ListBlockModel model = (ListBlockModel) first;
-        Modifier modifier = (Modifier) this.second;
+        CombinableContext modifier = (CombinableContext) this.second;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         ListBlocks.listBlock(model, modifier, composer, IntBoxing.updateChangedFlags(1));
@@ -264,25 +234,25 @@ public final class SwitchingLambda implements Function2 {
         int changed = (Integer) arg2;
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(shouldRun, skipBit)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            Color color = model.color;
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        if (impl.x0(skipBit, shouldRun)) {
+            ModifierType key = ComposerInternals.providerKey;
+            ColorValue2 color = model.color;
             long colorValue;
             // A null model color is a normal case, not an error. It falls back to the theme
             // instead of to zero or transparent.
             if (color == null) {
-                impl.startReplaceGroup(2115286384);
+                impl.J0(2115286384);
                 colorValue = AppTheme.current(impl).colors.getIcon().primary();
-                impl.endReplaceGroup();
+                impl.D(false);
             } else {
-                impl.startReplaceGroup(2115285144);
-                impl.endReplaceGroup();
-                colorValue = ColorValue2.unbox(color);
+                impl.J0(2115285144);
+                impl.D(false);
+                colorValue = color.value;
             }
             PanelKt.ColorBlock(colorValue, action, impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -296,7 +266,7 @@ public final class SwitchingLambda implements Function2 {
         int kind = this.kind;
         // EMPTY is compared by reference against values read back from the composer. Each body
         // below rebuilds its callback only on a match or when its inputs changed.
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        SingletonVariant empty = ComposerEmpty.EMPTY;
         // Only case 10 writes this. It stays null when no carousel item matches.
         Object found = null;
         boolean falseValue = false;
@@ -326,26 +296,26 @@ public final class SwitchingLambda implements Function2 {
                     // false.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    boolean execute = impl.shouldExecute(shouldRun, skipBit);
-                    Applier applier = impl.getApplier();
+                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+                    boolean execute = impl.x0(skipBit, shouldRun);
+                    NodeApplier applier = impl.a;
                     if (execute) {
-                        OpaqueKey key = ComposerInternals.providerKey;
+                        ModifierType key = ComposerInternals.providerKey;
                         float horizontalStart = AppTheme.current(impl).spacing.lg();
                         float horizontalEnd = AppTheme.current(impl).spacing.lg();
                         float top = AppTheme.current(impl).spacing.xs();
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier columnModifier = PaddingModifiers.padding(modifier, horizontalStart, top,
+                        EmptyModifier modifier = EmptyModifier.instance;
+                        CombinableContext columnModifier = PaddingModifiers.padding(modifier, horizontalStart, top,
                                 horizontalEnd, 0.0F, 8);
                         SingletonVariant topArrangement = AlignmentCompanion.Top;
                         Alignments.companion.getClass();
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.rememberMeasurePolicy(topArrangement,
                                 BiasAlignments.startHorizontal, impl, 0);
-                        int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+                        int hash = Long.hashCode(impl.U());
+                        CompositionLocalMap locals = impl.v();
+                        CombinableContext materialized = FlowKt.materializeModifier(impl, columnModifier);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                         // throwNoApplier is expected to throw. If it ever returned, the following
                         // throw null would still throw NullPointerException, so no node is created
                         // without an applier.
@@ -353,46 +323,46 @@ public final class SwitchingLambda implements Function2 {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(constructor);
+                        impl.N0();
+                        if (impl.S) {
+                            impl.u(constructor);
                         } else {
-                            impl.useNode();
+                            impl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
                         ComposeSupport.set(impl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
                         ComposeSupport.set(impl, setLocalMap, locals);
                         Integer compositeHash = hash;
-                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        DefinitionDispatcher2 setCompositeHash = ComposeNodeKeys.compositeHash;
                         ComposeSupport.set(impl, setCompositeHash, compositeHash);
                         ModuleInitializer applyCompositeHash = ComposeNodeKeys.compositeHashApply;
                         ComposeSupport.apply(impl, applyCompositeHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
                         ComposeSupport.set(impl, setModifier, materialized);
                         String title = ComposeSupport.stringResource((StatusInfo) ModuleProviders.balanceTitle.getValue(),
                                 impl, 0);
-                        TextStyle titleStyle = AppTheme.current(impl).typography.bodyStyles.defaultStyle;
+                        TextStyle2 titleStyle = AppTheme.current(impl).typography.bodyStyles.defaultStyle;
                         ButtonComponents.TextButton(title, null, AppTheme.current(impl).colors.getText().primary(), null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                                 131066);
-                        Modifier balanceRowModifier = PaddingModifiers.padding(modifier, 0.0F,
+                        CombinableContext balanceRowModifier = PaddingModifiers.padding(modifier, 0.0F,
                                 AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                         BiasAlignment.Vertical centerVertical = BiasAlignments.centerVertical;
-                        androidx.compose.ui.layout.MeasurePolicy balanceRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
+                        RowMeasurePolicy balanceRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                 centerVertical, impl, 48);
-                        int balanceRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap balanceRowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier balanceRowMaterialized = ComposedModifierKt.materializeModifier(impl, balanceRowModifier);
+                        int balanceRowHash = Long.hashCode(impl.U());
+                        CompositionLocalMap balanceRowLocals = impl.v();
+                        CombinableContext balanceRowMaterialized = FlowKt.materializeModifier(impl, balanceRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(constructor);
+                        impl.N0();
+                        if (impl.S) {
+                            impl.u(constructor);
                         } else {
-                            impl.useNode();
+                            impl.X0();
                         }
                         ComposeSupport.set(impl, setMeasurePolicy, balanceRowPolicy);
                         ComposeSupport.set(impl, setLocalMap, balanceRowLocals);
@@ -411,14 +381,14 @@ public final class SwitchingLambda implements Function2 {
                         // points format string.
                         pointsArgs[0] = PriceUtils2.format(balancePoints);
                         String pointsLabel = ComposeSupport.formatStringResource(pointsFormat, pointsArgs, impl);
-                        TextStyle pointsStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                        TextStyle2 pointsStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                         ButtonComponents.TextButton(pointsLabel, null, AppTheme.current(impl).colors.getText().muted(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, impl,
                                 0, 0, 131066);
-                        Modifier iconPadding = PaddingModifiers.padding(modifier, 0.0F, 0.0F,
+                        CombinableContext iconPadding = PaddingModifiers.padding(modifier, 0.0F, 0.0F,
                                 AppTheme.current(impl).spacing.sm(), 0.0F, 11);
                         ArrangementCompanion arrangement = Arrangements.standard;
-                        Modifier iconModifier = SizeModifiers.size(iconPadding, 16.0F);
+                        CombinableContext iconModifier = SizeModifiers.size(iconPadding, 16.0F);
                         Icon3 pointsIcon = SpOrangePointsHolder.orangePoints;
                         Icon3.IconTint defaultTint = Icon3.defaultTint;
                         IconComposable2.Icon(pointsIcon, iconModifier, 0L, null, null, null, impl, 0, 60);
@@ -427,64 +397,64 @@ public final class SwitchingLambda implements Function2 {
                         String rublesLabel = ComposeSupport.formatStringResource(
                                 (StatusInfo) ModuleProviders.rublesFormat.getValue(),
                                 new Object[]{String.valueOf((int) state.balanceRubles)}, impl);
-                        TextStyle rublesStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                        TextStyle2 rublesStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                         ButtonComponents.TextButton(rublesLabel, null, AppTheme.current(impl).colors.getText().muted(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rublesStyle, impl,
                                 0, 0, 131066);
-                        impl.endNode();
-                        Modifier fieldRowModifier = PaddingModifiers.padding(
+                        impl.D(true);
+                        CombinableContext fieldRowModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(impl).spacing.xs(),
                                 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy fieldRowPolicy = SpacingRows.rememberRowPolicy(
+                        RowMeasurePolicy fieldRowPolicy = SpacingRows.rememberRowPolicy(
                                 AppTheme.current(impl).spacing, centerVertical, impl, 48);
-                        int fieldRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap fieldRowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier fieldRowMaterialized = ComposedModifierKt.materializeModifier(impl, fieldRowModifier);
+                        int fieldRowHash = Long.hashCode(impl.U());
+                        CompositionLocalMap fieldRowLocals = impl.v();
+                        CombinableContext fieldRowMaterialized = FlowKt.materializeModifier(impl, fieldRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(constructor);
+                        impl.N0();
+                        if (impl.S) {
+                            impl.u(constructor);
                         } else {
-                            impl.useNode();
+                            impl.X0();
                         }
                         ComposeSupport.set(impl, setMeasurePolicy, fieldRowPolicy);
                         ComposeSupport.set(impl, setLocalMap, fieldRowLocals);
                         ComposeHelpers5.setCompositeHash(fieldRowHash, impl, setCompositeHash, impl,
                                 applyCompositeHash);
                         ComposeSupport.set(impl, setModifier, fieldRowMaterialized);
-                        CornerBasedShape fieldShape = CornerShapes.rounded(
+                        CornerShape fieldShape = CornerShapes.rounded(
                                 AppTheme.current(impl).semanticColors.tokens().corners().radius());
                         long fieldBackground;
                         // isValueAboveLimit is evaluated separately for the fill, the border, the
                         // text color and the error text. All four must keep using the same test,
                         // or the field's look and the error message will disagree.
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.startReplaceGroup(-1921794248);
+                            impl.J0(-1921794248);
                             fieldBackground = AppTheme.current(impl).semanticColors.tokens().fill().activeFill();
-                            impl.endReplaceGroup();
+                            impl.D(false);
                         } else {
-                            impl.startReplaceGroup(-1921711850);
+                            impl.J0(-1921711850);
                             fieldBackground = AppTheme.current(impl).semanticColors.tokens().fill().inactiveFill();
-                            impl.endReplaceGroup();
+                            impl.D(false);
                         }
                         long fieldBorder;
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.startReplaceGroup(-1921567204);
+                            impl.J0(-1921567204);
                             fieldBorder = AppTheme.current(impl).semanticColors.tokens().border().activeBorder();
-                            impl.endReplaceGroup();
+                            impl.D(false);
                         } else {
-                            impl.startReplaceGroup(-1921488774);
+                            impl.J0(-1921488774);
                             fieldBorder = AppTheme.current(impl).semanticColors.tokens().border().inactiveBorder();
-                            impl.endReplaceGroup();
+                            impl.D(false);
                         }
                         // The field state is rebuilt whenever inputText changes. Edits that have
                         // not yet reached state.inputText therefore last only until the next state
                         // update.
-                        boolean textChanged = impl.changed(inputText);
-                        Object fieldStateHolder = impl.rememberedValue();
+                        boolean textChanged = impl.p(inputText);
+                        Object fieldStateHolder = impl.s0();
                         if (textChanged || fieldStateHolder == empty) {
                             int length = inputText.length();
                             // The selection is collapsed at the end of the text. For example,
@@ -493,22 +463,22 @@ public final class SwitchingLambda implements Function2 {
                             long selection = PackUtils.packRange(length, length);
                             fieldStateHolder = androidx.compose.runtime.f.e(
                                     new TextFieldState(inputText, selection, null, 4, null));
-                            impl.updateRememberedValue(fieldStateHolder);
+                            impl.U0(fieldStateHolder);
                         }
-                        State fieldState = (MutableState) fieldStateHolder;
+                        ObservableValue fieldState = (MutableValue) fieldStateHolder;
                         TextFieldState fieldValue = (TextFieldState) fieldState.getValue();
-                        TextStyle baseTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
+                        TextStyle2 baseTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                         long textColor;
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.startReplaceGroup(-1920718517);
+                            impl.J0(-1920718517);
                             textColor = AppTheme.current(impl).semanticColors.tokens().getContent().activeContent();
-                            impl.endReplaceGroup();
+                            impl.D(false);
                         } else {
-                            impl.startReplaceGroup(-1920623223);
+                            impl.J0(-1920623223);
                             textColor = AppTheme.current(impl).semanticColors.tokens().getContent().inactiveContent();
-                            impl.endReplaceGroup();
+                            impl.D(false);
                         }
-                        TextStyle textStyle = TextStyle2.copy(baseTextStyle, textColor, 0L, null, null, null, 0L, null,
+                        TextStyle2 textStyle = TextStyle2.copy(baseTextStyle, textColor, 0L, null, null, null, 0L, null,
                                 null, 0, 0, 0L, null, null, 0, 16777214);
                         long cursorColor = AppTheme.current(impl).colors.getText().primary();
                         SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor, null);
@@ -517,18 +487,18 @@ public final class SwitchingLambda implements Function2 {
                         int imeAction = ImeDefaults.DEFAULT_IME_ACTION;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, imeAction, 0, null, null, null,
                                 123, null);
-                        Modifier fieldModifier = BorderModifiers.border(1.0F, fieldBorder,
+                        CombinableContext fieldModifier = BorderModifiers.border(1.0F, fieldBorder,
                                 BackgroundModifiers.background(
                                         SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F), fieldBackground,
                                         fieldShape),
                                 fieldShape);
                         // The change callback is rebuilt when either the field state holder or
                         // actions changes, so it always writes to the current holder.
-                        boolean valueChangeChanged = impl.changed(fieldState) | impl.changedInstance(actions);
-                        Object onValueChange = impl.rememberedValue();
+                        boolean valueChangeChanged = impl.p(fieldState) | impl.e(actions);
+                        Object onValueChange = impl.s0();
                         if (valueChangeChanged || onValueChange == empty) {
                             onValueChange = new DispatchFunction8(7, actions, fieldState);
-                            impl.updateRememberedValue(onValueChange);
+                            impl.U0(onValueChange);
                         }
                         VisibilityUtils.renderTextField(fieldValue, (Function1) onValueChange, fieldModifier, false,
                                 false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
@@ -537,69 +507,69 @@ public final class SwitchingLambda implements Function2 {
                                 impl, 102236160, 16024);
                         String allLabel = ComposeSupport.stringResource(
                                 (StatusInfo) ModuleProviders.pointsAllButton.getValue(), impl, 0);
-                        Modifier allModifier = SizeModifiers.width(modifier, 72.0F);
+                        CombinableContext allModifier = SizeModifiers.width(modifier, 72.0F);
                         ButtonSize3 mediumSize = ButtonSize3.MEDIUM;
                         ColorToken2 secondaryTone = ColorToken2.Secondary;
-                        boolean allChanged = impl.changedInstance(actions);
-                        Object onAllClick = impl.rememberedValue();
+                        boolean allChanged = impl.e(actions);
+                        Object onAllClick = impl.s0();
                         if (allChanged || onAllClick == empty) {
                             onAllClick = new ActionReference2(0, actions, PointsTransferActions.class,
                                     "onPointsAllClick", "onPointsAllClick()V", 0, 6);
-                            impl.updateRememberedValue(onAllClick);
+                            impl.U0(onAllClick);
                         }
                         Function0 onAllClickAction = (Function0) (KotlinFunctionFlags) onAllClick;
-                        Map noExtras = MapsKt.emptyMap();
+                        EmptyMap2 noExtras = EmptyMap2.INSTANCE;
                         DsButton.LabelledButton(allLabel, allModifier, mediumSize, secondaryTone, null, null, null, null,
                                 onAllClickAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 noExtras, null, false, false, null, impl, 3504, 805306368, 0, 66584304);
-                        impl.endNode();
+                        impl.D(true);
                         // The error text appears only when isValueAboveLimit is true, matching the
                         // active fill and border chosen above.
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.startReplaceGroup(-569367776);
+                            impl.J0(-569367776);
                             String errorLabel = ComposeSupport.stringResource(
                                     (StatusInfo) ModuleProviders.errorText.getValue(), impl, 0);
-                            TextStyle errorStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
+                            TextStyle2 errorStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
                             long errorColor = AppTheme.current(impl).colors.status().getError().primary();
                             ButtonComponents.TextButton(errorLabel,
                                     PaddingModifiers.padding(modifier, 0.0F, AppTheme.current(impl).spacing.sm(), 0.0F,
                                             0.0F, 13),
                                     errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, impl, 0, 0, 131064);
-                            impl.endReplaceGroup();
+                            impl.D(false);
                         } else {
-                            impl.startReplaceGroup(-569067510);
-                            impl.endReplaceGroup();
+                            impl.J0(-569067510);
+                            impl.D(false);
                         }
                         // The chip row is omitted entirely when filterThresholds returns an empty
                         // list.
                         if (!PriceUtils2.filterThresholds(state).isEmpty()) {
-                            impl.startReplaceGroup(-568987964);
-                            Modifier chipsModifier = PaddingModifiers.padding(
+                            impl.J0(-568987964);
+                            CombinableContext chipsModifier = PaddingModifiers.padding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
-                            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = RowKt.rememberRowMeasurePolicy(
+                            RowMeasurePolicy chipsPolicy = RowKt.rememberRowMeasurePolicy(
                                     AlignmentCompanion.spacedBy(AppTheme.current(impl).spacing.xl()),
                                     BiasAlignments.topVertical, impl, 0);
-                            int chipsHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap chipsLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(impl, chipsModifier);
+                            int chipsHash = Long.hashCode(impl.U());
+                            CompositionLocalMap chipsLocals = impl.v();
+                            CombinableContext chipsMaterialized = FlowKt.materializeModifier(impl, chipsModifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(constructor);
+                            impl.N0();
+                            if (impl.S) {
+                                impl.u(constructor);
                             } else {
-                                impl.useNode();
+                                impl.X0();
                             }
                             ComposeSupport.set(impl, setMeasurePolicy, chipsPolicy);
                             ComposeSupport.set(impl, setLocalMap, chipsLocals);
                             ComposeHelpers5.setCompositeHash(chipsHash, impl, setCompositeHash, impl,
                                     applyCompositeHash);
                             ComposeSupport.set(impl, setModifier, chipsMaterialized);
-                            impl.startReplaceGroup(-108946566);
+                            impl.J0(-108946566);
                             // filterThresholds is called again here and its result is cast to
                             // ArrayList<Number>. It must return an ArrayList, or this line throws
                             // ClassCastException.
@@ -608,21 +578,21 @@ public final class SwitchingLambda implements Function2 {
                                 Icon3 chipIcon = SpOrangePointsHolder.orangePoints;
                                 String chipLabel = String.valueOf(thresholdValue);
                                 long chipColorValue = PointsTransferDialog.scrimColor;
-                                Color chipColor = ColorValue2.box(chipColorValue);
+                                ColorValue2 chipColor = new ColorValue2(chipColorValue);
                                 OptionalChipsColors chipColors = new OptionalChipsColors(null, null, chipColor, null, 11,
                                         null);
                                 // A chip is selected only on an exact string match. For example,
                                 // inputText "150" selects the 150 chip, but "0150" or " 150" does
                                 // not.
-                                boolean selected = Intrinsics.areEqual(inputText, String.valueOf(thresholdValue));
+                                boolean selected = ObjectsUtil.equal(inputText, String.valueOf(thresholdValue));
                                 // Each chip's click callback depends on both actions and its own
                                 // threshold value, so reordered thresholds do not keep a stale
                                 // value.
-                                boolean chipChanged = impl.changedInstance(actions) | impl.changed(thresholdValue);
-                                Object onChipClick = impl.rememberedValue();
+                                boolean chipChanged = impl.e(actions) | impl.c(thresholdValue);
+                                Object onChipClick = impl.s0();
                                 if (chipChanged || onChipClick == empty) {
                                     onChipClick = new SwitchLambda(actions, thresholdValue, 8);
-                                    impl.updateRememberedValue(onChipClick);
+                                    impl.U0(onChipClick);
                                 }
                                 Function1 onChipClickAction = (Function1) onChipClick;
                                 Icon3.IconTint chipTint = Icon3.defaultTint;
@@ -632,8 +602,8 @@ public final class SwitchingLambda implements Function2 {
                             }
                             GroupEnds.finish(impl, false, true, false);
                         } else {
-                            impl.startReplaceGroup(-568151894);
-                            impl.endReplaceGroup();
+                            impl.J0(-568151894);
+                            impl.D(false);
                         }
                         // A null result means the input did not parse as a positive count. In that
                         // case the summary row is hidden.
@@ -649,12 +619,12 @@ public final class SwitchingLambda implements Function2 {
                             rublesAmount = null;
                         }
                         if (rublesAmount == null) {
-                            impl.startReplaceGroup(-568060631);
-                            impl.endReplaceGroup();
+                            impl.J0(-568060631);
+                            impl.D(false);
                         } else {
-                            impl.startReplaceGroup(-568060630);
+                            impl.J0(-568060630);
                             float rubles = rublesAmount.floatValue();
-                            Modifier summaryModifier = PaddingModifiers.paddingSymmetric(
+                            CombinableContext summaryModifier = PaddingModifiers.paddingSymmetric(
                                     BackgroundModifiers.background(
                                             SizeModifiers.height(
                                                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -665,49 +635,49 @@ public final class SwitchingLambda implements Function2 {
                                     AppTheme.current(impl).spacing.md(), 0.0F, 2);
                             Alignments.companion.getClass();
                             BiasAlignment.Vertical summaryVertical = BiasAlignments.centerVertical;
-                            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Center,
+                            RowMeasurePolicy summaryPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Center,
                                     summaryVertical, impl, 54);
-                            OpaqueKey summaryKey = ComposerInternals.providerKey;
-                            int summaryHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(impl, summaryModifier);
+                            ModifierType summaryKey = ComposerInternals.providerKey;
+                            int summaryHash = Long.hashCode(impl.U());
+                            CompositionLocalMap summaryLocals = impl.v();
+                            CombinableContext summaryMaterialized = FlowKt.materializeModifier(impl, summaryModifier);
                             LayoutNodeKeys.factory.getClass();
-                            Function0 summaryConstructor = ComposeUiNode.Companion.getConstructor();
+                            ModuleFactory5 summaryConstructor = ComposeNodeKeys.constructor;
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(summaryConstructor);
+                            impl.N0();
+                            if (impl.S) {
+                                impl.u(summaryConstructor);
                             } else {
-                                impl.useNode();
+                                impl.X0();
                             }
-                            Function2 summarySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            DefinitionDispatcher2 summarySetMeasurePolicy = ComposeNodeKeys.measurePolicy;
                             ComposeSupport.set(impl, summarySetMeasurePolicy, summaryPolicy);
-                            Function2 summarySetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            DefinitionDispatcher2 summarySetLocalMap = ComposeNodeKeys.localMap;
                             ComposeSupport.set(impl, summarySetLocalMap, summaryLocals);
                             Integer summaryCompositeHash = summaryHash;
-                            Function2 summarySetCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            DefinitionDispatcher2 summarySetCompositeHash = ComposeNodeKeys.compositeHash;
                             ComposeSupport.set(impl, summarySetCompositeHash, summaryCompositeHash);
                             ModuleInitializer summaryApplyHash = ComposeNodeKeys.compositeHashApply;
                             ComposeSupport.apply(impl, summaryApplyHash);
-                            Function2 summarySetModifier = ComposeUiNode.Companion.getSetModifier();
+                            DefinitionDispatcher2 summarySetModifier = ComposeNodeKeys.modifier;
                             ComposeSupport.set(impl, summarySetModifier, summaryMaterialized);
-                            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
+                            RowMeasurePolicy labelRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     summaryVertical, impl, 48);
-                            int labelRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap labelRowLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                            int labelRowHash = Long.hashCode(impl.U());
+                            CompositionLocalMap labelRowLocals = impl.v();
+                            CombinableContext labelRowMaterialized = FlowKt.materializeModifier(impl, modifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(summaryConstructor);
+                            impl.N0();
+                            if (impl.S) {
+                                impl.u(summaryConstructor);
                             } else {
-                                impl.useNode();
+                                impl.X0();
                             }
                             ComposeSupport.set(impl, summarySetMeasurePolicy, labelRowPolicy);
                             ComposeSupport.set(impl, summarySetLocalMap, labelRowLocals);
@@ -718,28 +688,28 @@ public final class SwitchingLambda implements Function2 {
                                     (DrawableResource) ProviderRegistry4.clientProvider.getValue(), impl, 0), null,
                                     SizeModifiers.size(modifier, 24.0F), null, null, 0.0F, null, impl,
                                     Painter.$stable | 0x1b0, 120);
-                            Modifier summaryLabelModifier = PaddingModifiers.padding(modifier,
+                            CombinableContext summaryLabelModifier = PaddingModifiers.padding(modifier,
                                     AppTheme.current(impl).spacing.md(), 0.0F, 0.0F, 0.0F, 14);
                             String summaryLabel = ComposeSupport.stringResource(
                                     (StatusInfo) ModuleProviders.thresholdLabel.getValue(), impl, 0);
-                            TextStyle summaryLabelStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                            TextStyle2 summaryLabelStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                             ButtonComponents.TextButton(summaryLabel, summaryLabelModifier,
                                     AppTheme.current(impl).colors.getText().primary(), null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, summaryLabelStyle, impl, 0, 0, 131064);
-                            impl.endNode();
+                            impl.D(true);
                             // The float is truncated here and the rouble sign is appended. For
                             // example, input 255 gives 25.5F, which displays as "25₽".
                             String rublesText = ConcatUtils.concatIntString((int) rubles, "\u20bd");
-                            TextStyle rublesTextStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                            TextStyle2 rublesTextStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                             ButtonComponents.TextButton(rublesText, null,
                                     AppTheme.current(impl).colors.getText().primary(), null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, rublesTextStyle, impl, 0, 0, 131066);
-                            impl.endNode();
-                            impl.endReplaceGroup();
+                            impl.D(true);
+                            impl.D(false);
                         }
                         String submitLabel = ComposeSupport.stringResource(
                                 (StatusInfo) ModuleProviders.submitButton.getValue(), impl, 0);
-                        Modifier submitModifier = PaddingModifiers.padding(
+                        CombinableContext submitModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(impl).spacing.xxl(),
                                 0.0F, 0.0F, 13);
                         ButtonSize3 largeSize = ButtonSize3.LARGE;
@@ -751,13 +721,13 @@ public final class SwitchingLambda implements Function2 {
                         boolean submitEnabled = submitAmount != null && submitAmount.intValue() <= maxPoints
                                 && (state.offerAccepted || !offerEnabled);
                         boolean submitLoading = state.submitLoading;
-                        boolean submitChanged = impl.changedInstance(actions);
-                        Object onSubmit = impl.rememberedValue();
+                        boolean submitChanged = impl.e(actions);
+                        Object onSubmit = impl.s0();
                         if (submitChanged || onSubmit == empty) {
                             ActionReference2 submitReference = new ActionReference2(0, actions,
                                     PointsTransferActions.class, "onPointsTransferSubmit",
                                     "onPointsTransferSubmit()V", 0, 7);
-                            impl.updateRememberedValue(submitReference);
+                            impl.U0(submitReference);
                             onSubmit = submitReference;
                         }
                         DsButton.LabelledButton(submitLabel, submitModifier, largeSize, primaryTone, null, null, null,
@@ -770,30 +740,30 @@ public final class SwitchingLambda implements Function2 {
                                 (StatusInfo) ModuleProviders.rulesSuffix.getValue(), impl, 0);
                         // Only the suffix gets the secondary link color. pop comes after the
                         // suffix, so nothing else is appended with that style.
-                        AnnotatedString.Builder rulesBuilder = new AnnotatedString.Builder();
+                        AnnotatedText2.Builder rulesBuilder = new AnnotatedText2.Builder(0, 1, null);
                         rulesBuilder.append(rulesPrefix);
                         long rulesLinkColor = AppTheme.current(impl).colors.getText().secondary();
-                        rulesBuilder.pushStyle(SpanStyle2.spanStyle(rulesLinkColor, 0L, null, null, null, null, null, 0L,
+                        rulesBuilder.pushStyle(new SpanStyle2(rulesLinkColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65534, null));
                         rulesBuilder.append(rulesSuffix);
                         rulesBuilder.pop();
-                        AnnotatedString rulesText = rulesBuilder.build();
-                        TextStyle rulesStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
+                        AnnotatedText2 rulesText = rulesBuilder.build();
+                        TextStyle2 rulesStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
                         long rulesColor = AppTheme.current(impl).colors.getText().muted();
-                        Modifier rulesModifier = PaddingModifiers.padding(modifier, 0.0F,
+                        CombinableContext rulesModifier = PaddingModifiers.padding(modifier, 0.0F,
                                 AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                         // A value already held by the composer is reused. A new one comes from
                         // rememberFeatureApi only when the held value is the EMPTY sentinel.
-                        Object rulesSourceHolder = impl.rememberedValue();
+                        Object rulesSourceHolder = impl.s0();
                         FeatureApi rulesInteraction = (FeatureApi) (rulesSourceHolder == empty
                                 ? GeneralHelpers.rememberFeatureApi(impl)
                                 : rulesSourceHolder);
-                        boolean rulesChanged = impl.changedInstance(actions);
-                        Object onRulesClick = impl.rememberedValue();
+                        boolean rulesChanged = impl.e(actions);
+                        Object onRulesClick = impl.s0();
                         if (rulesChanged || onRulesClick == empty) {
                             ActionReference2 rulesReference = new ActionReference2(0, actions,
                                     PointsTransferActions.class, "onPointsRulesClick", "onPointsRulesClick()V", 0, 8);
-                            impl.updateRememberedValue(rulesReference);
+                            impl.U0(rulesReference);
                             onRulesClick = rulesReference;
                         }
                         ButtonComponents.ButtonWithState(rulesText,
@@ -804,44 +774,44 @@ public final class SwitchingLambda implements Function2 {
                         // The offer row exists only when offerEnabled is true. In that case
                         // submitEnabled above also requires offerAccepted.
                         if (offerEnabled) {
-                            impl.startReplaceGroup(-564991599);
-                            Modifier offerRowModifier = PaddingModifiers.padding(
+                            impl.J0(-564991599);
+                            CombinableContext offerRowModifier = PaddingModifiers.padding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(impl).spacing.lg(), 0.0F, 0.0F, 13);
                             Alignments.companion.getClass();
                             BiasAlignment.Vertical offerVertical = BiasAlignments.centerVertical;
-                            androidx.compose.ui.layout.MeasurePolicy offerRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
+                            RowMeasurePolicy offerRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     offerVertical, impl, 48);
-                            OpaqueKey offerKey = ComposerInternals.providerKey;
-                            int offerRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap offerRowLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier offerRowMaterialized = ComposedModifierKt.materializeModifier(impl, offerRowModifier);
+                            ModifierType offerKey = ComposerInternals.providerKey;
+                            int offerRowHash = Long.hashCode(impl.U());
+                            CompositionLocalMap offerRowLocals = impl.v();
+                            CombinableContext offerRowMaterialized = FlowKt.materializeModifier(impl, offerRowModifier);
                             LayoutNodeKeys.factory.getClass();
-                            Function0 offerConstructor = ComposeUiNode.Companion.getConstructor();
+                            ModuleFactory5 offerConstructor = ComposeNodeKeys.constructor;
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(offerConstructor);
+                            impl.N0();
+                            if (impl.S) {
+                                impl.u(offerConstructor);
                             } else {
-                                impl.useNode();
+                                impl.X0();
                             }
-                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), offerRowPolicy);
-                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), offerRowLocals);
+                            ComposeSupport.set(impl, ComposeNodeKeys.measurePolicy, offerRowPolicy);
+                            ComposeSupport.set(impl, ComposeNodeKeys.localMap, offerRowLocals);
                             Integer offerCompositeHash = offerRowHash;
-                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), offerCompositeHash);
+                            ComposeSupport.set(impl, ComposeNodeKeys.compositeHash, offerCompositeHash);
                             ComposeSupport.apply(impl, ComposeNodeKeys.compositeHashApply);
-                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetModifier(), offerRowMaterialized);
+                            ComposeSupport.set(impl, ComposeNodeKeys.modifier, offerRowMaterialized);
                             boolean offerAccepted = state.offerAccepted;
-                            boolean offerChanged = impl.changedInstance(actions);
-                            Object onOfferChecked = impl.rememberedValue();
+                            boolean offerChanged = impl.e(actions);
+                            Object onOfferChecked = impl.s0();
                             if (offerChanged || onOfferChecked == empty) {
                                 BridgeInvoker offerReference = new BridgeInvoker(1, actions,
                                         PointsTransferActions.class, "onPointsOfferCheckedChange",
                                         "onPointsOfferCheckedChange(Z)V", 0, 3);
-                                impl.updateRememberedValue(offerReference);
+                                impl.U0(offerReference);
                                 onOfferChecked = offerReference;
                             }
                             KotlinFunctionFlags onOfferCheckedReference = (KotlinFunctionFlags) onOfferChecked;
@@ -860,32 +830,32 @@ public final class SwitchingLambda implements Function2 {
                             // Title and suffix are plain, and only the middle part gets the link
                             // color. pop must stay before the suffix, or the suffix turns
                             // link-colored too.
-                            AnnotatedString.Builder offerBuilder = new AnnotatedString.Builder();
+                            AnnotatedText2.Builder offerBuilder = new AnnotatedText2.Builder(0, 1, null);
                             offerBuilder.append(offerTitle);
                             long offerLinkColor = AppTheme.current(impl).colors.getText().secondary();
-                            offerBuilder.pushStyle(SpanStyle2.spanStyle(offerLinkColor, 0L, null, null, null, null, null, 0L,
+                            offerBuilder.pushStyle(new SpanStyle2(offerLinkColor, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, null, null, 65534, null));
                             offerBuilder.append(offerMiddle);
                             offerBuilder.pop();
                             offerBuilder.append(offerSuffix);
-                            AnnotatedString offerText = offerBuilder.build();
-                            TextStyle offerTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
+                            AnnotatedText2 offerText = offerBuilder.build();
+                            TextStyle2 offerTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                             long offerTextColor = AppTheme.current(impl).colors.getText().muted();
-                            Modifier offerTextModifier = RowScopeModifiers.weight(1.0F,
+                            CombinableContext offerTextModifier = RowScopeModifiers.weight(1.0F,
                                     PaddingModifiers.padding(modifier, AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F,
                                             0.0F, 14),
                                     true);
-                            Object offerSourceHolder = impl.rememberedValue();
+                            Object offerSourceHolder = impl.s0();
                             FeatureApi offerInteraction = (FeatureApi) (offerSourceHolder == empty
                                     ? GeneralHelpers.rememberFeatureApi(impl)
                                     : offerSourceHolder);
-                            boolean offerClickChanged = impl.changedInstance(actions);
-                            Object onOfferClick = impl.rememberedValue();
+                            boolean offerClickChanged = impl.e(actions);
+                            Object onOfferClick = impl.s0();
                             if (offerClickChanged || onOfferClick == empty) {
                                 ActionReference2 offerClickReference = new ActionReference2(0, actions,
                                         PointsTransferActions.class, "onPointsOfferClick", "onPointsOfferClick()V", 0,
                                         9);
-                                impl.updateRememberedValue(offerClickReference);
+                                impl.U0(offerClickReference);
                                 onOfferClick = offerClickReference;
                             }
                             ButtonComponents.ButtonWithState(offerText,
@@ -893,15 +863,15 @@ public final class SwitchingLambda implements Function2 {
                                             null, (Function0) (KotlinFunctionFlags) onOfferClick, 28),
                                     offerTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     offerTextStyle, impl, 0, 0, 262136);
-                            impl.endNode();
-                            impl.endReplaceGroup();
+                            impl.D(true);
+                            impl.D(false);
                         } else {
-                            impl.startReplaceGroup(-563183958);
-                            impl.endReplaceGroup();
+                            impl.J0(-563183958);
+                            impl.D(false);
                         }
-                        impl.endNode();
+                        impl.D(true);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
@@ -916,21 +886,21 @@ public final class SwitchingLambda implements Function2 {
                     int previewField = PreviewActivity.k;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, skipBit)) {
-                        OpaqueKey key = ComposerInternals.providerKey;
-                        boolean keysChanged = impl.changedInstance(keys);
-                        Object onClick = impl.rememberedValue();
+                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+                    if (impl.x0(skipBit, shouldRun)) {
+                        ModifierType key = ComposerInternals.providerKey;
+                        boolean keysChanged = impl.e(keys);
+                        Object onClick = impl.s0();
                         if (keysChanged || onClick == empty) {
                             onClick = new ProductsBaseLambda(0, selectedIndex, keys);
-                            impl.updateRememberedValue(onClick);
+                            impl.U0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
                         SharedPool.INSTANCE.getClass();
                         ClickableSurface.render(onClickAction, null, null, 0L, 0L, null, SharedPool.pool, impl,
                                 12582912);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
@@ -951,15 +921,15 @@ public final class SwitchingLambda implements Function2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, skipBit)) {
-                        OpaqueKey key = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+                    if (impl.x0(skipBit, shouldRun)) {
+                        ModifierType key = ComposerInternals.providerKey;
                         // Only the TariffCode.TCX role passes true to resolveBoolean. Every other
                         // role, null included, passes false.
                         PaddingModifiers.withColorScheme(SharedConfigHolder2.SHARED_CONFIG.resolveBoolean(
                                 style.role == TariffCode.TCX ? true : falseValue), content, impl, 56);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
@@ -974,7 +944,7 @@ public final class SwitchingLambda implements Function2 {
                 }
             case 6:
                 {
-                    Modifier modifier = (Modifier) firstValue;
+                    CombinableContext modifier = (CombinableContext) firstValue;
                     ProductCardSmallBannerUi model = (ProductCardSmallBannerUi) secondValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -991,13 +961,13 @@ public final class SwitchingLambda implements Function2 {
                     // here.
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, skipBit)) {
-                        OpaqueKey key = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+                    if (impl.x0(skipBit, shouldRun)) {
+                        ModifierType key = ComposerInternals.providerKey;
                         ProductGridContent.render(items, options.isSkeleton, ProductGridLayoutVariant.LazyGrid, impl,
                                 384);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
@@ -1015,7 +985,7 @@ public final class SwitchingLambda implements Function2 {
                     // yields a new AuthConfig that shares the captured headers and unauthorized
                     // callback.
                     SessionHolder2 session = (SessionHolder2) scope.get(
-                            Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                            KTypeFactory.DEFAULT_FACTORY.keyFor(SessionHolder2.class), null, null);
                     return new AuthConfig(session, headers, onUnauthorized);
                 }
             case 9:

@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.ArrayList;
 import java.util.List;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
 
 public final class SwitchingLambda2 implements ValueConsumer {
     public final int caseIndex;
@@ -24,7 +18,7 @@ public final class SwitchingLambda2 implements ValueConsumer {
         switch (caseIndex) {
             case 0:
                 {
-                    GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
+                    FeatureMarker2 featureMarker = (FeatureMarker2) obj;
                     // Throws ClassCastException when the marker is not a FeatureNode.
                     featureMarker.getClass();
                     ((FeatureNode) featureMarker).setEnabled(false);
@@ -61,27 +55,27 @@ public final class SwitchingLambda2 implements ValueConsumer {
             // LastPurchasesComponent and LastPurchasesScreenModel.
             case 3:
                 {
-                    Module module = (Module) obj;
+                    ModuleBuilder2 module = (ModuleBuilder2) obj;
                     module.getClass();
                     ModuleFactories factories = new ModuleFactories(5);
                     RootScope.Companion.getClass();
-                    StringQualifier rootKey = RootScope.ROOT_KEY;
-                    Kind definitionKind = Kind.Factory;
+                    TextValue3 rootKey = RootScope.ROOT_KEY;
+                    DefinitionKind definitionKind = DefinitionKind.Factory;
                     TypeDescriptorFactory descriptorFactory;
-                    EmptyList emptyList;
-                    StringQualifier scopeKey;
-                    BeanInstance instance = InstanceFactories.create(new DefinitionSpec(scopeKey = rootKey, (descriptorFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(OrdersViewModel.class), null, factories, definitionKind, emptyList = EmptyList.INSTANCE, null, 64,
+                    EmptyList3 emptyList;
+                    TextValue3 scopeKey;
+                    BeanInstance instance = InstanceFactories.create(new DefinitionSpec(scopeKey = rootKey, (descriptorFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(OrdersViewModel.class), null, factories, definitionKind, emptyList = EmptyList3.INSTANCE, null, 64,
                             null), module);
-                    new KoinDefinition(module, instance);
+                    new ModuleBinding(module, instance);
                     ModuleFactories lastPurchasesFactories = new ModuleFactories(6);
                     // The component is registered under the qualifier "lastPurchases". That
                     // qualifier must exist before the screen definition below refers to it.
-                    StringQualifier lastPurchasesKey = TextHelpers2.qualifierFor(module,
+                    TextValue3 lastPurchasesKey = TextHelpers2.qualifierFor(module,
                             InstanceFactories.create(new DefinitionSpec(scopeKey, descriptorFactory.createDescriptor(LastPurchasesComponent.class), null, lastPurchasesFactories, definitionKind, emptyList, null, 64, null), module),
                             "lastPurchases");
                     ModuleFactories screenFactories = new ModuleFactories(7);
                     BeanInstance screenInstance = InstanceFactories.create(new DefinitionSpec(scopeKey, descriptorFactory.createDescriptor(LastPurchasesScreenModel.class), lastPurchasesKey, screenFactories, definitionKind, emptyList, null, 64, null), module);
-                    new KoinDefinition(module, screenInstance);
+                    new ModuleBinding(module, screenInstance);
                     return unitValue;
                 }
             case 4:

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -13,18 +11,11 @@ import seltevel.app.delivery.ds.components.topappbar.TopAppBarKt;
 
 import ru.x5.media.stories.StoriesKt;
 import ru.x5.media.stories.StoriesState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}; the other fields hold the captured values.
  */
-public final class SwitchingLambda3 implements Function2 {
+public final class SwitchingLambda3 implements TwoArgFunction {
     /**
      * Selects the body run by invoke: 0 through 8 have their own cases, and any other value runs
      * the Stories call under default.
@@ -44,7 +35,7 @@ public final class SwitchingLambda3 implements Function2 {
      * Fixes kind at 0. The banner state goes into sixth and the second summary item into fifth,
      * because case 0 passes fourth, sixth, fifth in that order.
      */
-    public SwitchingLambda3(List list, List list2, LoyaltyUiModel loyaltyUiModel, SummaryUiItem summaryUiItem, PaketBannerStateUiModel paketBannerStateUiModel, SummaryUiItem summaryUiItem2, Function2 function2, int i, int i2) {
+    public SwitchingLambda3(List list, List list2, LoyaltyUiModel loyaltyUiModel, SummaryUiItem summaryUiItem, PaketBannerStateUiModel paketBannerStateUiModel, SummaryUiItem summaryUiItem2, TwoArgFunction function2, int i, int i2) {
         this.kind = 0;
         this.first = list;
         this.second = list2;
@@ -65,26 +56,26 @@ public final class SwitchingLambda3 implements Function2 {
             case 0:
                 // Cases 0 and 8 return the callee's result and pass obj2 on as the int flags, so
                 // obj2 must be a non-null Integer there.
-                return CartFullPricesViewKt.CartFullPrices((List) this.first, (List) this.second, (LoyaltyUiModel) this.third, (SummaryUiItem) this.fourth, (PaketBannerStateUiModel) this.sixth, (SummaryUiItem) this.fifth, (Function2) this.seventh, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
+                return CartFullPricesViewKt.CartFullPrices((List) this.first, (List) this.second, (LoyaltyUiModel) this.third, (SummaryUiItem) this.fourth, (PaketBannerStateUiModel) this.sixth, (SummaryUiItem) this.fifth, (TwoArgFunction) this.seventh, this.firstInt, this.secondInt, (ComposerHandle) obj, ((Integer) obj2).intValue());
             case 1:
-                Unit unit2 = Unit.INSTANCE;
+                UnitResult unit2 = UnitResult.INSTANCE;
                 // firstInt | 1 sets the low bit before ChangedFlags.update, e.g. 6 becomes 7;
                 // secondInt passes unchanged. The list in first is passed in third position.
-                SortSettingsComposablesKt.SortSettingsSection((Modifier) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (Function1) this.fifth, (AnalyticsEventFilter) this.sixth, (Map) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                SortSettingsComposablesKt.SortSettingsSection((Modifier2) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (OneArgFunction) this.fifth, (AnalyticsEventFilter) this.sixth, (Map) this.seventh, (ComposerHandle) obj, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return unit2;
             case 2:
-                Unit unit3 = Unit.INSTANCE;
-                BannerCards.BannerHost((GridRowItems) this.first, (ProductUiState) this.second, (ErrorStateCallbacks) this.third, (GridRowState) this.fourth, (GridRowHolder) this.fifth, (Modifier) this.sixth, (ViewState6) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                UnitResult unit3 = UnitResult.INSTANCE;
+                BannerCards.BannerHost((GridRowItems) this.first, (ProductUiState) this.second, (ErrorStateCallbacks) this.third, (GridRowState) this.fourth, (GridRowHolder) this.fifth, (Modifier2) this.sixth, (ViewState6) this.seventh, (ComposerHandle) obj, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return unit3;
             case 3:
-                Unit unit4 = Unit.INSTANCE;
+                UnitResult unit4 = UnitResult.INSTANCE;
                 // Case 3 passes firstInt as a plain argument, and here it is secondInt that gets
                 // the low bit set.
-                FilterComposables.filtersScreen((ScreenState5) this.first, (SelectionCallbacks) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, this.firstInt, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
+                FilterComposables.filtersScreen((ScreenState5) this.first, (SelectionCallbacks) this.second, (NoArgFunction) this.third, (NoArgFunction) this.fourth, (NoArgFunction) this.fifth, (NoArgFunction) this.sixth, (OneArgFunction) this.seventh, this.firstInt, (ComposerHandle) obj, ChangedFlags.update(this.secondInt | 1));
                 return unit4;
             case 4:
-                Unit unit5 = Unit.INSTANCE;
-                OfferSections.OfferStateContent((Modifier) this.first, (CartState) this.second, (OfferListState) this.third, (ProductOfferListener) this.fourth, (StateValue) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                UnitResult unit5 = UnitResult.INSTANCE;
+                OfferSections.OfferStateContent((Modifier2) this.first, (CartState) this.second, (OfferListState) this.third, (ProductOfferListener) this.fourth, (StateValue) this.fifth, (NoArgFunction) this.sixth, (OneArgFunction) this.seventh, (ComposerHandle) obj, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return unit5;
             case 5:
                 // Case 5 fills in the request builder passed as obj. The host comes from the
@@ -119,24 +110,24 @@ public final class SwitchingLambda3 implements Function2 {
                 }
                 if (str2 != null) {
                     ((RequestBuilder2) obj).urlBuilder.addQueryParameter("external_id", str2);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 6:
-                Unit unit6 = Unit.INSTANCE;
-                ComposeSections.ComposeSection((Modifier) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (Function1) this.fifth, (AnalyticsLogger3) this.sixth, (Map) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                UnitResult unit6 = UnitResult.INSTANCE;
+                ComposeSections.ComposeSection((Modifier2) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (OneArgFunction) this.fifth, (AnalyticsLogger3) this.sixth, (Map) this.seventh, (ComposerHandle) obj, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return unit6;
             case 7:
-                Unit unit7 = Unit.INSTANCE;
-                PanelComponentsKt2.showStatus((StickyButtonUiModel) this.first, (Modifier) this.second, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                UnitResult unit7 = UnitResult.INSTANCE;
+                PanelComponentsKt2.showStatus((StickyButtonUiModel) this.first, (Modifier2) this.second, (String) this.third, (NoArgFunction) this.fourth, (NoArgFunction) this.fifth, (NoArgFunction) this.sixth, (NoArgFunction) this.seventh, (ComposerHandle) obj, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return unit7;
             case 8:
                 // seventh holds the first function argument of the kind-8 constructor, so passing
                 // seventh, fifth, sixth keeps the constructor's order.
-                return TopAppBarKt.updateTopAppBar((String) this.first, (Modifier) this.second, (String) this.third, (String) this.fourth, (Function2) this.seventh, (Function2) this.fifth, (Function2) this.sixth, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
+                return TopAppBarKt.updateTopAppBar((String) this.first, (Modifier2) this.second, (String) this.third, (String) this.fourth, (TwoArgFunction) this.seventh, (TwoArgFunction) this.fifth, (TwoArgFunction) this.sixth, this.firstInt, this.secondInt, (ComposerHandle) obj, ((Integer) obj2).intValue());
             default:
-                Unit unit8 = Unit.INSTANCE;
-                StoriesKt.Stories((StoriesState) this.first, (Modifier) this.second, (Icon2) this.third, (ArrangementStrategy2) this.fourth, (LazyListState) this.fifth, (NestedScrollHandler) this.sixth, (Function3) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                UnitResult unit8 = UnitResult.INSTANCE;
+                StoriesKt.Stories((StoriesState) this.first, (Modifier2) this.second, (Icon2) this.third, (ArrangementStrategy2) this.fourth, (LabelShape) this.fifth, (NestedScrollHandler) this.sixth, (ThreeArgFunction) this.seventh, (ComposerHandle) obj, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return unit8;
         }
     }
@@ -145,7 +136,7 @@ public final class SwitchingLambda3 implements Function2 {
      * List goes to first while modifier and host go to second and third, the layout that cases 1
      * and 6 read. kind comes from the last argument.
      */
-    public SwitchingLambda3(Modifier modifier2, ComposeHost composeHost, List list, SortOption sortOption, Function1 function1, AnalyticsLogger3 analyticsLogger3, Map map, int i, int i2, int i3) {
+    public SwitchingLambda3(Modifier2 modifier2, ComposeHost composeHost, List list, SortOption sortOption, OneArgFunction function1, AnalyticsLogger3 analyticsLogger3, Map map, int i, int i2, int i3) {
         this.kind = i3;
         this.second = modifier2;
         this.third = composeHost;
@@ -161,7 +152,7 @@ public final class SwitchingLambda3 implements Function2 {
     /**
      * Fixes kind at 8. The first function is stored in seventh, the other two in fifth and sixth.
      */
-    public SwitchingLambda3(String str, Modifier modifier2, String str2, String str3, Function2 function2, Function2 function22, Function2 function23, int i, int i2) {
+    public SwitchingLambda3(String str, Modifier2 modifier2, String str2, String str3, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int i, int i2) {
         this.kind = 8;
         this.first = str;
         this.second = modifier2;

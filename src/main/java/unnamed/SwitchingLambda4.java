@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class serves two composables: id 0 renders FormSection, and any other id renders FooterText.
  */
-public final class SwitchingLambda4 implements Function2 {
+public final class SwitchingLambda4 implements prh {
     public final int id;
     public final RewardState.Reward.DailyReward dailyReward;
     public final LoyaltyCarouselHolodilnikCardModel cardModel;
@@ -16,6 +12,7 @@ public final class SwitchingLambda4 implements Function2 {
         this.id = id;
         this.dailyReward = dailyReward;
         this.cardModel = loyaltyCarouselHolodilnikCardModel;
+        super();
     }
 
     @Override
@@ -25,15 +22,15 @@ public final class SwitchingLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         LoyaltyCarouselHolodilnikCardModel loyaltyCarouselHolodilnikCardModel = this.cardModel;
         RewardState.Reward.DailyReward dailyReward = this.dailyReward;
-        object = (Composer)object;
+        object = (ChangeTracker)object;
         ((Number)object2).intValue();
         switch (id) {
             case 0: {
-                ComposeFormViews.FormSection(dailyReward, loyaltyCarouselHolodilnikCardModel, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(changed));
+                ComposeFormViews.FormSection(dailyReward, loyaltyCarouselHolodilnikCardModel, (ChangeTracker)object, ChangedFlags.m(changed));
                 return unitValue;
             }
             default: {
-                ComposeFormViews.FooterText(dailyReward, loyaltyCarouselHolodilnikCardModel, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(changed));
+                ComposeFormViews.FooterText(dailyReward, loyaltyCarouselHolodilnikCardModel, (ChangeTracker)object, ChangedFlags.m(changed));
                 return unitValue;
             }
         }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One handler type with four gesture behaviours; first and second are cast per caseIndex, so their
@@ -71,7 +70,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 if ((ClickHandler) p0 != null) {
                     Object result = TapGestures.detect(
                             scope,
-                            new TapBlock((Function0) p1, null, 9),
+                            new TapBlock((Func0) p1, null, 9),
                             $completion);
                     return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.instance;
                 }

@@ -12,7 +12,6 @@ import java.lang.ref.Reference;
 import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateFragment;
 import seltevel.app.delivery.catalog.certificate.presentation.recycler.HorizontalPickerRecyclerView;
 import seltevel.app.delivery.core.extension.RecyclerViewExtKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runnable that, depending on {@link #kind}, passes {@link #argument} to an action on {@link #target}.
@@ -87,7 +86,7 @@ public final class SwitchingRunnable implements Runnable {
                 return;
             }
             case 8:
-                RecyclerViewExtKt.applyTopPadding((AdapterDelegateViewBindingViewHolder) target, argument);
+                RecyclerViewExtKt.applyTopPadding((AdapterDelegateHolder) target, argument);
                 return;
             case 9: {
                 ProviderRegistry6.Subscription subscription = (ProviderRegistry6.Subscription) target;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Equality and hash use only description, so a fresh Symbol("Symbol.iterator") equals the
@@ -23,13 +19,13 @@ public final class Symbol implements SchemaNode {
    static {
       // Short names map to the well-known symbols, for example "iterator" to
       // Symbol("Symbol.iterator").
-      Pair[] pairs = new Pair[]{
-         new Pair("toPrimitive", new Symbol("Symbol.toPrimitive")),
-         new Pair("toStringTag", new Symbol("Symbol.toStringTag")),
-         new Pair("iterator", new Symbol("Symbol.iterator")),
-         new Pair("match", new Symbol("Symbol.match"))
+      ValuePair[] pairs = new ValuePair[]{
+         new ValuePair("toPrimitive", new Symbol("Symbol.toPrimitive")),
+         new ValuePair("toStringTag", new Symbol("Symbol.toStringTag")),
+         new ValuePair("iterator", new Symbol("Symbol.iterator")),
+         new ValuePair("match", new Symbol("Symbol.match"))
       };
-      WELL_KNOWN_SYMBOLS = MapsKt.mapOf(pairs);
+      WELL_KNOWN_SYMBOLS = MapUtils.mapOf(pairs);
    }
 
    public Symbol(String description) {
@@ -40,7 +36,7 @@ public final class Symbol implements SchemaNode {
    public boolean equals(Object other) {
       boolean result;
       if (other instanceof Symbol) {
-         result = Intrinsics.areEqual(this.description, ((Symbol)other).description);
+         result = ObjectsUtil.areEqual(this.description, ((Symbol)other).description);
       } else {
          result = false;
       }
@@ -60,13 +56,13 @@ public final class Symbol implements SchemaNode {
    }
 
    @Override
-   public Object next2(SessionStateStore sessionState, ContinuationImpl continuation) {
+   public Object next2(SessionStateStore sessionState, SuspendContinuation67 continuation) {
       BytecodeInterpreter interpreter = InterpreterAccess.interpreterOf(sessionState);
       Pipeline2 symbolConstructor = interpreter.symbol;
       // An unset symbol constructor ends the call: throw null still stops it if throwUninitialized
       // returns.
       if (symbolConstructor == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("Symbol");
+         ObjectsUtil.throwUninitialized("Symbol");
          throw null;
       } else {
          return symbolConstructor.call(DefaultKey.INSTANCE, sessionState, continuation);

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class SyncActionLambda implements Function2 {
     public final int kind;
     public final String text;
     public final TextStyleValue style;
-    public final Modifier context;
+    public final CombinableContext context;
 
-    public SyncActionLambda(String text, Modifier context, TextStyleValue style, int flags) {
+    public SyncActionLambda(String text, CombinableContext context, TextStyleValue style, int flags) {
         this.kind = 2;
         this.text = text;
         this.context = context;
@@ -22,9 +18,9 @@ public final class SyncActionLambda implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         TextStyleValue style = this.style;
-        Modifier context = this.context;
+        CombinableContext context = this.context;
         String text = this.text;
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         switch (kind) {
             case 0:
                 ProductDetailsComposables.SectionTitle(RecomposeFlags.updateChangedFlags(1), tracker, context, style, text);
@@ -38,7 +34,7 @@ public final class SyncActionLambda implements Function2 {
         }
     }
 
-    public SyncActionLambda(String text, TextStyleValue style, Modifier context, int flags, int kind) {
+    public SyncActionLambda(String text, TextStyleValue style, CombinableContext context, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.style = style;

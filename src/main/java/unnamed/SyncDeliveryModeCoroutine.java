@@ -3,24 +3,19 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 /**
  * Pushes a new carousel state into the holder. The carousel reloads only when the state, section,
  * store or timestamp changed, or a forced reload was asked.
  */
-public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Function2 {
+public final class SyncDeliveryModeCoroutine extends Coroutine6 implements SuspendFunction2 {
     public final ProductCarouselHolder target;
     public final ProductCarouselBlockCategoriesTCXParameters newState;
     public final boolean flag;
     public final long timestamp;
-    public final MutableState valueFlow;
+    public final MutableState2 valueFlow;
 
-    public SyncDeliveryModeCoroutine(ProductCarouselHolder holder, ProductCarouselBlockCategoriesTCXParameters carouselState, boolean force, long timestamp, MutableState mutableState2, Continuation continuation) {
+    public SyncDeliveryModeCoroutine(ProductCarouselHolder holder, ProductCarouselBlockCategoriesTCXParameters carouselState, boolean force, long timestamp, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.target = holder;
         this.newState = carouselState;
@@ -35,13 +30,13 @@ public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Funct
         ProductCarouselBlockCategoriesTCXParameters carouselState = this.newState;
         boolean force = this.flag;
         long timestamp = this.timestamp;
-        MutableState mutableState2 = this.valueFlow;
+        MutableState2 mutableState2 = this.valueFlow;
         return new SyncDeliveryModeCoroutine(holder, carouselState, force, timestamp, mutableState2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncDeliveryModeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncDeliveryModeCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -49,7 +44,7 @@ public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Funct
         String sectionId;
         String storeId;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwIfFailure(obj);
         boolean isActive = (Boolean) this.valueFlow.getValue();
         ProductCarouselHolder holder = this.target;
         // While the flag is false and the holder has never held a state, nothing is stored or
@@ -76,7 +71,7 @@ public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Funct
 
             // Must be computed before the holder fields are overwritten below. Otherwise every
             // comparison sees equal values and reloads are lost.
-            boolean changed = !Intrinsics.areEqual(holder.carouselState, this.newState) || this.flag || this.timestamp != holder.lastTimestamp || !Intrinsics.areEqual(holder.sectionId, sectionId) || !Intrinsics.areEqual(holder.storeId, storeId);
+            boolean changed = !ObjectsUtil.areEqual(holder.carouselState, this.newState) || this.flag || this.timestamp != holder.lastTimestamp || !ObjectsUtil.areEqual(holder.sectionId, sectionId) || !ObjectsUtil.areEqual(holder.storeId, storeId);
             holder.carouselState = this.newState;
             holder.sectionId = sectionId;
             holder.storeId = storeId;

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.AppExtensions as AppUtils3
 class SyncFlowCollector(private val kind: Int, private val before: ValueConsumer, private val after: ValueConsumer, private val state: RetryPolicy5, private val ids: Set<Any?>, private val tags: Set<Any?>) {
 
     suspend fun collectAll() {

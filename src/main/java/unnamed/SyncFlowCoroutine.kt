@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 class SyncFlowCoroutine(
     private val repository: ResponseWrapper,
     private val request: GetListOfCardsRequestParams,
-    private val listener: CoroutineDispatcher,
+    private val listener: CoroutineDispatcher2,
 ) {
     /**
      * Returns Unit. Any exception from getListOfCards propagates to the caller.

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 public final class SyncInvokeLambda(private val host: PaymentHost) : suspend (CoroutineScopeOwner) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeOwner) {
         DefaultStyles2.defaultAlignment

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resumption state of syncOrders. result keeps the value it was resumed with, and label
  * keeps the step to continue from.
  */
-public final class SyncOrdersContinuation extends ContinuationImpl {
+public final class SyncOrdersContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final OrderSyncManager owner;
 
-    public SyncOrdersContinuation(OrderSyncManager owner, ContinuationImpl completion) {
+    public SyncOrdersContinuation(OrderSyncManager owner, ContinuationBase completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FIFO of QueueEntry. Every access holds lock, which a caller may pass in to share.
@@ -38,7 +36,7 @@ public final class SyncQueue {
             if (entry instanceof QueueEntry.Signal) {
                 return (QueueEntry.Signal) entry;
             }
-            if (Intrinsics.areEqual(entry, EmptySnapshot3.EMPTY)) {
+            if (ObjectsUtil.areEqual(entry, EmptySnapshot3.EMPTY)) {
                 return entry;
             }
             // A null result is returned as is.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
-
 public final class SyncRunnable extends RunnableBase {
     public final SyncOwner owner;
 
-    public SyncRunnable(SyncOwner syncOwner, DurationUnit timeUnit) {
+    public SyncRunnable(SyncOwner syncOwner, TimeUnit2 timeUnit) {
         super(timeUnit);
         this.owner = syncOwner;
     }

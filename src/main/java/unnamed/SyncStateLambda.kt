@@ -14,9 +14,9 @@ internal class SyncStateLambda(
         owner.fetchListId()?.let { listId ->
             owner.uiState.update { currentState ->
                 currentState.copy(deleteCollectedItemsDialogUiModel = DeleteCollectedItemsDialogUiModel(
-                    ShoppingListResources.deleteCollectedItemsTitle,
-                    ShoppingListResources.deleteCollectedItemsMessage,
-                    listId
+                    showSyncButton = ShoppingListResources.deleteCollectedItemsTitle,
+                    showSyncStatus = ShoppingListResources.deleteCollectedItemsMessage,
+                    listId = listId
                 ))
             }
         }

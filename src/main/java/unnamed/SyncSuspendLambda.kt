@@ -1,13 +1,10 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as HttpResponse2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import unnamed.SuspendLambdaBase as SuspendLambda
-import kotlin.Pair as QueryParam
 
 /**
  * One suspend lambda class serves three bodies, chosen by caseIndex. arg0..arg4 hold each body's
@@ -21,7 +18,7 @@ class SyncSuspendLambda(
   val arg4: Any?,
   completion: Continuation<Any?>?,
   val caseIndex: Int
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) : SuspendLambda2(1, completion), Function1<Continuation<Any?>, Any?> {
 
   var label: Int = 0
 
@@ -43,11 +40,10 @@ class SyncSuspendLambda(
   }
 
   override fun invoke(completion: Continuation<Any?>): Any? {
-    return (create(completion) as SyncSuspendLambda).invokeSuspend(Result.success(Unit))
+    return (create(completion) as SyncSuspendLambda).invokeSuspend(Unit)
   }
 
-  override fun invokeSuspend(outcome: Result<Any?>): Any? {
-    val result: Any? = outcome.getOrThrow()
+  override fun invokeSuspend(result: Any?): Any? {
     // Default page size. Case 2 raises it to 12 for every tier except TCX.
     var limit = 10
     when (caseIndex) {

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for SyncTask's suspend call, holding the result and the label.
  */
-public final class SyncSuspendState extends ContinuationImpl {
+public final class SyncSuspendState extends SuspendContinuation67 {
   public Object result;
   public int label;
   public final SyncTask source;
 
-  public SyncSuspendState(final SyncTask source, final ContinuationImpl completion) {
+  public SyncSuspendState(final SyncTask source, final SuspendContinuation67 completion) {
     super(completion);
     this.source = source;
   }

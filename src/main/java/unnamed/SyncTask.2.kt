@@ -1,15 +1,6 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as nxj
-import io.ktor.http.content.OutgoingContent as jrt
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestParamWriter as c590
-import unnamed.KtorRequests as i7n
-import unnamed.BodyTypeInfo as rg80
 
 /**
  * API client for the shopping list endpoints.
@@ -32,7 +23,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists"
 
         val resp = send(
-            method = gwj.Post,
+            method = gwj.d,
             url = rawHttp,
             request = RequestBuilder().apply {
                 // The request object becomes the body; the content type is set next to it, and
@@ -57,7 +48,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$id"
 
         val resp = send(
-            method = gwj.Delete,
+            method = gwj.g,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -77,7 +68,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/default-shop"
 
         val resp = send(
-            method = gwj.Get,
+            method = gwj.c,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -97,7 +88,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/recipes-foodru"
 
         val resp = send(
-            method = gwj.Get,
+            method = gwj.c,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -117,7 +108,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$id"
 
         val resp = send(
-            method = gwj.Get,
+            method = gwj.c,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -135,7 +126,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists"
 
         val resp = send(
-            method = gwj.Get,
+            method = gwj.c,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -159,7 +150,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$id/search-by-ean"
 
         val resp = send(
-            method = gwj.Get,
+            method = gwj.c,
             url = rawHttp,
             request = RequestBuilder().apply {
                 // A single "ean" pair yields exactly one query parameter.
@@ -191,7 +182,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists"
 
         val resp = send(
-            method = gwj.Patch,
+            method = gwj.f,
             url = rawHttp,
             request = RequestBuilder().apply {
                 this.callbacks = request
@@ -212,7 +203,7 @@ public class SyncTask(
      */
     override suspend fun updateProductDetails(id: String, plu: List<Long>): GoodInfoList {
         val resp = send(
-            method = gwj.Get,
+            method = gwj.c,
             url = "${baseUrl}shopping/public/v1/lists/$id/update-product-details",
             request = RequestBuilder().apply {
                 // Each code becomes its own "plu" pair, so [12, 34] is sent as two parameters,
@@ -245,7 +236,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$listId"
 
         val resp = send(
-            method = gwj.Put,
+            method = gwj.e,
             url = rawHttp,
             request = RequestBuilder().apply {
                 this.callbacks = request
@@ -266,11 +257,11 @@ public class SyncTask(
         url: String,
         request: RequestBuilder,
     ): nxj {
-        // Only these five methods are accepted, and gwj.Get gets its own builder. Any other value
+        // Only these five methods are accepted, and gwj.c gets its own builder. Any other value
         // throws IllegalArgumentException before the URL is set.
         val builder = when (method) {
-            gwj.Get -> zwj()
-            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
+            gwj.c -> zwj()
+            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
@@ -280,7 +271,7 @@ public class SyncTask(
         }
         val options = request.options
         if (options != null) {
-            builder.timeout { options.configure(this) }
+            vyj.b(builder) { options.configure(this) }
         }
         val query = request.tags
         if (query != null) {

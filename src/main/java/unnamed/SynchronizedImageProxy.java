@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.camera.core.ImageProxy;
 
 import android.view.Surface;
 

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.KCallable;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SyntheticPropertyReference extends CallableReferenceBase implements ReflectedProperty {
    public final boolean reflectionUnsupported;
@@ -25,9 +22,9 @@ public abstract class SyntheticPropertyReference extends CallableReferenceBase i
    }
 
    @Override
-   public final KCallable compute() {
+   public final CallableFunction compute() {
       // Without reflection the reference stands in for itself, and toString detects that case.
-      return (KCallable)(this.reflectionUnsupported ? this : super.compute());
+      return (CallableFunction)(this.reflectionUnsupported ? this : super.compute());
    }
 
    @Override
@@ -47,7 +44,7 @@ public abstract class SyntheticPropertyReference extends CallableReferenceBase i
          CallableReferenceBase it = (SyntheticPropertyReference) other;
          // Two such references are equal when owner, name, signature and bound receiver all match.
          // hashCode leaves out the receiver, which still keeps equal objects on equal hashes.
-         return this.getOwner().equals(it.getOwner()) && this.getName().equals(it.getName()) && this.getSignature().equals(it.getSignature()) && Intrinsics.areEqual(this.getBoundReceiver(), it.getBoundReceiver());
+         return this.getOwner().equals(it.getOwner()) && this.getName().equals(it.getName()) && this.getSignature().equals(it.getSignature()) && Equality.areEqual(this.getBoundReceiver(), it.getBoundReceiver());
       } else if (!(other instanceof ReflectedProperty)) {
          return false;
       } else {
@@ -62,7 +59,7 @@ public abstract class SyntheticPropertyReference extends CallableReferenceBase i
 
    @Override
    public final String toString() {
-      KCallable reflected = this.compute();
+      CallableFunction reflected = this.compute();
       if (reflected != this) {
          return reflected.toString();
       } else {

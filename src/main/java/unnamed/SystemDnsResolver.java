@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
@@ -13,7 +12,7 @@ public final class SystemDnsResolver implements HostResolver {
         try {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                return ArraysKt.toList(allByName);
+                return ArrayUtils2.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                 unknownHostException.initCause(e);

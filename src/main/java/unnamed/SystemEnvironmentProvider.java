@@ -5,13 +5,12 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ResourceEnvironment from the default Locale and the system Configuration. Each invoke
  * reads fresh values.
  */
-public final class SystemEnvironmentProvider extends FunctionReferenceImpl implements ActionCallback4 {
+public final class SystemEnvironmentProvider extends FunctionReference implements ActionCallback4 {
     public static final SystemEnvironmentProvider INSTANCE = new SystemEnvironmentProvider(0, AbstractSlot.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
 
     public SystemEnvironmentProvider(int memberQualifier, Class clazz, String name, String signature, int flags) {

@@ -29,7 +29,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.crypto.KeyGenerator;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Returns one device or app fact chosen by kind. Any throwable from a branch is rethrown

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Answers two bridge methods and decodes their params with the json client.
@@ -35,14 +31,14 @@ public final class SystemPermissionHandler implements ItemProvider {
     }
 
     @Override
-    public final void attach(JsMessage jsMessage, UrlLoader urlLoader, ValueConsumer callback) {
+    public final void attach(JsMessage jsMessage, UrlLoader urlLoader, brh callback) {
         String str;
         String methodName = jsMessage.methodName;
         // The two known methods map to fixed event names; any other name goes through
         // BridgeErrors.eventName.
-        if (Intrinsics.areEqual(methodName, "checkSystemPermission")) {
+        if (a5l.j(methodName, "checkSystemPermission")) {
             str = "SYSTEM_PERMISSION";
-        } else if (Intrinsics.areEqual(methodName, "requestSystemPermission")) {
+        } else if (a5l.j(methodName, "requestSystemPermission")) {
             str = "REQUEST_SYSTEM_PERMISSION";
         } else {
             str = BridgeErrors.eventName(methodName);
@@ -55,16 +51,16 @@ public final class SystemPermissionHandler implements ItemProvider {
     public final PermissionAction parseRequest(JsMessage message) {
         String methodName = message.methodName;
         String params = message.params;
-        boolean isCheck = Intrinsics.areEqual(methodName, "checkSystemPermission");
+        boolean isCheck = a5l.j(methodName, "checkSystemPermission");
         Client client = this.json;
         if (isCheck) {
             client.getClass();
-            CheckSystemPermissionParams checkParams = (CheckSystemPermissionParams) client.decodeFromString((KSerializer) CheckSystemPermissionParams.Companion.serializer(), params);
+            CheckSystemPermissionParams checkParams = (CheckSystemPermissionParams) client.decodeFromString((ValueSerializer2) CheckSystemPermissionParams.Companion.serializer(), params);
             return new PermissionAction.CheckPermissionAction(checkParams);
         }
-        if (Intrinsics.areEqual(methodName, "requestSystemPermission")) {
+        if (a5l.j(methodName, "requestSystemPermission")) {
             client.getClass();
-            RequestSystemPermissionParams requestParams = (RequestSystemPermissionParams) client.decodeFromString((KSerializer) RequestSystemPermissionParams.Companion.serializer(), params);
+            RequestSystemPermissionParams requestParams = (RequestSystemPermissionParams) client.decodeFromString((ValueSerializer2) RequestSystemPermissionParams.Companion.serializer(), params);
             return new PermissionAction.RequestPermissionAction(requestParams);
         }
         // Unknown methods are passed to tna0.j, and null is returned if that call returns.
@@ -72,14 +68,14 @@ public final class SystemPermissionHandler implements ItemProvider {
         return null;
     }
 
-    public SystemPermissionHandler(Client client, PermissionServiceConfig config, int i, DefaultConstructorMarker marker) {
+    public SystemPermissionHandler(Client client, PermissionServiceConfig config, int i, snc marker) {
         // Bit 0 of i set means no client was supplied, so a default one is built from
         // ActionDispatcher8(20).
         this((i & 1) != 0 ? Factory2.create(new ActionDispatcher8(20)) : client, config);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

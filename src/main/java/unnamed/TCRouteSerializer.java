@@ -8,13 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the five-element route structure. The element order in the descriptor fixes the
@@ -38,7 +31,7 @@ public final class TCRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = ArgumentsDto.childSerializers;
+        KSerializerArray[] childSerializers = ArgumentsDto.childSerializers;
         Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -56,7 +49,7 @@ public final class TCRouteSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TCRouteSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ArgumentsDto.childSerializers;
+        KSerializerArray[] childSerializers = ArgumentsDto.childSerializers;
         // Elements may arrive in any order. The loop ends only when decodeElementIndex returns -1.
         // A repeated index overwrites the field, with the previous value passed in as the old
         // value.
@@ -121,14 +114,14 @@ public final class TCRouteSerializer implements GeneratedSerializer {
         argumentsDto.getClass();
         SerialDescriptor descriptor = TCRouteSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ArgumentsDto.childSerializers;
+        KSerializerArray[] childSerializers = ArgumentsDto.childSerializers;
         String name = argumentsDto.name;
         String how = argumentsDto.how;
         // name, where, arguments and specialFlags are always written. Only how can be left out.
         compositeEncoder.encodeStringElement(descriptor, 0, name);
         compositeEncoder.encodeStringElement(descriptor, 1, argumentsDto.where);
         // The optional field is written when defaults are encoded or it is set
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || how != null) {
+        if (compositeEncoder.p(descriptor) || how != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, how);
         }
         compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), argumentsDto.arguments);

@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TCXCategoryDto, with a single element "content" at index 0.
@@ -21,7 +17,7 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 		INSTANCE = s;
 		// The element count 1 must match the single addElement call and the one-entry
 		// childSerializers array.
-		PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("TCXCategoryDto", s, 1);
+		PluginSerialDescriptor d = new PluginSerialDescriptor("TCXCategoryDto", s, 1);
 		// false marks content as not optional.
 		d.addElement("content", false);
 		descriptor = d;
@@ -35,17 +31,17 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		CompositeDecoder input = decoder.beginStructure(desc);
+		CompositeDecoder input = decoder.b(desc);
 		boolean loop = true;
 		int seen = 0;
 		TcxContent content = null;
 		while (loop) {
-			int index = input.decodeElementIndex(desc);
+			int index = input.q(desc);
 			// -1 ends decoding. Any index other than 0 is an unknown field and throws.
 			if (index == -1) {
 				loop = false;
 			} else if (index == 0) {
-				content = (TcxContent) input.decodeSerializableElement(desc, 0, TcxContentSerializer.INSTANCE, content);
+				content = (TcxContent) input.y(desc, 0, TcxContentSerializer.INSTANCE, content);
 				// seen is a presence mask: 1 means content was read, 0 means it was absent. It
 				// goes to the constructor unchanged.
 				seen = 1;
@@ -55,7 +51,7 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 			}
 		}
 		// Runs only once the loop has ended normally.
-		input.endStructure(desc);
+		input.c(desc);
 		return new TCXCategoryDto(seen, content, null);
 	}
 
@@ -69,9 +65,9 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 		TCXCategoryDto v = (TCXCategoryDto) value;
 		v.getClass();
 		SerialDescriptor desc = descriptor;
-		CompositeEncoder output = encoder.beginStructure(desc);
-		output.encodeSerializableElement(desc, 0, TcxContentSerializer.INSTANCE, v.content);
-		output.endStructure(desc);
+		StructuredEncoder output = encoder.b(desc);
+		output.f(desc, 0, TcxContentSerializer.INSTANCE, v.content);
+		output.c(desc);
 	}
 
 	private static final SerialDescriptor descriptor;

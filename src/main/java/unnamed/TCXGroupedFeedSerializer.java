@@ -4,16 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Hand-written-style kotlinx.serialization serializer for TCXGroupedFeed with a single required
  * field, "content".
  */
-public final class TCXGroupedFeedSerializer implements GeneratedSerializer {
+public final class TCXGroupedFeedSerializer implements ModelSerializer {
 
     public static final TCXGroupedFeedSerializer INSTANCE;
 
@@ -24,7 +20,7 @@ public final class TCXGroupedFeedSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The serial name must stay equal to the model's fully qualified name; changing it breaks
         // matching descriptors.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXGroupedFeed", serializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXGroupedFeed", serializer, 1);
         // false marks "content" as not optional.
         pluginSerialDescriptor.addElement("content", false);
         descriptor = pluginSerialDescriptor;
@@ -39,7 +35,7 @@ public final class TCXGroupedFeedSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Bit 0 records that content was read. It is passed to the constructor, which checks the
         // required field.
@@ -73,7 +69,7 @@ public final class TCXGroupedFeedSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TCXGroupedFeed tCXGroupedFeed = (TCXGroupedFeed) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Content is always written, even when null.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, ProductsWithGroupDtoSerializer.INSTANCE, tCXGroupedFeed.content);
         structuredEncoder.endStructure(serialDescriptor);

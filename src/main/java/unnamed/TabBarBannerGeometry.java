@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Banner layout values. The four floats are compared with ArrangementCompanion.equalsDp and
  * printed with ArrangementCompanion.format. isAboveTabBarPill is a plain boolean.
@@ -18,7 +16,7 @@ public final class TabBarBannerGeometry {
      * 4 exitOverlap, 8 isAboveTabBarPill and 16 bottomClipOverflow. Every default is 0.0f or
      * false.
      */
-    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, int defaultsMask, DefaultConstructorMarker marker) {
+    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, int defaultsMask, DefaultConstructorMarker5 marker) {
         if ((defaultsMask & 1) != 0) {
             EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
             outerBottomPadding = 0.0f;
@@ -46,7 +44,7 @@ public final class TabBarBannerGeometry {
                 return false;
             }
             TabBarBannerGeometry tabBarBannerGeometry = (TabBarBannerGeometry) obj;
-            if (ArrangementCompanion.areEqual(this.outerBottomPadding, tabBarBannerGeometry.outerBottomPadding) && ArrangementCompanion.areEqual(this.innerBottomPadding, tabBarBannerGeometry.innerBottomPadding) && ArrangementCompanion.areEqual(this.exitOverlap, tabBarBannerGeometry.exitOverlap) && this.isAboveTabBarPill == tabBarBannerGeometry.isAboveTabBarPill && ArrangementCompanion.areEqual(this.bottomClipOverflow, tabBarBannerGeometry.bottomClipOverflow)) {
+            if (ArrangementCompanion.equalsDp(this.outerBottomPadding, tabBarBannerGeometry.outerBottomPadding) && ArrangementCompanion.equalsDp(this.innerBottomPadding, tabBarBannerGeometry.innerBottomPadding) && ArrangementCompanion.equalsDp(this.exitOverlap, tabBarBannerGeometry.exitOverlap) && this.isAboveTabBarPill == tabBarBannerGeometry.isAboveTabBarPill && ArrangementCompanion.equalsDp(this.bottomClipOverflow, tabBarBannerGeometry.bottomClipOverflow)) {
                 return true;
             }
             return false;
@@ -79,7 +77,7 @@ public final class TabBarBannerGeometry {
         this(0.0f, 0.0f, 0.0f, false, 0.0f, 31, null);
     }
 
-    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, DefaultConstructorMarker marker) {
+    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, DefaultConstructorMarker5 marker) {
         this.outerBottomPadding = outerBottomPadding;
         this.innerBottomPadding = innerBottomPadding;
         this.exitOverlap = exitOverlap;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable set of fourteen tab bar colors, each held as a packed long. Adding or removing a color
  * means updating the constructor, equals, hashCode and toString together, keeping the same field
@@ -24,7 +22,7 @@ public final class TabBarColors {
     public final long separateTabShadowColor;
     public static final TabBarColors.Companion Companion = new TabBarColors.Companion(null);
 
-    public TabBarColors(long iconColorOn, long iconColorOff, long contentColorOn, long contentColorOff, long backgroundColor, long blurBackdropTintColor, long pillBorderColor, long separateTabColor, long separateTabBadgeColor, long separateTabContentColor, long separateTabBorderColor, long separateTabShadowColor, long separateTabHighlightMagenta, long separateTabHighlightPink, DefaultConstructorMarker marker) {
+    public TabBarColors(long iconColorOn, long iconColorOff, long contentColorOn, long contentColorOff, long backgroundColor, long blurBackdropTintColor, long pillBorderColor, long separateTabColor, long separateTabBadgeColor, long separateTabContentColor, long separateTabBorderColor, long separateTabShadowColor, long separateTabHighlightMagenta, long separateTabHighlightPink, DefaultConstructorMarker5 marker) {
         this.iconColorOn = iconColorOn;
         this.iconColorOff = iconColorOff;
         this.contentColorOn = contentColorOn;
@@ -114,7 +112,7 @@ public final class TabBarColors {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable lambda that reads current UI state and forwards everything to ScreenStateHost. All
@@ -25,11 +20,11 @@ public final class TabBarComposable implements Function2 {
    public final LocalizedKeysSource featureFlags;
    public final ValueProvider7 hasBadge;
    public final ValueProvider7 insets;
-   public final MutableState isLoading;
+   public final MutableState2 isLoading;
    public final ValueProvider7 isEnabledState;
    public final ValueProvider7 isAnimating;
 
-   public TabBarComposable(CatalogMainUiState colors, PurchaseStore uiState, ValueConsumer tabSelector, Toast2 shape, List tabs, boolean scrollable, CarouselType indicatorStyle, String testTag, DetailFlowFeature animationPolicy, FeatureGate3 flagProvider, LocalizedKeysSource featureFlags, ValueProvider7 hasBadge, ValueProvider7 insets, MutableState isLoading, ValueProvider7 isEnabledState, ValueProvider7 isAnimating) {
+   public TabBarComposable(CatalogMainUiState colors, PurchaseStore uiState, ValueConsumer tabSelector, Toast2 shape, List tabs, boolean scrollable, CarouselType indicatorStyle, String testTag, DetailFlowFeature animationPolicy, FeatureGate3 flagProvider, LocalizedKeysSource featureFlags, ValueProvider7 hasBadge, ValueProvider7 insets, MutableState2 isLoading, ValueProvider7 isEnabledState, ValueProvider7 isAnimating) {
       this.colors = colors;
       this.uiState = uiState;
       this.tabSelector = tabSelector;
@@ -51,11 +46,11 @@ public final class TabBarComposable implements Function2 {
    public Object invoke(Object object, Object object2) {
       Composer composer = (Composer)object;
       int changed = (Integer)object2;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
       // Only the low two bits of changed are used, and when they equal 2 the second argument is
       // false. If x0 returns false, nothing is drawn and A0 runs instead.
-      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          PurchaseStore uiState = this.uiState;
          // These flows are collected tied to the lifecycle, so each recomposition reads their
          // latest values.
@@ -72,7 +67,7 @@ public final class TabBarComposable implements Function2 {
          EmptyMarker48 emptyMarker = ArrangementCompanion.emptyMarker;
          float bottomBannerHeight = ((CatalogBottomOverlayHeights)insets.getValue()).bottomBannerHeight;
          float tabBarInsetDp = ((CatalogBottomOverlayHeights)insets.getValue()).tabBarInsetDp;
-         MutableState isLoading = this.isLoading;
+         MutableState2 isLoading = this.isLoading;
          boolean loading = (Boolean)isLoading.getValue();
          boolean enabled = (Boolean)this.isEnabledState.getValue();
          // animationPolicy is cast here, so it must be a NewDetailFlowFeature or this throws
@@ -85,7 +80,7 @@ public final class TabBarComposable implements Function2 {
          int changedFlags = CatalogMainUiState.DEFAULT_LIMIT | 0x200000;
          StoreScreenKt.ScreenStateHost(this.colors, address, fastAction, secondFastAction, this.tabSelector, flowDelegate, this.shape, this.tabs, this.scrollable, this.indicatorStyle, badgeShown, analyticsTracker, this.testTag, bottomOverlapHeight, bottomBannerHeight, tabBarInsetDp, loading, enabled, newDetailFlowEnabled, cartKmpEnabled, kmpTabBar, animating, composerImpl, changedFlags, 0);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
       // Always returns Unit, whether or not the screen was drawn.

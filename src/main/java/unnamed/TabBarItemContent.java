@@ -1,22 +1,16 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
-public final class TabBarItemContent implements Function4 {
+public final class TabBarItemContent implements SuspendFunction4 {
     public final List $items;
     public final boolean $enabled;
     public final ValueConsumer $onClick;
-    public final Function2 $to;
+    public final prh $to;
     public final ValueConsumer $tracker;
     public final ValueConsumer $tracker01;
 
-    public TabBarItemContent(List list, boolean z, Function2 function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
+    public TabBarItemContent(List list, boolean z, prh function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
         this.$items = list;
         this.$enabled = z;
         this.$tracker01 = valueConsumer;
@@ -28,53 +22,53 @@ public final class TabBarItemContent implements Function4 {
     /**
      * Arguments are the modifier, the page index, the composer and a flag word.
      */
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.SuspendFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier modifier2 = (Modifier) obj;
+        Modifier2 modifier2 = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer changeTracker = (Composer) obj3;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 2 and 4 record the modifier's state, and bits 16 and 32 the index's. These are
         // filled in only when the caller left them at zero.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) changeTracker).p(modifier2) ? 4 : 2;
+            intValue2 |= ((androidx.compose.runtime.a) changeTracker).p(modifier2) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
             intValue2 |= changeTracker.changedInt(intValue) ? 32 : 16;
         }
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // 146 is 2 | 16 | 128. When the masked flags equal it, the item body is skipped and the
         // else branch runs.
-        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(intValue2 & 1, (intValue2 & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // The index must be within $items, or get throws IndexOutOfBoundsException.
             ProductCarouselUi productCarouselUi = (ProductCarouselUi) this.$items.get(intValue);
-            composer.startReplaceGroup(-13250258);
+            composer.J0(-13250258);
             float d;
             // The first page takes primaryPadding and every later page takes secondaryPadding. The
             // value is passed as the second of the four padding values.
             if (intValue == 0) {
-                composer.startReplaceGroup(830859920);
+                composer.J0(830859920);
                 d = LocalHolder.currentValue(composer).dimens.primaryPadding();
             } else {
-                composer.startReplaceGroup(830860592);
+                composer.J0(830860592);
                 d = LocalHolder.currentValue(composer).dimens.secondaryPadding();
             }
-            composer.endReplaceGroup();
-            Modifier padding = PaddingModifiers.padding(Modifier.Companion, 0.0f, d, 0.0f, 0.0f, 13);
+            composer.D(false);
+            CombinableContext padding = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, d, 0.0f, 0.0f, 13);
             // The non-short-circuit | makes both checks always run. The click action is rebuilt
             // only when either input changed or nothing was stored yet.
-            boolean changed = composer.changed(this.$onClick) | composer.changed(productCarouselUi);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.p(this.$onClick) | composer.p(productCarouselUi);
+            Object remembered = composer.s0();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ValueDeliveryAction(this.$onClick, productCarouselUi);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             ActionCallback4 actionCallback4 = (ActionCallback4) remembered;
             ProductCarouselKt.PagerItem(productCarouselUi, this.$enabled, padding, null, null, this.$to, this.$tracker01, this.$tracker, actionCallback4, composer, 0, 24);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Маппер для преобразования RemoteTabConfig в ImageItem
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal class TabBarItemMapper(
     private val resources: FaviconProvider,  // Для доступа к фавиконкам
     private val imageLoader: KillOrangeFlowFeatureToggle,
-    private val iconProvider: CoroutineDispatcher = SimpleDispatcher()
+    private val iconProvider: Dispatcher2 = SimpleDispatcher()
 ) {
 
     // StateFlow для выбранного identifier
@@ -28,7 +27,7 @@ internal class TabBarItemMapper(
         position: Int,
         tabConfig: RemoteTabConfig
     ): ImageItem? {
-        val identifier = tabConfig.id
+        val identifier = tabConfig.identifier
         var title = tabConfig.tabName
         // An icon name with no local match triggers remote favicon loading.
         val icon = tabConfig.tabIcon
@@ -91,16 +90,16 @@ internal class TabBarItemMapper(
         val selectedColorStr: String? = paramsJson?.get("tabBarTintColor")?.jsonPrimitive?.content
         val unselectedColorStr: String? = paramsJson?.get("tabBarUnselectedTintColor")?.jsonPrimitive?.content
         // One colour is enough to skip the defaults, and the missing one then stays null.
-        val colors: TabTintColor? = if (selectedColorStr != null || unselectedColorStr != null) {
-            TabTintColor(
-                selectedColorStr,
-                unselectedColorStr
+        val colors: TabBarColors? = if (selectedColorStr != null || unselectedColorStr != null) {
+            TabBarColors(
+                selectedHex = selectedColorStr,
+                unselectedHex = unselectedColorStr
             )
         } else null
         // Подставляем фолбэк цвета, если пусто
-        val resolvedColors = colors ?: TabTintColor(
-            "#E52322",
-            "#919092"
+        val resolvedColors = colors ?: TabBarColors(
+            selectedHex = "#E52322",
+            unselectedHex = "#919092"
         )
 
         // Промо-бейдж: берём только из params.badgePromoText

@@ -1,28 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -44,7 +23,7 @@ public abstract class TabBarKt {
     /**
      * Small caption text for a tab badge, tagged COUNT_BADGE_TAG for tests.
      */
-    public static final void TabBadge(String text, TabBarColors colors, Modifier modifier, Composer changeTracker, int changedFlags) {
+    public static final void TabBadge(String text, TabBarColors colors, CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(646477273);
         int dirty;
@@ -63,8 +42,8 @@ public abstract class TabBarKt {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             long textColor = colors.badgeTextColor;
             FontFamily fontFamily = AppTheme.current(composer).typography.captions.small.spanStyle.fontFamily;
             long fontSize = AppTheme.current(composer).typography.captions.small.spanStyle.fontSize;
@@ -81,9 +60,9 @@ public abstract class TabBarKt {
         }
         // Null when nothing read in the body can trigger a recomposition. Otherwise the scope
         // reruns this function with the original changedFlags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContainerLambda(text, colors, modifier, changedFlags, 21));
+            scope.updateBlock = new ScreenContainerLambda(text, colors, modifier, changedFlags, 21);
         }
     }
 
@@ -92,10 +71,10 @@ public abstract class TabBarKt {
      * an optional price line underneath. The modifier parameter is never read; the body always
      * starts from the empty modifier.
      */
-    public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, Modifier modifier, Composer changeTracker, int changedFlags) {
+    public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-633301624);
-        Applier applier = composer.getApplier();
+        NodeApplier applier = composer.applier;
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changedInstance(tab) ? 4 : 2) | changedFlags;
@@ -118,19 +97,19 @@ public abstract class TabBarKt {
         // 0x180000 marks the modifier slot (bits 19–20) as unchanged, because the body ignores it.
         // Only the first six parameters can make the body run.
         int dirtyAll = ((0x30000 & changedFlags) == 0 ? dirty | (composer.changedInstance(state) ? 131072 : 65536) : dirty) | 0x180000;
-        Modifier restartModifier;
-        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            RoundedShape shape = CornerShapes.of(AppTheme.current(composer).radii.large());
+        CombinableContext restartModifier;
+        if (composer.x0(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
             float itemWidth = AppTheme.current(composer).spacing.itemWidth();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, itemWidth), TabBarKt.TabSpacing);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, itemWidth), TabBarKt.TabSpacing);
             float ambientBlur = AppTheme.current(composer).radii.small();
-            Color.Companion.getClass();
-            long black = ColorValue2.Black;
+            ColorValue2.Companion.getClass();
+            long black = ColorValue2.BLACK;
             // Drop shadows are chained before clip so the clip does not cut them off. Background
             // and the inner shadows come after it and stay inside the shape.
-            Modifier ambientShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(ambientBlur, black, 0.0F, 0L, 0.06F, 0, 44, null));
+            CombinableContext ambientShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(ambientBlur, black, 0.0F, 0L, 0.06F, 0, 44, null));
             DpValue dpCompanion = ArrangementCompanion.Companion;
             // offsets are packed as (x << 32 | y) float bits
             int offsetXBits = Float.floatToRawIntBits(0.0F);
@@ -139,37 +118,37 @@ public abstract class TabBarKt {
             // The y bits need & 0xffffffffL. floatToRawIntBits(-1f) is negative, and widening it
             // to long without the mask would sign-extend over the x half. With the mask, (0, -1)
             // packs to 0x00000000BF800000.
-            Modifier topShadow = MiniappUiUtils.applyDrawModifier(ambientShadow, shape,
+            CombinableContext topShadow = MiniappUiUtils.applyDrawModifier(ambientShadow, shape,
                     new ShadowSpec(6.0F, black, 0.0F, (long) offsetXBits << 32 | offsetYBits & 0xffffffffL, 0.06F,
                     0, 36, null));
             long largeOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
             long largeShadowColor = colors.shadowColor;
-            Modifier largeShadow = MiniappUiUtils.applyDrawModifier(topShadow, shape, new ShadowSpec(12.0F, largeShadowColor, 0.0F, largeOffset, 0.16F, 0, 36, null));
+            CombinableContext largeShadow = MiniappUiUtils.applyDrawModifier(topShadow, shape, new ShadowSpec(12.0F, largeShadowColor, 0.0F, largeOffset, 0.16F, 0, 36, null));
             long smallOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
             long smallShadowColor = colors.shadowColor;
-            Modifier smallShadow = MiniappUiUtils.applyDrawModifier(largeShadow, shape, new ShadowSpec(2.0F, smallShadowColor, 0.0F, smallOffset, 0.12F, 0, 36, null));
+            CombinableContext smallShadow = MiniappUiUtils.applyDrawModifier(largeShadow, shape, new ShadowSpec(2.0F, smallShadowColor, 0.0F, smallOffset, 0.12F, 0, 36, null));
             long mediumOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
             long mediumShadowColor = colors.shadowColor;
-            Modifier backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(smallShadow, shape, new ShadowSpec(4.0F, mediumShadowColor, 0.0F, mediumOffset, 0.08F, 0, 36, null)), shape), colors.itemBackground, shape);
+            CombinableContext backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(smallShadow, shape, new ShadowSpec(4.0F, mediumShadowColor, 0.0F, mediumOffset, 0.08F, 0, 36, null)), shape), colors.itemBackground, shape);
             float borderSpread = AppTheme.current(composer).spacing.hairline();
             long borderColor = colors.borderColor;
             BlendModes.Companion.getClass();
             int blendMode = BlendModes.SHADOW_BLEND;
-            Modifier borderShadow = MiniappUiUtils.applyInnerShadow(backgroundModifier, shape, new ShadowSpec(0.0F, borderColor, borderSpread, 0L, 0.0F, blendMode, 24, null));
+            CombinableContext borderShadow = MiniappUiUtils.applyInnerShadow(backgroundModifier, shape, new ShadowSpec(0.0F, borderColor, borderSpread, 0L, 0.0F, blendMode, 24, null));
             // Highlight offset (1, 2): x sits in the high word, y in the low word.
             long topHighlightOffset = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
             long topHighlight = colors.topHighlight;
-            Modifier topHighlightShadow = MiniappUiUtils.applyInnerShadow(borderShadow, shape, new ShadowSpec(1.0F, topHighlight, 0.0F, topHighlightOffset, 0.4F, 0, 36, null));
+            CombinableContext topHighlightShadow = MiniappUiUtils.applyInnerShadow(borderShadow, shape, new ShadowSpec(1.0F, topHighlight, 0.0F, topHighlightOffset, 0.4F, 0, 36, null));
             long bottomHighlightOffset = (long) Float.floatToRawIntBits(-1.0F) << 32 | Float.floatToRawIntBits(-1.0F) & 0xffffffffL;
             long bottomHighlight = colors.bottomHighlight;
-            Modifier bottomHighlightShadow = MiniappUiUtils.applyInnerShadow(topHighlightShadow, shape, new ShadowSpec(1.0F, bottomHighlight, 0.0F, bottomHighlightOffset, 0.4F, 0, 36, null));
+            CombinableContext bottomHighlightShadow = MiniappUiUtils.applyInnerShadow(topHighlightShadow, shape, new ShadowSpec(1.0F, bottomHighlight, 0.0F, bottomHighlightOffset, 0.4F, 0, 36, null));
             long insetOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-            long darkGray = ColorValue2.DarkGray;
-            Modifier insetShadow = MiniappUiUtils.applyInnerShadow(bottomHighlightShadow, shape, new ShadowSpec(0.0F, darkGray, 0.0F, insetOffset, 0.3F, 0, 36, null));
+            long darkGray = ColorValue2.DARK_GRAY;
+            CombinableContext insetShadow = MiniappUiUtils.applyInnerShadow(bottomHighlightShadow, shape, new ShadowSpec(0.0F, darkGray, 0.0F, insetOffset, 0.3F, 0, 36, null));
             // Remembered slots are matched by position, so the order of rememberedValue calls here
             // must be the same on every composition. EMPTY means the slot has not been filled yet.
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             FeatureApi interactionSource = (FeatureApi) (rememberedSource == empty ? TextHelpers.create(composer) : rememberedSource);
             RippleSpec ripple = BorderStrokeFactory.create(0.0F, 3, colors.contentColor, false);
             BubbleStyle role = BubbleStyles.fromIndex(BubbleStyle.Companion, 0);
@@ -182,50 +161,50 @@ public abstract class TabBarKt {
                 onClick = new CallbackAction2(onTabClick, tab, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier selectableModifier = StoreUtilsKt.thenLoadWithDefaults(insetShadow, selected, interactionSource, ripple, false, role, (ActionCallback4) onClick, 8);
+            CombinableContext selectableModifier = StoreUtilsKt.thenLoadWithDefaults(insetShadow, selected, interactionSource, ripple, false, role, (ActionCallback4) onClick, 8);
             String baseTabTag = TabNames.BASE_TAB_TAG;
             String id = tab.id;
             // Test tag built from BASE_TAB_TAG and the tab id.
-            Modifier taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
+            CombinableContext taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
             TimeInterpolator2.INSTANCE.getClass();
-            Alignment boxAlignment = BiasAlignments.topCenter;
+            AlignmentMode boxAlignment = BiasAlignments.topCenter;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CombinableContext materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.N0();
             // inserting is true only the first time this position is composed. The layout node is
             // created then and reused on later passes.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             AllKeys.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             AllKeys.set(composer, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             AllKeys.set(composer, setKeyHash, keyHashValue);
             NodeHashUpdater keyHashUpdate = ComposeNodeKeys.KEY_HASH_UPDATE;
             AllKeys.updateKeyHash(composer, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             AllKeys.set(composer, setModifier, materializedModifier);
-            Alignment.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
+            AlignmentMode.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
             ArrangementSpec startArrangement = AlignmentCompanion.START;
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.spacedBy(AppTheme.current(composer).spacing.hairline(), BiasAlignments.centerVertically), columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = NodeModifiers.materialize(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CombinableContext columnModifier = NodeModifiers.materialize(composer, modifierCompanion);
+            composer.N0();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -251,22 +230,22 @@ public abstract class TabBarKt {
             } else {
                 noAmount = 1;
             }
-            Modifier iconBoxModifier;
+            CombinableContext iconBoxModifier;
             if (noAmount == 0) {
-                composer.startReplaceGroup(852543824);
+                composer.J0(852543824);
                 iconBoxModifier = Spacing.padding(modifierCompanion, 0.0F, AppTheme.current(composer).spacing.tiny(), 0.0F, 0.0F, 13);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(852626222);
-                composer.endReplaceGroup();
+                composer.J0(852626222);
+                composer.D(false);
                 iconBoxModifier = modifierCompanion;
             }
             IntrinsicSizeMeasurePolicy iconBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-            int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = NodeModifiers.materialize(composer, iconBoxModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            int iconBoxKeyHash = Long.hashCode(composer.U());
+            LocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CombinableContext iconBoxMaterialized = NodeModifiers.materialize(composer, iconBoxModifier);
+            composer.N0();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -280,26 +259,26 @@ public abstract class TabBarKt {
             // and are compared inside TabIcon.
             TabIcon(tab, banner2, selected, colors.contentColor, AppTheme.current(composer).icons.large, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x380, 0);
             if (labeled) {
-                composer.startReplaceGroup(35494759);
+                composer.J0(35494759);
                 String title = ((StateBase.Labeled) state).title;
                 if (title == null) {
-                    composer.startReplaceGroup(1100337530);
-                    composer.endReplaceGroup();
+                    composer.J0(1100337530);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1100337531);
+                    composer.J0(1100337531);
                     // The badge shows the title, not the amount. colors move from bits 13–15 to
                     // 4–6 (>> 9); the title itself is compared in TabBadge.
                     TabBadge(title, colors, Spacing.padding(modifierCompanion, 0.0F, AppTheme.current(composer).spacing.extraSmall(), 0.0F, 0.0F, 13), composer, dirtyAll >> 9 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1100598520);
-                composer.endReplaceGroup();
+                composer.J0(1100598520);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             if (noAmount == 0) {
-                composer.startReplaceGroup(853414397);
+                composer.J0(853414397);
                 // The amount is shown with a space and the ruble sign appended, so "120" becomes
                 // "120 ₽".
                 String priceText = amount + " \u20bd";
@@ -310,22 +289,22 @@ public abstract class TabBarKt {
                 long priceLineHeight = AppTheme.current(composer).typography.labels.medium.paragraphStyle.lineHeight;
                 ButtonComponents.text(priceText, ComposeHelpers.withTestTag(Spacing.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, AppTheme.current(composer).spacing.extraSmall(), 7), TabBarIds.PRICE_TAG), priceColor, null, priceFontSize, priceFontStyle, null, priceFontFamily,
                         0L, null, null, priceLineHeight, 0, false, 1, 0, null, null, composer, 0, 24576, 243528);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(854044286);
-                composer.endReplaceGroup();
+                composer.J0(854044286);
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             // The restart scope gets the empty modifier, matching what the body used.
             restartModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaFunction(tab, selected, onTabClick, banner2, colors, state, restartModifier, changedFlags, 11));
+            scope.updateBlock = new ComposableLambdaFunction(tab, selected, onTabClick, banner2, colors, state, restartModifier, changedFlags, 11);
         }
     }
 
@@ -334,7 +313,7 @@ public abstract class TabBarKt {
      * Requires a ViewModelStoreOwner in the composition; without one it reports an illegal state
      * and draws nothing.
      */
-    public static final void TabScreen(Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, Modifier modifier, ValueConsumer onTabSelected, Composer changeTracker, int changedFlags) {
+    public static final void TabScreen(Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, ValueConsumer onTabSelected, ChangeTracker changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-107428080);
         int dirty;
@@ -358,7 +337,7 @@ public abstract class TabBarKt {
         if ((0x30000 & changedFlags) == 0) {
             dirty |= composer.changedInstance(onTabSelected) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             // Bit 0 with valid defaults means defaults were already computed on an earlier pass,
             // so their group is skipped.
@@ -366,15 +345,15 @@ public abstract class TabBarKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             ContentPadding owner = CompositionLocals.viewModelStoreOwner(composer);
             if (owner == null) {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-            Scope scope = DiScopes.current(composer);
-            ProviderHolder21 viewModel = (ProviderHolder21) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProviderHolder21.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ExtrasBundle extras = ObjectsUtil.defaultExtras(owner);
+            DiScope scope = DiScopes.current(composer);
+            ProviderHolder21 viewModel = (ProviderHolder21) ViewModelResolver.resolve(KTypeFactory.REFLECTION.classOf(ProviderHolder21.class), owner.getViewModelStore(), null, extras, null, scope, null);
             ValueProvider7 tabsState = StateCollectors.collect(viewModel.tabs, composer);
             ValueProvider7 activeTabState = StateCollectors.collect(viewModel.activeTab, composer);
             ValueProvider7 selectedIdState = StateCollectors.collect(viewModel.selectedTabId, composer);
@@ -394,7 +373,7 @@ public abstract class TabBarKt {
             // callback is also rebuilt when the view model instance changes.
             boolean callbackInvalid = composer.changedInstance(viewModel) | (dirty & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
-            if (callbackInvalid || remembered == Composer.Companion.getEmpty()) {
+            if (callbackInvalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DispatchingFunction5(11, viewModel, onTabSelected);
                 composer.updateRememberedValue(remembered);
             }
@@ -409,9 +388,9 @@ public abstract class TabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TabScreenRestart(banner2, colors, backdropState, blurEnabled, modifier, onTabSelected, changedFlags));
+            restartScope.updateBlock = new TabScreenRestart(banner2, colors, backdropState, blurEnabled, modifier, onTabSelected, changedFlags);
         }
     }
 
@@ -420,7 +399,7 @@ public abstract class TabBarKt {
      * card counts as selected when its id equals selectedId.
      */
     public static final void TabSection(List list, TabInfo activeTab, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, MainCallbackState backdropState, boolean blurEnabled,
-            Modifier modifier, Composer changeTracker, int changedFlags) {
+            CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1894576931);
         int dirty;
@@ -459,39 +438,39 @@ public abstract class TabBarKt {
         // 0x12492493 covers bit 0 and the "same" bit of all ten slots. 306783378 is that mask
         // without bit 0, so it matches only when every argument is unchanged and no rerun is
         // forced.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             String barTag = TabBarIds.BAR_TAG;
-            Modifier taggedModifier = ColorUtils.testTag(modifier, barTag);
+            CombinableContext taggedModifier = ColorUtils.testTag(modifier, barTag);
             TimeInterpolator2.INSTANCE.getClass();
-            Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
+            AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.START, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CombinableContext materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.N0();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            AllKeys.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+            AllKeys.set(composer, ComposeNodeKeys.SET_LOCALS, localValues);
             Integer keyHashValue = keyHash;
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            AllKeys.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
             AllKeys.updateKeyHash(composer, ComposeNodeKeys.KEY_HASH_UPDATE);
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            AllKeys.set(composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
             // The weight must be positive; values above Float.MAX_VALUE are clamped.
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -507,31 +486,31 @@ public abstract class TabBarKt {
             TabRow(list, selectedId, onTabClick, banner2, colors, backdropState, blurEnabled, weight, composer,
                     dirty & 0xe | shiftedBy3 & 0x70 | shiftedBy3 & 0x380 | shiftedBy3 & 0x1c00 | 0xe000 & shiftedBy3 | 0x70000 & shiftedBy6 | shiftedBy6 & 0x380000);
             if (activeTab != null) {
-                composer.startReplaceGroup(1946968489);
+                composer.J0(1946968489);
                 Spacers.standard(composer, 6);
                 // 0x7ff8e & (dirty >> 3) puts activeTab in slot 0 and onTabClick, banner2, colors
                 // and state in slots 2–5. selected is computed here and gets no flags. modifier is
                 // passed as null.
-                TabItem(activeTab, Intrinsics.areEqual(activeTab.id, selectedId), onTabClick, banner2, colors, state, null, composer, 0x7ff8e & shiftedBy3);
-                composer.endReplaceGroup();
+                TabItem(activeTab, ObjectsUtil.areEqual(activeTab.id, selectedId), onTabClick, banner2, colors, state, null, composer, 0x7ff8e & shiftedBy3);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1947306761);
-                composer.endReplaceGroup();
+                composer.J0(1947306761);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArityDispatchLambda(list, activeTab, selectedId, onTabClick, banner2, colors, state, backdropState, blurEnabled, modifier, changedFlags));
+            scope.updateBlock = new ArityDispatchLambda(list, activeTab, selectedId, onTabClick, banner2, colors, state, backdropState, blurEnabled, modifier, changedFlags);
         }
     }
 
     /**
      * One tab in the row: an animated icon tint, an optional label and no ripple.
      */
-    public static final void TabButton(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, Composer changeTracker, int changedFlags) {
+    public static final void TabButton(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, ChangeTracker changeTracker, int changedFlags) {
         String id = tab.id;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(641349536);
@@ -553,15 +532,15 @@ public abstract class TabBarKt {
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changed(colors) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // The tint animates toward selectedTint or unselectedTint whenever selected changes.
             // Both the icon and the label read this value.
             ValueProvider7 tintState = ColorAnimation.animateColor(selected ? colors.selectedTint : colors.unselectedTint, Springs.spring(0.85F, 500.0F, null, 4), "tab_icon_tint", composer, 432, 8);
             TimeInterpolator2.INSTANCE.getClass();
-            Alignment.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
+            AlignmentMode.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             FeatureApi interactionSource = (FeatureApi) (rememberedSource == empty ? TextHelpers.create(composer) : rememberedSource);
             BubbleStyle.Companion.getClass();
             int styleValue = BubbleStyle.fromRow;
@@ -573,41 +552,41 @@ public abstract class TabBarKt {
                 composer.updateRememberedValue(onClick);
             }
             ActionCallback4 clickAction = (ActionCallback4) onClick;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier selectableModifier = StoreUtilsKt.thenLoadWithDefaults(modifierCompanion, selected, interactionSource, null, false, role, clickAction, 8);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            CombinableContext selectableModifier = StoreUtilsKt.thenLoadWithDefaults(modifierCompanion, selected, interactionSource, null, false, role, clickAction, 8);
             String baseTabTag = TabNames.BASE_TAB_TAG;
-            Modifier taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
+            CombinableContext taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.CENTER, columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CombinableContext materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.N0();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            AllKeys.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+            AllKeys.set(composer, ComposeNodeKeys.SET_LOCALS, localValues);
             Integer keyHashValue = keyHash;
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            AllKeys.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
             AllKeys.updateKeyHash(composer, ComposeNodeKeys.KEY_HASH_UPDATE);
-            AllKeys.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            AllKeys.set(composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
             // defaultFlags 16 marks size as defaulted, so the 0.0F passed here is replaced by the
             // theme's medium icon size.
-            TabIcon(tab, banner2, selected, ColorValue2.unbox((Color) tintState.getValue()), 0.0F, composer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 16);
+            TabIcon(tab, banner2, selected, ((ColorValue2) tintState.getValue()).value, 0.0F, composer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 16);
             String label = tab.label;
             // A null or empty label gives the icon alone, with no spacer.
             if (label != null && label.length() != 0) {
-                composer.startReplaceGroup(-1628749969);
+                composer.J0(-1628749969);
                 SpacerBoxes.spacer(composer, SizeModifiers.height(modifierCompanion, AppTheme.current(composer).spacing.small()));
-                long labelColor = ColorValue2.unbox((Color) tintState.getValue());
+                long labelColor = ((ColorValue2) tintState.getValue()).value;
                 long fontSize = AppTheme.current(composer).typography.labels.medium.spanStyle.fontSize;
                 FontFamily fontFamily = AppTheme.current(composer).typography.labels.medium.spanStyle.fontFamily;
                 TextAlignment.Companion.getClass();
@@ -619,18 +598,18 @@ public abstract class TabBarKt {
                 String labelSuffix = id.concat("_tab_label");
                 ButtonComponents.text(label, ColorUtils.testTag(modifierCompanion, TagPrefixes.prefix(tagBase).concat(labelSuffix)), labelColor, null, fontSize, null, null, fontFamily, 0L, null, new TextAlignment(alignment), 0L, 0,
                         false, 1, 0, null, null, composer, 0, 24576, 244584);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1628291572);
-                composer.endReplaceGroup();
+                composer.J0(-1628291572);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestartLambda(tab, selected, onTabClick, banner2, colors, changedFlags, 18));
+            scope.updateBlock = new IndexedRestartLambda(tab, selected, onTabClick, banner2, colors, changedFlags, 18);
         }
     }
 
@@ -638,11 +617,11 @@ public abstract class TabBarKt {
      * Bar with layered shadows and a backdrop behind a full-width row, holding one TabButton per
      * list element in list order.
      */
-    public static final void TabRow(List list, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, Modifier modifier, Composer changeTracker,
+    public static final void TabRow(List list, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, ChangeTracker changeTracker,
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1609312062);
-        Applier applier = composer.getApplier();
+        NodeApplier applier = composer.applier;
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changedFlags;
@@ -670,83 +649,83 @@ public abstract class TabBarKt {
         // modifier sits in bits 22–24. 0x492493 covers bit 0 plus the "same" bit of all eight
         // slots.
         int dirtyAll = (0xc00000 & changedFlags) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
-        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            RoundedShape shape = CornerShapes.of(AppTheme.current(composer).radii.large());
-            Modifier sizedModifier = SizeModifiers.height(modifier, TabBarKt.TabSpacing);
+        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
+            CombinableContext sizedModifier = SizeModifiers.height(modifier, TabBarKt.TabSpacing);
             DpValue dpCompanion = ArrangementCompanion.Companion;
             float farOffsetY = AppTheme.current(composer).spacing.horizontal();
             // Offset with x 0 and y equal to spacing.horizontal(), packed the same way as in
             // TabItem.
             long farOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(farOffsetY) & 0xffffffffL;
             OffsetCompanion offsetCompanion = OffsetHolder.Companion;
-            Color.Companion.getClass();
-            long black = ColorValue2.Black;
+            ColorValue2.Companion.getClass();
+            long black = ColorValue2.BLACK;
             long farShadowColor;
-            Modifier farShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(54.0F, farShadowColor = black, 0.0F, farOffset, 0.1F, 0, 36, null));
+            CombinableContext farShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(54.0F, farShadowColor = black, 0.0F, farOffset, 0.1F, 0, 36, null));
             float middleBlur = AppTheme.current(composer).spacing.large();
             float middleOffsetY = AppTheme.current(composer).spacing.tiny();
             long middleOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(middleOffsetY) & 0xffffffffL;
             long nearShadowColor;
-            Modifier middleShadow = MiniappUiUtils.applyDrawModifier(farShadow, shape, new ShadowSpec(middleBlur, nearShadowColor = farShadowColor, 0.0F, middleOffset, 0.08F, 0, 36, null));
+            CombinableContext middleShadow = MiniappUiUtils.applyDrawModifier(farShadow, shape, new ShadowSpec(middleBlur, nearShadowColor = farShadowColor, 0.0F, middleOffset, 0.08F, 0, 36, null));
             float nearBlur = AppTheme.current(composer).spacing.small();
             float nearOffsetY = AppTheme.current(composer).spacing.small();
             long nearOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(nearOffsetY) & 0xffffffffL;
             // The three drop shadows come before clip so they are not cut off. The border and the
             // inner shadow come after it and stay inside the shape.
-            Modifier clippedModifier = ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(middleShadow, shape, new ShadowSpec(nearBlur, nearShadowColor, 0.0F, nearOffset, 0.04F, 0, 36, null)), shape);
-            Modifier barModifier = MiniappUiUtils.applyInnerShadow(BorderModifiers.border(AppTheme.current(composer).spacing.hairline(), colors.rowBorderColor, clippedModifier, shape), shape,
-                    new ShadowSpec(AppTheme.current(composer).spacing.extraSmall(), ColorValue2.DarkGray, 0.0F, 0L, 0.2F, 0, 44, null));
+            CombinableContext clippedModifier = ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(middleShadow, shape, new ShadowSpec(nearBlur, nearShadowColor, 0.0F, nearOffset, 0.04F, 0, 36, null)), shape);
+            CombinableContext barModifier = MiniappUiUtils.applyInnerShadow(BorderModifiers.border(AppTheme.current(composer).spacing.hairline(), colors.rowBorderColor, clippedModifier, shape), shape,
+                    new ShadowSpec(AppTheme.current(composer).spacing.extraSmall(), ColorValue2.DARK_GRAY, 0.0F, 0L, 0.2F, 0, 44, null));
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.bottomStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = NodeModifiers.materialize(composer, barModifier);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CombinableContext materializedModifier = NodeModifiers.materialize(composer, barModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.N0();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             AllKeys.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             AllKeys.set(composer, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             AllKeys.set(composer, setKeyHash, keyHashValue);
             NodeHashUpdater keyHashUpdate = ComposeNodeKeys.KEY_HASH_UPDATE;
             AllKeys.updateKeyHash(composer, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             AllKeys.set(composer, setModifier, materializedModifier);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             TabBoxScope boxScope = TabBoxScope.INSTANCE;
             // The backdrop, or a plain background when blur is off, fills the box first, so the
             // row is drawn over it.
             if (blurEnabled) {
-                composer.startReplaceGroup(1676620417);
+                composer.J0(1676620417);
                 // backdropState bits 16–18 shift down by 15 into slot 0 of the backdrop call.
                 SpacingModifiers.backdrop(backdropState, colors.backdropColor, boxScope.matchParentSize(modifierCompanion), composer, dirtyAll >> 15 & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1676821328);
+                composer.J0(1676821328);
                 BoxAlignments.box(BackgroundModifiers.background(boxScope.matchParentSize(modifierCompanion), colors.backdropColor, AbstractIcon.DEFAULT_SHAPE), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier rowModifier = Spacing.paddingAxes(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.horizontal(), 0.0F, 2);
-            Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
+            CombinableContext rowModifier = Spacing.paddingAxes(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.horizontal(), 0.0F, 2);
+            AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.SPREAD, rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            int rowKeyHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CombinableContext rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
+            composer.N0();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -755,21 +734,21 @@ public abstract class TabBarKt {
             AllKeys.set(composer, setLocals, rowLocals);
             NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             AllKeys.set(composer, setModifier, rowMaterialized);
-            composer.startReplaceGroup(295566630);
+            composer.J0(295566630);
             // list must hold TabInfo elements; any other element fails with ClassCastException
             // here. Each button counts as selected when its id equals selectedId.
             for (TabInfo tab : (List<TabInfo>) list) {
                 // dirtyAll & 0xff80 keeps onTabClick, banner2 and colors, which sit in the same
                 // slots 2–4 in TabButton. tab and selected are compared by TabButton itself.
-                TabButton(tab, Intrinsics.areEqual(tab.id, selectedId), onTabClick, banner2, colors, composer, dirtyAll & 0xff80);
+                TabButton(tab, ObjectsUtil.areEqual(tab.id, selectedId), onTabClick, banner2, colors, composer, dirtyAll & 0xff80);
             }
             GroupEnds.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabRowRestart(list, selectedId, onTabClick, banner2, colors, backdropState, blurEnabled, modifier, changedFlags));
+            scope.updateBlock = new TabRowRestart(list, selectedId, onTabClick, banner2, colors, backdropState, blurEnabled, modifier, changedFlags);
         }
     }
 
@@ -777,7 +756,7 @@ public abstract class TabBarKt {
      * Resolves an icon in three steps: by iconKey, then by tab.id, then a drawable resource chosen
      * by id. It draws the result tinted, at size, with a test tag.
      */
-    public static final void TabIcon(TabInfo tab, Banner2 banner2, boolean selected, long tint, float size, Composer changeTracker, int changedFlags, int defaultFlags) {
+    public static final void TabIcon(TabInfo tab, Banner2 banner2, boolean selected, long tint, float size, ChangeTracker changeTracker, int changedFlags, int defaultFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(243363593);
         int dirty;
@@ -805,7 +784,7 @@ public abstract class TabBarKt {
             }
             dirty |= sizeFlag;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the size resolved on an earlier pass is
             // kept.
@@ -816,11 +795,11 @@ public abstract class TabBarKt {
                 size = AppTheme.current(composer).icons.medium;
             }
             composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             String id = tab.id;
-            composer.startReplaceGroup(-842275751);
-            composer.startReplaceGroup(2071636669);
-            OpaqueKey innerModifierType = ComposerInternals.providerKey;
+            composer.J0(-842275751);
+            composer.J0(2071636669);
+            ModifierType innerModifierType = ComposerInternals.providerKey;
             String iconKey = tab.iconKey;
             TabIconSpec fallbackSpec = null;
             TabIconSpec iconSpec;
@@ -855,7 +834,7 @@ public abstract class TabBarKt {
                 iconSpec = null;
             }
             if (iconSpec != null) {
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 String tabId = tab.id;
                 // A String switch on null throws NullPointerException, so tab.id must be non-null.
@@ -919,7 +898,7 @@ public abstract class TabBarKt {
                     default:
                         break;
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
                 iconSpec = fallbackSpec;
             }
             if (iconSpec == null) {
@@ -947,32 +926,32 @@ public abstract class TabBarKt {
                         drawableId = 2131231349;
                         break;
                 }
-                composer.startReplaceGroup(-1037405177);
+                composer.J0(-1037405177);
                 VectorImage.Companion vectorCompanion = VectorImage.Companion;
                 VectorImage vectorImage = VectorResources.load(composer, drawableId);
                 iconSpec = new TabIconSpec(vectorImage);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(140263259);
+            composer.D(false);
+            composer.J0(140263259);
             TabIconSpec.Companion specCompanion = TabIconSpec.Companion;
             Painter painter = iconSpec.painter(composer);
             TintFilter tintFilter = ((TintFilters.Companion) null).tint(TintFilters.Companion, tint);
             ContentScaleHolder.Companion.getClass();
             ScaleMode contentScale = ContentScaleDefaults.DEFAULT;
-            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, size);
+            CombinableContext sizedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, size);
             String itemTag = TabBarIds.ITEM_TAG;
             // The icon tag is ITEM_TAG with id + "_tab_button", so id "cart" gives
             // "cart_tab_button".
             ColorUtils.image(painter, "bar icon", DeliveryHelpers.tag(TabBarIds.ITEM_TAG, id.concat("_tab_button"), sizedModifier), null, contentScale, 0.0F, tintFilter, composer,
                     Painter.$stable | 0x6030, 40);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabIconRestart(tab, banner2, selected, tint, size, changedFlags, defaultFlags));
+            scope.updateBlock = new TabIconRestart(tab, banner2, selected, tint, size, changedFlags, defaultFlags);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
 class TabBarUpdater(
     cacheProvider: CacheProvider3,
     val featureFlags: FeatureFlags2,

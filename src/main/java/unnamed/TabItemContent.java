@@ -1,14 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
 
 public final class TabItemContent implements Function4 {
    public final List items;
@@ -31,13 +23,13 @@ public final class TabItemContent implements Function4 {
    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
       g2n scope = (g2n) itemScope;
       int itemIndex = ((Number) indexArg).intValue();
-      Composer composer = (Composer) composerArg;
+      ita composer = (ita) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
          // Scope bits are computed only when the caller left bits 1–2 empty: 4 when p reports
          // scope, otherwise 2.
-         dirty = (((ComposerImpl) composer).p(scope) ? 4 : 2) | changed;
+         dirty = (((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -49,36 +41,36 @@ public final class TabItemContent implements Function4 {
       // are set and 0x01 is clear. For example, dirty = 18 still runs.
       boolean parametersChanged = (dirty & 0x93) != 146;
       int skipFlag = dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      if (composerImpl.x0(skipFlag, parametersChanged)) {
          h4s marker = nta.a_4;
          // An index outside items throws IndexOutOfBoundsException.
          CategoryUiModel item = (CategoryUiModel) this.items.get(itemIndex);
          // J0 here and D(false) at the end of the branch bracket the item body. Both run only on
          // the non-skipped path.
-         composerImpl.startReplaceGroup(-591080404);
+         composerImpl.J0(-591080404);
          int position = this.startIndex + itemIndex;
          CategoryGroupUiModel labels;
          String title;
          // A null group title becomes "".
          SearchStartCategoryUiModel model = new SearchStartCategoryUiModel(item, (labels = this.labels).id, (title = labels.title) == null ? "" : title);
-         Modifier trackedModifier = AppUtils3.withImpressionTracking(sf40.g(Modifier.Companion, 1.0F), item.impressionAnalytic, position, this.selectable);
+         uxp trackedModifier = AppUtils3.withImpressionTracking(sf40.g(rxp.a, 1.0F), item.impressionAnalytic, position, this.selectable);
          String tag = SearchTags.categoryListItem;
          tag.getClass();
-         Modifier taggedModifier = ColorUtils2.testTag(trackedModifier, tag);
+         uxp taggedModifier = ColorUtils2.testTag(trackedModifier, tag);
          Function2 content = this.content;
          // The non-short-circuit | makes all three calls run on every pass.
-         boolean invalid = composerImpl.changed(content) | composerImpl.changedInstance(model) | composerImpl.changed(position);
-         Object onClick = composerImpl.rememberedValue();
+         boolean invalid = composerImpl.p(content) | composerImpl.e(model) | composerImpl.c(position);
+         Object onClick = composerImpl.s0();
          // The click lambda is rebuilt only when content, model or position changed, or when the
          // slot holds gta.a. Otherwise the stored one is reused.
          if (invalid || onClick == gta.a) {
             onClick = new DispatchLambda8(content, model, position, 2);
-            composerImpl.updateRememberedValue(onClick);
+            composerImpl.U0(onClick);
          }
-         Modifier clickableModifier = AppUtils3.withTrackedClick$default(taggedModifier, false, null, null, null, (Function0) onClick, 15);
+         uxp clickableModifier = AppUtils3.withTrackedClick$default(taggedModifier, false, null, null, null, (Function0) onClick, 15);
          float itemGap = this.style.itemGap;
-         Modifier paddedModifier = z4l.Z(clickableModifier, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), itemGap, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), 0.0F, 8);
+         uxp paddedModifier = z4l.Z(clickableModifier, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), itemGap, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), 0.0F, 8);
          String name = item.name;
          String displayName = name == null ? "" : name;
          ImageData media = item.media;
@@ -92,9 +84,9 @@ public final class TabItemContent implements Function4 {
             image = null;
          }
          ItemImageLoader.load(displayName, image != null ? image.url : noUrl, paddedModifier, item.backgroundColors, composerImpl, 0);
-         composerImpl.endReplaceGroup();
+         composerImpl.D(false);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
       return Unit.INSTANCE;
    }

@@ -1,30 +1,11 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function1;
 
 public abstract class TabLayoutScreen {
 
@@ -40,31 +21,31 @@ public abstract class TabLayoutScreen {
     public static final float contentPadding;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpValueCompanion dpCompanion = DpValue.companion;
         minContentHeight = 111.0F;
         contentPadding = 20.0F;
     }
 
     public static final void renderTabs(TabViewHost tabHost, Banner2 banner, boolean visible, boolean nestedScroll,
-            TabBarColors colors, IntrinsicMeasurePolicy insets, Modifier modifier, ValueConsumer onBannerEvent,
-            StatusBanner2 statusBanner, Composer uiComposer, int changed) {
+            TabBarColors colors, IntrinsicMeasurePolicy insets, CombinableContext modifier, ValueConsumer onBannerEvent,
+            StatusBanner2 statusBanner, UiComposer uiComposer, int changed) {
         // Throws NullPointerException when tabHost is null, so tabHost is required.
         tabHost.getClass();
-        ComposerImpl composer = (ComposerImpl) uiComposer;
-        composer.startRestartGroup(1573459806);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
+        composer.L0(1573459806);
         int dirty;
         // Each parameter has a 3-bit field in changed, 0x6 and 0x8 for the first, 0x30 and 0x40
         // for the second, and so on. A field is computed here only when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(tabHost) : composer.changedInstance(tabHost)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(tabHost) : composer.e(tabHost)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(banner) : composer.changedInstance(banner)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(banner) : composer.e(banner)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(visible) ? 256 : 128;
+            dirty |= composer.a(visible) ? 256 : 128;
         }
         int dirtyDefaults = dirty | 0xc00;
         if ((changed & 0x6000) == 0) {
@@ -74,28 +55,28 @@ public abstract class TabLayoutScreen {
             dirtyDefaults |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyDefaults |= composer.changed(modifier) ? 1048576 : 524288;
+            dirtyDefaults |= composer.p(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyDefaults |= composer.changedInstance(onBannerEvent) ? 8388608 : 4194304;
+            dirtyDefaults |= composer.e(onBannerEvent) ? 8388608 : 4194304;
         }
         // The status banner's field starts at 0x6000000, and 0x8000000 picks which check is used
         // on it.
         int dirtyAll = 0x30000000 | ((0x6000000 & changed) == 0
-                ? dirtyDefaults | (((changed & 0x8000000) == 0 ? composer.changed(statusBanner) : composer.changedInstance(statusBanner)) ? 67108864 : 33554432)
+                ? dirtyDefaults | (((changed & 0x8000000) == 0 ? composer.p(statusBanner) : composer.e(statusBanner)) ? 67108864 : 33554432)
                 : dirtyDefaults);
         TabBarColors resolvedColors;
         IntrinsicMeasurePolicy resolvedInsets;
         // Masking with 0x12492493 keeps bit 0 and the low bit of every field. The result equals
         // 0x12492492 only when each field holds that low bit alone.
-        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
-            composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.C0();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             int dirtyResolved;
             // When bit 0 of changed is set and the Y check is false, the caller's colors and
             // insets are used unchanged. Otherwise the defaults below are built.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 resolvedColors = colors;
                 resolvedInsets = insets;
                 // Clears the colors field (0xE000) and the insets field (0x70000), so colors and
@@ -107,7 +88,7 @@ public abstract class TabLayoutScreen {
                 long container = AppTheme.of(composer).colors.scheme().surface();
                 long divider = ColorUtils.colorFromLong(4287927956L);
                 long shadow = ColorUtils.colorFromInt(696287360);
-                Color.Companion.getClass();
+                Color2.companion.getClass();
                 long border = Color2.NONE;
                 long handle = ColorUtils.colorFromLong(3439329279L);
                 long content = ColorUtils.colorFromLong(4294967295L);
@@ -126,49 +107,49 @@ public abstract class TabLayoutScreen {
                         indicator, icon, selectedIcon, badge, highlight, accent, null);
                 MarkerKey scopeMarker = ComposeMarkers.MARKER;
                 Scope scope = CreationExtras2.scope(composer);
-                boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                boolean scopeChanged = composer.p(null) | composer.p(scope);
                 // The repository is looked up from the scope once and kept in the slot. It is read
                 // again only when the scope check reports a change or the slot is still empty.
-                Object repositoryCached = composer.rememberedValue();
+                Object repositoryCached = composer.s0();
                 if (scopeChanged || repositoryCached == empty) {
                     repositoryCached = scope.get(TypeReflectionCompanion.instance.classOf(TabBarColorRepository.class), null, null);
-                    composer.updateRememberedValue(repositoryCached);
+                    composer.U0(repositoryCached);
                 }
                 TabBarColorOverrides overrides = (TabBarColorOverrides) ObjectsUtil.collectAsState(
                         ((TabBarColorRepositoryImpl) (TabBarColorRepository) repositoryCached).colorOverrides, composer).getValue();
                 // Colors configured remotely replace the defaults where they parse
                 if (overrides != null) {
-                    Color parsedContainer;
-                    Color parsedDivider;
-                    Color parsedShadow;
-                    Color parsedBorder;
-                    Color parsedHandle;
-                    Color parsedSurface;
-                    Color parsedContent;
-                    Color parsedSelectedTab;
-                    Color parsedIndicator;
-                    Color parsedIcon;
-                    Color parsedSelectedIcon;
-                    Color parsedBadge;
-                    Color parsedHighlight;
-                    Color parsedAccent;
+                    Color2 parsedContainer;
+                    Color2 parsedDivider;
+                    Color2 parsedShadow;
+                    Color2 parsedBorder;
+                    Color2 parsedHandle;
+                    Color2 parsedSurface;
+                    Color2 parsedContent;
+                    Color2 parsedSelectedTab;
+                    Color2 parsedIndicator;
+                    Color2 parsedIcon;
+                    Color2 parsedSelectedIcon;
+                    Color2 parsedBadge;
+                    Color2 parsedHighlight;
+                    Color2 parsedAccent;
                     // A field whose parse yields null keeps the default built above, so a partial
                     // override changes only the fields that parse.
                     resolvedColors = new TabBarColors(
-                            (parsedContainer = ColorParser.parse(overrides.containerColor)) != null ? ColorValue2.unbox(parsedContainer) : resolvedColors.containerColor,
-                            (parsedDivider = ColorParser.parse(overrides.dividerColor)) != null ? ColorValue2.unbox(parsedDivider) : resolvedColors.dividerColor,
-                            (parsedShadow = ColorParser.parse(overrides.shadowColor)) != null ? ColorValue2.unbox(parsedShadow) : resolvedColors.shadowColor,
-                            (parsedBorder = ColorParser.parse(overrides.borderColor)) != null ? ColorValue2.unbox(parsedBorder) : resolvedColors.borderColor,
-                            (parsedHandle = ColorParser.parse(overrides.handleColor)) != null ? ColorValue2.unbox(parsedHandle) : resolvedColors.handleColor,
-                            (parsedSurface = ColorParser.parse(overrides.surfaceColor)) != null ? ColorValue2.unbox(parsedSurface) : resolvedColors.surfaceColor,
-                            (parsedContent = ColorParser.parse(overrides.contentColor)) != null ? ColorValue2.unbox(parsedContent) : resolvedColors.contentColor,
-                            (parsedSelectedTab = ColorParser.parse(overrides.selectedTabColor)) != null ? ColorValue2.unbox(parsedSelectedTab) : resolvedColors.selectedTabColor,
-                            (parsedIndicator = ColorParser.parse(overrides.indicatorColor)) != null ? ColorValue2.unbox(parsedIndicator) : resolvedColors.indicatorColor,
-                            (parsedIcon = ColorParser.parse(overrides.iconColor)) != null ? ColorValue2.unbox(parsedIcon) : resolvedColors.iconColor,
-                            (parsedSelectedIcon = ColorParser.parse(overrides.selectedIconColor)) != null ? ColorValue2.unbox(parsedSelectedIcon) : resolvedColors.selectedIconColor,
-                            (parsedBadge = ColorParser.parse(overrides.badgeColor)) != null ? ColorValue2.unbox(parsedBadge) : resolvedColors.badgeColor,
-                            (parsedHighlight = ColorParser.parse(overrides.highlightColor)) != null ? ColorValue2.unbox(parsedHighlight) : resolvedColors.highlightColor,
-                            (parsedAccent = ColorParser.parse(overrides.accentColor)) != null ? ColorValue2.unbox(parsedAccent) : resolvedColors.accentColor,
+                            (parsedContainer = ColorParser.parse(overrides.containerColor)) != null ? parsedContainer.value : resolvedColors.containerColor,
+                            (parsedDivider = ColorParser.parse(overrides.dividerColor)) != null ? parsedDivider.value : resolvedColors.dividerColor,
+                            (parsedShadow = ColorParser.parse(overrides.shadowColor)) != null ? parsedShadow.value : resolvedColors.shadowColor,
+                            (parsedBorder = ColorParser.parse(overrides.borderColor)) != null ? parsedBorder.value : resolvedColors.borderColor,
+                            (parsedHandle = ColorParser.parse(overrides.handleColor)) != null ? parsedHandle.value : resolvedColors.handleColor,
+                            (parsedSurface = ColorParser.parse(overrides.surfaceColor)) != null ? parsedSurface.value : resolvedColors.surfaceColor,
+                            (parsedContent = ColorParser.parse(overrides.contentColor)) != null ? parsedContent.value : resolvedColors.contentColor,
+                            (parsedSelectedTab = ColorParser.parse(overrides.selectedTabColor)) != null ? parsedSelectedTab.value : resolvedColors.selectedTabColor,
+                            (parsedIndicator = ColorParser.parse(overrides.indicatorColor)) != null ? parsedIndicator.value : resolvedColors.indicatorColor,
+                            (parsedIcon = ColorParser.parse(overrides.iconColor)) != null ? parsedIcon.value : resolvedColors.iconColor,
+                            (parsedSelectedIcon = ColorParser.parse(overrides.selectedIconColor)) != null ? parsedSelectedIcon.value : resolvedColors.selectedIconColor,
+                            (parsedBadge = ColorParser.parse(overrides.badgeColor)) != null ? parsedBadge.value : resolvedColors.badgeColor,
+                            (parsedHighlight = ColorParser.parse(overrides.highlightColor)) != null ? parsedHighlight.value : resolvedColors.highlightColor,
+                            (parsedAccent = ColorParser.parse(overrides.accentColor)) != null ? parsedAccent.value : resolvedColors.accentColor,
                             null);
                 }
                 SystemInsets.companion.getClass();
@@ -179,7 +160,7 @@ public abstract class TabLayoutScreen {
                 // true.
                 nestedScroll = true;
             }
-            composer.endDefaults();
+            composer.E();
             MarkerKey marker = ComposeMarkers.MARKER;
             ViewModelOwner owner = LocalOwners.current(composer);
             // Without a ViewModelStoreOwner nothing below runs, and no restart block is registered
@@ -188,7 +169,7 @@ public abstract class TabLayoutScreen {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CommonUtils.defaultExtras(owner);
+            ExtrasBundle extras = CommonUtils.defaultExtras(owner);
             Scope viewModelScope = CreationExtras2.scope(composer);
             TypeReflectionFactory reflection = TypeReflectionCompanion.instance;
             TabsViewModel viewModel = (TabsViewModel) ViewModelResolver.resolve(reflection.classOf(TabsViewModel.class),
@@ -196,26 +177,26 @@ public abstract class TabLayoutScreen {
             StateHolder tabsState = ObjectsUtil.collectAsState(viewModel.tabs, composer);
             StateHolder selectedState = ObjectsUtil.collectAsState(viewModel.selectedTab, composer);
             Scope heightScope = CreationExtras2.scope(composer);
-            boolean heightScopeChanged = composer.changed(null) | composer.changed(heightScope);
-            Object heightCached = composer.rememberedValue();
+            boolean heightScopeChanged = composer.p(null) | composer.p(heightScope);
+            Object heightCached = composer.s0();
             if (heightScopeChanged || heightCached == empty) {
                 heightCached = heightScope.get(reflection.classOf(TabBarHeightState.class), null, null);
-                composer.updateRememberedValue(heightCached);
+                composer.U0(heightCached);
             }
             TabBarHeightState heightState = (TabBarHeightState) heightCached;
             // Created only when the slot is empty and never replaced afterwards, so the scroll
             // offset survives recomposition.
-            Object scrollCached = composer.rememberedValue();
+            Object scrollCached = composer.s0();
             if (scrollCached == empty) {
                 scrollCached = new NestedScrollState();
-                composer.updateRememberedValue(scrollCached);
+                composer.U0(scrollCached);
             }
             NestedScrollState scrollState = (NestedScrollState) scrollCached;
             // The status content is rebuilt when the statusBanner field or the scroll-state check
             // reports a change.
-            boolean statusChanged = ((dirtyResolved & 0xe000000) == 67108864 || (dirtyResolved & 0x8000000) != 0 && composer.changed(statusBanner))
-                    | (0x70000000 & dirtyResolved) == 536870912 | composer.changed(scrollState);
-            Object statusCached = composer.rememberedValue();
+            boolean statusChanged = ((dirtyResolved & 0xe000000) == 67108864 || (dirtyResolved & 0x8000000) != 0 && composer.p(statusBanner))
+                    | (0x70000000 & dirtyResolved) == 536870912 | composer.p(scrollState);
+            Object statusCached = composer.s0();
             if (statusChanged || statusCached == empty) {
                 // A null statusBanner gives null status content.
                 if (statusBanner != null) {
@@ -226,28 +207,28 @@ public abstract class TabLayoutScreen {
                 } else {
                     statusCached = null;
                 }
-                composer.updateRememberedValue(statusCached);
+                composer.U0(statusCached);
             }
-            Function2 statusContent = (Function2) statusCached;
+            BiValueFunction statusContent = (BiValueFunction) statusCached;
             List tabs = (List) tabsState.getValue();
             TabEntry selected = (TabEntry) selectedState.getValue();
             // Null when no tab is selected.
             String selectedId = selected != null ? selected.id : null;
             ScrollConnection connection = scrollState.connection;
             float offset = ((DpValue) ((ObservableState) scrollState.offset).getValue()).value;
-            boolean heightStateChanged = composer.changedInstance(heightState);
-            Object setHeightCached = composer.rememberedValue();
+            boolean heightStateChanged = composer.e(heightState);
+            Object setHeightCached = composer.s0();
             if (heightStateChanged || setHeightCached == empty) {
                 // Cached per heightState. Reporting a height calls heightState.setHeight.
                 setHeightCached = new MethodReference(1, heightState, TabBarHeightState.class, "setHeight", "setHeight(F)V", 0, 5);
-                composer.updateRememberedValue(setHeightCached);
+                composer.U0(setHeightCached);
             }
             ValueConsumer onHeightChanged = (ValueConsumer) (ReferenceBase) setHeightCached;
-            boolean scrollStateChanged = composer.changed(scrollState);
-            Object onScrollCached = composer.rememberedValue();
+            boolean scrollStateChanged = composer.p(scrollState);
+            Object onScrollCached = composer.s0();
             if (scrollStateChanged || onScrollCached == empty) {
                 onScrollCached = new ScrollOffsetLambda(scrollState, 19);
-                composer.updateRememberedValue(onScrollCached);
+                composer.U0(onScrollCached);
             }
             ValueConsumer onScroll = (ValueConsumer) onScrollCached;
             ComposableLambda2 actionBar = ComposableLambdas.remember(-1541867636,
@@ -260,92 +241,92 @@ public abstract class TabLayoutScreen {
                     connection, offset, statusContent, onScroll, modifier, actionBar, composer,
                     shifted & 0x1c00 | dirtyResolved << 6 & 0x380 | 0xe000 & shifted, 0x6030 | dirtyResolved >> 9 & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resolvedColors = colors;
             resolvedInsets = insets;
         }
         // The restart block reruns with the same arguments and the original changed, but with the
         // colors and insets resolved here.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new TabsRestarter(tabHost, banner, visible, nestedScroll, resolvedColors, resolvedInsets,
-                    modifier, onBannerEvent, statusBanner, changed));
+            restartScope.block = new TabsRestarter(tabHost, banner, visible, nestedScroll, resolvedColors, resolvedInsets,
+                    modifier, onBannerEvent, statusBanner, changed);
         }
     }
 
     public static final void renderTabRow(List tabs, String selectedId, TabViewHost tabHost, boolean visible,
             boolean nestedScroll, TabBarColors colors, IntrinsicMeasurePolicy insets, ValueConsumer onHeightChanged,
-            ScrollConnection connection, float offset, Function2 statusContent, ValueConsumer onScroll,
-            Modifier modifier, ComposableLambda2 actionBar, Composer uiComposer, int changed, int changed1) {
+            ScrollConnection connection, float offset, BiValueFunction statusContent, ValueConsumer onScroll,
+            CombinableContext modifier, ComposableLambda2 actionBar, UiComposer uiComposer, int changed, int changed1) {
         // Throws NullPointerException when tabs, tabHost or onHeightChanged is null, so all three
         // are required.
         tabs.getClass();
         tabHost.getClass();
         onHeightChanged.getClass();
-        ComposerImpl composer = (ComposerImpl) uiComposer;
-        composer.startRestartGroup(-1328012705);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
+        composer.L0(-1328012705);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(tabs) : composer.changedInstance(tabs)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(tabs) : composer.e(tabs)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit32 = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(selectedId) ? 32 : 16;
+            dirty |= composer.p(selectedId) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(tabHost) : composer.changedInstance(tabHost)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(tabHost) : composer.e(tabHost)) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(visible) ? 2048 : 1024;
+            dirty |= composer.a(visible) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(nestedScroll) ? 16384 : 8192;
+            dirty |= composer.a(nestedScroll) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(colors) ? 131072 : 65536;
+            dirty |= composer.p(colors) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(insets) ? 1048576 : 524288;
+            dirty |= composer.p(insets) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onHeightChanged) ? 8388608 : 4194304;
+            dirty |= composer.e(onHeightChanged) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(connection) ? 67108864 : 33554432;
+            dirty |= composer.p(connection) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changed(offset) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.b(offset) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(statusContent) ? 4 : 2);
+            dirty1 = changed1 | (composer.e(statusContent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= !composer.changedInstance(null) ? 16 : bit32;
+            dirty1 |= !composer.e(null) ? 16 : bit32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onScroll) ? 256 : bit128;
+            dirty1 |= composer.e(onScroll) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(modifier) ? 2048 : bit1024;
+            dirty1 |= composer.p(modifier) ? 2048 : bit1024;
         }
-        int dirty1All = (changed1 & 0x6000) == 0 ? dirty1 | (!composer.changedInstance(actionBar) ? 8192 : bit16384) : dirty1;
+        int dirty1All = (changed1 & 0x6000) == 0 ? dirty1 | (!composer.e(actionBar) ? 8192 : bit16384) : dirty1;
         // Content is skipped only when both words pass the low-bit test: 0x12492492 for the first
         // and 0x2492 for the second.
-        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362, dirtyAll & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
+            composer.E();
             MarkerKey marker = ComposeMarkers.MARKER;
-            Density density = (Density) composer.consume(Locals.density);
+            ScreenDensity density = (ScreenDensity) composer.t(Locals.density);
             float spacing;
             // A positive scroll offset tightens the spacing from 16 to 12 dp. That spacing feeds
             // both the bar height and the bar content.
@@ -356,118 +337,118 @@ public abstract class TabLayoutScreen {
             }
             // System insets pad the outer box, so every child, including the tabs, is laid out
             // inside them.
-            Modifier paddedModifier = ColorUtils.insetsPadding(modifier, insets);
+            CombinableContext paddedModifier = ColorUtils.insetsPadding(modifier, insets);
             Alignments.companion.getClass();
             BiasAlign topStart = AlignmentValues.topStart;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(topStart, false);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            LayoutPolicy boxPolicy = BoxLayout.policy(topStart, false);
+            int hash = Long.hashCode(composer.U());
+            LocalMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Faults.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, locals);
             Integer hashValue = hash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            Function1 onReuse = UiNodeSetters.onReuse;
+            NodeCallback onReuse = UiNodeSetters.onReuse;
             NodeUpdater.apply(composer, onReuse);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The nested scroll connection is attached only when nestedScroll is true. Otherwise
             // scrolling inside tabs does not reach connection.
-            Modifier contentModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
+            CombinableContext contentModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                     .then(nestedScroll ? ScrollModifiers.nestedScroll(emptyModifier, connection, 6) : emptyModifier);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxLayout.policy(topStart, false);
-            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            LayoutPolicy contentPolicy = BoxLayout.policy(topStart, false);
+            int contentHash = Long.hashCode(composer.U());
+            LocalMap contentLocals = composer.v();
+            CombinableContext contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
             NodeUpdaterHelpers.setKeyHash(contentHash, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
-            composer.startReplaceGroup(441261561);
+            composer.J0(441261561);
             // Every tab is composed in the same box at full size. Only layering and the active
             // check decide what shows.
             Iterator iterator = ((Iterable) tabs).iterator();
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = Composer.Companion.getEmpty();
+                empty = ComposerEmpty.EMPTY;
                 if (!hasNext) {
                     break;
                 }
                 TabEntry tab = (TabEntry) iterator.next();
                 String groupKey = tab.id;
                 String tabId = tab.id;
-                composer.startMovableGroup(-368089730, groupKey);
+                composer.E0(-368089730, groupKey);
                 boolean isSelected = CommonUtils.areEqual(tabId, selectedId);
-                Modifier tabModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-                boolean selectionChanged = composer.changed(isSelected);
-                Object layerCached = composer.rememberedValue();
+                CombinableContext tabModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                boolean selectionChanged = composer.a(isSelected);
+                Object layerCached = composer.s0();
                 if (selectionChanged || layerCached == empty) {
                     layerCached = new SelectionLambda(isSelected, 9);
-                    composer.updateRememberedValue(layerCached);
+                    composer.U0(layerCached);
                 }
                 // The selected tab is drawn above the others
-                Modifier layeredModifier = ZIndexModifier.zIndex(
+                CombinableContext layeredModifier = ZIndexModifier.zIndex(
                         LayerModifier.withLayer(tabModifier, (ValueConsumer) layerCached), isSelected ? 1.0F : 0.0F);
                 Alignments.companion.getClass();
-                androidx.compose.ui.layout.MeasurePolicy tabPolicy = BoxLayout.policy(AlignmentValues.topStart, false);
+                LayoutPolicy tabPolicy = BoxLayout.policy(AlignmentValues.topStart, false);
                 MarkerKey tabMarker = ComposeMarkers.MARKER;
-                int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, layeredModifier);
+                int tabHash = Long.hashCode(composer.U());
+                LocalMap tabLocals = composer.v();
+                CombinableContext tabMaterialized = ModifierMaterializer.materialize(composer, layeredModifier);
                 UiNode.companion.getClass();
-                Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(tabNodeFactory);
+                NodeFactory tabNodeFactory = UiNodeSetters.nodeFactory;
+                composer.N0();
+                if (composer.S) {
+                    composer.u(tabNodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tabPolicy);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tabLocals);
+                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, tabPolicy);
+                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, tabLocals);
                 Integer tabHashValue = tabHash;
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), tabHashValue);
+                NodeUpdater.set(composer, UiNodeSetters.setKeyHash, tabHashValue);
                 NodeUpdater.apply(composer, UiNodeSetters.onReuse);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), tabMaterialized);
-                Modifier viewModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                NodeUpdater.set(composer, UiNodeSetters.setModifier, tabMaterialized);
+                CombinableContext viewModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                 TabViewHostImpl host = (TabViewHostImpl) tabHost;
                 viewModifier.getClass();
-                composer.startReplaceGroup(-763865714);
+                composer.J0(-763865714);
                 StateHolder activeState = ObjectsUtil.collectAsState(host.activeTab, composer);
                 // In RENDER_ACTIVE_ONLY mode a tab that is not active gets an empty box, and its
                 // ViewGroup is neither created nor attached.
                 if (host.renderMode == RenderMode.RENDER_ACTIVE_ONLY && !CommonUtils.areEqual(tabId, (String) activeState.getValue())) {
-                    composer.startReplaceGroup(-1586554404);
+                    composer.J0(-1586554404);
                     BoxLayout.emptyBox(viewModifier, composer, 6);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.D(false);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1586500588);
-                    composer.endReplaceGroup();
-                    boolean idChanged = composer.changed(tabId);
-                    Object viewCached = composer.rememberedValue();
+                    composer.J0(-1586500588);
+                    composer.D(false);
+                    boolean idChanged = composer.p(tabId);
+                    Object viewCached = composer.s0();
                     if (idChanged || viewCached == empty) {
                         // Views are kept in host.views by tab id. A tab's ViewGroup is created
                         // once and reused after later recompositions, and two entries with the
@@ -475,7 +456,7 @@ public abstract class TabLayoutScreen {
                         LinkedHashMap views = host.views;
                         Object view = views.get(tabId);
                         if (view == null) {
-                            Function2 viewFactory = host.viewFactory;
+                            BiValueFunction viewFactory = host.viewFactory;
                             Context context = host.context;
                             TabViewHostImpl.companion.getClass();
                             // View id derived from the tab id
@@ -483,48 +464,48 @@ public abstract class TabLayoutScreen {
                             views.put(tabId, view);
                         }
                         viewCached = (ViewGroup) view;
-                        composer.updateRememberedValue(viewCached);
+                        composer.U0(viewCached);
                     }
                     ViewGroup group = (ViewGroup) viewCached;
-                    boolean attachChanged = composer.changedInstance(host) | composer.changedInstance(tab) | composer.changedInstance(group);
-                    Object attachCached = composer.rememberedValue();
+                    boolean attachChanged = composer.e(host) | composer.e(tab) | composer.e(group);
+                    Object attachCached = composer.s0();
                     if (attachChanged || attachCached == empty) {
                         attachCached = new TabViewAttachLambda(group, host, tab, 8);
-                        composer.updateRememberedValue(attachCached);
+                        composer.U0(attachCached);
                     }
                     // Keyed on tabId, so the attach effect restarts only when the id changes.
                     Effects.disposable(tabId, (ValueConsumer) attachCached, composer);
                     // Only the tab matching activeTab launches the activation effect. It is keyed
                     // on the active id, so it runs again when the active tab changes.
                     if (CommonUtils.areEqual(tabId, (String) activeState.getValue())) {
-                        composer.startReplaceGroup(-1585782380);
+                        composer.J0(-1585782380);
                         String activeId = (String) activeState.getValue();
-                        boolean hostChanged = composer.changedInstance(host);
-                        Object activateCached = composer.rememberedValue();
+                        boolean hostChanged = composer.e(host);
+                        Object activateCached = composer.s0();
                         if (hostChanged || activateCached == empty) {
                             activateCached = new TabActivateLambda(host, null, 16);
-                            composer.updateRememberedValue(activateCached);
+                            composer.U0(activateCached);
                         }
-                        Effects.launched(composer, (Function2) activateCached, activeId);
-                        composer.endReplaceGroup();
+                        Effects.launched(composer, (BiValueFunction) activateCached, activeId);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1585690124);
-                        composer.endReplaceGroup();
+                        composer.J0(-1585690124);
+                        composer.D(false);
                     }
-                    boolean groupChanged = composer.changedInstance(group);
-                    Object factoryCached = composer.rememberedValue();
+                    boolean groupChanged = composer.e(group);
+                    Object factoryCached = composer.s0();
                     if (groupChanged || factoryCached == empty) {
                         factoryCached = new ViewFactoryLambda(group, 7);
-                        composer.updateRememberedValue(factoryCached);
+                        composer.U0(factoryCached);
                     }
                     AndroidViews.host((ValueConsumer) factoryCached, viewModifier, null, composer, 48, 4);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             MarkerKey barMarker = ComposeMarkers.MARKER;
             SystemInsets.Companion insetsCompanion = SystemInsets.companion;
             insetsCompanion.getClass();
@@ -544,12 +525,12 @@ public abstract class TabLayoutScreen {
             ExitAnim fadeOut = Transitions.fadeOut(null, 3);
             Alignments.companion.getClass();
             BiasAlign bottomCenter = AlignmentValues.bottomCenter;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backgroundBase = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, bottomCenter), 1.0F);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            CombinableContext backgroundBase = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, bottomCenter), 1.0F);
             float barHeightValue = barHeight.value;
             // Background height is the bar height plus bottomInset plus 16. For a 111 dp bar and a
             // 24 dp inset that gives 151 dp. Z index 1 keeps it above the tabs.
-            Modifier backgroundModifier = ZIndexModifier.zIndex(SizeModifiers.height(backgroundBase, barHeightValue + barExtra), 1.0F);
+            CombinableContext backgroundModifier = ZIndexModifier.zIndex(SizeModifiers.height(backgroundBase, barHeightValue + barExtra), 1.0F);
             ComposableLambda2 background = ComposableLambdas.remember(-1684893375,
                     new TabBarBackground(false, barHeightValue, barExtra, nestedScroll, connection, colors), composer);
             // Moves visible's field (0x1C00) down to 0xE, the first field of the animated call,
@@ -557,36 +538,36 @@ public abstract class TabLayoutScreen {
             int visibilityFlags = dirtyAll >> 9 & 0xe | 0x30d80;
             Visibility.animated(visible, backgroundModifier, fadeIn, fadeOut, null, background, composer, visibilityFlags, 16);
             EnterAnimImpl contentFadeIn = Transitions.fadeIn(null, 3);
-            Object slideInCached = composer.rememberedValue();
+            Object slideInCached = composer.s0();
             // Both slide lambdas are created once per slot and never replaced.
             if (slideInCached == empty) {
                 slideInCached = new OffsetLambda(19);
-                composer.updateRememberedValue(slideInCached);
+                composer.U0(slideInCached);
             }
             EnterAnim contentEnter = contentFadeIn.plus(Transitions.slideInVertically((ValueConsumer) slideInCached));
             ExitAnimImpl contentFadeOut = Transitions.fadeOut(null, 3);
-            Object slideOutCached = composer.rememberedValue();
+            Object slideOutCached = composer.s0();
             if (slideOutCached == empty) {
                 slideOutCached = new OffsetLambda(19);
-                composer.updateRememberedValue(slideOutCached);
+                composer.U0(slideOutCached);
             }
             ExitAnim contentExit = contentFadeOut.plus(Transitions.slideOutVertically((ValueConsumer) slideOutCached));
             // Z index 2 keeps the bar content above its background at 1 and the selected tab at 1.
-            Modifier barBase = ZIndexModifier.zIndex(boxScope.align(emptyModifier, bottomCenter), 2.0F);
+            CombinableContext barBase = ZIndexModifier.zIndex(boxScope.align(emptyModifier, bottomCenter), 2.0F);
             insetsCompanion.getClass();
             Visibility.animated(visible, ColorUtils.insetsPadding(barBase, SystemInsets.Companion.current(composer).navigationBars),
                     contentEnter, contentExit, null,
                     ComposableLambdas.remember(384666410, new TabBarContent(statusContent, actionBar, density, onHeightChanged,
                             bottomInset, connection, nestedScroll, onScroll, spacing, false), composer),
                     composer, visibilityFlags, 16);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new TabRowRestarter(tabs, selectedId, tabHost, visible, nestedScroll, colors, insets,
-                    onHeightChanged, connection, offset, statusContent, onScroll, modifier, actionBar, changed, changed1));
+            restartScope.block = new TabRowRestarter(tabs, selectedId, tabHost, visible, nestedScroll, colors, insets,
+                    onHeightChanged, connection, offset, statusContent, onScroll, modifier, actionBar, changed, changed1);
         }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 class TabLoadCoroutine(
     private val scope: CoroutineScopeOwner,
-    private val state: MutableState,
+    private val state: MutableState2,
     private val listener: FeatureApi,
 ) {
 

@@ -1,24 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one page of a tab row. It wraps the page in a full-size box, tags it when it is the
  * current page, and draws its tab page.
  */
-public final class TabRowContent implements Function4 {
+public final class TabRowContent implements SuspendFunction4 {
     public final boolean enabled;
     public final SnapshotStateMap itemsState;
     public final ValueConsumer onItemClick;
@@ -52,7 +40,7 @@ public final class TabRowContent implements Function4 {
         ItemScope itemScope = (ItemScope) obj;
         Integer page = (Integer) obj2;
         int intValue = page;
-        Composer changeTracker = (Composer) obj3;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
         int intValue2 = (Integer) obj4;
         itemScope.getClass();
         // If the caller's bits under mask 48 say nothing about page, they are filled from the
@@ -64,88 +52,88 @@ public final class TabRowContent implements Function4 {
         // (16 and 128 set, bit 1 clear). Any other combination runs it.
         boolean shouldExecute = (intValue2 & 145) != 144;
         int forceFlag = intValue2 & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldExecute, forceFlag)) {
-            OpaqueKey companion = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldExecute)) {
+            ModifierType companion = ComposerInternals.providerKey;
             boolean enabled = this.enabled;
             SnapshotStateMap itemsState = this.itemsState;
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (enabled) {
-                composer.startReplaceGroup(1606715980);
+                composer.J0(1606715980);
                 // A new handler is made only if itemsState differs, page was flagged as changed
                 // (bits under 112 equal 32), or nothing has been stored yet (the EMPTY sentinel).
-                boolean changed = composer.changed(itemsState) | ((intValue2 & 112) == 32);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changed = composer.p(itemsState) | ((intValue2 & 112) == 32);
+                Object rememberedValue = composer.s0();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new TabClickHandler(itemsState, intValue, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.U0(rememberedValue);
                 }
                 Navigator.bindTabs(itemsState, page, (ValueConsumer) rememberedValue, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1606885116);
-                composer.endReplaceGroup();
+                composer.J0(1606885116);
+                composer.D(false);
             }
             ValueConsumer clickHandler;
             // Enabled pages get a second handler variant (1) built from itemsState and the page.
             // Disabled pages fall back to the caller's onItemClick.
             if (enabled) {
-                composer.startReplaceGroup(1606992128);
-                boolean changed = composer.changed(itemsState) | ((intValue2 & 112) == 32);
-                Object rememberedValue = composer.rememberedValue();
+                composer.J0(1606992128);
+                boolean changed = composer.p(itemsState) | ((intValue2 & 112) == 32);
+                Object rememberedValue = composer.s0();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new TabClickHandler(itemsState, intValue, 1);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.U0(rememberedValue);
                 }
                 clickHandler = (ValueConsumer) rememberedValue;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1607149825);
-                composer.endReplaceGroup();
+                composer.J0(1607149825);
+                composer.D(false);
                 clickHandler = this.onItemClick;
             }
             AlignmentDefaults.DEFAULT.getClass();
-            Alignment alignmentMode = BiasAlignments.center;
-            Modifier companion2 = Modifier.Companion;
+            AlignmentMode alignmentMode = BiasAlignments.center;
+            CombinableContext companion2 = EmptyModifier.instance;
             // Only the page whose index equals style.state.currentIndex() gets the SELECTED tag,
             // keyed by its index; page 2 is tagged with "2". Other pages keep the plain modifier.
-            Modifier combined = SizeModifiers.fillMaxSize(companion2, 1.0f)
+            CombinableContext combined = SizeModifiers.fillMaxSize(companion2, 1.0f)
                     .then(intValue == this.style.state.currentIndex()
                             ? ColorUtils.tagged(companion2, DpFactory.create(Background.SELECTED, String.valueOf(intValue)))
                             : companion2);
             MeasurePolicy policy = BoxMeasurer.measurePolicy(alignmentMode, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier combined2 = ComposedModifierKt.materializeModifier(composer, combined);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap locals = composer.v();
+            CombinableContext combined2 = FlowKt.materialize(composer, combined);
             ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Building the node requires an applier. invalidApplier reports its absence, and throw
             // null makes sure this path never continues.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hashValue = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, hashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.ON_KEY_HASH);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combined2);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, combined2);
             // Throws IndexOutOfBoundsException if page is outside tabs, so the page count must not
             // exceed tabs.size().
             TabItem tabItem = (TabItem) this.tabs.get(intValue);
             boolean booleanValue = (Boolean) this.selectedState.getValue();
             int flags = Painter.$stable << 3 | 2097160;
             PlayerUi.tabPage(tabItem, this.indicatorStyle, clickHandler, this.scrollable, this.tabHeight, booleanValue, this.shape, this.cornerRadius, enabled, this.selectable, composer, flags);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
 import java.util.List;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
-public final class TabRowContent2 implements Function4 {
+public final class TabRowContent2 implements srh {
     public final List<TabsModel.Tab> tabs;
     public final TabState tabState;
 
@@ -20,43 +15,43 @@ public final class TabRowContent2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         g2n modifier2 = (g2n) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer changeTracker = (Composer) obj3;
+        ita changeTracker = (ita) obj3;
         int intValue2 = ((Number) changed).intValue();
         int i2;
         // When the caller left modifier2's change bits unset, compare it now: 4 records changed, 2
         // unchanged.
         if ((intValue2 & 6) == 0) {
-            i2 = (((ComposerImpl) changeTracker).p(modifier2) ? 4 : 2) | intValue2;
+            i2 = (((androidx.compose.runtime.a) changeTracker).p(modifier2) ? 4 : 2) | intValue2;
         } else {
             i2 = intValue2;
         }
         // Same for the index bits: 32 records changed, 16 unchanged.
         if ((intValue2 & 48) == 0) {
-            i2 |= changeTracker.changed(intValue) ? 32 : 16;
+            i2 |= changeTracker.c(intValue) ? 32 : 16;
         }
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // Skips the body only when bit 0 is clear and every tracked argument reports unchanged,
         // i.e. the masked bits equal 146.
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
             h4s providerKey = nta.a_4;
             // intValue must be a valid index into tabs.
             TabsModel.Tab tab = this.tabs.get(intValue);
-            composer.startReplaceGroup(-28329443);
+            composer.J0(-28329443);
             TabState tabState = this.tabState;
-            boolean e = composer.changedInstance(tabState);
-            boolean e2 = composer.changedInstance(tab) | e;
+            boolean e = composer.e(tabState);
+            boolean e2 = composer.e(tab) | e;
             // The remembered handler is rebuilt only when tabState or tab changed, keeping it
             // stable across recompositions.
-            Object s0 = composer.rememberedValue();
+            Object s0 = composer.s0();
             if (e2 || s0 == gta.a) {
                 s0 = new ActionInvoker3(tabState, tab);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
-            TabRowComposables.TabRow(tab, (Function0) s0, null, composer, 8);
-            composer.endReplaceGroup();
+            TabRowComposables.TabRow(tab, (zqh) s0, null, composer, 8);
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

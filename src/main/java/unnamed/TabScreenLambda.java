@@ -1,18 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-import org.koin.core.parameter.ParametersHolder;
 
 // One lambda class for several bodies; caseIndex selects the body run for the captured tab tier.
 public final class TabScreenLambda implements Function2 {
@@ -34,7 +22,7 @@ public final class TabScreenLambda implements Function2 {
 
     /**
      * The argument pair depends on caseIndex. Dependency factories get a Scope and
-     * ParametersHolder, composable bodies get a ChangeTracker and a boxed change mask, and
+     * DefinitionParameters, composable bodies get a ChangeTracker and a boxed change mask, and
      * cases 11 and 12 get a ProductCardUiModel and a position. Passing the wrong pair fails at the
      * cast.
      */
@@ -51,7 +39,7 @@ public final class TabScreenLambda implements Function2 {
         switch (caseIndex) {
             case 0: {
                 Scope scope = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 // These getClass calls only null-check. A null scope or params throws before any
                 // lookup runs.
                 scope.getClass();
@@ -72,7 +60,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 1: {
                 Scope $this$module = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 $this$module.getClass();
                 params.getClass();
                 KClassFactory factory = PlatformKTypes.FACTORY;
@@ -83,47 +71,47 @@ public final class TabScreenLambda implements Function2 {
                 return new TabTextsResolver(localizedKeys, session, tabType);
             }
             case 2: {
-                Composer $composer = (Composer) var1;
+                ChangeTracker $composer = (ChangeTracker) var1;
                 ((Integer) var2).intValue();
                 // Restart body: the incoming mask is unboxed and discarded, and the preview is
                 // re-invoked with flags rebuilt from 1.
-                ProfileSection.ProfileSectionPreview(tabType, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfileSection.ProfileSectionPreview(tabType, $composer, ChangedFlags.updateChangedFlags(1));
                 return result;
             }
             case 3: {
-                Composer $composer = (Composer) var1;
+                ChangeTracker $composer = (ChangeTracker) var1;
                 int changed = (Integer) var2;
                 // shouldRun is false only when the low two bits equal 2. For example, changed 6
                 // (binary 110) gives 6 & 3 = 2, so it is false, while changed 1 gives true.
                 // skipFlag is bit 0 alone.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
                 // When x0 returns false, the else branch calls A0 and nothing is emitted.
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    OpaqueKey localThemeSet = ComposerInternals.providerKey;
+                if (composer.x0(skipFlag, shouldRun)) {
+                    ModifierType localThemeSet = ComposerInternals.providerKey;
                     // Content is a new instance of this class with caseIndex 5 and the same tier,
                     // so case 3 wraps the case 5 body in the tier's preview theme.
                     CartPreviews.CartPreviewTheme(tabType, ComposableLambdas.composableLambda(1741102711, new TabScreenLambda(tabType, 5), composer), composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return result;
             }
             case 4: {
-                Composer $composer = (Composer) var1;
+                ChangeTracker $composer = (ChangeTracker) var1;
                 ((Integer) var2).intValue();
-                CartPreviews.CartPreview(tabType, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CartPreviews.CartPreview(tabType, $composer, ChangedFlags.updateChangedFlags(1));
                 return result;
             }
             case 5: {
-                Composer it = (Composer) var1;
+                ChangeTracker it = (ChangeTracker) var1;
                 int changed = (Integer) var2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) it;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    OpaqueKey localThemeSet = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) it;
+                if (composer.x0(skipFlag, shouldRun)) {
+                    ModifierType localThemeSet = ComposerInternals.providerKey;
                     ClubTier tier = this.tabType;
                     // Null check on the tier before any comparison with the enum constants.
                     tier.getClass();
@@ -140,7 +128,7 @@ public final class TabScreenLambda implements Function2 {
                     RecommendationsModel.RecommendationsGroup address = RecommendationsModel.RecommendationsGroup.ADDRESS;
                     // For TCX the address slot is null rather than absent, so this array always
                     // has three positions.
-                    List deliveryGroups = CollectionsKt.listOf(new RecommendationsModel.RecommendationsGroup[]{
+                    List deliveryGroups = ArrayUtils2.listOf(new RecommendationsModel.RecommendationsGroup[]{
                             notTcx ? address : null,
                             RecommendationsModel.RecommendationsGroup.INTERVALS,
                             RecommendationsModel.RecommendationsGroup.ALERT_DELIVERY
@@ -148,7 +136,7 @@ public final class TabScreenLambda implements Function2 {
                     SlotGroup deliverySection = new SlotGroup(deliveryInfo, deliveryGroups, false, 4, null);
                     RecommendationsModel.RecommendationsGroup comboBanner = RecommendationsModel.RecommendationsGroup.COMBO_BANNER;
                     // Only TC5 passes the banner. Every other tier passes null to ofNullable.
-                    List comboGroups = CollectionsKt.listOfNotNull(tier != tc5 ? null : comboBanner);
+                    List comboGroups = ListFactory.ofNullable(tier != tc5 ? null : comboBanner);
                     ComboBannerSection comboSection = new ComboBannerSection(comboGroups);
                     // Null for every tier but TC5. The sections array still keeps its slot.
                     RecommendationsCarousel carousel = tier == tc5 ? RecommendationsCarousel.INSTANCE : null;
@@ -165,7 +153,7 @@ public final class TabScreenLambda implements Function2 {
                     RecommendationsModel.RecommendationsGroup buttonCommit = RecommendationsModel.RecommendationsGroup.BUTTON_COMMIT;
                     // The null slots are replacements for non-TC5 tiers and the commit button for
                     // TCX.
-                    List orderGroups = CollectionsKt.listOf(new RecommendationsModel.RecommendationsGroup[]{
+                    List orderGroups = ArrayUtils2.listOf(new RecommendationsModel.RecommendationsGroup[]{
                             bannerAd,
                             replacements,
                             totals,
@@ -178,7 +166,7 @@ public final class TabScreenLambda implements Function2 {
                     });
                     // Five positions, in a fixed order: delivery, combo, carousel, order info,
                     // bottom item.
-                    List sections = CollectionsKt.listOf(new RecommendationItem[]{
+                    List sections = ArrayUtils2.listOf(new RecommendationItem[]{
                             deliverySection,
                             comboSection,
                             carousel,
@@ -186,14 +174,14 @@ public final class TabScreenLambda implements Function2 {
                             CartBottomItem.INSTANCE
                     });
                     // Header input is always null in this preview.
-                    List headerGroups = CollectionsKt.listOfNotNull(null);
+                    List headerGroups = ListFactory.ofNullable(null);
                     // For any tier, exactly one of orderGroups and this footer holds
                     // BUTTON_COMMIT: the footer for TCX, the order list otherwise.
-                    List footerGroups = CollectionsKt.listOfNotNull(isTcx ? buttonCommit : created);
+                    List footerGroups = ListFactory.ofNullable(isTcx ? buttonCommit : created);
                     RecommendationsModel recommendationsModel = new RecommendationsModel(sections, headerGroups, footerGroups);
                     CartUiState.CartContentState.Content content = new CartUiState.CartContentState.Content(recommendationsModel);
                     RecommendationsParams.Companion.getClass();
-                    Map emptyMap = MapsKt.emptyMap();
+                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
                     // All four maps are the same empty instance, and the flag is false.
                     RecommendationsParams recommendationsParams = new RecommendationsParams(emptyMap, emptyMap, emptyMap, emptyMap, false);
                     // The "preview" string and false flags mark this as fixed sample state, not
@@ -202,13 +190,13 @@ public final class TabScreenLambda implements Function2 {
                     NavigationRouter2 navigationRouter = new NavigationRouter2();
                     CartScreen.Content(state, new EmptyCallbacks2(), navigationRouter, null, 0, composer, 0, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return result;
             }
             case 6: {
                 Scope $this$module2 = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 $this$module2.getClass();
                 params.getClass();
                 KClassFactory factory = PlatformKTypes.FACTORY;
@@ -218,7 +206,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 7: {
                 Scope $this$module3 = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 $this$module3.getClass();
                 params.getClass();
                 SessionHolder2 session = (SessionHolder2) $this$module3.getOrNull(PlatformKTypes.FACTORY.kotlinClass(SessionHolder2.class), null, null);
@@ -226,41 +214,41 @@ public final class TabScreenLambda implements Function2 {
             }
             case 8: {
                 Scope $this$module4 = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 $this$module4.getClass();
                 params.getClass();
                 ActionFactory actionFactory = (ActionFactory) $this$module4.getOrNull(PlatformKTypes.FACTORY.kotlinClass(ActionFactory.class), null, null);
                 return new GiftButtonsLoader(actionFactory, tabType);
             }
             case 9: {
-                Composer $composer = (Composer) var1;
+                ChangeTracker $composer = (ChangeTracker) var1;
                 ((Integer) var2).intValue();
-                NotificationSettingsUiKt.NotificationSettingsScreen(tabType, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                NotificationSettingsUiKt.NotificationSettingsScreen(tabType, $composer, ChangedFlags.updateChangedFlags(7));
                 return result;
             }
             case 10: {
-                Composer it3 = (Composer) var1;
+                ChangeTracker it3 = (ChangeTracker) var1;
                 int changed = (Integer) var2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) it3;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    OpaqueKey localThemeSet = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) it3;
+                if (composer.x0(skipFlag, shouldRun)) {
+                    ModifierType localThemeSet = ComposerInternals.providerKey;
                     // The ordinal of the captured tier is passed to c. A new ProviderInvoker2 is
                     // built and stored through U0 only when c reports true or s0 returned
                     // ComposerEmpty.EMPTY. Otherwise the stored value is reused.
-                    boolean tierChanged = composer.changed(tabType.ordinal());
-                    Object value = composer.rememberedValue();
-                    if (tierChanged || value == Composer.Companion.getEmpty()) {
+                    boolean tierChanged = composer.c(tabType.ordinal());
+                    Object value = composer.s0();
+                    if (tierChanged || value == ComposerEmpty.EMPTY) {
                         value = new ProviderInvoker2(tabType, 21);
-                        composer.updateRememberedValue(value);
+                        composer.U0(value);
                     }
                     ActionCallback4 callback = (ActionCallback4) value;
                     ViewModelStoreOwner contentKey = ContextKeys.getContentKey(composer);
                     // Without an owner, the error helper is called with the message below and no
                     // resource is created.
                     if (contentKey != null) {
-                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
+                        CreationExtras extras = ObjectsUtil.creationExtrasOf(contentKey);
                         Scope scope = CreationExtras2.currentScope(composer);
                         // The state holder is resolved from the owner's store, its creation extras
                         // and the current Scope, using the callback chosen above.
@@ -270,19 +258,19 @@ public final class TabScreenLambda implements Function2 {
                         // Each branch opens with J0 and closes with D(false), with differing keys.
                         // A null state renders nothing.
                         if (state == null) {
-                            composer.startReplaceGroup(1502500463);
-                            composer.endReplaceGroup();
+                            composer.J0(1502500463);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1502500464);
+                            composer.J0(1502500464);
                             OrderDetailAdsBannerKt.OrderDetailAdsBanner(state, null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
                         ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return result;
             }
@@ -304,19 +292,19 @@ public final class TabScreenLambda implements Function2 {
                 return ItemKeyFactory.keyOf(orderItemCard, position, tabType);
             }
             case 13: {
-                Composer it4 = (Composer) var1;
+                ChangeTracker it4 = (ChangeTracker) var1;
                 ((Integer) var2).intValue();
-                ProfitDetailsComposablesKt.TabsContent(tabType, it4, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfitDetailsComposablesKt.TabsContent(tabType, it4, ChangedFlags.updateChangedFlags(1));
                 return result;
             }
             case 14: {
-                Composer it5 = (Composer) var1;
+                ChangeTracker it5 = (ChangeTracker) var1;
                 int changed = (Integer) var2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) it5;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    OpaqueKey localThemeSet5 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) it5;
+                if (composer.x0(skipFlag, shouldRun)) {
+                    ModifierType localThemeSet5 = ComposerInternals.providerKey;
                     SoldOutAnalogsState.Defaults companion2 = SoldOutAnalogsState.Companion;
                     SoldOutAnalogsItem.Companion companion3 = SoldOutAnalogsItem.Companion;
                     Amount3.Companion.getClass();
@@ -324,7 +312,7 @@ public final class TabScreenLambda implements Function2 {
                     Amount3 fromDouble = Amount3.FACTORY.fromDouble(1099.9);
                     companion3.getClass();
                     fromDouble.getClass();
-                    Map emptyMap = MapsKt.emptyMap();
+                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
                     // Sample item with fixed id, name, image, price and quantity text. The fourth
                     // field is left null.
                     SoldOutAnalogsItem item = new SoldOutAnalogsItem(123456L,
@@ -340,13 +328,13 @@ public final class TabScreenLambda implements Function2 {
                     int changedFlags = SoldOutAnalogsState.emptyItemCount << 3;
                     SoldOutAnalogsKt.SoldOutAnalogsSheet(this.tabType, state, actions, null, composer, changedFlags);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return result;
             }
             case 15: {
                 Scope $this$module5 = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 $this$module5.getClass();
                 params.getClass();
                 KClassFactory factory = PlatformKTypes.FACTORY;
@@ -357,7 +345,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 16: {
                 Scope $this$module6 = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 $this$module6.getClass();
                 params.getClass();
                 // The toggles depend only on the tier. No lookups are made from the scope.
@@ -365,7 +353,7 @@ public final class TabScreenLambda implements Function2 {
             }
             default: {
                 Scope $this$module7 = (Scope) var1;
-                ParametersHolder params = (ParametersHolder) var2;
+                DefinitionParameters params = (DefinitionParameters) var2;
                 $this$module7.getClass();
                 params.getClass();
                 // TC5 and TCX build their own updater types. TC4 and TCClub go to

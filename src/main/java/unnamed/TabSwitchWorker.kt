@@ -4,8 +4,6 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import androidx.compose.runtime.MutableState
-import kotlin.Pair as ValuePair
 
 private suspend fun TabSwitchWorker(
     enabled: Boolean,
@@ -14,12 +12,12 @@ private suspend fun TabSwitchWorker(
     basketLabel: String,
     leftFlow: ValueConsumer,
     rightFlow: ValueConsumer,
-    tabState: MutableState<CartSlot?>,
-    bannerState: MutableState<Any?>,
-    textState: MutableState<String?>,
-    resultState: MutableState<ValuePair?>,
-    selectedTabFlow: MutableState<CartSlot?>,
-    enabledFlow: MutableState<Boolean?>,
+    tabState: MutableState2<CartSlot?>,
+    bannerState: MutableState2<Any?>,
+    textState: MutableState2<String?>,
+    resultState: MutableState2<ValuePair?>,
+    selectedTabFlow: MutableState2<CartSlot?>,
+    enabledFlow: MutableState2<Boolean?>,
 ) {
     // Without a pending tab there is nothing to switch, so nothing changes.
     val tab = tabState.value ?: return

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the full tab list and the caller's chosen tab. Publishes read-only flows of what may be
@@ -32,7 +30,7 @@ public final class TabVisibilityController implements TabStateProvider {
       HIDDEN_TAB_IDS = ArrayUtils3.setOf(new String[]{"wallet", "orange"});
    }
 
-   public TabVisibilityController(FeatureFlagSource featureFlags, CoroutineScope scope) {
+   public TabVisibilityController(FeatureFlagSource featureFlags, CoroutineScopeOwner scope) {
       super();
 
       this.featureFlags = featureFlags;
@@ -42,7 +40,7 @@ public final class TabVisibilityController implements TabStateProvider {
       this._allTabs = GlideStateFlow.create(emptyTabs);
       this._visibleTabs = GlideStateFlow.create(emptyTabs);
       this.visibleTabsFlow = MediaUtils.asReadOnly(this._visibleTabs);
-      this._tabsById = GlideStateFlow.create(MapsKt.emptyMap());
+      this._tabsById = GlideStateFlow.create(EmptyMapValue.INSTANCE);
       this.navigationStateFlow = MediaUtils.asReadOnly(this._tabsById);
       this._selectedTabInput = GlideStateFlow.create(null);
       this._selectedTab = GlideStateFlow.create(null);

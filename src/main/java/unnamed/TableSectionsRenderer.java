@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Emits the lazy list items: one description item, then for each section a header item and rows of
@@ -42,7 +40,7 @@ public final class TableSectionsRenderer implements ValueConsumer {
             int nextIndex = index + 1;
             // The counter turns negative only after an int overflow, and that case throws.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             SimpleCategoryUiModel simpleCategoryUiModel = (SimpleCategoryUiModel) section;
@@ -50,14 +48,14 @@ public final class TableSectionsRenderer implements ValueConsumer {
             int rowIndex = 0;
             // Products are split into rows of columnCount, and the last row may be shorter. For
             // example, 5 products with 3 columns give rows of 3 and 2.
-            for (Object row : CollectionsKt.chunked((Iterable) simpleCategoryUiModel.products, this.columnCount)) {
+            for (Object row : CollectionUtils4.chunked((Iterable) simpleCategoryUiModel.products, this.columnCount)) {
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) row;
-                ProductCardUiModel productCardUiModel = (ProductCardUiModel) CollectionsKt.firstOrNull(list);
+                ProductCardUiModel productCardUiModel = (ProductCardUiModel) CollectionUtils4.firstOrNull(list);
                 // Rows are keyed by the first product's id, or by position when it has none
                 Number rowKey;
                 if (productCardUiModel != null) {

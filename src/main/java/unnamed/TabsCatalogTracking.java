@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class TabsCatalogTracking {
     /**
      * Built once when the class loads; the drawable value is read at that moment.

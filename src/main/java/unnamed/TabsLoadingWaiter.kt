@@ -1,6 +1,5 @@
 package unnamed
 
-import timber.log.Timber as ObserverRegistry2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.yield
 

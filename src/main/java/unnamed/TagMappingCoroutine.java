@@ -1,18 +1,11 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TagMappingCoroutine extends SuspendLambda implements Function2 {
+public final class TagMappingCoroutine extends SuspendLambda2 implements Function2 {
    public final int $id;
    public final Marker24 $uiState;
    public final LoyaltyCarouselPersonalClubsCardModel $it;
@@ -60,7 +53,7 @@ public final class TagMappingCoroutine extends SuspendLambda implements Function
       switch(this.$id) {
           case 0: {
               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-              ResultKt.throwOnFailure($result);
+              ResultKt.throwIfFailure($result);
               String link;
               // A null model yields a null link, and so a null linkText.
               if (this.$it != null) {
@@ -84,7 +77,7 @@ public final class TagMappingCoroutine extends SuspendLambda implements Function
           }
           default: {
               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-              ResultKt.throwOnFailure($result);
+              ResultKt.throwIfFailure($result);
               List clubsOrder;
               if (this.$it != null) {
                   clubsOrder = this.$it.clubsOrder;
@@ -104,7 +97,7 @@ public final class TagMappingCoroutine extends SuspendLambda implements Function
               }
 
               MutableStateFlow audienceTags = ((ClubsCarouselState) this.$uiState).audienceTags;
-              ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clubs, 10));
+              ArrayList tags = new ArrayList<>(CollectionUtils2.sizeOrDefault(clubs, 10));
               for (CarouselClubKey club : (ArrayList<CarouselClubKey>) clubs) {
                   AudienceTag tag;
                   switch(club) {
@@ -130,7 +123,7 @@ public final class TagMappingCoroutine extends SuspendLambda implements Function
               }
 
               // Going through a set drops duplicate tags before the state is updated.
-              audienceTags.updateState(null, CollectionsKt.toList(CollectionsKt.toSet(tags)));
+              audienceTags.updateState(null, ListUtils2.toList(ListUtils2.toSet(tags)));
               return unit;
           }
       }

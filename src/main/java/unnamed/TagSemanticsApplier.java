@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public class TagSemanticsApplier implements ValueConsumer {
    public final String profileId;
    public final String aspect;
@@ -22,6 +20,6 @@ public class TagSemanticsApplier implements ValueConsumer {
       builder.parameter(this.profileId, new TypeQualifiers[]{PredefinedQualifiers.strict});
       builder.parameter(this.aspect, new TypeQualifiers[]{PredefinedQualifiers.strict, PredefinedQualifiers.strict, PredefinedQualifiers.strict});
       builder.returns(this.profileId, new TypeQualifiers[]{PredefinedQualifiers.strict});
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 }

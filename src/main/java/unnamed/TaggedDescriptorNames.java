@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.collections.CollectionsKt;
 
 public abstract class TaggedDescriptorNames extends BaseDescriptorNamer {
     /**
@@ -21,7 +20,7 @@ public abstract class TaggedDescriptorNames extends BaseDescriptorNamer {
         String elementName = elementName(serialDescriptor, i);
         // The innermost tag is used as the prefix. An empty tag stack yields the bare element
         // name.
-        String str = (String) CollectionsKt.lastOrNull(this.tagStack);
+        String str = (String) CollectionUtils4.lastOrNull(this.tagStack);
         if (str == null) {
             str = "";
         }

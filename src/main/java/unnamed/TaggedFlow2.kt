@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class TaggedFlow2(
     private val source: ItemFlow,
     private val tag: String,
@@ -9,7 +7,7 @@ class TaggedFlow2(
     /**
      * Each collect wraps the collector, so every item passes through TaggedCollector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         source.collect(TaggedCollector(collector, tag))
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.unit.Dp;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.flow.Flow;
 
 import android.os.Bundle;
 
@@ -21,19 +14,9 @@ import java.util.concurrent.CancellationException;
 
 import seltevel.app.delivery.ad.PayWithOrangeADKt;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.PromotionsRecyclerADKt;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 // Lambda whose body is selected by the tag; the four captured values are interpreted per tag.
-public final class TaggedLambda implements Function1 {
+public final class TaggedLambda implements brh {
     /**
      * Selects the branch of invoke. Tags 0 to 28 have their own branch, and any other value
      * reaches the default carousel branch.
@@ -48,7 +31,7 @@ public final class TaggedLambda implements Function1 {
      * Fixes tag 6. The parameter order differs from the field order: the retry callback goes to
      * second, the logger to third and the close callback to fourth, as case 6 reads them.
      */
-    public TaggedLambda(OrderDetailReceiptUiState first, MetricsLogger third, Function1 fourth, Function0 second) {
+    public TaggedLambda(OrderDetailReceiptUiState first, MetricsLogger third, brh fourth, zqh second) {
         this.tag = 6;
         this.first = first;
         this.third = third;
@@ -57,10 +40,10 @@ public final class TaggedLambda implements Function1 {
     }
 
     /**
-     * Fixes tag 20. The Function0 callback lands in second and the first Function1 in third, matching the
+     * Fixes tag 20. The zqh callback lands in second and the first brh in third, matching the
      * casts in case 20.
      */
-    public TaggedLambda(Function2 first, Function1 third, Function0 second, Function1 fourth) {
+    public TaggedLambda(prh first, brh third, zqh second, brh fourth) {
         this.tag = 20;
         this.first = first;
         this.third = third;
@@ -72,7 +55,7 @@ public final class TaggedLambda implements Function1 {
      * Fixes tag 11. Analytics goes to first and the navigator to fourth, and analytics may be
      * null.
      */
-    public TaggedLambda(Matcher3 fourth, Function0 second, Analytics4 first, Function0 third) {
+    public TaggedLambda(Matcher3 fourth, zqh second, Analytics4 first, zqh third) {
         this.tag = 11;
         this.fourth = fourth;
         this.second = second;
@@ -97,7 +80,7 @@ public final class TaggedLambda implements Function1 {
         switch (tag) {
             case 0: {
                 MembershipViewModel membership = (MembershipViewModel) first;
-                Function0 callback = (Function0) second;
+                zqh callback = (zqh) second;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) third;
                 Matcher3 matcher = (Matcher3) fourth;
                 String link = (String) arg;
@@ -119,7 +102,7 @@ public final class TaggedLambda implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 1: {
                 vb00 consumed = (vb00) first;
@@ -129,7 +112,7 @@ public final class TaggedLambda implements Function1 {
                 fl1 animation = (fl1) arg;
 
                 // Scrolls by the newly animated delta; stops when the scroll is not fully consumed or the stop condition holds.
-                float delta = ((Number) ((MutableState) animation.e).getValue()).floatValue() - consumed.a;
+                float delta = ((Number) ((wl40) animation.e).getValue()).floatValue() - consumed.a;
                 // consumed.a holds the animated value already applied, so each frame scrolls only
                 // the difference. For example, with consumed.a at 10 and an animated value of 25,
                 // delta is 15.
@@ -139,7 +122,7 @@ public final class TaggedLambda implements Function1 {
                     // shouldStop is not asked on that frame.
                     if (!k3q.a(delta - scrollScope.e(scrollState, delta))) {
                         animation.a();
-                        return Unit.INSTANCE;
+                        return tr80.a;
                     }
                     consumed.a += delta;
                 }
@@ -148,7 +131,7 @@ public final class TaggedLambda implements Function1 {
                 if ((Boolean) shouldStop.invoke(consumed.a)) {
                     animation.a();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 2: {
                 ErrorHandlerFunction errorHandler = (ErrorHandlerFunction) first;
@@ -159,10 +142,10 @@ public final class TaggedLambda implements Function1 {
 
                 AbstractCollection eagerInstances = module.c;
                 DefinitionLambda formatterFactory = new DefinitionLambda(7, (byte) 0);
-                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 rootScope = d120.f;
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                EmptyList noBindings = EmptyList.INSTANCE;
+                qlf noBindings = qlf.a;
                 oag formatterDefinition = osa.b(new jx3(rootScope, reflection.b(DataFormatter.class), null,
                         formatterFactory, factoryKind, noBindings, null, 64, null), module);
                 new ymm(module, formatterDefinition);
@@ -212,7 +195,7 @@ public final class TaggedLambda implements Function1 {
                 oag mapperDefinition = osa.b(new jx3(rootScope, reflection.b(DataMapper.class), null, mapperFactory,
                         factoryKind, noBindings, null, 64, null), module);
                 new ymm(module, mapperDefinition);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 3: {
                 ub00 launched = (ub00) first;
@@ -224,14 +207,14 @@ public final class TaggedLambda implements Function1 {
 
                 // launched is set before navigating, so it stays true even if navigator.a throws.
                 launched.a = true;
-                navigator.a(destination, bundle, entry, EmptyList.INSTANCE);
-                return Unit.INSTANCE;
+                navigator.a(destination, bundle, entry, qlf.a);
+                return tr80.a;
             }
             case 4: {
                 TitleProvider sheetHost = (TitleProvider) first;
                 AddEmailScreenModel screenModel = (AddEmailScreenModel) second;
                 ClubTier clubTier = (ClubTier) third;
-                MutableState sheetState = (MutableState) fourth;
+                n9q sheetState = (n9q) fourth;
 
                 // Dismissing the sheet calls onDismissAddEmailBottomSheet on screenModel, and the
                 // returned disposable is bound to the same sheetHost.
@@ -251,10 +234,10 @@ public final class TaggedLambda implements Function1 {
 
                 AbstractCollection eagerInstances = module.c;
                 CaseBannerFactory markerFactory = new CaseBannerFactory(2);
-                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 rootScope = d120.f;
                 iim singletonKind = iim.Singleton;
                 ih00 reflection = hh00.a;
-                EmptyList noBindings = EmptyList.INSTANCE;
+                qlf noBindings = qlf.a;
                 dd40 markerDefinition = osa.e(new jx3(rootScope, reflection.b(Marker2.class), null, markerFactory,
                         singletonKind, noBindings, null, 64, null), module);
                 // module.a is read once. Every singleton in this module is added to module.c only
@@ -301,7 +284,7 @@ public final class TaggedLambda implements Function1 {
                 // The monitor definition is not passed to ymm itself. It is turned into the
                 // "observabilitySelfMonitor" qualifier, which the Analytics4 definition below
                 // requires, so this step must stay before it.
-                StringQualifier selfMonitorQualifier = i7n.f(module, monitorDefinition, "observabilitySelfMonitor");
+                hs50 selfMonitorQualifier = i7n.f(module, monitorDefinition, "observabilitySelfMonitor");
                 CaseBannerFactory selfMonitorFactory = new CaseBannerFactory(0);
                 // This qualified Analytics4 sits next to the unqualified Analytics4 registered
                 // further down, and the qualifier is what tells them apart.
@@ -319,7 +302,7 @@ public final class TaggedLambda implements Function1 {
                 }
                 // The user id definition likewise becomes the "userIdAttributesProvider" qualifier
                 // for AttributesProvider and must be created first.
-                StringQualifier attributesQualifier = i7n.f(module, userIdDefinition, "userIdAttributesProvider");
+                hs50 attributesQualifier = i7n.f(module, userIdDefinition, "userIdAttributesProvider");
                 ConfigDefinitionLambda attributesFactory = new ConfigDefinitionLambda(observabilityConfig, 3);
                 dd40 attributesDefinition = osa.e(new jx3(rootScope, reflection.b(AttributesProvider.class),
                         attributesQualifier, attributesFactory, singletonKind, noBindings, null, 64, null), module);
@@ -380,13 +363,13 @@ public final class TaggedLambda implements Function1 {
                     eagerInstances.add(filterDefinition);
                 }
                 new ymm(module, filterDefinition);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 6: {
                 OrderDetailReceiptUiState receiptState = (OrderDetailReceiptUiState) first;
                 MetricsLogger logger = (MetricsLogger) third;
-                Function1 onClose = (Function1) fourth;
-                Function0 onRetry = (Function0) second;
+                brh onClose = (brh) fourth;
+                zqh onRetry = (zqh) second;
                 s7n scope = (s7n) arg;
 
                 ComposeLambdaDispatcher10 header = new ComposeLambdaDispatcher10(2);
@@ -413,12 +396,12 @@ public final class TaggedLambda implements Function1 {
                         ListItemContent7 content = new ListItemContent7(receipts, logger, onClose, receiptState);
                         qia itemContent = new qia(2039820996, true, content);
                         ((b7n) scope).j(size, null, contentTypes, itemContent);
-                        return Unit.INSTANCE;
+                        return tr80.a;
                     }
                 }
                 ComposeLambdaWrapper5 placeholder = new ComposeLambdaWrapper5(2, receiptState, onRetry);
                 s7n.d(scope, null, null, new qia(2065947241, true, placeholder), 3);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 7: {
                 SharedStateHolder holder = (SharedStateHolder) first;
@@ -438,7 +421,7 @@ public final class TaggedLambda implements Function1 {
                 return result;
             }
             case 8: {
-                State orderState = (State) first;
+                m050 orderState = (m050) first;
                 ClubTier clubTier = (ClubTier) second;
                 ScreenNameState screenState = (ScreenNameState) third;
                 MetricsLogger logger = (MetricsLogger) fourth;
@@ -451,7 +434,7 @@ public final class TaggedLambda implements Function1 {
                     String orderId = order.id;
                     String screenName;
                     if (screenState != null) {
-                        screenName = (String) ((MutableState) screenState.screenName).getValue();
+                        screenName = (String) ((wl40) screenState.screenName).getValue();
                     } else {
                         screenName = null;
                     }
@@ -473,27 +456,27 @@ public final class TaggedLambda implements Function1 {
                                     String storeId = OrderAnalytics.storeId(order, clubTier);
                                     String storeIdValue = storeId == null ? "" : storeId;
                                     String statusValue = OrderStatusFormatter.format(status);
-                                    MapBuilder builder = i7n.d("section_name", "order_details", "screen_name",
+                                    nzo builder = i7n.d("section_name", "order_details", "screen_name",
                                             "product_replacements");
                                     builder.put("order_id", orderId);
                                     builder.put("store_id", storeIdValue);
                                     builder.put("order_status", statusValue);
                                     builder.put("status_text", statusText);
-                                    params = builder.build();
+                                    params = builder.b();
                                 } else {
                                     params = null;
                                 }
                             } else if (screenName.equals("order_addition")) {
                                 String storeId = OrderAnalytics.storeId(order, clubTier);
                                 String storeIdValue = storeId == null ? "" : storeId;
-                                Pair[] pairs = new Pair[6];
+                                v2u[] pairs = new v2u[6];
                                 String statusValue = OrderStatusFormatter.format(status);
-                                Pair sectionPair = new Pair("section_name", "order_details");
-                                Pair screenPair = new Pair("screen_name", "order_addition");
-                                Pair orderIdPair = new Pair("order_id", orderId);
-                                Pair storeIdPair = new Pair("store_id", storeIdValue);
-                                Pair statusPair = new Pair("order_status", statusValue);
-                                Pair statusTextPair = new Pair("status_text", statusText);
+                                v2u sectionPair = new v2u("section_name", "order_details");
+                                v2u screenPair = new v2u("screen_name", "order_addition");
+                                v2u orderIdPair = new v2u("order_id", orderId);
+                                v2u storeIdPair = new v2u("store_id", storeIdValue);
+                                v2u statusPair = new v2u("order_status", statusValue);
+                                v2u statusTextPair = new v2u("status_text", statusText);
                                 pairs[0] = sectionPair;
                                 pairs[1] = screenPair;
                                 pairs[2] = orderIdPair;
@@ -545,17 +528,17 @@ public final class TaggedLambda implements Function1 {
                         // subject pair.
                         logger.logEvent("view",
                                 d4p.j(d4p.j(params,
-                                d4p.e(new Pair("object", "toast"), new Pair("description", description),
-                                new Pair("title", titleValue), new Pair("type", type))),
-                                c4p.c(new Pair("subject", "system"))));
+                                d4p.e(new v2u("object", "toast"), new v2u("description", description),
+                                new v2u("title", titleValue), new v2u("type", type))),
+                                c4p.c(new v2u("subject", "system"))));
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 9: {
                 ItemList6 orders = (ItemList6) first;
                 ClubTier clubTier = (ClubTier) second;
-                Flow itemFlow = (Flow) third;
+                ItemFlow itemFlow = (ItemFlow) third;
                 PaymentVerificationViewModel viewModel = (PaymentVerificationViewModel) fourth;
                 s7n scope = (s7n) arg;
 
@@ -575,17 +558,17 @@ public final class TaggedLambda implements Function1 {
                 OrderItemContent content = new OrderItemContent(items, viewModel);
                 qia itemContent = new qia(802480018, true, content);
                 ((b7n) scope).j(size, keys, contentTypes, itemContent);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 10: {
-                return PayWithOrangeADKt.bindPayWithOrange((AdapterDelegateViewBindingViewHolder) first, (String) second,
-                        (Function1) third, (Function1) fourth, (List) arg);
+                return PayWithOrangeADKt.bindPayWithOrange((AdapterDelegateHolder) first, (String) second,
+                        (brh) third, (brh) fourth, (List) arg);
             }
             case 11: {
                 Matcher3 navigator = (Matcher3) fourth;
-                Function0 offersSource = (Function0) second;
+                zqh offersSource = (zqh) second;
                 Analytics4 analytics = (Analytics4) first;
-                Function0 clubSource = (Function0) third;
+                zqh clubSource = (zqh) third;
                 lyp module = (lyp) arg;
 
                 // SharedModules.module is added to the includes here and added again by rz9.v
@@ -595,10 +578,10 @@ public final class TaggedLambda implements Function1 {
                 ArrayList includes = module.f;
                 rz9.v(includes, included);
                 OffersComponentFactory componentFactory = new OffersComponentFactory();
-                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 rootScope = d120.f;
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                EmptyList noBindings = EmptyList.INSTANCE;
+                qlf noBindings = qlf.a;
                 oag componentDefinition = osa.b(new jx3(rootScope, reflection.b(OffersComponent.class), null,
                         componentFactory, factoryKind, noBindings, null, 64, null), module);
                 h0b.G(new ymm(module, componentDefinition), null);
@@ -620,12 +603,12 @@ public final class TaggedLambda implements Function1 {
                 // CarouselComponent under that qualifier yields "ClubPersonalOffersCarousel", and
                 // the second CarouselComponent is bound under it. Each link must be created before
                 // the next one uses it.
-                StringQualifier carouselQualifier = teb.h(module,
+                hs50 carouselQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(OffersCarouselSource.class), null,
                         carouselSourceFactory, factoryKind, noBindings, null, 64, null), module),
                         "OffersCarousel");
                 NavigatorDefinitionLambda carouselFactory = new NavigatorDefinitionLambda(navigator, 1);
-                StringQualifier clubCarouselQualifier = teb.h(module,
+                hs50 clubCarouselQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(CarouselComponent.class), carouselQualifier,
                         carouselFactory, factoryKind, noBindings, null, 64, null), module),
                         "ClubPersonalOffersCarousel");
@@ -679,12 +662,12 @@ public final class TaggedLambda implements Function1 {
                 SupplierDefinitionLambda detailSourceFactory = new SupplierDefinitionLambda(offersSource, 5);
                 // The grid chain follows the same pattern: "PersonalOffersDetail" qualifies the
                 // first GridComponent, which in turn yields "PersonalOffersGrid" for the second.
-                StringQualifier detailQualifier = teb.h(module,
+                hs50 detailQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(OffersDetailSource.class), null, detailSourceFactory,
                         factoryKind, noBindings, null, 64, null), module),
                         "PersonalOffersDetail");
                 MapperDefinitionLambda gridFactory = new MapperDefinitionLambda(18);
-                StringQualifier gridQualifier = teb.h(module,
+                hs50 gridQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(GridComponent.class), detailQualifier, gridFactory,
                         factoryKind, noBindings, null, 64, null), module),
                         "PersonalOffersGrid");
@@ -696,14 +679,14 @@ public final class TaggedLambda implements Function1 {
                 // is in the module.
                 ClubOffersModules.register(module, clubSource);
                 OffersExtraModules.register(module);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 12: {
                 ifb scope = (ifb) first;
-                MutableState inProgress = (MutableState) second;
+                n9q inProgress = (n9q) second;
                 DelayedAction3 delayedAction = (DelayedAction3) third;
-                MutableState resultState = (MutableState) fourth;
-                Function0 action = (Function0) arg;
+                n9q resultState = (n9q) fourth;
+                zqh action = (zqh) arg;
 
                 // inProgress is set before the task starts, so a second call ignores its action
                 // while the first is still marked running. Nothing in this branch clears the flag.
@@ -711,17 +694,17 @@ public final class TaggedLambda implements Function1 {
                     inProgress.setValue(Boolean.TRUE);
                     hdc0.K(scope, null, null, new SuspendTaskLambda(delayedAction, action, resultState, null, 4), 3);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 13: {
                 ProductDetailsHost host = (ProductDetailsHost) first;
                 ProductCardScreenParameters parameters = (ProductCardScreenParameters) second;
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) third;
-                LazyListState retryPolicy = (LazyListState) fourth;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) fourth;
                 return new ProductDetailsDisposable(host, parameters, viewModel, retryPolicy);
             }
             case 14: {
-                Function1 onZoom = (Function1) first;
+                brh onZoom = (brh) first;
                 String screenName = (String) second;
                 BannerStyle style = (BannerStyle) third;
                 TimeInterpolator2 interpolator = (TimeInterpolator2) fourth;
@@ -729,10 +712,10 @@ public final class TaggedLambda implements Function1 {
 
                 onZoom.invoke(new ZoomImageParams(screenName, azm.c(coordinates).B(coordinates, true), style,
                         interpolator));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 15: {
-                MutableState shown = (MutableState) first;
+                n9q shown = (n9q) first;
                 MetricsLogger logger = (MetricsLogger) second;
                 String screenName = (String) third;
                 String articleId = (String) fourth;
@@ -743,13 +726,13 @@ public final class TaggedLambda implements Function1 {
                     // logged a second time.
                     shown.setValue(Boolean.TRUE);
                     logger.logEvent("view", d4p.j(UiHelpers4.screenParams(screenName, articleId),
-                            d4p.e(new Pair("object", "slider"), new Pair("subject", "system"))));
+                            d4p.e(new v2u("object", "slider"), new v2u("subject", "system"))));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 16: {
                 TitleProvider sheetHost = (TitleProvider) first;
-                MutableState visible = (MutableState) second;
+                n9q visible = (n9q) second;
                 ListViewModel viewModel = (ListViewModel) third;
                 ProductsCarouselState carouselState = (ProductsCarouselState) fourth;
 
@@ -763,7 +746,7 @@ public final class TaggedLambda implements Function1 {
                 List list = (List) first;
                 String brand = (String) second;
                 Map params = (Map) third;
-                Function1 onClick = (Function1) fourth;
+                brh onClick = (brh) fourth;
                 s7n scope = (s7n) arg;
 
                 ScreenActionHandler keySelector = new ScreenActionHandler(23);
@@ -774,17 +757,17 @@ public final class TaggedLambda implements Function1 {
                 ItemRowContent content = new ItemRowContent(list, brand, params, onClick);
                 qia itemContent = new qia(802480018, true, content);
                 ((b7n) scope).j(size, keys, contentTypes, itemContent);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 18: {
                 ComponentDto previous = (ComponentDto) first;
                 ComponentDto current = (ComponentDto) second;
-                State anchorState = (MutableState) third;
-                MutableState offsetState = (MutableState) fourth;
+                m050 anchorState = (n9q) third;
+                n9q offsetState = (n9q) fourth;
                 zym coordinates = (zym) arg;
 
                 // Stores the vertical offset of the anchor relative to these coordinates while the component is unchanged.
-                if (Intrinsics.areEqual(previous != null ? previous.key() : null, current.key())) {
+                if (a5l.j(previous != null ? previous.key() : null, current.key())) {
                     zym anchor = (zym) anchorState.getValue();
                     Integer offset;
                     if (anchor != null) {
@@ -798,7 +781,7 @@ public final class TaggedLambda implements Function1 {
                     }
                     offsetState.setValue(offset);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 19: {
                 PromoState2 promoState = (PromoState2) first;
@@ -818,18 +801,18 @@ public final class TaggedLambda implements Function1 {
                 return result;
             }
             case 20: {
-                Function2 content = (Function2) first;
-                Function0 callback = (Function0) second;
-                Function1 stringCallback = (Function1) third;
-                Function1 rewardCallback = (Function1) fourth;
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) arg;
-                // configureDelegate takes the Function1 from third before the Function0 from second. The order
+                prh content = (prh) first;
+                zqh callback = (zqh) second;
+                brh stringCallback = (brh) third;
+                brh rewardCallback = (brh) fourth;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) arg;
+                // configureDelegate takes the brh from third before the zqh from second. The order
                 // here follows its parameters, not the field order.
                 return PromotionsRecyclerADKt.configureDelegate(content, stringCallback, callback, rewardCallback,
                         holder);
             }
             case 21: {
-                Function1 onRate = (Function1) first;
+                brh onRate = (brh) first;
                 MetricsLogger logger = (MetricsLogger) second;
                 Map baseParams = (Map) third;
                 Map extraParams = (Map) fourth;
@@ -839,13 +822,13 @@ public final class TaggedLambda implements Function1 {
                 // included.
                 onRate.invoke(rating);
                 AppUtils6.trackTap(logger, "rating", d4p.j(baseParams, extraParams));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 22: {
-                MutableState shown = (MutableState) first;
-                State loggerState = (MutableState) second;
-                State baseParamsState = (MutableState) third;
-                State extraParamsState = (MutableState) fourth;
+                n9q shown = (n9q) first;
+                m050 loggerState = (n9q) second;
+                m050 baseParamsState = (n9q) third;
+                m050 extraParamsState = (n9q) fourth;
 
                 // Logs the view only once, on the first ready signal.
                 if ((Boolean) arg && !(Boolean) shown.getValue()) {
@@ -856,10 +839,10 @@ public final class TaggedLambda implements Function1 {
                     Map baseParams = (Map) baseParamsState.getValue();
                     Map extraParams = (Map) extraParamsState.getValue();
                     logger.logEvent("view",
-                            d4p.j(d4p.j(d4p.e(new Pair("object", "block"), new Pair("subject", "system")), baseParams),
+                            d4p.j(d4p.j(d4p.e(new v2u("object", "block"), new v2u("subject", "system")), baseParams),
                             extraParams));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 23: {
                 return renderContent(arg);
@@ -881,9 +864,9 @@ public final class TaggedLambda implements Function1 {
             }
             default: {
                 CarouselUiState state = (CarouselUiState) first;
-                Function1 onAddToCart = (Function1) second;
-                Function1 onFavorite = (Function1) third;
-                Function1 onClick = (Function1) fourth;
+                brh onAddToCart = (brh) second;
+                brh onFavorite = (brh) third;
+                brh onClick = (brh) fourth;
                 s7n scope = (s7n) arg;
 
                 // The state must be a LoadedCarouselUiState. Any other CarouselUiState subtype
@@ -896,7 +879,7 @@ public final class TaggedLambda implements Function1 {
                 ListItemRenderer content = new ListItemRenderer(items, onAddToCart, onFavorite, onClick);
                 qia itemContent = new qia(2039820996, true, content);
                 ((b7n) scope).j(size, keys, contentTypes, itemContent);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }
@@ -916,17 +899,17 @@ public final class TaggedLambda implements Function1 {
             TitleItemLambda subtitleContent = new TitleItemLambda(subtitle, 12);
             s7n.d(scope, null, null, new qia(1353924215, true, subtitleContent), 3);
         }
-        Dp.Companion spacing = Dp.Companion;
+        y7e spacing = z7e.b;
         ProductListRenderer.render(renderer, scope, state, 0, false, null, null,
-                z4l.Z(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, 4026);
-        return Unit.INSTANCE;
+                z4l.Z(rxp.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, 4026);
+        return tr80.a;
     }
 
     private final Object renderItems(Object arg) {
-        Function2 header = (Function2) first;
+        prh header = (prh) first;
         List items = (List) second;
-        Function1 onItemClick = (Function1) third;
-        Function1 onDetailsClick = (Function1) fourth;
+        brh onItemClick = (brh) third;
+        brh onDetailsClick = (brh) fourth;
         q1n scope = (q1n) arg;
 
         // The header row is added only when header is non-null. The grid items get no keys, only
@@ -942,7 +925,7 @@ public final class TaggedLambda implements Function1 {
         ItemListContent9 content = new ItemListContent9(items, onItemClick, onDetailsClick);
         qia itemContent = new qia(-1117249557, true, content);
         ((y0n) scope).i(listSize, null, contentTypes, itemContent);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     private final Object computeWarmState(Object arg) {
@@ -970,7 +953,7 @@ public final class TaggedLambda implements Function1 {
     private final Object renderSection(Object arg) {
         ProductListRenderer renderer = (ProductListRenderer) first;
         List items = (List) second;
-        Function2 onItemClick = (Function2) third;
+        prh onItemClick = (prh) third;
         MapState state = (MapState) fourth;
         s7n scope = (s7n) arg;
 
@@ -979,7 +962,7 @@ public final class TaggedLambda implements Function1 {
         SectionHeaderLambda header = new SectionHeaderLambda(1, onItemClick, items);
         s7n.d(scope, null, null, new qia(-1889878301, true, header), 3);
         ProductListRenderer.render(renderer, scope, state, 2, false, null, null, null, null, null, null, 4092);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     private final Object handleError(Object arg) {
@@ -1009,13 +992,13 @@ public final class TaggedLambda implements Function1 {
                 ((efa) completer).X(result);
             }
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     private final Object renderGrid(Object arg) {
         List items = (List) first;
-        Function1 onItemClick = (Function1) second;
-        Function1 onDetailsClick = (Function1) third;
+        brh onItemClick = (brh) second;
+        brh onDetailsClick = (brh) third;
         Map map = (Map) fourth;
         s7n scope = (s7n) arg;
 
@@ -1023,6 +1006,6 @@ public final class TaggedLambda implements Function1 {
         ItemsContentLambda content = new ItemsContentLambda(items, onItemClick, onDetailsClick, map);
         // Items are added by count only, with no keys and no content types.
         s7n.b(scope, listSize, new qia(247077526, true, content));
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -51,7 +51,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
-import kotlin.Lazy;
 
 public class TaggedNode implements ValueSource, ProgressCallback, ResultCallback7, RequestMatcher, QueryFilter, SuccessContinuation, Tag6, ResponseCallback, Marker66, FutureCall, LayoutSpec2, Cancellable2, ImageSurface {
 
@@ -460,7 +459,7 @@ public class TaggedNode implements ValueSource, ProgressCallback, ResultCallback
             return true;
         }
 
-        String subtype = (String) ((Lazy) primary).getValue();
+        String subtype = (String) ((LazyValue2) primary).getValue();
         if (subtype == null) {
             return false;
         }
@@ -595,16 +594,6 @@ public class TaggedNode implements ValueSource, ProgressCallback, ResultCallback
     @Override
     public boolean accepts(RequestSpec request) {
         return true;
-    }
-
-    /** The options node of the names, as fromNames. */
-    public static TaggedNode escapeJsStrings(String... names) {
-        return fromNames(names);
-    }
-
-    /** The options node of the names, as fromNames. */
-    public static TaggedNode of(String... names) {
-        return fromNames(names);
     }
 
     // Encodes each name as a quoted, escaped string and builds an options node from them.

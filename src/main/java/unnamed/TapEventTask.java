@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * Logs a tap analytics event, then always runs next. caseIndex 0 logs a "back" button tap, and any
@@ -49,8 +47,8 @@ public final class TapEventTask implements ActionCallback4 {
                       AnalyticsAdapter analyticsAdapter = (AnalyticsAdapter) analytics;
                       analyticsAdapter.getClass();
                       AnalyticsTracker6 tracker = analyticsAdapter.tracker;
-                      Map params = PairMaps.of(new Pair[]{new Pair("button_name", new StringParam("back")), new Pair("partner_category_name", new StringParam(cname)), new Pair("partner_category_id", new StringParam(cid)), new Pair("store_id", new StringParam(storeId))});
-                      tracker.trackUserProperty(new AnalyticsEvent3("tap", (new PartnerAnalyticsParams("button", "user", "partner", (String) null, params, 8, (DefaultConstructorMarker) null)).toParamMap()));
+                      Map params = PairMaps.of(new QueryParam[]{new QueryParam("button_name", new StringParam("back")), new QueryParam("partner_category_name", new StringParam(cname)), new QueryParam("partner_category_id", new StringParam(cid)), new QueryParam("store_id", new StringParam(storeId))});
+                      tracker.trackUserProperty(new AnalyticsEvent3("tap", (new PartnerAnalyticsParams("button", "user", "partner", (String) null, params, 8, (DefaultConstructorMarker5) null)).toParamMap()));
                   }
 
                   // Runs after tracking, so the event records the state from before the action.
@@ -75,8 +73,8 @@ public final class TapEventTask implements ActionCallback4 {
                       analyticsAdapter.getClass();
                       AnalyticsTracker6 tracker = analyticsAdapter.tracker;
                       // Unlike case 0, this event carries no button_name.
-                      Map params = PairMaps.of(new Pair[]{new Pair("partner_category_name", new StringParam(cname)), new Pair("partner_category_id", new StringParam(cid)), new Pair("store_id", new StringParam(storeId))});
-                      tracker.trackUserProperty(new AnalyticsEvent3("tap", (new PartnerAnalyticsParams("search_product", "user", "partner", (String) null, params, 8, (DefaultConstructorMarker) null)).toParamMap()));
+                      Map params = PairMaps.of(new QueryParam[]{new QueryParam("partner_category_name", new StringParam(cname)), new QueryParam("partner_category_id", new StringParam(cid)), new QueryParam("store_id", new StringParam(storeId))});
+                      tracker.trackUserProperty(new AnalyticsEvent3("tap", (new PartnerAnalyticsParams("search_product", "user", "partner", (String) null, params, 8, (DefaultConstructorMarker5) null)).toParamMap()));
                   }
 
                   this.next.invoke();

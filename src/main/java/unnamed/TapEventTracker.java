@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
 
 public final class TapEventTracker implements CarouselTapEvents {
 
@@ -26,7 +24,7 @@ public final class TapEventTracker implements CarouselTapEvents {
         Intrinsics.checkNotNullParameter(str4, "");
 
         ProductCardUiModel.ProductPriceUiModel productPriceUiModel = productCardUiModel.priceUiModel;
-        MapBuilder<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "button", "subject", "user");
+        ParamMap<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "button", "subject", "user");
         mapOfPairs.put("button_name", str4);
         mapOfPairs.put("carousel_name", str3);
         mapOfPairs.putAll(map);
@@ -44,7 +42,7 @@ public final class TapEventTracker implements CarouselTapEvents {
         }
         // An order id is sent only when present and not blank; otherwise the key is left out.
         if (str2 != null) {
-            String validateAsOrderId = !StringsKt.isBlank(str2) ? str2 : null;
+            String validateAsOrderId = !StringUtils3.isBlank(str2) ? str2 : null;
             if (validateAsOrderId != null) {
                 String put3 = mapOfPairs.put("order_id", validateAsOrderId);
             }
@@ -76,11 +74,11 @@ public final class TapEventTracker implements CarouselTapEvents {
     public final void sendCarouselTap(String str, Map map) {
         Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(str, "");
-        MapBuilder<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "header", "subject", "user");
+        ParamMap<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "header", "subject", "user");
         mapOfPairs.put("carousel_name", str);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            if (!Intrinsics.areEqual((String) entry.getKey(), "category_id")) {
+            if (!ObjectsUtil.isEqual((String) entry.getKey(), "category_id")) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

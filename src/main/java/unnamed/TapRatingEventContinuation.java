@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TapRatingEventContinuation extends ContinuationImpl {
+public final class TapRatingEventContinuation extends Continuation2 {
    public int label;
    public Object result;
    public AnalyticsLogger3 sourceA;
    public AutofillTypes sourceB;
    public final ObjectOwner owner;
 
-   public TapRatingEventContinuation(ObjectOwner owner, ContinuationImpl completion) {
+   public TapRatingEventContinuation(ObjectOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

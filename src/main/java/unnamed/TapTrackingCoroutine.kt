@@ -22,7 +22,7 @@ internal class TapTrackingCoroutine(
                 val info = sourcePaymentMethod.info
 
                 // Saved methods report isOffered and blockName.
-                if (sourcePaymentMethod.type != PaymentMethodType4.NEW_CARD) {
+                if (sourcePaymentMethod.type != PaymentMethodType.NEW_CARD) {
                     val title = titleProvider.getTitle(info)
                     val payload = SavedMethodTapPayload(
                         title,

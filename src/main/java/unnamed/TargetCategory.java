@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality, hash and text all cover the same nine fields.
@@ -34,7 +32,7 @@ public final class TargetCategory {
     }
 
     // Bits 0x40 and 0x80 of the mask select the default for secret and prize
-    public TargetCategory(String str, String str2, String str3, String str4, int i, List list, boolean z, boolean z2, CategoryCashback categoryCashback, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public TargetCategory(String str, String str2, String str3, String str4, int i, List list, boolean z, boolean z2, CategoryCashback categoryCashback, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // For example, mask 192 (0x40 | 0x80) forces both flags false whatever was passed. No
         // other bit has any effect here.
         this(str, str2, str3, str4, i, list, (i2 & 64) != 0 ? false : z, (i2 & 128) != 0 ? false : z2, categoryCashback);
@@ -71,7 +69,7 @@ public final class TargetCategory {
         TargetCategory targetCategory = (TargetCategory) obj;
         // Priority and the two flags are compared by value, the rest through areEqual. Any field
         // added must be added here and in hashCode alike.
-        if (!Intrinsics.areEqual(this.guid, targetCategory.guid) || !Intrinsics.areEqual(this.name, targetCategory.name) || !Intrinsics.areEqual(this.image, targetCategory.image) || !Intrinsics.areEqual(this.description, targetCategory.description) || this.priority != targetCategory.priority || !Intrinsics.areEqual(this.tags, targetCategory.tags) || this.secret != targetCategory.secret || this.prize != targetCategory.prize || !Intrinsics.areEqual(this.cashback, targetCategory.cashback)) {
+        if (!ObjectsUtil.areEqual(this.guid, targetCategory.guid) || !ObjectsUtil.areEqual(this.name, targetCategory.name) || !ObjectsUtil.areEqual(this.image, targetCategory.image) || !ObjectsUtil.areEqual(this.description, targetCategory.description) || this.priority != targetCategory.priority || !ObjectsUtil.areEqual(this.tags, targetCategory.tags) || this.secret != targetCategory.secret || this.prize != targetCategory.prize || !ObjectsUtil.areEqual(this.cashback, targetCategory.cashback)) {
             return false;
         }
         return true;

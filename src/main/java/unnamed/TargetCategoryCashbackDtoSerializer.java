@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * max_cashback is a required int. min_cashback is an optional, nullable int.
@@ -21,7 +16,7 @@ public final class TargetCategoryCashbackDtoSerializer implements GeneratedSeria
     static {
         TargetCategoryCashbackDtoSerializer serializer = new TargetCategoryCashbackDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
                 "com.solteza.loyalty.model.data.remote.model.dto.TargetCategoryCashbackDto",
                 serializer, 2);
         pluginDescriptor.addElement("max_cashback", false);
@@ -34,7 +29,7 @@ public final class TargetCategoryCashbackDtoSerializer implements GeneratedSeria
     @Override
     public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.c(intSerializer)};
     }
 
     @Override
@@ -77,13 +72,13 @@ public final class TargetCategoryCashbackDtoSerializer implements GeneratedSeria
         TargetCategoryCashbackDto target = (TargetCategoryCashbackDto) value;
         target.getClass();
         SerialDescriptor descriptor = TargetCategoryCashbackDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         int max = target.maxCashback;
         Integer min = target.minCashback;
-        composite.encodeIntElement(descriptor, 0, max);
+        composite.encodeIntElement(0, max, descriptor);
         // A null min_cashback is omitted unless shouldEncodeElement asks for it. This matches its
         // optional flag.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || min != null) {
+        if (composite.shouldEncodeElement(descriptor) || min != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, min);
         }
         composite.endStructure(descriptor);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.RoomDatabase;
 
 /**
  * Loads rows of target_category_next and appends them to the per-selected_id lists that the caller
@@ -12,11 +10,11 @@ public final class TargetCategoryLoader implements Refresher {
    public static final Companion Companion = new Companion(null);
    public final JsonCodec pendingRequests;
    public final CommaListKt tagParser;
-   public final RoomDatabase database;
+   public final ConnectionHolder2 database;
    public final CategoryInsertBinder primaryListener;
    public final CategoryInsertBinder secondaryListener;
 
-   public TargetCategoryLoader(RoomDatabase database) {
+   public TargetCategoryLoader(ConnectionHolder2 database) {
       database.getClass();
       this.pendingRequests = new JsonCodec();
       this.tagParser = new CommaListKt();
@@ -110,7 +108,7 @@ public final class TargetCategoryLoader implements Refresher {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(snc marker) {
       }
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda that runs one of four actions on the target controller,
@@ -10,7 +8,7 @@ import kotlin.ResultKt;
  */
 public final class TargetCoroutine
         extends SuspendLambdaBase
-        implements Function1 {
+        implements Func1 {
 
     public final int stateIndex;
 
@@ -73,23 +71,23 @@ public final class TargetCoroutine
             case 0:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
                 // Resuming with a failure rethrows it before the controller is touched.
-                ResultKt.throwOnFailure(output);
+                ResultChecks.throwOnFailure(output);
                 this.target.pending = false;
                 return UnitValue.instance;
             case 1:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(output);
+                ResultChecks.throwOnFailure(output);
                 this.target.stop();
                 return UnitValue.instance;
             case 2:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(output);
+                ResultChecks.throwOnFailure(output);
                 // Passes the controller's own current pending flag back to it.
                 this.target.update(this.target.pending);
                 return UnitValue.instance;
             default:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(output);
+                ResultChecks.throwOnFailure(output);
                 this.target.start();
                 return UnitValue.instance;
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equals, hashCode and toString cover all eighteen fields.
@@ -59,7 +57,7 @@ public final class TargetNetwork {
      * argument with null. Example: 4096 is bit 12, the thirteenth parameter secretUrl; 131072 is
      * bit 17, nextMonthAmount. Only the six trailing nullable fields have defaults.
      */
-    public TargetNetwork(String ts, boolean selected, int amount, int factAmount, boolean extraSelection, int extraSelectionLeft, int maxCategoryCashback, String categoriesSummary, boolean nextMonthAvailable, boolean nextMonthSelected, String nextMonthText, List categories, String secretUrl, String prizeUrl, SecretPrizeInfo secretPrizeInfo, HomeBlock homeBlock, String categoriesCashbackText, Integer nextMonthAmount, int mask, DefaultConstructorMarker marker) {
+    public TargetNetwork(String ts, boolean selected, int amount, int factAmount, boolean extraSelection, int extraSelectionLeft, int maxCategoryCashback, String categoriesSummary, boolean nextMonthAvailable, boolean nextMonthSelected, String nextMonthText, List categories, String secretUrl, String prizeUrl, SecretPrizeInfo secretPrizeInfo, HomeBlock homeBlock, String categoriesCashbackText, Integer nextMonthAmount, int mask, DefaultConstructorMarker5 marker) {
         this(ts, selected, amount, factAmount, extraSelection, extraSelectionLeft, maxCategoryCashback, categoriesSummary, nextMonthAvailable, nextMonthSelected, nextMonthText, categories, (mask & 4096) != 0 ? null : secretUrl, (mask & 8192) != 0 ? null : prizeUrl, (mask & 16384) != 0 ? null : secretPrizeInfo, (32768 & mask) != 0 ? null : homeBlock, (65536 & mask) != 0 ? null : categoriesCashbackText, (131072 & mask) != 0 ? null : nextMonthAmount);
     }
 
@@ -100,7 +98,7 @@ public final class TargetNetwork {
             return false;
         }
         TargetNetwork other = (TargetNetwork) o;
-        if (!Intrinsics.areEqual(this.ts, other.ts)) {
+        if (!ObjectsUtil.areEqual(this.ts, other.ts)) {
             return false;
         }
         if (this.selected != other.selected) {
@@ -121,7 +119,7 @@ public final class TargetNetwork {
         if (this.maxCategoryCashback != other.maxCategoryCashback) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoriesSummary, other.categoriesSummary)) {
+        if (!ObjectsUtil.areEqual(this.categoriesSummary, other.categoriesSummary)) {
             return false;
         }
         if (this.nextMonthAvailable != other.nextMonthAvailable) {
@@ -130,28 +128,28 @@ public final class TargetNetwork {
         if (this.nextMonthSelected != other.nextMonthSelected) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nextMonthText, other.nextMonthText)) {
+        if (!ObjectsUtil.areEqual(this.nextMonthText, other.nextMonthText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categories, other.categories)) {
+        if (!ObjectsUtil.areEqual(this.categories, other.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secretUrl, other.secretUrl)) {
+        if (!ObjectsUtil.areEqual(this.secretUrl, other.secretUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.prizeUrl, other.prizeUrl)) {
+        if (!ObjectsUtil.areEqual(this.prizeUrl, other.prizeUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secretPrizeInfo, other.secretPrizeInfo)) {
+        if (!ObjectsUtil.areEqual(this.secretPrizeInfo, other.secretPrizeInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.homeBlock, other.homeBlock)) {
+        if (!ObjectsUtil.areEqual(this.homeBlock, other.homeBlock)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoriesCashbackText, other.categoriesCashbackText)) {
+        if (!ObjectsUtil.areEqual(this.categoriesCashbackText, other.categoriesCashbackText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nextMonthAmount, other.nextMonthAmount)) {
+        if (!ObjectsUtil.areEqual(this.nextMonthAmount, other.nextMonthAmount)) {
             return false;
         }
         return true;
@@ -212,7 +210,7 @@ public final class TargetNetwork {
     public final String toString() {
         StringBuilder sb = ToStringHelpers.start("TargetNetwork(ts=", this.ts, ", selected=", ", amount=", this.selected);
         GeneralUtils.appendTwoInts(this.amount, this.factAmount, ", factAmount=", ", extraSelection=", sb);
-        TextHelpers.appendMixed(sb, this.extraSelection, ", extraSelectionLeft=", this.extraSelectionLeft, ", maxCategoryCashback=");
+        ClassifierUtils.appendMixed(sb, this.extraSelection, ", extraSelectionLeft=", this.extraSelectionLeft, ", maxCategoryCashback=");
         GeneralUtils.appendIntThenString(this.maxCategoryCashback, ", categoriesSummary=", this.categoriesSummary, ", nextMonthAvailable=", sb);
         ComposeUtilsKt.appendBooleanParts(", nextMonthSelected=", ", nextMonthText=", sb, this.nextMonthAvailable, this.nextMonthSelected);
         CommonUtils.appendWithList(this.nextMonthText, ", categories=", ", secretUrl=", sb, this.categories);

@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for TargetNetworkDto. Elements 0 to 11 are required and 12 to 17 are optional and may
@@ -26,36 +18,36 @@ public final class TargetNetworkDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = TargetNetworkDto.childSerializers;
+        ValueHolder7[] childSerializers = TargetNetworkDto.childSerializers;
         // Slot order must equal descriptor index 0 to 17. Slot 11, for the categories list, comes
         // from TargetNetworkDto.childSerializers.
         return new KSerializer[] {
             StringSerializer.INSTANCE,
-            BooleanSerializer.INSTANCE,
+            BooleanSerializer2.INSTANCE,
             IntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
-            BooleanSerializer.INSTANCE,
+            BooleanSerializer2.INSTANCE,
             IntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            BooleanSerializer.INSTANCE,
-            BooleanSerializer.INSTANCE,
+            BooleanSerializer2.INSTANCE,
+            BooleanSerializer2.INSTANCE,
             StringSerializer.INSTANCE,
             (KSerializer)childSerializers[11].getValue(),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(SecretPrizeInfoDtoSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(HomeBlockDtoSerializer.instance),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
+            BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.c(SecretPrizeInfoDtoSerializer.INSTANCE),
+            BuiltinSerializersKt.c(HomeBlockDtoSerializer.instance),
+            BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.c(IntSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TargetNetworkDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = TargetNetworkDto.childSerializers;
+        CompositeDecoder composite = decoder.b(descriptor);
+        ValueHolder7[] childSerializers = TargetNetworkDto.childSerializers;
 
         // Primitives start at false or 0 and objects at null until their element is read.
         // seenFields, not these values, records what was actually present.
@@ -83,56 +75,56 @@ public final class TargetNetworkDtoSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             switch (index) {
                 case -1: reading = false; break;
                 // Required string, boolean and int elements use typed reads. Categories and the
                 // optional elements 12 to 17 go through a serializer, together with the current
                 // value.
-                case 0: { ts = composite.decodeStringElement(descriptor, 0); seenFields |= 1; break; }
-                case 1: { selected = composite.decodeBooleanElement(descriptor, 1); seenFields |= 2; break; }
-                case 2: { amount = composite.decodeIntElement(descriptor, 2); seenFields |= 4; break; }
-                case 3: { factAmount = composite.decodeIntElement(descriptor, 3); seenFields |= 8; break; }
-                case 4: { extraSelection = composite.decodeBooleanElement(descriptor, 4); seenFields |= 16; break; }
-                case 5: { extraSelectionLeft = composite.decodeIntElement(descriptor, 5); seenFields |= 32; break; }
-                case 6: { maxCategoryCashback = composite.decodeIntElement(descriptor, 6); seenFields |= 64; break; }
-                case 7: { categoriesSummary = composite.decodeStringElement(descriptor, 7); seenFields |= 128; break; }
-                case 8: { nextMonthAvailable = composite.decodeBooleanElement(descriptor, 8); seenFields |= 256; break; }
-                case 9: { nextMonthSelected = composite.decodeBooleanElement(descriptor, 9); seenFields |= 512; break; }
-                case 10: { nextMonthText = composite.decodeStringElement(descriptor, 10); seenFields |= 1024; break; }
+                case 0: { ts = composite.p(descriptor, 0); seenFields |= 1; break; }
+                case 1: { selected = composite.B(descriptor, 1); seenFields |= 2; break; }
+                case 2: { amount = composite.n(descriptor, 2); seenFields |= 4; break; }
+                case 3: { factAmount = composite.n(descriptor, 3); seenFields |= 8; break; }
+                case 4: { extraSelection = composite.B(descriptor, 4); seenFields |= 16; break; }
+                case 5: { extraSelectionLeft = composite.n(descriptor, 5); seenFields |= 32; break; }
+                case 6: { maxCategoryCashback = composite.n(descriptor, 6); seenFields |= 64; break; }
+                case 7: { categoriesSummary = composite.p(descriptor, 7); seenFields |= 128; break; }
+                case 8: { nextMonthAvailable = composite.B(descriptor, 8); seenFields |= 256; break; }
+                case 9: { nextMonthSelected = composite.B(descriptor, 9); seenFields |= 512; break; }
+                case 10: { nextMonthText = composite.p(descriptor, 10); seenFields |= 1024; break; }
                 case 11: {
-                    categories = (List) composite.decodeSerializableElement(descriptor, 11, (KSerializer)childSerializers[11].getValue(), categories);
+                    categories = (List) composite.y(descriptor, 11, (ValueSerializer2)childSerializers[11].getValue(), categories);
                     seenFields |= 2048; break;
                 }
                 case 12: {
-                    secretUrl = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, secretUrl);
+                    secretUrl = (String) composite.j(descriptor, 12, StringSerializer.INSTANCE, secretUrl);
                     seenFields |= 4096; break;
                 }
                 case 13: {
-                    prizeUrl = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, prizeUrl);
+                    prizeUrl = (String) composite.j(descriptor, 13, StringSerializer.INSTANCE, prizeUrl);
                     seenFields |= 8192; break;
                 }
                 case 14: {
-                    secretPrizeInfo = (SecretPrizeInfoDto) composite.decodeNullableSerializableElement(descriptor, 14, SecretPrizeInfoDtoSerializer.INSTANCE, secretPrizeInfo);
+                    secretPrizeInfo = (SecretPrizeInfoDto) composite.j(descriptor, 14, SecretPrizeInfoDtoSerializer.INSTANCE, secretPrizeInfo);
                     seenFields |= 16384; break;
                 }
                 case 15: {
-                    homeBlock = (HomeBlockDto) composite.decodeNullableSerializableElement(descriptor, 15, HomeBlockDtoSerializer.instance, homeBlock);
+                    homeBlock = (HomeBlockDto) composite.j(descriptor, 15, HomeBlockDtoSerializer.instance, homeBlock);
                     seenFields |= 32768; break;
                 }
                 case 16: {
-                    categoriesCashbackText = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, categoriesCashbackText);
+                    categoriesCashbackText = (String) composite.j(descriptor, 16, StringSerializer.INSTANCE, categoriesCashbackText);
                     seenFields |= 65536; break;
                 }
                 case 17: {
-                    nextMonthAmount = (Integer) composite.decodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, nextMonthAmount);
+                    nextMonthAmount = (Integer) composite.j(descriptor, 17, IntSerializer.INSTANCE, nextMonthAmount);
                     seenFields |= 131072; break;
                 }
                 // Any index outside -1 to 17 goes to SerializationErrors.throwUnknownField.
                 default: { SerializationErrors.throwUnknownField(index); return null; }
             }
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new TargetNetworkDto(seenFields, ts, selected, amount, factAmount, extraSelection,
                 extraSelectionLeft, maxCategoryCashback, categoriesSummary, nextMonthAvailable,
                 nextMonthSelected, nextMonthText, categories, secretUrl, prizeUrl,
@@ -149,8 +141,8 @@ public final class TargetNetworkDtoSerializer implements GeneratedSerializer {
         // The value must be a TargetNetworkDto, or the cast throws ClassCastException.
         TargetNetworkDto self = (TargetNetworkDto) value;
         SerialDescriptor descriptor = TargetNetworkDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = TargetNetworkDto.childSerializers;
+        StructuredEncoder composite = encoder.b(descriptor);
+        ValueHolder7[] childSerializers = TargetNetworkDto.childSerializers;
         String ts = self.ts;
         boolean selected = self.selected;
         int amount = self.amount;
@@ -170,40 +162,40 @@ public final class TargetNetworkDtoSerializer implements GeneratedSerializer {
         String categoriesCashbackText = self.categoriesCashbackText;
         Integer nextMonthAmount = self.nextMonthAmount;
         // Required elements 0 to 11 are always written, in index order, with no null check.
-        composite.encodeStringElement(descriptor, 0, ts);
-        composite.encodeBooleanElement(descriptor, 1, selected);
-        composite.encodeIntElement(descriptor, 2, amount);
-        composite.encodeIntElement(descriptor, 3, factAmount);
-        composite.encodeBooleanElement(descriptor, 4, extraSelection);
-        composite.encodeIntElement(descriptor, 5, extraSelectionLeft);
-        composite.encodeIntElement(descriptor, 6, maxCategoryCashback);
-        composite.encodeStringElement(descriptor, 7, categoriesSummary);
-        composite.encodeBooleanElement(descriptor, 8, nextMonthAvailable);
-        composite.encodeBooleanElement(descriptor, 9, nextMonthSelected);
-        composite.encodeStringElement(descriptor, 10, nextMonthText);
+        composite.z(descriptor, 0, ts);
+        composite.y(descriptor, 1, selected);
+        composite.u(2, amount, descriptor);
+        composite.u(3, factAmount, descriptor);
+        composite.y(descriptor, 4, extraSelection);
+        composite.u(5, extraSelectionLeft, descriptor);
+        composite.u(6, maxCategoryCashback, descriptor);
+        composite.z(descriptor, 7, categoriesSummary);
+        composite.y(descriptor, 8, nextMonthAvailable);
+        composite.y(descriptor, 9, nextMonthSelected);
+        composite.z(descriptor, 10, nextMonthText);
         // Categories is required, so it is written even when empty.
-        composite.encodeSerializableElement(descriptor, 11, (KSerializer)childSerializers[11].getValue(), categories);
-        // Optional elements are written only when non-null, or whenever composite.shouldEncodeElementDefault(descriptor, 12) is
+        composite.f(descriptor, 11, (KSerializer)childSerializers[11].getValue(), categories);
+        // Optional elements are written only when non-null, or whenever composite.p(descriptor) is
         // true.
-        if (composite.shouldEncodeElementDefault(descriptor, 12) || secretUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, secretUrl);
+        if (composite.p(descriptor) || secretUrl != null) {
+            composite.i(descriptor, 12, StringSerializer.INSTANCE, secretUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 13) || prizeUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, prizeUrl);
+        if (composite.p(descriptor) || prizeUrl != null) {
+            composite.i(descriptor, 13, StringSerializer.INSTANCE, prizeUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 14) || secretPrizeInfo != null) {
-            composite.encodeNullableSerializableElement(descriptor, 14, SecretPrizeInfoDtoSerializer.INSTANCE, secretPrizeInfo);
+        if (composite.p(descriptor) || secretPrizeInfo != null) {
+            composite.i(descriptor, 14, SecretPrizeInfoDtoSerializer.INSTANCE, secretPrizeInfo);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 15) || homeBlock != null) {
-            composite.encodeNullableSerializableElement(descriptor, 15, HomeBlockDtoSerializer.instance, homeBlock);
+        if (composite.p(descriptor) || homeBlock != null) {
+            composite.i(descriptor, 15, HomeBlockDtoSerializer.instance, homeBlock);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 16) || categoriesCashbackText != null) {
-            composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, categoriesCashbackText);
+        if (composite.p(descriptor) || categoriesCashbackText != null) {
+            composite.i(descriptor, 16, StringSerializer.INSTANCE, categoriesCashbackText);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 17) || nextMonthAmount != null) {
-            composite.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, nextMonthAmount);
+        if (composite.p(descriptor) || nextMonthAmount != null) {
+            composite.i(descriptor, 17, IntSerializer.INSTANCE, nextMonthAmount);
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 
     static {
@@ -211,7 +203,7 @@ public final class TargetNetworkDtoSerializer implements GeneratedSerializer {
         // INSTANCE; the other order would pass null. The 18 must equal the number of addElement
         // calls.
         INSTANCE = new TargetNetworkDtoSerializer();
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
                 "com.solteza.loyalty.model.data.remote.model.dto.TargetNetworkDto", INSTANCE, 18);
         // The false argument marks the element required; only indices 12 to 17 pass true.
         pluginDescriptor.addElement("ts", false);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class TargetNodeFilter implements Function1 {
     public static final TargetNodeFilter INSTANCE;
 

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for TargetPacketInfoDto with is_activated at index 0 and amount at index 1.
@@ -34,7 +28,7 @@ public final class TargetPacketInfoDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bit 1 means is_activated was read and bit 2 means amount was read, so both give 3.
         // Unread fields keep false and 0.
@@ -42,23 +36,23 @@ public final class TargetPacketInfoDtoSerializer implements GeneratedSerializer 
         boolean isActivated = false;
         int amount = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // Index -1 ends reading. Any other unknown index goes to failOnUnknownIndex and the
             // method returns null.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                isActivated = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                isActivated = compositeDecoder.B(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                amount = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                amount = compositeDecoder.n(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 SerializerErrors.failOnUnknownIndex(index);
                 return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new TargetPacketInfoDto(mask, isActivated, amount, null);
     }
 
@@ -72,12 +66,12 @@ public final class TargetPacketInfoDtoSerializer implements GeneratedSerializer 
         TargetPacketInfoDto value = (TargetPacketInfoDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Both fields are always written, whatever their values.
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.isActivated);
+        compositeEncoder.y(serialDescriptor, 0, value.isActivated);
         // Arguments here go index, value, descriptor, in a different order from the boolean call
         // above.
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.amount);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.u(1, value.amount, serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

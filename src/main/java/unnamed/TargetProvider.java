@@ -4,5 +4,5 @@ package unnamed;
  * Implementations decide whether each call returns a new or a shared Target.
  */
 public interface TargetProvider {
-    RenderTarget provideTarget();
+    Target provideTarget();
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TargetSuspendContinuation extends ContinuationImpl {
+public final class TargetSuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ActiveCouponsRemoteDataSource dataSource;
 
-    public TargetSuspendContinuation(ActiveCouponsRemoteDataSource activeCouponsRemoteDataSource, ContinuationImpl continuation2) {
+    public TargetSuspendContinuation(ActiveCouponsRemoteDataSource activeCouponsRemoteDataSource, Continuation2 continuation2) {
         super(continuation2);
         this.dataSource = activeCouponsRemoteDataSource;
     }

@@ -5,24 +5,24 @@ public abstract class TariffSwitchMap2 {
      * Each table maps an enum ordinal to a case number, counted in the order listed below rather
      * than in enum order.
      */
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcVariant;
     public static final int[] $SwitchMap$unnamed$TsVariant;
 
     static {
-        int[] is = new int[ClubTier.values().length];
+        int[] is = new int[TcVariant.values().length];
         try {
-            is[ClubTier.TC5.ordinal()] = 1;
+            is[TcVariant.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ClubTier.TCX.ordinal()] = 2;
+            is[TcVariant.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ClubTier.TC4.ordinal()] = 3;
+            is[TcVariant.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ClubTier.TCClub.ordinal()] = 4;
+            is[TcVariant.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ClubTier = is;
+        $SwitchMap$unnamed$TcVariant = is;
         int[] is1 = new int[TsVariant.values().length];
         try {
             is1[TsVariant.TSX.ordinal()] = 1;

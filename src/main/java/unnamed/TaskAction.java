@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type is shared by many call sites. kind selects which receiver and argument pair
@@ -37,7 +36,7 @@ public final class TaskAction implements ActionCallback4 {
                 ((ChangeListener2) obj2).onRemove((ProductCardUiModel) obj);
                 break;
             case 3:
-                Function2 function2 = (Function2) obj2;
+                BinaryCallback function2 = (BinaryCallback) obj2;
                 CategoryUiModel category = (CategoryUiModel) obj;
                 // The category is passed together with its own impression analytic as the second
                 // argument.

@@ -21,12 +21,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind only affects then(). The three fields hold different types for each use, so each entry
@@ -195,14 +189,14 @@ public final class TaskContinuation implements Continuation, FutureResolver, OnS
 
     @Override
     public final Object resolve(FutureCompleter futureCompleter) {
-        CoroutineContext executionContext = (CoroutineContext) this.first;
+        ExecutionContext2 executionContext = (ExecutionContext2) this.first;
         LaunchMode launchMode = (LaunchMode) this.second;
-        Function2 block = (Function2) this.third;
-        Job job = (Job) executionContext.get(TypedCodec.key);
+        BinaryCallback block = (BinaryCallback) this.third;
+        JobHandle job = (JobHandle) executionContext.get(TypedCodec.key);
         // The listener is registered before launching, so it is in place however early the future
         // completes.
         futureCompleter.addListener(new DispatchRunnable7(job, 21), DirectExecutor2.INSTANCE);
-        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(executionContext), EmptyCoroutineContext.INSTANCE, launchMode, new NullableModeMapper(block, futureCompleter, null, 13));
+        return CoroutineLauncher3.launch(MediaUtils.createScope(executionContext), null, launchMode, new NullableModeMapper(block, futureCompleter, null, 13), 1);
     }
 
     @Override

@@ -1,14 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.room.RoomDatabase;
 
-public final class TaskContinuation extends ContinuationImpl {
+public final class TaskContinuation extends SuspendContinuation67 {
     public int label;
-    public RoomDatabase owner;
-    public SuspendLambda scope;
+    public ConnectionHolder2 owner;
+    public SuspendLambda2 scope;
     public Object result;
 
     public TaskContinuation(Continuation completion) {

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TaskContinuation2 extends ContinuationImpl {
+public final class TaskContinuation2 extends SuspendContinuation67 {
     public ChangeSink feed;
     public StateHolder current;
     public Object result;
     public int label;
     public final TaskOwner owner;
 
-    public TaskContinuation2(TaskOwner owner, ContinuationImpl continuation) {
+    public TaskContinuation2(TaskOwner owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

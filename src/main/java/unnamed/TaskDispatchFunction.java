@@ -1,25 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback. Kinds 0 to 2 render FavoriteBannerCarousel, 3 renders detailList, and any
  * other kind renders renderList, all with the same captured listener, name and args.
  */
-public final class TaskDispatchFunction implements Function2 {
+public final class TaskDispatchFunction implements Lambda2 {
     public final int kind;
     public final String name;
     public final List args;
-    public final Modifier listener;
+    public final Modifier2 listener;
 
     /**
      * Both constructors set the same four fields. Only the order of name and list differs, and the
      * fourth int is not stored.
      */
-    public TaskDispatchFunction(String str, List list, Modifier modifier, int i, int kind) {
+    public TaskDispatchFunction(String str, List list, Modifier2 modifier, int i, int kind) {
         this.kind = kind;
         this.name = str;
         this.args = list;
@@ -30,10 +27,10 @@ public final class TaskDispatchFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Modifier listener = this.listener;
+        Modifier2 listener = this.listener;
         List args = this.args;
         String key = this.name;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         switch (kind) {
             case 0:
                 BannerCarouselSection.FavoriteBannerCarousel(Constructor.updateChangedFlags(1), composer, listener, key, args);
@@ -53,7 +50,7 @@ public final class TaskDispatchFunction implements Function2 {
         }
     }
 
-    public TaskDispatchFunction(List list, String str, Modifier modifier, int i, int kind) {
+    public TaskDispatchFunction(List list, String str, Modifier2 modifier, int i, int kind) {
         this.kind = kind;
         this.args = list;
         this.name = str;

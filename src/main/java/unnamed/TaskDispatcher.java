@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.os.Build;
@@ -20,14 +18,6 @@ import java.util.Set;
 
 import seltevel.app.delivery.cart.loyalty.presentatiion.LoyaltyCardBSFragment;
 import seltevel.app.delivery.loyalty.LoyaltyClubPreviewFragment;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import io.ktor.client.HttpClient;
 
 /**
  * One callable shared by many call sites: kind picks the branch, and payload must be of the type
@@ -50,11 +40,11 @@ public final class TaskDispatcher implements ActionCallback4 {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                return ParametersHolderKt.parametersOf((StateProvider2) obj);
+                return ObjectsUtil.create((StateProvider2) obj);
             case 1:
                 AnimatableFloat animatableFloat = (AnimatableFloat) obj;
                 ContentMarker7 contentMarker7 = ((GreenBlockMotionState) animatableFloat.startState.get()).card.marker;
-                ContentMarker7 contentMarker72 = ((GreenBlockMotionState) ((MutableState) animatableFloat.endState).getValue()).card.marker;
+                ContentMarker7 contentMarker72 = ((GreenBlockMotionState) ((wl40) animatableFloat.endState).getValue()).card.marker;
                 // True only if enabled, both start and end markers are active, and they are not
                 // both CategorySelection.
                 return Boolean.valueOf(animatableFloat.isEnabled() && ClubScreens.isActive(contentMarker7) && ClubScreens.isActive(contentMarker72) && (!(contentMarker7 instanceof CategorySelection) || !(contentMarker72 instanceof CategorySelection)));
@@ -62,34 +52,34 @@ public final class TaskDispatcher implements ActionCallback4 {
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) obj;
                 DelegatingFlow8 delegatingFlow8 = categoriesViewModel.uiState;
                 boolean z = categoriesViewModel.isFavoriteCategoriesEnabled;
-                MutableStateFlow mutableStateFlow = categoriesViewModel.stateFlow;
+                r050 mutableStateFlow = categoriesViewModel.stateFlow;
                 // Acts only while selection is Companion2.instance: marks it requested, then
                 // starts observing.
-                if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).selection, Companion2.instance)) {
+                if (ObjectsUtil.areEqual(((Label3) delegatingFlow8.source.getValue()).selection, Companion2.instance)) {
                     Object value;
                     do {
                         // Compare-and-set loop: re-read and retry until k accepts, so a concurrent
                         // update is not overwritten.
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, Label3.copy$default((Label3) value, null, SelectionRequested.INSTANCE, null, null, null, null, false, null, false, false, false, false, null, 32765)));
+                    } while (!mutableStateFlow.k(value, Label3.copy$default((Label3) value, null, SelectionRequested.INSTANCE, null, null, null, null, false, null, false, false, false, false, null, 32765)));
                     categoriesViewModel.observeSelectionState(false);
                 }
                 // Categories and favorites are refreshed only when favorite categories are
                 // enabled.
                 if (z) {
-                    if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).categories, DefaultConfig8.INSTANCE)) {
+                    if (ObjectsUtil.areEqual(((Label3) delegatingFlow8.source.getValue()).categories, DefaultConfig8.instance)) {
                         Object value3;
                         do {
                             value3 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value3, Label3.copy$default((Label3) value3, null, null, CategoriesRequested.INSTANCE, null, null, null, false, null, false, false, false, false, null, 32763)));
+                        } while (!mutableStateFlow.k(value3, Label3.copy$default((Label3) value3, null, null, CategoriesRequested.INSTANCE, null, null, null, false, null, false, false, false, false, null, 32763)));
                         categoriesViewModel.updateCategoriesState(false);
                     }
                     // Favorites still at NoopModule are reset to EMPTY before the refresh starts.
-                    if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).favorites, NoopModule.INSTANCE)) {
+                    if (ObjectsUtil.areEqual(((Label3) delegatingFlow8.source.getValue()).favorites, NoopModule.INSTANCE)) {
                         Object value5;
                         do {
                             value5 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value5, Label3.copy$default((Label3) value5, null, null, null, EmptyContent3.EMPTY, null, null, false, null, false, false, false, false, null, 32759)));
+                        } while (!mutableStateFlow.k(value5, Label3.copy$default((Label3) value5, null, null, null, EmptyContent3.EMPTY, null, null, false, null, false, false, false, false, null, 32759)));
                         categoriesViewModel.updateFavoriteState(false);
                     }
                 }
@@ -165,7 +155,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                                 }
                                 ViewGroup.LayoutParams viewLayoutParams = view.getLayoutParams();
                                 WindowManager.LayoutParams viewParams = viewLayoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) viewLayoutParams : null;
-                                if (Intrinsics.areEqual(viewParams != null ? viewParams.token : null, token)) {
+                                if (ObjectsUtil.areEqual(viewParams != null ? viewParams.token : null, token)) {
                                     focusedView = view;
                                     break;
                                 }
@@ -192,7 +182,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 ((LoyaltyAnalyticsTracker) routerConfig).trackLoyaltyEvent(placeholder);
                 return unitValue;
             case 13:
-                HttpClient client = (HttpClient) ((LazyFactory2) obj).invoke();
+                ttj client = (ttj) ((LazyFactory2) obj).invoke();
                 return new KtorNetworkClient(client);
             case 14:
                 nwd job = ((JobHolder) obj).job;
@@ -210,7 +200,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 if (!stateContainer.scope.isEnabled("tc5_toggle_listing_redesign_addtocart")) {
                     return FlagUtils.DEFAULT;
                 }
-                boolean j = Intrinsics.areEqual(((SessionHistoryWrapper) stateContainer.dataSource).delegate.getString("tc5_listing_redesign_addtocart_ab"), "test");
+                boolean j = ObjectsUtil.areEqual(((SessionHistoryWrapper) stateContainer.dataSource).delegate.getString("tc5_listing_redesign_addtocart_ab"), "test");
                 return new AddToCartConfig(true, j);
             case 17:
                 LayoutNode2 parent = ((LayoutNode2) obj).getParent();
@@ -218,7 +208,7 @@ public final class TaskDispatcher implements ActionCallback4 {
             case 18:
                 Iterable iterable = (Iterable) ((EditorSession) obj).composition.layers;
                 // Capacity is never below 16, however few layers there are.
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int capacity = HashCapacity.mapCapacity(CollectionUtils2.sizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -244,19 +234,19 @@ public final class TaskDispatcher implements ActionCallback4 {
             case 21:
                 return LoyaltyCardBSFragment.provideViewModelParameters((LoyaltyCardBSFragment) obj);
             case 22:
-                return ParametersHolderKt.parametersOf((LoyaltyStateHolder) obj);
+                return ObjectsUtil.create((LoyaltyStateHolder) obj);
             case 23:
                 return Boolean.valueOf(((TimestampedToggle) obj).isActive());
             case 24:
                 return LoyaltyClubPreviewFragment.resetNavigation((LoyaltyClubPreviewFragment) obj);
             case 25:
-                return ParametersHolderKt.parametersOf((ClubStateHolder) obj);
+                return ObjectsUtil.create((ClubStateHolder) obj);
             case 26:
                 return androidx.compose.runtime.f.e(((SelectionState5) obj).getValue());
             case 27:
-                return ParametersHolderKt.parametersOf((LoyaltyFavoriteCrossSelectionWidget) obj);
+                return ObjectsUtil.create((LoyaltyFavoriteCrossSelectionWidget) obj);
             case 28:
-                return ParametersHolderKt.parametersOf((FavoriteStateHolder) obj);
+                return ObjectsUtil.create((FavoriteStateHolder) obj);
             default:
                 GuidSelectionViewModel viewModel = (GuidSelectionViewModel) obj;
                 Object value7 = viewModel.state.getValue();
@@ -272,8 +262,8 @@ public final class TaskDispatcher implements ActionCallback4 {
                     if (!successState.isSaving && i5 > 0 && set.size() == i5) {
                         // The guid list and successState are captured before the state is
                         // replaced, and the save coroutine uses these captured values.
-                        List list = CollectionsKt.toList(set);
-                        viewModel.state.m(null, SuccessState.copy(successState, null, 15));
+                        List list = CollectionUtils4.toList(set);
+                        viewModel.state.m(null, SuccessState.copy$default(successState, null, 15));
                         TransportStreamType transportStreamType = viewModel.transport;
                         // Re-read after the update so the analytics event reflects the replaced
                         // state.
@@ -286,10 +276,10 @@ public final class TaskDispatcher implements ActionCallback4 {
                             Set set2 = successState2.selectedGuids;
                             RouterConfig routerConfig2 = viewModel.router;
                             int size = set2.size();
-                            List guids = CollectionsKt.toList(set2);
+                            List guids = CollectionUtils4.toList(set2);
                             String str = transportStreamType.getValue();
                             boolean z2 = GuidSelectionViewModel.hasTotals(viewModel.totalsDetails);
-                            boolean j3 = Intrinsics.areEqual(viewModel.mode, "future");
+                            boolean j3 = ObjectsUtil.areEqual(viewModel.mode, "future");
                             TotalsDetails totalsDetails = viewModel.totalsDetails;
                             // Whether any enabled item of the totals is among the selected guids.
                             boolean hasSelectedItem = false;
@@ -306,7 +296,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                             SelectionNavEvent.TapTryCard tapTryCard = new SelectionNavEvent.TapTryCard(size, guids, str, z2, j3, hasSelectedItem, PriceUtils3.normalizeTrainCode(transportStreamType.getValue()));
                             ((LoyaltyAnalyticsTracker) routerConfig2).trackLoyaltyEvent(tapTryCard);
                         }
-                        BuildersKt.launch(CoroutineScopeKt2.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponseEmitContinuation(viewModel, successState, list, null));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(viewModel), null, null, new ResponseEmitContinuation(viewModel, successState, list, null), 3);
                         return unitValue;
                     }
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -11,11 +9,6 @@ import com.solteza.featureKeyGen.keygen.ByteFormat;
 import java.util.ArrayList;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import org.koin.core.definition.BeanDefinition;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One consumer serving many unrelated lambdas, with kind picking the body. value is cast to
@@ -58,7 +51,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                     TabInfo tab = (TabInfo) value;
                     String tabId = tab.tabId;
                     String url = tab.url;
-                    ViewType viewType = tab.viewType;
+                    TabViewType viewType = tab.viewType;
                     // Each view type has its own factory. Only DC_VIEW also needs dcParams, and
                     // any other value goes to BranchErrors.noWhenBranchMatched.
                     switch (viewType) {
@@ -146,8 +139,9 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 case 12: {
                     BeanDefinition definition = (BeanDefinition) value;
                     ArrayList secondaryTypes = definition.g;
-                    definition.a(CollectionsKt.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(KeyGeneratorApi.class)));
-                    definition.a(CollectionsKt.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(QrKeyPairRepository.class)));
+                    ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                    definition.a(ListUtils2.plus(secondaryTypes, factory.createDescriptor(KeyGeneratorApi.class)));
+                    definition.a(ListUtils2.plus(secondaryTypes, factory.createDescriptor(QrKeyPairRepository.class)));
                     return unit;
                 }
                 case 13:
@@ -266,8 +260,8 @@ public final class TaskDispatcher2 implements ValueConsumer {
                     CardModel2 to = ((CarouselV2Frame) scope.getTargetState()).green.card;
                     // hides means the card goes from filled to empty, and shows means the reverse.
                     // Any other change gets no motion.
-                    boolean hides = from instanceof FilledCardModel && Intrinsics.areEqual(to, empty);
-                    boolean shows = Intrinsics.areEqual(from, empty) && to instanceof FilledCardModel;
+                    boolean hides = from instanceof FilledCardModel && ObjectsUtil.areEqual(to, empty);
+                    boolean shows = ObjectsUtil.areEqual(from, empty) && to instanceof FilledCardModel;
                     ContentTransition transition;
                     if (((CarouselV2Frame) scope.getTargetState()).animationsEnabled
                             && ((CarouselV2Frame) scope.getTargetState()).green.replacement.mode == ReplacementMode.Replaced
@@ -293,7 +287,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 }
                 case 27:
                     // True only when the card equals EmptyCardModel.INSTANCE.
-                    return Intrinsics.areEqual(((CarouselV2Frame) value).green.card, empty);
+                    return ObjectsUtil.areEqual(((CarouselV2Frame) value).green.card, empty);
                 case 28:
                     return unit;
                 default: {

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import okio.Path;
 import android.content.Context;
 
 import io.appmetrica.analytics.AppMetrica;
@@ -14,18 +12,6 @@ import java.util.Set;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
 import seltevel.app.delivery.payment.cart.pay.presentation.donationrounding.DonationRoundingBSViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One shared function class for many call sites. switching_field selects which body runs, and f$0
@@ -48,7 +34,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
             case 0: {
                 Integer maxOffset = ((DragState) this.f$0).getMaxOffset();
                 ComboKey key = ((DelayedAction3) this.f$1).getKey();
-                return new Pair(maxOffset, key);
+                return new ValuePair(maxOffset, key);
             }
             case 1:
                 return ((CompositionErrorContext) this.f$0).source.lookup(this.f$1);
@@ -56,15 +42,15 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return ((StringKeyedProvider) this.f$0).resolveItem((String) this.f$1);
             case 3: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f$0;
-                ((MutableState) this.f$1).setValue(false);
+                ((MutableState2) this.f$1).setValue(false);
                 // Any earlier cookie-fetch job is cancelled before a new one is launched. This
                 // keeps an old fetch from running alongside the new one. The field always ends up
                 // holding the newest job.
-                Job job = homeViewModel.job;
+                JobHandle job = homeViewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
-                homeViewModel.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CookieFetchCoroutine(homeViewModel, null, 0));
+                homeViewModel.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(homeViewModel), null, null, new CookieFetchCoroutine(homeViewModel, null, 0), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -77,7 +63,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 if (type == null || (str = type.contentType) == null) {
                     str = "";
                 }
-                if (!StringsKt.isBlank(str)) {
+                if (!StringUtils3.isBlank(str)) {
                     // The header value is always written as [masked]. The real content type never
                     // appears in the output.
                     sb.append(new StringBuilder(" -H \"Content-Type: ").append("[masked]").append("\"").toString());
@@ -85,7 +71,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((Function1) this.f$0).invoke((ProfitDetailsUiModel) this.f$1);
+                ((brh) this.f$0).invoke((ProfitDetailsUiModel) this.f$1);
                 return UnitValue.INSTANCE;
             case 6: {
                 FlagHolder flagHolder = (FlagHolder) this.f$0;
@@ -109,17 +95,17 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 8:
-                ((Function1) this.f$0).invoke(((ListItemState) (ListItemStateBase) this.f$1).data.id);
+                ((brh) this.f$0).invoke(((ListItemState) (ListItemStateBase) this.f$1).data.id);
                 return UnitValue.INSTANCE;
             case 9:
-                ((Function1) this.f$0).invoke(((OrderHistoryCardModel) this.f$1).id);
+                ((brh) this.f$0).invoke(((OrderHistoryCardModel) this.f$1).id);
                 return UnitValue.INSTANCE;
             case 10:
-                return new e8e(((Density) this.f$0).sizeToDp(ColorUtils2.sizeOf(((IntSize2) ((MutableState) this.f$1).getValue()).packedValue)));
+                return new e8e(((gfd) this.f$0).sizeToDp(ColorUtils2.sizeOf(((IntSize2) ((MutableState2) this.f$1).getValue()).packedValue)));
             case 11: {
                 FileSpec fileSpec = (FileSpec) this.f$0;
                 Context context = (Context) this.f$1;
-                Path.Companion companion = Path.Companion;
+                DiskCacheFactory.Companion companion = DiskCacheFactory.Companion;
                 File file;
                 // Device-protected files sit in the device-protected context's files dir under
                 // datastore/. For example, name "a.pb" gives filesDir/datastore/a.pb. A context
@@ -140,24 +126,24 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 String path = file.getAbsolutePath();
                 path.getClass();
                 companion.getClass();
-                return Path.Companion.get(path, false);
+                return DiskCacheFactory.Companion.create(path, false);
             }
             case 12:
-                ((PrefetchAnalytics) ((EmbeddedContentSource) this.f$0).telemetry).logPrefetchDropped((String) this.f$1, CancellationReason.CANCELLED_AFTER_JOIN, true, EmptyList.INSTANCE);
+                ((PrefetchAnalytics) ((EmbeddedContentSource) this.f$0).telemetry).logPrefetchDropped((String) this.f$1, CancellationReason.CANCELLED_AFTER_JOIN, true, EmptyList3.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13: {
                 ToastModel toastModel = (ToastModel) this.f$0;
-                MutableState mutableState2 = (MutableState) this.f$1;
+                MutableState2 mutableState2 = (MutableState2) this.f$1;
                 toastModel.onClose.invoke();
                 mutableState2.setValue(false);
                 return UnitValue.INSTANCE;
             }
             case 14:
-                ((Function1) this.f$0).invoke(((ItemHolder) this.f$1).id);
+                ((brh) this.f$0).invoke(((ItemHolder) this.f$1).id);
                 return UnitValue.INSTANCE;
             case 15: {
                 PendingAction pendingAction = (PendingAction) this.f$0;
-                Function1 function1 = (Function1) this.f$1;
+                brh function1 = (brh) this.f$1;
                 // onAction always runs first. function1 is called afterwards, and only when a
                 // payload is present.
                 pendingAction.onAction.invoke();
@@ -173,7 +159,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 boolean needWebStand = webViewSectionConfig.environment.needWebStand;
                 boolean showEnvSelector = webViewSectionConfig.environment.showEnvSelector;
                 appConfigViewModel.getClass();
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(appConfigViewModel, needWebStand, showEnvSelector, null, 1));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(appConfigViewModel), null, null, new MultiStepCoroutine(appConfigViewModel, needWebStand, showEnvSelector, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -227,13 +213,13 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                     Iterable<DonationExampleV1> iterable = (Iterable) donationRoundingV1.examples;
                     // The size is only a capacity hint. The loop adds every element regardless of
                     // the value given.
-                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionUtils2.sizeOrDefault(iterable, 10);
                     ArrayList<SectionGroupModel> arrayList = new ArrayList<>(size);
                     for (DonationExampleV1 donationExampleV1 : iterable) {
                         boolean selected = donationExampleV1.selected;
                         int amount = donationExampleV1.amount;
                         Iterable<DonationStepExample2> iterable2 = (Iterable) donationExampleV1.steps;
-                        int stepCount = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
+                        int stepCount = CollectionUtils2.sizeOrDefault(iterable2, 10);
                         ArrayList<DetailItemModel> arrayList2 = new ArrayList<>(stepCount);
                         for (DonationStepExample2 donationStepExample2 : iterable2) {
                             // Each step keeps its original and rounded values together in one
@@ -248,7 +234,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                     Integer selectedAmount = donationRoundingV2.selectedAmount;
                     boolean enabled = donationRoundingV2.enabled;
                     Iterable<DonationExampleV2> iterable3 = (Iterable) donationRoundingV2.examples;
-                    int size = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
+                    int size = CollectionUtils2.sizeOrDefault(iterable3, 10);
                     ArrayList<DonationExampleUiModelV2> arrayList3 = new ArrayList<>(size);
                     for (DonationExampleV2 donationExampleV2 : iterable3) {
                         boolean selected = donationExampleV2.selected;
@@ -256,7 +242,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                         DonationStepExampleV2 donationStepExampleV2 = donationExampleV2.step;
                         String stepTitle = donationStepExampleV2.title;
                         Iterable<DonationRoundingExampleDto> iterable4 = (Iterable) donationStepExampleV2.examples;
-                        int exampleCount = CollectionsKt.collectionSizeOrDefault(iterable4, 10);
+                        int exampleCount = CollectionUtils2.sizeOrDefault(iterable4, 10);
                         ArrayList<DonationRoundingExampleUiModel> arrayList4 = new ArrayList<>(exampleCount);
                         for (DonationRoundingExampleDto donationRoundingExampleDto : iterable4) {
                             arrayList4.add(new DonationRoundingExampleUiModel(donationRoundingExampleDto.original, donationRoundingExampleDto.rounded));
@@ -295,11 +281,11 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 }
                 // The UI model is paired with the sheet settings, and the callbacks follow as a
                 // second element.
-                return ParametersHolderKt.parametersOf(new Object[]{new DonationRoundingParams(donationRoundingUiModel2, sheetConfig.settings), sheetCallbacks2});
+                return ObjectsUtil.of(new Object[]{new DonationRoundingParams(donationRoundingUiModel2, sheetConfig.settings), sheetCallbacks2});
             }
             case 25: {
                 ToggleAction toggleAction = (ToggleAction) this.f$0;
-                MutableState mutableState22 = (MutableState) this.f$1;
+                MutableState2 mutableState22 = (MutableState2) this.f$1;
                 // Toggles membership: a present key is removed and an absent one is added. For
                 // example, {a, b} with key b becomes {a}. A new set is stored each time, so the
                 // old value is never modified in place.
@@ -308,11 +294,11 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
             }
             case 26: {
                 SheetState2 sheetState2 = (SheetState2) this.f$0;
-                Function1 function12 = (Function1) this.f$1;
+                brh function12 = (brh) this.f$1;
                 return new ree(sheetState2, function12);
             }
             case 27:
-                ((Function1) this.f$0).invoke((ToastAction) this.f$1);
+                ((brh) this.f$0).invoke((ToastAction) this.f$1);
                 return UnitValue.INSTANCE;
             case 28: {
                 ShowScreenEvent showScreenEvent = (ShowScreenEvent) this.f$0;
@@ -322,13 +308,13 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 ECommerceEvent showScreenEvent2 = ECommerceEvent.showScreenEvent(AnalyticsUtils.toScreen(showScreenEvent.screen));
                 showScreenEvent2.getClass();
                 AppMetrica.reportECommerce(showScreenEvent2);
-                LogHelper.logWarning(scopeWrapper2.delegate, "AppMetrica ecommerce event, name:" + Reflection.getOrCreateKotlinClass(ShowScreenEvent.class).displayName() + ", event: " + showScreenEvent);
+                LogHelper.logWarning(scopeWrapper2.delegate, "AppMetrica ecommerce event, name:" + KTypeFactory.DEFAULT_FACTORY.classOf(ShowScreenEvent.class).displayName() + ", event: " + showScreenEvent);
                 return UnitValue.INSTANCE;
             }
             default:
                 // Any selector not matched above lands here. It returns the draft parameters
                 // together with the navigator.
-                return ParametersHolderKt.parametersOf((EditOrderDraftParameters) this.f$0, (Navigator2) this.f$1);
+                return ObjectsUtil.of((EditOrderDraftParameters) this.f$0, (Navigator2) this.f$1);
         }
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import ru.x5.media.analytics.internal.data.datasource.local.CursorToItemFunction;
 import ru.x5.media.analytics.internal.data.datasource.local.SqliteEventQueue;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /**
  * One callback class for several tasks. The last constructor argument picks the branch in invoke,
@@ -58,7 +53,7 @@ public final class TaskFunction implements ActionCallback4 {
             case 0: {
                 List list = (List) receiver;
                 Long l10 = (Long) argument;
-                LazyListState retryPolicy5 = (LazyListState) extra;
+                RetryPolicy5 retryPolicy5 = (RetryPolicy5) extra;
                 Integer index = SharedUtils.indexOfBlockWith(list, l10, position);
                 Iterable visibleItems = (Iterable) ((ListLayoutInfo) retryPolicy5.current()).visibleItems;
                 ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleItems, 10));
@@ -88,11 +83,11 @@ public final class TaskFunction implements ActionCallback4 {
                         rows.add(row);
                     }
                 }
-                return new ComplementsListingWindow(index, (Integer) CollectionsKt.first(rows), (Integer) CollectionsKt.last(rows));
+                return new ComplementsListingWindow(index, (Integer) CollectionUtils4.first(rows), (Integer) CollectionUtils4.last(rows));
             }
             case 1: {
                 ItemState itemState = (ItemState) receiver;
-                Function2 action = (Function2) argument;
+                TwoArgFunction action = (TwoArgFunction) argument;
                 ItemEntry entry = (ItemEntry) extra;
                 // Inactive items ignore the action.
                 if (!(itemState instanceof ItemState.Inactive)) {
@@ -125,7 +120,7 @@ public final class TaskFunction implements ActionCallback4 {
                 return unit;
             }
             case 3: {
-                Function3 callback = (Function3) receiver;
+                ThreeArgFunction callback = (ThreeArgFunction) receiver;
                 Payload payload = (Payload) argument;
                 Map map = (Map) extra;
                 // A null callback makes this a no-op.
@@ -148,12 +143,12 @@ public final class TaskFunction implements ActionCallback4 {
                 Boolean flag = (Boolean) extra;
                 List list = ListHelper.singletonList(str);
                 Integer offset = 0;
-                Pair valuePairBuildSelection = SqliteEventQueue.buildSelection(list, flag, offset);
-                String where = (String) valuePairBuildSelection.getFirst();
-                List selectionArgs = (List) valuePairBuildSelection.getSecond();
+                ValuePair valuePairBuildSelection = SqliteEventQueue.buildSelection(list, flag, offset);
+                String where = (String) valuePairBuildSelection.first;
+                List selectionArgs = (List) valuePairBuildSelection.second;
                 // The queried rows for this single id go through markAsInFlight, and its result is
                 // returned.
-                return queue.markAsInFlight(queue.database.query(SqliteEventQueue.buildSelectQuery(where, true), CollectionsKt.take(selectionArgs, position), new CursorToItemFunction(queue)));
+                return queue.markAsInFlight(queue.database.query(SqliteEventQueue.buildSelectQuery(where, true), CollectionUtils4.take(selectionArgs, position), new CursorToItemFunction(queue)));
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import okio.Path;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -17,10 +15,6 @@ import java.util.Enumeration;
 import java.util.concurrent.Callable;
 
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.data.firebase.PerformanceTrackersRepositoryImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import androidx.room.RoomDatabase;
 
 /**
  * One callback type for many unrelated tasks. caseIndex picks the branch, and payload is cast to
@@ -64,7 +58,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     Rect3 size = observableStateHolder != null ? observableStateHolder.current() : null;
                     // Acts only when the observed size differs from the last one seen. A null
                     // source counts as size null.
-                    if (!Intrinsics.areEqual(scrollAnimationNode.pendingSize, size)) {
+                    if (!ObjectsUtil.equal(scrollAnimationNode.pendingSize, size)) {
                         scrollAnimationNode.pendingSize = size;
                         Rect3 currentSize = scrollAnimationNode.currentSize;
                         // Visibility is not updated until a current size exists. pendingSize is
@@ -109,8 +103,8 @@ public final class TaskInvoker implements ActionCallback4 {
                                 ProductTrackerImpl productTrackerImpl = (ProductTrackerImpl) productAnalytics;
                                 productTrackerImpl.getClass();
                                 AnalyticsTracker6 analyticsTracker6 = productTrackerImpl.tracker;
-                                MapBuilder createParams = PaddingModifiers.createParams(str, sourceTitle, null, carouselProductParameters3.analyticsContext);
-                                MapBuilder buildRecommendationCarousel = MediaUtils.buildRecommendationCarousel(title, requestId, 12, null, null, sourceTitle);
+                                ParamMap createParams = PaddingModifiers.createParams(str, sourceTitle, null, carouselProductParameters3.analyticsContext);
+                                ParamMap buildRecommendationCarousel = MediaUtils.buildRecommendationCarousel(title, requestId, 12, null, null, sourceTitle);
                                 str.getClass();
                                 String objectName = (String) createParams.get("object");
                                 // The object name falls back to "carousel" when the built params
@@ -144,7 +138,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     ArrayList arrayList = new ArrayList();
                     for (URL url : (Iterable<URL>) list) {
                         url.getClass();
-                        Pair valuePair = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new Pair(fileCoroutineContext, Path.Companion.create(Path.ROOT, new File(url.toURI())));
+                        ValuePair valuePair = !ObjectsUtil.equal(url.getProtocol(), "file") ? null : new ValuePair(fileCoroutineContext, DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(url.toURI())));
                         if (valuePair != null) {
                             arrayList.add(valuePair);
                         }
@@ -159,12 +153,12 @@ public final class TaskInvoker implements ActionCallback4 {
                         String location = url2.toString();
                         location.getClass();
                         int separator;
-                        Pair valuePair2;
+                        ValuePair valuePair2;
                         // Only jar:file: manifests with a '!' count. substring(4, separator) turns
                         // "jar:file:/lib/a.jar!/META-INF/MANIFEST.MF" into "file:/lib/a.jar".
                         if (StringUtils2.startsWith(location, "jar:file:", false) && (separator = StringUtils3.indexOf(0, 6, location, "!")) != -1) {
-                            JarFileTree jarFileTree = JarResolver.create(Path.Companion.create(Path.ROOT, new File(URI.create(location.substring(4, separator)))), fileCoroutineContext, new ActionDispatcher4(26));
-                            valuePair2 = new Pair(jarFileTree, ClasspathScanner.CACHE);
+                            JarFileTree jarFileTree = JarResolver.create(DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(URI.create(location.substring(4, separator)))), fileCoroutineContext, new ActionDispatcher4(26));
+                            valuePair2 = new ValuePair(jarFileTree, ClasspathScanner.CACHE);
                         } else {
                             valuePair2 = null;
                         }
@@ -177,14 +171,14 @@ public final class TaskInvoker implements ActionCallback4 {
                 }
                 case 13: {
                     Runnable runnable = (Runnable) this.payload;
-                    RoomDatabase.Companion companion = RoomDatabase.Companion;
+                    ConnectionHolder2.Companion companion = ConnectionHolder2.Companion;
                     // Adapts a Runnable to this callback by returning Unit.
                     runnable.run();
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
                     Callable callable = (Callable) this.payload;
-                    RoomDatabase.Companion companion = RoomDatabase.Companion;
+                    ConnectionHolder2.Companion companion = ConnectionHolder2.Companion;
                     return callable.call();
                 }
                 case 15:
@@ -222,7 +216,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     if (bundleWriter != null) {
                         // Starts from an empty bundle. The result is null when there is no writer
                         // or nothing was written.
-                        Bundle bundle = ComposableLambdas.createBundle(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = ComposableLambdas.createBundle(Arrays.copyOf(new ValuePair[0], 0));
                         bundleWriter.save(bundle);
                         if (!ComposeUtils2.isEmptyBundle(bundle)) {
                             return bundle;
@@ -231,7 +225,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     return null;
                 }
                 case 19:
-                    return ViewModelStoreUtils.createStore((ViewModelStoreOwner) this.payload);
+                    return ViewModelStoreUtils.createStore((qh90) this.payload);
                 case 20: {
                     yv10 owner = (yv10) this.payload;
                     // Each call adds another observer to the owner's lifecycle.

@@ -3,9 +3,6 @@ package unnamed;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * One action class for three callbacks selected by kind: 0 is a tracked button click, 1 is the
@@ -90,8 +87,8 @@ public final class TaskLambda
             ValueConsumer onMutationFailure = (ValueConsumer) handler;
             MetricsLogger firebaseAnalyticsManager = (MetricsLogger) millis;
             LinkedHashMap params = (LinkedHashMap) args;
-            MutableState paymentResult = (MutableState) id;
-            MutableState clickTimestamp = (MutableState) continuation;
+            MutableState2 paymentResult = (MutableState2) id;
+            MutableState2 clickTimestamp = (MutableState2) continuation;
             // With flag set, LEFT and the click time are recorded before the failure consumer gets
             // false.
             if (flag) {
@@ -107,7 +104,7 @@ public final class TaskLambda
             // The tap is tracked whether or not flag is set, with button_name return_product added
             // to params.
             AppUtils6.trackTap(firebaseAnalyticsManager, "button",
-                    MapsKt.plus(params, HashCapacity.singletonList(new Pair("button_name", "return_product"))));
+                    MapUtils.plus(params, HashCapacity.singletonList(new QueryParam("button_name", "return_product"))));
             return kotlinunit;
         }
         default:

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlinx.datetime.LocalDateTime;
 
 public abstract class TaskListMapper {
     /**
@@ -21,10 +18,10 @@ public abstract class TaskListMapper {
         SuperfastDeliveryDto superfastDeliveryDto = tasklist.superfast;
         DeliveryOption2.Superfast superfast = superfastDeliveryDto != null ? ModelMapper2.toModel(superfastDeliveryDto) : null;
         List list = tasklist.intervals;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         Iterable iterable = (Iterable) (list == null ? emptyList : list);
         // Pre-sized from the source list, with 10 as the fallback capacity.
-        ArrayList<DeliveryOption2.Interval> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList<DeliveryOption2.Interval> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
 
         for (DeliveryIntervalDto deliveryIntervalDto : (Iterable<DeliveryIntervalDto>) iterable) {
             DeliveryOption2.Interval.IntervalDateTime first = parseStatusCode(deliveryIntervalDto.from);
@@ -94,7 +91,7 @@ public abstract class TaskListMapper {
             List list2 = deliveryIntervalDto.items;
             List result;
             if (list2 != null) {
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
 
                 for (CartItemDto itemDto : (Iterable<CartItemDto>) list2) {
                     CartItem.CartItemStatus thresholdResult;
@@ -166,12 +163,12 @@ public abstract class TaskListMapper {
         if (Result2.exceptionOrNull(objA) != null) {
             // Fallbacks: an instant, then a local date-time, then a time of day on today's date
             TimeZone2 timeZone = TimeZone2.Companion.systemDefault();
-            LocalDateTime localDateTime;
+            LocalDateTimeValue localDateTime;
             try {
                 localDateTime = ResourceUtils.toLocalDateTime(DateTime.Companion.parse(str), timeZone);
             } catch (Throwable th) {
                 try {
-                    localDateTime = LocalDateTime.Companion.parseDefault(LocalDateTime.Companion, str);
+                    localDateTime = LocalDateTimeValue.Companion.parseDefault(LocalDateTimeValue.Companion, str);
                 } catch (Throwable th2) {
                     Object objA2;
                     try {
@@ -182,7 +179,7 @@ public abstract class TaskListMapper {
                     // If even the time of day fails, a fixed default time is used.
                     TimeOfDay timeOfDay = (TimeOfDay) (Result2.exceptionOrNull(objA2) != null ? new TimeOfDay(0, 0, 0, 0, 12, null) : objA2);
                     CalendarDate2 today = ResourceUtils.toLocalDateTime(PlatformFactories.platformFactory.now(), timeZone).getDate();
-                    localDateTime = new LocalDateTime(today, timeOfDay);
+                    localDateTime = new LocalDateTimeValue(today, timeOfDay);
                 }
             }
             // The fallback result keeps the raw string and uses the system zone, not any zone from

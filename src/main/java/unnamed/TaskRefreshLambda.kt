@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.AppRatingEntryPoint as FeedbackEntryPoint
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
@@ -18,8 +16,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.compose.material3.Text
-import kotlin.jvm.functions.Function2 as prh
 
 /**
  * Several suspend lambdas sharing one class; [variant] selects the body that [invoke] runs.
@@ -174,7 +170,7 @@ class TaskRefreshLambda : suspend (Any?) -> Any? {
                 wp40(source, ktq.d(fetcher.a_4, response.d.a()), i0c.NETWORK)
             }
             15 -> {
-                (target as vzq).a.g(MutatePriority.UserInput, captured as prh<Any?, Any?, Any?>)
+                (target as vzq).a.g(MutatePriority.UserInput, captured as prh)
                 Unit
             }
             16 -> {
@@ -231,11 +227,11 @@ class TaskRefreshLambda : suspend (Any?) -> Any? {
             }
             19 -> {
                 val viewModel = target as EventsViewModel
-                e0h(viewModel.events).distinctUntilChanged().collect(EventsCollector(captured as EventsHandler, viewModel))
+                f51.q(e0h(viewModel.events)).collect(EventsCollector(captured as EventsHandler, viewModel))
             }
             20 -> {
                 val viewModel = target as UpdatesViewModel
-                e0h(viewModel.updates).distinctUntilChanged().collect(UpdatesCollector(captured as UpdatesHandler, viewModel))
+                f51.q(e0h(viewModel.updates)).collect(UpdatesCollector(captured as UpdatesHandler, viewModel))
             }
             21 -> {
                 val processor = captured as PayloadProcessor

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 public abstract class TaskResultExtractor {
     /**
@@ -23,7 +21,7 @@ public abstract class TaskResultExtractor {
                     break;
                 }
                 item = iterator.next();
-            } while (!Intrinsics.areEqual(((DeliveryOption2.Interval) item).uuid, ((DeliveryType5.ById) resultKey).id));
+            } while (!ObjectsUtil.equal(((DeliveryOption2.Interval) item).uuid, ((DeliveryType5.ById) resultKey).id));
             interval = (DeliveryOption2.Interval) item;
         } else {
             interval = null;
@@ -34,7 +32,7 @@ public abstract class TaskResultExtractor {
                 Object outcome;
                 try {
                     int init = Result2.classInit;
-                    LocalDateTime timeValue = end.dateTime;
+                    LocalDateTimeValue timeValue = end.dateTime;
                     ZoneIdTimeZone.Companion.getClass();
                     // The end time is read as UTC.
                     outcome = DateTimeConversions.toTimeValue(timeValue, ZoneIdTimeZone.UTC).value;

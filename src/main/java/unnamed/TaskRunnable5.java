@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.media.AudioTrack;
@@ -24,11 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
-import io.ktor.client.statement.HttpResponse;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Runnable for many unrelated actions. kind selects a case in run(), and target, arg and extra
@@ -45,7 +38,7 @@ public final class TaskRunnable5 implements Runnable {
     /**
      * Always uses kind 14, which removes observer from the source whose title equals id.
      */
-    public TaskRunnable5(ArrayList sources, Observer observer, String id) {
+    public TaskRunnable5(ArrayList sources, LiveDataObserver observer, String id) {
         this.kind = 14;
         this.extra = sources;
         this.target = observer;
@@ -99,7 +92,7 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 4: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) target;
-                androidx.media3.common.Format format = (androidx.media3.common.Format) arg;
+                androidx.media3.common.b format = (androidx.media3.common.b) arg;
                 TrackVariant decoderReuse = (TrackVariant) extra;
                 FormatChangeListener listener = dispatcher.listener;
                 String name = MediaUtil.NAME;
@@ -249,14 +242,14 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 14: {
                 Iterable iterable = (ArrayList) extra;
-                Observer liveDataObserver2 = (Observer) target;
+                LiveDataObserver liveDataObserver2 = (LiveDataObserver) target;
                 String str = (String) arg;
                 int i3 = ScreenRegistry.count;
                 try {
                     // The first source with an equal title is used. No match, no model, or an
                     // IllegalArgumentException all end the run without effect.
                     for (Object next : iterable) {
-                        if (Intrinsics.areEqual(((ScreenSource) next).getTitle2(), str)) {
+                        if (ObjectsUtil.areEqual(((ScreenSource) next).getTitle2(), str)) {
                             found = next;
                             break;
                         }
@@ -307,7 +300,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 Throwable error = Result3.exceptionOf(marker);
                 if (error != null) {
-                    Function2 log = metrics.logger;
+                    prh log = metrics.logger;
                     if (log != null) {
                         log.invoke("CrashMarkerStorage.read failed", error);
                     }
@@ -322,7 +315,7 @@ public final class TaskRunnable5 implements Runnable {
                     // unparseable text leaves it null.
                     List parts = StringOps.split(StringOps.trim(rawMarker).toString(), new String[]{"|"});
                     CrashMarker crashMarker;
-                    if (parts.size() >= 2 && Intrinsics.areEqual(parts.get(0), "v1")) {
+                    if (parts.size() >= 2 && ObjectsUtil.areEqual(parts.get(0), "v1")) {
                         String timeText = CrashMarker.Companion.field(1, parts);
                         if (timeText != null) {
                             markerTime = NumberOps.toLongOrNull(10, timeText);
@@ -347,7 +340,7 @@ public final class TaskRunnable5 implements Runnable {
                     // null.
                     found = markerEvent;
                 }
-                List list = EmptyList.INSTANCE;
+                List list = EmptyList3.INSTANCE;
                 Object listResult = list;
                 // Without a reader the exit list stays empty. A failed read is logged and also
                 // treated as an empty list.
@@ -446,7 +439,7 @@ public final class TaskRunnable5 implements Runnable {
                             timeValues.add(l_time);
                         }
                     }
-                    Long maxLatest = (Long) CollectionsKt.maxOrNull(timeValues);
+                    Long maxLatest = (Long) CollectionUtils4.maxOrNull(timeValues);
                     if (maxLatest != null) {
                         long j3 = maxLatest.longValue();
                         try {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import ru.terrakok.cicerone.commands.Command;
-
 import android.content.Context;
 import android.content.IntentFilter;
 import android.hardware.camera2.CameraCaptureSession;
@@ -31,7 +29,6 @@ import java.util.concurrent.Executor;
 import seltevel.app.delivery.core.navigation.cicerone.navigator.AppNavigator;
 import seltevel.app.delivery.core.navigation.cicerone.navigator.BaseNavigator;
 import ru.seltevel.app.browser.BrowserHost;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable for many unrelated deferred tasks. kind selects the branch, and target and payload
@@ -348,7 +345,7 @@ public final class TaskRunnable7 implements Runnable {
             }
             case 21: {
                 TaskRunner.Entry entry = (TaskRunner.Entry) target;
-                Function0 callback = entry.callback;
+                NoArgFunction callback = entry.callback;
                 TaskRunner runner = (TaskRunner) payload;
                 try {
                     GlobalSnapshot instance = GlobalSnapshot.INSTANCE;

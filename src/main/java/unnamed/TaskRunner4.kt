@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.ui.input.pointer.PointerEvent as PointerEventChanges
-import androidx.compose.ui.input.pointer.PointerEventPass as InputPass
 
 abstract class TaskRunner4(
     val store: ScrollDispatcher,

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class TaskRunnerLambda extends ArityContinuation2 implements Function2 {
+public final class TaskRunnerLambda extends ArityContinuation2 implements prh {
    public final PaymentViewModel owner;
    public final ChangePaymentResult.PaymentOutcome request;
 
@@ -24,7 +21,7 @@ public final class TaskRunnerLambda extends ArityContinuation2 implements Functi
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy through create and runs it with the unit value. Whatever invokeSuspend
       // returns is discarded, and unit is always returned.
-      TaskRunnerLambda lambda = (TaskRunnerLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
+      TaskRunnerLambda lambda = (TaskRunnerLambda)this.create((CoroutineScopeOwner)scope, (Continuation)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -32,7 +29,7 @@ public final class TaskRunnerLambda extends ArityContinuation2 implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      jfb suspended = jfb.COROUTINE_SUSPENDED;
       // The incoming result goes through throwIfFailure before any event is built or sent.
       MiscHelpers.throwIfFailure(result);
       PaymentViewModel owner = this.owner;

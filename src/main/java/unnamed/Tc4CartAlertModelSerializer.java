@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Reads and writes Tc4CartAlertModel as three optional elements. Element indices 0 to 2 must keep
@@ -30,7 +24,7 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("bottomSpacing", true);
         serialDescriptor.addElement("manualAlertImage", true);
         AdminPanelComponent12 annotation = new AdminPanelComponent12("tc4CartAlert", "\u041f\u043b\u0430\u0448\u043a\u0430 \u043e\u0431 \u0430\u0432\u0430\u0440\u0438\u0438 (\u0422\u04214)", "\u0410\u043b\u0435\u0440\u0442\u044b", 3, null, null, null, null, null, 496, null);
-        serialDescriptor.pushClassAnnotation(annotation);
+        serialDescriptor.addClassAnnotation(annotation);
         descriptor = serialDescriptor;
     }
 
@@ -38,7 +32,7 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The spacing serializers come from the model's shared lazy holders, so this class and the
         // model always use the same instances.
-        Lazy[] holders = Tc4CartAlertModel.serializers;
+        ValueHolder7[] holders = Tc4CartAlertModel.serializers;
         KSerializer spacingSerializer = (KSerializer) holders[0].getValue();
         KSerializer spacingSerializer2 = (KSerializer) holders[1].getValue();
         KSerializer stringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -49,7 +43,7 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = Tc4CartAlertModelSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] holders = Tc4CartAlertModel.serializers;
+        ValueHolder7[] holders = Tc4CartAlertModel.serializers;
 
         boolean cont = true;
         int index = 0;
@@ -66,13 +60,13 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
                     cont = false;
                     break;
                 case 0:
-                    top = (Spacing) input.decodeSerializableElement(desc, 0, (KSerializer) holders[0].getValue(), top);
+                    top = (Spacing) input.decodeSerializableElement(desc, 0, (ValueSerializer2) holders[0].getValue(), top);
                     // The bits record which fields were seen: 1 is top, 2 is bottom and 4 is
                     // image. For example, input holding only manualAlertImage gives 4.
                     index |= 1;
                     break;
                 case 1:
-                    bottom = (Spacing) input.decodeSerializableElement(desc, 1, (KSerializer) holders[1].getValue(), bottom);
+                    bottom = (Spacing) input.decodeSerializableElement(desc, 1, (ValueSerializer2) holders[1].getValue(), bottom);
                     index |= 2;
                     break;
                 case 2:
@@ -99,19 +93,19 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Tc4CartAlertModel model = (Tc4CartAlertModel) value;
         SerialDescriptor desc = Tc4CartAlertModelSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] holders = Tc4CartAlertModel.serializers;
+        StructuredEncoder output = encoder.beginStructure(desc);
+        ValueHolder7[] holders = Tc4CartAlertModel.serializers;
 
         // Each element is written only when the encoder asks for it or the value differs from its
         // default, Sp0 for spacings and null for the image. Omitted fields must decode back to
         // those same defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || model.topSpacing != Spacing.Sp0) {
+        if (output.shouldEncodeElement(desc) || model.topSpacing != Spacing.Sp0) {
             output.encodeSerializableElement(desc, 0, (KSerializer) holders[0].getValue(), model.topSpacing);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || model.bottomSpacing != Spacing.Sp0) {
+        if (output.shouldEncodeElement(desc) || model.bottomSpacing != Spacing.Sp0) {
             output.encodeSerializableElement(desc, 1, (KSerializer) holders[1].getValue(), model.bottomSpacing);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || model.manualAlertImage != null) {
+        if (output.shouldEncodeElement(desc) || model.manualAlertImage != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model.manualAlertImage);
         }
         output.endStructure(desc);

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
 import com.solteza.featureKeyGen.keygen.GeneratorKeyGen
 import com.solteza.featureKeyGen.keygen.KeyGenerator
 

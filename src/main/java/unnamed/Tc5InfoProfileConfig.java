@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class Tc5InfoProfileConfig {
     public static final Icon3 profile;
 

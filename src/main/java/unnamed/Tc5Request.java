@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Tc5Request implements RequestContract {
     public final String orderId;
@@ -31,10 +29,10 @@ public final class Tc5Request implements RequestContract {
             return false;
         }
         Tc5Request tc5Request = (Tc5Request) obj;
-        if (!Intrinsics.areEqual(this.orderId, tc5Request.orderId)) {
+        if (!ObjectsUtil.areEqual(this.orderId, tc5Request.orderId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedTags, tc5Request.selectedTags)) {
+        if (!ObjectsUtil.areEqual(this.selectedTags, tc5Request.selectedTags)) {
             return false;
         }
         if (this.tc != tc5Request.tc) {
@@ -61,7 +59,7 @@ public final class Tc5Request implements RequestContract {
      * Bit value 4 in i2 means tc was omitted. ClubTier.TC5 is used then, and the passed clubTier
      * is ignored.
      */
-    public Tc5Request(String str, TagSet tagSet, ClubTier clubTier, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Tc5Request(String str, TagSet tagSet, ClubTier clubTier, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(str, tagSet, (i2 & 4) != 0 ? ClubTier.TC5 : clubTier);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class TcFlowCollectContinuation extends ContinuationImpl {
+public final class TcFlowCollectContinuation extends k8b {
 
     public final TcFlowCollector owner;
     public Object result;

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class TcMapCollector(
-    private val downstream: FlowCollector<Any?>
-) : FlowCollector<Any?> {
+    private val downstream: FlowCollector4
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // A non-map value throws ClassCastException here.
         value as Map<*, *>

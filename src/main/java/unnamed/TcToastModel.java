@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Immutable toast settings. Equality and hashing cover every field, so two toasts are equal only
@@ -30,7 +27,7 @@ public final class TcToastModel {
      * onClick, additionalAnalyticsContext and position. Only type and customIcon may be null, and
      * hashCode maps a null in either to 0.
      */
-    public TcToastModel(String description, String descriptionAccessibilityId, String title, ToastStyle type, Icon3 customIcon, long customIconTint, boolean isCustomIconMonochrome, long descriptionColor, long showTime, ToastAction action, boolean isClickable, ActionCallback4 onClick, Map additionalAnalyticsContext, VerticalEdge position, DefaultConstructorMarker marker) {
+    public TcToastModel(String description, String descriptionAccessibilityId, String title, ToastStyle type, Icon3 customIcon, long customIconTint, boolean isCustomIconMonochrome, long descriptionColor, long showTime, ToastAction action, boolean isClickable, ActionCallback4 onClick, Map additionalAnalyticsContext, VerticalEdge position, DefaultConstructorMarker5 marker) {
         // getClass() on a null reference throws NullPointerException, so the object is never built
         // half-filled.
         description.getClass();
@@ -62,8 +59,8 @@ public final class TcToastModel {
      * tested, so description is always taken from the caller. A mask of 16382 (0x3FFE) applies
      * every default. A defaulted onClick is a new ValueProvider6 instance on each call.
      */
-    public TcToastModel(String description, String descriptionAccessibilityId, String title, ToastStyle type, Icon3 customIcon, long customIconTint, boolean isCustomIconMonochrome, long descriptionColor, long showTime, ToastAction action, boolean isClickable, ActionCallback4 onClick, Map additionalAnalyticsContext, VerticalEdge position, int mask, DefaultConstructorMarker marker) {
-        this(description, (mask & 2) != 0 ? ToastKeys.descriptionKey : descriptionAccessibilityId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? ToastStyle.INFO : type, (mask & 16) != 0 ? null : customIcon, (mask & 32) != 0 ? ColorValue2.Unspecified : customIconTint, (mask & 64) != 0 ? false : isCustomIconMonochrome, (mask & 128) != 0 ? ColorValue2.Unspecified : descriptionColor, (mask & 256) != 0 ? 3000L : showTime, (mask & 512) != 0 ? NoAction.INSTANCE : action, (mask & 1024) != 0 ? false : isClickable, (mask & 2048) != 0 ? new ValueProvider6(18) : onClick, (mask & 4096) != 0 ? MapsKt.emptyMap() : additionalAnalyticsContext, (mask & 8192) != 0 ? VerticalEdge.Top : position, null);
+    public TcToastModel(String description, String descriptionAccessibilityId, String title, ToastStyle type, Icon3 customIcon, long customIconTint, boolean isCustomIconMonochrome, long descriptionColor, long showTime, ToastAction action, boolean isClickable, ActionCallback4 onClick, Map additionalAnalyticsContext, VerticalEdge position, int mask, DefaultConstructorMarker5 marker) {
+        this(description, (mask & 2) != 0 ? ToastKeys.descriptionKey : descriptionAccessibilityId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? ToastStyle.INFO : type, (mask & 16) != 0 ? null : customIcon, (mask & 32) != 0 ? ColorValue2.unspecified : customIconTint, (mask & 64) != 0 ? false : isCustomIconMonochrome, (mask & 128) != 0 ? ColorValue2.unspecified : descriptionColor, (mask & 256) != 0 ? 3000L : showTime, (mask & 512) != 0 ? NoAction.INSTANCE : action, (mask & 1024) != 0 ? false : isClickable, (mask & 2048) != 0 ? new ValueProvider6(18) : onClick, (mask & 4096) != 0 ? EmptyMap2.INSTANCE : additionalAnalyticsContext, (mask & 8192) != 0 ? VerticalEdge.Top : position, null);
     }
 
     @Override
@@ -75,19 +72,19 @@ public final class TcToastModel {
             return false;
         }
         TcToastModel that = (TcToastModel) other;
-        if (!Intrinsics.areEqual(this.description, that.description)) {
+        if (!ObjectsUtil.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.descriptionAccessibilityId, that.descriptionAccessibilityId)) {
+        if (!ObjectsUtil.areEqual(this.descriptionAccessibilityId, that.descriptionAccessibilityId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, that.title)) {
+        if (!ObjectsUtil.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.type != that.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customIcon, that.customIcon)) {
+        if (!ObjectsUtil.areEqual(this.customIcon, that.customIcon)) {
             return false;
         }
         long tint = this.customIconTint;
@@ -95,7 +92,7 @@ public final class TcToastModel {
         HslColorUtils colorSpace = ColorValue2.companion;
         // The two color longs are compared through ColorOpsKt.sameColor instead of ==. The
         // remaining fields follow in declaration order.
-        if (ColorOpsKt.sameColor(tint, otherTint) && this.isCustomIconMonochrome == that.isCustomIconMonochrome && ColorOpsKt.sameColor(this.descriptionColor, that.descriptionColor) && this.showTime == that.showTime && Intrinsics.areEqual(this.action, that.action) && this.isClickable == that.isClickable && Intrinsics.areEqual(this.onClick, that.onClick) && Intrinsics.areEqual(this.additionalAnalyticsContext, that.additionalAnalyticsContext) && this.position == that.position) {
+        if (ColorOpsKt.sameColor(tint, otherTint) && this.isCustomIconMonochrome == that.isCustomIconMonochrome && ColorOpsKt.sameColor(this.descriptionColor, that.descriptionColor) && this.showTime == that.showTime && ObjectsUtil.areEqual(this.action, that.action) && this.isClickable == that.isClickable && ObjectsUtil.areEqual(this.onClick, that.onClick) && ObjectsUtil.areEqual(this.additionalAnalyticsContext, that.additionalAnalyticsContext) && this.position == that.position) {
             return true;
         }
 
@@ -118,8 +115,8 @@ public final class TcToastModel {
 
     @Override
     public final String toString() {
-        String customIconTintText = ColorValue2.format(this.customIconTint);
-        String descriptionColorText = ColorValue2.format(this.descriptionColor);
+        String customIconTintText = ColorValue2.describe(this.customIconTint);
+        String descriptionColorText = ColorValue2.describe(this.descriptionColor);
         StringBuilder sb = new StringBuilder("TCToastModel(description=");
         sb.append(this.description);
         sb.append(", descriptionAccessibilityId=");

@@ -5,22 +5,22 @@ package unnamed;
  * are not interchangeable.
  */
 public abstract class TcTypeOrdinalMap {
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcType;
 
     static {
-        int[] ordinals = new int[ClubTier.values().length];
+        int[] ordinals = new int[TcType.values().length];
         try {
-            ordinals[ClubTier.TC5.ordinal()] = 1;
+            ordinals[TcType.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ClubTier.TCX.ordinal()] = 2;
+            ordinals[TcType.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ClubTier.TC4.ordinal()] = 3;
+            ordinals[TcType.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ClubTier.TCClub.ordinal()] = 4;
+            ordinals[TcType.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ClubTier = ordinals;
+        $SwitchMap$unnamed$TcType = ordinals;
     }
 }

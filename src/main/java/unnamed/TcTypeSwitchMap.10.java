@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class TcTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcType;
 
-    // Maps each ClubTier constant's ordinal to its switch case number.
+    // Maps each TcType constant's ordinal to its switch case number.
     static {
-        int[] map = new int[ClubTier.values().length];
+        int[] map = new int[TcType.values().length];
         // A constant missing at run time leaves its slot zero, which matches no case.
         try {
-            map[ClubTier.TC5.ordinal()] = 1;
+            map[TcType.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ClubTier.TCX.ordinal()] = 2;
+            map[TcType.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ClubTier = map;
+        $SwitchMap$unnamed$TcType = map;
     }
 }

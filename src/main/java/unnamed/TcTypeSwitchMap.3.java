@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class TcTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcType;
 
     static {
-        // Each ClubTier maps to a case number 1..4 by ordinal. A constant missing at run time leaves
+        // Each TcType maps to a case number 1..4 by ordinal. A constant missing at run time leaves
         // its slot 0, which matches no case, instead of failing class initialisation.
-        int[] is = new int[ClubTier.values().length];
+        int[] is = new int[TcType.values().length];
         try {
-            is[ClubTier.TC5.ordinal()] = 1;
+            is[TcType.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ClubTier.TCX.ordinal()] = 2;
+            is[TcType.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ClubTier.TC4.ordinal()] = 3;
+            is[TcType.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ClubTier.TCClub.ordinal()] = 4;
+            is[TcType.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ClubTier = is;
+        $SwitchMap$unnamed$TcType = is;
     }
 }

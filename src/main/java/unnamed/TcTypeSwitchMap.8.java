@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Maps ClubTier ordinals to switch case numbers 1 to 4, and unlisted constants stay 0. Each guard
+ * Maps TcType ordinals to switch case numbers 1 to 4, and unlisted constants stay 0. Each guard
  * leaves a slot at 0 when its constant is missing, so class initialization still succeeds.
  */
 public abstract class TcTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcType;
 
     static {
-        int[] iArr = new int[ClubTier.values().length];
+        int[] iArr = new int[TcType.values().length];
         try {
-            iArr[ClubTier.TC5.ordinal()] = 1;
+            iArr[TcType.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ClubTier.TC4.ordinal()] = 2;
+            iArr[TcType.TC4.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ClubTier.TCX.ordinal()] = 3;
+            iArr[TcType.TCX.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ClubTier.TCClub.ordinal()] = 4;
+            iArr[TcType.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ClubTier = iArr;
+        $SwitchMap$unnamed$TcType = iArr;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-// Maps ClubTier ordinals to switch case numbers.
+// Maps TcVariant ordinals to switch case numbers.
 public abstract class TcVariantSwitchMap {
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcVariant;
 
     static {
         // Constants not listed stay 0. Each catch skips a constant that is missing at run time.
-        int[] cases = new int[ClubTier.values().length];
+        int[] cases = new int[TcVariant.values().length];
         try {
-            cases[ClubTier.TC4.ordinal()] = 1;
+            cases[TcVariant.TC4.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ClubTier.TC5.ordinal()] = 2;
+            cases[TcVariant.TC5.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ClubTier = cases;
+        $SwitchMap$unnamed$TcVariant = cases;
     }
 }

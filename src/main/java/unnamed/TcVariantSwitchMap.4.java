@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class TcVariantSwitchMap {
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcVariant;
 
     static {
-        int[] ordinals = new int[ClubTier.values().length];
+        int[] ordinals = new int[TcVariant.values().length];
         // If TC5 no longer exists, its slot stays 0 instead of class loading failing.
         try {
-            ordinals[ClubTier.TC5.ordinal()] = 1;
+            ordinals[TcVariant.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ClubTier = ordinals;
+        $SwitchMap$unnamed$TcVariant = ordinals;
     }
 }

@@ -7,16 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * The index of each element must agree across the descriptor, childSerializers, the deserialize
@@ -31,7 +21,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // The count 23 must match the addElement calls below. true marks an element that may be
         // missing from the input.
-        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.TcXOrderDto", instance, 23);
+        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.TcXOrderDto", instance, 23);
         plugin.addElement("publicId", false);
         plugin.addElement("uuid", false);
         plugin.addElement("status", false);
@@ -62,33 +52,33 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The serializers for indices 7, 8, 9, 16 and 22 come from TcXOrderDto.childSerializers
         // through getValue. Every other index uses a fixed serializer.
-        Lazy[] serializers = TcXOrderDto.childSerializers;
+        ValueHolder7[] serializers = TcXOrderDto.childSerializers;
         Object[] children = new KSerializer[23];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.a;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = OrderStatusDtoSerializer.INSTANCE;
-        children[3] = LongSerializer.INSTANCE;
+        children[3] = LongSerializer.a;
         children[4] = InvoiceDtoSerializer.INSTANCE;
         children[5] = DeliveryInfoDtoSerializer.INSTANCE;
         // Children wrapped with c are the nullable ones (6, 13 to 15, 17 to 21). They pair with
         // decodeNullableSerializableElement in deserialize.
-        children[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[6] = BuiltinSerializersKt.c(stringSerializer);
         children[7] = serializers[7].getValue();
         children[8] = serializers[8].getValue();
         children[9] = serializers[9].getValue();
         children[10] = FiscalizationDtoSerializer.INSTANCE;
         children[11] = stringSerializer;
         children[12] = stringSerializer;
-        children[13] = BuiltinSerializersKt.getNullable(OrderReviewDtoSerializer.INSTANCE);
-        children[14] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
-        children[15] = BuiltinSerializersKt.getNullable(PaymentNoticeDtoSerializer.INSTANCE);
+        children[13] = BuiltinSerializersKt.c(OrderReviewDtoSerializer.INSTANCE);
+        children[14] = BuiltinSerializersKt.c(LongSerializer.a);
+        children[15] = BuiltinSerializersKt.c(PaymentNoticeDtoSerializer.INSTANCE);
         children[16] = serializers[16].getValue();
-        children[17] = BuiltinSerializersKt.getNullable(stringSerializer);
-        children[18] = BuiltinSerializersKt.getNullable(AdditionalBasketInfoSerializer.INSTANCE);
-        children[19] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        children[20] = BuiltinSerializersKt.getNullable(FulfillmentInfoDtoSerializer.INSTANCE);
-        children[21] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[17] = BuiltinSerializersKt.c(stringSerializer);
+        children[18] = BuiltinSerializersKt.c(AdditionalBasketInfoSerializer.INSTANCE);
+        children[19] = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
+        children[20] = BuiltinSerializersKt.c(FulfillmentInfoDtoSerializer.INSTANCE);
+        children[21] = BuiltinSerializersKt.c(stringSerializer);
         children[22] = serializers[22].getValue();
         return (KSerializer[]) children;
     }
@@ -96,9 +86,9 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        StructureDecoder composite = decoder.b(desc);
         // These are the same holders as in childSerializers, looked up by the same indices.
-        Lazy[] arr = TcXOrderDto.childSerializers;
+        ValueHolder7[] arr = TcXOrderDto.childSerializers;
 
         String publicId = null, uuid = null;
         OrderStatusDto2 status = null;
@@ -161,19 +151,19 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 32;
                     break;
                 case 6:
-                    comment = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, comment);
+                    comment = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.a, comment);
                     flags |= 64;
                     break;
                 case 7:
-                    baseItems = (List) composite.decodeSerializableElement(desc, 7, (KSerializer) arr[7].getValue(), baseItems);
+                    baseItems = (List) composite.decodeSerializableElement(desc, 7, (ValueSerializer2) arr[7].getValue(), baseItems);
                     flags |= 128;
                     break;
                 case 8:
-                    replacedItems = (List) composite.decodeSerializableElement(desc, 8, (KSerializer) arr[8].getValue(), replacedItems);
+                    replacedItems = (List) composite.decodeSerializableElement(desc, 8, (ValueSerializer2) arr[8].getValue(), replacedItems);
                     flags |= 256;
                     break;
                 case 9:
-                    promoItems = (List) composite.decodeSerializableElement(desc, 9, (KSerializer) arr[9].getValue(), promoItems);
+                    promoItems = (List) composite.decodeSerializableElement(desc, 9, (ValueSerializer2) arr[9].getValue(), promoItems);
                     flags |= 512;
                     break;
                 case 10:
@@ -193,7 +183,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 8192;
                     break;
                 case 14:
-                    replacementsTtl = (Long) composite.decodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, replacementsTtl);
+                    replacementsTtl = (Long) composite.decodeNullableSerializableElement(desc, 14, LongSerializer.a, replacementsTtl);
                     flags |= 16384;
                     break;
                 case 15:
@@ -201,11 +191,11 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 32768;
                     break;
                 case 16:
-                    notifications = (List) composite.decodeSerializableElement(desc, 16, (KSerializer) arr[16].getValue(), notifications);
+                    notifications = (List) composite.decodeSerializableElement(desc, 16, (ValueSerializer2) arr[16].getValue(), notifications);
                     flags |= 65536;
                     break;
                 case 17:
-                    tips = (String) composite.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, tips);
+                    tips = (String) composite.decodeNullableSerializableElement(desc, 17, StringSerializer.a, tips);
                     flags |= 131072;
                     break;
                 case 18:
@@ -213,7 +203,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 262144;
                     break;
                 case 19:
-                    courierIsVisible = (Boolean) composite.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, courierIsVisible);
+                    courierIsVisible = (Boolean) composite.decodeNullableSerializableElement(desc, 19, BooleanSerializer2.INSTANCE, courierIsVisible);
                     flags |= 524288;
                     break;
                 case 20:
@@ -221,11 +211,11 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 1048576;
                     break;
                 case 21:
-                    image = (String) composite.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, image);
+                    image = (String) composite.decodeNullableSerializableElement(desc, 21, StringSerializer.a, image);
                     flags |= 2097152;
                     break;
                 case 22:
-                    buttons = (List) composite.decodeSerializableElement(desc, 22, (KSerializer) arr[22].getValue(), buttons);
+                    buttons = (List) composite.decodeSerializableElement(desc, 22, (ValueSerializer2) arr[22].getValue(), buttons);
                     flags |= 4194304;
                     break;
                 default:
@@ -255,8 +245,8 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         // getClass acts as the null check on value.
         value2.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] arr = TcXOrderDto.childSerializers;
+        StructureEncoder composite = encoder.b(desc);
+        ValueHolder7[] arr = TcXOrderDto.childSerializers;
 
         // image and buttons are read up front, but they are still written last, in index order.
         String image = value2.image;
@@ -271,54 +261,54 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         String comment = value2.comment;
         // Nullable optional elements are left out when null unless shouldEncodeElement asks for
         // them.
-        if (composite.shouldEncodeElementDefault(desc, 6) || comment != null) {
-            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, comment);
+        if (composite.shouldEncodeElement(desc) || comment != null) {
+            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.a, comment);
         }
         composite.encodeSerializableElement(desc, 7, (KSerializer) arr[7].getValue(), value2.baseItems);
-        // Optional lists 8, 9 and 22 are left out when they equal EmptyList.INSTANCE, not when
+        // Optional lists 8, 9 and 22 are left out when they equal EmptyList3.INSTANCE, not when
         // they are null.
-        if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value2.replacedItems, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(value2.replacedItems, EmptyList3.INSTANCE)) {
             composite.encodeSerializableElement(desc, 8, (KSerializer) arr[8].getValue(), value2.replacedItems);
         }
-        if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value2.promoItems, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(value2.promoItems, EmptyList3.INSTANCE)) {
             composite.encodeSerializableElement(desc, 9, (KSerializer) arr[9].getValue(), value2.promoItems);
         }
         composite.encodeSerializableElement(desc, 10, FiscalizationDtoSerializer.INSTANCE, value2.fiscalization);
         composite.encodeStringElement(desc, 11, value2.cancellationAbility);
         composite.encodeStringElement(desc, 12, value2.reviewAbility);
         OrderReviewDto review = value2.review;
-        if (composite.shouldEncodeElementDefault(desc, 13) || review != null) {
+        if (composite.shouldEncodeElement(desc) || review != null) {
             composite.encodeNullableSerializableElement(desc, 13, OrderReviewDtoSerializer.INSTANCE, review);
         }
         Long replacementsTtl = value2.replacementsTtl;
-        if (composite.shouldEncodeElementDefault(desc, 14) || replacementsTtl != null) {
-            composite.encodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, replacementsTtl);
+        if (composite.shouldEncodeElement(desc) || replacementsTtl != null) {
+            composite.encodeNullableSerializableElement(desc, 14, LongSerializer.a, replacementsTtl);
         }
         PaymentNoticeDto paymentNotice = value2.paymentNotice;
-        if (composite.shouldEncodeElementDefault(desc, 15) || paymentNotice != null) {
+        if (composite.shouldEncodeElement(desc) || paymentNotice != null) {
             composite.encodeNullableSerializableElement(desc, 15, PaymentNoticeDtoSerializer.INSTANCE, paymentNotice);
         }
         composite.encodeSerializableElement(desc, 16, (KSerializer) arr[16].getValue(), value2.notifications);
         String tips = value2.tips;
-        if (composite.shouldEncodeElementDefault(desc, 17) || tips != null) {
-            composite.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, tips);
+        if (composite.shouldEncodeElement(desc) || tips != null) {
+            composite.encodeNullableSerializableElement(desc, 17, StringSerializer.a, tips);
         }
         AdditionalBasketInfo additionalBasketInfo = value2.additionalBasketInfo;
-        if (composite.shouldEncodeElementDefault(desc, 18) || additionalBasketInfo != null) {
+        if (composite.shouldEncodeElement(desc) || additionalBasketInfo != null) {
             composite.encodeNullableSerializableElement(desc, 18, AdditionalBasketInfoSerializer.INSTANCE, additionalBasketInfo);
         }
         Boolean courierIsVisible = value2.courierIsVisible;
-        if (composite.shouldEncodeElementDefault(desc, 19) || courierIsVisible != null) {
-            composite.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, courierIsVisible);
+        if (composite.shouldEncodeElement(desc) || courierIsVisible != null) {
+            composite.encodeNullableSerializableElement(desc, 19, BooleanSerializer2.INSTANCE, courierIsVisible);
         }
         FulfillmentInfo fulfillmentInfo = value2.fulfillmentInfo;
-        if (composite.shouldEncodeElementDefault(desc, 20) || fulfillmentInfo != null) {
+        if (composite.shouldEncodeElement(desc) || fulfillmentInfo != null) {
             composite.encodeNullableSerializableElement(desc, 20, FulfillmentInfoDtoSerializer.INSTANCE, fulfillmentInfo);
         }
-        if (composite.shouldEncodeElementDefault(desc, 21) || image != null) {
-            composite.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, image);
+        if (composite.shouldEncodeElement(desc) || image != null) {
+            composite.encodeNullableSerializableElement(desc, 21, StringSerializer.a, image);
         }
-        if (composite.shouldEncodeElementDefault(desc, 22) || !Intrinsics.areEqual(buttons, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(buttons, EmptyList3.INSTANCE)) {
             composite.encodeSerializableElement(desc, 22, (KSerializer) arr[22].getValue(), buttons);
         }
         // endStructure must come last to close the structure opened by encoder.b.

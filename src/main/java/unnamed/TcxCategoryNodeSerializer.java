@@ -7,19 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Handles TCXCategoryNode as four indexed elements. The order here must match childSerializers,
  * deserialize and serialize.
  */
-public final class TcxCategoryNodeSerializer implements GeneratedSerializer {
+public final class TcxCategoryNodeSerializer implements GeneratedClassSerializer {
     public static final TcxCategoryNodeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +22,7 @@ public final class TcxCategoryNodeSerializer implements GeneratedSerializer {
     static {
         TcxCategoryNodeSerializer tcxCategoryNodeSerializer = new TcxCategoryNodeSerializer();
         INSTANCE = tcxCategoryNodeSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("TCXCategoryNode", tcxCategoryNodeSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("TCXCategoryNode", tcxCategoryNodeSerializer, 4);
         // category and hasAvailableProducts are marked non-optional, while children and
         // promoProducts are optional.
         pluginSerialDescriptor.addElement("category", false);
@@ -41,18 +34,18 @@ public final class TcxCategoryNodeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         valueHolder7Arr = CategoryNode.childSerializers;
         // The children serializer comes from CategoryNode.childSerializers[2], the same slot used
         // by deserialize and serialize.
-        return new KSerializer[]{TcxCategorySerializer.instance, BooleanSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(TcxPromoProductsSerializer.INSTANCE)};
+        return new KSerializer[]{TcxCategorySerializer.instance, BooleanSerializer2.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.c(TcxPromoProductsSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         valueHolder7Arr = CategoryNode.childSerializers;
         // Bit n is set when element n was read. For example, reading only category and children
         // gives 1 | 4 = 5. The mask goes to the CategoryNode constructor.
@@ -73,7 +66,7 @@ public final class TcxCategoryNodeSerializer implements GeneratedSerializer {
                     z3 = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     i2 |= 2;
                 } else if (q == 2) {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) valueHolder7Arr[2].getValue(), list);
                     i2 |= 4;
                 } else if (q != 3) {
                     // Any index outside 0 to 3 throws here, so the null return after it is never
@@ -99,20 +92,20 @@ public final class TcxCategoryNodeSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         CategoryNode categoryNode = (CategoryNode) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         valueHolder7Arr = CategoryNode.childSerializers;
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, TcxCategorySerializer.instance, categoryNode.category);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 1, categoryNode.hasAvailableProducts);
         // children is written only when it differs from the empty list, unless the encoder asks
         // for defaults to be encoded.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics3.areEqual(categoryNode.children, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics3.areEqual(categoryNode.children, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), categoryNode.children);
         }
         // A null promoProducts is skipped unless the encoder asks for defaults to be encoded.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || categoryNode.promoProducts != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryNode.promoProducts != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, TcxPromoProductsSerializer.INSTANCE, categoryNode.promoProducts);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -238,21 +238,21 @@ public final class TcxCategorySerializer implements GeneratedSerializer {
         TCXImageInfo bigImage = category.bigImage;
         TCXImageInfo smallImage = category.smallImage;
         Integer parentId = category.parentId;
-        output.encodeIntElement(serialDescriptor, 0, id);
+        output.u(0, id, serialDescriptor);
         output.encodeStringElement(serialDescriptor, 1, category.title);
         output.encodeStringElement(serialDescriptor, 2, category.slug);
         // A null parentId is written only when that check passes, so a null may come out as a
         // missing key rather than an explicit null.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || parentId != null) {
+        if (output.p(serialDescriptor) || parentId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, parentId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || smallImage != null) {
+        if (output.p(serialDescriptor) || smallImage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, TcxImageInfoSerializer.INSTANCE, smallImage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || bigImage != null) {
+        if (output.p(serialDescriptor) || bigImage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, TcxImageInfoSerializer.INSTANCE, bigImage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || squareSmallImage != null) {
+        if (output.p(serialDescriptor) || squareSmallImage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, TcxImageInfoSerializer.INSTANCE, squareSmallImage);
         }
         output.encodeBooleanElement(serialDescriptor, 7, category.isAlcohol);
@@ -263,17 +263,17 @@ public final class TcxCategorySerializer implements GeneratedSerializer {
         output.encodeSerializableElement(serialDescriptor, 11, tcxRgbaColorSerializer, category.backgroundColor);
         output.encodeSerializableElement(serialDescriptor, 12, tcxRgbaColorSerializer, category.textColor);
         output.encodeBooleanElement(serialDescriptor, 13, category.isLiquid);
-        output.encodeIntElement(serialDescriptor, 14, category.displayStyle);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || subtitle != null) {
+        output.u(14, category.displayStyle, serialDescriptor);
+        if (output.p(serialDescriptor) || subtitle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, subtitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || categoryImage != null) {
+        if (output.p(serialDescriptor) || categoryImage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, TcxImageInfoSerializer.INSTANCE, categoryImage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || smallCategoryImage != null) {
+        if (output.p(serialDescriptor) || smallCategoryImage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 17, TcxImageInfoSerializer.INSTANCE, smallCategoryImage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || deepLink != null) {
+        if (output.p(serialDescriptor) || deepLink != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 18, JsonObjectSerializer.INSTANCE, deepLink);
         }
         output.encodeBooleanElement(serialDescriptor, 19, category.smallDisplayStyleForParent);

@@ -203,33 +203,33 @@ public final class TcxContentItemSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 2, item.title);
         // An optional element is written when p(descriptor) returns true or the value differs from
         // its omitted form, which is null here.
-        if (output.shouldEncodeElementDefault(descriptor, 3) || image != null) {
+        if (output.p(descriptor) || image != null) {
             output.encodeNullableSerializableElement(descriptor, 3, ImageDtoSerializer3.INSTANCE, image);
         }
 
-        output.encodeIntElement(descriptor, 4, item.rating);
-        if (output.shouldEncodeElementDefault(descriptor, 5) || priceTag != null) {
+        output.u(4, item.rating, descriptor);
+        if (output.p(descriptor) || priceTag != null) {
             output.encodeNullableSerializableElement(descriptor, 5, PriceTagDtoSerializer2.INSTANCE, priceTag);
         }
 
         output.encodeStringElement(descriptor, 6, item.balanceState);
         output.encodeSerializableElement(descriptor, 7, CategoryInfoSerializer2.INSTANCE, item.primaryCategory);
         output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), item.labels);
-        if (output.shouldEncodeElementDefault(descriptor, 9) || additionalOption != null) {
+        if (output.p(descriptor) || additionalOption != null) {
             output.encodeNullableSerializableElement(descriptor, 9, AdditionalOptionSerializer.INSTANCE, additionalOption);
         }
 
         // For enlargedCard the omitted form is false, the same starting value deserialize uses.
-        if (output.shouldEncodeElementDefault(descriptor, 10) || enlargedCard) {
+        if (output.p(descriptor) || enlargedCard) {
             output.encodeBooleanElement(descriptor, 10, enlargedCard);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 11) || advToken != null) {
+        if (output.p(descriptor) || advToken != null) {
             output.encodeNullableSerializableElement(descriptor, 11, AdvTokenSerializer.INSTANCE, advToken);
         }
 
         output.encodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), item.labelCharacteristics);
-        if (output.shouldEncodeElementDefault(descriptor, 13) || liked != null) {
+        if (output.p(descriptor) || liked != null) {
             output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, liked);
         }
 

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
 
 /**
  * Reads and writes TCXContent as a structure with a single element, "categories", at index 0.
@@ -37,7 +36,7 @@ public final class TcxContentSerializer implements ValueConsumer5 {
         int nextMask;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = TcxContent.childSerializers;
+        ValueHolder7[] valueHolder7Arr = TcxContent.childSerializers;
         int reading = 1;
         Object obj = null;
         int seenMask = 0;

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TcxErrorDtoSerializer implements GeneratedSerializer {
 
@@ -20,7 +15,7 @@ public final class TcxErrorDtoSerializer implements GeneratedSerializer {
     static {
         // Both elements are registered as optional (true), so input may omit either one. Their
         // order fixes the indices 0 and 1 used in deserialize and serialize.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.TcxErrorDto", INSTANCE, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.TcxErrorDto", INSTANCE, 2);
         serialDescriptor.addElement("code", true);
         serialDescriptor.addElement("message", true);
         descriptor = serialDescriptor;
@@ -29,13 +24,13 @@ public final class TcxErrorDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TcxErrorDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         boolean reading = true;
         int mask = 0;
         String code = null;
@@ -83,14 +78,14 @@ public final class TcxErrorDtoSerializer implements GeneratedSerializer {
         String message = dto.message;
         String code = dto.code;
         SerialDescriptor descriptor = TcxErrorDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out, which fits both elements being optional on read.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || code != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || code != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
         }
 
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || message != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || message != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
         }
 

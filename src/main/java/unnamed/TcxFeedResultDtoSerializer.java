@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes TcxFeedResultDto. Only items is optional; searchQueryId, searchType and paginator are
@@ -143,7 +135,7 @@ public final class TcxFeedResultDtoSerializer implements GeneratedSerializer {
         cout.encodeStringElement(
                 sd, 1, d.searchType);
         // index=2
-        if (cout.shouldEncodeElementDefault(sd, 2)
+        if (cout.p(sd)
                 || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             cout.encodeSerializableElement(
                     sd, 2, (KSerializer) a[2].getValue(), items);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 public final class TcxGiftProgressHandler implements ResultProvider6 {
     public final GiftProgressBarDataSource repository;
     public final FeatureToggle featureFlags;
@@ -17,7 +12,7 @@ public final class TcxGiftProgressHandler implements ResultProvider6 {
     }
 
     @Override
-    public final Object compute(OrderKey orderKey, ContinuationImpl continuation) {
+    public final Object compute(OrderKey orderKey, SuspendContinuation67 continuation) {
         if (orderKey instanceof OrderKey.OrderId) {
             return GiftRequests.fetchListOrEmpty(new DeliveryInfoFetchCoroutine(this, orderKey, null), continuation);
         }
@@ -29,15 +24,15 @@ public final class TcxGiftProgressHandler implements ResultProvider6 {
                 String orderId = orderWithMode.orderId;
                 // A null or blank order id returns an empty list without any request. The logged
                 // reason tells the two cases apart.
-                if (orderId == null || StringsKt.isBlank(orderId)) {
+                if (orderId == null || StringUtils3.isBlank(orderId)) {
                     LogHelper.logWarning(this.logger, "TCX gift progress request skipped: backend=orders, reason=" + (orderId == null ? "missing_order_id" : "blank_order_id"));
-                    return EmptyList.INSTANCE;
+                    return EmptyList3.INSTANCE;
                 }
                 return GiftRequests.fetchListOrEmpty(new PageFetchLambda(this, orderId, orderWithMode, null), continuation);
             }
             return GiftRequests.fetchListOrEmpty(new SuspendWorkLambda(this, null, 12), continuation);
         }
-        if (Intrinsics.areEqual(orderKey, TcxLegacyBasket.INSTANCE)) {
+        if (ObjectsUtil.areEqual(orderKey, TcxLegacyBasket.INSTANCE)) {
             return GiftRequests.fetchListOrEmpty(new SuspendWorkLambda(this, null, 12), continuation);
         }
         // Any OrderKey other than the three handled kinds ends here. The null return is not meant

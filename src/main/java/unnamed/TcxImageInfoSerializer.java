@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Writes and reads TCXImageInfo under the serial name "TCXImageInfo". Element order here defines
@@ -43,7 +36,7 @@ public final class TcxImageInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array must list one serializer per element in descriptor order. Entries wrapped
         // with BuiltinSerializersKt.c sit exactly at the four optional slots 4 to 7.
-        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -136,22 +129,22 @@ public final class TcxImageInfoSerializer implements GeneratedSerializer {
         Integer num2 = tCXImageInfo.width;
         // The argument order here is index, value, descriptor, unlike the other encode calls. The
         // model field imageId is written as "id".
-        beginStructure.encodeIntElement(serialDescriptor, 0, i2);
+        beginStructure.u(0, i2, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, tCXImageInfo.originName);
         beginStructure.encodeStringElement(serialDescriptor, 2, tCXImageInfo.fileType);
         beginStructure.encodeLongElement(serialDescriptor, 3, tCXImageInfo.fileSize);
-        // A null optional field is omitted unless beginStructure.shouldEncodeElementDefault(descriptor, 4) is true. On decode,
+        // A null optional field is omitted unless beginStructure.p(descriptor) is true. On decode,
         // an omitted field stays null with its mask bit clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || num2 != null) {
+        if (beginStructure.p(serialDescriptor) || num2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || num != null) {
+        if (beginStructure.p(serialDescriptor) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
+        if (beginStructure.p(serialDescriptor) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str != null) {
+        if (beginStructure.p(serialDescriptor) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
         }
         // uuid is written last to keep index 8, even though it is a required field.

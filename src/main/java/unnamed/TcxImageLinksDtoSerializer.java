@@ -6,24 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements: small at index 0 and normal at index 1. These indexes must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class TcxImageLinksDtoSerializer implements GeneratedSerializer {
+public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
     public static final TcxImageLinksDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         TcxImageLinksDtoSerializer tcxImageLinksDtoSerializer = new TcxImageLinksDtoSerializer();
         INSTANCE = tcxImageLinksDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxImageLinksDto", tcxImageLinksDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.recommendations.infinity.model.data.remote.ProductDetailsRecommendationsTcxImageLinksDto", tcxImageLinksDtoSerializer, 2);
         // false on both marks neither element optional.
         pluginSerialDescriptor.addElement("small", false);
         pluginSerialDescriptor.addElement("normal", false);
@@ -32,15 +27,15 @@ public final class TcxImageLinksDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
+        StructureDecoder composite = decoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
         List list = null;
         List list2 = null;
         // Bit mask of elements seen: 1 for small, 2 for normal, so both give 3. The constructor
@@ -54,7 +49,7 @@ public final class TcxImageLinksDtoSerializer implements GeneratedSerializer {
                 if (q == 0) {
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier list at hand.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
+                    list = (List) composite.decodeElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list);
                     i |= 1;
                 } else {
                     if (q != 1) {
@@ -62,7 +57,7 @@ public final class TcxImageLinksDtoSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownField(q);
                         return null;
                     }
-                    list2 = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), list2);
+                    list2 = (List) composite.decodeElement(serialDescriptor, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), list2);
                     i |= 2;
                 }
             } else {
@@ -83,11 +78,11 @@ public final class TcxImageLinksDtoSerializer implements GeneratedSerializer {
         ProductDetailsRecommendationsTcxImageLinksDto productDetailsRecommendationsTcxImageLinksDto = (ProductDetailsRecommendationsTcxImageLinksDto) obj;
         productDetailsRecommendationsTcxImageLinksDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), productDetailsRecommendationsTcxImageLinksDto.small);
+        StructureEncoder composite = encoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
+        composite.encodeElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), productDetailsRecommendationsTcxImageLinksDto.small);
         // Both fields are always written; nothing is skipped for default values.
-        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), productDetailsRecommendationsTcxImageLinksDto.normal);
+        composite.encodeElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), productDetailsRecommendationsTcxImageLinksDto.normal);
         composite.endStructure(serialDescriptor);
     }
 }

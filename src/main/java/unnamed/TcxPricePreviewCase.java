@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TcxPricePreviewCase {
     public final String title;
     public final boolean isLoading;
@@ -33,13 +30,13 @@ public final class TcxPricePreviewCase {
             return false;
         }
         TcxPricePreviewCase tcxPricePreviewCase = (TcxPricePreviewCase) obj;
-        if (!Intrinsics.areEqual(this.title, tcxPricePreviewCase.title)) {
+        if (!ObjectsUtil.areEqual(this.title, tcxPricePreviewCase.title)) {
             return false;
         }
         if (this.isLoading != tcxPricePreviewCase.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCardData, tcxPricePreviewCase.productCardData)) {
+        if (!ObjectsUtil.areEqual(this.productCardData, tcxPricePreviewCase.productCardData)) {
             return false;
         }
         // The card type and orientation are compared by identity.

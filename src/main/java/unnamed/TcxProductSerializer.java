@@ -8,23 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProductDto under the serial name "TCXProduct". Element indices 0 to 17 must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class TcxProductSerializer implements GeneratedSerializer {
+public final class TcxProductSerializer implements pdi {
     public static final TcxProductSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +21,7 @@ public final class TcxProductSerializer implements GeneratedSerializer {
         TcxProductSerializer serializer = new TcxProductSerializer();
         INSTANCE = serializer;
         // 18 is the element count. The addElement order below fixes each index.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("TCXProduct", serializer, 18);
+        PluginSerialDescriptor desc = new PluginSerialDescriptor("TCXProduct", serializer, 18);
         // false marks the elements serialize always writes. true marks the ones it may skip when
         // they hold null or an empty list.
         desc.addElement("liked", false);
@@ -60,30 +49,30 @@ public final class TcxProductSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries 12 and 13 come from ProductDto's lazily held serializers. deserialize and
         // serialize use the same holders, so the list element types stay consistent.
-        Lazy[] lazySerializers = ProductDto.childSerializers;
+        ValueHolder7[] lazySerializers = ProductDto.childSerializers;
         Object[] serializers = new KSerializer[18];
-        serializers[0] = BooleanSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = BooleanSerializer2.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Nullable elements (1, 2, 3, 5, 7, 8, 9, 11, 16) use the c(...) wrapper. Non-null
         // elements use the plain serializer.
-        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
-        serializers[2] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
-        serializers[3] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[1] = BuiltinSerializersKt.c(stringSerializer);
+        r0m jsonObjectSerializer = r0m.a;
+        serializers[2] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[3] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        rxk intSerializer = rxk.a;
         serializers[4] = intSerializer;
-        serializers[5] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[5] = BuiltinSerializersKt.c(jsonObjectSerializer);
         serializers[6] = stringSerializer;
-        serializers[7] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
-        serializers[8] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
-        serializers[9] = BuiltinSerializersKt.getNullable(TcxImageInfoSerializer.INSTANCE);
+        serializers[7] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[8] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[9] = BuiltinSerializersKt.c(TcxImageInfoSerializer.INSTANCE);
         serializers[10] = intSerializer;
-        serializers[11] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[11] = BuiltinSerializersKt.c(intSerializer);
         serializers[12] = lazySerializers[12].getValue();
         serializers[13] = lazySerializers[13].getValue();
         serializers[14] = intSerializer;
         serializers[15] = intSerializer;
-        serializers[16] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[16] = BuiltinSerializersKt.c(jsonObjectSerializer);
         serializers[17] = stringSerializer;
         return (KSerializer[]) serializers;
     }
@@ -91,8 +80,8 @@ public final class TcxProductSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = ProductDto.childSerializers;
+        StructuredDecoder structuredDecoder = decoder.b(descriptor2);
+        ValueHolder7[] lazySerializers = ProductDto.childSerializers;
         List labelCharacteristics = null;
         Integer medianPrice = null;
         TCXImageInfo image = null;
@@ -129,15 +118,15 @@ public final class TcxProductSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed along, so a repeated key is decoded again with
                     // it. Primitive elements are simply overwritten.
-                    borderStyle = (String) structuredDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, borderStyle);
+                    borderStyle = (String) structuredDecoder.decodeNullableSerializableElement(descriptor2, 1, ms50.a, borderStyle);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    bestReview = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, bestReview);
+                    bestReview = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 2, r0m.a, bestReview);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    advToken = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, advToken);
+                    advToken = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 3, r0m.a, advToken);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -145,7 +134,7 @@ public final class TcxProductSerializer implements GeneratedSerializer {
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    masterData = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 5, JsonObjectSerializer.INSTANCE, masterData);
+                    masterData = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 5, r0m.a, masterData);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -153,11 +142,11 @@ public final class TcxProductSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    primaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 7, JsonObjectSerializer.INSTANCE, primaryCategory);
+                    primaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 7, r0m.a, primaryCategory);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    catalogPrimaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 8, JsonObjectSerializer.INSTANCE, catalogPrimaryCategory);
+                    catalogPrimaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 8, r0m.a, catalogPrimaryCategory);
                     seenMask |= 256;
                     continue;
                 case 9:
@@ -169,7 +158,7 @@ public final class TcxProductSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     continue;
                 case 11:
-                    medianPrice = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, medianPrice);
+                    medianPrice = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor2, 11, rxk.a, medianPrice);
                     seenMask |= 2048;
                     continue;
                 case 12:
@@ -191,7 +180,7 @@ public final class TcxProductSerializer implements GeneratedSerializer {
                     seenMask |= 32768;
                     continue;
                 case 16:
-                    priceTag = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 16, JsonObjectSerializer.INSTANCE, priceTag);
+                    priceTag = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 16, r0m.a, priceTag);
                     seenMask |= 65536;
                     continue;
                 case 17:
@@ -222,57 +211,57 @@ public final class TcxProductSerializer implements GeneratedSerializer {
         // Makes a null argument fail at once with NullPointerException.
         productDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor2);
         boolean liked = productDto.liked;
         // Non-optional elements are written every time.
         structuredEncoder.encodeBooleanElement(descriptor2, 0, liked);
         // Nullable optional elements are skipped when null, unless the encoder asks for default
         // values to be written.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || productDto.borderStyle != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, productDto.borderStyle);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.borderStyle != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, ms50.a, productDto.borderStyle);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || productDto.bestReview != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, productDto.bestReview);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.bestReview != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, r0m.a, productDto.bestReview);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || productDto.advToken != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, productDto.advToken);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.advToken != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, r0m.a, productDto.advToken);
         }
         int id = productDto.id;
         // encodeIntElement takes its arguments as index, value, descriptor, an order unlike the
         // other encode calls.
-        structuredEncoder.encodeIntElement(descriptor2, 4, id);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 5) || productDto.masterData != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, JsonObjectSerializer.INSTANCE, productDto.masterData);
+        structuredEncoder.encodeIntElement(4, id, descriptor2);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.masterData != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, r0m.a, productDto.masterData);
         }
         String title = productDto.title;
         structuredEncoder.encodeStringElement(descriptor2, 6, title);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 7) || productDto.primaryCategory != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 7, JsonObjectSerializer.INSTANCE, productDto.primaryCategory);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.primaryCategory != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 7, r0m.a, productDto.primaryCategory);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 8) || productDto.catalogPrimaryCategory != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 8, JsonObjectSerializer.INSTANCE, productDto.catalogPrimaryCategory);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.catalogPrimaryCategory != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 8, r0m.a, productDto.catalogPrimaryCategory);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 9) || productDto.image != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.image != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 9, TcxImageInfoSerializer.INSTANCE, productDto.image);
         }
         int rating = productDto.rating;
-        structuredEncoder.encodeIntElement(descriptor2, 10, rating);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 11) || productDto.medianPrice != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, productDto.medianPrice);
+        structuredEncoder.encodeIntElement(10, rating, descriptor2);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.medianPrice != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, rxk.a, productDto.medianPrice);
         }
-        // The list is left out when it equals EmptyList.INSTANCE, unless defaults are requested.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(productDto.labelCharacteristics, EmptyList.INSTANCE)) {
+        // The list is left out when it equals EmptyList3.INSTANCE, unless defaults are requested.
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(productDto.labelCharacteristics, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(descriptor2, 12, (KSerializer) ProductDto.childSerializers[12].getValue(), productDto.labelCharacteristics);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 13) || true ^ Intrinsics.areEqual(productDto.labels, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || true ^ ObjectsUtil.areEqual(productDto.labels, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(descriptor2, 13, (KSerializer) ProductDto.childSerializers[13].getValue(), productDto.labels);
         }
         int reviewCount = productDto.reviewCount;
-        structuredEncoder.encodeIntElement(descriptor2, 14, reviewCount);
+        structuredEncoder.encodeIntElement(14, reviewCount, descriptor2);
         int ratingCount = productDto.ratingCount;
-        structuredEncoder.encodeIntElement(descriptor2, 15, ratingCount);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 16) || productDto.priceTag != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 16, JsonObjectSerializer.INSTANCE, productDto.priceTag);
+        structuredEncoder.encodeIntElement(15, ratingCount, descriptor2);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.priceTag != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 16, r0m.a, productDto.priceTag);
         }
         String balanceState = productDto.balanceState;
         structuredEncoder.encodeStringElement(descriptor2, 17, balanceState);

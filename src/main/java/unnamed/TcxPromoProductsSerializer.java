@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for TCXPromoProducts with nine elements. The indices in childSerializers,
@@ -27,10 +20,10 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The products serializer is taken from the lazy array on TCXPromoProducts at index 0, the
       // same entry deserialize and serialize use.
-      Lazy[] lazySerializers = TCXPromoProducts.childSerializers;
+      ValueHolder7[] lazySerializers = TCXPromoProducts.childSerializers;
       KSerializer productsSerializer = (KSerializer) lazySerializers[0].getValue();
       KSerializer paginatorSerializer = (KSerializer) PaginatorSerializer.INSTANCE;
-      KSerializer idSerializer = (KSerializer) IntSerializer.INSTANCE;
+      KSerializer idSerializer = (KSerializer) IntSerializer.instance;
       KSerializer stringSerializer = (KSerializer) StringSerializer.INSTANCE;
       KSerializer colorSerializer = (KSerializer) TcxRgbaColorSerializer.INSTANCE;
       // The nullable wrappers at positions 4, 5 and 8 match the three optional elements. The color
@@ -42,7 +35,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TcxPromoProductsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = TCXPromoProducts.childSerializers;
+      ValueHolder7[] lazySerializers = TCXPromoProducts.childSerializers;
       String link = null;
       // The loop runs until decodeElementIndex returns -1, meaning no elements remain.
       int reading = 1;
@@ -68,7 +61,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
             case 0:
                // The previous value is passed in, so a repeated key is decoded against what was
                // already read.
-               products = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
+               products = (List) composite.decodeSerializableElement(descriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), products);
                mask |= 1;
                continue;
             case 1:
@@ -124,7 +117,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       TCXPromoProducts promo = (TCXPromoProducts) value;
       SerialDescriptor descriptor = TcxPromoProductsSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.beginStructure(descriptor);
       KSerializer productsSerializer = (KSerializer) TCXPromoProducts.childSerializers[0].getValue();
       List products = promo.products;
       String link = promo.link;
@@ -132,22 +125,22 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
       String description = promo.description;
       output.encodeSerializableElement(descriptor, 0, productsSerializer, products);
       output.encodeSerializableElement(descriptor, 1, PaginatorSerializer.INSTANCE, promo.paginator);
-      output.encodeIntElement(descriptor, 2, promo.id);
+      output.encodeIntElement(2, promo.id, descriptor);
       output.encodeStringElement(descriptor, 3, promo.title);
       // Optional elements are written only when non-null or when the encoder asks for defaults. A
       // null description is therefore omitted from the output.
-      if (output.shouldEncodeElementDefault(descriptor, 4) || description != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || description != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || image != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || image != null) {
          output.encodeNullableSerializableElement(descriptor, 5, TcxImageInfoSerializer.INSTANCE, image);
       }
 
       TcxRgbaColorSerializer colorSerializer = TcxRgbaColorSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 6, colorSerializer, promo.backgroundColor);
       output.encodeSerializableElement(descriptor, 7, colorSerializer, promo.textColor);
-      if (output.shouldEncodeElementDefault(descriptor, 8) || link != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || link != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, link);
       }
 
@@ -159,7 +152,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The descriptor declares nine elements, and true marks an element as optional. These flags
       // must match the nullable serializers and the conditional writes.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("TCXPromoProducts", (GeneratedSerializer) serializer, 9);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("TCXPromoProducts", (GeneratedSerializer) serializer, 9);
       serialDescriptor.addElement("products", false);
       serialDescriptor.addElement("paginator", false);
       serialDescriptor.addElement("id", false);

@@ -1,15 +1,10 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.solteza.network.error.NetworkException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlin.Pair as QueryParam
-import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
-import kotlinx.coroutines.Job as JobHandle
 
 class TcxPromoViewModel(
     scope: CoroutineScopeOwner,

@@ -5,18 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 5 must agree across the descriptor, childSerializers, the decode switch,
  * the mask bits and the encode calls.
  */
-public final class TcxRequestProductBodySerializer implements GeneratedSerializer {
+public final class TcxRequestProductBodySerializer implements SchemaSerializer {
 
     public static final TcxRequestProductBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -25,7 +19,7 @@ public final class TcxRequestProductBodySerializer implements GeneratedSerialize
         TcxRequestProductBodySerializer tcxRequestProductBodySerializer = new TcxRequestProductBodySerializer();
         INSTANCE = tcxRequestProductBodySerializer;
         // The element count 6 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXRequestProductBodyDto", tcxRequestProductBodySerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.TCXRequestProductBodyDto", tcxRequestProductBodySerializer, 6);
         // The flag marks elements that are optional
         pluginSerialDescriptor.addElement("page", false);
         pluginSerialDescriptor.addElement("perPage", false);
@@ -38,17 +32,17 @@ public final class TcxRequestProductBodySerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer orderBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer orderDirectionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer textQuerySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, FilterDtoSerializer2.INSTANCE, orderBySerializer, orderDirectionSerializer, textQuerySerializer};
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        KSerializer orderBySerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer orderDirectionSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer textQuerySerializer = BuiltinSerializersKt.c(stringSerializer);
+        return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, FilterDtoSerializer2.INSTANCE, orderBySerializer, orderDirectionSerializer, textQuerySerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         // Drops to 0 when the decoder returns -1, the end of the structure.
         int reading = 1;
         // Bit mask of the elements that were read
@@ -82,15 +76,15 @@ public final class TcxRequestProductBodySerializer implements GeneratedSerialize
                     presentMask |= 4;
                     continue;
                 case 3:
-                    orderBy = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderBy);
+                    orderBy = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orderBy);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    orderDirection = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderDirection);
+                    orderDirection = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orderDirection);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    textQuery = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, textQuery);
+                    textQuery = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, textQuery);
                     presentMask |= 32;
                     continue;
                 default:
@@ -117,23 +111,23 @@ public final class TcxRequestProductBodySerializer implements GeneratedSerialize
         // Throws on a null value before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         int page = dto.page;
         String orderDirection = dto.orderDirection;
         String orderBy = dto.orderBy;
         // page, perPage and filter are always written.
-        structureEncoder.encodeIntElement(serialDescriptor, 0, page);
-        structureEncoder.encodeIntElement(serialDescriptor, 1, dto.perPage);
+        structureEncoder.encodeIntElement(0, page, serialDescriptor);
+        structureEncoder.encodeIntElement(1, dto.perPage, serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, FilterDtoSerializer2.INSTANCE, dto.filter);
         // Optional elements are written when set or when the format asks for defaults
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderBy != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderBy);
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orderBy != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orderBy);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderDirection != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderDirection);
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orderDirection != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orderDirection);
         }
         // textQuery is always written, even when null, unlike orderBy and orderDirection.
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dto.textQuery);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, dto.textQuery);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -11,18 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TcxSearchResult with 13 elements; the descriptor order fixes each element index
  * used in childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
+public final class TcxSearchResultDtoSerializer implements pdi {
 
     public static final TcxSearchResultDtoSerializer INSTANCE = new TcxSearchResultDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -50,33 +40,33 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lists = TcxSearchResult.serializers;
+        h0n[] lists = TcxSearchResult.serializers;
         // Slot n must hold the serializer of descriptor element n.
         Object[] s = new KSerializer[13];
 
-        StringSerializer stringS = StringSerializer.INSTANCE;
+        ms50 stringS = ms50.a;
         s[0] = stringS;
         s[1] = stringS;
         s[2] = stringS;
         // Indices 3 and 11 are the two string fields that serialize checks against null.
-        s[3] = BuiltinSerializersKt.getNullable(stringS);
+        s[3] = BuiltinSerializersKt.c(stringS);
         s[4] = lists[4].getValue();
         s[5] = lists[5].getValue();
         s[6] = lists[6].getValue();
-        s[7] = IntSerializer.INSTANCE;
+        s[7] = rxk.a;
         s[8] = lists[8].getValue();
         s[9] = lists[9].getValue();
         s[10] = lists[10].getValue();
-        s[11] = BuiltinSerializersKt.getNullable(stringS);
-        s[12] = BooleanSerializer.INSTANCE;
+        s[11] = BuiltinSerializersKt.c(stringS);
+        s[12] = rc4.a;
         return (KSerializer[]) s;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = TcxSearchResult.serializers;
+        tta composite = decoder.beginStructure(serialDescriptor);
+        h0n[] serializers = TcxSearchResult.serializers;
         String textQuery = null;
         List products = null;
         List categories = null;
@@ -99,63 +89,63 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
         boolean hasNextPage = false;
 
         while (count != 0) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             switch (index) {
                 case -1:
                     count = 0;
                     break;
                 case 0:
-                    textQuery = composite.decodeStringElement(serialDescriptor, 0);
+                    textQuery = composite.p(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    searchQueryId = composite.decodeStringElement(serialDescriptor, 1);
+                    searchQueryId = composite.p(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    searchType = composite.decodeStringElement(serialDescriptor, 2);
+                    searchType = composite.p(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
                     // The current value is passed back in, so a repeated key decodes against what
                     // was already read.
-                    boostType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, boostType);
+                    boostType = (String) composite.j(serialDescriptor, 3, ms50.a, boostType);
                     mask |= 8;
                     break;
                 case 4:
-                    products = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), products);
+                    products = (List) composite.y(serialDescriptor, 4, (jld) serializers[4].getValue(), products);
                     mask |= 16;
                     break;
                 case 5:
-                    categories = (List) composite.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), categories);
+                    categories = (List) composite.y(serialDescriptor, 5, (jld) serializers[5].getValue(), categories);
                     mask |= 32;
                     break;
                 case 6:
-                    features = (List) composite.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), features);
+                    features = (List) composite.y(serialDescriptor, 6, (jld) serializers[6].getValue(), features);
                     mask |= 64;
                     break;
                 case 7:
-                    totalProductCount = composite.decodeIntElement(serialDescriptor, 7);
+                    totalProductCount = composite.n(serialDescriptor, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    productGroups = (List) composite.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) serializers[8].getValue(), productGroups);
+                    productGroups = (List) composite.y(serialDescriptor, 8, (jld) serializers[8].getValue(), productGroups);
                     mask |= 256;
                     break;
                 case 9:
-                    suggests = (List) composite.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) serializers[9].getValue(), suggests);
+                    suggests = (List) composite.y(serialDescriptor, 9, (jld) serializers[9].getValue(), suggests);
                     mask |= 512;
                     break;
                 case 10:
-                    recommendedProducts = (List) composite.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) serializers[10].getValue(), recommendedProducts);
+                    recommendedProducts = (List) composite.y(serialDescriptor, 10, (jld) serializers[10].getValue(), recommendedProducts);
                     mask |= 1024;
                     break;
                 case 11:
-                    productSegmentName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, productSegmentName);
+                    productSegmentName = (String) composite.j(serialDescriptor, 11, ms50.a, productSegmentName);
                     mask |= 2048;
                     break;
                 case 12:
-                    hasNextPage = composite.decodeBooleanElement(serialDescriptor, 12);
+                    hasNextPage = composite.B(serialDescriptor, 12);
                     mask |= 4096;
                     break;
                 default:
@@ -165,7 +155,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
             }
         }
         // Must follow the loop so the decoder closes the structure it opened.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
 
         return new TcxSearchResult(mask, textQuery, searchQueryId, searchType, boostType, products, categories, features, totalProductCount, productGroups, suggests, recommendedProducts, productSegmentName,
                 hasNextPage, null);
@@ -182,8 +172,8 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
         TcxSearchResult value = (TcxSearchResult) obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lists = TcxSearchResult.serializers;
+        uta composite = encoder.beginStructure(serialDescriptor);
+        h0n[] lists = TcxSearchResult.serializers;
 
         String textQuery = value.textQuery;
         boolean hasNextPage = value.hasNextPage;
@@ -199,50 +189,50 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
         List products = value.products;
         String boostType = value.boostType;
 
-        composite.encodeStringElement(serialDescriptor, 0, textQuery);
-        composite.encodeStringElement(serialDescriptor, 1, value.searchQueryId);
-        composite.encodeStringElement(serialDescriptor, 2, value.searchType);
+        composite.z(serialDescriptor, 0, textQuery);
+        composite.z(serialDescriptor, 1, value.searchQueryId);
+        composite.z(serialDescriptor, 2, value.searchType);
 
         // Optional elements are written when the encoder asks for them or when the value differs
         // from its default: null, the qlf.a list, 0 or false.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || boostType != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, boostType);
+        if (composite.p(serialDescriptor) || boostType != null) {
+            composite.i(serialDescriptor, 3, ms50.a, boostType);
         }
 
         // Lists equal to this value count as default and are left out unless the encoder asks for
         // them.
-        EmptyList list = EmptyList.INSTANCE;
+        qlf list = qlf.a;
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(products, list)) {
-            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lists[4].getValue(), products);
+        if (composite.p(serialDescriptor) || !a5l.j(products, list)) {
+            composite.f(serialDescriptor, 4, (KSerializer) lists[4].getValue(), products);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(categories, list)) {
-            composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lists[5].getValue(), categories);
+        if (composite.p(serialDescriptor) || !a5l.j(categories, list)) {
+            composite.f(serialDescriptor, 5, (KSerializer) lists[5].getValue(), categories);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(features, list)) {
-            composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lists[6].getValue(), features);
+        if (composite.p(serialDescriptor) || !a5l.j(features, list)) {
+            composite.f(serialDescriptor, 6, (KSerializer) lists[6].getValue(), features);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || totalProductCount != 0) {
-            composite.encodeIntElement(serialDescriptor, 7, totalProductCount);
+        if (composite.p(serialDescriptor) || totalProductCount != 0) {
+            composite.u(7, totalProductCount, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(productGroups, list)) {
-            composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lists[8].getValue(), productGroups);
+        if (composite.p(serialDescriptor) || !a5l.j(productGroups, list)) {
+            composite.f(serialDescriptor, 8, (KSerializer) lists[8].getValue(), productGroups);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(suggests, list)) {
-            composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lists[9].getValue(), suggests);
+        if (composite.p(serialDescriptor) || !a5l.j(suggests, list)) {
+            composite.f(serialDescriptor, 9, (KSerializer) lists[9].getValue(), suggests);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(recommendedProducts, list)) {
-            composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lists[10].getValue(), recommendedProducts);
+        if (composite.p(serialDescriptor) || !a5l.j(recommendedProducts, list)) {
+            composite.f(serialDescriptor, 10, (KSerializer) lists[10].getValue(), recommendedProducts);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || productSegmentName != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, productSegmentName);
+        if (composite.p(serialDescriptor) || productSegmentName != null) {
+            composite.i(serialDescriptor, 11, ms50.a, productSegmentName);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || hasNextPage) {
-            composite.encodeBooleanElement(serialDescriptor, 12, hasNextPage);
+        if (composite.p(serialDescriptor) || hasNextPage) {
+            composite.y(serialDescriptor, 12, hasNextPage);
         }
 
         // Closes the structure opened at the top.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

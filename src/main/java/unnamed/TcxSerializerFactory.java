@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
-
 /**
  * classId picks what invoke returns, so the ids form a fixed contract: renumbering cases changes
  * what every existing factory produces. Each call builds new objects except where a shared
  * constant is returned.
  */
-public final class TcxSerializerFactory implements Function0 {
+public final class TcxSerializerFactory implements zqh {
     public final int classId;
 
     public TcxSerializerFactory(int classId) {
@@ -69,7 +66,7 @@ public final class TcxSerializerFactory implements Function0 {
             }
             case 13: {
                 TcxSearchResult.Companion companion = TcxSearchResult.Companion;
-                return new x82(StringSerializer.INSTANCE);
+                return new x82(ms50.a);
             }
             case 14: {
                 TcxSearchResult.Companion companion = TcxSearchResult.Companion;
@@ -81,7 +78,7 @@ public final class TcxSerializerFactory implements Function0 {
             }
             case 16: {
                 TcxSuggestsDto.Companion companion = TcxSuggestsDto.Companion;
-                return new x82(StringSerializer.INSTANCE);
+                return new x82(ms50.a);
             }
             case 17: {
                 TcxSuggestsDto.Companion companion = TcxSuggestsDto.Companion;

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for search suggestions. All four elements are required, so every field is always
@@ -27,7 +26,7 @@ public final class TcxSuggestsSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The list serializers come from the DTO's array at indices 1 to 3. Index 0 is a plain
         // string and is decoded directly.
-        Lazy[] valueHolder7Array = TcxSuggestsDto.serializers;
+        ValueHolder7[] valueHolder7Array = TcxSuggestsDto.serializers;
         // Mask bits 1, 2, 4 and 8 follow indices 0 to 3. Example: a full payload gives 15.
         int mask = 0;
         List categories = null;
@@ -66,7 +65,7 @@ public final class TcxSuggestsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = TcxSuggestsDto.serializers;
+        ValueHolder7[] $childSerializers = TcxSuggestsDto.serializers;
         KSerializer $childSerializers2 = (KSerializer) $childSerializers[1].getValue();
         KSerializer $childSerializers3 = (KSerializer) $childSerializers[2].getValue();
         KSerializer $childSerializers4 = (KSerializer) $childSerializers[3].getValue();
@@ -85,7 +84,7 @@ public final class TcxSuggestsSerializer implements GeneratedSerializer {
         TcxSuggestsDto suggestsDto = (TcxSuggestsDto) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] $childSerializers = TcxSuggestsDto.serializers;
+        ValueHolder7[] $childSerializers = TcxSuggestsDto.serializers;
         // Fields are written in index order with the same serializers used for decoding.
         output.encodeStringElement(serialDesc, 0, suggestsDto.textQuery);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), suggestsDto.categories);

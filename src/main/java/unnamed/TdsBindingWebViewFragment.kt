@@ -10,7 +10,6 @@ import common.spay.BindingErrors
 import kotlinx.coroutines.launch
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
-import androidx.viewbinding.ViewBindings
 
 /**
  * Inflates the TDS binding layout with the following jobs:
@@ -29,13 +28,13 @@ internal class TdsBindingWebViewFragment :
         // id is reassigned before each lookup, so the error below names the first view that is
         // missing.
         var id = R.id.spay_tds_binding_loading
-        val bar = ViewBindings.findChildViewById(view, id) as ProgressBar?
+        val bar = ViewFinder.findChildViewById(id, view) as ProgressBar?
         if (bar != null) {
             id = R.id.spay_tds_binding_wv
-            val webView = ViewBindings.findChildViewById(view, id) as WebView?
+            val webView = ViewFinder.findChildViewById(id, view) as WebView?
             if (webView != null) {
                 id = R.id.spay_tds_mb_close
-                val button = ViewBindings.findChildViewById(view, id) as SPayMaterialButton?
+                val button = ViewFinder.findChildViewById(id, view) as SPayMaterialButton?
                 if (button != null) {
                     return LayoutTdsBindingWebViewBinding(view as ConstraintLayout, bar, webView, button)
                 }

@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TelemetryParamsSerializer implements GeneratedSerializer {
     public static final TelemetryParamsSerializer INSTANCE = new TelemetryParamsSerializer();
@@ -20,7 +15,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
     static {
         // Element indices are 0 type, 1 event and 2 params, with only params optional. These
         // indices must match childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.telemetry.params.TelemetryParams", INSTANCE, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.telemetry.params.TelemetryParams", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("event", false);
         pluginGeneratedSerialDescriptor.addElement("params", true);
@@ -80,14 +75,14 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         TelemetryParams value = (TelemetryParams) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
         String type = value.type;
         Map params = value.params;
         composite.encodeStringElement(serialDescriptor, 0, type);
         composite.encodeStringElement(serialDescriptor, 1, value.event);
         // A null params is left out of the output unless the format asks for defaults to be
         // encoded.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || params != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || params != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringMapSerializer.INSTANCE, params);
         }
         composite.endStructure(serialDescriptor);

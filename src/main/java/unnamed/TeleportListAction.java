@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TeleportListAction implements AttemptCleanupStep {
    public final List items;
@@ -19,11 +16,11 @@ public final class TeleportListAction implements AttemptCleanupStep {
       // The toggles must be registered before refresh, which reads from the current registry.
       CompositeFeatureToggles toggles = new CompositeFeatureToggles(this.items);
       ToggleRegistry registry = ToggleRegistry.INSTANCE;
-      ContinuationImpl frame = (ContinuationImpl) continuation;
+      k8b frame = (k8b) continuation;
       DependencyHolder.register(toggles);
       Object result = ToggleRegistry.current().refresh(frame);
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Unit unit = Unit.INSTANCE;
+      jfb suspended = jfb.COROUTINE_SUSPENDED;
+      tr80 unit = tr80.a;
       // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other refresh result is
       // replaced by unit.
       if (result != suspended) {

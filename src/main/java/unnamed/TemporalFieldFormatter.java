@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats epoch values with a short or long pattern. Formatted results are cached per instance.
@@ -38,7 +37,7 @@ public final class TemporalFieldFormatter implements DatePatternFormatter {
             return false;
         }
         TemporalFieldFormatter temporalFieldFormatter = (TemporalFieldFormatter) obj;
-        return Intrinsics.areEqual(this.textName, temporalFieldFormatter.textName) && Intrinsics.areEqual(this.shortPattern, temporalFieldFormatter.shortPattern) && Intrinsics.areEqual(this.longPattern, temporalFieldFormatter.longPattern);
+        return ObjectsUtil.areEqual(this.textName, temporalFieldFormatter.textName) && ObjectsUtil.areEqual(this.shortPattern, temporalFieldFormatter.shortPattern) && ObjectsUtil.areEqual(this.longPattern, temporalFieldFormatter.longPattern);
     }
 
     /**

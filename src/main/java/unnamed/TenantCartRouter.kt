@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.SharedFlow
-import unnamed.OrderRequestDto as OrderRequest2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -8,7 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.Seller as Options2
 
 /**
  * [CartApi] implementation that forwards every call to the appropriate
@@ -20,8 +17,8 @@ class TenantCartRouter(
     private val tc5Repository: OrderSyncManager,
     private val tcxRepository: OrderRepository4,
     private val sharedCartFacade: OrderStore,
-    private val useLegacyTc4: () -> Boolean,
-    private val useSharedCart: () -> Boolean,
+    private val useLegacyTc4: ActionCallback4,
+    private val useSharedCart: ActionCallback4,
     private val featureFlags: LocalizedKeysSource,
     private val coroutineScope: CoroutineScope,
 ) : CartApi, LegacyTc4Provider, CartStateProvider {
@@ -158,7 +155,7 @@ class TenantCartRouter(
         }
     }
 
-    override fun errors(clubTier: ClubTier): SharedFlow<*>? = when (clubTier) {
+    override fun errors(clubTier: ClubTier): EventFlow? = when (clubTier) {
         // The error stream follows the same toggles as state(), so the caller must re-fetch it if
         // a toggle changes.
         ClubTier.TC4 -> if (useLegacyTc4.invoke()) tc4Repository.actionsFlow else tc4Gateway.eventFlow
@@ -185,7 +182,7 @@ class TenantCartRouter(
     override fun addItem(
         quantity: Double,
         plu: Long,
-        measurementUnit: QuantityUnit,
+        measurementUnit: MeasurementUnit,
         clubTier: ClubTier,
         isMarkDown: Boolean,
         productPromo: ProductPromo?,
@@ -197,9 +194,9 @@ class TenantCartRouter(
         // if the tenant call is slow or fails.
         if (featureFlags.hasKey("tc-super_optimistic_cart_ui")) {
             optimisticUpdates.setWeight(
-                plu,
-                quantity,
-                isMarkDown
+                plu = plu,
+                weight = quantity,
+                isMarkDown = isMarkDown
             )
         }
         when (clubTier) {
@@ -308,7 +305,7 @@ class TenantCartRouter(
         changeItemQuantity(
             quantity = item.quantityDouble + item.stepDouble,
             plu = plu,
-            measurementUnit = QuantityUnit.PIECE,
+            measurementUnit = MeasurementUnit.PIECE,
             clubTier = clubTier,
             isMarkDown = false,
             sign = Sign.PLUS,
@@ -321,7 +318,7 @@ class TenantCartRouter(
     override fun changeItemQuantity(
         quantity: Double,
         plu: Long,
-        measurementUnit: QuantityUnit,
+        measurementUnit: MeasurementUnit,
         clubTier: ClubTier,
         isMarkDown: Boolean,
         sign: Sign?,
@@ -332,30 +329,30 @@ class TenantCartRouter(
     ) {
         if (featureFlags.hasKey("tc-super_optimistic_cart_ui")) {
             optimisticUpdates.setWeight(
-                plu,
-                quantity,
-                isMarkDown
+                plu = plu,
+                weight = quantity,
+                isMarkDown = isMarkDown
             )
         }
         when (clubTier) {
             ClubTier.TC4 -> if (useLegacyTc4.invoke()) {
                 tc4Repository.dispatch(
                     ChangeQuantity(
-                        quantity,
-                        plu,
-                        measurementUnit,
-                        clubTier, null, null, false, null, null
+                        quantity = quantity,
+                        plu = plu,
+                        measurementUnit = measurementUnit,
+                        clubTier = clubTier
                     )
                 )
             } else {
                 tc4Gateway.addPendingItem(
                     ChangeQuantity(
-                        quantity,
-                        plu,
-                        measurementUnit,
-                        clubTier, null, null,
-                        false, null,
-                        null
+                        quantity = quantity,
+                        plu = plu,
+                        measurementUnit = measurementUnit,
+                        clubTier = clubTier,
+                        isMarkDown = false,
+                        seller = null
                     )
                 )
             }
@@ -365,9 +362,9 @@ class TenantCartRouter(
                     quantity,
                     plu,
                     measurementUnit,
-                    clubTier, null, null,
-                    isMarkDown, null,
-                    seller
+                    clubTier,
+                    isMarkDown = isMarkDown,
+                    seller = seller
                 )
             )
 
@@ -389,9 +386,9 @@ class TenantCartRouter(
                     // independent of this router's overlay.
                     if (sharedCartFacade.featureFlags.hasKey("optimistic_ui_shared")) {
                         sharedCartFacade.mutex.setWeight(
-                            plu,
-                            quantity,
-                            isMarkDown
+                            plu = plu,
+                            weight = quantity,
+                            isMarkDown = isMarkDown
                         )
                     }
                     // This is read back from the shared map rather than taken from the argument,
@@ -403,9 +400,9 @@ class TenantCartRouter(
                             quantity,
                             plu,
                             measurementUnit,
-                            clubTier, null, null,
-                            isMarkDown,
-                            value, null
+                            clubTier,
+                            isMarkDown = isMarkDown,
+                            serviceOptionSelected = value
                         )
                     )
                 } else {
@@ -415,8 +412,8 @@ class TenantCartRouter(
                             plu,
                             measurementUnit,
                             ClubTier.TCX,
-                            productId,
-                            sign, false, null, null
+                            productId = productId,
+                            sign = sign
                         )
                     )
                 }
@@ -492,9 +489,9 @@ class TenantCartRouter(
         if (featureFlags.hasKey("tc-super_optimistic_cart_ui")) {
             // A deletion is shown optimistically as weight 0.0 rather than by removing the entry.
             optimisticUpdates.setWeight(
-                plu,
-                0.0,
-                isMarkdown
+                plu = plu,
+                weight = 0.0,
+                isMarkDown = isMarkdown
             )
         }
         when (clubTier) {
@@ -523,9 +520,9 @@ class TenantCartRouter(
                 if (useSharedCart.invoke()) {
                     if (sharedCartFacade.featureFlags.hasKey("optimistic_ui_shared")) {
                         sharedCartFacade.mutex.setWeight(
-                            plu,
-                            0.0,
-                            isMarkdown
+                            plu = plu,
+                            weight = 0.0,
+                            isMarkDown = isMarkdown
                         )
                     }
                     sharedCartFacade.submitRequest(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantTab {
     public final Tenant tenant;
@@ -29,7 +28,7 @@ public final class TenantTab {
                 TenantTab galiaTenantTab = (TenantTab) obj;
                 // Tenant and status are compared by identity, text null-safely, and blocks by list
                 // equality, so block order matters.
-                if (this.tenant == galiaTenantTab.tenant && this.status == galiaTenantTab.status && Intrinsics.areEqual(this.text, galiaTenantTab.text) && this.blocks.equals(galiaTenantTab.blocks)) {
+                if (this.tenant == galiaTenantTab.tenant && this.status == galiaTenantTab.status && ObjectsUtil.areEqual(this.text, galiaTenantTab.text) && this.blocks.equals(galiaTenantTab.blocks)) {
                     return true;
                 }
             }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TertiaryItemContinuation extends ContinuationImpl {
+public final class TertiaryItemContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final ContentStateHolder owner;
 
-    public TertiaryItemContinuation(ContentStateHolder holder, ContinuationImpl continuation2) {
+    public TertiaryItemContinuation(ContentStateHolder holder, SuspendContinuation67 continuation2) {
         this.owner = holder;
         super(continuation2);
     }

@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TextAlignmentSurrogate, with two elements that may both be missing from the
@@ -34,38 +30,38 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
         // Element 0 uses TextAlignmentSerializerRef.SERIALIZER and element 1 uses
         // TextGroupingSerializer.INSTANCE, the same ones passed in deserialize and serialize.
         return new KSerializer[] {
-                BuiltinSerializersKt.getNullable(TextAlignmentSerializerRef.SERIALIZER),
-                BuiltinSerializersKt.getNullable(TextGroupingSerializer.INSTANCE)
+                BuiltinSerializersKt.c(TextAlignmentSerializerRef.SERIALIZER),
+                BuiltinSerializersKt.c(TextGroupingSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.b(desc);
         int mask = 0;
         boolean decoding = true;
         Vec2Value alignment = null;
         TextGroupingValue grouping = null;
 
         while (decoding) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.q(desc);
             switch (idx) {
                 case -1: decoding = false; break;
                 case 0:
                     // The value decoded so far is passed along, and it is null on the first
                     // occurrence of the key.
-                    alignment = (Vec2Value) dec.decodeNullableSerializableElement(desc, 0, TextAlignmentSerializerRef.SERIALIZER, alignment);
+                    alignment = (Vec2Value) dec.j(desc, 0, TextAlignmentSerializerRef.SERIALIZER, alignment);
                     mask |= 1;
                     break;
                 case 1:
-                    grouping = (TextGroupingValue) dec.decodeNullableSerializableElement(desc, 1, TextGroupingSerializer.INSTANCE, grouping);
+                    grouping = (TextGroupingValue) dec.j(desc, 1, TextGroupingSerializer.INSTANCE, grouping);
                     mask |= 2;
                     break;
                 default: SerializationErrors.throwUnknownField(idx); return null;
             }
         }
-        dec.endStructure(desc);
+        dec.c(desc);
         // A missing key leaves its value null and its bit clear. A mask of 1 means only alignment
         // was read, 2 only grouping, and 3 both.
         return new TextAlignmentSurrogate(mask, alignment, grouping, null, null);
@@ -87,14 +83,14 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
         Vec2Value alignment = surrogate.alignment;
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.b(desc);
 
         // Null values are the defaults and are only written when the format asks for defaults
-        if (enc.shouldEncodeElementDefault(desc, 0) || alignment != null) {
-            enc.encodeNullableSerializableElement(desc, 0, TextAlignmentSerializerRef.SERIALIZER, alignment);
+        if (enc.p(desc) || alignment != null) {
+            enc.i(desc, 0, TextAlignmentSerializerRef.SERIALIZER, alignment);
         }
-        if (enc.shouldEncodeElementDefault(desc, 1) || grouping != null) {
-            enc.encodeNullableSerializableElement(desc, 1, TextGroupingSerializer.INSTANCE, grouping);
+        if (enc.p(desc) || grouping != null) {
+            enc.i(desc, 1, TextGroupingSerializer.INSTANCE, grouping);
         }
         enc.endStructure(desc);
     }

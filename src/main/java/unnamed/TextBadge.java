@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TextBadge {
     public final ColorValue background;
     public final ColorValue textColor;
@@ -24,7 +22,7 @@ public final class TextBadge {
             return false;
         }
         TextBadge textBadge = (TextBadge) obj;
-        return Intrinsics.areEqual(this.title, textBadge.title) && Intrinsics.areEqual(this.background, textBadge.background) && Intrinsics.areEqual(this.textColor, textBadge.textColor);
+        return ObjectsUtil.areEqual(this.title, textBadge.title) && ObjectsUtil.areEqual(this.background, textBadge.background) && ObjectsUtil.areEqual(this.textColor, textBadge.textColor);
     }
 
     public int hashCode() {

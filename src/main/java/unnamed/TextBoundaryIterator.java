@@ -2,7 +2,6 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Splits text into character ranges using a locale character BreakIterator.

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for a text classification; equals and hashCode use the same four fields.
@@ -18,7 +16,7 @@ public final class TextClassificationResult {
     public final TextClassification textClassification;
     public final List icons;
 
-    public TextClassificationResult(CharSequence charSequence, long j, TextClassification textClassification, List list, DefaultConstructorMarker marker) {
+    public TextClassificationResult(CharSequence charSequence, long j, TextClassification textClassification, List list, snc marker) {
         this.text = charSequence;
         this.textSelection = j;
         this.textClassification = textClassification;
@@ -49,16 +47,16 @@ public final class TextClassificationResult {
             return false;
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) other;
-        if (!Intrinsics.areEqual(this.text, textClassificationResult.text)) {
+        if (!a5l.j(this.text, textClassificationResult.text)) {
             return false;
         }
         if (!yd70.c(this.textSelection, textClassificationResult.textSelection)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)) {
+        if (!a5l.j(this.textClassification, textClassificationResult.textClassification)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.icons, textClassificationResult.icons)) {
+        if (a5l.j(this.icons, textClassificationResult.icons)) {
             return true;
         }
         return false;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes each emitted string into the bound text view and shows or hides that view.

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class TextCollector(
-    private val downstream: FlowCollector<Any?>
-) : FlowCollector<Any?> {
+    private val downstream: FlowCollector4
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         val event = value as ActiveOrder2?
         val id = event?.id

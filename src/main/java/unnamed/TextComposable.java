@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Restart lambda that calls Text again with the captured arguments. The second argument is only
  * null-checked.
  */
 public final class TextComposable implements Function2 {
     public final String text;
-    public final Modifier modifier;
-    public final TextStyle textStyle;
+    public final CombinableContext modifier;
+    public final TextStyle2 textStyle;
     public final ValueConsumer content;
     public final int maxLines;
     public final boolean singleLine;
@@ -24,7 +18,7 @@ public final class TextComposable implements Function2 {
     public final int width;
     public final int height;
 
-    public TextComposable(String text, Modifier modifier, TextStyle textStyle, ValueConsumer content, int maxLines, boolean singleLine, int minLines, int maxWidth, TimestampProvider overflow, LengthResolver lengthResolver, int width, int height) {
+    public TextComposable(String text, CombinableContext modifier, TextStyle2 textStyle, ValueConsumer content, int maxLines, boolean singleLine, int minLines, int maxWidth, TimestampProvider overflow, LengthResolver lengthResolver, int width, int height) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -41,11 +35,11 @@ public final class TextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer changeTracker = (Composer) p1;
+        ChangeTracker changeTracker = (ChangeTracker) p1;
         ((Integer) p2).getClass();
         // The field named width is passed through updateChangedFlags as the changed mask, with bit
         // 0 forced on. height is passed as the final argument.
-        int change = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+        int change = ChangedFlags.updateChangedFlags(this.width | 1);
         TextComposableKt.Text(
                 this.text,
                 this.modifier,

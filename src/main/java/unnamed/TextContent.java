@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.Charsets;
 
 public final class TextContent extends OutgoingContent.ByteArrayContent {
     public final byte[] bytes;
@@ -10,7 +8,7 @@ public final class TextContent extends OutgoingContent.ByteArrayContent {
     public final Headers headers;
     public final String text;
 
-    public TextContent(String text, ContentType2 contentType, Headers headers, int i, DefaultConstructorMarker marker) {
+    public TextContent(String text, ContentType2 contentType, Headers headers, int i, DefaultConstructorMarker5 marker) {
         // Bit 4 of i means headers was not supplied, so null is used instead.
         this(text, contentType, (i & 4) != 0 ? null : headers);
     }
@@ -45,7 +43,7 @@ public final class TextContent extends OutgoingContent.ByteArrayContent {
         // Bytes are encoded once, in the content type's charset or UTF-8 if it has none. a()
         // reports byte count, e.g. "₽" is 3 bytes in UTF-8.
         Charset charset = CharsetResolver.a(contentType);
-        this.bytes = PriceRangeMapper.encodeString(text, charset == null ? Charsets.UTF_8 : charset);
+        this.bytes = PriceRangeMapper.encodeString(text, charset == null ? CharsetDefaults.UTF_8 : charset);
     }
 
     @Override

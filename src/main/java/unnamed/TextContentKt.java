@@ -1,18 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 /**
  * Each composable packs parameter state into changed/dirty in 3-bit slots from bit 1, in parameter
@@ -20,73 +12,73 @@ import androidx.compose.runtime.Composer;
  * filled is not compared again.
  */
 public abstract class TextContentKt {
-   public static final void drawIconText(String text, long backgroundColor, long textColor, boolean showIcon, boolean withBackground, Composer composerParam, int changed) {
+   public static final void drawIconText(String text, long backgroundColor, long textColor, boolean showIcon, boolean withBackground, ita composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.startRestartGroup(1393771198);
-      Applier applier = composer.getApplier();
+      composer.L0(1393771198);
+      p62 applier = composer.a;
       int dirty;
       // Example: slot 1 is bits 1-3 (mask 6 for the caller bits), slot 2 is bits 4-6 (mask 0x30),
       // slot 3 is bits 7-9 (mask 0x180).
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(text) ? 4 : 2) | changed;
+         dirty = (composer.p(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(backgroundColor) ? 32 : 16;
+         dirty |= composer.d(backgroundColor) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(textColor) ? 256 : 128;
+         dirty |= composer.d(textColor) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changed(showIcon) ? 2048 : 1024;
+         dirty |= composer.a(showIcon) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(withBackground) ? 16384 : 8192;
+         dirty |= composer.a(withBackground) ? 16384 : 8192;
       }
 
       // 0x2493 tests bit 0 plus the "same" bit of all five slots. The body is skipped only when
       // all five report same and bit 0 is clear, that is, when the value equals 0x2492.
-      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+      if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
          h4s themeLocal = ThemeLocals.localTheme;
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier boxModifier;
+         rxp modifierCompanion = rxp.a;
+         uxp boxModifier;
          if (withBackground) {
             // The branches open groups with different keys, so the composer can tell which branch
             // produced the current output.
-            composer.startReplaceGroup(-1905822322);
+            composer.J0(-1905822322);
             boxModifier = z4l.W(b490.h(modifierCompanion, backgroundColor, xf10.b(AppTheme.current(composer).shapes.cornerRadius())), AppTheme.current(composer).spacing.horizontal(), AppTheme.current(composer).spacing.vertical());
-            composer.endReplaceGroup();
+            composer.D(false);
          } else {
-            composer.startReplaceGroup(-1905547972);
-            composer.endReplaceGroup();
+            composer.J0(-1905547972);
+            composer.D(false);
             boxModifier = modifierCompanion;
          }
 
          vk0.a.getClass();
          ndp boxPolicy = ri4.c(sk0.b, false);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = kic.P(composer, boxModifier);
+         int keyHash = Long.hashCode(composer.U());
+         ouu localMap = composer.v();
+         uxp materialized = kic.P(composer, boxModifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
          // The node cannot be emitted without an applier, so this path always throws.
          if (applier == null) {
-            ComposablesKt.invalidApplier();
+            h0b.A();
             throw null;
          }
 
-         composer.startReusableNode();
+         composer.N0();
          // When inserting, a new node is created from the factory. Otherwise the existing node is
          // reused before its properties are set.
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         if (composer.S) {
+            composer.u(nodeFactory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
          sba setMeasurePolicy = ssa.f;
@@ -101,25 +93,25 @@ public abstract class TextContentKt {
          sba setModifier = ssa.d;
          xg00.p(composer, setModifier, materialized);
          if (showIcon) {
-            composer.startReplaceGroup(1530291400);
+            composer.J0(1530291400);
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = kic.P(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.U());
+            ouu rowLocalMap = composer.v();
+            uxp rowModifier = kic.P(composer, modifierCompanion);
+            composer.N0();
+            if (composer.S) {
+               composer.u(nodeFactory);
             } else {
-               composer.useNode();
+               composer.X0();
             }
 
             xg00.p(composer, setMeasurePolicy, rowPolicy);
             xg00.p(composer, setLocalMap, rowLocalMap);
             StringUtils2.setKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             xg00.p(composer, setModifier, rowModifier);
-            Modifier textModifier = z4l.Z(modifierCompanion, 0.0F, 0.0F, AppTheme.current(composer).spacing.iconGap(), 0.0F, 11);
-            TextStyle textStyle = AppTheme.current(composer).typography.body.medium;
+            uxp textModifier = z4l.Z(modifierCompanion, 0.0F, 0.0F, AppTheme.current(composer).spacing.iconGap(), 0.0F, 11);
+            me70 textStyle = AppTheme.current(composer).typography.body.medium;
             pd70.a.getClass();
             // 0x38e forwards only the text slot (0xe) and the textColor slot (0x380). The modifier
             // slot stays 0 because textModifier is built here, so the callee compares it itself.
@@ -129,27 +121,27 @@ public abstract class TextContentKt {
             long iconTint = AppTheme.current(composer).colors.getIcon().primary();
             rqe.a vectorCompanion = rqe.c;
             TintedIcon.draw(icon, null, iconTint, null, null, null, composer, 0, 58);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D(true);
+            composer.D(false);
          } else {
-            composer.startReplaceGroup(1530861800);
-            TextStyle textStyle = AppTheme.current(composer).typography.body.medium;
+            composer.J0(1530861800);
+            me70 textStyle = AppTheme.current(composer).typography.body.medium;
             pd70.a.getClass();
             ic70.c(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, null, textStyle, composer,
                   dirty & 0x38e, 24960, 110586);
-            composer.endReplaceGroup();
+            composer.D(false);
          }
 
-         composer.endNode();
+         composer.D(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      n900 scope = composer.L();
       if (scope != null) {
          // The restart lambda captures every argument and the original changed mask so this call
          // can be replayed on recomposition.
-         scope.updateScope(new ModalContentComposable(text, backgroundColor, textColor, showIcon, withBackground, changed, 0));
+         scope.d = new ModalContentComposable(text, backgroundColor, textColor, showIcon, withBackground, changed, 0);
       }
    }
 
@@ -157,62 +149,62 @@ public abstract class TextContentKt {
     * Draws title and optional subtitle in a column. The icon goes on the subtitle line, or on the
     * title line when there is no subtitle.
     */
-   public static final void drawTwoLineText(String title, String subtitle, long textColor, long backgroundColor, boolean withBackground, boolean showIcon, Modifier modifier, Composer composerParam, int changed) {
+   public static final void drawTwoLineText(String title, String subtitle, long textColor, long backgroundColor, boolean withBackground, boolean showIcon, uxp modifier, ita composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.startRestartGroup(-1126749074);
+      composer.L0(-1126749074);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(title) ? 4 : 2) | changed;
+         dirty = (composer.p(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(subtitle) ? 32 : 16;
+         dirty |= composer.p(subtitle) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(textColor) ? 256 : 128;
+         dirty |= composer.d(textColor) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
+         dirty |= composer.d(backgroundColor) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(withBackground) ? 16384 : 8192;
+         dirty |= composer.a(withBackground) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.changed(showIcon) ? 131072 : 65536;
+         dirty |= composer.a(showIcon) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.changed(modifier) ? 1048576 : 524288;
+         dirty |= composer.p(modifier) ? 1048576 : 524288;
       }
 
       // 0x92493 checks bit 0 and the "same" bit of all seven slots. The body is skipped only when
       // the value is 599186.
-      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+      if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
          h4s themeLocal = ThemeLocals.localTheme;
          u560 top = a82.c;
          vk0.a.getClass();
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = kic.P(composer, modifier);
+         int keyHash = Long.hashCode(composer.U());
+         ouu localMap = composer.v();
+         uxp materialized = kic.P(composer, modifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composer.a == null) {
+            h0b.A();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.N0();
+         if (composer.S) {
+            composer.u(nodeFactory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
          xg00.p(composer, ssa.f, columnPolicy);
@@ -232,68 +224,68 @@ public abstract class TextContentKt {
          drawIconText(title, backgroundColor, textColor, showIcon && subtitle == null, withBackground, composer,
                dirty & 0xe | backgroundColorFlags | textColorFlags | withBackgroundFlags);
          if (subtitle != null) {
-            composer.startReplaceGroup(-2026155636);
+            composer.J0(-2026155636);
             // subtitle moves from bits 4-6 to 1-3 (>>3). showIcon moves from bits 16-18 to 10-12
             // (>>6, & 0x1c00).
             drawIconText(subtitle, backgroundColor, textColor, showIcon, withBackground, composer,
                   dirty >> 3 & 0xe | backgroundColorFlags | textColorFlags | shiftedDirty & 0x1c00 | withBackgroundFlags);
-            composer.endReplaceGroup();
+            composer.D(false);
          } else {
-            composer.startReplaceGroup(-2025892322);
-            composer.endReplaceGroup();
+            composer.J0(-2025892322);
+            composer.D(false);
          }
 
-         composer.endNode();
+         composer.D(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      n900 scope = composer.L();
       if (scope != null) {
-         scope.updateScope(new TwoLineTextComposable(title, subtitle, textColor, backgroundColor, withBackground, showIcon, modifier, changed, 0));
+         scope.d = new TwoLineTextComposable(title, subtitle, textColor, backgroundColor, withBackground, showIcon, modifier, changed, 0);
       }
    }
 
-   public static final void drawLabeledText(int changed, long backgroundColor, long textColor, Composer composerParam, Modifier modifier, Integer maxFirstLineLength, String text, Map extraParams, boolean withBackground, boolean showIcon) {
+   public static final void drawLabeledText(int changed, long backgroundColor, long textColor, ita composerParam, uxp modifier, Integer maxFirstLineLength, String text, Map extraParams, boolean withBackground, boolean showIcon) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.startRestartGroup(-911946528);
+      composer.L0(-911946528);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(text) ? 4 : 2) | changed;
+         dirty = (composer.p(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(withBackground) ? 32 : 16;
+         dirty |= composer.a(withBackground) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(showIcon) ? 256 : 128;
+         dirty |= composer.a(showIcon) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changed(modifier) ? 2048 : 1024;
+         dirty |= composer.p(modifier) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
+         dirty |= composer.d(backgroundColor) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.changed(textColor) ? 131072 : 65536;
+         dirty |= composer.d(textColor) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.changed(maxFirstLineLength) ? 1048576 : 524288;
+         dirty |= composer.p(maxFirstLineLength) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
          // Bit 24 of changed selects which of the two comparisons is used for extraParams.
-         dirty |= ((0x1000000 & changed) == 0 ? composer.changed(extraParams) : composer.changedInstance(extraParams)) ? 8388608 : 4194304;
+         dirty |= ((0x1000000 & changed) == 0 ? composer.p(extraParams) : composer.e(extraParams)) ? 8388608 : 4194304;
       }
 
-      if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+      if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
          h4s themeLocal = ThemeLocals.localTheme;
          Map screenParams = SettingsMap.current(composer);
          AbstractMap nonEmptyParams = new LinkedHashMap<>();
@@ -335,11 +327,11 @@ public abstract class TextContentKt {
 
          String trimmedFirst = qt50.m0(firstLine).toString();
          String trimmedSecond = secondLine != null ? qt50.m0(secondLine).toString() : missing;
-         Pair lines = new Pair(trimmedFirst, trimmedSecond);
+         v2u lines = new v2u(trimmedFirst, trimmedSecond);
          String title = (String) lines.a;
          String subtitle = (String) lines.b;
          // The tagged modifier is built on every run, so its slot is not forwarded.
-         Modifier taggedModifier = CountryCodes.tagged(modifier, "textField", mergedParams);
+         uxp taggedModifier = CountryCodes.tagged(modifier, "textField", mergedParams);
          int shiftedDirty = dirty << 9;
          // Forwarding remaps slots. textColor goes from 16-18 to 7-9, backgroundColor from 13-15
          // to 10-12, withBackground from 4-6 to 13-15, and showIcon from 7-9 to 16-18. title and
@@ -347,12 +339,12 @@ public abstract class TextContentKt {
          drawTwoLineText(title, subtitle, textColor, backgroundColor, withBackground, showIcon, taggedModifier, composer,
                dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      n900 scope = composer.L();
       if (scope != null) {
-         scope.updateScope(new ShowDialogLambda(text, withBackground, showIcon, modifier, backgroundColor, textColor, maxFirstLineLength, extraParams, changed));
+         scope.d = new ShowDialogLambda(text, withBackground, showIcon, modifier, backgroundColor, textColor, maxFirstLineLength, extraParams, changed);
       }
    }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Restart lambda that calls Text again with every argument captured at creation.
  */
@@ -13,7 +7,7 @@ public final class TextContentLambda implements Function2 {
     public final String $text;
     public final TextAlignment $textAlignment$inlined;
     public final long $textColor;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
@@ -26,9 +20,9 @@ public final class TextContentLambda implements Function2 {
     public final boolean $softWrap;
     public final int $minLines;
     public final int $fontWeight;
-    public final TextStyle $fontStyle;
+    public final TextStyle2 $fontStyle;
 
-    public TextContentLambda(String text, Modifier modifier, long textColor, long textBackgroundColor, FontStyleSpec style, long letterSpacing, GestureConfig textAlign, TextAlignment textAlignment, long lineHeight, int maxLines, boolean softWrap, int minLines, int fontWeight, TextStyle fontStyle, int changed, int changed1, int changed2) {
+    public TextContentLambda(String text, CombinableContext modifier, long textColor, long textBackgroundColor, FontStyleSpec style, long letterSpacing, GestureConfig textAlign, TextAlignment textAlignment, long lineHeight, int maxLines, boolean softWrap, int minLines, int fontWeight, TextStyle2 fontStyle, int changed, int changed1, int changed2) {
         super();
         this.$text = text;
         this.$modifier = modifier;
@@ -51,13 +45,13 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer;
-        composer = (Composer) composerArg;
+        ChangeTracker composer;
+        composer = (ChangeTracker) composerArg;
         ((Number) changedArg).intValue();
         // The first flag word gets bit 1 set, which forces Text to run instead of skipping. The
         // second word goes through updateChangedFlags without it. The third word is passed exactly
         // as captured.
-        TextKt.Text(this.$text, this.$modifier, this.$textColor, this.$textBackgroundColor, this.$style, this.$letterSpacing, this.$textAlign, this.$textAlignment$inlined, this.$lineHeight, this.$maxLines, this.$softWrap, this.$minLines, this.$fontWeight, this.$fontStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$changed2);
+        TextKt.Text(this.$text, this.$modifier, this.$textColor, this.$textBackgroundColor, this.$style, this.$letterSpacing, this.$textAlign, this.$textAlignment$inlined, this.$lineHeight, this.$maxLines, this.$softWrap, this.$minLines, this.$fontWeight, this.$fontStyle, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), ChangedFlags.updateChangedFlags(this.$changed1), this.$changed2);
         return UnitValue.INSTANCE;
     }
 }

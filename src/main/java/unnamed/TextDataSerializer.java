@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -7,15 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for RangedDocumentDto. Elements "a", "d" and "m" take indices 0, 1 and 2, the order
  * every method here relies on.
  */
-public final class TextDataSerializer implements GeneratedSerializer {
+public final class TextDataSerializer implements pdi {
     public static final TextDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
@@ -34,7 +30,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must follow the descriptor indices: ranges list, animated document,
         // alignment.
-        Lazy[] serializers = RangedDocumentDto.childSerializers;
+        h0n[] serializers = RangedDocumentDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(),
                 AnimatedTextDocumentSerializer.INSTANCE,
                 TextAlignmentSerializer.INSTANCE};
@@ -43,8 +39,8 @@ public final class TextDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TextDataSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = RangedDocumentDto.childSerializers;
+        tta input = decoder.b(descriptor);
+        h0n[] serializers = RangedDocumentDto.childSerializers;
         boolean reading = true;
         int bitmask = 0;
         List list = null;
@@ -53,7 +49,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
         // Reads element indices until -1. Each index read sets one bit, 1, 2 or 4. Example: only
         // "a" and "m" present gives bitmask 5.
         while(reading) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -61,17 +57,17 @@ public final class TextDataSerializer implements GeneratedSerializer {
                 }
                 case 0: {
                     // A repeated index passes the previously read value back in.
-                    list = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
+                    list = (List)input.y(descriptor, 0, (ValueSerializer2)serializers[0].getValue(), list);
                     bitmask |= 1;
                     break;
                 }
                 case 1: {
-                    document = (KeyframeAnimation)input.decodeSerializableElement(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, document);
+                    document = (KeyframeAnimation)input.y(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, document);
                     bitmask |= 2;
                     break;
                 }
                 case 2: {
-                    alignment = (OptionalProfileDto)input.decodeSerializableElement(descriptor, 2, TextAlignmentSerializer.INSTANCE, alignment);
+                    alignment = (OptionalProfileDto)input.y(descriptor, 2, TextAlignmentSerializer.INSTANCE, alignment);
                     bitmask |= 4;
                     break;
                 }
@@ -82,7 +78,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.endStructure(descriptor);
+        input.c(descriptor);
         // The bitmask tells the constructor which fields were actually read. Fields never read
         // arrive as null.
         return new RangedDocumentDto(bitmask, list, document, alignment, null);
@@ -100,12 +96,12 @@ public final class TextDataSerializer implements GeneratedSerializer {
         rangedDocument.getClass();
 
         SerialDescriptor descriptor = TextDataSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        uta output = encoder.b(descriptor);
         // All three fields are always written, in index order, whatever their values.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer)RangedDocumentDto.childSerializers[0].getValue(), rangedDocument.ranges);
-        output.encodeSerializableElement(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, rangedDocument.document);
-        output.encodeSerializableElement(descriptor, 2, TextAlignmentSerializer.INSTANCE, rangedDocument.alignment);
-        output.endStructure(descriptor);
+        output.f(descriptor, 0, (KSerializer)RangedDocumentDto.childSerializers[0].getValue(), rangedDocument.ranges);
+        output.f(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, rangedDocument.document);
+        output.f(descriptor, 2, TextAlignmentSerializer.INSTANCE, rangedDocument.alignment);
+        output.c(descriptor);
     }
 
 }

@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for TimedRange keyframes. Only t is required, and indices must match
  * childSerializers.
  */
-public final class TextDocumentKeyframeSerializer implements GeneratedSerializer {
+public final class TextDocumentKeyframeSerializer implements pdi {
     public static final TextDocumentKeyframeSerializer INSTANCE = new TextDocumentKeyframeSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.TextDocumentKeyframe", INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.TextDocumentKeyframe", INSTANCE, 6);
         // Short names s, e and t are the serialized keys. Renaming them changes the format.
         pluginSerialDescriptor.addElement("s", true);
         pluginSerialDescriptor.addElement("e", true);
@@ -35,13 +30,13 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order matches the indices: start, end, t, hold, inValue, outValue. Nullable wrappers
         // allow explicit nulls.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), lwg.a, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), lwg.a, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         // Presence bits: s=1, e=2, t=4, hold=8, inValue=16, outValue=32. For example, only t and
         // hold gives 12.
         int i = 0;
@@ -53,28 +48,28 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
         boolean z = false;
         boolean z2 = true;
         while (z2) {
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             // -1 ends decoding. An absent optional keeps its null or false start value.
             if (q == -1) {
                 z2 = false;
             } else if (q == 0) {
                 // Nullable element decoding, so a JSON null is accepted for start.
-                shapeConfig = (ShapeConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, shapeConfig);
+                shapeConfig = (ShapeConfig) compositeDecoder.j(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, shapeConfig);
                 i |= 1;
             } else if (q == 1) {
-                shapeConfig2 = (ShapeConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, shapeConfig2);
+                shapeConfig2 = (ShapeConfig) compositeDecoder.j(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, shapeConfig2);
                 i |= 2;
             } else if (q == 2) {
-                f = compositeDecoder.decodeFloatElement(serialDescriptor, 2);
+                f = compositeDecoder.u(serialDescriptor, 2);
                 i |= 4;
             } else if (q == 3) {
-                z = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                z = compositeDecoder.B(serialDescriptor, 3);
                 i |= 8;
             } else if (q == 4) {
-                floatPairModel = (FloatPairModel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatPairModel);
+                floatPairModel = (FloatPairModel) compositeDecoder.j(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatPairModel);
                 i |= 16;
             } else if (q == 5) {
-                floatPairModel2 = (FloatPairModel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, floatPairModel2);
+                floatPairModel2 = (FloatPairModel) compositeDecoder.j(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, floatPairModel2);
                 i |= 32;
             } else {
                 // Any index outside 0..5 is reported as an unknown field.
@@ -82,7 +77,7 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
                 return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new TimedRange(i, shapeConfig, shapeConfig2, f, z, floatPairModel, floatPairModel2, null);
     }
 
@@ -95,26 +90,26 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         TimedRange timedRange = (TimedRange) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Optional elements are written only when defaults must be encoded or the value differs
         // from null or false.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || timedRange.start != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, timedRange.start);
+        if (compositeEncoder.p(serialDescriptor) || timedRange.start != null) {
+            compositeEncoder.i(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, timedRange.start);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || timedRange.end != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, timedRange.end);
+        if (compositeEncoder.p(serialDescriptor) || timedRange.end != null) {
+            compositeEncoder.i(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, timedRange.end);
         }
         // time is required and always written.
-        compositeEncoder.encodeFloatElement(serialDescriptor, 2, timedRange.time);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || timedRange.hold) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, timedRange.hold);
+        compositeEncoder.t(serialDescriptor, 2, timedRange.time);
+        if (compositeEncoder.p(serialDescriptor) || timedRange.hold) {
+            compositeEncoder.y(serialDescriptor, 3, timedRange.hold);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || timedRange.inValue != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, timedRange.inValue);
+        if (compositeEncoder.p(serialDescriptor) || timedRange.inValue != null) {
+            compositeEncoder.i(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, timedRange.inValue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || timedRange.outValue != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, timedRange.outValue);
+        if (compositeEncoder.p(serialDescriptor) || timedRange.outValue != null) {
+            compositeEncoder.i(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, timedRange.outValue);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

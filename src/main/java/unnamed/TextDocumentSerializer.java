@@ -5,25 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializes ShapeConfig under the TextDocument serial name. Element indexes 0 to 13 tie the
  * descriptor, childSerializers, deserialize and serialize together.
  */
-public final class TextDocumentSerializer implements GeneratedSerializer {
+public final class TextDocumentSerializer implements GeneratedStructSerializer {
    public static final TextDocumentSerializer INSTANCE = new TextDocumentSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // The count of 14 must equal the number of addElement calls. Every element is optional, so
       // input may omit any key.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument", INSTANCE, 14);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument", INSTANCE, 14);
       // The order of these calls fixes the element indexes. Reordering them breaks the index
       // switches in deserialize and serialize.
       pluginDescriptor.addElement("f", true);
@@ -45,7 +39,7 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
       KSerializer nullableLabel = BuiltinSerializersKt.getNullable(stringSerializer);
       FloatArrayElementSerializer floatArraySerializer = FloatArrayElementSerializer.INSTANCE;
       KSerializer nullableXs = BuiltinSerializersKt.getNullable(floatArraySerializer);
@@ -56,14 +50,14 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
       KSerializer nullableCaption = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer nullableMinValue = BuiltinSerializersKt.getNullable(floatSerializer);
       KSerializer nullableMaxValue = BuiltinSerializersKt.getNullable(floatSerializer);
-      return new KSerializer[]{nullableLabel, nullableXs, nullableYs, floatSerializer, BooleanSerializer.INSTANCE, floatSerializer, floatSerializer, nullableDashes, nullableGaps,
+      return new KSerializer[]{nullableLabel, nullableXs, nullableYs, floatSerializer, BooleanSerializer2.INSTANCE, floatSerializer, floatSerializer, nullableDashes, nullableGaps,
               nullableCaption, JustifyModeSerializer.INSTANCE, CapsModeSerializer.INSTANCE, nullableMinValue, nullableMaxValue};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TextDocumentSerializer.descriptor;
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.beginStructure(descriptor);
       // These locals hold placeholders until their element is read; the mask tells ShapeConfig
       // which ones were actually present.
       float lineWidth = 0.0F;
@@ -94,7 +88,7 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
          case 0:
             // The current value is passed as previousValue for formats that merge repeated
             // elements.
-            label = (String)structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
+            label = (String)structure.decodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, label);
             mask |= 1;
             break;
          case 1:
@@ -131,7 +125,7 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
             mask |= 256;
             break;
          case 9:
-            caption = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, caption);
+            caption = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, caption);
             mask |= 512;
             break;
          case 10:
@@ -173,69 +167,69 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ShapeConfig config = (ShapeConfig)value;
       SerialDescriptor descriptor = TextDocumentSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructuredEncoder structure = encoder.beginStructure(descriptor);
       // Elements still holding their default value are written only when the format asks for defaults
-      if (structure.shouldEncodeElementDefault(descriptor, 0) || config.label != null) {
+      if (structure.shouldEncodeElement(descriptor) || config.label != null) {
          // Null nullable elements are skipped unless the format requests defaults.
-         structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, config.label);
+         structure.encodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, config.label);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 1) || config.xs != null) {
+      if (structure.shouldEncodeElement(descriptor) || config.xs != null) {
          structure.encodeNullableSerializableElement(descriptor, 1, FloatArrayElementSerializer.INSTANCE, config.xs);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 2) || config.ys != null) {
+      if (structure.shouldEncodeElement(descriptor) || config.ys != null) {
          structure.encodeNullableSerializableElement(descriptor, 2, FloatArrayElementSerializer.INSTANCE, config.ys);
       }
 
       // A scale of 0 is the default and is skipped.
-      if (structure.shouldEncodeElementDefault(descriptor, 3) || Float.compare(config.scale, 0.0F) != 0) {
+      if (structure.shouldEncodeElement(descriptor) || Float.compare(config.scale, 0.0F) != 0) {
          structure.encodeFloatElement(descriptor, 3, config.scale);
       }
 
       // The flag is written only when true, or when defaults are requested.
-      if (structure.shouldEncodeElementDefault(descriptor, 4) || config.visible) {
+      if (structure.shouldEncodeElement(descriptor) || config.visible) {
          structure.encodeBooleanElement(descriptor, 4, config.visible);
       }
 
       // The line width defaults to 10, so 10 is omitted and any other value is written.
-      if (structure.shouldEncodeElementDefault(descriptor, 5) || Float.compare(config.lineWidth, 10.0F) != 0) {
+      if (structure.shouldEncodeElement(descriptor) || Float.compare(config.lineWidth, 10.0F) != 0) {
          structure.encodeFloatElement(descriptor, 5, config.lineWidth);
       }
 
       // The radius is omitted when it equals the line width. With width 4, a radius of 4 is
       // skipped but a radius of 10 is written.
-      if (structure.shouldEncodeElementDefault(descriptor, 6) || Float.compare(config.radius, config.lineWidth) != 0) {
+      if (structure.shouldEncodeElement(descriptor) || Float.compare(config.radius, config.lineWidth) != 0) {
          structure.encodeFloatElement(descriptor, 6, config.radius);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 7) || config.dashes != null) {
+      if (structure.shouldEncodeElement(descriptor) || config.dashes != null) {
          structure.encodeNullableSerializableElement(descriptor, 7, FloatArrayElementSerializer.INSTANCE, config.dashes);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 8) || config.gaps != null) {
+      if (structure.shouldEncodeElement(descriptor) || config.gaps != null) {
          structure.encodeNullableSerializableElement(descriptor, 8, FloatArrayElementSerializer.INSTANCE, config.gaps);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 9) || config.caption != null) {
-         structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, config.caption);
+      if (structure.shouldEncodeElement(descriptor) || config.caption != null) {
+         structure.encodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, config.caption);
       }
 
       // Kind and variant are stored as ints and wrapped in their mode types for writing; 0 is the
       // skipped value.
-      if (structure.shouldEncodeElementDefault(descriptor, 10) || config.kind != 0) {
+      if (structure.shouldEncodeElement(descriptor) || config.kind != 0) {
          structure.encodeSerializableElement(descriptor, 10, JustifyModeSerializer.INSTANCE, new JustifyMode(config.kind));
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 11) || config.variant != 0) {
+      if (structure.shouldEncodeElement(descriptor) || config.variant != 0) {
          structure.encodeSerializableElement(descriptor, 11, CapsModeSerializer.INSTANCE, new CapsMode(config.variant));
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 12) || config.minValue != null) {
+      if (structure.shouldEncodeElement(descriptor) || config.minValue != null) {
          structure.encodeNullableSerializableElement(descriptor, 12, FloatElementSerializer.INSTANCE, config.minValue);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 13) || config.maxValue != null) {
+      if (structure.shouldEncodeElement(descriptor) || config.maxValue != null) {
          structure.encodeNullableSerializableElement(descriptor, 13, FloatElementSerializer.INSTANCE, config.maxValue);
       }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class TextDrawLambda extends Lambda implements Function1 {
+public final class TextDrawLambda extends LambdaBase implements UnaryFunction {
     public final SizeTransitionScope.SizeTransformNode $node;
 
     public TextDrawLambda(SizeTransitionScope.SizeTransformNode $node) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * One text edit: the text before and after, their packed ranges, a timestamp and whether the user
  * made it.
@@ -18,7 +16,7 @@ public final class TextEditChange {
     public static final Companion companion = new Companion(null);
     public static final Analytics3 DEFAULT_SAVER = new Analytics3(13);
 
-    public TextEditChange(int i, String str, String str2, long j2, long j3, long j4, boolean z, DefaultConstructorMarker defaultConstructorMarker5) {
+    public TextEditChange(int i, String str, String str2, long j2, long j3, long j4, boolean z, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.anchor = i;
         this.preText = str;
         this.postText = str2;
@@ -36,14 +34,14 @@ public final class TextEditChange {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
     /**
      * Mask bit 32 sets the timestamp to now and bit 64 sets isByUser to true.
      */
-    public /* synthetic */ TextEditChange(int i, String str, String str2, long j2, long j3, long j4, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public /* synthetic */ TextEditChange(int i, String str, String str2, long j2, long j3, long j4, boolean z, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(i, str, str2, j2, j3, (i2 & 32) != 0 ? System.currentTimeMillis() : j4, (i2 & 64) != 0 ? true : z, null);
     }
 

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import kotlin.jvm.functions.Function1;
 
 /** Lambda over two int values; classId selects what is done with them. */
-public final class TextEditFunction2 implements Function1 {
+public final class TextEditFunction2 implements UnaryFunction {
     public final int classId;
     public final int primary;
     public final int secondary;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one pending edit in currentEdit, merges following edits into it, and moves it to the undo
@@ -12,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextEditHistory {
 
     public final Constants3 history;
-    public final MutableState currentEdit;
+    public final MutableState2 currentEdit;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -30,7 +27,7 @@ public final class TextEditHistory {
      * before the push.
      */
     public final void commitPending() {
-        MutableState editState = this.currentEdit;
+        MutableState2 editState = this.currentEdit;
         Snapshots.INSTANCE.getClass();
         Snapshots.Handle thisSnapshot = (Snapshots.Handle) null;
         Snapshots snapshot = thisSnapshot.current();
@@ -38,7 +35,7 @@ public final class TextEditHistory {
         Snapshots previous = thisSnapshot.enter(snapshot);
         TextEditChange local;
         try {
-            local = (TextEditChange) ((MutableState) editState).getValue();
+            local = (TextEditChange) ((wl40) editState).getValue();
         } finally {
             thisSnapshot.restore(snapshot, previous, oldSnapshot);
         }
@@ -59,12 +56,12 @@ public final class TextEditHistory {
             }
             snapshotStack.add(local);
         }
-        ((MutableState) editState).setValue(null);
+        ((wl40) editState).setValue(null);
     }
 
     public final void recordEdit(TextEditChange edit) {
         TextEditChange patch = null;
-        MutableState editState = this.currentEdit;
+        MutableState2 editState = this.currentEdit;
         String patchNodes = edit.post;
         Snapshots.INSTANCE.getClass();
         Snapshots.Handle thisSnapshot = (Snapshots.Handle) null;
@@ -73,16 +70,16 @@ public final class TextEditHistory {
         Snapshots previous = thisSnapshot.enter(snapshot);
         TextEditChange local;
         try {
-            local = (TextEditChange) ((MutableState) editState).getValue();
+            local = (TextEditChange) ((wl40) editState).getValue();
         } finally {
             thisSnapshot.restore(snapshot, previous, oldSnapshot);
         }
         if (local == null) {
-            ((MutableState) editState).setValue(edit);
+            ((wl40) editState).setValue(edit);
             return;
         }
         // Consecutive user edits within 5 seconds are merged into a single history entry.
-        if (local.isByUser && edit.isByUser && edit.timestamp >= local.timestamp && edit.timestamp - local.timestamp < 5000L && !Intrinsics.areEqual(local.post, "\n") && !Intrinsics.areEqual(local.post, "\r\n") && !Intrinsics.areEqual(patchNodes, "\n") && !Intrinsics.areEqual(patchNodes, "\r\n") && local.type == edit.type) {
+        if (local.isByUser && edit.isByUser && edit.timestamp >= local.timestamp && edit.timestamp - local.timestamp < 5000L && !ObjectsUtil.areEqual(local.post, "\n") && !ObjectsUtil.areEqual(local.post, "\r\n") && !ObjectsUtil.areEqual(patchNodes, "\n") && !ObjectsUtil.areEqual(patchNodes, "\r\n") && local.type == edit.type) {
             // Timestamps going backwards never merge, and a newline in either form always starts a
             // new entry. Merged entries keep the first timestamp, so the window runs from the
             // group's first edit.
@@ -103,25 +100,25 @@ public final class TextEditHistory {
             }
         }
         if (patch != null) {
-            ((MutableState) editState).setValue(patch);
+            ((wl40) editState).setValue(patch);
             return;
         }
         // An edit that cannot merge commits the pending one first, then becomes pending itself.
         commitPending();
-        ((MutableState) editState).setValue(edit);
+        ((wl40) editState).setValue(edit);
     }
 
     public TextEditHistory() {
         this(null, null, 3, null);
     }
 
-    public TextEditHistory(TextEditChange textEditChange, Constants3 constants3, int mask, DefaultConstructorMarker marker) {
+    public TextEditHistory(TextEditChange textEditChange, Constants3 constants3, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? null : textEditChange, (mask & 2) != 0 ? new Constants3(null, null, 100, 3, null) : constants3);
     }
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

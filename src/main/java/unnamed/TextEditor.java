@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.text.input.EditingBuffer;
-import androidx.compose.ui.text.input.EditCommand;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextEditor {
     public EditingBuffer buffer;
@@ -15,12 +11,12 @@ public final class TextEditor {
      * agree.
      */
     public TextEditor() {
-        AnnotatedString text = TextSpanUtils2.EMPTY_TEXT;
+        AnnotatedText2 text = TextSpanUtils2.EMPTY_TEXT;
         TextRange2.Companion.getClass();
         long selection = TextRange2.Zero;
         this.textValue = new TextFieldState(text, selection, null, null);
 
-        AnnotatedString text2 = textValue.text;
+        AnnotatedText2 text2 = textValue.text;
         long selection2 = textValue.selection;
         this.buffer = new EditingBuffer(text2, selection2, null);
     }
@@ -48,14 +44,14 @@ public final class TextEditor {
                          length + ", composition=" + selection +
                          ", selection=" + selectionStr + "):");
             message.append('\n');
-            CollectionsKt.joinTo((Iterable) edits, message, "\n", "", "", -1, "...", new SwitchInvoker3(currentEdit, this));
+            CollectionUtils4.joinTo((Iterable) edits, message, "\n", null, null, new SwitchInvoker3(currentEdit, this), 60);
             throw new RuntimeException(message.toString(), e);
         }
 
         EditingBuffer buffer = this.buffer;
         buffer.getClass();
         String bufferText = buffer.gapBuffer.toString();
-        AnnotatedString annotatedText = new AnnotatedString(bufferText, kotlin.collections.CollectionsKt.emptyList());
+        AnnotatedText2 annotatedText = new AnnotatedText2(bufferText, null, 2, null);
 
         EditingBuffer buff = this.buffer;
         long packed = SharedUtils2.packRange(buff.selectionStart, buff.selectionEnd);

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextEmitter implements FlowCollector {
+public final class TextEmitter implements FlowCollector4 {
     public final LabelBinding binding;
 
     public TextEmitter(LabelBinding labelBinding) {

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextEmitter2 implements FlowCollector {
+public final class TextEmitter2 implements FlowCollector4 {
     public final BnplHolder binding;
     public final Context context;
 

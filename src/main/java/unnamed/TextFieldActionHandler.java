@@ -9,10 +9,6 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * This is one ValueConsumer whose behaviour is chosen by kind. The meaning of target, state and
@@ -49,7 +45,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
         switch (kind) {
             case 0: {
                 ValueProvider7 animationState = (ValueProvider7) state;
-                MutableState mutableState = (MutableState) extra;
+                MutableState2 mutableState = (MutableState2) extra;
                 Size3 size = (Size3) value;
                 float floatValue = ((Number) animationState.getValue()).floatValue();
                 // The size is one long holding two float bit patterns: width in the high 32 bits
@@ -74,7 +70,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
             }
             case 2: {
                 Presenter2 presenter = (Presenter2) target;
-                CoroutineScope scope = (CoroutineScope) state;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) state;
                 Context context = (Context) extra;
                 StateHolder21 stateHolder = (StateHolder21) value;
                 stateHolder.reset();
@@ -173,7 +169,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     companion.getClass();
                     offset = Amount4.DEFAULT;
                 }
-                MutableState stateHolder = operations.dragPosition;
+                MutableState2 stateHolder = operations.dragPosition;
                 Amount4 amount2 = new Amount4(offset);
                 ((ObservableState) stateHolder).setValue(amount2);
                 // The dragging flag and dragPosition are both set before startDrag is called.
@@ -200,7 +196,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
                 if (logger != null) {
                     LogTags tags = LogTags.COUNT;
                     Integer count = size;
-                    Map params = HashCapacity.mapOf(new Pair(tags, count));
+                    Map params = HashCapacity.mapOf(new ValuePair(tags, count));
                     if (processed) {
                         Logging2.logSuccess(logger, UcpStatusCodes.silentPushProcessed, params, 2);
                     } else {
@@ -274,9 +270,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case LEFT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedString annotatedText = node.annotatedText;
-                        String text = annotatedText.getText();
-                        String currentText = annotatedText.getText();
+                        AnnotatedText2 annotatedText = node.annotatedText;
+                        String text = annotatedText.text;
+                        String currentText = annotatedText.text;
                         if (text.length() > 0) {
                             // In left-to-right text, left means the previous word; in
                             // right-to-left text, it means the next word. A null offset leaves the
@@ -306,9 +302,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case RIGHT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedString annotatedText = node.annotatedText;
-                        String text = annotatedText.getText();
-                        String currentText = annotatedText.getText();
+                        AnnotatedText2 annotatedText = node.annotatedText;
+                        String text = annotatedText.text;
+                        String currentText = annotatedText.text;
                         if (text.length() > 0) {
                             // This mirrors the left-word case: right is the next word in
                             // left-to-right text and the previous word otherwise.
@@ -414,9 +410,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                         break;
                     case END: {
                         node.holder.value = null;
-                        AnnotatedString annotatedText = node.annotatedText;
-                        if (annotatedText.getText().length() > 0) {
-                            int length = annotatedText.getText().length();
+                        AnnotatedText2 annotatedText = node.annotatedText;
+                        if (annotatedText.text.length() > 0) {
+                            int length = annotatedText.text.length();
                             node.setSelection(length, length);
                         }
                         break;
@@ -491,11 +487,11 @@ public final class TextFieldActionHandler implements ValueConsumer {
                         }
                     case SELECT_ALL: {
                         node.holder.value = null;
-                        AnnotatedString annotatedText = node.annotatedText;
-                        if (annotatedText.getText().length() > 0) {
+                        AnnotatedText2 annotatedText = node.annotatedText;
+                        if (annotatedText.text.length() > 0) {
                             // The selection covers the whole text, e.g. "hello" gives 0..5. Empty
                             // text is left alone.
-                            node.setSelection(0, annotatedText.getText().length());
+                            node.setSelection(0, annotatedText.text.length());
                         }
                         break;
                     }
@@ -512,9 +508,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case SELECT_LEFT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedString annotatedText = node.annotatedText;
-                        String text = annotatedText.getText();
-                        String currentText = annotatedText.getText();
+                        AnnotatedText2 annotatedText = node.annotatedText;
+                        String text = annotatedText.text;
+                        String currentText = annotatedText.text;
                         if (text.length() > 0) {
                             if (node.isLtr()) {
                                 holder.value = null;
@@ -542,9 +538,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case SELECT_RIGHT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedString annotatedText = node.annotatedText;
-                        String text = annotatedText.getText();
-                        String currentText = annotatedText.getText();
+                        AnnotatedText2 annotatedText = node.annotatedText;
+                        String text = annotatedText.text;
+                        String currentText = annotatedText.text;
                         if (text.length() > 0) {
                             if (node.isLtr()) {
                                 holder.value = null;
@@ -656,9 +652,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                         break;
                     case SELECT_END: {
                         node.holder.value = null;
-                        AnnotatedString annotatedText = node.annotatedText;
-                        if (annotatedText.getText().length() > 0) {
-                            int length = annotatedText.getText().length();
+                        AnnotatedText2 annotatedText = node.annotatedText;
+                        if (annotatedText.text.length() > 0) {
+                            int length = annotatedText.text.length();
                             node.setSelection(length, length);
                         }
                         node.selectMovement();
@@ -834,7 +830,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
             }
             case 5: {
                 ClipboardOperations operations = (ClipboardOperations) target;
-                CoroutineScope scope = (CoroutineScope) state;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) state;
                 Context context = (Context) extra;
                 StateHolder21 stateHolder = (StateHolder21) value;
                 stateHolder.reset();

@@ -1,24 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Restart lambda that captures every textField argument, so the composable can run again with the
  * same inputs. Field order mirrors the call.
  */
-public final class TextFieldComposable implements Function2 {
+public final class TextFieldComposable implements prh {
 
-    public final Modifier state;
+    public final CombinableContext state;
     public final TextStyleHolder textStyle;
-    public final Function2 placeholder;
-    public final Function2 label;
-    public final Function3 shape;
-    public final Function2 trailing;
+    public final prh placeholder;
+    public final prh label;
+    public final rrh shape;
+    public final prh trailing;
 
     public final int maxLines;
     public final boolean singleLine;
@@ -30,17 +23,17 @@ public final class TextFieldComposable implements Function2 {
     public final long backgroundColor;
     public final long cursorColor;
 
-    public final Function3 leading;
+    public final rrh leading;
     public final int flags;
     public final int changed;
     public final int changedTwo;
 
-    public TextFieldComposable(Modifier state,
+    public TextFieldComposable(CombinableContext state,
                                TextStyleHolder textStyle,
-                               Function2 placeholder,
-                               Function2 label,
-                               Function3 shape,
-                               Function2 trailing,
+                               prh placeholder,
+                               prh label,
+                               rrh shape,
+                               prh trailing,
                                int maxLines,
                                boolean singleLine,
                                FieldTransformation visualTransformation,
@@ -50,7 +43,7 @@ public final class TextFieldComposable implements Function2 {
                                long textColor,
                                long backgroundColor,
                                long cursorColor,
-                               Function3 leading,
+                               rrh leading,
                                int flags,
                                int changed,
                                int changedTwo) {
@@ -77,11 +70,11 @@ public final class TextFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        Composer composerValue = (Composer) composer;
+        ita composerValue = (ita) composer;
         // Bit 0 is set only on the first flag word. changedTwo passes through without conversion.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed);
+        int flags = o900.m(this.flags | 1);
+        int changed = o900.m(this.changed);
         UiHelpers.textField(this.state, this.textStyle, this.placeholder, this.label, this.shape, this.trailing, this.maxLines, this.singleLine, this.visualTransformation, this.lineHeight, this.fontSize, this.letterSpacing, this.textColor, this.backgroundColor, this.cursorColor, this.leading, composerValue, flags, changed, this.changedTwo);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,23 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextFieldComposables3 {
 
@@ -26,93 +11,93 @@ public abstract class TextFieldComposables3 {
      * textColor 7-9, shouldWrap 10-12, expandedCardWidth 13-15. Slots already set by the caller in
      * changed are kept.
      */
-    public static final void simpleText(String text, long backgroundColor, long textColor, boolean shouldWrap, boolean expandedCardWidth, Composer changeTracker, int changed) {
-        ComposerImpl $composer = (ComposerImpl) changeTracker;
-        $composer.startRestartGroup(2022860402);
-        Applier applier = $composer.getApplier();
+    public static final void simpleText(String text, long backgroundColor, long textColor, boolean shouldWrap, boolean expandedCardWidth, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        $composer.L0(2022860402);
+        NodeApplier applier = $composer.a;
         int $dirty = changed;
         // A slot left at zero gets the upper value (4, 32, ...) when the composer call returns
         // true, otherwise the lower value (2, 16, ...).
         if ((changed & 6) == 0) {
-            $dirty |= $composer.changed(text) ? 4 : 2;
+            $dirty |= $composer.p(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.changed(backgroundColor) ? 32 : 16;
+            $dirty |= $composer.d(backgroundColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.changed(textColor) ? 256 : 128;
+            $dirty |= $composer.d(textColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.changed(shouldWrap) ? 2048 : 1024;
+            $dirty |= $composer.a(shouldWrap) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.changed(expandedCardWidth) ? 16384 : 8192;
+            $dirty |= $composer.a(expandedCardWidth) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the low bit of each slot. The condition is false only when the masked
         // value is exactly 9362: bit 0 clear and all five low bits set.
-        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            OpaqueKey modifier = ComposerInternals.providerKey;
-            Modifier modifier2 = Modifier.Companion;
+        if ($composer.x0($dirty & 1, ($dirty & 9363) != 9362)) {
+            ModifierType modifier = ComposerInternals.providerKey;
+            Modifier modifier2 = EmptyModifier.instance;
             Modifier baseModifier;
             // The rounded card background and axis padding apply only with expandedCardWidth.
             // Otherwise the box gets an empty modifier.
             if (expandedCardWidth) {
-                $composer.startReplaceGroup(348334650);
-                baseModifier = PaddingModifiers.paddingAxes(BackgroundModifiers.background(modifier2, backgroundColor, CornerShapes.rounded(LocalHolder.currentValue($composer).radii.card())), LocalHolder.currentValue($composer).spacing.horizontal(), LocalHolder.currentValue($composer).spacing.vertical());
-                $composer.endReplaceGroup();
+                $composer.J0(348334650);
+                baseModifier = PaddingModifiers.paddingAxes(BackgroundModifiers.background(modifier2, backgroundColor, RoundedShapes.rounded(LocalHolder.currentValue($composer).radii.card())), LocalHolder.currentValue($composer).spacing.horizontal(), LocalHolder.currentValue($composer).spacing.vertical());
+                $composer.D(false);
             } else {
-                $composer.startReplaceGroup(348609000);
-                $composer.endReplaceGroup();
+                $composer.J0(348609000);
+                $composer.D(false);
                 baseModifier = modifier2;
             }
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(Alignments.topStart, false);
-            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
+            int hash = Long.hashCode($composer.U());
+            CompositionLocalMap localMap = $composer.v();
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, baseModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
 
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            $composer.N0();
+            if ($composer.S) {
+                $composer.u(factory);
             } else {
-                $composer.useNode();
+                $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            ComposeNodeSetter.rememberCallback($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setKeyHash, hash);
+            ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.applyKeyHash);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materializedModifier);
 
             // With shouldWrap, the text sits in a row followed by a chevron tinted with textColor.
             // Without it, the text is drawn alone.
             if (shouldWrap) {
-                $composer.startReplaceGroup(1893453748);
+                $composer.J0(1893453748);
                 BiasAlignments.ExternalAlignment verticalAlignment = Alignments.centerHorizontal;
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, $composer, 48);
-                int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier2);
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(factory);
+                RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, $composer, 48);
+                int hash2 = Long.hashCode($composer.U());
+                CompositionLocalMap localMap2 = $composer.v();
+                Modifier materializedModifier2 = ModifierMaterializer.materialize($composer, modifier2);
+                $composer.N0();
+                if ($composer.S) {
+                    $composer.u(factory);
                 } else {
-                    $composer.useNode();
+                    $composer.X0();
                 }
-                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                ComposeHelpers5.composeNodes(hash2, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, localMap2);
+                ComposeHelpers5.composeNodes(hash2, $composer, ComposeNodeKeys.setKeyHash, $composer, ComposeNodeKeys.applyKeyHash);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materializedModifier2);
                 // Default mask 11 (bits 0, 1, 3) leaves only the third padding, iconGap, explicit.
                 // This spaces the text from the chevron.
                 Modifier modifierChevron = PaddingModifiers.paddingSides(modifier2, 0.0f, 0.0f, LocalHolder.currentValue($composer).spacing.iconGap(), 0.0f, 11);
-                TextStyle textStyle = LocalHolder.currentValue($composer).typography.body.regular;
+                TextStyle2 textStyle = LocalHolder.currentValue($composer).typography.body.regular;
                 TextOverflow.companion.getClass();
 
                 // Mask 910 forwards the text slot (bits 1-3) and the textColor slot (bits 7-9).
@@ -121,22 +106,22 @@ public abstract class TextFieldComposables3 {
                 Icon3 icon2 = DsIcons2.chevronRight;
                 Icon3.Companion iconTint = Icon3.companion;
                 IconComposable2.Icon(icon2, null, textColor, null, null, null, $composer, $dirty & 896, 58);
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.D(true);
+                $composer.D(false);
             } else {
-                $composer.startReplaceGroup(1893943424);
-                TextStyle textStyleSingle = LocalHolder.currentValue($composer).typography.body.regular;
+                $composer.J0(1893943424);
+                TextStyle2 textStyleSingle = LocalHolder.currentValue($composer).typography.body.regular;
                 TextOverflow.companion.getClass();
                 ButtonComponents.TextButton(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, textStyleSingle, $composer, $dirty & 910, 24960, 110586);
-                $composer.endReplaceGroup();
+                $composer.D(false);
             }
 
-            $composer.endNode();
+            $composer.D(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.A0();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.L();
         if (scope == null) {
             return;
         }
@@ -149,60 +134,60 @@ public abstract class TextFieldComposables3 {
      * Uses the same slot layout over seven parameters, label through combinableContext. 599187 is
      * bit 0 plus their seven low bits.
      */
-    public static final void labeledText(String label, String value, long textColor, long backgroundColor, boolean expandedCardWidth, boolean shouldWrap, Modifier combinableContext, Composer changeTracker, int i) {
+    public static final void labeledText(String label, String value, long textColor, long backgroundColor, boolean expandedCardWidth, boolean shouldWrap, Modifier combinableContext, ChangeTracker changeTracker, int i) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) changeTracker;
-        $composer.startRestartGroup(2115171953);
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        $composer.L0(2115171953);
         $dirty = i;
         if ((i & 6) == 0) {
-            $dirty |= $composer.changed(label) ? 4 : 2;
+            $dirty |= $composer.p(label) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            $dirty |= $composer.changed(value) ? 32 : 16;
+            $dirty |= $composer.p(value) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= $composer.changed(textColor) ? 256 : 128;
+            $dirty |= $composer.d(textColor) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= $composer.changed(backgroundColor) ? 2048 : 1024;
+            $dirty |= $composer.d(backgroundColor) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $dirty |= $composer.changed(expandedCardWidth) ? 16384 : 8192;
+            $dirty |= $composer.a(expandedCardWidth) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            $dirty |= $composer.changed(shouldWrap) ? 131072 : 65536;
+            $dirty |= $composer.a(shouldWrap) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            $dirty |= $composer.changed(combinableContext) ? 1048576 : 524288;
+            $dirty |= $composer.p(combinableContext) ? 1048576 : 524288;
         }
-        if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            OpaqueKey modifier = ComposerInternals.providerKey;
+        if ($composer.x0($dirty & 1, ($dirty & 599187) != 599186)) {
+            ModifierType modifier = ComposerInternals.providerKey;
             Alignment centerStart = AlignmentCompanion.centerStart;
             TimeInterpolator2.DEFAULT.getClass();
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerStart, Alignments.topBias, $composer, 0);
-            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, combinableContext);
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(centerStart, Alignments.topBias, $composer, 0);
+            int hash = Long.hashCode($composer.U());
+            CompositionLocalMap localMap = $composer.v();
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, combinableContext);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            if ($composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
 
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            $composer.N0();
+            if ($composer.S) {
+                $composer.u(factory);
             } else {
-                $composer.useNode();
+                $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            ComposeNodeSetter.rememberCallback($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setKeyHash, hash);
+            ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.applyKeyHash);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materializedModifier);
 
             // The label gets the chevron only when value is null and shouldWrap is set.
             // backgroundColor moves from slot 3 to slot 1 (>> 6). The shouldWrap slot stays 0
@@ -210,22 +195,22 @@ public abstract class TextFieldComposables3 {
             simpleText(label, backgroundColor, textColor, value == null && shouldWrap, expandedCardWidth, $composer, ($dirty & 14) | (($dirty >> 6) & 112) | (($dirty & 896) | (57344 & $dirty)));
 
             if (value == null) {
-                $composer.startReplaceGroup(-1726899333);
-                $composer.endReplaceGroup();
+                $composer.J0(-1726899333);
+                $composer.D(false);
             } else {
-                $composer.startReplaceGroup(-1727155920);
+                $composer.J0(-1727155920);
                 // value moves from slot 1 to slot 0 and shouldWrap from slot 5 to slot 3, matching
                 // simpleText's parameter order.
                 simpleText(value, backgroundColor, textColor, shouldWrap, expandedCardWidth, $composer, (($dirty >> 6) & 112) | (($dirty >> 3) & 14) | (($dirty & 896) | (($dirty >> 6) & 7168) | (57344 & $dirty)));
-                $composer.endReplaceGroup();
+                $composer.D(false);
             }
 
-            $composer.endNode();
+            $composer.D(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.A0();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.L();
         if (scope == null) {
             return;
         }
@@ -236,44 +221,44 @@ public abstract class TextFieldComposables3 {
      * Bit 5 of dirtyChanged marks maxLines as defaulted. Its slot is then forced to 196608, and
      * maxLines is set to null inside the body.
      */
-    public static final void splitText(String text, long backgroundColor, long textColor, boolean expandedCardWidth, boolean shouldWrap, Integer maxLines, Modifier combinableContext, Map<String, ?> extras, Composer changeTracker, int dirtyParam, int dirtyChanged) {
+    public static final void splitText(String text, long backgroundColor, long textColor, boolean expandedCardWidth, boolean shouldWrap, Integer maxLines, Modifier combinableContext, Map<String, ?> extras, ChangeTracker changeTracker, int dirtyParam, int dirtyChanged) {
         int i2;
         text.getClass();
-        ComposerImpl $composer = (ComposerImpl) changeTracker;
-        $composer.startRestartGroup(210628130);
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        $composer.L0(210628130);
         i2 = dirtyParam;
         if ((dirtyParam & 6) == 0) {
-            i2 |= $composer.changed(text) ? 4 : 2;
+            i2 |= $composer.p(text) ? 4 : 2;
         }
         if ((dirtyParam & 48) == 0) {
-            i2 |= $composer.changed(backgroundColor) ? 32 : 16;
+            i2 |= $composer.d(backgroundColor) ? 32 : 16;
         }
         if ((dirtyParam & 384) == 0) {
-            i2 |= $composer.changed(textColor) ? 256 : 128;
+            i2 |= $composer.d(textColor) ? 256 : 128;
         }
         if ((dirtyParam & 3072) == 0) {
-            i2 |= $composer.changed(expandedCardWidth) ? 2048 : 1024;
+            i2 |= $composer.a(expandedCardWidth) ? 2048 : 1024;
         }
         if ((dirtyParam & 24576) == 0) {
-            i2 |= $composer.changed(shouldWrap) ? 16384 : 8192;
+            i2 |= $composer.a(shouldWrap) ? 16384 : 8192;
         }
         if ((dirtyChanged & 32) != 0) {
             i2 |= 196608;
         } else if ((dirtyParam & 196608) == 0) {
-            i2 |= $composer.changed(maxLines) ? 131072 : 65536;
+            i2 |= $composer.p(maxLines) ? 131072 : 65536;
         }
         if ((dirtyParam & 1572864) == 0) {
-            i2 |= $composer.changed(combinableContext) ? 1048576 : 524288;
+            i2 |= $composer.p(combinableContext) ? 1048576 : 524288;
         }
         // The extras argument is always treated as defaulted
         i2 |= 12582912;
         Map usedExtras;
-        if ($composer.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
+        if ($composer.x0(i2 & 1, (i2 & 4793491) != 4793490)) {
             if ((dirtyChanged & 32) != 0) {
                 maxLines = null;
             }
 
-            OpaqueKey contexts = ComposerInternals.providerKey;
+            ModifierType contexts = ComposerInternals.providerKey;
             Map<String, Object> settingsMap = SettingsMap.current($composer);
             LinkedHashMap nonEmptyExtras = new LinkedHashMap<>();
             usedExtras = EmptyMaps.instance;
@@ -284,7 +269,7 @@ public abstract class TextFieldComposables3 {
                     nonEmptyExtras.put(entry.getKey(), entry.getValue());
                 }
             }
-            LinkedHashMap combinedExtras = MapsKt.plus(settingsMap, nonEmptyExtras);
+            LinkedHashMap combinedExtras = MapUtils.merge(settingsMap, nonEmptyExtras);
             // Split at the first line break, otherwise at the first space from maxLines on
             String firstLine = StringUtils3.substringBefore(text, "\n");
             // Example: "Milk\n2 l" gives "Milk" and "2 l". Without a line break both halves equal
@@ -315,9 +300,9 @@ public abstract class TextFieldComposables3 {
             String trimmedFirst = StringUtils3.trim(str).toString();
             String trimmedSecond = trimNullable != null ? StringUtils3.trim(trimNullable).toString() : null;
 
-            Pair pair = new Pair(trimmedFirst, trimmedSecond);
-            String firstComponent = (String) pair.getFirst();
-            String secondComponent = (String) pair.getSecond();
+            ValuePair pair = new ValuePair(trimmedFirst, trimmedSecond);
+            String firstComponent = (String) pair.first;
+            String secondComponent = (String) pair.second;
 
             Modifier modifiedCombiner = CommonUtils3.withReversedAttributes(combinableContext, "textField", combinedExtras);
 
@@ -326,11 +311,11 @@ public abstract class TextFieldComposables3 {
             // slots stay 0.
             labeledText(firstComponent, secondComponent, textColor, backgroundColor, expandedCardWidth, shouldWrap, modifiedCombiner, $composer, (i2 & 896) | ((i2 << 6) & 7168) | (57344 & (i2 << 3)) | ((i2 << 3) & 458752));
         } else {
-            $composer.skipToGroupEnd();
+            $composer.A0();
             usedExtras = extras;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.L();
         if (scope == null) {
             return;
         }

@@ -1,48 +1,40 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class TextFieldComposables4 {
 	/**
 	 * In i, each parameter has a 3-bit slot after force bit 0. i2 marks which parameters take
 	 * their default.
 	 */
-	public static final void composeTextField(FieldUiModel evbVar, boolean z, ButtonState buttonState, Modifier modifier2, PaddingValues paddingValues, Map map, Alignment2 alignment, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str, String str2, String str3, Composer changeTracker, int i, int i2) {
-		ComposerImpl aVarR = (ComposerImpl) changeTracker;
-		aVarR.startRestartGroup(-1988386031);
+	public static final void composeTextField(FieldUiModel evbVar, boolean z, ButtonState buttonState, Modifier2 modifier2, PaddingValues paddingValues, Map map, Alignment2 alignment, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str, String str2, String str3, ChangeTracker changeTracker, int i, int i2) {
+		androidx.compose.runtime.a aVarR = (androidx.compose.runtime.a) changeTracker;
+		aVarR.L0(-1988386031);
 		// Compose change bits for every parameter; i2 holds the defaulted parameters.
 		int i3;
 		// A zero slot means the caller did not know if the value changed, so it is compared here.
 		// 4 means changed and 2 means unchanged.
 		if ((i & 0x6) == 0) {
-			i3 = (((i & 0x8) == 0 ? aVarR.changed(evbVar) : aVarR.changedInstance(evbVar)) ? 4 : 2) | i;
+			i3 = (((i & 0x8) == 0 ? aVarR.p(evbVar) : aVarR.e(evbVar)) ? 4 : 2) | i;
 		} else {
 			i3 = i;
 		}
 		if ((i & 0x30) == 0) {
-			i3 |= aVarR.changed(z) ? 32 : 16;
+			i3 |= aVarR.a(z) ? 32 : 16;
 		}
 		if ((i & 0x180) == 0) {
-			i3 |= ((i & 0x200) == 0 ? aVarR.changed(buttonState) : aVarR.changedInstance(buttonState)) ? 256 : 128;
+			i3 |= ((i & 0x200) == 0 ? aVarR.p(buttonState) : aVarR.e(buttonState)) ? 256 : 128;
 		}
 		// Defaulted parameters set both low bits of their slot (here 0xc00), so no comparison is
 		// made.
 		int modifierDefault = i2 & 0x8;
-		Modifier modifier2_1;
+		Modifier2 modifier2_1;
 		if (modifierDefault != 0) {
 			i3 |= 0xc00;
 			modifier2_1 = modifier2;
 		} else if ((i & 0xc00) == 0) {
 			modifier2_1 = modifier2;
-			i3 |= aVarR.changed(modifier2) ? 2048 : 1024;
+			i3 |= aVarR.p(modifier2) ? 2048 : 1024;
 		} else {
 			modifier2_1 = modifier2;
 		}
@@ -51,7 +43,7 @@ public abstract class TextFieldComposables4 {
 			int paddingBits;
 			if ((i2 & 0x10) == 0) {
 				paddingValues_1 = paddingValues;
-				if (aVarR.changed(paddingValues)) {
+				if (aVarR.p(paddingValues)) {
 					paddingBits = 16384;
 				} else {
 					paddingBits = 8192;
@@ -69,7 +61,7 @@ public abstract class TextFieldComposables4 {
 		int mapBits = 196608;
 		if (mapDefault == 0) {
 			if ((i & 0x30000) == 0) {
-				mapBits = ((i & 0x40000) == 0 ? aVarR.changed(map) : aVarR.changedInstance(map)) ? 131072 : 65536;
+				mapBits = ((i & 0x40000) == 0 ? aVarR.p(map) : aVarR.e(map)) ? 131072 : 65536;
 				i3 |= mapBits;
 			}
 		} else {
@@ -83,7 +75,7 @@ public abstract class TextFieldComposables4 {
 		} else {
 			alignment_1 = alignment;
 			if ((i & 0x180000) == 0) {
-				i3 |= aVarR.changed(alignment) ? 1048576 : 524288;
+				i3 |= aVarR.p(alignment) ? 1048576 : 524288;
 			}
 		}
 		int firstCallbackDefault = i2 & 0x80;
@@ -94,14 +86,14 @@ public abstract class TextFieldComposables4 {
 		} else {
 			actionCallback4_1 = actionCallback4;
 			if ((i & 0xc00000) == 0) {
-				i3 |= aVarR.changedInstance(actionCallback4) ? 8388608 : 4194304;
+				i3 |= aVarR.e(actionCallback4) ? 8388608 : 4194304;
 			}
 		}
 		int secondCallbackDefault = i2 & 0x100;
 		if (secondCallbackDefault != 0) {
 			i3 |= 0x6000000;
 		} else if ((i & 0x6000000) == 0) {
-			i3 |= aVarR.changedInstance(actionCallback42) ? 67108864 : 33554432;
+			i3 |= aVarR.e(actionCallback42) ? 67108864 : 33554432;
 		}
 		int strDefault = i2 & 0x200;
 		if (strDefault != 0) {
@@ -109,7 +101,7 @@ public abstract class TextFieldComposables4 {
 		} else if ((i & 0x30000000) == 0) {
 			// Strings are boxed into TextValue7 before comparison. A null string is compared as
 			// null.
-			i3 |= aVarR.changed(str != null ? TextValue7.box(str) : null) ? 536870912 : 268435456;
+			i3 |= aVarR.p(str != null ? TextValue7.box(str) : null) ? 536870912 : 268435456;
 		}
 		int str2Default = i2 & 0x400;
 		// Ten slots of 3 bits plus the force bit fill bits 0–30 of i3. So str2 and str3 take the
@@ -124,7 +116,7 @@ public abstract class TextFieldComposables4 {
 			} else {
 				textValue7 = null;
 			}
-			i4 = aVarR.changed(textValue7) ? 4 : 2;
+			i4 = aVarR.p(textValue7) ? 4 : 2;
 		}
 		int str3Default = i2 & 0x800;
 		int i5;
@@ -137,7 +129,7 @@ public abstract class TextFieldComposables4 {
 			} else {
 				textValue7 = null;
 			}
-			i5 = i4 | (aVarR.changed(textValue7) ? 32 : 16);
+			i5 = i4 | (aVarR.p(textValue7) ? 32 : 16);
 		}
 		int i6 = 0;
 		Map map_1;
@@ -147,12 +139,12 @@ public abstract class TextFieldComposables4 {
 		String str6;
 		// The body runs unless force bit 0 is clear and every slot has only its "unchanged" bit
 		// among the checked bits: 0x12492492 in i3 and 0x12 in i5.
-		if (aVarR.shouldExecute((0x12492493 & i3) != 306783378 || (i5 & 0x13) != 18, i3 & 1)) {
-			aVarR.startDefaults();
+		if (aVarR.x0(i3 & 1, (0x12492493 & i3) != 306783378 || (i5 & 0x13) != 18)) {
+			aVarR.C0();
 			// Bit 0 of i set while not inserting means defaults were already resolved, so the
 			// values passed in are reused as they are.
-			if ((i & 1) != 0 && !aVarR.getDefaultsInvalid()) {
-				aVarR.skipToGroupEnd();
+			if ((i & 1) != 0 && !aVarR.Y()) {
+				aVarR.A0();
 				actionCallback4_2 = actionCallback42;
 				str4 = str;
 				str6 = str3;
@@ -166,10 +158,10 @@ public abstract class TextFieldComposables4 {
 				if ((i2 & 0x10) != 0) {
 					// The default padding comes from the composition local. Its slot bits (0xe000)
 					// are cleared because the caller did not supply it.
-					paddingValues_1 = (PaddingValues) aVarR.consume(PaddingValuesLocal.LOCAL);
+					paddingValues_1 = (PaddingValues) aVarR.t(PaddingValuesLocal.LOCAL);
 					i3 &= ~0xe000;
 				}
-				map_1 = mapDefault != 0 ? MapsKt.emptyMap() : map;
+				map_1 = mapDefault != 0 ? EmptyMap2.INSTANCE : map;
 				if (alignmentDefault != 0) {
 					TimeInterpolator2.companion.getClass();
 					alignment_1 = BiasAlignments.startBias;
@@ -184,15 +176,15 @@ public abstract class TextFieldComposables4 {
 					str6 = str3;
 				}
 			}
-			aVarR.endDefaults();
-			OpaqueKey managedText_filled = ComposerInternals.providerKey;
+			aVarR.E();
+			ProvidableCompositionLocal managedText_filled = ComposerInternals.providerKey;
 			// The effect lambda is rebuilt only when the map slot reads changed (131072) or the
 			// map fails the e check. Otherwise the stored lambda is reused.
-			int i7 = (i3 & 0x70000) == 131072 || (i3 & 0x40000) != 0 && aVarR.changedInstance(map_1) ? 1 : i6;
-			Object objS0 = aVarR.rememberedValue();
-			if (i7 != 0 || objS0 == Composer.Companion.getEmpty()) {
+			int i7 = (i3 & 0x70000) == 131072 || (i3 & 0x40000) != 0 && aVarR.e(map_1) ? 1 : i6;
+			Object objS0 = aVarR.s0();
+			if (i7 != 0 || objS0 == ComposerEmpty.INSTANCE) {
 				objS0 = new AnalyticsContextWarningLambda(map_1, null, 1);
-				aVarR.updateRememberedValue(objS0);
+				aVarR.U0(objS0);
 			}
 			Effects2.launchedEffect(aVarR, (Function2) objS0, UnitValue.INSTANCE);
 			// Kind 0 is Banner, 1 is Card and 2 is Informer; any other kind throws. Each branch
@@ -203,7 +195,7 @@ public abstract class TextFieldComposables4 {
 					if (iOrdinal != 2) {
 						throw CommonUtils.throwNoWhenBranchMatchedException(aVarR, 421496525);
 					}
-					aVarR.startReplaceGroup(183269014);
+					aVarR.J0(183269014);
 					FieldUiModel.Informer informer = (FieldUiModel.Informer) evbVar;
 					CharSequence text = informer.getText();
 					String description = informer.getDescription();
@@ -211,16 +203,16 @@ public abstract class TextFieldComposables4 {
 					boolean enabled = informer.isEnabled();
 					Icon3 icon = informer.getIcon();
 					Icon3 trailingIcon = informer.getTrailingIcon();
-					Color color = informer.getColor();
+					Color2 color = informer.getColor();
 					Icon3.Companion iconCompanion = Icon3.companion;
 					int shifted = i3 >> 18;
 					int shifted1 = i5 << 12;
 					InformerBanner.showInformer(text, description, colorScheme, modifier2_1, enabled, icon, color, trailingIcon, buttonState, z, map_1, actionCallback4_1, actionCallback4_2, str4, str5, str6, aVarR,
 							i3 & 0x1c00 | 0x8000200 | i3 << 18 & 0xe000000 | i3 << 24 & 0x70000000,
 							i3 >> 15 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted1 & 0xe000 | shifted1 & 0x70000);
-					aVarR.endReplaceGroup();
+					aVarR.J();
 				} else {
-					aVarR.startReplaceGroup(182336069);
+					aVarR.J0(182336069);
 					FieldUiModel.Card card = (FieldUiModel.Card) evbVar;
 					CharSequence text = card.text;
 					String description = card.description;
@@ -229,7 +221,7 @@ public abstract class TextFieldComposables4 {
 					Icon3 icon = card.icon;
 					CustomColorScheme colorScheme = card.colorScheme;
 					int count = card.count;
-					Color color = card.color;
+					Color2 color = card.color;
 					Icon3.Companion iconCompanion = Icon3.companion;
 					int shifted = i3 >> 9;
 					int shifted1 = i5 << 21;
@@ -240,10 +232,10 @@ public abstract class TextFieldComposables4 {
 							0x200 | i3 & 0x1c00 | i3 & 0xe000 | 0x8000000 | i3 << 18 & 0xe000000,
 							i3 >> 3 & 0xe | i3 >> 12 & 0x380 | i3 >> 6 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
 									| shifted & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000);
-					aVarR.endReplaceGroup();
+					aVarR.J();
 				}
 			} else {
-				aVarR.startReplaceGroup(181492776);
+				aVarR.J0(181492776);
 				FieldUiModel.Banner banner = (FieldUiModel.Banner) evbVar;
 				CharSequence text = banner.text;
 				String description = banner.description;
@@ -258,10 +250,10 @@ public abstract class TextFieldComposables4 {
 						0x200 | i3 & 0x1c00 | i3 & 0xe000 | 0x1000000 | i3 << 15 & 0x1c00000 | i3 << 24 & 0x70000000,
 						shifted & 0x380 | (i3 >> 18 & 0xe | i3 >> 12 & 0x70) | shifted & 0x1c00 | shifted & 0xe000 | shifted1 & 0x70000
 								| shifted1 & 0x380000);
-				aVarR.endReplaceGroup();
+				aVarR.J();
 			}
 		} else {
-			aVarR.skipToGroupEnd();
+			aVarR.A0();
 			map_1 = map;
 			str4 = str;
 			str5 = str2;
@@ -270,9 +262,9 @@ public abstract class TextFieldComposables4 {
 		}
 		// The scope re-invokes with the original i and i2, so defaults are resolved again on
 		// recomposition.
-		ScopeUpdateScope scope = aVarR.endRestartGroup();
+		RecomposeScope2 scope = aVarR.L();
 		if (scope != null) {
-			scope.updateScope(new ComposeLambda22(evbVar, z, buttonState, modifier2_1, paddingValues_1, map_1, alignment_1, actionCallback4_1, actionCallback4_2, str4, str5, str6, i, i2));
+			scope.block = new ComposeLambda22(evbVar, z, buttonState, modifier2_1, paddingValues_1, map_1, alignment_1, actionCallback4_1, actionCallback4_2, str4, str5, str6, i, i2);
 		}
 	}
 }

@@ -1,22 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import kotlinx.coroutines.flow.FlowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width
@@ -31,9 +13,9 @@ public abstract class TextFieldContent2 {
 
     public static final void renderTextField(String newValue,
                                               ValueConsumer onValueChange,
-                                              Modifier modifier,
+                                              CombinableContext modifier,
                                               boolean enabled,
-                                              TextStyle textStyle,
+                                              TextStyle2 textStyle,
                                               Function2 placeholder,
                                               BorderStyle colors,
                                               KeyboardOptions keyboardOptions,
@@ -43,30 +25,30 @@ public abstract class TextFieldContent2 {
                                               int minLines,
                                               TextFieldProperties properties,
                                               TextFieldColors textFieldColors,
-                                              Composer $composer,
+                                              ChangeTracker $composer,
                                               int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
 
         int flags = $changed;
-        composer.startRestartGroup(179130848);
+        composer.L0(179130848);
 
         // Only newValue and onValueChange here, and properties and textFieldColors below, are
         // compared with their previous values. The change bits of the other parameters come from
         // fixed constants, so edits to them are never detected one by one.
-        int changed = flags | (composer.changed(newValue) ? 4 : 2)
-                | (composer.changedInstance(onValueChange) ? 32 : 16)
+        int changed = flags | (composer.p(newValue) ? 4 : 2)
+                | (composer.e(onValueChange) ? 32 : 16)
                 | 0x36196c00;
 
-        int changed2 = (composer.changed(properties) ? 67108864 : 33554432)
+        int changed2 = (composer.p(properties) ? 67108864 : 33554432)
                 | 0xd965b6
-                | (composer.changed(textFieldColors) ? 536870912 : 268435456);
+                | (composer.p(textFieldColors) ? 536870912 : 268435456);
 
-        if (!composer.shouldExecute((changed & 0x12492493) != 306783378 || (changed2 & 0x12492493) != 306783378, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.x0(changed & 1, (changed & 0x12492493) != 306783378 || (changed2 & 0x12492493) != 306783378)) {
+            composer.A0();
         }else {
-            composer.startDefaults();
-            if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
-                textStyle = (TextStyle) composer.consume(TextKt.localTextStyle);
+            composer.C0();
+            if ((flags & 1) == 0 || composer.Y()) {
+                textStyle = (TextStyle2) composer.t(TextKt.localTextStyle);
                 BorderStyle empty = TypedConstant.defaultBorderStyle;
                 enabled = true;
                 minLines = 1;
@@ -81,38 +63,38 @@ public abstract class TextFieldContent2 {
                 maxLines = singleLine2 ? 1 : Integer.MAX_VALUE;
                 colors = empty;
             } else {
-                composer.skipToGroupEnd();
+                composer.A0();
                 changed &= -458753;
             }
 
-            composer.endDefaults();
+            composer.E();
 
-            composer.startReplaceGroup(2138724187);
+            composer.J0(2138724187);
             // A FeatureApi already held in the slot is used as is. FeatureApiFactory.create runs
             // only when the slot holds CompositionConstants.EMPTY.
-            Object rememberedFeatureApi = composer.rememberedValue();
+            Object rememberedFeatureApi = composer.s0();
             FeatureApi featureApi = (FeatureApi) (rememberedFeatureApi == CompositionConstants.EMPTY
                     ? FeatureApiFactory.create(composer) : rememberedFeatureApi);
-            composer.endReplaceGroup();
+            composer.D(false);
 
-            composer.startReplaceGroup(346090862);
+            composer.J0(346090862);
             long innerTextFieldCursorColor = textStyle.getColor();
             // 16 marks an unspecified color
             if (innerTextFieldCursorColor == 16L) {
-                composer.startReplaceGroup(9804418);
+                composer.J0(9804418);
                 boolean enabled2 = enabled;
                 // With no color in textStyle, the color comes from textFieldColors instead, and it
                 // tracks the enabled flag.
                 long borderColor = (enabled2 ? textFieldColors.enabledColor : textFieldColors.disabledColor);
-                StateHolder borderColor2 = androidx.compose.runtime.f.f(ColorValue2.box(borderColor), composer);
-                composer.endReplaceGroup();
-                innerTextFieldCursorColor = ColorValue2.unbox((Color) borderColor2.getValue());
+                StateHolder borderColor2 = androidx.compose.runtime.f.f(new ColorValue2(borderColor), composer);
+                composer.D(false);
+                innerTextFieldCursorColor = ((ColorValue2) borderColor2.getValue()).value;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
 
             // The merged style carries the resolved color, either from textStyle or from the
             // fallback above, so the field always has a concrete color.
-            TextStyle mergedStyle = textStyle.merge(new TextStyle(innerTextFieldCursorColor, 0L,
+            TextStyle2 mergedStyle = textStyle.merge(new TextStyle2(innerTextFieldCursorColor, 0L,
                     null, null, null, null, null,
                     0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null,
@@ -121,7 +103,7 @@ public abstract class TextFieldContent2 {
             float focusWidth = ButtonDefaults.focusBorderWidth;
             float defaultWidth = ButtonDefaults.borderWidth;
             // The indicator takes featureApi, so featureApi must be resolved before this point.
-            Modifier indicator = FlowKt.composed(modifier, new AnimatedToggleBackground(enabled, featureApi, textFieldColors, focusWidth, defaultWidth));
+            CombinableContext indicator = FlowKt.composed(modifier, new AnimatedToggleBackground(enabled, featureApi, textFieldColors, focusWidth, defaultWidth));
 
             ComposeUtils3.getStatusText(composer, TypographyTokens.bodyStyle);
             float spacing = TextFieldSpacing.spacing;
@@ -129,14 +111,14 @@ public abstract class TextFieldContent2 {
             float sizeSelector = ButtonDefaults.buttonMaxWidth;
             float minSize = ButtonDefaults.buttonHeight;
 
-            Modifier sizeIn = SizeModifiers.sizeIn(indicator, sizeSelector, minSize);
+            CombinableContext sizeIn = SizeModifiers.sizeIn(indicator, sizeSelector, minSize);
 
-            composer.startReplaceGroup(-1446422485);
+            composer.J0(-1446422485);
             long backgroundColor = textFieldColors.containerColor;
-            StateHolder backgroundColorHolder = androidx.compose.runtime.f.f(ColorValue2.box(backgroundColor), composer);
-            composer.endReplaceGroup();
+            StateHolder backgroundColorHolder = androidx.compose.runtime.f.f(new ColorValue2(backgroundColor), composer);
+            composer.D(false);
 
-            long background = ColorValue2.unbox((Color) backgroundColorHolder.getValue());
+            long background = ((ColorValue2) backgroundColorHolder.getValue()).value;
 
             VisibilityUtils.showTextField(newValue, onValueChange, sizeIn, enabled, mergedStyle, keyboardOptions,
                     keyboardActions, singleLine, maxLines, minLines, colors,
@@ -146,7 +128,7 @@ public abstract class TextFieldContent2 {
         }
 
         // When no restart scope is returned, nothing is registered to rerun this call.
-        RecomposeScope $this$endRestartGroup = composer.endRestartGroup();
+        RecomposeScope $this$endRestartGroup = composer.L();
         if ($this$endRestartGroup == null) {
             return;
         }
@@ -163,49 +145,49 @@ public abstract class TextFieldContent2 {
         Composable that handles
         the layout of TextField slots
      */
-    public static final void layoutTextFieldSlots(Modifier modifier, Function2 textField, Function2 label,
+    public static final void layoutTextFieldSlots(CombinableContext modifier, Function2 textField, Function2 label,
                                                   ModifierSlotContent hint, Function2 leading, Function2 trailing, boolean labelMoves,
-                                                  float interpolatedScale, Shape properties, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+                                                  float interpolatedScale, EdgeTreatment properties, ChangeTracker $composer, int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
 
         int flags = $changed;
-        composer.startRestartGroup(-1595074580);
-        Applier applier = composer.getApplier();
+        composer.L0(-1595074580);
+        Applier applier = composer.a;
 
         // Each parameter owns a group of bits. If the caller left that group at zero, the
         // parameter is compared here. A changed value sets the higher bit (4, 32, 256 …) and an
         // unchanged one sets the lower bit (2, 16, 128 …).
         int changed = flags;
         if ((flags & 6) == 0) {
-            changed |= composer.changed(modifier) ? 4 : 2;
+            changed |= composer.p(modifier) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            changed |= composer.changedInstance(textField) ? 32 : 16;
+            changed |= composer.e(textField) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= composer.changedInstance(label) ? 256 : 128;
+            changed |= composer.e(label) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            changed |= composer.changedInstance(hint) ? 2048 : 1024;
+            changed |= composer.e(hint) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            changed |= composer.changedInstance(leading) ? 16384 : 8192;
+            changed |= composer.e(leading) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            changed |= composer.changedInstance(trailing) ? 131072 : 65536;
+            changed |= composer.e(trailing) ? 131072 : 65536;
         }
         if ((1572864 & flags) == 0) {
-            changed |= composer.changed(labelMoves) ? 1048576 : 524288;
+            changed |= composer.a(labelMoves) ? 1048576 : 524288;
         }
         if ((12582912 & flags) == 0) {
-            changed |= composer.changed(interpolatedScale) ? 8388608 : 4194304;
+            changed |= composer.b(interpolatedScale) ? 8388608 : 4194304;
         }
         if ((100663296 & flags) == 0) {
-            changed |= composer.changed(properties) ? 67108864 : 33554432;
+            changed |= composer.p(properties) ? 67108864 : 33554432;
         }
 
-        if (!composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.x0(changed & 1, (38347923 & changed) != 38347922)) {
+            composer.A0();
         }else {
             // These three tests are true only when labelMoves, interpolatedScale or properties was
             // flagged as changed.
@@ -215,127 +197,127 @@ public abstract class TextFieldContent2 {
 
             boolean rememberDirty = hasLabelMoves || hasScale;
             boolean rememberDirty2 = hasProperties | rememberDirty;
-            Object remember = composer.rememberedValue();
+            Object remember = composer.s0();
             // The measure policy is rebuilt only when one of its three inputs changed or the slot
             // is still EMPTY. Otherwise the stored instance is reused.
             if (rememberDirty2 || remember == CompositionConstants.EMPTY) {
                 remember = new TextFieldIntrinsicsMeasurePolicy(labelMoves, interpolatedScale, properties);
-                composer.updateRememberedValue(remember);
+                composer.U0(remember);
             }
             TextFieldIntrinsicsMeasurePolicy measurePolicy = (TextFieldIntrinsicsMeasurePolicy) remember;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals2.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.t(CompositionLocals2.localLayoutDirection);
 
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 moduleFactory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = composer.v();
+            CombinableContext materializedMaterialized = FlowKt.materialize(composer, modifier);
+            ModuleFactory5 moduleFactory = ComposeNodeKeys.constructor;
 
             // A layout node can only be emitted when an applier is present. Otherwise the call
             // ends here with an exception.
             if (!(applier != null)) {
-                ComposablesKt.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 set = ComposeNodeKeys.setMeasurePolicy;
 
             SerializationHelpers.updateIfChanged(composer, measurePolicy, set);
-            Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 set2 = ComposeNodeKeys.setCompositionLocalMap;
 
             SerializationHelpers.updateIfChanged(composer, currentCompositionLocalMap, set2);
             Object compositeKeyHash = Integer.valueOf(currentCompositeKeyHash);
-            Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 set3 = ComposeNodeKeys.setCompositeKeyHash;
             Object obj = compositeKeyHash;
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), obj)) {
+            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), obj)) {
                 TextHelpers2.emitGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
             }
 
-            Function2 set4 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 set4 = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, materializedMaterialized, set4);
 
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             String str = "Leading";
             // Leading and trailing are optional. Each gets its own centred box only when provided,
             // and the box is tagged with its slot name.
             if (leading != null) {
-                composer.startReplaceGroup(-1444611617);
-                Modifier chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, str);
-                ProvidableCompositionLocal localContentColor = IndicationLocals.localContentColor;
-                Modifier combinableBackground = chainWithValue.then(SizeDefaults.fillMax);
+                composer.J0(-1444611617);
+                CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, str);
+                CompositionLocalKey localContentColor = IndicationLocals.localContentColor;
+                CombinableContext combinableBackground = chainWithValue.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash = Composables.getCurrentCompositeKeyHash(composer);
-                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.v();
 
-                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, combinableBackground);
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                CombinableContext modifier2 = FlowKt.materialize(composer, combinableBackground);
+                ModuleFactory5 factory = ComposeNodeKeys.constructor;
 
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
 
-                SerializationHelpers.updateIfChanged(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                SerializationHelpers.updateIfChanged(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                SerializationHelpers.updateIfChanged(composer, measurePolicy2, ComposeNodeKeys.setMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, compositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
                 Object compositeKeyHash2 = Integer.valueOf(hash);
-                Function2 set5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                DefinitionDispatcher2 set5 = ComposeNodeKeys.setCompositeKeyHash;
 
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash2)) {
                     TextHelpers2.emitGroup(hash, composer, hash, set5);
                 }
-                SerializationHelpers.updateIfChanged(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                SerializationHelpers.updateIfChanged(composer, modifier2, ComposeNodeKeys.setModifier);
 
                 // Leading's bits 8192/16384 shift down by 12 to 2/4, which is the change group the
                 // content expects. Trailing uses 15, label 6 and textField 3 the same way, for
                 // example 65536 >> 15 = 2.
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 12) & 14, leading, composer, true, false);
             }else {
-                composer.startReplaceGroup(-1444365601);
-                composer.endReplaceGroup();
+                composer.J0(-1444365601);
+                composer.D(false);
             }
 
             String str2 = "Trailing";
             if (trailing != null) {
-                composer.startReplaceGroup(-1444322883);
-                Modifier chainWithValue2 = UiHelpersKt3.chainWithValue(emptyModifier, str2);
-                ProvidableCompositionLocal localContentColor2 = IndicationLocals.localContentColor;
-                Modifier combinableBackground2 = chainWithValue2.then(SizeDefaults.fillMax);
+                composer.J0(-1444322883);
+                CombinableContext chainWithValue2 = UiHelpersKt3.chainWithValue(emptyModifier, str2);
+                CompositionLocalKey localContentColor2 = IndicationLocals.localContentColor;
+                CombinableContext combinableBackground2 = chainWithValue2.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy3 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash2 = Composables.getCurrentCompositeKeyHash(composer);
-                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer.v();
 
-                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, combinableBackground2);
-                Function0 moduleFactory2 = ComposeUiNode.Companion.getConstructor();
+                CombinableContext modifier3 = FlowKt.materialize(composer, combinableBackground2);
+                ModuleFactory5 moduleFactory2 = ComposeNodeKeys.constructor;
 
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(moduleFactory2);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(moduleFactory2);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
 
-                SerializationHelpers.updateIfChanged(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                SerializationHelpers.updateIfChanged(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                SerializationHelpers.updateIfChanged(composer, measurePolicy3, ComposeNodeKeys.setMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, compositionLocalMap2, ComposeNodeKeys.setCompositionLocalMap);
                 Object compositeKeyHash2 = Integer.valueOf(hash2);
-                Function2 set6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                DefinitionDispatcher2 set6 = ComposeNodeKeys.setCompositeKeyHash;
 
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash2)) {
                     TextHelpers2.emitGroup(hash2, composer, hash2, set6);
                 }
-                SerializationHelpers.updateIfChanged(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
+                SerializationHelpers.updateIfChanged(composer, modifier3, ComposeNodeKeys.setModifier);
 
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 15) & 14, trailing, composer, true, false);
             }else {
-                composer.startReplaceGroup(-1444074945);
-                composer.endReplaceGroup();
+                composer.J0(-1444074945);
+                composer.D(false);
             }
 
             float start = PaddingModifiers.calculateStartPadding(properties, layoutDirection);
@@ -356,95 +338,95 @@ public abstract class TextFieldContent2 {
                 }
             }
 
-            Modifier startDPEndModifier = PaddingModifiers.padding(emptyModifier, start, 0.0f, end, 0.0f, 10);
+            CombinableContext startDPEndModifier = PaddingModifiers.padding(emptyModifier, start, 0.0f, end, 0.0f, 10);
             if (hint != null) {
-                composer.startReplaceGroup(-1443222972);
+                composer.J0(-1443222972);
 
                 hint.invoke(
                         UiHelpersKt3.chainWithValue(emptyModifier, "Hint").then(startDPEndModifier),
                         composer,
                         changed >> 6 & 112);
 
-                composer.endReplaceGroup();
+                composer.D(false);
             }else {
-                composer.startReplaceGroup(-1443135521);
-                composer.endReplaceGroup();
+                composer.J0(-1443135521);
+                composer.D(false);
             }
 
             // The label and the text field reuse the hint's horizontal padding, so all three line
             // up horizontally.
-            Modifier labelModifier = startDPEndModifier;
+            CombinableContext labelModifier = startDPEndModifier;
             if (label != null) {
-                composer.startReplaceGroup(-1443101018);
+                composer.J0(-1443101018);
 
-                Modifier chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "Label").then(labelModifier);
+                CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "Label").then(labelModifier);
                 IntrinsicSizeMeasurePolicy measurePolicy4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int hash3 = Composables.getCurrentCompositeKeyHash(composer);
-                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composer.v();
 
-                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, chainWithValue);
-                Function0 moduleFactory3 = ComposeUiNode.Companion.getConstructor();
+                CombinableContext modifier4 = FlowKt.materialize(composer, chainWithValue);
+                ModuleFactory5 moduleFactory3 = ComposeNodeKeys.constructor;
 
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(moduleFactory3);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(moduleFactory3);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
 
-                Function2 set7 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                DefinitionDispatcher2 set7 = ComposeNodeKeys.setMeasurePolicy;
                 SerializationHelpers.updateIfChanged(composer, measurePolicy4, set7);
 
-                Function2 set8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                DefinitionDispatcher2 set8 = ComposeNodeKeys.setCompositionLocalMap;
                 SerializationHelpers.updateIfChanged(composer, compositionLocalMap3, set8);
 
                 Object compositeKeyHash3 = Integer.valueOf(hash3);
-                Function2 set9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                DefinitionDispatcher2 set9 = ComposeNodeKeys.setCompositeKeyHash;
+                if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash3)) {
                     TextHelpers2.emitGroup(hash3, composer, hash3, set9);
                 }
-                Function2 set10 = ComposeUiNode.Companion.getSetModifier();
+                DefinitionDispatcher2 set10 = ComposeNodeKeys.setModifier;
                 SerializationHelpers.updateIfChanged(composer, modifier4, set10);
 
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 6) & 14, label, composer, true, false);
             }else {
-                composer.startReplaceGroup(-1443015489);
-                composer.endReplaceGroup();
+                composer.J0(-1443015489);
+                composer.D(false);
             }
 
             // The text field slot is always emitted, after every optional slot.
-            Modifier chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "TextField")
+            CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "TextField")
                     .then(labelModifier);
 
             IntrinsicSizeMeasurePolicy textField3 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, true);
 
             int hash4 = Composables.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, chainWithValue);
+            CompositionLocalMap compositionLocalMap4 = composer.v();
+            CombinableContext modifier5 = FlowKt.materialize(composer, chainWithValue);
 
-            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory2);
+            ModuleFactory5 factory2 = ComposeNodeKeys.constructor;
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory2);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            SerializationHelpers.updateIfChanged(composer, textField3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            SerializationHelpers.updateIfChanged(composer, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SerializationHelpers.updateIfChanged(composer, textField3, ComposeNodeKeys.setMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, compositionLocalMap4, ComposeNodeKeys.setCompositionLocalMap);
             Object compositeKeyHash4 = Integer.valueOf(hash4);
-            Function2 set11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            DefinitionDispatcher2 set11 = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash4)) {
                 TextHelpers2.emitGroup(hash4, composer, hash4, set11);
             }
 
-            Function2 set12 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 set12 = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, modifier5, set12);
 
             TypeIndexUtils.invokeIntGroupedContent((changed >> 3) & 14, textField, composer, true, true);
         }
 
-        RecomposeScope $this$endRestartGroup = composer.endRestartGroup();
+        RecomposeScope $this$endRestartGroup = composer.L();
         if ($this$endRestartGroup == null) {
             return;
         }
@@ -456,7 +438,7 @@ public abstract class TextFieldContent2 {
      * scale with arg0: paddingScale * arg0 applies only with a label, properties' bottom * arg0
      * only without one, and properties' top * arg0 always.
      */
-    public static final int calculateTextFieldWidth(int leadingWidth, boolean progress, int labelWidth, int intrinsicValue, int textFieldWidth, int trailingWidth, long constraints, float arg0, Shape properties) {
+    public static final int calculateTextFieldWidth(int leadingWidth, boolean progress, int labelWidth, int intrinsicValue, int textFieldWidth, int trailingWidth, long constraints, float arg0, EdgeTreatment properties) {
         float startMax = paddingScale * arg0;
         float topMax = properties.getBottom() * arg0;
         float bottomMax = properties.getTop() * arg0;

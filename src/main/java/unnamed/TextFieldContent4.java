@@ -1,30 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Keeps every argument so that invoke can call styledCard again with the same values.
  */
-public final class TextFieldContent4 implements Function2 {
-    public final Function2 content;
+public final class TextFieldContent4 implements Invokable2 {
+    public final Invokable2 content;
     public final String text;
     public final String hint;
     public final boolean enabled;
     public final Boolean required;
     public final boolean readOnly;
-    public final Color style;
+    public final ColorValue2 style;
     public final float weight;
     public final ActionCallback4 leadingIcon;
     public final ActionCallback4 trailingIcon;
-    public final Modifier padding;
+    public final CombinableContext padding;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent4(final Function2 content, final String text, final String hint, final boolean enabled, final Boolean required, final boolean readOnly, final Color style, final float weight, final ActionCallback4 leadingIcon, final ActionCallback4 trailingIcon, final Modifier padding, final int minLines, final int maxLines) {
+    public TextFieldContent4(final Invokable2 content, final String text, final String hint, final boolean enabled, final Boolean required, final boolean readOnly, final ColorValue2 style, final float weight, final ActionCallback4 leadingIcon, final ActionCallback4 trailingIcon, final CombinableContext padding, final int minLines, final int maxLines) {
         super();
         this.content = content;
         this.text = text;
@@ -43,11 +37,11 @@ public final class TextFieldContent4 implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Composer changeTracker = (Composer)p1;
+        final ChangeTracker changeTracker = (ChangeTracker)p1;
         ((Integer)p2).getClass();
         // minLines is ORed with 1 and passed through ChangedFlags.update, while maxLines is passed
         // unchanged. The incoming integer is only cast, never used.
-        PrizeBanner.styledCard(this.content, this.text, this.hint, this.enabled, this.required, this.readOnly, this.style, this.weight, this.leadingIcon, this.trailingIcon, this.padding, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.minLines | 0x1), this.maxLines);
+        PrizeBanner.styledCard(this.content, this.text, this.hint, this.enabled, this.required, this.readOnly, this.style, this.weight, this.leadingIcon, this.trailingIcon, this.padding, changeTracker, ChangedFlags.update(this.minLines | 0x1), this.maxLines);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
 
 public final class TextFieldCursorSetter implements ValueConsumer {
     public final boolean $moveCursorToEnd;
@@ -30,7 +29,7 @@ public final class TextFieldCursorSetter implements ValueConsumer {
         int length = i > 0 ? (start + i) - 1 : (start + i) - this.$text.length();
         textEditState.replaceSelection = this.$moveCursorToEnd;
         // Clamped into 0 to the text length, then set as a collapsed cursor.
-        int selection = RangesKt.coerceIn(length, 0, textEditState.text.length());
+        int selection = Clamp.clamp(length, 0, textEditState.text.length());
         textEditState.setSelection(SharedUtils2.packRange(selection, selection));
         return UnitValue.INSTANCE;
     }

@@ -1,24 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws the field as a 48-high, full-width row: a weighted box with the placeholder and inner
@@ -26,9 +10,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class TextFieldDecoration implements TextFieldDecorator {
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public final RoundedCornerShape shape;
+    public final CloseButtonShape shape;
 
     public final String label;
 
@@ -42,7 +26,7 @@ public final class TextFieldDecoration implements TextFieldDecorator {
 
     public final String placeholder;
 
-    public TextFieldDecoration(Modifier modifier, RoundedCornerShape shape, String label, boolean isError, Function0 onClick, LinkedHashMap params, String text, String placeholder) {
+    public TextFieldDecoration(Modifier2 modifier, CloseButtonShape shape, String label, boolean isError, Function0 onClick, LinkedHashMap params, String text, String placeholder) {
         this.modifier = modifier;
         this.shape = shape;
         this.label = label;
@@ -56,62 +40,62 @@ public final class TextFieldDecoration implements TextFieldDecorator {
     @Override
     public final void Decoration(Function2 innerTextField, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2144068121);
-        Applier applier = composerImpl.getApplier();
+        composerImpl.L0(-2144068121);
+        CompositionScope applier = composerImpl.a;
         // Adds bit 32 when p reports this instance changed and bit 16 when it did not, keeping the
         // caller's bits.
-        int dirty = changed | (composerImpl.changed(this) ? 32 : 16);
+        int dirty = changed | (composerImpl.p(this) ? 32 : 16);
         // When x0 returns false the body is not run and A0 is called instead; the restart block
         // below is installed either way.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
+            ColorToken colorToken = ComposerInternals.providerKey;
             DpValueSpec dpSpec = DpValue.defaultSpec;
-            Modifier.Companion instance = Modifier.Companion;
+            ModifierCompanion instance = ModifierCompanion.instance;
             // Order matters: height and full width come before the caller's modifier, then the
             // secondary background clipped to shape, then 20 start and 8 end padding inside that
             // background.
-            Modifier composed = PaddingModifiers.padding(ColorUtils.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(instance, 48.0F), 1.0F).then(this.modifier), AppTheme.get(composerImpl).colors.background().secondary(), this.shape), 20.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier2 composed = PaddingModifiers.padding(ColorUtils.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(instance, 48.0F), 1.0F).then(this.modifier), AppTheme.get(composerImpl).colors.background().secondary(), this.shape), 20.0F, 0.0F, 8.0F, 0.0F, 10);
             Alignment.Companion.getClass();
             BiasAlignment.Vertical alignment = BiasAlignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composerImpl, 48);
-            int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, composed);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composerImpl, 48);
+            int compositeHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap locals = composerImpl.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, composed);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // a node can only be emitted with an applier in place
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             Updater.set(composerImpl, setLocals, locals);
             Integer compositeKey = compositeHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             Updater.set(composerImpl, setCompositeKeyHash, compositeKey);
             ModuleInitializer applyHash = ComposeNodeKeys.applyHash;
             Updater.applyHash(composerImpl, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             // The inner box gets weight 1, so it takes the width the row has left after the icon
             // button.
             WeightModifier weighted = RowScopeHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            int compositeHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, weighted);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int compositeHash2 = Long.hashCode(composerImpl.U());
+            CompositionLocalMap locals2 = composerImpl.v();
+            Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, weighted);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, setLocals, locals2);
@@ -120,63 +104,63 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             // The placeholder shows only while text is empty; the inner field below is drawn in
             // both cases, in the same centered box.
             if (this.text.length() == 0) {
-                composerImpl.startReplaceGroup(-1207973812);
+                composerImpl.J0(-1207973812);
                 TextStyle style = AppTheme.get(composerImpl).typography.body.regular;
                 long textColor = AppTheme.get(composerImpl).colors.getText().secondary();
                 TextComposables.Text(this.placeholder, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1207762671);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1207762671);
+                composerImpl.D(false);
             }
             // The inner field always gets 6 as its changed value, whatever flags this call
             // received.
             Integer innerChanged = 6;
             ((ComposableLambda) innerTextField).invoke(composerImpl, innerChanged);
-            composerImpl.endNode();
+            composerImpl.D(true);
             // The button after this point is a sibling of the box inside the row.
             DrawableResource sendIcon = new DrawableResource("galia_chat_send", (ResourceItems) ChatDrawables.sendIcon.getValue());
             String testTag = this.label;
             // Throws NullPointerException when label is null, because label becomes the button's
             // test tag.
             testTag.getClass();
-            Modifier tagged = ColorUtils2.testTag(instance, testTag);
+            Modifier2 tagged = ColorUtils2.testTag(instance, testTag);
             ButtonSize size = ButtonSize.Small;
             boolean isError = this.isError;
             long containerColor;
             // Error state uses the error container with inverse icon color; otherwise icon primary
             // and secondary. isError is also passed to the button itself.
             if (isError) {
-                composerImpl.startReplaceGroup(1415195786);
+                composerImpl.J0(1415195786);
                 containerColor = AppTheme.get(composerImpl).colors.status().getError().primary();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1415277936);
+                composerImpl.J0(1415277936);
                 containerColor = AppTheme.get(composerImpl).colors.getIcon().primary();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             long contentColor;
             if (isError) {
-                composerImpl.startReplaceGroup(1415401068);
+                composerImpl.J0(1415401068);
                 contentColor = AppTheme.get(composerImpl).colors.getIcon().inverse();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1415481327);
+                composerImpl.J0(1415481327);
                 contentColor = AppTheme.get(composerImpl).colors.getIcon().secondary();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            Color container = ColorValue2.box(containerColor);
-            Color content = ColorValue2.box(contentColor);
+            Color2 container = new Color2(containerColor);
+            Color2 content = new Color2(contentColor);
             IconButtons.IconButton(this.onClick, sendIcon, tagged, size, null, container, content, false, false, isError, null, this.params, null, composerImpl, 3072, 0, 11152);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             // Restarts with the original changed value, not dirty, so the identity check runs
             // again on recomposition.
-            recomposeScope.updateScope(new ComposableRestarter(this, (ComposableLambda) innerTextField, changed, 24));
+            recomposeScope.block = new ComposableRestarter(this, (ComposableLambda) innerTextField, changed, 24);
         }
     }
 }

@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TextFieldDecorator {
    public static final float minPadding;
@@ -32,10 +17,10 @@ public abstract class TextFieldDecorator {
     * text, then an optional Label box for hint. When trailingIcon is present, it receives the
     * "Hint" modifier.
     */
-   public static final void Decorate(Modifier modifier, Function2 text, Function3 trailingIcon, Function2 hint, Function2 prefix, Function2 suffix, boolean enabled, float isError, ValueConsumer borderColor, ComposableLambda15 content, PaddingValues startPadding, Composer composer, int $changed) {
+   public static final void Decorate(CombinableContext modifier, Function2 text, Function3 trailingIcon, Function2 hint, Function2 prefix, Function2 suffix, boolean enabled, float isError, ValueConsumer borderColor, ComposableLambda15 content, PaddingValues startPadding, Composer composer, int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(36320288);
-      Applier applier = $composer.applier;
+      ListEditor applier = $composer.applier;
       int dirty;
       // Parameter i has a 3-bit slot in $changed at bits 3i+1 to 3i+3. When the caller left a slot
       // unknown (low two bits 0), it is compared here: 4<<3i marks changed and 2<<3i unchanged.
@@ -97,13 +82,13 @@ public abstract class TextFieldDecorator {
       if (!$composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (paddingDirty & 3) != 2)) {
          $composer.skipToGroupEnd();
       } else {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+         ProguardSafeHelpers providerKey = ComposerInternals.providerKey;
          // the measure policy is rebuilt when the border, enabled flag, float value or padding changed
          int invalid = ((dirty & 234881024) == 67108864 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0)
                | ((dirty & 29360128) == 8388608 ? 1 : 0) | ((paddingDirty & 14) == 4 ? 1 : 0);
          // The state is also built when the slot is still empty, as on first composition.
          Object remembered = $composer.rememberedValue();
-         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+         if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
             remembered = new TextFieldState2(borderColor, enabled, isError, startPadding);
             $composer.updateRememberedValue(remembered);
          }
@@ -112,13 +97,13 @@ public abstract class TextFieldDecorator {
          LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocals.localLayoutDirection);
          int keyHash = Assertions.currentKeyHash($composer);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+         CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeNodeKeys.constructor;
          // A null applier stops composition here; throw null covers the case where invalidApplier
          // returns.
          if (applier == null) {
-            ComposablesKt.invalidApplier();
+            Assertions.invalidApplier();
             throw null;
          }
 
@@ -131,35 +116,35 @@ public abstract class TextFieldDecorator {
             $composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          // Each node property is written only when it differs from the stored one.
          SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, measurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
          SerializationHelpers.updateIfChanged($composer, setLocalMap, localMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          // The key hash is written when inserting or when it differs from the remembered value.
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+         if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), keyHash)) {
             TextHelpers2.emitGroup(keyHash, $composer, keyHash, setKeyHash);
          }
 
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
          SerializationHelpers.updateIfChanged($composer, setModifier, materialized);
          // content receives its own slot 9 bits moved down to bits 1 to 3 (dirty >> 27 & 14).
          content.invoke($composer, Integer.valueOf(dirty >> 27 & 14));
-         Modifier.Companion emptyModifier = Modifier.Companion;
+         EmptyModifier emptyModifier = EmptyModifier.instance;
          // Each branch uses its own group key, so switching prefix between null and non-null
          // replaces the group. The empty branch still opens and closes a group to keep the slot
          // layout balanced.
          if (prefix != null) {
             $composer.startReplaceGroup(1336978507);
-            Modifier leading = UiHelpersKt3.chainWithValue(emptyModifier, "Leading");
-            ProvidableCompositionLocal localKey = ScreenListenerKeys.localKey;
-            Modifier leadingModifier = leading.then(ComposeLayoutsKeys.iconSizeModifier);
+            CombinableContext leading = UiHelpersKt3.chainWithValue(emptyModifier, "Leading");
+            CompositionLocalKey localKey = ScreenListenerKeys.localKey;
+            CombinableContext leadingModifier = leading.then(ComposeLayoutsKeys.iconSizeModifier);
             AlignmentCompanion.instance.getClass();
             BoxMeasurePolicy leadingPolicy = BoxAlignments.measurePolicyFor(BiasAlignments.iconAlignment, false);
             int leadingKeyHash = Assertions.currentKeyHash($composer);
             CompositionLocalMap leadingLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier leadingMaterialized = ComposedModifierKt.materializeModifier($composer, leadingModifier);
+            CombinableContext leadingMaterialized = ModifierMaterializer.materialize($composer, leadingModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);
@@ -169,7 +154,7 @@ public abstract class TextFieldDecorator {
 
             SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, leadingPolicy);
             SerializationHelpers.updateIfChanged($composer, setLocalMap, leadingLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), leadingKeyHash)) {
+            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), leadingKeyHash)) {
                TextHelpers2.emitGroup(leadingKeyHash, $composer, leadingKeyHash, setKeyHash);
             }
 
@@ -183,14 +168,14 @@ public abstract class TextFieldDecorator {
 
          if (suffix != null) {
             $composer.startReplaceGroup(1337267241);
-            Modifier trailing = UiHelpersKt3.chainWithValue(emptyModifier, "Trailing");
-            ProvidableCompositionLocal localKey = ScreenListenerKeys.localKey;
-            Modifier trailingModifier = trailing.then(ComposeLayoutsKeys.iconSizeModifier);
+            CombinableContext trailing = UiHelpersKt3.chainWithValue(emptyModifier, "Trailing");
+            CompositionLocalKey localKey = ScreenListenerKeys.localKey;
+            CombinableContext trailingModifier = trailing.then(ComposeLayoutsKeys.iconSizeModifier);
             AlignmentCompanion.instance.getClass();
             BoxMeasurePolicy trailingPolicy = BoxAlignments.measurePolicyFor(BiasAlignments.iconAlignment, false);
             int trailingKeyHash = Assertions.currentKeyHash($composer);
             CompositionLocalMap trailingLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier($composer, trailingModifier);
+            CombinableContext trailingMaterialized = ModifierMaterializer.materialize($composer, trailingModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);
@@ -200,7 +185,7 @@ public abstract class TextFieldDecorator {
 
             SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, trailingPolicy);
             SerializationHelpers.updateIfChanged($composer, setLocalMap, trailingLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), trailingKeyHash)) {
+            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), trailingKeyHash)) {
                TextHelpers2.emitGroup(trailingKeyHash, $composer, trailingKeyHash, setKeyHash);
             }
 
@@ -233,7 +218,7 @@ public abstract class TextFieldDecorator {
          }
 
          // Only horizontal padding is applied; top and bottom stay 0.
-         Modifier contentPadding = PaddingModifiers.paddingDefaults(emptyModifier, startPx, 0.0F, endPx, 0.0F, 10);
+         CombinableContext contentPadding = PaddingModifiers.paddingDefaults(emptyModifier, startPx, 0.0F, endPx, 0.0F, 10);
          if (trailingIcon != null) {
             $composer.startReplaceGroup(1338367152);
             // trailingIcon takes a modifier first, which fills slot 0 with all bits clear. Its own
@@ -245,13 +230,13 @@ public abstract class TextFieldDecorator {
             $composer.end(false);
          }
 
-         Modifier fieldModifier = UiHelpersKt3.chainWithValue(emptyModifier, "TextField").then(contentPadding);
+         CombinableContext fieldModifier = UiHelpersKt3.chainWithValue(emptyModifier, "TextField").then(contentPadding);
          AlignmentCompanion.instance.getClass();
          BiasAlignment fieldAlignment = BiasAlignments.fieldAlignment;
          BoxMeasurePolicy fieldPolicy = BoxAlignments.measurePolicyFor(fieldAlignment, true);
          int fieldKeyHash = Assertions.currentKeyHash($composer);
          CompositionLocalMap fieldLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier($composer, fieldModifier);
+         CombinableContext fieldMaterialized = ModifierMaterializer.materialize($composer, fieldModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -261,7 +246,7 @@ public abstract class TextFieldDecorator {
 
          SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, fieldPolicy);
          SerializationHelpers.updateIfChanged($composer, setLocalMap, fieldLocalMap);
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), fieldKeyHash)) {
+         if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), fieldKeyHash)) {
             TextHelpers2.emitGroup(fieldKeyHash, $composer, fieldKeyHash, setKeyHash);
          }
 
@@ -270,11 +255,11 @@ public abstract class TextFieldDecorator {
          HelperFunctions.invokeThenSetFlag(dirty >> 3 & 14, text, $composer, true);
          if (hint != null) {
             $composer.startReplaceGroup(1338685429);
-            Modifier label = UiHelpersKt3.chainWithValue(emptyModifier, "Label");
+            CombinableContext label = UiHelpersKt3.chainWithValue(emptyModifier, "Label");
             BoxMeasurePolicy labelPolicy = BoxAlignments.measurePolicyFor(fieldAlignment, false);
             int labelKeyHash = Assertions.currentKeyHash($composer);
             CompositionLocalMap labelLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ComposedModifierKt.materializeModifier($composer, label);
+            CombinableContext labelMaterialized = ModifierMaterializer.materialize($composer, label);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);
@@ -284,7 +269,7 @@ public abstract class TextFieldDecorator {
 
             SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, labelPolicy);
             SerializationHelpers.updateIfChanged($composer, setLocalMap, labelLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), labelKeyHash)) {
+            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), labelKeyHash)) {
                TextHelpers2.emitGroup(labelKeyHash, $composer, labelKeyHash, setKeyHash);
             }
 

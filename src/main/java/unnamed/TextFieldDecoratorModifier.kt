@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 /**
  * Element which connects the decoration node of a text field ([TextFieldDecoratorNode]) to its
  * state, layout, selection, keyboard and interaction settings.

@@ -1,64 +1,58 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 public abstract class TextFieldHelper {
   public static final void renderTextField(
       final ProductCardDetailedUiModel item,
       final boolean enabled,
       final long width,
-      Modifier combinableContext,
+      CombinableContext combinableContext,
       final ValueConsumer clickAction,
       final boolean isPromo,
       final boolean hideRexAlternative,
       final boolean isLastItem,
-      Composer changeTracker,
+      ChangeTracker changeTracker,
       final int $dirty) {
     ProductCardPrices productPrices = item.prices;
     Amount3 priceTotalValue = item.quaternaryPriceValue;
     Amount3 priceDiscountValue = item.tertiaryPriceValue;
     Amount3 priceSumValue = item.primaryPriceValueAlt;
     Amount3 priceWithCardDiscountValue = item.secondaryPriceValue;
-    ComposerImpl composer = (ComposerImpl) changeTracker;
-    composer.startRestartGroup(-548428205);
+    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+    composer.L0(-548428205);
     int $changed;
     // Each argument has a 3-bit slot starting at bit 1. When the slot is zero, the change state is
     // probed here: 4 means changed and 2 means unchanged. Bit 8 selects which comparison is used
     // for item.
     if (($dirty & 6) == 0) {
-      $changed = ((($dirty & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $dirty;
+      $changed = ((($dirty & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2) | $dirty;
     } else {
       $changed = $dirty;
     }
     if (($dirty & 0x30) == 0) {
-      $changed |= composer.changed(enabled) ? 32 : 16;
+      $changed |= composer.a(enabled) ? 32 : 16;
     }
     if (($dirty & 0x180) == 0) {
-      $changed |= composer.changed(width) ? 256 : 128;
+      $changed |= composer.d(width) ? 256 : 128;
     }
     if (($dirty & 0xc00) == 0) {
-      $changed |= composer.changed(combinableContext) ? 2048 : 1024;
+      $changed |= composer.p(combinableContext) ? 2048 : 1024;
     }
     if (($dirty & 0x6000) == 0) {
-      $changed |= composer.changedInstance(clickAction) ? 16384 : 8192;
+      $changed |= composer.e(clickAction) ? 16384 : 8192;
     }
     if (($dirty & 0x30000) == 0) {
-      $changed |= composer.changed(isPromo) ? 131072 : 65536;
+      $changed |= composer.a(isPromo) ? 131072 : 65536;
     }
     if (($dirty & 0x180000) == 0) {
-      $changed |= composer.changed(hideRexAlternative) ? 1048576 : 524288;
+      $changed |= composer.a(hideRexAlternative) ? 1048576 : 524288;
     }
     if (($dirty & 0xc00000) == 0) {
-      $changed |= composer.changed(isLastItem) ? 8388608 : 4194304;
+      $changed |= composer.a(isLastItem) ? 8388608 : 4194304;
     }
     // 4793490 sets the unchanged bit (2 << 3k) in all eight slots. The body is skipped only when
     // every argument reports unchanged and bit 0 is clear.
-    if (composer.shouldExecute(($changed & 4793491) != 4793490, $changed & 1)) {
-      OpaqueKey productCardTheme = ComposerInternals.providerKey;
+    if (composer.x0($changed & 1, ($changed & 4793491) != 4793490)) {
+      ModifierType productCardTheme = ComposerInternals.providerKey;
       // Uses the first present value among the secondary, tertiary and quaternary prices, and
       // falls back to the orange discount.
       Object finalPrice =
@@ -96,17 +90,17 @@ public abstract class TextFieldHelper {
       }
       float spacing =
           CreationExtras2.current(composer).dimensions.horizontalPadding();
-      Modifier modifier =
+      CombinableContext modifier =
           PaddingModifiers.applyPadding(combinableContext, spacing, 0.0f, 2);
       Amount3 priceAlternativeSumValue = priceSumValue != null ? priceSumValue : priceWithCardDiscountValue;
       Amount3 priceDiscountValue2 = item.tertiaryPriceValue;
-      composer.startReplaceGroup(1241526420);
+      composer.J0(1241526420);
       // The unit label is hidden for the TCClub tier.
       String unitLabel =
           (CreationExtras2.current(composer).tier == ClubTier.TCClub)
               ? null
               : item.priceUnitLabel;
-      composer.endReplaceGroup();
+      composer.D(false);
       String promotion = item.promotion;
       boolean showDiscountBtn = true;
       // When the quantity price is not already shown, the button needs a regular price, no orange
@@ -144,13 +138,14 @@ public abstract class TextFieldHelper {
           $changed & 0x70,
           $changed >> 3 & 0x70 | 0x180 | $changedShifted & 0x1c00 | $changedShifted & 0x70000);
     } else {
-      composer.skipToGroupEnd();
+      composer.A0();
     }
     // The restart block reruns this function with the original arguments and $dirty.
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    RestartScope endRestartGroup = composer.L();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new RenderTextFieldRestart(
-              item, enabled, width, combinableContext, clickAction, isPromo, hideRexAlternative, isLastItem, $dirty));
+      endRestartGroup.updateBlock =
+          new RenderTextFieldRestart(
+              item, enabled, width, combinableContext, clickAction, isPromo, hideRexAlternative, isLastItem, $dirty);
     }
   }
 }

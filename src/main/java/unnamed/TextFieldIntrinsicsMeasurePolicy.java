@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Children are found by layout id: "TextField", "Label", "Leading", "Trailing" and "Hint". Only
@@ -356,7 +353,7 @@ public final class TextFieldIntrinsicsMeasurePolicy implements IntrinsicSizeMeas
                 // Absent slots reach the placement block as null placeables.
                 TextFieldPlacementBlock placementBlock = new TextFieldPlacementBlock(labelPlaceable, bottomPadding, labelBaseline, width, height,
                         textFieldPlaceable, hintPlaceable, leadingPlaceable, trailingPlaceable, this, labelHeight, labelPadding, scope);
-                return scope.loadPage(width, height, MapsKt.emptyMap(), placementBlock);
+                return scope.loadPage(width, height, EmptyMap2.INSTANCE, placementBlock);
             }
         }
         throw ExceptionFactory.noSuchElement("Collection contains no element matching the predicate.");

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.text.TextStyle as TextStyle2
-import androidx.compose.ui.unit.Density as ScreenDensity
 
 private class TextFieldMinSizeElement(
     val style: TextStyle2,

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.text.TextStyle as TextStyle2
 
 internal class TextFieldModifierElement(
     private val textLayoutState: TextSelectionState,

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-
-public final class TextFieldModifierNode extends Modifier.Node
+public final class TextFieldModifierNode extends ModifierNode3
     implements TaskScope, CarouselCardListener, GlobalPositionListener {
   public TextInputModifierHolder state;
   public TouchGestureState config;
   public Presenter2 controller;
 
-  public final MutableState position;
+  public final MutableState2 position;
 
   public TextFieldModifierNode(TextInputModifierHolder textFieldState, TouchGestureState touchGestureState, Presenter2 presenter2) {
     this.state = textFieldState;

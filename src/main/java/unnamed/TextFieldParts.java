@@ -1,26 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
 
 public abstract class TextFieldParts {
    /**
@@ -28,10 +11,10 @@ public abstract class TextFieldParts {
     * rounded backgroundColor fill and theme padding. hasBackground puts a chevron icon after the
     * text in a row.
     */
-   public static final void SupportingText(String text, long backgroundColor, long accentColor, boolean hasBackground, boolean isClickable, Composer composer, int origin) {
-      ComposerImpl $composer = (ComposerImpl)composer;
+   public static final void SupportingText(String text, long backgroundColor, long accentColor, boolean hasBackground, boolean isClickable, ChangeTracker composer, int origin) {
+      androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)composer;
       $composer.L0(2127276651);
-      Applier applier = $composer.a;
+      ListEditor applier = $composer.a;
       int $changed = origin;
       // Each parameter owns a bit group: text 6, backgroundColor 48, accentColor 384,
       // hasBackground 3072, isClickable 24576. A group the caller left at 0 is filled with its
@@ -60,9 +43,9 @@ public abstract class TextFieldParts {
       // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower value of every group. Only that exact
       // pattern, with bit 1 clear, makes the second argument false.
       if($composer.x0($changed & 1, ($changed & 9363) != 9362)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         Modifier.Companion base = Modifier.Companion;
-         Modifier modifier;
+         ModifierType providerKey = ComposerInternals.providerKey;
+         EmptyModifier base = EmptyModifier.instance;
+         CombinableContext modifier;
          if(isClickable) {
             $composer.J0(1456486305);
             modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, backgroundColor, ShapeConverters.convert(LocalHolder.currentValue($composer).shapes.rounded())), LocalHolder.currentValue($composer).spacing.horizontal(), LocalHolder.currentValue($composer).spacing.vertical());
@@ -76,10 +59,10 @@ public abstract class TextFieldParts {
          AlignmentDefaults.instance.getClass();
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
          int keyHash = Long.hashCode($composer.U());
-         CompositionLocalMap locals = $composer.v();
-         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+         LocalValuesMap locals = $composer.v();
+         CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
          if(applier == null) {
             Assertions.fail();
             throw null;
@@ -91,25 +74,25 @@ public abstract class TextFieldParts {
                $composer.X0();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged($composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.updateIfChanged($composer, setLocalMap, locals);
             Integer boxKey = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.updateIfChanged($composer, setKeyHash, boxKey);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeNodeSetter.rememberCallback($composer, onAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged($composer, setModifier, materialized);
             if(hasBackground) {
                // Text followed by a chevron icon in a row
                $composer.J0(1312257819);
-               Alignment.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
+               AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
                HorizontalMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerHorizontal, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.U());
-               CompositionLocalMap rowLocals = $composer.v();
-               Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, base);
+               LocalValuesMap rowLocals = $composer.v();
+               CombinableContext rowMaterialized = ModifierMaterializer.materialize($composer, base);
                $composer.N0();
                if($composer.S) {
                   $composer.u(nodeFactory);
@@ -121,8 +104,8 @@ public abstract class TextFieldParts {
                ComposeNodeSetter.updateIfChanged($composer, setLocalMap, rowLocals);
                NodeUpdaters.setKeyHashAndAttach(rowKeyHash, $composer, setKeyHash, $composer, onAttach);
                ComposeNodeSetter.updateIfChanged($composer, setModifier, rowMaterialized);
-               Modifier modifier1 = PaddingModifiers.padding(base, 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.small(), 0.0F, 11);
-               TextStyle style = LocalHolder.currentValue($composer).typography.body.regular;
+               CombinableContext modifier1 = PaddingModifiers.padding(base, 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.small(), 0.0F, 11);
+               TextStyle2 style = LocalHolder.currentValue($composer).typography.body.regular;
                OverflowModes.companion.getClass();
                // "& 910" (14 + 896) forwards the bits of text and accentColor unchanged. Both sit
                // in the same parameter positions, 0 and 2, in this call.
@@ -136,7 +119,7 @@ public abstract class TextFieldParts {
                $composer.D(false);
             } else {
                $composer.J0(1312747495);
-               TextStyle style = LocalHolder.currentValue($composer).typography.body.regular;
+               TextStyle2 style = LocalHolder.currentValue($composer).typography.body.regular;
                OverflowModes.companion.getClass();
                TextComposables.text(text, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ellipsis, false, 1, 0, null, style, $composer, $changed & 910, 24960, 110586);
                $composer.D(false);
@@ -148,9 +131,9 @@ public abstract class TextFieldParts {
          $composer.A0();
       }
 
-      ScopeUpdateScope scope = $composer.L();
+      RestartScope scope = $composer.L();
       if(scope != null) {
-         scope.updateScope(new TextRowRestartLambda(text, backgroundColor, accentColor, hasBackground, isClickable, origin, 1));
+         scope.block = new TextRowRestartLambda(text, backgroundColor, accentColor, hasBackground, isClickable, origin, 1);
       }
 
    }
@@ -160,9 +143,9 @@ public abstract class TextFieldParts {
     * The modifier is tagged "textField" with the current settings map merged with the
     * non-empty-key entries.
     */
-   public static final void LabeledTextField(int changed, long backgroundColor, long accentColor, Composer composer, Modifier modifier, Integer maxChars, String text, Map attributes, boolean isClickable, boolean hasBackground) {
+   public static final void LabeledTextField(int changed, long backgroundColor, long accentColor, ChangeTracker composer, CombinableContext modifier, Integer maxChars, String text, Map attributes, boolean isClickable, boolean hasBackground) {
       text.getClass();
-      ComposerImpl $composer = (ComposerImpl)composer;
+      androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)composer;
       $composer.L0(-312704485);
       int $changed = changed;
       if((changed & 6) == 0) {
@@ -198,17 +181,17 @@ public abstract class TextFieldParts {
       int flags = $changed | 12582912;
       Map resolved;
       if($composer.x0(flags & 1, (4793491 & flags) != 4793490)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+         ModifierType providerKey = ComposerInternals.providerKey;
          // The attributes argument is replaced by an empty map here
-         resolved = MapsKt.emptyMap();
+         resolved = EmptyMap2.INSTANCE;
          int reset = (29360128 & flags) != 8388608 && ((16777216 & flags) == 0 || !$composer.e(resolved)) ? 0 : 1;
          Object effect = $composer.s0();
-         if(reset != 0 || effect == Composer.Companion.getEmpty()) {
+         if(reset != 0 || effect == ComposerEmpty.marker) {
             effect = new MapEffectBlock(resolved, null, 3);
             $composer.U0(effect);
          }
 
-         Navigator.launchEffect($composer, (Function2)effect, UnitValue.INSTANCE);
+         Navigator.launchEffect($composer, (Lambda2)effect, UnitValue.INSTANCE);
          Map current = SettingsMap.current($composer);
          AbstractMap filtered = new LinkedHashMap<>();
          // Entries with an empty key are dropped. Keys are cast to String, so a key of another
@@ -219,7 +202,7 @@ public abstract class TextFieldParts {
             }
          }
 
-         LinkedHashMap merged = MapsKt.plus(current, filtered);
+         LinkedHashMap merged = MapUtils.merge(current, filtered);
          // Split at the first line break, or else at the first space from maxChars on
          String first = StringUtils3.substringBefore(text, "\n");
          String rest = StringUtils3.substringAfter(text, "\n", text);
@@ -247,10 +230,10 @@ public abstract class TextFieldParts {
 
          String trimmedFirst = StringUtils3.trim(first).toString();
          String trimmedRest = rest != null ? StringUtils3.trim(rest).toString() : null;
-         Pair lines = new Pair(trimmedFirst, trimmedRest);
-         String firstLine = (String)lines.getFirst();
-         String secondLine = (String)lines.getSecond();
-         Modifier modifier2 = CommonUtils3.withReversedAttributes(modifier, "textField", merged);
+         QueryParam lines = new QueryParam(trimmedFirst, trimmedRest);
+         String firstLine = (String)lines.first;
+         String secondLine = (String)lines.second;
+         CombinableContext modifier2 = CommonUtils3.withReversedAttributes(modifier, "textField", merged);
          // Remaps bits to TextFieldCore's order. accentColor stays at 896. backgroundColor moves
          // from 48 up to 7168 (<<6). isClickable moves from 7168 to 57344 (<<3). hasBackground
          // moves from 57344 to 458752. Text and modifier bits are dropped because firstLine and
@@ -262,10 +245,10 @@ public abstract class TextFieldParts {
          resolved = attributes;
       }
 
-      ScopeUpdateScope scope = $composer.L();
+      RestartScope scope = $composer.L();
       if(scope != null) {
          // The restart block receives the caller's original mask, not the filled-in one.
-         scope.updateScope(new LabeledFieldRestartLambda(text, backgroundColor, accentColor, isClickable, hasBackground, maxChars, modifier, resolved, changed));
+         scope.block = new LabeledFieldRestartLambda(text, backgroundColor, accentColor, isClickable, hasBackground, maxChars, modifier, resolved, changed);
       }
 
    }
@@ -275,8 +258,8 @@ public abstract class TextFieldParts {
     * present, the chevron goes only on the hint line, because the first line receives
     * hasBackground && hint == null.
     */
-   public static final void TextFieldCore(String text, String hint, long accentColor, long backgroundColor, boolean isClickable, boolean hasBackground, Modifier modifier, Composer composer, int changed) {
-      ComposerImpl $composer = (ComposerImpl)composer;
+   public static final void TextFieldCore(String text, String hint, long accentColor, long backgroundColor, boolean isClickable, boolean hasBackground, CombinableContext modifier, ChangeTracker composer, int changed) {
+      androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)composer;
       $composer.L0(-2609049);
       int $changed = changed;
       if((changed & 6) == 0) {
@@ -308,15 +291,15 @@ public abstract class TextFieldParts {
       }
 
       if($composer.x0($changed & 1, (599187 & $changed) != 599186)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+         ModifierType providerKey = ComposerInternals.providerKey;
          MarkerValue top = AlignmentCompanion.top;
          AlignmentDefaults.instance.getClass();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, $composer, 0);
+         VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, $composer, 0);
          int keyHash = Long.hashCode($composer.U());
-         CompositionLocalMap locals = $composer.v();
-         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+         LocalValuesMap locals = $composer.v();
+         CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
          if($composer.a == null) {
             Assertions.fail();
             throw null;
@@ -328,12 +311,12 @@ public abstract class TextFieldParts {
                $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, locals);
             Integer columnKey = keyHash;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKey);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setKeyHash, columnKey);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materialized);
             // Change flags of this call remapped to the parameter order of SupportingText
             int shifted = $changed >> 6;
             // ">> 6" moves backgroundColor from the 7168 group to 112. hasBackground moves from
@@ -360,9 +343,9 @@ public abstract class TextFieldParts {
          $composer.A0();
       }
 
-      ScopeUpdateScope scope = $composer.L();
+      RestartScope scope = $composer.L();
       if(scope != null) {
-         scope.updateScope(new TwoLineTextLambda(text, hint, accentColor, backgroundColor, isClickable, hasBackground, modifier, changed, 1));
+         scope.block = new TwoLineTextLambda(text, hint, accentColor, backgroundColor, isClickable, hasBackground, modifier, changed, 1);
       }
 
    }

@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.compose.ui.text.input.EditCommand;
 
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Node that publishes a text field's accessibility and autofill properties. It reads
@@ -51,13 +47,13 @@ public final class TextFieldState3 extends TextFieldActionCallback1 implements M
                 SharedDefaults.Companion sharedDefaults = SharedDefaults.COMPANION;
                 // The edits are a no-op followed by committing str with cursor position 1. The
                 // result is applied through the editor, so the current selection is respected.
-                List edits = CollectionsKt.listOf(new EditCommand[]{new NoOpEditCommand(), new CommitTextCommand(str, 1)});
+                List edits = ListFactory.listOf(new EditCommand[]{new NoOpEditCommand(), new CommitTextCommand(str, 1)});
                 TextEditor textEditor = touchGestureState.pointerHistory;
                 sharedDefaults.getClass();
                 TextFieldState textFieldStateApplyEdits = textEditor.applyEdits(edits);
                 // The callback fires only while the holder still points at this layoutHolder. A
                 // superseded holder is skipped, but actionHandler3 is still told.
-                if (Intrinsics.areEqual((LayoutHolder) layoutHolder.holder.ref.get(), layoutHolder)) {
+                if (ObjectsUtil.equalsSafe((LayoutHolder) layoutHolder.holder.ref.get(), layoutHolder)) {
                     layoutHolder.callback.apply(null, textFieldStateApplyEdits);
                 }
                 actionHandler3.invoke(textFieldStateApplyEdits);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class TextFormatKt {
     /** True when text equals expected, directly or after removing one pair of parentheses enclosing all of it. */
@@ -44,20 +42,20 @@ public abstract class TextFormatKt {
             return false;
         }
         // Inner text is trimmed, so "( x )" matches "x".
-        return Intrinsics.areEqual(StringUtils3.trim(text.substring(1, text.length() - 1)).toString(), expected);
+        return ObjectsUtil.areEqual(StringUtils3.trim(text.substring(1, text.length() - 1)).toString(), expected);
     }
 
     public static final String joinLinesWithBrace(Collection collection) {
         collection.getClass();
         // An empty collection yields " }" with no trailing comma.
-        return collection.isEmpty() ? " }" : TextBlocks.normalize(CollectionsKt.joinToString(collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
+        return collection.isEmpty() ? " }" : TextBlocks.normalize(CollectionUtils4.joinToString(collection, ",\n", "\n", "\n", null, 56)).concat("},");
     }
 
     public static final String joinWithBrace(Collection collection) {
-        return TextBlocks.normalize(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)).concat(TextBlocks.normalize(" }"));
+        return TextBlocks.normalize(CollectionUtils4.joinToString(collection, ",", null, null, null, 62)).concat(TextBlocks.normalize(" }"));
     }
 
     public static final String joinWithBraceComma(Collection collection) {
-        return TextBlocks.normalize(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)).concat(TextBlocks.normalize("},"));
+        return TextBlocks.normalize(CollectionUtils4.joinToString(collection, ",", null, null, null, 62)).concat(TextBlocks.normalize("},"));
     }
 }

@@ -1,22 +1,16 @@
 package unnamed;
-import androidx.compose.ui.text.input.TextFieldValue;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.graphics.Rect;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * Links a text field node to an input session. It launches the session job, forwards value and
  * geometry changes, and informs the input method manager.
  */
 public final class TextInputConnection extends TextInputModifierHolder {
-    public MutableSharedFlow events;
+    public MutableEventFlow events;
     public Job2 job;
     public InputSession session;
 
@@ -41,7 +35,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
 
     // Created lazily and only where the platform check allows it.
     public final StateEmitter2 getEventFlow() {
-        MutableSharedFlow mutableEventFlow = this.events;
+        MutableEventFlow mutableEventFlow = this.events;
         if (mutableEventFlow != null) {
             return mutableEventFlow;
         }
@@ -50,7 +44,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
         }
         // A one-slot buffer that drops new values when full, so signals emitted before collection
         // collapse into one.
-        MutableSharedFlow flowE = SharedFlowFactory.create(1, 0, BufferOverflow.DROP_LATEST, 2);
+        MutableEventFlow flowE = SharedFlowFactory.create(1, 0, BufferOverflow.DROP_LATEST, 2);
         this.events = flowE;
         return flowE;
     }
@@ -77,7 +71,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
         StateEmitter2 eventFlow = getEventFlow();
         if (eventFlow != null) {
             Unit unit = Unit.INSTANCE;
-            ((MutableSharedFlow) eventFlow).tryEmit(unit);
+            ((MutableEventFlow) eventFlow).tryEmit(unit);
         }
     }
 
@@ -97,7 +91,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
         this.job = null;
         StateEmitter2 eventFlow = getEventFlow();
         if (eventFlow != null) {
-            ((MutableSharedFlow) eventFlow).resetReplayCache();
+            ((MutableEventFlow) eventFlow).clear();
         }
     }
 
@@ -129,7 +123,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
             boolean selectionEquals = TextRange.packedEquals(inputSession.value.selection, textFieldValue2.selection);
             // Computed before value is replaced, because it compares the old session value with
             // the new one.
-            boolean z = !selectionEquals || !Intrinsics.areEqual(inputSession.value.composition, textFieldValue2.composition);
+            boolean z = !selectionEquals || !ObjectsUtil.equals(inputSession.value.composition, textFieldValue2.composition);
             inputSession.value = textFieldValue2;
             int size = inputSession.listeners.size();
             for (int i = 0; i < size; i++) {
@@ -150,7 +144,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
             }
             // Same value: the input method needs telling only when the selection or the
             // composition changed. -1 means there is no composition.
-            if (Intrinsics.areEqual(textFieldValue, textFieldValue2)) {
+            if (ObjectsUtil.equals(textFieldValue, textFieldValue2)) {
                 if (z) {
                     InputTarget inputTarget2 = inputSession.target;
                     int iStart = TextRange.getStartImpl(textFieldValue2.selection);
@@ -165,7 +159,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
                 }
             } else {
                 // A changed text, or a changed composition over the same selection, needs a restart.
-                if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.annotatedString.text, textFieldValue2.annotatedString.text) || (TextRange.packedEquals(textFieldValue.selection, textFieldValue2.selection) && !Intrinsics.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
+                if (textFieldValue != null && (!ObjectsUtil.equals(textFieldValue.annotatedString.text, textFieldValue2.annotatedString.text) || (TextRange.packedEquals(textFieldValue.selection, textFieldValue2.selection) && !ObjectsUtil.equals(textFieldValue.composition, textFieldValue2.composition)))) {
                     InputMethodHelper inputMethodHelper = (InputMethodHelper) inputSession.target;
                     inputMethodHelper.getInputMethodManager().restartInput(inputMethodHelper.view);
                     return;

@@ -7,25 +7,23 @@ import android.view.inputmethod.InputConnection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function1;
 
 public final class TextInputConnector implements InputConnectionFactory {
-    public final Lazy dispatcher;
+    public final KSerializerArray dispatcher;
     public final ArrayList connections;
     public final View view;
     public final ConnectionHandler handler;
     public final InputDelegate delegate;
     public EditingValue textValue;
-    public Function1 callback;
+    public UnaryFunction callback;
     public TouchGestureState gestureState;
     public TextSessionInfo session;
     public LayoutConfig2 layoutConfig;
-    public Function1 actionCallback;
+    public UnaryFunction actionCallback;
     public ImeConfig imeOptions;
     public Rect bounds;
 
-    public TextInputConnector(final View view, final Function1 listener, final ConnectionHandler connectionHandler) {
+    public TextInputConnector(final View view, final UnaryFunction listener, final ConnectionHandler connectionHandler) {
         super();
         this.view = view;
         this.handler = connectionHandler;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 public interface TextInputListener {
     /**
@@ -20,7 +19,7 @@ public interface TextInputListener {
 
     void onSelect(bzl generator);
 
-    void onError(JsonGenerator generator);
+    void onError(Encoder2 generator);
 
     void onMove(bzl generator, int newPosition);
 

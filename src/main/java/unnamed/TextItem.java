@@ -1,25 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.promocodeterms.PromoCodeTermsBSFragment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One function object serves many unrelated call sites: caseId picks the branch in invoke, and
  * text is the only data the branches share. The types expected for the two arguments depend on
  * caseId. A mismatch fails with a ClassCastException at the cast.
  */
-public final class TextItem implements Function2 {
+public final class TextItem implements TwoArgFunction {
     public final int caseId;
     public final String text;
 
@@ -33,7 +21,7 @@ public final class TextItem implements Function2 {
     }
 
     /**
-     * Composable branches take a ChangeTracker, cast to ComposerImpl, plus boxed
+     * Composable branches take a ChangeTracker, cast to androidx.compose.runtime.a, plus boxed
      * Integer flags, and return UnitValue.INSTANCE. Branches 4 to 8 take a Scope, and 4 and 8 also
      * a ParametersHolder, and return a new view model. Branch 11 takes a ReportBuilder.
      */
@@ -42,16 +30,16 @@ public final class TextItem implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.text;
         int i = this.caseId;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         switch (i) {
             case 0: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                 // Only bit 0 of the flags and whether the low two bits equal 2 are passed to x0.
                 // When it returns false the body is skipped and A0 is called instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     ViewModelStoreOwner contentKey = ContextKeys.getContentKey(composer);
                     // Without an owner no view model can be resolved, so the error is reported and
                     // null is returned instead of UnitValue.INSTANCE.
@@ -59,85 +47,85 @@ public final class TextItem implements Function2 {
                         Errors3.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
+                    ViewModelExtras extras = ObjectsUtil.defaultExtras(contentKey);
                     Scope scope = ComposerKt.currentScope(composer);
                     ActiveStateViewModel viewModel = (ActiveStateViewModel) FlingQueue.getViewModel(ClassRefs.factory.classRef(ActiveStateViewModel.class), contentKey.getViewModelStore(), null, extras, null, scope, null);
                     AnimationState collectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0);
                     // The effect task is rebuilt only when the text or view model check reports a
                     // change, or the slot still holds the ComposerEmpty marker. Otherwise the
                     // stored instance is reused.
-                    boolean e = composer.changed(str) | composer.changedInstance(viewModel);
-                    Object s0 = composer.rememberedValue();
-                    Object singletonVariant = Composer.Companion.getEmpty();
+                    boolean e = composer.p(str) | composer.e(viewModel);
+                    Object s0 = composer.s0();
+                    SingletonVariant singletonVariant = ComposerEmpty.instance;
                     if (e || s0 == singletonVariant) {
                         s0 = new SuspendTask4(str, viewModel, null, 27);
-                        composer.updateRememberedValue(s0);
+                        composer.U0(s0);
                     }
-                    EffectHost.runEffect(composer, (Function2) s0, str);
+                    EffectHost.runEffect(composer, (TwoArgFunction) s0, str);
                     ActiveState activeState = (ActiveState) collectStateFlowWithLifecycle.getValue();
                     // The NoOpCallback6 state renders no content, but J0 and D are still called as
                     // a pair, as in the content branch.
-                    if (Intrinsics.areEqual(activeState, NoOpCallback6.instance)) {
-                        composer.startReplaceGroup(36383283);
-                        composer.endReplaceGroup();
+                    if (ObjectsUtil.areEqual(activeState, NoOpCallback6.instance)) {
+                        composer.J0(36383283);
+                        composer.D(false);
                     } else {
                         // Any state other than NoOpCallback6 and ActiveStateContent ends in the
                         // exception from noWhenBranch.
                         if (!(activeState instanceof ActiveStateContent)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, 36381152, false);
                         }
-                        composer.startReplaceGroup(36385699);
+                        composer.J0(36385699);
                         ActiveStateContent content = (ActiveStateContent) activeState;
-                        boolean e2 = composer.changedInstance(viewModel);
-                        Object s02 = composer.rememberedValue();
+                        boolean e2 = composer.e(viewModel);
+                        Object s02 = composer.s0();
                         // The back handler is cached the same way and keyed only by the view
                         // model, so it stays bound to onBackClick of the current instance.
                         if (e2 || s02 == singletonVariant) {
                             s02 = new SwitchableActionHandler(0, viewModel, ActiveStateViewModel.class, "onBackClick", "onBackClick()V", 0, 24);
-                            composer.updateRememberedValue(s02);
+                            composer.U0(s02);
                         }
-                        Function0 onBackClick = (Function0) ((KotlinFunctionFlags) s02);
-                        boolean e3 = composer.changedInstance(viewModel) | composer.changed("");
-                        Object s03 = composer.rememberedValue();
+                        NoArgFunction onBackClick = (NoArgFunction) ((KotlinFunctionFlags) s02);
+                        boolean e3 = composer.e(viewModel) | composer.p("");
+                        Object s03 = composer.s0();
                         if (e3 || s03 == singletonVariant) {
                             s03 = new DispatchingFunction4(viewModel, 22);
-                            composer.updateRememberedValue(s03);
+                            composer.U0(s03);
                         }
                         // The trailing 8 is a fixed value; the flags received by invoke are not
                         // forwarded.
-                        ActiveStateScreen.content(content, onBackClick, (Function1) s03, composer, 8);
-                        composer.endReplaceGroup();
+                        ActiveStateScreen.content(content, onBackClick, (OneArgFunction) s03, composer, 8);
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 1:
                 // Flags from obj2 are not read in this branch; a fixed updateFlags(7) value is
                 // passed. The other delegating branches use updateFlags(1).
-                ActiveStateScreen.textContent(str, (Composer) obj, IntBoxing.updateFlags(7));
+                ActiveStateScreen.textContent(str, (ChangeTracker) obj, IntBoxing.updateFlags(7));
                 return unitValue;
             case 2: {
                 int intValue2 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     // Branches 2 and 3 differ only in test tag, text color and typography size.
                     ButtonComponents.text(this.text, ColorUtils.testTag(emptyModifier, ColorUtils2.primaryTag), LocalHolder.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.current(composer).typography.medium.bold, composer, 0, 0, 131064);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 3: {
                 int intValue3 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ModifierType modifierType3 = ComposerInternals.providerKey;
                     ButtonComponents.text(this.text, ColorUtils.testTag(emptyModifier, ColorUtils2.secondaryTag), LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.current(composer).typography.small.bold, composer, 0, 0, 131064);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -225,26 +213,26 @@ public final class TextItem implements Function2 {
             case 9: {
                 int intValue9 = ((Integer) obj2).intValue();
                 LayoutDefaults.Companion companion = LayoutDefaults.Companion;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    OpaqueKey modifierType9 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    ModifierType modifierType9 = ComposerInternals.providerKey;
                     // The inner content is a TextItem for branch 10 with the same text, so this
                     // branch only wraps that label in render.
                     SingletonVariant.content.render(ComposableLambdas.remember(525298844, new TextItem(str, 10), composer), composer, 432);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 10: {
                 int intValue10 = ((Integer) obj2).intValue();
                 LayoutDefaults.Companion companion = LayoutDefaults.Companion;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    OpaqueKey modifierType10 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    ModifierType modifierType10 = ComposerInternals.providerKey;
                     TextComponents.label(new TextSource(str), null, null, composer, 0, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -256,9 +244,9 @@ public final class TextItem implements Function2 {
             }
             case 12: {
                 int intValue12 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    OpaqueKey modifierType12 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    ModifierType modifierType12 = ComposerInternals.providerKey;
                     TextStyleSpec style = TextStyleSpec.copy(LocalHolder.current(composer).typography.small.regular, LocalHolder.current(composer).colors.getText().primary(), 0L, null, null, null, 0L, null,
                             null, 0, 0, 0L, null, null, 0, 16777214);
                     // Minimum and maximum are both the small regular font size, so the autosize
@@ -269,73 +257,73 @@ public final class TextItem implements Function2 {
                     AutoSizeSpec autoSize = new AutoSizeSpec(minFontSize, maxFontSize, stepSize, null);
                     AutoSizeText.text(this.text, null, style, null, 0, false, 1, 0, null, autoSize, composer, 0, 442);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 13:
-                OrderHeader.header(str, (Composer) obj, IntBoxing.updateFlags(1));
+                OrderHeader.header(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 14:
-                OrderNote.note(str, (Composer) obj, IntBoxing.updateFlags(1));
+                OrderNote.note(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 15:
-                PromoLabel.label(str, (Composer) obj, IntBoxing.updateFlags(1));
+                PromoLabel.label(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 16:
-                PromoHint.hint(str, (Composer) obj, IntBoxing.updateFlags(1));
+                PromoHint.hint(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 17:
-                PromoTitle.title(str, (Composer) obj, IntBoxing.updateFlags(1));
+                PromoTitle.title(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 18:
                 // These two branches return whatever composeTitle and composeTerms return, and
                 // pass obj2 through as an Integer instead of reading bits from it.
-                return PromoCodeTermsBSFragment.composeTitle(str, (Composer) obj, (Integer) obj2);
+                return PromoCodeTermsBSFragment.composeTitle(str, (ChangeTracker) obj, (Integer) obj2);
             case 19:
-                return PromoCodeTermsBSFragment.composeTerms(str, (Composer) obj, (Integer) obj2);
+                return PromoCodeTermsBSFragment.composeTerms(str, (ChangeTracker) obj, (Integer) obj2);
             case 20:
-                PromoMessage.message(str, (Composer) obj, IntBoxing.updateFlags(1));
+                PromoMessage.message(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 21: {
                 int intValue21 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
-                    OpaqueKey modifierType21 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    ModifierType modifierType21 = ComposerInternals.providerKey;
                     // No modifier, color or style is given here. The trailing 262142 differs from
                     // the 131064 used by the styled text calls.
                     ButtonComponents.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 22: {
                 int intValue22 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    OpaqueKey modifierType22 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    ModifierType modifierType22 = ComposerInternals.providerKey;
                     ChipModel chipModel = new ChipModel(this.text, null, null, null, false, 0, 0, 126, null);
-                    Modifier fullWidth = Sizing.fillWidth(emptyModifier, 1.0F);
+                    UiModifier fullWidth = Sizing.fillWidth(emptyModifier, 1.0F);
                     // All four sides get spacing.padding(). Start and end are read into locals;
                     // top and bottom are read again inline.
                     float startPadding = LocalHolder.current(composer).spacing.padding();
                     float endPadding = LocalHolder.current(composer).spacing.padding();
                     Chip.draw(chipModel, Paddings.padding(fullWidth, startPadding, LocalHolder.current(composer).spacing.padding(), endPadding, LocalHolder.current(composer).spacing.padding()), composer, 0, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 23:
-                SectionCaption.caption(str, (Composer) obj, IntBoxing.updateFlags(1));
+                SectionCaption.caption(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 24: {
                 int intValue24 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
-                    OpaqueKey modifierType24 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    ModifierType modifierType24 = ComposerInternals.providerKey;
                     SizeMode sizeMode = SizeModes.wrap;
                     LayoutModifier sizeModifier = new LayoutModifier(sizeMode);
                     TextStyleSpec style = LocalHolder.current(composer).typography.large.bold;
@@ -343,48 +331,48 @@ public final class TextItem implements Function2 {
                     ButtonComponents.text(this.text, sizeModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131064);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 25:
-                StatusText.status(str, (Composer) obj, IntBoxing.updateFlags(1));
+                StatusText.status(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 26: {
                 int intValue26 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    OpaqueKey modifierType26 = ComposerInternals.providerKey;
-                    Modifier fullWidth = Sizing.fillWidth(emptyModifier, 1.0F);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    ModifierType modifierType26 = ComposerInternals.providerKey;
+                    UiModifier fullWidth = Sizing.fillWidth(emptyModifier, 1.0F);
                     Spacing spacing = Spacings.standard;
                     // The padded modifier already carries the full-width setting from the line
                     // above.
-                    Modifier padded = Paddings.symmetric(fullWidth, 16.0F, 12.0F);
+                    UiModifier padded = Paddings.symmetric(fullWidth, 16.0F, 12.0F);
                     TextStyleSpec style = LocalHolder.current(composer).typography.large.regular;
                     long color = LocalHolder.current(composer).colors.getText().primary();
                     ButtonComponents.text(this.text, padded, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131064);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 27:
-                StoreTitle.title(str, (Composer) obj, IntBoxing.updateFlags(1));
+                StoreTitle.title(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             case 28:
-                StoreSubtitle.subtitle(str, (Composer) obj, IntBoxing.updateFlags(1));
+                StoreSubtitle.subtitle(str, (ChangeTracker) obj, IntBoxing.updateFlags(1));
                 return unitValue;
             default: {
                 // Any caseId not listed, including negatives, lands here and delegates to
                 // ComposeContentLambda17Holder.
                 int intValue4 = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                if (composer.x0(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    ModifierType modifierType4 = ComposerInternals.providerKey;
                     ComposeContentLambda17Holder.content(str, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import android.content.Context;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 
 public final class TextItemDelegate
 extends ListItemDelegate {
@@ -25,12 +23,12 @@ extends ListItemDelegate {
 	}
 
 	@Override
-	public final void bind(ViewBinding rootViewProvider, Object object) {
+	public final void bind(RootViewProvider rootViewProvider, Object object) {
 		CardListHeaderItem cardListHeaderItem = (CardListHeaderItem)object;
 		((TextItemBinding)rootViewProvider).getClass();
 		Context context = ((TextItemBinding)rootViewProvider).root.getContext();
 		TextView textView = ((TextItemBinding)rootViewProvider).textView;
-		StringResource title = cardListHeaderItem.title;
+		TextResource title = cardListHeaderItem.title;
 		context.getClass();
 		textView.setText(TextResolverKt.resolveText(title, context));
 	}

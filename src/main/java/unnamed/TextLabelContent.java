@@ -1,23 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composable text label. Mode 0 uses the style's colour; any other mode uses the theme's secondary
  * text colour.
  */
-public final class TextLabelContent implements Function2 {
+public final class TextLabelContent implements BiValueConsumer {
     public final int mode;
     public final String testTag;
     public final String text;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
 
-    public TextLabelContent(String str, String str2, TextStyle textStyle2, int i) {
+    public TextLabelContent(String str, String str2, TextStyle2 textStyle2, int i) {
         this.mode = i;
         this.testTag = str;
         this.text = str2;
@@ -29,11 +22,11 @@ public final class TextLabelContent implements Function2 {
         long textColor;
         boolean z = false;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier combinableContext = Modifier.Companion;
+        CombinableContext combinableContext = EmptyModifier.instance;
         String str = this.testTag;
         switch (this.mode) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 // The text is recomposed unless the caller marks it unchanged (low bits equal to
                 // 2); bit 0 forces it.
@@ -41,9 +34,9 @@ public final class TextLabelContent implements Function2 {
                     z = true;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(z, forceFlag)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(forceFlag, z)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // The test tag is only attached when one was given.
                     if (str != null) {
                         combinableContext = ColorUtils2.withTag(combinableContext, str);
@@ -55,19 +48,19 @@ public final class TextLabelContent implements Function2 {
                     TextBuilders3.text(this.text, combinableContext, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                             this.textStyle, composer, 0, 24960, 110588);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int changed2 = (Integer) obj2;
                 if ((changed2 & 3) != 2) {
                     z = true;
                 }
                 int forceFlag2 = changed2 & 1;
-                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-                if (composer2.shouldExecute(z, forceFlag2)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
+                if (composer2.x0(forceFlag2, z)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     if (str != null) {
                         combinableContext = ColorUtils2.withTag(combinableContext, str);
                     }
@@ -77,7 +70,7 @@ public final class TextLabelContent implements Function2 {
                     TextBuilders3.text(this.text, combinableContext, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null,
                             this.textStyle, composer2, 0, 24960, 110584);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 break;
         }

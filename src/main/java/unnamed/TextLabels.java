@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Label sizes: content is capped at MaxWidth 320, and Padding 7 is added to the top inset. Spacing
  * is 3.
@@ -17,42 +10,42 @@ public abstract class TextLabels {
     public static final float Spacing;
 
     static {
-        final Dp.Companion dimensions = Dp.Companion;
+        final DimensionTokens dimensions = DpValue.DEFAULT;
         MaxWidth = 320.0f;
         Padding = 7.0f;
         Spacing = 3.0f;
     }
 
-    public static final void getContent(final Modifier line, final String mode, final Composer composer, final int changed) {
+    public static final void getContent(final Modifier2 line, final String mode, final Composer composer, final int changed) {
         mode.getClass();
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(157789457);
+        final androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(157789457);
         // mode takes the lowest flag slot (4 or 2) and line the next one (32 or 16), so later
         // masks can pick out each parameter's flags.
-        final int dirty = changed | (composerImpl.changed(mode) ? 4 : 2) | (composerImpl.changed(line) ? 32 : 16);
+        final int dirty = changed | (composerImpl.p(mode) ? 4 : 2) | (composerImpl.p(line) ? 32 : 16);
         // The body is skipped only when both slots read 2 and 16 and bit 0 of changed is clear.
         // Otherwise the label is emitted.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
+        if (composerImpl.x0(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final ColorToken text = ThemeTokens.Text;
-            final Modifier sizedModifier = LazyBoxModifier.modifierSecurity(ComposeHelpers.withTestTag(line, TestTags.LABEL), 0.0f, TextLabels.MaxWidth, 1);
+            final Modifier2 sizedModifier = LazyBoxModifier.modifierSecurity(ComposeHelpers.withTestTag(line, TestTags.LABEL), 0.0f, TextLabels.MaxWidth, 1);
             final long surface = ThemeAccess.get(composerImpl).colors.surface().getValue$core_release();
             final PathShape pathShape = new PathShape(ThemeAccess.get(composerImpl).shapes.medium$core_release(), null);
             // The top inset is the theme's vertical value plus Padding. A vertical of 8 gives 15
             // on top and 8 at the bottom.
-            final Modifier paddingIntrinsicHeight = DoubleFormat.padding(SwitchKt.background(sizedModifier, surface, pathShape), ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical() + TextLabels.Padding, ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical());
-            final TextStyle textStyle = ThemeAccess.get(composerImpl).typography.p2.style;
+            final Modifier2 paddingIntrinsicHeight = DoubleFormat.padding(SwitchKt.background(sizedModifier, surface, pathShape), ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical() + TextLabels.Padding, ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical());
+            final TextStyle2 textStyle = ThemeAccess.get(composerImpl).typography.p2.style;
             final long value = ThemeAccess.get(composerImpl).colors.getText().getValue$core_release();
             TextOverflow.Companion.getClass();
             // dirty & 0xE passes on only mode's flag slot. Overflowing text ends in an ellipsis.
             TextContentFn.TextButton(mode, paddingIntrinsicHeight, value, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Ellipsis, false, 2, 0, null, textStyle, composerImpl, dirty & 0xE, 24960, 110584);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        final RecomposeScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
             // The same arguments are stored so the label can be re-run when this scope recomposes.
-            endRestartGroup.updateScope(new UpdateBlock(mode, line, changed, 2));
+            endRestartGroup.block = new UpdateBlock(mode, line, changed, 2);
         }
     }
 }

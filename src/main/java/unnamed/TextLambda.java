@@ -1,19 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * kind 0 draws text in a positioned box. kind 1 only forwards to TitleText with a forced changed
  * flag.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements prh {
    public final int kind;
    public final float width;
    public final float progress;
@@ -30,38 +21,38 @@ public final class TextLambda implements Function2 {
    public final Object invoke(Object tracker, Object flags) {
       switch (this.kind) {
          case 0: {
-            Composer changeTracker = (Composer)tracker;
+            ChangeTracker changeTracker = (ChangeTracker)tracker;
             int changed = (Integer)flags;
             // 2 in the low bits means the caller reports no change, so composition is skipped
             // unless forced.
             boolean shouldCompose = (changed & 3) != 2;
             int forceBit = changed & 1;
-            ComposerImpl composer = (ComposerImpl)changeTracker;
-            if (composer.shouldExecute(shouldCompose, forceBit)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
-               Modifier.Companion modifier = Modifier.Companion;
-               Modifier widthModifier = SizeModifiers.v(modifier, this.width);
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+            if (composer.x0(forceBit, shouldCompose)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
+               EmptyModifier modifier = EmptyModifier.instance;
+               CombinableContext widthModifier = SizeModifiers.v(modifier, this.width);
                EmptyMarker48 arrangement = ArrangementCompanion.b;
-               Modifier boxModifier = ServicePackageScanner.withInset(SizeModifiers.i(widthModifier, 0.0F), -1.0F);
+               CombinableContext boxModifier = ServicePackageScanner.withInset(SizeModifiers.i(widthModifier, 0.0F), -1.0F);
                BiasAlignments.Companion.getClass();
-               Alignment alignment = AlignmentValues.b;
+               AlignmentMode alignment = AlignmentValues.b;
                IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(alignment, false);
-               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = kic.P(composer, boxModifier);
+               int hash = Long.hashCode(composer.U());
+               LocalValuesMap locals = composer.v();
+               CombinableContext materialized = kic.P(composer, boxModifier);
                LayoutNodeKeys.factory.getClass();
                ModuleFactory5 factory = ComposeNodeKeys.b;
                // A node can only be emitted with an applier present; otherwise it fails here.
-               if (composer.getApplier() == null) {
+               if (composer.a == null) {
                   Assertions.A();
                   throw null;
                }
 
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(factory);
+               composer.N0();
+               if (composer.S) {
+                  composer.u(factory);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
 
                // Node properties are set in order: measure policy, local values, composite hash,
@@ -74,26 +65,26 @@ public final class TextLambda implements Function2 {
                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.d, materialized);
                BannerStyle.a.getClass();
                FloatPairOperator style = Easings.CURVE_4;
-               Modifier aligned = SizeModifiers.A(modifier, alignment, true);
+               CombinableContext aligned = SizeModifiers.A(modifier, alignment, true);
                float wideWidth = ProductCardStyles.WideWidth;
                float thumbnailWidth = ProductCardStyles.ThumbnailWidth;
                float wideHeight = ProductCardStyles.WideHeight;
                // The x offset centers the text box in width. For example, width 200 and wideWidth
                // 120 give 40. The y offset comes from progress.
-               Modifier textModifier = SizeModifiers.n(AppUtils3.withOffset(aligned, (this.width - wideWidth) / 2.0F, TextHelpers2.normalizeFloat(thumbnailWidth, wideHeight, 2.0F, this.progress)), wideWidth, wideHeight);
+               CombinableContext textModifier = SizeModifiers.n(AppUtils3.withOffset(aligned, (this.width - wideWidth) / 2.0F, TextHelpers2.normalizeFloat(thumbnailWidth, wideHeight, 2.0F, this.progress)), wideWidth, wideHeight);
                BasicTextRenderer.a(this.text, null, textModifier, null, null, style, null, composer, 1572912, 1976);
-               composer.endNode();
+               composer.D(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return UnitValue.INSTANCE;
          }
          default: {
-            Composer changeTracker = (Composer)tracker;
+            ChangeTracker changeTracker = (ChangeTracker)tracker;
             ((Integer)flags).getClass();
             // ChangedFlags.m(1) keeps only the force bit, so TitleText always re-runs.
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int changedFlags = ChangedFlags.m(1);
             CollectSectionComposables.TitleText(this.text, this.width, this.progress, changeTracker, changedFlags);
             return UnitValue.INSTANCE;
          }

@@ -2,15 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
-import kotlin.Pair as ValuePair
-import androidx.compose.ui.graphics.drawscope.DrawContext
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.ui.text.style.BaselineShift as Shadow
-import unnamed.DefaultPredicate.INSTANCE as DefaultPredicate
-import androidx.compose.ui.util.fastCoerceIn
 
 @Serializable
 internal class TextLayer(
@@ -77,7 +68,7 @@ internal class TextLayer(
     private val matrix: FloatArray = MatrixFactory.create()
 
     override fun drawContent(scope: DrawScopeExt, parentMatrix: FloatArray, parentAlpha: Float, context: SwipeableState) {
-        val scene = context.composition
+        val scene = context.document
         val composition = scene.composition
         val document = text.para.documentAt(context)
         val canvas = (scope.drawContext() as DrawContext).canvas()
@@ -824,7 +815,7 @@ internal class TextLayer(
         bounds: BoundsRect,
     ) {
         super.computeBounds(scope, parentMatrix, applyParents, context, bounds)
-        val composition = context.composition.composition
+        val composition = context.document.composition
         // Bounds are always the full composition size, replacing what super computed.
         bounds.set(0.0f, 0.0f, composition.width, composition.height)
     }
@@ -838,5 +829,3 @@ internal class TextLayer(
     }
 
 }
-
-private fun DrawContext.canvas(): androidx.compose.ui.graphics.Canvas = canvas

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class TextLayoutAction implements Function2
 {
     public final int variant;
@@ -30,16 +26,16 @@ public final class TextLayoutAction implements Function2
         switch ( i )
         {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ( (Integer) obj2 ).getClass();
                 // The flags always come from the constant 1, whatever obj2 holds.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags( 1 );
+                int updateChangedFlags = ChangedFlags.updateChangedFlags( 1 );
                 TextLayoutRenderer.renderPrimary( this.text, this.color, this.style, this.fontSize, changeTracker, updateChangedFlags );
                 return unitValue;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ( (Integer) obj2 ).getClass();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags( 1 );
+                int updateChangedFlags2 = ChangedFlags.updateChangedFlags( 1 );
                 TextLayoutRenderer.renderSecondary( this.text, this.color, this.style, this.fontSize, changeTracker2, updateChangedFlags2 );
                 return unitValue;
         }

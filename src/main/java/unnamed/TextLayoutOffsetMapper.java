@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Maps a text offset to the whole line next to it, as a half-open range. For a left-to-right line
  * the range is [lineStart, lineEnd).
@@ -17,7 +15,7 @@ public final class TextLayoutOffsetMapper extends SpanTextHolder {
     public Stub layoutResult;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         public static TextLayoutOffsetMapper getInstance() {
@@ -31,7 +29,7 @@ public final class TextLayoutOffsetMapper extends SpanTextHolder {
         }
     }
 
-    public TextLayoutOffsetMapper(DefaultConstructorMarker defaultConstructorMarker5) {
+    public TextLayoutOffsetMapper(DefaultConstructorMarker5 defaultConstructorMarker5) {
     }
 
     @Override // unnamed.SpanTextHolder

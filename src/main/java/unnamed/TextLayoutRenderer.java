@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class TextLayoutRenderer {
     /**
@@ -10,7 +7,7 @@ public abstract class TextLayoutRenderer {
      */
     public static void drawTextLayout(DrawScopeExt drawScopeExt, Stub stub, long color, long offset, float alpha, int mask) {
         if ((mask & 2) != 0) {
-            Color.Companion.getClass();
+            ColorValue2.Companion.getClass();
             color = ColorValue2.DEFAULT_COLOR;
         }
         if ((mask & 4) != 0) {
@@ -22,7 +19,7 @@ public abstract class TextLayoutRenderer {
         }
         DrawScopeExt.Defaults.getClass();
         int blendMode = BlendDefaults.DEFAULT_MODE;
-        SpanStyle spanStyle2 = stub.paragraph.textStyle.spanStyle;
+        SpanStyle2 spanStyle2 = stub.paragraph.textStyle.spanStyle;
         ShadowStyle2 shadow = spanStyle2.shadow;
         GestureConfig decoration = spanStyle2.decoration;
         BaseComponent3 drawStyle = spanStyle2.drawStyle;
@@ -55,7 +52,7 @@ public abstract class TextLayoutRenderer {
                     VariantWrapper.drawBounds(variant, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), 16);
                 }
             }
-            TextStyle textStyle2 = paragraphInfo.textStyle;
+            TextStyle2 textStyle2 = paragraphInfo.textStyle;
             GradientBrush brush = textStyle2.getBrush();
             // 16L is the unspecified color
             if (brush != null && color == 16L) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Decides whether lines fit and where an expand or collapse indicator goes. IntPair and constraint
  * longs pack two ints, with the first pack argument in the high 32 bits and the second in the low
@@ -16,12 +14,12 @@ public final class TextLineBreaker {
 		public final long offset;
 		public boolean visible;
 
-		public Placement(DensityMeasurer element, n3v style, long offset, boolean visible, int mask, DefaultConstructorMarker marker) {
+		public Placement(DensityMeasurer element, n3v style, long offset, boolean visible, int mask, DefaultConstructorMarker5 marker) {
 			// Mask bit 8 means visible was omitted, and it then defaults to true.
 			this(element, style, offset, (mask & 8) != 0 ? true : visible, null);
 		}
 
-		public Placement(DensityMeasurer element, n3v style, long offset, boolean visible, DefaultConstructorMarker marker) {
+		public Placement(DensityMeasurer element, n3v style, long offset, boolean visible, DefaultConstructorMarker5 marker) {
 			this.element = element;
 			this.style = style;
 			this.offset = offset;
@@ -33,7 +31,7 @@ public final class TextLineBreaker {
 		public final boolean fits;
 		public final boolean fitsLast;
 
-		public FitResult(boolean fits, boolean fitsLast, int mask, DefaultConstructorMarker marker) {
+		public FitResult(boolean fits, boolean fitsLast, int mask, DefaultConstructorMarker5 marker) {
 			// Mask bits 1 and 2 default fits and fitsLast to false.
 			this((mask & 1) != 0 ? false : fits, (mask & 2) != 0 ? false : fitsLast);
 		}
@@ -55,7 +53,7 @@ public final class TextLineBreaker {
 	public final int spacing;
 	public final int indent;
 
-	public TextLineBreaker(int maxLines, LineInfo layoutInput, long constraints, int maxDepth, int spacing, int indent, DefaultConstructorMarker marker) {
+	public TextLineBreaker(int maxLines, LineInfo layoutInput, long constraints, int maxDepth, int spacing, int indent, DefaultConstructorMarker5 marker) {
 		this.maxLines = maxLines;
 		this.layoutInput = layoutInput;
 		this.constraints = constraints;

@@ -5,12 +5,6 @@ import android.icu.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Keeps a text field's layout in a snapshot state record. It measures again only when an input
@@ -18,9 +12,9 @@ import androidx.compose.ui.text.AnnotatedString;
  */
 public final class TextMeasureState implements ValueProvider7, NodeTransformer {
 
-    public final MutableState inputsState;
+    public final MutableState2 inputsState;
 
-    public final MutableState cacheState;
+    public final MutableState2 cacheState;
 
     public CacheRecord cacheRecord;
 
@@ -102,7 +96,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
                                 end -= family.shift();
                             }
                             composedList.add(
-                                    new AnnotatedString.Range(
+                                    new AnnotatedText2.Range(
                                             table, start, end
                                     )
                             );
@@ -142,21 +136,21 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         if (layoutResult != null &&
                 cacheRecord.visualText != null &&
                 CharSequenceUtils.contentEquals(cacheRecord.visualText, annotatedText) &&
-                Intrinsics.areEqual(cacheRecord.annotations, spanStyles) &&
-                Intrinsics.areEqual(cacheRecord.composition, annotatedText.composition) &&
+                ObjectsUtil.areEqual(cacheRecord.annotations, spanStyles) &&
+                ObjectsUtil.areEqual(cacheRecord.composition, annotatedText.composition) &&
                 cacheRecord.singleLine == nonMeasureInputs.singleLine &&
                 cacheRecord.softWrap == nonMeasureInputs.softWrap &&
                 cacheRecord.layoutDirection == measureInputs.layoutDirection &&
                 cacheRecord.density == measureInputs.density.getDensity() &&
                 cacheRecord.fontScale == measureInputs.density.getFontScale() &&
                 ConstraintUtils.areEqual(cacheRecord.constraints, measureInputs.constraints) &&
-                Intrinsics.areEqual(cacheRecord.fontFamilyResolver, measureInputs.fontFamilyResolver) &&
+                ObjectsUtil.areEqual(cacheRecord.fontFamilyResolver, measureInputs.fontFamilyResolver) &&
                 !layoutResult.multiParagraph.intrinsics.hasStaleFonts()) {
-            TextStyle textStyle = cacheRecord.textStyle;
+            TextStyle2 textStyle = cacheRecord.textStyle;
             boolean equi = textStyle != null &&
                     textStyle.hasSameLayout(nonMeasureInputs.textStyle);
 
-            TextStyle textStyle2 = cacheRecord.textStyle;
+            TextStyle2 textStyle2 = cacheRecord.textStyle;
             boolean sameAppearance = textStyle2 != null &&
                     (textStyle2 == nonMeasureInputs.textStyle ||
                             textStyle2.spanStyle.hasSameAppearance(nonMeasureInputs.textStyle.spanStyle));
@@ -201,7 +195,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
             this.cachedLayoutEngine = textMeasurer;
         }
 
-        TextStyle textStyle2 = nonMeasureInputs.textStyle;
+        TextStyle2 textStyle2 = nonMeasureInputs.textStyle;
 
         // Phone keyboards lay digits out in the direction of the locale's digit script
         if (nonMeasureInputs.isKeyboardTypePhone) {
@@ -235,8 +229,8 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
             }
 
             // The merged style differs from the original only in its text direction.
-            TextStyle textStyle3 = textStyle2.merge(
-                    new TextStyle(
+            TextStyle2 textStyle3 = textStyle2.merge(
+                    new TextStyle2(
                             0L, 0L, null,
                             null, null, null, null, 0L, null,
                             null, null, 0L, null, null, null, 0,
@@ -248,7 +242,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         }
 
         // null span styles become an empty list.
-        AnnotatedString finalText = new AnnotatedString(annotatedText.text.toString(), spanStyles == null ? EmptyList2.INSTANCE : spanStyles);
+        AnnotatedText2 finalText = new AnnotatedText2(annotatedText.text.toString(), spanStyles == null ? EmptyList2.INSTANCE : spanStyles);
 
         boolean singleLine = nonMeasureInputs.singleLine;
         Stub measuredResult = TextMeasurer.measureDefault(
@@ -329,7 +323,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         public CharSequence visualText;
         public List<?> annotations;
         public TextRange2 composition;
-        public TextStyle textStyle;
+        public TextStyle2 textStyle;
         public boolean singleLine;
         public boolean softWrap;
         public TextDirection layoutDirection;
@@ -403,7 +397,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
                 TextDirection layoutDirection,
                 FontResolver fontFamilyResolver,
                 long constraints,
-                DefaultConstructorMarker marker
+                DefaultConstructorMarker5 marker
         ) {
             this.density = density;
             this.layoutDirection = layoutDirection;
@@ -420,7 +414,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+            public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
             }
         }
     }
@@ -432,7 +426,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         public static final ItemEqualityComparator comparer;
 
         public final TextFieldState textFieldState;
-        public final TextStyle textStyle;
+        public final TextStyle2 textStyle;
         public final boolean singleLine;
         public final boolean softWrap;
         public final boolean isKeyboardTypePhone;
@@ -443,7 +437,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
 
         public NonMeasureInputs(
                 TextFieldState textFieldState,
-                TextStyle textStyle,
+                TextStyle2 textStyle,
                 boolean singleLine,
                 boolean softWrap,
                 boolean isKeyboardTypePhone
@@ -461,7 +455,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+            public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
             }
         }
     }

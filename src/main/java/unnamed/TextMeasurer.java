@@ -1,19 +1,13 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.EmptyList;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextMeasurer {
     public static final Companion Companion = new Companion(null);
     public final k4h layoutDirection;
-    public final Density fontFamilyResolver;
+    public final gfd fontFamilyResolver;
     public final bzm style;
     public final tc70 cache;
 
-    public TextMeasurer(k4h layoutDirection, Density fontFamilyResolver, bzm style, int cacheSize) {
+    public TextMeasurer(k4h layoutDirection, gfd fontFamilyResolver, bzm style, int cacheSize) {
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
         this.style = style;
@@ -27,16 +21,16 @@ public final class TextMeasurer {
      * value: 2 textStyle, 4 overflow, 16 maxLines, 0x20 constraints, 0x40 style, 0x80
      * fontFamilyResolver.
      */
-    public static xc70 measure(TextMeasurer textMeasurer, String text, TextStyle textStyle, int overflow, int maxLinesArg, long constraintsArg, bzm styleArg, Density resolverArg, int mask) {
+    public static xc70 measure(TextMeasurer textMeasurer, String text, me70 textStyle, int overflow, int maxLinesArg, long constraintsArg, bzm styleArg, gfd resolverArg, int mask) {
         long constraints;
-        TextStyle style2;
+        me70 style2;
         bzm style;
-        Density fontFamilyResolver;
+        gfd fontFamilyResolver;
         int maxLines;
         boolean softWrap = false;
         if((mask & 2) != 0) {
-            TextStyle.d.getClass();
-            style2 = TextStyle.e;
+            me70.d.getClass();
+            style2 = me70.e;
         }
         else {
             style2 = textStyle;
@@ -80,12 +74,12 @@ public final class TextMeasurer {
         return TextMeasurer.measureAnnotated(textMeasurer, new om1(text, null, 2, null), style2, overflow, softWrap, maxLines, constraints, style, fontFamilyResolver, layoutDirection, 32);
     }
 
-    public static xc70 measureAnnotated(TextMeasurer textMeasurer, om1 text, TextStyle textStyle, int overflowArg, boolean softWrapArg, int maxLines, long constraintsArg, bzm styleArg, Density resolverArg, k4h directionArg, int mask) {
+    public static xc70 measureAnnotated(TextMeasurer textMeasurer, om1 text, me70 textStyle, int overflowArg, boolean softWrapArg, int maxLines, long constraintsArg, bzm styleArg, gfd resolverArg, k4h directionArg, int mask) {
         int overflow;
         boolean softWrap;
         long constraints;
         bzm style;
-        Density fontFamilyResolver;
+        gfd fontFamilyResolver;
         k4h layoutDirection;
         if((mask & 4) != 0) {
             pd70.a.getClass();
@@ -125,7 +119,7 @@ public final class TextMeasurer {
             layoutDirection = textMeasurer.layoutDirection;
         }
         tc70 cache = textMeasurer.cache;
-        EmptyList placeholders = EmptyList.INSTANCE;
+        qlf placeholders = qlf.a;
         wc70 input = new wc70(text, textStyle, placeholders, maxLines, softWrap, overflow, fontFamilyResolver, style, layoutDirection, constraints, null);
         xc70 cachedResult = null;
         // With an LRU map any earlier input can hit; otherwise only an input equal to the last
@@ -138,7 +132,7 @@ public final class TextMeasurer {
             if(lruCache != null) {
                 candidate = (xc70)lruCache.get(key);
             }
-            else if(Intrinsics.areEqual(cache.b, key)) {
+            else if(a5l.j(cache.b, key)) {
                 // without an LRU cache only the last measured entry is kept
                 candidate = cache.c;
             }
@@ -160,7 +154,7 @@ public final class TextMeasurer {
             return new xc70(input, cachedResult.b, z1b.d(constraints, size), null);
         }
         Companion.getClass();
-        TextStyle resolvedStyle = rk00.p(input.b, input.h);
+        me70 resolvedStyle = rk00.p(input.b, input.h);
         k5q intrinsics = new k5q(input.a, resolvedStyle, input.c, input.g, input.i, input.e);
         int minWidth = x1b.j(input.j);
         int overflow1 = input.f;
@@ -195,7 +189,7 @@ public final class TextMeasurer {
         return result;
     }
 
-    public TextMeasurer(k4h layoutDirection, Density fontFamilyResolver, bzm style, int cacheSize, int mask, DefaultConstructorMarker marker) {
+    public TextMeasurer(k4h layoutDirection, gfd fontFamilyResolver, bzm style, int cacheSize, int mask, snc marker) {
         // Bit 8 of mask selects the default cache size of 8 entries.
         if((mask & 8) != 0) {
             cacheSize = 8;
@@ -204,7 +198,7 @@ public final class TextMeasurer {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Maps a line offset to height constraints, using sizes measured once from a one-line and a
  * two-line sample in this instance's style, direction and density.
@@ -14,14 +8,14 @@ public final class TextMeasurer2 {
     public static final Factory factory = new Factory(null);
     public static TextMeasurer2 cached;
     public final LayoutDirection textStyle;
-    public final TextStyle fontFamily;
-    public final Density density;
+    public final TextStyle2 fontFamily;
+    public final DensityScope density;
     public final FontLoader fontLoader;
-    public final TextStyle resolvedFontFamily;
+    public final TextStyle2 resolvedFontFamily;
     public float stepWidth;
     public float baseWidth;
 
-    public TextMeasurer2(LayoutDirection textStyle, TextStyle fontFamily, Density density, FontLoader fontLoader) {
+    public TextMeasurer2(LayoutDirection textStyle, TextStyle2 fontFamily, DensityScope density, FontLoader fontLoader) {
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;
         this.density = density;
@@ -81,7 +75,7 @@ public final class TextMeasurer2 {
          * Tries previous first, then the one static cached instance. A new measurer is built and
          * cached only when neither matches.
          */
-        public static TextMeasurer2 getOrCreate(TextMeasurer2 previous, LayoutDirection layoutDirection, TextStyle textStyle, Density density, FontLoader fontLoader) {
+        public static TextMeasurer2 getOrCreate(TextMeasurer2 previous, LayoutDirection layoutDirection, TextStyle2 textStyle, DensityScope density, FontLoader fontLoader) {
             TextMeasurer2 candidate;
             // A match needs the same direction, an equal resolved style, an equal density value
             // and the very same FontLoader instance.
@@ -96,7 +90,7 @@ public final class TextMeasurer2 {
                     || !Utils.resolveTextStyle(textStyle, layoutDirection).equals(candidate.fontFamily)
                     || density.getDensity() != candidate.density.getDensity()
                     || fontLoader != candidate.fontLoader) {
-                TextStyle resolved = Utils.resolveTextStyle(textStyle, layoutDirection);
+                TextStyle2 resolved = Utils.resolveTextStyle(textStyle, layoutDirection);
                 float densityValue = density.getDensity();
                 float fontScale = density.getFontScale();
                 // Keeps a density built from the values read now instead of holding the caller's

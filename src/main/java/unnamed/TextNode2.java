@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 
@@ -24,7 +22,7 @@ public class TextNode2 extends BaseValueNode {
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Encoder2 jsonGenerator, SerialContext serializerProvider) {
         String str = this.text;
         if (str == null) {
             jsonGenerator.writeNull();

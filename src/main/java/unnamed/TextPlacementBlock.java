@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.IntSize;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class TextPlacementBlock extends Lambda implements ValueConsumer {
+public final class TextPlacementBlock extends LambdaBase implements ValueConsumer {
     public final SizeTransform.Node textScope;
 
     public TextPlacementBlock(SizeTransform.Node node) {

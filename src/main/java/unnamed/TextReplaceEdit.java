@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.ranges.RangesKt;
 
 /**
  * This edit replaces the composing region if there is one, otherwise the selection. It then moves
@@ -49,7 +48,7 @@ public final class TextReplaceEdit implements ValueConsumer {
         int newCursor = this.cursorOffset > 0 ? cursor + this.cursorOffset - 1 : cursor + this.cursorOffset - this.text.length();
         textEditState.overwriteMode = this.overwriteMode;
         // The result is clamped to 0 through the buffer length, so any offset is accepted.
-        int clersor = RangesKt.coerceIn(newCursor, 0, textEditState.buffer.length());
+        int clersor = Clamp.clamp(newCursor, 0, textEditState.buffer.length());
         textEditState.setSelection(SharedUtils2.packRange(clersor, clersor));
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,7 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.collections.CollectionsKt;
 
 public abstract class TextResolver {
 
@@ -18,16 +12,16 @@ public abstract class TextResolver {
      * branch pairs one J0 call with one D(false) call under its own key, and that pairing must
      * hold on every path.
      */
-    public static final ce2 resolveTextStyle(String str, String str2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final ce2 resolveTextStyle(String str, String str2, ita composer, int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         if (str != null) {
-            composerImpl.startReplaceGroup(-16884294);
+            composerImpl.J0(-16884294);
             ce2 painter = ImageLoaderComposables.imageFor(AnalyticsClientFactory.rememberClient(str2, composerImpl), composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return painter;
         }
-        composerImpl.startReplaceGroup(-523347455);
-        composerImpl.endReplaceGroup();
+        composerImpl.J0(-523347455);
+        composerImpl.D(false);
         return null;
     }
 
@@ -43,7 +37,7 @@ public abstract class TextResolver {
     }
 
     // In dark theme the dark variant wins when it is set
-    public static final xz9 parseColor(String str, String str2, Composer composer) {
+    public static final xz9 parseColor(String str, String str2, ita composer) {
         // Both inputs follow the nonBlankOrNull rule first, so a blank dark value falls back to
         // the light one.
         String color;
@@ -70,9 +64,9 @@ public abstract class TextResolver {
      * read as qlf.a. Blank entries and entries that parseColorOrNull rejects are dropped. For
      * example, one blank entry plus one valid entry counts as one color and gives a solid brush.
      */
-    public static final dx4 resolveBrush(ColorSource colorSource, List list, fgn fallback, Composer composer) {
+    public static final dx4 resolveBrush(ColorSource colorSource, List list, fgn fallback, ita composer) {
         dx4 brush = fallback;
-        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+        Iterable iterable = (Iterable) (list == null ? qlf.a : list);
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             String strTrimmed = qt50.m0((String) obj).toString();
@@ -84,41 +78,41 @@ public abstract class TextResolver {
                 arrayList.add(color);
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         if (arrayList.size() > 1) {
-            composerImpl.startReplaceGroup(-1318177258);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-1318177258);
+            composerImpl.D(false);
             return dx4.a.i(dx4.a, arrayList, 0.0F, 0.0F, 14);
         }
         if (arrayList.size() == 1) {
-            composerImpl.startReplaceGroup(-1318175527);
-            composerImpl.endReplaceGroup();
-            return new xo40(((xz9) CollectionsKt.single(arrayList)).a, null);
+            composerImpl.J0(-1318175527);
+            composerImpl.D(false);
+            return new xo40(((xz9) vz9.r0(arrayList)).a, null);
         }
         // This group is closed by the last D(false) before the return, so the inner J0/D pair must
         // stay nested inside it.
-        composerImpl.startReplaceGroup(2086279055);
+        composerImpl.J0(2086279055);
         xz9 backgroundColor;
         if (colorSource == null) {
-            composerImpl.startReplaceGroup(2086283518);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(2086283518);
+            composerImpl.D(false);
             backgroundColor = null;
         } else {
-            composerImpl.startReplaceGroup(2086283519);
+            composerImpl.J0(2086283519);
             backgroundColor = parseColor(colorSource.backgroundColor, colorSource.backgroundColorDark, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         }
         if (backgroundColor != null) {
             brush = new xo40(backgroundColor.a, null);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return brush;
     }
 
     /**
      * Light only: no dark value is passed, so dark theme gets the same background color.
      */
-    public static final xz9 resolveColor(LoyaltyCarouselButton loyaltyCarouselButton, Composer composer) {
+    public static final xz9 resolveColor(LoyaltyCarouselButton loyaltyCarouselButton, ita composer) {
         return parseColor(loyaltyCarouselButton != null ? loyaltyCarouselButton.backgroundColor : null, null, composer);
     }
 
@@ -126,17 +120,17 @@ public abstract class TextResolver {
      * Returns the a value of the background color resolved for the current theme. Returns j when
      * colorSource is null or no color results.
      */
-    public static final long resolveColorValue(ColorSource colorSource, long j, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final long resolveColorValue(ColorSource colorSource, long j, ita composer) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         xz9 color;
         if (colorSource == null) {
-            composerImpl.startReplaceGroup(129141646);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(129141646);
+            composerImpl.D(false);
             color = null;
         } else {
-            composerImpl.startReplaceGroup(129141647);
+            composerImpl.J0(129141647);
             color = parseColor(colorSource.backgroundColor, colorSource.backgroundColorDark, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         }
         if (color != null) {
             return color.a;
@@ -147,17 +141,17 @@ public abstract class TextResolver {
     /**
      * Same rule as resolveColorValue, but reads the text's color and darkColor.
      */
-    public static final long resolveStateColorValue(LoyaltyCarouselText loyaltyCarouselText, long j, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final long resolveStateColorValue(LoyaltyCarouselText loyaltyCarouselText, long j, ita composer) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         xz9 color;
         if (loyaltyCarouselText == null) {
-            composerImpl.startReplaceGroup(-1616231301);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-1616231301);
+            composerImpl.D(false);
             color = null;
         } else {
-            composerImpl.startReplaceGroup(-1616231300);
+            composerImpl.J0(-1616231300);
             color = parseColor(loyaltyCarouselText.color, loyaltyCarouselText.darkColor, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         }
         if (color != null) {
             return color.a;
@@ -168,17 +162,17 @@ public abstract class TextResolver {
     /**
      * Same rule again, reading the text style's color and darkColor.
      */
-    public static final long resolveOverlayColorValue(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, long j, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final long resolveOverlayColorValue(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, long j, ita composer) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         xz9 color;
         if (loyaltyCarouselTextStyle == null) {
-            composerImpl.startReplaceGroup(-1529631916);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-1529631916);
+            composerImpl.D(false);
             color = null;
         } else {
-            composerImpl.startReplaceGroup(-1529631915);
+            composerImpl.J0(-1529631915);
             color = parseColor(loyaltyCarouselTextStyle.color, loyaltyCarouselTextStyle.darkColor, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         }
         if (color != null) {
             return color.a;
@@ -189,7 +183,7 @@ public abstract class TextResolver {
     /**
      * Uses textColor and never a dark variant, unlike the ColorSource resolvers.
      */
-    public static final xz9 resolveSecondaryColor(LoyaltyCarouselButton loyaltyCarouselButton, Composer composer) {
+    public static final xz9 resolveSecondaryColor(LoyaltyCarouselButton loyaltyCarouselButton, ita composer) {
         return parseColor(loyaltyCarouselButton != null ? loyaltyCarouselButton.textColor : null, null, composer);
     }
 
@@ -197,73 +191,73 @@ public abstract class TextResolver {
      * Null input and the constant in switch slot 1 both give null. A constant missing from the c9o
      * switch map lands in default and throws, so new typography values must be mapped there.
      */
-    public static final TextStyle resolveThemeTint(LoyaltyCarouselTypography loyaltyCarouselTypography, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final me70 resolveThemeTint(LoyaltyCarouselTypography loyaltyCarouselTypography, ita composer) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         switch (loyaltyCarouselTypography == null ? -1 : c9o.$SwitchMap$unnamed$ubo[loyaltyCarouselTypography.ordinal()]) {
             case -1:
             case 1:
-                composerImpl.startReplaceGroup(973462147);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(973462147);
+                composerImpl.D(false);
                 return null;
             case 2:
-                composerImpl.startReplaceGroup(1416877531);
-                TextStyle textStyle = iqn.a(composerImpl).h.d.b;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416877531);
+                me70 textStyle = iqn.a(composerImpl).h.d.b;
+                composerImpl.D(false);
                 return textStyle;
             case 3:
-                composerImpl.startReplaceGroup(1416879643);
-                TextStyle textStyle2 = iqn.a(composerImpl).h.d.a;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416879643);
+                me70 textStyle2 = iqn.a(composerImpl).h.d.a;
+                composerImpl.D(false);
                 return textStyle2;
             case 4:
-                composerImpl.startReplaceGroup(1416881563);
-                TextStyle textStyle3 = iqn.a(composerImpl).h.c.b;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416881563);
+                me70 textStyle3 = iqn.a(composerImpl).h.c.b;
+                composerImpl.D(false);
                 return textStyle3;
             case 5:
-                composerImpl.startReplaceGroup(1416883483);
-                TextStyle textStyle4 = iqn.a(composerImpl).h.c.a;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416883483);
+                me70 textStyle4 = iqn.a(composerImpl).h.c.a;
+                composerImpl.D(false);
                 return textStyle4;
             case 6:
-                composerImpl.startReplaceGroup(1416885692);
-                TextStyle textStyle5 = iqn.a(composerImpl).h.b.e;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416885692);
+                me70 textStyle5 = iqn.a(composerImpl).h.b.e;
+                composerImpl.D(false);
                 return textStyle5;
             case 7:
-                composerImpl.startReplaceGroup(1416887899);
-                TextStyle textStyle6 = iqn.a(composerImpl).h.b.d;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416887899);
+                me70 textStyle6 = iqn.a(composerImpl).h.b.d;
+                composerImpl.D(false);
                 return textStyle6;
             case 8:
-                composerImpl.startReplaceGroup(1416890075);
-                TextStyle textStyle7 = iqn.a(composerImpl).h.b.c;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416890075);
+                me70 textStyle7 = iqn.a(composerImpl).h.b.c;
+                composerImpl.D(false);
                 return textStyle7;
             case 9:
-                composerImpl.startReplaceGroup(1416892251);
-                TextStyle textStyle8 = iqn.a(composerImpl).h.b.b;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416892251);
+                me70 textStyle8 = iqn.a(composerImpl).h.b.b;
+                composerImpl.D(false);
                 return textStyle8;
             case 10:
-                composerImpl.startReplaceGroup(1416894460);
-                TextStyle textStyle9 = iqn.a(composerImpl).h.b.a;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416894460);
+                me70 textStyle9 = iqn.a(composerImpl).h.b.a;
+                composerImpl.D(false);
                 return textStyle9;
             case 11:
-                composerImpl.startReplaceGroup(1416896508);
-                TextStyle textStyle10 = iqn.a(composerImpl).h.a.f;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416896508);
+                me70 textStyle10 = iqn.a(composerImpl).h.a.f;
+                composerImpl.D(false);
                 return textStyle10;
             case 12:
-                composerImpl.startReplaceGroup(1416898523);
-                TextStyle textStyle11 = iqn.a(composerImpl).h.a.e;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416898523);
+                me70 textStyle11 = iqn.a(composerImpl).h.a.e;
+                composerImpl.D(false);
                 return textStyle11;
             case 13:
-                composerImpl.startReplaceGroup(1416900507);
-                TextStyle textStyle12 = iqn.a(composerImpl).h.a.d;
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1416900507);
+                me70 textStyle12 = iqn.a(composerImpl).h.a.d;
+                composerImpl.D(false);
                 return textStyle12;
             default:
                 throw ComposeErrors.noWhenBranchMatched(composerImpl, 1416874221, false);
@@ -273,8 +267,8 @@ public abstract class TextResolver {
     /**
      * fallback applies when the text is null or its typography maps to null.
      */
-    public static final TextStyle resolveIconTint(LoyaltyCarouselText loyaltyCarouselText, TextStyle fallback, Composer composer) {
-        TextStyle themeTint = resolveThemeTint(loyaltyCarouselText != null ? loyaltyCarouselText.typography : null, composer);
+    public static final me70 resolveIconTint(LoyaltyCarouselText loyaltyCarouselText, me70 fallback, ita composer) {
+        me70 themeTint = resolveThemeTint(loyaltyCarouselText != null ? loyaltyCarouselText.typography : null, composer);
         if (themeTint == null) {
             return fallback;
         }
@@ -284,8 +278,8 @@ public abstract class TextResolver {
     /**
      * Same as resolveIconTint, taking the typography from a text style.
      */
-    public static final TextStyle resolveTint(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, TextStyle fallback, Composer composer) {
-        TextStyle themeTint = resolveThemeTint(loyaltyCarouselTextStyle != null ? loyaltyCarouselTextStyle.typography : null, composer);
+    public static final me70 resolveTint(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, me70 fallback, ita composer) {
+        me70 themeTint = resolveThemeTint(loyaltyCarouselTextStyle != null ? loyaltyCarouselTextStyle.typography : null, composer);
         if (themeTint == null) {
             return fallback;
         }
@@ -367,8 +361,8 @@ public abstract class TextResolver {
      * Each key is put only when its value survives nonBlankOrNullCopy. When both inputs are blank,
      * neither key is put.
      */
-    public static final MapBuilder buildDetailsMap(String str, String str2) {
-        MapBuilder paramMap = new MapBuilder();
+    public static final ParamMap buildDetailsMap(String str, String str2) {
+        ParamMap paramMap = new ParamMap();
         String strNonBlankOrNullCopy = nonBlankOrNullCopy(str);
         if (strNonBlankOrNullCopy != null) {
             paramMap.put(MapKey.X5_CLUB, strNonBlankOrNullCopy);

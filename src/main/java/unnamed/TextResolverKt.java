@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 import android.content.Context;
 
 import java.lang.reflect.Constructor;
@@ -14,8 +12,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.reflect.KClass;
 
 public abstract class TextResolverKt {
 
@@ -23,7 +19,7 @@ public abstract class TextResolverKt {
      * Resource text with no format arguments.
      */
     public static final ResourceText resourceText(int i) {
-        return new ResourceText(i, EmptyList.INSTANCE);
+        return new ResourceText(i, EmptyListSingleton.INSTANCE);
     }
 
     /**
@@ -84,7 +80,7 @@ public abstract class TextResolverKt {
             clsR.getClass();
             z = (clsR.getDeclaringClass() == null || Modifier.isStatic(clsR.getModifiers())) ? false : true;
         }
-        Map map = MapsKt.toMap(ArrayHelpers.zip(callable.typeVariables(), (Iterable) callable.getTypeParameters()));
+        Map map = MapUtils.toMap(ArrayHelpers.zip(callable.typeVariables(), (Iterable) callable.getTypeParameters()));
         // A fake override with exactly one overridden callable takes its value parameter types
         // from that callable instead of from reflection.
         if (callableOverrideState.isFakeOverride() && overriddenCallables.size() == 1) {
@@ -117,7 +113,7 @@ public abstract class TextResolverKt {
         if (z) {
             Class outerClass = ((Constructor) member).getDeclaringClass().getDeclaringClass();
             outerClass.getClass();
-            KClass classRef = ClassReferences.factory.classOf(outerClass);
+            ClassRef classRef = ClassReferences.factory.classOf(outerClass);
             countHolderCreateEmpty.add(new TypeDescriptor(callable, classRef));
         } else if ((member instanceof Method) && !Modifier.isStatic(((Method) member).getModifiers())) {
             DeclarationContainer container = callable.container;

@@ -1,17 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Branded header offer rows. a chooses between c, d and e based on the offer's title and title
@@ -19,9 +8,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public abstract class TextSectionComposables {
 
-    public static final RoundedCornerShape DefaultLargeSize;
+    public static final CloseButtonShape DefaultLargeSize;
 
-    public static final RoundedCornerShape DefaultSmallSize;
+    public static final CloseButtonShape DefaultSmallSize;
 
     /**
      * A null or empty title goes to c. A title whose colour parses goes to e with that colour. Any
@@ -32,14 +21,14 @@ public abstract class TextSectionComposables {
         offerModel.getClass();
         sourceState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1803275423);
+        composerImpl.L0(-1803275423);
         // Sets 4 or 2 for the model (by equality) and 32 or 16 for sourceState, OR'd over the
         // caller's i.
-        int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16);
+        int i2 = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16);
         // 19 covers bit 0 and the low bits of both arguments. A value of 18 means both are
         // unchanged (2 | 16).
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey k = ComposerInternals.providerKey;
+        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+            ColorToken k = ComposerInternals.providerKey;
             String offerTitleColor = offerModel.titleColor;
             boolean isNullOrEmpty;
             String title = offerModel.title;
@@ -64,29 +53,29 @@ public abstract class TextSectionComposables {
                 stringToColor = TypeUtils.f(offerTitleColor);
             }
             if (isNullOrEmpty) {
-                composerImpl.startReplaceGroup(-2075852120);
+                composerImpl.J0(-2075852120);
                 // 126 keeps bits 1 to 6, the two argument slots, and drops bit 0. For example, 19
                 // & 126 = 18.
                 c(offerModel, sourceState, composerImpl, i2 & 126);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 if (stringToColor != null) {
-                    composerImpl.startReplaceGroup(-2075842423);
+                    composerImpl.J0(-2075842423);
                     e(offerModel, sourceState, title, stringToColor.a, composerImpl, i2 & 126);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(-2075847694);
+                    composerImpl.J0(-2075847694);
                     d(offerModel, sourceState, title, composerImpl, i2 & 126);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 }
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope p = composerImpl.endRestartGroup();
+        RecomposeScope p = composerImpl.L();
         if (p != null) {
             // Stores the caller's i, not i2, so a restart recomputes the argument bits.
-            p.updateScope(new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 0));
+            p.d = new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 0);
         }
     }
 
@@ -95,11 +84,11 @@ public abstract class TextSectionComposables {
      * then padded. It holds rowContent followed by a chevron tinted from arrowColor or the theme
      * icon colour.
      */
-    public static final void b(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, PaddingSpec padding, Modifier modifier, Function2 content, Composer composer, int i, int i2) {
+    public static final void b(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, PaddingSpec padding, Modifier2 modifier, Function2 content, Composer composer, int i, int i2) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1618616923);
-        int changedFlags = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(padding) ? 256 : 128);
+        composerImpl.L0(-1618616923);
+        int changedFlags = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16) | (composerImpl.p(padding) ? 256 : 128);
         int i4 = changedFlags | 0xc00;
         // Bit 16 of i2 marks content as defaulted. c passes 24 (modifier and content defaulted); d
         // and e pass 8 (modifier only).
@@ -111,62 +100,62 @@ public abstract class TextSectionComposables {
             rowContent = content;
         } else if ((i & 24576) == 0) {
             rowContent = content;
-            i4 |= composerImpl.changedInstance(content) ? 16384 : 8192;
+            i4 |= composerImpl.e(content) ? 16384 : 8192;
         } else {
             rowContent = content;
         }
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         // 9363 is bit 0 plus one bit in each of the five slots. A value of 9362 means every slot
         // holds its unchanged bit.
-        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
+        if (composerImpl.x0(i4 & 1, (i4 & 9363) != 9362)) {
             if (contentDefault != 0) {
                 SharedDefaults.a.getClass();
                 // The default content is substituted only when the body runs. The restart keeps
                 // i2, so the default is resolved again.
                 rowContent = SharedDefaults.b;
             }
-            OpaqueKey k = ComposerInternals.providerKey;
+            ColorToken k = ComposerInternals.providerKey;
             float cornerRadius = AppTheme.a(composerImpl).e.o();
-            boolean changed2 = composerImpl.changed(cornerRadius);
-            Object rememberRef = composerImpl.rememberedValue();
+            boolean changed2 = composerImpl.b(cornerRadius);
+            Object rememberRef = composerImpl.s0();
             // The indication lambda is rebuilt only when cornerRadius changes.
             if (changed2 || rememberRef == ComposerCompanion.a) {
                 rememberRef = new ColorLambda(cornerRadius, 5);
-                composerImpl.updateRememberedValue(rememberRef);
+                composerImpl.U0(rememberRef);
             }
             ClickIndication indication = IndicationFactory.a((Function1) rememberRef);
             String tag = ColorCodes.c;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier tagged = ActionUtils.o(modifierCompanion, tag);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier2 tagged = ActionUtils.o(modifierCompanion, tag);
             float elevation = AppTheme.a(composerImpl).e.o();
             long spotColor = ColorUtils.b(335544320);
             long ambientColor = ColorUtils.b(167772160);
             // Shadow, clip and border all use this one shape so their outlines line up. Changing
             // only one of them makes the edges disagree.
-            RoundedCornerShape shape = DefaultLargeSize;
-            Modifier clipped = ComposableLambdas.m(ShadowModifiers.J(tagged, elevation, shape, false, ambientColor, spotColor, 4), shape);
+            CloseButtonShape shape = DefaultLargeSize;
+            Modifier2 clipped = ComposableLambdas.m(ShadowModifiers.J(tagged, elevation, shape, false, ambientColor, spotColor, 4), shape);
             Sources focusChanged = new Sources(sourceState, null, null, 6, null);
             Color arrowColorValue = null;
-            Modifier clickable = SharedUtilsKt.D(clipped, focusChanged, indication, null, 12);
-            Dp.Companion colorFromToken = Dp.Companion;
-            Modifier paddingHorizontal = PaddingModifiers.U(SharedUtilsKt.r(1.0F, ColorUtils.b(704643071), clickable, shape), padding);
+            Modifier2 clickable = SharedUtilsKt.D(clipped, focusChanged, indication, null, 12);
+            DimensionTokens colorFromToken = DpValue.b;
+            Modifier2 paddingHorizontal = PaddingModifiers.U(SharedUtilsKt.r(1.0F, ColorUtils.b(704643071), clickable, shape), padding);
             Alignment4.a.getClass();
             AlignmentMode.b end = BiasAlignments.l;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(Arrangements.e, end, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.P(composerImpl, paddingHorizontal);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangements.e, end, composerImpl, 54);
+            int hash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier2 materialized = ComposedModifiers.P(composerImpl, paddingHorizontal);
             ComposeNodeKeyRef.d0.getClass();
-            Function0 factory = ComposeNodeKeys.b;
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor factory = ComposeNodeKeys.b;
+            if (composerImpl.a == null) {
                 Assertions.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeys.f, rowPolicy);
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeys.e, localMap);
@@ -177,7 +166,7 @@ public abstract class TextSectionComposables {
             // Moves content's slot (bits 12 to 14) into the first-argument position: 0x6000 >> 12
             // & 0xe = 6.
             rowContent.invoke(composerImpl, i4 >> 12 & 0xe);
-            Modifier size = SizeModifiers.m(modifierCompanion, AppTheme.a(composerImpl).e.a());
+            Modifier2 size = SizeModifiers.m(modifierCompanion, AppTheme.a(composerImpl).e.a());
             Icon3 chevronRightIcon = ChevronRightIcon.a;
             String arrowColor = offerModel.arrowColor;
             if (arrowColor != null) {
@@ -187,12 +176,12 @@ public abstract class TextSectionComposables {
             // With no arrow colour, or one that TypeUtils.f returns null for, the tint falls back
             // to the theme icon colour.
             if (arrowColorValue == null) {
-                composerImpl.startReplaceGroup(85738632);
+                composerImpl.J0(85738632);
                 tint = AppTheme.a(composerImpl).c.getIcon().b();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(85737020);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(85737020);
+                composerImpl.D(false);
                 tint = arrowColorValue.a;
             }
             Icon3.Companion iconCompanion = Icon3.c;
@@ -200,44 +189,44 @@ public abstract class TextSectionComposables {
             // keeps the modifier that was passed in.
             restartModifier = modifierCompanion;
             IconComposable2.a(chevronRightIcon, size, tint, null, null, null, composerImpl, 0, 56);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             restartModifier = modifier;
         }
-        ScopeUpdateScope p = composerImpl.endRestartGroup();
+        RecomposeScope p = composerImpl.L();
         if (p != null) {
-            p.updateScope(new IconRowLambda(brandedHeaderOfferModel, sourceState, padding, restartModifier, rowContent, i, i2, 0));
+            p.d = new IconRowLambda(brandedHeaderOfferModel, sourceState, padding, restartModifier, rowContent, i, i2, 0);
         }
     }
 
     public static final void c(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, Composer composer, int i) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-410839892);
-        int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16);
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey k = ComposerInternals.providerKey;
+        composerImpl.L0(-410839892);
+        int i2 = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16);
+        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+            ColorToken k = ComposerInternals.providerKey;
             float spaceXs = AppTheme.a(composerImpl).e.f();
             // Uses the same padding on all sides and supplies no content. Mask 24 defaults both
             // the modifier and the content.
             b(offerModel, sourceState, PaddingModifiers.e(spaceXs), null, null, composerImpl, i2 & 126, 24);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope p = composerImpl.endRestartGroup();
+        RecomposeScope p = composerImpl.L();
         if (p != null) {
-            p.updateScope(new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 1));
+            p.d = new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 1);
         }
     }
 
     public static final void d(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, String str, Composer composer, int i) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(578960723);
-        int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            OpaqueKey k = ComposerInternals.providerKey;
+        composerImpl.L0(578960723);
+        int i2 = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16) | (composerImpl.p(str) ? 256 : 128);
+        if (composerImpl.x0(i2 & 1, (i2 & 147) != 146)) {
+            ColorToken k = ComposerInternals.providerKey;
             float spaceMd = AppTheme.a(composerImpl).e.g();
             float spaceSm = AppTheme.a(composerImpl).e.e();
             float spaceXs = AppTheme.a(composerImpl).e.f();
@@ -245,39 +234,39 @@ public abstract class TextSectionComposables {
             // lambda, which is built from the model and str. Mask 8 defaults only the modifier.
             b(offerModel, sourceState, PaddingModifiers.h(spaceMd, spaceXs, spaceSm, AppTheme.a(composerImpl).e.f()), null, ComposableLambdas.D(1781951020, new ComposeLambdaWrapper11(4, brandedHeaderOfferModel, str), composerImpl), composerImpl, (i2 & 14) | 24576 | (i2 & 112), 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope p = composerImpl.endRestartGroup();
+        RecomposeScope p = composerImpl.L();
         if (p != null) {
-            p.updateScope(new SubtitleRowLambda(brandedHeaderOfferModel, sourceState, str, i));
+            p.d = new SubtitleRowLambda(brandedHeaderOfferModel, sourceState, str, i);
         }
     }
 
     public static final void e(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, String str, long l, Composer composer, int i) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(228474920);
+        composerImpl.L0(228474920);
         // Adds 2048 or 1024 for the colour l. 1171 then tests bit 0 and four slots, and 1170 means
         // all four are unchanged.
-        int i2 = i | (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changed(l) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            OpaqueKey k = ComposerInternals.providerKey;
+        int i2 = i | (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | (composerImpl.p(sourceState) ? 32 : 16) | (composerImpl.p(str) ? 256 : 128) | (composerImpl.d(l) ? 2048 : 1024);
+        if (composerImpl.x0(i2 & 1, (i2 & 1171) != 1170)) {
+            ColorToken k = ComposerInternals.providerKey;
             float spaceSm = AppTheme.a(composerImpl).e.e();
             // Works like d, but with a single padding value and a title lambda that also takes l.
             b(offerModel, sourceState, PaddingModifiers.e(spaceSm), null, ComposableLambdas.D(1798080129, new TitleTextLambda(str, l, 0, brandedHeaderOfferModel), composerImpl), composerImpl, (i2 & 14) | 24576 | (i2 & 112), 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope p = composerImpl.endRestartGroup();
+        RecomposeScope p = composerImpl.L();
         if (p != null) {
-            p.updateScope(new SubtitleRowLambda2(brandedHeaderOfferModel, sourceState, str, l, i));
+            p.d = new SubtitleRowLambda2(brandedHeaderOfferModel, sourceState, str, l, i);
         }
     }
 
     static {
-        Dp.Companion colorFromToken = Dp.Companion;
+        DimensionTokens colorFromToken = DpValue.b;
         // DefaultLargeSize is the shape that b uses for the card.
-        DefaultLargeSize = CornerShapes.b(99.0F);
-        DefaultSmallSize = CornerShapes.b(16.0F);
+        DefaultLargeSize = RoundedShapes.b(99.0F);
+        DefaultSmallSize = RoundedShapes.b(16.0F);
     }
 }

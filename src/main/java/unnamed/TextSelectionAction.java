@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * kind selects the clipboard or selection action run by each invoke.
@@ -113,7 +112,7 @@ public final class TextSelectionAction implements ActionCallback4 {
          case 8:
             {
                TextFieldSnapshot textField = owner.textField;
-               TextFieldState state = textField.state;
+               TextFieldState2 state = textField.state;
                Listener2 listener = textField.listener;
                MergeMode mergeMode = MergeMode.MergeIfPossible;
                // Pending edit commands are flushed first, so the select-all range covers the

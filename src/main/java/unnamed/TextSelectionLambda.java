@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * The constructor sets kind. Kind 0 appends a text selection path to the target PathBuilder. Kind
@@ -58,7 +56,7 @@ public final class TextSelectionLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) this.target;
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                PlacedItem.Scope placementScope = (PlacedItem.Scope) obj;
                 // In kind 1, end holds the spacing and start holds the first y. Example: start 10,
                 // spacing 8, heights 20, 0, 30 place the items at y 10, 30 and 38.
                 int i = this.end;
@@ -68,12 +66,12 @@ public final class TextSelectionLambda implements ValueConsumer {
                 int i3 = i2;
                 boolean z = false;
                 while (it.hasNext()) {
-                    Placeable placedItem = (Placeable) it.next();
-                    if (placedItem.getHeight() > 0 && z) {
+                    PlacedItem placedItem = (PlacedItem) it.next();
+                    if (placedItem.height > 0 && z) {
                         i3 += i;
                     }
-                    placementScope.placeRelative(placedItem, 0, i3, 0.0f);
-                    int height = placedItem.getHeight();
+                    PlacedItem.Scope.placeRelativeMirrored(placementScope, placedItem, 0, i3);
+                    int height = placedItem.height;
                     if (height > 0) {
                         i3 += height;
                         z = true;

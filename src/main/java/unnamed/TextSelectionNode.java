@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Text field node that draws the highlight, selection and cursor and scrolls to keep the cursor
  * visible. Along the scroll axis it measures content without a bound. Semantics and global
@@ -17,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TextSelectionNode extends CoroutineScope implements MeasureNode, EventListener2, CarouselCardListener, PositionAwareNode, ModifierNode {
     public TextRange pendingSelection;
-    public SelectionProgressTracker progressTracker;
+    public ProgressTracker progressTracker;
     public int lastEndOffset;
     public int lastStartOffset;
     public boolean hasFocus;
@@ -84,7 +74,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
      */
     public final void startHandleAnimation() {
         if (this.progressTracker == null) {
-            this.progressTracker = new SelectionProgressTracker((Boolean) NodeLocals.currentValueOf(this, CompositionLocals.animationsEnabled));
+            this.progressTracker = new ProgressTracker((Boolean) NodeLocals.currentValueOf(this, CompositionLocals.animationsEnabled));
             ActionUtils.invalidateDraw(this);
         }
         this.animationJob = ActionUtils.launch(getCoroutineScope(), null, null, new DelayLambda(this, null, 14), 3);
@@ -99,12 +89,12 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
         if (textLayoutResult == null) {
             return;
         }
-        Pair highlight = d.highlight;
-        Pair queryParam = d.highlight;
+        QueryParam highlight = d.highlight;
+        QueryParam queryParam = d.highlight;
         long packedValue = d.selection;
         if (highlight != null) {
-            int i = ((TextHighlightType) highlight.getFirst()).value;
-            long packedValue2 = ((TextRange) highlight.getSecond()).packedValue;
+            int i = ((TextHighlightType) highlight.first).value;
+            long packedValue2 = ((TextRange) highlight.second).packedValue;
             // A collapsed highlight range draws nothing.
             if (!TextRange.collapsed(packedValue2)) {
                 DisplayList l = textLayoutResult.pathForRange(TextRange.min(packedValue2), TextRange.max(packedValue2));
@@ -125,7 +115,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
                             companion2.getClass();
                             c2 = Color2.fallback;
                         }
-                        DrawScopeExt.drawPathColor(drawScope, l, ColorValue2.withAlpha(c2, ColorValue2.alpha(c2) * 0.2f), 0.0f, null, 0, 60);
+                        DrawScopeExt.drawPathColor(drawScope, l, Color2.withAlpha(c2, Color2.alpha(c2) * 0.2f), 0.0f, null, 0, 60);
                     }
                 } else {
                     DrawScopeExt.drawPathColor(drawScope, l, ((SelectionColors) NodeLocals.currentValueOf(this, LazyHolder11.key)).selectionBackgroundColor, 0.0f, null, 0, 60);
@@ -138,7 +128,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
             if (queryParam == null) {
                 GradientBrush gradientBrush = this.brush;
                 boolean isSelectionVisible = isSelectionVisible();
-                SelectionProgressTracker progressTracker = this.progressTracker;
+                ProgressTracker progressTracker = this.progressTracker;
                 Clock4 clock4 = this.cursorState;
                 float defaultWidth = CursorDefaults.width;
                 float currentValue = 0.0f;
@@ -250,7 +240,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
         // The child is measured without a max along the scroll axis. The reported size is capped
         // at the incoming max, and the capped size goes to placement.
         boolean isVertical = this.orientation == Options.Vertical;
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
         if (isVertical) {
             Placeable measure = measurable.measure(Constraints2.copy(0, j, 0, 0, Integer.MAX_VALUE, 7));
             int min = Math.min(measure.measuredHeight, Constraints2.maxHeight(j));
@@ -279,7 +269,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
 
     @Override
     public final void onGloballyPositioned(NumericValue coordinates) {
-        ((MutableState) this.layoutProvider.containerCoordinates).setValue(coordinates);
+        ((AnimationState2) this.layoutProvider.containerCoordinates).setValue(coordinates);
         this.delegateNode.onGloballyPositioned(coordinates);
     }
 }

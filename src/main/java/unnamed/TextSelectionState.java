@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-
 public final class TextSelectionState {
 
     public Function2 onLayoutChanged;
     public final TextMeasureState measureState;
     public final TextMeasureState textLayoutState;
-    public final MutableState layoutCoordinates;
-    public final MutableState containerCoordinates;
-    public final MutableState previousCoordinates;
-    public final MutableState selectionState;
+    public final MutableState2 layoutCoordinates;
+    public final MutableState2 containerCoordinates;
+    public final MutableState2 previousCoordinates;
+    public final MutableState2 selectionState;
     public final DragState dragState;
 
     public TextSelectionState() {
@@ -84,7 +80,7 @@ public final class TextSelectionState {
         return Float.intBitsToFloat((int) (jAdjustOffset >> 32)) >= textLayoutResult.h(lineForVerticalPosition) && Float.intBitsToFloat((int) (jAdjustOffset >> 32)) <= textLayoutResult.i(lineForVerticalPosition);
     }
 
-    public final void updateSelection(final SelectionAnchor selectionAnchor, final TextStyle textStyle2, final boolean z, final boolean z2, final KeyboardConfig keyboardConfig) {
+    public final void updateSelection(final SelectionAnchor selectionAnchor, final TextStyle2 textStyle2, final boolean z, final boolean z2, final KeyboardConfig keyboardConfig) {
         TextMeasureState textMeasureStatea = this.measureState;
         textMeasureStatea.getClass();
         int i = keyboardConfig.keyboardType;

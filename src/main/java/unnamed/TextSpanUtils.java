@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -12,7 +11,7 @@ public abstract class TextSpanUtils {
      * density, em is a multiple of baseSize, and any other type gives NaN. Example: 1.5em with
      * baseSize 20 gives 30.
      */
-    public static final float toPixels(long textUnit, float baseSize, Density density) {
+    public static final float toPixels(long textUnit, float baseSize, ScreenDensity density) {
         SizeUnits.Companion.getClass();
         if (SizeUnits.isEqual(textUnit, SizeUnits.UNSPECIFIED)) {
             return baseSize;
@@ -28,7 +27,7 @@ public abstract class TextSpanUtils {
         return Float.NaN;
     }
 
-    public static final float toPixelsFromFontScale(long textUnit, float baseSize, Density density) {
+    public static final float toPixelsFromFontScale(long textUnit, float baseSize, ScreenDensity density) {
         float px;
         long unitType = SizeUnits.unitType(textUnit);
         UnitComparator.Companion.getClass();
@@ -58,7 +57,7 @@ public abstract class TextSpanUtils {
         }
     }
 
-    public static final void setSizeSpan(Spannable spannable, long textUnit, Density density, int start, int end) {
+    public static final void setSizeSpan(Spannable spannable, long textUnit, ScreenDensity density, int start, int end) {
         long unitType = SizeUnits.unitType(textUnit);
         UnitComparator.Companion.getClass();
         if (UnitComparator.isEqual(unitType, UnitComparator.SP)) {

@@ -1,21 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out up to maxVisible fixed-width texts in a row, stepping by width minus spacing, with an
  * overflow badge that counts the hidden ones.
  */
-public final class TextStackContent implements Function3 {
+public final class TextStackContent implements Lambda3 {
     public final int maxVisible;
     public final float itemWidth;
     public final float spacing;
@@ -35,19 +26,19 @@ public final class TextStackContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ConstraintsScope scope = (ConstraintsScope) o;
-        Composer tracker = (Composer) o1;
+        ChangeTracker tracker = (ChangeTracker) o1;
         int dirty = (Integer) o2;
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
         }
         // 18 means the "same" bits for both tracked inputs. In that case, with the force bit
         // clear, the body is skipped.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldCompose, force)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(force, shouldCompose)) {
             Theme theme = LocalTheme.CURRENT;
-            PixelDensity density = (PixelDensity) composer.consume(UiLocals.DENSITY);
+            PixelDensity density = (PixelDensity) composer.t(UiLocals.DENSITY);
             float itemWidth = this.itemWidth;
             int itemWidthPx = density.roundToPx(itemWidth);
             // Items overlap by spacing. For example, a 40px width with 8px spacing gives a 32px
@@ -76,34 +67,34 @@ public final class TextStackContent implements Function3 {
             int hidden = maxVisible - shown;
             // The measure policy is rebuilt only when the pixel step or width changes, for example
             // after a density change.
-            boolean keysChanged = composer.changed(stepPx) | composer.changed(itemWidthPx);
-            Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+            boolean keysChanged = composer.c(stepPx) | composer.c(itemWidthPx);
+            Object remembered = composer.s0();
+            if (keysChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new SpacedByStableStackMeasurePolicy(stepPx, itemWidthPx);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
+            int keyHash = Long.hashCode(composer.U());
+            LocalValuesMap locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, layoutPolicy);
+            SerializationHelpers.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-1369458321);
+            SerializationHelpers.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
+            SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+            SerializationHelpers.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            composer.J0(-1369458321);
             int index = 0;
             float itemHeight;
             while (true) {
@@ -122,18 +113,18 @@ public final class TextStackContent implements Function3 {
                 CollectSectionComposables.TitleText(text, itemWidth, itemHeight, composer, 0);
                 index++;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             if (overflow != 0) {
-                composer.startReplaceGroup(496780777);
+                composer.J0(496780777);
                 CollectSectionComposables.OverflowBadge(hidden, itemWidth, itemHeight, textStyle, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(497062350);
-                composer.endReplaceGroup();
+                composer.J0(497062350);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return VoidResult.INSTANCE;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import android.content.Context;
 import android.widget.TextView;
 
 import core.spay.PreconditionErrors;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each emitted state, writes its resolved statusText into the status view.
  */
-public final class TextStateCollector implements FlowCollector {
+public final class TextStateCollector implements FlowCollector4 {
     public final RedirectPayInBankFragment fragment;
 
     public TextStateCollector(RedirectPayInBankFragment fragment) {
@@ -30,7 +28,7 @@ public final class TextStateCollector implements FlowCollector {
             throw PreconditionErrors.MISSING_BINDING;
         }
         TextView textView = ((RedirectPayInBankBinding) binding).status;
-        StringResource statusText = state.statusText;
+        TextResource statusText = state.statusText;
         // requireContext throws if the fragment is not attached.
         Context requireContext = redirectPayInBankFragment.requireContext();
         textView.setText(TextResolverKt.resolveText(statusText, requireContext));

@@ -1,16 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies `text` into `state` when they differ; `mode` picks the shape of the
  * held value.
  */
-public final class TextStateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TextStateSyncCoroutine extends SuspendLambda2 implements BinaryFunction {
     public final int mode;
     public final String text;
     public final MutableValueHolder state;
@@ -37,7 +33,7 @@ public final class TextStateSyncCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope2, Object continuation) {
-        ((TextStateSyncCoroutine) create((CoroutineScope) coroutineScope2, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        ((TextStateSyncCoroutine) create((CoroutineScope2) coroutineScope2, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
@@ -51,7 +47,7 @@ public final class TextStateSyncCoroutine extends SuspendLambda implements Funct
                 MiscHelpers.throwIfFailure(obj);
                 float size = TextSyncDefaults.SIZE;
                 // Comparing first skips a redundant write when the text is already equal.
-                if (!Intrinsics.areEqual((String) mutableState2.getValue(), this.text)) {
+                if (!ObjectsUtil.areEqual((String) mutableState2.getValue(), this.text)) {
                     mutableState2.setValue(this.text);
                 }
                 return UnitValue.INSTANCE;
@@ -59,7 +55,7 @@ public final class TextStateSyncCoroutine extends SuspendLambda implements Funct
             default: {
                 ResultKind resultKind = ResultKind.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                if (!Intrinsics.areEqual(((TextInputValue) mutableState2.getValue()).annotatedString.text, this.text)) {
+                if (!ObjectsUtil.areEqual(((TextInputValue) mutableState2.getValue()).annotatedString.text, this.text)) {
                     int length = this.text.length();
                     // The new value carries a range from length to length, e.g. (3, 3) for "abc";
                     // it replaces the old value whole.

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public class TextStyleAction implements Function1 {
+public class TextStyleAction implements brh {
     public final String styleKey;
     public final String styleTag;
 
@@ -27,6 +24,6 @@ public class TextStyleAction implements Function1 {
         builder.c(this.styleTag, qualifiers);
         // Set only after both entries are added.
         builder.e = g710.MustUse;
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TextStyleApplier implements ValueConsumer {
     public final ScreenCallbacks.Home $chunk;
 
@@ -15,7 +13,7 @@ public final class TextStyleApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object it) {
-        HttpTimeoutConfig $this$withTimeout = (HttpTimeoutConfig) it;
+        TimeoutSettings $this$withTimeout = (TimeoutSettings) it;
         $this$withTimeout.getClass();
         ScreenCallbacks.Home home = this.$chunk;
         $this$withTimeout.setConnectTimeoutMillis(home.connectTimeoutMillis);

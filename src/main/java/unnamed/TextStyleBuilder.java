@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleBuilder {
-    public static final ProvidableCompositionLocal defaultStyle = UiHelpers.createLocal(new ProviderSwitch(20));
+    public static final PreferenceKey defaultStyle = UiHelpers.createLocal(new ProviderSwitch(20));
 
     /**
      * The block adds entries through EffectListBuilder, and the built list becomes the chain's
@@ -25,7 +22,7 @@ public abstract class TextStyleBuilder {
      * list order. An unknown provider type ends in noWhenBranchMatched.
      */
     public static final void applyStyle(InterceptorProvider provider, GlassStyle target, Theme theme) {
-        if (Intrinsics.areEqual(provider, InterceptorProvider.Companion)) {
+        if (Equality.areEqual(provider, InterceptorProvider.Companion)) {
             return;
         }
         if (provider instanceof InterceptorChain2) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public class TextStyleInvoker implements Function1 {
+public class TextStyleInvoker implements brh {
    public final String text;
 
    public TextStyleInvoker(String text) {
@@ -23,6 +20,6 @@ public class TextStyleInvoker implements Function1 {
       String text = this.text;
       replaceWithText.addEntry(text, secondKeys);
       replaceWithText.putEntry(text, keys);
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

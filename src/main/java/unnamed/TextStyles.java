@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
-
 public abstract class TextStyles {
-    public static final TextStyle DEFAULT_STYLE;
-    public static final ProvidableCompositionLocal DEFAULT_TEXT_STYLE;
+    public static final TextStyle2 DEFAULT_STYLE;
+    public static final CompositionLocalKey DEFAULT_TEXT_STYLE;
 
     static {
         // Builds DEFAULT_STYLE from TextStyle2.DEFAULT, with a line spacing style that uses the
@@ -15,14 +12,14 @@ public abstract class TextStyles {
         LineSpacingStyle lineSpacing = new LineSpacingStyle(alignment, 0, null);
         DEFAULT_STYLE = TextStyle2.copy(TextStyle2.DEFAULT, 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L, DefaultOptions2.options, lineSpacing, 0, 15204351);
         DefaultStyleProvider provider = new DefaultStyleProvider(1);
-        DEFAULT_TEXT_STYLE = new ProvidableCompositionLocal(provider);
+        DEFAULT_TEXT_STYLE = new CompositionLocalKey(provider);
     }
 
     /**
      * Returns the same instance when a font family is already set, so an explicit font always
      * wins. Only a missing font is replaced by the fallback.
      */
-    public static final TextStyle applyFallbackFont(TextStyle textStyle2, j4h fontFamily) {
+    public static final TextStyle2 applyFallbackFont(TextStyle2 textStyle2, j4h fontFamily) {
         if (textStyle2.spanStyle.fontFamily != null) {
             return textStyle2;
         }

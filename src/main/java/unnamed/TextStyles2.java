@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds 30 text styles, all built the same way from one base style. Each takes size, weight, font,
@@ -12,41 +11,41 @@ public abstract class TextStyles2 {
      * medium and small; 4 to 6 display; 7 to 9 headline; 10 to 12 title; 13 to 15 label. 16 to 30
      * repeat that order for the Prominent tokens.
      */
-    public static final TextStyle textStyle1;
-    public static final TextStyle textStyle10;
-    public static final TextStyle textStyle11;
-    public static final TextStyle textStyle12;
-    public static final TextStyle textStyle13;
-    public static final TextStyle textStyle14;
-    public static final TextStyle textStyle15;
-    public static final TextStyle textStyle16;
-    public static final TextStyle textStyle17;
-    public static final TextStyle textStyle18;
-    public static final TextStyle textStyle19;
-    public static final TextStyle textStyle2;
-    public static final TextStyle textStyle20;
-    public static final TextStyle textStyle21;
-    public static final TextStyle textStyle22;
-    public static final TextStyle textStyle23;
-    public static final TextStyle textStyle24;
-    public static final TextStyle textStyle25;
-    public static final TextStyle textStyle26;
-    public static final TextStyle textStyle27;
-    public static final TextStyle textStyle28;
-    public static final TextStyle textStyle29;
-    public static final TextStyle textStyle3;
-    public static final TextStyle textStyle30;
-    public static final TextStyle textStyle4;
-    public static final TextStyle textStyle5;
-    public static final TextStyle textStyle6;
-    public static final TextStyle textStyle7;
-    public static final TextStyle textStyle8;
-    public static final TextStyle textStyle9;
+    public static final TextStyle2 textStyle1;
+    public static final TextStyle2 textStyle10;
+    public static final TextStyle2 textStyle11;
+    public static final TextStyle2 textStyle12;
+    public static final TextStyle2 textStyle13;
+    public static final TextStyle2 textStyle14;
+    public static final TextStyle2 textStyle15;
+    public static final TextStyle2 textStyle16;
+    public static final TextStyle2 textStyle17;
+    public static final TextStyle2 textStyle18;
+    public static final TextStyle2 textStyle19;
+    public static final TextStyle2 textStyle2;
+    public static final TextStyle2 textStyle20;
+    public static final TextStyle2 textStyle21;
+    public static final TextStyle2 textStyle22;
+    public static final TextStyle2 textStyle23;
+    public static final TextStyle2 textStyle24;
+    public static final TextStyle2 textStyle25;
+    public static final TextStyle2 textStyle26;
+    public static final TextStyle2 textStyle27;
+    public static final TextStyle2 textStyle28;
+    public static final TextStyle2 textStyle29;
+    public static final TextStyle2 textStyle3;
+    public static final TextStyle2 textStyle30;
+    public static final TextStyle2 textStyle4;
+    public static final TextStyle2 textStyle5;
+    public static final TextStyle2 textStyle6;
+    public static final TextStyle2 textStyle7;
+    public static final TextStyle2 textStyle8;
+    public static final TextStyle2 textStyle9;
 
     static {
         // Every style starts from BaseTextStyle.DEFAULT. A change to that base reaches all 30
         // fields.
-        TextStyle textStyle = BaseTextStyle.DEFAULT;
+        TextStyle2 textStyle = BaseTextStyle.DEFAULT;
         // All 30 calls use the same argument layout and the same trailing 16645977. A new entry
         // keeps that layout and fills only the size, weight, font, tracking and line height
         // positions.

@@ -1,19 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared size and colour tokens, plus a composable that draws a round icon button with an optional
@@ -32,10 +19,10 @@ public abstract class TextTokens {
 
         backgroundColor = BASE_GREY;
 
-        Color.Companion.getClass();
-        iconTint = ColorValue2.White;
+        ColorValue2.companion.getClass();
+        iconTint = ColorValue2.WHITE;
 
-        Dp.Companion dimensions = Dp.Companion;
+        DpValueCompanion dimensions = DpValue.companion;
 
         // Sizes are in dp, held as plain floats.
         iconSize = (float) 24.0d;
@@ -45,78 +32,78 @@ public abstract class TextTokens {
     }
 
     public static final void textWithIcon(String text, float iconWidth, ActionCallback4 onClick,
-                                   long textColor, float alpha, Modifier modifier, Composer composer, int changed) {
+                                   long textColor, float alpha, CombinableContext modifier, ChangeTracker composer, int changed) {
         text.getClass();
         onClick.getClass();
 
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(613182994);
+        androidx.compose.runtime.a comp = (androidx.compose.runtime.a) composer;
+        comp.L0(613182994);
 
         // Each parameter gets a 3-bit slot. The higher bit means changed and the lower means
         // unchanged: 0x4/0x2 for text, up to 0x20000/0x10000 for modifier.
         int skippable = changed
-                | (comp.changed(text) ? 0x4 : 0x2)
-                | (comp.changed(iconWidth) ? 0x20 : 0x10)
-                | (comp.changedInstance(onClick) ? 0x100 : 0x80)
-                | (comp.changed(textColor) ? 0x800 : 0x400)
-                | (comp.changed(alpha) ? 0x4000 : 0x2000)
-                | (comp.changed(modifier) ? 0x20000 : 0x10000);
+                | (comp.p(text) ? 0x4 : 0x2)
+                | (comp.b(iconWidth) ? 0x20 : 0x10)
+                | (comp.e(onClick) ? 0x100 : 0x80)
+                | (comp.d(textColor) ? 0x800 : 0x400)
+                | (comp.b(alpha) ? 0x4000 : 0x2000)
+                | (comp.p(modifier) ? 0x20000 : 0x10000);
 
         // 0x12492 is the unchanged bit of all six slots, so the body is skipped only when every
         // parameter is unchanged and bit 0 is clear.
-        if (!comp.shouldExecute((0x12493 & skippable) != 0x12492, skippable & 1)) {
-            comp.skipToGroupEnd();
+        if (!comp.x0(skippable & 1, (0x12493 & skippable) != 0x12492)) {
+            comp.A0();
         } else {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             long scrim = OverlayColors.scrim;
             // Scales the scrim's opacity by (1 - alpha). For example, a scrim alpha of 0.6 with
             // alpha 0.25 gives 0.45, and alpha 1 gives full transparency.
             long contentColor = ColorValue2.withAlpha(scrim,
                     (1.0F - alpha) * ColorValue2.alpha(scrim));
 
-            MetricsLogger analytics = (MetricsLogger) comp.consume(LocalDensityKey.local);
+            MetricsLogger analytics = (MetricsLogger) comp.t(LocalDensityKey.local);
             Map eventsAnalytics = SettingsMap.current(comp);
 
             TimeInterpolator2.DEFAULT.getClass();
 
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
-            int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
-            Modifier boxModifierChain = ModifierMaterializer.materialize(comp, modifier);
+            int boxHash = Long.hashCode(comp.U());
+            LocalValueMap compositionLocals = comp.v();
+            CombinableContext boxModifierChain = ModifierMaterializer.materialize(comp, modifier);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
             // A box node needs an applier. Without one, the assertion throws before any node is
             // emitted.
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (comp.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            comp.startReusableNode();
+            comp.N0();
 
-            // comp.getInserting() selects creating a new node. Otherwise the existing node is reused.
-            if (comp.getInserting()) {
-                comp.createNode(constructor);
+            // comp.S selects creating a new node. Otherwise the existing node is reused.
+            if (comp.S) {
+                comp.u(constructor);
             } else {
-                comp.useNode();
+                comp.X0();
             }
 
             // Each node property is written only when it differs from the stored value.
-            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxHash));
+            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setLocals, compositionLocals);
+            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setKeyHash, Integer.valueOf(boxHash));
             ComposeNodeSetter.rememberCallback(comp, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), boxModifierChain);
+            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setModifier, boxModifierChain);
 
             Icon3 iconContent = NavIcons.primary;
 
             Size2 iconSize = Size2.NavBar;
             ButtonPalette paletteTheme = ButtonPalette.TransparentWhiteConst;
-            Modifier iconFill = BackgroundExtensions.background(
+            CombinableContext iconFill = BackgroundExtensions.background(
                     ClipModifiers.clip(
                             SizeModifiers.size(AlignmentMode.INSTANCE.align(
-                                    Modifier.Companion,
+                                    EmptyModifier.instance,
                                     BiasAlignments.iconAlignment),
                                     Dimens.navButtonSize),
                             Shapes.circle),
@@ -126,17 +113,17 @@ public abstract class TextTokens {
             // (0x380 & skippable) == 256 means onClick changed. The click action is rebuilt only
             // when analytics, the settings map or onClick change; otherwise the remembered
             // instance is reused.
-            boolean rememberAction = comp.changedInstance(analytics) | comp.changedInstance(eventsAnalytics) | ((0x380 & skippable) == 256);
-            Object actionObj = comp.rememberedValue();
+            boolean rememberAction = comp.e(analytics) | comp.e(eventsAnalytics) | ((0x380 & skippable) == 256);
+            Object actionObj = comp.s0();
 
             ActionCallback4 action;
-            if (rememberAction || actionObj == Composer.Companion.getEmpty()) {
+            if (rememberAction || actionObj == ComposerEmpty.EMPTY) {
                 actionObj = new TrackingAction(analytics, eventsAnalytics, onClick, 12);
-                comp.updateRememberedValue(actionObj);
+                comp.U0(actionObj);
             }
             action = (ActionCallback4) actionObj;
 
-            Color textColorBoxed = ColorValue2.box(textColor);
+            ColorValue2 textColorBoxed = new ColorValue2(textColor);
 
             Icon3.Companion iconCompanion = Icon3.companion;
 
@@ -151,17 +138,17 @@ public abstract class TextTokens {
 
             // The label shows only for non-blank text and a positive iconWidth. Each branch opens
             // and closes its own group key so slots line up across recompositions.
-            if (!StringsKt.isBlank(text) && iconWidth > 0.0f) {
-                comp.startReplaceGroup(-1169110183);
+            if (!StringUtils3.isBlank(text) && iconWidth > 0.0f) {
+                comp.J0(-1169110183);
 
-                TextStyle baseTextStyle = AppTheme.current(comp).typography.body.medium;
+                TextStyle2 baseTextStyle = AppTheme.current(comp).typography.body.medium;
 
                 TextAlignment.companion.getClass();
                 int hAlign = TextAlignment.CENTER;
 
-                Modifier fixedSize = AbstractBindingState2.width(
+                CombinableContext fixedSize = AbstractBindingState2.width(
                         DoubleFormat.padding(
-                                Modifier.Companion,
+                                EmptyModifier.instance,
                                 height, 0.0f, 2),
                         iconWidth);
 
@@ -178,22 +165,22 @@ public abstract class TextTokens {
                         false, 1, 0, null, baseTextStyle,
                         comp, (0xe & skippable) | (0x380 & (skippable >> 3)), 24960, 109560);
 
-                comp.endReplaceGroup();
+                comp.D(false);
             } else {
-                comp.startReplaceGroup(-1168714902);
-                comp.endReplaceGroup();
+                comp.J0(-1168714902);
+                comp.D(false);
             }
 
             // Closes the box node opened above.
-            comp.endNode();
+            comp.D(true);
         }
 
-        ScopeUpdateScope recompose = comp.endRestartGroup();
+        RestartScope recompose = comp.L();
         if (recompose != null) {
             // The restart block passes the original changed flags, not the computed ones.
-            recompose.updateScope(new TextWithIconUpdate(
+            recompose.updateBlock = new TextWithIconUpdate(
                     text, iconWidth, onClick,
-                    textColor, alpha, modifier, changed));
+                    textColor, alpha, modifier, changed);
         }
     }
 }

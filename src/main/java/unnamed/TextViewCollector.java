@@ -3,10 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
-import androidx.viewbinding.ViewBinding;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextViewCollector implements FlowCollector {
+public final class TextViewCollector implements FlowCollector4 {
     public final SPayViewHolder viewHolder;
 
     public TextViewCollector(SPayViewHolder sPayViewHolder) {
@@ -19,7 +17,7 @@ public final class TextViewCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         String text = (String) obj;
-        ViewBinding rootViewProvider = this.viewHolder.binding;
+        RootViewProvider rootViewProvider = this.viewHolder.binding;
         // A null binding means the view is gone, so the flow fails with ViewErrors.missingView
         // instead of skipping the value.
         if (rootViewProvider != null) {

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextViewCollector2 implements FlowCollector {
+public final class TextViewCollector2 implements FlowCollector4 {
 
     public final Listener6 binding;
 

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Picks one of three item card composables by type. Any type other than 0 or 1 renders the footer.
  */
-public final class TgkDispatcher implements Function2 {
+public final class TgkDispatcher implements ValueCombiner {
     public final int type;
     public final ItemCardState state;
 
@@ -22,16 +18,16 @@ public final class TgkDispatcher implements Function2 {
         int kind = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
         ItemCardState itemCardState = this.state;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         switch (kind) {
             case 0:
-                ItemCardComposables.ItemContent(itemCardState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemCardComposables.ItemContent(itemCardState, changeTracker, ChangedFlags.update(1));
                 return unitValue;
             case 1:
-                ItemCardComposables.ItemHeader(itemCardState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemCardComposables.ItemHeader(itemCardState, changeTracker, ChangedFlags.update(1));
                 return unitValue;
             default:
-                ItemCardComposables.ItemFooter(itemCardState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemCardComposables.ItemFooter(itemCardState, changeTracker, ChangedFlags.update(1));
                 return unitValue;
         }
     }

@@ -6,14 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ThanksForPurchaseScreenDcModel. Element indices in the descriptor, in
@@ -27,7 +19,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
     static {
         // The declared count of 16 must match the addElement calls below and the size of the
         // serializer array.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.ThanksForPurchaseScreenDcModel", INSTANCE, 16);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.ThanksForPurchaseScreenDcModel", INSTANCE, 16);
         // Every element is optional, so input may omit any of them. The call order fixes indices 0
         // to 15.
         pluginSerialDescriptor.addElement("headerBackgroundImageUrl", true);
@@ -46,7 +38,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
         pluginSerialDescriptor.addElement("benefitErrorText", true);
         pluginSerialDescriptor.addElement("benefitRetryText", true);
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentData("thanksForPurchaseScreen", "Экран «Спасибо за покупку»", "Фиджитал", 2, new String[]{"Настройки экрана"}, ComponentKind.SCREEN, null, null, null, 448, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentData("thanksForPurchaseScreen", "Экран «Спасибо за покупку»", "Фиджитал", 2, new String[]{"Настройки экрана"}, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -57,13 +49,13 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer6 = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer4 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer5 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer6 = BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[16];
         serializers[0] = serializer;
         serializers[1] = serializer1;
@@ -89,7 +81,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ThanksForPurchaseScreenDcModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         JsonObject analyticsContext = null;
         boolean decoding = true;
         String benefitBlocksTextColor = null;
@@ -119,15 +111,15 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     decoding = false;
                     continue;
                 case 0:
-                    headerBackgroundImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
+                    headerBackgroundImageUrl = (String) compositeDecoder.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
                     mask |= 1;
                     continue;
                 case 1:
-                    headerBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
+                    headerBackgroundColor = (String) compositeDecoder.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
                     mask |= 2;
                     continue;
                 case 2:
-                    headerImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
+                    headerImageUrl = (String) compositeDecoder.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
                     mask |= 4;
                     continue;
                 case 3:
@@ -137,7 +129,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 8;
                     continue;
                 case 4:
-                    titleColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) compositeDecoder.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -145,7 +137,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 0x20;
                     continue;
                 case 6:
-                    purchaseDateColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
+                    purchaseDateColor = (String) compositeDecoder.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
                     mask |= 0x40;
                     continue;
                 case 7:
@@ -153,7 +145,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 0x80;
                     continue;
                 case 8:
-                    benefitBlocksTextColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
+                    benefitBlocksTextColor = (String) compositeDecoder.decodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
                     mask |= 0x100;
                     continue;
                 case 9:
@@ -181,7 +173,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
                     mask |= 0x8000;
                     continue;
                 // Any other index is reported through unknownField, and no model is built.
@@ -229,58 +221,58 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
         String headerBackgroundColor = model.headerBackgroundColor;
         String headerBackgroundImageUrl = model.headerBackgroundImageUrl;
         SerialDescriptor descriptor = ThanksForPurchaseScreenDcModelSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.b(descriptor);
         // Each element is written only when defaults are encoded or it differs from its default
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || headerBackgroundImageUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerBackgroundImageUrl != null) {
+            compositeEncoder.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || headerBackgroundColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerBackgroundColor != null) {
+            compositeEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || headerImageUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerImageUrl != null) {
+            compositeEncoder.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
         }
         // An empty title is treated as the default and is omitted unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || titleColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || titleColor != null) {
+            compositeEncoder.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
         }
         // Booleans are written only when false, so true is treated as their default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !showPurchaseDate) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !showPurchaseDate) {
             compositeEncoder.encodeBooleanElement(descriptor, 5, showPurchaseDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || purchaseDateColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || purchaseDateColor != null) {
+            compositeEncoder.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !showBenefitBlocks) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !showBenefitBlocks) {
             compositeEncoder.encodeBooleanElement(descriptor, 7, showBenefitBlocks);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || benefitBlocksTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || benefitBlocksTextColor != null) {
+            compositeEncoder.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
         }
         // Caption and text fields use the same empty-string default as title.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(savedCaption, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(savedCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 9, savedCaption);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(accruedCaption, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(accruedCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 10, accruedCaption);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(savedOnlyCaption, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(savedOnlyCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 11, savedOnlyCaption);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(accruedOnlyCaption, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(accruedOnlyCaption, "")) {
             compositeEncoder.encodeStringElement(descriptor, 12, accruedOnlyCaption);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(benefitErrorText, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(benefitErrorText, "")) {
             compositeEncoder.encodeStringElement(descriptor, 13, benefitErrorText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(benefitRetryText, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(benefitRetryText, "")) {
             compositeEncoder.encodeStringElement(descriptor, 14, benefitRetryText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || analyticsContext != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || analyticsContext != null) {
+            compositeEncoder.encodeNullableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         compositeEncoder.endStructure(descriptor);
     }

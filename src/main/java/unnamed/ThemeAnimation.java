@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-
 public enum ThemeAnimation implements InterceptorProvider {
     Regular,
     Clear;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
 
     public static class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
@@ -26,7 +23,7 @@ public enum ThemeAnimation implements InterceptorProvider {
         }
     }
 
-    public static EnumEntries getEntries() {
+    public static EntryList getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ThemeApplier implements ValueConsumer {
 
 	public final RequestOptions.Timeouts style;
@@ -14,7 +12,7 @@ public final class ThemeApplier implements ValueConsumer {
 	public final Object invoke(Object obj) {
 		// Copies the connect, request and socket timeouts from the stored options; a null target
 		// throws at getClass().
-		HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+		TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
 		timeoutSettings.getClass();
 		RequestOptions.Timeouts timeouts = this.style;
 		timeoutSettings.setConnectTimeoutMillis(timeouts.connectTimeoutMillis);

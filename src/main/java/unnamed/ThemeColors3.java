@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Builds the loyalty card screen model from an optional config, falling back to built-in defaults
@@ -38,9 +35,9 @@ public abstract class ThemeColors3 {
         if (str != null) {
             String trimmed = trimToNull(str);
             if (trimmed != null) {
-                Color parsed = ColorParser.parse(trimmed);
+                ColorValue2 parsed = ColorParser.parse(trimmed);
                 if (parsed != null) {
-                    fallback = ColorValue2.unbox(parsed);
+                    fallback = parsed.value;
                 }
             }
         }
@@ -61,7 +58,7 @@ public abstract class ThemeColors3 {
                 colorWhite,
                 null,
                 new ProfitRootBackgroundDefaults(colorDarkGray, colorGreen, colorAccent, null),
-                CollectionsKt.listOf(
+                ListFactory.listOf(
                         new ProfitNoCardButtonUiModel(
                                 "issue_virtual",
                                 "Выпустить виртуальную карту",
@@ -95,7 +92,7 @@ public abstract class ThemeColors3 {
                 // i counts every config entry, including dropped ones, so generated ids follow
                 // list position. This guard throws once the count overflows.
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 ProfitRootNoLoyaltyCardButtonConfig buttonConfig = (ProfitRootNoLoyaltyCardButtonConfig) obj;
@@ -125,7 +122,7 @@ public abstract class ThemeColors3 {
                         }
                         // Only "secondary", ignoring case and surrounding spaces, selects
                         // Secondary; null or any other value gives Primary.
-                        AccentType accentType = Intrinsics.areEqual(lowerCase, "secondary") ? AccentType.Secondary : AccentType.Primary;
+                        AccentType accentType = ObjectsUtil.areEqual(lowerCase, "secondary") ? AccentType.Secondary : AccentType.Primary;
                         // A blank analyticsId falls back to the id.
                         String analyticsId = trimToNull(buttonConfig.analyticsId);
                         profitNoCardButtonUiModel = new ProfitNoCardButtonUiModel(

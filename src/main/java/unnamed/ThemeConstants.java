@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ThemeConstants {
-    public ThemeConstants(DefaultConstructorMarker marker) {
+    public ThemeConstants(DefaultConstructorMarker5 marker) {
     }
 
     public static int getDimenA() {

@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
 
 public abstract class ThemeFloatsKt {
 
-	public static final ProvidableCompositionLocal elevationKey = DoubleFormat.create( new ElevationProvider( 13 ) );
+	public static final PreferenceKey elevationKey = DoubleFormat.create( new ElevationProvider( 13 ) );
 
 	/**
 	 * The value read must be a DpValue, or the cast throws ClassCastException.
 	 */
-	public static final float getElevation( Composer composer ) {
+	public static final float getElevation( UiComposer composer ) {
 		ColorToken color = ThemeTokens.providerKey;
-		ProvidableCompositionLocal i = elevationKey;
-		return ( (DpValue) ( (ComposerImpl) composer ).consume( i ) ).value;
+		PreferenceKey i = elevationKey;
+		return ( (DpValue) ( (ComposerImpl) composer ).t( i ) ).value;
 	}
 }

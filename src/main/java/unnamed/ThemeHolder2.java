@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Theme built from the shared color groups, with radius and spacing scales and
@@ -50,7 +49,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
     public final class PlaceholderScope {
         public PlaceholderScope() {
-            Dp.Companion companion = Dp.Companion;
+            DimensionTokens companion = DpValue.Companion;
         }
     }
 
@@ -986,14 +985,14 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class DensityScope {
                 public DensityScope() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
         }
 
         public final class DividerScope {
             public DividerScope() {
-                Dp.Companion companion = Dp.Companion;
+                DimensionTokens companion = DpValue.Companion;
             }
         }
 
@@ -1144,7 +1143,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float padding;
 
                 public AlertSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 24.0F;
                     spacing = 16.0F;
                     cornerRadius = 12.0F;
@@ -1278,7 +1277,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float spacing;
 
                 public AvatarSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 32.0F;
                     height = 40.0F;
                     padding = 6.0F;
@@ -1572,7 +1571,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public ButtonShapeImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 100.0F;
                     height = 100.0F;
                 }
@@ -1948,7 +1947,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public ProgressShapeImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 100.0F;
                     ThemeHolder2.this.placeholder.getClass();
                 }
@@ -2007,7 +2006,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float spacing;
 
                 public ChipSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 100.0F;
                     padding = 100.0F;
                     iconSize = 16.0F;
@@ -2449,7 +2448,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class CardElevationScope {
                 public CardElevationScope() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
 
@@ -2465,13 +2464,13 @@ public final class ThemeHolder2 implements ThemeProvider {
 
         public final class EmptyStateScope {
             public EmptyStateScope() {
-                Dp.Companion companion = Dp.Companion;
+                DimensionTokens companion = DpValue.Companion;
                 new Illustration();
             }
 
             public final class Illustration {
                 public Illustration() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     long displayClear = ThemeHolder2.this.metrics.getDisplay().clear;
                     ComponentSetImpl set = ComponentSetImpl.this;
                     long displaySecondary = set.owner().metrics.getDisplay().secondary;
@@ -2546,7 +2545,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public DialogSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     height = 2.0F;
                     width = 8.0F;
                 }
@@ -2711,7 +2710,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public MenuSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 12.0F;
                 }
 
@@ -2835,7 +2834,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
                 public final class HandleScope {
                     public HandleScope() {
-                        Dp.Companion companion = Dp.Companion;
+                        DimensionTokens companion = DpValue.Companion;
                     }
                 }
 
@@ -2844,7 +2843,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                     public final float height;
 
                     public DrawerHandleSizesImpl() {
-                        Dp.Companion companion = Dp.Companion;
+                        DimensionTokens companion = DpValue.Companion;
                         width = 2.0F;
                         height = 24.0F;
                     }
@@ -2942,7 +2941,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class Gap {
                 public Gap() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
         }
@@ -3129,7 +3128,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final BannerIconSizesImpl iconSizes;
 
                 public BannerSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     iconSizes = new BannerIconSizesImpl();
                 }
 
@@ -3147,7 +3146,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                     public final float width;
 
                     public BannerIconSizesImpl() {
-                        Dp.Companion companion = Dp.Companion;
+                        DimensionTokens companion = DpValue.Companion;
                         width = 24.0F;
                     }
 
@@ -3161,7 +3160,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                     public final float width;
 
                     public BannerActionSizesImpl() {
-                        Dp.Companion companion = Dp.Companion;
+                        DimensionTokens companion = DpValue.Companion;
                         width = 20.0F;
                     }
 
@@ -3373,7 +3372,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public ListItemSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 16.0F;
                 }
 
@@ -3409,7 +3408,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public FabSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 40.0F;
                 }
 
@@ -3449,7 +3448,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class OverlayShapeScope {
                 public OverlayShapeScope() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
         }
@@ -3555,7 +3554,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class TabsDividerScope {
                 public TabsDividerScope() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
 
@@ -3725,7 +3724,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class Handle {
                 public Handle() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
         }
@@ -3740,7 +3739,7 @@ public final class ThemeHolder2 implements ThemeProvider {
             public final long label;
 
             public PaginationTokensImpl() {
-                Dp.Companion companion = Dp.Companion;
+                DimensionTokens companion = DpValue.Companion;
                 width = 2.0F;
                 height = 4.0F;
                 cornerRadius = 6.0F;
@@ -3793,7 +3792,7 @@ public final class ThemeHolder2 implements ThemeProvider {
             public final long container;
 
             public TagTokensImpl() {
-                Dp.Companion companion = Dp.Companion;
+                DimensionTokens companion = DpValue.Companion;
                 padding = 8.0F;
                 height = 16.0F;
                 container = ThemeHolder2.this.metrics.getDisplay().primary;
@@ -3834,7 +3833,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public BadgeSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     height = 8.0F;
                     width = 4.0F;
                 }
@@ -3891,7 +3890,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public SliderSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 360.0F;
                     height = 7.0F;
                 }
@@ -4081,7 +4080,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class LoaderSizesImpl implements LoaderSizes {
                 public LoaderSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
 
                 @Override
@@ -4125,7 +4124,7 @@ public final class ThemeHolder2 implements ThemeProvider {
             public final RatingStarColorsImpl starColors;
 
             public RatingTokensImpl() {
-                Dp.Companion companion = Dp.Companion;
+                DimensionTokens companion = DpValue.Companion;
                 width = 24.0F;
                 ColorFactory.fromArgb(2164260863L);
                 new RatingHalfScope();
@@ -4285,7 +4284,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public SearchBarSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 16.0F;
                 }
 
@@ -4378,7 +4377,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public ToolbarSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 360.0F;
                     padding = 24.0F;
                     spacing = 4.0F;
@@ -4534,7 +4533,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class TooltipShapeScope {
                 public TooltipShapeScope() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
         }
@@ -4630,7 +4629,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public SwitchSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 100.0F;
                 }
 
@@ -4643,7 +4642,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
         public final class StepperScope {
             public StepperScope() {
-                Dp.Companion companion = Dp.Companion;
+                DimensionTokens companion = DpValue.Companion;
             }
         }
 
@@ -4732,7 +4731,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public SnackbarSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 20.0F;
                     height = 48.0F;
                 }
@@ -4773,7 +4772,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public ToastSizesImpl() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                     width = 20.0F;
                 }
 
@@ -4876,7 +4875,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class Silent {
                 public Silent() {
-                    Dp.Companion companion = Dp.Companion;
+                    DimensionTokens companion = DpValue.Companion;
                 }
             }
 
@@ -4912,7 +4911,7 @@ public final class ThemeHolder2 implements ThemeProvider {
         public final float radius100;
 
         public RadiusScaleImpl() {
-            Dp.Companion companion = Dp.Companion;
+            DimensionTokens companion = DpValue.Companion;
             radius4 = 4.0F;
             radius6 = 6.0F;
             radius8 = 8.0F;
@@ -5007,7 +5006,7 @@ public final class ThemeHolder2 implements ThemeProvider {
         public final float size100;
 
         public SpacingScaleImpl() {
-            Dp.Companion companion = Dp.Companion;
+            DimensionTokens companion = DpValue.Companion;
             size1 = 1.0F;
             size2 = 2.0F;
             size4 = 4.0F;

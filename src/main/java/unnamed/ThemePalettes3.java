@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Every nested palette class builds its colours in its constructor and keeps none of them, except
  * YellowPalette, which keeps one in primary.
  */
 public final class ThemePalettes3 {
-    public final Lazy theme;
+    public final ValueHolder7 theme;
 
     /**
      * Every factory is wrapped with ThreadSafetyMode.NONE. Only the wrapper for index 10 is
@@ -24,7 +22,7 @@ public final class ThemePalettes3 {
         LazyFactory.createLazy(ThreadSafetyMode.NONE, new PaletteFactory(7));
         LazyFactory.createLazy(ThreadSafetyMode.NONE, new PaletteFactory(8));
         LazyFactory.createLazy(ThreadSafetyMode.NONE, new PaletteFactory(9));
-        // theme holds the Lazy that createLazy returns, not a built palette.
+        // theme holds the ValueHolder7 that createLazy returns, not a built palette.
         this.theme = LazyFactory.createLazy(ThreadSafetyMode.NONE, new PaletteFactory(10));
         LazyFactory.createLazy(ThreadSafetyMode.NONE, new PaletteFactory(11));
         LazyFactory.createLazy(ThreadSafetyMode.NONE, new PaletteFactory(12));

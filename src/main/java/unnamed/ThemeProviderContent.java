@@ -1,27 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class ThemeProviderContent {
     /**
      * Provides a saveable MemoizedSlotProvider under the same local that held the repository, then
      * runs the content with it.
      */
-    public static final void provideStyledContent(final ComposableLambda15 composableLambda15, Composer changeTracker, int presetRepository) {
-        ComposerImpl parameterFilter = (ComposerImpl) changeTracker;
-        parameterFilter.startRestartGroup(-709502251);
+    public static final void provideStyledContent(final ComposableLambda15 composableLambda15, ChangeTracker changeTracker, int presetRepository) {
+        androidx.compose.runtime.a parameterFilter = (androidx.compose.runtime.a) changeTracker;
+        parameterFilter.L0(-709502251);
 
         // The body is skipped only when the low two flag bits equal 2.
-        if (parameterFilter.shouldExecute((presetRepository & 3) != 2, presetRepository & 1)) {
+        if (parameterFilter.x0(presetRepository & 1, (presetRepository & 3) != 2)) {
             GroupKey unusedKey = ComposerKt.providerKey;
 
             // inputs carries the repository as the only key passed to rememberSaveable.
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal localKey = ConfigHelpers2.local;
-            final ReplacementRepository tagsKitStore = (ReplacementRepository) parameterFilter.consume(localKey);
+            CompositionLocalKey localKey = ConfigHelpers2.local;
+            final ReplacementRepository tagsKitStore = (ReplacementRepository) parameterFilter.t(localKey);
             inputs[0] = tagsKitStore;
             final ObjectRegistry contractLoader = ReplacementRepositoryKt.getObjectRegistry(parameterFilter);
             
@@ -32,14 +27,14 @@ public abstract class ThemeProviderContent {
             
             final DefinitionSet definitions = new DefinitionSet(10, definitionFactory, dispatcher);
 
-            boolean contracts = parameterFilter.changedInstance(tagsKitStore) | parameterFilter.changedInstance(contractLoader);
-            Object diTypes = parameterFilter.rememberedValue();
+            boolean contracts = parameterFilter.e(tagsKitStore) | parameterFilter.e(contractLoader);
+            Object diTypes = parameterFilter.s0();
             
             // Rebuilt when the repository or the object registry differs, or when nothing is
             // stored yet.
             if (contracts || diTypes == Companion.EMPTY) {
                 diTypes = new SlotProviderFactory(14, tagsKitStore, contractLoader);
-                parameterFilter.updateRememberedValue(diTypes);
+                parameterFilter.U0(diTypes);
             }
 
             // Restored across configuration changes and process death.
@@ -51,12 +46,12 @@ public abstract class ThemeProviderContent {
             LayoutUtils.provide(localKey.provides(configResource), ComposableLambdas.remember(-412824043,
                 new ComposableLambdaWrapper(8, composableLambda15, configResource), parameterFilter), parameterFilter, 56);
         } else {
-            parameterFilter.skipToGroupEnd();
+            parameterFilter.A0();
         }
 
-        ScopeUpdateScope scope = parameterFilter.endRestartGroup();
+        RecomposeScope scope = parameterFilter.L();
         if (scope != null) {
-            scope.updateScope(new ComposeContentWrapper2(composableLambda15, presetRepository));
+            scope.block = new ComposeContentWrapper2(composableLambda15, presetRepository);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Reflection;
 
 public final class ThemeRuleSerializer {
     public static final ThemeRuleSerializer INSTANCE = new ThemeRuleSerializer();
@@ -13,17 +12,18 @@ public final class ThemeRuleSerializer {
      */
     public final <V> KSerializer serializer(KSerializer typeSerial0) {
         typeSerial0.getClass();
-        KotlinClassRef clsDesc = Reflection.getOrCreateKotlinClass(ThemeRule.class);
+        PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+        KotlinClassRef clsDesc = pluginTypeFactory.createDescriptor(ThemeRule.class);
 
         // Subclasses and serializers are matched by index, so both arrays must keep the same order
         // and length.
         KotlinClassRef[] types = new KotlinClassRef[]{
-                Reflection.getOrCreateKotlinClass(IdentifiedValueDto.class),
-                Reflection.getOrCreateKotlinClass(ColorThemeRule.class),
-                Reflection.getOrCreateKotlinClass(AnimatedPropertyDefinition.class),
-                Reflection.getOrCreateKotlinClass(FloatArrayProperty.class),
-                Reflection.getOrCreateKotlinClass(FloatKeyframesDto.class),
-                Reflection.getOrCreateKotlinClass(VectorPropertyDto.class)
+                pluginTypeFactory.createDescriptor(IdentifiedValueDto.class),
+                pluginTypeFactory.createDescriptor(ColorThemeRule.class),
+                pluginTypeFactory.createDescriptor(AnimatedPropertyDefinition.class),
+                pluginTypeFactory.createDescriptor(FloatArrayProperty.class),
+                pluginTypeFactory.createDescriptor(FloatKeyframesDto.class),
+                pluginTypeFactory.createDescriptor(VectorPropertyDto.class)
         };
 
         KSerializer[] serializers = new KSerializer[]{

@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for RulesDto with one required element, "rules", at index 0.
@@ -23,7 +18,7 @@ public final class ThemeRulesSerializer implements GeneratedSerializer {
         ThemeRulesSerializer themeRulesSerializer = new ThemeRulesSerializer();
         INSTANCE = themeRulesSerializer;
         // The element count 1 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ThemeRules", themeRulesSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ThemeRules", themeRulesSerializer, 1);
         // false marks "rules" as not optional.
         pluginSerialDescriptor.addElement("rules", false);
         descriptor = pluginSerialDescriptor;
@@ -38,7 +33,7 @@ public final class ThemeRulesSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         LazyValue[] childSerializers = RulesDto.$childSerializers;
         List list = null;
         boolean z = true;
@@ -76,7 +71,7 @@ public final class ThemeRulesSerializer implements GeneratedSerializer {
         RulesDto rulesDto = (RulesDto) obj;
         rulesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RulesDto.$childSerializers[0].getValue(), rulesDto.rules);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ThemeSerializer implements GeneratedSerializer {
+public final class ThemeSerializer implements pdi {
    public static final ThemeSerializer instance = new ThemeSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -23,32 +19,32 @@ public final class ThemeSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+      return new KSerializer[]{ms50.a};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       int i = 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      tta composite = decoder.b(serialDescriptor);
       boolean z = true;
       String str = null;
       // Reads elements until the decoder returns -1, and any index other than 0 throws. If value
       // never comes, the mask stays 0 and str stays null for the constructor to handle.
       while (z) {
-         int q = composite.decodeElementIndex(serialDescriptor);
+         int q = composite.q(serialDescriptor);
          if (q == -1) {
             z = false;
          } else if (q != 0) {
             SerializationErrors.throwUnknownField(q);
             return null;
          } else {
-            str = composite.decodeStringElement(serialDescriptor, 0);
+            str = composite.p(serialDescriptor, 0);
             i = 1;
          }
       }
       // Ends the structure opened above before the DTO is built.
-      composite.endStructure(serialDescriptor);
+      composite.c(serialDescriptor);
       return new TextValueDto(i, str, null);
    }
 
@@ -62,9 +58,9 @@ public final class ThemeSerializer implements GeneratedSerializer {
       TextValueDto textValueDto = (TextValueDto) obj;
       textValueDto.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      uta composite = encoder.b(serialDescriptor);
       // Writes only element 0; no other part of the DTO is encoded.
-      composite.encodeStringElement(serialDescriptor, 0, textValueDto.value);
-      composite.endStructure(serialDescriptor);
+      composite.z(serialDescriptor, 0, textValueDto.value);
+      composite.c(serialDescriptor);
    }
 }

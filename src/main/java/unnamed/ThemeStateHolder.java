@@ -1,28 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds interaction and style state and reports each change to `onChange` as a single-bit flag.
  * Changes are dropped while `onChange` is null.
  */
 public abstract class ThemeStateHolder {
-   public final MutableState offsetValue = androidx.compose.runtime.f.e(null);
-   public final MutableState baseBrush = androidx.compose.runtime.f.e(null);
+   public final MutableState2 offsetValue = androidx.compose.runtime.f.e(null);
+   public final MutableState2 baseBrush = androidx.compose.runtime.f.e(null);
    public InterceptorProvider defaultShape;
    public FunctionReferenceAdapter onChange;
    public GlassStyle previousState;
    public GlassAccessibilitySettings config;
-   public final MutableState previousConfig;
+   public final MutableState2 previousConfig;
    public GlassInteractionSlots cachedSpec;
    public GlassInteractionTopology specState;
-   public final MutableState sizeState;
+   public final MutableState2 sizeState;
    public Theme theme;
    public InterceptorProvider shapeKind;
-   public final MutableState styleState;
-   public final MutableState typeState;
-   public final MutableState sourceState;
+   public final MutableState2 styleState;
+   public final MutableState2 typeState;
+   public final MutableState2 sourceState;
    public long idCounter;
 
    static {
@@ -73,11 +70,11 @@ public abstract class ThemeStateHolder {
          this.dispatchChange(1048576);
       }
 
-      if (!Intrinsics.areEqual(previous.interactionPositionAnimationSpec, this.previousState.interactionPositionAnimationSpec)) {
+      if (!ObjectsUtil.areEqual(previous.interactionPositionAnimationSpec, this.previousState.interactionPositionAnimationSpec)) {
          this.dispatchChange(2097152);
       }
 
-      if (!Intrinsics.areEqual(previous.optics, this.previousState.optics)) {
+      if (!ObjectsUtil.areEqual(previous.optics, this.previousState.optics)) {
          this.dispatchChange(1);
       }
 
@@ -93,7 +90,7 @@ public abstract class ThemeStateHolder {
          this.dispatchChange(4);
       }
 
-      if (!Intrinsics.areEqual(previous.lightPosition, this.previousState.lightPosition)) {
+      if (!ObjectsUtil.areEqual(previous.lightPosition, this.previousState.lightPosition)) {
          this.dispatchChange(128);
       }
 
@@ -113,7 +110,7 @@ public abstract class ThemeStateHolder {
          this.dispatchChange(16);
       }
 
-      if (!Intrinsics.areEqual(previous.shape, this.previousState.shape)) {
+      if (!ObjectsUtil.areEqual(previous.shape, this.previousState.shape)) {
          this.dispatchChange(512);
       }
 
@@ -158,7 +155,7 @@ public abstract class ThemeStateHolder {
    public final InteractionState copyWithId(InteractionState current, InteractionKey newKey) {
       // A null current counts as having key null, so null current with null key returns null
       // through the first branch.
-      boolean sameKey = Intrinsics.areEqual(current != null ? current.key : null, newKey);
+      boolean sameKey = ObjectsUtil.areEqual(current != null ? current.key : null, newKey);
       InteractionState result;
       if (sameKey) {
          result = current;
@@ -187,7 +184,7 @@ public abstract class ThemeStateHolder {
       // Sent on every call, even when the spec is unchanged. 1048576 follows only for a non-null
       // `forceUpdate` that differs from the resolved maxRefractionMultiplier.
       this.dispatchChange(2097152);
-      if (forceUpdate != null && !Intrinsics.areEqual(forceUpdate, this.specState.maxRefractionMultiplier)) {
+      if (forceUpdate != null && !ObjectsUtil.areEqual(forceUpdate, this.specState.maxRefractionMultiplier)) {
          this.dispatchChange(1048576);
       }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.qualifier.TypeQualifier;
-
 public class ThemeStyleAction implements ValueConsumer {
     public final String styleName;
 

@@ -1,24 +1,17 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.List;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Composable content that holds sixteen settings and passes them unchanged to an AnimatedBox drawn
  * inside a sliding panel.
  */
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements prh {
    public final LabelShape shape;
-   public final Function0 onClick;
-   public final Modifier modifier;
+   public final zqh onClick;
+   public final Modifier2 modifier;
    public final float elevation;
-   public final Function3 interactionSource;
+   public final rrh interactionSource;
    public final boolean enabled;
    public final float borderWidth;
    public final int maxLines;
@@ -35,7 +28,7 @@ public final class ThemedContent implements Function2 {
     * Argument order differs from field order. Floats, maxLines, background and colours come first,
     * and the booleans come last as enabled, selected, clickable, visible, loading, focusable.
     */
-   public ThemedContent(float f, float f2, int i, long l, GridColors gridColors, Function0 function0, Function3 function3, LabelShape labelShape, Modifier modifier2, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+   public ThemedContent(float f, float f2, int i, long l, GridColors gridColors, zqh function0, rrh function3, LabelShape labelShape, Modifier2 modifier2, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
       this.shape = labelShape;
       this.onClick = function0;
       this.modifier = modifier2;
@@ -56,16 +49,16 @@ public final class ThemedContent implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Composer stateHolder = (Composer) obj;
+      ita stateHolder = (ita) obj;
       int intValue = ((Integer) obj2).intValue();
       // From bit 0 and from whether the low two bits equal 2, the composer decides whether to run
       // the body; if not, the group is skipped and nothing is drawn.
       boolean z = (intValue & 3) != 2;
       int i = intValue & 1;
-      ComposerImpl composerImpl = (ComposerImpl) stateHolder;
-      if (!composerImpl.shouldExecute(z, i)) {
-         composerImpl.skipToGroupEnd();
-         return Unit.INSTANCE;
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) stateHolder;
+      if (!composerImpl.x0(i, z)) {
+         composerImpl.A0();
+         return tr80.a;
       }
       ColorToken colorToken = ThemeTokens.defaultToken;
       float f = this.elevation;
@@ -73,10 +66,10 @@ public final class ThemedContent implements Function2 {
       int i2 = this.maxLines;
       long j = this.background;
       GridColors gridColors = this.alignment;
-      Function0 function0 = this.onClick;
-      Function3 function3 = this.interactionSource;
+      zqh function0 = this.onClick;
+      rrh function3 = this.interactionSource;
       LabelShape labelShape = this.shape;
-      Modifier modifier2 = this.modifier;
+      Modifier2 modifier2 = this.modifier;
       List list = this.items;
       boolean z3 = this.enabled;
       boolean z4 = this.selected;
@@ -89,6 +82,6 @@ public final class ThemedContent implements Function2 {
       // Shape and onClick go both to the panel and to the inner box. The lambda key is fixed so it
       // stays the same on every recomposition.
       UiHelpers6.DrawSlidingPanel(labelShape, function0, ComposableLambdas.create(1825375594, animatedBox, composerImpl), composerImpl, 384);
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Renders ConfirmationContent for the sheet state and view model.
  */
-public final class ThemedContentLambda implements Function2 {
+public final class ThemedContentLambda implements prh {
     public final int variant;
     public final SheetState2 state;
     public final SheetViewModel viewModel;
@@ -21,10 +17,10 @@ public final class ThemedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         SheetViewModel sheetViewModel = this.viewModel;
         SheetState2 sheetState2 = this.state;
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         ((Integer) obj2).getClass();
         // Both branches are identical, so the variant has no effect on the output.
         switch (i) {

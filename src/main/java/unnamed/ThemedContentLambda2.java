@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ThemedContentLambda2 implements Function2 {
     public final int variant;
     public final AbstractFactory content;
     public final float iconSize;
     public final Function0 error;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags;
 
-    public ThemedContentLambda2(AbstractFactory content, float iconSize, Function0 error, Modifier modifier, int changedFlags, int variant) {
+    public ThemedContentLambda2(AbstractFactory content, float iconSize, Function0 error, Modifier2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.iconSize = iconSize;

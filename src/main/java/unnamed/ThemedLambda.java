@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.theme.DeliveryThemeKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas. Kind 0 calls deliveryThemeWrapper, and every other kind calls
@@ -21,7 +19,7 @@ public final class ThemedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+        ChangeTracker composer = (ChangeTracker)p1;
         // p2 is unboxed from Integer, so a null p2 throws NullPointerException.
         int changed = (int)(((Integer)p2));
         switch(this.kind) {

@@ -1,18 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
-public final class ThemedModifierLambda implements Function3 {
+public final class ThemedModifierLambda implements TriFunction {
     public final ExtraParams key;
     public final boolean enabled;
     public final String label;
     public final BubbleStyle style;
-    public final Function0 content;
+    public final zqh content;
 
-    public ThemedModifierLambda(ExtraParams extraParams, boolean z, String str, BubbleStyle bubbleStyle, Function0 function0) {
+    public ThemedModifierLambda(ExtraParams extraParams, boolean z, String str, BubbleStyle bubbleStyle, zqh function0) {
         this.key = extraParams;
         this.enabled = z;
         this.label = str;
@@ -26,16 +23,16 @@ public final class ThemedModifierLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         // This group start is paired with D(false) before the return. The two must stay balanced
         // on every path.
-        composer.startReplaceGroup(-1525724089);
-        ColorToken marker = ComposeTrace.marker;
-        Object remembered = composer.rememberedValue();
+        composer.J0(-1525724089);
+        TraceMarker marker = ComposeTrace.marker;
+        Object remembered = composer.s0();
         // A stored slot value is reused. Only an empty slot triggers InteractionTrackers.remember.
         InteractionTracker tracker = (InteractionTracker) (remembered == SlotValues.EMPTY ? InteractionTrackers.remember(composer) : remembered);
-        Modifier base = ModifierFactory.create(Modifier.Companion, tracker, this.key);
+        CombinableContext base = ModifierFactory.create(EmptyModifier.instance, tracker, this.key);
         // The themed modifier is chained after the base modifier built from the same tracker, so
         // both observe the same interactions.
-        Modifier then = base.then(new ThemedModifier(tracker, null, false, this.enabled, this.label, this.style, this.content, null));
-        composer.endReplaceGroup();
+        CombinableContext then = base.then(new ThemedModifier(tracker, null, false, this.enabled, this.label, this.style, this.content, null));
+        composer.D(false);
         return then;
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * One class serves two lambdas: kind 0 renders the text, and any other kind resolves the text and
  * returns it.
  */
-public final class ThemedTextLambda implements Function2 {
+public final class ThemedTextLambda implements prh {
     public final int kind;
     public final String text;
     public final boolean useDefault;
@@ -36,15 +29,15 @@ public final class ThemedTextLambda implements Function2 {
         String result;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 ((Integer) changed).intValue();
-                ThemedTextRenderer.render(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.text, this.useDefault);
-                return Unit.INSTANCE;
+                ThemedTextRenderer.render(ChangedFlags.update(49), composer, this.text, this.useDefault);
+                return tr80.a;
             default:
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj;
                 ((Integer) changed).intValue();
-                composerImpl.startReplaceGroup(235644101);
-                OpaqueKey modifierType = ComposerInternals.providerKey;
+                composerImpl.J0(235644101);
+                ModifierType modifierType = ComposerInternals.providerKey;
                 String current = this.text;
                 // A non-null text always wins. Otherwise the default resource is resolved only
                 // when useDefault is set, and the result is null if it is not.
@@ -53,16 +46,16 @@ public final class ThemedTextLambda implements Function2 {
                 } else if (this.useDefault) {
                     // Each branch opens and closes its own group, so group nesting stays balanced
                     // on every path.
-                    composerImpl.startReplaceGroup(-1179283841);
+                    composerImpl.J0(-1179283841);
                     result = TextResolver.resolve((StatusInfo) StringResourceHolder.resource.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(2096968408);
+                    composerImpl.J0(2096968408);
                     result = null;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 }
                 // Closes the outer group opened before the branch.
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 return result;
         }
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class ThemedViewModelContent implements Renderable {
    public final TransportStreamType viewModelProvider;
@@ -16,46 +11,46 @@ public final class ThemedViewModelContent implements Renderable {
    }
 
    @Override
-   public final void RenderContent(int position, boolean selected, boolean active, ActionCallback4 onActionClick, Composer tracker, int changedFlags) {
+   public final void RenderContent(int position, boolean selected, boolean active, ActionCallback4 onActionClick, ChangeTracker tracker, int changedFlags) {
       onActionClick.getClass();
-      ComposerImpl composer = (ComposerImpl)tracker;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
       // Opens a group keyed by this constant, closed by D(false) before the normal return.
-      composer.startReplaceGroup(-1807364225);
+      composer.J0(-1807364225);
       ModifierType defaultModifier = ComposerInternals.defaultModifier;
       // The parameters lambda is rebuilt only when the changed flags or the composer mark `active`
       // as changed. Otherwise the remembered lambda is reused.
-      int paramsChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composer.changed(active) || (changedFlags & 0x180) == 256 ? 1 : 0;
-      Object params = composer.rememberedValue();
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      int paramsChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composer.a(active) || (changedFlags & 0x180) == 256 ? 1 : 0;
+      Object params = composer.s0();
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       // EMPTY means nothing is remembered yet, as on the first composition.
       if (paramsChanged != 0 || params == empty) {
          params = new ViewModelParamsLambda(active, 1);
-         composer.updateRememberedValue(params);
+         composer.U0(params);
       }
 
       ActionCallback4 parameters = (ActionCallback4)params;
       ViewModelStoreHolder owner = LocalStoreOwner.current(composer);
       if (owner != null) {
-         ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+         ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
          KoinScope scope = KoinIntegration.currentScope(composer);
          CategoriesViewModel viewModel = (CategoriesViewModel)ViewModelResolver.resolve(ReflectionHolder.factory.classOf(CategoriesViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
          LoyaltyCategory category = LoyaltyCategory.Green;
-         Object model = ((Map)composer.consume(LoyaltyLocals.cardModels)).get(category);
+         Object model = ((Map)composer.t(LoyaltyLocals.cardModels)).get(category);
          // A missing or differently typed Green model gives a null title and subtitle.
          LoyaltyCarouselGreenCardModel cardModel = (LoyaltyCarouselGreenCardModel)(!(model instanceof LoyaltyCarouselGreenCardModel) ? null : model);
          String title = cardModel != null ? cardModel.title : null;
          String subtitle = cardModel != null ? cardModel.subtitle : null;
          // Non-short-circuit | so both comparisons always run.
-         boolean modelChanged = composer.changedInstance(viewModel) | composer.changedInstance(cardModel);
-         Object effect = composer.rememberedValue();
+         boolean modelChanged = composer.e(viewModel) | composer.e(cardModel);
+         Object effect = composer.s0();
          if (modelChanged || effect == empty) {
             effect = new SuspendTask4(viewModel, cardModel, null, 9);
-            composer.updateRememberedValue(effect);
+            composer.U0(effect);
          }
 
-         Navigator.showHeader(title, subtitle, (Function2)effect, composer);
+         Navigator.showHeader(title, subtitle, (PairFunction)effect, composer);
          ComposeInputScreens.renderStatusBanner((Label3)LifecycleStateUtils.collectAsState(viewModel.state, composer, 0).getValue(), viewModel, this.viewModelProvider, composer, 64);
-         composer.endReplaceGroup();
+         composer.D(false);
          return;
       }
 

@@ -5,9 +5,6 @@ import com.solteza.network.error.NetworkException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Reports third-level catalog load failures as an error log line and an analytics event. The
@@ -16,9 +13,9 @@ import kotlin.Pair;
 public final class ThirdLevelHealthTracker implements HealthTracker {
     public static final PreferenceKey PREFERENCE_KEY;
     public final AnalyticsLogger4 analyticsLogger;
-    public final LogHelper logger;
+    public final Logger3 logger;
 
-    public ThirdLevelHealthTracker(AnalyticsLogger4 analyticsLogger, LogHelper logger) {
+    public ThirdLevelHealthTracker(AnalyticsLogger4 analyticsLogger, Logger3 logger) {
         logger.getClass();
         this.analyticsLogger = analyticsLogger;
         this.logger = logger;
@@ -49,9 +46,9 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
      */
     public static String formatEventMessage(String str, List list) {
         StringBuilder builder = TextHelpers2.builderOf("ThirdLevel health event: metric_name=", str, ", category_id=");
-        for (Pair queryParam : (List<Pair>) list) {
-            String str2 = (String) queryParam.getFirst();
-            Object obj = queryParam.getSecond();
+        for (QueryParam queryParam : (List<QueryParam>) list) {
+            String str2 = (String) queryParam.first;
+            Object obj = queryParam.second;
             builder.append(", ");
             builder.append(str2);
             builder.append("=");
@@ -61,17 +58,17 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
     }
 
     public static Map buildEventParams(String str, CategoryListingSession categoryListingSession) {
-        Pair[] queryParamArr = new Pair[3];
-        queryParamArr[0] = new Pair(MetricNameKey3.INSTANCE, str);
-        queryParamArr[1] = new Pair(CategoryIdKey.INSTANCE, categoryListingSession.categoryId);
-        queryParamArr[2] = new Pair(SourceKey.INSTANCE, categoryListingSession.sourceId);
-        return MapsKt.mapOf(queryParamArr);
+        QueryParam[] queryParamArr = new QueryParam[3];
+        queryParamArr[0] = new QueryParam(MetricNameKey3.INSTANCE, str);
+        queryParamArr[1] = new QueryParam(CategoryIdKey.INSTANCE, categoryListingSession.categoryId);
+        queryParamArr[2] = new QueryParam(SourceKey.INSTANCE, categoryListingSession.sourceId);
+        return MapUtils.mapOf(queryParamArr);
     }
 
-    public final void logEvent(String str, Pair... pairs) {
+    public final void logEvent(String str, QueryParam... pairs) {
         List list = Arrays.asList(pairs);
         list.getClass();
-        ((AppLogger) this.logger).debug(formatEventMessage(str, list), "ThirdLevelHealthTracker");
+        ((ErrorLogger) this.logger).debug(formatEventMessage(str, list), "ThirdLevelHealthTracker");
     }
 
     public final void trackLoadError(CategoryListingSession categoryListingSession, Integer num, Throwable th) {
@@ -83,10 +80,10 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
         // The log line uses -1 for a missing HTTP status. The analytics map omits that key
         // instead. Classes without a simple name, such as anonymous ones, are reported as
         // UnknownException.
-        List asList = Arrays.asList(new Pair("category_id", categoryListingSession.categoryId), new Pair("duration_ms", String.valueOf(d)), new Pair("failure_stage", "products_load"), new Pair("http_status_code", num != null ? num.intValue() : -1), new Pair("exception_type", exceptionType == null ? "UnknownException" : exceptionType));
+        List asList = Arrays.asList(new QueryParam("category_id", categoryListingSession.categoryId), new QueryParam("duration_ms", String.valueOf(d)), new QueryParam("failure_stage", "products_load"), new QueryParam("http_status_code", num != null ? num.intValue() : -1), new QueryParam("exception_type", exceptionType == null ? "UnknownException" : exceptionType));
         asList.getClass();
-        ((AppLogger) this.logger).error(formatEventMessage("third_level_screen_load_error", asList), "ThirdLevelHealthTracker", th);
-        MapBuilder paramMap = new MapBuilder();
+        ((ErrorLogger) this.logger).error(formatEventMessage("third_level_screen_load_error", asList), "ThirdLevelHealthTracker", th);
+        ParamMap paramMap = new ParamMap();
         paramMap.putAll(buildEventParams("third_level_screen_load_error", categoryListingSession));
         paramMap.put(DurationMsKey.INSTANCE, d);
         paramMap.put(FailureStageKey.INSTANCE, "products_load");
@@ -106,7 +103,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
             message = "";
         }
         paramMap.put(exceptionMessageKey, message);
-        Map b = paramMap.build();
+        ParamMap b = paramMap.build();
         AnalyticsLogger4 analyticsLogger = this.analyticsLogger;
         if (analyticsLogger != null) {
             analyticsLogger.track(categorize(th), "Third level screen load failed", th, PREFERENCE_KEY, b);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class ThreadContextUtils {
     public static final ThreadSymbol noThreadElements = new ThreadSymbol("NO_THREAD_ELEMENTS");
     public static final DependencyFactory2 countElementsFolder = new DependencyFactory2(18);
     public static final DependencyFactory2 findThreadStateFolder = new DependencyFactory2(19);
     public static final DependencyFactory2 updateStateFolder = new DependencyFactory2(20);
 
-    public static final void restoreThreadContext(CoroutineContext executionContext2, Object obj) {
+    public static final void restoreThreadContext(ExecutionContext2 executionContext2, Object obj) {
         if (obj != noThreadElements) {
             if (!(obj instanceof ThreadState)) {
                 Object fold = executionContext2.fold(null, findThreadStateFolder);
@@ -36,13 +34,13 @@ public abstract class ThreadContextUtils {
         }
     }
 
-    public static final Object countThreadElements(CoroutineContext executionContext2) {
+    public static final Object countThreadElements(ExecutionContext2 executionContext2) {
         Object fold = executionContext2.fold(0, countElementsFolder);
         fold.getClass();
         return fold;
     }
 
-    public static final Object updateThreadContext(CoroutineContext executionContext2, Object obj) {
+    public static final Object updateThreadContext(ExecutionContext2 executionContext2, Object obj) {
         if (obj == null) {
             obj = countThreadElements(executionContext2);
         }

@@ -1,22 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.Pair;
-import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalContinuation extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
 
     public final ThreadLocal threadLocal = new ThreadLocal<>();
 
-    public ThreadLocalContinuation(CoroutineContext executionContext2, Continuation<Object> continuation) {
+    public ThreadLocalContinuation(ExecutionContext2 executionContext2, Continuation<Object> continuation) {
         // CoroutineContextElement.Empty is added only when it is absent, so it is never added
         // twice.
         super(executionContext2.get(CoroutineContextElement.Empty) == null ? executionContext2.plus(CoroutineContextElement.Empty) : executionContext2, continuation);
 
-        // With a CoroutineDispatcher in the continuation's context, no thread state is saved.
-        if (continuation.getContext().get(TypedValueCodec.arrayCodec) instanceof CoroutineDispatcher) {
+        // With a Dispatcher2 in the continuation's context, no thread state is saved.
+        if (continuation.getContext().get(TypedValueCodec.arrayCodec) instanceof Dispatcher2) {
             return;
         }
         // The value from updateThreadContext is put back at once and saved, so restoreThreadLocal
@@ -43,10 +40,10 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
     public final void restoreThreadLocal() {
         // The pair is removed after it is restored, so a second call finds null and does nothing.
         if (this.threadLocalIsSet) {
-            Pair valuePair = (Pair) this.threadLocal.get();
+            ValuePair valuePair = (ValuePair) this.threadLocal.get();
 
             if (valuePair != null) {
-                ThreadContextUtils.restoreThreadContext((CoroutineContext) valuePair.getFirst(), valuePair.getSecond());
+                ThreadContextUtils.restoreThreadContext((ExecutionContext2) valuePair.first, valuePair.second);
             }
             this.threadLocal.remove();
         }
@@ -59,7 +56,7 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
         Object state = CoroutineLauncher3.recoverResult(obj);
         Continuation continuation = this.completion;
 
-        CoroutineContext context = continuation.getContext();
+        ExecutionContext2 context = continuation.getContext();
         ThreadLocalContinuation undispatched = null;
 
         Object threadContext$default = ThreadContextUtils.updateThreadContext(context, null);
@@ -84,10 +81,10 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
         ThreadContextUtils.restoreThreadContext(context, threadContext$default);
     }
 
-    public final void setThreadLocalContext(CoroutineContext executionContext, Object obj) {
+    public final void setThreadLocalContext(ExecutionContext2 executionContext, Object obj) {
         // The flag is set before the value is stored, and nothing in this class ever resets it to
         // false.
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new Pair(executionContext, obj));
+        this.threadLocal.set(new ValuePair(executionContext, obj));
     }
 }

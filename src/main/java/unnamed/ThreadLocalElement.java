@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Context element that puts its value into a ThreadLocal and can restore the previous value.
  */
@@ -21,7 +16,7 @@ public final class ThreadLocalElement implements ValueHolder18 {
 
     @Override
     public final KeyProvider3 get(ContextKey contextKey) {
-        if (Intrinsics.areEqual(this.key, contextKey)) {
+        if (ObjectsUtil.equals(this.key, contextKey)) {
             return this;
         }
         return null;
@@ -47,16 +42,16 @@ public final class ThreadLocalElement implements ValueHolder18 {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
-        if (Intrinsics.areEqual(this.key, contextKey)) {
+    public final ExecutionContext2 minusKey(ContextKey contextKey) {
+        if (ObjectsUtil.equals(this.key, contextKey)) {
             // Removing its own key leaves an empty context, since this element holds nothing else.
-            return EmptyCoroutineContext.INSTANCE;
+            return EmptyContext2.INSTANCE;
         }
         return this;
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext executionContext2) {
+    public final ExecutionContext2 plus(ExecutionContext2 executionContext2) {
         return ContextElements.plus(executionContext2, this);
     }
 

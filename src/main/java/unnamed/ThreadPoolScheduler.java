@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import kotlin.jvm.functions.Function0;
 
 public final class ThreadPoolScheduler implements TaskScheduler {
     /**
@@ -11,7 +10,7 @@ public final class ThreadPoolScheduler implements TaskScheduler {
     public final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
 
     @Override
-    public final void post(Function0 action) {
+    public final void post(zqh action) {
         this.executor.submit(new FunctionRunnable(action, 6));
     }
 

@@ -4,9 +4,6 @@ import android.os.Build;
 import android.os.HandlerThread;
 
 import java.util.Objects;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Lambda;
-import okhttp3.OkHttpClient;
 
 public final class ThreadProvider extends Lambda implements ActionCallback4
 {
@@ -48,13 +45,13 @@ public final class ThreadProvider extends Lambda implements ActionCallback4
                 return s;
             }
             case 2: {
-                return new OkHttpClient();
+                return new PaymentFlow2();
             }
             case 1: {
                 return null;
             }
             case 0: {
-                final Lazy timer = TimerDefaults.timer;
+                final LazyValue2 timer = TimerDefaults.timer;
                 // Each call starts a new handler thread, and nothing here quits it.
                 final HandlerThread handlerThread = new HandlerThread("Timer thread");
                 handlerThread.start();

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function3;
 
-public final class ThreeArgSuspendLambda extends ArityContinuation2 implements Function3 {
+public final class ThreeArgSuspendLambda extends ArityContinuation2 implements SuspendFunction3 {
    public MapDeliveryUiState state;
    public AddressSelection selection;
 
@@ -31,7 +28,7 @@ public final class ThreeArgSuspendLambda extends ArityContinuation2 implements F
       MapDeliveryUiState state = this.state;
       AddressSelection selection = this.selection;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      ResultKt.throwIfFailure(result);
       // Never suspends. It returns a copy of the state with only the address selection set; the
       // mask leaves every other argument at its default.
       return MapDeliveryUiState.copy$default(state, false, null, null, null, null, false, false, null, null, null, false, null, selection, null, null, 62914559);

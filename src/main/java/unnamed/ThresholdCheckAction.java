@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
 
 public final class ThresholdCheckAction extends ArityContinuation2 implements Function2 {
     public final float threshold;
@@ -29,7 +26,7 @@ public final class ThresholdCheckAction extends ArityContinuation2 implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs at once with the given continuation. The caller always gets Unit,
         // whatever invokeSuspend returns.
-        ThresholdCheckAction action = (ThresholdCheckAction) create((CoroutineScope) obj, (Continuation) obj2);
+        ThresholdCheckAction action = (ThresholdCheckAction) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
@@ -39,7 +36,7 @@ public final class ThresholdCheckAction extends ArityContinuation2 implements Fu
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(obj);
-        MutableFloatState state = (MutableFloatState) this.progress;
+        SnapshotFloatState state = (SnapshotFloatState) this.progress;
         // Fires only once progress reaches the threshold. Feedback is performed first, then the
         // callback runs, then progress resets to 0 so the next run needs a full climb again. For
         // example, threshold 1.0 with progress 1.2 triggers once and leaves 0.

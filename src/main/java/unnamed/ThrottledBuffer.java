@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ThrottledBuffer extends HeaderBuilder implements Headers3 {
     public final BufferBinding createBinding() {
         return new ThrottledBufferBinding(this.capacity);

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for fetcher.updateItem, which is re-entered with this continuation once a
  * result arrives.
  */
-public final class ThrottledFetchContinuation extends ContinuationImpl {
+public final class ThrottledFetchContinuation extends SuspendContinuation67 {
     public Object result;
     public final OrderItemApi fetcher;
     public int resultFlags;
     public boolean isRetrying;
     public long elapsedMillis;
 
-    public ThrottledFetchContinuation(OrderItemApi fetcher, ContinuationImpl completion) {
+    public ThrottledFetchContinuation(OrderItemApi fetcher, SuspendContinuation67 completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -8,7 +8,7 @@ class ThrottledFlow<T>(
     private val sampler: CartStateHolder,
     private val timeoutMillis: Long,
     private val options: ClubTier,
-    private val policy: Flow.Policy,
+    private val policy: Flow2.Policy,
 ) : Flow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) {

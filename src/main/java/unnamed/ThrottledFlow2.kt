@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Each collect wraps the collector in its own new ThrottledCollector.
  */
@@ -9,7 +7,7 @@ class ThrottledFlow2(
     private val upstream: ItemFlow,
     private val periodMillis: Long
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(ThrottledCollector(collector, periodMillis))
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-
 internal class ThrottledFlow4<T>(
     private val upstream: ItemFlow<T>,
     private val timeoutMillis: Long
@@ -10,7 +7,7 @@ internal class ThrottledFlow4<T>(
     /**
      * Each collection gets its own ItemByIdCollector with the configured timeout.
      */
-    override suspend fun collect(downstream: FlowCollector<T>) {
+    override suspend fun collect(downstream: FlowCollector4<T>) {
         upstream.collect(
             ItemByIdCollector(
                 downstream = downstream,

@@ -1,19 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a banner load unless the previous load began less than ten seconds
  * ago; a throttled request is reported to analytics instead.
  */
-public final class ThrottledLoadAction extends SuspendLambda implements Function2 {
+public final class ThrottledLoadAction extends SuspendLambda2 implements BinaryFunction {
     public final DoubleBannerLoader loader;
     public final AdConfig2 config;
     public final DoubleBanner banner;
@@ -41,7 +34,7 @@ public final class ThrottledLoadAction extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Every invocation runs on a fresh copy made by create; p1 must be a CoroutineScopeOwner
         // or the cast throws.
-        return ((ThrottledLoadAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThrottledLoadAction) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -67,16 +60,16 @@ public final class ThrottledLoadAction extends SuspendLambda implements Function
             if (!(loadState instanceof CompletedBanners)
                     && !(loadState instanceof FallbackCarouselBanner)
                     && !(loadState instanceof FallbackSingleBannerModel)
-                    && !(loadState instanceof LoadFailedState)) {
+                    && !(loadState instanceof ErrorBannerState)) {
                 // The clock is read again here, so the throttle window starts when the load is
                 // requested, not when it finishes.
                 loader.lastLoadTime = ((Number) action4.invoke()).longValue();
-                Job job = loader.job;
+                JobHandle job = loader.job;
                 // Any earlier job is cancelled before the new launch replaces it in loader.job.
                 if (job != null) {
                     job.cancel(null);
                 }
-                loader.job = BuildersKt.launch(CoroutineScopeKt2.coroutineScopeOf(loader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(loader, doubleBanner, str, null, 7));
+                loader.job = CoroutineLauncher3.launch(CoroutineScopeKt2.coroutineScopeOf(loader), null, null, new SuspendTask3(loader, doubleBanner, str, null, 7), 3);
             }
         } else {
             // A throttled request leaves lastLoadTime untouched, so the 10 s window still counts

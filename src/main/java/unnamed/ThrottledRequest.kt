@@ -1,9 +1,5 @@
 package unnamed
 
-import okio.Source as Source4
-import okio.Buffer as OutputSink
-import okio.ForwardingSource
-
 /**
  * The default lock has Int.MAX_VALUE permits, so a request built directly is not throttled.
  */

@@ -5,8 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
-import org.koin.core.scope.Scope
-import unnamed.DefaultScope.DEFAULT as DefaultScope
 
 internal class ThrottledRequestCache(
   private val client: QrClient,

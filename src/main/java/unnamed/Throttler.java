@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Throttler {
     public static final int $stable;
@@ -14,7 +13,7 @@ public final class Throttler {
         new Companion(null);
     }
 
-    public Throttler(long j, ActionCallback4 actionCallbackVar, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Throttler(long j, ActionCallback4 actionCallbackVar, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 1 of i selects the 2000 ms default timeout, and bit 2 selects the default clock.
         this((i & 1) != 0 ? 2000L : j, (i & 2) != 0 ? new LazyModuleProvider(20) : actionCallbackVar);
     }
@@ -44,11 +43,11 @@ public final class Throttler {
     }
 
     public Throttler() {
-        this(0L, (ActionCallback4) null, 3, (DefaultConstructorMarker) null);
+        this(0L, (ActionCallback4) null, 3, (DefaultConstructorMarker5) null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

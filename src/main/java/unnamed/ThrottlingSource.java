@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class ThrottlingSource {
     public final CacheStore cache;
-    public final Function0 fetcher;
+    public final Producer fetcher;
 
-    public ThrottlingSource(CacheStore cacheStore, Function0 fun0) {
+    public ThrottlingSource(CacheStore cacheStore, Producer fun0) {
         cacheStore.getClass();
         fun0.getClass();
         this.cache = cacheStore;
@@ -20,7 +15,7 @@ public final class ThrottlingSource {
      * Bit 1 of i swaps in a new TimestampedItem, and bit 2 swaps in ProducerLambda(26). The
      * no-argument constructor passes 3, which sets both.
      */
-    public ThrottlingSource(CacheStore cacheStore, Function0 function0, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ThrottlingSource(CacheStore cacheStore, Producer function0, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? new TimestampedItem() : cacheStore, (i & 2) != 0 ? new ProducerLambda(26) : function0);
     }
 
@@ -28,9 +23,9 @@ public final class ThrottlingSource {
         this(null, null, 3, null);
     }
 
-    public final Flow createFlow(ValueHolder19 valueHolder19) {
+    public final ItemFlow createFlow(ValueHolder19 valueHolder19) {
         valueHolder19.getClass();
-        Flow flow = FlowKt.distinctUntilChanged(FlowBuilders.createFlow(FlowKt.distinctUntilChanged(new ThrottlingFlow(valueHolder19, this, 5)), new ThrottleLambda(null, this)));
+        ItemFlow flow = AppUtils3.shareDefault(FlowBuilders.createFlow(AppUtils3.shareDefault(new ThrottlingFlow(valueHolder19, this, 5)), new ThrottleLambda(null, this)));
         return flow;
     }
 

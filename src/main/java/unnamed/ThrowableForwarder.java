@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ThrowableForwarder extends Lambda implements ValueConsumer {
+public final class ThrowableForwarder extends LambdaBase implements ValueConsumer {
     public final int index;
     public final Throwable error;
 

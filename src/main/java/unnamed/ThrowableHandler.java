@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ThrowableHandler extends Lambda implements ValueConsumer {
+public final class ThrowableHandler extends LambdaBase implements ValueConsumer {
     public final ThrowableOwner this$0;
 
     public ThrowableHandler(ThrowableOwner throwableOwner) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ThrowableMatcher
-        implements Function1 {
+        implements brh {
     public static final ThrowableMatcher INSTANCE = new ThrowableMatcher();
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.parameter.ParametersHolderKt;
-
 /**
  * Tag-selected supplier over one fixed string.
  */
@@ -27,21 +25,21 @@ public final class ThunkProvider implements ActionCallback4 {
             case 0:
                 return androidx.compose.runtime.f.e(result);
             case 1:
-                return ParametersHolderKt.parametersOf(result);
+                return ObjectsUtil.wrapValue(result);
             case 2:
-                return ParametersHolderKt.parametersOf(result);
+                return ObjectsUtil.wrapValue(result);
             case 3:
-                return ParametersHolderKt.parametersOf(result);
+                return ObjectsUtil.wrapValue(result);
             case 4:
-                return ParametersHolderKt.parametersOf(result);
+                return ObjectsUtil.wrapValue(result);
             case 5:
                 return AppServices.getInstance().getServiceProvider().getValue(str);
             case 6:
-                return ParametersHolderKt.parametersOf(result);
+                return ObjectsUtil.wrapValue(result);
             case 7:
-                return ParametersHolderKt.parametersOf(result);
+                return ObjectsUtil.wrapValue(result);
             case 8:
-                return ParametersHolderKt.parametersOf(result);
+                return ObjectsUtil.wrapValue(result);
             case 9:
                 ApiRequest.Builder builder = new ApiRequest.Builder();
                 builder.url = str;
@@ -50,10 +48,10 @@ public final class ThunkProvider implements ActionCallback4 {
                 break;
             case 11:
                 TextWrapper textWrapper = new TextWrapper(str);
-                result = ParametersHolderKt.parametersOf(textWrapper);
+                result = ObjectsUtil.wrapValue(textWrapper);
                 break;
             case 12:
-                return ParametersHolderKt.parametersOf(new ResponseText(str));
+                return ObjectsUtil.wrapValue(new ResponseText(str));
             default:
                 return androidx.compose.runtime.f.e(result);
         }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * index picks the behavior: 0 draws a label chip, 1 picks badge content by theme variant, 2 and 3
  * draw the TC4 and TC5 content, and any other index the default content.
  */
-public final class TierBadgeLambda implements Function2 {
+public final class TierBadgeLambda implements Func2 {
     public final int index;
     public final OrderItemState controller;
 
@@ -28,68 +22,68 @@ public final class TierBadgeLambda implements Function2 {
         OrderItemState controller = this.controller;
         switch (selected) {
             case 0: {
-                Composer tracker = (Composer) first;
+                ChangeTracker tracker = (ChangeTracker) first;
                 int changed = (Integer) second;
                 // The body runs unless changed & 3 equals 2, that is, unless bit 1 is set and bit
                 // 0 clear.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
-                    Modifier tagged = ModifierTags.withTag(Modifier.Companion, null);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipBit, shouldRun)) {
+                    CombinableContext tagged = ModifierTags.withTag(EmptyModifier.instance, null);
                     Chips.chip(controller.label, null, ChipTone.LIGHT, ChipSize.XS, tagged, null, null, null, AppTheme.current(composer).colors.getText().primary(), false,
                             null, composer, 3504, 1760);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return result;
             }
             case 1: {
-                Composer tracker = (Composer) first;
+                ChangeTracker tracker = (ChangeTracker) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
-                    ClubTier variant = AppTheme.current(composer).variant;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipBit, shouldRun)) {
+                    ThemeVariant variant = AppTheme.current(composer).variant;
                     // the badge layout depends on the theme variant
                     switch (variant) {
                         case TC5:
-                            composer.startReplaceGroup(2138527307);
+                            composer.J0(2138527307);
                             TierBadges.tc5Content(controller, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         case TC4:
-                            composer.startReplaceGroup(2138529355);
+                            composer.J0(2138529355);
                             TierBadges.tc4Content(controller, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         default:
-                            composer.startReplaceGroup(2138531343);
+                            composer.J0(2138531343);
                             TierBadges.defaultContent(controller, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return result;
             }
             case 2: {
-                Composer tracker = (Composer) first;
+                ChangeTracker tracker = (ChangeTracker) first;
                 // Cases 2 and above ignore the second argument and pass ChangedFlags.update(9)
                 // instead.
-                TierBadges.tc4Content(controller, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+                TierBadges.tc4Content(controller, tracker, ChangedFlags.update(9));
                 return result;
             }
             case 3: {
-                Composer tracker = (Composer) first;
-                TierBadges.tc5Content(controller, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+                ChangeTracker tracker = (ChangeTracker) first;
+                TierBadges.tc5Content(controller, tracker, ChangedFlags.update(9));
                 return result;
             }
             default: {
-                Composer tracker = (Composer) first;
-                TierBadges.defaultContent(controller, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+                ChangeTracker tracker = (ChangeTracker) first;
+                TierBadges.defaultContent(controller, tracker, ChangedFlags.update(9));
                 return result;
             }
         }

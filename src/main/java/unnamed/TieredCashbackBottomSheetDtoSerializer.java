@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,16 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with seven optional elements. The order of the k calls fixes element indexes 0 to 6,
  * which childSerializers, deserialize and serialize must all follow.
  */
-public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSerializer {
+public final class TieredCashbackBottomSheetDtoSerializer implements pdi {
     public static final TieredCashbackBottomSheetDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -42,16 +36,16 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // The serializer for items, index 3, comes from the DTO's own serializers array rather
         // than a built-in one.
-        Lazy[] serializers = TieredCashbackBottomSheetDto.serializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(TieredCashbackBottomSheetInformerDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        h0n[] serializers = TieredCashbackBottomSheetDto.serializers;
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.c(TieredCashbackBottomSheetInformerDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = TieredCashbackBottomSheetDto.serializers;
+        tta decoder2 = decoder.b(descriptor2);
+        h0n[] serializers = TieredCashbackBottomSheetDto.serializers;
         boolean reading = true;
         String headerImageUrl = null;
         String title = null;
@@ -64,7 +58,7 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
         // 2 | 8 = 10, which the DTO constructor receives.
         int seenMask = 0;
         while (reading) {
-            int elementIndex = decoder2.decodeElementIndex(descriptor2);
+            int elementIndex = decoder2.q(descriptor2);
             switch (elementIndex) {
                 // -1 ends decoding. Any index outside 0 to 6 throws through throwUnknownField.
                 case -1:
@@ -73,31 +67,31 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
                 case 0:
                     // The previous value is passed in, so an element that appears twice is decoded
                     // again with the earlier result available.
-                    headerImageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, headerImageUrl);
+                    headerImageUrl = (String) decoder2.j(descriptor2, 0, ms50.a, headerImageUrl);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    title = (String) decoder2.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
+                    title = (String) decoder2.j(descriptor2, 1, ms50.a, title);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    description = (String) decoder2.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, description);
+                    description = (String) decoder2.j(descriptor2, 2, ms50.a, description);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    items = (List) decoder2.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), items);
+                    items = (List) decoder2.j(descriptor2, 3, (jld) serializers[3].getValue(), items);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    informer = (TieredCashbackBottomSheetInformerDto2) decoder2.decodeNullableSerializableElement(descriptor2, 4, TieredCashbackBottomSheetInformerDtoSerializer.INSTANCE, informer);
+                    informer = (TieredCashbackBottomSheetInformerDto2) decoder2.j(descriptor2, 4, TieredCashbackBottomSheetInformerDtoSerializer.INSTANCE, informer);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    note = (String) decoder2.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, note);
+                    note = (String) decoder2.j(descriptor2, 5, ms50.a, note);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    buttonText = (String) decoder2.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, buttonText);
+                    buttonText = (String) decoder2.j(descriptor2, 6, ms50.a, buttonText);
                     seenMask |= 64;
                     continue;
                 default:
@@ -106,7 +100,7 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
             }
         }
         // The structure is ended only after the loop, once all elements have been read.
-        decoder2.endStructure(descriptor2);
+        decoder2.c(descriptor2);
         return new TieredCashbackBottomSheetDto(seenMask, headerImageUrl, title, description, items, informer, note, buttonText, null);
     }
 
@@ -119,38 +113,38 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
     public final void serialize(Encoder encoder, Object obj) {
         TieredCashbackBottomSheetDto self = (TieredCashbackBottomSheetDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = TieredCashbackBottomSheetDto.serializers;
+        uta encoder2 = encoder.b(descriptor2);
+        h0n[] serializers = TieredCashbackBottomSheetDto.serializers;
         String headerImageUrl = self.headerImageUrl;
         // A null field is written only when encoder2.p returns true for this descriptor; otherwise
         // it is left out of the output.
-        if (encoder2.shouldEncodeElementDefault(descriptor2, 0) || headerImageUrl != null) {
-            encoder2.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, headerImageUrl);
+        if (encoder2.p(descriptor2) || headerImageUrl != null) {
+            encoder2.i(descriptor2, 0, ms50.a, headerImageUrl);
         }
         String title = self.title;
-        if (encoder2.shouldEncodeElementDefault(descriptor2, 1) || title != null) {
-            encoder2.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
+        if (encoder2.p(descriptor2) || title != null) {
+            encoder2.i(descriptor2, 1, ms50.a, title);
         }
         String description = self.description;
-        if (encoder2.shouldEncodeElementDefault(descriptor2, 2) || description != null) {
-            encoder2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, description);
+        if (encoder2.p(descriptor2) || description != null) {
+            encoder2.i(descriptor2, 2, ms50.a, description);
         }
         List items = self.items;
-        if (encoder2.shouldEncodeElementDefault(descriptor2, 3) || items != null) {
-            encoder2.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), items);
+        if (encoder2.p(descriptor2) || items != null) {
+            encoder2.i(descriptor2, 3, (KSerializer) serializers[3].getValue(), items);
         }
         TieredCashbackBottomSheetInformerDto2 informer = self.informer;
-        if (encoder2.shouldEncodeElementDefault(descriptor2, 4) || informer != null) {
-            encoder2.encodeNullableSerializableElement(descriptor2, 4, TieredCashbackBottomSheetInformerDtoSerializer.INSTANCE, informer);
+        if (encoder2.p(descriptor2) || informer != null) {
+            encoder2.i(descriptor2, 4, TieredCashbackBottomSheetInformerDtoSerializer.INSTANCE, informer);
         }
         String note = self.note;
-        if (encoder2.shouldEncodeElementDefault(descriptor2, 5) || note != null) {
-            encoder2.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, note);
+        if (encoder2.p(descriptor2) || note != null) {
+            encoder2.i(descriptor2, 5, ms50.a, note);
         }
         String buttonText = self.buttonText;
-        if (encoder2.shouldEncodeElementDefault(descriptor2, 6) || buttonText != null) {
-            encoder2.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, buttonText);
+        if (encoder2.p(descriptor2) || buttonText != null) {
+            encoder2.i(descriptor2, 6, ms50.a, buttonText);
         }
-        encoder2.endStructure(descriptor2);
+        encoder2.c(descriptor2);
     }
 }

@@ -5,11 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TieredCashbackBottomSheetItemDtoSerializer implements GeneratedSerializer {
+public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSerializer {
     public static final TieredCashbackBottomSheetItemDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -18,7 +15,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements Generat
         TieredCashbackBottomSheetItemDtoSerializer tieredCashbackBottomSheetItemDtoSerializer = new TieredCashbackBottomSheetItemDtoSerializer();
         INSTANCE = tieredCashbackBottomSheetItemDtoSerializer;
         // Both elements are marked optional, so either may be missing from the input.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.TieredCashbackBottomSheetItemDto", tieredCashbackBottomSheetItemDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.TieredCashbackBottomSheetItemDto", tieredCashbackBottomSheetItemDtoSerializer, 2);
         pluginSerialDescriptor.addElement("percent_text", true);
         pluginSerialDescriptor.addElement("sum_text", true);
         descriptor = pluginSerialDescriptor;
@@ -26,7 +23,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements Generat
 
     @Override
   public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Array order follows element indices, 0 percent_text and 1 sum_text, and both accept
         // null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -48,7 +45,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements Generat
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
-                str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, TextSerializer.INSTANCE, str);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -57,7 +54,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements Generat
                     SerializationErrors.unknownElementIndex(index);
                     return null;
                 }
-                str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, str2);
                 mask |= 2;
             }
         }
@@ -80,10 +77,10 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements Generat
         // A null field is left out unless the format asks for defaults. Fields are written in
         // index order, so percent_text comes before sum_text.
         if (structure.shouldEncodeDefaults(serialDescriptor) || percentText != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, percentText);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, TextSerializer.INSTANCE, percentText);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || sumText != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sumText);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, sumText);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Body of the cashback card. It captures the state, highlight flag, amount and loading flag so the
  * column content can be rebuilt from them.
  */
-public final class TieredCashbackComposable implements Function3 {
+public final class TieredCashbackComposable implements Lambda3 {
   public final TieredCashbackState cashbackState;
   public final boolean isHighlighted;
   public final long cashbackAmount;
@@ -25,38 +19,38 @@ public final class TieredCashbackComposable implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    ColumnScope $this$ComposeCashbackCard = (ColumnScope) obj;
-    Composer composer = (Composer) obj2;
+    ColumnContentScope $this$ComposeCashbackCard = (ColumnContentScope) obj;
+    UiComposer composer = (UiComposer) obj2;
     int i = (Integer) obj3;
     $this$ComposeCashbackCard.getClass();
     // the group may only be skipped when none of the tracked parameters changed
     boolean shouldRun = (i & 17) != 16;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.shouldExecute(shouldRun, i & 1)) {
+    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    if (composerImpl.x0(i & 1, shouldRun)) {
       ColorToken colorToken = ThemeTokens.providerKey;
       AlignmentDefaults.DEFAULT.getClass();
       AlignmentValue biasAlignment = BiasAlignments.center;
       // Remembered slots are matched by their position. Each lambda is created only while its slot
       // still holds the empty marker and is reused after that, so these two reads must stay in
       // this order.
-      Object rememberedValue = composerImpl.rememberedValue();
-      EmptyMarker it = Composer.Companion.getEmpty();
+      Object rememberedValue = composerImpl.s0();
+      EmptyMarker it = ComposerDefaults.EMPTY;
       if (rememberedValue == it) {
         rememberedValue = new CashbackContentLambda(6);
-        composerImpl.updateRememberedValue(rememberedValue);
+        composerImpl.U0(rememberedValue);
       }
-      Function1 function1 = (Function1) rememberedValue;
-      Object rememberedValue2 = composerImpl.rememberedValue();
+      Lambda1 function1 = (Lambda1) rememberedValue;
+      Object rememberedValue2 = composerImpl.s0();
       if (rememberedValue2 == it) {
         rememberedValue2 = new CashbackContentLambda(7);
-        composerImpl.updateRememberedValue(rememberedValue2);
+        composerImpl.U0(rememberedValue2);
       }
-      Function1 function12 = (Function1) rememberedValue2;
+      Lambda1 function12 = (Lambda1) rememberedValue2;
       // The result lambda is remembered under a fixed key, so that key must not change between
       // compositions.
       ComposeCashbackCard.render(this.cashbackState, null, function1, biasAlignment, "tieredCashbackState", function12, ComposableLambdas.rememberLambda(-767848475, new ResultContentLambda(this.isHighlighted, this.isLoading, this.cashbackAmount), composerImpl), composerImpl, 1797504, 2);
     } else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.A0();
     }
     return UnitValue.INSTANCE;
   }

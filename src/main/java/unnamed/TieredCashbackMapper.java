@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TieredCashbackMapper {
 
@@ -121,7 +120,7 @@ public abstract class TieredCashbackMapper {
 
         // Only an explicit TRUE selects the max level, while null and false fall through to the
         // base level. The max level ignores icons, benefits and percentage.
-        if (Intrinsics.areEqual(dto.maxLevel, Boolean.TRUE)) {
+        if (Equality.areEqual(dto.maxLevel, Boolean.TRUE)) {
             String maxLevelTitle = dto.maxLevelTitle;
             if (maxLevelTitle == null) {
                 maxLevelTitle = "";

@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class TieredCashbackProvider implements CashbackProvider {
-    public final CartApi stateProvider;
-    public final LocalizedKeysSource featureFlags;
+    public final CartService stateProvider;
+    public final FeatureFlagSource featureFlags;
     public final Resolver resolver;
 
     /**
@@ -33,7 +29,7 @@ public final class TieredCashbackProvider implements CashbackProvider {
                 return false;
             }
             Resolution resolution = (Resolution) obj;
-            return this.enabled == resolution.enabled && this.isOrderLoaded == resolution.isOrderLoaded && Intrinsics.areEqual(this.cashback, resolution.cashback);
+            return this.enabled == resolution.enabled && this.isOrderLoaded == resolution.isOrderLoaded && ObjectsUtil.equal(this.cashback, resolution.cashback);
         }
 
         @Override
@@ -50,7 +46,7 @@ public final class TieredCashbackProvider implements CashbackProvider {
         }
     }
 
-    public TieredCashbackProvider(CartApi cartService, LocalizedKeysSource featureFlagSource, Resolver resolver) {
+    public TieredCashbackProvider(CartService cartService, FeatureFlagSource featureFlagSource, Resolver resolver) {
         // Each getClass() call throws NullPointerException on a null argument, so construction
         // fails before any field is assigned.
         cartService.getClass();
@@ -62,17 +58,17 @@ public final class TieredCashbackProvider implements CashbackProvider {
     }
 
     // Combines the tiered cashback flag with the TC5 cart state and reports every resolution.
-    public final Flow getState() {
+    public final lxg getState() {
         // The flag key is matched as an exact string.
-        Flow flagFlow = this.featureFlags.sourceFor("tiered_cashback_epl");
+        lxg flagFlow = this.featureFlags.observeFlag("tiered_cashback_epl");
         p050 state = this.stateProvider.state(ProductType.TC5);
         ChoiceSuspendLambda choiceSuspendLambda = new ChoiceSuspendLambda(3, null);
-        Flow combinedFlow = FlowKt.distinctUntilChanged(new CombineFlow(flagFlow, state, choiceSuspendLambda));
+        lxg combinedFlow = DispatchedFlow.shareDefault(new CombineFlow(flagFlow, state, choiceSuspendLambda));
         TrackResolvedFunction trackResolvedFunction = new TrackResolvedFunction(2, this, TieredCashbackProvider.class, "trackResolved",
                 "trackResolved(Lcom/solteza/tieredCashback/data/TieredCashbackProviderImpl$Resolution;)V", 4);
         // Tracking runs on the combined stream, so trackResolved sees each resolution before the
         // SafeResolutionFlow wrapper returned to callers.
         OnEachFlow trackedFlow = new OnEachFlow(combinedFlow, trackResolvedFunction);
-        return FlowKt.distinctUntilChanged(new SafeResolutionFlow(trackedFlow));
+        return DispatchedFlow.shareDefault(new SafeResolutionFlow(trackedFlow));
     }
 }

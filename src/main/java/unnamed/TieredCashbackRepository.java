@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
-
 public final class TieredCashbackRepository implements TieredCashbackObserver
 {
     public static final ComponentOnly COMPONENT;
     public final Analytics4 dependency;
     public final boolean observabilityEnabled;
     public ProgressState2 stateHolder;
-    public Pair helper;
+    public ValuePair helper;
     
     public TieredCashbackRepository(final Analytics4 dependency, final LocalizedKeysSource localizedKeysSource) {
         // A null key source fails here, before any field is set.
@@ -29,7 +26,7 @@ public final class TieredCashbackRepository implements TieredCashbackObserver
     
     public static final class Companion
     {
-        public Companion(final DefaultConstructorMarker marker) {
+        public Companion(final snc marker) {
         }
     }
 }

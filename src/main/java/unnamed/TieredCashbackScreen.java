@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import org.koin.core.scope.Scope;
 
 public abstract class TieredCashbackScreen {
     public static final void TieredCashbackScreen(TieredCashbackParams navBundle, ProductType productType, ComposerScope composer, int changed) {
@@ -14,19 +8,19 @@ public abstract class TieredCashbackScreen {
         composerImpl.startRestartGroup(989339858);
         // Bit 4 means navBundle changed and bit 2 unchanged. The caller's bits are ORed in.
         int dirty = (composerImpl.changed(navBundle) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             UiToken placeholder = UiDefaults.placeholder;
             // True only when the navBundle bits are exactly 4, which forces a new view model
             // factory.
             boolean bundleChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The factory is rebuilt when the bundle changed or nothing has been remembered yet.
             if (bundleChanged || rememberedValue == empty) {
                 rememberedValue = new ActionRunner9(6, navBundle, productType);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function0 viewModelFactory = (Function0) rememberedValue;
+            NoArgFunction viewModelFactory = (NoArgFunction) rememberedValue;
             ViewModelOwner owner = Holder6.current(composerImpl);
             // A ViewModelStoreOwner must be supplied by the composition. Without one the error is
             // reported and the body stops.
@@ -34,8 +28,8 @@ public abstract class TieredCashbackScreen {
                 ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras2 extras = CreationExtrasExtKt.defaultExtras(owner);
-            Scope scope = ScopeLocals.currentScope(composerImpl);
+            CreationExtras2 extras = ObjectsUtil.defaultCreationExtras(owner);
+            InjectionScope scope = ScopeLocals.currentScope(composerImpl);
             AdsViewModel adsViewModel = (AdsViewModel) ResourceFactory2.viewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AdsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, viewModelFactory);
             ObservedState uiState = StateCollectors.collectAsState(adsViewModel.uiState, composerImpl, 0);
             ObservedState settingsState = StateCollectors.collectAsState(adsViewModel.contentSettings, composerImpl, 0);
@@ -64,16 +58,16 @@ public abstract class TieredCashbackScreen {
                 onScrolled = new ActionDispatcher10(0, adsViewModel, AdsViewModel.class, "onTieredCashbackScrolled", "onTieredCashbackScrolled()V", 0, 10);
                 composerImpl.updateRememberedValue(onScrolled);
             }
-            ProfileAppVersionBlockComposables.AppVersionBlockContent(state, adsViewModel, null, settings, contentPadding, (Function0) (MethodReference) onScrolled, composerImpl, 64);
+            ProfileAppVersionBlockComposables.AppVersionBlockContent(state, adsViewModel, null, settings, contentPadding, (NoArgFunction) (MethodReference) onScrolled, composerImpl, 64);
         } else {
             // Nothing relevant changed, so the whole group is skipped.
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original flags.
-            endRestartGroup.updateScope(new ExitTransition54(navBundle, productType, changed, 24));
+            endRestartGroup.updateBlock = new ExitTransition54(navBundle, productType, changed, 24);
         }
     }
 }

@@ -8,7 +8,6 @@ import kotlin.collections.builders.SetBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Runs for each cashback resolution. It logs the progress state once per change and warns once per
@@ -142,7 +141,7 @@ public final class TieredCashbackValidator extends ez implements Function2 {
                                     attributes[0] = new Pair(EventKey.INSTANCE, "domain_incomplete");
                                     attributes[1] = new Pair(StateKey.INSTANCE, progressState2.name());
                                     // The issues are joined with commas into a single attribute.
-                                    attributes[2] = new Pair(IssuesKey.INSTANCE, CollectionsKt.joinToString(builtIssues, ",", "", "", -1, "...", new SwitchFunction2(5)));
+                                    attributes[2] = new Pair(IssuesKey.INSTANCE, vz9.Y(builtIssues, ",", null, null, new SwitchFunction2(5), 30));
                                     LoggerExtensions.logWithDefaults(logger, warning, "Tiered cashback domain incomplete", null, source, MapsKt.mapOf(attributes), 4);
                                 }
                             } catch (Throwable e) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogWidgetHost;
-import androidx.compose.runtime.Composer;
 
 public final class TieredCashbackWidgetRenderer implements Callback2 {
     public final int index;
@@ -16,7 +15,7 @@ public final class TieredCashbackWidgetRenderer implements Callback2 {
     public final Object invoke(Object first, Object second) {
         int index = this.index;
         TieredCashbackCatalogWidgetHost host = this.host;
-        Composer composer = (Composer) first;
+        UiComposer composer = (UiComposer) first;
         int changed = (Integer) second;
         switch (index) {
             case 0:

@@ -1,21 +1,9 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
 
 /**
  * Draws a horizontal product card tile. It is a column holding the card body, laid out by
@@ -30,42 +18,42 @@ public abstract class TileLayout {
      * means parameter i was omitted. Example: onActionClick is parameter 8, so its slot mask is
      * 0xe000000, changed is 0x4000000 and its defaults bit is 0x100.
      */
-    public static final void drawTile(ProductCardHorizontalData state, ActionCallback4 onClick, Modifier modifier,
+    public static final void drawTile(ProductCardHorizontalData state, ActionCallback4 onClick, CombinableContext modifier,
             boolean headerEnabled, boolean showDivider, long backgroundColor, Map trackingParams,
-            ActionCallback4 onAccessoryClick, ValueConsumer onActionClick, Function2 leadingContent, Function2 trailingContent,
-            Function2 extraContent, TileMeta tileMeta, boolean extraEnabled, id60 style, boolean enabled, float alpha,
-            iyt paddingValues, String tag, String description, String headerTag, Composer composer, int changed,
+            ActionCallback4 onAccessoryClick, ValueConsumer onActionClick, prh leadingContent, prh trailingContent,
+            prh extraContent, TileMeta tileMeta, boolean extraEnabled, id60 style, boolean enabled, float alpha,
+            iyt paddingValues, String tag, String description, String headerTag, ita composer, int changed,
             int changed1, int defaults) {
         ProductCardHorizontalData.Accessory accessory = state.accessory;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-128447805);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-128447805);
         // change flags of the parameters, combined with the caller's flags
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
+            dirtyStart = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirtyStart |= composerImpl.e(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composerImpl.changed(modifier) ? 256 : 128;
+            dirtyStart |= composerImpl.p(modifier) ? 256 : 128;
         }
         int defaultHeaderEnabled = defaults & 8;
         if (defaultHeaderEnabled != 0) {
             dirtyStart |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyStart |= composerImpl.changed(headerEnabled) ? 2048 : 1024;
+            dirtyStart |= composerImpl.a(headerEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composerImpl.changed(showDivider) ? 16384 : 8192;
+            dirtyStart |= composerImpl.a(showDivider) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             int colorFlag;
             // An omitted background never reads as changed here (0x10000 is its same bit). Its
             // slot is cleared later, once the theme colour is substituted.
-            if ((defaults & 0x20) == 0 && composerImpl.changed(backgroundColor)) {
+            if ((defaults & 0x20) == 0 && composerImpl.d(backgroundColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -84,7 +72,7 @@ public abstract class TileLayout {
             currentOnAccessoryClick = onAccessoryClick;
         } else if ((changed & 0xc00000) == 0) {
             currentOnAccessoryClick = onAccessoryClick;
-            dirty |= composerImpl.changedInstance(onAccessoryClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.e(onAccessoryClick) ? 8388608 : 4194304;
         } else {
             currentOnAccessoryClick = onAccessoryClick;
         }
@@ -92,20 +80,20 @@ public abstract class TileLayout {
         if (defaultOnActionClick != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onActionClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.e(onActionClick) ? 67108864 : 33554432;
         }
         int defaultLeading = defaults & 0x200;
         if (defaultLeading != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(leadingContent) ? 536870912 : 268435456;
+            dirty |= composerImpl.e(leadingContent) ? 536870912 : 268435456;
         }
         int defaultTrailing = defaults & 0x400;
         int dirty1;
         if (defaultTrailing != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(trailingContent) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.e(trailingContent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -113,7 +101,7 @@ public abstract class TileLayout {
         if (defaultExtra != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(extraContent) ? 32 : 16;
+            dirty1 |= composerImpl.e(extraContent) ? 32 : 16;
         }
         int defaultTileMeta = defaults & 0x1000;
         if (defaultTileMeta != 0) {
@@ -121,48 +109,48 @@ public abstract class TileLayout {
         } else {
             // Unlike most parameters, tileMeta is compared on every call, whatever changed1
             // already says.
-            dirty1 |= composerImpl.changed(tileMeta) ? 256 : 128;
+            dirty1 |= composerImpl.p(tileMeta) ? 256 : 128;
         }
         int defaultExtraEnabled = defaults & 0x2000;
         if (defaultExtraEnabled != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changed(extraEnabled) ? 2048 : 1024;
+            dirty1 |= composerImpl.a(extraEnabled) ? 2048 : 1024;
         }
         // An omitted style is marked same (0x2000), not static, because its value comes from the
         // theme below.
-        dirty1 |= (defaults & 0x4000) == 0 && composerImpl.changed(style) ? 16384 : 8192;
+        dirty1 |= (defaults & 0x4000) == 0 && composerImpl.p(style) ? 16384 : 8192;
         int defaultEnabled = defaults & 0x8000;
         if (defaultEnabled != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changed(enabled) ? 131072 : 65536;
+            dirty1 |= composerImpl.a(enabled) ? 131072 : 65536;
         }
         int defaultAlpha = defaults & 0x10000;
         // Alpha, padding and tag are folded into one expression. Strings are wrapped in
         // StringValue before comparison, and a null string compares as null.
-        dirty1 = (defaultAlpha != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.changed(alpha) ? 1048576 : 524288))
-                | ((defaults & 0x20000) == 0 && composerImpl.changed(paddingValues) ? 8388608 : 4194304)
-                | ((defaults & 0x40000) == 0 && composerImpl.changed(tag != null ? new StringValue(tag) : null) ? 67108864
+        dirty1 = (defaultAlpha != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.b(alpha) ? 1048576 : 524288))
+                | ((defaults & 0x20000) == 0 && composerImpl.p(paddingValues) ? 8388608 : 4194304)
+                | ((defaults & 0x40000) == 0 && composerImpl.p(tag != null ? new StringValue(tag) : null) ? 67108864
                         : 33554432);
         int defaultDescription = defaults & 0x80000;
         if (defaultDescription != 0) {
             dirty1 |= 0x30000000;
         } else {
-            dirty1 |= composerImpl.changed(description != null ? new StringValue(description) : null) ? 536870912
+            dirty1 |= composerImpl.p(description != null ? new StringValue(description) : null) ? 536870912
                     : 268435456;
         }
         int defaultHeaderTag = defaults & 0x100000;
         // headerTag is parameter 20, the only one in the third flag word. There 6 means omitted, 4
         // changed and 2 same.
         int dirty2 = defaultHeaderTag != 0 ? 6
-                : composerImpl.changed(headerTag != null ? new StringValue(headerTag) : null) ? 4 : 2;
+                : composerImpl.p(headerTag != null ? new StringValue(headerTag) : null) ? 4 : 2;
         String currentDescription;
         TileMeta currentTileMeta;
         ValueConsumer currentOnActionClick;
-        Function2 currentExtra;
-        Function2 currentLeading;
-        Function2 currentTrailing;
+        prh currentExtra;
+        prh currentLeading;
+        prh currentTrailing;
         id60 currentStyle;
         iyt currentPadding;
         String currentTag;
@@ -171,15 +159,15 @@ public abstract class TileLayout {
         // The body runs when bit 0 is set, or when any slot in dirty or dirty1 lacks its same bit
         // (mask 0x12492493 against 0x12492492), or when headerTag does not read 2. Otherwise the
         // previous output stands.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 3) != 2, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 3) != 2)) {
+            composerImpl.C0();
             Token empty = Slots.EMPTY;
-            // With bit 0 of changed set and composerImpl.getDefaultsInvalid() false, defaults are not recomputed
+            // With bit 0 of changed set and composerImpl.Y() false, defaults are not recomputed
             // and arguments are used as passed. The slots of theme-derived parameters are still
             // zeroed, so they claim no comparison.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -213,18 +201,18 @@ public abstract class TileLayout {
                 if (defaultOnAccessoryClick != 0) {
                     // Default callbacks are remembered so the same instance is reused on later
                     // passes; EMPTY means nothing is stored yet.
-                    Object cached = composerImpl.rememberedValue();
+                    Object cached = composerImpl.s0();
                     if (cached == empty) {
                         cached = new DefaultCallbacks(13);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.U0(cached);
                     }
                     currentOnAccessoryClick = (ActionCallback4) cached;
                 }
                 if (defaultOnActionClick != 0) {
-                    Object cached = composerImpl.rememberedValue();
+                    Object cached = composerImpl.s0();
                     if (cached == empty) {
                         cached = new DefaultConsumers(10);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.U0(cached);
                     }
                     currentOnActionClick = (ValueConsumer) cached;
                 } else {
@@ -274,29 +262,29 @@ public abstract class TileLayout {
                 // passed.
                 currentTrackingParams = noParams;
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             ModifierType companionModifier = MarqueeModifier.DEFAULT;
-            Object cachedSource = composerImpl.rememberedValue();
+            Object cachedSource = composerImpl.s0();
             FeatureApi interactionSource = (FeatureApi) (cachedSource == empty ? GeneralHelpers.create(composerImpl)
                     : cachedSource);
-            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.KEY);
+            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.t(LocalDensityKey.KEY);
             Map settings = SettingsMap.current(composerImpl);
             // The handler depends on state, onClick, onAccessoryClick, the logger, settings and
             // tracking params. The outer terms use |, so the e() checks on metricsLogger and
             // settings run on every pass. With || they would be skipped whenever an earlier term
             // is true.
             boolean clickChanged = (dirty & 0x1c00000) == 8388608
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(state))
-                    | (dirty & 0x70) == 32 | composerImpl.changedInstance(metricsLogger) | composerImpl.changedInstance(settings)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(state))
+                    | (dirty & 0x70) == 32 | composerImpl.e(metricsLogger) | composerImpl.e(settings)
                     | ((dirty & 0x380000) == 1048576
-                            || (dirty & 0x200000) != 0 && composerImpl.changedInstance(currentTrackingParams));
-            Object cachedClick = composerImpl.rememberedValue();
+                            || (dirty & 0x200000) != 0 && composerImpl.e(currentTrackingParams));
+            Object cachedClick = composerImpl.s0();
             // A new CardClickHandler is built only when an input changed or none is remembered, so
             // the click lambda keeps its identity across passes.
             if (clickChanged || cachedClick == empty) {
                 cachedClick = new CardClickHandler(state, currentOnAccessoryClick, onClick, metricsLogger, settings,
                         currentTrackingParams);
-                composerImpl.updateRememberedValue(cachedClick);
+                composerImpl.U0(cachedClick);
             }
             ActionCallback4 cardClick = (ActionCallback4) cachedClick;
             CardShape shape = CardShapes.rounded(AppTheme.current(composerImpl).shapes.card().size());
@@ -337,15 +325,15 @@ public abstract class TileLayout {
             String contentDescription = Joining.join(ListBuilders.build(descriptionParts), ", ", null, null, null, 62);
             // The derived action style is recreated only when the style slot reports a change or
             // currentStyle compares different.
-            int styleChanged = (0xe000 & dirty1 ^ 0x6000) > 16384 && composerImpl.changed(currentStyle)
+            int styleChanged = (0xe000 & dirty1 ^ 0x6000) > 16384 && composerImpl.p(currentStyle)
                     || (dirty1 & 0x6000) == 16384 ? 1 : 0;
-            Object cachedStyle = composerImpl.rememberedValue();
+            Object cachedStyle = composerImpl.s0();
             if (styleChanged != 0 || cachedStyle == empty) {
                 cachedStyle = DerivedStates.of(new StyleLambdas(currentStyle, 1));
-                composerImpl.updateRememberedValue(cachedStyle);
+                composerImpl.U0(cachedStyle);
             }
             DerivedValue actionStyle = (DerivedValue) cachedStyle;
-            Modifier baseModifier = Backgrounds.background(ComposableLambdas.clip(modifier, shape),
+            CombinableContext baseModifier = Backgrounds.background(ComposableLambdas.clip(modifier, shape),
                     backgroundColor, Shapes.RECTANGLE);
             List actions = state.actions;
             ProductCardHorizontalData.Accessory.Toggle toggle;
@@ -390,9 +378,9 @@ public abstract class TileLayout {
             // Each action is paired with its state, and a null state reaches
             // Failures.unreachable(). A Switchable is labelled by its current value: onLabel when
             // checked, offLabel otherwise.
-            for (Pair pair : (Iterable<Pair>) actionPairs) {
-                ProductCardHorizontalData.Action action = (ProductCardHorizontalData.Action) pair.getFirst();
-                ActionState actionState = (ActionState) pair.getSecond();
+            for (ValuePair pair : (Iterable<ValuePair>) actionPairs) {
+                ProductCardHorizontalData.Action action = (ProductCardHorizontalData.Action) pair.first;
+                ActionState actionState = (ActionState) pair.second;
                 if (actionState != null) {
                     String actionLabel;
                     if (actionState instanceof ActionState.Simple) {
@@ -449,8 +437,8 @@ public abstract class TileLayout {
             CardSemantics semantics = new CardSemantics(contentDescription, currentDescription, stateDescription,
                     toggle, mergeClicks, currentTileMeta, currentOnAccessoryClick, cardClick, customActionItems,
                     accessoryAction, actionItems);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier semanticsModifier = Semantics.semantics(emptyModifier, false, semantics);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext semanticsModifier = Semantics.semantics(emptyModifier, false, semantics);
             // The card itself takes clicks when the toggle is clickable, when there is no
             // tileMeta, or when tileMeta.clickable is set. The clickable modifier is placed before
             // the semantics one.
@@ -458,7 +446,7 @@ public abstract class TileLayout {
                 semanticsModifier = Clickables.clickable(emptyModifier, interactionSource, null, false, null, null,
                         cardClick, 28).then(semanticsModifier);
             }
-            Modifier cardModifier = baseModifier.then(semanticsModifier);
+            CombinableContext cardModifier = baseModifier.then(semanticsModifier);
             FontToken fontToken = FontTokens.BASE;
             LeadingContent leading = state.leading;
             String leadingText;
@@ -472,21 +460,21 @@ public abstract class TileLayout {
                 leadingText = "";
             }
             TextStyleValue textStyleForBold = TextSizes.SMALL.getTextStyleForBold(composerImpl, 6);
-            composerImpl.startReplaceGroup(1150461525);
+            composerImpl.J0(1150461525);
             ModifierType textModifier = MarqueeModifier.DEFAULT;
             CompositionKey densityKey = MvaLocals.DENSITY;
             // with large fonts the leading text is hidden when it would wrap within 64dp
             boolean hideLeading;
-            if (((Density) composerImpl.consume(densityKey)).p0() >= 1.5F && leadingText.length() != 0) {
-                Density density = (Density) composerImpl.consume(densityKey);
+            if (((gfd) composerImpl.t(densityKey)).p0() >= 1.5F && leadingText.length() != 0) {
+                gfd density = (gfd) composerImpl.t(densityKey);
                 LayoutMeasurer measurer = Measurers.remember(0, 0, 1, composerImpl);
                 int maxWidthPx = density.L(64.0F);
                 float fontScale = density.p0();
                 // Uses | rather than || so every input comparison runs on each pass.
-                boolean inputsChanged = composerImpl.changed(leadingText) | composerImpl.changed(textStyleForBold)
-                        | composerImpl.changed(maxWidthPx);
-                boolean anyChanged = composerImpl.changed(fontScale) | inputsChanged;
-                Object cachedHide = composerImpl.rememberedValue();
+                boolean inputsChanged = composerImpl.p(leadingText) | composerImpl.p(textStyleForBold)
+                        | composerImpl.c(maxWidthPx);
+                boolean anyChanged = composerImpl.b(fontScale) | inputsChanged;
+                Object cachedHide = composerImpl.s0();
                 // The result is cached and recomputed only when the text, bold style, maxWidthPx
                 // or fontScale change. Leading text is hidden when it overflows and its first line
                 // ends before index 3, e.g. only "Ab" fits.
@@ -496,16 +484,16 @@ public abstract class TileLayout {
                     boolean overflows = result.hasOverflow();
                     int firstLineEnd = result.paragraphs.lineEnd(0, true);
                     cachedHide = overflows && firstLineEnd < 3;
-                    composerImpl.updateRememberedValue(cachedHide);
+                    composerImpl.U0(cachedHide);
                 }
                 hideLeading = (Boolean) cachedHide;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 // Both branches close the group opened above, keeping groups balanced.
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 hideLeading = false;
             }
-            Modifier slotModifier;
+            CombinableContext slotModifier;
             // With tileMeta present, slot contents have their semantics reset; the card-level
             // description built above covers them.
             if (currentTileMeta != null) {
@@ -518,39 +506,39 @@ public abstract class TileLayout {
             if (currentExtra == null) {
                 // Each branch opens a group with its own key (…545 vs …546). Switching branches
                 // therefore discards the remembered lambda rather than reusing it.
-                composerImpl.startReplaceGroup(230754545);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(230754545);
+                composerImpl.D(false);
                 extraSlot = null;
             } else {
-                composerImpl.startReplaceGroup(230754546);
+                composerImpl.J0(230754546);
                 extraSlot = ComposableLambdas.rememberLambda(-1451653635,
                         new ExtraContentLambdas(currentTileMeta, extraEnabled, currentExtra, 11), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // An alpha of exactly 1.0 leaves the modifier untouched.
-            Modifier alphaModifier = alpha == 1.0F ? emptyModifier : AlphaModifiers.alpha(emptyModifier, alpha);
+            CombinableContext alphaModifier = alpha == 1.0F ? emptyModifier : AlphaModifiers.alpha(emptyModifier, alpha);
             Token top = Arrangements.TOP;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, HorizontalAlignments.START, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, HorizontalAlignments.START, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            LocalsMap locals = composerImpl.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
                 Invalid.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdates.set(composerImpl, NodeSetters.SET_LOCALS, locals);
             Integer hash = compositeKeyHash;
-            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            NodeUpdates.set(composerImpl, NodeSetters.SET_HASH, hash);
             NodeUpdates.apply(composerImpl, NodeSetters.APPLY);
-            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
             ComposableLambda15 headerSlot = ComposableLambdas.rememberLambda(-644357832,
                     new CardSlotLambdas(currentHeaderTag, slotModifier, state, headerEnabled), composerImpl);
             LeadingContent visibleLeading = state.leading;
@@ -561,48 +549,48 @@ public abstract class TileLayout {
             }
             ComposableLambda15 leadingSlot;
             if (visibleLeading == null) {
-                composerImpl.startReplaceGroup(-2122991095);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2122991095);
+                composerImpl.D(false);
                 leadingSlot = null;
             } else {
-                composerImpl.startReplaceGroup(-2122991094);
+                composerImpl.J0(-2122991094);
                 leadingSlot = ComposableLambdas.rememberLambda(-2136322689,
                         new LeadingLambdas(3, slotModifier, visibleLeading), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             ComposableLambda15 titleSlot = ComposableLambdas.rememberLambda(-1288391211,
                     new TextSlotLambdas(state, slotModifier, 0), composerImpl);
             ComposableLambda15 subtitleSlot;
             if (state.subtitle == null) {
-                composerImpl.startReplaceGroup(-2121729302);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2121729302);
+                composerImpl.D(false);
                 subtitleSlot = null;
             } else {
-                composerImpl.startReplaceGroup(-2121729301);
+                composerImpl.J0(-2121729301);
                 subtitleSlot = ComposableLambdas.rememberLambda(1345233019,
                         new TextSlotLambdas(state, slotModifier, 1), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             ComposableLambda15 accessorySlot;
             if (accessory == null) {
-                composerImpl.startReplaceGroup(-2120845461);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2120845461);
+                composerImpl.D(false);
                 accessorySlot = null;
             } else {
-                composerImpl.startReplaceGroup(-2120845460);
+                composerImpl.J0(-2120845460);
                 accessorySlot = ComposableLambdas.rememberLambda(96664180,
                         new CardSlotLambdas(state, hasAccessory, slotModifier, currentOnAccessoryClick), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             ComposableLambda15 actionsSlot;
             if (!((Collection) state.actions).isEmpty()) {
-                composerImpl.startReplaceGroup(-2116837625);
+                composerImpl.J0(-2116837625);
                 actionsSlot = ComposableLambdas.rememberLambda(91003021,
                         new ActionsLambdas(state, currentOnActionClick, actionStyle, 22), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-2116367355);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2116367355);
+                composerImpl.D(false);
                 actionsSlot = null;
             }
             // The flags are remapped to CardLayout's slots. Leading's bits (0x70000000 >> 21) land
@@ -613,18 +601,18 @@ public abstract class TileLayout {
                     currentPadding, currentTag, composerImpl, dirty >> 21 & 0x380 | 0xc06 | dirty1 << 21 & 0x1c00000,
                     dirty1 >> 6 & 0x3f1f80);
             if (showDivider) {
-                composerImpl.startReplaceGroup(-2116024650);
+                composerImpl.J0(-2116024650);
                 Dividers.horizontal(Paddings.padding(emptyModifier, 16.0F, 0.0F, 2), composerImpl, 6, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-2115914135);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2115914135);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             // Skipped: the previous output stands, and the arguments go to the restart lambda
             // unchanged.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             currentOnActionClick = onActionClick;
             currentTileMeta = tileMeta;
             currentStyle = style;
@@ -639,12 +627,12 @@ public abstract class TileLayout {
         }
         // When a restart scope exists, it is handed a lambda that redraws with the resolved values
         // and the original flag words.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new PaymentPanelLambda(state, onClick, modifier, headerEnabled, showDivider, backgroundColor,
+            scope.d = new PaymentPanelLambda(state, onClick, modifier, headerEnabled, showDivider, backgroundColor,
                     currentTrackingParams, currentOnAccessoryClick, currentOnActionClick, currentLeading,
                     currentTrailing, currentExtra, currentTileMeta, extraEnabled, currentStyle, enabled, alpha,
-                    currentPadding, currentTag, currentDescription, currentHeaderTag, changed, changed1, defaults));
+                    currentPadding, currentTag, currentDescription, currentHeaderTag, changed, changed1, defaults);
         }
     }
 }

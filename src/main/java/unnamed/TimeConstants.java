@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
-
 public abstract class TimeConstants {
    public static final long DEFAULT_TIMEOUT;
 
    static {
       DurationCompanion companion = DurationValue.Companion;
       // Two seconds, computed once when the class loads.
-      DEFAULT_TIMEOUT = DurationFactory.toDuration(2, DurationUnit.SECONDS);
+      DEFAULT_TIMEOUT = DurationFactory.toDuration(2, TimeUnit2.SECONDS);
    }
 }

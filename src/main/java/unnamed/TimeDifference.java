@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Objects;
-import androidx.core.util.Preconditions;
 
 /**
  * A time difference between now and a given moment in time. The moment in time is defined by exactly one of three
@@ -47,14 +46,14 @@ public final class TimeDifference extends BundleSerializable {
         Duration pausedDuration, boolean countDown, int format) {
         // Counts the non-null sources. Two set, for example zeroTime and pausedDuration, gives 2
         // and throws. None set gives 0 and also throws.
-        Preconditions.checkArgument(
+        ObjectsUtil.checkArgument(
             (zeroTime == null ? 0 : 1)
                 + (zeroElapsedRealtime == null ? 0 : 1)
                 + (pausedDuration == null ? 0 : 1) == 1,
             "Exactly one of zeroTime, zeroElapsedRealtime, or pausedDuration must be present; received "
                 + "%s,%s,%s", zeroTime, zeroElapsedRealtime, pausedDuration);
         // Only 1 and 2 pass; 0 or 3 throws IllegalArgumentException through checkArgument.
-        Preconditions.checkArgument(format >= 1 && format <= 2, "Invalid format: %s",
+        ObjectsUtil.checkArgument(format >= 1 && format <= 2, "Invalid format: %s",
             format);
 
         this.zeroTime = zeroTime;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.util.TimeZone;
 
@@ -15,7 +14,7 @@ public class TimeZoneSerializer extends StringSerializerBase {
     }
 
     @Override
-    public final void serializeWithType(Object value, Encoder2 generator, SerialContext serializers, TypeSerializer typeSer) {
+    public final void serializeWithType(Object value, Encoder2 generator, SerialContext serializers, TypeSerializer2 typeSer) {
         TimeZone timeZone = (TimeZone) value;
         TypeIdHandle typeIdDef = typeSer.typeIdFor(timeZone, TokenKind.VALUE_STRING);
         // Sets the type id to TimeZone rather than the runtime subclass. This ties it to TimeZone,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.ZoneId;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeZoneSetting extends ZoneIdTimeZone {
     static {
@@ -9,7 +8,7 @@ public final class TimeZoneSetting extends ZoneIdTimeZone {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 

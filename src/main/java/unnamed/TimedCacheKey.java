@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TimedCacheKey implements ExpandableMarker {
     public final int version;
     public final DurationSource source;
@@ -25,7 +23,7 @@ public final class TimedCacheKey implements ExpandableMarker {
         if (other instanceof TimedCacheKey) {
             TimedCacheKey key = (TimedCacheKey) other;
             if (key.version == version
-                    && Intrinsics.areEqual(key.source, source)
+                    && ObjectsUtil.equal(key.source, source)
                     && key.policy == policy
                     && key.timeoutMillis == timeoutMillis) {
                 return true;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the cache, timeout, start time and result between resumptions.
  */
-public final class TimedContinuation extends ContinuationImpl {
+public final class TimedContinuation extends SuspendContinuation67 {
     public CacheStore cache;
     public long timeoutMillis;
     public long startTime;
     public Object result;
     public int stateLabel;
 
-    public TimedContinuation(ContinuationImpl continuation) {
+    public TimedContinuation(SuspendContinuation67 continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Eases from a start value to an end value over a duration that begins after a delay.
  */
@@ -16,7 +14,7 @@ public final class TimedEasing implements FloatValueSpec
      * Mask bit 1 defaults the duration, bit 2 the delay and bit 4 the easing. For example, mask 7
      * gives 300 ms, no delay and EasingDefaults.DEFAULT.
      */
-    public TimedEasing(int durationMillis, int delayMillis, FloatTransform easing, int mask, DefaultConstructorMarker defconstructormaker5)
+    public TimedEasing(int durationMillis, int delayMillis, FloatTransform easing, int mask, DefaultConstructorMarker5 defconstructormaker5)
     { this((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingDefaults.DEFAULT :
       easing);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class TimedEasingAnimation implements DurationSpec {
     public final int trailSeconds;
     public final int leadSeconds;
@@ -11,7 +9,7 @@ public final class TimedEasingAnimation implements DurationSpec {
      * Mask bits pick the defaults: 1 sets trailSeconds to 300, 2 sets leadSeconds to 0, and 4
      * selects DefaultEasing.
      */
-    public TimedEasingAnimation(int trailSeconds, int leadSeconds, FloatTransform floatTransform, int defaultsMask, DefaultConstructorMarker marker) {
+    public TimedEasingAnimation(int trailSeconds, int leadSeconds, FloatTransform floatTransform, int defaultsMask, DefaultConstructorMarker5 marker) {
         this((defaultsMask & 1) != 0 ? 300 : trailSeconds, (defaultsMask & 2) != 0 ? 0 : leadSeconds, (defaultsMask & 4) != 0 ? DefaultEasing.INSTANCE : floatTransform);
     }
 

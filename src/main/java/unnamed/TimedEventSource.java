@@ -1,14 +1,12 @@
 package unnamed;
 
-import okhttp3.MediaType;
-
 public final class TimedEventSource extends RequestPayload {
 
-    public final MediaType source;
+    public final TimeZoneInfo source;
 
     public final TlsHandshakeConfig timer;
 
-    public TimedEventSource(MediaType timeZoneInfo, TlsHandshakeConfig tlsHandshakeConfig) {
+    public TimedEventSource(TimeZoneInfo timeZoneInfo, TlsHandshakeConfig tlsHandshakeConfig) {
         super();
         this.source = timeZoneInfo;
         this.timer = tlsHandshakeConfig;
@@ -24,7 +22,7 @@ public final class TimedEventSource extends RequestPayload {
     }
 
     @Override
-    public final MediaType contentType() {
+    public final TimeZoneInfo contentType() {
         return this.source;
     }
 

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as n9q
 
 class TimedFloatCoroutine(
     private val kind: Int,

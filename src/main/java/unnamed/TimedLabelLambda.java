@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class TimedLabelLambda implements Function2 {
     public final String label;
     public final long duration;
@@ -23,11 +19,11 @@ public final class TimedLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer changeTracker = (Composer)o;
+        final ChangeTracker changeTracker = (ChangeTracker)o;
         ((Integer) o2).getClass();
         // Bit 0 is forced on before updateChangedFlags, so flags = 4 goes in as 5; the second
         // argument is only null-checked.
-        final int m = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
+        final int m = ChangedFlags.updateChangedFlags(flags | 0x1);
         TimedLabelComposables.TimedLabel(label, duration, style, width, height, changeTracker, m);
         return UnitValue.INSTANCE;
     }

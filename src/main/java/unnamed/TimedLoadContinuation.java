@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the item, id, updater, amount and ratio across suspension of updateOrderItemQuantity.
  */
-public final class TimedLoadContinuation extends ContinuationImpl {
+public final class TimedLoadContinuation extends SuspendContinuation67 {
     public OrderItemRef item;
     public String itemId;
     public QuantityUpdater updater;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton state. Every instance is equal to every other, and the hash code is a constant to
  * match.
@@ -27,7 +25,7 @@ public final class TimedOutState extends SplashLoader.State {
         return "TimedOut";
     }
 
-    public TimedOutState(DefaultConstructorMarker marker) {
+    public TimedOutState(ConstructorMarker marker) {
         super(marker);
     }
 }

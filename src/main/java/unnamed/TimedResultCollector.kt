@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 internal class TimedResultCollector(
     private val service: ShoppingListViewModel3,
     private val delayMillis: Long
 ) : AsyncAction {
-    override suspend operator fun invoke(receivedScope: CoroutineScope) {
+    override suspend operator fun invoke(receivedScope: CoroutineScope2) {
         // A failed recalculation returns quietly, so the success event is only logged once it
         // completes.
         runCatching {

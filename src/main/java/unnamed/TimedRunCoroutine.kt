@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * caseIndex selects one of four run shapes. receiver, action and block are cast to that case's

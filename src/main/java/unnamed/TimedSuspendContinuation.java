@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TimedSuspendContinuation extends ContinuationImpl {
+public final class TimedSuspendContinuation extends SuspendContinuation67 {
     public AutoCloseable closeable;
     public long result;
     public boolean enabled;
@@ -10,7 +8,7 @@ public final class TimedSuspendContinuation extends ContinuationImpl {
     public Object timeout;
     public final ServiceConfig owner;
 
-    public TimedSuspendContinuation(ServiceConfig serviceConfig, ContinuationImpl suspendContinuation67) {
+    public TimedSuspendContinuation(ServiceConfig serviceConfig, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         owner = serviceConfig;
     }

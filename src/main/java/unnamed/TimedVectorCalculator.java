@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Applies the FloatDecayModel to each element of a vector and writes the results into output
  * vectors that are created lazily and then reused.
@@ -34,7 +32,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         for (int i = 0; i < size; i++) {
             FloatVector current = this.velocityVector;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+                ObjectsUtil.throwUninitialized("velocityVector");
                 throw null;
             }
             float endVal = endVector.get(i);
@@ -44,7 +42,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         if (result != null) {
             return result;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+        ObjectsUtil.throwUninitialized("velocityVector");
         throw null;
     }
 
@@ -62,7 +60,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         for (int i = 0; i < size; i++) {
             FloatVector current = this.targetVector;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
+                ObjectsUtil.throwUninitialized("targetVector");
                 throw null;
             }
             float startVal = startVector.get(i);
@@ -73,7 +71,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         if (result != null) {
             return result;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
+        ObjectsUtil.throwUninitialized("targetVector");
         throw null;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TimedWaitContinuation extends ContinuationImpl {
+public final class TimedWaitContinuation extends SuspendContinuation67 {
     public long savedTime;
     public Object result;
     public int label;
     public final SwipeAnchorState owner;
 
-    public TimedWaitContinuation(SwipeAnchorState owner, ContinuationImpl completion) {
+    public TimedWaitContinuation(SwipeAnchorState owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutApplier implements ValueConsumer {
    public final RequestBuilder.RequestTimeouts timeouts;
 

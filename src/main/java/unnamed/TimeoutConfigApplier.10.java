@@ -1,13 +1,10 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies the connect, request and socket timeouts from the config, overwriting all three on each
  * call.
  */
-public final class TimeoutConfigApplier implements Function1 {
+public final class TimeoutConfigApplier implements SingleArgFunction {
     public final HttpClientSettings.ConfigValues config;
 
     public TimeoutConfigApplier(HttpClientSettings.ConfigValues config) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigApplier implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts settings;
 

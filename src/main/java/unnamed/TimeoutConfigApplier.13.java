@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class TimeoutConfigApplier implements Function1 {
+public final class TimeoutConfigApplier implements brh {
     public final RequestBuilder.ConfigValues config;
 
     public TimeoutConfigApplier(RequestBuilder.ConfigValues configValues) {
@@ -12,15 +8,15 @@ public final class TimeoutConfigApplier implements Function1 {
     }
 
     /**
-     * The argument must be a HttpTimeoutConfig; it receives the connect, request and socket timeouts in that
+     * The argument must be a tyj; it receives the connect, request and socket timeouts in that
      * order.
      */
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+        tyj httpTimeoutConfig = (tyj) obj;
         RequestBuilder.ConfigValues configValues = this.config;
-        httpTimeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
-        httpTimeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
-        httpTimeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
-        return Unit.INSTANCE;
+        httpTimeoutConfig.b(configValues.connectMillis);
+        httpTimeoutConfig.c(configValues.requestMillis);
+        httpTimeoutConfig.d(configValues.socketMillis);
+        return tr80.a;
     }
 }

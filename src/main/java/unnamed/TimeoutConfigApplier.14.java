@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigApplier implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts config;
 
@@ -14,7 +12,7 @@ public final class TimeoutConfigApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object value) {
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
+        TimeoutSettings settings = (TimeoutSettings) value;
         RequestBuilder.RequestTimeouts timeouts = this.config;
         settings.setRequestTimeout(timeouts.requestTimeout);
         settings.setConnectTimeout(timeouts.connectTimeout);

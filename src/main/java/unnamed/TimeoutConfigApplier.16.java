@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class TimeoutConfigApplier implements Function1 {
+public final class TimeoutConfigApplier implements brh {
 
     public final NetworkSettings.RequestTimeouts timeouts;
 
@@ -17,11 +13,11 @@ public final class TimeoutConfigApplier implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        tyj timeoutConfig = (tyj) obj;
         NetworkSettings.RequestTimeouts requestTimeouts = this.timeouts;
-        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
-        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestTimeoutMillis);
-        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketTimeoutMillis);
-        return Unit.INSTANCE;
+        timeoutConfig.b(requestTimeouts.connectTimeoutMillis);
+        timeoutConfig.c(requestTimeouts.requestTimeoutMillis);
+        timeoutConfig.d(requestTimeouts.socketTimeoutMillis);
+        return tr80.a;
     }
 }

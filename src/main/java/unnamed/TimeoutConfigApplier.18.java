@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the connect, request and socket timeouts from the captured options onto the HTTP timeout
  * config it receives.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Applies the connect, request and socket timeouts, in that order, to the config it receives.
  */
@@ -14,10 +12,10 @@ public final class TimeoutConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object object) {
-        HttpTimeoutConfig config = (HttpTimeoutConfig) object;
-        config.setConnectTimeoutMillis(this.settings.connectMillis);
-        config.setRequestTimeoutMillis(this.settings.requestMillis);
-        config.setSocketTimeoutMillis(this.settings.socketMillis);
+        tyj config = (tyj) object;
+        config.b(this.settings.connectMillis);
+        config.c(this.settings.requestMillis);
+        config.d(this.settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

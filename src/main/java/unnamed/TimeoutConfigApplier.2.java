@@ -1,11 +1,9 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigApplier implements ValueConsumer {
     @Override
     public final Object invoke(Object pluginConfig) {
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) pluginConfig;
+        TimeoutSettings settings = (TimeoutSettings) pluginConfig;
         settings.getClass();
         RequestBuilder.RequestTimeouts timeouts = this.config;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the connect, request and socket timeouts onto the settings it receives.
  */
@@ -14,8 +12,8 @@ public final class TimeoutConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be a HttpTimeoutConfig, or this cast throws ClassCastException.
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        // obj must be a TimeoutSettings, or this cast throws ClassCastException.
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         RequestConfig.Timeouts requestTimeouts = this.timeouts;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,13 +1,11 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigApplier implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts $config;
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         timeoutSettings.getClass();
         RequestBuilder.RequestTimeouts timeouts = this.$config;
         // Copies all three timeouts onto the settings, overwriting any earlier values. A null

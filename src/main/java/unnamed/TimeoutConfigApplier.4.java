@@ -1,11 +1,9 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigApplier implements ValueConsumer {
-    public final RequestBuilder.RequestTimeouts timeouts;
+    public final TimeoutSettings.RequestTimeouts timeouts;
 
-    public TimeoutConfigApplier(RequestBuilder.RequestTimeouts timeouts) {
+    public TimeoutConfigApplier(TimeoutSettings.RequestTimeouts timeouts) {
         this.timeouts = timeouts;
     }
 
@@ -15,7 +13,7 @@ public final class TimeoutConfigApplier implements ValueConsumer {
         // A null builder throws NullPointerException here. Then connect, request and socket
         // timeouts are copied in that order.
         builder.getClass();
-        RequestBuilder.RequestTimeouts timeouts = this.timeouts;
+        TimeoutSettings.RequestTimeouts timeouts = this.timeouts;
         builder.setConnectTimeoutMillis(timeouts.connectMillis);
         builder.setRequestTimeoutMillis(timeouts.requestMillis);
         builder.setSocketTimeoutMillis(timeouts.socketMillis);

@@ -1,13 +1,10 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies all three timeouts from the config on every call, overwriting whatever the settings held
  * before.
  */
-public final class TimeoutConfigApplier implements Function1 {
+public final class TimeoutConfigApplier implements Lambda1 {
     public final RequestBuilder.ConfigValues values;
 
     public TimeoutConfigApplier(RequestBuilder.ConfigValues configValues) {
@@ -16,7 +13,7 @@ public final class TimeoutConfigApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
+        TimeoutSettings settings = (TimeoutSettings) obj;
         RequestBuilder.ConfigValues configValues = this.values;
         settings.setConnectTimeoutMillis(configValues.connectTimeoutMillis);
         settings.setRequestTimeoutMillis(configValues.requestTimeoutMillis);

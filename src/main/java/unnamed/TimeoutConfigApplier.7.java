@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the connect, request and socket timeouts from the config into the settings it is given.
  */
@@ -14,7 +12,7 @@ public final class TimeoutConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig setConnectTimeoutMillis = (HttpTimeoutConfig) obj;
+        TimeoutSettings setConnectTimeoutMillis = (TimeoutSettings) obj;
         // Null settings throw here before any timeout is set.
         setConnectTimeoutMillis.getClass();
         ClientSettings.RequestTimeouts requestTimeouts = config;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigApplier implements ValueConsumer {
     public final ywj.ConfigValues settings;
 
@@ -11,13 +9,13 @@ public final class TimeoutConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        tyj timeoutConfig = (tyj) obj;
         // A null argument throws here, before any of the three timeout values are copied onto it.
         timeoutConfig.getClass();
         ywj.ConfigValues settings = this.settings;
-        timeoutConfig.setConnectTimeoutMillis(settings.connectMillis);
-        timeoutConfig.setRequestTimeoutMillis(settings.requestMillis);
-        timeoutConfig.setSocketTimeoutMillis(settings.socketMillis);
+        timeoutConfig.b(settings.connectMillis);
+        timeoutConfig.c(settings.requestMillis);
+        timeoutConfig.d(settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

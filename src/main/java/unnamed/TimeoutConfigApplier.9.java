@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class TimeoutConfigApplier implements Function1 {
+public final class TimeoutConfigApplier implements brh {
     public final RequestBuilder5.RequestTimeouts settings;
 
     public TimeoutConfigApplier(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -17,11 +13,11 @@ public final class TimeoutConfigApplier implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
+        tyj config = (tyj) obj;
         RequestBuilder5.RequestTimeouts settings = this.settings;
-        config.setConnectTimeoutMillis(settings.connectMillis);
-        config.setRequestTimeoutMillis(settings.requestMillis);
-        config.setSocketTimeoutMillis(settings.socketMillis);
-        return Unit.INSTANCE;
+        config.b(settings.connectMillis);
+        config.c(settings.requestMillis);
+        config.d(settings.socketMillis);
+        return tr80.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigBinder implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts timeouts;
 
@@ -13,12 +11,12 @@ public final class TimeoutConfigBinder implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies the three timeout values from the held RequestTimeouts onto the given config:
         // connect, then socket, then request. Returns UnitValue.
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        tyj timeoutConfig = (tyj) obj;
         timeoutConfig.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
-        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
-        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.socketTimeoutMillis);
-        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.requestTimeoutMillis);
+        timeoutConfig.b(requestTimeouts.connectTimeoutMillis);
+        timeoutConfig.c(requestTimeouts.socketTimeoutMillis);
+        timeoutConfig.d(requestTimeouts.requestTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

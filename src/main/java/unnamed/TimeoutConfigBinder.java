@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies request, connect and socket timeouts from the held config onto the target.
  */
@@ -14,7 +12,7 @@ public final class TimeoutConfigBinder implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
         // A null target fails here before any timeout is set.
         timeoutConfig.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class TimeoutConfigConstructorReference extends FunctionReferenceImpl implements ActionCallback4 {
+public final class TimeoutConfigConstructorReference extends FunctionReferenceBase implements ActionCallback4 {
     /**
      * Arity 0 matches the no-argument invoke below. The signature names the three-Long
      * constructor.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigurator implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,12 +9,12 @@ public final class TimeoutConfigurator implements ValueConsumer {
     }
 
     /**
-     * The argument must be a HttpTimeoutConfig, or the cast fails. The connect, request and socket
+     * The argument must be a TimeoutSettings, or the cast fails. The connect, request and socket
      * timeouts are copied onto it.
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
+        TimeoutSettings settings = (TimeoutSettings) obj;
         RequestBuilder5.RequestTimeouts config = this.config;
         settings.setConnectTimeoutMillis(config.connectMillis);
         settings.setRequestTimeoutMillis(config.requestMillis);

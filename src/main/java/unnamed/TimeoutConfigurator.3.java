@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class TimeoutConfigurator implements Function1 {
+public final class TimeoutConfigurator implements brh {
     public final NetworkSettings.ConfigValues values;
 
     public TimeoutConfigurator(NetworkSettings.ConfigValues values) {
@@ -13,12 +9,12 @@ public final class TimeoutConfigurator implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) o;
+        tyj timeoutConfig = (tyj) o;
         timeoutConfig.getClass();
         NetworkSettings.ConfigValues timeouts = this.values;
-        timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
-        timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
-        timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
-        return Unit.INSTANCE;
+        timeoutConfig.b(timeouts.connectMillis);
+        timeoutConfig.c(timeouts.requestMillis);
+        timeoutConfig.d(timeouts.socketMillis);
+        return tr80.a;
     }
 }

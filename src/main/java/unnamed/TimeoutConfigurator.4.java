@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TimeoutConfigurator implements ValueConsumer {
-    public final RequestBuilder.RequestTimeouts timeouts;
+    public final TimeoutSettings.RequestTimeouts timeouts;
 
-    public TimeoutConfigurator(RequestBuilder.RequestTimeouts timeouts) {
+    public TimeoutConfigurator(TimeoutSettings.RequestTimeouts timeouts) {
         this.timeouts = timeouts;
     }
 

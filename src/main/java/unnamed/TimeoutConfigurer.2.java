@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies the connect, request and socket timeouts from the config onto the HttpTimeoutConfig, with
  * values unchanged.

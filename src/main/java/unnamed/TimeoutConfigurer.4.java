@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -15,7 +13,7 @@ public final class TimeoutConfigurer implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TimeoutConfigurer implements ValueConsumer
 {
     public final RequestBuilder.RequestTimeouts timeouts;
@@ -22,6 +20,6 @@ public final class TimeoutConfigurer implements ValueConsumer
         httpTimeoutConfig.setRequestTimeout(timeouts.requestTimeout);
         httpTimeoutConfig.setConnectTimeout(timeouts.connectTimeout);
         httpTimeoutConfig.setSocketTimeout(timeouts.socketTimeout);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

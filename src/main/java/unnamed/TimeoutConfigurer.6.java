@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigurer implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts timeouts;
@@ -12,14 +10,14 @@ public final class TimeoutConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
+        tyj install = (tyj) obj;
         // A null argument throws NullPointerException. Otherwise the connect, request and socket
         // timeouts are copied onto it.
         install.getClass();
         RequestBuilder5.RequestTimeouts builder = this.timeouts;
-        install.setConnectTimeoutMillis(builder.connectMillis);
-        install.setRequestTimeoutMillis(builder.requestMillis);
-        install.setSocketTimeoutMillis(builder.socketMillis);
+        install.b(builder.connectMillis);
+        install.c(builder.requestMillis);
+        install.d(builder.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

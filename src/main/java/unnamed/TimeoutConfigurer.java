@@ -1,12 +1,10 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts options;
     @Override
     public final Object invoke(Object o) {
-        HttpTimeoutConfig builder = (HttpTimeoutConfig) o;
+        TimeoutSettings builder = (TimeoutSettings) o;
         builder.getClass();
         RequestBuilder5.RequestTimeouts options = this.options;
         builder.setConnectTimeoutMillis(options.connectMillis);

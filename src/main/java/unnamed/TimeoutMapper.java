@@ -3,9 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeoutException;
 
 import ru.rustore.sdk.core.exception.RuStoreConnectionTimeout;
-import kotlin.jvm.internal.Lambda;
 
-public final class TimeoutMapper extends Lambda implements ValueConsumer {
+public final class TimeoutMapper extends LambdaBase implements ValueConsumer {
     public static final TimeoutMapper INSTANCE = new TimeoutMapper();
 
     public TimeoutMapper() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TimeoutParamsApplier implements ValueConsumer {
     public final HttpRequestConfig.RequestTimeouts params;
 

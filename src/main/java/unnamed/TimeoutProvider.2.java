@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.core.util.Preconditions;
-
 public final class TimeoutProvider implements TimeProvider {
     public final TimeProvider delegate;
     public final long timeoutNanos;
 
     public TimeoutProvider(long j, TimeProvider timeProvider) {
         // A timeout of 0 is allowed and turns the cutoff off.
-        Preconditions.checkArgument(j >= 0, "Timeout must be non-negative.");
+        ObjectsUtil.checkArgument("Timeout must be non-negative.", j >= 0);
         this.timeoutNanos = j;
         this.delegate = timeProvider;
     }

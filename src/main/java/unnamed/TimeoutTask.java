@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.TimeoutException;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action: kind 0 subscribes an observer to an upstream source; any other kind
  * disposes the pending subscription and reports a timeout error.
  */
-    public final class TimeoutTask extends Lambda implements ActionCallback4 {
+    public final class TimeoutTask extends LambdaBase implements ActionCallback4 {
       /**
        * Kind fixes the types of first and second. Kind 0 takes a SubscribeOnObservable and an
        * UpstreamObserver. Any other kind takes a CompletableSubscription and a TimeoutObservable.

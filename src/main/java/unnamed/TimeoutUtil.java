@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ComposablesKt;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -23,28 +21,6 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import androidx.compose.runtime.Composer;
-import org.koin.core.definition.Kind;
-import kotlinx.serialization.DeserializationStrategy;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.Pair;
-import kotlin.ResultKt;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a
@@ -94,7 +70,7 @@ public abstract class TimeoutUtil implements Module {
       String groupId = parameters.groupId;
       List categories = product.categories;
       String categoryId = parameters.categoryId;
-      Pair category;
+      QueryParam category;
       resolved: {
          // Category sources are tried in a fixed order. The screen's category is used only when
          // both its id and name are non-blank. Next comes the product's found category, then the
@@ -106,7 +82,7 @@ public abstract class TimeoutUtil implements Module {
                categoryName = "";
             }
             if (!StringUtils2.isBlank(categoryName)) {
-               category = new Pair(categoryId, categoryName);
+               category = new QueryParam(categoryId, categoryName);
                break resolved;
             }
          }
@@ -114,13 +90,13 @@ public abstract class TimeoutUtil implements Module {
          String entryId;
          if (entry != null && !StringUtils2.isBlank(entryId = entry.id)) {
             String entryName = entry.name;
-            category = new Pair(entryId, entryName);
+            category = new QueryParam(entryId, entryName);
          } else {
             ShopDto shop = product.shop;
             String shopId;
             if (shop != null && !StringUtils2.isBlank(shopId = shop.id)) {
                String shopName = shop.name;
-               category = new Pair(shopId, shopName);
+               category = new QueryParam(shopId, shopName);
             } else {
                Iterator iterator = ((Iterable) categories).iterator();
                Object candidate;
@@ -130,12 +106,12 @@ public abstract class TimeoutUtil implements Module {
                      break;
                   }
                   candidate = iterator.next();
-               } while (!Intrinsics.areEqual(((CategoryEntry) candidate).key, "category_lvl3"));
+               } while (!ObjectsUtil.areEqual(((CategoryEntry) candidate).key, "category_lvl3"));
                CategoryEntry thirdLevel = (CategoryEntry) candidate;
                String thirdLevelId;
                if (thirdLevel != null && !StringUtils2.isBlank(thirdLevelId = thirdLevel.id)) {
                   String thirdLevelName = thirdLevel.name;
-                  category = new Pair(thirdLevelId, thirdLevelName);
+                  category = new QueryParam(thirdLevelId, thirdLevelName);
                } else {
                   // Here the product's group values win over the screen's. The returned group
                   // fields at the end use the opposite order.
@@ -153,11 +129,11 @@ public abstract class TimeoutUtil implements Module {
                   }
                   if (fallbackId != null && !StringUtils2.isBlank(fallbackId)) {
                      String name = fallbackName == null ? "" : fallbackName;
-                     category = new Pair(fallbackId, name);
+                     category = new QueryParam(fallbackId, name);
                   } else {
                      // When no source has a usable id, both id and name end up empty rather than
                      // null.
-                     category = new Pair("", "");
+                     category = new QueryParam("", "");
                   }
                }
             }
@@ -197,18 +173,18 @@ public abstract class TimeoutUtil implements Module {
       }
       Object value = ((Result3) result).value;
       // A failed result is rethrown here, so only successful values are returned.
-      ResultKt.throwOnFailure(value);
+      ResultChecks.throwOnFailure(value);
       return value;
    }
 
-   public static final void registerSelectPreferences(org.koin.core.module.Module module) {
+   public static final void registerSelectPreferences(ModuleBuilder module) {
       AbstractCollection eagerInstances = module.eagerInstances;
       // Only the Marker44 singleton carries the "select_preferences" qualifier.
       ParameterKey qualifier = new ParameterKey("select_preferences");
       FactoryDispatcher3 preferencesDefinition = new FactoryDispatcher3(21);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
-      Kind singleton = Kind.Singleton;
+      DefinitionKind singleton = DefinitionKind.Singleton;
       PluginTypeFactory factory = Reflection.DEFAULT_FACTORY;
       EmptyList noSecondaryTypes = EmptyList.INSTANCE;
       ModuleSingletonBinding preferencesBinding = DefinitionFactory.singleInstance(new BeanDefinition(rootKey,
@@ -221,7 +197,7 @@ public abstract class TimeoutUtil implements Module {
          eagerInstances.add(preferencesBinding);
       }
       new Binder2(module, preferencesBinding);
-      Kind factoryKind = Kind.Factory;
+      DefinitionKind factoryKind = DefinitionKind.Factory;
       FactoryBinding binding = DefinitionFactory.factoryInstance(new BeanDefinition(rootKey,
             factory.createDescriptor(Disposable2.class), null, new FactoryDispatcher3(22), factoryKind,
             noSecondaryTypes, null, 64, null), module);
@@ -321,11 +297,11 @@ public abstract class TimeoutUtil implements Module {
       return null;
    }
 
-   public static final void registerListingSnippetToggles(org.koin.core.module.Module module) {
+   public static final void registerListingSnippetToggles(ModuleBuilder module) {
       CartDefinitionFactory providerDefinition = new CartDefinitionFactory(12, (byte) 0);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
-      Kind singleton = Kind.Singleton;
+      DefinitionKind singleton = DefinitionKind.Singleton;
       PluginTypeFactory factory = Reflection.DEFAULT_FACTORY;
       KClass providerType = factory.createDescriptor(ConfigHolder46.class);
       EmptyList noSecondaryTypes = EmptyList.INSTANCE;
@@ -339,7 +315,7 @@ public abstract class TimeoutUtil implements Module {
       ParameterKey providerQualifier = TextHelpers.createDescriptor(module, providerBinding,
             "TcxListingSnippetFeatureToggleProvider");
       CartDefinitionFactory sourceDefinition = new CartDefinitionFactory(13, (byte) 0);
-      Kind factoryKind = Kind.Factory;
+      DefinitionKind factoryKind = DefinitionKind.Factory;
       KClass sourceType = factory.createDescriptor(FeatureToggleSource.class);
       FactoryBinding sourceBinding = DefinitionFactory.factoryInstance(new BeanDefinition(rootKey, sourceType,
             providerQualifier, sourceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
@@ -403,7 +379,7 @@ public abstract class TimeoutUtil implements Module {
       String iconUrl = item.iconUrl;
       String deeplink = item.deeplink;
       boolean enabled = item.enabled;
-      ProfileMenuItemPosition position = item.position;
+      ItemPosition position = item.position;
       Spacing paddingTop = item.paddingTop;
       Spacing paddingBottom = item.paddingBottom;
       Spacing paddingStart = item.paddingStart;
@@ -426,10 +402,10 @@ public abstract class TimeoutUtil implements Module {
       CounterSize counterSize = item.counterSize;
       // The item's analytics payload is turned into a string map and merged with extraParams,
       // which must be non-null.
-      LinkedHashMap mergedParams = MapsKt.plus(JsonMapUtils.toStringMap(item.analyticsPayload), extraParams);
+      LinkedHashMap mergedParams = MapUtils.plus(JsonMapUtils.toStringMap(item.analyticsPayload), extraParams);
       // The item's own title and subtitle are kept alongside the new titleText and subtitleText.
       // Both are passed through.
-      return new ProfileMenuRow(id, Modifier.Companion, titleStyle, titleText, subtitleText, subtitleStyle,
+      return new ProfileMenuRow(id, ModifierCompanion.INSTANCE, titleStyle, titleText, subtitleText, subtitleStyle,
             title, subtitle, iconUrl, deeplink, badgeOverride, promoLabel, enabled, position, paddingTop, paddingBottom,
             paddingStart, paddingEnd, iconPadding, textPadding, badgePadding, badgeText, promoText, iconColor, iconRes,
             endIconRes, counterText, accessibilityLabel, subtitlePosition, selected, actionUrl, endText, endIconColor,
@@ -620,34 +596,34 @@ public abstract class TimeoutUtil implements Module {
       return matrix;
    }
 
-   public static final org.koin.core.module.Module createModule() {
+   public static final ModuleBuilder createModule() {
       // The module is not created at start, so nothing in it is created eagerly.
-      org.koin.core.module.Module module = new org.koin.core.module.Module(false);
+      ModuleBuilder module = new ModuleBuilder(false);
       ModuleDefinitionLambda definition = new ModuleDefinitionLambda(7);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
-      Kind factoryKind = Kind.Factory;
+      DefinitionKind factoryKind = DefinitionKind.Factory;
       FactoryBinding binding = DefinitionFactory.factoryInstance(new BeanDefinition(rootKey,
-            Reflection.getOrCreateKotlinClass(ModuleComponent.class), null, definition, factoryKind,
+            Reflection.DEFAULT_FACTORY.createDescriptor(ModuleComponent.class), null, definition, factoryKind,
             EmptyList.INSTANCE, null, 64, null), module);
       new Binder2(module, binding);
       return module;
    }
 
    public static final void PromoComponentsHost(List components, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(-1463337134);
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.L0(-1463337134);
       // Bit 4 means components differs from the last composition and bit 2 means it is the same.
       // The body is skipped only when the list is unchanged and the composer allows skipping.
-      int dirty = (composerImpl.changed(components) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      int dirty = (composerImpl.p(components) ? 4 : 2) | changed;
+      if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          // With navigation disabled nothing is rendered. Only a restart block is registered, and
          // the return comes before any remembered slot is read.
-         if (!(Boolean) composerImpl.consume(LocalNavigation.enabledLocal)) {
-            ScopeUpdateScope scope = composerImpl.endRestartGroup();
+         if (!(Boolean) composerImpl.t(LocalNavigation.enabledLocal)) {
+            ScopeResult scope = composerImpl.L();
             if (scope != null) {
-               scope.updateScope(new NavHostState(components, changed, 9));
+               scope.updateBlock = new NavHostState(components, changed, 9);
                return;
             }
             return;
@@ -657,8 +633,8 @@ public abstract class TimeoutUtil implements Module {
             Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-         Scope dependencyScope = KoinScopes.currentScope(composerImpl);
+         CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
+         DependencyScope dependencyScope = KoinScopes.currentScope(composerImpl);
          PluginTypeFactory factory = Reflection.DEFAULT_FACTORY;
          ComponentsViewModel viewModel = (ComponentsViewModel) ViewModelResolver.resolve(
                factory.createDescriptor(ComponentsViewModel.class), owner.getViewModelStore(), null, extras, null,
@@ -669,7 +645,7 @@ public abstract class TimeoutUtil implements Module {
          int configInvalid = listChanged != 4 ? 0 : 1;
          // Remembered values are read back by position. The config, curve and effect slots must
          // keep this order, and each read must be matched by its write.
-         Object rememberedConfig = composerImpl.rememberedValue();
+         Object rememberedConfig = composerImpl.s0();
          EmptyValue empty = ComposerCompanion.Empty;
          if (configInvalid != 0 || rememberedConfig == empty) {
             Object decoded;
@@ -686,12 +662,12 @@ public abstract class TimeoutUtil implements Module {
                         break;
                      }
                      candidate = iterator.next();
-                  } while (!Intrinsics.areEqual(((ComponentDto) candidate).name, annotation.componentName()));
+                  } while (!ObjectsUtil.areEqual(((ComponentDto) candidate).name, annotation.componentName()));
                   ComponentDto component = (ComponentDto) candidate;
                   if (component != null) {
                      Client json = JsonMapUtils.serializersLazy;
                      JsonObject payload = component.payload;
-                     decoded = (Model) json.decodeJsonElement((DeserializationStrategy) SerializersKt
+                     decoded = (SerializableModel) json.decodeJsonElement((DeserializationStrategy) SerializersKt
                            .serializer(json.serializersModule, Reflection.nullableTypeOf(PromoComponentConfig.class)),
                            payload);
                   } else {
@@ -707,17 +683,17 @@ public abstract class TimeoutUtil implements Module {
                decoded = new ResultFailure(e);
             }
             int resultMarker = Result3.MARKER;
-            rememberedConfig = (PromoComponentConfig) (Model) (decoded instanceof ResultFailure ? null : decoded);
-            composerImpl.updateRememberedValue(rememberedConfig);
+            rememberedConfig = (PromoComponentConfig) (SerializableModel) (decoded instanceof ResultFailure ? null : decoded);
+            composerImpl.U0(rememberedConfig);
          }
          PromoComponentConfig promoConfig = (PromoComponentConfig) rememberedConfig;
          int curveInvalid = listChanged != 4 ? 0 : 1;
-         Object rememberedCurve = composerImpl.rememberedValue();
+         Object rememberedCurve = composerImpl.s0();
          if (curveInvalid != 0 || rememberedCurve == empty) {
             Object lookup;
             try {
                int resultMarker = Result3.MARKER;
-               lookup = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(
+               lookup = JsonMapUtils.findSerialAnnotation(Reflection.DEFAULT_FACTORY.createDescriptor(
                      RepetitionCurveConfig.class));
             } catch (Throwable e) {
                int resultMarker = Result3.MARKER;
@@ -734,7 +710,7 @@ public abstract class TimeoutUtil implements Module {
                // skipped, and the first one that succeeds becomes the curve config, or null when
                // none does.
                for (Object candidate : all) {
-                  if (Intrinsics.areEqual(((ComponentDto) candidate).name, annotation.componentName())) {
+                  if (ObjectsUtil.areEqual(((ComponentDto) candidate).name, annotation.componentName())) {
                      matching.add(candidate);
                   }
                }
@@ -745,7 +721,7 @@ public abstract class TimeoutUtil implements Module {
                      int resultMarker = Result3.MARKER;
                      Client json = JsonMapUtils.serializersLazy;
                      JsonObject payload = component.payload;
-                     decoded = (Model) json.decodeJsonElement((DeserializationStrategy) SerializersKt
+                     decoded = (SerializableModel) json.decodeJsonElement((DeserializationStrategy) SerializersKt
                            .serializer(json.serializersModule, Reflection.nonNullTypeOf(RepetitionCurveConfig.class)),
                            payload);
                   } catch (Throwable e) {
@@ -755,35 +731,35 @@ public abstract class TimeoutUtil implements Module {
                   if (decoded instanceof ResultFailure) {
                      decoded = null;
                   }
-                  Model model = (Model) decoded;
+                  SerializableModel model = (SerializableModel) decoded;
                   if (model != null) {
                      parsed.add(model);
                   }
                }
                curves = parsed;
             }
-            rememberedCurve = (RepetitionCurveConfig) CollectionsKt.firstOrNull(curves);
-            composerImpl.updateRememberedValue(rememberedCurve);
+            rememberedCurve = (RepetitionCurveConfig) ListUtils2.firstOrNull(curves);
+            composerImpl.U0(rememberedCurve);
          }
          RepetitionCurveConfig curveConfig = (RepetitionCurveConfig) rememberedCurve;
          // The effect is rebuilt whenever the view model, config or curve changes. A stale lambda
          // would keep the old values.
-         boolean effectInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(promoConfig) | composerImpl.changedInstance(curveConfig);
-         Object rememberedEffect = composerImpl.rememberedValue();
+         boolean effectInvalid = composerImpl.e(viewModel) | composerImpl.e(promoConfig) | composerImpl.e(curveConfig);
+         Object rememberedEffect = composerImpl.s0();
          if (effectInvalid || rememberedEffect == empty) {
             EffectLambda effect = new EffectLambda(viewModel, promoConfig, curveConfig, null, 27);
-            composerImpl.updateRememberedValue(effect);
+            composerImpl.U0(effect);
             rememberedEffect = effect;
          }
          EffectHost.launch(promoConfig, curveConfig, (Function2) rememberedEffect, composerImpl);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
       // The restart block captures the caller's changed, not dirty, so the next run compares
       // parameters afresh.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeResult scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new NavHostState(components, changed, 10));
+         scope.updateBlock = new NavHostState(components, changed, 10);
       }
    }
 
@@ -793,29 +769,29 @@ public abstract class TimeoutUtil implements Module {
       onAction.getClass();
       onSecondaryAction.getClass();
       onDismiss.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(-1875209375);
-      int dirty = changed | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
-            | (composerImpl.changedInstance(onSecondaryAction) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024)
-            | (composerImpl.changed(modifier) ? 16384 : 8192) | 0x190000;
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.L0(-1875209375);
+      int dirty = changed | (composerImpl.e(detail) ? 4 : 2) | (composerImpl.e(onAction) ? 32 : 16)
+            | (composerImpl.e(onSecondaryAction) ? 256 : 128) | (composerImpl.e(onDismiss) ? 2048 : 1024)
+            | (composerImpl.p(modifier) ? 16384 : 8192) | 0x190000;
       ScrollState actualScrollState;
       // 0x92492 (599186) is the pattern for "every parameter unchanged". Only when some parameter
       // bit differs, or skipping is not allowed, is the body run.
-      if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         composerImpl.startDefaults();
+      if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+         composerImpl.C0();
          int dirtyWithoutState;
          // The scrollState argument is kept only when defaults were already applied on an earlier
          // pass. Otherwise a remembered scroll state is used in its place. The restart lambda at
          // the end passes actualScrollState back, so later restarts reuse that same state.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composerImpl.Y()) {
+            composerImpl.A0();
             dirtyWithoutState = dirty & ~0x70000;
             actualScrollState = scrollState;
          } else {
             actualScrollState = ViewTranslator.rememberLocalValue(composerImpl);
             dirtyWithoutState = dirty & ~0x70000;
          }
-         composerImpl.endDefaults();
+         composerImpl.E();
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          // dirtyWithoutState >> 12 & 0xe moves the modifier's change bits into the first parameter
          // slot of render. 16384 becomes 4 (changed) and 8192 becomes 2 (same).
@@ -825,13 +801,13 @@ public abstract class TimeoutUtil implements Module {
                      new ComposeLambdaAdapter(detail, onAction, onSecondaryAction, 22), composerImpl),
                composerImpl, dirtyWithoutState >> 12 & 0xe | 0x36030, 8);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
          actualScrollState = scrollState;
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeResult scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda17(detail, onAction, onSecondaryAction, onDismiss, modifier,
-               actualScrollState, changed, 26));
+         scope.updateBlock = new ComposeLambda17(detail, onAction, onSecondaryAction, onDismiss, modifier,
+               actualScrollState, changed, 26);
       }
    }
 
@@ -840,100 +816,100 @@ public abstract class TimeoutUtil implements Module {
       format.getClass();
       recipe.getClass();
       onClick.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(-1795172387);
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.L0(-1795172387);
       int dirty;
       // Each parameter owns a 3-bit group in changed. Only parameters whose group is still 0 are
       // compared here. format is compared by ordinal.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(format.ordinal()) ? 4 : 2) | changed;
+         dirty = (composerImpl.c(format.ordinal()) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedInstance(recipe) ? 32 : 16;
+         dirty |= composerImpl.e(recipe) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+         dirty |= composerImpl.e(onClick) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.changed(size) ? 2048 : 1024;
+         dirty |= composerImpl.d(size) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+         dirty |= composerImpl.p(modifier) ? 16384 : 8192;
       }
-      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+      if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          switch (format) {
             case SQUARE:
                // Each format renders inside its own group with a distinct key. Switching formats
                // replaces the content instead of reusing the other card's slots.
-               composerImpl.startReplaceGroup(1416196058);
+               composerImpl.J0(1416196058);
                // dirty >> 3 drops format's bits, so recipe becomes ShowCard's first parameter
                // group. The same shift is used in both branches.
                SquareCardComponents.ShowCard(recipe, onClick, size, modifier, composerImpl, dirty >> 3 & 0x1ffe);
-               composerImpl.endReplaceGroup();
+               composerImpl.D(false);
                break;
             case CARD_4_3:
-               composerImpl.startReplaceGroup(1416202269);
+               composerImpl.J0(1416202269);
                PromoCardComponents.ShowCard(recipe, onClick, size, modifier, composerImpl, dirty >> 3 & 0x1ffe);
-               composerImpl.endReplaceGroup();
+               composerImpl.D(false);
                break;
             default:
                throw ComposeErrors.invalidBranch(composerImpl, 1416194804, false);
          }
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeResult scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new CoverTileLambda(format, recipe, onClick, size, modifier, changed, 7));
+         scope.updateBlock = new CoverTileLambda(format, recipe, onClick, size, modifier, changed, 7);
       }
    }
 
    public static final void SkeletonPlaceholder(Modifier modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(-192845442);
-      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.L0(-192845442);
+      int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+      if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          Modifier boxModifier = DoubleFormat.clipTo(ChatBackground.withBackground(modifier,
                AppTheme.current(composerImpl).colors.accent().value(), ShapeDefaults.RECTANGLE),
                AppTheme.current(composerImpl).shapes.medium());
          Alignments.Companion.getClass();
          MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentValues.center, false);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         int hashCode = Long.hashCode(composerImpl.U());
+         CompositionLocalMap localMap = composerImpl.v();
          Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
          // Placing a node needs an applier, and without one this call throws.
-         if (composerImpl.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composerImpl.a == null) {
+            Assertions.invalidApplier();
             throw null;
          }
-         composerImpl.startReusableNode();
+         composerImpl.N0();
          // While inserting, a new layout node is created. On recomposition the existing node is
          // reused and only the setters below run.
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         if (composerImpl.S) {
+            composerImpl.u(constructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
          Integer keyHash = hashCode;
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHash);
          Updater.update(composerImpl, ComposeUiNodeCompanion.onAttach);
-         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
          SkeletonImage.render(null, SkeletonSize.LARGE, SkeletonKind.PRODUCT, null, composerImpl, 432, 9);
-         composerImpl.endNode();
+         composerImpl.D(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeResult scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new ScreenEffectRunner(modifier, changed, 22));
+         scope.updateBlock = new ScreenEffectRunner(modifier, changed, 22);
       }
    }
 

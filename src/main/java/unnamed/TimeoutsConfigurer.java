@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TimeoutsConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,12 +9,12 @@ public final class TimeoutsConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+        tyj httpTimeoutConfig = (tyj) obj;
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = config;
-        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
-        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
-        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        httpTimeoutConfig.b(requestTimeouts.connectMillis);
+        httpTimeoutConfig.c(requestTimeouts.requestMillis);
+        httpTimeoutConfig.d(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

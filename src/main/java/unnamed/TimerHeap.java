@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Binary min-heap of timer nodes ordered by deadline. It is 1-based: slot 0 stays empty and `size`
  * is the index of the last occupied slot. Each node's `heapIndex` mirrors its slot, and -1 means
@@ -27,7 +25,7 @@ public final class TimerHeap {
             long j = timerNode2.deadline;
             // This compares the difference of the deadlines with 0, not the raw values. Ties stop
             // the climb, so an equal deadline stays below the existing node.
-            if (Intrinsics.compare(0L, timerNode.deadline - j) <= 0) {
+            if (ObjectsUtil.compare(0L, timerNode.deadline - j) <= 0) {
                 break;
             }
             timerNode2.heapIndex = i;
@@ -61,7 +59,7 @@ public final class TimerHeap {
         // If the removed node was the last one, nothing needs to move.
         if (timerNode != timerNode2) {
             long j = timerNode2.deadline - timerNode.deadline;
-            int compare = Intrinsics.compare(0L, j);
+            int compare = ObjectsUtil.compare(0L, j);
             // The last node's deadline equals the removed one's, so it fits the slot as is.
             if (compare == 0) {
                 this.heap[i] = timerNode2;
@@ -83,7 +81,7 @@ public final class TimerHeap {
                             timerNode4.getClass();
                             long j2 = timerNode3.deadline;
                             // The earlier child is chosen. On a tie the right child is taken.
-                            if (Intrinsics.compare(0L, timerNode4.deadline - j2) < 0) {
+                            if (ObjectsUtil.compare(0L, timerNode4.deadline - j2) < 0) {
                                 timerNode4 = timerNode3;
                             }
                         } else {
@@ -95,7 +93,7 @@ public final class TimerHeap {
                         }
                         long j3 = timerNode4.deadline;
                         long j4 = timerNode2.deadline;
-                        if (Intrinsics.compare(0L, j3 - j4) <= 0) {
+                        if (ObjectsUtil.compare(0L, j3 - j4) <= 0) {
                             break;
                         }
                         // The next slot is taken from the child's `heapIndex`. This relies on that

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class TimestampResolver extends Lambda implements ValueConsumer {
+public final class TimestampResolver extends LambdaBase implements ValueConsumer {
     public final PackedOffset initial;
     public final PrimarySourceHolder primarySource;
     public final SecondarySourceHolder secondarySource;

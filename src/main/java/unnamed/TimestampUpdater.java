@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 public final class TimestampUpdater extends Lambda implements ValueConsumer {
     public final CountdownViewModel holder;
 

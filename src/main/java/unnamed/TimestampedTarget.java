@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * The lifecycle callbacks keep this state. Loading results and failures switch to NoOpResult,
@@ -36,7 +35,7 @@ public final class TimestampedTarget implements StartupTraceState {
         CacheHitEvent cacheHitEvent = CacheHitEvent.INSTANCE;
         String string = String.valueOf(cacheHit);
 
-        Map attributes = HashCapacity.mapOf(new Pair(cacheHitEvent, string));
+        Map attributes = HashCapacity.mapOf(new ValuePair(cacheHitEvent, string));
         AnalyticsRecorder analyticsRecorder = this.target;
 
         // The SHOW_MAIN_SCREEN span is sent first, starting at the stored timestamp and carrying

@@ -8,7 +8,7 @@ public abstract class TinkChaCha20Templates {
     static {
         // Links ChaChaPolyKey to the AeadCipher primitive. The legacy spec below binds the Tink
         // type URL to AeadCipher as symmetric key material.
-        KeyPrimitiveConstructor primitiveConstructor = new KeyPrimitiveConstructor(ChaChaPolyKey.class, AeadCipher.class, new AeadKeySerializer2(16));
+        KeyPrimitiveConstructor primitiveConstructor = new KeyPrimitiveConstructor(ChaChaPolyKey.class, AeadCipher.class, new AeadKeySerializer(16));
         keyTypeRegistry = primitiveConstructor;
         KeyTemplateCreator keyTemplateCreator = new KeyTemplateCreator(6);
         keyCache = keyTemplateCreator;

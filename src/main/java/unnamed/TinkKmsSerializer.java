@@ -7,9 +7,7 @@ import io.jsonwebtoken.security.InvalidKeyException;
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One class serves several roles and $id picks the branch. Each method handles only its own ids
@@ -108,40 +106,6 @@ public final class TinkKmsSerializer implements KeyPrimitiveFactory, KeySerializ
 
     public static void throwIllegalArgumentOfTwo(String prefix, Object first, Object second) {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).toString());
-    }
-
-    /** The serializer of a plain String field (PromoDataSerializer's id). */
-    public static final KSerializer<String> INSTANCE = StringSerializer.INSTANCE;
-
-    public static void throwUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwRuntime(Throwable cause) {
-        throw new RuntimeException(cause);
-    }
-
-    public static void throwIllegalArgumentPair(String prefix, Object value, String suffix) {
-        throw new IllegalArgumentException(prefix + value + suffix);
-    }
-
-    /** A char value is appended as its number, for example 'A' as 65. */
-    public static void throwIllegalArgumentAt(int value, String prefix) {
-        throw new IllegalArgumentException(prefix + value);
-    }
-
-    /**
-     * The exception throwMessageException throws: unchecked, built from its message. The package's
-     * MessageException is another class (an asset's metadata), not a Throwable.
-     */
-    public static final class MessageException extends RuntimeException {
-        public MessageException(String message) {
-            super(message);
-        }
     }
 
     @Override

@@ -45,11 +45,6 @@ public final class TinkXKeyConverter implements LevelProvider, ListenerDispatch,
         throw new IllegalArgumentException(obj.toString());
     }
 
-    /** As throwIllegalArgument. */
-    public static void throwIllegalArgumentForObject(Object obj) {
-        throwIllegalArgument(obj);
-    }
-
     /**
      * Builds the message as str, i, obj, i2 and then ')'. For example, "index (", 3, ", ", 5 gives
      * "index (3, 5)".

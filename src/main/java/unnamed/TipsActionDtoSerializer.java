@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for TipsActionDto with two nullable elements, status (index 0) and recipients (index
@@ -43,7 +42,7 @@ public final class TipsActionDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = TipsActionDto.childSerializers;
+        KSerializerArray[] serializers = TipsActionDto.childSerializers;
         boolean running = true;
         // Bit 1 records that status was read and bit 2 that recipients was read. For example,
         // input with both gives seenMask 3.
@@ -89,7 +88,7 @@ public final class TipsActionDtoSerializer implements GeneratedSerializer {
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = TipsActionDto.childSerializers;
+        KSerializerArray[] serializers = TipsActionDto.childSerializers;
         // Both elements are always written, nulls included, in index order.
         composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.status);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), dto.recipients);

@@ -2,25 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda shared by three layouts. switchId chooses the layout and decides how each
@@ -76,48 +57,48 @@ public final class TitleArgs implements Function3 {
                 ActionHandler4 actionHandler4 = (ActionHandler4) brand;
                 Navigation navigation = (Navigation) extra;
                 ColumnScope columnScope = (ColumnScope) scope;
-                ComposerImpl aVar = (ComposerImpl) ((Composer) composer);
+                androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) ((ChangeTracker) composer);
                 // Bits 0 and 4 of the changed flags decide the check below, since it tests (flags
                 // & 17) != 16. A value of 16 gives false, while 17 or 0 gives true.
                 int intValue = ((Integer) changedFlags).intValue();
                 columnScope.getClass();
-                if (aVar.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ColorToken currentTheme = ThemeTokens.current;
+                if (aVar.x0(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeSnapshot currentTheme = ThemeTokens.current;
                     // The container modifier depends on flag, so the same block can render in two
                     // ways.
-                    Modifier withSpringFling = SpringFlingModifiers.withSpringFling((Modifier) strokeConfig.config.invoke(Boolean.valueOf(z)));
+                    Modifier2 withSpringFling = SpringFlingModifiers.withSpringFling((Modifier2) strokeConfig.config.invoke(Boolean.valueOf(z)));
                     ActionTarget actionTarget = Spacing.top;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, aVar, 0);
-                    int compositeHash = Long.hashCode(aVar.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = aVar.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(aVar, withSpringFling);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, aVar, 0);
+                    int compositeHash = Long.hashCode(aVar.U());
+                    CompositionLocalMap localMap = aVar.v();
+                    Modifier2 modifier = FlowKt.materialize(aVar, withSpringFling);
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // Without an applier the call throws before any node is emitted.
-                    if (aVar.getApplier() == null) {
+                    if (aVar.a == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
                     }
-                    aVar.startReusableNode();
-                    if (aVar.getInserting()) {
-                        aVar.createNode(nodeFactory);
+                    aVar.N0();
+                    if (aVar.S) {
+                        aVar.u(nodeFactory);
                     } else {
-                        aVar.useNode();
+                        aVar.X0();
                     }
-                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeHash));
+                    ComposeNodeSetter.update(aVar, NodeSetters.measurePolicySetter, measurePolicy);
+                    ComposeNodeSetter.update(aVar, NodeSetters.localMapSetter, localMap);
+                    ComposeNodeSetter.update(aVar, NodeSetters.hashSetter, Integer.valueOf(compositeHash));
                     ComposeNodeSetter.updateHash(aVar, NodeSetters.hashApplier);
-                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    aVar.startReplaceGroup(-2036444378);
+                    ComposeNodeSetter.update(aVar, NodeSetters.modifierSetter, modifier);
+                    aVar.J0(-2036444378);
                     // Renders one section per informer element, in list order, inside the single
                     // node built above.
                     for (CheckoutUiState.InformerBlock informerBlock : (List<CheckoutUiState.InformerBlock>) screenBlock.elements) {
                         CheckoutContent3.RenderSection(informerBlock, clubTier, str, linkState, actionHandler4, navigation, false, aVar, 32776, 64);
                     }
-                    aVar.endReplaceGroup();
-                    aVar.endNode();
+                    aVar.D(false);
+                    aVar.D(true);
                 } else {
-                    aVar.skipToGroupEnd();
+                    aVar.A0();
                 }
                 return unit;
             }
@@ -128,98 +109,98 @@ public final class TitleArgs implements Function3 {
                 Function0 function03 = (Function0) title;
                 Function0 function04 = (Function0) onClick;
                 Function1 function1 = (Function1) brand;
-                MutableState mutableState2 = (MutableState) extra;
+                MutableState2 mutableState2 = (MutableState2) extra;
                 ColumnScope columnScope2 = (ColumnScope) scope;
-                ComposerImpl aVar2 = (ComposerImpl) ((Composer) composer);
+                androidx.compose.runtime.a aVar2 = (androidx.compose.runtime.a) ((ChangeTracker) composer);
                 int intValue2 = ((Integer) changedFlags).intValue();
                 columnScope2.getClass();
                 // Uses the same flag rule as branch 0.
-                boolean shouldCompose = aVar2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1);
-                Applier applier = aVar2.getApplier();
+                boolean shouldCompose = aVar2.x0(intValue2 & 1, (intValue2 & 17) != 16);
+                NodeApplier applier = aVar2.a;
                 if (shouldCompose) {
-                    ColorToken currentTheme2 = ThemeTokens.current;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(aVar2).colors.background().base(), ColorKt.rectangle);
+                    ThemeSnapshot currentTheme2 = ThemeTokens.current;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier2 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(aVar2).colors.background().base(), ColorKt.rectangle);
                     ActionTarget actionTarget2 = Spacing.top;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(actionTarget2, Alignment3.topBias, aVar2, 0);
-                    int compositeHash2 = Long.hashCode(aVar2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = aVar2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(aVar2, backgroundModifier);
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(actionTarget2, Alignment3.topBias, aVar2, 0);
+                    int compositeHash2 = Long.hashCode(aVar2.U());
+                    CompositionLocalMap localMap2 = aVar2.v();
+                    Modifier2 modifier2 = FlowKt.materialize(aVar2, backgroundModifier);
+                    NodeFactory nodeFactory2 = NodeSetters.constructor;
                     if (applier == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
                     }
-                    aVar2.startReusableNode();
-                    if (aVar2.getInserting()) {
-                        aVar2.createNode(nodeFactory2);
+                    aVar2.N0();
+                    if (aVar2.S) {
+                        aVar2.u(nodeFactory2);
                     } else {
-                        aVar2.useNode();
+                        aVar2.X0();
                     }
-                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
                     ComposeNodeSetter.update(aVar2, measurePolicySetter, measurePolicy2);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter localMapSetter = NodeSetters.localMapSetter;
                     ComposeNodeSetter.update(aVar2, localMapSetter, localMap2);
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter hashSetter = NodeSetters.hashSetter;
                     ComposeNodeSetter.update(aVar2, hashSetter, Integer.valueOf(compositeHash2));
                     HashApplier hashApplier = NodeSetters.hashApplier;
                     ComposeNodeSetter.updateHash(aVar2, hashApplier);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter modifierSetter = NodeSetters.modifierSetter;
                     ComposeNodeSetter.update(aVar2, modifierSetter, modifier2);
                     // The sticker row is emitted only when stickersUnderPhoto has at least one
                     // entry; an empty list adds no row.
                     boolean noStickers = ((Collection) productCardDetailedUiModel.stickersUnderPhoto).isEmpty();
                     ActionTarget emptySentinel = ComposerSentinels.empty;
                     if (!noStickers) {
-                        aVar2.startReplaceGroup(-1462060184);
+                        aVar2.J0(-1462060184);
                         DpValue defaultDp = DpDefaults.unspecified;
                         // Horizontal padding of 16 and top padding of 12; the other sides stay at
                         // zero.
-                        Modifier rowPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Spacing.start, Alignment3.verticalBias, aVar2, 0);
-                        int rowHash = Long.hashCode(aVar2.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocalMap = aVar2.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(aVar2, rowPadding);
-                        aVar2.startReusableNode();
-                        if (aVar2.getInserting()) {
-                            aVar2.createNode(nodeFactory2);
+                        Modifier2 rowPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Spacing.start, Alignment3.verticalBias, aVar2, 0);
+                        int rowHash = Long.hashCode(aVar2.U());
+                        CompositionLocalMap rowLocalMap = aVar2.v();
+                        Modifier2 rowModifier = FlowKt.materialize(aVar2, rowPadding);
+                        aVar2.N0();
+                        if (aVar2.S) {
+                            aVar2.u(nodeFactory2);
                         } else {
-                            aVar2.useNode();
+                            aVar2.X0();
                         }
                         ComposeNodeSetter.update(aVar2, measurePolicySetter, rowMeasurePolicy);
                         ComposeNodeSetter.update(aVar2, localMapSetter, rowLocalMap);
                         NodeHashHelper.setCompositeHash(rowHash, aVar2, hashSetter, aVar2, hashApplier);
                         ComposeNodeSetter.update(aVar2, modifierSetter, rowModifier);
-                        aVar2.startReplaceGroup(306052917);
+                        aVar2.J0(306052917);
                         for (AttributeUi attributeUi : (List<AttributeUi>) productCardDetailedUiModel.stickersUnderPhoto) {
                             String deeplink = attributeUi.deeplink;
                             // A blank deeplink is treated like a missing one, which also makes the
                             // sticker non-clickable below.
-                            if (deeplink == null || StringsKt.isBlank(deeplink)) {
+                            if (deeplink == null || StringUtils3.isBlank(deeplink)) {
                                 deeplink = null;
                             }
                             String text = attributeUi.text;
                             // A color string that yields no parsed color falls back to the theme
                             // badge color. The content color follows the same rule.
-                            Color backgroundColor = Converters.parseColor(attributeUi.backgroundColor);
+                            Color2 backgroundColor = Converters.parseColor(attributeUi.backgroundColor);
                             long background;
                             if (backgroundColor == null) {
-                                aVar2.startReplaceGroup(-702433675);
+                                aVar2.J0(-702433675);
                                 background = BadgeBackgroundColors.resolve(ThemeAccess.currentValue(aVar2).colors, aVar2, false);
                             } else {
-                                aVar2.startReplaceGroup(-702436775);
-                                aVar2.endReplaceGroup();
-                                background = ColorValue2.unbox(backgroundColor);
+                                aVar2.J0(-702436775);
+                                aVar2.D(false);
+                                background = backgroundColor.value;
                             }
-                            Color contentColor = Converters.parseColor(attributeUi.contentColor);
+                            Color2 contentColor = Converters.parseColor(attributeUi.contentColor);
                             long content;
                             if (contentColor == null) {
-                                aVar2.startReplaceGroup(-702428427);
+                                aVar2.J0(-702428427);
                                 content = BadgeContentColors.resolve(ThemeAccess.currentValue(aVar2).colors, aVar2, false);
                             } else {
-                                aVar2.startReplaceGroup(-702431403);
-                                aVar2.endReplaceGroup();
-                                content = ColorValue2.unbox(contentColor);
+                                aVar2.J0(-702431403);
+                                aVar2.D(false);
+                                content = contentColor.value;
                             }
                             DsBadgeColors dsBadgeColors = new DsBadgeColors(background, content, null, null, null, 28, null);
                             ButtonSize2 size = ButtonSize2.LARGE;
@@ -227,18 +208,18 @@ public final class TitleArgs implements Function3 {
                             boolean clickable = deeplink != null;
                             // The click callback is rebuilt only when deeplink or function1
                             // changes, or when nothing has been stored yet.
-                            boolean changed = aVar2.changed(deeplink) | aVar2.changed(function1);
-                            Object remembered = aVar2.rememberedValue();
+                            boolean changed = aVar2.p(deeplink) | aVar2.p(function1);
+                            Object remembered = aVar2.s0();
                             if (changed || remembered == emptySentinel) {
                                 remembered = new BoundCallback(deeplink, function1, 19);
-                                aVar2.updateRememberedValue(remembered);
+                                aVar2.U0(remembered);
                             }
                             ListItemKt.ListItem(null, text, size, null, dsBadgeColors, null, null, imageUrl, null, null, null, null, null, clickable, (Function0) remembered, null, null, null, false, false, false, false, false, aVar2, 384, 0, 0, 8363881);
                         }
                         ComposeGroups.endGroups(aVar2, false, true, false);
                     } else {
-                        aVar2.startReplaceGroup(-1460734004);
-                        aVar2.endReplaceGroup();
+                        aVar2.J0(-1460734004);
+                        aVar2.D(false);
                     }
                     String str4 = productCardDetailedUiModel.title;
                     // A missing title is shown as an empty string.
@@ -252,16 +233,16 @@ public final class TitleArgs implements Function3 {
                     String weightValue = ProductFormatters.extractWeightValue(productCardDetailedUiModel);
                     Integer orangePoints = productCardDetailedUiModel.orangePoints;
                     DpValue defaultDp2 = DpDefaults.unspecified;
-                    Modifier contentPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, ThemeAccess.currentValue(aVar2).dimens.medium(), 0.0f, 16.0f, 5);
+                    Modifier2 contentPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, ThemeAccess.currentValue(aVar2).dimens.medium(), 0.0f, 16.0f, 5);
                     boolean isAvailable = productCardDetailedUiModel.isAvailable;
                     ProductCardDetailedUiModel.SocialProfUi socialProfUi = productCardDetailedUiModel.socialProof;
                     ProductCardDetailedUiModel.DiscountBannerUi discountBanner = productCardDetailedUiModel.progressiveDiscountBanner;
-                    Object stateCallback = aVar2.rememberedValue();
+                    Object stateCallback = aVar2.s0();
                     // Created only when the stored value is the empty sentinel, then reused on
                     // later passes.
                     if (stateCallback == emptySentinel) {
                         stateCallback = new StateCallback(mutableState2, 5);
-                        aVar2.updateRememberedValue(stateCallback);
+                        aVar2.U0(stateCallback);
                     }
                     Function0 function05 = (Function0) stateCallback;
                     int defaultCount = ((ProductCardDetailedUiModel.SocialProfUi) null).DEFAULT_COUNT;
@@ -269,20 +250,20 @@ public final class TitleArgs implements Function3 {
                     // Users who are not authorized get an extra prompt item, whose click runs
                     // function04.
                     if (!productCardDetailedUiModel.isAuthorized) {
-                        aVar2.startReplaceGroup(-1459242935);
+                        aVar2.J0(-1459242935);
                         // Bottom padding of 16 and horizontal padding of 16.
-                        Modifier buttonPadding = DoubleFormat.paddingSymmetric(DoubleFormat.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+                        Modifier2 buttonPadding = DoubleFormat.paddingSymmetric(DoubleFormat.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                         ListItemModel listItemModel = new ListItemModel(ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens8.authPromptText.getValue(), aVar2, 0), null, false, false, null, null, ClubProfileFeature.clubFilledProfile, null, ItemDefaults.standard, 0L, 0L, null, null, null, null, false, 65200, null);
-                        CornerBasedShape shape = CornerShapes.rounded(16.0f);
+                        CornerShape shape = CornerShapes.rounded(16.0f);
                         ItemProductUi.Content(listItemModel, function04, buttonPadding, ThemeAccess.currentValue(aVar2).colors.feedback().getError().container(), shape, 12.0f, 0.0f, 0.0f, 0, 0, aVar2, 196992, 0, 1984);
-                        aVar2.endReplaceGroup();
+                        aVar2.D(false);
                     } else {
-                        aVar2.startReplaceGroup(-1458199444);
-                        aVar2.endReplaceGroup();
+                        aVar2.J0(-1458199444);
+                        aVar2.D(false);
                     }
-                    aVar2.endNode();
+                    aVar2.D(true);
                 } else {
-                    aVar2.skipToGroupEnd();
+                    aVar2.A0();
                 }
                 return unit;
             }
@@ -296,14 +277,14 @@ public final class TitleArgs implements Function3 {
                 BrandModel brandModel = (BrandModel) brand;
                 ExtraModel extraModel = (ExtraModel) extra;
                 ColumnScope columnScope3 = (ColumnScope) scope;
-                ComposerImpl aVar3 = (ComposerImpl) ((Composer) composer);
+                androidx.compose.runtime.a aVar3 = (androidx.compose.runtime.a) ((ChangeTracker) composer);
                 int intValue3 = ((Integer) changedFlags).intValue();
                 columnScope3.getClass();
-                if (aVar3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ColorToken currentTheme3 = ThemeTokens.current;
+                if (aVar3.x0(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ThemeSnapshot currentTheme3 = ThemeTokens.current;
                     CarouselComposablesKt.Carousel(str5, stateModel, itemsModel, metadataModel, this.onClick, brandModel, z, extraModel, aVar3, 0);
                 } else {
-                    aVar3.skipToGroupEnd();
+                    aVar3.A0();
                 }
                 return unit;
             }

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Handles five elements. text, textColor and size are required. topSpacing and bottomSpacing are
@@ -109,10 +102,10 @@ public final class TitleModelSerializer implements GeneratedSerializer {
         se.encodeSerializableElement(desc, 2, (KSerializer) value[2].getValue(), model.size); // size
 
         // topSpacing & bottomSpacing are optional: written when set or when defaults must be encoded
-        if (se.shouldEncodeElementDefault(desc, 3) || topSpacing != null) {
+        if (se.shouldEncodeElementDefault(desc) || topSpacing != null) {
             se.encodeNullableSerializableElement(desc, 3, (KSerializer) value[3].getValue(), topSpacing);
         }
-        if (se.shouldEncodeElementDefault(desc, 4) || bottomSpacing != null) {
+        if (se.shouldEncodeElementDefault(desc) || bottomSpacing != null) {
             se.encodeNullableSerializableElement(desc, 4, (KSerializer) value[4].getValue(), bottomSpacing);
         }
 

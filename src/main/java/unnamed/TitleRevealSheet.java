@@ -1,23 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
 
 /**
  * Holds two unrelated composable bodies chosen by variant. The constructor used fixes variant, and
@@ -53,8 +36,8 @@ public final class TitleRevealSheet implements Callback3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.variant;
-      Unit unit = Unit.INSTANCE;
-      Modifier.Companion modifier = Modifier.Companion;
+      UnitResult unit = UnitResult.INSTANCE;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -73,7 +56,7 @@ public final class TitleRevealSheet implements Callback3 {
                Callback3 contentSlot = (Callback3) fifth;
                MutableStateHolder thirdState = (MutableStateHolder) sixth;
                ConstraintsScope scope = (ConstraintsScope) scopeArg;
-               Composer composer = (Composer) composerArg;
+               ChangeTracker composer = (ChangeTracker) composerArg;
                int changed = (Integer) flagsArg;
                // When bits 2 and 4 are both clear, scope is compared here and the result is
                // recorded as 4 or 2. The dirty test below reads those bits.
@@ -85,9 +68,9 @@ public final class TitleRevealSheet implements Callback3 {
                boolean dirty = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldExecute(dirty, forceFlag)) {
+               if (impl.x0(forceFlag, dirty)) {
                   MarkerKey marker = ComposeMarkers.defaultMarker;
-                  Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+                  DensityScope density = (DensityScope) impl.t(CompositionLocals.localDensity);
                   // Top inset plus header height, in pixels. Every offset below is measured from
                   // the top of the scope in pixels.
                   float topPx = density.toPx(TopInset.height(impl)) + density.toPx(SheetMetrics.headerHeight);
@@ -116,17 +99,17 @@ public final class TitleRevealSheet implements Callback3 {
                      startOffset = minOffset;
                   }
                   Object[] inputs = new Object[0];
-                  Object factory = impl.rememberedValue();
-                  Object empty = Composer.Companion.getEmpty();
+                  Object factory = impl.s0();
+                  EmptyValue empty = ComposerEmpty.VALUE;
                   // The factory is built only when the slot is empty, so every recomposition
                   // reuses one instance.
                   if (factory == empty) {
                      factory = new ProviderLambda(25);
-                     impl.updateRememberedValue(factory);
+                     impl.U0(factory);
                   }
                   // This one offset state is captured by the clamp, effect, swipe, settle and
                   // offset lambdas below.
-                  MutableFloatState offsetState = (MutableFloatState) Utils.rememberDefault(inputs, (ActionCallback4) factory, impl, 48);
+                  FloatStateHolder offsetState = (FloatStateHolder) Utils.rememberDefault(inputs, (ActionCallback4) factory, impl, 48);
                   // With the example numbers, offsetRange = 1400 - 200 = 1200. It is floored at 0,
                   // so it is never negative.
                   float offsetRange = startOffset - minOffset;
@@ -143,19 +126,19 @@ public final class TitleRevealSheet implements Callback3 {
                   }
                   // The clamp is rebuilt whenever a bound or the offset state changes, so it never
                   // clamps against stale bounds.
-                  boolean rangeChanged = impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange) | impl.changed(startOffset);
-                  Object clampSlot = impl.rememberedValue();
+                  boolean rangeChanged = impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange) | impl.b(startOffset);
+                  Object clampSlot = impl.s0();
                   if (rangeChanged || clampSlot == empty) {
                      clampSlot = new OffsetClamp(minOffset, startOffset, offsetRange, offsetState);
-                     impl.updateRememberedValue(clampSlot);
+                     impl.U0(clampSlot);
                   }
                   ValueConsumer clampLambda = (ValueConsumer) clampSlot;
-                  Object displaySlot = impl.rememberedValue();
+                  Object displaySlot = impl.s0();
                   if (displaySlot == empty) {
                      // Built once and kept across recompositions. The effect and the swipe state
                      // share this instance.
                      displaySlot = new DisplayState();
-                     impl.updateRememberedValue(displaySlot);
+                     impl.U0(displaySlot);
                   }
                   DisplayState displayState = (DisplayState) displaySlot;
                   Float boxedMin = minOffset;
@@ -163,15 +146,15 @@ public final class TitleRevealSheet implements Callback3 {
                   Boolean boxedCanCollapse = canCollapse;
                   // The effect object is rebuilt when any captured value changes. The launch below
                   // is keyed on minOffset, startOffset and canCollapse.
-                  boolean effectChanged = impl.changed(firstState) | impl.changed(canCollapse) | impl.changedInstance(displayState) | impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange) | impl.changed(clampLambda);
-                  Object effect = impl.rememberedValue();
+                  boolean effectChanged = impl.p(firstState) | impl.a(canCollapse) | impl.e(displayState) | impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange) | impl.p(clampLambda);
+                  Object effect = impl.s0();
                   boolean collapsible;
                   if (!effectChanged && effect != empty) {
                      collapsible = canCollapse;
                   } else {
                      collapsible = canCollapse;
                      effect = new ConditionalFlowCollector2(canCollapse, firstState, displayState, minOffset, offsetRange, clampLambda, offsetState, null);
-                     impl.updateRememberedValue(effect);
+                     impl.U0(effect);
                   }
                   Effects.launchedEffect(boxedMin, boxedStart, boxedCanCollapse, (Callback2) effect, impl);
                   // The sheet counts as at the top while its offset is within 1px of minOffset.
@@ -183,7 +166,7 @@ public final class TitleRevealSheet implements Callback3 {
                   // check keeps the divisor positive.
                   if (topSign > 0 && collapsible) {
                      float scrolled = SheetMetrics.currentOffset(minOffset, offsetRange, offsetState) - minOffset;
-                     revealProgress = RangesKt.coerceIn(1.0F - (scrolled < 0.0F ? 0.0F : scrolled) / (1.5F * topPx), 0.0F, 1.0F);
+                     revealProgress = Clamp.coerceIn(1.0F - (scrolled < 0.0F ? 0.0F : scrolled) / (1.5F * topPx), 0.0F, 1.0F);
                   } else {
                      revealProgress = 0.0F;
                   }
@@ -194,47 +177,47 @@ public final class TitleRevealSheet implements Callback3 {
                   // At the top the corners are square; elsewhere they take the theme's sheet
                   // radius. The change is animated over 180 ms.
                   if (atTop != 0) {
-                     impl.startReplaceGroup(1777252628);
-                     impl.endReplaceGroup();
-                     Dp.Companion dpCompanion = Dp.Companion;
+                     impl.J0(1777252628);
+                     impl.D(false);
+                     DpCompanion dpCompanion = DpValue.companion;
                      cornerRadius = 0.0F;
                   } else {
-                     impl.startReplaceGroup(1777253206);
+                     impl.J0(1777253206);
                      cornerRadius = AppTheme.current(impl).corners.sheetRadius();
-                     impl.endReplaceGroup();
+                     impl.D(false);
                   }
                   AnimatedValue cornerState = AnimationHelpers.animateDp(cornerRadius, AnimationSpecs.createTween(180, 0, null, 6), "ptpV2SheetCornerRadius", impl, 432, 8);
                   // anchorState starts null and is created once. The swipe state and the settle
                   // launcher share it.
-                  Object anchorSlot = impl.rememberedValue();
+                  Object anchorSlot = impl.s0();
                   if (anchorSlot == empty) {
                      anchorSlot = androidx.compose.runtime.f.e(null);
-                     impl.updateRememberedValue(anchorSlot);
+                     impl.U0(anchorSlot);
                   }
                   MutableStateHolder anchorState = (MutableStateHolder) anchorSlot;
                   // The swipe state is rebuilt only when minOffset or startOffset changes.
-                  boolean boundsChanged = impl.changed(minOffset) | impl.changed(startOffset);
-                  Object swipeSlot = impl.rememberedValue();
+                  boolean boundsChanged = impl.b(minOffset) | impl.b(startOffset);
+                  Object swipeSlot = impl.s0();
                   if (boundsChanged || swipeSlot == empty) {
                      swipeSlot = new SwipeAnchorState(displayState, clampLambda, anchorState, minOffset, startOffset, offsetRange, thirdState, offsetState);
-                     impl.updateRememberedValue(swipeSlot);
+                     impl.U0(swipeSlot);
                   }
                   SwipeAnchorState swipeState = (SwipeAnchorState) swipeSlot;
                   // The coroutine scope is remembered once, so launched jobs keep one owner across
                   // recompositions.
-                  Object scopeSlot = impl.rememberedValue();
+                  Object scopeSlot = impl.s0();
                   if (scopeSlot == empty) {
                      scopeSlot = Effects.rememberScope(impl);
-                     impl.updateRememberedValue(scopeSlot);
+                     impl.U0(scopeSlot);
                   }
-                  CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+                  CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeSlot;
                   // The settle launcher is rebuilt when the scope, a bound, a state it writes or
                   // the clamp changes.
-                  boolean settleChanged = impl.changedInstance(coroutineScope) | impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange) | impl.changed(secondState) | impl.changed(startOffset) | impl.changed(clampLambda);
-                  Object settleSlot = impl.rememberedValue();
+                  boolean settleChanged = impl.e(coroutineScope) | impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange) | impl.p(secondState) | impl.b(startOffset) | impl.p(clampLambda);
+                  Object settleSlot = impl.s0();
                   if (settleChanged || settleSlot == empty) {
                      settleSlot = new JobLauncher(coroutineScope, anchorState, minOffset, startOffset, offsetRange, secondState, clampLambda, offsetState);
-                     impl.updateRememberedValue(settleSlot);
+                     impl.U0(settleSlot);
                   }
                   SurfaceHost.attach((ActionCallback4) settleSlot, impl, 0);
                   // The header receives the animated progress, plus availableHeight and
@@ -246,12 +229,12 @@ public final class TitleRevealSheet implements Callback3 {
                   // Only scope's bits (2, 4 and 8) are passed on to the header and content slots.
                   int scopeFlags = changed & 0xe;
                   headerSlot.invoke(scope, progress, availableValue, collapsedValue, impl, Integer.valueOf(scopeFlags));
-                  Modifier fullSize = SizeModifiers.fillMaxHeight(modifier, 1.0F);
-                  boolean offsetChanged = impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange);
-                  Object offsetSlot = impl.rememberedValue();
+                  UiModifier fullSize = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                  boolean offsetChanged = impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange);
+                  Object offsetSlot = impl.s0();
                   if (offsetChanged || offsetSlot == empty) {
                      offsetSlot = new SheetOffsetLambda(minOffset, offsetRange, offsetState, 1);
-                     impl.updateRememberedValue(offsetSlot);
+                     impl.U0(offsetSlot);
                   }
                   // Offset is applied before clip and background, so the rounded top corners and
                   // the surface colour move with the sheet. The bottom corners stay at 0.
@@ -261,7 +244,7 @@ public final class TitleRevealSheet implements Callback3 {
                   // Content is invoked after the header and the sheet.
                   contentSlot.invoke(scope, impl, scopeFlags);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.A0();
                }
                return unit;
             }
@@ -271,11 +254,11 @@ public final class TitleRevealSheet implements Callback3 {
                BannerLayout layout = (BannerLayout) first;
                RoundedShape shape = (RoundedShape) second;
                IconSource iconSource = (IconSource) sixth;
-               Modifier textModifier = (Modifier) third;
+               UiModifier textModifier = (UiModifier) third;
                String text = (String) fourth;
                TextAppearance textStyle = (TextAppearance) fifth;
                VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
-               Composer composer = (Composer) composerArg;
+               ChangeTracker composer = (ChangeTracker) composerArg;
                int changed = (Integer) flagsArg;
                float iconSize = BannerDefaults.iconSize;
                // Here there is no scope comparison, so the body may be skipped only when the
@@ -283,124 +266,124 @@ public final class TitleRevealSheet implements Callback3 {
                boolean dirty = (changed & 0x11) != 16;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               boolean shouldRun = impl.shouldExecute(dirty, forceFlag);
-               Applier applier = impl.getApplier();
+               boolean shouldRun = impl.x0(forceFlag, dirty);
+               NodeApplier applier = impl.a;
                if (shouldRun) {
                   MarkerKey marker = ComposeMarkers.defaultMarker;
-                  Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                  UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                   float startPadding = AppTheme.current(impl).spacing.medium();
                   float endPadding = AppTheme.current(impl).spacing.medium();
                   float topPadding = AppTheme.current(impl).spacing.large() + primaryValue;
-                  Dp.Companion dpCompanion = Dp.Companion;
-                  Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, startPadding, topPadding, endPadding, 0.0F, 8);
+                  DpCompanion dpCompanion = DpValue.companion;
+                  UiModifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, startPadding, topPadding, endPadding, 0.0F, 8);
                   AlignmentValue topStart = Alignments.topStart;
-                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                  LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                  int keyHash = Long.hashCode(impl.U());
+                  LocalMap localMap = impl.v();
+                  UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+                  NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                   // A null applier throws before any node is emitted.
                   if (applier == null) {
-                     ComposablesKt.invalidApplier();
+                     ComposeErrors.invalidApplier();
                      throw null;
                   }
-                  impl.startReusableNode();
-                  if (impl.getInserting()) {
-                     impl.createNode(nodeFactory);
+                  impl.N0();
+                  if (impl.S) {
+                     impl.u(nodeFactory);
                   } else {
-                     impl.useNode();
+                     impl.X0();
                   }
-                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                   ComposeNodeSetter.updateIfChanged(impl, setMeasurePolicy, boxPolicy);
-                  Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                   ComposeNodeSetter.updateIfChanged(impl, setLocalMap, localMap);
                   Integer boxedKeyHash = keyHash;
-                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                   ComposeNodeSetter.updateIfChanged(impl, setKeyHash, boxedKeyHash);
-                  Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                  NodeUpdater applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
                   ComposeNodeSetter.applyUpdate(impl, applyKeyHash);
-                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
                   ComposeNodeSetter.updateIfChanged(impl, setModifier, materialized);
                   // Only two layouts are handled; any other value throws.
                   switch (layout) {
                      case CENTERED:
                         {
-                           impl.startReplaceGroup(437254375);
+                           impl.J0(437254375);
                            // The icon and text sit in one vertically centred row. The text has
                            // weight 1, so it takes all width the icon leaves.
-                           Modifier rowModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
+                           UiModifier rowModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
                                  AppTheme.current(impl).palette.card().surface().color(), rectangle), AppTheme.current(impl).spacing.small(), 0.0F, AppTheme.current(impl).spacing.medium(), 0.0F,
                                  10);
                            AlignmentValue.Vertical centerVertically = Alignments.centerVertically;
                            ArrangementSet arrangements = Arrangements.INSTANCE;
-                           androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(AppTheme.current(impl).spacing, centerVertically, impl, 48);
-                           int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                           CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                           Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-                           impl.startReusableNode();
-                           if (impl.getInserting()) {
-                              impl.createNode(nodeFactory);
+                           RowPolicy rowPolicy = RowLayout.measurePolicy(AppTheme.current(impl).spacing, centerVertically, impl, 48);
+                           int rowKeyHash = Long.hashCode(impl.U());
+                           LocalMap rowLocalMap = impl.v();
+                           UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                           impl.N0();
+                           if (impl.S) {
+                              impl.u(nodeFactory);
                            } else {
-                              impl.useNode();
+                              impl.X0();
                            }
                            ComposeNodeSetter.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
                            ComposeNodeSetter.updateIfChanged(impl, setLocalMap, rowLocalMap);
                            NodeHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
                            ComposeNodeSetter.updateIfChanged(impl, setModifier, rowMaterialized);
                            ImageAsset icon = iconSource.getIcon(impl, 0).image;
-                           Modifier iconModifier = SizeModifiers.size(modifier, iconSize);
+                           UiModifier iconModifier = SizeModifiers.size(modifier, iconSize);
                            ImageAsset.Companion imageCompanion = ImageAsset.companion;
                            IconViews.icon(icon, iconModifier, 0L, null, null, null, impl, 48, 60);
                            TextViews.text(text, RowScopeHelpers.weight(1.0F, textModifier, true), 0L, null, 0L, null, null, null, 0L, null, null,
                                  0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131068);
-                           impl.endNode();
-                           impl.endReplaceGroup();
+                           impl.D(true);
+                           impl.D(false);
                            break;
                         }
                      case ICON_TOP_TEXT_CENTERED:
                         {
-                           impl.startReplaceGroup(438418921);
+                           impl.J0(438418921);
                            // The icon is pinned top-start in a box. The text is centred, with
                            // start padding of small spacing plus iconSize so it clears the icon.
-                           Modifier boxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
+                           UiModifier boxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
                                  AppTheme.current(impl).palette.card().surface().color(), rectangle);
                            float smallSpacing = AppTheme.current(impl).spacing.small();
                            float mediumSpacing = AppTheme.current(impl).spacing.medium();
-                           Modifier paddedBox = PaddingModifiers.padding(boxModifier, smallSpacing, AppTheme.current(impl).spacing.small(), mediumSpacing, AppTheme.current(impl).spacing.small());
-                           androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-                           int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                           CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-                           Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, paddedBox);
-                           impl.startReusableNode();
-                           if (impl.getInserting()) {
-                              impl.createNode(nodeFactory);
+                           UiModifier paddedBox = PaddingModifiers.padding(boxModifier, smallSpacing, AppTheme.current(impl).spacing.small(), mediumSpacing, AppTheme.current(impl).spacing.small());
+                           LayoutPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+                           int innerKeyHash = Long.hashCode(impl.U());
+                           LocalMap innerLocalMap = impl.v();
+                           UiModifier innerMaterialized = ModifierMaterializer.materialize(impl, paddedBox);
+                           impl.N0();
+                           if (impl.S) {
+                              impl.u(nodeFactory);
                            } else {
-                              impl.useNode();
+                              impl.X0();
                            }
                            ComposeNodeSetter.updateIfChanged(impl, setMeasurePolicy, innerPolicy);
                            ComposeNodeSetter.updateIfChanged(impl, setLocalMap, innerLocalMap);
                            NodeHelpers.setKeyHash(innerKeyHash, impl, setKeyHash, impl, applyKeyHash);
                            ComposeNodeSetter.updateIfChanged(impl, setModifier, innerMaterialized);
                            ImageAsset icon = iconSource.getIcon(impl, 0).image;
-                           Modifier iconSizeModifier = SizeModifiers.size(modifier, iconSize);
+                           UiModifier iconSizeModifier = SizeModifiers.size(modifier, iconSize);
                            BoxAligner aligner = BoxAligner.INSTANCE;
-                           Modifier iconModifier = aligner.align(iconSizeModifier, topStart);
+                           UiModifier iconModifier = aligner.align(iconSizeModifier, topStart);
                            ImageAsset.Companion imageCompanion = ImageAsset.companion;
                            IconViews.icon(icon, iconModifier, 0L, null, null, null, impl, 0, 60);
                            TextViews.text(text,
                                  SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(aligner.align(textModifier, Alignments.center), AppTheme.current(impl).spacing.small() + iconSize, 0.0F, 0.0F, 0.0F, 14),
                                  1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                  null, textStyle, impl, 0, 0, 131068);
-                           impl.endNode();
-                           impl.endReplaceGroup();
+                           impl.D(true);
+                           impl.D(false);
                            break;
                         }
                      default:
                         throw GroupErrors.noBranch(impl, -817180307, false);
                   }
-                  impl.endNode();
+                  impl.D(true);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.A0();
                }
                return unit;
             }
@@ -411,7 +394,7 @@ public final class TitleRevealSheet implements Callback3 {
     * Variant 1 reuses the fields: first is the layout, second the shape, third the text modifier,
     * fourth the text, fifth the style and sixth the icon source.
     */
-   public TitleRevealSheet(float primaryValue, BannerLayout first, float secondaryValue, RoundedShape second, IconSource sixth, Modifier third, String fourth, TextAppearance fifth) {
+   public TitleRevealSheet(float primaryValue, BannerLayout first, float secondaryValue, RoundedShape second, IconSource sixth, UiModifier third, String fourth, TextAppearance fifth) {
       this.variant = 1;
       this.primaryValue = primaryValue;
       this.first = first;

@@ -1,30 +1,23 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
 
 public abstract class TitleTextKt {
 
     /**
      * Calling getClass on onClick fails fast on a null callback before anything is composed.
      */
-    public static final void TitleText(final ActionCallback4 onClick, Composer changeTracker, final int i) {
+    public static final void TitleText(final ActionCallback4 onClick, ChangeTracker changeTracker, final int i) {
         onClick.getClass();
-        final ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1700809792);
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1700809792);
         // onClick uses the 2/4 bit pair. With i = 0 and an unchanged callback, changed = 2, so the
         // second argument below is false.
-        final int changed = (composer.changedInstance(onClick) ? 4 : 2) | i;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        final int changed = (composer.e(onClick) ? 4 : 2) | i;
+        if (composer.x0(changed & 1, (changed & 3) != 2)) {
             final StaticLocalKey unusedLocal = CompositionLocals.localKey;
             final long value = AppTheme.current(composer).colors.accent().main();
-            final androidx.compose.ui.graphics.Shape button2 = AppShapes.rounded;
+            final Shape2 button2 = AppShapes.rounded;
             // The background uses the accent main colour, clipped to the rounded shape.
-            final Modifier modifier2 = BackgroundModifierKt.background(Modifier.Companion, value, button2);
+            final CombinableContext modifier2 = BackgroundModifierKt.background(EmptyModifier.emptyModifier, value, button2);
 
             final EmptyMarker48 horizontal = Arrangement.horizontal;
             final String title = ComposeUtils.collectAsStringState((StringResource) TitleStrings.titleResource.getValue(), composer, 0);
@@ -46,13 +39,13 @@ public abstract class TitleTextKt {
                     null,
                     composer, 805502976, 0, 3536);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope rEndRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope rEndRestartGroup2 = composer.L();
         if (rEndRestartGroup2 != null) {
             // The restart lambda captures onClick and i, so recomposition reruns with the same
             // callback.
-            rEndRestartGroup2.updateScope(new ScreenContentLambda13(onClick, i, 27));
+            rEndRestartGroup2.updateScope = new ScreenContentLambda13(onClick, i, 27);
         }
     }
 }

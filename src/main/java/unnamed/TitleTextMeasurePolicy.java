@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
 
 /**
  * Places a "title" child and a "text" child one above the other, aligned by their baselines.
@@ -36,7 +33,7 @@ public final class TitleTextMeasurePolicy implements MeasurePolicy {
                 break;
             }
             titleItem = measurables.get(titleIndex);
-            if (Intrinsics.areEqual(UiHelpersKt3.extractStateValue((Measurable) titleItem), "title")) {
+            if (ObjectsUtil.equal(UiHelpersKt3.extractStateValue((Measurable) titleItem), "title")) {
                 break;
             }
             titleIndex++;
@@ -57,7 +54,7 @@ public final class TitleTextMeasurePolicy implements MeasurePolicy {
                 break;
             }
             textItem = measurables.get(textIndex);
-            if (Intrinsics.areEqual(UiHelpersKt3.extractStateValue((Measurable) textItem), "text")) {
+            if (ObjectsUtil.equal(UiHelpersKt3.extractStateValue((Measurable) textItem), "text")) {
                 break;
             }
             textIndex++;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Composable content that places a BoxedContentLambda, built from the captured values, inside
  * SheetHost with titleContent.
  */
-public final class TitledCardContent implements Function2 {
+public final class TitledCardContent implements prh {
     public final TitleProvider $titleContent;
     public final DcScreenParams $elevation;
     public final Matcher3 $shape;
@@ -34,19 +29,19 @@ public final class TitledCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer changeTracker = (Composer) object;
+        ChangeTracker changeTracker = (ChangeTracker) object;
         int changedFlags = (Integer) object2;
         // changed is false only when the low two bits equal 2.
         boolean changed = (changedFlags & 3) != 2;
         int flags = changedFlags & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(changed, flags)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(flags, changed)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ComposableLambda15 content = ComposableLambdas.composableLambda(-929213372, new BoxedContentLambda(this.$elevation, this.$shape, this.$title, this.$width, this.$height, this.$content, this.$colors, this.$trailing), composer);
             BottomSheetUtils.SheetHost(this.$titleContent, null, content, composer, 3078, 6);
         } else {
             // Reached whenever x0 returns false; this method builds nothing in that case.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,50 +1,37 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.runtime.Applier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.Alignment;
 
 public abstract class TitledListItem {
-    public static final void TitledListItem(final Modifier modifier, final String title, Composer $composer, final int arg0) {
+    public static final void TitledListItem(final CombinableContext modifier, final String title, ChangeTracker $composer, final int arg0) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1436238199);
-        Applier applier = $composer2.a;
+        NodeApplier applier = $composer2.a;
         // Title change bits are 4 when p(title) is true and 2 otherwise, and 0x30 is always ORed
         // in. With arg0 zero this gives 0x34 or 0x32.
         int $dirty = arg0 | ($composer2.p(title) ? 4 : 2) | 0x30;
-        Modifier modifier2;
+        CombinableContext modifier2;
         // Masking 0x34 or 0x32 with 0x13 gives 0x10 or 0x12 (18). So with arg0 zero, the second
         // argument is true only when p(title) returned true.
         if ($composer2.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             BiasAlignment center = AlignmentCompanion.center;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             float weight = 1.0F;
-            Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue($composer2).colors.primary().value(), RectangleShape.INSTANCE);
+            CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue($composer2).colors.primary().value(), RectangleShape.INSTANCE);
             DefinitionDispatcher2 dispatcher = ColorSetterKt.dispatcher;
-            Modifier padding = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
+            CombinableContext padding = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             VerticalArrangement top = ArrangementCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.start, $composer2, 0);
             // Long.hashCode folds the 64-bit value to an int by XORing its high and low halves.
             int compositeKeyHashCode = Long.hashCode($composer2.U());
             CompositionLocalMap localMap = $composer2.v();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padding);
+            CombinableContext materialized = ModifierMaterializer.materialize($composer2, padding);
             ComposeNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Constructor constructor = ComposeNodeKeys.constructor;
             // Nodes can only be emitted through an applier, so composition stops here without one.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Column node
@@ -54,24 +41,24 @@ public abstract class TitledListItem {
             } else {
                 $composer2.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set($composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             NodeUpdater.set($composer2, setLocalMap, localMap);
             Integer keyHash = compositeKeyHashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             NodeUpdater.set($composer2, setKeyHash, keyHash);
             NodeCheck deactivatedCheck = ComposeNodeKeys.deactivatedCheck;
             NodeUpdater.check($composer2, deactivatedCheck);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set($composer2, setModifier, materialized);
             Spacers.columnSpacer(ColumnItemScope.INSTANCE, $composer2, 6);
-            Modifier rowPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
-            Alignment.Vertical centerVertically = BiasAlignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, $composer2, 48);
+            CombinableContext rowPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
+            AlignmentMode.Vertical centerVertically = BiasAlignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, $composer2, 48);
             int compositeKeyHashCode2 = Long.hashCode($composer2.U());
             CompositionLocalMap localMap2 = $composer2.v();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, rowPadding);
+            CombinableContext materialized2 = ModifierMaterializer.materialize($composer2, rowPadding);
             // Row node holding the title and the trailing icon
             $composer2.N0();
             if ($composer2.S) {
@@ -96,7 +83,7 @@ public abstract class TitledListItem {
             AppText.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0xe, 0, 131064);
             Spacers.rowSpacer($composer2, 6);
-            ImagePainter painter = PainterResources.rememberPainter((DrawableResource) AppIcons.trailingIcon.getValue(), $composer2, 0);
+            ImagePainter painter = PainterResources.rememberPainter((IconResource) AppIcons.trailingIcon.getValue(), $composer2, 0);
             // On this path the restart block receives emptyModifier rather than the passed
             // modifier.
             modifier2 = emptyModifier;
@@ -112,9 +99,9 @@ public abstract class TitledListItem {
             modifier2 = modifier;
         }
         // Re-runs this composable when its scope is invalidated
-        ScopeUpdateScope restartScope = $composer2.L();
+        RestartScope restartScope = $composer2.L();
         if (restartScope != null) {
-            restartScope.updateScope(new IndexedLambda3(title, modifier2, arg0, 17));
+            restartScope.updateBlock = new IndexedLambda3(title, modifier2, arg0, 17);
         }
     }
 }

@@ -1,29 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 public abstract class TitledTextFields {
     /**
      * Shows a centred title, subtitle and button. The modifier parameter is not used for layout;
      * EmptyModifier is used instead.
      */
-    public static final void Show(int i, Composer currentComposer, ActionCallback4 onClick, Modifier combinableContext, String str, String str2, String str3) {
+    public static final void Show(int i, Composer currentComposer, ActionCallback4 onClick, CombinableContext combinableContext, String str, String str2, String str3) {
         int i2;
-        Modifier modifier;
+        CombinableContext modifier;
         ComposerImpl composer = (ComposerImpl) currentComposer;
-        composer.startRestartGroup(1601341435);
+        composer.L0(1601341435);
         // Each parameter has a three-bit slot in i above bit 0, moving up 3 bits per parameter.
         // For str, 2 records unchanged and 4 records changed. A non-zero slot from the caller
         // skips the comparison.
         if ((i & 6) == 0) {
-            if (composer.changed(str)) {
+            if (composer.p(str)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -33,55 +26,55 @@ public abstract class TitledTextFields {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            if (composer.changed(str2)) {
+            if (composer.p(str2)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
             }
         }
         if ((i & 384) == 0) {
-            if (composer.changed(str3)) {
+            if (composer.p(str3)) {
                 i2 |= 256;
             } else {
                 i2 |= 128;
             }
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 2048 : 1024;
+            i2 |= composer.e(onClick) ? 2048 : 1024;
         }
         // 24576 fills slot 4, the modifier, without any comparison.
         int i3 = i2 | 24576;
         // Worked example: with all four arguments unchanged, i3 is 2|16|128|1024|24576, which
         // masked by 9363 is 9362, so rendering is skipped.
-        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+        if (composer.x0(i3 & 1, (i3 & 9363) != 9362)) {
             Updater updater = ComposeNodeUpdaters.INSTANCE;
             ModifierType type = DimensionTokens.defaultType;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier padding = PaddingModifiers.padding(emptyModifier, 32.0F, 16.0F);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext padding = PaddingModifiers.padding(emptyModifier, 32.0F, 16.0F);
             Alignments.INSTANCE.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
             StackPolicy policy = BoxMeasurer.createPolicy(AlignmentCompanion.arrangement, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = CsModifiers.materializeModifier(composer, padding);
+            int hashCode = Long.hashCode(composer.U());
+            ObjectHeaders localMap = composer.v();
+            CombinableContext materializeModifier = CsModifiers.materializeModifier(composer, padding);
             UiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                StickyExtractor.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, policy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyNode);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materializeModifier);
             DsTypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.heading.large;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().primary();
             TextAlignment.Companion.getClass();
@@ -94,17 +87,17 @@ public abstract class TitledTextFields {
             // (i3 << 15) & 234881024 moves onClick's slot from bits 10-12 to bits 25-27, which is
             // the ninth argument's slot in the button mask.
             DsButton.LabelledButton(str3, null, null, null, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null, null, null, ButtonStyles.INSTANCE, null, false, false, null, composer, ((i3 >> 6) & 14) | ((i3 << 15) & 234881024), 805306368, 0, 66584318);
-            composer.endNode();
+            composer.D(true);
             modifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             modifier = combinableContext;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // Stores the caller's original i, not i3, so a rerun recomputes the slots. modifier is
             // EmptyModifier after a render and the caller's value after a skip.
-            scope.updateScope(new ComposeActionLambda(str, str2, str3, onClick, modifier, i, 3));
+            scope.block = new ComposeActionLambda(str, str2, str3, onClick, modifier, i, 3);
         }
     }
 }

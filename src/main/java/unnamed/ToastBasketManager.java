@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,15 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.Pair;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Decides which items get an in-app toast while the tier is TC5. The revision counter feeds each
@@ -24,24 +13,24 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     public final ActionCallback4 basketProvider;
-    public final Flow scope;
+    public final ItemFlow scope;
     public final AppStore stateSource;
     public final ActiveOrderUseCase userStore;
     public final ActionCallback4 enabledProvider;
     public final ValueConsumer onChange;
     public final LogHelper logger;
-    public final MutableStateFlow revisionCounter;
+    public final r050 revisionCounter;
 
     static {
         new Companion(null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
-    public ToastBasketManager(ActionCallback4 basketProvider, AppStore stateSource, ActiveOrderUseCase userStore, ActionCallback4 enabledProvider, ValueConsumer onChange, Flow scope, LogHelper logger) {
+    public ToastBasketManager(ActionCallback4 basketProvider, AppStore stateSource, ActiveOrderUseCase userStore, ActionCallback4 enabledProvider, ValueConsumer onChange, ItemFlow scope, LogHelper logger) {
         this.basketProvider = basketProvider;
         this.stateSource = stateSource;
         this.userStore = userStore;
@@ -58,10 +47,10 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
      * the next updateContext.
      */
     public final void incrementRevision() {
-        MutableStateFlow counter = this.revisionCounter;
+        r050 counter = this.revisionCounter;
         while (true) {
             Object value = counter.getValue();
-            if (counter.compareAndSet(value, Long.valueOf(((Number) value).longValue() + 1))) {
+            if (counter.k(value, Long.valueOf(((Number) value).longValue() + 1))) {
                 return;
             }
         }
@@ -70,7 +59,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     @Override
     public final Object clearUserData(Continuation continuation) {
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-        Object result = BuildersKt.withContext(Dispatchers.getMain(), new SuspendTaskRunner(this, null, 4), continuation);
+        Object result = CoroutineLauncher3.withContext(MainDispatchers.main, new SuspendTaskRunner(this, null, 4), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
@@ -81,10 +70,10 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     public static final class BasketContext {
         public final ClubTier tc;
         public final FulfillmentOption mode;
-        public final Pair order;
+        public final ValuePair order;
         public final long revision;
 
-        public BasketContext(long revision, ClubTier clubTier, FulfillmentOption fulfillmentOption, Pair valuePair) {
+        public BasketContext(long revision, ClubTier clubTier, FulfillmentOption fulfillmentOption, ValuePair valuePair) {
             this.revision = revision;
             this.tc = clubTier;
             this.mode = fulfillmentOption;
@@ -107,7 +96,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             int withTc = HashCodes.combine(this.tc, hash, 31);
             FulfillmentOption mode = this.mode;
             int withMode = (withTc + (mode == null ? 0 : mode.hashCode())) * 31;
-            Pair order = this.order;
+            ValuePair order = this.order;
             return withMode + (order != null ? order.hashCode() : 0);
         }
 
@@ -124,15 +113,15 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         public boolean closed;
         public CartApi currentSource;
         public BasketContext lastContext;
-        public Job job;
+        public JobHandle job;
         public final LinkedHashMap pending = new LinkedHashMap();
-        public final kotlinx.coroutines.CoroutineScope scope;
+        public final ScopedJob scope;
         public Set trackedIds;
 
         public BasketSession() {
             ExceptionIgnoringJob mJobHandler = SharedHelpers.createDefault();
             DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-            this.scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(Dispatchers.getMain().getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineExceptionHandler.Key, this, ToastBasketManager.this)));
+            this.scope = MediaUtils.createScope(Assertions.plus(MainDispatchers.main.getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineDispatcherContext.INSTANCE, this, ToastBasketManager.this)));
         }
 
         /**
@@ -177,7 +166,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             }
             mfb start = mfb.UNDISPATCHED;
             BannerSyncCoroutine syncTask = new BannerSyncCoroutine(activeCartApi, ToastBasketManager.this, mutationSource, this, null);
-            this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, start, syncTask);
+            this.job = CoroutineLauncher3.launch(this.scope, null, start, syncTask, 1);
         }
 
         /**
@@ -199,7 +188,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             BasketContext basketContext = this.lastContext;
             mfb start = mfb.UNDISPATCHED;
             ToastItemTask task = new ToastItemTask(this, basketContext, ToastBasketManager.this, id, item, null);
-            this.pending.put(item, BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, start, task));
+            this.pending.put(item, CoroutineLauncher3.launch(this.scope, null, start, task, 1));
         }
 
         /**
@@ -216,11 +205,11 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             ValueHolder19 stateHolder;
             CheckoutState checkoutState;
             OrderInfo orderInfo;
-            Pair order;
+            ValuePair order;
             if (activeCartApi != null && (stateHolder = activeCartApi.state(clubTier)) != null
                     && (checkoutState = (CheckoutState) stateHolder.getValue()) != null
                     && (orderInfo = checkoutState.order) != null) {
-                order = new Pair(orderInfo.orderId, orderInfo.orderNumber);
+                order = new ValuePair(orderInfo.orderId, orderInfo.orderNumber);
             } else {
                 order = null;
             }
@@ -237,15 +226,10 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             this.lastContext = basketContextCurrentContext;
         }
 
-        /** A new basket context came from the combined cart/tier/mode flow: take it in. */
-        public final void refresh() {
-            updateContext();
-        }
-
         public final void cancelPending() {
             // The jobs are copied and the map is cleared before any job is touched, so pending is
             // already empty while they are cancelled.
-            List jobs = CollectionsKt.toList((Iterable) this.pending.values());
+            List jobs = CollectionUtils4.toList((Iterable) this.pending.values());
             this.pending.clear();
             for (etl pendingJob : (List<etl>) jobs) {
                 pendingJob.n(null);
@@ -262,7 +246,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             }
             this.closed = true;
             cancelPending();
-            CoroutineScopeKt.cancel(this.scope, null);
+            MediaUtils.cancelScope(this.scope, null);
         }
     }
 }

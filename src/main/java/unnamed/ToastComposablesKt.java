@@ -1,101 +1,90 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ToastComposablesKt {
-    public static final ProvidableCompositionLocal defaultState = DoubleFormat.create(new LazyInitializer(17));
+    public static final PreferenceKey defaultState = DoubleFormat.create(new LazyInitializer(17));
 
     /**
      * Shows the TcToastModel held in state inside a full-width box aligned top-start. Nothing is
      * drawn while that state is null. z is passed through to showAlert unchanged.
      */
-    public static final void renderToast(SharedEventChannel sharedEventChannel, Modifier modifier, boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(426751857);
+    public static final void renderToast(SharedEventChannel sharedEventChannel, Modifier2 modifier, boolean z, Composer composer, int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(426751857);
         // Flag bits are OR-ed into i: 4 or 2 from sharedEventChannel, 32 or 16 from modifier. With
         // i = 0 and both p calls false, changed is 18, and 18 & 0x93 is 18, not 146. Reaching 146
         // (0x92) needs 2, 16 and bit 128 from i.
-        int changed = i | (composerImpl.changed(sharedEventChannel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        int changed = i | (composerImpl.p(sharedEventChannel) ? 4 : 2) | (composerImpl.p(modifier) ? 32 : 16);
+        if (composerImpl.x0(changed & 1, (changed & 0x93) != 146)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             // Holds the current TcToastModel and starts as null. Apart from the read below, only
             // the effect block is given this state.
-            Object toastSlot = composerImpl.rememberedValue();
-            Object actionTarget = Composer.Companion.getEmpty();
+            Object toastSlot = composerImpl.s0();
+            ActionTarget actionTarget = ComposerDefaults.EMPTY;
             if (toastSlot == actionTarget) {
                 toastSlot = androidx.compose.runtime.f.e(null);
-                composerImpl.updateRememberedValue(toastSlot);
+                composerImpl.U0(toastSlot);
             }
             MutableState mutableState = (MutableState) toastSlot;
-            Object keySlot = composerImpl.rememberedValue();
+            Object keySlot = composerImpl.s0();
             if (keySlot == actionTarget) {
                 keySlot = androidx.compose.runtime.f.e(0);
-                composerImpl.updateRememberedValue(keySlot);
+                composerImpl.U0(keySlot);
             }
             MutableState mutableState2 = (MutableState) keySlot;
-            SharedFlow eventFlow = sharedEventChannel.eventFlow;
-            Object effectSlot = composerImpl.rememberedValue();
+            EventFlow eventFlow = sharedEventChannel.eventFlow;
+            Object effectSlot = composerImpl.s0();
             if (effectSlot == actionTarget) {
                 // Built only when the slot is empty, so the same effect block, holding both
                 // states, is reused across calls.
                 effectSlot = new CoroutineBlock5(mutableState, mutableState2, null);
-                composerImpl.updateRememberedValue(effectSlot);
+                composerImpl.U0(effectSlot);
             }
             LifecycleEffectHost.LifecycleAwareEffect(eventFlow, null, (Function2) effectSlot, composerImpl, 0, 1);
-            Modifier fullWidthModifier = SizeModifiers.fillMax(modifier, 1.0f);
+            Modifier2 fullWidthModifier = SizeModifiers.fillMax(modifier, 1.0f);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materializeModifier(composerImpl, fullWidthModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap compositionLocalMap = composerImpl.v();
+            Modifier2 materializedModifier = BooleanAwaiter.materializeModifier(composerImpl, fullWidthModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerImpl.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocals, compositionLocalMap);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, compositeKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.attachHook);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, materializedModifier);
             TcToastModel tcToastModel = (TcToastModel) mutableState.getValue();
             if (tcToastModel == null) {
                 // The two branches pass keys that differ by one; they must stay distinct from each
                 // other.
-                composerImpl.startReplaceGroup(1971831592);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1971831592);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1971831593);
-                composerImpl.startMovableGroup(1063006834, ((Number) mutableState2.getValue()).intValue());
-                Object visibleSlot = composerImpl.rememberedValue();
+                composerImpl.J0(1971831593);
+                composerImpl.E0(1063006834, ((Number) mutableState2.getValue()).intValue());
+                Object visibleSlot = composerImpl.s0();
                 if (visibleSlot == actionTarget) {
                     // Visibility starts true for each toast. The hide and close lambdas
                     // (StateFlagLambda variants 3 and 4) and the dismiss lambda all capture this
                     // one state.
                     visibleSlot = androidx.compose.runtime.f.e(Boolean.TRUE);
-                    composerImpl.updateRememberedValue(visibleSlot);
+                    composerImpl.U0(visibleSlot);
                 }
                 MutableState mutableState3 = (MutableState) visibleSlot;
                 String title = tcToastModel.title;
@@ -107,50 +96,50 @@ public abstract class ToastComposablesKt {
                 ToastStyle type = customIcon != null ? null : tcToastModel.type;
                 long iconTint = resolveBackground(tcToastModel, composerImpl);
                 long descriptionColor = tcToastModel.descriptionColor;
-                Color color = ColorValue2.box(descriptionColor);
-                Color.Companion.getClass();
+                Color2 color = new Color2(descriptionColor);
+                Color2.Companion.getClass();
                 // UNSPECIFIED is sent as null. toToastState produces it when the hex is missing or
                 // cannot be parsed.
-                Color color2 = !ColorSpaceOps.isSame(descriptionColor, ColorValue2.Unspecified) ? color : null;
+                Color2 color2 = !ColorSpaceOps.isSame(descriptionColor, Color2.UNSPECIFIED) ? color : null;
                 boolean visible = ((Boolean) mutableState3.getValue()).booleanValue();
                 long showTime = tcToastModel.showTime;
                 ToastAction action = tcToastModel.action;
-                Object hideSlot = composerImpl.rememberedValue();
+                Object hideSlot = composerImpl.s0();
                 if (hideSlot == actionTarget) {
                     hideSlot = new StateFlagLambda(mutableState3, 3);
-                    composerImpl.updateRememberedValue(hideSlot);
+                    composerImpl.U0(hideSlot);
                 }
                 ToastAction wrappedAction = wrapAction(action, (Function0) hideSlot);
                 boolean isClickable = tcToastModel.isClickable;
                 Map additionalAnalyticsContext = tcToastModel.additionalAnalyticsContext;
-                Object closeSlot = composerImpl.rememberedValue();
+                Object closeSlot = composerImpl.s0();
                 if (closeSlot == actionTarget) {
                     closeSlot = new StateFlagLambda(mutableState3, 4);
-                    composerImpl.updateRememberedValue(closeSlot);
+                    composerImpl.U0(closeSlot);
                 }
                 Function0 function0 = (Function0) closeSlot;
-                boolean modelChanged = composerImpl.changed(tcToastModel);
-                Object dismissSlot = composerImpl.rememberedValue();
+                boolean modelChanged = composerImpl.p(tcToastModel);
+                Object dismissSlot = composerImpl.s0();
                 // Rebuilt when p(tcToastModel) is true as well as when the slot is empty, because
                 // this lambda captures tcToastModel. Hide and close capture only the visibility
                 // state and are built once.
                 if (modelChanged || dismissSlot == actionTarget) {
                     dismissSlot = new DismissAction2(tcToastModel, mutableState3, 2);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.U0(dismissSlot);
                 }
                 Function0 function02 = (Function0) dismissSlot;
                 Alignment2.Companion iconCompanion = Alignment2.Companion;
                 Objects5.showAlert(title, description, null, function0, visible, wrappedAction, isClickable, false, null, false, function02, showTime, type, additionalAnalyticsContext, color2, descriptionAccessibilityId, customIcon, iconTint, z, composerImpl, 3072, 805306368, 17284);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentSetterF(sharedEventChannel, modifier, z, i, 29));
+            recomposeScope.block = new ContentSetterF(sharedEventChannel, modifier, z, i, 29);
         }
     }
 
@@ -180,13 +169,13 @@ public abstract class ToastComposablesKt {
      */
     public static final ToastStyle mapSeverity(LogEvent logEvent) {
         EventIcon icon = logEvent.icon;
-        if (Intrinsics.areEqual(icon, PresetIcons.NONE)) {
+        if (ObjectsUtil.areEqual(icon, PresetIcons.NONE)) {
             return null;
         }
-        if (Intrinsics.areEqual(icon, PresetIcons.RUBLE)) {
+        if (ObjectsUtil.areEqual(icon, PresetIcons.RUBLE)) {
             return ToastStyle.RUBLE;
         }
-        if (Intrinsics.areEqual(icon, PresetIcons.COPY)) {
+        if (ObjectsUtil.areEqual(icon, PresetIcons.COPY)) {
             return ToastStyle.COPY;
         }
         if (icon instanceof EmojiIcon) {
@@ -255,13 +244,13 @@ public abstract class ToastComposablesKt {
         }
         boolean isMonochrome = alertIconState != null && alertIconState.isMonochrome;
         String textColorHex = logEvent.textColorHex;
-        Color parsedColor;
+        Color2 parsedColor;
         long textColor;
         if (textColorHex != null && (parsedColor = ClassResolver.parseColorOrNull(textColorHex)) != null) {
-            textColor = ColorValue2.unbox(parsedColor);
+            textColor = parsedColor.value;
         } else {
-            Color.Companion.getClass();
-            textColor = ColorValue2.Unspecified;
+            Color2.Companion.getClass();
+            textColor = Color2.UNSPECIFIED;
         }
         Long durationMillis = logEvent.durationMillis;
         // No duration means 3000 ms. A supplied value, zero included, is used as is.
@@ -289,15 +278,15 @@ public abstract class ToastComposablesKt {
     public static final long resolveBackground(TcToastModel tcToastModel, Composer composer) {
         ColorToken colorToken = ThemeTokens.providerKey;
         if (!tcToastModel.isCustomIconMonochrome) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-2016458416);
-            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            composerImpl.J0(-2016458416);
+            composerImpl.D(false);
             return tcToastModel.customIconTint;
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceGroup(-2016505412);
+        androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
+        composerImpl2.J0(-2016505412);
         long color = ThemeAccess.currentValue(composerImpl2).palette.toast().getContent().getColor();
-        composerImpl2.endReplaceGroup();
+        composerImpl2.D(false);
         return color;
     }
 }

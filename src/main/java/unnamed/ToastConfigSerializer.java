@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class ToastConfigSerializer implements GeneratedSerializer {
     public static final ToastConfigSerializer INSTANCE = new ToastConfigSerializer();
@@ -32,13 +26,13 @@ public final class ToastConfigSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each element is nullable; the order must match the element indices used in deserialize
         // and serialize.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit n is set when element n was read, e.g. only icon and timeout give 3; ToastConfig
         // gets the mask to tell absent fields apart.
@@ -49,25 +43,25 @@ public final class ToastConfigSerializer implements GeneratedSerializer {
         String backgroundColor = null;
         String statusVariableName = null;
         while (decoding) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             // -1 means the object has ended.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The previous value is passed in case the same key occurs twice.
-                icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, icon);
+                icon = (String) composite.j(serialDescriptor, 0, StringSerializer.INSTANCE, icon);
                 mask |= 1;
             } else if (index == 1) {
-                timeout = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, timeout);
+                timeout = (Integer) composite.j(serialDescriptor, 1, IntSerializer.INSTANCE, timeout);
                 mask |= 2;
             } else if (index == 2) {
-                textColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, textColor);
+                textColor = (String) composite.j(serialDescriptor, 2, StringSerializer.INSTANCE, textColor);
                 mask |= 4;
             } else if (index == 3) {
-                backgroundColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, backgroundColor);
+                backgroundColor = (String) composite.j(serialDescriptor, 3, StringSerializer.INSTANCE, backgroundColor);
                 mask |= 8;
             } else if (index == 4) {
-                statusVariableName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, statusVariableName);
+                statusVariableName = (String) composite.j(serialDescriptor, 4, StringSerializer.INSTANCE, statusVariableName);
                 mask |= 16;
             } else {
                 SerializationErrors.throwUnknownField(index);
@@ -75,7 +69,7 @@ public final class ToastConfigSerializer implements GeneratedSerializer {
             }
         }
         // The structure must be ended after all elements are read.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // The last argument is always null here.
         return new ToastConfig(mask, icon, timeout, textColor, backgroundColor, statusVariableName, null);
     }
@@ -89,23 +83,23 @@ public final class ToastConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ToastConfig toastConfig = (ToastConfig) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.b(serialDescriptor);
         // Null fields are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || toastConfig.icon != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, toastConfig.icon);
+        if (composite.p(serialDescriptor) || toastConfig.icon != null) {
+            composite.i(serialDescriptor, 0, StringSerializer.INSTANCE, toastConfig.icon);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || toastConfig.timeout != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, toastConfig.timeout);
+        if (composite.p(serialDescriptor) || toastConfig.timeout != null) {
+            composite.i(serialDescriptor, 1, IntSerializer.INSTANCE, toastConfig.timeout);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || toastConfig.textColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, toastConfig.textColor);
+        if (composite.p(serialDescriptor) || toastConfig.textColor != null) {
+            composite.i(serialDescriptor, 2, StringSerializer.INSTANCE, toastConfig.textColor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || toastConfig.backgroundColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, toastConfig.backgroundColor);
+        if (composite.p(serialDescriptor) || toastConfig.backgroundColor != null) {
+            composite.i(serialDescriptor, 3, StringSerializer.INSTANCE, toastConfig.backgroundColor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || toastConfig.networkConnectionStatusDivVariableName != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, toastConfig.networkConnectionStatusDivVariableName);
+        if (composite.p(serialDescriptor) || toastConfig.networkConnectionStatusDivVariableName != null) {
+            composite.i(serialDescriptor, 4, StringSerializer.INSTANCE, toastConfig.networkConnectionStatusDivVariableName);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

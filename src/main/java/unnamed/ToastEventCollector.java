@@ -1,25 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that handles one collected ToastEvent. create makes a fresh instance for each
  * event, so the event field is never shared between runs.
  */
-public final class ToastEventCollector extends ArityContinuation2 implements Function2 {
+public final class ToastEventCollector extends ArityContinuation2 implements prh {
     public Object event;
     public final ActionCallback4 onDismiss;
     public final ActionCallback4 onRetry;
-    public final MutableState loadingState;
+    public final MutableState2 loadingState;
     public final boolean showResultToast;
     public final String successMessage;
     public final String errorMessage;
     public final Matcher3 toastHost;
 
-    public ToastEventCollector(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, MutableState mutableState2, boolean z, String str, String str2, Matcher3 matcher3, Continuation continuation) {
+    public ToastEventCollector(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, MutableState2 mutableState2, boolean z, String str, String str2, Matcher3 matcher3, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = actionCallback4;
         this.onRetry = actionCallback42;
@@ -55,11 +52,11 @@ public final class ToastEventCollector extends ArityContinuation2 implements Fun
         MiscHelpers.throwIfFailure(obj);
         // The three singleton events are matched by equality. Result events are matched by type
         // because they carry a success flag.
-        if (Intrinsics.areEqual(toastEvent, ToastEventDismiss.INSTANCE)) {
+        if (ObjectsUtil.areEqual(toastEvent, ToastEventDismiss.INSTANCE)) {
             this.onDismiss.invoke();
-        } else if (Intrinsics.areEqual(toastEvent, ToastEventRetry.INSTANCE)) {
+        } else if (ObjectsUtil.areEqual(toastEvent, ToastEventRetry.INSTANCE)) {
             this.onRetry.invoke();
-        } else if (Intrinsics.areEqual(toastEvent, ToastEventLoading.INSTANCE)) {
+        } else if (ObjectsUtil.areEqual(toastEvent, ToastEventLoading.INSTANCE)) {
             this.loadingState.setValue(Boolean.TRUE);
         } else if (toastEvent instanceof ToastEventResult) {
             ToastEventResult toastEventResult = (ToastEventResult) toastEvent;

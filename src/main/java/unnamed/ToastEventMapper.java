@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class ToastEventMapper implements EventMapper {
     /**
      * Neutral maps to INFO. An unknown type calls tna0.a() and returns null.
      */
-    public final MapBuilder toNotificationPayload(TCAlertModel toast) {
-        MapBuilder data = new MapBuilder();
+    public final ParamMap toNotificationPayload(TCAlertModel toast) {
+        ParamMap data = new ParamMap();
         data.put("object", "toast");
         String type;
         switch (toast.getType()) {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ToastManager  implements TriggerListener, Disposable2 {
     public final LogHelper logger;
@@ -14,7 +11,7 @@ public final class ToastManager  implements TriggerListener, Disposable2 {
     public EligibilityEngine toastManager;
     public boolean isStarted;
 
-    public ToastManager(LogHelper logHelper, ActionCallback4 factory, ActionCallback4 creator, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ToastManager(LogHelper logHelper, ActionCallback4 factory, ActionCallback4 creator, int defaultsMask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 2 of defaultsMask means factory was omitted, so DeliveryLazyProvider(21) replaces
         // it. creator has no default.
         this(logHelper, (defaultsMask & 2) != 0 ? new DeliveryLazyProvider(21) : factory, creator);
@@ -62,7 +59,7 @@ public final class ToastManager  implements TriggerListener, Disposable2 {
 
     @Override
     public final Object clearUserData(Continuation continuation) {
-        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new ClearUserDataLambda(this, null, 12), continuation);
+        Object withContext = CoroutineLauncher3.withContext(MainDispatchers.main, new ClearUserDataLambda(this, null, 12), continuation);
         // Propagates suspension; otherwise returns Unit once clearing ran on the main dispatcher.
         if (withContext == SuspendState.COROUTINE_SUSPENDED) {
             return withContext;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
 public final class ToastModel {
 
     public final String toastId;
@@ -16,13 +12,13 @@ public final class ToastModel {
     public final boolean isButtonNeeded;
     public final String buttonText;
     public final boolean isChevronButton;
-    public final Function0 onClick;
+    public final Callback0 onClick;
 
     /**
      * getClass() throws NullPointerException for a null argument, so every reference field is
      * non-null.
      */
-    public ToastModel(String toastId, String description, String title, ToastStyle type, long showTime, ToastAction toastAction, boolean isClickable, boolean isButtonNeeded, String buttonText, boolean isChevronButton, Function0 onClick) {
+    public ToastModel(String toastId, String description, String title, ToastStyle type, long showTime, ToastAction toastAction, boolean isClickable, boolean isButtonNeeded, String buttonText, boolean isChevronButton, Callback0 onClick) {
         toastId.getClass();
         description.getClass();
         title.getClass();
@@ -52,7 +48,7 @@ public final class ToastModel {
     public ToastModel(String toastId, String description, String title, ToastStyle type,
                       long showTime, ToastAction action, boolean isClickable,
                       boolean isButtonNeeded, String buttonText, boolean isChevronButton,
-                      Function0 onClick, int i, DefaultConstructorMarker
+                      Callback0 onClick, int i, DefaultConstructorMarker5
                               defaultConstructorMarker5) {
         this((i & 1) != 0 ? UuidGenerator.random().toString() : toastId, description, (i & 4
         ) != 0 ? "" : title, (i & 8) != 0 ? ToastStyle.INFO : type, (i & 16
@@ -72,13 +68,13 @@ public final class ToastModel {
             return false;
         }
         ToastModel model = (ToastModel) other;
-        if (!Intrinsics.areEqual(this.toastId, model.toastId)) {
+        if (!ObjectsUtil.areEqual(this.toastId, model.toastId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, model.description)) {
+        if (!ObjectsUtil.areEqual(this.description, model.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, model.title)) {
+        if (!ObjectsUtil.areEqual(this.title, model.title)) {
             return false;
         }
         if (this.type != model.type) {
@@ -87,7 +83,7 @@ public final class ToastModel {
         if (this.showTime != model.showTime) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.action, model.action)) {
+        if (!ObjectsUtil.areEqual(this.action, model.action)) {
             return false;
         }
         if (this.isClickable != model.isClickable) {
@@ -96,7 +92,7 @@ public final class ToastModel {
         if (this.isButtonNeeded != model.isButtonNeeded) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonText, model.buttonText)) {
+        if (!ObjectsUtil.areEqual(this.buttonText, model.buttonText)) {
             return false;
         }
         if (this.isChevronButton != model.isChevronButton) {
@@ -104,7 +100,7 @@ public final class ToastModel {
         }
         // onClick takes part in equality, so otherwise identical toasts with different callbacks
         // are unequal.
-        if (!Intrinsics.areEqual(this.onClick, model.onClick)) {
+        if (!ObjectsUtil.areEqual(this.onClick, model.onClick)) {
             return false;
         }
         return true;

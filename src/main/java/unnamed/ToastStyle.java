@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Toast styles. Each constant except COPY picks its icon from the ProductType read through
@@ -14,14 +9,14 @@ import androidx.compose.runtime.OpaqueKey;
 public enum ToastStyle {
     INFO(null) {
         @Override
-        public ToastIcon getIcon(Composer composer, int changed) {
-            // The cast requires the passed ChangeTracker to be an ComposerImpl; any
+        public ToastIcon getIcon(ChangeTracker composer, int changed) {
+            // The cast requires the passed ChangeTracker to be an androidx.compose.runtime.a; any
             // other implementation fails with ClassCastException.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
             // This J0 call is matched by the D(false) call just before the return. The default
             // branch leaves without reaching D.
-            composerImpl.startReplaceGroup(-1118194695);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composerImpl.J0(-1118194695);
+            ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             // All four ProductType constants have a case. The default branch runs only for any
@@ -44,17 +39,17 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return fixedIcon;
         }
     },
     WARNING(null) {
         @Override
-        public ToastIcon getIcon(Composer composer, int changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        public ToastIcon getIcon(ChangeTracker composer, int changed) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
             // Same shape as INFO; only the number passed to J0 and the icon holders differ.
-            composerImpl.startReplaceGroup(-138610851);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composerImpl.J0(-138610851);
+            ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -76,16 +71,16 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return fixedIcon;
         }
     },
     SUCCESS(null) {
         @Override
-        public ToastIcon getIcon(Composer composer, int changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-472083221);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public ToastIcon getIcon(ChangeTracker composer, int changed) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            composerImpl.J0(-472083221);
+            ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -107,16 +102,16 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return fixedIcon;
         }
     },
     ERROR(null) {
         @Override
-        public ToastIcon getIcon(Composer composer, int changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(850417205);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public ToastIcon getIcon(ChangeTracker composer, int changed) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            composerImpl.J0(850417205);
+            ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -138,16 +133,16 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return fixedIcon;
         }
     },
     RUBLE(null) {
         @Override
-        public ToastIcon getIcon(Composer composer, int changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(545931925);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public ToastIcon getIcon(ChangeTracker composer, int changed) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            composerImpl.J0(545931925);
+            ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -170,19 +165,19 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return fixedIcon;
         }
     },
     COPY(null) {
         @Override
-        public ToastIcon getIcon(Composer composer, int changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(1985147289);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public ToastIcon getIcon(ChangeTracker composer, int changed) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            composerImpl.J0(1985147289);
+            ModifierType modifierType = ComposerInternals.providerKey;
             // COPY never reads the product type, so its icon is the same everywhere.
             ToastIcon fixedIcon = new ToastIcon(CopyIcons.icon);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return fixedIcon;
         }
     };
@@ -191,7 +186,7 @@ public enum ToastStyle {
      * Built once from values(), so getEntries returns the same list on every call, in declaration
      * order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(values());
 
     /**
      * The marker is ignored. Every constant passes null here and ends in the no-argument
@@ -201,7 +196,7 @@ public enum ToastStyle {
         this();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 
@@ -211,7 +206,7 @@ public enum ToastStyle {
      * Each call builds a new ToastIcon. Callers comparing results rely on ToastIcon.equals, not
      * identity.
      */
-    public abstract ToastIcon getIcon(Composer composer, int changed);
+    public abstract ToastIcon getIcon(ChangeTracker composer, int changed);
 
     /**
      * Wraps the icon shown in a toast.

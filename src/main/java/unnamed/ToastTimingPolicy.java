@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.IntState;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
@@ -28,28 +25,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlinx.serialization.KSerializer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ranges.RangesKt;
 
 public abstract class ToastTimingPolicy {
 
@@ -271,29 +246,29 @@ public abstract class ToastTimingPolicy {
      * through currentContract. When no registry owner can be found, the method ends through
      * throwIllegalState.
      */
-    public static final PermissionRequester rememberActivityLauncher(ResultContract contract, ValueConsumer onResult, Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        MutableState currentContract = androidx.compose.runtime.f.f(contract, composer);
-        MutableState currentOnResult = androidx.compose.runtime.f.f(onResult, composer);
+    public static final PermissionRequester rememberActivityLauncher(ResultContract contract, ValueConsumer onResult, ChangeTracker composer) {
+        ModifierType providerKey = ComposerInternals.providerKey;
+        MutableState2 currentContract = androidx.compose.runtime.f.f(contract, composer);
+        MutableState2 currentOnResult = androidx.compose.runtime.f.f(onResult, composer);
         Object[] inputs = new Object[0];
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object keyFactory = composerImpl.rememberedValue();
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        Object keyFactory = composerImpl.s0();
+        SingletonVariant empty = ComposerEmpty.EMPTY;
         if (keyFactory == empty) {
             keyFactory = new IndexedSupplier(13);
-            composerImpl.updateRememberedValue(keyFactory);
+            composerImpl.U0(keyFactory);
         }
         String safeKey = (String) Utils.rememberDefault(inputs, (ActionCallback4) keyFactory, composerImpl, 48);
         // Without an owner from RegistryOwnerLocals, the context is unwrapped through
         // getBaseContext until a ContextWrapper implementing ResultRegistryOwner turns up.
         // Reaching a context that is not a wrapper gives null, even if it implements the
         // interface.
-        ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.consume(RegistryOwnerLocals.owner);
+        ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.t(RegistryOwnerLocals.owner);
         if (owner == null) {
             // Each branch opens a J0 group under its own key, and both close with the single
             // D(false) below.
-            composerImpl.startReplaceGroup(1213380307);
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            composerImpl.J0(1213380307);
+            Context context = (Context) composerImpl.t(AndroidLocals.localContext);
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof ResultRegistryOwner)) {
@@ -307,32 +282,32 @@ public abstract class ToastTimingPolicy {
                 break;
             }
         } else {
-            composerImpl.startReplaceGroup(1213379439);
+            composerImpl.J0(1213379439);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         if (owner != null) {
             ResultRegistry registry = owner.getActivityResultRegistry();
-            Object pendingValue = composerImpl.rememberedValue();
+            Object pendingValue = composerImpl.s0();
             if (pendingValue == empty) {
                 pendingValue = new StateHolder31();
-                composerImpl.updateRememberedValue(pendingValue);
+                composerImpl.U0(pendingValue);
             }
             StateHolder31 pendingRequest = (StateHolder31) pendingValue;
-            Object launcherValue = composerImpl.rememberedValue();
+            Object launcherValue = composerImpl.s0();
             if (launcherValue == empty) {
                 launcherValue = new PermissionRequester(pendingRequest, currentContract);
-                composerImpl.updateRememberedValue(launcherValue);
+                composerImpl.U0(launcherValue);
             }
             PermissionRequester launcher = (PermissionRequester) launcherValue;
             // The registration block is rebuilt when the pending request, registry, key, contract
             // or onResult holder changes. The launcher object is not rebuilt.
-            boolean changed = composerImpl.changedInstance(pendingRequest) | composerImpl.changedInstance(registry) | composerImpl.changed(safeKey)
-                    | composerImpl.changedInstance(contract) | composerImpl.changed(currentOnResult);
-            Object effectValue = composerImpl.rememberedValue();
+            boolean changed = composerImpl.e(pendingRequest) | composerImpl.e(registry) | composerImpl.p(safeKey)
+                    | composerImpl.e(contract) | composerImpl.p(currentOnResult);
+            Object effectValue = composerImpl.s0();
             if (changed || effectValue == empty) {
                 effectValue = new OrdersModuleLambda((Object) pendingRequest, (Object) registry, (Object) safeKey,
                         (Object) contract, (Object) currentOnResult, 0);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
             Navigator.disposableEffect(registry, safeKey, contract, (ValueConsumer) effectValue, composerImpl);
             return launcher;
@@ -373,7 +348,7 @@ public abstract class ToastTimingPolicy {
         String title = catalogProductCardDto.title;
         Integer count = catalogProductCardDto.count;
         Iterable entries = (Iterable) catalogProductCardDto.entries;
-        ArrayList<ProductEntry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList<ProductEntry> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         for (ProductEntryDto entry : (Iterable<ProductEntryDto>) entries) {
             list.add(ProductEntryMapper.toModel(entry));
         }
@@ -386,7 +361,7 @@ public abstract class ToastTimingPolicy {
         // 3 of 4 gives 0.75 and 5 of 4 gives 1.
         float progress = total > 0 ? (float) upiModel.current / total : 0.0F;
         int id = upiModel.id;
-        float progress2 = RangesKt.coerceIn(progress, 0.0F, 1.0F);
+        float progress2 = Clamp.coerceIn(progress, 0.0F, 1.0F);
         int progress3 = upiModel.count;
         String colorHex = upiModel.colorHex;
         Object parsed;
@@ -398,16 +373,16 @@ public abstract class ToastTimingPolicy {
             // color below.
             String hex = "FF".concat(StringUtils3.stripPrefix("#", colorHex));
             RadixCheck.check(16);
-            parsed = ColorValue2.box(ColorUtils2.toColor(Long.parseLong(hex, 16)));
+            parsed = new ColorValue2(ColorUtils2.toColor(Long.parseLong(hex, 16)));
         } catch (Throwable th) {
             int marker = Result3.marker;
             parsed = new ResultFailure(th);
         }
         long d = ColorUtils2.toColor(4287153414L);
-        Color progressColor = ColorValue2.box(d);
-        Color color = (Color) (parsed instanceof ResultFailure ? progressColor : parsed);
+        ColorValue2 progressColor = new ColorValue2(d);
+        ColorValue2 color = (ColorValue2) (parsed instanceof ResultFailure ? progressColor : parsed);
 
-        return new GiftProgressBarUiModel(id, progress2, progress3, ColorValue2.unbox(color), upiModel.title, null);
+        return new GiftProgressBarUiModel(id, progress2, progress3, color.value, upiModel.title, null);
     }
 
     /**
@@ -420,32 +395,32 @@ public abstract class ToastTimingPolicy {
         return ListUtils2.joinToString(list, ",", null, null, new LogAndActionSwitchFunction(0), 30);
     }
 
-    public static final void ScreenContent(PaymentsClient paymentsWebViewClient, Modifier modifier, ValueConsumer callback, ValueConsumer callback2, ValueConsumer callback3, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(509101952);
+    public static final void ScreenContent(PaymentsClient paymentsWebViewClient, CombinableContext modifier, ValueConsumer callback, ValueConsumer callback2, ValueConsumer callback3, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(509101952);
         // dirty packs three bits per parameter starting at bit 1: bits 1-3 for the first
         // parameter, 4-6 for the second, and so on. A parameter reported the same adds the lowest
         // bit of its group (2, 16, 128, 1024, 8192), and a changed one adds the next bit (4, 32,
         // 256, 2048, 16384). 0xc30 sets both low bits for the second and fourth groups, so only
         // callback3 is compared here. The remaining groups keep whatever the caller put in
         // changed.
-        int dirty = changed | 0xc30 | (composerImpl.changedInstance(callback3) ? 16384 : 8192);
+        int dirty = changed | 0xc30 | (composerImpl.e(callback3) ? 16384 : 8192);
         ValueConsumer interactor;
-        Modifier modifier2;
+        CombinableContext modifier2;
         // The mask 0x2493 keeps bit 0 and the lowest bit of each of the five groups. The second
         // argument to x0 is false only when bit 0 is clear and all five of those bits are set.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Object interactorValue = composerImpl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object interactorValue = composerImpl.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (interactorValue == empty) {
                 interactorValue = new ReturnAction(12);
-                composerImpl.updateRememberedValue(interactorValue);
+                composerImpl.U0(interactorValue);
             }
             interactor = (ValueConsumer) interactorValue;
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            View view = (View) composerImpl.consume(AndroidLocals.localView);
-            boolean viewChanged = composerImpl.changed(view);
-            Object fragmentValue = composerImpl.rememberedValue();
+            ModifierType providerKey = ComposerInternals.providerKey;
+            View view = (View) composerImpl.t(AndroidLocals.localView);
+            boolean viewChanged = composerImpl.p(view);
+            Object fragmentValue = composerImpl.s0();
             ValueConsumer onWebViewCreated = null;
             // The lookup runs again only when the view changes or nothing is held yet. A view with
             // no fragment raises IllegalStateException, which is caught below, so fragment stays
@@ -462,95 +437,95 @@ public abstract class ToastTimingPolicy {
                 } catch (IllegalStateException e) {
                     // the view is not hosted by a fragment
                 }
-                composerImpl.updateRememberedValue(fragmentValue);
+                composerImpl.U0(fragmentValue);
             }
             Fragment fragment = (Fragment) fragmentValue;
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            boolean fragmentChanged = composerImpl.changedInstance(fragment);
-            Object backValue = composerImpl.rememberedValue();
+            Context context = (Context) composerImpl.t(AndroidLocals.localContext);
+            boolean fragmentChanged = composerImpl.e(fragment);
+            Object backValue = composerImpl.s0();
             if (fragmentChanged || backValue == empty) {
                 backValue = new FragmentAction(15, fragment, paymentsWebViewClient);
-                composerImpl.updateRememberedValue(backValue);
+                composerImpl.U0(backValue);
             }
             ValueConsumer backButton = (ValueConsumer) backValue;
             // Both branches open a J0 group under different keys and share the single D(false)
             // after them. onWebViewCreated stays null when callback is null.
             if (callback == null) {
-                composerImpl.startReplaceGroup(1128074792);
+                composerImpl.J0(1128074792);
             } else {
-                composerImpl.startReplaceGroup(1128074793);
-                boolean callbackChanged = composerImpl.changed(callback);
-                Object createdValue = composerImpl.rememberedValue();
+                composerImpl.J0(1128074793);
+                boolean callbackChanged = composerImpl.p(callback);
+                Object createdValue = composerImpl.s0();
                 if (callbackChanged || createdValue == empty) {
                     createdValue = new ViewActionRouter(callback, 13);
-                    composerImpl.updateRememberedValue(createdValue);
+                    composerImpl.U0(createdValue);
                 }
                 onWebViewCreated = (ValueConsumer) createdValue;
             }
-            composerImpl.endReplaceGroup();
-            boolean scannerChanged = composerImpl.changedInstance(fragment) | composerImpl.changedInstance(context);
-            Object scannerValue = composerImpl.rememberedValue();
+            composerImpl.D(false);
+            boolean scannerChanged = composerImpl.e(fragment) | composerImpl.e(context);
+            Object scannerValue = composerImpl.s0();
             if (scannerChanged || scannerValue == empty) {
                 scannerValue = new BindingLambda(interactor, fragment, context, 7);
-                composerImpl.updateRememberedValue(scannerValue);
+                composerImpl.U0(scannerValue);
             }
             ValueConsumer onOpenScanner = (ValueConsumer) scannerValue;
             // Under mask 0xe000, 16384 is the changed value of the fifth group, which is callback3
             // as computed into dirty above.
             boolean callback3Changed = (dirty & 0xe000) == 16384;
-            Object closeValue = composerImpl.rememberedValue();
+            Object closeValue = composerImpl.s0();
             if (callback3Changed || closeValue == empty) {
                 closeValue = new ViewActionRouter(callback3, 14);
-                composerImpl.updateRememberedValue(closeValue);
+                composerImpl.U0(closeValue);
             }
             ValueConsumer onClose = (ValueConsumer) closeValue;
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             WebViewHost.render(backButton, defaultModifier, onWebViewCreated, onOpenScanner, onClose, composerImpl, 48, 0);
             modifier2 = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             modifier2 = modifier;
             interactor = callback2;
         }
         // The restart block receives the caller's original changed flags, not dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ScreenContentUpdate(paymentsWebViewClient, modifier2, callback, interactor, callback3, changed));
+            scope.block = new ScreenContentUpdate(paymentsWebViewClient, modifier2, callback, interactor, callback3, changed);
         }
     }
 
-    public static final void PromoCarousel(List<PromoItem> list, CarouselSettings policy, Map<String, String> list2, Map<String, String> map, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-717705280);
+    public static final void PromoCarousel(List<PromoItem> list, CarouselSettings policy, Map<String, String> list2, Map<String, String> map, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-717705280);
         // Same three-bit layout as ScreenContent, with list, policy, list2 and map in groups one
         // to four. With mask 0x493, the second argument to x0 is false only when bit 0 is clear
         // and the low bit of all four groups is set.
-        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(policy) ? 32 : 16)
-                | (composerImpl.changed(list2) ? 256 : 128) | (composerImpl.changed(map) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        int dirty = changed | (composerImpl.p(list) ? 4 : 2) | (composerImpl.e(policy) ? 32 : 16)
+                | (composerImpl.p(list2) ? 256 : 128) | (composerImpl.p(map) ? 2048 : 1024);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             ListScrollState carouselState = ListStates.remember(0, 0, 3, composerImpl);
             Object[] inputs = new Object[0];
-            Object factoryValue = composerImpl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object factoryValue = composerImpl.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (factoryValue == empty) {
                 factoryValue = new StateInitializerFactory(0);
-                composerImpl.updateRememberedValue(factoryValue);
+                composerImpl.U0(factoryValue);
             }
             ActionCallback4 factory = (ActionCallback4) factoryValue;
             boolean forceChanged = false;
-            MutableState isDragged = (MutableState) Utils.rememberDefault(inputs, factory, composerImpl, 48);
-            ArrayList<Pair> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            MutableState2 isDragged = (MutableState2) Utils.rememberDefault(inputs, factory, composerImpl, 48);
+            ArrayList<ValuePair> pairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
             for (PromoItem item : list) {
-                pairs.add(new Pair(item.code, item.title));
+                pairs.add(new ValuePair(item.code, item.title));
             }
-            boolean pairsChanged = composerImpl.changed(pairs);
-            Object indexValue = composerImpl.rememberedValue();
+            boolean pairsChanged = composerImpl.p(pairs);
+            Object indexValue = composerImpl.s0();
             // centeredIndex is rebuilt at 0 when p reports a change in the pairs list, which holds
             // only each item's code and title.
             if (pairsChanged || indexValue == empty) {
                 indexValue = androidx.compose.runtime.f.b(0);
-                composerImpl.updateRememberedValue(indexValue);
+                composerImpl.U0(indexValue);
             }
             IntState centeredIndex = (IntState) indexValue;
             // activeIndex is the position of the first item with isActive set. It is -1 when no
@@ -570,143 +545,143 @@ public abstract class ToastTimingPolicy {
             Integer activeIndex = index;
             int listBits = dirty & 0xe;
             // listBits == 4 is the changed value of the first group, which belongs to list.
-            boolean scrollChanged = listBits == 4 | composerImpl.changed(carouselState);
-            Object scrollValue = composerImpl.rememberedValue();
+            boolean scrollChanged = listBits == 4 | composerImpl.p(carouselState);
+            Object scrollValue = composerImpl.s0();
             if (scrollChanged || scrollValue == empty) {
                 scrollValue = new ContinuationWorker(list, carouselState, null, 16);
-                composerImpl.updateRememberedValue(scrollValue);
+                composerImpl.U0(scrollValue);
             }
             Navigator.launchedEffect(composerImpl, (EffectBlock) scrollValue, activeIndex);
-            Modifier.Companion base = Modifier.Companion;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Impression tracking is attached only when list2 has entries, with the fixed
             // carousel_name/promocodes pair added to them.
-            Modifier carouselModifier = SizeModifiers.fillMaxWidth(base, 1.0F)
+            CombinableContext carouselModifier = SizeModifiers.fillMaxWidth(base, 1.0F)
                     .then(!list2.isEmpty() ? AnalyticsModifiers.impressionTracking(base, "carousel", isDragged, CommonUtils3.plus("carousel_name", "promocodes", list2)) : base);
             ArrangementStart start = AlignmentCompanion.start;
             EmptyMarker48 marker = DpValue.marker;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, 16.0F, 0.0F);
-            boolean contentChanged = listBits == 4 | ((dirty & 0x70) == 32 || composerImpl.changedInstance(policy)) | composerImpl.changed(centeredIndex)
+            boolean contentChanged = listBits == 4 | ((dirty & 0x70) == 32 || composerImpl.e(policy)) | composerImpl.p(centeredIndex)
                     | ((dirty & 0x1c00) == 2048 ? true : forceChanged);
-            Object contentValue = composerImpl.rememberedValue();
+            Object contentValue = composerImpl.s0();
             if (contentChanged || contentValue == empty) {
                 CarouselContent content = new CarouselContent(list, policy, centeredIndex, map, 18);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.U0(content);
                 contentValue = content;
             }
             LayoutHelpers.lazyRow(carouselModifier, carouselState, contentPadding, spacing, null, null, false, null, (ValueConsumer) contentValue, composerImpl, 24960, 488);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new PromoCarouselUpdate(changed, 19, list, policy, list2, map));
+            scope.block = new PromoCarouselUpdate(changed, 19, list, policy, list2, map);
         }
     }
 
-    public static final void TextOrPlaceholder(String str, float height, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(972707120);
-        int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion modifier = Modifier.Companion;
+    public static final void TextOrPlaceholder(String str, float height, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(972707120);
+        int dirty = (composerImpl.p(str) ? 4 : 2) | changed;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Null or blank text draws an empty 52-wide box at the requested height instead of the
             // image, so the slot keeps its size.
-            if (str != null && !StringsKt.isBlank(str)) {
-                composerImpl.startReplaceGroup(-226272612);
+            if (str != null && !StringUtils3.isBlank(str)) {
+                composerImpl.J0(-226272612);
                 FloatPairOperator scale = Easings.defaultScale;
                 // dirty & 0xe passes str's group unchanged, because str is also the first argument
                 // of RemoteImage.show.
                 RemoteImage.show(str, null, SizeModifiers.height(modifier, height), null, null, scale, null, composerImpl, dirty & 0xe | 0x180030, 1976);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-226441159);
-                Modifier sized = SizeModifiers.height(modifier, height);
+                composerImpl.J0(-226441159);
+                CombinableContext sized = SizeModifiers.height(modifier, height);
                 EmptyMarker48 marker = DpValue.marker;
                 BoxAlignments.box(SizeModifiers.width(sized, 52.0F), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new NavigationNode2(str, changed, height));
+            scope.block = new NavigationNode2(str, changed, height);
         }
     }
 
-    public static final void ToggleBlock(int childIndex, boolean isEnabled, boolean isChecked, ActionCallback4 onClick, Renderable content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1123569434);
+    public static final void ToggleBlock(int childIndex, boolean isEnabled, boolean isChecked, ActionCallback4 onClick, Renderable content, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1123569434);
         int dirty;
         // Each group is compared only when the caller left it at zero. A non-zero caller group is
         // taken as is.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(childIndex) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(childIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(isEnabled) ? 32 : 16;
+            dirty |= composerImpl.a(isEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(isChecked) ? 256 : 128;
+            dirty |= composerImpl.a(isChecked) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.e(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Bit 0x8000, the top bit of content's group, selects e instead of p for the
             // comparison.
-            dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.p(content) : composerImpl.e(content)) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // dirty & 0xfffe forwards the parameter groups in the same order but clears bit 0.
             content.render(childIndex, isEnabled, isChecked, onClick, composerImpl, dirty & 0xfffe);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ProgressBarComposable(childIndex, isEnabled, isChecked, onClick, content, changed));
+            scope.block = new ProgressBarComposable(childIndex, isEnabled, isChecked, onClick, content, changed);
         }
     }
 
-    public static final void ActionButton(Modifier modifier, ComponentSize size, ButtonVariant2 variant, Color backgroundColor, boolean isEnabled, String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-374342561);
-        Applier applier = composerImpl.getApplier();
+    public static final void ActionButton(CombinableContext modifier, ComponentSize size, ButtonVariant2 variant, ColorValue2 backgroundColor, boolean isEnabled, String text, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-374342561);
+        NodeApplier applier = composerImpl.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(size.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.c(size.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A null variant is encoded as -1 for the comparison.
-            dirty |= composerImpl.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.c(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.p(backgroundColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(isEnabled) ? 16384 : 8192;
+            dirty |= composerImpl.a(isEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(new TextValue7(text)) ? 131072 : 65536;
+            dirty |= composerImpl.p(new TextValue7(text)) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.C0();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             }
-            composerImpl.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composerImpl.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
             float paddingMultiplier = ScaleUtils.scaleFactor(composerImpl);
             int[] variantMap = ButtonVariant2Map.$SwitchMap;
             ButtonStyle buttonStyle;
@@ -750,75 +725,75 @@ public abstract class ToastTimingPolicy {
             float radius = size.getAngles(composerImpl, sizeIndex) * paddingMultiplier;
             EmptyMarker48 marker = DpValue.marker;
             RoundedShape shape = ShapeFactory.rounded(radius);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier background;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            CombinableContext background;
             if (isEnabled) {
-                composerImpl.startReplaceGroup(1034085966);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1034085966);
+                composerImpl.D(false);
                 background = LoadingModifiers.placeholder(ComposeUtils.clip(base, shape));
             } else {
-                composerImpl.startReplaceGroup(1034087420);
+                composerImpl.J0(1034087420);
                 long backgroundColor2;
                 // A null backgroundColor falls back to the style's own button background. The
                 // J0/D(false) pair is opened on both paths, so the group structure is the same
                 // either way.
                 if (backgroundColor == null) {
-                    composerImpl.startReplaceGroup(1034089167);
+                    composerImpl.J0(1034089167);
                     backgroundColor2 = buttonStyle.getButtonBackground(composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(1034088361);
-                    composerImpl.endReplaceGroup();
-                    backgroundColor2 = ColorValue2.unbox(backgroundColor);
+                    composerImpl.J0(1034088361);
+                    composerImpl.D(false);
+                    backgroundColor2 = backgroundColor.value;
                 }
                 background = BackgroundModifiers.background(base, backgroundColor2, shape);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(ComposeHelpers.testTag(modifier, text), size.getWidth(composerImpl, sizeIndex) * paddingMultiplier), size.getHeight(composerImpl, sizeIndex) * paddingMultiplier)
+            CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(ComposeHelpers.testTag(modifier, text), size.getWidth(composerImpl, sizeIndex) * paddingMultiplier), size.getHeight(composerImpl, sizeIndex) * paddingMultiplier)
                     .then(background), size.getPadding(composerImpl, sizeIndex) * paddingMultiplier);
             ArrangementCenter rowArrangement = AlignmentCompanion.center;
-            androidx.compose.ui.layout.MeasurePolicy row = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.centerVertically, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            RowPolicy row = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.centerVertically, composerImpl, 54);
+            int compoundKeyHash = Long.hashCode(composerImpl.U());
+            LocalValues localMap = composerImpl.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
+            NodeConstructor factory = ComposeNodeKeys.constructor;
             // applier is read once at entry, and a null applier ends the method here before any
             // node is started.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Each N0 here is matched by a later D(true), and the outer row closes last, after the
             // trailing spacer. The resulting order is spacer, filled inner row with the progress
             // indicator, spacer.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composerImpl, setPolicy, row);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeKey setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.set(composerImpl, setLocals, localMap);
             Integer compositeKey = compoundKeyHash;
             ComposeNodeKey setKey = ComposeNodeKeys.setCompositeKey;
             SerializationHelpers.set(composerImpl, setKey, compositeKey);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeCompanion setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.update(composerImpl, setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.set(composerImpl, setModifier, materialized);
             SharedUtils2.spacer(composerImpl, SizeModifiers.size(base, 4.0F));
             FillModifier fill = new FillModifier(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy innerRow = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.top, composerImpl, 6);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fill);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            RowPolicy innerRow = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.top, composerImpl, 6);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
+            LocalValues localMap2 = composerImpl.v();
+            CombinableContext materialized2 = ModifierMaterializer.materialize(composerImpl, fill);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             SerializationHelpers.set(composerImpl, setPolicy, innerRow);
             SerializationHelpers.set(composerImpl, setLocals, localMap2);
@@ -835,43 +810,43 @@ public abstract class ToastTimingPolicy {
                     break;
             }
             ProgressIndicator.show(null, progressSize, contentColor, null, composerImpl, 0, 9);
-            composerImpl.endNode();
+            composerImpl.D(true);
             SharedUtils2.spacer(composerImpl, SizeModifiers.size(base, 4.0F));
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ActionButtonUpdate(modifier, size, variant, backgroundColor, isEnabled, text, changed));
+            scope.block = new ActionButtonUpdate(modifier, size, variant, backgroundColor, isEnabled, text, changed);
         }
     }
 
-    public static final void SectionWithTitle(int changed, Composer composer, ActionCallback4 actionCallback, Modifier modifier, String title, Map<String, String> map) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-947446473);
+    public static final void SectionWithTitle(int changed, ChangeTracker composer, ActionCallback4 actionCallback, CombinableContext modifier, String title, Map<String, String> map) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-947446473);
         // Groups in order are actionCallback, modifier, map and title. Modifier is forced to 3 by
         // 0x30 and never compared. The title is wrapped in TextValue7 before comparison, and a
         // null title is compared as null.
-        int dirty = changed | (composerImpl.changedInstance(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.changed(map) ? 256 : 128)
-                | (composerImpl.changed(title != null ? new TextValue7(title) : null) ? 2048 : 1024);
-        Modifier modifier2;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        int dirty = changed | (composerImpl.e(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.p(map) ? 256 : 128)
+                | (composerImpl.p(title != null ? new TextValue7(title) : null) ? 2048 : 1024);
+        CombinableContext modifier2;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // mapBits == 256 is the changed value of map's group.
             int mapBits = dirty & 0x380;
             int mapChanged = mapBits != 256 ? 0 : 1;
-            Object effectValue = composerImpl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object effectValue = composerImpl.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (mapChanged != 0 || effectValue == empty) {
                 effectValue = new AnalyticsContextWarning(map, null, 24);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
             // Keyed on the constant UnitValue.INSTANCE, so the key never changes across
             // recompositions.
             Navigator.launchedEffect(composerImpl, (EffectBlock) effectValue, UnitValue.INSTANCE);
-            MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
-            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composerImpl), map);
+            MetricsLogger logger = (MetricsLogger) composerImpl.t(LocalDensityKey.key);
+            LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composerImpl), map);
             // Entries whose key is empty are dropped. Keys are cast to String and measured, so a
             // null or non-String key throws.
             LinkedHashMap nonEmptyParams = new LinkedHashMap<>();
@@ -882,54 +857,54 @@ public abstract class ToastTimingPolicy {
             }
             String screenName = EventLogger.screenNameOf(LocalHolder.current(composerImpl).screen);
             EmptyMarker48 marker = DpValue.marker;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = ComposeUtils.clip(SizeModifiers.size(base, 44.0F), ShapeFactory.circle);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            CombinableContext clipped = ComposeUtils.clip(SizeModifiers.size(base, 44.0F), ShapeFactory.circle);
             // testTag is applied only for a non-null title.
-            Modifier tracked = AnalyticsModifiers.clickTracking(title != null ? ComposeHelpers.testTag(clipped, title) : clipped, screenName, nonEmptyParams);
+            CombinableContext tracked = AnalyticsModifiers.clickTracking(title != null ? ComposeHelpers.testTag(clipped, title) : clipped, screenName, nonEmptyParams);
             BubbleStyle style = RippleFactory.create(BubbleStyle.defaultStyle, 0);
-            boolean clickChanged = (dirty & 0xe) == 4 | (mapBits == 256 | composerImpl.changedInstance(logger) | composerImpl.changed(screenName) | composerImpl.changedInstance(nonEmptyParams));
-            Object clickValue = composerImpl.rememberedValue();
+            boolean clickChanged = (dirty & 0xe) == 4 | (mapBits == 256 | composerImpl.e(logger) | composerImpl.p(screenName) | composerImpl.e(nonEmptyParams));
+            Object clickValue = composerImpl.s0();
             if (clickChanged || clickValue == empty) {
                 // The first argument is 0 here and 1 in SectionWithSubtitle, and the restart block
                 // carries the same value.
                 EntryAnalyticsAction action = new EntryAnalyticsAction(0, logger, actionCallback, screenName, nonEmptyParams, map);
-                composerImpl.updateRememberedValue(action);
+                composerImpl.U0(action);
                 clickValue = action;
             }
-            Modifier clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-            OpaqueKey providerKey2 = ComposerInternals.providerKey;
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            CombinableContext clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
+            BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+            ModifierType providerKey2 = ComposerInternals.providerKey;
+            int compoundKeyHash = Long.hashCode(composerImpl.U());
+            LocalValues localMap = composerImpl.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            NodeConstructor factory = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
             Integer compositeKey = compoundKeyHash;
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setCompositeKey, compositeKey);
-            SerializationHelpers.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.update(composerImpl, ComposeNodeKeys.setCompositeKeyHash);
+            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // A 32-wide label sits centred in the 44-wide circular clickable box.
             StyledText(SerializationHelpers.resolveString((StatusInfo) TokenRegistry.sectionLabel.getValue(), composerImpl, 0), SizeModifiers.size(base, 32.0F), null, composerImpl, 48, 4);
-            composerImpl.endNode();
+            composerImpl.D(true);
             modifier2 = base;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SectionUpdate(actionCallback, modifier2, map, title, changed, 0));
+            scope.block = new SectionUpdate(actionCallback, modifier2, map, title, changed, 0);
         }
     }
 
@@ -938,25 +913,25 @@ public abstract class ToastTimingPolicy {
      * space, and the 32-wide circle clip, click tracking and click handler sit on the label
      * itself.
      */
-    public static final void SectionWithSubtitle(int changed, Composer composer, ActionCallback4 actionCallback, Modifier modifier, String subtitle, Map<String, String> map) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2118405442);
-        int dirty = changed | (composerImpl.changedInstance(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.changed(map) ? 256 : 128)
-                | (composerImpl.changed(subtitle != null ? new TextValue7(subtitle) : null) ? 2048 : 1024);
-        Modifier modifier2;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+    public static final void SectionWithSubtitle(int changed, ChangeTracker composer, ActionCallback4 actionCallback, CombinableContext modifier, String subtitle, Map<String, String> map) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-2118405442);
+        int dirty = changed | (composerImpl.e(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.p(map) ? 256 : 128)
+                | (composerImpl.p(subtitle != null ? new TextValue7(subtitle) : null) ? 2048 : 1024);
+        CombinableContext modifier2;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             int mapBits = dirty & 0x380;
             int mapChanged = mapBits != 256 ? 0 : 1;
-            Object effectValue = composerImpl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object effectValue = composerImpl.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (mapChanged != 0 || effectValue == empty) {
                 effectValue = new AnalyticsContextWarning(map, null, 25);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
             Navigator.launchedEffect(composerImpl, (EffectBlock) effectValue, UnitValue.INSTANCE);
-            MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
-            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composerImpl), map);
+            MetricsLogger logger = (MetricsLogger) composerImpl.t(LocalDensityKey.key);
+            LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composerImpl), map);
             LinkedHashMap nonEmptyParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
                 if (((String) entry.getKey()).length() > 0) {
@@ -964,67 +939,67 @@ public abstract class ToastTimingPolicy {
                 }
             }
             String screenName = EventLogger.screenNameOf(LocalHolder.current(composerImpl).screen);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            OpaqueKey providerKey2 = ComposerInternals.providerKey;
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            CombinableContext fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
+            BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            ModifierType providerKey2 = ComposerInternals.providerKey;
+            int compoundKeyHash = Long.hashCode(composerImpl.U());
+            LocalValues localMap = composerImpl.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, fullSize);
+            NodeConstructor factory = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
             Integer compositeKey = compoundKeyHash;
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setCompositeKey, compositeKey);
-            SerializationHelpers.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.update(composerImpl, ComposeNodeKeys.setCompositeKeyHash);
+            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             EmptyMarker48 marker = DpValue.marker;
-            Modifier clipped = ComposeUtils.clip(SizeModifiers.size(base, 32.0F), ShapeFactory.circle);
-            Modifier tracked = AnalyticsModifiers.clickTracking(subtitle != null ? ComposeHelpers.testTag(clipped, subtitle) : clipped, screenName, nonEmptyParams);
+            CombinableContext clipped = ComposeUtils.clip(SizeModifiers.size(base, 32.0F), ShapeFactory.circle);
+            CombinableContext tracked = AnalyticsModifiers.clickTracking(subtitle != null ? ComposeHelpers.testTag(clipped, subtitle) : clipped, screenName, nonEmptyParams);
             BubbleStyle style = RippleFactory.create(BubbleStyle.defaultStyle, 0);
             boolean mapChangedFlag = mapBits == 256;
-            boolean clickChanged = composerImpl.changedInstance(logger) | mapChangedFlag | composerImpl.changed(screenName) | composerImpl.changedInstance(nonEmptyParams) | (dirty & 0xe) == 4;
-            Object clickValue = composerImpl.rememberedValue();
+            boolean clickChanged = composerImpl.e(logger) | mapChangedFlag | composerImpl.p(screenName) | composerImpl.e(nonEmptyParams) | (dirty & 0xe) == 4;
+            Object clickValue = composerImpl.s0();
             if (clickChanged || clickValue == empty) {
                 EntryAnalyticsAction action = new EntryAnalyticsAction(1, logger, actionCallback, screenName, nonEmptyParams, map);
-                composerImpl.updateRememberedValue(action);
+                composerImpl.U0(action);
                 clickValue = action;
             }
-            Modifier clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
+            CombinableContext clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
             StyledText(SerializationHelpers.resolveString((StatusInfo) TokenRegistry.sectionLabel.getValue(), composerImpl, 0), clickable, null, composerImpl, 0, 4);
-            composerImpl.endNode();
+            composerImpl.D(true);
             modifier2 = base;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SectionUpdate(actionCallback, modifier2, map, subtitle, changed, 1));
+            scope.block = new SectionUpdate(actionCallback, modifier2, map, subtitle, changed, 1);
         }
     }
 
-    public static final void StyledText(String str, Modifier modifier, ListMode listMode, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(871362974);
+    public static final void StyledText(String str, CombinableContext modifier, ListMode listMode, ChangeTracker composer, int changed, int defaults) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(871362974);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.p(modifier) ? 32 : 16;
         }
         // Bit 4 of defaults means listMode was omitted. Its group is then forced to 3 and DEFAULT
         // is used.
@@ -1032,23 +1007,23 @@ public abstract class ToastTimingPolicy {
         if (modeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(listMode == null ? -1 : listMode.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.c(listMode == null ? -1 : listMode.ordinal()) ? 256 : 128;
         }
         ListMode mode;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             if (modeDefault != 0) {
                 mode = ListMode.DEFAULT;
             } else {
                 mode = listMode;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            DrawableResource icon;
+            ModifierType providerKey = ComposerInternals.providerKey;
+            IconResource icon;
             switch (mode) {
                 case DEFAULT:
-                    icon = (DrawableResource) ListIcons.defaultIcon.getValue();
+                    icon = (IconResource) ListIcons.defaultIcon.getValue();
                     break;
                 case RECOMMENDATIONS:
-                    icon = (DrawableResource) ListIcons.recommendationsIcon.getValue();
+                    icon = (IconResource) ListIcons.recommendationsIcon.getValue();
                     break;
                 default:
                     ErrorUtils.throwNoWhenBranch();
@@ -1062,51 +1037,51 @@ public abstract class ToastTimingPolicy {
             int shifted = dirty << 3;
             ColorUtils2.drawImage(painter, str, modifier, null, null, 0.0F, null, composerImpl, stable | shifted & 0x70 | shifted & 0x380, 120);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             mode = listMode;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new StyledTextUpdate(str, modifier, mode, changed, defaults, 16));
+            scope.block = new StyledTextUpdate(str, modifier, mode, changed, defaults, 16);
         }
     }
 
-    public static final void InfoRow(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2021676462);
+    public static final void InfoRow(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-2021676462);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8, the top bit of the first group, selects e instead of p for uiModel. Bits 0x40
             // and 0x200 do the same for screenState and modalBottomSheetState.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(screenState) : composerImpl.changedInstance(screenState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(screenState) : composerImpl.e(screenState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(modalBottomSheetState) : composerImpl.changedInstance(modalBottomSheetState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(modalBottomSheetState) : composerImpl.e(modalBottomSheetState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(bannerTabConfig) ? 2048 : 1024;
+            dirty |= composerImpl.p(bannerTabConfig) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty;
-        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.p(padding) ? 16384 : 8192) : dirty;
+        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // The expanded flag is created as false only when s0 yields EMPTY; later passes use
             // whatever s0 returns.
-            Object expandedValue = composerImpl.rememberedValue();
-            if (expandedValue == Composer.Companion.getEmpty()) {
+            Object expandedValue = composerImpl.s0();
+            if (expandedValue == ComposerEmpty.EMPTY) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(expandedValue);
+                composerImpl.U0(expandedValue);
             }
-            MutableState expandedState = (MutableState) expandedValue;
+            MutableState2 expandedState = (MutableState2) expandedValue;
             Map localContext = SettingsMap.current(composerImpl);
             Map sections = screenState.data.sections;
             String backgroundHex = uiModel.backgroundColorHex;
-            Color contentParsed = null;
-            Color backgroundParsed;
+            ColorValue2 contentParsed = null;
+            ColorValue2 backgroundParsed;
             // A parsed hex color wins. A missing hex, or a null parse result, falls back to the
             // token color, and the content color follows the same rule.
             if (backgroundHex != null) {
@@ -1116,13 +1091,13 @@ public abstract class ToastTimingPolicy {
             }
             long backgroundColor;
             if (backgroundParsed == null) {
-                composerImpl.startReplaceGroup(-1505845445);
+                composerImpl.J0(-1505845445);
                 backgroundColor = ColorResolver.resolve(uiModel.backgroundColorToken, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1505846995);
-                composerImpl.endReplaceGroup();
-                backgroundColor = ColorValue2.unbox(backgroundParsed);
+                composerImpl.J0(-1505846995);
+                composerImpl.D(false);
+                backgroundColor = backgroundParsed.value;
             }
             String contentHex = uiModel.contentColorHex;
             if (contentHex != null) {
@@ -1130,13 +1105,13 @@ public abstract class ToastTimingPolicy {
             }
             long contentColor;
             if (contentParsed == null) {
-                composerImpl.startReplaceGroup(-1505839845);
+                composerImpl.J0(-1505839845);
                 contentColor = ColorResolver.resolve(uiModel.contentColorToken, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1505841550);
-                composerImpl.endReplaceGroup();
-                contentColor = ColorValue2.unbox(contentParsed);
+                composerImpl.J0(-1505841550);
+                composerImpl.D(false);
+                contentColor = contentParsed.value;
             }
             // dirty2 & 0x380 forwards modalBottomSheetState's group unshifted, because it is the
             // third argument here as well.
@@ -1144,70 +1119,70 @@ public abstract class ToastTimingPolicy {
                     ComposeUtils.composableLambda(-70318743, new BottomSheetScreen(localContext, modalBottomSheetState, backgroundColor, sections, expandedState, uiModel, contentColor, bannerTabConfig, screenState, padding), composerImpl), composerImpl,
                     dirty2 & 0x380 | 0x6000, 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 0));
+            scope.block = new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 0);
         }
     }
 
-    public static final void AnimatedContent(int changed, ComposableLambda2 composableLambda2, Composer composer, ActionCallback4 bannerLoadedState, Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(610443034);
-        int dirty = changed | (composerImpl.changedInstance(bannerLoadedState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        ScopeUpdateScope scope;
+    public static final void AnimatedContent(int changed, ComposableLambda2 composableLambda2, ChangeTracker composer, ActionCallback4 bannerLoadedState, CombinableContext modifier) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(610443034);
+        int dirty = changed | (composerImpl.e(bannerLoadedState) ? 4 : 2) | (composerImpl.p(modifier) ? 32 : 16);
+        RestartScope scope;
         AnimatedContentUpdate update;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // In preview, the content is laid out inline in a column between two spacers instead
             // of inside a bottom sheet.
-            if ((Boolean) composerImpl.consume(PreviewLocals.inPreview)) {
-                composerImpl.startReplaceGroup(817085778);
-                Modifier clip = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.current(composerImpl).colors.background().color(), BasicShapes.rectangle);
+            if ((Boolean) composerImpl.t(PreviewLocals.inPreview)) {
+                composerImpl.J0(817085778);
+                CombinableContext clip = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.current(composerImpl).colors.background().color(), BasicShapes.rectangle);
                 SingletonVariant topArrangement = AlignmentCompanion.top;
-                androidx.compose.ui.layout.MeasurePolicy column = ColumnLayouts.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composerImpl, 0);
-                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                if (composerImpl.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                ColumnPolicy column = ColumnLayouts.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composerImpl, 0);
+                int compoundKeyHash = Long.hashCode(composerImpl.U());
+                LocalValues localMap = composerImpl.v();
+                CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, clip);
+                NodeConstructor factory = ComposeNodeKeys.constructor;
+                if (composerImpl.a == null) {
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, column);
+                SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
                 Integer compositeKey = compoundKeyHash;
                 SerializationHelpers.set(composerImpl, ComposeNodeKeys.setCompositeKey, compositeKey);
-                SerializationHelpers.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                SerializationHelpers.update(composerImpl, ComposeNodeKeys.setCompositeKeyHash);
+                SerializationHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
                 float topSpace = LocalHolder.current(composerImpl).spacing.large();
-                Modifier.Companion base = Modifier.Companion;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 SharedUtils2.spacer(composerImpl, SizeModifiers.height(base, topSpace));
                 Integer contentFlags = 54;
-                composableLambda2.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentFlags);
+                composableLambda2.invoke(ColumnContentScope.INSTANCE, composerImpl, contentFlags);
                 SharedUtils2.spacer(composerImpl, SizeModifiers.height(base, LocalHolder.current(composerImpl).spacing.medium()));
                 // D(true) is paired with the column's N0 and D(false) with the J0 opened above.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
                 // This branch returns early, so it registers its own restart block with last
-                // argument 0. The shared tail below uses ScopeUpdateScope
-                scope = composerImpl.endRestartGroup();
+                // argument 0. The shared tail below uses 1.
+                scope = composerImpl.L();
                 if (scope != null) {
                     update = new AnimatedContentUpdate(bannerLoadedState, modifier, composableLambda2, changed, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
-            composerImpl.startReplaceGroup(817383688);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(817383688);
+            composerImpl.D(false);
             ActionCallback4 currentCallback = (ActionCallback4) androidx.compose.runtime.f.f(bannerLoadedState, composerImpl).getValue();
             SheetState sheetState = SheetStates.remember(null, 6, composerImpl, 2);
             long containerColor = LocalHolder.current(composerImpl).colors.background().color();
@@ -1217,52 +1192,52 @@ public abstract class ToastTimingPolicy {
             BottomSheet.show(currentCallback, modifier, sheetState, false, SheetDefaults.shape(composerImpl), containerColor, 0L, 0L, null, new DelegateDispatcher3(12), null,
                     ComposeUtils.composableLambda(-801458257, new ComposeContentLambda(composableLambda2, 8), composerImpl), composerImpl, dirty & 0x70 | 0x6000000, 48, 1224);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.L();
         if (scope == null) {
             return;
         }
         update = new AnimatedContentUpdate(bannerLoadedState, modifier, composableLambda2, changed, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /**
      * Same parameter flags and color rules as InfoRow. It also builds the item list from the
      * "main" section.
      */
-    public static final void PromoItemWithNested(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1457237734);
+    public static final void PromoItemWithNested(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1457237734);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(screenState) : composerImpl.changedInstance(screenState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(screenState) : composerImpl.e(screenState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(modalBottomSheetState) : composerImpl.changedInstance(modalBottomSheetState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(modalBottomSheetState) : composerImpl.e(modalBottomSheetState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(bannerTabConfig) ? 2048 : 1024;
+            dirty |= composerImpl.p(bannerTabConfig) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty;
-        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Object expandedValue = composerImpl.rememberedValue();
-            if (expandedValue == Composer.Companion.getEmpty()) {
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.p(padding) ? 16384 : 8192) : dirty;
+        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            Object expandedValue = composerImpl.s0();
+            if (expandedValue == ComposerEmpty.EMPTY) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(expandedValue);
+                composerImpl.U0(expandedValue);
             }
-            MutableState expandedState = (MutableState) expandedValue;
+            MutableState2 expandedState = (MutableState2) expandedValue;
             Map localContext = SettingsMap.current(composerImpl);
             Map sections = screenState.data.sections;
             String backgroundHex = uiModel.backgroundColorHex;
-            Color contentParsed = null;
-            Color backgroundParsed;
+            ColorValue2 contentParsed = null;
+            ColorValue2 backgroundParsed;
             if (backgroundHex != null) {
                 backgroundParsed = LayoutHelpers.parseColor(backgroundHex);
             } else {
@@ -1270,13 +1245,13 @@ public abstract class ToastTimingPolicy {
             }
             long backgroundColor;
             if (backgroundParsed == null) {
-                composerImpl.startReplaceGroup(246140751);
+                composerImpl.J0(246140751);
                 backgroundColor = ColorResolver.resolve(uiModel.backgroundColorToken, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(246139201);
-                composerImpl.endReplaceGroup();
-                backgroundColor = ColorValue2.unbox(backgroundParsed);
+                composerImpl.J0(246139201);
+                composerImpl.D(false);
+                backgroundColor = backgroundParsed.value;
             }
             String contentHex = uiModel.contentColorHex;
             if (contentHex != null) {
@@ -1284,28 +1259,28 @@ public abstract class ToastTimingPolicy {
             }
             long contentColor;
             if (contentParsed == null) {
-                composerImpl.startReplaceGroup(246146351);
+                composerImpl.J0(246146351);
                 contentColor = ColorResolver.resolve(uiModel.contentColorToken, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(246144646);
-                composerImpl.endReplaceGroup();
-                contentColor = ColorValue2.unbox(contentParsed);
+                composerImpl.J0(246144646);
+                composerImpl.D(false);
+                contentColor = contentParsed.value;
             }
-            // A missing "main" section becomes EmptyList.INSTANCE.
+            // A missing "main" section becomes EmptyList3.INSTANCE.
             List list = (List) sections.get("main");
             // dirty2 >> 3 & 0x380 moves bannerTabConfig's group from bits 10-12 to bits 7-9, the
             // third-argument position it holds in ItemListState.remember.
-            ArgumentMap items = ItemListState.remember(list == null ? EmptyList.INSTANCE : list, screenState.sheetOffset, bannerTabConfig, screenState.config, composerImpl, dirty2 >> 3 & 0x380, 0);
+            ArgumentMap items = ItemListState.remember(list == null ? EmptyList3.INSTANCE : list, screenState.sheetOffset, bannerTabConfig, screenState.config, composerImpl, dirty2 >> 3 & 0x380, 0);
             BottomSheetLayout.show(uiModel.title, screenState.sheetOffset, modalBottomSheetState, 0.0F,
                     ComposeUtils.composableLambda(256484989, new ScreenContentLambda8(localContext, backgroundColor, sections, expandedState, modalBottomSheetState, uiModel, contentColor, bannerTabConfig, screenState, padding, items), composerImpl), composerImpl,
                     dirty2 & 0x380 | 0x6000, 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 1));
+            scope.block = new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 1);
         }
     }
 
@@ -1531,19 +1506,19 @@ public abstract class ToastTimingPolicy {
     }
 
     public static final Map<String, Object> buildOrderParams(ReceiveOrderParameters receiveOrderParameters) {
-        return MapsKt.mapOf(
+        return MapUtils.of(
 
-                new Pair("section_name", "my_orders"),
+                new ValuePair("section_name", "my_orders"),
 
-                new Pair("screen_name", "order_details"),
+                new ValuePair("screen_name", "order_details"),
 
-                new Pair("bottom_sheet_name", "18plus_order_process"),
+                new ValuePair("bottom_sheet_name", "18plus_order_process"),
 
-                new Pair("order_id", receiveOrderParameters.orderId),
+                new ValuePair("order_id", receiveOrderParameters.orderId),
 
-                new Pair("store_id", "TODO"),
+                new ValuePair("store_id", "TODO"),
 
-                new Pair("order_status", "TODO")
+                new ValuePair("order_status", "TODO")
         );
     }
 
@@ -1551,21 +1526,21 @@ public abstract class ToastTimingPolicy {
      * The flag is created false only when s0 yields EMPTY. The collecting effect is keyed on
      * channel, and its block is rebuilt when channel changes.
      */
-    public static final MutableState rememberFlag(EventChannel channel, Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object flagValue = composerImpl.rememberedValue();
-        SingletonVariant empty = Composer.Companion.getEmpty();
+    public static final MutableState2 rememberFlag(EventChannel channel, ChangeTracker composer) {
+        ModifierType providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        Object flagValue = composerImpl.s0();
+        SingletonVariant empty = ComposerEmpty.EMPTY;
         if (flagValue == empty) {
             flagValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-            composerImpl.updateRememberedValue(flagValue);
+            composerImpl.U0(flagValue);
         }
-        MutableState flagState = (MutableState) flagValue;
-        boolean channelChanged = composerImpl.changed(channel);
-        Object collectValue = composerImpl.rememberedValue();
+        MutableState2 flagState = (MutableState2) flagValue;
+        boolean channelChanged = composerImpl.p(channel);
+        Object collectValue = composerImpl.s0();
         if (channelChanged || collectValue == empty) {
             collectValue = new StoreCollectLambda(channel, flagState, null, 1);
-            composerImpl.updateRememberedValue(collectValue);
+            composerImpl.U0(collectValue);
         }
         Navigator.launchedEffect(composerImpl, (EffectBlock) collectValue, channel);
         return flagState;
@@ -1664,7 +1639,7 @@ public abstract class ToastTimingPolicy {
      * A recorded failure is rethrown as is. While the job is incomplete and its writer holds fewer
      * than 1048576 bytes (1 MiB), the method returns at once; otherwise it awaits the job.
      */
-    public static final Object awaitAvailability(AsyncJob asyncJob, ContinuationImpl suspendContinuation67) {
+    public static final Object awaitAvailability(AsyncJob asyncJob, SuspendContinuation67 suspendContinuation67) {
         Throwable th = asyncJob.failure();
         if (th != null) {
             throw sneakyThrow(th);
@@ -1750,7 +1725,7 @@ public abstract class ToastTimingPolicy {
      */
     public static final SerialDescriptor getContextualDescriptor(SerializationRegistry hd, SerialDescriptor sd) {
         TypeRef kClass = getInlineClassName(sd);
-        KSerializer first = kClass != null ? hd.getContextual(kClass, EmptyList.INSTANCE) : null;
+        ValueSerializer2 first = kClass != null ? hd.getContextual(kClass, EmptyList3.INSTANCE) : null;
         if (first != null) {
             return first.getDescriptor();
         }

@@ -2,9 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import seltevel.app.delivery.core.util.TrackingUtilsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * A single Function0 serving several behaviours chosen by mode. Modes 0, 4 and 5 read state as a

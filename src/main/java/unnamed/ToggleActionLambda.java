@@ -1,18 +1,14 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
-public final class ToggleActionLambda implements Function0 {
+public final class ToggleActionLambda implements zqh {
     public final int index;
     public final MetricsLogger logger;
     public final Map params;
-    public final MutableState state;
+    public final n9q state;
 
-    public ToggleActionLambda(MetricsLogger logger, Map params, MutableState state, int i) {
+    public ToggleActionLambda(MetricsLogger logger, Map params, n9q state, int i) {
         this.index = i;
         this.logger = logger;
         this.params = params;
@@ -26,13 +22,13 @@ public final class ToggleActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        tr80 unit = tr80.a;
+        n9q state = this.state;
         Map params = this.params;
         MetricsLogger logger = this.logger;
         switch(index) {
             case 0:
-                logger.logEvent("enter", MapsKt.plus(((EntryUiState)state.getValue()).analytics.attributes, params));
+                logger.logEvent("enter", MapUtils.merge(((EntryUiState)state.getValue()).analytics.attributes, params));
                 return unit;
             case 1:
                 // The state value must be a non-null Boolean, because a null throws on unboxing.
@@ -45,7 +41,7 @@ public final class ToggleActionLambda implements Function0 {
                 EventTracking.logToggle(logger, params);
                 return unit;
             default:
-                logger.logEvent("enter", MapsKt.plus(((EntryUiState)state.getValue()).analytics.attributes, params));
+                logger.logEvent("enter", MapUtils.merge(((EntryUiState)state.getValue()).analytics.attributes, params));
                 return unit;
         }
     }

@@ -1,14 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves four toggle composables, and kind picks which one invoke calls.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements TwoArgFunction {
     public final int kind;
     public final boolean visible;
     public final ValueConsumer onClick;
@@ -28,17 +23,17 @@ public final class ToggleContent implements Function2 {
         ValueConsumer onClick = this.onClick;
         boolean visible = this.visible;
         UnitValue unit = UnitValue.INSTANCE;
-        Composer tracker = (Composer) o;
+        ChangeTracker tracker = (ChangeTracker) o;
         Integer changed = (Integer) o1;
         switch (kind) {
             case 0: {
                 changed.getClass();
-                SettingsSections.showToggleSection(visible, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsSections.showToggleSection(visible, onClick, tracker, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
                 changed.getClass();
-                SectionHelpers.toggleRow(visible, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionHelpers.toggleRow(visible, onClick, tracker, ChangedFlags.update(1));
                 return unit;
             }
             case 2: {
@@ -47,19 +42,19 @@ public final class ToggleContent implements Function2 {
                 // clear and bit 1 set.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipFlag, shouldRun)) {
                     ModifierType traceMarker = ComposerInternals.traceMarker;
                     ToggleDefaults.ToggleSwitch(this.visible, this.onClick, null, false, null, composer, 0, 124);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             // Any kind outside 0-2 reaches DisplayDialog.
             default: {
                 changed.getClass();
-                SideSheetHelper.DisplayDialog(visible, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                SideSheetHelper.DisplayDialog(visible, onClick, tracker, ChangedFlags.update(1));
                 return unit;
             }
         }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Draws one order item with a toggle handler and an action callback; both callbacks are kept and
  * rebuilt only when their inputs change.
  */
-public final class ToggleContentLambda implements Function3 {
+public final class ToggleContentLambda implements SuspendFunction3 {
 
     public final OrderItem item;
     public final NoticeSheetViewModel colors;
@@ -27,45 +21,45 @@ public final class ToggleContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object trackerArg, Object changedArg) {
         ModifierProvider scope = (ModifierProvider) scopeArg;
-        Composer tracker = (Composer) trackerArg;
+        ChangeTracker tracker = (ChangeTracker) trackerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The body runs unless bit 16 is set while bit 1 is clear; bit 1 is also passed to x0
         // along with this result.
         boolean shouldRun = (changed & 17) != 16;
-        ComposerImpl composer = (ComposerImpl) tracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
 
-        if (composer.shouldExecute(shouldRun, changed & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(changed & 1, shouldRun)) {
+            CompositionKey providerKey = ComposerInternals.providerKey;
             boolean enabled = this.enabled;
             // Any input that reports a change makes the stored handler stale, so a new one is
             // built; an empty slot also forces a build.
-            boolean dirty = composer.changed(enabled);
+            boolean dirty = composer.a(enabled);
             ValueConsumer onClick = this.onClick;
-            dirty = dirty | composer.changed(onClick);
+            dirty = dirty | composer.p(onClick);
             OrderItem item = this.item;
-            dirty = dirty | composer.changedInstance(item);
+            dirty = dirty | composer.e(item);
             NoticeSheetViewModel colors = this.colors;
-            dirty = dirty | composer.changedInstance(colors);
-            Object clickHandler = composer.rememberedValue();
-            SingletonVariant emptySlot = Composer.Companion.getEmpty();
+            dirty = dirty | composer.e(colors);
+            Object clickHandler = composer.s0();
+            SingletonVariant emptySlot = ComposerEmpty.EMPTY;
             if (dirty || clickHandler == emptySlot) {
                 clickHandler = new ToggleClickHandler(item, onClick, colors, enabled);
-                composer.updateRememberedValue(clickHandler);
+                composer.U0(clickHandler);
             }
 
             ActionCallback4 onToggle = (ActionCallback4) clickHandler;
             // This check leaves out enabled, so a change to enabled alone keeps the stored action.
-            boolean actionDirty = composer.changed(onClick) | composer.changedInstance(item) | composer.changedInstance(colors);
-            Object action = composer.rememberedValue();
+            boolean actionDirty = composer.p(onClick) | composer.e(item) | composer.e(colors);
+            Object action = composer.s0();
             if (actionDirty || action == emptySlot) {
                 action = new MultiTaskAction(onClick, item, colors, 7);
-                composer.updateRememberedValue(action);
+                composer.U0(action);
             }
 
-            OrderItemView.drawOrderItem(item, onToggle, (ActionCallback4) action, Modifier.Companion, composer, 0);
+            OrderItemView.drawOrderItem(item, onToggle, (ActionCallback4) action, EmptyModifier.instance, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         return UnitValue.INSTANCE;

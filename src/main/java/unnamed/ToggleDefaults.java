@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Toggle dimensions, plus composables that draw a track box holding a thumb box.
  */
@@ -41,29 +27,29 @@ public abstract class ToggleDefaults {
      * Bit 4 of defaults marks modifier as defaulted. In changed, each parameter owns a small bit
      * slot: checked 6, onCheckedChange 0x30, modifier 0x180.
      */
-    public static final void toggleSwitch(boolean checked, ValueConsumer onCheckedChange, Modifier modifier, boolean enabled, ColorPalette cachedPalette, Composer changeTracker, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-263339167);
+    public static final void toggleSwitch(boolean checked, ValueConsumer onCheckedChange, CombinableContext modifier, boolean enabled, ColorPalette cachedPalette, ChangeTracker changeTracker, int changed, int defaults) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-263339167);
         int dirty;
         // When the caller left the checked slot clear, it is filled with 4 or 2 based on the
         // composer's answer for checked.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(checked) ? 4 : 2) | changed;
+            dirty = (composer.a(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+            dirty |= composer.e(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier0;
+        CombinableContext modifier0;
         if (modifierDefault != 0) {
             // A defaulted modifier gets its whole slot set, so it is never compared.
             dirty |= 0x180;
             modifier0 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier0 = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         } else {
             modifier0 = modifier;
         }
@@ -73,14 +59,14 @@ public abstract class ToggleDefaults {
         ColorPalette cachedPalette2;
         // 599186 is 0x92492. The second argument is false only when bit 0 is clear and every
         // masked slot holds the lower alternative (2, 16, 128, ...).
-        if (composer.shouldExecute((0x92493 & paramInt) != 599186, paramInt & 1)) {
-            composer.startDefaults();
-            Modifier toggleModifier = Modifier.Companion;
+        if (composer.x0(paramInt & 1, (0x92493 & paramInt) != 599186)) {
+            composer.C0();
+            CombinableContext toggleModifier = EmptyModifier.instance;
             int paramInt0;
             // The passed palette and enabled survive only in this branch. The other branch
             // replaces the palette with the scheme's cached one and forces enabled to true.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 paramInt0 = paramInt & ~0x70000;
                 cachedPalette2 = cachedPalette;
             } else {
@@ -89,15 +75,15 @@ public abstract class ToggleDefaults {
                     modifier0 = toggleModifier;
                 }
                 int paintMode = PaintDefaults2.DEFAULT_MODE;
-                OpaqueKey defaultsProviderKey = ComposerInternals.providerKey;
-                ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeColorSchemes.localColorScheme);
+                ModifierType defaultsProviderKey = ComposerInternals.providerKey;
+                ThemeColorScheme colorScheme = (ThemeColorScheme) composer.t(ThemeColorSchemes.localColorScheme);
                 cachedPalette2 = colorScheme.cachedPalette;
                 long surface = colorScheme.surface;
                 // The default palette is built once and cached on the color scheme.
                 if (cachedPalette2 == null) {
                     long iconColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.IconColor);
                     long focusColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.FocusColor);
-                    Color.Companion.getClass();
+                    ColorValue2.Companion.getClass();
                     long unspecified = ColorValue2.Unspecified;
                     long iconContainerColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.IconColorContainer);
                     long outlineDisabledColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.OutlineColorDisabled);
@@ -122,14 +108,14 @@ public abstract class ToggleDefaults {
                 paramInt0 = paramInt & ~0x70000;
                 enabled = true;
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            composer.startReplaceGroup(1768604058);
-            Object remembered = composer.rememberedValue();
+            composer.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
+            composer.J0(1768604058);
+            Object remembered = composer.s0();
             // The feature API is created only while the slot still holds the empty marker, and is
             // reused after that.
-            FeatureApi featureApi = (FeatureApi) (remembered == Composer.Companion.getEmpty() ? GeneralHelpers.rememberFeatureApi(composer) : remembered);
-            composer.endReplaceGroup();
+            FeatureApi featureApi = (FeatureApi) (remembered == ComposerEmpty.empty ? GeneralHelpers.rememberFeatureApi(composer) : remembered);
+            composer.D(false);
             // With a null callback, the toggle gets no clickable modifier and stays the empty
             // modifier.
             if (onCheckedChange != null) {
@@ -140,22 +126,22 @@ public abstract class ToggleDefaults {
                 toggleModifier = ShopUiComposablesKt.applyClickableModifier(clickableModifiers, checked, featureApi, enabled, new BubbleStyle(style), onCheckedChange);
             }
             // The caller's modifier is applied before the clickable one.
-            Modifier modifier2 = modifier0.then(toggleModifier);
+            CombinableContext modifier2 = modifier0.then(toggleModifier);
             AlignmentCompanion.instance.getClass();
-            Modifier modifier3 = SizeModifiers.sizeIn(SizeModifiers.align(modifier2, BiasAlignments.center, 2), ToggleDefaults.endOffset, ToggleDefaults.thumbRadius);
+            CombinableContext modifier3 = SizeModifiers.sizeIn(SizeModifiers.align(modifier2, BiasAlignments.center, 2), ToggleDefaults.endOffset, ToggleDefaults.thumbRadius);
             ShapeSpec thumbShape = ShapeResolver.shapeFor(ToggleTokens.ContainerShape, composer);
             // The modifier slot gets no bits, so toggleThumb always compares modifier3 itself.
             int shifted = paramInt0 << 3;
             toggleThumb(modifier3, checked, enabled, cachedPalette2, featureApi, thumbShape, composer, shifted & 0x70 | paramInt0 >> 6 & 0x380 | shifted & 0xe000);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             cachedPalette2 = cachedPalette;
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.L();
         if (recomposeScope != null) {
             // The restart block captures the resolved modifier and palette along with the caller's
             // original flags.
-            recomposeScope.updateScope(new ComposeLambda11(checked, onCheckedChange, modifier0, enabled, cachedPalette2, changed, defaults, 6));
+            recomposeScope.block = new ComposeLambda11(checked, onCheckedChange, modifier0, enabled, cachedPalette2, changed, defaults, 6);
         }
     }
 
@@ -163,36 +149,36 @@ public abstract class ToggleDefaults {
      * Draws the track box, then the thumb inside it. Every color is picked by enabled first, then
      * checked.
      */
-    public static final void toggleThumb(Modifier modifier0, boolean checked, boolean enabled, ColorPalette cachedPalette, InteractionEvents interactionSource, ShapeSpec thumbShape, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-670917213);
-        Applier listEditor0 = composer.getApplier();
+    public static final void toggleThumb(CombinableContext modifier0, boolean checked, boolean enabled, ColorPalette cachedPalette, InteractionEvents interactionSource, ShapeSpec thumbShape, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-670917213);
+        ListEditor listEditor0 = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier0) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier0) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(checked) ? 32 : 16;
+            dirty |= composer.a(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.a(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(cachedPalette) ? 2048 : 1024;
+            dirty |= composer.p(cachedPalette) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+            dirty |= composer.e(null) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
+            dirty |= composer.p(interactionSource) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(thumbShape) ? 1048576 : 524288;
+            dirty |= composer.p(thumbShape) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Enabled and checked gives onPrimaryColor, enabled only gives onBackgroundColor,
             // checked only gives onErrorColor, and neither gives disabledColor.
             long trackColor = enabled ? checked ? cachedPalette.onPrimaryColor : cachedPalette.onBackgroundColor : checked ? cachedPalette.onErrorColor : cachedPalette.disabledColor;
@@ -206,14 +192,14 @@ public abstract class ToggleDefaults {
                 borderColor = checked ? cachedPalette.tintColor : cachedPalette.shadowColor;
             }
             // The border is applied first, then the track fill, both on the same track shape.
-            Modifier modifier2 = BackgroundModifiers.background(SharedUtilsKt.applyBackground(borderWidth, borderColor, modifier0, trackShape), trackColor, trackShape);
+            CombinableContext modifier2 = BackgroundModifiers.background(SharedUtilsKt.applyBackground(borderWidth, borderColor, modifier0, trackShape), trackColor, trackShape);
             AlignmentCompanion.instance.getClass();
             FillBoundsMeasurePolicy trackPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int trackKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            LocalValueMap trackLocals = composer.v();
+            CombinableContext modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactoryHolder.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
             // Nodes cannot be emitted without listEditor0. If fail() returns, throw null raises
             // NullPointerException.
             if (listEditor0 == null) {
@@ -221,62 +207,62 @@ public abstract class ToggleDefaults {
                 throw null;
             }
             // Track box node
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, trackPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, trackLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), trackKeyHash)) {
                 TextHelpers2.emitGroup(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer, setModifier, modifier3);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             AlignmentValue centerStart = BiasAlignments.centerStart;
             // The thumb sits at center-start of the track, and SwitchThumbElement receives checked
             // and the spatial spec.
-            Modifier modifier4 = BoxContentScope.instance.align(emptyModifier, centerStart).then(new SwitchThumbElement(interactionSource, checked, TypeUtils.rememberSpatialConfig(SpatialSpeed.FastSpatial, composer)));
+            CombinableContext modifier4 = BoxContentScope.instance.align(emptyModifier, centerStart).then(new SwitchThumbElement(interactionSource, checked, TypeUtils.rememberSpatialConfig(SpatialSpeed.FastSpatial, composer)));
             // The ripple radius is half the container min height. For example, 40 gives 20.
             float rippleRadius = ToggleTokens.ContainerMinHeight / 2.0F;
             DimensionTokens dimensions = ArrangementCompanion.Companion;
-            Modifier modifier5 = BackgroundModifiers.background(IndicationModifiers.indication(modifier4, interactionSource, BorderStrokeFactory.create(rippleRadius, 4, 0L, false)), thumbColor, thumbShape);
+            CombinableContext modifier5 = BackgroundModifiers.background(IndicationModifiers.indication(modifier4, interactionSource, BorderStrokeFactory.create(rippleRadius, 4, 0L, false)), thumbColor, thumbShape);
             FillBoundsMeasurePolicy thumbPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int thumbKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
+            LocalValueMap thumbLocals = composer.v();
+            CombinableContext modifier6 = ModifierMaterializer.materialize(composer, modifier5);
             // Thumb box node
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // The track's setters are reused for the thumb in the same order: measure policy,
             // locals, key hash, modifier.
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, thumbPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, thumbLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), thumbKeyHash)) {
                 TextHelpers2.emitGroup(thumbKeyHash, composer, thumbKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.updateIfChanged(composer, setModifier, modifier6);
-            composer.startReplaceGroup(1236071411);
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.J0(1236071411);
+            composer.D(false);
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.L();
         if (recomposeScope != null) {
             // The restart block receives the caller's original changed flags, not the recomputed
             // ones.
-            recomposeScope.updateScope(new ToggleThumbLambda(modifier0, checked, enabled, cachedPalette, interactionSource, thumbShape, changed));
+            recomposeScope.block = new ToggleThumbLambda(modifier0, checked, enabled, cachedPalette, interactionSource, thumbShape, changed);
         }
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class ToggleExpandAction extends FunctionReferenceImpl implements ActionCallback4 {
     public ToggleExpandAction(int i, Object object, Class cls, String string, String string2, int i2) {
@@ -17,17 +10,17 @@ public final class ToggleExpandAction extends FunctionReferenceImpl implements A
         // The bound receiver must be a PagedListViewModel; anything else throws
         // ClassCastException.
         final PagedListViewModel receiver = (PagedListViewModel) (ScreenViewModel) this.receiver;
-        MutableStateFlow displayState = receiver.displayState;
+        StateFlowImpl displayState = receiver.displayState;
         final PagingState value = (PagingState) displayState.getValue();
         // A request is made only when more pages exist and none is in flight.
         if (value.hasMore && !value.isLoading) {
             displayState.updateState(null, PagingState.copy(value, true, false));
             // The previous observer job is cancelled first, so only one PollingCoroutine runs.
-            Job job = receiver.observeJob;
+            JobHandle job = receiver.observeJob;
             if (job != null) {
                 job.cancel(null);
             }
-            receiver.observeJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(value, receiver, null));
+            receiver.observeJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(receiver), null, null, new PollingCoroutine(value, receiver, null), 3);
         }
         return UnitValue.INSTANCE;
     }

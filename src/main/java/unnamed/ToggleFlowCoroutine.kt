@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class ToggleFlowCoroutine(
     private val holder: AlertOverlayController,
 ) {

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The constructor decides the mode. The map-first constructor sets mode 0, which wraps a mode-1
  * instance inside SettingsMap. The other constructor sets mode 1, which renders the row itself.
  */
-public final class ToggleGroupComposable implements Function2 {
+public final class ToggleGroupComposable implements PairFunction {
     public final int mode;
     public final String title;
     public final String subtitle;
@@ -39,7 +35,7 @@ public final class ToggleGroupComposable implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         boolean z = false;
         ValueConsumer content = this.content;
-        Composer changeTracker0 = (Composer)object;
+        ChangeTracker changeTracker0 = (ChangeTracker)object;
         int v = (Integer)object1;
         switch(mode) {
             case 0: {
@@ -47,9 +43,9 @@ public final class ToggleGroupComposable implements Function2 {
                 // separately as force.
                 boolean changed = (v & 3) != 2 ? true : z;
                 int force = v & 1;
-                ComposerImpl composer = (ComposerImpl)changeTracker0;
-                if(composer.shouldExecute(changed, force)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker0;
+                if(composer.x0(force, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     String title = this.title;
                     String subtitle = this.subtitle;
                     Map tags = this.tags;
@@ -58,30 +54,30 @@ public final class ToggleGroupComposable implements Function2 {
                     SettingsMap.render(tags, false, ComposableLambdas.remember(-551569974, new ToggleGroupComposable(title, subtitle, content, tags), composer), composer, 0x180, 2);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
                 boolean changed = (v & 3) != 2 ? true : z;
                 int force = v & 1;
-                ComposerImpl composer = (ComposerImpl)changeTracker0;
-                if(composer.shouldExecute(changed, force)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
-                    boolean contentChanged = composer.changed(content);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker0;
+                if(composer.x0(force, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
+                    boolean contentChanged = composer.p(content);
                     String subtitle = this.subtitle;
-                    boolean z1 = contentChanged | composer.changed(subtitle);
-                    Object object2 = composer.rememberedValue();
+                    boolean z1 = contentChanged | composer.p(subtitle);
+                    Object object2 = composer.s0();
                     // The click lambda is rebuilt only when content or subtitle changed or the
                     // slot holds ComposerEmpty.EMPTY. Otherwise the stored instance is reused.
-                    if(z1 || object2 == Composer.Companion.getEmpty()) {
+                    if(z1 || object2 == ComposerEmpty.EMPTY) {
                         object2 = new ClickActionLambda(content, subtitle, 6);
-                        composer.updateRememberedValue(object2);
+                        composer.U0(object2);
                     }
                     ToggleGroupRow.render(0, composer, ((ActionCallback4)object2), null, this.title, subtitle, this.tags);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Resolves ShowInCartTabBarFeatureToggle from the scope each time invoke is called, using the
@@ -23,8 +19,8 @@ public final class ToggleProvider implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        KClass descriptor =
-                Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class);
+        ClassDescriptor descriptor =
+                KTypeFactory.DEFAULT_FACTORY.classOf(ShowInCartTabBarFeatureToggle.class);
         return this.container.resolve(descriptor, qualifier, defaultProvider);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class ToggleResultCollector extends SuspendLambda implements Function3 {
+public final class ToggleResultCollector extends yb60 implements rrh {
     public boolean enabled;
     public DcScreenModel state;
 
@@ -24,15 +19,15 @@ public final class ToggleResultCollector extends SuspendLambda implements Functi
         ToggleResultCollector toggleResultCollector = new ToggleResultCollector(3, (Continuation) obj3);
         toggleResultCollector.enabled = ((Boolean) obj).booleanValue();
         toggleResultCollector.state = (DcScreenModel) obj2;
-        return toggleResultCollector.invokeSuspend(Unit.INSTANCE);
+        return toggleResultCollector.invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = this.enabled;
         DcScreenModel dcScreenModel = this.state;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         // Disabled gives UnauthorizedState. Enabled without a model gives EmptyScreenState.
         // Otherwise the model is wrapped in Loaded.
         return z ? dcScreenModel == null ? EmptyScreenState.INSTANCE : new ScreenState9.Loaded(dcScreenModel) : UnauthorizedState.INSTANCE;

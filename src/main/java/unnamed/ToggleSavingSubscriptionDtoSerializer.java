@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ToggleSavingSubscriptionDtoSerializer implements GeneratedSerializer {
    public static final ToggleSavingSubscriptionDtoSerializer INSTANCE;
@@ -19,7 +14,7 @@ public final class ToggleSavingSubscriptionDtoSerializer implements GeneratedSer
       INSTANCE = serializer;
       // One element, "text", declared non-optional; the long string is the serial name the
       // descriptor reports.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.ToggleSavingSubscriptionDto", serializer, 1);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.ToggleSavingSubscriptionDto", serializer, 1);
       serialDescriptor.addElement("text", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }

@@ -4,16 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Toggle with one element, inputName, at index 0.
  */
-public final class ToggleSerializer implements GeneratedSerializer {
+public final class ToggleSerializer implements StructSerializer {
     public static final ToggleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,20 +16,20 @@ public final class ToggleSerializer implements GeneratedSerializer {
         ToggleSerializer toggleSerializer = new ToggleSerializer();
         INSTANCE = toggleSerializer;
         // The element count of 1 must match the addElement call and the single child serializer.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Toggle", toggleSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Toggle", toggleSerializer, 1);
         pluginSerialDescriptor.addElement("inputName", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit mask of elements read, handed to Toggle. It is 1 once inputName was decoded and
         // stays 0 if it never appears.
         int i = 0;
@@ -70,7 +65,7 @@ public final class ToggleSerializer implements GeneratedSerializer {
         Toggle toggle = (Toggle) obj;
         toggle.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, toggle.inputName);
         composite.endStructure(serialDescriptor);
     }

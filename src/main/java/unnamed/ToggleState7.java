@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 public abstract class ToggleState7 {
-    public final State enabled = LoadStates3.wrap(false);
+    public final ObservableValue enabled = LoadStates3.wrap(false);
     /**
      * This is the same object as enabled, and both start out wrapping false.
      */
-    public final State enabledRef = this.enabled;
+    public final ObservableValue enabledRef = this.enabled;
 
     public void reset() {
     }

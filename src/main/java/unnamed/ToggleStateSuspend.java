@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class ToggleStateSuspend extends SuspendLambdaBase implements Function2 {
+public final class ToggleStateSuspend extends SuspendLambdaBase implements PairFunction {
     public boolean newValue;
 
     public final ProductDetailsViewModel viewModel;

@@ -25,7 +25,7 @@ internal class ToggleStore(
      * This is a read-modify-write: update mutates the decoded map in place, then the result is
      * written back.
      */
-    suspend fun updateChangedToggles(update: ValueCallback<MutableMap<String, Boolean>>) {
+    suspend fun updateChangedToggles(update: ValueConsumer<MutableMap<String, Boolean>>) {
         val raw = cacheStorage.read(CacheKey.StringKey(CHANGED_TOGGLE_LIST_KEY))
         // With nothing stored, update starts from an empty map.
         var changedToggles: MutableMap<String, Boolean> = LinkedHashMap()

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Exposes feature toggles as two attributes holding active and inactive names. They are rebuilt
@@ -24,7 +21,7 @@ public final class TogglesAttributeProvider implements HasAttributes {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
@@ -58,14 +55,14 @@ public final class TogglesAttributeProvider implements HasAttributes {
             }
         }
         // A failure yields an empty map, never null.
-        return (Map) (attributes instanceof ResultFailure ? MapsKt.emptyMap() : attributes);
+        return (Map) (attributes instanceof ResultFailure ? EmptyMap2.INSTANCE : attributes);
     }
 
     public final Map buildToggles() {
         Object firstFeature = this.source.invoke();
         // With no source object there are no attributes, and the cache is left as it was.
         if (firstFeature == null) {
-            return MapsKt.emptyMap();
+            return EmptyMap2.INSTANCE;
         }
         // Reuse the last result while the source object stays the same instance
         TaggedParams cached = this.cache;
@@ -83,16 +80,16 @@ public final class TogglesAttributeProvider implements HasAttributes {
         }
         // Example: a active, b inactive, c active gives names a and c here and b under the
         // inactive key.
-        Pair activePair = new Pair("toggles.active", joinNames(activeToggles));
+        ValuePair activePair = new ValuePair("toggles.active", joinNames(activeToggles));
         ArrayList<Object> inactiveToggles = new ArrayList<>();
         for (Object item : data) {
             if (!((FeatureToggleState) item).active) {
                 inactiveToggles.add(item);
             }
         }
-        Pair[] pairs = new Pair[2];
+        ValuePair[] pairs = new ValuePair[2];
         pairs[0] = activePair;
-        pairs[1] = new Pair("toggles.inactive", joinNames(inactiveToggles));
+        pairs[1] = new ValuePair("toggles.inactive", joinNames(inactiveToggles));
         Map map = MapFactory.mapOf(pairs);
         // Key and map are replaced together in one volatile write. Racing callers may both build,
         // and the last write wins.

@@ -8,9 +8,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.s050 as LoadStates3
-import unnamed.ToggleResultsEvent.INSTANCE as ToggleResultsEvent
 
 internal class TogglesWarmer(
     private val valueLoader: LazyValueLoader<Boolean>,
@@ -18,7 +15,7 @@ internal class TogglesWarmer(
     private val configFactory: ConfigFactory4,
     private val stateHolder: StateHolder8,
     private val scope: CoroutineScope,
-    dispatcher: CoroutineDispatcher,
+    dispatcher: Dispatcher2,
 ) {
     private var job: Deferred<Boolean>? = null
     private val mutex: Mutex = LockOwners.newLock()

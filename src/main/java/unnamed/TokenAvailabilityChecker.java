@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class TokenAvailabilityChecker implements SearchTracker {
     public final LocalizedKeysSource registry;
@@ -13,7 +9,7 @@ public final class TokenAvailabilityChecker implements SearchTracker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
@@ -31,7 +27,7 @@ public final class TokenAvailabilityChecker implements SearchTracker {
         return (closedTestConfig == null || !this.registry.hasKey(closedTestConfig.toggleName) || !((SessionHistoryWrapper) this.prefs).isTestResult(closedTestConfig.testName)) ? false : true;
     }
 
-    public final Flow observeAvailability(ClubTier brand) {
+    public final ItemFlow observeAvailability(ClubTier brand) {
         brand.getClass();
         SearchOpeningOptimizationConfiguration closedTestConfig = CameraCapabilityUtils.findConfiguration(brand);
         // With no configuration the answer is a constant false, and nothing is observed.
@@ -41,6 +37,6 @@ public final class TokenAvailabilityChecker implements SearchTracker {
         }
         // Otherwise both sources are combined and shared, so a change in either re-evaluates
         // availability.
-        return FlowKt.distinctUntilChanged(new CombinedFlow(this.registry.observeKey(closedTestConfig.toggleName), ((SessionHistoryWrapper) this.prefs).delegate.observe(), new SuspendBranchLambda2(this, closedTestConfig, null)));
+        return AppUtils3.shareDefault(new CombinedFlow(this.registry.observeKey(closedTestConfig.toggleName), ((SessionHistoryWrapper) this.prefs).delegate.observe(), new SuspendBranchLambda2(this, closedTestConfig, null)));
     }
 }

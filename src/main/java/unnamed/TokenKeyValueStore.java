@@ -12,7 +12,6 @@ import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps string values encrypted with an AEAD keyset that is wrapped by an Android Keystore key and
@@ -66,7 +65,7 @@ public final class TokenKeyValueStore implements TokenStore {
     }
 
     // Falls back to the default key alias when the alias bit of the mask is set
-    public TokenKeyValueStore(SharedPreferences sharedPreferences, String s, int n, DefaultConstructorMarker defaultConstructorMarker) {
+    public TokenKeyValueStore(SharedPreferences sharedPreferences, String s, int n, snc defaultConstructorMarker) {
         this(sharedPreferences, (n & 2) != 0 ? "ENCRYPTION_KEY_ALIAS" : s);
     }
 

@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow as ItemFlow
 suspend inline fun <T> TdsBindingWebViewFragment<T>.repeatCollectingTask(
-    state: cdn.State,
+    state: cdn.b,
     flow: ItemFlow<T>,
     action: TdsBindingWebViewFragment<T>
 ) {

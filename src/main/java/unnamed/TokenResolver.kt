@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.TcAppState as PreferencesState
-import unnamed.ErrorResult2.ErrorType
-
 class TokenResolver(
     val activeOrderUseCase: ActiveOrderUseCase,
     val appStore: AppStore,

@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.Serializable
 import kotlinx.serialization.json.JsonObject
-import kotlin.Pair as QueryParam
 
 class TokenSigner {
     var algorithm: ByteArrayFetcher2? = null

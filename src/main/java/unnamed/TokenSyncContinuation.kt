@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as prh
-
 internal class TokenSyncContinuation(
     private val first: Any?,
     private val second: Any?,
@@ -15,7 +13,7 @@ internal class TokenSyncContinuation(
      */
     public suspend fun invokeSuspend(): Any? =
         when (caseId) {
-            0 -> (first as PresenterSuspend).execute(second as n780, third as prh<Any?, Any?, Any?>)
+            0 -> (first as PresenterSuspend).execute(second as n780, third as prh)
             else -> runCase1()
         }
 

@@ -1,14 +1,11 @@
 package unnamed
 
-import unnamed.LockOwners as MutexFactory
-import timber.log.Timber as ObserverRegistry2
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineDispatcher
 
 /** Готовит токен перед прогревом тогглов: true, если токен доступен или обновлён за отведённое время. */
 class TokenWarmup(
     private val tokenProvider: FlowController,
-    dispatcher: CoroutineDispatcher,
+    dispatcher: Dispatcher2,
 ) {
     private val scope = MutexFactory.newLock()
 

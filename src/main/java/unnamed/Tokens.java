@@ -135,7 +135,7 @@ public abstract class Tokens {
         resourceFactoryOf3 = LazyFactory.newSynchronizedLazy(new ResourceFactory(3));
         resourceFactoryOf25 = LazyFactory.newSynchronizedLazy(new ResourceFactory(25));
         stringResourceProvider8Of17 = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(17));
-        stringResourceSupplierOf6 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(6));
+        stringResourceSupplierOf6 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(6));
         stringResourceProvider11Of7 = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(7));
         stringResourceProvider11Of29 = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(29));
         stringResourceFactory20Of20 = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(20));

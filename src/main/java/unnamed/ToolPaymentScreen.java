@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,16 +8,6 @@ import java.util.Map;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import org.koin.core.scope.Scope;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ranges.RangesKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Renders a promo hero banner decoded from the "main" slot, and passes the remaining components of
@@ -31,13 +19,13 @@ public final class ToolPaymentScreen extends DcScreen {
    }
 
    @Override
-   public final void Render(ContentMarker marker, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, Composer changeTracker, int changed) {
+   public final void Render(ContentMarker marker, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, ChangeTracker changeTracker, int changed) {
       // The marker must be a ToolScreenState or null; a null state is replaced by a default state
       // when rendering.
       this.renderContent((ToolScreenState) marker, contentState, dialogHost, padding, changeTracker, changed);
    }
 
-   public final void renderContent(ToolScreenState screenState, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, Composer changeTracker, int changed) {
+   public final void renderContent(ToolScreenState screenState, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, ChangeTracker changeTracker, int changed) {
       ComposerImpl composer = (ComposerImpl) changeTracker;
       composer.startRestartGroup(-1235317848);
       int dirty;
@@ -66,17 +54,17 @@ public final class ToolPaymentScreen extends DcScreen {
 
       // 1171 is the force bit 1 plus the unchanged bits 2+16+128+1024. The masked value equals
       // 1170 only when all four parameters are unchanged and the call is not forced.
-      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+      if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
          ModifierType providerKey = ComposerHooks.providerKey;
          // A null screen state falls back to the analytics context of a default state.
          JsonObject analyticsContext = (screenState == null ? new ToolScreenState(null, 1, null) : screenState).analyticsContext;
-         Scope scope = ScopeLocals.current(composer);
+         DiScope scope = ScopeLocals.current(composer);
          // Each dependency is looked up again only when the DI scope changes; otherwise the
          // remembered instance is reused. The remember calls must keep the same order on every
          // recomposition.
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         EmptyMarker empty = ComposerEmpty.empty;
          if (scopeChanged || remembered == empty) {
             remembered = scope.get(ReflectionUtils.factory.classOf(ProviderRegistry2.class), null, null);
             composer.updateRememberedValue(remembered);
@@ -115,7 +103,7 @@ public final class ToolPaymentScreen extends DcScreen {
          long divider = LocalHolder.current(composer).colors.getDivider().value();
          List slotComponents = (List) contentState.layout.slots.get("main");
          // A layout with no "main" slot is handled as an empty component list.
-         List components = slotComponents == null ? EmptyList.INSTANCE : slotComponents;
+         List components = slotComponents == null ? EmptyListHolder.instance : slotComponents;
          boolean componentsChanged = composer.changed(components);
          Object heroModel = composer.rememberedValue();
          // Decoding runs again only when the component list changes.
@@ -137,11 +125,11 @@ public final class ToolPaymentScreen extends DcScreen {
                      }
 
                      candidate = iterator.next();
-                  } while (!Intrinsics.areEqual(((ComponentDto) candidate).name, descriptor.componentName()));
+                  } while (!ObjectsUtil.areEqual(((ComponentDto) candidate).name, descriptor.componentName()));
 
                   ComponentDto component = (ComponentDto) candidate;
                   if (component != null) {
-                     Json json = JsonMapUtils.json;
+                     JsonFormat json = JsonMapUtils.json;
                      JsonObject data = component.data;
                      decoded = (Model) json.decodeFromJsonObject((DecodeStrategy) SerializersKt.serializer(json.serializersModule, ReflectionUtils.typeOf(PromoThresholdDiscountHeroModel.class)), data);
                   } else {
@@ -176,7 +164,7 @@ public final class ToolPaymentScreen extends DcScreen {
             for (Object item : (Iterable) components) {
                ComponentDto componentDto = (ComponentDto) item;
                ComponentDescriptor descriptor = JsonMapUtils.descriptorOf(ReflectionUtils.factory.classOf(PromoThresholdDiscountHeroModel.class));
-               if (!Intrinsics.areEqual(descriptor != null ? descriptor.componentName() : null, componentDto.name)) {
+               if (!ObjectsUtil.areEqual(descriptor != null ? descriptor.componentName() : null, componentDto.name)) {
                   filtered.add(item);
                }
             }
@@ -197,7 +185,7 @@ public final class ToolPaymentScreen extends DcScreen {
 
             String title = StringUtils3.trim(ahy.title).toString();
             PromoThresholdDiscountHeroImageAlignment imageAlignment = ahy.imageAlignment;
-            Alignment alignment;
+            AlignmentMode alignment;
             switch (imageAlignment) {
                case TOP:
                   alignment = BiasAlignments.topCenter;
@@ -213,23 +201,23 @@ public final class ToolPaymentScreen extends DcScreen {
                   return;
             }
 
-            Alignment.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
-            Alignment topAlignment = BiasAlignments.topCenter;
+            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
+            AlignmentMode topAlignment = BiasAlignments.topCenter;
             int textAlign = TextAlignment.CENTER;
             String titleColorValue = ahy.titleColor;
             String trimmedTitleColor;
-            Color parsedTitleColor;
+            ColorValue2 parsedTitleColor;
             long titleColor;
             // A missing or unparsable title color falls back to the theme text color.
             if (titleColorValue != null && (trimmedTitleColor = StringUtils3.trim(titleColorValue).toString()) != null && (parsedTitleColor = TypeUtils.parseColor(trimmedTitleColor)) != null) {
-               titleColor = ColorValue2.unbox(parsedTitleColor);
+               titleColor = parsedTitleColor.value;
             } else {
                titleColor = textColor;
             }
 
             String titleSelectedValue = ahy.titleSelectedColor;
             String trimmedTitleSelected;
-            Color titleSelectedColor;
+            ColorValue2 titleSelectedColor;
             // Unlike the other colors, the selected title color stays null when it is missing or
             // cannot be parsed.
             if (titleSelectedValue != null && (trimmedTitleSelected = StringUtils3.trim(titleSelectedValue).toString()) != null) {
@@ -268,19 +256,19 @@ public final class ToolPaymentScreen extends DcScreen {
             if (presentationColorValue != null) {
                String trimmedPresentationColor = StringUtils3.trim(presentationColorValue).toString();
                if (trimmedPresentationColor != null) {
-                  Color parsedPresentationColor = TypeUtils.parseColor(trimmedPresentationColor);
+                  ColorValue2 parsedPresentationColor = TypeUtils.parseColor(trimmedPresentationColor);
                   if (parsedPresentationColor != null) {
-                     presentationColor = ColorValue2.unbox(parsedPresentationColor);
+                     presentationColor = parsedPresentationColor.value;
                   }
                }
             }
 
             String presentationSelectedValue = ahy.presentationSelectedColor;
             String trimmedPresentationSelected;
-            Color parsedPresentationSelected;
+            ColorValue2 parsedPresentationSelected;
             long presentationSelectedColor;
             if (presentationSelectedValue != null && (trimmedPresentationSelected = StringUtils3.trim(presentationSelectedValue).toString()) != null && (parsedPresentationSelected = TypeUtils.parseColor(trimmedPresentationSelected)) != null) {
-               presentationSelectedColor = ColorValue2.unbox(parsedPresentationSelected);
+               presentationSelectedColor = parsedPresentationSelected.value;
             } else {
                // The selected presentation color falls back to ColorValue2.fallback, not to the
                // text color.
@@ -289,17 +277,17 @@ public final class ToolPaymentScreen extends DcScreen {
 
             // Example: with totalSteps 0 raised to 1, a layout value of 5 becomes 1 and a value of
             // -2 becomes 0.
-            int layoutType = RangesKt.coerceIn(ahy.layout, 0, totalSteps);
-            bannerModel = new HeroBannerUiModel(ColorValue2.box(divider), title, alignment, horizontalAlignment, topAlignment, textAlign, ColorValue2.box(titleColor), titleSelectedColor, textSize, titleAlign, presentationSpacing, 16, 0, presentation, ColorValue2.box(presentationColor), 0, presentationSelectedColor, totalSteps, layoutType, 0, null, null, 3670016, null);
+            int layoutType = Clamp.coerceIn(ahy.layout, 0, totalSteps);
+            bannerModel = new HeroBannerUiModel(new ColorValue2(divider), title, alignment, horizontalAlignment, topAlignment, textAlign, new ColorValue2(titleColor), titleSelectedColor, textSize, titleAlign, presentationSpacing, 16, 0, presentation, new ColorValue2(presentationColor), 0, presentationSelectedColor, totalSteps, layoutType, 0, null, null, 3670016, null);
             composer.updateRememberedValue(bannerModel);
          }
 
          HeroBannerUiModel bannerUiModel = (HeroBannerUiModel) bannerModel;
          // These collected flows cause a recomposition whenever they emit.
          ValueProvider7 currentOrderStoresMap = LifecycleStateUtils.collect(((CacheHolder3) activeOrderUseCase).stores, composer, 0);
-         MutableState paymentMethodState = LifecycleStateUtils.collect(animationControl.paymentMethod(), composer, 0);
-         MutableState animatedScrollBackgroundState = LifecycleStateUtils.collect(animationControl.animatedScrollBackground(), composer, 0);
-         MutableState scrollOffsetState = LifecycleStateUtils.collect(animationControl.scrollOffset(), composer, 0);
+         MutableState2 paymentMethodState = LifecycleStateUtils.collect(animationControl.paymentMethod(), composer, 0);
+         MutableState2 animatedScrollBackgroundState = LifecycleStateUtils.collect(animationControl.animatedScrollBackground(), composer, 0);
+         MutableState2 scrollOffsetState = LifecycleStateUtils.collect(animationControl.scrollOffset(), composer, 0);
          // Looks up the fulfillment option for the current tier. With no option, the store id
          // becomes empty.
          FulfillmentOption option = (FulfillmentOption) ((Map) currentOrderStoresMap.getValue()).get(tier);
@@ -317,10 +305,10 @@ public final class ToolPaymentScreen extends DcScreen {
          boolean paramsChanged = composer.changed(analyticsContext) | composer.changed(storeId);
          Object params = composer.rememberedValue();
          if (paramsChanged || params == empty) {
-            MapBuilder paramMap = new MapBuilder();
+            ParamMap paramMap = new ParamMap();
             paramMap.putAll(JsonMapUtils.toMap(analyticsContext));
             // A blank store id is left out of the analytics parameters entirely.
-            if (!StringsKt.isBlank(storeId)) {
+            if (!StringUtils3.isBlank(storeId)) {
                paramMap.put("store_id", storeId);
             }
 
@@ -345,10 +333,10 @@ public final class ToolPaymentScreen extends DcScreen {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Recomposition restarts this call with the original change flags.
-         restartScope.updateScope(new RestartLambda(this, screenState, contentState, dialogHost, padding, changed, 21));
+         restartScope.updateBlock = new RestartLambda(this, screenState, contentState, dialogHost, padding, changed, 21);
       }
    }
 }

@@ -6,12 +6,6 @@ import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.reflect.KClass;
 
 /**
  * Subclasses supply the descriptor of their data type and render it in Composable. logger is
@@ -19,10 +13,10 @@ import kotlin.reflect.KClass;
  */
 public abstract class ToolScreenBase {
     public GuardedLogger logger;
-    public final KClass descriptor;
+    public final ClassDescriptor descriptor;
     public final Client client;
 
-    public ToolScreenBase(KClass classDescriptor, Client client) {
+    public ToolScreenBase(ClassDescriptor classDescriptor, Client client) {
         classDescriptor.getClass();
         client.getClass();
         this.descriptor = classDescriptor;
@@ -30,17 +24,17 @@ public abstract class ToolScreenBase {
     }
 
     // Decodes the screen's JSON data and hands it to the concrete Composable.
-    public final void content(ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(126116525);
-        int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(dialogHost) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
-        int changed = (composer.changedInstance(this) ? 2048 : 1024) | dirty;
-        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+    public final void content(ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(126116525);
+        int dirty = i | (composer.e(state) ? 4 : 2) | (composer.p(dialogHost) ? 32 : 16) | (composer.p(paddingValues) ? 256 : 128);
+        int changed = (composer.e(this) ? 2048 : 1024) | dirty;
+        if (composer.x0(changed & 1, (changed & 1171) != 1170)) {
+            CompositionKey providerKey = ComposerInternals.providerKey;
             DcScreenModel screenModel = state.screenModel;
-            KClass descriptor = this.descriptor;
+            ClassDescriptor descriptor = this.descriptor;
             ContentMarker2 data = null;
-            // data stays null when the scheme or its JSON is missing, so Render must accept
+            // data stays null when the scheme or its JSON is missing, so Composable must accept
             // null.
             try {
                 DcScreenScheme scheme = screenModel.scheme;
@@ -68,22 +62,22 @@ public abstract class ToolScreenBase {
             // first slot. state's flag 4 becomes 32, inside mask 112, and the flags for this move
             // from 1024/2048 to 8192/16384, inside 57344.
             int shifted = changed << 3;
-            Render(data, state, dialogHost, paddingValues, composer, (shifted & 112) | 64 | (shifted & 896) | (shifted & 7168) | (shifted & 57344));
+            Composable(data, state, dialogHost, paddingValues, composer, (shifted & 112) | 64 | (shifted & 896) | (shifted & 7168) | (shifted & 57344));
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        jsAlert scope = composer.L();
         if (scope != null) {
             // The stored block is built from the same state, dialog host, padding and i.
-            scope.updateScope(new ComposableRestarter(i, 28, this, state, dialogHost, paddingValues));
+            scope.block = new ComposableRestarter(i, 28, this, state, dialogHost, paddingValues);
         }
     }
 
-    public ToolScreenBase(KClass classDescriptor, Client client, int mask, DefaultConstructorMarker marker) {
+    public ToolScreenBase(ClassDescriptor classDescriptor, Client client, int mask, DefaultConstructorMarker5 marker) {
         // Bit 2 replaces client with DefaultsHolder7.DEFAULT_POOL. The descriptor has no default
         // and is always required.
         this(classDescriptor, (mask & 2) != 0 ? DefaultsHolder7.DEFAULT_POOL : client);
     }
 
-    public abstract void Render(ContentMarker2 data, ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, Composer composer, int changed);
+    public abstract void Composable(ContentMarker2 data, ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, ChangeTracker composer, int changed);
 }

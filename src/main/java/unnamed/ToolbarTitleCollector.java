@@ -3,13 +3,11 @@ package unnamed;
 import android.os.BaseBundle;
 
 import kotlin.coroutines.Continuation;
-import androidx.viewbinding.ViewBinding;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects messages and writes each one into the status text of the payment processing screen.
  */
-public final class ToolbarTitleCollector implements FlowCollector {
+public final class ToolbarTitleCollector implements FlowCollector4 {
     public final ProcessingPaymentFragment fragment;
 
     public ToolbarTitleCollector(ProcessingPaymentFragment processingPaymentFragment) {
@@ -30,7 +28,7 @@ public final class ToolbarTitleCollector implements FlowCollector {
         }
         // The message is shown only when no title resource was passed in the arguments
         if (str == null) {
-            ViewBinding dataBinding2 = processingPaymentFragment.binding;
+            RootViewProvider dataBinding2 = processingPaymentFragment.binding;
             // The binding is null outside the view's lifetime, so an emission then throws instead
             // of being dropped.
             if (dataBinding2 == null) {

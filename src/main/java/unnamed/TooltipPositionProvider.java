@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a tooltip beside its anchor, trying the requested side first, and records the side
@@ -70,16 +67,16 @@ public final class TooltipPositionProvider implements PositionProvider {
         // For TOP and BOTTOM the perpendicular pair starts with side.
         switch (position) {
             case START:
-                offsets = CollectionsKt.listOf(new AnchorPosition[]{AnchorPosition.START, AnchorPosition.END, AnchorPosition.BOTTOM, AnchorPosition.TOP});
+                offsets = ListFactory.listOf(new AnchorPosition[]{AnchorPosition.START, AnchorPosition.END, AnchorPosition.BOTTOM, AnchorPosition.TOP});
                 break;
             case END:
-                offsets = CollectionsKt.listOf(new AnchorPosition[]{AnchorPosition.END, AnchorPosition.START, AnchorPosition.BOTTOM, AnchorPosition.TOP});
+                offsets = ListFactory.listOf(new AnchorPosition[]{AnchorPosition.END, AnchorPosition.START, AnchorPosition.BOTTOM, AnchorPosition.TOP});
                 break;
             case TOP:
-                offsets = CollectionsKt.listOf(new AnchorPosition[]{AnchorPosition.TOP, AnchorPosition.BOTTOM, side, AnchorFlipper.opposite(side)});
+                offsets = ListFactory.listOf(new AnchorPosition[]{AnchorPosition.TOP, AnchorPosition.BOTTOM, side, AnchorFlipper.opposite(side)});
                 break;
             case BOTTOM:
-                offsets = CollectionsKt.listOf(new AnchorPosition[]{AnchorPosition.BOTTOM, AnchorPosition.TOP, side, AnchorFlipper.opposite(side)});
+                offsets = ListFactory.listOf(new AnchorPosition[]{AnchorPosition.BOTTOM, AnchorPosition.TOP, side, AnchorFlipper.opposite(side)});
                 break;
             default:
                 WhenErrors.noBranchMatched();

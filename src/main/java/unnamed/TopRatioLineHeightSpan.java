@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forces the line height to height and shares the extra space above and below by topRatio. It can
@@ -23,7 +22,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
     public int savedDescent;
     public int adjustedDescent;
 
-    public TopRatioLineHeightSpan(float f, int i, int i2, boolean z, boolean z2, float f2, int i3, DefaultConstructorMarker defaultConstructorMarker5) {
+    public TopRatioLineHeightSpan(float f, int i, int i2, boolean z, boolean z2, float f2, int i3, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.height = f;
         this.startIndex = i;
         this.endIndex = i2;

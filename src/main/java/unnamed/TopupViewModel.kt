@@ -1,10 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
-
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class TopupViewModel(
     private val repository: ScreenStateHolder,
@@ -26,7 +20,7 @@ class TopupViewModel(
         // passing through LimitedEmitter with this view model.
         state = MediaUtils.produceWithValue(
             object : ItemFlow<Any?> {
-                override suspend fun collect(collector: FlowCollector<Any?>) {
+                override suspend fun collect(collector: FlowCollector4<Any?>) {
                     source.collect(LimitedEmitter(collector, this@TopupViewModel))
                 }
             },

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.ranges.RangesKt;
 
 public final class TornPaper {
 
@@ -33,7 +30,7 @@ public final class TornPaper {
         for (int i = 0; i < pts; i++) {
             // The radius does a random walk and is held within [0.45, 1], so neighbouring vertices
             // differ by at most 0.35 before clamping.
-            radiusNow = RangesKt.coerceIn(radiusNow + ComposeUiHelpersKt.interpolateOffset(random, -0.35f, 0.35f), 0.45f, 1.0f);
+            radiusNow = Clamp.clamp(radiusNow + ComposeUiHelpersKt.interpolateOffset(random, -0.35f, 0.35f), 0.45f, 1.0f);
             list.add(radiusNow);
         }
         // Up to a few vertices are pulled in to 40–60% of their radius to form notches. The same
@@ -43,7 +40,7 @@ public final class TornPaper {
             int slot = random.nextInt(0, pts);
             list.set(slot, Float.valueOf(((Number) list.get(slot)).floatValue() * ComposeUiHelpersKt.interpolateOffset(random, 0.4f, 0.6f)));
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object item : list) {
             int nextIndex = index + 1;
@@ -148,7 +145,7 @@ public final class TornPaper {
                 long j3 = particle.pendingCount;
                 // Alpha is (pendingCount - totalCount) / pendingCount, clamped to [0, 1]. For
                 // example, 10 pending and 4 total give 0.6.
-                DrawScopeExt.drawCircleDefaults(scope, pathBuilder, color, RangesKt.coerceIn((float) (j3 - particle.totalCount) / j3, 0.0f, 1.0f), null, 0, 56);
+                DrawScopeExt.drawCircleDefaults(scope, pathBuilder, color, Clamp.clamp((float) (j3 - particle.totalCount) / j3, 0.0f, 1.0f), null, 0, 56);
             } finally {
                 ((StateHolderDelegate) scope.getDrawContext()).updater.translate(-centerX, -centerY);
             }

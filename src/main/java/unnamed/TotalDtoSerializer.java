@@ -4,16 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TotalDto with two fields: name at index 0 and amount at index 1.
  */
-public final class TotalDtoSerializer implements GeneratedSerializer {
+public final class TotalDtoSerializer implements pdi {
     public static final TotalDtoSerializer INSTANCE = new TotalDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,13 +25,13 @@ public final class TotalDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Child serializers must follow descriptor order: name first, then amount.
-        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, n7e.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TotalDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        tta input = decoder.b(descriptor);
         boolean reading = true;
         String str = null;
         // Bitmask of the fields seen, with 1 for name and 2 for amount. It is passed to TotalDto,
@@ -46,13 +41,13 @@ public final class TotalDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 is CompositeDecoder.DECODE_DONE and ends the loop. Any index other than 0 or 1 is
             // rejected.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    str = input.decodeStringElement(descriptor, 0);
+                    str = input.p(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    d = input.decodeDoubleElement(descriptor, 1);
+                    d = input.D(descriptor, 1);
                     i |= 2;
                 } else {
                     TinkKmsSerializer.throwUnknownField(index);
@@ -63,7 +58,7 @@ public final class TotalDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure must be ended before the decoder moves on.
-        input.endStructure(descriptor);
+        input.c(descriptor);
         return new TotalDto(i, str, d, null);
     }
 
@@ -77,9 +72,9 @@ public final class TotalDtoSerializer implements GeneratedSerializer {
         TotalDto self = (TotalDto) value;
         self.getClass();
         SerialDescriptor descriptor = TotalDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, self.name);
-        output.encodeDoubleElement(descriptor, 1, self.amount);
-        output.endStructure(descriptor);
+        uta output = encoder.b(descriptor);
+        output.z(descriptor, 0, self.name);
+        output.E(descriptor, 1, self.amount);
+        output.c(descriptor);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless singleton: every Totals instance equals every other, so hashCode returns a fixed
  * constant and toString returns a fixed name.
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class Totals extends CheckoutUiState.InformerBlock {
     public static final Totals INSTANCE = new Totals(null);
 
-    public Totals(DefaultConstructorMarker marker) {
+    public Totals(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

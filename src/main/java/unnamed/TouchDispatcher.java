@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,7 +38,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
             case 1:
                 return Button.handleTouch((Button) this.f$0, view, motionEvent);
             case 2:
-                return CommentEditText2.handleTouch((Function2) this.f$0, view, motionEvent);
+                return CommentEditText2.handleTouch((TwoArgFunction) this.f$0, view, motionEvent);
             case 3:
                 TouchHandler handler = (TouchHandler) this.f$0;
                 // Only ACTION_UP is handled. A negative gap is treated as stale as well.

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.view.MotionEvent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each MotionEvent to the owner's onTouchEvent callback. Both index branches behave the
@@ -33,7 +30,7 @@ public final class TouchEventForwarder implements Function1 {
                 }
                 // If onTouchEvent has not been set yet, an uninitialized-property exception is
                 // raised instead of the event being dropped silently.
-                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                ObjectsUtil.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             default:
                 ViewHolderCallback viewHolderCallback2 = touchViewHolder.onTouchEvent;
@@ -41,7 +38,7 @@ public final class TouchEventForwarder implements Function1 {
                     viewHolderCallback2.invoke(motionEvent);
                     return unit;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                ObjectsUtil.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Gesture state read by composition. All boolean states start false except isEnabled.
  */
@@ -12,29 +8,29 @@ public final class TouchGestureState {
     public final MarkerInterface3 contentState;
     public PointerFilter pointerFilter;
     public final TextEditor pointerHistory;
-    public final MutableState isPressed;
-    public final MutableState offsetXState;
-    public final MutableState sizeState;
-    public final MutableState touchMode;
-    public final MutableState isFlinging;
-    public final MutableState isLocked;
-    public final MutableState isAnimating;
-    public final MutableState isVisible;
+    public final MutableState2 isPressed;
+    public final MutableState2 offsetXState;
+    public final MutableState2 sizeState;
+    public final MutableState2 touchMode;
+    public final MutableState2 isFlinging;
+    public final MutableState2 isLocked;
+    public final MutableState2 isAnimating;
+    public final MutableState2 isVisible;
     public boolean isInitialized;
-    public final MutableState isEnabled;
+    public final MutableState2 isEnabled;
     public final ImeActionHandler flingHelper;
-    public final MutableState isOverscrolled;
-    public final MutableState isSnapping;
+    public final MutableState2 isOverscrolled;
+    public final MutableState2 isSnapping;
     public ValueConsumer onFinished;
     public final ActionHandler3 onDragStart;
     public final ActionHandler3 onDragStop;
     public final ActionHandler3 onDragCancel;
     public GestureAnimationSpec animationSpec;
     public NativeBuffer nodeCoordinator;
-    public AnnotatedString velocityTracker;
+    public AnnotatedText2 velocityTracker;
     public final PaintWrapper animatable;
-    public final MutableState anchorOffset;
-    public final MutableState targetOffset;
+    public final MutableState2 anchorOffset;
+    public final MutableState2 targetOffset;
     public long lastTimestamp;
 
     public TouchGestureState(PointerFilter pointerFilter, ScreenListener screenListener, MarkerInterface3 markerInterface3) {
@@ -63,7 +59,7 @@ public final class TouchGestureState {
         this.onDragStop = new ActionHandler3(this, 2);
         this.onDragCancel = new ActionHandler3(this, 3);
         this.animatable = new PaintWrapper();
-        Color.Companion.getClass();
+        ColorValue2.Companion.getClass();
         // Starts at ColorValue2.Default, not zero.
         this.lastTimestamp = ColorValue2.Default;
         TextRange2.Companion.getClass();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.ArraysKt;
 
 /**
  * Three parallel arrays share one index. Only the first size slots are live, and each array starts
@@ -17,7 +16,7 @@ public final class TouchPointerList {
      * Does nothing if the pointer is absent. Only the first match is removed.
      */
     public final void remove(TouchPointer pointer) {
-        int index = ArraysKt.indexOf(this.pointers, pointer);
+        int index = ArrayUtils2.indexOf(this.pointers, pointer);
         if (index >= 0) {
             // shift the following entries of all parallel arrays one slot to the left
             TouchPointer[] pointerArray = this.pointers;

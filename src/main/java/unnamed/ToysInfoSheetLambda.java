@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders the sheet content and any other mode renders the info sheet content. Both get the
  * fragment and the caller's change flags.
  */
-public final class ToysInfoSheetLambda implements Function2 {
+public final class ToysInfoSheetLambda implements prh {
     public final int mode;
     public final GetToysInfoBSDialogFragment fragment;
 
@@ -21,7 +19,7 @@ public final class ToysInfoSheetLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
         GetToysInfoBSDialogFragment fragment = this.fragment;
-        Composer changeTracker = (Composer) composerObject;
+        ChangeTracker changeTracker = (ChangeTracker) composerObject;
         int intValue = (Integer) changedObject;
         switch (mode) {
             case 0:

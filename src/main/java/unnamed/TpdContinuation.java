@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TpdContinuation extends ContinuationImpl {
+public final class TpdContinuation extends SuspendContinuation67 {
 
     public String savedValue;
     public Object result;
@@ -18,8 +16,8 @@ public final class TpdContinuation extends ContinuationImpl {
         return repository.migrateLegacyDeviceId(this);
     }
 
-    public TpdContinuation(DeviceIdRepositoryImpl deviceIdRepositoryImpl, ContinuationImpl suspendContinuation67) {
-        super(suspendContinuation67);
+    public TpdContinuation(DeviceIdRepositoryImpl deviceIdRepositoryImpl, SuspendContinuation67 suspendContinuation67) {
         this.repository = deviceIdRepositoryImpl;
+        super(suspendContinuation67);
     }
 }

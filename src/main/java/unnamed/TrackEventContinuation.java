@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TrackEventContinuation extends ContinuationImpl {
+public final class TrackEventContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final LoggingEventSender owner;
 
-    public TrackEventContinuation(LoggingEventSender loggingEventSender, ContinuationImpl suspendContinuation67) {
+    public TrackEventContinuation(LoggingEventSender loggingEventSender, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         owner = loggingEventSender;
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.SeekParameters;
-import androidx.media3.exoplayer.source.SampleStream;
-import androidx.media3.exoplayer.source.SequenceableLoader;
-import androidx.media3.exoplayer.source.TrackGroupArray;
-import androidx.media3.exoplayer.trackselection.TrackSelection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

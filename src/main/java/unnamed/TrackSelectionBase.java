@@ -13,7 +13,7 @@ public abstract class TrackSelectionBase
 implements FormatSelection {
     public final long[] blacklistUntil;
     public int cachedHash;
-    public final androidx.media3.common.Format[] formats;
+    public final androidx.media3.common.b[] formats;
     public final FormatGroup trackGroup;
     public final int trackCount;
     public final int[] sortedIndices;
@@ -32,7 +32,7 @@ implements FormatSelection {
         group.getClass();
         this.trackGroup = group;
         this.trackCount = tracks.length;
-        this.formats = new androidx.media3.common.Format[this.trackCount];
+        this.formats = new androidx.media3.common.b[this.trackCount];
         for (int i = 0; i < tracks.length; i++) {
             this.formats[i] = group.formats[tracks[i]];
         }
@@ -51,7 +51,7 @@ implements FormatSelection {
     }
 
     @Override
-    public final androidx.media3.common.Format getFormat(int index) {
+    public final androidx.media3.common.b getFormat(int index) {
         return this.formats[index];
     }
 
@@ -157,7 +157,7 @@ implements FormatSelection {
     }
 
     @Override
-    public final androidx.media3.common.Format getSelectedFormat() {
+    public final androidx.media3.common.b getSelectedFormat() {
         return this.formats[this.getSelectedIndex()];
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Point;
 import java.util.Map;
 
 import ru.pelnera.ExternalSdkException;
-import kotlin.collections.EmptyList;
 
 /**
  * Serves two roles. Each constructor fills the shared fields with different types, and each method
@@ -54,9 +53,9 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
         if (maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             maxPixels = Integer.MAX_VALUE;
             for (int i = 0; i < group.length; i++) {
-                androidx.media3.common.Format format = group.formats[i];
-                int width = format.width;
-                int height = format.height;
+                androidx.media3.common.b format = group.formats[i];
+                int width = format.v;
+                int height = format.w;
                 if (width > 0 && height > 0) {
                     int targetHeight;
                     int targetWidth;
@@ -78,7 +77,7 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
                     } else {
                         maxSize = new Point(MathUtils.ceilDivide(scaledByHeight, height), targetHeight);
                     }
-                    int formatWidth = format.width;
+                    int formatWidth = format.v;
                     int pixelCount = formatWidth * height;
                     // A format covers the viewport when both its sides reach 98% of maxSize.
                     // maxPixels ends as the smallest pixel count among such formats.
@@ -93,13 +92,13 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
         ListTemplate template = ListConstants.DEFAULT;
         ListBuilder builder = new ListBuilder();
         for (int i = 0; i < group.length; i++) {
-            androidx.media3.common.Format format = group.formats[i];
-            int width = format.width;
+            androidx.media3.common.b format = group.formats[i];
+            int width = format.v;
             int height;
             int pixelCount;
             // An unknown side (-1) gives pixelCount -1, which counts as within the viewport only
             // when there is no limit.
-            if (width != -1 && (height = format.height) != -1) {
+            if (width != -1 && (height = format.w) != -1) {
                 pixelCount = width * height;
             } else {
                 pixelCount = -1;

@@ -3,13 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
 
 /**
  * Item content for one index of items, attaching slot tracking parameters and remembered
@@ -18,14 +11,14 @@ import kotlin.Pair;
 public final class TrackedItemContent implements Func4 {
     public final ComboConstructorSlotUiModel item;
     public final float itemSpacing;
-    public final Function2 onClick;
-    public final Function1 onLoad;
+    public final Func2 onClick;
+    public final Func1 onLoad;
     public final List items;
     public final Map extraParams;
     public final Handler3 modifier;
     public final boolean enabled;
 
-    public TrackedItemContent(List list, float spacing, Map map, ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 modifier, boolean enabled, Function2 onClick, Function1 onLoad) {
+    public TrackedItemContent(List list, float spacing, Map map, ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 modifier, boolean enabled, Func2 onClick, Func1 onLoad) {
         super();
         this.items = list;
         this.itemSpacing = spacing;
@@ -41,13 +34,13 @@ public final class TrackedItemContent implements Func4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) scope;
         int position = ((Number) index).intValue();
-        Composer composerApi = (Composer) composer;
+        ComposerApi composerApi = (ComposerApi) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         // Bits not already supplied by the caller are filled in: itemScope gives 4 or 2, and
         // position gives 32 or 16.
         if ((changedFlags & 6) == 0) {
-            dirty = (((ComposerImpl) composerApi).p(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((androidx.compose.runtime.a) composerApi).p(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -58,52 +51,52 @@ public final class TrackedItemContent implements Func4 {
         // runs.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerApi;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerApi;
+        if (composerImpl.x0(forceFlag, shouldRun)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
             // position must be a valid index into items, or get throws, and the element must be a
             // ComboConstructorSlotProductUiModel.
             ComboConstructorSlotProductUiModel product = (ComboConstructorSlotProductUiModel) this.items.get(position);
             // Closed by the D(false) after RouteContent.
-            composerImpl.startReplaceGroup(1176963858);
-            Modifier modifierWithSpacing = SizeModifiers.withSpacing(Modifier.Companion, this.itemSpacing);
-            Pair[] queryParams = new Pair[3];
+            composerImpl.J0(1176963858);
+            Modifier2 modifierWithSpacing = SizeModifiers.withSpacing(EmptyModifier.instance, this.itemSpacing);
+            QueryParam[] queryParams = new QueryParam[3];
             ComboConstructorSlotUiModel slot = this.item;
             String slotId = slot.slotId;
-            queryParams[0] = new Pair("type", slotId);
+            queryParams[0] = new QueryParam("type", slotId);
             String title = slot.title;
-            queryParams[1] = new Pair("title", title);
+            queryParams[1] = new QueryParam("title", title);
             String positionText = String.valueOf(position);
             // position is sent as its decimal text, so index 3 becomes "3".
-            queryParams[2] = new Pair("position_num", positionText);
+            queryParams[2] = new QueryParam("position_num", positionText);
             Map trackingParams = MapHelpers.mapOf(queryParams);
             // The merged map is built fresh every pass, not remembered.
             LinkedHashMap allParams = MapHelpers.plus(this.extraParams, trackingParams);
-            Function2 onClick = this.onClick;
+            Func2 onClick = this.onClick;
             // The plain | runs both checks, so a change to onClick or slot rebuilds the click
             // handler.
-            boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(slot);
-            Object clickHandler = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean clickChanged = composerImpl.p(onClick) | composerImpl.e(slot);
+            Object clickHandler = composerImpl.s0();
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new LocationCleanup(10, onClick, slot);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.U0(clickHandler);
             }
-            Function1 clickAction = (Function1) clickHandler;
-            Function1 onLoad = this.onLoad;
-            boolean loadChanged = composerImpl.changed(onLoad);
-            Object loadHandler = composerImpl.rememberedValue();
+            Func1 clickAction = (Func1) clickHandler;
+            Func1 onLoad = this.onLoad;
+            boolean loadChanged = composerImpl.p(onLoad);
+            Object loadHandler = composerImpl.s0();
             if (loadChanged || loadHandler == empty) {
                 loadHandler = new LocalizedValueObject(onLoad, 0);
-                composerImpl.updateRememberedValue(loadHandler);
+                composerImpl.U0(loadHandler);
             }
-            Function1 loadAction = (Function1) loadHandler;
+            Func1 loadAction = (Func1) loadHandler;
             int viewType = ComboConstructorSlotProductUiModel.VIEW_TYPE;
             RouteContentKt.RouteContent(product, this.modifier, this.enabled, modifierWithSpacing, allParams, clickAction, loadAction, composerImpl, viewType);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

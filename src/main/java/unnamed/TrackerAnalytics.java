@@ -5,8 +5,6 @@ import com.my.tracker.MyTracker;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Sends analytics events, errors and the user id to MyTracker, and logs each call at warning
@@ -43,7 +41,7 @@ public final class TrackerAnalytics implements AnalyticsEvents4 {
         if (params != null) {
             // Copies params in insertion order and converts each EventValue to its raw value. A
             // null value stays null. Null params send a null map.
-            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(params.size()));
+            Map linkedHashMap = new LinkedHashMap(HashCapacity.mapCapacity(params.size()));
             Iterator<Map.Entry<String, EventValue>> iterator = params.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, EventValue> entry = iterator.next();
@@ -71,7 +69,7 @@ public final class TrackerAnalytics implements AnalyticsEvents4 {
         String throwableMessage = throwable2 != null ? throwable2.getMessage() : null;
         // The error message becomes the event name. The only param maps the throwable's simple
         // class name ("Unknown" if there is none) to its message.
-        MyTracker.trackEvent(message2, HashCapacity.mapOf(new Pair(simpleName, throwableMessage)));
+        MyTracker.trackEvent(message2, HashCapacity.mapOf(new ValuePair(simpleName, throwableMessage)));
         LogHelper.logWarning(logger, "MyTracker sendError: ".concat(error.getMessage()));
     }
 

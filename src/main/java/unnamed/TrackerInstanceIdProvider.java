@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import com.my.tracker.MyTracker;
 
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.StringsKt;
 
 public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvider {
     public final Context context;
@@ -46,9 +44,9 @@ public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvi
         trackerInstanceId = (String) valueOf;
         String prefInstanceId = preferences.getString("instance_id", null);
         String instanceId;
-        if (trackerInstanceId != null && !StringsKt.isBlank(trackerInstanceId)) {
+        if (trackerInstanceId != null && !StringUtils3.isBlank(trackerInstanceId)) {
             instanceId = trackerInstanceId;
-        } else if (prefInstanceId == null || StringsKt.isBlank(prefInstanceId)) {
+        } else if (prefInstanceId == null || StringUtils3.isBlank(prefInstanceId)) {
             prefInstanceId = "";
             instanceId = prefInstanceId;
         } else {
@@ -56,7 +54,7 @@ public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvi
         }
         // Persists only a non-blank tracker ID that differs from the stored one, so repeated calls
         // don't rewrite the preference.
-        if (trackerInstanceId != null && !StringsKt.isBlank(trackerInstanceId) && !trackerInstanceId.equals(prefInstanceId)) {
+        if (trackerInstanceId != null && !StringUtils3.isBlank(trackerInstanceId) && !trackerInstanceId.equals(prefInstanceId)) {
             SharedPreferences.Editor editorEdit = preferences.edit();
             editorEdit.getClass();
             editorEdit.putString("instance_id", trackerInstanceId);
@@ -67,7 +65,7 @@ public final class TrackerInstanceIdProvider implements MyTrackerInstanceIdProvi
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class TrackerRegistry {
     public boolean logEnabled;
@@ -19,7 +17,7 @@ public final class TrackerRegistry {
      */
     public final AnalyticsServiceConfig createEvent(String id, Map conditions) {
         if (this.logEnabled) {
-            conditions = MapsKt.plus(conditions, new Pair("isLogEnabled", Boolean.TRUE));
+            conditions = MapUtils.plus(conditions, new Pair("isLogEnabled", Boolean.TRUE));
         }
         return new AnalyticsServiceConfig(id, conditions);
     }

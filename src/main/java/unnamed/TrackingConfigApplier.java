@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class TrackingConfigApplier implements Function1 {
+public final class TrackingConfigApplier implements brh {
 
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -14,13 +10,13 @@ public final class TrackingConfigApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
+        tyj config = (tyj) obj;
         RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
         // Copies the three timeouts onto config in request, connect, socket order, then returns
         // tr80.a.
-        config.setConnectTimeoutMillis(timeouts.requestTimeout);
-        config.setRequestTimeoutMillis(timeouts.connectTimeout);
-        config.setSocketTimeoutMillis(timeouts.socketTimeout);
-        return Unit.INSTANCE;
+        config.b(timeouts.requestTimeout);
+        config.c(timeouts.connectTimeout);
+        config.d(timeouts.socketTimeout);
+        return tr80.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Keys are built once at class load. The set keeps insertion order and drops duplicates, and
@@ -12,7 +11,7 @@ public abstract class TrackingKeys {
    public static final LinkedHashSet trackedKeys;
 
    static {
-      Iterable names = (Iterable)CollectionsKt.listOf(new olh[]{a4m.a, a4m.h, a4m.i, a4m.c, a4m.d, a4m.f});
+      Iterable names = (Iterable)ListFactory.listOf(new olh[]{a4m.a, a4m.h, a4m.i, a4m.c, a4m.d, a4m.f});
       LinkedHashSet keys = new LinkedHashSet<>();
       li9.a factory = li9.d;
 

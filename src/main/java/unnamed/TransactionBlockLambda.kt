@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 class TransactionBlockLambda(
     private val block: ValueConsumer
 ) {

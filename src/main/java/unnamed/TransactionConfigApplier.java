@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class TransactionConfigApplier implements ValueConsumer {
     public final HttpTimeoutSettings.ConfigValues config;
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class TransactionConfigurer implements Function1 {
     public final NetworkConfig.Timeouts config;
 
@@ -13,12 +9,12 @@ public final class TransactionConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Copies the configured timeouts, in milliseconds. Each setter checks its value (null or
-        // positive).
+        // Copies the configured timeouts, in milliseconds. connectMillis goes through
+        // validateTimeout, while request and socket timeouts use setters.
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         NetworkConfig.Timeouts timeouts = this.config;
-        httpTimeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+        httpTimeoutConfig.validateTimeout(timeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return Unit.INSTANCE;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class TransactionConfigurerAlt implements Function1 {
     public final NetworkConfig.Timeouts config;
 
@@ -16,7 +12,7 @@ public final class TransactionConfigurerAlt implements Function1 {
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         NetworkConfig.Timeouts timeouts = this.config;
-        httpTimeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+        httpTimeoutConfig.validateTimeout(timeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return Unit.INSTANCE;

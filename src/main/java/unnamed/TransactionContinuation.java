@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TransactionContinuation extends ContinuationImpl {
+public final class TransactionContinuation extends SuspendContinuation67 {
     /**
      * pendingState and result live here so they survive suspension between steps of
      * resolveTitleAndKind.
@@ -12,7 +10,7 @@ public final class TransactionContinuation extends ContinuationImpl {
     public int label;
     public final OrdersViewModel2 this$0;
 
-    public TransactionContinuation(OrdersViewModel2 ordersViewModel, ContinuationImpl suspendContinuation) {
+    public TransactionContinuation(OrdersViewModel2 ordersViewModel, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.this$0 = ordersViewModel;
     }

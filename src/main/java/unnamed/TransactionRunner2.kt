@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.LockOwners as MutexFactory
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.sync.withLock
 

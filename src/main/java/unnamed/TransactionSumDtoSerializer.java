@@ -5,16 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TransactionSumDto, which has two nullable double fields.
  */
-public final class TransactionSumDtoSerializer implements GeneratedSerializer {
+public final class TransactionSumDtoSerializer implements pdi {
     public static final TransactionSumDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +18,7 @@ public final class TransactionSumDtoSerializer implements GeneratedSerializer {
         INSTANCE = transactionSumDtoSerializer;
         // The element count 2 must match the addElement calls below. The true flag marks each
         // element optional, so it may be absent from the input.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.receipthistory.data.remote.model.TransactionSumDto", transactionSumDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.receipthistory.data.remote.model.TransactionSumDto", transactionSumDtoSerializer, 2);
         pluginSerialDescriptor.addElement("regular", true);
         pluginSerialDescriptor.addElement("final_sum", true);
         descriptor = pluginSerialDescriptor;
@@ -31,15 +26,15 @@ public final class TransactionSumDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        n7e doubleSerializer = n7e.a;
         // Nullable double serializers, one for each element, in element order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor description = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(description);
+        tta input = decoder.b(description);
         int running = 1;
         Object regular = null;
         Object finalSum = null;
@@ -47,14 +42,14 @@ public final class TransactionSumDtoSerializer implements GeneratedSerializer {
         // Reads elements until the decoder returns -1. seenMask records what appeared (1 for
         // regular, 2 for final_sum) and goes to the DTO constructor. With both present it is 3.
         while (running != 0) {
-            int index = input.decodeElementIndex(description);
+            int index = input.q(description);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                regular = input.decodeNullableSerializableElement(description, 0, DoubleSerializer.INSTANCE, regular);
+                regular = input.j(description, 0, n7e.a, regular);
                 seenMask |= 1;
             } else if (index == 1) {
-                finalSum = input.decodeNullableSerializableElement(description, 1, DoubleSerializer.INSTANCE, finalSum);
+                finalSum = input.j(description, 1, n7e.a, finalSum);
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 is treated as an unknown field.
@@ -63,7 +58,7 @@ public final class TransactionSumDtoSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure only after every element has been read.
-        input.endStructure(description);
+        input.c(description);
         return new TransactionSumDto(seenMask, (Double) regular, (Double) finalSum, null);
     }
 
@@ -77,16 +72,16 @@ public final class TransactionSumDtoSerializer implements GeneratedSerializer {
         TransactionSumDto transactionSumDto = (TransactionSumDto) value;
         transactionSumDto.getClass();
         SerialDescriptor structureDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(structureDescriptor);
+        StructuredEncoder output = encoder.b(structureDescriptor);
         SerialDescriptor regularDescriptor = getDescriptor();
         // A null field is skipped unless shouldEncodeElement asks for it. A non-null field is
         // always written.
-        if (output.shouldEncodeElementDefault(regularDescriptor, 0) || transactionSumDto.regular != null) {
-            output.encodeNullableSerializableElement(regularDescriptor, 0, DoubleSerializer.INSTANCE, transactionSumDto.regular);
+        if (output.shouldEncodeElement(regularDescriptor) || transactionSumDto.regular != null) {
+            output.encodeNullableSerializableElement(regularDescriptor, 0, n7e.a, transactionSumDto.regular);
         }
         SerialDescriptor finalSumDescriptor = getDescriptor();
-        if (output.shouldEncodeElementDefault(finalSumDescriptor, 1) || transactionSumDto.finalSum != null) {
-            output.encodeNullableSerializableElement(finalSumDescriptor, 1, DoubleSerializer.INSTANCE, transactionSumDto.finalSum);
+        if (output.shouldEncodeElement(finalSumDescriptor) || transactionSumDto.finalSum != null) {
+            output.encodeNullableSerializableElement(finalSumDescriptor, 1, n7e.a, transactionSumDto.finalSum);
         }
         output.endStructure(structureDescriptor);
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.room.RoomDatabase as ConnectionHolder2
-
 class TransactionSuspendLambda(
     val inTransaction: Boolean,
     val readOnly: Boolean,

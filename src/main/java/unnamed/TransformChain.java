@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Two shadows: alpha 0.1 with offset (0, 3) and alpha 0.04 with offset (0, 4).
@@ -14,15 +11,15 @@ public abstract class TransformChain {
 
     static {
         // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
-        defaultSteps = CollectionsKt.listOf(new Shadow[]{new Shadow(16.0F, ColorValue2.withAlpha(ColorValue2.Unspecified, 0.1f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(3.0f) & 4294967295L), 0.0f, 0, 52, null), new Shadow(10.0F, ColorValue2.withAlpha(ColorValue2.Unspecified, 0.04f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 0.0f, 0, 52, null)});
+        defaultSteps = ListFactory.listOf(new Shadow[]{new Shadow(16.0F, Color2.withAlpha(Color2.Unspecified, 0.1f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(3.0f) & 4294967295L), 0.0f, 0, 52, null), new Shadow(10.0F, Color2.withAlpha(Color2.Unspecified, 0.04f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 0.0f, 0, 52, null)});
     }
 
     /**
      * Wraps the modifier once per shadow, in list order, each around the previous result. An empty
      * list returns the modifier unchanged.
      */
-    public static final Modifier applyAll(Modifier modifier, Shape edge, List list) {
-        Modifier result = modifier;
+    public static final Modifier2 applyAll(Modifier2 modifier, EdgeTreatment edge, List list) {
+        Modifier2 result = modifier;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Shadow shadow = (Shadow) iterator.next();

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class TransformCollectContinuation(
     val action: FlowFactory,

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for createCartShareLink. It keeps only the resume result and label.
  */
-public final class TransformContinuation extends ContinuationImpl {
+public final class TransformContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CartSharingApi api;
 
-    public TransformContinuation(CartSharingApi cartSharingApi, ContinuationImpl continuation67) {
+    public TransformContinuation(CartSharingApi cartSharingApi, SuspendContinuation67 continuation67) {
         super(continuation67);
         this.api = cartSharingApi;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved suspend state for CardRepository.fetchCards. session survives across suspension.
  */
-public final class TransformContinuation2 extends ContinuationImpl {
+public final class TransformContinuation2 extends SuspendContinuation67 {
     public final CardRepository this$0;
 
-    public TransformContinuation2(CardRepository cardRepository, ContinuationImpl suspendcontinuation67) {
+    public TransformContinuation2(CardRepository cardRepository, SuspendContinuation67 suspendcontinuation67) {
         super(suspendcontinuation67);
         this.this$0 = cardRepository;
     }

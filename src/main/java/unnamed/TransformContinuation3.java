@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TransformContinuation3 extends ContinuationImpl {
+public final class TransformContinuation3 extends SuspendContinuation67 {
 
     public final TaskRunner4 collector;
     public Object result;
     public int label;
 
-    public TransformContinuation3(TaskRunner4 collector, ContinuationImpl continuation) {
+    public TransformContinuation3(TaskRunner4 collector, SuspendContinuation67 continuation) {
         super(continuation);
         this.collector = collector;
     }

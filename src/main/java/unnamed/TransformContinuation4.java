@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class TransformContinuation4 extends ContinuationImpl {
+public final class TransformContinuation4 extends SuspendContinuation67 {
 	public final TransformStep owner;
 	public Object result;
 	public int label;
 
-	public TransformContinuation4(TransformStep owner, ContinuationImpl suspendContinuation67) {
+	public TransformContinuation4(TransformStep owner, SuspendContinuation67 suspendContinuation67) {
 		super(suspendContinuation67);
 		this.owner = owner;
 	}

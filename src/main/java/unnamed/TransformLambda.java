@@ -1,14 +1,8 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class TransformLambda extends SuspendLambda implements Function2 {
+public final class TransformLambda extends SuspendLambda2 implements Function2 {
     public Object value;
     public final Function1 transform;
 
@@ -39,7 +33,7 @@ public final class TransformLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.value;
         coroutineScope3.getClass();
         return this.transform.invoke(((IoProvider) coroutineScope3).createIo());

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds scale, zoom and pan state. Computed values are written back to the fields only while
@@ -13,10 +10,10 @@ public final class TransformState {
     public RectAnimator lastRect;
     public ConfigParams startAnimation = null;
     public ConfigParams endAnimation = null;
-    public final MutableState active = androidx.compose.runtime.f.e(Boolean.FALSE);
-    public final MutableState zoomed = androidx.compose.runtime.f.e(Boolean.FALSE);
+    public final MutableState2 active = androidx.compose.runtime.f.e(Boolean.FALSE);
+    public final MutableState2 zoomed = androidx.compose.runtime.f.e(Boolean.FALSE);
     public final long animationTime = AnimationClock.markNow();
-    public long contentScale = ColorValue2.Unspecified;
+    public long contentScale = ColorValue2.UNSET;
     public float scale = 1.0f;
     public float zoomScale = 1.0f;
     public long panOffset = PackedOffsetValue.DEFAULT;
@@ -47,7 +44,7 @@ public final class TransformState {
     public final long applyPan(long offset, long size) {
         if (isActive()) {
             ConfigParams configParams = this.endAnimation;
-            Function2 callback = configParams != null ? configParams.options : null;
+            TwoArgFunction callback = configParams != null ? configParams.options : null;
             if (callback != null) {
                 callback.invoke(this.gestureAnimations, new IntSize2(size));
             }
@@ -125,7 +122,7 @@ public final class TransformState {
      */
     public final boolean isContentScaled() {
         ConfigParams configParams = this.endAnimation;
-        return ((configParams != null ? configParams.options : null) != null && ((Boolean) ((ObservableState) this.gestureAnimations.contentScaleEnabled).getValue()).booleanValue()) || !ColorOpsKt.sameValue(this.contentScale, ColorValue2.Unspecified);
+        return ((configParams != null ? configParams.options : null) != null && ((Boolean) ((ObservableState) this.gestureAnimations.contentScaleEnabled).getValue()).booleanValue()) || !ColorOpsKt.sameValue(this.contentScale, ColorValue2.UNSET);
     }
 
     public final boolean isPanning() {
@@ -162,7 +159,7 @@ public final class TransformState {
     public final void setActive(boolean enabled) {
         ObservableState activeState = (ObservableState) this.active;
         boolean booleanValue = ((Boolean) activeState.getValue()).booleanValue();
-        MutableState mutableState2 = this.zoomed;
+        MutableState2 mutableState2 = this.zoomed;
         if (!booleanValue || enabled) {
             if (enabled) {
                 ((ObservableState) mutableState2).setValue(Boolean.FALSE);

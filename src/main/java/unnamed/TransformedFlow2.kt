@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Each collect re-collects upstream, routing every item through ConditionalEmitter2 with
  * transform.
@@ -11,7 +9,7 @@ internal class TransformedFlow2(
     private val transform: CardIssueViewModel
 ) : ItemFlow {
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(ConditionalEmitter2(collector, transform))
     }
 }

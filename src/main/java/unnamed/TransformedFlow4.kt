@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class TransformedFlow4(
     private val upstream: ItemFlow,
     private val transform: OfflineOfferRepository
@@ -10,7 +8,7 @@ class TransformedFlow4(
     /**
      * Every collect starts a new upstream collection through the transforming collector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(TransformingCollector(collector, transform))
     }
 }

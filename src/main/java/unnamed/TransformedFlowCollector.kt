@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 /**
  * Maps each emitted list through the stream's mapper and emits the resulting view state.
  */

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class TransformingCollector3(
-    private val upstream: FlowCollector<Any?>,
+    private val upstream: FlowCollector4,
     private val transform: suspend (PromotionItem) -> Any?,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // Only the entry's item reaches transform; non-Entry values fail this cast.
         val entry = value as PromotionCache.Entry

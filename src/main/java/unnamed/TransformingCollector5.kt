@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 private class TransformingCollector5(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val block: ItemStateViewModel,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     /**
      * block.args is read on every emit, so the latest args apply to each value.
      */

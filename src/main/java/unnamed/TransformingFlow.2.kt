@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformingFlow33<T>(
+class TransformingFlow<T>(
     private val source: Flow<T?>,
 ) : Flow<List<T>> {
     override suspend fun collect(collector: FlowCollector<List<T>>) {

@@ -1,10 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AdPresenterViewModel as FlowTransformer
-
-class TransformingFlow35(
+class TransformingFlow(
     private val upstream: Flow<Any?>,
     private val transform: FlowTransformer
 ) : Flow<Any?> {

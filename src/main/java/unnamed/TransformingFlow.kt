@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformingFlow32(
+class TransformingFlow(
     private val source: Flow<*>,
     private val owner: ProductDetailsViewModel,
 ) : Flow<CribsBadgeViewItem> {

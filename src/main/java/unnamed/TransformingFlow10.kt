@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collection wraps the collector anew, so nothing is shared between collections.
  */
-class TransformingFlow10<T>(val upstream: Flow<T>, val transform: MutableValue<Boolean>) :
+class TransformingFlow<T>(val upstream: Flow<T>, val transform: MutableValue<Boolean>) :
     Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         upstream.collect(FilteringCollector(collector, transform))

@@ -1,13 +1,10 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.FlowCollector
 class TransformingFlow15(
     val upstream: ItemFlow,
-    val mapper: MutableState,
+    val mapper: MutableState2,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         // Every upstream item passes through GuardedCollector, built with mapper, before it
         // reaches collector.
         val innerCollector = GuardedCollector(collector, mapper)

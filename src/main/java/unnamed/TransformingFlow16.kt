@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class TransformingFlow16(
     private val upstream: ItemFlow,
     private val transform: CatalogViewModel3,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         // Each collect call collects upstream anew, passing items through a wrapper built from
         // transform.
         upstream.collect(KeyValueCollector(collector, transform))

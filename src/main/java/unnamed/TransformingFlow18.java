@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class TransformingFlow18 implements ActionHandler12 {
     public final ActionHandler12 upstream;
     public final ValueConsumer transform;

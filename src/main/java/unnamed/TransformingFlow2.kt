@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class TransformingFlow2(
     private val source: ItemFlow,
     private val sourceKind: SourceKind,
 ) : ItemFlow {
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         source.collect(JsonItemsCollector(collector, sourceKind))
     }
 }

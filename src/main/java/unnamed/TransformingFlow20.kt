@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ScreenItemSource as ResultHolder4
-
-internal class TransformingFlow20(
+class TransformingFlow20(
     private val upstream: ItemFlow,
     private val transformer: ResultHolder4,
     private val filter: DcScreenParams,
@@ -12,13 +9,13 @@ internal class TransformingFlow20(
     /**
      * Each collect wraps the collector in a new CachedLookupFlow, so collections share no wrapper.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(
             CachedLookupFlow(
-                downstream = collector,
-                cache = transformer,
-                key = filter,
-                fetcher = formatter,
+                delegate = collector,
+                transformer = transformer,
+                filter = filter,
+                formatter = formatter,
             ),
         )
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-
 /**
  * Собирает исходный поток через [ValidationStateCollector], которому передаются
  * результирующий обработчик и [transform].
@@ -12,16 +9,16 @@ import kotlinx.coroutines.flow.Flow as ItemFlow
  */
 private class TransformingFlow22<T, R>(
     private val upstream: ItemFlow<T>,
-    private val transform: SearchStateCollector
+    private val transform: SearchStateCollector<T, R>
 ) : ItemFlow<R> {
     /**
      * Собирает исходный поток в [collector].
      *
      * @param collector Обработчик результирующих элементов.
      */
-    override suspend fun collect(collector: FlowCollector<R>) {
+    override suspend fun collect(collector: FlowCollector4<R>) {
         // A new ValidationStateCollector wraps each collector per collect call, so repeated
         // collections share no wrapper state.
-        upstream.collect(ValidationStateCollector(collector as FlowCollector<Pair<Boolean, Boolean>>, transform) as FlowCollector<T>)
+        upstream.collect(ValidationStateCollector(collector, transform))
     }
 }

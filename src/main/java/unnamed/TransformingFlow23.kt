@@ -2,11 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.MutableState
 
 internal class TransformingFlow23<T>(
     private val upstream: Flow<T>,
-    private val transform: MutableState
+    private val transform: MutableState2
 ): Flow<T> {
     /**
      * Each collect builds a fresh TransformingCollector and resubscribes upstream, so collectors

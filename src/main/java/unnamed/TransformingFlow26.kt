@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class TransformingFlow26(
     private val source: ItemFlow,
     private val transform: ShoppingListViewModel2,
@@ -10,6 +8,6 @@ internal class TransformingFlow26(
     /**
      * Each collect call wraps the collector in a new StateChangeFilter and collects source again.
      */
-    override suspend fun collect(block: FlowCollector<Any?>) =
+    override suspend fun collect(block: FlowCollector4) =
         source.collect(StateChangeFilter(block, transform))
 }

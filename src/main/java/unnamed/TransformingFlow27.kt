@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-internal final class TransformingFlow27(
+final class TransformingFlow27(
     private val source: ItemFlow,
     private val mapper: IntervalsOrderController,
     private val policy: TcAppState,
@@ -10,7 +8,7 @@ internal final class TransformingFlow27(
     /**
      * source is collected only now, through a new ResultFlowCollector each time.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         source.collect(ResultFlowCollector(collector, mapper, policy))
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 // Collects the source flow through a wrapper around the downstream collector.
 class TransformingFlow3(
     private val source: ValueFlow<Any?>,

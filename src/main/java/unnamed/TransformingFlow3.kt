@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class TransformingFlow3(
     private val upstream: ItemFlow,
     private val transform: StreamOwner
@@ -11,7 +9,7 @@ class TransformingFlow3(
      * Each collect call wraps the collector and collects upstream again.
      */
     override suspend fun collect(
-        collector: FlowCollector<Any?>
+        collector: FlowCollector4
     ) {
         upstream.collect(
             ItemTranslatingCollector(

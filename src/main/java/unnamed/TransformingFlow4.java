@@ -1,20 +1,18 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TransformingFlow4 implements Flow {
-   public final Flow upstream;
+public final class TransformingFlow4 implements ItemFlow {
+   public final ItemFlow upstream;
    public final TransformCallback transform;
 
-   public TransformingFlow4(Flow upstream, TransformCallback transform) {
+   public TransformingFlow4(ItemFlow upstream, TransformCallback transform) {
       this.upstream = upstream;
       this.transform = transform;
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector4 collector, Continuation continuation) {
       // A new flag is made for each collection, so collectors never share it.
       BooleanHolder2 flag = new BooleanHolder2();
       TransformingCollector transforming = new TransformingCollector(flag, collector, this.transform, 2);

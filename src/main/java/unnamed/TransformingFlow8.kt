@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-
 internal class TransformingFlow8<T, R>(
     val source: ItemFlow<T>,
     val transform: CarouselProductsLoader<T, R>,
@@ -14,7 +11,7 @@ internal class TransformingFlow8<T, R>(
      * Nothing runs until collect. Each collection wraps the downstream collector afresh, so the
      * transform applies once per collection.
      */
-    override suspend fun collect(collector: FlowCollector<R>) {
+    override suspend fun collect(collector: FlowCollector4<R>) {
         val junction = context
         val symbol = tag
         val originatingApp = transform

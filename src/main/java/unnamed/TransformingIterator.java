@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 walks a generator sequence, and kind 1 pairs each element of a source iterator with its
@@ -73,7 +72,7 @@ public final class TransformingIterator implements Iterator, EntryMarker {
                 if (i >= 0) {
                     return indexedTransform.invoke(Integer.valueOf(i), ((Iterator) this.current).next());
                 }
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
         }
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.Map;
 
@@ -13,16 +12,16 @@ public abstract class TransitionDefaults {
       Float reduced = 0.4F;
       // The array size must stay at nine. pairA is weighted 0.01, pairC and pairD 0.4, and every
       // other pair 1.0.
-      Pair[] entries = new Pair[9];
-      entries[0] = new Pair(SpecPairs.pairB, full);
-      entries[1] = new Pair(SpecPairs.pairH, full);
-      entries[2] = new Pair(SpecPairs.pairG, full);
-      entries[3] = new Pair(SpecPairs.pairA, faint);
-      entries[4] = new Pair(SpecPairs.pairI, full);
-      entries[5] = new Pair(SpecPairs.pairE, full);
-      entries[6] = new Pair(SpecPairs.pairF, full);
-      entries[7] = new Pair(SpecPairs.pairC, reduced);
-      entries[8] = new Pair(SpecPairs.pairD, reduced);
+      v2u[] entries = new v2u[9];
+      entries[0] = new v2u(SpecPairs.pairB, full);
+      entries[1] = new v2u(SpecPairs.pairH, full);
+      entries[2] = new v2u(SpecPairs.pairG, full);
+      entries[3] = new v2u(SpecPairs.pairA, faint);
+      entries[4] = new v2u(SpecPairs.pairI, full);
+      entries[5] = new v2u(SpecPairs.pairE, full);
+      entries[6] = new v2u(SpecPairs.pairF, full);
+      entries[7] = new v2u(SpecPairs.pairC, reduced);
+      entries[8] = new v2u(SpecPairs.pairD, reduced);
       WEIGHTS = d4p.e(entries);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.Condition as ConfigHolder48
 
 @Serializable
 class TransitionDto(

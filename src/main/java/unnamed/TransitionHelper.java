@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import androidx.collection.ArrayMap;
 
 public class TransitionHelper {
 
@@ -23,8 +22,8 @@ public class TransitionHelper {
     public static final ArrayList pendingViews = new ArrayList<>();
 
     public TransitionHelper() {
-        new ArrayMap();
-        new ArrayMap();
+        new MultiValueMap();
+        new MultiValueMap();
     }
 
     /**
@@ -77,16 +76,16 @@ public class TransitionHelper {
      * If the map was collected or never created, a new empty one is stored for this thread.
      * Callers therefore always get a non-null map.
      */
-    public static ArrayMap getRunningTransitions() {
+    public static MultiValueMap getRunningTransitions() {
         ThreadLocal runningTransitions = TransitionHelper.runningTransitions;
         Reference reference = (WeakReference) runningTransitions.get();
         if (reference != null) {
-            ArrayMap transitions = (ArrayMap) reference.get();
+            MultiValueMap transitions = (MultiValueMap) reference.get();
             if (transitions != null) {
                 return transitions;
             }
         }
-        ArrayMap transitions = new ArrayMap();
+        MultiValueMap transitions = new MultiValueMap();
         runningTransitions.set(new WeakReference<>(transitions));
         return transitions;
     }
@@ -97,7 +96,7 @@ public class TransitionHelper {
      */
     public static void playTransition(ViewGroup sceneRoot, SceneTransition transition) {
 
-        ArrayMap runningTransitions = getRunningTransitions();
+        MultiValueMap runningTransitions = getRunningTransitions();
         ArrayList previousTransitions = (ArrayList) runningTransitions.get(sceneRoot);
         if (previousTransitions != null && previousTransitions.size() > 0) {
             for (SceneTransition runningTransition : (ArrayList<SceneTransition>) previousTransitions) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Maps a transition state to a packed offset for a sliding layout node.
  */

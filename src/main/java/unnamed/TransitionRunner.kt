@@ -1,8 +1,6 @@
 package unnamed
 
 import ru.x5.media.videofeed.ui.transition.TransitionFloatAnimation
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.ui.unit.Density
 
 /**
  * Mode 0 scrolls to chips and locks the selection; any other mode runs five Animatable3 animations

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.LinkedList;
 import java.util.Map;

@@ -1,10 +1,6 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
-public final class TranslatorProviderLambda implements Function2 {
+public final class TranslatorProviderLambda implements prh {
 
     public TranslatorProviderLambda() {
         super();
@@ -12,13 +8,13 @@ public final class TranslatorProviderLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Scope scope = (Scope) o;
-        final ParametersHolder parameters = (ParametersHolder) o2;
+        final u020 scope = (u020) o;
+        final u4u parameters = (u4u) o2;
         // Both arguments must be non-null; getClass throws otherwise.
         scope.getClass();
         parameters.getClass();
         // Looks up Translator from the scope, with both extra arguments null.
-        final Translator translator = (Translator) scope.get(Reflection.getOrCreateKotlinClass(Translator.class), null, null);
+        final Translator translator = (Translator) scope.j(KTypeFactory.DEFAULT_FACTORY.classOf(Translator.class), null, null);
         return new TranslatorHolder(translator);
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Lazy;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * segmentPath and wrapPath are static buffers shared by every call. Each use rewinds or resets
  * them before writing.
  */
 public abstract class TrimPathHelper {
-    public static final Lazy pathMeasure;
+    public static final LazyValue2 pathMeasure;
     public static final PathBuilder segmentPath;
     public static final PathBuilder wrapPath;
 
     static {
-        Lazy measure = LazyFactory.newSynchronizedLazy(new ComposableSingletonsFactory(15));
+        LazyValue2 measure = LazyFactory.newSynchronizedLazy(new ComposableSingletonsFactory(15));
         pathMeasure = measure;
         segmentPath = PathFactoryKt.newPath();
         wrapPath = PathFactoryKt.newPath();
@@ -58,7 +56,7 @@ public abstract class TrimPathHelper {
     public static final void drawTrimmedPath(PathShapeOps path, float start, float end, float offset) {
         path.getClass();
 
-        Lazy measureLazy = TrimPathHelper.pathMeasure;
+        LazyValue2 measureLazy = TrimPathHelper.pathMeasure;
         ((PathMeasureHelper)measureLazy.getValue()).setPath(path);
         // The length has to be measured before the early returns, because the near-zero check
         // depends on it.

@@ -4,9 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class TrimPathTypeSerializer implements GeneratedSerializer {
+public final class TrimPathTypeSerializer implements pdi {
     public static final TrimPathTypeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

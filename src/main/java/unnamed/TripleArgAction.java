@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 public final class TripleArgAction extends BaseNode {
     /**
      * The 3 matches the three int arguments read by applyMove. No object arguments are used.
@@ -8,10 +7,10 @@ public final class TripleArgAction extends BaseNode {
     public static final TripleArgAction DEFAULT = new TripleArgAction(3, 0, 2, null);
 
     @Override
-    public final void applyMove(LayoutScopes.ArgumentReader arguments, Applier listEditor, ChangeCanvas canvas, Measurer measurer, ItemsProvider itemsProvider) {
+    public final void applyMove(LayoutScopes.ArgumentReader arguments, ListEditor listEditor, ChangeCanvas canvas, Measurer measurer, ItemsProvider itemsProvider) {
         // Arguments 0, 1 and 2 go to moveRange in that order. canvas, measurer and itemsProvider
         // are unused.
-        listEditor.move(arguments.readArgument(0), arguments.readArgument(1), arguments.readArgument(2));
+        listEditor.moveRange(arguments.readArgument(0), arguments.readArgument(1), arguments.readArgument(2));
     }
 
     public TripleArgAction(int intCount, int objectCount, int flags, ConstructorMarker marker) {

@@ -4,7 +4,6 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Collection;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
 
 /**
  * A chain passes when any certificate's hash is in trustedPins.
@@ -16,7 +15,7 @@ public abstract class TrustedCertificates {
     static {
         // Pins are decoded from hex into a set, so their order does not matter and duplicates
         // collapse.
-        trustedPins = ArraysKt.toSet(new TlsHandshakeConfig[]{
+        trustedPins = ArrayUtils2.toSet(new TlsHandshakeConfig[]{
                 TlsHandshakeConfig.Companion.fromHex("43bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b"),
                 TlsHandshakeConfig.Companion.fromHex("49dd353dc2b919a3770645117d0e60c16115e7d1bc259eefe734b00ea434fe5f"),
                 TlsHandshakeConfig.Companion.fromHex("5c0660a2b164910d8ff589c18e14552e9e0ec237dcefe2cb736d41a4811f81a0"),

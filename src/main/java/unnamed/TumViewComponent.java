@@ -1,35 +1,26 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.collections.MapsKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.time.DurationUnit;
-import kotlin.jvm.internal.Reflection;
 
 public final class TumViewComponent extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 viewModelFactory;
 
 
     public TumViewComponent(DeepLinkHandler2 viewModelFactory) {
-        super(Reflection.getOrCreateKotlinClass(LastOfflinePurchaseModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.getClassRef(LastOfflinePurchaseModel.class), null, 2, null);
 
         this.viewModelFactory = viewModelFactory;
     }
 
     @Override
-    public final void renderItem(Model model, ItemParams itemParams, Composer composer, int i) {
+    public final void renderItem(Model model, ItemParams itemParams, ChangeTracker composer, int i) {
         this.renderContent((LastOfflinePurchaseModel) model, itemParams, composer, i);
     }
 
-    public final void renderContent(LastOfflinePurchaseModel model, ItemParams itemParams, Composer composer, int i) {
+    public final void renderContent(LastOfflinePurchaseModel model, ItemParams itemParams, ChangeTracker composer, int i) {
         final TumViewComponent self = this;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -54,14 +45,14 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
 
         // The body runs unless both model and the receiver are reported same and bit 0 is clear.
         // 0x83 selects bit 0 and both same bits, and 130 (0x82) is both same.
-        if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // A null model closes the restart group early but still registers a restarter (variant
             // 0), so the function can be invoked again.
             if (model == null) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new TumViewRestarter(self, model, itemParams, i, 0));
+                    scope.block = new TumViewRestarter(self, model, itemParams, i, 0);
                     return;
                 }
 
@@ -76,22 +67,22 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
-            Scope dependencyScope = DependencyScopes.current(composerImpl);
-            CoroutineScopedViewModel viewModel = (CoroutineScopedViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CoroutineScopedViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
+            ViewModelExtras extras = ObjectsUtil.extrasFor(storeOwner);
+            DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
+            CoroutineScopedViewModel viewModel = (CoroutineScopedViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getClassRef(CoroutineScopedViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             ObservedState state = FlowStates.collect(viewModel.stateFlow, composerImpl);
 
             MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.provider);
             Map params = JsonMapUtils.toMap(model.analyticsContext);
-            final LinkedHashMap tumPayload = MapsKt.plus(SettingsMap.repository(composerImpl), params);
+            final LinkedHashMap tumPayload = MapUtils.merged(SettingsMap.repository(composerImpl), params);
 
             // The deadline is computed once and then kept across recompositions. It is the
             // monotonic now plus PurchaseTiming.OFFSET, in nanoseconds.
             Object result = composerImpl.rememberedValue();
-            if (result == Composer.Companion.getEmpty()) {
+            if (result == ComposerEmpty.EMPTY) {
                 LongHolder2 timeHolder = new LongHolder2();
                 result = timeHolder;
-                timeHolder.value = PaddingModifiers.addDuration(MonotonicClock.now(), ElapsedTime.toDuration(PurchaseTiming.OFFSET), DurationUnit.NANOSECONDS);
+                timeHolder.value = PaddingModifiers.addDuration(MonotonicClock.now(), ElapsedTime.toDuration(PurchaseTiming.OFFSET), TimeUnit2.NANOSECONDS);
                 composerImpl.updateRememberedValue(result);
             }
 
@@ -101,9 +92,9 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TumViewRestarter(self, model, itemParams, i, 1));
+            restartScope.block = new TumViewRestarter(self, model, itemParams, i, 1);
         }
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,18 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TurnOnPushBannerModel with fifteen fields at indices 0 to 14. Only title,
  * backgroundColor, buttonText and deepLink are declared with false. They are read with dec.p and
  * written with enc.z without a null check.
  */
-public final class TurnOnPushBannerModelSerializer implements GeneratedSerializer {
+public final class TurnOnPushBannerModelSerializer implements pdi {
     public static final TurnOnPushBannerModelSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -67,29 +60,29 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
         // come from TurnOnPushBannerModel.childSerializers, the same array that deserialize and
         // serialize index.
         return new KSerializer[]{
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+                ms50.a,
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                ms50.a,
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                ms50.a,
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(r0m.a),
+                BuiltinSerializersKt.c(r0m.a),
                 (KSerializer) TurnOnPushBannerModel.childSerializers[12].getValue(),
                 (KSerializer) TurnOnPushBannerModel.childSerializers[13].getValue(),
-                StringSerializer.INSTANCE,
+                ms50.a,
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
-        Lazy[] serializers = TurnOnPushBannerModel.childSerializers;
+        tta dec = decoder.b(desc);
+        h0n[] serializers = TurnOnPushBannerModel.childSerializers;
         String title = null;
         String titleColor = null;
         String subtitle = null;
@@ -110,7 +103,7 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
         int mask = 0;
         boolean cont = true;
         while (cont) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.q(desc);
             switch (idx) {
                 // -1 ends the loop. An unknown index goes to throwUnknownField, and the null
                 // return is reached only if that call returns.
@@ -118,65 +111,65 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
                     cont = false;
                     break;
                 case 0:
-                    title = dec.decodeStringElement(desc, 0);
+                    title = dec.p(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    titleColor = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) dec.j(desc, 1, ms50.a, titleColor);
                     mask |= 2;
                     break;
                 case 2:
-                    subtitle = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) dec.j(desc, 2, ms50.a, subtitle);
                     mask |= 4;
                     break;
                 case 3:
-                    subtitleColor = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) dec.j(desc, 3, ms50.a, subtitleColor);
                     mask |= 8;
                     break;
                 case 4:
-                    backgroundColor = dec.decodeStringElement(desc, 4);
+                    backgroundColor = dec.p(desc, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    backgroundImageUrl = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, backgroundImageUrl);
+                    backgroundImageUrl = (String) dec.j(desc, 5, ms50.a, backgroundImageUrl);
                     mask |= 32;
                     break;
                 case 6:
-                    foregroundImage = (String) dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, foregroundImage);
+                    foregroundImage = (String) dec.j(desc, 6, ms50.a, foregroundImage);
                     mask |= 64;
                     break;
                 case 7:
-                    buttonText = dec.decodeStringElement(desc, 7);
+                    buttonText = dec.p(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    backgroundColorButton = (String) dec.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, backgroundColorButton);
+                    backgroundColorButton = (String) dec.j(desc, 8, ms50.a, backgroundColorButton);
                     mask |= 256;
                     break;
                 case 9:
-                    textColorButton = (String) dec.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, textColorButton);
+                    textColorButton = (String) dec.j(desc, 9, ms50.a, textColorButton);
                     mask |= 512;
                     break;
                 case 10:
-                    analyticsContext = (JsonObject) dec.decodeNullableSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) dec.j(desc, 10, r0m.a, analyticsContext);
                     mask |= 1024;
                     break;
                 case 11:
-                    buttonAnalyticsContext = (JsonObject) dec.decodeNullableSerializableElement(desc, 11, JsonObjectSerializer.INSTANCE, buttonAnalyticsContext);
+                    buttonAnalyticsContext = (JsonObject) dec.j(desc, 11, r0m.a, buttonAnalyticsContext);
                     mask |= 2048;
                     break;
                 case 12:
                     // The spacing fields use dec.y with the model's own serializer, unlike the
                     // nullable fields, which are read with dec.j and a shared one.
-                    spacingTop = (ButtonConfig) dec.decodeSerializableElement(desc, 12, (DeserializationStrategy) serializers[12].getValue(), spacingTop);
+                    spacingTop = (ButtonConfig) dec.y(desc, 12, (jld) serializers[12].getValue(), spacingTop);
                     mask |= 4096;
                     break;
                 case 13:
-                    spacingBottom = (ButtonConfig) dec.decodeSerializableElement(desc, 13, (DeserializationStrategy) serializers[13].getValue(), spacingBottom);
+                    spacingBottom = (ButtonConfig) dec.y(desc, 13, (jld) serializers[13].getValue(), spacingBottom);
                     mask |= 8192;
                     break;
                 case 14:
-                    deepLink = dec.decodeStringElement(desc, 14);
+                    deepLink = dec.p(desc, 14);
                     mask |= 16384;
                     break;
                 default:
@@ -184,7 +177,7 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
                     return null;
             }
         }
-        dec.endStructure(desc);
+        dec.c(desc);
         TurnOnPushBannerModel result = new TurnOnPushBannerModel(mask, title, titleColor, subtitle, subtitleColor, backgroundColor, backgroundImageUrl, foregroundImage,
                 buttonText, backgroundColorButton, textColorButton, analyticsContext, buttonAnalyticsContext, spacingTop, spacingBottom,
                 deepLink, null);
@@ -202,8 +195,8 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
         // Throws NullPointerException when obj is null, before the encoder is opened.
         value.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
-        Lazy[] serializers = TurnOnPushBannerModel.childSerializers;
+        uta enc = encoder.b(desc);
+        h0n[] serializers = TurnOnPushBannerModel.childSerializers;
         String title = value.title;
         ButtonConfig spacingBottom = value.spacingBottom;
         ButtonConfig spacingTop = value.spacingTop;
@@ -218,46 +211,46 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
         String titleColor = value.titleColor;
         // Required fields are written unconditionally, in index order, with the optional fields
         // between them.
-        enc.encodeStringElement(desc, 0, title);
-        if (enc.shouldEncodeElementDefault(desc, 1) || titleColor != null) {
-            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, titleColor);
+        enc.z(desc, 0, title);
+        if (enc.p(desc) || titleColor != null) {
+            enc.i(desc, 1, ms50.a, titleColor);
         }
-        if (enc.shouldEncodeElementDefault(desc, 2) || subtitle != null) {
-            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
+        if (enc.p(desc) || subtitle != null) {
+            enc.i(desc, 2, ms50.a, subtitle);
         }
-        if (enc.shouldEncodeElementDefault(desc, 3) || subtitleColor != null) {
-            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitleColor);
+        if (enc.p(desc) || subtitleColor != null) {
+            enc.i(desc, 3, ms50.a, subtitleColor);
         }
-        enc.encodeStringElement(desc, 4, value.backgroundColor);
-        if (enc.shouldEncodeElementDefault(desc, 5) || backgroundImageUrl != null) {
-            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, backgroundImageUrl);
+        enc.z(desc, 4, value.backgroundColor);
+        if (enc.p(desc) || backgroundImageUrl != null) {
+            enc.i(desc, 5, ms50.a, backgroundImageUrl);
         }
-        if (enc.shouldEncodeElementDefault(desc, 6) || foregroundImage != null) {
-            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, foregroundImage);
+        if (enc.p(desc) || foregroundImage != null) {
+            enc.i(desc, 6, ms50.a, foregroundImage);
         }
-        enc.encodeStringElement(desc, 7, value.buttonText);
-        if (enc.shouldEncodeElementDefault(desc, 8) || backgroundColorButton != null) {
-            enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, backgroundColorButton);
+        enc.z(desc, 7, value.buttonText);
+        if (enc.p(desc) || backgroundColorButton != null) {
+            enc.i(desc, 8, ms50.a, backgroundColorButton);
         }
-        if (enc.shouldEncodeElementDefault(desc, 9) || textColorButton != null) {
-            enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, textColorButton);
+        if (enc.p(desc) || textColorButton != null) {
+            enc.i(desc, 9, ms50.a, textColorButton);
         }
-        if (enc.shouldEncodeElementDefault(desc, 10) || analyticsContext != null) {
-            enc.encodeNullableSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (enc.p(desc) || analyticsContext != null) {
+            enc.i(desc, 10, r0m.a, analyticsContext);
         }
-        if (enc.shouldEncodeElementDefault(desc, 11) || buttonAnalyticsContext != null) {
-            enc.encodeNullableSerializableElement(desc, 11, JsonObjectSerializer.INSTANCE, buttonAnalyticsContext);
+        if (enc.p(desc) || buttonAnalyticsContext != null) {
+            enc.i(desc, 11, r0m.a, buttonAnalyticsContext);
         }
         // A spacing value that is the same reference as ButtonConfig.Sp0 is skipped unless the
         // check on desc passes. When it is skipped, deserialize leaves the field null with its
         // mask bit clear.
-        if (enc.shouldEncodeElementDefault(desc, 12) || spacingTop != ButtonConfig.Sp0) {
-            enc.encodeSerializableElement(desc, 12, (KSerializer) serializers[12].getValue(), spacingTop);
+        if (enc.p(desc) || spacingTop != ButtonConfig.Sp0) {
+            enc.f(desc, 12, (KSerializer) serializers[12].getValue(), spacingTop);
         }
-        if (enc.shouldEncodeElementDefault(desc, 13) || spacingBottom != ButtonConfig.Sp0) {
-            enc.encodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), spacingBottom);
+        if (enc.p(desc) || spacingBottom != ButtonConfig.Sp0) {
+            enc.f(desc, 13, (KSerializer) serializers[13].getValue(), spacingBottom);
         }
-        enc.encodeStringElement(desc, 14, value.deepLink);
-        enc.endStructure(desc);
+        enc.z(desc, 14, value.deepLink);
+        enc.c(desc);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TweenSpec implements AnimationSpecBase {
     public final int durationMillis;
     public final int delay;
@@ -12,7 +9,7 @@ public final class TweenSpec implements AnimationSpecBase {
      * Mask bits select defaults: 1 sets duration to 300, 2 sets delay to 0, and 4 sets the default
      * easing. For example, mask 5 keeps only the given delay.
      */
-    public TweenSpec(int durationMillis, int delay, FloatTransform easing, int mask, DefaultConstructorMarker marker) {
+    public TweenSpec(int durationMillis, int delay, FloatTransform easing, int mask, DefaultConstructorMarker5 marker) {
         this(
             (mask & 1) != 0 ? 300 : durationMillis, 
             (mask & 2) != 0 ? 0 : delay, 
@@ -26,7 +23,7 @@ public final class TweenSpec implements AnimationSpecBase {
             TweenSpec other = (TweenSpec) obj;
             return other.durationMillis == this.durationMillis &&
                    other.delay == this.delay &&
-                   Intrinsics.areEqual(other.easing, this.easing);
+                   ObjectsUtil.areEqual(other.easing, this.easing);
         }
         return false;
     }

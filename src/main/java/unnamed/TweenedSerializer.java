@@ -6,15 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StateTransition2 under the serial name "Tweened". Elements have fixed indices: 0
@@ -26,7 +17,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = StateTransition2.childSerializers;
+      ValueHolder7[] serializers = StateTransition2.childSerializers;
       // Array order must match the descriptor indices. Slots 2 and 3 use the serializers at the
       // same indices in StateTransition2.childSerializers.
       return new KSerializer[]{
@@ -43,7 +34,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] serializers = StateTransition2.childSerializers;
+      ValueHolder7[] serializers = StateTransition2.childSerializers;
       // bit mask of the elements that were present
       int mask = 0;
       String toState = null;
@@ -71,11 +62,11 @@ public final class TweenedSerializer implements GeneratedSerializer {
                mask |= 2;
                break;
             case 2:
-               easing = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), easing);
+               easing = (List)composite.decodeSerializableElement(desc, 2, (ValueSerializer2)serializers[2].getValue(), easing);
                mask |= 4;
                break;
             case 3:
-               guards = (List)composite.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), guards);
+               guards = (List)composite.decodeSerializableElement(desc, 3, (ValueSerializer2)serializers[3].getValue(), guards);
                mask |= 8;
                break;
             default:
@@ -86,7 +77,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(desc);
-      return new StateTransition2(mask, toState, duration, easing, guards, (DefaultConstructorMarker)null);
+      return new StateTransition2(mask, toState, duration, easing, guards, (DefaultConstructorMarker5)null);
    }
 
    @Override
@@ -96,8 +87,8 @@ public final class TweenedSerializer implements GeneratedSerializer {
          throw new NullPointerException();
       } else {
          SerialDescriptor desc = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
-         Lazy[] serializers = StateTransition2.childSerializers;
+         StructuredEncoder composite = encoder.beginStructure(desc);
+         ValueHolder7[] serializers = StateTransition2.childSerializers;
          String toState = self.toState;
          List guards = self.guards;
          // Elements 0 to 2 are always written, in index order.
@@ -105,7 +96,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
          composite.encodeFloatElement(desc, 1, self.duration);
          composite.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), self.easing);
          // guards are optional and only written when they differ from the empty default
-         if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(guards, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(guards, EmptyList3.INSTANCE)) {
             // Also reached when the encoder asks for defaults to be encoded, so an empty guards
             // list can still appear in the output.
             composite.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), guards);
@@ -116,7 +107,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("Tweened", INSTANCE, 4);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("Tweened", INSTANCE, 4);
       serialDescriptor.addElement("toState", false);
       serialDescriptor.addElement("duration", false);
       serialDescriptor.addElement("easing", false);

@@ -1,25 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * The kind set by the constructor picks the body: kind 0 draws an ordered content item and kind 1
  * draws an ad card.
  */
-public final class TwoArgFunction implements Function2 {
+public final class TwoArgFunction implements BinaryFunction {
     public final int kind;
     public final Object owner;
     public final ActionCallback block;
     public final Object dependency;
-    public final Modifier config;
+    public final CombinableContext config;
 
     /**
      * The trailing int is ignored, as it is in the other constructor.
      */
-    public TwoArgFunction(ContentNodeList nodeList, ActionCallback block, ActionCallback dependency, Modifier combinableContext, int i) {
+    public TwoArgFunction(ContentNodeList nodeList, ActionCallback block, ActionCallback dependency, CombinableContext combinableContext, int i) {
         this.kind = 0;
         this.owner = nodeList;
         this.block = block;
@@ -27,7 +22,7 @@ public final class TwoArgFunction implements Function2 {
         this.config = combinableContext;
     }
 
-    public TwoArgFunction(ActionCallback block, Modifier combinableContext, AdCardState adCardState, AdCardStyle adCardStyle, int i) {
+    public TwoArgFunction(ActionCallback block, CombinableContext combinableContext, AdCardState adCardState, AdCardStyle adCardStyle, int i) {
         this.kind = 1;
         this.block = block;
         this.config = combinableContext;
@@ -46,9 +41,9 @@ public final class TwoArgFunction implements Function2 {
                 {
                     ContentNodeList nodeList = (ContentNodeList) owner;
                     ActionCallback callback = (ActionCallback) dependency;
-                    Composer c = (Composer) obj;
+                    ChangeTracker c = (ChangeTracker) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ChangedFlags.update(1);
                     DrawOrderItems.drawOrderItem(nodeList, block, callback, this.config, c, flags);
                     return unit;
                 }
@@ -58,9 +53,9 @@ public final class TwoArgFunction implements Function2 {
                     // second constructor sets.
                     AdCardState state = (AdCardState) owner;
                     AdCardStyle style = (AdCardStyle) dependency;
-                    Composer c = (Composer) obj;
+                    ChangeTracker c = (ChangeTracker) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ChangedFlags.update(1);
                     AppUtils.AdCard(block, this.config, state, style, c, flags);
                     return unit;
                 }

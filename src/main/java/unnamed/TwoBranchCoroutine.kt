@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableFloatState as MutableFloatStateImpl
 /**
  * OwnerState 에 대해 실행되는 두 코루틴 작업을 묶는다.
  */
@@ -11,7 +10,7 @@ class TwoBranchCoroutine(private val owner: OwnerState) {
         if (!(owner.progress as ProgressHolder).state.hasValue()) {
             // For example, currentValue 30 over totalLength 120 gives 0.25; a zero totalLength
             // yields Infinity or NaN.
-            val fraction = (owner.progressValue as MutableFloatStateImpl).floatValue / owner.totalLength()
+            val fraction = (owner.progressValue as MutableFloatStateImpl).currentValue / owner.totalLength()
             (owner.progress as ProgressHolder).state.setValue(fraction)
         }
     }

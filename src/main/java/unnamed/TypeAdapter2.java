@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Abstract adapter for one value type. Both constructors do nothing.
@@ -13,7 +12,7 @@ public abstract class TypeAdapter2 extends AdapterBase {
 
     public abstract Object readValue(ReadContext readContext, Class javaType);
 
-    public abstract void writeValue(JsonGenerator Encoder, Object value);
+    public abstract void writeValue(Encoder2 Encoder, Object value);
 
     public TypeAdapter2(int i) {
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Applies all three timeouts from spec to the config, overwriting connect, request and socket
  * values on each call.
  */
 public final class TypeAdapterConfigurer implements Function1 {
 
-    public final RequestBuilder.RequestTimeouts spec;
+    public final TimeoutSettings.RequestTimeouts spec;
 
-    public TypeAdapterConfigurer(RequestBuilder.RequestTimeouts requestTimeouts) {
+    public TypeAdapterConfigurer(TimeoutSettings.RequestTimeouts requestTimeouts) {
         super();
         this.spec = requestTimeouts;
     }

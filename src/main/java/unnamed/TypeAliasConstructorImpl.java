@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Constructor descriptor seen through a type alias. It holds the underlying constructor source,
@@ -22,7 +17,7 @@ public final class TypeAliasConstructorImpl extends Holder implements BaseAction
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -39,7 +34,7 @@ public final class TypeAliasConstructorImpl extends Holder implements BaseAction
         this.dispatchReceiver = receiver;
     }
 
-    public TypeAliasConstructorImpl(ConstructorSource storage, TypeAliasDescriptor typeAlias, DispatchReceiverType receiver, BaseAction original, AnnotationList annotations, MemberKind2 kind, Defaults28 source, DefaultConstructorMarker marker) {
+    public TypeAliasConstructorImpl(ConstructorSource storage, TypeAliasDescriptor typeAlias, DispatchReceiverType receiver, BaseAction original, AnnotationList annotations, MemberKind2 kind, Defaults28 source, DefaultConstructorMarker5 marker) {
         this(storage, typeAlias, receiver, original, annotations, kind, source);
     }
 
@@ -120,7 +115,7 @@ public final class TypeAliasConstructorImpl extends Holder implements BaseAction
     }
 
     @Override
-    public final Holder createCopy(AnnotationList annotations, MemberKind2 kind, CallableInput newOwner, FunctionDescriptor original, Name name, Defaults28 source) {
+    public final Holder createCopy(AnnotationList annotations, MemberKind2 kind, CallableInput newOwner, FunctionDescriptor original, CallableVersion name, Defaults28 source) {
         newOwner.getClass();
         kind.getClass();
         annotations.getClass();

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces captured type projections and nullable intersection types with approximated forms.
@@ -38,7 +35,7 @@ public abstract class TypeApproximator extends Transformer {
             if (capturedTypeConstructor2.getTypeParameter() == null) {
                 LookupValue projection2 = capturedTypeConstructor2.getProjection();
                 Iterable supertypes = (Iterable) capturedTypeConstructor2.getSupertypes();
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(supertypes, 10));
                 for (AbstractTypeWrapper supertype : (Iterable<AbstractTypeWrapper>) supertypes) {
                     arrayList.add(supertype.getMemberScope());
                 }
@@ -48,7 +45,7 @@ public abstract class TypeApproximator extends Transformer {
         } else if ((constructor instanceof IntersectionType) && type.isMarkedNullable()) {
             IntersectionType intersectionType = (IntersectionType) constructor;
             Iterable types = intersectionType.getTypes();
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(types, 10));
             boolean z = false;
             for (AbstractTypeWrapper abstractTypeWrapper : (Iterable<AbstractTypeWrapper>) types) {
                 arrayList2.add(ComposeHelpersKt2.approximateCapturedTypes(abstractTypeWrapper));

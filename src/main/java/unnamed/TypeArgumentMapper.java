@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Внутренняя функция для рекурсивного обхода типов.
@@ -79,7 +75,7 @@ public abstract class TypeArgumentMapper {
         int currentIdx = startIndex + 1;
         List<TypeCompanion> rawArgs = type.getArguments();
 
-        List<TypeCompanion> mappedRawArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawArgs, 10));
+        List<TypeCompanion> mappedRawArgs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(rawArgs, 10));
 
         for (TypeCompanion companion : rawArgs) {
             TypeCompanion.ProjectionType projection = TypeCompanion.starType;
@@ -161,8 +157,8 @@ public abstract class TypeArgumentMapper {
             Iterator<TypeCompanion> it3 = mappedRawArgs.iterator();
 
             List<TypeCompanion> finalArgsList = new ArrayList<>(Math.min(
-                    CollectionsKt.collectionSizeOrDefault(mappedRawArgs, 10),
-                    CollectionsKt.collectionSizeOrDefault(args1, 10)
+                    CollectionUtils2.collectionSizeOrDefault(mappedRawArgs, 10),
+                    CollectionUtils2.collectionSizeOrDefault(args1, 10)
             ));
 
             // A mapped argument replaces the original one at the same position
@@ -183,7 +179,7 @@ public abstract class TypeArgumentMapper {
             }
 
             // --- Aннотации ---
-            Lazy annotations = type.getAnnotationsLazy();
+            ValueHolder7 annotations = type.getAnnotationsLazy();
 
             TypeModel container = type.getContainer();
             // Definitely-not-null holds for primitive types or when the qualifier demands it.

@@ -5,15 +5,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the Java type of one type argument of a reflected type.
  */
 public class TypeArgumentResolver
-        implements Function0 {
+        implements Func0 {
 
-    public final Function0 typeProvider;
+    public final Func0 typeProvider;
 
     public final int index;
 
@@ -83,7 +82,7 @@ public class TypeArgumentResolver
         }
     }
 
-    public TypeArgumentResolver(Function0 typeProvider, int index) {
+    public TypeArgumentResolver(Func0 typeProvider, int index) {
         this.typeProvider = typeProvider;
         this.index = index;
     }

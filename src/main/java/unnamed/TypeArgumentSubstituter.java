@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class TypeArgumentSubstituter {
     /**
@@ -16,7 +14,7 @@ public abstract class TypeArgumentSubstituter {
         AbstractTypeWrapper kotlinType;
         // Follows the chain that UpperBoundExtractor generates from type and keeps only its last
         // element.
-        ScreenState7 resolvedUpper = (ScreenState7) SequencesKt.last(SequenceBuilders.generate(UpperBoundExtractor.INSTANCE, type));
+        ScreenState7 resolvedUpper = (ScreenState7) SequenceUtils.last(SequenceBuilders.generate(UpperBoundExtractor.INSTANCE, type));
         kotlinType = (AbstractTypeWrapper) resolvedUpper;
         List arguments = kotlinType.getEntries();
         // A type without arguments has nothing to replace, so it is returned as it is.
@@ -37,7 +35,7 @@ public abstract class TypeArgumentSubstituter {
             String message = "Error inside type '" + context + "'. '" + resolvedUpper + "' params (" + parameters.size() + ") vs args (" + arguments.size() + ") mismatch.";
             throw new IllegalStateException(message.toString());
         }
-        ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+        ArrayList projections = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
         Iterator iterator = parameters.iterator();
         while (iterator.hasNext()) {
             TypeParameter param = (TypeParameter) iterator.next();
@@ -46,7 +44,7 @@ public abstract class TypeArgumentSubstituter {
                 projections.add(TypeCompanion.DEFAULT);
                 continue;
             }
-            ScreenState7 primaryBound = (ScreenState7) CollectionsKt.firstOrNull(param.getUpperBounds());
+            ScreenState7 primaryBound = (ScreenState7) CollectionUtils4.firstOrNull(param.getUpperBounds());
             if (primaryBound == null) {
                 SerializationErrors.throwError(context, "'. Parameter '", param, "' has no upper bounds. There must always be at least the default 'Any?' upper bound", "Error inside type '");
                 return null;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.EmptyList;
-import kotlin.reflect.KClass;
 
 public abstract class TypeArgumentUtils {
    /**
@@ -16,14 +14,14 @@ public abstract class TypeArgumentUtils {
       }
 
       if ((mask & 4) != 0) {
-         annotations = (List)EmptyList.INSTANCE;
+         annotations = (List)EmptyList3.INSTANCE;
       }
 
-      return createTypeInternal(classifier, arguments, isMarkedNullable, annotations, (KClass)null);
+      return createTypeInternal(classifier, arguments, isMarkedNullable, annotations, (ClassDescriptor)null);
    }
 
    public static AbstractTypeWrapper createSimpleType$default(@NotNull final EmptyMarker32 classifier, List arguments, int mask) {
-      List emptyList = (List)EmptyList.INSTANCE;
+      List emptyList = (List)EmptyList3.INSTANCE;
       // Bit 1 defaults arguments to the empty list.
       if ((mask & 1) != 0) {
          arguments = emptyList;
@@ -33,8 +31,8 @@ public abstract class TypeArgumentUtils {
       // ClassDescriptor counts as having no type parameters, so it accepts only zero arguments.
       if (!Config.ENABLE_NULLABILITY_FLEXIBILITY) {
          List typeParameters;
-         if (classifier instanceof KClass) {
-            typeParameters = (List)CollectionMapper.collectItems((KClass)classifier);
+         if (classifier instanceof ClassDescriptor) {
+            typeParameters = (List)CollectionMapper.collectItems((ClassDescriptor)classifier);
          } else {
             typeParameters = null;
          }
@@ -48,7 +46,7 @@ public abstract class TypeArgumentUtils {
    }
 
    @NotNull
-   public static final AbstractTypeWrapper createTypeInternal(@NotNull final EmptyMarker32 classifier, List arguments, boolean isMarkedNullable, List annotations, KClass flexibleUpperBound) {
+   public static final AbstractTypeWrapper createTypeInternal(@NotNull final EmptyMarker32 classifier, List arguments, boolean isMarkedNullable, List annotations, ClassDescriptor flexibleUpperBound) {
       // On the flexible path the annotations are not passed on.
       return Config.ENABLE_NULLABILITY_FLEXIBILITY ? TypeUtils3.createType(classifier, arguments, isMarkedNullable, flexibleUpperBound) : (AbstractTypeWrapper)(new KTypeImpl(classifier, arguments, isMarkedNullable, new ResolvedLazy(annotations), null, false, false, false, flexibleUpperBound, null, 512, null));
    }

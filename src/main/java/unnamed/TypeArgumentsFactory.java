@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Builds one projection for each of the type's parameters, in declaration order.
@@ -24,15 +22,15 @@ public class TypeArgumentsFactory implements ActionCallback4 {
         List arguments = reflectedType.type.getTypeParameters();
         if (arguments.isEmpty()) {
             // A type with no parameters gets the shared empty list.
-            return EmptyList.INSTANCE;
+            return EmptyList3.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arguments, 10));
         int i = 0;
         for (Object obj : arguments) {
             int i2 = i + 1;
             // i goes negative only if the int counter overflows.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             TypeConstructorRef parameter = (TypeConstructorRef) obj;

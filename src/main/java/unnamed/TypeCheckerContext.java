@@ -1,13 +1,8 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Type-system operations for type checking, almost all forwarded to TypeSystemOps with the
@@ -206,7 +201,7 @@ public final class TypeCheckerContext implements TypeSystemContext {
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(featureMarker);
         Class markerClass = featureMarker.getClass();
-        MultiRoleAdapter.throwIllegalState(builder, Reflection.getOrCreateKotlinClass(markerClass));
+        MultiRoleAdapter.throwIllegalState(builder, KTypeFactory.factory.getOrCreateKotlinClass(markerClass));
         return 0;
     }
 
@@ -393,7 +388,7 @@ public final class TypeCheckerContext implements TypeSystemContext {
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(featureMarker);
         Class markerClass = featureMarker.getClass();
-        MultiRoleAdapter.throwIllegalState(builder, Reflection.getOrCreateKotlinClass(markerClass));
+        MultiRoleAdapter.throwIllegalState(builder, KTypeFactory.factory.getOrCreateKotlinClass(markerClass));
         return null;
     }
 
@@ -409,7 +404,7 @@ public final class TypeCheckerContext implements TypeSystemContext {
     @Override
     public final boolean hasDifferentBounds(TypeArgument type) {
         type.getClass();
-        return !Intrinsics.areEqual(TypeSystemOps.getTypeConstructor(getLowerBound(type)), TypeSystemOps.getTypeConstructor(getFlexibleUpperBound(type)));
+        return !ObjectsUtil.areEqual(TypeSystemOps.getTypeConstructor(getLowerBound(type)), TypeSystemOps.getTypeConstructor(getFlexibleUpperBound(type)));
     }
 
     @Override

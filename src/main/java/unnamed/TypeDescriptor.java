@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.reflect.KClass;
 
 public final class TypeDescriptor extends TypeParameterBase {
     public final NavigationEntry descriptor;
     public final AbstractTypeWrapper unsubst;
 
-    public TypeDescriptor(NavigationEntry descriptor, KClass type) {
+    public TypeDescriptor(NavigationEntry descriptor, ClassDescriptor type) {
         super();
         this.descriptor = descriptor;
         // The unsubstituted type is built once here, and getType returns that same object.

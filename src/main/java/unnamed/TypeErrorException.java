@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class TypeErrorException extends UncaughtErrorFunction {
    private static Pipeline2 createCause(UncaughtErrorFunction source) {
       source.getClass();
-      Pipeline2 cause = new Pipeline2("Error", (String)null, 2, (DefaultConstructorMarker)null);
+      Pipeline2 cause = new Pipeline2("Error", (String)null, 2, (DefaultConstructorMarker5)null);
       ErrorObjects.copyProperties(cause, source.properties);
       return cause;
    }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reads the source's type on every invoke. Nothing is cached.
  */
-public class TypeGetter implements Function0 {
+public class TypeGetter implements zqh {
     public final LookupValue source;
 
     public TypeGetter(LookupValue lookupValue) {

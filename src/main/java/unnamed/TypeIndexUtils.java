@@ -19,8 +19,6 @@ import seltevel.app.delivery.orders.status.domain.model.PromocodeApplyException;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.NoInternetException;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest;
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding;
-import io.ktor.http.HttpMethod;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each index method maps a value to the position of its first matching instanceof check. Null
@@ -71,7 +69,7 @@ public abstract class TypeIndexUtils {
         return ColorValue2.withAlpha(itemContent3.getEndMillis().getColorValue(), alpha);
     }
 
-    public static long resolveColorAndEnd(ItemContent3 itemContent3, ComposerImpl composer, boolean flag) {
+    public static long resolveColorAndEnd(ItemContent3 itemContent3, androidx.compose.runtime.a composer, boolean flag) {
         long color = itemContent3.lowerBound().getColorGroup().getColor();
         composer.D(flag);
         return color;
@@ -127,13 +125,13 @@ public abstract class TypeIndexUtils {
         return inflate;
     }
 
-    public static void invokeGroupedContent(int i, ComposableLambda15 composableLambda, ComposerImpl composer, boolean first, boolean second) {
+    public static void invokeGroupedContent(int i, ComposableLambda15 composableLambda, androidx.compose.runtime.a composer, boolean first, boolean second) {
         composableLambda.invoke(composer, Integer.valueOf(i));
         composer.D(first);
         composer.D(second);
     }
 
-    public static void invokeIntGroupedContent(int i, IntComposableLambda content, ComposerImpl composer, boolean first, boolean second) {
+    public static void invokeIntGroupedContent(int i, IntComposableLambda content, androidx.compose.runtime.a composer, boolean first, boolean second) {
         content.invoke(composer, i);
         composer.D(first);
         composer.D(second);
@@ -223,9 +221,9 @@ public abstract class TypeIndexUtils {
         return -2;
     }
 
-    public static int f350IndexOrNull(LoadOutcome result) {
+    public static int f350IndexOrNull(Result result) {
         if (result == null) return -1;
-        if (result instanceof LoadOutcome.Success2) return 0;
+        if (result instanceof Result.Success2) return 0;
         if (result instanceof ClubsRepository.LoadingState) return 1;
         return -2;
     }

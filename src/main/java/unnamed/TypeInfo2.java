@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Type;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeInfo2 {
 
@@ -40,9 +38,9 @@ public final class TypeInfo2 {
       // type is compared only when both kotlinTypes are null. Otherwise type is ignored, and one
       // null kotlinType makes them unequal.
       if(kotlinType == null && otherKotlinType == null) {
-         return Intrinsics.areEqual(this.type, info.type);
+         return ObjectsUtil.areEqual(this.type, info.type);
       }
-      return Intrinsics.areEqual(kotlinType, otherKotlinType);
+      return ObjectsUtil.areEqual(kotlinType, otherKotlinType);
    }
 
    @Override
@@ -64,11 +62,11 @@ public final class TypeInfo2 {
    /**
     * Bit 4 of defaultsMask means kotlinType was omitted and becomes null.
     */
-   public TypeInfo2(ClassHandle type, boolean nullable, ScreenState7 kotlinType, int defaultsMask, DefaultConstructorMarker marker) {
+   public TypeInfo2(ClassHandle type, boolean nullable, ScreenState7 kotlinType, int defaultsMask, DefaultConstructorMarker5 marker) {
       this(type, nullable, (defaultsMask & 4) != 0 ? null : kotlinType);
    }
 
-   public TypeInfo2(ClassHandle type, ScreenState7 kotlinType, int defaultsMask, DefaultConstructorMarker marker) {
+   public TypeInfo2(ClassHandle type, ScreenState7 kotlinType, int defaultsMask, DefaultConstructorMarker5 marker) {
       this(type, (defaultsMask & 2) != 0 ? null : kotlinType);
    }
 
@@ -79,7 +77,7 @@ public final class TypeInfo2 {
       this(type, kotlinType != null && kotlinType.isMarkedNullable(), kotlinType);
    }
 
-   public TypeInfo2(ClassHandle type, Type reifiedType, ScreenState7 kotlinType, int defaultsMask, DefaultConstructorMarker marker) {
+   public TypeInfo2(ClassHandle type, Type reifiedType, ScreenState7 kotlinType, int defaultsMask, DefaultConstructorMarker5 marker) {
       this(type, reifiedType, (defaultsMask & 4) != 0 ? null : kotlinType);
    }
 

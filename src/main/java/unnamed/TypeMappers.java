@@ -12,8 +12,6 @@ import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentScree
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption;
 import seltevel.app.delivery.sdkdeliverycore.model.DeliverySelection;
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 /**
  * Maps sealed-type variants to small int codes. Where a null check exists null gives -1; any
@@ -154,17 +152,17 @@ public abstract class TypeMappers {
     /**
      * content runs before composer.D(value) is called.
      */
-    public static void invokeContent(int changed, ComposableLambda15 content, ComposerImpl composer, boolean value) {
+    public static void invokeContent(int changed, ComposableLambda15 content, androidx.compose.runtime.a composer, boolean value) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.D(value);
     }
 
-    public static void applyPadding(Modifier.Companion emptyModifier, float size, ComposerImpl composer, boolean value) {
+    public static void applyPadding(EmptyModifier emptyModifier, float size, androidx.compose.runtime.a composer, boolean value) {
         ma00.d(composer, SizeModifiers.withSize(emptyModifier, size));
         composer.D(value);
     }
 
-    public static void applyInsets(DimensionSource dimension, Modifier.Companion emptyModifier, ComposerImpl composer) {
+    public static void applyInsets(DimensionSource dimension, EmptyModifier emptyModifier, androidx.compose.runtime.a composer) {
         ma00.d(composer, SizeModifiers.withSize(emptyModifier, dimension.value()));
     }
 

@@ -1,31 +1,26 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 public final class TypeModel extends AbstractTypeWrapper {
     public final EmptyMarker32 classifier;
     public final List<TypeArgument> arguments;
     public final boolean isMarkedNullable;
-    public final Lazy variance;
+    public final ValueHolder7 variance;
     public final ScreenState7 annotations;
     public final boolean isDefinitelyNotNull;
     public final boolean isInline;
     public final boolean isNothingType;
-    public final KClass javaType;
+    public final i8m javaType;
 
     /**
      * Bit 512 of the mask leaves out the callback and passes null instead; every copy below uses
      * it that way.
      */
-    public TypeModel(EmptyMarker32 classifier, List list, boolean z, Lazy variance,
-                     ScreenState7 annotations, boolean z7, boolean z8, boolean z10, KClass javaType,
+    public TypeModel(EmptyMarker32 classifier, List list, boolean z, ValueHolder7 variance,
+                     ScreenState7 annotations, boolean z7, boolean z8, boolean z10, i8m javaType,
                      ActionCallback4 actionCallback, int i4,
-                     DefaultConstructorMarker marker) {
+                     DefaultConstructorMarker5 marker) {
         this(classifier, list, z, variance, annotations, z7, z8, z10, javaType,
                 (i4 & 512) != 0 ? null : actionCallback);
     }
@@ -64,11 +59,11 @@ public final class TypeModel extends AbstractTypeWrapper {
     }
 
     public TypeModel(EmptyMarker32 classifier, List<TypeArgument> arguments,
-                     boolean isMarkedNullable, Lazy variance,
+                     boolean isMarkedNullable, ValueHolder7 variance,
                      ScreenState7 annotations, boolean isDefinitelyNotNull,
                      boolean isInline,
                      boolean isNothingType,
-                     KClass javaType,
+                     i8m javaType,
                      ActionCallback4 callback) {
         // classifier, arguments and variance must be non-null; getClass() throws
         // NullPointerException on null before anything is stored.
@@ -101,18 +96,18 @@ public final class TypeModel extends AbstractTypeWrapper {
     @Override
     public final AbstractTypeWrapper withMarkedNullable(boolean z) {
         EmptyMarker32 cls = this.classifier;
-        if (cls instanceof KClass) {
-            KClass kotlinClass = (KClass) cls;
+        if (cls instanceof i8m) {
+            i8m kotlinClass = (i8m) cls;
             cls = kotlinClass;
             // nullable types use the boxed class, others the primitive one where there is one
             if (z) {
-                Class boxed = JvmClassMappingKt.getJavaObjectType(kotlinClass);
-                cls = Reflection.getOrCreateKotlinClass(boxed);
+                Class boxed = TypeUtils.toBoxedClass(kotlinClass);
+                cls = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(boxed);
             } else {
-                Class primitive = JvmClassMappingKt.getJavaPrimitiveType(kotlinClass);
+                Class primitive = TypeUtils.toPrimitiveClass(kotlinClass);
                 // With no primitive counterpart the classifier stays as it is.
                 if (primitive != null) {
-                    cls = Reflection.getOrCreateKotlinClass(primitive);
+                    cls = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(primitive);
                 }
             }
         }
@@ -133,7 +128,7 @@ public final class TypeModel extends AbstractTypeWrapper {
     }
 
     @Override
-    public final KClass getJavaType() {
+    public final i8m getJavaType() {
         return this.javaType;
     }
 
@@ -148,7 +143,7 @@ public final class TypeModel extends AbstractTypeWrapper {
     }
 
     @Override
-    public final Lazy getVariance() {
+    public final ValueHolder7 getVariance() {
         return this.variance;
     }
 }

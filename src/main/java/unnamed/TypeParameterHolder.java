@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class TypeParameterImpl extends TypeParameterBase implements Marker103, NamedTypeParameter {
     public final HasTypeParameters container;
@@ -29,7 +28,7 @@ public final class TypeParameterImpl extends TypeParameterBase implements Marker
         javaTypeParameter.validate();
         List upperBounds = javaTypeParameter.getUpperBounds();
         // The list is presized to the bound count when it is known, otherwise to 10.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(upperBounds, 10));
         for (AbstractTypeWrapper2 bound : (Iterable<AbstractTypeWrapper2>) upperBounds) {
             arrayList.add(new UpperBoundWrapper(bound, null, 2, null));
         }

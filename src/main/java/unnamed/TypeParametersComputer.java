@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the declaration's type parameters in two passes and returns the resolved list.
  */
-public class TypeParametersComputer implements Function0 {
+public class TypeParametersComputer implements zqh {
     public final Source2 declaration;
     public final CallableOverrideState typeSystemContext;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeProjection
 {
@@ -23,7 +22,7 @@ public final class TypeProjection
     @Override
     public boolean equals(final Object o) {
         // Variance is compared with ==, not equals.
-        return this == o || (o instanceof TypeProjection && this.variance == ((TypeProjection)o).variance && Intrinsics.areEqual(this.type, ((TypeProjection)o).type));
+        return this == o || (o instanceof TypeProjection && this.variance == ((TypeProjection)o).variance && a5l.j(this.type, ((TypeProjection)o).type));
     }
     
     @Override

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDateTime;
-
 public abstract class TypeRenderer2 {
-    public static final String render(LocalDateTime dt, AppIdHolder locale) {
+    public static final String render(LocalDateTimeValue dt, AppIdHolder locale) {
         dt.getClass();
         locale.getClass();
         // The locale must actually be a BaseAdapter2. Any other AppIdHolder fails here with

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Type;
-import kotlin.jvm.functions.Function0;
 
 public class TypeResolver implements Function0 {
     public final ReflectedProperty property;

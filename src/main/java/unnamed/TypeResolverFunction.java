@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public class TypeResolverFunction implements Function2 {
    public final ClassLoader classLoader;
    public final ActionCallback4 initializer;

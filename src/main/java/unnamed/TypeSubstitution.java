@@ -3,15 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
 
 public abstract class TypeSubstitution extends SubstitutionBase {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         public static MapBackedLookup createFromMap(Companion companion, Map map) {
@@ -26,18 +23,18 @@ public abstract class TypeSubstitution extends SubstitutionBase {
             list.getClass();
             List parameters = lookupKey.getParameters();
             parameters.getClass();
-            TypeParameter typeParameter = (TypeParameter) CollectionsKt.lastOrNull(parameters);
+            TypeParameter typeParameter = (TypeParameter) CollectionUtils4.lastOrNull(parameters);
             // A captured last parameter switches to a map keyed by type constructor. Zip pairs
             // parameters and arguments only up to the shorter list.
             if (typeParameter != null && typeParameter.isCaptured()) {
                 List parameters2 = lookupKey.getParameters();
                 parameters2.getClass();
                 Iterable iterable = (Iterable) parameters2;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (TypeParameter typeParameter2 : (Iterable<TypeParameter>) iterable) {
                     arrayList.add(typeParameter2.getTypeConstructor());
                 }
-                Map map = MapsKt.toMap(CollectionsKt.zip(arrayList, (Iterable) list));
+                Map map = MapUtils.toMap(CollectionUtils4.zip(arrayList, (Iterable) list));
                 return new MapBackedLookup(map);
             }
             return new IndexedSelector(parameters, list);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class TypeTokens {
 
@@ -16,14 +14,14 @@ public abstract class TypeTokens {
     public static final KTypeImpl NOTHING_TYPE_INFO;
 
     static {
-        OBJECT_TYPE = Reflection.typeOf(Object.class);
-        OBJECT_CLASS_TYPE = Reflection.nullableTypeOf(Object.class);
-        CLONEABLE_TYPE = Reflection.typeOf(Cloneable.class);
-        SERIALIZABLE_TYPE = Reflection.typeOf(Serializable.class);
-        ClassContext lclasscontext = Reflection.getOrCreateKotlinClass(UnitValue.class);
+        OBJECT_TYPE = KTypeFactory.nonNullTypeOf(Object.class);
+        OBJECT_CLASS_TYPE = KTypeFactory.nullableTypeOf(Object.class);
+        CLONEABLE_TYPE = KTypeFactory.nonNullTypeOf(Cloneable.class);
+        SERIALIZABLE_TYPE = KTypeFactory.nonNullTypeOf(Serializable.class);
+        ClassContext lclasscontext = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(UnitValue.class);
         // This is built directly from the UnitValue class with empty argument lists and a
         // non-nullable flag, not through nonNullTypeOf.
-        KTypeImpl ktypeimpl = new KTypeImpl(lclasscontext, EmptyList.INSTANCE, false, new ResolvedLazy(EmptyList.INSTANCE), null, false, false, false, null, VoidClassProvider2.INSTANCE);
+        KTypeImpl ktypeimpl = new KTypeImpl(lclasscontext, EmptyList3.INSTANCE, false, new ResolvedLazy(EmptyList3.INSTANCE), null, false, false, false, null, VoidClassProvider2.INSTANCE);
         NOTHING_TYPE_INFO = ktypeimpl;
     }
 }

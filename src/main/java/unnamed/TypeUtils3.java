@@ -1,11 +1,7 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KClass;
 
 public abstract class TypeUtils3 {
     /**
@@ -13,7 +9,7 @@ public abstract class TypeUtils3 {
      * Only KClassImpl, TypeParameterImpl and LazyParameterClassifier are accepted; anything else
      * throws JsrNotSupportedException.
      */
-    public static final ReflectType createType(EmptyMarker32 descriptor, List arguments, boolean isMarkedNullable, KClass attributes) {
+    public static final ReflectType createType(EmptyMarker32 descriptor, List arguments, boolean isMarkedNullable, ClassDescriptor attributes) {
         descriptor.getClass();
         arguments.getClass();
         NavigationNode delegate;
@@ -61,7 +57,7 @@ public abstract class TypeUtils3 {
         IndexedArrayMap attrs = IndexedArrayMap.EMPTY;
         Iterable iterable = (Iterable) arguments;
         // 10 is the initial capacity used when arguments is not a Collection.
-        int n = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        int n = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(n);
         int index = 0;
         for (Object obj : iterable) {
@@ -112,7 +108,7 @@ public abstract class TypeUtils3 {
                 arrayList.add(typeProjection);
                 index = next;
             } else {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
         }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 
 public final class TypeWrapper implements ScreenState7 {
     public final ScreenState7 wrapped;
@@ -28,11 +26,11 @@ public final class TypeWrapper implements ScreenState7 {
             ScreenState7 wrapped = this.wrapped;
             if (wrapped.equals(otherWrapped)) {
                 EmptyMarker32 settings = wrapped.getSettings();
-                if (settings instanceof KClass) {
+                if (settings instanceof i8m) {
                     ScreenState7 otherType = o instanceof ScreenState7 ? (ScreenState7) o : null;
                     EmptyMarker32 otherSettings = otherType != null ? otherType.getSettings() : null;
-                    if (otherSettings != null && otherSettings instanceof KClass) {
-                        return JvmClassMappingKt.getJavaClass((KClass) settings).equals(JvmClassMappingKt.getJavaClass((KClass) otherSettings));
+                    if (otherSettings != null && otherSettings instanceof i8m) {
+                        return TypeUtils.toJavaClass((i8m) settings).equals(TypeUtils.toJavaClass((i8m) otherSettings));
                     }
                 }
             }

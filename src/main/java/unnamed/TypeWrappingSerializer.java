@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.BeanProperty;
 
 import java.io.IOException;
 

@@ -5,9 +5,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One class serves many roles. The final kind, set at construction, chooses the behaviour of
@@ -84,14 +81,14 @@ public final class TypedCodec implements ClearHandler, ItemMatcher, DescriptorRe
             handlerOrNull = handler;
         }
         BackgroundDispatcher attrId = DefaultStyles2.defaultAlignment;
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.ioContext.plus(SharedHelpers.createDefault()));
+        ScopedJob scope = MediaUtils.createScope(ConfigKeyDefaults.ioContext.plus(SharedHelpers.createDefault()));
         WrappedProducer producer = new WrappedProducer(actionCallback4, 2);
         Object obj = StorageBackend.sharedState;
         StorageBackend storage = new StorageBackend(PreferencesCodec.INSTANCE, null, new WrappedProducer(producer, 3), 2, null);
         // With no handler, corruption goes to a CorruptionRethrower.
         CorruptionHandler corruptionHandler = handlerOrNull == null ? new CorruptionRethrower() : handlerOrNull;
         MigrationDefaults.shared.getClass();
-        List list = ListHelper.listOf(new MigrationStep(EmptyList.INSTANCE, null));
+        List list = ListHelper.listOf(new MigrationStep(EmptyList3.INSTANCE, null));
         ProcessingRepository processingRepository = new ProcessingRepository(storage, list, corruptionHandler, scope);
         WrappingDataSource wrappingDataSource = new WrappingDataSource(processingRepository);
         // The result wraps the data source a second time.
@@ -150,7 +147,7 @@ public final class TypedCodec implements ClearHandler, ItemMatcher, DescriptorRe
             case 22:
                 return obj == obj2;
             default:
-                return Intrinsics.areEqual(obj, obj2);
+                return ObjectsUtil.areEqual(obj, obj2);
         }
     }
 

@@ -20,9 +20,6 @@ import com.solteza.multiplatform.oidc.OidcCallbacks
 import com.solteza.multiplatform.oidc.OidcClient
 import com.solteza.multiplatform.oidc.PushedAuthorizationClient
 import java.util.concurrent.CancellationException
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntRect
-import androidx.window.layout.WindowMetrics
 
 class TypedConstant(
     @JvmField val value: Int,
@@ -107,7 +104,7 @@ class TypedConstant(
 
     @Composable
     fun drawIcon(drawable: Drawable) = BoxAlignments.render(
-        SizeModifiers.size(Modifier, DeliveryCardDefaults.largeSpacing)
+        SizeModifiers.size(EmptyModifier.instance, DeliveryCardDefaults.largeSpacing)
             .thenTransform(remember(drawable) {
                 ActionHandler5(drawable, 22)
             })

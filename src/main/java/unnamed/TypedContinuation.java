@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TypedContinuation extends ContinuationImpl {
+public final class TypedContinuation extends SuspendContinuation67 {
     public final PurchaseManager owner;
     public Object result;
     public int label;
@@ -16,7 +15,7 @@ public final class TypedContinuation extends ContinuationImpl {
     public int index;
     public int count;
 
-    public TypedContinuation(PurchaseManager owner, ContinuationImpl completion) {
+    public TypedContinuation(PurchaseManager owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Picks one of three composables by variant and passes each of them the same handler, state,
  * values and flag.
  */
-public final class TypedInvoker implements Function2 {
+public final class TypedInvoker implements prh {
     public final int variant;
     public final boolean flag;
     public final ContentHandler handler;
@@ -32,28 +28,28 @@ public final class TypedInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         // 0 selects primary, 1 secondary, and any other value the fallback.
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    ita composer = (ita) o;
                     ((Integer) o1).getClass();
-                    PrimaryContentKt.PrimaryContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.handler, state, values, flag);
+                    PrimaryContentKt.PrimaryContent(o900.m(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    ita composer = (ita) o;
                     ((Integer) o1).getClass();
-                    SecondaryContentKt.SecondaryContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.handler, state, values, flag);
+                    SecondaryContentKt.SecondaryContent(o900.m(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    ita composer = (ita) o;
                     ((Integer) o1).getClass();
-                    FallbackContentKt.FallbackContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.handler, state, values, flag);
+                    FallbackContentKt.FallbackContent(o900.m(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
         }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-
 /**
  * An immutable holder that pairs a key and a type with their converter and combiner. Only the key
  * and the type are exposed through KeyedType.
  */
 public final class TypedKeyBinding implements KeyedType {
     public final ValueConsumer key;
-    public final Function2 converter;
+    public final BinaryFunction converter;
     public final ValueConsumer type;
-    public final Function4 combiner;
+    public final SuspendFunction4 combiner;
 
-    public TypedKeyBinding(ValueConsumer key, Function2 converter, ValueConsumer type, Function4 combiner) {
+    public TypedKeyBinding(ValueConsumer key, BinaryFunction converter, ValueConsumer type, SuspendFunction4 combiner) {
         this.key = key;
         this.converter = converter;
         this.type = type;

@@ -19,7 +19,7 @@ public final class TypedRegistry implements ComponentFactory3 {
     }
 
     @Override // unnamed.ComponentFactory3
-    public final li1 createBannerView(String name, SwipeableState encoder) {
+    public final li1 createBannerView(String name, Encoder2 encoder) {
         name.getClass();
         encoder.getClass();
         // A missing name returns null, and a value of another type throws ClassCastException.
@@ -27,35 +27,35 @@ public final class TypedRegistry implements ComponentFactory3 {
     }
 
     @Override // unnamed.ComponentFactory3
-    public final KeyedValue createButtonView(String name, SwipeableState encoder) {
+    public final KeyedValue createButtonView(String name, Encoder2 encoder) {
         name.getClass();
         encoder.getClass();
         return (KeyedValue) this.handlers.get(name);
     }
 
     @Override // unnamed.ComponentFactory3
-    public final ColorValue createCardView(String name, SwipeableState encoder) {
+    public final ColorValue createCardView(String name, Encoder2 encoder) {
         name.getClass();
         encoder.getClass();
         return (ColorValue) this.handlers.get(name);
     }
 
     @Override // unnamed.ComponentFactory3
-    public final Vec2Value createChipView(String name, SwipeableState encoder) {
+    public final Vec2Value createChipView(String name, Encoder2 encoder) {
         name.getClass();
         encoder.getClass();
         return (Vec2Value) this.handlers.get(name);
     }
 
     @Override // unnamed.ComponentFactory3
-    public final GradientValue createIconView(String name, SwipeableState encoder) {
+    public final GradientValue createIconView(String name, Encoder2 encoder) {
         name.getClass();
         encoder.getClass();
         return (GradientValue) this.handlers.get(name);
     }
 
     @Override // unnamed.ComponentFactory3
-    public final h4k createTextView(String namespace, SwipeableState encoder) {
+    public final h4k createTextView(String namespace, Encoder2 encoder) {
         namespace.getClass();
         encoder.getClass();
         // Text views come from sources. Only the attachment's j field is returned, or null when

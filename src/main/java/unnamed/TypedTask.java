@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
@@ -257,7 +256,7 @@ public final class TypedTask implements Runnable {
                 return;
             case 23:
                 e9a0 observer = (e9a0) first;
-                Lifecycle target = (Lifecycle) second;
+                cdn target = (cdn) second;
                 // Registers only while c is false, and sets d before target.a sees the observer.
                 if (!observer.c) {
                     observer.d = target;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable pair of a type tag and a payload. VERSION is always 1.
  */
@@ -22,7 +20,7 @@ public final class TypedValue2 {
      * The companion holds no state.
      */
     public static final class TypedValueCompanion {
-        public TypedValueCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        public TypedValueCompanion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

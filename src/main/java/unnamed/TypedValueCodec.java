@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,17 +10,12 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * One class fills many roles. Each instance's codecType picks the branch taken in the switch-based
  * methods; methods that do not switch on it act the same for every instance.
  */
-public final class TypedValueCodec implements SharedComponent, Serializer, ValueSizer, Configurable2, kotlinx.datetime.Clock, ObservableBuilder, SubscribableBuilder, Traversal, NamedBuilder, FlexibleTypeFactory, Lock3, ViewFactory, InstrumentBuilder, NoOpComponent, LogPrinter {
+public final class TypedValueCodec implements SharedComponent, Serializer, ValueSizer, Configurable2, Clock5, ObservableBuilder, SubscribableBuilder, Traversal, NamedBuilder, FlexibleTypeFactory, Lock3, ViewFactory, InstrumentBuilder, NoOpComponent {
     /**
      * Shared instances keyed by codecType. The number passed is what the switches below match, so
      * changing it moves that instance to another branch.
@@ -72,7 +64,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
 
     /**
      * Builds a carousel analytics event in this order: fixed context params, then non-null extras,
-     * then paramMap entries as strings, then the event map of a new MapBuilder. carousel_type is
+     * then paramMap entries as strings, then the event map of a new ParamMap. carousel_type is
      * always "carousel".
      */
     public static AnalyticsEvent3 createCarouselRequest(
@@ -81,10 +73,10 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
           String objectTile,
           String pageName,
           String carouselName,
-          MapBuilder paramMap,
+          ParamMap paramMap,
           Map<String, EventValue> extraMap
     ){
-        Map<String, EventValue> contextParams = MapsKt.mapOf(new EntryPair[] {
+        Map<String, EventValue> contextParams = MapUtils.mapOfPairs(new EntryPair[] {
               new EntryPair("subject", new StringParam(subjectTile)),
               new EntryPair("object", new StringParam(objectTile)),
               new EntryPair("screen_name", new StringParam(pageName)),
@@ -108,7 +100,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
             EventValue value = entry.getValue();
             extraParams.put(key, value);
         }
-        LinkedHashMap<String, EventValue> baseProperties = MapsKt.plus(contextParams, extraParams);
+        LinkedHashMap<String, EventValue> baseProperties = MapUtils.merge(contextParams, extraParams);
 
         // Every paramMap value arrives as a string and is wrapped as a StringParam.
         Map<String, String> stringParams = MediaUtils.toStringMap(paramMap);
@@ -117,8 +109,8 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
             paramParams.put(entry.getKey(), new StringParam(entry.getValue()));
         }
 
-        // The final merge uses a freshly created MapBuilder, not the paramMap argument.
-        Map<String, EventValue> finalParams = MapsKt.plus(MapsKt.plus(baseProperties, paramParams), new MapBuilder().asEventMap());
+        // The final merge uses a freshly created ParamMap, not the paramMap argument.
+        Map<String, EventValue> finalParams = MapUtils.merge(MapUtils.merge(baseProperties, paramParams), new ParamMap().asEventMap());
         return new AnalyticsEvent3(eventName, finalParams);
     }
 
@@ -127,8 +119,8 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
      * and otherwise one built with a null second argument. Both paths wrap the same empty
      * migration list in one MigrationEntry.
      */
-    public static ProcessingRepository createDataStore(Serializer2 defaultSerializer, SerializerFactory serializerFactory, CoroutineScope scope, Function0 produceFile) {
-        EmptyList migrations = EmptyList.INSTANCE;
+    public static ProcessingRepository createDataStore(Serializer2 defaultSerializer, SerializerFactory serializerFactory, ScopedJob scope, zqh produceFile) {
+        EmptyList3 migrations = EmptyList3.INSTANCE;
         try {
             // loadLibrary throws UnsatisfiedLinkError when the library is absent and
             // SecurityException when loading is not permitted. Both go to the fallback; any other
@@ -167,7 +159,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
             }
 
             // A plain file named "firebaseSessions" blocks the directory and is deleted first
-            if (parentDir.exists() && !parentDir.isDirectory() && Intrinsics.areEqual(parentDir.getName(), "firebaseSessions")) {
+            if (parentDir.exists() && !parentDir.isDirectory() && ObjectsUtil.areEqual(parentDir.getName(), "firebaseSessions")) {
                 // If the conflicting file cannot be deleted, the failure is only logged and the
                 // method returns without creating the directory.
                 if (!parentDir.delete()) {
@@ -224,7 +216,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
      * encoder, so either form encodes alike. A new type needs both registrations.
      */
     @Override
-    public void configure(EncoderConfig<?> config) {
+    public void configure(Config config) {
         final Class<LogBatch> LOG_REQUEST_EVENT_DEFAULT = LogBatch.class;
         final Class<LogBatchValue> LOG_REQUEST_EVENT_WIRE = LogBatchValue.class;
         final LogRequestEncoder LOG_REQUEST_ENCODER = LogRequestEncoder.INSTANCE;
@@ -637,7 +629,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
     }
 
     @Override
-    public final kotlinx.datetime.Instant now() {
+    public final DateTime now() {
         return PlatformFactories.platformFactory.now();
     }
 

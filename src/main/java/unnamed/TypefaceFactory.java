@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -13,14 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import androidx.compose.runtime.Composer;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 public abstract class TypefaceFactory {
     public static boolean layoutApiAvailable = true;
@@ -33,21 +24,21 @@ public abstract class TypefaceFactory {
      * Change-bit fields: isEnabled 0x6, checked 0x30, onCheckedChange 0x380, modifier 0x1c00,
      * elevation 0xe000, element1 0x70000. Bit 0x10 of $default means elevation was omitted.
      */
-    public static final void animatedToggle(boolean isEnabled, boolean checked, Function0 onCheckedChange, Modifier modifier, float elevation, ComposableLambda2 element1, Composer composer, int $changed, int $default) {
+    public static final void animatedToggle(boolean isEnabled, boolean checked, Callback0 onCheckedChange, Modifier2 modifier, float elevation, ComposableLambda2 element1, ComposerApi composer, int $changed, int $default) {
         onCheckedChange.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1180302462);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-1180302462);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer2.changed(isEnabled) ? 4 : 2) | $changed;
+            $dirty = (composer2.a(isEnabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer2.changed(checked) ? 32 : 16;
+            $dirty |= composer2.a(checked) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer2.changedInstance(onCheckedChange) ? 256 : 128;
+            $dirty |= composer2.e(onCheckedChange) ? 256 : 128;
         }
         // The modifier field is always forced to 0xc00, so it never affects whether the pass is
         // skipped.
@@ -58,36 +49,36 @@ public abstract class TypefaceFactory {
             // before use.
             $dirty1 = $dirty | 0x6c00;
         } else if (($changed & 0x6000) == 0) {
-            $dirty1 |= composer2.changed(elevation) ? 16384 : 8192;
+            $dirty1 |= composer2.b(elevation) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty1 |= composer2.changedInstance(element1) ? 131072 : 65536;
+            $dirty1 |= composer2.e(element1) ? 131072 : 65536;
         }
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // 74898 is 0x12492: the lowest bit of each of the six fields is set and bit 1 is clear.
-        if (composer2.shouldExecute((0x12493 & $dirty1) != 74898, $dirty1 & 1)) {
+        if (composer2.x0($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
             if (elevationDefault != 0) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.companion;
                 elevation = 0.0F;
             }
             RuntimeMarker marker = ComposeRuntime.marker;
-            ProvidedHandle provided = (ProvidedHandle) composer2.consume(LocalProvidedKey.local);
-            boolean providedChanged = composer2.changed(provided);
-            Object o = composer2.rememberedValue();
+            ProvidedHandle provided = (ProvidedHandle) composer2.t(LocalProvidedKey.local);
+            boolean providedChanged = composer2.p(provided);
+            Object o = composer2.s0();
             // The wrapper is rebuilt only when the provided value changes or nothing is cached. It
             // is null when no value is provided.
-            if (providedChanged || o == Composer.Companion.getEmpty()) {
+            if (providedChanged || o == ComposerEmpty.value) {
                 if (provided != null) {
                     o = new WrappedProvider(provided);
                 } else {
                     o = null;
                 }
-                composer2.updateRememberedValue(o);
+                composer2.U0(o);
             }
             WrappedProvider dl1 = (WrappedProvider) o;
             usedModifier = SizeModifiers.DEFAULT;
             if (isEnabled) {
-                composer2.startReplaceGroup(507063666);
+                composer2.J0(507063666);
                 StateHolder38 toggleState = BottomSheetHelper.rememberState(composer2);
                 ComposableLambda2 rememberComposableLambda2 = ComposableLambdas.remember(-116148978, new IconButtonContent(elevation, toggleState, checked), composer2);
                 ComposableLambda2 composableLambda2 = ComposableLambdas.remember(645732333, new DispatchLambda5(1, dl1, element1), composer2);
@@ -95,23 +86,23 @@ public abstract class TypefaceFactory {
                 // to 0x180. These match render's first three parameters.
                 int shifted = $dirty1 >> 3;
                 BottomSheetHelper.render(checked, onCheckedChange, usedModifier, toggleState, null, rememberComposableLambda2, composableLambda2, composer2, shifted & 0xe | 0x1b0000 | shifted & 0x70 | shifted & 0x380, 16);
-                composer2.endReplaceGroup();
+                composer2.J();
             } else {
-                composer2.startReplaceGroup(507883399);
+                composer2.J0(507883399);
                 // element1's field 0x70000, shifted right by 15, lands at 0xe, its first-parameter
                 // field.
                 element1.invoke(composer2, Integer.valueOf($dirty1 >> 15 & 0xe));
-                composer2.endReplaceGroup();
+                composer2.J();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
             // Only a skipped pass keeps the caller's modifier. A running pass uses
             // SizeModifiers.DEFAULT and hands that to the restart lambda.
             usedModifier = modifier;
         }
-        ScopeUpdateScope recompositionHandler = composer2.endRestartGroup();
+        ScreenListener recompositionHandler = composer2.L();
         if (recompositionHandler != null) {
-            recompositionHandler.updateScope(new ProductRecommendationsSectionLambda(isEnabled, checked, onCheckedChange, usedModifier, elevation, element1, $changed, $default));
+            recompositionHandler.onRecompose = new ProductRecommendationsSectionLambda(isEnabled, checked, onCheckedChange, usedModifier, elevation, element1, $changed, $default);
         }
     }
 
@@ -119,60 +110,60 @@ public abstract class TypefaceFactory {
      * Builds the toggle callback from analytics, settings and type, then delegates to
      * animatedToggle. Bit 8 of $changed1 means elevation was omitted.
      */
-    public static final void animatedToggleForState(boolean isEnabled, boolean checked, Kind type, float elevation, ComposableLambda2 element, Composer composer, int $changed, int $changed1) {
+    public static final void animatedToggleForState(boolean isEnabled, boolean checked, DefinitionKind type, float elevation, ComposableLambda2 element, ComposerApi composer, int $changed, int $changed1) {
         type.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1199043747);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-1199043747);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer2.changed(isEnabled) ? 4 : 2) | $changed;
+            $dirty = (composer2.a(isEnabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer2.changed(checked) ? 32 : 16;
+            $dirty |= composer2.a(checked) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? composer2.changed(type) : composer2.changedInstance(type)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? composer2.p(type) : composer2.e(type)) ? 256 : 128;
         }
         int elevationDefault = $changed1 & 8;
         if (elevationDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composer2.changed(elevation) ? 2048 : 1024;
+            $dirty |= composer2.b(elevation) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer2.changedInstance(element) ? 16384 : 8192;
+            $dirty |= composer2.e(element) ? 16384 : 8192;
         }
         boolean unchanged = false;
         // 9362 is 0x2492: the lowest bit of each of the five fields is set and bit 1 is clear.
-        if (composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+        if (composer2.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             if (elevationDefault != 0) {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.companion;
                 elevation = 0.0F;
             }
             RuntimeMarker marker = ComposeRuntime.marker;
-            AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) composer2.consume(LocalMetrics.local);
+            AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) composer2.t(LocalMetrics.local);
             Map settingsMap = SettingsMap.current(composer2);
             // The handler is rebuilt when the tracker, settings map or type is reported changed,
             // or when nothing is cached.
-            boolean invalid = composer2.changedInstance(analyticsTracker) | composer2.changedInstance(settingsMap) | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && composer2.changedInstance(type) ? true : unchanged);
-            Object handler = composer2.rememberedValue();
-            if (invalid || handler == Composer.Companion.getEmpty()) {
+            boolean invalid = composer2.e(analyticsTracker) | composer2.e(settingsMap) | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && composer2.e(type) ? true : unchanged);
+            Object handler = composer2.s0();
+            if (invalid || handler == ComposerEmpty.value) {
                 handler = new ToggleHandler(analyticsTracker, settingsMap, type, 1);
-                composer2.updateRememberedValue(handler);
+                composer2.U0(handler);
             }
-            Function0 onCheckedChange = (Function0) handler;
+            Callback0 onCheckedChange = (Callback0) handler;
             // Shifting left by 3 moves elevation from 0x1c00 to 0xe000 and element from 0xe000 to
             // 0x70000. Masking with 0x7e keeps isEnabled and checked where they are.
             int shifted = $dirty << 3;
             animatedToggle(isEnabled, checked, onCheckedChange, null, elevation, element, composer2, $dirty & 0x7e | 0xe000 & shifted | shifted & 0x70000, 8);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope recompositionHandler = composer2.endRestartGroup();
+        ScreenListener recompositionHandler = composer2.L();
         if (recompositionHandler != null) {
-            recompositionHandler.updateScope(new ToggleStateRestartLambda(isEnabled, checked, type, elevation, element, $changed, $changed1));
+            recompositionHandler.onRecompose = new ToggleStateRestartLambda(isEnabled, checked, type, elevation, element, $changed, $changed1);
         }
     }
 
@@ -210,18 +201,18 @@ public abstract class TypefaceFactory {
      * registers a FeatureToggleProvider factory under the "TieredCashbackFeatureToggleProvider"
      * qualifier.
      */
-    public static void registerFeatureModules(Module builder) {
+    public static void registerFeatureModules(ModuleBuilder2 builder) {
         ModuleChecks.verify(builder);
         CustomDialogFragment definition = new CustomDialogFragment(21);
         ScopeRegistry.companion.getClass();
-        NamedValueList qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Factory;
+        NamedValueList qualifier = ScopeRegistry.rootQualifier;
+        BindingScope kind = BindingScope.Factory;
         ClassResolver resolver;
         EmptyBindings emptyList;
         BeanInstance beanInstance = ModuleBuilder.factory(new DefinitionSpec(qualifier, (resolver = JsonSchemaGeneratorFabric.resolver).classOf(TieredCashbackModel.class), null, definition, kind, emptyList = EmptyBindings.INSTANCE, null, 64, null), builder);
         new Binder2(builder, beanInstance);
         CustomDialogFragment singleDefinition = new CustomDialogFragment(22);
-        Kind singleKind = Kind.Singleton;
+        BindingScope singleKind = BindingScope.Singleton;
         Definition toggleDefinition = ModuleBuilder.single(new DefinitionSpec(qualifier, resolver.classOf(TieredCashbackToggles.class), null, singleDefinition, singleKind, emptyList, null, 64, null), builder);
         // The singleton is created eagerly only when the builder asks for eager creation.
         if (builder.createdAtStart) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Typeface;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceFactory2 {
 
@@ -11,13 +10,13 @@ public final class TypefaceFactory2 {
         // instead of creating new ones.
         if (style == 0) {
             FontWeight2.Companion.getClass();
-            if (Intrinsics.areEqual(fontWeight, FontWeight2.NORMAL) && (str == null || str.length() == 0)) {
+            if (ObjectsUtil.areEqual(fontWeight, FontWeight2.NORMAL) && (str == null || str.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
         if (style == 0) {
             FontWeight2.Companion.getClass();
-            if (Intrinsics.areEqual(fontWeight, FontWeight2.BOLD) && (str == null || str.length() == 0)) {
+            if (ObjectsUtil.areEqual(fontWeight, FontWeight2.BOLD) && (str == null || str.length() == 0)) {
                 return Typeface.DEFAULT_BOLD;
             }
         }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-
 public final class TypefaceRequestKey {
     public final FontFamily fontFamily;
     public final FontWeight fontWeight;
@@ -16,7 +11,7 @@ public final class TypefaceRequestKey {
      * Nothing is null-checked; fontFamily and resourceLoaderCacheKey may be null, but hashCode
      * dereferences fontWeight, so it must not be null.
      */
-    public TypefaceRequestKey(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, DefaultConstructorMarker marker) {
+    public TypefaceRequestKey(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, DefaultConstructorMarker5 marker) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -35,7 +30,7 @@ public final class TypefaceRequestKey {
         TypefaceRequestKey typefaceRequestKey = (TypefaceRequestKey) obj;
         // Fields are compared in the same order as they are hashed: family, weight, style,
         // synthesis, cache key.
-        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequestKey.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequestKey.fontWeight)) {
+        if (!ObjectsUtil.equal(this.fontFamily, typefaceRequestKey.fontFamily) || !ObjectsUtil.equal(this.fontWeight, typefaceRequestKey.fontWeight)) {
             return false;
         }
         int otherStyle = typefaceRequestKey.fontStyle;
@@ -48,7 +43,7 @@ public final class TypefaceRequestKey {
         if (this.fontSynthesis != otherSynthesis) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
+        if (!ObjectsUtil.equal(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
             return false;
         }
         return true;
@@ -61,9 +56,9 @@ public final class TypefaceRequestKey {
         // 400) * 31 = 12400.
         int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31;
         FontWeightMarker fontWeightMarker = FontWeightHelper2.INSTANCE;
-        int styleHash = HashHelpers.combine(this.fontStyle, hash, 31);
+        int styleHash = IntHashing.combine(this.fontStyle, hash, 31);
         ConstructorMarker5 constructorMarker5 = DisplayMode3.DEFAULT;
-        int synthesisHash = HashHelpers.combine(this.fontSynthesis, styleHash, 31);
+        int synthesisHash = IntHashing.combine(this.fontSynthesis, styleHash, 31);
         Object obj = this.resourceLoaderCacheKey;
         // A null cache key adds 0, matching equals, which treats two null keys as equal.
         return synthesisHash + (obj != null ? obj.hashCode() : 0);

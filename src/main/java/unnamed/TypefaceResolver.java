@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
 
@@ -17,7 +16,7 @@ public abstract class TypefaceResolver {
         }
         w5h synthesisCompanion = x5h.b;
         boolean italic = false;
-        boolean synthesizeWeight = (synthesis & 1) != 0 && !Intrinsics.areEqual(font.getWeight(), weight) && weight.a(ProductSortUtils.defaultOf(d6h.b)) >= 0 && font.getWeight().a(ProductSortUtils.defaultOf(d6h.b)) < 0;
+        boolean synthesizeWeight = (synthesis & 1) != 0 && !a5l.j(font.getWeight(), weight) && weight.a(ProductSortUtils.defaultOf(d6h.b)) >= 0 && font.getWeight().a(ProductSortUtils.defaultOf(d6h.b)) < 0;
         boolean synthesizeStyle = false;
         if ((synthesis & 2) != 0) {
             int fontStyle = font.b();

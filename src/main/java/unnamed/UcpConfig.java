@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds the settings as immutable values. Equality, hashing and text output all cover every one of
  * the eleven fields.
@@ -39,7 +37,7 @@ public final class UcpConfig {
         UcpConfig ucpConfig = (UcpConfig) other;
         // Null-tolerant comparison is used for the reference fields and == for the primitives. Any
         // field added here must also go into hashCode.
-        if (!Intrinsics.areEqual(this.apiEndpoint, ucpConfig.apiEndpoint) || !Intrinsics.areEqual(this.apiKey, ucpConfig.apiKey) || !Intrinsics.areEqual(this.delayConfig, ucpConfig.delayConfig) || !Intrinsics.areEqual(this.delayConfig406, ucpConfig.delayConfig406) || this.maxRetry406 != ucpConfig.maxRetry406 || this.periodicRefreshIntervalHours != ucpConfig.periodicRefreshIntervalHours || this.isExtension != ucpConfig.isExtension || this.extensionMaxRetries != ucpConfig.extensionMaxRetries || this.silentPushTimeoutMs != ucpConfig.silentPushTimeoutMs || this.imageDownloadTimeoutMs != ucpConfig.imageDownloadTimeoutMs || this.notificationDeliveryTimeoutMs != ucpConfig.notificationDeliveryTimeoutMs) {
+        if (!ObjectsUtil.isEqual(this.apiEndpoint, ucpConfig.apiEndpoint) || !ObjectsUtil.isEqual(this.apiKey, ucpConfig.apiKey) || !ObjectsUtil.isEqual(this.delayConfig, ucpConfig.delayConfig) || !ObjectsUtil.isEqual(this.delayConfig406, ucpConfig.delayConfig406) || this.maxRetry406 != ucpConfig.maxRetry406 || this.periodicRefreshIntervalHours != ucpConfig.periodicRefreshIntervalHours || this.isExtension != ucpConfig.isExtension || this.extensionMaxRetries != ucpConfig.extensionMaxRetries || this.silentPushTimeoutMs != ucpConfig.silentPushTimeoutMs || this.imageDownloadTimeoutMs != ucpConfig.imageDownloadTimeoutMs || this.notificationDeliveryTimeoutMs != ucpConfig.notificationDeliveryTimeoutMs) {
             return false;
         }
         return true;

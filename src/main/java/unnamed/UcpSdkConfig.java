@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable SDK settings: one backoff set (minDelay, maxDelay, factor, minJitter, maxJitter) and a
  * second set whose names end in 406, with its own retry limit. equals and hashCode cover all 17
@@ -75,18 +72,18 @@ public final class UcpSdkConfig {
         if (!(object instanceof UcpSdkConfig))
             return false;
         final UcpSdkConfig obj = (UcpSdkConfig) object;
-        if (!Intrinsics.areEqual((Object) apiKey, (Object) obj.apiKey))
+        if (!Equality.areEqual((Object) apiKey, (Object) obj.apiKey))
             return false;
         // pushVendor is compared by reference, so equal vendors must be the same instance.
         if (pushVendor != obj.pushVendor)
             return false;
-        if (!Intrinsics.areEqual((Object) tokenProvider, (Object) obj.tokenProvider))
+        if (!Equality.areEqual((Object) tokenProvider, (Object) obj.tokenProvider))
             return false;
         if (isStage != obj.isStage)
             return false;
         if (isLoggingEnabled != obj.isLoggingEnabled)
             return false;
-        if (!Intrinsics.areEqual((Object) logger, (Object) obj.logger))
+        if (!Equality.areEqual((Object) logger, (Object) obj.logger))
             return false;
         if (minDelay != obj.minDelay)
             return false;
@@ -109,7 +106,7 @@ public final class UcpSdkConfig {
             return false;
         if (maxRetry406 != obj.maxRetry406)
             return false;
-        if (!Intrinsics.areEqual((Object) silentPushDeeplinkHandler, (Object) obj.silentPushDeeplinkHandler))
+        if (!Equality.areEqual((Object) silentPushDeeplinkHandler, (Object) obj.silentPushDeeplinkHandler))
             return false;
         return true;
     }
@@ -121,13 +118,13 @@ public final class UcpSdkConfig {
         int i1 = apiKey.hashCode() * 31;
         int i2 = (pushVendor.hashCode() + i1) * 31;
         int i3 = TextHelpers2.booleanHash(TextHelpers2.booleanHash((tokenProvider.hashCode() + i2) * 31, 31, isStage), 31, isLoggingEnabled);
-        int i4 = HashHelpers.hashLong(HashHelpers.hashLong((i3 + (logger == null ? 0 : logger.hashCode())) * 31, 31, minDelay), 31, maxDelay);
+        int i4 = NumberHashHelpers.longHash(NumberHashHelpers.longHash((i3 + (logger == null ? 0 : logger.hashCode())) * 31, 31, minDelay), 31, maxDelay);
         int i5 = ComposeUtilsKt.doubleHash(factor, i4, 31);
         int i6 = ComposeUtilsKt.doubleHash(minJitter, i5, 31);
-        int i7 = HashHelpers.hashLong(HashHelpers.hashLong(ComposeUtilsKt.doubleHash(maxJitter, i6, 31), 31, minDelay406), 31, maxDelay406);
+        int i7 = NumberHashHelpers.longHash(NumberHashHelpers.longHash(ComposeUtilsKt.doubleHash(maxJitter, i6, 31), 31, minDelay406), 31, maxDelay406);
         int i8 = ComposeUtilsKt.doubleHash(minJitter406, i7, 31);
         int i9 = ComposeUtilsKt.doubleHash(maxJitter406, i8, 31);
-        int i10 = HashHelpers.hashInt(maxRetry406, i9, 31);
+        int i10 = NumberHashHelpers.intHash(maxRetry406, i9, 31);
         return i10 + (silentPushDeeplinkHandler != null ? silentPushDeeplinkHandler.hashCode() : 0);
     }
 
@@ -172,7 +169,7 @@ public final class UcpSdkConfig {
     }
 
     // Each set bit in mask replaces the matching parameter with its default value.
-    public UcpSdkConfig(String apiKey, PushVendor pushVendor, TokenProvider tokenProvider, boolean isStage, boolean isLoggingEnabled, LogHelper logger, long minDelay, long maxDelay, double factor, double minJitter, double maxJitter, long minDelay406, long maxDelay406, double minJitter406, double maxJitter406, int maxRetry406, ValueConsumer silentPushDeeplinkHandler, int mask, DefaultConstructorMarker marker) {
+    public UcpSdkConfig(String apiKey, PushVendor pushVendor, TokenProvider tokenProvider, boolean isStage, boolean isLoggingEnabled, LogHelper logger, long minDelay, long maxDelay, double factor, double minJitter, double maxJitter, long minDelay406, long maxDelay406, double minJitter406, double maxJitter406, int maxRetry406, ValueConsumer silentPushDeeplinkHandler, int mask, DefaultConstructorMarker5 marker) {
         // Defaults used when a mask bit is set: isStage and isLoggingEnabled false, logger null,
         // minDelay 1000, maxDelay 300000, factor 2.0, jitter 0.1 to 0.4, minDelay406 10000,
         // maxDelay406 300000, jitter406 0.1 to 0.4, maxRetry406 15, handler null. Bits 0x1 to 0x4

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable SDK settings. equals, hashCode and toString cover all sixteen fields.
  */
@@ -35,7 +33,7 @@ public final class UcpSdkConfiguration {
      * its own mask 28. For example, i3 = 4 | 8 = 12 sets only isStage = false and apiEndpoint =
      * null.
      */
-    public UcpSdkConfiguration(String str, PushService2 pushService2, boolean z, String str2, boolean z2, DelayConfig delayConfig, DelayConfig delayConfig2, int i, int i2, UiEventMarker uiEventMarker, EventReporter2 eventReporter2, PushDelegate pushDelegate, long j, Resolver2 resolver2, boolean z3, long j2, int i3, DefaultConstructorMarker defaultConstructorMarker5) {
+    public UcpSdkConfiguration(String str, PushService2 pushService2, boolean z, String str2, boolean z2, DelayConfig delayConfig, DelayConfig delayConfig2, int i, int i2, UiEventMarker uiEventMarker, EventReporter2 eventReporter2, PushDelegate pushDelegate, long j, Resolver2 resolver2, boolean z3, long j2, int i3, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(str, pushService2, (i3 & 4) != 0 ? false : z, (i3 & 8) != 0 ? null : str2, (i3 & 16) != 0 ? false : z2, (i3 & 32) != 0 ? new DelayConfig(0L, 0L, 0.0d, 0.0d, 0.0d, 31, null) : delayConfig, (i3 & 64) != 0 ? new DelayConfig(10000L, 300000L, 0.0d, 0.0d, 0.0d, 28, null) : delayConfig2, (i3 & 128) != 0 ? 15 : i, (i3 & 256) != 0 ? 168 : i2, (i3 & 512) != 0 ? null : uiEventMarker, (i3 & 1024) != 0 ? null : eventReporter2, (i3 & 2048) != 0 ? null : pushDelegate, (i3 & 4096) != 0 ? 25000L : j, (i3 & 8192) != 0 ? null : resolver2, (i3 & 16384) != 0 ? false : z3, (i3 & 32768) != 0 ? 10000L : j2);
     }
 
@@ -82,14 +80,14 @@ public final class UcpSdkConfiguration {
         int loggingHash = TextHelpers2.hashBooleanScaled((stageHash + (apiEndpoint == null ? 0 : apiEndpoint.hashCode())) * 31, 31, this.isLoggingEnabled);
         int delayHash = (this.delayConfig.hashCode() + loggingHash) * 31;
         int delay406Hash = (this.delayConfig406.hashCode() + delayHash) * 31;
-        int retryHash = HashHelpers.hashInt(this.maxRetry406, delay406Hash, 31);
-        int refreshHash = HashHelpers.hashInt(this.periodicRefreshIntervalHours, retryHash, 31);
+        int retryHash = HashCombiner.combineInt(this.maxRetry406, delay406Hash, 31);
+        int refreshHash = HashCombiner.combineInt(this.periodicRefreshIntervalHours, retryHash, 31);
         UiEventMarker tokenProvider = this.tokenProvider;
         int tokenHash = (refreshHash + (tokenProvider == null ? 0 : tokenProvider.hashCode())) * 31;
         EventReporter2 externalLogger = this.externalLogger;
         int loggerHash = (tokenHash + (externalLogger == null ? 0 : externalLogger.hashCode())) * 31;
         PushDelegate silentPushDelegate = this.silentPushDelegate;
-        int timeoutHash = HashHelpers.hashLong((loggerHash + (silentPushDelegate == null ? 0 : silentPushDelegate.hashCode())) * 31, 31, this.silentPushTimeoutMs);
+        int timeoutHash = HashCombiner.combineLong((loggerHash + (silentPushDelegate == null ? 0 : silentPushDelegate.hashCode())) * 31, 31, this.silentPushTimeoutMs);
         Resolver2 httpClientEngineFactory = this.httpClientEngineFactory;
         int imagesHash = TextHelpers2.hashBooleanScaled((timeoutHash + (httpClientEngineFactory == null ? 0 : httpClientEngineFactory.hashCode())) * 31, 31, this.useCustomEngineForImages);
         // The last field is added without a trailing multiply by 31, unlike the earlier steps.
@@ -102,7 +100,7 @@ public final class UcpSdkConfiguration {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.ResultCallback14 as UcpLogger
-import unnamed.LogLevel as UcpLogLevel
-import unnamed.DiagnosticCategory as LogSource
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

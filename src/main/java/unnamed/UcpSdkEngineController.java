@@ -5,11 +5,6 @@ import com.solteza.ucp.sdk.scheduling.UcpPeriodicRefreshWorker;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Constraints;
 
 public final class UcpSdkEngineController implements UcpSdk {
     public final UcpSdkEngine engine;
@@ -31,7 +26,7 @@ public final class UcpSdkEngineController implements UcpSdk {
         // Only payloads carrying "__ucp_message_id__" are handled as UCP messages. Anything else
         // takes the skip branch.
         String str = (String) map.get("__ucp_message_id__");
-        ResultCallback14 logger = ucpSdkEngine.logger;
+        UcpLogger logger = ucpSdkEngine.logger;
         if (str == null) {
             logger.onResult("UCPSdkEngine: silent push is not a UCP message, skipping", LogLevel.DBG, DiagnosticCategory.SDK);
             // The skip path still launches a task on the engine scope with the handler, so the

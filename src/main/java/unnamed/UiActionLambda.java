@@ -11,9 +11,6 @@ import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHis
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateAddPhotoADKt;
 import seltevel.app.delivery.orders.receipt.load.presentation.delegate.OrderReceiptsLoadButtonADKt;
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPromocodeViewKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runs one of 24 behaviours picked by kind; each case casts the argument to a different type, so
@@ -51,13 +48,13 @@ public final class UiActionLambda implements ValueConsumer {
             case 2:
                 return OrderPromocodeViewKt.onAboutClick(actionCallback, (PromocodeAction) obj);
             case 3:
-                return OrderRateAddPhotoADKt.bindAddPhoto(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return OrderRateAddPhotoADKt.bindAddPhoto(actionCallback, (AdapterDelegateHolder) obj);
             case 4:
-                return OrderReceiptsLoadButtonADKt.setupButtonBinding(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return OrderReceiptsLoadButtonADKt.setupButtonBinding(actionCallback, (AdapterDelegateHolder) obj);
             case 5:
-                return OrdersHistoryEmptyADKt.bindEmptyButton(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return OrdersHistoryEmptyADKt.bindEmptyButton(actionCallback, (AdapterDelegateHolder) obj);
             case 6:
-                return PaymentErrorStateADKt.bindErrorHolder(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return PaymentErrorStateADKt.bindErrorHolder(actionCallback, (AdapterDelegateHolder) obj);
             case 7:
                 ProductCardSmallUi productCardSmallUi = (ProductCardSmallUi) obj;
                 productCardSmallUi.getClass();
@@ -84,7 +81,7 @@ public final class UiActionLambda implements ValueConsumer {
                 NodeKeys.draw(drawContext, new ProgressBarRangeInfo(floatValue, state, 0, 4, null));
                 return unitValue;
             case 10:
-                return PromoCategoryDescriptionADKt.bindPromoCategoryDescriptionHtml(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return PromoCategoryDescriptionADKt.bindPromoCategoryDescriptionHtml(actionCallback, (AdapterDelegateHolder) obj);
             // Cases 11–16 that take a Boolean ignore its value, but unboxing still throws on null.
             case 11:
                 ((Boolean) obj).booleanValue();
@@ -99,7 +96,7 @@ public final class UiActionLambda implements ValueConsumer {
                 actionCallback.invoke();
                 return unitValue;
             case 14:
-                return RedeemLoyaltyPointsADKt.attachRedeemLoyaltyPointsListener(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return RedeemLoyaltyPointsADKt.attachRedeemLoyaltyPointsListener(actionCallback, (AdapterDelegateHolder) obj);
             case 15:
                 ((Boolean) obj).booleanValue();
                 actionCallback.invoke();
@@ -117,13 +114,13 @@ public final class UiActionLambda implements ValueConsumer {
                 Object invoke2 = actionCallback.invoke();
                 return ((Number) invoke2).floatValue();
             case 18:
-                return SoldOutTitleADKt.initSoldOutTitle(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return SoldOutTitleADKt.initSoldOutTitle(actionCallback, (AdapterDelegateHolder) obj);
             case 19:
-                return StoreCatalogAvailableADKt.bindCatalogAvailable(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return StoreCatalogAvailableADKt.bindCatalogAvailable(actionCallback, (AdapterDelegateHolder) obj);
             case 20:
-                return StoreDetailsDefaultTitleADKt.bindDefaultTitle(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return StoreDetailsDefaultTitleADKt.bindDefaultTitle(actionCallback, (AdapterDelegateHolder) obj);
             case 21:
-                return StoreDetailsTitleADKt.setupTitleHolder(actionCallback, (AdapterDelegateViewBindingViewHolder) obj);
+                return StoreDetailsTitleADKt.setupTitleHolder(actionCallback, (AdapterDelegateHolder) obj);
             case 22:
                 ErrorResult3 error2 = (ErrorResult3) obj;
                 error2.getClass();

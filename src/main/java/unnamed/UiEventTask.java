@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.IntState;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,17 +10,6 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 
 import ru.x5.media.player.Playback;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one UI action chosen by kind. The four Object fields hold different things for each kind,
@@ -41,7 +27,7 @@ public final class UiEventTask implements ActionCallback4 {
      * Builds kind 26. The field order here matches the reads in case 26: started is read from
      * context, sheetState from callback and state from extra.
      */
-    public UiEventTask(final CoroutineScope scope, final MutableState started, final DelayedAction3 sheetState, final MutableState state) {
+    public UiEventTask(final CoroutineScopeOwner scope, final MutableState2 started, final DelayedAction3 sheetState, final MutableState2 state) {
         this.kind = 26;
         this.payload = scope;
         this.context = started;
@@ -53,7 +39,7 @@ public final class UiEventTask implements ActionCallback4 {
      * Builds kind 1. Items go into callback and checkedState into context, which is where case 1
      * reads them.
      */
-    public UiEventTask(final PairCallback onApply, final List items, final MutableState checkedState, final MutableState queryState) {
+    public UiEventTask(final PairCallback onApply, final List items, final MutableState2 checkedState, final MutableState2 queryState) {
         this.kind = 1;
         this.payload = onApply;
         this.callback = items;
@@ -65,7 +51,7 @@ public final class UiEventTask implements ActionCallback4 {
      * The state argument always lands in context and second in extra. This differs from the other
      * generic constructor, which puts second into context.
      */
-    public UiEventTask(final Object first, final Object second, final Object third, final MutableState state, final int kind) {
+    public UiEventTask(final Object first, final Object second, final Object third, final MutableState2 state, final int kind) {
         this.kind = kind;
         this.payload = first;
         this.extra = second;
@@ -91,17 +77,17 @@ public final class UiEventTask implements ActionCallback4 {
         switch (this.kind) {
             case 0: {
                 final ContentSource source = (ContentSource)this.payload;
-                final MutableState listState = (MutableState)this.context;
-                final MutableState textState = (MutableState)this.extra;
-                final MutableState flagState = (MutableState)this.callback;
+                final MutableState2 listState = (MutableState2)this.context;
+                final MutableState2 textState = (MutableState2)this.extra;
+                final MutableState2 flagState = (MutableState2)this.callback;
                 final List value = (List)listState.getValue();
                 return ContentFactory.create(((ContentSourceImpl)source).key, (String)textState.getValue(), value, (Boolean)flagState.getValue());
             }
             case 1: {
                 final PairCallback onApply = (PairCallback)this.payload;
                 final List items = (List)this.callback;
-                final MutableState checkedState = (MutableState)this.context;
-                final MutableState queryState = (MutableState)this.extra;
+                final MutableState2 checkedState = (MutableState2)this.context;
+                final MutableState2 queryState = (MutableState2)this.extra;
                 final ArrayList selected = new ArrayList();
                 int index = 0;
                 // Keeps the items whose flag at the same position is true, in their original
@@ -111,7 +97,7 @@ public final class UiEventTask implements ActionCallback4 {
                     // The index can only become negative if the int counter wraps after
                     // Integer.MAX_VALUE elements.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     if ((Boolean)((List)checkedState.getValue()).get(index)) {
@@ -124,7 +110,7 @@ public final class UiEventTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final ComposerImpl composer = (ComposerImpl)this.payload;
+                final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)this.payload;
                 final ChangeBuffer buffer = (ChangeBuffer)this.context;
                 final SlotSnapshot slots = (SlotSnapshot)this.extra;
                 final MovableContentRef reference = (MovableContentRef)this.callback;
@@ -172,7 +158,7 @@ public final class UiEventTask implements ActionCallback4 {
                 params.getClass();
                 // The tap is tracked before the click handler runs. If tracking throws, the
                 // handler is never invoked.
-                AppUtils6.trackTap(logger, "banner", MapOps.plus(params, MapBuilders.of(new Pair("banner_name", "x5_packet"))));
+                AppUtils6.trackTap(logger, "banner", MapOps.plus(params, MapBuilders.of(new ValuePair("banner_name", "x5_packet"))));
                 onClick.invoke(banner.target);
 
                 return UnitValue.INSTANCE;
@@ -184,7 +170,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final TransportStreamType streamType = (TransportStreamType)this.extra;
                 final String suffix = (String)this.callback;
                 items[0] = new ShopItemKey(prefix, name, streamType, suffix);
-                return ParametersHolderKt.parametersOf(items);
+                return ObjectsUtil.listOf(items);
             }
             case 5: {
                 final String link = (String)this.payload;
@@ -241,7 +227,7 @@ public final class UiEventTask implements ActionCallback4 {
             case 8: {
                 final MetricsLogger logger = (MetricsLogger)this.payload;
                 final LinkedHashMap params = (LinkedHashMap)this.context;
-                final MapBuilder buttonParams = (MapBuilder)this.extra;
+                final ParamMap buttonParams = (ParamMap)this.extra;
                 final ActionCallback4 onClick = (ActionCallback4)this.callback;
                 AppUtils6.trackTap(logger, "button", MapOps.plus(params, buttonParams));
                 onClick.invoke();
@@ -268,8 +254,8 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 11: {
                 final DelayedAction3 sheetState = (DelayedAction3)this.payload;
-                final CoroutineScope scope = (CoroutineScope)this.context;
-                final Animatable animatable = (Animatable)this.extra;
+                final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.context;
+                final Animatable3 animatable = (Animatable3)this.extra;
                 final ActionCallback4 onDismiss = (ActionCallback4)this.callback;
                 // Only an expanded sheet with a partially expanded anchor takes this path. It
                 // launches two coroutines side by side and does not call onDismiss.
@@ -277,15 +263,15 @@ public final class UiEventTask implements ActionCallback4 {
                     final SheetAnchors anchors = sheetState.dragState.anchors();
                     final SheetPosition target = SheetPosition.PartiallyExpanded;
                     if (((SheetAnchorMap)anchors).positions.containsKey(target)) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequenceCoroutine(animatable, null, 2));
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(sheetState, null, 0));
+                        CoroutineLauncher3.launch(scope, null, null, new AnimationSequenceCoroutine(animatable, null, 2), 3);
+                        CoroutineLauncher3.launch(scope, null, null, new DispatchSuspendLambda(sheetState, null, 0), 3);
 
                         return UnitValue.INSTANCE;
                     }
                 }
                 // Every other state launches a single coroutine. onDismiss runs only when that
                 // coroutine completes.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(sheetState, null, 1)).onCompletion(new ActionDispatcher11(onDismiss, 26));
+                CoroutineLauncher3.launch(scope, null, null, new DispatchSuspendLambda(sheetState, null, 1), 3).onCompletion(new ActionDispatcher11(onDismiss, 26));
 
                 return UnitValue.INSTANCE;
             }
@@ -298,7 +284,7 @@ public final class UiEventTask implements ActionCallback4 {
                 items[0] = new OrderDetailStatusParameters(title, tier);
                 items[1] = module;
                 items[2] = navigator;
-                return ParametersHolderKt.parametersOf(items);
+                return ObjectsUtil.listOf(items);
             }
             case 13: {
                 final SharedStateHolder holder = (SharedStateHolder)this.payload;
@@ -320,9 +306,9 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 14: {
                 final ProductCardBadge badge = (ProductCardBadge)this.payload;
-                final MutableState offsetState = (MutableState)this.context;
-                final MutableState sizeState = (MutableState)this.extra;
-                final MutableState tooltipState = (MutableState)this.callback;
+                final MutableState2 offsetState = (MutableState2)this.context;
+                final MutableState2 sizeState = (MutableState2)this.extra;
+                final MutableState2 tooltipState = (MutableState2)this.callback;
                 final String text = badge.text;
                 // The tooltip is only set when the badge has text; otherwise the state is left
                 // unchanged.
@@ -341,7 +327,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final Integer value = (Integer)this.payload;
                 final PaintState paintState = (PaintState)this.extra;
                 final IntState intState = (IntState)this.callback;
-                final MutableState state = (MutableState)this.context;
+                final MutableState2 state = (MutableState2)this.context;
                 final int intValue = value;
                 ((MutableIntStateHolder)intState).setIntValue(intValue);
                 state.setValue(paintState);
@@ -350,9 +336,9 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 16: {
                 final Playback playback = (Playback)this.payload;
-                final MutableState shownState = (MutableState)this.context;
-                final MutableState flagState = (MutableState)this.extra;
-                final MutableState activeState = (MutableState)this.callback;
+                final MutableState2 shownState = (MutableState2)this.context;
+                final MutableState2 flagState = (MutableState2)this.extra;
+                final MutableState2 activeState = (MutableState2)this.callback;
                 final Boolean enabled = Boolean.TRUE;
                 // The states are updated first, and the playback call comes last.
                 shownState.setValue(enabled);
@@ -366,13 +352,13 @@ public final class UiEventTask implements ActionCallback4 {
                 final OptionSelector selector = (OptionSelector)this.payload;
                 final String prefix = (String)this.context;
                 final List keys = (List)this.extra;
-                final LazyListState listState = (LazyListState)this.callback;
+                final RetryPolicy5 listState = (RetryPolicy5)this.callback;
                 // getClass calls serve as null checks on the selector, keys and list state.
                 selector.getClass();
                 keys.getClass();
                 listState.getClass();
-                final String selectedKey = (String)((MutableState)selector.selectedKey).getValue();
-                final ActiveChipLock lock = (ActiveChipLock)((MutableState)selector.lockedChip).getValue();
+                final String selectedKey = (String)((AnimationState2)selector.selectedKey).getValue();
+                final ActiveChipLock lock = (ActiveChipLock)((AnimationState2)selector.lockedChip).getValue();
                 final ScrollPosition position = NumberUtils.scrollPositionOf(listState);
                 Object result = null;
                 if (selectedKey == null) {
@@ -442,13 +428,13 @@ public final class UiEventTask implements ActionCallback4 {
             case 18: {
                 final MetricsLogger logger = (MetricsLogger)this.payload;
                 final LinkedHashMap params = (LinkedHashMap)this.context;
-                final Pair[] pairs = new Pair[2];
+                final ValuePair[] pairs = new ValuePair[2];
                 final ItemParams itemParams = (ItemParams)this.extra;
                 final PageEditViewModel viewModel = (PageEditViewModel)this.callback;
-                pairs[0] = new Pair("button_name", "exit");
+                pairs[0] = new ValuePair("button_name", "exit");
                 // The position is sent as its decimal string form.
                 final String position = String.valueOf(itemParams.position);
-                pairs[1] = new Pair("position_num", position);
+                pairs[1] = new ValuePair("position_num", position);
                 AppUtils6.trackTap(logger, "button", MapOps.plus(params, MapOps.of(pairs)));
                 final StateFlowValue state = viewModel.state;
                 state.compareAndSet(null, PageEditState.copy((PageEditState)state.getValue(), false, true, 1));
@@ -467,7 +453,7 @@ public final class UiEventTask implements ActionCallback4 {
                     // This coroutine is launched only for a loaded state whose profile is active
                     // and only when the link is non-null.
                     if (loaded.profile.isActive && link != null) {
-                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionStateMachine(viewModel, loaded, null, 2));
+                        CoroutineLauncher3.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CollectionStateMachine(viewModel, loaded, null, 2), 3);
                     }
                 }
                 final ProfileMenuItem item = viewModel.selectedItem;
@@ -514,21 +500,21 @@ public final class UiEventTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                final CoroutineScope scope = (CoroutineScope)this.payload;
-                final MutableState jobState = (MutableState)this.context;
+                final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.payload;
+                final MutableState2 jobState = (MutableState2)this.context;
                 final AnimationSpecValue spec = (AnimationSpecValue)this.extra;
-                final MutableFloatState floatState = (MutableFloatState)this.callback;
+                final FloatStateHolder floatState = (FloatStateHolder)this.callback;
                 final LaunchedTask running = (LaunchedTask)jobState.getValue();
                 // The previous job is cancelled before a new one is launched and stored.
                 if (running != null) {
                     running.cancel(null);
                 }
-                jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineLambda(spec, floatState, null, 21)));
+                jobState.setValue(CoroutineLauncher3.launch(scope, null, null, new StateMachineLambda(spec, floatState, null, 21), 3));
 
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                final Pair[] pairs = new Pair[4];
+                final ValuePair[] pairs = new ValuePair[4];
                 final CartSummaryArgs args = (CartSummaryArgs)this.payload;
                 final ActionCallback4 onClick = (ActionCallback4)this.context;
                 final ValueCallback onLink = (ValueCallback)this.extra;
@@ -542,10 +528,10 @@ public final class UiEventTask implements ActionCallback4 {
                 title.getClass();
                 final AnalyticsTracker tracker = analyticsImpl.tracker;
                 final Map baseParams = JsonMaps.toMap(trackingData);
-                pairs[0] = new Pair("object", "button");
-                pairs[1] = new Pair("subject", "user");
-                pairs[2] = new Pair("button_name", "sum_curt_discount");
-                pairs[3] = new Pair("content_title", title);
+                pairs[0] = new ValuePair("object", "button");
+                pairs[1] = new ValuePair("subject", "user");
+                pairs[2] = new ValuePair("button_name", "sum_curt_discount");
+                pairs[3] = new ValuePair("content_title", title);
                 final LinkedHashMap merged = MapOps.plus(baseParams, MapOps.of(pairs));
                 final LinkedHashMap eventParams = new LinkedHashMap(MapBuilders.capacity(merged.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>)merged.entrySet()) {
@@ -560,15 +546,15 @@ public final class UiEventTask implements ActionCallback4 {
                     final ReferrerAnalytics referrerAnalytics = (ReferrerAnalytics)args.referrerAnalytics;
                     referrerAnalytics.getClass();
                     final AnalyticsTracker referrerTracker = referrerAnalytics.tracker;
-                    final MapBuilder params = new MapBuilder();
+                    final ParamMap params = new ParamMap();
                     params.put("object", new StringParam("button"));
                     params.put("subject", new StringParam("user"));
                     params.put("screen_name", new StringParam("sum_cart_discount"));
                     params.put("section_name", new StringParam("main"));
                     params.put("referrer", new StringParam(referrer));
                     params.put("button_name", new StringParam("discount_items"));
-                    final Map built = params.build();
-                    referrerTracker.track(new AnalyticsEvent3("tap", built));
+                    final ParamMap built = params.build();
+                    referrerTracker.track(new AnalyticsEvent("tap", built));
                 }
                 // The click callback is optional, and a null one is skipped.
                 if (onClick != null) {
@@ -600,7 +586,7 @@ public final class UiEventTask implements ActionCallback4 {
                 contextImpl.getClass();
                 final AnalyticsTracker tracker = contextImpl.tracker;
                 final Map baseParams = JsonMaps.toMap(trackingData);
-                final MapBuilder clickParams = EventComponents.getClubScreenClickDataExtra(itemId);
+                final ParamMap clickParams = EventComponents.getClubScreenClickDataExtra(itemId);
                 final LinkedHashMap present = new LinkedHashMap();
                 final Iterator iterator = clickParams.entrySet().iterator();
                 while (iterator.hasNext()) {
@@ -622,13 +608,13 @@ public final class UiEventTask implements ActionCallback4 {
                 // The object and subject pairs are added after the tracking data and the click
                 // parameters.
                 final LinkedHashMap merged = MapOps.plus(MapOps.plus(baseParams, stringParams),
-                        MapOps.of(new Pair("object", "button"), new Pair("subject", "user")));
+                        MapOps.of(new ValuePair("object", "button"), new ValuePair("subject", "user")));
                 final LinkedHashMap eventParams = new LinkedHashMap(MapBuilders.capacity(merged.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>)merged.entrySet()) {
                     final Object key = entry.getKey();
                     TextHelpers2.putValue((String)entry.getValue(), eventParams, key);
                 }
-                tracker.track(new AnalyticsEvent3("tap", eventParams));
+                tracker.track(new AnalyticsEvent("tap", eventParams));
                 onClick.invoke();
 
                 return UnitValue.INSTANCE;
@@ -641,7 +627,7 @@ public final class UiEventTask implements ActionCallback4 {
                 logger.getClass();
                 params.getClass();
                 final Map screenParams = RecipeTrackingParams.screenParams;
-                final MapBuilder informerParams = TextHelpers.paramsOf("widget_name", "informer", "title", "goods_matched");
+                final ParamMap informerParams = TextHelpers.paramsOf("widget_name", "informer", "title", "goods_matched");
                 // ingredient_id is added only when an id is given, as its decimal string.
                 if (ingredientId != null) {
                     informerParams.put("ingredient_id", String.valueOf(ingredientId.intValue()));
@@ -657,22 +643,22 @@ public final class UiEventTask implements ActionCallback4 {
                 final RecipeStore recipeStore = (RecipeStore)this.extra;
                 final ActionCallback4 onClick = (ActionCallback4)this.callback;
                 // The tap is tracked before the tooltip is hidden and the click handler runs.
-                AppUtils6.trackTap(logger, "icon", MapOps.plus(params, MapBuilders.of(new Pair("icon_name", "tooltip"))));
+                AppUtils6.trackTap(logger, "icon", MapOps.plus(params, MapBuilders.of(new ValuePair("icon_name", "tooltip"))));
                 recipeStore.hideTooltip();
                 onClick.invoke();
 
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                final CoroutineScope scope = (CoroutineScope)this.payload;
-                final MutableState started = (MutableState)this.context;
+                final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.payload;
+                final MutableState2 started = (MutableState2)this.context;
                 final DelayedAction3 sheetState = (DelayedAction3)this.callback;
-                final MutableState state = (MutableState)this.extra;
+                final MutableState2 state = (MutableState2)this.extra;
                 // The started flag makes the coroutine launch at most once while the flag stays
                 // true.
                 if (!(Boolean)started.getValue()) {
                     started.setValue(Boolean.TRUE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisposeOnFinishLambda(sheetState, state, null, 1));
+                    CoroutineLauncher3.launch(scope, null, null, new DisposeOnFinishLambda(sheetState, state, null, 1), 3);
                 }
 
                 return UnitValue.INSTANCE;
@@ -705,7 +691,7 @@ public final class UiEventTask implements ActionCallback4 {
                         Unreachable.fail();
                         return null;
                 }
-                AppUtils6.trackTap(logger, "button", MapOps.plus(params, MapBuilders.of(new Pair("button_name", buttonName))));
+                AppUtils6.trackTap(logger, "button", MapOps.plus(params, MapBuilders.of(new ValuePair("button_name", buttonName))));
                 onClick.invoke();
 
                 return UnitValue.INSTANCE;
@@ -714,7 +700,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final MetricsLogger logger = (MetricsLogger)this.payload;
                 final NotificationBellViewModel viewModel = (NotificationBellViewModel)this.extra;
                 final RepositoryHolder2 holder = (RepositoryHolder2)this.callback;
-                AppUtils6.trackTap(logger, "button", MapOps.plus((Map)((MutableState)this.context).getValue(), MapBuilders.of(new Pair("button_name", "back"))));
+                AppUtils6.trackTap(logger, "button", MapOps.plus((Map)((MutableState2)this.context).getValue(), MapBuilders.of(new ValuePair("button_name", "back"))));
                 // For the TCX tier only, the listener receives the last value again before the
                 // router closes.
                 if (viewModel.tier == ClubTier.TCX) {

@@ -1,8 +1,4 @@
 package unnamed
-import unnamed.ColorToken2 as ButtonStyle
-import unnamed.DisplayMode2 as PagerDotStyle
-import unnamed.SizeModifiers as Sizing
-import unnamed.SchemaNode as ScriptValue
 
 import android.content.Context
 import android.content.res.Resources
@@ -20,8 +16,6 @@ import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
-import androidx.compose.foundation.background
-import androidx.compose.ui.Modifier
 
 object UiHelpers {
     @JvmField
@@ -151,7 +145,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun applyTestTag(modifier: Modifier, testTag: String?): Modifier {
+    fun applyTestTag(modifier: Modifier2, testTag: String?): Modifier2 {
         if (ThemeTokens.semanticsMode.value as Boolean) {
             // In semantics mode, a null tag leaves the modifier unchanged. Otherwise the tag, even
             // a null one, goes through the properties path.
@@ -164,7 +158,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun applyDefaultTag(modifier: Modifier): Modifier = applyTestTag(modifier, null)
+    fun applyDefaultTag(modifier: Modifier2): Modifier2 = applyTestTag(modifier, null)
 
     @JvmStatic
     suspend fun lengthOf(value: ScriptValue, context: ScriptContext): Int {
@@ -173,7 +167,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun glow(modifier: Modifier, color: Long, offset: Long, radius: Float): Modifier {
+    fun glow(modifier: Modifier2, color: Long, offset: Long, radius: Float): Modifier2 {
         return LayerModifiers.layer(modifier, LayerBlocks(26)).then(GlowElement(color, offset, radius))
     }
 
@@ -523,7 +517,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun AssistantLoadingStatus(status: TextRef, modifier: Modifier, durationMillis: Int) {
+    fun AssistantLoadingStatus(status: TextRef, modifier: Modifier2, durationMillis: Int) {
         Boxes.box(modifier, Alignments.center) {
             val transitionSpec = remember(durationMillis) { TransitionSpecs(25) }
             ContentTransitions.animate(
@@ -537,7 +531,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun OrderStatusSection(state: OrderState, onClick: () -> Unit, modifier: Modifier, extras: Map<*, *>, title: String?) {
+    fun OrderStatusSection(state: OrderState, onClick: () -> Unit, modifier: Modifier2, extras: Map<*, *>, title: String?) {
         StatusCards.card(modifier, OrderStatusContent(state, onClick, title))
     }
 
@@ -546,7 +540,7 @@ object UiHelpers {
     fun OrderStatusError(
         state: OrderState,
         onRetry: () -> Unit,
-        modifier: Modifier = ModifierRoot.empty,
+        modifier: Modifier2 = ModifierRoot.empty,
         extras: Map<*, *>,
         message: String?
     ) {
@@ -569,7 +563,7 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun OrderListScreen(
-        modifier: Modifier,
+        modifier: Modifier2,
         tab: OrderTab,
         filters: Map<*, *>,
         onOpen: () -> Unit,
@@ -690,7 +684,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun RepeatOrderButton(loading: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    fun RepeatOrderButton(loading: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier2) {
         val root = ModifierRoot.empty
         val buttonModifier = Padding.sides(
             Padding.symmetric(Sizing.fillWidth(root, 1f), AppTheme.tokens().spacing.horizontal()),
@@ -747,7 +741,7 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun RoundedSheetSurface(
-        modifier: Modifier = ModifierRoot.empty,
+        modifier: Modifier2 = ModifierRoot.empty,
         showHandle: Boolean = true,
         color: Long = AppTheme.tokens().colors.surface().base(),
         scrollable: Boolean = true,
@@ -806,7 +800,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun BottomActionBar(onClick: () -> Unit, modifier: Modifier) {
+    fun BottomActionBar(onClick: () -> Unit, modifier: Modifier2) {
         val container = Backgrounds.background(
             Shadows.shadow(modifier, 25f),
             AppTheme.tokens().colors.surface().base(),
@@ -830,7 +824,7 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun PagerIndicator(
-        modifier: Modifier,
+        modifier: Modifier2,
         pageCount: Int,
         currentPage: Int,
         dotSize: Float,
@@ -926,12 +920,12 @@ object UiHelpers {
 
     @JvmStatic
     fun anchoredDraggable(
-        modifier: Modifier,
+        modifier: Modifier2,
         state: AnchoredState,
         orientation: DragOrientation,
         enabled: Boolean,
         reverseDirection: Boolean = false
-    ): Modifier {
+    ): Modifier2 {
         // Read when the modifier is built, so the flag reflects the dragging target at that
         // moment.
         val isDragging = state.draggingTarget.value != null

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.collections.CollectionsKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.content.Context;
@@ -35,20 +28,6 @@ import seltevel.app.delivery.core.presentation.BaseFragment;
 
 import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.CarouselAdModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.time.DurationUnit;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.Pair;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 public abstract class UiHelpers2 {
 
@@ -73,7 +52,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final String formatTimeBetween(DateTime start, DateTime end) {
-        long delta = ElapsedTime.toWholeUnits(start.minus(end), DurationUnit.SECONDS);
+        long delta = ElapsedTime.toWholeUnits(start.minus(end), TimeUnit2.SECONDS);
         long seconds = delta < 0 ? 0L : delta;
         return formatMinutesSeconds(seconds);
     }
@@ -127,7 +106,7 @@ public abstract class UiHelpers2 {
 
     public static void applySelection(TextInputSession session, long offset, int highlight) {
         if (TextSpan.isCollapsed(offset)) {
-            TextFieldState textFieldState2 = session.httpClient;
+            TextFieldState2 textFieldState2 = session.httpClient;
             Listener2 listener = session.listener;
             UndoBehavior undoBehavior = UndoBehavior.MergeIfPossible;
             textFieldState2.editState.changeTracker().clearChanges();
@@ -140,7 +119,7 @@ public abstract class UiHelpers2 {
             return;
         }
         long range = session.mapRange(offset);
-        TextFieldState textFieldState2 = session.httpClient;
+        TextFieldState2 textFieldState2 = session.httpClient;
         Listener2 listener = session.listener;
         UndoBehavior undoBehavior = UndoBehavior.MergeIfPossible;
         textFieldState2.editState.changeTracker().clearChanges();
@@ -154,7 +133,7 @@ public abstract class UiHelpers2 {
             HighlightKind highlightKind = new HighlightKind(highlight);
             long packedRange = SharedUtils2.packRange(min, max);
             TextSpan span = new TextSpan(packedRange);
-            editState.highlight = new Pair(highlightKind, span);
+            editState.highlight = new ValuePair(highlightKind, span);
             textFieldState2.commitEdit(listener, true, undoBehavior);
             textFieldState2.finishEdit(true);
             textFieldState2.notifySelection(textFieldState2.editState.selection);
@@ -170,7 +149,7 @@ public abstract class UiHelpers2 {
 
     public static final boolean isProcessCanceled(Throwable throwable) {
         Class<?> classRef = throwable.getClass();
-        while (!Intrinsics.areEqual(classRef.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+        while (!ObjectsUtil.areEqual(classRef.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
             classRef = classRef.getSuperclass();
             if (classRef == null) {
                 return false;
@@ -327,31 +306,31 @@ public abstract class UiHelpers2 {
         return IntBoxing.readString(source.buffer(), source.buffer().size);
     }
 
-    public static final String rememberTimeLabel(DateTime targetTime, Composer composer) {
+    public static final String rememberTimeLabel(DateTime targetTime, ChangeTracker composer) {
         targetTime.getClass();
         ModifierType providerKey = ComposerInternals.marker;
-        ProvidableCompositionLocal inspectionLocal = ConfiguredStore.INSPECTION_MODE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean inPreviewMode = (Boolean) composerImpl.consume(inspectionLocal);
-        boolean isObjectChanged = composerImpl.changed(targetTime);
-        Object cachedValue = composerImpl.rememberedValue();
-        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+        CompositionLocalKey inspectionLocal = ConfiguredStore.INSPECTION_MODE;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        boolean inPreviewMode = (Boolean) composerImpl.t(inspectionLocal);
+        boolean isObjectChanged = composerImpl.p(targetTime);
+        Object cachedValue = composerImpl.s0();
+        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
         if (isObjectChanged || cachedValue == singletonVariant) {
-            long durationSeconds = ElapsedTime.toWholeUnits(targetTime.minus(Clock2.SYSTEM.now()), DurationUnit.SECONDS);
+            long durationSeconds = ElapsedTime.toWholeUnits(targetTime.minus(Clock2.SYSTEM.now()), TimeUnit2.SECONDS);
             long deltaSeconds = durationSeconds < 0 ? 0L : durationSeconds;
             cachedValue = androidx.compose.runtime.f.c(deltaSeconds);
-            composerImpl.updateRememberedValue(cachedValue);
+            composerImpl.U0(cachedValue);
         }
         MutableLongStateImpl remainingSeconds$delegate = (MutableLongStateImpl) cachedValue;
-        boolean keyChanged1 = composerImpl.changed(remainingSeconds$delegate);
-        boolean keyChanged2 = composerImpl.changedInstance(targetTime);
-        Object effectState = composerImpl.rememberedValue();
+        boolean keyChanged1 = composerImpl.p(remainingSeconds$delegate);
+        boolean keyChanged2 = composerImpl.e(targetTime);
+        Object effectState = composerImpl.s0();
         if (keyChanged1 || keyChanged2 || effectState == singletonVariant) {
             SuspendTask5 effectBlock = new SuspendTask5(remainingSeconds$delegate, targetTime, null, 3);
-            composerImpl.updateRememberedValue(effectBlock);
+            composerImpl.U0(effectBlock);
             effectState = effectBlock;
         }
-        Effects.launchedEffect(composerImpl, (Function2) effectState, targetTime);
+        Effects.launchedEffect(composerImpl, (BiCallback) effectState, targetTime);
         if (inPreviewMode) return "04:35";
         long remainingSeconds = ((SnapshotLongState) remainingSeconds$delegate).getLongValue();
         return formatMinutesSeconds(remainingSeconds);
@@ -394,153 +373,153 @@ public abstract class UiHelpers2 {
         fragment.getParentFragmentManager().j0(result, requestKey);
     }
 
-    public static final void listenFragmentResult(BaseFragment fragment, String requestKey, Function2 handler) {
+    public static final void listenFragmentResult(BaseFragment fragment, String requestKey, BiCallback handler) {
         fragment.getParentFragmentManager().k0(requestKey, fragment, new ResultListenerAdapter(handler, 6));
     }
 
-    public static final long resolveColor(BackgroundColor backgroundColor, Composer composer) {
+    public static final long resolveColor(BackgroundColor backgroundColor, ChangeTracker composer) {
         backgroundColor.getClass();
         ModifierType providerKey = ComposerInternals.marker;
         long color;
         switch (backgroundColor) {
             case Primary:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(397250851);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                composerImpl.J0(397250851);
                 color = BackgroundColorHelpers.primary(AppTheme.current(composerImpl).colors, composerImpl, false);
                 return color;
             case Secondary:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceGroup(397252837);
+                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
+                composerImpl2.J0(397252837);
                 color = BackgroundColorHelpers.secondary(AppTheme.current(composerImpl2).colors, composerImpl2, false);
                 return color;
             case Tertiary:
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startReplaceGroup(397254852);
+                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer;
+                composerImpl3.J0(397254852);
                 color = AppTheme.current(composerImpl3).colors.background().tertiary();
-                composerImpl3.endReplaceGroup();
+                composerImpl3.D(false);
                 return color;
             case Transparent:
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.startReplaceGroup(397256935);
+                androidx.compose.runtime.a composerImpl4 = (androidx.compose.runtime.a) composer;
+                composerImpl4.J0(397256935);
                 color = AppTheme.current(composerImpl4).colors.background().transparent();
-                composerImpl4.endReplaceGroup();
+                composerImpl4.D(false);
                 return color;
             case SemiTransparent:
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.startReplaceGroup(397259243);
+                androidx.compose.runtime.a composerImpl5 = (androidx.compose.runtime.a) composer;
+                composerImpl5.J0(397259243);
                 color = AppTheme.current(composerImpl5).colors.background().semiTransparent();
-                composerImpl5.endReplaceGroup();
+                composerImpl5.D(false);
                 return color;
             case Opacity:
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                composerImpl6.startReplaceGroup(397261411);
+                androidx.compose.runtime.a composerImpl6 = (androidx.compose.runtime.a) composer;
+                composerImpl6.J0(397261411);
                 color = AppTheme.current(composerImpl6).colors.background().opacity();
-                composerImpl6.endReplaceGroup();
+                composerImpl6.D(false);
                 return color;
             case ConstBlack:
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                composerImpl7.startReplaceGroup(397263430);
+                androidx.compose.runtime.a composerImpl7 = (androidx.compose.runtime.a) composer;
+                composerImpl7.J0(397263430);
                 color = AppTheme.current(composerImpl7).colors.background().constBlack();
-                composerImpl7.endReplaceGroup();
+                composerImpl7.D(false);
                 return color;
             case ConstWhite:
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                composerImpl8.startReplaceGroup(397265542);
+                androidx.compose.runtime.a composerImpl8 = (androidx.compose.runtime.a) composer;
+                composerImpl8.J0(397265542);
                 color = AppTheme.current(composerImpl8).colors.background().constWhite();
-                composerImpl8.endReplaceGroup();
+                composerImpl8.D(false);
                 return color;
             case PrimaryCard:
-                ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                composerImpl9.startReplaceGroup(397267687);
+                androidx.compose.runtime.a composerImpl9 = (androidx.compose.runtime.a) composer;
+                composerImpl9.J0(397267687);
                 color = AppTheme.current(composerImpl9).colors.background().primaryCard();
-                composerImpl9.endReplaceGroup();
+                composerImpl9.D(false);
                 return color;
             case SecondaryCard:
-                ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                composerImpl10.startReplaceGroup(397269929);
+                androidx.compose.runtime.a composerImpl10 = (androidx.compose.runtime.a) composer;
+                composerImpl10.J0(397269929);
                 color = AppTheme.current(composerImpl10).colors.background().secondaryCard();
-                composerImpl10.endReplaceGroup();
+                composerImpl10.D(false);
                 return color;
             case Page:
-                ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                composerImpl11.startReplaceGroup(397271936);
+                androidx.compose.runtime.a composerImpl11 = (androidx.compose.runtime.a) composer;
+                composerImpl11.J0(397271936);
                 color = AppTheme.current(composerImpl11).colors.background().page();
-                composerImpl11.endReplaceGroup();
+                composerImpl11.D(false);
                 return color;
             case Price:
-                ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                composerImpl12.startReplaceGroup(397273697);
+                androidx.compose.runtime.a composerImpl12 = (androidx.compose.runtime.a) composer;
+                composerImpl12.J0(397273697);
                 color = AppTheme.current(composerImpl12).colors.background().price();
-                composerImpl12.endReplaceGroup();
+                composerImpl12.D(false);
                 return color;
             case PriceSuperapp:
-                ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                composerImpl13.startReplaceGroup(397275753);
+                androidx.compose.runtime.a composerImpl13 = (androidx.compose.runtime.a) composer;
+                composerImpl13.J0(397275753);
                 color = AppTheme.current(composerImpl13).colors.background().priceSuperapp();
-                composerImpl13.endReplaceGroup();
+                composerImpl13.D(false);
                 return color;
             case AccentYellow:
-                ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                composerImpl14.startReplaceGroup(397278024);
+                androidx.compose.runtime.a composerImpl14 = (androidx.compose.runtime.a) composer;
+                composerImpl14.J0(397278024);
                 color = AppTheme.current(composerImpl14).colors.background().accentYellow();
-                composerImpl14.endReplaceGroup();
+                composerImpl14.D(false);
                 return color;
             default:
-                throw ComposeBranches.invalidBranch((ComposerImpl) composer, 397249661, false);
+                throw ComposeBranches.invalidBranch((androidx.compose.runtime.a) composer, 397249661, false);
         }
     }
 
-    public static final void PreviewLayout(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-893565976);
-        Applier scope = composerImpl.getApplier();
-        boolean shouldComposeContent1 = composerImpl.shouldExecute(changed != 0, changed & 1);
+    public static final void PreviewLayout(ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-893565976);
+        CompositionScope scope = composerImpl.a;
+        boolean shouldComposeContent1 = composerImpl.x0(changed & 1, changed != 0);
         if (shouldComposeContent1) {
             ModifierType providerKey = ComposerInternals.marker;
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier fillAndPadding = Paddings.symmetric(empty, 0.0f, 16.0f, 1);
+            DpCompanion dpCompanion = DpValue.COMPANION;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillAndPadding = Paddings.symmetric(empty, 0.0f, 16.0f, 1);
             SingletonVariant topArrangement = Arrangements.TOP;
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal alignment = AlignmentSet.columnStart;
-            androidx.compose.ui.layout.MeasurePolicy column1 = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
-            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap pendingScope1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, fillAndPadding);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy column1 = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
+            int contentHash = Long.hashCode(composerImpl.U());
+            LocalValues pendingScope1 = composerImpl.v();
+            UiModifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, fillAndPadding);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setter1, column1);
-            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setter2 = NodeSetters.SET_LOCALS;
             ComposeUpdater.set(composerImpl, setter2, pendingScope1);
             Integer contentHashBox1 = contentHash;
-            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setter3 = NodeSetters.SET_HASH;
             ComposeUpdater.set(composerImpl, setter3, contentHashBox1);
             InsertAction setter4 = NodeSetters.ON_INSERT;
             ComposeUpdater.runInsert(composerImpl, setter4);
-            Function2 setter5 = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setter5 = NodeSetters.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setter5, contentModifier1);
 
-            Modifier cardSkeletonModifier = Paddings.symmetric(Sizes.height(empty, 72.0f), 16.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy defaultVertical = Rows.measurePolicy(Arrangements.START, AlignmentSet.rowTop, composerImpl, 0);
-            int cardContentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap cardPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardContentModifier = ComposedModifierKt.materializeModifier(composerImpl, cardSkeletonModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            UiModifier cardSkeletonModifier = Paddings.symmetric(Sizes.height(empty, 72.0f), 16.0f, 0.0f, 2);
+            RowPolicy defaultVertical = Rows.measurePolicy(Arrangements.START, AlignmentSet.rowTop, composerImpl, 0);
+            int cardContentHash = Long.hashCode(composerImpl.U());
+            LocalValues cardPendingScope = composerImpl.v();
+            UiModifier cardContentModifier = ModifierMaterializer.materialize(composerImpl, cardSkeletonModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeUpdater.set(composerImpl, setter1, defaultVertical);
             ComposeUpdater.set(composerImpl, setter2, cardPendingScope);
@@ -548,16 +527,16 @@ public abstract class UiHelpers2 {
             ComposeUpdater.set(composerImpl, setter5, cardContentModifier);
 
             Skeletons.placeholder(Sizes.size(empty, 72.0f), null, composerImpl, 6, 2);
-            Modifier taglineModifier = Paddings.sides(Sizes.fillHeight(empty, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.ui.layout.MeasurePolicy column2 = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 6);
-            int taglineHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap taglinePendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier taglineContentModifier = ComposedModifierKt.materializeModifier(composerImpl, taglineModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            UiModifier taglineModifier = Paddings.sides(Sizes.fillHeight(empty, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnPolicy column2 = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 6);
+            int taglineHashCode = Long.hashCode(composerImpl.U());
+            LocalValues taglinePendingScope = composerImpl.v();
+            UiModifier taglineContentModifier = ModifierMaterializer.materialize(composerImpl, taglineModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeUpdater.set(composerImpl, setter1, column2);
             ComposeUpdater.set(composerImpl, setter2, taglinePendingScope);
@@ -568,11 +547,11 @@ public abstract class UiHelpers2 {
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(empty, 20.0f), 0.75f), null, composerImpl, 6, 2);
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(empty, 20.0f), 0.4f), null, composerImpl, 6, 2);
 
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
 
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, 16.0f));
-            Modifier shopHeaderModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(empty, 1.0f), 1.0f), 0.0f, 0.0f, 2);
+            UiModifier shopHeaderModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(empty, 1.0f), 1.0f), 0.0f, 0.0f, 2);
             Dividers.horizontal(0.0f, AppTheme.current(composerImpl).palette.stroke().primary(), shopHeaderModifier, composerImpl, 6);
 
             float skeletonSpacer = 24.0f;
@@ -582,16 +561,16 @@ public abstract class UiHelpers2 {
             ProductPlaceholder(composerImpl, 0);
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, skeletonSpacer));
 
-            Modifier controlsModifier = Paddings.symmetric(empty, 16.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy controlsColumn = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
-            int controlsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap controlsPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier controlsContentModifier = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            UiModifier controlsModifier = Paddings.symmetric(empty, 16.0f, 0.0f, 2);
+            ColumnPolicy controlsColumn = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
+            int controlsHash = Long.hashCode(composerImpl.U());
+            LocalValues controlsPendingScope = composerImpl.v();
+            UiModifier controlsContentModifier = ModifierMaterializer.materialize(composerImpl, controlsModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeUpdater.set(composerImpl, setter1, controlsColumn);
             ComposeUpdater.set(composerImpl, setter2, controlsPendingScope);
@@ -605,230 +584,230 @@ public abstract class UiHelpers2 {
             ShimmerBlock(composerImpl, 0);
             ShimmerBlock(composerImpl, 0);
 
-            composerImpl.endNode();
+            composerImpl.D(true);
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, skeletonSpacer));
             ProductPlaceholder(composerImpl, 0);
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, skeletonSpacer));
             ProductPlaceholder(composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new SkeletonRestart(changed, 4));
+            restartScope.updateBlock = new SkeletonRestart(changed, 4);
         }
     }
 
-    public static final long iconColor(IconColor iconColor, Composer composer) {
+    public static final long iconColor(IconColor iconColor, ChangeTracker composer) {
         iconColor.getClass();
         ModifierType providerKey = ComposerInternals.marker;
         long color;
         switch (iconColor) {
             case Primary:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(-1140221778);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                composerImpl.J0(-1140221778);
                 color = AppTheme.current(composerImpl).colors.getIcon().primary();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 return color;
             case Secondary:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceGroup(-1140220176);
+                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
+                composerImpl2.J0(-1140220176);
                 color = AppTheme.current(composerImpl2).colors.getIcon().secondary();
-                composerImpl2.endReplaceGroup();
+                composerImpl2.D(false);
                 return color;
             case Tertiary:
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startReplaceGroup(-1140218545);
+                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer;
+                composerImpl3.J0(-1140218545);
                 color = AppTheme.current(composerImpl3).colors.getIcon().tertiary();
-                composerImpl3.endReplaceGroup();
+                composerImpl3.D(false);
                 return color;
             case Disabled:
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.startReplaceGroup(-1140216945);
+                androidx.compose.runtime.a composerImpl4 = (androidx.compose.runtime.a) composer;
+                composerImpl4.J0(-1140216945);
                 color = AppTheme.current(composerImpl4).colors.getIcon().disabled();
-                composerImpl4.endReplaceGroup();
+                composerImpl4.D(false);
                 return color;
             case ConstPrimary:
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.startReplaceGroup(-1140215213);
+                androidx.compose.runtime.a composerImpl5 = (androidx.compose.runtime.a) composer;
+                composerImpl5.J0(-1140215213);
                 color = AppTheme.current(composerImpl5).colors.getIcon().constPrimary();
-                composerImpl5.endReplaceGroup();
+                composerImpl5.D(false);
                 return color;
             case ConstSecondary:
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                composerImpl6.startReplaceGroup(-1140213291);
+                androidx.compose.runtime.a composerImpl6 = (androidx.compose.runtime.a) composer;
+                composerImpl6.J0(-1140213291);
                 color = AppTheme.current(composerImpl6).colors.getIcon().constSecondary();
-                composerImpl6.endReplaceGroup();
+                composerImpl6.D(false);
                 return color;
             default:
-                throw ComposeBranches.invalidBranch((ComposerImpl) composer, -1140223178, false);
+                throw ComposeBranches.invalidBranch((androidx.compose.runtime.a) composer, -1140223178, false);
         }
     }
 
-    public static final void ContainerWithContent(Modifier content, ComposableLambda2 content1, Composer composer, int changed) {
+    public static final void ContainerWithContent(UiModifier content, ComposableLambda2 content1, ChangeTracker composer, int changed) {
         content.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2130609048);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(2130609048);
         int changed1 = changed;
         if ((changed & 6) == 0) {
-            changed1 |= composerImpl.changed(content) ? 4 : 2;
+            changed1 |= composerImpl.p(content) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed1 |= composerImpl.changedInstance(content1) ? 32 : 16;
+            changed1 |= composerImpl.e(content1) ? 32 : 16;
         }
-        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 19) != 18, changed1 & 1);
+        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 19) != 18);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             ContainerPolicy constructor = new ContainerPolicy();
-            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, content);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
+            int contentHash = Long.hashCode(composerImpl.U());
+            LocalValues pendingScope = composerImpl.v();
+            UiModifier contentModifier = ModifierMaterializer.materialize(composerImpl, content);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
 
             int contentSlotMask = ((changed1 << 3 & 112) | (changed1 >> 3 & 14)) << 6 & 896 | 6;
-            if (composerImpl.getApplier() == null) {
+            if (composerImpl.a == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
+            composerImpl.N0();
+            boolean inserting = composerImpl.S;
             if (inserting) {
-                composerImpl.createNode(node);
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), constructor);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, constructor);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
             Integer contentHashBox = contentHash;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), contentHashBox);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, contentHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, contentModifier);
             ComposeTails.contentAndEnd(contentSlotMask >> 6 & 14, content1, composerImpl, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ContainerRestart(content, content1, changed, 2));
+            scope.updateBlock = new ContainerRestart(content, content1, changed, 2);
         }
     }
 
-    public static final long textColor(TextColor textColor, Composer composer) {
+    public static final long textColor(TextColor textColor, ChangeTracker composer) {
         textColor.getClass();
         ModifierType providerKey = ComposerInternals.marker;
         long color;
         switch (textColor) {
             case Primary:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(-1167130270);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                composerImpl.J0(-1167130270);
                 color = TextColorHelpers.primary(AppTheme.current(composerImpl).colors, composerImpl, false);
                 return color;
             case Secondary:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceGroup(-1167128668);
+                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
+                composerImpl2.J0(-1167128668);
                 color = SecondaryTextColors.resolve(AppTheme.current(composerImpl2).colors, composerImpl2, false);
                 return color;
             case Tertiary:
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startReplaceGroup(-1167127037);
+                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer;
+                composerImpl3.J0(-1167127037);
                 color = ComposeBranches.tertiaryText(AppTheme.current(composerImpl3).colors, composerImpl3, false);
                 return color;
             case Disabled:
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.startReplaceGroup(-1167125437);
+                androidx.compose.runtime.a composerImpl4 = (androidx.compose.runtime.a) composer;
+                composerImpl4.J0(-1167125437);
                 color = AppTheme.current(composerImpl4).colors.getText().disabled();
-                composerImpl4.endReplaceGroup();
+                composerImpl4.D(false);
                 return color;
             case ConstPrimary:
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.startReplaceGroup(-1167123705);
+                androidx.compose.runtime.a composerImpl5 = (androidx.compose.runtime.a) composer;
+                composerImpl5.J0(-1167123705);
                 color = TextColorHelpers.constPrimary(AppTheme.current(composerImpl5).colors, composerImpl5, false);
                 return color;
             case ConstSecondary:
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                composerImpl6.startReplaceGroup(-1167121783);
+                androidx.compose.runtime.a composerImpl6 = (androidx.compose.runtime.a) composer;
+                composerImpl6.J0(-1167121783);
                 color = AppTheme.current(composerImpl6).colors.getText().constSecondary();
-                composerImpl6.endReplaceGroup();
+                composerImpl6.D(false);
                 return color;
             case Link:
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                composerImpl7.startReplaceGroup(-1167120129);
+                androidx.compose.runtime.a composerImpl7 = (androidx.compose.runtime.a) composer;
+                composerImpl7.J0(-1167120129);
                 color = AppTheme.current(composerImpl7).colors.getText().link();
-                composerImpl7.endReplaceGroup();
+                composerImpl7.D(false);
                 return color;
             case Price:
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                composerImpl8.startReplaceGroup(-1167118752);
+                androidx.compose.runtime.a composerImpl8 = (androidx.compose.runtime.a) composer;
+                composerImpl8.J0(-1167118752);
                 color = AppTheme.current(composerImpl8).colors.getText().price();
-                composerImpl8.endReplaceGroup();
+                composerImpl8.D(false);
                 return color;
             default:
-                throw ComposeBranches.invalidBranch((ComposerImpl) composer, -1167131584, false);
+                throw ComposeBranches.invalidBranch((androidx.compose.runtime.a) composer, -1167131584, false);
         }
     }
 
     public static final void SwitchableCard(
             Action onDeleteAction,
-            Modifier cardModifier,
+            UiModifier cardModifier,
             boolean enabled,
             ShapeSpec cardShape,
             ButtonColorSet cardSize,
             ElevationSet actionTokens,
             IconPaddingValues actionModifier,
             TriCallback actionContent,
-            Composer composer,
+            ChangeTracker composer,
             int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1310015664);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1310015664);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.changedInstance(onDeleteAction) ? 4 : 2;
+            changed2 |= composerImpl.e(onDeleteAction) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 48) == 0) {
-            changed2 |= composerImpl.changed(cardModifier) ? 32 : 16;
+            changed2 |= composerImpl.p(cardModifier) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 384) == 0) {
-            changed2 |= composerImpl.changed(enabled) ? 256 : 128;
+            changed2 |= composerImpl.a(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= (changed1 & 8) == 0 ? composerImpl.changed(cardShape) ? 2048 : 1024 : 1024;
+            changed2 |= (changed1 & 8) == 0 ? composerImpl.p(cardShape) ? 2048 : 1024 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= composerImpl.changed(cardSize) ? 16384 : 8192;
+            changed2 |= composerImpl.p(cardSize) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            changed2 |= (changed1 & 32) == 0 ? composerImpl.changed(actionTokens) ? 131072 : 65536 : 65536;
+            changed2 |= (changed1 & 32) == 0 ? composerImpl.p(actionTokens) ? 131072 : 65536 : 65536;
         }
         if ((changed1 & 64) != 0) {
             changed2 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            changed2 |= composerImpl.changed(null) ? 1048576 : 524288;
+            changed2 |= composerImpl.p(null) ? 1048576 : 524288;
         }
         if ((changed1 & 128) != 0) {
             changed2 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            changed2 |= composerImpl.changed(actionModifier) ? 8388608 : 4194304;
+            changed2 |= composerImpl.p(actionModifier) ? 8388608 : 4194304;
         }
         if ((changed1 & 256) != 0) {
             changed2 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            changed2 |= composerImpl.changed(null) ? 67108864 : 33554432;
+            changed2 |= composerImpl.p(null) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            changed2 |= composerImpl.changedInstance(actionContent) ? 536870912 : 268435456;
+            changed2 |= composerImpl.e(actionContent) ? 536870912 : 268435456;
         }
-        boolean shouldComposeContent = composerImpl.shouldExecute((0x12492493 & changed2) != 306783378, changed2 & 1);
+        boolean shouldComposeContent = composerImpl.x0(changed2 & 1, (0x12492493 & changed2) != 306783378);
         if (shouldComposeContent) {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                cardModifier = (changed1 & 2) != 0 ? Modifier.Companion : cardModifier;
+            composerImpl.C0();
+            if ((changed & 1) == 0 || composerImpl.Y()) {
+                cardModifier = (changed1 & 2) != 0 ? EmptyModifier.INSTANCE : cardModifier;
                 enabled = (changed1 & 4) != 0 ? true : enabled;
                 if ((changed1 & 8) != 0) {
                     FixedPadding styles = CardDefaultsHolder.contentPadding;
@@ -847,7 +826,7 @@ public abstract class UiHelpers2 {
                     actionModifier = CardDefaultsHolder.contentPadding;
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.A0();
                 if ((changed1 & 8) != 0) {
                     changed2 &= -7169;
                 }
@@ -855,16 +834,16 @@ public abstract class UiHelpers2 {
                     changed2 &= -458753;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             ModifierType providerKey3 = ComposerInternals.marker;
-            composerImpl.startReplaceGroup(1691738187);
-            Object interactionSourceState = composerImpl.rememberedValue();
-            SingletonVariant emptyState = Composer.Companion.getEmpty();
+            composerImpl.J0(1691738187);
+            Object interactionSourceState = composerImpl.s0();
+            SingletonVariant emptyState = ComposerEmpty.EMPTY;
             if (interactionSourceState == emptyState) {
                 interactionSourceState = InteractionSources.remember(composerImpl);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceState;
-            composerImpl.endReplaceGroup();
+            Listener3 interactionSource = (Listener3) interactionSourceState;
+            composerImpl.D(false);
 
             long activeColor;
             if (enabled) {
@@ -877,28 +856,28 @@ public abstract class UiHelpers2 {
 
             StateHolder4 elevationAnimationState;
             if (actionTokens == null) {
-                composerImpl.startReplaceGroup(1691921830);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1691921830);
+                composerImpl.D(false);
                 elevationAnimationState = null;
             } else {
-                composerImpl.startReplaceGroup(-499611205);
+                composerImpl.J0(-499611205);
                 int elevationStateMask2 = (changed2 >> 6) & 14 | (changed2 >> 9) & 896;
-                Object interactionBuffer = composerImpl.rememberedValue();
+                Object interactionBuffer = composerImpl.s0();
                 if (interactionBuffer == emptyState) {
                     interactionBuffer = new SnapshotStateList();
-                    composerImpl.updateRememberedValue(interactionBuffer);
+                    composerImpl.U0(interactionBuffer);
                 }
                 SnapshotStateList interactions = (SnapshotStateList) interactionBuffer;
-                boolean keyChanged1 = composerImpl.changed(interactionSource);
-                Object effectState = composerImpl.rememberedValue();
+                boolean keyChanged1 = composerImpl.p(interactionSource);
+                Object effectState = composerImpl.s0();
                 if (keyChanged1 || effectState == emptyState) {
                     Object effectBlock = new InteractionCollector(interactionSource, interactions, null, 0);
-                    composerImpl.updateRememberedValue(effectBlock);
+                    composerImpl.U0(effectBlock);
                     effectState = effectBlock;
                 }
-                Effects.launchedEffect(composerImpl, (Function2) effectState, interactionSource);
+                Effects.launchedEffect(composerImpl, (BiCallback) effectState, interactionSource);
 
-                InteractionEvent currentInteraction = (InteractionEvent) CollectionsKt.lastOrNull(interactions);
+                InteractionEvent currentInteraction = (InteractionEvent) ListUtils2.lastOrNull(interactions);
                 float unselectedElevation;
                 if (enabled) {
                     float selectedBaseElevation;
@@ -916,28 +895,28 @@ public abstract class UiHelpers2 {
                     unselectedElevation = actionTokens.disabledElevation;
                 }
 
-                Object elevationAnimatable = composerImpl.rememberedValue();
+                Object elevationAnimatable = composerImpl.s0();
                 if (elevationAnimatable == emptyState) {
                     Object animatableState = new AnimatedValue(new DpValue(unselectedElevation), Converters.DP, null, null, 12, null);
-                    composerImpl.updateRememberedValue(animatableState);
+                    composerImpl.U0(animatableState);
                     elevationAnimatable = animatableState;
                 }
                 AnimatedValue animatable = (AnimatedValue) elevationAnimatable;
                 DpValue targetElevation = new DpValue(unselectedElevation);
-                boolean keyChanged2 = composerImpl.changedInstance(animatable) | composerImpl.changed(unselectedElevation);
-                boolean keyChanged3 = ((elevationStateMask2 & 14) ^ 6) > 4 && composerImpl.changed(enabled);
+                boolean keyChanged2 = composerImpl.e(animatable) | composerImpl.b(unselectedElevation);
+                boolean keyChanged3 = ((elevationStateMask2 & 14) ^ 6) > 4 && composerImpl.a(enabled);
                 boolean orKeyChanged = ((elevationStateMask2 & 6) != 4 && !keyChanged3) ? false : true;
-                boolean keyChanged4 = (((elevationStateMask2 & 896) ^ 384) > 256 && composerImpl.changed(actionTokens)) || (elevationStateMask2 & 384) == 256;
+                boolean keyChanged4 = (((elevationStateMask2 & 896) ^ 384) > 256 && composerImpl.p(actionTokens)) || (elevationStateMask2 & 384) == 256;
                 boolean shouldUpdateElevation = keyChanged2 | orKeyChanged | keyChanged4;
-                boolean keyChanged5 = shouldUpdateElevation | composerImpl.changedInstance(currentInteraction);
-                Object elevationEffectState = composerImpl.rememberedValue();
+                boolean keyChanged5 = shouldUpdateElevation | composerImpl.e(currentInteraction);
+                Object elevationEffectState = composerImpl.s0();
                 if (keyChanged5 || elevationEffectState == emptyState) {
                     elevationEffectState = new ElevationAnimator(animatable, unselectedElevation, enabled, actionTokens, currentInteraction, null, 0);
-                    composerImpl.updateRememberedValue(elevationEffectState);
+                    composerImpl.U0(elevationEffectState);
                 }
-                Effects.launchedEffect(composerImpl, (Function2) elevationEffectState, targetElevation);
+                Effects.launchedEffect(composerImpl, (BiCallback) elevationEffectState, targetElevation);
                 elevationAnimationState = animatable.stateHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
 
             float elevationDp;
@@ -946,27 +925,27 @@ public abstract class UiHelpers2 {
                 DpValue dpElevation = (DpValue) animationValue.getValue();
                 elevationDp = dpElevation.value;
             } else {
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = DpValue.COMPANION;
                 elevationDp = 0.0f;
             }
 
-            Object tapInteraction = composerImpl.rememberedValue();
+            Object tapInteraction = composerImpl.s0();
             if (tapInteraction == emptyState) {
                 Object tapState = new SemanticsBlock(9);
-                composerImpl.updateRememberedValue(tapState);
+                composerImpl.U0(tapState);
                 tapInteraction = tapState;
             }
-            Modifier interactionModifier = SemanticsModifiers.semantics(cardModifier, false, (Callback) tapInteraction);
+            UiModifier interactionModifier = SemanticsModifiers.semantics(cardModifier, false, (Callback) tapInteraction);
             CardContent cardContent = new CardContent(0, activeColor2, actionModifier, actionContent);
             Surfaces.clickableSurface(onDeleteAction, interactionModifier, enabled, cardShape, enabledColor, activeColor2, 0.0f, elevationDp,
                     interactionSource, ComposeUtils.composableLambda(-535639973, cardContent, composerImpl), composerImpl,
                     changed2 & 0x1f8e | changed2 << 6 & 0xe000000, 64);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SwitchableCardRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionTokens, actionModifier, actionContent, changed, changed1));
+            scope.updateBlock = new SwitchableCardRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionTokens, actionModifier, actionContent, changed, changed1);
         }
     }
 
@@ -978,64 +957,64 @@ public abstract class UiHelpers2 {
         return StringUtils4.concat(minutesText, ":", secondsText);
     }
 
-    public static final void ErrorState(Action onRetryAction, Modifier modifier, Composer composer, int changed) {
+    public static final void ErrorState(Action onRetryAction, UiModifier modifier, ChangeTracker composer, int changed) {
         onRetryAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-700441592);
-        int changed1 = changed | (composerImpl.changedInstance(onRetryAction) ? 4 : 2);
-        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 19) != 18, changed1 & 1);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-700441592);
+        int changed1 = changed | (composerImpl.e(onRetryAction) ? 4 : 2);
+        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 19) != 18);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             Alignments.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy errorMeasurePolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            BoxPolicy errorMeasurePolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues pendingScope = composerImpl.v();
+            UiModifier errorModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
+            composerImpl.N0();
+            boolean inserting = composerImpl.S;
             if (inserting) {
-                composerImpl.createNode(node);
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), errorMeasurePolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, errorMeasurePolicy);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
             Integer contentHashBox = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), contentHashBox);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, contentHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), errorModifier);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, errorModifier);
 
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AlignmentBase center = AlignmentSet.center;
-            Modifier contentAlignment = BoxScopeInstance.INSTANCE.align(emptyModifier, center);
+            UiModifier contentAlignment = BoxScopeHolder.INSTANCE.align(emptyModifier, center);
 
-            Map errorParams = SingletonMaps.of(new Pair("error_name", "common_error"));
+            Map errorParams = SingletonMaps.of(new ValuePair("error_name", "common_error"));
 
-            Modifier animationModifier = QaLogger3.track(contentAlignment, "error", errorParams);
+            UiModifier animationModifier = QaLogger3.track(contentAlignment, "error", errorParams);
 
             ErrorScreens.content(
-                    ComposeUpdater.stringResource((StringResource) ErrorStrings.TITLE.getValue(), composerImpl, 0), null,
-                    ComposeUpdater.stringResource((StringResource) ErrorStrings.DESCRIPTION.getValue(), composerImpl, 0), null,
-                    ComposeUpdater.stringResource((StringResource) CommonStrings.RETRY.getValue(), composerImpl, 0),
+                    ComposeUpdater.stringResource((TextResource) ErrorStrings.TITLE.getValue(), composerImpl, 0), null,
+                    ComposeUpdater.stringResource((TextResource) ErrorStrings.DESCRIPTION.getValue(), composerImpl, 0), null,
+                    ComposeUpdater.stringResource((TextResource) CommonStrings.RETRY.getValue(), composerImpl, 0),
                     onRetryAction, false, animationModifier, null, null, false, null, ButtonStyle.PrimaryRed,
-                    PairMaps.of(new Pair("error_name", "common_error"), new Pair("button_name", "refresh")),
+                    PairMaps.of(new ValuePair("error_name", "common_error"), new ValuePair("button_name", "refresh")),
                     null, null, null, null, null,
                     ErrorStateSlots.FLAG, ErrorStateSlots.INTRO, ErrorStateSlots.PRIMARY, ErrorStateSlots.LOOP, ErrorStateSlots.SECONDARY,
                     composerImpl, (changed1 << 15) & 0x70000, 384, 511818);
 
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ErrorStateRestart(onRetryAction, modifier, changed, 12));
+            scope.updateBlock = new ErrorStateRestart(onRetryAction, modifier, changed, 12);
         }
     }
 
@@ -1053,52 +1032,52 @@ public abstract class UiHelpers2 {
         return result.toString();
     }
 
-    public static final void IconBadge(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1403823405);
-        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
+    public static final void IconBadge(ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1403823405);
+        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier badgeModifier1 = Sizes.fillWidth(emptyModifier, 1.0f);
-            Modifier badgeModifier2 = Paddings.symmetric(badgeModifier1, AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2);
-            Modifier badgeModifier3 = Paddings.sides(badgeModifier2, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier badgeModifier1 = Sizes.fillWidth(emptyModifier, 1.0f);
+            UiModifier badgeModifier2 = Paddings.symmetric(badgeModifier1, AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2);
+            UiModifier badgeModifier3 = Paddings.sides(badgeModifier2, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
             StartArrangement spacing = Arrangements.START;
             SpacedArrangement dpSpacing = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small());
             Alignments.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowCenter, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier3);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowCenter, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues pendingScope = composerImpl.v();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, badgeModifier3);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
+            composerImpl.N0();
+            boolean inserting = composerImpl.S;
             if (inserting) {
-                composerImpl.createNode(node);
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
             Integer contentHashBox = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), contentHashBox);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, contentHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Dp.Companion dpCompanion = Dp.Companion;
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
+            DpCompanion dpCompanion = DpValue.COMPANION;
             Skeletons.placeholder(Sizes.height(Sizes.width(emptyModifier, 144.0f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.medium()), composerImpl, 6, 0);
             SharedUtils2.spacer(composerImpl, new WeightModifier(1.0f, true));
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new BadgeRestart(changed, 21));
+            scope.updateBlock = new BadgeRestart(changed, 21);
         }
     }
 
@@ -1116,51 +1095,51 @@ public abstract class UiHelpers2 {
     }
 
     public static final void ClickableIcon(
-            Modifier modifier,
+            UiModifier modifier,
             int drawableRes,
             ClickTarget analyticsData,
-            Composer composer,
+            ChangeTracker composer,
             int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2020380321);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(2020380321);
         int changed2 = changed | 6;
         if ((changed & 48) == 0) {
-            changed2 |= composerImpl.changed(drawableRes) ? 32 : 16;
+            changed2 |= composerImpl.c(drawableRes) ? 32 : 16;
         }
         int defaultData = changed1 & 4;
         if (defaultData != 0) {
             changed2 |= 384;
         } else if ((changed & 384) == 0) {
-            changed2 |= composerImpl.changedInstance(analyticsData) ? 256 : 128;
+            changed2 |= composerImpl.e(analyticsData) ? 256 : 128;
         }
-        Modifier resultModifier;
-        boolean shouldComposeContent = composerImpl.shouldExecute((changed2 & 147) != 146, changed2 & 1);
+        UiModifier resultModifier;
+        boolean shouldComposeContent = composerImpl.x0(changed2 & 1, (changed2 & 147) != 146);
         if (shouldComposeContent) {
             if (defaultData != 0) {
                 analyticsData = null;
             }
             ModifierType providerKey = ComposerInternals.marker;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier iconModifier = Backgrounds.background(Sizes.fillSize(emptyModifier, 1.0f), AppTheme.current(composerImpl).colors.background().primary(), BasicShapes.RECTANGLE);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier iconModifier = Backgrounds.background(Sizes.fillSize(emptyModifier, 1.0f), AppTheme.current(composerImpl).colors.background().primary(), BasicShapes.RECTANGLE);
             FixedPadding inset = Paddings.values(0.0f, 0.0f, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 7);
             boolean keyChanged1 = (changed2 & 112) == 32;
-            boolean clickState = composerImpl.changedInstance(analyticsData) | keyChanged1;
-            Object clickHandler = composerImpl.rememberedValue();
-            if (clickState || clickHandler == Composer.Companion.getEmpty()) {
+            boolean clickState = composerImpl.e(analyticsData) | keyChanged1;
+            Object clickHandler = composerImpl.s0();
+            if (clickState || clickHandler == ComposerEmpty.EMPTY) {
                 IconListContent clickAction = new IconListContent(drawableRes, analyticsData, 1);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.U0(clickAction);
                 clickHandler = clickAction;
             }
             LazyLists.column(iconModifier, null, inset, null, null, null, false, null, (Callback) clickHandler, composerImpl, 0, 506);
             resultModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ClickableIconRestart(resultModifier, drawableRes, analyticsData, changed, changed1));
+            scope.updateBlock = new ClickableIconRestart(resultModifier, drawableRes, analyticsData, changed, changed1);
         }
     }
 
@@ -1203,95 +1182,95 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final void TitleByType(ClubTier clubTier, Composer composer, int changed) {
+    public static final void TitleByType(ClubTier clubTier, ChangeTracker composer, int changed) {
         clubTier.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1709522046);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1709522046);
         int tierOrdinal = changed;
         if ((changed & 6) == 0) {
-            tierOrdinal |= composerImpl.changed(clubTier.ordinal()) ? 4 : 2;
+            tierOrdinal |= composerImpl.c(clubTier.ordinal()) ? 4 : 2;
         }
-        boolean shouldComposeContent = composerImpl.shouldExecute((tierOrdinal & 3) != 2, tierOrdinal & 1);
+        boolean shouldComposeContent = composerImpl.x0(tierOrdinal & 1, (tierOrdinal & 3) != 2);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             if (clubTier == ClubTier.TC5) {
-                composerImpl.startReplaceGroup(2121790301);
+                composerImpl.J0(2121790301);
                 Header(null, composerImpl, 0);
             } else {
-                composerImpl.startReplaceGroup(2121791357);
+                composerImpl.J0(2121791357);
                 Footer(null, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TitleRestart(clubTier, changed, 1));
+            scope.updateBlock = new TitleRestart(clubTier, changed, 1);
         }
     }
 
-    public static final void Header(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-439634048);
-        Applier scope = composerImpl.getApplier();
+    public static final void Header(UiModifier modifier, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-439634048);
+        CompositionScope scope = composerImpl.a;
         int changed1 = changed | 6;
-        Modifier resultModifier;
-        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
+        UiModifier resultModifier;
+        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 3) != 2);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            resultModifier = Modifier.Companion;
-            Modifier headerCardModifier = Paddings.sides(Paddings.symmetric(Sizes.fillWidth(resultModifier, 1.0f), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2), 0.0f,
+            resultModifier = EmptyModifier.INSTANCE;
+            UiModifier headerCardModifier = Paddings.sides(Paddings.symmetric(Sizes.fillWidth(resultModifier, 1.0f), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2), 0.0f,
                     AppTheme.current(composerImpl).spacing.large(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
 
             SingletonVariant topArrangement = Arrangements.TOP;
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal centerAlignment = AlignmentSet.columnStart;
-            androidx.compose.ui.layout.MeasurePolicy headerColumn = Columns.measurePolicy(topArrangement, centerAlignment, composerImpl, 0);
-            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap headerPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composerImpl, headerCardModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy headerColumn = Columns.measurePolicy(topArrangement, centerAlignment, composerImpl, 0);
+            int headerHash = Long.hashCode(composerImpl.U());
+            LocalValues headerPendingScope = composerImpl.v();
+            UiModifier headerContentModifier = ModifierMaterializer.materialize(composerImpl, headerCardModifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setter1, headerColumn);
-            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setter2 = NodeSetters.SET_LOCALS;
             ComposeUpdater.set(composerImpl, setter2, headerPendingScope);
             Integer headerHashBox = headerHash;
-            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setter3 = NodeSetters.SET_HASH;
             ComposeUpdater.set(composerImpl, setter3, headerHashBox);
             InsertAction setter4 = NodeSetters.ON_INSERT;
             ComposeUpdater.runInsert(composerImpl, setter4);
-            Function2 setter5 = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setter5 = NodeSetters.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setter5, headerContentModifier);
 
-            Modifier logoModifier = Sizes.fillWidth(resultModifier, 0.3f);
-            Dp.Companion dpCompanion = Dp.Companion;
+            UiModifier logoModifier = Sizes.fillWidth(resultModifier, 0.3f);
+            DpCompanion dpCompanion = DpValue.COMPANION;
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(logoModifier, 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             ColumnSpacers.weightSpacer(ColumnScopeHolder.INSTANCE, composerImpl, 6);
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 1.0f), 44.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.medium()))));
             ColumnSpacers.gap(composerImpl, 6);
 
-            androidx.compose.ui.layout.MeasurePolicy column = Columns.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small()), centerAlignment, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            ColumnPolicy column = Columns.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small()), centerAlignment, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.U());
+            LocalValues columnPendingScope = composerImpl.v();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
             ComposeUpdater.set(composerImpl, setter1, column);
@@ -1302,75 +1281,75 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.6f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.35f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ModifierRestart(resultModifier, changed, 7));
+            restartScope.updateBlock = new ModifierRestart(resultModifier, changed, 7);
         }
     }
 
-    public static final void Footer(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(554304637);
-        Applier scope = composerImpl.getApplier();
+    public static final void Footer(UiModifier modifier, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(554304637);
+        CompositionScope scope = composerImpl.a;
         int changed1 = changed | 6;
-        Modifier resultModifier;
-        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
+        UiModifier resultModifier;
+        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 3) != 2);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            resultModifier = Modifier.Companion;
-            Modifier footerModifier1 = Sizes.fillWidth(resultModifier, 1.0f);
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier footerModifier3 = Paddings.sides(Paddings.symmetric(footerModifier1, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+            resultModifier = EmptyModifier.INSTANCE;
+            UiModifier footerModifier1 = Sizes.fillWidth(resultModifier, 1.0f);
+            DpCompanion dpCompanion = DpValue.COMPANION;
+            UiModifier footerModifier3 = Paddings.sides(Paddings.symmetric(footerModifier1, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
 
             SpacedArrangement spacing = Arrangements.spacedBy(24.0f);
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal columnStart = AlignmentSet.columnStart;
-            androidx.compose.ui.layout.MeasurePolicy logoColumn = Columns.measurePolicy(spacing, columnStart, composerImpl, 6);
-            int logoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap logoPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier logoContentModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier3);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy logoColumn = Columns.measurePolicy(spacing, columnStart, composerImpl, 6);
+            int logoHash = Long.hashCode(composerImpl.U());
+            LocalValues logoPendingScope = composerImpl.v();
+            UiModifier logoContentModifier = ModifierMaterializer.materialize(composerImpl, footerModifier3);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setter1, logoColumn);
-            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setter2 = NodeSetters.SET_LOCALS;
             ComposeUpdater.set(composerImpl, setter2, logoPendingScope);
             Integer logoHashBox = logoHash;
-            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setter3 = NodeSetters.SET_HASH;
             ComposeUpdater.set(composerImpl, setter3, logoHashBox);
             InsertAction setter4 = NodeSetters.ON_INSERT;
             ComposeUpdater.runInsert(composerImpl, setter4);
-            Function2 setter5 = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setter5 = NodeSetters.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setter5, logoContentModifier);
 
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.9f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            androidx.compose.ui.layout.MeasurePolicy leftColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
-            int leftHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap leftPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier leftContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            ColumnPolicy leftColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
+            int leftHash = Long.hashCode(composerImpl.U());
+            LocalValues leftPendingScope = composerImpl.v();
+            UiModifier leftContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
             ComposeUpdater.set(composerImpl, setter1, leftColumn);
@@ -1381,17 +1360,17 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.55f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.35f), 14.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            composerImpl.endNode();
+            composerImpl.D(true);
 
-            androidx.compose.ui.layout.MeasurePolicy rightColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
-            int rightHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rightPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rightContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            ColumnPolicy rightColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
+            int rightHash = Long.hashCode(composerImpl.U());
+            LocalValues rightPendingScope = composerImpl.v();
+            UiModifier rightContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
             ComposeUpdater.set(composerImpl, setter1, rightColumn);
@@ -1402,88 +1381,88 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.55f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.35f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            composerImpl.endNode();
+            composerImpl.D(true);
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 1.0f), 56.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.large()))));
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ModifierRestart(resultModifier, changed, 6));
+            restartScope.updateBlock = new ModifierRestart(resultModifier, changed, 6);
         }
     }
 
-    public static final void SkeletonItem(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(887054145);
-        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
+    public static final void SkeletonItem(ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(887054145);
+        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier imageModifier = Sizes.width(Modifier.Companion, 122.0f);
-            Modifier squareModifier = Sizes.height(imageModifier, 32.0f);
+            DpCompanion dpCompanion = DpValue.COMPANION;
+            UiModifier imageModifier = Sizes.width(EmptyModifier.INSTANCE, 122.0f);
+            UiModifier squareModifier = Sizes.height(imageModifier, 32.0f);
             Skeletons.placeholder(squareModifier, Shapes2.rounded(AppTheme.current(composerImpl).palette.skeleton().base().radius()), composerImpl, 6, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new BadgeRestart(changed, 23));
+            scope.updateBlock = new BadgeRestart(changed, 23);
         }
     }
 
-    public static final void SkeletonList(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(711094757);
-        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
+    public static final void SkeletonList(ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(711094757);
+        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             float horizontal = AppTheme.current(composerImpl).spacing.medium();
             float top = AppTheme.current(composerImpl).spacing.extraSmall();
             float bottom = AppTheme.current(composerImpl).spacing.extraSmall();
-            Modifier listModifier = Paddings.sides(Modifier.Companion, horizontal, top, 0.0f, bottom, 4);
+            UiModifier listModifier = Paddings.sides(EmptyModifier.INSTANCE, horizontal, top, 0.0f, bottom, 4);
 
             StartArrangement spacing = Arrangements.START;
             SpacedArrangement dpSpacing = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small());
             Alignments.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowTop, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowTop, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues pendingScope = composerImpl.v();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, listModifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
             Integer rowHash = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHash);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, rowHash);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
 
-            composerImpl.startReplaceGroup(-439649989);
+            composerImpl.J0(-439649989);
             for (int i = 0; i < 3; i++) {
                 SkeletonItem(composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.D(false);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new BadgeRestart(changed, 22));
+            scope.updateBlock = new BadgeRestart(changed, 22);
         }
     }
 
@@ -1492,44 +1471,44 @@ public abstract class UiHelpers2 {
             ContentState12 content,
             ScreenModel screenModel,
             FixedPadding contentPadding,
-            Composer composer,
+            ChangeTracker composer,
             int changed) {
         DcScreenModel screenEffect = content.model;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-63702628);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-63702628);
         int changed1 = changed;
         if ((changed & 6) == 0) {
-            changed1 |= ((changed & 8) == 0 ? composerImpl.changed(screenState) : composerImpl.changedInstance(screenState)) ? 4 : 2;
+            changed1 |= ((changed & 8) == 0 ? composerImpl.p(screenState) : composerImpl.e(screenState)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed1 |= ((changed & 64) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 32 : 16;
+            changed1 |= ((changed & 64) == 0 ? composerImpl.p(content) : composerImpl.e(content)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed1 |= ((changed & 512) == 0 ? composerImpl.changed(screenModel) : composerImpl.changedInstance(screenModel)) ? 256 : 128;
+            changed1 |= ((changed & 512) == 0 ? composerImpl.p(screenModel) : composerImpl.e(screenModel)) ? 256 : 128;
         }
         int changed2 = changed & 3072;
         if (changed2 == 0) {
-            changed1 |= composerImpl.changed(contentPadding) ? 2048 : 1024;
+            changed1 |= composerImpl.p(contentPadding) ? 2048 : 1024;
         }
-        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 1171) != 1170, changed1 & 1);
+        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 1171) != 1170);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            Scope koinScope = ScopeLocals.currentScope(composerImpl);
-            boolean qualifierKeyChanged = composerImpl.changed(null);
-            boolean scopeKeyChanged = composerImpl.changed(koinScope);
+            ScopeOwner koinScope = ScopeLocals.currentScope(composerImpl);
+            boolean qualifierKeyChanged = composerImpl.p(null);
+            boolean scopeKeyChanged = composerImpl.p(koinScope);
             boolean resolveProvider = qualifierKeyChanged | scopeKeyChanged;
-            Object providerState = composerImpl.rememberedValue();
-            SingletonVariant emptyState = Composer.Companion.getEmpty();
+            Object providerState = composerImpl.s0();
+            SingletonVariant emptyState = ComposerEmpty.EMPTY;
             if (resolveProvider || providerState == emptyState) {
                 Object resolved = koinScope.get(ClassRefs.FACTORY.kotlinClass(ProviderRegistry2.class), null, null);
-                composerImpl.updateRememberedValue(resolved);
+                composerImpl.U0(resolved);
                 providerState = resolved;
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) providerState;
-            Object visibleState = composerImpl.rememberedValue();
+            Object visibleState = composerImpl.s0();
             if (visibleState == emptyState) {
                 Object state = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(state);
+                composerImpl.U0(state);
                 visibleState = state;
             }
             BooleanState visibleState$delegate = (BooleanState) visibleState;
@@ -1559,49 +1538,49 @@ public abstract class UiHelpers2 {
                     8
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(changed, 5, screenState, content, screenModel, contentPadding));
+            scope.updateBlock = new ScreenRestart(changed, 5, screenState, content, screenModel, contentPadding);
         }
     }
 
-    public static final void ProductPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(498864420);
-        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
+    public static final void ProductPlaceholder(ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(498864420);
+        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier.Companion contentModifier = Modifier.Companion;
-            Modifier rowModifier = Paddings.symmetric(contentModifier, 16.0f, 0.0f, 2);
+            DpCompanion dpCompanion = DpValue.COMPANION;
+            EmptyModifier contentModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = Paddings.symmetric(contentModifier, 16.0f, 0.0f, 2);
 
             SingletonVariant topAlignment = Arrangements.TOP;
             Alignments.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(topAlignment, AlignmentSet.columnStart, composerImpl, 0);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(topAlignment, AlignmentSet.columnStart, composerImpl, 0);
+            int rowHash = Long.hashCode(composerImpl.U());
+            LocalValues pendingScope = composerImpl.v();
+            UiModifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
             Integer rowHashBox = rowHash;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashBox);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, rowHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier1);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, contentModifier1);
 
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(contentModifier, 20.0f), 0.6f), null, composerImpl, 6, 2);
             SharedUtils2.spacer(composerImpl, Sizes.height(contentModifier, 4.0f));
@@ -1612,115 +1591,115 @@ public abstract class UiHelpers2 {
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(contentModifier, 20.0f), 0.55f), null, composerImpl, 6, 2);
             ComposeTails.spacerAndEnd(contentModifier, 4.0f, composerImpl, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SkeletonRestart(changed, 5));
+            scope.updateBlock = new SkeletonRestart(changed, 5);
         }
     }
 
-    public static final void ShimmerBlock(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-72952590);
-        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
+    public static final void ShimmerBlock(ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-72952590);
+        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier.Companion contentModifier = Modifier.Companion;
-            Modifier blockModifier = ColumnPieces.spacedFullWidth(contentModifier, 4.0f, composerImpl, contentModifier, 1.0f);
+            DpCompanion dpCompanion = DpValue.COMPANION;
+            EmptyModifier contentModifier = EmptyModifier.INSTANCE;
+            UiModifier blockModifier = ColumnPieces.spacedFullWidth(contentModifier, 4.0f, composerImpl, contentModifier, 1.0f);
 
             ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
             Alignments.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(spaceBetween, AlignmentSet.rowTop, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, blockModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            RowPolicy rowMeasurePolicy = Rows.measurePolicy(spaceBetween, AlignmentSet.rowTop, composerImpl, 6);
+            int rowHash = Long.hashCode(composerImpl.U());
+            LocalValues pendingScope = composerImpl.v();
+            UiModifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, blockModifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            if (composerImpl.a == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(node);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
             Integer rowHashBox = rowHash;
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashBox);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, rowHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier1);
+            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, contentModifier1);
 
             Skeletons.placeholder(Sizes.width(Sizes.height(contentModifier, 20.0f), 96.0f), null, composerImpl, 6, 2);
             Skeletons.placeholder(Sizes.width(Sizes.height(contentModifier, 20.0f), 64.0f), null, composerImpl, 6, 2);
 
-            composerImpl.endNode();
+            composerImpl.D(true);
             SharedUtils2.spacer(composerImpl, Sizes.height(contentModifier, 4.0f));
 
-            Modifier footerAreaModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(contentModifier, 1.0f), 1.0f), 0.0f, 0.0f, 2);
+            UiModifier footerAreaModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(contentModifier, 1.0f), 1.0f), 0.0f, 0.0f, 2);
             Dividers.horizontal(0.0f, AppTheme.current(composerImpl).palette.stroke().primary(), footerAreaModifier, composerImpl, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SkeletonRestart(changed, 6));
+            scope.updateBlock = new SkeletonRestart(changed, 6);
         }
     }
 
     public static final void ExpandableContainer(
             Action onDeleteAction,
-            Modifier cardModifier,
+            UiModifier cardModifier,
             boolean enabled,
             ShapeSpec cardShape,
             ButtonColorSet cardSize,
             IconPaddingValues actionModifier,
             TriCallback actionContent,
-            Composer composer,
+            ChangeTracker composer,
             int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1061374109);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1061374109);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.changedInstance(onDeleteAction) ? 4 : 2;
+            changed2 |= composerImpl.e(onDeleteAction) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 48) == 0) {
-            changed2 |= composerImpl.changed(cardModifier) ? 32 : 16;
+            changed2 |= composerImpl.p(cardModifier) ? 32 : 16;
         }
         changed2 |= 384;
         if ((changed & 3072) == 0) {
-            changed2 |= (changed1 & 8) == 0 ? composerImpl.changed(cardShape) ? 2048 : 1024 : 1024;
+            changed2 |= (changed1 & 8) == 0 ? composerImpl.p(cardShape) ? 2048 : 1024 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= (changed1 & 16) == 0 ? composerImpl.changed(cardSize) ? 16384 : 8192 : 8192;
+            changed2 |= (changed1 & 16) == 0 ? composerImpl.p(cardSize) ? 16384 : 8192 : 8192;
         }
         if ((changed1 & 32) != 0) {
             changed2 |= 196608;
         } else if ((changed & 196608) == 0) {
-            changed2 |= composerImpl.changed(null) ? 131072 : 65536;
+            changed2 |= composerImpl.p(null) ? 131072 : 65536;
         }
         if ((changed1 & 64) != 0) {
             changed2 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            changed2 |= composerImpl.changed(null) ? 1048576 : 524288;
+            changed2 |= composerImpl.p(null) ? 1048576 : 524288;
         }
         changed2 |= 0x6c00000;
         if ((805306368 & changed) == 0) {
-            changed2 |= composerImpl.changedInstance(actionContent) ? 536870912 : 268435456;
+            changed2 |= composerImpl.e(actionContent) ? 536870912 : 268435456;
         }
-        boolean shouldComposeContent = composerImpl.shouldExecute((0x12492493 & changed2) != 306783378, changed2 & 1);
+        boolean shouldComposeContent = composerImpl.x0(changed2 & 1, (0x12492493 & changed2) != 306783378);
         if (shouldComposeContent) {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                cardModifier = (changed1 & 2) != 0 ? Modifier.Companion : cardModifier;
+            composerImpl.C0();
+            if ((changed & 1) == 0 || composerImpl.Y()) {
+                cardModifier = (changed1 & 2) != 0 ? EmptyModifier.INSTANCE : cardModifier;
                 enabled = true;
                 if ((changed1 & 8) != 0) {
                     FixedPadding styles = CardDefaultsHolder.contentPadding;
@@ -1731,12 +1710,12 @@ public abstract class UiHelpers2 {
                 if ((changed1 & 16) != 0) {
                     FixedPadding styles2 = CardDefaultsHolder.contentPadding;
                     ModifierType providerKey2 = ComposerInternals.marker;
-                    cardSize = CardDefaultsHolder.colorsFor((ColorPalette) composerImpl.consume(PaletteLocals.LOCAL_PALETTE));
+                    cardSize = CardDefaultsHolder.colorsFor((ColorPalette) composerImpl.t(PaletteLocals.LOCAL_PALETTE));
                     changed2 &= -57345;
                 }
                 actionModifier = CardDefaultsHolder.textPadding;
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.A0();
                 if ((changed1 & 8) != 0) {
                     changed2 &= -7169;
                 }
@@ -1744,15 +1723,15 @@ public abstract class UiHelpers2 {
                     changed2 &= -57345;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             ModifierType providerKey3 = ComposerInternals.marker;
             SwitchableCard(onDeleteAction, cardModifier, enabled, cardShape, cardSize, null, actionModifier, actionContent, composerImpl, changed2 & 0x7ffffffe, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ExpandableRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionModifier, actionContent, changed, changed1, 5));
+            scope.updateBlock = new ExpandableRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionModifier, actionContent, changed, changed1, 5);
         }
     }
 
@@ -1908,7 +1887,7 @@ public abstract class UiHelpers2 {
     }
 
     public static int applyFallbackGesture(TextInputSession this_, HandwritingGesture gesture) {
-        TextFieldState textFieldState2 = this_.httpClient;
+        TextFieldState2 textFieldState2 = this_.httpClient;
         Listener2 listener = this_.listener;
         UndoBehavior undoBehavior = UndoBehavior.MergeIfPossible;
         textFieldState2.editState.changeTracker().clearChanges();
@@ -1935,12 +1914,12 @@ public abstract class UiHelpers2 {
         return 5;
     }
 
-    public static final Modifier withSelectionState(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
-        Modifier resultModifier = enabled ? new InteractionModifier(interactionSource) : Modifier.Companion;
+    public static final UiModifier withSelectionState(UiModifier modifier, Listener3 interactionSource, boolean enabled) {
+        UiModifier resultModifier = enabled ? new InteractionModifier(interactionSource) : EmptyModifier.INSTANCE;
         return modifier.then(resultModifier);
     }
 
-    public static Modifier withSelection(Modifier modifier, MutableInteractionSource interactionSource, int flags) {
+    public static UiModifier withSelection(UiModifier modifier, Listener3 interactionSource, int flags) {
         if ((flags & 2) != 0) interactionSource = null;
         return withSelectionState(modifier, interactionSource, true);
     }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesState;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers. The *IndexOf and to*Code methods map a value to the index of its matching
@@ -51,7 +50,7 @@ public abstract class UiHelpers3 {
         return (offset + state.hashCode()) * multiplier;
     }
 
-    public static long readTextWidth(ItemContent3 item, ComposerImpl composer, boolean flag) {
+    public static long readTextWidth(ItemContent3 item, androidx.compose.runtime.a composer, boolean flag) {
         long width = item.getText().width();
         // The width is read before D is called on the composer.
         composer.D(flag);
@@ -89,11 +88,6 @@ public abstract class UiHelpers3 {
 
     public static void putStringParam(String value, String key, LinkedHashMap map) {
         map.put(key, new StringParam(value));
-    }
-
-    /** As putStringParam. */
-    public static void putString(String value, String key, LinkedHashMap map) {
-        putStringParam(value, key, map);
     }
 
     /**
@@ -269,20 +263,5 @@ public abstract class UiHelpers3 {
         // which may be a different group.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(resId, root, attachToRoot);
         return inflate;
-    }
-
-    /** Appends the label, the boolean value and the closing text, and returns the whole text. */
-    public static String appendBooleanEnd(StringBuilder sb, String label, boolean value, String end) {
-        return sb.append(label).append(value).append(end).toString();
-    }
-
-    /** Appends the label, the boolean value and the closing text, and returns the whole text. */
-    public static String appendBooleanAndClose(StringBuilder sb, String label, boolean value, String end) {
-        return sb.append(label).append(value).append(end).toString();
-    }
-
-    /** The same as appendBooleanAndClose (PrivilegesEntity.toString). */
-    public static String appendFlagAndFinish(StringBuilder sb, String label, boolean value, String end) {
-        return appendBooleanAndClose(sb, label, value, end);
     }
 }

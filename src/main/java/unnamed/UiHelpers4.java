@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,51 +17,30 @@ import java.util.Map;
 import java.util.Objects;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
 
 public abstract class UiHelpers4 {
     /**
      * The TCX product type gets the chips' selected background as the third color. Every other
      * type leaves all four colors null.
      */
-    public static final OptionalChipsColors buildDefaultTextStyle(Composer composerArg) {
-        OpaqueKey key = ComposerInternals.providerKey;
+    public static final OptionalChipsColors buildDefaultTextStyle(ComposerRef composerArg) {
+        ModifierType key = ComposerInternals.providerKey;
         if (LocalHolder.currentValue(composerArg).productType == ProductType.TCX) {
-            ComposerImpl composer = (ComposerImpl) composerArg;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
             // Each branch calls J0 with its own key and then D(false) before returning. Keep that
             // pair on any new exit.
-            composer.startReplaceGroup(147589808);
+            composer.J0(147589808);
             long d = LocalHolder.currentValue(composer).palette.chips().selected().background();
-            Color color = ColorValue2.box(d);
+            ColorValue2 color = new ColorValue2(d);
             // The trailing masks 11 and 15 differ only in bit 2, the position of the one color
             // passed here.
             OptionalChipsColors colors = new OptionalChipsColors(null, null, color, null, 11, null);
-            composer.endReplaceGroup();
+            composer.D(false);
             return colors;
         }
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startReplaceGroup(147675523);
-        composer.endReplaceGroup();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.J0(147675523);
+        composer.D(false);
         return new OptionalChipsColors(null, null, null, null, 15, null);
     }
 
@@ -74,7 +51,7 @@ public abstract class UiHelpers4 {
     public static final void trackButtonStepperTap(MetricsLogger metricsLogger, Map map, String buttonName, String bottomSheetName) {
         metricsLogger.getClass();
         map.getClass();
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         params.putAll(map);
         params.put("button_name", buttonName);
         params.put("button_group", "portions");
@@ -90,7 +67,7 @@ public abstract class UiHelpers4 {
      * route takes precedence over a target id. With a route, targetId is set to -1; without one,
      * targetRoute is cleared, so the builder never holds both.
      */
-    public static final NavOptionsSpec buildConfig(Function1 block) {
+    public static final NavOptionsSpec buildConfig(Action1 block) {
         NavOptionsDsl state = new NavOptionsDsl();
         block.invoke(state);
         boolean singleTop = state.singleTop;
@@ -122,31 +99,31 @@ public abstract class UiHelpers4 {
      * written, and the id and name pass through unchanged.
      */
     public static AnalyticsEvent3 shoppingListMainEvent(String listId, String listName) {
-        Pair[] params = new Pair[4];
+        QueryParam[] params = new QueryParam[4];
         StringParam p0 = new StringParam("list_settings");
-        params[0] = new Pair("bottom_sheet_name", p0);
+        params[0] = new QueryParam("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("make_as_main");
-        params[1] = new Pair("button_name", p1);
+        params[1] = new QueryParam("button_name", p1);
         StringParam p2 = new StringParam(listId);
-        params[2] = new Pair("shopping_list_id", p2);
+        params[2] = new QueryParam("shopping_list_id", p2);
         StringParam p3 = new StringParam(listName);
-        params[3] = new Pair("shopping_list_name", p3);
-        Map map = MapsKt.mapOf(params);
+        params[3] = new QueryParam("shopping_list_name", p3);
+        Map map = MapUtils.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
 
     public static AnalyticsEvent3 shoppingAddressTapEvent(String listId, String listName, String address) {
-        Pair[] params = new Pair[4];
+        QueryParam[] params = new QueryParam[4];
         StringParam p0 = new StringParam(listId);
-        params[0] = new Pair("shopping_list_id", p0);
+        params[0] = new QueryParam("shopping_list_id", p0);
         StringParam p1 = new StringParam(listName);
-        params[1] = new Pair("shopping_list_name", p1);
+        params[1] = new QueryParam("shopping_list_name", p1);
         StringParam p2 = new StringParam("shopping_address");
-        params[2] = new Pair("button_name", p2);
+        params[2] = new QueryParam("button_name", p2);
         StringParam p3 = new StringParam(address);
-        params[3] = new Pair("address", p3);
-        Map map = MapsKt.mapOf(params);
+        params[3] = new QueryParam("address", p3);
+        Map map = MapUtils.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -156,39 +133,39 @@ public abstract class UiHelpers4 {
      * to "store".
      */
     public static AnalyticsEvent3 productTapEvent(String name, String id, String sum, String totalSum, String discountSum, String positionNum, String isChecked) {
-        Pair[] params = new Pair[8];
+        QueryParam[] params = new QueryParam[8];
         StringParam p0 = new StringParam(name);
-        params[0] = new Pair("product_name", p0);
+        params[0] = new QueryParam("product_name", p0);
         StringParam p1 = new StringParam(id);
-        params[1] = new Pair("product_id", p1);
+        params[1] = new QueryParam("product_id", p1);
         StringParam p2 = new StringParam(sum);
-        params[2] = new Pair("product_sum", p2);
+        params[2] = new QueryParam("product_sum", p2);
         StringParam p3 = new StringParam(totalSum);
-        params[3] = new Pair("product_total_sum", p3);
+        params[3] = new QueryParam("product_total_sum", p3);
         StringParam p4 = new StringParam(discountSum);
-        params[4] = new Pair("discount_sum", p4);
+        params[4] = new QueryParam("discount_sum", p4);
         StringParam p5 = new StringParam(positionNum);
-        params[5] = new Pair("position_num", p5);
+        params[5] = new QueryParam("position_num", p5);
         StringParam p6 = new StringParam("store");
-        params[6] = new Pair("mode", p6);
+        params[6] = new QueryParam("mode", p6);
         StringParam p7 = new StringParam(isChecked);
-        params[7] = new Pair("is_checked", p7);
-        Map map = MapsKt.mapOf(params);
+        params[7] = new QueryParam("is_checked", p7);
+        Map map = MapUtils.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("product", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
 
     public static AnalyticsEvent3 shareShoppingListEvent(String listId, String listName) {
-        Pair[] params = new Pair[4];
+        QueryParam[] params = new QueryParam[4];
         StringParam p0 = new StringParam("list_settings");
-        params[0] = new Pair("bottom_sheet_name", p0);
+        params[0] = new QueryParam("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("share_shopping_list");
-        params[1] = new Pair("button_name", p1);
+        params[1] = new QueryParam("button_name", p1);
         StringParam p2 = new StringParam(listId);
-        params[2] = new Pair("shopping_list_id", p2);
+        params[2] = new QueryParam("shopping_list_id", p2);
         StringParam p3 = new StringParam(listName);
-        params[3] = new Pair("shopping_list_name", p3);
-        Map map = MapsKt.mapOf(params);
+        params[3] = new QueryParam("shopping_list_name", p3);
+        Map map = MapUtils.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -197,14 +174,14 @@ public abstract class UiHelpers4 {
      * Reported as a tap on repeat, with object "error".
      */
     public static AnalyticsEvent3 somethingWentWrongEvent() {
-        Pair[] params = new Pair[3];
+        QueryParam[] params = new QueryParam[3];
         StringParam p0 = new StringParam("something_went_wrong");
-        params[0] = new Pair("error_name", p0);
+        params[0] = new QueryParam("error_name", p0);
         StringParam p1 = new StringParam("repeat");
-        params[1] = new Pair("button_name", p1);
+        params[1] = new QueryParam("button_name", p1);
         StringParam p2 = new StringParam("store");
-        params[2] = new Pair("mode", p2);
-        Map map = MapsKt.mapOf(params);
+        params[2] = new QueryParam("mode", p2);
+        Map map = MapUtils.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("error", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -213,14 +190,14 @@ public abstract class UiHelpers4 {
      * Tap on ok in the no_way_to_add_more_goods sheet. Here the subject is "system", not "user".
      */
     public static AnalyticsEvent3 noWayToAddMoreGoodsEvent() {
-        Pair[] params = new Pair[3];
+        QueryParam[] params = new QueryParam[3];
         StringParam p0 = new StringParam("no_way_to_add_more_goods");
-        params[0] = new Pair("bottom_sheet_name", p0);
+        params[0] = new QueryParam("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("ok");
-        params[1] = new Pair("button_name", p1);
+        params[1] = new QueryParam("button_name", p1);
         StringParam p2 = new StringParam("store");
-        params[2] = new Pair("mode", p2);
-        Map map = MapsKt.mapOf(params);
+        params[2] = new QueryParam("mode", p2);
+        Map map = MapUtils.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "system", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -229,12 +206,12 @@ public abstract class UiHelpers4 {
      * A view of the same sheet rather than a tap, so there is no button_name.
      */
     public static AnalyticsEvent3 noWayToAddMoreGoodsViewEvent() {
-        Pair[] params = new Pair[2];
+        QueryParam[] params = new QueryParam[2];
         StringParam p0 = new StringParam("no_way_to_add_more_goods");
-        params[0] = new Pair("bottom_sheet_name", p0);
+        params[0] = new QueryParam("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("store");
-        params[1] = new Pair("mode", p1);
-        Map map = MapsKt.mapOf(params);
+        params[1] = new QueryParam("mode", p1);
+        Map map = MapUtils.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("bottom_sheet", "system", map).toMap();
         return new AnalyticsEvent3("view", map1);
     }
@@ -251,10 +228,10 @@ public abstract class UiHelpers4 {
         if (!node.getNode().isAttached()) {
             Preconditions4.illegalState("visitChildren called on an unattached node");
         }
-        NodeBuffer stack = new NodeBuffer(new Modifier.Node[16], 0);
+        NodeBuffer stack = new NodeBuffer(new ModifierNode3[16], 0);
         // The walk starts from the child of node's own modifier node when there is one. Otherwise
         // the nodes pushChildren adds become the starting points.
-        Modifier.Node child = node.getNode().getChild$ui();
+        ModifierNode3 child = node.getNode().getChild$ui();
         if (child == null) {
             ActiveJobKt.pushChildren(stack, node.getNode());
         } else {
@@ -266,7 +243,7 @@ public abstract class UiHelpers4 {
                 break;
             }
             c--;
-            Modifier.Node current = (Modifier.Node) stack.removeAt(c);
+            ModifierNode3 current = (ModifierNode3) stack.removeAt(c);
             // When the aggregate child kind set lacks the 0x400 bit, the chain from current is not
             // scanned. The walk continues with the nodes pushChildren adds.
             if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
@@ -285,7 +262,7 @@ public abstract class UiHelpers4 {
                         if (current instanceof OwnerNode) {
                             targets.add((OwnerNode) current);
                         } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNodeRef) {
-                            Modifier.Node inner = ((DelegatingNodeRef) current).delegate;
+                            ModifierNode3 inner = ((DelegatingNodeRef) current).delegate;
                             int i = 0;
                             for (; inner != null; inner = inner.getChild$ui()) {
                                 if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -298,7 +275,7 @@ public abstract class UiHelpers4 {
                                         current = inner;
                                     } else {
                                         if (branches == null) {
-                                            branches = new NodeBuffer(new Modifier.Node[16], 0);
+                                            branches = new NodeBuffer(new ModifierNode3[16], 0);
                                         }
                                         if (current != null) {
                                             branches.add(current);
@@ -346,8 +323,8 @@ public abstract class UiHelpers4 {
         if (!node.getNode().isAttached()) {
             Preconditions4.illegalState("visitChildren called on an unattached node");
         }
-        NodeBuffer stack = new NodeBuffer(new Modifier.Node[16], 0);
-        Modifier.Node child = node.getNode().getChild$ui();
+        NodeBuffer stack = new NodeBuffer(new ModifierNode3[16], 0);
+        ModifierNode3 child = node.getNode().getChild$ui();
         if (child == null) {
             ActiveJobKt.pushChildren(stack, node.getNode());
         } else {
@@ -359,7 +336,7 @@ public abstract class UiHelpers4 {
                 break;
             }
             c--;
-            Modifier.Node current = (Modifier.Node) stack.removeAt(c);
+            ModifierNode3 current = (ModifierNode3) stack.removeAt(c);
             if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                 ActiveJobKt.pushChildren(stack, current);
                 continue;
@@ -371,7 +348,7 @@ public abstract class UiHelpers4 {
                         if (current instanceof OwnerNode) {
                             targets.add((OwnerNode) current);
                         } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNodeRef) {
-                            Modifier.Node inner = ((DelegatingNodeRef) current).delegate;
+                            ModifierNode3 inner = ((DelegatingNodeRef) current).delegate;
                             int i = 0;
                             for (; inner != null; inner = inner.getChild$ui()) {
                                 if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -379,7 +356,7 @@ public abstract class UiHelpers4 {
                                         current = inner;
                                     } else {
                                         if (branches == null) {
-                                            branches = new NodeBuffer(new Modifier.Node[16], 0);
+                                            branches = new NodeBuffer(new ModifierNode3[16], 0);
                                         }
                                         if (current != null) {
                                             branches.add(current);
@@ -411,11 +388,11 @@ public abstract class UiHelpers4 {
         return false;
     }
 
-    public static final MapBuilder productDetailsParams(String sectionName, String contentTitle) {
-        MapBuilder params = HelperFunctions.baseParams(contentTitle);
+    public static final ParamMap productDetailsParams(String sectionName, String contentTitle) {
+        ParamMap params = HelperFunctions.baseParams(contentTitle);
         // A blank section name is dropped, so section_name is present only for non-blank input.
         if (sectionName != null) {
-            if (StringsKt.isBlank(sectionName)) {
+            if (StringUtils3.isBlank(sectionName)) {
                 sectionName = null;
             }
             if (sectionName != null) {
@@ -429,8 +406,8 @@ public abstract class UiHelpers4 {
     }
 
     public static final Map progressiveDiscountParams(String subject, String contentTitle) {
-        return MapsKt.mapOf(new Pair("object", "banner"), new Pair("subject", subject), new Pair("banner_name", "progressive_discount"),
-                new Pair("content_title", contentTitle));
+        return MapUtils.mapOf(new QueryParam("object", "banner"), new QueryParam("subject", subject), new QueryParam("banner_name", "progressive_discount"),
+                new QueryParam("content_title", contentTitle));
     }
 
     /**
@@ -542,38 +519,38 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final ProductListSectionResult ProductListSection(ProductListState state, Function0 onRefresh, Composer composerArg) {
+    public static final ProductListSectionResult ProductListSection(ProductListState state, Action0 onRefresh, ComposerRef composerArg) {
         MkLottie config = state.config;
         onRefresh.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        Object o = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        Object o = composer.s0();
+        EmptyMarker empty = ComposerEmpty.marker;
         // The dispatcher is read from MainDispatcherHolder once, on the first pass, and reused
         // after that.
         if (o == empty) {
             DispatcherProvider provider = DispatchersRef.instance;
             o = MainDispatcherHolder.dispatcher;
-            composer.updateRememberedValue(o);
+            composer.U0(o);
         }
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) o;
-        OpaqueKey key = ComposerInternals.providerKey;
-        ComposerImpl scopeComposer = (ComposerImpl) composerArg;
-        Object o1 = scopeComposer.rememberedValue();
+        Dispatcher2 dispatcher = (Dispatcher2) o;
+        ModifierType key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a scopeComposer = (androidx.compose.runtime.a) composerArg;
+        Object o1 = scopeComposer.s0();
         if (o1 == empty) {
             o1 = new LambdaCaptureHolder(6);
-            scopeComposer.updateRememberedValue(o1);
+            scopeComposer.U0(o1);
         }
-        Function2 onEvent = (Function2) o1;
+        Action2 onEvent = (Action2) o1;
         onEvent.getClass();
         LoadConfig loadConfig = UiToolkit.rememberLoadConfig(20, 6, 0, scopeComposer);
         ValueState refreshState = androidx.compose.runtime.f.f(onRefresh, scopeComposer);
-        Object o2 = scopeComposer.rememberedValue();
+        Object o2 = scopeComposer.s0();
         if (o2 == empty) {
             o2 = Effects.rememberScope(scopeComposer);
-            scopeComposer.updateRememberedValue(o2);
+            scopeComposer.U0(o2);
         }
-        CoroutineScope scope = (CoroutineScope) o2;
-        Object o3 = scopeComposer.rememberedValue();
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) o2;
+        Object o3 = scopeComposer.s0();
         if (o3 == empty) {
             ItemsDto extras = config.extras;
             if (extras != null) {
@@ -585,12 +562,12 @@ public abstract class UiHelpers4 {
             ((Collection) config.sources).isEmpty();
             // The refresh action is read from refreshState when the list state is first built, and
             // this reference keeps that value.
-            FunctionReferenceHolder reference = new FunctionReferenceHolder(0, (Function0) refreshState.getValue(), Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 8);
+            FunctionReferenceHolder reference = new FunctionReferenceHolder(0, (Action0) refreshState.getValue(), Action0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 8);
             CacheOptions coroutineContext = scope.getCoroutineContext();
             List sources = config.sources;
             ProductListLambda listState = new ProductListLambda(state, reference, sources, EmptyMapHolder.INSTANCE, null, null, loadConfig, false, false, false, true, false, true,
                     coroutineContext, onEvent);
-            scopeComposer.updateRememberedValue(listState);
+            scopeComposer.U0(listState);
             o3 = listState;
         }
         // listState is built only on the first pass, so later changes to state or config do not
@@ -598,52 +575,52 @@ public abstract class UiHelpers4 {
         ProductListLambda listState = (ProductListLambda) o3;
         Boolean b1 = false;
         Boolean b2 = true;
-        boolean z = scopeComposer.changed(state) | scopeComposer.changed(false) | scopeComposer.changedInstance(dispatcher) | scopeComposer.changed(null) | scopeComposer.changed(null) | scopeComposer.changed(loadConfig) | scopeComposer.changed(refreshState) | scopeComposer.changedInstance(scope)
-                | scopeComposer.changed(null) | scopeComposer.changedInstance(null) | scopeComposer.changed(false) | scopeComposer.changed(false) | scopeComposer.changed(false) | scopeComposer.changed(true) | scopeComposer.changed(false)
-                | scopeComposer.changed(true);
-        Object o4 = scopeComposer.rememberedValue();
+        boolean z = scopeComposer.p(state) | scopeComposer.a(false) | scopeComposer.e(dispatcher) | scopeComposer.p(null) | scopeComposer.p(null) | scopeComposer.p(loadConfig) | scopeComposer.p(refreshState) | scopeComposer.e(scope)
+                | scopeComposer.p(null) | scopeComposer.e(null) | scopeComposer.a(false) | scopeComposer.a(false) | scopeComposer.a(false) | scopeComposer.a(true) | scopeComposer.a(false)
+                | scopeComposer.a(true);
+        Object o4 = scopeComposer.s0();
         // The loader is rebuilt on the first pass, or when any of the chained checks returns true.
         if (z || o4 == empty) {
             ProductListLoader loader = new ProductListLoader(state, false, dispatcher, scope, null, loadConfig, onEvent, refreshState, null);
-            scopeComposer.updateRememberedValue(loader);
+            scopeComposer.U0(loader);
             o4 = loader;
         }
         Object[] os = new Object[6];
-        ValueState listValue = NameUtils.collectState(listState, state, b1, b2, (Function2) o4, scopeComposer, 0);
+        ValueState listValue = NameUtils.collectState(listState, state, b1, b2, (Action2) o4, scopeComposer, 0);
         os[0] = (ProductListLambda) listValue.getValue();
         os[1] = false;
         os[2] = true;
         os[3] = false;
         os[4] = false;
         os[5] = true;
-        boolean z1 = scopeComposer.changed(listValue) | scopeComposer.changed(false) | scopeComposer.changed(true) | scopeComposer.changed(false) | scopeComposer.changed(true) | scopeComposer.changed(false);
-        Object o5 = scopeComposer.rememberedValue();
+        boolean z1 = scopeComposer.p(listValue) | scopeComposer.a(false) | scopeComposer.a(true) | scopeComposer.a(false) | scopeComposer.a(true) | scopeComposer.a(false);
+        Object o5 = scopeComposer.s0();
         if (z1 || o5 == empty) {
             o5 = new ProductStateLambda(listValue, null, 4);
-            scopeComposer.updateRememberedValue(o5);
+            scopeComposer.U0(o5);
         }
-        Effects.launchedEffectAll(os, (Function2) o5, scopeComposer);
+        Effects.launchedEffectAll(os, (Action2) o5, scopeComposer);
         ProductListLambda value = (ProductListLambda) listValue.getValue();
-        boolean z2 = scopeComposer.changed(listValue) | scopeComposer.changed(null);
-        Object o6 = scopeComposer.rememberedValue();
+        boolean z2 = scopeComposer.p(listValue) | scopeComposer.p(null);
+        Object o6 = scopeComposer.s0();
         if (z2 || o6 == empty) {
             o6 = new ProductStateLambda(listValue, null, 5);
-            scopeComposer.updateRememberedValue(o6);
+            scopeComposer.U0(o6);
         }
-        Effects.launchedEffect2(value, null, (Function2) o6, scopeComposer);
+        Effects.launchedEffect2(value, null, (Action2) o6, scopeComposer);
         ProductListLambda value1 = (ProductListLambda) listValue.getValue();
-        boolean z3 = scopeComposer.changed(listValue) | scopeComposer.changedInstance(null);
-        Object o7 = scopeComposer.rememberedValue();
+        boolean z3 = scopeComposer.p(listValue) | scopeComposer.e(null);
+        Object o7 = scopeComposer.s0();
         if (z3 || o7 == empty) {
             o7 = new SuspendBlockHolder(null, listValue, null, 22);
-            scopeComposer.updateRememberedValue(o7);
+            scopeComposer.U0(o7);
         }
-        Effects.launchedEffect2(value1, null, (Function2) o7, scopeComposer);
-        boolean p = scopeComposer.changed(listValue);
-        Object o8 = scopeComposer.rememberedValue();
+        Effects.launchedEffect2(value1, null, (Action2) o7, scopeComposer);
+        boolean p = scopeComposer.p(listValue);
+        Object o8 = scopeComposer.s0();
         if (p || o8 == empty) {
             o8 = new ProductListSectionResult(listValue);
-            scopeComposer.updateRememberedValue(o8);
+            scopeComposer.U0(o8);
         }
         return (ProductListSectionResult) o8;
     }
@@ -659,14 +636,14 @@ public abstract class UiHelpers4 {
             if (!node.getNode().isAttached()) {
                 Preconditions4.illegalState("visitChildren called on an unattached node");
             }
-            NodeBuffer stack = new NodeBuffer(new Modifier.Node[16], 0);
-            Modifier.Node child = node.getNode().getChild$ui();
+            NodeBuffer stack = new NodeBuffer(new ModifierNode3[16], 0);
+            ModifierNode3 child = node.getNode().getChild$ui();
             if (child == null) {
                 ActiveJobKt.pushChildren(stack, node.getNode());
             } else {
                 stack.add(child);
             }
-            Modifier.Node ancestor;
+            ModifierNode3 ancestor;
             while (true) {
                 int c = stack.size;
                 ancestor = null;
@@ -674,7 +651,7 @@ public abstract class UiHelpers4 {
                     break;
                 }
                 c--;
-                Modifier.Node current = (Modifier.Node) stack.removeAt(c);
+                ModifierNode3 current = (ModifierNode3) stack.removeAt(c);
                 if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                     ActiveJobKt.pushChildren(stack, current);
                     continue;
@@ -686,7 +663,7 @@ public abstract class UiHelpers4 {
                             if (current instanceof OwnerNode) {
                                 targets.add((OwnerNode) current);
                             } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNodeRef) {
-                                Modifier.Node inner = ((DelegatingNodeRef) current).delegate;
+                                ModifierNode3 inner = ((DelegatingNodeRef) current).delegate;
                                 int i2 = 0;
                                 for (; inner != null; inner = inner.getChild$ui()) {
                                     if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -694,7 +671,7 @@ public abstract class UiHelpers4 {
                                             current = inner;
                                         } else {
                                             if (branches == null) {
-                                                branches = new NodeBuffer(new Modifier.Node[16], 0);
+                                                branches = new NodeBuffer(new ModifierNode3[16], 0);
                                             }
                                             if (current != null) {
                                                 branches.add(current);
@@ -737,7 +714,7 @@ public abstract class UiHelpers4 {
                                 return true;
                             }
                         }
-                        if (Intrinsics.areEqual(targets.content[last], focusedChild)) {
+                        if (ObjectsUtil.areEqual(targets.content[last], focusedChild)) {
                             passed = 1;
                         }
                         if (last == first) {
@@ -761,7 +738,7 @@ public abstract class UiHelpers4 {
                                 return true;
                             }
                         }
-                        if (Intrinsics.areEqual(targets.content[first], focusedChild)) {
+                        if (ObjectsUtil.areEqual(targets.content[first], focusedChild)) {
                             passed = 1;
                         }
                         if (first == last) {
@@ -782,13 +759,13 @@ public abstract class UiHelpers4 {
                 // The ancestor walk starts at the parent within node's own layout node, then
                 // continues at the tail of each parent layout node. Layout nodes whose head
                 // aggregate lacks 0x400 are passed over.
-                Modifier.Node current = node.getNode().getParent$ui();
+                ModifierNode3 current = node.getNode().getParent$ui();
                 LayoutNodeRef layoutNode = ActiveJobKt.requireLayoutNode(node);
                 l6: while (layoutNode != null) {
                     if ((layoutNode.nodes.head.getAggregateChildKindSet$ui() & 0x400) != 0) {
                         for (; current != null; current = current.getParent$ui()) {
                             if ((current.getKindSet$ui() & 0x400) != 0) {
-                                Modifier.Node candidate = current;
+                                ModifierNode3 candidate = current;
                                 NodeBuffer branches = null;
                                 while (candidate != null) {
                                     if (candidate instanceof OwnerNode) {
@@ -798,7 +775,7 @@ public abstract class UiHelpers4 {
                                         break l6;
                                     }
                                     if ((candidate.getKindSet$ui() & 0x400) != 0 && candidate instanceof DelegatingNodeRef) {
-                                        Modifier.Node inner = ((DelegatingNodeRef) candidate).delegate;
+                                        ModifierNode3 inner = ((DelegatingNodeRef) candidate).delegate;
                                         int i2 = 0;
                                         for (; inner != null; inner = inner.getChild$ui()) {
                                             if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -806,7 +783,7 @@ public abstract class UiHelpers4 {
                                                     candidate = inner;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new NodeBuffer(new Modifier.Node[16], 0);
+                                                        branches = new NodeBuffer(new ModifierNode3[16], 0);
                                                     }
                                                     if (candidate != null) {
                                                         branches.add(candidate);
@@ -922,7 +899,7 @@ public abstract class UiHelpers4 {
         String text = labeledName.text;
         // Null or blank text yields null. Only the first character is title-cased, so "milk bar"
         // becomes "Milk bar".
-        if (text != null && !StringsKt.isBlank(text)) {
+        if (text != null && !StringUtils3.isBlank(text)) {
             NameKind kind = labeledName.kind;
             String s = new StringBuilder().append(text.length() > 0 ? CharCase.titlecase(text.charAt(0)) + text.substring(1) : text)
                     .toString();
@@ -980,87 +957,87 @@ public abstract class UiHelpers4 {
         return new StyleSet(color, text, shape, button, divider, switchStyle, avatar, pager, tag, chip, radio, slider, tooltip, toast, field, badge, banner, tab, snackbar);
     }
 
-    public static final void ThemedBanner(ThemeColors colors, ShapeSet shapes, TypographySet typography, ComposableContent content, Composer composerArg, int i) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(53836214);
-        int i2 = i | (composer.changed(colors) ? 4 : 2) | (composer.changed(shapes) ? 32 : 16) | 0x80;
+    public static final void ThemedBanner(ThemeColors colors, ShapeSet shapes, TypographySet typography, ComposableContent content, ComposerRef composerArg, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(53836214);
+        int i2 = i | (composer.p(colors) ? 4 : 2) | (composer.p(shapes) ? 32 : 16) | 0x80;
         TypographySet typography1;
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+            composer.C0();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 typography1 = typography;
             } else {
-                OpaqueKey key = ComposerInternals.providerKey;
-                typography1 = (TypographySet) composer.consume(TypographyLocals.local);
+                ModifierType key = ComposerInternals.providerKey;
+                typography1 = (TypographySet) composer.t(TypographyLocals.local);
             }
-            composer.endDefaults();
-            OpaqueKey key = ComposerInternals.providerKey;
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            composer.E();
+            ModifierType key = ComposerInternals.providerKey;
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
             // The copy is built only on the first pass. Its state holders are written below on
             // every pass, so the same instance provided through ThemeColorLocals follows the
             // current colors.
             if (o == empty) {
                 long d = colors.primary();
-                long a4 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.primaryVariant).getValue());
-                long a5 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.secondary).getValue());
-                long a6 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.secondaryVariant).getValue());
+                long a4 = ((ColorValue2) ((ValueStateImpl) colors.primaryVariant).getValue()).value;
+                long a5 = ((ColorValue2) ((ValueStateImpl) colors.secondary).getValue()).value;
+                long a6 = ((ColorValue2) ((ValueStateImpl) colors.secondaryVariant).getValue()).value;
                 long a7 = colors.background();
                 long e = colors.surface();
                 long b1 = colors.error();
-                long a8 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onPrimary).getValue());
-                long a9 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onSecondary).getValue());
-                long a10 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onBackground).getValue());
+                long a8 = ((ColorValue2) ((ValueStateImpl) colors.onPrimary).getValue()).value;
+                long a9 = ((ColorValue2) ((ValueStateImpl) colors.onSecondary).getValue()).value;
+                long a10 = ((ColorValue2) ((ValueStateImpl) colors.onBackground).getValue()).value;
                 long c = colors.onSurface();
-                long a11 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onError).getValue());
+                long a11 = ((ColorValue2) ((ValueStateImpl) colors.onError).getValue()).value;
                 boolean f1 = colors.isLight();
                 ThemeColors copy = new ThemeColors(d, a4, a5, a6, a7, e, b1, a8, a9, a10, c, a11, f1, null);
-                composer.updateRememberedValue(copy);
+                composer.U0(copy);
                 o = copy;
             }
             ThemeColors remembered = (ThemeColors) o;
             LocalKey colorsLocal = ThemeColorLocals.localColors;
             long d = colors.primary();
             ValueState a5 = remembered.primary;
-            Color xz = ColorValue2.box(d);
+            ColorValue2 xz = new ColorValue2(d);
             ((ValueStateImpl) a5).setValue(xz);
-            Color value = (Color) ((ValueStateImpl) colors.primaryVariant).getValue();
-            long a6 = ColorValue2.unbox(value);
+            ColorValue2 value = (ColorValue2) ((ValueStateImpl) colors.primaryVariant).getValue();
+            long a6 = value.value;
             ((ValueStateImpl) remembered.primaryVariant).setValue(value);
-            Color value1 = (Color) ((ValueStateImpl) colors.secondary).getValue();
-            long a7 = ColorValue2.unbox(value1);
+            ColorValue2 value1 = (ColorValue2) ((ValueStateImpl) colors.secondary).getValue();
+            long a7 = value1.value;
             ((ValueStateImpl) remembered.secondary).setValue(value1);
-            Color value2 = (Color) ((ValueStateImpl) colors.secondaryVariant).getValue();
-            long a8 = ColorValue2.unbox(value2);
+            ColorValue2 value2 = (ColorValue2) ((ValueStateImpl) colors.secondaryVariant).getValue();
+            long a8 = value2.value;
             ((ValueStateImpl) remembered.secondaryVariant).setValue(value2);
             long a9 = colors.background();
             ValueState e = remembered.background;
-            Color xz1 = ColorValue2.box(a9);
+            ColorValue2 xz1 = new ColorValue2(a9);
             ((ValueStateImpl) e).setValue(xz1);
             long e1 = colors.surface();
             ValueState surface = remembered.surface;
-            Color xz2 = ColorValue2.box(e1);
+            ColorValue2 xz2 = new ColorValue2(e1);
             ((ValueStateImpl) surface).setValue(xz2);
             long b1 = colors.error();
             ValueState g = remembered.error;
-            Color xz3 = ColorValue2.box(b1);
+            ColorValue2 xz3 = new ColorValue2(b1);
             ((ValueStateImpl) g).setValue(xz3);
-            Color value3 = (Color) ((ValueStateImpl) colors.onPrimary).getValue();
-            long a10 = ColorValue2.unbox(value3);
+            ColorValue2 value3 = (ColorValue2) ((ValueStateImpl) colors.onPrimary).getValue();
+            long a10 = value3.value;
             ((ValueStateImpl) remembered.onPrimary).setValue(value3);
-            Color value4 = (Color) ((ValueStateImpl) colors.onSecondary).getValue();
-            long a11 = ColorValue2.unbox(value4);
+            ColorValue2 value4 = (ColorValue2) ((ValueStateImpl) colors.onSecondary).getValue();
+            long a11 = value4.value;
             ((ValueStateImpl) remembered.onSecondary).setValue(value4);
-            Color value5 = (Color) ((ValueStateImpl) colors.onBackground).getValue();
-            long a12 = ColorValue2.unbox(value5);
+            ColorValue2 value5 = (ColorValue2) ((ValueStateImpl) colors.onBackground).getValue();
+            long a12 = value5.value;
             ((ValueStateImpl) remembered.onBackground).setValue(value5);
             long c = colors.onSurface();
             ValueState k = remembered.onSurface;
-            Color xz4 = ColorValue2.box(c);
+            ColorValue2 xz4 = new ColorValue2(c);
             ((ValueStateImpl) k).setValue(xz4);
-            Color value6 = (Color) ((ValueStateImpl) colors.onError).getValue();
-            long a13 = ColorValue2.unbox(value6);
+            ColorValue2 value6 = (ColorValue2) ((ValueStateImpl) colors.onError).getValue();
+            long a13 = value6.value;
             ((ValueStateImpl) remembered.onError).setValue(value6);
             boolean f1 = colors.isLight();
             ValueState m = remembered.light;
@@ -1069,15 +1046,15 @@ public abstract class UiHelpers4 {
             RippleSpec ripple = RippleFactory.create(0.0F, 0L, 7);
             long d1 = remembered.primary();
             long a14 = remembered.background();
-            composer.startReplaceGroup(-2060762245);
+            composer.J0(-2060762245);
             long a15 = ThemeColorLocals.contentColorFor(remembered, a14);
             // A result of 16L from contentColorFor is replaced by the value currently provided
             // through ContentColorLocals.
-            long l = a15 == 16L ? ColorValue2.unbox((Color) composer.consume(ContentColorLocals.local)) : a15;
-            composer.endReplaceGroup();
+            long l = a15 == 16L ? ((ColorValue2) composer.t(ContentColorLocals.local)).value : a15;
+            composer.D(false);
             long c1 = ColorValue2.withAlpha(l, MaterialHelpers.contentAlpha(composer));
-            boolean z = composer.changed(d1) | composer.changed(a14) | composer.changed(c1);
-            Object o1 = composer.rememberedValue();
+            boolean z = composer.d(d1) | composer.d(a14) | composer.d(c1);
+            Object o1 = composer.s0();
             if (z || o1 == empty) {
                 long d2 = remembered.primary();
                 // Contrast is first measured at both ends of the alpha range. 0.4 is used when it
@@ -1116,7 +1093,7 @@ public abstract class UiHelpers4 {
                 }
                 long c2 = ColorValue2.withAlpha(d1, f2);
                 o1 = new SelectionColors(d2, c2, null);
-                composer.updateRememberedValue(o1);
+                composer.U0(o1);
             }
             ProvidedEntry[] entries = new ProvidedEntry[6];
             SelectionColors selectionColors = (SelectionColors) o1;
@@ -1128,129 +1105,129 @@ public abstract class UiHelpers4 {
             entries[5] = ShapeLocals.local.provides(shapes);
             LayoutHelpers.provide(entries, ComposableLambdas.lambda(496803446, new ThemedBannerContent(16, shapes, content), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             typography1 = typography;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ThemedBannerRestart(i, 6, colors, shapes, typography1, content));
+            scope.block = new ThemedBannerRestart(i, 6, colors, shapes, typography1, content);
         }
     }
 
-    public static final void ModeSwitcher(Modifier modifier, boolean firstSelected, boolean highlighted, float progress, TouchFeedback feedback, ModeSwitcherStyle style, ModeSwitcherDimens dimens, Function0 onFirstClick,
-            Function0 onSecondClick, Composer composerArg, int i) {
+    public static final void ModeSwitcher(Modifier2 modifier, boolean firstSelected, boolean highlighted, float progress, TouchFeedback feedback, ModeSwitcherStyle style, ModeSwitcherDimens dimens, Action0 onFirstClick,
+            Action0 onSecondClick, ComposerRef composerArg, int i) {
         style.getClass();
         dimens.getClass();
         float l = dimens.thumbWidth;
         onFirstClick.getClass();
         onSecondClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(1089533872);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(1089533872);
+        NodeApplier applier = composer.a;
         int i2 = i | 6;
         if ((i & 0x30) == 0) {
-            i2 |= composer.changed(firstSelected) ? 32 : 16;
+            i2 |= composer.a(firstSelected) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.changed(highlighted) ? 256 : 128;
+            i2 |= composer.a(highlighted) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.changed(progress) ? 2048 : 1024;
+            i2 |= composer.b(progress) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.changed(feedback) ? 16384 : 8192;
+            i2 |= composer.p(feedback) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer.changedInstance(style) ? 131072 : 65536;
+            i2 |= composer.e(style) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composer.changed(dimens) ? 1048576 : 524288;
+            i2 |= composer.p(dimens) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            i2 |= composer.changedInstance(onFirstClick) ? 8388608 : 4194304;
+            i2 |= composer.e(onFirstClick) ? 8388608 : 4194304;
         }
-        int i3 = (0x6000000 & i) == 0 ? i2 | (composer.changedInstance(onSecondClick) ? 67108864 : 33554432) : i2;
-        Modifier modifier2;
-        if (composer.shouldExecute((i3 & 0x2492493) != 38347922, i3 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        int i3 = (0x6000000 & i) == 0 ? i2 | (composer.e(onSecondClick) ? 67108864 : 33554432) : i2;
+        Modifier2 modifier2;
+        if (composer.x0(i3 & 1, (i3 & 0x2492493) != 38347922)) {
+            ModifierType key = ComposerInternals.providerKey;
             RoundedShape shape = Shapes2.rounded(dimens.cornerRadius);
             float g = LocalHolder.currentValue(composer).dimens.rippleRadius();
-            boolean b1 = composer.changed(g);
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean b1 = composer.b(g);
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
             if (b1 || o == empty) {
                 o = new IndicationLambda(g, 22);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
-            IndicationSpec indication = IndicationFactory.create((Function1) o);
+            IndicationSpec indication = IndicationFactory.create((Action1) o);
             float f2;
             // The thumb target is 0 for the first mode and one thumb width for the second.
             if (firstSelected) {
-                Dp.Companion b2 = Dp.Companion;
+                DpCompanion b2 = DpValue.companion;
                 f2 = 0.0F;
             } else {
                 f2 = l;
             }
-            State m = FloatAnimations.animateAsState(f2, AnimationSpecs.tween(dimens.animationDuration, 0, null, 6), "modeSwitcherThumbOffset", composer, 384, 8);
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
-            LinkedHashMap map = MapsKt.plus(ScreenParams.current(composer),
-                    MapsKt.mapOf(new Pair("section_name", "main"), new Pair("widget_name", "main_page_header"),
-                    new Pair("button_name", "main_page_header_catalog_mode")));
+            ReadableState m = FloatAnimations.animateAsState(f2, AnimationSpecs.tween(dimens.animationDuration, 0, null, 6), "modeSwitcherThumbOffset", composer, 384, 8);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.logger);
+            LinkedHashMap map = MapUtils.plus(ScreenParams.current(composer),
+                    MapUtils.mapOf(new QueryParam("section_name", "main"), new QueryParam("widget_name", "main_page_header"),
+                    new QueryParam("button_name", "main_page_header_catalog_mode")));
             float i4 = dimens.height;
-            Modifier a5 = Modifier.Companion;
-            Modifier uxp3 = SizeModifiers.height(a5, i4);
+            Modifier2 a5 = ModifierCompanion.INSTANCE;
+            Modifier2 uxp3 = SizeModifiers.height(a5, i4);
             Alignment4.companion.getClass();
-            Alignment b2 = Alignments.topStart;
+            AlignmentMode b2 = Alignments.topStart;
             MeasurePolicyRef policy = BoxLayout.measurePolicy(b2, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
             UiNodeOps.companion.getClass();
-            Function0 b3 = ComposeUiNode.Companion.getConstructor();
+            NodeCtor b3 = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b3);
+            composer.N0();
+            if (composer.S) {
+                composer.u(b3);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 f3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter f3 = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, f3, policy);
-            Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter e = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composer, e, localMap);
             Integer integer = hashCode;
-            Function2 g1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter g1 = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composer, g1, integer);
             NodeHook h = UiNodeSetters.onAttach;
             NodeUpdater.init(composer, h);
-            Function2 d = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter d = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, d, uxp4);
-            Modifier uxp5 = BoxScopeRef.INSTANCE.matchParentSize(a5);
+            Modifier2 uxp5 = BoxScopeRef.INSTANCE.matchParentSize(a5);
             float q = dimens.outerShadowRadius;
             long h1 = dimens.outerShadowColor;
-            Dp.Companion b4 = Dp.Companion;
+            DpCompanion b4 = DpValue.companion;
             float r = dimens.outerShadowOffsetY;
             // Packs an offset into one long, with the x bits in the high 32 and the y bits in the
             // low 32. With x = 0 only the raw bits of outerShadowOffsetY remain. Masking to 32
             // bits keeps a negative float's sign extension out of the x half.
             long l1 = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(r) & 0xffffffffL;
             OffsetCompanion b5 = OffsetValue.companion;
-            Modifier uxp6 = ShadowModifiers.dropShadow(uxp5, shape, new ShadowSpec(q, h1, 0.0F, l1, 0.0F, 0, 52, null));
+            Modifier2 uxp6 = ShadowModifiers.dropShadow(uxp5, shape, new ShadowSpec(q, h1, 0.0F, l1, 0.0F, 0, 52, null));
             // The press indication, and the clip that bounds it, are added only when feedback is
             // given. Otherwise a5 stays the plain ModifierCompanion.
             if (feedback != null) {
-                Modifier uxp7 = ComposableLambdas.clip(a5, shape);
+                Modifier2 uxp7 = ComposableLambdas.clip(a5, shape);
                 modifier2 = a5;
                 a5 = ClickModifiers.indication(uxp7, new PressIndication(feedback, null, null, 6, null), indication, null, 12);
             } else {
                 modifier2 = a5;
             }
-            Modifier uxp7 = uxp6.then(a5);
+            Modifier2 uxp7 = uxp6.then(a5);
             String t = style.containerColor;
-            Modifier uxp8 = Backgrounds.background(uxp7,
+            Modifier2 uxp8 = Backgrounds.background(uxp7,
                     ColorBlend.blend(highlighted, progress, t != null ? TypeUtils.parseColor(t) : null, LocalHolder.currentValue(composer).palette.switcher().container().active(), LocalHolder.currentValue(composer).palette.switcher().container().inactive(), 0L, 32),
                     shape);
             float o1 = dimens.innerShadowRadius;
@@ -1258,38 +1235,38 @@ public abstract class UiHelpers4 {
             float p = dimens.innerShadowOffsetY;
             long l2 = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(p) & 0xffffffffL;
             BoxLayout.Box(ShadowModifiers.innerShadow(uxp8, shape, new ShadowSpec(o1, g2, 0.0F, l2, 0.0F, 0, 52, null)), composer, 0);
-            Modifier uxp9 = LayoutHelpers.padding(modifier2, dimens.thumbPadding);
+            Modifier2 uxp9 = LayoutHelpers.padding(modifier2, dimens.thumbPadding);
             MeasurePolicyRef policy2 = BoxLayout.measurePolicy(b2, false);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier uxp10 = ComposedModifierKt.materializeModifier(composer, uxp9);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b3);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalMap localMap2 = composer.v();
+            Modifier2 uxp10 = ModifierMaterializer.materialize(composer, uxp9);
+            composer.N0();
+            if (composer.S) {
+                composer.u(b3);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdater.set(composer, f3, policy2);
             NodeUpdater.set(composer, e, localMap2);
             NodeHelpers.setKeyHash(hashCode1, composer, g1, composer, h);
             NodeUpdater.set(composer, d, uxp10);
-            Modifier uxp11 = SizeModifiers.width(OffsetModifiers.offset(modifier2, ((DpValue) m.getValue()).value, 0.0F, 2), l);
+            Modifier2 uxp11 = SizeModifiers.width(OffsetModifiers.offset(modifier2, ((DpValue) m.getValue()).value, 0.0F, 2), l);
             float m1 = dimens.thumbBorderWidth;
             RoundedShape a6 = Shapes2.circle;
-            Modifier uxp12 = ComposableLambdas.clip(ShadowModifiers.border(uxp11, m1, a6, false, 0L, 0L, 28), a6);
+            Modifier2 uxp12 = ComposableLambdas.clip(ShadowModifiers.border(uxp11, m1, a6, false, 0L, 0L, 28), a6);
             String z2 = style.thumbColor;
-            Color xz;
+            ColorValue2 xz;
             long a7;
-            // An absent or unparsable thumbColor falls back to ColorValue2.Unspecified.
+            // An absent or unparsable thumbColor falls back to ColorValue2.unspecified.
             if (z2 != null && (xz = TypeUtils.parseColor(z2)) != null) {
-                a7 = ColorValue2.unbox(xz);
+                a7 = xz.value;
             } else {
-                Color.Companion.getClass();
-                a7 = ColorValue2.Unspecified;
+                ColorValue2.companion.getClass();
+                a7 = ColorValue2.unspecified;
             }
             BoxLayout.Box(Backgrounds.background(uxp12, a7, BasicShapes.rectangle), composer, 0);
             String y1 = style.textColor;
-            Color xz1;
+            ColorValue2 xz1;
             if (y1 != null) {
                 xz1 = TypeUtils.parseColor(y1);
             } else {
@@ -1299,38 +1276,38 @@ public abstract class UiHelpers4 {
             // The text color is style.textColor when it parses, and otherwise the theme's primary
             // text color.
             if (xz1 == null) {
-                composer.startReplaceGroup(1685798039);
+                composer.J0(1685798039);
                 p1 = LocalHolder.currentValue(composer).colors.text().primary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1685796117);
-                composer.endReplaceGroup();
-                p1 = ColorValue2.unbox(xz1);
+                composer.J0(1685796117);
+                composer.D(false);
+                p1 = xz1.value;
             }
             String r1 = style.itemColor;
-            Color xz2 = r1 != null ? TypeUtils.parseColor(r1) : null;
+            ColorValue2 xz2 = r1 != null ? TypeUtils.parseColor(r1) : null;
             long d1 = dimens.itemColor;
             String s = style.itemAltColor;
-            Color xz3;
+            ColorValue2 xz3;
             long a8;
             // The alt item color is style.itemAltColor when it parses, and otherwise
             // dimens.itemAltColor.
             if (s != null && (xz3 = TypeUtils.parseColor(s)) != null) {
-                a8 = ColorValue2.unbox(xz3);
+                a8 = xz3.value;
             } else {
                 a8 = dimens.itemAltColor;
             }
             long g3 = ColorBlend.blend(highlighted, progress, xz2, d1, a8, 0L, 32);
-            Modifier uxp13 = SemanticsModifiers.semantics(modifier2, false, new SemanticsBlock(13));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier uxp14 = ComposedModifierKt.materializeModifier(composer, uxp13);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b3);
+            Modifier2 uxp13 = SemanticsModifiers.semantics(modifier2, false, new SemanticsBlock(13));
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalMap localMap3 = composer.v();
+            Modifier2 uxp14 = ModifierMaterializer.materialize(composer, uxp13);
+            composer.N0();
+            if (composer.S) {
+                composer.u(b3);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdater.set(composer, f3, rowPolicy);
             NodeUpdater.set(composer, e, localMap3);
@@ -1358,15 +1335,15 @@ public abstract class UiHelpers4 {
             ModeItemContent firstItem = new ModeItemContent(n, o2, firstIcon, y2, null, 16, null);
             String firstTag = ModeSwitcherTags.firstMode;
             String a11 = dimens.firstTag;
-            boolean z3 = composer.changedInstance(metricsLogger) | composer.changedInstance(map) | (i3 & 0x1c00000) == 8388608;
-            Object o3 = composer.rememberedValue();
+            boolean z3 = composer.e(metricsLogger) | composer.e(map) | (i3 & 0x1c00000) == 8388608;
+            Object o3 = composer.s0();
             if (z3 || o3 == empty) {
                 // Both click handlers log with the same map, whose button_name is
                 // main_page_header_catalog_mode.
                 o3 = new ModeClickHandler(onFirstClick, metricsLogger, map, 20);
-                composer.updateRememberedValue(o3);
+                composer.U0(o3);
             }
-            Function0 firstClick = (Function0) o3;
+            Action0 firstClick = (Action0) o3;
             int i5 = i3 & 0x380000;
             ModeSwitcherItem(firstItem, firstSelected, p1, g3, firstTag, a11, dimens, firstClick, composer, i3 & 0x380070);
             IconRef secondIcon;
@@ -1389,97 +1366,97 @@ public abstract class UiHelpers4 {
             boolean z4 = !firstSelected;
             String secondTag = ModeSwitcherTags.secondMode;
             String b6 = dimens.secondTag;
-            boolean z5 = composer.changedInstance(metricsLogger) | composer.changedInstance(map) | (i3 & 0xe000000) == 67108864;
-            Object o4 = composer.rememberedValue();
+            boolean z5 = composer.e(metricsLogger) | composer.e(map) | (i3 & 0xe000000) == 67108864;
+            Object o4 = composer.s0();
             if (z5 || o4 == empty) {
                 o4 = new ModeClickHandler(onSecondClick, metricsLogger, map, 21);
-                composer.updateRememberedValue(o4);
+                composer.U0(o4);
             }
-            ModeSwitcherItem(secondItem, z4, p1, g3, secondTag, b6, dimens, (Function0) o4, composer, i5);
+            ModeSwitcherItem(secondItem, z4, p1, g3, secondTag, b6, dimens, (Action0) o4, composer, i5);
             ComposerGroups.endNodes(composer, true, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ModeSwitcherRestart(modifier2, firstSelected, highlighted, progress, feedback, style, dimens, onFirstClick, onSecondClick, i));
+            scope.block = new ModeSwitcherRestart(modifier2, firstSelected, highlighted, progress, feedback, style, dimens, onFirstClick, onSecondClick, i);
         }
     }
 
-    public static final void ModeSwitcherItem(ModeItemContent item, boolean selected, long selectedColor, long color, String testTag, String description, ModeSwitcherDimens dimens, Function0 onClick, Composer composerArg,
+    public static final void ModeSwitcherItem(ModeItemContent item, boolean selected, long selectedColor, long color, String testTag, String description, ModeSwitcherDimens dimens, Action0 onClick, ComposerRef composerArg,
             int i) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(814904778);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(814904778);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changed(item) ? 4 : 2) | i;
+            i2 = (composer.p(item) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changed(selected) ? 32 : 16;
+            i2 |= composer.a(selected) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.changed(selectedColor) ? 256 : 128;
+            i2 |= composer.d(selectedColor) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.changed(color) ? 2048 : 1024;
+            i2 |= composer.d(color) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.changed(testTag) ? 16384 : 8192;
+            i2 |= composer.p(testTag) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer.changed(description) ? 131072 : 65536;
+            i2 |= composer.p(description) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composer.changed(dimens) ? 1048576 : 524288;
+            i2 |= composer.p(dimens) ? 1048576 : 524288;
         }
-        int i3 = (0xc00000 & i) == 0 ? i2 | (composer.changedInstance(onClick) ? 8388608 : 4194304) : i2;
-        if (composer.shouldExecute((i3 & 0x492493) != 4793490, i3 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        int i3 = (0xc00000 & i) == 0 ? i2 | (composer.e(onClick) ? 8388608 : 4194304) : i2;
+        if (composer.x0(i3 & 1, (i3 & 0x492493) != 4793490)) {
+            ModifierType key = ComposerInternals.providerKey;
             // A selected item draws with selectedColor and the others with color.
             long l2 = selected ? selectedColor : color;
             float l3 = dimens.thumbWidth;
-            Modifier.Companion a3 = Modifier.Companion;
-            Modifier uxp1 = ComposableLambdas.clip(SizeModifiers.width(a3, l3), Shapes2.circle);
+            ModifierCompanion a3 = ModifierCompanion.INSTANCE;
+            Modifier2 uxp1 = ComposableLambdas.clip(SizeModifiers.width(a3, l3), Shapes2.circle);
             boolean z1 = !selected;
             SemanticRole.companion.getClass();
             int f1 = SemanticRole.tab;
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
-            Modifier uxp2 = ComposeHelpers.testTag(SelectableModifiers.selectable(uxp1, selected, (InteractionSourceRef) (o == empty ? InteractionSources.create(composer) : o), null, z1, new SemanticRole(f1), onClick), testTag);
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
+            Modifier2 uxp2 = ComposeHelpers.testTag(SelectableModifiers.selectable(uxp1, selected, (InteractionSourceRef) (o == empty ? InteractionSources.create(composer) : o), null, z1, new SemanticRole(f1), onClick), testTag);
             int i4 = (i3 & 0x70000) == 131072 ? 1 : 0;
-            Object o1 = composer.rememberedValue();
+            Object o1 = composer.s0();
             if (i4 != 0 || o1 == empty) {
                 o1 = new LogStoreTask(description, 18);
-                composer.updateRememberedValue(o1);
+                composer.U0(o1);
             }
-            Modifier uxp3 = SemanticsModifiers.semantics(uxp2, false, (Function1) o1);
+            Modifier2 uxp3 = SemanticsModifiers.semantics(uxp2, false, (Action1) o1);
             Alignment4.companion.getClass();
             MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
             UiNodeOps.companion.getClass();
-            Function0 b1 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeCtor b1 = UiNodeSetters.constructor;
+            if (composer.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            composer.N0();
+            if (composer.S) {
+                composer.u(b1);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp4);
-            Modifier uxp5 = SizeModifiers.width(a3, dimens.iconSize);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp4);
+            Modifier2 uxp5 = SizeModifiers.width(a3, dimens.iconSize);
             Object b2 = ColorValue2.companion;
             int argb = NumberUtils.toArgb(l2);
             UIntCompanion b3 = UIntValue.companion;
@@ -1494,221 +1471,221 @@ public abstract class UiHelpers4 {
             String caption = item.caption;
             icon.getClass();
             UiToolkit.IconTile(uxp5, new ModeItemContent(title, subtitle, icon, hex, caption), composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ModeSwitcherItemRestart(item, selected, selectedColor, color, testTag, description, dimens, onClick, i));
+            scope.block = new ModeSwitcherItemRestart(item, selected, selectedColor, color, testTag, description, dimens, onClick, i);
         }
     }
 
-    public static final void SubcategoryTag(Subcategory subcategory, String selectedId, Map map, Function1 onClick, Composer composerArg, int i) {
+    public static final void SubcategoryTag(Subcategory subcategory, String selectedId, Map map, Action1 onClick, ComposerRef composerArg, int i) {
         subcategory.getClass();
         String name = subcategory.name;
         String id = subcategory.id;
         map.getClass();
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-1498102010);
-        int i2 = i | (composer.changed(subcategory) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-1498102010);
+        int i2 = i | (composer.p(subcategory) ? 4 : 2) | (composer.p(selectedId) ? 32 : 16) | (composer.p(map) ? 256 : 128) | (composer.e(onClick) ? 2048 : 1024);
+        if (composer.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+            ModifierType key = ComposerInternals.providerKey;
             // A chip is selected only when its id equals selectedId, so a null selectedId selects
             // none.
             boolean equals = id.equals(selectedId);
             String tag = TagBuilder.append(ResourceUtils2.prefix(TestTagPrefixes.catalog).concat("corner_chip"), name);
-            LinkedHashMap map1 = MapsKt.plus(map,
-                    MapsKt.mapOf(new Pair("object", "subcategory_tag"), new Pair("subcategory_id", id),
-                    new Pair("subcategory_name", name), new Pair("category_tag_name", name)));
+            LinkedHashMap map1 = MapUtils.plus(map,
+                    MapUtils.mapOf(new QueryParam("object", "subcategory_tag"), new QueryParam("subcategory_id", id),
+                    new QueryParam("subcategory_name", name), new QueryParam("category_tag_name", name)));
             int i3 = ((i2 & 0x1c00) == 2048 ? 1 : 0) | ((i2 & 0xe) != 4 ? 0 : 1);
-            Object o = composer.rememberedValue();
-            if (i3 != 0 || o == Composer.Companion.getEmpty()) {
+            Object o = composer.s0();
+            if (i3 != 0 || o == ComposerEmpty.marker) {
                 o = new SubcategoryClick(21, onClick, subcategory);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
-            Components.Chip(null, name, null, null, null, false, false, false, equals, null, tag, map1, false, null, (Function1) o, composer, 0,
+            Components.Chip(null, name, null, null, null, false, false, false, equals, null, tag, map1, false, null, (Action1) o, composer, 0,
                     0, 105467);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LambdaBundle(i, 7, subcategory, selectedId, map, onClick));
+            scope.block = new LambdaBundle(i, 7, subcategory, selectedId, map, onClick);
         }
     }
 
-    public static final void ProductCarousel(List list, String s, RowScrollState scrollState, Map map, Function1 onItemClick, Composer composerArg, int i) {
+    public static final void ProductCarousel(List list, String s, RowScrollState scrollState, Map map, Action1 onItemClick, ComposerRef composerArg, int i) {
         list.getClass();
         scrollState.getClass();
         map.getClass();
         onItemClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-272227269);
-        int i2 = (composer.changed(list) ? 4 : 2) | i;
-        int i3 = ((i & 0x30) == 0 ? i2 | (composer.changed(s) ? 32 : 16) : i2) | (composer.changed(scrollState) ? 256 : 128);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-272227269);
+        int i2 = (composer.p(list) ? 4 : 2) | i;
+        int i3 = ((i & 0x30) == 0 ? i2 | (composer.p(s) ? 32 : 16) : i2) | (composer.p(scrollState) ? 256 : 128);
         if ((i & 0xc00) == 0) {
-            i3 |= composer.changed(map) ? 2048 : 1024;
+            i3 |= composer.p(map) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i3 |= composer.changedInstance(onItemClick) ? 16384 : 8192;
+            i3 |= composer.e(onItemClick) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
+        if (composer.x0(i3 & 1, (i3 & 0x2493) != 9362)) {
+            ModifierType key = ComposerInternals.providerKey;
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.logger);
             Map map1 = ScreenParams.current(composer);
-            Modifier uxp1 = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), TestTagPrefixes.productCarousel);
-            boolean z = composer.changedInstance(metricsLogger) | composer.changedInstance(map1);
+            Modifier2 uxp1 = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), TestTagPrefixes.productCarousel);
+            boolean z = composer.e(metricsLogger) | composer.e(map1);
             int i4 = i3 & 0x1c00;
             boolean z1 = z | i4 == 2048;
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
             if (z1 || o == empty) {
                 o = new CarouselScrollHandler(metricsLogger, map1, map, 17);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
-            Function0 onScrolled = (Function0) o;
+            Action0 onScrolled = (Action0) o;
             int i5 = i3 >> 3 & 0x70;
-            Modifier uxp2 = ScrollTracking.track(uxp1, scrollState, onScrolled);
+            Modifier2 uxp2 = ScrollTracking.track(uxp1, scrollState, onScrolled);
             BoxAlignment a4 = Arrangements.start;
             SpacedArrangement x = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimens.itemGap());
             PaddingValues2 padding = LayoutHelpers.paddingValues(2, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F);
             int i6 = ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0xe) != 4 ? 0 : 1) | (i4 != 2048 ? 0 : 1)
                     | ((i3 & 0xe000) == 16384 ? 1 : 0);
-            Object o1 = composer.rememberedValue();
+            Object o1 = composer.s0();
             if (i6 != 0 || o1 == empty) {
                 o1 = new CarouselItems(list, s, map, onItemClick, 17);
-                composer.updateRememberedValue(o1);
+                composer.U0(o1);
             }
-            TypeUtils.lazyRow(uxp2, scrollState, padding, x, null, null, false, null, (Function1) o1, composer, i5, 488);
+            TypeUtils.lazyRow(uxp2, scrollState, padding, x, null, null, false, null, (Action1) o1, composer, i5, 488);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CarouselRestart(list, s, scrollState, map, onItemClick, i, 14));
+            scope.block = new CarouselRestart(list, s, scrollState, map, onItemClick, i, 14);
         }
     }
 
-    public static final void ProductCarouselRow(List list, Function1 onMeasured, Composer composerArg, int i) {
+    public static final void ProductCarouselRow(List list, Action1 onMeasured, ComposerRef composerArg, int i) {
         list.getClass();
         onMeasured.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-953204706);
-        int i2 = (composer.changed(list) ? 4 : 2) | i;
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-953204706);
+        int i2 = (composer.p(list) ? 4 : 2) | i;
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            ModifierType key = ComposerInternals.providerKey;
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
             // The measure policy is built only on the first pass. It keeps the onMeasured passed
             // then, and later onMeasured values do not reach it.
             if (o == empty) {
                 o = new RowPolicyFactory(onMeasured);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
             MeasurePolicyRef policy = (MeasurePolicyRef) o;
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier uxp1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            Modifier2 uxp1 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeOps.companion.getClass();
-            Function0 b1 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeCtor b1 = UiNodeSetters.constructor;
+            if (composer.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            composer.N0();
+            if (composer.S) {
+                composer.u(b1);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp1);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp1);
             RowScrollState scrollState = RowScrollStates.remember(0, 0, 3, composer);
-            Object o1 = composer.rememberedValue();
+            Object o1 = composer.s0();
             if (o1 == empty) {
                 o1 = new NoOpClick(24);
-                composer.updateRememberedValue(o1);
+                composer.U0(o1);
             }
-            Function1 onItemClick = (Function1) o1;
+            Action1 onItemClick = (Action1) o1;
             // The inner carousel gets no title, its own scroll state, an empty analytics map and a
             // no-op click.
             ProductCarousel(list, null, scrollState, EmptyMapHolder.INSTANCE, onItemClick, composer, i2 & 0xe | 0x6c30);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CarouselRowRestart(onMeasured, i, 0, list));
+            scope.block = new CarouselRowRestart(onMeasured, i, 0, list);
         }
     }
 
-    public static final void CategoryTagRow(List list, boolean expanded, Map map, Function1 onTagClick, Function1 onMoreClick, Composer composerArg, int i) {
+    public static final void CategoryTagRow(List list, boolean expanded, Map map, Action1 onTagClick, Action1 onMoreClick, ComposerRef composerArg, int i) {
         list.getClass();
         map.getClass();
         onTagClick.getClass();
         onMoreClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(1229158420);
-        boolean p = composer.changed(list);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(1229158420);
+        boolean p = composer.p(list);
         int i2 = 2;
-        int i3 = i | (p ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changedInstance(onTagClick) ? 2048 : 1024)
-                | (composer.changedInstance(onMoreClick) ? 16384 : 8192);
-        if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        int i3 = i | (p ? 4 : 2) | (composer.a(expanded) ? 32 : 16) | (composer.p(map) ? 256 : 128) | (composer.e(onTagClick) ? 2048 : 1024)
+                | (composer.e(onMoreClick) ? 16384 : 8192);
+        if (composer.x0(i3 & 1, (i3 & 0x2493) != 9362)) {
+            ModifierType key = ComposerInternals.providerKey;
             Subcategory first = (Subcategory) ListUtils.firstOrNull(list);
             String s = first != null ? first.id : null;
             // Collapsed, the row is limited to i2 (2); expanded, it uses Integer.MAX_VALUE. The
             // first subcategory's id, or null for an empty list, goes to the trailing "more"
             // content.
-            WrapLayout.render(ComposeHelpers.testTag(LayoutHelpers.paddingHV(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F, 2), TestTagPrefixes.categoryTags), LocalHolder.currentValue(composer).dimens.itemGap(),
+            WrapLayout.render(ComposeHelpers.testTag(LayoutHelpers.paddingHV(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F, 2), TestTagPrefixes.categoryTags), LocalHolder.currentValue(composer).dimens.itemGap(),
                     expanded ? Integer.MAX_VALUE : i2, ComposableLambdas.lambda(96335571, new TagRowItems(map, list, onTagClick, 24), composer),
                     ComposableLambdas.lambda(-220511699, new TagRowOverflow(list, map, onTagClick), composer),
                     ComposableLambdas.lambda(-788483922, new LambdaBundle(list, s, map, onMoreClick, 8), composer), composer, 224256, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new TagRowRestart((Object) list, expanded, (Object) map, onTagClick, (Action3) onMoreClick, i, 25));
+            scope.block = new TagRowRestart((Object) list, expanded, (Object) map, onTagClick, (Action3) onMoreClick, i, 25);
         }
     }
 
-    public static final void ProvideSearchScope(Modifier modifier, ComposableContent content, Composer composerArg, int i) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(790527681);
+    public static final void ProvideSearchScope(Modifier2 modifier, ComposableContent content, ComposerRef composerArg, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(790527681);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+            i2 = (composer.p(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(content) ? 32 : 16;
+            i2 |= composer.e(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            ModifierType key = ComposerInternals.providerKey;
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
             if (o == empty) {
                 // The holder starts at null and is created once.
                 o = androidx.compose.runtime.f.d(null, StatePolicies.policy);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
             ValueState holder = (ValueState) o;
-            Object o1 = composer.rememberedValue();
+            Object o1 = composer.s0();
             if (o1 == empty) {
                 o1 = new StateSetter(holder, 28);
-                composer.updateRememberedValue(o1);
+                composer.U0(o1);
             }
             ProvidedEntry[] entries = new ProvidedEntry[2];
-            Function0 reader = (Function0) o1;
+            Action0 reader = (Action0) o1;
             SearchScopeHolder scopeHolder = SearchScopeSupport.holder;
             SheetDefaults.companion.getClass();
             SheetStateRef sheetState = Components.rememberSheetState(SheetDefaults.defaultValue, composer, 6);
@@ -1719,36 +1696,36 @@ public abstract class UiHelpers4 {
             entries[1] = SearchLocals.sheet.provides(sheetState);
             LayoutHelpers.provide(entries, ComposableLambdas.lambda(1070596993, new ScopedContent(modifier, holder, content, sheetState, reader, 19), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScopeRestart(modifier, content, i, 6));
+            scope.block = new ScopeRestart(modifier, content, i, 6);
         }
     }
 
-    public static final void StyleSwitcher(Modifier modifier, ComposableContent content, Composer composerArg, int i) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(155925518);
+    public static final void StyleSwitcher(Modifier2 modifier, ComposableContent content, ComposerRef composerArg, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(155925518);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+            i2 = (composer.p(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(content) ? 32 : 16;
+            i2 |= composer.e(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            ModifierType key = ComposerInternals.providerKey;
             int i3;
-            if (composer.consume(SearchLocals.sheet) != null) {
+            if (composer.t(SearchLocals.sheet) != null) {
                 i3 = 1;
             } else {
                 i3 = 0;
             }
             int i4;
-            if (composer.consume(SearchLocals.state) != null) {
+            if (composer.t(SearchLocals.state) != null) {
                 i4 = 1;
             } else {
                 i4 = 0;
@@ -1757,63 +1734,63 @@ public abstract class UiHelpers4 {
             // only one present, the matching helper is used. With neither, ProvideSearchScope
             // supplies both, so a nested StyleSwitcher reuses the outer scope.
             if (i3 != 0 && i4 != 0) {
-                composer.startReplaceGroup(-1977187922);
+                composer.J0(-1977187922);
                 Alignment4.companion.getClass();
                 MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.topStart, true);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier uxp2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                int hashCode = Long.hashCode(composer.U());
+                LocalMap localMap = composer.v();
+                Modifier2 uxp2 = ModifierMaterializer.materialize(composer, modifier);
                 UiNodeOps.companion.getClass();
-                Function0 b1 = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
+                NodeCtor b1 = UiNodeSetters.constructor;
+                if (composer.a == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(b1);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(b1);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                 Integer integer = hashCode;
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
                 NodeUpdater.init(composer, UiNodeSetters.onAttach);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp2);
+                NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp2);
                 ContentHost.render(i2 >> 3 & 0xe, content, composer, true, false);
             } else if (i3 != 0) {
-                composer.startReplaceGroup(-1976997706);
+                composer.J0(-1976997706);
                 MaterialHelpers.SheetContent(modifier, content, composer, i2 & 0x7e);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (i4 != 0) {
-                composer.startReplaceGroup(-1976846922);
+                composer.J0(-1976846922);
                 SearchScopeSupport.StateContent(modifier, content, composer, i2 & 0x7e);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1976716505);
+                composer.J0(-1976716505);
                 ProvideSearchScope(modifier, content, composer, i2 & 0x7e);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScopeRestart(modifier, content, i, 5));
+            scope.block = new ScopeRestart(modifier, content, i, 5);
         }
     }
 
-    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Function0 onClick, Modifier modifier, Composer composerArg, int i) {
+    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Action0 onClick, Modifier2 modifier, ComposerRef composerArg, int i) {
         action.getClass();
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-1306225378);
-        int i2 = i | (composer.changedInstance(action) ? 4 : 2) | (composer.changed(promoCode) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-1306225378);
+        int i2 = i | (composer.e(action) ? 4 : 2) | (composer.p(promoCode) ? 32 : 16) | (composer.e(onClick) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
+        if (composer.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+            ModifierType key = ComposerInternals.providerKey;
             String backgroundColor = action.backgroundColor;
-            Color xz;
+            ColorValue2 xz;
             if (backgroundColor != null) {
                 xz = TypeUtils.parseColor(backgroundColor);
             } else {
@@ -1823,99 +1800,99 @@ public abstract class UiHelpers4 {
             // The background is action.backgroundColor when it parses, and otherwise a color
             // resolved from the theme.
             if (xz == null) {
-                composer.startReplaceGroup(-1152130587);
+                composer.J0(-1152130587);
                 r = ColorResolvers.resolve(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(-1152132106);
-                composer.endReplaceGroup();
-                r = ColorValue2.unbox(xz);
+                composer.J0(-1152132106);
+                composer.D(false);
+                r = xz.value;
             }
             String textColor = action.textColor;
-            Color xz1 = textColor != null ? TypeUtils.parseColor(textColor) : null;
+            ColorValue2 xz1 = textColor != null ? TypeUtils.parseColor(textColor) : null;
             String d = action.icon;
             // A blank icon name means no icon. Only a non-blank name is looked up.
-            if (StringsKt.isBlank(d)) {
+            if (StringUtils3.isBlank(d)) {
                 d = null;
             }
             IconRef icon = d != null ? IconLookup.byName(d) : null;
-            Modifier uxp2 = LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, NodeUpdater.toDp(action.topPadding), 0.0F, NodeUpdater.toDp(action.bottomPadding), 5);
+            Modifier2 uxp2 = LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, NodeUpdater.toDp(action.topPadding), 0.0F, NodeUpdater.toDp(action.bottomPadding), 5);
             Alignment4.companion.getClass();
-            Alignment.Horizontal o = Alignments.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, o, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier uxp3 = ComposedModifierKt.materializeModifier(composer, uxp2);
+            AlignmentMode.Horizontal o = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, o, composer, 48);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            Modifier2 uxp3 = ModifierMaterializer.materialize(composer, uxp2);
             UiNodeOps.companion.getClass();
-            Function0 b2 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeCtor b2 = UiNodeSetters.constructor;
+            if (composer.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b2);
+            composer.N0();
+            if (composer.S) {
+                composer.u(b2);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp3);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp3);
             String title = action.title;
-            Modifier uxp4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier2 uxp4 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ButtonSize size = ButtonSize.LARGE;
             ButtonKind kind = ButtonKind.PrimaryProduct;
             String g = AnalyticsNames.promoCode;
-            LinkedHashMap map = MapsKt.plus(AnalyticsMaps.from(action.analytics),
-                    MapsKt.mapOf(new Pair("object", "button"), new Pair("subject", "user"), new Pair("promo_code", promoCode)));
-            Color xz2 = ColorValue2.box(r);
+            LinkedHashMap map = MapUtils.plus(AnalyticsMaps.from(action.analytics),
+                    MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("promo_code", promoCode)));
+            ColorValue2 xz2 = new ColorValue2(r);
             IconRef.Companion c5 = IconRef.companion;
             Buttons.Button(title, uxp4, size, kind, null, icon, null, null, onClick, false, false, 0.0F, 0.0F, null, xz1, xz2, null, null,
                     null, map, g, false, false, null, composer, 0xdb0 | i2 << 18 & 0xe000000, 0, 0, 65486544);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LambdaBundle(i, 26, action, promoCode, onClick, modifier));
+            scope.block = new LambdaBundle(i, 26, action, promoCode, onClick, modifier);
         }
     }
 
-    public static final void SearchStartCarousel(CarouselSource source, Modifier modifier, Composer composerArg, int i) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-122220986);
-        int i2 = (composer.changedInstance(source) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
+    public static final void SearchStartCarousel(CarouselSource source, Modifier2 modifier, ComposerRef composerArg, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-122220986);
+        int i2 = (composer.e(source) ? 4 : 2) | i | (composer.p(modifier) ? 32 : 16);
         int i3 = 0;
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            ModifierType key = ComposerInternals.providerKey;
             AdPlacement placement = AdPlacement.SearchStartCarousel;
             int i4 = (i2 & 0xe) == 4 ? 1 : i3;
-            Object o = composer.rememberedValue();
-            if (i4 != 0 || o == Composer.Companion.getEmpty()) {
+            Object o = composer.s0();
+            if (i4 != 0 || o == ComposerEmpty.marker) {
                 o = new CarouselClick(source, 29);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
-            ComposeSupport.PlacementCarousel(placement, modifier, null, null, null, null, (Function1) o, source, null, null, composer, i2 & 0x70 | 6 | i2 << 21 & 0x1c00000,
+            ComposeSupport.PlacementCarousel(placement, modifier, null, null, null, null, (Action1) o, source, null, null, composer, i2 & 0x70 | 6 | i2 << 21 & 0x1c00000,
                     828);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SearchCarouselRestart(source, modifier, i, 26));
+            scope.block = new SearchCarouselRestart(source, modifier, i, 26);
         }
     }
 
-    public static final void ShoppingListTitle(int i, int i2, ComposableContent content, Composer composerArg, Modifier modifier, String s) {
+    public static final void ShoppingListTitle(int i, int i2, ComposableContent content, ComposerRef composerArg, Modifier2 modifier, String s) {
         s.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-1433856218);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-1433856218);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.changed(s) ? 4 : 2) | i;
+            i3 = (composer.p(s) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -1923,90 +1900,90 @@ public abstract class UiHelpers4 {
         // ModifierCompanion.INSTANCE is used. That replacement is also what the restart scope
         // keeps.
         int i4 = i2 & 2;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (i4 != 0) {
             i3 |= 0x30;
             modifier2 = modifier;
         } else if ((i & 0x30) == 0) {
             modifier2 = modifier;
-            i3 |= composer.changed(modifier) ? 32 : 16;
+            i3 |= composer.p(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composer.changedInstance(content) ? 256 : 128;
+            i3 |= composer.e(content) ? 256 : 128;
         }
         boolean z = false;
-        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer.x0(i3 & 1, (i3 & 0x93) != 146)) {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
-            OpaqueKey key = ComposerInternals.providerKey;
-            HeaderController controller = (HeaderController) composer.consume(HeaderLocals.controller);
-            Dp.Companion b1 = Dp.Companion;
-            Modifier uxp3 = LayoutHelpers.paddingEdges(LayoutHelpers.paddingHV(modifier2, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ModifierType key = ComposerInternals.providerKey;
+            HeaderController controller = (HeaderController) composer.t(HeaderLocals.controller);
+            DpCompanion b1 = DpValue.companion;
+            Modifier2 uxp3 = LayoutHelpers.paddingEdges(LayoutHelpers.paddingHV(modifier2, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             BoxAlignment a3 = Arrangements.start;
             Alignment4.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(a3, Alignments.centerVertically, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(a3, Alignments.centerVertically, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
             UiNodeOps.companion.getClass();
-            Function0 b2 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeCtor b2 = UiNodeSetters.constructor;
+            if (composer.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b2);
+            composer.N0();
+            if (composer.S) {
+                composer.u(b2);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp4);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp4);
             IconRef icon = LocalHolder.currentValue(composer).productType == ProductType.TCX ? TitleIconTcx.INSTANCE : TitleIconDefault.INSTANCE;
-            boolean z1 = composer.changed(controller) | ((i3 & 0x380) == 256 ? true : z);
-            Object o = composer.rememberedValue();
-            if (z1 || o == Composer.Companion.getEmpty()) {
+            boolean z1 = composer.p(controller) | ((i3 & 0x380) == 256 ? true : z);
+            Object o = composer.s0();
+            if (z1 || o == ComposerEmpty.marker) {
                 o = new HeaderClick(28, controller, content);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
-            Function1 onClick = (Function1) o;
+            Action1 onClick = (Action1) o;
             IconRef.Companion c3 = IconRef.companion;
             Components.Header(null, icon, s, null, false, false, null, false, null, onClick, null, composer, i3 << 9 & 0x1c00, 0, 393203);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new TitleRestart(s, modifier2, content, i, i2));
+            scope.block = new TitleRestart(s, modifier2, content, i, i2);
         }
     }
 
-    public static final void AdCarouselBanner(AdCarouselBannerUiModel model, BannerParams bannerParams, Composer composerArg, int i) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-1983618699);
+    public static final void AdCarouselBanner(AdCarouselBannerUiModel model, BannerParams bannerParams, ComposerRef composerArg, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-1983618699);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.p(model) : composer.e(model)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(bannerParams) ? 32 : 16;
+            i2 |= composer.e(bannerParams) ? 32 : 16;
         }
         boolean z = false;
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            boolean c = composer.changed(model.getPageSpacingDp());
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+            ModifierType key = ComposerInternals.providerKey;
+            boolean c = composer.c(model.getPageSpacingDp());
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
             if (c || o == empty) {
                 int pageSpacingDp = model.getPageSpacingDp();
                 Integer integer = pageSpacingDp;
@@ -2016,54 +1993,54 @@ public abstract class UiHelpers4 {
                     integer = null;
                 }
                 o = integer != null ? integer.intValue() : 8;
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
             int intValue = ((Number) o).intValue();
-            Modifier uxp1 = BannerModifiers.bannerSize(Modifier.Companion, null);
+            Modifier2 uxp1 = BannerModifiers.bannerSize(ModifierCompanion.INSTANCE, null);
             BoxAlignment a4 = Arrangements.start;
-            Dp.Companion b1 = Dp.Companion;
+            DpCompanion b1 = DpValue.companion;
             SpacedArrangement x = Arrangements.spacedBy(intValue);
             PaddingValues2 padding = LayoutHelpers.paddingValues(2, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F);
-            boolean z1 = (i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.changedInstance(model) ? true : z;
-            boolean z2 = composer.changedInstance(bannerParams) | z1;
-            Object o1 = composer.rememberedValue();
+            boolean z1 = (i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.e(model) ? true : z;
+            boolean z2 = composer.e(bannerParams) | z1;
+            Object o1 = composer.s0();
             if (z2 || o1 == empty) {
                 o1 = new BannerItems(12, model, bannerParams);
-                composer.updateRememberedValue(o1);
+                composer.U0(o1);
             }
-            TypeUtils.lazyRow(uxp1, null, padding, x, null, null, false, null, (Function1) o1, composer, 0, 490);
+            TypeUtils.lazyRow(uxp1, null, padding, x, null, null, false, null, (Action1) o1, composer, 0, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new BannerRestart(model, bannerParams, i, 2));
+            scope.block = new BannerRestart(model, bannerParams, i, 2);
         }
     }
 
-    public static final void ExpandableSection(SectionState sectionState, SectionConfig config, SectionCallbacks callbacks, Composer composerArg, int i) {
+    public static final void ExpandableSection(SectionState sectionState, SectionConfig config, SectionCallbacks callbacks, ComposerRef composerArg, int i) {
         sectionState.getClass();
         config.getClass();
         String d = config.id;
         boolean expanded = config.expanded;
         callbacks.getClass();
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.startRestartGroup(-484558928);
-        int i2 = i | (composer.changedInstance(sectionState) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128);
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.L0(-484558928);
+        int i2 = i | (composer.e(sectionState) ? 4 : 2) | (composer.e(config) ? 32 : 16) | (composer.p(callbacks) ? 256 : 128);
+        if (composer.x0(i2 & 1, (i2 & 0x93) != 146)) {
+            ModifierType key = ComposerInternals.providerKey;
             ValueState callbacksState = androidx.compose.runtime.f.f(callbacks, composer);
             Object[] os = {sectionState.key};
-            Object o = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object o = composer.s0();
+            EmptyMarker empty = ComposerEmpty.marker;
             if (o == empty) {
                 o = new FalseInitializer(22);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
             Object[] os1 = new Object[4];
             // The saved expanded flag is keyed on sectionState.key, so a different key starts
             // again from FalseInitializer.
-            State m = (ValueState) Saveables.rememberSaveable(os, (Function0) o, composer, 48);
+            ReadableState m = (ValueState) Saveables.rememberSaveable(os, (Action0) o, composer, 48);
             // The first effect is keyed on expanded, id, title and the saved value.
             os1[0] = expanded;
             os1[1] = d;
@@ -2071,48 +2048,48 @@ public abstract class UiHelpers4 {
             Boolean value = (Boolean) m.getValue();
             os1[3] = value;
             value.booleanValue();
-            boolean p = composer.changed(m);
+            boolean p = composer.p(m);
             int i3 = i2 & 0x70;
-            boolean z = p | (i3 == 32 || composer.changedInstance(config)) | composer.changed(callbacksState) | composer.changedInstance(sectionState);
-            Object o1 = composer.rememberedValue();
+            boolean z = p | (i3 == 32 || composer.e(config)) | composer.p(callbacksState) | composer.e(sectionState);
+            Object o1 = composer.s0();
             if (z || o1 == empty) {
                 ValueState callbacksState2;
                 SectionEffect effect = new SectionEffect(config, sectionState, m, callbacksState2 = callbacksState, null, 22);
                 callbacksState = callbacksState2;
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
                 o1 = effect;
             }
-            Effects.launchedEffectAll(os1, (Function2) o1, composer);
+            Effects.launchedEffectAll(os1, (Action2) o1, composer);
             Boolean b1 = expanded;
             Integer count = config.count;
-            boolean z1 = (i3 == 32 || composer.changedInstance(config)) | composer.changed(callbacksState) | composer.changedInstance(sectionState);
-            Object o2 = composer.rememberedValue();
+            boolean z1 = (i3 == 32 || composer.e(config)) | composer.p(callbacksState) | composer.e(sectionState);
+            Object o2 = composer.s0();
             if (z1 || o2 == empty) {
                 o2 = new SectionEffect2(config, sectionState, callbacksState, null, 0);
-                composer.updateRememberedValue(o2);
+                composer.U0(o2);
             }
             // The second effect is keyed on expanded, id and count, and the third on id alone.
-            Effects.launchedEffect3(b1, d, count, (Function2) o2, composer);
-            boolean z2 = i3 == 32 || composer.changedInstance(config);
-            boolean z3 = composer.changed(callbacksState) | z2 | composer.changedInstance(sectionState);
-            Object o3 = composer.rememberedValue();
+            Effects.launchedEffect3(b1, d, count, (Action2) o2, composer);
+            boolean z2 = i3 == 32 || composer.e(config);
+            boolean z3 = composer.p(callbacksState) | z2 | composer.e(sectionState);
+            Object o3 = composer.s0();
             if (z3 || o3 == empty) {
                 SectionEffect2 effect2 = new SectionEffect2(config, sectionState, callbacksState, null, 1);
-                composer.updateRememberedValue(effect2);
+                composer.U0(effect2);
                 o3 = effect2;
             }
-            Effects.launchedEffect1(composer, (Function2) o3, d);
+            Effects.launchedEffect1(composer, (Action2) o3, d);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SectionRestart(sectionState, config, callbacks, i, 25));
+            scope.block = new SectionRestart(sectionState, config, callbacks, i, 25);
         }
     }
 
     // Accepts #RGB, #ARGB, #RRGGBB and #AARRGGBB; returns null for anything else.
-    public static final Color parseHexColor(String s) {
+    public static final ColorValue2 parseHexColor(String s) {
         Object o = null;
         Object o1;
         try {
@@ -2153,13 +2130,13 @@ public abstract class UiHelpers4 {
             // Eight hex digits always fit in a long. A non-hex character makes parseLong throw,
             // and the catch below handles it.
             long d = NumberUtils.colorFromLong(Long.parseLong(s1, 16));
-            o1 = ColorValue2.box(d);
+            o1 = new ColorValue2(d);
         } catch (Throwable e) {
             int b1 = ResultSupport.tag;
             o1 = new ResultFailure(e);
         }
         int b1 = ResultSupport.tag;
-        return (Color) (!(o1 instanceof ResultFailure) ? o1 : o);
+        return (ColorValue2) (!(o1 instanceof ResultFailure) ? o1 : o);
     }
 
     // Pushes into the binary max-heap unless the value already sits at either end.

@@ -1,9 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import org.jetbrains.compose.resources.StringResource as StringRes
-import unnamed.ClubTier as AppFlavor
-import unnamed.PaddingModifiers as PaddingHelpers
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -16,18 +12,6 @@ import android.util.TypedValue
 import org.xmlpull.v1.XmlPullParser
 import java.security.cert.X509Certificate
 import java.util.Locale
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import org.koin.core.qualifier.StringQualifier as NamedQualifier
-import androidx.compose.runtime.MutableState as MutableStateValue
-import unnamed.ComposeNodeKeys as NodeUpdaters
-import unnamed.NodeUpdater as ComposeUtils
-import unnamed.kic as ModifierMaterializer
-import androidx.compose.foundation.lazy.LazyListState as ListScrollState
-import androidx.compose.foundation.lazy.LazyListLayoutInfo as ListLayoutInfo
-import androidx.compose.foundation.lazy.LazyListItemInfo as ListItemInfo
-import androidx.compose.foundation.lazy.LazyListItemInfo as ListItemInfoImpl
-import androidx.compose.foundation.layout.IntrinsicSize as IntrinsicMode
 
 abstract class UiHelpers5 {
     companion object {
@@ -174,23 +158,23 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun rememberKeyedValue(key1: Composer): KeyedState {
+        fun rememberKeyedValue(key1: ComposerHandle): KeyedState {
             val traceMarker = ComposeTrace.marker
-            val composer = key1 as Composer
-            var factorySlot = composer.rememberedValue()
+            val composer = key1 as androidx.compose.runtime.a
+            var factorySlot = composer.s0()
             val empty = ComposerSentinels.EMPTY
             if (factorySlot == empty) {
                 factorySlot = DefaultFactories(13)
-                composer.updateRememberedValue(factorySlot)
+                composer.U0(factorySlot)
             }
             val initializer = factorySlot as Action0
-            // The registry key combines the hash of the KeyedState class name with composer.compositeKeyHashCode.
-            // Two calls of this method are told apart only by composer.compositeKeyHashCode.
+            // The registry key combines the hash of the KeyedState class name with composer.U().
+            // Two calls of this method are told apart only by composer.U().
             val hashCode = KeyedState::class.java.name.hashCode()
-            val key = RegistryKey(null, composer.compositeKeyHashCode, hashCode)
-            val registry = composer.consume(RegistryLocals.LOCAL) as ValueRegistry
-            val changed = composer.changed(key)
-            var entrySlot = composer.rememberedValue()
+            val key = RegistryKey(null, composer.U(), hashCode)
+            val registry = composer.t(RegistryLocals.LOCAL) as ValueRegistry
+            val changed = composer.p(key)
+            var entrySlot = composer.s0()
             // The initializer runs only when the registry has nothing restored for the key. A
             // restored value is wrapped with false, and a fresh one with true.
             if (changed || entrySlot == empty) {
@@ -201,25 +185,25 @@ abstract class UiHelpers5 {
                 } else {
                     entrySlot = RegistryEntry(key, initializer.invoke(), registry, true)
                 }
-                composer.updateRememberedValue(entrySlot)
+                composer.U0(entrySlot)
             }
             val entry = entrySlot as RegistryEntry
             // When the registry found now differs from the one held by the entry,
             // EntrySyncLambdas(29, entry, registry) runs as a side effect, and the entry is not
             // replaced.
             if (entry.registry != registry) {
-                composer.startReplaceGroup(-1614000612)
-                val entryChanged = composer.changedInstance(entry) or composer.changedInstance(registry)
-                var syncSlot = composer.rememberedValue()
+                composer.J0(-1614000612)
+                val entryChanged = composer.e(entry) or composer.e(registry)
+                var syncSlot = composer.s0()
                 if (entryChanged || syncSlot == empty) {
                     syncSlot = EntrySyncLambdas(29, entry, registry)
-                    composer.updateRememberedValue(syncSlot)
+                    composer.U0(syncSlot)
                 }
                 Effects.sideEffect(syncSlot as Action0, composer)
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(-1613932381)
-                composer.endReplaceGroup()
+                composer.J0(-1613932381)
+                composer.D(false)
             }
             // A restored value of another type fails here with a ClassCastException.
             return entry.value as KeyedState
@@ -233,17 +217,17 @@ abstract class UiHelpers5 {
             onApprovalStarted: Action0?,
             onApprovalFinished: Action1?,
             changeUserLogin: Action2?,
-            composer: Composer,
+            composer: androidx.compose.runtime.a,
             changed: Int,
             defaults: Int
         ): GestureHandlers {
             val empty = ComposerSentinels.EMPTY
             val onReleased: Action0?
             if ((defaults and 8) != 0) {
-                var value = composer.rememberedValue()
+                var value = composer.s0()
                 if (value == empty) {
                     value = ReleaseDefaults(3)
-                    composer.updateRememberedValue(value)
+                    composer.U0(value)
                 }
                 onReleased = value as Action0
             } else {
@@ -251,10 +235,10 @@ abstract class UiHelpers5 {
             }
             val onCancel: Action1?
             if ((defaults and 0x10) != 0) {
-                var value = composer.rememberedValue()
+                var value = composer.s0()
                 if (value == empty) {
                     value = CancelDefaults(22)
-                    composer.updateRememberedValue(value)
+                    composer.U0(value)
                 }
                 onCancel = value as Action1
             } else {
@@ -262,10 +246,10 @@ abstract class UiHelpers5 {
             }
             val onClick: Action2?
             if ((defaults and 0x20) != 0) {
-                var value = composer.rememberedValue()
+                var value = composer.s0()
                 if (value == empty) {
                     value = ClickDefaults(20)
-                    composer.updateRememberedValue(value)
+                    composer.U0(value)
                 }
                 onClick = value as Action2
             } else {
@@ -278,7 +262,7 @@ abstract class UiHelpers5 {
             val releasedState = androidx.compose.runtime.f.f(onReleased, composer)
             val cancelState = androidx.compose.runtime.f.f(onCancel, composer)
             val clickState = androidx.compose.runtime.f.f(onClick, composer)
-            var value = composer.rememberedValue()
+            var value = composer.s0()
             // GestureHandlers is built only while the slot is empty and is never rebuilt. It holds
             // the values returned by f.f(...), not the callbacks themselves.
             if (value == empty) {
@@ -290,7 +274,7 @@ abstract class UiHelpers5 {
                     StateCallbacks(cancelState, 29),
                     StatePairCallbacks(clickState, 5)
                 )
-                composer.updateRememberedValue(handlers)
+                composer.U0(handlers)
                 value = handlers
             }
             return value as GestureHandlers
@@ -315,14 +299,14 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun isSheetExpanded(sheetStateMachine: Composer): Boolean {
+        fun isSheetExpanded(sheetStateMachine: ComposerHandle): Boolean {
             val traceMarker = ComposeTrace.marker
             // Only the TC5 flavor can return true. A missing controller or a null state gives
             // false.
-            if (ThemeAccess.current(sheetStateMachine).tier == AppFlavor.TC5) {
-                val composer = sheetStateMachine as Composer
-                composer.startReplaceGroup(1751472708)
-                val controller = composer.consume(SheetLocals.LOCAL_CONTROLLER) as SheetController?
+            if (AppThemeAccess.current(sheetStateMachine).flavor == AppFlavor.TC5) {
+                val composer = sheetStateMachine as androidx.compose.runtime.a
+                composer.J0(1751472708)
+                val controller = composer.t(SheetLocals.LOCAL_CONTROLLER) as SheetController?
                 val expanded: Boolean
                 if (controller != null) {
                     val state = controller.state
@@ -330,12 +314,12 @@ abstract class UiHelpers5 {
                 } else {
                     expanded = false
                 }
-                composer.endReplaceGroup()
+                composer.D(false)
                 return expanded
             }
-            val composer = sheetStateMachine as Composer
-            composer.startReplaceGroup(-1538919663)
-            composer.endReplaceGroup()
+            val composer = sheetStateMachine as androidx.compose.runtime.a
+            composer.J0(-1538919663)
+            composer.D(false)
             return false
         }
 
@@ -364,7 +348,7 @@ abstract class UiHelpers5 {
             val title = entity.title
             // A null is returned when TextChecks.isBlank holds for url, or when title is null or
             // blank. A missing description becomes "".
-            return if (!entity.url.isBlank() && title != null && !title.isBlank()) {
+            return if (!TextChecks.isBlank(entity.url) && title != null && !TextChecks.isBlank(title)) {
                 TitledLink(
                     entity.url,
                     title,
@@ -386,7 +370,7 @@ abstract class UiHelpers5 {
             // && binds tighter than ||, so each null check pairs with its own isBlank. A section
             // is kept when any one part is present. Links rejected by toTitledLink have already
             // become null and do not count.
-            if (title != null && !title.isBlank() || subtitle != null && !subtitle.isBlank() ||
+            if (title != null && !TextChecks.isBlank(title) || subtitle != null && !TextChecks.isBlank(subtitle) ||
                 !(section.items as Collection<*>).isEmpty() || primaryLink != null || secondaryLink != null
             ) {
                 return LinkedSection(
@@ -468,81 +452,81 @@ abstract class UiHelpers5 {
             onClick: Boolean,
             onImageClick: ImageClickHandler?,
             contentUrl: Int,
-            modifier: Modifier,
+            modifier: UiModifier,
             alpha: Float,
-            cornerRadius: Composer,
+            cornerRadius: ComposerHandle,
             elevation: Int,
         ) {
-            val composer = cornerRadius as Composer
-            composer.startRestartGroup(429707587)
-            val applier = composer.applier
+            val composer = cornerRadius as androidx.compose.runtime.a
+            composer.L0(429707587)
+            val applier = composer.a
             // Each argument adds one pair of flags at a three-bit step: sections 2/4, sectionTitle
             // 16/32, sectionFooter 128/256, onCopySection 1024/2048, showOneClickBadge 8192/16384,
             // onClick 65536/131072, onImageClick 524288/1048576, contentUrl 4194304/8388608, alpha
             // 268435456/536870912. modifier has no pair here, so its bits can only come from
             // elevation. The masks below test these exact values, so reordering the parameters
             // shifts every one of them.
-            val dirty = elevation or (if (composer.changed(sections)) 4 else 2) or (if (composer.changed(sectionTitle)) 32 else 16) or
-                (if (composer.changed(sectionFooter)) 256 else 128) or (if (composer.changed(onCopySection)) 2048 else 1024) or
-                (if (composer.changed(showOneClickBadge)) 16384 else 8192) or (if (composer.changed(onClick)) 131072 else 65536) or
-                (if (composer.changedInstance(onImageClick)) 1048576 else 524288) or (if (composer.changed(contentUrl)) 8388608 else 4194304) or
-                (if (composer.changed(alpha)) 536870912 else 268435456)
+            val dirty = elevation or (if (composer.p(sections)) 4 else 2) or (if (composer.p(sectionTitle)) 32 else 16) or
+                (if (composer.p(sectionFooter)) 256 else 128) or (if (composer.p(onCopySection)) 2048 else 1024) or
+                (if (composer.a(showOneClickBadge)) 16384 else 8192) or (if (composer.a(onClick)) 131072 else 65536) or
+                (if (composer.e(onImageClick)) 1048576 else 524288) or (if (composer.c(contentUrl)) 8388608 else 4194304) or
+                (if (composer.b(alpha)) 536870912 else 268435456)
             // 306783378 is 0x12492492, the low flag of every pair with bit 0 clear. Any high flag,
             // or bit 0, makes the comparison true.
-            if (composer.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
+            if (composer.x0(dirty and 1, (dirty and 0x12492493) != 306783378)) {
                 val traceMarker = ComposeTrace.marker
                 val listState = ListStates.remember(0, 0, 3, composer)
                 val tabsState = ListStates.remember(0, 0, 3, composer)
-                var scopeSlot = composer.rememberedValue()
+                var scopeSlot = composer.s0()
                 val empty = ComposerSentinels.EMPTY
                 if (scopeSlot == empty) {
                     scopeSlot = Effects.createScope(composer)
-                    composer.updateRememberedValue(scopeSlot)
+                    composer.U0(scopeSlot)
                 }
                 val scope = scopeSlot as EffectScope
-                var selectedSlot = composer.rememberedValue()
+                var selectedSlot = composer.s0()
                 if (selectedSlot == empty) {
                     // The selected tab starts as the id of the first sectionTitle item, or null
                     // for an empty list. It is set only while the slot is empty, so later changes
                     // to sectionTitle do not reset it.
                     val first = CollectionHelpers.firstOrNull(sectionTitle) as TabItem?
                     selectedSlot = androidx.compose.runtime.f.e(first?.id)
-                    composer.updateRememberedValue(selectedSlot)
+                    composer.U0(selectedSlot)
                 }
                 val selected = selectedSlot as MutableStateValue
-                var scrollingSlot = composer.rememberedValue()
+                var scrollingSlot = composer.s0()
                 if (scrollingSlot == empty) {
                     scrollingSlot = androidx.compose.runtime.f.e(false)
-                    composer.updateRememberedValue(scrollingSlot)
+                    composer.U0(scrollingSlot)
                 }
                 val scrolling = scrollingSlot as MutableStateValue
-                val listChanged = composer.changed(listState)
-                var syncEffect = composer.rememberedValue()
+                val listChanged = composer.p(listState)
+                var syncEffect = composer.s0()
                 if (listChanged || syncEffect == empty) {
                     syncEffect = TabSyncEffect(listState, scrolling, selected, null, 1)
-                    composer.updateRememberedValue(syncEffect)
+                    composer.U0(syncEffect)
                 }
                 // The sync effect gets listState as its key. The scroll effect below gets
                 // selectedId instead.
                 Effects.launchedEffect(composer, syncEffect as Action2, listState)
                 val selectedId = selected.value as String?
-                val footerChanged = ((dirty and 0x380) == 256) or composer.changed(tabsState)
-                var scrollEffect = composer.rememberedValue()
+                val footerChanged = ((dirty and 0x380) == 256) or composer.p(tabsState)
+                var scrollEffect = composer.s0()
                 if (footerChanged || scrollEffect == empty) {
                     scrollEffect = SelectionScrollEffect(selected, sectionFooter, tabsState, null, 9)
-                    composer.updateRememberedValue(scrollEffect)
+                    composer.U0(scrollEffect)
                 }
                 Effects.launchedEffect(composer, scrollEffect as Action2, selectedId)
                 val columnModifier = BackgroundModifiers.background(
                     SizeModifiers.fillSize(modifier, 1.0F),
-                    ThemeAccess.current(composer).colors.surface().primary(),
+                    AppThemeAccess.current(composer).colors.surface().primary(),
                     DrawingHelpers.RECTANGLE
                 )
                 val top = Arrangements.TOP
                 val start = Alignments.START
                 val outerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
-                val outerHash = composer.compositeKeyHashCode.hashCode()
-                val outerLocals = composer.currentCompositionLocalMap
+                val outerHash = composer.U().hashCode()
+                val outerLocals = composer.v()
                 val outerModifier = ModifierMaterializer.materialize(composer, columnModifier)
                 val constructor = NodeUpdaters.CONSTRUCTOR
                 // invalidApplier() is followed by an explicit throw, so execution never goes past
@@ -551,11 +535,11 @@ abstract class UiHelpers5 {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor)
+                composer.N0()
+                if (composer.S) {
+                    composer.u(constructor)
                 } else {
-                    composer.useNode()
+                    composer.X0()
                 }
                 val setPolicy = NodeUpdaters.SET_MEASURE_POLICY
                 ComposeUtils.applyUpdate(composer, setPolicy, outerPolicy)
@@ -568,19 +552,19 @@ abstract class UiHelpers5 {
                 val setModifier = NodeUpdaters.SET_MODIFIER
                 ComposeUtils.applyUpdate(composer, setModifier, outerModifier)
                 val innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
-                val innerHash = composer.compositeKeyHashCode.hashCode()
-                val innerLocals = composer.currentCompositionLocalMap
+                val innerHash = composer.U().hashCode()
+                val innerLocals = composer.v()
                 val emptyModifier = ModifierRoot.INSTANCE
                 val innerModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor)
+                composer.N0()
+                if (composer.S) {
+                    composer.u(constructor)
                 } else {
-                    composer.useNode()
+                    composer.X0()
                 }
                 ComposeUtils.applyUpdate(composer, setPolicy, innerPolicy)
                 ComposeUtils.applyUpdate(composer, setLocals, innerLocals)
@@ -589,24 +573,24 @@ abstract class UiHelpers5 {
                 val columnScope = ColumnScopeHolder.INSTANCE
                 Spacers.weightSpacer(columnScope, composer, 6)
                 val tabsSelected = selected.value as String?
-                val scopeChanged = composer.changedInstance(scope)
+                val scopeChanged = composer.e(scope)
                 val listFlags = dirty and 0x70
                 val indexFlags = dirty and 0x1c00000
                 // 0x70 == 32 is the high flag of sectionTitle, and 0x1c00000 == 8388608 is the
                 // high flag of contentUrl. These two are the inputs that TabSelectHandler captures
                 // besides scope, the remembered states and listState.
-                val selectChanged = scopeChanged or (listFlags == 32) or (indexFlags == 8388608) or composer.changed(listState)
-                var onSelect = composer.rememberedValue()
+                val selectChanged = scopeChanged or (listFlags == 32) or (indexFlags == 8388608) or composer.p(listState)
+                var onSelect = composer.s0()
                 if (selectChanged || onSelect == empty) {
                     onSelect = TabSelectHandler(scope, selected, scrolling, sectionTitle, contentUrl, listState)
-                    composer.updateRememberedValue(onSelect)
+                    composer.U0(onSelect)
                 }
                 // (dirty shr 6) and 0xe moves the sectionFooter pair (128/256) to the first
                 // position (2/4), because sectionFooter is the first argument of TabRow. For
                 // example, 256 shr 6 = 4.
                 SharedComponents.TabRow(sectionFooter, tabsSelected, tabsState, onSelect as Action1, null, composer, (dirty shr 6) and 0xe)
                 Spacers.weightSpacer(columnScope, composer, 6)
-                composer.endNode()
+                composer.D(true)
                 val listModifier = SizeModifiers.fillSize(emptyModifier, 1.0F)
                 // нижний отступ списка: заданный или 88 по умолчанию
                 val contentPadding = PaddingHelpers.paddingValues(0.0F, 0.0F, 0.0F, if (DpMath.compare(alpha, 0.0F) > 0) alpha else 88.0F, 7)
@@ -616,22 +600,22 @@ abstract class UiHelpers5 {
                 // SectionListContent captures. A value added to SectionListContent needs its flag
                 // added here, or the stored content keeps the old value.
                 val contentChanged = ((dirty and 0xe) == 4) or (listFlags == 32) or (indexFlags == 8388608) or
-                    composer.changedInstance(onImageClick) or ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or
+                    composer.e(onImageClick) or ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or
                     ((dirty and 0x1c00) == 2048)
-                var content = composer.rememberedValue()
+                var content = composer.s0()
                 if (contentChanged || content == empty) {
                     val listContent = SectionListContent(sectionTitle, sections, contentUrl, onImageClick, showOneClickBadge, onClick, onCopySection)
-                    composer.updateRememberedValue(listContent)
+                    composer.U0(listContent)
                     content = listContent
                 }
                 SharedUi.LazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, content as Action1, composer, 6, 504)
-                composer.endNode()
+                composer.D(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(SectionListRestart(
+                restartScope.updateBlock = SectionListRestart(
                     sections,
                     sectionTitle,
                     sectionFooter,
@@ -643,16 +627,16 @@ abstract class UiHelpers5 {
                     modifier,
                     alpha,
                     elevation
-                ))
+                )
             }
         }
 
         @JvmStatic
-        fun ShowTermsContent(arrowAnimState: Action1, state: Action0, tvAppearance: Composer, contactFormState: Int) {
-            val composer = tvAppearance as Composer
-            composer.startRestartGroup(625550559)
-            val dirty = (if (composer.changedInstance(arrowAnimState)) 4 else 2) or contactFormState
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        fun ShowTermsContent(arrowAnimState: Action1, state: Action0, tvAppearance: ComposerHandle, contactFormState: Int) {
+            val composer = tvAppearance as androidx.compose.runtime.a
+            composer.L0(625550559)
+            val dirty = (if (composer.e(arrowAnimState)) 4 else 2) or contactFormState
+            if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
                 val traceMarker = ComposeTrace.marker
                 val confirmText = ComposeUtils.stringResource(TermsStrings.confirmLabel.value as StringRes, composer, 0)
                 val cancelText = ComposeUtils.stringResource(TermsStrings.cancelLabel.value as StringRes, composer, 0)
@@ -663,15 +647,15 @@ abstract class UiHelpers5 {
                 val inputs = arrayOf<Any?>()
                 val restorer = SaverRestorers(27)
                 val saver = ComposeMath.listSaver(SaverBuilders(12, initialMode, locale), restorer)
-                val nullChanged = composer.changed(null)
-                val changed = composer.changed(null) or nullChanged or composer.changedInstance(years) or composer.changed(0) or
-                    composer.changed(initialMode) or composer.changedInstance(locale)
-                var factory = composer.rememberedValue()
+                val nullChanged = composer.p(null)
+                val changed = composer.p(null) or nullChanged or composer.e(years) or composer.c(0) or
+                    composer.p(initialMode) or composer.e(locale)
+                var factory = composer.s0()
                 if (changed || factory == ComposerSentinels.EMPTY) {
                     // A new PickerFactories is stored when years, initialMode or locale fail their
                     // checks, or when the slot is empty.
                     factory = PickerFactories(years, initialMode, locale, 29)
-                    composer.updateRememberedValue(factory)
+                    composer.U0(factory)
                 }
                 val pickerState: BasePickerState = Saveables.rememberSaveable(inputs, saver, factory as Action0, composer, 0) as PickerState
                 (pickerState.displayModeState as SnapshotValue).value = initialMode
@@ -688,29 +672,29 @@ abstract class UiHelpers5 {
                     100666422
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(TermsRestart(arrowAnimState, state, contactFormState, 19))
+                restartScope.updateBlock = TermsRestart(arrowAnimState, state, contactFormState, 19)
             }
         }
 
         @JvmStatic
-        fun DrawChartContent(chart: ChartData, style: ChartStyle, width: Float, height: Float, composerHandle: Composer, changed: Int) {
-            val composer = composerHandle as Composer
-            composer.startRestartGroup(-1359904131)
-            val dirty = changed or (if (composer.changed(chart)) 4 else 2) or (if (composer.changed(style)) 32 else 16) or
-                (if (composer.changed(width)) 256 else 128) or (if (composer.changed(height)) 2048 else 1024)
+        fun DrawChartContent(chart: ChartData, style: ChartStyle, width: Float, height: Float, composerHandle: ComposerHandle, changed: Int) {
+            val composer = composerHandle as androidx.compose.runtime.a
+            composer.L0(-1359904131)
+            val dirty = changed or (if (composer.p(chart)) 4 else 2) or (if (composer.p(style)) 32 else 16) or
+                (if (composer.b(width)) 256 else 128) or (if (composer.b(height)) 2048 else 1024)
             // 1170 is 0x492, the low flag of each of the four pairs with bit 0 clear. Any high
             // flag, or bit 0, makes the test true. Sibling methods use the same pattern with
             // 0x93/146, 0x2493/9362 and 3/2.
-            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+            if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+                composer.C0()
+                if ((changed and 1) != 0 && !composer.Y()) {
+                    composer.A0()
                 }
-                composer.endDefaults()
+                composer.E()
                 val traceMarker = ComposeTrace.marker
                 val shifted = dirty shl 6
                 // The flags are moved to the positions of the parameters of Chart. chart stays at
@@ -724,11 +708,11 @@ abstract class UiHelpers5 {
                     706
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(ChartRestart(chart, style, width, height, changed))
+                restartScope.updateBlock = ChartRestart(chart, style, width, height, changed)
             }
         }
 
@@ -737,41 +721,41 @@ abstract class UiHelpers5 {
             spinnerEffect: SpinnerKind,
             brush: Action0,
             resolveImage: Action0,
-            composeAnimator: Modifier?,
-            implicitFormProvider: Composer,
+            composeAnimator: UiModifier?,
+            implicitFormProvider: ComposerHandle,
             cancelCurrentRequest: Int,
         ) {
-            val composer = implicitFormProvider as Composer
-            composer.startRestartGroup(-209856809)
+            val composer = implicitFormProvider as androidx.compose.runtime.a
+            composer.L0(-209856809)
             // 0xc00 fills the fourth pair, because composeAnimator is never compared.
-            val dirty = cancelCurrentRequest or (if (composer.changed(spinnerEffect.ordinal)) 4 else 2) or
-                (if (composer.changedInstance(brush)) 32 else 16) or (if (composer.changedInstance(resolveImage)) 256 else 128) or 0xc00
-            val modifier: Modifier?
-            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val dirty = cancelCurrentRequest or (if (composer.c(spinnerEffect.ordinal)) 4 else 2) or
+                (if (composer.e(brush)) 32 else 16) or (if (composer.e(resolveImage)) 256 else 128) or 0xc00
+            val modifier: UiModifier?
+            if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
                 val traceMarker = ComposeTrace.marker
-                val shape = Shapes.rounded(ThemeAccess.current(composer).shapes.large())
-                val border = BorderSpecs.create(ThemeColorAccess.outline(composer), ThemeAccess.current(composer).colors.surface().secondary(), 0L, 14)
+                val shape = Shapes.rounded(AppThemeAccess.current(composer).shapes.large())
+                val border = BorderSpecs.create(ThemeColorAccess.outline(composer), AppThemeAccess.current(composer).colors.surface().secondary(), 0L, 14)
                 val content = ComposeSupport.lambda(-529235675, SpinnerContent(spinnerEffect, brush, resolveImage, 16), composer)
                 modifier = ModifierRoot.INSTANCE
                 // The Card always gets ModifierRoot.INSTANCE. The restart block stores that value
                 // after a full pass, and stores composeAnimator only after a skipped pass.
                 Cards.Card(modifier, shape, border, null, content, composer, 196614, 24)
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
                 modifier = composeAnimator
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(ContentLambdas(cancelCurrentRequest, 25, spinnerEffect, brush, resolveImage, modifier))
+                restartScope.updateBlock = ContentLambdas(cancelCurrentRequest, 25, spinnerEffect, brush, resolveImage, modifier)
             }
         }
 
         @JvmStatic
-        fun DrawOrderDetailHeader(modifier: Modifier?, composerHandle: Composer, changed: Int) {
-            val composer = composerHandle as Composer
-            composer.startRestartGroup(1350664309)
-            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        fun DrawOrderDetailHeader(modifier: UiModifier?, composerHandle: ComposerHandle, changed: Int) {
+            val composer = composerHandle as androidx.compose.runtime.a
+            composer.L0(1350664309)
+            val dirty = (if (composer.p(modifier)) 4 else 2) or changed
+            if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
                 val traceMarker = ComposeTrace.marker
                 // (dirty shl 9) and 0x1c00 moves the modifier pair (2/4) to 0x400/0x800. That is
                 // the position of the fourth argument, where modifier is passed.
@@ -787,11 +771,11 @@ abstract class UiHelpers5 {
                     48
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(ModifierRestarts(modifier, changed, 10))
+                restartScope.updateBlock = ModifierRestarts(modifier, changed, 10)
             }
         }
 
@@ -801,55 +785,55 @@ abstract class UiHelpers5 {
             copyOfferNameLink: Action0,
             sendOfferReminderSms: Action0,
             dismissAction: DismissController?,
-            implicitFormProvider: Composer,
+            implicitFormProvider: ComposerHandle,
             editedSection: Int
         ) {
-            val composer = implicitFormProvider as Composer
-            composer.startRestartGroup(2099182020)
+            val composer = implicitFormProvider as androidx.compose.runtime.a
+            composer.L0(2099182020)
             var dirty: Int
             // Each pair is computed only when the caller left both of its bits clear. The first
             // pair compares the constant true, not an argument.
             if ((editedSection and 6) == 0) {
-                dirty = (if (composer.changed(true)) 4 else 2) or editedSection
+                dirty = (if (composer.a(true)) 4 else 2) or editedSection
             } else {
                 dirty = editedSection
             }
             if ((editedSection and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(buyProduct)) 32 else 16)
+                dirty = dirty or (if (composer.e(buyProduct)) 32 else 16)
             }
             if ((editedSection and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInstance(copyOfferNameLink)) 256 else 128)
+                dirty = dirty or (if (composer.e(copyOfferNameLink)) 256 else 128)
             }
             if ((editedSection and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(sendOfferReminderSms)) 2048 else 1024)
+                dirty = dirty or (if (composer.e(sendOfferReminderSms)) 2048 else 1024)
             }
             val dirty2 = if ((editedSection and 0x6000) == 0) {
                 // Bit 0x8000 of editedSection selects composer.e instead of composer.p for
                 // dismissAction. The keysChanged and dismissChanged tests below repeat the same
                 // choice.
-                dirty or (if (if ((editedSection and 0x8000) == 0) composer.changed(dismissAction) else composer.changedInstance(dismissAction)) 16384 else 8192)
+                dirty or (if (if ((editedSection and 0x8000) == 0) composer.p(dismissAction) else composer.e(dismissAction)) 16384 else 8192)
             } else {
                 dirty
             }
-            if (composer.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
+            if (composer.x0(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
                 val traceMarker = ComposeTrace.marker
-                var menuSlot = composer.rememberedValue()
+                var menuSlot = composer.s0()
                 val empty = ComposerSentinels.EMPTY
                 if (menuSlot == empty) {
                     menuSlot = androidx.compose.runtime.f.e(false)
-                    composer.updateRememberedValue(menuSlot)
+                    composer.U0(menuSlot)
                 }
                 val menuVisible = menuSlot as MutableStateValue
-                var pendingSlot = composer.rememberedValue()
+                var pendingSlot = composer.s0()
                 if (pendingSlot == empty) {
                     pendingSlot = androidx.compose.runtime.f.e(false)
-                    composer.updateRememberedValue(pendingSlot)
+                    composer.U0(pendingSlot)
                 }
                 val pending: StateValue = pendingSlot as MutableStateValue
                 // Only TC4 uses ActionSheets.Sheet. Every other flavor uses ModalSheets.Sheet.
                 // Both receive menuVisible, so the effects below behave the same for every flavor.
-                if (ThemeAccess.current(composer).tier == AppFlavor.TC4) {
-                    composer.startReplaceGroup(2008097272)
+                if (AppThemeAccess.current(composer).flavor == AppFlavor.TC4) {
+                    composer.J0(2008097272)
                     // (dirty2 shr 3) and 0xe moves the buyProduct pair (16/32) to 2/4, the
                     // position of the first argument. ModalSheets.Sheet below does the same.
                     ActionSheets.Sheet(
@@ -857,58 +841,58 @@ abstract class UiHelpers5 {
                         ComposeSupport.lambda(-1792963002, ActionSheetContent(copyOfferNameLink, buyProduct, menuVisible), composer),
                         composer, ((dirty2 shr 3) and 0xe) or 0xc00, 6
                     )
-                    composer.endReplaceGroup()
+                    composer.D(false)
                 } else {
-                    composer.startReplaceGroup(2008394035)
+                    composer.J0(2008394035)
                     ModalSheets.Sheet(
                         buyProduct, SheetProperties(true, true, false, 4, null),
                         ComposeSupport.lambda(-1171485706, ModalActionContent(copyOfferNameLink, menuVisible), composer),
                         composer, ((dirty2 shr 3) and 0xe) or 0x1b0, 0
                     )
-                    composer.endReplaceGroup()
+                    composer.D(false)
                 }
                 val visible = menuVisible.value as Boolean
                 if (visible) {
-                    composer.startReplaceGroup(2009656169)
+                    composer.J0(2009656169)
                     // keysChanged is 1 when the high flag of sendOfferReminderSms (2048) is set,
                     // or when the dismissAction test passes. The second half is the same
                     // expression as dismissChanged below. Both effects pass Unit as their key.
                     val keysChanged = (if ((dirty2 and 0x1c00) == 2048) 1 else 0) or
-                        (if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.changedInstance(dismissAction))) 0 else 1)
-                    var effect = composer.rememberedValue()
+                        (if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.e(dismissAction))) 0 else 1)
+                    var effect = composer.s0()
                     if (keysChanged != 0 || effect == empty) {
                         val dismissEffect = DismissEffects(dismissAction, sendOfferReminderSms, menuVisible, pending, null, 23)
-                        composer.updateRememberedValue(dismissEffect)
+                        composer.U0(dismissEffect)
                         effect = dismissEffect
                     }
                     Effects.launchedEffect(composer, effect as Action2, Unit)
-                    composer.endReplaceGroup()
+                    composer.D(false)
                 } else {
-                    composer.startReplaceGroup(2010106878)
-                    composer.endReplaceGroup()
+                    composer.J0(2010106878)
+                    composer.D(false)
                 }
                 // pending starts false and is never written in this method. Only DismissEffects
                 // and PendingEffects receive it.
                 if (pending.value as Boolean) {
-                    composer.startReplaceGroup(2010140947)
-                    val dismissChanged = if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.changedInstance(dismissAction))) 0 else 1
-                    var effect = composer.rememberedValue()
+                    composer.J0(2010140947)
+                    val dismissChanged = if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.e(dismissAction))) 0 else 1
+                    var effect = composer.s0()
                     if (dismissChanged != 0 || effect == empty) {
                         effect = PendingEffects(dismissAction, pending, null, 24)
-                        composer.updateRememberedValue(effect)
+                        composer.U0(effect)
                     }
                     Effects.launchedEffect(composer, effect as Action2, Unit)
-                    composer.endReplaceGroup()
+                    composer.D(false)
                 } else {
-                    composer.startReplaceGroup(2010274526)
-                    composer.endReplaceGroup()
+                    composer.J0(2010274526)
+                    composer.D(false)
                 }
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(ActionRowRestarts(editedSection, 29, buyProduct, copyOfferNameLink, sendOfferReminderSms, dismissAction))
+                restartScope.updateBlock = ActionRowRestarts(editedSection, 29, buyProduct, copyOfferNameLink, sendOfferReminderSms, dismissAction)
             }
         }
 
@@ -917,65 +901,65 @@ abstract class UiHelpers5 {
             firstOffer: CarouselOffer,
             pagerState: Int,
             onOfferUpdated: Action1?,
-            onMarketingItem: Composer,
+            onMarketingItem: ComposerHandle,
             changeDriver: Int,
         ) {
             val kind = firstOffer.kind
             val subtitle = firstOffer.subtitle
             val title = firstOffer.title
-            val composer = onMarketingItem as Composer
-            composer.startRestartGroup(1744253845)
-            val dirty = changeDriver or (if (composer.changedInstance(firstOffer)) 4 else 2) or (if (composer.changed(pagerState)) 32 else 16) or
-                (if (composer.changedInstance(onOfferUpdated)) 256 else 128)
+            val composer = onMarketingItem as androidx.compose.runtime.a
+            composer.L0(1744253845)
+            val dirty = changeDriver or (if (composer.e(firstOffer)) 4 else 2) or (if (composer.c(pagerState)) 32 else 16) or
+                (if (composer.e(onOfferUpdated)) 256 else 128)
             val always = true
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (composer.x0(dirty and 1, (dirty and 0x93) != 146)) {
                 val traceMarker = ComposeTrace.marker
                 val qualifier = NamedQualifier("CarouselProduct")
                 val scope = KoinComposables.currentScope(composer)
-                val scopeChanged = composer.changed(qualifier) or composer.changed(scope)
-                var trackerSlot = composer.rememberedValue()
+                val scopeChanged = composer.p(qualifier) or composer.p(scope)
+                var trackerSlot = composer.s0()
                 val empty = ComposerSentinels.EMPTY
                 if (scopeChanged || trackerSlot == empty) {
                     // The tracker comes from the current Koin scope with the qualifier
                     // "CarouselProduct". It is fetched again only when composer.p is true for
                     // qualifier or scope, or when the slot is empty.
                     trackerSlot = scope.get(CarouselTracker::class, qualifier, null)
-                    composer.updateRememberedValue(trackerSlot)
+                    composer.U0(trackerSlot)
                 }
                 val tracker = trackerSlot as CarouselTracker
                 // kind?.ordinal ?: -1 makes a null kind compare as -1, which differs from every
                 // real ordinal.
-                val textChanged = composer.changed(title) or composer.changed(subtitle) or composer.changed(kind?.ordinal ?: -1)
+                val textChanged = composer.p(title) or composer.p(subtitle) or composer.c(kind?.ordinal ?: -1)
                 val indexFlags = dirty and 0x70
                 val clickKeyChanged = textChanged or (indexFlags == 32)
-                var clickKeySlot = composer.rememberedValue()
+                var clickKeySlot = composer.s0()
                 if (clickKeyChanged || clickKeySlot == empty) {
                     // Example: pagerState 2 gives "promotion_terms_carousel_2_" followed by
                     // title.hashCode(). subtitle and kind cause a recompute but do not appear in
                     // the string. So two offers with the same title at the same pagerState get
                     // equal keys, and the view key below behaves the same way.
                     clickKeySlot = "promotion_terms_carousel_" + pagerState + "_" + title.hashCode()
-                    composer.updateRememberedValue(clickKeySlot)
+                    composer.U0(clickKeySlot)
                 }
                 val clickKey = clickKeySlot as String
-                val offerChanged = composer.changed(firstOffer)
-                var paramsSlot = composer.rememberedValue()
+                val offerChanged = composer.p(firstOffer)
+                var paramsSlot = composer.s0()
                 if (offerChanged || paramsSlot == empty) {
                     // The analytics params are rebuilt from firstOffer.attributes only when
-                    // composer.changed(firstOffer) is true, or when the slot is empty.
+                    // composer.p(firstOffer) is true, or when the slot is empty.
                     paramsSlot = AnalyticsParams.from(firstOffer.attributes)
-                    composer.updateRememberedValue(paramsSlot)
+                    composer.U0(paramsSlot)
                 }
                 val params = paramsSlot as Map<*, *>
-                val titleChanged = composer.changed(title)
-                val subtitleChanged = composer.changed(subtitle) or titleChanged
+                val titleChanged = composer.p(title)
+                val subtitleChanged = composer.p(subtitle) or titleChanged
                 // Because always is true, the last term equals indexFlags == 32, the high flag of
                 // pagerState.
-                val viewKeyChanged = composer.changed(kind?.ordinal ?: -1) or subtitleChanged or (if (indexFlags != 32) false else always)
-                var viewKeySlot = composer.rememberedValue()
+                val viewKeyChanged = composer.c(kind?.ordinal ?: -1) or subtitleChanged or (if (indexFlags != 32) false else always)
+                var viewKeySlot = composer.s0()
                 if (viewKeyChanged || viewKeySlot == empty) {
                     viewKeySlot = "promotion_terms_carousel_view_" + pagerState + "_" + title.hashCode()
-                    composer.updateRememberedValue(viewKeySlot)
+                    composer.U0(viewKeySlot)
                 }
                 val viewKey = viewKeySlot as String
                 TrackedViews.Tracked(
@@ -987,45 +971,45 @@ abstract class UiHelpers5 {
                     2
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(CarouselRestarts(pagerState, changeDriver, 27, firstOffer, onOfferUpdated))
+                restartScope.updateBlock = CarouselRestarts(pagerState, changeDriver, 27, firstOffer, onOfferUpdated)
             }
         }
 
         @JvmStatic
-        fun DrawLoadingPlaceholder(modifier: Modifier?, composerHandle: Composer, changed: Int) {
-            val composer = composerHandle as Composer
-            composer.startRestartGroup(373299513)
-            val applier = composer.applier
-            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        fun DrawLoadingPlaceholder(modifier: UiModifier?, composerHandle: ComposerHandle, changed: Int) {
+            val composer = composerHandle as androidx.compose.runtime.a
+            composer.L0(373299513)
+            val applier = composer.a
+            val dirty = (if (composer.p(modifier)) 4 else 2) or changed
+            if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
                 val traceMarker = ComposeTrace.marker
                 val cardModifier = PaddingHelpers.paddingAll(
                     BackgroundModifiers.background(
-                        ComposeSupport.clip(modifier, Shapes.rounded(ThemeAccess.current(composer).shapes.medium())),
-                        ThemeAccess.current(composer).colors.surface().primary(),
+                        ComposeSupport.clip(modifier, Shapes.rounded(AppThemeAccess.current(composer).shapes.medium())),
+                        AppThemeAccess.current(composer).colors.surface().primary(),
                         DrawingHelpers.RECTANGLE
                     ),
-                    ThemeAccess.current(composer).spacing.large()
+                    AppThemeAccess.current(composer).spacing.large()
                 )
                 val top = Arrangements.TOP
                 val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0)
-                val columnHash = composer.compositeKeyHashCode.hashCode()
-                val columnLocals = composer.currentCompositionLocalMap
+                val columnHash = composer.U().hashCode()
+                val columnLocals = composer.v()
                 val columnModifier = ModifierMaterializer.materialize(composer, cardModifier)
                 val constructor = NodeUpdaters.CONSTRUCTOR
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor)
+                composer.N0()
+                if (composer.S) {
+                    composer.u(constructor)
                 } else {
-                    composer.useNode()
+                    composer.X0()
                 }
                 val setPolicy = NodeUpdaters.SET_MEASURE_POLICY
                 ComposeUtils.applyUpdate(composer, setPolicy, columnPolicy)
@@ -1043,79 +1027,79 @@ abstract class UiHelpers5 {
                 // The skeleton is a full-width block of height 117, two full-width lines of height
                 // 12, and a 135 x 12 block. After them comes a row with a 77 x 14 block and a
                 // square of 44, pushed apart by SPACE_BETWEEN.
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(fullWidth, 117.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.medium()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(fullWidth, 117.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.medium()))), composer, 0)
                 Spacers.smallSpacer(composer, 6)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
                 Spacers.smallSpacer(composer, 6)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
                 Spacers.mediumSpacer(composer, 6)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 135.0F, 12.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 135.0F, 12.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
                 Spacers.smallSpacer(composer, 6)
                 val rowWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F)
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54)
-                val rowHash = composer.compositeKeyHashCode.hashCode()
-                val rowLocals = composer.currentCompositionLocalMap
+                val rowHash = composer.U().hashCode()
+                val rowLocals = composer.v()
                 val rowModifier = ModifierMaterializer.materialize(composer, rowWidth)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor)
+                composer.N0()
+                if (composer.S) {
+                    composer.u(constructor)
                 } else {
-                    composer.useNode()
+                    composer.X0()
                 }
                 ComposeUtils.applyUpdate(composer, setPolicy, rowPolicy)
                 ComposeUtils.applyUpdate(composer, setLocals, rowLocals)
                 InlineHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash)
                 ComposeUtils.applyUpdate(composer, setModifier, rowModifier)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 77.0F, 14.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.square(emptyModifier, 44.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.large()))), composer, 0)
-                composer.endNode()
-                composer.endNode()
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 77.0F, 14.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.square(emptyModifier, 44.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.large()))), composer, 0)
+                composer.D(true)
+                composer.D(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(PlaceholderRestarts(modifier, changed, 16))
+                restartScope.updateBlock = PlaceholderRestarts(modifier, changed, 16)
             }
         }
 
         @JvmStatic
-        fun DrawItemsSection(changed: Int, composerHandle: Composer, onItemClick: Action2, title: String, items: List<*>) {
-            val composer = composerHandle as Composer
-            composer.startRestartGroup(-1128204074)
-            val applier = composer.applier
+        fun DrawItemsSection(changed: Int, composerHandle: ComposerHandle, onItemClick: Action2, title: String, items: List<*>) {
+            val composer = composerHandle as androidx.compose.runtime.a
+            composer.L0(-1128204074)
+            val applier = composer.a
             var dirty: Int
             if ((changed and 6) == 0) {
                 // Bit 8 of changed selects composer.e instead of composer.p for items.
-                dirty = (if (if ((changed and 8) == 0) composer.changed(items) else composer.changedInstance(items)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.p(items) else composer.e(items)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(title)) 32 else 16)
+                dirty = dirty or (if (composer.p(title)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInstance(onItemClick)) 256 else 128)
+                dirty = dirty or (if (composer.e(onItemClick)) 256 else 128)
             }
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (composer.x0(dirty and 1, (dirty and 0x93) != 146)) {
                 val traceMarker = ComposeTrace.marker
                 val emptyModifier = ModifierRoot.INSTANCE
                 val columnModifier = SizeModifiers.fillSize(emptyModifier, 1.0F)
                 val top = Arrangements.TOP
                 val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0)
-                val columnHash = composer.compositeKeyHashCode.hashCode()
-                val columnLocals = composer.currentCompositionLocalMap
+                val columnHash = composer.U().hashCode()
+                val columnLocals = composer.v()
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
                 val constructor = NodeUpdaters.CONSTRUCTOR
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor)
+                composer.N0()
+                if (composer.S) {
+                    composer.u(constructor)
                 } else {
-                    composer.useNode()
+                    composer.X0()
                 }
                 ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_MEASURE_POLICY, columnPolicy)
                 ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_LOCALS, columnLocals)
@@ -1129,112 +1113,112 @@ abstract class UiHelpers5 {
                     PaddingHelpers.paddingEdgesDefault(
                         BackgroundModifiers.background(
                             SizeModifiers.fillWidth(emptyModifier, 1.0F),
-                            ThemeAccess.current(composer).colors.surface().primary(),
+                            AppThemeAccess.current(composer).colors.surface().primary(),
                             DrawingHelpers.RECTANGLE
                         ),
                         0.0F, 0.0F, 0.0F,
-                        ThemeAccess.current(composer).spacing.extraSmall(),
+                        AppThemeAccess.current(composer).spacing.extraSmall(),
                         7
                     ),
                     title,
                     items
                 )
-                val flavor = ThemeAccess.current(composer).tier
+                val flavor = AppThemeAccess.current(composer).flavor
                 when (flavor) {
                     AppFlavor.TC5 -> {
-                        composer.startReplaceGroup(1310260600)
+                        composer.J0(1310260600)
                         val gap: Float
                         // isSheetExpanded repeats the flavor check. Here the flavor is already
                         // TC5, so only the sheet controller decides between the large and the
                         // medium gap.
                         if (isSheetExpanded(composer)) {
-                            composer.startReplaceGroup(-927562993)
-                            gap = ThemeAccess.current(composer).spacing.large()
+                            composer.J0(-927562993)
+                            gap = AppThemeAccess.current(composer).spacing.large()
                         } else {
-                            composer.startReplaceGroup(-927562352)
-                            gap = ThemeAccess.current(composer).spacing.medium()
+                            composer.J0(-927562352)
+                            gap = AppThemeAccess.current(composer).spacing.medium()
                         }
-                        composer.endReplaceGroup()
+                        composer.D(false)
                         // сетка-заглушка 3x3 на время загрузки
                         for (row in 0 until 3) {
                             val rowModifier = IntrinsicModifiers.height(
                                 PaddingHelpers.paddingSymmetric(
                                     SizeModifiers.fillWidth(emptyModifier, 1.0F),
-                                    ThemeAccess.current(composer).spacing.small(),
-                                    ThemeAccess.current(composer).spacing.large()
+                                    AppThemeAccess.current(composer).spacing.small(),
+                                    AppThemeAccess.current(composer).spacing.large()
                                 ),
                                 IntrinsicMode.Max
                             )
                             val arrangement = Arrangements.spacedBy(gap)
                             val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 0)
                             val rowTraceMarker = ComposeTrace.marker
-                            val rowHash = composer.compositeKeyHashCode.hashCode()
-                            val rowLocals = composer.currentCompositionLocalMap
+                            val rowHash = composer.U().hashCode()
+                            val rowLocals = composer.v()
                             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
                             val rowConstructor = NodeUpdaters.CONSTRUCTOR
-                            composer.startReusableNode()
-                            if (composer.inserting) {
-                                composer.createNode(rowConstructor)
+                            composer.N0()
+                            if (composer.S) {
+                                composer.u(rowConstructor)
                             } else {
-                                composer.useNode()
+                                composer.X0()
                             }
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_MEASURE_POLICY, rowPolicy)
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_LOCALS, rowLocals)
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_KEY_HASH, rowHash)
                             ComposeUtils.applyKeyHash(composer, NodeUpdaters.APPLY_KEY_HASH)
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_MODIFIER, rowMaterialized)
-                            composer.startReplaceGroup(-804476322)
+                            composer.J0(-804476322)
                             // There are three cells per row, each with weight 1 and fill set to
                             // true, so they share the width equally. The row height follows
                             // IntrinsicMode.Max.
                             for (cell in 0 until 3) {
                                 SkeletonCells.Cell(SizeModifiers.fillHeight(WeightModifier(1.0F, true), 1.0F), null, false, composer, 0, 6)
                             }
-                            composer.endReplaceGroup()
-                            composer.endNode()
+                            composer.D(false)
+                            composer.D(true)
                         }
-                        composer.endReplaceGroup()
+                        composer.D(false)
                     }
                     AppFlavor.TC4, AppFlavor.TCX, AppFlavor.TCClub -> {
-                        composer.startReplaceGroup(1311159755)
+                        composer.J0(1311159755)
                         // The other flavors show a two-column LazyGrid. Its GridSkeletonContent is
                         // created once and never replaced.
                         val columns = GridColumns(2)
-                        var content = composer.rememberedValue()
+                        var content = composer.s0()
                         if (content == ComposerSentinels.EMPTY) {
                             content = GridSkeletonContent(28)
-                            composer.updateRememberedValue(content)
+                            composer.U0(content)
                         }
                         Grids.LazyGrid(columns, null, null, null, null, null, null, false, null, content as Action1, composer, 100663296, 6, 766)
-                        composer.endReplaceGroup()
+                        composer.D(false)
                     }
                 }
-                composer.endNode()
+                composer.D(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(ItemsSectionRestart(items, title, onItemClick, changed))
+                restartScope.updateBlock = ItemsSectionRestart(items, title, onItemClick, changed)
             }
         }
 
         @JvmStatic
         fun DrawBottomSheet(
             contactFormState: Int,
-            onClose: Composer,
+            onClose: ComposerHandle,
             backgroundImageModel: Action0,
             state: Action0,
-            registrationContactInput: Modifier?,
+            registrationContactInput: UiModifier?,
             changeDriver: Boolean
         ) {
-            val composer = onClose as Composer
-            composer.startRestartGroup(-323419736)
+            val composer = onClose as androidx.compose.runtime.a
+            composer.L0(-323419736)
             // 0x180 fills the third pair, because registrationContactInput is never compared.
-            val dirty = (if (composer.changedInstance(backgroundImageModel)) 4 else 2) or contactFormState or
-                (if (composer.changedInstance(state)) 32 else 16) or 0x180 or (if (composer.changed(changeDriver)) 2048 else 1024)
-            val modifier: Modifier?
-            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val dirty = (if (composer.e(backgroundImageModel)) 4 else 2) or contactFormState or
+                (if (composer.e(state)) 32 else 16) or 0x180 or (if (composer.a(changeDriver)) 2048 else 1024)
+            val modifier: UiModifier?
+            if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
                 val traceMarker = ComposeTrace.marker
                 val tagOptions = TagOptions.DEFAULT
                 val emptyModifier = ModifierRoot.INSTANCE
@@ -1254,18 +1238,18 @@ abstract class UiHelpers5 {
                 // registrationContactInput is kept only after a skipped pass.
                 modifier = emptyModifier
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
                 modifier = registrationContactInput
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(SheetRestart(modifier, backgroundImageModel, changeDriver, state, contactFormState))
+                restartScope.updateBlock = SheetRestart(modifier, backgroundImageModel, changeDriver, state, contactFormState)
             }
         }
 
         @JvmStatic
         fun DrawScreenContent(
-            modifier: Modifier,
+            modifier: UiModifier,
             onJvmVisibilityChanged: ScreenId,
             constraintLayout: ScreenHeader?,
             endRequestListener: ScreenActions,
@@ -1273,50 +1257,50 @@ abstract class UiHelpers5 {
             snackbarHostState: String?,
             notFoundEasterEgg: ScreenLoader,
             axisProperty: Action3?,
-            bottomSheetController: Composer,
+            bottomSheetController: ComposerHandle,
             card: Int
         ) {
-            val composer = bottomSheetController as Composer
-            composer.startRestartGroup(-1751576074)
+            val composer = bottomSheetController as androidx.compose.runtime.a
+            composer.L0(-1751576074)
             var dirty: Int
             if ((card and 6) == 0) {
-                dirty = (if (composer.changed(modifier)) 4 else 2) or card
+                dirty = (if (composer.p(modifier)) 4 else 2) or card
             } else {
                 dirty = card
             }
             if ((card and 0x30) == 0) {
-                dirty = dirty or (if (if ((card and 0x40) == 0) composer.changed(onJvmVisibilityChanged) else composer.changedInstance(onJvmVisibilityChanged)) 32 else 16)
+                dirty = dirty or (if (if ((card and 0x40) == 0) composer.p(onJvmVisibilityChanged) else composer.e(onJvmVisibilityChanged)) 32 else 16)
             }
             if ((card and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInstance(constraintLayout)) 256 else 128)
+                dirty = dirty or (if (composer.e(constraintLayout)) 256 else 128)
             }
             if ((card and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(endRequestListener)) 2048 else 1024)
+                dirty = dirty or (if (composer.e(endRequestListener)) 2048 else 1024)
             }
             if ((card and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedInstance(abstractCollection)) 16384 else 8192)
+                dirty = dirty or (if (composer.e(abstractCollection)) 16384 else 8192)
             }
             if ((0x30000 and card) == 0) {
-                dirty = dirty or (if (composer.changed(snackbarHostState)) 131072 else 65536)
+                dirty = dirty or (if (composer.p(snackbarHostState)) 131072 else 65536)
             }
             val dirty2 = (if ((0x180000 and card) == 0) {
-                dirty or (if (if ((0x200000 and card) == 0) composer.changed(notFoundEasterEgg) else composer.changedInstance(notFoundEasterEgg)) 1048576 else 524288)
+                dirty or (if (if ((0x200000 and card) == 0) composer.p(notFoundEasterEgg) else composer.e(notFoundEasterEgg)) 1048576 else 524288)
             } else {
                 dirty
             }) or 0xc00000
             val content: Action3?
-            if (composer.shouldExecute((0x492493 and dirty2) != 4793490, dirty2 and 1)) {
+            if (composer.x0(dirty2 and 1, (0x492493 and dirty2) != 4793490)) {
                 val defaultContent = ScreenDefaults.CONTENT
                 val traceMarker = ComposeTrace.marker
                 val fullWidth = SizeModifiers.fillWidth(modifier, 1.0F)
                 val dpCompanion = DpMath.COMPANION
                 val styled = ModifierExtras.withStyle(PaddingHelpers.paddingSymmetricDefault(fullWidth, 0.0F, 8.0F, 1), ModifierStyles.ELEVATED)
-                var semantics = composer.rememberedValue()
+                var semantics = composer.s0()
                 // SemanticsBlocks(0) is created once, while the slot is empty, and is reused on
                 // every later pass.
                 if (semantics == ComposerSentinels.EMPTY) {
                     semantics = SemanticsBlocks(0)
-                    composer.updateRememberedValue(semantics)
+                    composer.U0(semantics)
                 }
                 Surfaces.Container(
                     SemanticsModifiers.semantics(styled, false, semantics as Action1),
@@ -1336,12 +1320,12 @@ abstract class UiHelpers5 {
                 // pass.
                 content = defaultContent
             } else {
-                composer.skipToGroupEnd()
+                composer.A0()
                 content = axisProperty
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.L()
             if (restartScope != null) {
-                restartScope.updateScope(ScreenRestarts(
+                restartScope.updateBlock = ScreenRestarts(
                     modifier,
                     onJvmVisibilityChanged,
                     constraintLayout,
@@ -1352,7 +1336,7 @@ abstract class UiHelpers5 {
                     content,
                     card,
                     11
-                ))
+                )
             }
         }
 
@@ -1677,11 +1661,3 @@ abstract class UiHelpers5 {
         }
     }
 }
-
-private fun ListScrollState.layoutInfo(): ListLayoutInfo = layoutInfo
-
-private val ListLayoutInfo.visibleItems: List<ListItemInfo> get() = visibleItemsInfo
-
-// The viewport size packed as one long: width in the upper 32 bits, height in the lower ones.
-private fun ListLayoutInfo.viewportSize(): Long =
-    (viewportSize.width.toLong() shl 32) or (viewportSize.height.toLong() and 0xffffffffL)

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import org.koin.core.module.Module;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
@@ -23,19 +18,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers6 {
     /**
@@ -117,23 +99,23 @@ public abstract class UiHelpers6 {
         ClassModelImpl classModelImpl = container instanceof ClassModelImpl ? (ClassModelImpl) container : null;
         ClassIdHolder classIdHolder = classModelImpl != null ? classModelImpl.getClassId() : null;
         // The item's name must equal the simple name of its container's class id.
-        return Intrinsics.areEqual(name, (classIdHolder != null ? classIdHolder.simpleName : null));
+        return ObjectsUtil.areEqual(name, (classIdHolder != null ? classIdHolder.simpleName : null));
     }
 
-    public static final AnalyticsRecord createFromFields(ApiError source) {
-        return new AnalyticsRecord(source.getCode(), source.getMessage(), source.getTitle(), source.getCodeText());
+    public static final AnalyticsRecord createFromFields(FieldsSource source) {
+        return new AnalyticsRecord(source.first, source.second, source.third, source.fourth);
     }
 
     public static final ArrayList markSelectedIndex(int i, List list) {
         list.getClass();
         Iterable<OrderAddress3> iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         int index = 0;
         for (OrderAddress3 orderAddress3 : iterable) {
             int next = index + 1;
             // index goes negative only if the counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             // Only the element at i gets selected = true, and every other element gets false. An i
@@ -146,42 +128,42 @@ public abstract class UiHelpers6 {
 
     public static final boolean matchesFields(OrderAddress3 orderAddress3, Double lat, Double lon, String externalId, String name, String street, String state, String city, String postal, String floor, boolean isSecondaryTablet) {
         // The coordinates and externalId must match before the remaining fields are compared.
-        if (ObjectsUtil.areEqualDoubles(orderAddress3.latitude, lat) && ObjectsUtil.areEqualDoubles(orderAddress3.longitude, lon) && Intrinsics.areEqual(orderAddress3.externalId, externalId)) {
+        if (ObjectsUtil.areEqualDoubles(orderAddress3.latitude, lat) && ObjectsUtil.areEqualDoubles(orderAddress3.longitude, lon) && ObjectsUtil.areEqual(orderAddress3.externalId, externalId)) {
             String str = orderAddress3.name;
             // A null stored name is compared as "", so it matches name = "" but never name = null.
             // A null name argument never matches, because String.equals(null) is false.
             if (str == null) {
                 str = "";
             }
-            if (str.equals(name) && Intrinsics.areEqual(orderAddress3.getStreet(), street) && Intrinsics.areEqual(orderAddress3.state, state) && Intrinsics.areEqual(orderAddress3.city, city) && Intrinsics.areEqual(orderAddress3.postalCode, postal) && Intrinsics.areEqual(orderAddress3.floor, floor) && orderAddress3.isSecondaryTablet == isSecondaryTablet) {
+            if (str.equals(name) && ObjectsUtil.areEqual(orderAddress3.getStreet(), street) && ObjectsUtil.areEqual(orderAddress3.state, state) && ObjectsUtil.areEqual(orderAddress3.city, city) && ObjectsUtil.areEqual(orderAddress3.postalCode, postal) && ObjectsUtil.areEqual(orderAddress3.floor, floor) && orderAddress3.isSecondaryTablet == isSecondaryTablet) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final Module createConfiguredState() {
+    public static final ModuleBuilder createConfiguredState() {
         PipelineFunction pipelineFunction = new PipelineFunction(29);
-        Module moduleBuilder = new Module(false);
+        ModuleBuilder moduleBuilder = new ModuleBuilder(false);
         pipelineFunction.invoke(moduleBuilder);
         return moduleBuilder;
     }
 
-    public static final Dimensions resolveCardBorder(boolean enabled, Dimensions fallback, Composer composer) {
+    public static final Dimensions resolveCardBorder(boolean enabled, Dimensions fallback, UiComposer composer) {
         // fallback must be non-null even when enabled is true and fallback is not returned.
         fallback.getClass();
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         if (enabled) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-1943278870);
+            composerImpl.J0(-1943278870);
             // Only the first two corners take the card radius; the last two are 0.
             RoundedShape shape = DpFactory.cornerShape(CompositionLocals.current(composerImpl).radii.card(), CompositionLocals.current(composerImpl).radii.card(), 0.0F, 0.0F, 12);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return shape;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1943197371);
-        composerImpl.endReplaceGroup();
+        composerImpl.J0(-1943197371);
+        composerImpl.D(false);
         return fallback;
     }
 
@@ -189,35 +171,35 @@ public abstract class UiHelpers6 {
      * Outcome: TC5 with preferCompact gives spacing.compact, and TC5 without it gives
      * spacing.regular. Every other tier gives spacing.compact whatever preferCompact is.
      */
-    public static final float resolveIconSize(boolean preferCompact, Composer composer) {
+    public static final float resolveIconSize(boolean preferCompact, UiComposer composer) {
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(848790154);
+        composerImpl.J0(848790154);
         boolean useCompact;
         if (preferCompact) {
-            composerImpl.startReplaceGroup(848791184);
+            composerImpl.J0(848791184);
             useCompact = CompositionLocals.current(composerImpl).tier == ClubTier.TC5;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.startReplaceGroup(542724165);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(542724165);
+            composerImpl.D(false);
             useCompact = false;
         }
         float size;
         if (useCompact) {
-            composerImpl.startReplaceGroup(848792132);
+            composerImpl.J0(848792132);
             size = CompositionLocals.current(composerImpl).spacing.compact();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else if (CompositionLocals.current(composerImpl).tier == ClubTier.TC5) {
-            composerImpl.startReplaceGroup(848793349);
+            composerImpl.J0(848793349);
             size = CompositionLocals.current(composerImpl).spacing.regular();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.startReplaceGroup(848794244);
+            composerImpl.J0(848794244);
             size = CompositionLocals.current(composerImpl).spacing.compact();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return size;
     }
 
@@ -226,9 +208,9 @@ public abstract class UiHelpers6 {
      * with an active self collection, gives spacing.compact. Otherwise TCX gives 4, and every
      * other tier, TC5 included, gives 10.
      */
-    public static final float resolveDividerHeight(boolean preferCompact, Composer composer, int defaults) {
+    public static final float resolveDividerHeight(boolean preferCompact, UiComposer composer, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1369933563);
+        composerImpl.J0(-1369933563);
         // This starts true and is only ever cleared. It stays true only on the TC5 branch when the
         // state is active.
         boolean selfCollectionActive = true;
@@ -236,54 +218,54 @@ public abstract class UiHelpers6 {
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         boolean isTc5;
         if (compact) {
-            composerImpl.startReplaceGroup(2048809684);
+            composerImpl.J0(2048809684);
             isTc5 = CompositionLocals.current(composerImpl).tier == ClubTier.TC5;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.startReplaceGroup(-911407999);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-911407999);
+            composerImpl.D(false);
             isTc5 = false;
         }
         if (isTc5) {
-            composerImpl.startReplaceGroup(-911391688);
+            composerImpl.J0(-911391688);
             float size = CompositionLocals.current(composerImpl).spacing.compact();
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
+            composerImpl.D(false);
             return size;
         }
-        composerImpl.startReplaceGroup(-911356131);
-        composerImpl.endReplaceGroup();
+        composerImpl.J0(-911356131);
+        composerImpl.D(false);
         if (CompositionLocals.current(composerImpl).tier == ClubTier.TC5) {
-            composerImpl.startReplaceGroup(2048813286);
-            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.consume(ComposerLocals.selfCollection);
+            composerImpl.J0(2048813286);
+            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.t(ComposerLocals.selfCollection);
             SelfCollectionState state;
             // A missing holder or a missing state counts as inactive, the same as an inactive
             // state.
             if (holder == null || (state = holder.getState()) == null || !FlagUtils.isActive(state, false)) {
                 selfCollectionActive = false;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.startReplaceGroup(-911296337);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-911296337);
+            composerImpl.D(false);
             selfCollectionActive = false;
         }
         float height;
         if (selfCollectionActive) {
-            composerImpl.startReplaceGroup(2048817768);
+            composerImpl.J0(2048817768);
             height = CompositionLocals.current(composerImpl).spacing.compact();
         } else {
-            composerImpl.startReplaceGroup(2048818094);
+            composerImpl.J0(2048818094);
             if (CompositionLocals.current(composerImpl).tier == ClubTier.TCX) {
-                Dp.Companion dimensionTokens = Dp.Companion;
+                DimensionTokens dimensionTokens = DpValue.companion;
                 height = 4.0F;
             } else {
-                Dp.Companion dimensionTokens = Dp.Companion;
+                DimensionTokens dimensionTokens = DpValue.companion;
                 height = 10.0F;
             }
         }
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
+        composerImpl.D(false);
         return height;
     }
 
@@ -291,7 +273,7 @@ public abstract class UiHelpers6 {
      * Outcome: TC5 with an active self collection gives spacing.compact, and TC5 without one gives
      * spacing.regular. Every other tier gives spacing.compact.
      */
-    public static final float resolveTextSize(Composer composer) {
+    public static final float resolveTextSize(UiComposer composer) {
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         ClubTier tier = CompositionLocals.current(composer).tier;
         ClubTier tc5 = ClubTier.TC5;
@@ -299,37 +281,37 @@ public abstract class UiHelpers6 {
         boolean selfCollectionActive;
         if (tier == tc5) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-1463828599);
-            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.consume(ComposerLocals.selfCollection);
+            composerImpl.J0(-1463828599);
+            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.t(ComposerLocals.selfCollection);
             SelfCollectionState state;
             selfCollectionActive = holder != null && (state = holder.getState()) != null && FlagUtils.isActive(state, false);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(1865954924);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(1865954924);
+            composerImpl.D(false);
             selfCollectionActive = false;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (selfCollectionActive) {
-            composerImpl2.startReplaceGroup(1866064534);
+            composerImpl2.J0(1866064534);
         } else {
-            composerImpl2.startReplaceGroup(-1463824393);
+            composerImpl2.J0(-1463824393);
             if (CompositionLocals.current(composerImpl2).tier == tc5) {
                 useCompact = false;
             }
         }
-        composerImpl2.endReplaceGroup();
+        composerImpl2.D(false);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         float size;
         if (useCompact) {
-            composerImpl3.startReplaceGroup(-1463823509);
+            composerImpl3.J0(-1463823509);
             size = CompositionLocals.current(composerImpl3).spacing.compact();
         } else {
-            composerImpl3.startReplaceGroup(-1463822868);
+            composerImpl3.J0(-1463822868);
             size = CompositionLocals.current(composerImpl3).spacing.regular();
         }
-        composerImpl3.endReplaceGroup();
+        composerImpl3.D(false);
         return size;
     }
 
@@ -341,9 +323,9 @@ public abstract class UiHelpers6 {
         return new StringTriple(first, second, third);
     }
 
-    public static final Module createDefaultState() {
+    public static final ModuleBuilder createDefaultState() {
         ListenerHolder listenerHolder = new ListenerHolder(14);
-        Module moduleBuilder = new Module(false);
+        ModuleBuilder moduleBuilder = new ModuleBuilder(false);
         listenerHolder.invoke(moduleBuilder);
         return moduleBuilder;
     }
@@ -359,12 +341,12 @@ public abstract class UiHelpers6 {
     public static final int findMatchingIndex(String id, List list, UnaryCallback predicate) {
         list.getClass();
         // Prefer the item with the given id, then the selected item, then the first one accepted by the predicate.
-        if (id != null && !StringsKt.isBlank(id)) {
+        if (id != null && !StringUtils3.isBlank(id)) {
             Iterator it = list.iterator();
             int index = 0;
             while (it.hasNext()) {
                 // When several items share the id, the first index wins.
-                if (Intrinsics.areEqual(((OrderAddress3) it.next()).id, id)) {
+                if (ObjectsUtil.areEqual(((OrderAddress3) it.next()).id, id)) {
                     return index;
                 }
                 index++;
@@ -436,7 +418,7 @@ public abstract class UiHelpers6 {
     public static final Map buildAgreementParams(boolean enabled) {
         // is_os_notification_enabled is always "1", whatever enabled is. Only switcher_state
         // follows the argument.
-        return MapFactory.mapOf(new Pair("switcher_name", "ad_agreements"), new Pair("switcher_state", enabled ? "on" : "off"), new Pair("is_os_notification_enabled", "1"));
+        return MapFactory.mapOf(new QueryParam("switcher_name", "ad_agreements"), new QueryParam("switcher_state", enabled ? "on" : "off"), new QueryParam("is_os_notification_enabled", "1"));
     }
 
     public static final Class resolveReflectedClass(TypeModel typeModel) {
@@ -459,7 +441,7 @@ public abstract class UiHelpers6 {
 
     public static final ClassModelImpl resolveTypeParameterContainer(DescriptorNode node) {
         Class c = ParamHelper.toJavaClass(node);
-        ClassModelImpl classModelImpl = (ClassModelImpl) (c != null ? Reflection.getOrCreateKotlinClass(c) : null);
+        ClassModelImpl classModelImpl = (ClassModelImpl) (c != null ? KTypeFactory.instance.classFor(c) : null);
         if (classModelImpl != null) {
             return classModelImpl;
         }
@@ -500,26 +482,26 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DrawStatusIcon(QuantityRole role, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void DrawStatusIcon(QuantityRole role, ComposableContent content, UiComposer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-34321812);
+        composerImpl.L0(-34321812);
         int roleDefault = defaults & 1;
         int dirty;
         if (roleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // A null role is checked as ordinal -1.
-            dirty = changed | (composerImpl.changed(role == null ? -1 : role.ordinal()) ? 4 : 2);
+            dirty = changed | (composerImpl.c(role == null ? -1 : role.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty |= composerImpl.e(content) ? 32 : 16;
         }
         QuantityRole role2;
         // The second argument is false only when bit 0 of dirty is clear and both slots read
         // exactly 2, since 0x13 is compared with 18 = 0x12.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             if (roleDefault != 0) {
                 role2 = QuantityRole.TC5;
             } else {
@@ -528,8 +510,8 @@ public abstract class UiHelpers6 {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             // role is required unless bit 1 of defaults is set, in which case TC5 is used.
             int ordinal = role2.ordinal();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier;
             // Shadow offsets are packed as (x << 32 | y).
             switch (ordinal) {
                 // Ordinals 0 and 2 draw the same single shadow at alpha 0.1. Ordinal 1 stacks two
@@ -537,9 +519,9 @@ public abstract class UiHelpers6 {
                 case 0:
                     {
                         RoundedShape circle = DpFactory.circle;
-                        Dp.Companion dimensionTokens = Dp.Companion;
-                        Color.Companion.getClass();
-                        long shadowColor = ColorValue2.withAlpha(Color2.baseColor, 0.1F);
+                        DimensionTokens dimensionTokens = DpValue.companion;
+                        Color2.companion.getClass();
+                        long shadowColor = Color2.withAlpha(Color2.baseColor, 0.1F);
                         // Example: x = 0 and y = 3 pack to 0x0000000040400000, because
                         // floatToRawIntBits(3.0F) is 0x40400000. The mask stops a negative y from
                         // sign-extending into the x half.
@@ -552,15 +534,15 @@ public abstract class UiHelpers6 {
                 case 1:
                     {
                         RoundedShape circle = DpFactory.circle;
-                        Dp.Companion dimensionTokens = Dp.Companion;
-                        Color.Companion.getClass();
+                        DimensionTokens dimensionTokens = DpValue.companion;
+                        Color2.companion.getClass();
                         long baseColor = Color2.baseColor;
-                        long outerColor = ColorValue2.withAlpha(baseColor, 0.06F);
+                        long outerColor = Color2.withAlpha(baseColor, 0.06F);
                         long outerOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
                         OffsetTokens offsetTokens = DpOffsetValue.companion;
-                        Modifier outerShadow = ShadowModifiers.withShadow(modifierCompanion, circle, new ShadowSpec(12.0F, outerColor, 0.0F, outerOffset, 0.0F, 0, 52, null));
-                        long innerColor = ColorValue2.withAlpha(baseColor, 0.02F);
+                        Modifier2 outerShadow = ShadowModifiers.withShadow(modifierCompanion, circle, new ShadowSpec(12.0F, outerColor, 0.0F, outerOffset, 0.0F, 0, 52, null));
+                        long innerColor = Color2.withAlpha(baseColor, 0.02F);
                         long innerOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
                         modifier = ShadowModifiers.withShadow(outerShadow, circle, new ShadowSpec(2.0F, innerColor, 0.0F, innerOffset, 0.0F, 0, 52, null));
@@ -569,9 +551,9 @@ public abstract class UiHelpers6 {
                 case 2:
                     {
                         RoundedShape circle = DpFactory.circle;
-                        Dp.Companion dimensionTokens = Dp.Companion;
-                        Color.Companion.getClass();
-                        long shadowColor = ColorValue2.withAlpha(Color2.baseColor, 0.1F);
+                        DimensionTokens dimensionTokens = DpValue.companion;
+                        Color2.companion.getClass();
+                        long shadowColor = Color2.withAlpha(Color2.baseColor, 0.1F);
                         long offset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(3.0F) & 0xffffffffL;
                         OffsetTokens offsetTokens = DpOffsetValue.companion;
@@ -583,40 +565,40 @@ public abstract class UiHelpers6 {
                     return;
             }
             AlphaHolder.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composerImpl, modifier);
+            LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValueMap localValueMap = composerImpl.v();
+            Modifier2 materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ComposeNodeKeys factory = ComposeNodeKeysRef.constructor;
+            if (composerImpl.a == null) {
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setMeasurePolicy, layoutPolicy);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setLocalMap, localValueMap);
             Integer integer = hashCode;
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ElementDefaultEmitter.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setCompositeKeyHash, integer);
+            ElementDefaultEmitter.init(composerImpl, ComposeNodeKeysRef.applyCompositeKeyHash);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setModifier, materialized);
             // dirty >> 3 & 0xe moves content's slot value, 32 or 16, down to 4 or 2.
             FuelUpdateInterceptor2.renderContent(dirty >> 3 & 0xe, content, composerImpl, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             role2 = role;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
             // The restart block gets role2, so a defaulted TC5 is passed back on recomposition. On
             // the skipped path the original role is passed again together with the same defaults
             // mask.
-            scope.updateScope(new ItemLambda(changed, defaults, 16, role2, content));
+            scope.updateBlock = new ItemLambda(changed, defaults, 16, role2, content);
         }
     }
 
@@ -629,23 +611,23 @@ public abstract class UiHelpers6 {
         return i;
     }
 
-    public static final void ContentRowLayout(CarouselData groupItem, Modifier modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, float f, ValueProvider3 arrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ContentRowLayout(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, float f, ValueProvider3 arrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, UiComposer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1860873769);
+        composerImpl.L0(1860873769);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(groupItem) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(groupItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.p(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -656,7 +638,7 @@ public abstract class UiHelpers6 {
             itemSpacing2 = itemSpacing;
         } else if ((changed & 0x180) == 0) {
             itemSpacing2 = itemSpacing;
-            dirty |= composerImpl.changed(itemSpacing) ? 256 : 128;
+            dirty |= composerImpl.p(itemSpacing) ? 256 : 128;
         } else {
             itemSpacing2 = itemSpacing;
         }
@@ -668,7 +650,7 @@ public abstract class UiHelpers6 {
             itemCounter2 = itemCounter;
         } else if ((changed & 0xc00) == 0) {
             itemCounter2 = itemCounter;
-            dirty |= composerImpl.changed(itemCounter) ? 2048 : 1024;
+            dirty |= composerImpl.p(itemCounter) ? 2048 : 1024;
         } else {
             itemCounter2 = itemCounter;
         }
@@ -676,13 +658,13 @@ public abstract class UiHelpers6 {
         if (indexDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(i) ? 16384 : 8192;
+            dirty |= composerImpl.c(i) ? 16384 : 8192;
         }
         int floatDefault = defaults & 0x20;
         if (floatDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(f) ? 131072 : 65536;
+            dirty |= composerImpl.b(f) ? 131072 : 65536;
         }
         int dirty2 = dirty | 0x180000;
         if ((changed & 0xc00000) == 0) {
@@ -692,7 +674,7 @@ public abstract class UiHelpers6 {
         if (flagDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty2 |= composerImpl.changed(z) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.a(z) ? 67108864 : 33554432;
         }
         int dirty3 = dirty2 | 0x30000000;
         int callbackDefault = defaults & 0x400;
@@ -700,16 +682,16 @@ public abstract class UiHelpers6 {
         if (callbackDefault != 0) {
             dirtyB = changed1 | 6;
         } else {
-            dirtyB = changed1 | (composerImpl.changedInstance(callback) ? 4 : 2);
+            dirtyB = changed1 | (composerImpl.e(callback) ? 4 : 2);
         }
         int dirtyB2 = dirtyB | 0x10;
         int overflowDefault = defaults & 0x1000;
         if (overflowDefault != 0) {
             dirtyB2 = dirtyB | 0x190;
         } else if ((changed1 & 0x180) == 0) {
-            dirtyB2 |= composerImpl.changed(overflow) ? 256 : 128;
+            dirtyB2 |= composerImpl.p(overflow) ? 256 : 128;
         }
-        int dirtyB3 = (changed1 & 0xc00) == 0 ? dirtyB2 | ((defaults & 0x2000) != 0 || !composerImpl.changed(maxItemsInEachRow) ? 1024 : changedFlag) : dirtyB2;
+        int dirtyB3 = (changed1 & 0xc00) == 0 ? dirtyB2 | ((defaults & 0x2000) != 0 || !composerImpl.p(maxItemsInEachRow) ? 1024 : changedFlag) : dirtyB2;
         boolean flag = true;
         int index = 0;
         ValueProvider4 horizontalAlignment2;
@@ -721,14 +703,14 @@ public abstract class UiHelpers6 {
         AlignmentState overflow2;
         // 306783378 is 0x12492492 and 9362 is 0x2492. The test is false only when bit 0 is clear
         // and every masked 3-bit slot reads exactly 2 in both dirty3 and dirtyB3.
-        if (composerImpl.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirtyB3 & 0x2493) != 9362, dirty3 & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyB3 & 0x2493) != 9362)) {
+            composerImpl.C0();
             int dirtyB4;
             int dirty4;
             // With bit 0 of changed set and Y() false, every passed value is kept as is, even ones
             // whose default bit is set.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 flowRowOverflow2 = flowRowOverflow;
                 overflow2 = overflow;
                 dirtyB4 = (defaults & 0x2000) != 0 ? dirtyB3 & ~0x1c70 : dirtyB3 & ~0x70;
@@ -740,12 +722,12 @@ public abstract class UiHelpers6 {
                 maxItemsInEachRow2 = maxItemsInEachRow;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = ModifierCompanion.INSTANCE;
                 }
                 // f2 starts at 0 and takes f only when bit 0x20 of defaults is clear.
                 f2 = 0.0F;
                 if (spacingDefault != 0) {
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    DimensionTokens dimensionTokens = DpValue.companion;
                     itemSpacing2 = DpSpacing.all(0.0F);
                 }
                 if (counterDefault != 0) {
@@ -756,7 +738,7 @@ public abstract class UiHelpers6 {
                     index = i;
                 }
                 if (floatDefault != 0) {
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    DimensionTokens dimensionTokens = DpValue.companion;
                 } else {
                     f2 = f;
                 }
@@ -798,7 +780,7 @@ public abstract class UiHelpers6 {
                     maxItemsInEachRow2 = maxItemsInEachRow;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             Options orientation = Options.Horizontal;
             AlphaHolder.companion.getClass();
@@ -810,7 +792,7 @@ public abstract class UiHelpers6 {
                     | dirtyB4 << 12 & 0x1c00000 | shiftedLeft & 0xe000000 | shiftedLeft & 0x70000000,
                     dirtyB4 << 6 & 0x380 | (dirty4 >> 9 & 0xe | 0xc00) | shiftedRight & 0xe000 | 0x70000 & dirtyB4 << 9 | 0x180000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             horizontalAlignment2 = horizontalAlignment;
             callback2 = callback;
             f2 = f;
@@ -819,30 +801,30 @@ public abstract class UiHelpers6 {
             overflow2 = overflow;
             maxItemsInEachRow2 = maxItemsInEachRow;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
             // The restart block receives the resolved values together with the original changed
             // and defaults masks.
-            scope.updateScope(new ContentRowLayoutLambda(groupItem, modifier2, itemSpacing2, itemCounter2, i, f2, arrangement2, horizontalAlignment2, z, callback2, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed, changed1, defaults));
+            scope.updateBlock = new ContentRowLayoutLambda(groupItem, modifier2, itemSpacing2, itemCounter2, i, f2, arrangement2, horizontalAlignment2, z, callback2, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed, changed1, defaults);
         }
     }
 
-    public static final void DisplayTitledSection(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void DisplayTitledSection(Action0 onRetry, Modifier2 modifier, UiComposer composer, int changed) {
         onRetry.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1628125518);
+        composerImpl.L0(1628125518);
         // 0x30 is always set, so the modifier slot never runs its own change check.
-        int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | 0x30;
-        Modifier modifier2;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = changed | (composerImpl.e(onRetry) ? 4 : 2) | 0x30;
+        Modifier2 modifier2;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            String title = ElementDefaultEmitter.resolveString((StringResource) TextUtils2.errorTitle.getValue(), composerImpl, 0);
-            String message = ElementDefaultEmitter.resolveString((StringResource) TextUtils2.errorMessage.getValue(), composerImpl, 0);
-            String retryLabel = ElementDefaultEmitter.resolveString((StringResource) TextUtils2.retryLabel.getValue(), composerImpl, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            String title = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorTitle.getValue(), composerImpl, 0);
+            String message = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorMessage.getValue(), composerImpl, 0);
+            String retryLabel = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.retryLabel.getValue(), composerImpl, 0);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             IconPainter painter = PainterHelper.painterFor((IconAsset) ErrorHolder.illustration.getValue(), composerImpl, 0);
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.companion;
             // dirty << 9 & 0x1c00 moves onRetry's slot value, 4 or 2, up to 2048 or 1024.
             int flags = dirty << 9 & 0x1c00 | 0x61b0000 | IconPainter.$stable << 21;
             // The passed modifier is not used here. modifierCompanion is rendered and is also
@@ -851,146 +833,146 @@ public abstract class UiHelpers6 {
             ErrorScreenComposable.render(title, message, retryLabel, onRetry, false, modifier2, fullWidth, painter, 128.0F, null, null, null, null, null, null, composerImpl, flags, 0,
                     32272);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new DisplayTitledSectionLambda(onRetry, modifier2, changed, 2));
+            scope.updateBlock = new DisplayTitledSectionLambda(onRetry, modifier2, changed, 2);
         }
     }
 
-    public static final void ThemeWrapper(ComposableContent content, Composer composer, int changed) {
+    public static final void ThemeWrapper(ComposableContent content, UiComposer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(516559915);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        composerImpl.L0(516559915);
+        if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            Object onDismiss = composerImpl.rememberedValue();
-            if (onDismiss == Composer.Companion.getEmpty()) {
+            Object onDismiss = composerImpl.s0();
+            if (onDismiss == ComposerEmpty.value) {
                 // The lambda is created once and stored, so showDialog gets the same onDismiss
                 // instance on every recomposition.
                 onDismiss = new ExpressionHolder(6);
-                composerImpl.updateRememberedValue(onDismiss);
+                composerImpl.U0(onDismiss);
             }
-            ComposeUtils.showDialog((Function0) onDismiss, new DialogOptions(false, false, false), LambdaFactory.composableLambda(-1582145278, new ComposableLambdaWrapper(content, 0), composerImpl), composerImpl, 438, 0);
+            ComposeUtils.showDialog((Action0) onDismiss, new DialogOptions(false, false, false), LambdaFactory.composableLambda(-1582145278, new ComposableLambdaWrapper(content, 0), composerImpl), composerImpl, 438, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(content, changed, 1));
+            scope.updateBlock = new ComposableLambdaWrapper(content, changed, 1);
         }
     }
 
-    public static final void DrawFeaturePanel(int position, boolean isActive, Icon3 iconProvider, boolean isEnabled, boolean isChecked, boolean isLoading, boolean isHighlighted, long itemKey, String imageUrl, float progress, String title, String iconUrl, String backgroundColor, String accentColor, WeightLevel weightLevel, String label, String secondaryLabel, Function0 message, Function0 onToggle, Composer composer, int changed) {
+    public static final void DrawFeaturePanel(int position, boolean isActive, Icon3 iconProvider, boolean isEnabled, boolean isChecked, boolean isLoading, boolean isHighlighted, long itemKey, String imageUrl, float progress, String title, String iconUrl, String backgroundColor, String accentColor, WeightLevel weightLevel, String label, String secondaryLabel, Action0 message, Action0 onToggle, UiComposer composer, int changed) {
         imageUrl.getClass();
         message.getClass();
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(246592678);
+        composerImpl.L0(246592678);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(position) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(position) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(isActive) ? 32 : 16;
+            dirty |= composerImpl.a(isActive) ? 32 : 16;
         }
         int flag256 = 256;
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(1) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.c(1) ? 256 : 128) : dirty) | 0xc00;
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImpl.changed(isEnabled) ? 16384 : 8192;
+            dirty2 |= composerImpl.a(isEnabled) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty2 |= composerImpl.changed(isChecked) ? 131072 : 65536;
+            dirty2 |= composerImpl.a(isChecked) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty2 |= composerImpl.changed(isLoading) ? 1048576 : 524288;
+            dirty2 |= composerImpl.a(isLoading) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty2 |= composerImpl.changed(isHighlighted) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.a(isHighlighted) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty2 |= composerImpl.changed(itemKey) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.d(itemKey) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty2 |= composerImpl.changed(imageUrl) ? 536870912 : 268435456;
+            dirty2 |= composerImpl.p(imageUrl) ? 536870912 : 268435456;
         }
-        int dirtyB = (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (!composerImpl.changed(iconUrl) ? 128 : flag256)
-                | (composerImpl.changed(backgroundColor) ? 2048 : 1024) | (composerImpl.changed(accentColor) ? 16384 : flag8192);
-        int weightChanged = composerImpl.changed(weightLevel == null ? -1 : weightLevel.ordinal()) ? 131072 : flag65536;
-        Color noColor = null;
-        int dirtyB2 = dirtyB | weightChanged | (composerImpl.changed(label != null ? new StringWrapper(label) : null) ? 1048576 : flag524288)
-                | (composerImpl.changed(secondaryLabel != null ? new StringWrapper(secondaryLabel) : null) ? 8388608 : flag4194304)
-                | (composerImpl.changedInstance(message) ? 67108864 : flag33554432) | (composerImpl.changedInstance(onToggle) ? 536870912 : flag268435456);
+        int dirtyB = (composerImpl.b(progress) ? 4 : 2) | (composerImpl.p(title) ? 32 : 16) | (!composerImpl.p(iconUrl) ? 128 : flag256)
+                | (composerImpl.p(backgroundColor) ? 2048 : 1024) | (composerImpl.p(accentColor) ? 16384 : flag8192);
+        int weightChanged = composerImpl.c(weightLevel == null ? -1 : weightLevel.ordinal()) ? 131072 : flag65536;
+        Color2 noColor = null;
+        int dirtyB2 = dirtyB | weightChanged | (composerImpl.p(label != null ? new StringWrapper(label) : null) ? 1048576 : flag524288)
+                | (composerImpl.p(secondaryLabel != null ? new StringWrapper(secondaryLabel) : null) ? 8388608 : flag4194304)
+                | (composerImpl.e(message) ? 67108864 : flag33554432) | (composerImpl.e(onToggle) ? 536870912 : flag268435456);
         Icon3 iconProvider2;
-        if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirtyB2 & 0x12492493) != 306783378, dirty2 & 1)) {
+        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyB2 & 0x12492493) != 306783378)) {
             // The rendered icon is always MEDIUM. The iconProvider argument reaches only the
             // restart block, and only on the skipped path.
             iconProvider2 = Icon3.MEDIUM;
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            composerImpl.startMovableGroup(752382039, itemKey);
+            composerImpl.E0(752382039, itemKey);
             Shape2 shape = PanelShapes.standard;
             // A null color string gives no color. Otherwise the string is parsed again on every
             // composition.
-            Color background = backgroundColor != null ? CommonUtils.parseColor(backgroundColor) : null;
-            Color accent = accentColor != null ? CommonUtils.parseColor(accentColor) : noColor;
+            Color2 background = backgroundColor != null ? CommonUtils.parseColor(backgroundColor) : null;
+            Color2 accent = accentColor != null ? CommonUtils.parseColor(accentColor) : noColor;
             int mask1 = 0x1fffffe & dirty2 | dirty2 >> 3 & 0xe000000;
             int mask2 = dirtyB2 & 0x3fe;
             Shape2.Companion shapeCompanion = Shape2.companion;
             int shiftedB = dirtyB2 << 3;
             MiniappUiUtils.panel(position, isActive, iconProvider2, isEnabled, isChecked, isLoading, isHighlighted, imageUrl, false, progress, title, iconUrl, shape, background, accent, weightLevel, label, secondaryLabel, message, onToggle, composerImpl, mask1,
                     mask2 | shiftedB & 0x380000 | shiftedB & 0x1c00000 | 0xe000000 & shiftedB | shiftedB & 0x70000000, dirtyB2 >> 27 & 0xe);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             iconProvider2 = iconProvider;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new DrawFeaturePanelLambda(position, isActive, iconProvider2, isEnabled, isChecked, isLoading, isHighlighted, itemKey, imageUrl, progress, title, iconUrl, backgroundColor, accentColor, weightLevel, label, secondaryLabel, message, onToggle, changed));
+            scope.updateBlock = new DrawFeaturePanelLambda(position, isActive, iconProvider2, isEnabled, isChecked, isLoading, isHighlighted, itemKey, imageUrl, progress, title, iconUrl, backgroundColor, accentColor, weightLevel, label, secondaryLabel, message, onToggle, changed);
         }
     }
 
-    public static final void ActionButtonRow(TransferMode transferMode, Function0 onPrimary, Function0 message, Function0 onToggle, boolean isProcessing, Composer composer, int changed) {
+    public static final void ActionButtonRow(TransferMode transferMode, Action0 onPrimary, Action0 message, Action0 onToggle, boolean isProcessing, UiComposer composer, int changed) {
         transferMode.getClass();
         onPrimary.getClass();
         message.getClass();
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1803858871);
+        composerImpl.L0(-1803858871);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(transferMode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(transferMode.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onPrimary) ? 32 : 16;
+            dirty |= composerImpl.e(onPrimary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(message) ? 256 : 128;
+            dirty |= composerImpl.e(message) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onToggle) ? 2048 : 1024;
+            dirty |= composerImpl.e(onToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(isProcessing) ? 16384 : 8192;
+            dirty |= composerImpl.a(isProcessing) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            Object dismissedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object dismissedValue = composerImpl.s0();
+            EmptySentinel empty = ComposerEmpty.value;
             if (dismissedValue == empty) {
                 dismissedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(dismissedValue);
+                composerImpl.U0(dismissedValue);
             }
             StateBox dismissed = (StateBox) dismissedValue;
             boolean visible;
@@ -1004,53 +986,53 @@ public abstract class UiHelpers6 {
             StateBox toggleState = androidx.compose.runtime.f.f(onToggle, composerImpl);
             StateBox messageState = androidx.compose.runtime.f.f(message, composerImpl);
             StateBox primaryState = androidx.compose.runtime.f.f(onPrimary, composerImpl);
-            boolean visibleChanged = composerImpl.changed(visible);
-            Object visibility = composerImpl.rememberedValue();
+            boolean visibleChanged = composerImpl.a(visible);
+            Object visibility = composerImpl.s0();
             // The callback is rebuilt whenever visible flips, so the sheet state always sees the
             // current value.
             if (visibleChanged || visibility == empty) {
                 visibility = new VisibilityLambda(visible, 3);
-                composerImpl.updateRememberedValue(visibility);
+                composerImpl.U0(visibility);
             }
             OutlineUtils sheetState = Trust.rememberSheetState((UnaryCallback) visibility, 6, composerImpl, 0);
-            Pair texts;
+            QueryParam texts;
             // Each mode picks its own body and button text; the title and subtitle are shared.
             switch (transferMode) {
                 case Transfer:
                     {
-                        StringResource text = (StringResource) FactoryRegistry.transferText.getValue();
-                        StringResource buttonText = (StringResource) FactoryRegistry.transferButtonText.getValue();
-                        texts = new Pair(text, buttonText);
+                        TextResource text = (TextResource) FactoryRegistry.transferText.getValue();
+                        TextResource buttonText = (TextResource) FactoryRegistry.transferButtonText.getValue();
+                        texts = new QueryParam(text, buttonText);
                         break;
                     }
                 case Refresh:
                     {
-                        StringResource text = (StringResource) FactoryRegistry.refreshText.getValue();
-                        StringResource buttonText = (StringResource) FactoryRegistry.refreshButtonText.getValue();
-                        texts = new Pair(text, buttonText);
+                        TextResource text = (TextResource) FactoryRegistry.refreshText.getValue();
+                        TextResource buttonText = (TextResource) FactoryRegistry.refreshButtonText.getValue();
+                        texts = new QueryParam(text, buttonText);
                         break;
                     }
                 default:
                     Errors3.unreachable();
                     return;
             }
-            StringResource description = (StringResource) texts.getFirst();
-            StringResource buttonLabel = (StringResource) texts.getSecond();
-            OrderAlreadyAssembledSheetStrings strings = new OrderAlreadyAssembledSheetStrings(ElementDefaultEmitter.resolveString((StringResource) FactoryRegistry.title.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(description, composerImpl, 0),
-                    ElementDefaultEmitter.resolveString((StringResource) FactoryRegistry.subtitle.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(buttonLabel, composerImpl, 0));
-            Modifier modifier = LayoutHelpers.applyImeInsets(LayoutHelpers.applyBarInsets(Modifier.Companion));
+            TextResource description = (TextResource) texts.first;
+            TextResource buttonLabel = (TextResource) texts.second;
+            OrderAlreadyAssembledSheetStrings strings = new OrderAlreadyAssembledSheetStrings(ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.title.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(description, composerImpl, 0),
+                    ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.subtitle.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(buttonLabel, composerImpl, 0));
+            Modifier2 modifier = LayoutHelpers.applyImeInsets(LayoutHelpers.applyBarInsets(ModifierCompanion.INSTANCE));
             long containerColor = CompositionLocals.current(composerImpl).background.primary().value();
             long contentColor = CompositionLocals.current(composerImpl).foreground.secondary().value();
             TextComposables textComposables = TextComposables.instance;
             Dimensions shape = TextComposables.sheetShape(composerImpl);
-            boolean dismissChanged = composerImpl.changed(visible) | composerImpl.changed(toggleState);
-            Object onDismiss = composerImpl.rememberedValue();
+            boolean dismissChanged = composerImpl.a(visible) | composerImpl.p(toggleState);
+            Object onDismiss = composerImpl.s0();
             // The dismiss action is rebuilt when visible or the toggle state changes.
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new DismissLambda(visible, dismissed, toggleState);
-                composerImpl.updateRememberedValue(onDismiss);
+                composerImpl.U0(onDismiss);
             }
-            Function0 dismissAction = (Function0) onDismiss;
+            Action0 dismissAction = (Action0) onDismiss;
             ThemeAccess.instance.getClass();
             ComposableContent dragHandle = ThemeAccess.dragHandle;
             SheetInsetsLambda insets = new SheetInsetsLambda(24);
@@ -1058,104 +1040,104 @@ public abstract class UiHelpers6 {
             ComposableContent sheetContent = LambdaFactory.composableLambda(1953985812, new ActionButtonsContent(strings, sheetVisible, messageState, primaryState, isProcessing, dismissed), composerImpl);
             BottomSheetHost.show(dismissAction, modifier, sheetState, sheetVisible, shape, containerColor, 0L, contentColor, dragHandle, insets, null, sheetContent, composerImpl, 100663296, 48, 1088);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ActionButtonRowLambda(changed, 15, transferMode, onPrimary, message, onToggle, isProcessing));
+            scope.updateBlock = new ActionButtonRowLambda(changed, 15, transferMode, onPrimary, message, onToggle, isProcessing);
         }
     }
 
-    public static final void DrawIconButton(UiModel uiModel, ActionHandler actionHandler, IconStyle iconSpec, float bottomPadding, Modifier modifier, Composer composer, int changed) {
+    public static final void DrawIconButton(UiModel uiModel, ActionHandler actionHandler, IconStyle iconSpec, float bottomPadding, Modifier2 modifier, UiComposer composer, int changed) {
         uiModel.getClass();
         actionHandler.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(539303398);
-        int dirty = changed | (composerImpl.changed(uiModel) ? 4 : 2) | (composerImpl.changedInstance(actionHandler) ? 32 : 16) | (composerImpl.changed(iconSpec) ? 256 : 128) | (composerImpl.changed(bottomPadding) ? 2048 : 1024)
-                | (composerImpl.changed(modifier) ? 16384 : 8192);
+        composerImpl.L0(539303398);
+        int dirty = changed | (composerImpl.p(uiModel) ? 4 : 2) | (composerImpl.e(actionHandler) ? 32 : 16) | (composerImpl.p(iconSpec) ? 256 : 128) | (composerImpl.b(bottomPadding) ? 2048 : 1024)
+                | (composerImpl.p(modifier) ? 16384 : 8192);
         int unchanged = 0;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             PaddingInsets padding = DpSpacing.only(0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // The click lambda is rebuilt when uiModel (value 4 in bits 0xe), iconSpec (256 in
             // 0x380) or actionHandler changes.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1)
-                    | ((dirty & 0x70) == 32 || composerImpl.changedInstance(actionHandler) ? 1 : unchanged);
-            Object onClick = composerImpl.rememberedValue();
-            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+                    | ((dirty & 0x70) == 32 || composerImpl.e(actionHandler) ? 1 : unchanged);
+            Object onClick = composerImpl.s0();
+            if (invalid != 0 || onClick == ComposerEmpty.value) {
                 onClick = new IconClickLambda(iconSpec, uiModel, actionHandler, 9);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.U0(onClick);
             }
             // dirty >> 12 & 0xe moves modifier's slot value, 16384 or 8192, down to 4 or 2.
             CommonUtils.lazyList(modifier, null, padding, null, null, null, false, null, (UnaryCallback) onClick, composerImpl, dirty >> 12 & 0xe, 506);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new IconButtonLambda(uiModel, actionHandler, iconSpec, bottomPadding, modifier, changed));
+            scope.updateBlock = new IconButtonLambda(uiModel, actionHandler, iconSpec, bottomPadding, modifier, changed);
         }
     }
 
-    public static final void DrawInfoBanner(Function0 onClose, Composer composer, int changed) {
+    public static final void DrawInfoBanner(Action0 onClose, UiComposer composer, int changed) {
         onClose.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1969866415);
+        composerImpl.L0(-1969866415);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
             // There is no modifier parameter, so this slot is checked against
             // ModifierCompanion.INSTANCE.
-            dirty |= composerImpl.changed(modifierCompanion) ? 32 : 16;
+            dirty |= composerImpl.p(modifierCompanion) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             long backgroundColor = CompositionLocals.current(composerImpl).background.primary().value();
             // Light backgrounds get dark system bar icons.
             FeatureFlagProvider.applyDarkIcons(UptToSlaStatus3.luminance(backgroundColor) >= 0.5F, composerImpl, 0);
-            Modifier modifier = ModifierType2.background(SizeModifiers.fillSize(modifierCompanion, 1.0F), backgroundColor, AppUtils7.rectangle);
+            Modifier2 modifier = ModifierType2.background(SizeModifiers.fillSize(modifierCompanion, 1.0F), backgroundColor, AppUtils7.rectangle);
             AlphaHolder.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composerImpl, modifier);
+            LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.center, false);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValueMap localValueMap = composerImpl.v();
+            Modifier2 materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ComposeNodeKeys factory = ComposeNodeKeysRef.constructor;
+            if (composerImpl.a == null) {
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setMeasurePolicy, layoutPolicy);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setLocalMap, localValueMap);
             Integer integer = hashCode;
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ElementDefaultEmitter.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setCompositeKeyHash, integer);
+            ElementDefaultEmitter.init(composerImpl, ComposeNodeKeysRef.applyCompositeKeyHash);
+            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setModifier, materialized);
             UiUtilKt.spinner(null, SpinnerSize.LARGE, SpinnerKind.PRODUCT, null, composerImpl, 432, 9);
             NavBarSpec navBarSpec = new NavBarSpec("", null);
             AlignmentValue topStart = BiasAlignments.topStart;
             // dirty << 3 & 0x70 moves onClose's slot value, 4 or 2, up to 32 or 16.
             TopNavBar.render(navBarSpec, onClose, null, DpSpacing.paddingOf(SizeModifiers.fillWidth(BoxScopeHolder.instance.align(modifierCompanion, topStart), 1.0F), 0.0F, TopInsetProvider.topInset(composerImpl), 0.0F, 0.0F, 13), false, null,
                     null, null, null, null, composerImpl, 0x6000 | dirty << 3 & 0x70, 996);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new InfoBannerLambda(onClose, changed, 10, (byte) 0));
+            scope.updateBlock = new InfoBannerLambda(onClose, changed, 10, (byte) 0);
         }
     }
 
@@ -1163,147 +1145,147 @@ public abstract class UiHelpers6 {
      * Slot 0 holds modifier and slot 2 holds extraBottomPadding. onToggle gets no check here, so
      * its slot comes only from changed.
      */
-    public static final void DrawSubscriptionTile(float extraBottomPadding, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
+    public static final void DrawSubscriptionTile(float extraBottomPadding, Action0 onToggle, Modifier2 modifier, UiComposer composer, int changed) {
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1464945341);
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(extraBottomPadding) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        composerImpl.L0(1464945341);
+        int dirty = changed | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.b(extraBottomPadding) ? 256 : 128);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             ComposerOwner owner = ScopeProvider.current(composerImpl);
-            boolean ownerChanged = composerImpl.changed(null) | composerImpl.changed(owner);
-            Object navigator = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean ownerChanged = composerImpl.p(null) | composerImpl.p(owner);
+            Object navigator = composerImpl.s0();
+            EmptySentinel empty = ComposerEmpty.value;
             // The navigator is looked up once and reused until the owner changes. The tracker
             // below follows the same rule.
             if (ownerChanged || navigator == empty) {
-                navigator = owner.get(Reflection.getOrCreateKotlinClass(PaymentNavLambda.class), null, null);
-                composerImpl.updateRememberedValue(navigator);
+                navigator = owner.get(KTypeFactory.instance.classFor(PaymentNavLambda.class), null, null);
+                composerImpl.U0(navigator);
             }
             PaymentNavLambda paymentNav = (PaymentNavLambda) navigator;
             ComposerOwner owner2 = ScopeProvider.current(composerImpl);
-            boolean owner2Changed = composerImpl.changed(null) | composerImpl.changed(owner2);
-            Object trackerValue = composerImpl.rememberedValue();
+            boolean owner2Changed = composerImpl.p(null) | composerImpl.p(owner2);
+            Object trackerValue = composerImpl.s0();
             if (owner2Changed || trackerValue == empty) {
-                trackerValue = owner2.get(Reflection.getOrCreateKotlinClass(SubscriptionTracker.class), null, null);
-                composerImpl.updateRememberedValue(trackerValue);
+                trackerValue = owner2.get(KTypeFactory.instance.classFor(SubscriptionTracker.class), null, null);
+                composerImpl.U0(trackerValue);
             }
             SubscriptionTracker tracker = (SubscriptionTracker) trackerValue;
             MapState state = ComposeUtils.rememberState(TileFeed.instance, null, null, null, null, false, null, null, paymentNav, composerImpl, 6, 254);
             LabelShape listState = RetryHelper.rememberListState(0, 0, 3, composerImpl);
             Boolean endReached = listState.endState.current();
-            boolean listChanged = composerImpl.changed(listState);
-            Object effect = composerImpl.rememberedValue();
+            boolean listChanged = composerImpl.p(listState);
+            Object effect = composerImpl.s0();
             if (listChanged || effect == empty) {
                 effect = new ScrollEndEffect(listState, onToggle, null, 2);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
             // The effect is relaunched whenever endReached changes, and its block is rebuilt only
             // when listState changes.
-            Effects.launch(composerImpl, (Function2) effect, endReached);
-            Modifier fullSize = SizeModifiers.fillSize(modifier, 1.0F);
+            Effects.launch(composerImpl, (EffectBlock) effect, endReached);
+            Modifier2 fullSize = SizeModifiers.fillSize(modifier, 1.0F);
             // Example: a bottomPadding() of 16 with extraBottomPadding 8 pads the list bottom by
             // 24.
             float bottom = CompositionLocals.current(composerImpl).spacing.bottomPadding() + extraBottomPadding;
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.companion;
             PaddingInsets padding = DpSpacing.only(0.0F, 0.0F, 0.0F, bottom, 7);
-            boolean handlerChanged = composerImpl.changedInstance(tracker) | composerImpl.changed(state);
-            Object handler = composerImpl.rememberedValue();
+            boolean handlerChanged = composerImpl.e(tracker) | composerImpl.p(state);
+            Object handler = composerImpl.s0();
             if (handlerChanged || handler == empty) {
                 handler = new ScrollHandlerLambda(tracker, state, 1);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.U0(handler);
             }
             CommonUtils.lazyList(fullSize, listState, padding, null, null, null, false, null, (UnaryCallback) handler, composerImpl, 0, 504);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SubscriptionTileLambda(extraBottomPadding, changed, 5, modifier, onToggle));
+            scope.updateBlock = new SubscriptionTileLambda(extraBottomPadding, changed, 5, modifier, onToggle);
         }
     }
 
-    public static final void DrawSlidingPanel(LabelShape listState, Function0 painter, ComposableContent contentManager, Composer composer, int changed) {
+    public static final void DrawSlidingPanel(LabelShape listState, Action0 painter, ComposableContent contentManager, UiComposer composer, int changed) {
         listState.getClass();
         painter.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1282692431);
-        int dirty = changed | (composerImpl.changed(listState) ? 4 : 2) | (composerImpl.changedInstance(painter) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        composerImpl.L0(1282692431);
+        int dirty = changed | (composerImpl.p(listState) ? 4 : 2) | (composerImpl.e(painter) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            Density density = (Density) composerImpl.consume(CompositionLocalsHelper.localDensity);
-            HapticHandler haptics = (HapticHandler) composerImpl.consume(CompositionLocalsHelper.localHaptics);
-            Object scopeValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            DensityScope density = (DensityScope) composerImpl.t(CompositionLocalsHelper.localDensity);
+            HapticHandler haptics = (HapticHandler) composerImpl.t(CompositionLocalsHelper.localHaptics);
+            Object scopeValue = composerImpl.s0();
+            EmptySentinel empty = ComposerEmpty.value;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
+                composerImpl.U0(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.companion;
             // Both distances are given in dp and converted with the current density. At density
             // 2.0 they are 160 and 80 pixels.
             float maxOffset = density.toPx(80.0F);
             float threshold = density.toPx(40.0F);
-            Object offsetValue = composerImpl.rememberedValue();
+            Object offsetValue = composerImpl.s0();
             if (offsetValue == empty) {
                 // The offset starts at 0 and is kept across recompositions.
                 offsetValue = androidx.compose.runtime.f.a(0.0F);
-                composerImpl.updateRememberedValue(offsetValue);
+                composerImpl.U0(offsetValue);
             }
             FloatHolder offset = (FloatHolder) offsetValue;
-            Object progressValue = composerImpl.rememberedValue();
+            Object progressValue = composerImpl.s0();
             if (progressValue == empty) {
                 // This is remembered without keys, so the derived progress keeps the maxOffset
                 // from the first composition.
                 progressValue = DerivedStates.of(new PanelProgressLambda(maxOffset, offset, 1));
-                composerImpl.updateRememberedValue(progressValue);
+                composerImpl.U0(progressValue);
             }
             DerivedValue progress = (DerivedValue) progressValue;
-            Object targetValue = composerImpl.rememberedValue();
+            Object targetValue = composerImpl.s0();
             if (targetValue == empty) {
                 targetValue = androidx.compose.runtime.f.e(null);
-                composerImpl.updateRememberedValue(targetValue);
+                composerImpl.U0(targetValue);
             }
             StateBox target = (StateBox) targetValue;
             int listChangedBits = dirty & 0xe;
             boolean listChanged = listChangedBits == 4;
-            Object anchorValue = composerImpl.rememberedValue();
+            Object anchorValue = composerImpl.s0();
             if (listChanged || anchorValue == empty) {
                 anchorValue = new PanelAnchorLambda(offset, listState, maxOffset, target, threshold);
-                composerImpl.updateRememberedValue(anchorValue);
+                composerImpl.U0(anchorValue);
             }
             PanelAnchorLambda anchor = (PanelAnchorLambda) anchorValue;
-            boolean scrollChanged = listChangedBits == 4 | composerImpl.changed(maxOffset) | composerImpl.changedInstance(scope);
-            Object scrollEffect = composerImpl.rememberedValue();
+            boolean scrollChanged = listChangedBits == 4 | composerImpl.b(maxOffset) | composerImpl.e(scope);
+            Object scrollEffect = composerImpl.s0();
             if (scrollChanged || scrollEffect == empty) {
                 PanelScrollEffect effect = new PanelScrollEffect(listState, maxOffset, offset, scope, target, null, 0);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
                 scrollEffect = effect;
             }
             // The effect is keyed on listState, so a new listState relaunches it.
-            Effects.launch(composerImpl, (Function2) scrollEffect, listState);
+            Effects.launch(composerImpl, (EffectBlock) scrollEffect, listState);
             SnapshotFloat offsetSnapshot = (SnapshotFloat) offset;
             Float currentOffset = offsetSnapshot.current();
-            boolean dismissChanged = composerImpl.changed(maxOffset) | composerImpl.changedInstance(haptics) | (dirty & 0x70) == 32;
-            Object dismissEffect = composerImpl.rememberedValue();
+            boolean dismissChanged = composerImpl.b(maxOffset) | composerImpl.e(haptics) | (dirty & 0x70) == 32;
+            Object dismissEffect = composerImpl.s0();
             if (dismissChanged || dismissEffect == empty) {
                 PanelDismissEffect effect = new PanelDismissEffect(maxOffset, haptics, painter, offset, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
                 dismissEffect = effect;
             }
             // The effect is keyed on the current offset, so the dismiss effect restarts on every
             // offset change.
-            Effects.launch(composerImpl, (Function2) dismissEffect, currentOffset);
+            Effects.launch(composerImpl, (EffectBlock) dismissEffect, currentOffset);
             // The content receives the raw offset, the derived progress and the anchor lambda.
             contentManager.invoke(Float.valueOf(offsetSnapshot.current()), Float.valueOf(((Number) progress.getValue()).floatValue()), anchor, composerImpl,
                     Integer.valueOf(3072));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SlidingPanelLambda(listState, painter, contentManager, changed, 12));
+            scope.updateBlock = new SlidingPanelLambda(listState, painter, contentManager, changed, 12);
         }
     }
 
@@ -1315,13 +1297,13 @@ public abstract class UiHelpers6 {
         return socketTimeoutException;
     }
 
-    public static final void DrawListingRow(CarouselData groupItem, Modifier modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, AlignmentProvider verticalArrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed) {
+    public static final void DrawListingRow(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, AlignmentProvider verticalArrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, UiComposer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1590376023);
+        composerImpl.L0(-1590376023);
         // Except for groupItem and callback, every slot is filled by the constants ORed in. Only
         // those two get a change check.
-        int dirty = changed | (composerImpl.changed(groupItem) ? 4 : 2) | 0x365b0d80;
-        int dirtyB = (composerImpl.changedInstance(callback) ? 4 : 2) | 0x6590;
+        int dirty = changed | (composerImpl.p(groupItem) ? 4 : 2) | 0x365b0d80;
+        int dirtyB = (composerImpl.e(callback) ? 4 : 2) | 0x6590;
         TimestampSource3 flowRowOverflow2;
         ScrollConnectionSpec maxItemsInEachRow2;
         AlignmentProvider verticalArrangement2;
@@ -1329,12 +1311,12 @@ public abstract class UiHelpers6 {
         ValueProvider4 horizontalAlignment2;
         ItemCounter itemCounter2;
         AlignmentState overflow2;
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyB & 0x2493) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyB & 0x2493) != 9362)) {
+            composerImpl.C0();
             int dirtyB2;
             int dirty2;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 itemCounter2 = itemCounter;
                 verticalArrangement2 = verticalArrangement;
                 horizontalAlignment2 = horizontalAlignment;
@@ -1347,7 +1329,7 @@ public abstract class UiHelpers6 {
             } else {
                 // On this path every configurable argument except modifier and i is replaced by a
                 // fixed value, and z becomes true.
-                Dp.Companion dimensionTokens = Dp.Companion;
+                DimensionTokens dimensionTokens = DpValue.companion;
                 PaddingInsets padding = DpSpacing.all(0.0F);
                 ConstantPool counter = ConstantPool.defaultCounter;
                 AlphaHolder.companion.getClass();
@@ -1365,7 +1347,7 @@ public abstract class UiHelpers6 {
                 z = true;
                 verticalArrangement2 = centerHorizontally;
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             Options orientation = Options.Vertical;
             AlphaHolder.companion.getClass();
@@ -1374,7 +1356,7 @@ public abstract class UiHelpers6 {
             AppUtils.pagerLayout(modifier, groupItem, itemSpacing2, orientation, horizontalAlignment2, z, maxItemsInEachRow2, i, 0.0F, itemCounter2, flowRowOverflow2, callback, verticalArrangement2, BiasAlignments.centerVertically, overflow2, content, composerImpl,
                     dirty2 << 3 & 0x70 | 0x36186d86, dirtyB2 << 6 & 0x380 | 0x1b6c06);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             itemSpacing2 = itemSpacing;
             itemCounter2 = itemCounter;
             verticalArrangement2 = verticalArrangement;
@@ -1383,9 +1365,9 @@ public abstract class UiHelpers6 {
             overflow2 = overflow;
             maxItemsInEachRow2 = maxItemsInEachRow;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ListingRowLambda(groupItem, modifier, itemSpacing2, itemCounter2, i, verticalArrangement2, horizontalAlignment2, z, callback, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed));
+            scope.updateBlock = new ListingRowLambda(groupItem, modifier, itemSpacing2, itemCounter2, i, verticalArrangement2, horizontalAlignment2, z, callback, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed);
         }
     }
 
@@ -1425,10 +1407,10 @@ public abstract class UiHelpers6 {
         float radius;
         // TCX gets radius 16 and every other role gets 22.
         if (role == QuantityRole.TCX) {
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.companion;
             radius = 16.0F;
         } else {
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.companion;
             radius = 22.0F;
         }
         return DpFactory.cornerShapeOf(radius);
@@ -1456,7 +1438,7 @@ public abstract class UiHelpers6 {
                 if (!arrayList2.isEmpty()) {
                     // The pending list is cleared and reused right after this, so it goes through
                     // toList instead of being added itself.
-                    arrayList.add(CollectionsKt.toList(arrayList2));
+                    arrayList.add(ListUtils2.toList(arrayList2));
                     arrayList2.clear();
                 }
                 arrayList.add(ListHelper.listOf(productItem));
@@ -1465,13 +1447,13 @@ public abstract class UiHelpers6 {
                 // Chunks are cut exactly at chunkSize. Only the last chunk, or one cut short by a
                 // standalone item, can be smaller.
                 if (arrayList2.size() == chunkSize) {
-                    arrayList.add(CollectionsKt.toList(arrayList2));
+                    arrayList.add(ListUtils2.toList(arrayList2));
                     arrayList2.clear();
                 }
             }
         }
         if (!arrayList2.isEmpty()) {
-            arrayList.add(CollectionsKt.toList(arrayList2));
+            arrayList.add(ListUtils2.toList(arrayList2));
         }
         return arrayList;
     }
@@ -1491,7 +1473,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final LogHolder createAdapterBinding(Context context, Function0 action, LogHelper logHelper) {
+    public static final LogHolder createAdapterBinding(Context context, Action0 action, LogHelper logHelper) {
         // context and logHelper are required; action is passed through without a check.
         context.getClass();
         logHelper.getClass();

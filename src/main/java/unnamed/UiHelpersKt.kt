@@ -1,30 +1,11 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("UiHelpers")
 
 package unnamed
-import org.jetbrains.compose.resources.StringResource as StringRes
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.foundation.pager.PagerLayoutInfo
-import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
-import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
-import unnamed.DragOutcome as PressResult
-import unnamed.SelectionMode as SelectionHandle
 
-import androidx.compose.foundation.OverscrollFactory
 import android.content.Context
 import android.webkit.WebSettings
 import java.util.Timer
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as ModifierChain
-import androidx.compose.runtime.MutableFloatState as FloatStateImpl
-import androidx.compose.runtime.MutableFloatState as FloatStateHandle
-import unnamed.NodeUpdater as ComposeUtils
-import unnamed.kic as ModifierMaterializer
 
 // Assorted helpers: formatting, pointer gestures, composable building blocks and metadata utilities
 
@@ -98,7 +79,7 @@ suspend fun handleTouchGestures(
             val consumeOnEnd = BooleanHolder()
             // Up events are consumed only for word or paragraph selection. The holder is passed
             // into the drag lambda, which can change it before the check below.
-            consumeOnEnd.enabled = adjustment != character
+            consumeOnEnd.value = adjustment != character
             val consumeUp = DragGestures.drag(
                 scope,
                 change.id,
@@ -106,7 +87,7 @@ suspend fun handleTouchGestures(
             )
             // The up change is consumed only when the drag ended normally and the holder still
             // asks for it.
-            if (consumeUp && consumeOnEnd.enabled) {
+            if (consumeUp && consumeOnEnd.value) {
                 val changes = (scope as PointerInputNode.Scope).node.currentEvent.changes
                 for (i in 0 until changes.size) {
                     val pending = changes[i] as PointerChange
@@ -180,7 +161,7 @@ fun createTaxBucket(
     titleStyle: TextStyleOverride?,
     subtitleStyle: TextStyleOverride?,
     captionStyle: TextStyleOverride?,
-    composer: Composer,
+    composer: ComposerHandle,
     defaults: Int
 ): MeasurePostProcessor {
     // A set bit in defaults discards the passed argument, so the bit wins over a non-null value.
@@ -200,45 +181,45 @@ fun createTaxBucket(
     // Taken after the defaults mask, so a set bit 4 means no border even when a border color was
     // passed.
     val hasBorder = borderColor != null
-    val c = composer as Composer
+    val c = composer as androidx.compose.runtime.a
 
     val backgroundValue: Long
     if (backgroundColor == null) {
-        c.startReplaceGroup(-638583143)
+        c.J0(-638583143)
         // A null color falls back to the current theme.
         backgroundValue = ColorTokens.resolve(AppTheme.current(c).colors, c, false)
     } else {
-        c.startReplaceGroup(-638584259)
-        c.endReplaceGroup()
+        c.J0(-638584259)
+        c.D(false)
         backgroundValue = backgroundColor.value
     }
     val foregroundValue: Long
     if (foregroundColor == null) {
-        c.startReplaceGroup(-638580615)
+        c.J0(-638580615)
         foregroundValue = ColorTokens.resolve(AppTheme.current(c).colors, c, false)
     } else {
-        c.startReplaceGroup(-638581824)
-        c.endReplaceGroup()
+        c.J0(-638581824)
+        c.D(false)
         foregroundValue = foregroundColor.value
     }
     val borderValue: Long
     if (borderColor == null) {
-        c.startReplaceGroup(-638578210)
+        c.J0(-638578210)
         borderValue = AppTheme.current(c).colors.surface().secondary()
-        c.endReplaceGroup()
+        c.D(false)
     } else {
-        c.startReplaceGroup(-638579450)
-        c.endReplaceGroup()
+        c.J0(-638579450)
+        c.D(false)
         borderValue = borderColor.value
     }
     val accentValue: Long
     if (accentColor == null) {
-        c.startReplaceGroup(-638575079)
+        c.J0(-638575079)
         accentValue = AppTheme.current(c).accents.brand().muted().value()
-        c.endReplaceGroup()
+        c.D(false)
     } else {
-        c.startReplaceGroup(-638576691)
-        c.endReplaceGroup()
+        c.J0(-638576691)
+        c.D(false)
         accentValue = accentColor.value
     }
     // Blank texts are treated like missing ones, so whitespace-only values are not shown.
@@ -262,51 +243,51 @@ fun createTaxBucket(
     )
 }
 
-fun rememberScrollBehavior(changed: Int, composer: Composer, onClick: Action, enabled: Boolean): ScrollBehavior {
-    val c = composer as Composer
-    val factory = c.consume(OverscrollLocals.factory) as OverscrollFactory
-    val direction = c.consume(Locals.layoutDirection) as LayoutDirectionKind
-    val invalid = ((((changed and 0x380) xor 0x180) > 256 && c.changed(onClick)) || (changed and 0x180) == 256) or
-        ((((changed and 0xe) xor 6) > 4 && c.changed(false)) || (changed and 6) == 4) or
-        c.changed(direction.ordinal) or
-        c.changed(factory) or
-        ((((changed and 0x70) xor 0x30) > 32 && c.changed(enabled)) || (changed and 0x30) == 32)
-    var slot = c.rememberedValue()
+fun rememberScrollBehavior(changed: Int, composer: ComposerHandle, onClick: Action, enabled: Boolean): ScrollBehavior {
+    val c = composer as androidx.compose.runtime.a
+    val factory = c.t(OverscrollLocals.factory) as OverscrollFactory
+    val direction = c.t(Locals.layoutDirection) as LayoutDirectionKind
+    val invalid = ((((changed and 0x380) xor 0x180) > 256 && c.p(onClick)) || (changed and 0x180) == 256) or
+        ((((changed and 0xe) xor 6) > 4 && c.a(false)) || (changed and 6) == 4) or
+        c.c(direction.ordinal) or
+        c.p(factory) or
+        ((((changed and 0x70) xor 0x30) > 32 && c.a(enabled)) || (changed and 0x30) == 32)
+    var slot = c.s0()
     // A new instance is built when any input changed or nothing is stored yet. Otherwise the
     // stored instance is returned.
     if (invalid || slot == ComposerSlots.EMPTY) {
         val behavior = ScrollBehavior(onClick, false, direction, enabled, factory)
-        c.updateRememberedValue(behavior)
+        c.U0(behavior)
         slot = behavior
     }
     return slot as ScrollBehavior
 }
 
-fun rememberOpenLink(onClick: Action, composer: Composer): Action {
-    val c = composer as Composer
-    val handler = c.consume(LinkLocals.handler) as LinkHandler
+fun rememberOpenLink(onClick: Action, composer: ComposerHandle): Action {
+    val c = composer as androidx.compose.runtime.a
+    val handler = c.t(LinkLocals.handler) as LinkHandler
     val headers = RequestHeaders.current(c)
     val label = ComposeUtils.stringResource(LinkStrings.label.value as StringRes, c, 0)
-    val invalid = c.changed(handler) or c.changed(headers) or c.changed(label) or c.changed(onClick)
-    var slot = c.rememberedValue()
+    val invalid = c.p(handler) or c.p(headers) or c.p(label) or c.p(onClick)
+    var slot = c.s0()
     // Rebuilt when the handler, headers, label or onClick changes.
     if (invalid || slot == ComposerSlots.EMPTY) {
         slot = OpenLinkAction(handler, label, headers, onClick)
-        c.updateRememberedValue(slot)
+        c.U0(slot)
     }
     return slot as Action
 }
 
-fun rememberUserAgent(composer: Composer): String? {
-    val c = composer as Composer
-    val context = c.consume(AndroidLocals.context) as Context
-    val changedContext = c.changed(context)
-    var slot = c.rememberedValue()
+fun rememberUserAgent(composer: ComposerHandle): String? {
+    val c = composer as androidx.compose.runtime.a
+    val context = c.t(AndroidLocals.context) as Context
+    val changedContext = c.p(context)
+    var slot = c.s0()
     // Recomputed only when the context changes. A null result is stored and reused like any other
     // value.
     if (changedContext || slot == ComposerSlots.EMPTY) {
         slot = defaultUserAgent(context)
-        c.updateRememberedValue(slot)
+        c.U0(slot)
     }
     return slot as String?
 }
@@ -484,7 +465,7 @@ suspend fun detectLongPressDrag(scope: PointerScope, observer: DragObserver, eve
 }
 
 fun recommendationsTracking(block: RecommendationsBlock?): ModifierChain {
-    val modifier = Modifier
+    val modifier = EmptyModifier.INSTANCE
     if (block != null) {
         val products = block.products
         // A null block or an empty product list returns the modifier unchanged, with no tracking.
@@ -522,38 +503,38 @@ fun valueIndicator(
     contentDescription: String?,
     onClick: Action,
     source: ValueSource,
-    composer: Composer,
+    composer: ComposerHandle,
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as Composer
-    c.startRestartGroup(2077201324)
+    val c = composer as androidx.compose.runtime.a
+    c.L0(2077201324)
     var second = secondValue
-    val dirtyValue = (if (c.changed(value)) 4 else 2) or changed
+    val dirtyValue = (if (c.b(value)) 4 else 2) or changed
     val defaultSecond = defaults and 2
     val dirtySecond = if (defaultSecond != 0) {
         dirtyValue or 0x30
     } else {
-        dirtyValue or (if (c.changed(second)) 32 else 16)
+        dirtyValue or (if (c.b(second)) 32 else 16)
     }
-    val dirty = (if ((changed and 0xc00) == 0) dirtySecond or (if (c.changedInstance(onClick)) 2048 else 1024) else dirtySecond) or
-        (if (c.changed(source)) 16384 else 8192)
-    if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    val dirty = (if ((changed and 0xc00) == 0) dirtySecond or (if (c.e(onClick)) 2048 else 1024) else dirtySecond) or
+        (if (c.p(source)) 16384 else 8192)
+    if (c.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (defaultSecond != 0) {
             // With defaults bit 2 set, the passed second value is ignored and 0 is used.
             second = 0.0f
         }
         val masked = dirty and 0xfffe
         val impl = source as ValueSourceImpl
-        c.startReplaceGroup(1803767971)
+        c.J0(1803767971)
         val onClickState = androidx.compose.runtime.f.f(onClick, c)
         val flow = impl.flow
-        val changedFlow = c.changed(flow)
-        var slot = c.rememberedValue()
+        val changedFlow = c.p(flow)
+        var slot = c.s0()
         // The connection is rebuilt only when the flow changes, not when onClick does.
         if (changedFlow || slot == ComposerSlots.EMPTY) {
             slot = ValueConnection(flow, ValueListener(onClickState, 0))
-            c.updateRememberedValue(slot)
+            c.U0(slot)
         }
         val connection = slot as ValueConnection
         val formatter = impl.formatter
@@ -562,15 +543,15 @@ fun valueIndicator(
             formatter, connection, null, null, null, contentDescription, false, value, second, true, null, c,
             (0xe000000 and shifted) or 0x180040 or (shifted and 0x70000000), 6, 2233
         )
-        c.endReplaceGroup()
+        c.D(false)
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
         // The restart receives the resolved second value, so a defaulted 0 is reused on
         // recomposition.
-        scope.updateScope(ValueIndicatorRestart(value, second, contentDescription, onClick, source, changed, defaults))
+        scope.updateBlock = ValueIndicatorRestart(value, second, contentDescription, onClick, source, changed, defaults)
     }
 }
 
@@ -580,48 +561,48 @@ fun deliveryLabel(
     size: LabelSize?,
     color: Long,
     testTag: String?,
-    composer: Composer,
+    composer: ComposerHandle,
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as Composer
-    c.startRestartGroup(-1597418473)
-    var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
+    val c = composer as androidx.compose.runtime.a
+    c.L0(-1597418473)
+    var dirty = if ((changed and 6) == 0) (if (c.p(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changedInstance(info)) 32 else 16)
+        dirty = dirty or (if (c.e(info)) 32 else 16)
     }
     val defaultSize = defaults and 4
     if (defaultSize != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.changed(size?.ordinal ?: -1)) 256 else 128)
+        dirty = dirty or (if (c.c(size?.ordinal ?: -1)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (c.changed(color)) 2048 else 1024)
+        dirty = dirty or (if (c.d(color)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (c.changed(testTag)) 16384 else 8192)
+        dirty = dirty or (if (c.p(testTag)) 16384 else 8192)
     }
     val resolvedSize: LabelSize?
-    if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (c.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
         // Defaults bit 4 ignores the passed size and uses SMALL.
         resolvedSize = if (defaultSize != 0) LabelSize.SMALL else size
         val text: String? = when (info.mode()) {
             DeliveryMode.ONLINE -> {
-                c.startReplaceGroup(-1815820161)
+                c.J0(-1815820161)
                 val online = ComposeUtils.stringResource(DeliveryStrings.online.value as StringRes, c, 0)
-                c.endReplaceGroup()
+                c.D(false)
                 online
             }
             DeliveryMode.OFFLINE -> {
-                c.startReplaceGroup(-1815817861)
+                c.J0(-1815817861)
                 val offline = ComposeUtils.stringResource(DeliveryStrings.offline.value as StringRes, c, 0)
-                c.endReplaceGroup()
+                c.D(false)
                 offline
             }
             DeliveryMode.BOTH, DeliveryMode.NONE -> {
-                c.startReplaceGroup(-1815815041)
-                c.endReplaceGroup()
+                c.J0(-1815815041)
+                c.D(false)
                 // Both modes use the label from the info itself, which may be null.
                 info.label()
             }
@@ -629,10 +610,10 @@ fun deliveryLabel(
         }
         // A null text draws nothing.
         if (text == null) {
-            c.startReplaceGroup(-455655710)
-            c.endReplaceGroup()
+            c.J0(-455655710)
+            c.D(false)
         } else {
-            c.startReplaceGroup(-455655709)
+            c.J0(-455655709)
             Labels.label(
                 modifier, text, resolvedSize, null,
                 LabelColors(color, AppTheme.current(c).colors.getText().main()),
@@ -640,15 +621,15 @@ fun deliveryLabel(
                 false, false, false, false, false, c,
                 dirty and 0x38e, (dirty shl 9) and 0x1c00000, 0, 8257512
             )
-            c.endReplaceGroup()
+            c.D(false)
         }
     } else {
-        c.skipToGroupEnd()
+        c.A0()
         resolvedSize = size
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(DeliveryLabelRestart(modifier, info, resolvedSize, color, testTag, changed, defaults))
+        scope.updateBlock = DeliveryLabelRestart(modifier, info, resolvedSize, color, testTag, changed, defaults)
     }
 }
 
@@ -656,45 +637,45 @@ fun slot(
     modifier: ModifierChain,
     state: SlotState?,
     content: SlotContent,
-    composer: Composer,
+    composer: ComposerHandle,
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as Composer
-    c.startRestartGroup(1899356845)
+    val c = composer as androidx.compose.runtime.a
+    c.L0(1899356845)
     var slotState = state
-    val dirtyModifier = (if (c.changed(modifier)) 4 else 2) or changed
+    val dirtyModifier = (if (c.p(modifier)) 4 else 2) or changed
     val defaultState = defaults and 2
     val dirty = (if (defaultState != 0) {
         dirtyModifier or 0x30
     } else {
-        dirtyModifier or (if (c.changed(slotState)) 32 else 16)
-    }) or (if (c.changed(content)) 256 else 128)
-    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        dirtyModifier or (if (c.p(slotState)) 32 else 16)
+    }) or (if (c.p(content)) 256 else 128)
+    if (c.x0(dirty and 1, (dirty and 0x93) != 146)) {
         if (defaultState != 0) {
             // Defaults bit 2 makes the state null regardless of the passed value.
             slotState = null
         }
         content.render(modifier, slotState, c, dirty and 0x3fe)
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(SlotRestart(modifier, slotState, content, changed, defaults))
+        scope.updateBlock = SlotRestart(modifier, slotState, content, changed, defaults)
     }
 }
 
-fun searchHeader(onBack: Action, modifier: ModifierChain?, composer: Composer, changed: Int) {
-    val c = composer as Composer
-    c.startRestartGroup(2059903804)
+fun searchHeader(onBack: Action, modifier: ModifierChain?, composer: ComposerHandle, changed: Int) {
+    val c = composer as androidx.compose.runtime.a
+    c.L0(2059903804)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changedInstance(onBack)) 32 else 16)
+        dirty = dirty or (if (c.e(onBack)) 32 else 16)
     }
     val usedModifier: ModifierChain?
-    if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val base = Modifier
+    if (c.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        val base = EmptyModifier.INSTANCE
         val sized = SizeModifiers.withHeight(
             InsetModifiers.applyInsets(SizeModifiers.fillWidth(base, 1.0f)),
             HeaderMetrics.height
@@ -703,19 +684,19 @@ fun searchHeader(onBack: Action, modifier: ModifierChain?, composer: Composer, c
         val padded = PaddingModifiers.padding(sized, HeaderMetrics.horizontalPadding, verticalPadding)
         val arrangement = Arrangements.start
         val policy = RowPolicies.measurePolicy(arrangement, Alignments.centerVertically, c, 0)
-        val compositeKey = c.compositeKeyHashCode.hashCode()
-        val locals = c.currentCompositionLocalMap
+        val compositeKey = c.U().hashCode()
+        val locals = c.v()
         val materialized = ModifierMaterializer.materialize(c, padded)
         val factory = NodeSetters.nodeFactory
-        if (c.applier == null) {
+        if (c.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        c.startReusableNode()
-        if (c.inserting) {
-            c.createNode(factory)
+        c.N0()
+        if (c.S) {
+            c.u(factory)
         } else {
-            c.useNode()
+            c.X0()
         }
         ComposeUtils.set(c, NodeSetters.setMeasurePolicy, policy)
         ComposeUtils.set(c, NodeSetters.setLocals, locals)
@@ -730,35 +711,35 @@ fun searchHeader(onBack: Action, modifier: ModifierChain?, composer: Composer, c
         )
         // The weighted spacer takes the remaining width, keeping the back button at the start.
         Spacers.spacer(c, WeightModifier(1.0f, true))
-        c.endNode()
+        c.D(true)
         usedModifier = base
     } else {
-        c.skipToGroupEnd()
+        c.A0()
         usedModifier = modifier
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(ModifierActionRestart(usedModifier, onBack, changed, 17))
+        scope.updateBlock = ModifierActionRestart(usedModifier, onBack, changed, 17)
     }
 }
 
 // A row of skeleton placeholders sharing the width equally
-fun skeletonRow(count: Int, compact: Boolean, modifier: ModifierChain, composer: Composer, changed: Int, defaults: Int) {
-    val c = composer as Composer
-    c.startRestartGroup(-1392129425)
+fun skeletonRow(count: Int, compact: Boolean, modifier: ModifierChain, composer: ComposerHandle, changed: Int, defaults: Int) {
+    val c = composer as androidx.compose.runtime.a
+    c.L0(-1392129425)
     var isCompact = compact
-    var dirty = if ((changed and 6) == 0) (if (c.changed(count)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (c.c(count)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changed(modifier)) 32 else 16)
+        dirty = dirty or (if (c.p(modifier)) 32 else 16)
     }
     val defaultCompact = defaults and 4
     // Defaults bit 4 forces non-compact.
     if (defaultCompact != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.changed(isCompact)) 256 else 128)
+        dirty = dirty or (if (c.a(isCompact)) 256 else 128)
     }
-    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (c.x0(dirty and 1, (dirty and 0x93) != 146)) {
         if (defaultCompact != 0) {
             isCompact = false
         }
@@ -773,39 +754,39 @@ fun skeletonRow(count: Int, compact: Boolean, modifier: ModifierChain, composer:
         )
         val arrangement = Arrangements.spacedBy(SkeletonMetrics.itemSpacing(isCompact, c))
         val policy = RowPolicies.measurePolicy(arrangement, Alignments.centerVertically, c, 0)
-        val compositeKey = c.compositeKeyHashCode.hashCode()
-        val locals = c.currentCompositionLocalMap
+        val compositeKey = c.U().hashCode()
+        val locals = c.v()
         val materialized = ModifierMaterializer.materialize(c, rowModifier)
         val factory = NodeSetters.nodeFactory
-        if (c.applier == null) {
+        if (c.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        c.startReusableNode()
-        if (c.inserting) {
-            c.createNode(factory)
+        c.N0()
+        if (c.S) {
+            c.u(factory)
         } else {
-            c.useNode()
+            c.X0()
         }
         ComposeUtils.set(c, NodeSetters.setMeasurePolicy, policy)
         ComposeUtils.set(c, NodeSetters.setLocals, locals)
         ComposeUtils.set(c, NodeSetters.setKeyHash, compositeKey)
         ComposeUtils.setHash(c, NodeSetters.setHashAndReuse)
         ComposeUtils.set(c, NodeSetters.setModifier, materialized)
-        c.startReplaceGroup(-895731786)
+        c.J0(-895731786)
         // Each item gets weight 1, so they split the width equally. A count of 0 or less leaves
         // the row empty.
         for (i in 0 until count) {
             Skeletons.item(WeightModifier(1.0f, true), c, 0)
         }
-        c.endReplaceGroup()
-        c.endNode()
+        c.D(false)
+        c.D(true)
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(SkeletonRowRestart(count, modifier, isCompact, changed, defaults))
+        scope.updateBlock = SkeletonRowRestart(count, modifier, isCompact, changed, defaults)
     }
 }
 
@@ -817,48 +798,48 @@ fun skeletonColumn(
     header: Block2?,
     rowModifier: ModifierChain,
     lastRowModifier: ModifierChain,
-    composer: Composer,
+    composer: ComposerHandle,
     changed: Int
 ) {
-    val c = composer as Composer
-    c.startRestartGroup(-921129183)
-    var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
+    val c = composer as androidx.compose.runtime.a
+    c.L0(-921129183)
+    var dirty = if ((changed and 6) == 0) (if (c.p(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changed(rows)) 32 else 16)
+        dirty = dirty or (if (c.c(rows)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.changed(columns)) 256 else 128)
+        dirty = dirty or (if (c.c(columns)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (c.changedInstance(header)) 2048 else 1024)
+        dirty = dirty or (if (c.e(header)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (c.changed(rowModifier)) 16384 else 8192)
+        dirty = dirty or (if (c.p(rowModifier)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (c.changed(lastRowModifier)) 131072 else 65536)
+        dirty = dirty or (if (c.p(lastRowModifier)) 131072 else 65536)
     }
-    if (c.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        c.startDefaults()
-        if ((changed and 1) != 0 && !c.defaultsInvalid) {
-            c.skipToGroupEnd()
+    if (c.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+        c.C0()
+        if ((changed and 1) != 0 && !c.Y()) {
+            c.A0()
         }
-        c.endDefaults()
+        c.E()
         val arrangement = Arrangements.top
         val policy = ColumnPolicies.measurePolicy(arrangement, Alignments.startHorizontally, c, 0)
-        val compositeKey = c.compositeKeyHashCode.hashCode()
-        val locals = c.currentCompositionLocalMap
+        val compositeKey = c.U().hashCode()
+        val locals = c.v()
         val materialized = ModifierMaterializer.materialize(c, modifier)
         val factory = NodeSetters.nodeFactory
-        if (c.applier == null) {
+        if (c.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        c.startReusableNode()
-        if (c.inserting) {
-            c.createNode(factory)
+        c.N0()
+        if (c.S) {
+            c.u(factory)
         } else {
-            c.useNode()
+            c.X0()
         }
         ComposeUtils.set(c, NodeSetters.setMeasurePolicy, policy)
         ComposeUtils.set(c, NodeSetters.setLocals, locals)
@@ -867,26 +848,26 @@ fun skeletonColumn(
         ComposeUtils.set(c, NodeSetters.setModifier, materialized)
         // A null header adds nothing above the rows.
         if (header == null) {
-            c.startReplaceGroup(131651650)
-            c.endReplaceGroup()
+            c.J0(131651650)
+            c.D(false)
         } else {
-            c.startReplaceGroup(-411395169)
+            c.J0(-411395169)
             ContentInvoker.invoke((dirty shr 9) and 0xe, header, c, false)
         }
-        c.startReplaceGroup(-411394410)
+        c.J0(-411394410)
         // Only the row at index rows - 1 gets the last-row modifier, so a single row uses it. Zero
         // rows shows only the header.
         for (row in 0 until rows) {
             skeletonRow(columns, false, if (row == rows - 1) lastRowModifier else rowModifier, c, (dirty shr 6) and 0xe, 4)
         }
-        c.endReplaceGroup()
-        c.endNode()
+        c.D(false)
+        c.D(true)
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(SkeletonColumnRestart(modifier, rows, columns, header, rowModifier, lastRowModifier, changed, 5))
+        scope.updateBlock = SkeletonColumnRestart(modifier, rows, columns, header, rowModifier, lastRowModifier, changed, 5)
     }
 }
 
@@ -894,23 +875,23 @@ fun profitScreenContent(
     state: ProfitState,
     navigator: RouteNavigator,
     host: ProfitHost?,
-    composer: Composer,
+    composer: ComposerHandle,
     changed: Int
 ) {
-    val c = composer as Composer
-    c.startRestartGroup(-1383017764)
+    val c = composer as androidx.compose.runtime.a
+    c.L0(-1383017764)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) c.changed(state) else c.changedInstance(state)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) c.p(state) else c.e(state)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changedInstance(navigator)) 32 else 16)
+        dirty = dirty or (if (c.e(navigator)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) c.changed(host) else c.changedInstance(host)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) c.p(host) else c.e(host)) 256 else 128)
     }
-    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (c.x0(dirty and 1, (dirty and 0x93) != 146)) {
         val registry = Registries.remember(arrayOf<ResultEntry>(), c)
         val rootScope = Injection.current(c).container.rootScope
         val tracker = ScopeResolver.resolve(
@@ -918,8 +899,8 @@ fun profitScreenContent(
         ) as NavigationTracker
         val trackedNavigator = TrackedNavigator(navigator, tracker, 1)
         val stateChanged = dirty and 0xe
-        val hostInvalid = (stateChanged == 4 || ((dirty and 8) != 0 && c.changed(state))) or c.changed(trackedNavigator)
-        var hostSlot = c.rememberedValue()
+        val hostInvalid = (stateChanged == 4 || ((dirty and 8) != 0 && c.p(state))) or c.p(trackedNavigator)
+        var hostSlot = c.s0()
         val empty = ComposerSlots.EMPTY
         // The nav host is rebuilt only when the state or the tracked navigator changes.
         if (hostInvalid || hostSlot == empty) {
@@ -941,38 +922,38 @@ fun profitScreenContent(
             val start = StartDestination("PROFIT_ECONOMY")
             val onBack = BackHandlerLambda(state, 0)
             val created = NavHostState(registry, destinations, start, onBack)
-            c.updateRememberedValue(created)
+            c.U0(created)
             hostSlot = created
         }
         val hostState = hostSlot as NavHostState
         // Registration runs on every composition with the current host state.
         navigator.register(hostState)
-        val hostChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && c.changedInstance(host))
-        val effectInvalid = c.changedInstance(registry) or hostChanged or c.changedInstance(navigator) or
-            (stateChanged == 4 || ((dirty and 8) != 0 && c.changedInstance(state)))
-        var effectSlot = c.rememberedValue()
+        val hostChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && c.e(host))
+        val effectInvalid = c.e(registry) or hostChanged or c.e(navigator) or
+            (stateChanged == 4 || ((dirty and 8) != 0 && c.e(state)))
+        var effectSlot = c.s0()
         // The effect is rebuilt when the registry, host, navigator or state changes.
         if (effectInvalid || effectSlot == empty) {
             val effect = ProfitEffectLambda(host, registry, navigator, state, 19)
-            c.updateRememberedValue(effect)
+            c.U0(effect)
             effectSlot = effect
         }
         Effects.profitEffect(host, navigator, state, effectSlot as Block1, c)
-        val boxModifier = SizeModifiers.fillSize(Modifier, 1.0f)
+        val boxModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f)
         val policy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-        val compositeKey = c.compositeKeyHashCode.hashCode()
-        val locals = c.currentCompositionLocalMap
+        val compositeKey = c.U().hashCode()
+        val locals = c.v()
         val materialized = ModifierMaterializer.materialize(c, boxModifier)
         val factory = NodeSetters.nodeFactory
-        if (c.applier == null) {
+        if (c.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        c.startReusableNode()
-        if (c.inserting) {
-            c.createNode(factory)
+        c.N0()
+        if (c.S) {
+            c.u(factory)
         } else {
-            c.useNode()
+            c.X0()
         }
         ComposeUtils.set(c, NodeSetters.setMeasurePolicy, policy)
         ComposeUtils.set(c, NodeSetters.setLocals, locals)
@@ -980,75 +961,75 @@ fun profitScreenContent(
         ComposeUtils.setHash(c, NodeSetters.setHashAndReuse)
         ComposeUtils.set(c, NodeSetters.setModifier, materialized)
         hostState.render(null, null, c, NavHostState.stableFlags shl 6)
-        c.endNode()
+        c.D(true)
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(ProfitContentRestart(state, navigator, host, changed, 8))
+        scope.updateBlock = ProfitContentRestart(state, navigator, host, changed, 8)
     }
 }
 
-fun profitScreen(state: ProfitState, host: ProfitHost?, composer: Composer, changed: Int) {
-    val c = composer as Composer
-    c.startRestartGroup(521528174)
-    val dirty = (if (c.changed(state)) 4 else 2) or changed or (if (c.changedInstance(host)) 32 else 16)
-    if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+fun profitScreen(state: ProfitState, host: ProfitHost?, composer: ComposerHandle, changed: Int) {
+    val c = composer as androidx.compose.runtime.a
+    c.L0(521528174)
+    val dirty = (if (c.p(state)) 4 else 2) or changed or (if (c.e(host)) 32 else 16)
+    if (c.x0(dirty and 1, (dirty and 0x13) != 18)) {
         // Uses the host's navigator when present. Otherwise a navigator is created once and kept
         // across recompositions.
         var navigator: RouteNavigator? = host?.navigator
         if (navigator == null) {
-            c.startReplaceGroup(1949305524)
-            var slot = c.rememberedValue()
+            c.J0(1949305524)
+            var slot = c.s0()
             if (slot == ComposerSlots.EMPTY) {
                 slot = RouteNavigator()
-                c.updateRememberedValue(slot)
+                c.U0(slot)
             }
             navigator = slot as RouteNavigator
         } else {
-            c.startReplaceGroup(-1322593335)
+            c.J0(-1322593335)
         }
-        c.endReplaceGroup()
+        c.D(false)
         profitScreenContent(state, navigator, host, c, ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x200))
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(ProfitScreenRestart(state, host, changed, 16))
+        scope.updateBlock = ProfitScreenRestart(state, host, changed, 16)
     }
 }
 
-fun errorBlock(onRetry: Action, modifier: ModifierChain?, composer: Composer, changed: Int) {
-    val c = composer as Composer
-    c.startRestartGroup(-1254787880)
+fun errorBlock(onRetry: Action, modifier: ModifierChain?, composer: ComposerHandle, changed: Int) {
+    val c = composer as androidx.compose.runtime.a
+    c.L0(-1254787880)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changedInstance(onRetry)) 32 else 16)
+        dirty = dirty or (if (c.e(onRetry)) 32 else 16)
     }
     val usedModifier: ModifierChain?
-    if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val base = Modifier
+    if (c.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        val base = EmptyModifier.INSTANCE
         val boxModifier = BackgroundModifiers.background(
             SizeModifiers.fillSize(base, 1.0f),
             AppTheme.current(c).colors.surface().primary(),
             BasicShapes.rectangle
         )
         val policy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-        val compositeKey = c.compositeKeyHashCode.hashCode()
-        val locals = c.currentCompositionLocalMap
+        val compositeKey = c.U().hashCode()
+        val locals = c.v()
         val materialized = ModifierMaterializer.materialize(c, boxModifier)
         val factory = NodeSetters.nodeFactory
-        if (c.applier == null) {
+        if (c.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        c.startReusableNode()
-        if (c.inserting) {
-            c.createNode(factory)
+        c.N0()
+        if (c.S) {
+            c.u(factory)
         } else {
-            c.useNode()
+            c.X0()
         }
         ComposeUtils.set(c, NodeSetters.setMeasurePolicy, policy)
         ComposeUtils.set(c, NodeSetters.setLocals, locals)
@@ -1066,29 +1047,29 @@ fun errorBlock(onRetry: Action, modifier: ModifierChain?, composer: Composer, ch
             null, null, null, null, null, null, null, null, null, null, null, c,
             (dirty shl 12) and 0x70000, 432, 16770890
         )
-        c.endNode()
+        c.D(true)
         usedModifier = base
     } else {
-        c.skipToGroupEnd()
+        c.A0()
         usedModifier = modifier
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(ModifierActionRestart(usedModifier, onRetry, changed, 23))
+        scope.updateBlock = ModifierActionRestart(usedModifier, onRetry, changed, 23)
     }
 }
 
-fun searchField(query: String, onQueryChange: Block1, modifier: ModifierChain, composer: Composer, changed: Int) {
-    val c = composer as Composer
-    c.startRestartGroup(-374091545)
-    var dirty = if ((changed and 6) == 0) (if (c.changed(query)) 4 else 2) or changed else changed
+fun searchField(query: String, onQueryChange: Block1, modifier: ModifierChain, composer: ComposerHandle, changed: Int) {
+    val c = composer as androidx.compose.runtime.a
+    c.L0(-374091545)
+    var dirty = if ((changed and 6) == 0) (if (c.p(query)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changedInstance(onQueryChange)) 32 else 16)
+        dirty = dirty or (if (c.e(onQueryChange)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.changed(modifier)) 256 else 128)
+        dirty = dirty or (if (c.p(modifier)) 256 else 128)
     }
-    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (c.x0(dirty and 1, (dirty and 0x93) != 146)) {
         TextInputs.field(
             modifier, AppTheme.current(c).typography, query, null, null, "\u041f\u043e\u0438\u0441\u043a", 0L, 0L, null,
             0, null, 1, 1, true, null, null, null, false, false, false, null, null, null, null, onQueryChange, c,
@@ -1098,55 +1079,55 @@ fun searchField(query: String, onQueryChange: Block1, modifier: ModifierChain, c
             65521360
         )
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(SearchFieldRestart(query, onQueryChange, modifier, changed, 1))
+        scope.updateBlock = SearchFieldRestart(query, onQueryChange, modifier, changed, 1)
     }
 }
 
 // Pull gesture: tracks the pulled offset, its progress toward the threshold and fires the action on release
-fun pullToAction(state: PullState, onAction: Action?, content: ComposableBlock, composer: Composer, changed: Int) {
-    val c = composer as Composer
-    c.startRestartGroup(-649014634)
-    var dirty = if ((changed and 6) == 0) (if (c.changed(state)) 4 else 2) or changed else changed
+fun pullToAction(state: PullState, onAction: Action?, content: ComposableBlock, composer: ComposerHandle, changed: Int) {
+    val c = composer as androidx.compose.runtime.a
+    c.L0(-649014634)
+    var dirty = if ((changed and 6) == 0) (if (c.p(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.changedInstance(onAction)) 32 else 16)
+        dirty = dirty or (if (c.e(onAction)) 32 else 16)
     }
-    val fullDirty = if ((changed and 0x180) == 0) dirty or (if (c.changedInstance(content)) 256 else 128) else dirty
-    if (c.shouldExecute((fullDirty and 0x93) != 146, fullDirty and 1)) {
-        val density = c.consume(Locals.density) as DensityHandle
-        val haptics = c.consume(Locals.haptics) as HapticsHandle
+    val fullDirty = if ((changed and 0x180) == 0) dirty or (if (c.e(content)) 256 else 128) else dirty
+    if (c.x0(fullDirty and 1, (fullDirty and 0x93) != 146)) {
+        val density = c.t(Locals.density) as DensityHandle
+        val haptics = c.t(Locals.haptics) as HapticsHandle
         val empty = ComposerSlots.EMPTY
-        var scopeSlot = c.rememberedValue()
+        var scopeSlot = c.s0()
         if (scopeSlot == empty) {
             scopeSlot = Effects.rememberScope(c)
-            c.updateRememberedValue(scopeSlot)
+            c.U0(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScopeHandle
         // Both distances are in dp, converted with the current density. At density 2.0 the
         // threshold is 160px and the minimum 80px.
         val thresholdPx = density.toPx(80.0f)
         val minimumPx = density.toPx(40.0f)
-        var offsetSlot = c.rememberedValue()
+        var offsetSlot = c.s0()
         if (offsetSlot == empty) {
             offsetSlot = androidx.compose.runtime.f.a(0.0f)
-            c.updateRememberedValue(offsetSlot)
+            c.U0(offsetSlot)
         }
         val offset = offsetSlot as FloatStateHandle
-        var progressSlot = c.rememberedValue()
+        var progressSlot = c.s0()
         if (progressSlot == empty) {
             // Progress is derived from the offset and the threshold captured on first composition.
             // It is not recreated when the threshold changes.
             progressSlot = DerivedStates.derivedOf(PullProgressLambda(thresholdPx, offset, 2))
-            c.updateRememberedValue(progressSlot)
+            c.U0(progressSlot)
         }
         val progress = progressSlot as StateValue
-        var jobSlot = c.rememberedValue()
+        var jobSlot = c.s0()
         if (jobSlot == empty) {
             jobSlot = androidx.compose.runtime.f.e(null)
-            c.updateRememberedValue(jobSlot)
+            c.U0(jobSlot)
         }
         val jobState = jobSlot as StateHolder
         // A null onAction disables the pull. The connection and both effects are keyed on this
@@ -1156,61 +1137,61 @@ fun pullToAction(state: PullState, onAction: Action?, content: ComposableBlock, 
         val stateChanged = fullDirty and 0xe
         // The connection is rebuilt when the state or the enabled flag changes, not when onAction
         // changes. The latest onAction reaches only the release effect.
-        val connectionInvalid = (stateChanged == 4) or c.changed(enabled)
-        var connectionSlot = c.rememberedValue()
+        val connectionInvalid = (stateChanged == 4) or c.a(enabled)
+        var connectionSlot = c.s0()
         if (connectionInvalid || connectionSlot == empty) {
             connectionSlot = PullConnection(offset, enabled, state, thresholdPx, jobState, minimumPx)
-            c.updateRememberedValue(connectionSlot)
+            c.U0(connectionSlot)
         }
         val connection = connectionSlot as PullConnection
-        val resetInvalid = (stateChanged == 4) or c.changed(thresholdPx) or c.changedInstance(coroutineScope)
-        var resetSlot = c.rememberedValue()
+        val resetInvalid = (stateChanged == 4) or c.b(thresholdPx) or c.e(coroutineScope)
+        var resetSlot = c.s0()
         if (resetInvalid || resetSlot == empty) {
             val reset = PullResetLambda(state, thresholdPx, offset, coroutineScope, jobState, null, 1)
-            c.updateRememberedValue(reset)
+            c.U0(reset)
             resetSlot = reset
         }
         // Relaunched whenever the state object changes.
         Effects.launched(c, resetSlot as Block2, state)
         val enabledKey: Boolean = enabled
-        val enabledChanged = c.changed(enabled)
-        var enabledSlot = c.rememberedValue()
+        val enabledChanged = c.a(enabled)
+        var enabledSlot = c.s0()
         if (enabledChanged || enabledSlot == empty) {
             enabledSlot = PullEnabledLambda(enabled, jobState, offset, null, 1)
-            c.updateRememberedValue(enabledSlot)
+            c.U0(enabledSlot)
         }
         Effects.launched(c, enabledSlot as Block2, enabledKey)
         val offsetImpl = offset as FloatStateImpl
-        val currentOffset: Float = offsetImpl.floatValue
+        val currentOffset: Float = offsetImpl.getFloat()
         val releaseKey: Boolean = enabled
-        val releaseInvalid = c.changed(enabled) or c.changed(thresholdPx) or c.changedInstance(haptics) or c.changed(onActionState)
-        var releaseSlot = c.rememberedValue()
+        val releaseInvalid = c.a(enabled) or c.b(thresholdPx) or c.e(haptics) or c.p(onActionState)
+        var releaseSlot = c.s0()
         if (releaseInvalid || releaseSlot == empty) {
             val release = PullReleaseLambda(enabled, thresholdPx, haptics, offset, onActionState, null, 0)
-            c.updateRememberedValue(release)
+            c.U0(release)
             releaseSlot = release
         }
         // Keyed on the current offset and the enabled flag, so the release effect restarts on
         // every offset change.
         Effects.launchedWithKeys(currentOffset, releaseKey, releaseSlot as Block2, c)
         content.invoke(
-            offsetImpl.floatValue,
+            offsetImpl.getFloat(),
             (progress.value as Number).toFloat(),
             connection,
             c,
             (fullDirty shl 3) and 0x1c00
         )
     } else {
-        c.skipToGroupEnd()
+        c.A0()
     }
-    val scope = c.endRestartGroup()
+    val scope = c.L()
     if (scope != null) {
-        scope.updateScope(PullRestart(state, onAction, content, changed, 0))
+        scope.updateBlock = PullRestart(state, onAction, content, changed, 0)
     }
 }
 
 fun setFloatState(state: FloatStateHandle, value: Float) {
-    (state as FloatStateImpl).floatValue = value
+    (state as FloatStateImpl).setFloat(value)
 }
 
 fun defaultUserAgent(context: Context): String? {

@@ -14,8 +14,6 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressElementKt
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputFakeViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class stands in for many one-argument callbacks, and classId picks which branch invoke runs.
@@ -39,11 +37,11 @@ public final class UiLambda implements ValueConsumer {
                 // value gives true.
                 return Boolean.valueOf(!(pointerHitParams != null && pointerHitParams.kind == PointerHitParams.DEFAULT_KIND));
             case 2:
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                c930 receiver = (c930) obj;
                 // Cases 2 and 3 ignore their argument and never check it for null.
                 return UnitValue.INSTANCE;
             case 3:
-                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
+                c930 receiver2 = (c930) obj;
                 return UnitValue.INSTANCE;
             case 4:
                 ((WebView) obj).getClass();
@@ -65,9 +63,9 @@ public final class UiLambda implements ValueConsumer {
                 // null, not the context itself.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 8:
-                return AdditionConditionTitleADKt.bindTitle((AdapterDelegateViewBindingViewHolder) obj);
+                return AdditionConditionTitleADKt.bindTitle((AdapterDelegateHolder) obj);
             case 9:
-                return AdditionLoyaltyInfoADKt.bindLoyaltyInfo((AdapterDelegateViewBindingViewHolder) obj);
+                return AdditionLoyaltyInfoADKt.bindLoyaltyInfo((AdapterDelegateHolder) obj);
             case 10:
                 return AddressClarificationViewKt.handleEvent((AddressClarificationEvent) obj);
             case 11:
@@ -87,9 +85,9 @@ public final class UiLambda implements ValueConsumer {
             case 18:
                 return AddressInputViewKt.onFocusChange((Boolean) obj);
             case 19:
-                return AgeRestrictionAlertADKt.bindAlert((AdapterDelegateViewBindingViewHolder) obj);
+                return AgeRestrictionAlertADKt.bindAlert((AdapterDelegateHolder) obj);
             case 20:
-                return AgeVerificationAlertADKt.bindAlert((AdapterDelegateViewBindingViewHolder) obj);
+                return AgeVerificationAlertADKt.bindAlert((AdapterDelegateHolder) obj);
             case 21:
                 KeyedEntry entry = (KeyedEntry) obj;
                 entry.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen states. Each nested class is one state and calls the marker constructor with null.
@@ -66,7 +65,7 @@ public abstract class UiState4
         public Details(String title, ExperimentData header, ProductListing detail, List items, List options, boolean isEnabled, String badge, 
                 boolean isExpanded, boolean isLoading, boolean isVisible, boolean isSelected, boolean isEditable, 
                 boolean isPinned, List tags, Amount3 filter, boolean ignored, boolean isHighlighted, String footer, 
-                boolean isArchived, CatalogViewState badge1, int mask, DefaultConstructorMarker marker)
+                boolean isArchived, CatalogViewState badge1, int mask, DefaultConstructorMarker5 marker)
         {
             // Example: mask 0x300 sets bits 8 and 9, so isLoading and isVisible become false.
             // Every other argument is kept as passed.
@@ -130,7 +129,7 @@ public abstract class UiState4
             super(null);
         }
 
-        public Failed(Throwable throwable, int mask, DefaultConstructorMarker marker)
+        public Failed(Throwable throwable, int mask, DefaultConstructorMarker5 marker)
         {
             if ((mask & 1) != 0)
             {
@@ -185,7 +184,7 @@ public abstract class UiState4
             this.isPromoSkeletonVisible = isPromoSkeletonVisible;
         }
 
-        public InitialLoading(boolean isPromoSkeletonVisible, int mask, DefaultConstructorMarker marker)
+        public InitialLoading(boolean isPromoSkeletonVisible, int mask, DefaultConstructorMarker5 marker)
         {
             // The default for the flag is true, not false.
             if ((mask & 1) != 0)
@@ -265,7 +264,7 @@ public abstract class UiState4
         public Loaded(long timestampMillis, List items, List options, ExperimentData header, boolean isEnabled, boolean isSelected, boolean ignored, 
                 boolean isVisible, boolean isExpanded, boolean isLoading, Amount3 filter, boolean isRefreshing, 
                 boolean isEditable, boolean isPinned, String title, StyledCarouselData icon, boolean isHighlighted, String subtitle, 
-                boolean isArchived, RecipeBannerConfig badge, ComplementsShelfUiKey footer, int mask, DefaultConstructorMarker marker)
+                boolean isArchived, RecipeBannerConfig badge, ComplementsShelfUiKey footer, int mask, DefaultConstructorMarker5 marker)
         {
             // Example: mask 0x4001 resets timestampMillis to 0 and title to null. items, options,
             // header and isHighlighted have no bit and are always taken as passed.
@@ -383,7 +382,7 @@ public abstract class UiState4
 
         // Applies the default values for the parameters whose bits are set in mask.
         public Selected(String name, long timestampMillis, String label, ExperimentData header, ProductListing detail, boolean isEnabled, boolean isSelected, boolean isVisible, 
-                boolean isExpanded, boolean isLoading, Amount3 filter, boolean isRefreshing, int mask, DefaultConstructorMarker marker)
+                boolean isExpanded, boolean isLoading, Amount3 filter, boolean isRefreshing, int mask, DefaultConstructorMarker5 marker)
         {
             // name, header, detail, isEnabled and filter have no default. Bit 0x400, which would
             // be filter, is never checked, so filter is always taken as passed.
@@ -424,7 +423,7 @@ public abstract class UiState4
      * Only this constructor exists. The marker argument keeps it apart from the subclasses' public
      * constructors, and every subclass passes null.
      */
-    public UiState4(DefaultConstructorMarker marker)
+    public UiState4(DefaultConstructorMarker5 marker)
     {
     }
 }

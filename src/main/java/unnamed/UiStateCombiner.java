@@ -3,15 +3,12 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Combines an enabled flag, an expanded flag and a filters map into one CombinedUiState. The
  * arguments arrive untyped and are cast, so a wrong type throws ClassCastException.
  */
-public final class UiStateCombiner extends SuspendLambda implements Function4 {
+public final class UiStateCombiner extends SuspendLambda2 implements SuspendFunction4 {
     public boolean enabled;
     public boolean expanded;
     public Map filters;
@@ -20,7 +17,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function4 {
         super(i, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.SuspendFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -36,7 +33,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function4 {
         return uiStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // unnamed.SuspendLambda2
     public final Object invokeSuspend(Object obj) {
         boolean z = this.enabled;
         boolean z2 = this.expanded;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class UnauthorizedError extends ViewState {
 
     /**
@@ -31,7 +29,7 @@ public final class UnauthorizedError extends ViewState {
         return "Unauthorized";
     }
 
-    public UnauthorizedError(DefaultConstructorMarker defaultConstructorMarker) {
+    public UnauthorizedError(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,29 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * One class serves two bodies, chosen by classId. The 3-argument constructor sets 0 and the
  * 4-argument one sets 1; its int is ignored.
  */
-public final class UnauthorizedScreenLambda implements Function2 {
+public final class UnauthorizedScreenLambda implements prh {
     public final int classId;
     public final SkeletonParams model;
-    public final Modifier modifier;
-    public final Modifier contentModifier;
+    public final Modifier2 modifier;
+    public final Modifier2 contentModifier;
 
-    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier modifier2, Modifier modifier3) {
+    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier2 modifier2, Modifier2 modifier3) {
         this.classId = 0;
         this.model = skeletonParams;
         this.modifier = modifier2;
         this.contentModifier = modifier3;
     }
 
-    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier modifier2, Modifier modifier3, int i) {
+    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier2 modifier2, Modifier2 modifier3, int i) {
         this.classId = 1;
         this.model = skeletonParams;
         this.modifier = modifier2;
@@ -33,11 +27,11 @@ public final class UnauthorizedScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        Unit unit = Unit.INSTANCE;
-        Modifier contentModifier = this.contentModifier;
-        Modifier modifier = this.modifier;
+        tr80 unit = tr80.a;
+        Modifier2 contentModifier = this.contentModifier;
+        Modifier2 modifier = this.modifier;
         SkeletonParams model = this.model;
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0: {
@@ -46,12 +40,12 @@ public final class UnauthorizedScreenLambda implements Function2 {
                 // to x0 as well.
                 boolean shouldCompose = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ComposerImpl ComposerImpl = (ComposerImpl) composer;
-                if (ComposerImpl.shouldExecute(shouldCompose, i)) {
+                androidx.compose.runtime.a ComposerImpl = (androidx.compose.runtime.a) composer;
+                if (ComposerImpl.x0(i, shouldCompose)) {
                     ProviderValue localColors = DsSemanticScheme.localColors;
                     SkeletonPlaceholders.SkeletonLabel(model, modifier, contentModifier, ComposerImpl, 0);
                 } else {
-                    ComposerImpl.skipToGroupEnd();
+                    ComposerImpl.A0();
                 }
                 return unit;
             }

@@ -2,11 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class UnavailableProductSection {
 
@@ -17,40 +12,40 @@ public abstract class UnavailableProductSection {
             BasketBlockState.BlockType type,
             boolean deleteAllowed,
             ValBlock2 valBlock2,
-            Modifier modifier,
-            Composer oSyncConfig,
+            CombinableContext modifier,
+            ChangeTracker oSyncConfig,
             int changed) {
         // getClass() here only forces a NullPointerException when type or valBlock2 is null.
         type.getClass();
 
         valBlock2.getClass();
         ComposerImpl composer = (ComposerImpl) oSyncConfig;
-        composer.startRestartGroup(1919259502);
+        composer.L0(1919259502);
         // Each parameter fills its own slot with one of two bits: 4/2 for type, 32/16 for
         // deleteAllowed, 256/128 for valBlock2 and 2048/1024 for modifier. The higher bit is set
         // when the composer check returns true.
-        int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changed(deleteAllowed) ? 32 : 16) | (composer.changedInstance(valBlock2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.c(type.ordinal()) ? 4 : 2) | (composer.a(deleteAllowed) ? 32 : 16) | (composer.e(valBlock2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
 
         // 1171 keeps bit 0 plus both bits of every slot. The second argument is false only for
         // exactly 1170 = 2 + 16 + 128 + 1024, which means every check returned false and bit 0 is
         // clear.
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             switch (type) {
                 case AVAILABLE:
-                    composer.startReplaceGroup(1867418860);
+                    composer.J0(1867418860);
                     // Shifting by 9 moves modifier's slot from bits 10 to 12 down to bits 1 to 3,
                     // where UnavailableMessage keeps its only parameter.
                     UnavailableMessage(modifier, composer, (dirty >> 9) & 14);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case SOLD_OUT:
-                    composer.startReplaceGroup(1867421347);
+                    composer.J0(1867421347);
                     // Shifting by 3 drops type's slot and leaves deleteAllowed, valBlock2 and
                     // modifier in bits 1 to 9, matching the order RemoveUnavailableButton declares
                     // them.
                     RemoveUnavailableButton(deleteAllowed, valBlock2, modifier, composer, (dirty >> 3) & 1022);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     // Any other type value throws instead of rendering nothing.
@@ -58,37 +53,38 @@ public abstract class UnavailableProductSection {
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         // The stored block calls this function again with the original changed value, not dirty.
         if (scope != null) {
-            scope.updateScope(new ComposableSwitchLambda2(type, deleteAllowed, valBlock2, modifier, changed, 1));
+            scope.block =
+                    new ComposableSwitchLambda2(type, deleteAllowed, valBlock2, modifier, changed, 1);
         }
 
     }
 
     public static final void UnavailableMessage(
-            Modifier modifier,
-            Composer oSyncConfig,
+            CombinableContext modifier,
+            ChangeTracker oSyncConfig,
             int changed) {
 
         ComposerImpl composer = (ComposerImpl) oSyncConfig;
-        composer.startRestartGroup(-179491411);
+        composer.L0(-179491411);
 
         // The modifier check runs only when the caller left that slot empty; otherwise the
         // caller's bits are kept.
-        int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.p(modifier) ? 4 : 2) : changed;
 
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 arrangementCompanion = ArrangementCompanion.instance;
-            Modifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f, 16.0f, 8.0f, 12.0f);
+            CombinableContext modifierPadding = PaddingModifiers.padding(modifier, 16.0f, 16.0f, 8.0f, 12.0f);
 
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) Tokens.unavailableMessageText.getValue(), composer, 0);
             String str = Dimens9.unavailableMessageLabel;
-            TextStyle textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
+            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
 
             // 84 = 4 + 16 + 64 marks the third, fifth and seventh arguments as defaulted, which
             // are the ones passed as null.
@@ -97,12 +93,12 @@ public abstract class UnavailableProductSection {
             ListItemComposables.renderItem(configOptions2, modifierPadding, null, null, null, composer, 384, 24);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SwitchLambda8(modifier, changed, 5));
+            scope.block = new SwitchLambda8(modifier, changed, 5);
         }
 
     }
@@ -110,36 +106,36 @@ public abstract class UnavailableProductSection {
     public static final void RemoveUnavailableButton(
             boolean deleteAllowed,
             ValBlock2 removeValue,
-            Modifier modifier,
-            Composer oSyncConfig,
+            CombinableContext modifier,
+            ChangeTracker oSyncConfig,
             int changed) {
         ComposerImpl composer = (ComposerImpl) oSyncConfig;
-        composer.startRestartGroup(1651316464);
+        composer.L0(1651316464);
 
         // Each slot (bits 1 to 3, 4 to 6, 7 to 9) is filled here only where changed left it zero.
         int dirty = (changed & 6) == 0 ?
-                changed | (composer.changed(deleteAllowed) ? 4 : 2) : changed;
+                changed | (composer.a(deleteAllowed) ? 4 : 2) : changed;
 
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(removeValue) ? 32 : 16;
+            dirty |= composer.e(removeValue) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
 
         // 147 = 1 + 2 + 16 + 128. A result of 146 means all three checks returned false and bit 0
         // is clear.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 arrangementCompanion = ArrangementCompanion.instance;
-            Modifier modifierPaddingWithMask =
+            CombinableContext modifierPaddingWithMask =
                     PaddingModifiers.paddingWithMask(modifier, 16.0f, 0.0f, 8.0f, 0.0f, 10);
 
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) Tokens.removeUnavailableText.getValue(), composer, 0);
             String str = Dimens9.removeButtonLabel;
 
-            TextStyle textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
+            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
             ConfigOptions textConfig =
                     new ConfigOptions(strCollectAsStringState, false, null, textStyle2, null, str, null, 84, null);
             // One club tier gets its own icon, and every other tier gets the trash icon.
@@ -154,12 +150,12 @@ public abstract class UnavailableProductSection {
 
             // the click callback is recreated only when the remove action changed
             int removeChanged = (dirty & 112) == 32 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             // A callback is also built when nothing is stored yet. (dirty & 112) == 32 is
             // removeValue's slot with its higher bit set.
-            if (removeChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (removeChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new AddressClarificationActions(removeValue, 5);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             ActionCallback4 actionCallback4 = (ActionCallback4) remembered;
 
@@ -169,12 +165,13 @@ public abstract class UnavailableProductSection {
             ListItemComposables.renderItem(textConfig, modifierPaddingWithMask, componentConfig, null, null, composer, 0, 24);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new BannerComposableLambda(deleteAllowed, removeValue, modifier, changed, 7));
+            scope.block =
+                    new BannerComposableLambda(deleteAllowed, removeValue, modifier, changed, 7);
         }
     }
 }

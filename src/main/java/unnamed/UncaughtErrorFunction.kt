@@ -1,7 +1,6 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.JSError
-import io.github.alexzhirkevich.keight.Expression
 
 open class UncaughtErrorFunction(
     name: String = "Error",

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlin.math.min
-import androidx.work.Logger as WorkLogger
 
 internal class UnfinishedWorkCheck {
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Answers every intrinsic query with the larger of the two policies' results. For example, min
  * widths 40 and 60 give 60.
@@ -45,7 +43,7 @@ public final class UnionMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         UnionMeasurePolicy unionMeasurePolicy = (UnionMeasurePolicy) obj;
         // Equality depends on order: a policy of (a, b) does not equal one of (b, a).
-        return Intrinsics.areEqual(unionMeasurePolicy.first, this.first) && Intrinsics.areEqual(unionMeasurePolicy.second, this.second);
+        return ObjectsUtil.areEqual(unionMeasurePolicy.first, this.first) && ObjectsUtil.areEqual(unionMeasurePolicy.second, this.second);
     }
 
     @Override

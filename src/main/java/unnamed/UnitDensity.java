@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Unit density (density and font scale of 1) with a left-to-right layout and an unspecified size.
@@ -20,7 +19,7 @@ public final class UnitDensity
 	}
 
 	@Override
-	public final Density getDensity()
+	public final gfd getDensity()
 	{
 		return density;
 	}

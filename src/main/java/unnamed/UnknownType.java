@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class UnknownType extends TypeCatalog.TypeBase {
     /**
      * One shared instance, named "unknown".

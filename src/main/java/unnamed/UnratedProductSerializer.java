@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UnratedProductDto with three nullable string elements: id, title and image.
@@ -22,7 +17,7 @@ public final class UnratedProductSerializer implements GeneratedSerializer {
         // The order of the addElement calls fixes the indices 0, 1 and 2 used in deserialize and
         // serialize. Reordering them shifts every index. All three elements are registered as not
         // optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.UnratedProductDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.UnratedProductDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("image", false);
@@ -82,7 +77,7 @@ public final class UnratedProductSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         UnratedProductDto unratedProductDto = (UnratedProductDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are always written, nulls included, in index order.
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, unratedProductDto.id);

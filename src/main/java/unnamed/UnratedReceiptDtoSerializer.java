@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
    public static final UnratedReceiptDtoSerializer INSTANCE;
@@ -22,7 +15,7 @@ public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
    static {
       UnratedReceiptDtoSerializer serializer = new UnratedReceiptDtoSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.UnratedReceiptDto", serializer, 2);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsrating.model.UnratedReceiptDto", serializer, 2);
       // Both elements are declared non-optional, though childSerializers wraps each as nullable.
       serialDescriptor.addElement("receipt_id", false);
       serialDescriptor.addElement("products", false);
@@ -31,14 +24,14 @@ public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
 
    public KSerializer[] childSerializers() {
       // Entry 1 of the lazily resolved child serializer array supplies the products serializer.
-      Lazy[] lazySerializers = ProductGroupDto.$childSerializers;
+      ValueHolder7[] lazySerializers = ProductGroupDto.$childSerializers;
       return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
    }
 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = ProductGroupDto.$childSerializers;
+      ValueHolder7[] lazySerializers = ProductGroupDto.$childSerializers;
       boolean reading = true;
       int seenFields = 0;
       String receiptId = null;
@@ -80,7 +73,7 @@ public final class UnratedReceiptDtoSerializer implements GeneratedSerializer {
       ProductGroupDto dto = (ProductGroupDto)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = ProductGroupDto.$childSerializers;
+      ValueHolder7[] lazySerializers = ProductGroupDto.$childSerializers;
       // Both elements are written even when null, because neither is declared optional.
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.groupId);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), dto.products);

@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class UnreachableLambda extends Lambda implements ActionCallback4 {
-    public final ViewModel target;
+public final class UnreachableLambda extends LambdaBase implements ActionCallback4 {
+    public final CloseableViewModel target;
 
     @Override
     public final Object invoke() {
@@ -17,6 +14,6 @@ public final class UnreachableLambda extends Lambda implements ActionCallback4 {
 
     public UnreachableLambda(ClearableStore store1) {
         super(0);
-        this.target = (ViewModel) store1;
+        this.target = (CloseableViewModel) store1;
     }
 }

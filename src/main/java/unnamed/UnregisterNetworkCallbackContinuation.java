@@ -3,9 +3,6 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that unregisters the fragment's network callback if one was set. It has no
@@ -26,7 +23,7 @@ public final class UnregisterNetworkCallbackContinuation extends ArityContinuati
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) scope;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scope;
         Continuation continuation = (Continuation) completion;
         // Each call runs a fresh instance straight away and returns Unit.
         UnregisterNetworkCallbackContinuation next = new UnregisterNetworkCallbackContinuation(continuation, this.fragment);
@@ -52,7 +49,7 @@ public final class UnregisterNetworkCallbackContinuation extends ArityContinuati
             // The field is read again here. If it is null at this point, an uninitialized-property
             // error is raised instead of passing null on.
             if (connectivityLostCallback == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("networkCallback");
+                ObjectsUtil.throwUninitializedPropertyAccessException("networkCallback");
                 throw null;
             }
             connectivityManager.unregisterNetworkCallback(connectivityLostCallback);

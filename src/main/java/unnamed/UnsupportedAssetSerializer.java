@@ -4,18 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a type with no fields. It writes an empty structure and reads back an
  * EmptyIdentity.
  */
-public final class UnsupportedAssetSerializer implements GeneratedSerializer {
+public final class UnsupportedAssetSerializer implements GeneratedClassSerializer {
     public static final UnsupportedAssetSerializer instance = new UnsupportedAssetSerializer();
-    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.LottieAsset.Unsupported", UnsupportedAssetSerializer.instance, 0);
+    private static final SerialDescriptor descriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.LottieAsset.Unsupported", UnsupportedAssetSerializer.instance, 0);
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -25,7 +21,7 @@ public final class UnsupportedAssetSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = UnsupportedAssetSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         int index = structureDecoder.decodeElementIndex(serialDescriptor);
         // Only an immediately empty structure is accepted; any element index is passed to
         // throwUnknownField.
@@ -47,7 +43,7 @@ public final class UnsupportedAssetSerializer implements GeneratedSerializer {
         ((EmptyIdentity)object).getClass();
         SerialDescriptor serialDescriptor = UnsupportedAssetSerializer.descriptor;
         // Nothing is written between opening and closing the structure.
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         EmptyIdentity.Companion companion = EmptyIdentity.Companion;
         structuredEncoder.endStructure(serialDescriptor);
     }

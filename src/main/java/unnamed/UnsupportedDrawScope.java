@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * Canvas that refuses every operation. Each method throws UnsupportedOperationException, including
@@ -20,7 +19,7 @@ public final class UnsupportedDrawScope implements Canvas2 {
     }
 
     @Override // unnamed.Canvas2
-    public final void clipRect(Rect rect, BrushStyle paint) {
+    public final void clipRect(ia00 rect, BrushStyle paint) {
         throw new UnsupportedOperationException();
     }
 

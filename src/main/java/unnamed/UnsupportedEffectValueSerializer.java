@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Unsupported with four optional, nullable elements, at indices 0 to 3: name,
  * index, matchName and value.
  */
-public final class UnsupportedEffectValueSerializer implements GeneratedSerializer {
+public final class UnsupportedEffectValueSerializer implements PluginSerializer {
    public static final UnsupportedEffectValueSerializer INSTANCE = new UnsupportedEffectValueSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -33,23 +27,23 @@ public final class UnsupportedEffectValueSerializer implements GeneratedSerializ
       Integer index = self.index;
       String name = self.name;
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      StructureEncoder output = encoder.beginStructure(serialDesc);
       LazyHandle[] childSerializers = Unsupported.childSerializers;
       // A field is written when shouldEncodeElement returns true or the field is non-null.
       // Otherwise a null field is left out of the output.
-      if (output.shouldEncodeElementDefault(serialDesc, 0) || name != null) {
-         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
+      if (output.shouldEncodeElement(serialDesc) || name != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 1) || index != null) {
-         output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, index);
+      if (output.shouldEncodeElement(serialDesc) || index != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, IntValueSerializer.INSTANCE, index);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 2) || matchName != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, matchName);
+      if (output.shouldEncodeElement(serialDesc) || matchName != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, matchName);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 3) || paramValue != null) {
+      if (output.shouldEncodeElement(serialDesc) || paramValue != null) {
          // The serializer for value comes from slot 3 of Unsupported.childSerializers and is
          // resolved on first use.
          output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), paramValue);
@@ -61,7 +55,7 @@ public final class UnsupportedEffectValueSerializer implements GeneratedSerializ
    @Override
    public final Object deserialize(Decoder kDecoder) {
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = kDecoder.beginStructure(serialDesc);
+      StructureDecoder input = kDecoder.beginStructure(serialDesc);
       LazyHandle[] childSerializers = Unsupported.childSerializers;
       // One bit per element read: 1 name, 2 index, 4 matchName, 8 value. For example, input
       // holding only name and value gives mask 9.
@@ -80,19 +74,19 @@ public final class UnsupportedEffectValueSerializer implements GeneratedSerializ
                reading = false;
                break;
             case 0:
-               name = (String)input.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
+               name = (String)input.decodeSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
                mask |= 1;
                break;
             case 1:
-               index = (Integer)input.decodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, index);
+               index = (Integer)input.decodeSerializableElement(serialDesc, 1, IntValueSerializer.INSTANCE, index);
                mask |= 2;
                break;
             case 2:
-               matchName = (String)input.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, matchName);
+               matchName = (String)input.decodeSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, matchName);
                mask |= 4;
                break;
             case 3:
-               paramValue = (ParamValue)input.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy)childSerializers[3].getValue(), paramValue);
+               paramValue = (ParamValue)input.decodeSerializableElement(serialDesc, 3, (DecodingStrategy)childSerializers[3].getValue(), paramValue);
                mask |= 8;
                break;
             default:
@@ -109,10 +103,10 @@ public final class UnsupportedEffectValueSerializer implements GeneratedSerializ
    @Override
    public final KSerializer[] childSerializers() {
       LazyHandle[] childSerializers = Unsupported.childSerializers;
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // All four are wrapped as nullable, matching the optional elements declared in the
       // descriptor.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue())};
    }
 
    static {

@@ -4,21 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a shape that has no fields. Its polymorphic discriminator key is "ty".
  */
-public final class UnsupportedShapeSerializer implements GeneratedSerializer {
+public final class UnsupportedShapeSerializer implements SerializerWithChildren {
     public static final UnsupportedShapeSerializer INSTANCE = new UnsupportedShapeSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
-        pluginDescriptor.pushClassAnnotation(new TypeDiscriminator("ty"));
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
+        pluginDescriptor.addClassAnnotation(new TypeDiscriminator("ty"));
         descriptor = pluginDescriptor;
     }
 
@@ -30,7 +26,7 @@ public final class UnsupportedShapeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        StructureDecoder input = decoder.beginStructure(serialDescriptor);
         int index = input.decodeElementIndex(serialDescriptor);
         // Only an empty structure is accepted. Any field index is rejected through
         // throwUnknownField.
@@ -53,7 +49,7 @@ public final class UnsupportedShapeSerializer implements GeneratedSerializer {
         ((ConfigSpec) obj).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         // Nothing is written between begin and end, so the value encodes as an empty object.
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructureEncoder output = encoder.beginStructure(serialDescriptor);
         ConfigSpec.Companion companion = ConfigSpec.Companion;
         output.endStructure(serialDescriptor);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UnwrappingCollector2(
+class UnwrappingCollector(
     private val delegate: FlowCollector<Order?>,
 ) : FlowCollector<CheckoutState<TrinityyyError>> {
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UnwrappingCollector3(
+class UnwrappingCollector(
     private val downstream: FlowCollector<Order>
 ) : FlowCollector<OrderResult> {
 

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -93,7 +91,7 @@ public class UnwrappingPropertyWriter extends BasePropertyWriter implements Seri
     }
 
     @Override
-    public final void writeProperty(Object obj, JsonGenerator encoder2, SerialContext serialContext) throws IOException, IllegalAccessException, InvocationTargetException {
+    public final void writeProperty(Object obj, Encoder2 encoder2, SerialContext serialContext) throws IOException, IllegalAccessException, InvocationTargetException {
         TypeSerializer3 typeSerializer3;
         Method accessor = this.accessorMethod;
         // Reads through the accessor when there is one, else the field. A null value writes
@@ -137,7 +135,7 @@ public class UnwrappingPropertyWriter extends BasePropertyWriter implements Seri
         if (!typeSerializer3.isUnwrappingSerializer()) {
             encoder2.writeName(this.serializedName);
         }
-        TypeSerializer typeSerializer2 = this.typeSerializer;
+        TypeSerializer2 typeSerializer2 = this.typeSerializer;
         // Type information is written only when a type serializer is set.
         if (typeSerializer2 == null) {
             typeSerializer3.serialize(objInvoke, encoder2, serialContext);

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class UpdatableState {
     public final ListenerList listeners = new ListenerList(); public final StateCapable stateFlow;
     public final MutableStateFlow state = StateFactory.create(null);
     {
-        stateFlow = FlowKt.asStateFlow(state);
+        stateFlow = MediaUtils.wrapEmitter(state);
     }
     /**
      * The reducer reruns on the latest snapshot until compareAndSet succeeds, so a concurrent
@@ -28,7 +24,7 @@ public final class UpdatableState {
             final StateSnapshot current = (StateSnapshot) value;
             next = StateReducer.reduce(current, loadStates2, loadStates22);
             // An unchanged state returns without writing or notifying listeners.
-            if (Intrinsics.areEqual(current, next)) {
+            if (ObjectsUtil.equals(current, next)) {
                 return;
             }
         } while (!stateHolder.compareAndSet(snapshot, next));

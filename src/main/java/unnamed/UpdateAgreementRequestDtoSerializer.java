@@ -5,17 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for UpdateAgreementRequestDto with two optional elements: index 0 is
  * networksAgreements and index 1 is roundingOffer. Both child serializers are wrapped by
  * BuiltinSerializersKt.c.
  */
-public final class UpdateAgreementRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateAgreementRequestDtoSerializer implements pdi {
 
     private static final SerialDescriptor descriptor;
 
@@ -34,8 +30,8 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable(NetworkAgreementSerializer2.INSTANCE),
-            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
+            BuiltinSerializersKt.c(NetworkAgreementSerializer2.INSTANCE),
+            BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)
         };
     }
 
@@ -47,7 +43,7 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor InternalPlaceholderName = descriptor;
-        CompositeDecoder ensureMarketplacePricesLoaded = decoder.beginStructure(InternalPlaceholderName);
+        tta ensureMarketplacePricesLoaded = decoder.b(InternalPlaceholderName);
         boolean keepGoing = true;
         int bitMask = 0;
         NetworkAgreementDto objectRef = null;
@@ -56,16 +52,16 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
         // Elements are read in whatever order the input gives them until -1 comes back. Each index
         // seen sets its own bit, so a body with only roundingOffer ends with bitMask 2.
         while (keepGoing) {
-            int decodeElementIndex = ensureMarketplacePricesLoaded.decodeElementIndex(InternalPlaceholderName);
+            int decodeElementIndex = ensureMarketplacePricesLoaded.q(InternalPlaceholderName);
             if (decodeElementIndex == -1) {
                 keepGoing = false;
             } else if (decodeElementIndex == 0) {
-                objectRef = (NetworkAgreementDto) ensureMarketplacePricesLoaded.decodeNullableSerializableElement(
+                objectRef = (NetworkAgreementDto) ensureMarketplacePricesLoaded.j(
                         InternalPlaceholderName, 0, NetworkAgreementSerializer2.INSTANCE, objectRef);
                 bitMask |= 1;
             } else if (decodeElementIndex == 1) {
-                objectRef2 = (Boolean) ensureMarketplacePricesLoaded.decodeNullableSerializableElement(
-                        InternalPlaceholderName, 1, BooleanSerializer.INSTANCE, objectRef2);
+                objectRef2 = (Boolean) ensureMarketplacePricesLoaded.j(
+                        InternalPlaceholderName, 1, BooleanSerializer2.INSTANCE, objectRef2);
                 bitMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is rejected here.
@@ -74,7 +70,7 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
             }
         }
 
-        ensureMarketplacePricesLoaded.endStructure(InternalPlaceholderName);
+        ensureMarketplacePricesLoaded.c(InternalPlaceholderName);
         // The mask tells the constructor which of the two fields were present in the input.
         return new UpdateAgreementRequestDto(bitMask, objectRef, objectRef2, null);
     }
@@ -86,20 +82,20 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
         NetworkAgreementDto value = savedStateHandle2.networksAgreements;
 
         SerialDescriptor InternalPlaceholderName = descriptor;
-        CompositeEncoder shouldEncodeElementDefault = encoder.beginStructure(InternalPlaceholderName);
+        uta shouldEncodeElementDefault = encoder.b(InternalPlaceholderName);
 
         // A null field is left out of the output unless p reports true for the descriptor.
-        if (shouldEncodeElementDefault.shouldEncodeElementDefault(InternalPlaceholderName, 0) || value != null) {
-            shouldEncodeElementDefault.encodeNullableSerializableElement(
+        if (shouldEncodeElementDefault.p(InternalPlaceholderName) || value != null) {
+            shouldEncodeElementDefault.i(
                     InternalPlaceholderName, 0, NetworkAgreementSerializer2.INSTANCE, value);
         }
 
-        if (shouldEncodeElementDefault.shouldEncodeElementDefault(InternalPlaceholderName, 1) || bool != null) {
-            shouldEncodeElementDefault.encodeNullableSerializableElement(
-                    InternalPlaceholderName, 1, BooleanSerializer.INSTANCE, bool);
+        if (shouldEncodeElementDefault.p(InternalPlaceholderName) || bool != null) {
+            shouldEncodeElementDefault.i(
+                    InternalPlaceholderName, 1, BooleanSerializer2.INSTANCE, bool);
         }
 
-        shouldEncodeElementDefault.endStructure(InternalPlaceholderName);
+        shouldEncodeElementDefault.c(InternalPlaceholderName);
     }
 
     public static final UpdateAgreementRequestDtoSerializer INSTANCE;

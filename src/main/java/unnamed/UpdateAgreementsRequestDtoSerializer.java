@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UpdateAgreementsRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateAgreementsRequestDtoSerializer implements GeneratedDtoSerializer {
     public static final UpdateAgreementsRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +14,7 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedSeri
         INSTANCE = serializer;
         // The serial name and the single element "networksAgreements" (not optional) define the
         // encoded shape. Renaming either changes what existing data decodes against.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.UpdateAgreementsRequestDto", serializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.notificationagreementbanner.model.data.remote.model.UpdateAgreementsRequestDto", serializer, 1);
         pluginSerialDescriptor.addElement("networksAgreements", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -31,7 +27,7 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         int seenElements = 0;
         boolean decoding = true;
         NetworksAgreements networksAgreements = null;
@@ -48,7 +44,7 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedSeri
                 }
                 // The previous value is passed along when the field repeats. Bit 0 of seenElements
                 // records that the field arrived, and the DTO constructor receives that mask.
-                networksAgreements = (NetworksAgreements) structureDecoder.decodeSerializableElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, networksAgreements);
+                networksAgreements = (NetworksAgreements) structureDecoder.decodeElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, networksAgreements);
                 seenElements |= 1;
             }
         }
@@ -65,9 +61,9 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         UpdateAgreementsRequestDto value = (UpdateAgreementsRequestDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, since there is no default to skip.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, value.networksAgreements);
+        structureEncoder.encodeElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, value.networksAgreements);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class UpdateClientContinuation extends ContinuationImpl {
+public final class UpdateClientContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ProfileApi flow;
 
-    public UpdateClientContinuation(ProfileApi profileApi, ContinuationImpl suspendContinuation67) {
+    public UpdateClientContinuation(ProfileApi profileApi, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.flow = profileApi;
     }

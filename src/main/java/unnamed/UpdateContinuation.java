@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of findFiveDayDelivery on an OrderBannerViewModel.
  */
-public final class UpdateContinuation extends ContinuationImpl {
+public final class UpdateContinuation extends ContinuationBase {
     public final OrderBannerViewModel owner;
     public Object result;
     public int label;
 
-    public UpdateContinuation(OrderBannerViewModel orderBannerViewModel, ContinuationImpl continuation) {
+    public UpdateContinuation(OrderBannerViewModel orderBannerViewModel, ContinuationBase continuation) {
         super(continuation);
         this.owner = orderBannerViewModel;
     }

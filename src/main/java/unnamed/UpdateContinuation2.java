@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended runAndNotify call.
  */
-public final class UpdateContinuation2 extends ContinuationImpl {
+public final class UpdateContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final NestedStateHolder this$0;
 
-    public UpdateContinuation2(NestedStateHolder nestedstateholder, ContinuationImpl suspendlambda) {
+    public UpdateContinuation2(NestedStateHolder nestedstateholder, SuspendContinuation67 suspendlambda) {
         super(suspendlambda);
         this.this$0 = nestedstateholder;
     }

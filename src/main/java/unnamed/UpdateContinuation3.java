@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class UpdateContinuation3 extends ContinuationImpl {
+public final class UpdateContinuation3 extends SuspendContinuation67 {
     public Function2 listener;
     public MainDispatchable dispatchable;
     public SerializableCounter counter;

@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateDonationsRequestDto with a single required element, "donations", at index
@@ -25,25 +20,25 @@ public final class UpdateDonationsRequestDtoSerializer implements GeneratedSeria
         INSTANCE = serializer;
         // The element count of 1 must match the single addElement call below. This descriptor is
         // shared by every encode and decode.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.UpdateDonationsRequestDto", serializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.UpdateDonationsRequestDto", serializer, 1);
         pluginSerialDescriptor.addElement("donations", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] copy;
+        ValueHolder7[] copy;
         // The list serializer comes from the DTO's own holders, so reading and writing use the
         // same one.
         copy = UpdateDonationsRequestDto.childSerializers;
-        return new KSerializer[]{((KSerializer) ((Lazy) copy[0]).getValue())};
+        return new KSerializer[]{((KSerializer) ((ValueHolder7) copy[0]).getValue())};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] holders = UpdateDonationsRequestDto.childSerializers;
+        ValueHolder7[] holders = UpdateDonationsRequestDto.childSerializers;
         boolean reading = true;
         // Bit 0 is set once "donations" has been read. The mask is passed to the constructor with
         // the value, so an absent element arrives as mask 0 and a null list.
@@ -55,7 +50,7 @@ public final class UpdateDonationsRequestDtoSerializer implements GeneratedSeria
             if (index != -1) {
                 if (index == 0) {
                     // The value read so far is passed as the previous value.
-                    donations = (List) input.decodeSerializableElement(desc, 0, (KSerializer) holders[0].getValue(), donations);
+                    donations = (List) input.decodeSerializableElement(desc, 0, (ValueSerializer2) holders[0].getValue(), donations);
                     seenMask = 1;
                 } else {
                     // Any index other than 0 is reported as an unknown field.
@@ -80,8 +75,8 @@ public final class UpdateDonationsRequestDtoSerializer implements GeneratedSeria
     public void serialize(Encoder encoder, Object value) {
         UpdateDonationsRequestDto self = (UpdateDonationsRequestDto) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] holders = UpdateDonationsRequestDto.childSerializers;
+        StructuredEncoder output = encoder.beginStructure(desc);
+        ValueHolder7[] holders = UpdateDonationsRequestDto.childSerializers;
         KSerializer listSerializer = (KSerializer) holders[0].getValue();
         output.encodeSerializableElement(desc, 0, listSerializer, self.donations);
         output.endStructure(desc);

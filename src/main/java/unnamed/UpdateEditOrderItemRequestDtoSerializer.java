@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a two-field request: qty at index 0 as a double and is_markdown at index 1 as a
  * boolean. The descriptor, decode and encode must keep that order.
  */
-public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedDtoSerializer {
 
     public static final UpdateEditOrderItemRequestDtoSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -22,7 +17,7 @@ public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedS
     static {
         UpdateEditOrderItemRequestDtoSerializer updateEditOrderItemRequestDtoSerializer = new UpdateEditOrderItemRequestDtoSerializer();
         instance = updateEditOrderItemRequestDtoSerializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.UpdateEditOrderItemRequestDto", updateEditOrderItemRequestDtoSerializer, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.UpdateEditOrderItemRequestDto", updateEditOrderItemRequestDtoSerializer, 2);
         serialDescriptor.addElement("qty", false);
         serialDescriptor.addElement("is_markdown", false);
         descriptor = serialDescriptor;
@@ -30,14 +25,14 @@ public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedS
 
     @Override 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DoubleFieldSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{DoubleFieldSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     @Override 
     public final Object deserialize(Decoder decoder) {
         int index;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean loopEncoding = true;
         double qty = 0.0d;
         boolean isMarkdown = false;
@@ -79,7 +74,7 @@ public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedS
         // Throws NullPointerException on a null value before encoding.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Both fields are always written, in index order.
         compositeEncoder.encodeDoubleElement(serialDescriptor, 0, dto.qty);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, dto.isMarkdown);

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateEmailRequestDto, which has a single required string element, "email", at
@@ -21,7 +16,7 @@ public final  class UpdateEmailRequestDtoSerializer implements GeneratedSerializ
 
     static {
         INSTANCE = new UpdateEmailRequestDtoSerializer();
-        final PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solteza.profile.internal.api.UpdateEmailRequestDto", UpdateEmailRequestDtoSerializer.INSTANCE, 1);
+        final PluginSerialDescriptor descriptorBuilder = new PluginSerialDescriptor("com.solteza.profile.internal.api.UpdateEmailRequestDto", UpdateEmailRequestDtoSerializer.INSTANCE, 1);
         // false marks email as not optional in the descriptor.
         descriptorBuilder.addElement("email", false);
         descriptor = descriptorBuilder;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 takes the flag as its argument and writes it into the loaded recommendations. Mode 1
@@ -47,7 +45,7 @@ public final class UpdateFlagCoroutine extends ArityContinuation2 implements Fun
                 ((UpdateFlagCoroutine) create(bool, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((UpdateFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((UpdateFlagCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }

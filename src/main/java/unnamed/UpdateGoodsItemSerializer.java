@@ -5,14 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for UpdateGoodsItemDto. Element indexes 0-3 in the descriptor, deserialize and
@@ -25,13 +17,13 @@ public final class UpdateGoodsItemSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // id and sort_id are nullable; plu and quantity are not.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.c(LongSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = UpdateGoodsItemSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder composite = decoder.b(serialDescriptor);
       // One bit per element that was read: id 1, plu 2, quantity 4, sort_id 8. Input with only plu
       // and quantity gives 6.
       int mask = 0;
@@ -83,7 +75,7 @@ public final class UpdateGoodsItemSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       UpdateGoodsItemDto item = (UpdateGoodsItemDto) value;
       SerialDescriptor serialDescriptor = UpdateGoodsItemSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.b(serialDescriptor);
       composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, item.id);
       composite.encodeStringElement(serialDescriptor, 1, item.plu);
       composite.encodeDoubleElement(serialDescriptor, 2, item.quantity);
@@ -97,7 +89,7 @@ public final class UpdateGoodsItemSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateGoodsItemDto", INSTANCE, 4);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateGoodsItemDto", INSTANCE, 4);
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("plu", false);
       serialDescriptor.addElement("quantity", false);

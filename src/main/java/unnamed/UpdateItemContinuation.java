@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class UpdateItemContinuation extends ContinuationImpl {
+public final class UpdateItemContinuation extends SuspendContinuation67 {
     public final OrderEditClient client;
     public OrderEditClient delegate;
     public double quantity;
@@ -11,7 +9,7 @@ public final class UpdateItemContinuation extends ContinuationImpl {
     public Object result;
     public UpdateItemContinuation nextContinuation;
 
-    public UpdateItemContinuation(OrderEditClient client, ContinuationImpl continuation) {
+    public UpdateItemContinuation(OrderEditClient client, SuspendContinuation67 continuation) {
         this.client = client;
         super(continuation);
     }

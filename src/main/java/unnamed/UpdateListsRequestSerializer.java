@@ -6,12 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateListsRequest with exactly one element, "items". Its child serializer is
@@ -27,7 +21,7 @@ public final class UpdateListsRequestSerializer implements GeneratedSerializer {
         INSTANCE = updateListsRequestSerializer;
         // The final argument is the element count. It must equal the number of addElement calls
         // below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateListsRequest", updateListsRequestSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.UpdateListsRequest", updateListsRequestSerializer, 1);
         // false marks "items" as not optional in the descriptor.
         pluginSerialDescriptor.addElement("items", false);
         descriptor = pluginSerialDescriptor;
@@ -41,8 +35,8 @@ public final class UpdateListsRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = UpdateListsRequest.childSerializers;
+        StructuredDecoder composite = decoder.beginStructure(desc);
+        ValueHolder7[] serializers = UpdateListsRequest.childSerializers;
         int reading = 1;
         int seen = 0;
         List items = null;
@@ -80,7 +74,7 @@ public final class UpdateListsRequestSerializer implements GeneratedSerializer {
         UpdateListsRequest request = (UpdateListsRequest) value;
         request.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructuredEncoder composite = encoder.beginStructure(desc);
         // Writes request.lists into slot 0, the same "items" slot that deserialize reads back.
         composite.encodeSerializableElement(desc, 0, (KSerializer) UpdateListsRequest.childSerializers[0].getValue(), request.lists);
         composite.endStructure(desc);

@@ -1,9 +1,8 @@
 package unnamed;
 
 import ru.rustore.sdk.core.exception.RuStoreException;
-import kotlin.jvm.internal.Lambda;
 
-public final class UpdateNotAvailableCallback extends Lambda implements ValueConsumer {
+public final class UpdateNotAvailableCallback extends LambdaBase implements ValueConsumer {
 
     public UpdateNotAvailableCallback() {
         super(1);

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateOnboardingShownContinuation extends ContinuationImpl {
+public final class UpdateOnboardingShownContinuation extends SuspendContinuation67 {
     /**
      * The two flags keep boolean values across suspension. The sign bit set in invokeSuspend marks
      * the call to updateOnboardingShown as a resumption.

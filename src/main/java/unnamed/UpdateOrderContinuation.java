@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class UpdateOrderContinuation extends ContinuationImpl {
 	public OrderApiImpl second;
 	public Object result;

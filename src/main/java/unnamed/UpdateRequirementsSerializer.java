@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -11,12 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class UpdateRequirementsSerializer implements GeneratedSerializer {
+public final class UpdateRequirementsSerializer implements pdi {
 
     public static final UpdateRequirementsSerializer INSTANCE = new UpdateRequirementsSerializer();
     private static final SerialDescriptor descriptor;
@@ -31,35 +23,35 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = UpdateRequirements.serializers;
+        h0n[] lazySerializers = UpdateRequirements.serializers;
         // The order must match the descriptor indices: 0 is minVersion, and 1 uses the lazily
         // created serializer in slot 1.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int flow = 1;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = UpdateRequirements.serializers;
+        tta structure = decoder.b(serialDescriptor);
+        h0n[] lazySerializers = UpdateRequirements.serializers;
         Object minVersion = null;
         int mask = 0;
         Object exclusiveVersions = null;
         // Reads elements in any order until the decoder returns -1. mask records which ones
         // arrived, so the constructor can fill defaults for the rest.
         while (flow != 0) {
-            int index = structure.decodeElementIndex(serialDescriptor);
+            int index = structure.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    minVersion = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, minVersion);
+                    minVersion = structure.j(serialDescriptor, 0, ms50.a, minVersion);
                     mask |= 1;
                 } else if (index == 1) {
-                    exclusiveVersions = structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), exclusiveVersions);
+                    exclusiveVersions = structure.y(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), exclusiveVersions);
                     mask |= 2;
                 } else {
                     // Any index above 1 goes to zyj.h, and no object is built.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
             } else {
@@ -67,7 +59,7 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure before the object is built from mask and the values read.
-        structure.endStructure(serialDescriptor);
+        structure.c(serialDescriptor);
         return new UpdateRequirements(mask, (String) minVersion, (List) exclusiveVersions, null);
     }
 
@@ -83,16 +75,16 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
         List list = requirements.exclusiveVersions;
         String str = requirements.minVersion;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = UpdateRequirements.serializers;
+        uta structure = encoder.b(serialDescriptor);
+        h0n[] lazySerializers = UpdateRequirements.serializers;
         // A value equal to its default is skipped unless p requests defaults: minVersion when
         // null, exclusiveVersions when equal to qlf.a.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+        if (structure.p(serialDescriptor) || str != null) {
+            structure.i(serialDescriptor, 0, ms50.a, str);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+        if (structure.p(serialDescriptor) || !a5l.j(list, qlf.a)) {
+            structure.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
-        structure.endStructure(serialDescriptor);
+        structure.c(serialDescriptor);
     }
 }

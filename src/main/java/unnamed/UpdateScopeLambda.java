@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the arguments for UpdateScopeRunner.run so the run can be repeated through the
- * Function2 interface.
+ * BinaryCallback interface.
  */
-public final class UpdateScopeLambda implements Function2 {
+public final class UpdateScopeLambda implements BinaryCallback {
     public final int kind;
     public final UpdateState state;
     public final LabelShape scope;
-    public final Modifier callback;
+    public final CombinableContext callback;
     public final int flags;
 
     @Override
@@ -23,23 +17,23 @@ public final class UpdateScopeLambda implements Function2 {
         // argument is used, and the second is ignored.
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
-                Composer changeTracker = (Composer) obj;
+                UnitResult unit = UnitResult.INSTANCE;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 // Bit 1 is set on a copy. The stored flags never change, so repeated calls pass
                 // the same value.
                 int changedFlags = this.flags | 1;
-                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker, ChangedFlags.updateChangedFlags(changedFlags));
                 return unit;
             default:
-                Unit unit2 = Unit.INSTANCE;
-                Composer changeTracker2 = (Composer) obj;
+                UnitResult unit2 = UnitResult.INSTANCE;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int changedFlags2 = this.flags | 1;
-                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changedFlags2));
+                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker2, ChangedFlags.updateChangedFlags(changedFlags2));
                 return unit2;
         }
     }
 
-    public UpdateScopeLambda(UpdateState updateState, LabelShape labelShape, Modifier combinableContext, int flags, int kind) {
+    public UpdateScopeLambda(UpdateState updateState, LabelShape labelShape, CombinableContext combinableContext, int flags, int kind) {
         this.kind = kind;
         this.state = updateState;
         this.scope = labelShape;

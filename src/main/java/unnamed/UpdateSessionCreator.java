@@ -5,9 +5,8 @@ import android.content.Context;
 import java.util.Objects;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
-import kotlin.jvm.internal.Lambda;
 
-public final class UpdateSessionCreator extends Lambda implements ValueConsumer {
+public final class UpdateSessionCreator extends LambdaBase implements ValueConsumer {
     public final AppUpdateInfo info;
     public final AppContextHolder context;
 

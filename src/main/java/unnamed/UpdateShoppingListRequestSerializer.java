@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,13 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class UpdateShoppingListRequestSerializer implements GeneratedSerializer {
+public final class UpdateShoppingListRequestSerializer implements pdi {
     public static final UpdateShoppingListRequestSerializer Instance;
     private static final SerialDescriptor descriptor;
 
@@ -34,10 +27,10 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = UpdateShoppingListRequest.typeSerializers;
+        h0n[] serializers = UpdateShoppingListRequest.typeSerializers;
         // Must stay in element order: goods, name, sap_code, sort_id. name and sap_code share the
         // wrapped string serializer.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), rxk.a};
     }
 
     @Override
@@ -48,8 +41,8 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
         String sapCode;
         int seenMask;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = UpdateShoppingListRequest.typeSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] serializers = UpdateShoppingListRequest.typeSerializers;
         boolean reading = true;
         // Each decoded element sets its own bit: goods 1, name 2, sap_code 4, sort_id 8. If all
         // four arrive, the mask is 15.
@@ -60,26 +53,26 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
         int decodedSortId = 0;
         while (reading) {
             // -1 ends the object. The elements may arrive in any order.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded with the previous
                 // value available.
-                decodedGoods = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), decodedGoods);
+                decodedGoods = (List) compositeDecoder.y(serialDescriptor, 0, (jld) serializers[0].getValue(), decodedGoods);
                 mask |= 1;
             } else if (index == 1) {
-                decodedName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedName);
+                decodedName = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, decodedName);
                 mask |= 2;
             } else if (index == 2) {
-                decodedSapCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedSapCode);
+                decodedSapCode = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, decodedSapCode);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
-                decodedSortId = compositeDecoder.decodeIntElement(serialDescriptor, 3);
+                decodedSortId = compositeDecoder.n(serialDescriptor, 3);
                 mask |= 8;
             }
         }
@@ -92,7 +85,7 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
 
         // Ends the structure before the object is built. Without this call the decoder stays
         // inside the object.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // seenMask tells the constructor which of the four elements were actually present.
         return new UpdateShoppingListRequest(seenMask, goods, name, sapCode, sortId, null);
     }
@@ -107,14 +100,14 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
         UpdateShoppingListRequest value = (UpdateShoppingListRequest) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // All four elements are always written, including a null name or sap_code, because none of
         // them is optional.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UpdateShoppingListRequest.typeSerializers[0].getValue(), value.goods);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.name);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.sapCode);
-        compositeEncoder.encodeIntElement(serialDescriptor, 3, value.sortId);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.f(serialDescriptor, 0, (KSerializer) UpdateShoppingListRequest.typeSerializers[0].getValue(), value.goods);
+        ms50 stringSerializer = ms50.a;
+        compositeEncoder.i(serialDescriptor, 1, stringSerializer, value.name);
+        compositeEncoder.i(serialDescriptor, 2, stringSerializer, value.sapCode);
+        compositeEncoder.u(3, value.sortId, serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a request holding six optional nullable booleans.
@@ -33,15 +28,15 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         // Every element is a nullable boolean, so an explicit JSON null decodes to null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2)};
+        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
         boolean z = true;
         // Bit n is set once element n is read. For example, only textEnlarger and wheelChair gives
         // 2 | 16 = 18. The constructor uses the mask to default the absent fields.
@@ -62,27 +57,27 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
                 case 0:
                     // The value read earlier is passed in, so a key that repeats is decoded again
                     // over it.
-                    screenAnnouncer = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
+                    screenAnnouncer = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, screenAnnouncer);
                     seenMask |= 1;
                     break;
                 case 1:
-                    textEnlarger = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, textEnlarger);
+                    textEnlarger = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, textEnlarger);
                     seenMask |= 2;
                     break;
                 case 2:
-                    signLanguage = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, signLanguage);
+                    signLanguage = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, signLanguage);
                     seenMask |= 4;
                     break;
                 case 3:
-                    difficultSpeech = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, difficultSpeech);
+                    difficultSpeech = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, difficultSpeech);
                     seenMask |= 8;
                     break;
                 case 4:
-                    wheelChair = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, wheelChair);
+                    wheelChair = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, wheelChair);
                     seenMask |= 16;
                     break;
                 case 5:
-                    additionalExplanation = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, additionalExplanation);
+                    additionalExplanation = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, additionalExplanation);
                     seenMask |= 32;
                     break;
                 default:
@@ -111,26 +106,26 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
         Boolean textEnlarger = value.textEnlarger;
         Boolean screenAnnouncer = value.screenAnnouncer;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
         // A null field is written only when the encoder asks for defaults, otherwise it is omitted
         // from the output.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || screenAnnouncer != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
+        if (compositeEncoderB.p(serialDescriptor) || screenAnnouncer != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, screenAnnouncer);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || textEnlarger != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, textEnlarger);
+        if (compositeEncoderB.p(serialDescriptor) || textEnlarger != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, textEnlarger);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || signLanguage != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, signLanguage);
+        if (compositeEncoderB.p(serialDescriptor) || signLanguage != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, signLanguage);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || difficultSpeech != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, difficultSpeech);
+        if (compositeEncoderB.p(serialDescriptor) || difficultSpeech != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, difficultSpeech);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || wheelChair != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, wheelChair);
+        if (compositeEncoderB.p(serialDescriptor) || wheelChair != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, wheelChair);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || additionalExplanation != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, additionalExplanation);
+        if (compositeEncoderB.p(serialDescriptor) || additionalExplanation != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, additionalExplanation);
         }
         // Must follow all element writes to close the structure opened above.
         compositeEncoderB.endStructure(serialDescriptor);

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UpdateUserClientRequestDto with four nullable String elements. The order name,
@@ -94,20 +89,20 @@ public final class UpdateUserClientRequestDtoSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Non-null fields are always written. A null field is written only when
-        // compositeEncoder.shouldEncodeElementDefault(descriptor, 0) is true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || updateUserClientRequestDto.name != null) {
+        // compositeEncoder.p(descriptor) is true.
+        if (compositeEncoder.p(descriptor) || updateUserClientRequestDto.name != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, updateUserClientRequestDto.name);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || updateUserClientRequestDto.surname != null) {
+        if (compositeEncoder.p(descriptor) || updateUserClientRequestDto.surname != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, updateUserClientRequestDto.surname);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || updateUserClientRequestDto.email != null) {
+        if (compositeEncoder.p(descriptor) || updateUserClientRequestDto.email != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, updateUserClientRequestDto.email);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || updateUserClientRequestDto.sex != null) {
+        if (compositeEncoder.p(descriptor) || updateUserClientRequestDto.sex != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updateUserClientRequestDto.sex);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as brh
-import androidx.compose.runtime.MutableState as n9q
-
 suspend fun MainDispatchable.uploadProgressWithSeekBar(
     draggingCallback: n9q,
     width: n9q,
-    onSeek: brh<Any?, Any?>,
+    onSeek: brh,
     duration: Long?,
     seekState: n9q
 ) {
@@ -14,7 +11,7 @@ suspend fun MainDispatchable.uploadProgressWithSeekBar(
     val pointerEvent = qt60.b(this)
     f.value = pointerEvent.a
     SeekBar2.iconSize
-    (draggingCallback.value as brh<Any?, Any?>).invoke(true)
+    (draggingCallback.value as brh).invoke(true)
     // The x coordinate is the float stored in the upper 32 bits of c.
     val x = java.lang.Float.intBitsToFloat((pointerEvent.c shr 32).toInt())
     // Non-positive widths skip seeking, which avoids dividing by zero; x=150, w=300 seeks to 0.5.
@@ -45,7 +42,7 @@ suspend fun MainDispatchable.uploadProgressWithSeekBar(
         }
     } finally {
         SeekBar2.iconSize
-        (draggingCallback.value as brh<Any?, Any?>).invoke(false)
+        (draggingCallback.value as brh).invoke(false)
     }
 }
 
@@ -55,7 +52,7 @@ suspend fun MainDispatchable.uploadProgressWithSeekBar(
 suspend fun MainDispatchable.uploadProgressWithPlayer(
     draggingCallback: n9q,
     width: n9q,
-    onSeek: brh<Any?, Any?>,
+    onSeek: brh,
     duration: Long?,
     seekState: n9q
 ) {
@@ -63,7 +60,7 @@ suspend fun MainDispatchable.uploadProgressWithPlayer(
     val pointerEvent = qt60.b(this)
     f.value = pointerEvent.a
     PlayerUiKt.ButtonSize
-    (draggingCallback.value as brh<Any?, Any?>).invoke(true)
+    (draggingCallback.value as brh).invoke(true)
     val x = java.lang.Float.intBitsToFloat((pointerEvent.c shr 32).toInt())
     val w = (width.value as Number).toInt().takeIf { t -> t > 0 }
     if (w != null) {
@@ -88,6 +85,6 @@ suspend fun MainDispatchable.uploadProgressWithPlayer(
         }
     } finally {
         PlayerUiKt.ButtonSize
-        (draggingCallback.value as brh<Any?, Any?>).invoke(false)
+        (draggingCallback.value as brh).invoke(false)
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Orders screen states by their upper-bound classifier name. A class descriptor uses its Java
@@ -31,14 +28,14 @@ public final class UpperBoundComparator implements Comparator {
 
       String firstName;
       Class classifierClass;
-      if (firstVal instanceof KClass) {
-         firstName = JvmClassMappingKt.getJavaClass((KClass) firstVal).getName();
+      if (firstVal instanceof ClassDescriptor) {
+         firstName = TypeUtils.getJavaClass((ClassDescriptor) firstVal).getName();
       } else {
          // Any classifier other than a class descriptor or type parameter is rejected, and its
          // Kotlin class is reported.
          if (!(firstVal instanceof TypeParameter)) {
             classifierClass = firstVal.getClass();
-            AeadKeySerializer.throwIllegalStateMessage(Reflection.getOrCreateKotlinClass(classifierClass), "Unknown upper bound classifier: ");
+            AeadKeySerializer.throwIllegalStateMessage(KTypeFactory.DEFAULT_FACTORY.getKClass(classifierClass), "Unknown upper bound classifier: ");
 
             return 0;
          }
@@ -55,13 +52,13 @@ public final class UpperBoundComparator implements Comparator {
       }
 
       String secondName;
-      if (secondVal instanceof KClass) {
-         secondName = JvmClassMappingKt.getJavaClass((KClass) secondVal).getName();
+      if (secondVal instanceof ClassDescriptor) {
+         secondName = TypeUtils.getJavaClass((ClassDescriptor) secondVal).getName();
 
       } else {
          if (!(secondVal instanceof TypeParameter)) {
             classifierClass = secondVal.getClass();
-            AeadKeySerializer.throwIllegalStateMessage(Reflection.getOrCreateKotlinClass(classifierClass), "Unknown upper bound classifier: ");
+            AeadKeySerializer.throwIllegalStateMessage(KTypeFactory.DEFAULT_FACTORY.getKClass(classifierClass), "Unknown upper bound classifier: ");
 
             return 0;
          }

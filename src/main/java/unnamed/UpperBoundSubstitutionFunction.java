@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public class UpperBoundSubstitutionFunction implements ValueConsumer {
     public final TypeSubstitutor substitutor;
@@ -30,7 +27,7 @@ public class UpperBoundSubstitutionFunction implements ValueConsumer {
         KotlinType defaultType = typeParameter.getDefaultType();
         defaultType.getClass();
         Iterable<TypeParameterDescriptor> collectTypeParameterClasses = ComposeHelpersKt2.collectTypeParameterClasses(defaultType, excludedIds);
-        int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collectTypeParameterClasses, 10));
+        int capacityFor = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(collectTypeParameterClasses, 10));
         if (capacityFor < 16) {
             capacityFor = 16;
         }
@@ -53,13 +50,13 @@ public class UpperBoundSubstitutionFunction implements ValueConsumer {
         }
         if (!typeSubstitutor.options.intersectBounds) {
             if (computeUpperBounds.bounds.size == 1) {
-                return (AbstractTypeWrapper2) CollectionsKt.single(computeUpperBounds);
+                return (AbstractTypeWrapper2) CollectionUtils4.single(computeUpperBounds);
             }
             ErrorHelper.fail("Should only be one computed upper bound if no need to intersect all bounds");
             return null;
         }
-        Iterable iterable = (Iterable) CollectionsKt.asIterable(computeUpperBounds);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterable iterable = (Iterable) CollectionUtils4.asIterable(computeUpperBounds);
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (AbstractTypeWrapper2 bound : (Iterable<AbstractTypeWrapper2>) iterable) {
             arrayList.add(bound.getMemberScope());
         }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class UpstreamFlowWrapper(private val upstream: ItemFlow): ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         // Every item reaches collector through FlowEmitterAlt, not directly.
         upstream.collect(FlowEmitterAlt(emitter = collector))
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
 import android.net.Uri;
 
 import java.io.IOException;
-import androidx.media3.datasource.DataSpec;
 
 public final class UriDataLoader implements Lifecycle2 {
     public final ByteCountingDataSource dataSource;
@@ -17,11 +15,11 @@ public final class UriDataLoader implements Lifecycle2 {
     public final int priority;
     public final long loadTaskId;
 
-    public UriDataLoader(DataSource dataSource3, Uri uri, int i, UriFetcher uriFetcher) {
+    public UriDataLoader(DataSource3 dataSource3, Uri uri, int i, UriFetcher uriFetcher) {
         this(dataSource3, createDataSpec(uri), i, uriFetcher);
     }
 
-    public UriDataLoader(DataSource dataSource3, DataSpec dataSpec, int i, UriFetcher uriFetcher) {
+    public UriDataLoader(DataSource3 dataSource3, DataSpec dataSpec, int i, UriFetcher uriFetcher) {
         this.dataSource = new ByteCountingDataSource(dataSource3);
         this.dataSpec = dataSpec;
         this.priority = i;
@@ -54,8 +52,8 @@ public final class UriDataLoader implements Lifecycle2 {
 
     private static DataSpec createDataSpec(Uri uri) {
         DataSpec.Builder builder = new DataSpec.Builder();
-        builder.setUri(uri);
-        builder.setFlags(1);
+        builder.uri = uri;
+        builder.flags = 1;
         return builder.build();
     }
 }

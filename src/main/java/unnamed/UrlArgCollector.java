@@ -1,14 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks how each emitted value updates the fragment.
  */
-public final class UrlArgCollector implements FlowCollector {
+public final class UrlArgCollector implements FlowCollector4 {
 
     public final int kind;
     public final BrowserFragment fragment;
@@ -18,13 +15,13 @@ public final class UrlArgCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 AppPollShowToastParams params = (AppPollShowToastParams) it;
-                ((MutableState) this.fragment.uiState).setValue(new AppRatingShowToastParams(params.message, true));
+                ((ObservableValue) this.fragment.uiState).setValue(new AppRatingShowToastParams(params.message, true));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 AppRatingShowToastParams it2 = (AppRatingShowToastParams) it;
                 it2.getClass();
-                ((MutableState) this.fragment.uiState).setValue(it2);
+                ((ObservableValue) this.fragment.uiState).setValue(it2);
                 return UnitValue.INSTANCE;
             }
             case 2: {

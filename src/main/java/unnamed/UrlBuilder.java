@@ -29,10 +29,6 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.OrderAction;
 import ru.x5.media.stories.StoriesHighlightData;
 import ru.x5.media.stories.StoriesOpenType;
 import ru.x5.media.stories.StoriesSlideData;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.reflect.KClass;
 
 /* The index helpers return -1 for null (where checked) and -2 for an unmatched type. */
 public abstract class UrlBuilder {
@@ -91,7 +87,7 @@ public abstract class UrlBuilder {
      * str must be non-null. classDescriptor and str2 are appended after it, and a null one becomes
      * "null".
      */
-    public static final String buildExtension(String str, KClass classDescriptor, String str2) {
+    public static final String buildExtension(String str, ClassDescriptor classDescriptor, String str2) {
         return new StringBuilder(str).append(classDescriptor).append(str2).toString();
     }
 
@@ -118,7 +114,7 @@ public abstract class UrlBuilder {
     }
 
     public static final LinkedHashMap assembleMap(String str, String str2, Map map) {
-        return MapsKt.plus(map, HashCapacity.of(new Pair(str, str2)));
+        return MapUtils.plus(map, HashCapacity.of(new ValuePair(str, str2)));
     }
 
     /**
@@ -130,7 +126,7 @@ public abstract class UrlBuilder {
         parcel.writeInt(num.intValue());
     }
 
-    public static final void writeValue(ComposerImpl composer, boolean z, boolean z2, boolean z3) {
+    public static final void writeValue(androidx.compose.runtime.a composer, boolean z, boolean z2, boolean z3) {
         composer.D(z);
         composer.D(z2);
         composer.D(z3);
@@ -385,27 +381,5 @@ public abstract class UrlBuilder {
             return 4;
         }
         return selectAddressError instanceof SelectAddressError.NoError ? 5 : -2;
-    }
-
-    /** Each getClass call throws on null, as requireAllNonNull. */
-    public static final void checkNotNull(String str, String str2, String str3, String str4, List list) {
-        requireAllNonNull(str, str2, str3, str4, list);
-    }
-
-    /** Appends the flag, then the label, the value and the next label. */
-    public static final void appendAfterFlag(String label, String value, String nextLabel, StringBuilder sb, boolean flag) {
-        sb.append(flag);
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
-    }
-
-    /** Null checks of the four strings and the list: a null one throws NullPointerException. */
-    public static void requireNonNulls(String first, String second, String third, String fourth, java.util.List list) {
-        first.getClass();
-        second.getClass();
-        third.getClass();
-        fourth.getClass();
-        list.getClass();
     }
 }

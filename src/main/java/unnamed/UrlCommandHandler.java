@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class UrlCommandHandler implements Router {
-   public final Router2 commandExecutor;
+   public final CommandRunner commandExecutor;
 
-   public UrlCommandHandler(Router2 commandExecutor) {
+   public UrlCommandHandler(CommandRunner commandExecutor) {
       this.commandExecutor = commandExecutor;
    }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads pages with a fixed user agent and JavaScript enabled, and exposes a bridge that extracted
@@ -50,7 +49,7 @@ public final class UrlExtractionWebView extends WebView {
    public final String getInitialUrl() {
       String url = this.initialUrl;
       if(url == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("initialUrl");
+         ObjectsUtil.throwUninitialized("initialUrl");
          throw null;
       }
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public final class UrlHandler implements EntryFilter {
-    public final Function2 confirmHandler;
-    public final Function1 fallbackHandler;
-    public final Function2 openHandler;
+    public final prh confirmHandler;
+    public final brh fallbackHandler;
+    public final prh openHandler;
 
-    public UrlHandler(Function2 openHandler, Function2 confirmHandler, Function1 fallbackHandler) {
+    public UrlHandler(prh openHandler, prh confirmHandler, brh fallbackHandler) {
         // Each handler must be non-null, since getClass throws on null.
         openHandler.getClass();
         confirmHandler.getClass();

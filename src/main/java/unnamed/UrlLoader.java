@@ -1,17 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks and optionally rewrites URLs before queuing them as load events.
  */
 public final class UrlLoader {
 
-    public final CoroutineScope navigator;
+    public final CoroutineScopeOwner navigator;
 
     public final ResultMapper2 clientCallbacks;
 
@@ -19,21 +15,21 @@ public final class UrlLoader {
 
     public final Placeholder5 urlRewriter;
 
-    public final ContinuationImpl<LoadUrlEvent> events;
+    public final Continuation2<LoadUrlEvent> events;
 
-    public final MutableState<Boolean> loadingState;
+    public final MutableState2<Boolean> loadingState;
 
-    public final MutableState<Boolean> errorState;
+    public final MutableState2<Boolean> errorState;
 
     /**
      * Mask bits 2 and 8 null the client callbacks and the URL rewriter; the navigator and logger
      * are always required.
      */
-    public UrlLoader(CoroutineScope coroutineScopeOwner, ResultMapper2 resultMapper2, LogHelper logHelper, Placeholder5 placeholder5, int mask, DefaultConstructorMarker marker) {
+    public UrlLoader(CoroutineScopeOwner coroutineScopeOwner, ResultMapper2 resultMapper2, LogHelper logHelper, Placeholder5 placeholder5, int mask, DefaultConstructorMarker5 marker) {
         this(coroutineScopeOwner, (mask & 2) != 0 ? null : resultMapper2, logHelper, (mask & 8) != 0 ? null : placeholder5);
     }
 
-    public UrlLoader(CoroutineScope coroutineScopeOwner, ResultMapper2 resultMapper2, LogHelper logHelper, Placeholder5 placeholder5) {
+    public UrlLoader(CoroutineScopeOwner coroutineScopeOwner, ResultMapper2 resultMapper2, LogHelper logHelper, Placeholder5 placeholder5) {
         coroutineScopeOwner.getClass();
         logHelper.getClass();
         this.navigator = coroutineScopeOwner;

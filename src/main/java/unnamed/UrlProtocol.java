@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Named URL scheme with its default port; names must be lower case.
@@ -82,7 +81,7 @@ public final class UrlProtocol implements Serializable {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
     }

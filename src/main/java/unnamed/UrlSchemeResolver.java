@@ -2,28 +2,24 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import java.util.List;
-import kotlin.collections.ArraysKt;
 
 /**
  * Classifies a URL by its scheme into web, external, ignored or unsupported handling.
  */
 public abstract class UrlSchemeResolver {
-    public static final Set webSchemes = ArraysKt.toSet(new String[]{"http", "https", "ftp", "file", "data", "blob", "about", "javascript", "site"});
-    public static final Set telSchemes = ArraysKt.toSet(new String[]{"tel", "telprompt", "maps", "facetime", "facetime-audio"});
-    public static final Set mailSchemes = ArraysKt.toSet(new String[]{"mailto", "sms", "smsto", "itms", "itmss", "itms-apps", "itms-appss", "itunes"});
+    public static final Set webSchemes = ArrayUtils2.toSet(new String[]{"http", "https", "ftp", "file", "data", "blob", "about", "javascript", "site"});
+    public static final Set telSchemes = ArrayUtils2.toSet(new String[]{"tel", "telprompt", "maps", "facetime", "facetime-audio"});
+    public static final Set mailSchemes = ArrayUtils2.toSet(new String[]{"mailto", "sms", "smsto", "itms", "itmss", "itms-apps", "itms-appss", "itunes"});
     /**
      * A scheme is a letter, then letters, digits, "+", "." or "-", then a colon at the start.
      * Without a match the URL is unsupported.
      */
-    public static final Regex schemePattern = new Regex("^([A-Za-z][A-Za-z0-9+.-]*):");
+    public static final PatternWrapper schemePattern = new PatternWrapper("^([A-Za-z][A-Za-z0-9+.-]*):");
 
     public static SchemeHandling resolve(String url) {
-        MatchResult match = schemePattern.find(url, 0);
+        PatternMatch match = schemePattern.find(0, url);
         if (match != null) {
-            String scheme = (String) ((List) match.getGroupValues()).get(1);
+            String scheme = (String) ((MatchGroups) match.getGroupValues()).get(1);
             if (scheme != null) {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so "HTTPS:"
                 // matches "https".

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.List;
 
 import ru.x5.common.secure.InvalidUrlException;
@@ -20,7 +19,7 @@ public final class UrlSecurityValidator implements UrlValidator {
     public final void checkUrls(List list) {
         try {
             for (String str : (List<String>) list) {
-                if (str != null && !StringsKt.isBlank(str) && !((AllowedHostChecker) this.policy).isHostAllowed(str)) {
+                if (str != null && !StringChecks.isBlank(str) && !((AllowedHostChecker) this.policy).isHostAllowed(str)) {
                     throw new InvalidUrlException(TextHelpers.concat3("URL '", str, "' is not acceptable according to security policy"));
                 }
             }

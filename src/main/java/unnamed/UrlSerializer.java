@@ -4,38 +4,33 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UrlSerializer implements GeneratedSerializer {
+public final class UrlSerializer implements pdi {
     public static final UrlSerializer instance = new UrlSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, url, which is not optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Url", instance, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Url", instance, 1);
         pluginSerialDescriptor.addElement("url", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         String url = null;
         // Bit 0 of seenFields records that url was read. It is passed to UrlModel along with url.
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // An index of -1 ends the structure.
             if (index == -1) {
                 reading = false;
@@ -45,12 +40,12 @@ public final class UrlSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                url = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                url = compositeDecoder.p(serialDescriptor, 0);
                 seenFields |= 1;
             }
         }
         // The structure is closed only after the loop has finished.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new UrlModel(seenFields, url, null);
     }
 
@@ -63,7 +58,7 @@ public final class UrlSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         UrlModel value = (UrlModel) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         // url is written as element 0, the index that deserialize reads.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.url);
         compositeEncoder.endStructure(serialDescriptor);

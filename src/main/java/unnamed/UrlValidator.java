@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntProgression;
 
 import java.util.Collection;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -7,20 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one selector entry per tier in viewModel.tcList from the preferences state and the
  * per-tier usage map.
  */
-public final class UsageStateLambda extends SuspendLambda implements Function3 {
+public final class UsageStateLambda extends SuspendLambda2 implements Function3 {
     public final ChatViewModel viewModel;
-    public TcAppState state;
+    public PreferencesState state;
     public Map usages;
 
     public UsageStateLambda(Continuation continuation, ChatViewModel viewModel) {
@@ -30,7 +23,7 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object stateValue, Object usagesValue, Object continuation) {
-        TcAppState preferencesState = (TcAppState) stateValue;
+        PreferencesState preferencesState = (PreferencesState) stateValue;
         Map map = (Map) usagesValue;
         Continuation continuationValue = (Continuation) continuation;
         // Every call runs on a new instance, because invokeSuspend reads both inputs from fields
@@ -43,22 +36,22 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TcAppState preferences = state;
+        PreferencesState preferences = state;
         Map usages = (Map) this.usages;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwIfFailure(result);
         // Only a TCClub main product gets a tier list; any other main product yields null.
         if (preferences.main != ProductType.TCClub) {
             return null;
         }
         Iterable iterable = (Iterable) viewModel.tcList;
-        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        int size = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList(size);
         for (ProductType tier : (Iterable<ProductType>) iterable) {
             // A tier missing from usages, or with no order, basket or items, is treated as an
             // empty basket.
             CheckoutState checkoutState = (CheckoutState) usages.get(tier);
-            Order2 order = checkoutState != null ? checkoutState.order : null;
+            CustomerInfo order = checkoutState != null ? checkoutState.order : null;
             BasketSimple basket = order != null ? order.basket : null;
             List items = basket != null ? basket.items : null;
             if (items == null) {
@@ -89,11 +82,11 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
                 }
             }
             int count = distinct.size();
-            Amount3 amount;
+            Money amount;
             // An empty basket reports Money.ZERO even when the order carries a total.
             if (count == 0 || order == null || (amount = order.totalSum) == null) {
-                Amount3.FACTORY.getClass();
-                amount = Amount3.ZERO;
+                Money.FACTORY.getClass();
+                amount = Money.ZERO;
             }
             boolean isSelected = preferences.current == tier;
             list.add(new TcSelectorItem(tier, count, amount, isSelected));

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.room.RoomDatabase as ConnectionHolder2
-
 /**
  * Runs [block] through [useConnection]. The first flag handed to the lambda is [allowCompatibility],
  * cleared when the holder is both in compatibility mode and inside a transaction.

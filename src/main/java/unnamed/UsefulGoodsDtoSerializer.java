@@ -6,18 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UsefulGoodsDto, with two optional list elements: search_queries at index 0 and
  * categories at index 1.
  */
-public final class UsefulGoodsDtoSerializer implements GeneratedSerializer {
+public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
     public static final UsefulGoodsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +20,7 @@ public final class UsefulGoodsDtoSerializer implements GeneratedSerializer {
         INSTANCE = usefulGoodsDtoSerializer;
         // Serial name, element names and element order must match the index branches in
         // deserialize and serialize. Both elements are optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.UsefulGoodsDto", usefulGoodsDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.UsefulGoodsDto", usefulGoodsDtoSerializer, 2);
         pluginSerialDescriptor.addElement("search_queries", true);
         pluginSerialDescriptor.addElement("categories", true);
         descriptor = pluginSerialDescriptor;
@@ -34,15 +28,15 @@ public final class UsefulGoodsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = UsefulGoodsDto.childSerializers;
+        ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = UsefulGoodsDto.childSerializers;
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
         boolean reading = true;
         // Bit 0 is set when search_queries was read and bit 1 for categories. Since both elements
         // are optional, the mask may stay 0.
@@ -58,10 +52,10 @@ public final class UsefulGoodsDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated key is decoded against
                 // the earlier result.
-                searchQueries = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), searchQueries);
+                searchQueries = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), searchQueries);
                 presentMask |= 1;
             } else if (index == 1) {
-                categories = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), categories);
+                categories = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), categories);
                 presentMask |= 2;
             } else {
                 DecodingErrors.unknownIndex(index);
@@ -85,15 +79,15 @@ public final class UsefulGoodsDtoSerializer implements GeneratedSerializer {
         List categories = usefulGoodsDto.categories;
         List searchQueries = usefulGoodsDto.searchQueries;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = UsefulGoodsDto.childSerializers;
-        boolean encodeDefaults = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
+        boolean encodeDefaults = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         // empty lists are the defaults and are skipped unless defaults are encoded
-        if (encodeDefaults || !Intrinsics.areEqual(searchQueries, emptyItems)) {
+        if (encodeDefaults || !ObjectsUtil.areEqual(searchQueries, emptyItems)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), searchQueries);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(categories, emptyItems)) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(categories, emptyItems)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), categories);
         }
         structuredEncoder.endStructure(serialDescriptor);

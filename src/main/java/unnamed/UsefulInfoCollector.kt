@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class UsefulInfoCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val infoMapper: SearchViewModel2
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(value: Any?) {
         // A null value throws, and loading and failure both map to the empty state.

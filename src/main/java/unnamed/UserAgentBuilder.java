@@ -4,28 +4,24 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
 
 /**
  * Builds a browser-style user agent from the app name and version, the OS major number and an
  * optional default user agent.
  */
 public abstract class UserAgentBuilder {
-    public static final Regex webKitSafariPattern = new Regex("(AppleWebKit/.*) Safari");
-    public static final Regex webKitPattern = new Regex("(AppleWebKit/.*)");
-    public static final Regex safariPattern = new Regex("(Safari/[^ ]+)");
-    public static final Regex versionPattern;
-    public static final Regex androidVersionPattern;
+    public static final PatternWrapper webKitSafariPattern = new PatternWrapper("(AppleWebKit/.*) Safari");
+    public static final PatternWrapper webKitPattern = new PatternWrapper("(AppleWebKit/.*)");
+    public static final PatternWrapper safariPattern = new PatternWrapper("(Safari/[^ ]+)");
+    public static final PatternWrapper versionPattern;
+    public static final PatternWrapper androidVersionPattern;
 
 
     static {
-        new Regex("AppleWebKit/([^ ]+)");
-        androidVersionPattern = new Regex("Android ([0-9.]+)");
-        new Regex(" OS ([0-9_]+)");
-        versionPattern = new Regex("^[0-9]+(?:\\.[0-9]+)*");
+        new PatternWrapper("AppleWebKit/([^ ]+)");
+        androidVersionPattern = new PatternWrapper("Android ([0-9.]+)");
+        new PatternWrapper(" OS ([0-9_]+)");
+        versionPattern = new PatternWrapper("^[0-9]+(?:\\.[0-9]+)*");
     }
 
     public static final String buildUserAgent(int osMajor, String appName, String appVersion, String defaultUA) {
@@ -35,7 +31,7 @@ public abstract class UserAgentBuilder {
 
         // Keeps the leading dotted digits of the version; for example, "5.12.3-beta" gives
         // "5.12.3". A version with no leading digit gives "0".
-        MatchResult result = versionPattern.find(appVersion, 0);
+        MatchResultImpl result = versionPattern.find(0, appVersion);
         String majorVersion = result != null ? (String) result.getValue() : "0";
 
         // The app segment is the name, a slash and the version. The OS major number is added only
@@ -60,20 +56,20 @@ public abstract class UserAgentBuilder {
 
         defaults.getClass();
         // A blank default user agent is treated the same as none.
-        if (defaultUA != null && StringsKt.isBlank(defaultUA)) {
+        if (defaultUA != null && StringUtils3.isBlank(defaultUA)) {
             defaultUA = null;
         }
         if (defaultUA != null) {
             // An Android version found in the default user agent replaces the one from the
             // platform.
-            MatchResult result2 = androidVersionPattern.find(defaultUA, 0);
+            MatchResultImpl result2 = androidVersionPattern.find(0, defaultUA);
             String extractedAndroid = result2 != null ? (String) ((GroupValues) result2.getGroupValues()).get(1) : null;
             if (extractedAndroid != null) {
                 valueOf = extractedAndroid;
             }
         }
         // An empty version leaves just "Android".
-        String androidDisplay = StringsKt.isBlank((String) valueOf) ? "Android" : "Android ".concat((String) valueOf);
+        String androidDisplay = StringUtils3.isBlank((String) valueOf) ? "Android" : "Android ".concat((String) valueOf);
 
         String webVersion = null;
         String extraString = "AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Mobile";
@@ -81,9 +77,9 @@ public abstract class UserAgentBuilder {
             // The greedy pattern captures everything from AppleWebKit up to the last " Safari". If
             // that fails, the rest of the string from AppleWebKit is used, and if that fails too,
             // the fixed WebKit text.
-            MatchResult result3 = webKitSafariPattern.find(defaultUA, 0);
+            MatchResultImpl result3 = webKitSafariPattern.find(0, defaultUA);
             if (result3 == null) {
-                result3 = webKitPattern.find(defaultUA, 0);
+                result3 = webKitPattern.find(0, defaultUA);
             }
             webVersion = result3 != null ? (String) ((GroupValues) result3.getGroupValues()).get(1) : null;
             if (webVersion == null) {
@@ -95,7 +91,7 @@ public abstract class UserAgentBuilder {
 
         String safariPart = "Safari/537.36";
         if (defaultUA != null) {
-            MatchResult result4 = safariPattern.find(defaultUA, 0);
+            MatchResultImpl result4 = safariPattern.find(0, defaultUA);
             // Uses the Safari token as found, or the fixed token when there is none.
             String safariVersion = result4 != null ? (String) ((GroupValues) result4.getGroupValues()).get(1) : null;
             safariPart = safariVersion != null ? safariVersion : "Safari/537.36";
@@ -124,11 +120,11 @@ public abstract class UserAgentBuilder {
         List tokens = CollectionHelpers.listOfNotNull(tokensArray);
         ArrayList list = new ArrayList();
         for (Object obj : (ArrayList) tokens) {
-            if (!StringsKt.isBlank((String) obj)) {
+            if (!StringUtils3.isBlank((String) obj)) {
                 list.add(obj);
             }
         }
-        String joined = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
+        String joined = CollectionUtils4.joinToString(list, " ", null, null, null, 62);
         return joined;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed
 
-import unnamed.DiagnosticsSection as Source3
-import unnamed.SupportInfoEntry as SourceError
-
 class UserAnalyticsProvider(
     val sessionProvider: SessionProvider?
 ) : Source3 {
 
-    override val title: String get() = "Пользователь"
+    override fun name(): String = "Пользователь"
 
-    override suspend fun entries(): List<SourceError> {
+    override suspend fun userFields(): List<SourceError> {
         // Without a provider both fields report an unknown value instead of failing.
         if (sessionProvider == null) {
             return listOf(
@@ -46,7 +43,3 @@ class UserAnalyticsProvider(
         )
     }
 }
-
-// The calls above name the entry's key "value" and its value "emoji".
-private fun createAnalyticsEvent(value: String, label: String, emoji: String): SourceError =
-    DiagnosticsEntries.createAnalyticsEvent(value, label, emoji)

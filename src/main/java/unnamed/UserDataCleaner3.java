@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
 
 public final class UserDataCleaner3 implements Disposable2 {
     public final ActionCallback4 stateProvider;
@@ -22,7 +21,7 @@ public final class UserDataCleaner3 implements Disposable2 {
         RequestThrottler throttler = (RequestThrottler) app;
         RequestThrottler.PendingRequest pendingRequest = (RequestThrottler.PendingRequest) throttler.pending.getAndSet(null);
         if (pendingRequest != null) {
-            Job job = (Job) pendingRequest.job;
+            JobHandle job = (JobHandle) pendingRequest.job;
             job.cancel(null);
         }
         return UnitValue.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
 
 public final class UserDataCleaner4 implements Disposable2 {
     public final ActionCallback4 sessionProvider;
@@ -17,7 +16,7 @@ public final class UserDataCleaner4 implements Disposable2 {
         // cancelled once; an empty cache does nothing.
         ThrottledRequestCache.CachedRequest cachedRequest = (ThrottledRequestCache.CachedRequest) ((ThrottledRequestCache) this.sessionProvider.invoke()).cache.getAndSet(null);
         if (cachedRequest != null) {
-            ((Job) cachedRequest.job).cancel(null);
+            ((JobHandle) cachedRequest.job).cancel(null);
         }
         return UnitValue.INSTANCE;
     }

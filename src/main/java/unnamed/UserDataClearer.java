@@ -1,14 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UserDataClearer implements Disposable2 {
-    public final Function0 userDataProvider;
+    public final zqh userDataProvider;
 
-    public UserDataClearer(Function0 userDataProvider) {
+    public UserDataClearer(zqh userDataProvider) {
         userDataProvider.getClass();
         this.userDataProvider = userDataProvider;
     }
@@ -19,9 +16,9 @@ public final class UserDataClearer implements Disposable2 {
         // The provider's result must be a BannerRepository. If the call suspends, its marker is
         // returned as is so the caller resumes later; otherwise the result is tr80.a.
         Object withConnection = ScopeLauncher.withConnection(continuation, ((ModelHolder2) ((BannerRepository) invoke).config).model, false, true, new TaskDispatcher2(7));
-        if (withConnection == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (withConnection == jfb.COROUTINE_SUSPENDED) {
             return withConnection;
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

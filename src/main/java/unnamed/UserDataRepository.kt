@@ -1,10 +1,7 @@
 package unnamed
 
-import unnamed.ApiStorage
-import unnamed.ApiStorage as KeyValueStore4
-
 class UserDataRepository(
-    val dataStore: ApiStorage
+    private val dataStore: ApiStorage
 ) : PrimaryStringStore, UserDataCleaner {
 
     companion object {
@@ -52,6 +49,6 @@ class UserDataRepository(
      * Flag is keyed per promo id, and an absent flag counts as not shown.
      */
     suspend fun isPromoMenuShown(promoId: String) =
-        dataStore.readFlag(CommonUtils.concatPair("profile_menu_promo_shown_", promoId))
+        ApiStorage.readFlag(dataStore, CommonUtils.concatPair("profile_menu_promo_shown_", promoId))
             ?: false
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import io.ktor.http.ContentType
-import io.ktor.client.HttpClient
 
 class UserProfileApi(
     private val client: HttpClient,

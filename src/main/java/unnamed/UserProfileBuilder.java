@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
 import spay.sdk.domain.model.response.UserInfo;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
-public final class UserProfileBuilder extends ArityContinuation2 implements Function2 {
+public final class UserProfileBuilder extends ArityContinuation2 implements BinaryFunction {
 
     public Object userInfo;
 
@@ -41,7 +38,7 @@ public final class UserProfileBuilder extends ArityContinuation2 implements Func
         Object[] objArr = new Object[2];
         objArr[0] = userInfo.getFirstName();
         objArr[1] = userInfo.getLastName();
-        List firstName = ArraysKt.toList(objArr);
+        List firstName = ArrayUtils2.toList(objArr);
         Integer gender = userInfo.getGender();
         FormattedText formattedText = new FormattedText(R.string.spay_user_name_pattern, firstName);
         int value = R.drawable.spay_img_ava_neutral_4x;

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class UserProfileDtoSerializer implements GeneratedSerializer {
 
@@ -23,7 +17,7 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         // Nine optional elements are declared. Their order fixes indices 0 to 8: firstName is 0,
         // surname 1, birthday 2, mobilePhone 3, sex 4, email 5, emailConfirmed 6, abonement 7 and
         // subscription 8.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.UserProfileDto", userProfileDtoSerializer, 9);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.UserProfileDto", userProfileDtoSerializer, 9);
         pluginSerialDescriptor.addElement("firstName", true);
         pluginSerialDescriptor.addElement("surname", true);
         pluginSerialDescriptor.addElement("birthday", true);
@@ -47,7 +41,7 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         KSerializer mobilePhoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer sexSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         return new KSerializer[]{firstNameSerializer, surnameSerializer, birthdaySerializer, mobilePhoneSerializer, sexSerializer, emailSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
@@ -104,15 +98,15 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer2.INSTANCE, bool2);
                     i |= 64;
                     break;
                 case 7:
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool3);
                     i |= 128;
                     break;
                 case 8:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, bool);
                     i |= 256;
                     break;
                 // Any index outside 0 to 8 goes to throwUnknownField.
@@ -150,32 +144,32 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless shouldEncodeElement is true. A non-null field is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str6 != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str5 != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str4 != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || bool3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool3);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || bool3 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer2.INSTANCE, bool3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || bool2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool2);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || bool2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || bool != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || bool != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, bool);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,15 +1,8 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as nxj
-import io.ktor.http.content.OutgoingContent as jrt
 import com.solteza.mydata.model.domain.model.EmailVerificationTooSoonException
 import com.solteza.mydata.model.domain.model.InvalidPersonNameException
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestParamWriter as c590
 
 class UserProfileRemoteSource(
     private val httpClient: ttj,
@@ -27,7 +20,7 @@ class UserProfileRemoteSource(
             request.addHeaders(defaultHeaders)
         }
 
-        val dto = execute(gwj.Get, request).H3()
+        val dto = execute(gwj.c, request).H3()
             .a(typeInfoOf<UserClientResponseDto>()) as UserClientResponseDto
         // Every missing profile field becomes an empty string, false or UNDEFINED, so a response
         // without a profile still yields a profile.
@@ -96,7 +89,7 @@ class UserProfileRemoteSource(
 
         // The restrictions are fetched in a second call after the profile; if it fails, the whole
         // call fails and the parsed profile is dropped.
-        val restrictions = execute(gwj.Get, restrictionsRequest).H3()
+        val restrictions = execute(gwj.c, restrictionsRequest).H3()
             .a(typeInfoOf<ChangeRestrictionsResponseDto>()) as ChangeRestrictionsResponseDto
 
         // The nested restrictions take precedence over the top-level ones; both missing means allowed
@@ -125,7 +118,7 @@ class UserProfileRemoteSource(
             if (tier == ClubTier.TC4) {
                 requestBuilder.addHeaders(defaultHeaders)
             }
-            execute(gwj.Patch, requestBuilder).H3().a(typeInfoOf<Unit>()) as Unit
+            execute(gwj.f, requestBuilder).H3().a(typeInfoOf<Unit>()) as Unit
         }.exceptionOrNull() ?: return
 
         // The invalid-name exception is raised only when the request changed the name or surname;
@@ -158,7 +151,7 @@ class UserProfileRemoteSource(
         if (tier == ClubTier.TC4) {
             request.addHeaders(defaultHeaders)
         }
-        execute(gwj.Patch, request).H3().a(typeInfoOf<Unit>()) as Unit
+        execute(gwj.f, request).H3().a(typeInfoOf<Unit>()) as Unit
     }
 
     override suspend fun sendEmailVerification(tier: ClubTier) {
@@ -171,7 +164,7 @@ class UserProfileRemoteSource(
             if (tier == ClubTier.TC4) {
                 request.addHeaders(defaultHeaders)
             }
-            execute(gwj.Post, request).H3().a(typeInfoOf<Unit>()) as Unit
+            execute(gwj.d, request).H3().a(typeInfoOf<Unit>()) as Unit
         }.exceptionOrNull() ?: return
 
         // Error code 1116: a verification e-mail was requested again too soon
@@ -199,7 +192,7 @@ class UserProfileRemoteSource(
 
         xClientId?.let { request.addHeader("x-client-id", it) }
 
-        val data = (execute(gwj.Post, request).H3()
+        val data = (execute(gwj.d, request).H3()
             .a(typeInfoOf<DeleteProfileResponseDto>()) as DeleteProfileResponseDto).data
         return DeleteProfileResult(
             data.success,
@@ -214,14 +207,14 @@ class UserProfileRemoteSource(
     // Turns the request description into an HTTP request with the given method and sends it
     private suspend fun execute(method: gwj, request: RequestBuilder): nxj {
         // Any other method is rejected before a request is built.
-        if (method != gwj.Get && method != gwj.Post && method != gwj.Put && method != gwj.Delete && method != gwj.Patch) {
+        if (method != gwj.c && method != gwj.d && method != gwj.e && method != gwj.g && method != gwj.f) {
             throw IllegalArgumentException("Unsupported method: $method")
         }
         val builder = zwj()
         cxj.a(builder, request.url)
         request.contentType?.let { fwj.e(builder, it) }
         request.config?.let { config ->
-            builder.timeout { config.applyTo(this) }
+            vyj.b(builder) { config.applyTo(this) }
         }
         // A list value is sent as the same query parameter repeated once per item.
         request.queryParameters?.forEach { (name, value) ->

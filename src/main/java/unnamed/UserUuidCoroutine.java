@@ -3,9 +3,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 reads the stored user UUID and variant 1 removes it. Both keys are the same literal.
@@ -34,7 +31,7 @@ public final class UserUuidCoroutine extends ArityContinuation2 implements Funct
    @Override
    public final Object invoke(Object scope, Object continuation) {
       UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScope owner = (CoroutineScope)scope;
+      CoroutineScopeOwner owner = (CoroutineScopeOwner)scope;
       Continuation completion = (Continuation)continuation;
       switch(this.variant) {
          case 0:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.ZoneOffset;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable sign and parts of a UTC offset. Any field may be null, meaning not set.
@@ -95,7 +94,7 @@ public final class UtcOffsetParts implements UtcOffsetAccessor, Copyable {
             return false;
         }
         UtcOffsetParts utcOffsetParts = (UtcOffsetParts) obj;
-        return Intrinsics.areEqual(this.negative, utcOffsetParts.negative) && Intrinsics.areEqual(this.hours, utcOffsetParts.hours) && Intrinsics.areEqual(this.minutes, utcOffsetParts.minutes) && Intrinsics.areEqual(this.seconds, utcOffsetParts.seconds);
+        return ObjectsUtil.areEqual(this.negative, utcOffsetParts.negative) && ObjectsUtil.areEqual(this.hours, utcOffsetParts.hours) && ObjectsUtil.areEqual(this.minutes, utcOffsetParts.minutes) && ObjectsUtil.areEqual(this.seconds, utcOffsetParts.seconds);
     }
 
     @Override
@@ -139,7 +138,7 @@ public final class UtcOffsetParts implements UtcOffsetAccessor, Copyable {
     public final ZoneOffsetWrapper toOffset() {
         // Only Boolean.TRUE counts as negative; a null sign is treated as positive. Each non-null
         // part is negated, so negative 5:30 passes -5 and -30. Null parts stay null.
-        int i = Intrinsics.areEqual(this.negative, Boolean.TRUE) ? -1 : 1;
+        int i = ObjectsUtil.areEqual(this.negative, Boolean.TRUE) ? -1 : 1;
         Integer hours = this.hours;
         Integer scaledHours = hours != null ? Integer.valueOf(hours.intValue() * i) : null;
         Integer minutes = this.minutes;

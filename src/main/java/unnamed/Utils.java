@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import android.graphics.BitmapShader;
 import android.view.View;
 
@@ -14,13 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import io.ktor.http.HttpMethod;
-import kotlinx.serialization.KSerializer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Utils {
 
@@ -112,7 +104,7 @@ public abstract class Utils {
         String path = url.path;
 
         if (path == null) {
-            return EmptyList.INSTANCE;
+            return EmptyList3.INSTANCE;
         }
         ArrayList result = new ArrayList<>();
 
@@ -189,7 +181,7 @@ public abstract class Utils {
         String base = CacheFile.separator;
         String url;
         // Platform separators are rewritten to '/', so the scan below only looks for '/'.
-        if (!Intrinsics.areEqual(base, "/")) {
+        if (!ObjectsUtil.areEqual(base, "/")) {
             url = StringUtils2.replaceAllOccurrences(str, base, "/");
         } else {
             url = str;
@@ -276,7 +268,7 @@ public abstract class Utils {
         method.getClass();
         // The check is skipped when the length is null or negative, or the method is HEAD. Any
         // other mismatch throws IllegalStateException.
-        if (contentLength != null && contentLength >= 0L && !method.equals(HttpMethod.Companion.getHead())) {
+        if (contentLength != null && contentLength >= 0L && !method.equals(HttpMethod.HEAD)) {
             if (contentLength.longValue() != receivedLength) {
                 String str = "Content-Length mismatch: expected " + contentLength.longValue() + " bytes, but received " + receivedLength
                         + " bytes";
@@ -379,7 +371,7 @@ public abstract class Utils {
     }
 
 
-    public static final MutableState rememberWithBundle(Object[] values, Mapper saver, Fn0 initialValue, Composer composer, int changed) {
+    public static final MutableState2 rememberWithBundle(Object[] values, Mapper saver, Fn0 initialValue, ComposerHandle composer, int changed) {
 
         // A shallow copy, so later changes to the caller's array leave the stored inputs alone.
         Object[] inputs = Arrays.copyOf(values, values.length);
@@ -390,17 +382,17 @@ public abstract class Utils {
         SuspendLambdaDispatcher restore = new SuspendLambdaDispatcher(saver, 13);
         // The 0x70 bits passed on stay zero, so rememberSaveableState always compares the saver
         // built here.
-        return (MutableState) rememberSaveableState(inputs, new LambdaPair(10, save, restore), initialValue, composer, changed << 3 & 7168 | 384, 0);
+        return (MutableState2) rememberSaveableState(inputs, new LambdaPair(10, save, restore), initialValue, composer, changed << 3 & 7168 | 384, 0);
     }
 
 
-    public static final Object rememberDefault(Object[] values, Fn0 initialValue, Composer composer, int changed) {
+    public static final Object rememberDefault(Object[] values, Fn0 initialValue, ComposerHandle composer, int changed) {
         Object[] copy = Arrays.copyOf(values, values.length);
         return rememberSaveableState(copy, DefaultSavers.autoSaver, initialValue, composer, changed << 6 & 7168 | 384, 0);
     }
 
 
-    public static final Object rememberKeyed(Object[] values, Mapper saver, Fn0 initialValue, Composer composer, int changed) {
+    public static final Object rememberKeyed(Object[] values, Mapper saver, Fn0 initialValue, ComposerHandle composer, int changed) {
 
         // Unlike the other wrappers, the caller's 0x70 bits pass through unshifted. They decide
         // whether the saver is compared there.
@@ -413,7 +405,7 @@ public abstract class Utils {
      * initialValue. Each pass hands holder, saver, registry, key, value and inputs to a side
      * effect.
      */
-    public static final Object rememberSaveableState(Object[] inputs, Mapper saver, Fn0 initialValue, Composer composerHandle, int changed, int defaults) {
+    public static final Object rememberSaveableState(Object[] inputs, Mapper saver, Fn0 initialValue, ComposerHandle composerHandle, int changed, int defaults) {
 
         // The restore key is the composite key hash of this call site in base 36
         long keyHash = RuntimeHelpers.compositeKeyHash(composerHandle);
@@ -423,12 +415,12 @@ public abstract class Utils {
         saver.getClass();
 
         LocalKey registryLocal = SaveableRegistryLocal.LOCAL;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        StateRegistry registry = (StateRegistry) composer.consume(registryLocal);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        StateRegistry registry = (StateRegistry) composer.t(registryLocal);
 
-        Object rememberedValue = composer.rememberedValue();
+        Object rememberedValue = composer.s0();
         Object value = null;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
 
         if (rememberedValue == empty) {
             Object restoredRaw;
@@ -442,7 +434,7 @@ public abstract class Utils {
             }
             Object initial = restoredValue == null ? initialValue.invoke() : restoredValue;
             SavedValueHolder newHolder = new SavedValueHolder(saver, registry, key, initial, inputs);
-            composer.updateRememberedValue(newHolder);
+            composer.U0(newHolder);
             rememberedValue = newHolder;
         }
 
@@ -460,15 +452,15 @@ public abstract class Utils {
         // With | every check runs on each pass in the same order. Only the saver check can be
         // skipped. Bits 0x70 clear give 0x30 > 32, so the saver is compared. 0x20 counts as
         // changed without comparing, and 0x10 skips it.
-        boolean invalid = composer.changedInstance(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changed & 0x30) == 32) | composer.changedInstance(registry) | composer.changed(key)
-                | composer.changedInstance(value) | composer.changedInstance(inputs);
-        Object update = composer.rememberedValue();
+        boolean invalid = composer.e(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.e(saver) || (changed & 0x30) == 32) | composer.e(registry) | composer.p(key)
+                | composer.e(value) | composer.e(inputs);
+        Object update = composer.s0();
         Object result;
         if (!invalid && update != empty) {
             result = value;
         } else {
             StateUpdateTask task = new StateUpdateTask(holder, saver, registry, key, result = value, inputs);
-            composer.updateRememberedValue(task);
+            composer.U0(task);
             update = task;
         }
         Effects.sideEffect((Fn0) update, composer);
@@ -690,7 +682,7 @@ public abstract class Utils {
         return null;
     }
 
-    public static final Object decodeFromJson(Json json, String key, JsonObject element, KSerializer deserializer) {
+    public static final Object decodeFromJson(JsonFormat json, String key, JsonObject element, ValueSerializer2 deserializer) {
         json.getClass();
         key.getClass();
         // json and key are null-checked. A null deserializer throws at getDescriptor().

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Parses "<uuid> <count>" into an EncodableValue. It returns null if either part is invalid or the
  * count is not positive.
  */
-public final class UuidParser extends FunctionReferenceImpl implements ValueConsumer {
+public final class UuidParser extends FunctionReference implements ValueConsumer {
     @Override
     public final Object invoke(Object object0) {
         boolean z;

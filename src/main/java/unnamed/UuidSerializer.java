@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.uuid.Uuid;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();

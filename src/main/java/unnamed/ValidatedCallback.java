@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 public final class ValidatedCallback implements Function2 {
 
     // PROPERTIES:
@@ -41,7 +38,7 @@ public final class ValidatedCallback implements Function2 {
             default: {
                 // In this branch first must be a ChangeTracker and second a non-null Integer, or
                 // the cast or null check throws.
-                final Composer tracker = (Composer) first;
+                final ChangeTracker tracker = (ChangeTracker) first;
                 ((Integer) second).getClass();
                 // changed always comes from ChangedFlags.forParam(1). The Integer in second is
                 // only checked for null and not otherwise used.

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as ValuePair
 
 internal class ValidationStateCollector(
     private val downstream: FlowCollector<ValuePair<Boolean, Boolean>>,

@@ -1,23 +1,20 @@
 package unnamed;
-import androidx.compose.foundation.gestures.ScrollScope;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * mode 0 runs animate1, and any other value runs animate2.
  */
-public final class ValueAnimator2 implements Function1 {
+public final class ValueAnimator2 implements brh {
 
     public final float target;
     public final vb00 animatedValue;
-    public final ScrollScope animationSpec;
-    public final Function1 onUpdate;
+    public final AnimationTarget animationSpec;
+    public final brh onUpdate;
 
     public final int mode;
 
-    public ValueAnimator2(float target, vb00 animatedValue, ScrollScope animationSpec, Function1 onUpdate, int mode) {
+    public ValueAnimator2(float target, vb00 animatedValue, AnimationTarget animationSpec, brh onUpdate, int mode) {
         this.mode = mode;
         this.target = target;
         this.animatedValue = animatedValue;
@@ -51,7 +48,7 @@ public final class ValueAnimator2 implements Function1 {
         try {
             // A CancellationException from transform counts as nothing consumed and also calls
             // scope.a().
-            valueDelta = animationSpec.scrollBy(size);
+            valueDelta = animationSpec.transform(size);
         } catch (CancellationException cancellationException) {
             scope.a();
             valueDelta = 0.0f;
@@ -67,7 +64,7 @@ public final class ValueAnimator2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (this.mode) {
             case 0:
                 animate1((fl1) obj);

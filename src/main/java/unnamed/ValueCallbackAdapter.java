@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each WebView result to the callback; a non-String value fails the cast.
  */
 public final class ValueCallbackAdapter implements ValueCallback {
-    public final Function1 callback;
+    public final brh callback;
 
-    public ValueCallbackAdapter(Function1 function1) {
+    public ValueCallbackAdapter(brh function1) {
         this.callback = function1;
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * On every upstream emission, emits the current state held by [holder].
  */
-class ValueCollector2(
+class ValueCollector(
     private val upstream: FlowCollector<Any?>,
     private val holder: ClubRewardsViewModel,
 ) : FlowCollector<Any?> {

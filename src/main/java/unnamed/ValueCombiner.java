@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ValueCombiner extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ValueCombiner extends ztm implements prh {
     /**
      * Every shared instance passes arity 2 to the superclass; variant alone picks the branch in
      * invoke.

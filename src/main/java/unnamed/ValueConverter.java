@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * One class serves twelve conversions, selected by kind. The constants use kinds 0..11, and kind
  * 11 or any other value falls to default.
  */
-public final class ValueConverter extends Lambda implements ValueConsumer {
+public final class ValueConverter extends LambdaBase implements ValueConsumer {
     public static final ValueConverter IDENTITY = new ValueConverter(1, 0);
     public static final ValueConverter PAIR_FLOAT = new ValueConverter(1, 1);
     public static final ValueConverter TRIPLE_FLOAT = new ValueConverter(1, 2);

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.text.MatchResult;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.solteza.featureKeyGen.keygen.KeyGeneratorImpl;
 
 import java.util.Arrays;
@@ -13,9 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import seltevel.app.delivery.base.delegate.ListDividerADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
-import org.koin.core.scope.Scope;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One-argument function whose behaviour is selected by id. Each case casts p to the type it needs,
@@ -37,7 +31,7 @@ public final class ValueConverter2 implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                MatchResult layoutScope = (MatchResult) p;
+                LayoutScope layoutScope = (LayoutScope) p;
                 // Here and in the other cases, getClass is an explicit null check that throws
                 // NullPointerException.
                 layoutScope.getClass();
@@ -62,7 +56,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 String serialName = serialDescriptor.getSerialName();
                 // A trailing '?' is stripped so nullable descriptors map like non-null ones. Names
                 // not listed return null.
-                switch (StringsKt.trimEnd(serialName, new char[]{'?'})) {
+                switch (StringHelpers.trimEnd(new char[]{'?'}, serialName)) {
                     case "kotlin.uuid.Uuid":
                         return "uuid";
                     case "kotlinx.datetime.Instant":
@@ -108,9 +102,10 @@ public final class ValueConverter2 implements ValueConsumer {
                 // rather than a negative number.
                 return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) p).byteValue() & 255)}, 1));
             case 6: {
-                Scope scope = (Scope) p;
+                u020 scope = (u020) p;
                 scope.getClass();
-                return new ItemCollector2((KeyPairRemote) scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null), (CartTypeA) scope.get(Reflection.getOrCreateKotlinClass(CartTypeA.class), null, null), (LoggingBridge) scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null));
+                ClassResolver factory = KTypeFactory.DEFAULT_FACTORY;
+                return new ItemCollector2((KeyPairRemote) scope.j(factory.classOf(KeyPairRemote.class), null, null), (CartTypeA) scope.j(factory.classOf(CartTypeA.class), null, null), (LoggingBridge) scope.j(factory.classOf(LoggingBridge.class), null, null));
             }
             case 7:
                 return KmpCatalogProductADKt.boxInt((Integer) p);
@@ -180,7 +175,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 // Always throws once p is non-null.
                 throw new ClassCastException();
             case 24: {
-                MatchResult layoutScope2 = (MatchResult) p;
+                LayoutScope layoutScope2 = (LayoutScope) p;
                 layoutScope2.getClass();
                 int offset = LexerUtils.parseCodePoint(((sap) layoutScope2).c()) - 65536;
                 // Division and remainder by 1024 split the offset into the two halves of a
@@ -204,7 +199,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 return obj;
             }
             case 25: {
-                MatchResult layoutScope3 = (MatchResult) p;
+                LayoutScope layoutScope3 = (LayoutScope) p;
                 layoutScope3.getClass();
                 int codePoint = LexerUtils.parseCodePoint(((sap) layoutScope3).c());
                 char c;
@@ -223,7 +218,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 return obj;
             }
             case 26: {
-                GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) p;
+                FeatureMarker2 featureMarker2 = (FeatureMarker2) p;
                 featureMarker2.getClass();
                 pua.b.getClass();
                 int strategy = pua.c;
@@ -244,7 +239,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 return node2.key + "=" + node2.value;
             }
             default:
-                return ListDividerADKt.listDividerCallback((AdapterDelegateViewHolder) p);
+                return ListDividerADKt.listDividerCallback((DelegateViewHolder) p);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine body with two variants: 0 works on the owner's first channel and value, and any other
@@ -36,7 +34,7 @@ public final class ValueEmitter extends ArityContinuation2 implements Function2 
    @Override
    public final Object invoke(Object value, Object continuation) {
       UnitValue unit = UnitValue.INSTANCE;
-      FlowCollector collector = (FlowCollector)value;
+      FlowCollector4 collector = (FlowCollector4)value;
       switch(this.variant) {
          case 0:
             ((ValueEmitter)this.create(collector, (Continuation)continuation)).invokeSuspend(unit);

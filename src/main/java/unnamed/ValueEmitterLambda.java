@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes {@link #element} under {@link #source} into the receiving {@link ValueEmitter}.
  */
-public final class ValueEmitterLambda extends ArityContinuation2 implements Function2 {
+public final class ValueEmitterLambda extends ArityContinuation2 implements prh {
     public Object scope;
 
     public final KeyValueStore3.Key2 source;

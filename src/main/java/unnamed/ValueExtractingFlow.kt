@@ -1,7 +1,5 @@
 package unnamed
 
-
-import kotlinx.coroutines.flow.Flow as ItemFlow
 /**
  * Flow that collects [source] through a [ResultMapCollector] wrapping the given collector.
  */

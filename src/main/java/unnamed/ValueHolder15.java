@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class ValueHolder15 {
     /**
      * Built only once, on first access through the lazy factory.
      */
-    public static final Lazy value = LazyFactory.newSynchronizedLazy(new LazyInitializer2(12));
+    public static final LazyValue2 value = LazyFactory.newSynchronizedLazy(new LazyInitializer2(12));
 }

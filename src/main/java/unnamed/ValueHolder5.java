@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-public final class ValueHolder5 extends ViewModel {
+public final class ValueHolder5 extends CloseableViewModel {
   public final NestedContract source;
 
   /**

@@ -5,26 +5,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.FloatArraySerializer;
 
 /**
  * Serializer for FloatArrayTransition under the keys s, e, t, h, i, o (indices 0 to 5). Only t is
  * required.
  */
-public final class ValueKeyframeSerializer implements GeneratedSerializer {
+public final class ValueKeyframeSerializer implements PluginSerializer {
     public static final ValueKeyframeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = FloatArrayTransition.childSerializers;
+        StructureDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = FloatArrayTransition.childSerializers;
         boolean z9 = false;
         int i = 0;
         int i9 = 1;
@@ -41,14 +35,14 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
                     i9 = 0;
                     break;
                 case 0:
-                    fArrJ = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, fArrJ);
+                    fArrJ = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, FloatArrayCodec.INSTANCE, fArrJ);
                     // Each decoded field sets one bit of i. The constructor receives the mask to
                     // tell present fields from absent ones. For example, input with only s and t
                     // gives i = 1 | 4 = 5.
                     i |= 1;
                     break;
                 case 1:
-                    fArrJ2 = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, FloatArraySerializer.INSTANCE, fArrJ2);
+                    fArrJ2 = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, FloatArrayCodec.INSTANCE, fArrJ2);
                     i |= 2;
                     break;
                 case 2:
@@ -58,7 +52,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
                 case 3:
                     // The prior value is passed in, so a repeated key decodes on top of the
                     // earlier one.
-                    z9 = (Boolean) compositeDecoderB.decodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), Boolean.valueOf(z9));
+                    z9 = (Boolean) compositeDecoderB.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), Boolean.valueOf(z9));
                     i |= 8;
                     break;
                 case 4:
@@ -91,15 +85,15 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         float[] fArr = floatArrayTransition.endValue;
         float[] fArr2 = floatArrayTransition.startValue;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = FloatArrayTransition.childSerializers;
+        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = FloatArrayTransition.childSerializers;
         // Optional elements are written only when they are non-null or true, or when the encoder
         // asks for defaults. Index 0 (s) is startValue and index 1 (e) is endValue.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || fArr2 != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, fArr2);
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || fArr2 != null) {
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, FloatArrayCodec.INSTANCE, fArr2);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || fArr != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, FloatArraySerializer.INSTANCE, fArr);
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || fArr != null) {
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, FloatArrayCodec.INSTANCE, fArr);
         }
         float f = floatArrayTransition.time;
         FloatPairModel floatPairModel = floatArrayTransition.outTangent;
@@ -107,15 +101,15 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         boolean z9 = floatArrayTransition.hold;
         // time has no default and is always written.
         structuredEncoderB.encodeFloatElement(serialDescriptor, 2, f);
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || z9) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || z9) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), z9);
         }
         // Index 4 (i) is inTangent and index 5 (o) is outTangent. The indices must stay in step
         // with the descriptor and with deserialize.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || floatPairModel2 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || floatPairModel2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatPairModel2);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || floatPairModel != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || floatPairModel != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, floatPairModel);
         }
         structuredEncoderB.endStructure(serialDescriptor);
@@ -126,7 +120,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         INSTANCE = valueKeyframeSerializer;
         // Declares six elements. The true flag marks an element as optional, and the order of
         // addElement calls fixes the indices used above.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.ValueKeyframe", valueKeyframeSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.ValueKeyframe", valueKeyframeSerializer, 6);
         pluginSerialDescriptor.addElement("s", true);
         pluginSerialDescriptor.addElement("e", true);
         pluginSerialDescriptor.addElement("t", false);
@@ -138,9 +132,9 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = FloatArrayTransition.childSerializers;
+        ValueHolder7[] valueHolder7Arr = FloatArrayTransition.childSerializers;
         // Order must match the descriptor indices. The float arrays and the tangents are wrapped
         // so they accept null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatArraySerializer.INSTANCE), FloatCodec.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(FloatArrayCodec.INSTANCE), BuiltinSerializersKt.c(FloatArrayCodec.INSTANCE), FloatCodec.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 // Reads the stored value for the key, falling back to the default when absent
 internal fun valueLookup(
     dataStoreHolder: DataStoreHolder,

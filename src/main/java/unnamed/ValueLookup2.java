@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ValueLookup2 {
-    public ValueLookup2(DefaultConstructorMarker defaultConstructorMarker) {
+    public ValueLookup2(DefaultConstructorMarker5 defaultConstructorMarker) {
     }
 
     /**

@@ -5,11 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 public final class ValueMapFunction
 extends ArityContinuation2
-implements Function3 {
+implements SuspendFunction3 {
     public CheckoutState source;
     public Set keys;
 

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public interface ValueMapper2 extends Modifier.Element
+public interface ValueMapper2 extends PositionListener2
 {
     /**
      * Maps value for the given listener. Both input and result are left untyped.

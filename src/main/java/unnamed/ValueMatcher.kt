@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import io.github.alexzhirkevich.keight.Expression
 
 @Serializable
 class ValueMatcher(

@@ -1,16 +1,9 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Descriptor for one value parameter; index is its position in the owning function's parameter
@@ -184,7 +177,7 @@ public class ValueParameterDescriptorImpl extends ValueParameterBase implements 
 	}
 
 	public static final class WithDefaultValue extends ValueParameterDescriptorImpl {
-		public final Lazy lazyDefaultValues;
+		public final LazyValue2 lazyDefaultValues;
 
 		public static final int UNKNOWN_INDEX;
 

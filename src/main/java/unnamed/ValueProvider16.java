@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class ValueProvider16 implements Supplier {
+public final class ValueProvider16 implements ValueParamsHolder {
     public final int classId;
     public final ValueHolder holder;
 

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.UUID;
 
 import seltevel.app.delivery.orders.simple.data.model.OrdersSimpleListDto;
-import kotlinx.serialization.internal.StringSerializer;
-import okhttp3.OkHttpClient;
 
 /**
  * Supplies one value per kind. The kind is fixed at construction, and invoke returns or throws for
@@ -65,8 +63,8 @@ public final class ValueProvider2 implements ActionCallback4 {
             return DefaultsHolder6.instance;
          case 16: {
             PaymentFlowConfig.Entry entry = PaymentFlowConfig.DEFAULT_ENTRY;
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            return new OkHttpClient(builder);
+            PaymentFlow2.PaymentFlowBuilder builder = new PaymentFlow2.PaymentFlowBuilder();
+            return new PaymentFlow2(builder);
          }
          case 17: {
             OrangeBannerDto.Companion companion = OrangeBannerDto.Companion;

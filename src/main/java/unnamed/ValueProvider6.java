@@ -5,8 +5,6 @@ import java.util.List;
 
 import seltevel.app.delivery.orders.base.data.remote.model.SummaryCheckoutOrangeTotalDto;
 import seltevel.app.delivery.orders.intervals.data.model.SuperfastDto;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose behaviour is selected by variant. invoke returns a different value for
@@ -82,11 +80,11 @@ public final class ValueProvider6 implements ActionCallback4 {
                 return ClientFactory.create(new ActionDispatcher8(28));
             case 15: {
                 MapHolderDto.Companion companion = MapHolderDto.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
+                return new KeyValueMapSerializer(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             }
             case 16: {
                 MapHolderDto.Companion companion = MapHolderDto.Companion;
-                return new ValueSetSerializer(StringSerializer.INSTANCE);
+                return new ValueSetSerializer(TextSerializer.INSTANCE);
             }
             case 17:
                 return null;
@@ -166,7 +164,7 @@ public final class ValueProvider6 implements ActionCallback4 {
 
         // Each long becomes one 64-bit word, lowest first. For example, [5] sets bits 0 and 2, and
         // [5, 1] also sets bit 64.
-        BitSet set = BitSet.valueOf(CollectionsKt.toLongArray(ListHelper.makeImmutable(values)));
+        BitSet set = BitSet.valueOf(CollectionUtils4.toLongArray(ListHelper.makeImmutable(values)));
         // size() is the bit capacity, not the count of set bits. valueOf drops trailing zero
         // words, so size is 0 only when no non-zero word was parsed.
         int size = set.size();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ValueProvider9 implements ActionCallback4 {
+public class ValueProvider9 implements ActionCallback {
     public final ParameterDescriptorImpl.WithDefaultValue $defaultValue;
 
     public ValueProvider9(ParameterDescriptorImpl.WithDefaultValue withDefaultValue) {

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class ValueRule implements Item {
     public final ValueConsumer predicate;
     public final String description;
 
-    public ValueRule(String str, ValueConsumer valueConsumer, DefaultConstructorMarker defaultConstructorMarker) {
+    public ValueRule(String str, ValueConsumer valueConsumer, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.predicate = valueConsumer;
         // With str "true" the description reads "must return true".
         this.description = CommonUtils.concatPair("must return ", str);
@@ -21,7 +18,7 @@ public abstract class ValueRule implements Item {
     @Override // unnamed.Item
     public final boolean matches(Operand value) {
         // Matches when the predicate's result on the extracted value equals value.value.
-        return Intrinsics.areEqual(value.value, this.predicate.invoke(ValueExtractor.extract(value)));
+        return ObjectsUtil.areEqual(value.value, this.predicate.invoke(ValueExtractor.extract(value)));
     }
 
     @Override // unnamed.Item

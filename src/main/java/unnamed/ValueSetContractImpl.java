@@ -8,6 +8,7 @@ public final class ValueSetContractImpl implements ValueSetContract {
     public ValueSetContractImpl(KeyAgreementCache keyAgreementCache) {
         
         keyAgreementCache.getClass();
+        super();
         
     }
 }

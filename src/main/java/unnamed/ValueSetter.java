@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ValueSetter extends Lambda implements ValueConsumer {
+public final class ValueSetter extends LambdaBase implements ValueConsumer {
     public final FrameClockHost owner;
 
     public ValueSetter(FrameClockHost owner) {

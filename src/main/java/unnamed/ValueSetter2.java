@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import kotlin.Pair;
 
 /**
  * A single consumer class whose behaviour is chosen by `type`. Each case casts `info` to its own
@@ -15,10 +8,10 @@ import kotlin.Pair;
  * null `info` throw instead of being stored.
  */
 public final class ValueSetter2 implements ValueConsumer {
-    public final MutableState state;
+    public final MutableState2 state;
     public final int type;
 
-    public ValueSetter2(MutableState mutableState, int type) {
+    public ValueSetter2(MutableState2 mutableState, int type) {
         this.type = type;
         this.state = mutableState;
     }
@@ -28,7 +21,7 @@ public final class ValueSetter2 implements ValueConsumer {
         int i = this.type;
         boolean flag = false;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState2 mutableState = this.state;
         switch (i) {
             case 0:
                 long j = ((IntSize2) info).packedValue;
@@ -113,7 +106,7 @@ public final class ValueSetter2 implements ValueConsumer {
                     boolean detached = nativeBuffer4 != null && !nativeBuffer4.isAttached();
                     // Example: new yPos 100 and height 40 end at 140. This replaces a stored
                     // anchor at yPos 150 but not one at yPos 120.
-                    if (Intrinsics.areEqual(ctaPlusOnboardingAnchor2.anchorId, ctaPlusOnboardingAnchor.anchorId) || ctaPlusOnboardingAnchor.yPos + ctaPlusOnboardingAnchor.height <= ctaPlusOnboardingAnchor2.yPos) {
+                    if (ObjectsUtil.areEqual(ctaPlusOnboardingAnchor2.anchorId, ctaPlusOnboardingAnchor.anchorId) || ctaPlusOnboardingAnchor.yPos + ctaPlusOnboardingAnchor.height <= ctaPlusOnboardingAnchor2.yPos) {
                         flag = true;
                     }
                     if (!detached && !flag) {
@@ -135,7 +128,7 @@ public final class ValueSetter2 implements ValueConsumer {
                 DrawContext drawContext = (DrawContext) info;
                 // The stored string is copied into the draw context only when it is not blank, so
                 // a blank value leaves the key unset.
-                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
+                if (!StringUtils3.isBlank((CharSequence) mutableState.getValue())) {
                     String str = (String) mutableState.getValue();
                     GbmHolder[] nodeKeys = NodeKeys.delegatedProperties;
                     drawContext.set(PropertyKeys.stringValueKey, str);
@@ -206,7 +199,7 @@ public final class ValueSetter2 implements ValueConsumer {
                 MetricsLogger metricsLogger = (MetricsLogger) mutableState.getValue();
                 metricsLogger.getClass();
                 // The logged "value" is one-based, so index 0 is sent as "1".
-                metricsLogger.logEvent("scroll", MapsKt.plus(BestRecipesAnalytics.sectionParams, MapsKt.mapOf(new Pair[]{new Pair("object", "screen"), new Pair("subject", "user"), new Pair("value", String.valueOf(index + 1))})));
+                metricsLogger.logEvent("scroll", MapUtils.plus(BestRecipesAnalytics.sectionParams, MapUtils.mapOf(new ValuePair[]{new ValuePair("object", "screen"), new ValuePair("subject", "user"), new ValuePair("value", String.valueOf(index + 1))})));
                 return unitValue;
             case 24:
                 String valueId2 = (String) info;

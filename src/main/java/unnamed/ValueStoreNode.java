@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 public final class ValueStoreNode extends BaseNode {
     public static final ValueStoreNode INSTANCE = new ValueStoreNode(1, 2, null);
 
@@ -9,15 +8,15 @@ public final class ValueStoreNode extends BaseNode {
     }
 
     @Override
-    public void execute(OperationQueue.MeasureScope measureScope, Applier stack, Canvas3 frameInfo, Measurer step, ItemsProvider stepConfig) {
+    public void execute(OperationQueue.MeasureScope measureScope, ListEditor stack, Canvas3 frameInfo, Measurer step, ItemsProvider stepConfig) {
         // The callback in object slot 0 is invoked once, and that single result goes to both
         // frameInfo and stack.
         Object invoke = ((ActionCallback4) measureScope.objectAt(0)).invoke();
         LocationHolder locationHolder = (LocationHolder) measureScope.objectAt(1);
         int insertIndex = measureScope.intAt(0);
         frameInfo.updateAt(frameInfo.indexOf(locationHolder), invoke);
-        stack.insertTopDown(insertIndex, invoke);
-        stack.down(invoke);
+        stack.insertItem(insertIndex, invoke);
+        stack.removeItem(invoke);
     }
 
     /**

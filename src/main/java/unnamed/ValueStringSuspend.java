@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueStringSuspend extends ArityContinuation2 implements Function2 {
+public final class ValueStringSuspend extends ArityContinuation2 implements BinaryFunction {
     public final PayStateSource state;
 
     public ValueStringSuspend(PayStateSource delegate, Continuation completion) {
@@ -19,7 +17,7 @@ public final class ValueStringSuspend extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueStringSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ValueStringSuspend) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

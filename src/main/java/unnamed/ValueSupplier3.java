@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
 
 public final class ValueSupplier3 implements ActionCallback4 {
     public final int mode;
@@ -36,7 +34,7 @@ public final class ValueSupplier3 implements ActionCallback4 {
                 String string = (String)((MutableState)appSettings.textState).getValue();
                 // Pairs the text with whether the status is an ActiveStatus.
                 Boolean bl2 = appSettings.getStatus() instanceof ActiveStatus;
-                return new Pair(string, bl2);
+                return new ValuePair(string, bl2);
             }
             case 2: {
                 return (String)((MutableState)appSettings.textState).getValue();
@@ -59,7 +57,7 @@ public final class ValueSupplier3 implements ActionCallback4 {
                     }
                 }
                 Boolean bl5 = anyChecked;
-                return new Pair(bl4, bl5);
+                return new ValuePair(bl4, bl5);
             }
             case 0: {
                 return (String)((MutableState)appSettings.textState).getValue();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 public class ValueSupplier6 implements ActionCallback4 {
    public final ResolutionContext owner;
@@ -20,6 +19,6 @@ public class ValueSupplier6 implements ActionCallback4 {
       ResolutionContext context = this.owner;
       ResolverComponent component = context.components.memberResolver;
       DeclarationKey key = this.resolver.key;
-      return CollectionsKt.toList(((ResolverImpl)component).resolve(key, context));
+      return ListUtils2.toList(((ResolverImpl)component).resolve(key, context));
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
-
 public final class ValueTimeMark implements ComparableTimeMark {
     public final long reading;
 
@@ -20,7 +18,7 @@ public final class ValueTimeMark implements ComparableTimeMark {
         }
         long reading2 = ((ValueTimeMark) other).reading;
         int timeUnitCode = wzp.b;
-        return PaddingModifiers.d0(reading, reading2, DurationUnit.NANOSECONDS);
+        return PaddingModifiers.d0(reading, reading2, TimeUnit2.NANOSECONDS);
     }
 
     @Override
@@ -30,7 +28,7 @@ public final class ValueTimeMark implements ComparableTimeMark {
 
     public static long elapsedNow(long reading) {
         long now = wzp.a();
-        DurationUnit unit = DurationUnit.NANOSECONDS;
+        TimeUnit2 unit = TimeUnit2.NANOSECONDS;
         unit.getClass();
         // Infinite readings (Long.MIN_VALUE / Long.MAX_VALUE) give an infinite duration
         if ((1L | (reading - 1L)) == Long.MAX_VALUE) {

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class VarargsMapEmitter<K, V>(
-    private val collector: FlowCollector<Map<K, V>>,
+    private val collector: FlowCollector4<Map<K, V>>,
     private val valuePairs: Array<out Pair<K, V>>,
 ) {
     suspend operator fun invoke() {

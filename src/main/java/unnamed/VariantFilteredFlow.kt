@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class VariantFilteredFlow(
-    private val upstream: Flow<Any?>,
+    private val upstream: Flow<ValidatedResult<FinishPayEntity>?>,
     private val variant: ClubTier,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+) : Flow<ValidatedResult<FinishPayEntity>?> {
+    override suspend fun collect(collector: FlowCollector<ValidatedResult<FinishPayEntity>?>) {
         // The tier fixed at construction is applied to every upstream value, including nulls.
         upstream.collect(ValidatedResultCollector(collector, variant))
     }

@@ -1,20 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class VariantRenderers {
     /**
@@ -23,28 +11,28 @@ public abstract class VariantRenderers {
      * full-width button. There is no tap or favourite handler: only product.onClick reaches the
      * UI, through the button.
      */
-    public static final void renderVariantA(final ProductCardModel.Clickable product, final boolean value, final boolean value2, Modifier modifier, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(-1626034069);
-        Applier applier = composer.getApplier();
+    public static final void renderVariantA(final ProductCardModel.Clickable product, final boolean value, final boolean value2, CombinableContext modifier, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(-1626034069);
+        ListEditor applier = composer.a;
         // Each parameter gets its own field in $dirty: product uses bits 1-3 (4 or 2), value uses
         // 0x70 (32 or 16), value2 uses 0x380 (256 or 128), and modifier uses 0x1c00 (2048 or
         // 1024). $changed is OR-ed in first, so bits the caller already set stay set.
-        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
         // 0x493 is 1171: bit 0 plus the low bit of each of the four fields. The test yields false
         // only at exactly 1170 (2 + 16 + 128 + 1024), with bit 0 clear and every field at its
         // lower value.
-        if(composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+        if(composer.x0($dirty & 1, ($dirty & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.marker;
+            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             // If fail() returns, the throw null still raises a NullPointerException, so no node is
             // ever started without an applier.
             if(applier == null) {
@@ -54,25 +42,25 @@ public abstract class VariantRenderers {
             // Every N0 in this method has a matching D(true) further down. Three are opened here
             // (row, left column, right column) and three are closed at the header and at the end.
             // Adding or dropping a node means keeping that count equal.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             // The int hash is boxed here because updateIfChanged is handed an object, like the
             // policy, locals and modifier above it.
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             // The literal weight 1.0 always passes this check. Only a weight of zero or below
             // would reach checkArgument.
@@ -81,53 +69,53 @@ public abstract class VariantRenderers {
             }
             // The weight is capped at Float.MAX_VALUE, so 1.0 stays 1.0. Trailing padding of
             // spacing.columnGap() separates the two columns.
-            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int leftHash = Long.hashCode(composer.U());
+            LocalValues leftLocals = composer.v();
+            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
             String placeholderTag = ProductCardTestTags.adultContentPlaceholderTag;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier imageModifier = TypeUtils2.applyShape(1.0F, DeliveryHelpers.styledText(placeholderTag, emptyModifier, placeholderTag, 1.0F), false);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, DeliveryHelpers.styledText(placeholderTag, emptyModifier, placeholderTag, 1.0F), false);
             ImageResource placeholder = ImageResources.painterFor((ImageAsset)ImageAssets.placeholderImage.getValue(), composer, 0);
             ScaleModes.companion.getClass();
             ColorUtils2.renderPainter(placeholder, null, imageModifier, null, ScaleModeValues.defaultScale, 0.0F, null, composer, ImageResource.$stable | 0x6030, 104);
             CoroutineRunner2.startBlock(composer, 6);
-            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Clickable.stable;
             // $dirty & 0x7e forwards the product field (bits 1-3) and the value field (0x70)
             // unchanged, because they are the first two arguments here too.
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.endNode();
+            composer.D(true);
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int rightHash = Long.hashCode(composer.U());
+            LocalValues rightLocals = composer.v();
+            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -137,7 +125,7 @@ public abstract class VariantRenderers {
             titleTag.getClass();
             // When value is true, withNoIndication is chained onto the title modifier. Otherwise
             // only emptyModifier is appended.
-            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = product.data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -151,9 +139,9 @@ public abstract class VariantRenderers {
             // This weighted filler sits between the title and the button, so the button lands at
             // the bottom of the right column.
             SharedUtils2.updateComposable(composer, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-            ExecuteCallback onClick = product.onClick;
+            ActionCallback onClick = product.onClick;
             String buttonLabel = SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.showProductLabel.getValue(), composer, 0);
             String buttonTag = ProductCardTestTags.showRestrictedProductTag;
             // value2 sits at 0x380 in $dirty and is the tenth argument here, so $dirty << 21 &
@@ -161,17 +149,17 @@ public abstract class VariantRenderers {
             // belongs to other argument slots.
             LabelledButtons.LabelledButton(buttonLabel, buttonModifier, buttonSize, null, null, null, null, null, onClick, value2, false, 0.0F, 0.0F, null, null, null, null, null,
                     null, EmptyAttributes.instance, buttonTag, false, false, null, composer, $dirty << 21 & 0x70000000 | 0x180, 805306368, 0, 65535224);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart lambda gets the original $changed, not $dirty, together with the same four
         // arguments.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
-            scope.updateScope(new ClickableCardRestart(product, value, value2, modifier, $changed));
+            scope.updater = new ClickableCardRestart(product, value, value2, modifier, $changed);
         }
     }
 
@@ -181,51 +169,51 @@ public abstract class VariantRenderers {
      * preview that always uses ImageSize.LARGE. A null imageSize throws on ordinal() before any
      * work is done.
      */
-    public static final void renderVariantB(final ProductCardModel.Text product, final boolean value, final ImageSize imageSize, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(-547342524);
-        Applier applier = composer.getApplier();
+    public static final void renderVariantB(final ProductCardModel.Text product, final boolean value, final ImageSize imageSize, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(-547342524);
+        ListEditor applier = composer.a;
         // The field layout matches the other variants, but imageSize is compared through its
         // ordinal. onTap sits at 0xe000 (16384 or 8192) and onFavoriteTap at 0x70000 (131072 or
         // 65536).
-        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(imageSize.ordinal()) ? 256 : 128)
-                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
+        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.c(imageSize.ordinal()) ? 256 : 128)
+                | (composer.p(modifier) ? 2048 : 1024) | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
         // 0x12493 takes bit 0 plus the low bit of all six fields. The value 74898 is 2 + 16 + 128
         // + 1024 + 8192 + 65536, so the test is false only when every field is at its lower value.
-        if(composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            Modifier columnModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.bottomGap(), 7);
+        if(composer.x0($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            TraceMarker marker = ComposeTrace.marker;
+            CombinableContext columnModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.bottomGap(), 7);
             VerticalArrangement topArrangement = Arrangements.top;
             LayoutAlignment.companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentCompanion.start, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            int columnHash = Long.hashCode(composer.U());
+            LocalValues columnLocals = composer.v();
+            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if(applier == null) {
                 Assertions.fail();
                 throw null;
             }
             // Two nodes are opened in this method (the column and the rating row) and both are
             // closed by the D(true) calls below.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, columnHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
             float imageExtent;
             // Only SMALL and LARGE produce a width. Any other constant goes to throwNoMatch. The
@@ -247,20 +235,20 @@ public abstract class VariantRenderers {
                     return;
                 }
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier imageModifier = SizeModifiers.width(emptyModifier, imageExtent);
-            // The onTap field reads exactly 16384 only when composer.changedInstance(onTap) was true or the
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext imageModifier = SizeModifiers.width(emptyModifier, imageExtent);
+            // The onTap field reads exactly 16384 only when composer.e(onTap) was true or the
             // caller set that bit. Either condition, or an empty slot, replaces the stored tap
             // wrapper.
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.rememberedValue();
-            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
+            Object tapCallback = composer.s0();
+            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
                 // The 6 is this method's own selector. Each DelegateInvoker3 built in this file
                 // passes a different number (B 6, C 8, D 7, E 4, F 5, H 3).
                 tapCallback = new DelegateInvoker3(6, onTap);
-                composer.updateRememberedValue(tapCallback);
+                composer.U0(tapCallback);
             }
-            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             int valueFlags = $dirty & 0x70;
@@ -269,16 +257,16 @@ public abstract class VariantRenderers {
             // onFavoriteTap field matches onFavoriteTap as the sixth.
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             BiasAlignments.Vertical centerVertically = AlignmentCompanion.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int ratingHash = Long.hashCode(composer.U());
+            LocalValues ratingLocals = composer.v();
+            CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, ratingPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
@@ -290,13 +278,13 @@ public abstract class VariantRenderers {
             // The stars and their formatted text both come from data.rating. valueFlags carries
             // only the value field, because value is again the second argument.
             StarRatingSection.StarRating(ratingModifier, value, rating, null, false, false, false, ComposeUtils3.formatDecimal(rating, composer), composer, valueFlags, 120);
-            Modifier countModifier = ComposeUtils3.countModifier(composer);
+            CombinableContext countModifier = ComposeUtils3.countModifier(composer);
             ButtonComponents.TextButton(data.ratingCount, countModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 0, 131064);
-            composer.endNode();
+            composer.D(true);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.titleGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.titleGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -307,14 +295,14 @@ public abstract class VariantRenderers {
             // The price preview ignores this method's imageSize and always uses LARGE. valueFlags
             // keeps the value field intact.
             OfferPreviews.drawCardLayout(null, value, product.data, ImageSize.LARGE, composer, valueFlags | 0xc00, 1);
-            composer.endNode();
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
-            scope.updateScope(new ItemCompositionLambda(product, value, imageSize, modifier, onTap, onFavoriteTap, $changed, 0));
+            scope.updater = new ItemCompositionLambda(product, value, imageSize, modifier, onTap, onFavoriteTap, $changed, 0);
         }
     }
 
@@ -323,107 +311,107 @@ public abstract class VariantRenderers {
      * header. The right column holds the title, a filler and a full-width button whose label is
      * formatted from actionLabelFormat.
      */
-    public static final void renderVariantC(final ProductCardModel.Action product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(-975139450);
-        Applier applier = composer.getApplier();
+    public static final void renderVariantC(final ProductCardModel.Action product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(-975139450);
+        ListEditor applier = composer.a;
         // The fields are laid out the same as in the text card, except that value2 takes the
         // imageSize slot (256 or 128).
-        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
-        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
+                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
+        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            TraceMarker marker = ComposeTrace.marker;
+            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if(applier == null) {
                 Assertions.fail();
                 throw null;
             }
             // Three nodes are opened here (row, left column, right column), matching the three
             // D(true) calls at the header and at the end.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int leftHash = Long.hashCode(composer.U());
+            LocalValues leftLocals = composer.v();
+            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             // onTap is the fifth parameter, so its field is 0xe000. The stored wrapper is replaced
             // only when that field reads 16384 or the slot is still empty.
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.rememberedValue();
-            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
+            Object tapCallback = composer.s0();
+            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
                 tapCallback = new DelegateInvoker3(8, onTap);
-                composer.updateRememberedValue(tapCallback);
+                composer.U0(tapCallback);
             }
-            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             // The fourth argument is false here, as in most variants. Only the out-of-stock card
             // passes true.
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Action.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.endNode();
+            composer.D(true);
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int rightHash = Long.hashCode(composer.U());
+            LocalValues rightLocals = composer.v();
+            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -431,7 +419,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -446,9 +434,9 @@ public abstract class VariantRenderers {
             float bottomGap = LocalHolder.currentValue(composer).spacing.itemGap();
             // The top padding is spacing.buttonGap() and the bottom padding is spacing.itemGap().
             // Both are applied before fillMaxWidth.
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
+            CombinableContext buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-            ExecuteCallback onClick = product.onClick;
+            ActionCallback onClick = product.onClick;
             StatusInfo labelFormat = (StatusInfo)ThemeTokens10.actionLabelFormat.getValue();
             // shortName is used whenever it is non-null, even if it is empty. Only null falls back
             // to data.name.
@@ -458,17 +446,17 @@ public abstract class VariantRenderers {
             LabelledButtons.LabelledButton(SerializationHelpers.collectAsStringStateWithArgs(labelFormat, new Object[]{shortName == null ? data.name : shortName}, composer), buttonModifier, buttonSize, null, null, null, null, null, onClick,
                     value2, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyAttributes.instance, null, false, false, null, composer,
                     $dirty << 21 & 0x70000000 | 0x180, 805306368, 0, 66583800);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
             // Each DeliveryScreenLambda created in this file carries a different trailing number
             // (C 7, D 6, E 4, F 5), with the original $changed.
-            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 7));
+            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 7);
         }
     }
 
@@ -477,78 +465,78 @@ public abstract class VariantRenderers {
      * title, and its button is labelled from filterButtonLabel. The button gets product.attributes
      * rather than EmptyAttributes.instance.
      */
-    public static final void renderVariantD(final ProductCardModel.Filtered product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(1674325414);
-        Applier applier = composer.getApplier();
-        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
-        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+    public static final void renderVariantD(final ProductCardModel.Filtered product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(1674325414);
+        ListEditor applier = composer.a;
+        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
+                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
+        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            TraceMarker marker = ComposeTrace.marker;
+            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if(applier == null) {
                 Assertions.fail();
                 throw null;
             }
             // Three nodes are opened (row, left column, right column) and the header and the end
             // close them.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int leftHash = Long.hashCode(composer.U());
+            LocalValues leftLocals = composer.v();
+            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.rememberedValue();
-            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
+            Object tapCallback = composer.s0();
+            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
                 tapCallback = new DelegateInvoker3(7, onTap);
-                composer.updateRememberedValue(tapCallback);
+                composer.U0(tapCallback);
             }
-            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             // valueFlags isolates the value field (0x70) so it can be passed to callees that take
@@ -556,25 +544,25 @@ public abstract class VariantRenderers {
             int valueFlags = $dirty & 0x70;
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Filtered.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.endNode();
+            composer.D(true);
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int rightHash = Long.hashCode(composer.U());
+            LocalValues rightLocals = composer.v();
+            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -582,7 +570,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = product.data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -595,23 +583,23 @@ public abstract class VariantRenderers {
             CoroutineRunner2.fillSpace(columnScope, composer, 6);
             OfferPreviews.drawCardLayout(null, value, product.data, ImageSize.LARGE, composer, valueFlags | 0xc00, 1);
             SharedUtils2.updateComposable(composer, columnScope.weight(1.0F, emptyModifier, true));
-            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             String buttonLabel = SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.filterButtonLabel.getValue(), composer, 0);
             Map attributes = product.attributes;
-            ExecuteCallback onClick = product.onClick;
+            ActionCallback onClick = product.onClick;
             // Here the second flag word is 0, while the clickable and action cards pass 805306368
             // (0x30000000) in that position.
             LabelledButtons.LabelledButton(buttonLabel, buttonModifier, ButtonSize2.MEDIUM, null, null, null, null, null, onClick, value2, false, 0.0F, 0.0F, null, null, null, null,
                     null, null, attributes, null, false, false, null, composer, $dirty << 21 & 0x70000000 | 0x180, 0, 0, 66583800);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
-            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 6));
+            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 6);
         }
     }
 
@@ -620,122 +608,122 @@ public abstract class VariantRenderers {
      * the title, a price preview built from resolved price labels, and a stepper fed from
      * product.label, product.stepperValue and product.onValueChange.
      */
-    public static final void renderVariantE(final ProductCardModel.Labeled product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(-816403076);
-        Applier applier = composer.getApplier();
-        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
-        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+    public static final void renderVariantE(final ProductCardModel.Labeled product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(-816403076);
+        ListEditor applier = composer.a;
+        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
+                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
+        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            TraceMarker marker = ComposeTrace.marker;
+            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if(applier == null) {
                 Assertions.fail();
                 throw null;
             }
             // Four nodes are opened in this method (row, left column, rating row, right column),
             // and four D(true) calls close them.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             RowWeights rowScope = RowWeights.instance;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             // The weight comes from RowWeights.instance with the same 1.0 as the other variants,
             // so this path skips the separate weight check.
-            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
+            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int leftHash = Long.hashCode(composer.U());
+            LocalValues leftLocals = composer.v();
+            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.rememberedValue();
-            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
+            Object tapCallback = composer.s0();
+            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
                 tapCallback = new DelegateInvoker3(4, onTap);
-                composer.updateRememberedValue(tapCallback);
+                composer.U0(tapCallback);
             }
-            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             int valueFlags = $dirty & 0x70;
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            Modifier ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            CombinableContext ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             // Children are centred vertically so the stars and the count line up. The 48 flag goes
             // with that alignment choice.
-            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
-            int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
+            int ratingHash = Long.hashCode(composer.U());
+            LocalValues ratingLocals = composer.v();
+            CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, ratingRowModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, ratingPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
             ComposeHelpers5.composeNodes(ratingHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, ratingMaterialized);
-            Modifier ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
+            CombinableContext ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
             Double rating = data.rating;
             StarRatingSection.StarRating(ratingModifier, value, rating, null, false, false, false, ComposeUtils3.formatDecimal(rating, composer), composer, valueFlags, 120);
-            Modifier countModifier = ComposeUtils3.countModifier(composer);
+            CombinableContext countModifier = ComposeUtils3.countModifier(composer);
             ButtonComponents.TextButton(data.ratingCount, countModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 0, 131064);
             // The first D(true) closes the rating row and the second closes the left column, both
             // before endBlock.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             CoroutineRunner2.endBlock(composer, 6);
-            Modifier rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
+            CombinableContext rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int rightHash = Long.hashCode(composer.U());
+            LocalValues rightLocals = composer.v();
+            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -743,7 +731,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -759,7 +747,7 @@ public abstract class VariantRenderers {
             SharedUtils2.updateComposable(composer, columnScope.weight(1.0F, emptyModifier, true));
             String stepperTag = ProductCardTestTags.stepperTag;
             float bottomGap = LocalHolder.currentValue(composer).spacing.itemGap();
-            Modifier stepperModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
+            CombinableContext stepperModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             String label = product.label;
             EventHandler onValueChange = product.onValueChange;
             // value2 is the tenth argument to Stepper as well, so the same << 21 shift lands it in
@@ -768,15 +756,15 @@ public abstract class VariantRenderers {
                     false, false, false, false, null, false, false, null, false, false, null, null, product.stepperValue, null, null,
                     null, false, false, false, stepperTag, null, null, onValueChange, composer, $dirty << 21 & 0x70000000 | 0xd80000, 0, 0, 0,
                     2080372014, 27);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
-            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 4));
+            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 4);
         }
     }
 
@@ -785,73 +773,73 @@ public abstract class VariantRenderers {
      * fourth argument, the rating row carries a small badge instead of a count, and a
      * Tertiary-style button is labelled from secondaryButtonLabel.
      */
-    public static final void renderVariantF(final ProductCardModel.OutOfStock product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(1377312292);
-        Applier applier = composer.getApplier();
-        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
-        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+    public static final void renderVariantF(final ProductCardModel.OutOfStock product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(1377312292);
+        ListEditor applier = composer.a;
+        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
+                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
+        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            TraceMarker marker = ComposeTrace.marker;
+            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if(applier == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             RowWeights rowScope = RowWeights.instance;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int leftHash = Long.hashCode(composer.U());
+            LocalValues leftLocals = composer.v();
+            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.rememberedValue();
-            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
+            Object tapCallback = composer.s0();
+            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
                 tapCallback = new DelegateInvoker3(5, onTap);
-                composer.updateRememberedValue(tapCallback);
+                composer.U0(tapCallback);
             }
-            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             int valueFlags = $dirty & 0x70;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
@@ -860,27 +848,27 @@ public abstract class VariantRenderers {
             // drops bit 3 (8) for that fourth argument.
             PriceUtils3.renderProductCard(cardModifier, value, data, true, 0.0F, onFavoriteTap, composer, valueFlags | 0xc00 | $dirty & 0x70000, 16);
             CoroutineRunner2.startBlock(composer, 6);
-            Modifier ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
-            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
-            int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            CombinableContext ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
+            int ratingHash = Long.hashCode(composer.U());
+            LocalValues ratingLocals = composer.v();
+            CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, ratingRowModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, ratingPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
             ComposeHelpers5.composeNodes(ratingHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, ratingMaterialized);
-            Modifier ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
+            CombinableContext ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
             Double rating = data.rating;
             StarRatingSection.StarRating(ratingModifier, value, rating, null, false, false, false, ComposeUtils3.formatDecimal(rating, composer), composer, valueFlags, 120);
             // The badge is drawn without the TCX variant's styling flag.
-            boolean notTcx = LocalHolder.currentValue(composer).variant != ClubTier.TCX;
+            boolean notTcx = LocalHolder.currentValue(composer).variant != ThemeVariant.TCX;
             BadgeSize badgeSize = BadgeSize.SMALL;
             // The badge colours are the secondary icon colour and the tertiary text colour from
             // the current theme.
@@ -889,20 +877,20 @@ public abstract class VariantRenderers {
                     null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false,
                     notTcx, composer, 384, 0, 0, 4194281);
             // These two D(true) calls close the rating row and then the left column.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             CoroutineRunner2.endBlock(composer, 6);
-            Modifier rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
+            CombinableContext rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int rightHash = Long.hashCode(composer.U());
+            LocalValues rightLocals = composer.v();
+            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -910,7 +898,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -924,23 +912,23 @@ public abstract class VariantRenderers {
             // weight of 1.0 still yields 1.0.
             SharedUtils2.updateComposable(composer, new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             float bottomGap = LocalHolder.currentValue(composer).spacing.itemGap();
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
+            CombinableContext buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-            ExecuteCallback onClick = product.onClick;
+            ActionCallback onClick = product.onClick;
             // The 0xd80 here, against 0x180 in the other buttons, goes with the extra
             // ButtonStyle.Tertiary argument.
             LabelledButtons.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.secondaryButtonLabel.getValue(), composer, 0), buttonModifier, buttonSize, ButtonStyle.Tertiary, null, null, null, null, onClick, value2,
                     false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyAttributes.instance, null, false, false, null, composer,
                     $dirty << 21 & 0x70000000 | 0xd80, 805306368, 0, 66583792);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
-            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 5));
+            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 5);
         }
     }
 
@@ -948,22 +936,22 @@ public abstract class VariantRenderers {
      * A null product, imageSize or onClick throws from getClass() at entry, before any
      * composition. modifier, options and both handlers are not checked.
      */
-    public static final void renderFramedContent(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ExecuteCallback onClick, Modifier modifier, Map options, TapHandler onTap,
-            EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+    public static final void renderFramedContent(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, CombinableContext modifier, Map options, TapHandler onTap,
+            EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
         product.getClass();
         imageSize.getClass();
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(-1517102708);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(-1517102708);
         // The fields are ordered as the nine parameters, from enabled (4 or 2) to onFavoriteTap
         // (67108864 or 33554432), each three bits wide.
-        int $dirty = $changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(product) ? 256 : 128)
-                | (composer.changed(imageSize.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
-                | (composer.changed(options) ? 1048576 : 524288) | (composer.changedInstance(onTap) ? 8388608 : 4194304) | (composer.changedInstance(onFavoriteTap) ? 67108864 : 33554432);
+        int $dirty = $changed | (composer.a(enabled) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.p(product) ? 256 : 128)
+                | (composer.c(imageSize.ordinal()) ? 2048 : 1024) | (composer.e(onClick) ? 16384 : 8192) | (composer.p(modifier) ? 131072 : 65536)
+                | (composer.p(options) ? 1048576 : 524288) | (composer.e(onTap) ? 8388608 : 4194304) | (composer.e(onFavoriteTap) ? 67108864 : 33554432);
         // 0x2492493 takes bit 0 and the low bit of all nine fields. 38347922 is 0x2492492, the
         // value when every field is at its lower value.
-        if(composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
+        if(composer.x0($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            TraceMarker marker = ComposeTrace.marker;
             long surfaceColor = ColorValues.toLong(LocalHolder.currentValue(composer).surface);
             DpCompanion dpCompanion = DpConstants.companion;
             // The same modifier is given both to the container and to the content lambda. $dirty
@@ -973,13 +961,13 @@ public abstract class VariantRenderers {
                     $dirty >> 3 & 0xe000 | 0x30d80, 0);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
             // Both ProductCardRestart uses in this file pass the original $changed, with 0 here
             // and 1 in renderProductList.
-            scope.updateScope(new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 0));
+            scope.updater = new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 0);
         }
     }
 
@@ -988,19 +976,19 @@ public abstract class VariantRenderers {
      * card attributes and logs through the metrics logger when the card is clicked. Unlike
      * renderFramedContent, the arguments are not null-checked at entry.
      */
-    public static final void renderProductList(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ExecuteCallback onClick, Modifier modifier, Map options, TapHandler onTap,
-            EventHandler onFavoriteTap, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(1369739819);
-        int $dirty = $changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(product) ? 256 : 128)
-                | (composer.changed(imageSize.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
-                | (composer.changed(options) ? 1048576 : 524288) | (composer.changedInstance(onTap) ? 8388608 : 4194304) | (composer.changedInstance(onFavoriteTap) ? 67108864 : 33554432);
-        if(composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            MetricsLogger metricsLogger = (MetricsLogger)composer.consume(LocalDensityKey.local);
+    public static final void renderProductList(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, CombinableContext modifier, Map options, TapHandler onTap,
+            EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(1369739819);
+        int $dirty = $changed | (composer.a(enabled) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.p(product) ? 256 : 128)
+                | (composer.c(imageSize.ordinal()) ? 2048 : 1024) | (composer.e(onClick) ? 16384 : 8192) | (composer.p(modifier) ? 131072 : 65536)
+                | (composer.p(options) ? 1048576 : 524288) | (composer.e(onTap) ? 8388608 : 4194304) | (composer.e(onFavoriteTap) ? 67108864 : 33554432);
+        if(composer.x0($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            TraceMarker marker = ComposeTrace.marker;
+            MetricsLogger metricsLogger = (MetricsLogger)composer.t(LocalDensityKey.local);
             // properties is rebuilt on every pass. LinkedHashMap keeps the order produced by
             // merge.
-            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composer), options);
+            LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composer), options);
             LinkedHashMap properties = new LinkedHashMap<>();
             // Attributes with an empty key are left out.
             for(Map.Entry entry : (Set<Map.Entry>)merged.entrySet()) {
@@ -1013,36 +1001,36 @@ public abstract class VariantRenderers {
             String tag = ProductCardTestTags.cardTag;
             // The test tag is derived from the product title, so two cards with the same title
             // share a tag.
-            Modifier taggedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, ProductCardTestTags.prefixed(product.cardData().title)), 1.0F);
+            CombinableContext taggedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, ProductCardTestTags.prefixed(product.cardData().title)), 1.0F);
             DpCompanion dpCompanion = DpConstants.companion;
             // The card receives the filtered properties under "product", so entries with empty
             // keys never reach it.
-            Modifier cardModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.sizeIn(taggedModifier, 200.0F, 0.0F, 2), "product", properties);
+            CombinableContext cardModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.sizeIn(taggedModifier, 200.0F, 0.0F, 2), "product", properties);
             CornerColors colors = CornerColors.of(CommonUtilsKt.getPlainColors(composer), LocalHolder.currentValue(composer).colors.getBackground().getCard(), 0L, 14);
-            RoundedCornerShape shape = CornerShapes.rounded(16.0F);
+            CloseButtonShape shape = CornerShapes.rounded(16.0F);
             InteractionColors elevation = CommonUtilsKt.createSpacing(0.0F, 62);
             // The plain | evaluates composer.e for both the logger and properties on every pass.
             // Using || would skip the later calls once an earlier one is true. onClick's field is
             // 0xe000.
-            boolean callbackChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(properties) | ($dirty & 0xe000) == 16384;
-            Object clickCallback = composer.rememberedValue();
-            if(callbackChanged || clickCallback == Composer.Companion.getEmpty()) {
+            boolean callbackChanged = composer.e(metricsLogger) | composer.e(properties) | ($dirty & 0xe000) == 16384;
+            Object clickCallback = composer.s0();
+            if(callbackChanged || clickCallback == ComposerEmpty.empty) {
                 // The click callback captures the logger, the filtered properties and onClick, so
                 // it is rebuilt when any of the three changes.
                 clickCallback = new WidgetActionCallback(metricsLogger, properties, onClick, 13);
-                composer.updateRememberedValue(clickCallback);
+                composer.U0(clickCallback);
             }
             // Each call to this method passes a new StateContentLambda holding product, enabled,
             // value, onTap, onFavoriteTap and imageSize.
-            SharedUtilsKt.ActionButton((ExecuteCallback)clickCallback, cardModifier, false, shape, colors, elevation, ComposableLambdas.composableLambda(-384868896, new StateContentLambda(product, enabled, value, onTap, onFavoriteTap, imageSize), composer), composer,
+            SharedUtilsKt.ActionButton((ActionCallback)clickCallback, cardModifier, false, shape, colors, elevation, ComposableLambdas.composableLambda(-384868896, new StateContentLambda(product, enabled, value, onTap, onFavoriteTap, imageSize), composer), composer,
                     100663296, 196);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
-            scope.updateScope(new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 1));
+            scope.updater = new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 1);
         }
     }
 
@@ -1050,92 +1038,92 @@ public abstract class VariantRenderers {
      * Row of fixed rounded boxes sized from the theme's corner radius and fixed widths. It reads
      * no product data and depends only on modifier.
      */
-    public static final void renderDividerRows(Modifier modifier, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(-383630272);
-        Applier applier = composer.getApplier();
+    public static final void renderDividerRows(CombinableContext modifier, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(-383630272);
+        ListEditor applier = composer.a;
         // modifier is the only parameter, so its field is the 2-bit value 4 or 2. The test at 879
         // is false only when ($dirty & 3) equals 2.
-        int $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        if(composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
+        int $dirty = (composer.p(modifier) ? 4 : 2) | $changed;
+        if(composer.x0($dirty & 1, ($dirty & 3) != 2)) {
+            TraceMarker marker = ComposeTrace.marker;
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if(applier == null) {
                 Assertions.fail();
                 throw null;
             }
             // Three nodes are opened (row, left column, right column), and the D(true) calls at
             // 939, 968 and 969 close them.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             // Unlike the cards, this fill modifier is not passed through applyWeight.
-            Modifier leftModifier = PaddingModifiers.padding(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
+            CombinableContext leftModifier = PaddingModifiers.padding(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int leftHash = Long.hashCode(composer.U());
+            LocalValues leftLocals = composer.v();
+            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.clip(TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()))), composer, 0);
             CoroutineRunner2.startBlock(composer, 6);
-            Modifier lineModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            CombinableContext lineModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             DpCompanion dpCompanion = DpConstants.companion;
             BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.width(lineModifier, 16.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()))), composer, 0);
-            composer.endNode();
+            composer.D(true);
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             FillModifier rightModifier = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int rightHash = Long.hashCode(composer.U());
+            LocalValues rightLocals = composer.v();
+            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -1151,15 +1139,15 @@ public abstract class VariantRenderers {
             CoroutineRunner2.fillSpace(columnScope, composer, 6);
             BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.width(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 44.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()))), composer, 0);
             CoroutineRunner2.edgeSpace(columnScope, composer, 6);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
-            scope.updateScope(new ComposableBlockLambda(modifier, $changed, 23));
+            scope.updater = new ComposableBlockLambda(modifier, $changed, 23);
         }
     }
 
@@ -1167,83 +1155,83 @@ public abstract class VariantRenderers {
      * Unavailable product. It uses the action-card layout but has no button: the right column ends
      * with the title, a filler and a LARGE price preview. There is no value2 parameter.
      */
-    public static final void renderVariantH(final ProductCardModel.Unavailable product, final boolean value, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
-        composer.startRestartGroup(509017314);
-        Applier applier = composer.getApplier();
+    public static final void renderVariantH(final ProductCardModel.Unavailable product, final boolean value, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+        composer.L0(509017314);
+        ListEditor applier = composer.a;
         // With value2 absent, modifier moves to 0x380 (256 or 128), onTap to 0x1c00 (2048 or 1024)
         // and onFavoriteTap to 0xe000 (16384 or 8192).
-        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
-                | (composer.changedInstance(onFavoriteTap) ? 16384 : 8192);
+        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.p(modifier) ? 256 : 128) | (composer.e(onTap) ? 2048 : 1024)
+                | (composer.e(onFavoriteTap) ? 16384 : 8192);
         // 0x2493 takes bit 0 and the low bits of five fields. 9362 is 2 + 16 + 128 + 1024 + 8192.
-        if(composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            ColorToken marker = ComposeTrace.marker;
-            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+        if(composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            TraceMarker marker = ComposeTrace.marker;
+            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if(applier == null) {
                 Assertions.fail();
                 throw null;
             }
             // Three nodes are opened (row, left column, right column) and three D(true) calls
             // close them.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int leftHash = Long.hashCode(composer.U());
+            LocalValues leftLocals = composer.v();
+            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            CombinableContext emptyModifier = EmptyModifier.instance;
+            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             // onTap sits one slot lower than in the other tapped variants, so the test is 0x1c00
             // == 2048 instead of 0xe000 == 16384.
             int tapChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object tapCallback = composer.rememberedValue();
-            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
+            Object tapCallback = composer.s0();
+            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
                 tapCallback = new DelegateInvoker3(3, onTap);
-                composer.updateRememberedValue(tapCallback);
+                composer.U0(tapCallback);
             }
-            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             int valueFlags = $dirty & 0x70;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
@@ -1251,25 +1239,25 @@ public abstract class VariantRenderers {
             // in renderProductCard. The value field is passed as it is.
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty << 3 & 0x70000 | valueFlags, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Unavailable.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.endNode();
+            composer.D(true);
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            int rightHash = Long.hashCode(composer.U());
+            LocalValues rightLocals = composer.v();
+            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            composer.N0();
+            if(composer.S) {
+                composer.u(constructor);
             }
             else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -1277,7 +1265,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = product.data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -1286,16 +1274,16 @@ public abstract class VariantRenderers {
                     24960, 110584);
             CoroutineRunner2.fillSpace(ColumnWeights.instance, composer, 6);
             OfferPreviews.drawCardLayout(null, value, product.data, ImageSize.LARGE, composer, valueFlags | 0xc00, 1);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if(scope != null) {
             // The original $changed is passed on, and the trailing 9 goes with RestartLambda.
-            scope.updateScope(new RestartLambda(product, value, modifier, onTap, onFavoriteTap, $changed, 9));
+            scope.updater = new RestartLambda(product, value, modifier, onTap, onFavoriteTap, $changed, 9);
         }
     }
 }

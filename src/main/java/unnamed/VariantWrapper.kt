@@ -30,8 +30,6 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.crypto.NoSuchPaddingException
 import kotlinx.coroutines.tasks.await
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.DrawContext as DrawTarget
 import ru.seltevel.app.browser.BrowserActivity
 
 // Multi-purpose wrapper: kind selects the role, target holds the wrapped object.
@@ -572,15 +570,4 @@ class VariantWrapper : SpringAnimations, ErrorReporter, EnginePolicy, ListCallba
             }
         }
     }
-}
-
-private fun DrawTarget.canvas(): androidx.compose.ui.graphics.Canvas = canvas
-
-// The drawing size packed as one long: the width's raw float bits in the upper 32 bits, the
-// height's in the lower ones.
-private fun DrawTarget.size(): Long =
-    (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
-
-private fun DrawTarget.resize(packedSize: Long) {
-    size = Size(Float.fromBits((packedSize shr 32).toInt()), Float.fromBits((packedSize and 0xffffffffL).toInt()))
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class VddInvoker implements Function2 {
     public final int kind;
     public final DeliveryTime target;
@@ -21,10 +17,10 @@ public final class VddInvoker implements Function2 {
         int intValue = ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                OrderDetailScreenKt.DeliveryTimeText(deliveryTime, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDetailScreenKt.DeliveryTimeText(deliveryTime, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             default:
-                OrderDetailScreenKt.DeliveryTimeText(deliveryTime, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDetailScreenKt.DeliveryTimeText(deliveryTime, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset as Amount4
 import kotlinx.serialization.KSerializer
-import unnamed.AnimatedVector2DefaultSerializer.INSTANCE as AnimatedVector2DefaultSerializer
-import unnamed.AnimatedVector2Serializer.INSTANCE as AnimatedVector2Serializer
 
 /**
  * Encodes a two-component vector as one packed Long; every subtype builds its Amount4 from that
@@ -81,7 +78,7 @@ sealed class Vec2Value : Vector2Base() {
             val currentAnimator = animator
             val currentSid = sid
             return if (currentSid != null) {
-                val resolver = context.composition.resolver
+                val resolver = context.config.resolver
                 val result = resolver.lookup(currentSid, context)
                 if (result != null) {
                     result.resolvePacked(context)

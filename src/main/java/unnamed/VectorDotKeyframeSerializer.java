@@ -5,24 +5,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 4 are frame, value, hold, inTangent and outTangent, fixed by the descriptor
  * built in the static block.
  */
-public final class VectorDotKeyframeSerializer implements GeneratedSerializer {
+public final class VectorDotKeyframeSerializer implements pdi {
     public static final VectorDotKeyframeSerializer INSTANCE = new VectorDotKeyframeSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
         // The array order must match the element indices 0 to 4 in the descriptor.
-        KSerializer inTangentSerializer = BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE);
-        return new KSerializer[]{lwg.a, awg.c, BooleanSerializer.INSTANCE, inTangentSerializer, BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
+        KSerializer inTangentSerializer = BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE);
+        return new KSerializer[]{lwg.a, awg.c, rc4.a, inTangentSerializer, BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +27,7 @@ public final class VectorDotKeyframeSerializer implements GeneratedSerializer {
         // keyframe with only frame and value gives mask 3, which is passed to Keyframe2.
         int mask = 0;
         SerialDescriptor desc = VectorDotKeyframeSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        tta input = decoder.b(desc);
         boolean reading = true;
         float[] value = null;
         boolean hold = false;
@@ -39,33 +35,33 @@ public final class VectorDotKeyframeSerializer implements GeneratedSerializer {
         FloatPairModel inTangent = null;
         FloatPairModel outTangent = null;
         while (reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             // -1 ends the object. Any index above 4 goes to zyj.h, and null is returned without
             // calling c.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                frame = input.decodeFloatElement(desc, 0);
+                frame = input.u(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                value = (float[])input.decodeSerializableElement(desc, 1, awg.c, value);
+                value = (float[])input.y(desc, 1, awg.c, value);
                 mask |= 2;
             } else if (index == 2) {
-                hold = input.decodeBooleanElement(desc, 2);
+                hold = input.B(desc, 2);
                 mask |= 4;
             } else if (index == 3) {
-                inTangent = (FloatPairModel)input.decodeNullableSerializableElement(desc, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
+                inTangent = (FloatPairModel)input.j(desc, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
                 mask |= 8;
             } else if (index != 4) {
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             } else {
-                outTangent = (FloatPairModel)input.decodeNullableSerializableElement(desc, 4, BezierInterpolationSerializer.INSTANCE, outTangent);
+                outTangent = (FloatPairModel)input.j(desc, 4, BezierInterpolationSerializer.INSTANCE, outTangent);
                 mask |= 16;
             }
         }
 
-        input.endStructure(desc);
+        input.c(desc);
         return new Keyframe2(mask, frame, value, hold, inTangent, outTangent, null);
     }
 
@@ -79,25 +75,25 @@ public final class VectorDotKeyframeSerializer implements GeneratedSerializer {
         Keyframe2 keyframe = (Keyframe2)value;
         keyframe.getClass();
         SerialDescriptor desc = VectorDotKeyframeSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        uta output = encoder.b(desc);
         float frame = keyframe.frame;
         FloatPairModel outTangent = keyframe.outTangent;
         FloatPairModel inTangent = keyframe.inTangent;
         boolean hold = keyframe.hold;
-        output.encodeFloatElement(desc, 0, frame);
-        output.encodeSerializableElement(desc, 1, awg.c, keyframe.value);
+        output.t(desc, 0, frame);
+        output.f(desc, 1, awg.c, keyframe.value);
         // Optional elements are written only when they differ from their defaults, false or null,
         // unless output.p asks for every element. frame and value are always written.
-        if (output.shouldEncodeElementDefault(desc, 2) || hold) {
-            output.encodeBooleanElement(desc, 2, hold);
+        if (output.p(desc) || hold) {
+            output.y(desc, 2, hold);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || inTangent != null) {
-            output.encodeNullableSerializableElement(desc, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
+        if (output.p(desc) || inTangent != null) {
+            output.i(desc, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || outTangent != null) {
-            output.encodeNullableSerializableElement(desc, 4, BezierInterpolationSerializer.INSTANCE, outTangent);
+        if (output.p(desc) || outTangent != null) {
+            output.i(desc, 4, BezierInterpolationSerializer.INSTANCE, outTangent);
         }
-        output.endStructure(desc);
+        output.c(desc);
     }
 
     static {

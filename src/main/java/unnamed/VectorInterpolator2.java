@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Animates each component on its own through animators.get(i). The three result vectors are
  * created on first use and then reused, so each call overwrites the vector the previous call
@@ -49,7 +47,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         for (int i = 0; i < size; i++) {
             AnimVector current = this.endVelocityVector;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
+                ObjectsUtil.throwUninitialized("endVelocityVector");
                 throw null;
             }
             current.set(this.animators.get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
@@ -58,7 +56,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
+        ObjectsUtil.throwUninitialized("endVelocityVector");
         throw null;
     }
 
@@ -74,7 +72,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         for (int i = 0; i < size; i++) {
             AnimVector current = this.velocityVector;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+                ObjectsUtil.throwUninitialized("velocityVector");
                 throw null;
             }
             current.set(this.animators.get(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
@@ -83,7 +81,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+        ObjectsUtil.throwUninitialized("velocityVector");
         throw null;
     }
 
@@ -99,7 +97,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         for (int i = 0; i < size; i++) {
             AnimVector current = this.valueVector;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                ObjectsUtil.throwUninitialized("valueVector");
                 throw null;
             }
             current.set(this.animators.get(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
@@ -108,7 +106,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+        ObjectsUtil.throwUninitialized("valueVector");
         throw null;
     }
 }

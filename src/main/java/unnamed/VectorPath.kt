@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
-import androidx.compose.ui.graphics.Path as PathBuilder
 
 /**
  * A path through [vertices] made of cubic segments whose control points are the vertices moved by
@@ -33,8 +32,8 @@ internal class VectorPath(
                 val nextVert = vertices[i]
                 // Missing tangent entries fall back to AppUtils2.zeroOffset, so the tangent lists
                 // may be shorter than vertices.
-                val prevOut = outTangents.getOrNull(i - 1) ?: zeroOffset // c1 offset
-                val nextIn = inTangents.getOrNull(i) ?: zeroOffset // c2 offset
+                val prevOut = outTangents.getOrNull(i - 1) ?: AppUtils2.zeroOffset // c1 offset
+                val nextIn = inTangents.getOrNull(i) ?: AppUtils2.zeroOffset // c2 offset
                 // Previous vertex (0,0) with out tangent (1,2) gives c1 = (1,2).
                 val c1 = prev[0] + prevOut[0] packTo prev[1] + prevOut[1]
                 val c2 = nextVert[0] + nextIn[0] packTo nextVert[1] + nextIn[1]
@@ -52,8 +51,8 @@ internal class VectorPath(
     private fun addClosingSegment() {
         val firstVert = vertices[0]
         val lastVert = vertices.last()
-        val lastOut = outTangents.getOrNull(vertices.size - 1) ?: zeroOffset
-        val firstIn = inTangents.getOrNull(0) ?: zeroOffset
+        val lastOut = outTangents.getOrNull(vertices.size - 1) ?: AppUtils2.zeroOffset
+        val firstIn = inTangents.getOrNull(0) ?: AppUtils2.zeroOffset
         val c1 = lastVert[0] + lastOut[0] packTo lastVert[1] + lastOut[1]
         val c2 = firstVert[0] + firstIn[0] packTo firstVert[1] + firstIn[1]
         segments += Segment(c1, c2, packFloatPairToLong(firstVert))
@@ -146,18 +145,4 @@ internal class VectorPath(
 
     private val Long.y: Float
         get() = Float.fromBits((this and 0xffffffffL).toInt())
-
-    /** One cubic piece: both control points and the end point, packed like [startPoint]. */
-    private class Segment(
-        var control1: Long = 0L,
-        var control2: Long = 0L,
-        var end: Long = 0L,
-    )
-
-    /** Packs a vertex's x and y, as [packTo] does. */
-    private fun packFloatPairToLong(point: FloatArray): Long = point[0] packTo point[1]
-
-    /** Linear interpolation of both packed coordinates; fraction 0 gives [from], 1 gives [to]. */
-    private fun lerpPacked(from: Long, to: Long, fraction: Float): Long =
-        (from.x + (to.x - from.x) * fraction) packTo (from.y + (to.y - from.y) * fraction)
 }

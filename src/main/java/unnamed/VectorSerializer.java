@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes Vector as four elements. Only id is required.
@@ -23,7 +18,7 @@ public final class VectorSerializer implements GeneratedSerializer {
    static {
       VectorSerializer serializer = new VectorSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("Vector", serializer, 4);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("Vector", serializer, 4);
       // The flag marks an element optional, so value, expression and keyframes may be absent from
       // the input.
       pluginDescriptor.addElement("id", false);
@@ -38,13 +33,13 @@ public final class VectorSerializer implements GeneratedSerializer {
       // Entry 3 of Vector.serializers supplies the keyframes serializer. All three methods use
       // that same entry.
       LazyValue[] serializers = Vector.serializers;
-      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue())};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.c(FloatArraySerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)serializers[3].getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      StructuredDecoder composite = decoder.b(descriptor);
       LazyValue[] serializers = Vector.serializers;
       String id = null;
       float[] value = null;
@@ -56,7 +51,7 @@ public final class VectorSerializer implements GeneratedSerializer {
       int mask = 0;
 
       while (reading) {
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.q(descriptor);
          // -1 ends the loop. Any index outside 0–3 goes to throwUnknownField, and the method then
          // returns null.
          if (index == -1) {
@@ -70,23 +65,23 @@ public final class VectorSerializer implements GeneratedSerializer {
                   }
 
                   // The value read so far for this element is passed in with the call.
-                  keyframes = (List)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), keyframes);
+                  keyframes = (List)composite.j(descriptor, 3, (ValueSerializer2)serializers[3].getValue(), keyframes);
                   mask |= 8;
                } else {
-                  expression = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
+                  expression = (String)composite.j(descriptor, 2, StringSerializer.INSTANCE, expression);
                   mask |= 4;
                }
             } else {
-               value = (float[])composite.decodeNullableSerializableElement(descriptor, 1, FloatArraySerializer.INSTANCE, value);
+               value = (float[])composite.j(descriptor, 1, FloatArraySerializer.INSTANCE, value);
                mask |= 2;
             }
          } else {
-            id = composite.decodeStringElement(descriptor, 0);
+            id = composite.p(descriptor, 0);
             mask |= 1;
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
       return new Vector(mask, id, value, expression, keyframes, null);
    }
 
@@ -99,28 +94,28 @@ public final class VectorSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object object) {
       Vector vector = (Vector)object;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      StructuredEncoder composite = encoder.b(descriptor);
       LazyValue[] serializers = Vector.serializers;
       String id = vector.id;
       List keyframes = vector.keyframes;
       String expression = vector.expression;
       float[] value = vector.value;
       // id is always written.
-      composite.encodeStringElement(descriptor, 0, id);
-      // Optional elements are written when non-null, or whenever composite.shouldEncodeElementDefault(descriptor, 1) returns
+      composite.z(descriptor, 0, id);
+      // Optional elements are written when non-null, or whenever composite.p(descriptor) returns
       // true.
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || value != null) {
-         composite.encodeNullableSerializableElement(descriptor, 1, FloatArraySerializer.INSTANCE, value);
+      if (composite.p(descriptor) || value != null) {
+         composite.i(descriptor, 1, FloatArraySerializer.INSTANCE, value);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || expression != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
+      if (composite.p(descriptor) || expression != null) {
+         composite.i(descriptor, 2, StringSerializer.INSTANCE, expression);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || keyframes != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), keyframes);
+      if (composite.p(descriptor) || keyframes != null) {
+         composite.i(descriptor, 3, (KSerializer)serializers[3].getValue(), keyframes);
       }
 
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
    }
 }

@@ -10,7 +10,6 @@ import android.graphics.PorterDuff;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
-import androidx.collection.ArrayMap;
 
 /**
  * Holds a vector drawable's group tree and size, plus paints, paths and matrices that are reused
@@ -41,7 +40,7 @@ public class VectorState {
 
     public Boolean tintEnabled = null;
 
-    public final ArrayMap treeNameMap = new ArrayMap();
+    public final MultiValueMap treeNameMap = new MultiValueMap();
     public final VGroup rootGroup;
 
     public final Path pathData;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class VeilState {
     public final ExpandableMarker animationSpec;
     public final long initialColor;
@@ -54,7 +52,7 @@ public final class VeilState {
         if (!ColorSpaceOps.areEqual(this.targetColor, veilState.targetColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.animationSpec, veilState.animationSpec)) {
+        if (!ObjectsUtil.areEqual(this.animationSpec, veilState.animationSpec)) {
             return false;
         }
         return this.matchParentSize == veilState.matchParentSize;

@@ -1,15 +1,6 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as nxj
-import io.ktor.http.content.OutgoingContent as jrt
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestParamWriter as c590
-import unnamed.KtorRequests as i7n
-import unnamed.BodyTypeInfo as rg80
 
 class VerificationApiClient(
     val httpClient: ttj,
@@ -30,14 +21,14 @@ class VerificationApiClient(
 
         val requestedUrl = builder.url
 
-        // The subject is the constant gwj.Post, so only the gwj.Post branch ever runs here.
-        val httpResponse = when (gwj.Post) {
-            gwj.Get -> executeRequest(gwj.Get, requestedUrl, builder, httpClient)
-            gwj.Post -> executeRequest(gwj.Post, requestedUrl, builder, httpClient)
-            gwj.Put -> executeRequest(gwj.Put, requestedUrl, builder, httpClient)
-            gwj.Delete -> executeRequest(gwj.Delete, requestedUrl, builder, httpClient)
-            gwj.Patch -> executeRequest(gwj.Patch, requestedUrl, builder, httpClient)
-            else -> error("Unsupported method: ${gwj.Post}")
+        // The subject is the constant gwj.d, so only the gwj.d branch ever runs here.
+        val httpResponse = when (gwj.d) {
+            gwj.c -> executeRequest(gwj.c, requestedUrl, builder, httpClient)
+            gwj.d -> executeRequest(gwj.d, requestedUrl, builder, httpClient)
+            gwj.e -> executeRequest(gwj.e, requestedUrl, builder, httpClient)
+            gwj.g -> executeRequest(gwj.g, requestedUrl, builder, httpClient)
+            gwj.f -> executeRequest(gwj.f, requestedUrl, builder, httpClient)
+            else -> error("Unsupported method: ${gwj.d}")
         }
 
         val responseBody: EsiaUrlDto =
@@ -68,13 +59,13 @@ class VerificationApiClient(
 
         val requestedUrl = builder.url
 
-        val httpResponse = when (gwj.Post) {
-            gwj.Get -> executeRequest(gwj.Get, requestedUrl, builder, httpClient)
-            gwj.Post -> executeRequest(gwj.Post, requestedUrl, builder, httpClient)
-            gwj.Put -> executeRequest(gwj.Put, requestedUrl, builder, httpClient)
-            gwj.Delete -> executeRequest(gwj.Delete, requestedUrl, builder, httpClient)
-            gwj.Patch -> executeRequest(gwj.Patch, requestedUrl, builder, httpClient)
-            else -> error("Unsupported method: ${gwj.Post}")
+        val httpResponse = when (gwj.d) {
+            gwj.c -> executeRequest(gwj.c, requestedUrl, builder, httpClient)
+            gwj.d -> executeRequest(gwj.d, requestedUrl, builder, httpClient)
+            gwj.e -> executeRequest(gwj.e, requestedUrl, builder, httpClient)
+            gwj.g -> executeRequest(gwj.g, requestedUrl, builder, httpClient)
+            gwj.f -> executeRequest(gwj.f, requestedUrl, builder, httpClient)
+            else -> error("Unsupported method: ${gwj.d}")
         }
 
         val responseBody: CryptoSessionDto =
@@ -95,15 +86,15 @@ class VerificationApiClient(
 
         val requestedUrl = builder.url
 
-        // This call uses gwj.Get, which is the only method that executeRequest builds with zwj()
+        // This call uses gwj.c, which is the only method that executeRequest builds with zwj()
         // instead of i7n.c.
-        val httpResponse = when (gwj.Get) {
-            gwj.Get -> executeRequest(gwj.Get, requestedUrl, builder, httpClient)
-            gwj.Post -> executeRequest(gwj.Post, requestedUrl, builder, httpClient)
-            gwj.Put -> executeRequest(gwj.Put, requestedUrl, builder, httpClient)
-            gwj.Delete -> executeRequest(gwj.Delete, requestedUrl, builder, httpClient)
-            gwj.Patch -> executeRequest(gwj.Patch, requestedUrl, builder, httpClient)
-            else -> error("Unsupported method: ${gwj.Get}")
+        val httpResponse = when (gwj.c) {
+            gwj.c -> executeRequest(gwj.c, requestedUrl, builder, httpClient)
+            gwj.d -> executeRequest(gwj.d, requestedUrl, builder, httpClient)
+            gwj.e -> executeRequest(gwj.e, requestedUrl, builder, httpClient)
+            gwj.g -> executeRequest(gwj.g, requestedUrl, builder, httpClient)
+            gwj.f -> executeRequest(gwj.f, requestedUrl, builder, httpClient)
+            else -> error("Unsupported method: ${gwj.c}")
         }
 
         val responseBody: AgreementStatusDto =
@@ -123,13 +114,13 @@ class VerificationApiClient(
 
         val requestedUrl = builder.url
 
-        val httpResponse = when (gwj.Post) {
-            gwj.Get -> executeRequest(gwj.Get, requestedUrl, builder, httpClient)
-            gwj.Post -> executeRequest(gwj.Post, requestedUrl, builder, httpClient)
-            gwj.Put -> executeRequest(gwj.Put, requestedUrl, builder, httpClient)
-            gwj.Delete -> executeRequest(gwj.Delete, requestedUrl, builder, httpClient)
-            gwj.Patch -> executeRequest(gwj.Patch, requestedUrl, builder, httpClient)
-            else -> error("Unsupported method: ${gwj.Post}")
+        val httpResponse = when (gwj.d) {
+            gwj.c -> executeRequest(gwj.c, requestedUrl, builder, httpClient)
+            gwj.d -> executeRequest(gwj.d, requestedUrl, builder, httpClient)
+            gwj.e -> executeRequest(gwj.e, requestedUrl, builder, httpClient)
+            gwj.g -> executeRequest(gwj.g, requestedUrl, builder, httpClient)
+            gwj.f -> executeRequest(gwj.f, requestedUrl, builder, httpClient)
+            else -> error("Unsupported method: ${gwj.d}")
         }
 
         val responseBody: EsiaAuthorisationDto =
@@ -155,13 +146,13 @@ class VerificationApiClient(
 
         val requestedUrl = builder.url
 
-        val httpResponse = when (gwj.Post) {
-            gwj.Get -> executeRequest(gwj.Get, requestedUrl, builder, httpClient)
-            gwj.Post -> executeRequest(gwj.Post, requestedUrl, builder, httpClient)
-            gwj.Put -> executeRequest(gwj.Put, requestedUrl, builder, httpClient)
-            gwj.Delete -> executeRequest(gwj.Delete, requestedUrl, builder, httpClient)
-            gwj.Patch -> executeRequest(gwj.Patch, requestedUrl, builder, httpClient)
-            else -> error("Unsupported method: ${gwj.Post}")
+        val httpResponse = when (gwj.d) {
+            gwj.c -> executeRequest(gwj.c, requestedUrl, builder, httpClient)
+            gwj.d -> executeRequest(gwj.d, requestedUrl, builder, httpClient)
+            gwj.e -> executeRequest(gwj.e, requestedUrl, builder, httpClient)
+            gwj.g -> executeRequest(gwj.g, requestedUrl, builder, httpClient)
+            gwj.f -> executeRequest(gwj.f, requestedUrl, builder, httpClient)
+            else -> error("Unsupported method: ${gwj.d}")
         }
 
         // The body is read as Unit and the result is discarded, so only a failed read propagates.
@@ -188,13 +179,13 @@ override suspend fun createCryptoSdkLicense(
 
     val requestedUrl = builder.url
 
-    val httpResponse = when (gwj.Post) {
-        gwj.Get -> executeRequest(gwj.Get, requestedUrl, builder, httpClient)
-        gwj.Post -> executeRequest(gwj.Post, requestedUrl, builder, httpClient)
-        gwj.Put -> executeRequest(gwj.Put, requestedUrl, builder, httpClient)
-        gwj.Delete -> executeRequest(gwj.Delete, requestedUrl, builder, httpClient)
-        gwj.Patch -> executeRequest(gwj.Patch, requestedUrl, builder, httpClient)
-        else -> error("Unsupported method: ${gwj.Post}")
+    val httpResponse = when (gwj.d) {
+        gwj.c -> executeRequest(gwj.c, requestedUrl, builder, httpClient)
+        gwj.d -> executeRequest(gwj.d, requestedUrl, builder, httpClient)
+        gwj.e -> executeRequest(gwj.e, requestedUrl, builder, httpClient)
+        gwj.g -> executeRequest(gwj.g, requestedUrl, builder, httpClient)
+        gwj.f -> executeRequest(gwj.f, requestedUrl, builder, httpClient)
+        else -> error("Unsupported method: ${gwj.d}")
     }
 
     val responseBody: JwtTokenDto = httpResponse.getBody()
@@ -208,8 +199,8 @@ private suspend fun executeRequest(
     builder: RequestBuilder,
     client: ttj
 ): nxj {
-    // gwj.Get gets a plain zwj() builder, and every other method is built through i7n.c(method).
-    val httpRequestBuilder = if (method == gwj.Get) zwj() else i7n.c(method)
+    // gwj.c gets a plain zwj() builder, and every other method is built through i7n.c(method).
+    val httpRequestBuilder = if (method == gwj.c) zwj() else i7n.c(method)
     mn80.c(httpRequestBuilder.a, url)
 
     builder.contentType?.let { contentType ->
@@ -218,7 +209,7 @@ private suspend fun executeRequest(
 
     // Callbacks are applied before query params, headers and body are added.
     builder.httpCallbacks?.let { callbacks ->
-        httpRequestBuilder.timeout { callbacks.applyTo(this) }
+        vyj.b(httpRequestBuilder) { callbacks.applyTo(it) }
     }
 
     // A list value adds the same query parameter once per element

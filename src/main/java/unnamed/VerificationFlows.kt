@@ -1,12 +1,5 @@
 package unnamed
 
-
-import org.jetbrains.compose.resources.DrawableResource
-import unnamed.HandshakeEvent.Access as BluetoothEvent
-import unnamed.HandshakeEvent.Courier.StatusUpdate as CourierEvent
-import unnamed.HandshakeEvent.ErrorStage as RetryEvent
-import unnamed.HandshakeEvent.Route as ErrorEvent
-import unnamed.PlatformType as Platform
 internal suspend fun requestCode(): Reply.Response {
     val body = xg00.d(TextKeys.requestCodeBody)
     val title = xg00.d(TextKeys.requestCodeTitle)
@@ -17,13 +10,13 @@ internal suspend fun requestCode(): Reply.Response {
 /**
  * Unlike requestCode, the image is supplied by the caller.
  */
-internal suspend fun verifyPhone(image: DrawableResource): Reply.Response {
+internal suspend fun verifyPhone(image: fee): Reply.Response {
     val body = xg00.d(TextKeys.verifyPhoneBody)
     val title = xg00.d(TextKeys.verifyPhoneTitle)
     return Reply.Response(image, body, title, back = true)
 }
 
-internal suspend fun verifyEmail(image: DrawableResource): Reply.Response {
+internal suspend fun verifyEmail(image: fee): Reply.Response {
     val body = xg00.d(TextKeys.verifyEmailBody)
     val title = xg00.d(TextKeys.verifyEmailTitle)
     return Reply.Response(image, body, title, back = true)

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Reports web app version events to the logger and to the optional analytics sinks.
@@ -31,30 +29,30 @@ public final class VersionCheckReporter implements EventSink6 {
      */
     public final void logVersionEvent(WebViewRecoveryEvent event) {
         String name = event.name;
-        Pair[] valuePairArr = new Pair[13];
+        ValuePair[] valuePairArr = new ValuePair[13];
         String attemptId = event.attemptId;
-        Pair valuePair = new Pair("attempt_id", attemptId);
+        ValuePair valuePair = new ValuePair("attempt_id", attemptId);
         // The tenant is read from the provider on every call and is not cached.
         Object invoke = this.tenantProvider.invoke();
-        Pair valuePair2 = new Pair("tenant", invoke);
+        ValuePair valuePair2 = new ValuePair("tenant", invoke);
         String platformName = this.platform;
         valuePairArr[0] = valuePair;
         valuePairArr[1] = valuePair2;
-        valuePairArr[2] = new Pair("platform", platformName);
-        valuePairArr[3] = new Pair("origin", event.origin);
-        valuePairArr[4] = new Pair("reason", event.reason);
-        valuePairArr[5] = new Pair("before_version", event.beforeVersion);
-        valuePairArr[6] = new Pair("minimum_version", event.minimumVersion);
-        valuePairArr[7] = new Pair("after_version", event.afterVersion);
+        valuePairArr[2] = new ValuePair("platform", platformName);
+        valuePairArr[3] = new ValuePair("origin", event.origin);
+        valuePairArr[4] = new ValuePair("reason", event.reason);
+        valuePairArr[5] = new ValuePair("before_version", event.beforeVersion);
+        valuePairArr[6] = new ValuePair("minimum_version", event.minimumVersion);
+        valuePairArr[7] = new ValuePair("after_version", event.afterVersion);
         StringBuilder sb = new StringBuilder();
         // duration_ms is sent as a decimal string, so 1500 becomes "1500".
         sb.append(event.durationMillis);
-        valuePairArr[8] = new Pair("duration_ms", sb.toString());
-        valuePairArr[9] = new Pair("stage", event.stage);
-        valuePairArr[10] = new Pair("error_type", event.errorType);
-        valuePairArr[11] = new Pair("legacy_enabled", String.valueOf(event.legacyEnabled));
-        valuePairArr[12] = new Pair("version_check_enabled", String.valueOf(event.versionCheckEnabled));
-        Map attributes = MapsKt.mapOf(valuePairArr);
+        valuePairArr[8] = new ValuePair("duration_ms", sb.toString());
+        valuePairArr[9] = new ValuePair("stage", event.stage);
+        valuePairArr[10] = new ValuePair("error_type", event.errorType);
+        valuePairArr[11] = new ValuePair("legacy_enabled", String.valueOf(event.legacyEnabled));
+        valuePairArr[12] = new ValuePair("version_check_enabled", String.valueOf(event.versionCheckEnabled));
+        Map attributes = MapUtils.mapOfPairs(valuePairArr);
         try {
             int marker = ResultBox.marker;
             LogHelper log = this.logger;
@@ -73,7 +71,7 @@ public final class VersionCheckReporter implements EventSink6 {
                 EventScope.Companion.getClass();
                 EventScopeValue scope = EventScopeCompanion.DEFAULT;
                 // The sink expects AttributeKey-wrapped keys. Values are passed through unchanged.
-                Map keyed = new LinkedHashMap<>(MapsKt.mapCapacity(attributes.size()));
+                Map keyed = new LinkedHashMap<>(HashCapacity.mapCapacity(attributes.size()));
                 for (Object item : attributes.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
@@ -89,7 +87,7 @@ public final class VersionCheckReporter implements EventSink6 {
             int marker = ResultBox.marker;
             AnalyticsTracker6 tracker = this.analytics;
             if (tracker != null) {
-                Map params = new LinkedHashMap<>(MapsKt.mapCapacity(attributes.size()));
+                Map params = new LinkedHashMap<>(HashCapacity.mapCapacity(attributes.size()));
                 for (Object item : attributes.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     Object key = entry.getKey();

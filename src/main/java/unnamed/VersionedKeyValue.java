@@ -27,8 +27,8 @@ public final class VersionedKeyValue extends i
         return DEFAULT_INSTANCE;
     }
 
-    public static TinkProtoBuilder newBuilder() {
-        return (TinkProtoBuilder) DEFAULT_INSTANCE.j();
+    public static ProtoMessage2 newBuilder() {
+        return (ProtoMessage2) DEFAULT_INSTANCE.j();
     }
 
     public static VersionedKeyValue parseFrom(Scheduler4 input, ByteString colorSpaceType)
@@ -71,7 +71,7 @@ public final class VersionedKeyValue extends i
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case NEW_BUILDER:
-                return new TinkProtoBuilder(
+                return new ProtoMessage2(
                         getDefaultInstance());
             case BUILD_MESSAGE_INFO:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.migration.Migration;
-
 /**
  * Applies the one schema change picked by version. The other two constructor arguments pass to
  * Migration unchanged.

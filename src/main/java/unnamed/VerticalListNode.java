@@ -1,18 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import org.koin.core.qualifier.Qualifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column of list items resolved from component specs. Only children whose isVisible() is true are
@@ -59,95 +49,95 @@ public final class VerticalListNode implements Renderable {
 
    @Override
    public final void RenderContent(int index, boolean enabled, boolean selected, ActionCallback4 callback, ComposerContract composerContract, int changed) {
-      ComposerImpl composer = (ComposerImpl) composerContract;
-      composer.startReplaceGroup(-658322384);
-      Applier applier = composer.getApplier();
-      OpaqueKey providerKey = ComposerInternals.providerKey;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerContract;
+      composer.J0(-658322384);
+      ListEditor applier = composer.a;
+      ModifierType providerKey = ComposerInternals.providerKey;
       // getVisibleChildren builds a new list on each call, and this branch calls it twice.
       // Visibility is re-read each time.
       if (this.getVisibleChildren().size() < 2) {
          // Zero or one visible child: render it directly without a column.
-         composer.startReplaceGroup(-1261243022);
-         ListItemNode onlyChild = (ListItemNode) CollectionsKt.firstOrNull(this.getVisibleChildren());
+         composer.J0(-1261243022);
+         ListItemNode onlyChild = (ListItemNode) CollectionUtils4.firstOrNull(this.getVisibleChildren());
          if (onlyChild == null) {
-            composer.startReplaceGroup(-1261243023);
+            composer.J0(-1261243023);
          } else {
-            composer.startReplaceGroup(-1287611248);
+            composer.J0(-1287611248);
             // Passes the caller's changed bits within 0x1ffe, with 0x8000 set on top.
             ToastTimingPolicy.render(index, enabled, selected, callback, onlyChild, composer, changed & 0x1ffe | 0x8000);
          }
 
-         composer.endReplaceGroup();
-         composer.endReplaceGroup();
+         composer.D(false);
+         composer.D(false);
       } else {
          // Several visible children: a column with 8dp spacing, one box per child.
-         composer.startReplaceGroup(-1261127733);
+         composer.J0(-1261127733);
          ArrangementStrategy arrangement = AlignmentCompanion.INSTANCE;
          EmptyMarker48 marker = ArrangementCompanion.instance;
          SpacedArrangement spacing = AlignmentCompanion.dp(8.0F);
-         Modifier.Companion emptyModifier = Modifier.Companion;
-         Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+         EmptyModifier emptyModifier = EmptyModifier.instance;
+         CombinableContext columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
          MeasureConfig columnPolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 6);
-         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         int compositeKeyHash = Long.hashCode(composer.U());
+         LocalValuesMap localMap = composer.v();
+         CombinableContext materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+         ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
          // A null applier throws here, before any node is created or reused.
          if (applier == null) {
             Assertions.throwNull();
             throw null;
          }
 
-         composer.startReusableNode();
-         // When composer.getInserting() is set a new node is built from the constructor key; otherwise the
+         composer.N0();
+         // When composer.S is set a new node is built from the constructor key; otherwise the
          // existing node is reused.
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         if (composer.S) {
+            composer.u(constructor);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
          // Properties are written to the node chosen just above, so these calls must stay after
          // that branch.
-         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, columnPolicy);
+         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap);
          SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHashKey, compositeKeyHash);
          SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.resetKey);
-         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-         composer.startReplaceGroup(-305718238);
+         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materializedColumn);
+         composer.J0(-305718238);
          // Each visible child is wrapped in its own full-width box, aligned top-start, and drawn
          // with horizontal layout.
          for (ListItemNode child : (ArrayList<ListItemNode>) this.getVisibleChildren()) {
-            Modifier itemModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true);
+            CombinableContext itemModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.box(BiasAlignments.topStart, false);
-            OpaqueKey itemProviderKey = ComposerInternals.providerKey;
-            int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedItem = ComposedModifierKt.materializeModifier(composer, itemModifier);
-            Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(itemConstructor);
+            ModifierType itemProviderKey = ComposerInternals.providerKey;
+            int itemKeyHash = Long.hashCode(composer.U());
+            LocalValuesMap itemLocalMap = composer.v();
+            CombinableContext materializedItem = ModifierMaterializer.materialize(composer, itemModifier);
+            ModuleFactory5 itemConstructor = ComposeNodeKeys.constructorKey;
+            composer.N0();
+            if (composer.S) {
+               composer.u(itemConstructor);
             } else {
-               composer.useNode();
+               composer.X0();
             }
 
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, itemLocalMap);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHashKey, itemKeyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.resetKey);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedItem);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materializedItem);
             // Keeps the caller's bits 0xe, 0x70 and 0x380, moves changed up three bits into
             // 0xe000, and always sets 0xc00 and 0x40000. For example, changed = 0x2 gives 0x40c02.
             child.renderRow(index, enabled, selected, LayoutMode3.Horizontal, callback, composer,
                   changed & 0xe | 0xc00 | changed & 0x70 | changed & 0x380 | changed << 3 & 0xe000 | 0x40000);
-            composer.endNode();
+            composer.D(true);
          }
 
          UrlBuilder.endGroup(composer, false, true, false);
       }
 
-      composer.endReplaceGroup();
+      composer.D(false);
    }
 
    @Override

@@ -1,17 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor's parameter order picks the kind: (indexState, setter, callback) renders the
  * feed section, (setter, indexState, callback) the video banner.
  */
-public final class VideoBlockRenderer implements Function3 {
+public final class VideoBlockRenderer implements ThreeArgFunction {
     public final int kind;
     public final MutableStateHolder indexState;
     public final ValueSetter valueSetter;
@@ -27,18 +22,18 @@ public final class VideoBlockRenderer implements Function3 {
     @Override
     public final Object invoke(Object route, Object composer, Object changedFlags) {
         // changedFlags is ignored; composer must be a ChangeTracker and an
-        // ComposerImpl, or the casts throw.
+        // androidx.compose.runtime.a, or the casts throw.
         int kind = this.kind;
         Integer missing = null;
-        Unit done = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        UnitResult done = UnitResult.INSTANCE;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         StateValue state = this.indexState;
         ValueSetter setter = this.valueSetter;
         switch (kind) {
             case 0:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    Composer tracker = (Composer) composer;
+                    ChangeTracker tracker = (ChangeTracker) composer;
                     NavEntryTable entryTable = NavEntries.TABLE;
                     ScreenKey screenKey = ScreenKeys.DEFAULT;
                     Map arguments = tcRoute.arguments;
@@ -52,31 +47,31 @@ public final class VideoBlockRenderer implements Function3 {
                     PagingArgs pagingArgs = new PagingArgs(tagId, breadcrumbTagId);
                     Integer index = (Integer) state.getValue();
                     boolean clickChanged = tracker.changed(setter);
-                    ComposerImpl composerImpl = (ComposerImpl) tracker;
-                    Object onClick = composerImpl.rememberedValue();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+                    Object onClick = composerImpl.s0();
                     // A new callback is built only when the setter changed or nothing was stored
                     // yet; otherwise the stored one is reused.
                     if (clickChanged || onClick == empty) {
                         // Variant 7 here, versus 0 in the banner branch, selects a different
                         // CallbackAction for the same setter.
                         onClick = new CallbackAction(setter, 7);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.U0(onClick);
                     }
                     ActionCallback clickCallback = (ActionCallback) onClick;
                     boolean firstChanged = tracker.changed(setter);
-                    Object onFirstValue = composerImpl.rememberedValue();
+                    Object onFirstValue = composerImpl.s0();
                     if (firstChanged || onFirstValue == empty) {
                         // Variants 0 and 1 keep the two consumers distinct even though both wrap
                         // the same setter.
                         onFirstValue = new ValueChangeAction(setter, 0);
-                        composerImpl.updateRememberedValue(onFirstValue);
+                        composerImpl.U0(onFirstValue);
                     }
                     ValueConsumer firstConsumer = (ValueConsumer) onFirstValue;
                     boolean secondChanged = tracker.changed(setter);
-                    Object onSecondValue = composerImpl.rememberedValue();
+                    Object onSecondValue = composerImpl.s0();
                     if (secondChanged || onSecondValue == empty) {
                         onSecondValue = new ValueChangeAction(setter, 1);
-                        composerImpl.updateRememberedValue(onSecondValue);
+                        composerImpl.U0(onSecondValue);
                     }
                     ValueConsumer secondConsumer = (ValueConsumer) onSecondValue;
                     // tagId and breadcrumbTagId may both be null here.
@@ -87,7 +82,7 @@ public final class VideoBlockRenderer implements Function3 {
             default:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    Composer tracker = (Composer) composer;
+                    ChangeTracker tracker = (ChangeTracker) composer;
                     NavEntryTable entryTable = NavEntries.TABLE;
                     ScreenKey screenKey = ScreenKeys.DEFAULT;
                     Map arguments = tcRoute.arguments;
@@ -152,32 +147,32 @@ public final class VideoBlockRenderer implements Function3 {
                     }
                     if (video == null) {
                         // Required route arguments are missing: run the fallback effect instead of the banner.
-                        ComposerImpl composerImpl = (ComposerImpl) tracker;
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
                         // Each branch passes its own constant to J0 and ends with D(false); keep
                         // the pair together and the constants distinct.
-                        composerImpl.startReplaceGroup(-1508561804);
-                        boolean setterChanged = composerImpl.changedInstance(setter);
-                        Object effect = composerImpl.rememberedValue();
+                        composerImpl.J0(-1508561804);
+                        boolean setterChanged = composerImpl.e(setter);
+                        Object effect = composerImpl.s0();
                         if (setterChanged || effect == empty) {
                             effect = new SuspendCallback(setter, null, 1);
-                            composerImpl.updateRememberedValue(effect);
+                            composerImpl.U0(effect);
                         }
                         // The effect is keyed on done and reused unless the setter changes.
-                        Navigator.launchEffect(composerImpl, (Function2) effect, done);
-                        composerImpl.endReplaceGroup();
+                        Navigator.launchEffect(composerImpl, (TwoArgFunction) effect, done);
+                        composerImpl.D(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) tracker;
-                        composerImpl.startReplaceGroup(-1508456776);
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+                        composerImpl.J0(-1508456776);
                         // The index is read only when a banner is drawn.
                         Integer index = (Integer) state.getValue();
-                        boolean setterChanged = composerImpl.changedInstance(setter);
-                        Object onClick = composerImpl.rememberedValue();
+                        boolean setterChanged = composerImpl.e(setter);
+                        Object onClick = composerImpl.s0();
                         if (setterChanged || onClick == empty) {
                             onClick = new CallbackAction(setter, 0);
-                            composerImpl.updateRememberedValue(onClick);
+                            composerImpl.U0(onClick);
                         }
                         BannerComposablesKt.Banner(video, index, (ActionCallback) onClick, callback, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     }
                     return done;
                 }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes VideoCover as a single required string element, video_url.
@@ -26,7 +21,7 @@ public final class VideoCoverSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       // Opens the structure. Every path that completes must reach endStructure.
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.b(descriptor);
       int mask = 0;
       String videoUrl = null;
       boolean reading = true;
@@ -64,7 +59,7 @@ public final class VideoCoverSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       MaterialTileDto.VideoCover videoCover = (MaterialTileDto.VideoCover) value;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.b(descriptor);
       output.encodeStringElement(descriptor, 0, videoCover.videoUrl);
       output.endStructure(descriptor);
    }
@@ -72,7 +67,7 @@ public final class VideoCoverSerializer implements GeneratedSerializer {
    static {
       // The count of 1 must match the addElement calls and index 0 used above. Passing false makes
       // video_url required.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.MaterialTileDto.VideoCover", INSTANCE, 1);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.MaterialTileDto.VideoCover", INSTANCE, 1);
       pluginDescriptor.addElement("video_url", false);
       descriptor = pluginDescriptor;
    }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for VideoDto with three elements, all marked optional, so any of them may be missing
@@ -25,7 +19,7 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
     static {
         // The element order fixes indexes 0, 1 and 2, which deserialize and serialize rely on, so
         // adding or reordering elements changes every index.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.VideoDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.VideoDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("video_id", true);
         pluginSerialDescriptor.addElement("preview_path", true);
         pluginSerialDescriptor.addElement("sources", true);
@@ -38,15 +32,15 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         final KSerializer[] arr2 = new KSerializer[3];
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         arr2[0] = stringSerializer;
-        arr2[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        arr2[2] = BuiltinSerializersKt.getNullable((KSerializer) VideoSourcesDtoSerializer.INSTANCE);
+        arr2[1] = BuiltinSerializersKt.c(stringSerializer);
+        arr2[2] = BuiltinSerializersKt.c((KSerializer) VideoSourcesDtoSerializer.INSTANCE);
         return arr2;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VideoDtoSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.b(descriptor);
         int reading = 1;
         // seen records which elements were read: 1 for video_id, 2 for preview_path and 4 for
         // sources. For example, input with only sources gives 4, and the mask is passed to
@@ -95,20 +89,20 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         String previewPath = videoDto.previewPath;
         String videoId = videoDto.videoId;
         final SerialDescriptor descriptor2 = VideoDtoSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        final CompositeEncoder compositeEncoder = encoder.b(descriptor2);
         // Unless defaults are forced, video_id is omitted when it equals "", and the other two
         // elements are omitted when they are null.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0)) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {
             compositeEncoder.encodeStringElement(descriptor2, 0, videoId);
-        } else if (!Intrinsics.areEqual(videoId, "")) {
+        } else if (!ObjectsUtil.areEqual(videoId, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, videoId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1)) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) StringSerializer.INSTANCE, previewPath);
         } else if (previewPath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) StringSerializer.INSTANCE, previewPath);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2)) {
+        if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) VideoSourcesDtoSerializer.INSTANCE, sources);
         } else if (sources != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) VideoSourcesDtoSerializer.INSTANCE, sources);

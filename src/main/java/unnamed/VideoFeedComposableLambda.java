@@ -1,24 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import ru.x5.media.videofeed.VideoFeedScreen;
 import ru.x5.media.videofeed.ui.VideoFeedCallbacks;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
 
 /**
  * arity is a variant tag, not an argument count. The first constructor sets 1 and renders
  * VideoFeedScreen; the second sets 0 and renders tier-themed feed content. The Object fields hold
  * different types per variant, so the casts in invoke must match each constructor's assignments.
  */
-public final class VideoFeedComposableLambda implements Function2 {
+public final class VideoFeedComposableLambda implements BiValueConsumer {
     public final int arity;
     public final Object videoFeedState;
     public final Object feedCallbacks;
@@ -32,7 +25,7 @@ public final class VideoFeedComposableLambda implements Function2 {
     public final boolean isEnabled;
     public final Object stateD;
 
-    public VideoFeedComposableLambda(VideoFeedViewModel videoFeedViewModel, VideoFeedCallbacks callbacks, Function4 suspendLambda, VideoFeedOverlays videoFeedOverlays, boolean z, Boolean bool, ValueConsumer function1, VideoFeedChrome chrome, ActionCallback4 function0, boolean z2, Modifier context, int i) {
+    public VideoFeedComposableLambda(VideoFeedViewModel videoFeedViewModel, VideoFeedCallbacks callbacks, SuspendFunction4 suspendLambda, VideoFeedOverlays videoFeedOverlays, boolean z, Boolean bool, ValueConsumer function1, VideoFeedChrome chrome, ActionCallback4 function0, boolean z2, CombinableContext context, int i) {
         this.arity = 1;
         this.videoFeedState = videoFeedViewModel;
         this.feedCallbacks = callbacks;
@@ -61,22 +54,22 @@ public final class VideoFeedComposableLambda implements Function2 {
         Object videoFeedState = this.videoFeedState;
         switch (arity) {
             case 0: {
-                State tierState = (State) videoFeedState;
+                ReadableState tierState = (ReadableState) videoFeedState;
                 ConnectionEvent connectionEvent = (ConnectionEvent) feedCallbacks;
                 AppContextView contextView = (AppContextView) onAction;
                 AppConfigViewModel configViewModel = (AppConfigViewModel) onEvent;
-                MutableState firstState = (MutableState) stateA;
-                MutableState secondState = (MutableState) stateB;
-                MutableState thirdState = (MutableState) stateC;
-                MutableState fourthState = (MutableState) stateD;
-                Composer composer = (Composer) o;
+                MutableState2 firstState = (MutableState2) stateA;
+                MutableState2 secondState = (MutableState2) stateB;
+                MutableState2 thirdState = (MutableState2) stateC;
+                MutableState2 fourthState = (MutableState2) stateD;
+                UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o1;
                 // The low bits of changed go to x0. When it returns false, A0 is called instead of
                 // composing the content.
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, parametersChanged)) {
                     SlotMarker empty = ComposerConstants.EMPTY;
                     // The tier comes from tierState's current value each time this body runs and
                     // selects the theme passed to TierTheme.content.
@@ -84,7 +77,7 @@ public final class VideoFeedComposableLambda implements Function2 {
                     ComposableContent content = ComposableLambdas.remember(1343757110, new FeedContentBody(configViewModel, this.contentProvider, firstState, secondState, thirdState, fourthState, contextView, connectionEvent, isEnabled), composerImpl);
                     TierTheme.content(tier, this.isVisible, content, composerImpl, 384);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
@@ -94,13 +87,13 @@ public final class VideoFeedComposableLambda implements Function2 {
                 // unchanged.
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) videoFeedState;
                 VideoFeedCallbacks callbacks = (VideoFeedCallbacks) feedCallbacks;
-                Function4 action = (Function4) onAction;
+                SuspendFunction4 action = (SuspendFunction4) onAction;
                 VideoFeedOverlays overlays = (VideoFeedOverlays) onEvent;
                 Boolean flag = (Boolean) stateA;
                 ValueConsumer consumer = (ValueConsumer) stateB;
                 VideoFeedChrome chrome = (VideoFeedChrome) stateC;
-                Modifier context = (Modifier) stateD;
-                Composer composer = (Composer) o;
+                CombinableContext context = (CombinableContext) stateD;
+                UiComposer composer = (UiComposer) o;
                 int flags = RecomposeFlags.update(805306377);
                 VideoFeedScreen.render(viewModel, callbacks, action, overlays, this.isVisible, flag, consumer, chrome, this.contentProvider, isEnabled, context, composer, flags);
                 return unitValue;
@@ -110,10 +103,10 @@ public final class VideoFeedComposableLambda implements Function2 {
 
     /**
      * Parameters land in the shared fields in a different order from the other constructor.
-     * videoFeedState holds a MutableState2 that is later read as a State, and onEvent
+     * videoFeedState holds a MutableState2 that is later read as a ReadableState, and onEvent
      * holds the AppConfigViewModel.
      */
-    public VideoFeedComposableLambda(boolean z, MutableState destructiveViewBinding, ConnectionEvent eventObserver, boolean z2, ActionCallback4 pendingEvent, AppContextView splitEventBatching, AppConfigViewModel appConfigViewModel, MutableState lifecycleTag, MutableState lifecycleSubscriberFactory, MutableState lifecycleEvent, MutableState tagCheckWorker) {
+    public VideoFeedComposableLambda(boolean z, MutableState2 destructiveViewBinding, ConnectionEvent eventObserver, boolean z2, ActionCallback4 pendingEvent, AppContextView splitEventBatching, AppConfigViewModel appConfigViewModel, MutableState2 lifecycleTag, MutableState2 lifecycleSubscriberFactory, MutableState2 lifecycleEvent, MutableState2 tagCheckWorker) {
         this.arity = 0;
         this.isVisible = z;
         this.videoFeedState = destructiveViewBinding;

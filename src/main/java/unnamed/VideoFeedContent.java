@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class VideoFeedContent implements ValueConsumer {
     public final long animationDuration;

@@ -5,16 +5,12 @@ import ru.x5.media.videofeed.ui.VideoFeedCallbacks;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import ru.x5.media.videofeed.ui.VideoFeedHost;
 import ru.x5.media.videofeed.ui.VideoFeedOverlays;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class holds two composable bodies, selected by caseIndex. Case 0 draws the feed content.
  * Every other value wraps a case-0 instance in FeedScaffold.
  */
-public final class VideoFeedContentLambda implements Function2 {
+public final class VideoFeedContentLambda implements BinaryFunction {
     public final int caseIndex;
     public final VideoFeedHost $viewModel;
     public final Action $onBack;
@@ -47,51 +43,51 @@ public final class VideoFeedContentLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                Composer context = (Composer) obj;
+                ComposeContext context = (ComposeContext) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) context;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) context;
                 // When the low two bits of changed equal 2, the caller reports no changed inputs,
                 // so the body may be skipped. Any other pattern composes it.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     // Only onBack is supplied. The other callback slots are passed as null.
                     VideoFeedCallbacks videoFeedCallbacks = new VideoFeedCallbacks(this.$onBack, null, null, null, null, null, 62, null);
                     VideoFeedState videoFeedState = this.$state;
-                    boolean stateChanged = composer.changedInstance(videoFeedState);
+                    boolean stateChanged = composer.e(videoFeedState);
                     StateValue pageIndexState = this.$pageIndexState;
-                    boolean pageChanged = stateChanged | composer.changed(pageIndexState);
+                    boolean pageChanged = stateChanged | composer.p(pageIndexState);
                     StateValue uiStateHolder = this.$uiStateHolder;
-                    boolean itemsChanged = pageChanged | composer.changed(uiStateHolder);
-                    Object remembered = composer.rememberedValue();
+                    boolean itemsChanged = pageChanged | composer.p(uiStateHolder);
+                    Object remembered = composer.s0();
                     EmptyMarker empty = RememberDefaults.EMPTY;
                     // The items builder is rebuilt only when the state, the page index holder or
                     // the UI state holder differs, or when the slot is still empty on first
                     // composition. Otherwise the same instance is reused across recompositions.
                     if (itemsChanged || remembered == empty) {
                         remembered = new FeedItemsLambda(videoFeedState, pageIndexState, uiStateHolder, 5);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     ItemsBuilder itemsBuilder = (ItemsBuilder) remembered;
                     StateValue isRefreshingState = this.$isRefreshingState;
                     // Reading the value during composition ties this body to the refreshing flag,
                     // so a change to it recomposes here.
                     Boolean isRefreshing = (Boolean) isRefreshingState.getValue();
-                    boolean refreshingChanged = composer.changed(isRefreshingState);
-                    Object rememberedRefresh = composer.rememberedValue();
+                    boolean refreshingChanged = composer.p(isRefreshingState);
+                    Object rememberedRefresh = composer.s0();
                     // The refresh callback depends only on the refreshing holder. It is recreated
                     // just when that holder instance changes.
                     if (refreshingChanged || rememberedRefresh == empty) {
                         rememberedRefresh = new StateUpdateLambda(isRefreshingState, 28);
-                        composer.updateRememberedValue(rememberedRefresh);
+                        composer.U0(rememberedRefresh);
                     }
-                    Function1 onRefresh = (Function1) rememberedRefresh;
+                    UnaryFunction onRefresh = (UnaryFunction) rememberedRefresh;
                     VideoFeedViewModel feedViewModel = this.$feedViewModel;
-                    boolean viewModelChanged = composer.changedInstance(feedViewModel);
-                    Object rememberedLoadMore = composer.rememberedValue();
+                    boolean viewModelChanged = composer.e(feedViewModel);
+                    Object rememberedLoadMore = composer.s0();
                     if (viewModelChanged || rememberedLoadMore == empty) {
                         // This is a bound reference to feedViewModel.loadMore. It is replaced only
                         // when a different view model instance arrives.
                         FunctionReferenceLambda loadMoreReference = new FunctionReferenceLambda(0, feedViewModel, VideoFeedViewModel.class, "loadMore", "loadMore()V", 0, 21);
-                        composer.updateRememberedValue(loadMoreReference);
+                        composer.U0(loadMoreReference);
                         rememberedLoadMore = loadMoreReference;
                     }
                     Action onLoadMore = (Action) (ReferencedFunction) rememberedLoadMore;
@@ -101,20 +97,20 @@ public final class VideoFeedContentLambda implements Function2 {
                     VideoFeedScreenKt.VideoFeedContent(this.$viewModel, videoFeedCallbacks, itemsBuilder, this.$overlays, false, isRefreshing, onRefresh, this.$chrome, onLoadMore, false, modifier, composer, 805306376);
                 } else {
                     // Skipping leaves the content emitted earlier in place.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
-                Composer context = (Composer) obj;
+                ComposeContext context = (ComposeContext) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) context;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) context;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
                     // Builds case 0 from the same captured values, so the scaffold's content is
                     // the feed body above.
                     FeedScaffoldKt.FeedScaffold(FeedScaffoldDefaults.STYLE, false, ComposableLambdas.remember(-430822495, new VideoFeedContentLambda(this.$viewModel, this.$onBack, this.$state, this.$pageIndexState, this.$uiStateHolder, this.$overlays, this.$isRefreshingState, this.$chrome, this.$feedViewModel, this.$modifier, 0), composer), composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

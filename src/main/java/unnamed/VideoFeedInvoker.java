@@ -1,18 +1,13 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one RecipeCatalogKt.render call, so the call can be repeated later with
  * the same values.
  */
 public final class VideoFeedInvoker
-implements Function2 {
+implements prh {
     public final FoodMainUiState feedState;
     public final ActionCallback4 onFirstAction;
     public final ValueConsumer firstContent;
@@ -25,11 +20,11 @@ implements Function2 {
     public final ActionCallback4 onSixthAction;
     public final ActionCallback4 onSeventhAction;
     public final ValueConsumer eighthContent;
-    public final Modifier lifecycle;
-    public final LazyListState scope;
+    public final CombinableContext lifecycle;
+    public final RetryPolicy5 scope;
     public final boolean isEnabled;
 
-    public VideoFeedInvoker(FoodMainUiState foodMainUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, VideoFeedViewModel videoFeedViewModel, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, ActionCallback4 actionCallback45, ActionCallback4 actionCallback46, ValueConsumer valueConsumer4, Modifier combinableContext, LazyListState retryPolicy5, boolean bl, int n) {
+    public VideoFeedInvoker(FoodMainUiState foodMainUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, VideoFeedViewModel videoFeedViewModel, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, ActionCallback4 actionCallback45, ActionCallback4 actionCallback46, ValueConsumer valueConsumer4, CombinableContext combinableContext, RetryPolicy5 retryPolicy5, boolean bl, int n) {
         this.feedState = foodMainUiState;
         this.onFirstAction = actionCallback4;
         this.firstContent = valueConsumer;
@@ -49,10 +44,10 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer changeTracker = (Composer)object;
+        ChangeTracker changeTracker = (ChangeTracker)object;
         // The changed flags are a fixed value, not derived from the arguments, so every call
         // passes the same mask.
-        int n2 = RecomposeScopeImplKt.updateChangedFlags(0x200001);
+        int n2 = ChangedFlags.normalize(0x200001);
         // Arguments must keep render's parameter order. Several share a type (five
         // ActionCallback4, four ValueConsumer), so a swap still compiles but wires the wrong
         // callback.

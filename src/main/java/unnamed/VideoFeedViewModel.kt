@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

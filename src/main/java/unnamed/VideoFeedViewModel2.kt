@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,9 +10,8 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
-class VideoFeedViewModel2(
+class VideoFeedViewModel(
     val pauseSource: FoodMonoIngredientsArgs,
     val feedPositionManager: ClubTier,
     val pauseStateHolder: ConfigProvider2,

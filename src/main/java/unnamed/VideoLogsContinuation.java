@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VideoLogsContinuation extends ContinuationImpl {
+public final class VideoLogsContinuation extends k8b {
     public Object result;
     public int label;
     public final VideoLogsController controller;
 
-    public VideoLogsContinuation(VideoLogsController videoLogsController, ContinuationImpl continuation) {
+    public VideoLogsContinuation(VideoLogsController videoLogsController, k8b continuation) {
         super(continuation);
         this.controller = videoLogsController;
     }

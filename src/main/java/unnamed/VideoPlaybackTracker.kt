@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
-import kotlin.Pair as QueryParam
 
 internal class VideoPlaybackTracker(private val viewModel: CategoryDetailsViewModel, private val videoId: PagedResult) {
 

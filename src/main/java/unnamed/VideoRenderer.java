@@ -128,7 +128,7 @@ public final class VideoRenderer {
                 formatBuilder.width = padding.width;
                 formatBuilder.height = padding.height;
                 formatBuilder.sampleMimeType = MimeTypeUtils.normalize("video/raw");
-                tagged.primary = formatBuilder.build();
+                tagged.primary = new androidx.media3.common.b(formatBuilder);
                 ((VideoSinkImpl) tagged.secondary).executor.execute(new DispatchRunnable9(13, tagged, padding));
             }
             long releaseTimeUs = useNow != 0 ? System.nanoTime() : readResultSnapshot.releaseTimeNs;
@@ -147,11 +147,11 @@ public final class VideoRenderer {
             if (shouldNotify != 0 && sinkImpl.inputSurface != null) {
                 sinkImpl.executor.execute(new SwitchRunnable(0, tagged));
             }
-            androidx.media3.common.Format format = (androidx.media3.common.Format) tagged.primary;
+            androidx.media3.common.b format = (androidx.media3.common.b) tagged.primary;
             // With no stored format, an empty format is passed to the listener.
             if (format == null) {
                 FormatBuilder formatBuilder = new FormatBuilder();
-                format = formatBuilder.build();
+                format = new androidx.media3.common.b(formatBuilder);
             }
             sinkImpl.sinkListener.onFrameAboutToBeRendered(pollTimestampUs, releaseTimeUs, format, null);
             PendingBuffer pending = (PendingBuffer) sinkImpl.pendingBuffers.remove();

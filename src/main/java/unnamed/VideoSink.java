@@ -25,7 +25,7 @@ public interface VideoSink {
    * effects to apply.
    */
   void onInputStreamChanged(
-      androidx.media3.common.Format format,
+      androidx.media3.common.b format,
       long startPositionUs,
       int inputStreamOffsetUs,
       List effects);
@@ -47,7 +47,7 @@ public interface VideoSink {
 
   void setOutputSurface(Surface surface, Size size);
 
-  boolean isSupportedInputFormat(androidx.media3.common.Format format);
+  boolean isSupportedInputFormat(androidx.media3.common.b format);
 
   void pause();
 

@@ -21,7 +21,7 @@ public final class VideoSinkImpl implements VideoSink {
     public final FrameTimer frameTimer;
     public final VideoRenderer frameProcessor;
     public final ArrayDeque pendingBuffers;
-    public androidx.media3.common.Format format;
+    public androidx.media3.common.b format;
     public long lastInputTimeUs;
     public RenderListenerHolder listener;
     public Executor executor;
@@ -33,7 +33,7 @@ public final class VideoSinkImpl implements VideoSink {
         renderer.factory = factory;
         this.frameProcessor = new VideoRenderer(new TaggedNode(this, 17, false), this.renderer, this.frameTimer);
         this.pendingBuffers = new ArrayDeque();
-        this.format = new FormatBuilder().build();
+        this.format = new androidx.media3.common.b(new FormatBuilder());
         this.lastInputTimeUs = -9223372036854775807L;
         this.listener = RenderListenerHolder.NO_OP;
         this.executor = new ConditionalExecutor(0);
@@ -77,22 +77,22 @@ public final class VideoSinkImpl implements VideoSink {
     }
 
     @Override
-    public void onInputStreamChanged(androidx.media3.common.Format format2, long j, int i, List list) {
+    public void onInputStreamChanged(androidx.media3.common.b format2, long j, int i, List list) {
         // Only an empty effects list is accepted.
-        androidx.media3.common.util.Assertions.checkArgument(list.isEmpty());
-        int width = format2.width;
-        int height = format2.height;
-        androidx.media3.common.Format lastFormat = this.format;
+        MediaUtils.checkArgument(list.isEmpty());
+        int width = format2.v;
+        int height = format2.w;
+        androidx.media3.common.b lastFormat = this.format;
         // A size change is queued one past the last queued frame time, or at 0 when no frame is
         // queued, so it takes effect from the next frame.
-        if (width != lastFormat.width || height != lastFormat.height) {
+        if (width != lastFormat.v || height != lastFormat.w) {
             VideoRenderer vp = this.frameProcessor;
             TimedQueue q = vp.outputFrames;
             long j2 = vp.lastFrameTime;
             q.add(j2 == -9223372036854775807L ? 0L : j2 + 1, new Padding(width, height));
         }
-        float pixelWidthHeightRatio = format2.pixelWidthHeightRatio;
-        if (pixelWidthHeightRatio != this.format.pixelWidthHeightRatio) {
+        float pixelWidthHeightRatio = format2.z;
+        if (pixelWidthHeightRatio != this.format.z) {
             this.renderer.setPixelRatio(pixelWidthHeightRatio);
         }
         this.format = format2;
@@ -155,7 +155,7 @@ public final class VideoSinkImpl implements VideoSink {
     }
 
     @Override
-    public boolean isSupportedInputFormat(androidx.media3.common.Format format2) {
+    public boolean isSupportedInputFormat(androidx.media3.common.b format2) {
         return true;
     }
 
@@ -288,7 +288,7 @@ public final class VideoSinkImpl implements VideoSink {
         // Only the newest pending offset survives, and it is applied at once because no timestamps
         // remain.
         if (formatQueue.size() > 0) {
-            androidx.media3.common.util.Assertions.checkState(formatQueue.size() > 0);
+            MediaUtils.checkState(formatQueue.size() > 0);
             while (formatQueue.size() > 1) {
                 formatQueue.remove();
             }
@@ -299,7 +299,7 @@ public final class VideoSinkImpl implements VideoSink {
         // Only the latest size is kept, re-queued at key 0 so the first frame after the reset uses
         // it.
         if (renderQueue.size() > 0) {
-            androidx.media3.common.util.Assertions.checkState(renderQueue.size() > 0);
+            MediaUtils.checkState(renderQueue.size() > 0);
             while (renderQueue.size() > 1) {
                 renderQueue.remove();
             }

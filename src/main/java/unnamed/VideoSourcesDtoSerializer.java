@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.Map;
 
@@ -9,14 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for VideoSourcesDto, whose single optional field mp4 is a map.
  */
-public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
+public final class VideoSourcesDtoSerializer implements pdi {
     public static final VideoSourcesDtoSerializer INSTANCE = new VideoSourcesDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,28 +30,28 @@ public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
-        Lazy[] serializers = VideoSourcesDto.childSerializers;
+        tta composite = decoder.b(serialdescriptor);
+        h0n[] serializers = VideoSourcesDto.childSerializers;
         boolean reading = true;
         int seen = 0;
         Map map = null;
         while (reading) {
-            int q = composite.decodeElementIndex(serialdescriptor);
+            int q = composite.q(serialdescriptor);
             if (q == -1) {
                 reading = false;
             } else if (q != 0) {
                 // Any index other than 0 is handed to zyj.h, and decoding returns null.
-                SerializationErrors.throwUnknownField(q);
+                zyj.h(q);
                 return null;
             } else {
                 // The previously decoded map is passed back in, so a repeated key yields one
                 // result.
-                map = (Map) composite.decodeSerializableElement(serialdescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), map);
+                map = (Map) composite.y(serialdescriptor, 0, (jld) serializers[0].getValue(), map);
                 // With only one field, seen is either 0 (absent) or 1 (present).
                 seen = 1;
             }
         }
-        composite.endStructure(serialdescriptor);
+        composite.c(serialdescriptor);
         return new VideoSourcesDto(seen, map, null);
     }
 
@@ -72,12 +66,12 @@ public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
         value.getClass();
         Map mp4 = value.mp4;
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialdescriptor);
-        Lazy[] serializers = VideoSourcesDto.childSerializers;
+        uta output = encoder.b(serialdescriptor);
+        h0n[] serializers = VideoSourcesDto.childSerializers;
         // An empty map is the default and is skipped unless the format asks for defaults
-        if (output.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(mp4, tlf.a)) {
-            output.encodeSerializableElement(serialdescriptor, 0, (KSerializer) serializers[0].getValue(), mp4);
+        if (output.p(serialdescriptor) || !a5l.j(mp4, tlf.a)) {
+            output.f(serialdescriptor, 0, (KSerializer) serializers[0].getValue(), mp4);
         }
-        output.endStructure(serialdescriptor);
+        output.c(serialdescriptor);
     }
 }

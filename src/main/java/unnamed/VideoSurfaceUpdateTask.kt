@@ -2,13 +2,12 @@ package unnamed
 
 import ru.x5.media.player.readVideoSurfaceSource
 import ru.x5.media.player.writeVideoSurfaceImage
-import androidx.compose.runtime.MutableState
 
 class VideoSurfaceUpdateTask(
     private val mode: Int,
-    private val pending: MutableState,
-    private val source: MutableState,
-    private val target: MutableState,
+    private val pending: MutableState2,
+    private val source: MutableState2,
+    private val target: MutableState2,
 ) {
     suspend fun run() {
         // Mode 0 copies state only when pending is set; any other mode loads the surface image.

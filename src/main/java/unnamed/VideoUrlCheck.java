@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports "videoUrl == null" when checking is enabled and the card has no
  * video URL.
  */
-public final class VideoUrlCheck extends ArityContinuation2 implements Function2 {
+public final class VideoUrlCheck extends ArityContinuation2 implements prh {
     public final ItemOptions $state;
     public final ProductCardUiModel $uiModel;
 
@@ -26,7 +24,7 @@ public final class VideoUrlCheck extends ArityContinuation2 implements Function2
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy and always returns Unit. invokeSuspend never suspends.
-        VideoUrlCheck check = (VideoUrlCheck) create((CoroutineScope) obj, (Continuation) continuation);
+        VideoUrlCheck check = (VideoUrlCheck) create((CoroutineScopeOwner) obj, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         check.invokeSuspend(unit);
         return unit;

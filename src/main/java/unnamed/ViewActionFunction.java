@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Runs one of several view actions chosen by action. Each case casts receiver to its own type, so
  * a receiver of the wrong type for its action fails with ClassCastException.
  */
-public final class ViewActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class ViewActionFunction extends FunctionReferenceBase implements zqh {
     public final int action;
 
     public ViewActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {
@@ -19,7 +14,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        tr80 unit;
         DeeplinkHandler deeplinkHandler;
         Object value;
         // Every case returns tr80.a. The only other result is null, from the branches after
@@ -32,7 +27,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (successLink != null && !TextUtils2.isEmpty(successLink)) {
                     ((SessionLogger) sessionLoader.logger).deliver(successLink, "");
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 1: {
@@ -41,12 +36,12 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (failureLink != null && !TextUtils2.isEmpty(failureLink)) {
                     ((SessionLogger) sessionLoader.logger).deliver(failureLink, "");
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 2: {
                 FoodMonoVideoViewModel foodMonoVideoViewModel = (FoodMonoVideoViewModel) this.receiver;
-                MutableStateFlow viewState = foodMonoVideoViewModel.viewState;
+                r050 viewState = foodMonoVideoViewModel.viewState;
                 // The new mute flag is computed once from the value read here. A retry in the loop
                 // below writes this same flag and does not toggle again.
                 boolean muted = !((VideoUiState) viewState.getValue()).isMuted;
@@ -63,22 +58,22 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 // that changed in between is re-read and copied again.
                 do {
                     value = viewState.getValue();
-                } while (!viewState.compareAndSet(value, VideoUiState.copy$default((VideoUiState) value, muted, 0.0f, 47)));
-                unit = Unit.INSTANCE;
+                } while (!viewState.k(value, VideoUiState.copy$default((VideoUiState) value, muted, 0.0f, 47)));
+                unit = tr80.a;
                 break;
             }
             // This case only casts the receiver and calls nothing on it.
             case 3:
                 ViewHolderBase viewHolderBase = (ViewHolderBase) this.receiver;
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 4:
                 ((ErrorViewCallbacks) this.receiver).onRetryClick();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 5:
                 ((ErrorViewCallbacks) this.receiver).onDismiss();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 6: {
                 TopupViewModel topupViewModel = (TopupViewModel) this.receiver;
@@ -88,7 +83,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (query != null && !TextUtils2.isEmpty(query) && (deeplinkHandler = topupViewModel.dispatcher) != null && ((DeeplinkResolver2) deeplinkHandler).isHandled(query)) {
                     topupViewModel.initialized = true;
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 7: {
@@ -97,7 +92,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (title != null && !TextUtils2.isEmpty(title) && (deeplinkHandler = topupViewModel.dispatcher) != null && ((DeeplinkResolver2) deeplinkHandler).isHandled(title)) {
                     topupViewModel.initialized = true;
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 8: {
@@ -106,12 +101,12 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (query != null && !TextUtils2.isEmpty(query) && (deeplinkHandler = topupViewModel.dispatcher) != null && ((DeeplinkResolver2) deeplinkHandler).isHandled(query)) {
                     topupViewModel.initialized = true;
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 9:
                 ((FlowViewModel3) this.receiver).requestRefresh(true);
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 10: {
                 FlowViewModel3 flowViewModel = (FlowViewModel3) this.receiver;
@@ -148,7 +143,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                         flowViewModel.applyLookup(deepLink, false);
                     }
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 11: {
@@ -188,37 +183,37 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                         }
                     }
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 12:
                 ((PromoCodeViewModel) this.receiver).applyPromoCode("");
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 13: {
                 PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) this.receiver;
-                MutableStateFlow enabledFlow = promoCodeViewModel.enabledFlow;
+                r050 enabledFlow = promoCodeViewModel.enabledFlow;
                 do {
                     value = enabledFlow.getValue();
-                } while (!enabledFlow.compareAndSet(value, Boolean.TRUE));
-                unit = Unit.INSTANCE;
+                } while (!enabledFlow.k(value, Boolean.TRUE));
+                unit = tr80.a;
                 break;
             }
             case 14:
                 ((PromoCodeViewModel) this.receiver).submit();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 15:
                 ((PromoCodeViewModel) this.receiver).reset();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 16:
                 ((PromoCodeViewModel) this.receiver).reset();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 17:
                 ((PromoCodeViewModel) this.receiver).reset();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 18: {
                 PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) this.receiver;
@@ -230,44 +225,44 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                         ((DeeplinkResolver2) resolver).isHandled(code);
                     }
                 }
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             }
             case 19:
                 ((OrderViewModel) this.receiver).showLoading();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 20:
                 ((OrderViewModel) this.receiver).showLoading();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 21:
                 ((OrderViewModel) this.receiver).finishLoading();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 22:
                 ((OrderViewModel) this.receiver).hideLoading();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 23:
                 ((OrderViewModel) this.receiver).hideLoading();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 24:
                 ((OrderViewModel) this.receiver).hideLoading();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 25:
                 ((OrderCollectionViewModel) this.receiver).loadData2();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 26:
                 ((OrderCollectionViewModel) this.receiver).loadData2();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 27:
                 ((OrderCollectionViewModel) this.receiver).onLoadRequested();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             case 28:
                 OrderCollectionViewModel orderCollectionViewModel = (OrderCollectionViewModel) this.receiver;
@@ -276,12 +271,12 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 // The checkout work is handed to a coroutine in the view model's scope, and this
                 // call does not wait for it.
                 CoroutineLauncher3.launch$default(ViewModelScopeKt.getViewModelScope(orderCollectionViewModel), null, null, new BasketCheckoutAction(orderCollectionViewModel, null), 3);
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
             // Any action outside 0 to 28 falls here and behaves like 25 and 26.
             default:
                 ((OrderCollectionViewModel) this.receiver).loadData2();
-                unit = Unit.INSTANCE;
+                unit = tr80.a;
                 break;
         }
         return unit;

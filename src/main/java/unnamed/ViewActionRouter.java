@@ -9,7 +9,6 @@ import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.CancelRe
 import seltevel.app.delivery.orders.addressclarification.widget.AddressClarificationViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressElementKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.CarrierOnMapADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class serves many single-argument callbacks. classId picks the body, so each id must be
@@ -101,7 +100,7 @@ public final class ViewActionRouter implements ValueConsumer {
                     return (String) callback.invoke(clubTier);
                 }
             case 18:
-                return ButtonADKt.bindButtonHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return ButtonADKt.bindButtonHolder(callback, (AdapterDelegateHolder) obj);
             case 19:
                 {
                     ScopeHandle handle = (ScopeHandle) obj;
@@ -110,7 +109,7 @@ public final class ViewActionRouter implements ValueConsumer {
                     return unit;
                 }
             case 20:
-                return CancelReasonADKt.bindCancelReasonHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return CancelReasonADKt.bindCancelReasonHolder(callback, (AdapterDelegateHolder) obj);
             case 21:
                 // The callback must return a Number, and its int value is returned boxed.
                 return ((Number) callback.invoke((LayoutItem) obj)).intValue();
@@ -141,11 +140,11 @@ public final class ViewActionRouter implements ValueConsumer {
                     return unit;
                 }
             case 27:
-                return CarrierOnMapADKt.carrierOnMapButtonItemDelegate$lambda$2(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return CarrierOnMapADKt.carrierOnMapButtonItemDelegate$lambda$2(callback, (AdapterDelegateHolder) obj);
             case 28:
-                return CartDeliveryAddressADKt.bindAddressHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return CartDeliveryAddressADKt.bindAddressHolder(callback, (AdapterDelegateHolder) obj);
             default:
-                return CartPromoBannerADKt.bindPromoBannerHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return CartPromoBannerADKt.bindPromoBannerHolder(callback, (AdapterDelegateHolder) obj);
         }
     }
 }

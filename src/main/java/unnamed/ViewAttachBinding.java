@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAttachBinding extends PaddingOffsetModifier {
     public ValueConsumer initializer;
@@ -20,7 +19,7 @@ public final class ViewAttachBinding extends PaddingOffsetModifier {
         bindingResult.attach(view);
         InsetsValue result = (InsetsValue) initializer.invoke(bindingResult);
         // Layout is invalidated only when the initializer returns a different value than before.
-        if (!Intrinsics.areEqual(result, delegateNode)) {
+        if (!ObjectsUtil.areEqual(result, delegateNode)) {
             delegateNode = result;
             invalidateLayout();
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
 	public ViewAttachment attachCallback;
@@ -20,13 +18,13 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 	 * so this method leaves one job live. viewModel is cleared afterward.
 	 */
 	public final synchronized void restartJob() {
-		Job currentJob = this.job;
+		JobHandle currentJob = this.job;
 		if (currentJob != null) {
 			currentJob.cancel(null);
 		}
 		DefaultCoroutineScope coroutineScope = DefaultCoroutineScope.INSTANCE;
 		DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-		this.job = CoroutineLauncher.launch(coroutineScope, Dispatchers.getMain().getImmediate(), null, new MergedSuspendLambda(this, null, 17), 2);
+		this.job = CoroutineLauncher.launch(coroutineScope, MainDispatchers.dispatcher.getImmediate(), null, new MergedSuspendLambda(this, null, 17), 2);
 		this.viewModel = null;
 	}
 

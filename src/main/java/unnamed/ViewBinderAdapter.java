@@ -16,18 +16,12 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.root.Additio
 import seltevel.app.delivery.editorder.additiontoorder.presentation.root.OrderAlreadyAssembledFragment;
 import seltevel.app.delivery.editorder.search.presentation.EditOrderSearchFragment;
 import seltevel.app.delivery.sdkui.databinding.BaseConfirmFragmentBinding;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * A single four-argument function that dispatches on kind. Each kind expects its own target type
  * and argument types, so a mismatched kind and target throws ClassCastException.
  */
-public final class ViewBinderAdapter implements Function4 {
+public final class ViewBinderAdapter implements SuspendFunction4 {
     public final int kind;
     public final Object target;
 
@@ -55,7 +49,7 @@ public final class ViewBinderAdapter implements Function4 {
                 int styleValue = style.value;
                 // The numeric weight and style are read from the helpers' value fields before
                 // resolution.
-                ClickableFlag result = ((FontResolverImpl) loaderSource).resolve(family, weight, weightValue, styleValue);
+                ClickableFlag result = ((FontLoader) loaderSource).resolve(family, weight, weightValue, styleValue);
                 Typeface typeface;
                 // A StateValue already holds the typeface. Any other result is prepended to
                 // holder.resolvedTypefaces and read from its snapshot.
@@ -92,7 +86,7 @@ public final class ViewBinderAdapter implements Function4 {
                 text.getClass();
                 // All three object arguments are checked for null before the answer reaches the
                 // fragment.
-                fragment.onTriggerAppPoll(entryPoint, poll, index);
+                fragment.handlePollAnswer(entryPoint, poll, index, text);
                 return UnitValue.INSTANCE;
             }
             case 6:
@@ -101,46 +95,46 @@ public final class ViewBinderAdapter implements Function4 {
                 AnimatedTransition transition = (AnimatedTransition) this.target;
                 SlotScope slotScope = (SlotScope) first;
                 BannerState state = (BannerState) second;
-                Composer tracker = (Composer) third;
+                ChangeTracker tracker = (ChangeTracker) third;
                 int changed = (Integer) fourth;
                 slotScope.getClass();
                 state.getClass();
                 // When the caller left bits 0x30 unset, they are filled with 32 or 16 from the
                 // tracker's answer for state.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposerImpl) tracker).p(state) ? 32 : 16;
+                    changed |= ((androidx.compose.runtime.a) tracker).p(state) ? 32 : 16;
                 }
 
                 // Composition is skipped only when the masked bits equal 144 (0x80|0x10) with bit
                 // 0 clear.
                 boolean shouldCompose = (changed & 0x91) != 144;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipFlag, shouldCompose)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // Loading, error and content each get their own group. Any other state type
                     // throws.
                     if (state instanceof BannerLoading) {
-                        composer.startReplaceGroup(-2063289668);
-                        BannerComposablesKt3.bannerContentWithAlpha(SizeModifiers.fillSize(Modifier.Companion, 1.0F), LocalHolder.currentValue(composer).shapes.banner(), transition, composer, 518);
-                        composer.endReplaceGroup();
+                        composer.J0(-2063289668);
+                        BannerComposablesKt3.bannerContentWithAlpha(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F), LocalHolder.currentValue(composer).shapes.banner(), transition, composer, 518);
+                        composer.D(false);
                     } else if (state instanceof BannerError) {
-                        composer.startReplaceGroup(-2063282494);
-                        SurfaceStyles.Surface(SizeModifiers.fillSize(Modifier.Companion, 1.0F), null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.J0(-2063282494);
+                        SurfaceStyles.Surface(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F), null, composer, 6, 2);
+                        composer.D(false);
                     } else {
                         if (!(state instanceof BannerContent)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, -2063291445, false);
                         }
 
-                        composer.startReplaceGroup(462893333);
-                        Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
+                        composer.J0(462893333);
+                        CombinableContext modifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
                         BannerData data = ((BannerContent) state).data;
                         TitledContent.TitledContent(384, composer, modifier, data.title, data.text);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return UnitValue.INSTANCE;
@@ -152,7 +146,7 @@ public final class ViewBinderAdapter implements Function4 {
                 EmptyObject2 scope = (EmptyObject2) first;
                 Integer page = (Integer) second;
                 int pageIndex = page;
-                Composer tracker = (Composer) third;
+                ChangeTracker tracker = (ChangeTracker) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
@@ -163,14 +157,14 @@ public final class ViewBinderAdapter implements Function4 {
 
                 boolean shouldCompose = (changed & 0x91) != 144;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipFlag, shouldCompose)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // Shifting right by 3 and masking with 0xe moves the page bits into the inner
                     // lambda's first slot. For example, changed 0x20 becomes 4.
                     lambda.invoke(page, composer, Integer.valueOf(changed >> 3 & 0xe));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return UnitValue.INSTANCE;
@@ -181,7 +175,7 @@ public final class ViewBinderAdapter implements Function4 {
                 Icon3 icon = (Icon3) this.target;
                 AsyncImageSlotScope imageScope = (AsyncImageSlotScope) first;
                 ErrorResult3 error = (ErrorResult3) second;
-                Composer tracker = (Composer) third;
+                ChangeTracker tracker = (ChangeTracker) third;
                 int changed = (Integer) fourth;
                 imageScope.getClass();
                 error.getClass();
@@ -189,15 +183,15 @@ public final class ViewBinderAdapter implements Function4 {
                 // 0x81, with 128 as the skip value.
                 boolean shouldCompose = (changed & 0x81) != 128;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
-                    Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipFlag, shouldCompose)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
+                    CombinableContext modifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
                     long color = LocalHolder.currentValue(composer).iconColors.secondary().color().value();
                     Icon3.Companion companion = Icon3.Companion;
                     IconRenderer.draw(icon, modifier, color, null, null, null, composer, 3120, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return UnitValue.INSTANCE;
@@ -206,29 +200,29 @@ public final class ViewBinderAdapter implements Function4 {
                 PainterSource painter = (PainterSource) this.target;
                 AsyncImageSlotScope imageScope = (AsyncImageSlotScope) first;
                 ErrorResult3 error = (ErrorResult3) second;
-                Composer tracker = (Composer) third;
+                ChangeTracker tracker = (ChangeTracker) third;
                 int changed = (Integer) fourth;
                 imageScope.getClass();
                 error.getClass();
                 if ((changed & 6) == 0) {
                     // When bits 0x6 are unset, they are filled with 4 or 2 from the tracker's
                     // answer for imageScope.
-                    changed |= !((ComposerImpl) tracker).p(imageScope) ? 2 : 4;
+                    changed |= !((androidx.compose.runtime.a) tracker).p(imageScope) ? 2 : 4;
                 }
 
                 // Composition is skipped only when the masked bits equal 130 (0x80|0x2) with bit 0
                 // clear.
                 boolean shouldCompose = (changed & 0x83) != 130;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipFlag, shouldCompose)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     ScaleMode.Companion.getClass();
                     ScaleOption scale = ScaleModeDefaults.crop;
                     // The image fills its parent slot and is cropped to fit.
-                    ColorUtils2.image(painter, null, imageScope.parentScope.fillParent(Modifier.Companion), null, scale, 0.0F, null, composer, PainterSource.$stable | 0x6030, 104);
+                    ColorUtils2.image(painter, null, imageScope.parentScope.fillParent(EmptyModifier.instance), null, scale, 0.0F, null, composer, PainterSource.$stable | 0x6030, 104);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return UnitValue.INSTANCE;
@@ -238,8 +232,8 @@ public final class ViewBinderAdapter implements Function4 {
             case 14: {
                 SelectionState3 selection = (SelectionState3) this.target;
                 ArrangementCompanion arrangement = (ArrangementCompanion) first;
-                Modifier modifier = (Modifier) second;
-                Composer tracker = (Composer) third;
+                CombinableContext modifier = (CombinableContext) second;
+                ChangeTracker tracker = (ChangeTracker) third;
                 int changed = (Integer) fourth;
                 modifier.getClass();
                 int dirty;
@@ -252,33 +246,33 @@ public final class ViewBinderAdapter implements Function4 {
                 }
 
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) tracker).changed(modifier) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.a) tracker).p(modifier) ? 32 : 16;
                 }
 
                 // Both argument groups count toward the skip test. 146 is 0x80|0x10|0x2.
                 boolean shouldCompose = (dirty & 0x93) != 146;
                 int skipFlag = dirty & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(skipFlag, shouldCompose)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // Shifting left by 3 and masking with 0x3f0 moves both groups up one slot to
                     // match the callee's arguments. For example, dirty 0x12 becomes 0x90.
                     MiniappUiUtils.ProgressIndicator(selection, arrangement.value, modifier, composer, dirty << 3 & 0x3f0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ValueProvider7 state = (MutableState) this.target;
+                ValueProvider7 state = (MutableState2) this.target;
                 Amount4 start = (Amount4) first;
                 Float startFraction = (Float) second;
                 startFraction.getClass();
                 Amount4 end = (Amount4) third;
                 Float endFraction = (Float) fourth;
                 endFraction.getClass();
-                ((Function4) state.getValue()).invoke(start, startFraction, end, endFraction);
+                ((SuspendFunction4) state.getValue()).invoke(start, startFraction, end, endFraction);
                 return UnitValue.INSTANCE;
             }
             case 16: {

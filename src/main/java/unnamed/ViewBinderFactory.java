@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class ViewBinderFactory implements Function0 {
+public class ViewBinderFactory implements Lambda0 {
     public final LazyCallable lazyCallable;
 
     public ViewBinderFactory(LazyCallable lazyCallable) {

@@ -3,12 +3,11 @@ package unnamed;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Every click sends EmptyTransition to the owner's action target. The view is only null-checked.
  */
-public final class ViewClickHandler extends Lambda implements ValueConsumer {
+public final class ViewClickHandler extends LambdaBase implements ValueConsumer {
     public final HelpersFragment owner;
 
     public ViewClickHandler(HelpersFragment helpersFragment) {

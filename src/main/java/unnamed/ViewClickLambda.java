@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The clicked view is only null-checked. Every click dispatches the same shared event to the

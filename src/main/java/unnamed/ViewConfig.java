@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public final class ViewConfig implements ConfigurationSource {
     public final ClientConfig config;
     public final StateHolderFactory2 state;
-    public final CoroutineDispatcher dispatcher;
+    public final Dispatcher2 dispatcher;
     public final DigestDescriptor listener;
     public final ClientScope density;
     public final FileDownloader fontScale;
@@ -17,7 +14,7 @@ public final class ViewConfig implements ConfigurationSource {
     public ViewConfig(
             ClientConfig config,
             StateHolderFactory2 state,
-            CoroutineDispatcher dispatcher,
+            Dispatcher2 dispatcher,
             DigestDescriptor listener) {
         config.getClass();
         state.getClass();
@@ -36,8 +33,8 @@ public final class ViewConfig implements ConfigurationSource {
      * listener (null). 15 replaces all four.
      */
     public ViewConfig(ClientConfig config, StateHolderFactory2 state,
-            CoroutineDispatcher dispatcher, DigestDescriptor listener, int i,
-            DefaultConstructorMarker marker) {
+            Dispatcher2 dispatcher, DigestDescriptor listener, int i,
+            DefaultConstructorMarker5 marker) {
         if ((i & 1) != 0) {
             config = new ClientConfig(null, null, null, null, 15, null);
         }

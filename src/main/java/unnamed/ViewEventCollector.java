@@ -4,23 +4,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda that receives an alert model, stores it, and logs a view event only while the
  * visibility flag is true.
  */
-public final class ViewEventCollector extends SuspendLambda implements Function2 {
+public final class ViewEventCollector extends SuspendLambda2 implements BinaryCallback {
    public Object pendingState;
    public final MetricsLogger analytics;
-   public final MutableState stateHolder;
-   public final MutableState visibilityFlow;
-   public final MutableState viewMapFlow;
+   public final MutableState2 stateHolder;
+   public final MutableState2 visibilityFlow;
+   public final MutableState2 viewMapFlow;
 
-   public ViewEventCollector(MetricsLogger analytics, MutableState stateHolder, MutableState visibilityFlow, MutableState viewMapFlow, Continuation completion) {
+   public ViewEventCollector(MetricsLogger analytics, MutableState2 stateHolder, MutableState2 visibilityFlow, MutableState2 viewMapFlow, Continuation completion) {
       super(2, completion);
       this.analytics = analytics;
       this.stateHolder = stateHolder;
@@ -30,8 +26,8 @@ public final class ViewEventCollector extends SuspendLambda implements Function2
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      MutableState visibilityFlow = this.visibilityFlow;
-      MutableState viewMapFlow = this.viewMapFlow;
+      MutableState2 visibilityFlow = this.visibilityFlow;
+      MutableState2 viewMapFlow = this.viewMapFlow;
       ViewEventCollector collector = new ViewEventCollector(this.analytics, this.stateHolder, visibilityFlow, viewMapFlow, completion);
       // The incoming model is held here until invokeSuspend runs on the new instance.
       collector.pendingState = value;
@@ -62,7 +58,7 @@ public final class ViewEventCollector extends SuspendLambda implements Function2
 
       Map analyticsData = (Map)this.viewMapFlow.getValue();
       // Event params combine the current view map with the params derived from this alert.
-      LinkedHashMap eventParams = MapsKt.plus(analyticsData, PaymentAnalyticsKeys.Companion.toAnalyticsParams(state));
+      LinkedHashMap eventParams = MapUtils.plus(analyticsData, PaymentAnalyticsKeys.Companion.toAnalyticsParams(state));
       this.analytics.logEvent("view", eventParams);
       return UnitValue.INSTANCE;
    }

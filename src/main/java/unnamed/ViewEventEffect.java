@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Two effects share this class, chosen by variant. Variant 0 sends a screen view event through the
@@ -14,13 +11,13 @@ import androidx.compose.runtime.MutableState;
 public final class ViewEventEffect extends SuspendLambdaBase implements PairCallback {
     public final int variant;
     public final boolean active;
-    public final MutableState shownState;
+    public final MutableValue shownState;
     public final Object target;
     public final Object extra;
-    public final MutableState valueState;
+    public final MutableValue valueState;
     public Object capture;
 
-    public ViewEventEffect(AnalyticsTracker tracker, boolean z, MutableState shownState, String screenName, MutableState valueState, Continuation continuation) {
+    public ViewEventEffect(AnalyticsTracker tracker, boolean z, MutableValue shownState, String screenName, MutableValue valueState, Continuation continuation) {
         this.variant = 0;
         this.target = tracker;
         this.active = z;
@@ -31,7 +28,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
         super(2, continuation);
     }
 
-    public ViewEventEffect(boolean z, MutableState shownState, Map map, MutableState valueState, ToastData toast, ToastAnalytics toastAnalytics, Continuation continuation) {
+    public ViewEventEffect(boolean z, MutableValue shownState, Map map, MutableValue valueState, ToastData toast, ToastAnalytics toastAnalytics, Continuation continuation) {
         this.variant = 1;
         this.active = z;
         this.shownState = shownState;
@@ -61,7 +58,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -79,9 +76,9 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                CoroutineScope scope = (CoroutineScope) this.capture;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.capture;
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 AnalyticsTracker loadActivityUseCase = (AnalyticsTracker) this.target;
                 Object obj2 = this.extra;
                 ReadableValue viewJustObtained = this.valueState;
@@ -105,8 +102,8 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
                 return unit;
             default:
                 SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                MutableState stateValue = this.shownState;
+                ResultChecks.throwOnFailure(obj);
+                MutableValue stateValue = this.shownState;
                 // Sends only on a change from not shown to active. For example, false to true
                 // sends, true to true does not, and true to false re-arms the next send.
                 boolean shouldSend = this.active && !((Boolean) stateValue.getValue()).booleanValue();

@@ -1,24 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.ResultKt;
 
 /**
  * Two analytics effects share this class. classId 0 logs the zero-goods view; any other id logs
  * the filter-settings error view.
  */
-public final class ViewEventSuspendLambda extends ArityContinuation2 implements Function2 {
+public final class ViewEventSuspendLambda extends ArityContinuation2 implements prh {
    public final int classId;
    public final ScreenState5 $state;
    public final FilterScreenParameters $details;
-   public final MutableState $screenState;
+   public final MutableState2 $screenState;
 
    public ViewEventSuspendLambda(
-      ScreenState5 state, FilterScreenParameters details, MutableState screenState, Continuation continuation, int classId
+      ScreenState5 state, FilterScreenParameters details, MutableState2 screenState, Continuation continuation, int classId
    ) {
       this.classId = classId;
       this.$state = state;
@@ -36,13 +31,13 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
          case 0: {
             ScreenState5 state = this.$state;
             FilterScreenParameters details = this.$details;
-            MutableState screenState = this.$screenState;
+            MutableState2 screenState = this.$screenState;
             return (Continuation)(new ViewEventSuspendLambda(state, details, screenState, continuation, 0));
          }
          default: {
             ScreenState5 state = this.$state;
             FilterScreenParameters details = this.$details;
-            MutableState screenState = this.$screenState;
+            MutableState2 screenState = this.$screenState;
             return (Continuation)(new ViewEventSuspendLambda(state, details, screenState, continuation, 1));
          }
       }
@@ -63,27 +58,27 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
    public final Object invokeSuspend(Object result) {
       int classId = this.classId;
       UnitValue unit = UnitValue.INSTANCE;
-      MutableState screenState = this.$screenState;
+      MutableState2 screenState = this.$screenState;
       FilterScreenParameters details = this.$details;
       ScreenState5 state = this.$state;
       switch (classId) {
          case 0:
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(result);
+            nvy.r(result);
             // Report an empty result once loading has finished without an error
             if (!state.loading && state.error == null) {
                Integer goodsCount = state.goodsCount;
                // Only an exact count of 0 fires the event. A null count sends nothing.
                if (goodsCount != null && goodsCount == 0) {
                   AnalyticsTracker6 tracker = (AnalyticsTracker6)screenState.getValue();
-                  AnalyticsEvent3 event = new AnalyticsEvent3("view", AnalyticsParams.build(details, "button", "system", HashCapacity.mapOf(new Pair("button_name", new StringParam("zero_goods")))));
+                  AnalyticsEvent3 event = new AnalyticsEvent3("view", AnalyticsParams.build(details, "button", "system", HashCapacity.mapOf(new QueryParam("button_name", new StringParam("zero_goods")))));
                   tracker.trackUserProperty(event);
                }
             }
             break;
          default:
             SuspendState suspendedState = SuspendState.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(result);
+            nvy.r(result);
             // Fires whenever an error is present, whether or not loading is still set.
             if (state.error != null) {
                String title = details.screenTitle;
@@ -96,7 +91,7 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
 
                AnalyticsEvent3 event = new AnalyticsEvent3(
                   "view",
-                  MapsKt.linkedMapOf(new Pair[]{new Pair("object", new StringParam("button")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam(sectionName)), new Pair("screen_name", new StringParam("filter_settings_error"))})
+                  MapUtils.linkedMapOf(new QueryParam[]{new QueryParam("object", new StringParam("button")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam(sectionName)), new QueryParam("screen_name", new StringParam("filter_settings_error"))})
                );
                ((AnalyticsTracker6)screenState.getValue()).trackUserProperty(event);
             }

@@ -3,13 +3,11 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks one of three actions on the holder.
  */
-public final class ViewHolderCallback implements Function1 {
+public final class ViewHolderCallback implements Func1 {
     public final int kind;
     public final ScreenRegistry holder;
 
@@ -21,12 +19,12 @@ public final class ViewHolderCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object obj2 = this.holder;
         switch (i) {
             // Kind 0 stores the argument as the holder's listener.
             case 0:
-                ((ScreenRegistry) obj2).listener = (Function1) obj;
+                ((ScreenRegistry) obj2).listener = (Func1) obj;
                 return unit;
             // Kind 1 touches the views handler only when the owner is an InsetsOwner, but always
             // clears the child views.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ViewHolderFactory {
    public final AppDependencies source;
    public final RequestCache owner;

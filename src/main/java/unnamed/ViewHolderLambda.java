@@ -2,14 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Callback for an embedded view holder. Kind 0 reacts to new layout coordinates, kind 1 attaches
  * the holder to its owner, and any other kind handles placement.
  */
-public final class ViewHolderLambda implements Function1 {
+public final class ViewHolderLambda implements brh {
     public final int kind;
     public final re1 holder;
     public final qzm node;
@@ -23,7 +21,7 @@ public final class ViewHolderLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int switchCode = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         qzm node = this.node;
         re1 holder = this.holder;
         switch (switchCode) {

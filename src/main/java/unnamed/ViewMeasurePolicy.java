@@ -4,9 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Adapts a wrapped Android view to Compose measurement. Every path measures the view itself and
@@ -54,7 +51,7 @@ public final class ViewMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final MeasureResult measure_3p2s80s(PageLoader4 measureScope, List list, long j) {
         ScreenRegistry screenRegistry = this.view;
         int i = screenRegistry.getChildCount();
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
         // With no children, the view is not measured: the node takes the minimum constraints and
         // places nothing.
         if (i == 0) {

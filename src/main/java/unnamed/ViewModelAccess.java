@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-
-import androidx.compose.runtime.Composer;
 
 public abstract class ViewModelAccess {
 
@@ -11,17 +8,17 @@ public abstract class ViewModelAccess {
      * Uses the Navigator3 provided under viewModelKey; only when none is provided is one resolved
      * by class from the composition's scope.
      */
-    public static final Navigator3 rememberViewModel(Composer composer) {
+    public static final Navigator3 rememberViewModel(ita composer) {
         ColorToken token = ThemeTokens.defaultToken;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        Navigator3 navigator = (Navigator3) composerImpl.consume(viewModelKey);
+        Navigator3 navigator = (Navigator3) composerImpl.t(viewModelKey);
         if (navigator == null) {
-            composerImpl.startReplaceGroup(1353971367);
-            navigator = (Navigator3) CreationExtras2.c(composerImpl).c.d.e(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null);
+            composerImpl.J0(1353971367);
+            navigator = (Navigator3) CreationExtras2.c(composerImpl).c.d.e(hh00.a.b(Navigator3.class), null, null);
         } else {
-            composerImpl.startReplaceGroup(1353970313);
+            composerImpl.J0(1353970313);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return navigator;
     }
 

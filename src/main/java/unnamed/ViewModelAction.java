@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Job;
-
 /**
  * A zero-argument action on holder chosen by selector. Selectors from 13 upward fall to the
  * default branch.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Func0 {
     public final int selector;
     public final ClipboardHolder holder;
 
@@ -36,25 +32,25 @@ public final class ViewModelAction implements Function0 {
                 if (this.holder.isBound() && this.holder.job == null) {
                     this.holder.job = ActionUtils.launch(this.holder.getCoroutineScope(), null, null, new LaunchBlock(this.holder, null, 4), 3);
                 } else if (!this.holder.isBound()) {
-                    Job job = this.holder.job;
+                    JobHandle job = this.holder.job;
                     if (job != null) {
                         job.cancel(null);
                     }
                     this.holder.job = null;
                 }
 
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 2: {
                 NodeResets.reset(this.holder);
 
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             // Does the same as selector 2.
             case 3: {
                 NodeResets.reset(this.holder);
 
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 4: {
                 return NodeLocalKeys.findLocal(this.holder);
@@ -111,13 +107,13 @@ public final class ViewModelAction implements Function0 {
                 } else {
                     this.holder.setBound(true);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
-            // Sets the same mode as selector 10 but returns Unit instead of TRUE.
+            // Sets the same mode as selector 10 but returns UnitResult instead of TRUE.
             default: {
                 this.holder.store.setMode(InteractionMode.Selection);
 
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

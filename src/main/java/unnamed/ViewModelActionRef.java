@@ -1,12 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one fixed action on the receiver, chosen by index. Several indices run the same action, so
  * callers can keep separate numbers for the same target.
  */
-public final class ViewModelActionRef extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ViewModelActionRef extends nsh implements ActionCallback4 {
     public final int index;
 
     public ViewModelActionRef(Object obj, int i) {
@@ -115,14 +113,14 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements A
                 ((SearchViewModel4) (SearchScreenActions) this.receiver).bumpLoadCounter();
                 return unitValue;
             case 18:
-                MutableStateFlow counter = ((SearchViewModel4) (SearchScreenActions) this.receiver).reloadCounter;
+                r050 counter = ((SearchViewModel4) (SearchScreenActions) this.receiver).reloadCounter;
                 Object value;
                 // Compare-and-set loop. If another writer changes the counter between the read and
                 // the set, the set fails and the read is retried, so no increment is lost. For
                 // example, 4 becomes 5.
                 do {
                     value = counter.getValue();
-                } while (!counter.compareAndSet(value, Integer.valueOf(((Number) value).intValue() + 1)));
+                } while (!counter.k(value, Integer.valueOf(((Number) value).intValue() + 1)));
                 return unitValue;
             case 19: {
                 SearchViewModel4 searchViewModel = (SearchViewModel4) (SearchScreenActions) this.receiver;
@@ -141,22 +139,22 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements A
                 ((SearchViewModel4) (SearchScreenActions) this.receiver).navigator.back();
                 return unitValue;
             case 23:
-                MutableStateFlow counter2 = ((SearchViewModel4) (SearchScreenActions) this.receiver).reloadCounter;
+                r050 counter2 = ((SearchViewModel4) (SearchScreenActions) this.receiver).reloadCounter;
                 Object value2;
                 do {
                     value2 = counter2.getValue();
-                } while (!counter2.compareAndSet(value2, Integer.valueOf(((Number) value2).intValue() + 1)));
+                } while (!counter2.k(value2, Integer.valueOf(((Number) value2).intValue() + 1)));
                 return unitValue;
             case 24:
                 SearchViewModel4 searchViewModel4 = (SearchViewModel4) (SearchScreenActions) this.receiver;
-                MutableStateFlow queryFlow = searchViewModel4.queryState;
+                r050 queryFlow = searchViewModel4.queryState;
                 Object value3;
                 // The query is set to the empty string whatever it held. The loop only repeats
                 // when the set loses a race.
                 do {
                     value3 = queryFlow.getValue();
                     String str = (String) value3;
-                } while (!queryFlow.compareAndSet(value3, ""));
+                } while (!queryFlow.k(value3, ""));
                 // Posted only after the query is already cleared.
                 searchViewModel4.pendingQuery.post(null);
                 return unitValue;

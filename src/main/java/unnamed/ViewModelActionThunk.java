@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * kind selects the view-model action; any value other than 0, 1 or 2 takes the default branch.
@@ -24,7 +23,7 @@ public final class ViewModelActionThunk implements ActionCallback4 {
                 // scrolling starts at index 0, offset 0.
                 ProductCardScrollPosition position = viewModel.pendingScrollPosition;
                 viewModel.pendingScrollPosition = null;
-                return new LazyListState(position != null ? position.index : 0, position != null ? position.offset : 0);
+                return new RetryPolicy5(position != null ? position.index : 0, position != null ? position.offset : 0);
             case 1:
                 viewModel.showRecommendations();
                 viewModel.onBackClick();

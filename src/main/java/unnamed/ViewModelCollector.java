@@ -4,13 +4,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector type serves several flows, and caseId picks which handler runs for each emitted
  * value.
  */
-public final class ViewModelCollector implements FlowCollector {
+public final class ViewModelCollector implements FlowCollector4 {
   public final ReplacementsViewModel2 viewModel;
 
   public final int caseId;

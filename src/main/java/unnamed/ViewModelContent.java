@@ -1,19 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Two bodies: the three-argument constructor gives mode 0, and the four-argument one gives mode 1.
  */
-public final class ViewModelContent implements Function2 {
+public final class ViewModelContent implements BinaryFunction {
     public final ActionCallback4 contentSlot;
     public final int mode;
     public final ValueConsumer scaffold;
@@ -40,24 +30,24 @@ public final class ViewModelContent implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the low two bits of changed equal 2. Bit 0 is passed along
                 // as force.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, force)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(force, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     StoreOwner localViewModelStoreOwner = ContextKeys.getContentKey(composer);
                     // Without an owner, illegalState is raised. If that call returns, null is
                     // returned instead of Unit.
                     if (localViewModelStoreOwner != null) {
-                        ViewModelExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
-                        Scope koinScope = CreationExtras2.currentScope(composer);
+                        ViewModelExtras defaultViewModelCreationExtras = ObjectsUtil.creationExtrasOf(localViewModelStoreOwner);
+                        InjectionScope koinScope = CreationExtras2.currentScope(composer);
                         // The view model is resolved against the owner's store with the default
                         // extras and the current injection scope.
-                        RecipeListViewModel viewModel = (RecipeListViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(RecipeListViewModel.class), localViewModelStoreOwner.getViewModelStore(), null,
+                        RecipeListViewModel viewModel = (RecipeListViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(RecipeListViewModel.class), localViewModelStoreOwner.getViewModelStore(), null,
                                 defaultViewModelCreationExtras, null, koinScope, null);
                         // The state is collected with the lifecycle and handed to the remembered
                         // content lambda under a fixed key.
@@ -68,14 +58,14 @@ public final class ViewModelContent implements Function2 {
                         unitValue = null;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             default: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = ChangedFlags.of(1);
                 RecipeListScreen.drawScreenContent(contentSlot, this.scaffold, viewModelParams, changeTracker, updatedFlags);
                 return unitValue;
             }

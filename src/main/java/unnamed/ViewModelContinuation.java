@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class ViewModelContinuation extends SuspendContinuation67 {
 
     public final ContentViewModel owner;
     public Object result;
     public int resultState;
 
-    public ViewModelContinuation(ContentViewModel viewModel, ContinuationImpl suspendContinuation67) {
+    public ViewModelContinuation(ContentViewModel viewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = viewModel;
     }

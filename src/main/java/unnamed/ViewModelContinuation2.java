@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ViewModelContinuation2 extends ContinuationImpl {
+public final class ViewModelContinuation2 extends SuspendContinuation67 {
     public final MessageSender owner;
     public int stateBits;
     public Object result;
 
-    public ViewModelContinuation2(MessageSender sender, ContinuationImpl continuation) {
+    public ViewModelContinuation2(MessageSender sender, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = sender;
     }

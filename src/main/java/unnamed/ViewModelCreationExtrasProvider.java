@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.activity.ComponentActivity;
 
 public final class ViewModelCreationExtrasProvider implements ActionCallback4 {
     public final ActionCallback4 extrasFactory;
-    public final ComponentActivity owner;
+    public final HostActivity owner;
 
-    public ViewModelCreationExtrasProvider(ActionCallback4 extrasFactory, ComponentActivity owner) {
+    public ViewModelCreationExtrasProvider(ActionCallback4 extrasFactory, HostActivity owner) {
         this.extrasFactory = extrasFactory;
         this.owner = owner;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-
 /**
  * ViewModelCreator
  *
@@ -10,7 +7,7 @@ import org.koin.core.scope.Scope;
  *  - DI 스코프에서 ViewModelDependency를 찾아서
  *  - ViewModelWrapper를 생성해주는 팩토리 함수.
  */
-public final class ViewModelCreator implements Function2 {
+public final class ViewModelCreator implements BiValueFunction {
 
     /**
      * @param o  : 의존성을 꺼낼 DI 스코프
@@ -19,7 +16,7 @@ public final class ViewModelCreator implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Arguments of the wrong type throw ClassCastException at these casts.
-        Scope scope = (Scope)o;
+        DiScope scope = (DiScope)o;
         ParameterBundle parameters = (ParameterBundle)o1;
 
         // Both arguments must be non-null, even though parameters is not read afterwards.

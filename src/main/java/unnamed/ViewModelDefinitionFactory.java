@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import android.location.LocationManager;
 
@@ -11,13 +10,6 @@ import java.util.Map;
 import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.cart.di.LoyaltyCardModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 
 /** Dependency definitions; {@link #variant} selects which one is built. */
 public final class ViewModelDefinitionFactory implements Function2 {
@@ -45,30 +37,30 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     // EventPublisher2 is optional, so the object gets null when none is
                     // registered. LocalizedKeysSource is required, and get fails if it is absent.
-                    EventPublisher2 publisher = (EventPublisher2) scope.getOrNull(Reflection.getOrCreateKotlinClass(EventPublisher2.class), null, null);
-                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    EventPublisher2 publisher = (EventPublisher2) scope.getOrNull(reflection.createDescriptor(EventPublisher2.class), null, null);
+                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(reflection.createDescriptor(LocalizedKeysSource.class), null, null);
                     return new PromotionTermsAnalytics(publisher, keys);
                 }
                 case 1: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
-                    EventPublisher2 publisher = (EventPublisher2) scope.getOrNull(Reflection.getOrCreateKotlinClass(EventPublisher2.class), null, null);
-                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    EventPublisher2 publisher = (EventPublisher2) scope.getOrNull(reflection.createDescriptor(EventPublisher2.class), null, null);
+                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(reflection.createDescriptor(LocalizedKeysSource.class), null, null);
                     // This takes the same dependencies as case 0 but builds a different type.
                     return new PromotionTermsMetricsLogger(publisher, keys);
                 }
                 case 2: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
-                    EventPublisher2 publisher = (EventPublisher2) scope.getOrNull(Reflection.getOrCreateKotlinClass(EventPublisher2.class), null, null);
-                    ConfigFactory4 configFactory = (ConfigFactory4) scope.getOrNull(Reflection.getOrCreateKotlinClass(ConfigFactory4.class), null, null);
+                    EventPublisher2 publisher = (EventPublisher2) scope.getOrNull(reflection.createDescriptor(EventPublisher2.class), null, null);
+                    ConfigFactory4 configFactory = (ConfigFactory4) scope.getOrNull(reflection.createDescriptor(ConfigFactory4.class), null, null);
                     // The request is built only when a ConfigFactory4 is registered. Otherwise
                     // ScreenTraceController receives null.
                     RequestWithParams request = configFactory != null ? new RequestWithParams(configFactory) : null;
                     return new AdPromotionPageAnalytics(
                             publisher,
                             new ScreenTraceController(request, AdPromotionRoute.getRoute(), true),
-                            (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null)
+                            (LocalizedKeysSource) scope.get(reflection.createDescriptor(LocalizedKeysSource.class), null, null)
                     );
                 }
                 case 3:
@@ -77,57 +69,57 @@ public final class ViewModelDefinitionFactory implements Function2 {
                 case 4: {
                     Scope scope = (Scope) first;
                     // KeyGeneratorApi is optional, so null is passed when it is not registered.
-                    return new HemDataSource((KeyGeneratorApi) scope.getOrNull(Reflection.getOrCreateKotlinClass(KeyGeneratorApi.class), null, null));
+                    return new HemDataSource((KeyGeneratorApi) scope.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyGeneratorApi.class), null, null));
                 }
                 case 5: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     // The optional UrlConfig result goes to UrlBuilder2.consume, not to the
                     // controller. This lookup runs before any of the required lookups below.
-                    UrlBuilder2.consume(scope.getOrNull(Reflection.getOrCreateKotlinClass(UrlConfig.class), null, null));
-                    EmptyMarker9 marker = (EmptyMarker9) scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker9.class), null, null);
-                    KeyPairRemote keyPairRemote = (KeyPairRemote) scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null);
-                    HemSource hemSource = (HemSource) scope.get(Reflection.getOrCreateKotlinClass(HemSource.class), null, null);
-                    KeyGenerator generator = (KeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null);
-                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    UrlBuilder2.consume(scope.getOrNull(reflection.createDescriptor(UrlConfig.class), null, null));
+                    EmptyMarker9 marker = (EmptyMarker9) scope.get(reflection.createDescriptor(EmptyMarker9.class), null, null);
+                    KeyPairRemote keyPairRemote = (KeyPairRemote) scope.get(reflection.createDescriptor(KeyPairRemote.class), null, null);
+                    HemSource hemSource = (HemSource) scope.get(reflection.createDescriptor(HemSource.class), null, null);
+                    KeyGenerator generator = (KeyGenerator) scope.get(reflection.createDescriptor(KeyGenerator.class), null, null);
+                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(reflection.createDescriptor(LocalizedKeysSource.class), null, null);
                     return new KeyScenarioController(null, marker, keyPairRemote, hemSource, generator, keys, null, null, null, 448, null);
                 }
                 case 6: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
-                    AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                    StoreConfig storeConfig = (StoreConfig) scope.get(Reflection.getOrCreateKotlinClass(StoreConfig.class), null, null);
-                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                    HemSource hemSource = (HemSource) scope.get(Reflection.getOrCreateKotlinClass(HemSource.class), null, null);
+                    AnalyticsTracker tracker = (AnalyticsTracker) scope.get(reflection.createDescriptor(AnalyticsTracker.class), null, null);
+                    StoreConfig storeConfig = (StoreConfig) scope.get(reflection.createDescriptor(StoreConfig.class), null, null);
+                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(reflection.createDescriptor(LocalizedKeysSource.class), null, null);
+                    HemSource hemSource = (HemSource) scope.get(reflection.createDescriptor(HemSource.class), null, null);
                     // The name qualifier must equal the one used where this LogHelper is defined.
                     // A different string resolves a different definition, or fails.
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("KeyPairGenInteractor"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(reflection.createDescriptor(LogHelper.class), ObjectsUtil.named("KeyPairGenInteractor"), null);
                     return new LoymaxKeyManager(tracker, storeConfig, keys, hemSource, logHelper);
                 }
                 case 7: {
                     Scope scope = (Scope) first;
-                    return new LocalizedKeysHolder((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new LocalizedKeysHolder((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
                 }
                 case 8: {
                     Scope scope = (Scope) first;
-                    return new KrutambaCarouselSection((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                    return new KrutambaCarouselSection((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
                 }
                 case 9: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     // The block name is derived from ViewModelFactory2 with this exact string.
-                    ConfigValue blockName = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "KrutambaBlockViewModel");
-                    ItemListStore itemListStore = (ItemListStore) scope.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null);
-                    DayProvider dayProvider = (DayProvider) scope.get(Reflection.getOrCreateKotlinClass(DayProvider.class), null, null);
-                    LoyaltyCarouselExceptionHandler exceptionHandler = (LoyaltyCarouselExceptionHandler) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
-                    ConfigProvider6 configProvider = (ConfigProvider6) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
+                    ConfigValue blockName = ViewModelFactory2.create((ViewModelFactory2) scope.get(reflection.createDescriptor(ViewModelFactory2.class), null, null), "KrutambaBlockViewModel");
+                    ItemListStore itemListStore = (ItemListStore) scope.get(reflection.createDescriptor(ItemListStore.class), null, null);
+                    DayProvider dayProvider = (DayProvider) scope.get(reflection.createDescriptor(DayProvider.class), null, null);
+                    LoyaltyCarouselExceptionHandler exceptionHandler = (LoyaltyCarouselExceptionHandler) scope.get(reflection.createDescriptor(LoyaltyCarouselExceptionHandler.class), null, null);
+                    ConfigProvider6 configProvider = (ConfigProvider6) scope.get(reflection.createDescriptor(ConfigProvider6.class), null, null);
                     return new ResultMapper4(itemListStore, dayProvider, exceptionHandler, configProvider, blockName);
                 }
                 case 10: {
-                    LazyListState policy = (LazyListState) second;
+                    RetryPolicy5 policy = (RetryPolicy5) second;
                     // This returns [start, end] of policy.bounds; for example, bounds 1..5 give
                     // [1, 5]. first is ignored.
-                    return CollectionsKt.listOf(new Integer[]{policy.bounds.getStart(), policy.bounds.getEnd()});
+                    return ListFactory.listOf(new Integer[]{policy.bounds.getStart(), policy.bounds.getEnd()});
                 }
                 case 11: {
                     Map<?, ?> attributes = ((MemoizedSlotProvider) second).getAttributes();
@@ -137,8 +129,8 @@ public final class ViewModelDefinitionFactory implements Function2 {
                 case 12: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
-                    SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
-                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    SessionHolder2 sessionHolder = (SessionHolder2) scope.get(reflection.createDescriptor(SessionHolder2.class), null, null);
+                    LocalizedKeysSource keys = (LocalizedKeysSource) scope.get(reflection.createDescriptor(LocalizedKeysSource.class), null, null);
                     return new StateContainer(sessionHolder, keys);
                 }
                 case 13: {
@@ -156,22 +148,22 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     Scope scope = (Scope) first;
                     // "location" is the platform's location service name. A service of another
                     // type makes the cast throw ClassCastException.
-                    Object systemService = ModuleExtKt.androidContext(scope).getSystemService("location");
+                    Object systemService = ObjectsUtil.androidContext(scope).getSystemService("location");
                     LocationManager manager = (LocationManager) systemService;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
-                    Lifecycle2 lifecycle = (Lifecycle2) scope.get(Reflection.getOrCreateKotlinClass(Lifecycle2.class), null, null);
+                    Lifecycle2 lifecycle = (Lifecycle2) scope.get(reflection.createDescriptor(Lifecycle2.class), null, null);
                     // Paginator is resolved only after the location provider has been created.
-                    return CartUtilsKt2.wrapWithMeta(ViewTranslator.createLocationProvider(ModuleExtKt.androidContext(scope), manager, lifecycle), (LocationOverrideSource) scope.get(Reflection.getOrCreateKotlinClass(LocationOverrideSource.class), null, null));
+                    return CartUtilsKt2.wrapWithMeta(ViewTranslator.createLocationProvider(ObjectsUtil.androidContext(scope), manager, lifecycle), (Paginator) scope.get(reflection.createDescriptor(Paginator.class), null, null));
                 }
                 case 17: {
                     Scope scope = (Scope) first;
-                    return UiComposables.createRenderer(ModuleExtKt.androidContext(scope));
+                    return UiComposables.createRenderer(ObjectsUtil.androidContext(scope));
                 }
                 case 18: {
                     ParametersHolder params = (ParametersHolder) second;
                     // Parameter 0 is read as a String. A null value becomes an empty string, so
                     // AppLogger never receives null.
-                    String value = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                    String value = (String) params.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(String.class));
                     return new AppLogger(value == null ? "" : value);
                 }
                 case 19: {
@@ -179,14 +171,14 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) second;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     // Parameter 0 must be a LoyaltyCardBannerParameters.
-                    LoyaltyCardBannerParameters parameters = (LoyaltyCardBannerParameters) params.elementAt(0, Reflection.getOrCreateKotlinClass(LoyaltyCardBannerParameters.class));
-                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyCardBannerViewModel");
+                    LoyaltyCardBannerParameters parameters = (LoyaltyCardBannerParameters) params.elementAt(0, reflection.createDescriptor(LoyaltyCardBannerParameters.class));
+                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(reflection.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyCardBannerViewModel");
                     // The qualifier matches the view model name; keep it in step with the
                     // LogHelper definition.
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("LoyaltyCardBannerViewModel"), null);
-                    LoyaltyCardRouter router = (LoyaltyCardRouter) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyCardRouter.class), null, null);
-                    LoyaltyCardDataSource dataSource = (LoyaltyCardDataSource) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyCardDataSource.class), null, null);
-                    ProviderHolder10 providerHolder = (ProviderHolder10) scope.get(Reflection.getOrCreateKotlinClass(ProviderHolder10.class), null, null);
+                    LogHelper logHelper = (LogHelper) scope.get(reflection.createDescriptor(LogHelper.class), ObjectsUtil.named("LoyaltyCardBannerViewModel"), null);
+                    LoyaltyCardRouter router = (LoyaltyCardRouter) scope.get(reflection.createDescriptor(LoyaltyCardRouter.class), null, null);
+                    LoyaltyCardDataSource dataSource = (LoyaltyCardDataSource) scope.get(reflection.createDescriptor(LoyaltyCardDataSource.class), null, null);
+                    ProviderHolder10 providerHolder = (ProviderHolder10) scope.get(reflection.createDescriptor(ProviderHolder10.class), null, null);
                     return new BannerViewModel(tag, parameters, logHelper, router, dataSource, providerHolder);
                 }
                 case 20:
@@ -203,18 +195,18 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) second;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     // Parameter 0 must be a CarouselArgs.
-                    CarouselArgs args = (CarouselArgs) params.elementAt(0, Reflection.getOrCreateKotlinClass(CarouselArgs.class));
-                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyCarouselViewModel");
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("LoyaltyCarouselViewModel"), null);
-                    CardSource3 cardSource = (CardSource3) scope.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null);
-                    CarouselStateSource stateSource = (CarouselStateSource) scope.get(Reflection.getOrCreateKotlinClass(CarouselStateSource.class), null, null);
-                    CarouselEffects effects = (CarouselEffects) scope.get(Reflection.getOrCreateKotlinClass(CarouselEffects.class), null, null);
-                    KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
+                    CarouselArgs args = (CarouselArgs) params.elementAt(0, reflection.createDescriptor(CarouselArgs.class));
+                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(reflection.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyCarouselViewModel");
+                    LogHelper logHelper = (LogHelper) scope.get(reflection.createDescriptor(LogHelper.class), ObjectsUtil.named("LoyaltyCarouselViewModel"), null);
+                    CardSource3 cardSource = (CardSource3) scope.get(reflection.createDescriptor(CardSource3.class), null, null);
+                    CarouselStateSource stateSource = (CarouselStateSource) scope.get(reflection.createDescriptor(CarouselStateSource.class), null, null);
+                    CarouselEffects effects = (CarouselEffects) scope.get(reflection.createDescriptor(CarouselEffects.class), null, null);
+                    KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(reflection.createDescriptor(KillOrangeFlowFeatureToggle.class), null, null);
                     return new FlowStateViewModel(args, tag, logHelper, cardSource, stateSource, effects, featureToggle);
                 }
                 case 25: {
                     Scope scope = (Scope) first;
-                    return new ShelfBadgeRenderer((DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null));
+                    return new ShelfBadgeRenderer((DeepLinkHandler2) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
                 }
                 case 26: {
                     Scope scope = (Scope) first;
@@ -222,39 +214,39 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     // Parameters are looked up by type, not by position. A missing HomeSectionType
                     // throws DefinitionParameterException before any scope dependency is resolved.
-                    Object sectionValue = params.getOrNull(Reflection.getOrCreateKotlinClass(HomeSectionType.class));
+                    Object sectionValue = params.getOrNull(reflection.createDescriptor(HomeSectionType.class));
                     if (sectionValue == null) {
                         throw new DefinitionParameterException(HelperFunctions.appendClassName(reflection, HomeSectionType.class, new StringBuilder("No value found for type '"), '\''));
                     }
                     HomeSectionType sectionType = (HomeSectionType) sectionValue;
                     // The title is the String parameter, and a missing one also throws
                     // DefinitionParameterException.
-                    Object titleValue = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+                    Object titleValue = params.getOrNull(reflection.createDescriptor(String.class));
                     if (titleValue == null) {
                         throw new DefinitionParameterException(HelperFunctions.appendClassName(reflection, String.class, new StringBuilder("No value found for type '"), '\''));
                     }
                     String title = (String) titleValue;
-                    ClubsSource clubsSource = (ClubsSource) scope.get(Reflection.getOrCreateKotlinClass(ClubsSource.class), null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
-                    ConfigProvider6 configProvider = (ConfigProvider6) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
-                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyClubsOffersListViewModel");
+                    ClubsSource clubsSource = (ClubsSource) scope.get(reflection.createDescriptor(ClubsSource.class), null, null);
+                    Matcher3 matcher = (Matcher3) scope.get(reflection.createDescriptor(Matcher3.class), null, null);
+                    ConfigProvider6 configProvider = (ConfigProvider6) scope.get(reflection.createDescriptor(ConfigProvider6.class), null, null);
+                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(reflection.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyClubsOffersListViewModel");
                     return new OffersViewModel(sectionType, title, clubsSource, matcher, configProvider, tag);
                 }
                 case 27: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
-                    ClubsSource clubsSource = (ClubsSource) scope.get(Reflection.getOrCreateKotlinClass(ClubsSource.class), null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
-                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyClubsArticlesListViewModel");
+                    ClubsSource clubsSource = (ClubsSource) scope.get(reflection.createDescriptor(ClubsSource.class), null, null);
+                    Matcher3 matcher = (Matcher3) scope.get(reflection.createDescriptor(Matcher3.class), null, null);
+                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(reflection.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyClubsArticlesListViewModel");
                     return new ActiveStateViewModel(clubsSource, matcher, tag);
                 }
                 case 28: {
                     Scope scope = (Scope) first;
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
-                    ClubsSource clubsSource = (ClubsSource) scope.get(Reflection.getOrCreateKotlinClass(ClubsSource.class), null, null);
-                    ConfigProvider6 configProvider = (ConfigProvider6) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
-                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyClubScreenViewModel");
+                    ClubsSource clubsSource = (ClubsSource) scope.get(reflection.createDescriptor(ClubsSource.class), null, null);
+                    ConfigProvider6 configProvider = (ConfigProvider6) scope.get(reflection.createDescriptor(ConfigProvider6.class), null, null);
+                    Matcher3 matcher = (Matcher3) scope.get(reflection.createDescriptor(Matcher3.class), null, null);
+                    ConfigValue tag = ViewModelFactory2.create((ViewModelFactory2) scope.get(reflection.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyClubScreenViewModel");
                     return new PromoBottomSheetViewModel(clubsSource, configProvider, matcher, tag);
                 }
                 default: {
@@ -263,13 +255,13 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     // The String parameter is required. Without it, DefinitionParameterException
                     // is thrown before the repositories are resolved.
-                    Object idValue = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+                    Object idValue = params.getOrNull(reflection.createDescriptor(String.class));
                     if (idValue == null) {
                         throw new DefinitionParameterException(HelperFunctions.appendClassName(reflection, String.class, new StringBuilder("No value found for type '"), '\''));
                     }
                     String id = (String) idValue;
-                    SessionRepository2 sessionRepository = (SessionRepository2) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository2.class), null, null);
-                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                    SessionRepository2 sessionRepository = (SessionRepository2) scope.get(reflection.createDescriptor(SessionRepository2.class), null, null);
+                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(reflection.createDescriptor(StateEventHolder.class), null, null);
                     return new MembershipViewModel(id, sessionRepository, stateEventHolder);
                 }
             }

@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import androidx.compose.runtime.Composer;
-import kotlin.reflect.KClass;
 
 public abstract class ViewModelFactories {
-    public static final ViewModel createViewModel(KClass modelClass, ViewModelStoreHolder store, String keyOrNull, ModelFactory overrideFactoryOrNull, ViewModelExtras extras, Composer composer) {
+    public static final CloseableViewModel createViewModel(ClassDescriptor modelClass, ViewModelStoreHolder store, String keyOrNull, ModelFactory overrideFactoryOrNull, ViewModelExtras extras, ChangeTracker composer) {
         ModifierType modifierType = ComposerStatics.MARKER;
         ModelFactory factory = overrideFactoryOrNull;
         // An explicit factory takes precedence over the store's default one.

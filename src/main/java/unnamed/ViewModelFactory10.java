@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Kind 0, the shared INSTANCE, delegates to createDefault. Any other kind ignores clazz and
@@ -15,7 +14,7 @@ public final class ViewModelFactory10 implements LambdaFunction2
     }
     
     @Override
-    public final ViewModel create(final Class clazz) {
+    public final CloseableViewModel create(final Class clazz) {
         switch (kind) {
             case 0: {
                 return ViewModelFactories.createDefault(clazz);

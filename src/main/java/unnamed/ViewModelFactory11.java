@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 // Resolves a SessionHolder2 from the scope.
 public final class ViewModelFactory11 implements ActionCallback4 {
     public final Scope scope;
@@ -19,7 +14,8 @@ public final class ViewModelFactory11 implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        KClass clazz = Reflection.getOrCreateKotlinClass(SessionHolder2.class);
+        KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        ClassDescriptor clazz = typeFactory.kClassOf(SessionHolder2.class);
         // Resolved on every invoke call; the type is always SessionHolder2, and qualifier and
         // parameters are passed through as given.
         return scope.resolve(clazz, qualifier, parameters);

@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelFactory14 extends ViewModel {
+public final class ViewModelFactory14 extends CloseableViewModel {
 
     public ViewModelFactory14(
             SelectStoreConfirmationParameters parameters,
             ProductSelectionRepository productSelectionRepository,
             MerchantAggregateRepositoryRefresher merchantAggregateRepositoryRefresher,
-            SelectCatalogLogger logger, CoroutineScope mapScopeOwner) {
+            SelectCatalogLogger logger, CoroutineScopeOwner mapScopeOwner) {
         // The scope owner goes to super before any null checks. A null owner is then caught only
         // by the check below.
         super(mapScopeOwner);

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-
-public final class ViewModelFactory4 implements Function2 {
+public final class ViewModelFactory4 implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope4 factory = (Scope4) scope;
-        ParametersHolder holder = (ParametersHolder) parameters;
+        InjectionParameters holder = (InjectionParameters) parameters;
         factory.getClass();
         holder.getClass();
         // Each call wraps the AnalyticsLogger3 resolved from the scope. The injection parameters

@@ -9,18 +9,13 @@ import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel;
 import seltevel.app.delivery.cart.promothresholddiscount.ad.PromoThreholdDiscountWidgetADKt;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoCategoryDescriptionADKt;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Runs one of several unrelated two-argument functions, chosen once by caseIndex. Argument types
  * differ per case and are cast without checks, so a mismatched call throws ClassCastException. Any
  * index outside 0 to 28 takes the default branch.
  */
-public final class ViewModelFactoryDispatch implements Function2 {
+public final class ViewModelFactoryDispatch implements BiValueFunction {
     public final int caseIndex;
 
     public ViewModelFactoryDispatch(int caseIndex) {
@@ -64,104 +59,115 @@ public final class ViewModelFactoryDispatch implements Function2 {
                 InsetsValue bars = InsetsHolder.PROVIDER.current(composer).bars;
                 InsetsSides.Companion.getClass();
                 InsetsMask insetsMask = AreaInsets4.only(bars, InsetsSides.DEFAULT_SIDES);
-                composer.endReplaceGroup();
+                composer.end(false);
                 return insetsMask;
             case 2:
                 // A fresh holder on every call. Neither argument is read.
                 return new MutableStateHolder();
             case 3:
-                Scope scope = (Scope) object;
-                ParametersHolder params = (ParametersHolder) object2;
+                DiScope scope = (DiScope) object;
+                DiParameters params = (DiParameters) object2;
+                TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Parameters are positional. Index 0 must be the ProfitAnalytics and index 1 the
                 // ProfitCart, in the order the caller supplied them.
-                ProfitAnalytics profitAnalytics = (ProfitAnalytics) params.elementAt(0, Reflection.getOrCreateKotlinClass(ProfitAnalytics.class));
-                ProfitCart profitCart = (ProfitCart) params.elementAt(1, Reflection.getOrCreateKotlinClass(ProfitCart.class));
+                ProfitAnalytics profitAnalytics = (ProfitAnalytics) params.elementAt(0, typeFactory.createDescriptor(ProfitAnalytics.class));
+                ProfitCart profitCart = (ProfitCart) params.elementAt(1, typeFactory.createDescriptor(ProfitCart.class));
                 // Each view-model case asks ViewModelFactory2 for a ConfigValue under its own
                 // literal key. Changing a key changes which value forKey is asked for.
-                ConfigValue preference = ViewModelFactory2.forKey((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProfitEconomyScope");
-                ProfitRepository profitRepository = (ProfitRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfitRepository.class), null, null);
-                ActionFactory actionFactory = (ActionFactory) scope.get(Reflection.getOrCreateKotlinClass(ActionFactory.class), null, null);
-                MutableStateHolder stateHolder = (MutableStateHolder) scope.get(Reflection.getOrCreateKotlinClass(MutableStateHolder.class), null, null);
-                Router router = (Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null, null);
-                RibRouter ribRouter = (RibRouter) scope.get(Reflection.getOrCreateKotlinClass(RibRouter.class), null, null);
-                Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                ConfigValue preference = ViewModelFactory2.forKey((ViewModelFactory2) scope.get(typeFactory.createDescriptor(ViewModelFactory2.class), null, null), "ProfitEconomyScope");
+                ProfitRepository profitRepository = (ProfitRepository) scope.get(typeFactory.createDescriptor(ProfitRepository.class), null, null);
+                ActionFactory actionFactory = (ActionFactory) scope.get(typeFactory.createDescriptor(ActionFactory.class), null, null);
+                MutableStateHolder stateHolder = (MutableStateHolder) scope.get(typeFactory.createDescriptor(MutableStateHolder.class), null, null);
+                Router router = (Router) scope.get(typeFactory.createDescriptor(Router.class), null, null);
+                RibRouter ribRouter = (RibRouter) scope.get(typeFactory.createDescriptor(RibRouter.class), null, null);
+                Analytics analytics = (Analytics) scope.get(typeFactory.createDescriptor(Analytics.class), null, null);
                 return new ProfitViewModel(profitRepository, actionFactory, stateHolder, router, profitAnalytics, ribRouter, analytics, profitCart, preference, null, 512, null);
             case 4:
-                Scope scope2 = (Scope) object;
-                ParametersHolder params2 = (ParametersHolder) object2;
-                ProfitAnalytics profitAnalytics2 = (ProfitAnalytics) params2.elementAt(0, Reflection.getOrCreateKotlinClass(ProfitAnalytics.class));
+                DiScope scope2 = (DiScope) object;
+                DiParameters params2 = (DiParameters) object2;
+                TypeFactory typeFactory2 = KTypeFactory.DEFAULT_FACTORY;
+                ProfitAnalytics profitAnalytics2 = (ProfitAnalytics) params2.elementAt(0, typeFactory2.createDescriptor(ProfitAnalytics.class));
                 // Here index 1 is the place id as a String, not a ProfitCart as in case 3. Callers
                 // must pass parameters in this order.
-                String placeId = (String) params2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                ConfigValue preference2 = ViewModelFactory2.forKey((ViewModelFactory2) scope2.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProfitEconomyPlaceScope");
-                MutableStateHolder stateHolder2 = (MutableStateHolder) scope2.get(Reflection.getOrCreateKotlinClass(MutableStateHolder.class), null, null);
-                Router router2 = (Router) scope2.get(Reflection.getOrCreateKotlinClass(Router.class), null, null);
-                RibRouter ribRouter2 = (RibRouter) scope2.get(Reflection.getOrCreateKotlinClass(RibRouter.class), null, null);
+                String placeId = (String) params2.elementAt(1, typeFactory2.createDescriptor(String.class));
+                ConfigValue preference2 = ViewModelFactory2.forKey((ViewModelFactory2) scope2.get(typeFactory2.createDescriptor(ViewModelFactory2.class), null, null), "ProfitEconomyPlaceScope");
+                MutableStateHolder stateHolder2 = (MutableStateHolder) scope2.get(typeFactory2.createDescriptor(MutableStateHolder.class), null, null);
+                Router router2 = (Router) scope2.get(typeFactory2.createDescriptor(Router.class), null, null);
+                RibRouter ribRouter2 = (RibRouter) scope2.get(typeFactory2.createDescriptor(RibRouter.class), null, null);
                 return new LoyaltyCategoryViewModel(placeId, router2, stateHolder2, profitAnalytics2, ribRouter2, preference2);
             case 5:
-                Scope scope3 = (Scope) object;
-                UpdateSbpAccountUseCase updateSbpAccountUseCase = (UpdateSbpAccountUseCase) scope3.get(Reflection.getOrCreateKotlinClass(UpdateSbpAccountUseCase.class), null, null);
-                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                Callback4 cartUiEventListener = (Callback4) scope3.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
-                SbpAnalytics sbpAnalytics = (SbpAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(SbpAnalytics.class), null, null);
-                ConfigValue preference3 = ViewModelFactory2.forKey((ViewModelFactory2) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "QrPromoCodeBlockScope");
+                DiScope scope3 = (DiScope) object;
+                TypeFactory typeFactory3 = KTypeFactory.DEFAULT_FACTORY;
+                UpdateSbpAccountUseCase updateSbpAccountUseCase = (UpdateSbpAccountUseCase) scope3.get(typeFactory3.createDescriptor(UpdateSbpAccountUseCase.class), null, null);
+                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope3.get(typeFactory3.createDescriptor(LocalizedKeysSource.class), null, null);
+                Callback4 cartUiEventListener = (Callback4) scope3.get(typeFactory3.createDescriptor(Callback4.class), null, null);
+                SbpAnalytics sbpAnalytics = (SbpAnalytics) scope3.get(typeFactory3.createDescriptor(SbpAnalytics.class), null, null);
+                ConfigValue preference3 = ViewModelFactory2.forKey((ViewModelFactory2) scope3.get(typeFactory3.createDescriptor(ViewModelFactory2.class), null, null), "QrPromoCodeBlockScope");
                 return new PromoCodeViewModel2(updateSbpAccountUseCase, localizedKeysSource, cartUiEventListener, sbpAnalytics, preference3);
             case 6:
-                Scope scope4 = (Scope) object;
-                Marker9 marker = (Marker9) scope4.get(Reflection.getOrCreateKotlinClass(Marker9.class), null, null);
-                ConfigValue preference4 = ViewModelFactory2.forKey((ViewModelFactory2) scope4.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "TurnOnPushBannerScope");
+                DiScope scope4 = (DiScope) object;
+                TypeFactory typeFactory4 = KTypeFactory.DEFAULT_FACTORY;
+                Marker9 marker = (Marker9) scope4.get(typeFactory4.createDescriptor(Marker9.class), null, null);
+                ConfigValue preference4 = ViewModelFactory2.forKey((ViewModelFactory2) scope4.get(typeFactory4.createDescriptor(ViewModelFactory2.class), null, null), "TurnOnPushBannerScope");
                 return new PushBannerViewModel(marker, preference4);
             case 7:
-                Scope scope5 = (Scope) object;
-                WishChannelRepository wishChannelRepository = (WishChannelRepository) scope5.get(Reflection.getOrCreateKotlinClass(WishChannelRepository.class), null, null);
-                LocalizedKeysSource localizedKeysSource2 = (LocalizedKeysSource) scope5.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                ConfigValue preference5 = ViewModelFactory2.forKey((ViewModelFactory2) scope5.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "HolodilnikVygodyWidgetScope");
+                DiScope scope5 = (DiScope) object;
+                TypeFactory typeFactory5 = KTypeFactory.DEFAULT_FACTORY;
+                WishChannelRepository wishChannelRepository = (WishChannelRepository) scope5.get(typeFactory5.createDescriptor(WishChannelRepository.class), null, null);
+                LocalizedKeysSource localizedKeysSource2 = (LocalizedKeysSource) scope5.get(typeFactory5.createDescriptor(LocalizedKeysSource.class), null, null);
+                ConfigValue preference5 = ViewModelFactory2.forKey((ViewModelFactory2) scope5.get(typeFactory5.createDescriptor(ViewModelFactory2.class), null, null), "HolodilnikVygodyWidgetScope");
                 return new ChannelViewModel2(wishChannelRepository, localizedKeysSource2, preference5);
             case 8:
-                Scope scope6 = (Scope) object;
-                WishChannelRepository wishChannelRepository2 = (WishChannelRepository) scope6.get(Reflection.getOrCreateKotlinClass(WishChannelRepository.class), null, null);
-                ConfigValue preference6 = ViewModelFactory2.forKey((ViewModelFactory2) scope6.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "X5ClubCommonBackgroundScope");
+                DiScope scope6 = (DiScope) object;
+                TypeFactory typeFactory6 = KTypeFactory.DEFAULT_FACTORY;
+                WishChannelRepository wishChannelRepository2 = (WishChannelRepository) scope6.get(typeFactory6.createDescriptor(WishChannelRepository.class), null, null);
+                ConfigValue preference6 = ViewModelFactory2.forKey((ViewModelFactory2) scope6.get(typeFactory6.createDescriptor(ViewModelFactory2.class), null, null), "X5ClubCommonBackgroundScope");
                 return new SharedStateViewModel(wishChannelRepository2, preference6);
             case 9:
-                Scope scope7 = (Scope) object;
+                DiScope scope7 = (DiScope) object;
                 // The loader built here needs only the dispatcher source. Cases 12 and 13 take a
                 // StateLoader2 from the scope instead of constructing one.
-                DispatcherSource dispatcherSource = (DispatcherSource) scope7.get(Reflection.getOrCreateKotlinClass(DispatcherSource.class), null, null);
+                DispatcherSource dispatcherSource = (DispatcherSource) scope7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DispatcherSource.class), null, null);
                 return new StateLoader2(dispatcherSource);
             case 10:
-                Scope scope8 = (Scope) object;
-                ProductRepository2 productRepository = (ProductRepository2) scope8.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
-                Callback4 cartUiEventListener2 = (Callback4) scope8.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
-                ProductFilter productFilter = (ProductFilter) scope8.get(Reflection.getOrCreateKotlinClass(ProductFilter.class), null, null);
-                ConfigValue preference7 = ViewModelFactory2.forKey((ViewModelFactory2) scope8.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "PromocodesCarouselScope");
+                DiScope scope8 = (DiScope) object;
+                TypeFactory typeFactory8 = KTypeFactory.DEFAULT_FACTORY;
+                ProductRepository2 productRepository = (ProductRepository2) scope8.get(typeFactory8.createDescriptor(ProductRepository2.class), null, null);
+                Callback4 cartUiEventListener2 = (Callback4) scope8.get(typeFactory8.createDescriptor(Callback4.class), null, null);
+                ProductFilter productFilter = (ProductFilter) scope8.get(typeFactory8.createDescriptor(ProductFilter.class), null, null);
+                ConfigValue preference7 = ViewModelFactory2.forKey((ViewModelFactory2) scope8.get(typeFactory8.createDescriptor(ViewModelFactory2.class), null, null), "PromocodesCarouselScope");
                 return new ProductListViewModel2(productRepository, cartUiEventListener2, productFilter, preference7);
             case 11:
-                Scope scope9 = (Scope) object;
-                WishChannelRepository wishChannelRepository3 = (WishChannelRepository) scope9.get(Reflection.getOrCreateKotlinClass(WishChannelRepository.class), null, null);
-                LocalizedKeysSource localizedKeysSource3 = (LocalizedKeysSource) scope9.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                FilterContract filterContract = (FilterContract) scope9.get(Reflection.getOrCreateKotlinClass(FilterContract.class), null, null);
-                ConfigValue preference8 = ViewModelFactory2.forKey((ViewModelFactory2) scope9.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "GamesCarouselScope");
+                DiScope scope9 = (DiScope) object;
+                TypeFactory typeFactory9 = KTypeFactory.DEFAULT_FACTORY;
+                WishChannelRepository wishChannelRepository3 = (WishChannelRepository) scope9.get(typeFactory9.createDescriptor(WishChannelRepository.class), null, null);
+                LocalizedKeysSource localizedKeysSource3 = (LocalizedKeysSource) scope9.get(typeFactory9.createDescriptor(LocalizedKeysSource.class), null, null);
+                FilterContract filterContract = (FilterContract) scope9.get(typeFactory9.createDescriptor(FilterContract.class), null, null);
+                ConfigValue preference8 = ViewModelFactory2.forKey((ViewModelFactory2) scope9.get(typeFactory9.createDescriptor(ViewModelFactory2.class), null, null), "GamesCarouselScope");
                 return new CatalogViewModel(wishChannelRepository3, localizedKeysSource3, filterContract, preference8);
             case 12:
-                Scope scope10 = (Scope) object;
-                StateLoader2 stateLoader = (StateLoader2) scope10.get(Reflection.getOrCreateKotlinClass(StateLoader2.class), null, null);
-                ProductFilter productFilter2 = (ProductFilter) scope10.get(Reflection.getOrCreateKotlinClass(ProductFilter.class), null, null);
-                ConfigValue preference9 = ViewModelFactory2.forKey((ViewModelFactory2) scope10.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ThanksForPurchaseScope");
+                DiScope scope10 = (DiScope) object;
+                TypeFactory typeFactory10 = KTypeFactory.DEFAULT_FACTORY;
+                StateLoader2 stateLoader = (StateLoader2) scope10.get(typeFactory10.createDescriptor(StateLoader2.class), null, null);
+                ProductFilter productFilter2 = (ProductFilter) scope10.get(typeFactory10.createDescriptor(ProductFilter.class), null, null);
+                ConfigValue preference9 = ViewModelFactory2.forKey((ViewModelFactory2) scope10.get(typeFactory10.createDescriptor(ViewModelFactory2.class), null, null), "ThanksForPurchaseScope");
                 return new StoreViewModel(stateLoader, productFilter2, preference9);
             case 13:
-                Scope scope11 = (Scope) object;
-                StateLoader2 lastPurchaseLoader = (StateLoader2) scope11.get(Reflection.getOrCreateKotlinClass(StateLoader2.class), null, null);
-                ProductFilter productFilter3 = (ProductFilter) scope11.get(Reflection.getOrCreateKotlinClass(ProductFilter.class), null, null);
-                CacheProvider3 cacheProvider = (CacheProvider3) scope11.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
-                ConfigValue preference10 = ViewModelFactory2.forKey((ViewModelFactory2) scope11.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LastOfflinePurchaseScope");
+                DiScope scope11 = (DiScope) object;
+                TypeFactory typeFactory11 = KTypeFactory.DEFAULT_FACTORY;
+                StateLoader2 lastPurchaseLoader = (StateLoader2) scope11.get(typeFactory11.createDescriptor(StateLoader2.class), null, null);
+                ProductFilter productFilter3 = (ProductFilter) scope11.get(typeFactory11.createDescriptor(ProductFilter.class), null, null);
+                CacheProvider3 cacheProvider = (CacheProvider3) scope11.get(typeFactory11.createDescriptor(CacheProvider3.class), null, null);
+                ConfigValue preference10 = ViewModelFactory2.forKey((ViewModelFactory2) scope11.get(typeFactory11.createDescriptor(ViewModelFactory2.class), null, null), "LastOfflinePurchaseScope");
                 return new CoroutineScopedViewModel(lastPurchaseLoader, productFilter3, cacheProvider, preference10);
             case 14:
-                Scope scope12 = (Scope) object;
+                DiScope scope12 = (DiScope) object;
+                TypeFactory typeFactory12 = KTypeFactory.DEFAULT_FACTORY;
                 // EventPublisher and ConfigFactory4 are optional lookups. When absent they reach
                 // ProfitRootTracker as null, while the localized keys source is fetched with get.
-                EventPublisher eventPublisher = (EventPublisher) scope12.getOrNull(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null);
-                ConfigFactory4 configFactory = (ConfigFactory4) scope12.getOrNull(Reflection.getOrCreateKotlinClass(ConfigFactory4.class), null, null);
-                LocalizedKeysSource localizedKeysSource4 = (LocalizedKeysSource) scope12.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                EventPublisher eventPublisher = (EventPublisher) scope12.getOrNull(typeFactory12.createDescriptor(EventPublisher.class), null, null);
+                ConfigFactory4 configFactory = (ConfigFactory4) scope12.getOrNull(typeFactory12.createDescriptor(ConfigFactory4.class), null, null);
+                LocalizedKeysSource localizedKeysSource4 = (LocalizedKeysSource) scope12.get(typeFactory12.createDescriptor(LocalizedKeysSource.class), null, null);
                 return new ProfitRootTracker(eventPublisher, configFactory, localizedKeysSource4);
             case 15:
                 ComposerImpl composer2 = (ComposerImpl) object;
@@ -171,7 +177,7 @@ public final class ViewModelFactoryDispatch implements Function2 {
                 InsetsValue bars2 = InsetsHolder.PROVIDER.current(composer2).bars;
                 InsetsSides.Companion.getClass();
                 InsetsMask insetsMask2 = AreaInsets4.only(bars2, InsetsSides.DEFAULT_SIDES);
-                composer2.endReplaceGroup();
+                composer2.end(false);
                 return insetsMask2;
             case 16:
                 ComposerImpl composer3 = (ComposerImpl) object;
@@ -181,28 +187,29 @@ public final class ViewModelFactoryDispatch implements Function2 {
                 InsetsValue bars3 = InsetsHolder.PROVIDER.current(composer3).bars;
                 InsetsSides.Companion.getClass();
                 InsetsMask insetsMask3 = AreaInsets4.only(bars3, InsetsSides.DEFAULT_SIDES);
-                composer3.endReplaceGroup();
+                composer3.end(false);
                 return insetsMask3;
             case 17:
-                Scope scope13 = (Scope) object;
-                ParametersHolder params3 = (ParametersHolder) object2;
+                DiScope scope13 = (DiScope) object;
+                DiParameters params3 = (DiParameters) object2;
+                TypeFactory typeFactory13 = KTypeFactory.DEFAULT_FACTORY;
                 // Index 0 is the promo action and index 1 the club tier, in that order.
-                PromoAction action = (PromoAction) params3.elementAt(0, Reflection.getOrCreateKotlinClass(PromoAction.class));
-                ClubTier clubTier = (ClubTier) params3.elementAt(1, Reflection.getOrCreateKotlinClass(ClubTier.class));
-                ScoreManager scoreManager = (ScoreManager) scope13.get(Reflection.getOrCreateKotlinClass(ScoreManager.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope13.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                CartApi cartApi = (CartApi) scope13.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                ConfigValue preference11 = ViewModelFactory2.forKey((ViewModelFactory2) scope13.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "PromoAndDiscountViewModel");
-                PanelState panelState = (PanelState) scope13.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope13.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-                SumService sumService = (SumService) scope13.get(Reflection.getOrCreateKotlinClass(SumService.class), null, null);
+                PromoAction action = (PromoAction) params3.elementAt(0, typeFactory13.createDescriptor(PromoAction.class));
+                ClubTier clubTier = (ClubTier) params3.elementAt(1, typeFactory13.createDescriptor(ClubTier.class));
+                ScoreManager scoreManager = (ScoreManager) scope13.get(typeFactory13.createDescriptor(ScoreManager.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope13.get(typeFactory13.createDescriptor(ActiveOrderUseCase.class), null, null);
+                CartApi cartApi = (CartApi) scope13.get(typeFactory13.createDescriptor(CartApi.class), null, null);
+                ConfigValue preference11 = ViewModelFactory2.forKey((ViewModelFactory2) scope13.get(typeFactory13.createDescriptor(ViewModelFactory2.class), null, null), "PromoAndDiscountViewModel");
+                PanelState panelState = (PanelState) scope13.get(typeFactory13.createDescriptor(PanelState.class), null, null);
+                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope13.get(typeFactory13.createDescriptor(ChipsEnvironment.class), null, null);
+                SumService sumService = (SumService) scope13.get(typeFactory13.createDescriptor(SumService.class), null, null);
                 // Animation and alpha controls are optional. When the scope has no binding, a new
                 // default instance is made for this view model alone.
-                AnimationControl animationControl = (AnimationControl) scope13.getOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                AnimationControl animationControl = (AnimationControl) scope13.getOrNull(typeFactory13.createDescriptor(AnimationControl.class), null, null);
                 if (animationControl == null) {
                     animationControl = new AnimatedValues();
                 }
-                AlphaControl alphaControl = (AlphaControl) scope13.getOrNull(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                AlphaControl alphaControl = (AlphaControl) scope13.getOrNull(typeFactory13.createDescriptor(AlphaControl.class), null, null);
                 if (alphaControl == null) {
                     alphaControl = new MutableVisibilityState();
                 }
@@ -211,29 +218,32 @@ public final class ViewModelFactoryDispatch implements Function2 {
                 ((Integer) object2).intValue();
                 return UnitValue.INSTANCE;
             case 19:
-                Scope scope14 = (Scope) object;
-                DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope14.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                DiScope scope14 = (DiScope) object;
+                DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope14.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null);
                 return new PromotionTermsDestination(deepLinkHandler);
             case 20:
-                Scope scope15 = (Scope) object;
-                Marker18 surveyMarker = (Marker18) scope15.get(Reflection.getOrCreateKotlinClass(Marker18.class), null, null);
-                ConfigValue preference12 = ViewModelFactory2.forKey((ViewModelFactory2) scope15.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SurveyBannerViewModel");
+                DiScope scope15 = (DiScope) object;
+                TypeFactory typeFactory15 = KTypeFactory.DEFAULT_FACTORY;
+                Marker18 surveyMarker = (Marker18) scope15.get(typeFactory15.createDescriptor(Marker18.class), null, null);
+                ConfigValue preference12 = ViewModelFactory2.forKey((ViewModelFactory2) scope15.get(typeFactory15.createDescriptor(ViewModelFactory2.class), null, null), "SurveyBannerViewModel");
                 return new SubscriptionViewModel(surveyMarker, preference12);
             case 21:
-                Scope scope16 = (Scope) object;
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope16.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                DiScope scope16 = (DiScope) object;
+                TypeFactory typeFactory16 = KTypeFactory.DEFAULT_FACTORY;
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope16.get(typeFactory16.createDescriptor(DeepLinkHandler2.class), null, null);
                 // This is the only lookup with a qualifier, so only a LogHelper bound under the
                 // name SurveyBanner satisfies it.
-                LogHelper logHelper = (LogHelper) scope16.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("SurveyBanner"), null);
+                LogHelper logHelper = (LogHelper) scope16.get(typeFactory16.createDescriptor(LogHelper.class), ObjectsUtil.named("SurveyBanner"), null);
                 return new BannerComposable(deepLinkHandler2, logHelper);
             case 22:
-                Scope scope17 = (Scope) object;
-                RepositoryRef momoRepository = (RepositoryRef) scope17.get(Reflection.getOrCreateKotlinClass(RepositoryRef.class), null, null);
-                ConfigValue preference13 = ViewModelFactory2.forKey((ViewModelFactory2) scope17.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "BlockFastActionsViewModel");
+                DiScope scope17 = (DiScope) object;
+                TypeFactory typeFactory17 = KTypeFactory.DEFAULT_FACTORY;
+                RepositoryRef momoRepository = (RepositoryRef) scope17.get(typeFactory17.createDescriptor(RepositoryRef.class), null, null);
+                ConfigValue preference13 = ViewModelFactory2.forKey((ViewModelFactory2) scope17.get(typeFactory17.createDescriptor(ViewModelFactory2.class), null, null), "BlockFastActionsViewModel");
                 return new SerializedRunner(momoRepository, preference13);
             case 23:
-                Scope scope18 = (Scope) object;
-                ConfigValue preference14 = ViewModelFactory2.forKey((ViewModelFactory2) scope18.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "XsBannerV2ViewModel");
+                DiScope scope18 = (DiScope) object;
+                ConfigValue preference14 = ViewModelFactory2.forKey((ViewModelFactory2) scope18.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "XsBannerV2ViewModel");
                 return new XsBannerViewModel(preference14);
             case 24:
                 // Inflation cases take the LayoutInflater first and the parent ViewGroup second.

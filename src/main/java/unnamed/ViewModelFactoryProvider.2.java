@@ -1,18 +1,7 @@
 package unnamed;
-import kotlin.uuid.Uuid;
-import androidx.lifecycle.ViewModel;
-
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.TypeQualifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.Koin;
-import kotlin.reflect.KClass;
 
 public final class ViewModelFactoryProvider implements ViewModelFactory {
-    public final KClass modelClass;
+    public final ClassDescriptor modelClass;
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -21,11 +10,11 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
      * Default-argument bridge. Bit 4 of mask replaces qualifier with null and bit 8 replaces
      * parameters, so a mask of 12 nulls both.
      */
-    public ViewModelFactoryProvider(KClass modelClass, Scope scope, Qualifier qualifier, Function0 parameters, int mask, DefaultConstructorMarker marker) {
+    public ViewModelFactoryProvider(ClassDescriptor modelClass, Scope scope, Qualifier qualifier, Function0 parameters, int mask, DefaultConstructorMarker marker) {
         this(modelClass, scope, (mask & 4) != 0 ? null : qualifier, (mask & 8) != 0 ? null : parameters);
     }
 
-    public ViewModelFactoryProvider(KClass clazz, Scope scope, Qualifier qualifier, Function0 parameters) {
+    public ViewModelFactoryProvider(ClassDescriptor clazz, Scope scope, Qualifier qualifier, Function0 parameters) {
         // modelClass and scope must be non-null. qualifier and parameters may be null.
         clazz.getClass();
         scope.getClass();
@@ -36,7 +25,7 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(KClass requestedClass, CreationExtras extras) {
+    public final CloseableViewModel create(ClassDescriptor requestedClass, CreationExtras extras) {
         requestedClass.getClass();
         SavedStateHandleViewModel params = new SavedStateHandleViewModel(this.parameters, extras);
         Scope scope = this.scope;
@@ -50,11 +39,11 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
         // value falls through to the shared scope.
         boolean z = Intrinsics.areEqual(value == null ? null : value, Boolean.TRUE);
         Qualifier qualifier = this.qualifier;
-        KClass clazz = this.modelClass;
+        ClassDescriptor clazz = this.modelClass;
         // Without the option, the view model is resolved from this scope and has no scope of its
         // own.
         if (!z) {
-            return (ViewModel) scope.get(clazz, params, qualifier);
+            return (CloseableViewModel) scope.get(clazz, params, qualifier);
         }
         // each view model gets its own scope, closed together with the view model
         String name = requestedClass.fullName();
@@ -67,7 +56,7 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
         if (!scope.isRoot) {
             viewModelScope.linkTo(scope);
         }
-        ViewModel viewModel = (ViewModel) viewModelScope.get(clazz, params, qualifier);
+        CloseableViewModel viewModel = (CloseableViewModel) viewModelScope.get(clazz, params, qualifier);
         // The closer is keyed by scopeId, so it must be the same id used in createScope above.
         viewModel.addCloseable(new ScopeCloser(scopeId, koin));
         return viewModel;

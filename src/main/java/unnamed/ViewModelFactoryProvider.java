@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.activity.ComponentActivity;
 
 public final class ViewModelFactoryProvider implements ActionCallback4 {
-    public final ComponentActivity owner;
+    public final HostActivity owner;
 
-    public ViewModelFactoryProvider(ComponentActivity hostActivity) {
+    public ViewModelFactoryProvider(HostActivity hostActivity) {
         this.owner = hostActivity;
     }
 

@@ -3,9 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal fun <T> ViewModelFlow(stateValue: Flow<T>, viewModel: StateViewModel2) = ViewModelFlow2(stateValue, viewModel)
-
-internal class ViewModelFlow2<T>(
+internal class ViewModelFlow<T>(
     private val stateValue: Flow<T>,
     private val viewModel: StateViewModel2
 ) : Flow<Fetcher?> {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelHolder implements CartProvider {
    public static final ClassRef TYPE;
@@ -8,7 +7,7 @@ public final class ViewModelHolder implements CartProvider {
    static {
       new Companion(null);
       // Built once per class and returned by every getType call; viewModel starts out null.
-      TYPE = new ClassRef(Reflection.getOrCreateKotlinClass(ViewModelHolder.class));
+      TYPE = new ClassRef(KTypeFactory.DEFAULT_FACTORY.kclassOf(ViewModelHolder.class));
    }
 
    @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class ViewModelInitializer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -13,6 +8,6 @@ public final class ViewModelInitializer implements Function2 {
         scope.getClass();
         ((ParametersHolder) obj2).getClass();
         // The holder is looked up with no qualifier and no parameters.
-        return new EntityMapper((StoreMapperHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreMapperHolder.class), null, null));
+        return new EntityMapper((StoreMapperHolder) scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreMapperHolder.class), null, null));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Disposes a fixed set of keys against the registry reached through StatusBanner2.

@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.viewbinding.ViewBinding
-abstract class ViewModelScreen2<VM : StateViewModel, B : ViewBinding> : BaseFragment2<VM, B>() {
+abstract class ViewModelScreen2<VM : StateViewModel, B : RootViewProvider> : BaseFragment2<VM, B>() {
     /**
      * Final so subclasses cannot drop these start and stop dispatches.
      */

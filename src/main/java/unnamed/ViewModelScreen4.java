@@ -1,19 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelScreen4 {
 
@@ -21,10 +9,10 @@ public abstract class ViewModelScreen4 {
      * Builds the promo view model keyed by str, feeds it block and the club tier, and renders its
      * state unless that state is empty.
      */
-    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Function1 onAction, @Nullable Modifier modifier2, @Nullable String str, @Nullable Composer composer, final int i) {
+    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Func1 onAction, @Nullable Modifier2 modifier2, @Nullable String str, @Nullable ComposerApi composer, final int i) {
         int i2;
-        Modifier modifier3;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Modifier2 modifier3;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-959415592);
         // Each parameter has its own bits in i. When the caller left them 0, they are filled from
         // the composer check: 4 when it returns true, else 2.
@@ -50,7 +38,7 @@ public abstract class ViewModelScreen4 {
         // 1170 is 2+16+128+1024, the "false" value for all four parameters. Only that exact
         // pattern with bit 0 clear takes the else branch.
         if ($composer.x0(i2 & 1, (i2 & 1171) != 1170)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             int i7 = i2 >> 3;
             ViewModelStoreHolder viewModelStoreOwner = ContextKeys.currentOwner($composer);
             // With no owner, an illegal state is reported and the call stops without setting a
@@ -59,19 +47,19 @@ public abstract class ViewModelScreen4 {
                 ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            Scope scope = ScopeProvider.currentScope($composer);
+            ViewModelExtras extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
+            DiScope scope = ScopeProvider.currentScope($composer);
             final PromoCodeViewModel2 promoCodeViewModel = (PromoCodeViewModel2) ResourceFactory2.createResource(ClassRefFactory.INSTANCE.classOf(PromoCodeViewModel2.class), viewModelStoreOwner.getViewModelStore(), str, extras, null, scope, null);
             final ClubTier clubTier = LocalHolder.current($composer).tier;
             final ValueProvider7 stateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(promoCodeViewModel.uiStateFlow, $composer, 0);
             boolean zE = $composer.e(promoCodeViewModel) | $composer.e(block);
             Object objS0 = $composer.s0();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (zE || objS0 == empty) {
                 objS0 = new TaskSuspendLambda2(promoCodeViewModel, block, null, 10);
                 $composer.U0(objS0);
             }
-            SideEffects.launch($composer, (Function2) objS0, block);
+            SideEffects.launch($composer, (Func2) objS0, block);
             // The tier is keyed by its ordinal, so a tier change rebuilds the callback handed to
             // the lifecycle effect.
             boolean zE2 = $composer.e(promoCodeViewModel) | $composer.c(clubTier.ordinal());
@@ -80,10 +68,10 @@ public abstract class ViewModelScreen4 {
                 objS02 = new LambdaDispatcher8(13, promoCodeViewModel, clubTier);
                 $composer.U0(objS02);
             }
-            LifecycleHooks.LifecycleAnyKeyEffect(clubTier, null, (Function1) objS02, $composer, 0);
+            LifecycleHooks.LifecycleAnyKeyEffect(clubTier, null, (Func1) objS02, $composer, 0);
             // The empty state draws nothing, but it still makes a J0 and D(false) pair with its
             // own key, matching the other branch.
-            if (Intrinsics.areEqual((LinkedStateBase) stateFlowWithLifecycle.getValue(), EmptyPromoState.INSTANCE)) {
+            if (ObjectsUtil.areEqual((LinkedStateBase) stateFlowWithLifecycle.getValue(), EmptyPromoState.INSTANCE)) {
                 $composer.J0(1058272010);
                 $composer.D(false);
                 modifier3 = modifier2;
@@ -110,7 +98,7 @@ public abstract class ViewModelScreen4 {
                 }
                 // i7 is i2 shifted right by 3, so modifier2's bits 128 and 256 become 16 and 32,
                 // inside mask 112 for the second argument.
-                SuggestionComposablesKt.renderState(linkedStateBase, modifier2, qrPromoCodeBlockStyleCreateDefaultTextStyle, (Function0) objS03, $composer, 8 | (i7 & 112), 0);
+                SuggestionComposablesKt.renderState(linkedStateBase, modifier2, qrPromoCodeBlockStyleCreateDefaultTextStyle, (Func0) objS03, $composer, 8 | (i7 & 112), 0);
                 $composer.D(false);
                 modifier3 = modifier2;
             }
@@ -118,11 +106,11 @@ public abstract class ViewModelScreen4 {
             $composer.A0();
             modifier3 = modifier2;
         }
-        ScopeUpdateScope recomposeScopeL = $composer.L();
+        RestartScope recomposeScopeL = $composer.L();
         if (recomposeScopeL != null) {
             // The restart block repeats this call with the same arguments and the original flags
             // i.
-            recomposeScopeL.updateScope(new ComposableDispatcher2(block, onAction, modifier3, str, i, 17));
+            recomposeScopeL.updateBlock = new ComposableDispatcher2(block, onAction, modifier3, str, i, 17);
         }
     }
 }

@@ -1,29 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.runtime.MutableState;
-
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
 
     static {
-        Dp.Companion companion = Dp.Companion;
+        DpCompanion companion = DpValue.Companion;
         // Item size in dp. It is also the corner radius of the content card's top corners.
         ITEM_SIZE = 24.0F;
     }
@@ -57,7 +38,7 @@ public abstract class ViewModelScreens2 {
         }
         // The body is skipped only when the force bit is clear and every compared slot reports
         // equal. 0x2493 masks those slots, and 9362 is 0x2492, the all-equal pattern.
-        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             if (topPaddingDefault != 0) {
                 // The default applies only when the body runs. The restart lambdas capture
                 // whatever value topPadding holds at that point.
@@ -69,9 +50,9 @@ public abstract class ViewModelScreens2 {
                 composerImpl.startReplaceGroup(-164250789);
                 Placeholder(composerImpl, 0);
                 composerImpl.endReplaceGroup();
-                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+                RestartScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 0));
+                    restartScope.block = new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -111,7 +92,7 @@ public abstract class ViewModelScreens2 {
                 rememberedFlag = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
-            MutableState shown = (MutableState) rememberedFlag;
+            MutableValue shown = (MutableValue) rememberedFlag;
             Boolean visibleKey = visible;
             String messageValue = (String) message.getValue();
             // The effect lambda is rebuilt when visible or the view model instance changes.
@@ -182,7 +163,7 @@ public abstract class ViewModelScreens2 {
                     rememberedDismiss = new DismissCallback(viewModel);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) (FunctionReferenceImpl) rememberedDismiss;
+                Function0 onDismiss = (Function0) (FunctionRef) rememberedDismiss;
                 ((StoreSheetImpl) sheet).show(requestMode, title, subtitle, onSelected, onDismiss, composerImpl, 196608);
                 composerImpl.endReplaceGroup();
             }
@@ -191,9 +172,9 @@ public abstract class ViewModelScreens2 {
         }
         // Registers a restart lambda so this function can recompose on its own with the same
         // arguments.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 1));
+            restartScope.block = new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 1);
         }
     }
 
@@ -223,9 +204,9 @@ public abstract class ViewModelScreens2 {
             flags |= composerImpl.changedInstance(onActionClick) ? 2048 : 1024;
         }
         // Skips when the force bit is clear and all four slots report equal (0x492).
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ColorToken token = ThemeTokens.base;
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocals.density);
             Object rememberedSize = composerImpl.rememberedValue();
             SingletonVariant empty = RememberMarker.EMPTY;
             if (rememberedSize == empty) {
@@ -254,7 +235,7 @@ public abstract class ViewModelScreens2 {
             // Keyed on Unit, so it runs once on entering composition and is disposed on leaving. A
             // new lambda does not re-run it.
             Effects.disposable(Unit.INSTANCE, disposeEffect, composerImpl);
-            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, null, 1);
+            Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, null, 1);
             int layoutChanged = actionBits != 2048 ? 0 : 1;
             Object rememberedLayout = composerImpl.rememberedValue();
             if (layoutChanged != 0 || rememberedLayout == empty) {
@@ -263,14 +244,14 @@ public abstract class ViewModelScreens2 {
             }
             Modifier layoutModifier = MediaUtils.onLayout(modifier, (Function1) rememberedLayout);
             SingletonVariant top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy policy = Columns.measurePolicy(top, Alignments.start, composerImpl, 0);
+            ColumnPolicy policy = Columns.measurePolicy(top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
-            Function0 factory = UiNodeSetters.create;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
+            NodeFactory factory = UiNodeSetters.create;
             // Emitting a node requires an applier. Without one, this throws.
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -280,12 +261,12 @@ public abstract class ViewModelScreens2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composerImpl, UiNodeSetters.measurePolicy, policy);
+            Updaters.set(composerImpl, UiNodeSetters.localMap, localMap);
             Integer hash = hashCode;
             Updaters.set(composerImpl, UiNodeSetters.compositeKey, hash);
             Updaters.init(composerImpl, UiNodeSetters.keyUpdate);
-            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composerImpl, UiNodeSetters.modifier, materialized);
             BadgeInfo badge = uiState.badge;
             // The badge row is drawn only when a badge is present. The empty group keeps group
             // positions stable.
@@ -298,7 +279,7 @@ public abstract class ViewModelScreens2 {
                 composerImpl.endReplaceGroup();
             }
             // The top corners use the item size (24dp), and the bottom corners stay square.
-            CornerBasedShape shape = Shapes.roundedTop(itemSize, itemSize, 0.0F, 0.0F, 12);
+            CornerShape shape = Shapes.roundedTop(itemSize, itemSize, 0.0F, 0.0F, 12);
             ShadowSpec elevation = CardValues.elevation(10.0F, 62);
             long transparent = ColorValues.TRANSPARENT;
             Cards.card(null, shape, CardValues.colors(transparent, 0L, transparent, composerImpl, 24966, 10), elevation,
@@ -308,9 +289,9 @@ public abstract class ViewModelScreens2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new Function2Holder(uiState, events, topPadding, onActionClick, changed, 13));
+            restartScope.block = new Function2Holder(uiState, events, topPadding, onActionClick, changed, 13);
         }
     }
 
@@ -320,16 +301,16 @@ public abstract class ViewModelScreens2 {
     public static final void Placeholder(Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-774468056);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ColorToken token = ThemeTokens.base;
             SingletonVariant variant = SingletonVariant.DEFAULT;
             variant.render(PlaceholderContent.content(), composerImpl, 432);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(changed, 22));
+            restartScope.block = new RestartLambda(changed, 22);
         }
     }
 }

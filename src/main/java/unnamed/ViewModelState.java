@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Adapter over a required RouteConfig that builds TimeOfDay values through TimeOfDayBuilder.
  */
@@ -10,7 +8,7 @@ public final class ViewModelState extends BaseAdapter2 {
     public final RouteConfig state;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 
 public class ViewModelStore {
     public final LinkedHashMap viewModels = new LinkedHashMap();
@@ -14,14 +11,14 @@ public class ViewModelStore {
         LinkedHashMap linkedHashMap = this.viewModels;
         Map copyOf = MapUtils.copyOf(linkedHashMap);
         linkedHashMap.clear();
-        for (ViewModel viewModel : (Collection<ViewModel>) copyOf.values()) {
+        for (CloseableViewModel viewModel : (Collection<CloseableViewModel>) copyOf.values()) {
             viewModel.clear$lifecycle_viewmodel();
         }
     }
 
     public final String toString() {
         Class<?> cls = getClass();
-        String name = Reflection.getOrCreateKotlinClass(cls).getName();
+        String name = KTypeFactory.DEFAULT_FACTORY.classOf(cls).getName();
         if (name == null) {
             name = "ViewModelStore";
         }
@@ -29,6 +26,6 @@ public class ViewModelStore {
         HostCharChecker.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         num.getClass();
-        return name + "@" + num + "(keys=" + CollectionsKt.toSet((Iterable) this.viewModels.keySet()) + ")";
+        return name + "@" + num + "(keys=" + CollectionUtils4.toSet((Iterable) this.viewModels.keySet()) + ")";
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 public final class ViewModelStoreHolder implements ViewModelStoreOwner {
     /**
      * Each holder owns one store, created with it and returned unchanged by every

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Owns one store, created with the holder. Every call returns that same instance.
  */
-public final class ViewModelStoreHolder implements ViewModelStoreOwner {
+public final class ViewModelStoreHolder implements qh90 {
     public final ph90 viewModelStore = new ph90();
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 public final class ViewModelStoreHolder2 implements ViewModelStoreOwner {
     /**
      * Created with the holder, so getViewModelStore always returns this same store.

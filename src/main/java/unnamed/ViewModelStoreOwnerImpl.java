@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 public final class ViewModelStoreOwnerImpl implements ViewModelStoreOwner {
     /**
      * One store per owner, created with it; every call returns the same store.

@@ -4,10 +4,8 @@ import android.view.View;
 
 import seltevel.app.delivery.core.extension.ViewExtKt;
 import seltevel.app.delivery.core.extension.ViewOffsetState;
-import kotlin.jvm.functions.Function4;
-import androidx.core.view.WindowInsetsCompat;
 
-public final class ViewOffsetInvoker implements Function4 {
+public final class ViewOffsetInvoker implements SuspendFunction4 {
    public final int mode;
    public final int offset;
    public final View anchor;

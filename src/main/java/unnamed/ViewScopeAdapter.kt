@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class ViewScopeAdapter(
     override val view: View,

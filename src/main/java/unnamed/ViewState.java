@@ -1,16 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ViewState {
 
     /**
      * marker is not read. Every subclass passes null.
      */
-    public ViewState(DefaultConstructorMarker marker) {
+    public ViewState(snc marker) {
     }
 
     public static final class Error extends ViewState {
@@ -52,9 +47,9 @@ public abstract class ViewState {
             /**
              * Entries are built once from values(), in declaration order.
              */
-            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+            private static final mrf $ENTRIES = izp.C(values());
 
-            public static EnumEntries getEntries() {
+            public static mrf getEntries() {
                 return $ENTRIES;
             }
         }
@@ -85,16 +80,16 @@ public abstract class ViewState {
             }
             ViewState.Loaded loaded = (ViewState.Loaded) other;
             // All four fields must match under a5l.j. The first difference returns false.
-            if (!Intrinsics.areEqual(this.currentProfit, loaded.currentProfit)) {
+            if (!a5l.j(this.currentProfit, loaded.currentProfit)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.benefitImageUrl, loaded.benefitImageUrl)) {
+            if (!a5l.j(this.benefitImageUrl, loaded.benefitImageUrl)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.screenModel, loaded.screenModel)) {
+            if (!a5l.j(this.screenModel, loaded.screenModel)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.entity, loaded.entity)) {
+            if (!a5l.j(this.entity, loaded.entity)) {
                 return false;
             }
             return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 public final class ViewState2 {
    public final boolean isTest;
    public boolean isVisible;
@@ -21,7 +20,7 @@ public final class ViewState2 {
    public boolean isPending;
    public FormatModule config;
 
-   public ViewState2(Json format) {
+   public ViewState2(JsonFormat format) {
       format.getClass();
       TextStyleConfig pState = format.configuration;
       this.isVisible = pState.isVisible;

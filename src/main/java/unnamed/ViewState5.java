@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class ViewState5 {
 
-    public ViewState5(DefaultConstructorMarker defaultconstructormarker5) {
+    public ViewState5(DefaultConstructorMarker5 defaultconstructormarker5) {
 
     }
 
@@ -15,14 +12,14 @@ public abstract class ViewState5 {
     public static final class Content extends ViewState5 {
         public final ContentConfig config;
         public final ExtendedMarker source;
-        public final CoroutineContext callback;
+        public final ExecutionContext2 callback;
         public final TransformFunction host;
 
         /**
          * host, source and callback must be non-null, since getClass() throws on null. config may
          * be null.
          */
-        public Content(TransformFunction function2, ExtendedMarker extendedmarker, ContentConfig contentconfig, CoroutineContext executioncontext2) {
+        public Content(TransformFunction function2, ExtendedMarker extendedmarker, ContentConfig contentconfig, ExecutionContext2 executioncontext2) {
             super(null);
             function2.getClass();
             extendedmarker.getClass();

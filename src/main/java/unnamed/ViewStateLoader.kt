@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 // caseIndex selects the task run on the host
 internal class ViewStateLoader(
     private val caseIndex: Int,
     private val host: CheckoutViewModel7,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope2) -> Unit {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope2) {
         // Any index other than 0 or 1 takes the event branch.
         when (caseIndex) {
             0 -> host.loadCards()

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
 
 public abstract class ViewTargetFactory {
     /**
@@ -25,7 +23,7 @@ public abstract class ViewTargetFactory {
                 Bitmap.Config[] configs = BitmapConfigHolder.configs;
                 // The cached instance is reused only on the main thread while attached is set.
                 // Clearing the flag limits reuse to one call per time it is set.
-                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && listener.attached) {
+                if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper()) && listener.attached) {
                     listener.attached = false;
                     cached.scope = scopeHandle;
                     return cached;
@@ -33,7 +31,7 @@ public abstract class ViewTargetFactory {
             }
             // Otherwise any pending job is cancelled and cleared before a new instance replaces
             // the cached one.
-            Job existingJob = listener.job;
+            JobHandle existingJob = listener.job;
             if (existingJob != null) {
                 existingJob.cancel(null);
             }

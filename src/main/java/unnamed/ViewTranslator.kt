@@ -1,16 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.ColorToken2 as ButtonVariant
-import unnamed.ProductPriceDto as ProductPriceDto2
-import unnamed.PluralCategory as PluralForm
-import unnamed.KoinModuleSteps as osa
-import org.koin.core.definition.KoinDefinition as ymm
-import org.koin.core.definition.BeanDefinition as jx3
-import androidx.compose.ui.unit.Density as gfd
-import kotlin.jvm.functions.Function4 as srh
-import kotlin.jvm.functions.Function3 as rrh
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as uxp
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -23,23 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.gms.common.GoogleApiAvailability
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function2 as prh
-import kotlin.jvm.functions.Function1 as brh
-import kotlin.jvm.functions.Function0 as zqh
-import org.koin.core.qualifier.StringQualifier
-import kotlinx.datetime.Clock
-import androidx.compose.runtime.MutableState as n9q
-import androidx.media3.common.util.ParsableByteArray as n5u
-import androidx.media3.extractor.metadata.id3.TextInformationFrame as nb70
-import androidx.media3.extractor.metadata.id3.ApicFrame as hq1
-import androidx.media3.extractor.metadata.id3.CommentFrame as aca
-import androidx.media3.extractor.metadata.id3.Id3Frame as k2k
-import androidx.media3.common.util.Log as naq
-import androidx.media3.container.Mp4Box as w3q
-import org.koin.core.module.Module as lyp
-import org.koin.core.definition.Kind as iim
-import kotlinx.coroutines.CoroutineScope as ifb
 
 /**
  * The mode decides which edge hidden views move toward; the companion object holds independent
@@ -48,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope as ifb
 class ViewTranslator(
     @JvmField val mode: Int,
 ) : ViewMeasurer {
-    override fun measureWidth(
+    override fun hiddenTranslationX(
         container: ViewGroup,
         view: View,
     ): Float = view.translationX
 
-    override fun measureHeight(
+    override fun hiddenTranslationY(
         container: ViewGroup,
         view: View,
     ): Float {
@@ -78,20 +49,20 @@ class ViewTranslator(
         fun parseTextAttribute(
             type: Int,
             data: n5u,
-            id: String,
+            id: String?,
         ): nb70? {
             // The first read is the size and the second is compared with DATA_ATOM_TYPE;
             // reordering the reads would swap the two values.
-            var size = data.readInt()
+            var size = data.m()
             // Sizes below 16 are rejected here, so size - 16 below is never negative.
-            if (data.readInt() == DATA_ATOM_TYPE && size >= 16) {
-                data.skipBytes(8)
+            if (data.m() == DATA_ATOM_TYPE && size >= 16) {
+                data.O(8)
                 size -= 16
                 // The text length passed to w is size - 16; for example, a size of 24 yields 8.
-                val value = data.readNullTerminatedString(size)
-                return nb70(id, null, listOf(value))
+                val value = data.w(size)
+                return nb70(id, null, r9k.t(value))
             }
-            naq.w("MetadataUtil", "Failed to parse text attribute: " + w3q.getBoxTypeString(type))
+            naq.h0("MetadataUtil", "Failed to parse text attribute: " + w3q.a(type))
             return null
         }
 
@@ -103,7 +74,7 @@ class ViewTranslator(
         ): String? {
             // A null comparison is kept apart from a negative one: with null only the legacy rule
             // can fire, because the outdated rule needs a known ordering.
-            val comparison = BuildVersionParser.compareVersions(markers.appVersion, currentVersion)
+            val comparison = BuildVersionParser.compare(markers.version, currentVersion)
             // Returning here first means a marker version equal to or newer than currentVersion
             // never triggers a reset, even for legacy markers.
             if (comparison != null && comparison >= 0) {
@@ -111,29 +82,29 @@ class ViewTranslator(
             }
             // Legacy takes priority over outdated, so a marker that is both legacy and older
             // reports "legacy" when policy.resetLegacy is set.
-            if (policy.legacyEnabled && markers.hasLegacyEnv) {
+            if (policy.resetLegacy && markers.isLegacy) {
                 return "legacy"
             }
             // Reached only when the marker is older or the versions could not be compared; for
             // example, markers at 100.1 against current 101.0 with resetOutdated set and
             // resetLegacy unset gives "version_outdated".
-            if (policy.versionCheckEnabled && comparison != null && comparison < 0) {
+            if (policy.resetOutdated && comparison != null && comparison < 0) {
                 return "version_outdated"
             }
             return null
         }
 
         @JvmStatic
-        fun rememberDensityState(composer: Composer): id60 {
-            val composerImpl = composer as Composer
-            val density = composerImpl.consume(mva.h) as gfd
-            val changed = composerImpl.changed(density)
-            var value = composerImpl.rememberedValue()
+        fun rememberDensityState(composer: ita): id60 {
+            val composerImpl = composer as androidx.compose.runtime.a
+            val density = composerImpl.t(mva.h) as gfd
+            val changed = composerImpl.p(density)
+            var value = composerImpl.s0()
             // The stored id60 is reused until the density check reports a change or the slot still
             // holds gta.a.
             if (changed || value == gta.a) {
                 value = id60(density)
-                composerImpl.updateRememberedValue(value)
+                composerImpl.U0(value)
             }
             return value as id60
         }
@@ -472,7 +443,7 @@ class ViewTranslator(
             val title = item.title
             // The current time is read once here, so the formatted date reflects the moment of the
             // call.
-            val date = ShipmentTimeFormatter.format(item.date, context, Clock.System.now(), sn70.a.a())
+            val date = ShipmentTimeFormatter.format(item.date, context, rvk.a.now(), sn70.a.a())
             val status = ShipmentStatusResolver.DEFAULT.resolve(item.status, context)
             return ShipmentViewData(id, subtitle, noteText, title, note, date, status)
         }
@@ -546,69 +517,69 @@ class ViewTranslator(
         fun AnimatedImage(
             url: String,
             placeholder: PlaceholderIcon?,
-            onClick: zqh<Any?>?,
+            onClick: zqh?,
             visible: Boolean,
-            composer: Composer,
+            composer: ita,
             changed: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-1492502225)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(-1492502225)
             // Each parameter uses a 3-bit group starting at bit 1 (masks 0xe, 0x70, 0x380, ...),
             // set to the higher or lower value depending on its check.
-            val dirty = changed or (if (composerImpl.changed(url)) 4 else 2) or (if (composerImpl.changed(placeholder)) 32 else 16) or
-                (if (composerImpl.changedInstance(onClick)) 256 else 128) or (if (composerImpl.changed(false)) 2048 else 1024) or
-                (if (composerImpl.changed(false)) 16384 else 8192) or (if (composerImpl.changed(visible)) 131072 else 65536)
+            val dirty = changed or (if (composerImpl.p(url)) 4 else 2) or (if (composerImpl.p(placeholder)) 32 else 16) or
+                (if (composerImpl.e(onClick)) 256 else 128) or (if (composerImpl.a(false)) 2048 else 1024) or
+                (if (composerImpl.a(false)) 16384 else 8192) or (if (composerImpl.a(visible)) 131072 else 65536)
             // 74898 is 0x12492, so the condition is false only when bit 0 is clear and every group
             // under the mask holds its lower value.
-            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val empty = gta.a
-                var scaleValue = composerImpl.rememberedValue()
+                var scaleValue = composerImpl.s0()
                 if (scaleValue == empty) {
                     scaleValue = androidx.compose.runtime.f.a(1.0f)
-                    composerImpl.updateRememberedValue(scaleValue)
+                    composerImpl.U0(scaleValue)
                 }
                 val scale = scaleValue as o7q
-                var offsetValue = composerImpl.rememberedValue()
+                var offsetValue = composerImpl.s0()
                 if (offsetValue == empty) {
                     offsetValue = androidx.compose.runtime.f.e(yur(0L))
-                    composerImpl.updateRememberedValue(offsetValue)
+                    composerImpl.U0(offsetValue)
                 }
                 val offset = offsetValue as n9q
-                var updaterValue = composerImpl.rememberedValue()
+                var updaterValue = composerImpl.s0()
                 if (updaterValue == empty) {
                     updaterValue = ScaleUpdater(8, scale, offset)
-                    composerImpl.updateRememberedValue(updaterValue)
+                    composerImpl.U0(updaterValue)
                 }
                 val updater = updaterValue as rrh
-                var mapperValue = composerImpl.rememberedValue()
+                var mapperValue = composerImpl.s0()
                 if (mapperValue == empty) {
                     mapperValue = StateMapper(updater, 3)
-                    composerImpl.updateRememberedValue(mapperValue)
+                    composerImpl.U0(mapperValue)
                 }
                 val derived = androidx.compose.runtime.f.f(mapperValue as srh, composerImpl)
-                val computed = composerImpl.rememberedValue()
+                val computed = composerImpl.s0()
                 if (computed == empty) {
-                    composerImpl.updateRememberedValue(ComputedValue(SlotContent(derived, 15)))
+                    composerImpl.U0(ComputedValue(SlotContent(derived, 15)))
                 }
                 // 131072 is the higher value of the sixth group (mask 0x70000), which belongs to
                 // visible, so the effect is rebuilt when that group reads high.
                 val visibleChanged = (dirty and 0x70000) == 131072
-                var effect = composerImpl.rememberedValue()
+                var effect = composerImpl.s0()
                 if (visibleChanged || effect == empty) {
                     effect = VisibilityEffect(visible, scale, offset, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.U0(effect)
                 }
-                dif.e(composerImpl, effect as prh<Any?, Any?, Any?>, visible)
+                dif.e(composerImpl, effect as prh, visible)
                 val painter = qy9.b(url, composerImpl)
                 val alignment = j6b.c
-                var clickModifier: uxp = Modifier
+                var clickModifier: uxp = rxp.a
                 val fillWidth = sf40.g(clickModifier, 1.0f)
-                composerImpl.startReplaceGroup(-1630502077)
-                composerImpl.endReplaceGroup()
+                composerImpl.J0(-1630502077)
+                composerImpl.D(false)
                 val sized = fillWidth.then(clickModifier)
                 if (onClick != null) {
-                    composerImpl.startReplaceGroup(-1630355261)
-                    val interactionSource = composerImpl.rememberedValue()
+                    composerImpl.J0(-1630355261)
+                    val interactionSource = composerImpl.s0()
                     clickModifier = f51.e(
                         clickModifier,
                         (if (interactionSource == empty) rm8.c(composerImpl) else interactionSource) as u7q,
@@ -619,10 +590,10 @@ class ViewTranslator(
                         onClick,
                         28,
                     )
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 } else {
-                    composerImpl.startReplaceGroup(-1630130077)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.J0(-1630130077)
+                    composerImpl.D(false)
                 }
                 val imageModifier = sized.then(clickModifier)
                 cf40.a(
@@ -639,11 +610,11 @@ class ViewTranslator(
                     63400,
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(AnimatedImageRestart(url, placeholder, onClick, visible, changed, 22))
+                scope.d = AnimatedImageRestart(url, placeholder, onClick, visible, changed, 22)
             }
         }
 
@@ -653,71 +624,71 @@ class ViewTranslator(
             images: List<*>?,
             pagerState: m1u,
             placeholder: PlaceholderIcon?,
-            onClick: zqh<Any?>?,
+            onClick: zqh?,
             overlay: qia,
-            composer: Composer,
+            composer: ita,
             changed: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-1107869700)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(-1107869700)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (composerImpl.changed(modifier)) 4 else 2) or changed
+                    (if (composerImpl.p(modifier)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
                 dirty = dirty or
-                    (if (if ((changed and 0x40) == 0) composerImpl.changed(images) else composerImpl.changedInstance(images)) 32 else 16)
+                    (if (if ((changed and 0x40) == 0) composerImpl.p(images) else composerImpl.e(images)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.changed(pagerState)) 256 else 128)
+                dirty = dirty or (if (composerImpl.p(pagerState)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or 0x400
             }
             var dirty2 =
-                (if ((changed and 0x6000) == 0) dirty or (if (composerImpl.changedInstance(onClick)) 16384 else 8192) else dirty) or
+                (if ((changed and 0x6000) == 0) dirty or (if (composerImpl.e(onClick)) 16384 else 8192) else dirty) or
                     0x6db0000
             if ((0x30000000 and changed) == 0) {
-                dirty2 = dirty2 or (if (composerImpl.changedInstance(overlay)) 536870912 else 268435456)
+                dirty2 = dirty2 or (if (composerImpl.e(overlay)) 536870912 else 268435456)
             }
             val resolvedPlaceholder: PlaceholderIcon?
-            if (composerImpl.shouldExecute((0x12492493 and dirty2) != 306783378, dirty2 and 1)) {
-                composerImpl.startDefaults()
+            if (composerImpl.x0(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
+                composerImpl.C0()
                 val flags: Int
                 // Both branches clear the placeholder group (0x1c00); the else branch resolves the
                 // placeholder to PlaceholderIcons.standard.
-                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-                    composerImpl.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composerImpl.Y()) {
+                    composerImpl.A0()
                     flags = dirty2 and 0x1c00.inv()
                     resolvedPlaceholder = placeholder
                 } else {
                     resolvedPlaceholder = PlaceholderIcons.standard
                     flags = dirty2 and 0x1c00.inv()
                 }
-                composerImpl.endDefaults()
+                composerImpl.E()
                 val fillWidth = sf40.g(modifier, 1.0f)
-                val base = Modifier
+                val base = rxp.a
                 val square = fillWidth.then(c9q.g(1.0f, base, false))
-                composerImpl.startReplaceGroup(489125854)
+                composerImpl.J0(489125854)
                 val shape = xf10.b(AppTheme.of(composerImpl).shapes.large())
-                composerImpl.endReplaceGroup()
+                composerImpl.D(false)
                 val clipped = b05.m(square, shape)
                 val measurePolicy = ri4.c(sk0.f, false)
-                val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
-                val locals = composerImpl.currentCompositionLocalMap
+                val compositeKey = composerImpl.U().hashCode()
+                val locals = composerImpl.v()
                 val materialized = kic.P(composerImpl, clipped)
                 val factory = ssa.b
-                if (composerImpl.applier == null) {
+                if (composerImpl.a == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
+                composerImpl.N0()
+                if (composerImpl.S) {
+                    composerImpl.u(factory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.X0()
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy)
                 xg00.p(composerImpl, ssa.e, locals)
@@ -727,7 +698,7 @@ class ViewTranslator(
                 val boxScope = jj4.a
                 // A null or empty image list draws the themed placeholder instead of the pager.
                 if (images != null && !images.isEmpty()) {
-                    composerImpl.startReplaceGroup(269099272)
+                    composerImpl.J0(269099272)
                     ubm.c(
                         pagerState, boxScope.b(base), null, null, 0, 0.0f, null, null, false, null, null, null, null,
                         b05.D(244424743, GalleryPageContent(images, resolvedPlaceholder, onClick, pagerState, 6), composerImpl),
@@ -736,27 +707,27 @@ class ViewTranslator(
                         24576,
                         16364,
                     )
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 } else {
-                    composerImpl.startReplaceGroup(268854341)
+                    composerImpl.J0(268854341)
                     val placeholderModifier = boxScope.b(base)
                     val placeholderColor = AppTheme.of(composerImpl).colors.placeholder().fill().color()
                     PlaceholderImage.draw(resolvedPlaceholder, placeholderModifier, placeholderColor, null, null, null, composerImpl, 3072, 48)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 // (flags shr 24) and 0x70 moves the overlay group (0x70000000) into the second
                 // slot, with 6 for the box scope in the first.
                 overlay.invoke(boxScope, composerImpl, ((flags shr 24) and 0x70) or 6)
-                composerImpl.endNode()
+                composerImpl.D(true)
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
                 resolvedPlaceholder = placeholder
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
                 // The restart receives the resolved placeholder, so a later restart does not
                 // resolve the default again.
-                scope.updateScope(ImageGalleryRestart(modifier, images, pagerState, resolvedPlaceholder, onClick, overlay, changed))
+                scope.d = ImageGalleryRestart(modifier, images, pagerState, resolvedPlaceholder, onClick, overlay, changed)
             }
         }
 
@@ -766,62 +737,62 @@ class ViewTranslator(
             selected: Boolean,
             isDisabled: Boolean,
             isInactive: Boolean,
-            onClick: zqh<Any?>,
-            onSecondaryClick: zqh<Any?>,
+            onClick: zqh,
+            onSecondaryClick: zqh,
             modifier: uxp,
             style: ButtonStyle?,
             textColor: xz9?,
-            composer: Composer,
+            composer: ita,
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(1334261493)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(1334261493)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (composerImpl.changed(count)) 4 else 2) or changed
+                    (if (composerImpl.c(count)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changed(selected)) 32 else 16)
+                dirty = dirty or (if (composerImpl.a(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.changed(isDisabled)) 256 else 128)
+                dirty = dirty or (if (composerImpl.a(isDisabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.changed(isInactive)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.a(isInactive)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(onClick)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.e(onClick)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(onSecondaryClick)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.e(onSecondaryClick)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composerImpl.changed(modifier)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.p(modifier)) 1048576 else 524288)
             }
             val styleDefault = defaults and 0x80
             if (styleDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composerImpl.changed(style?.ordinal ?: -1)) 8388608 else 4194304)
+                dirty = dirty or (if (composerImpl.c(style?.ordinal ?: -1)) 8388608 else 4194304)
             }
             var color = textColor
             if ((0x6000000 and changed) == 0) {
                 val colorBits =
                     if ((defaults and 0x100) == 0) {
-                        if (composerImpl.changed(textColor)) 67108864 else 33554432
+                        if (composerImpl.p(textColor)) 67108864 else 33554432
                     } else {
                         33554432
                     }
                 dirty = dirty or colorBits
             }
             val resolvedStyle: ButtonStyle?
-            if (composerImpl.shouldExecute((dirty and 0x2492493) != 38347922, dirty and 1)) {
-                composerImpl.startDefaults()
-                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-                    composerImpl.skipToGroupEnd()
+            if (composerImpl.x0(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+                composerImpl.C0()
+                if ((changed and 1) != 0 && !composerImpl.Y()) {
+                    composerImpl.A0()
                     if ((defaults and 0x100) != 0) {
                         // 0xf1ffffff clears bits 25 to 27, the textColor group, once the default
                         // color has been resolved.
@@ -841,7 +812,7 @@ class ViewTranslator(
                         dirty = dirty and 0xf1ffffff.toInt()
                     }
                 }
-                composerImpl.endDefaults()
+                composerImpl.E()
                 val fillWidth = sf40.g(modifier, 1.0f)
                 val resource =
                     when (PluralRules.categoryOf(count)) {
@@ -856,15 +827,15 @@ class ViewTranslator(
                 // The click handler is rebuilt only when the onClick group (0xe000) or the
                 // onSecondaryClick group (0x70000) reads its higher value.
                 val clicksChanged = ((dirty and 0xe000) == 16384) or ((0x70000 and dirty) == 131072)
-                var click = composerImpl.rememberedValue()
+                var click = composerImpl.s0()
                 if (clicksChanged || click == gta.a) {
                     click = CountButtonClick(onClick, onSecondaryClick, 9)
-                    composerImpl.updateRememberedValue(click)
+                    composerImpl.U0(click)
                 }
                 ButtonComponents.button(
                     label, null, false, false, fillWidth, null, size, resolvedStyle, false, false, false, false, false,
                     null, enabled, false, active, false, null, false, false, null, false, false, null, null, null,
-                    color, null, null, false, false, false, null, null, null, click as brh<Any?, Any?>, composerImpl,
+                    color, null, null, false, false, false, null, null, null, click as brh, composerImpl,
                     (dirty and 0x1c00000) or 0x180000,
                     0,
                     (dirty shr 3) and 0x1c00000,
@@ -873,55 +844,55 @@ class ViewTranslator(
                     31,
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
                 resolvedStyle = style
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(CountButtonRestart(
+                scope.d = CountButtonRestart(
                     count, selected, isDisabled, isInactive, onClick, onSecondaryClick, modifier, resolvedStyle, color,
                     changed, defaults,
-                ))
+                )
             }
         }
 
         @JvmStatic
         fun ScopedSheet(
             model: SheetModel,
-            onEvent: brh<Any?, Any?>,
-            content: prh<Any?, Any?, Any?>,
+            onEvent: brh,
+            content: prh,
             modifier: uxp,
-            composer: Composer,
+            composer: ita,
             changed: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-227368273)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(-227368273)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (if ((changed and 8) == 0) composerImpl.changed(model) else composerImpl.changedInstance(model)) 4 else 2) or changed
+                    (if (if ((changed and 8) == 0) composerImpl.p(model) else composerImpl.e(model)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(onEvent)) 32 else 16)
+                dirty = dirty or (if (composerImpl.e(onEvent)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or
-                    (if (if ((changed and 0x200) == 0) composerImpl.changed(content) else composerImpl.changedInstance(content)) 256 else 128)
+                    (if (if ((changed and 0x200) == 0) composerImpl.p(content) else composerImpl.e(content)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.p(modifier)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.changed(true)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.a(true)) 16384 else 8192)
             }
-            if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                var coroutineScope = composerImpl.rememberedValue()
+            if (composerImpl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+                var coroutineScope = composerImpl.s0()
                 // The coroutine scope is created once and kept in the slot, so work launched from
                 // the sheet stays tied to one scope across recompositions.
                 if (coroutineScope == gta.a) {
                     coroutineScope = dif.j(composerImpl)
-                    composerImpl.updateRememberedValue(coroutineScope)
+                    composerImpl.U0(coroutineScope)
                 }
                 bhl.n(
                     null, false, 0L, false, null, null, 0.0f,
@@ -931,34 +902,34 @@ class ViewTranslator(
                     127,
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(ScopedSheetRestart(changed, 16, model, onEvent, content, modifier))
+                scope.d = ScopedSheetRestart(changed, 16, model, onEvent, content, modifier)
             }
         }
 
         @JvmStatic
         fun DefaultPlaceholder(
             modifier: uxp,
-            composer: Composer,
+            composer: ita,
             changed: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-74089235)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(-74089235)
             val dirty = changed or 0x30
             var resultModifier = modifier
-            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val base = Modifier
+            if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+                val base = rxp.a
                 GridComponents.placeholder(3, false, base, composerImpl, 54, 4)
                 resultModifier = base
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(PlaceholderRestart(resultModifier, changed, 14))
+                scope.d = PlaceholderRestart(resultModifier, changed, 14)
             }
         }
 
@@ -972,54 +943,54 @@ class ViewTranslator(
             contentModifier: uxp,
             gridModifier: uxp,
             itemModifier: uxp,
-            composer: Composer,
+            composer: ita,
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(721217123)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(721217123)
             val modifierDefault = defaults and 1
             var sectionModifier = modifier
             val dirty =
                 if (modifierDefault != 0) {
                     changed or 6
                 } else if ((changed and 6) == 0) {
-                    (if (composerImpl.changed(modifier)) 4 else 2) or changed
+                    (if (composerImpl.p(modifier)) 4 else 2) or changed
                 } else {
                     changed
                 }
             var flags = dirty or 0x30
             if ((changed and 0x180) == 0) {
-                flags = flags or (if (composerImpl.changed(itemCount)) 256 else 128)
+                flags = flags or (if (composerImpl.c(itemCount)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                flags = flags or (if (composerImpl.changed(isSelected)) 2048 else 1024)
+                flags = flags or (if (composerImpl.a(isSelected)) 2048 else 1024)
             }
             val expandedDefault = defaults and 0x10
             if (expandedDefault != 0) {
                 flags = flags or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composerImpl.changed(isExpanded)) 16384 else 8192)
+                flags = flags or (if (composerImpl.a(isExpanded)) 16384 else 8192)
             }
             val contentDefault = defaults and 0x20
             var content = contentModifier
             if (contentDefault != 0) {
                 flags = flags or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composerImpl.changed(contentModifier)) 131072 else 65536)
+                flags = flags or (if (composerImpl.p(contentModifier)) 131072 else 65536)
             }
             val gridDefault = defaults and 0x40
             var grid = gridModifier
             if (gridDefault != 0) {
                 flags = flags or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                flags = flags or (if (composerImpl.changed(gridModifier)) 1048576 else 524288)
+                flags = flags or (if (composerImpl.p(gridModifier)) 1048576 else 524288)
             }
             var item = itemModifier
             if ((0xc00000 and changed) == 0) {
                 val itemBits =
                     if ((defaults and 0x80) == 0) {
-                        if (composerImpl.changed(itemModifier)) 8388608 else 4194304
+                        if (composerImpl.p(itemModifier)) 8388608 else 4194304
                     } else {
                         4194304
                     }
@@ -1027,15 +998,15 @@ class ViewTranslator(
             }
             var columnCount = columns
             var expanded = isExpanded
-            if (composerImpl.shouldExecute((flags and 0x492493) != 4793490, flags and 1)) {
-                composerImpl.startDefaults()
-                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-                    composerImpl.skipToGroupEnd()
+            if (composerImpl.x0(flags and 1, (flags and 0x492493) != 4793490)) {
+                composerImpl.C0()
+                if ((changed and 1) != 0 && !composerImpl.Y()) {
+                    composerImpl.A0()
                     if ((defaults and 0x80) != 0) {
                         flags = flags and 0xfe3fffff.toInt()
                     }
                 } else {
-                    val base = Modifier
+                    val base = rxp.a
                     // Each defaults bit (1, 0x10, 0x20, 0x40, 0x80) swaps in a default for one
                     // parameter; expanded defaults to false.
                     if (modifierDefault != 0) {
@@ -1060,7 +1031,7 @@ class ViewTranslator(
                         columnCount = 2
                     }
                 }
-                composerImpl.endDefaults()
+                composerImpl.E()
                 val sectionContent = b05.D(2029205359, GridSectionContent(expanded, isSelected, content, 3), composerImpl)
                 val shifted = flags shr 6
                 GridComponents.grid(
@@ -1075,32 +1046,32 @@ class ViewTranslator(
                         (shifted and 0x70000),
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(GridSectionRestart(
+                scope.d = GridSectionRestart(
                     sectionModifier, columnCount, itemCount, isSelected, expanded, content, grid, item, changed, defaults,
-                ))
+                )
             }
         }
 
         @JvmStatic
         fun PrimaryActionButton(
             changed: Int,
-            composer: Composer,
-            onClick: zqh<Any?>,
+            composer: ita,
+            onClick: zqh,
             modifier: uxp,
             tracking: Map<*, *>?,
             loading: Boolean,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-2021566964)
-            val dirty = changed or (if (composerImpl.changed(loading)) 4 else 2) or (if (composerImpl.changedInstance(onClick)) 32 else 16) or
-                0x180 or (if (composerImpl.changed(tracking)) 2048 else 1024)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(-2021566964)
+            val dirty = changed or (if (composerImpl.a(loading)) 4 else 2) or (if (composerImpl.e(onClick)) 32 else 16) or
+                0x180 or (if (composerImpl.p(tracking)) 2048 else 1024)
             val resultModifier: uxp
-            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val base = Modifier
+            if (composerImpl.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+                val base = rxp.a
                 val fillWidth = sf40.g(base, 1.0f)
                 val scale = ButtonScale.LARGE
                 val variant = ButtonVariant.PrimaryProduct
@@ -1115,76 +1086,76 @@ class ViewTranslator(
                 )
                 resultModifier = base
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
                 resultModifier = modifier
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(PrimaryActionRestart(changed, 1, onClick, resultModifier, tracking, loading))
+                scope.d = PrimaryActionRestart(changed, 1, onClick, resultModifier, tracking, loading)
             }
         }
 
         @JvmStatic
         fun DecoratedBox(
-            progress: zqh<Any?>,
+            progress: zqh,
             cornerRadius: Float,
             strokeWidth: Float,
             color: Long,
             modifier: uxp,
             content: qia,
-            composer: Composer,
+            composer: ita,
             changed: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-2088270047)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(-2088270047)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (composerImpl.changedInstance(progress)) 4 else 2) or changed
+                    (if (composerImpl.e(progress)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changed(cornerRadius)) 32 else 16)
+                dirty = dirty or (if (composerImpl.b(cornerRadius)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.changed(strokeWidth)) 256 else 128)
+                dirty = dirty or (if (composerImpl.b(strokeWidth)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.changed(color)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.d(color)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.p(modifier)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.e(content)) 131072 else 65536)
             }
-            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-                val clipped = b05.m(Modifier, xf10.b(cornerRadius))
+            if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val clipped = b05.m(rxp.a, xf10.b(cornerRadius))
                 // The drawer is rebuilt only when cornerRadius, strokeWidth, progress or color
                 // change; modifier and content are not among its inputs.
                 val inputsChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4) or
                     ((dirty and 0x1c00) == 2048)
-                var drawer = composerImpl.rememberedValue()
+                var drawer = composerImpl.s0()
                 if (inputsChanged || drawer == gta.a) {
                     val created = BoxBackgroundDrawer(strokeWidth, cornerRadius, progress, color)
-                    composerImpl.updateRememberedValue(created)
+                    composerImpl.U0(created)
                     drawer = created
                 }
-                val boxModifier = a7c0.z(clipped, drawer as brh<Any?, Any?>).then(modifier)
+                val boxModifier = a7c0.z(clipped, drawer as brh).then(modifier)
                 val measurePolicy = ri4.c(sk0.f, false)
-                val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
-                val locals = composerImpl.currentCompositionLocalMap
+                val compositeKey = composerImpl.U().hashCode()
+                val locals = composerImpl.v()
                 val materialized = kic.P(composerImpl, boxModifier)
                 val factory = ssa.b
-                if (composerImpl.applier == null) {
+                if (composerImpl.a == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
+                composerImpl.N0()
+                if (composerImpl.S) {
+                    composerImpl.u(factory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.X0()
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy)
                 xg00.p(composerImpl, ssa.e, locals)
@@ -1194,34 +1165,34 @@ class ViewTranslator(
                 // (dirty shr 12) and 0x70 moves the content group (0x70000) into the second slot,
                 // after 6 for the box scope.
                 content.invoke(jj4.a, composerImpl, ((dirty shr 12) and 0x70) or 6)
-                composerImpl.endNode()
+                composerImpl.D(true)
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(DecoratedBoxRestart(progress, cornerRadius, strokeWidth, color, modifier, content, changed))
+                scope.d = DecoratedBoxRestart(progress, cornerRadius, strokeWidth, color, modifier, content, changed)
             }
         }
 
         @JvmStatic
         fun AnimatedBanner(
             visible: Boolean,
-            onClick: zqh<Any?>,
+            onClick: zqh,
             modifier: uxp,
             placeholderModifier: uxp?,
             tint: ContentTint?,
             tracking: Map<*, *>?,
-            composer: Composer,
+            composer: ita,
             changed: Int,
         ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-1914270799)
-            val dirty = changed or (if (composerImpl.changed(visible)) 4 else 2) or (if (composerImpl.changedInstance(onClick)) 32 else 16) or
-                (if (composerImpl.changed(modifier)) 256 else 128) or 0x6c00
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.L0(-1914270799)
+            val dirty = changed or (if (composerImpl.a(visible)) 4 else 2) or (if (composerImpl.e(onClick)) 32 else 16) or
+                (if (composerImpl.p(modifier)) 256 else 128) or 0x6c00
             val resultModifier: uxp?
             val resultTint: ContentTint?
-            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
                 resultTint = ContentTint.WhiteConst
                 // Alpha animates toward 0.12 while visible and toward 0 while hidden.
                 val alpha = lg1.b(if (visible) 0.12f else 0.0f, null, null, composerImpl, 0, 30)
@@ -1230,14 +1201,14 @@ class ViewTranslator(
                 // brand uses xf10.a.
                 when (AppTheme.of(composerImpl).brand) {
                     ThemeBrand.TCX -> {
-                        composerImpl.startReplaceGroup(-1368217669)
+                        composerImpl.J0(-1368217669)
                         shape = xf10.b(AppTheme.of(composerImpl).dimens.medium())
-                        composerImpl.endReplaceGroup()
+                        composerImpl.D(false)
                     }
 
                     else -> {
-                        composerImpl.startReplaceGroup(-1368215428)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.J0(-1368215428)
+                        composerImpl.D(false)
                         shape = xf10.a
                     }
                 }
@@ -1267,15 +1238,15 @@ class ViewTranslator(
                     0x30d80 or (dirty and 0xe),
                     16,
                 )
-                resultModifier = Modifier
+                resultModifier = rxp.a
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.A0()
                 resultModifier = placeholderModifier
                 resultTint = tint
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composerImpl.L()
             if (scope != null) {
-                scope.updateScope(AnimatedBannerRestart(visible, onClick, modifier, resultModifier, resultTint, tracking, changed))
+                scope.d = AnimatedBannerRestart(visible, onClick, modifier, resultModifier, resultTint, tracking, changed)
             }
         }
 
@@ -1406,7 +1377,7 @@ class ViewTranslator(
         @JvmStatic
         fun formatAmountText(
             amount: Amount3,
-            composer: Composer,
+            composer: ita,
         ): String =
             xg00.r(
                 AmountStrings.amountTemplate.value,
@@ -1417,7 +1388,7 @@ class ViewTranslator(
         @JvmStatic
         fun registerSingleton(module: lyp) {
             val definition = SingletonDefinition(5, 0.toByte())
-            val scopeQualifier = StringQualifier("_root_")
+            val scopeQualifier = d120.f
             val kind = iim.Singleton
             val factory =
                 osa.e(
@@ -1442,11 +1413,11 @@ class ViewTranslator(
 
         @JvmStatic
         fun parseCoverArt(data: n5u): hq1? {
-            var size = data.readInt()
+            var size = data.m()
             // The check requires size >= 16, so the array allocated below never has a negative
             // length.
-            if (data.readInt() == DATA_ATOM_TYPE && size >= 16) {
-                val flags = data.readInt()
+            if (data.m() == DATA_ATOM_TYPE && size >= 16) {
+                val flags = data.m()
                 // Only the low 24 bits of the third read select the image type: 13 maps to JPEG
                 // and 14 to PNG, whatever the top byte holds.
                 val imageType = flags and 0xffffff
@@ -1461,18 +1432,18 @@ class ViewTranslator(
                 // Any other type code is logged and returns null without reading the picture
                 // bytes.
                 if (mimeType == null) {
-                    naq.w("MetadataUtil", "Unrecognized cover art flags: $imageType")
+                    rt0.o(imageType, "Unrecognized cover art flags: ", "MetadataUtil")
                     return null
                 }
-                data.skipBytes(4)
+                data.O(4)
                 size -= 16
                 // The picture occupies size - 16 bytes; for example, a size of 1040 copies 1024
                 // bytes.
                 val pictureData = ByteArray(size)
-                data.readBytes(pictureData, 0, size)
+                data.k(0, size, pictureData)
                 return hq1(mimeType, null, 3, pictureData)
             }
-            naq.w("MetadataUtil", "Failed to parse cover art attribute")
+            naq.h0("MetadataUtil", "Failed to parse cover art attribute")
             return null
         }
 
@@ -1480,55 +1451,55 @@ class ViewTranslator(
         fun parseIndexAndCountAttribute(
             type: Int,
             data: n5u,
-            id: String,
+            id: String?,
         ): nb70? {
-            val size = data.readInt()
+            val size = data.m()
             // At least 22 is required because two values are read after the 10-unit step below.
-            if (data.readInt() == DATA_ATOM_TYPE && size >= 22) {
-                data.skipBytes(10)
-                val index = data.readUnsignedShort()
+            if (data.m() == DATA_ATOM_TYPE && size >= 22) {
+                data.O(10)
+                val index = data.H()
                 // An index of 0 or less is treated as a failure and logged, even if the count is
                 // valid.
                 if (index > 0) {
                     val indexText = "$index"
-                    val count = data.readUnsignedShort()
+                    val count = data.H()
                     // The count is appended only when positive; for example, index 3 and count 12
                     // give "3/12", while index 3 and count 0 give "3".
                     val value = if (count > 0) StringBuilder(indexText).append("/").append(count).toString() else indexText
-                    return nb70(id, null, listOf(value))
+                    return nb70(id, null, r9k.t(value))
                 }
             }
-            naq.w("MetadataUtil", "Failed to parse index/count attribute: " + w3q.getBoxTypeString(type))
+            naq.h0("MetadataUtil", "Failed to parse index/count attribute: " + w3q.a(type))
             return null
         }
 
         @JvmStatic
         fun parseIntData(data: n5u): Int {
-            var size = data.readInt()
+            var size = data.m()
             // The first read is kept as the size and the second must equal DATA_ATOM_TYPE; both
             // reads always happen, in this order.
-            if (data.readInt() == DATA_ATOM_TYPE) {
-                data.skipBytes(8)
+            if (data.m() == DATA_ATOM_TYPE) {
+                data.O(8)
                 // The byte count is size - 16, and only counts of 1 to 4 are accepted; for
                 // example, size 18 selects the 2-byte reader, and any size below 17 or above 20
                 // returns -1.
                 size -= 16
                 if (size == 1) {
-                    return data.readUnsignedByte()
+                    return data.A()
                 }
                 if (size == 2) {
-                    return data.readUnsignedShort()
+                    return data.H()
                 }
                 if (size == 3) {
-                    return data.readUnsignedInt24()
+                    return data.D()
                 }
                 // A 4-byte value is read only when (data.j() and 0x80) is zero; otherwise the
                 // method falls through to -1.
-                if (size == 4 && (data.peekUnsignedByte() and 0x80) == 0) {
-                    return data.readUnsignedIntToInt()
+                if (size == 4 && (data.j() and 0x80) == 0) {
+                    return data.E()
                 }
             }
-            naq.w("MetadataUtil", "Failed to parse data atom to int")
+            naq.h0("MetadataUtil", "Failed to parse data atom to int")
             // -1 is the failure value that parseUint8Attribute checks for, so valid results must
             // stay non-negative.
             return -1
@@ -1537,7 +1508,7 @@ class ViewTranslator(
         @JvmStatic
         fun parseUint8Attribute(
             type: Int,
-            id: String,
+            id: String?,
             data: n5u,
             asText: Boolean,
             clampToFlag: Boolean,
@@ -1552,13 +1523,13 @@ class ViewTranslator(
             }
             if (value >= 0) {
                 if (asText) {
-                    return nb70(id, null, listOf(value.toString()))
+                    return nb70(id, null, r9k.t(value.toString()))
                 }
                 // Non-text values are stored under the "und" language with the number as its
                 // decimal string.
                 return aca("und", id, value.toString())
             }
-            naq.w("MetadataUtil", "Failed to parse uint8 attribute: " + w3q.getBoxTypeString(type))
+            naq.h0("MetadataUtil", "Failed to parse uint8 attribute: " + w3q.a(type))
             return null
         }
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-
 public final class ViewedItemsTracker implements Disposable4 {
    public final long startTimeMillis;
-   public final Function2 onCountsChanged;
+   public final prh onCountsChanged;
    public final ItemViewState itemCounts;
-   public final MutableState shownFlag;
+   public final MutableState2 shownFlag;
 
-   public ViewedItemsTracker(long startTimeMillis, Function2 onCountsChanged, ItemViewState itemCounts, MutableState shownFlag) {
+   public ViewedItemsTracker(long startTimeMillis, prh onCountsChanged, ItemViewState itemCounts, MutableState2 shownFlag) {
       this.startTimeMillis = startTimeMillis;
       this.onCountsChanged = onCountsChanged;
       this.itemCounts = itemCounts;
@@ -19,7 +16,7 @@ public final class ViewedItemsTracker implements Disposable4 {
    // Reports the counts only once, and only after the minimum visible time has passed.
    public void dispose() {
       long minVisibleDuration = ComposeHelpers3.defaultValue;
-      MutableState shownFlag = this.shownFlag;
+      MutableState2 shownFlag = this.shownFlag;
       // A dispose before the minimum time reports nothing and leaves the flag false. Once the flag
       // is set, later calls report nothing.
       if (!(Boolean)shownFlag.getValue() && PlatformFactories.platformFactory.now().toEpochMilliseconds() - this.startTimeMillis >= ElapsedTime.inWholeMilliseconds(minVisibleDuration)) {

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class VisibilityAction implements Function2 {
+public final class VisibilityAction implements prh {
 
     public final Clock4 target;
     public final int mode;
@@ -19,18 +14,18 @@ public final class VisibilityAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlag) {
         int modeA = this.mode;
-        Unit result = Unit.INSTANCE;
+        tr80 result = tr80.a;
         Clock4 targetRef = this.target;
-        Composer composerArg = (Composer) composer;
+        ita composerArg = (ita) composer;
         // Mode 0 renders the primary content and every other value renders the secondary content,
         // so no mode is rejected. Both pass update(1) as the changed flag.
         switch (modeA) {
             case 0: {
-                VisibilityUtils.PrimaryContent(targetRef, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                VisibilityUtils.PrimaryContent(targetRef, composerArg, ChangedFlags.update(1));
                 return result;
             }
             default: {
-                VisibilityUtils.SecondaryContent(targetRef, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                VisibilityUtils.SecondaryContent(targetRef, composerArg, ChangedFlags.update(1));
                 return result;
             }
         }

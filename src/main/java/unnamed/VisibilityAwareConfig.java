@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 /**
  * Jackson config that carries shared resolvers and applies the AUTO_DETECT features to accessor

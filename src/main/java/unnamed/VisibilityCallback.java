@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Passes the key and the banner's ad content to the callback when the incoming value is true.
  */

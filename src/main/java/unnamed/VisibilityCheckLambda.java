@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Both lambda ids run the same check. onVisible fires when the state is not Hidden, suppression is
@@ -14,9 +10,9 @@ public final class VisibilityCheckLambda implements Function2 {
     public final float thresholdX;
     public final float thresholdY;
     public final ActionCallback4 onVisible;
-    public final MutableState suppressed;
+    public final MutableState2 suppressed;
 
-    public VisibilityCheckLambda(DelayedAction3 screenState, float f, float f2, ActionCallback4 actionCallback4, MutableState suppressedState, int i) {
+    public VisibilityCheckLambda(DelayedAction3 screenState, float f, float f2, ActionCallback4 actionCallback4, MutableState2 suppressedState, int i) {
         this.lambdaId = i;
         this.visibilityState = screenState;
         this.thresholdX = f;
@@ -27,7 +23,7 @@ public final class VisibilityCheckLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        State suppressedState = this.suppressed;
+        ReadableState suppressedState = this.suppressed;
         switch (this.lambdaId) {
             case 0:
                 float fl = (Float) obj;

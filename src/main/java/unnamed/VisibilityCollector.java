@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * The three variants differ only in the last argument passed to LaunchedStateBlock.
@@ -11,10 +9,10 @@ public final class VisibilityCollector implements FlowCollectorBase {
     public final int variant;
     public final MutableStateHolder jobState;
     public final o7q slider;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final float threshold;
 
-    public VisibilityCollector(float f, o7q floatState, CoroutineScope coroutineScopeOwner, MutableStateHolder mutableStateHolder, int i) {
+    public VisibilityCollector(float f, o7q floatState, CoroutineScopeOwner coroutineScopeOwner, MutableStateHolder mutableStateHolder, int i) {
         this.variant = i;
         this.threshold = f;
         this.slider = floatState;
@@ -27,14 +25,14 @@ public final class VisibilityCollector implements FlowCollectorBase {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableStateHolder mutableStateHolder = this.jobState;
-        CoroutineScope coroutineScopeOwner = this.scope;
+        CoroutineScopeOwner coroutineScopeOwner = this.scope;
         float f = this.threshold;
         o7q floatState = this.slider;
         switch (i) {
             case 0:
                 // Acts only when the flag is false and the value lies strictly between 0 and
                 // threshold. With threshold 0.5, a value of 0.3 acts, while 0 and 0.5 do not.
-                if (!((Boolean) obj).booleanValue() && ((MutableFloatState) floatState).getFloatValue() > 0.0f && ((MutableFloatState) floatState).getFloatValue() < f) {
+                if (!((Boolean) obj).booleanValue() && ((MutableFloatStateImpl) floatState).getCurrentValue() > 0.0f && ((MutableFloatStateImpl) floatState).getCurrentValue() < f) {
                     // The job held in jobState has n(null) called before a new job replaces it, so
                     // the state keeps only the newest job.
                     etl job = (etl) mutableStateHolder.getValue();
@@ -46,7 +44,7 @@ public final class VisibilityCollector implements FlowCollectorBase {
                 }
                 break;
             case 1:
-                if (!((Boolean) obj).booleanValue() && ((MutableFloatState) floatState).getFloatValue() > 0.0f && ((MutableFloatState) floatState).getFloatValue() < f) {
+                if (!((Boolean) obj).booleanValue() && ((MutableFloatStateImpl) floatState).getCurrentValue() > 0.0f && ((MutableFloatStateImpl) floatState).getCurrentValue() < f) {
                     etl job2 = (etl) mutableStateHolder.getValue();
                     if (job2 != null) {
                         job2.n(null);
@@ -56,7 +54,7 @@ public final class VisibilityCollector implements FlowCollectorBase {
                 }
                 break;
             default:
-                if (!((Boolean) obj).booleanValue() && ((MutableFloatState) floatState).getFloatValue() > 0.0f && ((MutableFloatState) floatState).getFloatValue() < f) {
+                if (!((Boolean) obj).booleanValue() && ((MutableFloatStateImpl) floatState).getCurrentValue() > 0.0f && ((MutableFloatStateImpl) floatState).getCurrentValue() < f) {
                     etl job3 = (etl) mutableStateHolder.getValue();
                     if (job3 != null) {
                         job3.n(null);

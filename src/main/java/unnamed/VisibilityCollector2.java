@@ -3,9 +3,8 @@ package unnamed;
 import android.view.View;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class VisibilityCollector2 implements FlowCollector {
+public final class VisibilityCollector2 implements FlowCollector4 {
     public final BnplHolder binding;
 
     public VisibilityCollector2(final BnplHolder binding) {

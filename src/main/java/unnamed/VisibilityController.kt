@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.runtime.MutableFloatState
 
 class VisibilityController(
     @JvmField val stateHolder: DisplayState,
@@ -12,14 +9,14 @@ class VisibilityController(
     @JvmField val endOffset: Float,
     @JvmField val onVisibilityChange: ValueConsumer,
     @JvmField val config: MutableFloatState
-) : FlowCollector<Boolean> {
+) : FlowCollector4<Boolean> {
     /**
      * A false value only disables the state holder and returns early, leaving any running
      * animation job untouched.
      */
     override suspend fun emit(value: Boolean) {
         if (!value) {
-            stateHolder.active = false
+            stateHolder.enabled = false
             return
         }
 
@@ -32,7 +29,7 @@ class VisibilityController(
         )
         // Within 1 of startOffset counts as already at the start, so no animation is launched.
         val isRevealing = scaledValue <= startOffset + 1f
-        if (stateHolder.active || isRevealing) return
+        if (stateHolder.enabled || isRevealing) return
         // Cancel the previous job first so only one animation runs at a time.
         stateHolder.state?.cancel(null)
         stateHolder.state = CoroutineLauncher3.launch(

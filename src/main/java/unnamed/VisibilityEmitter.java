@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import payment.spay.BindingErrors;
-import androidx.viewbinding.ViewBinding;
 
 public final class VisibilityEmitter implements ValueCollector {
     public final PhoneNumberFragment fragment;
@@ -19,7 +18,7 @@ public final class VisibilityEmitter implements ValueCollector {
         if (!((Boolean) value).booleanValue()) {
             i = 0;
         }
-        ViewBinding rootViewProvider = this.fragment.binding;
+        RootViewProvider rootViewProvider = this.fragment.binding;
         // Throws rather than skipping once the binding is gone.
         if (rootViewProvider == null) {
             throw BindingErrors.MissingViewException;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class VisibilityResetAction implements Disposable {
-    public final MutableState bannerVisibleState;
-    public final MutableState dialogVisibleState;
+    public final MutableState2 bannerVisibleState;
+    public final MutableState2 dialogVisibleState;
 
-    public VisibilityResetAction(DisposableScope scope, MutableState dialogVisibleState, MutableState bannerVisibleState) {
+    public VisibilityResetAction(DisposableScope scope, MutableState2 dialogVisibleState, MutableState2 bannerVisibleState) {
         this.dialogVisibleState = dialogVisibleState;
         this.bannerVisibleState = bannerVisibleState;
     }

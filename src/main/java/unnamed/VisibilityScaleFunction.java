@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Maps a transition state to a scale factor; Visible is always 1.
  */
-public final class VisibilityScaleFunction extends Lambda implements ValueConsumer {
+public final class VisibilityScaleFunction extends LambdaBase implements ValueConsumer {
     public final EnterSpec enterState;
     public final ExitSpec exitState;
     public final TransformState defaultScale;

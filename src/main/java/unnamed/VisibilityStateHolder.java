@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class VisibilityStateHolder implements AlphaControl {
 
    public final MutableStateFlow alphaState;
@@ -24,12 +21,12 @@ public final class VisibilityStateHolder implements AlphaControl {
    }
 
    @Override
-   public Flow getAnimator() {
+   public Flow2 getAnimator() {
       return this.effectiveAlphaFlow;
    }
 
    @Override
-   public Flow isVisible() {
+   public Flow2 isVisible() {
       return this.visibleFlow;
    }
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 public final class VisibilityStateListener implements MessageListener {
     public final VisibilityTracker.VisibilityCallback listener;
-    public final Lifecycle source;
+    public final cdn source;
 
-    public VisibilityStateListener(VisibilityTracker.VisibilityCallback visibilityCallback, VisibilityHost visibilityHost, Lifecycle lifecycle) {
+    public VisibilityStateListener(VisibilityTracker.VisibilityCallback visibilityCallback, VisibilityHost visibilityHost, cdn lifecycle) {
         this.listener = visibilityCallback;
         this.source = lifecycle;
     }
 
     @Override
-    public final void onMessage(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+    public final void onMessage(zdn lifecycleOwner, cdn.a lifecycleEvent) {
         int ordinal = lifecycleEvent.ordinal();
         VisibilityTracker.VisibilityCallback visibilityCallback = this.listener;
         // The switch keys on enum ordinals, so reordering the event enum changes behaviour.

@@ -2,12 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
-import androidx.compose.runtime.MutableState
 
 class VisibilityTimerJob(
     private val variant: Int,
-    private val visibleState: MutableState<Boolean>,
-    private val callbackState: MutableState<Any?>,
+    private val visibleState: MutableState2<Boolean>,
+    private val callbackState: MutableState2<Any?>,
 ) {
     suspend fun execute() {
         when (variant) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class VisibilityToggleHandler implements ValueConsumer {
     public final int index;
     public final ActionCallback4 onClick;
     public final ValueConsumer extraCallback;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public VisibilityToggleHandler(ActionCallback4 actionCallback, ValueConsumer valueConsumer, MutableState mutableState2, int i) {
+    public VisibilityToggleHandler(ActionCallback4 actionCallback, ValueConsumer valueConsumer, MutableState2 mutableState2, int i) {
         this.index = i;
         this.onClick = actionCallback;
         this.extraCallback = valueConsumer;
@@ -19,7 +17,7 @@ public final class VisibilityToggleHandler implements ValueConsumer {
     public final Object invoke(Object obj) {
         int i = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         ValueConsumer valueConsumer = this.extraCallback;
         ActionCallback4 actionCallback = this.onClick;
         // Index 0 handles a success; any other index handles an error.

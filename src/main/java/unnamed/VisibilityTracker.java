@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class VisibilityTracker
 {
     public final String key;
     public final VisibilityObserver observer;
     public final ValueProvider7 visibilityState;
-    public final MutableState pendingAction;
-    public final MutableState attached;
+    public final MutableState2 pendingAction;
+    public final MutableState2 attached;
     
     public VisibilityTracker(final String key, final ValueProvider7 visibilityState, final VisibilityObserver observer) {
         // All three arguments are required; a null fails here.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * variant 0 chooses the animation spec for a state transition. Any other variant chooses the veil
  * colour for a target state.

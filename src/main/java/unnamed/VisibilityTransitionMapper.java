@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class VisibilityTransitionMapper extends Lambda implements ValueConsumer {
+public final class VisibilityTransitionMapper extends LambdaBase implements ValueConsumer {
     public final AnimatedLayoutNode owner;
 
     public VisibilityTransitionMapper(AnimatedLayoutNode animatedLayoutNode) {

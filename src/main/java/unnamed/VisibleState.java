@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Visible state wrapping a required model. Equality and hash depend only on the model.
  */
-public final class VisibleState implements NoticeSheetState {
+public final class VisibleState implements VisibilityState {
    public final ContentModel model;
 
    public VisibleState(ContentModel model) {

@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Range3 view: getMin returns spacingBottom and getMax returns spacingTop. Swapping the fields
@@ -16,8 +12,8 @@ public final class Visual implements Range3 {
     public final String title;
     public final Map analyticsContext;
     public final List slides;
-    public final Color buttonBackgroundColor;
-    public final Color buttonTextColor;
+    public final Color2 buttonBackgroundColor;
+    public final Color2 buttonTextColor;
     public final float spacingTop;
     public final float spacingBottom;
 
@@ -25,7 +21,7 @@ public final class Visual implements Range3 {
      * Bits of i10 select defaults: 2 means tlf.a for analyticsContext, 8 and 16 mean null colors,
      * 32 and 64 mean zero spacing. For example, 96 zeroes both spacings.
      */
-    public Visual(String title, Map analyticsContext, List slides, Color color2, Color color2B, float spacingTop, float spacingBottom, int i10, DefaultConstructorMarker $constructor_marker) {
+    public Visual(String title, Map analyticsContext, List slides, Color2 color2, Color2 color2B, float spacingTop, float spacingBottom, int i10, snc $constructor_marker) {
         this(title, (i10 & 2) != 0 ? tlf.a : analyticsContext, slides, (i10 & 8) != 0 ? null : color2, (i10 & 16) != 0 ? null : color2B, (i10 & 32) != 0 ? 0.0f : spacingTop, (i10 & 64) != 0 ? 0.0f : spacingBottom, null);
     }
 
@@ -48,7 +44,7 @@ public final class Visual implements Range3 {
             return false;
         }
         Visual visual = (Visual) other;
-        if (!Intrinsics.areEqual(this.title, visual.title) || !Intrinsics.areEqual(this.analyticsContext, visual.analyticsContext) || !Intrinsics.areEqual(this.slides, visual.slides) || !Intrinsics.areEqual(this.buttonBackgroundColor, visual.buttonBackgroundColor) || !Intrinsics.areEqual(this.buttonTextColor, visual.buttonTextColor)) {
+        if (!a5l.j(this.title, visual.title) || !a5l.j(this.analyticsContext, visual.analyticsContext) || !a5l.j(this.slides, visual.slides) || !a5l.j(this.buttonBackgroundColor, visual.buttonBackgroundColor) || !a5l.j(this.buttonTextColor, visual.buttonTextColor)) {
             return false;
         }
         // Spacings are compared through DpValue.c rather than with ==.
@@ -61,14 +57,14 @@ public final class Visual implements Range3 {
         // contributes 0, and a set color contributes the hash of its long a.
         int iD = StringUtils4.d(ComposeUtilsKt.e(this.analyticsContext, this.title.hashCode() * 31, 31), 31, this.slides);
         int iHashCode = 0;
-        Color color2A = this.buttonBackgroundColor;
+        Color2 color2A = this.buttonBackgroundColor;
         int iHashCode2 = (iD + (color2A == null ? 0 : Long.hashCode(color2A.a))) * 31;
-        Color color2 = this.buttonTextColor;
+        Color2 color2 = this.buttonTextColor;
         if (color2 != null) {
             iHashCode = Long.hashCode(color2.a);
         }
         int iBComponent2 = (iHashCode2 + iHashCode) * 31;
-        Dp.Companion dimensionTokens = Dp.Companion;
+        DimensionTokens dimensionTokens = DpValue.b;
         return Float.hashCode(this.spacingBottom) + ComposeUtilsKt.b(this.spacingTop, iBComponent2, 31);
     }
 
@@ -93,7 +89,7 @@ public final class Visual implements Range3 {
         return StringUtils4.r(sbNewStringBuilderFour, strD2, ")");
     }
 
-    public Visual(String title, Map analyticsContext, List slides, Color cardValue2, Color cardValue22, float f, float f6, DefaultConstructorMarker $constructor_marker) {
+    public Visual(String title, Map analyticsContext, List slides, Color2 cardValue2, Color2 cardValue22, float f, float f6, snc $constructor_marker) {
         this.title = title;
         this.analyticsContext = analyticsContext;
         this.slides = slides;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Shared singleton whose invoke always returns Void.TYPE, the class object for primitive void.
  */
-public class VoidClassProvider2 implements Function0 {
+public class VoidClassProvider2 implements zqh {
    public static final VoidClassProvider2 INSTANCE;
 
    @Override

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for VpnCheckRequestDto. The wire names device_id and client_data differ from the Java
@@ -81,7 +76,7 @@ public final class VpnCheckRequestDtoSerializer implements GeneratedSerializer {
 
    static {
       // The serial name is the fully qualified DTO name. Both elements are marked required.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.vpnshield.data.remote.dto.VpnCheckRequestDto", INSTANCE, 2);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.vpnshield.data.remote.dto.VpnCheckRequestDto", INSTANCE, 2);
       serialDescriptor.addElement("device_id", false);
       serialDescriptor.addElement("client_data", false);
       descriptor = serialDescriptor;

@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Turns one VpnCheckInput into local VPN signals and reduces them to direct and indirect flags.
@@ -25,7 +22,7 @@ public final class VpnDetector {
      * A non-loopback proxy on one of these ports adds a PROXY_CHARACTERISTIC_PORT signal.
      */
     public static final Set proxyPorts;
-    public final LogHelper logger;
+    public final Logger3 logger;
     public final VpnCheckListener reporter;
 
     static {
@@ -35,7 +32,7 @@ public final class VpnDetector {
         proxyPorts = ArrayUtils3.setOf(new Integer[]{1080, 9000, 5555, 3128, 3127, 8000, 8080, 8081, 8888, 4080, 7000, 7044, 8082, 12345, 9050, 9051, 9150});
     }
 
-    public VpnDetector(LogHelper logger, VpnCheckListener vpnCheckListener) {
+    public VpnDetector(Logger3 logger, VpnCheckListener vpnCheckListener) {
         this.logger = logger;
         this.reporter = vpnCheckListener;
     }
@@ -46,31 +43,31 @@ public final class VpnDetector {
      * interface, DNS server or proxy host is null.
      */
     public final LocalVpnCheckResult detect(VpnCheckInput vpnCheckInput) {
-        Pair queryParam;
-        Pair queryParam2;
-        Pair queryParam3;
-        Pair queryParam4;
-        Pair queryParam5;
-        Pair queryParam6;
-        Pair queryParam7;
-        Pair queryParam8;
-        Pair queryParam9;
-        Pair queryParam10;
+        QueryParam queryParam;
+        QueryParam queryParam2;
+        QueryParam queryParam3;
+        QueryParam queryParam4;
+        QueryParam queryParam5;
+        QueryParam queryParam6;
+        QueryParam queryParam7;
+        QueryParam queryParam8;
+        QueryParam queryParam9;
+        QueryParam queryParam10;
         boolean ignoreUtun;
-        LogHelper logger3 = this.logger;
-        AppLogger errorLogger = (AppLogger) logger3;
+        Logger3 logger3 = this.logger;
+        ErrorLogger errorLogger = (ErrorLogger) logger3;
         errorLogger.debug("Starting local VPN check", "VpnLocalCheck");
         ArrayList objectArrayList = new ArrayList<>();
         Boolean bool = vpnCheckInput.transportDetected;
-        if (Intrinsics.areEqual(bool, true)) {
+        if (ObjectsUtil.equal(bool, true)) {
             VpnSignalType vpnSignalType = VpnSignalType.VPN_TRANSPORT_DETECTED;
-            objectArrayList.add(new Pair(vpnSignalType, "vpnTransportDetected=true"));
+            objectArrayList.add(new QueryParam(vpnSignalType, "vpnTransportDetected=true"));
         }
         if (vpnCheckInput.className != null) {
             VpnSignalType vpnSignalType2 = VpnSignalType.VPN_TRANSPORT_INFO_CLASS;
             String str2 = "className=" + vpnCheckInput.className;
             if (TextUtils2.contains(vpnCheckInput.className, "vpn", true)) {
-                queryParam = new Pair(vpnSignalType2, str2);
+                queryParam = new QueryParam(vpnSignalType2, str2);
             } else {
                 queryParam = null;
             }
@@ -83,7 +80,7 @@ public final class VpnDetector {
         if (vpnCheckInput.capabilities != null) {
             VpnSignalType vpnSignalType3 = VpnSignalType.IS_VPN_IN_CAPABILITIES;
             if (TextUtils2.contains(vpnCheckInput.capabilities, "IS_VPN", false)) {
-                queryParam2 = new Pair(vpnSignalType3, "capabilitiesString contains IS_VPN");
+                queryParam2 = new QueryParam(vpnSignalType3, "capabilitiesString contains IS_VPN");
             } else {
                 queryParam2 = null;
             }
@@ -93,9 +90,9 @@ public final class VpnDetector {
         if (queryParam2 != null) {
             objectArrayList.add(queryParam2);
         }
-        if (Intrinsics.areEqual(vpnCheckInput.hasNotVpnCapability, false)) {
+        if (ObjectsUtil.equal(vpnCheckInput.hasNotVpnCapability, false)) {
             VpnSignalType vpnSignalType4 = VpnSignalType.NOT_VPN_CAPABILITY_ABSENT;
-            objectArrayList.add(new Pair(vpnSignalType4, "hasNotVpnCapability=false"));
+            objectArrayList.add(new QueryParam(vpnSignalType4, "hasNotVpnCapability=false"));
         }
         Companion companionRef = companion;
         String str3 = vpnCheckInput.httpProxy;
@@ -107,7 +104,7 @@ public final class VpnDetector {
                 VpnSignalType vpnSignalType5 = VpnSignalType.PROXY_DETECTED;
                 String str4 = "proxyHost=" + str3;
                 if (!Companion.isLoopbackHost(str3)) {
-                    queryParam3 = new Pair(vpnSignalType5, str4);
+                    queryParam3 = new QueryParam(vpnSignalType5, str4);
                 } else {
                     queryParam3 = null;
                 }
@@ -129,7 +126,7 @@ public final class VpnDetector {
                 VpnSignalType vpnSignalType6 = VpnSignalType.SYSTEM_PROXY_DETECTED;
                 String str7 = "systemProxy=" + str6;
                 if (!Companion.isLoopbackHost(str6)) {
-                    queryParam4 = new Pair(vpnSignalType6, str7);
+                    queryParam4 = new QueryParam(vpnSignalType6, str7);
                 } else {
                     queryParam4 = null;
                 }
@@ -200,7 +197,7 @@ public final class VpnDetector {
         if (objectArrayList2.isEmpty()) {
             queryParam5 = null;
         } else {
-            queryParam5 = new Pair(VpnSignalType.PROXY_CHARACTERISTIC_PORT, "characteristicPorts=" + ListUtils2.joinToString(objectArrayList2, null, null, null, null, 63));
+            queryParam5 = new QueryParam(VpnSignalType.PROXY_CHARACTERISTIC_PORT, "characteristicPorts=" + ListUtils2.joinToString(objectArrayList2, null, null, null, null, 63));
         }
         if (queryParam5 != null) {
             objectArrayList.add(queryParam5);
@@ -244,7 +241,7 @@ public final class VpnDetector {
                 }
             }
             if (!skipActive) {
-                queryParam6 = new Pair(VpnSignalType.VPN_INTERFACE_NAME_ACTIVE, "activeInterface=" + str13);
+                queryParam6 = new QueryParam(VpnSignalType.VPN_INTERFACE_NAME_ACTIVE, "activeInterface=" + str13);
             } else {
                 queryParam6 = null;
             }
@@ -280,7 +277,7 @@ public final class VpnDetector {
             if (activeInterfaceReported) {
                 ArrayList objectArrayList5 = new ArrayList<>();
                 for (Object obj3 : objectArrayList3) {
-                    if (!Intrinsics.areEqual((String) obj3, vpnCheckInput.activeInterface)) {
+                    if (!ObjectsUtil.equal((String) obj3, vpnCheckInput.activeInterface)) {
                         objectArrayList5.add(obj3);
                     }
                 }
@@ -290,7 +287,7 @@ public final class VpnDetector {
                 VpnSignalType vpnSignalType7 = VpnSignalType.VPN_INTERFACE_NAME_PRESENT;
                 StringBuilder sb = new StringBuilder("interfaces=");
                 sb.append(ListUtils2.joinToString(objectArrayList3, null, null, null, null, 63));
-                queryParam7 = new Pair(vpnSignalType7, sb.toString());
+                queryParam7 = new QueryParam(vpnSignalType7, sb.toString());
             } else {
                 queryParam7 = null;
             }
@@ -304,7 +301,7 @@ public final class VpnDetector {
         if (num == null || num.intValue() >= 1380) {
             queryParam8 = null;
         } else {
-            queryParam8 = new Pair(VpnSignalType.NON_STANDARD_MTU, TextHelpers.intPrefixed(num.intValue(), "mtu="));
+            queryParam8 = new QueryParam(VpnSignalType.NON_STANDARD_MTU, TextHelpers.intPrefixed(num.intValue(), "mtu="));
         }
         if (queryParam8 != null) {
             objectArrayList.add(queryParam8);
@@ -333,7 +330,7 @@ public final class VpnDetector {
             if (objectArrayList6.isEmpty()) {
                 queryParam9 = null;
             } else {
-                queryParam9 = new Pair(VpnSignalType.TUNNEL_ROUTE_DETECTED, TextHelpers.intPrefixed(objectArrayList6.size(), "tunnelRoutes="));
+                queryParam9 = new QueryParam(VpnSignalType.TUNNEL_ROUTE_DETECTED, TextHelpers.intPrefixed(objectArrayList6.size(), "tunnelRoutes="));
             }
         }
         if (queryParam9 != null) {
@@ -353,7 +350,7 @@ public final class VpnDetector {
             if (objectArrayList7.isEmpty()) {
                 queryParam10 = null;
             } else {
-                queryParam10 = new Pair(VpnSignalType.DNS_LOCALHOST, "dnsLocalhost=" + ListUtils2.joinToString(objectArrayList7, null, null, null, null, 63));
+                queryParam10 = new QueryParam(VpnSignalType.DNS_LOCALHOST, "dnsLocalhost=" + ListUtils2.joinToString(objectArrayList7, null, null, null, null, 63));
             }
         }
         if (queryParam10 != null) {
@@ -363,14 +360,14 @@ public final class VpnDetector {
         // other categories affect neither flag.
         boolean direct = false;
         for (Object signal : objectArrayList) {
-            if (((VpnSignalType) ((Pair) signal).getFirst()).getSignalType() == SignalCategory.DIRECT) {
+            if (((VpnSignalType) ((QueryParam) signal).first).getSignalType() == SignalCategory.DIRECT) {
                 direct = true;
                 break;
             }
         }
         boolean indirect = false;
         for (Object signal : objectArrayList) {
-            if (((VpnSignalType) ((Pair) signal).getFirst()).getSignalType() == SignalCategory.INDIRECT) {
+            if (((VpnSignalType) ((QueryParam) signal).first).getSignalType() == SignalCategory.INDIRECT) {
                 indirect = true;
                 break;
             }
@@ -386,7 +383,7 @@ public final class VpnDetector {
             if (vpnCheckListener != null) {
                 CheckKey localCheck = VpnShieldCheckKeys.getLocalCheck();
                 String message = "Local VPN check: direct=" + direct + ", indirect=" + indirect;
-                Map map = MapsKt.mapOf(new Pair[]{new Pair(CheckResultAction.INSTANCE, "detected"), new Pair(DirectSignsType.INSTANCE, Boolean.valueOf(direct)), new Pair(IndirectKey.INSTANCE, Boolean.valueOf(indirect))});
+                Map map = MapUtils.mapOf(new QueryParam[]{new QueryParam(CheckResultAction.INSTANCE, "detected"), new QueryParam(DirectSignsType.INSTANCE, Boolean.valueOf(direct)), new QueryParam(IndirectKey.INSTANCE, Boolean.valueOf(indirect))});
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) vpnCheckListener;
                 analyticsReporter.tracker.track(localCheck, message, AnalyticsReporter.CATEGORY, map);
             }

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.TcVariant as AppVariant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for VpnShieldData with three elements at indices 0 to 2, in the order they are added
@@ -23,7 +17,7 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
    static {
       VpnShieldDataSerializer serializer = new VpnShieldDataSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.vpnshield.domain.model.VpnShieldData", serializer, 3);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.vpnshield.domain.model.VpnShieldData", serializer, 3);
       serialDescriptor.addElement("direct_tun_detected", false);
       serialDescriptor.addElement("indirect_tun_detected", false);
       // Only the country code is optional; the two flags are marked required.
@@ -34,14 +28,14 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The country code is nullable; the two flags are plain booleans.
-      KSerializer isoSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-      return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, isoSerializer};
+      KSerializer isoSerializer = BuiltinSerializersKt.c(StringSerializer.INSTANCE);
+      return new KSerializer[]{BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, isoSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = VpnShieldDataSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.b(descriptor);
       boolean directTunDetected = false;
       boolean indirectTunDetected = false;
       // Has one bit for each element read: 1 direct, 2 indirect, 4 country. For example, input
@@ -92,13 +86,13 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
       VpnShieldData value = (VpnShieldData)o;
       value.getClass();
       SerialDescriptor descriptor = VpnShieldDataSerializer.descriptor;
-      CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+      StructuredEncoder structuredEncoder = encoder.b(descriptor);
       boolean directTunDetected = value.directTunDetected;
       String inCountryIso = value.inCountryIso;
       structuredEncoder.encodeBooleanElement(descriptor, 0, directTunDetected);
       structuredEncoder.encodeBooleanElement(descriptor, 1, value.indirectTunDetected);
       // the optional country code is written only when defaults are encoded or it is set
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || inCountryIso != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || inCountryIso != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inCountryIso);
       }
       structuredEncoder.endStructure(descriptor);

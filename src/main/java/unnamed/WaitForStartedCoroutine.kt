@@ -1,8 +1,6 @@
 package unnamed
 
 import ru.seltevel.app.browser.BrowserActivity
-import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.Lifecycle
 
 /** Runs a block for the activity each time its lifecycle reaches STARTED. */
 class WaitForStartedCoroutine(private val activity: BrowserActivity) {

@@ -8,13 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SPayTextView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the wallet card layout. The root view is itself the ConstraintLayout.
  */
-public final class WalletCardBinding implements ViewBinding {
+public final class WalletCardBinding implements RootViewProvider {
     public final AppCompatImageView moreCardsIcon;
     public final ConstraintLayout rootLayout;
     public final SPayTextView walletAmountView;
@@ -39,16 +37,16 @@ public final class WalletCardBinding implements ViewBinding {
         // id is set again before each lookup, so the error below names the first required view
         // that was not found.
         int id = R.id.spay_silcw_compound_wallet_iv_more_cards;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(id, view);
         if (appCompatImageView != null) {
             id = R.id.spay_silcw_tv_wallet_amount;
-            SPayTextView sPayTextView = (SPayTextView) ViewBindings.findChildViewById(view, id);
+            SPayTextView sPayTextView = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(id, view);
             if (sPayTextView != null) {
                 id = R.id.spay_silcw_tv_wallet_card_info;
-                SPayTextView sPayTextView2 = (SPayTextView) ViewBindings.findChildViewById(view, id);
+                SPayTextView sPayTextView2 = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(id, view);
                 if (sPayTextView2 != null) {
                     id = R.id.spay_silcw_wallet_logo_cv;
-                    CardLogoCompositeView cardLogoCompositeView = (CardLogoCompositeView) ViewBindings.findChildViewById(view, id);
+                    CardLogoCompositeView cardLogoCompositeView = (CardLogoCompositeView) BottomSheetUtils.findViewByIdRecursive(id, view);
                     if (cardLogoCompositeView != null) {
                         return new WalletCardBinding(appCompatImageView, rootLayout, cardLogoCompositeView, sPayTextView, sPayTextView2);
                     }

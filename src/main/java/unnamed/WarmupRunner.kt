@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import unnamed.TcVariant as CheckMode
 
 class WarmupRunner(
     private val action: TogglesHolder,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class WarningAlertIcon {
     /**
      * The drawable is resolved once, when the class first loads.

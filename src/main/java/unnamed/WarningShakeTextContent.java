@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Draws the warning icon with start padding and a fixed size, and makes it wobble only while shake
  * is true.
  */
-public final class WarningShakeTextContent implements Function3 {
+public final class WarningShakeTextContent implements SuspendFunction3 {
 
     public final Icon3 textStyle;
     public final IconDimens dimens;
@@ -27,49 +21,49 @@ public final class WarningShakeTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        Composer changeTracker = (Composer) obj2;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         int i = (Integer) obj3;
         // z is false only when bit 4 of the flags is set and bit 0 is clear.
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(z, i2)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(i2, z)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             IconDimens iconDimens = this.dimens;
             float startPadding = iconDimens.startPadding;
-            Modifier modifier = SizeModifiers.size(PaddingModifiers.padding(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14), iconDimens.size);
+            Modifier modifier = SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.instance, startPadding, 0.0f, 0.0f, 0.0f, 14), iconDimens.size);
             // This group bracket opens before the shake branch and is closed by D(false) after it,
             // so the slot layout stays the same whether shake is on or off.
-            composer.startReplaceGroup(586789878);
+            composer.J0(586789878);
             if (this.shake) {
                 InfiniteTransition transition = InfiniteTransitions.rememberTransition("warningShake", composer, 0);
-                Object s0 = composer.rememberedValue();
-                Object composeEmptyValue = Composer.Companion.getEmpty();
+                Object s0 = composer.s0();
+                ComposeEmptyValue composeEmptyValue = ComposerEmpty.EMPTY;
                 // The keyframes callback is created once and stored in the composition; later
                 // passes reuse the stored instance.
                 if (s0 == composeEmptyValue) {
                     s0 = new CartFunctionDispatcher(16);
-                    composer.updateRememberedValue(s0);
+                    composer.U0(s0);
                 }
                 // Start and end are both -9.5, so any visible motion comes from the keyframes
                 // spec.
                 InfiniteTransition.TransitionState rotation = InfiniteTransitions.animateFloat(transition, -9.5f, -9.5f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.keyframes((ValueConsumer) s0), null, 0L, 6), "rotation", composer, 29112, 0);
-                boolean changed = composer.changed(rotation);
-                Object s02 = composer.rememberedValue();
+                boolean changed = composer.p(rotation);
+                Object s02 = composer.s0();
                 // The graphics callback is rebuilt only when the rotation state changes or nothing
                 // has been stored yet.
                 if (changed || s02 == composeEmptyValue) {
                     s02 = new ComponentActionLambda(rotation, 14);
-                    composer.updateRememberedValue(s02);
+                    composer.U0(s02);
                 }
                 modifier = GraphicsModifiers.withCallback(modifier, (ValueConsumer) s02);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             Icon3.Companion companion = Icon3.Companion;
             IconComposable2.render(this.textStyle, modifier, this.textColor, null, null, null, composer, 0, 56);
         } else {
             // Taken when this pass skips drawing.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -15,7 +14,7 @@ public final class WebBackHandler {
 
     public final void onBackEventHandled(boolean result) {
         try {
-            Timber.Forest.d("back event handled from js, result: " + result);
+            ObserverRegistry2.Companion.d("back event handled from js, result: " + result);
             Timer timer = this.timeoutTimer;
             if (timer != null) {
                 timer.cancel();
@@ -28,7 +27,7 @@ public final class WebBackHandler {
             }
         } catch (Exception e) {
             // Any failure is logged here and never rethrown.
-            Timber.Forest.e(e);
+            ObserverRegistry2.Companion.e(e);
         }
     }
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Maps JS bridge messages whose method name is in commands to NavigationEffect values; any other
@@ -15,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class WebCommandRouter implements ItemProvider {
     public static final int DEFAULT_FLAGS = 0;
 
-    public final Json json;
+    public final JsonFormat json;
     public final NavigationHandler navigator;
     public final List commands;
 
@@ -24,12 +18,12 @@ public final class WebCommandRouter implements ItemProvider {
         new Companion(null);
     }
 
-    public WebCommandRouter(Json json, NavigationHandler navigator) {
+    public WebCommandRouter(JsonFormat json, NavigationHandler navigator) {
         this.json = json;
         this.navigator = navigator;
         // Each name here needs a matching case in parseCommand, or it is listed as supported but
         // fails there as an unknown method.
-        this.commands = CollectionsKt.listOf(new String[]{"selectTab", "presentModal", "dismissModal", "presentExternalBrowser", "navigateBack", "handleBackPressedResult"});
+        this.commands = ListFactory.listOf(new String[]{"selectTab", "presentModal", "dismissModal", "presentExternalBrowser", "navigateBack", "handleBackPressedResult"});
     }
 
     @Override
@@ -42,7 +36,7 @@ public final class WebCommandRouter implements ItemProvider {
         String userId = BridgeErrors.normalize(message.methodName);
         // Runs on the immediate main dispatcher in the scope taken from webView.navigator, with
         // the normalized method name and the callback handed to the task.
-        BuildersKt.launch(webView.navigator, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineTask4(this, message, userId, callback, null, 14));
+        CoroutineLauncher3.launch(webView.navigator, MainDispatchers.dispatcher.immediate(), null, new CoroutineTask4(this, message, userId, callback, null, 14), 2);
     }
 
     public final NavigationEffect parseCommand(JsMessage message) {
@@ -67,10 +61,10 @@ public final class WebCommandRouter implements ItemProvider {
                 if (methodName.equals("navigateBack")) {
                     // Blank or absent params fall back to a default NavigateBackParams, so a bare
                     // navigateBack call is accepted.
-                    NavigateBackParams raw = StringsKt.isBlank(params) ? new NavigateBackParams(false, null, false, 7, null) : (NavigateBackParams) this.json.decodeFromString(NavigateBackParams.Companion.serializer(), params);
+                    NavigateBackParams raw = StringUtils3.isBlank(params) ? new NavigateBackParams(false, null, false, 7, null) : (NavigateBackParams) this.json.decodeFromString(NavigateBackParams.Companion.serializer(), params);
                     // A null or blank tabId both become null, so consumers see a single "no tab"
                     // value.
-                    String normalizedTab = (raw.tabId == null || StringsKt.isBlank(raw.tabId)) ? null : raw.tabId;
+                    String normalizedTab = (raw.tabId == null || StringUtils3.isBlank(raw.tabId)) ? null : raw.tabId;
                     return new NavigationEffect.NavigateBack(new NavigateBackParams(raw.stayModalOpened, normalizedTab, raw.toRoot));
                 }
                 break;
@@ -99,7 +93,7 @@ public final class WebCommandRouter implements ItemProvider {
     }
 
     // Uses a default JSON format when bit 0 of the mask is set
-    public WebCommandRouter(Json json, NavigationHandler navigator, int defaultsMask, ConstructorMarker marker) {
+    public WebCommandRouter(JsonFormat json, NavigationHandler navigator, int defaultsMask, ConstructorMarker marker) {
         // The passed json is dropped when bit 0 is set: mask 1 builds a new format, mask 0 keeps
         // the argument.
         this((defaultsMask & 1) != 0 ? JsonFactory.create(new JsonBuilderLambda(10)) : json, navigator);

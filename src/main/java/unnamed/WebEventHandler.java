@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 forwards web events to the WebView. Any other kind posts a ready event.
  */
-public final class WebEventHandler implements FlowCollector {
+public final class WebEventHandler implements FlowCollector4 {
     public final int kind;
     public final Object target;
     public final BridgeHost webController;
@@ -35,7 +32,7 @@ public final class WebEventHandler implements FlowCollector {
                 UrlLoader this_with = (UrlLoader) obj2;
                 LogHelper logHelper = this_with.logger;
                 Class eventClass = event.getClass();
-                LogHelper.log(logHelper, "dispatch " + Reflection.getOrCreateKotlinClass(eventClass).getSimpleName());
+                LogHelper.log(logHelper, "dispatch " + KTypeFactory.DEFAULT_FACTORY.createDescriptor(eventClass).getSimpleName());
                 if (event instanceof GoBackEvent) {
                     ((WebViewScriptBridge) bridgeHost).webView.goBack();
                 } else if (event instanceof StopLoadingEvent) {
@@ -79,7 +76,7 @@ public final class WebEventHandler implements FlowCollector {
                         if (firstUrl != null) {
                             // The load goes through UrlLoader with empty headers rather than
                             // calling the WebView directly.
-                            this_with.loadUrl(firstUrl, MapsKt.emptyMap());
+                            this_with.loadUrl(firstUrl, EmptyMapValue.INSTANCE);
                         } else {
                             webView.reload();
                         }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
-
 public final class WebScreenHealthTracker implements Tagged3 {
    public static final ComponentOnly LOGGER = new ComponentOnly(new ComponentName2("webscreen_webview"));
    public final Analytics4 eventSink;
    public final LogHelper logger;
 
    static {
-      new WebScreenHealthTracker.Companion((DefaultConstructorMarker)null);
+      new WebScreenHealthTracker.Companion((DefaultConstructorMarker5)null);
    }
 
    public WebScreenHealthTracker(Analytics4 eventSink, LogHelper logger) {
@@ -21,15 +18,15 @@ public final class WebScreenHealthTracker implements Tagged3 {
     * Each pair adds ", key=value". For example, ("code", 200) appends ", code=200"; with no pairs
     * only the metric part remains.
     */
-   public final void trackEvent(String metricName, Pair... attributes) {
+   public final void trackEvent(String metricName, ValuePair... attributes) {
       StringBuilder message = TextHelpers2.newBuilderTwo("WebScreen health event: metric_name=", metricName);
       int count = attributes.length;
 
       for (int i = 0; i < count; i++) {
-         Pair attribute = attributes[i];
+         ValuePair attribute = attributes[i];
          // first must be a String or the cast fails; a null second is appended as the text "null".
-         String key = (String)attribute.getFirst();
-         Object value = attribute.getSecond();
+         String key = (String)attribute.first;
+         Object value = attribute.second;
          message.append(", ");
          message.append(key);
          message.append("=");
@@ -41,7 +38,7 @@ public final class WebScreenHealthTracker implements Tagged3 {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker5 marker) {
       }
    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Represents the settings that can be applied to a web view.
@@ -17,7 +14,7 @@ public abstract class WebSettings2 {
     /**
      * Only subclasses call this constructor, and they always pass null.
      */
-    public WebSettings2(DefaultConstructorMarker defaultConstructorMarker) {}
+    public WebSettings2(DefaultConstructorMarker5 defaultConstructorMarker) {}
 
     /**
      * Settings used to configure a web view on Android.
@@ -55,7 +52,7 @@ public abstract class WebSettings2 {
         public final boolean allowFileAccess;
         public final int textZoom;
         public final boolean useWideViewPort;
-        public final TextStyle standardFontFamily;
+        public final TextStyle2 standardFontFamily;
         public final FontSize defaultFontSize;
         public final boolean loadsImagesAutomatically;
         public final boolean isAlgorithmicDarkeningAllowed;
@@ -91,7 +88,7 @@ public abstract class WebSettings2 {
          * Rejects a null standardFontFamily, defaultFontSize or sandboxSubdomain with a
          * NullPointerException. The int values such as textZoom are stored without range checks.
          */
-        public AndroidWebSettings(boolean allowFileAccess, int textZoom, boolean useWideViewPort, TextStyle standardFontFamily, FontSize defaultFontSize, boolean loadsImagesAutomatically, boolean isAlgorithmicDarkeningAllowed, boolean safeBrowsingEnabled, boolean domStorageEnabled, boolean mediaPlaybackRequiresUserGesture, boolean allowProtectedMedia, boolean allowMidiSysexMessages, boolean hideDefaultVideoPoster, int layerType, boolean enableSandbox, String sandboxSubdomain, boolean loadWithOverviewMode, int mixedContentMode, boolean builtInZoomControls, boolean displayZoomControls, boolean javaScriptCanOpenWindowsAutomatically, boolean doSupportMultipleWindows, boolean doSupportZoom, boolean databaseEnabled, boolean isVerticalScrollBarEnabled, boolean isHorizontalScrollBarEnabled) {
+        public AndroidWebSettings(boolean allowFileAccess, int textZoom, boolean useWideViewPort, TextStyle2 standardFontFamily, FontSize defaultFontSize, boolean loadsImagesAutomatically, boolean isAlgorithmicDarkeningAllowed, boolean safeBrowsingEnabled, boolean domStorageEnabled, boolean mediaPlaybackRequiresUserGesture, boolean allowProtectedMedia, boolean allowMidiSysexMessages, boolean hideDefaultVideoPoster, int layerType, boolean enableSandbox, String sandboxSubdomain, boolean loadWithOverviewMode, int mixedContentMode, boolean builtInZoomControls, boolean displayZoomControls, boolean javaScriptCanOpenWindowsAutomatically, boolean doSupportMultipleWindows, boolean doSupportZoom, boolean databaseEnabled, boolean isVerticalScrollBarEnabled, boolean isHorizontalScrollBarEnabled) {
             super(null);
             if (standardFontFamily == null) {
                 throw new NullPointerException();
@@ -140,7 +137,7 @@ public abstract class WebSettings2 {
             boolean allowFileAccess,
             int textZoom,
             boolean useWideViewPort,
-            TextStyle standardFontFamily,
+            TextStyle2 standardFontFamily,
             FontSize defaultFontSize,
             boolean loadsImagesAutomatically,
             boolean isAlgorithmicDarkeningAllowed,
@@ -164,7 +161,7 @@ public abstract class WebSettings2 {
             boolean isVerticalScrollBarEnabled,
             boolean isHorizontalScrollBarEnabled,
             int i,
-            DefaultConstructorMarker defaultConstructorMarker
+            DefaultConstructorMarker5 defaultConstructorMarker
         ) {
             this(
                 (i & 0x1) != 0 ? false : allowFileAccess,
@@ -354,8 +351,8 @@ public abstract class WebSettings2 {
     public static final class IOSWebSettings extends WebSettings2 {
 
         public final boolean opaque;
-        public final Color backgroundColor;
-        public final Color underPageBackgroundColor;
+        public final ColorValue2 backgroundColor;
+        public final ColorValue2 underPageBackgroundColor;
         public final boolean bounces;
         public final boolean scrollEnabled;
         public final boolean showHorizontalScrollIndicator;
@@ -377,8 +374,8 @@ public abstract class WebSettings2 {
          */
         public IOSWebSettings(
             boolean opaque,
-            Color backgroundColor,
-            Color underPageBackgroundColor,
+            ColorValue2 backgroundColor,
+            ColorValue2 underPageBackgroundColor,
             boolean bounces,
             boolean scrollEnabled,
             boolean showHorizontalScrollIndicator,
@@ -386,7 +383,7 @@ public abstract class WebSettings2 {
             boolean mediaPlaybackRequiresUserGesture,
             boolean isInspectable,
             boolean limitsNavigationsToAppBoundDomains,
-            DefaultConstructorMarker defaultConstructorMarker
+            DefaultConstructorMarker5 defaultConstructorMarker
         ) {
             super(null);
             this.opaque = opaque;
@@ -407,8 +404,8 @@ public abstract class WebSettings2 {
          */
         public /* synthetic */ IOSWebSettings(
             boolean opaque,
-            Color backgroundColor,
-            Color underPageBackgroundColor,
+            ColorValue2 backgroundColor,
+            ColorValue2 underPageBackgroundColor,
             boolean bounces,
             boolean scrollEnabled,
             boolean showHorizontalScrollIndicator,
@@ -417,7 +414,7 @@ public abstract class WebSettings2 {
             boolean isInspectable,
             boolean limitsNavigationsToAppBoundDomains,
             int i,
-            DefaultConstructorMarker defaultConstructorMarker
+            DefaultConstructorMarker5 defaultConstructorMarker
         ) {
             // Ends with null for the primary constructor's marker parameter.
             this(
@@ -462,8 +459,8 @@ public abstract class WebSettings2 {
         public final int hashCode() {
             int result = Boolean.hashCode(opaque);
             // A null color hashes as 0. Otherwise the color's long value is hashed.
-            result = 31 * result + (backgroundColor == null ? 0 : Long.hashCode(ColorValue2.unbox(backgroundColor)));
-            result = 31 * result + (underPageBackgroundColor == null ? 0 : Long.hashCode(ColorValue2.unbox(underPageBackgroundColor)));
+            result = 31 * result + (backgroundColor == null ? 0 : Long.hashCode(backgroundColor.value));
+            result = 31 * result + (underPageBackgroundColor == null ? 0 : Long.hashCode(underPageBackgroundColor.value));
             result = 31 * result + Boolean.hashCode(bounces);
             result = 31 * result + Boolean.hashCode(scrollEnabled);
             result = 31 * result + Boolean.hashCode(showHorizontalScrollIndicator);

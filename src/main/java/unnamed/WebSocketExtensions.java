@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds permessage-deflate negotiation settings. A null window-bits value means the parameter is
  * absent.
@@ -56,13 +54,13 @@ public final class WebSocketExtensions {
       if(this.perMessageDeflate != extensions.perMessageDeflate) {
          return false;
       }
-      if(!Intrinsics.areEqual(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) {
+      if(!ObjectsUtil.equal(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) {
          return false;
       }
       if(this.clientNoContextTakeover != extensions.clientNoContextTakeover) {
          return false;
       }
-      if(!Intrinsics.areEqual(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) {
+      if(!ObjectsUtil.equal(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) {
          return false;
       }
       if(this.serverNoContextTakeover != extensions.serverNoContextTakeover) {

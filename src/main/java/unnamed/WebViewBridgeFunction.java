@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class WebViewBridgeFunction implements Function1 {
+public final class WebViewBridgeFunction implements brh {
 
     /**
      * kind 0 builds a JsBridgeScope; any other kind sends a JSON event string into the page.
@@ -33,7 +30,7 @@ public final class WebViewBridgeFunction implements Function1 {
                 sb.append(JsBridgeHost.escapeForJs(json));
                 sb.append(");");
                 jsBridgeHost.evaluateScript(sb.toString());
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
 
 public final class WebViewBridgeLogger implements EventLogger {
    public static final int LOG_LEVEL = 0;
@@ -26,7 +23,7 @@ public final class WebViewBridgeLogger implements EventLogger {
       // An empty params map leaves the message equal to type. Otherwise the joined entries are
       // appended after it.
       String message = type.concat(params.isEmpty() ? "" : ListUtils2.joinToString((Iterable)params.entrySet(), ", ", " ", null, new SwitchFunction4(19), 28));
-      Map extras = MapsKt.emptyMap();
+      EmptyMap2 extras = EmptyMap2.INSTANCE;
       // Extras are always the empty map; params appear only in the message text.
       this.logger.logEvent(type, message, extras);
    }

@@ -13,8 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
-import org.json.JSONObject
-import unnamed.BuildVersionParser.compareVersions
 
 internal class WebViewCacheRecovery(
     val host: WebViewCacheRecoveryConfiguration,
@@ -381,18 +379,18 @@ internal class WebViewCacheRecovery(
         runCatching {
             host.reporter.log(
                 WebViewRecoveryEvent(
-                    event,
-                    attempt.id,
-                    attempt.origin,
-                    attempt.reason,
-                    attempt.before,
-                    attempt.minimumVersion,
-                    state.value.document.appVersion,
-                    attempt.started.elapsedNow().inWholeMilliseconds,
-                    state.value.stage,
-                    errorType,
-                    attempt.legacyEnabled,
-                    attempt.versionCheckEnabled,
+                    event = event,
+                    attemptId = attempt.id,
+                    origin = attempt.origin,
+                    reason = attempt.reason,
+                    before = attempt.before,
+                    minimumVersion = attempt.minimumVersion,
+                    after = state.value.document.appVersion,
+                    duration = attempt.started.elapsedNow().inWholeMilliseconds,
+                    stage = state.value.stage,
+                    errorType = errorType,
+                    legacyEnabled = attempt.legacyEnabled,
+                    versionCheckEnabled = attempt.versionCheckEnabled,
                 ),
             )
         }
@@ -432,62 +430,4 @@ internal class WebViewCacheRecovery(
         val versionCheckEnabled: Boolean,
         val started: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow(),
     )
-
-    // One mutex per origin for the whole process, made on first use.
-    private object OriginRecoveryLocks {
-        private val locks = java.util.concurrent.ConcurrentHashMap<String, Mutex>()
-
-        fun getOrCreate(origin: String): Mutex = locks.getOrPut(origin) { Mutex() }
-    }
-
-    // What the recovery shows now: the stage last entered, whether an attempt waits for its
-    // origin's lock, and the last published page markers.
-    data class RecoveryState(
-        val stage: String = "",
-        val waiting: Boolean = false,
-        val document: WebViewVersionMarkers = WebViewVersionMarkers(),
-    )
 }
-
-/**
- * The scheme, host and any explicit port of this URL, for example "https://a.example:8443" for
- * "https://a.example:8443/p?x=1"; null when the URL has no scheme or host.
- */
-private fun String.toOriginOrNull(): String? {
-    val uri = runCatching { java.net.URI(this) }.getOrNull() ?: return null
-    val scheme = uri.scheme ?: return null
-    val host = uri.host ?: return null
-    return if (uri.port == -1) "$scheme://$host" else "$scheme://$host:${uri.port}"
-}
-
-/**
- * The route of this URL: its path, query and fragment without the origin, and without the
- * "__vcr" parameter that a verification adds, so "https://a.example/p?x=1&__vcr=7#top" gives
- * "/p?x=1#top". A string that is no hierarchical URI is its own route.
- */
-private fun String.routeKey(): String {
-    val uri = runCatching { java.net.URI(this) }.getOrNull() ?: return this
-    if (uri.isOpaque) return this
-    val query = uri.rawQuery
-        ?.split('&')
-        ?.filterNot { it == "__vcr" || it.startsWith("__vcr=") }
-        ?.joinToString("&")
-        .orEmpty()
-    return buildString {
-        append(uri.rawPath.orEmpty().ifEmpty { "/" })
-        if (query.isNotEmpty()) append('?').append(query)
-        if (uri.rawFragment != null) append('#').append(uri.rawFragment)
-    }
-}
-
-/**
- * The reason this policy blocks the page with [markers] against [minimumVersion] ("legacy" or
- * "version_outdated"), or null when none applies.
- */
-private fun WebViewCacheRecoveryPolicy.getBlockReason(
-    markers: WebViewVersionMarkers,
-    minimumVersion: String,
-): String? = ViewTranslator.webViewCacheResetReason(this, markers, minimumVersion)
-
-/** A JavaScript string literal of [value] in double quotes; null gives "". */
-private fun jsQuote(value: String?): String = JSONObject.quote(value)

@@ -1,12 +1,10 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCacheRecoveryConfiguration {
     public final PairSuspendRequester attemptLimiter;
-    public final kotlin.jvm.functions.Function0<WebViewCacheRecoveryPolicy> policy;
+    public final ActionCallback4 policy;
     public final ResponseHandler2 probe;
     public final EventSink6 reporter;
     public final Set resourceCacheNames;
@@ -38,7 +36,7 @@ public final class WebViewCacheRecoveryConfiguration {
         }
         WebViewCacheRecoveryConfiguration webViewCacheRecoveryConfiguration = (WebViewCacheRecoveryConfiguration) obj;
         // Compares all eight fields; cache names use Set equality, so their order does not matter.
-        return Intrinsics.areEqual(this.policy, webViewCacheRecoveryConfiguration.policy) && Intrinsics.areEqual(this.probe, webViewCacheRecoveryConfiguration.probe) && Intrinsics.areEqual(this.reporter, webViewCacheRecoveryConfiguration.reporter) && Intrinsics.areEqual(this.attemptLimiter, webViewCacheRecoveryConfiguration.attemptLimiter) && this.probeTimeoutMillis == webViewCacheRecoveryConfiguration.probeTimeoutMillis && this.cleanupTimeoutMillis == webViewCacheRecoveryConfiguration.cleanupTimeoutMillis && this.verificationTimeoutMillis == webViewCacheRecoveryConfiguration.verificationTimeoutMillis && Intrinsics.areEqual(this.resourceCacheNames, webViewCacheRecoveryConfiguration.resourceCacheNames);
+        return ObjectsUtil.areEqual(this.policy, webViewCacheRecoveryConfiguration.policy) && ObjectsUtil.areEqual(this.probe, webViewCacheRecoveryConfiguration.probe) && ObjectsUtil.areEqual(this.reporter, webViewCacheRecoveryConfiguration.reporter) && ObjectsUtil.areEqual(this.attemptLimiter, webViewCacheRecoveryConfiguration.attemptLimiter) && this.probeTimeoutMillis == webViewCacheRecoveryConfiguration.probeTimeoutMillis && this.cleanupTimeoutMillis == webViewCacheRecoveryConfiguration.cleanupTimeoutMillis && this.verificationTimeoutMillis == webViewCacheRecoveryConfiguration.verificationTimeoutMillis && ObjectsUtil.areEqual(this.resourceCacheNames, webViewCacheRecoveryConfiguration.resourceCacheNames);
     }
 
     public final int hashCode() {
@@ -70,7 +68,7 @@ public final class WebViewCacheRecoveryConfiguration {
      * 15000 ms and {"chunk-cache"}. Example: a mask of 80 (16 | 64) defaults the probe and
      * verification timeouts only. The first four arguments have no default.
      */
-    public WebViewCacheRecoveryConfiguration(ActionCallback4 actionCallback4, ResponseHandler2 responseHandler2, EventSink6 eventSink6, PairSuspendRequester pairSuspendRequester, long j, long j2, long j3, Set set, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public WebViewCacheRecoveryConfiguration(ActionCallback4 actionCallback4, ResponseHandler2 responseHandler2, EventSink6 eventSink6, PairSuspendRequester pairSuspendRequester, long j, long j2, long j3, Set set, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(actionCallback4, responseHandler2, eventSink6, pairSuspendRequester, (i & 16) != 0 ? 5000L : j, (i & 32) != 0 ? 5000L : j2, (i & 64) != 0 ? 15000L : j3, (i & 128) != 0 ? Collections8.setOf("chunk-cache") : set);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final  class WebViewCacheRecoveryContinuation extends SuspendContinuation67 {
 
-public final  class WebViewCacheRecoveryContinuation extends ContinuationImpl {
-
-    public WebViewCacheRecoveryContinuation(final WebViewCacheRecovery owner, final ContinuationImpl completion) {
+    public WebViewCacheRecoveryContinuation(final WebViewCacheRecovery owner, final SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
-import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Message;
@@ -37,7 +35,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
         PermissionRequest request = state.permissionRequest;
         if (request != null) {
             request.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
-            Timber.Forest.d("WebView camera permission granted for " + request.getOrigin());
+            Logger4.Companion.d("WebView camera permission granted for " + request.getOrigin());
         }
         state.permissionRequest = null;
     }
@@ -47,14 +45,14 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
         PermissionRequest request = state.permissionRequest;
         if (request != null) {
             request.deny();
-            Timber.Forest.d("WebView camera permission denied for " + request.getOrigin());
+            Logger4.Companion.d("WebView camera permission denied for " + request.getOrigin());
         }
         state.permissionRequest = null;
     }
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        Timber.Forest.d(consoleMessage.messageLevel().name() + ": " + consoleMessage.message() + "    :" + consoleMessage.sourceId() + ":" + consoleMessage.lineNumber());
+        Logger4.Companion.d(consoleMessage.messageLevel().name() + ": " + consoleMessage.message() + "    :" + consoleMessage.sourceId() + ":" + consoleMessage.lineNumber());
         // Returning true marks the message as handled, so WebView does not log it again.
         return true;
     }
@@ -123,7 +121,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
 
         String[] requestedResources = request.getResources();
         // Requests without the camera resource fall back to the base client's handling.
-        if (!ArraysKt.contains(requestedResources, "android.webkit.resource.VIDEO_CAPTURE")) {
+        if (!ArrayUtils2.contains(requestedResources, "android.webkit.resource.VIDEO_CAPTURE")) {
             super.onPermissionRequest(request);
             return;
         }
@@ -166,7 +164,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
             if (needsPrompt && ((OriginAllowList) state.cameraOriginPolicy).isHostAllowed(requestOrigin)) {
                 BrowserViewModel viewModel = state.viewModel;
                 if (viewModel != null) {
-                    Timber.Forest.d("WebView camera permission requested for origin: ".concat(requestOrigin));
+                    Logger4.Companion.d("WebView camera permission requested for origin: ".concat(requestOrigin));
                     viewModel.events.postValue(CameraPromptEvent.INSTANCE);
                 }
             } else if (!allowedWebPermissions.isEmpty()) {
@@ -178,7 +176,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
         } catch (Throwable th) {
             // Any failure while deciding ends in a denial, so the page is never left waiting on an
             // unanswered request.
-            Timber.Forest.e(th, "Permission request failed");
+            Logger4.Companion.e(th, "Permission request failed");
             request.deny();
         }
     }
@@ -187,7 +185,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
     public void onHideCustomView() {
         WebPermissionHandler state = this.webViewState;
         try {
-            Timber.Forest.d("on hide custom view");
+            Logger4.Companion.d("on hide custom view");
             BrowserViewModel viewModel = state.viewModel;
             if (viewModel != null) {
                 BrowserViewModel.UiState current = viewModel.getCurrentState();
@@ -221,7 +219,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
     public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         WebPermissionHandler state = this.webViewState;
         try {
-            Timber.Forest.d("on show custom view");
+            Logger4.Companion.d("on show custom view");
             if (state.customView != null) {
                 // A custom view is already shown
                 if (customViewCallback != null) {
@@ -248,7 +246,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
     public void onProgressChanged(WebView view, int newProgress) {
         WebPermissionHandler state = this.webViewState;
         try {
-            Timber.Forest.d("onProgressChanged " + view.getUrl() + ", " + newProgress);
+            Logger4.Companion.d("onProgressChanged " + view.getUrl() + ", " + newProgress);
             WebBackForwardList backForwardList = WebViewUtils.getBackForwardList(view);
             // With no back-forward list, neither history nor progress is updated; history is
             // always updated before progress.

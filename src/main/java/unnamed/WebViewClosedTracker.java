@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.json.JSONObject;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Before clearing, builds a webViewClosed event, but only when the webview_closed_event_enabled
@@ -40,12 +39,12 @@ public final class WebViewClosedTracker extends WebViewEventBridge implements Ma
     }
 
     public static final class Marker {
-        public Marker(DefaultConstructorMarker defaultConstructorMarker) {
+        public Marker(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
     static {
-        new Marker((DefaultConstructorMarker) null);
+        new Marker((DefaultConstructorMarker5) null);
         EventStreamConsumer2 _events = SharedFlowFactory.create(0, 0, null, 7);
 
         MediaUtils.asReadOnlyFlow(_events);

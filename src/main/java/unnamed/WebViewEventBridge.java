@@ -14,7 +14,7 @@ public class WebViewEventBridge
     public WebView webView;
     public WeakReference fragmentRef;
 
-    public void attach(androidx.fragment.app.FragmentActivity ctx, WebView webView)
+    public void attach(androidx.fragment.app.t ctx, WebView webView)
     {
         // Calling getClass() here only throws NullPointerException early when the view is null.
         webView.getClass();

@@ -13,12 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CarouselListADKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.CoroutineScope;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One ValueConsumer with two behaviours chosen by mode. The fields are shared by both modes and
@@ -41,7 +35,7 @@ public final class WebViewFactory implements ValueConsumer {
     public final Object onViewCreated;
     public final Object renderCallback;
 
-    public WebViewFactory(ValueConsumer valueConsumer, FrameLayout.LayoutParams layoutParams, BaseChromeClient baseChromeClient, AppWebViewClient appWebViewClient, AppSettings appSettings, CoroutineScope coroutineScopeOwner, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, LogHelper logHelper, TrustedOriginRequirement trustedOriginRequirement, ValueConsumer valueConsumer2, RenderCallback renderCallback) {
+    public WebViewFactory(ValueConsumer valueConsumer, FrameLayout.LayoutParams layoutParams, BaseChromeClient baseChromeClient, AppWebViewClient appWebViewClient, AppSettings appSettings, CoroutineScopeOwner coroutineScopeOwner, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, LogHelper logHelper, TrustedOriginRequirement trustedOriginRequirement, ValueConsumer valueConsumer2, RenderCallback renderCallback) {
         // Mode 0 builds and configures a WebView for the Context passed to invoke.
         this.mode = 0;
         this.viewProvider = valueConsumer;
@@ -67,7 +61,7 @@ public final class WebViewFactory implements ValueConsumer {
                 BaseChromeClient baseChromeClient = (BaseChromeClient) chromeClient;
                 AppWebViewClient appWebViewClient = (AppWebViewClient) webViewClient;
                 AppSettings appSettings = (AppSettings) settings;
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeOwner;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeOwner;
                 JsBridgeHost jsBridgeHost = (JsBridgeHost) bridgeHost;
                 LogEventReporter logEventReporter = (LogEventReporter) eventReporter;
                 LogHelper helper = (LogHelper) logHelper;
@@ -90,7 +84,7 @@ public final class WebViewFactory implements ValueConsumer {
                 webView.setWebChromeClient(baseChromeClient);
                 webView.setWebViewClient(appWebViewClient);
                 WebSettingsConfig webSettings = appSettings.getWebSettings();
-                MutableState navigationState = appSettings.navigationState;
+                MutableState2 navigationState = appSettings.navigationState;
                 WebViewConfigurator.applySettings(webView, webSettings);
                 WebSettings2.AndroidWebSettings platformSettings = appSettings.getWebSettings().androidSettings;
                 // With the sandbox enabled, assets are served under the configured subdomain.
@@ -210,7 +204,7 @@ public final class WebViewFactory implements ValueConsumer {
             // Mode 1 casts the stored fields back and passes them, with the list given to invoke,
             // to setKmpCarouselContent.
             default:
-                return CarouselListADKt.setKmpCarouselContent((AdapterDelegateViewBindingViewHolder) viewProvider, (ExperimentData) onViewCreated, (Function4) layoutParams, (Function2) chromeClient, (Function2) webViewClient, (Function2) settings, (Function2) scopeOwner, (Function2) bridgeHost, (Function3) eventReporter, (Function2) logHelper, (QuintFunction) originRequirement, (Function2) renderCallback, (List) obj);
+                return CarouselListADKt.setKmpCarouselContent((AdapterDelegateHolder) viewProvider, (ExperimentData) onViewCreated, (SuspendFunction4) layoutParams, (PairFunction) chromeClient, (PairFunction) webViewClient, (PairFunction) settings, (PairFunction) scopeOwner, (PairFunction) bridgeHost, (SuspendFunction3) eventReporter, (PairFunction) logHelper, (QuintFunction) originRequirement, (PairFunction) renderCallback, (List) obj);
         }
     }
 
@@ -218,7 +212,7 @@ public final class WebViewFactory implements ValueConsumer {
      * Mode 1 constructor. The arguments go into fields whose names fit mode 0, so the cast for
      * each one is in the default branch of invoke.
      */
-    public WebViewFactory(ExperimentData experimentData, Function4 suspendFunction4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function3 suspendFunction3, Function2 function26, QuintFunction quintFunction, Function2 function27, AdapterDelegateViewBindingViewHolder adapterDelegateHolder) {
+    public WebViewFactory(ExperimentData experimentData, SuspendFunction4 suspendFunction4, PairFunction function2, PairFunction function22, PairFunction function23, PairFunction function24, PairFunction function25, SuspendFunction3 suspendFunction3, PairFunction function26, QuintFunction quintFunction, PairFunction function27, AdapterDelegateHolder adapterDelegateHolder) {
         this.mode = 1;
         this.viewProvider = adapterDelegateHolder;
         this.onViewCreated = experimentData;

@@ -2,10 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
 // One class serves four jobs; the variant picks which one runs.
 public final class WebViewJob extends ArityContinuation2 implements Function2 {
@@ -44,13 +40,13 @@ public final class WebViewJob extends ArityContinuation2 implements Function2 {
         // CoroutineScopeOwner. Any other type throws ClassCastException.
         switch (variant) {
             case 0:
-                return ((WebViewJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WebViewJob) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((WebViewJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WebViewJob) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 return ((WebViewJob) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((WebViewJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WebViewJob) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -82,7 +78,7 @@ public final class WebViewJob extends ArityContinuation2 implements Function2 {
                 int i = CarouselViewModel2.stability;
 
                 // Starts the load in the view model's scope and returns without waiting for it.
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CarouselRecommendationsLoadSuspendLambda(viewModel, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new CarouselRecommendationsLoadSuspendLambda(viewModel, null), 3);
                 break;
             default:
                 SuspendState TMP_CHED_FLAG = SuspendState.COROUTINE_SUSPENDED;

@@ -3,14 +3,12 @@ package unnamed;
 import android.webkit.WebView;
 
 import spay.sdk.RedirectActivity;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that loads the tag's URL into the activity's web view, then replaces and starts the
  * view model's redirect timer.
  */
-public final class WebViewLoadTask extends Lambda implements ActionCallback4 {
+public final class WebViewLoadTask extends LambdaBase implements ActionCallback4 {
     public final RedirectActivity activity;
     public final BaseTag tag;
 
@@ -31,7 +29,7 @@ public final class WebViewLoadTask extends Lambda implements ActionCallback4 {
         }
         PaymentHost paymentHost = redirectActivity.b;
         if (paymentHost == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            ObjectsUtil.throwUninitialized("viewModel");
             throw null;
         }
         (paymentHost.redirectTimer = new RedirectTimer(paymentHost.timerDuration, paymentHost.timerInterval, paymentHost.timerTarget, paymentHost.timerCallback)).start();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.builders.MapBuilder;
 
 public final class WebViewNavFactory {
     /**
@@ -29,7 +28,7 @@ public final class WebViewNavFactory {
         }
 
         TcRoute.PresentationStyle presentation = TcRoute.PresentationStyle.Screen;
-        MapBuilder $this$build = new MapBuilder();
+        ParamMap $this$build = new ParamMap();
 
         UrlBuilder.DEFAULT.getClass();
         // The URL is stored encoded from its UTF-8 bytes, never in raw form.
@@ -76,7 +75,7 @@ public final class WebViewNavFactory {
 
         }
 
-        MapBuilder params = $this$build.build();
+        ParamMap params = $this$build.build();
         return new TcRoute(
                 "WebScreenRoute",
                 tab,
@@ -88,7 +87,7 @@ public final class WebViewNavFactory {
 
 
     // Stores the flag only when it differs from the screen's default.
-    public static void putBoolean(MapBuilder $this$putBoolean, String key, boolean value, boolean defaultValue) {
+    public static void putBoolean(ParamMap $this$putBoolean, String key, boolean value, boolean defaultValue) {
         if (value != defaultValue) {
             $this$putBoolean.put(key, new TcRoute.Argument(value));
         }

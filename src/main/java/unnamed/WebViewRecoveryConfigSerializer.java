@@ -6,25 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.collections.MapsKt;
 
 /**
  * Serializer for a config object with a single optional element, minimumVersions.
  */
-public final class WebViewRecoveryConfigSerializer implements GeneratedSerializer {
+public final class WebViewRecoveryConfigSerializer implements pdi {
     public static final WebViewRecoveryConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         WebViewRecoveryConfigSerializer webViewRecoveryConfigSerializer = new WebViewRecoveryConfigSerializer();
         INSTANCE = webViewRecoveryConfigSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.WebViewRecoveryConfig", webViewRecoveryConfigSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.WebViewRecoveryConfig", webViewRecoveryConfigSerializer, 1);
         // true marks the element optional, so input that lacks it still decodes.
         pluginSerialDescriptor.addElement("minimumVersions", true);
         descriptor = pluginSerialDescriptor;
@@ -38,15 +31,15 @@ public final class WebViewRecoveryConfigSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = WebViewRecoveryConfig.childSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = WebViewRecoveryConfig.childSerializers;
         int i = 1;
         Map map = null;
         int i2 = 0;
         // Reads elements until the decoder returns -1 for end of structure. Index 0 is
         // minimumVersions, and any other index is rejected as unknown.
         while (i != 0) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 i = 0;
             } else {
@@ -54,14 +47,14 @@ public final class WebViewRecoveryConfigSerializer implements GeneratedSerialize
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                Map minimumVersions = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
+                Map minimumVersions = (Map) compositeDecoder.y(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), map);
                 // i2 is a presence bitmask passed to the constructor; bit 0 records that
                 // minimumVersions was read.
                 i2 = 1;
                 map = minimumVersions;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new WebViewRecoveryConfig(i2, map, null);
     }
 
@@ -76,11 +69,11 @@ public final class WebViewRecoveryConfigSerializer implements GeneratedSerialize
         value.getClass();
         Map map = value.minimumVersions;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = WebViewRecoveryConfig.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = WebViewRecoveryConfig.childSerializers;
         // The element is written when the encoder asks for it or when the map differs from the
         // empty map, so an empty map is otherwise left out.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(map, EmptyMap2.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
         }
         structuredEncoder.endStructure(serialDescriptor);

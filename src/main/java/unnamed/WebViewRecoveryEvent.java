@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type whose equals, hashCode and toString all cover the same twelve fields. A field added
  * to one of them must be added to all three.
@@ -65,34 +63,34 @@ public final class WebViewRecoveryEvent {
         if (!(other instanceof WebViewRecoveryEvent otherEvent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, otherEvent.name)) {
+        if (!ObjectsUtil.equals(this.name, otherEvent.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.attemptId, otherEvent.attemptId)) {
+        if (!ObjectsUtil.equals(this.attemptId, otherEvent.attemptId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.origin, otherEvent.origin)) {
+        if (!ObjectsUtil.equals(this.origin, otherEvent.origin)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reason, otherEvent.reason)) {
+        if (!ObjectsUtil.equals(this.reason, otherEvent.reason)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.beforeVersion, otherEvent.beforeVersion)) {
+        if (!ObjectsUtil.equals(this.beforeVersion, otherEvent.beforeVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minimumVersion, otherEvent.minimumVersion)) {
+        if (!ObjectsUtil.equals(this.minimumVersion, otherEvent.minimumVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.afterVersion, otherEvent.afterVersion)) {
+        if (!ObjectsUtil.equals(this.afterVersion, otherEvent.afterVersion)) {
             return false;
         }
         if (this.durationMillis != otherEvent.durationMillis) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stage, otherEvent.stage)) {
+        if (!ObjectsUtil.equals(this.stage, otherEvent.stage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorType, otherEvent.errorType)) {
+        if (!ObjectsUtil.equals(this.errorType, otherEvent.errorType)) {
             return false;
         }
         // The two flags are compared last, after every string and the duration.

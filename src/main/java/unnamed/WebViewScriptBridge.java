@@ -12,10 +12,6 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Connects a WebView to native handlers. It registers JavaScript interfaces and, when supported, a
@@ -30,7 +26,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
     public boolean loaded;
     public ErrorReportingCoroutine pendingRequest;
     public final WebView webView;
-    public final CoroutineScope listener;
+    public final CoroutineScopeOwner listener;
     public final JsBridgeHost bridgeHost;
     public final LogEventReporter historyLogger;
     public final LogHelper logger;
@@ -45,7 +41,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
 
     public WebViewScriptBridge(
             WebView webView,
-            CoroutineScope listener,
+            CoroutineScopeOwner listener,
             JsBridgeHost bridgeHost,
             LogEventReporter historyLogger,
             LogHelper logger,
@@ -95,7 +91,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
                     // keeps insertion order.
                     final Set<String> rules = new LinkedHashSet<>();
                     for (String host : hosts) {
-                        rules.addAll(CollectionsKt.listOf(new String[]{
+                        rules.addAll(ListFactory.asList(new String[]{
                                 CommonUtils.concatPair("https://", host),
                                 CommonUtils.concatPair("https://*.", host),
                                 CommonUtils.concatPair("http://", host),
@@ -140,7 +136,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
 
     public WebViewScriptBridge(
             WebView webView,
-            CoroutineScope listener,
+            CoroutineScopeOwner listener,
             JsBridgeHost bridgeHost,
             LogEventReporter historyLogger,
             LogHelper logger,
@@ -148,7 +144,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
             ActionCallback4 fallbackProvider,
             ActionCallback4 trustedHostsProvider,
             int mask,
-            DefaultConstructorMarker marker
+            DefaultConstructorMarker5 marker
     ) {
         // Bit 0x80 marks the eighth argument as omitted, in which case DefaultProviderLambda(3) is
         // used as trustedHostsProvider.
@@ -199,7 +195,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
         lastScript = null;
         loaded = false;
 
-        Job pending = pendingRequest;
+        JobHandle pending = pendingRequest;
         if (pending != null) {
             pending.cancel(null);
         }
@@ -207,7 +203,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

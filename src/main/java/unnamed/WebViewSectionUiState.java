@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. stand may be null, but standAvailability and favorites are required.
@@ -25,7 +24,7 @@ public final class WebViewSectionUiState {
         if (this != o) {
             if (o instanceof WebViewSectionUiState) {
                 WebViewSectionUiState other = (WebViewSectionUiState) o;
-                if (Intrinsics.areEqual(stand, other.stand) && standAvailability.equals(other.standAvailability) && favorites.equals(other.favorites)) {
+                if (ObjectsUtil.areEqual(stand, other.stand) && standAvailability.equals(other.standAvailability) && favorites.equals(other.favorites)) {
                     return true;
                 }
             }

@@ -4,13 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class WebViewVersionMarkersSerializer implements GeneratedSerializer {
     public static final WebViewVersionMarkersSerializer INSTANCE;
@@ -34,7 +27,7 @@ public final class WebViewVersionMarkersSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow the descriptor order: string, boolean, string, string, string.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BooleanSerializer2.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -108,19 +101,19 @@ public final class WebViewVersionMarkersSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written only when it differs from its default ("" or false) or the encoder
         // wants defaults. An all-default value therefore encodes as an empty structure.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(appVersion, "")) {
+        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(appVersion, "")) {
             output.encodeStringElement(descriptor, 0, appVersion);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || hasLegacyEnv) {
+        if (output.shouldEncodeElement(descriptor) || hasLegacyEnv) {
             output.encodeBooleanElement(descriptor, 1, hasLegacyEnv);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(legacyVersion, "")) {
+        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(legacyVersion, "")) {
             output.encodeStringElement(descriptor, 2, legacyVersion);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(url, "")) {
+        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(url, "")) {
             output.encodeStringElement(descriptor, 3, url);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(documentId, "")) {
+        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(documentId, "")) {
             output.encodeStringElement(descriptor, 4, documentId);
         }
         output.endStructure(descriptor);

@@ -3,21 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.Regex;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
 
-public final class WeightPriceText implements Function3 {
+public final class WeightPriceText implements SuspendFunction3 {
    public final String priceText;
    public final ValueProvider7 fieldState;
    public final boolean enabled;
-   public final AnnotatedString textStyle;
+   public final AnnotatedText2 textStyle;
    public final boolean readOnly;
    public final boolean showClear;
    public final boolean showError;
@@ -27,14 +18,14 @@ public final class WeightPriceText implements Function3 {
    public final boolean showLabel;
    public final String placeholder;
    public final boolean showSuffix;
-   public final Color color;
+   public final ColorValue2 color;
    public final LinkedHashMap inlineContent;
    public final ValueConsumer onValueChange;
    public final ValueProvider7 widthState;
-   public final MutableState loadingState;
-   public final MutableState inputState;
+   public final MutableState2 loadingState;
+   public final MutableState2 inputState;
 
-   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedString textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, Color color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState loadingState, MutableState inputState) {
+   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedText2 textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, ColorValue2 color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState2 loadingState, MutableState2 inputState) {
       this.priceText = priceText;
       this.fieldState = fieldState;
       this.enabled = enabled;
@@ -58,17 +49,17 @@ public final class WeightPriceText implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      Composer tracker = (Composer)o1;
+      ChangeTracker tracker = (ChangeTracker)o1;
       int changed = (Integer)o2;
       // When the changed bits masked by 0x11 equal 16, dirty is false. For example, changed 16
       // gives false, and 17 or 0 gives true.
       boolean dirty = (changed & 0x11) != 16;
       int skipFlag = changed & 1;
-      ComposerImpl composer = (ComposerImpl)tracker;
-      boolean execute = composer.shouldExecute(dirty, skipFlag);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+      boolean execute = composer.x0(skipFlag, dirty);
       UnitValue unit = UnitValue.INSTANCE;
       if (execute) {
-         CornerBasedShape shape = CornerShapes.DEFAULT;
+         CornerShape shape = CornerShapes.DEFAULT;
          float mediumSize = LocalHolder.current(composer).dimens.medium();
          ValueProvider7 widthState = this.widthState;
          float width = ((Number)widthState.getValue()).floatValue();
@@ -77,25 +68,25 @@ public final class WeightPriceText implements Function3 {
          // float bits. For example, 4f gives a low word of 0x40800000.
          long offset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(smallSize) & 0xffffffffL;
          BoxConstraintsBuilderHolder firstShadow = new BoxConstraintsBuilderHolder(mediumSize, 0L, 0.0F, offset, width, 0, 38, null);
-         Modifier.Companion empty = Modifier.Companion;
+         EmptyModifier empty = EmptyModifier.INSTANCE;
          // Two shadows are stacked. The first is built from the medium size with a small offset,
          // the second from the small size with a large offset. Both read the current width.
-         Modifier shadowed = MiniappUiUtils.shadow(empty, shape, firstShadow);
+         UiModifier shadowed = MiniappUiUtils.shadow(empty, shape, firstShadow);
          float innerSize = LocalHolder.current(composer).dimens.small();
          float innerWidth = ((Number)widthState.getValue()).floatValue();
          float largeSize = LocalHolder.current(composer).dimens.large();
          long innerOffset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(largeSize) & 0xffffffffL;
-         Modifier shadowedTwice = MiniappUiUtils.shadow(shadowed, shape, new BoxConstraintsBuilderHolder(innerSize, 0L, 0.0F, innerOffset, innerWidth, 0, 38, null));
-         Object handler = composer.rememberedValue();
+         UiModifier shadowedTwice = MiniappUiUtils.shadow(shadowed, shape, new BoxConstraintsBuilderHolder(innerSize, 0L, 0.0F, innerOffset, innerWidth, 0, 38, null));
+         Object handler = composer.s0();
          Sentinel emptySentinel = ComposerSentinels.EMPTY;
          // The sentinel means the slot is still empty. The handler is stored once and reused on
          // later passes.
          if (handler == emptySentinel) {
             handler = PointerHandlers.NONE;
-            composer.updateRememberedValue(handler);
+            composer.U0(handler);
          }
 
-         Modifier withPointer = PointerInputs.withHandler(shadowedTwice, unit, (PointerInputEventHandler)handler);
+         UiModifier withPointer = PointerInputs.withHandler(shadowedTwice, unit, (PointerInputEventHandler)handler);
          String text = this.priceText;
          // Takes the text before the first space and turns commas into dots.
          String numberPart = StringUtils3.substringBefore(text, " ").replace(',', '.');
@@ -105,7 +96,7 @@ public final class WeightPriceText implements Function3 {
          String trimmed = StringUtils3.trim(text).toString();
          // Strips a trailing match of the pattern from the trimmed text. The match may have
          // whitespace before it and a dot after it.
-         String display = new Regex("\\s*\u0448\u0442\\.?$").replace(trimmed, "");
+         String display = new PatternWrapper("\\s*\u0448\u0442\\.?$").replace(trimmed, "");
          // Non-breaking spaces are turned into spaces first. Only text ending in either suffix
          // shows its dot as a comma, so 1.5 becomes 1,5.
          if (StringUtils3.endsWith(normalized, "\u043a\u0433", false) || StringUtils3.endsWith(normalized, "\u0433", false)) {
@@ -113,29 +104,29 @@ public final class WeightPriceText implements Function3 {
          }
 
          ValueProvider7 fieldState = this.fieldState;
-         boolean stateChanged = composer.changed(fieldState);
-         Object stateListener = composer.rememberedValue();
+         boolean stateChanged = composer.p(fieldState);
+         Object stateListener = composer.s0();
          // Rebuilt when p reports that fieldState changed or the slot is empty. Otherwise the
          // stored listener is reused.
          if (stateChanged || stateListener == emptySentinel) {
             stateListener = new StateLambdas(fieldState, 12);
-            composer.updateRememberedValue(stateListener);
+            composer.U0(stateListener);
          }
 
-         Modifier tracked = FocusModifiers.onChanged(empty, (ValueConsumer)stateListener);
+         UiModifier tracked = FocusModifiers.onChanged(empty, (ValueConsumer)stateListener);
          ComponentSize size = ComponentSize.MEDIUM;
          ButtonVariant2 variant = ButtonVariant2.WHITE_CONST;
          // The field is active only when it is enabled and not loading.
          boolean active = this.enabled && !(Boolean)this.loadingState.getValue();
          String testTag = ProductCardTestTags.stepperTag;
          ValueConsumer onValueChange = this.onValueChange;
-         boolean callbackChanged = composer.changed(onValueChange);
-         Object valueListener = composer.rememberedValue();
+         boolean callbackChanged = composer.p(onValueChange);
+         Object valueListener = composer.s0();
          // Rebuilt when p reports that onValueChange changed or the slot is empty. Otherwise the
          // stored listener is reused.
          if (callbackChanged || valueListener == emptySentinel) {
             valueListener = new ValueChangeLambdas(onValueChange, this.inputState, 6);
-            composer.updateRememberedValue(valueListener);
+            composer.U0(valueListener);
          }
 
          ValueConsumer valueCallback = (ValueConsumer)valueListener;
@@ -145,7 +136,7 @@ public final class WeightPriceText implements Function3 {
          return unit;
       }
 
-      composer.skipToGroupEnd();
+      composer.A0();
       return unit;
    }
 }

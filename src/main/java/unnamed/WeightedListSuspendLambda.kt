@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Evaluates each node of inputs[0] in order, then the optional second input. The fields hold the
@@ -13,7 +12,7 @@ class WeightedListSuspendLambda(
   val firstOption: Boolean,
   val secondOption: Boolean,
   completion: Continuation<Any?>?
-) : SuspendLambda(3, completion), Function3<EvaluationScope, List<*>, Continuation<Any?>, Any?> {
+) : SuspendLambda2(3, completion), Function3<EvaluationScope, List<*>, Continuation<Any?>, Any?> {
 
   var results: ArrayList<Any?>? = null
   var pendingResults: ArrayList<Any?>? = null
@@ -29,11 +28,10 @@ class WeightedListSuspendLambda(
     val lambda = WeightedListSuspendLambda(layer, firstOption, secondOption, completion)
     lambda.scope = scope
     lambda.inputs = inputs
-    return lambda.invokeSuspend(Result.success(Unit))
+    return lambda.invokeSuspend(Unit)
   }
 
-  override fun invokeSuspend(outcome: Result<Any?>): Any? {
-    val result: Any? = outcome.getOrThrow()
+  override fun invokeSuspend(result: Any?): Any? {
     // Both are set by invoke. Resuming without them throws.
     val scope = this.scope!!
     val inputs = this.inputs!!

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow
-import unnamed.TcAppState as PreferencesState
 
 /**
  * Emits an [InAppToastCartSnapshot] with the summed positive quantities per product of the
@@ -13,7 +11,7 @@ class WeightedRatesCollector(
     private val state: CartStateHolder,
     private val lastUpdated: Long,
     private val key: ProductType,
-    private val selectedId: Flow<Any?>,
+    private val selectedId: Flow2<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val payload = value as CartStateHolder.CartFrame

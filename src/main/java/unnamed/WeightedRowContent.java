@@ -4,14 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item lambda for one row: lays out children[index] in a row, padded with spacers up to minCount
@@ -20,10 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class WeightedRowContent implements Lambda4 {
     public final List children;
     public final int minCount;
-    public final Function1 itemContent;
-    public final Function2 rowContent;
+    public final Lambda1 itemContent;
+    public final Lambda2 rowContent;
 
-    public WeightedRowContent(List list, int i, Function1 lambda1, Function2 lambda2) {
+    public WeightedRowContent(List list, int i, Lambda1 lambda1, Lambda2 lambda2) {
         this.children = list;
         this.minCount = i;
         this.itemContent = lambda1;
@@ -34,7 +26,7 @@ public final class WeightedRowContent implements Lambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
@@ -46,7 +38,7 @@ public final class WeightedRowContent implements Lambda4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when the low bit is clear and the masked flags equal 146 (128|16|2): both
         // arguments flagged unchanged with bit 128 set.
-        if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             // index must lie within children, or get throws IndexOutOfBoundsException.
             List list = (List) this.children.get(intValue);
@@ -54,16 +46,16 @@ public final class WeightedRowContent implements Lambda4 {
             float spacingStart = ThemeAccess.currentValue(composerImpl).tokens.getSpacingHorizontal();
             float spacingEnd = ThemeAccess.currentValue(composerImpl).tokens.getSpacingHorizontal();
             float spacingBottom = ThemeAccess.currentValue(composerImpl).tokens.getSpacingBottom();
-            Modifier m = IntrinsicSizeModifiers.intrinsicSize(PaddingModifiers.paddingWithDefaults(Modifier.Companion, spacingStart, 0.0f, spacingEnd, spacingBottom, 2), IntrinsicSizeMode.Max);
+            CombinableContext m = IntrinsicSizeModifiers.intrinsicSize(PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, spacingStart, 0.0f, spacingEnd, spacingBottom, 2), IntrinsicSizeMode.Max);
             BoxAlignment boxAlignment = Spacing.defaultArrangement;
             SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).tokens.getItemSpacing());
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.startBias, composerImpl, 0);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.startBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, m);
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CombinableContext materialize = ModifierMaterializer.materialize(composerImpl, m);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
             // Emitting a layout node needs an applier; without one this throws.
             if (composerImpl.getApplier() == null) {
                 ComposerInternals.throwUnexpectedUse();
@@ -76,11 +68,11 @@ public final class WeightedRowContent implements Lambda4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.measurePolicySetter, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.localMapSetter, currentCompositionLocalMap);
             NodeUpdater.set(composerImpl, ComposeNodeKeyRef.compositeKeyHashSetter, Integer.valueOf(hashCode));
             NodeUpdater.initialize(composerImpl, ComposeNodeKeyRef.nodeInitializer);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
+            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.modifierSetter, materialize);
             composerImpl.startReplaceGroup(-2044576370);
             Iterator it = ((Iterable) list).iterator();
             while (it.hasNext()) {
@@ -92,7 +84,7 @@ public final class WeightedRowContent implements Lambda4 {
                 // wide as those in a full one.
                 ProductCardUiModel.EntryCard(subscriptionEntry, this.itemContent, this.rowContent, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, SubscriptionEntry.stableFlags);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // Pads with weighted spacers up to minCount cells; for example, minCount 3 with 1
             // entry adds 2 spacers. A row already at or above minCount gets none.
             if (list.size() < this.minCount) {
@@ -104,17 +96,17 @@ public final class WeightedRowContent implements Lambda4 {
                     }
                     SpacerLayout.spacer(composerImpl, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 // An empty group with its own key keeps the group structure distinct between the
                 // two branches.
                 composerImpl.startReplaceGroup(1043152294);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Closes in reverse of opening: end(true) for the node begun by startNode, then
             // end(false) for the replace group opened before it.
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.end(true);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,23 +1,12 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each item gets weight 1, and empty weighted spacers fill the row up to count, so every cell gets
  * an equal share of the width even when the row has fewer items than count.
  */
-public final class WeightedRowList implements Function3 {
+public final class WeightedRowList implements ThreeArgFunction {
     public final List items;
     public final int count;
     public final ItemTextStyle style;
@@ -37,47 +26,47 @@ public final class WeightedRowList implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        Composer composerArg = (Composer) obj2;
+        UiComposer composerArg = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // This is false only when bit 4 is set and bit 0 is clear; x0 then may skip the body, and
         // A0 runs instead.
         boolean shouldRun = (intValue & 0x11) != 16;
         int changed = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, changed)) {
-            ColorToken marker = ComposeTracing.marker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        if (composer.x0(changed, shouldRun)) {
+            TraceMarker marker = ComposeTracing.marker;
             LayoutToken token = LayoutTokens.base;
             // Padding is 16 by 10, and Max intrinsic height makes the row as tall as its tallest
             // item, so every cell can stretch to that height.
-            Modifier modifier = IntrinsicSizing.height(Paddings.symmetric(ModifierRoot.INSTANCE, 16.0F, 10.0F), IntrinsicSizeMode.Max);
+            UiModifier modifier = IntrinsicSizing.height(Paddings.symmetric(ModifierRoot.INSTANCE, 16.0F, 10.0F), IntrinsicSizeMode.Max);
             SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
             Alignments.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentValues.top, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentValues.top, composer, 6);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalsMap locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.N0();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused and only the setters below update it.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHash);
             NodeUpdater.init(composer, NodeSetters.reuse);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(384551761);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            composer.J0(384551761);
             for (Object element : this.items) {
                 RowItem item = (RowItem) element;
                 if (!(1.0F > 0.0)) {
@@ -85,7 +74,7 @@ public final class WeightedRowList implements Function3 {
                 }
                 // Weight 1 with fill true gives each cell an equal share. The constant weight
                 // never reaches the Float.MAX_VALUE clamp or the check above.
-                Modifier itemModifier = SizeModifiers.fraction(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                UiModifier itemModifier = SizeModifiers.fraction(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 ItemOptions options = new ItemOptions(false, false, false, false, null, false, null, null, null, null, null, false, 0, 0,
                         0, null, null, null, null, 524279, null);
                 ItemStyle itemStyle = new ItemStyle(this.style, null, 0L, null, null, 30, null);
@@ -93,37 +82,37 @@ public final class WeightedRowList implements Function3 {
                 // Each handler is kept in a composition slot and rebuilt only when the listener or
                 // the item changed, so unchanged items keep the same handler objects across
                 // recompositions.
-                boolean changedClick = composer.changedInstance(listener) | composer.changedInstance(item);
-                Object onClick = composer.rememberedValue();
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                boolean changedClick = composer.e(listener) | composer.e(item);
+                Object onClick = composer.s0();
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (changedClick || onClick == empty) {
                     onClick = new ItemCallback(listener, item, 0);
-                    composer.updateRememberedValue(onClick);
+                    composer.U0(onClick);
                 }
-                Function0 clickHandler = (Function0) onClick;
+                NoArgFunction clickHandler = (NoArgFunction) onClick;
                 // s0 reads the next slot in sequence, so these three remember blocks must stay in
                 // this order to line up with their slots.
-                boolean changedAction = composer.changedInstance(listener) | composer.changedInstance(item);
-                Object onAction = composer.rememberedValue();
+                boolean changedAction = composer.e(listener) | composer.e(item);
+                Object onAction = composer.s0();
                 if (changedAction || onAction == empty) {
                     onAction = new ItemAction(24, listener, item);
-                    composer.updateRememberedValue(onAction);
+                    composer.U0(onAction);
                 }
-                Function1 actionHandler = (Function1) onAction;
-                boolean changedSecondary = composer.changedInstance(listener) | composer.changedInstance(item);
-                Object onSecondary = composer.rememberedValue();
+                OneArgFunction actionHandler = (OneArgFunction) onAction;
+                boolean changedSecondary = composer.e(listener) | composer.e(item);
+                Object onSecondary = composer.s0();
                 if (changedSecondary || onSecondary == empty) {
                     onSecondary = new ItemCallback(listener, item, 1);
-                    composer.updateRememberedValue(onSecondary);
+                    composer.U0(onSecondary);
                 }
-                Function0 secondaryHandler = (Function0) onSecondary;
+                NoArgFunction secondaryHandler = (NoArgFunction) onSecondary;
                 int flags = RowItem.STABILITY << 3 | 0xc00;
-                ItemCell.render(itemModifier, item, null, false, false, false, this.selected, this.enabled, clickHandler, actionHandler, secondaryHandler, MapsKt.emptyMap(), null, false, false, null,
+                ItemCell.render(itemModifier, item, null, false, false, false, this.selected, this.enabled, clickHandler, actionHandler, secondaryHandler, EmptyMapValue.INSTANCE, null, false, false, null,
                         null, options, null, itemStyle, null, composer, flags, 12582960, 0, 1437748);
             }
             // This closes the group opened by J0(384551761); every J0 needs a matching D(false).
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(384600508);
+            composer.D(false);
+            composer.J0(384600508);
             int size = this.items.size();
             // If there are more items than count, missing is negative and no spacers are added.
             // For example, count 3 with 2 items adds one spacer.
@@ -136,11 +125,11 @@ public final class WeightedRowList implements Function3 {
                 // real item would.
                 Spacers.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             // This closes the node started above. It must come after both inner groups are closed.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

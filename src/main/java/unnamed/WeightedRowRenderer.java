@@ -1,20 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws grid row obj2 as a full-width row of product cards and pads a short row with empty cells.
  */
-public final class WeightedRowRenderer implements Function4 {
+public final class WeightedRowRenderer implements SuspendFunction4 {
 
 	public final List items;
 
@@ -35,12 +26,12 @@ public final class WeightedRowRenderer implements Function4 {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		ItemScope itemScope = (ItemScope) obj;
 		int iIntValue = ((Number) obj2).intValue();
-		Composer changeTracker = (Composer) obj3;
+		ChangeTracker changeTracker = (ChangeTracker) obj3;
 		int iIntValue2 = ((Number) obj4).intValue();
 		int i4;
 		// Slot one (mask 6) holds the item scope and slot two (mask 48) holds the row index.
 		if ((iIntValue2 & 6) == 0) {
-			i4 = (((ComposerImpl) changeTracker).p(itemScope) ? 4 : 2) | iIntValue2;
+			i4 = (((androidx.compose.runtime.a) changeTracker).p(itemScope) ? 4 : 2) | iIntValue2;
 		} else {
 			i4 = iIntValue2;
 		}
@@ -50,52 +41,52 @@ public final class WeightedRowRenderer implements Function4 {
 		// 146 means both slots are known unchanged; unless bit 0 forces a run, the row is skipped.
 		boolean changed = (i4 & 147) != 146;
 		int skipFlag = i4 & 1;
-		ComposerImpl composerA0 = (ComposerImpl) changeTracker;
-		if (composerA0.shouldExecute(changed, skipFlag)) {
+		androidx.compose.runtime.a composerA0 = (androidx.compose.runtime.a) changeTracker;
+		if (composerA0.x0(skipFlag, changed)) {
 			ComposeMarker marker = ComposeMarkers.DEFAULT;
 			// items holds one product list per row, indexed by row number.
 			List listInvoke = (List) this.items.get(iIntValue);
-			composerA0.startReplaceGroup(1276442105);
-			Modifier rowContext = SizeModifiers.fillWidth(EmptyContext.INSTANCE, 1.0f);
+			composerA0.J0(1276442105);
+			CombinableContext rowContext = SizeModifiers.fillWidth(EmptyContext.INSTANCE, 1.0f);
 			GridLayoutSpec layout = this.layout;
 			PaddingSpec padding = layout.padding;
 			int size = layout.columns;
 			// Max intrinsic height lets every card stretch to the height of the tallest card in
 			// the row.
-			Modifier paddedContext = IntrinsicModifiers.withIntrinsicSize(PaddingModifiers.padding(rowContext, padding), IntrinsicSizeMode.Max);
+			CombinableContext paddedContext = IntrinsicModifiers.withIntrinsicSize(PaddingModifiers.padding(rowContext, padding), IntrinsicSizeMode.Max);
 			HorizontalSpacing arrangement = layout.arrangement;
 			Alignments.INSTANCE.getClass();
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentDefaults.ROW_VERTICAL, composerA0, 0);
-			int hashCode = Long.hashCode(composerA0.getCompositeKeyHashCode());
-			CompositionLocalMap localMap = composerA0.getCurrentCompositionLocalMap();
-			Modifier materializedContext = ComposedModifiers.materialize(composerA0, paddedContext);
+			RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentDefaults.ROW_VERTICAL, composerA0, 0);
+			int hashCode = Long.hashCode(composerA0.U());
+			LocalMap localMap = composerA0.v();
+			CombinableContext materializedContext = ComposedModifiers.materialize(composerA0, paddedContext);
 			UiNode.COMPANION.getClass();
-			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
 			// Without an applier the row node cannot be emitted, so this always throws.
-			if (composerA0.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+			if (composerA0.a == null) {
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
 			// Emit the row node: create it when inserting, otherwise reuse the existing one.
-			composerA0.startReusableNode();
-			if (composerA0.getInserting()) {
-				composerA0.createNode(constructor);
+			composerA0.N0();
+			if (composerA0.S) {
+				composerA0.u(constructor);
 			} else {
-				composerA0.useNode();
+				composerA0.X0();
 			}
-			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			NodeUpdater.set(composerA0, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+			NodeUpdater.set(composerA0, UiNodeSetters.SET_LOCAL_MAP, localMap);
 			Integer keyHash = hashCode;
-			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+			NodeUpdater.set(composerA0, UiNodeSetters.SET_KEY_HASH, keyHash);
 			NodeUpdater.apply(composerA0, UiNodeSetters.REUSE_HOOK);
-			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetModifier(), materializedContext);
-			composerA0.startReplaceGroup(546294852);
+			NodeUpdater.set(composerA0, UiNodeSetters.SET_MODIFIER, materializedContext);
+			composerA0.J0(546294852);
 			int i6 = 0;
 			for (Object item : listInvoke) {
 				int i7 = i6 + 1;
 				// A negative i6 means the index has overflowed int.
 				if (i6 < 0) {
-					CollectionsKt.throwIndexOverflow();
+					ListFactory.throwIndexOverflow();
 					throw null;
 				}
 				ProductCardUiModel product = (ProductCardUiModel) item;
@@ -107,7 +98,7 @@ public final class WeightedRowRenderer implements Function4 {
 				}
 				// Weight 1 on every card splits the row equally, and fillHeight matches the row's
 				// max height.
-				Modifier cardContext = SizeModifiers.fillHeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+				CombinableContext cardContext = SizeModifiers.fillHeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
 				CardConfig cardConfig = layout.cardConfig;
 				// The cast requires config to be Loaded; any other LoadState13 throws.
 				LoadState13.Loaded loaded = (LoadState13.Loaded) this.config;
@@ -117,34 +108,34 @@ public final class WeightedRowRenderer implements Function4 {
 				Refreshable4 refreshable4 = this.state;
 				// Each callback is cached and rebuilt only when the state, the product or the
 				// index changes.
-				boolean zE = composerA0.changedInstance(refreshable4) | composerA0.changedInstance(product);
-				Object objS0 = composerA0.rememberedValue();
-				if (zE || objS0 == Composer.Companion.getEmpty()) {
+				boolean zE = composerA0.e(refreshable4) | composerA0.e(product);
+				Object objS0 = composerA0.s0();
+				if (zE || objS0 == ComposerEmpty.EMPTY) {
 					objS0 = new BindAction(refreshable4, product);
-					composerA0.updateRememberedValue(objS0);
+					composerA0.U0(objS0);
 				}
 				ActionCallback4 actionCallback4 = (ActionCallback4) objS0;
-				boolean zE2 = composerA0.changedInstance(refreshable4) | composerA0.changedInstance(product) | composerA0.changed(i8);
-				Object objS02 = composerA0.rememberedValue();
-				if (zE2 || objS02 == Composer.Companion.getEmpty()) {
+				boolean zE2 = composerA0.e(refreshable4) | composerA0.e(product) | composerA0.c(i8);
+				Object objS02 = composerA0.s0();
+				if (zE2 || objS02 == ComposerEmpty.EMPTY) {
 					objS02 = new ScopedAction(refreshable4, product, i8);
-					composerA0.updateRememberedValue(objS02);
+					composerA0.U0(objS02);
 				}
 				ValueConsumer valueConsumer = (ValueConsumer) objS02;
-				boolean zE3 = composerA0.changedInstance(refreshable4) | composerA0.changedInstance(product) | composerA0.changed(i8);
-				Object objS03 = composerA0.rememberedValue();
-				if (zE3 || objS03 == Composer.Companion.getEmpty()) {
+				boolean zE3 = composerA0.e(refreshable4) | composerA0.e(product) | composerA0.c(i8);
+				Object objS03 = composerA0.s0();
+				if (zE3 || objS03 == ComposerEmpty.EMPTY) {
 					objS03 = new IndexedProductAction(refreshable4, product, i8);
-					composerA0.updateRememberedValue(objS03);
+					composerA0.U0(objS03);
 				}
 				MapContentKt.MapContent(cardContext, product, cardConfig, false, false, false, z, z2, actionCallback4, valueConsumer, (ActionCallback4) objS03, null, null, false, false, null, null, null, null, cardOptions, null, composerA0, ProductCardUiModel.DEFAULT_FLAG_COUNT << 3, 0, 0, 1570872);
 				i6 = i7;
 			}
-			composerA0.endReplaceGroup();
+			composerA0.D(false);
 			// A short row gets one empty weighted cell per missing card; for example, 3 columns
 			// with 1 product adds 2 fillers, so card widths stay equal.
 			if (listInvoke.size() < size) {
-				composerA0.startReplaceGroup(-243158682);
+				composerA0.J0(-243158682);
 				int size2 = size - listInvoke.size();
 				for (int i5 = 0; i5 < size2; i5++) {
 					if (!(1.0f > 0.0)) {
@@ -152,15 +143,15 @@ public final class WeightedRowRenderer implements Function4 {
 					}
 					SharedUtils2.updateComposable(composerA0, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
 				}
-				composerA0.endReplaceGroup();
+				composerA0.D(false);
 			} else {
-				composerA0.startReplaceGroup(-242947262);
-				composerA0.endReplaceGroup();
+				composerA0.J0(-242947262);
+				composerA0.D(false);
 			}
-			composerA0.endNode();
-			composerA0.endReplaceGroup();
+			composerA0.D(true);
+			composerA0.D(false);
 		} else {
-			composerA0.skipToGroupEnd();
+			composerA0.A0();
 		}
 		return UnitValue.INSTANCE;
 	}

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Static preview fixtures: one sample product and seven wide-card previews built from it.
@@ -16,7 +14,7 @@ public abstract class WideCardPreviews {
         TextBadge2 topLeft = new TextBadge2("-10$", null, null, 4, null);
         List topRight = ListHelper.singletonList(new BadgeItem("", null, null));
         // Three bottom-left badges whose text grows in length from 4 to 6 characters.
-        List bottomLeft = CollectionsKt.listOf(new TextBadge2("-10$", null, null, 4, null), new TextBadge2("-1000", null, null, 4, null), new TextBadge2("-10000", null, null, 4, null));
+        List bottomLeft = ListFactory.listOf(new TextBadge2("-10$", null, null, 4, null), new TextBadge2("-1000", null, null, 4, null), new TextBadge2("-10000", null, null, 4, null));
         // Base product for every preview. Each card below passes it through ProductCardData.copy
         // with identical arguments. All seven therefore start from the same data and differ only
         // in card model and label.
@@ -26,8 +24,8 @@ public abstract class WideCardPreviews {
         // Every preview shares LARGE image size and a width of 360 applied to the empty modifier.
         ImageSize LARGE = ImageSize.LARGE;
         EmptyMarker48 arrangement = ArrangementCompanion.DEFAULT;
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier modifier = SizeModifiers.withWidth(emptyModifier, 360.0f);
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        CombinableContext modifier = SizeModifiers.withWidth(emptyModifier, 360.0f);
         String sampleReason = "Wide default";
         // Only the first two previews pass an explicit preview state. The other five use the
         // shorter constructor.
@@ -35,37 +33,37 @@ public abstract class WideCardPreviews {
         WideCardPreview wideDefault = new WideCardPreview(sampleReason, sampleCard, LARGE, widePreviewState, modifier);
         ProductCardData product2 = ProductCardData.copy(SAMPLE_PRODUCT, null, null, 1032191);
         ProductCardModel.Labeled sampleCard_0 = new ProductCardModel.Labeled(product2, "20", new OptionsFactory(12), null, 8, null);
-        Modifier modifier_0 = SizeModifiers.withWidth(emptyModifier, 360.0f);
+        CombinableContext modifier_0 = SizeModifiers.withWidth(emptyModifier, 360.0f);
         String sampleReason_0 = "Wide in cart";
         ProductCardTcxPreviewState widePreviewState_0 = new ProductCardTcxPreviewState(false, false, 3, null);
         WideCardPreview wideWithCart = new WideCardPreview(sampleReason_0, sampleCard_0, LARGE, widePreviewState_0, modifier_0);
         ProductCardData product3 = ProductCardData.copy(SAMPLE_PRODUCT, null, null, 1032191);
         ProductCardModel.Clickable sampleCard_1 = new ProductCardModel.Clickable(product3, new LazyValueFactory2(15));
-        Modifier modifier_1 = SizeModifiers.withWidth(emptyModifier, 360.0f);
+        CombinableContext modifier_1 = SizeModifiers.withWidth(emptyModifier, 360.0f);
         String sampleReason_1 = "Wide adult";
         WideCardPreview wideAdult = new WideCardPreview(sampleReason_1, sampleCard_1, LARGE, null, modifier_1, 8, null);
         ProductCardData product4 = ProductCardData.copy(SAMPLE_PRODUCT, null, null, 1032191);
         ProductCardModel.OutOfStock sampleCard_2 = new ProductCardModel.OutOfStock(product4, new LazyValueFactory2(16));
-        Modifier modifier_2 = SizeModifiers.withWidth(emptyModifier, 360.0f);
+        CombinableContext modifier_2 = SizeModifiers.withWidth(emptyModifier, 360.0f);
         String sampleReason_2 = "Wide out of stock";
         WideCardPreview wideOutOfStock = new WideCardPreview(sampleReason_2, sampleCard_2, LARGE, null, modifier_2, 8, null);
         ProductCardData product5 = ProductCardData.copy(SAMPLE_PRODUCT, null, null, 1032191);
         ProductCardModel.Action sampleCard_3 = new ProductCardModel.Action(product5, new LazyValueFactory2(17));
-        Modifier modifier_3 = SizeModifiers.withWidth(emptyModifier, 360.0f);
+        CombinableContext modifier_3 = SizeModifiers.withWidth(emptyModifier, 360.0f);
         String sampleReason_3 = "Wide combo";
         WideCardPreview wideComboPurchase = new WideCardPreview(sampleReason_3, sampleCard_3, LARGE, null, modifier_3, 8, null);
         ProductCardData product6 = ProductCardData.copy(SAMPLE_PRODUCT, null, null, 1032191);
         ProductCardModel.Text sampleCard_4 = new ProductCardModel.Text(product6, "5");
-        Modifier modifier_4 = SizeModifiers.withWidth(emptyModifier, 360.0f);
+        CombinableContext modifier_4 = SizeModifiers.withWidth(emptyModifier, 360.0f);
         String sampleReason_4 = "Wide carousel";
         WideCardPreview wideCarouselReadOnly = new WideCardPreview(sampleReason_4, sampleCard_4, LARGE, null, modifier_4, 8, null);
         ProductCardData product7 = ProductCardData.copy(SAMPLE_PRODUCT, null, null, 1032191);
         ProductCardModel.Unavailable sampleCard_5 = new ProductCardModel.Unavailable(product7);
-        Modifier modifier_5 = SizeModifiers.withWidth(emptyModifier, 360.0f);
+        CombinableContext modifier_5 = SizeModifiers.withWidth(emptyModifier, 360.0f);
         String sampleReason_5 = "Wide without cart controls";
         WideCardPreview wideWithoutCartControls = new WideCardPreview(sampleReason_5, sampleCard_5, LARGE, null, modifier_5, 8, null);
         // Seven entries, kept in build order. The reason strings are their only distinguishing
         // labels.
-        SAMPLE_CARDS = CollectionsKt.listOf(wideDefault, wideWithCart, wideAdult, wideOutOfStock, wideComboPurchase, wideCarouselReadOnly, wideWithoutCartControls);
+        SAMPLE_CARDS = ListFactory.listOf(wideDefault, wideWithCart, wideAdult, wideOutOfStock, wideComboPurchase, wideCarouselReadOnly, wideWithoutCartControls);
     }
 }

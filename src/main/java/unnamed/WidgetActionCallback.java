@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * One callback class serves many widgets. classId picks the event name passed to trackTap and the
@@ -61,11 +59,11 @@ public final class WidgetActionCallback implements ActionCallback4 {
             case 3:
                 // Cases 3 and 4 share one event name and differ only in the "action" entry,
                 // "click" here and "reset" below.
-                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapsKt.plus(linkedHashMap, MapFactory.mapOf(new Pair("action", "click"))));
+                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapUtils.merge(linkedHashMap, MapFactory.mapOf(new ValuePair("action", "click"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 4:
-                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapsKt.plus(linkedHashMap, MapFactory.mapOf(new Pair("action", "reset"))));
+                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapUtils.merge(linkedHashMap, MapFactory.mapOf(new ValuePair("action", "reset"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 5:
@@ -81,7 +79,7 @@ public final class WidgetActionCallback implements ActionCallback4 {
                 } else {
                     bannerAnalyticsScreenModel = null;
                 }
-                AppUtils6.trackTap(metricsLogger, "widget", MapsKt.plus(linkedHashMap, StoryContent.buildAnalyticsParams(bannerAnalyticsScreenModel)));
+                AppUtils6.trackTap(metricsLogger, "widget", MapUtils.merge(linkedHashMap, StoryContent.buildAnalyticsParams(bannerAnalyticsScreenModel)));
                 return unitValue;
             // Cases 7, 12, 16, 22, 23, 26 and 28 run the action before logging. If the action
             // throws, no tap is recorded. In the other cases a failing trackTap stops the action
@@ -153,11 +151,11 @@ public final class WidgetActionCallback implements ActionCallback4 {
             case 20:
                 // Cases 20 and 21 log the same "button" event and differ only in the "switch_to"
                 // value, "delivery" or "shop".
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(linkedHashMap, new Pair("switch_to", "delivery")));
+                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plus(linkedHashMap, new ValuePair("switch_to", "delivery")));
                 actionCallback4.invoke();
                 return unitValue;
             case 21:
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(linkedHashMap, new Pair("switch_to", "shop")));
+                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plus(linkedHashMap, new ValuePair("switch_to", "shop")));
                 actionCallback4.invoke();
                 return unitValue;
             case 22:

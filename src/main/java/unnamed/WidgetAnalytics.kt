@@ -1,7 +1,5 @@
 package unnamed
 
-import seltevel.app.delivery.analytics.domain.AnalyticsParam as JoinGate
-
 internal class WidgetAnalytics(
     private val analytics: AnalyticsTracker,
     private val orderSource: OrderRepository,

@@ -1,18 +1,15 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
-public final class WidgetAnalyticsAction implements Function0 {
+public final class WidgetAnalyticsAction implements Lambda0 {
     public final int variant;
     public final Map params;
     public final ModeSelectionHeaderUiState state;
-    public final AnalyticsTracker2 tracker;
-    public final Function0 onClick;
+    public final AnalyticsTracker tracker;
+    public final Lambda0 onClick;
 
-    public WidgetAnalyticsAction(Map map, ModeSelectionHeaderUiState modeSelectionHeaderUiState, AnalyticsTracker2 analyticsTracker, Function0 function0, int i) {
+    public WidgetAnalyticsAction(Map map, ModeSelectionHeaderUiState modeSelectionHeaderUiState, AnalyticsTracker analyticsTracker, Lambda0 function0, int i) {
         this.variant = i;
         this.params = map;
         this.state = modeSelectionHeaderUiState;
@@ -24,17 +21,17 @@ public final class WidgetAnalyticsAction implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        Function0 function0 = this.onClick;
-        AnalyticsTracker2 analyticsTracker = this.tracker;
+        Lambda0 function0 = this.onClick;
+        AnalyticsTracker analyticsTracker = this.tracker;
         ModeSelectionHeaderUiState modeSelectionHeaderUiState = this.state;
         Map map = this.params;
         switch (i) {
             case 0: {
-                Pair[] pairs = new Pair[2];
-                pairs[0] = new Pair("widget_name", "notifications");
+                ValuePair[] pairs = new ValuePair[2];
+                pairs[0] = new ValuePair("widget_name", "notifications");
                 // Counts are sent as decimal strings.
-                pairs[1] = new Pair("widget_counter", String.valueOf(modeSelectionHeaderUiState.messagesCount));
-                Map mapJ = MapsKt.plus(map, MapsKt.mapOf(pairs));
+                pairs[1] = new ValuePair("widget_counter", String.valueOf(modeSelectionHeaderUiState.messagesCount));
+                Map mapJ = MapUtils.plusAll(map, MapUtils.mapOf(pairs));
                 EventLogger.trackTap(analyticsTracker, "widget", mapJ);
                 if (function0 != null) {
                     function0.invoke();
@@ -42,10 +39,10 @@ public final class WidgetAnalyticsAction implements Function0 {
                 return unit;
             }
             default: {
-                Pair[] pairs = new Pair[2];
-                pairs[0] = new Pair("widget_name", "contact_us");
-                pairs[1] = new Pair("widget_counter", String.valueOf(modeSelectionHeaderUiState.notificationCount));
-                Map mapJ2 = MapsKt.plus(map, MapsKt.mapOf(pairs));
+                ValuePair[] pairs = new ValuePair[2];
+                pairs[0] = new ValuePair("widget_name", "contact_us");
+                pairs[1] = new ValuePair("widget_counter", String.valueOf(modeSelectionHeaderUiState.notificationCount));
+                Map mapJ2 = MapUtils.plusAll(map, MapUtils.mapOf(pairs));
                 EventLogger.trackTap(analyticsTracker, "widget", mapJ2);
                 if (function0 != null) {
                     function0.invoke();

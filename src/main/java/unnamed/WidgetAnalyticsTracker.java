@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class WidgetAnalyticsTracker implements EventTracker {
     public final AnalyticsTracker6 eventSink;
@@ -15,7 +13,7 @@ public final class WidgetAnalyticsTracker implements EventTracker {
 
     public final void trackTap() {
         // Every tap event carries the same fixed keys and values.
-        LinkedHashMap params = MapsKt.mapOf(new Pair("object", new StringParam("widget")), new Pair("subject", new StringParam("user")), new Pair("widget_name", new StringParam("go_to_offers_from_offers_and_prize_draw")), new Pair("widget_type", new StringParam("button")), new Pair("screen_name", new StringParam("your_profit_details")));
+        LinkedHashMap params = MapUtils.mapOf(new ValuePair("object", new StringParam("widget")), new ValuePair("subject", new StringParam("user")), new ValuePair("widget_name", new StringParam("go_to_offers_from_offers_and_prize_draw")), new ValuePair("widget_type", new StringParam("button")), new ValuePair("screen_name", new StringParam("your_profit_details")));
         // Both events are sent through trackUserProperty with the event name "tap" or "view".
         this.eventSink.trackUserProperty(new AnalyticsEvent3("tap", params));
     }
@@ -23,7 +21,7 @@ public final class WidgetAnalyticsTracker implements EventTracker {
     public final void trackView(Map state) {
         // title_summary joins the state entries with ", ", each formatted by EntryFormatter.
         // Entries appear in the map's iteration order.
-        LinkedHashMap params = MapsKt.mapOf(new Pair("object", new StringParam("screen")), new Pair("subject", new StringParam("system")), new Pair("section_name", new StringParam("your_profit")), new Pair("screen_name", new StringParam("your_profit_details")), new Pair("title_summary", new StringParam(CollectionUtils4.joinToString$default((Iterable) state.entrySet(), ", ", null, null, new EntryFormatter(0), 30))));
+        LinkedHashMap params = MapUtils.mapOf(new ValuePair("object", new StringParam("screen")), new ValuePair("subject", new StringParam("system")), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam("your_profit_details")), new ValuePair("title_summary", new StringParam(CollectionUtils4.joinToString$default((Iterable) state.entrySet(), ", ", null, null, new EntryFormatter(0), 30))));
         this.eventSink.trackUserProperty(new AnalyticsEvent3("view", params));
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 public final class WidgetLambda implements Function2 {
     public final int kind;
@@ -28,12 +25,12 @@ public final class WidgetLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked; the lowest bit is always set on the
                 // forwarded flags.
-                ProgressSection.ProgressContent(this.variant, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProgressSection.ProgressContent(this.variant, this.items, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProgressSection.ProgressContentCompact(this.variant, this.items, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProgressSection.ProgressContentCompact(this.variant, this.items, composer2, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 // Wi-Fi icon (DsIcWifi).
 public abstract class WifiIcons {
     public static final Icon3 wifi;
 
     static {
         // The cast requires wifiIcon's value to be a fee, or class initialization fails.
-        DrawableResource drawable = (DrawableResource) BlockResources.wifiIcon.getValue();
+        fee drawable = (fee) BlockResources.wifiIcon.getValue();
         wifi = new Icon3("DsIcWifi", drawable);
     }
 }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a reflective wildcard type. Its annotations list is always the shared empty instance.
  */
 public final class WildcardTypeWrapper extends TypeWrapper implements ContextMarker {
     public final WildcardType wildcardType;
-    public final EmptyList annotations = EmptyList.INSTANCE;
+    public final EmptyList3 annotations = EmptyList3.INSTANCE;
     public WildcardTypeWrapper(WildcardType wildcardType) {
         super();
         this.wildcardType = wildcardType;
@@ -34,7 +31,7 @@ public final class WildcardTypeWrapper extends TypeWrapper implements ContextMar
      */
     public boolean hasUpperBound() {
         Type[] bounds = wildcardType.getUpperBounds();
-        return !Intrinsics.areEqual(ArraysKt.first(bounds), Object.class);
+        return !ObjectsUtil.areEqual(ArrayUtils2.first(bounds), Object.class);
     }
 
     /**
@@ -51,13 +48,13 @@ public final class WildcardTypeWrapper extends TypeWrapper implements ContextMar
         } else {
             Companion companion = TypeWrapper.Companion;
             if (wildcard.length == 1) {
-                Object element = ArraysKt.single(wildcard);
+                Object element = ArrayUtils2.single(wildcard);
                 Type boundType = (Type) element;
                 return companion.create(boundType);
             } else if (rawUpper.length == 1) {
-                Object element = ArraysKt.single(rawUpper);
+                Object element = ArrayUtils2.single(rawUpper);
                 Type bound = (Type) element;
-                if (Intrinsics.areEqual(bound, Object.class)) {
+                if (ObjectsUtil.areEqual(bound, Object.class)) {
                     return null;
                 }
                 Type singleUpper = bound;

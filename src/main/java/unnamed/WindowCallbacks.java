@@ -3,8 +3,6 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Forwards configuration, memory and window focus events to the owning WindowHost.
@@ -44,8 +42,8 @@ public final class WindowCallbacks implements ComponentCallbacks2, ViewTreeObser
 
     @Override // android.view.ViewTreeObserver.OnWindowFocusChangeListener
     public final void onWindowFocusChanged(boolean z) {
-        MutableState mutableState2 = this.owner.focusState.focused;
+        MutableState2 mutableState2 = this.owner.focusState.focused;
         Boolean boolValueOf = Boolean.valueOf(z);
-        ((MutableState) mutableState2).setValue(boolValueOf);
+        ((ObservableValue) mutableState2).setValue(boolValueOf);
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import java.util.List;
-import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Chooses the platform animation on API 30 and later and a compat implementation below that.

@@ -8,7 +8,6 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 import java.util.List;
-import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Static helpers that walk a view tree and hand insets animation events to callbacks stored as

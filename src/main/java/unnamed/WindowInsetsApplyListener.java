@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
-import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsApplyListener implements View.OnApplyWindowInsetsListener {
     public final View view;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
-import androidx.core.view.WindowInsetsCompat;
 
 public abstract class WindowInsetsHelper2 {
     /**

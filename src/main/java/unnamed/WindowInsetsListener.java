@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import androidx.core.view.WindowInsetsCompat;
 
 public interface WindowInsetsListener {
     /**

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class WithDeliveryPill implements PromoBannerVariant {
     public final String badgeText;
     public final PromoPillStyle bannerStyle;
@@ -14,7 +11,7 @@ public final class WithDeliveryPill implements PromoBannerVariant {
     /**
      * bannerStyle must be non-null; the pill style and the badge text may be null.
      */
-    public WithDeliveryPill(PromoPillStyle bannerStyle, DeliveryPillStyle deliveryPillStyle, String badgeText, long titleColor, long bannerColor, long borderColor, DefaultConstructorMarker marker) {
+    public WithDeliveryPill(PromoPillStyle bannerStyle, DeliveryPillStyle deliveryPillStyle, String badgeText, long titleColor, long bannerColor, long borderColor, DefaultConstructorMarker5 marker) {
         bannerStyle.getClass();
         this.bannerStyle = bannerStyle;
         this.deliveryPillStyle = deliveryPillStyle;
@@ -31,7 +28,7 @@ public final class WithDeliveryPill implements PromoBannerVariant {
                 WithDeliveryPill withDeliveryPill = (WithDeliveryPill) obj;
                 // Colors compare through sameColor rather than by raw long equality. hashCode must
                 // stay consistent with this if either one changes.
-                if (this.bannerStyle.equals(withDeliveryPill.bannerStyle) && Intrinsics.areEqual(this.deliveryPillStyle, withDeliveryPill.deliveryPillStyle) && Intrinsics.areEqual(this.badgeText, withDeliveryPill.badgeText) && ColorOpsKt.sameColor(this.titleColor, withDeliveryPill.titleColor) && ColorOpsKt.sameColor(this.bannerColor, withDeliveryPill.bannerColor) && ColorOpsKt.sameColor(this.borderColor, withDeliveryPill.borderColor)) {
+                if (this.bannerStyle.equals(withDeliveryPill.bannerStyle) && ObjectsUtil.areEqual(this.deliveryPillStyle, withDeliveryPill.deliveryPillStyle) && ObjectsUtil.areEqual(this.badgeText, withDeliveryPill.badgeText) && ColorOpsKt.sameColor(this.titleColor, withDeliveryPill.titleColor) && ColorOpsKt.sameColor(this.bannerColor, withDeliveryPill.bannerColor) && ColorOpsKt.sameColor(this.borderColor, withDeliveryPill.borderColor)) {
                     return true;
                 }
             }
@@ -55,9 +52,9 @@ public final class WithDeliveryPill implements PromoBannerVariant {
 
     @Override
     public final String toString() {
-        String titleColorText = ColorValue2.format(this.titleColor);
-        String bannerColorText = ColorValue2.format(this.bannerColor);
-        String borderColorText = ColorValue2.format(this.borderColor);
+        String titleColorText = ColorValue2.describe(this.titleColor);
+        String bannerColorText = ColorValue2.describe(this.bannerColor);
+        String borderColorText = ColorValue2.describe(this.borderColor);
         StringBuilder sb = new StringBuilder("WithDeliveryPill(bannerStyle=");
         sb.append(this.bannerStyle);
         sb.append(", deliveryPillStyle=");

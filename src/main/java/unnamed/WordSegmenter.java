@@ -2,8 +2,6 @@ package unnamed;
 
 import java.text.BreakIterator;
 import java.util.Locale;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds word ranges with a word BreakIterator for the locale. A word is a run of letters or
@@ -16,7 +14,7 @@ public final class WordSegmenter extends SpanTextHolder {
     public static final Factory factory = new Factory(null);
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker5 marker) {
         }
 
         /**
@@ -33,7 +31,7 @@ public final class WordSegmenter extends SpanTextHolder {
         }
     }
 
-    public WordSegmenter(Locale locale, DefaultConstructorMarker marker) {
+    public WordSegmenter(Locale locale, DefaultConstructorMarker5 marker) {
         this.impl = BreakIterator.getWordInstance(locale);
     }
 
@@ -53,7 +51,7 @@ public final class WordSegmenter extends SpanTextHolder {
                 // to 3 and returns (3, 5). With pos 1 it returns (1, 2).
                 if (wordChar || isWordChar(pos) && (pos == 0 || !isWordChar(pos - 1))) {
                     if (breakIterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        ObjectsUtil.throwUninitialized("impl");
                         throw null;
                     }
                     int end = breakIterator.following(pos);
@@ -63,7 +61,7 @@ public final class WordSegmenter extends SpanTextHolder {
                     return null;
                 }
                 if (breakIterator == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    ObjectsUtil.throwUninitialized("impl");
                     throw null;
                 }
                 pos = breakIterator.following(pos);
@@ -78,7 +76,7 @@ public final class WordSegmenter extends SpanTextHolder {
         this.text = text;
         BreakIterator breakIterator = this.impl;
         if (breakIterator == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("impl");
+            ObjectsUtil.throwUninitialized("impl");
             throw null;
         }
         breakIterator.setText(text);
@@ -99,7 +97,7 @@ public final class WordSegmenter extends SpanTextHolder {
                 // with "ab cd" and pos 5, preceding gives 3 and the result is (3, 5).
                 if (pos <= 0 || isWordChar(pos - 1) || isWordEnd(pos)) {
                     if (breakIterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        ObjectsUtil.throwUninitialized("impl");
                         throw null;
                     }
                     int start = breakIterator.preceding(pos);
@@ -109,7 +107,7 @@ public final class WordSegmenter extends SpanTextHolder {
                     return null;
                 }
                 if (breakIterator == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    ObjectsUtil.throwUninitialized("impl");
                     throw null;
                 }
                 pos = breakIterator.preceding(pos);

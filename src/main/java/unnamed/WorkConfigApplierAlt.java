@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies the three config values onto the builder. A null builder fails at getClass.
  */
-public final class WorkConfigApplierAlt implements Function1 {
+public final class WorkConfigApplierAlt implements Lambda1 {
   public final RequestBuilder.ConfigValues config;
 
   public WorkConfigApplierAlt(RequestBuilder.ConfigValues config) {

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.work.OutOfQuotaPolicy;
-import androidx.work.impl.model.WorkTypeConverters;
-import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -11,17 +8,6 @@ import ru.x5.media.ads.ad.CarouselAdLoaderListener;
 import ru.x5.media.ads.facade.internal.MainThreadDispatcher;
 import ru.x5.media.config.JsonRemoteConfigSerializer;
 import ru.x5.media.config.internal.JsonRemoteConfigSerializerCompanion;
-import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Constraints;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by mode, which is fixed at construction. Each
@@ -119,33 +105,34 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     return ((Wrapper) obj).value;
                 }
                 case 9: {
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     // Registers six definitions, all under ROOT_KEY, all of kind Factory and all
                     // with an empty secondary list. Only the fifth binding, for FetchPairUseCase,
                     // is passed on to Assertions.register; the others are constructed and dropped.
                     ModuleFactory2 factory = new ModuleFactory2(4);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier key = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind kind = Kind.Factory;
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    BeanInstance instance = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(CredentialManager.class), null, factory, kind, emptyList, null, 64, null), builder);
-                    new KoinDefinition(builder, instance);
+                    TextValue3 key = ScopeRegistry.ROOT_KEY;
+                    KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    DefinitionKind kind = DefinitionKind.Factory;
+                    EmptyList3 emptyList = EmptyList3.INSTANCE;
+                    BeanInstance instance = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(CredentialManager.class), null, factory, kind, emptyList, null, 64, null), builder);
+                    new ModuleBinding(builder, instance);
                     ModuleFactory2 factory2 = new ModuleFactory2(5);
-                    BeanInstance instance2 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(CheckoutViewModel5.class), null, factory2, kind, emptyList, null, 64, null), builder);
-                    new KoinDefinition(builder, instance2);
+                    BeanInstance instance2 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(CheckoutViewModel5.class), null, factory2, kind, emptyList, null, 64, null), builder);
+                    new ModuleBinding(builder, instance2);
                     ModuleFactory2 factory3 = new ModuleFactory2(6);
-                    BeanInstance instance3 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(BoundPairAdapter.class), null, factory3, kind, emptyList, null, 64, null), builder);
-                    new KoinDefinition(builder, instance3);
+                    BeanInstance instance3 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(BoundPairAdapter.class), null, factory3, kind, emptyList, null, 64, null), builder);
+                    new ModuleBinding(builder, instance3);
                     ModuleFactory2 factory4 = new ModuleFactory2(7);
-                    BeanInstance instance4 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(ValueHolder5.class), null, factory4, kind, emptyList, null, 64, null), builder);
-                    new KoinDefinition(builder, instance4);
+                    BeanInstance instance4 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(ValueHolder5.class), null, factory4, kind, emptyList, null, 64, null), builder);
+                    new ModuleBinding(builder, instance4);
                     SecondResultFactory factory5 = new SecondResultFactory();
-                    BeanInstance instance5 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(FetchPairUseCase.class), null, factory5, kind, emptyList, null, 64, null), builder);
-                    OptionDSLKt.onOptions(new KoinDefinition(builder, instance5), null);
+                    BeanInstance instance5 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(FetchPairUseCase.class), null, factory5, kind, emptyList, null, 64, null), builder);
+                    Assertions.register(new ModuleBinding(builder, instance5), null);
                     ModuleFactory2 factory6 = new ModuleFactory2(8);
-                    BeanInstance instance6 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(SelectionController.class), null, factory6, kind, emptyList, null, 64, null), builder);
-                    new KoinDefinition(builder, instance6);
+                    BeanInstance instance6 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(SelectionController.class), null, factory6, kind, emptyList, null, 64, null), builder);
+                    new ModuleBinding(builder, instance6);
                     return unit;
                 }
                 case 10: {
@@ -248,9 +235,9 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                             String workerClassName = prepare.getText(workerClassNameIndex);
                             String inputMergerClassName = prepare.getText(inputMergerClassNameIndex);
                             byte[] inputBlob = prepare.getBlob(inputIndex);
-                            androidx.work.Data.Companion.getClass();
-                            androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
-                            androidx.work.Data output = androidx.work.Data.fromByteArray(prepare.getBlob(outputIndex));
+                            androidx.work.b.b_3.getClass();
+                            androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
+                            androidx.work.b output = androidx.work.b.b_2.a(prepare.getBlob(outputIndex));
                             long initialDelay = prepare.getLong(initialDelayIndex);
                             long intervalDuration = prepare.getLong(intervalDurationIndex);
                             long flexDuration = prepare.getLong(flexDurationIndex);
@@ -269,7 +256,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                             // column is read as if it were non-null. Integer flags count as true
                             // for any non-zero value, and longs are narrowed to int without a
                             // range check.
-                            arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(WorkTypeConverters.toNetworkRequest$work_runtime(prepare.getBlob(requiredNetworkRequestIndex)), WorkTypeConverters.intToNetworkType((int) prepare.getLong(requiredNetworkTypeIndex)), ((int) prepare.getLong(requiresChargingIndex)) != 0, ((int) prepare.getLong(requiresDeviceIdleIndex)) != 0, ((int) prepare.getLong(requiresBatteryNotLowIndex)) != 0, ((int) prepare.getLong(requiresStorageNotLowIndex)) != 0, prepare.getLong(triggerContentUpdateDelayIndex), prepare.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.byteArrayToSetOfTriggers(prepare.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, prepare.getLong(nextScheduleTimeOverrideIndex), (int) prepare.getLong(nextScheduleTimeOverrideGenerationIndex), (int) prepare.getLong(stopReasonIndex), prepare.isNull(traceTagIndex) ? null : prepare.getText(traceTagIndex), prepare.isNull(backoffOnSystemInterruptionsIndex) ? null : Boolean.valueOf(((int) prepare.getLong(backoffOnSystemInterruptionsIndex)) != 0)));
+                            arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(WorkTypeConverters.bytesToNetworkRequest(prepare.getBlob(requiredNetworkRequestIndex)), WorkTypeConverters.intToNetworkType((int) prepare.getLong(requiredNetworkTypeIndex)), ((int) prepare.getLong(requiresChargingIndex)) != 0, ((int) prepare.getLong(requiresDeviceIdleIndex)) != 0, ((int) prepare.getLong(requiresBatteryNotLowIndex)) != 0, ((int) prepare.getLong(requiresStorageNotLowIndex)) != 0, prepare.getLong(triggerContentUpdateDelayIndex), prepare.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.bytesToContentUriTriggers(prepare.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, prepare.getLong(nextScheduleTimeOverrideIndex), (int) prepare.getLong(nextScheduleTimeOverrideGenerationIndex), (int) prepare.getLong(stopReasonIndex), prepare.isNull(traceTagIndex) ? null : prepare.getText(traceTagIndex), prepare.isNull(backoffOnSystemInterruptionsIndex) ? null : Boolean.valueOf(((int) prepare.getLong(backoffOnSystemInterruptionsIndex)) != 0)));
                         }
                         return arrayList;
                     } finally {
@@ -338,9 +325,9 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                             String workerClassName = prepare.getText(workerClassNameIndex);
                             String inputMergerClassName = prepare.getText(inputMergerClassNameIndex);
                             byte[] inputBlob = prepare.getBlob(inputIndex);
-                            androidx.work.Data.Companion.getClass();
-                            androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
-                            androidx.work.Data output = androidx.work.Data.fromByteArray(prepare.getBlob(outputIndex));
+                            androidx.work.b.b_3.getClass();
+                            androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
+                            androidx.work.b output = androidx.work.b.b_2.a(prepare.getBlob(outputIndex));
                             long initialDelay = prepare.getLong(initialDelayIndex);
                             long intervalDuration = prepare.getLong(intervalDurationIndex);
                             long flexDuration = prepare.getLong(flexDurationIndex);
@@ -354,7 +341,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                             OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) prepare.getLong(outOfQuotaPolicyIndex));
                             int periodCount = (int) prepare.getLong(periodCountIndex);
                             int generation = (int) prepare.getLong(generationIndex);
-                            arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(WorkTypeConverters.toNetworkRequest$work_runtime(prepare.getBlob(requiredNetworkRequestIndex)), WorkTypeConverters.intToNetworkType((int) prepare.getLong(requiredNetworkTypeIndex)), ((int) prepare.getLong(requiresChargingIndex)) != 0, ((int) prepare.getLong(requiresDeviceIdleIndex)) != 0, ((int) prepare.getLong(requiresBatteryNotLowIndex)) != 0, ((int) prepare.getLong(requiresStorageNotLowIndex)) != 0, prepare.getLong(triggerContentUpdateDelayIndex), prepare.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.byteArrayToSetOfTriggers(prepare.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, prepare.getLong(nextScheduleTimeOverrideIndex), (int) prepare.getLong(nextScheduleTimeOverrideGenerationIndex), (int) prepare.getLong(stopReasonIndex), prepare.isNull(traceTagIndex) ? null : prepare.getText(traceTagIndex), prepare.isNull(backoffOnSystemInterruptionsIndex) ? null : Boolean.valueOf(((int) prepare.getLong(backoffOnSystemInterruptionsIndex)) != 0)));
+                            arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(WorkTypeConverters.bytesToNetworkRequest(prepare.getBlob(requiredNetworkRequestIndex)), WorkTypeConverters.intToNetworkType((int) prepare.getLong(requiredNetworkTypeIndex)), ((int) prepare.getLong(requiresChargingIndex)) != 0, ((int) prepare.getLong(requiresDeviceIdleIndex)) != 0, ((int) prepare.getLong(requiresBatteryNotLowIndex)) != 0, ((int) prepare.getLong(requiresStorageNotLowIndex)) != 0, prepare.getLong(triggerContentUpdateDelayIndex), prepare.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.bytesToContentUriTriggers(prepare.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, prepare.getLong(nextScheduleTimeOverrideIndex), (int) prepare.getLong(nextScheduleTimeOverrideGenerationIndex), (int) prepare.getLong(stopReasonIndex), prepare.isNull(traceTagIndex) ? null : prepare.getText(traceTagIndex), prepare.isNull(backoffOnSystemInterruptionsIndex) ? null : Boolean.valueOf(((int) prepare.getLong(backoffOnSystemInterruptionsIndex)) != 0)));
                         }
                         return arrayList;
                     } finally {
@@ -369,8 +356,8 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     definition.getClass();
                     // The definition is changed in place: CartStateMapper is added to its
                     // dependencies, and any existing name is replaced.
-                    definition.setDependencies(CollectionsKt.plus(definition.dependencies, Reflection.getOrCreateKotlinClass(CartStateMapper.class)));
-                    definition.name = new StringQualifier("X5MediaStoriesFeatureToggles");
+                    definition.setDependencies(CollectionUtils4.plus(definition.dependencies, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class)));
+                    definition.name = new TextValue3("X5MediaStoriesFeatureToggles");
                     return unit;
                 }
                 case 20: {
@@ -481,9 +468,9 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                 String workerClassName = statement.getText(workerClassNameIndex);
                 String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                 byte[] inputBlob = statement.getBlob(inputIndex);
-                androidx.work.Data.Companion.getClass();
-                androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
-                androidx.work.Data output = androidx.work.Data.fromByteArray(statement.getBlob(outputIndex));
+                androidx.work.b.b_3.getClass();
+                androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
+                androidx.work.b output = androidx.work.b.b_2.a(statement.getBlob(outputIndex));
                 long initialDelay = statement.getLong(initialDelayIndex);
                 long intervalDuration = statement.getLong(intervalDurationIndex);
                 long flexDuration = statement.getLong(flexDurationIndex);
@@ -508,7 +495,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                 if (number != null) {
                     backoffOnSystemInterruptions = Boolean.valueOf(number.intValue() != 0);
                 }
-                list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(WorkTypeConverters.toNetworkRequest$work_runtime(statement.getBlob(requiredNetworkRequestIndex)), WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(WorkTypeConverters.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.bytesToContentUriTriggers(statement.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
             }
             return list;
         } finally {

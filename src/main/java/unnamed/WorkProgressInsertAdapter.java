@@ -9,12 +9,12 @@ public final class WorkProgressInsertAdapter extends InsertAdapter {
         final WorkTaskEntry workTaskEntry = (WorkTaskEntry)object;
         sqliteStatement.getClass();
         sqliteStatement.bindText(1, workTaskEntry.getName());
-        final androidx.work.Data.Companion companion = androidx.work.Data.Companion;
-        final androidx.work.Data data = workTaskEntry.getRequest();
+        final androidx.work.b.b_2 companion = androidx.work.b.b_3;
+        final androidx.work.b data = workTaskEntry.getRequest();
         companion.getClass();
         // Parameter 2 takes whatever the companion's c returns for the request data, bound as a
         // blob for the progress column.
-        sqliteStatement.bindBlob(2, androidx.work.Data.toByteArrayInternalV1(data));
+        sqliteStatement.bindBlob(2, androidx.work.b.b_2.c(data));
     }
 
     @Override

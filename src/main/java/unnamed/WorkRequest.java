@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 public abstract class WorkRequest {
 
@@ -65,7 +63,7 @@ public abstract class WorkRequest {
                 companion2.getClass();
                 List list = qt50.Z(workerClassName, new String[]{"."});
                 // "a.b.SyncWorker" yields "SyncWorker". A name with no dot is used whole.
-                String lastComponent = list.size() == 1 ? (String) list.get(0) : (String) CollectionsKt.last(list);
+                String lastComponent = list.size() == 1 ? (String) list.get(0) : (String) vz9.a0(list);
                 if (lastComponent.length() > 127) {
                     lastComponent = ut50.A0(127, lastComponent);
                 }
@@ -91,7 +89,7 @@ public abstract class WorkRequest {
     }
 
     public static final class Companion2 {
-        public Companion2(DefaultConstructorMarker marker) {
+        public Companion2(snc marker) {
         }
     }
 }

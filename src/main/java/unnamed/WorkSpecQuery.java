@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.work.impl.model.WorkTypeConverters;
-import androidx.work.impl.model.WorkSpec;
-
-import androidx.work.NetworkType;
 
 import java.util.ArrayList;
 
@@ -10,9 +6,6 @@ import ru.x5.media.stories.X5MediaStories;
 import ru.x5.media.stories.internal.data.StoriesRepositoryImpl;
 import ru.x5.media.stories.internal.di.StoriesServiceLocator;
 import ru.x5.media.stories.internal.presentation.StoriesLoaderState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. The same argument string is either bound as
@@ -173,9 +166,9 @@ public final class WorkSpecQuery implements Function1 {
                             String inputMergerClassName = it25.getText(columnIndexOrThrow4);
                             // Input and output are stored as blobs and decoded through b_2.a.
                             byte[] blob = it25.getBlob(columnIndexOrThrow5);
-                            androidx.work.Data.Companion.getClass();
-                            androidx.work.Data input = androidx.work.Data.fromByteArray(blob);
-                            androidx.work.Data output = androidx.work.Data.fromByteArray(it25.getBlob(columnIndexOrThrow6));
+                            androidx.work.b.b_3.getClass();
+                            androidx.work.b input = androidx.work.b.b_2.a(blob);
+                            androidx.work.b output = androidx.work.b.b_2.a(it25.getBlob(columnIndexOrThrow6));
                             long initialDelay = it25.getLong(columnIndexOrThrow7);
                             long intervalDuration = it25.getLong(columnIndexOrThrow8);
                             long flexDuration = it25.getLong(columnIndexOrThrow9);
@@ -201,7 +194,7 @@ public final class WorkSpecQuery implements Function1 {
                             // true.
                             Boolean backoffOnSystemInterruptions = num != null ? Boolean.valueOf(num.intValue() != 0) : null;
                             NetworkType workTypeNetworkType = WorkTypeConverters.intToNetworkType((int) it25.getLong(columnIndexOrThrow25));
-                            NetworkRequestCompat networkRequestCompat = WorkTypeConverters.toNetworkRequest$work_runtime(it25.getBlob(columnIndexOrThrow26));
+                            NetworkRequestCompat networkRequestCompat = WorkTypeConverters.byteArrayToNetworkRequest(it25.getBlob(columnIndexOrThrow26));
                             boolean requiresCharging = ((int) it25.getLong(columnIndexOrThrow27)) != 0;
                             boolean requiresDeviceIdle = ((int) it25.getLong(columnIndexOrThrow28)) != 0;
                             boolean requiresBatteryNotLow = ((int) it25.getLong(columnIndexOrThrow29)) != 0;
@@ -334,8 +327,8 @@ public final class WorkSpecQuery implements Function1 {
                         ArrayList result2 = new ArrayList();
                         while (iterator3.step()) {
                             byte[] blob = iterator3.getBlob(0);
-                            androidx.work.Data.Companion.getClass();
-                            result2.add(androidx.work.Data.fromByteArray(blob));
+                            androidx.work.b.b_3.getClass();
+                            result2.add(androidx.work.b.b_2.a(blob));
                         }
                         return result2;
                     } finally {

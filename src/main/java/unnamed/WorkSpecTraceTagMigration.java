@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.migration.Migration;
-
 public final class WorkSpecTraceTagMigration extends Migration {
     public WorkSpecTraceTagMigration() {
         // Upgrades the schema from version 22 to 23.

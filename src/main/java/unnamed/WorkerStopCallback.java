@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.work.impl.WorkerStoppedException;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class WorkerStopCallback implements Function1 {
+public final class WorkerStopCallback implements brh {
     public final hjn worker;
     public final boolean cancelWork;
     public final String tag;
@@ -41,6 +39,6 @@ public final class WorkerStopCallback implements Function1 {
                 nez.g(hashCode, tag);
             }
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

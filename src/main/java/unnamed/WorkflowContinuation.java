@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkflowContinuation extends ContinuationImpl {
+public final class WorkflowContinuation extends SuspendContinuation67 {
 
     public ValueWrapper6 first;
 

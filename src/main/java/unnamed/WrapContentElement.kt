@@ -1,9 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.unit.IntSize
 private class WrapContentElement(
     private val direction: ScrollAxis,
     private val unbounded: Boolean,

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class WrapResultContinuation extends ContinuationImpl {
+public final class WrapResultContinuation extends SuspendContinuation67 {
     public WrapResultContinuation caller;
     public Object result;
     public int label;
     public final PreassembledCartClient worker;
 
-    public WrapResultContinuation(PreassembledCartClient preassembledCartClient, ContinuationImpl suspendContinuation67) {
+    public WrapResultContinuation(PreassembledCartClient preassembledCartClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.worker = preassembledCartClient;
     }

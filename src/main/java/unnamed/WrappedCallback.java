@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
-public final class WrappedCallback implements Function2 {
+public final class WrappedCallback implements PairFunction {
 
     public final int type;
 
@@ -13,7 +8,7 @@ public final class WrappedCallback implements Function2 {
 
     public final ClickHandler onClick;
 
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     public final int changed;
 
@@ -21,7 +16,7 @@ public final class WrappedCallback implements Function2 {
      * type picks the composable to re-invoke. Tab, handler, modifier and flags are replayed
      * unchanged.
      */
-    public WrappedCallback(GoodsTab tab, ClickHandler onClick, Modifier modifier, int changed, int type) {
+    public WrappedCallback(GoodsTab tab, ClickHandler onClick, CombinableContext modifier, int changed, int type) {
         this.type = type;
 
         this.tab = tab;
@@ -35,7 +30,7 @@ public final class WrappedCallback implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        ChangeTracker composer = (ChangeTracker) p0;
 
         // 0 calls OrderContent. Every other value calls OrderScreen.
         switch (this.type) {
@@ -43,11 +38,11 @@ public final class WrappedCallback implements Function2 {
             case 0: {
                 // Bit 0 is set on the stored changed flags before they are passed through
                 // ChangedFlags.update.
-                OrderScreensKt.OrderContent(this.tab, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderScreensKt.OrderContent(this.tab, this.onClick, this.modifier, composer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                OrderScreensKt.OrderScreen(this.tab, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderScreensKt.OrderScreen(this.tab, this.onClick, this.modifier, composer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
 

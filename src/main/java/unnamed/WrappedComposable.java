@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * One class serves three composable calls, chosen by kind. Each constructor fixes kind and what
  * each Object field holds. The casts in invoke must match that constructor's order.
@@ -16,7 +10,7 @@ public final class WrappedComposable implements Function2 {
     public final int intArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final Modifier context;
+    public final CombinableContext context;
     public final float floatArg;
     public final Object fourthArg;
     public final int flags;
@@ -25,7 +19,7 @@ public final class WrappedComposable implements Function2 {
      * Kind 0 calls LabeledTextField. intArg feeds updateChangedFlags, and flags is passed
      * unchanged as the last argument.
      */
-    public WrappedComposable(Modifier combinableContext, ActionCallback4 actionCallback4, StatusInfo statusInfo, StatusInfo statusInfo2, float f, StyleConfig styleConfig, int i, int i2) {
+    public WrappedComposable(CombinableContext combinableContext, ActionCallback4 actionCallback4, StatusInfo statusInfo, StatusInfo statusInfo2, float f, StyleConfig styleConfig, int i, int i2) {
         this.kind = 0;
         this.context = combinableContext;
         this.firstArg = actionCallback4;
@@ -41,27 +35,27 @@ public final class WrappedComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer tracker = (Composer) obj;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 ((Number)obj2).intValue();
                 // Bit 1 is forced on before updateChangedFlags, whatever intArg held.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
+                int changedFlags = ChangedFlags.updateChangedFlags(this.intArg | 1);
                 LabeledFieldComposables.LabeledTextField(this.context, (ActionCallback4)this.firstArg, (StatusInfo)this.secondArg, (StatusInfo)this.thirdArg,this.floatArg, (StyleConfig)this.fourthArg, tracker, changedFlags, this.flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer tracker = (Composer) obj;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 ((Number)obj2).intValue();
                 // Kind 1 builds its changed flags from flags, not intArg. Here intArg is the plain
                 // int after the first string.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ContactsUtil.ContactItem((String)this.firstArg, this.intArg, (String)this.secondArg, (Color)this.thirdArg, this.context, this.floatArg, (ContactInfo)this.fourthArg, tracker, changedFlags);
+                int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+                ContactsUtil.ContactItem((String)this.firstArg, this.intArg, (String)this.secondArg, (ColorValue2)this.thirdArg, this.context, this.floatArg, (ContactInfo)this.fourthArg, tracker, changedFlags);
                 return UnitValue.INSTANCE;
             }
             // Kind 2 lands here, and so would any other kind value.
             default: {
-                Composer tracker = (Composer) obj;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 ((Number)obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
+                int changedFlags = ChangedFlags.updateChangedFlags(this.intArg | 1);
                 ReactionCounterView.show((RecipeUiState.PortionsUiState)this.secondArg, (ActionCallback4)this.firstArg, (ActionCallback4)this.thirdArg, this.context, this.floatArg, (ButtonVariant2)this.fourthArg, tracker, changedFlags, this.flags);
                 return UnitValue.INSTANCE;
             }
@@ -71,7 +65,7 @@ public final class WrappedComposable implements Function2 {
      * Kind 2 stores the portions state in secondArg, and the two callbacks in firstArg and
      * thirdArg.
      */
-    public WrappedComposable(RecipeUiState.PortionsUiState forwardState, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Modifier combinableContext, float f, ButtonVariant2 styleVariant, int i, int i2) {
+    public WrappedComposable(RecipeUiState.PortionsUiState forwardState, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, CombinableContext combinableContext, float f, ButtonVariant2 styleVariant, int i, int i2) {
         this.kind = 2;
         this.secondArg = forwardState;
         this.firstArg = actionCallback4;
@@ -87,7 +81,7 @@ public final class WrappedComposable implements Function2 {
      * Kind 1 stores two strings in firstArg and secondArg, a colour in thirdArg and the card in
      * fourthArg.
      */
-    public WrappedComposable(String str, int i, String str2, Color colorValue2, Modifier combinableContext, float f, ContactInfo cardInfo, int i2) {
+    public WrappedComposable(String str, int i, String str2, ColorValue2 colorValue2, CombinableContext combinableContext, float f, ContactInfo cardInfo, int i2) {
         this.kind = 1;
         this.firstArg = str;
         this.intArg = i;

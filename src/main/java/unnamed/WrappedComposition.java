@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Ties a wrapped composition to the view's lifecycle: it is disposed on destroy and subscribed
  * again on create.
@@ -11,7 +9,7 @@ public final class WrappedComposition implements Subscription2, MessageListener 
     public final Subscription2 original;
     public boolean disposed;
     public LifecycleSource lifecycle;
-    public Function2 content;
+    public BinaryFunction content;
 
     public WrappedComposition(InsetsOwner insetsOwner, Subscription2 original) {
         this.view = insetsOwner;
@@ -21,7 +19,7 @@ public final class WrappedComposition implements Subscription2, MessageListener 
     }
 
     @Override
-    public final void subscribe(Function2 function2) {
+    public final void subscribe(BinaryFunction function2) {
         this.view.setOnReadyForComposition(new CompositeCallback(13, this, function2));
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrappedContinuation extends ContinuationImpl {
+public final class WrappedContinuation extends SuspendContinuation67 {
     public String text;
     public List items;
     public boolean flag;
@@ -11,7 +10,7 @@ public final class WrappedContinuation extends ContinuationImpl {
     public int label;
     public final PageRepository this$0;
 
-    public WrappedContinuation(PageRepository pageRepository, ContinuationImpl continuation) {
+    public WrappedContinuation(PageRepository pageRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = pageRepository;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for CatalogCardRepository.loadCollection. It holds the resumed result and the state
  * label.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class WrappedContinuation3 extends ContinuationImpl {
+public final class WrappedContinuation3 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SuspendResultProcessor owner;
 
-    public WrappedContinuation3(SuspendResultProcessor suspendResultProcessor, ContinuationImpl suspendContinuation67) {
+    public WrappedContinuation3(SuspendResultProcessor suspendResultProcessor, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendResultProcessor;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.ExtractorOutput;
 
 public final class WrappedDelegate implements ExtractorOutput {
     public final long durationMs;

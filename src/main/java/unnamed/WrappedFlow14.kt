@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class WrappedFlow14(private val upstream: ItemFlow) : ItemFlow {
-    public override suspend fun collect(collector: FlowCollector<Any?>) {
+    public override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(MappingFlowCollector9(collector))
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class WrappedFlow4(
     private val upstream: ItemFlow
 ) : ItemFlow {
@@ -10,7 +8,7 @@ internal class WrappedFlow4(
      * Each collect wraps the caller's collector in a new WrappedFlowCollector before subscribing
      * upstream.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
         val wrapCollector = WrappedFlowCollector(collector)
         upstream.collect(wrapCollector)
     }

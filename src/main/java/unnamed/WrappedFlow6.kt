@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.CheckoutButtonMappingCollector as MappingCollector7
-
 class WrappedFlow6(
     private val upstream: ItemFlow,
     private val transform: CheckoutButtonController,
@@ -10,7 +7,7 @@ class WrappedFlow6(
     /**
      * Collection is driven by upstream; collector is wrapped together with transform.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(MappingCollector7(collector, transform))
     }
 }

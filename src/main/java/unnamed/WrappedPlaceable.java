@@ -1,20 +1,15 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Size, alignment lines, rulers and placement all delegate to measurable.
  */
 public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     public final boolean afterCrossAxis;
-    public final Density alignment;
+    public final gfd alignment;
     public final int beforeCrossAxis;
     public final int contentType;
     public final float crossAxisSpacing;
@@ -31,9 +26,9 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     public final List placeables;
     public final boolean reverseLayout;
     public final int rightPadding;
-    public final CoroutineScope ruler;
+    public final CoroutineScopeOwner ruler;
 
-    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScope ruler, Density alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, DefaultConstructorMarker marker) {
+    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScopeOwner ruler, gfd alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, snc marker) {
         this.measureSpan = measureSpan;
         this.index = index;
         this.isVertical = isVertical;
@@ -69,8 +64,8 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
                     // delta 2 gives 3, which is valid only when spanSize exceeds 3.
                     int newIndex = this.index - i;
                     if (newIndex >= 0 && newIndex < spanSize) {
-                        ItemData firstPlaceableInfo = (ItemData) CollectionsKt.first(placeableList);
-                        ItemData lastPlaceableInfo = (ItemData) CollectionsKt.last(placeableList);
+                        ItemData firstPlaceableInfo = (ItemData) CollectionUtils4.first(placeableList);
+                        ItemData lastPlaceableInfo = (ItemData) CollectionUtils4.last(placeableList);
                         // No shift happens if either the first or the last placeable is marked
                         // nonScrollableItem.
                         if (!firstPlaceableInfo.nonScrollableItem && !lastPlaceableInfo.nonScrollableItem) {
@@ -167,7 +162,7 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     }
 
     @Override
-    public final Function2 getRulerProvider() {
+    public final prh getRulerProvider() {
         return this.measurable.getRulerProvider();
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class WrappedResultContinuation extends ContinuationImpl {
+public final class WrappedResultContinuation extends SuspendContinuation67 {
     /**
      * Saves the state of Tc5AntifraudDelegate.getCafFingerprint across suspensions.
      */
@@ -13,7 +11,7 @@ public final class WrappedResultContinuation extends ContinuationImpl {
     public int label;
     public final Tc5AntifraudDelegate gateway;
 
-    public WrappedResultContinuation(Tc5AntifraudDelegate tc5AntifraudDelegate, ContinuationImpl suspendContinuation67) {
+    public WrappedResultContinuation(Tc5AntifraudDelegate tc5AntifraudDelegate, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.gateway = tc5AntifraudDelegate;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class WrappedSource2 implements Wrapper4 {
     public final WrappedValue2 $$delegate_0;
 
@@ -10,7 +8,7 @@ public final class WrappedSource2 implements Wrapper4 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

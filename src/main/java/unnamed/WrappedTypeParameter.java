@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.List;
 
@@ -91,7 +89,7 @@ public final class WrappedTypeParameter implements TypeParameterDescriptor {
     }
 
     @Override
-    public final Name getName() {
+    public final CallableVersion getName() {
         return this.original.getName();
     }
 

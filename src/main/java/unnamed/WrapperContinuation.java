@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class WrapperContinuation extends ContinuationImpl {
+public final class WrapperContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ShoppingListRepository owner;
 
-    public WrapperContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl continuation) {
+    public WrapperContinuation(ShoppingListRepository shoppingListRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = shoppingListRepository;
     }

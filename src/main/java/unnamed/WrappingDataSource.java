@@ -1,8 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to the delegate. fetch wraps the given transform in a MappingSuspendLambda first;
@@ -22,7 +20,7 @@ public final class WrappingDataSource implements SuspendingDataSource {
     }
 
     @Override
-    public final Flow getData() {
+    public final ItemFlow getData() {
         return this.delegate.getData();
     }
 }

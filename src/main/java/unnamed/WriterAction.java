@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /* Copies the configured request timeouts onto the timeout config it is applied to. */
 public final class WriterAction implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -20,7 +14,7 @@ public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSeria
         INSTANCE = caps;
         // Three required elements. Index order 0 to 2 must stay the same in childSerializers,
         // deserialize and serialize.
-        PluginGeneratedSerialDescriptor psd = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubAchievementsMetaDto", caps, 3);
+        PluginSerialDescriptor psd = new PluginSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubAchievementsMetaDto", caps, 3);
         psd.addElement("completedCount", false);
         psd.addElement("totalCount", false);
         psd.addElement("hasUnactivated", false);
@@ -31,8 +25,8 @@ public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         KSerializer[] array = new KSerializer[3];
         // Elements 0 and 1 share the int serializer; element 2 is boolean.
-        array[1] = array[0] = IntSerializer.INSTANCE;
-        array[2] = BooleanSerializer.INSTANCE;
+        array[1] = array[0] = IntSerializer.instance;
+        array[2] = BooleanSerializer2.INSTANCE;
         return array;
     }
 
@@ -90,8 +84,8 @@ public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSeria
         SerialDescriptor desc = X5ClubAchievementsMetaDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Always writes all three fields, in index order.
-        composite.encodeIntElement(desc, 0, obj.completedCount);
-        composite.encodeIntElement(desc, 1, obj.totalCount);
+        composite.encodeIntElement(0,obj.completedCount,desc);
+        composite.encodeIntElement(1,obj.totalCount,desc);
         composite.encodeBooleanElement(desc, 2, obj.hasUnactivated);
         composite.endStructure(desc);
     }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for X5ClubBalanceModel with ten elements. All are marked optional, so any of them may
@@ -45,13 +39,13 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order. Only title uses the bare string serializer,
         // matching it being read and written as a non-null string.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
         String retryButtonText = null;
         int iQ = 1;
         String errorText = null;
@@ -68,49 +62,49 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
         // constructor receives i as the presence mask. With only title and deepLink present, i is
         // 1 | 128 = 129.
         while (iQ != 0) {
-            int iQ2 = compositeDecoderB.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iQ2 = compositeDecoderB.q(pluginGeneratedSerialDescriptor);
             switch (iQ2) {
                 case -1:
                     iQ = 0;
                     break;
                 case 0:
-                    title = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    title = compositeDecoderB.p(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    backgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, backgroundColor);
                     i |= 2;
                     break;
                 case 2:
-                    pointsColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pointsColor);
+                    pointsColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pointsColor);
                     i |= 4;
                     break;
                 case 3:
-                    rublesColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rublesColor);
+                    rublesColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rublesColor);
                     i |= 8;
                     break;
                 case 4:
-                    buttonText = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, buttonText);
+                    buttonText = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, buttonText);
                     i |= 16;
                     break;
                 case 5:
-                    buttonBackgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
+                    buttonBackgroundColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
                     i |= 32;
                     break;
                 case 6:
-                    buttonTextColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
                     i |= 64;
                     break;
                 case 7:
-                    deepLink = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, deepLink);
+                    deepLink = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, deepLink);
                     i |= 128;
                     break;
                 case 8:
-                    errorText = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, errorText);
+                    errorText = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, errorText);
                     i |= 256;
                     break;
                 case 9:
-                    retryButtonText = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, retryButtonText);
+                    retryButtonText = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, retryButtonText);
                     i |= 512;
                     break;
                 // Any index outside 0 to 9 is reported through unknownField.
@@ -119,7 +113,7 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoderB.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderB.c(pluginGeneratedSerialDescriptor);
         return new X5ClubBalanceModel(i, title, backgroundColor, pointsColor, rublesColor, buttonText, buttonBackgroundColor, buttonTextColor, deepLink, errorText, retryButtonText, null);
     }
 
@@ -134,39 +128,39 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
         X5ClubBalanceModel value = (X5ClubBalanceModel) o;
         value.getClass();
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        StructuredEncoder compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
         // Title is left out when it equals the default literal, unless the encoder asks for every
         // element.
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(value.title, "Ваш баланс")) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || !ObjectsUtil.areEqual(value.title, "Ваш баланс")) {
             compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.title);
         }
         // Elements 1 to 9 all follow one rule: a null value is omitted unless the encoder asks for
         // every element.
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.backgroundColor != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.backgroundColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.backgroundColor);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.pointsColor != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.pointsColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.pointsColor);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.rublesColor != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.rublesColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.rublesColor);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.buttonText != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.buttonText != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.buttonText);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.buttonBackgroundColor != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.buttonBackgroundColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.buttonBackgroundColor);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.buttonTextColor != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.buttonTextColor != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.buttonTextColor);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.deepLink != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.deepLink != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, value.deepLink);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || value.errorText != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.errorText != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, value.errorText);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || value.retryButtonText != null) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || value.retryButtonText != null) {
             compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, value.retryButtonText);
         }
         // The structure is closed only after all ten elements have been checked.

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for X5ClubFavoriteCategoriesModel with 25 string elements. An element's index is its
@@ -265,85 +259,85 @@ public final class X5ClubFavoriteCategoriesModelSerializer implements GeneratedS
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // An element is written when the encoder asks for it or when it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || model.backgroundColor != null) {
+        if (beginStructure.p(descriptor) || model.backgroundColor != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, model.backgroundColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || model.titleColor != null) {
+        if (beginStructure.p(descriptor) || model.titleColor != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, model.titleColor);
         }
         // The string elements are compared with a fixed literal. An equal value is omitted, and on
         // the next decode its presence bit stays clear.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(model.currentNetworkSubtitle, "в Магазине Один")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.currentNetworkSubtitle, "в Магазине Один")) {
             beginStructure.encodeStringElement(descriptor, 2, model.currentNetworkSubtitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(model.crossNetworkSubtitle, "в Магазине Два")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.crossNetworkSubtitle, "в Магазине Два")) {
             beginStructure.encodeStringElement(descriptor, 3, model.crossNetworkSubtitle);
         }
         // The comparison is exact, so the placeholders in braces are part of the literal. A
         // template that only reorders them is still written out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(model.selectTextTemplate, "{amount} любимых категорий")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.selectTextTemplate, "{amount} любимых категорий")) {
             beginStructure.encodeStringElement(descriptor, 4, model.selectTextTemplate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(model.selectedTextTemplate, "{fact_amount} до {max_category_cashback}%")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.selectedTextTemplate, "{fact_amount} до {max_category_cashback}%")) {
             beginStructure.encodeStringElement(descriptor, 5, model.selectedTextTemplate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(model.extraSelectTitle, "Можно выбрать")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.extraSelectTitle, "Можно выбрать")) {
             beginStructure.encodeStringElement(descriptor, 6, model.extraSelectTitle);
         }
         // The embedded newline is part of the literal, so a value with a space in its place
         // differs and is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(model.extraSelectTextTemplate, "ещё {extra_selection_left}\nкатегории")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.extraSelectTextTemplate, "ещё {extra_selection_left}\nкатегории")) {
             beginStructure.encodeStringElement(descriptor, 7, model.extraSelectTextTemplate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(model.buttonText, "Выбрать")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.buttonText, "Выбрать")) {
             beginStructure.encodeStringElement(descriptor, 8, model.buttonText);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(model.buttonExtraText, "Выбрать {amount}")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.buttonExtraText, "Выбрать {amount}")) {
             beginStructure.encodeStringElement(descriptor, 9, model.buttonExtraText);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || model.buttonBackgroundColor != null) {
+        if (beginStructure.p(descriptor) || model.buttonBackgroundColor != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, model.buttonBackgroundColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || model.buttonTextColor != null) {
+        if (beginStructure.p(descriptor) || model.buttonTextColor != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, model.buttonTextColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(model.crossSelectTitle, "Любимые категории")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(model.crossSelectTitle, "Любимые категории")) {
             beginStructure.encodeStringElement(descriptor, 12, model.crossSelectTitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || model.heartsImage != null) {
+        if (beginStructure.p(descriptor) || model.heartsImage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, model.heartsImage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || model.ts5Icon != null) {
+        if (beginStructure.p(descriptor) || model.ts5Icon != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, model.ts5Icon);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || model.ts5IconInactive != null) {
+        if (beginStructure.p(descriptor) || model.ts5IconInactive != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, model.ts5IconInactive);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || model.tsxIcon != null) {
+        if (beginStructure.p(descriptor) || model.tsxIcon != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, model.tsxIcon);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || model.tsxIconInactive != null) {
+        if (beginStructure.p(descriptor) || model.tsxIconInactive != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, model.tsxIconInactive);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || model.selectCurrentDeepLink != null) {
+        if (beginStructure.p(descriptor) || model.selectCurrentDeepLink != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, model.selectCurrentDeepLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || model.selectFutureDeepLink != null) {
+        if (beginStructure.p(descriptor) || model.selectFutureDeepLink != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, model.selectFutureDeepLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || model.selectCrossCurrentDeepLink != null) {
+        if (beginStructure.p(descriptor) || model.selectCrossCurrentDeepLink != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, model.selectCrossCurrentDeepLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || model.selectedDeepLinkTs5 != null) {
+        if (beginStructure.p(descriptor) || model.selectedDeepLinkTs5 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, model.selectedDeepLinkTs5);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || model.selectedDeepLinkTsx != null) {
+        if (beginStructure.p(descriptor) || model.selectedDeepLinkTsx != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, model.selectedDeepLinkTsx);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || model.errorText != null) {
+        if (beginStructure.p(descriptor) || model.errorText != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, model.errorText);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || model.retryButtonText != null) {
+        if (beginStructure.p(descriptor) || model.retryButtonText != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, model.retryButtonText);
         }
         beginStructure.endStructure(descriptor);

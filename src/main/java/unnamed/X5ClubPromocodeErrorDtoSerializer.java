@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes X5ClubPromocodeErrorDto with three nullable, optional fields.
@@ -22,7 +16,7 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
    static {
       // The order of addElement fixes the indices 0, 1 and 2. childSerializers, deserialize and
       // serialize all rely on these indices. true marks each element optional.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeErrorDto", INSTANCE, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.X5ClubPromocodeErrorDto", INSTANCE, 3);
       pluginDescriptor.addElement("status_code", true);
       pluginDescriptor.addElement("code", true);
       pluginDescriptor.addElement("message", true);
@@ -32,15 +26,15 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices.
-      KSerializer statusCodeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      KSerializer statusCodeSerializer = BuiltinSerializersKt.c(IntSerializer.instance);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{statusCodeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{statusCodeSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = X5ClubPromocodeErrorDtoSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.b(descriptor);
       boolean reading = true;
       // One bit per field that was read: 1 status_code, 2 code, 4 message. Input holding only code
       // and message gives 6, which goes to the constructor.
@@ -70,7 +64,7 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
                   mask |= 2;
                }
             } else {
-               statusCode = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, statusCode);
+               statusCode = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, statusCode);
                mask |= 1;
             }
          } else {
@@ -96,17 +90,17 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
       String code = dto.code;
       Integer statusCode = dto.statusCode;
       SerialDescriptor descriptor = X5ClubPromocodeErrorDtoSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.b(descriptor);
       // A null field is written only when the format asks for defaults to be encoded.
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || statusCode != null) {
-         composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, statusCode);
+      if (composite.shouldEncodeDefaults(descriptor) || statusCode != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, statusCode);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || code != null) {
+      if (composite.shouldEncodeDefaults(descriptor) || code != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || message != null) {
+      if (composite.shouldEncodeDefaults(descriptor) || message != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
       }
 

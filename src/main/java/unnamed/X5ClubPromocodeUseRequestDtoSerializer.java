@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a DTO with one required string element, "promocode", at index 0.
@@ -34,19 +29,19 @@ public final class X5ClubPromocodeUseRequestDtoSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = X5ClubPromocodeUseRequestDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.b(descriptor);
         int decoding = 1;
         // Bitmask of decoded elements: bit 0 set means promocode was present. The DTO constructor
         // receives it and can tell a missing field from a decoded one.
         int seenFields = 0;
         String promocode = null;
         while (decoding != 0) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             // -1 is CompositeDecoder.DECODE_DONE and ends the loop. Any index other than 0 is an
             // unknown element and goes to the error path.
             if (index != -1) {
                 if (index == 0) {
-                    promocode = composite.decodeStringElement(descriptor, 0);
+                    promocode = composite.p(descriptor, 0);
                     seenFields = 1;
                     continue;
                 }
@@ -56,7 +51,7 @@ public final class X5ClubPromocodeUseRequestDtoSerializer implements GeneratedSe
             decoding = 0;
         }
         // The structure is closed only after all elements have been read.
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new X5ClubPromocodeUseRequestDto(seenFields, promocode, null);
     }
 
@@ -70,8 +65,8 @@ public final class X5ClubPromocodeUseRequestDtoSerializer implements GeneratedSe
         X5ClubPromocodeUseRequestDto dto = (X5ClubPromocodeUseRequestDto) o;
         dto.getClass();
         SerialDescriptor descriptor = X5ClubPromocodeUseRequestDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(descriptor, 0, dto.promocode);
-        composite.endStructure(descriptor);
+        CompositeEncoder composite = encoder.b(descriptor);
+        composite.z(descriptor, 0, dto.promocode);
+        composite.c(descriptor);
     }
 }

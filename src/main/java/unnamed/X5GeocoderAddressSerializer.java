@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the geocoder Address. All four elements are optional, and indices follow the
@@ -28,7 +21,7 @@ public final class X5GeocoderAddressSerializer implements GeneratedSerializer {
     static {
         X5GeocoderAddressSerializer x5GeocoderAddressSerializer = new X5GeocoderAddressSerializer();
         INSTANCE = x5GeocoderAddressSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.Address", x5GeocoderAddressSerializer, 4);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.Address", x5GeocoderAddressSerializer, 4);
         pluginDescriptor.addElement("country_code", true);
         pluginDescriptor.addElement("formatted", true);
         pluginDescriptor.addElement("postal_code", true);
@@ -42,13 +35,13 @@ public final class X5GeocoderAddressSerializer implements GeneratedSerializer {
         LazyValue[] serializers = GeocoderResponseDto.Address.serializers$delegate;
         // The first three slots are nullable strings. Components uses the Address's lazily created
         // serializer at index 3.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         LazyValue[] serializers = GeocoderResponseDto.Address.serializers$delegate;
         // bit set of the fields that were present in the input
         int presentMask = 0;
@@ -60,17 +53,17 @@ public final class X5GeocoderAddressSerializer implements GeneratedSerializer {
         while (z) {
             // Elements may arrive in any order. -1 ends the object, and indices outside 0 to 3
             // throw.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                countryCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, countryCode);
+                countryCode = compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, countryCode);
                 presentMask |= 1;
             } else if (index == 1) {
-                formatted = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formatted);
+                formatted = compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, formatted);
                 presentMask |= 2;
             } else if (index == 2) {
-                postalCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
+                postalCode = compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
                 presentMask |= 4;
             } else {
                 if (index != 3) {
@@ -79,11 +72,11 @@ public final class X5GeocoderAddressSerializer implements GeneratedSerializer {
                 }
                 // Unlike the three strings, components uses the non-nullable decode, so a JSON
                 // null here fails.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), list);
+                list = (List) compositeDecoder.y(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), list);
                 presentMask |= 8;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // Missing fields leave their bits clear. For example, only formatted and Components gives
         // 2 | 8 = 10.
         return new GeocoderResponseDto.Address(presentMask, (String) countryCode, (String) formatted, (String) postalCode, list, null);
@@ -103,21 +96,21 @@ public final class X5GeocoderAddressSerializer implements GeneratedSerializer {
         String formatted = address.formatted;
         String countryCode = address.countryCode;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         LazyValue[] serializers = GeocoderResponseDto.Address.serializers$delegate;
         // Null strings are skipped unless the encoder is set to write defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || countryCode != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || countryCode != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, countryCode);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || formatted != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || formatted != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formatted);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || postalCode != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || postalCode != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
         }
         // Any empty list equals the empty-list constant, so an empty components list is omitted
         // unless defaults are written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), list);
         }
         structuredEncoder.endStructure(serialDescriptor);

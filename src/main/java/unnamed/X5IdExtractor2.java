@@ -4,15 +4,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public abstract class X5IdExtractor2 {
     // Reads the "x5id" entry of a JSON object; blank input or any failure gives ""
     public static final String extractX5Id(String str) {
         Object result;
         Object match;
-        if (str == null || StringsKt.isBlank(str)) {
+        if (str == null || StringUtils3.isBlank(str)) {
             return "";
         }
         try {
@@ -23,7 +21,7 @@ public abstract class X5IdExtractor2 {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
                     // The first entry with key "x5id" is used, and a missing key gives "".
-                    if (Intrinsics.areEqual(((Map.Entry) next).getKey(), "x5id")) {
+                    if (ObjectsUtil.equal(((Map.Entry) next).getKey(), "x5id")) {
                         match = next;
                         break;
                     }

@@ -4,18 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class X5MediaStoriesConfigSerializer implements GeneratedSerializer {
+public final class X5MediaStoriesConfigSerializer implements SerializerWithChildren {
 	public static final X5MediaStoriesConfigSerializer INSTANCE = new X5MediaStoriesConfigSerializer();
 	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+		StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 		int i = 1;
 		int seen = 0;
 		boolean z = false;
@@ -57,10 +54,10 @@ public final class X5MediaStoriesConfigSerializer implements GeneratedSerializer
 		config.getClass();
 		z = config.enabled;
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+		StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		// isEnabled is written only when defaults must be encoded or the value is false, so a true
 		// value is omitted.
-		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !z) {
+		if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !z) {
 			beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
 		}
 		beginStructure.endStructure(serialDescriptor);

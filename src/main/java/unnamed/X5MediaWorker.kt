@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as jaq
 import android.webkit.WebResourceRequest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -13,15 +12,9 @@ import ru.x5.media.player.internal.pool.PlaybackCoordinator
 import ru.x5.media.player.internal.pool.PlayerStateCollector
 import ru.x5.media.videofeed.analytics.EventBatcher
 import ru.x5.media.videofeed.ui.VideoFeedItem
-import kotlin.jvm.functions.Function2 as prh
-import kotlin.jvm.functions.Function1 as brh
-import androidx.compose.runtime.MutableState as n9q
-import kotlinx.coroutines.flow.MutableStateFlow as r050
-import unnamed.SuspendLambdaBase as yb60
-import kotlinx.coroutines.CoroutineScope as ifb
 
 // One coroutine class shared by several independent coroutine bodies; caseId selects the body.
-public class X5MediaWorker : yb60, prh<Any?, Any?, Any?> {
+public class X5MediaWorker : yb60, prh {
     @JvmField
     var label: Int = 0
 
@@ -65,7 +58,7 @@ public class X5MediaWorker : yb60, prh<Any?, Any?, Any?> {
     }
 
     private fun handleGetUserInfo(result: Any?): Any? {
-        val callback = captured3 as brh<Any?, Any?>
+        val callback = captured3 as brh
         val handler = captured1 as UserInfoHandler
         // Only labels 0 and 1 exist in this body. Any other value means the coroutine was resumed
         // out of order.
@@ -574,7 +567,7 @@ public class X5MediaWorker : yb60, prh<Any?, Any?, Any?> {
                     0 -> {
                         nvy.r(result)
                         val scope = ActionScope(captured1 as ifb, captured2 as ActionHost)
-                        val action = captured3 as prh<Any?, Any?, Any?>
+                        val action = captured3 as prh
                         label = 1
                         if (action.invoke(scope, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -4,20 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class X5PacketBannerDtoSerializer implements GeneratedSerializer {
+public final class X5PacketBannerDtoSerializer implements PluginSerializer {
     public static final X5PacketBannerDtoSerializer INSTANCE = new X5PacketBannerDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has two elements, and both are passed false. Element index 0 is the
         // banner text and index 1 is aboutUrl.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.X5PacketBannerDto",
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.X5PacketBannerDto",
                 INSTANCE, 2);
         generatedDescriptor.addElement("x5packetBannerText", false);
         generatedDescriptor.addElement("aboutUrl", false);
@@ -28,14 +23,14 @@ public final class X5PacketBannerDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both fields share the same string serializer.
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = serializers[0] = TextSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = X5PacketBannerDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder structureDecoder = decoder.b(descriptor);
         int reading = 1;
         // Bit 0 records that the banner text was read, and bit 1 that aboutUrl was read. If only
         // aboutUrl arrives, the mask is 2.
@@ -80,7 +75,7 @@ public final class X5PacketBannerDtoSerializer implements GeneratedSerializer {
         // A null value throws NullPointerException before anything is encoded.
         value.getClass();
         SerialDescriptor descriptor = X5PacketBannerDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        StructureEncoder structureEncoder = encoder.b(descriptor);
         // Elements are written in descriptor index order, 0 then 1.
         structureEncoder.encodeStringElement(descriptor, 0, value.x5packetBannerText);
         structureEncoder.encodeStringElement(descriptor, 1, value.aboutUrl);

@@ -5,21 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles the two string fields of X5PacketBannerDtoV2. Both are registered as non-optional.
  */
-public final class X5PacketBannerSerializer implements GeneratedSerializer {
+public final class X5PacketBannerSerializer implements pdi {
    public static final X5PacketBannerSerializer INSTANCE = new X5PacketBannerSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
          "com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.X5PacketBannerDtoV2", INSTANCE, 2
       );
       // Element names are the serialized keys. Their order fixes indices 0 and 1, which both
@@ -31,20 +26,20 @@ public final class X5PacketBannerSerializer implements GeneratedSerializer {
 
    @NotNull
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+      return new KSerializer[]{ms50.a, ms50.a};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      tta composite = decoder.b(desc);
       boolean reading = true;
       String bannerText = null;
       String url = null;
       int seenMask = 0;
 
       while (reading) {
-         int index = composite.decodeElementIndex(desc);
+         int index = composite.q(desc);
          // -1 ends the structure. Fields may arrive in any order, and a repeated field keeps its
          // last value.
          if (index == -1) {
@@ -57,15 +52,15 @@ public final class X5PacketBannerSerializer implements GeneratedSerializer {
                return null;
             }
 
-            url = composite.decodeStringElement(desc, 1);
+            url = composite.p(desc, 1);
             seenMask |= 2;
          } else {
-            bannerText = composite.decodeStringElement(desc, 0);
+            bannerText = composite.p(desc, 0);
             seenMask |= 1;
          }
       }
 
-      composite.endStructure(desc);
+      composite.c(desc);
       // In seenMask, bit 1 means bannerText was read and bit 2 means url was read. For example,
       // url alone gives 2.
       return new X5PacketBannerDtoV2(seenMask, bannerText, url, null);
@@ -78,7 +73,7 @@ public final class X5PacketBannerSerializer implements GeneratedSerializer {
 
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder structure = encoder.beginStructure(desc);
+      StructuredEncoder structure = encoder.b(desc);
       X5PacketBannerDtoV2 banner = (X5PacketBannerDtoV2)value;
       // Writes both fields every time, in descriptor order.
       structure.encodeStringElement(desc, 0, banner.bannerText);

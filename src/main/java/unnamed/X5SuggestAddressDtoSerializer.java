@@ -5,30 +5,25 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for SuggestAddressDto with eight optional elements. Indices 0 to 7 must stay the same
  * in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class X5SuggestAddressDtoSerializer implements GeneratedSerializer {
+public final class X5SuggestAddressDtoSerializer implements StructSerializer {
     public static final X5SuggestAddressDtoSerializer INSTANCE = new X5SuggestAddressDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        StructureDecoder input = decoder.b(descriptor2);
         boolean reading = true;
         // Bit mask of the elements that were present
         int mask = 0;
@@ -51,15 +46,15 @@ public final class X5SuggestAddressDtoSerializer implements GeneratedSerializer 
                 case 0:
                     // The previous value is passed in, so when an element appears twice the later
                     // one wins.
-                    name = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableElement(descriptor2, 0, StringValueSerializer.INSTANCE, name);
                     mask |= 1;
                     continue;
                 case 1:
-                    subtitle = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) input.decodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, subtitle);
                     mask |= 2;
                     continue;
                 case 2:
-                    searchText = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, searchText);
+                    searchText = (String) input.decodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, searchText);
                     mask |= 4;
                     continue;
                 case 3:
@@ -67,15 +62,15 @@ public final class X5SuggestAddressDtoSerializer implements GeneratedSerializer 
                     mask |= 8;
                     continue;
                 case 4:
-                    distance = (Double) input.decodeNullableSerializableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
+                    distance = (Double) input.decodeNullableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
                     mask |= 16;
                     continue;
                 case 5:
-                    title = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, title);
                     mask |= 32;
                     continue;
                 case 6:
-                    address = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, address);
+                    address = (String) input.decodeNullableElement(descriptor2, 6, StringValueSerializer.INSTANCE, address);
                     mask |= 64;
                     continue;
                 case 7:
@@ -112,28 +107,28 @@ public final class X5SuggestAddressDtoSerializer implements GeneratedSerializer 
         String subtitle = value.subtitle;
         String name = value.name;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        StructuredEncoder output = encoder.b(descriptor2);
         // Default values are written only when the encoder asks for them
         if (output.encodesDefaults(descriptor2) || name != null) {
-            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
+            output.encodeNullableElement(descriptor2, 0, StringValueSerializer.INSTANCE, name);
         }
         if (output.encodesDefaults(descriptor2) || subtitle != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subtitle);
+            output.encodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, subtitle);
         }
         if (output.encodesDefaults(descriptor2) || searchText != null) {
-            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, searchText);
+            output.encodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, searchText);
         }
         if (output.encodesDefaults(descriptor2) || isFullAddress) {
             output.encodeBooleanElement(descriptor2, 3, isFullAddress);
         }
         if (output.encodesDefaults(descriptor2) || distance != null) {
-            output.encodeNullableSerializableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
+            output.encodeNullableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
         }
         if (output.encodesDefaults(descriptor2) || title != null) {
-            output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, title);
+            output.encodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, title);
         }
         if (output.encodesDefaults(descriptor2) || address != null) {
-            output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, address);
+            output.encodeNullableElement(descriptor2, 6, StringValueSerializer.INSTANCE, address);
         }
         if (output.encodesDefaults(descriptor2) || isExact) {
             output.encodeBooleanElement(descriptor2, 7, isExact);

@@ -1,23 +1,20 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.notification.XPromoNotificationKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets kind 0 and the second sets kind 1. The argument order differs between
  * them, but they fill the same fields.
  */
-public final class XPromoNotificationLambda implements Function2 {
+public final class XPromoNotificationLambda implements BinaryFunction {
    public final int kind;
    public final String text;
    public final String subtitle;
-   public final Modifier style;
+   public final CombinableContext style;
    public final int changedBits;
    public final int defaultBits;
 
-   public XPromoNotificationLambda(String text, String subtitle, Modifier style, int changedBits, int defaultBits) {
+   public XPromoNotificationLambda(String text, String subtitle, CombinableContext style, int changedBits, int defaultBits) {
       this.kind = 0;
       this.text = text;
       this.subtitle = subtitle;
@@ -26,7 +23,7 @@ public final class XPromoNotificationLambda implements Function2 {
       this.defaultBits = defaultBits;
    }
 
-   public XPromoNotificationLambda(Modifier style, String text, String subtitle, int changedBits, int defaultBits) {
+   public XPromoNotificationLambda(CombinableContext style, String text, String subtitle, int changedBits, int defaultBits) {
       this.kind = 1;
       this.style = style;
       this.text = text;
@@ -39,7 +36,7 @@ public final class XPromoNotificationLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            Composer tracker = (Composer)composer;
+            ChangeTracker tracker = (ChangeTracker)composer;
             ((Integer)changed).getClass();
             // In this branch the changed argument is only null-checked. The flags come from the
             // stored changedBits with bit 1 forced on.
@@ -57,7 +54,7 @@ public final class XPromoNotificationLambda implements Function2 {
          // Kind 1 passes the stored bits and the incoming changed value through unchanged, and
          // returns whatever XPromoNotificationContent returns.
          default: {
-            Composer tracker = (Composer)composer;
+            ChangeTracker tracker = (ChangeTracker)composer;
             int changedValue = (Integer)changed;
             return XPromoNotificationKt.XPromoNotificationContent(
                this.style,

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Buffer;
 
 public abstract class XorTransform {
     // XORs every byte the cursor visits with the repeating key, advancing segment by segment.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Every string, color and typography may be null. equals compares these null-aware, and hashCode
  * maps a null to 0.
@@ -25,11 +21,11 @@ public final class XsAdaptiveBannerUiModel {
 
     public final String foregroundImageUrl;
 
-    public final Color backgroundColor;
+    public final ColorValue2 backgroundColor;
 
-    public final Color titleColor;
+    public final ColorValue2 titleColor;
 
-    public final Color subTitleColor;
+    public final ColorValue2 subTitleColor;
 
     public final String title;
 
@@ -45,7 +41,7 @@ public final class XsAdaptiveBannerUiModel {
      * Stores every value unchanged; the defaults constructor delegates here with a null marker,
      * which only selects this overload.
      */
-    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, Color titleColor, Color subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, Color backgroundColor, DefaultConstructorMarker marker) {
+    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, DefaultConstructorMarker5 marker) {
         super();
         this.title = title;
         this.subtitle = subtitle;
@@ -72,23 +68,23 @@ public final class XsAdaptiveBannerUiModel {
         if (!(object instanceof XsAdaptiveBannerUiModel))
             return false;
         final XsAdaptiveBannerUiModel obj = (XsAdaptiveBannerUiModel) object;
-        if (!Intrinsics.areEqual((Object) title, (Object) obj.title))
+        if (!Equality.areEqual((Object) title, (Object) obj.title))
             return false;
-        if (!Intrinsics.areEqual((Object) subtitle, (Object) obj.subtitle))
+        if (!Equality.areEqual((Object) subtitle, (Object) obj.subtitle))
             return false;
-        if (!Intrinsics.areEqual((Object) iconUrl, (Object) obj.iconUrl))
+        if (!Equality.areEqual((Object) iconUrl, (Object) obj.iconUrl))
             return false;
-        if (!Intrinsics.areEqual((Object) backgroundImageUrl, (Object) obj.backgroundImageUrl))
+        if (!Equality.areEqual((Object) backgroundImageUrl, (Object) obj.backgroundImageUrl))
             return false;
-        if (!Intrinsics.areEqual((Object) foregroundImageUrl, (Object) obj.foregroundImageUrl))
+        if (!Equality.areEqual((Object) foregroundImageUrl, (Object) obj.foregroundImageUrl))
             return false;
-        if (!Intrinsics.areEqual((Object) titleColor, (Object) obj.titleColor))
+        if (!Equality.areEqual((Object) titleColor, (Object) obj.titleColor))
             return false;
-        if (!Intrinsics.areEqual((Object) subTitleColor, (Object) obj.subTitleColor))
+        if (!Equality.areEqual((Object) subTitleColor, (Object) obj.subTitleColor))
             return false;
         if (isChevronShowed != obj.isChevronShowed)
             return false;
-        if (!Intrinsics.areEqual((Object) deepLink, (Object) obj.deepLink))
+        if (!Equality.areEqual((Object) deepLink, (Object) obj.deepLink))
             return false;
         if (cornerRadius != obj.cornerRadius)
             return false;
@@ -104,7 +100,7 @@ public final class XsAdaptiveBannerUiModel {
             return false;
         if (subtitleTypography != obj.subtitleTypography)
             return false;
-        if (!Intrinsics.areEqual((Object) backgroundColor, (Object) obj.backgroundColor))
+        if (!Equality.areEqual((Object) backgroundColor, (Object) obj.backgroundColor))
             return false;
         return true;
     }
@@ -123,7 +119,7 @@ public final class XsAdaptiveBannerUiModel {
         if (titleColor == null) {
             i6 = 0;
         } else {
-            long value = ColorValue2.unbox(titleColor);
+            long value = titleColor.value;
             LongValueTypeCompanion companion = LongValueType.Companion;
             i6 = Long.hashCode(value);
         }
@@ -132,19 +128,19 @@ public final class XsAdaptiveBannerUiModel {
         if (subTitleColor == null) {
             i8 = 0;
         } else {
-            long value = ColorValue2.unbox(subTitleColor);
+            long value = subTitleColor.value;
             LongValueTypeCompanion companion = LongValueType.Companion;
             i8 = Long.hashCode(value);
         }
         int i9 = TextHelpers2.stringHash(TextHelpers2.booleanHash((i7 + i8) * 31, 31, isChevronShowed), 31, deepLink);
-        int i10 = HashHelpers.hashInt(cornerRadius, i9, 31);
-        int i11 = HashHelpers.hashInt(chevronCircleSize, i10, 31);
-        int i12 = HashHelpers.hashInt(contentPaddingStart, i11, 31);
-        int i13 = HashHelpers.hashInt(contentPaddingEnd, i12, 31);
+        int i10 = NumberHashHelpers.intHash(cornerRadius, i9, 31);
+        int i11 = NumberHashHelpers.intHash(chevronCircleSize, i10, 31);
+        int i12 = NumberHashHelpers.intHash(contentPaddingStart, i11, 31);
+        int i13 = NumberHashHelpers.intHash(contentPaddingEnd, i12, 31);
         int i14 = (i13 + (titleTypography == null ? 0 : titleTypography.hashCode())) * 31;
         int i15 = (i14 + (subtitleTypography == null ? 0 : subtitleTypography.hashCode())) * 31;
         if (backgroundColor != null) {
-            long value = ColorValue2.unbox(backgroundColor);
+            long value = backgroundColor.value;
             LongValueTypeCompanion companion = LongValueType.Companion;
             i = Long.hashCode(value);
         }
@@ -190,7 +186,7 @@ public final class XsAdaptiveBannerUiModel {
     }
 
     // Each set bit in mask replaces the matching parameter with its default value.
-    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, Color titleColor, Color subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, Color backgroundColor, int mask, DefaultConstructorMarker marker) {
+    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, int mask, DefaultConstructorMarker5 marker) {
         // Defaults used when a mask bit is set: cornerRadius 16, chevronCircleSize 24, both
         // content paddings 10, and both typographies and backgroundColor null. Bits below 0x200
         // have no default, so the first nine arguments always pass through. Example: mask 0x1800

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,35 +6,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for XsBannerModelV2 with 19 elements. The element index, the bit set in seen, the
  * slot in childSerializers() and the order of the k calls in the static block must all stay
  * aligned when a field is added or moved.
  */
-public final class XsBannerModelV2Serializer implements GeneratedSerializer {
+public final class XsBannerModelV2Serializer implements pdi {
     public static final XsBannerModelV2Serializer instance;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = XsBannerModelV2.childSerializers;
+        h0n[] $childSerializers = XsBannerModelV2.childSerializers;
         // Slots follow element indices 0 to 18. Slots 0, 8 and 9 are taken from
         // XsBannerModelV2.childSerializers at the same index.
-        return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[9].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), ms50.a, BuiltinSerializersKt.c(ms50.a), ms50.a, BuiltinSerializersKt.c(ms50.a), ms50.a, BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(r0m.a), BuiltinSerializersKt.c((KSerializer) $childSerializers[8].getValue()), BuiltinSerializersKt.c((KSerializer) $childSerializers[9].getValue()), ms50.a, BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(r0m.a), BuiltinSerializersKt.c(ms50.a), rc4.a, BuiltinSerializersKt.c(ms50.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = XsBannerModelV2Serializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] $childSerializers = XsBannerModelV2.childSerializers;
+        tta composite = decoder.b(descriptor);
+        h0n[] $childSerializers = XsBannerModelV2.childSerializers;
         String backgroundColorButton = null;
         String deepLinkButton = null;
         Spacing bottomSpacing = null;
@@ -63,87 +55,87 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
         while (decoding) {
             // Elements arrive in input order, not index order, so each case stores into its own
             // local. Index -1 ends the loop.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    bannerType = (XsBannerType) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) $childSerializers[0].getValue(), bannerType);
+                    bannerType = (XsBannerType) composite.y(descriptor, 0, (jld) $childSerializers[0].getValue(), bannerType);
                     seen |= 1;
                     break;
                 case 1:
-                    title = composite.decodeStringElement(descriptor, 1);
+                    title = composite.p(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    titleColor = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) composite.j(descriptor, 2, ms50.a, titleColor);
                     seen |= 4;
                     break;
                 case 3:
-                    backgroundColor = composite.decodeStringElement(descriptor, 3);
+                    backgroundColor = composite.p(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    backgroundImage = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundImage);
+                    backgroundImage = (String) composite.j(descriptor, 4, ms50.a, backgroundImage);
                     seen |= 0x10;
                     break;
                 case 5:
-                    foregroundImage = composite.decodeStringElement(descriptor, 5);
+                    foregroundImage = composite.p(descriptor, 5);
                     seen |= 0x20;
                     break;
                 case 6:
-                    deepLink = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deepLink);
+                    deepLink = (String) composite.j(descriptor, 6, ms50.a, deepLink);
                     seen |= 0x40;
                     break;
                 case 7:
-                    analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 7, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) composite.j(descriptor, 7, r0m.a, analyticsContext);
                     seen |= 0x80;
                     break;
                 case 8:
-                    topSpacing = (Spacing) composite.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) $childSerializers[8].getValue(), topSpacing);
+                    topSpacing = (Spacing) composite.j(descriptor, 8, (jld) $childSerializers[8].getValue(), topSpacing);
                     seen |= 0x100;
                     break;
                 case 9:
-                    bottomSpacing = (Spacing) composite.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) $childSerializers[9].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) composite.j(descriptor, 9, (jld) $childSerializers[9].getValue(), bottomSpacing);
                     seen |= 0x200;
                     break;
                 case 10:
-                    textButton = composite.decodeStringElement(descriptor, 10);
+                    textButton = composite.p(descriptor, 10);
                     seen |= 0x400;
                     break;
                 case 11:
-                    deepLinkButton = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deepLinkButton);
+                    deepLinkButton = (String) composite.j(descriptor, 11, ms50.a, deepLinkButton);
                     seen |= 0x800;
                     break;
                 case 12:
-                    backgroundColorButton = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, backgroundColorButton);
+                    backgroundColorButton = (String) composite.j(descriptor, 12, ms50.a, backgroundColorButton);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    textColorButton = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, textColorButton);
+                    textColorButton = (String) composite.j(descriptor, 13, ms50.a, textColorButton);
                     seen |= 0x2000;
                     break;
                 case 14:
-                    iconButton = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, iconButton);
+                    iconButton = (String) composite.j(descriptor, 14, ms50.a, iconButton);
                     seen |= 0x4000;
                     break;
                 case 15:
-                    buttonAnalyticsContext = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, buttonAnalyticsContext);
+                    buttonAnalyticsContext = (JsonObject) composite.j(descriptor, 15, r0m.a, buttonAnalyticsContext);
                     // 32768 is 0x8000 (bit 15), 65536 is bit 16 and 262144 is bit 18, matching the
                     // index of each case.
                     seen |= 32768;
                     break;
                 case 16:
-                    textToCopy = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, textToCopy);
+                    textToCopy = (String) composite.j(descriptor, 16, ms50.a, textToCopy);
                     seen |= 65536;
                     break;
                 case 17:
-                    isShowToast = composite.decodeBooleanElement(descriptor, 17);
+                    isShowToast = composite.B(descriptor, 17);
                     seen |= 0x20000;
                     break;
                 case 18:
-                    messageToast = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, messageToast);
+                    messageToast = (String) composite.j(descriptor, 18, ms50.a, messageToast);
                     seen |= 262144;
                     break;
                 default:
@@ -153,7 +145,7 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         // The 19 field values follow seen in element order, and the trailing null is the final
         // constructor argument.
         return new XsBannerModelV2(seen, bannerType, title, titleColor, backgroundColor, backgroundImage, foregroundImage, deepLink, analyticsContext, topSpacing, bottomSpacing, textButton, deepLinkButton, backgroundColorButton, textColorButton, iconButton, buttonAnalyticsContext, textToCopy, isShowToast, messageToast, null);
@@ -174,12 +166,12 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
         String textToCopy = self.textToCopy;
         JsonObject buttonAnalyticsContext = self.buttonAnalyticsContext;
         XsBannerType bannerType = self.bannerType;
-        CompositeEncoder output = encoder.beginStructure((SerialDescriptor) descriptor);
-        Lazy[] $childSerializers = XsBannerModelV2.childSerializers;
+        uta output = encoder.b((SerialDescriptor) descriptor);
+        h0n[] $childSerializers = XsBannerModelV2.childSerializers;
         // bannerType is written only when it differs from XsBannerType.Static, or when
         // output.p(descriptor) is true.
         if (output.p((SerialDescriptor) descriptor) || bannerType != XsBannerType.Static) {
-            output.encodeSerializableElement((SerialDescriptor) descriptor, 0, (KSerializer) $childSerializers[0].getValue(), bannerType);
+            output.f((SerialDescriptor) descriptor, 0, (KSerializer) $childSerializers[0].getValue(), bannerType);
         }
         String title = self.title;
         String iconButton = self.iconButton;
@@ -194,56 +186,56 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
         String titleColor = self.titleColor;
         // title is always written, as are backgroundColor, foregroundImage and textButton. These
         // four are the elements marked false in the descriptor.
-        output.encodeStringElement((SerialDescriptor) descriptor, 1, title);
+        output.z((SerialDescriptor) descriptor, 1, title);
         // From here on, each nullable element is left out when null, unless output.p(descriptor)
         // is true.
         if (output.p((SerialDescriptor) descriptor) || titleColor != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 2, StringSerializer.INSTANCE, titleColor);
+            output.i((SerialDescriptor) descriptor, 2, ms50.a, titleColor);
         }
-        output.encodeStringElement((SerialDescriptor) descriptor, 3, self.backgroundColor);
+        output.z((SerialDescriptor) descriptor, 3, self.backgroundColor);
         if (output.p((SerialDescriptor) descriptor) || backgroundImage != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 4, StringSerializer.INSTANCE, backgroundImage);
+            output.i((SerialDescriptor) descriptor, 4, ms50.a, backgroundImage);
         }
-        output.encodeStringElement((SerialDescriptor) descriptor, 5, self.foregroundImage);
+        output.z((SerialDescriptor) descriptor, 5, self.foregroundImage);
         if (output.p((SerialDescriptor) descriptor) || deepLink != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 6, StringSerializer.INSTANCE, deepLink);
+            output.i((SerialDescriptor) descriptor, 6, ms50.a, deepLink);
         }
         if (output.p((SerialDescriptor) descriptor) || analyticsContext != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 7, JsonObjectSerializer.INSTANCE, analyticsContext);
+            output.i((SerialDescriptor) descriptor, 7, r0m.a, analyticsContext);
         }
         if (output.p((SerialDescriptor) descriptor) || topSpacing != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 8, (KSerializer) $childSerializers[8].getValue(), topSpacing);
+            output.i((SerialDescriptor) descriptor, 8, (KSerializer) $childSerializers[8].getValue(), topSpacing);
         }
         if (output.p((SerialDescriptor) descriptor) || bottomSpacing != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 9, (KSerializer) $childSerializers[9].getValue(), bottomSpacing);
+            output.i((SerialDescriptor) descriptor, 9, (KSerializer) $childSerializers[9].getValue(), bottomSpacing);
         }
-        output.encodeStringElement((SerialDescriptor) descriptor, 10, self.textButton);
+        output.z((SerialDescriptor) descriptor, 10, self.textButton);
         if (output.p((SerialDescriptor) descriptor) || deepLinkButton != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 11, StringSerializer.INSTANCE, deepLinkButton);
+            output.i((SerialDescriptor) descriptor, 11, ms50.a, deepLinkButton);
         }
         if (output.p((SerialDescriptor) descriptor) || backgroundColorButton != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 12, StringSerializer.INSTANCE, backgroundColorButton);
+            output.i((SerialDescriptor) descriptor, 12, ms50.a, backgroundColorButton);
         }
         if (output.p((SerialDescriptor) descriptor) || textColorButton != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 13, StringSerializer.INSTANCE, textColorButton);
+            output.i((SerialDescriptor) descriptor, 13, ms50.a, textColorButton);
         }
         if (output.p((SerialDescriptor) descriptor) || iconButton != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 14, StringSerializer.INSTANCE, iconButton);
+            output.i((SerialDescriptor) descriptor, 14, ms50.a, iconButton);
         }
         if (output.p((SerialDescriptor) descriptor) || buttonAnalyticsContext != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 15, JsonObjectSerializer.INSTANCE, buttonAnalyticsContext);
+            output.i((SerialDescriptor) descriptor, 15, r0m.a, buttonAnalyticsContext);
         }
         if (output.p((SerialDescriptor) descriptor) || textToCopy != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 16, StringSerializer.INSTANCE, textToCopy);
+            output.i((SerialDescriptor) descriptor, 16, ms50.a, textToCopy);
         }
         // isShowToast is left out when false, unless output.p(descriptor) is true.
         if (output.p((SerialDescriptor) descriptor) || isShowToast) {
-            output.encodeBooleanElement((SerialDescriptor) descriptor, 17, isShowToast);
+            output.y((SerialDescriptor) descriptor, 17, isShowToast);
         }
         if (output.p((SerialDescriptor) descriptor) || messageToast != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 18, StringSerializer.INSTANCE, messageToast);
+            output.i((SerialDescriptor) descriptor, 18, ms50.a, messageToast);
         }
-        output.endStructure((SerialDescriptor) descriptor);
+        output.c((SerialDescriptor) descriptor);
     }
 
     static {

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with a single element, apiKey, which is both nullable and optional.
@@ -23,7 +18,7 @@ public final class YandexMapsConfigSerializer implements GeneratedSerializer {
         YandexMapsConfigSerializer serializer = new YandexMapsConfigSerializer();
         INSTANCE = serializer;
         // One element is declared; flag true marks apiKey optional, so input may lack it.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.YandexMapsConfig", serializer, 1);
+        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.YandexMapsConfig", serializer, 1);
         desc.addElement("apiKey", true);
         descriptor = desc;
     }
@@ -74,10 +69,10 @@ public final class YandexMapsConfigSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         YandexMapsConfig config = (YandexMapsConfig) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructuredEncoder composite = encoder.beginStructure(desc);
         // apiKey is written when non-null or when shouldEncodeElement asks for it; otherwise the
         // output leaves it out.
-        if (composite.shouldEncodeElementDefault(desc, 0) || config.apiKey != null) {
+        if (composite.shouldEncodeElement(desc) || config.apiKey != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, config.apiKey);
         }
         composite.endStructure(desc);

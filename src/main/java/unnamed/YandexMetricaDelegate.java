@@ -15,8 +15,6 @@ import seltevel.app.delivery.analytics.domain.AnalyticsParamKt;
 import seltevel.app.delivery.analytics.domain.AnalyticsScreen;
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem;
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards events and the user id to AppMetrica. Custom properties and screens are ignored here.
@@ -26,7 +24,7 @@ public final class YandexMetricaDelegate implements AnalyticsDelegate {
     public final DeliveryAnalyticSystem.YandexMetrica analyticSystem;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -52,7 +50,7 @@ public final class YandexMetricaDelegate implements AnalyticsDelegate {
         Map<String, Object> paramsMap = new LinkedHashMap<>();
         if (paramMap != null) {
             // LinkedHashMap keeps the order of the event params.
-            Map c = new LinkedHashMap<>(MapsKt.mapCapacity(paramMap.size()));
+            Map c = new LinkedHashMap<>(HashCapacity.mapCapacity(paramMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) paramMap.entrySet()) {
                 Object key = entry.getKey();
                 Object value = null;

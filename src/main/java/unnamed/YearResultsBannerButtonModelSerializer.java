@@ -6,15 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six elements are optional. Absent ones are tracked by a bitmask instead of failing the
@@ -128,24 +119,24 @@ public final class YearResultsBannerButtonModelSerializer implements GeneratedSe
         Lazy[] childSerializers = YearResultsBannerButtonModel.$childSerializers;
         // Each element is written when the leading check returns true or when its value differs
         // from the literal on its line. Otherwise it is left out of the output.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "Смотреть")) {
+        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(title, "Смотреть")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(textColor, "#0E0E0F")) {
+        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(textColor, "#0E0E0F")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, textColor);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(backgroundColor, "#F4F4F5")) {
+        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(backgroundColor, "#F4F4F5")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, backgroundColor);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || size != YearResultsBannerButtonSize.Medium) {
+        if(compositeEncoder.p(serialDescriptor) || size != YearResultsBannerButtonSize.Medium) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), size);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(deepLink, "")) {
+        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(deepLink, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, deepLink);
         }
         // analyticsContext is omitted when it is null, unless the leading check forces it to be
         // written.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || analyticsContext != null) {
+        if(compositeEncoder.p(serialDescriptor) || analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         compositeEncoder.endStructure(serialDescriptor);

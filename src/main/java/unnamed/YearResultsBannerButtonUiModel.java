@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 public final class YearResultsBannerButtonUiModel {
     public final String title;
-    public final Color textColor;
-    public final Color backgroundColor;
+    public final Color2 textColor;
+    public final Color2 backgroundColor;
     public final ButtonSize2 size;
     public final String deepLink;
     public final Map analyticsContext;
@@ -20,28 +17,28 @@ public final class YearResultsBannerButtonUiModel {
         }
         // Both colours may be null and are compared with a null-aware equality. size is compared
         // by identity.
-        return !(other instanceof YearResultsBannerButtonUiModel) ? false : this.title.equals(((YearResultsBannerButtonUiModel) other).title) && Intrinsics.areEqual(this.textColor, ((YearResultsBannerButtonUiModel) other).textColor) && Intrinsics.areEqual(this.backgroundColor, ((YearResultsBannerButtonUiModel) other).backgroundColor) && this.size == ((YearResultsBannerButtonUiModel) other).size && this.deepLink.equals(((YearResultsBannerButtonUiModel) other).deepLink) && this.analyticsContext.equals(((YearResultsBannerButtonUiModel) other).analyticsContext);
+        return !(other instanceof YearResultsBannerButtonUiModel) ? false : this.title.equals(((YearResultsBannerButtonUiModel) other).title) && ObjectsUtil.equal(this.textColor, ((YearResultsBannerButtonUiModel) other).textColor) && ObjectsUtil.equal(this.backgroundColor, ((YearResultsBannerButtonUiModel) other).backgroundColor) && this.size == ((YearResultsBannerButtonUiModel) other).size && this.deepLink.equals(((YearResultsBannerButtonUiModel) other).deepLink) && this.analyticsContext.equals(((YearResultsBannerButtonUiModel) other).analyticsContext);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order as equals.
         int titleHash = this.title.hashCode() * 31;
-        Color color2 = this.textColor;
+        Color2 color2 = this.textColor;
         int backgroundHash = 0;
         int textHash;
         // A null colour contributes 0, so a null and an absent colour hash alike.
         if (color2 == null) {
             textHash = 0;
         } else {
-            long value = ColorValue2.unbox(color2);
+            long value = color2.value;
             ColorSpaceHolder colorSpaceHolder = ColorSpaceOps.DEFAULT;
             textHash = Long.hashCode(value);
         }
         int i = (titleHash + textHash) * 31;
-        Color background = this.backgroundColor;
+        Color2 background = this.backgroundColor;
         if (background != null) {
-            long value = ColorValue2.unbox(background);
+            long value = background.value;
             ColorSpaceHolder colorSpaceHolder = ColorSpaceOps.DEFAULT;
             backgroundHash = Long.hashCode(value);
         }
@@ -64,7 +61,7 @@ public final class YearResultsBannerButtonUiModel {
         return BasicWidget$compose$1$2$$ExternalSyntheticOutline0.m(sb, this.deepLink, ", analyticsContext=", this.analyticsContext, ")");
     }
 
-    public YearResultsBannerButtonUiModel(String title, Color textColor, Color backgroundColor, ButtonSize2 size, String deepLink, Map analyticsContext, DefaultConstructorMarker marker) {
+    public YearResultsBannerButtonUiModel(String title, Color2 textColor, Color2 backgroundColor, ButtonSize2 size, String deepLink, Map analyticsContext, DefaultConstructorMarker5 marker) {
         // title, size, deepLink and analyticsContext must be non-null; the getClass calls throw
         // before any field is set. Both colours may be null.
         title.getClass();

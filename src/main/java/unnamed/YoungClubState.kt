@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.TransportStreamType as CountryCode
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

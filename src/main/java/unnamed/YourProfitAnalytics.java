@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class YourProfitAnalytics implements YourProfitTracker {
     public final AnalyticsTracker6 tracker;
@@ -19,10 +17,10 @@ public final class YourProfitAnalytics implements YourProfitTracker {
      */
     public final void trackEvent(String str, String str2, String str3, Map map) {
         String str4;
-        Pair[] valuePairArr = new Pair[5];
-        valuePairArr[0] = new Pair("object", str2);
-        valuePairArr[1] = new Pair("screen_name", "your_profit_details");
-        valuePairArr[2] = new Pair("section_name", "your_profit");
+        ValuePair[] valuePairArr = new ValuePair[5];
+        valuePairArr[0] = new ValuePair("object", str2);
+        valuePairArr[1] = new ValuePair("screen_name", "your_profit_details");
+        valuePairArr[2] = new ValuePair("section_name", "your_profit");
         // Only "view" events are attributed to the system. Every other event name counts as a user
         // action.
         if (str.equals("view")) {
@@ -30,9 +28,9 @@ public final class YourProfitAnalytics implements YourProfitTracker {
         } else {
             str4 = "user";
         }
-        valuePairArr[3] = new Pair("subject", str4);
-        valuePairArr[4] = new Pair("content_title", str3);
-        LinkedHashMap mergedMap = MapsKt.plus(MapsKt.mapOf(valuePairArr), map);
+        valuePairArr[3] = new ValuePair("subject", str4);
+        valuePairArr[4] = new ValuePair("content_title", str3);
+        LinkedHashMap mergedMap = MapUtils.plus(MapUtils.mapOf(valuePairArr), map);
         LinkedHashMap wrappedMap = new LinkedHashMap<>(MapCapacity.capacityFor(mergedMap.size()));
         // Each value is cast to String, so a non-String value in map throws ClassCastException.
         for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
@@ -43,9 +41,9 @@ public final class YourProfitAnalytics implements YourProfitTracker {
     }
 
     public final void trackSummaryView(String str, String str2, boolean z, boolean z2) {
-        Pair titleSummary = new Pair("title_summary", str2);
+        ValuePair titleSummary = new ValuePair("title_summary", str2);
         // Flags are sent as the strings "True" and "False".
-        Pair isEmpty = new Pair("is_empty", z ? "True" : "False");
-        trackEvent("view", "screen", str, MapsKt.mapOf(titleSummary, isEmpty, new Pair("is_error", z2 ? "True" : "False")));
+        ValuePair isEmpty = new ValuePair("is_empty", z ? "True" : "False");
+        trackEvent("view", "screen", str, MapUtils.mapOf(titleSummary, isEmpty, new ValuePair("is_error", z2 ? "True" : "False")));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-
 public final class ZIndexModifier extends ModifierNode implements MeasurePolicy {
     public float zIndex;
 

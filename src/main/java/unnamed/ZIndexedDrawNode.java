@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-
-
 /**
  * Draws its own content first, then the layers held in state, sorted by z-index.
  */
-public final class ZIndexedDrawNode extends Modifier.Node implements LayoutAwareNode, ReadObserverNode, DrawAwareNode, NodeCallbacks {
+public final class ZIndexedDrawNode extends ModifierNode3 implements LayoutAwareNode, ReadObserverNode, DrawAwareNode, NodeCallbacks {
     public RequestCoordinator state;
 
     public ZIndexedDrawNode(RequestCoordinator requestCoordinator) {
@@ -75,7 +71,7 @@ public final class ZIndexedDrawNode extends Modifier.Node implements LayoutAware
         int height = measuredItem.height;
         ZIndexedPlacement placement = new ZIndexedPlacement(pageLoader4, this, measuredItem);
         // The node takes the measured child's size and reports no alignment lines.
-        return pageLoader4.loadPage(width, height, MapsKt.emptyMap(), placement);
+        return pageLoader4.loadPage(width, height, EmptyMap2.INSTANCE, placement);
     }
 
     @Override

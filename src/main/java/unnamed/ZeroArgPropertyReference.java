@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KCallable;
 
 public abstract class ZeroArgPropertyReference extends SyntheticPropertyReference implements NoArgProperty {
     public ZeroArgPropertyReference() {
@@ -22,7 +21,7 @@ public abstract class ZeroArgPropertyReference extends SyntheticPropertyReferenc
     }
 
     @Override
-    public final KCallable computeReflected() {
+    public final CallableFunction computeReflected() {
         return KTypeFactory.DEFAULT_FACTORY.createProperty(this);
     }
 

@@ -1,16 +1,13 @@
 package unnamed;
 
-import okio.Path;
 import java.util.ArrayList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable metadata for one zip entry. equals, hashCode and toString cover every constructor
  * field but leave out extraFields.
  */
 public final class ZipEntryInfo {
-    public final Path canonicalPath;
+    public final DiskCacheFactory canonicalPath;
     public final boolean isDirectory;
     public final long compressedSize;
     public final String comment;
@@ -31,7 +28,7 @@ public final class ZipEntryInfo {
     public final ArrayList extraFields;
     public final int nameSize;
 
-    public ZipEntryInfo(final Path canonicalPath,
+    public ZipEntryInfo(final DiskCacheFactory canonicalPath,
                         final boolean isDirectory, final String comment,
                         final long crc, final long compressedSize,
                         final long size, final int compressionMethod,
@@ -63,8 +60,8 @@ public final class ZipEntryInfo {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public ZipEntryInfo(final Path canonicalPath, final boolean isDirectory,
-                        final String comment, final long crc, final long compressedSize, final long size, final int compressionMethod, final long offset, final int dosLastModifiedAtDate, final int dosLastModifiedAtTime, final Long ntfsLastModifiedAtFiletime, final Long ntfsLastAccessedAtFiletime, final Long ntfsCreatedAtFiletime, final Integer extendedLastModifiedAtSeconds, final Integer extendedLastAccessedAtSeconds, final Integer extendedCreatedAtSeconds, final int extraSize, final int nameSize, final int defaultsMask, final DefaultConstructorMarker defaultConstructorMarker5) {
+    public ZipEntryInfo(final DiskCacheFactory canonicalPath, final boolean isDirectory,
+                        final String comment, final long crc, final long compressedSize, final long size, final int compressionMethod, final long offset, final int dosLastModifiedAtDate, final int dosLastModifiedAtTime, final Long ntfsLastModifiedAtFiletime, final Long ntfsLastAccessedAtFiletime, final Long ntfsCreatedAtFiletime, final Integer extendedLastModifiedAtSeconds, final Integer extendedLastAccessedAtSeconds, final Integer extendedCreatedAtSeconds, final int extraSize, final int nameSize, final int defaultsMask, final DefaultConstructorMarker5 defaultConstructorMarker5) {
         // A set bit swaps in a default: isDirectory becomes false, numeric fields become -1 and
         // the optional timestamps become null. For example, 0x18 resets only crc and
         // compressedSize to -1. No bit is checked for canonicalPath, extraSize or nameSize, so
@@ -83,7 +80,7 @@ public final class ZipEntryInfo {
         final ZipEntryInfo zipEntryInfo = (ZipEntryInfo) o;
         // Compares the same field set that hashCode mixes. A field added to one of the two must be
         // added to the other.
-        return Intrinsics.areEqual(this.canonicalPath, zipEntryInfo.canonicalPath) && this.isDirectory == zipEntryInfo.isDirectory && Intrinsics.areEqual(this.comment, zipEntryInfo.comment) && this.crc == zipEntryInfo.crc && this.compressedSize == zipEntryInfo.compressedSize && this.size == zipEntryInfo.size && this.compressionMethod == zipEntryInfo.compressionMethod && this.offset == zipEntryInfo.offset && this.dosLastModifiedAtDate == zipEntryInfo.dosLastModifiedAtDate && this.dosLastModifiedAtTime == zipEntryInfo.dosLastModifiedAtTime && Intrinsics.areEqual(this.ntfsLastModifiedAtFiletime, zipEntryInfo.ntfsLastModifiedAtFiletime) && Intrinsics.areEqual(this.ntfsLastAccessedAtFiletime, zipEntryInfo.ntfsLastAccessedAtFiletime) && Intrinsics.areEqual(this.ntfsCreatedAtFiletime, zipEntryInfo.ntfsCreatedAtFiletime) && Intrinsics.areEqual(this.extendedLastModifiedAtSeconds, zipEntryInfo.extendedLastModifiedAtSeconds) && Intrinsics.areEqual(this.extendedLastAccessedAtSeconds, zipEntryInfo.extendedLastAccessedAtSeconds) && Intrinsics.areEqual(this.extendedCreatedAtSeconds, zipEntryInfo.extendedCreatedAtSeconds) && this.extraSize == zipEntryInfo.extraSize && this.nameSize == zipEntryInfo.nameSize;
+        return ObjectsUtil.areEqual(this.canonicalPath, zipEntryInfo.canonicalPath) && this.isDirectory == zipEntryInfo.isDirectory && ObjectsUtil.areEqual(this.comment, zipEntryInfo.comment) && this.crc == zipEntryInfo.crc && this.compressedSize == zipEntryInfo.compressedSize && this.size == zipEntryInfo.size && this.compressionMethod == zipEntryInfo.compressionMethod && this.offset == zipEntryInfo.offset && this.dosLastModifiedAtDate == zipEntryInfo.dosLastModifiedAtDate && this.dosLastModifiedAtTime == zipEntryInfo.dosLastModifiedAtTime && ObjectsUtil.areEqual(this.ntfsLastModifiedAtFiletime, zipEntryInfo.ntfsLastModifiedAtFiletime) && ObjectsUtil.areEqual(this.ntfsLastAccessedAtFiletime, zipEntryInfo.ntfsLastAccessedAtFiletime) && ObjectsUtil.areEqual(this.ntfsCreatedAtFiletime, zipEntryInfo.ntfsCreatedAtFiletime) && ObjectsUtil.areEqual(this.extendedLastModifiedAtSeconds, zipEntryInfo.extendedLastModifiedAtSeconds) && ObjectsUtil.areEqual(this.extendedLastAccessedAtSeconds, zipEntryInfo.extendedLastAccessedAtSeconds) && ObjectsUtil.areEqual(this.extendedCreatedAtSeconds, zipEntryInfo.extendedCreatedAtSeconds) && this.extraSize == zipEntryInfo.extraSize && this.nameSize == zipEntryInfo.nameSize;
     }
 
     @Override

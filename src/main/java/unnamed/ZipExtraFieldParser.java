@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Callback run once per extra-field record, given the header id and the data size. Kind 0 reads
  * the extended timestamp and any other kind reads NTFS attribute tag 0x0001. Results go into the

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Called once for each extra field, with its header id and data size in bytes.
  */
-public final class ZipExtraParser implements Function2 {
+public final class ZipExtraParser implements BinaryFunction {
   public final int variant;
   public final PeekableInputStream $extra;
   public final SerializableCounter $offsetOrEndArchiveKey4;

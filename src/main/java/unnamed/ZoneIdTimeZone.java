@@ -6,7 +6,6 @@ import java.time.ZoneOffset;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.IllegalTimeZoneException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a java.time ZoneId. Equality, hash and text follow the ZoneId alone.
@@ -25,7 +24,7 @@ public class ZoneIdTimeZone {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         public static ZoneIdTimeZone systemDefault() {

@@ -6,15 +6,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 
 import kotlinx.datetime.DateTimeFormatException;
-import kotlin.Lazy;
 
 public abstract class ZoneOffsetFormats {
     /**
      * Each formatter is created lazily on first access and shared afterwards.
      */
-    public static final Lazy hoursMinutesFormatter = LazyFactory.create(new YieldFrameLinker(16));
-    public static final Lazy basicFormatter = LazyFactory.create(new YieldFrameLinker(17));
-    public static final Lazy isoFormatter = LazyFactory.create(new YieldFrameLinker(18));
+    public static final LazyValue2 hoursMinutesFormatter = LazyFactory.create(new YieldFrameLinker(16));
+    public static final LazyValue2 basicFormatter = LazyFactory.create(new YieldFrameLinker(17));
+    public static final LazyValue2 isoFormatter = LazyFactory.create(new YieldFrameLinker(18));
 
     /**
      * Builds an offset from optional parts. If all are null, the result is a zero offset.

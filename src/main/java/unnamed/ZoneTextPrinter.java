@@ -3,7 +3,6 @@ package unnamed;
 import java.util.TimeZone;
 
 import org.threeten.bp.zone.ZoneRulesException;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Mode 0 prints a fixed literal and mode 1 prints the context's zone name. payload holds the

@@ -4,7 +4,6 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Zoom handler with a fixed range: min and max are both 1.0. Crop and zoom requests only check the
@@ -15,7 +14,7 @@ public final class ZoomSpec implements ZoomHandler {
     public static final List sensorSizes = ListHelper.singletonList(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

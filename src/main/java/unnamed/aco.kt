@@ -1,6 +1,5 @@
 package unnamed
 
-import seltevel.app.base.ui.navigation.cicerone.navigator.FlowNavigator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler

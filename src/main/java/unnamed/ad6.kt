@@ -2,11 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.json.JsonObject
-import unnamed.CardsViewModel as LoyaltyRefreshHandler
 
-public class LoyaltyRefreshFlow(
-    public val source: Flow<JsonObject>,
+public class MappingFlow(
+    public val source: Flow<Any?>,
     public val mapper: LoyaltyRefreshHandler,
 ) : Flow<Any?> {
     /**

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 public final class asf extends d1b {
 
@@ -13,7 +12,7 @@ public final class asf extends d1b {
         
         name.getClass();
         
-        super(new Pair(classId, name));
+        super(new v2u(classId, name));
         
         this.b = classId;
         this.c = name;

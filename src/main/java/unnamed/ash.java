@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * Extends qrh with getArity.
  */
-public interface ash extends Function {
+public interface ash extends qrh {
 
     int getArity();
 }

@@ -6,20 +6,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.koin.core.qualifier.StringQualifier;
 
 public final class d120 {
     public static final a e = new a(null);
-    public static final StringQualifier f = new StringQualifier("_root_");
+    public static final hs50 f = new hs50("_root_");
     public final qmm a;
     public final Set b;
     public final ConcurrentHashMap c;
-    public final Scope d;
+    public final u020 d;
 
     public static final class a {
-        public a(DefaultConstructorMarker marker) {
+        public a(snc marker) {
         }
     }
 
@@ -35,12 +32,12 @@ public final class d120 {
         newSetFromMap.getClass();
         this.b = newSetFromMap;
         this.c = new ConcurrentHashMap<>();
-        this.d = new Scope(f, "_root_", true, null, koin, 8, null);
+        this.d = new u020(f, "_root_", true, null, koin, 8, null);
         this.b.add(this.d.a);
         this.c.put(this.d.b, this.d);
     }
 
-    public final void a(Scope scope) {
+    public final void a(u020 scope) {
         mvk instanceRegistry = this.a.d;
         instanceRegistry.getClass();
         Collection values = instanceRegistry.b.values();
@@ -68,9 +65,9 @@ public final class d120 {
         this.c.remove(scope.b);
     }
 
-    public final Scope b(String scopeId) {
+    public final u020 b(String scopeId) {
         scopeId.getClass();
         // Returns null for an unknown id.
-        return (Scope) this.c.get(scopeId);
+        return (u020) this.c.get(scopeId);
     }
 }

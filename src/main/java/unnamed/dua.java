@@ -4,7 +4,6 @@ import android.graphics.ComposeShader;
 import android.graphics.PorterDuff;
 import android.graphics.Shader;
 import android.os.Build;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Brush whose shader composes the shaders of two child brushes. f holds the blend mode as an int.
@@ -14,7 +13,7 @@ public final class dua extends ui30 {
     public final ui30 d;
     public final ui30 e;
 
-    public dua(ui30 dstBrush, ui30 srcBrush, int blendMode, DefaultConstructorMarker marker) {
+    public dua(ui30 dstBrush, ui30 srcBrush, int blendMode, DefaultConstructorMarker5 marker) {
         this.d = dstBrush;
         this.e = srcBrush;
         this.f = blendMode;

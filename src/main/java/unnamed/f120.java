@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class f120 extends kvk {
     public final boolean b;
@@ -15,7 +12,7 @@ public final class f120 extends kvk {
         this.b = z;
     }
 
-    public /* synthetic */ f120(jx3 beanDefinition, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ f120(jx3 beanDefinition, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 2 of i marks z as omitted, and z then defaults to true.
         this(beanDefinition, (i & 2) != 0 ? true : z);
     }
@@ -35,7 +32,7 @@ public final class f120 extends kvk {
         Object obj = null;
         // Resolves only when the context's scope qualifier or f matches this definition's
         // qualifier; any other context fails with the error below.
-        if (Intrinsics.areEqual(context.b.a, this.a.a) || Intrinsics.areEqual(context.f, this.a.a)) {
+        if (ObjectsUtil.j(context.b.a, this.a.a) || ObjectsUtil.j(context.f, this.a.a)) {
             // Fast path without the lock: a cached instance for this scope id is returned
             // directly, and creation runs under the monitor.
             Object obj2 = this.c.get(context.b.b);

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
 public abstract class f8j {
-    public static final Lazy a = LazyKt.lazy(new j0j(9));
-    public static final Lazy b = LazyKt.lazy(new j0j(10));
+    public static final ve60 a = t4n.b(new j0j(9));
+    public static final ve60 b = t4n.b(new j0j(10));
 
     /**
      * The first combination pairs PRIV at privSize with JPEG at jpegSize. The second pairs PRIV

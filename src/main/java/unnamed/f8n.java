@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
 public abstract class f8n {
     public static final m7n a;
@@ -15,14 +10,14 @@ public abstract class f8n {
         z7b scope = abk.a(ilf.a);
         jfd density = lg00.g();
         long constraints = z1b.b(0, 0, 0, 0, 15);
-        a = new m7n(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, constraints, 0, EmptyList.INSTANCE, 0, 0, 0, false, orientation, 0, 0, null);
+        a = new m7n(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, constraints, 0, qlf.a, 0, 0, 0, false, orientation, 0, 0, null);
     }
 
     /**
      * Bit 0 of defaults resets index to 0 and bit 1 resets offset to 0. With defaults = 3, both
      * start at 0.
      */
-    public static final w7n a(int index, int offset, int defaults, Composer composer) {
+    public static final w7n a(int index, int offset, int defaults, ita composer) {
         if ((defaults & 1) != 0) {
             index = 0;
         }
@@ -33,17 +28,17 @@ public abstract class f8n {
         Object[] inputs = new Object[0];
         w7n.z.getClass();
         dpn saver = w7n.A;
-        boolean changed = composer.changed(index) | composer.changed(offset);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object cached = composerImpl.rememberedValue();
+        boolean changed = composer.c(index) | composer.c(offset);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        Object cached = composerImpl.s0();
         // The factory is rebuilt when index or offset changes, or when nothing is cached, so it
         // captures the current values.
         if (changed || cached == gta.a) {
             int initialIndex = index;
             int initialOffset = offset;
-            cached = (Function0) () -> new w7n(initialIndex, initialOffset);
-            composerImpl.updateRememberedValue(cached);
+            cached = (zqh) () -> new w7n(initialIndex, initialOffset);
+            composerImpl.U0(cached);
         }
-        return (w7n) rk00.n(inputs, saver, (Function0) cached, composerImpl, 0);
+        return (w7n) rk00.n(inputs, saver, (zqh) cached, composerImpl, 0);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
-public interface f8q extends MutableState, State {
+public interface f8q extends n9q, m050 {
     @Override
     default Object getValue() {
         return ((ul40) this).h();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.builders.MapBuilder;
 
 public final class fql extends zl90 {
 
@@ -20,7 +19,7 @@ public final class fql extends zl90 {
             return 0;
         }
 
-        MapBuilder map = vl90.a;
+        nzo map = vl90.a;
         // A distinct other ranks 1 only against ql90.c or rl90.c, and -1 against everything else.
         return (other == ql90.c || other == rl90.c) ? 1 : -1;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Control bytes are packed eight per long in a: 0x80 is empty, 0xFE is deleted, 0xFF is the
@@ -107,7 +105,7 @@ public final class i8q extends jdr {
             long diff = word ^ tag * 72340172838076673L;
             for (long matches = ~diff & diff - 72340172838076673L & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 int slot = index + (Long.numberOfTrailingZeros(matches) >> 3) & capacity;
-                if (Intrinsics.areEqual(this.b[slot], key)) {
+                if (ObjectsUtil.equal(this.b[slot], key)) {
                     return slot;
                 }
             }
@@ -325,7 +323,7 @@ public final class i8q extends jdr {
         this(0, 1, null);
     }
 
-    public i8q(int initialCapacity, int mask, DefaultConstructorMarker marker) {
+    public i8q(int initialCapacity, int mask, snc marker) {
         // Bit 0 of mask replaces the capacity with 6; marker is ignored.
         this((mask & 1) != 0 ? 6 : initialCapacity);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Empty coroutine context: it holds no elements, so get returns null and fold returns the initial
@@ -16,7 +15,7 @@ public final class ilf implements xeb, Serializable
     }
     
     @Override
-    public final Object fold(final Object o, final Function2 operation) {
+    public final Object fold(final Object o, final prh operation) {
         operation.getClass();
         return o;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.TimeoutCancellationException;
-import kotlin.time.DurationUnit;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Timeout job: run fires when the delay of f milliseconds expires and cancels the coroutine with a
@@ -25,7 +23,7 @@ public final class io70 extends x020 implements Runnable {
 
     @Override
     public final void run() {
-        CoroutineContext context = this.d;
+        ExecutionContext2 context = this.d;
         DelayScheduler scheduler = ObjectsUtil.delayOf(context);
 
         NamedCoroutineContext named = (NamedCoroutineContext)context.get(NamedCoroutineContext.key);
@@ -48,7 +46,7 @@ public final class io70 extends x020 implements Runnable {
         String message;
         if (timeoutDelay != null) {
             Dispatchers4 durationCompanion = ElapsedTime.companion;
-            message = TimeoutAwareDelay.timeoutMessage(MediaUtils.durationOfScaled(timeMillis, DurationUnit.MILLISECONDS));
+            message = TimeoutAwareDelay.timeoutMessage(MediaUtils.durationOfScaled(timeMillis, TimeUnit2.MILLISECONDS));
         } else {
             // For a coroutine named "loader" and 500 ms, this yields: Coroutine "loader" timed out
             // waiting for 500 ms.

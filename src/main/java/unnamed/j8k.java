@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.HashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class j8k {
 
@@ -27,7 +26,7 @@ public final class j8k {
                     return false;
                 }
                 a entry = (a) obj;
-                if (!Intrinsics.areEqual(a, entry.a)) {
+                if (!ObjectsUtil.areEqual(a, entry.a)) {
 
                     return false;
                 }
@@ -74,7 +73,7 @@ public final class j8k {
                     return false;
                 }
                 b key = (b) obj;
-                if (!Intrinsics.areEqual(a, key.a)) {
+                if (!ObjectsUtil.areEqual(a, key.a)) {
 
                     return false;
                 }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class j8m {
 
@@ -11,7 +9,7 @@ public abstract class j8m {
     /**
      * Caches the Java class name for each i8m.
      */
-    public static final String a(KClass type) {
+    public static final String a(i8m type) {
 
         type.getClass();
 
@@ -22,7 +20,7 @@ public abstract class j8m {
         // compute the name; the later put wins.
         if (name == null) {
 
-            name = JvmClassMappingKt.getJavaClass(type).getName();
+            name = TypeUtils.getJavaClass(type).getName();
 
             cache.put(type, name);
         }

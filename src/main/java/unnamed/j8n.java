@@ -2,10 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
-public class j8n implements Function0 {
+public class j8n implements zqh {
 
     public final k8n a_4;
 
@@ -43,7 +41,7 @@ public class j8n implements Function0 {
             scopes.add(item.B());
         }
 
-        ArrayList allScopes = (ArrayList) CollectionsKt.plus(scopes, new t160(container, packageName));
+        ArrayList allScopes = vz9.n0(scopes, new t160(container, packageName));
 
         hg8.a companion = hg8.d;
         // The description only names the result; it does not affect which scopes are included.

@@ -2,18 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the captured arguments for four different render calls. caseIndex is fixed by whichever
  * constructor was used, and it decides both what arg0 to arg6 hold and which call invoke makes.
  * The casts in invoke must match the slot layout that each constructor writes.
  */
-public final class k3c implements Function2 {
+public final class k3c implements prh {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -60,7 +55,7 @@ public final class k3c implements Function2 {
             float v,
             ValueConsumer valueConsumer,
             ValueConsumer valueConsumer2,
-            Function2 function2,
+            prh function2,
             QuintFunction quintFunction,
             int changed
     ) {
@@ -77,12 +72,12 @@ public final class k3c implements Function2 {
     }
 
     public k3c(
-            Modifier modifier2,
-            Function2 function2,
-            Function2 function22,
-            Function2 function23,
+            Modifier2 modifier2,
+            prh function2,
+            prh function22,
+            prh function23,
             ScrollState2 scrollState2,
-            TextStyle textStyle2,
+            TextStyle2 textStyle2,
             float v,
             ComposableLambda15 composableLambda,
             int f
@@ -109,7 +104,7 @@ public final class k3c implements Function2 {
             ValueConsumer valueConsumer,
             ValueConsumer valueConsumer2,
             ArrangementCompanion arrangement,
-            Modifier modifier2,
+            Modifier2 modifier2,
             ComposableLambda15 composableLambda,
             int f
     ) {
@@ -131,39 +126,39 @@ public final class k3c implements Function2 {
             case 0 /*0*/:
                 // o2 is unboxed only for its type check, so a non-Integer throws
                 // ClassCastException. Every case returns UnitValue.INSTANCE.
-                Composer composer = ((Composer)o1);
+                ChangeTracker composer = ((ChangeTracker)o1);
                 ((Integer)o2).intValue();
-                Modifier modifier = (Modifier)arg0;
-                Function2 tmp = (Function2)arg1;
-                Function2 floatingActionButton = (Function2)arg2;
-                Function2 fabPosition = (Function2)arg3;
+                Modifier2 modifier = (Modifier2)arg0;
+                prh tmp = (prh)arg1;
+                prh floatingActionButton = (prh)arg2;
+                prh fabPosition = (prh)arg3;
                 ScrollState2 scrollState = (ScrollState2)arg4;
-                TextStyle textStyle = (TextStyle)arg5;
+                TextStyle2 textStyle = (TextStyle2)arg5;
                 ComposableLambda15 composableLambda = (ComposableLambda15)arg6;
                 // Bit 0 is set in flags before the mask is updated. Cases 0, 2 and 3 do this; case
                 // 1 does not.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
                 ScaffoldContent.render(modifier, tmp, floatingActionButton, fabPosition, scrollState, textStyle, floatArg, composableLambda, composer, changed);
 
                 return UnitValue.INSTANCE;
 
             case 1 /*1*/:
-                Composer composer2 = ((Composer)o1);
+                ChangeTracker composer2 = ((ChangeTracker)o1);
                 ((Integer)o2).intValue();
                 CategoryContent category = (CategoryContent)arg0;
                 List products = (List)arg2;
                 LinkedHashMap setIds = (LinkedHashMap)arg3;
                 ValueConsumer onLoad = (ValueConsumer)arg4;
                 ValueConsumer onClick = (ValueConsumer)arg5;
-                Function2 content = (Function2)arg1;
+                prh content = (prh)arg1;
                 QuintFunction itemContent = (QuintFunction)arg6;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(9);
+                int changed2 = ChangedFlags.updateChangedFlags(9);
                 ComposeUiHelpersKt.renderProductGrid(category, products, flags, setIds, floatArg, onLoad, onClick, content, itemContent, composer2, changed2);
 
                 return UnitValue.INSTANCE;
 
             case 2 /*2*/:
-                Composer composer3 = ((Composer)o1);
+                ChangeTracker composer3 = ((ChangeTracker)o1);
                 ((Integer)o2).intValue();
                 MenuCardData menuData = (MenuCardData)arg0;
                 String selectId = (String)arg1;
@@ -172,13 +167,13 @@ public final class k3c implements Function2 {
                 ProfitViewModel profitViewModel1 = (ProfitViewModel)arg4;
                 ProfitViewModel profitViewModel2 = (ProfitViewModel)arg5;
                 DcScreen dcScreen = (DcScreen)arg6;
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed3 = ChangedFlags.updateChangedFlags(flags | 1);
                 ComposeScreens5.renderMenuCard(menuData, selectId, homeScreenModel, profitEconomyScreenModel, profitViewModel1, profitViewModel2, dcScreen, floatArg, composer3, changed3);
 
                 return UnitValue.INSTANCE;
 
             default:
-                Composer composer4 = ((Composer)o1);
+                ChangeTracker composer4 = ((ChangeTracker)o1);
                 ((Integer)o2).intValue();
                 VideoUiState state = (VideoUiState)arg1;
                 // duration is a boxed Long and is passed through without unboxing, so a null
@@ -187,9 +182,9 @@ public final class k3c implements Function2 {
                 ValueConsumer onSeek = (ValueConsumer)arg3;
                 ValueConsumer onTimelineDragChange = (ValueConsumer)arg4;
                 ArrangementCompanion horizontalArrangement = (ArrangementCompanion)arg5;
-                Modifier modifier2 = (Modifier)arg0;
+                Modifier2 modifier2 = (Modifier2)arg0;
                 ComposableLambda15 bottomBar = (ComposableLambda15)arg6;
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed4 = ChangedFlags.updateChangedFlags(flags | 1);
                 PlayerUiKt.PlayerLayout(state, floatArg, duration, onSeek, onTimelineDragChange, horizontalArrangement, modifier2, bottomBar, composer4, changed4);
 
                 return UnitValue.INSTANCE;

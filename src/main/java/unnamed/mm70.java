@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for "com.google.firebase.sessions.Time". Only ms is required, while us and seconds
@@ -88,13 +83,13 @@ public final class mm70 implements GeneratedSerializer {
         long j4 = time.us;
         beginStructure.encodeLongElement(serialDescriptor, 0, j2);
         // us is only written when it differs from ms*1000, or when p(descriptor) asks for it.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || j4 != j2 * 1000) {
+        if (beginStructure.p(serialDescriptor) || j4 != j2 * 1000) {
             beginStructure.encodeLongElement(serialDescriptor, 1, j4);
         }
         // seconds uses integer division and is omitted when it equals ms/1000. For example,
         // ms=1500, us=1500000, seconds=1 writes just ms. With seconds=2 instead, seconds is
         // written too.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || j3 != j2 / 1000) {
+        if (beginStructure.p(serialDescriptor) || j3 != j2 / 1000) {
             beginStructure.encodeLongElement(serialDescriptor, 2, j3);
         }
         beginStructure.endStructure(serialDescriptor);

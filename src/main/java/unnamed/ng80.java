@@ -3,7 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ng80 {
     /**
@@ -20,9 +19,9 @@ public abstract class ng80 {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                return new rta(CollectionsKt.toList((Iterable) list));
+                return new rta(CollectionUtils4.toList((Iterable) list));
             }
-            return (AnnotationList) CollectionsKt.single(list);
+            return (AnnotationList) CollectionUtils4.single(list);
         }
         tna0.throwIllegalState("At least one Annotations object expected");
         return null;

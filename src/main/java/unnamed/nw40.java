@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class nw40 implements ExpandableMarker {
 
     public final float dampingRatio;
@@ -13,7 +10,7 @@ public final class nw40 implements ExpandableMarker {
      * Each set bit of i swaps its argument for a default: bit 1 gives dampingRatio 1.0, bit 2
      * gives stiffness 1500, bit 4 gives a null anchor.
      */
-    public nw40(float f, float f2, Object obj, int i, DefaultConstructorMarker marker) {
+    public nw40(float f, float f2, Object obj, int i, DefaultConstructorMarker5 marker) {
         this(((i & 1) != 0 ? 1.0f : f), ((i & 2) != 0 ? 1500.0f : f2), ((i & 4) != 0 ? null : obj));
     }
 
@@ -30,7 +27,7 @@ public final class nw40 implements ExpandableMarker {
         if (obj instanceof nw40) {
             nw40 other = (nw40) obj;
             // Floats are compared with ==, so a NaN ratio or stiffness never equals itself.
-            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && Intrinsics.areEqual(other.anchorValue, this.anchorValue)) {
+            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && ObjectsUtil.equals(other.anchorValue, this.anchorValue)) {
                 return true;
             }
             return false;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 class FlowForwardAction(
     private val sourceFlow: Flow<ABitmap>,

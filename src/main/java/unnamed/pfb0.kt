@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class FlowCollectAction(
+class FlowCollectAction(
     private val sourceFlow: ItemFlow,
     private val downstream: PhoneNumberFragment,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,12 +1,10 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.AgeRestrictedItemsDeletion.INSTANCE as AgeRestrictedItemsDeletion
 
 class CheckoutViewModel5(
     parameters: AgeVerificationStatusParameters,

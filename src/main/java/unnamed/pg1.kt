@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState
 
 class LoadingToggleAction(
     private val viewModel: AnimatedScroller,
@@ -9,7 +8,7 @@ class LoadingToggleAction(
     private val targetValue: Int,
     private val threshold: Float,
     private val animationSpec: ScrollAnimationSpec,
-    private val loadingState: MutableState<Boolean>
+    private val loadingState: MutableState2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A dot-separated path. An empty path is the root. parent and simpleName are worked out lazily
@@ -158,7 +156,7 @@ public final class plh {
         }
         // Only path counts. Cached parent, scope and simpleName are ignored, so differently built
         // nodes with the same path are equal.
-        return Intrinsics.areEqual(this.path, ((plh) other).path);
+        return a5l.j(this.path, ((plh) other).path);
     }
 
     public int hashCode() {
@@ -212,7 +210,7 @@ public final class plh {
         return new plh(string, this, segment);
     }
 
-    public plh(@NotNull String string, @Nullable plh parent, @NotNull CallableVersion segment, DefaultConstructorMarker marker) {
+    public plh(@NotNull String string, @Nullable plh parent, @NotNull CallableVersion segment, DefaultConstructorMarker5 marker) {
         this(string, parent, segment);
     }
 
@@ -221,7 +219,7 @@ public final class plh {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
     }

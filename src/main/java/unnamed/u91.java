@@ -4,7 +4,6 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 
 public final class u91 implements lx5 {
     public final bi50 a;
@@ -37,7 +36,7 @@ public final class u91 implements lx5 {
             created = session.E(allOuts, captureCallback);
         } else {
             // A reprocessable session is created from the first input's size and format.
-            vst firstInput = (vst) CollectionsKt.single(((xtk) CollectionsKt.single(inputs)).a.a);
+            vst firstInput = (vst) vz9.r0(((xtk) vz9.r0(inputs)).a.a);
             created = session.h0(new wsk(firstInput.a.getWidth(), firstInput.a.getHeight(), firstInput.b), allOuts, captureCallback);
         }
         if (!created) {

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Serial descriptor built from the name, annotation, flag and child lists collected in the wi9
@@ -32,7 +27,7 @@ public final class ub30 implements SerialDescriptor, ub5 {
     public final boolean[] i;
     public final Map j;
     public final SerialDescriptor[] k;
-    public final Lazy l;
+    public final ve60 l;
     
     public ub30(final String serialName, final dc30 kind, final int elementsCount, final List<? extends SerialDescriptor> typeParameters, final wi9 builder) {
         // These calls throw a NullPointerException for any null argument.
@@ -46,11 +41,11 @@ public final class ub30 implements SerialDescriptor, ub5 {
         this.d = builder.b;
         final ArrayList names = builder.c;
         // Kept as a set for membership checks through a(). f keeps the original element order.
-        this.e = CollectionsKt.toHashSet(names);
+        this.e = vz9.E0(names);
         this.f = (String[])names.toArray(new String[0]);
         this.g = izp.t(builder.e);
         this.h = (List[])builder.f.toArray(new List[0]);
-        this.i = CollectionsKt.toBooleanArray(builder.g);
+        this.i = vz9.A0(builder.g);
         final pkk indexedNames = v92.f0(this.f);
         final ArrayList pairs = new ArrayList(mz9.q(indexedNames, 10));
         final Iterator iterator = indexedNames.iterator();
@@ -62,13 +57,13 @@ public final class ub30 implements SerialDescriptor, ub5 {
             final okk indexed = (okk)indexedIterator.next();
             final Object name = indexed.b;
             final Integer index = indexed.a;
-            pairs.add(new Pair(name, index));
+            pairs.add(new v2u(name, index));
         }
         // Maps each element name to its position. For example, names [x, y] give {x=0, y=1}.
         this.j = d4p.o(pairs);
         this.k = izp.t(typeParameters);
         // The hash is computed lazily once and then reused by hashCode.
-        this.l = LazyKt.lazy(new h6q(this, 23));
+        this.l = t4n.b(new h6q(this, 23));
     }
     
     @Override
@@ -152,7 +147,7 @@ public final class ub30 implements SerialDescriptor, ub5 {
             final String serialName = serialDescriptor.i();
             if (this.a.equals(serialName) && Arrays.equals(this.k, ((ub30)o).k) && this.c == serialDescriptor.d()) {
                 for (int index = 0; index < this.c; ++index) {
-                    if (!Intrinsics.areEqual(this.g[index].i(), serialDescriptor.h(index).i()) || !Intrinsics.areEqual(this.g[index].f(), serialDescriptor.h(index).f())) {
+                    if (!a5l.j(this.g[index].i(), serialDescriptor.h(index).i()) || !a5l.j(this.g[index].f(), serialDescriptor.h(index).f())) {
                         return false;
                     }
                 }

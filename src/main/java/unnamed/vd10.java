@@ -6,7 +6,7 @@ public abstract class vd10 {
     public static final yd10 c;
 
     static {
-        float f = DpValue.unspecified;
+        float f = z7e.d;
         long j = xz9.l;
         b = new yd10(true, f, j, null);
         c = new yd10(false, f, j, null);
@@ -18,14 +18,14 @@ public abstract class vd10 {
             z = true;
         }
         if ((i & 2) != 0) {
-            f = DpValue.unspecified;
+            f = z7e.d;
         }
         if ((i & 4) != 0) {
             j = xz9.l;
         }
         // The shared b or c instance is returned only when f and j equal the defaults. Any other
         // value gets a new yd10.
-        if (!DpValue.c(f, DpValue.unspecified) || !wm80.a(j, xz9.l)) {
+        if (!z7e.c(f, z7e.d) || !wm80.a(j, xz9.l)) {
             return new yd10(z, f, j, null);
         }
         if (z) {

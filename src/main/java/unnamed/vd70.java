@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for xd70 with two optional, nullable elements keyed "nm" and "a". A null value is
  * omitted unless defaults are forced.
  */
-public final class vd70 implements GeneratedSerializer {
+public final class vd70 implements pdi {
     public static final vd70 a;
     private static final SerialDescriptor descriptor;
 
@@ -29,13 +25,13 @@ public final class vd70 implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(le70.a)};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(le70.a)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        tta input = decoder.b(serialDescriptor);
         int reading = 1;
         ne70 range = null;
         String name = null;
@@ -43,22 +39,22 @@ public final class vd70 implements GeneratedSerializer {
         // mask is 3.
         int mask = 0;
         while (reading != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                name = (String) input.j(serialDescriptor, 0, ms50.a, name);
                 mask |= 1;
             } else if (index != 1) {
                 // Any index other than -1, 0 or 1 returns null here, without reaching input.c.
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             } else {
-                range = (ne70) input.decodeNullableSerializableElement(serialDescriptor, 1, le70.a, range);
+                range = (ne70) input.j(serialDescriptor, 1, le70.a, range);
                 mask |= 2;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new xd70(mask, name, range, null);
     }
 
@@ -73,14 +69,14 @@ public final class vd70 implements GeneratedSerializer {
         ne70 range = textRange.b;
         String name = textRange.a;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         // Written when non-null, or always when the encoder forces defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+        if (output.p(serialDescriptor) || name != null) {
+            output.i(serialDescriptor, 0, ms50.a, name);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || range != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, le70.a, range);
+        if (output.p(serialDescriptor) || range != null) {
+            output.i(serialDescriptor, 1, le70.a, range);
         }
-        output.endStructure(serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class vn80 extends iuv {
     public static final vn80 c = new vn80(BuiltinSerializersKt.serializer(rn80.b));
@@ -17,7 +15,7 @@ public final class vn80 extends iuv {
     }
 
     @Override
-    public final void k(CompositeEncoder encoder, Object collection, int size) {
+    public final void k(uta encoder, Object collection, int size) {
         short[] content = ((tn80) collection).a;
 
         // Only the first size elements are written, each as a short at its own index.
@@ -43,7 +41,7 @@ public final class vn80 extends iuv {
     }
 
     @Override
-    public final void f(CompositeDecoder decoder, int index, Object builder) {
+    public final void f(tta decoder, int index, Object builder) {
         un80 arrayBuilder = (un80) builder;
         // The index given by the decoder selects the element in the descriptor; the decoded short
         // goes to the builder.

@@ -1,21 +1,20 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class xf10 {
 	/**
 	 * Shared shape with every corner at 50 percent.
 	 */
-	public static final RoundedCornerShape a = a(50);
+	public static final CloseButtonShape a = a(50);
 
-	public static final RoundedCornerShape c(float left, float top, float right, float bottom) {
-		return new RoundedCornerShape(ObjectsUtil.cornerSize(left), ObjectsUtil.cornerSize(top), ObjectsUtil.cornerSize(right), ObjectsUtil.cornerSize(bottom));
+	public static final CloseButtonShape c(float left, float top, float right, float bottom) {
+		return new CloseButtonShape(ObjectsUtil.cornerSize(left), ObjectsUtil.cornerSize(top), ObjectsUtil.cornerSize(right), ObjectsUtil.cornerSize(bottom));
 	}
 
 	/**
 	 * Bits of _default choose which sides fall back to 0: 1 left, 2 top, 4 right, 8 bottom. For
 	 * example, 5 zeroes left and right and keeps top and bottom as passed.
 	 */
-	public static RoundedCornerShape d(float left, float top, float right, float bottom, int _default) {
+	public static CloseButtonShape d(float left, float top, float right, float bottom, int _default) {
 		if ((_default & 1) != 0) {
 			DimensionCompanion companion = ArrangementCompanion.COMPANION;
 			left = 0;
@@ -35,14 +34,14 @@ public abstract class xf10 {
 		return c(left, top, right, bottom);
 	}
 
-	public static final RoundedCornerShape b(float all) {
+	public static final CloseButtonShape b(float all) {
 		// One corner size object is shared by all four corners.
 		DpCorner corner = ObjectsUtil.cornerSize(all);
-		return new RoundedCornerShape(corner, corner, corner, corner);
+		return new CloseButtonShape(corner, corner, corner, corner);
 	}
 
-	public static final RoundedCornerShape a(int all) {
+	public static final CloseButtonShape a(int all) {
 		PercentCornerSize percentCornerSize = new PercentCornerSize(all);
-		return new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+		return new CloseButtonShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
 	}
 }

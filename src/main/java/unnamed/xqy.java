@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Indexes the package fragment's entries by their resolved class id. A later entry with the same
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class xqy implements bi9 {
     public final tkq a;
     public final t14 b;
-    public final Function1 c;
+    public final brh c;
     public final LinkedHashMap d;
 
-    public xqy(gsy packageFragment, tkq nameResolver, t14 metadataVersion, Function1 classSource) {
+    public xqy(gsy packageFragment, tkq nameResolver, t14 metadataVersion, brh classSource) {
         super();
         packageFragment.getClass();
         nameResolver.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Int-to-int open-addressing table. Each control byte marks one slot, and a clear high bit means
  * the slot is full.
@@ -13,7 +11,7 @@ public abstract class xwk {
     public int[] keys;
     public int[] values = keys = IntArrays.EMPTY;
 
-    public xwk(DefaultConstructorMarker marker) {}
+    public xwk(DefaultConstructorMarker5 marker) {}
 
     // Open addressing: scans groups of 8 control bytes for the key's 7-bit hash
     public final int findIndex(int key) {

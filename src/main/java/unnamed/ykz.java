@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -35,7 +34,7 @@ public class ykz extends BaseSerializer {
     }
 
     @Override
-    public final void serializeWithType(Object object, Encoder2 encoder, SerialContext serialContext, TypeSerializer typeSerializer) {
+    public final void serializeWithType(Object object, Encoder2 encoder, SerialContext serialContext, TypeSerializer2 typeSerializer) {
         // The id from the prefix must be passed back to writeTypeSuffix so the wrapper is closed
         // correctly.
         TypeHandle typeId = typeSerializer.writeTypePrefix(encoder, typeSerializer.typeId(object, l2m.VALUE_EMBEDDED_OBJECT));

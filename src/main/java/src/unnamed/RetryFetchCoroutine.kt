@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-
 private class RetryFetchCoroutine(
     private val lifecycle: NoMatchingCardsFragment,
-    private val state: cdn.State,
+    private val state: cdn.b,
     private val payload: ItemFlow,
     private val event: NoMatchingCardsFragment,
 )

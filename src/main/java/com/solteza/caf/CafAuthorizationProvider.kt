@@ -18,7 +18,7 @@ import unnamed.SuspendActionLambda3
 import unnamed.c4p
 import unnamed.l390
 import unnamed.tlf
-import kotlin.Pair as v2u
+import unnamed.v2u
 
 class CafAuthorizationProvider(
     private val readiness: CafAuthorizationToggles,

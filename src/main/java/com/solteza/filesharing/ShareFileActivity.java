@@ -14,15 +14,15 @@ import unnamed.Result2;
 import unnamed.IntentResultContract;
 import unnamed.MultiCallbackAdapter;
 import unnamed.EventSink5;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.UnitValue;
-import androidx.activity.ComponentActivity;
+import unnamed.HostActivity;
 
 /**
  * Shares one file through the system chooser. The file is deleted if launching fails or when the
  * activity finally finishes.
  */
-public final class ShareFileActivity extends ComponentActivity {
+public final class ShareFileActivity extends HostActivity {
     public static final int STABILITY;
     private static final String KEY_SHARED_FILE_PATH = "shared_file_path";
     private static final String EXTRA_FILE_PATH = "com.solteza.filesharing.extra.FILE_PATH";
@@ -110,7 +110,7 @@ public final class ShareFileActivity extends ComponentActivity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -10,18 +10,15 @@ import android.os.Parcelable;
 import unnamed.AppLogger;
 import unnamed.BackgroundDispatcher;
 import unnamed.BridgeHolder;
+import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopes;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.DefaultDispatcher;
 import unnamed.DismissExceptionHandler;
 import unnamed.DispatcherRegistry;
 import unnamed.PlatformHelpers;
 import unnamed.SuspendBlock;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Reports a notification dismissal to the analytics bridge, using external_id from the DATA_EXTRAS
@@ -73,13 +70,19 @@ public final class NotificationDismissReceiver extends BroadcastReceiver {
         // PendingResult. It is passed to both the block and the exception handler.
         BroadcastReceiver.PendingResult goAsync = goAsync();
 
-        DismissExceptionHandler exceptionHandler = new DismissExceptionHandler(CoroutineExceptionHandler.Key, goAsync);
+        DismissExceptionHandler exceptionHandler = new DismissExceptionHandler(CoroutineDispatcherContext.INSTANCE, goAsync);
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
 
-        BuildersKt.launch(CoroutineScopes.createScope(BackgroundDispatcher.dispatcher.plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(externalId, bridgeHolder, goAsync, null, 16));
+        CoroutineLauncher3.launch(
+                CoroutineScopes.createScope(BackgroundDispatcher.dispatcher.plus(exceptionHandler)),
+                null,
+                null,
+                new SuspendBlock(externalId, bridgeHolder, goAsync, null, 16),
+                3
+        );
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker marker) {}
+        public Companion(final DefaultConstructorMarker5 marker) {}
     }
 }

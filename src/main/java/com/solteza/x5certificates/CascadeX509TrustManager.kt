@@ -70,7 +70,7 @@ class CascadeX509TrustManager(
         // Null when chain is null or empty; used only for logging.
         val leaf = chain?.firstOrNull()
         val subject = leaf?.subjectX500Principal?.name
-        logger.warn(
+        logger.warning(
             "checkServerTrusted: host=$host, chain=${chain?.size}, authType=$authType, subject=$subject"
         )
 
@@ -118,7 +118,7 @@ class CascadeX509TrustManager(
         logger.error(
             "all custom CAs rejected (host=$host, subject=$subject), " +
                 "leaf authorityKeyId=$leafAki, anchors: $anchors",
-            null, lastError,
+            exception = lastError,
         )
         // Never null here, because the primary's catch always sets lastError before the loop.
         throw lastError!!

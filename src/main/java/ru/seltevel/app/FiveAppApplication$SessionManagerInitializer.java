@@ -3,12 +3,10 @@ package ru.seltevel.app;
 import android.content.ComponentCallbacks;
 
 import unnamed.ActionCallback4;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import kotlin.jvm.internal.Reflection;
+import unnamed.AppUtils3;
+import unnamed.KTypeFactory;
 import unnamed.MetricaUserIdInitializer;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.qualifier.Qualifier;
+import unnamed.Qualifier;
 
 /**
  * This backs sessionManager$delegate but resolves a MetricaUserIdInitializer. FiveAppApplication
@@ -18,9 +16,9 @@ public final class FiveAppApplication$SessionManagerInitializer
 implements ActionCallback4 {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
-    public final Function0<? extends ParametersHolder> parameters;
+    public final ActionCallback4 parameters;
 
-    public FiveAppApplication$SessionManagerInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0<? extends ParametersHolder> actionCallback4) {
+    public FiveAppApplication$SessionManagerInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, ActionCallback4 actionCallback4) {
         this.callbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = actionCallback4;
@@ -31,6 +29,6 @@ implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(MetricaUserIdInitializer.class), this.qualifier, this.parameters);
+        return AppUtils3.getKoinScope(this.callbacks).get(KTypeFactory.DEFAULT_FACTORY.getKClass(MetricaUserIdInitializer.class), this.qualifier, this.parameters);
     }
 }

@@ -9,63 +9,59 @@ import java.util.ArrayList;
 import seltevel.app.delivery.core.util.AppProcessManager;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.PerformerTrackersHelper;
 
-import unnamed.QueryBuilder;
+import unnamed.AbstractTokenStream;
 import unnamed.ActionCallback4;
 import unnamed.AppStartMetric;
 import unnamed.ApplicationComponent;
+import unnamed.Assertions;
 import unnamed.AtomicStateHolder;
 import unnamed.BootClock;
 import unnamed.CartService;
-import coil3.ImageLoader;
+import unnamed.ClientBuilder;
 import unnamed.Companion4;
-import coil3.ComponentRegistry;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.lifecycle.DefaultLifecycleObserver;
+import unnamed.ComponentSet;
+import unnamed.CoroutineLauncher3;
+import unnamed.DefaultConstructorMarker5;
+import unnamed.DefaultStyles2;
+import unnamed.Dispatcher2;
+import unnamed.DrawableTarget;
 import unnamed.ElapsedTimeSampler;
 import unnamed.FirebaseInitializer;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import unnamed.ForegroundTracker;
 import unnamed.FragmentLifecycleRegistrar;
 import unnamed.FunctionReferenceAdapter;
-import unnamed.TaskDispatcher;
-import coil3.Uri;
-import kotlin.jvm.internal.Reflection;
+import unnamed.IndexedFunction;
+import unnamed.ItemKey;
+import unnamed.KTypeFactory;
 import unnamed.LazyFactory;
 import unnamed.LazyFactory2;
-import androidx.lifecycle.LifecycleKt;
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.LazyHolder23;
+import unnamed.LifecycleOwner;
 import unnamed.LocationState;
-import unnamed.LogFileSettings;
-import coil3.network.CacheStrategy;
-import coil3.network.ConcurrentRequestStrategy;
-import coil3.network.ConnectivityCheckerKt;
-import coil3.SingletonImageLoader;
+import unnamed.MediaUtils;
+import unnamed.Owner2;
+import unnamed.ProviderFactory22;
 import unnamed.ReceiverActionFunction;
-import coil3.network.NetworkFetcher;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.RemoteFetcher;
+import unnamed.ScopedJob;
 import unnamed.ScreenStateController;
+import unnamed.SharedHelpers;
 import unnamed.SpanName;
 import unnamed.StartupProvider;
+import unnamed.StateHolder2;
 import unnamed.StateHolder8;
-import unnamed.StateMachine3;
+import unnamed.StateHolderImpl2;
 import unnamed.ThreadSafetyMode;
 import unnamed.TrimMemoryTask;
-import kotlin.Lazy;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
+import unnamed.ValueHolder7;
 
 public final class FiveAppApplication
 extends Application
 implements Companion4,
-DefaultLifecycleObserver,
+DrawableTarget,
 ComponentCallbacks2,
 ApplicationComponent,
-SingletonImageLoader.Factory {
+ProviderFactory22 {
     public static boolean initialized;
     public static final Companion Companion = new Companion(null);
     /**
@@ -75,46 +71,46 @@ SingletonImageLoader.Factory {
     public static final long startTimeMillis = BootClock.INSTANCE.now();
     public final ScreenStateController appScope;
     public final LocationState resourceLoader;
-    public final Lazy settings$delegate;
-    public final Lazy sessionManager;
-    public final Lazy analyticsTracker$delegate;
+    public final ValueHolder7 settings$delegate;
+    public final ValueHolder7 sessionManager$delegate;
+    public final ValueHolder7 analyticsTracker$delegate;
     public final ArrayList<AppStartMetric> startupTimings;
-    public final Lazy syncQueue;
-    public final Lazy<CartService> cartService;
-    public final Lazy<LogFileSettings> orderService;
-    public final Lazy notificationHelper;
+    public final ValueHolder7 syncQueue$delegate;
+    public final ValueHolder7 cartService$delegate;
+    public final ValueHolder7 orderService$delegate;
+    public final ValueHolder7 notificationHelper$delegate;
 
     public FiveAppApplication() {
-        Job stateHolder2 = SupervisorKt.SupervisorJob(null);
-        CoroutineScope scopedJob = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(stateHolder2));
+        StateHolder2 stateHolder2 = SharedHelpers.createDefault();
+        ScopedJob scopedJob = MediaUtils.createScope(Assertions.combine(DefaultStyles2.defaultAlignment, stateHolder2));
         this.appScope = new ScreenStateController(scopedJob, new FunctionReferenceAdapter(this), new ReceiverActionFunction(this));
         this.resourceLoader = new LocationState(new ReceiverActionFunction(this.appScope));
         // With SYNCHRONIZED, each service is resolved at most once, on its first getValue, even if
         // several threads reach it together. The constructor itself resolves nothing.
         ThreadSafetyMode threadSafetyMode = ThreadSafetyMode.SYNCHRONIZED;
         this.settings$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SettingsInitializer(this, null, null));
-        this.sessionManager = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SessionManagerInitializer(this, null, null));
+        this.sessionManager$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SessionManagerInitializer(this, null, null));
         this.analyticsTracker$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$AnalyticsTrackerInitializer(this, null, null));
-        this.syncQueue = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SyncQueueInitializer(this, null, null));
-        this.cartService = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$CartServiceInitializer(this, null, null));
-        this.orderService = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$OrderServiceInitializer(this, null, null));
-        this.notificationHelper = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$NotificationHelperInitializer(this, null, null));
+        this.syncQueue$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SyncQueueInitializer(this, null, null));
+        this.cartService$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$CartServiceInitializer(this, null, null));
+        this.orderService$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$OrderServiceInitializer(this, null, null));
+        this.notificationHelper$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$NotificationHelperInitializer(this, null, null));
         // This holds start-up spans in the order they are recorded, by onCreate and trackTiming.
         this.startupTimings = new ArrayList<>();
     }
 
     /**
-     * This builds the client with one component factory registered for Uri. The deferred
+     * This builds the client with one component factory registered for ItemKey. The deferred
      * factory is created lazily, not here.
      */
     @Override
-    public final ImageLoader newImageLoader(Context context) {
-        ImageLoader.Builder clientBuilder = new ImageLoader.Builder(context);
-        ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
+    public final Owner2 create(Context context) {
+        ClientBuilder clientBuilder = new ClientBuilder(context);
+        ComponentSet.Builder builder = new ComponentSet.Builder();
         LazyFactory2 lazyFactory2 = new LazyFactory2(23);
-        builder.add(new NetworkFetcher.Factory(new TaskDispatcher(lazyFactory2, 13), () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker, () -> ConcurrentRequestStrategy.UNCOORDINATED), Reflection.getOrCreateKotlinClass(Uri.class));
-        clientBuilder.components(builder.build());
-        clientBuilder.diskCache((kotlin.jvm.functions.Function0) new StartupProvider(context, 5));
+        builder.add(new RemoteFetcher.Factory(new IndexedFunction(lazyFactory2, 13), null, null, null, 14, null), KTypeFactory.DEFAULT_FACTORY.getKClass(ItemKey.class));
+        clientBuilder.components = builder.build();
+        clientBuilder.deferredFactory = LazyFactory.lazyOf(new StartupProvider(context, 5));
         return clientBuilder.build();
     }
 
@@ -128,8 +124,8 @@ SingletonImageLoader.Factory {
         super.attachBaseContext(context);
     }
 
-    public final CoroutineDispatcher getSettings() {
-        return (CoroutineDispatcher)this.settings$delegate.getValue();
+    public final Dispatcher2 getSettings() {
+        return (Dispatcher2)this.settings$delegate.getValue();
     }
 
     /**
@@ -183,15 +179,15 @@ SingletonImageLoader.Factory {
     public final void onPause(LifecycleOwner lifecycleOwner) {
         // Reading syncQueue here creates it on the first pause if nothing needed it earlier. The
         // cast fails if the bound implementation is not a StateHolderImpl2.
-        AtomicStateHolder stateRef = ((StateMachine3)(StateHolder8)this.syncQueue.getValue()).stateRef;
+        AtomicStateHolder stateRef = ((StateHolderImpl2)(StateHolder8)this.syncQueue$delegate.getValue()).stateRef;
         Object object;
         // Retry until the compare-and-set succeeds.
-        while (!stateRef.compareAndSetValue(object = stateRef.getValue(), ((QueryBuilder)object).getPending())) {}
+        while (!stateRef.compareAndSetValue(object = stateRef.getValue(), ((AbstractTokenStream)object).getPending())) {}
     }
 
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner) {
-        ((CartService)this.cartService.getValue()).controller.handleStop();
+        ((CartService)this.cartService$delegate.getValue()).controller.handleStop();
     }
 
     @Override
@@ -211,10 +207,10 @@ SingletonImageLoader.Factory {
             return;
         }
         // Trim work is launched as a coroutine, so this returns without waiting for it.
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(ProcessLifecycleOwner.get().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrimMemoryTask(this, n, null, 1));
+        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(ForegroundTracker.instance.registry), null, null, new TrimMemoryTask(this, n, null, 1), 3);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
     }
 }

@@ -3,7 +3,7 @@ package ru.x5.media
 import android.content.Context
 
 import ru.x5.media.ads.AdSdk as RealAdSdk
-import ru.x5.media.internal.Logger as SharedMediaLogger
+import ru.x5.media.internal.SharedMediaLogger
 
 object AdSdk {
 
@@ -50,7 +50,7 @@ object AdSdk {
         environment: X5MediaEnvironment = X5MediaEnvironment.PROD,
     ) {
         // Logging is switched on or off first, so the message below already follows the flag.
-        SharedMediaLogger.isEnabled = loggingEnabled
+        SharedMediaLogger.logger.setEnabled(loggingEnabled)
         SharedMediaLogger.i(
             message = "Инициализация Ads Android SDK: logging=$loggingEnabled, env=$environment"
         )
@@ -74,10 +74,10 @@ object AdSdk {
         } catch (error: Throwable) {
             // Any Throwable from RealAdSdk.init, Errors included, is logged and swallowed and
             // never reaches the caller.
-            SharedMediaLogger.e(
+            SharedMediaLogger.logger.e(
                 tag = "AdSdk",
                 message = "Ошибка инициализации Ads Android SDK",
-                exception = error,
+                throwable = error,
             )
         }
     }
@@ -88,7 +88,7 @@ internal fun isInitialized(): Boolean = RealAdSdk.isInitialized()
  * Only logging is disabled. The initialization state inside RealAdSdk is left untouched.
  */
 internal fun reset() {
-        SharedMediaLogger.isEnabled = false
+        SharedMediaLogger.logger.setEnabled(false)
     }
 
     /**

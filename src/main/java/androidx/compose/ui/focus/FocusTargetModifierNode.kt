@@ -12,7 +12,7 @@ import local.LocalMap
 import local.ModifierLocalNode
 import modifier.Modifier
 import node.LayoutNode
-import androidx.compose.ui.node.ModifierNodeElement
+import node.ModifierNodeElement
 import node.NodeUtils
 import node.ObserverNode
 import node.ObserverNodes

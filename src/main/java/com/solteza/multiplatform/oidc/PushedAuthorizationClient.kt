@@ -1,9 +1,6 @@
 package com.solteza.multiplatform.oidc
 
 import io.ktor.client.HttpClient
-import unnamed.LogLevel4 as LogLevel
-import io.ktor.client.HttpClient as createHttpClient
-import unnamed.AuthCodeRequest
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation

@@ -9,10 +9,10 @@ import unnamed.SharedUtils
 import unnamed.StringUtils3
 import unnamed.a5l
 import unnamed.qyj
+import unnamed.ttj
 import unnamed.xeb
 import unnamed.z4l
 import unnamed.zt8
-import io.ktor.client.HttpClient as ttj
 
 internal class PushedAuthorizationFetch(
     private val httpClient: ttj,

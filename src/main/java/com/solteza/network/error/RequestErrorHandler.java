@@ -9,7 +9,7 @@ import unnamed.ArityContinuation2;
 import unnamed.CancelledRequestException;
 import unnamed.HttpRequestParts;
 import unnamed.MiscHelpers;
-import kotlin.jvm.functions.Function3;
+import unnamed.SuspendFunction3;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -17,7 +17,7 @@ import unnamed.UnitValue;
  * Catches transport-level exceptions raised during request execution and rethrows them
  * as {@link NetworkException} types.
  */
-public final class RequestErrorHandler extends ArityContinuation2 implements Function3 {
+public final class RequestErrorHandler extends ArityContinuation2 implements SuspendFunction3 {
 
     /**
      * Each call builds a fresh handler, so cause and request are never shared between invocations.

@@ -3,9 +3,9 @@ package com.solteza.shared.nativedependcies
 import unnamed.ActiveOrderUseCase
 import unnamed.LazyProvider2
 import unnamed.Matcher3
+import unnamed.ModuleBuilder2
 import unnamed.ProviderKeyB
-import org.koin.dsl.module
-import org.koin.core.module.Module
+import unnamed.module
 
 /**
  * susanin and notificationsCenterDependencyProvider are nullable, so this provider can be built
@@ -18,7 +18,7 @@ class AppModeHeaderDependencyProvider(
     private val notificationsCenterDependencyProvider: NotificationsCenterDependencyProvider?
 ) :
     LazyProvider2 {
-    override fun provide(): Module = module {
+    override fun provide(): ModuleBuilder2 = module {
 
     }
 }

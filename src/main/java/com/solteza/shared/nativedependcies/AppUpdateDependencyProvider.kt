@@ -3,9 +3,9 @@ package com.solteza.shared.nativedependcies
 import unnamed.AnalyticsScreenSource
 import unnamed.ConfigProvider
 import unnamed.LazyProvider2
+import unnamed.ModuleBuilder2
 import unnamed.TelemetryProvider
-import org.koin.dsl.module
-import org.koin.core.module.Module
+import unnamed.module
 
 class AppUpdateDependencyProvider(
     private val configProvider: ConfigProvider? = null,
@@ -28,7 +28,7 @@ class AppUpdateDependencyProvider(
         analyticsScreenSource
     )
 
-    override fun provide(): Module = module {
+    override fun provide(): ModuleBuilder2 = module {
 
         include(
             module {

@@ -5,9 +5,9 @@ import unnamed.ExceptionReporter2
 import unnamed.LazyProvider2
 import unnamed.Matcher3
 import unnamed.MobileDeviceUuid
+import unnamed.ModuleBuilder2
 import unnamed.ProviderKeyB
-import org.koin.dsl.module
-import org.koin.core.module.Module
+import unnamed.module
 
 /**
  * Only mobileDeviceUuid, loyaltyTelemetry and tenant must be given; tenant may be null, and
@@ -22,7 +22,7 @@ class CarouselDependencyProvider(
     private val healthTracker: Analytics4? = null,
     private val wireAppStartTracker: Boolean = true
 ) : LazyProvider2 {
-    override fun provide(): Module = module {
+    override fun provide(): ModuleBuilder2 = module {
 
     }
 

@@ -1,18 +1,17 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
-import unnamed.ActionDispatcher5
+import unnamed.ModuleBuilder2
 
-class ChangePaymentDependencyProvider (@JvmField val baseUrl: String) : LazyProvider2 {
+class ChangePaymentDependencyProvider (val baseUrl: String) : LazyProvider2 {
     /**
      * Builds a new module on every call and passes baseUrl to the presentation module.
      */
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
-            ActionDispatcher5(this@ChangePaymentDependencyProvider, 7).invoke(this)
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
+            changePaymentPresentationModule(baseUrl = baseUrl)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

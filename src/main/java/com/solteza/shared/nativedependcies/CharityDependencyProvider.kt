@@ -1,18 +1,17 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
-import unnamed.ActionDispatcher5
+import unnamed.ModuleBuilder2
 
 /**
  * baseUrl defaults to null and is passed to the presentation module unchanged.
  */
-class CharityDependencyProvider(@JvmField val baseUrl: String? = null) : LazyProvider2 {
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
-            ActionDispatcher5(this@CharityDependencyProvider, 8).invoke(this)
+class CharityDependencyProvider(val baseUrl: String? = null) : LazyProvider2 {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
+            charityPresentationModule(baseUrl = baseUrl)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

@@ -2,23 +2,22 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ClubTier
 import unnamed.LazyProvider2
+import unnamed.ModuleBuilder2
 import unnamed.ValueConsumer
-import org.koin.core.module.Module
-import unnamed.ActionDispatcher5
 
 /**
  * tc and baseUrlProvider go to the presentation module as given, and each provide() builds a new
  * module.
  */
 class ComboDependencyProvider(
-    @JvmField val tc: ClubTier,
-    @JvmField val baseUrlProvider: ValueConsumer
+    private val tc: ClubTier,
+    val baseUrlProvider: ValueConsumer
 ) : LazyProvider2 {
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
-            ActionDispatcher5(this@ComboDependencyProvider, 19).invoke(this)
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
+            comboPresentationModule(tc = tc, baseUrlProvider = baseUrlProvider)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

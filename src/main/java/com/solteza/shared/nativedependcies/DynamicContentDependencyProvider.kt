@@ -3,7 +3,7 @@ package com.solteza.shared.nativedependcies
 import unnamed.ActionCallback4
 import unnamed.LazyProvider2
 import unnamed.Matcher3
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 class DynamicContentDependencyProvider(
     private val url: ActionCallback4,
@@ -15,11 +15,11 @@ class DynamicContentDependencyProvider(
      */
     constructor(susanin: Matcher3) : this(Global.Config::url, susanin)
 
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
             dynamicContentPresentationModule(baseUrlProvider = { url() }, susanin = susanin)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

@@ -2,7 +2,7 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActiveOrderUseCase
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 class InCartOffersDependencyProvider(
     private val productUrlProvider: String,
@@ -10,20 +10,20 @@ class InCartOffersDependencyProvider(
     val appModeProvider: ActiveOrderUseCase
 ) : LazyProvider2 {
 
-    override fun provide(): Module {
+    override fun provide(): ModuleBuilder2 {
         // Fixed values are wrapped in lambdas because the presentation module takes providers.
         val productUrl = { productUrlProvider }
         // Yields null when productUrlV2Provider is left at its default.
         val productUrlV2 = { productUrlV2Provider }
         val appMode = { appModeProvider }
-        val declaration: Module.() -> Unit = {
+        val declaration: ModuleBuilder2.() -> Unit = {
             inCartOffersPresentationModule(
                 productUrlProvider = productUrl,
                 productUrlV2Provider = productUrlV2,
                 appModeProvider = appMode,
             )
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

@@ -4,16 +4,16 @@ import unnamed.ClubTier
 import unnamed.ComposeHelpersKt
 import unnamed.FlowKt
 import unnamed.LazyProvider2
+import unnamed.ModuleBuilder2
 import unnamed.PaddingModifiers
 import unnamed.ValueConsumer
-import org.koin.core.module.Module
 
 class InfiniteRecommendationsDependencyProvider(
     private val tc: ClubTier,
     private val baseUrlProvider: ValueConsumer
 ) : LazyProvider2 {
-    override fun provide(): Module {
-        val module = Module(false)
+    override fun provide(): ModuleBuilder2 {
+        val module = ModuleBuilder2(false)
         // tc goes to the presentation module and baseUrlProvider to the data module, and two
         // shared modules are added after them.
         module.includes(

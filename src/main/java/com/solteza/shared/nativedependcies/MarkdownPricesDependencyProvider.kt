@@ -2,7 +2,7 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.Analytics4
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 /**
  * urlProvider is a plain string passed unchanged, and healthTracker is optional with a default of
@@ -12,14 +12,14 @@ class MarkdownPricesDependencyProvider(
     private val urlProvider: String,
     private val healthTracker: Analytics4? = null
 ) : LazyProvider2 {
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
             markdownPricesPresentationModule(
                 urlProvider = urlProvider,
                 healthTracker = healthTracker,
             )
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

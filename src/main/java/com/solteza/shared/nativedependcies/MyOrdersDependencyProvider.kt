@@ -1,17 +1,17 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 class MyOrdersDependencyProvider(val baseUrl: String) : LazyProvider2 {
-    override fun provide(): Module {
+    override fun provide(): ModuleBuilder2 {
         val baseUrlProvider = { baseUrl }
         // makeJson runs each time the provider is invoked, not once here.
         val jsonProvider = { makeJson() }
         // These lambdas return references to the properties, not their current values.
         val sendingProvider = { Global.Coworker::sending }
         val sapCodeProvider = { Global.State::sapCode }
-        val declaration: Module.() -> Unit = {
+        val declaration: ModuleBuilder2.() -> Unit = {
             myOrdersPresentationModule(
                 baseUrlProvider = baseUrlProvider,
                 jsonProvider,
@@ -19,7 +19,7 @@ class MyOrdersDependencyProvider(val baseUrl: String) : LazyProvider2 {
                 sapCodeProvider,
             )
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

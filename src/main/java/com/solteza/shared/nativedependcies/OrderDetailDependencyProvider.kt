@@ -2,16 +2,15 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActionCallback4
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
-import unnamed.OrderDetailInvoker
+import unnamed.ModuleBuilder2
 
-class OrderDetailDependencyProvider(@JvmField val urlProvider: String,
-                                    @JvmField val storeId: ActionCallback4 = { state.storeId }) : LazyProvider2 {
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
-            OrderDetailInvoker(this@OrderDetailDependencyProvider, 0).invoke(this)
+class OrderDetailDependencyProvider(private val urlProvider: String,
+                                    private val storeId: ActionCallback4 = { state.storeId }) : LazyProvider2 {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
+            orderDetailPresentationModule(urlProvider = urlProvider, storeId = storeId)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

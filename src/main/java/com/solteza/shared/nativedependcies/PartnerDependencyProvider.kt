@@ -1,8 +1,7 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
-import unnamed.DispatchingFunction2
+import unnamed.ModuleBuilder2
 
 /**
  * urlProvider is a fixed string passed to the presentation module unchanged.
@@ -11,11 +10,11 @@ class PartnerDependencyProvider(
     private val urlProvider: String
 ) : LazyProvider2 {
 
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
-            DispatchingFunction2(this@PartnerDependencyProvider, 24).invoke(this)
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
+            partnerPresentationModule(urlProvider = urlProvider)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

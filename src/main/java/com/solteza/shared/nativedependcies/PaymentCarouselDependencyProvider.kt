@@ -2,17 +2,17 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActionCallback4
 import unnamed.LazyProvider2
+import unnamed.ModuleBuilder2
 import unnamed.PaddingModifiers
 import unnamed.TextValueHolder
 import unnamed.ValueConsumer
-import org.koin.core.module.Module
 
 class PaymentCarouselDependencyProvider(
     private val baseUrlProvider: ValueConsumer,
     private val storeId: ActionCallback4 = { state.storeId }
 ) : LazyProvider2 {
-    override fun provide(): Module {
-        val module = Module(false)
+    override fun provide(): ModuleBuilder2 {
+        val module = ModuleBuilder2(false)
         // Returns a reference to the sending property rather than its current value.
         val sendingProvider = { Global.Coworker::sending }
         // The value is not used

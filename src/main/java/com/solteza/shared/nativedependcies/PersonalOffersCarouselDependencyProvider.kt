@@ -4,7 +4,7 @@ import unnamed.ActionCallback4
 import unnamed.Analytics4
 import unnamed.LazyProvider2
 import unnamed.Matcher3
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 class PersonalOffersCarouselDependencyProvider(
     private val susanin: Matcher3,
@@ -12,8 +12,8 @@ class PersonalOffersCarouselDependencyProvider(
     private val healthTracker: Analytics4? = null,
     private val storeId: ActionCallback4 = { Global.State.storeId }
 ) : LazyProvider2 {
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
             personalOffersCarouselPresentationModule(
                 susanin = susanin,
                 appModeProvider = { appModeProvider() },
@@ -21,7 +21,7 @@ class PersonalOffersCarouselDependencyProvider(
                 storeId = storeId
             )
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

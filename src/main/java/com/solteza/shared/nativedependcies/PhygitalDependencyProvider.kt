@@ -3,21 +3,23 @@ package com.solteza.shared.nativedependcies
 import unnamed.ActionCallback4
 import unnamed.Analytics4
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
-import unnamed.DispatchingFunction2
+import unnamed.ModuleBuilder2
 
 /**
  * Both arguments are optional, default to null, and are passed on unchanged.
  */
 class PhygitalDependencyProvider(
-    @JvmField val healthTracker: Analytics4? = null,
+    private val healthTracker: Analytics4? = null,
     private val catalogBaseUrlProvider: ActionCallback4? = null
 ) : LazyProvider2 {
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
-            DispatchingFunction2(this@PhygitalDependencyProvider, 26).invoke(this)
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
+            phygitalPresentationModule(
+                healthTracker = healthTracker,
+                catalogBaseUrlProvider = catalogBaseUrlProvider
+            )
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

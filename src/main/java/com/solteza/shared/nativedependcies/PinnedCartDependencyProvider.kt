@@ -2,22 +2,22 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActionCallback4
 import unnamed.LazyProvider2
+import unnamed.ModuleBuilder2
 import unnamed.RtmProviderWrapper
-import org.koin.core.module.Module
 
 class PinnedCartDependencyProvider(
     urlProvider: String,
     private val rtmProviderFactory: ActionCallback4
 ) : LazyProvider2 {
 
-    override fun provide(): Module {
+    override fun provide(): ModuleBuilder2 {
         // The factory is wrapped once per provide() call, and that wrapper is what the module
         // receives.
         val rtmProvider = RtmProviderWrapper(rtmProviderFactory)
-        val declaration: Module.() -> Unit = {
+        val declaration: ModuleBuilder2.() -> Unit = {
             pinnedCartDependenciesModule(rtmProviderFactory = rtmProvider)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

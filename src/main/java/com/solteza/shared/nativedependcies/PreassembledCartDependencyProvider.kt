@@ -1,7 +1,7 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 class PreassembledCartDependencyProvider(
     val baseUrl: String
@@ -10,11 +10,11 @@ class PreassembledCartDependencyProvider(
     /**
      * Builds a new module on each call and passes baseUrl to the presentation module.
      */
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
             preassembledCartPresentationModule(baseUrl = baseUrl)
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         declaration.invoke(module)
         return module
     }

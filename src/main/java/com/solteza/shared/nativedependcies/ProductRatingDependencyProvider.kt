@@ -2,8 +2,8 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.BaseUrlLambda
 import unnamed.BaseUrlSource
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 import unnamed.ProductRatingModule
 import unnamed.StandaloneModuleDeclarations
 import unnamed.toModule

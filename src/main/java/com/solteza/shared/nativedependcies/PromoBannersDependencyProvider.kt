@@ -1,8 +1,8 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.BottomStuckBannerConfig
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 import unnamed.ProviderModuleDeclarations
 import unnamed.StateHolder
 import unnamed.ToggleState

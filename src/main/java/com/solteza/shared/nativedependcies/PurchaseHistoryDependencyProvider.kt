@@ -1,9 +1,9 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.DeliveryUrlLambda
-import unnamed.LazyProvider2 as LazyProvider
+import unnamed.LazyProvider
 import unnamed.MapperFactoryModule
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.ModuleBuilder
 import unnamed.PurchaseHistoryModuleInit
 import unnamed.toModule
 

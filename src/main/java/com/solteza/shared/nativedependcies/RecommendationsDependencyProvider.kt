@@ -1,8 +1,8 @@
 package com.solteza.shared.nativedependcies
 
-import unnamed.ConfigHolder43.CONFIG
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.CONFIG
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 
 internal class RecommendationsDependencyProvider : LazyProvider {
     override fun provide(): ModuleBuilder {

@@ -1,9 +1,9 @@
 package com.solteza.shared.nativedependcies
 
-import unnamed.Analytics4 as Analytics
+import unnamed.Analytics
 import unnamed.CapturingModuleDeclarations
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 
 class ReviewsDependencyProvider(
     val healthTracker: Analytics? = null

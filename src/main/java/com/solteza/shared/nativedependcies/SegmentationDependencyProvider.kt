@@ -3,8 +3,8 @@ package com.solteza.shared.nativedependcies
 import unnamed.Availability
 import unnamed.CapturingModuleDeclarations
 import unnamed.FallbackToggleProvider
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 import unnamed.SegmentationConfigProvider
 import unnamed.SegmentationDefaultsLambda
 import unnamed.SegmentationKeys

@@ -1,7 +1,7 @@
 package com.solteza.shared.nativedependcies
 
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 import unnamed.ShopsModuleInit
 
 internal class ShopsDependencyProvider(

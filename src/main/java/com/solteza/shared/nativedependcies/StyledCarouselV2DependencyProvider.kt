@@ -1,8 +1,8 @@
 package com.solteza.shared.nativedependcies
 
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
-import unnamed.ActionHandler5 as StyledCarouselV2ModuleInit
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
+import unnamed.StyledCarouselV2ModuleInit
 import unnamed.ValueConsumer
 
 internal class StyledCarouselV2DependencyProvider(

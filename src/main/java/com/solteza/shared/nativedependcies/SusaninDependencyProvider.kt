@@ -2,8 +2,8 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActionCallback
 import unnamed.CapturingModuleDeclarations
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 
 internal class SusaninDependencyProvider(
     val susaninProvider: ActionCallback,

@@ -2,9 +2,9 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActionCallback
 import unnamed.AdditionalHeaders
-import unnamed.Analytics4 as Analytics
-import unnamed.LazyProvider2 as LazyProvider
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.Analytics
+import unnamed.LazyProvider
+import unnamed.ModuleBuilder
 import unnamed.TC5CatalogModule
 
 /**

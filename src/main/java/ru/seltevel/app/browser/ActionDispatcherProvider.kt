@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.ActionDispatcher
 import unnamed.AppExtensions
-import org.koin.core.qualifier.Qualifier
+import unnamed.Qualifier
 
 /**
  * Resolves ActionDispatcher from the callbacks' Koin scope on every invoke; nothing is cached
@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class ActionDispatcherProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: org.koin.core.parameter.ParametersDefinition?,
+	private val parameters: (() -> Any?)?,
 ) : () -> ActionDispatcher {
 	/**
 	 * The qualifier and parameters pass through as given; a null qualifier selects the unqualified

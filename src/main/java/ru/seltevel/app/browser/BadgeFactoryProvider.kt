@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
 import unnamed.BadgeFactory
-import org.koin.core.qualifier.Qualifier
+import unnamed.Qualifier
 
 /**
  * Resolves BadgeFactory from the callbacks' Koin scope on every invoke; nothing is cached here.
@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
 class BadgeFactoryProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: org.koin.core.parameter.ParametersDefinition?,
+	private val parameters: (() -> Any?)?,
 ) : () -> BadgeFactory {
 	override fun invoke(): BadgeFactory {
 		val koin = AppExtensions.getKoinScope(callbacks)

@@ -78,10 +78,10 @@ import unnamed.AnimationEndActions
 import unnamed.AppClock
 import unnamed.AppInitializer
 import unnamed.AppInitializerImpl
-import unnamed.LogForest as AppLogger
+import unnamed.AppLogger
 import unnamed.AppModeProvider
 import unnamed.AppNavigatorHolder
-import unnamed.BackNavigationOptions as BackCommand
+import unnamed.BackCommand
 import unnamed.BaseActivity
 import unnamed.BottomStuckBannerManager
 import unnamed.BottomStuckBannerManagerImpl
@@ -102,7 +102,7 @@ import unnamed.CoroutineScopes
 import unnamed.CurrentActivityProvider
 import unnamed.CurrentActivityProviderImpl
 import unnamed.DebugMenu
-import unnamed.DelegateSource as DeepLink
+import unnamed.DeepLink
 import unnamed.DeliveryDestination
 import unnamed.DeliveryHomeFragment
 import unnamed.DevMenuExternalDependencyContainer
@@ -125,16 +125,15 @@ import unnamed.IntentUtils
 import unnamed.IoJobs
 import unnamed.LaunchIdProvider
 import unnamed.LazyFactories
-import androidx.lifecycle.Observer as LiveDataObserver
+import unnamed.LiveDataObserver
 import unnamed.LoggerExt
 import ru.seltevel.app.browser.NavigationCommand
-import ru.seltevel.app.browser.BrowserContainerFragment as BrowserTabFragment
-import ru.seltevel.app.browser.BrowserTabFragment as WebPageFragment
 import unnamed.NavigationRequest
 import unnamed.NavigationRequests
 import unnamed.NodeQualifiers
 import unnamed.OpenModeNew
 import unnamed.OpenModeReset
+import unnamed.OverlayGateAction
 import unnamed.PermissionJsHandler
 import unnamed.PermissionJsHandlerImpl
 import unnamed.PersonalizedSplashType
@@ -145,7 +144,7 @@ import unnamed.RecentSearchesController
 import unnamed.ReportContext
 import unnamed.ReportFeature
 import unnamed.ReviewFlowListener
-import com.google.android.play.core.review.ReviewManagerFactory as ReviewManagerProvider
+import unnamed.ReviewManagerProvider
 import unnamed.ScopedResources
 import unnamed.ScreenEventsCollector
 import unnamed.ScreenTimer
@@ -167,13 +166,13 @@ import unnamed.TabBarContent
 import unnamed.TabColors
 import unnamed.TabDialog
 import unnamed.TabFragmentCallbacks
-import unnamed.ImageItem as TabInfo
+import unnamed.TabInfo
 import unnamed.TabJobs
-import seltevel.app.base.ui.navigation.cicerone.navigator.TabNavigator
+import unnamed.TabNavigator
 import unnamed.TabOpenMode
 import unnamed.TabOpenTracking
 import unnamed.TabOpenTrackerImpl
-import unnamed.ViewType as TabViewType
+import unnamed.TabViewType
 import unnamed.ThemeColors
 import unnamed.TooltipShownState
 import unnamed.TopTooltipViewModel
@@ -182,9 +181,8 @@ import unnamed.UriDeepLink
 import unnamed.ViewBindingUtils
 import unnamed.ViewModelRestoreToggle
 import unnamed.ViewModelStoreRestorer
-import unnamed.BrowserFragment as WebTabFragment
+import unnamed.WebTabFragment
 import unnamed.WebViewHolder
-import androidx.compose.ui.unit.dp
 
 public class BrowserActivity :
     BaseActivity(),
@@ -235,7 +233,7 @@ public class BrowserActivity :
     val devMenuContainer: DevMenuExternalDependencyContainer by inject()
     val webView: WebViewHolder by inject()
     val launchIdProvider: LaunchIdProvider by inject()
-    val browserViewModel: BrowserViewModel by viewModel()
+    val viewModel: BrowserViewModel by viewModel()
     val isStartupLaunched: AtomicBoolean = AtomicBoolean(false)
     val isStartupDeferred: AtomicBoolean = AtomicBoolean(false)
     val splashReady = CompletableDeferred<Unit>()
@@ -308,17 +306,12 @@ public class BrowserActivity :
 
     val tabContentLoader = lazy(ActivityLazyValues(this, 0))
 
-    /** Shows or hides the banner stuck above the tab bar (called by the tab screens). */
-    fun setBottomStuckBannerVisible(isVisible: Boolean) {
-        (bottomStuckBannerManager as BottomStuckBannerManagerImpl).setVisible(isVisible)
-    }
-
     fun getFirstHomeFragment(): WebTabFragment? {
         // While any dialog is open there is no home fragment, so callers fall back to the top
         // dialog's tab.
         if (dialogs.size > 0) return null
         val tab = getCurrentTab()
-        val fragment: Fragment? = tab?.currentFragment()
+        val fragment: Fragment? = tab?.getCurrentFragment()
         return fragment as? WebTabFragment
     }
 
@@ -327,7 +320,7 @@ public class BrowserActivity :
             return getFirstHomeFragment()
         }
         val topDialog = dialogs.lastOrNull()
-        val fragment: Fragment? = topDialog?.getTab()?.currentFragment()
+        val fragment: Fragment? = topDialog?.getTab()?.getCurrentFragment()
         return fragment as? WebTabFragment
     }
 
@@ -335,7 +328,7 @@ public class BrowserActivity :
         // With the Compose bar, the tab is found by a fragment tag equal to the current tab
         // state's name. Otherwise the tracked field is used.
         if (isComposeTabBarEnabled()) {
-            val fragment = supportFragmentManager.findFragmentByTag(browserViewModel.getCurrentTabState().name.value as String?)
+            val fragment = supportFragmentManager.findFragmentByTag(viewModel.getCurrentTabState().name.value as String?)
             return fragment as? BrowserTabFragment
         }
         return currentTabFragment
@@ -350,23 +343,23 @@ public class BrowserActivity :
             if (intent.getStringExtra("DATA_DEEP_LINK") != null) {
                 val deepLink = intent.getStringExtra("DATA_DEEP_LINK")
                 if (deepLink != null) {
-                    browserViewModel.handleUrl(deepLink)
+                    viewModel.handleDeepLink(deepLink)
                 }
                 intent.removeExtra("DATA_DEEP_LINK")
             }
             if (intent.getParcelableExtra<Bundle>("DATA_EXTRAS") != null) {
                 val extras = intent.getParcelableExtra<Bundle>("DATA_EXTRAS")
                 if (extras != null) {
-                    browserViewModel.handleNotificationBundle(extras)
+                    viewModel.handleExtras(extras)
                 }
             }
             val trackerDeepLink = MyTracker.handleDeeplink(intent)
             if (trackerDeepLink != null) {
-                browserViewModel.handleUrl(trackerDeepLink)
+                viewModel.handleDeepLink(trackerDeepLink)
             }
             val deferredDeepLink = intent.getStringExtra("EXTRA_DEFERRED_DEEPLINK")
             if (deferredDeepLink != null) {
-                browserViewModel.handleUrl(deferredDeepLink)
+                viewModel.handleDeepLink(deferredDeepLink)
                 intent.removeExtra("EXTRA_DEFERRED_DEEPLINK")
             }
         }
@@ -377,8 +370,8 @@ public class BrowserActivity :
         // "homepage".
         var tabName = initialTabName
         if (tabName == null) {
-            val selected = browserViewModel.selectedTab.value as TabInfo?
-            tabName = selected?.id
+            val selected = viewModel.selectedTab.value as TabInfo?
+            tabName = selected?.name
             if (tabName == null) {
                 tabName = "homepage"
             }
@@ -424,16 +417,16 @@ public class BrowserActivity :
         // All four conditions are needed: a user tap, a delivery tab, the fallback toggle on, and
         // no app mode chosen yet.
         val shouldSwitch = !isProgrammaticTabSelection.get() &&
-            tab.isDeliveryView() &&
+            tab.isDelivery() &&
             yandexMapsFallbackToggle.isEnabled() &&
             appModeProvider.store.mode.value == null
         val current = getCurrentTab()
         if (shouldSwitch && current != null) {
-            val fragment = current.currentFragment()
+            val fragment = current.getCurrentFragment()
             if (fragment !is DeliveryMapFragment && fragment !is SelectAddressBSFragment &&
                 !isMapModeSwitchRequested.getAndSet(true)
             ) {
-                current.openScreen("mapModeSwitch", mapOf("mode" to "delivery"))
+                current.navigateToScreen("mapModeSwitch", mapOf("mode" to "delivery"))
             }
             return true
         }
@@ -443,18 +436,18 @@ public class BrowserActivity :
     fun isComposeTabBarEnabled(): Boolean = get<ComposeTabBarToggle>().isEnabled()
 
     fun deleteCenterBarTab() {
-        val tabs = browserViewModel.tabs.value as List<TabInfo>?
+        val tabs = viewModel.tabs.value as List<TabInfo>?
         for (tab in tabs ?: emptyList()) {
-            if (tab.id == "homepage") {
-                tab.ready = false
-                browserViewModel.tabToOpen.value = tab
+            if (tab.name == "homepage") {
+                tab.keepState = false
+                viewModel.tabToOpen.value = tab
             }
         }
     }
 
     fun onBottomTapBarTabSelected(name: String) {
         if (name == "profile") {
-            val dependencies = browserViewModel
+            val dependencies = viewModel
             val isEnabled = dependencies.featureToggles.isEnabled(
                 "tc5_open_debug_menu_employee_v2",
                 "tc5_open_debug_menu_employee"
@@ -475,11 +468,11 @@ public class BrowserActivity :
         lifecycle.coroutineScope.launch(dispatchers.io, block = IoJobs(this, null, 2))
         val initializer = appInitializer as AppInitializerImpl
         initializer.scope.launch(block = SuspendBlocks(initializer, null, 11))
-        val tabs = browserViewModel.tabs.value as List<TabInfo>?
+        val tabs = viewModel.tabs.value as List<TabInfo>?
         if (tabs != null) {
             for (tab in tabs) {
-                if (!tab.isDeliveryView()) {
-                    tabsToPreload[tab.id] = true
+                if (!tab.isDelivery()) {
+                    tabsToPreload[tab.name] = true
                 }
             }
         }
@@ -495,7 +488,7 @@ public class BrowserActivity :
     }
 
     fun openLoyaltyClub(club: String, ts: String, referrer: String?) {
-        val events = browserViewModel.navigationEvents
+        val events = viewModel.navigationEvents
         val params = buildMap {
             put("club", club)
             put("ts", ts)
@@ -504,7 +497,7 @@ public class BrowserActivity :
             }
         }
         val request = NavigationRequest(null, null, "loyaltyClub", params, null, false, false)
-        events.value = BrowserViewModel.NavigationCommand.PushNewScreen(request)
+        events.value = BrowserViewModel.NavigationEvent.Open(request)
     }
 
     fun handleNavigationRequest(request: NavigationRequest) {
@@ -520,12 +513,12 @@ public class BrowserActivity :
             openTab(tabName, null, null, request)
             return
         }
-        browserViewModel.navigationEvents.value = BrowserViewModel.NavigationCommand.PushNewScreen(request)
+        viewModel.navigationEvents.value = BrowserViewModel.NavigationEvent.Open(request)
     }
 
     fun openTab(tabName: String, viewTypeName: String?, url: String?, command: NavigationCommand?) {
         // An unknown tab name is ignored silently.
-        val tab = browserViewModel.findTab(tabName) ?: return
+        val tab = viewModel.findTab(tabName) ?: return
         // "divView" and "dcView" both map to DC_VIEW. Any other name, null included, leaves the
         // view type unset.
         val viewType = when (viewTypeName) {
@@ -534,13 +527,13 @@ public class BrowserActivity :
             "dcView" -> TabViewType.DC_VIEW
             else -> null
         }
-        tab.label = url
+        tab.pendingUrl = url
         tab.pendingViewType = viewType
-        tab.loader = command
+        tab.pendingCommand = command
         // keepState is cleared so the tab reopens and applies the pending values instead of
         // resuming its old state.
-        tab.ready = false
-        browserViewModel.tabToOpen.value = tab
+        tab.keepState = false
+        viewModel.tabToOpen.value = tab
     }
 
     fun navigate(request: NavigationRequest) {
@@ -573,7 +566,7 @@ public class BrowserActivity :
             // With the debug menu toggle off, "debugMenu" falls through and is passed to
             // navigateToScreen like any other screen name.
             if (screen == "debugMenu") {
-                val dependencies = browserViewModel
+                val dependencies = viewModel
                 val isEnabled = dependencies.featureToggles.isEnabled(
                     "tc5_open_debug_menu_employee_v2",
                     "tc5_open_debug_menu_employee"
@@ -586,30 +579,30 @@ public class BrowserActivity :
             // A cart request with no tab does nothing.
             if (screen == "cart") {
                 if (tab != null) {
-                    val tabId = tab.tabId()
-                    tab.addFragment(CartScreens.Main().fragment, tabId)
+                    val tabId = tab.getTabId()
+                    tab.openFragment(CartScreens.Main().fragment, tabId)
                     return
                 }
             } else if (tab != null) {
-                tab.openScreen(screen, request.params)
+                tab.navigateToScreen(screen, request.params)
                 return
             }
         } else if (dcUrl != null) {
             if (tab != null) {
-                val tabId = tab.tabId()
+                val tabId = tab.getTabId()
                 val params = request.params
-                tab.addFragment(DivScreenFragment.newInstance(null, dcUrl, false, params), tabId)
+                tab.openFragment(DivScreenFragment.newInstance(null, dcUrl, false, params), tabId)
                 return
             }
         } else if (tab != null) {
-            val tabId = tab.tabId()
+            val tabId = tab.getTabId()
             val url = request.url
             val forceReload = request.forceReload
             // requireArguments throws if the tab has no arguments. Without an error-screen
             // argument, the page opens as ScreenType.CommonScreen.
             val errorScreen = tab.requireArguments().getParcelable<ScreenType>("key_error_screen")
             val screenType = errorScreen ?: ScreenType.CommonScreen
-            tab.addFragment(WebPageFragment.newInstance(tabId, url, false, null, forceReload, screenType), tabId)
+            tab.openFragment(WebPageFragment.newInstance(tabId, url, false, null, forceReload, screenType), tabId)
         }
     }
 
@@ -735,15 +728,15 @@ public class BrowserActivity :
     }
 
     fun openDeliveryTab(destination: DeliveryDestination, replace: Boolean) {
-        val tabs = browserViewModel.tabs.value as List<TabInfo>?
-        val deliveryTab = (tabs ?: emptyList()).firstOrNull { it.isDeliveryView() }
+        val tabs = viewModel.tabs.value as List<TabInfo>?
+        val deliveryTab = (tabs ?: emptyList()).firstOrNull { it.isDelivery() }
         // Nothing happens when no delivery tab exists.
         if (deliveryTab != null) {
             lifecycle.coroutineScope.launch(block = TabJobs(this, deliveryTab, destination, replace, null, 1))
         }
     }
 
-    override val floatingInfoView: FloatingInfoView get() = binding!!.floatingInfoView
+    override fun getFloatingInfoView(): FloatingInfoView = binding!!.floatingInfoView
 
     fun launchStartup() {
         // compareAndSet lets only the first caller through. onCreate and onStart both call this,
@@ -756,14 +749,14 @@ public class BrowserActivity :
     }
 
     fun applyPendingTabActions(tab: TabInfo) {
-        val tabName = tab.id
+        val tabName = tab.name
         val fragment = supportFragmentManager.findFragmentByTag(tabName) as? BrowserTabFragment
         if (fragment != null) {
             // Only one pending action is applied per call, in priority order: URL, then command,
             // then deep link, then reset. Each is cleared once it is used.
-            val url = tab.label
-            val command = tab.loader
-            val mode = browserViewModel.resolveTabMode(tab, browserViewModel.tabsConfig, appModeProvider.store.mode.value as AppMode?)
+            val url = tab.pendingUrl
+            val command = tab.pendingCommand
+            val mode = viewModel.resolveTabMode(tab, viewModel.tabsConfig, appModeProvider.store.mode.value as AppMode?)
             if (url != null) {
                 if (tabName == "delivery") {
                     // The URL is decoded only when it contains '%'. For example, "a%2Fb" opens as
@@ -775,25 +768,25 @@ public class BrowserActivity :
                     } else {
                         UriDeepLink(Uri.parse(url), mode == OpenModeNew)
                     }
-                    fragment.dispatchCommand(deepLink)
+                    fragment.openDeepLink(deepLink)
                 } else {
                     if (tab.pendingViewType == TabViewType.DC_VIEW) {
-                        navigate(NavigationRequest(null, url, null, null, tab.id, false, false))
+                        navigate(NavigationRequest(null, url, null, null, tab.name, false, false))
                     } else {
-                        val name = tab.id
+                        val name = tab.name
                         if (tab.viewType == TabViewType.DC_VIEW) {
                             navigate(NavigationRequest(url, null, null, null, name, false, false))
                         } else {
                             // The profile tab returns to its root first when it is not showing a
                             // web page, so the URL loads into a web fragment.
-                            if (name == "profile" && fragment.currentFragment() !is WebTabFragment) {
+                            if (name == "profile" && fragment.getCurrentFragment() !is WebTabFragment) {
                                 fragment.goBack(true)
                             }
-                            fragment.setTabHighlighted(url, true)
+                            fragment.loadUrl(url, true)
                         }
                     }
                 }
-                tab.label = null
+                tab.pendingUrl = null
                 return
             }
             if (command != null) {
@@ -802,14 +795,14 @@ public class BrowserActivity :
                     is BackCommand -> setIntent(command)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                tab.loader = null
+                tab.pendingCommand = null
                 return
             }
             if (tabName == "delivery") {
-                val deepLink = tab.listener
+                val deepLink = tab.pendingDeepLink
                 if (deepLink != null) {
-                    fragment.dispatchCommand(adaptDeepLink(deepLink, mode))
-                    tab.listener = null
+                    fragment.openDeepLink(adaptDeepLink(deepLink, mode))
+                    tab.pendingDeepLink = null
                     return
                 }
             }
@@ -856,7 +849,7 @@ public class BrowserActivity :
                     return
                 }
             }
-            val fragment = getCurrentTab()?.currentFragment()
+            val fragment = getCurrentTab()?.getCurrentFragment()
             // A web page handles back first, for example for its own history. Only if it declines
             // does fragment navigation take over.
             if (fragment is WebTabFragment) {
@@ -866,7 +859,7 @@ public class BrowserActivity :
                 }
             }
             val hasBackStack = fragment != null && fragment.childFragmentManager.backStackEntryCount > 0
-            val node = getCurrentTab()?.getNode()
+            val node = getCurrentTab()?.node
             // When the fragment has a back stack, the node's router exits first. goBack(false) is
             // the fallback when no router is bound for that node.
             if (hasBackStack && node != null) {
@@ -959,7 +952,7 @@ public class BrowserActivity :
                 notifyDialogClosed()
                 return true
             }
-            val fragment: Fragment? = stack.lastOrNull()?.getTab()?.currentFragment()
+            val fragment: Fragment? = stack.lastOrNull()?.getTab()?.getCurrentFragment()
             val webFragment = fragment as? WebTabFragment
             if (webFragment != null) {
                 webFragment.screenVisibility.notifyShown()
@@ -992,7 +985,7 @@ public class BrowserActivity :
                 }
                 notifyDialogClosed()
             } else {
-                val fragment: Fragment? = stack.lastOrNull()?.getTab()?.currentFragment()
+                val fragment: Fragment? = stack.lastOrNull()?.getTab()?.getCurrentFragment()
                 val webFragment = fragment as? WebTabFragment
                 if (webFragment != null) {
                     webFragment.screenVisibility.notifyShown()
@@ -1025,7 +1018,7 @@ public class BrowserActivity :
         }
         // Back from any tab except the home page returns to the home page. Only on the home page
         // does back reach the activity.
-        if (browserViewModel.getCurrentTabState().name.value != "homepage") {
+        if (viewModel.getCurrentTabState().name.value != "homepage") {
             deleteCenterBarTab()
             return
         }
@@ -1055,7 +1048,7 @@ public class BrowserActivity :
         super.onCreate(savedInstanceState)
         // The ViewModel is touched this early only when the store was restored. Otherwise the
         // first access waits until after the views are bound.
-        val earlyViewModel = if (restoreViewModels) browserViewModel else null
+        val earlyViewModel = if (restoreViewModels) viewModel else null
         // Recursive registration also reports nested fragments to the dialog callbacks. The
         // navigation node listener at the next registration sees only direct children.
         supportFragmentManager.registerFragmentLifecycleCallbacks(dialogFragmentCallbacks, true)
@@ -1199,11 +1192,11 @@ public class BrowserActivity :
             AppLogger.tree.i("DevMenuExternalDependencyContainer initialized")
         }
 
-        (earlyViewModel ?: browserViewModel).screenEvents.observe(this, LiveDataObserver(ActivityObservers(this, 0)))
-        browserViewModel.bottomBarState.observe(this, LiveDataObserver(ActivityObservers(this, 1)))
-        browserViewModel.splashVisible.observe(this, LiveDataObserver(ActivityObservers(this, 2)))
+        (earlyViewModel ?: viewModel).screenEvents.observe(this, LiveDataObserver(ActivityObservers(this, 0), 0))
+        viewModel.bottomBarState.observe(this, LiveDataObserver(ActivityObservers(this, 1), 0))
+        viewModel.splashVisible.observe(this, LiveDataObserver(ActivityObservers(this, 2), 0))
         if (restoreViewModels) {
-            val splashVisible = browserViewModel.splashVisible.value as Boolean?
+            val splashVisible = viewModel.splashVisible.value as Boolean?
             if (splashVisible != null) {
                 binding!!.splashContainer.visibility = if (splashVisible) View.VISIBLE else View.GONE
                 if (!splashVisible) {
@@ -1211,11 +1204,11 @@ public class BrowserActivity :
                 }
             }
         }
-        browserViewModel.dialogEvents.observe(this, LiveDataObserver(ActivityObservers(this, 3)))
-        browserViewModel.toastEvents.observe(this, LiveDataObserver(ActivityObservers(this, 4)))
-        browserViewModel.tabBarEvents.observe(this, LiveDataObserver(ActivityObservers(this, 5)))
+        viewModel.dialogEvents.observe(this, LiveDataObserver(ActivityObservers(this, 3), 0))
+        viewModel.toastEvents.observe(this, LiveDataObserver(ActivityObservers(this, 4), 0))
+        viewModel.tabBarEvents.observe(this, LiveDataObserver(ActivityObservers(this, 5), 0))
 
-        val bottomBarState = browserViewModel.bottomBarState
+        val bottomBarState = viewModel.bottomBarState
         // This assumes bottomBarState already holds a value; the cast fails on null.
         bottomBarState.value = (bottomBarState.value as BrowserViewModel.BottomBarState).copy(false)
 
@@ -1235,7 +1228,7 @@ public class BrowserActivity :
         referenceHolder.activityRef = WeakReference(this)
         LoggerExt.debug(referenceHolder.logger, "Current activity set to: $this")
 
-        browserViewModel.tabColors.observe(this, LiveDataObserver(ActivityObservers(this, 6)))
+        viewModel.tabColors.observe(this, LiveDataObserver(ActivityObservers(this, 6), 0))
         binding!!.bottomBanner.setContent(ActivityComposables(this, 2))
         binding!!.hostContent.setContent(ActivityComposables(this, 3))
         lifecycle.coroutineScope.launch(block = PopupBoundsCollector(this, null))
@@ -1375,8 +1368,8 @@ public class BrowserActivity :
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val selected = browserViewModel.selectedTab.value as TabInfo?
-        val selectedItemId: Int? = selected?.id?.hashCode()
+        val selected = viewModel.selectedTab.value as TabInfo?
+        val selectedItemId: Int? = selected?.name?.hashCode()
         if (selectedItemId != null) {
             outState.putInt("SELECTED_ITEM_ID_TAB", selectedItemId)
         }
@@ -1384,7 +1377,7 @@ public class BrowserActivity :
 
     override fun onStart() {
         super.onStart()
-        val splashVisible = browserViewModel.splashVisible.value as Boolean?
+        val splashVisible = viewModel.splashVisible.value as Boolean?
         val isVisible = splashVisible ?: true
         isSplashShown.set(isVisible)
         // A null splash state counts as visible, so a fresh launch starts up here even if onCreate
@@ -1467,12 +1460,12 @@ public class BrowserActivity :
 
     fun getDeliveryFragment(): DeliveryHomeFragment? {
         val tab = supportFragmentManager.findFragmentByTag("delivery") as? BrowserTabFragment ?: return null
-        val tabInfo = browserViewModel.findTab(tab.tabId()) ?: return null
+        val tabInfo = viewModel.findTab(tab.getTabId()) ?: return null
         // The "delivery" tag alone is not enough. The tab must also be registered as a delivery
         // tab and currently show DeliveryHomeFragment, otherwise the screen timer is left
         // untouched.
-        if (tabInfo.isDeliveryView()) {
-            val fragment = tab.currentFragment()
+        if (tabInfo.isDelivery()) {
+            val fragment = tab.getCurrentFragment()
             if (fragment != null && fragment is DeliveryHomeFragment) {
                 return fragment
             }
@@ -1487,7 +1480,7 @@ public class BrowserActivity :
     fun getRouter(): AppRouter? {
         val current = getCurrentTab()
         if (current != null) {
-            val node = current.getNode()
+            val node = current.node
             // The router is looked up in Koin by the tab's node. The result is null when there is
             // no tab, no node, or no binding.
             if (node != null) {

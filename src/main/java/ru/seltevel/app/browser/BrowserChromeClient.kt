@@ -71,7 +71,7 @@ class BrowserChromeClient @Inject constructor(
     ): Boolean {
         // Outside test builds, new windows open only on a user gesture. The message must carry a
         // WebViewTransport for the new tab to attach to.
-        if ((appBuildConfig.isTest || isUserGesture) &&
+        if ((appBuildConfig.isTest() || isUserGesture) &&
             resultMsg != null &&
             resultMsg.obj is WebView.WebViewTransport
         ) {

@@ -16,6 +16,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.createFragmentScope
 import org.koin.core.qualifier.named
+import unnamed.Scope
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager
 import seltevel.app.delivery.cart.root.CartKmpFragment
 import seltevel.app.delivery.cart.root.presentation.CartFragment
@@ -43,14 +44,14 @@ import unnamed.BackstackListener
 import unnamed.BrowserDialogFragment
 import unnamed.BrowserFragment
 import unnamed.CallbackHolder
-import ru.seltevel.app.browser.PendingContainerCommand as ContentHandler
+import unnamed.ContentHandler
 import unnamed.DcViewScreen
-import unnamed.DelegateSource as DeliveryCommand
+import unnamed.DeliveryCommand
 import unnamed.DeliveryFragment
 import unnamed.DialogLifecycleController
 import unnamed.ErrorCategory
 import unnamed.ErrorSource
-import ru.seltevel.app.browser.ResetTabStackCommand as FlagHolder
+import unnamed.FlagHolder
 import unnamed.InitializeBothCommand
 import unnamed.ItemsHolder
 import unnamed.KmpScreenFragment
@@ -68,7 +69,6 @@ import unnamed.TransitionGuard
 import unnamed.errorLoggerQualifier
 import unnamed.logError
 import unnamed.parseDcConfig
-import org.koin.core.scope.Scope
 
 class BrowserContainerFragment :
     Fragment(),
@@ -101,7 +101,7 @@ class BrowserContainerFragment :
     private val transitionGuard = TransitionGuard()
 
     private val navigationInitializer by lazy { NavigationInitializer(getNode()) }
-    private val backStackListener by lazy { BackstackListener(childFragmentManager, pinnedCartManager, shoppingListManager) }
+    private val backStackListener by lazy { BackstackListener(getNode(), pinnedCartManager, shoppingListManager) }
 
     private var openJob: Job? = null
 
@@ -148,7 +148,7 @@ class BrowserContainerFragment :
         currentFragmentRef.compareAndSet(null, WeakReference(fragment))
     }
 
-    fun addFragment(fragment: Fragment, tabId: String) {
+    private fun addFragment(fragment: Fragment, tabId: String) {
         if (isAdded) {
             showFragment(fragment, tabId, false, true)
         } else {
@@ -160,7 +160,7 @@ class BrowserContainerFragment :
      * The last child in the list counts as the current screen. childFragmentManager throws when
      * the fragment is not attached, hence null then.
      */
-    fun currentFragment(): Fragment? = if (isAdded) {
+    private fun currentFragment(): Fragment? = if (isAdded) {
         childFragmentManager.fragments.lastOrNull()
     } else {
         null
@@ -183,7 +183,7 @@ class BrowserContainerFragment :
     /**
      * requireArguments throws without arguments; create always sets them.
      */
-    fun tabId(): String = requireArguments().getString(TAB_ID_ARG, "") ?: ""
+    private fun tabId(): String = requireArguments().getString(TAB_ID_ARG, "") ?: ""
 
     /**
      * When not added, the command waits in pendingCommand. When added but no DeliveryFragment is
@@ -377,7 +377,7 @@ class BrowserContainerFragment :
                 )
                 fragment = factory.fragment
 
-                fragment.arguments = factory.fragmentParams.arguments
+                fragment.arguments = factory.fragmentParams.toBundle()
                 showFragment(fragment, tabId(), false, false)
             } else if (fragment == null) {
                 // No screen matches the name: show the error and close the enclosing dialog, if
@@ -402,9 +402,9 @@ class BrowserContainerFragment :
                     tabId = tabId(),
                     url = urlExtra,
                     isDialog = isDialog,
-                    pendingQuery = pendingTabId,
+                    accountNumber = pendingTabId,
                     customBackPressedHandler = customOnBackPressed,
-                    errorScreenType = requireArguments().getParcelable<ScreenType>(KEY_ERROR_SCREEN_ID)
+                    screenType = requireArguments().getParcelable<ScreenType>(KEY_ERROR_SCREEN_ID)
                         ?: ScreenType.CommonScreen
                 )
             }
@@ -599,9 +599,6 @@ class BrowserContainerFragment :
         }
     }
 
-    /** A back step in this tab (toRoot: back to the tab's root), as resetTabStackDeferred does it. */
-    fun goBack(toRoot: Boolean) = resetTabStackDeferred(toRoot)
-
     private fun showOpenErrorScreen(screenName: String) {
         val alertData =
             AlertData(
@@ -683,18 +680,6 @@ class BrowserContainerFragment :
                 }
             }
         }
-
-        /** The activity's form of create: a web tab (url), or a dcView tab (urlDcView with its params). */
-        fun newInstance(
-            tabId: String,
-            url: String?,
-            isDialog: Boolean,
-            urlDcView: String?,
-            screenParams: Map<String, Any?>?,
-            screenName: String?
-        ): BrowserContainerFragment = create(
-            tabId, url, isDialog, urlDcView = urlDcView, screenName = screenName, screenParams = screenParams
-        )
 
         fun logFragmentOpen(triggerDetail: String, screenName: String?, extras: Map<String, Any>?) {
             Timber.tag(TAG)

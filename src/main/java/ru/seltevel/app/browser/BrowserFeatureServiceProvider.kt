@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
 import unnamed.BrowserFeatureService
-import org.koin.core.qualifier.Qualifier
+import unnamed.Qualifier
 
 /**
  * Resolves BrowserFeatureService from the callbacks' Koin scope anew on every invoke, keeping no

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import unnamed.MiscHelpers;
-import kotlin.jvm.functions.Function6;
+import unnamed.SixArgFunction;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
  * Folds five flags into one BottomViewsVisibility. Each invoke builds a fresh combiner that holds
  * its arguments, so repeated emissions never share field state.
  */
-public final class BrowserStateCombiner extends ArityContinuation2 implements Function6 {
+public final class BrowserStateCombiner extends ArityContinuation2 implements SixArgFunction {
     public boolean topBarVisible;
     public boolean bottomBarRequested;
     public boolean overlapsBottomBar;
@@ -26,7 +26,7 @@ public final class BrowserStateCombiner extends ArityContinuation2 implements Fu
         this.activity = browserActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function6
+    @Override // unnamed.SixArgFunction
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         boolean topBarVisible = (Boolean) p1;
         boolean bottomBarRequested = (Boolean) p2;

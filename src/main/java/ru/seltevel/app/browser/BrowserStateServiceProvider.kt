@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
 import unnamed.BrowserStateService
-import org.koin.core.qualifier.Qualifier
+import unnamed.Qualifier
 
 /**
  * Resolves BrowserStateService from the callbacks' Koin scope on every invoke; nothing is kept

@@ -1,14 +1,14 @@
 package ru.seltevel.app.browser
 
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
 import unnamed.DefinitionLambdas
 import unnamed.DependencyModule
+import unnamed.ModuleBinding
 import unnamed.ModuleFactories
 import unnamed.ModuleProvider
+import unnamed.ScopeRegistry
 import unnamed.SettingsStorage
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.qualifier.StringQualifier
 
 class BrowserTC5DependencyProvider : ModuleProvider {
 	/**
@@ -20,11 +20,11 @@ class BrowserTC5DependencyProvider : ModuleProvider {
 		val definition = DefinitionLambdas(2)
 		val factory = ModuleFactories.createInstanceFactory(
 			BeanDefinition(
-				StringQualifier("_root_"),
+				ScopeRegistry.ROOT_KEY,
 				SettingsStorage::class,
 				null,
 				definition,
-				Kind.Singleton,
+				DefinitionKind.Singleton,
 				emptyList(),
 			),
 			module,
@@ -34,7 +34,7 @@ class BrowserTC5DependencyProvider : ModuleProvider {
 			module.eagerInstances.add(factory)
 		}
 		// Bound after the eager check, so both steps use the same factory instance.
-		KoinDefinition(module, factory)
+		ModuleBinding(module, factory)
 		return module
 	}
 }

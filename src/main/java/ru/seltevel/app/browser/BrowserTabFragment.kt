@@ -31,7 +31,7 @@ import unnamed.EventSinkHandler
 import unnamed.FeatureToggles
 import unnamed.NavigationSection
 import unnamed.PaddingListener
-import unnamed.ClubTier as ProductType
+import unnamed.ProductType
 import unnamed.ShoplistViewState
 import unnamed.StateHolder8
 import unnamed.SubmitEvent
@@ -47,9 +47,9 @@ import unnamed.setStatusBarColor2
  * Serves as the ShoplistViewState passed to FiveTab in Content; its pin and padding flows drive
  * that composable.
  */
-open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistViewState {
+class TabSummaryData : BrowserFragment(), PaddingListener, ShoplistViewState {
 
-    val mySummaryAnalyticsParams: MutableStateFlow<Map<String, String>> = MutableStateFlow(emptyMap())
+    val mySummaryAnalyticsParams: MutableStateFlow<Map<String, Any>> = MutableStateFlow(emptyMap())
     val myBannerPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val myCartPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val myShoplistPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -87,7 +87,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
      * view.
      */
     override fun onPageTitle(title: String) {
-        getBrowserActivity()?.browserViewModel?.let { viewModel ->
+        getBrowserActivity()?.getBrowserViewModel()?.let { viewModel ->
             viewModel.viewModelScope.launch {
                 BrowserStateUpdate(viewModel, title)
             }
@@ -152,7 +152,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
     private fun getCurrentPath(): String {
         // Example: a tab URL whose path is "/feedback/" gives "/feedback"; no current tab or no
         // path gives "".
-        return viewModel.getCurrentTab()?.let { Uri.parse(it).path }.orEmpty().removeSuffix("/")
+        return getViewModel().getCurrentTab()?.let { Uri.parse(it).path }.orEmpty().removeSuffix("/")
     }
 
     /** The cart stays pinned on the home and delivery tabs, and on the profile tab when enabled for the web view. */
@@ -193,23 +193,23 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         }
     }
 
-    override val summaryAnalyticsParams: StateFlow<Map<String, String>?> get() {
+    override fun getSummaryAnalyticsParams(): StateFlow<Map<String, Any>?> {
         return mySummaryAnalyticsParams
     }
 
-    override val isBannerPinned: StateFlow<Boolean>? get() {
+    override fun isBannerPinned(): StateFlow<Boolean> {
         return myBannerPinned
     }
 
-    override val isCartPinned: StateFlow<Boolean> get() {
+    override fun isCartPinned(): StateFlow<Boolean> {
         return myCartPinned
     }
 
-    override val isDedicatedShoplistMode: StateFlow<Boolean> get() {
+    override fun isDedicatedShoplistMode(): StateFlow<Boolean> {
         return myDedicatedShoplistMode
     }
 
-    override val isShoplistPinned: StateFlow<Boolean> get() {
+    override fun isShoplistPinned(): StateFlow<Boolean> {
         return myShoplistPinned
     }
 
@@ -219,24 +219,24 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
     @Composable
     override fun Content() {
         TcContent(
-            tier = ProductType.TC5,
-            onToolbarTier = false
+            type = ProductType.TC5,
+            hasBottomNav = false
         ) {
             FiveTab(
-                myStateHolder = this@BrowserTabFragment
+                myStateHolder = this@TabSummaryData
             )
         }
     }
 
-    override fun closeDialog() {
+    override fun onReady() {
         tag?.let { tag ->
-            getBrowserActivity()?.closeDialogByTag(tag)
+            getBrowserActivity()?.dismissDialogByTag(tag)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Taken before super.onCreate so the recorded start includes that call.
-        val startMark = BootClock.INSTANCE.now()
+        val startMark = BootClock.now()
         val savedAnalyticsSession = analyticsLogger
         val fail = ErrorReporterFactory.create(savedAnalyticsSession)
         super.onCreate(savedInstanceState)
@@ -278,13 +278,13 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
     override fun onPause() {
         super.onPause()
         getBrowserActivity()?.let { activity ->
-            if (tabId == "feedback" && !isHidden) {
+            if (getTabId() == "feedback" && !isHidden) {
                 resetHomepageTab()
                 setStatusBarColor2(activity, -1)
                 return
             }
-            if (tabId != "feedback" && tabId != "homepage") {
-                if (tabId != "profile") {
+            if (getTabId() != "feedback" && getTabId() != "homepage") {
+                if (getTabId() != "profile") {
                     return
                 }
             }
@@ -296,7 +296,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         super.onResume()
         val localActivity = getBrowserActivity()
         // Also resets when the current URL path is "/feedback", whatever the tab id.
-        if (localActivity != null && ((tabId == "feedback" && !isHidden)
+        if (localActivity != null && ((getTabId() == "feedback" && !isHidden)
                     || getCurrentPath() == "/feedback")
         ) {
             resetHomepageTab()
@@ -320,10 +320,10 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Each subscription change refreshes the cart pin here and re-emits padding in the next
         // observer.
-        viewModel.getSubscriptions().observe(getViewLifecycleOwner()) {
+        getViewModel().getSubscriptions().observe(getViewLifecycleOwner()) {
             observeViewLifecycle()
         }
-        viewModel.getSubscriptions().observe(getViewLifecycleOwner()) {
+        getViewModel().getSubscriptions().observe(getViewLifecycleOwner()) {
             updateExtraPadding()
         }
     }
@@ -338,15 +338,15 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         return BrowserNavigator(weak, localTag)
     }
 
-    override fun onCustomBackPressed(visible: Boolean) {
+    override fun onVisibilityChanged(visible: Boolean) {
         if (isDialog() && !visible) {
-            getBrowserActivity()?.closeTopDialog()
+            getBrowserActivity()?.dismissTopDialog()
         }
     }
 
     override fun onUrlChanged(url: String) {
         getBrowserActivity()?.let { activity ->
-            activity.browserViewModel?.let { viewModel ->
+            activity.getBrowserViewModel()?.let { viewModel ->
                 viewModel.viewModelScope.launch {
                     BrowserStateUpdate(viewModel, url, null)
                 }
@@ -362,8 +362,8 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
             pendingQuery: String?,
             customBackPressedHandler: Boolean,
             errorScreenType: ScreenType
-        ): BrowserTabFragment {
-            val fragment = BrowserTabFragment()
+        ): TabSummaryData {
+            val fragment = TabSummaryData()
             val bundle = Bundle()
             bundle.putString("TAB_ID_ARG", tabId)
             bundle.putString("URL_EXTRA_ARG", url)

@@ -33,7 +33,6 @@ import ru.seltevel.app.global.model.domainMatchesUrl
 import ru.seltevel.app.settings.db.SettingsDataStore
 
 import timber.log.Timber
-import androidx.core.view.isVisible
 
 class BrowserTabViewModel(
     private val siteFactory: SiteFactory,

@@ -30,18 +30,18 @@ import unnamed.AdsInitializer
 import unnamed.AdsInitializerImpl
 import unnamed.AdsSdkState
 import unnamed.AdsSettings
-import unnamed.ViewSectionKind as AnalyticsEvent
-import unnamed.ScreenType4 as AnalyticsSection
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsSection
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.AppConfigImpl
 import unnamed.AppModeSourceImpl
 import unnamed.AuthRepository
 import unnamed.BackNavigationOptions
-import androidx.lifecycle.ViewModel as BaseViewModel
+import unnamed.BaseViewModel
 import unnamed.BooleanHolder
 import unnamed.BrowserConfig
-import unnamed.StackReplaceMode as BrowserDialogCallback
+import unnamed.BrowserDialogCallback
 import unnamed.BrowserLambdas
 import unnamed.BrowserLazyInitializers
 import unnamed.BrowserSettingsSource
@@ -54,36 +54,36 @@ import unnamed.ChannelSender
 import unnamed.CombinedFlow
 import unnamed.ConfigProvider
 import unnamed.ConfigSourceImpl
-import unnamed.WebLoadEvent.Loaded as ContentLoaded
-import unnamed.WebLoadEvent.Ready as ContentReady
-import kotlinx.coroutines.Job as CoroutineJob
-import kotlinx.coroutines.ensureActive
+import unnamed.ContentLoaded
+import unnamed.ContentReady
+import unnamed.CoroutineJob
+import unnamed.CoroutineJobs
 import unnamed.DeepLinkParser
 import unnamed.DeepLinkRouter
-import ru.seltevel.app.global.DefaultDispatcherProvider
+import unnamed.DefaultDispatcherProvider
 import unnamed.DialogRequest
-import ru.seltevel.app.global.DispatcherProvider
+import unnamed.DispatcherProvider
 import unnamed.EnvironmentResolver
 import unnamed.EnvironmentSourceImpl
 import unnamed.EventsRepository
 import unnamed.EventsRepositoryImpl
-import kotlinx.coroutines.CoroutineScope as ExecutionScope
+import unnamed.ExecutionScope
 import unnamed.FlagUpdateLambdas
 import unnamed.FlowLaunching
 import unnamed.FlowOperators
 import unnamed.ForegroundLambdas
 import unnamed.ForegroundStateCollector
 import unnamed.ForegroundTracker
-import unnamed.ForegroundTracker as ForegroundTrackerImpl
+import unnamed.ForegroundTrackerImpl
 import unnamed.ImageItem
 import unnamed.IoDispatchers
 import unnamed.KeepTabAction
 import unnamed.LaunchMetrics
-import unnamed.CoroutineLauncher3 as Launchers
+import unnamed.Launchers
 import unnamed.LazyFactory
-import androidx.lifecycle.MutableLiveData as LiveValue
-import unnamed.LogForest as Logs
-import kotlinx.coroutines.Dispatchers
+import unnamed.LiveValue
+import unnamed.Logs
+import unnamed.MainDispatcherHolder
 import unnamed.MapFactory
 import unnamed.MapUtils
 import unnamed.MappedFlow
@@ -99,7 +99,7 @@ import unnamed.PerformanceSpans
 import unnamed.PerformanceTracer
 import unnamed.PerformanceTracerImpl
 import unnamed.PushBundles
-import unnamed.NavigationRequest as PushNavigationOptions
+import unnamed.PushNavigationOptions
 import unnamed.PushParams
 import unnamed.ReadySignal
 import unnamed.ReceiveResult
@@ -109,26 +109,25 @@ import unnamed.ScreenRouter
 import unnamed.SdkEnvironment
 import unnamed.SendEventLambda
 import unnamed.SessionSettings
-import ru.x5.auth.util.SingleLiveEvent
+import unnamed.SingleLiveEvent
 import unnamed.StartupConfig
 import unnamed.StatePairOperation
 import unnamed.StoriesInitializer
 import unnamed.StoriesInitializerImpl
 import unnamed.StoriesSdkState
 import unnamed.StoriesSettings
-import unnamed.StringUtils3 as StringChecks
-import unnamed.CoroutineScopeKt2 as ViewModelScopes
+import unnamed.StringChecks
 import unnamed.TabAnalyticsLambdas
-import unnamed.ViewType as TabConfigType
+import unnamed.TabConfigType
 import unnamed.TabOpenAction
-import unnamed.ViewType as TabViewType
+import unnamed.TabViewType
 import unnamed.TabsFlow
 import unnamed.TabsStore
 import unnamed.TabsStoreImpl
 import unnamed.TimeoutSupport
 import unnamed.TogglesWarmer
 import unnamed.TraceFinisher
-import unnamed.PerformanceSpans as TraceSpan
+import unnamed.TraceSpan
 import unnamed.UrlResolver
 import unnamed.UrlResolverImpl
 import unnamed.UserAnalytics
@@ -136,7 +135,7 @@ import unnamed.UserIdProvider
 import unnamed.UserStateProvider
 import unnamed.UserStateProviderImpl
 import unnamed.UserTabsObserver
-import kotlin.Pair as ValuePair
+import unnamed.ValuePair
 import unnamed.WebLoadEvent
 
 class BrowserViewModel(
@@ -206,9 +205,9 @@ class BrowserViewModel(
     val shoplistPinned = LiveValue<ViewState>().apply { value = ViewState() }
     val itemsState = SingleLiveEvent<List<ImageItem>>()
 
-    val tabs = LiveValue<List<ImageItem>>()
-    val selectedTab = SingleLiveEvent<ImageItem>()
-    val tabToOpen = SingleLiveEvent<ImageItem>()
+    val selectedTab = LiveValue<List<ImageItem>>()
+    val tabSelectEvents = SingleLiveEvent<ImageItem>()
+    val suppressTabTrack = SingleLiveEvent<ImageItem>()
     val dedicatedShoplistMode = SingleLiveEvent<DialogRequest?>()
     val customBackEvents = SingleLiveEvent<String>()
     val pendingQueryEvents = SingleLiveEvent<String>()
@@ -253,7 +252,7 @@ class BrowserViewModel(
         if (configTimeoutSeconds <= 0) {
             // Drains the already queued load events without suspending.
             while (true) {
-                kotlin.coroutines.coroutineContext.ensureActive()
+                CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
                 // An empty channel gives a failed result, which becomes null and ends the drain
                 // with false. The drain returns true at the first ContentReady and skips past any
                 // ContentLoaded.
@@ -294,7 +293,7 @@ class BrowserViewModel(
             val result = block()
             // If the coroutine was cancelled while the block finished, this throws, and the trace
             // is recorded as cancelled rather than successful.
-            kotlin.coroutines.coroutineContext.ensureActive()
+            CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
             if (trace != null) TraceFinisher.finish(trace, null, null, false, 7)
             return result
         } catch (e: CancellationException) {
@@ -324,7 +323,7 @@ class BrowserViewModel(
     fun tabsStateFlow() = (store as TabsStoreImpl).state
 
     fun findTab(tabId: String): ImageItem? {
-        val tabs = this.tabs.value
+        val tabs = selectedTab.value
         return tabs?.firstOrNull { it.id == tabId }
     }
 
@@ -356,12 +355,12 @@ class BrowserViewModel(
         try {
             flow.collect(TabsFlowCollector(this, session, finished, trace))
         } catch (e: CancellationException) {
-            if (!finished.enabled && trace != null) {
+            if (!finished.value && trace != null) {
                 TraceFinisher.finish(trace, null, e, true, 1)
             }
             throw e
         } catch (e: Exception) {
-            if (!finished.enabled && trace != null) {
+            if (!finished.value && trace != null) {
                 TraceFinisher.finish(trace, null, e, false, 5)
             }
             throw e
@@ -372,9 +371,9 @@ class BrowserViewModel(
     // events.
     suspend fun loadCart(session: SessionState) {
         val config = runWithJobTracking(PerformanceSpans.CONFIG_LOAD, LoadConfigLambda(this, null)) as BrowserConfig
-        kotlin.coroutines.coroutineContext.ensureActive()
+        CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
         val flowCartViewEnabled = runWithJobTracking(PerformanceSpans.CART_TAB_TOGGLE, LoadCartTabToggleLambda(this, null)) as Boolean
-        kotlin.coroutines.coroutineContext.ensureActive()
+        CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
         Launchers.launch(ViewModelScopes.of(this), IoDispatchers.io, null, BackgroundSyncLambda(this, null), 2)
         val settings = config.settings
         initAds()
@@ -428,7 +427,7 @@ class BrowserViewModel(
         // A null UUID becomes empty, and blank UUIDs are never passed to the SDK.
         val uuid = AppMetrica.getUuid(context) ?: ""
         if (AdsSdkState.isInitialized) {
-            if (!StringChecks.isBlank(uuid)) AdSdk.setAdditionalParams(mapOf(ValuePair("appmetrica_id", uuid)))
+            if (!StringChecks.isBlank(uuid)) AdSdk.setAdditionalParams(MapFactory.of(ValuePair("appmetrica_id", uuid)))
         }
         if (trace != null) TraceFinisher.finish(trace, null, null, false, 7)
     }
@@ -450,7 +449,7 @@ class BrowserViewModel(
         }
         val uuid = AppMetrica.getUuid(context) ?: ""
         if (StoriesSdkState.isInitialized) {
-            if (!StringChecks.isBlank(uuid)) X5MediaStories.setAdditionalParams(mapOf(ValuePair("appmetrica_id", uuid)))
+            if (!StringChecks.isBlank(uuid)) X5MediaStories.setAdditionalParams(MapFactory.of(ValuePair("appmetrica_id", uuid)))
         }
         if (trace != null) TraceFinisher.finish(trace, null, null, false, 7)
     }
@@ -532,7 +531,7 @@ class BrowserViewModel(
                         } catch (e: Exception) { e.printStackTrace() }
                     }
                 } else {
-                val tabs = this.tabs.value
+                val tabs = selectedTab.value
                 val tab = tabs?.firstOrNull { it.viewType == TabViewType.DELIVERY_VIEW }
                 val params = HashMap<String, String>()
                 for (key in bundle.keySet()) {
@@ -543,8 +542,8 @@ class BrowserViewModel(
                 if (tab != null) {
                     tab.pendingParams = PushParams(params)
                     // Marking the tab untrackable makes the next selectTab skip onTabChanged once.
-                    tab.ready = false
-                    tabToOpen.postValue(tab)
+                    tab.isTrackable = false
+                    suppressTabTrack.postValue(tab)
                 }
             }
         } catch (e: Exception) { e.printStackTrace() }
@@ -553,11 +552,11 @@ class BrowserViewModel(
     // At least one of url, screenName or deeplink must be non-blank. Otherwise only a warning is
     // logged and no dialog is requested.
     fun openBrowserDialog(model: BrowserTabDialogModel, callback: BrowserDialogCallback) {
-        val url = model.baseURL
+        val url = model.url
         if (url == null || StringChecks.isBlank(url)) {
             val screenName = model.screenName
             if (screenName == null || StringChecks.isBlank(screenName)) {
-                val deeplink = model.urlDivView
+                val deeplink = model.deeplink
                 if (deeplink == null || StringChecks.isBlank(deeplink)) {
                     Logs.tree.w("Open window not work: specify url or screenName")
                     return
@@ -570,18 +569,18 @@ class BrowserViewModel(
     fun selectTab(tab: ImageItem) {
         val tabId = tab.id
         (store as TabsStoreImpl).selectedTabId.updateState(null, tabId)
-        val value = selectedTab.value
+        val value = tabSelectEvents.value
         // This is read before the new tab is posted, so it holds the previously selected tab's id,
         // or "homepage" when none was selected.
         currentTabId = value?.id ?: "homepage"
-        val previous = selectedTab.value
+        val previous = tabSelectEvents.value
         // Selecting the same tab again clears the pending change and is not tracked as a view.
         if (previous == tab) pendingTabChange = false
         else trackTabView(tabId)
-        if (tab.ready) onTabChanged(tab, previous)
+        if (tab.isTrackable) onTabChanged(tab, previous)
         // The flag is reset, so a suppression lasts for a single selection.
-        tab.ready = true
-        selectedTab.postValue(tab)
+        tab.isTrackable = true
+        tabSelectEvents.postValue(tab)
     }
 
     fun trackTabView(tabId: String) {
@@ -638,7 +637,7 @@ class BrowserViewModel(
     }
 
     override val coroutineContext
-        get() = Dispatchers.Main
+        get() = MainDispatcherHolder.dispatcher
 
     // The refresh is cancelled before the session is closed, so it cannot start new work on a
     // closed session.
@@ -649,7 +648,7 @@ class BrowserViewModel(
             session.job?.cancel(null)
             closeSession(session)
         }
-        FiveAppApplication.initialized = false
+        FiveAppApplication.isBrowserLoaded = false
     }
 
     // When offline, the existing session is kept and no new one is started.
@@ -661,7 +660,7 @@ class BrowserViewModel(
             loading.postValue(false)
             offline.postValue(true)
             isReady = false
-            FiveAppApplication.initialized = false
+            FiveAppApplication.isBrowserLoaded = false
             (resetWarmerLazy.value as TogglesWarmer).reset()
             return
         }
@@ -682,8 +681,8 @@ class BrowserViewModel(
         loading.postValue(false)
         offline.postValue(true)
         isReady = false
-        FiveAppApplication.initialized = false
-        refreshJob = Launchers.launch(ViewModelScopes.of(this), Dispatchers.Main, null, RefreshLambda(this, newSession, null), 2)
+        FiveAppApplication.isBrowserLoaded = false
+        refreshJob = Launchers.launch(ViewModelScopes.of(this), MainDispatcherHolder.dispatcher, null, RefreshLambda(this, newSession, null), 2)
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package ru.seltevel.app.browser
 
 import unnamed.AppExtensions
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.activity.ComponentActivity as HostActivity
+import unnamed.CreationExtras
+import unnamed.HostActivity
+import unnamed.Qualifier
 import unnamed.ViewModelResolver
-import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds BrowserViewModel in the host's ViewModelStore, resolving its dependencies from the host's

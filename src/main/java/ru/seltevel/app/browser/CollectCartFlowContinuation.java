@@ -2,19 +2,19 @@ package ru.seltevel.app.browser;
 
 import unnamed.AnalyticsRecorder;
 import unnamed.BooleanHolder2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the job and loaded flag of collectCartFlow alive across suspensions.
  */
-public final class CollectCartFlowContinuation extends ContinuationImpl {
+public final class CollectCartFlowContinuation extends SuspendContinuation67 {
     public AnalyticsRecorder job;
     public BooleanHolder2 loaded;
     public Object result;
     public final BrowserViewModel owner;
     public int label;
 
-    public CollectCartFlowContinuation(BrowserViewModel owner, ContinuationImpl parent) {
+    public CollectCartFlowContinuation(BrowserViewModel owner, SuspendContinuation67 parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package ru.seltevel.app.browser;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker5;
 
 public final class Companion extends BrowserViewModel.NavigationCommand {
     /**
@@ -8,7 +8,7 @@ public final class Companion extends BrowserViewModel.NavigationCommand {
      */
     public static final Companion Companion = new Companion(null);
 
-    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -48,7 +48,7 @@ import unnamed.ContentLoadState
 import unnamed.DeliveryPendingState
 import unnamed.DeliveryPendingStateExecutor
 import unnamed.IconSnackbar
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 import unnamed.NavigationBackstackListener
 import unnamed.NavigationInitializer
 import unnamed.PendingPopBack
@@ -61,7 +61,7 @@ import unnamed.SnackbarContainerHost
 import unnamed.StartupTimer
 import unnamed.TabNode
 import unnamed.TabNodeHost
-import ru.seltevel.app.browser.jsnotificators.ViewJsNotificator
+import unnamed.ViewJsNotificator
 
 class ContainerFragment : Fragment(), FloatingCartNavigator, TabNodeHost, AndroidScopeComponent {
 

@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
 import unnamed.DeliveryService
-import org.koin.core.qualifier.Qualifier
+import unnamed.Qualifier
 
 /**
  * Resolves DeliveryService from the callbacks' Koin scope on every invoke; nothing is cached here.

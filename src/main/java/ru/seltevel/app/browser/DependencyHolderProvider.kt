@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
 import unnamed.DependencyHolder
-import org.koin.core.qualifier.Qualifier
+import unnamed.Qualifier
 
 /**
  * Fetches DependencyHolder from the callbacks' Koin scope on every invoke; this class keeps no
@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class DependencyHolderProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: org.koin.core.parameter.ParametersDefinition?,
+	private val parameters: (() -> Any?)?,
 ) : () -> DependencyHolder {
 	override fun invoke(): DependencyHolder {
 		val koin = AppExtensions.getKoinScope(callbacks)

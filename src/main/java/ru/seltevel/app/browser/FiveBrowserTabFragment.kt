@@ -30,7 +30,7 @@ import unnamed.AppRatingNavigator
 import unnamed.AppRatingParams
 import unnamed.AppStartTracker
 import unnamed.AppTenant
-import unnamed.TcContent as AppTheme
+import unnamed.AppTheme
 import unnamed.AppToast
 import unnamed.AuthInteractor
 import unnamed.BrowserJsNavigationController
@@ -44,11 +44,10 @@ import unnamed.JsNavigationController
 import unnamed.JsToastController
 import unnamed.LoyaltyCarouselWidgetProvider
 import unnamed.TimeProvider
-import unnamed.ToastStyle as ToastType
+import unnamed.ToastType
 import unnamed.browserTabType
 import unnamed.fragmentParametersOf
 import unnamed.setStatusBarColor
-import androidx.core.view.isVisible
 
 /**
  * Кастомная вкладка браузера SDK
@@ -341,7 +340,7 @@ internal class FiveBrowserTabFragment : BrowserTabFragment(), ExtraPaddingHandle
     override fun onCustomBackPressed(isHandle: Boolean) {
         // Dialogs close themselves only when isHandle is false.
         if (isDialog() && !isHandle) {
-            browserActivity?.closeTopDialog()
+            browserActivity?.closeCurrentDialog()
         }
     }
 
@@ -573,24 +572,6 @@ internal class FiveBrowserTabFragment : BrowserTabFragment(), ExtraPaddingHandle
                     needAllowBackBtn,
                     screenType
                 )
-            return fragment
-        }
-
-        /**
-         * The name ContainerFragment builds the tab by: the same arguments as newInstance, with the
-         * url allowed to be null, as createArguments takes it.
-         */
-        fun create(
-            tabId: String?,
-            url: String?,
-            isDialog: Boolean,
-            pendingQuery: String?,
-            customBackPressedHandler: Boolean,
-            screenType: ScreenType,
-        ): FiveBrowserTabFragment {
-            val fragment = FiveBrowserTabFragment()
-            fragment.arguments =
-                BrowserTabFragment.createArguments(url, tabId, isDialog, pendingQuery, customBackPressedHandler, screenType)
             return fragment
         }
     }

@@ -7,17 +7,16 @@ import kotlin.coroutines.Continuation;
 import unnamed.AnalyticsRecorder;
 import unnamed.BooleanHolder2;
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.Dispatchers;
+import unnamed.FlowCollector4;
+import unnamed.MainDispatchers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Forwards each emitted list to UpdateItemsSuspend on the main dispatcher. emit returns only after
  * that update has run.
  */
-public final class ItemsCollector implements FlowCollector {
+public final class ItemsCollector implements FlowCollector4 {
     public final AnalyticsRecorder job;
     public final BrowserViewModel owner;
     public final BrowserViewModel.SessionState pending;
@@ -30,11 +29,11 @@ public final class ItemsCollector implements FlowCollector {
         this.job = analyticsRecorder;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         // Items are applied on the main dispatcher
-        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new UpdateItemsSuspend(this.owner, this.pending, this.loaded, this.job, list, null), continuation);
+        Object withContext = CoroutineLauncher3.withContext(MainDispatchers.dispatcher, new UpdateItemsSuspend(this.owner, this.pending, this.loaded, this.job, list, null), continuation);
         // The suspended marker is passed back so the caller suspends; any other result becomes
         // Unit.
         return withContext == SuspendState.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;

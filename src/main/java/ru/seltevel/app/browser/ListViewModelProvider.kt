@@ -2,10 +2,10 @@ package ru.seltevel.app.browser
 
 import unnamed.AppExtensions
 import unnamed.CreationExtras
-import androidx.activity.ComponentActivity as HostActivity
+import unnamed.HostActivity
 import unnamed.ListViewModel
+import unnamed.Qualifier
 import unnamed.ViewModelResolver
-import org.koin.core.qualifier.Qualifier
 
 /**
  * Creates ListViewModel in the host activity's ViewModelStore, resolving dependencies from the

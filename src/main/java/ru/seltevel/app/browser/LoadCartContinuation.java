@@ -1,19 +1,19 @@
 package ru.seltevel.app.browser;
 
 import unnamed.RemoteConfig;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the mutex and pending session of loadCart across suspensions.
  */
-public final class LoadCartContinuation extends ContinuationImpl {
+public final class LoadCartContinuation extends SuspendContinuation67 {
     public RemoteConfig mutex;
     public BrowserViewModel.SessionState pending;
     public Object result;
     public final BrowserViewModel owner;
     public int label;
 
-    public LoadCartContinuation(BrowserViewModel owner, ContinuationImpl parent) {
+    public LoadCartContinuation(BrowserViewModel owner, SuspendContinuation67 parent) {
         super(parent);
         this.owner = owner;
     }

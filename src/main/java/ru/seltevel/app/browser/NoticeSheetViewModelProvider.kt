@@ -1,11 +1,11 @@
 package ru.seltevel.app.browser
 
 import unnamed.AppExtensions
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.activity.ComponentActivity as HostActivity
+import unnamed.CreationExtras
+import unnamed.HostActivity
 import unnamed.NoticeSheetViewModel
+import unnamed.Qualifier
 import unnamed.ViewModelResolver
-import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds NoticeSheetViewModel in the host activity's ViewModelStore, with dependencies taken from

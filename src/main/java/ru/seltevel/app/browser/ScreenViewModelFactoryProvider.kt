@@ -2,8 +2,8 @@ package ru.seltevel.app.browser
 
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
+import unnamed.Qualifier
 import unnamed.ScreenViewModelFactory
-import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves ScreenViewModelFactory from the callbacks' Koin scope on every call instead of holding
@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class ScreenViewModelFactoryProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: org.koin.core.parameter.ParametersDefinition?,
+	private val parameters: (() -> Any?)?,
 ) : () -> ScreenViewModelFactory {
 	/**
 	 * A null qualifier means the default definition; a null parameters lambda passes no arguments.

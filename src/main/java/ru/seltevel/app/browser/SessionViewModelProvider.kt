@@ -1,11 +1,11 @@
 package ru.seltevel.app.browser
 
 import unnamed.AppExtensions
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.activity.ComponentActivity as HostActivity
+import unnamed.CreationExtras
+import unnamed.HostActivity
+import unnamed.Qualifier
 import unnamed.SessionViewModel
 import unnamed.ViewModelResolver
-import org.koin.core.qualifier.Qualifier
 
 /**
  * Creates SessionViewModel in the host activity's ViewModelStore, resolving dependencies from the

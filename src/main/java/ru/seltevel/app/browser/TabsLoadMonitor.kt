@@ -4,11 +4,12 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import ru.seltevel.app.FiveAppApplication
 import ru.seltevel.app.browser.BrowserViewModel.SessionState
-import timber.log.Timber as ObserverRegistry2
+import unnamed.ObserverRegistry2
+
 suspend fun TabsLoadMonitor(viewModel: BrowserViewModel, session: SessionState) {
     try {
         viewModel.jobManager.setCancelled()
-        ObserverRegistry2.d("start monitoring load tabs")
+        ObserverRegistry2.Companion.d("start monitoring load tabs")
         // A false result means the wait ended without the tabs loading, so an alert is posted
         // instead of navigating.
         val loaded = viewModel.waitForSession(session, 5)
@@ -18,14 +19,14 @@ suspend fun TabsLoadMonitor(viewModel: BrowserViewModel, session: SessionState) 
         if (viewModel.sessionState === session && !session.isCancelled()) {
             viewModel.closeSession(session)
             if (!loaded) {
-                ObserverRegistry2.d("break wait loading tabs")
+                ObserverRegistry2.Companion.d("break wait loading tabs")
             }
             if (loaded) {
                 viewModel.navigationEvents.postValue(Unit)
             } else {
                 viewModel.alertEvents.postValue(Unit)
             }
-            ObserverRegistry2.d("loading false")
+            ObserverRegistry2.Companion.d("loading false")
             viewModel.offlineState.postValue(false)
             viewModel.tabsLoaded.postValue(State.Ready)
             viewModel.ready = true

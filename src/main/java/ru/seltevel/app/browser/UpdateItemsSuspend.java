@@ -8,8 +8,8 @@ import unnamed.AnalyticsRecorder;
 import unnamed.AppUtilsKt;
 import unnamed.ArityContinuation2;
 import unnamed.BooleanHolder2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.PaddingModifiers;
 import unnamed.SuspendState;
@@ -40,9 +40,9 @@ public final class UpdateItemsSuspend extends ArityContinuation2 implements Func
         return new UpdateItemsSuspend(this.owner, this.pending, this.loaded, this.job, this.items, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateItemsSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateItemsSuspend) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ru.seltevel.app.browser
 
 import java.util.concurrent.CancellationException
-import timber.log.Timber as AppLogger
-import unnamed.TcVariant as CheckTarget
+import unnamed.AppLogger
+import unnamed.CheckTarget
 import unnamed.StartupCallbacks
 import unnamed.VpnShieldChecker
 

@@ -1,16 +1,16 @@
 package ru.seltevel.app.browser;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the result and label of waitForSession across suspensions.
  */
-public final class WaitForSessionContinuation extends ContinuationImpl {
+public final class WaitForSessionContinuation extends SuspendContinuation67 {
     public Object result;
     public final BrowserViewModel owner;
     public int label;
 
-    public WaitForSessionContinuation(BrowserViewModel owner, ContinuationImpl parent) {
+    public WaitForSessionContinuation(BrowserViewModel owner, SuspendContinuation67 parent) {
         super(parent);
         this.owner = owner;
     }

@@ -124,7 +124,7 @@ import ru.seltevel.app.di.component.BrowserTabFragmentComponent;
 import ru.seltevel.app.di.component.FirebaseMessagingServiceComponent;
 import ru.seltevel.app.di.component.LaunchBridgeActivityComponent;
 import ru.seltevel.app.di.component.NotificationCancelledReceiverComponent;
-import android.app.Application.ActivityLifecycleCallbacks;
+import ru.seltevel.app.global.ActivityLifecycleCallbacks;
 import ru.seltevel.app.global.ActivityLifecycleCallbacksModule;
 import ru.seltevel.app.global.ActivityLifecycleCallbacksModule_ProvideActivityLifecycleCallbacksPluginPointFactory;
 import ru.seltevel.app.global.AppsFlyerTracker;

@@ -1,6 +1,5 @@
 package ru.seltevel.app.global;
 
-import android.app.Application.ActivityLifecycleCallbacks;
 import androidx.lifecycle.LifecycleObserver;
 
 import dagger.MembersInjector;

@@ -41,7 +41,7 @@ class MatomoAppImpl(
      * tracker is first built.
      */
     private val siteId: Int
-        get() = if (appBuildConfig.isRelease) releaseSiteId
+        get() = if (appBuildConfig.isRelease()) releaseSiteId
         else stageSiteId
 
     override fun onCreate() {

@@ -11,27 +11,22 @@ import ru.seltevel.app.FiveAppApplication;
 import unnamed.AtomicStateHolder;
 import unnamed.BootClock;
 import unnamed.CoroutineActivity;
+import unnamed.CoroutineLauncher3;
 import unnamed.DeepLinkValidator;
 import unnamed.LaunchBridgeLambda;
 import unnamed.LaunchPreDrawListener;
-import unnamed.QueryBuilder;
+import unnamed.LaunchState;
 import unnamed.LazyFactory;
-import androidx.lifecycle.LifecycleKt;
+import unnamed.LazyHolder23;
 import unnamed.MultiCallbackAdapter;
 import unnamed.ScreenStateController;
 import unnamed.StateHolder8;
 import unnamed.StateMachine3;
 import unnamed.SuspendTask2;
 import unnamed.ThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import unnamed.ValueHolder7;
 
 public final class LaunchBridgeActivity extends CoroutineActivity {
-    /** The Compose compiler's stability flags of this class (8: unstable, it has mutable fields); read under both names. */
-    public static final int stableFlags = 8;
-    public static final int EMPTY_FLAGS = stableFlags;
     public final DeepLinkValidator deepLinkValidator = new DeepLinkValidator(null);
     public Uri deepLink;
     public Bundle extras;
@@ -40,12 +35,12 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
     /**
      * Dependencies are resolved on first access. The first two lazies lock that first access.
      */
-    public final Lazy preferences = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, null, null));
-    public final Lazy analytics = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new AppComponentProvider(this, null, null));
+    public final ValueHolder7 preferences = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, null, null));
+    public final ValueHolder7 analytics = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new AppComponentProvider(this, null, null));
     /**
      * This lazy has no locking, so its first access must happen on a single thread.
      */
-    public final Lazy viewModel = LazyFactory.createLazy(ThreadSafetyMode.NONE, new LaunchViewModelProvider(this, null, null, null));
+    public final ValueHolder7 viewModel = LazyFactory.createLazy(ThreadSafetyMode.NONE, new LaunchViewModelProvider(this, null, null, null));
 
     @Override
     public final ScreenStateController createNavigator() {
@@ -57,10 +52,10 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
 
     @Override
     public final void handleIntent(final Intent intent) {
-        final AtomicStateHolder state = ((StateMachine3) (StateHolder8) analytics.getValue()).stateRef;
+        final AtomicStateHolder state = ((StateMachine3) (StateHolder8) analytics.getValue()).state;
         Object current;
         // Atomically replace the launch state with its successor
-        while (!state.compareAndSetValue(current = state.getValue(), ((QueryBuilder) current).getLatest())) {}
+        while (!state.compareAndSet(current = state.getValue(), ((LaunchState) current).next())) {}
         resolveDeepLink();
     }
 
@@ -73,7 +68,7 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
         // Before the app is initialized, launch task 0 runs. After initialization, a pre-draw
         // listener is installed instead.
         if (!FiveAppApplication.initialized) {
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 0));
+            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(getLifecycle()), null, null, new LaunchBridgeLambda(this, null, 0), 3);
         } else {
             final var adapter = new MultiCallbackAdapter(this, 16);
             final var contentView = findViewById(android.R.id.content);
@@ -88,13 +83,13 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
             window.setAttributes(attrs);
         }
         resolveDeepLink();
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 1));
+        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(getLifecycle()), null, null, new LaunchBridgeLambda(this, null, 1), 3);
         extras = getIntent().getExtras();
 
 
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 17));
+        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(getLifecycle()), null, null, new SuspendTask2(this, null, 17), 3);
 
-        ((StateMachine3) (StateHolder8) analytics.getValue()).applyUpdate(startTime, "LaunchBridgeActivity", savedInstanceState != null);
+        ((StateMachine3) (StateHolder8) analytics.getValue()).onCreate(startTime, "LaunchBridgeActivity", savedInstanceState != null);
     }
 
     /**
@@ -123,7 +118,7 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         // Taken before super.onCreate so that the time reported to the state machine covers base
         // setup.
-        startTime = BootClock.INSTANCE.now();
+        startTime = BootClock.INSTANCE.currentMillis();
         super.onCreate(savedInstanceState);
     }
 }

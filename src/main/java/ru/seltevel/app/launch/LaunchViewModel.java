@@ -1,16 +1,16 @@
 package ru.seltevel.app.launch;
 
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.CloseableViewModel;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.SingleLiveEvent2;
 import unnamed.TextHelpers;
 
-public final class LaunchViewModel extends ViewModel {
+public final class LaunchViewModel extends CloseableViewModel {
     /**
      * Launch targets; equality is by value, so posted destinations compare by their fields.
      */
     public abstract static class Destination {
-        public Destination(DefaultConstructorMarker defaultConstructorMarker) {}
+        public Destination(DefaultConstructorMarker5 defaultConstructorMarker) {}
 
         public static final class Home extends Destination {
             public final boolean replaceExistingSearch;
@@ -28,7 +28,7 @@ public final class LaunchViewModel extends ViewModel {
              * When bit 0 of the mask is set, z is ignored and false is used. Example: Home(true,
              * 1, null) gives replaceExistingSearch false.
              */
-            public Home(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            public Home(boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
                 this((i & 1) != 0 ? false : z);
             }
 

@@ -1,22 +1,20 @@
 package ru.seltevel.app.launch;
 
 import unnamed.ActionCallback4;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.viewmodel.GetViewModelKt;
-import org.koin.core.qualifier.Qualifier;
+import unnamed.AppUtils3;
+import unnamed.CreationExtras;
+import unnamed.HostActivity;
+import unnamed.KTypeFactory;
+import unnamed.Qualifier;
+import unnamed.ResourceFactory2;
 
 public final class LaunchViewModelProvider implements ActionCallback4 {
-    public final ComponentActivity host;
+    public final HostActivity host;
     public final Qualifier qualifier;
     public final ActionCallback4 extrasProvider;
-    public final Function0<? extends ParametersHolder> parameters;
+    public final ActionCallback4 parameters;
 
-    public LaunchViewModelProvider(final ComponentActivity host, final Qualifier qualifier, final ActionCallback4 extrasProvider, final Function0<? extends ParametersHolder> parameters) {
+    public LaunchViewModelProvider(final HostActivity host, final Qualifier qualifier, final ActionCallback4 extrasProvider, final ActionCallback4 parameters) {
         this.host = host;
         this.qualifier = qualifier;
         this.extrasProvider = extrasProvider;
@@ -34,9 +32,9 @@ public final class LaunchViewModelProvider implements ActionCallback4 {
             || (extras = ((CreationExtras) extrasProvider.invoke())) == null) {
             extras = host.getDefaultViewModelCreationExtras();
         }
-        final var scope = AndroidKoinScopeExtKt.getKoinScope(host);
+        final var scope = AppUtils3.getKoinScope(host);
         // Binding to the host's ViewModelStore lets the same LaunchViewModel outlive configuration
         // changes.
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), store, null, extras, qualifier, scope, parameters);
+        return ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(LaunchViewModel.class), store, null, extras, qualifier, scope, parameters);
     }
 }

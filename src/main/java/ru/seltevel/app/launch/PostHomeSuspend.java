@@ -3,9 +3,9 @@ package ru.seltevel.app.launch;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
+import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -15,7 +15,7 @@ import unnamed.UnitValue;
 public final class PostHomeSuspend extends ArityContinuation2 implements Function2 {
     public final LaunchViewModel viewModel;
 
-    public PostHomeSuspend(LaunchViewModel launchViewModel, Continuation<Object> continuation) {
+    public PostHomeSuspend(LaunchViewModel launchViewModel, Continuation<? super PostHomeSuspend> continuation) {
         super(2, continuation);
         this.viewModel = launchViewModel;
     }
@@ -25,15 +25,15 @@ public final class PostHomeSuspend extends ArityContinuation2 implements Functio
         return new PostHomeSuspend(this.viewModel, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((PostHomeSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PostHomeSuspend) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        MiscHelpers.throwIfFailure(obj);
         // Mask 1 selects the default, so replaceExistingSearch is false.
         this.viewModel.navigation.postValue(new LaunchViewModel.Destination.Home(false, 1, null));
         return UnitValue.INSTANCE;

@@ -1,8 +1,8 @@
 package ru.seltevel.app.tcshared
 
 import unnamed.LazyProvider2
+import unnamed.ModuleBuilder2
 import unnamed.OrderService
-import org.koin.core.module.Module
 
 /**
  * Exposes an OrderService created outside this module. The lambda returns the captured instance,
@@ -12,11 +12,11 @@ class OrderServiceDependencyProvider(
     private val orderService: OrderService,
 ) : LazyProvider2 {
 
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
             single { orderService }
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         module.declaration()
         return module
     }

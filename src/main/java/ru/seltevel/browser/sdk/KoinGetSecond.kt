@@ -1,7 +1,7 @@
 package ru.seltevel.browser.sdk
 
 import android.content.ComponentCallbacks
-import org.koin.core.qualifier.Qualifier as DefinitionQualifier
+import unnamed.DefinitionQualifier
 import unnamed.InjectedTabComponent
 import unnamed.ScopeAccess
 

@@ -1,7 +1,7 @@
 package ru.seltevel.browser.sdk
 
 import androidx.fragment.app.Fragment
-import org.koin.core.qualifier.Qualifier as DefinitionQualifier
+import unnamed.DefinitionQualifier
 import unnamed.ModelCreationExtras
 import unnamed.ModelStoreOwner
 import unnamed.ScopeAccess

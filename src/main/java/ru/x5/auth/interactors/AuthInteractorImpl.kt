@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import ru.x5.auth.authchallenge.model.TokensCredential
+import ru.x5.auth.credential.model.TokensCredential
 import ru.x5.auth.exception.AuthConfigurationException
 import ru.x5.auth.exception.NoInternetException
 import ru.x5.auth.exception.TokenNotFoundException

@@ -13,17 +13,17 @@ internal object ComposeImpressionSessionBridge : ImpressionSessionBridge {
      * is cached here.
      */
     override fun register(config: TrackingConfig) {
-        X5MediaAnalytics.impression.register(config)
+        X5MediaAnalytics.getImpression().register(config)
     }
 
     override fun unregister(trackingId: String) {
-        X5MediaAnalytics.impression.unregister(trackingId)
+        X5MediaAnalytics.getImpression().unregister(trackingId)
     }
 
     /**
      * The fraction is forwarded unchanged; ImpressionNode computes it.
      */
     override fun onVisibilityChanged(trackingId: String, visibleFraction: Float) {
-        X5MediaAnalytics.impression.onVisibilityChanged(trackingId, visibleFraction)
+        X5MediaAnalytics.getImpression().onVisibilityChanged(trackingId, visibleFraction)
     }
 }

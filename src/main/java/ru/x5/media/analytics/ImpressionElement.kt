@@ -1,7 +1,7 @@
 package ru.x5.media.analytics
 
 import ru.x5.media.analytics.model.TrackingConfig
-import androidx.compose.ui.node.ModifierNodeElement as kyp
+import unnamed.kyp
 
 /**
  * create builds a fresh node; update pushes new config and active into an existing one.

@@ -2,13 +2,14 @@ package ru.x5.media.analytics
 
 import ru.x5.media.InternalX5MediaApi
 import ru.x5.media.analytics.model.TrackingConfig
-import androidx.compose.ui.layout.boundsInWindow
-import androidx.compose.ui.unit.LayoutDirection as bzm
-import androidx.compose.ui.unit.Density as gfd
-import androidx.compose.ui.geometry.Rect as ia00
-import androidx.compose.foundation.layout.PaddingValues as iyt
-import androidx.compose.ui.Modifier as uxp
-import androidx.compose.ui.layout.LayoutCoordinates as zym
+import unnamed.azm
+import unnamed.bzm
+import unnamed.djz
+import unnamed.gfd
+import unnamed.ia00
+import unnamed.iyt
+import unnamed.uxp
+import unnamed.zym
 
 /**
  * Доля площади элемента, видимая в окне и (если заданы отступы) в объявленном viewport.
@@ -28,30 +29,30 @@ fun computeImpressionVisibleFraction(
     // A zero or negative window dimension yields 0 without any measuring.
     if (windowWidth <= 0 || windowHeight <= 0) return 0f
 
-    val rect = coordinates.boundsInWindow(false)
-    if (rect.isEmpty) return 0f
+    val rect = azm.b(coordinates, false)
+    if (rect.i()) return 0f
 
-    val fullArea = (rect.right - rect.left) * (rect.bottom - rect.top)
+    val fullArea = (rect.c - rect.a) * (rect.d - rect.b)
     // Guards the division below, so a zero-area element counts as 0.
     if (fullArea <= 0f) return 0f
 
-    val clipped = coordinates.boundsInWindow(true)
-    if (clipped.isEmpty) return 0f
+    val clipped = azm.b(coordinates, true)
+    if (clipped.i()) return 0f
 
     val windowRect = ia00(0f, 0f, windowWidth.toFloat(), windowHeight.toFloat())
     // Without insets, only the window bounds limit the visible part.
     val visible = if (viewportInsets == null) {
-        clipped.intersect(windowRect)
+        clipped.h(windowRect)
     } else {
-        val visibleViewport = coordinates.impressionViewportOf(viewportInsets, density, layoutDirection)
-        if (visibleViewport.isEmpty) return 0f
-        clipped.intersect(windowRect).intersect(visibleViewport)
+        val visibleViewport = impressionViewportOf(coordinates, viewportInsets, density, layoutDirection)
+        if (visibleViewport.i()) return 0f
+        clipped.h(windowRect).h(visibleViewport)
     }
-    if (visible.isEmpty) return 0f
+    if (visible.i()) return 0f
 
     // Example: a 200×100 element with 200×50 visible gives 10000 / 20000 = 0.5.
-    val visibleArea = (visible.right - visible.left) * (visible.bottom - visible.top)
-    return (visibleArea / fullArea).coerceIn(0f, 1f)
+    val visibleArea = (visible.c - visible.a) * (visible.d - visible.b)
+    return djz.d(visibleArea / fullArea, 0f, 1f)
 }
 
 /**

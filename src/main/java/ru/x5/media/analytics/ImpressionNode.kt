@@ -2,16 +2,15 @@ package ru.x5.media.analytics
 
 import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.createAppLifecycleObserver
-import ru.x5.media.AppLifecycleState
-import androidx.compose.ui.node.currentValueOf
-import androidx.compose.ui.platform.LocalWindowInfo
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as eva
-import androidx.compose.ui.node.requireDensity
-import androidx.compose.ui.node.requireLayoutDirection
-import androidx.compose.ui.modifier.ModifierLocalModifierNode as hyp
-import androidx.compose.ui.Modifier.Node as txp
-import androidx.compose.ui.node.GlobalPositionAwareModifierNode as xwi
-import androidx.compose.ui.layout.LayoutCoordinates as zym
+import unnamed.a3a0
+import unnamed.abk
+import unnamed.eva
+import unnamed.gcp
+import unnamed.hyp
+import unnamed.mva
+import unnamed.txp
+import unnamed.xwi
+import unnamed.zym
 
 internal class ImpressionNode(
     config: TrackingConfig,
@@ -40,27 +39,27 @@ internal class ImpressionNode(
                 // Host visibility is queried only while the coordinates report attached; otherwise
                 // it counts as not visible.
                 val platformHostVisible =
-                    if (liveCoordinates.isAttached) isImpressionPlatformHostVisible() else false
+                    if (liveCoordinates.m()) isImpressionPlatformHostVisible() else false
                 // A closed gate, detached coordinates or a hidden host gives 0f instead of a
                 // measurement.
-                if (!canMeasureImpressionVisibility(gateOpen, liveCoordinates.isAttached, platformHostVisible)) {
+                if (!canMeasureImpressionVisibility(gateOpen, liveCoordinates.m(), platformHostVisible)) {
                     0f
                 } else {
-                    val windowSize = currentValueOf(LocalWindowInfo).containerSize.let { (it.width.toLong() shl 32) or it.height.toLong() }
+                    val windowSize = (abk.S(this, mva.u) as a3a0).a()
                     val viewportInsets = resolveImpressionViewportInsets()
 
                     computeImpressionVisibleFraction(
                         coordinates = liveCoordinates,
                         windowSize = windowSize,
                         viewportInsets = viewportInsets,
-                        density = requireDensity(),
-                        layoutDirection = requireLayoutDirection(),
+                        density = gcp.a0(this).z,
+                        layoutDirection = gcp.a0(this).A,
                     )
                 }
             }
         },
-        isAppInForegroundNow = { lifecycleObserver.currentState() == AppLifecycleState.FOREGROUND },
-        observeAppLifecycle = lifecycleObserver::observeLifecycle,
+        currentAppForeground = lifecycleObserver::isForeground,
+        currentCoordinatesAttached = { coordinates?.m() == true },
     )
 
     override fun onAttach() {

@@ -1,7 +1,7 @@
 package ru.x5.media.analytics
 
 import ru.x5.media.InternalX5MediaApi
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.compat.AdPlatformMapping
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
 import ru.x5.media.analytics.internal.impression.internal.EnsureRegisteredAction
@@ -19,13 +19,14 @@ import ru.x5.media.analytics.model.TrackingConfig
 
 import unnamed.ActionCallback4
 import unnamed.ActionUtils
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.CoroutineScopeOwner
+import unnamed.Dispatcher2
+import unnamed.EmptyList3
 import unnamed.Errors3
 import unnamed.ImpressionCallback
-import unnamed.s050 as LoadStates3
+import unnamed.LoadStates3
 import unnamed.Marker93
-import unnamed.StateCell as MergedInterface
+import unnamed.MergedInterface
 import unnamed.MultiTaskHandler
 import unnamed.StateCell
 
@@ -40,7 +41,7 @@ public class ImpressionScope internal constructor(
      * Holds a list that is replaced as a whole on every change, never edited in place, so readers
      * can take a snapshot without locking.
      */
-    private val listeners: MergedInterface = LoadStates3.wrap(emptyList<Nothing>())
+    private val listeners: MergedInterface = LoadStates3.wrap(EmptyList3)
 
     /**
      * Контекст трекера от провайдера. Если провайдер его не вернул —
@@ -83,7 +84,7 @@ public class ImpressionScope internal constructor(
         }
         // The work runs as a coroutine on the component's scope and dispatcher, so this returns
         // before registration is done.
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, EnsureRegisteredAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, EnsureRegisteredAction(
             component,
             null,
             config
@@ -110,7 +111,7 @@ public class ImpressionScope internal constructor(
             AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
             return
         }
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, VisibilityChangeAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, VisibilityChangeAction(
             component,
             null,
             trackingId,
@@ -126,7 +127,7 @@ public class ImpressionScope internal constructor(
             AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
             return
         }
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, RegisterAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, RegisterAction(
             component,
             null,
             config
@@ -209,7 +210,7 @@ public class ImpressionScope internal constructor(
             AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
             return
         }
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, UnregisterAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, UnregisterAction(
             component,
             null,
             trackingId
@@ -260,7 +261,7 @@ public class ImpressionScope internal constructor(
                 AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
                 return
             }
-            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, ReportActionAction(
+            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, ReportActionAction(
                 component,
                 null,
                 trackingId,
@@ -278,7 +279,7 @@ public class ImpressionScope internal constructor(
                 AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
                 return
             }
-            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, VerificationUpdateAction(
+            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, VerificationUpdateAction(
                 component,
                 null,
                 url,
@@ -300,7 +301,7 @@ public class ImpressionScope internal constructor(
                 return
             }
             // A single pixel is wrapped in a one-element list for EnqueueEventsAction.
-            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, EnqueueEventsAction(
+            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, EnqueueEventsAction(
                 component,
                 null,
                 listOf(event),

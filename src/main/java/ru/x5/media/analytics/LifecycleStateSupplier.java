@@ -2,7 +2,7 @@ package ru.x5.media.analytics;
 
 import ru.x5.media.AppLifecycleState;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Function0;
 
 public final class LifecycleStateSupplier implements Function0 {
     public final int kind;

@@ -4,11 +4,9 @@ import ru.x5.media.analytics.internal.PixelEventSender;
 import ru.x5.media.analytics.internal.SessionStartAction;
 
 import unnamed.CoroutineLauncher3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function0;
+import unnamed.Function1;
 import unnamed.UnitValue;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 treats argument as a String and launches a session start on the sender; other kinds
@@ -27,7 +25,7 @@ public final class TrackingLauncher implements Function1 {
                 X5MediaAnalytics x5MediaAnalytics = X5MediaAnalytics.INSTANCE;
                 // Null check on the sender, so a null fails before anything is launched.
                 pixelEventSender.getClass();
-                BuildersKt.launch(pixelEventSender.scope, pixelEventSender.context, CoroutineStart.DEFAULT, new SessionStartAction(pixelEventSender, str, null));
+                CoroutineLauncher3.launch(pixelEventSender.scope, pixelEventSender.context, null, new SessionStartAction(pixelEventSender, str, null), 2);
                 return UnitValue.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.argument;

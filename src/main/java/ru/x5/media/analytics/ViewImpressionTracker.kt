@@ -2,12 +2,10 @@ package ru.x5.media.analytics
 
 import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ActionUtils
+import kotlinx.coroutines.launch
 import ru.x5.media.analytics.internal.ImpressionTags
 import ru.x5.media.analytics.internal.ImpressionTracker
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.RegisterAction
 import ru.x5.media.analytics.internal.impression.internal.UnregisterAction
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
@@ -25,7 +23,7 @@ import ru.x5.media.analytics.model.TrackingConfig
  * Tracking starts right away when the view is attached to a window.
  */
 public fun View.trackImpression(config: TrackingConfig) {
-    (getTag(ImpressionTags.TAG) as? ImpressionTracker)?.let { old ->
+    (getTag(ImpressionTags.tagKey) as? ImpressionTracker)?.let { old ->
         removeOnAttachStateChangeListener(old.attachStateListener)
         // The old tracker's observers and lifecycle listener are removed before the tag is
         // replaced, so they stop reporting for the old config.
@@ -45,7 +43,7 @@ public fun View.trackImpression(config: TrackingConfig) {
             } else {
                 // The call is launched on the component scope and may finish after this function
                 // returns.
-                ActionUtils.launch(component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null, UnregisterAction(component, null, trackingId), 2)
+                component.scope.launch(component.dispatcher, block = UnregisterAction(component, null, trackingId))
             }
             old.isAttached = false
         }
@@ -53,7 +51,7 @@ public fun View.trackImpression(config: TrackingConfig) {
 
     val tracker = ImpressionTracker(this, config)
     // The tag lets the next call to trackImpression find and remove this tracker.
-    setTag(ImpressionTags.TAG, tracker)
+    setTag(ImpressionTags.tagKey, tracker)
     tracker.view.addOnAttachStateChangeListener(tracker.attachStateListener)
 
     // The listener fires only on later attach changes, so a view that is already attached is
@@ -68,7 +66,7 @@ public fun View.trackImpression(config: TrackingConfig) {
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга",
             )
         } else {
-            ActionUtils.launch(component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null, RegisterAction(component, null, trackingConfig), 2)
+            component.scope.launch(component.dispatcher, block = RegisterAction(component, null, trackingConfig))
         }
         tracker.attachObservers()
         ProcessLifecycleOwner.get().lifecycle.addObserver(tracker.broadcastListener)

@@ -10,13 +10,12 @@ import ru.x5.media.toMemorySafe
 import ru.x5.media.ads.internal.data.network.dto.DependencyFactory
 import ru.x5.media.analytics.internal.AnalyticsConfigKey
 import ru.x5.media.analytics.internal.EventQueue
-import ru.x5.media.analytics.internal.callbacks
 import ru.x5.media.analytics.internal.PixelEventSender
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.data.datasource.local.FailureResult2
 import ru.x5.media.analytics.internal.data.datasource.local.StorageSwitchReason
-import ru.x5.media.analytics.internal.di.AnalyticsComponent2 as AnalyticsComponent
+import ru.x5.media.analytics.internal.di.AnalyticsComponent
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.model.AnalyticsEvent
 import ru.x5.media.analytics.transport.TransportConfigurator
@@ -97,9 +96,9 @@ public object X5MediaAnalytics {
     ) {
         // Logging can only be switched on here; init(isLoggingEnabled = false) never turns it off.
         val needsLoggingUpgrade =
-            isLoggingEnabled && !AnalyticsLogger.delegate.isEnabled
+            isLoggingEnabled && !AnalyticsLogger.delegate.isEnabled()
         if (needsLoggingUpgrade) {
-            AnalyticsLogger.delegate.isEnabled = true
+            AnalyticsLogger.delegate.setEnabled(true)
         }
         val currentEnv = existing.environment
         // The existing instance keeps its environment; a mismatch is only logged.
@@ -266,7 +265,7 @@ public object X5MediaAnalytics {
         isLoggingEnabled: Boolean
     ): PixelEventSender {
         // Logging is configured before the first log line below.
-        AnalyticsLogger.delegate.isEnabled = isLoggingEnabled
+        AnalyticsLogger.delegate.setEnabled(isLoggingEnabled)
         AnalyticsLogger.i(message = "Инициализация X5MediaAnalytics: logging=$isLoggingEnabled, env=$environment")
 
         val diComponent = AnalyticsComponent(context.toMemorySafe(), environment, isLoggingEnabled)

@@ -79,15 +79,14 @@ public interface RemoteConfigStore<T : Any> {
             SdkProguardMappingRegistry.register("remote-config", "1.0.17")
             // Each call builds a fresh RemoteConfigDependencies. The store returned is its
             // sessionProvider value, and the caller releases it with close().
-            @Suppress("UNCHECKED_CAST")
             return RemoteConfigDependencies(
-                context.toMemorySafe(),
-                defaultValue,
-                environment,
-                module,
-                serializer,
-                options,
-            ).sessionProvider.value as RemoteConfigStore<T>
+                context = context.toMemorySafe(),
+                defaultValue = defaultValue,
+                environment = environment,
+                module = module,
+                serializer = serializer,
+                options = options,
+            ).sessionProvider.value
         }
     }
 

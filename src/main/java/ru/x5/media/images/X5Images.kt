@@ -3,7 +3,7 @@ package ru.x5.media.images
 import android.content.Context
 import ru.x5.media.X5MediaLogger
 import ru.x5.media.images.internal.obfuscated.CachedImageLoader2
-import io.ktor.client.HttpClient
+import unnamed.HttpClient
 
 object X5Images {
     /**
@@ -19,12 +19,12 @@ object X5Images {
     ): X5ImageLoader {
         // Each call constructs a new loader instance, which the caller then holds.
         return CachedImageLoader2(
-            context,
-            config,
-            httpClient,
-            timeoutMsProvider,
-            errorListener,
-            logger
+            context = context,
+            config = config,
+            httpClient = httpClient,
+            timeoutMsProvider = timeoutMsProvider,
+            errorListener = errorListener,
+            logger = logger
         )
     }
 }

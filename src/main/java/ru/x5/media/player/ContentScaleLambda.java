@@ -7,24 +7,21 @@ import unnamed.ButtonStyle;
 import unnamed.ComposerInternals;
 import unnamed.CompositionKey;
 import unnamed.DensityMeasurer;
+import unnamed.EmptyMap2;
 import unnamed.LayoutResult;
 import unnamed.LayoutScope;
 import unnamed.MathUtils;
 import unnamed.MeasuredItem;
 import unnamed.PackedConstraints;
 import unnamed.SizeConstraints;
-import kotlin.jvm.functions.Function3;
+import unnamed.TernaryFunction;
 import unnamed.UnitValue;
-import androidx.compose.runtime.ComposerImpl;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 0 measures video content to an aspect ratio inside the constraints. Other kinds compose a
  * text label in the given button style.
  */
-public final class ContentScaleLambda implements Function3 {
+public final class ContentScaleLambda implements TernaryFunction {
     public final int kind;
     public final Object $content;
     public final Object $scaling;
@@ -53,7 +50,7 @@ public final class ContentScaleLambda implements Function3 {
                     long packed = constraints.value;
                     int maxHeight = PackedConstraints.maxHeight(packed);
                     boolean boundedWidth = PackedConstraints.hasBoundedWidth(packed);
-                    Map noAlignmentLines = MapsKt.emptyMap();
+                    EmptyMap2 noAlignmentLines = EmptyMap2.INSTANCE;
                     LayoutResult page;
                     // Falls back to plain measurement when a side is unbounded or zero, or the
                     // ratio is not positive. This avoids dividing by zero and sizing to infinity.
@@ -89,13 +86,13 @@ public final class ContentScaleLambda implements Function3 {
                     // handed to the composer.
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : z;
                     int flags = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    if (composer.shouldExecute(shouldExecute, flags)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                    if (composer.x0(flags, shouldExecute)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         ButtonComponents.label(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonStyle.typography.label, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return UnitValue.INSTANCE;
                 }

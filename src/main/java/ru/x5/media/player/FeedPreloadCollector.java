@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 
@@ -12,7 +12,7 @@ import unnamed.ValueConsumer;
  * Forwards each active-feed emission to the preload strategy, together with the fixed item list,
  * both callbacks and the ahead/behind window sizes.
  */
-public final class FeedPreloadCollector implements FlowCollector {
+public final class FeedPreloadCollector implements FlowCollector4 {
     public final FeedPreloadStrategy strategy;
     public final List items;
     public final ValueConsumer onAnchorSelected;

@@ -1,17 +1,16 @@
 package ru.x5.media.player;
 
 import unnamed.ActionCallback4;
-import kotlin.jvm.functions.Function2;
+import unnamed.BinaryFunction;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for PlatformPictureInPicture. Both mode branches are identical and call
  * it again with the captured arguments.
  */
-public final class PipContentLambda implements Function2 {
+public final class PipContentLambda implements BinaryFunction {
     public final int mode;
     public final Playback $playback;
     public final boolean $visible;
@@ -35,16 +34,16 @@ public final class PipContentLambda implements Function2 {
         switch (modeOrdinal) {
             case 0:
                 {
-                    Composer changeTracker = (Composer) obj;
+                    ChangeTracker changeTracker = (ChangeTracker) obj;
                     // Bit 0 is ORed into the captured changed flags before they are passed on, so
                     // the call never receives the raw captured value.
-                    PlatformPictureInPicture_androidKt.PlatformPictureInPicture(this.$playback, this.$visible, this.$onEnter, this.$onExit, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                    PlatformPictureInPicture_androidKt.PlatformPictureInPicture(this.$playback, this.$visible, this.$onEnter, this.$onExit, changeTracker, ChangedFlags.update(this.$$changed | 1));
                     return unitValue;
                 }
             default:
                 {
-                    Composer changeTracker = (Composer) obj;
-                    PlatformPictureInPicture_androidKt.PlatformPictureInPicture(this.$playback, this.$visible, this.$onEnter, this.$onExit, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    PlatformPictureInPicture_androidKt.PlatformPictureInPicture(this.$playback, this.$visible, this.$onEnter, this.$onExit, changeTracker, ChangedFlags.update(this.$$changed | 1));
                     return unitValue;
                 }
         }

@@ -6,22 +6,21 @@ import ru.x5.media.videofeed.domain.VideoClip;
 import ru.x5.media.videofeed.ui.ProgressReporter;
 import ru.x5.media.videofeed.ui.VideoFeedItem;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.flow.FlowCollector;
-import androidx.activity.ComponentActivity;
+import unnamed.BinaryFunction;
+import unnamed.Clamp;
+import unnamed.FlowCollector4;
+import unnamed.HostActivity;
+import unnamed.MutableState2;
 import unnamed.ObjectsUtil;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.UnitValue;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 applies picture-in-picture params to the activity. Any other kind turns playback states
  * into progress callbacks in 5% steps.
  */
-public final class PipStateCollector implements FlowCollector {
+public final class PipStateCollector implements FlowCollector4 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -42,7 +41,7 @@ public final class PipStateCollector implements FlowCollector {
             case 0:
                 {
                     PipParamsInput input = (PipParamsInput) obj;
-                    ComponentActivity activity = (ComponentActivity) target;
+                    HostActivity activity = (HostActivity) target;
                     Object result;
                     // Any throwable from building or setting the params is caught, so one failed
                     // update does not end collection.
@@ -58,7 +57,7 @@ public final class PipStateCollector implements FlowCollector {
                     // Не удалось применить параметры PiP
                     if (result instanceof ResultFailure) {
                         // On failure, true is passed to the payload state.
-                        PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$9((MutableState) payload, true);
+                        PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$9((MutableState2) payload, true);
                     }
                     return unitValue;
                 }
@@ -74,17 +73,17 @@ public final class PipStateCollector implements FlowCollector {
                     if (durationMs > 0L) {
                         // A different clip id resets the counters, so each clip starts reporting
                         // from 0%.
-                        if (!Intrinsics.areEqual(clipId, reporter.currentId)) {
+                        if (!ObjectsUtil.areEqual(clipId, reporter.currentId)) {
                             reporter.currentId = clipId;
                             reporter.nextPercent = 0;
                             reporter.started = false;
                         }
-                        Function2 onProgress = reporter.onProgress;
+                        BinaryFunction onProgress = reporter.onProgress;
                         // Example: position 12,300 ms of 60,000 ms gives 20. The clamp below keeps
                         // positions past the duration at 100.
                         int percent = (int) ((float) state.getPositionMs() / durationMs * 100.0F);
                         Integer zero = 0;
-                        int clampedPercent = RangesKt.coerceIn(percent, 0, 100);
+                        int clampedPercent = Clamp.clamp(percent, 0, 100);
                         // The 0% report waits until the state is actually playing. After it, the
                         // next milestone is 5.
                         if (!reporter.started) {

@@ -3,13 +3,13 @@ package ru.x5.media.player;
 import unnamed.ActionCallback4;
 import unnamed.ConfigurationConsumer;
 import unnamed.ConfigurationState;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableState2;
 
 public final class PipSyncConsumer implements ConfigurationConsumer {
     public final Playback $playback;
-    public final MutableState $onFinishedLazy;
+    public final MutableState2 $onFinishedLazy;
 
-    public PipSyncConsumer(Playback playback, MutableState onFinishedLazy) {
+    public PipSyncConsumer(Playback playback, MutableState2 onFinishedLazy) {
         this.$playback = playback;
         this.$onFinishedLazy = onFinishedLazy;
     }

@@ -36,11 +36,8 @@ import ru.x5.media.player.internal.PixelSize
  */
 private const val ACTION_TOGGLE_PLAY = "ru.x5.media.player.PIP_TOGGLE_PLAY"
 
-/** Playback.syncPictureInPicture in the call form this file uses. */
-private fun syncPictureInPicture(playback: Playback, active: Boolean) = playback.syncPictureInPicture(active)
-
 @Composable
-public fun PlatformPictureInPicture(
+public actual fun PlatformPictureInPicture(
   playback: Playback,
   inPip: Boolean,
   onEnterPictureInPicture: () -> Unit,

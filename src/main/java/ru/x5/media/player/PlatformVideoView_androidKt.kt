@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
 @Composable
-public fun PlatformVideoView(
+public actual fun PlatformVideoView(
   playback: Playback,
   scale: VideoContentScale,
   modifier: Modifier,
@@ -15,7 +15,7 @@ public fun PlatformVideoView(
   // The factory lambda is remembered per playback and scale, so it is replaced only when one of
   // them changes.
   val surface = remember(playback, scale) {
-    { context: Context -> playback.videoView(context, scale) }
+    { context: Context -> createVideoView(context, playback, scale) }
   }
   AndroidView(factory = surface, modifier = modifier)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import ru.x5.media.ads.internal.di.AdsEventAdapter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import unnamed.ItemFlow
 import unnamed.MediaUtils
 
 public fun Playback.observeState(onChange: (PlaybackState) -> Unit): Cancellable =

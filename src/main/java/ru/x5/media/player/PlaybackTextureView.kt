@@ -17,7 +17,7 @@ import ru.x5.media.player.internal.SurfaceOwnership
 import ru.x5.media.player.internal.VideoLog
 import ru.x5.media.player.internal.media.aspectMatrixScale
 import ru.x5.media.player.internal.player.Viewport
-import unnamed.SupervisorJobs as y210
+import unnamed.y210
 
 /** Привязка видео к [TextureView] — render-слой, владелец Surface. */
 internal class PlaybackTextureView(

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import kotlin.Pair;
+import unnamed.ValuePair;
 
 /**
  * Kind selects the action: 0 forwards the value, 1 captures the last frame, 2 fires a callback
  * near the end, and anything else stores the index and count.
  */
-public final class ValueCollector implements FlowCollector {
+public final class ValueCollector implements FlowCollector4 {
     public final int kind;
     public final Object target;
 
@@ -42,9 +42,9 @@ public final class ValueCollector implements FlowCollector {
                 return unitValue;
             case 2:
                 {
-                    Pair pair = (Pair) obj;
-                    int first = ((Number) pair.getFirst()).intValue();
-                    int remaining = ((Number) pair.getSecond()).intValue() - first;
+                    ValuePair pair = (ValuePair) obj;
+                    int first = ((Number) pair.first).intValue();
+                    int remaining = ((Number) pair.second).intValue() - first;
                     // A negative remainder counts as 0. Example: (8, 10) leaves 2 and fires; (8,
                     // 11) leaves 3 and does not. It fires again on every such emission.
                     if ((remaining < 0 ? 0 : remaining) <= 2) {
@@ -54,9 +54,9 @@ public final class ValueCollector implements FlowCollector {
                 }
             default:
                 {
-                    Pair pair = (Pair) obj;
-                    int first = ((Number) pair.getFirst()).intValue();
-                    int second = ((Number) pair.getSecond()).intValue();
+                    ValuePair pair = (ValuePair) obj;
+                    int first = ((Number) pair.first).intValue();
+                    int second = ((Number) pair.second).intValue();
                     VideoFeedViewModel viewModel = (VideoFeedViewModel) target;
                     viewModel.currentIndex = first;
                     viewModel.itemCount = second;

@@ -1,16 +1,16 @@
 package ru.x5.media.player;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import unnamed.Animatable3;
+import unnamed.FeatureMarker2;
 import unnamed.FloatTarget;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 
 public final class VolumeApplier implements ValueConsumer {
     public final int kind;
-    public final Animatable $volumeSource;
+    public final Animatable3 $volumeSource;
 
-    public VolumeApplier(Animatable volumeSource, int kind) {
+    public VolumeApplier(Animatable3 volumeSource, int kind) {
         this.kind = kind;
         this.$volumeSource = volumeSource;
     }
@@ -23,15 +23,15 @@ public final class VolumeApplier implements ValueConsumer {
     public final Object invoke(Object obj) {
         int modeOrdinal = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Animatable obj2 = this.$volumeSource;
-        GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
+        Animatable3 obj2 = this.$volumeSource;
+        FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
         switch (modeOrdinal) {
             case 0:
-                float floatValue = ((Number) obj2.getValue()).floatValue();
+                float floatValue = ((Number) obj2.getCurrentValue()).floatValue();
                 ((FloatTarget) featureMarker2).set(floatValue);
                 return unitValue;
             default:
-                float floatValue2 = ((Number) obj2.getValue()).floatValue();
+                float floatValue2 = ((Number) obj2.getCurrentValue()).floatValue();
                 ((FloatTarget) featureMarker2).set(floatValue2);
                 return unitValue;
         }

@@ -1,6 +1,6 @@
 package ru.x5.media.stories
 
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.config.internal.ConfigLambda
 import ru.x5.media.stories.internal.StoriesGuard
 import ru.x5.media.stories.internal.presentation.StoriesLoaderCancellable

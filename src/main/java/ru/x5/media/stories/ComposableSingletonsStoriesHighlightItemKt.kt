@@ -1,6 +1,7 @@
 package ru.x5.media.stories
 
 import unnamed.qia
+
 /**
  * Синглтоны Compose-лямбд для StoriesHighlightItem.
  */

@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package ru.x5.media.stories
 
 import ru.x5.media.stories.internal.ui.ShimmerDefaults
@@ -9,15 +8,15 @@ import unnamed.f51
 import unnamed.gta
 import unnamed.ij4
 import unnamed.il1
+import unnamed.ita
 import unnamed.ko00
 import unnamed.lg00
 import unnamed.n40
 import unnamed.nta
-import androidx.compose.ui.Modifier
+import unnamed.rxp
 import unnamed.s2f
-import androidx.compose.ui.Modifier as uxp
+import unnamed.uxp
 import unnamed.xz9
-import androidx.compose.runtime.Composer
 
 /**
  * Плейсхолдер загрузки картинки хайлайта: фон цвета плейсхолдера
@@ -27,16 +26,16 @@ import androidx.compose.runtime.Composer
 internal fun DefaultStoriesHighlightImageLoadingContent(
     scope: ij4,
     modifier: uxp?,
-    composer: Composer,
+    composer: ita,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1366411887)
+    val composerImpl = composer as androidx.compose.runtime.a
+    composerImpl.L0(-1366411887)
     // If the caller left the scope bits of changed unset, 4 or 2 is added depending on
-    // composerImpl.changed(scope).
+    // composerImpl.p(scope).
     var dirty = if ((changed and 6) == 0) {
-        changed or (if (composerImpl.changed(scope)) 4 else 2)
+        changed or (if (composerImpl.p(scope)) 4 else 2)
     } else {
         changed
     }
@@ -47,12 +46,12 @@ internal fun DefaultStoriesHighlightImageLoadingContent(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.p(modifier)) 32 else 16)
     }
     // When x0 says the body may be skipped, A0 skips it and no new draw block is built.
-    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefault != 0) {
-            currentModifier = Modifier
+            currentModifier = rxp.a
         }
         nta.a_4
         val placeholderColor = StoriesTheme.INSTANCE.getColorScheme(composerImpl, 6)
@@ -92,21 +91,21 @@ internal fun DefaultStoriesHighlightImageLoadingContent(
         val canvasModifier = scope.b(currentModifier)
         // The draw block is rebuilt only when placeholderColor, phase or highlightColor changes,
         // or when nothing is remembered yet.
-        val invalid = composerImpl.changed(placeholderColor) or composerImpl.changed(phase) or composerImpl.changed(highlightColor)
-        var drawBlock: Any? = composerImpl.rememberedValue()
+        val invalid = composerImpl.d(placeholderColor) or composerImpl.p(phase) or composerImpl.d(highlightColor)
+        var drawBlock: Any? = composerImpl.s0()
         if (invalid || drawBlock === gta.a) {
             val newBlock = ebz(placeholderColor, highlightColor, phase, 2)
-            composerImpl.updateRememberedValue(newBlock)
+            composerImpl.U0(newBlock)
             drawBlock = newBlock
         }
         f51.a(0, composerImpl, drawBlock as (Any?) -> Unit, canvasModifier)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.A0()
     }
     // The restart lambda receives changed, defaults, scope and currentModifier, so this function
     // can recompose on its own.
-    val restartScope = composerImpl.endRestartGroup()
+    val restartScope = composerImpl.L()
     if (restartScope != null) {
-        restartScope.updateScope(n40(changed, defaults, 22, scope, currentModifier))
+        restartScope.d = n40(changed, defaults, 22, scope, currentModifier)
     }
 }

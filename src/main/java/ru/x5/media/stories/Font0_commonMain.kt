@@ -1,10 +1,11 @@
 package ru.x5.media.stories
 
 import ru.x5.media.config.internal.ResourceSupplier
-import org.jetbrains.compose.resources.FontResource as l5h
-import kotlin.Lazy as ve60
+import unnamed.l5h
+import unnamed.t4n
+import unnamed.ve60
 
-private val robotoRegularResource: ve60<l5h> = lazy(ResourceSupplier(11)) as ve60<l5h>
+private val robotoRegularResource: ve60<l5h> = t4n.b(ResourceSupplier(11))
 
 /**
  * The key "Roboto_Regular" matches the property name, and the value comes from the holder the

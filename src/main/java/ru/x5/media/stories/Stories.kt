@@ -22,8 +22,6 @@ import ru.x5.media.stories.internal.ui.LightBackgroundContentColor
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemContent
 import ru.x5.media.stories.internal.ui.overlay.OverlayColorConstants
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables
-import ru.x5.media.stories.internal.ui.highlight.StoriesHighlightUiModel as StoriesHighlight
-import ru.x5.media.stories.internal.ui.overlay.StoriesViewerStoryUiModel as ViewerStory
 
 @Composable
 public fun Stories(

@@ -7,22 +7,21 @@ import unnamed.AnimationFactoryKt;
 import unnamed.AnimationSpecs;
 import unnamed.AppUtilsKt;
 import unnamed.ArgumentChecks;
+import unnamed.ChangeTracker;
 import unnamed.ColorAnimationAction;
+import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.Easings;
-import kotlinx.coroutines.flow.FlowKt;
+import unnamed.FlowKt;
 import unnamed.LocalHolder;
 import unnamed.ModifierProvider;
-import androidx.compose.animation.core.RepeatMode;
-import kotlin.jvm.functions.Function3;
+import unnamed.ModifierType;
+import unnamed.RepeatMode;
+import unnamed.SuspendFunction3;
 import unnamed.ThemeContent;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Each instance runs one fixed branch chosen by kind at construction. Kinds 0, 1, 6 and 7 do the
@@ -30,7 +29,7 @@ import androidx.compose.runtime.OpaqueKey;
  * others only check their arguments. Any kind from 23 up, or any negative kind, takes the default
  * shimmer branch.
  */
-public final class StoriesComposables implements Function3 {
+public final class StoriesComposables implements SuspendFunction3 {
 
     public final int kind;
 
@@ -38,7 +37,7 @@ public final class StoriesComposables implements Function3 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are cast inside each branch. A value of the wrong type for this kind throws
         // ClassCastException before any other work is done.
@@ -48,7 +47,7 @@ public final class StoriesComposables implements Function3 {
             case 0:
                 {
                     ModifierProvider provider = (ModifierProvider) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesHighlightItemKt singletons = ComposableSingletons$StoriesHighlightItemKt.INSTANCE;
                     provider.getClass();
@@ -56,185 +55,185 @@ public final class StoriesComposables implements Function3 {
                     // it returns true, 2 otherwise. A caller that already set either bit keeps its
                     // own value.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).p(provider) ? 2 : 4;
+                        flags |= !((androidx.compose.runtime.a) composer).p(provider) ? 2 : 4;
                     }
                     // shouldRun is false only when the bits under 0x13 are exactly 0x12. For
                     // example, flags 0x12 or 0x1A give false, while 0x13 or 0x14 give true. Bit 0
                     // is passed on separately as force.
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         // Only bits 1 to 3 of flags are forwarded; for example, 0x1C & 0xE gives
                         // 0xC.
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
                                 null, composerImpl, flags & 0xe, 1);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ModifierProvider provider = (ModifierProvider) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesHighlightItemKt singletons = ComposableSingletons$StoriesHighlightItemKt.INSTANCE;
                     provider.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).p(provider) ? 2 : 4;
+                        flags |= !((androidx.compose.runtime.a) composer).p(provider) ? 2 : 4;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
                                 null, composerImpl, flags & 0xe, 1);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 2:
                 {
                     StoriesHighlightItemContext context = (StoriesHighlightItemContext) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesKt singletons = ComposableSingletons$StoriesKt.INSTANCE;
                     context.getClass();
                     // Bit 3 decides which comparison fills bits 1 and 2: p(context) when the bit
                     // is clear, changed(context) when it is set.
                     if ((flags & 6) == 0) {
-                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(context)
+                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(context)
                                 : composer.changed(context)) ? 2 : 4;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         // & binds tighter than |, so this is $stable | 0x30 | (flags & 0xE). For
                         // example, flags 0x14 with $stable 0 gives 0x34. The trailing 12 is the
                         // same in all four copies.
                         StoriesHighlightItemKt.StoriesHighlightItem(context, true, null, null, composerImpl,
                                 StoriesHighlightItemContext.$stable | 0x30 | flags & 0xe, 12);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 3:
                 {
                     StoriesHighlightItemContext context = (StoriesHighlightItemContext) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesKt singletons = ComposableSingletons$StoriesKt.INSTANCE;
                     context.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(context)
+                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(context)
                                 : composer.changed(context)) ? 2 : 4;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         StoriesHighlightItemKt.StoriesHighlightItem(context, true, null, null, composerImpl,
                                 StoriesHighlightItemContext.$stable | 0x30 | flags & 0xe, 12);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
                     StoriesHighlightItemContext context = (StoriesHighlightItemContext) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesKt singletons = ComposableSingletons$StoriesKt.INSTANCE;
                     context.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(context)
+                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(context)
                                 : composer.changed(context)) ? 2 : 4;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         StoriesHighlightItemKt.StoriesHighlightItem(context, true, null, null, composerImpl,
                                 StoriesHighlightItemContext.$stable | 0x30 | flags & 0xe, 12);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 5:
                 {
                     StoriesHighlightItemContext context = (StoriesHighlightItemContext) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesKt singletons = ComposableSingletons$StoriesKt.INSTANCE;
                     context.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(context)
+                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(context)
                                 : composer.changed(context)) ? 2 : 4;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         StoriesHighlightItemKt.StoriesHighlightItem(context, true, null, null, composerImpl,
                                 StoriesHighlightItemContext.$stable | 0x30 | flags & 0xe, 12);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 6:
                 {
                     ModifierProvider provider = (ModifierProvider) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesKt singletons = ComposableSingletons$StoriesKt.INSTANCE;
                     provider.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).p(provider) ? 2 : 4;
+                        flags |= !((androidx.compose.runtime.a) composer).p(provider) ? 2 : 4;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
                                 null, composerImpl, flags & 0xe, 1);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ModifierProvider provider = (ModifierProvider) obj;
-                    Composer composer = (Composer) obj2;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     int flags = (Integer) obj3;
                     ComposableSingletons$StoriesViewerContextKt singletons = ComposableSingletons$StoriesViewerContextKt.INSTANCE;
                     provider.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).p(provider) ? 2 : 4;
+                        flags |= !((androidx.compose.runtime.a) composer).p(provider) ? 2 : 4;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
                                 null, composerImpl, flags & 0xe, 1);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -340,19 +339,19 @@ public final class StoriesComposables implements Function3 {
                 }
             case 21:
                 {
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
+                    CombinableContext modifier = (CombinableContext) obj;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     ((Integer) obj3).intValue();
                     modifier.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(372134412);
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    composerImpl.J0(372134412);
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // 23 is not a listed case, so this instance takes the default shimmer branch.
                     // Adding a case 23 would change what this modifier does.
-                    Modifier composed = FlowKt.composed(modifier, new StoriesComposables(23));
+                    CombinableContext composed = FlowKt.composed(modifier, new StoriesComposables(23));
                     // Both this branch and the default call D(false) after their J0 call before
                     // returning. Any new exit path must keep that pairing.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     return composed;
                 }
             case 22:
@@ -366,13 +365,13 @@ public final class StoriesComposables implements Function3 {
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
+                    CombinableContext modifier = (CombinableContext) obj;
+                    ChangeTracker composer = (ChangeTracker) obj2;
                     ((Integer) obj3).getClass();
                     modifier.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(-457989255);
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    composerImpl.J0(-457989255);
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // The theme content and both colors are read on every invocation and are not
                     // cached between calls.
                     ThemeContent content = LocalHolder.current(composerImpl).content;
@@ -388,20 +387,20 @@ public final class StoriesComposables implements Function3 {
                     // the first true one. The offset is one of the inputs. Moving from -400 to 800
                     // over 1200 ms, it advances about one unit per millisecond, then restarts at
                     // -400.
-                    boolean changed = composerImpl.changed(content) | composerImpl.changed(baseColor) | composerImpl.changed(highlightColor)
-                            | composerImpl.changed(offset);
-                    Object value = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.p(content) | composerImpl.d(baseColor) | composerImpl.d(highlightColor)
+                            | composerImpl.p(offset);
+                    Object value = composerImpl.s0();
                     // A new ColorAnimationAction is stored only when an input changed or the slot
                     // still holds EMPTY. Otherwise the one stored by an earlier call is reused.
-                    if (changed || value == Composer.Companion.getEmpty()) {
+                    if (changed || value == ComposerEmpty.EMPTY) {
                         ColorAnimationAction action = new ColorAnimationAction(1, baseColor, highlightColor, content, offset);
-                        composerImpl.updateRememberedValue(action);
+                        composerImpl.U0(action);
                         value = action;
                     }
                     // The cast assumes the slot value is a ValueConsumer; the value stored just
                     // above always is.
-                    Modifier shimmer = AppUtilsKt.applyModifierBlock(modifier, (ValueConsumer) value);
-                    composerImpl.endReplaceGroup();
+                    CombinableContext shimmer = AppUtilsKt.applyModifierBlock(modifier, (ValueConsumer) value);
+                    composerImpl.D(false);
                     return shimmer;
                 }
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import ru.x5.media.analytics.internal.advertising.getStoriesDi as currentStoriesDi
+import ru.x5.media.analytics.internal.advertising.currentStoriesDi
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImageNetworkPolicy
 import ru.x5.media.images.compose.X5ImagePainterState

@@ -1,8 +1,5 @@
 package ru.x5.media.stories
 
-import ru.x5.media.stories.internal.presentation.copy
-import ru.x5.media.stories.internal.presentation.dispatchSlideTap
-import ru.x5.media.stories.internal.presentation.dispatchStorySwiped
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -17,10 +14,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
-import ru.x5.media.stories.internal.data.pixels.PixelEventTask as PixelDeliveryTask
-import ru.x5.media.stories.internal.data.pixels.PixelDeliveryTask as PixelEventTask
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.data.pixels.PixelDeliveryTask
+import ru.x5.media.stories.internal.data.pixels.PixelEventTask
 import ru.x5.media.stories.internal.domain.model.StorySlideItem
 import ru.x5.media.stories.internal.presentation.HighlightImageKey
 import ru.x5.media.stories.internal.presentation.PayloadImageFailureUpdate
@@ -32,7 +29,6 @@ import ru.x5.media.stories.internal.presentation.StoriesViewedSlideUpdate
 import ru.x5.media.stories.internal.presentation.currentStory
 import ru.x5.media.stories.internal.presentation.withSlideIndex
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
-import ru.x5.media.stories.internal.telemetry.report
 import ru.x5.media.stories.internal.ui.highlight.StoriesHighlightUiModel
 import ru.x5.media.stories.internal.ui.overlay.StoriesViewerStoryUiModel
 import ru.x5.media.telemetry.model.TelemetryLevel
@@ -47,10 +43,10 @@ public class StoriesRenderState internal constructor(
      * Written only by init, applyUiState and setOpen. Getters read snapshot slots, so composition
      * reading them recomposes on change.
      */
-    internal val highlightItems: SnapshotStateList<StoriesHighlightUiModel>
-    internal val viewerStories: SnapshotStateList<StoriesViewerStoryUiModel>
+    private val highlightItems: SnapshotStateList<StoriesHighlightUiModel>
+    private val viewerStories: SnapshotStateList<StoriesViewerStoryUiModel>
     private val openState: MutableState<Boolean>
-    internal val selectedHighlightIndex: MutableIntState
+    private val selectedHighlightIndex: MutableIntState
     private val payloadId: MutableState<String?>
     private val currentSlideIndex: MutableIntState
     private val rememberedSlideIndices: MutableState<Map<Int, Int>>
@@ -67,7 +63,7 @@ public class StoriesRenderState internal constructor(
 
     init {
         // Без ViewModel state стартует со значений по умолчанию.
-        val initialState = viewModel?.uiState?.value ?: StoriesUiState()
+        val initialState = viewModel?.uiStateFlow?.value ?: StoriesUiState()
         highlightItems = mutableStateListOf<StoriesHighlightUiModel>().apply { addAll(initialState.items) }
         viewerStories = mutableStateListOf<StoriesViewerStoryUiModel>().apply { addAll(initialState.viewerStories) }
         openState = mutableStateOf(initialState.isOpen)
@@ -198,7 +194,7 @@ public class StoriesRenderState internal constructor(
         story: StoriesViewerStoryUiModel,
         payloadId: String?,
     ): Boolean {
-        val currentState = this.viewModel?.uiState?.value ?: return false
+        val currentState = this.viewModel?.uiStateFlow?.value ?: return false
         if (!currentState.isOpen) return false
         if (currentState.selectedHighlightIndex != highlightIndex) return false
         if (currentState.currentSlideVisitId != slideVisitId) return false
@@ -334,8 +330,8 @@ public class StoriesRenderState internal constructor(
         // The target is the previous story. Its source is NEXT_STORY because the user arrives from
         // the story after it.
         viewModel.switchToSlide(
-            index = previousStoryIndex,
-            source = StoriesOpenSource.NEXT_STORY,
+            targetStoryIndex = previousStoryIndex,
+            sourceOpen = StoriesOpenSource.NEXT_STORY,
             openType = openType
         )
     }
@@ -375,8 +371,8 @@ public class StoriesRenderState internal constructor(
             StoriesOpenSource.NEXT_STORY
         }
         viewModel.switchToSlide(
-            index = storyIndex,
-            source = sourceOpen,
+            targetStoryIndex = storyIndex,
+            sourceOpen = sourceOpen,
             openType = StoriesOpenType.SWIPE
         )
     }
@@ -575,7 +571,7 @@ public class StoriesRenderState internal constructor(
         // second report. It stays unmarked when the highlight or slide lookup above fails.
         viewModel.sourcePair = Pair(uiPayload.generationId, slideVisitId)
         val callbackDispatcher = viewModel.callbackDispatcher
-        val sourceOpen = viewModel.state.currentSlideOpenType
+        val sourceOpen = viewModel.state.firstSlideOpenSource
         val slideData = AdvertisingUtils.createSlideHighlightData(uiPayload, highlightIndex, slideIndex)
         if (slideData != null) {
             val callback = callbackDispatcher.callback
@@ -610,7 +606,7 @@ public class StoriesRenderState internal constructor(
         ) {
             val completeDispatcher = viewModel.callbackDispatcher
             val completeState = viewModel.state
-            val completeOpenType = completeState.currentSlideOpenType
+            val completeOpenType = completeState.firstSlideOpenSource
             val sessionId = completeState.storyDisplaySessionId
             val completeData = AdvertisingUtils.createSlideHighlightData(uiPayload, highlightIndex, slideIndex)
             // onStoriesComplete отправляется один раз на display-сессию.
@@ -740,7 +736,7 @@ public class StoriesRenderState internal constructor(
         // while no callback is registered still raises it and is never replayed.
         viewModel.highlightIndexMap = viewModel.highlightIndexMap + (progressKey to normalizedDurationMs)
         val callbackDispatcher = viewModel.callbackDispatcher
-        val sourceOpen = viewModel.state.currentSlideOpenType
+        val sourceOpen = viewModel.state.firstSlideOpenSource
         val slideData = AdvertisingUtils.createSlideHighlightData(uiPayload, highlightIndex, slideIndex) ?: return
         val callback = callbackDispatcher.callback ?: return
         try {
@@ -950,7 +946,7 @@ public class StoriesRenderState internal constructor(
         }
         // The visible callback fires on each change to visible, never on hide.
         if (isVisible) {
-            viewModel.callbackDispatcher.dispatchHighlightsShow(viewModel.stories)
+            viewModel.callbackDispatcher.dispatchHighlightsVisible(viewModel.stories)
         }
     }
 

@@ -4,15 +4,13 @@ import ru.x5.media.stories.internal.presentation.StoriesViewModel;
 
 import unnamed.ActionCallback4;
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import kotlinx.coroutines.Dispatchers;
+import unnamed.MainDispatchers;
 import unnamed.LayoutScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One consumer class serves several lambdas. kind selects the body, and target holds what that
@@ -50,13 +48,13 @@ public final class StoriesStateLambda implements ValueConsumer {
             // Every kind other than 0 or 1 lands here, so target must be a CoroutineScopeOwner and
             // the argument an ActionCallback4.
             default:
-                CoroutineScope owner = (CoroutineScope) target;
+                CoroutineScopeOwner owner = (CoroutineScopeOwner) target;
                 ActionCallback4 action = (ActionCallback4) subArg;
                 // Fails fast on a null action before anything is launched.
                 action.getClass();
                 DefaultDispatcher ctx = DefaultStyles2.defaultAlignment;
 
-                BuildersKt.launch(owner, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StoriesStateKt$rememberStoriesState$loaderState$1$2$1(action, null));
+                CoroutineLauncher3.launch(owner, MainDispatchers.dispatcher, null, new StoriesStateKt$rememberStoriesState$loaderState$1$2$1(action, null), 2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ import ru.x5.media.stories.internal.ui.overlay.StoriesProgressBar
 import ru.x5.media.stories.internal.ui.overlay.StoriesSlideButton
 import unnamed.j6b
 import unnamed.k6b
-import androidx.compose.ui.Modifier
+import unnamed.rxp
 import unnamed.sk0
-import androidx.compose.ui.Modifier as uxp
+import unnamed.uxp
 import unnamed.vk0
 import unnamed.xg00
 
@@ -48,7 +48,7 @@ public class StoriesViewerContext internal constructor(
         get() = currentSlideFractionProvider()
 
     @Composable
-    public fun ProgressBar(modifier: uxp = Modifier) {
+    public fun ProgressBar(modifier: uxp = rxp.a) {
         // Passes the provider rather than a value, so the bar reads the fraction itself each time.
         StoriesProgressBar(
             slidesCount = slidesCount,
@@ -59,7 +59,7 @@ public class StoriesViewerContext internal constructor(
     }
 
     @Composable
-    public fun CloseButton(modifier: uxp = Modifier) {
+    public fun CloseButton(modifier: uxp = rxp.a) {
         StoriesCloseButton(
             label = xg00.q(Res.string.stories_close),
             enabled = interactionsEnabled,
@@ -70,7 +70,7 @@ public class StoriesViewerContext internal constructor(
 
     @Composable
     public fun CloseButton(
-        modifier: uxp = Modifier,
+        modifier: uxp = rxp.a,
         content: @Composable StoriesActionContext.() -> Unit,
     ) {
         // Custom content gets no enabled flag; close() still ignores clicks while interactions are
@@ -84,7 +84,7 @@ public class StoriesViewerContext internal constructor(
     }
 
     @Composable
-    public fun SlideButton(modifier: uxp = Modifier) {
+    public fun SlideButton(modifier: uxp = rxp.a) {
         // Renders nothing when the slide has no button, so callers can place it unconditionally.
         button?.let { slideButton ->
             StoriesSlideButton(
@@ -98,7 +98,7 @@ public class StoriesViewerContext internal constructor(
 
     @Composable
     public fun SlideButton(
-        modifier: uxp = Modifier,
+        modifier: uxp = rxp.a,
         content: @Composable StoriesActionContext.() -> Unit,
     ) {
         button?.let { slideButton ->
@@ -112,7 +112,7 @@ public class StoriesViewerContext internal constructor(
     }
 
     @Composable
-    public fun DisclosureLabel(modifier: uxp = Modifier) {
+    public fun DisclosureLabel(modifier: uxp = rxp.a) {
         // marking is only checked for presence; the badge is not given the model itself.
         marking?.let {
             StoriesAdMarkingBadge(
@@ -126,7 +126,7 @@ public class StoriesViewerContext internal constructor(
 
     @Composable
     public fun Disclosure(
-        modifier: uxp = Modifier,
+        modifier: uxp = rxp.a,
         content: @Composable StoriesActionContext.() -> Unit,
     ) {
         marking?.let {
@@ -141,7 +141,7 @@ public class StoriesViewerContext internal constructor(
 
     @Composable
     public fun Media(
-        modifier: uxp = Modifier,
+        modifier: uxp = rxp.a,
         contentDescription: String? = null,
         contentScale: k6b = j6b.b,
         contentAlignment: vk0 = sk0.f,

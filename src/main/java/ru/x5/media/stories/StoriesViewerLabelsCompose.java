@@ -1,25 +1,24 @@
 package ru.x5.media.stories;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.CombinableContext;
+import unnamed.prh;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Same restart pattern as the icons variant, but these composables take no content argument.
  */
-public final class StoriesViewerLabelsCompose implements Function2 {
+public final class StoriesViewerLabelsCompose implements prh {
     public final int kind;
 
     public final StoriesViewerContext context;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int changed;
     public final int extraChanged;
 
 
-    public StoriesViewerLabelsCompose(StoriesViewerContext context, Modifier modifier, int changed, int extraChanged, int kind) {
+    public StoriesViewerLabelsCompose(StoriesViewerContext context, CombinableContext modifier, int changed, int extraChanged, int kind) {
         this.kind = kind;
         this.context = context;
         this.modifier = modifier;
@@ -31,11 +30,11 @@ public final class StoriesViewerLabelsCompose implements Function2 {
     public final Object invoke(Object subArg, Object subArg2) {
 
         int kind = this.kind;
-        Composer tracker = (Composer) subArg;
+        ChangeTracker tracker = (ChangeTracker) subArg;
         ((Integer) subArg2).getClass();
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        Modifier modifier = this.modifier;
+        CombinableContext modifier = this.modifier;
         StoriesViewerContext context = this.context;
 
 
@@ -46,22 +45,22 @@ public final class StoriesViewerLabelsCompose implements Function2 {
                 // changed | 1 forces bit 0 on. For example, 4 becomes 5, and a value already odd
                 // stays the same.
                 context.CloseButton(modifier, tracker,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                        ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 1:
-                context.ProgressBar(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                context.ProgressBar(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 2:
-                context.SlideButton(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                context.SlideButton(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 3:
-                context.SlideButton(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                context.SlideButton(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 4:
-                context.DisclosureLabel(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                context.DisclosureLabel(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             default:
-                context.DisclosureLabel(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                context.DisclosureLabel(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
         }
     }

@@ -8,12 +8,11 @@ import kotlinx.datetime.Clock
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.telemetry.internal.TagRegistry
 import ru.x5.media.telemetry.internal.TelemetryBootstrap
-import ru.x5.media.telemetry.internal.PendingEvent as TelemetryBreadcrumb
+import ru.x5.media.telemetry.internal.TelemetryBreadcrumb
 import ru.x5.media.telemetry.internal.TelemetryComponents
 import ru.x5.media.telemetry.internal.TelemetryEvent2
-import ru.x5.media.telemetry.internal.TelemetryLogger.INSTANCE as TelemetryLogger
+import ru.x5.media.telemetry.internal.TelemetryLogger
 import ru.x5.media.telemetry.internal.TelemetryReporter
-import ru.x5.media.telemetry.internal.capture
 import ru.x5.media.telemetry.model.TelemetryLevel
 import ru.x5.media.toMemorySafe
 
@@ -32,7 +31,7 @@ object X5MediaTelemetry {
     private var telemetry: TelemetryBootstrap? = null
     
     // Actions requested before init; replayed once telemetry is created
-    private val pending = TagRegistry<(TelemetryBootstrap) -> Unit>()
+    private val pending = TagRegistry()
 
     @JvmStatic
     @JvmOverloads
@@ -190,19 +189,6 @@ object X5MediaTelemetry {
         }
     }
 
-    /**
-     * The form the analytics telemetry client calls: [logger] names the module, [attributes] are
-     * the event's tags and [tags] its extra data.
-     */
-    fun report(
-        message: String,
-        level: TelemetryLevel,
-        logger: String?,
-        attributes: Map<String, String>,
-        tags: Map<String, String>,
-        throwable: Throwable? = null,
-    ) = report(message, level, throwable, logger, attributes, tags)
-
     @JvmStatic
     @JvmOverloads
     fun report(
@@ -267,7 +253,7 @@ object X5MediaTelemetry {
     ): TelemetryBootstrap? {
         
         // Applied before the try, so the init message below already obeys the flag.
-        TelemetryLogger.delegate.isEnabled = isLoggingEnabled
+        TelemetryLogger.delegate.setEnabled(isLoggingEnabled)
         TelemetryLogger.i(
             message = "Инициализация X5MediaTelemetry: logging=$isLoggingEnabled, env=$environment"
         )
@@ -302,7 +288,7 @@ object X5MediaTelemetry {
             // Set before the reporter lookup, so the tag exists even when no reporter is
             // configured.
             serviceLocator.setTag("sdk.telemetry.version", "1.2.4")
-            val reporter = serviceLocator.reporter
+            val reporter = serviceLocator.telemetryReporter
             
             if (reporter == null) {
                 TelemetryLogger.w(

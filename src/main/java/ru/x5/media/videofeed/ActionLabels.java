@@ -1,13 +1,13 @@
 package ru.x5.media.videofeed;
 
 import unnamed.LazyFactory;
-import kotlin.Lazy;
+import unnamed.LazyValue2;
 
 /**
  * Action labels are built once, on first access, from FeedDependencyFactory ids 3 to 5.
  */
 public abstract class ActionLabels {
-    public static final Lazy articleAction = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(3));
-    public static final Lazy productsAction = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(4));
-    public static final Lazy recipeAction = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(5));
+    public static final LazyValue2 articleAction = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(3));
+    public static final LazyValue2 productsAction = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(4));
+    public static final LazyValue2 recipeAction = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(5));
 }

@@ -10,15 +10,14 @@ import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
+import unnamed.ChangeTracker;
+import unnamed.CombinableContext;
 import unnamed.ComposerMarkers;
-import kotlin.jvm.functions.Function2;
-import unnamed.ColorSource;
-import kotlin.jvm.functions.Function4;
+import unnamed.Function2;
+import unnamed.GroupMarker;
+import unnamed.SuspendFunction4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that ProvideFeedLocals wraps. It carries every VideoFeed argument, so a rerun
@@ -27,9 +26,9 @@ import androidx.compose.ui.Modifier;
 public final class FeedContentLambda implements Function2 {
     public final boolean analyticsEnabled;
     public final VideoFeedComponent component;
-    public final Modifier contentFactory;
+    public final CombinableContext contentFactory;
     public final VideoFeedCallbacks posterState;
-    public final Function4 navigationHandler;
+    public final SuspendFunction4 navigationHandler;
     public final VideoFeedOverlays feedState;
     public final VideoFeedChrome feedCallbacks;
     public final boolean isMuted;
@@ -39,7 +38,7 @@ public final class FeedContentLambda implements Function2 {
     public final VideoFeedViewModel feedConfig;
     public final VideoFeedEntry entry;
 
-    public FeedContentLambda(boolean analyticsEnabled, VideoFeedComponent component, Modifier contentFactory, VideoFeedCallbacks posterState, Function4 navigationHandler, VideoFeedOverlays feedState, VideoFeedChrome feedCallbacks, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, ActionCallback4 productsHandler, VideoFeedViewModel feedConfig, VideoFeedEntry entry) {
+    public FeedContentLambda(boolean analyticsEnabled, VideoFeedComponent component, CombinableContext contentFactory, VideoFeedCallbacks posterState, SuspendFunction4 navigationHandler, VideoFeedOverlays feedState, VideoFeedChrome feedCallbacks, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, ActionCallback4 productsHandler, VideoFeedViewModel feedConfig, VideoFeedEntry entry) {
         this.analyticsEnabled = analyticsEnabled;
         this.component = component;
         this.contentFactory = contentFactory;
@@ -57,15 +56,15 @@ public final class FeedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        ChangeTracker composer = (ChangeTracker) composerObject;
         int changed = (Integer) changedObject;
         // shouldRun is false only when the low two bits equal 2; for example changed=6 gives
         // 6&3=2. Bit 0 is passed on separately, and the composer decides from both.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ColorSource marker = ComposerMarkers.marker;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(forceFlag, shouldRun)) {
+            GroupMarker marker = ComposerMarkers.marker;
             // The analytics lazy value is read only when analyticsEnabled is true, so with
             // analytics off it is never created and VideoFeedContent receives null.
             EventBatcher eventBatcher = this.analyticsEnabled ? ((EventBatcher) this.component.analytics.getValue()) : null;
@@ -75,7 +74,7 @@ public final class FeedContentLambda implements Function2 {
             VideoFeedContentKt.VideoFeedContent(eventBatcher, this.contentFactory, this.posterState, this.navigationHandler, this.feedState, this.feedCallbacks, this.isMuted, this.initialMuted, this.shareHandler, this.productsHandler, this.feedConfig, this.entry, composerImpl, 8);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

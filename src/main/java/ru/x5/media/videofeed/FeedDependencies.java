@@ -3,7 +3,7 @@ package ru.x5.media.videofeed;
 import ru.x5.media.stories.internal.di.ModuleProviderFactory;
 
 import unnamed.LazyFactory;
-import kotlin.Lazy;
+import unnamed.LazyValue2;
 
 /**
  * Each field is built on first access under synchronization and reused after that. The icons come
@@ -11,10 +11,10 @@ import kotlin.Lazy;
  * 27 to 29.
  */
 public abstract class FeedDependencies {
-    public static final Lazy firstDrawable = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(27));
-    public static final Lazy secondDrawable = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(28));
-    public static final Lazy thirdDrawable = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(29));
-    public static final Lazy icPlay = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(0));
-    public static final Lazy icShare = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(1));
-    public static final Lazy icUnmute = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(2));
+    public static final LazyValue2 firstDrawable = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(27));
+    public static final LazyValue2 secondDrawable = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(28));
+    public static final LazyValue2 thirdDrawable = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(29));
+    public static final LazyValue2 icPlay = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(0));
+    public static final LazyValue2 icShare = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(1));
+    public static final LazyValue2 icUnmute = LazyFactory.newSynchronizedLazy(new FeedDependencyFactory(2));
 }

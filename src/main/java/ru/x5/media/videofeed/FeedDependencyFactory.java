@@ -16,14 +16,14 @@ import ru.x5.media.videofeed.ui.poster.PosterState;
 
 import unnamed.ActionCallback4;
 import unnamed.ClientFactory;
-import org.jetbrains.compose.resources.DrawableResource;
+import unnamed.DrawableResource;
 import unnamed.EnumSerializer2;
-import org.jetbrains.compose.resources.ResourceItem;
+import unnamed.ResourceItem;
 import unnamed.ResourceLoader2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.SerializerWrapper;
 import unnamed.SingletonSets;
 import unnamed.StatusInfo;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.UnitValue;
 
 /**
@@ -73,10 +73,10 @@ public final class FeedDependencyFactory implements ActionCallback4 {
                 return MaterialType.Companion.serializer();
             case 9:
                 ClipListDto.Companion companion2 = ClipListDto.Companion;
-                return new ArrayListSerializer(InternalClipDtoSerializer.INSTANCE);
+                return new SerializerWrapper(InternalClipDtoSerializer.INSTANCE);
             case 10:
                 ClipViewsRequest.Companion companion3 = ClipViewsRequest.Companion;
-                return new ArrayListSerializer(ClipViewDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ClipViewDtoSerializer.INSTANCE);
             case 11:
                 InternalClipDto.Companion companion4 = InternalClipDto.Companion;
                 return MaterialType.Companion.serializer();
@@ -84,7 +84,7 @@ public final class FeedDependencyFactory implements ActionCallback4 {
                 return MaterialType.createSerializer();
             case 13:
                 VideosByIdsRequest.Companion companion5 = VideosByIdsRequest.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 14:
                 return new PosterState();
             case 15:
@@ -101,7 +101,7 @@ public final class FeedDependencyFactory implements ActionCallback4 {
             case 18:
                 return unitValue;
             default:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(FeedPreviewState.DEFAULT, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.f.e(FeedPreviewState.DEFAULT);
         }
     }
 }

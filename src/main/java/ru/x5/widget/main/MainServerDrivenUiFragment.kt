@@ -46,9 +46,9 @@ import unnamed.DispatcherProvider
 import unnamed.ExtraPaddingConsumer
 import unnamed.MainServerDrivenUiFragmentBinding
 import unnamed.MainServerDrivenUiViewModel
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
-import unnamed.NavigationSection as NavigationNode
-import unnamed.NavigationNodeProvider as NodeProvider
+import unnamed.MutableErrorLiveData
+import unnamed.NavigationNode
+import unnamed.NodeProvider
 import unnamed.R
 import unnamed.ScreenMeasurer
 import unnamed.ServerDrivenWidget

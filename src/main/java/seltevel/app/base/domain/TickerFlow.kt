@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import np.z0_2
-import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
+import seltevel.app.base.coroutines.BroadcastFlow
 import seltevel.app.base.coroutines.createExceptionHandler
 
 /**

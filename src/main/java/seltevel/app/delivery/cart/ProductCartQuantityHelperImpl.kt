@@ -33,8 +33,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey
 import seltevel.app.delivery.sdkdeliverycore.model.ProductSeller
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
 import unnamed.BasketSuccessEvents
+import unnamed.Logger
 import unnamed.PharmacyV2FeatureToggle
-import timber.log.Timber
 
 internal class ProductCartQuantityHelperImpl(
     private val cartInteractor: CartInteractor,
@@ -301,7 +301,7 @@ internal class ProductCartQuantityHelperImpl(
             runCatching {
                 basketSuccessEventsProvider()?.onQuantityIncrease(plu, key.isMarkdown)
             }.onFailure {
-                Timber.e(it)
+                Logger.e(it)
             }
         }
 

@@ -13,7 +13,7 @@ import unnamed.OrderUiComponents
 import unnamed.TcContent
 import unnamed.composeStateValue
 
-class LoyaltyClubArticleDetailFragment : KmpBaseFragment() {
+internal class LoyaltyClubArticleDetailFragment : KmpBaseFragment() {
 
     override val statusBarColor: StatusBarColor = StatusBarColor.TRANSPARENT_LIGHT
 

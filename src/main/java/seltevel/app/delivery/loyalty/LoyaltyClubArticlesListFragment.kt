@@ -15,7 +15,7 @@ import unnamed.composeStateValue
 
 private const val CLUB_CODE_ARG = "club_code"
 
-class LoyaltyClubArticlesListFragment : KmpBaseFragment() {
+internal class LoyaltyClubArticlesListFragment : KmpBaseFragment() {
 
     override val statusBarColor: StatusBarColor = StatusBarColor.TRANSPARENT_LIGHT
 

@@ -80,7 +80,7 @@ class LoyaltyClubFragment : KmpBaseFragment() {
                 LaunchedEffect(hasVisibleSheets) {
                     // Keyed on hasVisibleSheets, so show() runs again only when sheet visibility
                     // flips, not on every recomposition.
-                    tabBarInsetProvider.setVisible(!hasVisibleSheets)
+                    tabBarInsetProvider.show(!hasVisibleSheets)
                 }
 
                 // Bring the tab bar back when this content leaves the composition.
@@ -88,7 +88,7 @@ class LoyaltyClubFragment : KmpBaseFragment() {
                     // This runs even if a sheet is still open when the content leaves, so the tab
                     // bar is never left hidden.
                     onDispose {
-                        tabBarInsetProvider.setVisible(true)
+                        tabBarInsetProvider.show(true)
                     }
                 }
 

@@ -22,7 +22,6 @@ import unnamed.TcRoute
 import unnamed.TransportStreamType
 import unnamed.ValueHolder19
 import unnamed.wrap
-import unnamed.CurrentSelection.INSTANCE as CurrentSelection
 
 /**
  * The same key is used for the fragment argument and for the route argument built in openDeeplink.

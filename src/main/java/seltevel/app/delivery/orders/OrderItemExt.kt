@@ -20,7 +20,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.OrderLabel
 import seltevel.app.delivery.sdkdeliverycore.model.ProductBadgeDto
 import seltevel.app.delivery.sdkdeliverycore.model.ProgressiveDiscountDto
-import unnamed.ProgressiveDiscount2 as ProgressiveDiscount
+import unnamed.ProgressiveDiscount
 
 /**
  * True when any label's text is exactly "Выгодно". Null or empty labels give false.
@@ -69,13 +69,13 @@ private fun List<OrderLabel>.toLabelsUi() = map {
 
 private fun ProgressiveDiscountDto.toModel() =
     ProgressiveDiscount(
-        id,
-        itemsCount,
-        ProgressiveDiscount.Condition(
-            conditions.maxDiscount,
-            conditions.minDiscount,
-            conditions.minFromCount,
-            conditions.maxFromCount
+        id = id,
+        itemsCount = itemsCount,
+        condition = ProgressiveDiscount.Condition(
+            maxDiscount = conditions.maxDiscount,
+            minDiscount = conditions.minDiscount,
+            minFromCount = conditions.minFromCount,
+            maxFromCount = conditions.maxFromCount
         )
     )
 

@@ -10,14 +10,14 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
 import unnamed.ClubTier
 import unnamed.DiscountFlagChecker
-import unnamed.DiscountFlagChecker as DiscountFlagCheckerImpl
+import unnamed.DiscountFlagCheckerImpl
 import unnamed.NavigationSection
 import unnamed.PaddingListener
 import unnamed.SingleValueFlow
 import unnamed.TabBarItemMapper
 import unnamed.VisibilityHolder
 
-internal class PromoThresholdDiscountVisibilityManagerImpl(
+class PromoThresholdDiscountVisibilityManagerImpl(
     appModeRootInteractor: AppModeRootInteractor,
     tabsRepository: TabBarItemMapper,
     promoThresholdDiscountWidgetFeatureToggle: DiscountFlagChecker,
@@ -50,7 +50,7 @@ internal class PromoThresholdDiscountVisibilityManagerImpl(
 
     private val isShoppingModeFlow = combine(
         tabsRepository.stateFlow,
-        appModeRootInteractor.getAppModeAsFlow()
+        appModeRootInteractor.appModeAsFlow
     ) { tabId, appMode ->
         appMode == AppModeRootModel.Store && tabId == DELIVERY_TAB_ID
     }
@@ -60,7 +60,7 @@ internal class PromoThresholdDiscountVisibilityManagerImpl(
      * unpinned.
      */
     private val isCartPinnedFlow = currentCarrierFlow
-        .flatMapLatest { carrier -> carrier?.isCartPinned ?: SingleValueFlow(false) }
+        .flatMapLatest { carrier -> carrier?.isCartPinned() ?: SingleValueFlow(false) }
 
     override val isPromoThresholdDiscountWidgetAvailable: Flow<Boolean> = combine(
         node,

@@ -3,11 +3,10 @@ package com.solteza.appSelector.appmode.db
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
-import seltevel.app.delivery.orders.appmode.data.local.AppModeDao
-import seltevel.app.delivery.orders.appmode.data.local.AppModeDao_Impl
+import unnamed.AppModeDao
 import unnamed.AppModeOpenHelper
-import androidx.room.RoomOpenDelegate as bf10
-import androidx.room.InvalidationTracker as s5l
+import unnamed.bf10
+import unnamed.s5l
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppModeDatabase_Impl : AppModeDatabase() {

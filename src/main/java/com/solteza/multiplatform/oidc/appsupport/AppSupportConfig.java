@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import unnamed.AppSupportProvider;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList3;
 import unnamed.StateHolder;
 import unnamed.LoadStates3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.IntentHandlerWrapper;
 import unnamed.RedirectSession;
 import unnamed.AuthTrackerContract;
@@ -42,12 +42,12 @@ public final class AppSupportConfig implements AppSupportProvider {
             List scopes,
             AuthTrackerContract listener,
             int mask,
-            DefaultConstructorMarker marker) {
+            DefaultConstructorMarker5 marker) {
         // Each set bit replaces its argument. For example, mask 5 (bits 0 and 2) uses new
         // IndexedFactory3(8) and an empty list but keeps the given enabled and listener.
         this((mask & 1) != 0 ? new IndexedFactory3(8) : client,
                 (mask & 2) != 0 ? false : enabled,
-                (mask & 4) != 0 ? EmptyList.INSTANCE : scopes,
+                (mask & 4) != 0 ? EmptyList3.INSTANCE : scopes,
                 (mask & 8) != 0 ? null : listener);
     }
 
@@ -70,7 +70,7 @@ public final class AppSupportConfig implements AppSupportProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

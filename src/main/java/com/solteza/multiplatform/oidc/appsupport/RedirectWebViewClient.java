@@ -24,7 +24,7 @@ import javax.net.ssl.X509TrustManager;
 import unnamed.MapUtils;
 import unnamed.ResultFailure;
 import unnamed.CoroutineLauncher3;
-import io.ktor.http.Url;
+import unnamed.AuthRequest;
 import unnamed.ListFactory;
 import unnamed.ActivityReferences;
 import unnamed.Result2;
@@ -34,19 +34,14 @@ import unnamed.StringUtils2;
 import unnamed.ErrorCode4;
 import unnamed.ErrorDescription;
 import unnamed.UnitValue;
-import kotlin.Pair;
-import kotlin.Lazy;
+import unnamed.ValuePair;
+import unnamed.LazyValue2;
 import unnamed.RedirectSession;
 import unnamed.AuthWebViewEvent;
 import unnamed.CertificateDecoder;
 import unnamed.LazyHolder23;
 import unnamed.AuthTrackerContract;
-import androidx.activity.ComponentActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import unnamed.HostActivity;
 
 /**
  * Reports main-frame load errors and SSL errors to the tracker. It retries untrusted certificates
@@ -54,9 +49,9 @@ import kotlin.collections.MapsKt;
  */
 public final class RedirectWebViewClient extends WebViewClient {
     public final String redirectPrefix;
-    public final ComponentActivity activity;
+    public final HostActivity activity;
 
-    public RedirectWebViewClient(String redirectPrefix, ComponentActivity activity) {
+    public RedirectWebViewClient(String redirectPrefix, HostActivity activity) {
         this.redirectPrefix = redirectPrefix;
         this.activity = activity;
     }
@@ -73,9 +68,9 @@ public final class RedirectWebViewClient extends WebViewClient {
                         tracker,
                         AuthWebViewEvent.PAGE_LOAD_ERROR,
                         new IllegalStateException("Page load error: " + (error != null ? error.getDescription() : null)),
-                        MapsKt.mapOf(
-                                new Pair(ErrorCode4.INSTANCE, error != null ? error.getErrorCode() : 0),
-                                new Pair(
+                        MapUtils.mapOfPairs(
+                                new ValuePair(ErrorCode4.INSTANCE, error != null ? error.getErrorCode() : 0),
+                                new ValuePair(
                                         ErrorDescription.ERROR_DESCRIPTION,
                                         Objects.toString(error != null ? error.getDescription() : null, "")
                                 )
@@ -98,9 +93,9 @@ public final class RedirectWebViewClient extends WebViewClient {
                     tracker,
                     AuthWebViewEvent.SSL_ERROR,
                     new IllegalStateException("SSL error: " + (error != null ? error.getPrimaryError() : null)),
-                    MapsKt.mapOf(
-                            new Pair(ErrorCode4.INSTANCE, error != null ? error.getPrimaryError() : 0),
-                            new Pair(
+                    MapUtils.mapOfPairs(
+                            new ValuePair(ErrorCode4.INSTANCE, error != null ? error.getPrimaryError() : 0),
+                            new ValuePair(
                                     ErrorDescription.ERROR_DESCRIPTION,
                                     Objects.toString(error != null ? error.toString() : null, "")
                             )
@@ -112,7 +107,7 @@ public final class RedirectWebViewClient extends WebViewClient {
         if (error != null) {
             // SslError codes other than untrusted: not yet valid, expired, hostname mismatch, date
             // invalid and generic invalid.
-            List errorCodes = CollectionsKt.listOf(new Integer[]{0, 1, 2, 4, 5});
+            List errorCodes = ListFactory.listOf(new Integer[]{0, 1, 2, 4, 5});
             // Only an untrusted-certificate error without any other SSL error falls back to the X5 CA check.
             if (error.hasError(3)) {
                 boolean hasOtherError = false;
@@ -155,7 +150,7 @@ public final class RedirectWebViewClient extends WebViewClient {
                     X509Certificate[] certificates = {certificateToValidate};
                     // The key type is the public key algorithm name, for example "RSA" or "EC".
                     String keyType = certificateToValidate.getPublicKey().getAlgorithm();
-                    Lazy manager = HandleRedirectActivity.trustManager;
+                    LazyValue2 manager = HandleRedirectActivity.trustManager;
                     X509TrustManager trustManager = (X509TrustManager) manager.getValue();
                     // Only CascadeX509TrustManager receives the hostname. Any other manager gets
                     // the standard two-argument check.
@@ -198,9 +193,9 @@ public final class RedirectWebViewClient extends WebViewClient {
             // The whole URL string is compared against the prefix.
             boolean isRedirect = StringUtils2.startsWithIgnoreCase(uri.toString(), redirectPrefix, false);
             if (isRedirect) {
-                Url authRequest = AppUtils4.newBuilderFromUrl(uri.toString()).build();
+                AuthRequest authRequest = AppUtils4.newBuilderFromUrl(uri.toString()).build();
                 Uri redirectUri = Uri.parse(uri.toString());
-                ComponentActivity hostActivity = activity;
+                HostActivity hostActivity = activity;
                 // A HandleRedirectActivity host handles the redirect directly. Any other host gets
                 // a RedirectSession launched from its lifecycle.
                 if (hostActivity instanceof HandleRedirectActivity) {
@@ -209,7 +204,7 @@ public final class RedirectWebViewClient extends WebViewClient {
                     handleRedirectActivity.handleRedirect(authRequest, redirectUri);
                 } else {
                     RedirectSession session = new RedirectSession(ActivityReferences.of(hostActivity));
-                    BuildersKt.launch(LazyHolder23.getOrCreate(hostActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation34(session, authRequest, null, 0));
+                    CoroutineLauncher3.launch(LazyHolder23.getOrCreate(hostActivity.getLifecycle()), null, null, new FlowCollectContinuation34(session, authRequest, null, 0), 3);
                 }
                 // Returning true keeps the WebView from loading the redirect URL itself.
                 return true;

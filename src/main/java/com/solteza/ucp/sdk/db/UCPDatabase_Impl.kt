@@ -1,10 +1,8 @@
 package com.solteza.ucp.sdk.db
 
 import kotlin.reflect.KClass
-import androidx.room.InvalidationTracker as AtomicCounterHolder
-import androidx.room.migration.AutoMigrationSpec
-import androidx.room.migration.Migration
-import androidx.room.RoomOpenDelegate as OpenHelperDelegate
+import unnamed.AtomicCounterHolder
+import unnamed.OpenHelperDelegate
 import unnamed.PendingEventDao
 import unnamed.UCPDatabaseOpenHelperDelegate
 
@@ -40,13 +38,13 @@ internal class UCPDatabase_Impl : UCPDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out Any>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out Any>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
   public override
-      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
+      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out Any>, Any>): List<Unit> = mutableListOf()
 
   public override fun pendingEventDao(): PendingEventDao = _pendingEventDao.value
 }

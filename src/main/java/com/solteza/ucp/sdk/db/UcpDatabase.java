@@ -2,8 +2,8 @@ package com.solteza.ucp.sdk.db;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.room.RoomDatabase;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConnectionHolder2;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.EntityInsertionBinder;
 import unnamed.StoreProvider;
 
@@ -11,14 +11,14 @@ public final class UcpDatabase implements StoreProvider {
 
     public static final Companion Companion = new Companion(null);
 
-    public final RoomDatabase database;
+    public final ConnectionHolder2 database;
     public final EntityInsertionBinder store;
 
     /**
      * A null connection is rejected, reported under the name "database". Each instance gets its
      * own store.
      */
-    public UcpDatabase(RoomDatabase connection) {
+    public UcpDatabase(ConnectionHolder2 connection) {
         Intrinsics.checkNotNullParameter(connection, "database");
         this.database = connection;
         this.store = new EntityInsertionBinder(13);
@@ -26,6 +26,6 @@ public final class UcpDatabase implements StoreProvider {
 
     public static final class Companion {
 
-        public Companion(final DefaultConstructorMarker marker) {}
+        public Companion(final DefaultConstructorMarker5 marker) {}
     }
 }

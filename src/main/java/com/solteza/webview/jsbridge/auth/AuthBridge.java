@@ -10,11 +10,11 @@ import unnamed.ClientFactory;
 import unnamed.CodecInitializer;
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.GetAccessToken;
 import unnamed.ItemProvider;
 import unnamed.JsMessage;
-import kotlinx.serialization.json.Json;
+import unnamed.JsonFormat;
 import unnamed.JsonObjectBuilder;
 import unnamed.JsonValues;
 import unnamed.ListFactory;
@@ -27,10 +27,6 @@ import unnamed.SuspendTask3;
 import unnamed.ThrowHelpers;
 import unnamed.UrlLoader;
 import unnamed.ValueConsumer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 
 public final class AuthBridge implements ItemProvider {
 
@@ -42,17 +38,17 @@ public final class AuthBridge implements ItemProvider {
     }
 
     public final List methods;
-    public final Json json;
+    public final JsonFormat json;
     public final Responder responder;
 
-    public AuthBridge(Json json, Responder responder) {
+    public AuthBridge(JsonFormat json, Responder responder) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(responder, "responder");
         this.json = json;
         this.responder = responder;
         // These are exactly the names toAuthAction accepts. A name added here without a matching
         // case fails with "Unknown method".
-        this.methods = CollectionsKt.listOf(new String[]{"getAccessToken", "login", "logout", "refreshAccessToken"});
+        this.methods = ListFactory.listOf(new String[]{"getAccessToken", "login", "logout", "refreshAccessToken"});
     }
 
     @Override
@@ -65,10 +61,10 @@ public final class AuthBridge implements ItemProvider {
         String method = msg.methodName;
         // getAccessToken always uses the key ACCESS_TOKEN. Every other method uses the key
         // BridgeErrors.toKey returns.
-        String valueOf = Intrinsics.areEqual(method, "getAccessToken") ? "ACCESS_TOKEN" : BridgeErrors.toKey(method);
+        String valueOf = ObjectsUtil.areEqual(method, "getAccessToken") ? "ACCESS_TOKEN" : BridgeErrors.toKey(method);
         // The work runs on the controller's navigator scope, so attach returns before any response
         // is built.
-        BuildersKt.launch(controller.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(this, msg, callback, valueOf, null, 1));
+        CoroutineLauncher3.launch(controller.navigator, null, null, new SuspendTask3(this, msg, callback, valueOf, null, 1), 3);
     }
 
     /**
@@ -80,20 +76,20 @@ public final class AuthBridge implements ItemProvider {
         
         new JsonObjectBuilder();
 
-        if (Intrinsics.areEqual(authAction, LoginAction.INSTANCE) || Intrinsics.areEqual(authAction, LogoutAction.INSTANCE)) {
+        if (ObjectsUtil.areEqual(authAction, LoginAction.INSTANCE) || ObjectsUtil.areEqual(authAction, LogoutAction.INSTANCE)) {
             str = str.concat("_SUCCESS");
-        } else if (!Intrinsics.areEqual(authAction, GetAccessToken.INSTANCE) && !(authAction instanceof AuthAction.RefreshAccessToken)) {
+        } else if (!ObjectsUtil.areEqual(authAction, GetAccessToken.INSTANCE) && !(authAction instanceof AuthAction.RefreshAccessToken)) {
             ThrowHelpers.throwNoWhenBranch();
             return null;
         }
 
         ObjectsUtil.putString(jsonObjectBuilder, "name", str);
 
-        if (Intrinsics.areEqual(authAction, LoginAction.INSTANCE) || Intrinsics.areEqual(authAction, LogoutAction.INSTANCE)) {
+        if (ObjectsUtil.areEqual(authAction, LoginAction.INSTANCE) || ObjectsUtil.areEqual(authAction, LogoutAction.INSTANCE)) {
             // Boolean.parseBoolean yields true only for "true" in any case. Anything else,
             // including null, sends false.
             jsonObjectBuilder.put("payload", JsonValues.ofBoolean(Boolean.parseBoolean(str2)));
-        } else if (Intrinsics.areEqual(authAction, GetAccessToken.INSTANCE) || (authAction instanceof AuthAction.RefreshAccessToken)) {
+        } else if (ObjectsUtil.areEqual(authAction, GetAccessToken.INSTANCE) || (authAction instanceof AuthAction.RefreshAccessToken)) {
             // Token actions send str2 unchanged as a string payload.
             ObjectsUtil.putString(jsonObjectBuilder, "payload", str2);
         } else {
@@ -142,12 +138,12 @@ public final class AuthBridge implements ItemProvider {
     /**
      * Mask bit 1 replaces json with a freshly created default format.
      */
-    public AuthBridge(Json json, Responder responder, int mask, DefaultConstructorMarker marker) {
+    public AuthBridge(JsonFormat json, Responder responder, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? ClientFactory.create(new CodecInitializer(28)) : json, responder);
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -18,7 +18,7 @@ import com.zaltatec.studio.sdk.utilities.UCPLogger;
 
 import java.io.IOException;
 
-import retrofit2.Response;
+import xs.Response;
 
 /**
  * Background job that sends one status record to the server with a blocking call. Every outcome

@@ -17,7 +17,7 @@ import com.zaltatec.studio.sdk.utilities.Utilities;
 
 import java.io.IOException;
 
-import retrofit2.Response;
+import xs.Response;
 
 /**
  * Background job that asks the server to remove a token. Only after the server confirms the

@@ -17,7 +17,7 @@ import unnamed.BackDialog
 import unnamed.BrowserTabDialogBinding
 import unnamed.BrowserTabHost
 import unnamed.StatusBarHelper
-import ru.seltevel.app.browser.jsnotificators.ViewJsNotificator
+import unnamed.ViewJsNotificator
 
 abstract class BaseBrowserTabDialogFragment :
     DialogFragment(),

@@ -113,15 +113,15 @@ class ModalBottomSheetDialog : BottomSheetDialogFragment(), BrowserTabDialogHost
             if (currentTabContainer == null) {
                 currentTabContainer = ContainerFragment.newInstance(
                     tabId = nameDialog,
-                    url = baseURL,
-                    isDialog = true,
-                    customBackPressedHandler = isCustomBackPressedHandler,
-                    urlDivView = urlDivView,
+                    rootUrl = baseURL,
+                    isNeedAddToStack = true,
+                    isCustomHandleAdrExceptions = isCustomBackPressedHandler,
+                    viewJsInstance = urlDivView,
                     screenType = ScreenType.BottomSheetScreen
                 )
                 childFragmentManager.beginTransaction()
-                    .replace(ViewIds.bottomSheetRoot, currentTabContainer, nameDialog)
-                    .commit()
+                    .v(ViewIds.bottomSheetRoot, currentTabContainer, nameDialog)
+                    .k()
             }
 
             // The local variable shadows the property, so it has to be assigned explicitly.

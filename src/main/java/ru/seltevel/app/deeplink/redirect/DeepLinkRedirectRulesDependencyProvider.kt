@@ -1,7 +1,7 @@
 package ru.seltevel.app.deeplink.redirect
 
 import unnamed.LazyProvider2
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 /**
  * Every redirect rule applies to https URIs whose host is the configured host. Any new rule goes
@@ -9,8 +9,8 @@ import org.koin.core.module.Module
  */
 internal class DeepLinkRedirectRulesDependencyProvider : LazyProvider2 {
 
-    override fun provide(): Module {
-        val declaration: Module.() -> Unit = {
+    override fun provide(): ModuleBuilder2 {
+        val declaration: ModuleBuilder2.() -> Unit = {
             val defaultRedirectRules = listOf(
                 DeepLinkRedirectRule(
                     predicate = { uri ->
@@ -34,7 +34,7 @@ internal class DeepLinkRedirectRulesDependencyProvider : LazyProvider2 {
                 DeepLinkRedirectRulesManagerImpl(rules = defaultRedirectRules)
             }
         }
-        val module = Module(false)
+        val module = ModuleBuilder2(false)
         module.declaration()
         return module
     }

@@ -2,11 +2,10 @@ package ru.seltevel.app.devmenu.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentTransaction;
-
 import ru.seltevel.app.R;
 
 import unnamed.BaseActivity;
+import unnamed.ComposeHelpers5;
 import unnamed.DevMenuFragment;
 
 public final class DevMenuActivity extends BaseActivity {
@@ -19,9 +18,9 @@ public final class DevMenuActivity extends BaseActivity {
         // restores it, and adding it again would create a duplicate.
         if (savedInstanceState == null) {
             final var fm = getSupportFragmentManager();
-            final FragmentTransaction transaction = fm.beginTransaction();
-            transaction.replace(R.id.dev_menu, new DevMenuFragment(), "main");
-            transaction.commit();
+            final androidx.fragment.app.a transaction = ComposeHelpers5.beginTransaction(fm, fm);
+            transaction.j(R.id.dev_menu, new DevMenuFragment(), "main");
+            transaction.e();
         }
     }
 }

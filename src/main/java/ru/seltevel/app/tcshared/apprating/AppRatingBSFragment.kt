@@ -40,7 +40,7 @@ class AppRatingBSFragment : KmpBaseFragment() {
     /**
      * Always true; nothing here changes it.
      */
-    override val isCartPinned = MutableStateFlow(true)
+    private val isCartPinned = MutableStateFlow(true)
 
     // Decodes the JSON parameters from the arguments and resolves them as a Koin parameter.
     private val parameters: AppRatingParameters
@@ -52,6 +52,8 @@ class AppRatingBSFragment : KmpBaseFragment() {
             }
             return parametersOf(value).get()
         }
+
+    override fun isCartPinned(): MutableStateFlow<Boolean> = isCartPinned
 
     override fun onExtraPaddingChanged(value: Int) {
         // Only the bottom padding follows the extra padding; the other sides keep their values.

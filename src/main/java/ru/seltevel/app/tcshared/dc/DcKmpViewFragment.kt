@@ -26,7 +26,7 @@ import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import ru.seltevel.app.browser.BrowserActivity
 import unnamed.ContentReadyListener
 import unnamed.ContentStatus
-import unnamed.NavigationSection as DcNode
+import unnamed.DcNode
 import unnamed.DcScreen
 import unnamed.DcScreenContent
 import unnamed.DcScreenType
@@ -35,7 +35,7 @@ import unnamed.LocalEdgeToEdgeCallback
 import unnamed.LocalScrollToTopController
 import unnamed.LocalStatusBarHeight
 import unnamed.LocalVisibilityController
-import unnamed.NavigationNodeProvider as NodeProvider
+import unnamed.NodeProvider
 import unnamed.OverlayHost
 import unnamed.OverlayHostState
 import unnamed.PaddingHost
@@ -90,8 +90,8 @@ class DcKmpViewFragment :
 
     // region NodeProvider
 
-    override fun getNode(): DcNode
-        = (parentFragment as? NodeProvider)?.getNode() ?: DcNode.UNKNOWN
+    override val node: DcNode
+        get() = (parentFragment as? NodeProvider)?.node ?: DcNode.UNKNOWN
 
     // endregion
 

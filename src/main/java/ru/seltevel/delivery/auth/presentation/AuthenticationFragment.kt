@@ -22,8 +22,8 @@ import kotlin.coroutines.coroutineContext
 import unnamed.AuthInteractor
 import unnamed.AuthenticationViewModel
 import unnamed.DispatcherProvider
+import unnamed.Logger
 import unnamed.findSession
-import timber.log.Timber
 
 class AuthenticationFragment  : Fragment(R.layout.fragment_load_delivery) {
 
@@ -55,9 +55,9 @@ class AuthenticationFragment  : Fragment(R.layout.fragment_load_delivery) {
             } catch (ex: CancellationException) {
                 // Отмена пробрасывается дальше, только если корутина уже не активна
                 if (!coroutineContext.isActive) throw ex
-                Timber.d(ex, "Authorization cancelled")
+                Logger.d(ex, "Authorization cancelled")
             } catch (ex: Exception) {
-                Timber.d(ex, "Authorization failed")
+                Logger.d(ex, "Authorization failed")
             }
         }
         // Reached when a session exists, when the flow finishes, or when it fails. It is not

@@ -3,7 +3,7 @@ package ru.seltevel.delivery.navigation.cart
 import seltevel.app.base.ui.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.cart.address.navigator.DeliveryAddressNavigator
 import seltevel.app.delivery.map.presentation.model.MapParameters
-import seltevel.app.delivery.navigation.map.deliverymap.DeliveryMapScreens
+import seltevel.app.delivery.navigation.map.DeliveryMapScreens
 
 class DeliveryAddressNavigatorImpl(private val appRouter: AppRouter) : DeliveryAddressNavigator{
     /**

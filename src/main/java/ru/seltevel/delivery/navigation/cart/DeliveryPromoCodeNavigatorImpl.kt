@@ -20,7 +20,7 @@ class DeliveryPromoCodeNavigatorImpl(
     /**
      * Login goes through the global router, unlike the promo code screen.
      */
-    override fun toAuthorization() {
+    override fun toLogin() {
         globalAppRouter.navigateTo(MainScreens.AuthFragment())
     }
 }

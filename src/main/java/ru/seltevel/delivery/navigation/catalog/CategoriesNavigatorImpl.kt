@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.categories.CategoriesParameters
 import seltevel.app.delivery.catalog.categories.root.presentation.CategoriesNavigator
 import seltevel.app.delivery.map.presentation.model.MapParameters
 import seltevel.app.delivery.navigation.favorite.FavoriteProductsScreens
-import seltevel.app.delivery.navigation.map.deliverymap.DeliveryMapScreens
+import seltevel.app.delivery.navigation.map.DeliveryMapScreens
 import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusProgressUiModel

@@ -25,7 +25,7 @@ object MainScreens {
         }
     }
 
-    internal class OrdersHistory : SupportAppScreen() {
+    class OrdersHistory : SupportAppScreen() {
         override fun getFragment() = OrdersHistoryFragment()
     }
 

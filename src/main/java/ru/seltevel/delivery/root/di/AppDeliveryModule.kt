@@ -37,7 +37,7 @@ fun appDeliveryModule() = module {
 
     factory<GetAuthHeadersUseCase> {
         GetAuthHeadersUseCaseImpl(
-            x5IDAuthRepository = get(),
+            authorizeDeliveryInteractor = get(),
             getPushTokenUseCase = get()
         )
     }

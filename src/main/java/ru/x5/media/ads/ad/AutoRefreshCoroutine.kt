@@ -1,7 +1,7 @@
 package ru.x5.media.ads.ad
 
 import ru.x5.media.ads.internal.config.AdsRuntime
-import ru.x5.media.ads.internal.domain.refresh.RefreshCache as AutoRefreshService
+import ru.x5.media.ads.internal.domain.refresh.AutoRefreshService
 
 import unnamed.h0b
 
@@ -10,6 +10,6 @@ import unnamed.h0b
  * set.
  */
 internal suspend fun autoRefresh(key: String, loader: KmpCarouselAdLoader, generation: Long) {
-    val refresh: AutoRefreshService = AdsRuntime.getRefreshService() ?: return
+    val refresh: AutoRefreshService = AdsRuntime.refreshService ?: return
     h0b.R(refresh.observe(key)).collect(CarouselThrottleReleaseCollector(loader, generation))
 }

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.model.AdRequestConfiguration;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.UnitValue;
 
 /**
  * Carousel version of the throttle release. On each emission it reruns lastRequest with throttling
  * set to None, but only while key is still the current generation.
  */
-public final class CarouselThrottleReleaseCollector implements FlowCollector {
+public final class CarouselThrottleReleaseCollector implements FlowCollector4 {
     public final KmpCarouselAdLoader loader;
     public final long key;
 

@@ -21,8 +21,6 @@ import unnamed.ListHelper;
 import unnamed.ObjectsUtil;
 import unnamed.ScopeHolder5;
 import unnamed.UnitValue;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One task type for three jobs, chosen by kind. Kind 0 delivers an ad loader failure and kind 1 a
@@ -130,14 +128,14 @@ public final class DeliveryTask implements ActionCallback4 {
                         // Each attempt inserts the row with the token and the values under this
                         // hash text, then reads it back. If the stored items differ from values,
                         // the hash already belongs to other data and the next suffix is tried.
-                        database.execute(SqliteContextBaselineStore.INSERT_BASELINE_SQL, CollectionsKt.plus(CollectionsKt.listOf(text, deliveryToken), values));
-                        TimedBatch cache = (TimedBatch) CollectionsKt.firstOrNull(database.query(SqliteContextBaselineStore.SELECT_BASELINE_BY_HASH_SQL, ListHelper.singletonList(text), new DispatchFunction(24)));
+                        database.execute(SqliteContextBaselineStore.INSERT_BASELINE_SQL, CollectionUtils4.plus(ListFactory.listOf(text, deliveryToken), values));
+                        TimedBatch cache = (TimedBatch) CollectionUtils4.firstOrNull(database.query(SqliteContextBaselineStore.SELECT_BASELINE_BY_HASH_SQL, ListHelper.singletonList(text), new DispatchFunction(24)));
                         // A row that cannot be read straight after the insert is logged as
                         // corruption, and 0 is returned.
                         if (cache == null) {
                             store.corruptionLog.log("Baseline контекста не читается сразу после записи hash=" + text, null);
                         } else {
-                            if (!Intrinsics.areEqual(cache.items, values)) {
+                            if (!ObjectsUtil.areEqual(cache.items, values)) {
                                 i++;
                                 continue;
                             }

@@ -3,7 +3,7 @@ package ru.x5.media.ads.ad;
 import ru.x5.media.ads.facade.internal.AdFacadeContract;
 
 import unnamed.CacheKeyMapper;
-import androidx.media3.datasource.DataSpec;
+import unnamed.DataSpec;
 import unnamed.StatelessComponent;
 
 public final class ErrorDescriber implements AdFacadeContract, CacheKeyMapper, StatelessComponent {

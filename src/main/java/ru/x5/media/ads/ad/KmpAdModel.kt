@@ -149,7 +149,7 @@ internal class KmpAdModel(
 
     private var eventListener: AdEventListener? = null
 
-    override fun setEventListener(listener: AdEventListener?) {
+    override fun setEventListener(listener: AdEventListener) {
         eventListener = listener
     }
 
@@ -241,16 +241,16 @@ internal class KmpAdModel(
             // when it equals the click URL, so the same URL is not hit twice.
             if (mainPixel == null) {
                 verificationClickUrl?.takeIf { !it.isBlank() }?.let {
-                    X5MediaAnalytics.impression.sendClickVerificationPixel(it)
+                    X5MediaAnalytics.getImpression().sendClickVerificationPixel(it)
                 }
                 if (verificationViewableShowUrl != verificationClickUrl) {
                     verificationViewableShowUrl?.takeIf { !it.isBlank() }?.let {
-                        X5MediaAnalytics.impression.sendViewableVerificationPixel(it)
+                        X5MediaAnalytics.getImpression().sendViewableVerificationPixel(it)
                     }
                 }
             } else {
                 val queueId = mainPixel.queueId
-                val impression = X5MediaAnalytics.impression
+                val impression = X5MediaAnalytics.getImpression()
                 val viewablePixel = click.viewableShowPixel
                 val nonViewablePixel = click.nonViewableShowPixel
                 // Queue ids are passed only when every present show pixel has one.
@@ -288,14 +288,14 @@ internal class KmpAdModel(
                 impression.ensureRegistered(trackingConfig)
                 // A queue id, when present, is reported instead of the priority.
                 if (queueId != null) {
-                    X5MediaAnalytics.impression.reportAction(
+                    X5MediaAnalytics.getImpression().reportAction(
                         trackingId,
                         mainPixel.url,
                         queueId,
                         providerName,
                     )
                 } else {
-                    X5MediaAnalytics.impression.reportAction(
+                    X5MediaAnalytics.getImpression().reportAction(
                         trackingId,
                         mainPixel.url,
                         mainPixel.priority,
@@ -306,7 +306,7 @@ internal class KmpAdModel(
                 // pixel and its URL differs from the click verification URL.
                 if (viewablePixel == null && verificationViewableShowUrl != verificationClickUrl) {
                     verificationViewableShowUrl?.takeIf { !it.isBlank() }?.let {
-                        X5MediaAnalytics.impression.sendViewableVerificationPixel(it)
+                        X5MediaAnalytics.getImpression().sendViewableVerificationPixel(it)
                     }
                 }
             }

@@ -8,14 +8,14 @@ import ru.x5.media.ads.facade.internal.AdFacadeContract
 import ru.x5.media.ads.facade.internal.AdFacadeDefaults
 import ru.x5.media.ads.internal.domain.loading.CarouselLoadListener
 import ru.x5.media.ads.internal.domain.loading.KmpCarouselLoaderLauncher
-import ru.x5.media.ads.internal.domain.model.AdError2 as AdLoadError
+import ru.x5.media.ads.internal.domain.model.AdLoadError
 import ru.x5.media.ads.internal.domain.model.LoadedCarousel
 import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.ThrottlingPolicy
 
-import unnamed.AdIdStrings as osa
+import unnamed.osa
 import unnamed.svd
-import unnamed.SupervisorJobs as y210
+import unnamed.y210
 
 /**
  * Loads one carousel at a time and hands results to postToMain. All mutable state is guarded by

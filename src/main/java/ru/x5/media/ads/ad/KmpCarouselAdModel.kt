@@ -6,7 +6,7 @@ import ru.x5.media.ads.internal.domain.model.LoadedCarousel
 import ru.x5.media.ads.model.AdModel
 import ru.x5.media.ads.model.CarouselAdModel
 
-import unnamed.AdIdStrings as osa
+import unnamed.osa
 
 /**
  * Exposes a LoadedCarousel as the public carousel model. Each instance gets its own refreshKey
@@ -22,8 +22,8 @@ internal class KmpCarouselAdModel(
      */
     override val ads: List<AdModel> = loadedCarousel.items.mapIndexed { index, item ->
         KmpAdModel(
-            loadedAd = item,
-            positionNumber = index + 1,
+            creative = item,
+            position = index + 1,
         )
     }
 

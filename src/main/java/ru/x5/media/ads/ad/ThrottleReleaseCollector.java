@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.model.AdRequestConfiguration;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.UnitValue;
 
 /**
  * On each emission it reruns the loader's last configuration with throttling set to None. This
  * happens only while key is still the loader's current generation.
  */
-public final class ThrottleReleaseCollector implements FlowCollector {
+public final class ThrottleReleaseCollector implements FlowCollector4 {
     public final KmpAdLoader loader;
     public final long key;
 

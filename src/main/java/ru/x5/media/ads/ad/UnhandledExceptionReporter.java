@@ -2,15 +2,15 @@ package ru.x5.media.ads.ad;
 
 import ru.x5.media.ads.AdSdk;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Function2;
+import unnamed.FunctionReference;
 import unnamed.UnitValue;
 
 /**
  * Bound function reference that forwards (source, error) to the receiver's
  * reportUnhandledCoroutineException. The receiver must be an AdSdk.
  */
-public final class UnhandledExceptionReporter extends FunctionReferenceImpl implements Function2 {
+public final class UnhandledExceptionReporter extends FunctionReference implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         String source = (String) p1;

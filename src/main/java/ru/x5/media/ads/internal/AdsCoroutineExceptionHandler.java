@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import ru.x5.media.ads.internal.telemetry.TelemetryReporter;
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
+import unnamed.AbstractContextElement;
+import unnamed.CoroutineDispatcherContext;
+import unnamed.ExecutionContext2;
 import unnamed.ActionCallback4;
 import unnamed.Result2;
 import unnamed.ResultFailure;
@@ -18,16 +19,16 @@ import unnamed.UnitValue;
  * Scope-level handler that logs and reports uncaught coroutine failures. Cancellation is ignored
  * because it is ordinary coroutine termination.
  */
-public final class AdsCoroutineExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class AdsCoroutineExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final AdsScopeConfig $scopeConfig;
 
-    public AdsCoroutineExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, AdsScopeConfig adsScopeConfig) {
+    public AdsCoroutineExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext, AdsScopeConfig adsScopeConfig) {
         super(coroutineDispatcherContext);
         this.$scopeConfig = adsScopeConfig;
     }
 
     @Override
-    public final void handleException(CoroutineContext executionContext2, Throwable th) {
+    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
         AdsScopeConfig adsScopeConfig = this.$scopeConfig;
         // A CancellationException is neither logged nor reported.
         if (!(th instanceof CancellationException)) {
@@ -46,7 +47,7 @@ public final class AdsCoroutineExceptionHandler extends AbstractCoroutineContext
                 try {
                     // The provider is invoked inside the guard, so a failure while obtaining the
                     // reporter is caught along with a failure while reporting.
-                    TelemetryReporter.reportWithDefaults((TelemetryReporter) actionCallback4.invoke(), "Необработанная ошибка в ads coroutine scope: component=sdk_scope", TelemetryLevel.ERROR, "internal", "sdk_scope", "unhandled_exception", th, null, null, 192);
+                    TelemetryReporter.report((TelemetryReporter) actionCallback4.invoke(), "Необработанная ошибка в ads coroutine scope: component=sdk_scope", TelemetryLevel.ERROR, "internal", "sdk_scope", "unhandled_exception", th, null, null, 192);
                     obj = UnitValue.INSTANCE;
                 } catch (Throwable th3) {
                     int marker = Result2.marker;

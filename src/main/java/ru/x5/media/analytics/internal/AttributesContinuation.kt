@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 
 internal suspend fun PixelEventSender.attributes(
     rawMap: Map<String, Any?>?,
@@ -12,7 +12,7 @@ internal suspend fun PixelEventSender.attributes(
             // A null or empty map updates the context with null.
             rawMap.takeIf { it.isNullOrEmpty().not() }?.let { AdvertisingUtils.toLinkedMap(it) }
         }.onSuccess { map ->
-            contextMapUpdater.update(map)
+            contextMapUpdater.update(map = map)
         }.onFailure { exception ->
             if (exception is CancellationException) throw exception
             contextMapUpdater.logger.delegate.w(

@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.IntHolder2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the batch, iterator, events and keys across suspensions of collectBatch. Resuming sets the
  * high bit of stateFlags and re-enters with null arguments.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends SuspendContinuation67 {
     public final PixelEventSender store;
     public IntHolder2 batch;
     public Iterator iterator;
@@ -19,7 +19,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
-    public CollectContinuation(PixelEventSender pixelEventSender, ContinuationImpl completionContinuation) {
+    public CollectContinuation(PixelEventSender pixelEventSender, SuspendContinuation67 completionContinuation) {
         super(completionContinuation);
         this.store = pixelEventSender;
     }

@@ -2,13 +2,13 @@ package ru.x5.media.analytics.internal;
 
 import ru.x5.media.analytics.model.AnalyticsEvent;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the event, key, error and failed flag across suspensions of send. Resuming sets the high
  * bit of stateFlags and re-enters send with null arguments.
  */
-public final class EventSendContinuation extends ContinuationImpl {
+public final class EventSendContinuation extends SuspendContinuation67 {
     public final PixelEventSender store;
     public Throwable error;
     public AnalyticsEvent event;
@@ -17,7 +17,7 @@ public final class EventSendContinuation extends ContinuationImpl {
     public int stateFlags;
     public boolean failed;
 
-    public EventSendContinuation(PixelEventSender pixelEventSender, ContinuationImpl completionContinuation) {
+    public EventSendContinuation(PixelEventSender pixelEventSender, SuspendContinuation67 completionContinuation) {
         super(completionContinuation);
         this.store = pixelEventSender;
     }

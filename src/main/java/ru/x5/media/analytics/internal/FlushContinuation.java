@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Holds flush's collections, maps, iterator and current key/value across suspensions. Resuming
  * sets the high bit and re-enters the static flush with a null argument.
  */
-public final class FlushContinuation extends ContinuationImpl {
+public final class FlushContinuation extends SuspendContinuation67 {
     public final PixelEventSender store;
     public Collection collection;
     public Collection pending;
@@ -22,7 +22,7 @@ public final class FlushContinuation extends ContinuationImpl {
     public String currentValue;
     public int stateFlags;
 
-    public FlushContinuation(PixelEventSender pixelEventSender, ContinuationImpl completionContinuation) {
+    public FlushContinuation(PixelEventSender pixelEventSender, SuspendContinuation67 completionContinuation) {
         super(completionContinuation);
         this.store = pixelEventSender;
     }

@@ -1,10 +1,8 @@
 package ru.x5.media.analytics.internal
 
 import android.view.View
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ActionUtils
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import kotlinx.coroutines.launch
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.RegisterAction
 import ru.x5.media.analytics.internal.impression.internal.UnregisterAction
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
@@ -23,9 +21,9 @@ internal class ImpressionAttachListener(
         // Without the component only a warning is logged; observers are still attached and
         // visibility still measured.
         if (component != null) {
-            ActionUtils.launch(
-                component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null,
-                RegisterAction(component, null, config), 2,
+            component.scope.launch(
+                context = component.dispatcher,
+                block = RegisterAction(component, config),
             )
         } else {
             AnalyticsLogger.defaultLogger.w(
@@ -36,7 +34,7 @@ internal class ImpressionAttachListener(
         }
 
         tracker.attachObservers()
-        ForegroundTracker.instance.registry.addObserver(tracker.broadcastListener)
+        ForegroundTracker.getInstance().getRegistry().add(tracker.broadcastListener)
 
         // First measurement now, so a ratio is reported without waiting for a layout, scroll or
         // draw callback.
@@ -47,7 +45,7 @@ internal class ImpressionAttachListener(
         tracker.isAttached = false
 
         tracker.detachObservers()
-        ForegroundTracker.instance.registry.removeObserver(tracker.broadcastListener)
+        ForegroundTracker.getInstance().getRegistry().remove(tracker.broadcastListener)
         // Reports zero visibility on detach; this launch happens before the unregister action is
         // launched.
         tracker.updateVisibleRatio(0f)
@@ -56,9 +54,9 @@ internal class ImpressionAttachListener(
 
         val component = AdvertisingUtils.diComponent
         if (component != null) {
-            ActionUtils.launch(
-                component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null,
-                UnregisterAction(component, null, trackingId), 2,
+            component.scope.launch(
+                context = component.dispatcher,
+                block = UnregisterAction(component, trackingId),
             )
         } else {
             AnalyticsLogger.defaultLogger.w(

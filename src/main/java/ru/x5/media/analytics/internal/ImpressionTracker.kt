@@ -4,10 +4,8 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
 import kotlin.math.abs
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ActionUtils
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import kotlinx.coroutines.launch
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.VisibilityChangeAction
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.model.TrackingConfig
@@ -76,9 +74,9 @@ internal class ImpressionTracker(
 
         val component = AdvertisingUtils.diComponent
         if (component != null) {
-            ActionUtils.launch(
-                component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null,
-                VisibilityChangeAction(component, null, trackingId, visibleRatio), 2,
+            component.scope.launch(
+                context = component.dispatcher,
+                block = VisibilityChangeAction(component, trackingId, visibleRatio),
             )
         } else {
             AnalyticsLogger.defaultLogger.w(

@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.DrawableTarget;
+import unnamed.LifecycleOwner;
 
-public final class LifecycleImpressionObserver implements DefaultLifecycleObserver {
+public final class LifecycleImpressionObserver implements DrawableTarget {
 
     public final ImpressionTracker tracker;
 

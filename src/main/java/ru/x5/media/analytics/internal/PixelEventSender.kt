@@ -1,6 +1,5 @@
 package ru.x5.media.analytics.internal
 
-import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,44 +19,35 @@ import ru.x5.media.analytics.internal.domain.repository.IdentitySource
 import ru.x5.media.analytics.internal.domain.repository.Listener
 import ru.x5.media.analytics.internal.domain.deduplication.EventDeduplicator
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.compat.AdPlatformMapping
 import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
 import ru.x5.media.analytics.internal.data.repository.AnalyticsEventRepositoryImpl
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.telemetry.TelemetryClient
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.JsonConverter
 import ru.x5.media.analytics.model.AnalyticsEvent
 
 internal class PixelEventSender(
-    val environment: X5MediaEnvironment,
-    val scope: CoroutineScope,
+    private val environment: X5MediaEnvironment,
+    private val scope: CoroutineScope,
     private val listener: Listener,
-    val deduplicator: EventDeduplicator,
+    private val deduplicator: EventDeduplicator,
     private val repository: AnalyticsRepository,
     private val identitySource: IdentitySource,
     private val productTrackerState: ProductTrackerState,
-    val contextMapUpdater: ContextMapUpdater,
+    private val contextMapUpdater: ContextMapUpdater,
     private val appBuildProperty: AppBuildProperty,
     private val productTrackerEventWriter: ProductTrackerEventWriter,
-    val dispatcher: CoroutineDispatcher,
+    private val dispatcher: CoroutineDispatcher,
     private val advertisingIdStore: AdvertisingIdStore,
     private val telemetryReporter: TelemetryReporter,
     private val localStateHolder: NullableStateHolder
 ) {
-    val logger = AnalyticsLogger
-    val mutex = Mutex()
-
-    /** The storage switch that X5MediaAnalytics reads: set once storage went to memory. */
-    val storage: NullableStateHolder get() = localStateHolder
-
-    /** The advertising ids store that X5MediaAnalytics hands out. */
-    val advertisingIds: AdvertisingIdStore get() = advertisingIdStore
-
-    /** Sends one event, as [dispatchEvent] does. */
-    fun dispatch(event: AnalyticsEvent) = dispatchEvent(event)
+    private val logger = AnalyticsLogger
+    private val mutex = Mutex()
 
     suspend fun saveProductEvent(event: AnalyticsEvent, eventName: String) {
         logger.delegate.d(LOG_TAG, "Запись продуктового события: queueId=${event.queueId}, event=$eventName")
@@ -154,7 +144,7 @@ internal class PixelEventSender(
 
     private suspend fun enqueueEvent(e: AnalyticsEvent, cachedKey: String?) : Boolean {
         val jsonEvent = runCatching {
-            JsonConverter.json.encodeToString(JsonObject.serializer(), JsonConverter.wrapMap(e.payload))
+            JsonConverter.lazyConverter.d(JsonObject.serializer(), JsonConverter.wrapMap(e.payload))
         }.getOrElse {
             if (it is CancellationException) throw it
             // Serialization failed, so release the dedup key before giving up on this event.

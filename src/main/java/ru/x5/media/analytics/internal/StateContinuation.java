@@ -1,17 +1,17 @@
 package ru.x5.media.analytics.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resuming stores the result, sets the high bit of stateFlags and re-enters loadState with a null
  * first argument.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends SuspendContinuation67 {
     public final PixelEventSender store;
     public Object result;
     public int stateFlags;
 
-    public StateContinuation(PixelEventSender pixelEventSender, ContinuationImpl completionContinuation) {
+    public StateContinuation(PixelEventSender pixelEventSender, SuspendContinuation67 completionContinuation) {
         super(completionContinuation);
         this.store = pixelEventSender;
     }

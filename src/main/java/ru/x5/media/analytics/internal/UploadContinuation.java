@@ -2,20 +2,20 @@ package ru.x5.media.analytics.internal;
 
 import ru.x5.media.analytics.model.AnalyticsEvent;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Carries the event and key of an upload across suspensions. Resuming sets the high bit of
  * stateFlags and re-enters upload.
  */
-public final class UploadContinuation extends ContinuationImpl {
+public final class UploadContinuation extends SuspendContinuation67 {
     public final PixelEventSender store;
     public AnalyticsEvent event;
     public String key;
     public Object result;
     public int stateFlags;
 
-    public UploadContinuation(PixelEventSender pixelEventSender, ContinuationImpl completionContinuation) {
+    public UploadContinuation(PixelEventSender pixelEventSender, SuspendContinuation67 completionContinuation) {
         super(completionContinuation);
         this.store = pixelEventSender;
     }

@@ -4,16 +4,17 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
+import unnamed.AbstractContextElement;
+import unnamed.CoroutineDispatcherContext;
 import unnamed.ExecutionContext;
-import kotlin.jvm.functions.Function0;
+import unnamed.NoArgFunction;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
 
-public final class ConfigExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final Function0 fallback;
+public final class ConfigExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    public final NoArgFunction fallback;
 
-    public ConfigExceptionHandler(CoroutineExceptionHandler.Key key, Function0 fallback) {
+    public ConfigExceptionHandler(CoroutineDispatcherContext key, NoArgFunction fallback) {
         super(key);
         this.fallback = fallback;
     }

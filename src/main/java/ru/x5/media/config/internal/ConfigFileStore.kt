@@ -92,5 +92,5 @@ internal class ConfigFileStore(
      * storage directory.
      */
     private val getConfigFile
-        get() = pathProvider.createStore().resolve("${fileName}_config.json")
+        get() = pathProvider.getStorage().resolve("${fileName}_config.json")
 }

@@ -1,7 +1,7 @@
 package ru.x5.media.config.internal;
 
 import unnamed.Result2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 import unnamed.SuspendState;
 
@@ -9,19 +9,19 @@ import unnamed.SuspendState;
  * Holds the resumption state for ConfigFileStore.updateLocked. invokeSuspend re-enters that call
  * on writer with the value it was resumed with.
  */
-public final class ConfigFileWriterContinuation extends ContinuationImpl {
+public final class ConfigFileWriterContinuation extends SuspendContinuation67 {
     public final ConfigFileStore writer;
     public Object result;
     public SuspendMutex savedLabel;
     public Object savedValue;
     public int state;
 
-    public ConfigFileWriterContinuation(ConfigFileStore writer, ContinuationImpl continuation) {
+    public ConfigFileWriterContinuation(ConfigFileStore writer, SuspendContinuation67 continuation) {
         super(continuation);
         this.writer = writer;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption, and the lower bits keep the saved step.

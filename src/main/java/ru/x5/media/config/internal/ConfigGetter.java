@@ -1,8 +1,8 @@
 package ru.x5.media.config.internal;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.NoArgFunction;
 
-public final class ConfigGetter implements Function0 {
+public final class ConfigGetter implements NoArgFunction {
     public final int index;
     public final RemoteConfigDependencies owner;
 

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.SerializationException;
 
 import unnamed.ArityContinuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import unnamed.CoroutineScopeOwner;
+import unnamed.ResultChecks;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
 import unnamed.SuspendState;
-import kotlin.jvm.functions.Function2;
+import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 
-public final class ConfigLoadCoroutine extends ArityContinuation implements Function2 {
+public final class ConfigLoadCoroutine extends ArityContinuation implements TwoArgFunction {
     public final ConfigFileStore this$0;
 
     public ConfigLoadCoroutine(ConfigFileStore configFileStore, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class ConfigLoadCoroutine extends ArityContinuation implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         return new ConfigLoadCoroutine(this.this$0, continuation).invokeSuspend(UnitValue.INSTANCE);
     }
@@ -42,7 +42,7 @@ public final class ConfigLoadCoroutine extends ArityContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the file is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         ConfigFileStore configFileStore = this.this$0;
         Object outcome;
         try {

@@ -2,12 +2,12 @@ package ru.x5.media.config.internal;
 
 import ru.x5.media.config.RemoteConfigModule;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.NoArgFunction;
 
 /**
  * Lazy factory for one of three module parts, chosen by kind.
  */
-public final class ConfigModuleSupplier implements Function0 {
+public final class ConfigModuleSupplier implements NoArgFunction {
     public final int kind;
     public final RemoteConfigModule module;
     public final RemoteConfigDependencies state;

@@ -1,25 +1,25 @@
 package ru.x5.media.config.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Holds the resumption state for UserConfigStore.save. On resume, save is re-entered with a null
  * first argument, and step carries the resumption flag.
  */
-public final class ConfigReaderContinuation extends ContinuationImpl {
+public final class ConfigReaderContinuation extends SuspendContinuation67 {
     public final UserConfigStore reader;
     public Object result;
     public Object savedState;
     public SuspendMutex savedStep;
     public int step;
 
-    public ConfigReaderContinuation(UserConfigStore reader, ContinuationImpl continuation) {
+    public ConfigReaderContinuation(UserConfigStore reader, SuspendContinuation67 continuation) {
         super(continuation);
         this.reader = reader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, and the lower bits keep the saved step.

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import unnamed.AppUtilsKt;
 import unnamed.ArityContinuation2;
 import unnamed.ExceptionSuppressor;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.PeekableInputStream;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlinx.serialization.KSerializer;
+import unnamed.ValueSerializer2;
 
 /**
  * Reads the stored UserEntity from the reader's file. It returns null when the file is absent,
@@ -33,7 +33,7 @@ public final class ReadConfigAction extends ArityContinuation2 implements Functi
         return new ReadConfigAction(this.reader, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object p1, Object p2) {
         Continuation value = (Continuation) p2;
         return new ReadConfigAction(this.reader, value).invokeSuspend(UnitValue.INSTANCE);
@@ -82,7 +82,7 @@ public final class ReadConfigAction extends ArityContinuation2 implements Functi
                 }
                 // data is non-null here, because every path that leaves it null also sets th,
                 // which is thrown above.
-                result = (UserEntity) reader.json.decode((KSerializer) UserEntity.Companion.serializer(), data);
+                result = (UserEntity) reader.json.decode((ValueSerializer2) UserEntity.Companion.serializer(), data);
             }
         } catch (CancellationException e) {
             // Cancellation is rethrown so it is not mistaken for a missing config.

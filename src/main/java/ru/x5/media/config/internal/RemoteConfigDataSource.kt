@@ -77,9 +77,9 @@ internal class RemoteConfigDataSource(
                 // null.
                 logger.logWithStack("RemoteConfigDataSource", message, e)
                 ConfigServerException(
-                    statusCode,
-                    "Server error: ${e.message}",
-                    e
+                    statusCode = statusCode,
+                    message = "Server error: ${e.message}",
+                    cause = e
                 )
             }
             is ClientRequestException -> {
@@ -87,17 +87,17 @@ internal class RemoteConfigDataSource(
                 val message = "Ошибка клиента: $statusCode"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigHttpException(
-                    statusCode,
-                    "Client error: ${e.message}",
-                    e
+                    statusCode = statusCode,
+                    message = "Client error: ${e.message}",
+                    cause = e
                 )
             }
             is HttpRequestTimeoutException -> {
                 val message = "Таймаут запроса: ${e.message}"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigLoadException(
-                    "Request timeout: ${e.message}",
-                    e
+                    message = "Request timeout: ${e.message}",
+                    cause = e
                 )
             }
             is JsonConvertException,
@@ -105,16 +105,16 @@ internal class RemoteConfigDataSource(
                 val message = "Ошибка парсинга/сериализации: ${e.message}"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigDeserializationException(
-                    "Failed to parse response: ${e.message}",
-                    e
+                    message = "Failed to parse response: ${e.message}",
+                    cause = e
                 )
             }
             else -> {
                 val message = "Ошибка соединения: ${e.message}"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigParseException(
-                    "Connection failed: ${e.message}",
-                    e
+                    message = "Connection failed: ${e.message}",
+                    cause = e
                 )
             }
         }

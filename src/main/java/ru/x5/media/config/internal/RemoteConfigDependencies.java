@@ -16,21 +16,21 @@ import ru.x5.media.config.RemoteConfigSerializer;
 
 import unnamed.ClientFactory;
 import unnamed.ContextCombiner;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineDispatcherContext;
+import unnamed.CoroutineScopeOwner;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherBase;
 import unnamed.DispatcherRegistry;
 import unnamed.ExceptionIgnoringJob;
-import okio.FileSystem;
+import unnamed.FileOpener;
+import unnamed.HttpClient;
 import unnamed.JsonBuilderOptions;
-import kotlinx.serialization.json.Json;
+import unnamed.JsonFormat;
 import unnamed.LazyFactory;
 import unnamed.MediaUtils;
 import unnamed.SharedHelpers;
 import unnamed.UnitValue;
-import kotlin.Lazy;
-import io.ktor.client.HttpClient;
-import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.ValueHolder7;
 
 /**
  * Wires the remote config module. Every field is a lazy holder filled by a factory, so nothing is
@@ -38,23 +38,23 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * holders it reads, lead back to its own holder.
  */
 public final class RemoteConfigDependencies {
-    public final Lazy sessionProvider;
-    public final Lazy optionsHolder;
-    public final Lazy storage;
-    public final Lazy exceptionHandler;
-    public final Lazy coroutineScope;
-    public final Lazy configRepository;
-    public final Lazy httpClient;
-    public final Lazy jsonFormat;
-    public final Lazy logger;
-    public final Lazy fileReader;
-    public final Lazy deviceIdProvider;
-    public final Lazy localStorage;
-    public final Lazy cacheHolder;
-    public final Lazy timeProvider;
-    public final Lazy serviceCache;
-    public final Lazy ioContext;
-    public final Lazy dispatchers;
+    public final ValueHolder7 sessionProvider;
+    public final ValueHolder7 optionsHolder;
+    public final ValueHolder7 storage;
+    public final ValueHolder7 exceptionHandler;
+    public final ValueHolder7 coroutineScope;
+    public final ValueHolder7 configRepository;
+    public final ValueHolder7 httpClient;
+    public final ValueHolder7 jsonFormat;
+    public final ValueHolder7 logger;
+    public final ValueHolder7 fileReader;
+    public final ValueHolder7 deviceIdProvider;
+    public final ValueHolder7 localStorage;
+    public final ValueHolder7 cacheHolder;
+    public final ValueHolder7 timeProvider;
+    public final ValueHolder7 serviceCache;
+    public final ValueHolder7 ioContext;
+    public final ValueHolder7 dispatchers;
 
     /**
      * The factories capture configTag, environment, module, serializer and initialOptions, and use
@@ -88,7 +88,7 @@ public final class RemoteConfigDependencies {
             (ConfigDecoderFactory) deps.fileReader.getValue(),
             (RemoteConfigLoader) deps.serviceCache.getValue(),
             configTag,
-            (CoroutineScope) deps.coroutineScope.getValue(),
+            (CoroutineScopeOwner) deps.coroutineScope.getValue(),
             (ConfigContext) deps.logger.getValue(),
             (ConfigUserSync) deps.optionsHolder.getValue()
         );
@@ -98,7 +98,7 @@ public final class RemoteConfigDependencies {
         return new RemoteConfigLoader(module, (DeviceIdProvider) deps.deviceIdProvider.getValue(), (ConfigUserSync) deps.optionsHolder.getValue());
     }
 
-    public static final Json createJsonFormat() {
+    public static final JsonFormat createJsonFormat() {
         return ClientFactory.build(new ConfigLambda(2));
     }
 
@@ -110,14 +110,14 @@ public final class RemoteConfigDependencies {
         );
     }
 
-    public static final CoroutineScope createCoroutineScope(RemoteConfigDependencies deps) {
+    public static final CoroutineScopeOwner createCoroutineScope(RemoteConfigDependencies deps) {
         // The scope runs on DefaultDispatcher under its own job, and uncaught failures go to the
         // exceptionHandler holder's handler. Before that, the jsonFormat holder is read and must
         // hold a ConfigSourceDefault, or the cast throws.
         ExceptionIgnoringJob job = SharedHelpers.createDefault();
         ((ConfigSourceDefault) (ConfigSource) deps.jsonFormat.getValue()).getClass();
         DispatcherBase io = DispatcherRegistry.io;
-        return CoroutineScopeKt.CoroutineScope(ContextCombiner.combine(DefaultDispatcher.INSTANCE, job).plus((CoroutineExceptionHandler) deps.exceptionHandler.getValue()));
+        return MediaUtils.createScope(ContextCombiner.combine(DefaultDispatcher.INSTANCE, job).plus((CoroutineExceptionHandler) deps.exceptionHandler.getValue()));
     }
 
     public static final HttpClient getHttpClient(RemoteConfigDependencies deps) {
@@ -132,8 +132,8 @@ public final class RemoteConfigDependencies {
         return new AndroidConfigStorage(context);
     }
 
-    public static final FileSystem createFileSystem() {
-        return FileSystem.SYSTEM;
+    public static final FileOpener createFileSystem() {
+        return FileOpener.SYSTEM;
     }
 
     public static final DefaultConfigDecoderFactory createDecoderFactory() {
@@ -142,13 +142,13 @@ public final class RemoteConfigDependencies {
 
     public static final CoroutineExceptionHandler createExceptionHandler(RemoteConfigDependencies deps) {
         ConfigGetter getter = new ConfigGetter(deps, 2);
-        return new ConfigExceptionHandler(CoroutineExceptionHandler.Key, getter);
+        return new ConfigExceptionHandler(CoroutineDispatcherContext.KEY, getter);
     }
 
     public static final ConfigUserSync createOptionsHolder(RemoteConfigOptions options, RemoteConfigDependencies deps) {
         // ConfigUserSync exposes optionsFlow, and other factories read the current options from
         // there rather than from a stored copy.
-        return new ConfigUserSync(options, (UserConfigSource) deps.timeProvider.getValue(), (CoroutineScope) deps.coroutineScope.getValue());
+        return new ConfigUserSync(options, (UserConfigSource) deps.timeProvider.getValue(), (CoroutineScopeOwner) deps.coroutineScope.getValue());
     }
 
     public static final ConfigSourceDefault getConfigSource() {
@@ -171,16 +171,16 @@ public final class RemoteConfigDependencies {
     }
 
     public static final ConfigFileStore createConfigFileStore(RemoteConfigDependencies deps, RemoteConfigSerializer serializer, RemoteConfigModule module) {
-        return new ConfigFileStore((ConfigStorage) deps.storage.getValue(), serializer, module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileSystem) deps.dispatchers.getValue());
+        return new ConfigFileStore((ConfigStorage) deps.storage.getValue(), serializer, module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileOpener) deps.dispatchers.getValue());
     }
 
     public static final UserConfigStore createUserConfigStore(RemoteConfigDependencies deps, RemoteConfigModule module) {
-        return new UserConfigStore((ConfigStorage) deps.storage.getValue(), module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileSystem) deps.dispatchers.getValue(),
-                (Json) deps.ioContext.getValue());
+        return new UserConfigStore((ConfigStorage) deps.storage.getValue(), module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileOpener) deps.dispatchers.getValue(),
+                (JsonFormat) deps.ioContext.getValue());
     }
 
     public static final HttpClient createHttpClient(RemoteConfigDependencies deps, X5MediaEnvironment environment) {
-        Json json = (Json) deps.ioContext.getValue();
+        JsonFormat json = (JsonFormat) deps.ioContext.getValue();
         ConfigContext logger = (ConfigContext) deps.logger.getValue();
         // Both timeouts come from the options current at creation, as with the logger. Later
         // option changes do not reach this client.

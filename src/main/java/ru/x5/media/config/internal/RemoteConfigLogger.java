@@ -6,7 +6,7 @@ import ru.x5.media.ads.compose.ui.internal.DispatchFunction2;
 
 import unnamed.GeneralUtils;
 import unnamed.TextHelpers;
-import kotlin.jvm.functions.Function2;
+import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 
 /**
@@ -64,7 +64,7 @@ public final class RemoteConfigLogger implements ConfigContext {
     }
 
     // Splits long messages into numbered parts that fit the logcat line limit.
-    public final void logChunked(String tag, String message, Function2 lambda) {
+    public final void logChunked(String tag, String message, TwoArgFunction lambda) {
         // The caller's tag is folded into the text, and every line is logged under this.tag
         // instead.
         String combined = GeneralUtils.concatThreeStrings(tag, ": ", message);

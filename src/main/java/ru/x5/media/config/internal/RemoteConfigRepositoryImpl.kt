@@ -23,21 +23,21 @@ internal class RemoteConfigRepositoryImpl(
     private val defaultValue: Any?,
     private val scope: CoroutineScope,
     private val logger: RemoteConfigLogger,
-    val optionsHolder: ConfigUserSync
+    private val optionsHolder: ConfigUserSync
 ) : StoreValueAction {
 
     /**
      * replay = 1 hands the latest config to collectors that subscribe after it was emitted.
      */
     private val configFlow = MutableSharedFlow<Any?>(replay = 1)
-    val mutex = Mutex()
+    private val mutex = Mutex()
 
     @Volatile
-    var started = false
-    var refreshJob: Job? = null
+    private var started = false
+    private var refreshJob: Job? = null
 
     @Volatile
-    var userState: UserState = UserStateUnknown
+    private var userState: UserState = UserStateUnknown
 
     override val config: Flow<Any?> = configFlow.asSharedFlow().onStart {
         started = true

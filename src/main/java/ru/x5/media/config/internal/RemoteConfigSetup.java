@@ -14,8 +14,8 @@ import unnamed.HttpEngine;
 import unnamed.HttpTimeoutConfig;
 import unnamed.InterceptorInstaller;
 import unnamed.InterceptorRegistry;
-import kotlinx.serialization.json.Json;
-import io.ktor.client.plugins.logging.LoggingConfig;
+import unnamed.JsonFormat;
+import unnamed.LoggingConfig;
 import unnamed.NetworkClient;
 import unnamed.OkHttpEngineFactory;
 import unnamed.ReportKeys;
@@ -26,7 +26,7 @@ import unnamed.RequestConfigurer;
 import unnamed.RetryStateMachine;
 import unnamed.UnitValue;
 import unnamed.UrlUtils;
-import io.ktor.client.plugins.UserAgentConfig;
+import unnamed.UserAgentConfig;
 import unnamed.WhenBranchErrors;
 
 /**
@@ -37,7 +37,7 @@ public abstract class RemoteConfigSetup {
      * Настраивает общий pipeline запросов для remote-config клиента.
      */
     public static final UnitValue configureClient(X5MediaEnvironment environment,
-                                                  Json json,
+                                                  JsonFormat json,
                                                   long requestTimeout,
                                                   long connectTimeout,
                                                   ConfigContext context,
@@ -60,7 +60,7 @@ public abstract class RemoteConfigSetup {
     /**
      * Создает HTTP-клиент с platform defaults и общей remote-config конфигурацией.
      */
-    public static NetworkClient createClient(X5MediaEnvironment environment, Json json, ConfigContext context, long requestTimeout, long connectTimeout) {
+    public static NetworkClient createClient(X5MediaEnvironment environment, JsonFormat json, ConfigContext context, long requestTimeout, long connectTimeout) {
         environment.getClass();
         json.getClass();
         context.getClass();
@@ -81,7 +81,7 @@ public abstract class RemoteConfigSetup {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue configureDatabase(Json json, FeatureRegistry database) {
+    public static final UnitValue configureDatabase(JsonFormat json, FeatureRegistry database) {
         database.getClass();
         DatabaseConfigurer.configure(database, json);
         return UnitValue.INSTANCE;

@@ -18,23 +18,23 @@ import ru.x5.media.stories.internal.data.network.prebid.StoryDto;
 import unnamed.CollectionUtils;
 import unnamed.ColorOpsKt;
 import unnamed.DelegatedProperty;
+import unnamed.DrawableResourceEntry;
 import unnamed.FontResourceEntry;
 import unnamed.IdSource;
 import unnamed.LazyValue;
-import kotlin.jvm.functions.Function0;
+import unnamed.NoArgFunction;
 import unnamed.NumberFormatUtils;
 import unnamed.ResourceItem;
 import unnamed.ResourceLoader;
 import unnamed.ScopeHolder;
 import unnamed.StatusInfo;
 import unnamed.UnitValue;
-import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Supplies one value per kind, and kind fixes which branch invoke takes. Any kind outside 0 to 28,
  * negatives included, falls to the default branch and yields the StoryDto serializer.
  */
-public final class ResourceSupplier implements Function0 {
+public final class ResourceSupplier implements NoArgFunction {
     public final int kind;
 
     public ResourceSupplier(int kind) {
@@ -58,7 +58,7 @@ public final class ResourceSupplier implements Function0 {
                 LazyValue lazyValue = ActualResourceCollectorsKt.drawableResources;
                 // Each call builds a new LinkedHashMap. Callers never share one map, and entries
                 // keep the order the collector adds them in.
-                LinkedHashMap<String, DrawableResource> linkedHashMap = new LinkedHashMap<>();
+                LinkedHashMap<String, DrawableResourceEntry> linkedHashMap = new LinkedHashMap<>();
                 Drawable0_commonMainKt._collectCommonMainDrawable0Resources(linkedHashMap);
                 return linkedHashMap;
             }
@@ -87,7 +87,7 @@ public final class ResourceSupplier implements Function0 {
                 LazyValue lazyValue = Drawable0_commonMainKt.icCloseResource;
                 // This ResourceItem carries -1 for both numeric values, unlike the string entries
                 // below, which carry explicit pairs.
-                return new DrawableResource("drawable:ic_close", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader.INSTANCE, "composeResources/ru.x5.media.stories/drawable/ic_close.xml", -1L, -1L)));
+                return new DrawableResourceEntry("drawable:ic_close", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader.INSTANCE, "composeResources/ru.x5.media.stories/drawable/ic_close.xml", -1L, -1L)));
             }
             case 11: {
                 LazyValue lazyValue = Font0_commonMainKt.robotoRegularResource;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.SerializationException;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.Result2;
 import unnamed.ResultFailure;
@@ -34,7 +34,7 @@ public final class SaveConfigAction extends ArityContinuation2 implements Functi
         return new SaveConfigAction(this.writer, this.value, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object p1, Object p2) {
         Continuation value = (Continuation) p2;
         return new SaveConfigAction(this.writer, this.value, value).invokeSuspend(UnitValue.INSTANCE);

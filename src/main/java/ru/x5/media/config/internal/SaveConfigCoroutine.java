@@ -7,22 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ArityContinuation2;
-import okio.Path;
+import unnamed.DiskCacheFactory;
 import unnamed.ExceptionSuppressor;
 import unnamed.FileCloseable;
-import okio.FileSystem;
+import unnamed.FileOpener;
 import unnamed.MiscHelpers;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.SuspendState;
-import kotlin.jvm.functions.Function2;
+import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 import unnamed.UriKt;
 
 /**
  * Persists the config to the store's current file, or removes that file when the config is null.
  */
-public final class SaveConfigCoroutine extends ArityContinuation2 implements Function2 {
+public final class SaveConfigCoroutine extends ArityContinuation2 implements TwoArgFunction {
     public final RemoteControllerResponse config;
     public final RemoteControllerStore configStore;
 
@@ -59,9 +59,9 @@ public final class SaveConfigCoroutine extends ArityContinuation2 implements Fun
             } else {
                 // A missing parent directory is created first, so the writer opens into an
                 // existing directory.
-                Path parent = remoteControllerStore.currentFile().parent();
+                DiskCacheFactory parent = remoteControllerStore.currentFile().parent();
                 if (parent != null && !remoteControllerStore.store.exists(parent)) {
-                    FileSystem fileStore = remoteControllerStore.store;
+                    FileOpener fileStore = remoteControllerStore.store;
                     fileStore.create(parent);
                 }
                 String text = remoteControllerStore.json.encodeToString((KSerializer) RemoteControllerResponse.Companion.serializer(), config);

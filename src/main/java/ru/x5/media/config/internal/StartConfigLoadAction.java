@@ -4,13 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import unnamed.CoroutineLauncher3;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loading the user id in the manager's scope unless the manager is already started.
@@ -28,7 +25,7 @@ public final class StartConfigLoadAction extends ArityContinuation2 implements F
         return new StartConfigLoadAction(this.manager, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object p1, Object p2) {
         Continuation value = (Continuation) p2;
         return new StartConfigLoadAction(this.manager, value).invokeSuspend(UnitValue.INSTANCE);
@@ -42,7 +39,7 @@ public final class StartConfigLoadAction extends ArityContinuation2 implements F
         // Only the started flag gates the launch. This method does not change that flag and
         // returns Unit without waiting for the launched job.
         if (!manager.started) {
-            BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdLoadLambda(manager, null));
+            CoroutineLauncher3.launch(manager.scope, null, null, new UserIdLoadLambda(manager, null), 3);
         }
         return UnitValue.INSTANCE;
     }

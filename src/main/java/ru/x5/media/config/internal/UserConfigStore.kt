@@ -35,6 +35,6 @@ class UserConfigStore(
 
     fun userFile(): rbu {
         // E.g. path "main" gives "main_user.json" in the config directory.
-        return hook.createStore().h(path + "_user.json")
+        return hook.configDirectory().h(path + "_user.json")
     }
 }

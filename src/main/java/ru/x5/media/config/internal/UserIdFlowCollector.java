@@ -2,13 +2,12 @@ package ru.x5.media.config.internal;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.ObjectsUtil;
 import unnamed.UnitValue;
 import unnamed.WhenErrors;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class UserIdFlowCollector implements FlowCollector {
+public final class UserIdFlowCollector implements FlowCollector4 {
     public final RemoteConfigRepositoryImpl repository;
 
     public UserIdFlowCollector(RemoteConfigRepositoryImpl repository) {
@@ -27,7 +26,7 @@ public final class UserIdFlowCollector implements FlowCollector {
         if (userState instanceof AnonymousState) {
             changed = 0;
         } else if (userState instanceof IdentifiedState) {
-            changed = !Intrinsics.areEqual(it, ((IdentifiedState) userState).userId) ? 1 : 0;
+            changed = !ObjectsUtil.equal(it, ((IdentifiedState) userState).userId) ? 1 : 0;
         } else {
             WhenErrors.throwNoWhenBranch();
             return null;

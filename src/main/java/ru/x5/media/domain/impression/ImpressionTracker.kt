@@ -20,7 +20,7 @@ import ru.x5.media.internal.Logger
  * - non_viewable_show — технический показ
  * - viewable_show — платный показ
  */
-internal class ImpressionTracker(
+class ImpressionTracker(
     private val config: ImpressionConfig,
     private val visibility: VisibilitySource,
     private val pixels: ImpressionPixels,

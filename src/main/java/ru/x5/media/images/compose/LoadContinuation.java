@@ -2,9 +2,9 @@ package ru.x5.media.images.compose;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends SuspendContinuation67 {
     public Object L$0;
     public int label;
     public final X5ImagePainter this$0;

@@ -24,8 +24,7 @@ import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImageNetworkPolicy
 import ru.x5.media.images.X5ImageRequest
 import ru.x5.media.images.compose.internal.obfuscated.AnimatedDrawablePainter
-import ru.x5.media.images.internal.obfuscated.CachedImageLoader2 as CachedImageLoader
-import ru.x5.media.images.internal.obfuscated.restoreFromDiskCache
+import ru.x5.media.images.internal.obfuscated.CachedImageLoader
 
 /**
  * Painter that gets its image from the loader while it is remembered in a composition, and draws

@@ -1,7 +1,6 @@
 package ru.x5.media.stories.internal
 
 import unnamed.createFlagState
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 
 object StoriesGuard {
 

@@ -3,9 +3,9 @@ package ru.x5.media.telemetry.internal;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class BatchContinuation extends ContinuationImpl {
+public final class BatchContinuation extends SuspendContinuation67 {
     public long J$0;
     public List L$0;
     public List L$1;
@@ -14,7 +14,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public int label;
     public final SentryTransport this$0;
 
-    public BatchContinuation(SentryTransport sentryTransport, ContinuationImpl suspendContinuation67) {
+    public BatchContinuation(SentryTransport sentryTransport, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = sentryTransport;
     }

@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.DoubleSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for BreadcrumbSnapshot with four elements at fixed indices: timestamp_sec (double),
@@ -100,7 +99,7 @@ public final class BreadcrumbSerializer implements GeneratedSerializer {
         BreadcrumbSnapshot self = (BreadcrumbSnapshot) obj;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         double d = self.timestampSec;
         String str = self.level;
         // Elements are written in index order 0 to 3.
@@ -108,7 +107,7 @@ public final class BreadcrumbSerializer implements GeneratedSerializer {
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, self.category);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, self.message);
         // "level" is written only when it differs from its default or defaults are encoded
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "info")) {
+        if (structuredEncoderBeginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(str, "info")) {
             structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, str);
         }
         structuredEncoderBeginStructure.endStructure(serialDescriptor);

@@ -2,20 +2,20 @@ package ru.x5.media.telemetry.internal;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.MiscHelpers;
 import unnamed.PlatformFactories;
 import unnamed.SuspendLambdaBase;
 import unnamed.SuspendState;
 import unnamed.TextHelpers;
-import kotlin.jvm.functions.Function2;
+import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 
 /**
  * Фоновая чистка pending-store: удаляет crash-хранилище прошлой версии SDK, crashes старше 7 дней
  * и events старше 24 ч.
  */
-public final class CleanupLambda extends SuspendLambdaBase implements Function2 {
+public final class CleanupLambda extends SuspendLambdaBase implements TwoArgFunction {
   public final SentryTransport pipeline;
 
   public CleanupLambda(SentryTransport sentryTransport, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class CleanupLambda extends SuspendLambdaBase implements Function2 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each call builds a fresh instance and runs it from the start.
-    return ((CleanupLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    return ((CleanupLambda) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class CleanupLambda extends SuspendLambdaBase implements Function2 
     if (databaseDeleted) {
       logger.delegate.i("SentryTransport", "Удалено бэкапившееся crash-хранилище прошлой версии SDK");
     }
-    long nowMs = PlatformFactories.platformFactory.now().toEpochMilliseconds();
+    long nowMs = PlatformFactories.platformFactory.now().toEpochMillis();
     PendingEventKind crashKind = PendingEventKind.CRASH;
     // 604800000 ms is 7 days and 86400000 ms is 24 hours. A failed delete counts 0, so total
     // counts only rows actually removed.

@@ -1,14 +1,14 @@
 package ru.x5.media.telemetry.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class EventContinuation extends ContinuationImpl {
-    public TelemetryEvent L$0;
+public final class EventContinuation extends SuspendContinuation67 {
+    public OutgoingEvent L$0;
     public Object result;
     public int label;
     public final SentryTransport this$0;
 
-    public EventContinuation(SentryTransport sentryTransport, ContinuationImpl suspendContinuation67) {
+    public EventContinuation(SentryTransport sentryTransport, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = sentryTransport;
     }

@@ -1,14 +1,14 @@
 package ru.x5.media.telemetry.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class InitContinuation extends ContinuationImpl {
+public final class InitContinuation extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final SentryTransport owner;
     public int depth;
 
-    public InitContinuation(SentryTransport owner, ContinuationImpl completion) {
+    public InitContinuation(SentryTransport owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,19 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.collections.EmptyList;
+import unnamed.CompositeDecoder;
+import unnamed.ElementDeserializer;
+import unnamed.EmptyList;
 import unnamed.EmptyMap;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.LazyValue;
-import kotlinx.serialization.internal.LongSerializer;
+import unnamed.LongSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for TelemetryEvent under the serial name of PendingEventSnapshot. Element positions
@@ -120,11 +119,11 @@ public final class PendingEventSnapshotSerializer implements GeneratedSerializer
                presentMask |= 16;
                break;
             case 5:
-               tags = (Map)input.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), tags);
+               tags = (Map)input.decodeSerializableElement(descriptor, 5, (ElementDeserializer)lazySerializers[5].getValue(), tags);
                presentMask |= 32;
                break;
             case 6:
-               extra = (Map)input.decodeSerializableElement(descriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), extra);
+               extra = (Map)input.decodeSerializableElement(descriptor, 6, (ElementDeserializer)lazySerializers[6].getValue(), extra);
                presentMask |= 64;
                break;
             case 7:
@@ -132,11 +131,11 @@ public final class PendingEventSnapshotSerializer implements GeneratedSerializer
                presentMask |= 128;
                break;
             case 8:
-               breadcrumbs = (List)input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)lazySerializers[8].getValue(), breadcrumbs);
+               breadcrumbs = (List)input.decodeSerializableElement(descriptor, 8, (ElementDeserializer)lazySerializers[8].getValue(), breadcrumbs);
                presentMask |= 256;
                break;
             case 9:
-               kind = (PendingEventKind)input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), kind);
+               kind = (PendingEventKind)input.decodeSerializableElement(descriptor, 9, (ElementDeserializer)lazySerializers[9].getValue(), kind);
                presentMask |= 512;
                break;
             default:
@@ -162,7 +161,7 @@ public final class PendingEventSnapshotSerializer implements GeneratedSerializer
       // Throws NullPointerException when o is null, before any output is started.
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.beginStructure(descriptor);
       LazyValue[] lazySerializers = TelemetryEvent.childSerializers;
       // The four required elements are always written.
       output.encodeStringElement(descriptor, 0, value.id);
@@ -172,28 +171,28 @@ public final class PendingEventSnapshotSerializer implements GeneratedSerializer
       // Each optional element is skipped when it holds its default, unless the encoder asks for
       // defaults. The defaults checked here are: module null, tags and extra EmptyMap, throwable
       // null, breadcrumbs EmptyList and kind CRASH.
-      if (output.shouldEncodeElementDefault(descriptor, 4) || value.module != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || value.module != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.module);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.tags, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(value.tags, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.tags);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.extra, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(value.extra, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), value.extra);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 7) || value.throwableInfo != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || value.throwableInfo != null) {
          output.encodeNullableSerializableElement(descriptor, 7, ThrowableInfoSerializer.INSTANCE, value.throwableInfo);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.breadcrumbs, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(value.breadcrumbs, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), value.breadcrumbs);
       }
 
       // kind is left out only when it is CRASH, so output without kind stands for CRASH.
-      if (output.shouldEncodeElementDefault(descriptor, 9) || value.kind != PendingEventKind.CRASH) {
+      if (output.shouldEncodeElementDefault(descriptor) || value.kind != PendingEventKind.CRASH) {
          output.encodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), value.kind);
       }
 

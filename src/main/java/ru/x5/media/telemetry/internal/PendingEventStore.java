@@ -1,6 +1,5 @@
 package ru.x5.media.telemetry.internal;
 
-import kotlin.collections.EmptyList;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -19,13 +18,13 @@ import ru.x5.media.stories.internal.di.SwitchLambda;
 
 import unnamed.Assertions;
 import unnamed.ClientFactory;
-import kotlinx.serialization.json.Json;
+import unnamed.EmptyListHolder;
+import unnamed.JsonFormat;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import unnamed.ListFactory;
 import unnamed.ScopedNavigator;
 import unnamed.ValueDeserializer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * SQLite-хранилище snapshot'ов crash- и event-событий, ожидающих отправки.
@@ -50,7 +49,7 @@ public final class PendingEventStore implements TelemetryMarker {
   /**
    * deleteSnapshot walks this list because it is not told which kind the id belongs to.
    */
-  public static final List tables = CollectionsKt.listOf(new RetentionRule[]{crashTable, eventTable});
+  public static final List tables = ListFactory.listOf(new RetentionRule[]{crashTable, eventTable});
 
   public final Context context;
 
@@ -129,7 +128,7 @@ public final class PendingEventStore implements TelemetryMarker {
       cursor = ((TelemetryDatabaseHelper) this.database.getValue()).getReadableDatabase().query(table.tableName, new String[]{"snapshot_json"}, null, null, null, null, table.orderColumn + " ASC");
     } catch (Exception exception) {
       failure = exception;
-      List empty = EmptyList.INSTANCE;
+      List empty = EmptyListHolder.INSTANCE;
       return empty;
     }
     try {
@@ -137,7 +136,7 @@ public final class PendingEventStore implements TelemetryMarker {
         // A row that fails to decode is skipped, so one bad row does not drop the rest.
         try {
           String snapshotJson = cursor.getString(0);
-          Json format = this.json;
+          JsonFormat format = this.json;
           ValueDeserializer serializer = (ValueDeserializer) TelemetryEvent.Companion.serializer();
           snapshotJson.getClass();
           snapshots.add(format.decodeFromString(serializer, snapshotJson));
@@ -153,7 +152,7 @@ public final class PendingEventStore implements TelemetryMarker {
           throw thrown;
         } catch (Exception closeFailure) {
           failure = closeFailure;
-          List empty = EmptyList.INSTANCE;
+          List empty = EmptyListHolder.INSTANCE;
           return empty;
         }
       }
@@ -164,7 +163,7 @@ public final class PendingEventStore implements TelemetryMarker {
     } catch (Exception exception) {
       failure = exception;
     }
-    result = EmptyList.INSTANCE;
+    result = EmptyListHolder.INSTANCE;
     return result;
   }
 

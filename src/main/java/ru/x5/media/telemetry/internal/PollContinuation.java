@@ -1,14 +1,14 @@
 package ru.x5.media.telemetry.internal;
 
 import unnamed.SuspendMutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class PollContinuation extends ContinuationImpl {
+public final class PollContinuation extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final SentryTransport owner;
 
-    public PollContinuation(SentryTransport owner, ContinuationImpl completion) {
+    public PollContinuation(SentryTransport owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

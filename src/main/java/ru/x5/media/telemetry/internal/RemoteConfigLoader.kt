@@ -2,16 +2,14 @@ package ru.x5.media.telemetry.internal
 
 import kotlinx.coroutines.flow.first
 import ru.x5.media.config.RemoteConfigStore
-import ru.x5.media.config.getConfig
-import ru.x5.media.telemetry.internal.model.TelemetryRemoteConfig
 
-internal class RemoteConfigLoader(private val configStore: RemoteConfigStore<TelemetryRemoteConfig>) {
+internal class RemoteConfigLoader(private val configStore: RemoteConfigStore) {
     /**
      * Reads only the first emitted config and clamps each limit. For example, maxStackFrames 500
      * becomes 200, and 0 becomes 1.
      */
     suspend fun loadSettings(): Batch {
-        val tm = configStore.getConfig().first().features.telemetry
+        val tm = configStore.getConfig().first().settings.telemetry
         val enabled = tm.enabled
         // Blank keys are skipped; rates are kept within 0..100 percent.
         val sampleRates = buildMap {

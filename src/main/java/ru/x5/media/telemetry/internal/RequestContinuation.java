@@ -1,6 +1,6 @@
 package ru.x5.media.telemetry.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 import unnamed.ValueConsumer;
 
 /**

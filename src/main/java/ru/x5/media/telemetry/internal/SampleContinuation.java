@@ -2,10 +2,10 @@ package ru.x5.media.telemetry.internal;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
-public final class SampleContinuation extends ContinuationImpl {
+public final class SampleContinuation extends SuspendContinuation67 {
     public TelemetryEvent L$0;
     public TelemetryContext L$1;
     public List L$2;
@@ -16,7 +16,7 @@ public final class SampleContinuation extends ContinuationImpl {
     public int label;
     public final TelemetryReporter this$0;
 
-    public SampleContinuation(TelemetryReporter telemetryReporter, ContinuationImpl suspendContinuation67) {
+    public SampleContinuation(TelemetryReporter telemetryReporter, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = telemetryReporter;
     }

@@ -1,13 +1,13 @@
 package ru.x5.media.telemetry.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class SendContinuation extends ContinuationImpl {
+public final class SendContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RemoteConfigLoader this$0;
 
-    public SendContinuation(RemoteConfigLoader remoteConfigLoader, ContinuationImpl suspendContinuation67) {
+    public SendContinuation(RemoteConfigLoader remoteConfigLoader, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = remoteConfigLoader;
     }

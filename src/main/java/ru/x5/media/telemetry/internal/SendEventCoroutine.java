@@ -2,9 +2,9 @@ package ru.x5.media.telemetry.internal;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.Function2;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambda;
 import unnamed.UnitValue;
 
 /**
@@ -31,7 +31,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      ResultUtils.throwOnFailure(result);
       // The cast fails with ClassCastException unless pendingStore is a PendingEventStore.
       SnapshotStorage pendingStore = transport.pendingStore;
       PendingEventKind kind = PendingEventKind.EVENT;

@@ -3,7 +3,7 @@ package ru.x5.media.telemetry.internal;
 import ru.x5.media.telemetry.internal.sentry.SentryEvent;
 import ru.x5.media.telemetry.internal.sentry.SentryRemoteDataSource;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 import unnamed.ResultWrapper;
 import unnamed.SuspendState;
 

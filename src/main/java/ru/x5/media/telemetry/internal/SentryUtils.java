@@ -11,42 +11,41 @@ import ru.x5.media.SdkProguardMappingRegistry;
 import ru.x5.media.telemetry.internal.sentry.DebugImage;
 import ru.x5.media.telemetry.internal.sentry.DebugMeta;
 
-import kotlin.collections.ArraysKt;
+import unnamed.ArrayUtils2;
 import unnamed.CollectionUtils2;
 import unnamed.CollectionUtils3;
 import unnamed.CollectionUtils4;
 import unnamed.ColorOpsKt;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList3;
 import unnamed.ListFactory;
 import unnamed.ListHelper;
 import unnamed.MarkerHolder;
+import unnamed.ParamMap;
 import unnamed.ScopeHolder5;
 import unnamed.StringUtils2;
 import unnamed.UnsignedByte;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
 
 public abstract class SentryUtils {
     /**
      * Byte indices before which a dash is written. Dashes here give the 8-4-4-4-12 hex-digit
      * layout of a UUID string.
      */
-    public static final Set uuidDashPositions = ArraysKt.toSet(new Integer[]{4, 6, 8, 10});
+    public static final Set uuidDashPositions = ArrayUtils2.toSet(new Integer[]{4, 6, 8, 10});
     /**
      * Fallback order that buildUserAgent uses when no version is found for defaultVersionKey.
      */
-    public static final List moduleNames = CollectionsKt.listOf(new String[]{"ads", "stories", "analytics", "telemetry"});
+    public static final List moduleNames = ListFactory.of(new String[]{"ads", "stories", "analytics", "telemetry"});
     /**
      * Maps each version property key to the modules that share that version. Lookups stop at the
      * first entry that lists a module, so a module should appear in only one entry.
      */
-    public static final List sdkVersionEntries = CollectionsKt.listOf(new NamedList[]{new NamedList("sdk.telemetry.version", ListHelper.of("telemetry")),
-            new NamedList("sdk.analytics.version", CollectionsKt.listOf(new String[]{"analytics", "analytics-compose"})),
+    public static final List sdkVersionEntries = ListFactory.of(new NamedList[]{new NamedList("sdk.telemetry.version", ListHelper.of("telemetry")),
+            new NamedList("sdk.analytics.version", ListFactory.of(new String[]{"analytics", "analytics-compose"})),
             new NamedList("sdk.ads.version",
-            CollectionsKt.listOf(new String[]{"ads-internal", "ads", "ads-compose-ui", "ads-compose-widgets"})),
+            ListFactory.of(new String[]{"ads-internal", "ads", "ads-compose-ui", "ads-compose-widgets"})),
             new NamedList("sdk.stories.version", ListHelper.of("stories"))});
 
-    public static String buildUserAgent(MapBuilder properties, String sdkVersion, String defaultVersionKey) {
+    public static String buildUserAgent(ParamMap properties, String sdkVersion, String defaultVersionKey) {
         Object next;
         String str;
         String str2;
@@ -58,7 +57,7 @@ public abstract class SentryUtils {
                 break;
             }
             next = it.next();
-            if (CollectionsKt.contains(((NamedList) next).items, defaultVersionKey)) {
+            if (CollectionUtils4.contains(((NamedList) next).items, defaultVersionKey)) {
                 break;
             }
         }
@@ -80,7 +79,7 @@ public abstract class SentryUtils {
                         break;
                     }
                     next2 = it3.next();
-                    if (CollectionsKt.contains(((NamedList) next2).items, name)) {
+                    if (CollectionUtils4.contains(((NamedList) next2).items, name)) {
                         break;
                     }
                 }
@@ -151,21 +150,21 @@ public abstract class SentryUtils {
      * Builds proguard debug images for every module group whose version is known, plus every
      * registry entry. A repeated UUID keeps only its first occurrence.
      */
-    public static DebugMeta buildDebugMeta(MapBuilder properties, String telemetryVersion) {
+    public static DebugMeta buildDebugMeta(ParamMap properties, String telemetryVersion) {
         Iterable images;
-        MapBuilder inner = new MapBuilder();
+        ParamMap inner = new ParamMap();
         inner.put("sdk.telemetry.version", telemetryVersion);
         inner.putAll(properties);
-        Map built = inner.build();
+        ParamMap built = inner.build();
         ArrayList arrayList = new ArrayList();
         for (NamedList namedList : (List<NamedList>) sdkVersionEntries) {
             String version = (String) built.get(namedList.name);
             // A version key with no value contributes no images for any module in its group.
             if (version == null) {
-                images = EmptyList.INSTANCE;
+                images = EmptyList3.INSTANCE;
             } else {
                 Iterable<String> iterable = namedList.items;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 for (String str2 : iterable) {
                     arrayList2.add(new DebugImage("proguard", generateUuid(str2, version)));
                 }
@@ -183,7 +182,7 @@ public abstract class SentryUtils {
             arrayList3.add(new DebugImage("proguard", generateUuid(key, value)));
         }
         // Module images come before registry images, so on a UUID clash the module image is kept.
-        List combined = CollectionsKt.plus(arrayList, arrayList3);
+        List combined = CollectionUtils4.plus(arrayList, arrayList3);
         HashSet hashSet = new HashSet();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : combined) {

@@ -21,21 +21,20 @@ import ru.x5.media.telemetry.internal.model.TelemetryRemoteConfig;
 import ru.x5.media.telemetry.internal.sentry.SentryRemoteDataSource;
 
 import unnamed.MediaUtils;
+import unnamed.CoroutineDispatcherContext;
 import unnamed.PackageFlagsKt;
 import unnamed.Assertions;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.ListHelper;
 import unnamed.MatchGroupList;
 import unnamed.StringUtils3;
-import kotlin.text.MatchResult;
+import unnamed.MatchResultImpl;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DefaultStyles2;
 import unnamed.ExceptionIgnoringJob;
 import unnamed.DefaultDispatcher;
 import unnamed.SharedHelpers;
 import unnamed.ActionCallback4;
-import kotlinx.coroutines.CoroutineScopeKt;
-import java.util.List;
 
 /**
  * Builds one telemetry component on demand. Kind picks which one, and reads from state let
@@ -66,7 +65,7 @@ public final class ServiceFactory implements ActionCallback4 {
 
                 CoroutineExceptionHandler handler = (CoroutineExceptionHandler) state.exceptionHandler.getValue();
                 CoroutineContext scoped = baseContext.plus(handler);
-                return CoroutineScopeKt.CoroutineScope(scoped);
+                return MediaUtils.createScope(scoped);
             case 1:
                 Context appContext = state.context;
                 String packageName = appContext.getPackageName();
@@ -136,7 +135,7 @@ public final class ServiceFactory implements ActionCallback4 {
 
                 SentryDsn.PARSER.getClass();
                 CharSequence dsnString = StringUtils3.trim("https://SENTRY_PUBLIC_KEY@sentry.example/SENTRY_PROJECT_ID");
-                MatchResult matchResult = (MatchResult) SentryDsn.DSN_PATTERN.find(dsnString.toString(), 0);
+                MatchResultImpl matchResult = (MatchResultImpl) SentryDsn.DSN_PATTERN.find(dsnString.toString());
 
                 SentryDsn parsedDsn;
                 if (matchResult == null) {
@@ -144,10 +143,10 @@ public final class ServiceFactory implements ActionCallback4 {
                 } else {
                     // Groups 1, 2 and 3 of the match are taken as key, project and host, in that
                     // order.
-                    List groups = (List) matchResult.getGroupValues();
+                    MatchGroupList groups = (MatchGroupList) matchResult.getGroupList();
                     String keyPart = (String) groups.get(1);
-                    String projectPart = (String) ((List) matchResult.getGroupValues()).get(2);
-                    String hostPart = (String) ((List) matchResult.getGroupValues()).get(3);
+                    String projectPart = (String) ((MatchGroupList) matchResult.getGroupList()).get(2);
+                    String hostPart = (String) ((MatchGroupList) matchResult.getGroupList()).get(3);
                     parsedDsn = new SentryDsn(keyPart, projectPart, hostPart);
                 }
 
@@ -179,7 +178,7 @@ public final class ServiceFactory implements ActionCallback4 {
                     return null;
                 }
                 RemoteConfigLoader remoteConfigLoader2 = (RemoteConfigLoader) state.remoteConfigLoader.getValue();
-                CoroutineScope scopeOwner = (CoroutineScope) state.scope.getValue();
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) state.scope.getValue();
                 SingletonHolder holder2 = (SingletonHolder) state.singletonHolder.getValue();
                 TelemetryLogger logger2 = state.telemetryLogger;
 
@@ -191,7 +190,7 @@ public final class ServiceFactory implements ActionCallback4 {
                         logger2
                 );
             case 7:
-                return new TelemetryExceptionHandler(CoroutineExceptionHandler.Key, state);
+                return new TelemetryExceptionHandler(CoroutineDispatcherContext.INSTANCE, state);
             case 8:
                 RemoteConfigStore.Companion storeCompanion = RemoteConfigStore.Companion;
                 Context context = state.context;

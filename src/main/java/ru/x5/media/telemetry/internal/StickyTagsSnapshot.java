@@ -7,7 +7,6 @@ import unnamed.BoundMethodReference;
 import unnamed.EmptyMapHolder;
 import unnamed.MapUtils;
 import unnamed.NoArgCallback;
-import kotlin.collections.MapsKt;
 
 public final class StickyTagsSnapshot extends BoundMethodReference implements NoArgCallback {
   public StickyTagsSnapshot(TelemetryComponents telemetry) {
@@ -23,7 +22,7 @@ public final class StickyTagsSnapshot extends BoundMethodReference implements No
     // Reading under the receiver's lock keeps it from racing writers. Empty attributes give the
     // shared empty map.
     try {
-      return attributes.isEmpty() ? EmptyMapHolder.INSTANCE : MapsKt.toMap(attributes);
+      return attributes.isEmpty() ? EmptyMapHolder.INSTANCE : MapUtils.toMap(attributes);
     } finally {
       lock.unlock();
     }

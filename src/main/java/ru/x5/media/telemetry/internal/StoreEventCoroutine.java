@@ -2,9 +2,9 @@ package ru.x5.media.telemetry.internal;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.Function2;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambda;
 import unnamed.UnitValue;
 
 /**
@@ -38,7 +38,7 @@ public final class StoreEventCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       // Throws if the lambda was resumed with a failure.
-      ResultKt.throwOnFailure(result);
+      ResultUtils.throwOnFailure(result);
       // The cast fails with ClassCastException unless pendingStore is a PendingEventStore.
       SnapshotStorage pendingStore = transport.pendingStore;
       ((PendingEventStore)pendingStore).saveSnapshot(this.event);

@@ -7,8 +7,6 @@ public final class TelemetryBootstrap {
   public final TelemetryReporter reporter;
   public final UncaughtHandlerInstaller installer;
   public final TelemetryComponents components;
-  /** The components under the name X5MediaTelemetry reads. */
-  public final TelemetryComponents serviceLocator;
 
   /**
    * Only stores the three parts; it builds nothing and installs no handler.
@@ -17,6 +15,5 @@ public final class TelemetryBootstrap {
     this.reporter = reporter;
     this.installer = installer;
     this.components = components;
-    this.serviceLocator = components;
   }
 }

@@ -9,38 +9,35 @@ import ru.x5.media.X5MediaEnvironment;
 import ru.x5.media.stories.internal.di.ModuleProviderFactory;
 
 import unnamed.LazyFactory;
-import kotlin.Lazy;
+import unnamed.LazyValue2;
 
 /**
  * Telemetry services for one context and environment. Almost all of them are synchronized lazies,
  * so the constructor only wires factories and the first access to each one builds it.
  */
 public final class TelemetryComponents {
-    public final Lazy appInfo;
+    public final LazyValue2 appInfo;
     public final LinkedHashMap attributes;
     public final TelemetryLogger breadcrumbsStore;
     public final Context context;
     public final boolean debugEnabled;
-    public final Lazy deviceInfo;
+    public final LazyValue2 deviceInfo;
     public final X5MediaEnvironment environment;
-    public final Lazy eventQueue;
-    public final Lazy exceptionHandler;
-    public final Lazy geoInfo;
+    public final LazyValue2 eventQueue;
+    public final LazyValue2 exceptionHandler;
+    public final LazyValue2 geoInfo;
     public final ReentrantLock lock;
-    public final Lazy networkInfo;
-    public final Lazy remoteConfig;
-    public final Lazy sampling;
-    public final Lazy scope;
-    public final Lazy sentryDsn;
-    public final Lazy sentryTransport;
-    public final Lazy sessionInfo;
-    public final Lazy stickyTags;
-    public final Lazy telemetryReporter;
+    public final LazyValue2 networkInfo;
+    public final LazyValue2 remoteConfig;
+    public final LazyValue2 sampling;
+    public final LazyValue2 scope;
+    public final LazyValue2 sentryDsn;
+    public final LazyValue2 sentryTransport;
+    public final LazyValue2 sessionInfo;
+    public final LazyValue2 stickyTags;
+    public final LazyValue2 telemetryReporter;
     public final MutexOnceLoader transport;
-    public final Lazy uncaughtInstaller;
-    /** attributes and lock under the names X5MediaTelemetry reads (its tags). */
-    public final LinkedHashMap tags;
-    public final ReentrantLock tagsLock;
+    public final LazyValue2 uncaughtInstaller;
 
     public TelemetryComponents(Context context, X5MediaEnvironment environment, boolean z) {
         this.context = context;
@@ -71,26 +68,6 @@ public final class TelemetryComponents {
         this.scope = LazyFactory.newSynchronizedLazy(new ServiceFactory(this, 5));
         this.exceptionHandler = LazyFactory.newSynchronizedLazy(new ServiceFactory(this, 6));
         this.sampling = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(22));
-        this.tags = this.attributes;
-        this.tagsLock = this.lock;
-    }
-
-    /** A tag X5MediaTelemetry sets: stored as an attribute. */
-    public final void setTag(String key, String value) {
-        putAttribute(key, value);
-    }
-
-    /**
-     * The reporter, built on first use; null when telemetry is not configured (X5MediaTelemetry
-     * then only warns).
-     */
-    public final TelemetryReporter getReporter() {
-        return (TelemetryReporter) this.telemetryReporter.getValue();
-    }
-
-    /** The crash handler installer, built on first use. */
-    public final UncaughtHandlerInstaller getUncaughtHandlerInstaller() {
-        return (UncaughtHandlerInstaller) this.uncaughtInstaller.getValue();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.List;
 
-import unnamed.TextIndents;
+import unnamed.IndentHelper;
 
 public final class TelemetryDatabaseHelper extends SQLiteOpenHelper {
    public TelemetryDatabaseHelper(Context context, String dbName) {
@@ -19,7 +19,7 @@ public final class TelemetryDatabaseHelper extends SQLiteOpenHelper {
       // One table per RetentionRule, named by rule.tableName, with rule.orderColumn as its
       // ordering column. Both names are placed directly into the SQL text.
       for (RetentionRule rule : (List<RetentionRule>) PendingEventStore.tables) {
-         db.execSQL(TextIndents.trimIndent("\n            CREATE TABLE IF NOT EXISTS " + rule.tableName + " (\n                id INTEGER PRIMARY KEY AUTOINCREMENT,\n                snapshot_id TEXT NOT NULL,\n                snapshot_json TEXT NOT NULL,\n                " + rule.orderColumn + " INTEGER NOT NULL\n            )\n        "));
+         db.execSQL(IndentHelper.trimIndent("\n            CREATE TABLE IF NOT EXISTS " + rule.tableName + " (\n                id INTEGER PRIMARY KEY AUTOINCREMENT,\n                snapshot_id TEXT NOT NULL,\n                snapshot_json TEXT NOT NULL,\n                " + rule.orderColumn + " INTEGER NOT NULL\n            )\n        "));
       }
    }
 

@@ -4,18 +4,19 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
+import unnamed.AbstractContextElement;
+import unnamed.CoroutineDispatcherContext;
 import unnamed.ExecutionContextHandle;
 
 /**
  * CoroutineExceptionHandler модуля телеметрии: логирует необработанные исключения корутин.
  */
-public final class TelemetryExceptionHandler extends AbstractCoroutineContextElement
+public final class TelemetryExceptionHandler extends AbstractContextElement
     implements CoroutineExceptionHandler {
 
   public final TelemetryComponents telemetry;
 
-  public TelemetryExceptionHandler(CoroutineExceptionHandler.Key companion, TelemetryComponents telemetry) {
+  public TelemetryExceptionHandler(CoroutineDispatcherContext companion, TelemetryComponents telemetry) {
     super(companion);
     this.telemetry = telemetry;
   }

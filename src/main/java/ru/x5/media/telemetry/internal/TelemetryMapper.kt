@@ -10,7 +10,7 @@ import ru.x5.media.telemetry.internal.sentry.Sdk
 import ru.x5.media.telemetry.internal.sentry.SentryEvent
 import ru.x5.media.telemetry.internal.sentry.SentryException
 import ru.x5.media.telemetry.internal.sentry.SentryExceptions
-import ru.x5.media.telemetry.internal.sentry.Message2 as SentryMessage
+import ru.x5.media.telemetry.internal.sentry.SentryMessage
 import ru.x5.media.telemetry.internal.sentry.StackFrame
 import ru.x5.media.telemetry.internal.sentry.Stacktrace
 import ru.x5.media.telemetry.internal.sentry.User

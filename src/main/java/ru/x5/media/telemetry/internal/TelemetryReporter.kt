@@ -3,27 +3,19 @@ package ru.x5.media.telemetry.internal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import ru.x5.media.telemetry.model.TelemetryLevel
-import ru.x5.media.telemetry.internal.PendingEvent as BreadcrumbDto
-import ru.x5.media.telemetry.internal.TelemetryEvent2 as ReportEvent
-import ru.x5.media.telemetry.internal.TelemetryKeys as DedupTagKeys
 
 internal class TelemetryReporter(
-    val transport: TelemetrySink,
+    private val transport: TelemetrySink,
     private val store: RemoteConfigLoader,
-    val scope: CoroutineScope,
+    private val scope: CoroutineScope,
     singletonHolder: SingletonHolder,
-    val fallbackStore: TelemetryLogger,
+    private val fallbackStore: TelemetryLogger,
 ) {
 
     private val breadcrumbLock = Any()
-    val breadcrumbs = ArrayDeque<BreadcrumbDto>()
-
-    /** The lock X5MediaTelemetry.trace holds while it adds a breadcrumb. */
-    val breadcrumbsLock: Any
-        get() = breadcrumbLock
+    private val breadcrumbs = ArrayDeque<BreadcrumbDto>()
 
     private val dedupMutex = Mutex()
     private val reportMutex = Mutex()
@@ -37,7 +29,7 @@ internal class TelemetryReporter(
     /**
      * Used until loadLimits finishes in the background; reads may see these defaults first.
      */
-    @Volatile private var limits: Batch = Batch(true, emptyMap(), false, 20, 50, 1024, 10)
+    @Volatile private var limits: Batch = Batch(true, ReporterMode.DEFAULT, false, 20, 50, 1024, 10)
 
     init {
         scope.launch {
@@ -45,34 +37,7 @@ internal class TelemetryReporter(
         }
     }
 
-    /** The limits in force: the defaults until loadLimits has read the remote config. */
-    val config: Batch
-        get() = limits
-
-    /**
-     * Called by the crash handler on the crashing thread, before the previous handler. The crash
-     * is stored with the breadcrumbs so far and goes out on the next flush; nothing is stored
-     * while telemetry is off.
-     */
-    fun reportCrash(throwable: Throwable) {
-        val batch = limits
-        if (!batch.enabled) return
-        val breadcrumbsList: List<BreadcrumbDto> = synchronized(breadcrumbLock) {
-            breadcrumbs.toList().takeLast(batch.maxBreadcrumbs)
-        }
-        val event = ReportEvent(
-            throwable.message ?: (throwable::class.qualifiedName ?: "Unknown"),
-            TelemetryLevel.CRASH,
-            throwable,
-            null,
-            emptyMap<String, String>(),
-            emptyMap<String, String>(),
-            null,
-        )
-        (transport as SentryTransport).saveCrash(event, breadcrumbsList, batch.maxValueLength, batch.maxEntries)
-    }
-
-    suspend fun loadLimits(): Batch {
+    private suspend fun loadLimits(): Batch {
         var hookResult =
             store.loadSettings()
         return hookResult.also { limits = it }
@@ -157,17 +122,15 @@ internal class TelemetryReporter(
         val reportCounts = counterSnapshot + postponed
         if (reportCounts.isEmpty()) return
         val telemetryEvent = ReportEvent(
-            "Учёт недоставленных событий телеметрии",
-            TelemetryLevel.INFO,
-            null,
-            null,
-            mapOf(
+            message = "Учёт недоставленных событий телеметрии",
+            level = TelemetryLevel.INFO,
+            module = null,
+            tags = mapOf(
                 "kind" to "internal",
                 "component" to "client_report",
                 "event" to "telemetry_client_report",
             ),
-            reportCounts.mapValues { it.value.toString() },
-            null,
+            extra = reportCounts.mapValues { it.value.toString() }
         )
         reportMutex.lock()
         try {
@@ -211,14 +174,11 @@ internal class TelemetryReporter(
         }
     }
 
-    fun countSuppressed(key: String) = synchronized(countersLock) {
+    private fun countSuppressed(key: String) = synchronized(countersLock) {
         suppressedCounts[key] = (suppressedCounts[key] ?: 0L) + 1
     }
 
-    companion object {
-        /** Sends the events stored by earlier runs (X5MediaTelemetry.init). */
-        suspend fun sendPendingEventsInternal(reporter: TelemetryReporter) = SendPendingEventsAction(reporter)()
-
+    private companion object {
         fun withSampleRate(event: ReportEvent, sampleRate: Float, suppressedCount: Long): ReportEvent {
             val samplingExtra = buildMap {
                 put("sample_rate", sampleRate.toString())

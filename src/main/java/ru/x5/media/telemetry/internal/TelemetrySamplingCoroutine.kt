@@ -2,7 +2,6 @@ package ru.x5.media.telemetry.internal
 
 import kotlin.random.Random
 import ru.x5.media.telemetry.model.TelemetryLevel
-import ru.x5.media.telemetry.internal.TelemetryEvent2 as TelemetryEvent
 
 @Suppress("ReturnCount")
 private suspend fun TelemetryReporter.sampleEvent(event: TelemetryEvent) {
@@ -47,6 +46,3 @@ private suspend fun TelemetryReporter.sampleEvent(event: TelemetryEvent) {
 
     report(event, limits, samplingRate)
 }
-
-/** Captures a live event: sampled here, then reported (X5MediaTelemetry.report). */
-internal suspend fun TelemetryReporter.capture(event: TelemetryEvent) = sampleEvent(event)

@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for ThrowableInfo. It is recursive: cause is written and read with this same
@@ -98,16 +98,16 @@ public final class ThrowableInfoSerializer implements GeneratedSerializer {
       // Throws NullPointerException when o is null.
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, value.type);
       // message and cause are skipped when null, unless the encoder asks for defaults. type and
       // stack_trace are always written.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || value.message != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
       }
 
       output.encodeStringElement(descriptor, 2, value.stackTrace);
-      if (output.shouldEncodeElementDefault(descriptor, 3) || value.cause != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || value.cause != null) {
          output.encodeNullableSerializableElement(descriptor, 3, INSTANCE, value.cause);
       }
 

@@ -20,7 +20,7 @@ import ru.x5.media.videofeed.api.dto.VideoDto
 import ru.x5.media.videofeed.api.dto.VideosByIdsRequest
 import ru.x5.media.videofeed.model.FeaturesConfig
 
-class VideoFeedApiClient(
+internal class VideoFeedApiClient(
     private val baseUrl: String,
     private val configStore: RemoteConfigStore<FeaturesConfig>,
     private val client: HttpClient,
@@ -46,7 +46,7 @@ class VideoFeedApiClient(
 
         val videosByIds = fetchVideosByIds(videoIds)
         val config = configStore.config.first()
-        val defaultBaseUrl = config.features.videoFeed.imageHost
+        val defaultBaseUrl = config.videoFeed.server.baseUrl
 
         val videosById = videosByIds.associateBy { it.videoId }
 
@@ -56,8 +56,8 @@ class VideoFeedApiClient(
             val sources = videoDto.sources
             val videoSource = requireNotNull(
                 sources.hls?.master
-                    ?: sources.mp4?.p720
-                    ?: sources.mp4?.p1080
+                    ?: sources.mp4?.source720
+                    ?: sources.mp4?.source1080
             )
 
             // Prepend config base URL to preview path if it's a relative path.
@@ -72,10 +72,10 @@ class VideoFeedApiClient(
 
             ClipDto(
                 materialId = clip.materialId,
-                materialType = clip.materialType,
+                type = clip.materialType,
                 mainTitle = clip.mainTitle,
                 preview = previewUrl,
-                videoUrl = videoSource
+                videoSource = videoSource
             )
         }
     }
@@ -102,7 +102,7 @@ class VideoFeedApiClient(
 
         val response = client.post(path) {
             contentType(ContentType.Application.Json)
-            setBody(VideosByIdsRequest(videoIds = videoIds))
+            setBody(VideosByIdsRequest(ids = videoIds))
         }
 
         if (response.status.isSuccess()) {
@@ -122,7 +122,7 @@ class VideoFeedApiClient(
         Url(url).parameters[""]
     }.getOrNull()
 
-    suspend fun sendClipViews(clips: List<ru.x5.media.videofeed.api.dto.ClipViewDto>): Result<Unit> =
+    suspend fun sendClipViews(clips: List<InternalClipDto>): Result<Unit> =
         kotlin.runCatching {
             val path = "$baseUrl/content/clips/views"
 
@@ -131,7 +131,7 @@ class VideoFeedApiClient(
                 setBody(
                     ClipViewsRequest(
                         deviceUuid = deviceUuid,
-                        clips = clips
+                        viewedMaterials = clips
                     )
                 )
             }

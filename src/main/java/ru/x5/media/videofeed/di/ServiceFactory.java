@@ -29,16 +29,16 @@ import unnamed.nwr;
 import unnamed.quj;
 import unnamed.qyk;
 import unnamed.suj;
+import unnamed.ttj;
 import unnamed.vyj;
 import unnamed.ye40;
-import kotlin.jvm.functions.Function0;
-import io.ktor.client.HttpClient;
+import unnamed.zqh;
 
 /**
  * The index must match the case for the field that VideoFeedComponent wraps it in, for example 8
  * for httpClient and 9 for remoteConfigStore.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements zqh {
     public final int index;
     public final VideoFeedComponent component;
 
@@ -56,7 +56,7 @@ public final class ServiceFactory implements Function0 {
             case 0:
                 // Depends on cases 9, 8 and 7 through the remoteConfigStore, httpClient and
                 // deviceId holders.
-                return new VideoFeedApiClient(videoFeedComponent.baseUrl, (RemoteConfigStore) videoFeedComponent.remoteConfigStore.getValue(), (HttpClient) videoFeedComponent.httpClient.getValue(), (String) videoFeedComponent.deviceId.getValue());
+                return new VideoFeedApiClient(videoFeedComponent.baseUrl, (RemoteConfigStore) videoFeedComponent.remoteConfigStore.getValue(), (ttj) videoFeedComponent.httpClient.getValue(), (String) videoFeedComponent.deviceId.getValue());
             case 1:
                 return new ru.x5.media.videofeed.data.repository.VideoClipRepository((VideoFeedApiClient) videoFeedComponent.videoFeedApi.getValue());
             case 2:
@@ -94,11 +94,11 @@ public final class ServiceFactory implements Function0 {
                 resolver.getClass();
                 fuj interceptorRegistry = new fuj();
                 // Both entries are registered before the engine is taken from
-                // interceptorRegistry.d, and that same registry is passed to HttpClient.
+                // interceptorRegistry.d, and that same registry is passed to ttj.
                 interceptorRegistry.b(c6b.e, new DispatchFunction3(videoFeedComponent, 14));
                 interceptorRegistry.b(vyj.b, new SwitchLambda(21));
                 nwr httpEngine = resolver.a(interceptorRegistry.d);
-                return new HttpClient(httpEngine, interceptorRegistry, true);
+                return new ttj(httpEngine, interceptorRegistry, true);
             default:
                 // Every index outside 0 to 8 lands here, not only 9. The store is built from
                 // FeaturesConfig.DEFAULT together with the component's debug flag and environment.

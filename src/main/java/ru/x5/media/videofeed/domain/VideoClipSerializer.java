@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Encoder;
 import ru.x5.media.videofeed.api.dto.MaterialType;
 
 import unnamed.SerializationErrors;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.a5l;
 import unnamed.a8v;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.h0n;
+import unnamed.jld;
+import unnamed.ms50;
+import unnamed.pdi;
+import unnamed.rxk;
+import unnamed.tta;
+import unnamed.uta;
 
 /**
  * Serializer for VideoClip with ten elements. The order of the k calls fixes each element's index,
  * which deserialize and serialize use directly.
  */
-public final class VideoClipSerializer implements GeneratedSerializer {
+public final class VideoClipSerializer implements pdi {
     public static final VideoClipSerializer INSTANCE = new VideoClipSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -47,16 +47,16 @@ public final class VideoClipSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions follow element indices: strings at 0 to 5 and 9, ints at 6 and 8, and the
         // VideoClip.childSerializers[7] entry at 7.
-        Lazy[] childSerializers = VideoClip.childSerializers;
+        h0n[] childSerializers = VideoClip.childSerializers;
         Object[] serializers = new KSerializer[10];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
         serializers[5] = stringSerializer;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        rxk intSerializer = rxk.a;
         serializers[6] = intSerializer;
         serializers[7] = childSerializers[7].getValue();
         serializers[8] = intSerializer;
@@ -67,8 +67,8 @@ public final class VideoClipSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = VideoClip.childSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] childSerializers = VideoClip.childSerializers;
         MaterialType materialType = null;
         String id = null;
         String title = null;
@@ -85,50 +85,50 @@ public final class VideoClipSerializer implements GeneratedSerializer {
         // Elements may come in any order, and each one sets bit 1 << index. All nine required
         // elements give 511, or 1023 with uniqueKey. Elements never read keep null or 0.
         while (reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    id = compositeDecoder.p(serialDescriptor, 0);
                     description |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    title = compositeDecoder.p(serialDescriptor, 1);
                     description |= 2;
                     break;
                 case 2:
-                    authorName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    authorName = compositeDecoder.p(serialDescriptor, 2);
                     description |= 4;
                     break;
                 case 3:
-                    authorImageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    authorImageUrl = compositeDecoder.p(serialDescriptor, 3);
                     description |= 8;
                     break;
                 case 4:
-                    preview = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                    preview = compositeDecoder.p(serialDescriptor, 4);
                     description |= 16;
                     break;
                 case 5:
-                    videoUrl = compositeDecoder.decodeStringElement(serialDescriptor, 5);
+                    videoUrl = compositeDecoder.p(serialDescriptor, 5);
                     description |= 32;
                     break;
                 case 6:
-                    durationSeconds = compositeDecoder.decodeIntElement(serialDescriptor, 6);
+                    durationSeconds = compositeDecoder.n(serialDescriptor, 6);
                     description |= 64;
                     break;
                 case 7:
                     // Uses the same childSerializers[7] entry as serialize.
-                    materialType = (MaterialType) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), materialType);
+                    materialType = (MaterialType) compositeDecoder.y(serialDescriptor, 7, (jld) childSerializers[7].getValue(), materialType);
                     description |= 128;
                     break;
                 case 8:
-                    materialId = compositeDecoder.decodeIntElement(serialDescriptor, 8);
+                    materialId = compositeDecoder.n(serialDescriptor, 8);
                     description |= 256;
                     break;
                 case 9:
-                    uniqueKey = compositeDecoder.decodeStringElement(serialDescriptor, 9);
+                    uniqueKey = compositeDecoder.p(serialDescriptor, 9);
                     description |= 512;
                     break;
                 default:
@@ -138,7 +138,7 @@ public final class VideoClipSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new VideoClip(description, id, title, authorName, authorImageUrl, preview, videoUrl, durationSeconds, materialType, materialId, uniqueKey, null);
     }
 
@@ -153,30 +153,30 @@ public final class VideoClipSerializer implements GeneratedSerializer {
         // getClass() throws NullPointerException for a null obj.
         videoClip.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = VideoClip.childSerializers;
+        uta structuredEncoder = encoder.b(serialDescriptor);
+        h0n[] childSerializers = VideoClip.childSerializers;
         String id = videoClip.id;
         String uniqueKey = videoClip.uniqueKey;
         // Elements 0 to 8 are always written, in index order.
-        structuredEncoder.encodeStringElement(serialDescriptor, 0, id);
-        structuredEncoder.encodeStringElement(serialDescriptor, 1, videoClip.title);
-        structuredEncoder.encodeStringElement(serialDescriptor, 2, videoClip.authorName);
-        structuredEncoder.encodeStringElement(serialDescriptor, 3, videoClip.authorImageUrl);
-        structuredEncoder.encodeStringElement(serialDescriptor, 4, videoClip.preview);
-        structuredEncoder.encodeStringElement(serialDescriptor, 5, videoClip.videoUrl);
-        structuredEncoder.encodeIntElement(serialDescriptor, 6, videoClip.durationSeconds);
+        structuredEncoder.z(serialDescriptor, 0, id);
+        structuredEncoder.z(serialDescriptor, 1, videoClip.title);
+        structuredEncoder.z(serialDescriptor, 2, videoClip.authorName);
+        structuredEncoder.z(serialDescriptor, 3, videoClip.authorImageUrl);
+        structuredEncoder.z(serialDescriptor, 4, videoClip.preview);
+        structuredEncoder.z(serialDescriptor, 5, videoClip.videoUrl);
+        structuredEncoder.u(6, videoClip.durationSeconds, serialDescriptor);
         KSerializer materialTypeSerializer = (KSerializer) childSerializers[7].getValue();
         MaterialType materialType = videoClip.materialType;
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 7, materialTypeSerializer, materialType);
+        structuredEncoder.f(serialDescriptor, 7, materialTypeSerializer, materialType);
         // For materialId 42 and a materialType named RECIPE, the compared key is "42_RECIPE". A
         // matching uniqueKey is skipped unless p(serialDescriptor) is true. name() is called
         // whenever p is false, so materialType must be non-null then.
         int materialId = videoClip.materialId;
-        structuredEncoder.encodeIntElement(serialDescriptor, 8, materialId);
+        structuredEncoder.u(8, materialId, serialDescriptor);
         // uniqueKey is written only when it differs from its default value
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(uniqueKey, materialId + "_" + materialType.name())) {
-            structuredEncoder.encodeStringElement(serialDescriptor, 9, uniqueKey);
+        if (structuredEncoder.p(serialDescriptor) || !a5l.j(uniqueKey, materialId + "_" + materialType.name())) {
+            structuredEncoder.z(serialDescriptor, 9, uniqueKey);
         }
-        structuredEncoder.endStructure(serialDescriptor);
+        structuredEncoder.c(serialDescriptor);
     }
 }

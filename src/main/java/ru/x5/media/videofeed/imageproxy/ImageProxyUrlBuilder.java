@@ -22,13 +22,11 @@ import unnamed.StringUtils3;
 import unnamed.TextHelpers;
 import unnamed.UrlUtils4;
 import unnamed.WhenBranchUtils;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ImageProxyUrlBuilder {
     public static final ImageUrl buildImageUrl(String str, ImageProxyConfig imageProxyConfig, int i, int i2, FitMode fitMode) throws InvalidKeyException, NoSuchAlgorithmException {
         String domain = imageProxyConfig.domain;
-        if (imageProxyConfig.active && !StringsKt.isBlank(domain)) {
+        if (imageProxyConfig.active && !StringUtils3.isBlank(domain)) {
             // Absolute URLs are only signed when their host is the proxy domain.
             if (StringUtils3.contains(str, "://", false)) {
                 Object hostResult;
@@ -76,7 +74,7 @@ public abstract class ImageProxyUrlBuilder {
             String signature = "";
             String prefix = params.pathPrefix;
             String path = (prefix == null ? "" : prefix) + params.path;
-            String joined = CollectionsKt.joinToString(params.queryParams.values(), "/", "", "", -1, "...", new SwitchLambda(22));
+            String joined = CollectionUtils4.joinToString(params.queryParams.values(), "/", null, null, new SwitchLambda(22), 30);
             String lastPath = TextHelpers.concat3("/", joined.length() == 0 ? "" : joined + "/", UrlCodec.toBase64Url(StringUtils2.toUtf8Bytes(path)));
             String hex = params.key;
             hex.getClass();
@@ -97,7 +95,7 @@ public abstract class ImageProxyUrlBuilder {
             String signedPath = TextHelpers.concat3("/", signature, lastPath);
             return new ImageUrl(TextHelpers.concat3("https://", domain, signedPath), true);
         }
-        return new ImageUrl(!StringUtils3.contains(str, "://", false) && domain != null && !StringsKt.isBlank(domain)
+        return new ImageUrl(!StringUtils3.contains(str, "://", false) && domain != null && !StringUtils3.isBlank(domain)
                 ? CommonUtils.concat4("https://", domain, "/", StringUtils3.trimStart(new char[]{}, str)) : str, false);
     }
 }

@@ -1,10 +1,10 @@
 package ru.x5.media.videofeed.imageproxy;
 
-import coil3.request.ImageRequest;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ImageRequest;
+import unnamed.SuspendContinuation67;
 
 // Continuation state of ImageProxyInterceptor.execute.
-public final class ResolveContinuation extends ContinuationImpl {
+public final class ResolveContinuation extends SuspendContinuation67 {
     public ImageRequest request;
     public String sourceUrl;
     public String signature;
@@ -13,7 +13,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     public int resumeState;
     public final ImageProxyInterceptor owner;
 
-    public ResolveContinuation(ImageProxyInterceptor imageProxyInterceptor, ContinuationImpl suspendContinuation67) {
+    public ResolveContinuation(ImageProxyInterceptor imageProxyInterceptor, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = imageProxyInterceptor;
     }

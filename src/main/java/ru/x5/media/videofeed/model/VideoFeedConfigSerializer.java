@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 public final class VideoFeedConfigSerializer implements GeneratedSerializer {
     public static final VideoFeedConfigSerializer INSTANCE;
@@ -23,15 +23,15 @@ public final class VideoFeedConfigSerializer implements GeneratedSerializer {
      */
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String imageHost = null;
         int seenFields = 0;
         boolean hasMore = true;
         while (hasMore) {
-            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.q(serialDescriptor);
             switch (decodeElementIndex) {
                 case 0:
-                    imageHost = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    imageHost = compositeDecoder.p(serialDescriptor, 0);
                     // Bit 0 records that image_host was read. The mask goes to the constructor
                     // alongside the value, so an absent element is told apart from one read as
                     // null.
@@ -46,19 +46,19 @@ public final class VideoFeedConfigSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ImageHostConfig(seenFields, imageHost, null);
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         ImageHostConfig imageHostConfig = (ImageHostConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // The element is skipped while it still holds the default host.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(imageHostConfig.imageHost, "images.example")) {
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(imageHostConfig.imageHost, "images.example")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, imageHostConfig.imageHost);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     /**

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import ru.x5.media.videofeed.imageproxy.models.ImageProxyConfig;
 import ru.x5.media.videofeed.imageproxy.models.ImageProxyConfigSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 
 public final class VideoFeedFeaturesSerializer implements GeneratedSerializer {
@@ -21,7 +21,7 @@ public final class VideoFeedFeaturesSerializer implements GeneratedSerializer {
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         ImageProxyConfig imageProxyConfig = null;
         ImageHostConfig imageHostConfig = null;
         int seenFields = 0;
@@ -29,16 +29,16 @@ public final class VideoFeedFeaturesSerializer implements GeneratedSerializer {
         while (hasMore) {
             // Element index 0 is image_proxy and index 1 is video_feed. -1 ends the loop, and any
             // other index throws.
-            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.q(serialDescriptor);
             switch (decodeElementIndex) {
                 case 0:
                     // The value read so far is passed back in, so a repeated element is decoded
                     // against it.
-                    imageProxyConfig = (ImageProxyConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ImageProxyConfigSerializer.INSTANCE, imageProxyConfig);
+                    imageProxyConfig = (ImageProxyConfig) compositeDecoder.y(serialDescriptor, 0, ImageProxyConfigSerializer.INSTANCE, imageProxyConfig);
                     seenFields |= 1;
                     break;
                 case 1:
-                    imageHostConfig = (ImageHostConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, VideoFeedConfigSerializer.INSTANCE, imageHostConfig);
+                    imageHostConfig = (ImageHostConfig) compositeDecoder.y(serialDescriptor, 1, VideoFeedConfigSerializer.INSTANCE, imageHostConfig);
                     // Each element sets its own bit: 1 for image_proxy, 2 for video_feed. With
                     // both present the mask is 3.
                     seenFields |= 2;
@@ -51,23 +51,23 @@ public final class VideoFeedFeaturesSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new FeedSettings(seenFields, imageProxyConfig, imageHostConfig, null);
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         FeedSettings feedSettings = (FeedSettings) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Each element is skipped while it still equals its default value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
+        if (compositeEncoder.p(serialDescriptor)
                 || !Intrinsics.areEqual(feedSettings.imageProxy, new ImageProxyConfig(false, null, null, null, null, 31, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ImageProxyConfigSerializer.INSTANCE, feedSettings.imageProxy);
+            compositeEncoder.f(serialDescriptor, 0, ImageProxyConfigSerializer.INSTANCE, feedSettings.imageProxy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(feedSettings.videoFeed, new ImageHostConfig(null, 1, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, VideoFeedConfigSerializer.INSTANCE, feedSettings.videoFeed);
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(feedSettings.videoFeed, new ImageHostConfig(null, 1, null))) {
+            compositeEncoder.f(serialDescriptor, 1, VideoFeedConfigSerializer.INSTANCE, feedSettings.videoFeed);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     /**

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 
 public final class VideoFeedRemoteConfigSerializer implements GeneratedSerializer {
@@ -18,18 +18,18 @@ public final class VideoFeedRemoteConfigSerializer implements GeneratedSerialize
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         FeedSettings feedSettings = null;
         int seenFields = 0;
         boolean hasMore = true;
         while (hasMore) {
             // Element index 0 is features. -1 ends the loop, and any other index throws.
-            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.q(serialDescriptor);
             switch (decodeElementIndex) {
                 case 0:
                     // Nested features are decoded by VideoFeedFeaturesSerializer. That serializer
                     // in turn decodes image_proxy and video_feed.
-                    feedSettings = (FeedSettings) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, VideoFeedFeaturesSerializer.INSTANCE, feedSettings);
+                    feedSettings = (FeedSettings) compositeDecoder.y(serialDescriptor, 0, VideoFeedFeaturesSerializer.INSTANCE, feedSettings);
                     // Bit 0 marks that features was read. The mask is passed to the constructor
                     // with the value.
                     seenFields |= 1;
@@ -42,19 +42,19 @@ public final class VideoFeedRemoteConfigSerializer implements GeneratedSerialize
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new FeaturesConfig(seenFields, feedSettings, null);
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         FeaturesConfig featuresConfig = (FeaturesConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // The element is skipped while it still equals its default value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(featuresConfig.features, new FeedSettings(null, null, 3, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, VideoFeedFeaturesSerializer.INSTANCE, featuresConfig.features);
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(featuresConfig.features, new FeedSettings(null, null, 3, null))) {
+            compositeEncoder.f(serialDescriptor, 0, VideoFeedFeaturesSerializer.INSTANCE, featuresConfig.features);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     public final KSerializer[] childSerializers() {

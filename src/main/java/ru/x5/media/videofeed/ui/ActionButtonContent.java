@@ -5,18 +5,17 @@ import ru.x5.media.videofeed.ActionLabels;
 import unnamed.ButtonComponents;
 import unnamed.ButtonStyle;
 import unnamed.ComposerInternals;
+import unnamed.ModifierType;
 import unnamed.SerializationHelpers;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.jvm.functions.Function3;
+import unnamed.StringResource;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Each mode is a separate body. 0 shows the products action label, and any other value shows the
  * fixed refresh text.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements SuspendFunction3 {
     public final int mode;
     public final ButtonStyle style;
 
@@ -37,26 +36,26 @@ public final class ActionButtonContent implements Function3 {
                 // false only when bit 0x10 is set and bit 1 is clear. For example, 16 gives false
                 // and 17 gives true.
                 boolean shouldRun = (bitmask & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, bitmask & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(bitmask & 1, shouldRun)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // The label comes from a string resource and is read as state. Both modes
                     // colour the button with style.palette.accent.
                     ButtonComponents.TextButton(SerializationHelpers.collectAsStringState((StringResource) ActionLabels.productsActionLabel.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.palette.accent, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             default: {
                 int bitmask = (Integer) changed;
                 boolean shouldRun = (bitmask & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, bitmask & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(bitmask & 1, shouldRun)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     ButtonComponents.TextButton("Обновить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.palette.accent, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }

@@ -14,13 +14,18 @@ import unnamed.ColorPalette;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
+import unnamed.ComposeErrors;
+import unnamed.ComposerApi;
 import unnamed.ContentColors;
 import unnamed.CornerShapes;
 import unnamed.DpUnit;
 import unnamed.DpUnitCompanion;
 import unnamed.IndexedRestartCallback;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
+import unnamed.LocalsMap;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierMaterializer;
+import unnamed.NoArgFunction;
+import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaletteColor;
@@ -33,42 +38,37 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
 import unnamed.ThemeStyles;
 import unnamed.TypographySet;
+import unnamed.UiModifier;
 import unnamed.UiNodeFactory;
 import unnamed.UiNodeSetters;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ErrorStateKt {
 
     /**
      * A centred column with a title, a two-line hint and a retry button. onRetry must be non-null.
      */
-    public static final void ErrorState(Function0 onRetry, Modifier modifier, int changed, Composer composer, int defaults) {
+    public static final void ErrorState(NoArgFunction onRetry, UiModifier modifier, int changed, ComposerApi composer, int defaults) {
         onRetry.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2063116754);
+        composerImpl.L0(-2063116754);
         // onRetry's slot is always checked, even when changed already carries it.
-        int flags = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2);
+        int flags = changed | (composerImpl.e(onRetry) ? 4 : 2);
         // Bit 2 of the defaults mask means the modifier argument was omitted
         int modifierDefault = defaults & 2;
         int dirty;
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (modifierDefault != 0) {
             // An omitted modifier gets both slot bits, so it never counts as changed.
             dirty = flags | 0x30;
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            dirty = flags | (composerImpl.changed(modifier) ? 32 : 16);
+            dirty = flags | (composerImpl.p(modifier) ? 32 : 16);
         }
         // 0x13 takes bit 0 and the low bit of both slots. 18 (2+16) means both are unchanged and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 // The default is resolved only in this branch. On skip, the passed value is kept
                 // and the restart receives defaults again.
@@ -79,34 +79,34 @@ public abstract class ErrorStateKt {
             ThemeStyles styles = ThemeAccess.current(composerImpl).styles;
             TypographySet typography = ThemeAccess.current(composerImpl).typography;
             DpUnitCompanion dpCompanion = DpUnit.companion;
-            Modifier paddedModifier = PaddingModifiers.symmetric(usedModifier, 32.0F, 0.0F, 2);
+            UiModifier paddedModifier = PaddingModifiers.symmetric(usedModifier, 32.0F, 0.0F, 2);
             AlignmentHolder.companion.getClass();
             AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             // Children are centred on both axes.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontalAlignment,
                     composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.U());
+            LocalsMap locals = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.N0();
             // Create the column node while inserting, otherwise reuse the existing one
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedKeyHash);
             NodeUpdater.init(composerImpl, UiNodeSetters.initialize);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             TextStyleSpec titleStyle = typography.heading.emphasized;
             long textColor = colors.getText().color();
             TextAlignValue.companion.getClass();
@@ -132,15 +132,15 @@ public abstract class ErrorStateKt {
             Buttons.button(onRetry, null, false, CornerShapes.rounded(32.0F), buttonColors, null, null,
                     ComposableLambdas.composableLambda(-1419662072, new ThemedContentLambda(typography, 1), composerImpl),
                     composerImpl, dirty & 0xe | 0x30000000, 486);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
             // Stores the original changed and defaults so an omitted modifier is resolved again on
             // restart.
-            scope.updateScope(new IndexedRestartCallback(onRetry, usedModifier, changed, defaults, 24));
+            scope.updateScope = new IndexedRestartCallback(onRetry, usedModifier, changed, defaults, 24);
         }
     }
 

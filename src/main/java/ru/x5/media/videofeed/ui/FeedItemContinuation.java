@@ -2,14 +2,14 @@ package ru.x5.media.videofeed.ui;
 
 import ru.x5.media.videofeed.domain.VideoClip;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class FeedItemContinuation extends ContinuationImpl {
+public final class FeedItemContinuation extends SuspendContinuation67 {
     public Object result;
     public int resultState;
     public final VideoFeedViewModel viewModel;
     public VideoClip currentItem;
-    public FeedItemContinuation(VideoFeedViewModel videoFeedViewModel, ContinuationImpl completion) {
+    public FeedItemContinuation(VideoFeedViewModel videoFeedViewModel, SuspendContinuation67 completion) {
         super(completion);
         this.viewModel = videoFeedViewModel;
     }

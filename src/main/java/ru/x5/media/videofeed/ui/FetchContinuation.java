@@ -1,13 +1,13 @@
 package ru.x5.media.videofeed.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends k8b {
     public Object result;
     public int label;
     public final VideoFeedViewModel viewModel;
 
-    public FetchContinuation(VideoFeedViewModel feedViewModel, ContinuationImpl continuation) {
+    public FetchContinuation(VideoFeedViewModel feedViewModel, k8b continuation) {
         super(continuation);
         this.viewModel = feedViewModel;
     }

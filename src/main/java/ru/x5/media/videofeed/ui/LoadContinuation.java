@@ -3,16 +3,16 @@ package ru.x5.media.videofeed.ui;
 import java.util.List;
 
 import unnamed.haq;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends k8b {
     public haq source;
     public List clips;
     public Object result;
     public int label;
     public final VideoFeedViewModel viewModel;
 
-    public LoadContinuation(VideoFeedViewModel feedViewModel, ContinuationImpl continuation) {
+    public LoadContinuation(VideoFeedViewModel feedViewModel, k8b continuation) {
         super(continuation);
         this.viewModel = feedViewModel;
     }

@@ -1,15 +1,15 @@
 package ru.x5.media.videofeed.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
-public final class PlaybackContinuation extends ContinuationImpl {
+public final class PlaybackContinuation extends SuspendContinuation67 {
     public Object result;
     public int resultState;
     public final VideoFeedViewModel viewModel;
     public boolean wasPlaying;
     public SuspendMutex pendingState;
-    public PlaybackContinuation(VideoFeedViewModel videoFeedViewModel, ContinuationImpl completion) {
+    public PlaybackContinuation(VideoFeedViewModel videoFeedViewModel, SuspendContinuation67 completion) {
         super(completion);
         this.viewModel = videoFeedViewModel;
     }

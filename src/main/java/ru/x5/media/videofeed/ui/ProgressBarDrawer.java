@@ -7,7 +7,7 @@ import unnamed.DpUnitCompanion;
 import unnamed.DrawCanvasScope;
 import unnamed.OffsetCompanion;
 import unnamed.OffsetValues;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.UnitValue;
  * Each later one is drawn over the earlier ones, so swapping the order would hide progress behind
  * the buffer.
  */
-public final class ProgressBarDrawer implements Function1 {
+public final class ProgressBarDrawer implements OneArgFunction {
     public final long trackColor;
     public final float bufferFraction;
     public final long bufferColor;

@@ -10,7 +10,6 @@ import unnamed.Equality;
 import unnamed.NoArgCallback;
 import unnamed.SingleArgCallback;
 import unnamed.ToggleCallback;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the callbacks for the feed screen. onShareClick and onProductsClick may be null, and
@@ -48,9 +47,9 @@ public final class VideoFeedCallbacks {
         NoArgCallback otherBackClick = other.onBackClick;
         // All six callbacks are compared. Callers that compare VideoFeedCallbacks by equality see
         // a change whenever any one of them is a different object that is not equal.
-        return Intrinsics.areEqual(onBackClick, otherBackClick) && Intrinsics.areEqual(onShareClick, other.onShareClick)
-                && Intrinsics.areEqual(onRecipeClick, other.onRecipeClick) && Intrinsics.areEqual(onProductsClick, other.onProductsClick)
-                && Intrinsics.areEqual(onPlayPauseClick, other.onPlayPauseClick) && Intrinsics.areEqual(onMuteClick, other.onMuteClick);
+        return Equality.areEqual(onBackClick, otherBackClick) && Equality.areEqual(onShareClick, other.onShareClick)
+                && Equality.areEqual(onRecipeClick, other.onRecipeClick) && Equality.areEqual(onProductsClick, other.onProductsClick)
+                && Equality.areEqual(onPlayPauseClick, other.onPlayPauseClick) && Equality.areEqual(onMuteClick, other.onMuteClick);
     }
 
     @Override

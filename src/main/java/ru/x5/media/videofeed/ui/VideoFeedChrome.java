@@ -10,7 +10,6 @@ import unnamed.PackedValue;
 import unnamed.PackedValueCompanion;
 import unnamed.PaddingSet;
 import unnamed.Paddings;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the visual settings of the feed container. Defaults are no background colour, zero
@@ -44,10 +43,10 @@ public final class VideoFeedChrome {
             return false;
         }
         VideoFeedChrome other = (VideoFeedChrome) o;
-        if (!Intrinsics.areEqual(backgroundColor, other.backgroundColor)) {
+        if (!Equality.areEqual(backgroundColor, other.backgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(contentPadding, other.contentPadding)) {
+        if (!Equality.areEqual(contentPadding, other.contentPadding)) {
             return false;
         }
         // The radius is compared as a Dp value rather than with a raw float ==.

@@ -5,14 +5,13 @@ import java.util.List;
 import ru.x5.media.videofeed.analytics.EventBatcher;
 
 import unnamed.ActionCallback4;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import unnamed.CombinableContext;
+import unnamed.Function2;
+import unnamed.SuspendFunction4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Calls VideoFeedScreen.showVideoFeed again with exactly the arguments captured at construction.
@@ -31,14 +30,14 @@ public final class VideoFeedContent implements Function2 {
     public final ValueConsumer onItemClick;
     public final ActionCallback4 onRefresh;
     public final ActionCallback4 onDismiss;
-    public final Function4 content;
-    public final Modifier modifier;
+    public final SuspendFunction4 content;
+    public final CombinableContext modifier;
     public final float aspectRatio;
     public final boolean showBadge;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VideoFeedContent(List items, EventBatcher analytics, VideoFeedCallbacks listener, VideoFeedViewModel playbackConfigProvider, VideoFeedOverlays overlays, boolean isFullscreen, VideoFeedChrome feedActions, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick, ActionCallback4 onRefresh, ActionCallback4 onDismiss, Function4 content, Modifier modifier, float aspectRatio, boolean showBadge, int changedFlags, int defaultFlags) {
+    public VideoFeedContent(List items, EventBatcher analytics, VideoFeedCallbacks listener, VideoFeedViewModel playbackConfigProvider, VideoFeedOverlays overlays, boolean isFullscreen, VideoFeedChrome feedActions, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick, ActionCallback4 onRefresh, ActionCallback4 onDismiss, SuspendFunction4 content, CombinableContext modifier, float aspectRatio, boolean showBadge, int changedFlags, int defaultFlags) {
         this.items = items;
         this.analytics = analytics;
         this.listener = listener;
@@ -61,11 +60,11 @@ public final class VideoFeedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object bitmask) {
-        Composer composer2 = (Composer) composer;
+        ChangeTracker composer2 = (ChangeTracker) composer;
         // Bit 0 is forced on before the update: changedFlags 6 becomes 7. defaultFlags goes
         // through the same update without that bit.
-        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        int updatedDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
+        int updatedChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int updatedDefaultFlags = ChangedFlags.updateChangedFlags(defaultFlags);
         VideoFeedScreen.showVideoFeed(items, analytics, listener, playbackConfigProvider, overlays, isFullscreen, feedActions, isAutoPlay, onPageChanged, onItemClick, onRefresh, onDismiss, content, modifier, aspectRatio, showBadge, composer2, updatedChangedFlags, updatedDefaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,4 @@
 package ru.x5.media.videofeed.ui;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 
@@ -25,7 +23,7 @@ import unnamed.a7c0;
 import unnamed.b490;
 import unnamed.bam;
 import unnamed.bl60;
-import kotlin.jvm.functions.Function1;
+import unnamed.brh;
 import unnamed.dif;
 import unnamed.dpn;
 import unnamed.gta;
@@ -35,38 +33,38 @@ import unnamed.h4s;
 import unnamed.ha2;
 import unnamed.ifb;
 import unnamed.iqn;
+import unnamed.ita;
 import unnamed.jj4;
 import unnamed.kic;
 import unnamed.lfz;
 import unnamed.lg00;
-import androidx.compose.runtime.State;
+import unnamed.m050;
 import unnamed.n900;
-import androidx.compose.runtime.MutableState;
+import unnamed.n9q;
 import unnamed.ndp;
 import unnamed.nta;
 import unnamed.of1;
+import unnamed.ouu;
 import unnamed.p650;
-import kotlin.jvm.functions.Function2;
+import unnamed.prh;
 import unnamed.ri4;
 import unnamed.rk00;
-import androidx.compose.ui.Modifier;
+import unnamed.rxp;
 import unnamed.sf40;
 import unnamed.sk0;
 import unnamed.spb0;
-import kotlin.jvm.functions.Function4;
+import unnamed.srh;
 import unnamed.ssa;
 import unnamed.tej;
 import unnamed.tf1;
 import unnamed.u560;
+import unnamed.uxp;
 import unnamed.vxk;
 import unnamed.x670;
 import unnamed.xg00;
 import unnamed.xz9;
 import unnamed.yur;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
+import unnamed.zqh;
 
 public abstract class VideoFeedContentKt {
 
@@ -80,48 +78,48 @@ public abstract class VideoFeedContentKt {
 
     public static final void VideoFeedContent(
             VideoFeedAnalytics analytics,
-            Modifier modifier,
+            uxp modifier,
             VideoFeedCallbacks callbacks,
-            Function4 overlayContent,
+            srh overlayContent,
             VideoFeedOverlays overlays,
             VideoFeedChrome chrome,
             boolean isActive,
             Boolean isActiveOverride,
-            Function1 onAction,
-            Function0 onRetry,
+            brh onAction,
+            zqh onRetry,
             VideoFeedViewModel viewModel,
             VideoFeedArgs input,
-            Composer composer,
+            ita composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1322501809);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1322501809);
         // Each argument owns a 3-bit field of dirty, shifted by 3 per argument: analytics 0x2/0x4,
         // modifier 0x10/0x20, callbacks 0x80/0x100, up to onRetry 0x10000000/0x20000000. viewModel
         // and input continue in dirty1 at 0x2/0x4 and 0x10/0x20.
-        int dirty = changed | (composerImpl.changedInstance(analytics) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
-                | (composerImpl.changed(callbacks) ? 256 : 128) | (composerImpl.changedInstance(overlayContent) ? 2048 : 1024)
-                | (composerImpl.changed(overlays) ? 16384 : 8192) | (composerImpl.changed(chrome) ? 131072 : 65536)
-                | (composerImpl.changed(isActive) ? 1048576 : 524288)
-                | (composerImpl.changed(isActiveOverride) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onAction) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(onRetry) ? 536870912 : 268435456);
-        int dirty1 = 0x48 | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(input) ? 32 : 16);
+        int dirty = changed | (composerImpl.e(analytics) ? 4 : 2) | (composerImpl.p(modifier) ? 32 : 16)
+                | (composerImpl.p(callbacks) ? 256 : 128) | (composerImpl.e(overlayContent) ? 2048 : 1024)
+                | (composerImpl.p(overlays) ? 16384 : 8192) | (composerImpl.p(chrome) ? 131072 : 65536)
+                | (composerImpl.a(isActive) ? 1048576 : 524288)
+                | (composerImpl.p(isActiveOverride) ? 8388608 : 4194304)
+                | (composerImpl.e(onAction) ? 67108864 : 33554432)
+                | (composerImpl.e(onRetry) ? 536870912 : 268435456);
+        int dirty1 = 0x48 | (composerImpl.e(viewModel) ? 4 : 2) | (composerImpl.e(input) ? 32 : 16);
         // The second argument is false only when bit 0 is clear, every field of dirty holds its
         // lower value (0x12492492 under mask 0x12492493) and dirty1 reads 0x12 under 0x13. Any
         // other flags make the body run.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composerImpl.C0();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             h4s localValue = nta.a_4;
-            State feedState = lfz.e(viewModel.feedState, composerImpl);
-            Object scopeSlot = composerImpl.rememberedValue();
+            m050 feedState = lfz.e(viewModel.feedState, composerImpl);
+            Object scopeSlot = composerImpl.s0();
             u560 empty = gta.a;
             if (scopeSlot == empty) {
                 scopeSlot = dif.j(composerImpl);
-                composerImpl.updateRememberedValue(scopeSlot);
+                composerImpl.U0(scopeSlot);
             }
             ifb coroutineScope = (ifb) scopeSlot;
 
@@ -130,71 +128,71 @@ public abstract class VideoFeedContentKt {
             int inputDirty = dirty1 & 0x70;
             // Set when input's field reads 0x20. e(input) is consulted only when the field does
             // not.
-            int inputChanged = inputDirty != 32 && !composerImpl.changedInstance(input) ? 0 : 1;
-            Object entryInit = composerImpl.rememberedValue();
+            int inputChanged = inputDirty != 32 && !composerImpl.e(input) ? 0 : 1;
+            Object entryInit = composerImpl.s0();
             if (inputChanged != 0 || entryInit == empty) {
                 entryInit = new SwitchedFunction0(input, 13);
-                composerImpl.updateRememberedValue(entryInit);
+                composerImpl.U0(entryInit);
             }
-            Function0 entryFactory = (Function0) entryInit;
+            zqh entryFactory = (zqh) entryInit;
             // rk00.l gets an empty inputs array. A new input renews only entryFactory, which
             // captures input.
             FeedEntry entry = (FeedEntry) rk00.l(entryInputs, exitSpec, entryFactory, composerImpl, 0).getValue();
             Object[] activeInputs = new Object[0];
-            boolean entryChanged = composerImpl.changedInstance(entry);
-            Object activeInit = composerImpl.rememberedValue();
+            boolean entryChanged = composerImpl.e(entry);
+            Object activeInit = composerImpl.s0();
             if (entryChanged || activeInit == empty) {
                 activeInit = new SwitchedFunction0(entry, 14);
-                composerImpl.updateRememberedValue(activeInit);
+                composerImpl.U0(activeInit);
             }
             // Seeded from the restored entry rather than from input.
-            MutableState transitionActive = (MutableState) rk00.m(activeInputs, (Function0) activeInit, composerImpl, 0);
+            n9q transitionActive = (n9q) rk00.m(activeInputs, (zqh) activeInit, composerImpl, 0);
             Object[] stateInputs = new Object[0];
-            Object stateInit = composerImpl.rememberedValue();
+            Object stateInit = composerImpl.s0();
             if (stateInit == empty) {
                 stateInit = new VideoFeedLambdas(19);
-                composerImpl.updateRememberedValue(stateInit);
+                composerImpl.U0(stateInit);
             }
-            Function0 stateFactory = (Function0) stateInit;
-            State loadState = rk00.l(stateInputs, enterSpec, stateFactory, composerImpl, 384);
+            zqh stateFactory = (zqh) stateInit;
+            m050 loadState = rk00.l(stateInputs, enterSpec, stateFactory, composerImpl, 384);
             // feedSize and feedPosition start at 0 and are handed only to the CapturedFunction on
             // the host box.
-            Object sizeSlot = composerImpl.rememberedValue();
+            Object sizeSlot = composerImpl.s0();
             if (sizeSlot == empty) {
-                sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new vxk(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(sizeSlot);
+                sizeSlot = androidx.compose.runtime.f.e(new vxk(0L));
+                composerImpl.U0(sizeSlot);
             }
-            MutableState feedSize = (MutableState) sizeSlot;
-            Object positionSlot = composerImpl.rememberedValue();
+            n9q feedSize = (n9q) sizeSlot;
+            Object positionSlot = composerImpl.s0();
             if (positionSlot == empty) {
-                positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new yur(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(positionSlot);
+                positionSlot = androidx.compose.runtime.f.e(new yur(0L));
+                composerImpl.U0(positionSlot);
             }
-            MutableState feedPosition = (MutableState) positionSlot;
+            n9q feedPosition = (n9q) positionSlot;
             // Starts null and is held only by the StateUpdateHandler passed to the pager as
             // onBoundsChanged. Until that holds a value, both transitions get a null bound.
-            Object boundsInit = composerImpl.rememberedValue();
+            Object boundsInit = composerImpl.s0();
             if (boundsInit == empty) {
-                boundsInit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(boundsInit);
+                boundsInit = androidx.compose.runtime.f.e(null);
+                composerImpl.U0(boundsInit);
             }
-            MutableState overlayBounds = (MutableState) boundsInit;
+            n9q overlayBounds = (n9q) boundsInit;
             Boolean active = (Boolean) transitionActive.getValue();
-            boolean activeStateChanged = composerImpl.changed(transitionActive);
-            Object activeEffect = composerImpl.rememberedValue();
+            boolean activeStateChanged = composerImpl.p(transitionActive);
+            Object activeEffect = composerImpl.s0();
             if (activeStateChanged || activeEffect == empty) {
                 activeEffect = new ha2(transitionActive, null, 8);
-                composerImpl.updateRememberedValue(activeEffect);
+                composerImpl.U0(activeEffect);
             }
-            dif.e(composerImpl, (Function2) activeEffect, active);
-            boolean closeKeysChanged = composerImpl.changedInstance(entry) | composerImpl.changed(loadState);
+            dif.e(composerImpl, (prh) activeEffect, active);
+            boolean closeKeysChanged = composerImpl.e(entry) | composerImpl.p(loadState);
             int callbacksDirty = dirty & 0x380;
             // Worked values for callbacks' field: 0x100 makes callbacksChanged true outright. 0x80
             // gives callbacksFlags 0x100, which is not above 256, so false. 0 gives 0x180 and
             // defers to e(callbacks).
             int callbacksFlags = callbacksDirty ^ 0x180;
             boolean callbacksChanged;
-            if ((callbacksFlags <= 256 || !composerImpl.changedInstance(callbacks)) && (dirty & 0x180) != 256) {
+            if ((callbacksFlags <= 256 || !composerImpl.e(callbacks)) && (dirty & 0x180) != 256) {
                 callbacksChanged = false;
             } else {
                 callbacksChanged = true;
@@ -202,56 +200,56 @@ public abstract class VideoFeedContentKt {
             // onClose captures entry, callbacks and loadState and is rebuilt when any of them
             // changes. The back action wraps it and is rebuilt with it.
             boolean closeChanged = closeKeysChanged | callbacksChanged;
-            Object closeSlot = composerImpl.rememberedValue();
+            Object closeSlot = composerImpl.s0();
             if (closeChanged || closeSlot == empty) {
                 closeSlot = new TaskRunner(entry, callbacks, loadState, 6);
-                composerImpl.updateRememberedValue(closeSlot);
+                composerImpl.U0(closeSlot);
             }
-            Function0 onClose = (Function0) closeSlot;
+            zqh onClose = (zqh) closeSlot;
             // While loadState holds a ClosingState, spb0.a receives false. The same state also
             // sets the content alpha to 0.
             boolean backEnabled = !((FeedLoadState) loadState.getValue() instanceof ClosingState);
-            boolean closeInstanceChanged = composerImpl.changed(onClose);
-            Object backSlot = composerImpl.rememberedValue();
+            boolean closeInstanceChanged = composerImpl.p(onClose);
+            Object backSlot = composerImpl.s0();
             if (closeInstanceChanged || backSlot == empty) {
                 backSlot = new DelegatingAction(onClose, 4);
-                composerImpl.updateRememberedValue(backSlot);
+                composerImpl.U0(backSlot);
             }
-            spb0.a(backEnabled, (Function0) backSlot, composerImpl, 0, 0);
+            spb0.a(backEnabled, (zqh) backSlot, composerImpl, 0, 0);
             int viewModelDirty = dirty1 & 0xe;
             // The load step is keyed on both viewModel and input, so changing either builds a new
             // bl60.
-            int loadKeysChanged = (viewModelDirty != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1)
-                    | (inputDirty != 32 && !composerImpl.changedInstance(input) ? 0 : 1);
-            Object loadSlot = composerImpl.rememberedValue();
+            int loadKeysChanged = (viewModelDirty != 4 && !composerImpl.e(viewModel) ? 0 : 1)
+                    | (inputDirty != 32 && !composerImpl.e(input) ? 0 : 1);
+            Object loadSlot = composerImpl.s0();
             if (loadKeysChanged != 0 || loadSlot == empty) {
                 loadSlot = new bl60(viewModel, input, null, 10);
-                composerImpl.updateRememberedValue(loadSlot);
+                composerImpl.U0(loadSlot);
             }
-            dif.f(viewModel, input, (Function2) loadSlot, composerImpl);
+            dif.f(viewModel, input, (prh) loadSlot, composerImpl);
 
             // Host box for the feed content
-            Modifier fillModifier = sf40.e(modifier, 1.0F);
-            Object layoutSlot = composerImpl.rememberedValue();
+            uxp fillModifier = sf40.e(modifier, 1.0F);
+            Object layoutSlot = composerImpl.s0();
             if (layoutSlot == empty) {
                 layoutSlot = new CapturedFunction(feedSize, feedPosition);
-                composerImpl.updateRememberedValue(layoutSlot);
+                composerImpl.U0(layoutSlot);
             }
-            Modifier boxModifier = h0b.F(fillModifier, (Function1) layoutSlot);
+            uxp boxModifier = h0b.F(fillModifier, (brh) layoutSlot);
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(composerImpl, boxModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            uxp materializedModifier = kic.P(composerImpl, boxModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                h0b.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -270,39 +268,39 @@ public abstract class VideoFeedContentKt {
             long color;
             // Without a chrome background color, the color comes from iqn.a(composerImpl).
             if (backgroundColor == null) {
-                composerImpl.startReplaceGroup(-1836380479);
+                composerImpl.J0(-1836380479);
                 color = iqn.a(composerImpl).c.b().p();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1836381936);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1836381936);
+                composerImpl.D(false);
                 color = backgroundColor.a;
             }
-            Object scrimSlot = composerImpl.rememberedValue();
+            Object scrimSlot = composerImpl.s0();
             if (scrimSlot == empty) {
                 // Created once with no keys. The scrim step and layer below are rebuilt from this
                 // same instance.
                 scrimSlot = tf1.a(1.0F, 0.01F);
-                composerImpl.updateRememberedValue(scrimSlot);
+                composerImpl.U0(scrimSlot);
             }
             of1 scrimAlpha = (of1) scrimSlot;
             FeedLoadState currentState = (FeedLoadState) loadState.getValue();
-            boolean scrimKeysChanged = composerImpl.changedInstance(scrimAlpha) | composerImpl.changed(loadState);
-            Object scrimEffect = composerImpl.rememberedValue();
+            boolean scrimKeysChanged = composerImpl.e(scrimAlpha) | composerImpl.p(loadState);
+            Object scrimEffect = composerImpl.s0();
             if (scrimKeysChanged || scrimEffect == empty) {
                 scrimEffect = new x670(scrimAlpha, loadState, null, 23);
-                composerImpl.updateRememberedValue(scrimEffect);
+                composerImpl.U0(scrimEffect);
             }
-            dif.e(composerImpl, (Function2) scrimEffect, currentState);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrimModifier = sf40.e(modifierCompanion, 1.0F);
-            boolean scrimChanged = composerImpl.changedInstance(scrimAlpha);
-            Object layerSlot = composerImpl.rememberedValue();
+            dif.e(composerImpl, (prh) scrimEffect, currentState);
+            rxp modifierCompanion = rxp.a;
+            uxp scrimModifier = sf40.e(modifierCompanion, 1.0F);
+            boolean scrimChanged = composerImpl.e(scrimAlpha);
+            Object layerSlot = composerImpl.s0();
             if (scrimChanged || layerSlot == empty) {
                 layerSlot = new PlayerLambdas(scrimAlpha, 1);
-                composerImpl.updateRememberedValue(layerSlot);
+                composerImpl.U0(layerSlot);
             }
-            ri4.a(b490.h(h2j.a(scrimModifier, (Function1) layerSlot), color, a7c0.c), composerImpl, 0);
+            ri4.a(b490.h(h2j.a(scrimModifier, (brh) layerSlot), color, a7c0.c), composerImpl, 0);
             VideoFeedState state = (VideoFeedState) feedState.getValue();
             // A null state throws through p650.q, the same path as an unknown subtype.
             if (state == null) {
@@ -310,41 +308,41 @@ public abstract class VideoFeedContentKt {
             }
             jj4 boxScope = jj4.a;
             if (state instanceof LoadingState) {
-                composerImpl.startReplaceGroup(-1092487903);
-                Function4 loadingContent = overlays.loadingContent;
+                composerImpl.J0(-1092487903);
+                srh loadingContent = overlays.loadingContent;
                 if (loadingContent != null) {
-                    composerImpl.startReplaceGroup(-1092410744);
+                    composerImpl.J0(-1092410744);
                     // dirty >> 15 & 0xe moves chrome's field (0x70000) into the first argument's
                     // field (0xe), since chrome is passed first.
                     loadingContent.invoke(chrome, onClose, composerImpl, dirty >> 15 & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(-1092335538);
+                    composerImpl.J0(-1092335538);
                     FeedLoadingIndicatorKt.FeedLoadingIndicator(boxScope.a(modifierCompanion, sk0.f), composerImpl, 0, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else if (state instanceof VideoFeedState.SuccessState) {
-                composerImpl.startReplaceGroup(-1092077215);
+                composerImpl.J0(-1092077215);
                 List clips = ((VideoFeedState.SuccessState) state).clips;
-                Modifier pagerModifier = sf40.e(modifierCompanion, 1.0F);
+                uxp pagerModifier = sf40.e(modifierCompanion, 1.0F);
                 boolean transitionRunning = (Boolean) transitionActive.getValue();
-                Object boundsSlot = composerImpl.rememberedValue();
+                Object boundsSlot = composerImpl.s0();
                 if (boundsSlot == empty) {
                     boundsSlot = new StateUpdateHandler(overlayBounds, 10);
-                    composerImpl.updateRememberedValue(boundsSlot);
+                    composerImpl.U0(boundsSlot);
                 }
-                Function1 onBoundsChanged = (Function1) boundsSlot;
+                brh onBoundsChanged = (brh) boundsSlot;
                 // onRetry counts as changed when its field reads 0x20000000. The scope and
                 // viewModel keys are checked as well.
-                boolean exitKeysChanged = (dirty & 0x70000000) == 536870912 | composerImpl.changedInstance(coroutineScope)
-                        | (viewModelDirty == 4 || composerImpl.changedInstance(viewModel));
-                Object exitSlot = composerImpl.rememberedValue();
+                boolean exitKeysChanged = (dirty & 0x70000000) == 536870912 | composerImpl.e(coroutineScope)
+                        | (viewModelDirty == 4 || composerImpl.e(viewModel));
+                Object exitSlot = composerImpl.s0();
                 if (exitKeysChanged || exitSlot == empty) {
                     exitSlot = new TaskRunner(onRetry, coroutineScope, viewModel, 5);
-                    composerImpl.updateRememberedValue(exitSlot);
+                    composerImpl.U0(exitSlot);
                 }
-                Function0 onExit = (Function0) exitSlot;
+                zqh onExit = (zqh) exitSlot;
                 int shiftedDirty = dirty << 3;
                 int highDirty = dirty >> 3;
                 // Flags are repacked into the pager's argument order. analytics moves from 0x6 to
@@ -358,24 +356,24 @@ public abstract class VideoFeedContentKt {
                         | (dirty1 << 9 & 0x1c00 | (0x30000040 | shiftedDirty & 0x70 | callbacksDirty | 0x1000)
                                 | dirty & 0xe000 | highDirty & 0x70000)
                         | dirty & 0x1c00000 | dirty & 0xe000000, highDirty & 0x380 | 0xc00);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 // Any VideoFeedState other than Loading, Success and Error throws.
                 if (!(state instanceof VideoFeedState.ErrorState)) {
                     throw p650.q(composerImpl, -1836357806, false);
                 }
-                composerImpl.startReplaceGroup(-1090992339);
-                int viewModelChanged = viewModelDirty != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
-                Object retrySlot = composerImpl.rememberedValue();
+                composerImpl.J0(-1090992339);
+                int viewModelChanged = viewModelDirty != 4 && !composerImpl.e(viewModel) ? 0 : 1;
+                Object retrySlot = composerImpl.s0();
                 if (viewModelChanged != 0 || retrySlot == empty) {
                     // Rebuilt when viewModel's flag or e(viewModel) shows a change, so the retry
                     // reference targets the viewModel of this call.
                     retrySlot = new MethodReferenceLambda(0, viewModel, VideoFeedViewModel.class, "retry", "retry()V", 0, 4);
-                    composerImpl.updateRememberedValue(retrySlot);
+                    composerImpl.U0(retrySlot);
                 }
-                VideoFeedErrorKt.VideoFeedError((Function0) (bam) retrySlot, boxScope.a(modifierCompanion, sk0.f), 0,
+                VideoFeedErrorKt.VideoFeedError((zqh) (bam) retrySlot, boxScope.a(modifierCompanion, sk0.f), 0,
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
 
             // Opening transition from the entry bounds into the feed
@@ -384,31 +382,31 @@ public abstract class VideoFeedContentKt {
                 // The enter overlay waits for a non-zero feedSize, which is only written through
                 // the host box's CapturedFunction.
                 if (!vxk.b(size, 0L)) {
-                    composerImpl.startReplaceGroup(-1090693468);
+                    composerImpl.J0(-1090693468);
                     // Start and target both go through offsetBounds with the same feedPosition, so
                     // they share one frame of reference.
                     TransitionBounds startBounds = offsetBounds(entry.bounds, ((yur) feedPosition.getValue()).a);
                     String imageUrl = entry.imageUrl;
-                    boolean activeChanged = composerImpl.changed(transitionActive);
-                    Object finishSlot = composerImpl.rememberedValue();
+                    boolean activeChanged = composerImpl.p(transitionActive);
+                    Object finishSlot = composerImpl.s0();
                     if (activeChanged || finishSlot == empty) {
                         finishSlot = new StateActions(transitionActive, 8);
-                        composerImpl.updateRememberedValue(finishSlot);
+                        composerImpl.U0(finishSlot);
                     }
-                    Function0 onFinished = (Function0) finishSlot;
-                    Modifier overlayModifier = sf40.e(modifierCompanion, 1.0F);
+                    zqh onFinished = (zqh) finishSlot;
+                    uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
                     TransitionBounds targetBounds = (TransitionBounds) overlayBounds.getValue();
                     OverlayTransitionKt.EnterTransition(startBounds, imageUrl, onFinished, overlayModifier,
                             targetBounds != null ? offsetBounds(targetBounds, ((yur) feedPosition.getValue()).a) : null,
                             composerImpl, 3072);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(-1090317717);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1090317717);
+                    composerImpl.D(false);
                 }
             } else {
-                composerImpl.startReplaceGroup(-1090317717);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1090317717);
+                composerImpl.D(false);
             }
 
             // Closing transition back to the entry bounds
@@ -422,40 +420,40 @@ public abstract class VideoFeedContentKt {
             // Closing runs ExitTransition from the pager's reported bounds back to closing.entry's
             // bounds. size is passed as read, even if it is still 0.
             if (closing != null) {
-                composerImpl.startReplaceGroup(-1090197313);
+                composerImpl.J0(-1090197313);
                 FeedEntry closingEntry = closing.entry;
                 TransitionBounds endBounds = offsetBounds(closingEntry.bounds, ((yur) feedPosition.getValue()).a);
                 String imageUrl = closingEntry.imageUrl;
                 long size = ((vxk) feedSize.getValue()).a;
                 // Same callbacks rule as callbacksChanged: flag 0x100, or an undecided field with
                 // e(callbacks) true.
-                int closedKeysChanged = callbacksFlags > 256 && composerImpl.changedInstance(callbacks) || (0x180 & dirty) == 256 ? 1 : 0;
-                Object closedSlot = composerImpl.rememberedValue();
+                int closedKeysChanged = callbacksFlags > 256 && composerImpl.e(callbacks) || (0x180 & dirty) == 256 ? 1 : 0;
+                Object closedSlot = composerImpl.s0();
                 if (closedKeysChanged != 0 || closedSlot == empty) {
                     closedSlot = new SwitchedFunction0(callbacks, 12);
-                    composerImpl.updateRememberedValue(closedSlot);
+                    composerImpl.U0(closedSlot);
                 }
-                Function0 onClosed = (Function0) closedSlot;
-                Modifier overlayModifier = sf40.e(modifierCompanion, 1.0F);
+                zqh onClosed = (zqh) closedSlot;
+                uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
                 TransitionBounds sourceBounds = (TransitionBounds) overlayBounds.getValue();
                 OverlayTransitionKt.ExitTransition(endBounds, imageUrl, size, onClosed, overlayModifier,
                         sourceBounds != null ? offsetBounds(sourceBounds, ((yur) feedPosition.getValue()).a) : null,
                         composerImpl, 24576);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1089755253);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1089755253);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        n900 restartScope = composerImpl.L();
         if (restartScope != null) {
             // The restart gets the caller's changed, not dirty, so the flags are worked out again
             // on the next call.
-            restartScope.updateScope(new VideoFeedContentRestart(analytics, modifier, callbacks, overlayContent, overlays,
-                    chrome, isActive, isActiveOverride, onAction, onRetry, viewModel, input, changed));
+            restartScope.d = new VideoFeedContentRestart(analytics, modifier, callbacks, overlayContent, overlays,
+                    chrome, isActive, isActiveOverride, onAction, onRetry, viewModel, input, changed);
         }
     }
 

@@ -10,8 +10,8 @@ import ru.x5.media.videofeed.ui.state.VideoFeedPositions;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DisposableResult;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import unnamed.MutableValueState;
+import unnamed.ReadableState;
 import unnamed.SessionTask;
 
 /**
@@ -19,12 +19,12 @@ import unnamed.SessionTask;
  * then notifies the analytics session.
  */
 public final class VideoFeedDisposable implements DisposableResult {
-    public final MutableState currentPlayback;
+    public final MutableValueState currentPlayback;
     public final VideoFeedViewModel feedController;
-    public final State items;
-    public final State analyticsSession;
+    public final ReadableState items;
+    public final ReadableState analyticsSession;
 
-    public VideoFeedDisposable(MutableState currentPlayback, VideoFeedViewModel feedController, State items, State analyticsSession) {
+    public VideoFeedDisposable(MutableValueState currentPlayback, VideoFeedViewModel feedController, ReadableState items, ReadableState analyticsSession) {
         this.currentPlayback = currentPlayback;
         this.feedController = feedController;
         this.items = items;

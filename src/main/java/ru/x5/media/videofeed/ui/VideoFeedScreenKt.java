@@ -1,6 +1,5 @@
 package ru.x5.media.videofeed.ui;
 
-import androidx.compose.runtime.Applier;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,26 +25,34 @@ import unnamed.AndroidLocals;
 import unnamed.AspectRatioModifiers;
 import unnamed.Backgrounds;
 import unnamed.BoxLayout;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlin.jvm.functions.Function0;
+import unnamed.BoxScopeImpl;
+import unnamed.Callback0;
 import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.Callback6;
+import unnamed.ChangeTracker;
 import unnamed.ColorValue;
+import unnamed.ComposeErrors;
 import unnamed.ComposeUtils;
 import unnamed.ComposerDefaults;
 import unnamed.DerivedStates;
 import unnamed.Effects;
+import unnamed.EmptyModifier;
+import unnamed.EmptyValue;
 import unnamed.FloatCompare;
 import unnamed.FlowStates;
-import unnamed.ColorToken;
+import unnamed.GroupMarker;
 import unnamed.GroupMarkers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.LayoutPolicy;
 import unnamed.ListUtils;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.LocalValueMap;
+import unnamed.Modifier2;
+import unnamed.ModifierMaterializer;
 import unnamed.MutableStateHolder;
+import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
 import unnamed.NodeHook;
+import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.ObjectsUtil;
 import unnamed.PageChangeBlock;
@@ -55,33 +62,26 @@ import unnamed.PagerStates;
 import unnamed.PlaybackSyncBlock;
 import unnamed.PosterLoader;
 import unnamed.PosterLoaders;
-import androidx.compose.runtime.State;
-import unnamed.CornerShapes;
+import unnamed.ReadableState;
+import unnamed.RestartScope;
+import unnamed.RoundedShapes;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
-import kotlin.jvm.functions.Function4;
+import unnamed.SuspendFunction4;
 import unnamed.Themes;
+import unnamed.TreeApplier;
 import unnamed.UiNode;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.VideoInstances;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class VideoFeedScreenKt {
     public static final void VideoFeedScreen(List items, ru.x5.media.videofeed.analytics.EventBatcher analytics,
             VideoFeedCallbacks actions, VideoFeedViewModel viewModel, VideoFeedOverlays overlays, boolean isFullscreen,
             VideoFeedChrome chrome, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick,
-            Function0 onRefresh, Function0 onDismiss, Function4 content, Modifier modifier, float aspectRatio,
-            boolean showReportBadge, Composer composer, int changed, int changed1) {
+            Callback0 onRefresh, Callback0 onDismiss, SuspendFunction4 content, Modifier2 modifier, float aspectRatio,
+            boolean showReportBadge, ChangeTracker composer, int changed, int changed1) {
         float cornerRadius = chrome.cornerRadius;
         // Null checks: getClass() throws NullPointerException for a null items, viewModel,
         // onRefresh or onDismiss. The other reference parameters are not checked here.
@@ -93,7 +93,7 @@ public abstract class VideoFeedScreenKt {
         // This key is closed by endRestartGroup at the end of the method. Every start/end pair in
         // between must stay balanced on every branch.
         composerImpl.startRestartGroup(814973533);
-        Applier applier = composerImpl.getApplier();
+        TreeApplier applier = composerImpl.applier;
         int partialDirty;
         // Each parameter owns a 3-bit slot in changed/dirty. If the caller did not mark the slot,
         // it is compared here: equals-based unless the 0x8 bit marks it unstable, then identity.
@@ -170,7 +170,7 @@ public abstract class VideoFeedScreenKt {
         // 306783378 is 0x12492492, which means all ten slots in dirty read 2 (same) and the force
         // bit is clear. 74898 does the same for the six slots of dirty1. Only when both hold is
         // the second argument false.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composerImpl.startDefaults();
             // With bit 1 of changed set and valid defaults, the defaults group is skipped. No
             // default values are computed in it here.
@@ -178,11 +178,11 @@ public abstract class VideoFeedScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ColorToken groupMarker = GroupMarkers.DEFAULT;
+            GroupMarker groupMarker = GroupMarkers.DEFAULT;
             // Remembered slots are positional. Every rememberedValue call below must run in the
             // same order on each recomposition, or values land in the wrong slots.
             Object videoSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerDefaults.empty;
             if (videoSlot == empty) {
                 ReentrantLock lock = ru.x5.media.videofeed.VideoFeedRegistry.lock;
                 VideoInstances videoInstances = VideoInstances.INSTANCE;
@@ -215,7 +215,8 @@ public abstract class VideoFeedScreenKt {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((ru.x5.media.videofeed.domain.VideoClip) iterator.next()).id, selectedId)) {
+                    if (ObjectsUtil.areEqual(((ru.x5.media.videofeed.domain.VideoClip) iterator.next()).id,
+                            selectedId)) {
                         break;
                     }
                     index++;
@@ -242,7 +243,7 @@ public abstract class VideoFeedScreenKt {
                 pageCountSlot = new ItemCountProvider(items, 1);
                 composerImpl.updateRememberedValue(pageCountSlot);
             }
-            PagerController pagerState = PagerStates.rememberPagerState((Function0) pageCountSlot, initialPage,
+            PagerController pagerState = PagerStates.rememberPagerState((Callback0) pageCountSlot, initialPage,
                     composerImpl, 2);
             // Effects and lambdas created once read items through this holder, so they see the
             // latest list without being recreated.
@@ -272,7 +273,7 @@ public abstract class VideoFeedScreenKt {
                 toggleSlot = new PlaybackToggle(isPlaying, hasOverride, onPageChanged, playingState);
                 composerImpl.updateRememberedValue(toggleSlot);
             }
-            Function0 togglePlay = (Function0) toggleSlot;
+            Callback0 togglePlay = (Callback0) toggleSlot;
             Object eventSlot = composerImpl.rememberedValue();
             if (eventSlot == empty) {
                 eventSlot = androidx.compose.runtime.f.mutableStateOf(null);
@@ -309,7 +310,7 @@ public abstract class VideoFeedScreenKt {
                 eventSetterSlot = new StateActions(eventState, 7);
                 composerImpl.updateRememberedValue(eventSetterSlot);
             }
-            Function0 eventSetter = (Function0) eventSetterSlot;
+            Callback0 eventSetter = (Callback0) eventSetterSlot;
             int viewModelChanged = viewModelBits != 2048
                     && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
             Object callbackSlot = composerImpl.rememberedValue();
@@ -387,7 +388,7 @@ public abstract class VideoFeedScreenKt {
                         new ru.x5.media.stories.internal.ui.overlay.CurrentPageProvider(pagerState, 3));
                 composerImpl.updateRememberedValue(pageSlot);
             }
-            State currentPage = (State) pageSlot;
+            ReadableState currentPage = (ReadableState) pageSlot;
             boolean pagerChanged = composerImpl.changed(pagerState);
             Object scopeSlot = composerImpl.rememberedValue();
             if (pagerChanged || scopeSlot == empty) {
@@ -402,59 +403,59 @@ public abstract class VideoFeedScreenKt {
                 // not shift the slots of the other.
                 composerImpl.startReplaceGroup(1505678215);
                 backgroundValue = Themes.current(composerImpl).colors.scheme().background();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1505676758);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 backgroundValue = backgroundColor.value;
             }
             int cornerCompare = FloatCompare.compare(cornerRadius, 0.0F);
-            Modifier.Companion modifierBase = Modifier.Companion;
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             // The rounded clip is applied only when cornerRadius is above 0. Zero or negative
             // radii leave the item modifier unclipped.
-            Modifier clipModifier = cornerCompare > 0
-                    ? ComposeUtils.clip(modifierBase, CornerShapes.rounded(cornerRadius))
+            Modifier2 clipModifier = cornerCompare > 0
+                    ? ComposeUtils.clip(modifierBase, RoundedShapes.rounded(cornerRadius))
                     : modifierBase;
             // The chain order is caller modifier, fillMaxSize, aspectRatio, background, then
             // clipToBounds.
-            Modifier boxModifier = ComposeUtils.clipToBounds(Backgrounds.background(
+            Modifier2 boxModifier = ComposeUtils.clipToBounds(Backgrounds.background(
                     AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxSize(modifier, 1.0F), aspectRatio),
                     backgroundValue, Shapes.rectangle));
             AlignmentHolder.companion.getClass();
             AlignmentValue topStart = Alignments.topStart;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            ColorToken marker = GroupMarkers.DEFAULT;
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            GroupMarker marker = GroupMarkers.DEFAULT;
+            int keyHash = Long.hashCode(composerImpl.U());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeCompanion.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // The first composition creates the node. Later compositions reuse it, and the setters
             // below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
             // The node properties are set in this order: measure policy, locals, key hash, hook,
             // then modifier. The overlay box repeats this order.
             NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
             NodeHook nodeHook = UiNodeCompanion.nodeHook;
             NodeUpdater.runHook(composerImpl, nodeHook);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier pagerModifier = SizeModifiers.fillMaxSize(modifierBase, 1.0F);
+            Modifier2 pagerModifier = SizeModifiers.fillMaxSize(modifierBase, 1.0F);
             // This recomputes the same items test as above, for the page-key function slot.
             int keysChanged = itemsBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(items)) ? 0 : 1;
             Object keySlot = composerImpl.rememberedValue();
@@ -484,11 +485,11 @@ public abstract class VideoFeedScreenKt {
                     composerImpl.startReplaceGroup(-946614854);
                     pagerOverlay.invoke(pagerScope, composerImpl, 0);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(719742623);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             ru.x5.media.videofeed.domain.VideoClip currentItem = (ru.x5.media.videofeed.domain.VideoClip) ListUtils
                     .getOrNull(((Number) currentPage.getValue()).intValue(), items);
@@ -498,17 +499,17 @@ public abstract class VideoFeedScreenKt {
             if (!showReportBadge) {
                 composerImpl.startReplaceGroup(719893872);
                 AlignmentValue overlayAlignment = Alignments.bottomCenter;
-                Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(modifierBase, overlayAlignment);
-                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
+                Modifier2 overlayModifier = BoxScopeImpl.INSTANCE.align(modifierBase, overlayAlignment);
+                LayoutPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                int overlayKeyHash = Long.hashCode(composerImpl.U());
+                LocalValueMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 overlayMaterialized = ModifierMaterializer.materialize(composerImpl, overlayModifier);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -521,7 +522,7 @@ public abstract class VideoFeedScreenKt {
                     composerImpl.startReplaceGroup(24674398);
                     itemOverlay.invoke(currentItem != null ? OverlayComposables.toOverlayModel(currentItem)
                             : noOverlayModel, playing, togglePlay, onRefresh, composerImpl, dirty1 << 9 & 0x1c00);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(24916043);
                     ValueConsumer onAction = actions.onAction;
@@ -529,27 +530,27 @@ public abstract class VideoFeedScreenKt {
                             ru.x5.media.videofeed.domain.VideoClip.Companion;
                     DefaultItemOverlayKt.DefaultItemOverlay(currentItem, playing, togglePlay, onRefresh, onAction,
                             actions, null, composerImpl, dirty1 << 9 & 0x1c00 | dirty << 9 & 0x70000);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 // end(true) closes the overlay node. The following end closes its replace group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(720615583);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // end(true) closes the outer box node opened above.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the call is replayed with the same arguments and the original
             // changed masks, not the computed dirty bits.
-            scope.updateScope(new VideoFeedScreenRestart(items, analytics, actions, viewModel, overlays, isFullscreen,
+            scope.block = new VideoFeedScreenRestart(items, analytics, actions, viewModel, overlays, isFullscreen,
                     chrome, isAutoPlay, onPageChanged, onItemClick, onRefresh, onDismiss, content, modifier,
-                    aspectRatio, showReportBadge, changed, changed1));
+                    aspectRatio, showReportBadge, changed, changed1);
         }
     }
 }

@@ -14,9 +14,6 @@ import ru.x5.media.videofeed.VideoFeedHolder
 import ru.x5.media.videofeed.data.repository.VideoClipRepository
 import ru.x5.media.videofeed.domain.VideoClip
 import ru.x5.media.videofeed.ui.state.ElementStateMap
-import ru.x5.media.videofeed.ui.VideoFeedState.ErrorState
-import ru.x5.media.videofeed.ui.VideoFeedState.SuccessState
-import ru.x5.media.videofeed.ui.LoadingState.INSTANCE as LoadingState
 
 /**
  * ViewModel managing video feed state, data operations, and element state.

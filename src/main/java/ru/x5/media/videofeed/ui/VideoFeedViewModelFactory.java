@@ -1,7 +1,7 @@
 package ru.x5.media.videofeed.ui;
 
 import unnamed.ClassReference;
-import androidx.lifecycle.ViewModel;
+import unnamed.CloseableViewModel;
 import unnamed.CreationExtras;
 import unnamed.ViewModelProviderFactory;
 
@@ -12,7 +12,7 @@ public final class VideoFeedViewModelFactory implements ViewModelProviderFactory
      * modelClass must be non-null.
      */
     @Override
-    public final ViewModel create(ClassReference modelClass, CreationExtras extras) {
+    public final CloseableViewModel create(ClassReference modelClass, CreationExtras extras) {
         modelClass.getClass();
         return new VideoFeedViewModel2();
     }

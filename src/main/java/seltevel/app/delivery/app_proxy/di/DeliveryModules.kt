@@ -54,14 +54,14 @@ import seltevel.app.delivery.sdkdeliverycore.preferences.preferenceModule
 import seltevel.app.delivery.sdkdeliverycore.toggle.featureTogglesModule
 import seltevel.app.delivery.sdkdeliverycore.widget.widgetModule
 import seltevel.app.delivery.shopping_list.di.shoppingListModules
-import org.koin.core.module.Module
+import unnamed.lyp
 
 // All groups' modules, in group order.
-fun deliveryModules(): List<Module> =
+fun deliveryModules(): List<lyp> =
     deliveryModuleGroups().values.flatMap { it() }
 
 // Named module groups, each produced lazily by its factory function.
-fun deliveryModuleGroups(): Map<String, () -> List<Module>> = mapOf(
+fun deliveryModuleGroups(): Map<String, () -> List<lyp>> = mapOf(
     "delivery-core" to ::deliveryCoreModules,
     "delivery-catalog-cart" to ::deliveryCatalogAndCartModules,
     "delivery-navigation" to ::deliveryNavigationModules,
@@ -73,7 +73,7 @@ fun deliveryModuleGroups(): Map<String, () -> List<Module>> = mapOf(
  * appended after them. deliveryModules() places this group ahead of every other one, because mapOf
  * keeps insertion order.
  */
-fun deliveryCoreModules(): List<Module> =
+fun deliveryCoreModules(): List<lyp> =
     listOf(
         analyticsModule(),
         deliveryConfigModule(),
@@ -102,8 +102,8 @@ fun deliveryCoreModules(): List<Module> =
  * Catalog-and-cart group: the modules of several features joined into one list, in the order
  * written.
  */
-fun deliveryCatalogAndCartModules(): List<Module> {
-    // toList() makes the map modules a List, so each + below appends onto a List<Module> no matter
+fun deliveryCatalogAndCartModules(): List<lyp> {
+    // toList() makes the map modules a List, so each + below appends onto a List<lyp> no matter
     // what the other factories return.
     val mapModules = deliveryMapModules().toList() + carrierModules()
 
@@ -114,7 +114,7 @@ fun deliveryCatalogAndCartModules(): List<Module> {
         cartModules() +
         ordersModules() +
         selectAddressModules() +
-        savedAddressesBaseModule
+        savedAddressesBaseModule()
 }
 
 /**
@@ -122,13 +122,13 @@ fun deliveryCatalogAndCartModules(): List<Module> {
  * communicator modules come first and the navigation and start-worker modules follow in the
  * written order.
  */
-fun deliveryNavigationModules(): List<Module> =
+fun deliveryNavigationModules(): List<lyp> =
     listOf(favoriteCommunicator())
         .plus(catalogCommunicatorModule())
         .plus(ordersCommunicatorModule())
         .plus(mapCommunicatorModule())
         .plus(cartCommunicatorModule())
-        .plus(rootCommunicatorModule)
+        .plus(rootCommunicatorModule())
         .plus(appRatingNavigationModule())
         .plus(cartNavigationModule())
         .plus(catalogNavigationModule())
@@ -145,7 +145,7 @@ fun deliveryNavigationModules(): List<Module> =
  * Checkout group: payment modules first, then the edit-order, shopping-list, loyalty and
  * threshold-discount modules, in the written order.
  */
-fun deliveryCheckoutModules(): List<Module> =
+fun deliveryCheckoutModules(): List<lyp> =
     paymentModules()
         .plus(paymentCommunicatorModule())
         .plus(editOrderCommunicatorModule())
@@ -154,4 +154,4 @@ fun deliveryCheckoutModules(): List<Module> =
         .plus(shoppingListCommunicatorModule())
         .plus(shoppingListModules())
         .plus(loyaltyNavigationModule())
-        .plus(promoThresholdDiscountCommunicatorModule)
+        .plus(promoThresholdDiscountCommunicatorModule())

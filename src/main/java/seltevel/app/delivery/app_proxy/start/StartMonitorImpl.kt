@@ -24,8 +24,6 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.DeliveryDeeplinkSta
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.OrderAction
 import seltevel.app.delivery.sdkdeliverycore.dependency.GetOrderOnStartupRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.dependency.IsAuthorizedRootUseCase
-import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
-import unnamed.LogHelper
 
 internal class StartMonitorImpl(
     private val appDispatchers: AppDispatchers,
@@ -116,7 +114,7 @@ internal class StartMonitorImpl(
                 // Any failure except cancellation is logged and replaced by a fallback state, so
                 // every run still emits and finishes. Cancellation is rethrown above so a
                 // cancelled caller does not emit a fallback.
-                logger.error(error.message ?: "StartMonitor update failed", null, error)
+                logger.error(error.message ?: "StartMonitor update failed", throwable = error)
                 resolveStartupErrorFallback()
             }
             // The state is emitted before monitorFinish, so collectors see the result before the
@@ -136,7 +134,7 @@ internal class StartMonitorImpl(
         isInternal: Boolean = false,
     ): StartMonitorState {
         val deeplinkState = deeplinkNavigationHandler.handleDeeplink(
-            uri = uri,
+            deeplinkUri = uri,
             extras = extras,
             isInternal = isInternal,
         )
@@ -157,12 +155,12 @@ internal class StartMonitorImpl(
                 orderId = orderAction.orderId,
                 redirectUrl = orderAction.redirectUrl,
             )
-            OrderAction.NoOrder -> when {
+            OrderAction.CompletedDeliveryFlow -> when {
                 isStoreMode() -> StartMonitorState.OpenCatalog()
                 else -> StartMonitorState.OpenSelectAddress
             }
 
-            OrderAction.NormalFlow ->  StartMonitorState.OpenCatalog()
+            OrderAction.CatalogFlow ->  StartMonitorState.OpenCatalog()
         }
     }
 
@@ -203,7 +201,7 @@ internal class StartMonitorImpl(
                 }
             }
             uri != null || productId != null -> obtainDeeplink(uri = uri, extras = extras)
-            giftCertificateLifecycleInteractor.isFlowRunning -> StartMonitorState.OpenGiftCertificate(
+            giftCertificateLifecycleInteractor.isFlowRunning() -> StartMonitorState.OpenGiftCertificate(
                 isCityAvailable = isAddressSelected
             )
             else -> openDelivery(
@@ -231,7 +229,7 @@ internal class StartMonitorImpl(
         // crashing, but the auth collection then stops.
         CoroutineScope(
             SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
-                logger.error(throwable.message ?: "Coroutine exception", null, throwable)
+                logger.error(throwable.message ?: "Coroutine exception", throwable = throwable)
             },
         ).launch {
             deliveryAuthFlowUseCase().collect { isAuthorized ->

@@ -98,7 +98,7 @@ internal fun CartPaymentMethod(
         // The chevron appears only when the row reacts to taps, matching the clickable flag above.
         if (onClick != null) {
             XIcon(
-                DeliveryTheme.icons.ChevronRight,
+                DeliveryTheme.icons.chevronRight,
                 Modifier.size(18.dp),
                 DeliveryTheme.colors.icons.secondary,
             )

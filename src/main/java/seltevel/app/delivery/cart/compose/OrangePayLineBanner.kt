@@ -140,7 +140,7 @@ fun OrangePayLineBanner(
             // The chevron marks the row as tappable and is shown only when taps are enabled.
             if (model.isClickable) {
                 XIcon(
-                    DeliveryTheme.icons.ChevronRight,
+                    DeliveryTheme.icons.chevronRight,
                     Modifier.size(18.dp),
                     DeliveryTheme.colors.icons.secondary,
                 )

@@ -28,7 +28,7 @@ import seltevel.app.delivery.product.presentation.model.getQuantityWithUom
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafe
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CartProductCounterViewBinding
-import java.math.RoundingMode as DecimalRoundingMode
+import unnamed.DecimalRoundingMode
 import unnamed.DecimalValue
 import unnamed.DeletionStyles
 import unnamed.ProductQuantityParams

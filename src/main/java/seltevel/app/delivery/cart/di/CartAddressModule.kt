@@ -11,17 +11,17 @@ import seltevel.app.delivery.cart.dependency.orders.usecase.GetCustomActiveSapCo
 import seltevel.app.delivery.cart.root.presentation.CartFragment
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
 import unnamed.DefinitionOptions
-import org.koin.core.module.Module as ModuleBuilder
-import unnamed.ModuleDslKt as ModuleDefinitions
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.TypeQualifier
-import org.koin.core.qualifier.StringQualifier
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder
+import unnamed.ModuleDefinitions
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
+import unnamed.TypeQualifier
 
 /**
  * Builds a new module on each call, with every cart address definition registered in it before it
@@ -36,19 +36,19 @@ fun cartAddressModule(): ModuleBuilder {
 private fun declareCartAddressDefinitions(module: ModuleBuilder) {
     // The interactor and the mapper are keyed to the root scope qualifier, so they are not tied to
     // the cart screen scope.
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = ScopeRegistry.rootScopeQualifier
     val interactorFactory = ModuleDefinitions.createFactory(
         BeanDefinition(
             rootQualifier,
             CartAddressInteractor::class,
             null,
             ::createCartAddressInteractor,
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ),
         module
     )
-    KoinDefinition(module, interactorFactory)
+    ModuleBinding(module, interactorFactory)
 
     val mapperFactory = ModuleDefinitions.createFactory(
         BeanDefinition(
@@ -56,24 +56,24 @@ private fun declareCartAddressDefinitions(module: ModuleBuilder) {
             DeliveryAddressUiMapper::class,
             null,
             ::createDeliveryAddressUiMapper,
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ),
         module
     )
-    DefinitionOptions.applyOptions(KoinDefinition(module, mapperFactory), null)
+    DefinitionOptions.applyOptions(ModuleBinding(module, mapperFactory), null)
 
     // The address component lives in the scope of the cart screen
     val fragmentQualifier = TypeQualifier(CartFragment::class)
     // The component definition below takes its qualifier from this scope context, so it is
     // declared under the CartFragment type rather than the root qualifier.
-    val fragmentScope = ScopeDSL(fragmentQualifier, module)
+    val fragmentScope = ScopeContext(fragmentQualifier, module)
     val componentDefinition = BeanDefinition(
         fragmentScope.qualifier,
         CartAddressComponentImpl::class,
         null,
         ::createCartAddressComponent,
-        Kind.Factory,
+        DefinitionKind.Factory,
         emptyList()
     )
     // The factory is declared into the scope context's module, which was built from this module.
@@ -94,7 +94,7 @@ private fun declareCartAddressDefinitions(module: ModuleBuilder) {
 private fun createCartAddressInteractor(scope: Scope, parameters: ParametersHolder): CartAddressInteractor =
     CartAddressInteractorImpl(
         deliveryAddressInteractor = scope.get(DeliveryAddressCartInteractor::class, null, null),
-        getCustomActiveSapCodeFlowUseCase = scope.get(GetCustomActiveSapCodeCartFlowUseCase::class, null, null)
+        getCustomActiveSapCodeUseCase = scope.get(GetCustomActiveSapCodeCartFlowUseCase::class, null, null)
     )
 
 private fun createDeliveryAddressUiMapper(scope: Scope, parameters: ParametersHolder): DeliveryAddressUiMapper =
@@ -110,6 +110,6 @@ private fun createCartAddressComponent(scope: Scope, parameters: ParametersHolde
         interactor = scope.get(CartAddressInteractor::class, null, null),
         navigator = scope.get(CartAddressNavigator::class, null, null),
         uiMapper = scope.get(DeliveryAddressUiMapper::class, null, null),
-        appDispatchers = scope.get(AppDispatchers::class, null, null),
+        dispatchers = scope.get(AppDispatchers::class, null, null),
         analyticsInteractor = scope.get(CartAnalyticsInteractor::class, null, null)
     )

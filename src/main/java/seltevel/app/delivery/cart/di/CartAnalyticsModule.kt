@@ -12,14 +12,14 @@ import seltevel.app.delivery.cart.dependency.orders.mapper.DeliveryOptionInterva
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.ZonedIntervalsCommonLogicFeatureToggle
 
-import org.koin.core.module.Module as ModuleBuilder
-import unnamed.ModuleDslKt as ModuleDefinitions
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.qualifier.StringQualifier
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder
+import unnamed.ModuleDefinitions
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
 
 fun cartAnalyticsModule(): ModuleBuilder {
     val module = ModuleBuilder(false)
@@ -31,19 +31,19 @@ fun cartAnalyticsModule(): ModuleBuilder {
  * Both definitions use the root scope qualifier, so neither is bound to a screen scope.
  */
 private fun declareCartAnalyticsDefinitions(module: ModuleBuilder) {
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = ScopeRegistry.rootScopeQualifier
     val interactorFactory = ModuleDefinitions.createFactory(
         BeanDefinition(
             rootQualifier,
             CartAnalyticsInteractor::class,
             null,
             ::createCartAnalyticsInteractor,
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ),
         module
     )
-    KoinDefinition(module, interactorFactory)
+    ModuleBinding(module, interactorFactory)
 
     ModuleDefinitions.declareFactory(
         module,
@@ -53,7 +53,7 @@ private fun declareCartAnalyticsDefinitions(module: ModuleBuilder) {
                 IsCartComboAnalyticsEnabledUseCase::class,
                 null,
                 ::createIsCartComboAnalyticsEnabledUseCase,
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             module

@@ -27,20 +27,20 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavi
 import seltevel.app.delivery.sdkdeliverycore.widget.remoteconfig.IsAdSdkAvailableUseCase
 
 import unnamed.ComboBannerResolver
-import unnamed.RemoteConfigRepository as ConfigSource
-import unnamed.DeepLinkHandler as ExternalLinkResolver
-import unnamed.LocalizedKeysSource as FeatureFlags
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
+import unnamed.ConfigSource
+import unnamed.ExternalLinkResolver
+import unnamed.FeatureFlags
+import unnamed.FragmentDefinition
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
 import unnamed.Navigator
-import unnamed.KoinModuleSteps.factory as createCollector
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import seltevel.app.delivery.cart.di.beanDefinitionOf as BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.StringQualifier
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
+import unnamed.createCollector
 
 /**
  * Builds the cart banner bindings: seven root-level factories, plus four banner components that
@@ -48,67 +48,67 @@ import org.koin.core.qualifier.StringQualifier
  * order does not matter for dependencies between them, such as the repository needing
  * CartBannerMapper.
  */
-public fun cartBannerModule(): Module {
-  val builder = Module(false)
+public fun cartBannerModule(): ModuleBuilder2 {
+  val builder = ModuleBuilder2(false)
   builder.apply {
     val factoryClass1 = CartBannerRepository::class
     // Factory kind means every lookup runs the builder again, so callers never share one
     // repository instance.
-    val o1 = BeanDefinition(StringQualifier("_root_"), factoryClass1, null, {
+    val o1 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass1, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerRepository(it1, params)
-    }, Kind.Factory, emptyList())
+    }, DefinitionKind.Factory, emptyList())
     val definition1 = createCollector(o1, builder)
-    KoinDefinition(builder, definition1)
+    ModuleBinding(builder, definition1)
     val factoryClass2 = CartPromoBannerRepository::class
-    val o2 = BeanDefinition(StringQualifier("_root_"), factoryClass2, null, {
+    val o2 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass2, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartPromoBannerRepository(it1, params)
-    }, Kind.Factory, emptyList())
+    }, DefinitionKind.Factory, emptyList())
     val definition2 = createCollector(o2, builder)
-    KoinDefinition(builder, definition2)
+    ModuleBinding(builder, definition2)
     val factoryClass3 = CartBannerInteractor::class
-    val o3 = BeanDefinition(StringQualifier("_root_"), factoryClass3, null, {
+    val o3 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass3, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerInteractor(it1, params)
-    }, Kind.Factory, emptyList())
+    }, DefinitionKind.Factory, emptyList())
     val definition3 = createCollector(o3, builder)
-    KoinDefinition(builder, definition3)
+    ModuleBinding(builder, definition3)
     val factoryClass4 = CartComboBannerInteractor::class
-    val o4 = BeanDefinition(StringQualifier("_root_"), factoryClass4, null, {
+    val o4 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass4, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartComboBannerInteractor(it1, params)
-    }, Kind.Factory, emptyList())
+    }, DefinitionKind.Factory, emptyList())
     val definition4 = createCollector(o4, builder)
-    KoinDefinition(builder, definition4)
+    ModuleBinding(builder, definition4)
     val factoryClass5 = CartPromoBannerInteractor::class
-    val o5 = BeanDefinition(StringQualifier("_root_"), factoryClass5, null, {
+    val o5 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass5, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartPromoBannerInteractor(it1, params)
-    }, Kind.Factory, emptyList())
+    }, DefinitionKind.Factory, emptyList())
     val definition5 = createCollector(o5, builder)
-    KoinDefinition(builder, definition5)
+    ModuleBinding(builder, definition5)
     // The mappers take no dependencies, so building a fresh one on each lookup has nothing to
     // resolve and cannot fail on a missing binding.
     val factoryClass6 = CartBannerMapper::class
-    val o6 = BeanDefinition(StringQualifier("_root_"), factoryClass6, null, {
+    val o6 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass6, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerMapper(it1, params)
-    }, Kind.Factory, emptyList())
+    }, DefinitionKind.Factory, emptyList())
     val definition6 = createCollector(o6, builder)
-    KoinDefinition(builder, definition6)
+    ModuleBinding(builder, definition6)
     val factoryClass7 = CartBannerUIModelMapper::class
-    val o7 = BeanDefinition(StringQualifier("_root_"), factoryClass7, null,
+    val o7 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass7, null,
         {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerUIModelMapper(it1, params)
-    }, Kind.Factory, emptyList())
+    }, DefinitionKind.Factory, emptyList())
     val definition7 = createCollector(o7, builder)
-    KoinDefinition(builder, definition7)
+    ModuleBinding(builder, definition7)
     // Everything registered in this block uses the CartFragment qualifier and the scope context's
     // module. It resolves only from a scope opened for that fragment, not from the root.
     val fragmentDefinition = FragmentDefinition(CartFragment::class)
-    val scopeContext = ScopeDSL(fragmentDefinition, builder)
+    val scopeContext = ScopeContext(fragmentDefinition, builder)
     with(scopeContext) {
       // Each component is keyed by its Impl class, not by an interface, so callers must request
       // CartBannerComponentImpl itself.
@@ -116,31 +116,31 @@ public fun cartBannerModule(): Module {
       val beanDefinition = BeanDefinition(qualifier, factoryClass, null, {
         it1: Scope, params: ParametersHolder ->
         buildCartBannerComponent(it1, params)
-      }, Kind.Factory, emptyList())
+      }, DefinitionKind.Factory, emptyList())
       val definition = createCollector(beanDefinition, module)
-      KoinDefinition(module, definition)
+      ModuleBinding(module, definition)
       val factoryClass8 = CartComboBannerComponentImpl::class
       val o8 = BeanDefinition(qualifier, factoryClass8, null, {
         it1: Scope, params: ParametersHolder ->
         buildCartComboBannerComponent(it1, params)
-      }, Kind.Factory, emptyList())
+      }, DefinitionKind.Factory, emptyList())
       val definition8 = createCollector(o8, module)
-      KoinDefinition(module, definition8)
+      ModuleBinding(module, definition8)
       val factoryClass9 = CartAdBannerComponentImpl::class
       val o9 = BeanDefinition(qualifier, factoryClass9, null,
           {
         it1: Scope, params: ParametersHolder ->
         buildCartAdBannerComponent(it1, params)
-      }, Kind.Factory, emptyList())
+      }, DefinitionKind.Factory, emptyList())
       val definition9 = createCollector(o9, module)
-      KoinDefinition(module, definition9)
+      ModuleBinding(module, definition9)
       val factoryClass10 = CartPromoBannerComponentImpl::class
       val o10 = BeanDefinition(qualifier, factoryClass10, null, {
         it1: Scope, params: ParametersHolder ->
         buildCartPromoBannerComponent(it1, params)
-      }, Kind.Factory, emptyList())
+      }, DefinitionKind.Factory, emptyList())
       val definition10 = createCollector(o10, module)
-      KoinDefinition(module, definition10)
+      ModuleBinding(module, definition10)
     }
     // The fragment definition is added to the module only after its scoped bindings have been
     // collected into it.

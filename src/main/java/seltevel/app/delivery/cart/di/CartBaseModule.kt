@@ -6,27 +6,27 @@ import seltevel.app.delivery.cart.personalrecommendations.domain.CartPersonalRec
 import seltevel.app.delivery.cart.recommendations.domain.CartInteractorImpl
 import seltevel.app.delivery.cart.recommendations.domain.CartRecommendationsRepository
 
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
+import unnamed.ParametersHolder
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
+import unnamed.Scope
+import unnamed.ScopeRegistry
 import unnamed.createSingletonCollector
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.qualifier.StringQualifier
 
 /**
  * Registers CartInteractor as a single root-level instance built from the cart basket and both
  * recommendation repositories.
  */
-public fun cartBaseModule(): Module {
-  val builder = Module(false)
+public fun cartBaseModule(): ModuleBuilder2 {
+  val builder = ModuleBuilder2(false)
   builder.apply {
     val factoryClass = CartInteractor::class
     // As a Singleton, this builder runs at most once, so the three dependencies fetched here stay
     // with that instance for its whole lifetime. Each `as` cast throws ClassCastException if a
     // binding yields another type.
-    val o = BeanDefinition(StringQualifier("_root_"), factoryClass, null, {
+    val o = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass, null, {
       it1: Scope, params: ParametersHolder ->
       val interactor = it1.get(CartBasketCartInteractor::class,
           null, null) as CartBasketCartInteractor
@@ -35,13 +35,13 @@ public fun cartBaseModule(): Module {
       CartInteractorImpl(interactor, repository,
           it1.get(CartPersonalRecommendationsRepository::class,
           null, null) as CartPersonalRecommendationsRepository)
-    }, Kind.Singleton, emptyList())
+    }, DefinitionKind.Singleton, emptyList())
     val it = createSingletonCollector(o, builder)
     // Modules created at start also remember the singleton for eager creation
     if (eager) {
       eagerDefinitions.add(it)
     }
-    KoinDefinition(builder, it)
+    ModuleBinding(builder, it)
   }
   return builder
 }

@@ -22,26 +22,26 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.ZonedIntervalsCommonLogicFeatureToggle
 
 import unnamed.AutoscrollDeliveryToggle
+import unnamed.BeanDefinition
 import unnamed.DefinitionBinder
+import unnamed.DefinitionKind
 import unnamed.DefinitionOptions
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
+import unnamed.FragmentDefinition
 import unnamed.LocalizedKeysSource
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
 import unnamed.ModuleDslKt
-import unnamed.DefinitionOptions as OptionsApplier
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.StringQualifier
+import unnamed.OptionsApplier
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
 
 /**
  * Builds a fresh module on every call, so each caller gets its own definition lists.
  */
-fun cartIntervalsModule(): Module {
-    val moduleBuilder = Module(false)
+fun cartIntervalsModule(): ModuleBuilder2 {
+    val moduleBuilder = ModuleBuilder2(false)
     defineCartIntervals(moduleBuilder)
     return moduleBuilder
 }
@@ -50,10 +50,10 @@ fun cartIntervalsModule(): Module {
  * Registers two CartFragment-scoped factories and two root-key definitions (the mapper and the
  * animation interactor).
  */
-private fun defineCartIntervals(moduleBuilder: Module) {
+private fun defineCartIntervals(moduleBuilder: ModuleBuilder2) {
     // Definitions scoped to CartFragment
     val def = FragmentDefinition(CartFragment::class)
-    val scopeContext = ScopeDSL(def, moduleBuilder)
+    val scopeContext = ScopeContext(def, moduleBuilder)
 
     // Resolves ten dependencies from the fragment scope every time the component is requested,
     // because the definition below is a Factory.
@@ -81,7 +81,7 @@ private fun defineCartIntervals(moduleBuilder: Module) {
             ModuleDslKt.createFactoryInstance(
                 BeanDefinition(
                     scopeContext.qualifier, CartDeliveryIntervalsComponentImpl::class,
-                    null, fragmentFactory, Kind.Factory, emptyList()
+                    null, fragmentFactory, DefinitionKind.Factory, emptyList()
                 ),
                 scopeModule
             ),
@@ -102,7 +102,7 @@ private fun defineCartIntervals(moduleBuilder: Module) {
         ModuleDslKt.createFactoryInstance(
             BeanDefinition(
                 scopeContext.qualifier, ZonedIntervalsCommonLogicFeatureToggle::class,
-                null, featureApiFactory, Kind.Factory, emptyList()
+                null, featureApiFactory, DefinitionKind.Factory, emptyList()
             ),
             scopeModule
         ),
@@ -123,13 +123,13 @@ private fun defineCartIntervals(moduleBuilder: Module) {
     // the fragment scope.
     val mapperInstance = ModuleDslKt.createFactoryInstance(
         BeanDefinition(
-            StringQualifier("_root_"), CartDeliveryIntervalsMapper::class,
-            null, mapperFactory, Kind.Factory, emptyList()
+            ScopeRegistry.ROOT_KEY, CartDeliveryIntervalsMapper::class,
+            null, mapperFactory, DefinitionKind.Factory, emptyList()
         ),
         moduleBuilder
     )
     // Options are applied with null, so the binding keeps the defaults.
-    OptionsApplier.applyOptions(KoinDefinition(moduleBuilder, mapperInstance), null)
+    OptionsApplier.applyOptions(ModuleBinding(moduleBuilder, mapperInstance), null)
 
     val animationFactory = { scope: Scope, _: ParametersHolder ->
         IntervalAnimationInteractor(
@@ -142,8 +142,8 @@ private fun defineCartIntervals(moduleBuilder: Module) {
     // shared by every consumer.
     val animationDef = ModuleDslKt.createSingleInstance(
         BeanDefinition(
-            StringQualifier("_root_"), IntervalAnimationInteractor::class,
-            null, animationFactory, Kind.Singleton, emptyList()
+            ScopeRegistry.ROOT_KEY, IntervalAnimationInteractor::class,
+            null, animationFactory, DefinitionKind.Singleton, emptyList()
         ),
         moduleBuilder
     )
@@ -152,5 +152,5 @@ private fun defineCartIntervals(moduleBuilder: Module) {
     if (moduleBuilder.isRoot) {
         moduleBuilder.eagerDefinitions.add(animationDef)
     }
-    OptionsApplier.applyOptions(KoinDefinition(moduleBuilder, animationDef), null)
+    OptionsApplier.applyOptions(ModuleBinding(moduleBuilder, animationDef), null)
 }

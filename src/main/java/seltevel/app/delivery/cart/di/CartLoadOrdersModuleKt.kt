@@ -9,25 +9,25 @@ import seltevel.app.delivery.cart.dependency.orders.usecase.SetNonActiveAppModeC
 import seltevel.app.delivery.cart.root.presentation.component.CartLoadOrdersComponentImpl
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
+import unnamed.ModuleBuilder2
 import unnamed.ModuleDslKt
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.StringQualifier
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
 
 /**
  * Returns a new builder per call; the component is declared only on the root key, with no fragment
  * scope.
  */
-fun cartLoadOrdersModule(): Module {
-    val moduleBuilder = Module(false)
+fun cartLoadOrdersModule(): ModuleBuilder2 {
+    val moduleBuilder = ModuleBuilder2(false)
     defineCartLoadOrders(moduleBuilder)
     return moduleBuilder
 }
 
-private fun defineCartLoadOrders(moduleBuilder: Module) {
+private fun defineCartLoadOrders(moduleBuilder: ModuleBuilder2) {
     // Pulls seven dependencies from the resolving scope; the ParametersHolder is ignored, so
     // callers cannot pass arguments.
     val factory = { scope: Scope, _: ParametersHolder ->
@@ -44,8 +44,8 @@ private fun defineCartLoadOrders(moduleBuilder: Module) {
     // Factory kind: each request creates a new CartLoadOrdersComponentImpl, so no state is shared
     // between consumers.
     val beanDefinition = BeanDefinition(
-        StringQualifier("_root_"),
-        CartLoadOrdersComponentImpl::class, null, factory, Kind.Factory,
+        ScopeRegistry.ROOT_KEY,
+        CartLoadOrdersComponentImpl::class, null, factory, DefinitionKind.Factory,
         emptyList()
     )
     // Declared with null options, so the definition keeps the defaults.

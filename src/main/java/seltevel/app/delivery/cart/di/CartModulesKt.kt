@@ -1,12 +1,12 @@
 package seltevel.app.delivery.cart.di
 
 import unnamed.ArrayUtils
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 /**
  * Collects every cart-related module for registration.
  */
-fun cartModules(): Array<Module> {
+fun cartModules(): Array<ModuleBuilder2> {
     val modules = arrayOf(
         cartRootModule(),
         cartClearModule(),
@@ -39,5 +39,5 @@ fun cartModules(): Array<Module> {
         cartPersonalOffersModule(),
     )
     // The payment modules are passed to concatCollection ahead of the cart list.
-    return modules + paymentModules()
+    return ArrayUtils.concatCollection(paymentModules(), modules)
 }

@@ -9,57 +9,57 @@ import seltevel.app.delivery.cart.root.navigator.CartNavigator
 import seltevel.app.delivery.cart.root.presentation.CartFragment
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
+import unnamed.BeanDefinition
 import unnamed.CardSource3
 import unnamed.CartNavigationDispatcher
 import unnamed.ConfigProvider6
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
+import unnamed.DefinitionKind
+import unnamed.FragmentDefinition
 import unnamed.KillOrangeFlowFeatureToggle
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
 import unnamed.ModuleDslKt
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.StringQualifier
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
 
 /**
  * Builds a fresh module per call with one root-key factory and one CartFragment-scoped factory.
  */
-fun cartOrangeCardBannersModule(): Module {
-    val moduleBuilder = Module(false)
+fun cartOrangeCardBannersModule(): ModuleBuilder2 {
+    val moduleBuilder = ModuleBuilder2(false)
     defineCartOrangeCardBanners(moduleBuilder)
     return moduleBuilder
 }
 
-private fun defineCartOrangeCardBanners(moduleBuilder: Module) {
+private fun defineCartOrangeCardBanners(moduleBuilder: ModuleBuilder2) {
     // Root-key Factory: each request for CartOrangeCardBannersInteractor builds a new instance
     // from OrdersCartInteractor.
     val interactorInstance = ModuleDslKt.createFactoryInstance(
         BeanDefinition(
-            StringQualifier("_root_"),
+            ScopeRegistry.ROOT_KEY,
             CartOrangeCardBannersInteractor::class,
-            null, ::createInteractor, Kind.Factory, emptyList()
+            null, ::createInteractor, DefinitionKind.Factory, emptyList()
         ),
         moduleBuilder
     )
     // The binding is created without applying options, unlike the intervals module.
-    KoinDefinition(moduleBuilder, interactorInstance)
+    ModuleBinding(moduleBuilder, interactorInstance)
 
     // Definitions scoped to CartFragment
     val def = FragmentDefinition(CartFragment::class)
     // The scoped component is declared on scopeContext.moduleBuilder, not on the outer builder.
-    val scopeContext = ScopeDSL(def, moduleBuilder)
+    val scopeContext = ScopeContext(def, moduleBuilder)
     // Factory kind, so each resolution in the CartFragment scope yields a new component.
     val componentDefinition = BeanDefinition(
         scopeContext.qualifier,
         CartOrangeCardBannersComponentImpl::class,
-        null, ::createComponent, Kind.Factory, emptyList()
+        null, ::createComponent, DefinitionKind.Factory, emptyList()
     )
     val scopeModule = scopeContext.moduleBuilder
     val componentInstance = ModuleDslKt.createFactoryInstance(componentDefinition, scopeModule)
-    KoinDefinition(scopeModule, componentInstance)
+    ModuleBinding(scopeModule, componentInstance)
 
     // The scope definition is added after the component is declared on it.
     moduleBuilder.fragmentDefinitions.add(def)

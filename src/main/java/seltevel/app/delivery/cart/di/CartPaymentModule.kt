@@ -29,67 +29,67 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameter
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreenFeatureToggle
 
 import unnamed.AutoscrollDeliveryToggle
+import unnamed.BeanDefinition
 import unnamed.CacheProvider3
+import unnamed.DefinitionKind
 import unnamed.DefinitionOptions
 import unnamed.EmptyMarker
 import unnamed.ExperimentHolder
 import unnamed.FactoryRegistrar
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
+import unnamed.FragmentDefinition
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
 import unnamed.PaymentComponentDependency
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
 import unnamed.StorageHolder
-import org.koin.core.module.Module
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.StringQualifier
 
 /**
  * Builds the cart payment bindings. Everything except the payment component is registered under
  * the root qualifier, so any scope can resolve it. The payment component is registered only under
  * the CartFragment scope.
  */
-public fun `cartPaymentModule`(): Module {
-  val module = Module(false)
-  val rootQualifier = StringQualifier("_root_")
-  val factoryKind = Kind.Factory
+public fun `cartPaymentModule`(): ModuleBuilder2 {
+  val module = ModuleBuilder2(false)
+  val rootQualifier = ScopeRegistry.ROOT_KEY
+  val factoryKind = DefinitionKind.Factory
   // One shared empty list is passed to every definition, so none of them declares extra types to
   // be bound under.
   val secondaryTypes = emptyList<Nothing>()
   // Consumers ask for the GetDeliveryAgreementUseCase type and receive
   // GetDeliveryAgreementUseCaseImpl, which takes no dependencies.
   val beanDefinition = BeanDefinition(rootQualifier, `GetDeliveryAgreementUseCase`::class, null,
-      { parameters -> val scope = this
+      { scope, parameters ->
     `GetDeliveryAgreementUseCaseImpl`()
   }, factoryKind, secondaryTypes)
-  KoinDefinition(module, FactoryRegistrar.register(beanDefinition, module))
+  ModuleBinding(module, FactoryRegistrar.register(beanDefinition, module))
   // Bound under the IsUnprofitableOrderUseCase type, so resolving the Impl class directly is not
   // covered by this definition. Its only dependency, CacheProvider3, is resolved at creation time.
   val beanDefinition1 = BeanDefinition(rootQualifier, `IsUnprofitableOrderUseCase`::class, null,
-      { parameters -> val scope = this
+      { scope, parameters ->
     `IsUnprofitableOrderUseCaseImpl`(scope.get(`CacheProvider3`::class, null, null)
         as `CacheProvider3`)
   }, factoryKind, secondaryTypes)
-  KoinDefinition(module, FactoryRegistrar.register(beanDefinition1, module))
+  ModuleBinding(module, FactoryRegistrar.register(beanDefinition1, module))
   val beanDefinition2 = BeanDefinition(rootQualifier, `ShouldAcceptAgreementsUseCase`::class, null,
-      { parameters -> val scope = this
+      { scope, parameters ->
     `ShouldAcceptAgreementsUseCase`(scope.get(`CanShowAgreementUseCase`::class, null,
         null) as `CanShowAgreementUseCase`, scope.get(`IsAuthorizedCartUseCase`::class,
         null, null) as `IsAuthorizedCartUseCase`, scope.get(`GetCachedActiveOrderCartUseCase`::class,
         null, null) as `GetCachedActiveOrderCartUseCase`)
   }, factoryKind, secondaryTypes)
-  DefinitionOptions.onOptions(KoinDefinition(module, FactoryRegistrar.register(beanDefinition2, module)), null)
+  DefinitionOptions.onOptions(ModuleBinding(module, FactoryRegistrar.register(beanDefinition2, module)), null)
   // CartPaymentInteractor and PaymentComponentImpl both resolve this type, so this definition
   // serves both.
   val beanDefinition3 = BeanDefinition(rootQualifier, `MinimumOrderSumComplianceUseCase`::class, null,
-      { parameters -> val scope = this
+      { scope, parameters ->
     `MinimumOrderSumComplianceUseCase`()
   }, factoryKind, secondaryTypes)
-  DefinitionOptions.onOptions(KoinDefinition(module, FactoryRegistrar.register(beanDefinition3, module)), null)
+  DefinitionOptions.onOptions(ModuleBinding(module, FactoryRegistrar.register(beanDefinition3, module)), null)
   // The constructor arguments are resolved positionally and must keep the constructor's order. A
   // type that no loaded module provides fails at the get call, not when the module is built.
   val beanDefinition4 = BeanDefinition(rootQualifier, `CartPaymentInteractor`::class, null,
-      { parameters -> val scope = this
+      { scope, parameters ->
     `CartPaymentInteractor`(scope.get(`CanShowAgreementUseCase`::class, null, null)
         as `CanShowAgreementUseCase`, scope.get(`OrdersCartInteractor`::class, null,
         null) as `OrdersCartInteractor`, scope.get(`OrdersPayCartInteractor`::class, null,
@@ -97,27 +97,27 @@ public fun `cartPaymentModule`(): Module {
         null, null) as `IsAuthorizedCartFlowUseCase`, scope.get(`MinimumOrderSumComplianceUseCase`::class,
         null, null) as `MinimumOrderSumComplianceUseCase`)
   }, factoryKind, secondaryTypes)
-  DefinitionOptions.onOptions(KoinDefinition(module, FactoryRegistrar.register(beanDefinition4, module)), null)
+  DefinitionOptions.onOptions(ModuleBinding(module, FactoryRegistrar.register(beanDefinition4, module)), null)
   val beanDefinition5 = BeanDefinition(rootQualifier, `PaymentUiModelMapper`::class, null,
-      { parameters -> val scope = this
+      { scope, parameters ->
     `PaymentUiModelMapper`(scope.get(`ResourceInteractor`::class, null, null) as `ResourceInteractor`,
         scope.get(`IsNewCartButtonEnabledUseCase`::class, null, null) as `IsNewCartButtonEnabledUseCase`,
         scope.get(`ExperimentHolder`::class, null, null) as `ExperimentHolder`,
         scope.get(`AutoscrollDeliveryToggle`::class, null, null) as `AutoscrollDeliveryToggle`,
         scope.get(`StorageHolder`::class, null, null) as `StorageHolder`)
   }, factoryKind, secondaryTypes)
-  DefinitionOptions.onOptions(KoinDefinition(module, FactoryRegistrar.register(beanDefinition5, module)), null)
+  DefinitionOptions.onOptions(ModuleBinding(module, FactoryRegistrar.register(beanDefinition5, module)), null)
   // The fragment class is the key of a separate scope. Definitions in it are resolvable only from
   // a scope created for CartFragment.
   val descriptor = `CartFragment`::class
   val scopeQualifier = FragmentDefinition(descriptor)
-  val scopeContext = ScopeDSL(scopeQualifier, module)
+  val scopeContext = ScopeContext(scopeQualifier, module)
   // The first caller parameter, at index 0, must be a CartParameters, or the get or cast fails.
   // All other arguments come from the resolving scope. That includes the root definitions above:
   // GetDeliveryAgreementUseCase, ShouldAcceptAgreementsUseCase, CartPaymentInteractor,
   // PaymentUiModelMapper and MinimumOrderSumComplianceUseCase.
   val beanDefinition6 = BeanDefinition(scopeContext.qualifier, `PaymentComponentImpl`::class, null,
-      { parameters -> val scope = this
+      { scope, parameters ->
     `PaymentComponentImpl`(parameters.get(0, `CartParameters`::class) as CartParameters,
         scope.get(`DeliveryCheckRevisesUseCase`::class, null, null) as `DeliveryCheckRevisesUseCase`,
         scope.get(`GetDeliveryAgreementUseCase`::class, null, null) as `GetDeliveryAgreementUseCase`,
@@ -142,7 +142,7 @@ public fun `cartPaymentModule`(): Module {
   // The definition goes into the scope context's module, not directly into the root module like
   // the bindings above.
   val scopedModule = scopeContext.module
-  KoinDefinition(scopedModule, FactoryRegistrar.register(beanDefinition6, scopedModule))
+  ModuleBinding(scopedModule, FactoryRegistrar.register(beanDefinition6, scopedModule))
   // The fragment qualifier is added to the module's scope list only after its definition is
   // registered. It is added once, so the scope key appears exactly once.
   val scopes = module.scopes

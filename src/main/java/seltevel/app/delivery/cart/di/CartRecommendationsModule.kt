@@ -23,13 +23,13 @@ fun cartRecommendationsModule() = module {
     // Each repository gets a fresh API instance from the factory above.
     factory<CartRecommendationsRepository> {
         CartRecommendationsRepositoryImpl(
-            cartRecommendationsApi = get(),
+            api = get(),
         )
     }
     factory<RecommendationsAnalyticsInteractor> {
         RecommendationAnalyticsInteractorImpl(
             analyticsInteractor = get(),
-            ageRestrictionAnalyticsFeatureToggle = get(),
+            feature = get(),
             analyticsManager = get(),
         )
     }
@@ -42,23 +42,23 @@ fun cartRecommendationsModule() = module {
         factory<CartRecommendationsComponentImpl> {
             CartRecommendationsComponentImpl(
                 cartInteractor = get(),
-                appModeCartInteractor = get(),
-                getProductsInFavoriteAsFlow = get(),
-                changeProductStatusFavoriteCart = get(),
-                getCachedActiveOrderId = get(),
-                productCartQuantityHelper = get(),
-                appDispatchers = get(),
-                isAuthorized = get(),
+                appModeInteractor = get(),
+                getFavoritesProductsCartUseCase = get(),
+                changeFavoriteStateUseCase = get(),
+                getCachedOrderIdCartUseCase = get(),
+                productQuantityHelper = get(),
+                dispatchers = get(),
+                getIsAuthorizedCartUseCase = get(),
                 navigator = get(),
-                isAuthorizedCartFlow = get(),
+                getIsAuthorizedFlowCartUsesCase = get(),
                 resourceInteractor = get(),
                 catalogProductMapper = get(),
-                analyticsInteractor = get(),
+                cartAnalyticsInteractor = get(),
                 recommendationsAnalyticsInteractor = get(),
-                catalogAgeRestrictionInteractor = get(),
-                isCrossLoyaltyPointsFeatureToggle = get(),
-                getCpdFromBasketActivePlusCartUseCase = get(),
-                orangeFeatureToggles = get(),
+                getUserAdultCartInteractor = get(),
+                crossLoyaltyPointsFeatureToggle = get(),
+                cpdFromBasketActivePlusCartUseCase = get(),
+                chipsEnvironment = get(),
             )
         }
     }
@@ -69,13 +69,13 @@ fun cartRecommendationsModule() = module {
     factory<RecommendationsPaymentInteractorImpl> {
         RecommendationsPaymentInteractorImpl(
             cartInteractor = get(),
-            getProductsInFavoriteAsFlow = get(),
-            getActiveOrderAsFlowCartUseCase = get(),
-            catalogUserAdultCartInteractor = get(),
-            changeProductStatusFavoriteCart = get(),
-            productCartQuantityHelper = get(),
+            getFavoritesProductsCartUseCase = get(),
+            getActiveOrderCartUseCase = get(),
+            getUserAdultCartInteractor = get(),
+            changeFavoriteStateUseCase = get(),
+            productQuantityHelper = get(),
             get(),
-            appDispatchers = get(),
+            dispatchers = get(),
             resourceInteractor = get(),
         )
     }

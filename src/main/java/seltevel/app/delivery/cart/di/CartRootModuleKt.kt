@@ -40,7 +40,7 @@ import seltevel.app.delivery.cart.summary.presentation.component.CartSummaryComp
 import seltevel.app.delivery.cart.tieredcashback.presentation.TieredCashbackCartWidgetComponentImpl
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameters
 
-import unnamed.Disposable2 as Disposable
+import unnamed.Disposable
 import unnamed.ExperimentHolderImpl
 
 public fun cartRootModule(): Module = module {
@@ -48,13 +48,13 @@ public fun cartRootModule(): Module = module {
     // requesting the Impl class directly finds no definition.
     factory<IsNewCartButtonEnabledUseCase> {
         IsNewCartButtonEnabledUseCaseImpl(
-            featureToggleProvider = get(),
-            segmentationInteractor = get(),
+            localizedKeysRepository = get(),
+            sessionHolder = get(),
         )
     }
     factory<IsCartWithoutPaymentChoiceButtonEnabledUseCase> {
         IsCartWithoutPaymentChoiceButtonEnabledUseCaseImpl(
-            segmentationInteractor = get(),
+            sessionHolder = get(),
         )
     }
     // factoryOf builds through the constructor and resolves every parameter with get(), so each
@@ -74,13 +74,13 @@ public fun cartRootModule(): Module = module {
         // requests.
         factory {
             OrangeDiscountBannerComponentImpl(
-                orangeDiscountFeatureToggle = get(),
-                bannerDismissState = get(),
+                mapper = get(),
+                state = get(),
                 payWithOrangeInteractor = get(),
-                externalLinkNavigator = get(),
-                profitsRepository = get(),
+                navigator = get(),
+                bonusConverter = get(),
                 cartInteractor = get(),
-                bnplFeatureToggle = get(),
+                featureFlagsRepository = get(),
                 analyticsInteractor = get(),
                 killOrangeFlowFeatureToggle = get(),
             )

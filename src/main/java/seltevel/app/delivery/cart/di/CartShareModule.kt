@@ -20,18 +20,18 @@ import seltevel.app.delivery.cart.share.sheet.presentation.model.CartShareBSPara
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.ModuleDslKt as ComposeHelpers5
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
-import unnamed.ModuleDslKt as PaddingModifiers
-import unnamed.DefinitionBinder as TextHelpers2
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.StringQualifier
+import unnamed.BeanDefinition
+import unnamed.ComposeHelpers5
+import unnamed.DefinitionKind
+import unnamed.FragmentDefinition
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
+import unnamed.PaddingModifiers
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
+import unnamed.TextHelpers2
 
 /**
  * Adapter with the (Scope, ParametersHolder) shape that BeanDefinition takes as a function
@@ -46,9 +46,9 @@ private fun provideCartShareAlertViewModel(scope: Scope, parametersHolder: Param
 private fun provideCartShareBSViewModel(scope: Scope, parametersHolder: ParametersHolder) =
     createCartShareBSViewModel(scope, parametersHolder)
 
-internal fun cartShareModule(): Module {
-    val module = Module(false)
-    val rootQualifier = StringQualifier("_root_")
+internal fun cartShareModule(): ModuleBuilder2 {
+    val module = ModuleBuilder2(false)
+    val rootQualifier = ScopeRegistry.rootQualifier
 
     // Factory definitions bound to their interfaces
     TextHelpers2.bind(
@@ -60,7 +60,7 @@ internal fun cartShareModule(): Module {
                     CartShareComponentImpl::class,
                     null,
                     ::createCartShareComponent,
-                    Kind.Factory,
+                    DefinitionKind.Factory,
                     emptyList()
                 ),
                 module
@@ -80,7 +80,7 @@ internal fun cartShareModule(): Module {
                     CartShareAnalyticsInteractorImpl::class,
                     null,
                     ::createCartShareAnalyticsInteractor,
-                    Kind.Factory,
+                    DefinitionKind.Factory,
                     emptyList()
                 ),
                 module
@@ -94,34 +94,34 @@ internal fun cartShareModule(): Module {
     val bsFragmentQualifier = FragmentDefinition(CartShareBSFragment::class)
     // The definition takes this scope's qualifier instead of rootQualifier, so
     // CartShareBSViewModel is declared only inside the CartShareBSFragment scope.
-    val bsScope = ScopeDSL(bsFragmentQualifier, module)
+    val bsScope = ScopeContext(bsFragmentQualifier, module)
     val bsDefinition = BeanDefinition(
         bsScope.qualifier,
         CartShareBSViewModel::class,
         null,
         ::provideCartShareBSViewModel,
-        Kind.Factory,
+        DefinitionKind.Factory,
         emptyList()
     )
     val bsModule = bsScope.module
     // Registered into the fragment scope's own module rather than the outer module.
-    KoinDefinition(bsModule, ComposeHelpers5.createInstanceFactory(bsDefinition, bsModule))
+    ModuleBinding(bsModule, ComposeHelpers5.createInstanceFactory(bsDefinition, bsModule))
     // Records the fragment scope on the outer module, so the returned module carries it.
     module.scopes.add(bsFragmentQualifier)
 
     // View model scoped to the share alert fragment
     val alertFragmentQualifier = FragmentDefinition(CartShareAlertFragment::class)
-    val alertScope = ScopeDSL(alertFragmentQualifier, module)
+    val alertScope = ScopeContext(alertFragmentQualifier, module)
     val alertDefinition = BeanDefinition(
         alertScope.qualifier,
         CartShareAlertViewModel::class,
         null,
         ::provideCartShareAlertViewModel,
-        Kind.Factory,
+        DefinitionKind.Factory,
         emptyList()
     )
     val alertModule = alertScope.module
-    KoinDefinition(alertModule, ComposeHelpers5.createInstanceFactory(alertDefinition, alertModule))
+    ModuleBinding(alertModule, ComposeHelpers5.createInstanceFactory(alertDefinition, alertModule))
     module.scopes.add(alertFragmentQualifier)
 
     return module

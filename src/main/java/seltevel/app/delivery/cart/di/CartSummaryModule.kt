@@ -11,17 +11,17 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
 import unnamed.Assertions
-import unnamed.OrangeFeatureToggles as ChipsEnvironment
+import unnamed.BeanDefinition
+import unnamed.ChipsEnvironment
 import unnamed.ComposeHelpers5
+import unnamed.DefinitionKind
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
 import unnamed.PaddingModifiers
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
 import unnamed.TextHelpers2
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.qualifier.StringQualifier
 
 private fun createSummaryInteractor(scope: Scope, parametersHolder: ParametersHolder) =
     CartSummaryInteractor(
@@ -48,10 +48,10 @@ private fun createSummaryUiModelMapper(scope: Scope, parametersHolder: Parameter
         scope.get(ChipsEnvironment::class, null, null)
     )
 
-internal fun cartSummaryModule(): Module {
-    val module = Module(false)
+internal fun cartSummaryModule(): ModuleBuilder2 {
+    val module = ModuleBuilder2(false)
     // All three definitions use the root qualifier, not a fragment scope.
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = ScopeRegistry.rootQualifier
 
     val interactorFactory = ComposeHelpers5.createInstanceFactory(
         BeanDefinition(
@@ -59,14 +59,14 @@ internal fun cartSummaryModule(): Module {
             CartSummaryInteractor::class,
             null,
             ::createSummaryInteractor,
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ),
         module
     )
     // No interface bind here. The interactor is registered only under its own class, which is the
     // type the component requests.
-    Assertions.applyOptions(KoinDefinition(module, interactorFactory), null)
+    Assertions.applyOptions(ModuleBinding(module, interactorFactory), null)
 
     val componentFactory = ComposeHelpers5.createInstanceFactory(
         BeanDefinition(
@@ -74,13 +74,13 @@ internal fun cartSummaryModule(): Module {
             CartSummaryComponentImpl::class,
             null,
             ::createSummaryComponent,
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ),
         module
     )
     // Registered as CartSummaryComponentImpl only, so callers must request the Impl class.
-    Assertions.applyOptions(KoinDefinition(module, componentFactory), null)
+    Assertions.applyOptions(ModuleBinding(module, componentFactory), null)
 
     // Mapper factory bound to its interface
     TextHelpers2.bind(
@@ -92,7 +92,7 @@ internal fun cartSummaryModule(): Module {
                     SummaryUiModelMapperImpl::class,
                     null,
                     ::createSummaryUiModelMapper,
-                    Kind.Factory,
+                    DefinitionKind.Factory,
                     emptyList()
                 ),
                 module

@@ -26,18 +26,18 @@ fun deliveryConditionsModule(): Module = module {
         // DeliveryConditionsParameters through parametersOf, or resolution fails.
         viewModel { (deliveryConditionsParameters: DeliveryConditionsParameters) ->
             DeliveryConditionsViewModel(
-                parameters = deliveryConditionsParameters,
-                interactor = get(),
-                navigator = get(),
+                deliveryConditionsParameters = deliveryConditionsParameters,
+                ordersCartInteractor = get(),
+                deliveryConditionsNavigator = get(),
                 appDispatchers = get(),
-                analyticsInteractor = get(),
+                cartAnalyticsInteractor = get(),
                 cartDeliveryIntervalsInteractor = get(),
                 cartDeliveryIntervalsInteractorV2 = get(),
-                commonLogicFeatureToggle = get(),
+                zonedIntervalsNewLogicFeatureToggle = get(),
                 loadActiveOrderCartUseCase = get(),
                 intervalAnimationInteractor = get(),
-                deliveryConditionsMapper = get(),
-                tabBarInsetProvider = get(),
+                mapper = get(),
+                resourceInteractor = get(),
             )
         }
     }

@@ -23,7 +23,7 @@ fun getGiftToysModule(): Module = module {
     // The qualifier selects the delivery HTTP client; a plain get() would not resolve to it.
     factory<GiftToysApi> {
         GiftToysApiImpl(
-            networkClient = get(qualifier = DELIVERY_QUALIFIER)
+            httpClient = get(qualifier = DELIVERY_QUALIFIER)
         )
     }
 

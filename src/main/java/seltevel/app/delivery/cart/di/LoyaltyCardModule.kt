@@ -23,7 +23,7 @@ fun loyaltyCardModule(): Module = module {
     factory<LoyaltyCardApi> {
         // The delivery qualifier picks the delivery HTTP client rather than any unqualified one.
         LoyaltyCardApiImpl(
-            networkClient = get(
+            httpClient = get(
                 qualifier = DELIVERY_QUALIFIER
             )
         )
@@ -49,7 +49,7 @@ fun loyaltyCardModule(): Module = module {
             LoyaltyCardBSViewModel(
                 parameters = parameters,
                 externalLinkNavigator = get(),
-                analyticsInteractor = get()
+                cartAnalyticsInteractor = get()
             )
         }
     }

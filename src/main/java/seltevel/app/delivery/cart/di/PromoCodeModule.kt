@@ -14,8 +14,8 @@ fun promoCodeModule() = module {
     // PromoCodeInteractor and share no state through it.
     factory {
         PromoCodeInteractor(
-            ordersInteractor = get(),
-            isAuthorizedFlowUseCase = get(),
+            ordersCartInteractor = get(),
+            isAuthorizedCartFlowUseCase = get(),
         )
     }
 
@@ -24,10 +24,10 @@ fun promoCodeModule() = module {
         factory {
             PromoCodeComponentImpl(
                 navigator = get(),
-                interactor = get(),
+                promoCodeInteractor = get(),
                 appDispatchers = get(),
-                featureToggle = get(),
-                sharedPreferences = get(),
+                newPromoCodesFeatureToggle = get(),
+                applicationSharedPreferences = get(),
                 removeAddressInfoScreenFeatureToggle = get(),
                 analyticsInteractor = get(),
             )
@@ -39,13 +39,13 @@ fun promoCodeModule() = module {
         // so it outlives configuration changes.
         viewModel {
             PromoCodeBSViewModel(
-                applyPromoCode = get(),
-                removePromoCode = get(),
-                updateActiveOrder = get(),
-                interactor = get(),
+                ordersPromoCodeApplyCartUseCase = get(),
+                ordersPromoCodeRemoveCartUseCase = get(),
+                updateActiveOrderUseCase = get(),
+                promoCodeInteractor = get(),
                 resourceInteractor = get(),
                 navigator = get(),
-                analyticsInteractor = get(),
+                cartAnalyticsInteractor = get(),
                 appDispatchers = get(),
             )
         }

@@ -11,12 +11,12 @@ fun promoThresholdDiscountWidgetModule() = module {
         // rather than reusing one.
         factory {
             PromoThresholdDiscountWidgetComponentImpl(
-                promoThresholdDiscountWidgetFeatureToggle = get(),
-                smartDiscountFromCartSumFeatureToggle = get(),
+                promoPolicy = get(),
+                addressInteractor = get(),
                 ordersCartInteractor = get(),
-                analyticsInteractor = get(),
-                remoteConfigRepository = get(),
-                dcConfigSource = get(),
+                cartAnalyticsInteractor = get(),
+                configSource = get(),
+                addressSource = get(),
             )
         }
     }

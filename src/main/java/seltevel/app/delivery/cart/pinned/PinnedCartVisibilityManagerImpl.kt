@@ -40,7 +40,7 @@ internal class PinnedCartVisibilityManagerImpl(
      */
     private val isShoppingModeFlow: Flow<Boolean> = combine(
         tabsRepository.stateFlow,
-        mainInStoreService.inStoreFlow,
+        mainInStoreService.isInStoreFlow,
         appModeRootInteractor.getAppModeAsFlow(),
         { selectedTab, inStore, appMode -> appMode == AppModeRootModel.Store && inStore && selectedTab == "delivery" && !kmpStoreCartButtonHelper.isEnabled() },
     )
@@ -61,13 +61,13 @@ internal class PinnedCartVisibilityManagerImpl(
      * flatMapLatest drops the previous carrier's flow when the active carrier changes.
      */
     override val isCartVisible: Flow<Boolean> = activeCarrierFlow.flatMapLatest { carrier ->
-        val cartPinned = carrier?.isCartPinned
+        val cartPinned = carrier?.isCartPinned()
             ?: flowOf(false)
         cartPinned
     }
 
     override val isBannerVisible: Flow<Boolean> = activeCarrierFlow.flatMapLatest { carrier ->
-        val bannerPinned = carrier?.isBannerPinned
+        val bannerPinned = carrier?.isBannerPinned()
             ?: flowOf(false)
         bannerPinned
     }
@@ -99,7 +99,7 @@ internal class PinnedCartVisibilityManagerImpl(
             if (carriers.compareAndSet(current, updated)) break
         }
 
-        logger.info("Backstack changed: $node, isPinned = ${carriers.value[node]?.isCartPinned?.value}", null)
+        logger.info("Backstack changed: $node, isPinned = ${carriers.value[node]?.isCartPinned()?.value}", null)
     }
 
     override fun extraPaddingChanged(value: Int) {
@@ -110,6 +110,6 @@ internal class PinnedCartVisibilityManagerImpl(
     override fun nodeChanged(node: NavigationSection) {
         this.node.value = node
 
-        logger.info("Node changed: $node, isPinned = ${carriers.value[node]?.isCartPinned?.value}", null)
+        logger.info("Node changed: $node, isPinned = ${carriers.value[node]?.isCartPinned()?.value}", null)
     }
 }

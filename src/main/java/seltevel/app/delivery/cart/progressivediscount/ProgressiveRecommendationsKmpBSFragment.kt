@@ -47,7 +47,7 @@ internal class ProgressiveRecommendationsKmpBSFragment : KmpBaseFragment() {
         // The theme tier is fixed to TC5 with debug off, whatever the parameters.
         TcContent(
             tier = ClubTier.TC5,
-            onToolbarTier = false,
+            debug = false,
         ) {
             composeRecommendationsContent(parameters)
         }
@@ -61,11 +61,11 @@ internal class ProgressiveRecommendationsKmpBSFragment : KmpBaseFragment() {
         // this fragment.
         recommendationsBottomSheetProvider.render(
             parameters = RecommendationsBottomSheetParameters(
-                parameters.id,
-                parameters.conditions.maxDiscount,
-                parameters.conditions.minDiscount,
-                parameters.conditions.minFromCount,
-                parameters.conditions.maxFromCount,
+                id = parameters.id,
+                maxDiscount = parameters.conditions.maxDiscount,
+                minDiscount = parameters.conditions.minDiscount,
+                maxFromCount = parameters.conditions.maxFromCount,
+                minFromCount = parameters.conditions.minFromCount,
             ),
             onBack = remember(this) { { navigator.back() } },
             onProduct = remember(this) { { navigator.toProduct(ProductRequest(it.toLong())) } },

@@ -8,7 +8,7 @@ import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.presentation.TabBarCartModalBackHandler
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameters
-import unnamed.ClubTier as AppBrand
+import unnamed.AppBrand
 import unnamed.EventTrigger
 import unnamed.LocalTabReselectController
 import unnamed.OrderDialogParameters

@@ -3,8 +3,8 @@ package seltevel.app.delivery.cart.widget;
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 
 import unnamed.ValueProvider7;
+import unnamed.MutableState2;
 import unnamed.ActionCallback4;
-import androidx.compose.runtime.MutableState;
 
 public final class PromoCodeFieldAction implements ActionCallback4 {
    // selects which handler invoke() dispatches to
@@ -26,7 +26,7 @@ public final class PromoCodeFieldAction implements ActionCallback4 {
       // handler. A mismatch fails here, not in the constructor.
       switch(this.kind) {
       case 0:
-         result = PromoCodeFieldComposeViewKt$PromoCodeField$2$3.invokeWithState((ActionCallback4)this.handler, (MutableState)this.value);
+         result = PromoCodeFieldComposeViewKt$PromoCodeField$2$3.invokeWithState((ActionCallback4)this.handler, (MutableState2)this.value);
          break;
       default:
          result = PromoCodeFieldComposeViewKt$PromoCodeField$2$3.handleBlockState((PromoCodeBlockState)this.value, (ValueProvider7)this.handler);

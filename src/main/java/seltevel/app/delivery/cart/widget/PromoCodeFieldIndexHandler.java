@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.widget;
 
 import unnamed.ValueConsumer;
-import androidx.compose.ui.unit.Density;
+import unnamed.Density;
 
 public final class PromoCodeFieldIndexHandler implements ValueConsumer {
    // selects which offset invoke() computes

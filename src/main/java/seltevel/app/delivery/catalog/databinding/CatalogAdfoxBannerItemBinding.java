@@ -13,9 +13,10 @@ import androidx.cardview.widget.CardView;
 import com.yandex.mobile.ads.nativeads.MediaView;
 import com.yandex.mobile.ads.nativeads.NativeAdView;
 
+import g8.ViewBinding;
+import g8.ViewFinder;
+
 import seltevel.app.delivery.catalog.R;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into catalog_adfox_banner_item, whose root is a CardView; bind sets each field
@@ -80,19 +81,19 @@ public final class CatalogAdfoxBannerItemBinding implements ViewBinding {
         // order.
         missingId: {
             id = R.id.vAdFoxBanner;
-            NativeAdView vAdFoxBanner = ViewBindings.findChildViewById(rootView, id);
+            NativeAdView vAdFoxBanner = ViewFinder.findChildViewById(rootView, id);
             if (vAdFoxBanner == null) {
                 break missingId;
             }
 
             id = R.id.vKebab;
-            ImageView vKebab = ViewBindings.findChildViewById(rootView, id);
+            ImageView vKebab = ViewFinder.findChildViewById(rootView, id);
             if (vKebab == null) {
                 break missingId;
             }
 
             id = R.id.vMedia;
-            MediaView vMedia = ViewBindings.findChildViewById(rootView, id);
+            MediaView vMedia = ViewFinder.findChildViewById(rootView, id);
             if (vMedia == null) {
                 break missingId;
             }
@@ -102,7 +103,7 @@ public final class CatalogAdfoxBannerItemBinding implements ViewBinding {
             CardView vRootCard = (CardView) rootView;
 
             id = R.id.vSponsored;
-            TextView vSponsored = ViewBindings.findChildViewById(rootView, id);
+            TextView vSponsored = ViewFinder.findChildViewById(rootView, id);
             if (vSponsored == null) {
                 break missingId;
             }

@@ -14,9 +14,10 @@ import androidx.cardview.widget.CardView;
 import com.yandex.mobile.ads.nativeads.MediaView;
 import com.yandex.mobile.ads.nativeads.NativeAdView;
 
+import g8.ViewBinding;
+import g8.ViewFinder;
+
 import seltevel.app.delivery.catalog.R;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into catalog_bottom_adfox_banner, whose root is a FrameLayout, and the card is
@@ -81,19 +82,19 @@ public final class CatalogBottomAdfoxBannerBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.vAdFoxBanner;
-            NativeAdView vAdFoxBanner = ViewBindings.findChildViewById(rootView, id);
+            NativeAdView vAdFoxBanner = ViewFinder.findChildViewById(rootView, id);
             if (vAdFoxBanner == null) {
                 break missingId;
             }
 
             id = R.id.vKebab;
-            ImageView vKebab = ViewBindings.findChildViewById(rootView, id);
+            ImageView vKebab = ViewFinder.findChildViewById(rootView, id);
             if (vKebab == null) {
                 break missingId;
             }
 
             id = R.id.vMedia;
-            MediaView vMedia = ViewBindings.findChildViewById(rootView, id);
+            MediaView vMedia = ViewFinder.findChildViewById(rootView, id);
             if (vMedia == null) {
                 break missingId;
             }
@@ -101,13 +102,13 @@ public final class CatalogBottomAdfoxBannerBinding implements ViewBinding {
             // Unlike the layouts whose root is the card, here vRootCard must exist as its own
             // child view; without it bind fails.
             id = R.id.vRootCard;
-            CardView vRootCard = ViewBindings.findChildViewById(rootView, id);
+            CardView vRootCard = ViewFinder.findChildViewById(rootView, id);
             if (vRootCard == null) {
                 break missingId;
             }
 
             id = R.id.vSponsored;
-            TextView vSponsored = ViewBindings.findChildViewById(rootView, id);
+            TextView vSponsored = ViewFinder.findChildViewById(rootView, id);
             if (vSponsored == null) {
                 break missingId;
             }

@@ -1,21 +1,22 @@
 package seltevel.app.delivery.catalog.databinding;
 
 import android.view.LayoutInflater;
-import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.l1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;
 
-import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
+import i4.a_2;
+
+import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.base.ui.widget.refresh.RecyclerRefreshLayout;
 import seltevel.app.base.ui.widget.refresh.RefreshView;
-import androidx.viewbinding.ViewBinding;
 
-public final class CatalogCategoriesFragmentBinding implements ViewBinding {
+public final class CatalogCategoriesFragmentBinding implements a_2 {
 
     @NonNull
     private final AppCoordinatorLayout rootView;
@@ -42,16 +43,16 @@ public final class CatalogCategoriesFragmentBinding implements ViewBinding {
      */
     @NonNull
     public static CatalogCategoriesFragmentBinding bind(@NonNull View view) {
-        int id = R.id.vList;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.vList);
+        int id = R.id_2.vList;
+        RecyclerView recyclerView = (RecyclerView) l1_2.n(R.id_2.vList, view);
         // id always holds the ID being looked up, so the exception names the first view that was
         // not found.
         if (recyclerView != null) {
-            id = R.id.vPullToRefresh;
-            RecyclerRefreshLayout recyclerRefreshLayout = (RecyclerRefreshLayout) ViewBindings.findChildViewById(view, R.id.vPullToRefresh);
+            id = R.id_2.vPullToRefresh;
+            RecyclerRefreshLayout recyclerRefreshLayout = (RecyclerRefreshLayout) l1_2.n(R.id_2.vPullToRefresh, view);
             if (recyclerRefreshLayout != null) {
-                id = R.id.vRefreshView;
-                RefreshView refreshView = (RefreshView) ViewBindings.findChildViewById(view, R.id.vRefreshView);
+                id = R.id_2.vRefreshView;
+                RefreshView refreshView = (RefreshView) l1_2.n(R.id_2.vRefreshView, view);
                 if (refreshView != null) {
                     return new CatalogCategoriesFragmentBinding((AppCoordinatorLayout) view, recyclerView, recyclerRefreshLayout, refreshView);
                 }

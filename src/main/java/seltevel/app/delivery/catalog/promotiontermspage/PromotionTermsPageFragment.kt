@@ -5,10 +5,10 @@ import android.view.View
 import org.koin.android.ext.android.inject
 import seltevel.app.delivery.catalog.promoterms.navigation.PromotionTermsPageNavigator
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.PromotionTermsPage
 import unnamed.TcContent
-import unnamed.ClubTier as ThemeVariant
+import unnamed.ThemeVariant
 
 class PromotionTermsPageFragment : KmpBaseFragment() {
     /**

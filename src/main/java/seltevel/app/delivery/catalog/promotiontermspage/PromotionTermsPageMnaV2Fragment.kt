@@ -10,14 +10,14 @@ import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import seltevel.app.delivery.core.util.StatusBarColor
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.DensityUtils
 import unnamed.LocalCallbacks
 import unnamed.PromotionTermsPageMnaV2
 import unnamed.ScreenRouter
 import unnamed.TcContent
-import unnamed.ClubTier as ThemeVariant
-import androidx.lifecycle.compose.collectAsStateWithLifecycle as collectStateFlowWithLifecycle
+import unnamed.ThemeVariant
+import unnamed.collectStateFlowWithLifecycle
 
 class PromotionTermsPageMnaV2Fragment : KmpBaseFragment() {
     private val susanin: ScreenRouter by inject(
@@ -113,7 +113,7 @@ class PromotionTermsPageMnaV2Fragment : KmpBaseFragment() {
         EdgeToEdgeStatusBarController.apply(
             activity = hostActivity,
             owner = edgeToEdgeOwner,
-            isAppearanceLightStatusBars = useDarkStatusBarIcons,
+            useDarkStatusBarIcons = useDarkStatusBarIcons,
         )
     }
 
@@ -135,7 +135,7 @@ class PromotionTermsPageMnaV2Fragment : KmpBaseFragment() {
         EdgeToEdgeStatusBarController.updateAppearance(
             activity = hostActivity,
             owner = edgeToEdgeOwner,
-            isAppearanceLightStatusBars = useDarkIcons,
+            useDarkStatusBarIcons = useDarkIcons,
         )
     }
 

@@ -56,7 +56,7 @@ internal fun SortItem(
         // Null onClick leaves clicks to the row; sharing its interactionSource lets the button
         // react to row presses.
         XRadioButton(
-            checked = selected,
+            selected = selected,
             onClick = null,
             interactionSource = interactionSource,
         )

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import kotlin.reflect.KClass
 import seltevel.app.delivery.catalog.specialoffers.presentation.SpecialOffersComponentImpl
 import seltevel.app.delivery.catalog.specialoffers.presentation.SpecialOffersWidget
-import ru.x5.widget.core.viewmodel.CompositionWidgetViewModelComponent
+import unnamed.CompositionWidgetViewModelComponent
 import unnamed.WidgetCustomOptions
 import unnamed.WidgetEntry
 import unnamed.WidgetProvider

@@ -22,8 +22,9 @@ import unnamed.ItemFlow
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.KillOrangeFlowGate
 import unnamed.MainInStoreService
+import unnamed.MainInStoreServiceImpl
 import unnamed.OrangeFeatureToggles
-import unnamed.OrangeFeatureToggles as OrangeFeatureTogglesImpl
+import unnamed.OrangeFeatureTogglesImpl
 import unnamed.PharmacyV2FeatureToggle
 import unnamed.Tc5DiscountFromBasketSumGate
 
@@ -99,11 +100,11 @@ internal class CatalogFeatureTogglesImpl(
     // Same check as isMainInStore, so the two always return the same value. The cast requires a
     // MainInStoreServiceImpl. Any other MainInStoreService throws ClassCastException.
     override suspend fun isEnabledShoppingList(): Boolean =
-        mainInStoreService.isEnabled()
+        (mainInStoreService as MainInStoreServiceImpl).isMainInStore()
     // Hands back the service's shoppingListFlow as-is, rather than a one-shot value. It carries
     // the same cast requirement as isEnabledShoppingList.
     override fun isEnabledShoppingListAsFlow(): ItemFlow {
-        return mainInStoreService.isEnabledFlow
+        return (mainInStoreService as MainInStoreServiceImpl).shoppingListFlow
     }
 
     // Requires an OrangeFeatureTogglesImpl. Any other OrangeFeatureToggles throws
@@ -114,7 +115,7 @@ internal class CatalogFeatureTogglesImpl(
     override fun isKmpMiniProductCardEnabled(): Boolean = kmpMiniProductCardFeatureToggle.isEnabled()
 
     override suspend fun isMainInStore(): Boolean =
-        mainInStoreService.isEnabled()
+        (mainInStoreService as MainInStoreServiceImpl).isMainInStore()
 
     override fun isOrangeDiscountEnabled(): Boolean =
         (orangeFeatureToggles as OrangeFeatureTogglesImpl).isOrangeDiscountEnabled()

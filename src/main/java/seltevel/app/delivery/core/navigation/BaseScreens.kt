@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.core.net.toUri
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
-import seltevel.app.base.ui.resources.domain.model.StringDesc
+import seltevel.app.delivery.core.resources.domain.model.StringDesc
 import seltevel.app.delivery.loyalty.LoyaltyClubArticleDetailFragment
 import seltevel.app.delivery.loyalty.LoyaltyClubArticlesListFragment
 import seltevel.app.delivery.loyalty.LoyaltyClubCategoryDetailFragment
@@ -96,15 +96,16 @@ object BaseScreens {
     }
 
     class ExternalFlowForResult(
-        override val intent: Intent,
+        private val intent: Intent,
         private val requestCode: Int,
         private val args: Bundle? = null
     ) : ActivityScreen() {
+        override fun getIntent(): Intent = intent
         /**
          * The requestCode and optional args travel with the intent so the result can be matched to
          * this request.
          */
-        override val params: Params get() = Params(requestCode, args)
+        override fun getParams(): Params? = Params(requestCode, args)
     }
 
     data class LoyaltyFavouriteScreen(

@@ -10,7 +10,7 @@ import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 
 import unnamed.AgeConfirmationContent
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.Matcher
 import unnamed.TcContent

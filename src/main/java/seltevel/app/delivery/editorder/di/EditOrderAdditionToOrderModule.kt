@@ -6,6 +6,7 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import unnamed.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import seltevel.app.delivery.editorder.additiontoorder.analytics.domain.AdditionToOrderAnalyticsInteractor
@@ -36,7 +37,6 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.root.OrderAl
 import seltevel.app.delivery.editorder.additiontoorder.presentation.root.OrderAlreadyAssembledViewModel
 import seltevel.app.delivery.editorder.model.AdditionToOrderParameters
 import seltevel.app.delivery.editorder.model.OrderAlreadyAssembledParameters
-import org.koin.core.scope.Scope
 
 private fun provideSummaryAdditionToOrderLoadOrderComponent(
     scope: Scope,

@@ -1,16 +1,16 @@
 package seltevel.app.delivery.editorder.di
 
 import unnamed.DispatchLambda4
-import org.koin.core.module.Module
+import unnamed.ModuleBuilder2
 
 /**
  * Two entries are filled by DispatchLambda4 variants rather than named module functions.
  */
-fun editOrderModules(): Array<Module> {
+fun editOrderModules(): Array<ModuleBuilder2> {
     return arrayOf(
-        Module(false).also { DispatchLambda4(24).invoke(it) },
+        ModuleBuilder2(false).also { DispatchLambda4(24).invoke(it) },
         promotionBSModule(),
-        Module(false).also { DispatchLambda4(25).invoke(it) },
+        ModuleBuilder2(false).also { DispatchLambda4(25).invoke(it) },
         editOrderAdditionToOrderModule()
     )
 }

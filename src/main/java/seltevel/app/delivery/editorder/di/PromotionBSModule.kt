@@ -13,28 +13,28 @@ import seltevel.app.delivery.editorder.promotion.presentation.EditOrderPromotion
 import seltevel.app.delivery.editorder.promotion.presentation.model.EditOrderPromotionBSParameters
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
 import unnamed.NavigationSection
-import unnamed.KoinModuleSteps.register as applyOptions
-import unnamed.getNavigationSection as asNavigationSection
-import unnamed.KoinModuleSteps.factory as createInstanceFactory
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.TypeQualifier
-import org.koin.core.qualifier.StringQualifier
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
+import unnamed.TypeQualifier
+import unnamed.applyOptions
+import unnamed.asNavigationSection
+import unnamed.createInstanceFactory
 
-fun promotionBSModule(): Module {
-    val module = Module(false)
+fun promotionBSModule(): ModuleBuilder2 {
+    val module = ModuleBuilder2(false)
 
     // View model bound to the scope of the promotion bottom sheet fragment
     val fragmentQualifier = TypeQualifier(EditOrderPromotionBSFragment::class)
     // Definitions added through this context belong to the scope keyed by the fragment's type, not
     // the root scope.
-    val fragmentScope = ScopeDSL(fragmentQualifier, module)
+    val fragmentScope = ScopeContext(fragmentQualifier, module)
     // Callers must pass EditOrderPromotionBSParameters as the first parameter; a fragment with no
     // navigation section gets UNKNOWN.
     val viewModelDefinition = { scope: Scope, params: ParametersHolder ->
@@ -51,7 +51,7 @@ fun promotionBSModule(): Module {
     }
     val scopeModule = fragmentScope.module
     // Factory kind: each request builds a new view model instead of reusing one.
-    KoinDefinition(
+    ModuleBinding(
         scopeModule,
         createInstanceFactory(
             BeanDefinition(
@@ -59,14 +59,14 @@ fun promotionBSModule(): Module {
                 EditOrderPromotionBSViewModel::class,
                 null,
                 viewModelDefinition,
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             scopeModule
         )
     )
     // Registers the fragment qualifier with the module, next to its scoped binding above.
-    module.scope(fragmentQualifier) {}
+    module.scopes.add(fragmentQualifier)
 
     val interactorDefinition = { scope: Scope, _: ParametersHolder ->
         EditOrderPromotionInteractor(
@@ -76,10 +76,10 @@ fun promotionBSModule(): Module {
     }
     // The interactor and analytics bindings use the root scope qualifier, so they are not tied to
     // the fragment scope.
-    val rootScopeQualifier = StringQualifier("_root_")
+    val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
     // Only this binding goes through applyOptions, here with no options.
     applyOptions(
-        KoinDefinition(
+        ModuleBinding(
             module,
             createInstanceFactory(
                 BeanDefinition(
@@ -87,7 +87,7 @@ fun promotionBSModule(): Module {
                     EditOrderPromotionInteractor::class,
                     null,
                     interactorDefinition,
-                    Kind.Factory,
+                    DefinitionKind.Factory,
                     emptyList()
                 ),
                 module
@@ -103,7 +103,7 @@ fun promotionBSModule(): Module {
         val analyticsInteractor: AnalyticsInteractor = scope.get(AnalyticsInteractor::class, null, null)
         EditOrderPromotionAnalyticsInteractorImpl(analyticsManager, analyticsInteractor)
     }
-    KoinDefinition(
+    ModuleBinding(
         module,
         createInstanceFactory(
             BeanDefinition(
@@ -111,7 +111,7 @@ fun promotionBSModule(): Module {
                 EditOrderPromotionAnalyticsInteractor::class,
                 null,
                 analyticsDefinition,
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             module

@@ -5,6 +5,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.module.dsl.scopedOf
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
+import unnamed.Scope
 import org.koin.dsl.module
 import seltevel.app.delivery.favorite.analytics.domain.FavoriteAnalyticsInteractor
 import seltevel.app.delivery.favorite.analytics.domain.FavoriteAnalyticsInteractorImpl
@@ -30,7 +31,6 @@ import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigReposit
 
 import unnamed.BaseUrlModuleDeclaration
 import unnamed.BaseUrlProviderContext
-import org.koin.core.scope.Scope
 
 /**
  * Stateless pieces are factories, so every resolution builds a new instance; none of the builders
@@ -147,5 +147,5 @@ private fun buildFavoriteProductsLoadingDelegate(
 private fun buildBaseUrl(
     scope: Scope, params: ParametersHolder
 ): String {
-    return scope.get<DeliveryConfigRepository>().serverUrl.removeSuffix("/")
+    return scope.get<DeliveryConfigRepository>().getServerUrl().removeSuffix("/")
 }

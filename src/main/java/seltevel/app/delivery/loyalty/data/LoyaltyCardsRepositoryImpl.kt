@@ -7,7 +7,7 @@ import seltevel.app.delivery.loyalty.data.model.CardInformation
 import seltevel.app.delivery.loyalty.data.remote.LoyaltyCardsService
 import seltevel.app.delivery.loyalty.domain.LoyaltyCardsRepository
 import seltevel.app.delivery.loyalty.domain.LoyaltyErrorLogger
-import timber.log.Timber as ObserverRegistry
+import unnamed.ObserverRegistry
 
 class LoyaltyCardsRepositoryImpl(
     private val loyaltyCardsService: LoyaltyCardsService,
@@ -15,7 +15,7 @@ class LoyaltyCardsRepositoryImpl(
     private val logger: LoyaltyErrorLogger,
 ) : LoyaltyCardsRepository {
 
-    override val cards: Flow<CardInformation> get() = flow {
+    override fun getCards(): Flow<CardInformation> = flow {
         try {
             val cardsUrl = loyaltyUrlsProvider.getCardsUrl()
             // An empty URL throws IllegalArgumentException. This catch does not handle it, so it

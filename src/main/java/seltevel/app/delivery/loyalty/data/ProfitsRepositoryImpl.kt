@@ -15,8 +15,8 @@ import seltevel.app.delivery.loyalty.data.remote.ProfitsService
 import seltevel.app.delivery.loyalty.domain.ProfitsRepository
 import seltevel.app.delivery.loyalty.ext.appendPath
 import unnamed.ConfigSource
+import unnamed.Logger
 import unnamed.OrangeCardConfig
-import timber.log.Timber
 
 internal class ProfitsRepositoryImpl(
     applicationContext: Context,
@@ -57,12 +57,12 @@ internal class ProfitsRepositoryImpl(
         val cacheLiveTimeMls = TimeUnit.SECONDS.toMillis(cacheLiveTime)
         val cacheDateMls = prefs.getLong(PROFIT_INFORMATION_DATE_KEY, 0)
         val isValid = System.currentTimeMillis() - cacheDateMls < cacheLiveTimeMls
-        Timber.tag(TAG).d("cache is valid = $isValid")
+        Logger.tag(TAG).d("cache is valid = $isValid")
         return isValid
     }
 
     private fun getFromCache(): ProfitsInformation {
-        Timber.tag(TAG).d("get profits from cache")
+        Logger.tag(TAG).d("get profits from cache")
         val str = prefs.getString(PROFIT_INFORMATION_KEY, "")
         return gson.fromJson(str, ProfitsInformation::class.java)
     }
@@ -70,7 +70,7 @@ internal class ProfitsRepositoryImpl(
     /**
      * The payload and its timestamp go in one edit, so the age always matches the stored data.
      */
-    private fun putToCache(profits: ProfitsInformation?) {
+    private fun putToCache(profits: ProfitsInformation) {
         val profitsStr = gson.toJson(profits)
         with(prefs.edit()) {
             putString(PROFIT_INFORMATION_KEY, profitsStr)
@@ -83,7 +83,7 @@ internal class ProfitsRepositoryImpl(
      * Each call starts a new load but returns the same flow. When the card is disabled, nothing is
      * emitted and collectors keep the last value, initially null.
      */
-    override val profits: Flow<ProfitsInformation?> get() {
+    override fun getProfits(): Flow<ProfitsInformation?> {
         coroutineScope.launch {
             val orangeCardConfig = getOrangeCardConfig()
             if (orangeCardConfig?.isEnabled != true) {
@@ -95,11 +95,11 @@ internal class ProfitsRepositoryImpl(
                     return@launch
                 }
                 val information = profitsService.loadProfits(getProfitsUrl())
-                Timber.tag(TAG).d("loaded profits from network $information")
+                Logger.tag(TAG).d("loaded profits from network $information")
                 _profits.value = information
                 putToCache(information)
             } catch (e: Exception) {
-                Timber.tag(TAG).d(e, "getProfits: error ${e.localizedMessage}")
+                Logger.tag(TAG).d(e, "getProfits: error ${e.localizedMessage}")
                 if (isCacheValid()) {
                     _profits.value = getFromCache()
                 }

@@ -103,12 +103,12 @@ import seltevel.app.delivery.payment.cart.pay.presentation.promocodegeneralrules
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 
 import unnamed.BrowserListener
-import unnamed.OrderNavigator2 as CartNativeNavigator
+import unnamed.CartNativeNavigator
 import unnamed.CheckoutNativeNavigator
 import unnamed.OffersActionListener
 import unnamed.OrderFlowNavigator
 import unnamed.PersonalOffersDetailNavigator
-import unnamed.OffersScreenListener as PersonalOffersGridNavigator
+import unnamed.PersonalOffersGridNavigator
 import unnamed.ProductOfferListener
 import unnamed.ProductSelectionListener
 import unnamed.RecommendationsPaymentNavigator

@@ -46,7 +46,7 @@ import unnamed.ClubTier
 import unnamed.FeatureRoute
 import unnamed.FragmentDestination
 import unnamed.RequestPreassembledCartMergeUseCase
-import unnamed.FeatureGate3 as Tc5CartKmpCartToggle
+import unnamed.Tc5CartKmpCartToggle
 
 /**
  * Routes for cart screens. Dependencies are injected lazily through Koin, so Koin must be started
@@ -71,8 +71,8 @@ object CartScreens : KoinComponent {
         private val mergePreassembled: Boolean = false
     ) : FeatureRoute() {
         // Each read returns a new fragment instance.
-        override fun getFragment(): Fragment =
-            if (tc5CartKmpCartToggle.isCartKmpEnabled) {
+        override val fragment: Fragment
+            get() = if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                 // The merge request runs as a side effect of reading this getter, once per read.
                 // Reading both fragment and fragmentParams on the same route requests it twice.
                 if (mergePreassembled) {
@@ -85,8 +85,8 @@ object CartScreens : KoinComponent {
         // The fragment class and the Bundle are built on their own, without reading fragment.
         // Parameters go under "extra_parameters", the key every route in this object uses for its
         // arguments.
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                     // Same side effect as in fragment: every read with the flag set requests the
                     // merge again.
@@ -102,46 +102,46 @@ object CartScreens : KoinComponent {
     }
 
     internal class SpecialsCart(private val parameters: SpecialsCartParameters) : FeatureRoute() {
-        override fun getFragment(): SpecialsCartFragment =
-            SpecialsCartFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(SpecialsCartFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
+        override val fragment: SpecialsCartFragment
+            get() = SpecialsCartFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(SpecialsCartFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
     }
 
     internal class ClearDialog : FeatureRoute() {
-        override fun getFragment(): CartClearFragment =
-            CartClearFragment()
+        override val fragment: CartClearFragment
+            get() = CartClearFragment()
     }
 
     internal class RevisesBS(
         private val parameters: Revises
     ) : FeatureRoute() {
-        override fun getFragment(): CartRevisesBSFragment =
-            CartRevisesBSFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragment: CartRevisesBSFragment
+            get() = CartRevisesBSFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 CartRevisesBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
 
     internal class Replacements : FeatureRoute() {
-        override fun getFragment(): ReplacementsChoiceFragment =
-            ReplacementsChoiceFragment()
+        override val fragment: ReplacementsChoiceFragment
+            get() = ReplacementsChoiceFragment()
     }
 
     internal class PromoCodeBS : FeatureRoute() {
-        override fun getFragment(): PromoCodeBSFragment =
-            PromoCodeBSFragment()
+        override val fragment: PromoCodeBSFragment
+            get() = PromoCodeBSFragment()
     }
 
     internal class LoyaltyCardBS(
         private val parameters: LoyaltyCardBSParameters
     ) : FeatureRoute() {
-        override fun getFragment(): LoyaltyCardBSFragment =
-            LoyaltyCardBSFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragment: LoyaltyCardBSFragment
+            get() = LoyaltyCardBSFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 LoyaltyCardBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -154,31 +154,31 @@ object CartScreens : KoinComponent {
     internal class DeliveryConditionsBS(
         private val parameters: DeliveryConditionsParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            if (tc5CartKmpCartToggle.isCartKmpEnabled) {
+        override val fragment: Fragment
+            get() = if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                 DeliveryConditionsBSKmpFragment()
             } else {
                 DeliveryConditionsBSFragment()
             }
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 DeliveryConditionsBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
 
     internal class PromoTasksListScreen : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            PromoTasksListFragment()
+        override val fragment: Fragment
+            get() = PromoTasksListFragment()
     }
 
     internal class ProgressiveDiscountBottomSheet(
         private val parameters: ProgressiveDiscountParameters
     ) : FeatureRoute() {
-        override fun getFragment(): ProgressiveRecommendationsKmpBSFragment =
-            ProgressiveRecommendationsKmpBSFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragment: ProgressiveRecommendationsKmpBSFragment
+            get() = ProgressiveRecommendationsKmpBSFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 ProgressiveRecommendationsKmpBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -191,15 +191,15 @@ object CartScreens : KoinComponent {
          * Both getters branch on the same toggle. The fragment instance and the destination class
          * match as long as the toggle does not change between reads.
          */
-        override fun getFragment(): Fragment =
-            if (tc5CartKmpCartToggle.isCartKmpEnabled) {
+        override val fragment: Fragment
+            get() = if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                 CartShareKmpFragment()
             }
             else {
                 CartShareBSFragment()
             }
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                     CartShareKmpFragment::class.java
                 } else {
@@ -212,10 +212,10 @@ object CartScreens : KoinComponent {
     internal class CartShareAlert(
         private val parameters: CartShareAlertParameters
     ) : FeatureRoute() {
-        override fun getFragment(): CartShareAlertFragment =
-            CartShareAlertFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragment: CartShareAlertFragment
+            get() = CartShareAlertFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 CartShareAlertFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -224,10 +224,10 @@ object CartScreens : KoinComponent {
     internal class RecommendationsBeforePayment(
         private val parameters: RecommendationsBeforePaymentParameters
     ) : FeatureRoute() {
-        override fun getFragment(): RecommendationsBeforePaymentFragment =
-            RecommendationsBeforePaymentFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragment: RecommendationsBeforePaymentFragment
+            get() = RecommendationsBeforePaymentFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 RecommendationsBeforePaymentFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -236,10 +236,10 @@ object CartScreens : KoinComponent {
     internal class ChangeAddressConfirmDialog(
         private val parameters: MapParameters
     ) : FeatureRoute() {
-        override fun getFragment(): ChangeAddressConfirmFragment =
-            ChangeAddressConfirmFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragment: ChangeAddressConfirmFragment
+            get() = ChangeAddressConfirmFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 ChangeAddressConfirmFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -252,28 +252,28 @@ object CartScreens : KoinComponent {
     internal class CustomTab(
         private val url: String
     ) : FeatureRoute() {
-        override fun getActivityIntent(context: Context): Intent? {
+        override fun getActivityIntent(context: Context): Intent {
             return BrowserHelper.openUrlIntent(context, url)
         }
     }
 
     internal class PersonalOffersScreen : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            PersonalOffersScreenFragment()
+        override val fragment: Fragment
+            get() = PersonalOffersScreenFragment()
     }
 
     /**
      * args may be null. The null case is handled when the Bundle is built, so callers can omit it.
      */
     internal class PersonalOffersGridScreen(private val args: Map<String, String>? = null) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            PersonalOffersGridFragment()
+        override val fragment: Fragment
+            get() = PersonalOffersGridFragment()
         /**
          * A null map is encoded as an empty JSON object, "{}", so the Bundle always holds a string
          * under the key. For example, mapOf("id" to "7") is stored as {"id":"7"}.
          */
-        override fun getFragmentParams(): FragmentDestination? =
-            FragmentDestination(
+        override val fragmentParams: FragmentDestination?
+            get() = FragmentDestination(
                 PersonalOffersGridFragment::class.java,
                 // Arguments are passed as a JSON object
                 Bundle().apply { putString("extra_parameters", Json.encodeToString(args ?: emptyMap())) }
@@ -281,14 +281,14 @@ object CartScreens : KoinComponent {
     }
 
     internal class PersonalOffersCarouselRecommendationsScreen(private val args: Map<String, String>? = null) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            PersonalOffersCarouselRecommendationsFragment()
+        override val fragment: Fragment
+            get() = PersonalOffersCarouselRecommendationsFragment()
         /**
          * Uses the same encoding as the grid screen: null args become "{}" rather than a missing
          * key.
          */
-        override fun getFragmentParams(): FragmentDestination? =
-            FragmentDestination(
+        override val fragmentParams: FragmentDestination?
+            get() = FragmentDestination(
                 PersonalOffersCarouselRecommendationsFragment::class.java,
                 // Arguments are passed as a JSON object
                 Bundle().apply { putString("extra_parameters", Json.encodeToString(args ?: emptyMap())) }
@@ -300,18 +300,18 @@ object CartScreens : KoinComponent {
      * as a JSON string.
      */
     internal class PersonalOffersDetailScreen(private val parameters: PersonalOffersDetailParameters) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            PersonalOffersDetailFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragment: Fragment
+            get() = PersonalOffersDetailFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 PersonalOffersDetailFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
 
     internal class ActiveOffersProductsListScreen: FeatureRoute() {
-        override fun getFragment(): Fragment =
-            ActiveOffersProductsListFragment()
+        override val fragment: Fragment
+            get() = ActiveOffersProductsListFragment()
     }
 
 }

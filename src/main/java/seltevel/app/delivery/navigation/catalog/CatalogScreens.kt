@@ -54,11 +54,11 @@ import unnamed.ComboConstructorScreenParameters
 import unnamed.FeatureRoute
 import unnamed.FilterScreenParameters
 import unnamed.FragmentDestination
-import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.JsonFormat
 import unnamed.ReceiveOrderParameters
 import unnamed.AdPromotionPageParams
 
-internal object CatalogScreens : KoinComponent {
+object CatalogScreens : KoinComponent {
 
     /**
      * The default parameters let the catalog root be opened without arguments.
@@ -70,12 +70,12 @@ internal object CatalogScreens : KoinComponent {
          * Each read of this property builds a new fragment instance. The same holds for every
          * fragment getter in this object.
          */
-        override fun getFragment(): Fragment =
-            CatalogMainKmpFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                CatalogMainKmpFragment::class.java,
-                
+        override val fragment: Fragment
+            get() = CatalogMainKmpFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = CatalogMainKmpFragment::class.java,
+                arguments =
                     Bundle().apply {
                         // Every Parcelable route in this object stores its parameters under the
                         // literal "extra_parameters". Any code reading them must use this exact
@@ -91,12 +91,12 @@ internal object CatalogScreens : KoinComponent {
         /**
          * CategoryLevelThreeParameters has no default, so the caller must always supply it.
          */
-        override fun getFragment(): Fragment =
-            CategoryLevelThreeKmpFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                CategoryLevelThreeKmpFragment::class.java,
-                
+        override val fragment: Fragment
+            get() = CategoryLevelThreeKmpFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = CategoryLevelThreeKmpFragment::class.java,
+                arguments =
                     Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
@@ -110,12 +110,12 @@ internal object CatalogScreens : KoinComponent {
          * The property is typed with the concrete fragment class rather than Fragment, so callers
          * get CatalogSortBSFragment without a cast.
          */
-        override fun getFragment(): CatalogSortBSFragment =
-            CatalogSortBSFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                CatalogSortBSFragment::class.java,
-                
+        override val fragment: CatalogSortBSFragment
+            get() = CatalogSortBSFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = CatalogSortBSFragment::class.java,
+                arguments =
                     Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
@@ -125,13 +125,13 @@ internal object CatalogScreens : KoinComponent {
     class Product(
         private val parameters: CatalogProductParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            CatalogProductKmpFragment()
+        override val fragment: Fragment
+            get() = CatalogProductKmpFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                CatalogProductKmpFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = CatalogProductKmpFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -152,13 +152,13 @@ internal object CatalogScreens : KoinComponent {
             screenKey = "${CatalogProductKmpBSFragment::class.java.name}:${parameters.productPlu}"
         }
 
-        override fun getFragment(): CatalogProductKmpBSFragment =
-            CatalogProductKmpBSFragment()
+        override val fragment: CatalogProductKmpBSFragment
+            get() = CatalogProductKmpBSFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                CatalogProductKmpBSFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = CatalogProductKmpBSFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -169,7 +169,8 @@ internal object CatalogScreens : KoinComponent {
         private val isKmpPromoAndDiscountEnabled: Boolean
     ) : FeatureRoute() {
 
-        override fun getFragment(): Fragment {
+        override val fragment: Fragment
+            get() {
                 // This flag must pick the same class that fragmentParams picks below. If the two
                 // branches disagree, the fragment built here and the destination class stop
                 // matching.
@@ -180,7 +181,8 @@ internal object CatalogScreens : KoinComponent {
                 }
             }
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 // This mirrors the branch in fragment above, so change both together.
                 val clazz = if (isKmpPromoAndDiscountEnabled) {
                     PromoAndDiscountKmpFragment::class.java
@@ -189,8 +191,8 @@ internal object CatalogScreens : KoinComponent {
                 }
 
                 return FragmentDestination(
-                    clazz,
-                    Bundle().apply {
+                    clazz = clazz,
+                    arguments = Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
                 )
@@ -200,12 +202,12 @@ internal object CatalogScreens : KoinComponent {
     class AllCharacteristics(
         private val parameters: AllCharacteristicsMainParamenters
     ) : FeatureRoute() {
-        override fun getFragment(): AllCharacteristicsFragment =
-            AllCharacteristicsFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                AllCharacteristicsFragment::class.java,
-                Bundle().apply {
+        override val fragment: AllCharacteristicsFragment
+            get() = AllCharacteristicsFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = AllCharacteristicsFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -215,13 +217,13 @@ internal object CatalogScreens : KoinComponent {
         private val parameters: PartnerCategoryMainParamenters
     ) : FeatureRoute() {
 
-        override fun getFragment(): PartnerCategoryFragment =
-            PartnerCategoryFragment()
+        override val fragment: PartnerCategoryFragment
+            get() = PartnerCategoryFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                PartnerCategoryFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = PartnerCategoryFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -236,12 +238,12 @@ internal object CatalogScreens : KoinComponent {
         private val categoryName: String? = null,
         private val collectionId: String? = null
     ) : FeatureRoute() {
-        override fun getFragment(): FiltersFragment =
-            FiltersFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                FiltersFragment::class.java,
-                
+        override val fragment: FiltersFragment
+            get() = FiltersFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = FiltersFragment::class.java,
+                arguments =
                 Bundle().apply {
                     // The parameters object is rebuilt from the constructor fields on every read
                     // of fragmentParams. Optional fields the caller leaves out stay null inside
@@ -251,7 +253,7 @@ internal object CatalogScreens : KoinComponent {
                         CatalogFiltersFragmentParameters(
                             subcategoryId = subcategoryId,
                             subcategoryName = subcategoryName,
-                            screenTitle = categoryTitle,
+                            categoryTitle = categoryTitle,
                             partnerSapId = partnerSapId,
                             categoryId = categoryId,
                             categoryName = categoryName,
@@ -265,12 +267,12 @@ internal object CatalogScreens : KoinComponent {
     class PurchasedProducts(
         private val parameters: PurchasedParameters
     ) : FeatureRoute() {
-        override fun getFragment(): PurchasedProductsFragment =
-            PurchasedProductsFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                PurchasedProductsFragment::class.java,
-                Bundle().apply {
+        override val fragment: PurchasedProductsFragment
+            get() = PurchasedProductsFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = PurchasedProductsFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -283,53 +285,53 @@ internal object CatalogScreens : KoinComponent {
          * Here fragmentParams is declared before fragment. The order has no effect, since both are
          * independent getters.
          */
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                GiftCertificateFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = GiftCertificateFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
 
-        override fun getFragment(): GiftCertificateFragment =
-            GiftCertificateFragment()
+        override val fragment: GiftCertificateFragment
+            get() = GiftCertificateFragment()
     }
 
     class MarkdownPrices(
         private val parameters: MarkdownPricesParameters
     ) : FeatureRoute() {
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                MarkdownPricesKmpFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = MarkdownPricesKmpFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
 
-        override fun getFragment(): MarkdownPricesKmpFragment =
-            MarkdownPricesKmpFragment()
+        override val fragment: MarkdownPricesKmpFragment
+            get() = MarkdownPricesKmpFragment()
     }
 
     class ReceiveOrder(
         private val parameters: ReceiveOrderParameters
     ) : FeatureRoute() {
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                ReceiveOrderFragment::class.java,
-                bundleOf(
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = ReceiveOrderFragment::class.java,
+                arguments = bundleOf(
                     "extra_parameters" to JsonFormat.encodeToString(serializer<ReceiveOrderParameters>(), parameters)
                 )
             )
-        override fun getFragment(): Fragment =
-            ReceiveOrderFragment()
+        override val fragment: Fragment
+            get() = ReceiveOrderFragment()
     }
 
     /**
      * This route overrides only fragment and supplies no arguments bundle of its own.
      */
     class PromotionTermsPage : FeatureRoute() {
-        override fun getFragment(): PromotionTermsPageFragment =
-            PromotionTermsPageFragment()
+        override val fragment: PromotionTermsPageFragment
+            get() = PromotionTermsPageFragment()
     }
 
     class PromotionTermsPageMnaV2(
@@ -340,16 +342,16 @@ internal object CatalogScreens : KoinComponent {
          * bundleOf stores a null value as a null entry. Both keys are therefore present in the
          * arguments even when referrer or adminScreenName is omitted.
          */
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                PromotionTermsPageMnaV2Fragment::class.java,
-                bundleOf(
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = PromotionTermsPageMnaV2Fragment::class.java,
+                arguments = bundleOf(
                     REFERRER_ARG to referrer,
                     "adminScreenName" to adminScreenName,
                 )
             )
-        override fun getFragment(): PromotionTermsPageMnaV2Fragment =
-            PromotionTermsPageMnaV2Fragment()
+        override val fragment: PromotionTermsPageMnaV2Fragment
+            get() = PromotionTermsPageMnaV2Fragment()
 
         private companion object {
             // The deprecation flags each use of this key at compile time. The referrer is still
@@ -362,38 +364,38 @@ internal object CatalogScreens : KoinComponent {
     class AdvertisingInfo(
         private val parameters: AdvertisingParameters
     ) : FeatureRoute() {
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                AdvertisingInfoBSFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = AdvertisingInfoBSFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
-        override fun getFragment(): AdvertisingInfoBSFragment =
-            AdvertisingInfoBSFragment()
+        override val fragment: AdvertisingInfoBSFragment
+            get() = AdvertisingInfoBSFragment()
     }
 
     class AgeRestriction(
         private val parameters: CatalogAgeRestrictionBSFragmentParameters
     ) : FeatureRoute() {
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                CatalogAgeRestrictionBSFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = CatalogAgeRestrictionBSFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
-        override fun getFragment(): CatalogAgeRestrictionBSFragment =
-            CatalogAgeRestrictionBSFragment()
+        override val fragment: CatalogAgeRestrictionBSFragment
+            get() = CatalogAgeRestrictionBSFragment()
     }
 
     class BrandSelectionKmp(private val parameters: BrandSelectionParameters) : FeatureRoute() {
-        override fun getFragment(): BrandSelectionKmpFragment =
-            BrandSelectionKmpFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                BrandSelectionKmpFragment::class.java,
-                Bundle().apply {
+        override val fragment: BrandSelectionKmpFragment
+            get() = BrandSelectionKmpFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = BrandSelectionKmpFragment::class.java,
+                arguments = Bundle().apply {
                     // The parameters are stored as a JSON string under the same "extra_parameters"
                     // key the Parcelable routes use. A reader must use getString and decode it,
                     // because no Parcelable is stored under this key here.
@@ -403,12 +405,12 @@ internal object CatalogScreens : KoinComponent {
     }
 
     class FiltersKmp(private val parameters: FilterScreenParameters) : FeatureRoute() {
-        override fun getFragment(): FiltersKmpFragment =
-            FiltersKmpFragment()
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                FiltersKmpFragment::class.java,
-                Bundle().apply {
+        override val fragment: FiltersKmpFragment
+            get() = FiltersKmpFragment()
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = FiltersKmpFragment::class.java,
+                arguments = Bundle().apply {
                     // This uses the same JSON-string encoding as BrandSelectionKmp. The bundle
                     // holds a String, not a Parcelable.
                     putString("extra_parameters", JsonFormat.encodeToString(parameters))
@@ -417,13 +419,13 @@ internal object CatalogScreens : KoinComponent {
     }
 
     class AdPromotionConstructorPage(private val parameters: AdPromotionPageParams) : FeatureRoute() {
-        override fun getFragment(): AdPromotionPageFragment =
-            AdPromotionPageFragment()
+        override val fragment: AdPromotionPageFragment
+            get() = AdPromotionPageFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                AdPromotionPageFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = AdPromotionPageFragment::class.java,
+                arguments = Bundle().apply {
                     // This uses the same JSON-string encoding as the other KMP routes. The value
                     // under "extra_parameters" is a String.
                     putString("extra_parameters", JsonFormat.encodeToString(parameters))
@@ -448,18 +450,18 @@ internal object CatalogScreens : KoinComponent {
          * Because ComboOnline is an object, a single route instance is shared by all callers. It
          * holds no parameters and overrides only fragment.
          */
-        override fun getFragment(): ComboOnlineKmpFragment =
-            ComboOnlineKmpFragment()
+        override val fragment: ComboOnlineKmpFragment
+            get() = ComboOnlineKmpFragment()
     }
 
     class ComboSets(private val parameters: ComboSetsParameters) : FeatureRoute() {
-        override fun getFragment(): ComboSetsFragment =
-            ComboSetsFragment()
+        override val fragment: ComboSetsFragment
+            get() = ComboSetsFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                ComboSetsFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = ComboSetsFragment::class.java,
+                arguments = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -473,15 +475,15 @@ internal object CatalogScreens : KoinComponent {
          * As in PromoAndDiscountProducts, this branch and the one in fragmentParams must choose
          * the same class. With the default flag of false, the non-KMP fragment is used.
          */
-        override fun getFragment(): Fragment =
-            if (isKmpScreenEnabled) {
+        override val fragment: Fragment
+            get() = if (isKmpScreenEnabled) {
                 CategoryLevelTwoKmpFragment()
             } else {
                 CategoryLevelTwoFragment()
             }
 
-        override fun getFragmentParams(): FragmentDestination =
-            run {
+        override val fragmentParams: FragmentDestination
+            get() = run {
                 // Keep this in step with the branch in fragment above.
                 val clazz = if (isKmpScreenEnabled) {
                     CategoryLevelTwoKmpFragment::class.java
@@ -490,8 +492,8 @@ internal object CatalogScreens : KoinComponent {
                 }
 
                 FragmentDestination(
-                    clazz,
-                    Bundle().apply {
+                    clazz = clazz,
+                    arguments = Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
                 )
@@ -507,13 +509,13 @@ internal object CatalogScreens : KoinComponent {
             screenKey = "${ComboConstructorBottomSheetFragment::class.java.name}:${parameters.comboOfferId}"
         }
 
-        override fun getFragment(): ComboConstructorBottomSheetFragment =
-            ComboConstructorBottomSheetFragment()
+        override val fragment: ComboConstructorBottomSheetFragment
+            get() = ComboConstructorBottomSheetFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                ComboConstructorBottomSheetFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                clazz = ComboConstructorBottomSheetFragment::class.java,
+                arguments = Bundle().apply {
                     // The payload is a JSON string, not a Parcelable. The screen key in init is
                     // taken from comboOfferId separately from this payload.
                     putString("extra_parameters", JsonFormat.encodeToString(parameters))

@@ -33,8 +33,8 @@ object SearchScreens : KoinComponent {
      * the next navigation without rebuilding the route.
      */
     class BarcodeSearch : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            if (kmpBarcodeScannerFeatureToggle.isEnabled())
+        override val fragment: Fragment
+            get() = if (kmpBarcodeScannerFeatureToggle.isEnabled())
                 CatalogKmpScannerFragment() else CatalogSearchBarcodeFragment()
     }
 
@@ -49,16 +49,16 @@ object SearchScreens : KoinComponent {
             this.params = SearchParameters()
         }
 
-        constructor(parameters: SearchParameters) {
-            this.params = parameters
+        constructor(params: SearchParameters) {
+            this.params = params
         }
 
         /**
          * Each access builds a new fragment instance. The parameters travel only through
          * getFragmentParams, not through this getter.
          */
-        override fun getFragment(): Fragment =
-            SearchKmpFragment()
+        override val fragment: Fragment
+            get() = SearchKmpFragment()
 
         override fun getFragmentParams(): FragmentDestination =
             FragmentDestination(
@@ -78,8 +78,8 @@ object SearchScreens : KoinComponent {
             this.params = params
         }
 
-        override fun getFragment(): GaliaMainKmpFragment =
-            GaliaMainKmpFragment()
+        override val fragment: GaliaMainKmpFragment
+            get() = GaliaMainKmpFragment()
 
         override fun getFragmentParams(): FragmentDestination =
             FragmentDestination(
@@ -99,8 +99,8 @@ object SearchScreens : KoinComponent {
             this.params = params
         }
 
-        override fun getFragment(): GaliaChatKmpFragment =
-            GaliaChatKmpFragment()
+        override val fragment: GaliaChatKmpFragment
+            get() = GaliaChatKmpFragment()
 
         override fun getFragmentParams(): FragmentDestination =
             FragmentDestination(
@@ -113,7 +113,7 @@ object SearchScreens : KoinComponent {
      * This route has no parameters, so nothing beyond the base FeatureRoute behaviour is passed.
      */
     class GaliaHistory : FeatureRoute() {
-        override fun getFragment(): GaliaHistoryKmpFragment =
-            GaliaHistoryKmpFragment()
+        override val fragment: GaliaHistoryKmpFragment
+            get() = GaliaHistoryKmpFragment()
     }
 }

@@ -45,7 +45,7 @@ object EditOrderScreens {
             )
     }
 
-    internal class EditOrderSearchModal(private val params: EditOrderSearchParameters) : FeatureRoute() {
+    class EditOrderSearchModal(private val params: EditOrderSearchParameters) : FeatureRoute() {
         override fun getFragment(): EditOrderSearchModalFragment = EditOrderSearchModalFragment()
 
         override fun getFragmentParams(): FragmentDestination =
@@ -61,7 +61,7 @@ object EditOrderScreens {
      * Shares AdditionToOrderParameters with AdditionToOrderModal, so AdditionToOrderScreenFactory
      * can switch between the two routes.
      */
-    internal class AdditionToOrder(private val parameters: AdditionToOrderParameters) : FeatureRoute() {
+    class AdditionToOrder(private val parameters: AdditionToOrderParameters) : FeatureRoute() {
         override fun getFragment(): AdditionToOrderFragment = AdditionToOrderFragment()
 
         override fun getFragmentParams(): FragmentDestination =
@@ -112,7 +112,7 @@ object EditOrderScreens {
     /**
      * Carries no parameters and overrides only getFragment, so no argument Bundle is built for it.
      */
-    internal class PostCheckoutAgeConfirmation : FeatureRoute() {
+    class PostCheckoutAgeConfirmation : FeatureRoute() {
         override fun getFragment(): PostCheckoutAgeConfirmationFragment = PostCheckoutAgeConfirmationFragment()
 
     }
@@ -122,7 +122,7 @@ object EditOrderScreens {
      * The url is passed unchanged.
      */
     class CustomTab(private val url: String) : FeatureRoute() {
-        override fun getActivityIntent(context: Context): Intent? =
+        override fun getActivityIntent(context: Context): Intent =
             BrowserHelper.openUrlIntent(context, url)
     }
 }

@@ -25,7 +25,7 @@ internal object FavoriteProductsScreens {
          */
         override fun getFragmentParams() = FragmentDestination(
             CatalogFavoriteProductsFragment::class.java,
-            Bundle().apply {
+            args = Bundle().apply {
                 // The key must match the one the fragment reads back; the value must be
                 // Parcelable.
                 putParcelable("extra_parameters", parameters)
@@ -40,7 +40,7 @@ internal object FavoriteProductsScreens {
 
         override fun getFragmentParams() = FragmentDestination(
             FavoriteProductsSortingBSFragment::class.java,
-            Bundle().apply {
+            args = Bundle().apply {
                 // Same key as the favourites route, read by the sorting sheet fragment.
                 putParcelable("extra_parameters", parameters)
             },

@@ -3,7 +3,7 @@ package seltevel.app.delivery.navigation.loyalty
 import seltevel.app.delivery.core.extension.getScopedRouter
 import seltevel.app.delivery.loyalty.LoyaltyFavoriteCategoriesFragment
 import seltevel.app.delivery.loyalty.LoyaltyFavoriteCategoriesNavigator
-import org.koin.dsl.module
+import xe1.module
 
 fun loyaltyFavoriteCategoriesNavigationModule() = module {
     // Each LoyaltyFavoriteCategoriesFragment scope gets its own navigator, built with the router

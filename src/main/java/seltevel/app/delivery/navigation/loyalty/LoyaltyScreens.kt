@@ -10,7 +10,7 @@ import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplOfferBott
 import unnamed.BnplOfferBottomSheetParameters
 import unnamed.FeatureRoute
 import unnamed.FragmentDestination
-import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.JsonFormat
 
 internal object LoyaltyScreens {
 

@@ -4,6 +4,7 @@ import seltevel.app.delivery.cart.deliveryconditions.presentation.DeliveryCondit
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.cart.CartScreens
 import seltevel.app.delivery.orders.domain.base.CartActionType
+import unnamed.CloseCallback
 
 class FloatingCartNavigatorImpl(
     private val appRouter: AppRouter
@@ -16,14 +17,14 @@ class FloatingCartNavigatorImpl(
     /**
      * Exhaustive over CartActionType, so a new constant needs a branch here.
      */
-    override fun openCartActionDestination(actionType: CartActionType, referrer: String, onClose: () -> Unit) {
+    override fun openCartActionDestination(actionType: CartActionType, referrer: String, onClose: CloseCallback) {
         when (actionType) {
             // referrer becomes the sheet's id; onClose is handed to the sheet rather than called
             // here.
             CartActionType.BOTTOMSHEET_DELIVERY_TERM -> appRouter.addFragment(
-                fragment = CartScreens.DeliveryConditionsBS(
+                destination = CartScreens.DeliveryConditionsBS(
                     parameters = DeliveryConditionsParameters(
-                        referrer = referrer,
+                        id = referrer,
                         onClose = onClose
                     )
                 )

@@ -8,19 +8,19 @@ import kotlinx.serialization.serializer
 
 import seltevel.app.delivery.orders.ratings.presentation.OrderRatingKmpFragment
 
-import unnamed.FeatureRoute
-import unnamed.FragmentDestination
-import kotlinx.serialization.json.Json as JsonFormat
-import unnamed.OrderRatingParams as OrderRatingParameters
+import unnamed.BaseFragmentScreen
+import unnamed.FragmentParams
+import unnamed.JsonFormat
+import unnamed.OrderRatingParameters
 
-internal object OrderRatingScreens {
-    class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
+object OrderRatingScreens {
+    class OrderRatingScreen(private val parameters: OrderRatingParameters) : BaseFragmentScreen() {
         override fun getFragment(): OrderRatingKmpFragment = OrderRatingKmpFragment()
 
         /**
          * The KMP fragment takes its parameters as a JSON string rather than a Parcelable.
          */
-        override fun getFragmentParams(): FragmentDestination {
+        override fun getFragmentParams(): FragmentParams {
             val format = JsonFormat.Default
             // The serializer is looked up by type in the format's module, so the fragment must
             // decode with the same format.
@@ -28,7 +28,7 @@ internal object OrderRatingScreens {
                 format.serializersModule.serializer(typeOf<OrderRatingParameters>()),
                 parameters
             )
-            return FragmentDestination(
+            return FragmentParams(
                 OrderRatingKmpFragment::class.java,
                 Bundle().apply { putString("extra_parameters", parametersJson) },
             )

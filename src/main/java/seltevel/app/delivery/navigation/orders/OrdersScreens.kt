@@ -46,14 +46,14 @@ import seltevel.app.delivery.payment.orders.replacements.presentation.pay.Delive
 
 import unnamed.FeatureRoute
 import unnamed.FragmentDestination
-import unnamed.OrderAction3 as OrderAction
+import unnamed.OrderAction
 
 /**
  * Order screen routes. Each route names its fragment twice: as a fresh instance in fragment and as
  * a class in FragmentDestination. Both must name the same fragment type, because nothing here
  * checks that they match.
  */
-internal object OrdersScreens {
+object OrdersScreens {
 
     class LoadReceipt(private val parameters: OrderReceiptLoadParameters) : FeatureRoute() {
 
@@ -61,10 +61,11 @@ internal object OrdersScreens {
          * The getter builds a new fragment on every read, so reading fragment twice yields two
          * distinct instances.
          */
-        override fun getFragment(): OrderReceiptsLoadBSFragment =
-            OrderReceiptsLoadBSFragment()
+        override val fragment: OrderReceiptsLoadBSFragment
+            get() = OrderReceiptsLoadBSFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 // A new Bundle is built on every read of fragmentParams, so no bundle is shared
                 // between navigations.
                 val bundle = Bundle()
@@ -79,10 +80,11 @@ internal object OrdersScreens {
 
     class Status(private val parameters: OrderStatusParameters) : FeatureRoute() {
 
-        override fun getFragment(): OrderStatusFragment =
-            OrderStatusFragment()
+        override val fragment: OrderStatusFragment
+            get() = OrderStatusFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrderStatusFragment::class.java, bundle)
@@ -95,8 +97,8 @@ internal object OrdersScreens {
      */
     class RateApp : FeatureRoute() {
 
-        override fun getFragment(): RateAppInStoreFragment =
-            RateAppInStoreFragment()
+        override val fragment: RateAppInStoreFragment
+            get() = RateAppInStoreFragment()
 
     }
 
@@ -106,24 +108,25 @@ internal object OrdersScreens {
     object Replacements {
         class AbortConfirmation : FeatureRoute() {
 
-            override fun getFragment(): DeliveryReplacementsAbortFragment =
-                DeliveryReplacementsAbortFragment()
+            override val fragment: DeliveryReplacementsAbortFragment
+                get() = DeliveryReplacementsAbortFragment()
 
         }
 
         class TimeoutConfirm : FeatureRoute() {
 
-            override fun getFragment(): ReplacementsTimeoutConfirmFragment =
-                ReplacementsTimeoutConfirmFragment()
+            override val fragment: ReplacementsTimeoutConfirmFragment
+                get() = ReplacementsTimeoutConfirmFragment()
 
         }
 
         class Main(private val parameters: DeliveryReplacementsParameters) : FeatureRoute() {
 
-            override fun getFragment(): DeliveryReplacementsFragment =
-                DeliveryReplacementsFragment()
+            override val fragment: DeliveryReplacementsFragment
+                get() = DeliveryReplacementsFragment()
 
-            override fun getFragmentParams(): FragmentDestination {
+            override val fragmentParams: FragmentDestination
+                get() {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsFragment::class.java, bundle)
@@ -133,10 +136,11 @@ internal object OrdersScreens {
 
         class PayBS(private val parameters: DeliveryReplacementsPayParameters) : FeatureRoute() {
 
-            override fun getFragment(): DeliveryReplacementsPayBSFragment =
-                DeliveryReplacementsPayBSFragment()
+            override val fragment: DeliveryReplacementsPayBSFragment
+                get() = DeliveryReplacementsPayBSFragment()
 
-            override fun getFragmentParams(): FragmentDestination {
+            override val fragmentParams: FragmentDestination
+                get() {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsPayBSFragment::class.java, bundle)
@@ -146,10 +150,11 @@ internal object OrdersScreens {
 
         class PayErrorBS(private val parameters: DeliveryReplacementsPayErrorParameters) : FeatureRoute() {
 
-            override fun getFragment(): DeliveryReplacementsPayErrorBSFragment =
-                DeliveryReplacementsPayErrorBSFragment()
+            override val fragment: DeliveryReplacementsPayErrorBSFragment
+                get() = DeliveryReplacementsPayErrorBSFragment()
 
-            override fun getFragmentParams(): FragmentDestination {
+            override val fragmentParams: FragmentDestination
+                get() {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsPayErrorBSFragment::class.java, bundle)
@@ -159,10 +164,11 @@ internal object OrdersScreens {
 
         class UpdatedBS(private val parameters: DeliveryReplacementsUpdatedParameters) : FeatureRoute() {
 
-            override fun getFragment(): DeliveryReplacementsUpdatedBSFragment =
-                DeliveryReplacementsUpdatedBSFragment()
+            override val fragment: DeliveryReplacementsUpdatedBSFragment
+                get() = DeliveryReplacementsUpdatedBSFragment()
 
-            override fun getFragmentParams(): FragmentDestination {
+            override val fragmentParams: FragmentDestination
+                get() {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsUpdatedBSFragment::class.java, bundle)
@@ -173,10 +179,11 @@ internal object OrdersScreens {
 
     class RepeatOrderOverLimit(private val parameters: RepeatOrderOverLimitParameters) : FeatureRoute() {
 
-        override fun getFragment(): RepeatOrderOverLimitFragment =
-            RepeatOrderOverLimitFragment()
+        override val fragment: RepeatOrderOverLimitFragment
+            get() = RepeatOrderOverLimitFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(RepeatOrderOverLimitFragment::class.java, bundle)
@@ -191,11 +198,12 @@ internal object OrdersScreens {
      */
     class OrderFlow(private val parameters: OrderAction) : FeatureRoute() {
 
-        override fun getFragment(): OrderFlowKmpFragment =
-            OrderFlowKmpFragment()
+        override val fragment: OrderFlowKmpFragment
+            get() = OrderFlowKmpFragment()
 
         // Serializable parameters are passed to the fragment as JSON
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 // encodeToString is resolved for the static type OrderAction, which must have a
                 // kotlinx serializer. The default Json configuration is used, so whatever decodes
@@ -213,10 +221,11 @@ internal object OrdersScreens {
     class OrderHistory(private val parameters: OrdersHistoryParams = OrdersHistoryParams()) :
         FeatureRoute() {
 
-        override fun getFragment(): OrdersHistoryFragment =
-            OrdersHistoryFragment()
+        override val fragment: OrdersHistoryFragment
+            get() = OrdersHistoryFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrdersHistoryFragment::class.java, bundle)
@@ -226,10 +235,11 @@ internal object OrdersScreens {
 
     class Receipt(private val parameters: OrderReceiptParameters) : FeatureRoute() {
 
-        override fun getFragment(): OrderReceiptFragment =
-            OrderReceiptFragment()
+        override val fragment: OrderReceiptFragment
+            get() = OrderReceiptFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrderReceiptFragment::class.java, bundle)
@@ -239,10 +249,11 @@ internal object OrdersScreens {
 
     class Abort(private val parameters: OrderAbortParameters) : FeatureRoute() {
 
-        override fun getFragment(): OrderAbortFragment =
-            OrderAbortFragment()
+        override val fragment: OrderAbortFragment
+            get() = OrderAbortFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrderAbortFragment::class.java, bundle)
@@ -257,10 +268,11 @@ internal object OrdersScreens {
     class MyAddresses(private val parameters: MyAddressesParameters = MyAddressesParameters()) :
         FeatureRoute() {
 
-        override fun getFragment(): MyAddressesFragment =
-            MyAddressesFragment()
+        override val fragment: MyAddressesFragment
+            get() = MyAddressesFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(MyAddressesFragment::class.java, bundle)
@@ -274,11 +286,12 @@ internal object OrdersScreens {
      */
     class DeliveryIntervals(private val parameters: DeliveryIntervalsParams) : FeatureRoute() {
 
-        override fun getFragment(): DeliveryIntervalsFragment =
-            DeliveryIntervalsFragment()
+        override val fragment: DeliveryIntervalsFragment
+            get() = DeliveryIntervalsFragment()
 
         // Serializable parameters are passed to the fragment as JSON
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putString("extra_parameters", Json.encodeToString(parameters))
                 return FragmentDestination(DeliveryIntervalsFragment::class.java, bundle)
@@ -288,10 +301,11 @@ internal object OrdersScreens {
 
     class AddressDelete(private val parameters: AddressDeleteParameters) : FeatureRoute() {
 
-        override fun getFragment(): AddressDeleteConfirmFragment =
-            AddressDeleteConfirmFragment()
+        override val fragment: AddressDeleteConfirmFragment
+            get() = AddressDeleteConfirmFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AddressDeleteConfirmFragment::class.java, bundle)
@@ -302,10 +316,11 @@ internal object OrdersScreens {
     class AddressClarification(private val parameters: AddressClarificationParameters) :
         FeatureRoute() {
 
-        override fun getFragment(): AddressClarificationFragment =
-            AddressClarificationFragment()
+        override val fragment: AddressClarificationFragment
+            get() = AddressClarificationFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AddressClarificationFragment::class.java, bundle)
@@ -320,10 +335,11 @@ internal object OrdersScreens {
     class AddressClarificationModal(private val parameters: AddressClarificationParameters) :
         FeatureRoute() {
 
-        override fun getFragment(): AddressClarificationModalFragment =
-            AddressClarificationModalFragment()
+        override val fragment: AddressClarificationModalFragment
+            get() = AddressClarificationModalFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AddressClarificationModalFragment::class.java, bundle)
@@ -337,8 +353,8 @@ internal object OrdersScreens {
     class OrderDeliveryInfo :
         FeatureRoute() {
 
-        override fun getFragment(): OrderDeliveryInfoFragment =
-            OrderDeliveryInfoFragment()
+        override val fragment: OrderDeliveryInfoFragment
+            get() = OrderDeliveryInfoFragment()
 
     }
 
@@ -348,10 +364,11 @@ internal object OrdersScreens {
      */
     class AgeVerificationFlow(private val parameters: AgeVerificationFlowParameters) :
         FeatureRoute() {
-        override fun getFragment(): AgeVerificationKmpFragment =
-            AgeVerificationKmpFragment()
+        override val fragment: AgeVerificationKmpFragment
+            get() = AgeVerificationKmpFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override val fragmentParams: FragmentDestination
+            get() {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AgeVerificationKmpFragment::class.java, bundle)
@@ -364,8 +381,8 @@ internal object OrdersScreens {
     class OrderRatingPermissionDenied :
         FeatureRoute() {
 
-        override fun getFragment(): OrderRatingPermissionDeniedFragment =
-            OrderRatingPermissionDeniedFragment()
+        override val fragment: OrderRatingPermissionDeniedFragment
+            get() = OrderRatingPermissionDeniedFragment()
 
     }
 
@@ -375,8 +392,8 @@ internal object OrdersScreens {
     class PromocodeInfo :
         FeatureRoute() {
 
-        override fun getFragment(): PromocodeInfoFragment =
-            PromocodeInfoFragment()
+        override val fragment: PromocodeInfoFragment
+            get() = PromocodeInfoFragment()
 
     }
 }

@@ -1,5 +1,3 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package seltevel.app.delivery.navigation.payments
 
 import android.content.Context
@@ -52,13 +50,13 @@ import seltevel.app.delivery.payment.certificate.presentation.GiftCertificateAwa
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.CheckoutFeatureFlag
-import androidx.browser.customtabs.CustomTabsIntent
-import unnamed.FragmentDestination
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.KoinScopeComponent
-import unnamed.FeatureRoute
+import unnamed.CustomTabsIntent
+import unnamed.FragmentParams
+import unnamed.KoinComponent
+import unnamed.KoinScopeComponent
+import unnamed.SupportAppScreen
 
-internal object PaymentScreens : KoinComponent {
+object PaymentScreens : KoinComponent {
 
     // Resolved on first use from the component's own scope, or from the root scope otherwise.
     private val kmpCheckoutToggle: CheckoutFeatureFlag by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -80,14 +78,14 @@ internal object PaymentScreens : KoinComponent {
      */
     class PaymentChoice(
         private val parameters: PaymentChoiceParameters = PaymentChoiceParameters(null),
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = PaymentChoiceFragment()
 
         /**
          * Every screen in this object stores its parameters under the key "extra_parameters".
          * Whatever reads the fragment arguments has to use the same name.
          */
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             PaymentChoiceFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -95,10 +93,10 @@ internal object PaymentScreens : KoinComponent {
 
     class PaymentChoiceModal(
         private val parameters: PaymentChoiceParameters = PaymentChoiceParameters(null),
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = PaymentChoiceModalFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             PaymentChoiceModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -109,10 +107,10 @@ internal object PaymentScreens : KoinComponent {
      */
     class DeletePayment(
         private val parameters: DeletePaymentParameters = DeletePaymentParameters()
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = DeletePaymentFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             DeletePaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -124,10 +122,10 @@ internal object PaymentScreens : KoinComponent {
      */
     class DeletePaymentConfirmDialog(
         private val parameters: DeletePaymentDialogParameters
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = DeletePaymentConfirmDialogFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             DeletePaymentConfirmDialogFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -139,10 +137,10 @@ internal object PaymentScreens : KoinComponent {
      */
     class ChangeAddressConfirmDialog(
         private val parameters: MapParameters
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = ChangeAddressConfirmFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             ChangeAddressConfirmFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -151,7 +149,7 @@ internal object PaymentScreens : KoinComponent {
 
     class Payment(
         private val parameters: PayBSParameters,
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         /**
          * Which fragment is used depends on the checkout flag. Either way, the same
          * PayBSParameters go to the chosen class under "extra_parameters".
@@ -160,14 +158,14 @@ internal object PaymentScreens : KoinComponent {
             if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment()
             else PayFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override fun getFragmentParams(): FragmentParams {
             // Keep this branch identical to the one in getFragment. The flag is queried again on
             // every call rather than once per screen, and the two methods agree only while it
             // gives the same answer for both.
             val fragmentClass =
                 if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment::class.java
                 else PayFragment::class.java
-            return FragmentDestination(
+            return FragmentParams(
                 fragmentClass,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -176,7 +174,7 @@ internal object PaymentScreens : KoinComponent {
 
     class PaymentModal(
         private val parameters: PayBSParameters,
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         /**
          * Same flag switch as Payment, but the fallback is the modal variant. The KMP fragment is
          * shared by both screens.
@@ -185,13 +183,13 @@ internal object PaymentScreens : KoinComponent {
             if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment()
             else PayModalFragment()
 
-        override fun getFragmentParams(): FragmentDestination {
+        override fun getFragmentParams(): FragmentParams {
             // Keep this branch identical to the one in getFragment. The flag is queried again on
             // every call, and the two methods agree only while it gives the same answer for both.
             val fragmentClass =
                 if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment::class.java
                 else PayModalFragment::class.java
-            return FragmentDestination(
+            return FragmentParams(
                 fragmentClass,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -200,10 +198,10 @@ internal object PaymentScreens : KoinComponent {
 
     class DonationRoundingBS(
         private val parameters: DonationRoundingBSParameters,
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = DonationRoundingBSFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             DonationRoundingBSFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -211,10 +209,10 @@ internal object PaymentScreens : KoinComponent {
 
     class GiftCertificateSuccessPayment(
         private val parameters: GiftCertificateSuccessPaymentParameters,
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = GiftCertificateSuccessPaymentFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             GiftCertificateSuccessPaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -222,10 +220,10 @@ internal object PaymentScreens : KoinComponent {
 
     class GiftCertificateAwaitingPayment(
         private val parameters: GiftCertificateAwaitingPaymentParameters,
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = GiftCertificateAwaitingPaymentFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             GiftCertificateAwaitingPaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -235,79 +233,79 @@ internal object PaymentScreens : KoinComponent {
      * Each payment method has a full-screen and a modal screen that take the same parameter type.
      * Only the fragment class differs between them.
      */
-    class ByCard(private val parameters: CardPayParameters) : FeatureRoute() {
+    class ByCard(private val parameters: CardPayParameters) : SupportAppScreen() {
         override fun getFragment() = CardPayFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             CardPayFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class ByCardModal(private val parameters: CardPayParameters) : FeatureRoute() {
+    class ByCardModal(private val parameters: CardPayParameters) : SupportAppScreen() {
         override fun getFragment() = CardPayModalFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             CardPayModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangePay(private val parameters: OrangePayParameters) : FeatureRoute() {
+    class OrangePay(private val parameters: OrangePayParameters) : SupportAppScreen() {
         override fun getFragment() = OrangePayFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             OrangePayFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangePayModal(private val parameters: OrangePayParameters) : FeatureRoute() {
+    class OrangePayModal(private val parameters: OrangePayParameters) : SupportAppScreen() {
         override fun getFragment() = OrangePayModalFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             OrangePayModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangeDeposit(private val parameters: OrangeDepositParameters) : FeatureRoute() {
+    class OrangeDeposit(private val parameters: OrangeDepositParameters) : SupportAppScreen() {
         override fun getFragment() = OrangeDepositFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             OrangeDepositFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangeDepositModal(private val parameters: OrangeDepositParameters) : FeatureRoute() {
+    class OrangeDepositModal(private val parameters: OrangeDepositParameters) : SupportAppScreen() {
         override fun getFragment() = OrangeDepositModalFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             OrangeDepositModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BnplPay(private val parameters: BnplPayParameters) : FeatureRoute() {
+    class BnplPay(private val parameters: BnplPayParameters) : SupportAppScreen() {
         override fun getFragment() = BnplPayFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             BnplPayFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BnplPayModal(private val parameters: BnplPayParameters) : FeatureRoute() {
+    class BnplPayModal(private val parameters: BnplPayParameters) : SupportAppScreen() {
         override fun getFragment() = BnplPayModalFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             BnplPayModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BySberpay(private val parameters: SberpayParameters) : FeatureRoute() {
+    class BySberpay(private val parameters: SberpayParameters) : SupportAppScreen() {
         /**
          * The deeplink is handed to the system as is. Uri.parse does not validate it, and starting
          * the intent fails if no installed app handles the link.
@@ -320,26 +318,26 @@ internal object PaymentScreens : KoinComponent {
     }
 
     class AwaitingPayment(private val parameters: AwaitingPaymentParameters) :
-        FeatureRoute() {
+        SupportAppScreen() {
         override fun getFragment() = AwaitingPaymentFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             AwaitingPaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
     class AwaitingPaymentModal(private val parameters: AwaitingPaymentParameters) :
-        FeatureRoute() {
+        SupportAppScreen() {
         override fun getFragment() = AwaitingPaymentModalFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             AwaitingPaymentModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BySbp(private val parameters: SbpParameters) : FeatureRoute() {
+    class BySbp(private val parameters: SbpParameters) : SupportAppScreen() {
         /**
          * The page opens in an external app that can view text/html, not in a custom tab.
          */
@@ -352,7 +350,7 @@ internal object PaymentScreens : KoinComponent {
             }
     }
 
-    class CustomTab(private val url: String) : FeatureRoute() {
+    class CustomTab(private val url: String) : SupportAppScreen() {
         /**
          * The toolbar color is resolved from the given context each time the intent is built. The
          * URL is parsed without validation, the same as for the other external screens.
@@ -369,7 +367,7 @@ internal object PaymentScreens : KoinComponent {
      * This screen takes no parameters and does not override getFragmentParams, so no
      * "extra_parameters" bundle is attached.
      */
-    object PromoCodeGeneralRulesBS : FeatureRoute() {
+    object PromoCodeGeneralRulesBS : SupportAppScreen() {
         override fun getFragment() = PromoCodeGeneralRulesBSFragment()
     }
 
@@ -379,10 +377,10 @@ internal object PaymentScreens : KoinComponent {
      */
     data class PromoCodeTermsBS(
         private val parameters: PromoCodeTermsBSParameters,
-    ) : FeatureRoute() {
+    ) : SupportAppScreen() {
         override fun getFragment() = PromoCodeTermsBSFragment()
 
-        override fun getFragmentParams() = FragmentDestination(
+        override fun getFragmentParams() = FragmentParams(
             PromoCodeTermsBSFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )

@@ -4,7 +4,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.orderrating.OrderRatingScreens
 import seltevel.app.delivery.orders.ratings.navigator.OrderRatingRootNavigator
 
-import unnamed.OrderRatingParams
+import unnamed.OrderRequest
 
 class OrderRatingRootNavigatorImpl(
     private val appRouter: AppRouter
@@ -12,7 +12,7 @@ class OrderRatingRootNavigatorImpl(
     /**
      * navigateTo pushes the screen, so going back returns to the screen that opened the rating.
      */
-    override fun openOrderRating(params: OrderRatingParams) {
+    override fun openOrderRating(params: OrderRequest) {
         appRouter.navigateTo(OrderRatingScreens.OrderRatingScreen(params))
     }
 }

@@ -9,16 +9,16 @@ import unnamed.FeatureRoute
 import unnamed.FragmentDestination
 
 object OrdersRatingsScreens {
-    internal class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
-        override fun getFragment(): OrderRatingFragment =
-            OrderRatingFragment()
+    class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
+        override val fragment: OrderRatingFragment
+            get() = OrderRatingFragment()
 
         /**
          * The fragment is created without arguments. Parameters reach it only through this bundle
          * under "extra_parameters", and it must read the same key.
          */
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
                 OrderRatingFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )

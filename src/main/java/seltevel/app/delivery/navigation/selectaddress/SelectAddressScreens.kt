@@ -11,10 +11,11 @@ object SelectAddressScreens {
     class RootBS(
         private val parameters: SelectAddressParameters,
     ) : FeatureRoute() {
-        override fun getFragment(): SelectAddressBSFragment =
-            SelectAddressBSFragment()
+        override val fragment: SelectAddressBSFragment
+            get() = SelectAddressBSFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
+        override val fragmentParams: FragmentDestination
+            get() =
                 FragmentDestination(
                     SelectAddressBSFragment::class.java,
                     Bundle().apply {

@@ -9,7 +9,7 @@ import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
 import seltevel.app.delivery.navigation.map.storemap.StoreMapScreens
 import unnamed.DefaultMainListId
 import unnamed.LongId
-import unnamed.ShoppingListId as ListId
+import unnamed.ListId
 import unnamed.ShoppingListNavigator
 import unnamed.ShoppingListProductDetailsParameters
 import unnamed.StoreMapParameters
@@ -45,13 +45,13 @@ class ShoppingListNavigatorImpl(private val appRouter: AppRouter) : ShoppingList
             when (val listId = parameters.listId) {
                 DefaultMainListId -> ShopListParams(parameters.sapCode, ShopListParams.DefaultMain)
                 is LongId -> ShopListParams(parameters.sapCode, ShopListParams.List(listId.id))
-                else -> throw NoWhenBranchMatchedException()
             }
         appRouter.navigateTo(
             ShoppingListScreens.Product(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.ShoppingList,
-                    productPlu = parameters.plu,
+                    plu = parameters.plu,
+                    isFromCatalog = false,
                     shopListParams = shopListParams,
                 ),
             ),
@@ -105,7 +105,6 @@ class ShoppingListNavigatorImpl(private val appRouter: AppRouter) : ShoppingList
                             when (listId) {
                                 DefaultMainListId -> ShopListParams.DefaultMain
                                 is LongId -> ShopListParams.List(listId.id)
-                                else -> throw NoWhenBranchMatchedException()
                             },
                         ),
                 ),

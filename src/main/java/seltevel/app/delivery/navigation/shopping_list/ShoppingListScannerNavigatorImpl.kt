@@ -25,13 +25,14 @@ class ShoppingListScannerNavigatorImpl(
     ) {
         val shopListParams =
             ShopListParams(
-                shoppingListSapCode = sapCode,
+                sapCode = sapCode,
                 listParams = ShopListParams.DefaultMain,
             )
         val parameters =
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ShoppingListScanner,
-                productPlu = plu.toLong(),
+                plu = plu.toLong(),
+                isFromCatalog = false,
                 shopListParams = shopListParams,
             )
         // The scanner is exited before the product card is opened, so the card replaces the
@@ -51,8 +52,8 @@ class ShoppingListScannerNavigatorImpl(
         val parameters =
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ShoppingListScanner,
-                productPlu = plu.toLong(),
-                storeId = sapCode,
+                plu = plu.toLong(),
+                sapCodeForRepeat = sapCode,
                 shopListParams = null,
             )
         appRouter.exit()

@@ -26,8 +26,8 @@ object ShoppingListScreens {
      * Only the fragment is overridden, so no argument bundle is built for the scanner.
      */
     class ShoppingListScanner : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            ShoppingListKmpScannerFragment()
+        override val fragment: Fragment
+            get() = ShoppingListKmpScannerFragment()
     }
 
     /**
@@ -35,20 +35,21 @@ object ShoppingListScreens {
      * defaults to a default-constructed ShoppingListsParameters.
      */
     class ShoppingLists(val params: ShoppingListsParameters = ShoppingListsParameters()) : FeatureRoute() {
-        override fun getFragment(): Fragment? =
-            null
+        override val fragment: Fragment?
+            get() = null
 
-        override fun getFragmentParams(): Nothing? =
-            null
+        override val fragmentParams: Nothing?
+            get() = null
     }
 
     class Product(
         private val parameters: CatalogProductParameters,
     ) : FeatureRoute() {
-        override fun getFragment(): CatalogProductKmpFragment =
-            CatalogProductKmpFragment()
+        override val fragment: CatalogProductKmpFragment
+            get() = CatalogProductKmpFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
+        override val fragmentParams: FragmentDestination
+            get() =
                 FragmentDestination(
                     CatalogProductKmpFragment::class.java,
                     Bundle().apply {
@@ -60,10 +61,11 @@ object ShoppingListScreens {
     class ShoppingList(
         val params: ShoppingListParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            ShoppingListFragment()
+        override val fragment: Fragment
+            get() = ShoppingListFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
+        override val fragmentParams: FragmentDestination
+            get() =
                 FragmentDestination(
                     ShoppingListFragment::class.java,
                     Bundle().apply {
@@ -78,10 +80,11 @@ object ShoppingListScreens {
     class Search(
         private val params: SearchParameters = SearchParameters()
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            SearchKmpFragment()
+        override val fragment: Fragment
+            get() = SearchKmpFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
+        override val fragmentParams: FragmentDestination
+            get() =
                 FragmentDestination(
                     SearchKmpFragment::class.java,
                     Bundle().apply {
@@ -93,10 +96,11 @@ object ShoppingListScreens {
     class ShoppingListLimitAlert(
         val params: ShoppingListLimitParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            ShoppingListLimitFragment()
+        override val fragment: Fragment
+            get() = ShoppingListLimitFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
+        override val fragmentParams: FragmentDestination
+            get() =
                 FragmentDestination(
                     ShoppingListLimitFragment::class.java,
                     Bundle().apply {
@@ -111,9 +115,10 @@ object ShoppingListScreens {
     class RecipeDetails(
         private val parameters: RecipeModel,
     ) : FeatureRoute() {
-        override fun getFragment(): RecipeDetailsBSFragment =
-            RecipeDetailsBSFragment()
-        override fun getFragmentParams(): FragmentDestination =
+        override val fragment: RecipeDetailsBSFragment
+            get() = RecipeDetailsBSFragment()
+        override val fragmentParams: FragmentDestination
+            get() =
                 FragmentDestination(
                     RecipeDetailsBSFragment::class.java,
                     Bundle().apply {

@@ -13,10 +13,10 @@ import androidx.cardview.widget.CardView;
 import com.yandex.mobile.ads.nativeads.MediaView;
 import com.yandex.mobile.ads.nativeads.NativeAdView;
 
-import androidx.viewbinding.ViewBindings;
+import g8.ViewBinding;
+import g8.ViewBindings;
 
 import seltevel.app.delivery.orders.R;
-import androidx.viewbinding.ViewBinding;
 
 public final class OrderAdfoxBannerItemBinding implements ViewBinding {
   @NonNull

@@ -24,13 +24,13 @@ import seltevel.app.delivery.core.widget.tabbar.bottomInsetPxFlow
 import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase
 import unnamed.AppTheme
 import unnamed.CarouselTheme
-import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.JsonFormat
 import unnamed.LocalElevation
 import unnamed.LocalNavigationHolder
 import unnamed.LocalSpacing
 import unnamed.OrderFlowDependencies
 import unnamed.OrderFlowNavigator
-import unnamed.OrderAction3 as OrderFlowParameters
+import unnamed.OrderFlowParameters
 import unnamed.OrdersNavigation
 import unnamed.SharedStateHolder
 
@@ -57,7 +57,7 @@ class OrderFlowKmpFragment : KmpBaseFragment(), TabBarCartModalBackHandler {
     private val bottomExtraPaddingWithTabBarPx: Flow<Int> by lazy {
         combine(
             bottomExtraPaddingPx,
-            tabBarInsetProvider.bottomInsetPxFlow(resources),
+            bottomInsetPxFlow(getTabBarInsetProvider(), resources),
         ) { screenPadding, tabBarPadding -> screenPadding + tabBarPadding }
     }
 

@@ -8,7 +8,7 @@ import seltevel.app.delivery.payment.certificate.di.giftCertificatePayModule
 import seltevel.app.delivery.payment.orders.pay.di.ordersPayModule
 import seltevel.app.delivery.payment.orders.replacements.di.deliveryReplacementsPayModule
 
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.ModuleBuilder
 
 /**
  * Each call creates new builders, one per payment feature. A payment module missing from this list

@@ -22,7 +22,7 @@ fun deliveryDeeplinkModule() = module {
     factory<DeepLinkAnalyticsInteractor> {
         DeepLinkAnalyticsInteractorImpl(
             analyticsManager = get(),
-            analyticsInterceptor = get(),
+            analyticsInteractor = get(),
         )
     }
     // Each get() takes its type from the constructor parameter in that position, so all nine types
@@ -34,26 +34,26 @@ fun deliveryDeeplinkModule() = module {
 
     factory {
         DeeplinkNavigationHandler(
-            deeplinkUseCase = get(),
-            loadActiveOrder = get(),
-            appModeInteractor = get(),
+            handleDeeplinkUseCase = get(),
+            loadActiveOrderRootUseCase = get(),
+            appModeRootInteractor = get(),
             deeplinkNavigator = get(),
             getCategoryRootUseCase = get(),
             deeplinkAppModeMapper = get(),
-            deeplinkAuthorizationNavigator = get(),
+            deeplinkNavigationAuthorizationNavigator = get(),
             mainInStoreService = get(),
             appDispatchers = get(),
-            getAddressUseCase = get(),
-            newDetailFlowToggle = get(),
-            deeplinkHandler = get(),
-            susanin = get(),
+            getShoppingListAddressUseCase = get(),
+            newDetailFlowFeature = get(),
+            deepLinkHandler = get(),
+            matcher = get(),
         )
     }
     // The token provider comes from AuthTokenProvider.getInstance() instead of get(), so no Koin
     // definition for AuthTokenProvider is used here.
     factory {
         GetShoppingListAddressUseCase(
-            addressUseCase = AuthTokenProvider.getInstance(),
+            authTokenProvider = AuthTokenProvider.getInstance(),
             mainInStoreService = get(),
         )
     }

@@ -6,8 +6,8 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
+import pf.e0_2;
+import pf.n_2;
 
 import seltevel.app.base.coroutines.AppDispatchers;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.presentation.DeeplinkNavigationHandler;
@@ -19,7 +19,7 @@ import xj.a_2;
 /**
  * Two-argument factory for StartMonitor that takes the resolving scope and the parameters holder.
  */
-public final class StartMonitorFactory extends Lambda implements Function2 {
+public final class StartMonitorFactory extends n_2 implements Function2 {
     public StartMonitorFactory() {
         super(2);
     }
@@ -29,7 +29,7 @@ public final class StartMonitorFactory extends Lambda implements Function2 {
         // Dependencies are resolved by class alone, with no qualifier. The argument order must
         // match StartMonitor's constructor: dispatchers, startup order, authorization, then
         // deeplink handler.
-        return new StartMonitor(dispatchers, (GetOrderOnStartupRootUseCase)$this$factory.a(null,  Reflection.getOrCreateKotlinClass(GetOrderOnStartupRootUseCase.class), null), (IsAuthorizedRootUseCase)$this$factory.a(null,  Reflection.getOrCreateKotlinClass(IsAuthorizedRootUseCase.class), null), (DeeplinkNavigationHandler)$this$factory.a(null,  Reflection.getOrCreateKotlinClass(DeeplinkNavigationHandler.class), null));
+        return new StartMonitor(dispatchers, (GetOrderOnStartupRootUseCase)$this$factory.a(null,  e0_2.a(GetOrderOnStartupRootUseCase.class), null), (IsAuthorizedRootUseCase)$this$factory.a(null,  e0_2.a(IsAuthorizedRootUseCase.class), null), (DeeplinkNavigationHandler)$this$factory.a(null,  e0_2.a(DeeplinkNavigationHandler.class), null));
     }
 
     @Override

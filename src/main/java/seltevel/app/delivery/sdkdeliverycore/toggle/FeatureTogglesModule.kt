@@ -95,23 +95,23 @@ fun featureTogglesModule() = module {
     // that type is loaded alongside this module, resolution fails when the toggle is first
     // requested, not when the module is built.
     factory<ExtCourierPhoneFeatureToggle> {
-        ExtCourierPhoneFeatureToggle(featureToggleProvider = get())
+        ExtCourierPhoneFeatureToggle(localizedKeysSource = get())
     }
 
     factory<NewOrderStatusNamingFeatureToggle> {
-        NewOrderStatusNamingFeatureToggle(featureToggleProvider = get())
+        NewOrderStatusNamingFeatureToggle(localizedKeysSource = get())
     }
 
     factory<RemoveAddressInfoScreenFeatureToggle> {
-        RemoveAddressInfoScreenFeatureToggle(featureToggleProvider = get())
+        RemoveAddressInfoScreenFeatureToggle(localizedKeysSource = get())
     }
 
     factory<LoadOrdersInCheckoutFeatureToggle> {
-        LoadOrdersInCheckoutFeatureToggle(featureToggleProvider = get())
+        LoadOrdersInCheckoutFeatureToggle(localizedKeysSource = get())
     }
 
     factory<SuperfastFeatureToggle> {
-        SuperfastFeatureToggle(featureToggleProvider = get())
+        SuperfastFeatureToggle(localizedKeysSource = get())
     }
 
     factoryOf(::PromoAndDiscountFilterFeatureToggle)
@@ -131,11 +131,11 @@ fun featureTogglesModule() = module {
     factoryOf(::IsExpandableCategoriesEnabledFeatureToggle)
 
     factory<IsPartnersFeatureToggle> {
-        IsPartnersFeatureToggle(featureToggleProvider = get())
+        IsPartnersFeatureToggle(localizedKeysSource = get())
     }
 
     factory<IsInCartOffersFeatureToggle> {
-        IsInCartOffersFeatureToggle(featureToggleProvider = get())
+        IsInCartOffersFeatureToggle(localizedKeysSource = get())
     }
 
     factoryOf(::RestrictionSellingGoodsFeatureToggle)
@@ -151,7 +151,7 @@ fun featureTogglesModule() = module {
     factoryOf(::ProductCardAnalyticsFeatureToggle)
 
     factory<DefaultReplacementMethodCurrentUsersFeatureToggle> {
-        DefaultReplacementMethodCurrentUsersFeatureToggle(featureToggleProvider = get())
+        DefaultReplacementMethodCurrentUsersFeatureToggle(localizedKeysSource = get())
     }
 
     // The single constructor argument is resolved by type from the graph. Because this is a

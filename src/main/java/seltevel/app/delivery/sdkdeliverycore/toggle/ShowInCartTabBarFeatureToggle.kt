@@ -1,11 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-import unnamed.FeatureToggle
-import unnamed.RemoteConfigRepository as ConfigSource3
-import unnamed.LocalizedKeysSource as FeatureFlags2
+import unnamed.ConfigSource3
+import unnamed.FeatureFlags2
 import unnamed.Repository
 
 class ShowInCartTabBarFeatureToggle(
@@ -24,10 +22,10 @@ class ShowInCartTabBarFeatureToggle(
      * before that key is known.
      */
     suspend fun awaitFirstValue(): Boolean {
-        val keysState = (featureToggleProvider.keysState() as Flow<Map<String, FeatureToggle>>).first { keysState ->
+        val keysState = featureToggleProvider.keysState().first { keysState ->
             SHOW_CART_IN_TABBAR_FEATURE_TOGGLE in keysState
         }
-        val sessionState = cartInTabbarSessionState.getState().value as Boolean?
+        val sessionState = cartInTabbarSessionState.getState().state.value
         // A non-null session value overrides both the toggle and the remote config.
         if (sessionState != null) return sessionState
         val keyState = keysState.getValue(SHOW_CART_IN_TABBAR_FEATURE_TOGGLE)
@@ -36,7 +34,7 @@ class ShowInCartTabBarFeatureToggle(
             // A missing cached config gives false.
             val cartTabExists = remoteConfig
                 ?.tabsConfigs
-                ?.any { tab -> tab.id == TAB_CART } == true
+                ?.any { tab -> tab.identifier == TAB_CART } == true
             return cartTabExists
         }
 
@@ -48,13 +46,13 @@ class ShowInCartTabBarFeatureToggle(
      * set.
      */
     fun isEnabled(): Boolean {
-        val sessionState = cartInTabbarSessionState.getState().value as Boolean?
+        val sessionState = cartInTabbarSessionState.getState().state.value
         if (sessionState != null) return sessionState
         if (featureToggleProvider.hasKey(SHOW_CART_IN_TABBAR_FEATURE_TOGGLE)) {
             val remoteConfig = remoteConfigRepository.getCachedConfig()
             return remoteConfig
                 ?.tabsConfigs
-                ?.find { tab -> tab.id == TAB_CART } != null
+                ?.find { tab -> tab.identifier == TAB_CART } != null
         }
 
         return false

@@ -13,14 +13,15 @@ import androidx.appcompat.widget.SwitchCompat;
 import seltevel.app.base.ui.presentation.ThrobberView;
 import seltevel.app.delivery.sdkui.R;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import ua.ViewFinder;
+
+import x5.a_2;
 
 /**
  * Binding for cart_item_redeem_loyalty_points with six required children; the root must be a
  * LinearLayout.
  */
-public final class CartItemRedeemLoyaltyPointsBinding implements ViewBinding {
+public final class CartItemRedeemLoyaltyPointsBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,41 +70,41 @@ public final class CartItemRedeemLoyaltyPointsBinding implements ViewBinding {
   public static CartItemRedeemLoyaltyPointsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.vDescriptionEnd;
-      TextView vDescriptionEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.ViewIds.vDescriptionEnd;
+      TextView vDescriptionEnd = (TextView) ViewFinder.find(id, rootView);
       if (vDescriptionEnd == null) {
         break missingId;
       }
 
-      id = R.id.vDescriptionStart;
-      TextView vDescriptionStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.ViewIds.vDescriptionStart;
+      TextView vDescriptionStart = (TextView) ViewFinder.find(id, rootView);
       if (vDescriptionStart == null) {
         break missingId;
       }
 
-      id = R.id.vEnd;
-      FrameLayout vEnd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.ViewIds.vEnd;
+      FrameLayout vEnd = (FrameLayout) ViewFinder.find(id, rootView);
       if (vEnd == null) {
         break missingId;
       }
 
-      id = R.id.vSwitch;
+      id = R.ViewIds.vSwitch;
       // The cast requires the androidx SwitchCompat class. Any other view class under this ID
       // throws ClassCastException, which is not caught by the null check.
-      SwitchCompat vSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat vSwitch = (SwitchCompat) ViewFinder.find(id, rootView);
       if (vSwitch == null) {
         break missingId;
       }
 
-      id = R.id.vThrobber;
+      id = R.ViewIds.vThrobber;
       // The view under this ID must be a ThrobberView or a subclass of it.
-      ThrobberView vThrobber = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
+      ThrobberView vThrobber = (ThrobberView) ViewFinder.find(id, rootView);
       if (vThrobber == null) {
         break missingId;
       }
 
-      id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.ViewIds.vTitle;
+      TextView vTitle = (TextView) ViewFinder.find(id, rootView);
       if (vTitle == null) {
         break missingId;
       }

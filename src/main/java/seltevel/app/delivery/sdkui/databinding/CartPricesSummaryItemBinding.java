@@ -8,13 +8,13 @@ import seltevel.app.delivery.cart.widget.CartPricesSummaryView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import androidx.viewbinding.ViewBinding;
+import unnamed.RootViewProvider;
 
 /**
  * The layout root is a CartPricesSummaryView exposed twice, as getRoot and as vCartPricesSummary,
  * both the same object.
  */
-public final class CartPricesSummaryItemBinding implements ViewBinding {
+public final class CartPricesSummaryItemBinding implements RootViewProvider {
     private final CartPricesSummaryView rootView;
     public final CartPricesSummaryView vCartPricesSummary;
 

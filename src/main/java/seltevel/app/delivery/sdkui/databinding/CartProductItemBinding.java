@@ -18,9 +18,9 @@ import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 import seltevel.app.delivery.sdkui.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
+import unnamed.cf90;
+import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one cart product row (cart_product_item). It covers the image with badge and
@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
  * covers the favorite and delete buttons with their progress bars, and the not-enough,
  * products-left and threshold texts. All 24 child fields are non-null once bind returns.
  */
-public final class CartProductItemBinding implements ViewBinding {
+public final class CartProductItemBinding implements cf90 {
     private final LinearLayoutCompat rootView;
     public final ImageView vBadge;
     public final ConstraintLayout vContentWrapper;
@@ -124,122 +124,122 @@ public final class CartProductItemBinding implements ViewBinding {
         // A break from any check jumps past the constructor to the error path.
         missingId: {
         id = R.id.vBadge;
-        ImageView vBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView vBadge = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vBadge == null) {
             break missingId;
         }
         id = R.id.vContentWrapper;
-        ConstraintLayout vContentWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+        ConstraintLayout vContentWrapper = (ConstraintLayout) BottomSheetUtils.findChildViewById(id, rootView);
         if (vContentWrapper == null) {
             break missingId;
         }
         id = R.id.vCounter;
-        CartProductCounterView vCounter = (CartProductCounterView) ViewBindings.findChildViewById(rootView, id);
+        CartProductCounterView vCounter = (CartProductCounterView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vCounter == null) {
             break missingId;
         }
         id = R.id.vDeleteButton;
-        CardView vDeleteButton = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView vDeleteButton = (CardView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vDeleteButton == null) {
             break missingId;
         }
         id = R.id.vDeleteImage;
-        ImageView vDeleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView vDeleteImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vDeleteImage == null) {
             break missingId;
         }
         id = R.id.vDeleteProgressBar;
-        ProgressBar vDeleteProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar vDeleteProgressBar = (ProgressBar) BottomSheetUtils.findChildViewById(id, rootView);
         if (vDeleteProgressBar == null) {
             break missingId;
         }
         id = R.id.vFavoriteButton;
-        CardView vFavoriteButton = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView vFavoriteButton = (CardView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vFavoriteButton == null) {
             break missingId;
         }
         id = R.id.vFavoriteImage;
-        ImageView vFavoriteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView vFavoriteImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vFavoriteImage == null) {
             break missingId;
         }
         id = R.id.vFavoriteProgressBar;
-        ProgressBar vFavoriteProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar vFavoriteProgressBar = (ProgressBar) BottomSheetUtils.findChildViewById(id, rootView);
         if (vFavoriteProgressBar == null) {
             break missingId;
         }
         id = R.id.vFavoriteText;
-        TextView vFavoriteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView vFavoriteText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vFavoriteText == null) {
             break missingId;
         }
         id = R.id.vImage;
-        ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView vImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vImage == null) {
             break missingId;
         }
         id = R.id.vImageForeground;
-        ImageView vImageForeground = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView vImageForeground = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vImageForeground == null) {
             break missingId;
         }
         id = R.id.vLabelsView;
-        PromoLabelsView vLabelsView = (PromoLabelsView) ViewBindings.findChildViewById(rootView, id);
+        PromoLabelsView vLabelsView = (PromoLabelsView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vLabelsView == null) {
             break missingId;
         }
         id = R.id.vNotEnoughContainer;
-        LinearLayout vNotEnoughContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout vNotEnoughContainer = (LinearLayout) BottomSheetUtils.findChildViewById(id, rootView);
         if (vNotEnoughContainer == null) {
             break missingId;
         }
         id = R.id.vOrangeIcon;
-        ImageView vOrangeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView vOrangeIcon = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vOrangeIcon == null) {
             break missingId;
         }
         id = R.id.vOrangePrice;
-        PriceTalkBackTextView vOrangePrice = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
+        PriceTalkBackTextView vOrangePrice = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vOrangePrice == null) {
             break missingId;
         }
         id = R.id.vOrangePriceGroup;
-        LinearLayoutCompat vOrangePriceGroup = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+        LinearLayoutCompat vOrangePriceGroup = (LinearLayoutCompat) BottomSheetUtils.findChildViewById(id, rootView);
         if (vOrangePriceGroup == null) {
             break missingId;
         }
         id = R.id.vOriginalQuantity;
-        StrikethroughTextView vOriginalQuantity = (StrikethroughTextView) ViewBindings.findChildViewById(rootView, id);
+        StrikethroughTextView vOriginalQuantity = (StrikethroughTextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vOriginalQuantity == null) {
             break missingId;
         }
         id = R.id.vPricePromo;
-        PriceTalkBackTextView vPricePromo = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
+        PriceTalkBackTextView vPricePromo = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vPricePromo == null) {
             break missingId;
         }
         id = R.id.vPriceReg;
-        StrikethroughTextView vPriceReg = (StrikethroughTextView) ViewBindings.findChildViewById(rootView, id);
+        StrikethroughTextView vPriceReg = (StrikethroughTextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vPriceReg == null) {
             break missingId;
         }
         id = R.id.vPriceTotal;
-        PriceTalkBackTextView vPriceTotal = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
+        PriceTalkBackTextView vPriceTotal = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vPriceTotal == null) {
             break missingId;
         }
         id = R.id.vProductsLeft;
-        TextView vProductsLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView vProductsLeft = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vProductsLeft == null) {
             break missingId;
         }
         id = R.id.vThresholdInformer;
-        TextView vThresholdInformer = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView vThresholdInformer = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vThresholdInformer == null) {
             break missingId;
         }
         id = R.id.vTitle;
-        TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView vTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
         if (vTitle == null) {
             break missingId;
         }

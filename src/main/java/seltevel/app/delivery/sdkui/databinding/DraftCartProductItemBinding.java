@@ -17,15 +17,15 @@ import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 import seltevel.app.delivery.sdkui.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
+import unnamed.RootViewProvider;
+import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a draft cart product row with nine required child views under a LinearLayoutCompat
  * root.
  */
-public final class DraftCartProductItemBinding implements ViewBinding {
+public final class DraftCartProductItemBinding implements RootViewProvider {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -104,7 +104,7 @@ public final class DraftCartProductItemBinding implements ViewBinding {
     // several views are missing from the layout, only the first one is named.
     missingId: {
       id = R.id.vAddedProductsText;
-      TextView vAddedProductsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vAddedProductsText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vAddedProductsText == null) {
         break missingId;
       }
@@ -113,27 +113,27 @@ public final class DraftCartProductItemBinding implements ViewBinding {
       // Each lookup is cast to its field type. A view found under this ID with another type throws
       // ClassCastException instead of the missing-view error.
       ConstraintLayout vContentWrapper =
-          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+          (ConstraintLayout) BottomSheetUtils.findChildViewById(id, rootView);
       if (vContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.vCounter;
       CartProductCounterView vCounter =
-          (CartProductCounterView) ViewBindings.findChildViewById(rootView, id);
+          (CartProductCounterView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vCounter == null) {
         break missingId;
       }
 
       id = R.id.vImage;
-      ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vImage == null) {
         break missingId;
       }
 
       id = R.id.vLabelsView;
       PromoLabelsView vLabelsView =
-          (PromoLabelsView) ViewBindings.findChildViewById(rootView, id);
+          (PromoLabelsView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vLabelsView == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class DraftCartProductItemBinding implements ViewBinding {
       // the layout would still bind without any error.
       id = R.id.vPricePromo;
       PriceTalkBackTextView vPricePromo =
-          (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
+          (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vPricePromo == null) {
         break missingId;
       }
@@ -151,20 +151,20 @@ public final class DraftCartProductItemBinding implements ViewBinding {
       // vPriceReg uses StrikethroughTextView, so a view of another type under this ID fails the
       // cast.
       StrikethroughTextView vPriceReg =
-          (StrikethroughTextView) ViewBindings.findChildViewById(rootView, id);
+          (StrikethroughTextView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vPriceReg == null) {
         break missingId;
       }
 
       id = R.id.vPriceTotal;
       PriceTalkBackTextView vPriceTotal =
-          (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
+          (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vPriceTotal == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
       if (vTitle == null) {
         break missingId;
       }

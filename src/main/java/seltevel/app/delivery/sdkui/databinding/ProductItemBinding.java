@@ -15,14 +15,14 @@ import seltevel.app.delivery.product.presentation.counter.ProductCounterView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.BottomSheetUtils;
+import unnamed.RootViewProvider;
 
 /**
  * Views of the product_item layout. rootView and vSwipeLayout are the same SwipeLayout, cast from
  * the view passed to bind.
  */
-public final class ProductItemBinding implements ViewBinding {
+public final class ProductItemBinding implements RootViewProvider {
     private final SwipeLayout rootView;
     public final ConstraintLayout vContentWrapper;
     public final ProductCounterView vCounter;
@@ -53,32 +53,32 @@ public final class ProductItemBinding implements ViewBinding {
      */
     public static ProductItemBinding bind(View view) {
         int i = R.id.vContentWrapper;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+        ConstraintLayout constraintLayout = (ConstraintLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
         if (constraintLayout != null) {
             i = R.id.vCounter;
-            ProductCounterView productCounterView = (ProductCounterView) ViewBindings.findChildViewById(view, i);
+            ProductCounterView productCounterView = (ProductCounterView) BottomSheetUtils.findViewByIdRecursive(i, view);
             if (productCounterView != null) {
                 i = R.id.vImage;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
                 if (imageView != null) {
                     i = R.id.vLabelsView;
-                    PromoLabelsView promoLabelsView = (PromoLabelsView) ViewBindings.findChildViewById(view, i);
+                    PromoLabelsView promoLabelsView = (PromoLabelsView) BottomSheetUtils.findViewByIdRecursive(i, view);
                     if (promoLabelsView != null) {
                         i = R.id.vPricePromo;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
                         if (textView != null) {
                             i = R.id.vPriceReg;
-                            StrikethroughTextView strikethroughTextView = (StrikethroughTextView) ViewBindings.findChildViewById(view, i);
+                            StrikethroughTextView strikethroughTextView = (StrikethroughTextView) BottomSheetUtils.findViewByIdRecursive(i, view);
                             if (strikethroughTextView != null) {
                                 i = R.id.vPriceTotal;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                                TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
                                 if (textView2 != null) {
                                     // This cast runs before vTitle is looked up. A root that is
                                     // not a SwipeLayout throws ClassCastException, not the
                                     // missing-view error, even when vTitle is absent.
                                     SwipeLayout swipeLayout = (SwipeLayout) view;
                                     i = R.id.vTitle;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                                    TextView textView3 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
                                     if (textView3 != null) {
                                         // swipeLayout is passed twice, once as the root and once
                                         // as vSwipeLayout.

@@ -13,8 +13,9 @@ import seltevel.app.base.ui.widget.button.CircleButton;
 import seltevel.app.delivery.onboarding.tutorial.widget.TutorialView;
 import seltevel.app.delivery.sdkui.R;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import ua.ViewFinder;
+
+import x5.ViewBinding;
 
 public final class TutorialInstructionViewBinding implements ViewBinding {
   @NonNull
@@ -77,37 +78,37 @@ public final class TutorialInstructionViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vButtonBack;
-      Button vButtonBack = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button vButtonBack = (Button) ViewFinder.findChildViewById(id, rootView);
       if (vButtonBack == null) {
         break missingId;
       }
 
       id = R.id.vButtonNext;
-      Button vButtonNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button vButtonNext = (Button) ViewFinder.findChildViewById(id, rootView);
       if (vButtonNext == null) {
         break missingId;
       }
 
       id = R.id.vButtonSkip;
-      CircleButton vButtonSkip = (CircleButton) ViewBindings.findChildViewById(rootView, id);
+      CircleButton vButtonSkip = (CircleButton) ViewFinder.findChildViewById(id, rootView);
       if (vButtonSkip == null) {
         break missingId;
       }
 
       id = R.id.vCounter;
-      TextView vCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vCounter = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (vCounter == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (vText == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (vTitle == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ class StoreScannerNavigatorImpl(
     /**
      * Returns Success at once; the result neither waits for nor reflects the launched navigation.
      */
-    override fun navigate(args: Map<String, String>?): NavigationResult {
+    override fun navigate(args: Map<String, String>): NavigationResult {
         // Main.immediate runs the block inline when already on the main thread, up to its first
         // suspension.
         launchSafe(CoroutineScope(Dispatchers.Main.immediate)) {

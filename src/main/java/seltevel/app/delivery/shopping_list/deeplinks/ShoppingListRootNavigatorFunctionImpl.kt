@@ -12,7 +12,6 @@ import seltevel.app.delivery.shopping_list.dependency.ShoppingListToggles
 import seltevel.app.delivery.shopping_list.presentation.ShoppingListsParameters
 import unnamed.GetCurrentAddressSapCodeUseCase
 import unnamed.Logger
-import unnamed.e
 import unnamed.ShoppingListScreen
 import unnamed.StoreMapParams
 
@@ -23,14 +22,14 @@ class ShoppingListRootNavigatorFunctionImpl(
     private val logger: Logger
 ) : DeeplinkNavigatorFunction {
 
-    override val screenName: String get() {
+    override fun getScreenName(): String {
         return "shoppingListRoot"
     }
 
     /**
      * When the main-in-store toggle is off, nothing is opened, yet Success is still returned.
      */
-    override fun navigate(args: Map<String, String>?): NavigationResult {
+    override fun navigate(args: Map<String, String?>?): NavigationResult {
         // A new scope is created per call; exceptions not caught inside the block are logged
         // through the handler.
         val scope = CoroutineScope(
@@ -55,7 +54,7 @@ class ShoppingListRootNavigatorFunctionImpl(
                     )
                 } else {
                     shoppingListNavigator.toShoppingListRoot(
-                        ShoppingListsParameters(previousScreen = args?.get("from"))
+                        ShoppingListsParameters(from = args?.get("from"))
                     )
                 }
             }

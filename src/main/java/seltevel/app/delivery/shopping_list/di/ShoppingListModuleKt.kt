@@ -20,9 +20,9 @@ fun shoppingListModule() = module {
         // or resolution fails.
         viewModel { (parameters: ShoppingListLimitParameters) ->
             ShoppingListLimitViewModel(
-                parameters = parameters,
+                shoppingListLimitParameters = parameters,
                 analyticsInteractor = get(),
-                appDispatchers = get(),
+                appDispatcher = get(),
                 navigator = get(),
                 resourceInteractor = get()
             )

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.shopping_list.presentation;
 
-import kotlin.jvm.functions.Function2;
+import unnamed.ChangeTracker;
+import unnamed.Function2;
 import unnamed.ShoppingListsParameters2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class backs both onViewCreated callbacks. The type fixed at construction picks which one
@@ -29,8 +29,8 @@ implements Function2 {
         int n = this.type;
         // Type 0 shows the screen, every other type the navigator screen.
         if (n != 0) {
-            return ShoppingListsFragment$onViewCreated$3.onViewCreated$showNavigatorScreen(this.fragment, this.parameters, (Composer)object, (Integer)object2);
+            return ShoppingListsFragment$onViewCreated$3.onViewCreated$showNavigatorScreen(this.fragment, this.parameters, (ChangeTracker)object, (Integer)object2);
         }
-        return ShoppingListsFragment$onViewCreated$3.onViewCreated$showScreen(this.fragment, this.parameters, (Composer)object, (Integer)object2);
+        return ShoppingListsFragment$onViewCreated$3.onViewCreated$showScreen(this.fragment, this.parameters, (ChangeTracker)object, (Integer)object2);
     }
 }

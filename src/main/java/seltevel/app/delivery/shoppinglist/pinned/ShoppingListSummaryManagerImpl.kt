@@ -49,7 +49,7 @@ class ShoppingListSummaryManagerImpl(
     override val isSummaryVisible: Flow<Boolean> = combine(
         (tabsRepository as TabsRepositoryImpl).stateFlow,
         (mainInStoreService as MainInStoreServiceImpl).inStoreFlow,
-        appModeInteractor.getAppModeAsFlow(),
+        appModeInteractor.appModeAsFlow,
         currentCarrierFlow
     ) { tabId, inStore, appMode, carrier ->
         if (appMode != AppModeRootModel.Store || !inStore || tabId != "delivery" || kmpStoreCartButtonHelper.isEnabled) {

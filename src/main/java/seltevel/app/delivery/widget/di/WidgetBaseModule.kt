@@ -6,14 +6,14 @@ import seltevel.app.delivery.widget.screen.WidgetBaseFragmentProvider
 import seltevel.app.delivery.widget.screen.WidgetBaseFragmentProviderImpl
 import seltevel.app.delivery.widget.view.WidgetBaseViewProvider
 import seltevel.app.delivery.widget.view.WidgetBaseViewProviderImpl
-import org.koin.core.definition.KoinDefinition as DefinitionBinding
+import unnamed.DefinitionBinding
 import unnamed.DefinitionFactory
-import org.koin.core.definition.BeanDefinition as DefinitionSpec
+import unnamed.DefinitionKind
+import unnamed.DefinitionSpec
 import unnamed.DiModule
 import unnamed.DiScopeRegistry
 import unnamed.WidgetDependencies
 import unnamed.declareModule
-import org.koin.core.definition.Kind
 
 /**
  * All three bindings are factories in the root scope, so every get builds a new instance. None of
@@ -31,7 +31,7 @@ internal fun widgetBaseModule(): DiModule =
                     get(WidgetDependencies::class, null, null),
                 )
             },
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ).also { beanDefinition ->
             val factory = DefinitionFactory(beanDefinition)
@@ -53,7 +53,7 @@ internal fun widgetBaseModule(): DiModule =
                     get(WidgetBaseActionMapper::class, null, null),
                 )
             },
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ).also {
             // The view provider depends on the mapper declared below. Each lambda runs only at get
@@ -72,7 +72,7 @@ internal fun widgetBaseModule(): DiModule =
             WidgetBaseActionMapper::class,
             null,
             { _ -> WidgetBaseActionMapperImpl() },
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ).also {
             val factory = DefinitionFactory(it)

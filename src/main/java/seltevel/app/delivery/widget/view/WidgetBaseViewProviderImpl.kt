@@ -5,7 +5,7 @@ import seltevel.app.delivery.widget.mapper.WidgetBaseActionMapper
 import seltevel.app.delivery.widget.model.WidgetBaseConfig
 import seltevel.app.delivery.widget.model.WidgetBaseUiModel
 import unnamed.ActionHandler
-import ru.x5.widget.core.viewmodel.CompositionWidgetViewModelComponent
+import unnamed.CompositionWidgetViewModelComponent
 import unnamed.WidgetAction
 import unnamed.WidgetComponentsProvider
 import unnamed.WidgetPlaceholderConfig

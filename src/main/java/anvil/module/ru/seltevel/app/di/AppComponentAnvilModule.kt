@@ -85,7 +85,7 @@ abstract class AppComponentAnvilModule {
   @dagger.multibindings.IntoSet
   public abstract
       fun ru.seltevel.app.browser.state.BrowserApplicationStateInfo.bindRuSeltevelAppBrowserStateBrowserApplicationStateInfoActivityLifecycleCallbacksMulti():
-      android.app.Application.ActivityLifecycleCallbacks
+      ru.seltevel.app.global.ActivityLifecycleCallbacks
 
   @dagger.Binds
   @dagger.multibindings.IntoSet

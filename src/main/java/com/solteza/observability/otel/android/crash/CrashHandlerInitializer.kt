@@ -9,7 +9,7 @@ import unnamed.CrashHandler
 import unnamed.CrashWatermark
 import unnamed.ExitInfoReporter
 import unnamed.MarkerFile
-import androidx.startup.Initializer as urk
+import unnamed.urk
 
 /**
  * Installs the crash handler at startup: it records the crash marker and app identity and chains
@@ -68,7 +68,7 @@ internal class CrashHandlerInitializer : urk<CrashHandler> {
         return CrashHandler
     }
 
-    override fun dependencies(): List<Class<out urk<*>>> = emptyList()
+    override fun a(): List<Class<out urk<*>>> = emptyList()
 
     companion object {
         private const val OBSERVABILITY_WATERMARK_FILE = "observability_crash_exit_watermark"

@@ -3,7 +3,7 @@ package com.solteza.observability.otel.android.rendering
 import android.app.Application
 import android.content.Context
 import com.solteza.observability.otel.android.visibility.AppVisibilityInitializer
-import androidx.startup.Initializer as urk
+import unnamed.urk
 
 /**
  * Registers the application-wide [JankStatsTracker] activity-lifecycle listener at startup,
@@ -17,6 +17,6 @@ internal class FrameMetricsInitializer : urk<Unit> {
         (app as? Application)?.registerActivityLifecycleCallbacks(JankStatsTracker.default.listener)
     }
 
-    override fun dependencies(): List<Class<out urk<*>>> =
+    override fun a(): List<Class<out urk<*>>> =
         listOf(AppVisibilityInitializer::class.java)
 }

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CollectionUtils4;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.DispatchingFunction4;
 import unnamed.DispatchingListener;
 import unnamed.DispatchingSupplier;
@@ -24,16 +24,15 @@ import unnamed.FrameObserver;
 import unnamed.JankStats;
 import unnamed.JankStatsFactories;
 import unnamed.LazyFactory;
-import kotlin.Lazy;
+import unnamed.LazyValue2;
 import unnamed.ListenerProxy;
 import unnamed.MaxMergingSink;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.RetryTask;
-import kotlin.jvm.functions.Function3;
+import unnamed.SuspendFunction3;
 import unnamed.SwitchFunction;
 import unnamed.ValueConsumer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks JankStats instances for windows and their frame metrics.
@@ -41,11 +40,11 @@ import kotlin.collections.CollectionsKt;
 public final class JankStatsTracker implements FrameObserver {
 
   public static final Companion Companion = new Companion(null);
-  public static final Lazy lazyDefault = LazyFactory.lazy(new SwitchFunction(12));
+  public static final LazyValue2 lazyDefault = LazyFactory.lazy(new SwitchFunction(12));
 
   public final ValueConsumer mainExecutor;
   public final ValueConsumer postExecutor;
-  public final Function3 jankStatsFactory;
+  public final SuspendFunction3 jankStatsFactory;
   public volatile ErrorCallback errorLogger;
 
   public final LinkedHashSet pendingWindows = new LinkedHashSet<>();
@@ -68,7 +67,7 @@ public final class JankStatsTracker implements FrameObserver {
    */
   public int retryCount;
 
-  public JankStatsTracker(ValueConsumer mainExecutor, ValueConsumer postExecutor, Function3 jankStatsFactory) {
+  public JankStatsTracker(ValueConsumer mainExecutor, ValueConsumer postExecutor, SuspendFunction3 jankStatsFactory) {
     Intrinsics.checkNotNullParameter(mainExecutor, "mainExecutor");
     Intrinsics.checkNotNullParameter(postExecutor, "postExecutor");
     Intrinsics.checkNotNullParameter(jankStatsFactory, "jankStatsFactory");
@@ -85,7 +84,7 @@ public final class JankStatsTracker implements FrameObserver {
    * Each mask bit selects a default: 1 is a main-looper Handler executor, 2 the post executor, 4
    * the shared factory. The no-arg constructor passes 7, so all three use defaults.
    */
-  public JankStatsTracker(ValueConsumer mainExecutor, ValueConsumer postExecutor, Function3 jankStatsFactory, int mask, DefaultConstructorMarker marker) {
+  public JankStatsTracker(ValueConsumer mainExecutor, ValueConsumer postExecutor, SuspendFunction3 jankStatsFactory, int mask, DefaultConstructorMarker5 marker) {
     this(
         (mask & 1) != 0 ? new DispatchingFunction4(new Handler(Looper.getMainLooper()), 8) : mainExecutor,
         (mask & 2) != 0 ? new DispatchingSupplier(24) : postExecutor,
@@ -138,7 +137,7 @@ public final class JankStatsTracker implements FrameObserver {
     Intrinsics.checkNotNullExpressionValue(set, "trackedWindows.keys");
     // Iterates a copied list of the keys, not the live WeakHashMap key set, which may shed
     // collected entries on any access.
-    Iterator it = ((List)CollectionsKt.toList((Iterable)set)).iterator();
+    Iterator it = ((List)CollectionUtils4.toList((Iterable)set)).iterator();
     while(it.hasNext())
       trackWindow((Window) it.next());
 
@@ -170,6 +169,6 @@ public final class JankStatsTracker implements FrameObserver {
   }
 
   public static final class Companion {
-    public Companion(final DefaultConstructorMarker marker) {}
+    public Companion(final DefaultConstructorMarker5 marker) {}
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ProcessLifecycleInitializer
 import unnamed.AppLifecycle
 import unnamed.AppLifecycleObserver
 import unnamed.ForegroundTracker
-import androidx.startup.Initializer as urk
+import unnamed.urk
 
 /**
  * Creates the [AppLifecycle] object and registers an observer for it with [ForegroundTracker].
@@ -20,6 +20,6 @@ internal class AppVisibilityInitializer : urk<AppLifecycle> {
         return lifecycle
     }
 
-    override fun dependencies(): List<Class<out urk<*>>> =
+    override fun a(): List<Class<out urk<*>>> =
         listOf(ProcessLifecycleInitializer::class.java)
 }

@@ -1,12 +1,10 @@
 package com.solteza.shoplist.model.data.db
 
 import kotlin.reflect.KClass
-import androidx.room.InvalidationTracker as AtomicCounterHolder
-import androidx.room.migration.AutoMigrationSpec
-import androidx.room.migration.Migration
+import unnamed.AtomicCounterHolder
 import unnamed.Marker12
-import unnamed.ShoppingListProductDao as Marker12Impl
-import androidx.room.RoomOpenDelegate as OpenHelperDelegate
+import unnamed.Marker12Impl
+import unnamed.OpenHelperDelegate
 import unnamed.ShoppingListOpenHelperDelegate
 
 internal class ShoppingListDatabase_Impl : ShoppingListDatabase() {
@@ -42,13 +40,13 @@ internal class ShoppingListDatabase_Impl : ShoppingListDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out Any>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out Any>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
   public override
-      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
+      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out Any>, Any>): List<Unit> = mutableListOf()
 
   public override fun shoppingListDao(): Marker12 = _shoppingListDao.value
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import ru.seltevel.app.devmenu.R
 import ru.seltevel.app.devmenu.ui.DevMenuActivity
-import timber.log.Timber as AppLogger
+import unnamed.AppLogger
 import unnamed.AuthInteractor
 import unnamed.AuthSessionChecker
 import unnamed.DebugMenuEvent

@@ -3,15 +3,13 @@ package ru.x5.media.ads.compose.ui;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import ru.x5.media.videofeed.VideoFeedHostKt;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambda15;
 import unnamed.ComposerInternals;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
+import unnamed.ModifierType;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Wraps composable content. Kind 0 runs the content directly unless the composer may skip it. Kind
@@ -40,7 +38,7 @@ public final class AdContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Object unit = UnitValue.INSTANCE;
         ComposableLambda15 content = this.content;
-        Composer tracker = (Composer) p1;
+        ChangeTracker tracker = (ChangeTracker) p1;
         Integer changed = (Integer) p2;
         switch (this.kind) {
             case 0: {
@@ -49,25 +47,25 @@ public final class AdContentLambda implements Function2 {
                 // while 0, 1 and 3 give true. Bit 0 is passed on separately as the force flag.
                 boolean parametersChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(forceFlag, parametersChanged)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     content.invoke(composer, Integer.valueOf(0));
                 } else {
                     // Skip path: the content is not invoked in this pass.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 1: {
                 // The incoming flags are only null-checked. The hosts always receive update(7).
                 changed.getClass();
-                AdvertisingUtils.AdsWidgetHost(content, tracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                AdvertisingUtils.AdsWidgetHost(content, tracker, ChangedFlags.update(7));
                 return unit;
             }
             default: {
                 changed.getClass();
-                VideoFeedHostKt.VideoFeedHost(content, tracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                VideoFeedHostKt.VideoFeedHost(content, tracker, ChangedFlags.update(7));
                 return unit;
             }
         }

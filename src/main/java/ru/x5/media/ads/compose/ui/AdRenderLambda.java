@@ -3,14 +3,13 @@ package ru.x5.media.ads.compose.ui;
 import ru.x5.media.player.PosterPrefetchKt;
 import ru.x5.media.player.VideoPreloader;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.ComponentGraph;
 import unnamed.ComposableLambda15;
-import androidx.compose.ui.text.font.FontFamily;
-import kotlin.jvm.functions.Function2;
+import unnamed.FontFamily;
+import unnamed.Function2;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls RenderAd (kind 0) or PosterPrefetch (any other kind) again with the
@@ -39,19 +38,19 @@ public final class AdRenderLambda implements Function2 {
             case 0: {
                 FontFamily fontFamily = (FontFamily) this.target;
                 ComposableLambda15 lambda = (ComposableLambda15) this.content;
-                Composer tracker = (Composer) p1;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 0 marks the call as forced. RenderAd passes that bit as the first
                 // argument of x0, so the restarted call goes through its run path.
-                AdComposeKt.RenderAd(fontFamily, lambda, tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdComposeKt.RenderAd(fontFamily, lambda, tracker, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
             default: {
                 VideoPreloader preloader = (VideoPreloader) this.target;
                 ComponentGraph graph = (ComponentGraph) this.content;
-                Composer tracker = (Composer) p1;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                PosterPrefetchKt.PosterPrefetch(preloader, graph, tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PosterPrefetchKt.PosterPrefetch(preloader, graph, tracker, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
         }

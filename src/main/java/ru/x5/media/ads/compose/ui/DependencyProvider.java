@@ -35,20 +35,20 @@ import unnamed.CallbackChain;
 import unnamed.ClientEngine;
 import unnamed.ClientFeature;
 import unnamed.CollectionUtils;
-import androidx.compose.ui.text.font.FontFamily;
-import org.jetbrains.compose.resources.FontResource;
+import unnamed.FontFamily;
+import unnamed.FontResourceEntry;
 import unnamed.ForegroundTracker;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.HeartbeatFlushTask;
+import unnamed.HttpClient;
 import unnamed.InterceptorRegistry;
 import unnamed.RequestConfigurer;
-import org.jetbrains.compose.resources.ResourceItem;
+import unnamed.ResourceItem;
 import unnamed.ResourceLoader2;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.UnitValue;
 import unnamed.ViewportLocal;
-import io.ktor.client.HttpClient;
 
 /**
  * Factory keyed by index: invoke returns a different dependency or serializer for each index from
@@ -85,7 +85,7 @@ public final class DependencyProvider implements ActionCallback4 {
                 ResourceLoader2 loader = ResourceLoader2.INSTANCE;
                 Set set = CollectionUtils.singletonSet(new ResourceItem(loader,
                         "composeResources/ru.x5.media.ads.compose.widgets/font/sans_design_regular.ttf", -1L, -1L));
-                return new FontResource("font:sans_design_regular", set);
+                return new FontResourceEntry("font:sans_design_regular", set);
             }
             case 3: {
                 int version = AdsServiceLocator.locatorVersion;

@@ -9,9 +9,7 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority;
 
 import unnamed.MapUtils;
 import unnamed.StringUtils3;
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
+import unnamed.ValuePair;
 
 public abstract class AnalyticsUtil {
     /**
@@ -31,7 +29,7 @@ public abstract class AnalyticsUtil {
     public static String nonBlankOrNull(String value) {
         if (value == null) return null;
         String trimmed = StringUtils3.trim(value).toString();
-        return (trimmed != null && !StringsKt.isBlank(trimmed)) ? trimmed : null;
+        return (trimmed != null && !StringUtils3.isBlank(trimmed)) ? trimmed : null;
     }
 
     public static void sendPixelEvent(
@@ -46,9 +44,9 @@ public abstract class AnalyticsUtil {
         // fallbackTs is the base time in seconds; elapsedSeconds adds the time passed since
         // serverTimeMillis.
         Long actionTimestamp = AnalyticsUtil.elapsedSeconds(fallbackTs, serverTimeMillis, System.currentTimeMillis());
-        Map payload = MapsKt.mapOf(
-                new Pair("value", normalizedPixel.url),
-                new Pair("action_timestamp", actionTimestamp)
+        Map payload = MapUtils.mapOf(
+                new ValuePair("value", normalizedPixel.url),
+                new ValuePair("action_timestamp", actionTimestamp)
         );
 
         AnalyticsEventPriority.Level priorityLevel = new AnalyticsEventPriority.Level(normalizedPixel.priority);

@@ -6,7 +6,7 @@ import ru.x5.media.config.RemoteConfigStore
 
 /** Читает удалённый конфиг Ads и маппит его в настройки загрузчика изображений и в [AdsRuntimeConfig]. */
 internal class AdsConfigReader(
-    @JvmField val configStore: RemoteConfigStore<AdsRemoteConfig>,
+    @JvmField val configStore: RemoteConfigStore,
 ) {
 
     suspend fun loadImageLoaderConfig(): AdsImageLoaderSettings {

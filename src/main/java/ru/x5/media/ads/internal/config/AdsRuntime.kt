@@ -6,16 +6,13 @@ import ru.x5.media.DefaultX5MediaLogger
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.toMemorySafe
-import ru.x5.media.x5MediaSdkHeaderValue
 import ru.x5.media.ads.internal.di.AdsServiceLocator
 import ru.x5.media.ads.internal.di.AdsServiceLocatorHolder
 import ru.x5.media.ads.internal.domain.refresh.RefreshCache
 import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextStore
-import ru.x5.media.ads.internal.domain.targetcontext.copy
-import ru.x5.media.ads.internal.domain.targetcontext.state
 import ru.x5.media.ads.internal.platform.PlatformMetadataHolder
 import ru.x5.media.analytics.X5MediaAnalytics
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.telemetry.X5MediaTelemetry
 
@@ -33,7 +30,7 @@ internal object AdsRuntime {
      */
     private val lock = Any()
 
-    private val logger = DefaultX5MediaLogger("X5MediaAds")
+    private val logger = DefaultX5MediaLogger(tag = "X5MediaAds")
     private val configHolder = AdsConfigHolder()
 
     // Дополнительные параметры таргетинга, применяемые к новому locator'у.
@@ -55,7 +52,7 @@ internal object AdsRuntime {
             // Уже создан: идемпотентный no-op.
             if (AdsServiceLocatorHolder.getInstance() != null) return true
 
-            logger.isEnabled = debugEnabled
+            logger.setEnabled(debugEnabled)
 
             // Declared outside the try so the catch can shut down a locator that was built but not
             // yet published. It stays null if the failure happens before construction.
@@ -72,16 +69,16 @@ internal object AdsRuntime {
 
                 // Ядро (analytics/telemetry) инициализируется напрямую.
                 X5MediaAnalytics.init(safeContext, params.environment, params.debugEnabled)
-                X5MediaAnalytics.setupSdkHeaderProvider { x5MediaSdkHeaderValue("AdSDK", "2.4.1", platformMetadataHolder.metadataProvider) }
+                X5MediaAnalytics.setupSdkHeaderProvider { platformMetadataHolder.get().toSdkVersionJson() }
 
                 X5MediaTelemetry.init(safeContext, params.environment, params.debugEnabled)
                 X5MediaTelemetry.setTag("sdk.ads.version", "2.4.1")
 
                 val newLocator = AdsServiceLocator(
-                    safeContext,
-                    params.environment,
-                    params.debugEnabled,
-                    metadataProvider,
+                    context = safeContext,
+                    env = params.environment,
+                    debugEnabled = params.debugEnabled,
+                    metadataProvider = metadataProvider,
                 )
                 locator = newLocator
 
@@ -147,7 +144,7 @@ internal object AdsRuntime {
         val requestedContext = params.context
         val requestedDebugEnabled = params.debugEnabled
         // Only the first caller stores its params. Every later caller gets the stored ones back.
-        val resolved = configHolder.config ?: params.also { configHolder.config = it }
+        val resolved = configHolder.params ?: params.also { configHolder.params = it }
         // Context and environment are compared by reference, and the debug flag by value.
         if (resolved.context !== requestedContext ||
             resolved.environment !== requestedEnvironment ||
@@ -155,7 +152,7 @@ internal object AdsRuntime {
         ) {
             // Logging is turned on if either side asked for it, so the warning below is visible.
             // It is then reset to the resolved flag.
-            logger.isEnabled = resolved.debugEnabled || requestedDebugEnabled
+            logger.setEnabled(resolved.debugEnabled || requestedDebugEnabled)
             val contextChanged = resolved.context !== requestedContext
             logger.w(
                 message = "Повторная инициализация Ads runtime использует параметры первой попытки: окружение=" +
@@ -164,7 +161,7 @@ internal object AdsRuntime {
                     ", контекст изменён=" + contextChanged,
             )
         }
-        logger.isEnabled = resolved.debugEnabled
+        logger.setEnabled(resolved.debugEnabled)
         return resolved
     }
 

@@ -2,9 +2,9 @@ package ru.x5.media.ads.internal.config;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadConfigContinuation extends ContinuationImpl {
+public final class LoadConfigContinuation extends SuspendContinuation67 {
     public LoadConfigContinuation(AdsRuntime owner, Continuation completion) {
         super(completion);
         this.owner = owner;

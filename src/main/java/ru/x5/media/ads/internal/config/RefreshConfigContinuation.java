@@ -2,9 +2,9 @@ package ru.x5.media.ads.internal.config;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class RefreshConfigContinuation extends ContinuationImpl {
+public final class RefreshConfigContinuation extends SuspendContinuation67 {
     public RefreshConfigContinuation(AdsRuntime owner, Continuation completion) {
         super(completion);
         this.owner = owner;

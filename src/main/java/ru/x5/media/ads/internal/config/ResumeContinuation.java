@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.config;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class ResumeContinuation extends ContinuationImpl {
-    public ResumeContinuation(AdsConfigReader owner, ContinuationImpl completion) {
+public final class ResumeContinuation extends SuspendContinuation67 {
+    public ResumeContinuation(AdsConfigReader owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

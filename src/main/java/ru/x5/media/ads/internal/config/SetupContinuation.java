@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.config;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class SetupContinuation extends ContinuationImpl {
-    public SetupContinuation(AdsConfigReader owner, ContinuationImpl completion) {
+public final class SetupContinuation extends SuspendContinuation67 {
+    public SetupContinuation(AdsConfigReader owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

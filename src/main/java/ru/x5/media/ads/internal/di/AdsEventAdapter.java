@@ -20,18 +20,15 @@ import unnamed.CodecLookup;
 import unnamed.ComposeHelpers5;
 import unnamed.CommonUtils;
 import unnamed.CollectionUtils4;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList3;
 import unnamed.MapUtils;
+import unnamed.ParamMap;
 import unnamed.DecoderInfoProvider;
 import unnamed.ProductSheetMarker;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.ValuePair;
+import unnamed.ScopedJob;
 import unnamed.MediaUtils;
 import unnamed.tna0;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * kind only matters in onImagesError. queryDecoderInfos and cancel cast target unconditionally, so
@@ -47,13 +44,13 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
     	VideoPreloadManager manager = preloadManager;
 		// A disabled MIME type reports no decoders at all, so no codec is offered for it.
 		if (manager.disabledCodecs.contains(mimeType)) {
-	        return EmptyList.INSTANCE;
+	        return EmptyList3.INSTANCE;
 	    }
 	    List infos = CodecLookup.decodersFor(mimeType, secure, tunneling);
 		List decoders = infos;
 		// The lookup result is returned sorted by the hardwareFirstCodecSelector comparator, not
 		// in lookup order.
-		return CollectionsKt.sortedWith(decoders, new VideoPreloadManager$hardwareFirstCodecSelector$lambda$0$$inlined$sortedByDescending$1());
+		return CollectionUtils4.sortedWith(decoders, new VideoPreloadManager$hardwareFirstCodecSelector$lambda$0$$inlined$sortedByDescending$1());
     }
     public AdsEventAdapter(Object obj, int kind) {
         this.kind = kind;
@@ -63,7 +60,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
     @Override
     public final void cancel() {
     	// Cancels the target scope with no cause.
-    	CoroutineScopeKt.cancel((CoroutineScope) this.target, null);
+    	MediaUtils.cancelScope((ScopedJob) this.target, null);
     }
     
     
@@ -102,7 +99,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        String kind = "data";
 						        String component = "image_loader";
 						        Map tags = ComposeHelpers5.singletonMap("error_code", ev.getErrorCode());
-						        MapBuilder paramMap = new MapBuilder();
+						        ParamMap paramMap = new ParamMap();
 						        String url = ev.getUrl();
 						        // Optional fields are left out when null, never sent as empty
 						        // values.
@@ -120,7 +117,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						            // intValue.
 						            paramMap.put("http_status", String.valueOf(httpStatus.intValue()));
 						        }
-						        Map extras = paramMap.build();
+						        ParamMap extras = paramMap.build();
 						        ((TelemetryReporterImpl)reporter).reportEvent(
 						        		message,
 						        		level,
@@ -141,8 +138,8 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        );
 						        TelemetryLevel level1 = TelemetryLevel.WARNING;
 						        Throwable error1 = ev.getThrowable();
-						        Pair kind1 = new Pair("kind", "data");
-						        Pair component1 = new Pair("component", "image_loader");
+						        ValuePair kind1 = new ValuePair("kind", "data");
+						        ValuePair component1 = new ValuePair("component", "image_loader");
 						        String eventName1;
 						        // Uses the same stage-to-event mapping as kind 0, so both
 						        // telemetries emit identical event names.
@@ -161,12 +158,12 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						                return;
 						        }
 						        String eventName12 = eventName1;
-						        Pair event = new Pair("event", eventName12);
-						        Pair errorCode = new Pair("error_code", ev.getErrorCode());
+						        ValuePair event = new ValuePair("event", eventName12);
+						        ValuePair errorCode = new ValuePair("error_code", ev.getErrorCode());
 						        // event carries the stage name here, while kind 0 passes it as a
 						        // separate argument.
-						        Map tags1 = MapsKt.mapOf(new Pair[]{kind1, component1, event, errorCode});
-						        MapBuilder paramMap1 = new MapBuilder();
+						        Map tags1 = MapUtils.mapOf(new ValuePair[]{kind1, component1, event, errorCode});
+						        ParamMap paramMap1 = new ParamMap();
 						        String url1 = ev.getUrl();
 						        if (url1 != null) {
 						            paramMap1.put("image_url", url1);
@@ -179,7 +176,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        if (httpStatus1 != null) {
 						            paramMap1.put("http_status", String.valueOf(httpStatus1.intValue()));
 						        }
-						        Map extras1 = paramMap1.build();
+						        ParamMap extras1 = paramMap1.build();
 						        StoriesTelemetry.report(
 						        		message1,
 						        		level1,

@@ -42,12 +42,11 @@ import unnamed.ListHelper;
 import unnamed.LogPlugin;
 import unnamed.MediaUtils;
 import unnamed.ParentJob;
+import unnamed.ScopeContext;
 import unnamed.ScopedNavigator;
 import unnamed.TimeoutPlugin;
 import unnamed.tna0;
-import org.koin.dsl.ScopeDSL;
-import io.ktor.client.HttpClient;
-import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.ttj;
 
 /**
  * One factory per service. type selects which object invoke builds from the locator, and any value
@@ -108,11 +107,11 @@ public final class AdsServiceFactory implements ActionCallback4 {
 						   EngineSettings settings = new EngineSettings();
 						   engineBlock.invoke(settings);
 						   HttpEngine engine = new HttpEngine(settings);
-						   return new HttpClient(engine, setup, true);
+						   return new ttj(engine, setup, true);
 					   }
 					   case 4:
 					   {
-						   HttpClient client = (HttpClient) module.httpClientLazy.getValue();
+						   ttj client = (ttj) module.httpClientLazy.getValue();
 						   ScopedNavigator clientHolder = AdsHttpClientHolder.client;
 						   X5MediaEnvironment environment = module.environment;
 						   String baseUrl;
@@ -182,10 +181,10 @@ public final class AdsServiceFactory implements ActionCallback4 {
 						   // Each call creates a new scope with its own parent job, on the default
 						   // dispatchers, with scopeConfig's exception handler attached.
 						   ParentJob job = JobFactory.supervisor();
-						   ScopeDSL scopeContext = ContextUtils.combine(DispatcherSet.DEFAULT, job);
+						   ScopeContext scopeContext = ContextUtils.combine(DispatcherSet.DEFAULT, job);
 						   AdsScopeConfig scopeConfig = (AdsScopeConfig) module.scopeConfigLazy.getValue();
 						   ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
-						   return CoroutineScopeKt.CoroutineScope(scopeContext.plus(new AdsCoroutineExceptionHandler(key, scopeConfig)));
+						   return MediaUtils.createScope(scopeContext.plus(new AdsCoroutineExceptionHandler(key, scopeConfig)));
 					   }
         }
     }

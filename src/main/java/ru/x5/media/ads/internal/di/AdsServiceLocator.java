@@ -17,18 +17,14 @@ import ru.x5.media.ads.internal.utils.CachedLoader;
 import ru.x5.media.config.RemoteConfigStore;
 import ru.x5.media.images.X5ImageLoader;
 
-import io.ktor.client.HttpClient;
+import unnamed.CloseableClient;
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.MediaUtils;
 import unnamed.Result3;
 import unnamed.ResultFailure;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Ленивый сервис-локатор рекламного модуля.
@@ -108,26 +104,26 @@ public final class AdsServiceLocator implements AdsComponent {
 		this.metadataProvider = metadataProvider;
 		// Assignment order here does not fix creation order. Each value is built on its first
 		// getValue, in whatever order callers ask for it.
-		configLazy = LazyFactory.create(new AdsServiceFactory(this, 0));
-		settingsLazy = LazyFactory.create(new AdsServiceFactory(this, 12));
-		scopeLazy = LazyFactory.create(new AdsServiceFactory(this, 13));
-		remoteConfigLazy = LazyFactory.create(new AdsServiceFactory(this, 1));
-		adsConfigLazy = LazyFactory.create(new AdsServiceFactory(this, 2));
-		httpClientLazy = LazyFactory.create(new AdsServiceFactory(this, 3));
-		apiServiceLazy = LazyFactory.create(new AdsServiceFactory(this, 4));
+		configLazy = LazyFactory.create(new LazyServiceFactory(this, 0));
+		settingsLazy = LazyFactory.create(new LazyServiceFactory(this, 12));
+		scopeLazy = LazyFactory.create(new LazyServiceFactory(this, 13));
+		remoteConfigLazy = LazyFactory.create(new LazyServiceFactory(this, 1));
+		adsConfigLazy = LazyFactory.create(new LazyServiceFactory(this, 2));
+		httpClientLazy = LazyFactory.create(new LazyServiceFactory(this, 3));
+		apiServiceLazy = LazyFactory.create(new LazyServiceFactory(this, 4));
 		cacheLazy = LazyFactory.create(new DependencyProvider(3));
 		// cacheAdapter and imageLoaderHolder are not lazy fields. Shutdown reads
 		// imageLoaderHolder.cachedValue to tell whether a loader was ever produced.
 		cacheAdapter = new MediaCacheAdapter(this, 0);
 		imageLoaderHolder = new CachedLoader(new ImageLoaderProvider(this, null));
-		imageCacheLazy = LazyFactory.create(new AdsServiceFactory(this, 5));
-		deviceIdLazy = LazyFactory.create(new AdsServiceFactory(this, 7));
-		analyticsLazy = LazyFactory.create(new AdsServiceFactory(this, 8));
+		imageCacheLazy = LazyFactory.create(new LazyServiceFactory(this, 5));
+		deviceIdLazy = LazyFactory.create(new LazyServiceFactory(this, 7));
+		analyticsLazy = LazyFactory.create(new LazyServiceFactory(this, 8));
 		targetContextLazy = LazyFactory.create(new DependencyProvider(4));
 		loaderLazy = LazyFactory.create(new DependencyProvider(5));
-		loadingLazy = LazyFactory.create(new AdsServiceFactory(this, 9));
-		carouselLazy = LazyFactory.create(new AdsServiceFactory(this, 10));
-		sessionLazy = LazyFactory.create(new AdsServiceFactory(this, 11));
+		loadingLazy = LazyFactory.create(new LazyServiceFactory(this, 9));
+		carouselLazy = LazyFactory.create(new LazyServiceFactory(this, 10));
+		sessionLazy = LazyFactory.create(new LazyServiceFactory(this, 11));
 	}
 
 	/**
@@ -142,7 +138,7 @@ public final class AdsServiceLocator implements AdsComponent {
 		if (scope.isInitialized()) {
 			try {
 				int i = Result3.CLASS_INIT;
-				CoroutineScopeKt.cancel((CoroutineScope) scope.getValue(), new CancellationException("AdsServiceLocator закрыт"));
+				MediaUtils.cancelScope((CoroutineScopeOwner) scope.getValue(), new CancellationException("AdsServiceLocator закрыт"));
 			} catch (Throwable th) {
 				int i2 = Result3.CLASS_INIT;
 				new ResultFailure(th);
@@ -162,7 +158,7 @@ public final class AdsServiceLocator implements AdsComponent {
 		if (cacheLazy.isInitialized()) {
 			try {
 				int i5 = Result3.CLASS_INIT;
-				((HttpClient) cacheLazy.getValue()).close();
+				((CloseableClient) cacheLazy.getValue()).close();
 			} catch (Throwable th3) {
 				int i6 = Result3.CLASS_INIT;
 				new ResultFailure(th3);
@@ -191,7 +187,7 @@ public final class AdsServiceLocator implements AdsComponent {
 		if (httpClientLazy.isInitialized()) {
 			try {
 				int i11 = Result3.CLASS_INIT;
-				((HttpClient) httpClientLazy.getValue()).close();
+				((CloseableClient) httpClientLazy.getValue()).close();
 			} catch (Throwable th6) {
 				int i12 = Result3.CLASS_INIT;
 				new ResultFailure(th6);
@@ -207,13 +203,13 @@ public final class AdsServiceLocator implements AdsComponent {
 	public final void launchPrefetch() {
 		// Прогрев сервисов до запуска фоновой инициализации.
 		AdsConfigReader adsConfig = (AdsConfigReader) adsConfigLazy.getValue();
-		HttpClient httpClient = (HttpClient) httpClientLazy.getValue();
+		CloseableClient httpClient = (CloseableClient) httpClientLazy.getValue();
 		AdsRemoteDataSource apiService = (AdsRemoteDataSource) apiServiceLazy.getValue();
 		ImagePreloader imageCache = (ImagePreloader) imageCacheLazy.getValue();
 		DeviceIdProvider deviceId = (DeviceIdProvider) deviceIdLazy.getValue();
 		AdsTargetContextStore targetContext = (AdsTargetContextStore) targetContextLazy.getValue();
 		AdsThrottledLoadCoordinator loading = (AdsThrottledLoadCoordinator) loadingLazy.getValue();
 		AdsThrottledLoadCoordinator carousel = (AdsThrottledLoadCoordinator) carouselLazy.getValue();
-		BuildersKt.launch((CoroutineScope) scopeLazy.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoaderInitializer(this, null));
+		CoroutineLauncher3.launch((CoroutineScopeOwner) scopeLazy.getValue(), null, null, new ImageLoaderInitializer(this, null), 3);
 	}
 }

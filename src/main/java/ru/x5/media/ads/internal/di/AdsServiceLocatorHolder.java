@@ -11,20 +11,17 @@ public abstract class AdsServiceLocatorHolder {
      */
     public static void setInstance(AdsServiceLocator locator) {
         synchronized (AdsServiceLocatorHolder.LOCK) {
-            AdsServiceLocatorHolder.locator = locator;
+            instance = locator;
         }
     }
 
     public static AdsServiceLocator getInstance() {
         synchronized (AdsServiceLocatorHolder.LOCK) {
-            return AdsServiceLocatorHolder.locator;
+            return AdsServiceLocatorHolder.instance;
         }
     }
 
     public static final Object LOCK = new Object();
 
-    // The same lock under the name the Kotlin callers use.
-    public static final Object lock = LOCK;
-
-    public static AdsServiceLocator locator;
+    public static AdsServiceLocator instance;
 }

@@ -1,12 +1,10 @@
 package ru.x5.media.ads.internal.di
 
-import io.ktor.client.HttpClient
-import ru.x5.media.ads.internal.config.AdsConfigReader
 import ru.x5.media.ads.internal.image.TimeoutMsDelegate
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5Images
 import ru.x5.media.images.X5ImagesConfig
-import kotlin.io.resolve
+import unnamed.FileUtils3
 
 /**
  * Creates the image loader with a disk cache in the app cache directory.
@@ -20,23 +18,23 @@ internal class ImageLoaderProvider(
      * directory, which the system may clear.
      */
     suspend fun provide(): X5ImageLoader {
-        val imageLoaderConfig = (holder.adsConfigLazy.value as AdsConfigReader).loadImageLoaderConfig()
-        val httpClient = holder.httpClientLazy.value as HttpClient
+        val imageLoaderConfig = holder.adsConfigLazy.value.loadImageLoaderConfig()
+        val httpClient = holder.httpClientLazy.value
         // A suspend lambda, so the prebid config is loaded each time the timeout is asked for, not
         // once here.
         val maxCdnResponseTimeout: suspend () -> Long = {
-            (holder.adsConfigLazy.value as AdsConfigReader).loadPrebidConfig().maxCdnResponseTimeoutMs
+            holder.adsConfigLazy.value.loadPrebidConfig().maxCdnResponseTimeoutMs
         }
         return X5Images.createLoader(
             context = holder.context,
             config = X5ImagesConfig(
-                cacheDirectoryPath = holder.context.cacheDir.resolve("ads_kmp_image_cache").absolutePath,
+                diskCacheDir = FileUtils3.resolve(holder.context.cacheDir, "ads_kmp_image_cache").absolutePath,
                 diskCacheMaxSizeBytes = imageLoaderConfig.diskCacheMaxSizeBytes,
                 memoryCacheMaxSizePercent = imageLoaderConfig.memoryCacheMaxSizePercent,
                 maxAttempts = imageLoaderConfig.maxAttempts,
             ),
             httpClient = httpClient,
-            timeoutMsProvider = TimeoutMsDelegate(maxCdnResponseTimeout as Function1<*, *>),
+            timeoutMsDelegate = TimeoutMsDelegate(maxCdnResponseTimeout),
             adIdHandler = holder.adIdHolder,
             logger = holder.loggerLazy.value,
         )

@@ -3,8 +3,6 @@ package ru.x5.media.ads.internal.image
 import ru.x5.media.X5MediaLogger
 import ru.x5.media.ads.internal.utils.CachedLoader
 import ru.x5.media.images.X5ImagePreloadResult
-import ru.x5.media.ads.internal.image.BooleanResult as PreloadSuccess
-import ru.x5.media.ads.internal.image.Failure as PreloadFailure
 
 internal class ImagePreloader(
     private val logger: X5MediaLogger,
@@ -23,11 +21,11 @@ internal class ImagePreloader(
                 // Copies the error code, HTTP status and attempt counters unchanged, so callers
                 // see the same retry details the loader reported.
                 PreloadFailure(
-                    result.throwable,
-                    result.errorCode,
-                    result.httpStatus,
-                    result.attemptCount,
-                    result.maxAttempts,
+                    throwable = result.throwable,
+                    errorCode = result.errorCode,
+                    httpStatus = result.httpStatus,
+                    attemptCount = result.attemptCount,
+                    maxAttempts = result.maxAttempts,
                 )
             }
         }

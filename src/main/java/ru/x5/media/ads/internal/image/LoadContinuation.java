@@ -1,11 +1,11 @@
 package ru.x5.media.ads.internal.image;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Continuation implementation for the preloadImage function.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends SuspendContinuation67 {
     public final ImagePreloader loader;
     
     // Local variables from preloadImage
@@ -14,7 +14,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     
-    public LoadContinuation(ImagePreloader loader, ContinuationImpl completion) {
+    public LoadContinuation(ImagePreloader loader, SuspendContinuation67 completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,6 +1,5 @@
 package ru.x5.media.ads.internal.telemetry;
 
-import kotlin.sequences.SequencesKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,21 +7,21 @@ import java.util.Set;
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig;
 import ru.x5.media.ads.internal.data.network.dto.BidRequestDto;
-import ru.x5.media.ads.internal.domain.model.AdError2;
+import ru.x5.media.ads.internal.domain.model.AdError;
 import ru.x5.media.ads.internal.domain.model.AdErrorKind;
 
+import unnamed.CollectionUtils4;
+import unnamed.EmptyMap2;
 import unnamed.Exhaustiveness;
 import unnamed.IntRange;
 import unnamed.MapUtils;
 import unnamed.MappedSequence;
+import unnamed.ParamMap;
 import unnamed.SequenceUtils;
 import unnamed.SequenceWrapper;
 import unnamed.StringConcat;
 import unnamed.TextHelpers;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
+import unnamed.ValuePair;
 
 /**
  * Builds string maps for telemetry from the runtime config, bid requests and ad errors.
@@ -35,12 +34,12 @@ public abstract class AdsTelemetryMapper {
      * Joins the mapped keys with commas and passes the result through safeStr with 240.
      */
     public static final String keysAsString(Set<String> keys) {
-        MappedSequence mappedKeys = SequencesKt.map(CollectionsKt.asSequence(keys), new DispatchFunction(19));
+        MappedSequence mappedKeys = SequenceUtils.map(CollectionUtils4.asSequence(keys), new DispatchFunction(19));
         return TextHelpers.safeStr(240, SequenceUtils.joinToString(new SequenceWrapper(mappedKeys, 0), ",", null, 62));
     }
 
     // Returns the error's throwable, or a new exception when a failure has none; "no creatives" yields the cause as is.
-    public static final Throwable errorThrowable(AdError2 error, String prefix) {
+    public static final Throwable errorThrowable(AdError error, String prefix) {
         AdErrorKind kind = error.kind;
         AdErrorKind noCreatives = AdErrorKind.RESPONSE_NO_CREATIVES;
         Throwable cause = error.cause;
@@ -61,37 +60,37 @@ public abstract class AdsTelemetryMapper {
      * included, only whether it is set.
      */
     public static final Map<String, String> configTelemetry(AdsRuntimeConfig config) {
-        Pair autoRefresh = new Pair("auto_refresh_timeout_ms", String.valueOf(config.autoRefreshTimeoutMs));
-        Pair prebidResponseTimeout = new Pair("max_prebid_response_timeout_ms",
+        ValuePair autoRefresh = new ValuePair("auto_refresh_timeout_ms", String.valueOf(config.autoRefreshTimeoutMs));
+        ValuePair prebidResponseTimeout = new ValuePair("max_prebid_response_timeout_ms",
                 String.valueOf(config.maxPrebidResponseTimeoutMs));
-        Pair prebidRequest = new Pair("max_prebid_request", String.valueOf(config.maxPrebidRequest));
-        Pair cdnResponseTimeout = new Pair("max_cdn_response_timeout_ms",
+        ValuePair prebidRequest = new ValuePair("max_prebid_request", String.valueOf(config.maxPrebidRequest));
+        ValuePair cdnResponseTimeout = new ValuePair("max_cdn_response_timeout_ms",
                 String.valueOf(config.maxCdnResponseTimeoutMs));
-        Pair disclosureBlur = new Pair("disclosure_blur_enabled", String.valueOf(config.disclosureBlurEnabled));
+        ValuePair disclosureBlur = new ValuePair("disclosure_blur_enabled", String.valueOf(config.disclosureBlurEnabled));
         boolean experimentTokenPresent = config.experimentToken != null;
-        return MapsKt.mapOf(new Pair[] {
+        return MapUtils.mapOf(new ValuePair[] {
                 autoRefresh,
                 prebidResponseTimeout,
                 prebidRequest,
                 cdnResponseTimeout,
                 disclosureBlur,
-                new Pair("experiment_token_present", String.valueOf(experimentTokenPresent))
+                new ValuePair("experiment_token_present", String.valueOf(experimentTokenPresent))
         });
     }
 
-    public static final Map<String, String> bidRequestTelemetry(BidRequestDto dto) {
+    public static final ParamMap bidRequestTelemetry(BidRequestDto dto) {
         Map meta = dto.getBidContext().getMeta();
         // Missing meta is treated as an empty map, so screen_name is skipped and no keys are
         // listed.
         if (meta == null) {
-            meta = MapsKt.emptyMap();
+            meta = EmptyMap2.INSTANCE;
         }
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         // If present, the value must be a List or the cast throws. Only its first element is
         // reported.
         List screenNames = (List) meta.get("screen_name");
         if (screenNames != null) {
-            String screenName = (String) CollectionsKt.firstOrNull(screenNames);
+            String screenName = (String) CollectionUtils4.firstOrNull(screenNames);
             if (screenName != null) {
                 params.put("screen_name", screenName);
             }
@@ -102,8 +101,8 @@ public abstract class AdsTelemetryMapper {
         return params.build();
     }
 
-    public static final Map<String, String> errorTelemetry(AdError2 error) {
-        MapBuilder params = new MapBuilder();
+    public static final ParamMap errorTelemetry(AdError error) {
+        ParamMap params = new ParamMap();
         Integer code = error.code;
         int actualCode;
         // An explicit code always wins. The kind-based code is used only when code is null; for
@@ -153,8 +152,8 @@ public abstract class AdsTelemetryMapper {
      * Unlike errorTelemetry, no fallback code is made here. http_status appears only when the
      * error carries its own code.
      */
-    public static final Map<String, String> errorCodeTelemetry(AdError2 error) {
-        MapBuilder params = new MapBuilder();
+    public static final ParamMap errorCodeTelemetry(AdError error) {
+        ParamMap params = new ParamMap();
         String errorCode;
         switch (error.kind) {
             case INTERNAL_ERROR:

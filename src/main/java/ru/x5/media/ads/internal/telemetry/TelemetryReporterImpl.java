@@ -4,8 +4,8 @@ import java.util.Map;
 
 import ru.x5.media.telemetry.X5MediaTelemetry;
 import ru.x5.media.telemetry.model.TelemetryLevel;
-import kotlin.collections.builders.MapBuilder;
 
+import unnamed.ParamMap;
 
 public final class TelemetryReporterImpl implements TelemetryReporter {
 
@@ -19,7 +19,7 @@ public final class TelemetryReporterImpl implements TelemetryReporter {
             Map attributes,
             Map extras
     ) {
-        MapBuilder baseAttrs = new MapBuilder();
+        ParamMap baseAttrs = new ParamMap();
         baseAttrs.put("kind", kind);
         baseAttrs.put("component", component);
         baseAttrs.put("event", event);

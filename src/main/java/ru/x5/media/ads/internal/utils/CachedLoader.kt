@@ -16,9 +16,6 @@ internal class CachedLoader(
     @Volatile
     private var cachedValue: X5ImageLoader? = null
 
-    /** The loader once built, without building it. */
-    val imageLoader: X5ImageLoader? get() = cachedValue
-
     private val mutex = Mutex()
 
     suspend fun loadOnce(): X5ImageLoader {
@@ -27,7 +24,7 @@ internal class CachedLoader(
         cachedValue?.let { return it }
 
         // Double-checked: the provider is invoked at most once.
-        return mutex.withLock { cachedValue ?: provider.provide().also { cachedValue = it } }
+        return mutex.withLock { cachedValue ?: provider().also { cachedValue = it } }
     }
 
     override suspend fun invoke(): X5ImageLoader = loadOnce()

@@ -2,14 +2,14 @@ package ru.x5.media.ads.internal.utils;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Resuming stores the result, sets the high bit of stateFlags, and re-enters loadOnce with this
  * continuation.
  */
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends SuspendContinuation67 {
     public final CachedLoader stateMachine;
     public SuspendMutex pendingJob;
     public Object result;

@@ -20,7 +20,7 @@ internal class AndroidAdModel(
     /**
      * Read from the native model on each access, not cached.
      */
-    override val redirectUrl: String?
+    override val redirectUrl: String
         get() = nativeAdModel.redirectUrl
 
     override val externalId: String

@@ -14,7 +14,7 @@ internal class AndroidCarouselAdModel(
     internal val nativeAdModel: NativeAdModel
 ) : AdModel {
 
-    override val redirectUrl: String?
+    override val redirectUrl: String
         get() = nativeAdModel.redirectUrl
 
     override val externalId: String

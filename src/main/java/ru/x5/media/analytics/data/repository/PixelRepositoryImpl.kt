@@ -13,7 +13,7 @@ internal class PixelRepositoryImpl(
     private val logger: Logger = Logger
 ) : PixelRepository {
 
-    private companion object {}
+    private companion object
 
     override suspend fun sendPixel(payloadJson: String, priority: AnalyticsEventPriority) {
         // Blank payloads, including whitespace-only ones, are dropped with a warning and never

@@ -1,5 +1,3 @@
-@file:JvmName("AdvertisingUtils")
-
 package ru.x5.media.analytics.internal.advertising
 
 import android.content.Context
@@ -71,26 +69,23 @@ import ru.x5.media.ads.compose.ui.internal.SlideAnimationClickListener
 import ru.x5.media.ads.compose.ui.internal.StateActions
 import ru.x5.media.ads.compose.ui.internal.SwitchedFunction0
 import ru.x5.media.ads.compose.widgets.AdsWidgetResources
-import ru.x5.media.ads.internal.config.AdsRuntimeConfig as AdsConfig
-import ru.x5.media.ads.internal.domain.model.AdError2 as AdsError
-import ru.x5.media.ads.internal.domain.model.AdErrorKind as AdsErrorType
-import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextState as TargetContext
-import ru.x5.media.ads.internal.domain.targetcontext.copy
-import ru.x5.media.ads.internal.domain.targetcontext.state
-import ru.x5.media.ads.internal.domain.targetcontext.state as mutableState
-import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextStore as TargetContextRepository
-import ru.x5.media.images.internal.obfuscated.FetchError as ImageLoadError
+import ru.x5.media.ads.internal.config.AdsConfig
+import ru.x5.media.ads.internal.domain.model.AdsError
+import ru.x5.media.ads.internal.domain.model.AdsErrorType
+import ru.x5.media.ads.internal.domain.targetcontext.TargetContext
+import ru.x5.media.ads.internal.domain.targetcontext.TargetContextRepository
+import ru.x5.media.ads.internal.image.ImageLoadError
 import ru.x5.media.ads.internal.telemetry.TelemetryRanges
 import ru.x5.media.analytics.internal.data.datasource.local.PixelIdSetMatcher
 import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispatcher
 import ru.x5.media.analytics.internal.data.datasource.local.ProductTrackerEntity
 import ru.x5.media.analytics.internal.data.datasource.local.migrations.Migration
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase
-import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase as SqlQueryRunner
+import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlQueryRunner
 import ru.x5.media.analytics.internal.data.network.NetworkClientConfigurator
-import ru.x5.media.analytics.internal.di.AnalyticsComponent2 as AnalyticsComponent
+import ru.x5.media.analytics.internal.di.AnalyticsComponent
 import ru.x5.media.analytics.internal.model.QueueConfig
-import ru.x5.media.analytics.internal.model.EventChannel as QueueType
+import ru.x5.media.analytics.internal.model.QueueType
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.producttracker.ProductGroup
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerAdvertisingIds
@@ -101,14 +96,13 @@ import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerNetwork
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerSession
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerUser
-import ru.x5.media.analytics.internal.producttracker.StoreValueAction as TrackerNullValue
+import ru.x5.media.analytics.internal.producttracker.TrackerNullValue
 import ru.x5.media.analytics.internal.producttracker.TrackerValue
-import ru.x5.media.analytics.internal.producttracker.AttributeFactory
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.images.X5PlatformImage
-import ru.x5.media.images.compose.internal.obfuscated.AnimatedDrawablePainter as ImageDrawablePainter
-import ru.x5.media.images.internal.obfuscated.DecoderHeaderListener as HeaderDecodedListener
-import ru.x5.media.images.internal.obfuscated.ImageFormats as ImageHeaders
+import ru.x5.media.images.compose.internal.obfuscated.ImageDrawablePainter
+import ru.x5.media.images.internal.obfuscated.HeaderDecodedListener
+import ru.x5.media.images.internal.obfuscated.ImageHeaders
 import ru.x5.media.stories.StoriesButtonData
 import ru.x5.media.stories.StoriesHighlightData
 import ru.x5.media.stories.StoriesOpenType
@@ -118,13 +112,13 @@ import ru.x5.media.stories.StoriesSlideData
 import ru.x5.media.stories.StoriesTheme
 import ru.x5.media.stories.X5MediaStories
 import ru.x5.media.stories.internal.di.SavedStateInitializer
-import ru.x5.media.stories.internal.di.StoriesServiceLocator as StoriesComponent
-import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig as StoriesConfig
-import ru.x5.media.stories.internal.domain.model.StoriesPayload as StoriesContent
+import ru.x5.media.stories.internal.di.StoriesComponent
+import ru.x5.media.stories.internal.domain.model.StoriesConfig
+import ru.x5.media.stories.internal.domain.model.StoriesContent
 import ru.x5.media.stories.internal.presentation.SlideCallbackData
 import ru.x5.media.stories.internal.presentation.StoriesOpenSource
 import ru.x5.media.stories.internal.presentation.StoriesViewerSessionState
-import ru.x5.media.stories.internal.presentation.withSlideIndex as startStory
+import ru.x5.media.stories.internal.presentation.startStory
 import ru.x5.media.stories.internal.telemetry.AdditionalParamKeyFilter
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.stories.internal.ui.overlay.AnnounceTextAction
@@ -153,11 +147,13 @@ import ru.x5.media.stories.internal.ui.overlay.overlayTypeface
 import ru.x5.media.stories.internal.ui.overlay.reportSlideShown
 import ru.x5.media.stories.internal.ui.overlay.resolveThemeColor
 import ru.x5.media.stories.internal.ui.overlay.runSlideProgressTimer
-import okio.Path as CacheFile
+import unnamed.CacheFile
 import unnamed.DurationLambda
+import unnamed.HttpClient
 import unnamed.HttpClientConfig
 import unnamed.HttpEngine
 import unnamed.HttpEngineConfig
+import unnamed.HttpResponse
 import unnamed.PlatformRenderEffect
 import unnamed.WidgetContent
 import unnamed.WidgetStyle
@@ -165,8 +161,6 @@ import unnamed.createWidgetController
 import unnamed.parseHttpDate
 import unnamed.rememberStoriesPagerState
 import unnamed.rememberWidget
-import io.ktor.client.HttpClient
-import io.ktor.client.statement.HttpResponse
 
 /**
  * Volatile so that an assignment from one thread is seen by others. It is null until assigned.
@@ -218,7 +212,7 @@ internal fun createSlideHighlightData(
  * Пересчитывает индексы после обновления, сохраняя активную историю по её идентификатору.
  * Если история исчезла, прежний индекс ограничивается границами нового списка.
  */
-internal fun reconcileStoriesState(
+private fun reconcileStoriesState(
     previousContent: StoriesContent,
     state: StoriesViewerSessionState,
     updatedContent: StoriesContent,
@@ -261,7 +255,7 @@ internal fun reconcileStoriesState(
 /**
  * Удаляет запомненную позицию слайда для истории с индексом [highlightIndex].
  */
-internal fun selectHighlightState(
+private fun selectHighlightState(
     state: StoriesViewerSessionState,
     content: StoriesContent,
     highlightIndex: Int,
@@ -625,7 +619,7 @@ internal fun SQLiteStatement.bindStatementArguments(args: List<Any?>) {
 /**
  * Применяет последовательные миграции [fromVersion, toVersion).
  */
-internal fun SqlDatabase.applyMigrations(
+private fun SqlDatabase.applyMigrations(
     fromVersion: Int,
     toVersion: Int,
     migrations: List<Migration>
@@ -880,7 +874,7 @@ internal fun ImageLoadError.buildImageErrorParams(): Map<String, String> {
     }
 }
 
-internal fun StoriesViewerSessionState.moveToPreviousStory(
+private fun StoriesViewerSessionState.moveToPreviousStory(
     content: StoriesContent,
     targetIndex: Int,
 ): StoriesViewerSessionState {
@@ -1152,7 +1146,7 @@ internal fun String?.nullIfBlank(): String? = this?.takeIf { !it.isBlank() }
 internal fun String?.nullIfBlankOrSame(other: String?): String? =
     this?.takeIf { !it.isBlank() && it != other }
 
-internal fun X5MediaEnvironment.getPrebidUrl(): String {
+private fun X5MediaEnvironment.getPrebidUrl(): String {
     // Both environments share the same API path suffix.
     return when (this) {
         X5MediaEnvironment.STAGE -> "https://prebid-stage.example"
@@ -1197,7 +1191,7 @@ internal fun Map<*, *>.toLinkedMap(): Map<String, TrackerValue> =
             )
         }
         // associate builds a LinkedHashMap, so the source iteration order is kept.
-        key to AttributeFactory.fromAny(source)
+        key to TrackerValue.from(source)
     }
 
 /**
@@ -1273,7 +1267,7 @@ internal fun ProductTrackerHeader.toProductEntity(): ProductTrackerEntity {
 /**
  * Any other type, including null, maps to PIXEL_BATCH.
  */
-internal fun QueueConfig.mapQueueType(): TrackerKind = when (eventFormat) {
+internal fun QueueConfig.mapQueueType(): TrackerKind = when (type) {
     QueueType.PRODUCT -> TrackerKind.PRODUCT
     QueueType.VERIFICATION -> TrackerKind.VERIFICATION
     else -> TrackerKind.PIXEL_BATCH
@@ -1360,7 +1354,7 @@ internal fun mergeParams(
     val keys =
         (lowerValues.keys + upperValues.keys)
             .asSequence()
-            .filterNot { PixelIdSetMatcher(3, excludeKeys).invoke(it) as Boolean }
+            .filterNot(PixelIdSetMatcher(3, excludeKeys))
     for (key in keys) {
         val lowerChild = lowerValues[key]
         val upperChild = upperValues[key]
@@ -1400,7 +1394,7 @@ internal fun decodeImage(
     // Only the first 21 bytes are read, for GIF and animated WebP detection. A short file keeps
     // only the bytes that were read, and -1 at end of file becomes an empty array. A failed read
     // also gives an empty array, and detection then falls back to the MIME type alone.
-    val file = cacheFile.toFile()
+    val file = File(cacheFile.path.asString())
 
     // Первых 21 байта достаточно, чтобы распознать GIF и анимированный WebP.
     val headerBytes =
@@ -1415,9 +1409,9 @@ internal fun decodeImage(
     val isGifMime = mimeType?.lowercase(Locale.ROOT) == "image/gif"
     val isGif =
         isGifMime ||
-            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF87_MAGIC, 0) ||
-            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF89_MAGIC, 0)
-    val isAnimatedWebp = ImageHeaders.isExtendedWebp(headerBytes)
+            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF87A, 0) ||
+            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF89A, 0)
+    val isAnimatedWebp = ImageHeaders.isAnimatedWebp(headerBytes)
     val isAnimatedCandidate = isGif || isAnimatedWebp
 
     val dm = context.resources.displayMetrics

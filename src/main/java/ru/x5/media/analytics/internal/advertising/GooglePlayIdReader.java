@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Function1;
+import unnamed.FunctionReference;
 
-public final class GooglePlayIdReader extends FunctionReferenceImpl implements Function1 {
+public final class GooglePlayIdReader extends FunctionReference implements Function1 {
     public static final GooglePlayIdReader instance = new GooglePlayIdReader();
 
     public GooglePlayIdReader() {

@@ -10,7 +10,6 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.ObjectsUtil;
 import unnamed.Result2;
 import unnamed.ResultFailure;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HuaweiAdvertisingIdSource implements AdvertisingIdReader {
     public static final int CODE = 0;
@@ -71,7 +70,7 @@ public final class HuaweiAdvertisingIdSource implements AdvertisingIdReader {
                 Object invoke2 = invoke.getClass().getMethod("getId", new Class[0]).invoke(invoke, new Object[0]);
                 // A non-String id becomes null. limitAdTracking is true only when the method
                 // returned Boolean.TRUE.
-                unsupported = new AdvertisingIdValue(invoke2 instanceof String ? (String) invoke2 : null, Intrinsics.areEqual(invoke.getClass().getMethod("isLimitAdTrackingEnabled", new Class[0]).invoke(invoke, new Object[0]), Boolean.TRUE));
+                unsupported = new AdvertisingIdValue(invoke2 instanceof String ? (String) invoke2 : null, ObjectsUtil.areEqual(invoke.getClass().getMethod("isLimitAdTrackingEnabled", new Class[0]).invoke(invoke, new Object[0]), Boolean.TRUE));
             }
         } catch (InvocationTargetException e) {
             Throwable targetException = e.getTargetException();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ru.x5.media.config.internal.RemoteConfigDependencies;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Function0;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 

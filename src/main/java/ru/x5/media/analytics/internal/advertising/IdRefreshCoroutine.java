@@ -5,15 +5,12 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.SuspendState;
 import unnamed.MiscHelpers;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.UnitValue;
 import unnamed.ArityContinuation2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class IdRefreshCoroutine extends ArityContinuation2 implements Function2 {
     public final Set sources;
@@ -36,7 +33,7 @@ public final class IdRefreshCoroutine extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IdRefreshCoroutine idRefreshCoroutine = (IdRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        IdRefreshCoroutine idRefreshCoroutine = (IdRefreshCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // Runs the body on a fresh copy and always returns Unit, never a suspension marker.
         idRefreshCoroutine.invokeSuspend(unitValue);
@@ -45,7 +42,7 @@ public final class IdRefreshCoroutine extends ArityContinuation2 implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) this.scope;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.scope;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any child is launched.
         MiscHelpers.throwIfFailure(obj);
@@ -53,7 +50,7 @@ public final class IdRefreshCoroutine extends ArityContinuation2 implements Func
         for (AdvertisingIdSource advertisingIdSource : (Set<AdvertisingIdSource>) sources) {
             // Launches go into the given scope without waiting for them. An empty set launches
             // nothing.
-            BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAdIdCoroutine(owner, advertisingIdSource, null));
+            CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new CollectAdIdCoroutine(owner, advertisingIdSource, null), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.data.network.CachedClientProvider;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import unnamed.LazyFactory;
-import kotlin.Lazy;
+import unnamed.LazyValue2;
 
 /**
  * Holds the analytics dependency graph as lazily built values. Each lazy wraps a provider plus an
@@ -22,148 +22,60 @@ public final class AnalyticsComponent2 {
 	public final Context context;
 	public final X5MediaEnvironment environment;
 	public final boolean debugEnabled;
-	public final Lazy telemetryConfiguration;
-	public final Lazy networkingClientTag;
-	public final Lazy serviceLazy11;
-	public final Lazy serviceLazy19;
-	public final Lazy configuration;
-	public final Lazy scope;
-	public final Lazy exceptionHandler;
+	public final LazyValue2 telemetryConfiguration;
+	public final LazyValue2 networkingClientTag;
+	public final LazyValue2 serviceLazy11;
+	public final LazyValue2 serviceLazy19;
+	public final LazyValue2 configuration;
+	public final LazyValue2 scope;
+	public final LazyValue2 exceptionHandler;
 	public final AnalyticsLogger analyticsLogger;
-	public final Lazy telemetryReporter;
-	public final Lazy platformMetadataProvider;
-	public final Lazy providedLazy17;
+	public final LazyValue2 telemetryReporter;
+	public final LazyValue2 platformMetadataProvider;
+	public final LazyValue2 providedLazy17;
 	public final CachedClientProvider cachedClientProvider;
 	public final CachedClientProvider fallbackClientProvider;
-	public final Lazy diContainer;
-	public final Lazy nullableState;
-	public final Lazy pixelDependencies;
-	public final Lazy flagSwitchedSource;
-	public final Lazy switchingPixelSource;
-	public final Lazy switchingRepository;
-	public final Lazy providedLazy18;
-	public final Lazy serviceLazy1;
-	public final Lazy serviceLazy3;
-	public final Lazy serviceLazy4;
-	public final Lazy serviceLazy5;
-	public final Lazy serviceLazy6;
-	public final Lazy serviceLazy7;
-	public final Lazy providedLazy8;
-	public final Lazy serviceLazy8;
-	public final Lazy serviceLazy9;
-	public final Lazy providedLazy9;
-	public final Lazy serviceLazy10;
-	public final Lazy serviceLazy12;
-	public final Lazy serviceLazy13;
-	public final Lazy serviceLazy14;
-	public final Lazy serviceLazy15;
-	public final Lazy providedLazy10;
-	public final Lazy serviceLazy16;
-	public final Lazy providedLazy11;
-	public final Lazy providedLazy12;
-	public final Lazy serviceLazy17;
-	public final Lazy serviceLazy18;
-	public final Lazy serviceLazy20;
-	public final Lazy providedLazy13;
-	public final Lazy serviceLazy21;
-	public final Lazy serviceLazy22;
-	public final Lazy serviceLazy23;
-	public final Lazy serviceLazy24;
-	public final Lazy deviceIdProvider;
-	public final Lazy serviceLazy27;
-	public final Lazy advertisingIdStore;
-	public final Lazy advertisingDispatcher;
-	public final Lazy serviceLazy29;
-	public final Lazy advertisingIdsCollector;
-	public final Lazy deviceIdRepository;
-	/** The queue-config repository, AnalyticsRepositoryImpl (ServiceProvider 16). */
-	public final Lazy<ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository> queueRepository;
-	/** The scope impression work is launched in: the same lazy as scope. */
-	public final Lazy coroutineScope;
-	/** The serial dispatcher of impression work (ServiceProvider 21), as ImpressionTracker takes it. */
-	public final Lazy impressionDispatcher;
-	/** The impression dispatcher under the name the impression callers read. */
-	public final Lazy dispatcher;
-	/** PixelEventSender (ServiceProvider 0), under the name its readers use. */
-	public final Lazy pixelEventSender;
-	/** SessionState (1), under the name its readers use. */
-	public final Lazy sessionState;
-	/** EventEnricher2 (3), under the name its readers use. */
-	public final Lazy eventEnricher;
-	/** SessionTracker (4), under the name its readers use. */
-	public final Lazy sessionTracker;
-	/** network info provider (5), under the name its readers use. */
-	public final Lazy networkInfoProvider;
-	/** ProductContextStore, a LocalStoreMarker (6), under the name its readers use. */
-	public final Lazy localStoreMarker;
-	/** ProductContextCollector (7), under the name its readers use. */
-	public final Lazy productContextCollector;
-	/** ContextMapUpdater (8), under the name its readers use. */
-	public final Lazy contextMapUpdater;
-	/** ProductTrackerPreferences (9), under the name its readers use. */
-	public final Lazy productTrackerPreferences;
-	/** EventNumberSequencer (10), under the name its readers use. */
-	public final Lazy eventNumberSequencer;
-	/** LocationProvider, a ProductTrackerMarker (11), under the name its readers use. */
-	public final Lazy productTrackerMarker;
-	/** ProductTrackerEventWriter (12), under the name its readers use. */
-	public final Lazy productTrackerEventWriter;
-	/** ProductEventUploader (13), under the name its readers use. */
-	public final Lazy productEventUploader;
-	/** BatchRemoteDataSource, the RemoteApi (14), under the name its readers use. */
-	public final Lazy eventRemoteDataSource;
-	/** VerificationPixelRemoteDataSource, the RemoteListener (15), under the name its readers use. */
-	public final Lazy pixelRemoteSource;
-	/** the queue-config repository, AnalyticsRepositoryImpl (16), under the name its readers use. */
-	public final Lazy stateRepository;
-	/** RemoteConfigStore (17), under the name its readers use. */
-	public final Lazy remoteConfigStore;
-	/** AnalyticsQueueController (18), under the name its readers use. */
-	public final Lazy queueController;
-	/** GeoCollector (19), under the name its readers use. */
-	public final Lazy geoCollector;
-	/** the event repository over the queue controller, a Listener (20), under the name its readers use. */
-	public final Lazy listener;
-	/** ImpressionTracker (22), under the name its readers use. */
-	public final Lazy impressionTracker;
-	/** VerificationPixelsProcessor (23), under the name its readers use. */
-	public final Lazy verificationPixelsProcessor;
-	/** ImpressionEngine (22), under the name the impression actions read. */
-	public final Lazy impressionEngine;
-	/** network observer (24), under the name its readers use. */
-	public final Lazy networkObserver;
-	/** the single-lane IO dispatcher of the default branch, under the name its readers use. */
-	public final Lazy eventDispatcher;
-	/** ProductTrackerState (DependencyProvider 8), under the name its readers use. */
-	public final Lazy productTrackerState;
-	/** EventBus, as EventNumberSequencer takes it (DependencyProvider 9), under the name its readers use. */
-	public final Lazy trackerEventQueue;
-	/** EventDeduplicator (DependencyProvider 13), under the name its readers use. */
-	public final Lazy deduplicator;
-	/** AnalyticsNoOpKind, the clock ProductTrackerEventWriter takes (DependencyProvider 17), under the name its readers use. */
-	public final Lazy timeProvider;
-	/** ProductTrackerHandle, the ProductTrackerTag SessionState takes (DependencyProvider 18), under the name its readers use. */
-	public final Lazy sessionStorage;
-	/** DeviceIdRepository2, an IdentitySource, under the name its readers use. */
-	public final Lazy identitySource;
-	/** FlagSwitchedDataSource, the PixelDao, under the name its readers use. */
-	public final Lazy pixelDao;
-	/** SwitchingPixelDataSource, the BackoffStore, under the name its readers use. */
-	public final Lazy localEventQueue;
-	/** SwitchingRepository, the LongKeyedSource, under the name its readers use. */
-	public final Lazy longKeyedSource;
-	/** the shared NullableStateHolder, under the name its readers use. */
-	public final Lazy localStorage;
-	/** the telemetry reporter, under the name its readers use. */
-	public final Lazy telemetry;
-	/** AdvertisingIdStore, as PixelEventSender takes it, under the name its readers use. */
-	public final Lazy advertisingIdProvider;
-	/** AdvertisingIdsCollector, as the queue controller takes it, under the name its readers use. */
-	public final Lazy advertisingEventTracker;
-	/** the coroutine configuration resolved before dispatchers are used, under the name its readers use. */
-	public final Lazy dispatchers;
-	/** The shared logger, under the name its readers use. */
-	public final AnalyticsLogger logger;
+	public final LazyValue2 diContainer;
+	public final LazyValue2 nullableState;
+	public final LazyValue2 pixelDependencies;
+	public final LazyValue2 flagSwitchedSource;
+	public final LazyValue2 switchingPixelSource;
+	public final LazyValue2 switchingRepository;
+	public final LazyValue2 providedLazy18;
+	public final LazyValue2 serviceLazy1;
+	public final LazyValue2 serviceLazy3;
+	public final LazyValue2 serviceLazy4;
+	public final LazyValue2 serviceLazy5;
+	public final LazyValue2 serviceLazy6;
+	public final LazyValue2 serviceLazy7;
+	public final LazyValue2 providedLazy8;
+	public final LazyValue2 serviceLazy8;
+	public final LazyValue2 serviceLazy9;
+	public final LazyValue2 providedLazy9;
+	public final LazyValue2 serviceLazy10;
+	public final LazyValue2 serviceLazy12;
+	public final LazyValue2 serviceLazy13;
+	public final LazyValue2 serviceLazy14;
+	public final LazyValue2 serviceLazy15;
+	public final LazyValue2 providedLazy10;
+	public final LazyValue2 serviceLazy16;
+	public final LazyValue2 providedLazy11;
+	public final LazyValue2 providedLazy12;
+	public final LazyValue2 serviceLazy17;
+	public final LazyValue2 serviceLazy18;
+	public final LazyValue2 serviceLazy20;
+	public final LazyValue2 providedLazy13;
+	public final LazyValue2 serviceLazy21;
+	public final LazyValue2 serviceLazy22;
+	public final LazyValue2 serviceLazy23;
+	public final LazyValue2 serviceLazy24;
+	public final LazyValue2 deviceIdProvider;
+	public final LazyValue2 serviceLazy27;
+	public final LazyValue2 advertisingIdStore;
+	public final LazyValue2 advertisingDispatcher;
+	public final LazyValue2 serviceLazy29;
+	public final LazyValue2 advertisingIdsCollector;
+	public final LazyValue2 deviceIdRepository;
 
 	static {
 		moduleVersion = 0;
@@ -247,49 +159,5 @@ public final class AnalyticsComponent2 {
 		// advertisingDispatcher. Its source-failure callback later builds telemetryReporter.
 		this.advertisingIdsCollector = LazyFactory.newSynchronizedLazy(new DependencyFactory(this, 0));
 		this.deviceIdRepository = LazyFactory.newSynchronizedLazy(new DependencyFactory(this, 1));
-		this.queueRepository = this.serviceLazy16;
-		this.coroutineScope = this.scope;
-		this.impressionDispatcher = this.serviceLazy21;
-		this.dispatcher = this.serviceLazy21;
-		this.pixelEventSender = this.telemetryConfiguration;
-		this.sessionState = this.serviceLazy1;
-		this.eventEnricher = this.serviceLazy3;
-		this.sessionTracker = this.serviceLazy4;
-		this.networkInfoProvider = this.serviceLazy5;
-		this.localStoreMarker = this.serviceLazy6;
-		this.productContextCollector = this.serviceLazy7;
-		this.contextMapUpdater = this.serviceLazy8;
-		this.productTrackerPreferences = this.serviceLazy9;
-		this.eventNumberSequencer = this.serviceLazy10;
-		this.productTrackerMarker = this.serviceLazy11;
-		this.productTrackerEventWriter = this.serviceLazy12;
-		this.productEventUploader = this.serviceLazy13;
-		this.eventRemoteDataSource = this.serviceLazy14;
-		this.pixelRemoteSource = this.serviceLazy15;
-		this.stateRepository = this.serviceLazy16;
-		this.remoteConfigStore = this.serviceLazy17;
-		this.queueController = this.serviceLazy18;
-		this.geoCollector = this.serviceLazy19;
-		this.listener = this.serviceLazy20;
-		this.impressionTracker = this.serviceLazy22;
-		this.impressionEngine = this.serviceLazy22;
-		this.verificationPixelsProcessor = this.serviceLazy23;
-		this.networkObserver = this.serviceLazy24;
-		this.eventDispatcher = this.serviceLazy29;
-		this.productTrackerState = this.providedLazy8;
-		this.trackerEventQueue = this.providedLazy9;
-		this.deduplicator = this.providedLazy13;
-		this.timeProvider = this.providedLazy17;
-		this.sessionStorage = this.providedLazy18;
-		this.identitySource = this.deviceIdRepository;
-		this.pixelDao = this.flagSwitchedSource;
-		this.localEventQueue = this.switchingPixelSource;
-		this.longKeyedSource = this.switchingRepository;
-		this.localStorage = this.nullableState;
-		this.telemetry = this.telemetryReporter;
-		this.advertisingIdProvider = this.advertisingIdStore;
-		this.advertisingEventTracker = this.advertisingIdsCollector;
-		this.dispatchers = this.configuration;
-		this.logger = this.analyticsLogger;
 	}
 }

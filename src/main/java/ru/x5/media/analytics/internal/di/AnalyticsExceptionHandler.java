@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
+import unnamed.AbstractContextElement;
+import unnamed.CoroutineDispatcherContext;
+import unnamed.ExecutionContext2;
 import unnamed.MapUtils;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import unnamed.ValuePair;
 
 /**
  * SDK-level [CoroutineExceptionHandler] for `sdkScope`.
@@ -18,16 +18,16 @@ import kotlin.collections.MapsKt;
  * - `CancellationException` is not a failure and is ignored.
  * - Every other exception is logged and reported via [TelemetryReporter].
  */
-public final class AnalyticsExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class AnalyticsExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final AnalyticsComponent2 owner;
 
-    public AnalyticsExceptionHandler(CoroutineExceptionHandler.Key key, AnalyticsComponent2 owner) {
+    public AnalyticsExceptionHandler(CoroutineDispatcherContext key, AnalyticsComponent2 owner) {
         super(key);
         this.owner = owner;
     }
 
     @Override
-    public void handleException(CoroutineContext context, Throwable throwable) {
+    public void handleException(ExecutionContext2 context, Throwable throwable) {
         // instanceof also skips subclasses of CancellationException, such as those thrown when a
         // coroutine job is cancelled.
         if (!(throwable instanceof CancellationException)) {
@@ -40,10 +40,10 @@ public final class AnalyticsExceptionHandler extends AbstractCoroutineContextEle
                     (TelemetryReporter) owner.telemetryReporter.getValue(),
                     "Необработанная ошибка в analytics sdkScope",
                     throwable,
-                    MapsKt.mapOf(
-                            new Pair("component", "sdk_scope"),
-                            new Pair("event", "unhandled_exception"),
-                            new Pair("stage", "coroutine_exception_handler")
+                    MapUtils.ofPairs(
+                            new ValuePair("component", "sdk_scope"),
+                            new ValuePair("event", "unhandled_exception"),
+                            new ValuePair("stage", "coroutine_exception_handler")
                     ),
                     null,
                     8

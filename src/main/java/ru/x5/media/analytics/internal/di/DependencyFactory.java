@@ -28,15 +28,15 @@ import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import unnamed.ActionCallback4;
 import unnamed.Assertions;
 import unnamed.ConfigKeyDefaults;
+import unnamed.CoroutineDispatcherContext;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
-import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.Dispatcher2;
 import unnamed.ExceptionIgnoringJob;
 import unnamed.MapUtils;
 import unnamed.MediaUtils;
 import unnamed.SharedHelpers;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import unnamed.ValuePair;
 
 /**
  * Serves ten lazies of AnalyticsComponent2, and the index picks which object is built. The mapping
@@ -70,16 +70,16 @@ public final class DependencyFactory implements ActionCallback4 {
                 // reports it to telemetry.
                 return new AdvertisingIdsCollector(
                         store,
-                        MapsKt.mapOf(
-                                new Pair[]{
-                                        new Pair(
+                        MapUtils.mapOf(
+                                new ValuePair[]{
+                                        new ValuePair(
                                                 AdvertisingIdSource.GOOGLE_AID,
                                                 new GooglePlayAdvertisingIdSource(Objects.requireNonNull(applicationContext))),
-                                        new Pair(
+                                        new ValuePair(
                                                 AdvertisingIdSource.HUAWEI_OAID,
                                                 new HuaweiAdvertisingIdSource(applicationContext))
                                 }),
-                        (CoroutineDispatcher) ac2.advertisingDispatcher.getValue(),
+                        (Dispatcher2) ac2.advertisingDispatcher.getValue(),
                         null,
                         new ImpressionCallback(ac2, 0),
                         8,
@@ -91,7 +91,7 @@ public final class DependencyFactory implements ActionCallback4 {
                 ExceptionIgnoringJob job = MediaUtils.createDefault();
                 // Resolves the coroutine configuration before the scope is built.
                 ac2.configuration.getValue();
-                DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
+                DefaultStyles2 defaultDispatcher = DefaultDispatcher.DEFAULT;
                 // Building the scope also resolves exceptionHandler (index 3), so the handler is
                 // attached before any coroutine runs in this scope. A fresh job is created per
                 // scope.
@@ -102,7 +102,7 @@ public final class DependencyFactory implements ActionCallback4 {
                                 .plus((CoroutineExceptionHandler)ac2.exceptionHandler.getValue()));
             case 3:
                 int i3 = AnalyticsComponent2.moduleVersion;
-                return new AnalyticsExceptionHandler(CoroutineExceptionHandler.Key, ac2);
+                return new AnalyticsExceptionHandler(CoroutineDispatcherContext.INSTANCE, ac2);
             case 4:
                  // This is not a new object. It is the localStore of the shared diContainer, the
                  // same field that cases 7, 8 and the default hand to their data sources.

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.di;
 
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import ru.x5.media.analytics.internal.PixelEventSender;
-import ru.x5.media.analytics.internal.model.AnalyticsRequestConfig;
+import ru.x5.media.analytics.internal.model.TimeoutConfig;
 import ru.x5.media.analytics.model.AnalyticsEvent;
 
 import unnamed.ValueConsumer;
@@ -28,21 +28,21 @@ public final class EventHandler implements ValueConsumer {
         AnalyticsComponent2 analyticsComponent2 = this.container;
         switch (this.index) {
             case 0: {
-                AnalyticsRequestConfig timeouts = (AnalyticsRequestConfig) obj;
+                TimeoutConfig timeouts = (TimeoutConfig) obj;
                 int version = AnalyticsComponent2.moduleVersion;
                 // Timeouts arrive in seconds and are multiplied by 1000L into milliseconds, for
                 // example 30 s gives 30000 ms. Multiplying by a long keeps large values from
                 // overflowing int.
                 return AdvertisingUtils.createNetworkClient(
-                        timeouts.getMaxResponseTimeoutSeconds() * 1000L, timeouts.getMaxConnectTimeoutSeconds() * 1000L,
+                        timeouts.getMaxResponseTimeoutSeconds2() * 1000L, timeouts.getMaxConnectTimeoutSeconds2() * 1000L,
                         analyticsComponent2.environment, false
                 );
             }
             case 1: {
-                AnalyticsRequestConfig timeouts = (AnalyticsRequestConfig) obj;
+                TimeoutConfig timeouts = (TimeoutConfig) obj;
                 int version = AnalyticsComponent2.moduleVersion;
                 return AdvertisingUtils.createNetworkClient(
-                        timeouts.getMaxResponseTimeoutSeconds() * 1000L, timeouts.getMaxConnectTimeoutSeconds() * 1000L,
+                        timeouts.getMaxResponseTimeoutSeconds2() * 1000L, timeouts.getMaxConnectTimeoutSeconds2() * 1000L,
                         analyticsComponent2.environment, true
                 );
             }

@@ -5,17 +5,14 @@ import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import ru.x5.media.analytics.model.ImpressionType;
 
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
+import unnamed.Function2;
+import unnamed.MainDispatchers;
 import unnamed.MapUtils;
 import unnamed.UnitValue;
-import kotlin.Pair;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
+import unnamed.ValuePair;
 
 /**
  * This is a two-argument callback whose meaning depends on the index. Index 0 reports a failed
@@ -51,11 +48,11 @@ public final class ImpressionCallback implements Function2 {
                         (TelemetryReporter) ac2.telemetryReporter.getValue(),
                         "Источник рекламного идентификатора завершился ошибкой",
                         error,
-                        MapsKt.mapOf(
-                            new Pair[]{
-                                    new Pair("component", "advertising_ids"),
-                                    new Pair("event", "source_failed"),
-                                    new Pair("field", source.name())
+                        MapUtils.mapOf(
+                            new ValuePair[]{
+                                    new ValuePair("component", "advertising_ids"),
+                                    new ValuePair("event", "source_failed"),
+                                    new ValuePair("field", source.name())
                         }),
                         null,
                         8);
@@ -67,14 +64,14 @@ public final class ImpressionCallback implements Function2 {
 
                 int j = AnalyticsComponent2.moduleVersion;
 
-                CoroutineScope scope = (CoroutineScope) ac2.scope.getValue();
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) ac2.scope.getValue();
                 // Resolves the coroutine configuration before launching.
                 ac2.configuration.getValue();
-                DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
+                DefaultStyles2 defaultDispatcher = DefaultDispatcher.DEFAULT;
                 // The coroutine is launched on the main dispatcher in the shared scope, and this
                 // method returns at once. The impression is delivered asynchronously, and the
                 // caller always gets Unit.
-                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new NotifyImpressionCoroutine(eventName, type, null));
+                CoroutineLauncher3.launch(scope, MainDispatchers.MAIN, null, new NotifyImpressionCoroutine(eventName, type, null), 2);
 
                 break;
         }

@@ -6,12 +6,12 @@ import ru.x5.media.analytics.X5MediaAnalytics;
 import ru.x5.media.analytics.model.ImpressionType;
 
 import unnamed.MiscHelpers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlin.jvm.functions.Function2;
+import unnamed.prh;
 
-public final class NotifyImpressionCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyImpressionCoroutine extends SuspendLambda2 implements prh {
     public final String impressionId;
     public final ImpressionType type;
 

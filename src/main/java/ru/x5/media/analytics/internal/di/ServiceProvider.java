@@ -77,19 +77,16 @@ import ru.x5.media.config.RemoteConfigStore;
 import unnamed.AppUtilsKt;
 import unnamed.ResultDeferred;
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.ListHelper;
 import unnamed.FileUtils3;
 import unnamed.PlatformFactories;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DefaultStyles2;
 import unnamed.DefaultDispatcher;
-import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.Dispatcher2;
 import unnamed.FileOpener;
 import unnamed.ActionCallback4;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /** Lazily builds the dependency selected by {@code index}. */
 public final class ServiceProvider implements ActionCallback4 {
@@ -122,12 +119,12 @@ public final class ServiceProvider implements ActionCallback4 {
             case 0: {
                 int version = AnalyticsComponent2.moduleVersion;
                 PixelEventSender pixelEventSender = new PixelEventSender(
-                        analyticsComponent2.environment, (CoroutineScope) analyticsComponent2.scope.getValue(),
+                        analyticsComponent2.environment, (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
                         (Listener) analyticsComponent2.listener.getValue(), (EventDeduplicator) analyticsComponent2.deduplicator.getValue(),
                         (AnalyticsStateRepository) analyticsComponent2.stateRepository.getValue(), (IdentitySource) analyticsComponent2.identitySource.getValue(),
                         (ProductTrackerState) analyticsComponent2.productTrackerState.getValue(), (ContextMapUpdater) analyticsComponent2.contextMapUpdater.getValue(),
                         (ProductTrackerPreferences) analyticsComponent2.productTrackerPreferences.getValue(), (ProductTrackerEventWriter) analyticsComponent2.productTrackerEventWriter.getValue(),
-                        (CoroutineDispatcher) analyticsComponent2.eventDispatcher.getValue(), (AdvertisingIdProvider) analyticsComponent2.advertisingIdProvider.getValue(),
+                        (Dispatcher2) analyticsComponent2.eventDispatcher.getValue(), (AdvertisingIdProvider) analyticsComponent2.advertisingIdProvider.getValue(),
                         (TelemetryCollector) analyticsComponent2.telemetry.getValue(), (AnalyticsLocalStorage) analyticsComponent2.localStorage.getValue()
                 );
                 // Start the background work that the sender depends on
@@ -138,25 +135,25 @@ public final class ServiceProvider implements ActionCallback4 {
                 ResultDeferred ready = AppUtilsKt.createDeferred();
                 controller.readySignal.set(ready);
                 // The completion handler is given the same deferred that the start task receives.
-                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerStartTask(controller, ready, null))
+                CoroutineLauncher3.launch(controller.scope, null, null, new ControllerStartTask(controller, ready, null), 3)
                         .onCompletion(new DispatchFunction3(ready, 5));
                 // The storage health report runs on the shared scope, independent of the
                 // controller's own scope.
                 PixelDependencies pixelDependencies = (PixelDependencies) analyticsComponent2.pixelDependencies.getValue();
-                CoroutineScope storageScope = (CoroutineScope) analyticsComponent2.scope.getValue();
-                BuildersKt.launch(storageScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageHealthReportCoroutine(pixelDependencies, null));
+                CoroutineScopeOwner storageScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
+                CoroutineLauncher3.launch(storageScope, null, null, new StorageHealthReportCoroutine(pixelDependencies, null), 3);
                 AdvertisingEventTracker advertisingEventTracker = (AdvertisingEventTracker) analyticsComponent2.advertisingEventTracker.getValue();
-                CoroutineScope advertisingScope = (CoroutineScope) analyticsComponent2.scope.getValue();
+                CoroutineScopeOwner advertisingScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
                 // The advertising start coroutine is launched only when items are already pending.
                 // An empty list launches nothing here.
                 if (!advertisingEventTracker.pendingItems.isEmpty()) {
-                    BuildersKt.launch(advertisingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdvertisingStartCoroutine(advertisingEventTracker, null));
+                    CoroutineLauncher3.launch(advertisingScope, null, null, new AdvertisingStartCoroutine(advertisingEventTracker, null), 3);
                 }
                 // Geo collection starts whenever the sender is built, regardless of advertising
                 // state.
                 GeoCollector geoCollector = (GeoCollector) analyticsComponent2.geoCollector.getValue();
-                CoroutineScope geoScope = (CoroutineScope) analyticsComponent2.scope.getValue();
-                BuildersKt.launch(geoScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeoCollectorStartCoroutine(geoCollector, null));
+                CoroutineScopeOwner geoScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
+                CoroutineLauncher3.launch(geoScope, null, null, new GeoCollectorStartCoroutine(geoCollector, null), 3);
                 return pixelEventSender;
             }
             case 1: {
@@ -325,7 +322,7 @@ public final class ServiceProvider implements ActionCallback4 {
                         (RetryDelayCalculator) analyticsComponent2.retryDelayCalculator.getValue(),
                         (X5MediaNetworkObserver) analyticsComponent2.networkObserver.getValue(),
                         (ForegroundStateProvider) analyticsComponent2.foregroundStateProvider.getValue(),
-                        (CoroutineScope) analyticsComponent2.scope.getValue(),
+                        (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
                         (TimeProvider) analyticsComponent2.timeProvider.getValue(),
                         analyticsComponent2.logger,
                         (TelemetryCollector) analyticsComponent2.telemetry.getValue(),
@@ -356,7 +353,7 @@ public final class ServiceProvider implements ActionCallback4 {
                 ((CoroutineDispatchers) analyticsComponent2.dispatchers.getValue()).getClass();
                 // limitedParallelism(1) lets at most one task run at a time, so work dispatched
                 // here is serialized.
-                return DefaultStyles2.defaultAlignment.limitedParallelism(1, null);
+                return DefaultStyles2.defaultAlignment.limitedParallelism(1);
             case 22: {
                 int version = AnalyticsComponent2.moduleVersion;
                 // Events from the emitter go through EventHandler index 2, which forwards them to
@@ -370,14 +367,14 @@ public final class ServiceProvider implements ActionCallback4 {
                 // pixels processor is shared through the container.
                 return new ImpressionTracker(
                         emitter, (VerificationPixelsProcessor) analyticsComponent2.verificationPixelsProcessor.getValue(),
-                        (CoroutineScope) analyticsComponent2.scope.getValue(),
-                        (CoroutineDispatcher) analyticsComponent2.impressionDispatcher.getValue(), new ImpressionCallback(analyticsComponent2, 1)
+                        (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
+                        (Dispatcher2) analyticsComponent2.impressionDispatcher.getValue(), new ImpressionCallback(analyticsComponent2, 1)
                 );
             }
             case 23: {
                 int version = AnalyticsComponent2.moduleVersion;
                 return new VerificationPixelsProcessor(
-                        (CoroutineScope) analyticsComponent2.scope.getValue(),
+                        (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
                         (Listener) analyticsComponent2.listener.getValue(),
                         (AnalyticsStateRepository) analyticsComponent2.stateRepository.getValue(),
                         (TelemetryCollector) analyticsComponent2.telemetry.getValue(),
@@ -401,14 +398,14 @@ public final class ServiceProvider implements ActionCallback4 {
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // An IO view with parallelism 1, so file and network work dispatched here never
                 // overlaps.
-                return ConfigKeyDefaults.io.limitedParallelism(1, null);
+                return ConfigKeyDefaults.io.limitedParallelism(1);
             }
             default: {
                 ((CoroutineDispatchers) analyticsComponent2.dispatchers.getValue()).getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // Reached by every index outside 0 to 28, and returns the same kind of dispatcher
                 // as 28.
-                return ConfigKeyDefaults.io.limitedParallelism(1, null);
+                return ConfigKeyDefaults.io.limitedParallelism(1);
             }
         }
     }

@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a8v;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import unnamed.h0n;
+import unnamed.jld;
+import unnamed.pdi;
+import unnamed.tta;
+import unnamed.uta;
+import unnamed.zyj;
 
-public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
+public final class AnalyticsFeaturesSerializer implements pdi {
    public static final AnalyticsFeaturesSerializer INSTANCE = new AnalyticsFeaturesSerializer();
    public static final a8v descriptor;
 
@@ -44,8 +44,8 @@ public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       a8v descriptor = AnalyticsFeaturesSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AnalyticsFeatures.getChildSerializers();
+      tta composite = decoder.beginStructure(descriptor);
+      h0n[] childSerializers = AnalyticsFeatures.getChildSerializers();
       boolean decoding = true;
       List analyticsQueue = null;
       List analyticsQueueV3 = null;
@@ -57,26 +57,26 @@ public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
       while(decoding) {
          // -1 ends the structure. Fields may come in any order, and a repeated key hands the
          // earlier value back to composite.y.
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.q(descriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
                   if(index != 2) {
                      // An index outside 0..2 is passed to zyj.h. If that call returns, deserialize
                      // returns null without closing the structure.
-                     SerializationErrors.throwUnknownField(index);
+                     zyj.h(index);
 
                      return null;
                   }
 
-                  requestConfig = (AnalyticsRequestConfig)composite.decodeSerializableElement(descriptor, 2, AnalyticsRequestConfigSerializer.INSTANCE, requestConfig);
+                  requestConfig = (AnalyticsRequestConfig)composite.y(descriptor, 2, AnalyticsRequestConfigSerializer.INSTANCE, requestConfig);
                   mask |= 4;
                } else {
-                  analyticsQueueV3 = (List)composite.decodeSerializableElement(descriptor, 1, AnalyticsQueueSerializer.INSTANCE, analyticsQueueV3);
+                  analyticsQueueV3 = (List)composite.y(descriptor, 1, AnalyticsQueueSerializer.INSTANCE, analyticsQueueV3);
                   mask |= 2;
                }
             } else {
-               analyticsQueue = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), analyticsQueue);
+               analyticsQueue = (List)composite.y(descriptor, 0, (jld)childSerializers[0].getValue(), analyticsQueue);
                mask |= 1;
             }
          } else {
@@ -84,7 +84,7 @@ public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
       return new AnalyticsFeatures(mask, analyticsQueue, analyticsQueueV3, requestConfig, null);
    }
 
@@ -92,10 +92,10 @@ public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AnalyticsFeatures features = (AnalyticsFeatures) value;
       a8v descriptor = AnalyticsFeaturesSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      uta composite = encoder.beginStructure(descriptor);
       // Which fields get written, including any that are left out, is decided by
       // AnalyticsFeatures.write$Self.
       AnalyticsFeatures.write$Self(features, composite, descriptor);
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
    }
 }

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a8v;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import unnamed.ms50;
+import unnamed.pdi;
+import unnamed.tta;
+import unnamed.uta;
+import unnamed.zyj;
 
-public final class AnalyticsRemoteConfigSerializer implements GeneratedSerializer {
+public final class AnalyticsRemoteConfigSerializer implements pdi {
    public static final AnalyticsRemoteConfigSerializer INSTANCE = new AnalyticsRemoteConfigSerializer();
    public static final a8v descriptor;
 
@@ -34,14 +34,14 @@ public final class AnalyticsRemoteConfigSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       // The token serializer is nullable, so an explicit null decodes as null instead of failing.
-      KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(ms50.a);
       return new KSerializer[]{AnalyticsFeaturesSerializer.INSTANCE, tokenSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       a8v descriptor = AnalyticsRemoteConfigSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      tta composite = decoder.beginStructure(descriptor);
       boolean decoding = true;
       AnalyticsFeatures features = null;
       String experimentToken = null;
@@ -50,25 +50,25 @@ public final class AnalyticsRemoteConfigSerializer implements GeneratedSerialize
       int mask = 0;
 
       while(decoding) {
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.q(descriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
                   // An index outside 0..1 is passed to zyj.h. If that call returns, deserialize
                   // returns null without closing the structure.
-                  SerializationErrors.throwUnknownField(index);
+                  zyj.h(index);
 
                   return null;
                }
 
                // The token is read through composite.j with the nullable-capable string
                // serializer. features is read through composite.y.
-               experimentToken = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, experimentToken);
+               experimentToken = (String)composite.j(descriptor, 1, ms50.a, experimentToken);
                mask |= 2;
             } else {
                // features goes through AnalyticsFeaturesSerializer, so both queue lists and the
                // request config are read there.
-               features = (AnalyticsFeatures)composite.decodeSerializableElement(descriptor, 0, AnalyticsFeaturesSerializer.INSTANCE, features);
+               features = (AnalyticsFeatures)composite.y(descriptor, 0, AnalyticsFeaturesSerializer.INSTANCE, features);
                mask |= 1;
             }
          } else {
@@ -76,7 +76,7 @@ public final class AnalyticsRemoteConfigSerializer implements GeneratedSerialize
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
       return new AnalyticsRemoteConfig(mask, features, experimentToken, null);
    }
 
@@ -84,8 +84,8 @@ public final class AnalyticsRemoteConfigSerializer implements GeneratedSerialize
    public final void serialize(Encoder encoder, Object value) {
       AnalyticsRemoteConfig config = (AnalyticsRemoteConfig) value;
       a8v descriptor = AnalyticsRemoteConfigSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      uta composite = encoder.beginStructure(descriptor);
       AnalyticsRemoteConfig.write$Self(config, composite, descriptor);
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
    }
 }

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a8v;
 import unnamed.oc30;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import unnamed.pdi;
+import unnamed.rxk;
+import unnamed.tta;
+import unnamed.uta;
+import unnamed.zyj;
 
-public final class AnalyticsRequestConfigSerializer implements GeneratedSerializer {
+public final class AnalyticsRequestConfigSerializer implements pdi {
    public static final AnalyticsRequestConfigSerializer INSTANCE = new AnalyticsRequestConfigSerializer();
    public static final a8v descriptor;
 
@@ -33,14 +33,14 @@ public final class AnalyticsRequestConfigSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] childSerializers() {
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      rxk intSerializer = rxk.a;
       return new KSerializer[]{intSerializer, intSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       a8v descriptor = AnalyticsRequestConfigSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      tta composite = decoder.beginStructure(descriptor);
       boolean decoding = true;
       int mask = 0;
       // Absent fields stay 0 and are passed along with the mask. For example, only
@@ -49,21 +49,21 @@ public final class AnalyticsRequestConfigSerializer implements GeneratedSerializ
       int maxConnectTimeout = 0;
 
       while(decoding) {
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.q(descriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
                   // An index outside 0..1 is passed to zyj.h. If that call returns, deserialize
                   // returns null without closing the structure.
-                  SerializationErrors.throwUnknownField(index);
+                  zyj.h(index);
 
                   return null;
                }
 
-               maxConnectTimeout = composite.decodeIntElement(descriptor, 1);
+               maxConnectTimeout = composite.n(descriptor, 1);
                mask |= 2;
             } else {
-               maxResponseTimeout = composite.decodeIntElement(descriptor, 0);
+               maxResponseTimeout = composite.n(descriptor, 0);
                mask |= 1;
             }
          } else {
@@ -71,7 +71,7 @@ public final class AnalyticsRequestConfigSerializer implements GeneratedSerializ
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
       return new AnalyticsRequestConfig(mask, maxResponseTimeout, maxConnectTimeout, (oc30)null);
    }
 
@@ -79,8 +79,8 @@ public final class AnalyticsRequestConfigSerializer implements GeneratedSerializ
    public final void serialize(Encoder encoder, Object value) {
       AnalyticsRequestConfig config = (AnalyticsRequestConfig) value;
       a8v descriptor = AnalyticsRequestConfigSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      uta composite = encoder.beginStructure(descriptor);
       AnalyticsRequestConfig.write$Self(config, composite, descriptor);
-      composite.endStructure(descriptor);
+      composite.c(descriptor);
    }
 }

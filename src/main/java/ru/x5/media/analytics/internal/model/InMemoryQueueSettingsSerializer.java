@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for InMemoryQueueSettings. All three elements are optional and nullable, so an empty
@@ -35,7 +35,7 @@ public final class InMemoryQueueSettingsSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow descriptor order: send_count, send_timeout, retry_queue.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InMemoryRetrySettingsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(InMemoryRetrySettingsSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class InMemoryQueueSettingsSerializer implements GeneratedSerialize
                     break;
                 case 0:
                     // If a key repeats, it is decoded again with the earlier value passed in.
-                    sendCount = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.INSTANCE, sendCount);
+                    sendCount = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.instance, sendCount);
                     seenMask |= 1;
                     break;
                 case 1:
-                    sendTimeout = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.INSTANCE, sendTimeout);
+                    sendTimeout = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.instance, sendTimeout);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -89,7 +89,7 @@ public final class InMemoryQueueSettingsSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         InMemoryQueueSettings value = (InMemoryQueueSettings) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructuredEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to InMemoryQueueSettings.write, between beginStructure and
         // endStructure.
         InMemoryQueueSettings.write(value, output, serialDesc);

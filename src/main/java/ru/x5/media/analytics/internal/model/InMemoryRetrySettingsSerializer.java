@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for InMemoryRetrySettings. time_delay is a nullable Long and events_limit a nullable
@@ -34,7 +34,7 @@ public final class InMemoryRetrySettingsSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Types here must agree with deserialize: Long at index 0, Int at index 1.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.instance)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class InMemoryRetrySettingsSerializer implements GeneratedSerialize
                     seenMask |= 1;
                     break;
                 case 1:
-                    eventsLimit = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.INSTANCE, eventsLimit);
+                    eventsLimit = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.instance, eventsLimit);
                     seenMask |= 2;
                     break;
                 default:
@@ -81,7 +81,7 @@ public final class InMemoryRetrySettingsSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         InMemoryRetrySettings value = (InMemoryRetrySettings) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructuredEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to InMemoryRetrySettings.write inside the structure.
         InMemoryRetrySettings.write(value, output, serialDesc);
         output.endStructure(serialDesc);

@@ -6,14 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.BooleanSerializer2;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for QueueConfig's fourteen elements. All are optional. Only id and
@@ -52,7 +52,7 @@ public final class QueueConfigSerializer implements GeneratedSerializer {
         // Order must mirror the descriptor. event_format and encoding use their own serializers.
         // retry_queue here is a non-nullable RetryQueueConfig, unlike the nullable
         // InMemoryRetrySettings used under analytics_settings_in_memory.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, RetryQueueConfigSerializer.INSTANCE, EventFormatSerializer.INSTANCE, BatchEncodingSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InMemoryQueueSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.instance, stringSerializer, BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, IntSerializer.instance, RetryQueueConfigSerializer.INSTANCE, EventFormatSerializer.INSTANCE, BatchEncodingSerializer.INSTANCE, IntSerializer.instance, BuiltinSerializersKt.getNullable(InMemoryQueueSettingsSerializer.INSTANCE)};
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class QueueConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         QueueConfig value = (QueueConfig) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructuredEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to QueueConfig.write inside the structure.
         QueueConfig.write(value, output, serialDesc);
         output.endStructure(serialDesc);

@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for RetryQueueConfig. All five elements are optional but not nullable, so an explicit
@@ -36,7 +36,7 @@ public final class RetryQueueConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Types must match the decode calls: Int at indices 0, 1 and 3, Long at 2 and 4.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.instance, IntSerializer.instance, LongSerializer.INSTANCE, IntSerializer.instance, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class RetryQueueConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RetryQueueConfig value = (RetryQueueConfig) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StructuredEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to RetryQueueConfig.write inside the structure.
         RetryQueueConfig.write(value, output, serialDesc);
         output.endStructure(serialDesc);

@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for ProductTrackerApp. app_package_name is an optional nullable string, and the other
@@ -46,7 +46,7 @@ public final class AppSerializer implements GeneratedSerializer {
         // Only the first element is wrapped. The others use the plain string serializer, so a null
         // there cannot be decoded.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer
+                BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer
         };
     }
 
@@ -110,7 +110,7 @@ public final class AppSerializer implements GeneratedSerializer {
         ProductTrackerApp value = (ProductTrackerApp) obj;
         value.getClass();
         PluginSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ProductTrackerApp.writeSelf(value, structuredEncoder, serialDescriptor);
         structuredEncoder.endStructure(serialDescriptor);
     }

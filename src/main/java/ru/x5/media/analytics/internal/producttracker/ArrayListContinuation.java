@@ -2,18 +2,18 @@ package ru.x5.media.analytics.internal.producttracker;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BaseContinuation;
 
 /**
  * Keeps the list local of requeueItems across a suspension. label records the resume point.
  */
-public final class ArrayListContinuation extends ContinuationImpl {
+public final class ArrayListContinuation extends BaseContinuation {
     public ArrayList L$0;
     public Object result;
     public int label;
     public final ProductBatchDrainer this$0;
 
-    public ArrayListContinuation(ProductBatchDrainer drainer, ContinuationImpl continuation) {
+    public ArrayListContinuation(ProductBatchDrainer drainer, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = drainer;
     }

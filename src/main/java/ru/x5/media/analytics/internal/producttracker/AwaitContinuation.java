@@ -1,16 +1,16 @@
 package ru.x5.media.analytics.internal.producttracker;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BaseContinuation;
 
 /**
  * Resume frame for purgeOld. It keeps no saved locals, only result and label.
  */
-public final class AwaitContinuation extends ContinuationImpl {
+public final class AwaitContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ProductBatchDrainer this$0;
 
-    public AwaitContinuation(ProductBatchDrainer drainer, ContinuationImpl continuation) {
+    public AwaitContinuation(ProductBatchDrainer drainer, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = drainer;
     }

@@ -6,13 +6,13 @@ import java.util.Map;
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy;
 import ru.x5.media.analytics.internal.model.AnalyticsModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BaseContinuation;
 
 /**
  * Keeps the locals of drainAndSend between suspensions, including the RetryPolicy in L$3 and three
  * int values. label records the resume point.
  */
-public final class BatchSendContinuation extends ContinuationImpl {
+public final class BatchSendContinuation extends BaseContinuation {
     public String L$0;
     public AnalyticsModel L$1;
     public List L$2;
@@ -28,7 +28,7 @@ public final class BatchSendContinuation extends ContinuationImpl {
     public int label;
     public final ProductBatchDrainer this$0;
 
-    public BatchSendContinuation(ProductBatchDrainer drainer, ContinuationImpl continuation) {
+    public BatchSendContinuation(ProductBatchDrainer drainer, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = drainer;
     }

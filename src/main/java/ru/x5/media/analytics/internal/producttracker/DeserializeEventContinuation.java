@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.producttracker;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Holds the suspended state of ProductBatchDrainer.deserializeEvent: the resumed result and the

@@ -30,9 +30,9 @@ internal class EventEnricher2(
         AppInfoProvider(),
         ProductEventBuilder(
             deviceIdProvider = deviceIdProvider,
-            platformMetadata,
-            advertisingIdStore,
-            installationUpdater
+            metadataProvider = platformMetadata,
+            advertisingIdStore = advertisingIdStore,
+            installationUpdater = installationUpdater
         ),
         NetworkInfoProvider(networkInfoProvider),
         SessionEnricher(productContextCollector),
@@ -51,7 +51,7 @@ internal class EventEnricher2(
         // Starts from an empty header; the result is whatever the last enricher in the list
         // returns.
         return collectors.fold(ProductTrackerHeader()) { eventData, enricher ->
-            enricher.enrich(eventData, metadata) as ProductTrackerHeader
+            enricher.enrich(eventData, metadata)
         }
     }
 }

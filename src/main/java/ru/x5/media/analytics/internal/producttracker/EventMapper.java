@@ -13,8 +13,6 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.CollectionUtils4;
 import unnamed.DescriptorIterable2;
 import unnamed.HashCapacity;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Преобразует {@link ProductTrackerHeader} в карту значений через его
@@ -29,7 +27,7 @@ public abstract class EventMapper {
         // once, when the class loads.
         SerialDescriptor descriptor = ProductTrackerHeader.Companion.serializer().getDescriptor();
         descriptor.getClass();
-        DESCRIPTOR_KEYS = CollectionsKt.toList(new DescriptorIterable2(descriptor));
+        DESCRIPTOR_KEYS = CollectionUtils4.toList(new DescriptorIterable2(descriptor));
     }
 
     public static final LinkedHashMap toMap(ProductTrackerHeader header) {
@@ -41,7 +39,7 @@ public abstract class EventMapper {
         );
         Map<String, JsonElement> content;
         // LinkedHashMap keeps the JSON key order. The capacity is presized from the entry count.
-        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity((content = object.content).size()));
+        LinkedHashMap map = new LinkedHashMap<>(HashCapacity.mapCapacity((content = object.content).size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             map.put(entry.getKey(), JsonConverter.fromJsonElement((JsonElement) entry.getValue()));
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.x5.media.analytics.internal.data.datasource.local.LongKeyedSource
 import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
-import kotlinx.coroutines.flow.MutableStateFlow as createObjectState
+import unnamed.createObjectState
 
 /**
  * Генератор номеров событий.

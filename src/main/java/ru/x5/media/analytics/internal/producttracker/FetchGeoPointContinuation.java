@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.producttracker;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 public final class FetchGeoPointContinuation extends ContinuationImpl {
     public int label;

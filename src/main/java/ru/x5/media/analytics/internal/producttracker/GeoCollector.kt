@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
-import androidx.core.content.ContextCompat
+import unnamed.b490
 
 internal class GeoCollector(
     private val sourceProvider: ProductTrackerMarker,
@@ -17,8 +17,8 @@ internal class GeoCollector(
         try {
             val provider = sourceProvider as LocationProvider
             // A single granted permission from the list is enough to collect geo.
-            val permissionsGranted = LocationProvider.LOCATION_PERMISSIONS.any {
-                ContextCompat.checkSelfPermission(provider.context, it as String) == PackageManager.PERMISSION_GRANTED
+            val permissionsGranted = LocationProvider.PERMISSIONS.any {
+                b490.o(provider.context, it) == PackageManager.PERMISSION_GRANTED
             }
             if (!permissionsGranted) {
                 logger.d(TAG, "Доступ к геолокации не выдан, блок geo снимается")

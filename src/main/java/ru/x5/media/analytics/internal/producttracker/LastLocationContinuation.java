@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.PermissionUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
-public final class LastLocationContinuation extends SuspendLambda implements Function2 {
+public final class LastLocationContinuation extends SuspendLambda2 implements Function2 {
     public final LocationProvider provider;
 
     public LastLocationContinuation(LocationProvider provider, Continuation continuation) {

@@ -6,13 +6,13 @@ import java.util.Map;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BaseContinuation;
 
 /**
  * Keeps the locals of splitIntoBatches, including the live Iterator in L$6, so that iteration
  * continues from where it stopped after resuming.
  */
-public final class PixelContinuation extends ContinuationImpl {
+public final class PixelContinuation extends BaseContinuation {
     public String L$0;
     public String L$1;
     public Map L$2;
@@ -28,7 +28,7 @@ public final class PixelContinuation extends ContinuationImpl {
     public int label;
     public final ProductBatchDrainer this$0;
 
-    public PixelContinuation(ProductBatchDrainer drainer, ContinuationImpl continuation) {
+    public PixelContinuation(ProductBatchDrainer drainer, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = drainer;
     }

@@ -1,9 +1,5 @@
 package ru.x5.media.analytics.internal.producttracker
 
-import ru.x5.media.analytics.internal.data.network.statusCode
-import ru.x5.media.analytics.internal.data.network.retryAfterMs
-import ru.x5.media.analytics.internal.data.pixel.event
-import ru.x5.media.analytics.internal.data.pixel.json
 import kotlin.concurrent.withLock
 import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CancellationException
@@ -16,20 +12,15 @@ import ru.x5.media.analytics.internal.data.datasource.local.NoOpBaseline
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.datasource.local.SourceBinding
 import ru.x5.media.analytics.internal.data.datasource.local.TrackerHolder
-import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
-import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2 as RetryPolicy
+import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy
 import ru.x5.media.analytics.internal.model.QueueConfig
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
-import ru.x5.media.analytics.utils.Clock as ExtraMarkerKind
-import ru.x5.media.analytics.internal.model.getSendSizeBytes
-import ru.x5.media.analytics.internal.model.getMaxBatchSize
-import ru.x5.media.analytics.internal.model.getEndpointUrl
-import ru.x5.media.analytics.internal.model.getCompressionType
-import ru.x5.media.analytics.internal.data.datasource.local.NoOpBaseline.INSTANCE as NoOpBaseline
+import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 
 /**
  * Drains one product-tracker queue. Entries are grouped by baseline context and packed into
@@ -42,8 +33,8 @@ internal class ProductBatchDrainer(
     private val remoteSender: RemoteApi,
     private val queueStore: BackoffStore,
     private val workGate: ExtraMarkerKind,
-    val eventSender: EventBus,
-    val apiKeyProvider: ProductTrackerPolicy,
+    private val eventSender: EventBus,
+    private val apiKeyProvider: ProductTrackerPolicy,
     private val logger: AnalyticsLogger,
     private val telemetry: TelemetryReporter,
 ) {
@@ -97,7 +88,7 @@ internal class ProductBatchDrainer(
             // NonCancellable lets the reinsert finish even though this coroutine is already
             // cancelled. The exception is then rethrown unchanged.
             withContext(NonCancellable) {
-                pixelStore.insertPixels(entries.map { it.id }, false)
+                pixelStore.insertPixels(entries.map { it.id }, fromRetry = false)
             }
             throw e
         } catch (t: Throwable) {
@@ -235,7 +226,7 @@ internal class ProductBatchDrainer(
                         "Не удалось прочитать baseline контекста, события отложены: baselineId=$baselineId",
                         result.error,
                     )
-                    pixelStore.insertPixels(items.map { it.id }, false)
+                    pixelStore.insertPixels(items.map { it.id }, fromRetry = false)
                     hasPostponed = true
                     val now = workGate.currentTimeMillis()
                     // Runs once per unreadable baseline, so several such baselines schedule
@@ -393,7 +384,7 @@ internal class ProductBatchDrainer(
             "$message | queueId=$queueId, emptyBodyBytes=$emptyBodyBytes, maxBodyBytes=$maxBodyBytes",
         )
         // Unlike the prepare-failure path, these entries are reinserted with fromRetry = true.
-        pixelStore.insertPixels(entries.map { it.id }, true)
+        pixelStore.insertPixels(entries.map { it.id }, fromRetry = true)
         queueStore.scheduleRetry(queueId, workGate.currentTimeMillis(), policy, 0L)
         telemetry.report(
             message = message,
@@ -486,7 +477,7 @@ internal class ProductBatchDrainer(
         }
         // Nothing to reinsert, so the store is not touched.
         if (ids.isEmpty()) return
-        pixelStore.insertPixels(ids, fromRetry)
+        pixelStore.insertPixels(ids, fromRetry = fromRetry)
         logger.defaultLogger.d("ProductBatchDrainer", "Возвращено в очередь событий product-tracker: ${ids.size}")
     }
 
@@ -529,7 +520,7 @@ internal class ProductBatchDrainer(
             "Не удалось подготовить батч product-tracker, события возвращены в очередь | queueId=$queueId, items=${entries.size}",
             error,
         )
-        pixelStore.insertPixels(entries.map { it.id }, false)
+        pixelStore.insertPixels(entries.map { it.id }, fromRetry = false)
         queueStore.scheduleRetry(queueId, workGate.currentTimeMillis(), policy, 0L)
         telemetry.report(
             message = "Не удалось подготовить батч product-tracker, события возвращены в очередь",

@@ -8,14 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.TinkKmsSerializer;
-import kotlin.Lazy;
-
+import unnamed.ValueHolder7;
+import unnamed.ValueSerializer2;
 
 /**
  * Serializer for ProductContextState. All four elements are optional and nullable.
@@ -39,7 +39,7 @@ public final class ProductContextStateSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazies = ProductContextState.lazyChildSerializers();
+      ValueHolder7[] lazies = ProductContextState.lazyChildSerializers();
       // The order matches the descriptor: geo, context from lazy slot 1, installation, then user
       // profile id. Each is wrapped nullable so an explicit null decodes.
       KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)GeoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazies[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer)StoredInstallationSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
@@ -50,7 +50,7 @@ public final class ProductContextStateSerializer implements GeneratedSerializer 
    public final Object deserialize(Decoder decoder) {
       PluginSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure((SerialDescriptor)desc);
-      Lazy[] lazies = ProductContextState.lazyChildSerializers();
+      ValueHolder7[] lazies = ProductContextState.lazyChildSerializers();
       int reading = 1;
       // Mask bits: geo 1, context 2, installation 4, user_profile_id 8. Only geo and
       // user_profile_id present gives 9. An empty object gives 0.
@@ -82,7 +82,7 @@ public final class ProductContextStateSerializer implements GeneratedSerializer 
                      mask |= 4;
                   }
                } else {
-                  context = (Map)composite.decodeNullableSerializableElement((SerialDescriptor)desc, 1, (KSerializer)lazies[1].getValue(), (Object)context);
+                  context = (Map)composite.decodeNullableSerializableElement((SerialDescriptor)desc, 1, (ValueSerializer2)lazies[1].getValue(), (Object)context);
                   mask |= 2;
                }
             } else {

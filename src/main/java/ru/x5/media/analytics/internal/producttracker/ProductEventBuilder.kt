@@ -8,16 +8,15 @@ import ru.x5.media.X5MediaAppMetadata
 import ru.x5.media.X5MediaFormFactor
 import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
-import ru.x5.media.analytics.internal.advertising.AdvertisingIdSource as AdvertisingIdType
-import ru.x5.media.analytics.internal.advertising.AdvertisingIdsSnapshot as AdvertisingIds
+import ru.x5.media.analytics.internal.advertising.AdvertisingIdType
+import ru.x5.media.analytics.internal.advertising.AdvertisingIds
 import ru.x5.media.analytics.internal.advertising.valueOrDefault
 import ru.x5.media.resolveDeviceId
-import ru.x5.media.analytics.internal.producttracker.ProductTrackerDevice as DeviceContext
 
 import unnamed.a7c0
 import unnamed.j590
 import unnamed.ovk
-import kotlinx.datetime.Clock
+import unnamed.rvk
 
 internal class ProductEventBuilder(
     private val deviceIdProvider: DeviceIdProvider,
@@ -33,18 +32,18 @@ internal class ProductEventBuilder(
 
         // The stored installation id is reused only for the same app build
         val installationId = installationStore.lock.withLock {
-            val stored = (installationStore.getOrLoad() as StoredInstallation?)
+            val stored = (installationStore.read() as StoredInstallation?)
                 ?.takeIf { it.appBuild == appBuild }
             if (stored != null) {
                 stored.id
             } else {
-                val nowMs = Clock.System.now().toEpochMilliseconds()
+                val nowMs = rvk.a.now().d()
                 // A negative clock reading is clamped to zero before conversion.
                 val instant = ovk.c.a(if (nowMs < 0L) 0L else nowMs)
                 val installation = StoredInstallation(j590.c.b(instant).toString(), appBuild)
                 // Storing the current build means later calls on this build reuse this id, and a
                 // build change replaces it.
-                installationStore.update(installation)
+                installationStore.write(installation)
                 installation.id
             }
         }

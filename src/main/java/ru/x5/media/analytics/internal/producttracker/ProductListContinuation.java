@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.producttracker;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Keeps ProductBatchDrainer.requeueAfterFailure's list and int across suspension.

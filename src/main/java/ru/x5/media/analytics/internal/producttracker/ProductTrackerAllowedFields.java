@@ -4,8 +4,7 @@ import java.util.Map;
 
 import unnamed.ArrayUtils;
 import unnamed.MapUtils;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import unnamed.ValuePair;
 
 public abstract class ProductTrackerAllowedFields {
     public static final GroupingStrategy defaultStrategy = new GroupingStrategy();
@@ -14,5 +13,5 @@ public abstract class ProductTrackerAllowedFields {
      * Maps a section key to its strategy. "device" gets a GroupingStrategy restricted to device_id
      * and installation_id, and "context" gets ProductTrackerMerger.
      */
-    public static final Map allowedFields = MapsKt.mapOf(new Pair[]{new Pair("device", new GroupingStrategy(ArrayUtils.toSet(new String[]{"device_id", "installation_id"}))), new Pair("context", ProductTrackerMerger.INSTANCE)});
+    public static final Map allowedFields = MapUtils.mapOf(new ValuePair[]{new ValuePair("device", new GroupingStrategy(ArrayUtils.toSet(new String[]{"device_id", "installation_id"}))), new ValuePair("context", ProductTrackerMerger.INSTANCE)});
 }

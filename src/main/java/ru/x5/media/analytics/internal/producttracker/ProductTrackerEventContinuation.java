@@ -4,13 +4,13 @@ import java.util.List;
 
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryAttempt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BaseContinuation;
 
 /**
  * Keeps the locals of handleHeaderTooLarge between suspensions. label records the resume point and
  * result holds the value delivered on resume.
  */
-public final class ProductTrackerEventContinuation extends ContinuationImpl {
+public final class ProductTrackerEventContinuation extends BaseContinuation {
     public String L$0;
     public List L$1;
     public RetryAttempt L$2;
@@ -21,7 +21,7 @@ public final class ProductTrackerEventContinuation extends ContinuationImpl {
     public int label;
     public final ProductBatchDrainer this$0;
 
-    public ProductTrackerEventContinuation(ProductBatchDrainer drainer, ContinuationImpl continuation) {
+    public ProductTrackerEventContinuation(ProductBatchDrainer drainer, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = drainer;
     }

@@ -8,15 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.ElementDeserializer;
+import unnamed.GeneratedSerializer;
 import unnamed.LazyValue;
-import kotlinx.serialization.internal.LongSerializer;
+import unnamed.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 /**
  * @see ProductTrackerEvent
@@ -104,12 +104,12 @@ public final class ProductTrackerEventSerializer implements GeneratedSerializer 
                     continue;
                 case 4:
                     payload = (Map) input.decodeSerializableElement(descriptor, 4,
-                            (DeserializationStrategy) lazySerializers[4].getValue(), payload);
+                            (ElementDeserializer) lazySerializers[4].getValue(), payload);
                     seenMask |= 0x10;
                     continue;
                 case 5:
                     diff = (Map) input.decodeNullableSerializableElement(descriptor, 5,
-                            (DeserializationStrategy) lazySerializers[5].getValue(), diff);
+                            (ElementDeserializer) lazySerializers[5].getValue(), diff);
                     seenMask |= 0x20;
                     continue;
                 default:

@@ -10,7 +10,7 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority
 import unnamed.QueuedEvent
 import unnamed.j590
 import unnamed.ovk
-import kotlinx.datetime.Clock
+import unnamed.rvk
 
 /**
  * Запись события в БД аналитики вместе со снимком контекста product-tracker.
@@ -33,7 +33,7 @@ internal class ProductTrackerEventWriter(
     suspend fun saveEvent(queueId: String, name: String, params: Map<String, Any>): Boolean {
         // One timestamp drives the snapshot number, the event id and the event time, so they stay
         // consistent.
-        val nowEpochMs = Clock.System.now().toEpochMilliseconds()
+        val nowEpochMs = rvk.a.now().d()
         val contextSnapshotId = clock.nextEventNumber(nowEpochMs)
         // Zero means no context snapshot was taken; the event is dropped without touching the
         // repository.

@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 
 /**
  * Serializer for ProductTrackerNetwork with six string elements, all optional and all nullable.
@@ -47,12 +47,12 @@ public final class ProductTrackerNetworkSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer)
         };
     }
 
@@ -138,7 +138,7 @@ public final class ProductTrackerNetworkSerializer implements GeneratedSerialize
         // A null value throws a NullPointerException here, before any output is started.
         value.getClass();
         PluginSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ProductTrackerNetwork.writeSelf(value, structuredEncoder, serialDescriptor);
         structuredEncoder.endStructure(serialDescriptor);
     }

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.producttracker;
 
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 import unnamed.DrawBlockLambda;
 
 /**

@@ -1,15 +1,15 @@
 package ru.x5.media.analytics.internal.producttracker;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BaseContinuation;
 import unnamed.Result2;
 import unnamed.SuspendState;
 
-public final class ResultWrappingContinuation extends ContinuationImpl {
+public final class ResultWrappingContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ProductBatchDrainer this$0;
 
-    public ResultWrappingContinuation(ProductBatchDrainer drainer, ContinuationImpl continuation) {
+    public ResultWrappingContinuation(ProductBatchDrainer drainer, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = drainer;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Keeps ProductBatchDrainer.resolveBaselines' locals across suspension: eleven references, two

@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.LongSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.TinkKmsSerializer;
-import kotlin.Lazy;
-
+import unnamed.ValueHolder7;
+import unnamed.ValueSerializer2;
 
 /**
  * Serializer for StoredProductTrackerEvent. The order of the addElement calls fixes each element's
@@ -41,7 +41,7 @@ public final class StoredProductTrackerEventSerializer implements GeneratedSeria
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazies = StoredProductTrackerEvent.lazyChildSerializers();
+      ValueHolder7[] lazies = StoredProductTrackerEvent.lazyChildSerializers();
       // Positions follow the descriptor: strings at 0 and 2, longs at 1 and 3. The payload
       // serializer comes lazily from slot 4 of the event's table.
       KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)lazies[4].getValue()};
@@ -55,7 +55,7 @@ public final class StoredProductTrackerEventSerializer implements GeneratedSeria
       int mask = 0;
       PluginSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure((SerialDescriptor)desc);
-      Lazy[] lazies = StoredProductTrackerEvent.lazyChildSerializers();
+      ValueHolder7[] lazies = StoredProductTrackerEvent.lazyChildSerializers();
       boolean reading = true;
       long eventNumber = 0L;
       long timestampMs = 0L;
@@ -89,7 +89,7 @@ public final class StoredProductTrackerEventSerializer implements GeneratedSeria
 
                // The earlier payload is passed in, so a repeated payload key is decoded against it
                // rather than lost silently.
-               payload = (Map)composite.decodeSerializableElement((SerialDescriptor)desc, 4, (KSerializer)lazies[4].getValue(), (Object)payload);
+               payload = (Map)composite.decodeSerializableElement((SerialDescriptor)desc, 4, (ValueSerializer2)lazies[4].getValue(), (Object)payload);
                mask |= 16;
             }
          } else {

@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.producttracker;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BaseContinuation;
 import unnamed.SuspendMutex;
 
 /**
  * Keeps the locals of nextEventNumber between suspensions, including its SuspendMutex, J$0 and
  * Z$0.
  */
-public final class TimedContinuation extends ContinuationImpl {
+public final class TimedContinuation extends BaseContinuation {
     public long J$0;
     public ProductTrackerHeader L$0;
     public SuspendMutex L$1;
@@ -16,7 +16,7 @@ public final class TimedContinuation extends ContinuationImpl {
     public int label;
     public final EventNumberSequencer this$0;
 
-    public TimedContinuation(EventNumberSequencer sequencer, ContinuationImpl continuation) {
+    public TimedContinuation(EventNumberSequencer sequencer, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = sequencer;
     }

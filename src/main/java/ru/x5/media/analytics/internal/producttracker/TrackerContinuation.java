@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.producttracker;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Holds only result and label, so ProductEventBuilder.build saves no locals across suspension.

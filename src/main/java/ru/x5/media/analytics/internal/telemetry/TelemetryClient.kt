@@ -4,12 +4,12 @@ import ru.x5.media.analytics.internal.data.verification.VerificationSource
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
 
-import io.ktor.http.Url
+import unnamed.AppUtils4
 
 /**
  * Телеметрия AdVerification для analytics pipeline.
  */
-internal class TelemetryClient : AnalyticsTelemetry, TelemetryReporter {
+internal class TelemetryClient : AnalyticsTelemetry {
 
     override fun reportSendSuccess(
         url: String,
@@ -158,7 +158,7 @@ internal class TelemetryClient : AnalyticsTelemetry, TelemetryReporter {
     private fun buildUrlAttributes(url: String): Map<String, String> {
         // A URL that fails to parse still gets a hash and a query flag. Only the host needs the
         // parsed request.
-        val request = runCatching { Url(url) }.getOrNull()
+        val request = runCatching { AppUtils4.urlToRequest(url) }.getOrNull()
         val result = mutableMapOf<String, String>()
         // FNV-1a 64-bit хэш URL, в десятичном виде
         var hash = -3750763034362895579L
@@ -171,7 +171,7 @@ internal class TelemetryClient : AnalyticsTelemetry, TelemetryReporter {
         // Either parsed parameters or a raw '?' counts as a query, so an unparseable URL
         // containing '?' still reports true.
         result["url_has_query"] =
-            (((request?.parameters?.isEmpty() == false) || url.contains("?")).toString())
+            (((request?.parameters?.isNotEmpty() ?: false) || url.contains("?")).toString())
         // A blank host is skipped. The host is lowercased so that hosts differing only in case
         // share one tag value.
         request?.host

@@ -9,25 +9,24 @@ import unnamed.AppUtils4;
 import unnamed.CollectionUtils4;
 import unnamed.CommonUtils;
 import unnamed.NasipPeer;
+import unnamed.ParamMap;
 import unnamed.ParsedUrl;
-import kotlin.text.Regex;
+import unnamed.PatternWrapper;
 import unnamed.ResultFailure;
 import unnamed.StringUtils3;
 import unnamed.TextHelpers;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
 
 public abstract class TelemetryEvents {
     /**
      * Whole name must consist of lower-case letters, digits, underscore, dot, colon or hyphen.
      */
-    public static final Regex NAME_REGEX = new Regex("^[a-z0-9_.:-]+$");
+    public static final PatternWrapper NAME_REGEX = new PatternWrapper("^[a-z0-9_.:-]+$");
 
     /**
      * Url and batch size are always present; each error field is added only when it is non-null.
      */
-    public static MapBuilder responseEvent(String url, int batchSize, ApiErrorInfo apiErrorInfo) {
-        MapBuilder paramsBuilder = CommonUtils.singletonMap("url", url);
+    public static ParamMap responseEvent(String url, int batchSize, ApiErrorInfo apiErrorInfo) {
+        ParamMap paramsBuilder = CommonUtils.singletonMap("url", url);
         paramsBuilder.put("batch_size", String.valueOf(batchSize));
         if ((apiErrorInfo != null ? apiErrorInfo.code : null) != null) {
             String code = apiErrorInfo.code;
@@ -58,8 +57,8 @@ public abstract class TelemetryEvents {
      * Params for a batch-send event; queue_id and endpoint are added only when they can be
      * derived.
      */
-    public static MapBuilder batchSendEvent(String queueTag, String url, String event) {
-        MapBuilder paramsBuilder = TextHelpers.mapOfPairs("kind", "network", "component", "batch_send");
+    public static ParamMap batchSendEvent(String queueTag, String url, String event) {
+        ParamMap paramsBuilder = TextHelpers.mapOfPairs("kind", "network", "component", "batch_send");
         paramsBuilder.put("event", event);
         // A blank tag gives no queue_id; otherwise the trimmed tag is passed to NasipPeer.take
         // with a limit of 64.
@@ -88,7 +87,7 @@ public abstract class TelemetryEvents {
             // Locale.ROOT keeps lower-casing independent of the device locale, for example the
             // Turkish dotless i.
             String host = parsedUrl.host.toLowerCase(Locale.ROOT);
-            if (StringsKt.isBlank(host)) {
+            if (StringUtils3.isBlank(host)) {
                 host = null;
             }
             if (host != null) {

@@ -1,8 +1,8 @@
 package ru.x5.media.analytics.internal.telemetry;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
+import unnamed.EmptyMap2;
 
 public interface TelemetryReporter {
     /**
@@ -10,7 +10,7 @@ public interface TelemetryReporter {
      */
     public static void report(TelemetryReporter reporter, String msg, Throwable throwable, Map tags, Map extra, int mask) {
         Throwable throwable2 = (mask & 2) != 0 ? null : throwable;
-        Map data2 = (mask & 8) != 0 ? MapsKt.emptyMap() : extra;
+        Map data2 = (mask & 8) != 0 ? EmptyMap2.INSTANCE : extra;
         ((TelemetryClient) reporter).reportInternalError(msg, throwable2, tags, data2);
     }
 }

@@ -26,9 +26,6 @@ import unnamed.NumberUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils3;
 import unnamed.WhenErrors;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonConverter {
     /**
@@ -50,7 +47,7 @@ public abstract class JsonConverter {
             }
             if (jsonElement instanceof JsonArray) {
                 Iterable elements = (JsonArray) jsonElement;
-                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
+                Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(elements, 10));
                 for (Object item : elements) {
                     JsonElement it = (JsonElement) item;
                     destination.add(unwrapElement(it));
@@ -68,10 +65,10 @@ public abstract class JsonConverter {
         }
         // Unquoted literals: true and false become Boolean, text with a dot becomes Double, other
         // text becomes Long, and anything that fails to parse is returned as raw text.
-        if (Intrinsics.areEqual(jsonPrimitive.getContent(), "true")) {
+        if (ObjectsUtil.equal(jsonPrimitive.getContent(), "true")) {
             return true;
         }
-        if (Intrinsics.areEqual(jsonPrimitive.getContent(), "false")) {
+        if (ObjectsUtil.equal(jsonPrimitive.getContent(), "false")) {
             return false;
         }
         // Exponent forms without a dot, such as 1e5, take the Long path, fail and come back as
@@ -89,7 +86,7 @@ public abstract class JsonConverter {
      */
     public static final LinkedHashMap unwrapObject(JsonObject jsonObject) {
         Map content = jsonObject.content;
-        LinkedHashMap destination = new LinkedHashMap(MapsKt.mapCapacity(content.size()));
+        LinkedHashMap destination = new LinkedHashMap(HashCapacity.capacity(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             destination.put(entry.getKey(), unwrapElement((JsonElement) entry.getValue()));
         }
@@ -132,7 +129,7 @@ public abstract class JsonConverter {
         }
         if (obj instanceof List) {
             Iterable items = (List) obj;
-            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+            Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 destination.add(wrapValue(item));
             }
@@ -145,30 +142,10 @@ public abstract class JsonConverter {
      * Keeps the iteration order of the source map.
      */
     public static final JsonObject wrapMap(Map map) {
-        Map destination = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+        Map destination = new LinkedHashMap(HashCapacity.capacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             destination.put(entry.getKey(), wrapValue(entry.getValue()));
         }
         return new JsonObject(destination);
-    }
-
-    /**
-     * The Json that queue payloads are written and read with: unknown keys are ignored, as the
-     * converter's lazy Json is configured.
-     */
-    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(
-            kotlinx.serialization.json.Json.Default, builder -> {
-                builder.setIgnoreUnknownKeys(true);
-                return kotlin.Unit.INSTANCE;
-            });
-
-    /** A map of plain values as a JSON object; the same as {@link #wrapMap}. */
-    public static final JsonObject toJsonObject(Map map) {
-        return wrapMap(map);
-    }
-
-    /** A JSON object as a map of plain values; the same as {@link #unwrapObject}. */
-    public static final LinkedHashMap toMap(JsonObject jsonObject) {
-        return unwrapObject(jsonObject);
     }
 }

@@ -5,25 +5,24 @@ import androidx.compose.runtime.f;
 import ru.x5.media.images.compose.X5ImagePainter;
 import ru.x5.media.images.compose.X5ImagePainterState;
 
+import unnamed.ChangeTracker;
 import unnamed.CommonUtils3;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.ModifierType;
+import unnamed.MutableState2;
 import unnamed.ValueHolder19;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PainterStates {
     /**
      * Returns the painter's state as Compose state, or a remembered Loading state when there is no
      * painter or it exposes no state.
      */
-    public static final MutableState<X5ImagePainterState> rememberPainterState(X5ImagePainter x5ImagePainter, Composer changeTracker) {
+    public static final MutableState2<X5ImagePainterState> rememberPainterState(X5ImagePainter x5ImagePainter, ChangeTracker changeTracker) {
         ModifierType localKey = ComposerInternals.localKey;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startMovableGroup(-409711665, x5ImagePainter);
-        MutableState<X5ImagePainterState> composeStateValue = null;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.E0(-409711665, x5ImagePainter);
+        MutableState2<X5ImagePainterState> composeStateValue = null;
         ValueHolder19<X5ImagePainterState> state;
         // A null painter is allowed and simply yields no state.
         if (x5ImagePainter != null) {
@@ -32,28 +31,28 @@ public abstract class PainterStates {
             state = null;
         }
         if (state == null) {
-            composer.startReplaceGroup(183865570);
+            composer.J0(183865570);
         } else {
-            composer.startReplaceGroup(-409710849);
+            composer.J0(-409710849);
             composeStateValue = CommonUtils3.composeStateValue(state, composer);
         }
-        composer.endReplaceGroup();
+        composer.D(false);
         // Without a painter the state stays at Loading.
         if (composeStateValue == null) {
-            composer.startReplaceGroup(183887302);
-            Object rememberedValue = composer.rememberedValue();
+            composer.J0(183887302);
+            Object rememberedValue = composer.s0();
             // A new Loading state is built only when the composer yields the Empty marker;
             // otherwise the earlier value is reused across recompositions.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = f.e(X5ImagePainterState.Loading.INSTANCE);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
-            composeStateValue = (MutableState) rememberedValue;
+            composeStateValue = (MutableState2) rememberedValue;
         } else {
-            composer.startReplaceGroup(-409711171);
+            composer.J0(-409711171);
         }
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.D(false);
+        composer.D(false);
         return composeStateValue;
     }
 }

@@ -5,14 +5,14 @@ import ru.x5.media.images.X5ImagesErrorEvent;
 import ru.x5.media.images.X5ImagesErrorListener;
 import ru.x5.media.images.X5ImagesErrorStage;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
+import unnamed.FunctionReference;
+import unnamed.Function2;
 import unnamed.UnitValue;
 
 /**
  * Bound reference to CachedImageLoader2.onCacheError, taking a cache key and the failure.
  */
-public final class CacheErrorHandler extends FunctionReferenceImpl implements Function2 {
+public final class CacheErrorHandler extends FunctionReference implements Function2 {
     public CacheErrorHandler(CachedImageLoader2 cachedImageLoader2) {
         super(2, cachedImageLoader2, CachedImageLoader2.class, "onCacheError", "onCacheError(Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
     }

@@ -1,7 +1,7 @@
 package ru.x5.media.images.internal.obfuscated
 
 internal class CacheGetCoroutine(
-    private val owner: CachedImageLoader2,
+    private val owner: CachedImageLoader,
     private val key: String,
     private val url: String
 ) {

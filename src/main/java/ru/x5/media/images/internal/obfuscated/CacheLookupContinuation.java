@@ -1,12 +1,12 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved frame for ImageFetcher.loadAndAwaitNetworkRetry; its fields carry locals across
  * suspension, and the sign bit on label marks a resume.
  */
-public final class CacheLookupContinuation extends ContinuationImpl {
+public final class CacheLookupContinuation extends SuspendContinuation67 {
     public int I$0;
     public long J$0;
     public String L$0;
@@ -15,7 +15,7 @@ public final class CacheLookupContinuation extends ContinuationImpl {
     public final ImageFetcher owner;
     public Object result;
 
-    public CacheLookupContinuation(ImageFetcher imageFetcher, ContinuationImpl continuation) {
+    public CacheLookupContinuation(ImageFetcher imageFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = imageFetcher;
     }

@@ -8,11 +8,11 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.HttpStatement
+import unnamed.HttpStatement
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
-import io.ktor.utils.io.ByteReadChannel
+import unnamed.ByteReadChannel
 import io.ktor.utils.io.cancel
 import io.ktor.utils.io.readAvailable
 import java.net.SocketTimeoutException
@@ -21,13 +21,12 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import ru.x5.media.images.X5ImagesTestHooks
 import ru.x5.media.images.X5ImagesTimeoutMsProvider
-import okio.BufferedSink as cz4
-import ru.x5.media.images.internal.obfuscated.CacheEntryBase as CacheEntry
+import unnamed.cz4
 
 /** Загружает изображение по URL, сохраняет его в disk cache и возвращает [CacheEntry]. */
 internal class CachedImageLoader(
     private val client: HttpClient,
-    internal val diskCache: DiskImageCache,
+    private val diskCache: DiskImageCache,
     private val maxAttempts: Int,
     private val userAgent: String,
     private val timeoutProvider: X5ImagesTimeoutMsProvider?,
@@ -99,11 +98,11 @@ internal class CachedImageLoader(
             // again. With maxAttempts of 1 or less, the first failure throws.
             if (attempt >= maxAttempts) {
                 throw ImageLoadException(
-                    null,
-                    attempt,
-                    maxAttempts,
-                    error.message ?: "Не удалось загрузить изображение",
-                    error,
+                    httpStatus = null,
+                    message = error.message ?: "Не удалось загрузить изображение",
+                    attempts = attempt,
+                    maxAttempts = maxAttempts,
+                    cause = error,
                 )
             }
             null
@@ -158,7 +157,7 @@ internal class CachedImageLoader(
             if (written > maxBodyBytes) {
                 throw ImageStateException("Изображение больше лимита кеша: >$maxBodyBytes байт")
             }
-            sink.write(buffer, 0, read)
+            sink.w(read, buffer)
         }
         // A channel closed with a cause is a truncated body, so it fails the edit instead of
         // keeping a partial file.

@@ -29,27 +29,22 @@ import ru.x5.media.images.X5PlatformImage;
 
 import unnamed.ArityContinuation2;
 import unnamed.Assertions;
+import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineLauncher3;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DeferredJob;
-import okio.Path;
+import unnamed.DiskCacheFactory;
 import unnamed.FileDispatcher;
 import unnamed.FileOpener;
 import unnamed.FileUtils3;
+import unnamed.HttpClient;
 import unnamed.ListenableFuture2;
 import unnamed.MediaUtils;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.ScopedJob;
 import unnamed.SharedHelpers;
 import unnamed.StringUtils2;
 import unnamed.StringUtils3;
 import unnamed.ValueConsumer;
-import io.ktor.client.HttpClient;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Загрузчик изображений с кэшем в памяти и на диске.
@@ -61,7 +56,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public final X5ImagesErrorListener errorListener;
     public final X5MediaLogger logger;
     public final FileDispatcher dispatcher;
-    public final CoroutineScope scope;
+    public final ScopedJob scope;
     public final DiskImageCache diskCache;
     public final CachedImageLoader networkLoader;
     public final MemoryImageCache memoryCache;
@@ -85,16 +80,16 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         this.context = PlatformContext_androidKt.toMemorySafe(context);
         // Every coroutine launched below (startup cache clear, loadAsync, preload, fetchOnce) runs
         // in this scope, so cancelling it in close() stops all of them.
-        this.scope = CoroutineScopeKt.CoroutineScope(Assertions.combine(ConfigKeyDefaults.IO, SharedHelpers.createDefault()).plus(new LoggingExceptionHandler(CoroutineExceptionHandler.Key, this)));
+        this.scope = MediaUtils.createScope(Assertions.combine(ConfigKeyDefaults.IO, SharedHelpers.createDefault()).plus(new LoggingExceptionHandler(CoroutineDispatcherContext.INSTANCE, this)));
 
-        Path baseDirFactory;
+        DiskCacheFactory baseDirFactory;
         String cacheDirectoryPath = config.getCacheDirectoryPath();
         // A configured path is used as given. Otherwise the disk cache lives in "x5_images_cache"
         // under the app cache directory.
         if(cacheDirectoryPath != null){
-            baseDirFactory = Path.Companion.get(cacheDirectoryPath, false);
+            baseDirFactory = DiskCacheFactory.Factory.fromPath(cacheDirectoryPath, false);
         }else{
-            baseDirFactory = Path.Companion.get(
+            baseDirFactory = DiskCacheFactory.Factory.fromFile(DiskCacheFactory.factory,
                     FileUtils3.resolve(this.context.getCacheDir(),
                             "x5_images_cache"));
         }
@@ -107,7 +102,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
 
         // Launched last, after every field is assigned, because the coroutine receives this
         // loader.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(this, null));
+        CoroutineLauncher3.launch(this.scope, null, null, new ClearCacheCoroutine(this, null), 3);
     }
 
     /** Очищает кэш изображений в памяти. */
@@ -126,7 +121,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public void close() {
         // The scope is cancelled first. Callbacks were registered only when the cache exists, so
         // unregistering checks the same condition.
-        CoroutineScopeKt.cancel(scope, null);
+        MediaUtils.cancelScope(scope, null);
         MemoryImageCache memory = memoryCache;
         if (memory.cache != null) {
             memory.context.unregisterComponentCallbacks(memory.callbacks);
@@ -142,10 +137,10 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public String cachedFilePath(String cacheKey) {
         Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
         // A blank key returns null without touching the disk cache.
-        if (StringsKt.isBlank(cacheKey)) {
+        if (StringUtils3.isBlank(cacheKey)) {
             return null;
         }
-        Path cachedFile = diskCache.get(cacheKey);
+        DiskCacheFactory cachedFile = diskCache.get(cacheKey);
         if (cachedFile != null) {
             return cachedFile.value.asString();
         }
@@ -168,7 +163,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public X5ImagesCancellable loadAsync(X5ImageRequest request, ValueConsumer callback) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return new CancellableJob(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndPublishCoroutine(this, request, callback, null)));
+        return new CancellableJob(CoroutineLauncher3.launch(this.scope, null, null, new LoadAndPublishCoroutine(this, request, callback, null), 3));
     }
 
     @Override
@@ -195,7 +190,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Fire-and-forget: the result reaches only the callback, and unlike loadAsync no
         // cancellable handle is returned.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImagePreloadTask(this, url, cacheKey, callback, null));
+        CoroutineLauncher3.launch(this.scope, null, null, new ImagePreloadTask(this, url, cacheKey, callback, null), 3);
     }
 
 
@@ -234,7 +229,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
      * Объединяет одновременные загрузки с одним ключом кэша в одну задачу:
      * активная задача переиспользуется, иначе запускается новая.
      */
-    public final Object fetchOnce(String url, String cacheKey, Continuation continuation) {
+    public final Object fetchOnce(String url, String cacheKey, ArityContinuation2 continuation) {
         ListenableFuture2 listenableFuture2;
         synchronized (lock) {
             // The map holds at most one job per key. A job that is no longer active is replaced,
@@ -264,14 +259,14 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         String string;
         // Checks run in order: blank URL, then scheme, then blank key. All three fail with code
         // "invalid_url".
-        if (StringsKt.isBlank(url)) {
+        if (StringUtils3.isBlank(url)) {
             string = "Пустой URL изображения";
         } else {
             Locale locale = Locale.ROOT;
             String obj = StringUtils3.trim(url).toString();
             String lowerCase = obj.toLowerCase(locale);
             if (StringUtils2.startsWithIgnoreCase(lowerCase, "http://", false) || StringUtils2.startsWithIgnoreCase(lowerCase, "https://", false)) {
-                if (!StringsKt.isBlank(cacheKey)) {
+                if (!StringUtils3.isBlank(cacheKey)) {
                     return null;
                 }
                 string = "Пустой ключ кеша изображения";

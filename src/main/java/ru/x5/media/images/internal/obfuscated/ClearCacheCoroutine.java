@@ -3,8 +3,8 @@ package ru.x5.media.images.internal.obfuscated;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import unnamed.Function2;
+import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -37,10 +37,10 @@ public final class ClearCacheCoroutine extends ArityContinuation2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        MiscHelpers.throwIfFailure(obj);
         DiskImageCache diskImageCache = this.owner.diskCache;
         UnitValue unitValue;
-        synchronized (diskImageCache.getLock()) {
+        synchronized (diskImageCache.lock) {
             diskImageCache.initialize();
             unitValue = UnitValue.INSTANCE;
         }

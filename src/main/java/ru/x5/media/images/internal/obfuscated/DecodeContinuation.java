@@ -1,18 +1,18 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved frame for ImageFetcher.decodeAndCache; resuming re-enters it with label's sign bit set and
  * null or zero placeholder arguments.
  */
-public final class DecodeContinuation extends ContinuationImpl {
+public final class DecodeContinuation extends SuspendContinuation67 {
     public int I$0;
     public int label;
     public final ImageFetcher owner;
     public Object result;
 
-    public DecodeContinuation(ImageFetcher imageFetcher, ContinuationImpl continuation) {
+    public DecodeContinuation(ImageFetcher imageFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = imageFetcher;
     }

@@ -1,15 +1,15 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /** Состояние продолжения для CachedImageLoader.decodeAndCache. */
-public final class DecodeContinuation2 extends ContinuationImpl {
+public final class DecodeContinuation2 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final CachedImageLoader owner;
 
-    public DecodeContinuation2(CachedImageLoader cachedImageLoader, ContinuationImpl suspendContinuation67) {
+    public DecodeContinuation2(CachedImageLoader cachedImageLoader, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = cachedImageLoader;
     }

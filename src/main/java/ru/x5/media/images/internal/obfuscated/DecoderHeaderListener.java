@@ -2,7 +2,7 @@ package ru.x5.media.images.internal.obfuscated;
 
 import android.graphics.ImageDecoder;
 
-import kotlin.Pair;
+import unnamed.ValuePair;
 
 /**
  * Configures each decode once the header is known: the allocator by mode, immutable output, and an
@@ -35,11 +35,11 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
                     // CPU can read.
                     decoder.setAllocator(1);
                     decoder.setMutableRequired(false);
-                    Pair targetSize = ru.x5.media.analytics.internal.advertising.AdvertisingUtils.scaleImageSize(info.getSize().getWidth(),
+                    ValuePair targetSize = ru.x5.media.analytics.internal.advertising.ImageSizeUtils.targetSize(info.getSize().getWidth(),
                             info.getSize().getHeight(), maxSize);
                     // When targetSize returns null, the decoder keeps the image's full size.
                     if (targetSize != null) {
-                        decoder.setTargetSize(((Number) targetSize.getFirst()).intValue(), ((Number) targetSize.getSecond()).intValue());
+                        decoder.setTargetSize(((Number) targetSize.first).intValue(), ((Number) targetSize.second).intValue());
                     }
                     return;
                 }
@@ -54,10 +54,10 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
                     // Hardware bitmaps are always immutable, so a mutable result cannot be
                     // requested here.
                     decoder.setMutableRequired(false);
-                    Pair targetSize = ru.x5.media.analytics.internal.advertising.AdvertisingUtils.scaleImageSize(info.getSize().getWidth(),
+                    ValuePair targetSize = ru.x5.media.analytics.internal.advertising.ImageSizeUtils.targetSize(info.getSize().getWidth(),
                             info.getSize().getHeight(), maxSize);
                     if (targetSize != null) {
-                        decoder.setTargetSize(((Number) targetSize.getFirst()).intValue(), ((Number) targetSize.getSecond()).intValue());
+                        decoder.setTargetSize(((Number) targetSize.first).intValue(), ((Number) targetSize.second).intValue());
                     }
                     return;
                 }

@@ -8,9 +8,8 @@ import okio.FileSystem
 import okio.Path
 import okio.buffer
 
-import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicLong
-import kotlinx.datetime.Clock
+import unnamed.a7c0
+import unnamed.rvk
 
 /**
  * Files are named by the SHA-256 hex of the key; maxSize caps the total and also rejects any
@@ -18,13 +17,13 @@ import kotlinx.datetime.Clock
  */
 internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, val maxSize: Long, val errorHandler: CacheErrorHandler) {
     val lock = Any(); val entries = LinkedHashMap<String, CacheEntry>(); var currentSize = 0L
-    val journalMutex = AtomicBoolean(false); val clock = AtomicLong(); val pendingErrors = ArrayList<Pair<String?, Throwable>>()
+    val journalMutex = a7c0.k(false); val clock = a7c0.m(); val pendingErrors = ArrayList<Pair<String?, Throwable>>()
     // Each entry is a .data file with a companion .meta file holding its metadata string.
     fun metaFile(key: String) = directory.resolve("$key.meta"); fun dataFile(key: String) = directory.resolve("$key.data")
 
     suspend fun edit(key: String, metaData: String?, block: suspend (BufferedSink) -> Unit): ImageCacheKey? {
         // A unique temporary name keeps concurrent writers of the same key apart.
-        val fileKey = key.encodeUtf8().sha256().hex(); val tempFile = directory.resolve("$fileKey.${clock.incrementAndGet()}.tmp"); var error: Throwable? = null
+        val fileKey = key.encodeUtf8().sha256().hex(); val tempFile = directory.resolve("$fileKey.${clock.b()}.tmp"); var error: Throwable? = null
         // Setup failure deletes the temp file and goes to errorHandler, except cancellation, which
         // propagates.
         val sink = try { synchronized(lock) { loadJournal() }; fileSystem.createDirectories(directory); fileSystem.sink(tempFile, false).buffer() } catch (e: Throwable) { deleteQuietly(tempFile); if (e is CancellationException) throw e; errorHandler.invoke(key, e); return null } finally { dispatchPendingErrors() }
@@ -40,7 +39,7 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
             // An oversized file is dropped and reported via errorHandler; edit then returns null.
             if (fileSize > maxSize) { deleteQuietly(tempFile); pendingErrors.add(key to IllegalStateException("Размер изображения больше лимита disk cache")); return@synchronized }
             // The atomic move replaces any earlier data file of this key.
-            fileSystem.atomicMove(tempFile, dataFile); writeMeta(fileKey, metaData); entries.remove(fileKey)?.let { currentSize -= it.timestamp }; entries[fileKey] = CacheEntry(fileSize, metaData, Clock.System.now().toEpochMilliseconds()); currentSize += fileSize; trimToSize(); result = ImageCacheKey(dataFile, metaData)
+            fileSystem.atomicMove(tempFile, dataFile); writeMeta(fileKey, metaData); entries.remove(fileKey)?.let { currentSize -= it.timestamp }; entries[fileKey] = CacheEntry(fileSize, metaData, rvk.a.now().d()); currentSize += fileSize; trimToSize(); result = ImageCacheKey(dataFile, metaData)
         } catch (e: Throwable) { deleteQuietly(tempFile); pendingErrors.add(key to e) } }
         // Queued errors are delivered after the lock is released, so errorHandler never runs under
         // it.
@@ -52,12 +51,12 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
     fun get(key: String): Path? {
         val fileKey = key.encodeUtf8().sha256().hex()
         // Fast path: while the index is not loaded yet, an existing data file is returned without the lock.
-        if (!journalMutex.get()) { val f = dataFile(fileKey); if (exists(f)) return f }
+        if (!journalMutex.b()) { val f = dataFile(fileKey); if (exists(f)) return f }
         // Slow path under the lock: load the index, drop an entry whose file is gone, refresh the access time.
         return synchronized(lock) { loadJournal(); val entry = entries.remove(fileKey) ?: return@synchronized null; val path = dataFile(fileKey)
             if (!exists(path)) { currentSize -= entry.timestamp; deleteQuietly(metaFile(fileKey)); return@synchronized null }; entries[fileKey] = entry
             // The meta file is rewritten at most every 6 hours to persist the access time.
-            val now = Clock.System.now().toEpochMilliseconds(); if (now - entry.size >= 21600000L) { writeMeta(fileKey, entry.key); entry.size = now }; path }.also { dispatchPendingErrors() }
+            val now = rvk.a.now().d(); if (now - entry.size >= 21600000L) { writeMeta(fileKey, entry.key); entry.size = now }; path }.also { dispatchPendingErrors() }
     }
 
     fun remove(key: String) { val fileKey = key.encodeUtf8().sha256().hex(); synchronized(lock) { loadJournal(); val entry = entries.remove(fileKey); if (entry != null) { currentSize -= entry.timestamp; deleteQuietly(dataFile(fileKey)); deleteQuietly(metaFile(fileKey)) } }; dispatchPendingErrors() }
@@ -74,14 +73,14 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
     fun loadJournal() {
         // Builds the index once from the files in the directory; orphaned .meta files and unknown files are deleted.
         // Callers hold `lock`.
-        if (journalMutex.get()) return; journalMutex.set(true)
+        if (journalMutex.b()) return; journalMutex.c(true)
         try {
             fileSystem.createDirectories(directory); val files = fileSystem.list(directory)
             populateEntries(collectEntries(files))
             // Runs after populateEntries, so any .meta without a matching .data entry is removed.
             files.filter { it.name.endsWith(".meta") && it.name.removeSuffix(".meta") !in entries }.forEach { deleteQuietly(it) }
             trimToSize()
-        } catch (e: Throwable) { journalMutex.set(false); entries.clear(); currentSize = 0L; pendingErrors.add(null to e) }
+        } catch (e: Throwable) { journalMutex.c(false); entries.clear(); currentSize = 0L; pendingErrors.add(null to e) }
     }
     fun deleteQuietly(path: Path) { try { fileSystem.delete(path, false) } catch (e: Throwable) { } }
     fun dispatchPendingErrors() { val errors = synchronized(lock) { if (pendingErrors.isEmpty()) emptyList() else pendingErrors.toList().also { pendingErrors.clear() } }; errors.forEach { (key, error) -> errorHandler.invoke(key, error) } }
@@ -103,16 +102,4 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
             entries[fileKey] = CacheEntry(size, metaData, lastModified); currentSize += size
         }
     }
-
-    // The lookup names LoadImageCoroutine uses (callers hold `lock` where the originals need it).
-    fun ensureInitialized() = loadJournal()
-    fun fileExists(path: Path) = exists(path)
-    fun recordAccess(fileKey: String, metaData: String?) = writeMeta(fileKey, metaData)
-    var totalSize: Long get() = currentSize; set(value) { currentSize = value }
-    fun keyFiles(fileKey: String) = listOf(dataFile(fileKey), metaFile(fileKey))
-    fun deleteAll(paths: List<Path>) = paths.forEach { deleteQuietly(it) }
-    fun persistIfNeeded() = dispatchPendingErrors()
-    // The names ClearCacheCoroutine uses: load the index under `lock`, then deliver queued errors outside it.
-    fun initialize() = loadJournal()
-    fun notifyErrors() = dispatchPendingErrors()
 }

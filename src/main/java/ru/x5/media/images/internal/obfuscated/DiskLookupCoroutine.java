@@ -3,8 +3,8 @@ package ru.x5.media.images.internal.obfuscated;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.BinaryFunction;
+import unnamed.CoroutineScopeOwner;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
 /**
  * Обращается к дисковому кэшу по ключу.
  */
-public final class DiskLookupCoroutine extends ArityContinuation2 implements Function2 {
+public final class DiskLookupCoroutine extends ArityContinuation2 implements BinaryFunction {
 
     public final CachedImageLoader2 owner;
 
@@ -33,7 +33,7 @@ public final class DiskLookupCoroutine extends ArityContinuation2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast, not used. The key and owner come from this instance.
-        return ((DiskLookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DiskLookupCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved frame for ImageFetcher.fetchImpl; setting the sign bit on label marks a resume rather than
  * a new call.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends SuspendContinuation67 {
     public int label;
     public final ImageFetcher owner;
     public Object result;
 
-    public FetchContinuation(ImageFetcher imageFetcher, ContinuationImpl continuation) {
+    public FetchContinuation(ImageFetcher imageFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = imageFetcher;
     }

@@ -9,16 +9,16 @@ import ru.x5.media.images.X5ImageRequest
  * Загружает изображение и передаёт результат в callback на главном потоке.
  */
 internal class LoadAndPublishCoroutine(
-    private val owner: CachedImageLoader2,
+    private val owner: CachedImageLoader,
     private val request: X5ImageRequest,
-    private val callback: unnamed.ValueConsumer
+    private val callback: ValueConsumer<X5ImageLoadResult>
 ) {
     suspend operator fun invoke() {
         val result = owner.load(request)
         // The load runs in the caller's context. Main.immediate skips redispatch when already on
         // the main thread.
         withContext(Dispatchers.Main.immediate) {
-            callback.invoke(result)
+            callback.accept(result)
         }
     }
 }

@@ -5,11 +5,9 @@ import okio.ByteString.Companion.encodeUtf8
 import ru.x5.media.images.X5ImageLoadResult
 import ru.x5.media.images.X5ImageNetworkPolicy
 import ru.x5.media.images.X5ImageRequest
-import ru.x5.media.images.internal.obfuscated.BoundCacheEntry as FetchSuccess
-import ru.x5.media.images.internal.obfuscated.ImageCacheKey as CachedImage
 
 internal class LoadImageCoroutine(
-    private val owner: CachedImageLoader2,
+    private val owner: CachedImageLoader,
     private val request: X5ImageRequest
 ) {
     suspend operator fun invoke(): X5ImageLoadResult? {
@@ -36,7 +34,7 @@ internal class LoadImageCoroutine(
                 } else {
                     // The entry exists but its data file is gone, so its size is taken off the
                     // total, every file for the key is deleted, and the lookup counts as a miss.
-                    diskCache.totalSize -= entry.timestamp
+                    diskCache.totalSize -= entry.size
                     diskCache.deleteAll(diskCache.keyFiles(hashedKey))
                     null
                 }
@@ -90,7 +88,6 @@ internal class LoadImageCoroutine(
                     cause = loadResult.error
                 )
             }
-            else -> null
         }
     }
 }

@@ -1,14 +1,14 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import okio.BufferedSink;
-import io.ktor.utils.io.ByteReadChannel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.BufferedSink;
+import unnamed.ByteReadChannel;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved frame for ImageFetcher.writeWithLimit, holding the channel, sink, buffer and a long across
  * suspension; label's sign bit marks a resume.
  */
-public final class ReadSourceContinuation extends ContinuationImpl {
+public final class ReadSourceContinuation extends SuspendContinuation67 {
     public ByteReadChannel L$0;
     public BufferedSink L$1;
     public byte[] L$2;
@@ -17,7 +17,7 @@ public final class ReadSourceContinuation extends ContinuationImpl {
     public final ImageFetcher owner;
     public Object result;
 
-    public ReadSourceContinuation(ImageFetcher imageFetcher, ContinuationImpl continuation) {
+    public ReadSourceContinuation(ImageFetcher imageFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = imageFetcher;
     }

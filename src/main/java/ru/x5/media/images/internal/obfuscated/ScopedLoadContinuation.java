@@ -1,24 +1,24 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import okio.Path;
-import okio.BufferedSink;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.DiskCacheFactory;
+import unnamed.FileWriter2;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved frame for DiskImageCache.edit, keeping three strings, the factory and the writer across
  * suspension; label's sign bit marks a resume.
  */
-public final class ScopedLoadContinuation extends ContinuationImpl {
+public final class ScopedLoadContinuation extends SuspendContinuation67 {
     public String L$0;
     public String L$1;
     public String L$2;
-    public Path L$3;
-    public BufferedSink L$4;
+    public DiskCacheFactory L$3;
+    public FileWriter2 L$4;
     public int label;
     public final DiskImageCache owner;
     public Object result;
 
-    public ScopedLoadContinuation(DiskImageCache diskImageCache, ContinuationImpl continuation) {
+    public ScopedLoadContinuation(DiskImageCache diskImageCache, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = diskImageCache;
     }

@@ -1,13 +1,13 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import io.ktor.utils.io.ByteReadChannel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ByteReadChannel;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved frame for ImageFetcher.storeAndDecode; resuming calls it with null and zero placeholders,
  * with label's sign bit marking the resume.
  */
-public final class StoreContinuation extends ContinuationImpl {
+public final class StoreContinuation extends SuspendContinuation67 {
     public int I$0;
     public String L$0;
     public String L$1;
@@ -16,7 +16,7 @@ public final class StoreContinuation extends ContinuationImpl {
     public final ImageFetcher owner;
     public Object result;
 
-    public StoreContinuation(ImageFetcher imageFetcher, ContinuationImpl continuation) {
+    public StoreContinuation(ImageFetcher imageFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = imageFetcher;
     }

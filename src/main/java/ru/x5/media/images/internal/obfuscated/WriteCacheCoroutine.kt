@@ -1,7 +1,7 @@
 package ru.x5.media.images.internal.obfuscated
 
-import io.ktor.utils.io.ByteReadChannel
-import okio.BufferedSink
+import unnamed.ByteReadChannel
+import unnamed.BufferedSink
 
 internal class WriteCacheCoroutine(
     private val cache: ImageNetworkLoader,

@@ -45,7 +45,7 @@ internal class ExoMediaDelivery(
         }
         manager.setWindow(
             ranked.map { source ->
-                val url = source.playbackUrl(viewport)
+                val url = playbackUrl(source, viewport)
                 // Each item is keyed by the cache key of its viewport-specific URL.
                 manager.mediaItem(url, cacheKeyOf(url))
             },

@@ -1,20 +1,20 @@
 package ru.x5.media.player.internal.player;
 
-import androidx.media3.datasource.DataSource;
 import ru.x5.media.ads.compose.ui.internal.SwitchedFunction0;
 
-import androidx.media3.datasource.TransferListener;
+import unnamed.DataSource3;
+import unnamed.ResultProvider2;
 
 /**
  * Поставляет новые DataSource.
  */
-public final class PriorityDataSourceFactory implements DataSource.Factory {
+public final class PriorityDataSourceFactory implements ResultProvider2 {
 
-    public final DataSource.Factory upstreamFactory;
+    public final ResultProvider2 upstreamFactory;
     public final ExoPlatformPlayer player;
-    public final TransferListener transferListener;
+    public final ExoPlatformPlayer$firstByteListener$1 transferListener;
 
-    public PriorityDataSourceFactory(DataSource.Factory upstreamFactory, ExoPlatformPlayer player, TransferListener transferListener) {
+    public PriorityDataSourceFactory(ResultProvider2 upstreamFactory, ExoPlatformPlayer player, ExoPlatformPlayer$firstByteListener$1 transferListener) {
         this.upstreamFactory = upstreamFactory;
         this.player = player;
         this.transferListener = transferListener;
@@ -24,8 +24,8 @@ public final class PriorityDataSourceFactory implements DataSource.Factory {
      * Returns a new wrapped source on every call, so no source is shared between callers.
      */
     @Override
-    public final DataSource createDataSource() {
-        final DataSource dataSource = upstreamFactory.createDataSource();
+    public final DataSource3 resolve() {
+        final DataSource3 dataSource = upstreamFactory.resolve();
         // The listener is attached to the inner source before wrapping, so transfers through the
         // priority wrapper still reach it.
         dataSource.addTransferListener(transferListener);

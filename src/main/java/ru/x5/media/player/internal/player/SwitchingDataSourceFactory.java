@@ -1,18 +1,19 @@
 package ru.x5.media.player.internal.player;
 
-import androidx.media3.datasource.DataSource;
 import unnamed.CacheRouting;
+import unnamed.DataSource3;
+import unnamed.ResultProvider2;
 
 /**
  * Поставляет новые DataSource.
  */
-public final class SwitchingDataSourceFactory implements DataSource.Factory {
+public final class SwitchingDataSourceFactory implements ResultProvider2 {
 
-    public final DataSource.Factory upstreamFactory;
+    public final ResultProvider2 upstreamFactory;
     public final Object argument;
     public final int kind;
 
-    public SwitchingDataSourceFactory(int kind, DataSource.Factory defaultDataSource, Object o) {
+    public SwitchingDataSourceFactory(int kind, ResultProvider2 defaultDataSource, Object o) {
         this.kind = kind;
         this.upstreamFactory = defaultDataSource;
         this.argument = o;
@@ -20,7 +21,7 @@ public final class SwitchingDataSourceFactory implements DataSource.Factory {
 
 
     @Override
-    public final DataSource createDataSource() {
+    public final DataSource3 resolve() {
         // Kind 0 wraps the upstream factory in NetworkOnlyCacheDataSource and needs argument to be
         // CacheRouting.Settings. Any other kind resolves upstream directly and needs argument to
         // be a VideoPreloadManager.
@@ -31,7 +32,7 @@ public final class SwitchingDataSourceFactory implements DataSource.Factory {
                         (CacheRouting.Settings) argument
                 );
             default: {
-                DataSource dataSource = upstreamFactory.createDataSource();
+                DataSource3 dataSource = upstreamFactory.resolve();
                 // Each new source gets the preload manager's time-to-first-byte listener.
                 dataSource.addTransferListener(((VideoPreloadManager) argument).ttfbListener);
                 return dataSource;

@@ -18,25 +18,25 @@ import ru.x5.media.player.internal.LogFields
 import ru.x5.media.player.internal.VideoLog
 import ru.x5.media.player.internal.preload.preloadWindowOps
 
-import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter as BandwidthMeterImpl
+import unnamed.BandwidthMeterImpl
 import unnamed.BasePreloader
 import unnamed.Checks
-import androidx.media3.exoplayer.mediacodec.MediaCodecSelector as CodecSelector
-import androidx.media3.datasource.DataSource as DataSource3
+import unnamed.CodecSelector
+import unnamed.DataSource3
 import unnamed.DataSourceFactory
-import androidx.media3.datasource.DataSpec
+import unnamed.DataSpec
 import unnamed.FactorySupplier
 import unnamed.InstanceSupplier
-import androidx.media3.exoplayer.LoadControl
+import unnamed.LoadControl
 import unnamed.LoadControlSupplier
-import androidx.media3.common.MediaItem
+import unnamed.MediaItem
 import unnamed.MediaItemBuilder
-import androidx.media3.exoplayer.source.MediaSource
-import androidx.media3.exoplayer.source.MediaSource.Factory as MediaSourceFactory
+import unnamed.MediaSource
+import unnamed.MediaSourceFactory
 import unnamed.MediaSourceFactorySupplier
 import unnamed.MeterSupplier
 import unnamed.PlayerBuilder
-import androidx.media3.exoplayer.ExoPlayer as PlayerController
+import unnamed.PlayerController
 import unnamed.PlayerControllerImpl
 import unnamed.PreloadManagerBuilder
 import unnamed.PreloadSource
@@ -47,8 +47,8 @@ import unnamed.RendererFactory
 import unnamed.RendererFactorySupplier
 import unnamed.StandardRendererFactory
 import unnamed.ThreadGuard
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector as TrackSelectorImpl
-import androidx.media3.datasource.TransferListener as TransferListener2
+import unnamed.TrackSelectorImpl
+import unnamed.TransferListener2
 
 /**
  * Owns the preload machinery: builds the players, drives the [Preloader] from a ranked media list, and

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.player.internal.player.PlayerSnapshot;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.IntHolder2;
 import unnamed.UnitValue;
 
 /**
  * Выпускает по тику [PoolTick.DecoderReclaimed] на каждое новое изъятие декодера.
  */
-public final class DecoderReclaimCollector implements FlowCollector {
+public final class DecoderReclaimCollector implements FlowCollector4 {
 
 
     public final IntHolder2 counter;

@@ -10,7 +10,6 @@ import ru.x5.media.videofeed.domain.VideoClip;
 
 import unnamed.CollectionUtils4;
 import unnamed.ValueConsumer;
-import kotlin.collections.CollectionsKt;
 
 public final class ForegroundOwnersMapper implements ValueConsumer {
     public final int kind;
@@ -39,7 +38,7 @@ public final class ForegroundOwnersMapper implements ValueConsumer {
                     current.getClass();
                     Outcome step = VideoReduceKt.applyLeaseEvent(current, playbackId, Event.Lease.Foregrounded.INSTANCE);
                     outcome = new Outcome(step.getState(),
-                            CollectionsKt.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
+                            CollectionUtils4.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
                 }
                 return outcome;
             }

@@ -24,7 +24,6 @@ import ru.x5.media.player.internal.player.VideoSurfaceBinding
 import ru.x5.media.player.internal.player.Viewport
 
 import unnamed.IdGenerator
-import androidx.core.view.isVisible
 
 @Suppress("TooManyFunctions")
 public class PlaybackCoordinator(
@@ -277,7 +276,7 @@ public class PlaybackCoordinator(
                         entries[id]?.let { io ->
                             // Feeds the player's snapshots back into the reducer.
                             io.collectorJob = io.scope.launch {
-                                player.state.collect { snapshot ->
+                                player.snapshots.collect { snapshot ->
                                     post(VideoSignal.PlayerObserved(id, snapshot))
                                 }
                             }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.player.internal.player.PlayerSnapshot;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.UnitValue;
 
 /**
  * Пересылает снимки плейера координатору в виде [VideoSignal.PlayerObserved].
  */
-public final class PlayerObservedCollector implements FlowCollector {
+public final class PlayerObservedCollector implements FlowCollector4 {
     public final PlaybackCoordinator coordinator;
     public final String playbackId;
 

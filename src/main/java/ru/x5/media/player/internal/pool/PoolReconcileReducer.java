@@ -9,7 +9,6 @@ import ru.x5.media.player.PlaybackId;
 import unnamed.CollectionUtils4;
 import unnamed.ListHelper;
 import unnamed.ValueConsumer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Сводит состояние пула с запросом на аренду: владельцы, звук и активный плейбек.
@@ -40,16 +39,16 @@ public final class PoolReconcileReducer implements ValueConsumer {
                 Iterable requested = (Iterable) ownerIds;
                 Iterable<PlaybackId> active = (Iterable) activeOwners;
                 // владельцы из запроса, которых ещё нет в пуле
-                for (PlaybackId id : (List<PlaybackId>) CollectionsKt.minus(requested, (Iterable) CollectionsKt.toSet(active))) {
+                for (PlaybackId id : (List<PlaybackId>) CollectionUtils4.minus(requested, (Iterable) CollectionUtils4.toSet(active))) {
                     String playbackId = id.unbox_impl();
                     VideoState current = outcome.getState();
                     current.getClass();
                     Outcome step = VideoReduceKt.onOwnerAdded(current, playbackId);
                     outcome = new Outcome(step.getState(),
-                            CollectionsKt.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
+                            CollectionUtils4.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
                 }
                 // владельцы пула, которых больше нет в запросе
-                for (PlaybackId id : (List<PlaybackId>) CollectionsKt.minus(active, (Iterable) CollectionsKt.toSet(requested))) {
+                for (PlaybackId id : (List<PlaybackId>) CollectionUtils4.minus(active, (Iterable) CollectionUtils4.toSet(requested))) {
                     String playbackId = id.unbox_impl();
                     outcome = VideoReduceKt.then(outcome, new SdkActionHandler(playbackId, 5));
                 }
@@ -79,7 +78,7 @@ public final class PoolReconcileReducer implements ValueConsumer {
                 // refresh.
                 return new Outcome(
                         windowOutcome.getState(),
-                        CollectionsKt.plus((Collection) withSound.getEffects(), (Iterable) windowOutcome.getEffects())
+                        CollectionUtils4.plus((Collection) withSound.getEffects(), (Iterable) windowOutcome.getEffects())
                 );
             }
             default: {
@@ -115,7 +114,7 @@ public final class PoolReconcileReducer implements ValueConsumer {
                         List effects = ListHelper.listOf(VideoReduceKt.soundOwnerEffect(current));
                         Outcome step = new Outcome(current, effects);
                         outcome = new Outcome(step.getState(),
-                                CollectionsKt.plus((Collection) muted.getEffects(), (Iterable) step.getEffects()));
+                                CollectionUtils4.plus((Collection) muted.getEffects(), (Iterable) step.getEffects()));
                     } else {
                         outcome = VideoReduceKt.unchanged(state);
                     }

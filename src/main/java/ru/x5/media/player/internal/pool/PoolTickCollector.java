@@ -2,13 +2,13 @@ package ru.x5.media.player.internal.pool;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.UnitValue;
 
 /**
  * Пересылает тики пула координатору в виде [VideoSignal.Tick].
  */
-public final class PoolTickCollector implements FlowCollector {
+public final class PoolTickCollector implements FlowCollector4 {
     public final PlaybackCoordinator coordinator;
 
     public PoolTickCollector(PlaybackCoordinator coordinator) {

@@ -19,7 +19,6 @@ import ru.x5.media.player.internal.media.sameMediaAs
 import ru.x5.media.player.internal.player.DesiredPlayerState
 import ru.x5.media.player.internal.player.VideoSurfaceBinding
 import ru.x5.media.player.internal.player.Viewport
-import androidx.core.view.isVisible
 
 /**
  * Чистый редьюсер видео-этапа. Возвращает новый [VideoState] и список

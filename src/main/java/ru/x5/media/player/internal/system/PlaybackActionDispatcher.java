@@ -7,11 +7,8 @@ import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
 import unnamed.CoroutineLauncher3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.FunctionReference;
 import unnamed.UnitValue;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds one receiver and runs the method chosen by kind on it. Kinds 0 to 2 expect a
@@ -19,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * VideoFeedViewModel. A receiver of the wrong type throws ClassCastException when invoke runs, not
  * at construction.
  */
-public final class PlaybackActionDispatcher extends FunctionReferenceImpl implements ActionCallback4 {
+public final class PlaybackActionDispatcher extends FunctionReference implements ActionCallback4 {
     public final int kind;
 
     public PlaybackActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -49,7 +46,7 @@ public final class PlaybackActionDispatcher extends FunctionReferenceImpl implem
                     VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
                     // Every path returns unit, including this one, so the caller gets no result
                     // from the launched coroutine.
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilteredFeedCoroutine(viewModel, null, 2));
+                    CoroutineLauncher3.launch(viewModel.scope, null, null, new FilteredFeedCoroutine(viewModel, null, 2), 3);
                     return unit;
                 }
         }

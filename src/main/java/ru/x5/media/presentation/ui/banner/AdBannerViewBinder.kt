@@ -18,7 +18,7 @@ class AdBannerViewBinder private constructor(
     internal val buttonView: TextView?,
 ) {
 
-    internal var onBound: ((ru.x5.media.ad.AdModel) -> Unit)? = null
+    internal var onBound: (suspend () -> Unit)? = null
 
     class Builder(private val adBannerView: AdBannerView) {
         private var mediaView: MediaView? = null
@@ -29,7 +29,7 @@ class AdBannerViewBinder private constructor(
         private var bodyView: TextView? = null
         private var buttonView: TextView? = null
 
-        internal fun setMediaView(view: MediaView) = apply { mediaView = view }
+        fun setMediaView(view: MediaView) = apply { mediaView = view }
         fun setDisclaimerView(view: TextView) = apply { disclaimerView = view }
         fun setSponsoredView(view: FrameLayout?) = apply { sponsoredView = view }
         fun setMoreButtonView(view: View?) = apply { moreButtonView = view }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import ru.x5.media.stories.internal.data.network.prebid.AdvertType
 import ru.x5.media.stories.internal.data.network.prebid.BidRequestDto
-import ru.x5.media.stories.internal.data.network.prebid.ClickUrlType as ClickUrlType2
+import ru.x5.media.stories.internal.data.network.prebid.ClickUrlType2
 import ru.x5.media.stories.internal.data.network.prebid.ClickUrlTypeDto
 import ru.x5.media.stories.internal.data.network.prebid.PixelUrlMapper
 import ru.x5.media.stories.internal.data.network.prebid.PrebidAdvert
@@ -18,9 +18,7 @@ import ru.x5.media.stories.internal.data.network.prebid.PrebidStorySlide
 import ru.x5.media.stories.internal.data.network.prebid.PrebidStorySlideButton
 import ru.x5.media.stories.internal.data.network.prebid.PrebidTextGraphicsBlock
 import ru.x5.media.stories.internal.data.network.prebid.TextGraphicsBlockDto
-import kotlinx.datetime.Clock
-import ru.x5.media.stories.internal.data.network.prebid.PrebidRequestThrottler
-import ru.x5.media.stories.internal.data.network.prebid.PrebidResponseCache
+import unnamed.PlatformFactories
 
 /**
  * Turns one bid response into a PrebidPayload, then records it under cacheKey in both the payload
@@ -35,7 +33,7 @@ internal class BidResponseLoader (
   suspend fun load() : PrebidPayload {
     val bidResponse = source.bidConfig.requestWithRetry(bidRequest, extras)
     // Read after the response has arrived, so it is the receipt time, not the send time.
-    val requestTimestampMillis = Clock.System.now().toEpochMilliseconds()
+    val requestTimestampMillis = PlatformFactories.clock.now().toEpochMillis()
       val json = source.requestFactory.json
 
       // The server's timestamp wins; otherwise local millis are truncated to seconds, e.g. 12_999
@@ -207,7 +205,7 @@ internal class BidResponseLoader (
     // Время последнего запроса по ключу: записи старше 10 секунд удаляются, хранится не более 32 ключей
     val throttle = source.bidTransport
     // A fresh clock read, separate from the receipt time above.
-    val now = Clock.System.now().toEpochMilliseconds()
+    val now = PlatformFactories.clock.now().toEpochMillis()
     throttle.lock.withLock {
       val iterator = throttle.timestamps.entries.iterator()
       while (iterator.hasNext()) {
@@ -230,8 +228,3 @@ internal class BidResponseLoader (
 
   }
 }
-
-// The cache's entries and the throttle's request times under the names read above.
-private val PrebidResponseCache.items: MutableMap<Any?, Any?> get() = entries
-@Suppress("UNCHECKED_CAST")
-private val PrebidRequestThrottler.timestamps: MutableMap<String, Long> get() = lastRequestTimes as MutableMap<String, Long>

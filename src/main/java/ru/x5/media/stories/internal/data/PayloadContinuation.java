@@ -1,17 +1,17 @@
 package ru.x5.media.stories.internal.data;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Carries result and label across suspensions of loadImageLoaderConfig.
  */
-public final class PayloadContinuation extends ContinuationImpl {
+public final class PayloadContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final StoriesConfigProvider dataSource;
 
-    public PayloadContinuation(StoriesConfigProvider dataSource, ContinuationImpl $completion) {
+    public PayloadContinuation(StoriesConfigProvider dataSource, SuspendContinuation67 $completion) {
         super($completion);
         this.dataSource = dataSource;
     }
@@ -23,6 +23,6 @@ public final class PayloadContinuation extends ContinuationImpl {
         // Sets the sign bit of label on re-entry. The OR keeps the lower bits, so the stored step
         // survives.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.loadImageLoaderConfig((ContinuationImpl) this);
+        return this.dataSource.loadImageLoaderConfig((SuspendContinuation67) this);
     }
 }

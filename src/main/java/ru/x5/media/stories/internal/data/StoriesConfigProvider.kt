@@ -5,13 +5,13 @@ import ru.x5.media.config.RemoteConfigStore
 import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig
 
 internal class StoriesConfigProvider(
-    private val configStore: RemoteConfigStore<SdkRemoteConfig>,
+    private val configStore: RemoteConfigStore,
 ) {
 
     suspend fun loadStoriesConfig(): SdkRuntimeConfig {
         // first() suspends until the store emits, then keeps that one snapshot; later config
         // changes never reach the returned object.
-        val config = configStore.config.first()
+        val config = configStore.getConfig().first()
         val storiesRequest = config.features.storiesRequestConfig
         val prebidRequest = config.features.prebidRequestConfig
 
@@ -46,7 +46,7 @@ internal class StoriesConfigProvider(
     suspend fun loadImageLoaderConfig(): StoriesImageLoaderSettings {
         // Collected separately from loadStoriesConfig, so the two snapshots may come from
         // different emissions.
-        val config = configStore.config.first()
+        val config = configStore.getConfig().first()
         val imageLoader = config.features.imageLoaderConfig
         return StoriesImageLoaderSettings(
             diskCacheMaxSizeBytes = imageLoader.diskCacheMaxSizeBytes,

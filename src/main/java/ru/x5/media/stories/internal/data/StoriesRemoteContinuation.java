@@ -6,13 +6,13 @@ import ru.x5.media.stories.internal.data.network.prebid.PrebidMetadataBuilder;
 import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig;
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the request, payload, config and parameters of a suspended loadStories call so the call
  * can continue from where it stopped.
  */
-public final class StoriesRemoteContinuation extends ContinuationImpl {
+public final class StoriesRemoteContinuation extends SuspendContinuation67 {
     public Object savedRequestKey;
 
 
@@ -28,7 +28,7 @@ public final class StoriesRemoteContinuation extends ContinuationImpl {
 
     public final StoriesRepositoryImpl repository;
 
-    public StoriesRemoteContinuation(StoriesRepositoryImpl repository, ContinuationImpl $completion) {
+    public StoriesRemoteContinuation(StoriesRepositoryImpl repository, SuspendContinuation67 $completion) {
         super($completion);
         this.repository = repository;
     }
@@ -43,6 +43,6 @@ public final class StoriesRemoteContinuation extends ContinuationImpl {
 
         // Re-enters loadStories with null as its second argument. The values it needs must already
         // be in this object's fields.
-        return StoriesRepositoryImpl.loadStories(this.repository, null, (ContinuationImpl) this);
+        return StoriesRepositoryImpl.loadStories(this.repository, null, (SuspendContinuation67) this);
     }
 }

@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.data
 
-import ru.x5.media.stories.internal.telemetry.report
 import android.content.pm.ApplicationInfo
 import java.util.Locale
 import kotlin.time.DurationUnit
@@ -9,10 +8,10 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.datetime.Clock
 import ru.x5.media.DeviceIdProvider
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.resolveDeviceId
 import ru.x5.media.stories.ClickUrlType
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.stories.internal.data.mapper.StoriesResponseMapper
 import ru.x5.media.stories.internal.data.mapper.StoryContent
 import ru.x5.media.stories.internal.data.network.prebid.AdvertDto
@@ -56,11 +55,6 @@ internal class StoriesRepositoryImpl(
     private val bidCoordinator: PrebidLoadCoordinator,
     telemetry: StoriesTelemetry,
 ) {
-    // The names BidResponseLoader reads: the prebid client, the payload cache and the request-time throttle.
-    internal val bidConfig: PrebidApiClient get() = api
-    internal val bidSender: PrebidResponseCache get() = cache
-    internal val bidTransport: PrebidRequestThrottler get() = throttler
-
     suspend fun loadStories(request: StoriesRefreshRequest): StoriesRefreshResult {
         val remoteConfig = coordinator.loadStoriesConfig()
         val slotId = request.slotId

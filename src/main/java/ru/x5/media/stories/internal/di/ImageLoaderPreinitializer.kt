@@ -1,9 +1,9 @@
 package ru.x5.media.stories.internal.di
 
 import ru.x5.media.telemetry.model.TelemetryLevel
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesMediaLogger
 
-import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineScope2
 
 internal class ImageLoaderPreinitializer(
     private val module: StoriesServiceLocator,
@@ -12,7 +12,7 @@ internal class ImageLoaderPreinitializer(
     /**
      * Заранее создаёт ImageLoader. Ошибку обрабатываем локально: пишем в лог и отправляем в телеметрию.
      */
-    suspend fun run(stepScope: CoroutineScope) {
+    suspend fun run(stepScope: CoroutineScope2) {
         // Failures are not rethrown, so the calling startup step continues without a ready loader.
         runCatching {
             module.lazyImageLoader.get()

@@ -10,5 +10,5 @@ internal class ImagesTimeoutProvider(private val module: StoriesServiceLocator) 
      * The timeout is read from the stories config on each call and is in milliseconds.
      */
     override suspend fun timeoutMs(): Long =
-        (module.lazyParser.value as ru.x5.media.stories.internal.data.StoriesConfigProvider).loadStoriesConfig().maxCdnResponseTimeoutMs
+        module.lazyParser.getValue().loadStoriesConfig().maxCdnResponseTimeoutMs
 }

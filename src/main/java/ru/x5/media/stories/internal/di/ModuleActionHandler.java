@@ -8,11 +8,10 @@ import unnamed.FormatRegistration;
 import unnamed.HandlerFeature;
 import unnamed.InterceptorRegistry;
 import unnamed.MapUtils;
-import kotlin.Pair;
+import unnamed.QueryParam;
 import unnamed.RetryStateMachine;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import kotlin.collections.MapsKt;
 
 /**
  * Id 0 reports unhandled stories-scope errors, id 1 configures client interceptors, and every
@@ -35,7 +34,7 @@ public final class ModuleActionHandler implements ValueConsumer {
 				DiCompanion companion = StoriesServiceLocator.Companion;
 				// A null throwable throws here, before anything is reported.
 				error.getClass();
-				StoriesTelemetry.reportDefaults((StoriesTelemetry) locator.lazyCore.getValue(), "Необработанная ошибка в stories scope", null, error, MapsKt.mapOf(new Pair("kind", "internal"), new Pair("component", "sdk_scope"), new Pair("event", "unhandled_exception")), null, 18);
+				StoriesTelemetry.reportDefaults((StoriesTelemetry) locator.lazyCore.getValue(), "Необработанная ошибка в stories scope", null, error, MapUtils.mapOf(new QueryParam("kind", "internal"), new QueryParam("component", "sdk_scope"), new QueryParam("event", "unhandled_exception")), null, 18);
 				break;
 			}
 

@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.di;
 
-import kotlin.collections.ArraysKt;
 import android.os.Build;
 
 import java.util.Set;
@@ -27,15 +26,16 @@ import ru.x5.media.telemetry.internal.sentry.SentryFrameSerializer;
 import ru.x5.media.telemetry.internal.sentry.Stacktrace;
 
 import unnamed.ActionCallback4;
+import unnamed.ArrayUtils2;
 import unnamed.ClientFactory;
 import unnamed.CollectionUtils;
-import org.jetbrains.compose.resources.DrawableResource;
+import unnamed.DrawableResource;
 import unnamed.LinkedHashMapSerializer;
-import org.jetbrains.compose.resources.ResourceItem;
+import unnamed.ResourceItem;
 import unnamed.ResourceLoader2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.SerializerWrapper;
 import unnamed.SessionFactory7;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.UnitValue;
 
 /**
@@ -100,19 +100,19 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 			// Ids 9 and 11 share the initial value 0L, and ids 10 and 12 share false. The ids stay
 			// separate because callers are bound by number.
 			case 9: {
-				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				return androidx.compose.runtime.f.e(0L);
 			}
 
 			case 10: {
-				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				return androidx.compose.runtime.f.e(Boolean.FALSE);
 			}
 
 			case 11: {
-				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				return androidx.compose.runtime.f.e(0L);
 			}
 
 			case 12: {
-				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				return androidx.compose.runtime.f.e(Boolean.FALSE);
 			}
 
 			case 13: {
@@ -139,7 +139,7 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 			case 17: {
 				TelemetryEvent.Companion companion = TelemetryEvent.Companion;
 				BreadcrumbSerializer serializer = BreadcrumbSerializer.INSTANCE;
-				return new ArrayListSerializer(serializer);
+				return new SerializerWrapper(serializer);
 			}
 
 			case 18: {
@@ -154,7 +154,7 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 				// SUPPORTED_ABIS is ordered by preference, so its first entry is the device's
 				// primary ABI.
 				abis.getClass();
-				String abi = (String) ArraysKt.first(abis);
+				String abi = (String) ArrayUtils2.first(abis);
 				return new DeviceInfo(manufacturer, abi);
 			}
 
@@ -182,19 +182,19 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 			case 24: {
 				DebugMeta.Companion companion = DebugMeta.Companion;
 				SentryDebugImageSerializer serializer = SentryDebugImageSerializer.INSTANCE;
-				return new ArrayListSerializer(serializer);
+				return new SerializerWrapper(serializer);
 			}
 
 			case 25: {
 				SentryExceptions.Companion companion = SentryExceptions.Companion;
 				SentryExceptionSerializer serializer = SentryExceptionSerializer.INSTANCE;
-				return new ArrayListSerializer(serializer);
+				return new SerializerWrapper(serializer);
 			}
 
 			case 26: {
 				Stacktrace.Companion companion = Stacktrace.Companion;
 				SentryFrameSerializer serializer = SentryFrameSerializer.INSTANCE;
-				return new ArrayListSerializer(serializer);
+				return new SerializerWrapper(serializer);
 			}
 
 			case 27: {

@@ -19,29 +19,29 @@ import unnamed.KeyHelpers
 import unnamed.PluginConfigLambda
 import unnamed.TextHelpers
 import unnamed.b190
-import kotlin.jvm.functions.Function1 as brh
+import unnamed.brh
 import unnamed.bxn
 import unnamed.fuj
 import unnamed.j2m
-import okhttp3.OkHttpClient as jwr
+import unnamed.jwr
 import unnamed.kwr
 import unnamed.mf40
 import unnamed.nuj
 import unnamed.nvn
 import unnamed.nxl
 import unnamed.tr80
+import unnamed.tyj
+import unnamed.vyj
 import unnamed.vzl
 import unnamed.w5b
 import unnamed.y090
 import unnamed.yur
-import androidx.compose.ui.unit.Dp as z7e
-import io.ktor.client.plugins.HttpTimeoutConfig as tyj
-import io.ktor.client.plugins.HttpTimeout
+import unnamed.z7e
 
 /**
  * Several small callbacks merged into one class; [caseIndex] selects which body runs.
  */
-class SwitchLambda(val caseIndex: Int) : brh<Any?, Any?> {
+class SwitchLambda(val caseIndex: Int) : brh {
 
     override fun invoke(arg: Any?): Any? {
         // Cases that only change their argument return this value.
@@ -68,7 +68,7 @@ class SwitchLambda(val caseIndex: Int) : brh<Any?, Any?> {
                 // Registers cases 4 and 5 as nested callbacks. PluginConfigLambda(12) is a
                 // separate class and does not run case 12 here.
                 config.a(SwitchLambda(4))
-                config.b(HttpTimeout, PluginConfigLambda(12))
+                config.b(vyj.b, PluginConfigLambda(12))
                 config.b(b190.b, SwitchLambda(5))
                 unit
             }
@@ -127,8 +127,8 @@ class SwitchLambda(val caseIndex: Int) : brh<Any?, Any?> {
             12 -> {
                 val timeouts = arg as tyj
                 // Case 21 sets the same two values in the opposite order.
-                timeouts.requestTimeoutMillis = 30000L
-                timeouts.connectTimeoutMillis = 10000L
+                timeouts.c(30000L)
+                timeouts.b(10000L)
                 unit
             }
             13 -> {
@@ -154,7 +154,7 @@ class SwitchLambda(val caseIndex: Int) : brh<Any?, Any?> {
                 unit
             }
             17 -> {
-                val builder = arg as jwr.Builder
+                val builder = arg as jwr.a
                 builder.i = false
                 builder.j = false
                 unit
@@ -180,8 +180,8 @@ class SwitchLambda(val caseIndex: Int) : brh<Any?, Any?> {
             }
             21 -> {
                 val timeouts = arg as tyj
-                timeouts.connectTimeoutMillis = 10000L
-                timeouts.requestTimeoutMillis = 30000L
+                timeouts.b(10000L)
+                timeouts.c(30000L)
                 unit
             }
             22 -> {

@@ -2,12 +2,12 @@ package ru.x5.media.stories.internal.di;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Holds the saved state of timeoutMs while that call is suspended.
  */
-public final class TimeoutContinuation extends ContinuationImpl {
+public final class TimeoutContinuation extends SuspendContinuation67 {
 	public int label;
 	public TimeoutContinuation(ImagesTimeoutProvider owner, Continuation continuation) {
 		super(continuation);

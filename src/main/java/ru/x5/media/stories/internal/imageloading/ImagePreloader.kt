@@ -1,7 +1,6 @@
 package ru.x5.media.stories.internal.imageloading
 
-import ru.x5.media.stories.internal.telemetry.report
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImagePreloadResult
 import ru.x5.media.stories.internal.data.StoriesConfigProvider
@@ -9,7 +8,7 @@ import ru.x5.media.stories.internal.domain.model.StoriesPayload
 import ru.x5.media.stories.internal.domain.model.StoryItem
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
-import kotlinx.datetime.Clock.System as WallClock
+import unnamed.WallClock
 import unnamed.elapsedMillisSince
 
 /**
@@ -80,12 +79,12 @@ internal class ImagePreloader(
         val loader = loaderProvider()
         // Taken once before the first attempt, so latency on a retried success also covers the
         // failed attempts before it.
-        val startedAtMs = WallClock.now().toEpochMilliseconds()
+        val startedAtMs = WallClock.now().toMillis()
 
         // Makes maxRetries + 1 attempts in total, so MAX_HIGHLIGHT_RETRIES = 1 gives two.
         // attemptIdx starts at 0 and equals the number of retries made before the current attempt.
         repeat(maxRetries + 1) { attemptIdx ->
-            when (val result = loader.preload(cacheKey = url, url = url)) {
+            when (val result = loader.preload(key = url, url = url)) {
                 is X5ImagePreloadResult.Success -> {
                     val latencyMs = WallClock.elapsedMillisSince(startedAtMs)
                     reportLoadSuccess(

@@ -1,21 +1,21 @@
 package ru.x5.media.stories.internal.imageloading;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved state for preloadNextSlide between suspensions.
  */
-public final class LoadImageContinuation extends ContinuationImpl {
+public final class LoadImageContinuation extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final ImagePreloader this$0;
 
-    public LoadImageContinuation(ImagePreloader imagePreloader, ContinuationImpl continuation) {
+    public LoadImageContinuation(ImagePreloader imagePreloader, SuspendContinuation67 continuation) {
         super(continuation);
         this$0 = imagePreloader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         // Setting the sign bit of label marks this call as a resumption of preloadNextSlide.
         result = obj;

@@ -6,14 +6,14 @@ import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 import ru.x5.media.stories.internal.domain.model.StoryItem;
 
 import unnamed.Counter2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.ValueConsumer;
 
 /**
  * Keeps the local state of partitionSlides in its fields between suspensions: the payload, two
  * consumers, a counter, the item iterator and the current item.
  */
-public final class LoadPayloadContinuation extends ContinuationImpl {
+public final class LoadPayloadContinuation extends SuspendContinuation67 {
     public StoriesPayload L$0;
     public ValueConsumer L$1;
     public ValueConsumer L$2;
@@ -24,12 +24,12 @@ public final class LoadPayloadContinuation extends ContinuationImpl {
     public Object result;
     public final ImagePreloader this$0;
 
-    public LoadPayloadContinuation(ImagePreloader imagePreloader, ContinuationImpl continuation) {
+    public LoadPayloadContinuation(ImagePreloader imagePreloader, SuspendContinuation67 continuation) {
         super(continuation);
         this$0 = imagePreloader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         // Setting the sign bit of label marks this call as a resumption before partitionSlides is
         // entered again with this object.

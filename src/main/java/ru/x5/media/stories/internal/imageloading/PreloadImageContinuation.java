@@ -2,12 +2,12 @@ package ru.x5.media.stories.internal.imageloading;
 
 import ru.x5.media.images.X5ImageLoader;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved state for preloadWithRetries: the strings, the loader, a long and four int slots.
  */
-public final class PreloadImageContinuation extends ContinuationImpl {
+public final class PreloadImageContinuation extends SuspendContinuation67 {
     public long J$0;
     public int I$0;
     public int I$1;
@@ -21,12 +21,12 @@ public final class PreloadImageContinuation extends ContinuationImpl {
     public Object result;
     public final ImagePreloader this$0;
 
-    public PreloadImageContinuation(ImagePreloader imagePreloader, ContinuationImpl continuation) {
+    public PreloadImageContinuation(ImagePreloader imagePreloader, SuspendContinuation67 continuation) {
         super(continuation);
         this$0 = imagePreloader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         // Setting the sign bit of label marks this call as a resumption of preloadWithRetries,
         // which is entered again with this object.

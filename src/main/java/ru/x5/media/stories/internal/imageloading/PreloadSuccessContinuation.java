@@ -2,12 +2,12 @@ package ru.x5.media.stories.internal.imageloading;
 
 import ru.x5.media.images.X5ImagePreloadResult;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Saved state for reportLoadSuccess, including the success result plus an int and a long.
  */
-public final class PreloadSuccessContinuation extends ContinuationImpl {
+public final class PreloadSuccessContinuation extends SuspendContinuation67 {
     public int I$0;
     public long J$0;
     public String L$0;
@@ -18,12 +18,12 @@ public final class PreloadSuccessContinuation extends ContinuationImpl {
     public Object result;
     public final ImagePreloader this$0;
 
-    public PreloadSuccessContinuation(ImagePreloader imagePreloader, ContinuationImpl continuation) {
+    public PreloadSuccessContinuation(ImagePreloader imagePreloader, SuspendContinuation67 continuation) {
         super(continuation);
         this$0 = imagePreloader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         // Setting the sign bit of label marks this call as a resumption of reportLoadSuccess.
         result = obj;

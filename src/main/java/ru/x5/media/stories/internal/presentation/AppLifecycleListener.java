@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.AppLifecycleState;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.UnitValue;
 
 /**
  * Pauses the viewer while the app is in the background and resumes it on any other lifecycle
  * state.
  */
-public final class AppLifecycleListener implements FlowCollector {
+public final class AppLifecycleListener implements FlowCollector4 {
     public final StoriesViewModel viewModel;
 
     public AppLifecycleListener(StoriesViewModel viewModel) {

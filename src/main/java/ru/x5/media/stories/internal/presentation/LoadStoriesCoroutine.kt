@@ -109,7 +109,7 @@ private suspend fun StoriesLoaderImpl.loadStoriesCoroutine(
         val mappedError: StoriesError = runCatching {
             when (error) {
                 is PrebidException -> {
-                    val reason = error.errorKind
+                    val reason = error.reason
                     // The first three reasons are connectivity problems
                     when (reason.ordinal) {
                         0, 1, 2 -> StoriesError.Network

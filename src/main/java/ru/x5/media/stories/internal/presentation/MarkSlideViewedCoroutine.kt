@@ -2,11 +2,11 @@ package ru.x5.media.stories.internal.presentation
 
 import java.util.concurrent.CancellationException
 
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.telemetry.model.TelemetryLevel
 
 import unnamed.MapUtils
-import kotlin.Pair as QueryParam
+import unnamed.QueryParam
 
 private suspend fun StoriesViewModel.markSlideViewedCoroutine(
     storyId: String,

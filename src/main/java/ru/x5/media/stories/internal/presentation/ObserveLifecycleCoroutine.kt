@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.presentation
 
 import java.util.concurrent.CancellationException
 
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 private suspend fun StoriesViewModel.observeLifecycleCoroutine() {
     // Stream failures arrive as Result values, so they are reported and collection keeps running.

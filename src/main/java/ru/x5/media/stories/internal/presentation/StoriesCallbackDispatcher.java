@@ -21,9 +21,7 @@ import unnamed.MapUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ResourceLoader2;
 import unnamed.UrlBuilder;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
+import unnamed.ValuePair;
 
 /**
  * Forwards events to the optional host callback. Exceptions from the callback are logged and
@@ -35,8 +33,6 @@ public final class StoriesCallbackDispatcher {
     public final ActionCallback4 payloadTelemetryData;
     public final ru.x5.media.stories.internal.data.pixels.PixelDeduplicator pixelDeduplicator;
     public Set shownKeys;
-    /** Display sessions whose onStoriesComplete was already sent. */
-    public Set<Long> completedSessionIds = ResourceLoader2.INSTANCE;
 
     public StoriesCallbackDispatcher(ru.x5.media.stories.internal.data.pixels.PixelDeduplicator pixelDeduplicator, ru.x5.media.stories.internal.telemetry.StoriesTelemetry storiesTelemetry, ActionCallback4 payloadTelemetryData) {
         pixelDeduplicator.getClass();
@@ -45,11 +41,6 @@ public final class StoriesCallbackDispatcher {
         this.pixelDeduplicator = pixelDeduplicator;
         this.payloadTelemetryData = payloadTelemetryData;
         this.shownKeys = ResourceLoader2.INSTANCE;
-    }
-
-    /** The payload's telemetry parameters, read anew on each call. */
-    public final Map<String, String> telemetryParams() {
-        return (Map<String, String>) this.payloadTelemetryData.invoke();
     }
 
     /**
@@ -65,11 +56,11 @@ public final class StoriesCallbackDispatcher {
                     callback.onSlideTap(slideCallbackData.slide, slideCallbackData.highlight, tapArea);
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onSlideTap завершился с ошибкой", t);
-                    StoriesTelemetry.report("StoriesCallback.onSlideTap завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                            new Pair("kind", "callback"),
-                            new Pair("component", "callback"),
-                            new Pair("event", "callback_failed"),
-                            new Pair("callback_name", "onSlideTap")
+                    StoriesTelemetry.report("StoriesCallback.onSlideTap завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                            new ValuePair("kind", "callback"),
+                            new ValuePair("component", "callback"),
+                            new ValuePair("event", "callback_failed"),
+                            new ValuePair("callback_name", "onSlideTap")
                     ), UrlBuilder.plusEntry("event_name", "onSlideTap", (Map) this.payloadTelemetryData.invoke()));
                 }
             }
@@ -89,11 +80,11 @@ public final class StoriesCallbackDispatcher {
                     callback.onStorySwiped(slideCallbackData.slide, slideCallbackData.highlight, direction);
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onStorySwiped завершился с ошибкой", t);
-                    StoriesTelemetry.report("StoriesCallback.onStorySwiped завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                            new Pair("kind", "callback"),
-                            new Pair("component", "callback"),
-                            new Pair("event", "callback_failed"),
-                            new Pair("callback_name", "onStorySwiped")
+                    StoriesTelemetry.report("StoriesCallback.onStorySwiped завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                            new ValuePair("kind", "callback"),
+                            new ValuePair("component", "callback"),
+                            new ValuePair("event", "callback_failed"),
+                            new ValuePair("callback_name", "onStorySwiped")
                     ), UrlBuilder.plusEntry("event_name", "onStorySwiped", (Map) this.payloadTelemetryData.invoke()));
                 }
             }
@@ -119,7 +110,7 @@ public final class StoriesCallbackDispatcher {
                     break;
                 }
                 StoryItem item = it.next();
-                if (item.advertIndex == advertIndex && Intrinsics.areEqual(item.highlightImageUrl, highlightImageUrl)) {
+                if (item.advertIndex == advertIndex && ObjectsUtil.areEqual(item.highlightImageUrl, highlightImageUrl)) {
                     break;
                 }
                 index++;
@@ -156,11 +147,11 @@ public final class StoriesCallbackDispatcher {
                 callback.onHighlightShow(highlightData, AdvertisingUtils.toHighlightData(payload));
             } catch (Throwable t) {
                 StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightShow завершился с ошибкой", t);
-                StoriesTelemetry.report("StoriesCallback.onHighlightShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                        new Pair("kind", "callback"),
-                        new Pair("component", "callback"),
-                        new Pair("event", "callback_failed"),
-                        new Pair("callback_name", "onHighlightShow")
+                StoriesTelemetry.report("StoriesCallback.onHighlightShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                        new ValuePair("kind", "callback"),
+                        new ValuePair("component", "callback"),
+                        new ValuePair("event", "callback_failed"),
+                        new ValuePair("callback_name", "onHighlightShow")
                 ), UrlBuilder.plusEntry("event_name", "onHighlightShow", (Map) this.payloadTelemetryData.invoke()));
             }
         }
@@ -190,11 +181,11 @@ public final class StoriesCallbackDispatcher {
                     callback.onHighlightsShow(AdvertisingUtils.toHighlightData(payload));
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightsShow завершился с ошибкой", t);
-                    StoriesTelemetry.report("StoriesCallback.onHighlightsShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                            new Pair("kind", "callback"),
-                            new Pair("component", "callback"),
-                            new Pair("event", "callback_failed"),
-                            new Pair("callback_name", "onHighlightsShow")
+                    StoriesTelemetry.report("StoriesCallback.onHighlightsShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                            new ValuePair("kind", "callback"),
+                            new ValuePair("component", "callback"),
+                            new ValuePair("event", "callback_failed"),
+                            new ValuePair("callback_name", "onHighlightsShow")
                     ), UrlBuilder.plusEntry("event_name", "onHighlightsShow", (Map) this.payloadTelemetryData.invoke()));
                 }
             }

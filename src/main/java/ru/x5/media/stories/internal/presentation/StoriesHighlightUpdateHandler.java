@@ -6,7 +6,6 @@ import ru.x5.media.stories.internal.domain.model.StoryItem;
 import unnamed.ActionCallback;
 import unnamed.ObjectsUtil;
 import unnamed.UnitValue;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback covers two actions, chosen by mode. Mode 0 marks an impression; any other value
@@ -34,7 +33,7 @@ public final class StoriesHighlightUpdateHandler implements ActionCallback {
             case 0: {
                 // Only react when the shown payload is still the same generation.
                 final StoriesPayload stories = presenter.stories;
-                if (Intrinsics.areEqual((stories != null) ? stories.generationId : null, highlight.generationId)) {
+                if (ObjectsUtil.areEqual((stories != null) ? stories.generationId : null, highlight.generationId)) {
                     presenter.markImpression(storyItem.advertIndex, storyItem.highlightImageUrl);
                 }
                 return unit;

@@ -21,18 +21,16 @@ import unnamed.CommonUtils;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.DispatcherProvider;
 import unnamed.ExceptionHandlerKey;
 import unnamed.JobFactory;
-import kotlinx.coroutines.Job;
+import unnamed.JobHandle;
 import unnamed.MediaUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ResultFailure;
 import unnamed.ResultSupport;
 import unnamed.ValueSupplier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Starts story loads on its own coroutine scope and keeps at most one load job. requestSequence
@@ -44,7 +42,7 @@ public final class StoriesLoaderImpl implements StoriesLoader {
     public final ActionCallback actionDispatcher;
     public final StoriesLoaderListener listener;
     public CoroutineJob loadJob;
-    public final CoroutineScope loadScope;
+    public final CoroutineScopeOwner loadScope;
     public String lastRequestKey;
     public final Object lock;
     public long requestSequence;
@@ -63,12 +61,12 @@ public final class StoriesLoaderImpl implements StoriesLoader {
         // The scope runs on the default dispatcher with a supervisor job, so one failed child does
         // not cancel the scope. Uncaught errors go to StoriesExceptionHandler.
         this(repository, state, listener, actionDispatcher,
-                CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(DispatcherProvider.DEFAULT, JobFactory.supervisorJob()).plus(new StoriesExceptionHandler(ExceptionHandlerKey.INSTANCE,
+                MediaUtils.createScope(CoroutineContexts.combine(DispatcherProvider.DEFAULT, JobFactory.supervisorJob()).plus(new StoriesExceptionHandler(ExceptionHandlerKey.INSTANCE,
                 "\u041d\u0435\u043e\u0431\u0440\u0430\u0431\u043e\u0442\u0430\u043d\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u0432 stories loader scope",
                 new ConfigLambda(26)))), new ComposeUiLambda(25), telemetry);
     }
 
-    public StoriesLoaderImpl(final StoriesRepository repository, final StoriesLoaderState state, final StoriesLoaderListener listener, final ActionCallback actionDispatcher, final CoroutineScope loadScope, final ValueSupplier storage, final StoriesTelemetry telemetry) {
+    public StoriesLoaderImpl(final StoriesRepository repository, final StoriesLoaderState state, final StoriesLoaderListener listener, final ActionCallback actionDispatcher, final CoroutineScopeOwner loadScope, final ValueSupplier storage, final StoriesTelemetry telemetry) {
         this.repository = repository;
         this.state = state;
         this.listener = listener;
@@ -114,20 +112,20 @@ public final class StoriesLoaderImpl implements StoriesLoader {
         // same request key.
         if (!additionalParams.isEmpty()) {
             key = CommonUtils.concat(key, '|',
-                    CollectionExtensions.joinToString(CollectionExtensions.sortedWith(additionalParams.entrySet(), new EntryKeyComparator2()), ",", null, null, new StoriesDiLambda(6), 30));
+                    CollectionExtensions.joinToString(CollectionExtensions.sortedWith(additionalParams.entrySet(), new EntryKeyComparator()), ",", null, null, new StoriesDiLambda(6), 30));
         }
         synchronized (this.lock) {
             // The configuration is remembered even when the check below starts no new job.
             if (rememberConfiguration) {
                 this.pendingConfiguration = storiesRequestConfiguration;
             }
-            final Job loadJob = this.loadJob;
+            final JobHandle loadJob = this.loadJob;
             // An identical default-policy request that is still running is left alone.
-            if (loadJob == null || !loadJob.isActive() || !Intrinsics.areEqual(this.lastRequestKey, key)
-                    || !Intrinsics.areEqual(storiesRequestConfiguration.getLoadPolicy(), StoriesLoadPolicy.Default.INSTANCE)) {
+            if (loadJob == null || !loadJob.isActive() || !ObjectsUtil.areEqual(this.lastRequestKey, key)
+                    || !ObjectsUtil.areEqual(storiesRequestConfiguration.getLoadPolicy(), StoriesLoadPolicy.Default.INSTANCE)) {
                 // The previous job is cancelled before the new one is launched, so only one load
                 // job is held at a time.
-                final Job previousJob = this.loadJob;
+                final JobHandle previousJob = this.loadJob;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
@@ -147,7 +145,7 @@ public final class StoriesLoaderImpl implements StoriesLoader {
             // Clearing loadJob and lastRequestKey means the next request always launches, even if
             // it is identical to the last one.
             this.requestSequence = this.requestSequence + 1L;
-            final Job loadJob = this.loadJob;
+            final JobHandle loadJob = this.loadJob;
             if (loadJob != null) {
                 loadJob.cancel(null);
             }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import ru.x5.media.AppLifecycleObserver
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.stories.StoriesCloseType
 import ru.x5.media.stories.StoriesError
 import ru.x5.media.stories.StoriesModel
 import ru.x5.media.stories.StoriesOpenType
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.stories.internal.data.StoriesRepositoryImpl
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher
@@ -35,7 +35,6 @@ import ru.x5.media.stories.internal.ui.overlay.StoriesOverlaySlideUiModel
 import ru.x5.media.stories.internal.ui.overlay.StoriesViewerContentUiModel
 import ru.x5.media.stories.internal.ui.overlay.StoriesViewerStoryUiModel
 import ru.x5.media.telemetry.model.TelemetryLevel
-import ru.x5.media.stories.internal.presentation.PayloadImageFailureUpdate as StoriesPayloadUpdate
 
 /**
  * Drives the stories viewer. The session state lives in `state`, and every applyState call
@@ -45,11 +44,11 @@ import ru.x5.media.stories.internal.presentation.PayloadImageFailureUpdate as St
 internal class StoriesViewModel(
     private val savedState: SavedStateHandle,
     private val dataSource: StoriesRepositoryImpl,
-    internal val pixelDispatcher: PixelDispatcher,
+    private val pixelDispatcher: PixelDispatcher,
     private val pixelCache: PixelDeduplicator,
     private val sessionStore: StoriesLoaderState,
     private val imagePreloader: ImagePreloader,
-    internal val platformBridge: ContextHolder,
+    private val platformBridge: ContextHolder,
     private val overlayFactory: OverlayPlaceholder,
     private val lifecycleObserver: AppLifecycleObserver,
     private val telemetryReporter: StoriesTelemetry
@@ -62,7 +61,7 @@ internal class StoriesViewModel(
      * Restored fields fall back to defaults. Remaining time falls back to the saved duration, then
      * to 10000 ms. Pause flags and slideOpenSource are never restored.
      */
-    internal var state = StoriesViewerSessionState(
+    private var state = StoriesViewerSessionState(
         isOpen = savedState["stories.isOpen"] ?: false,
         selectedHighlightIndex = savedState["stories.selectedHighlightIndex"] ?: 0,
         currentSlideIndex = savedState["stories.currentSlideIndex"] ?: 0,
@@ -143,9 +142,9 @@ internal class StoriesViewModel(
     private var impressionKeys: Set<HighlightImageKey> = emptySet()
     private var dismissedKeys: Set<HighlightImageKey> = emptySet()
 
-    internal val callbackDispatcher = StoriesCallbackDispatcher(pixelCache, telemetryReporter) { buildAnalyticsParams() }
+    private val callbackDispatcher = StoriesCallbackDispatcher(pixelCache, telemetryReporter) { buildAnalyticsParams() }
 
-    internal var stories: StoriesPayload? = null
+    private var stories: StoriesPayload? = null
     private var slideTimerJob: Job? = null
 
     /**
@@ -157,8 +156,8 @@ internal class StoriesViewModel(
 
     internal var isActive: Boolean = false
 
-    internal var sourcePair: Pair<String, Long>? = null
-    internal var sessionGate: StoriesSessionGate? = null
+    private var sourcePair: Pair<StoriesRequestParams, StoriesRequestProfile>? = null
+    private var sessionGate: StoriesSessionGate? = null
     private var currentSlide: StoriesRequestContext? = null
     private var lastStoriesModel: StoriesModelImpl? = null
 
@@ -514,7 +513,7 @@ internal class StoriesViewModel(
                             "event" to "callback_failed",
                             "callback_name" to "onViewerClose"
                         ),
-                        dispatcher.telemetryParams() + ("event_name" to "onViewerClose")
+                        dispatcher.extraParams() + ("event_name" to "onViewerClose")
                     )
                 }
             }
@@ -809,63 +808,8 @@ internal class StoriesViewModel(
      * viewModelScope is cancelled on clear as well. This also drops the reference to the refresh
      * job.
      */
-    /** The context the render state launches its own jobs in: the same handler as this VM's jobs. */
-    internal val coroutineScope: ViewModelExceptionHandler get() = exceptionHandler
-
-    internal val mutableUiState: MutableStateFlow<StoriesUiState> get() = _state
-
-    /** Highlight images already loaded (the same set that marks a highlight as shown). */
-    internal val loadedHighlightImages: Set<HighlightImageKey> get() = impressionKeys
-
-    /** Highlight images whose loading has started and not yet failed. */
-    internal var pendingHighlightImages: Set<HighlightImageKey> = emptySet()
-
-    /** The longest view duration already reported for each slide visit. */
-    internal var highlightIndexMap: Map<SlideVisitKey, Long> = emptyMap()
-
-    internal var highlightsVisibilityKnown: Boolean = false
-    internal var highlightsVisible: Boolean = false
-
-    internal val requestContext: StoriesRequestContext? get() = currentSlide
-
-    internal fun publishState(items: List<StoriesHighlightUiModel> = _state.value.items) = applyState(items = items)
-
-    internal fun onHighlightImageLoaded(advertIndex: Int, imageUrl: String) = markImpression(advertIndex, imageUrl)
-
-    internal val telemetry: StoriesTelemetry get() = telemetryReporter
-
-    /** Preloads the slide after slideIndex of the story (one attempt). */
-    internal suspend fun loadSlideField(story: StoryItem, slideIndex: Int) = imagePreloader.preloadNextSlide(story, slideIndex)
-
-    /** A highlight image that failed to load hides its story, as hideStoryAfterLoadError. */
-    internal fun reportHighlightImageStatus(payloadId: String?, advertIndex: Int, imageUrl: String, retryScheduled: Boolean) =
-        hideStoryAfterLoadError(payloadId, advertIndex, imageUrl, retryScheduled)
-
-    /**
-     * Installs the payload left after a slide image failed. When the failed slide was the current
-     * one, the viewer resumes at the slide that took its place.
-     */
-    internal fun applyImageFailureUpdate(payload: StoriesPayload, update: StoriesPayloadUpdate, isCurrentSlide: Boolean) =
-        applyLoadResult(payload, update, isCurrentSlide)
-
-    /** A reload put off until the highlights can show it (the postponed load). */
-    internal var refreshPendingOnVisible: Boolean
-        get() = pendingLoad
-        set(value) {
-            pendingLoad = value
-        }
-
-    /** Runs the postponed reload. */
-    internal fun refreshStateOnce() = maybeFinishLoading()
-
     override fun onCleared() {
         slideTimerJob?.cancel()
         slideTimerJob = null
     }
 }
-
-private val StoriesPayloadUpdate.removedIndex: Int? get() = removedStoryIndex
-
-private val StoriesPayloadUpdate.retainedHighlightIndex: Int? get() = changedStoryIndex
-
-private val StoriesPayloadUpdate.retainedSlideIndex: Int? get() = removedSlideIndex

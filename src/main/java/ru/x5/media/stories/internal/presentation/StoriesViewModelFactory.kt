@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.presentation
 
 import ru.x5.media.AppLifecycleObserver
 import ru.x5.media.stories.X5MediaStories
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.stories.internal.data.StoriesRepositoryImpl
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher
@@ -13,8 +13,8 @@ import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.stories.internal.ui.overlay.OverlayPlaceholder
 import ru.x5.media.telemetry.model.TelemetryLevel
 
-import kotlin.reflect.KClass as ClassDescriptor
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import unnamed.ClassDescriptor
+import unnamed.CloseableViewModel
 import unnamed.CreationExtras
 import unnamed.SAVED_STATE_REGISTRY_OWNER_KEY
 import unnamed.SavedStateHandle

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import ru.x5.media.telemetry.X5MediaTelemetry;
 import ru.x5.media.telemetry.model.TelemetryLevel;
-import kotlin.collections.MapsKt;
 
+import unnamed.EmptyMap2;
 
 public final class StoriesTelemetry {
     private static final TelemetryCompanion Companion = new TelemetryCompanion();
@@ -20,11 +20,6 @@ public final class StoriesTelemetry {
         X5MediaTelemetry.report(str, telemetryLevel, th, "stories", map, map2);
     }
 
-    /** report under the name the stories UI calls it by. */
-    public static void reportGlobal(String str, TelemetryLevel telemetryLevel, Throwable th, Map map, Map map2) {
-        report(str, telemetryLevel, th, map, map2);
-    }
-
     /**
      * Each bit in the mask selects a default: 2 gives ERROR level, 4 drops the throwable, 16 gives
      * an empty second map. Other arguments pass unchanged.
@@ -37,7 +32,7 @@ public final class StoriesTelemetry {
             th = null;
         }
         if ((i & 16) != 0) {
-            map2 = MapsKt.emptyMap();
+            map2 = EmptyMap2.INSTANCE;
         }
         storiesTelemetry.getClass();
         report(str, telemetryLevel, th, map, map2);

@@ -7,11 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.StructuredEncoder;
 import unnamed.SerializationErrors;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TelemetryFeatures, which has a single optional element, "telemetry".
@@ -89,13 +88,13 @@ public final class TelemetryFeaturesSerializer implements GeneratedSerializer {
 
         TelemetryParams telemetry = feature.telemetry;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructuredEncoder output = encoder.beginStructure(desc);
 
         // The element is skipped when it equals a default TelemetryParams, unless the format
         // encodes defaults. Mask 127 sets all seven bits, so every field of that instance takes
         // its default.
-        if (output.shouldEncodeElementDefault(desc, 0)
-                || !Intrinsics.areEqual((Object) telemetry, (Object) new TelemetryParams(false, null, false, 0, 0, 0, 0, 127, null))) {
+        if (output.shouldEncodeElement(desc)
+                || !ObjectsUtil.areEqual((Object) telemetry, (Object) new TelemetryParams(false, null, false, 0, 0, 0, 0, 127, null))) {
             output.encodeSerializableElement(desc, 0, TelemetryParamsSerializer.instance, telemetry);
         }
 

@@ -9,16 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
-import kotlin.Lazy;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ValueHolder7;
+import unnamed.ValueSerializer2;
+import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer2;
+import unnamed.IntSerializer;
+import unnamed.EmptyMap2;
+import unnamed.CompositeDecoder;
+import unnamed.StructuredEncoder;
 import unnamed.SerializationErrors;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 public final class TelemetryParamsSerializer implements GeneratedSerializer {
     public static final TelemetryParamsSerializer instance = new TelemetryParamsSerializer();
@@ -44,12 +43,12 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] holders = TelemetryParams.childSerializers;
+        ValueHolder7[] holders = TelemetryParams.childSerializers;
         // Only the rates map at index 1 needs its serializer from TelemetryParams. The others are
         // plain boolean and int serializers.
-        Lazy mapHolder = holders[1];
-        BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
-        IntSerializer intSer = IntSerializer.INSTANCE;
+        ValueHolder7 mapHolder = holders[1];
+        BooleanSerializer2 boolSer = BooleanSerializer2.INSTANCE;
+        IntSerializer intSer = IntSerializer.instance;
         return new KSerializer[]{
                 boolSer,
                 (KSerializer) mapHolder.getValue(),
@@ -66,7 +65,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
 
-        Lazy[] holders = TelemetryParams.childSerializers;
+        ValueHolder7[] holders = TelemetryParams.childSerializers;
         boolean loop = true;
 
         boolean enabledValue = false;
@@ -94,7 +93,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
                     ratesValue = (Map) dec.decodeSerializableElement(
                             desc,
                             1,
-                            (KSerializer) holders[1].getValue(),
+                            (ValueSerializer2) holders[1].getValue(),
                             ratesValue
                     );
                     mask |= 2;
@@ -160,19 +159,19 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         int stack = holder.maxStackFrames;
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder writer = encoder.beginStructure(desc);
+        StructuredEncoder writer = encoder.beginStructure(desc);
 
-        Lazy[] holders = TelemetryParams.childSerializers;
+        ValueHolder7[] holders = TelemetryParams.childSerializers;
 
         // Each element is written only when it differs from its default or when the format encodes
         // defaults. The defaults are: enabled true, empty rates, send_ip_address false,
         // breadcrumbs 20, pending 10, stack frames 50, message length 1024.
-        if (writer.shouldEncodeElementDefault(desc, 0) || !enabledField) {
+        if (writer.shouldEncodeElement(desc) || !enabledField) {
             writer.encodeBooleanElement(desc, 0, enabledField);
         }
 
-        if (writer.shouldEncodeElementDefault(desc, 1)
-                || !Intrinsics.areEqual((Object) ratesField, (Object) MapsKt.emptyMap())) {
+        if (writer.shouldEncodeElement(desc)
+                || !ObjectsUtil.areEqual((Object) ratesField, (Object) EmptyMap2.INSTANCE)) {
             writer.encodeSerializableElement(
                     desc,
                     1,
@@ -181,22 +180,22 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
             );
         }
 
-        if (writer.shouldEncodeElementDefault(desc, 2) || sendIpField) {
+        if (writer.shouldEncodeElement(desc) || sendIpField) {
             writer.encodeBooleanElement(desc, 2, sendIpField);
         }
         // These defaults must match the ones in TelemetryParams. Otherwise an omitted value would
         // read back as a different number.
-        if (writer.shouldEncodeElementDefault(desc, 3) || breadcrumbs != 20) {
-            writer.encodeIntElement(desc, 3, breadcrumbs);
+        if (writer.shouldEncodeElement(desc) || breadcrumbs != 20) {
+            writer.encodeIntElement(3, breadcrumbs, desc);
         }
-        if (writer.shouldEncodeElementDefault(desc, 4) || pending != 10) {
-            writer.encodeIntElement(desc, 4, pending);
+        if (writer.shouldEncodeElement(desc) || pending != 10) {
+            writer.encodeIntElement(4, pending, desc);
         }
-        if (writer.shouldEncodeElementDefault(desc, 5) || stack != 50) {
-            writer.encodeIntElement(desc, 5, stack);
+        if (writer.shouldEncodeElement(desc) || stack != 50) {
+            writer.encodeIntElement(5, stack, desc);
         }
-        if (writer.shouldEncodeElementDefault(desc, 6) || message != 1024) {
-            writer.encodeIntElement(desc, 6, message);
+        if (writer.shouldEncodeElement(desc) || message != 1024) {
+            writer.encodeIntElement(6, message, desc);
         }
 
         writer.endStructure(desc);

@@ -8,12 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.StructuredEncoder;
 import unnamed.SerializationErrors;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TelemetryRemoteConfig. It holds an optional features object and a nullable
@@ -106,12 +105,12 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
         String token = cfg.experimentToken;
         TelemetryFeatures features = cfg.features;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder writer = encoder.beginStructure(desc);
+        StructuredEncoder writer = encoder.beginStructure(desc);
 
         // Features are omitted when equal to an instance built with mask 1, meaning its telemetry
         // field took the default. The format can still ask for defaults to be written.
-        if (writer.shouldEncodeElementDefault(desc, 0)
-                || !Intrinsics.areEqual((Object) features, (Object) new TelemetryFeatures(null, 1, null))) {
+        if (writer.shouldEncodeElement(desc)
+                || !ObjectsUtil.areEqual((Object) features, (Object) new TelemetryFeatures(null, 1, null))) {
             writer.encodeSerializableElement(
                     desc,
                     0,
@@ -121,7 +120,7 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
         }
 
         // A null token is omitted and decodes back to null, so skipping it loses nothing.
-        if (writer.shouldEncodeElementDefault(desc, 1) || token != null) {
+        if (writer.shouldEncodeElement(desc) || token != null) {
             writer.encodeNullableSerializableElement(
                     desc,
                     1,

@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DeserializationStrategy;
+import unnamed.DoubleSerializer;
 import unnamed.EmptyMap;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.JsonObjectSerializer;
+import unnamed.Lazy;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 /** Serializer for {@link SentryEvent}. */
 public final class SentryEventSerializer implements GeneratedSerializer {
@@ -317,71 +317,71 @@ public final class SentryEventSerializer implements GeneratedSerializer {
     beginStructure.encodeStringElement(descriptor, 3, sentryEvent.level);
 
     // p(descriptor) tells whether elements equal to their defaults are still written.
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 4)
+    if (beginStructure.p(descriptor)
         || !Intrinsics.areEqual(sentryEvent.logger, "x5media.sdk")) {
       beginStructure.encodeStringElement(descriptor, 4, sentryEvent.logger);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || sentryEvent.serverName != null) {
+    if (beginStructure.p(descriptor) || sentryEvent.serverName != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 5, StringSerializer.INSTANCE, sentryEvent.serverName);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || sentryEvent.release != null) {
+    if (beginStructure.p(descriptor) || sentryEvent.release != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 6, StringSerializer.INSTANCE, sentryEvent.release);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || sentryEvent.dist != null) {
+    if (beginStructure.p(descriptor) || sentryEvent.dist != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 7, StringSerializer.INSTANCE, sentryEvent.dist);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || sentryEvent.environment != null) {
+    if (beginStructure.p(descriptor) || sentryEvent.environment != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 8, StringSerializer.INSTANCE, sentryEvent.environment);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || sentryEvent.message != null) {
+    if (beginStructure.p(descriptor) || sentryEvent.message != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 9, SentryMessageSerializer.INSTANCE, sentryEvent.message);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || sentryEvent.exception != null) {
+    if (beginStructure.p(descriptor) || sentryEvent.exception != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 10, SentryExceptionsSerializer.INSTANCE, sentryEvent.exception);
     }
     // Tags and extra are skipped when areEqual matches them with EmptyMap.INSTANCE.
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 11)
+    if (beginStructure.p(descriptor)
         || !Intrinsics.areEqual(sentryEvent.tags, EmptyMap.INSTANCE)) {
       beginStructure.encodeSerializableElement(
           descriptor, 11, (KSerializer) childSerializers[11].getValue(), sentryEvent.tags);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 12)
+    if (beginStructure.p(descriptor)
         || !Intrinsics.areEqual(extra, EmptyMap.INSTANCE)) {
       beginStructure.encodeSerializableElement(
           descriptor, 12, (KSerializer) childSerializers[12].getValue(), extra);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || jsonObject != null) {
+    if (beginStructure.p(descriptor) || jsonObject != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 13, JsonObjectSerializer.INSTANCE, jsonObject);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || user != null) {
+    if (beginStructure.p(descriptor) || user != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 14, SentryUserSerializer.INSTANCE, user);
     }
     // A new Sdk is built on every call just for this comparison. sdk is skipped only when it
     // equals that value.
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 15)
+    if (beginStructure.p(descriptor)
         || !Intrinsics.areEqual(sdk, new Sdk(null, null, 3, null))) {
       beginStructure.encodeSerializableElement(
           descriptor, 15, SentrySdkInfoSerializer.INSTANCE, sdk);
     }
     // Breadcrumbs, fingerprint and debug_meta, like elements 5 to 10, 13 and 14, are omitted when
     // null.
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || breadcrumbs != null) {
+    if (beginStructure.p(descriptor) || breadcrumbs != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 16, (KSerializer) childSerializers[16].getValue(), breadcrumbs);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || fingerprint != null) {
+    if (beginStructure.p(descriptor) || fingerprint != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 17, (KSerializer) childSerializers[17].getValue(), fingerprint);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || debugMeta != null) {
+    if (beginStructure.p(descriptor) || debugMeta != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 18, SentryDebugMetaSerializer.INSTANCE, debugMeta);
     }

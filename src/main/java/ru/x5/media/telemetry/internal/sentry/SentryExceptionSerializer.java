@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 /**
  * Serializer for SentryException. Type and value are required. Module, stacktrace and mechanism
@@ -134,16 +134,16 @@ public final class SentryExceptionSerializer implements GeneratedSerializer {
     beginStructure.encodeStringElement(descriptor, 0, type);
     beginStructure.encodeStringElement(descriptor, 1, sentryException.value);
     // p(descriptor) tells whether elements equal to their defaults are still written.
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || module != null) {
+    if (beginStructure.p(descriptor) || module != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 2, StringSerializer.INSTANCE, module);
     }
     // Stacktrace and mechanism, like module, are omitted when null.
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || stacktrace != null) {
+    if (beginStructure.p(descriptor) || stacktrace != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 3, SentryStacktraceSerializer.INSTANCE, stacktrace);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || mechanism != null) {
+    if (beginStructure.p(descriptor) || mechanism != null) {
       beginStructure.encodeNullableSerializableElement(
           descriptor, 4, SentryMechanismSerializer.INSTANCE, mechanism);
     }

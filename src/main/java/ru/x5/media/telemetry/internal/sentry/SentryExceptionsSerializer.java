@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DeserializationStrategy;
+import unnamed.GeneratedSerializer;
+import unnamed.Lazy;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 
 /**

@@ -6,14 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.BooleanSerializer2;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 /** Serializer for {@link StackFrame}. */
 public final class SentryFrameSerializer implements GeneratedSerializer {
@@ -43,7 +43,7 @@ public final class SentryFrameSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the descriptor: three nullable strings, a nullable int, then a plain
         // boolean for in_app.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer2.INSTANCE};
     }
 
     @Override
@@ -60,23 +60,23 @@ public final class SentryFrameSerializer implements GeneratedSerializer {
         // Stays false when in_app is absent from input.
         boolean inApp = false;
         while (reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                filename = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, filename);
+                filename = (String) input.j(desc, 0, StringSerializer.INSTANCE, filename);
                 mask |= 1;
             } else if (index == 1) {
-                function = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, function);
+                function = (String) input.j(desc, 1, StringSerializer.INSTANCE, function);
                 mask |= 2;
             } else if (index == 2) {
-                module = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, module);
+                module = (String) input.j(desc, 2, StringSerializer.INSTANCE, module);
                 mask |= 4;
             } else if (index == 3) {
-                lineno = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, lineno);
+                lineno = (Integer) input.j(desc, 3, IntSerializer.INSTANCE, lineno);
                 mask |= 8;
             } else if (index == 4) {
-                inApp = input.decodeBooleanElement(desc, 4);
+                inApp = input.B(desc, 4);
                 mask |= 16;
             } else {
                 // Any index outside 0..4 is reported. The return is reached only if reporting does
@@ -85,7 +85,7 @@ public final class SentryFrameSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        input.endStructure(desc);
+        input.c(desc);
         // The mask records which fields were present. For example, reading only filename and
         // lineno gives 1 | 8 = 9.
         return new StackFrame(mask, filename, function, module, lineno, inApp, null);
@@ -101,23 +101,23 @@ public final class SentryFrameSerializer implements GeneratedSerializer {
         StackFrame stackFrame = (StackFrame) obj;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        // Null fields are left out unless output.shouldEncodeElementDefault(desc, 0) is true.
-        if (output.shouldEncodeElementDefault(desc, 0) || stackFrame.filename != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, stackFrame.filename);
+        // Null fields are left out unless output.p(desc) is true.
+        if (output.p(desc) || stackFrame.filename != null) {
+            output.i(desc, 0, StringSerializer.INSTANCE, stackFrame.filename);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || stackFrame.function != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, stackFrame.function);
+        if (output.p(desc) || stackFrame.function != null) {
+            output.i(desc, 1, StringSerializer.INSTANCE, stackFrame.function);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || stackFrame.module != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, stackFrame.module);
+        if (output.p(desc) || stackFrame.module != null) {
+            output.i(desc, 2, StringSerializer.INSTANCE, stackFrame.module);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || stackFrame.lineno != null) {
-            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, stackFrame.lineno);
+        if (output.p(desc) || stackFrame.lineno != null) {
+            output.i(desc, 3, IntSerializer.INSTANCE, stackFrame.lineno);
         }
         // in_app is written only when true, matching the false it gets on read when absent.
-        if (output.shouldEncodeElementDefault(desc, 4) || stackFrame.inApp) {
-            output.encodeBooleanElement(desc, 4, stackFrame.inApp);
+        if (output.p(desc) || stackFrame.inApp) {
+            output.y(desc, 4, stackFrame.inApp);
         }
-        output.endStructure(desc);
+        output.c(desc);
     }
 }

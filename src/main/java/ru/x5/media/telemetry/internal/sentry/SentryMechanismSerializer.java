@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.BooleanSerializer2;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 /** Serializer for {@link Mechanism}. */
 public final class SentryMechanismSerializer implements GeneratedSerializer {
@@ -29,7 +29,7 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Non-nullable serializers, because neither type nor handled has a null form.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
         String type = null;
         boolean handled = false;
         while (reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = input.decodeStringElement(desc, 0);
+                type = input.p(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                handled = input.decodeBooleanElement(desc, 1);
+                handled = input.B(desc, 1);
                 // With both elements read the mask is 1 | 2 = 3. With only type read it is 1.
                 mask |= 2;
             } else {
@@ -57,7 +57,7 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        input.endStructure(desc);
+        input.c(desc);
         // The mask goes to the Mechanism constructor unchanged. A missing element leaves its bit
         // clear.
         return new Mechanism(mask, type, handled, null);
@@ -74,8 +74,8 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are written on every call with no default check, since neither is optional.
-        output.encodeStringElement(desc, 0, mechanism.type);
-        output.encodeBooleanElement(desc, 1, mechanism.handled);
-        output.endStructure(desc);
+        output.z(desc, 0, mechanism.type);
+        output.y(desc, 1, mechanism.handled);
+        output.c(desc);
     }
 }

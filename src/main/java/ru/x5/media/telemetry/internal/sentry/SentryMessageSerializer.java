@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 /** Serializer for {@link Message2}. */
 public final class SentryMessageSerializer implements GeneratedSerializer {
@@ -39,11 +39,11 @@ public final class SentryMessageSerializer implements GeneratedSerializer {
         int mask = 0;
         String formatted = null;
         while (reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                formatted = input.decodeStringElement(desc, 0);
+                formatted = input.p(desc, 0);
                 // A single element makes plain assignment enough: the mask is either 0 or 1.
                 mask = 1;
             } else {
@@ -52,7 +52,7 @@ public final class SentryMessageSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        input.endStructure(desc);
+        input.c(desc);
         return new Message2(mask, formatted, null);
     }
 
@@ -67,7 +67,7 @@ public final class SentryMessageSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // formatted is always written because the descriptor marks it required.
-        output.encodeStringElement(desc, 0, message.formatted);
-        output.endStructure(desc);
+        output.z(desc, 0, message.formatted);
+        output.c(desc);
     }
 }

@@ -5,14 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringSerializer;
 
 /** Serializer for {@link Sdk}. */
 public final class SentrySdkInfoSerializer implements GeneratedSerializer {
@@ -45,21 +44,21 @@ public final class SentrySdkInfoSerializer implements GeneratedSerializer {
         String name = null;
         String version = null;
         while (reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = input.decodeStringElement(desc, 0);
+                name = input.p(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                version = input.decodeStringElement(desc, 1);
+                version = input.p(desc, 1);
                 mask |= 2;
             } else {
                 SerializationErrors.reportUnknownIndex(index);
                 return null;
             }
         }
-        input.endStructure(desc);
+        input.c(desc);
         // The mask is 3 when both fields were read and 0 when the structure was empty.
         return new Sdk(mask, name, version, null);
     }
@@ -75,12 +74,12 @@ public final class SentrySdkInfoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // defaults are only written when the format asks for them
-        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(sdk.name, "acme.sdk")) {
-            output.encodeStringElement(desc, 0, sdk.name);
+        if (output.p(desc) || !ObjectsUtil.areEqual(sdk.name, "acme.sdk")) {
+            output.z(desc, 0, sdk.name);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(sdk.version, "1.0.0")) {
-            output.encodeStringElement(desc, 1, sdk.version);
+        if (output.p(desc) || !ObjectsUtil.areEqual(sdk.version, "1.0.0")) {
+            output.z(desc, 1, sdk.version);
         }
-        output.endStructure(desc);
+        output.c(desc);
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlin.Lazy;
-
+import unnamed.ValueHolder7;
+import unnamed.ValueSerializer2;
 
 /** Serializer for {@link Stacktrace}. */
 public final class SentryStacktraceSerializer implements GeneratedSerializer {
@@ -39,17 +39,17 @@ public final class SentryStacktraceSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         // Fetched once before the loop. Index 0 holds the frames serializer.
-        Lazy[] serializers = Stacktrace.childSerializers;
+        ValueHolder7[] serializers = Stacktrace.childSerializers;
         boolean reading = true;
         // each bit marks an element that was read
         int mask = 0;
         List frames = null;
         while (reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                frames = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), frames);
+                frames = (List) input.y(desc, 0, (ValueSerializer2) serializers[0].getValue(), frames);
                 // There is a single element, so the mask is either 0 or 1.
                 mask = 1;
             } else {
@@ -57,7 +57,7 @@ public final class SentryStacktraceSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        input.endStructure(desc);
+        input.c(desc);
         return new Stacktrace(mask, frames, null);
     }
 
@@ -72,7 +72,7 @@ public final class SentryStacktraceSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // The list is written even when empty, since there is no default check here.
-        output.encodeSerializableElement(desc, 0, (KSerializer) Stacktrace.childSerializers[0].getValue(), stacktrace.frames);
-        output.endStructure(desc);
+        output.f(desc, 0, (KSerializer) Stacktrace.childSerializers[0].getValue(), stacktrace.frames);
+        output.c(desc);
     }
 }

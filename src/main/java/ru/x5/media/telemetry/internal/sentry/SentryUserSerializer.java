@@ -5,14 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringSerializer;
 
 /** Serializer for {@link User}. */
 public final class SentryUserSerializer implements GeneratedSerializer {
@@ -41,18 +40,18 @@ public final class SentryUserSerializer implements GeneratedSerializer {
         int mask = 0;
         String ipAddress = null;
         while (reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.q(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ipAddress = input.decodeStringElement(desc, 0);
+                ipAddress = input.p(desc, 0);
                 mask = 1;
             } else {
                 SerializationErrors.reportUnknownIndex(index);
                 return null;
             }
         }
-        input.endStructure(desc);
+        input.c(desc);
         // The mask is 1 only if ip_address was read.
         return new User(mask, ipAddress, null);
     }
@@ -68,9 +67,9 @@ public final class SentryUserSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // the default is only written when the format asks for it
-        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(user.ipAddress, "{{auto}}")) {
-            output.encodeStringElement(desc, 0, user.ipAddress);
+        if (output.p(desc) || !ObjectsUtil.areEqual(user.ipAddress, "{{auto}}")) {
+            output.z(desc, 0, user.ipAddress);
         }
-        output.endStructure(desc);
+        output.c(desc);
     }
 }

@@ -1,6 +1,5 @@
 package ru.x5.media.videofeed.api.dto;
 
-import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.EmptyListHolder;
+import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructuredEncoder;
 import unnamed.TinkKmsSerializer;
 import unnamed.ValueHolder;
 import unnamed.ValueSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link ClipListDto}. */
 public final class ClipListDtoSerializer implements GeneratedSerializer {
@@ -77,11 +76,11 @@ public final class ClipListDtoSerializer implements GeneratedSerializer {
         List clips = clipList.clips;
         ValueHolder[] serializers = ClipListDto.childSerializers;
         SerialDescriptor descriptor = ClipListDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
 
         // The default empty list is only written when the format asks for defaults.
-        if (!composite.shouldEncodeElementDefault(descriptor, 0)) {
-            if (Intrinsics.areEqual(clips, EmptyList.INSTANCE)) {
+        if (!composite.shouldEncodeElement(descriptor)) {
+            if (ObjectsUtil.areEqual(clips, EmptyListHolder.INSTANCE)) {
                 // The structure is still closed before returning, so the output stays well formed
                 // with no elements.
                 composite.endStructure(descriptor);

@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 import unnamed.TinkKmsSerializer;
 
 /** Serializer for {@link ClipViewDto}. */
@@ -75,9 +75,9 @@ public final class ClipViewDtoSerializer implements GeneratedSerializer {
         ClipViewDto clipView = (ClipViewDto) value;
         clipView.getClass();
         SerialDescriptor descriptor = ClipViewDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         // Both fields are always written because neither is optional.
-        composite.encodeIntElement(descriptor, 0, clipView.materialId);
+        composite.encodeIntElement(0, clipView.materialId, descriptor);
         composite.encodeStringElement(descriptor, 1, clipView.materialType);
         composite.endStructure(descriptor);
     }

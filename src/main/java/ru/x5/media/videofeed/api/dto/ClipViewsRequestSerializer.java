@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 import unnamed.TinkKmsSerializer;
 import unnamed.ValueHolder;
 import unnamed.ValueSerializer;
@@ -81,7 +81,7 @@ public final class ClipViewsRequestSerializer implements GeneratedSerializer {
         ClipViewsRequest request = (ClipViewsRequest) value;
         request.getClass();
         SerialDescriptor descriptor = ClipViewsRequestSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         ValueHolder[] serializers = ClipViewsRequest.childSerializers;
         // Both fields are written in descriptor order every time, since neither has a default to
         // skip.

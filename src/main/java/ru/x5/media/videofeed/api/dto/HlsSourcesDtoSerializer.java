@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 import unnamed.TinkKmsSerializer;
 
 /** Serializer for {@link HlsSourcesDto}. */
@@ -69,9 +69,9 @@ public final class HlsSourcesDtoSerializer implements GeneratedSerializer {
         sources.getClass();
         String master = sources.master;
         SerialDescriptor descriptor = HlsSourcesDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         // A missing master playlist is only written when the format asks for defaults.
-        if (!composite.shouldEncodeElementDefault(descriptor, 0)) {
+        if (!composite.shouldEncodeElement(descriptor)) {
             // When defaults are skipped, a null master produces an empty structure. A non-null
             // master falls through and is written.
             if (master == null) {

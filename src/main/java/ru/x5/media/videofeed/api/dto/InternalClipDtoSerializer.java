@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 import unnamed.TinkKmsSerializer;
 import unnamed.ValueHolder;
 import unnamed.ValueSerializer;
@@ -94,10 +94,10 @@ public final class InternalClipDtoSerializer implements GeneratedSerializer {
         InternalClipDto clip = (InternalClipDto) value;
         clip.getClass();
         SerialDescriptor descriptor = InternalClipDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         ValueHolder[] serializers = InternalClipDto.childSerializers;
         // All four elements are written in index order without any default check.
-        composite.encodeIntElement(descriptor, 0, clip.materialId);
+        composite.encodeIntElement(0, clip.materialId, descriptor);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), clip.materialType);
         composite.encodeStringElement(descriptor, 2, clip.mainTitle);
         composite.encodeStringElement(descriptor, 3, clip.videoUrl);

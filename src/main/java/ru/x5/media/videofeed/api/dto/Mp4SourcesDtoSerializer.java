@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
 import unnamed.TinkKmsSerializer;
 
 /** Serializer for {@link Mp4SourcesDto}. */
@@ -76,14 +76,14 @@ public final class Mp4SourcesDtoSerializer implements GeneratedSerializer {
         String source1080 = sources.source1080;
         String source720 = sources.source720;
         SerialDescriptor descriptor = Mp4SourcesDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         // Missing sources are only written when the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || source720 != null) {
+        if (composite.shouldEncodeElement(descriptor) || source720 != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source720);
         }
         // Each element is checked on its own, so a null 720p with a present 1080p writes only
         // index 1.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || source1080 != null) {
+        if (composite.shouldEncodeElement(descriptor) || source1080 != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source1080);
         }
         composite.endStructure(descriptor);

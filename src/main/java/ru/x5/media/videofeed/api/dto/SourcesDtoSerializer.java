@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructuredEncoder;
 import unnamed.TinkKmsSerializer;
 
 /** Serializer for {@link SourcesDto}. */
@@ -77,14 +77,14 @@ public final class SourcesDtoSerializer implements GeneratedSerializer {
         HlsSourcesDto hls = sources.hls;
         Mp4SourcesDto mp4 = sources.mp4;
         SerialDescriptor descriptor = SourcesDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.beginStructure(descriptor);
         // Missing sources are only written when the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || mp4 != null) {
+        if (composite.shouldEncodeElement(descriptor) || mp4 != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, Mp4SourcesDtoSerializer.INSTANCE, mp4);
         }
         // This is checked separately from mp4. With defaults skipped, only the non-null blocks are
         // written, and two nulls give an empty structure.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || hls != null) {
+        if (composite.shouldEncodeElement(descriptor) || hls != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, HlsSourcesDtoSerializer.INSTANCE, hls);
         }
         composite.endStructure(descriptor);

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
 import unnamed.a8v;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ms50;
+import unnamed.pdi;
+import unnamed.tta;
+import unnamed.uta;
 
 /**
  * Serializer for VideoDto. The order of the k calls fixes each element's index: video_id 0,
  * preview_path 1, sources 2. deserialize and serialize use these indices directly, so reordering
  * the k calls breaks both.
  */
-public final class VideoDtoSerializer implements GeneratedSerializer {
+public final class VideoDtoSerializer implements pdi {
     public static final VideoDtoSerializer INSTANCE = new VideoDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,7 +35,7 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[3];
         // Array positions follow element indices, and elements 0 and 1 share the same string
         // serializer.
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = serializers[0] = ms50.a;
         serializers[2] = SourcesDtoSerializer.INSTANCE;
         return serializers;
     }
@@ -43,7 +43,7 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VideoDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        tta compositeDecoder = decoder.b(descriptor);
         String previewPath = null;
         String videoId = null;
         SourcesDto sources = null;
@@ -54,12 +54,12 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         // to throwUnknownField. Each element sets bit 1 << index, so reading only video_id and
         // sources gives 5.
         while (reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            sources = (SourcesDto) compositeDecoder.decodeSerializableElement(descriptor, 2, SourcesDtoSerializer.INSTANCE, sources);
+                            sources = (SourcesDto) compositeDecoder.y(descriptor, 2, SourcesDtoSerializer.INSTANCE, sources);
                             description |= 4;
                         } else {
                             SerializationErrors.throwUnknownField(index);
@@ -67,18 +67,18 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        previewPath = compositeDecoder.decodeStringElement(descriptor, 1);
+                        previewPath = compositeDecoder.p(descriptor, 1);
                         description |= 2;
                     }
                 } else {
-                    videoId = compositeDecoder.decodeStringElement(descriptor, 0);
+                    videoId = compositeDecoder.p(descriptor, 0);
                     description |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         // An element that was never read stays null. For example, mask 5 is passed with a null
         // previewPath.
         return new VideoDto(description, videoId, previewPath, sources, null);
@@ -95,11 +95,11 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         // getClass() throws NullPointerException for a null obj before the structure is opened.
         videoDto.getClass();
         SerialDescriptor descriptor = VideoDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        uta structuredEncoder = encoder.b(descriptor);
         // All three elements are always written, in index order.
-        structuredEncoder.encodeStringElement(descriptor, 0, videoDto.videoId);
-        structuredEncoder.encodeStringElement(descriptor, 1, videoDto.previewPath);
-        structuredEncoder.encodeSerializableElement(descriptor, 2, SourcesDtoSerializer.INSTANCE, videoDto.sources);
-        structuredEncoder.endStructure(descriptor);
+        structuredEncoder.z(descriptor, 0, videoDto.videoId);
+        structuredEncoder.z(descriptor, 1, videoDto.previewPath);
+        structuredEncoder.f(descriptor, 2, SourcesDtoSerializer.INSTANCE, videoDto.sources);
+        structuredEncoder.c(descriptor);
     }
 }

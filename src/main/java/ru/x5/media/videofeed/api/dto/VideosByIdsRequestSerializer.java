@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
 import unnamed.a8v;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.h0n;
+import unnamed.jld;
+import unnamed.pdi;
+import unnamed.tta;
+import unnamed.uta;
 
 /**
  * Serializer for VideosByIdsRequest, with one element, video_ids, at index 0.
  */
-public final class VideosByIdsRequestSerializer implements GeneratedSerializer {
+public final class VideosByIdsRequestSerializer implements pdi {
     public static final VideosByIdsRequestSerializer INSTANCE = new VideosByIdsRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,17 +38,17 @@ public final class VideosByIdsRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VideosByIdsRequestSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = VideosByIdsRequest.childSerializers;
+        tta compositeDecoder = decoder.b(descriptor);
+        h0n[] childSerializers = VideosByIdsRequest.childSerializers;
         List videoIds = null;
         int reading = 1;
         // Bit mask of the elements that were read
         int description = 0;
         while (reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    videoIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), videoIds);
+                    videoIds = (List) compositeDecoder.y(descriptor, 0, (jld) childSerializers[0].getValue(), videoIds);
                     // With a single element the mask is assigned rather than OR-ed. It is 1 once
                     // video_ids is read and 0 if the input has no element.
                     description = 1;
@@ -61,7 +61,7 @@ public final class VideosByIdsRequestSerializer implements GeneratedSerializer {
                 reading = 0;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         // videoIds stays null when the element was never read, and the mask passed alongside marks
         // that case.
         return new VideosByIdsRequest(description, videoIds, null);
@@ -78,8 +78,8 @@ public final class VideosByIdsRequestSerializer implements GeneratedSerializer {
         // getClass() throws NullPointerException for a null obj.
         videosByIdsRequest.getClass();
         SerialDescriptor descriptor = VideosByIdsRequestSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        structuredEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) VideosByIdsRequest.childSerializers[0].getValue(), videosByIdsRequest.videoIds);
-        structuredEncoder.endStructure(descriptor);
+        uta structuredEncoder = encoder.b(descriptor);
+        structuredEncoder.f(descriptor, 0, (KSerializer) VideosByIdsRequest.childSerializers[0].getValue(), videosByIdsRequest.videoIds);
+        structuredEncoder.c(descriptor);
     }
 }

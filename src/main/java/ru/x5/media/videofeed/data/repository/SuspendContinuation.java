@@ -1,14 +1,14 @@
 package ru.x5.media.videofeed.data.repository;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 // Continuation state of VideoClipRepository.fetchVideoClips
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends k8b {
     public Object result;
     public int label;
     public final VideoClipRepository owner;
 
-    public SuspendContinuation(VideoClipRepository videoClipRepository, ContinuationImpl continuation) {
+    public SuspendContinuation(VideoClipRepository videoClipRepository, k8b continuation) {
         super(continuation);
         this.owner = videoClipRepository;
     }

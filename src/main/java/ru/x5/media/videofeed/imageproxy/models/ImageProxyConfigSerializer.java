@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer2;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.StructuredEncoder;
+import unnamed.ms50;
+import unnamed.pdi;
+import unnamed.tta;
 
-public final class ImageProxyConfigSerializer implements GeneratedSerializer {
+public final class ImageProxyConfigSerializer implements pdi {
 
     public static final ImageProxyConfigSerializer INSTANCE = new ImageProxyConfigSerializer();
 
@@ -34,8 +33,8 @@ public final class ImageProxyConfigSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] typeParametersSerializers = new KSerializer[5];
 
-        typeParametersSerializers[0] = BooleanSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        typeParametersSerializers[0] = BooleanSerializer2.INSTANCE;
+        ms50 stringSerializer = ms50.a;
 
         typeParametersSerializers[1] = stringSerializer;
         typeParametersSerializers[2] = stringSerializer;
@@ -46,7 +45,7 @@ public final class ImageProxyConfigSerializer implements GeneratedSerializer {
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder cdc = decoder.beginStructure(serialDescriptor);
+        tta cdc = decoder.b(serialDescriptor);
         boolean bl2 = true;
         boolean active = false;
         String domain = null;
@@ -55,34 +54,34 @@ public final class ImageProxyConfigSerializer implements GeneratedSerializer {
         String saltSignature = null;
         int n = 0;
         while (bl2) {
-            int decodedElementIndex = cdc.decodeElementIndex(serialDescriptor);
+            int decodedElementIndex = cdc.q(serialDescriptor);
             switch (decodedElementIndex) {
                 case -1: {
                     bl2 = false;
                     continue;
                 }
                 case 0: {
-                    active = cdc.decodeBooleanElement(serialDescriptor, 0);
+                    active = cdc.B(serialDescriptor, 0);
                     n |= 1;
                     continue;
                 }
                 case 1: {
-                    domain = cdc.decodeStringElement(serialDescriptor, 1);
+                    domain = cdc.p(serialDescriptor, 1);
                     n |= 2;
                     continue;
                 }
                 case 2: {
-                    s3Bucket = cdc.decodeStringElement(serialDescriptor, 2);
+                    s3Bucket = cdc.p(serialDescriptor, 2);
                     n |= 4;
                     continue;
                 }
                 case 3: {
-                    keySignature = (String) cdc.decodeSerializableElement(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
+                    keySignature = (String) cdc.y(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
                     n |= 8;
                     continue;
                 }
                 case 4: {
-                    saltSignature = (String) cdc.decodeSerializableElement(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
+                    saltSignature = (String) cdc.y(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
                     n |= 16;
                     continue;
                 }
@@ -92,7 +91,7 @@ public final class ImageProxyConfigSerializer implements GeneratedSerializer {
                 }
             }
         }
-        cdc.endStructure(serialDescriptor);
+        cdc.c(serialDescriptor);
         return new ImageProxyConfig(n, active, domain, s3Bucket, keySignature, saltSignature, null);
     }
 
@@ -109,20 +108,20 @@ public final class ImageProxyConfigSerializer implements GeneratedSerializer {
         String keySignature = imageProxyConfig.keySignature;
         String saltSignature = imageProxyConfig.saltSignature;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder cdc = encoder.beginStructure(serialDescriptor);
-        if (cdc.shouldEncodeElementDefault(serialDescriptor, 0) || active) {
+        StructuredEncoder cdc = encoder.b(serialDescriptor);
+        if (cdc.shouldEncodeElement(serialDescriptor) || active) {
             cdc.encodeBooleanElement(serialDescriptor, 0, active);
         }
-        if (cdc.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(domain, "")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(domain, "")) {
             cdc.encodeStringElement(serialDescriptor, 1, domain);
         }
-        if (cdc.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(s3Bucket, "s3://media/")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(s3Bucket, "s3://media/")) {
             cdc.encodeStringElement(serialDescriptor, 2, s3Bucket);
         }
-        if (cdc.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(keySignature, "")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(keySignature, "")) {
             cdc.encodeSerializableElement(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
         }
-        if (cdc.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(saltSignature, "")) {
+        if (cdc.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(saltSignature, "")) {
             cdc.encodeSerializableElement(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
         }
         cdc.endStructure(serialDescriptor);

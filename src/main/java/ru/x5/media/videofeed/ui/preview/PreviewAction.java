@@ -5,7 +5,9 @@ import ru.x5.media.videofeed.domain.VideoClip;
 
 import unnamed.ActionCallback4;
 import unnamed.Callback2;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
+import unnamed.Modifier2;
 import unnamed.RenderCardCallbacks;
 import unnamed.RenderCardData;
 import unnamed.RenderCardKt;
@@ -13,26 +15,23 @@ import unnamed.RenderCardLayout;
 import unnamed.RenderCardStyle;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that replays one of two composables with the arguments it captured. The changed
  * argument is accepted by both constructors but is not stored.
  */
-public final class PreviewAction implements kotlin.jvm.functions.Function2 {
+public final class PreviewAction implements Callback2 {
     // 0 restarts PreviewCard, 1 restarts renderCard
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object fourth;
 
     public PreviewAction(RenderCardData data, RenderCardStyle style, RenderCardLayout layout,
-            RenderCardCallbacks callbacks, Modifier modifier, boolean flag, int changed) {
+            RenderCardCallbacks callbacks, Modifier2 modifier, boolean flag, int changed) {
         this.variant = 1;
         this.first = data;
         this.second = style;
@@ -42,7 +41,7 @@ public final class PreviewAction implements kotlin.jvm.functions.Function2 {
         this.flag = flag;
     }
 
-    public PreviewAction(VideoClip clip, ActionCallback4 action, Playback playback, boolean flag, Modifier modifier,
+    public PreviewAction(VideoClip clip, ActionCallback4 action, Playback playback, boolean flag, Modifier2 modifier,
             ValueConsumer value, int changed) {
         this.variant = 0;
         this.first = clip;
@@ -67,10 +66,10 @@ public final class PreviewAction implements kotlin.jvm.functions.Function2 {
                 ActionCallback4 action = (ActionCallback4) second;
                 Playback playback = (Playback) third;
                 ValueConsumer value = (ValueConsumer) fourth;
-                Composer tracker = (Composer) composerArg;
+                ChangeTracker tracker = (ChangeTracker) composerArg;
                 // Fixed changed bits for the replay: 1 here and 4097 in the other branch. The
                 // changed value given at construction is not used.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ChangedFlags.update(1);
                 PreviewCardKt.PreviewCard(clip, action, playback, flag, modifier, value, tracker, flags);
                 return unitValue;
             }
@@ -80,8 +79,8 @@ public final class PreviewAction implements kotlin.jvm.functions.Function2 {
                 RenderCardStyle style = (RenderCardStyle) second;
                 RenderCardLayout layout = (RenderCardLayout) third;
                 RenderCardCallbacks callbacks = (RenderCardCallbacks) fourth;
-                Composer tracker = (Composer) composerArg;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(4097);
+                ChangeTracker tracker = (ChangeTracker) composerArg;
+                int flags = ChangedFlags.update(4097);
                 RenderCardKt.renderCard(data, style, layout, callbacks, modifier, flag, tracker, flags);
                 return unitValue;
             }

@@ -9,30 +9,30 @@ import ru.x5.media.videofeed.domain.model.ClipMeta;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
+import unnamed.MutableState2;
 import unnamed.ResultBuilder2;
 import unnamed.SuspendActionJob;
-import kotlin.jvm.functions.Function4;
+import unnamed.SuspendFunction4;
 import unnamed.UnitValue;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one preview card. Go by the constructor: pagerState holds the playback,
  * selectedIndex the view model, lastPlayback the coroutine scope, and textState the actions map.
  */
 public final class PreviewLoadAction implements ActionCallback4 {
-    public final MutableState cache;
+    public final MutableState2 cache;
     public final VideoClip clip;
     public final List clipsList;
     public final int index;
-    public final CoroutineScope lastPlayback;
+    public final CoroutineScopeOwner lastPlayback;
     public final ActionCallback4 onDone;
     public final Playback pagerState;
-    public final Function4 scrollState;
+    public final SuspendFunction4 scrollState;
     public final VideoFeedViewModel selectedIndex;
     public final Map textState;
 
-    public PreviewLoadAction(VideoClip videoClip, VideoFeedViewModel videoFeedViewModel, List list, Function4 suspendFunction4, int i, CoroutineScope coroutineScopeOwner, Playback playback, MutableState mutableState2, Map map, ActionCallback4 actionCallback4) {
+    public PreviewLoadAction(VideoClip videoClip, VideoFeedViewModel videoFeedViewModel, List list, SuspendFunction4 suspendFunction4, int i, CoroutineScopeOwner coroutineScopeOwner, Playback playback, MutableState2 mutableState2, Map map, ActionCallback4 actionCallback4) {
         this.clip = videoClip;
         this.selectedIndex = videoFeedViewModel;
         this.clipsList = list;
@@ -62,7 +62,7 @@ public final class PreviewLoadAction implements ActionCallback4 {
         Integer position = videoClip.position;
         ClipMeta cached = videoClip.meta;
         this.scrollState.invoke(seenStatusKey, position, cached, Integer.valueOf(this.index));
-        CoroutineScope scope = this.lastPlayback;
+        CoroutineScopeOwner scope = this.lastPlayback;
         SuspendActionJob action = new SuspendActionJob(this.textState, videoClip, startWork2, this.onDone, null, 25);
         // The job is only launched here, and invoke returns Unit without waiting for it.
         ResultBuilder2.launch(scope, null, null, action, 3);

@@ -6,7 +6,7 @@ import unnamed.ClipReadyCallback
 import unnamed.ConfigHolder21
 import unnamed.CoroutineTask5
 import unnamed.DisplayDensity
-import org.jetbrains.compose.resources.DrawableResource
+import unnamed.DrawableResource
 import unnamed.FlowCollectors
 import unnamed.FlowTransforms
 import unnamed.MutableIntStateHolder

@@ -1,7 +1,7 @@
 package ru.x5.media.videofeed.ui.transition;
 
 import unnamed.ActionCallback4;
-import androidx.compose.animation.core.Animatable;
+import unnamed.Animatable3;
 import unnamed.ArrangementCompanion;
 import unnamed.PixelDensity;
 
@@ -11,9 +11,9 @@ import unnamed.PixelDensity;
 public final class CornerRadiusProvider implements ActionCallback4 {
     public final int $r8$classId;
     public final PixelDensity density;
-    public final Animatable source;
+    public final Animatable3 source;
 
-    public CornerRadiusProvider(PixelDensity density, Animatable animatable3, int i) {
+    public CornerRadiusProvider(PixelDensity density, Animatable3 animatable3, int i) {
         this.$r8$classId = i;
         this.density = density;
         this.source = animatable3;
@@ -27,11 +27,11 @@ public final class CornerRadiusProvider implements ActionCallback4 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
-                float valueOf = Math.max(0.0f, ((Number) this.source.getValue()).floatValue());
+                float valueOf = Math.max(0.0f, ((Number) this.source.getValue6()).floatValue());
                 return new ArrangementCompanion(this.density.toPx(valueOf));
             }
             default: {
-                float valueOf2 = Math.max(0.0f, ((Number) this.source.getValue()).floatValue());
+                float valueOf2 = Math.max(0.0f, ((Number) this.source.getValue6()).floatValue());
                 return new ArrangementCompanion(this.density.toPx(valueOf2));
             }
         }

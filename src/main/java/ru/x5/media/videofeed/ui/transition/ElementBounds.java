@@ -2,7 +2,7 @@ package ru.x5.media.videofeed.ui.transition;
 
 import unnamed.Amount4;
 import unnamed.ArrangementCompanion;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker5;
 import unnamed.EmptyMarker48;
 import unnamed.GeneralUtils;
 import unnamed.Size3;
@@ -19,7 +19,7 @@ public final class ElementBounds {
     public final long offset;
     public final long size;
 
-    public ElementBounds(long offset, long size, float cornerRadius, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ElementBounds(long offset, long size, float cornerRadius, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.offset = offset;
         this.size = size;
         this.cornerRadius = cornerRadius;
@@ -38,7 +38,7 @@ public final class ElementBounds {
             return false;
         }
         ElementBounds elementBounds = (ElementBounds) obj;
-        if (!Amount4.isSameOffset(this.offset, elementBounds.offset) || !Size3.isSameSize(this.size, elementBounds.size) || !ArrangementCompanion.areEqual(this.cornerRadius, elementBounds.cornerRadius)) {
+        if (!Amount4.isSameOffset(this.offset, elementBounds.offset) || !Size3.isSameSize(this.size, elementBounds.size) || !ArrangementCompanion.isSameDp(this.cornerRadius, elementBounds.cornerRadius)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class ElementBounds {
     public final String toString() {
         String formatOffset = Amount4.formatOffset(this.offset);
         String formatSize = Size3.formatSize(this.size);
-        String formatDp = ArrangementCompanion.format(this.cornerRadius);
+        String formatDp = ArrangementCompanion.formatDp(this.cornerRadius);
         return GeneralUtils.appendAndBuild(TextHelpers2.newBuilderFive("ElementBounds(offset=", formatOffset, ", size=", formatSize, ", cornerRadius="), formatDp, ")");
     }
 }

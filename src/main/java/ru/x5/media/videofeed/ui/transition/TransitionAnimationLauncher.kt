@@ -1,10 +1,10 @@
 package ru.x5.media.videofeed.ui.transition
 
 import unnamed.Animatable3
-import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineScope2
 import unnamed.TransitionAnimationSpec
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.launch
+import unnamed.joinAll
+import unnamed.launch
 
 /**
  * Запускает все 5 анимаций перехода одновременно в параллельных корутинах
@@ -27,7 +27,7 @@ internal class TransitionAnimationLauncher(
      * Приостанавливается до завершения всех анимаций.
      */
     suspend fun launchAll(
-        scope: CoroutineScope
+        scope: CoroutineScope2
     ) {
         // offset и size хранят по два Float, упакованных в Long: старшие и младшие 32 бита.
         val leftJob = scope.launch { left.animateTo(Float.fromBits((bounds.offset shr 32).toInt()), spec) }

@@ -8,7 +8,7 @@ import f4.h1_2
 import f4.v_2
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.NoInternetViewBinding
-import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout
+import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout
 
 class NoInternetView @JvmOverloads constructor(
     context: Context,

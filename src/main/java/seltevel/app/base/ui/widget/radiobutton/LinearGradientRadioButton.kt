@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.StateListDrawable
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatRadioButton as p_2
+import androidx.appcompat.widget.p_2
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.extension.getDrawableKtx
 import seltevel.app.base.ui.widget.drawable.GradientUiModel

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.summary.model.AgeVerificationAlertUiModel
@@ -41,7 +41,7 @@ private fun AdapterDelegateViewBindingViewHolder<AgeVerificationAlertUiModel, Ba
     // The subtitle resource also depends on the placement, so the same type can show different
     // text.
     val text = uiModel.type.getSubtitleRes(uiModel.placement)?.let { getString(it) }.orEmpty()
-    val alertUiModel = AlertUiModel.Config(title, text, Warning.instance, true)
+    val alertUiModel = AlertUiModel.Config(title, text, Warning, true)
     InsiderAlert(
         alertUiModel,
         false,

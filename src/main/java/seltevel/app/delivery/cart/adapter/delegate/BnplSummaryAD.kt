@@ -1,12 +1,12 @@
 package seltevel.app.delivery.cart.adapter.delegate
 
 import androidx.compose.runtime.Composable
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.payment.pay.presentation.BnplSummaryUiModel
-import seltevel.app.delivery.sdkdeliverycore.model.BnplError as ErrorUiModel
-import seltevel.app.delivery.sdkdeliverycore.model.BnplLimits as LimitUiModel
+import seltevel.app.delivery.cart.payment.pay.presentation.ErrorUiModel
+import seltevel.app.delivery.cart.payment.pay.presentation.LimitUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import unnamed.ClubTier
 import unnamed.SummaryContent
@@ -20,7 +20,7 @@ internal fun bnplSummaryAD(
     onSwitcherShow: (Boolean) -> Unit,
     onApelsinBannerShow: () -> Unit,
     onSwitcherCheckedChanged: (String?, Boolean) -> Unit,
-    onDisabledSwitcherClick: (LimitUiModel, ErrorUiModel?) -> Unit,
+    onDisabledSwitcherClick: (List<LimitUiModel>?, ErrorUiModel) -> Unit,
     onInfoClick: () -> Unit,
 ): AdapterDelegate<List<Any>> =
     adapterDelegateViewBinding<BnplSummaryUiModel, Any, BaseComposeViewItemBinding>(
@@ -46,7 +46,7 @@ private fun setupContent(
     onSwitcherShow: (Boolean) -> Unit,
     onApelsinBannerShow: () -> Unit,
     onSwitcherCheckedChanged: (String?, Boolean) -> Unit,
-    onDisabledSwitcherClick: (LimitUiModel, ErrorUiModel?) -> Unit,
+    onDisabledSwitcherClick: (List<LimitUiModel>?, ErrorUiModel) -> Unit,
     onInfoClick: () -> Unit,
     payloads: List<Any>,
 ) {
@@ -68,7 +68,7 @@ private fun AdapterDelegateViewBindingViewHolder<BnplSummaryUiModel, BaseCompose
     onSwitcherShow: (Boolean) -> Unit,
     onApelsinBannerShow: () -> Unit,
     onSwitcherCheckedChanged: (String?, Boolean) -> Unit,
-    onDisabledSwitcherClick: (LimitUiModel, ErrorUiModel?) -> Unit,
+    onDisabledSwitcherClick: (List<LimitUiModel>?, ErrorUiModel) -> Unit,
     onInfoClick: () -> Unit,
 ) {
     val uiModel = item
@@ -102,7 +102,7 @@ private fun AdapterDelegateViewBindingViewHolder<BnplSummaryUiModel, BaseCompose
  * disabled switch is tapped.
  */
 private fun notifyLimitsError(
-    onDisabledSwitcherClick: (LimitUiModel, ErrorUiModel?) -> Unit,
+    onDisabledSwitcherClick: (List<LimitUiModel>?, ErrorUiModel) -> Unit,
     adapterDelegate: AdapterDelegateViewBindingViewHolder<BnplSummaryUiModel, BaseComposeViewItemBinding>,
 ) {
     with(adapterDelegate.item) {

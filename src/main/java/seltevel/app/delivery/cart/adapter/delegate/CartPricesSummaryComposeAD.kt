@@ -2,7 +2,6 @@ package seltevel.app.delivery.cart.adapter.delegate
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.summary.model.CartPricesSummaryUiComposeModel
-import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
 import seltevel.app.delivery.cart.widget.CartFullPricesView
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
@@ -12,7 +11,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
  * attach because the RecyclerView attaches item views itself.
  */
 internal fun cartPricesSummaryComposeAD(
-    onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit,
+    onLoyaltyPricesClick: Function2<Int, String, Unit>,
 ) =
     adapterDelegateViewBinding<CartPricesSummaryUiComposeModel, Any, BaseComposeViewItemBinding>(
         { inflater, group -> BaseComposeViewItemBinding.inflate(inflater, group, false) }
@@ -24,13 +23,13 @@ internal fun cartPricesSummaryComposeAD(
                     // All summary rows come from one item, so a changed field takes effect only
                     // after a rebind. The click callback is passed through unchanged.
                     CartFullPricesView(
-                        firstBlockItems = item.subtotalList,
-                        additionalBlockItems = item.additionalList,
+                        subtotalList = item.subtotalList,
+                        additionalList = item.additionalList,
                         loyalty = item.loyalty,
-                        totalSum = item.total,
-                        paketBanner = item.paketSubscriptionState,
-                        pricesSubtitle = item.orangeTotal,
-                        onLoyaltyClick = onLoyaltyPricesClick,
+                        total = item.total,
+                        paketSubscriptionState = item.paketSubscriptionState,
+                        orangeTotal = item.orangeTotal,
+                        onLoyaltyPricesClick = onLoyaltyPricesClick,
                     )
                 }
             }

@@ -1,13 +1,12 @@
 package seltevel.app.delivery.cart.adapter.delegate
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.payment.pay.presentation.EarnBlockedLoyaltyPointsUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import unnamed.ClubTier
 import unnamed.LabeledFieldRow
 import unnamed.TcContent
-import kotlin.Any as UiModel
 
 /**
  * Claims only EarnBlockedLoyaltyPointsUiModel items from the UiModel list; onShown goes unchanged
@@ -24,7 +23,7 @@ internal fun earnBlockedLoyaltyPointsAD(
                 // Tier and blocked flag are fixed, whatever the item holds.
                 TcContent(
                     tier = ClubTier.TC5,
-                    onToolbarTier = false,
+                    isBlocked = false,
                 ) {
                     // A null title or text renders as an empty string.
                     LabeledFieldRow(

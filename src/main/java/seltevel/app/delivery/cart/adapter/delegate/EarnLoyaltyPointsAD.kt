@@ -1,10 +1,9 @@
 package seltevel.app.delivery.cart.adapter.delegate
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.compose.EarnLoyaltyPointsInformer
 import seltevel.app.delivery.cart.payment.pay.presentation.EarnLoyaltyPointsUiModel
-import kotlin.Any as UiModel
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 

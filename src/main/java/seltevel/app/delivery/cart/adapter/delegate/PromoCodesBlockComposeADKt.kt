@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState
@@ -18,7 +18,6 @@ import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import seltevel.app.delivery.cart.promocode.PromoCodesBlockComposeUiModel
-import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel
 
 /**
  * Builds the delegate for PromoCodesBlockComposeUiModel rows. The bound item is never read: every

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.livedata.observeAsState as collectAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
@@ -91,7 +91,7 @@ class DeliveryConditionsBSFragment : BottomSheetFragment(),
             val modifier = Modifier.background(AppColors.current.palette.background.primary, RectangleShape)
             DeliveryConditionsScreen(
                 model = model,
-                interactions = viewModel,
+                interaction = viewModel,
                 modifier = modifier.padding(bottom = 16.dp),
             )
         }

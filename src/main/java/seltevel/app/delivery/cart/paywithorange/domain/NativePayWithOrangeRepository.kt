@@ -8,9 +8,9 @@ import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrange
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
 import seltevel.app.delivery.loyalty.data.model.ProfitsInformation
 import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase
-import unnamed.LocalizedKeysSource as FeatureFlags
+import unnamed.FeatureFlags
 import unnamed.OrangeBannersConfig
-import ss0.PromoOrangePlacement as OrangePlacement
+import unnamed.OrangePlacement
 import unnamed.RemoteConfigRepository
 
 class NativePayWithOrangeRepository(
@@ -66,7 +66,7 @@ class NativePayWithOrangeRepository(
 
         // Only the banner type is replaced; gain and card data stay as mapped from the profit.
         return profitModel.copy(
-            type = payTypeBaner
+            payWithOrangeType = payTypeBaner
         )
     }
 
@@ -99,15 +99,15 @@ class NativePayWithOrangeRepository(
                 // null. Every banner case requires the plastic toggle.
                 if (hasBankCard && !isPlasticCard && isBannerPlasticEnabled) {
                     NativePayWithOrangeModel.PayWithOrangeType.Banner(
-                        image = currentConfig?.image,
-                        disclaimer = currentConfig?.disclaimerPlastic.orEmpty(),
-                        link = currentConfig?.linkPlastic.orEmpty()
+                        imageUrl = currentConfig?.image,
+                        textButton = currentConfig?.disclaimerPlastic.orEmpty(),
+                        urlButton = currentConfig?.linkPlastic.orEmpty()
                     )
                 } else if (hasBankCard.not() && isBannerPlasticEnabled) {
                     NativePayWithOrangeModel.PayWithOrangeType.Banner(
-                        image = currentConfig?.image,
-                        disclaimer = currentConfig?.disclaimer.orEmpty(),
-                        link = currentConfig?.link.orEmpty()
+                        imageUrl = currentConfig?.image,
+                        textButton = currentConfig?.disclaimer.orEmpty(),
+                        urlButton = currentConfig?.link.orEmpty()
                     )
                 } else {
                     null
@@ -117,7 +117,7 @@ class NativePayWithOrangeRepository(
             NativePayWithOrangeEntryPoint.PAYMENT -> {
                 if (isBannerPlasticEnabled) {
                     NativePayWithOrangeModel.PayWithOrangeType.Payment(
-                        link = orangeBannersConfig?.orangeBannerPayment.orEmpty()
+                        url = orangeBannersConfig?.orangeBannerPayment.orEmpty()
                     )
                 } else {
                     null
@@ -128,9 +128,7 @@ class NativePayWithOrangeRepository(
 
     private fun ProfitsInformation.mapToOrangeModel(): NativePayWithOrangeModel {
         return NativePayWithOrangeModel(
-            profitPoints = potentialProfit?.points?.firstOrNull()?.value ?: 0,
-            type = null,
-            bannerType = null,
+            possibleGain = potentialProfit?.points?.firstOrNull()?.value ?: 0,
             bankCard = bankCard?.let {
                 NativePayWithOrangeModel.BankCard(
                     hasBankCard = it.hasBankCard,
@@ -181,7 +179,7 @@ class NativePayWithOrangeRepository(
     }
 
     fun getOrangeOrderFooterUrl(): String {
-        return remoteConfigRepository.getCachedConfig()?.providersConfig?.orangeBanners?.orangeBannerOrderFooter.orEmpty()
+        return remoteConfigRepository.getCachedConfig()?.providersConfig?.orangeBanners?.orderFooter.orEmpty()
     }
 
     private fun getPayWithOrangeEnabled(

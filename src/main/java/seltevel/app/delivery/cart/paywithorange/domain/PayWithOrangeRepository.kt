@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.paywithorange.domain
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
-import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase
+import l92.GetProfitUseCase
 import ns0.RemoteConfigDomainContract
 import seltevel.app.delivery.cart.dependency.orders.usecase.GetActiveOrderAsFlowCartUseCase
 import seltevel.app.delivery.cart.paywithorange.domain.model.PayWithOrangeBannerModel

@@ -15,7 +15,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import unnamed.CatalogFilter
-import unnamed.LocalHostBottomOverlayPx as LocalBottomOverlayPx
+import unnamed.LocalBottomOverlayPx
 import unnamed.LocalStatusBarHeightPx
 import unnamed.OrderNavigator
 import unnamed.OrderScreen

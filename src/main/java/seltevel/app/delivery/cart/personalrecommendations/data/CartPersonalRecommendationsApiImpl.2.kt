@@ -7,7 +7,7 @@ import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.adCo
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.CartEmptyStateContextFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.CartPersonalRecommendationsContextFeatureToggle
 import unnamed.PlacementResponse
-import io.ktor.client.HttpClient as ttj
+import unnamed.ttj
 
 public class CartPersonalRecommendationsApiImpl(
     private val networkClient: ttj,

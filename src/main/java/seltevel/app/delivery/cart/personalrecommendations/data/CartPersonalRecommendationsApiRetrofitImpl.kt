@@ -2,8 +2,8 @@ package seltevel.app.delivery.cart.personalrecommendations.data
 
 import seltevel.app.delivery.cart.recommendations.data.model.RecommendationsCartProductsDto
 
-import retrofit2.http.GET as bgj
-import retrofit2.http.Query as r400
+import unnamed.bgj
+import unnamed.r400
 
 internal interface CartPersonalRecommendationsApiRetrofitImpl : CartPersonalRecommendationsApi {
 

@@ -8,7 +8,7 @@ import seltevel.app.delivery.cart.recommendations.data.model.toDomain
 import seltevel.app.delivery.cart.recommendations.domain.model.RecommendationCartProducts
 
 import unnamed.FlowWrapper
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import unnamed.ItemFlow
 
 internal class CartPersonalRecommendationsRepositoryImpl(
     private val cartRecommendationsApi: CartPersonalRecommendationsApi,

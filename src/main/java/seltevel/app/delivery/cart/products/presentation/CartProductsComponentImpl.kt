@@ -43,18 +43,17 @@ import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey
 import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.IsPartnersFeatureToggle
 import seltevel.app.delivery.sdkui.R
 
-import unnamed.OrangeFeatureToggles as ChipsEnvironment
+import unnamed.ChipsEnvironment
 import unnamed.CartDeletionCancelFeature
 import unnamed.CartStateHolder2
-import unnamed.ClubTier as ChainType
+import unnamed.ChainType
 import unnamed.DeepLinkHandler2
-import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
+import unnamed.PharmacyV2FeatureToggle
 import unnamed.PriceFormatter
 import unnamed.ProgressiveDiscount2
 import unnamed.Selection2
 import unnamed.CpdInformerAnalytics
 import unnamed.PromoMechType
-import seltevel.app.delivery.core.extension.post as report
 
 @Suppress("LongParameterList")
 internal class CartProductsComponentImpl(

@@ -7,10 +7,10 @@ import unnamed.Dimens9
 /**
  * Rows match only on equal plu and markdown flag, so markdown copies stay separate.
  */
-internal fun ProductUiModel.isSameCartRow(other: ProductUiModel): Boolean {
+private fun ProductUiModel.isSameCartRow(other: ProductUiModel): Boolean {
     return plu == other.plu && isMarkdown == other.isMarkdown
 }
 
-internal fun quantityLimitAlertModel(): AlertModel {
+private fun quantityLimitAlertModel(): AlertModel {
     return AlertModel(message = Dimens9.E0)
 }

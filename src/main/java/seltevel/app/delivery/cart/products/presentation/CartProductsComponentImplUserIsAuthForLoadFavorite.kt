@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.products.presentation
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CoroutineScopeOwner
 
 private class CartProductsComponentImplUserIsAuthForLoadFavorite(
     private val outer: CartProductsComponentImpl

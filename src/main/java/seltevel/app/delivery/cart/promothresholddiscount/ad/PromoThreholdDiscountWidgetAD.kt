@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.promothresholddiscount.ad
 
 import androidx.compose.ui.Modifier
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import org.koin.compose.koinInject
 import seltevel.app.delivery.cart.promothresholddiscount.model.PromoThresholdDiscountUiModel

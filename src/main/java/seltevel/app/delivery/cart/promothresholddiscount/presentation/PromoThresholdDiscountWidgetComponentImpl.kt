@@ -9,8 +9,8 @@ import seltevel.app.delivery.cart.promothresholddiscount.model.PromoThresholdDis
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import unnamed.DcConfigSource
-import unnamed.ClubTier as DcConfigType
-import unnamed.DiscountFlagChecker as PromoThresholdDiscountWidgetFeatureToggle
+import unnamed.DcConfigType
+import unnamed.PromoThresholdDiscountWidgetFeatureToggle
 import unnamed.RemoteConfigRepository
 import unnamed.SmartDiscountFromCartSumFeatureToggle
 import unnamed.SmartDiscountFromCartSumFeatureToggleImpl
@@ -22,7 +22,7 @@ class PromoThresholdDiscountWidgetComponentImpl(
     analyticsInteractor: CartAnalyticsInteractor,
     private val remoteConfigRepository: RemoteConfigRepository,
     private val dcConfigSource: DcConfigSource,
-): BaseComponent(
+): BaseComponent<List<PromoThresholdDiscountUiModel>>(
     analyticsInteractor = analyticsInteractor
 ) {
 
@@ -30,11 +30,11 @@ class PromoThresholdDiscountWidgetComponentImpl(
      * Sets an empty list only if content is still null, so content that is already set is kept.
      */
     override suspend fun onInitialize() {
-        content.compareAndSet(emptyList(), emptyList())
+        content.compareAndSet(null, emptyList())
     }
 
     override fun onSubscribe() {
-        ordersCartInteractor.activeOrderAsFlow.map { order: OrderFull? ->
+        ordersCartInteractor.getActiveOrderAsFlow().map { order: OrderFull? ->
             val isEnabled = promoThresholdDiscountWidgetFeatureToggle.isDiscountEnabled(DcConfigType.TC5)
             // The toggle and the DC widget are read again for every order emission, so changes
             // show on the next order update.

@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.CatalogProductForNotify
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 
 import unnamed.CartClearFilter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import unnamed.ItemFlow
 import unnamed.LogUtils
 
 internal class CartInteractorImpl(

@@ -6,7 +6,7 @@ import android.view.View
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.RecoBeforePayment
 import unnamed.RecoBeforePaymentParams
@@ -28,7 +28,7 @@ class RecommendationsBeforePaymentFragment : KmpBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.composeView.setContent {
             // Tier is fixed to TC5 here and in the params below; change both together.
-            TcContent(ClubTier.TC5, false) {
+            TcContent(clubTier = ClubTier.TC5, inProgress = false) {
                 RecoBeforePayment(
                     RecoBeforePaymentParams(
                         navigator = navigator,

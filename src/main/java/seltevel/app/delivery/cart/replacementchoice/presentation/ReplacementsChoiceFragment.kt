@@ -21,7 +21,7 @@ import seltevel.app.delivery.core.extension.systemWindowInsetBottom
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import unnamed.AlphaControl
-import unnamed.ReplacementStrings.getTitleKey
+import unnamed.getTitleKey
 import unnamed.setAccessibilityText
 
 internal class ReplacementsChoiceFragment : BaseFragment() {
@@ -43,11 +43,11 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
      */
     private val replacementsChoiceAdapter by lazy(LazyThreadSafetyMode.NONE) {
         ReplacementsChoiceAdapter(
-            onReplacementClick = viewModel::onReplacementClick,
+            onReplacementClicked = viewModel::onReplacementClick,
             onCommentFocused = ::onCommentFocused,
             onCommentChanged = viewModel::onCommentChanged,
-            onChangePaymentMethodClick = viewModel::onChangePaymentMethodClick,
-            onTagClick = viewModel::onTagClick,
+            onPaymentFailedButtonClicked = viewModel::onChangePaymentMethodClick,
+            onTagClicked = viewModel::onTagClick,
         )
     }
 
@@ -122,7 +122,7 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
         // The container stays hidden until the first button model arrives.
         binding.vButtonContainer.isVisible = true
         binding.vButtonDone.apply {
-            setButtonFullUiModel(button)
+            buttonFullUiModel = button
             setOnClickListener { viewModel.onButtonClick() }
         }
     }
@@ -203,7 +203,7 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
         }
     }
 
-    private fun updateInsets(distancePx: Float) {
+    private fun updateInsets(distancePx: Int) {
         // Example: 56 at density 2.0 gives 112.
         val distanceDp = (distancePx * resources.displayMetrics.density).roundToInt()
         binding.vContentContainer.doOnApplyWindowInsets { _, windowInsetsCompat, initialPadding, _ ->

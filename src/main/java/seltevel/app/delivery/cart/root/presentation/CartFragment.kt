@@ -44,7 +44,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.extension.scrollToTop
 import seltevel.app.delivery.core.navigation.cicerone.fragment.UpdatableFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
-import seltevel.app.base.ui.util.KeyboardTriggerBehavior
+import seltevel.app.delivery.core.util.KeyboardTriggerBehavior
 import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.core.widget.button.ButtonBackgroundColor
 import seltevel.app.delivery.core.widget.button.ButtonTextColor
@@ -58,7 +58,7 @@ import unnamed.AutoscrollDeliveryToggle
 import unnamed.CartIconStyle
 import unnamed.LocalHostFragment
 import unnamed.RecommendationsEmptyCartFeatureToggle
-import unnamed.AlphaControl as TabBarInsetProvider
+import unnamed.TabBarInsetProvider
 import unnamed.TalkBackQuickCheckoutToggle
 import unnamed.applyIconStyle
 

@@ -3,17 +3,15 @@ package seltevel.app.delivery.cart.root.presentation
 import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
+import unnamed.Qualifier
 
 import unnamed.CartScreenComponent
-import org.koin.core.qualifier.Qualifier
 
 /**
  * Each call resolves CartScreenComponent from the Koin scope of callbacks with qualifier and
  * parameters.
  */
-@OptIn(KoinInternalApi::class)
 class CartFragmentInjectDefault9(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

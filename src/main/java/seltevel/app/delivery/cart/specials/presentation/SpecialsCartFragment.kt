@@ -14,7 +14,6 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import unnamed.AlphaControl
 import unnamed.ComposeViewDefaults
 import unnamed.PrePaymentDiscountsScreen
-import androidx.core.view.isVisible
 
 /**
  * Bottom sheet that shows the prepayment discounts Compose screen and hides the tab bar while it
@@ -40,15 +39,15 @@ class SpecialsCartFragment : BottomSheetFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Marked non-cancellable as soon as it is created.
-        isCancellable = false
+        cancellable = false
         // Hidden here and shown again in onDestroy, so the tab bar stays hidden across view
         // recreation; keep the two calls paired.
-        tabBarInsetProvider.setVisible(false)
+        tabBarInsetProvider.isVisible = false
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        tabBarInsetProvider.setVisible(true)
+        tabBarInsetProvider.isVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyItemType
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltySummaryItem
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketAppliedState
 import seltevel.app.delivery.sdkui.R
-import unnamed.OrangeFeatureToggles as ChipsEnvironment
+import unnamed.ChipsEnvironment
 
 internal class SummaryUiModelMapperImpl(
     private val resourceInteractor: ResourceInteractor,

@@ -14,11 +14,11 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import seltevel.app.delivery.core.util.StatusBarColor
 import unnamed.AdPromotionPageParams
-import unnamed.TcContent as ClubTier
+import unnamed.ClubTier
 import unnamed.DensityUtils
 import unnamed.LocalCallbacks
 import unnamed.StatefulScreen
-import unnamed.ClubTier as ThemeVariant
+import unnamed.ThemeVariant
 
 class AdPromotionPageFragment : KmpBaseFragment() {
     private val parameters: AdPromotionPageParams by lazy {

@@ -1,21 +1,21 @@
 package seltevel.app.delivery.catalog.barcodesearch.data
 
 import kotlin.reflect.typeOf
-import unnamed.RequestParamWriter as c590
+import unnamed.c590
 import unnamed.fwj
-import unnamed.KtorRequests as i7n
+import unnamed.gwj
+import unnamed.i7n
 import unnamed.jrt
 import unnamed.mn80
-import unnamed.BodyTypeInfo as rg80
+import unnamed.rg80
 import unnamed.teb
+import unnamed.ttj
+import unnamed.tyj
+import unnamed.vyj
 import unnamed.ywj
-import io.ktor.client.plugins.HttpTimeoutConfig as tyj
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
+import unnamed.zwj
 
-internal class BarcodeSearchApiImpl(
+class BarcodeSearchApiImpl(
     private val networkClient: ttj,
 ) : BarcodeSearchApi {
 
@@ -33,22 +33,22 @@ internal class BarcodeSearchApiImpl(
             "include_restrict" to includeRestrict,
         )
         // The method is fixed here, so only the first branch of the when below is taken.
-        val method = gwj.Get
+        val method = gwj.c
         val url = config.a
 
         // GET starts from a plain builder, the other methods from one preset to that method
         val builder = when (method) {
-            gwj.Get -> zwj()
-            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
+            gwj.c -> zwj()
+            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
             else -> error("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
         config.e?.let { fwj.e(builder, it) }
         config.f?.let { timeout ->
-            builder.timeout { val timeoutConfig = this;
-                timeoutConfig.connectTimeoutMillis = timeout.a
-                timeoutConfig.requestTimeoutMillis = timeout.c
-                timeoutConfig.socketTimeoutMillis = timeout.b
+            vyj.b(builder) { timeoutConfig: tyj ->
+                timeoutConfig.b(timeout.a)
+                timeoutConfig.c(timeout.c)
+                timeoutConfig.d(timeout.b)
             }
         }
         config.c?.forEach { (key, value) ->

@@ -10,7 +10,7 @@ import unnamed.BarcodeScannerEntryPoint
 import unnamed.BarcodeScannerOrigin
 import unnamed.BarcodeScannerScreen
 import unnamed.BarcodeScannerSearchState
-import unnamed.CatalogBarcodeScannerNavigator as ScannerNavigator
+import unnamed.ScannerNavigator
 import unnamed.ScannerUiDefaults
 
 class CatalogKmpScannerFragment : KmpBaseFragment(), NoCartScreen {

@@ -37,7 +37,7 @@ import unnamed.SdkVersionInfoProvider
 import unnamed.SellersRepository
 import unnamed.getPartnerIds
 
-internal class CatalogDeliveryRepositoryImpl(
+class CatalogDeliveryRepositoryImpl(
     private val catalogApi: CatalogDeliveryApi,
     private val catalogDao: CatalogDao,
     private val ordersCatalogInteractor: OrdersCatalogInteractor,

@@ -22,9 +22,9 @@ class CatalogInteractorImpl(
     private val featureToggles: CatalogFeatureToggles
 ) : CatalogInteractor {
 
-    override fun getActiveOrderAsFlow() = cartInteractor.activeOrderAsFlow
+    override fun getActiveOrderAsFlow() = cartInteractor.getActiveOrderAsFlow()
 
-    override fun getCartItemsAsFlow() = cartInteractor.productsAsFlow
+    override fun getCartItemsAsFlow() = cartInteractor.getProductsAsFlow()
 
     override suspend fun getCatalogMainCarousel() = catalogRepository.getCatalogMainCarousel()
 
@@ -32,7 +32,7 @@ class CatalogInteractorImpl(
 
     override fun getCategoriesLevelOneAsFlow() = catalogRepository.getCategoriesLevelOneAsFlow()
 
-    override suspend fun getComboSets(sapCode: String, mode: String) =
+    override suspend fun getComboSets(sapCode: String?, mode: String?) =
         catalogRepository.getComboSets(sapCode, mode)
 
     override suspend fun getEditableOrderId() = cartInteractor.getEditableOrderId()
@@ -78,7 +78,7 @@ class CatalogInteractorImpl(
             } else {
                 // Markdown items are left out of the quantity map, and quantities are converted to
                 // Double. If one PLU occurs twice, associate keeps the last entry's quantity.
-                cartInteractor.productsAsFlow
+                cartInteractor.getProductsAsFlow()
                     .map { items -> items.filter { !it.isMarkdown }.associate { it.productPlu to it.quantity.quantityToDouble() } }
             }
         }

@@ -176,15 +176,15 @@ internal class ProductStatesUpdaterImpl(
             } else product.productControl
 
         return product.copy(
-            amount = amount,
-            isAmountLoading = isInBasketInProgress,
+            amountInCart = amount,
+            isInBasketInProgress = isInBasketInProgress,
             hasAddButton = hasAddButton,
-            isFavorite = isInFavorite,
+            isInFavorite = isInFavorite,
             productControl = productControl,
             needImageBlur = needImageBlur,
-            isCpdFromSumCartActive = cpdState.isCpdActiveForPlu(product.plu),
+            isCpdActive = cpdState.isCpdActiveForPlu(product.plu),
             isShoppingListEnabled = product.isShoppingListEnabled,
-            isMaxQtyPerOrderReached = maxQtyPerOrderReachedPlus.contains(product.plu),
+            isMaxQuantityAllowedInBasketReached = maxQtyPerOrderReachedPlus.contains(product.plu),
         )
     }
 

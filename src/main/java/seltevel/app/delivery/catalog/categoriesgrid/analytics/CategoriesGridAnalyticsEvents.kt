@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.categoriesgrid.analytics
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem
-import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
+import seltevel.app.delivery.analytics.domain.typeOfMetric
 import seltevel.app.delivery.catalog.analytics.CatalogCommonAnalyticsParams
 import seltevel.app.delivery.catalog.analytics.toAnalyticsMap
 import seltevel.app.delivery.catalog.analytics.domain.model.CategoryAnalyticsMode

@@ -3,17 +3,17 @@ package seltevel.app.delivery.catalog.categorychoice.presentation;
 import android.os.Bundle;
 import android.view.View;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import cf.Lazy;
+import cf.LazyKt;
+import cf.LazyThreadSafetyMode;
 
 import e.Delegates;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.properties.ReadOnlyProperty;
+import sf.ReadOnlyProperty;
 
-import kotlin.reflect.KProperty;
+import wf.KProperty;
 
 import seltevel.app.base.ui.presentation.binding.ViewBindingKt;
 import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetFragment;

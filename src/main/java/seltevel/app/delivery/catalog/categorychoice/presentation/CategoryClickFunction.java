@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.categorychoice.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import pf.FunctionReference;
+import pf.Intrinsics;
 
 import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.CatalogCategoryChoiceCategoryUiModel;
 
@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.Cat
  * Forwards a category click from the adapter to onCategoryClick on the view model.
  */
 final class CategoryClickFunction
-extends FunctionReferenceImpl
+extends FunctionReference
 implements Function1 {
     public CategoryClickFunction(Object object) {
         super(1, object, CatalogCategoryChoiceViewModel.class, "onCategoryClick", "onCategoryClick(Lpyaterochka/app/delivery/catalog/categorychoice/presentation/model/items/CatalogCategoryChoiceCategoryUiModel;)V", 0);

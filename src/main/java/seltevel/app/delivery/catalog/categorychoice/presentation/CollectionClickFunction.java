@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.categorychoice.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import pf.FunctionReference;
+import pf.Intrinsics;
 
 import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.CatalogCategoryChoiceCollectionUiModel;
 
@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.Cat
  * Forwards a collection click from the adapter to onCollectionClick on the view model.
  */
 final class CollectionClickFunction
-extends FunctionReferenceImpl
+extends FunctionReference
 implements Function1 {
     public CollectionClickFunction(Object object) {
         super(1, object, CatalogCategoryChoiceViewModel.class, "onCollectionClick", "onCollectionClick(Lpyaterochka/app/delivery/catalog/categorychoice/presentation/model/items/CatalogCategoryChoiceCollectionUiModel;)V", 0);

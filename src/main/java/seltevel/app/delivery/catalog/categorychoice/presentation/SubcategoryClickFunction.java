@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.categorychoice.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import pf.FunctionReference;
+import pf.Intrinsics;
 
 import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.CatalogCategoryChoiceSubcategoryUiModel;
 
@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.Cat
  * Forwards a subcategory click from the adapter to onSubcategoryClick on the view model.
  */
 final class SubcategoryClickFunction
-extends FunctionReferenceImpl
+extends FunctionReference
 implements Function1 {
     public SubcategoryClickFunction(Object object) {
         super(1, object, CatalogCategoryChoiceViewModel.class, "onSubcategoryClick", "onSubcategoryClick(Lpyaterochka/app/delivery/catalog/categorychoice/presentation/model/items/CatalogCategoryChoiceSubcategoryUiModel;)V", 0);

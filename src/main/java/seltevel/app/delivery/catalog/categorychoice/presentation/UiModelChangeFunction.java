@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.categorychoice.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import pf.FunctionReference;
+import pf.Intrinsics;
 
 import seltevel.app.delivery.catalog.categorychoice.presentation.model.CatalogCategoryChoiceUiModel;
 
@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.categorychoice.presentation.model.CatalogCa
  * Routes LiveData emissions to onUiModelChange on the fragment.
  */
 final class UiModelChangeFunction
-extends FunctionReferenceImpl
+extends FunctionReference
 implements Function1 {
     public UiModelChangeFunction(Object object) {
         super(1, object, CatalogCategoryChoiceBSFragment.class, "onUiModelChange", "onUiModelChange(Lpyaterochka/app/delivery/catalog/categorychoice/presentation/model/CatalogCategoryChoiceUiModel;)V", 0);

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.Intrinsics;
+import pf.Lambda;
 
 import e.Delegates;
-import org.koin.core.qualifier.Qualifier;
 
+import yj.Qualifier;
 
 /**
  * Resolves CatalogCategoryChoiceViewModel on first lazy access from the store of the produced

@@ -16,7 +16,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeRestrictio
  * call. Everything goes through analyticsManager. Members of AnalyticsInteractor that are not
  * overridden here are delegated to the injected analyticsInteractor.
  */
-internal class CategoryLevelThreeAnalyticsInteractorImpl(
+class CategoryLevelThreeAnalyticsInteractorImpl(
     private val ageRestrictionAnalyticsFeatureToggle: AgeRestrictionAnalyticsFeatureToggle,
     private val analyticsManager: AnalyticsManager,
     private val appModeInteractor: AppModeCatalogInteractor,

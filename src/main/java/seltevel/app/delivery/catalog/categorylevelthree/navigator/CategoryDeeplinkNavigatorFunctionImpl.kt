@@ -19,8 +19,8 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import timber.log.Timber
 
-import unnamed.CatalogSection as CategoryFilterInfo
-import unnamed.ScreenType3 as ScreenType
+import unnamed.CategoryFilterInfo
+import unnamed.ScreenType
 import unnamed.indexOfCatalogMode
 
 internal class CategoryDeeplinkNavigatorFunctionImpl(

@@ -65,7 +65,7 @@ import unnamed.AnimationControl
 import unnamed.CacheMode
 import unnamed.IsNeedShowShoppingListLimitAlertUseCase
 import unnamed.MainInStoreService
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import unnamed.MutableUiLiveData
 import unnamed.TrackerDependency
 
 internal class CatalogLevelThreeViewModel(

@@ -21,13 +21,13 @@ import seltevel.app.delivery.catalog.categorylevelthree.CategoryLevelThreeParame
 import seltevel.app.delivery.catalog.categorylevelthree.toListingScreenParameters
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
-import unnamed.TcContent as AppTheme
+import unnamed.AppTheme
 import unnamed.FeatureToggleProvider
-import unnamed.CategoryLevelThreeKmpNavigator as ListingNavigator
+import unnamed.ListingNavigator
 import unnamed.ProductListingScreen
 import unnamed.SheetHost
 import unnamed.SheetStateMachine
-import unnamed.ClubTier as ThemeVariant
+import unnamed.ThemeVariant
 
 internal class CategoryLevelThreeKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWidgetCarrier {
 
@@ -67,7 +67,7 @@ internal class CategoryLevelThreeKmpFragment : KmpBaseFragment(), PromoThreshold
     /**
      * Toasts are suppressed whenever the "app_alert_overlay" toggle is off.
      */
-    override val isToastSuppressionActive: Boolean get() =
+    override fun isToastSuppressionActive(): Boolean =
         !featureToggleProvider.isEnabled("app_alert_overlay")
 
     @Composable

@@ -52,46 +52,12 @@ import seltevel.app.delivery.core.widget.recycler.RecyclerViewScrollObserver
 import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceGridLayoutManager
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
-import ru.x5.widget.ext.dpToPx as toPx
+import seltevel.app.delivery.sdkdeliverycore.core.util.toPx
 import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
 import seltevel.app.delivery.sdkui.R as SdkUiR
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.toParametersHolder
 import unnamed.trackingItemTypeOf
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.ProductClickReference as ProductsCallback1
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.ProductDetailsClickFunction as ProductsCallback2
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.ProductListUpdateFunction as ProductsCallback3
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragmentProductsAdapterQuantityChange as ProductsCallback4
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragmentProductsAdapterRetryClick as ProductsCallback5
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragmentProductsAdapterOpenRootCategories as ProductsCallback6
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragmentProductsAdapterBannerClick as ProductsCallback7
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragmentProductsAdapterBannerShown as ProductsCallback8
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragmentProductsAdapterAdSdkBannerError as ProductsCallback9
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryTitleClickReference as ProductsCallback10
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.AdsClickReference as ProductsCallback11
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.FavoriteChangeReference as ProductsCallback12
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.ShowAllClickReference as ProductsCallback13
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.DescriptionHideClickReference as ProductsCallback14
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.OnErrorShownFunction as ProductsCallback15
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.AdvertisingCatalogClickFunction as ProductsCallback16
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.LargeProductShownFunction as ProductsCallback17
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CarouselShownFunction as ProductsCallback18
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CarouselSwipeFunction as ProductsCallback19
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CarouselProductClickFunction as ProductsCallback20
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CarouselProductAddClickFunction as ProductsCallback21
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CarouselProductPlusClickFunction as ProductsCallback22
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CarouselProductMinusClickFunction as ProductsCallback23
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CarouselProductRemoveClickFunction as ProductsCallback24
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.UrlHandledCallbackFunction as ProductsCallback25
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryTagClickFunction as ProductsCallback26
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.TagExpandClickFunction as ProductsCallback27
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.TagCollapseClickFunction as ProductsCallback28
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoClickFunction as ProductsCallback29
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CornerCarouselShownFunction as ProductsCallback30
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CornerGridShownFunction as ProductsCallback31
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelThreeDescriptionShownFunction as ProductsCallback32
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.ShowOneVisibleProductFunction as ProductsCallback33
-import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryTagClickReference as CategoryLevelTwoFragmentCategoryTagsCallback
 
 class CategoryLevelTwoFragment :
     BaseFragment(), View.OnClickListener, NoCartScreen, PromoThresholdDiscountWidgetCarrier {
@@ -784,7 +750,7 @@ class CategoryLevelTwoFragment :
             viewModel.thresholdDiscountWidgetHeight,
             tieredCashbackWidgetHeightPx,
         ) { cartPadding, shoppingPadding, widgetHeightDp, tcWidgetHeightPx ->
-            val extraCardPaddingPx = if (screenContentPaddingFeatureToggle.isEnabled()) {
+            val extraCardPaddingPx = if (screenContentPaddingFeatureToggle.isEnabled) {
                 maxOf(cartPadding, shoppingPadding)
             } else {
                 0

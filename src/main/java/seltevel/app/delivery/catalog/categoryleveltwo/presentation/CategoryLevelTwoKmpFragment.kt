@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.CatalogScreenParameters
 import unnamed.CategoryLevelTwoKmpNavigator
 import unnamed.ClubTier
@@ -25,7 +25,7 @@ import unnamed.MarketplaceParams2
 import unnamed.ShowCategoryBanner
 import unnamed.SheetHost
 import unnamed.TcContent
-import unnamed.SheetStateMachine as TitleProvider
+import unnamed.TitleProvider
 
 class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWidgetCarrier {
 
@@ -83,7 +83,7 @@ class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWid
         // sheet is open, the pinned cart and banner are hidden and tab bar insets are disabled.
         LaunchedEffect(hasVisibleSheets) {
             isPinnedContentVisibleState.value = !hasVisibleSheets
-            tabBarInsetProvider.setVisible(!hasVisibleSheets)
+            tabBarInsetProvider.setEnabled(!hasVisibleSheets)
         }
 
         // Restores the pinned cart, banner and tab bar insets when this content leaves
@@ -91,7 +91,7 @@ class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWid
         DisposableEffect(Unit) {
             onDispose {
                 isPinnedContentVisibleState.value = true
-                tabBarInsetProvider.setVisible(true)
+                tabBarInsetProvider.setEnabled(true)
             }
         }
 
@@ -113,8 +113,8 @@ class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWid
                     catalogId = screenParameters.categoryId,
                     tc = ClubTier.TC5,
                     marketplaceParams = MarketplaceParams2(
-                        partnerCategoryName = screenParameters.marketplaceParams?.partnerCategoryName,
-                        partnerCategoryId = screenParameters.marketplaceParams?.partnerCategoryId
+                        marketplaceName = screenParameters.marketplaceParams?.partnerCategoryName,
+                        marketplaceId = screenParameters.marketplaceParams?.partnerCategoryId
                     ),
                     partnerSapId = screenParameters.linkTo?.partnerSapId,
                     source = screenParameters.source,

@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.TagsSelectionUiM
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.sdkui.R
 import unnamed.DelegateViewHolder
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
+import unnamed.DelegatingAsyncAdapter
 import unnamed.FallbackAdapterDelegate
 import unnamed.ViewInflation
 

@@ -62,8 +62,8 @@ class ComboConstructorBottomSheetFragment : KmpBaseFragment() {
         // the same.
         binding.composeView.setContent {
             TcContent(
-                tier = ClubTier.TC5,
-                onToolbarTier = false
+                clubTier = ClubTier.TC5,
+                isHologram = false
             ) {
                 ComboConstructorScreen(
                     parameters = parameters,

@@ -10,9 +10,9 @@ import unnamed.AppTokensFactory
 import unnamed.ClubTier
 import unnamed.ComboListingScreen
 import unnamed.TcContent
-import kotlinx.coroutines.flow.MutableStateFlow as ValueHolder
+import unnamed.ValueHolder
 import unnamed.applyToken
-import kotlinx.coroutines.flow.MutableStateFlow as wrap
+import unnamed.wrap
 
 class ComboOnlineKmpFragment : KmpBaseFragment() {
 
@@ -29,8 +29,8 @@ class ComboOnlineKmpFragment : KmpBaseFragment() {
 
         binding.composeView.setContent {
             TcContent(
-                tier = ClubTier.TC5,
-                onToolbarTier = false
+                clubTier = ClubTier.TC5,
+                isHologram = false
             ) {
                 // The container token styles the listing area, and content is anchored to the
                 // top-left.

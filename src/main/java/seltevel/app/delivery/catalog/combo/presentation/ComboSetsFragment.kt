@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.scope.createFragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.Scope
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.base.presentation.CatalogProductSpanCountProvider
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragment
@@ -29,7 +30,6 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.product.presentation.adapter.CatalogProductGridLayoutManager
-import org.koin.core.scope.Scope
 
 class ComboSetsFragment : BaseFragment(), View.OnClickListener {
     override val layoutResId: Int = R.layout.combo_sets_fragment
@@ -163,8 +163,8 @@ class ComboSetsFragment : BaseFragment(), View.OnClickListener {
 
         val manager = CatalogProductGridLayoutManager(
             context = context,
-            spansCount = spanCountProvider.getSpanCount(resources),
-            adapter = comboAdapter,
+            spanCount = spanCountProvider.getSpanCount(resources),
+            delegationAdapter = comboAdapter,
         )
         layoutManager = manager
     }
@@ -194,7 +194,7 @@ class ComboSetsFragment : BaseFragment(), View.OnClickListener {
         onSwipeFull { viewModel.onTagsSwipeFull() }
     }
 
-    private fun onProductsChanged(items: List<Any?>) {
+    private fun onProductsChanged(items: List<Any>) {
         comboAdapter.setItems(items)
         // An empty list hides the products and shows the empty state instead.
         binding.vProducts.isVisible = items.isNotEmpty()

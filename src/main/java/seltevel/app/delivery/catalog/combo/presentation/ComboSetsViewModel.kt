@@ -48,7 +48,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkui.R
 
-class ComboSetsViewModel(
+internal class ComboSetsViewModel(
     private val parameters: ComboSetsParameters,
     appDispatchers: AppDispatchers,
     private val catalogProductsBaseNavigator: CatalogProductsBaseNavigator,
@@ -121,16 +121,18 @@ class ComboSetsViewModel(
                     val carouselProducts: MutableList<ComboProductUiModel> = ArrayList()
                     for (product in category.products) {
                         val catalogUiModel = catalogProductMapper.mapToProductUIModel(
-                            catalogProduct = product,
-                            pricesOrientation = 1,
-                            showFavoriteButton = false,
+                            product = product,
+                            countInCart = 1,
+                            isSpecialProposalCart = false,
+                            isBuyCountVisible = false,
+                            isBuyButtonVisible = false,
                             resourceInteractor = resourceInteractor,
-                            isOrangePromo = catalogFeatureToggles.isEnabledOrangePromo(),
-                            isCrossesLoyaltyPoints = catalogFeatureToggles.isEnabledCrossesLoyaltyPoints(),
-                            shouldHideRating = catalogFeatureToggles.shouldHideRating(),
-                            isOrangeDiscountEnabled = catalogFeatureToggles.isOrangeDiscountEnabled,
-                            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints,
-                            impressionAnalytic = product.impressionAnalytic
+                            isOrangePromoEnabled = catalogFeatureToggles.isEnabledOrangePromo(),
+                            isCrossesLoyaltyPointsEnabled = catalogFeatureToggles.isEnabledCrossesLoyaltyPoints(),
+                            hideRating = catalogFeatureToggles.shouldHideRating(),
+                            showOrangeDiscountPrices = catalogFeatureToggles.isOrangeDiscountEnabled(),
+                            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints(),
+                            impressionsAnalyticUiModel = product.impressionAnalytic
                         )
 
                         carouselProducts.add(
@@ -173,11 +175,11 @@ class ComboSetsViewModel(
                 content.add(
                     ComboSetsPaymentUiModel(
                         comboPrice = combo.comboPrice,
-                        regularPrice = originalPrice,
-                        isRegularPriceAvailable = enablePurchaseButton,
-                        isToCartAvailable = enablePurchaseButton,
-                        isLoading = addingToCartInProgress,
-                        buttonUi = if (enablePurchaseButton) getEnabledButtonUiModel() else getDisabledButtonUiModel()
+                        originalPrice = originalPrice,
+                        showAddToCartButton = enablePurchaseButton,
+                        animateAddToCartButton = enablePurchaseButton,
+                        isAddingToCartInProgress = addingToCartInProgress,
+                        addToCartButton = if (enablePurchaseButton) getEnabledButtonUiModel() else getDisabledButtonUiModel()
                     )
                 )
             }
@@ -375,7 +377,7 @@ class ComboSetsViewModel(
     fun onScreenShown() {
         launchJob {
             catalogComboAnalyticsInteractor.onScreenShown(
-                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
         }
     }
@@ -395,10 +397,10 @@ class ComboSetsViewModel(
             val orderId = getCachedActiveOrderId()
 
             catalogComboAnalyticsInteractor.toCartClicked(
-                comboName = selectedTag.value?.name.toString(),
-                selectedProductsIds = products,
+                comboCombination = selectedTag.value?.name.toString(),
+                products = products,
                 orderId = orderId,
-                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
             // The progress flag is raised only after the analytics call, inside this job.
             isProductsAddingToCartInProgress.value = true
@@ -412,11 +414,11 @@ class ComboSetsViewModel(
     ) {
         launchJob {
             catalogComboAnalyticsInteractor.productDetailsClicked(
-                productId = product.product.plu.toString(),
+                product = product.product.plu.toString(),
                 productName = product.product.title,
-                carouselName = category.name,
-                position = productPosition,
-                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                category = category.name,
+                productPosition = productPosition,
+                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
         }
     }
@@ -428,11 +430,11 @@ class ComboSetsViewModel(
     ) {
         launchJob {
             catalogComboAnalyticsInteractor.productSelected(
-                productId = product.product.plu.toString(),
+                product = product.product.plu.toString(),
                 productName = product.product.title,
-                carouselName = category.name,
-                position = productPosition,
-                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                category = category.name,
+                productPosition = productPosition,
+                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
         }
     }
@@ -450,7 +452,7 @@ class ComboSetsViewModel(
             if (tagsNames != null) {
                 isTagsShownEventSent = true
                 catalogComboAnalyticsInteractor.tagsShown(
-                    tagsNames = tagsNames
+                    tags = tagsNames
                 )
             }
         }

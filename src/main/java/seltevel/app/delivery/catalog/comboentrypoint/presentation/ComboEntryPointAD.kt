@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.comboentrypoint.presentation
 
 import coil3.SingletonImageLoader
-import coil3.request.ImageRequest
+import unnamed.ImageRequest
 import coil3.request.target
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.sdkui.databinding.ComboEntryPointItemBinding

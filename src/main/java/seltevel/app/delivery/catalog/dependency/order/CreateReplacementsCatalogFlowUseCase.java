@@ -2,11 +2,11 @@ package seltevel.app.delivery.catalog.dependency.order;
 
 import hk.g_2;
 
-import kotlinx.coroutines.flow.Flow;
+import ki.e_2;
 
 /**
  * Builds a stream of Long values from the given params object.
  */
 public interface CreateReplacementsCatalogFlowUseCase {
-    Flow<Long> invoke(g_2 params);
+    e_2<Long> invoke(g_2 params);
 }

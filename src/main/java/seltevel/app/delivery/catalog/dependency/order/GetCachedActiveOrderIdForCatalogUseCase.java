@@ -1,10 +1,10 @@
 package seltevel.app.delivery.catalog.dependency.order;
 
-import kotlin.coroutines.Continuation;
+import gf.d_2;
 
 /**
  * Gives only the active order id as a String, not the full OrderFull.
  */
 public interface GetCachedActiveOrderIdForCatalogUseCase {
-    Object invoke(Continuation<? super String> continuation);
+    Object invoke(d_2<? super String> continuation);
 }

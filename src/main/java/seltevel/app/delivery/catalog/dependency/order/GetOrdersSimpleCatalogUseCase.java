@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.dependency.order;
 
-import kotlin.coroutines.Continuation;
+import gf.d_2;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import seltevel.app.delivery.orders.domain.base.OrderSimple;
  * Gives the lighter OrderSimple list once, through the continuation, rather than as a stream.
  */
 public interface GetOrdersSimpleCatalogUseCase {
-    Object invoke(Continuation<? super List<OrderSimple>> continuation);
+    Object invoke(d_2<? super List<OrderSimple>> continuation);
 }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.dependency.order;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.Flow;
+import ki.e_2;
 
 import seltevel.app.delivery.orders.domain.base.OrderSimple;
 
@@ -13,7 +13,7 @@ public interface OrdersSimpleCatalogInteractor {
      */
     String getActiveOrderId();
 
-    Flow<List<OrderSimple>> getOrdersAsFlow();
+    e_2<List<OrderSimple>> getOrdersAsFlow();
 
-    Flow<List<OrderSimple>> getOrdersForNotificationsAsFlow();
+    e_2<List<OrderSimple>> getOrdersForNotificationsAsFlow();
 }

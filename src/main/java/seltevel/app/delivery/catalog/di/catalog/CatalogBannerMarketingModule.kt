@@ -4,15 +4,13 @@ import seltevel.app.delivery.catalog.banner.domain.usecases.GetUserAdParamsUseCa
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetAppMetricaUserIdUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5IdUseCase
 
-import org.koin.core.module.Module as ModuleBuilder
+import unnamed.BeanDefinition
+import unnamed.DefinitionKind
+import unnamed.ModuleBuilder
 import unnamed.ModuleDefinitions
-import unnamed.ComposeHelpers5
-import unnamed.TextHelpers2
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.StringQualifier
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
 
 /**
  * Factory kind: each resolution builds a new GetUserAdParamsUseCase, so nothing is shared between
@@ -23,20 +21,20 @@ public fun catalogBannerMarketingModule(): ModuleBuilder = ModuleBuilder(false).
     // Resolves both dependencies from the scope, X5 id first
     val definition: Scope.(ParametersHolder) -> GetUserAdParamsUseCase = {
         GetUserAdParamsUseCase(
-            getX5Id = get(GetX5IdUseCase::class, null, null),
-            getAppMetricaUserId = get(GetAppMetricaUserIdUseCase::class, null, null)
+            getX5IdUseCase = get(GetX5IdUseCase::class, null, null),
+            getAppMetricaUserIdUseCase = get(GetAppMetricaUserIdUseCase::class, null, null)
         )
     }
     // Registers the use case as a factory in the root scope
-    TextHelpers2.createWithInit(
+    ModuleDefinitions.setupInstance(
         this,
-        ComposeHelpers5.createCollector(
+        ModuleDefinitions.createFactory(
             BeanDefinition(
-                StringQualifier("_root_"),
+                ScopeRegistry.rootScopeQualifier,
                 GetUserAdParamsUseCase::class,
                 null,
                 definition,
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             this

@@ -45,128 +45,128 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.CustomUrlForRecommen
 import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.IsCartQuantumEnabledFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
 
-import unnamed.KoinModuleSteps as Assertions
+import unnamed.Assertions
 import unnamed.AuthTokenProvider
+import unnamed.BeanDefinition
 import unnamed.CartStateMapper
-import unnamed.SellersRepository as CatalogConfig
+import unnamed.CatalogConfig
 import unnamed.ComposeHelpers5
-import unnamed.KoinModuleFlags
+import unnamed.DefinitionKind
+import unnamed.EmptyList3
 import unnamed.FiltersSessionApi
-import unnamed.ClassRefs as KTypeFactory
+import unnamed.HttpClient
+import unnamed.KTypeFactory
 import unnamed.LocalizedKeysSource
-import unnamed.KoinModuleSteps as PaddingModifiers
-import unnamed.AddressSyncInteractor as ShoppingListAddressSource
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
+import unnamed.PaddingModifiers
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
+import unnamed.ShoppingListAddressSource
 import unnamed.TextHelpers2
 import unnamed.TokenSource
 import unnamed.ViewModelFactory2
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import io.ktor.client.HttpClient
-import org.koin.core.qualifier.StringQualifier
 
 /**
  * This builds the catalog module's definitions. Each lambda runs only when its type is resolved,
  * so dependencies are looked up lazily at resolution time.
  */
-fun catalogBaseModule(): Module {
-    val module = Module(false)
-    val eagerDefinitions = module.eagerInstances
-    val rootScope = StringQualifier("_root_")
+fun catalogBaseModule(): ModuleBuilder2 {
+    val module = ModuleBuilder2(false)
+    val eagerDefinitions = module.eagerDefinitions
+    val rootScope = ScopeRegistry.ROOT_KEY
     val types = KTypeFactory.DEFAULT_FACTORY
     // Every definition is created with no secondary types. The only extra descriptors are the ones
     // added through bindTo.
-    val noSecondaryTypes = emptyList<Nothing>()
+    val noSecondaryTypes = EmptyList3.INSTANCE
 
-    val catalogDeliveryApiFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogDeliveryApi::class.java), null, { _: ParametersHolder -> val scope = this
-        val httpClient = scope.get(HttpClient::class, DELIVERY_QUALIFIER, null) as HttpClient
+    val catalogDeliveryApiFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogDeliveryApi::class.java), null, { scope: Scope, _: ParametersHolder ->
+        val httpClient = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient::class.java), null, DELIVERY_QUALIFIER) as HttpClient
         CatalogDeliveryApiImpl(httpClient)
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, catalogDeliveryApiFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, catalogDeliveryApiFactory)
 
-    val productsLineMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductsLineMapper::class.java), null, { _: ParametersHolder ->
+    val productsLineMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductsLineMapper::class.java), null, { _: Scope, _: ParametersHolder ->
         CatalogProductsLineMapper()
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, productsLineMapperFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, productsLineMapperFactory)
 
-    val bannerMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(AdvertisementBannerMapper::class.java), null, { _: ParametersHolder ->
+    val bannerMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(AdvertisementBannerMapper::class.java), null, { _: Scope, _: ParametersHolder ->
         AdvertisementBannerMapper()
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, bannerMapperFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, bannerMapperFactory)
 
-    val categoriesMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogCategoriesMapper::class.java), null, { _: ParametersHolder -> val scope = this
-        val mapper = scope.get(AdvertisementBannerMapper::class, null, null) as AdvertisementBannerMapper
+    val categoriesMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogCategoriesMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
+        val mapper = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AdvertisementBannerMapper::class.java), null, null) as AdvertisementBannerMapper
         // CatalogCategoriesMapper depends on AdvertisementBannerMapper resolved from the scope.
         // Because that mapper is a Factory, each categories mapper gets its own instance.
         CatalogCategoriesMapper(mapper)
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, categoriesMapperFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, categoriesMapperFactory)
 
-    val mainCarouselMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogMainCarouselDomainMapper::class.java), null, { _: ParametersHolder ->
+    val mainCarouselMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogMainCarouselDomainMapper::class.java), null, { _: Scope, _: ParametersHolder ->
         CatalogMainCarouselDomainMapper()
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, mainCarouselMapperFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, mainCarouselMapperFactory)
 
-    val cartQuantumToggleFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCartQuantumEnabledFeatureToggle::class.java), null, { _: ParametersHolder -> val scope = this
-        val keysSource = scope.get(LocalizedKeysSource::class, null, null) as LocalizedKeysSource
+    val cartQuantumToggleFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCartQuantumEnabledFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
+        val keysSource = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource::class.java), null, null) as LocalizedKeysSource
         IsCartQuantumEnabledFeatureToggle(keysSource)
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, cartQuantumToggleFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, cartQuantumToggleFactory)
 
     // The toggle provider below is registered under the qualifier returned here.
-    val featureTogglesQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CustomUrlForRecommendationsFeatureToggle::class.java), null, { _: ParametersHolder -> val scope = this
-        val keysSource = scope.get(LocalizedKeysSource::class, null, null) as LocalizedKeysSource
+    val featureTogglesQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CustomUrlForRecommendationsFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
+        val keysSource = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource::class.java), null, null) as LocalizedKeysSource
         CustomUrlForRecommendationsFeatureToggle(keysSource)
-    }, Kind.Factory, noSecondaryTypes), module), "CatalogBaseFeatureToggles")
+    }, DefinitionKind.Factory, noSecondaryTypes), module), "CatalogBaseFeatureToggles")
 
     // The provider is registered under the qualifier from the named registration above, so a
     // lookup of this type without that qualifier will not find it.
-    val featureToggleProviderFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CartStateMapper::class.java), featureTogglesQualifier, { _: ParametersHolder ->
+    val featureToggleProviderFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CartStateMapper::class.java), featureTogglesQualifier, { _: Scope, _: ParametersHolder ->
         CatalogBaseFeatureToggleProvider()
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, featureToggleProviderFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, featureToggleProviderFactory)
 
     // This is a Factory, so every lookup builds a new repository with fresh mapper instances. All
     // ten constructor dependencies are resolved from the scope at that moment, not when the module
     // is built.
-    val catalogRepositoryFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogRepository::class.java), null, { _: ParametersHolder -> val scope = this
+    val catalogRepositoryFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogRepository::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
-        val api = scope.get(CatalogDeliveryApi::class, null, null) as CatalogDeliveryApi
-        val dao = scope.get(CatalogDao::class, null, null) as CatalogDao
-        val interactor = scope.get(OrdersCatalogInteractor::class, null, null) as OrdersCatalogInteractor
+        val api = scope.resolve(scopeTypes.createDescriptor(CatalogDeliveryApi::class.java), null, null) as CatalogDeliveryApi
+        val dao = scope.resolve(scopeTypes.createDescriptor(CatalogDao::class.java), null, null) as CatalogDao
+        val interactor = scope.resolve(scopeTypes.createDescriptor(OrdersCatalogInteractor::class.java), null, null) as OrdersCatalogInteractor
         val databaseQualifier = deliveryDatabaseQualifier
         // The transaction runner is resolved with deliveryDatabaseQualifier, so it must be
         // registered under that qualifier. An unqualified DbTransactionRunner is not matched.
-        val runner = scope.get(DbTransactionRunner::class, databaseQualifier, null) as DbTransactionRunner
-        val productsLineMapper = scope.get(CatalogProductsLineMapper::class, null, null) as CatalogProductsLineMapper
-        val categoriesMapper = scope.get(CatalogCategoriesMapper::class, null, null) as CatalogCategoriesMapper
-        val comboSetsMapper = scope.get(CatalogComboSetsMapper::class, null, null) as CatalogComboSetsMapper
-        val mainCarouselMapper = scope.get(CatalogMainCarouselDomainMapper::class, null, null) as CatalogMainCarouselDomainMapper
+        val runner = scope.resolve(scopeTypes.createDescriptor(DbTransactionRunner::class.java), null, databaseQualifier) as DbTransactionRunner
+        val productsLineMapper = scope.resolve(scopeTypes.createDescriptor(CatalogProductsLineMapper::class.java), null, null) as CatalogProductsLineMapper
+        val categoriesMapper = scope.resolve(scopeTypes.createDescriptor(CatalogCategoriesMapper::class.java), null, null) as CatalogCategoriesMapper
+        val comboSetsMapper = scope.resolve(scopeTypes.createDescriptor(CatalogComboSetsMapper::class.java), null, null) as CatalogComboSetsMapper
+        val mainCarouselMapper = scope.resolve(scopeTypes.createDescriptor(CatalogMainCarouselDomainMapper::class.java), null, null) as CatalogMainCarouselDomainMapper
         // CatalogFeatureToggles and CatalogConfig are resolved here and again for the interactor
         // below, so both must be available in the same scope.
-        val toggles = scope.get(CatalogFeatureToggles::class, null, null) as CatalogFeatureToggles
-        val config = scope.get(CatalogConfig::class, null, null) as CatalogConfig
+        val toggles = scope.resolve(scopeTypes.createDescriptor(CatalogFeatureToggles::class.java), null, null) as CatalogFeatureToggles
+        val config = scope.resolve(scopeTypes.createDescriptor(CatalogConfig::class.java), null, null) as CatalogConfig
         CatalogDeliveryRepositoryImpl(api, dao, interactor, runner, productsLineMapper, categoriesMapper, comboSetsMapper, mainCarouselMapper, toggles, config)
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, catalogRepositoryFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, catalogRepositoryFactory)
 
     // This is a Singleton, so the repository and other dependencies it resolves are fetched once.
     // They are held for the interactor's lifetime, even though CatalogRepository itself is a
     // Factory.
-    val catalogInteractorFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogInteractor::class.java), null, { _: ParametersHolder -> val scope = this
+    val catalogInteractorFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogInteractor::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
-        val repository = scope.get(CatalogRepository::class, null, null) as CatalogRepository
-        val cartInteractor = scope.get(CatalogCartInteractor::class, null, null) as CatalogCartInteractor
-        val shoppingListInteractor = scope.get(ShoppingListCatalogInteractor::class, null, null) as ShoppingListCatalogInteractor
-        val appModeInteractor = scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor
-        val toggles = scope.get(CatalogFeatureToggles::class, null, null) as CatalogFeatureToggles
+        val repository = scope.resolve(scopeTypes.createDescriptor(CatalogRepository::class.java), null, null) as CatalogRepository
+        val cartInteractor = scope.resolve(scopeTypes.createDescriptor(CatalogCartInteractor::class.java), null, null) as CatalogCartInteractor
+        val shoppingListInteractor = scope.resolve(scopeTypes.createDescriptor(ShoppingListCatalogInteractor::class.java), null, null) as ShoppingListCatalogInteractor
+        val appModeInteractor = scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor
+        val toggles = scope.resolve(scopeTypes.createDescriptor(CatalogFeatureToggles::class.java), null, null) as CatalogFeatureToggles
         CatalogInteractorImpl(repository, cartInteractor, shoppingListInteractor, appModeInteractor, toggles)
-    }, Kind.Singleton, noSecondaryTypes), module)
+    }, DefinitionKind.Singleton, noSecondaryTypes), module)
     // Singletons are also collected for creation at start when the module asks for it.
-    val collectSingletons = KoinModuleFlags.createdAtStart(module)
+    val collectSingletons = module.collectSingletons
     // The flag is read once and reused for the second singleton below. When it is true,
     // eagerDefinitions gains two entries: this interactor and ProductStatesUpdater. When it is
     // false, it gains none.
@@ -175,79 +175,79 @@ fun catalogBaseModule(): Module {
         // still bound and is created on first lookup.
         eagerDefinitions.add(catalogInteractorFactory)
     }
-    KoinDefinition(module, catalogInteractorFactory)
+    ModuleBinding(module, catalogInteractorFactory)
 
-    val productMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductMapper::class.java), null, { _: ParametersHolder -> val scope = this
-        val interactor = scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
+    val productMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
+        val interactor = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor::class.java), null, null) as ResourceInteractor
         CatalogProductMapperImpl(interactor)
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, productMapperFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, productMapperFactory)
 
-    val comboAnalyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsComboAnalyticsEnabled::class.java), null, { _: ParametersHolder ->
+    val comboAnalyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsComboAnalyticsEnabled::class.java), null, { _: Scope, _: ParametersHolder ->
         IsComboAnalyticsEnabled()
-    }, Kind.Factory, noSecondaryTypes), module)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
     // Unlike the plain bindings, this binding is also passed to Assertions.register.
-    Assertions.register(KoinDefinition(module, comboAnalyticsFactory), null)
+    Assertions.register(ModuleBinding(module, comboAnalyticsFactory), null)
 
     // The definition is keyed by CatalogFilterInteractorImpl, and bindTo adds the
     // CatalogFilterInteractor descriptor. The lookup of CatalogFilterInteractor further down
     // depends on that added binding.
-    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogFilterInteractorImpl::class.java), null, { _: ParametersHolder -> val scope = this
+    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogFilterInteractorImpl::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
-        val interactor = scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor
-        val repository = scope.get(CatalogFiltersRepository::class, null, null) as CatalogFiltersRepository
-        val toggle = scope.get(PromoAndDiscountFilterFeatureToggle::class, null, null) as PromoAndDiscountFilterFeatureToggle
+        val interactor = scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor
+        val repository = scope.resolve(scopeTypes.createDescriptor(CatalogFiltersRepository::class.java), null, null) as CatalogFiltersRepository
+        val toggle = scope.resolve(scopeTypes.createDescriptor(PromoAndDiscountFilterFeatureToggle::class.java), null, null) as PromoAndDiscountFilterFeatureToggle
         CatalogFilterInteractorImpl(interactor, repository, toggle)
-    }, Kind.Factory, noSecondaryTypes), module), null), types.createDescriptor(CatalogFilterInteractor::class.java))
+    }, DefinitionKind.Factory, noSecondaryTypes), module), null), types.createDescriptor(CatalogFilterInteractor::class.java))
 
     // The definition is keyed by the Impl type and also bound to FiltersSessionApi, so callers can
     // resolve it through either descriptor.
-    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CategoryListingFiltersServiceImpl::class.java), null, { _: ParametersHolder -> val scope = this
-        val interactor = scope.get(CatalogFilterInteractor::class, null, null) as CatalogFilterInteractor
+    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CategoryListingFiltersServiceImpl::class.java), null, { scope: Scope, _: ParametersHolder ->
+        val interactor = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterInteractor::class.java), null, null) as CatalogFilterInteractor
         CategoryListingFiltersServiceImpl(interactor)
-    }, Kind.Factory, noSecondaryTypes), module), null), types.createDescriptor(FiltersSessionApi::class.java))
+    }, DefinitionKind.Factory, noSecondaryTypes), module), null), types.createDescriptor(FiltersSessionApi::class.java))
 
-    val categoriesDeeplinkFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCategoriesDeeplinkFeatureEnabled::class.java), null, { _: ParametersHolder ->
+    val categoriesDeeplinkFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCategoriesDeeplinkFeatureEnabled::class.java), null, { _: Scope, _: ParametersHolder ->
         IsCategoriesDeeplinkFeatureEnabled()
-    }, Kind.Factory, noSecondaryTypes), module)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
     // This is registered through Assertions.register in the same way as IsComboAnalyticsEnabled.
-    Assertions.register(KoinDefinition(module, categoriesDeeplinkFactory), null)
+    Assertions.register(ModuleBinding(module, categoriesDeeplinkFactory), null)
 
-    val addressSyncFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(ShoppingListAddressSyncUseCase::class.java), null, { _: ParametersHolder -> val scope = this
+    val addressSyncFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(ShoppingListAddressSyncUseCase::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         ShoppingListAddressSyncUseCase(
-            scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor,
-            scope.get(ShoppingListAddressSource::class, null, null) as ShoppingListAddressSource,
-            ViewModelFactory2.withTag(scope.get(ViewModelFactory2::class, null, null) as ViewModelFactory2, "ShoppingListAddressSyncUseCase")
+            scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor,
+            scope.resolve(scopeTypes.createDescriptor(ShoppingListAddressSource::class.java), null, null) as ShoppingListAddressSource,
+            ViewModelFactory2.withTag(scope.resolve(scopeTypes.createDescriptor(ViewModelFactory2::class.java), null, null) as ViewModelFactory2, "ShoppingListAddressSyncUseCase")
         )
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, addressSyncFactory)
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, addressSyncFactory)
 
-    val addressSapCodeFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(GetShoppingListAddressSapCodeUseCase::class.java), null, { _: ParametersHolder ->
-        GetShoppingListAddressSapCodeUseCase(TokenSource.instance(), AuthTokenProvider.get())
-    }, Kind.Factory, noSecondaryTypes), module)
-    KoinDefinition(module, addressSapCodeFactory)
+    val addressSapCodeFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(GetShoppingListAddressSapCodeUseCase::class.java), null, { _: Scope, _: ParametersHolder ->
+        GetShoppingListAddressSapCodeUseCase(TokenSource.Companion.provide(), AuthTokenProvider.Companion.provide())
+    }, DefinitionKind.Factory, noSecondaryTypes), module)
+    ModuleBinding(module, addressSapCodeFactory)
 
     // This is a Singleton that resolves seven dependencies on first use and keeps them for its
     // lifetime. Each of those types must be resolvable from this scope by then, or creation fails.
-    val productStatesUpdaterFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(ProductStatesUpdater::class.java), null, { _: ParametersHolder -> val scope = this
+    val productStatesUpdaterFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(ProductStatesUpdater::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         ProductStatesUpdaterImpl(
-            scope.get(GetProductsInFavoritesCatalogAsFlowUseCase::class, null, null) as GetProductsInFavoritesCatalogAsFlowUseCase,
-            scope.get(CatalogUserAdultInteractor::class, null, null) as CatalogUserAdultInteractor,
-            scope.get(ProductCatalogQuantityHelper::class, null, null) as ProductCatalogQuantityHelper,
-            scope.get(CartBasketCatalogInteractor::class, null, null) as CartBasketCatalogInteractor,
-            scope.get(ShoppingListCatalogInteractor::class, null, null) as ShoppingListCatalogInteractor,
-            scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor,
-            scope.get(GetCpdFromBasketActivePlusCatalogUseCase::class, null, null) as GetCpdFromBasketActivePlusCatalogUseCase
+            scope.resolve(scopeTypes.createDescriptor(GetProductsInFavoritesCatalogAsFlowUseCase::class.java), null, null) as GetProductsInFavoritesCatalogAsFlowUseCase,
+            scope.resolve(scopeTypes.createDescriptor(CatalogUserAdultInteractor::class.java), null, null) as CatalogUserAdultInteractor,
+            scope.resolve(scopeTypes.createDescriptor(ProductCatalogQuantityHelper::class.java), null, null) as ProductCatalogQuantityHelper,
+            scope.resolve(scopeTypes.createDescriptor(CartBasketCatalogInteractor::class.java), null, null) as CartBasketCatalogInteractor,
+            scope.resolve(scopeTypes.createDescriptor(ShoppingListCatalogInteractor::class.java), null, null) as ShoppingListCatalogInteractor,
+            scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor,
+            scope.resolve(scopeTypes.createDescriptor(GetCpdFromBasketActivePlusCatalogUseCase::class.java), null, null) as GetCpdFromBasketActivePlusCatalogUseCase
         )
-    }, Kind.Singleton, noSecondaryTypes), module)
+    }, DefinitionKind.Singleton, noSecondaryTypes), module)
     if (collectSingletons) {
         eagerDefinitions.add(productStatesUpdaterFactory)
     }
     // This binding is made whether or not the singleton was also collected for eager creation
     // above.
-    KoinDefinition(module, productStatesUpdaterFactory)
+    ModuleBinding(module, productStatesUpdaterFactory)
 
     // The definitions are already attached to this builder through the bindings above, so
     // returning it is all that is needed.

@@ -6,14 +6,14 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.apimodule.CatalogInteractor;
 import seltevel.app.delivery.catalog.categorychoice.domain.GetCatalogCategoriesUseCase;
 
 import xj.a_2;
 
-public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$factoryOf$default$1 extends Lambda implements Function2 {
+public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$factoryOf$default$1 extends n_2 implements Function2 {
     public CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$factoryOf$default$1() {
         super(2);
     }

@@ -7,8 +7,8 @@ import androidx.lifecycle.d1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
+import pf.e0_2;
+import pf.n_2;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.base.ui.resources.domain.ResourceInteractor;
@@ -18,7 +18,7 @@ import seltevel.app.delivery.catalog.categorychoice.presentation.CatalogCategory
 
 import xj.a_2;
 
-public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1 extends Lambda implements Function2 {
+public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1 extends n_2 implements Function2 {
     public CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1() {
         super(2);
     }
@@ -32,9 +32,9 @@ public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$i
         // looked up directly in scope.
         Object getCatalogCategories = g_2.c(scope, "$this$viewModel", parametersHolder, "it",
                 GetCatalogCategoriesUseCase.class, null, null);
-        Object navigator = scope.a(null, Reflection.getOrCreateKotlinClass(CatalogCategoryChoiceNavigator.class), null);
-        Object resourceInteractor = scope.a(null, Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null);
-        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null);
+        Object navigator = scope.a(null, e0_2.a(CatalogCategoryChoiceNavigator.class), null);
+        Object resourceInteractor = scope.a(null, e0_2.a(ResourceInteractor.class), null);
+        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.a(null, e0_2.a(AnalyticsInteractor.class), null);
         return new CatalogCategoryChoiceViewModel((GetCatalogCategoriesUseCase) getCatalogCategories,
                 (CatalogCategoryChoiceNavigator) navigator, (ResourceInteractor) resourceInteractor, analyticsInteractor);
     }

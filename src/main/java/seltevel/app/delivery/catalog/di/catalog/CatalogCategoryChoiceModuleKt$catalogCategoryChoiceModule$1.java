@@ -7,9 +7,9 @@ import df.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.e0_2;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.categorychoice.domain.GetCatalogCategoriesUseCase;
 import seltevel.app.delivery.catalog.categorychoice.presentation.CatalogCategoryChoiceViewModel;
@@ -20,7 +20,7 @@ import wj.a_2;
 
 import yj.b_2;
 
-final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 extends Lambda implements Function1 {
+final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 extends n_2 implements Function1 {
     public static final CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 INSTANCE = new CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1();
 
     public CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1() {
@@ -38,17 +38,17 @@ final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 extends 
      * the Factory kind and the empty list.
      */
     public final void invoke(a_2 module) {
-        Intrinsics.checkNotNullParameter(module, "$this$module");
+        l_2.g(module, "$this$module");
         CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$factoryOf$default$1 useCaseFactory = new CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$factoryOf$default$1();
         b_2 rootScopeQualifier = zj.b_2.e;
         c_2 kind = c_2.Factory;
         f0_2 emptyList = f0_2.a;
         // Use case registered as a factory definition
-        sj.a_2 beanDefinition = new sj.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(GetCatalogCategoriesUseCase.class), null, useCaseFactory, kind, emptyList);
+        sj.a_2 beanDefinition = new sj.a_2<>(rootScopeQualifier, e0_2.a(GetCatalogCategoriesUseCase.class), null, useCaseFactory, kind, emptyList);
         module.a(new uj.a_2<>(beanDefinition));
         // View model definition
         CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1 viewModelFactory = new CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1();
         // Unlike the use case, which is added through module.a, the view model goes through f_2.f.
-        f_2.f(new sj.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogCategoryChoiceViewModel.class), null, viewModelFactory, kind, emptyList), module);
+        f_2.f(new sj.a_2<>(rootScopeQualifier, e0_2.a(CatalogCategoryChoiceViewModel.class), null, viewModelFactory, kind, emptyList), module);
     }
 }

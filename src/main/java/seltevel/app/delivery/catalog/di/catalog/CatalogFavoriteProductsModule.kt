@@ -43,8 +43,8 @@ fun catalogFavoriteProductsModule() = module {
         scoped<CatalogSortRepository> { CatalogSortRepositoryImpl() }
         scoped<CatalogSortInteractor> {
             CatalogSortInteractor(
-                sortList = get(),
-                catalogSortRepository = get()
+                sorts = get(),
+                repository = get()
             )
         }
         // A new instance on each request, but its sorts argument is the scoped
@@ -52,51 +52,51 @@ fun catalogFavoriteProductsModule() = module {
         // loading products.
         factory<CatalogFavoriteProductsInteractor> {
             CatalogFavoriteProductsInteractor(
-                catalogFavoriteProductsRepository = get<CatalogFavoriteProductsRepository>(),
-                catalogSortInteractor = get<CatalogSortInteractor>(),
-                catalogFilterInteractor = get<CatalogFilterInteractor>(),
-                appModeInteractor = get<AppModeCatalogInteractor>(),
+                products = get<CatalogFavoriteProductsRepository>(),
+                sorts = get<CatalogSortInteractor>(),
+                filters = get<CatalogFilterInteractor>(),
+                appModeCatalogInteractor = get<AppModeCatalogInteractor>(),
             )
         }
         // Bound to the interface because the interactor above asks for
         // CatalogFavoriteProductsRepository, not the implementation.
         factory {
             CatalogFavoriteProductsRepositoryImpl(
-                favoriteApi = get()
+                api = get()
             )
         } bind CatalogFavoriteProductsRepository::class
         factory { CatalogFilterUiMapperImpl() } bind CatalogFilterUiMapper::class
         factory {
             CatalogFavoriteProductsAnalyticsInteractorImpl(
                 analyticsManager = get(),
-                analyticsInteractor = get()
+                analytics = get()
             )
         } bind CatalogFavoriteProductsAnalyticsInteractor::class
         // FavoritesParameters must be passed as a parameter when the view model is requested, or
         // resolution fails. The tracker is fetched by the FAVORITE_PRODUCTS_TRACKER qualifier.
         viewModel<CatalogFavoriteProductsViewModel> { (parameters: FavoritesParameters) ->
             CatalogFavoriteProductsViewModel(
-                parameters = parameters,
-                appDispatchers = get(),
-                isAuthorized = get(),
-                isAuthorizedFlow = get(),
-                appModeInteractor = get(),
+                args = parameters,
+                dispatchers = get(),
+                isAuthorizedUseCase = get(),
+                isAuthorizedFlowCatalogUseCase = get(),
+                appModeCatalogInteractor = get(),
                 catalogSortInteractor = get(),
-                catalogFavoriteProductsInteractor = get(),
+                favoriteProductsInteractor = get(),
                 externalLinkNavigator = get(),
-                catalogProductsBaseNavigator = get(),
-                catalogFilterInteractor = get(),
-                resourceInteractor = get(),
-                catalogInteractor = get(),
-                productQuantityHelper = get(),
-                getProductsInFavoriteAsFlow = get(),
+                navigator = get(),
+                filterInteractor = get(),
+                infoResources = get(),
+                relatedInteractor = get(),
+                productCatalogQuantityHelper = get(),
+                getProductsInFavoritesCatalogAsFlowUseCase = get(),
                 getProductsInFavoritesCatalogUseCase = get(),
-                changeProductStatusFavorite = get(),
-                getCachedActiveOrderId = get(),
-                catalogProductMapper = get(),
-                catalogFilterUiMapper = get(),
+                changeProductStatusFavoriteCatalogUseCase = get(),
+                getCachedActiveOrderIdForCatalogUseCase = get(),
+                catalogMapper = get(),
+                catalogFilterMapper = get(),
                 analyticsInteractor = get(),
-                catalogBaseProductsPerformanceTracker = get(FAVORITE_PRODUCTS_TRACKER),
+                fastOrderTrackerDependency = get(FAVORITE_PRODUCTS_TRACKER),
                 featureToggles = get(),
                 productStatesUpdater = get(),
                 promoAndDiscountFilterFeatureToggle = get(),

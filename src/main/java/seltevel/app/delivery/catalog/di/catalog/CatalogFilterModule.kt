@@ -60,10 +60,10 @@ fun catalogFilterModule() = module {
         viewModel { (parameters: CatalogFiltersFragmentParameters) ->
             CatalogFiltersViewModel(
                 parameters = parameters,
-                filtersInteractor = get(),
+                interactor = get(),
                 navigator = get(),
                 resourceInteractor = get(),
-                catalogFilterUiMapper = get(),
+                mapper = get(),
                 analyticsInteractor = get(),
                 promoAndDiscountFilterFeatureToggle = get(),
             )

@@ -6,8 +6,8 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
+import pf.e0_2;
+import pf.n_2;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.delivery.catalog.cart.CatalogLoadOrdersComponentImpl;
@@ -17,7 +17,7 @@ import seltevel.app.delivery.catalog.dependency.order.LoadActiveOrderCatalogUseC
 
 import xj.a_2;
 
-public final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1 extends Lambda implements Function2 {
+public final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1 extends n_2 implements Function2 {
     public CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1() {
         super(2);
     }
@@ -30,9 +30,9 @@ public final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$i
         // Only the load use case is resolved through g_2.c with parametersHolder.
         Object loadActiveOrder = g_2.c(scope, "$this$factory", parametersHolder, "it",
                 LoadActiveOrderCatalogUseCase.class, null, null);
-        Object getCachedActiveOrder = scope.a(null, Reflection.getOrCreateKotlinClass(GetCachedActiveOrderForCatalogUseCase.class), null);
-        Object changeSapCode = scope.a(null, Reflection.getOrCreateKotlinClass(ChangeSapCodeCatalogUseCase.class), null);
-        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null);
+        Object getCachedActiveOrder = scope.a(null, e0_2.a(GetCachedActiveOrderForCatalogUseCase.class), null);
+        Object changeSapCode = scope.a(null, e0_2.a(ChangeSapCodeCatalogUseCase.class), null);
+        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.a(null, e0_2.a(AnalyticsInteractor.class), null);
         return new CatalogLoadOrdersComponentImpl((LoadActiveOrderCatalogUseCase) loadActiveOrder,
                 (GetCachedActiveOrderForCatalogUseCase) getCachedActiveOrder, (ChangeSapCodeCatalogUseCase) changeSapCode,
                 analyticsInteractor);

@@ -28,8 +28,8 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.RetryPayFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import unnamed.ActiveOrderService
-import unnamed.CartApi as CartService
-import unnamed.OptimisticCartUiFeatureToggle
+import unnamed.CartService
+import unnamed.OrderInteractor
 
 /**
  * Product screen wiring. The CartService implementation here is qualified, so unqualified
@@ -49,25 +49,25 @@ internal fun catalogProductModule() = module {
         // Flows are built on the process lifecycle scope, so coroutines started there outlive any
         // fragment and stop only when that scope is cancelled.
         OrderServiceAndroidImpl(
-            coroutineScope = ProcessLifecycleOwner.get().lifecycle.coroutineScope,
+            androidFlowBuilders = ProcessLifecycleOwner.get().lifecycle.coroutineScope,
             cartCatalogInteractor = get<CartCatalogInteractor>(),
             productCatalogCartQuantityHelper = get<ProductCatalogCartQuantityHelper>(),
             resourceInteractor = get<ResourceInteractor>(),
             getActiveOrderAsFlowForCatalogUseCase = get<GetActiveOrderAsFlowForCatalogUseCase>(),
             ordersCartInteractor = get<OrdersCartInteractor>(),
-            optimisticCartUiFeatureToggle = get<OptimisticCartUiFeatureToggle>(),
-            applyPromoCodeCartUseCase = get<OrdersPromoCodeApplyCartUseCase>(),
-            applyPromoCodeByIdCartUseCase = get<OrdersPromoCodeApplyByIdCartUseCase>(),
-            removePromoCodeCartUseCase = get<OrdersPromoCodeRemoveCartUseCase>(),
-            getOrderCouponsCartUseCase = get<GetOrderCouponsCartUseCase>(),
+            orderInteractor = get<OrderInteractor>(),
+            ordersPromoCodeApplyUseCase = get<OrdersPromoCodeApplyCartUseCase>(),
+            ordersPromoCodeApplyByIdUseCase = get<OrdersPromoCodeApplyByIdCartUseCase>(),
+            ordersPromoCodeRemoveUseCase = get<OrdersPromoCodeRemoveCartUseCase>(),
+            getOrderCouponsUseCase = get<GetOrderCouponsCartUseCase>(),
         )
     }
 
     // A new mapper is built per resolution; it holds no shared state from this module.
     factory<ActiveOrderDomainMapper> {
         ActiveOrderDomainMapper(
-            createReplacementsFlow = get<CreateReplacementsCatalogFlowUseCase>(),
-            createRetryPayFlow = get<CreateRetryPayCatalogFlowUseCase>(),
+            createReplacementsFlowUseCase = get<CreateReplacementsCatalogFlowUseCase>(),
+            createRetryPayFlowUseCase = get<CreateRetryPayCatalogFlowUseCase>(),
             resourceInteractor = get<ResourceInteractor>()
         )
     }
@@ -76,20 +76,20 @@ internal fun catalogProductModule() = module {
     factory<ActiveOrderService> {
         // The third argument is positional and wrapped in lazy: its type is inferred from the
         // constructor parameter and resolved on first access, not when this factory runs.
-        // newDetailFlowToggle is also resolved by inferred type, so changing that parameter's type
+        // ordersInteractor is also resolved by inferred type, so changing that parameter's type
         // changes which binding is fetched.
         ActiveOrderServiceAndroidImpl(
-            ordersSimpleInteractor = get<OrdersSimpleCatalogInteractor>(),
+            ordersSimpleCatalogInteractor = get<OrdersSimpleCatalogInteractor>(),
             ordersCatalogInteractor = get<OrdersCatalogInteractor>(),
             lazy { get() },
             retryPayOrderCatalogUseCase = get<RetryPayOrderCatalogUseCase>(),
-            getOrdersSimple = get<GetOrdersSimpleCatalogUseCase>(),
-            loadActiveOrder = get<LoadActiveOrderCatalogUseCase>(),
+            getOrdersSimpleCatalogUseCase = get<GetOrdersSimpleCatalogUseCase>(),
+            loadActiveOrderCatalogUseCase = get<LoadActiveOrderCatalogUseCase>(),
             retryPayFeatureToggle = get<RetryPayFeatureToggle>(),
             ageVerificationFeatureToggle = get<AgeVerificationFeatureToggle>(),
-            newDetailFlowToggle = get(),
-            mapper = get<ActiveOrderDomainMapper>(),
-            appModeInteractor = get<AppModeCatalogInteractor>(),
+            ordersInteractor = get(),
+            activeOrderDomainMapper = get<ActiveOrderDomainMapper>(),
+            appModeCatalogInteractor = get<AppModeCatalogInteractor>(),
             ordersCartInteractor = get<OrdersCartInteractor>(),
         )
     }

@@ -50,12 +50,10 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDis
 import unnamed.AgeRestrictionsInteractor
 import unnamed.ComboBannerResolver
 import unnamed.DeepLinkHandler
+import unnamed.HttpClient
 import unnamed.IsAuthorisedDeepLinkHandler
-import unnamed.MarkdownDiscountToggle
-import unnamed.LocalizedKeysSource
 import unnamed.PanelState
 import unnamed.TrackerDependency
-import io.ktor.client.HttpClient
 
 /**
  * Declaring only the API outside the fragment scope lets it resolve anywhere, while every other
@@ -68,9 +66,6 @@ fun catalogPromoAndDiscountProductsModule() = module {
     // fail.
     factory<PromoAndDiscountProductsApi> { PromoAndDiscountProductsApiImpl(httpClient = get<HttpClient>(DELIVERY_QUALIFIER)) }
 
-    // The analytics factory reads the markdown toggle to pick the markdown analytics.
-    factory<MarkdownDiscountToggle> { MarkdownDiscountToggle(get<LocalizedKeysSource>()) }
-
     // Definitions in this block exist per fragment scope: scoped ones are created once per scope,
     // factory ones on every request, and none of them can be resolved from outside that scope.
     scope<PromoAndDiscountProductsFragment> {
@@ -78,7 +73,7 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // first requests them.
         scoped<AvailableSorts> {
             PromoAndDiscountSorts(
-                promoAndDiscountFilterFeatureToggle = get<PromoAndDiscountFilterFeatureToggle>(),
+                isFeatureEnabled = get<PromoAndDiscountFilterFeatureToggle>(),
                 catalogFeatureToggles = get<CatalogFeatureToggles>(),
             )
         }
@@ -93,7 +88,7 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // within one scope; making it a factory would give each its own instance.
         scoped<CatalogSortInteractor> {
             CatalogSortInteractor(
-                sortList = get(),
+                availableSorts = get(),
                 catalogSortRepository = get(),
             )
         }
@@ -102,17 +97,17 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // view model asks for the interface, so removing the bind breaks its resolution.
         factory<CatalogPromoAndDiscountProductsInteractorImpl> {
             CatalogPromoAndDiscountProductsInteractorImpl(
-                catalogPromoAndDiscountProductsRepository = get<CatalogPromoAndDiscountProductsRepository>(),
+                promoAndDiscountProductsRepository = get<CatalogPromoAndDiscountProductsRepository>(),
                 catalogSortInteractor = get<CatalogSortInteractor>(),
                 catalogFilterInteractor = get<CatalogFilterInteractor>(),
-                appModeInteractor = get<AppModeCatalogInteractor>(),
+                appModeCatalogInteractor = get<AppModeCatalogInteractor>(),
             )
         } bind CatalogPromoAndDiscountProductsInteractor::class
 
         factory<PromoAndDiscountAnalyticsInteractorFactory> {
             PromoAndDiscountAnalyticsInteractorFactoryImpl(
-                markdownDiscountToggle = get<MarkdownDiscountToggle>(),
-                ageRestrictionAnalyticsFeatureToggle = get<AgeRestrictionAnalyticsFeatureToggle>(),
+                ageRestrictionsInteractor = get<AgeRestrictionsInteractor>(),
+                isAgeRestrictionAnalyticsFeatureToggle = get<AgeRestrictionAnalyticsFeatureToggle>(),
                 analyticsManager = get<AnalyticsManager>(),
                 analyticsInteractor = get<AnalyticsInteractor>(),
             )
@@ -161,8 +156,8 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // their order in the module does not matter.
         factory<CatalogPromoAndDiscountProductsRepository> {
             CatalogPromoAndDiscountProductsRepositoryImpl(
-                catalogApi = get<PromoAndDiscountProductsApi>(),
-                ordersCatalogInteractor = get<OrdersCatalogInteractor>(),
+                promoAndDiscountProductsApi = get<PromoAndDiscountProductsApi>(),
+                interactor = get<OrdersCatalogInteractor>(),
             )
         }
 

@@ -11,13 +11,13 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 internal fun catalogPromoNotificationsModule(): Module = module {
     // One repository per Koin context; featureFlags are resolved once, when it is first requested.
     single<CatalogPromoNotificationsRepository> {
-        CatalogPromoNotificationsRepositoryImpl(featureToggleProvider = get())
+        CatalogPromoNotificationsRepositoryImpl(featureFlags = get())
     }
 
     // Each lookup builds a new interactor, but all of them share the single repository above.
     factory<CatalogPromoNotificationsInteractor> {
         CatalogPromoNotificationsInteractorImpl(
-            repository = get<CatalogPromoNotificationsRepository>(),
+            promoNotificationsRepository = get<CatalogPromoNotificationsRepository>(),
             resourceInteractor = get<ResourceInteractor>(),
         )
     }

@@ -46,8 +46,8 @@ fun catalogPurchasedProductsModule(): Module = module {
         // one sort interactor within a fragment scope.
         scoped {
             CatalogSortInteractor(
-                sortList = get(),
-                catalogSortRepository = get(),
+                sorts = get(),
+                sortRepository = get(),
             )
         }
 
@@ -55,10 +55,10 @@ fun catalogPurchasedProductsModule(): Module = module {
         // sort interactor.
         factory {
             CatalogPurchasedProductsInteractor(
-                catalogPurchasedProductsRepository = get(),
-                catalogSortInteractor = get(),
-                catalogFilterInteractor = get(),
-                appModeInteractor = get(),
+                repository = get(),
+                sortInteractor = get(),
+                filterInteractor = get(),
+                ordersInteractor = get(),
             )
         }
 
@@ -66,7 +66,7 @@ fun catalogPurchasedProductsModule(): Module = module {
             PurchasedAnalyticsInteractorImpl(
                 ageRestrictionAnalyticsFeatureToggle = get(),
                 analyticsManager = get(),
-                analyticsInteractor = get()
+                appAnalyticsInteractor = get()
             )
         } bind PurchasedAnalyticsInteractor::class
 
@@ -74,7 +74,7 @@ fun catalogPurchasedProductsModule(): Module = module {
         // CatalogPurchasedProductsInteractor finds this implementation.
         factory {
             CatalogPurchaseProductsRepositoryImpl(
-                catalogApi = get()
+                purchaseProductsApi = get()
             )
         } bind CatalogPurchasedProductsRepository::class
 
@@ -88,28 +88,28 @@ fun catalogPurchasedProductsModule(): Module = module {
             PurchasedProductsViewModel(
                 parameters = get(),
                 appDispatchers = get(),
-                isAuthorized = get(),
-                isAuthorizedFlow = get(),
+                isAuthorizedUseCase = get(),
+                isAuthorizedFlowUseCase = get(),
                 appModeInteractor = get(),
-                catalogSortInteractor = get(),
+                sortInteractor = get(),
                 catalogPurchasedProductsInteractor = get(),
                 catalogProductsBaseNavigator = get(),
                 externalLinkNavigator = get(),
-                catalogFilterInteractor = get(),
+                filterInteractor = get(),
                 resourceInteractor = get(),
                 catalogInteractor = get(),
-                productQuantityHelper = get(),
-                getProductsInFavoriteAsFlow = get(),
-                getProductsInFavoritesCatalogUseCase = get(),
-                changeProductStatusFavorite = get(),
-                getCachedActiveOrderId = get(),
+                productCatalogQuantityHelper = get(),
+                getProductsInFavoritesAsFlowUseCase = get(),
+                getProductsInFavoritesUseCase = get(),
+                changeProductStatusFavoriteUseCase = get(),
+                getCachedActiveOrderIdForCatalogUseCase = get(),
                 catalogProductMapper = get(),
-                catalogFilterUiMapper = get(),
-                analyticsInteractor = get(),
-                catalogBaseProductsPerformanceTracker = get(qualifier = PURCHASED_PRODUCTS_TRACKER),
+                filterMapper = get(),
+                purchasedAnalyticsInteractor = get(),
+                performanceTracker = get(qualifier = PURCHASED_PRODUCTS_TRACKER),
                 appModeUiCatalogMapper = get(),
                 productStatesUpdater = get(),
-                featureToggles = get(),
+                catalogFeatureToggles = get(),
                 promoAndDiscountFilterFeatureToggle = get()
             )
         }

@@ -2,6 +2,7 @@ package seltevel.app.delivery.catalog.di.catalog
 
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
+import unnamed.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import seltevel.app.delivery.cart.CatalogSortBSParameters
@@ -10,7 +11,6 @@ import seltevel.app.delivery.catalog.sort.analitics.CatalogSortAnalyticsInteract
 import seltevel.app.delivery.catalog.sort.domain.CatalogSortInteractor
 import seltevel.app.delivery.catalog.sort.presentation.CatalogSortBSFragment
 import seltevel.app.delivery.catalog.sort.presentation.CatalogSortViewModel
-import org.koin.core.scope.Scope
 
 fun catalogSortModule() = module {
     factoryOf(::CatalogSortAnalyticsInteractorImpl) bind CatalogSortAnalyticsInteractor::class
@@ -22,7 +22,7 @@ fun catalogSortModule() = module {
             CatalogSortViewModel(
                 analyticsInteractor = get(),
                 catalogSortInteractor,
-                catalogSortNavigator = get(),
+                catalogSortBSNavigator = get(),
                 sectionName = parameters.sectionName
             )
         }

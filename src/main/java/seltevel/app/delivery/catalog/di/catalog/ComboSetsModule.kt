@@ -22,30 +22,29 @@ import seltevel.app.delivery.product.presentation.mapper.CatalogProductMapper
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
+import unnamed.BeanDefinition
 import unnamed.ComposeHelpers5
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
-import org.koin.core.module.dsl.onOptions as bind
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.StringQualifier
+import unnamed.DefinitionKind
+import unnamed.FragmentDefinition
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
+import unnamed.bind
 
 /**
  * Builds the combo-sets module: a view model scoped to ComboSetsFragment and four root-scoped
  * definitions, all of kind Factory.
  */
-public fun comboSetsModule(): Module {
-  val `$this$module` = Module(false)
+public fun comboSetsModule(): ModuleBuilder2 {
+  val `$this$module` = ModuleBuilder2(false)
   val fragmentDescriptor = ComboSetsFragment::class
   val fragmentQualifier = FragmentDefinition(fragmentDescriptor)
   // The view model definition takes its qualifier from this fragment context, not from
-  // ScopeRegistry.rootScopeQualifier, so it is looked up against ComboSetsFragment.
-  val `definition$this$fragment` = ScopeDSL(fragmentQualifier, `$this$module`)
+  // ScopeRegistry.ROOT_KEY, so it is looked up against ComboSetsFragment.
+  val `definition$this$fragment` = ScopeContext(fragmentQualifier, `$this$module`)
   val definition = object : Function2<Scope, ParametersHolder, ComboSetsViewModel> {
     public override fun invoke(`$this$viewModel`: Scope, it: ParametersHolder): ComboSetsViewModel {
       return createComboSetsViewModel(`$this$viewModel`, it)
@@ -54,20 +53,20 @@ public fun comboSetsModule(): Module {
 
   // This one kind is reused for every definition below, including those whose lambdas name their
   // scope singleOf. Changing it here changes all of them.
-  val syntheticClass1 = Kind.Factory
-  val viewModelFactory = ComposeHelpers5.createCollector(BeanDefinition(`definition$this$fragment`.scopeQualifier,
+  val syntheticClass1 = DefinitionKind.Factory
+  val viewModelFactory = ComposeHelpers5.createCollector(BeanDefinition(`definition$this$fragment`.qualifier,
       ComboSetsViewModel::class, null, definition,
-      syntheticClass1, emptyList()), `definition$this$fragment`.module)
+      syntheticClass1, emptyList()), `definition$this$fragment`.moduleBuilder)
   // The binding is registered on the fragment context's module builder, which is the same builder
   // returned at the end.
-  KoinDefinition(`definition$this$fragment`.module, viewModelFactory)
+  ModuleBinding(`definition$this$fragment`.moduleBuilder, viewModelFactory)
   // The fragment qualifier is recorded only after its view model binding exists.
-  `$this$module`.scope(fragmentQualifier) {}
-  val rootScope = StringQualifier("_root_")
+  `$this$module`.fragments.add(fragmentQualifier)
+  val rootScope = ScopeRegistry.ROOT_KEY
   val `definition$this$singleOf` = object : Function2<Scope, ParametersHolder, GetComboSetsUseCase> {
     public override fun invoke(`$this$singleOf`: Scope, it: ParametersHolder): GetComboSetsUseCase {
       // Both interactors resolved here are also passed straight to ComboSetsViewModel.
-      return GetComboSetsUseCase(`$this$singleOf`.get(AppModeCatalogInteractor::class, null, null), `$this$singleOf`.get(CatalogInteractor::class, null, null))
+      return GetComboSetsUseCase(`$this$singleOf`.resolve(AppModeCatalogInteractor::class, null, null), `$this$singleOf`.resolve(CatalogInteractor::class, null, null))
     }
   }
 
@@ -75,7 +74,7 @@ public fun comboSetsModule(): Module {
       GetComboSetsUseCase::class, null, `definition$this$singleOf`,
       syntheticClass1, emptyList())
   val instanceFactory = ComposeHelpers5.createCollector(bean, `$this$module`)
-  val it = KoinDefinition(`$this$module`, instanceFactory)
+  val it = ModuleBinding(`$this$module`, instanceFactory)
   // This is the only binding in this module passed through bind. The other definitions are
   // registered without it.
   it.bind(null)
@@ -86,30 +85,30 @@ public fun comboSetsModule(): Module {
     }
   }
 
-  val catalogMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
+  val catalogMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
       CatalogComboSetsMapper::class, null, catalogMapperDefinition,
       syntheticClass1, emptyList()), `$this$module`)
-  KoinDefinition(`$this$module`, catalogMapperFactory)
+  ModuleBinding(`$this$module`, catalogMapperFactory)
   val definition1 = object : Function2<Scope, ParametersHolder, ComboSetsMapper> {
     public override fun invoke(`$this$singleOf`: Scope, it: ParametersHolder): ComboSetsMapper {
       return createComboSetsMapper(`$this$singleOf`, it)
     }
   }
 
-  val mapperFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
+  val mapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
       ComboSetsMapper::class, null, definition1,
       syntheticClass1, emptyList()), `$this$module`)
-  KoinDefinition(`$this$module`, mapperFactory)
+  ModuleBinding(`$this$module`, mapperFactory)
   val definition2 = object : Function2<Scope, ParametersHolder, CatalogComboAnalyticsInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): CatalogComboAnalyticsInteractor {
       return createCatalogComboAnalyticsInteractor(`$this$factory`, it)
     }
   }
 
-  val analyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
+  val analyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
       CatalogComboAnalyticsInteractor::class, null,
       definition2, syntheticClass1, emptyList()), `$this$module`)
-  KoinDefinition(`$this$module`, analyticsFactory)
+  ModuleBinding(`$this$module`, analyticsFactory)
   return `$this$module`
 }
 
@@ -120,19 +119,19 @@ public fun comboSetsModule(): Module {
 private fun createComboSetsViewModel(`$this$viewModel`: Scope, it: ParametersHolder): ComboSetsViewModel {
   // ComboSetsParameters is resolved from the scope, not read from the ParametersHolder passed in.
   // It must be resolvable whenever the view model is requested.
-  return ComboSetsViewModel(`$this$viewModel`.get(ComboSetsParameters::class, null, null),
-      `$this$viewModel`.get(AppDispatchers::class, null, null),
-      `$this$viewModel`.get(CatalogProductsBaseNavigator::class, null, null),
-      `$this$viewModel`.get(ResourceInteractor::class, null, null),
-      `$this$viewModel`.get(CatalogInteractor::class, null, null),
-      `$this$viewModel`.get(ProductCatalogCartQuantityHelper::class, null, null),
-      `$this$viewModel`.get(CatalogProductMapper::class, null, null),
-      `$this$viewModel`.get(GetComboSetsUseCase::class, null, null),
-      `$this$viewModel`.get(GetCachedActiveOrderIdForCatalogUseCase::class, null, null),
-      `$this$viewModel`.get(CatalogComboAnalyticsInteractor::class, null, null),
-      `$this$viewModel`.get(AppModeCatalogInteractor::class, null, null),
-      `$this$viewModel`.get(CatalogFeatureToggles::class, null, null),
-      `$this$viewModel`.get(ComboSetsMapper::class, null, null))
+  return ComboSetsViewModel(`$this$viewModel`.resolve(ComboSetsParameters::class, null, null),
+      `$this$viewModel`.resolve(AppDispatchers::class, null, null),
+      `$this$viewModel`.resolve(CatalogProductsBaseNavigator::class, null, null),
+      `$this$viewModel`.resolve(ResourceInteractor::class, null, null),
+      `$this$viewModel`.resolve(CatalogInteractor::class, null, null),
+      `$this$viewModel`.resolve(ProductCatalogCartQuantityHelper::class, null, null),
+      `$this$viewModel`.resolve(CatalogProductMapper::class, null, null),
+      `$this$viewModel`.resolve(GetComboSetsUseCase::class, null, null),
+      `$this$viewModel`.resolve(GetCachedActiveOrderIdForCatalogUseCase::class, null, null),
+      `$this$viewModel`.resolve(CatalogComboAnalyticsInteractor::class, null, null),
+      `$this$viewModel`.resolve(AppModeCatalogInteractor::class, null, null),
+      `$this$viewModel`.resolve(CatalogFeatureToggles::class, null, null),
+      `$this$viewModel`.resolve(ComboSetsMapper::class, null, null))
 }
 
 private fun createCatalogComboSetsMapper(`$this$singleOf`: Scope, it: ParametersHolder): CatalogComboSetsMapper {
@@ -146,7 +145,7 @@ private fun createComboSetsMapper(`$this$singleOf`: Scope, it: ParametersHolder)
 private fun createCatalogComboAnalyticsInteractor(`$this$factory`: Scope, it: ParametersHolder):
     CatalogComboAnalyticsInteractor {
   // Argument order must match the CatalogComboAnalyticsInteractorImpl constructor.
-  return CatalogComboAnalyticsInteractorImpl(`$this$factory`.get(AnalyticsManager::class, null, null),
-      `$this$factory`.get(IsComboAnalyticsEnabled::class, null, null),
-      `$this$factory`.get(AnalyticsInteractor::class, null, null))
+  return CatalogComboAnalyticsInteractorImpl(`$this$factory`.resolve(AnalyticsManager::class, null, null),
+      `$this$factory`.resolve(IsComboAnalyticsEnabled::class, null, null),
+      `$this$factory`.resolve(AnalyticsInteractor::class, null, null))
 }

@@ -11,8 +11,8 @@ private fun registerEntryPointsDependencies(
         // All five dependencies are resolved by Koin on creation, so any unregistered one makes
         // this factory fail when it is injected.
         EntryPointsWidgetComponentImpl(
-            categoriesGridInteractor = get(),
-            appDispatchers = get(),
+            categoriesGridComponent = get(),
+            dispatchers = get(),
             appModeInteractor = get(),
             analyticsInteractor = get(),
             externalLinkNavigator = get()

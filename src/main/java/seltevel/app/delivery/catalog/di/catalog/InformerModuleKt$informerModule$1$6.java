@@ -6,8 +6,8 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
+import pf.e0_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.informer.data.InformerRepositoryImpl;
 import seltevel.app.delivery.catalog.informer.data.mapper.InformerMapper;
@@ -20,7 +20,7 @@ import xj.a_2;
  * Builds InformerRepository as InformerRepositoryImpl; registered under the Factory kind through
  * this shared INSTANCE.
  */
-final class InformerModuleKt$informerModule$1$6 extends Lambda<InformerRepository> implements Function2<e_2, a_2, InformerRepository> {
+final class InformerModuleKt$informerModule$1$6 extends n_2<InformerRepository> implements Function2<e_2, a_2, InformerRepository> {
     public static final InformerModuleKt$informerModule$1$6 INSTANCE = new InformerModuleKt$informerModule$1$6();
 
     public InformerModuleKt$informerModule$1$6() {
@@ -32,6 +32,6 @@ final class InformerModuleKt$informerModule$1$6 extends Lambda<InformerRepositor
         // The mapper and the api are resolved from the same scope. InformerApi is looked up with a
         // null qualifier, matching its Singleton registration in this module.
         InformerMapper mapper = (InformerMapper) g_2.c(scope, "$this$factory", parameters, "it", InformerMapper.class, null, null);
-        return new InformerRepositoryImpl(mapper, (InformerApi) scope.a(null, Reflection.getOrCreateKotlinClass(InformerApi.class), null));
+        return new InformerRepositoryImpl(mapper, (InformerApi) scope.a(null, e0_2.a(InformerApi.class), null));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.informer.domain.InformerInteractor;
 import seltevel.app.delivery.catalog.informer.domain.InformerRepository;
@@ -17,7 +17,7 @@ import xj.a_2;
  * Creates an InformerInteractor around a resolved InformerRepository; registered for
  * InformerInteractor under the Factory kind.
  */
-public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$1 extends Lambda implements Function2 {
+public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$1 extends n_2 implements Function2 {
     public InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$1() {
         super(2);
     }

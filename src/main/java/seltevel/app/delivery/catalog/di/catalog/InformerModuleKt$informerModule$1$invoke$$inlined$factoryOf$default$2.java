@@ -6,8 +6,8 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
+import pf.e0_2;
+import pf.n_2;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.base.ui.clipboard.domain.ClipboardRepository;
@@ -21,7 +21,7 @@ import xj.a_2;
 /**
  * Creates InformerComponentImpl from five dependencies resolved in the calling scope.
  */
-public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$2 extends Lambda implements Function2 {
+public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$2 extends n_2 implements Function2 {
     public InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$2() {
         super(2);
     }
@@ -30,7 +30,7 @@ public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$d
         // Argument order must match the constructor: use case, interactor, UI mapper, clipboard,
         // analytics. Of these, only the interactor and the UI mapper are registered in this
         // module.
-        return new InformerComponentImpl((IsNecessaryShowInformerUseCase) g_2.c(scope, "$this$factory", parameters, "it", IsNecessaryShowInformerUseCase.class, null, null), (InformerInteractor) scope.a(null, Reflection.getOrCreateKotlinClass(InformerInteractor.class), null), (InformerUiMapper) scope.a(null, Reflection.getOrCreateKotlinClass(InformerUiMapper.class), null), (ClipboardRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ClipboardRepository.class), null), (AnalyticsInteractor) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null));
+        return new InformerComponentImpl((IsNecessaryShowInformerUseCase) g_2.c(scope, "$this$factory", parameters, "it", IsNecessaryShowInformerUseCase.class, null, null), (InformerInteractor) scope.a(null, e0_2.a(InformerInteractor.class), null), (InformerUiMapper) scope.a(null, e0_2.a(InformerUiMapper.class), null), (ClipboardRepository) scope.a(null, e0_2.a(ClipboardRepository.class), null), (AnalyticsInteractor) scope.a(null, e0_2.a(AnalyticsInteractor.class), null));
     }
 
     /**

@@ -4,14 +4,14 @@ import ak.e_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.informer.data.mapper.InformerMapper;
 
 import xj.a_2;
 
-public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$4 extends Lambda implements Function2 {
+public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$4 extends n_2 implements Function2 {
     public InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$4() {
         super(2);
     }
@@ -21,8 +21,8 @@ public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$d
      * is returned.
      */
     public final Object invoke(e_2 scope, a_2 parameters) {
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(parameters, "it");
+        l_2.g(scope, "$this$factory");
+        l_2.g(parameters, "it");
         return new InformerMapper();
     }
 

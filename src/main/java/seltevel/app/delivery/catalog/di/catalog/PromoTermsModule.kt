@@ -4,25 +4,25 @@ import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageFragme
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageMnaV2Fragment
 
 import unnamed.CollectionUtils3
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
+import unnamed.FragmentDefinition
+import unnamed.ModuleBuilder2
+import unnamed.ScopeContext
 import unnamed.createDefaultConfig
-import org.koin.core.module.Module
-import org.koin.dsl.ScopeDSL
 
 /**
  * Registers two promotion-terms fragments with no bean definitions of their own, plus the default
  * config module.
  */
-public fun promoTermsModule(): Module {
-  val `$this$module` = Module(false)
+public fun promoTermsModule(): ModuleBuilder2 {
+  val `$this$module` = ModuleBuilder2(false)
   // createDefaultConfig() is added as a nested module, so it is included wherever this module is.
-  `$this$module`.includes(createDefaultConfig())
+  CollectionUtils3.addAllArray(`$this$module`.modules, arrayOf(createDefaultConfig()))
   val fragmentQualifier = FragmentDefinition(PromotionTermsPageFragment::class)
-  // The ScopeDSL result is not kept. Neither fragment gets a definition in this module.
-  ScopeDSL(fragmentQualifier, `$this$module`)
-  `$this$module`.scope(fragmentQualifier) {}
+  // The ScopeContext result is not kept. Neither fragment gets a definition in this module.
+  ScopeContext(fragmentQualifier, `$this$module`)
+  `$this$module`.fragments.add(fragmentQualifier)
   val fragmentQualifier1 = FragmentDefinition(PromotionTermsPageMnaV2Fragment::class)
-  ScopeDSL(fragmentQualifier1, `$this$module`)
-  `$this$module`.scope(fragmentQualifier1) {}
+  ScopeContext(fragmentQualifier1, `$this$module`)
+  `$this$module`.fragments.add(fragmentQualifier1)
   return `$this$module`
 }

@@ -21,12 +21,12 @@ import seltevel.app.delivery.catalog.recommendations.presentation.delegate.Recom
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient.NetworkClientFeatureToggle
 
-import retrofit2.Retrofit
-import org.koin.dsl.bind
-import org.koin.core.module.dsl.factoryOf
-import org.koin.dsl.module
-import org.koin.core.parameter.parametersOf
-import org.koin.core.module.dsl.scopedOf
+import unnamed.Retrofit
+import unnamed.bind
+import unnamed.factoryOf
+import unnamed.module
+import unnamed.parametersOf
+import unnamed.scopedOf
 
 fun recommendationsModule() = module {
     registerRecommendations()

@@ -13,22 +13,21 @@ import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeRestrictionAnalyticsFeatureToggle
 
 import unnamed.AnalyticsEvents
+import unnamed.BeanDefinition
 import unnamed.ComposeHelpers5
+import unnamed.DefinitionKind
+import unnamed.HttpClient
 import unnamed.LocalizedKeysSource
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
 import unnamed.ScannerInteractor
 import unnamed.ScannerInteractorImpl
 import unnamed.SessionHolder2
 import unnamed.ViewModelFactory2
-import org.koin.core.module.dsl.onOptions as bind
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
-import io.ktor.client.HttpClient
-import org.koin.core.qualifier.StringQualifier
+import unnamed.bind
 
 /**
  * The toggle is read through ViewModelFactory2.forKey with a literal key. The string must match
@@ -36,9 +35,9 @@ import org.koin.core.qualifier.StringQualifier
  */
 private fun createSearchScannerInteractor(`$this$single`: Scope, it: ParametersHolder):
     ScannerInteractor {
-  return ScannerInteractorImpl(`$this$single`.get(LocalizedKeysSource::class,
-      null, null), `$this$single`.get(SessionHolder2::class,
-      null, null), ViewModelFactory2.forKey(`$this$single`.get(ViewModelFactory2::class,
+  return ScannerInteractorImpl(`$this$single`.resolve(LocalizedKeysSource::class,
+      null, null), `$this$single`.resolve(SessionHolder2::class,
+      null, null), ViewModelFactory2.forKey(`$this$single`.resolve(ViewModelFactory2::class,
       null, null), "Tc5OfflineCatalogMainStoreScannerToggle"))
 }
 
@@ -46,61 +45,61 @@ private fun createSearchDeliveryApi(`$this$single`: Scope, it: ParametersHolder)
   // HttpClient is resolved under DELIVERY_QUALIFIER. A binding registered under that qualifier
   // must exist, or resolution fails.
   val qualifier = DELIVERY_QUALIFIER
-  return SearchDeliveryApiImpl(`$this$single`.get(HttpClient::class,
-      qualifier, null))
+  return SearchDeliveryApiImpl(`$this$single`.resolve(HttpClient::class,
+      null, qualifier))
 }
 
 /**
- * Every definition in this module uses Kind.Factory and ScopeRegistry.rootScopeQualifier.
+ * Every definition in this module uses DefinitionKind.Factory and ScopeRegistry.ROOT_KEY.
  */
-public fun searchModule(): Module {
-  val `$this$module` = Module(false)
+public fun searchModule(): ModuleBuilder2 {
+  val `$this$module` = ModuleBuilder2(false)
   val definition = object : Function2<Scope, ParametersHolder, SearchDeliveryApi> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): SearchDeliveryApi {
       return createSearchDeliveryApi(`$this$factory`, it)
     }
   }
-  val syntheticClass1 = Kind.Factory
-  val apiFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
+  val syntheticClass1 = DefinitionKind.Factory
+  val apiFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
       SearchDeliveryApi::class, null, definition, syntheticClass1,
       emptyList()), `$this$module`)
-  KoinDefinition(`$this$module`, apiFactory)
+  ModuleBinding(`$this$module`, apiFactory)
   val definition1 = object : Function2<Scope, ParametersHolder, SearchAnalyticsInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): SearchAnalyticsInteractor {
       // Argument order must match the SearchAnalyticsInteractor constructor.
-      return SearchAnalyticsInteractor(`$this$factory`.get(AppModeCatalogInteractor::class, null, null), `$this$factory`.get(AgeRestrictionAnalyticsFeatureToggle::class, null, null), `$this$factory`.get(AnalyticsManager::class, null, null), `$this$factory`.get(AnalyticsEvents::class, null, null), `$this$factory`.get(AnalyticsInteractor::class, null, null))
+      return SearchAnalyticsInteractor(`$this$factory`.resolve(AppModeCatalogInteractor::class, null, null), `$this$factory`.resolve(AgeRestrictionAnalyticsFeatureToggle::class, null, null), `$this$factory`.resolve(AnalyticsManager::class, null, null), `$this$factory`.resolve(AnalyticsEvents::class, null, null), `$this$factory`.resolve(AnalyticsInteractor::class, null, null))
     }
   }
 
-  val bean = BeanDefinition(StringQualifier("_root_"),
+  val bean = BeanDefinition(ScopeRegistry.ROOT_KEY,
       SearchAnalyticsInteractor::class, null, definition1,
       syntheticClass1, emptyList())
   val instanceFactory = ComposeHelpers5.createCollector(bean, `$this$module`)
-  val it = KoinDefinition(`$this$module`, instanceFactory)
+  val it = ModuleBinding(`$this$module`, instanceFactory)
   // Only the two analytics interactors in this module go through bind. SearchDeliveryApi and
   // ScannerInteractor do not.
   it.bind(null)
   val definition2 = object : Function2<Scope, ParametersHolder, OmniSearchAnalyticsInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): OmniSearchAnalyticsInteractor {
       // Needs a Gson binding in the graph besides the two analytics dependencies.
-      return OmniSearchAnalyticsInteractor(`$this$factory`.get(AnalyticsManager::class, null, null), `$this$factory`.get(Gson::class, null, null), `$this$factory`.get(AnalyticsInteractor::class, null, null))
+      return OmniSearchAnalyticsInteractor(`$this$factory`.resolve(AnalyticsManager::class, null, null), `$this$factory`.resolve(Gson::class, null, null), `$this$factory`.resolve(AnalyticsInteractor::class, null, null))
     }
   }
 
-  val bean1 = BeanDefinition(StringQualifier("_root_"),
+  val bean1 = BeanDefinition(ScopeRegistry.ROOT_KEY,
       OmniSearchAnalyticsInteractor::class, null, definition2,
       syntheticClass1, emptyList())
   val instanceFactory1 = ComposeHelpers5.createCollector(bean1, `$this$module`)
-  val it1 = KoinDefinition(`$this$module`, instanceFactory1)
+  val it1 = ModuleBinding(`$this$module`, instanceFactory1)
   it1.bind(null)
   val definition3 = object : Function2<Scope, ParametersHolder, ScannerInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): ScannerInteractor {
       return createSearchScannerInteractor(`$this$factory`, it)
     }
   }
-  val scannerFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
+  val scannerFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.ROOT_KEY,
       ScannerInteractor::class, null, definition3,
       syntheticClass1, emptyList()), `$this$module`)
-  KoinDefinition(`$this$module`, scannerFactory)
+  ModuleBinding(`$this$module`, scannerFactory)
   return `$this$module`
 }

@@ -7,14 +7,12 @@ import unnamed.CartSummaryRepository
 import unnamed.MainInStoreService
 import unnamed.ProfileRootInteractor
 import unnamed.ShoppingListRepository
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.BeanDefinition as jx3
-import org.koin.core.module.Module as lyp
-import unnamed.KoinModuleSteps as osa
-import unnamed.a
-import unnamed.c
-import org.koin.core.definition.KoinDefinition as ymm
-import org.koin.core.qualifier.StringQualifier
+import unnamed.d120
+import unnamed.iim
+import unnamed.jx3
+import unnamed.lyp
+import unnamed.osa
+import unnamed.ymm
 
 /** Registers [ShoppingListSummaryManager] as a singleton in the root scope. */
 public fun shoppingListSummaryOnMainModule(): lyp {
@@ -22,18 +20,18 @@ public fun shoppingListSummaryOnMainModule(): lyp {
     // its own definition.
     val module = lyp(false)
     val definition = jx3(
-        StringQualifier("_root_"),
+        d120.f,
         ShoppingListSummaryManager::class,
         null,
         {
             // This body does not run here; the five constructor arguments are looked up only when
             // the lambda is invoked.
             ShoppingListSummaryManagerImpl(
-                get(MainInStoreService::class, null, null),
-                get(AppModeRootInteractor::class, null, null),
-                get(ProfileRootInteractor::class, null, null),
-                get(CartSummaryRepository::class, null, null),
-                get(ShoppingListRepository::class, null, null),
+                j(MainInStoreService::class, null, null),
+                j(AppModeRootInteractor::class, null, null),
+                j(ProfileRootInteractor::class, null, null),
+                j(CartSummaryRepository::class, null, null),
+                j(ShoppingListRepository::class, null, null),
             )
         },
         iim.Singleton,

@@ -14,13 +14,13 @@ import seltevel.app.delivery.catalog.specialoffers.presentation.SpecialOffersCom
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient.NetworkClientFeatureToggle
 
+import unnamed.HttpClient
 import unnamed.Module
-import retrofit2.Retrofit
-import org.koin.dsl.bind
-import org.koin.core.module.dsl.factoryOf
-import org.koin.dsl.module
-import org.koin.core.qualifier.Qualifier
-import io.ktor.client.HttpClient
+import unnamed.Qualifier
+import unnamed.Retrofit
+import unnamed.bind
+import unnamed.factoryOf
+import unnamed.module
 
 /**
  * Every definition here is a factory, so each resolution builds a new instance and nothing is

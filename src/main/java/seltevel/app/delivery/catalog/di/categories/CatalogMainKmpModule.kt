@@ -4,26 +4,24 @@ import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInterac
 import unnamed.CatalogDeliveryAlertsSource
 import unnamed.catalogFiltersKmpModule
 import unnamed.catalogFiltersQualifier
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.BeanDefinition as jx3
-import org.koin.core.module.Module as lyp
-import unnamed.KoinModuleSteps as osa
-import unnamed.a
-import unnamed.c
-import org.koin.core.definition.KoinDefinition as ymm
-import org.koin.core.qualifier.StringQualifier
+import unnamed.d120
+import unnamed.iim
+import unnamed.jx3
+import unnamed.lyp
+import unnamed.osa
+import unnamed.ymm
 
 /** Main catalog module: the delivery alerts source plus one included feature module. */
 public fun catalogMainKmpModule(): lyp {
     val module = lyp(false)
     val definition = jx3(
-        StringQualifier("_root_"),
+        d120.f,
         CatalogDeliveryAlertsSource::class,
         null,
         {
             // The bridge receives its OrdersCartInteractor only when the lambda is invoked, not
             // while this module is built.
-            OrdersCartCatalogDeliveryAlertsBridge(get(OrdersCartInteractor::class, null, null))
+            OrdersCartCatalogDeliveryAlertsBridge(j(OrdersCartInteractor::class, null, null))
         },
         iim.Singleton,
         emptyList(),
@@ -39,6 +37,6 @@ public fun catalogMainKmpModule(): lyp {
     // added to this one as an included module, not registered directly.
     val filtersModule = lyp(false)
     catalogFiltersKmpModule(filtersModule)
-    module.includes(filtersModule)
+    module.f.addAll(arrayOf(filtersModule))
     return module
 }

@@ -90,9 +90,9 @@ class CatalogFavoriteProductsViewModel(
     analyticsInteractor = analyticsInteractor,
     appModeInteractor = appModeInteractor,
     productStatesUpdater = productStatesUpdater,
-    catalogBaseProductsPerformanceTracker = catalogBaseProductsPerformanceTracker,
+    catalogProductsPerformanceTracker = catalogBaseProductsPerformanceTracker,
     promoAndDiscountFilterFeatureToggle = promoAndDiscountFilterFeatureToggle,
-    featureToggles = featureToggles
+    catalogFeatureToggles = featureToggles
 ) {
 
     override val screen = CatalogProductParameters.PreviousScreen.FavoriteProducts
@@ -236,16 +236,16 @@ class CatalogFavoriteProductsViewModel(
             // isFirstAdd is true only when the amount is exactly 0.0. The quantity is the amount
             // after this add: amount 2.0 with step 1.0 reports "3.0".
             analyticsInteractor.onProductAddClicked(
-                productName = product.title,
-                productId = product.plu.toString(),
-                storeId = appModeInteractor.getAppMode()?.sapCode ?: "",
+                categoryName = product.title,
+                plu = product.plu.toString(),
+                sapCode = appModeInteractor.getAppMode()?.sapCode ?: "",
                 orderId = getCachedActiveOrderId(),
-                isAdd = product.amount == 0.0,
+                isFirstAdd = product.amount == 0.0,
                 quantity = (product.step + product.amount).toString(),
-                positionNum = position.toString(),
-                rating = product.averageRatingText,
-                productSumBeforeDiscount = product.priceRegular.toString(),
-                productSumAfterDiscount = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString()
+                orderPosition = position.toString(),
+                averageRating = product.averageRatingText,
+                priceRegular = product.priceRegular.toString(),
+                pricePromo = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString()
             )
         }
         super.onProductAddClick(product, position, isMarkdown)
@@ -262,13 +262,13 @@ class CatalogFavoriteProductsViewModel(
         launchJob {
             val sapCode = appModeInteractor.getAppMode()?.sapCode ?: ""
             analyticsInteractor.onProductClicked(
-                productName = product.title,
-                productId = product.plu.toString(),
-                positionNum = position.toString(),
-                rating = averageRating,
-                storeId = sapCode,
-                productSumBeforeDiscount = priceRegular,
-                productSumAfterDiscount = pricePromo,
+                categoryName = product.title,
+                plu = product.plu.toString(),
+                orderPosition = position.toString(),
+                averageRating = averageRating,
+                sapCode = sapCode,
+                priceRegular = priceRegular,
+                pricePromo = pricePromo,
             )
         }
         // Navigation does not wait for the analytics coroutine to finish.

@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.galiagpt.presentation.model.toScreenData
 import seltevel.app.delivery.core.extension.injectNodeRouter
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.ChatScreenContent
 import unnamed.ClubTier
 import unnamed.TcContent

@@ -8,7 +8,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.ClubTier
 import unnamed.GaliaHistoryScreen
 import unnamed.TcContent
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import unnamed.u560
 
 /** KMP-фрагмент галии: история чатов. */
 class GaliaHistoryKmpFragment : KmpBaseFragment() {
@@ -22,7 +22,7 @@ class GaliaHistoryKmpFragment : KmpBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.composeView.apply {
             // Set before setContent so this strategy governs the composition created below.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(u560.j)
 
             setContent {
                 TcContent(tier = ClubTier.TC5) {

@@ -6,7 +6,7 @@ import seltevel.app.delivery.core.extension.injectNodeRouter
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.AssistantScreen
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.GaliaMainScreenData
 import unnamed.GaliaScreen
@@ -25,7 +25,7 @@ class GaliaMainKmpFragment : KmpBaseFragment() {
      * requireNotNull throws when ARG_SCREEN_NAME is absent.
      */
     private val screenName: GaliaScreen
-        get() = GaliaScreen.Companion.fromRawValue(
+        get() = GaliaScreen.fromRawValue(
             requireNotNull(requireArguments().getString(ARG_SCREEN_NAME)),
         )
 

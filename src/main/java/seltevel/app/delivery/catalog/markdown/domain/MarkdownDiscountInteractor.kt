@@ -8,9 +8,9 @@ import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeC
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 import seltevel.app.delivery.catalog.productdetail.domain.CatalogProductInteractor
 import unnamed.DiscountProvider
-import unnamed.DiscountProvider as MarkdownToggle
+import unnamed.MarkdownToggle
 
-class MarkdownDiscountInteractor internal constructor(
+class MarkdownDiscountInteractor(
     private val markdownFeatureToggle: DiscountProvider,
     private val appModeInteractor: AppModeCatalogInteractor,
     private val catalogProductInteractor: CatalogProductInteractor,

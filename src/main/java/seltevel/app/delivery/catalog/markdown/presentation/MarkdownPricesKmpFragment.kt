@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.KmpScreenContainer
-import unnamed.MarkdownPricesNavigator as Navigator
+import unnamed.Navigator
 import unnamed.ShowScreen
 
 class MarkdownPricesKmpFragment : KmpBaseFragment() {

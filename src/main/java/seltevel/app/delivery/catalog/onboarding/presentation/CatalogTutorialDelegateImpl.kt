@@ -14,7 +14,7 @@ internal class CatalogTutorialDelegateImpl(context: Context) : TutorialDelegate2
     override val steps: List<TutorialStep2>
         get() = mutableSteps.toList()
 
-    override fun isRunningTutorial(): Boolean = super.isRunning
+    override fun isRunningTutorial(): Boolean = super.isRunning()
 
     override fun attach(lifecycleOwner: LifecycleOwner, viewList: List<View>, animate: Boolean) {
         super.attach(lifecycleOwner, viewList, animate)

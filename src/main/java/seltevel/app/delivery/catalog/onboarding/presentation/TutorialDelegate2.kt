@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
+import interpolator.VisibilityInterpolator
 import kotlinx.coroutines.CoroutineScope
 import seltevel.app.base.coroutines.launchSafe
 import seltevel.app.base.ui.extension.doOnDestroy

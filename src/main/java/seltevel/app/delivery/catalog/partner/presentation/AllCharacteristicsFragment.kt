@@ -12,7 +12,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.AppTheme
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.CatalogNavigator
 import unnamed.ViewModelScreen
 

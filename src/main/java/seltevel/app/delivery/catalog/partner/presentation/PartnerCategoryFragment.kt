@@ -17,7 +17,6 @@ import unnamed.CategoryUiModel
 import unnamed.ComposeHelpers
 import unnamed.PartnerCategoryScreen
 
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class PartnerCategoryFragment : KmpBaseFragment() {
 
     private val navigator by lazy { getKoinScope().get<CatalogNavigator>() }

@@ -42,7 +42,7 @@ class ProductDeeplinkNavigatorFunctionImpl(
         }
     )
 
-    override val screenName: String = "deliveryProduct"
+    override fun getScreenName(): String = "deliveryProduct"
 
     override fun navigate(args: Map<String, String>?): NavigationResult {
         val pluString = args?.get(PLU_KEY)
@@ -66,26 +66,30 @@ class ProductDeeplinkNavigatorFunctionImpl(
             // gives false.
             val parameters = CatalogProductParameters(
                 previousScreen = Deeplink(args.getFromScreenFromQuery()),
-                productPlu = plu,
-                startedMode = mode,
-                storeId = getCurrentStoreIdOrDefault(),
-                recommendationsName = args?.get(RECOMMENDATIONS_NAME_KEY),
-                searchParams = args.tryExtractMetaSearchParams(),
+                plu = plu,
+                mode = mode,
+                sapCode = getCurrentStoreIdOrDefault(),
+                isSoon = false,
+                gridItemAnalyticsRaw = args?.get(RECOMMENDATIONS_NAME_KEY),
+                metaSearchParameters = args.tryExtractMetaSearchParams(),
                 shopListParams = getShopListParams(mode),
                 shoppingListDedicatedMode = getShoppingListDedicatedMode(mode),
-                positionNum = args?.get(POSITION_NUM_KEY),
+                positionOfProductRequestedEntry = args?.get(POSITION_NUM_KEY),
                 orderId = args?.get(ORDER_ID_KEY),
                 orderStatus = args?.get(ORDER_STATUS_KEY),
                 orangeCardStatus = args?.get(ORANGE_CARD_STATUS_KEY),
                 orangeIncreasedCashback = args?.get(ORANGE_INCREASED_CASHBACK_KEY),
                 orangeCardType = args?.get(ORANGE_CARD_TYPE_KEY),
-                recommendationsRequestId = args?.get(RECOMMENDATIONS_REQUEST_ID_KEY),
-                recommendationsType = args?.get(RECOMMENDATIONS_TYPE_KEY),
-                isFromAdvert = isAd,
-                fromMarkdown = args?.get(OPENED_FROM_MARKDOWN_KEY) == "1",
+                recommendationRequestID = args?.get(RECOMMENDATIONS_REQUEST_ID_KEY),
+                isSourceDeepLink = true,
+                recommendationType = args?.get(RECOMMENDATIONS_TYPE_KEY),
+                isAd = isAd,
+                isAdForAnalytics = isAd,
+                openedFromMarkdown = args?.get(OPENED_FROM_MARKDOWN_KEY) == "1",
             )
             navigator.toProduct(
                 parameters = parameters,
+                isAddToZoneAllowed = true,
             )
         }
         // Success is returned before the launched job finishes, so a failure while resolving the
@@ -124,8 +128,8 @@ class ProductDeeplinkNavigatorFunctionImpl(
     private suspend fun getShopListParams(mode: AppModeUiModel): ShopListParams? {
         return if (featureToggles.isEnabledShoppingList() && mode == AppModeUiModel.Store) {
             ShopListParams(
-                shoppingListSapCode = getShoppingListAddressSapCodeUseCase(),
-                listParams = ShopListParams.DefaultMain
+                addressSap = getShoppingListAddressSapCodeUseCase(),
+                source = ShopListParams.DefaultMain
             )
         } else {
             null
@@ -137,7 +141,8 @@ class ProductDeeplinkNavigatorFunctionImpl(
     }
 
     private fun Map<String, String>?.tryExtractMetaSearchParams(): MetaSearchParameters = MetaSearchParameters(
-        searchQueryId = this?.get("search_query_id"),
+        searchQuery = "",
+        queryID = this?.get("search_query_id"),
         query = this?.get("search_query"),
         appliedSuggestion = this?.get("search_applied_suggestion")
     )

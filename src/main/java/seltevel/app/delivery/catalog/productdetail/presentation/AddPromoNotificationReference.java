@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.productdetail.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import pf.FunctionReference;
+import pf.Intrinsics;
 
 import seltevel.app.delivery.catalog.promonotifications.presentation.CatalogPromoNotificationUiModel;
 
@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.promonotifications.presentation.CatalogProm
  * Reference to CatalogProductBSFragment.onAddPromoNotificationEventReceive. The name and
  * descriptor strings must match that method if it is renamed.
  */
-final class AddPromoNotificationReference extends FunctionReferenceImpl implements Function1 {
+final class AddPromoNotificationReference extends FunctionReference implements Function1 {
     public AddPromoNotificationReference(Object obj) {
         super(1, obj, CatalogProductBSFragment.class, "onAddPromoNotificationEventReceive", "onAddPromoNotificationEventReceive(Lpyaterochka/app/delivery/catalog/promonotifications/presentation/CatalogPromoNotificationUiModel;)V", 0);
     }

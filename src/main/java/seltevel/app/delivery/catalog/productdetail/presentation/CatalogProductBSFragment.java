@@ -1,5 +1,6 @@
 package seltevel.app.delivery.catalog.productdetail.presentation;
 
+import ak.Scope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -7,9 +8,9 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import cf.Lazy;
+import cf.LazyKt;
+import cf.LazyThreadSafetyMode;
 
 import e.OutlinedHelpers;
 
@@ -19,10 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.koin.core.component.KoinComponent;
+import mj.KoinComponent;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.Intrinsics;
+import pf.Lambda;
 
 import seltevel.app.base.ui.presentation.binding.ViewBindingKt;
 import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetFragment;
@@ -31,14 +32,13 @@ import seltevel.app.delivery.catalog.databinding.ProductDetailFragmentBinding;
 import seltevel.app.delivery.catalog.productdetail.presentation.adapter.CatalogProductAdapter;
 import seltevel.app.delivery.catalog.promonotifications.presentation.CatalogPromoNotificationUiModel;
 
-import org.koin.core.parameter.ParametersHolderKt;
+import rc.ParametersHolderKt;
 
 import sf.ViewBindingDelegate;
 
-import kotlin.reflect.KProperty;
+import wf.KProperty;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
+import xj.ParametersHolder;
 
 /**
  * Product detail bottom sheet. The binding, adapter, view model and Koin scope are all created

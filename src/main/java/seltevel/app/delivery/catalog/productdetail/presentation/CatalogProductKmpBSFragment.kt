@@ -1,5 +1,3 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package seltevel.app.delivery.catalog.productdetail.presentation
 
 import android.os.Bundle
@@ -18,16 +16,16 @@ import seltevel.app.delivery.catalog.product.ext.needSendEventToWebOnCloseProduc
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.StatusBarColor
-import unnamed.PaddingListener as CartPinnedCarrier
+import unnamed.CartPinnedCarrier
 import unnamed.ClubTier
 import unnamed.Content
 import unnamed.LocalizedKeysSource
-import unnamed.LazyFlowSource as ObserveCartTabAvailabilityUseCase
-import unnamed.TabBarCardFlag as ProductCardRedesignV2AbHelper
+import unnamed.ObserveCartTabAvailabilityUseCase
+import unnamed.ProductCardRedesignV2AbHelper
 import unnamed.ProductCardScreenParameters
 import unnamed.ScreenNavigator
 import unnamed.TcContent
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import unnamed.u560
 
 class CatalogProductKmpBSFragment : KmpBaseFragment(), PromoNotificationsCarrier, CartPinnedCarrier {
 
@@ -77,7 +75,7 @@ class CatalogProductKmpBSFragment : KmpBaseFragment(), PromoNotificationsCarrier
         // availability value arrives.
         if (isBottomSheetRedesignEnabled()) isCartPinned.value = false
 
-        binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeView.setViewCompositionStrategy(u560.j)
         setupComposeContent(productCardScreenParameters)
         observePinnedContentVisibility()
     }
@@ -85,10 +83,10 @@ class CatalogProductKmpBSFragment : KmpBaseFragment(), PromoNotificationsCarrier
     private fun observePinnedContentVisibility() {
         // Collected only while the view is at least STARTED; each emission recomputes pinning, and
         // with the redesign on the cart is never pinned.
-        val cartAvailability = observeCartTabAvailabilityUseCase.createFlow()
+        val cartAvailability = observeCartTabAvailabilityUseCase.execute()
             .onEach { isCartAvailable ->
                 // The cart stays pinned only without the redesign and while the cart tab is unavailable.
-                isCartPinned.value = !isBottomSheetRedesignEnabled() && !(isCartAvailable as Boolean)
+                isCartPinned.value = !isBottomSheetRedesignEnabled() && !isCartAvailable
             }
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
 

@@ -34,11 +34,11 @@ import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import seltevel.app.delivery.core.util.StatusBarColor
-import ru.x5.widget.ext.pxToDpRounded as toDp
+import seltevel.app.delivery.sdkdeliverycore.core.util.toDp
 import unnamed.ClubTier
 import unnamed.LazyFlowSource
 import unnamed.LocalizedKeysSource
-import unnamed.PaddingListener as PinnedContentCarrier
+import unnamed.PinnedContentCarrier
 import unnamed.ProductCardScreenParameters
 import unnamed.ProductScreenKmp
 import unnamed.ScreenNavigator
@@ -163,7 +163,7 @@ class CatalogProductKmpFragment :
     private fun observePinnedContentVisibility() {
         observeCartTabAvailabilityUseCase.createFlow()
             .onEach { isHidden ->
-                isCartPinned.value = !productCardRedesignV2ABHelper.isTabBarCardEnabled() && !(isHidden as Boolean)
+                isCartPinned.value = !productCardRedesignV2ABHelper.isTabBarCardEnabled() && !isHidden
             }
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .launchIn(lifecycle.coroutineScope)

@@ -3,12 +3,12 @@ package seltevel.app.delivery.catalog.productdetail.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import pf.FunctionReference;
 
 /**
  * Reference to CatalogProductViewModel.onChangeCharacteristicsVisibility, taking a boolean.
  */
-final class ChangeCharacteristicsVisibilityFunction extends FunctionReferenceImpl implements Function1 {
+final class ChangeCharacteristicsVisibilityFunction extends FunctionReference implements Function1 {
     public ChangeCharacteristicsVisibilityFunction(Object obj) {
         super(1, obj, CatalogProductViewModel.class, "onChangeCharacteristicsVisibility", "onChangeCharacteristicsVisibility(Z)V", 0);
     }

@@ -3,12 +3,12 @@ package seltevel.app.delivery.catalog.productdetail.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import pf.FunctionReference;
 
 /**
  * Reference to CatalogProductViewModel.onChangeProductStatusFavorite, taking a boolean.
  */
-final class ChangeProductStatusFavoriteFunction extends FunctionReferenceImpl implements Function1 {
+final class ChangeProductStatusFavoriteFunction extends FunctionReference implements Function1 {
     public ChangeProductStatusFavoriteFunction(Object obj) {
         super(1, obj, CatalogProductViewModel.class, "onChangeProductStatusFavorite", "onChangeProductStatusFavorite(Z)V", 0);
     }

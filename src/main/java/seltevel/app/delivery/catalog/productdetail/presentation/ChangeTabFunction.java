@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.productdetail.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import pf.FunctionReference;
+import pf.Intrinsics;
 
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.tab.model.CatalogProductTabItem;
 
@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.productdetail.presentation.component.catalo
  * Reference to CatalogProductViewModel.onChangeTab. The name and descriptor strings must match
  * that method if it is renamed.
  */
-final class ChangeTabFunction extends FunctionReferenceImpl implements Function1 {
+final class ChangeTabFunction extends FunctionReference implements Function1 {
     public ChangeTabFunction(Object obj) {
         super(1, obj, CatalogProductViewModel.class, "onChangeTab", "onChangeTab(Lpyaterochka/app/delivery/catalog/productdetail/presentation/component/catalog/tab/model/CatalogProductTabItem;)V", 0);
     }

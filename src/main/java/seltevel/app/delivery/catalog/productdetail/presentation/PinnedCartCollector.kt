@@ -8,6 +8,6 @@ private class PinnedCartCollector(
 
     override suspend fun emit(value: Boolean) {
         // Forced true while the delivery cart is visible, whatever is emitted.
-        fragment.isCartPinned.value = value || fragment.isDeliveryCartVisible()
+        fragment.isCartPinned().value = value || fragment.isDeliveryCartVisible()
     }
 }

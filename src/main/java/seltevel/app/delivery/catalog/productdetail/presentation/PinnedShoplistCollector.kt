@@ -11,7 +11,7 @@ private class PinnedShoplistCollector(
 
     override suspend fun emit(value: Boolean) {
         // Both flags get the same result; a visible delivery cart forces both false.
-        fragment.isShoplistPinned.value = value && !fragment.isDeliveryCartVisible()
-        fragment.isDedicatedShoplistMode.value = value && !fragment.isDeliveryCartVisible()
+        fragment.isShoplistPinned().value = value && !fragment.isDeliveryCartVisible()
+        fragment.isDedicatedShoplistMode().value = value && !fragment.isDeliveryCartVisible()
     }
 }

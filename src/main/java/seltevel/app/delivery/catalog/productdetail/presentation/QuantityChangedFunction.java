@@ -3,13 +3,13 @@ package seltevel.app.delivery.catalog.productdetail.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import pf.FunctionReference;
 
 /**
  * Reference to CatalogProductViewModel.onQuantityChanged. Any Number is converted to double, and
  * null throws.
  */
-final class QuantityChangedFunction extends FunctionReferenceImpl implements Function1 {
+final class QuantityChangedFunction extends FunctionReference implements Function1 {
     public QuantityChangedFunction(Object obj) {
         super(1, obj, CatalogProductViewModel.class, "onQuantityChanged", "onQuantityChanged(D)V", 0);
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 
 import n3.CreationExtras;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.qualifier.Qualifier;
+import pf.Intrinsics;
+import pf.Lambda;
 
+import yj.Qualifier;
 
 public final class ViewModelLazyFactory extends Lambda implements Function0 {
     public final Fragment fragment;

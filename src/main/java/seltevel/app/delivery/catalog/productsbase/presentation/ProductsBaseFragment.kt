@@ -42,19 +42,19 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
-import seltevel.app.base.ui.widget.recycler.PageScrollListener
+import seltevel.app.delivery.core.widget.recycler.PageScrollListener
 import seltevel.app.delivery.core.widget.recycler.RecyclerViewScrollObserver
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration
 import seltevel.app.delivery.product.presentation.adapter.CatalogProductGridLayoutManager
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafe
-import ru.x5.widget.ext.dpToPx as toPx
+import seltevel.app.delivery.sdkdeliverycore.core.util.toPx
 import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AnalyticsScreenName
 import unnamed.CatalogBaseProductsPerformanceTrackerImpl
-import unnamed.AlphaControl as TabBarInsetProvider
+import unnamed.TabBarInsetProvider
 import unnamed.TestId
-import seltevel.app.delivery.core.extension.getDrawableKtx
+import unnamed.getDrawableKtx
 import unnamed.imageLoaderOf
 import unnamed.markTestIdentifiers
 
@@ -213,8 +213,8 @@ abstract class ProductsBaseFragment :
             getProductsBaseViewModel()::onJustInCaseToggleToBuyNormal,
             getProductsBaseViewModel()::onJustInCaseToggleToBuyMore,
             getProductsBaseViewModel()::onProductShown,
-            getProductsBaseViewModel().kmpProductCardExperimentData,
-            getProductsBaseViewModel().listingRedesignOverride,
+            getProductsBaseViewModel().getKmpProductCardExperimentData(),
+            getProductsBaseViewModel().getListingRedesignOverride(),
             this,
             getProductsBaseViewModel()::onSelectPromoProductClick,
         )
@@ -453,11 +453,11 @@ abstract class ProductsBaseFragment :
                 // Sort and the filters button need the promo-and-discount filter on and a
                 // non-markdown screen. The chip line shows only when that filter is off.
                 val isAvailableAllFilters =
-                    getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
+                    getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
                 vFiltersLoading.isVisible = false
                 vFiltersButton.isVisible = isAvailableAllFilters
                 vCatalogProductsBaseFiltersSortLayout.isVisible = isAvailableAllFilters
-                vFilterValues.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled.not()
+                vFilterValues.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled().not()
             }
         }
         productsAdapter.setItems(items)
@@ -576,7 +576,7 @@ abstract class ProductsBaseFragment :
         layoutManager =
             CatalogProductGridLayoutManager(
                 context = context,
-                spansCount = CatalogProductSpanCountProvider().getSpanCount(resources),
+                spanCount = CatalogProductSpanCountProvider().getSpanCount(resources),
                 adapter = productsAdapter,
             )
         addOnScrollListener(pageScrollListener)
@@ -592,7 +592,7 @@ abstract class ProductsBaseFragment :
         ) {
             // This is passed as a lambda, so the flag is read when the handler calls it, not
             // captured once at setup.
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled()
         }
         // The visible-item analytics listener and the first-layout tracking are attached only when
         // product card analytics is enabled.
@@ -640,7 +640,7 @@ abstract class ProductsBaseFragment :
             getProductsBaseViewModel().onLoadNextPage()
         }
 
-        override fun minItemsBeforeLoad(): Int = getProductsBaseViewModel().itemsBeforeNextPageLoad
+        override fun minItemsBeforeLoad(): Int = getProductsBaseViewModel().getItemsBeforeNextPageLoad()
     }
 
     override fun showPopup(
@@ -713,20 +713,20 @@ abstract class ProductsBaseFragment :
         vFiltersButton.setOnClickListener { getProductsBaseViewModel().onFilterClicked() }
         // These initial visibilities follow the same rules onProductsChanged applies once content
         // arrives.
-        vFilterValues.isVisible = !getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
+        vFilterValues.isVisible = !getProductsBaseViewModel().isPromoAndDiscountFilterEnabled()
         vFiltersButton.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
         vCatalogProductsBaseFiltersSortLayout.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
         vFilterValues.addItemDecoration(filterValuesItemDecorator)
         vFilterValues.adapter = catalogFilterTagAdapter
         vFiltersLoading.background = requireContext().getDrawableKtx(filtersLineLoadingBackground)
         // The tag strip starts visible only with the promo-and-discount filter on. After that,
         // onTagsChanged decides.
-        vTags.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
+        vTags.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled()
 
         vSpecialOffers.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
     }
 
     private fun setupTagsList() = with(binding.vFiltersContainer.vTags) {

@@ -25,7 +25,7 @@ class ProductsBaseTagsCollector<T : Any>(
      */
     override suspend fun emit(value: T) {
         var emitValue: Any = value
-        if (viewModel.isPromoAndDiscountFilterEnabled) {
+        if (viewModel.isPromoAndDiscountFilterEnabled()) {
             val tags = value as List<*>
             val filteredTags = mutableListOf<Any>()
             val filtersList = mutableListOf<TagsSelectionUiModel>()

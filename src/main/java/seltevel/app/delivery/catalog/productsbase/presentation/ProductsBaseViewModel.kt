@@ -46,7 +46,7 @@ import seltevel.app.delivery.catalog.product.CatalogProductParameters
 import seltevel.app.delivery.catalog.product.presentation.model.AdvertWithTokenUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductLoadingUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
-import seltevel.app.delivery.catalog.product.presentation.model.effectiveStockLimit
+import seltevel.app.delivery.catalog.product.presentation.model.getEffectiveStockLimit
 import seltevel.app.delivery.catalog.product.presentation.model.CategoryTagUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CategoryTagsUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.TagsSelectionUiModel
@@ -66,9 +66,9 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
 import seltevel.app.delivery.sdkui.R
-import unnamed.TrackerDependency as CatalogBaseProductsPerformanceTracker
+import unnamed.CatalogBaseProductsPerformanceTracker
 import unnamed.ComboBannerConfig
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.ExperimentData
 import unnamed.ListingRedesignOverride
 import unnamed.MarkdownCartOperation
 
@@ -191,12 +191,12 @@ abstract class ProductsBaseViewModel(
                 add(
                     catalogFilterUiMapper.specialOffersToUi(
                         specialOffers = catalogFilter,
-                        selectedValueFilters = selectedFilters
+                        selectedOfferIds = selectedFilters
                             .appliedSpecialOffers
                             .mapValues {
                                 it.value.value
                             },
-                        isFilterToggleEnabled = isPromoAndDiscountFilterEnabled
+                        isPromoAndDiscountFilterEnabled = isPromoAndDiscountFilterEnabled
                     )
                 )
             }
@@ -205,7 +205,7 @@ abstract class ProductsBaseViewModel(
 
     private fun getFiltersFlow(): Flow<List<Any>> {
         return combine(
-            catalogSortInteractor.appliedSortState,
+            catalogSortInteractor.getAppliedSortState(),
             catalogFilterInteractor.hasAppliedFiltersAsFlow(applyedFiltersId),
             catalogFilterInteractor.getAvailableFiltersFlow(applyedFiltersId),
             catalogFilterInteractor.getAppliedFiltersFlow(applyedFiltersId)
@@ -215,7 +215,7 @@ abstract class ProductsBaseViewModel(
                     name = resourceInteractor.getString(sort.nameResId)
                 ),
                 FiltersEntryPointTagModel(
-                    isRedDotVisible = hasAppliedFilters
+                    isActive = hasAppliedFilters
                 )
             )
             // A null applied-filter state is treated as nothing selected, so no special offer is
@@ -358,8 +358,8 @@ abstract class ProductsBaseViewModel(
             val advertToken = advert.advertToken ?: ""
             catalogProductsBaseNavigator.toAdvertisingInfo(
                 AdvertisingParameters(
-                    advertisingOwner = advertText,
-                    advertisingLink = advertToken
+                    advertText = advertText,
+                    advertToken = advertToken
                 )
             )
         }
@@ -384,13 +384,13 @@ abstract class ProductsBaseViewModel(
 
     open fun onProductClick(product: CatalogProductUiModel, position: Int) {
         catalogProductsBaseNavigator.toProduct(
-            parameters = CatalogProductParameters(
+            catalogProductParameters = CatalogProductParameters(
                 previousScreen = getScreen(),
                 categoryInfo = getScreen().toCategoryInfo(),
-                productPlu = product.plu,
+                plu = product.plu,
                 searchParams = searchParams,
                 shopListParams = shopListParams,
-                positionNum = position.toString(),
+                position = position.toString(),
                 isImpression = product.impressionAnalytic != null,
                 shouldPreselectMarkdown = product.shouldPreselectMarkdown
             )
@@ -415,12 +415,12 @@ abstract class ProductsBaseViewModel(
 
     open fun onProductDetailsClick(product: CatalogProductUiModel, position: Int) {
         catalogProductsBaseNavigator.toProduct(
-            parameters = CatalogProductParameters(
+            catalogProductParameters = CatalogProductParameters(
                 previousScreen = getScreen(),
                 categoryInfo = getScreen().toCategoryInfo(),
-                productPlu = product.plu,
+                plu = product.plu,
                 shopListParams = shopListParams,
-                positionNum = position.toString(),
+                position = position.toString(),
             )
         )
     }
@@ -436,12 +436,12 @@ abstract class ProductsBaseViewModel(
             val isShoppingListAndStore = appModeInteractor.getAppMode() is AppModeCatalog.Store &&
                 featureToggles.isEnabledShoppingList()
 
-            val productStockQuantity = item.effectiveStockLimit
+            val productStockQuantity = item.getEffectiveStockLimit()
             // Only an increase past the stock limit is rejected. Example: with a stock limit of 5
             // and 7 in the cart, changing to 6 still goes through. In store mode with a shopping
             // list the limit is not checked.
             if (newAmount > productStockQuantity && newAmount > item.amount && !isShoppingListAndStore) {
-                error.postCall(createCartLimitException())
+                getError().postCall(createCartLimitException())
                 return@launchJob
             }
 
@@ -451,9 +451,9 @@ abstract class ProductsBaseViewModel(
                 val shoppingList = shopListParams?.listParams?.toDomain()
                 productQuantityHelper.updateOfflineShoppingListQuantity(
                     item = item,
-                    shopListParams = shoppingList,
-                    newAmount = newAmount,
-                    onError = error::postCall
+                    shoppingListIdentifier = shoppingList,
+                    value = newAmount,
+                    errorAction = getError()::postCall
                 )
                 AppliedCartChange(isMarkdown = false)
             } else {
@@ -478,9 +478,9 @@ abstract class ProductsBaseViewModel(
     ): AppliedCartChange? {
         if (!item.hasMarkdownVariant()) {
             productQuantityHelper.updateCartQuantity(
-                item = item,
-                newAmount = newAmount,
-                onError = ::onCartQuantityUpdateError,
+                product = item,
+                newQuantity = newAmount,
+                errorAction = ::onCartQuantityUpdateError,
             )
             return AppliedCartChange(isMarkdown = false)
         }
@@ -499,9 +499,9 @@ abstract class ProductsBaseViewModel(
         return when (operation) {
             is MarkdownCartOperation.Add -> {
                 productQuantityHelper.updateCartQuantity(
-                    item = item.withRowAmount(rowCounts, operation.isMarkdown),
-                    newAmount = operation.amount,
-                    onError = ::onCartQuantityUpdateError,
+                    product = item.withRowAmount(rowCounts, operation.isMarkdown),
+                    newQuantity = operation.amount,
+                    errorAction = ::onCartQuantityUpdateError,
                     isMarkdown = operation.isMarkdown,
                 )
                 AppliedCartChange(isMarkdown = operation.isMarkdown)
@@ -510,9 +510,9 @@ abstract class ProductsBaseViewModel(
             is MarkdownCartOperation.Remove -> {
                 // Remove always drops the chosen row to zero, whatever newAmount was.
                 productQuantityHelper.updateCartQuantity(
-                    item = item.withRowAmount(rowCounts, operation.isMarkdown),
-                    newAmount = 0.0,
-                    onError = ::onCartQuantityUpdateError,
+                    product = item.withRowAmount(rowCounts, operation.isMarkdown),
+                    newQuantity = 0.0,
+                    errorAction = ::onCartQuantityUpdateError,
                     isMarkdown = operation.isMarkdown,
                 )
                 AppliedCartChange(isMarkdown = operation.isMarkdown)
@@ -522,7 +522,7 @@ abstract class ProductsBaseViewModel(
             // blocked increase reports the cart limit.
             MarkdownCartOperation.Limit -> {
                 if (isIncrement) {
-                    error.postCall(createCartLimitException())
+                    getError().postCall(createCartLimitException())
                 }
                 // null tells onQuantityChange that nothing was applied, so no add or remove
                 // analytics are sent.
@@ -534,7 +534,7 @@ abstract class ProductsBaseViewModel(
     open fun onCartQuantityUpdateError(throwable: Throwable) {
         // Helper errors are posted to the shared error stream; the limit check above uses postCall
         // for the same stream.
-        error.postValue(throwable)
+        getError().postValue(throwable)
     }
 
     fun onOpenRootCategories() {
@@ -681,14 +681,14 @@ abstract class ProductsBaseViewModel(
 
     open fun onSortClicked() {
         catalogProductsBaseNavigator.toSort(
-            parameters = CatalogSortBSParameters(
+            sortBSParameters = CatalogSortBSParameters(
                 currentScopeId = currentScopeId,
                 sectionName = sectionNameConst
             )
         )
     }
 
-    internal fun updateHorizontalTags() {
+    private fun updateHorizontalTags() {
         _tags.postValue(
             CategoryTagsUiModel.CategoryTagsListUiModel(
                 dataContainer.map {

@@ -28,9 +28,7 @@ import unnamed.LocalNoCardScreenVisibilityHandler
 import unnamed.LocalStatusBarHeight
 import unnamed.ProfitScreenWithState
 import unnamed.ShoplistViewState
-import androidx.core.view.isVisible
 
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class ProfitRootKmpFragment : KmpBaseFragment() {
 
     companion object {
@@ -54,7 +52,7 @@ internal class ProfitRootKmpFragment : KmpBaseFragment() {
             // gives 171 px. Re-emits when either source changes.
             return combine(
                 fragment.bottomExtraPaddingPx,
-                fragment.tabBarInsetProvider.insetFlow(),
+                fragment.tabBarInsetProvider.tabBarInsetDp(),
             ) { extraPaddingPx, tabBarInsetDp ->
                 val tabBarPaddingPx = (tabBarInsetDp * fragment.resources.displayMetrics.density).roundToInt()
                 extraPaddingPx + tabBarPaddingPx
@@ -95,7 +93,7 @@ internal class ProfitRootKmpFragment : KmpBaseFragment() {
         bottomExtraPaddingPx.value = value
     }
 
-    override val statusBarColor: StatusBarColor get() {
+    override fun getStatusBarColor(): StatusBarColor? {
         // The root screen draws under a transparent status bar; nested screens get a white one.
         return if (isRootScreenVisible) {
             StatusBarColor.TRANSPARENT_DARK

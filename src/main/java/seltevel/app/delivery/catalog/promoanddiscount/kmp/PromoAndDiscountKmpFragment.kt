@@ -16,11 +16,10 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
 import unnamed.AppTheme
 import unnamed.ClubTier
-import unnamed.SheetStateMachine as ComposeHost
-import unnamed.PromoAndDiscountKmpNavigator as PromoAndDiscountNavigator
+import unnamed.ComposeHost
+import unnamed.PromoAndDiscountNavigator
 import unnamed.SheetHost
 import unnamed.TieredCashbackScreen
-import androidx.core.view.isVisible
 
 internal class PromoAndDiscountKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWidgetCarrier
 {
@@ -64,14 +63,14 @@ internal class PromoAndDiscountKmpFragment : KmpBaseFragment(), PromoThresholdDi
         // Pinned cart/banner and the tab bar are hidden while a sheet is shown.
         LaunchedEffect(hasVisibleSheets) {
             isPinnedContentVisibleState.value = !hasVisibleSheets
-            tabBarInsetProvider.setVisible(!hasVisibleSheets)
+            tabBarInsetProvider.isVisible = !hasVisibleSheets
         }
         // When this leaves composition, both are reset to visible, so a sheet still open at
         // teardown cannot leave them hidden.
         DisposableEffect(Unit) {
             onDispose {
                 isPinnedContentVisibleState.value = true
-                tabBarInsetProvider.setVisible(true)
+                tabBarInsetProvider.isVisible = true
             }
         }
         SheetHost(

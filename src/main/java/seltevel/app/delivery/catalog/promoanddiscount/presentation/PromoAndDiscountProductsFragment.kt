@@ -22,7 +22,7 @@ import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidget
 import seltevel.app.delivery.sdkui.R as SdkuiR
 import unnamed.AccessibilityIds
 import unnamed.DiscountProvider
-import unnamed.DiscountProvider as DiscountProviderImpl
+import unnamed.DiscountProviderImpl
 import unnamed.ScreenRoutes
 import unnamed.setAccessibilityText
 import unnamed.toParametersHolder

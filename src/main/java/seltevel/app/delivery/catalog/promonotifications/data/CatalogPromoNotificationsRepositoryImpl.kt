@@ -28,7 +28,7 @@ internal class CatalogPromoNotificationsRepositoryImpl(private val featureToggle
     /**
      * The toggle is read per notification, so filtered ones are never delivered later.
      */
-    override val newPromoNotificationFlow: Flow<CatalogPromoNotification> get() {
+    override fun getNewPromoNotificationFlow(): Flow<CatalogPromoNotification> {
         // Notifications are held back while the app alert overlay toggle is on.
         return newPromoNotificationChannel
             .filter { !featureToggleProvider.isEnabled("app_alert_overlay") }

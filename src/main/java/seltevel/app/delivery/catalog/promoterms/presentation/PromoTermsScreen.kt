@@ -69,7 +69,6 @@ import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.promoTerms.widget.GetToysToggle
 
 import unnamed.PriceParts
-import androidx.compose.foundation.lazy.items
 
 @Composable
 private fun Gift(

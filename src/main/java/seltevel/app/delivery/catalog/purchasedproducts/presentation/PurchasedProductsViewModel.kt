@@ -40,8 +40,8 @@ import seltevel.app.delivery.product.presentation.mapper.CatalogProductMapper
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
-import unnamed.TrackerDependency as CatalogPerformanceTracker
-import timber.log.Timber
+import unnamed.CatalogPerformanceTracker
+import unnamed.Logger
 
 /**
  * Purchased-products list screen. It loads pages from CatalogPurchasedProductsInteractor and
@@ -76,27 +76,27 @@ class PurchasedProductsViewModel(
     promoAndDiscountFilterFeatureToggle: PromoAndDiscountFilterFeatureToggle,
 ) : ProductsBaseViewModel(
     appDispatchers = appDispatchers,
-    isAuthorizedFlow = isAuthorizedFlow,
+    isAuthorizedFlowUseCase = isAuthorizedFlow,
     isAuthorized = isAuthorized,
     catalogSortInteractor = catalogSortInteractor,
     catalogProductsBaseNavigator = catalogProductsBaseNavigator,
     externalLinkNavigator = externalLinkNavigator,
     catalogFilterInteractor = catalogFilterInteractor,
-    resourceInteractor = resourceInteractor,
+    resourceProvider = resourceInteractor,
     catalogInteractor = catalogInteractor,
     productQuantityHelper = productQuantityHelper,
     getProductsInFavoriteAsFlow = getProductsInFavoriteAsFlow,
     getProductsInFavoritesCatalogUseCase = getProductsInFavoritesCatalogUseCase,
     changeProductStatusFavorite = changeProductStatusFavorite,
     catalogFilterUiMapper = catalogFilterUiMapper,
-    applyedFiltersId = "purchases",
-    sectionNameConst = parameters.referrer.getSectionNameForPurchaseFromReferrer(),
-    analyticsInteractor = analyticsInteractor,
+    screenName = "purchases",
+    fromScreenName = parameters.referrer.getSectionNameForPurchaseFromReferrer(),
+    productsBaseAnalyticsInteractor = analyticsInteractor,
     appModeInteractor = appModeInteractor,
     productStatesUpdater = productStatesUpdater,
-    catalogBaseProductsPerformanceTracker = catalogBaseProductsPerformanceTracker,
+    catalogProductsBaseTracker = catalogBaseProductsPerformanceTracker,
     promoAndDiscountFilterFeatureToggle = promoAndDiscountFilterFeatureToggle,
-    featureToggles = featureToggles,
+    toggles = featureToggles,
 ) {
 
     // The referrer is carried into product screens opened from here as the previous screen.
@@ -181,7 +181,7 @@ class PurchasedProductsViewModel(
                 }
             }
             .catch {
-                Timber.e(it)
+                Logger.e(it)
                 setContentError()
             }
             .launchIn(viewModelScope)
@@ -251,13 +251,13 @@ class PurchasedProductsViewModel(
         launchJob {
             analyticsInteractor.onProductClicked(
                 productName = product.title,
-                productId = "${product.plu}",
-                positionNum = "$position",
-                isFavoriteProduct = if (product.isFavorite) "1" else "0",
-                productSumBeforeDiscount = product.priceRegular.toString(),
-                productSumAfterDiscount = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
-                rating = product.averageRatingText.orEmpty(),
-                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
+                plu = "${product.plu}",
+                position = "$position",
+                isFavorite = if (product.isFavorite) "1" else "0",
+                priceRegular = product.priceRegular.toString(),
+                pricePromo = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
+                ratingStar = product.averageRatingText.orEmpty(),
+                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
                 referrer = parameters.referrer
             )
         }
@@ -295,16 +295,16 @@ class PurchasedProductsViewModel(
         launchJob {
             analyticsInteractor.onProductPlusClicked(
                 productName = product.title,
-                productId = "${product.plu}",
-                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
+                plu = "${product.plu}",
+                sapCode = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
                 orderId = getCachedActiveOrderId(),
-                isAdd = product.amount == 0.0,
-                quantity = (product.step + product.amount).toString(),
-                positionNum = "$position",
-                rating = product.averageRatingText.orEmpty(),
-                isFavoriteProduct = if (product.isFavorite) "1" else "0",
-                productSumBeforeDiscount = product.priceRegular.toString(),
-                productSumAfterDiscount = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
+                quantityFractionalBeforeAdd = product.amount == 0.0,
+                quantityAdd = (product.step + product.amount).toString(),
+                productPosition = "$position",
+                ratingStar = product.averageRatingText.orEmpty(),
+                isFavorite = if (product.isFavorite) "1" else "0",
+                priceRegular = product.priceRegular.toString(),
+                pricePromo = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
                 referrer = parameters.referrer
             )
         }
@@ -315,8 +315,8 @@ class PurchasedProductsViewModel(
         launchJob {
             analyticsInteractor.onProductMinusClicked(
                 productName = product.title,
-                productId = "${product.plu}",
-                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
+                plu = "${product.plu}",
+                sapCode = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
                 referrer = parameters.referrer
             )
         }
@@ -336,8 +336,8 @@ class PurchasedProductsViewModel(
     override fun onFavoriteChange(product: CatalogProductUiModel, position: Int) {
         analyticsInteractor.onProductChangeFavoriteClicked(
             productName = product.title,
-            productId = "${product.plu}",
-            isFavorite = !product.isFavorite,
+            plu = "${product.plu}",
+            isFavoriteAdd = !product.isFavorite,
             referrer = parameters.referrer,
         )
         super.onFavoriteChange(product, position)

@@ -4,17 +4,17 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.catalog.recommendations.data.model.RecommendationsProductDto
 import unnamed.ContentType
 import unnamed.NetworkClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import unnamed.KtorRequests as RequestBuilders
+import unnamed.OutgoingBody
+import unnamed.RequestBuilder
+import unnamed.RequestBuilders
 import unnamed.RequestContentTypes
+import unnamed.RequestMethod
 import unnamed.RequestSpec
 import unnamed.RequestStatement
+import unnamed.RequestTimeouts
 import unnamed.RequestUrls
 import unnamed.Response
-import io.ktor.util.reflect.TypeInfo
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.plugins.timeout
+import unnamed.TypeInfo
 
 /**
  * Implements RecommendationsApi on top of the injected networkClient. Each call builds one request
@@ -41,13 +41,13 @@ public class RecommendationsApiImpl(
     // so it is always part of the map.
     urlBuilder.setQueryParams(mapOf<String, Any?>("store_id" to storeId, "mode" to mode, "screen" to screen, "product_id" to productId, "include_restrict" to includeRestrict))
     // The method is fixed to Get, so this call always takes the Get branch of the when below.
-    val method: HttpMethod = HttpMethod.Get
+    val method: RequestMethod = RequestMethod.Get
     // The URL is built once, before the branch is chosen, so every method shares the same path and
     // query.
     val requestUrl: String = urlBuilder.buildUrl()
     // Every branch builds the same request from the spec and differs only in the HTTP method it sets
     val httpResponse: Response = when (method) {
-      HttpMethod.Get -> {
+      RequestMethod.Get -> {
         RequestStatement(RequestBuilder().apply {
           RequestUrls.url(this, requestUrl)
           // A content type is applied only when the spec supplies one.
@@ -58,10 +58,10 @@ public class RecommendationsApiImpl(
           // The three timeout values are copied together from the spec. When the spec has no
           // timeout, this request sets none of its own.
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            this.timeout({
-              this.requestTimeoutMillis = this.requestTimeoutMillis
-              this.connectTimeoutMillis = this.connectTimeoutMillis
-              this.socketTimeoutMillis = this.socketTimeoutMillis
+            RequestTimeouts.timeout(this, {
+              this.requestTimeoutMillis = it.requestTimeoutMillis
+              this.connectTimeoutMillis = it.connectTimeoutMillis
+              this.socketTimeoutMillis = it.socketTimeoutMillis
             })
           }
 
@@ -98,9 +98,9 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            // An OutgoingContent is set with a null bodyType. Any other non-null object is tagged
+            // An OutgoingBody is set with a null bodyType. Any other non-null object is tagged
             // with Any type info rather than its own runtime class.
-            if (body is OutgoingContent) {
+            if (body is OutgoingBody) {
               this.body = body
               this.bodyType = null
             } else {
@@ -118,22 +118,22 @@ public class RecommendationsApiImpl(
 
           // The method is assigned after the URL, headers and body are in place. The Post, Put,
           // Delete and Patch branches set it both first and last.
-          this.method = HttpMethod.Get
+          this.method = RequestMethod.Get
         }, networkClient).execute()
       }
-      HttpMethod.Post -> {
+      RequestMethod.Post -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = HttpMethod.Post
+          this.method = RequestMethod.Post
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            this.timeout({
-              this.requestTimeoutMillis = this.requestTimeoutMillis
-              this.connectTimeoutMillis = this.connectTimeoutMillis
-              this.socketTimeoutMillis = this.socketTimeoutMillis
+            RequestTimeouts.timeout(this, {
+              this.requestTimeoutMillis = it.requestTimeoutMillis
+              this.connectTimeoutMillis = it.connectTimeoutMillis
+              this.socketTimeoutMillis = it.socketTimeoutMillis
             })
           }
 
@@ -163,7 +163,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingContent) {
+            if (body is OutgoingBody) {
               this.body = body
               this.bodyType = null
             } else {
@@ -177,22 +177,22 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = HttpMethod.Post
+          this.method = RequestMethod.Post
         }, networkClient).execute()
       }
-      HttpMethod.Put -> {
+      RequestMethod.Put -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = HttpMethod.Put
+          this.method = RequestMethod.Put
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            this.timeout({
-              this.requestTimeoutMillis = this.requestTimeoutMillis
-              this.connectTimeoutMillis = this.connectTimeoutMillis
-              this.socketTimeoutMillis = this.socketTimeoutMillis
+            RequestTimeouts.timeout(this, {
+              this.requestTimeoutMillis = it.requestTimeoutMillis
+              this.connectTimeoutMillis = it.connectTimeoutMillis
+              this.socketTimeoutMillis = it.socketTimeoutMillis
             })
           }
 
@@ -222,7 +222,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingContent) {
+            if (body is OutgoingBody) {
               this.body = body
               this.bodyType = null
             } else {
@@ -236,22 +236,22 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = HttpMethod.Put
+          this.method = RequestMethod.Put
         }, networkClient).execute()
       }
-      HttpMethod.Delete -> {
+      RequestMethod.Delete -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = HttpMethod.Delete
+          this.method = RequestMethod.Delete
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            this.timeout({
-              this.requestTimeoutMillis = this.requestTimeoutMillis
-              this.connectTimeoutMillis = this.connectTimeoutMillis
-              this.socketTimeoutMillis = this.socketTimeoutMillis
+            RequestTimeouts.timeout(this, {
+              this.requestTimeoutMillis = it.requestTimeoutMillis
+              this.connectTimeoutMillis = it.connectTimeoutMillis
+              this.socketTimeoutMillis = it.socketTimeoutMillis
             })
           }
 
@@ -281,7 +281,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingContent) {
+            if (body is OutgoingBody) {
               this.body = body
               this.bodyType = null
             } else {
@@ -295,22 +295,22 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = HttpMethod.Delete
+          this.method = RequestMethod.Delete
         }, networkClient).execute()
       }
-      HttpMethod.Patch -> {
+      RequestMethod.Patch -> {
         RequestStatement(RequestBuilder().apply {
-          this.method = HttpMethod.Patch
+          this.method = RequestMethod.Patch
           RequestUrls.url(this, requestUrl)
           urlBuilder.contentType()?.let { `it`: ContentType ->
             RequestContentTypes.contentType(this, `it`)
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            this.timeout({
-              this.requestTimeoutMillis = this.requestTimeoutMillis
-              this.connectTimeoutMillis = this.connectTimeoutMillis
-              this.socketTimeoutMillis = this.socketTimeoutMillis
+            RequestTimeouts.timeout(this, {
+              this.requestTimeoutMillis = it.requestTimeoutMillis
+              this.connectTimeoutMillis = it.connectTimeoutMillis
+              this.socketTimeoutMillis = it.socketTimeoutMillis
             })
           }
 
@@ -340,7 +340,7 @@ public class RecommendationsApiImpl(
 
           val body: Any? = urlBuilder.body()
           if (body != null) {
-            if (body is OutgoingContent) {
+            if (body is OutgoingBody) {
               this.body = body
               this.bodyType = null
             } else {
@@ -354,7 +354,7 @@ public class RecommendationsApiImpl(
 
           }
 
-          this.method = HttpMethod.Patch
+          this.method = RequestMethod.Patch
         }, networkClient).execute()
       }
       else -> throw IllegalStateException("Unsupported method: $method")

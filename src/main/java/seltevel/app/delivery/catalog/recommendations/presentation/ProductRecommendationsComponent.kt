@@ -80,7 +80,7 @@ abstract class ProductRecommendationsComponent(
      * A Store start mode is never delivery. A Delivery start mode counts as delivery whenever any
      * delivery mode exists. Otherwise the current mode decides.
      */
-    internal suspend fun appModeIsDelivery(): Boolean {
+    private suspend fun appModeIsDelivery(): Boolean {
         return if (featureToggles.isEnabledCatalogProductDefaultStore()) {
             if (catalogProductParameters.startedMode == AppModeUiModel.Store) {
                 false

@@ -60,7 +60,6 @@ import seltevel.app.delivery.ds.ext.fillParentMaxWidthWithScale
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 
 import unnamed.OrangeDiscountPrice
-import androidx.compose.foundation.lazy.items
 
 @Composable
 fun Recommendations(

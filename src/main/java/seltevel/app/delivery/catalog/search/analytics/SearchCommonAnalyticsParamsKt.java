@@ -1,12 +1,12 @@
 package seltevel.app.delivery.catalog.search.analytics;
 
-import kotlin.collections.MapsKt;
+import df.p0_2;
 
 import java.util.Map;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.delivery.analytics.domain.AnalyticsParam;
 
@@ -17,10 +17,10 @@ public final class SearchCommonAnalyticsParamsKt {
      * the names the receiving side sees, so renaming one changes the reported parameter.
      */
     public static final Map<String, AnalyticsParam> toAnalyticsMap(SearchCommonAnalyticsParams searchCommonAnalyticsParams) {
-        Intrinsics.checkNotNullParameter(searchCommonAnalyticsParams, "<this>");
+        l_2.g(searchCommonAnalyticsParams, "<this>");
         // The app_type entry is filled from getAnalyticsId. is_authorized is the only boolean
         // entry, and the rest are string params.
-        return MapsKt.mapOf(
+        return p0_2.f(
                 new Pair(
                     "device",
                         new AnalyticsParam.StringParam(

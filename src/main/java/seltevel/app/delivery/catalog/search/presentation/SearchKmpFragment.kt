@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.LocalizedKeysSource
 import unnamed.NavigationRouter

@@ -29,7 +29,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.isCompletedOrCancel
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import unnamed.KmpProductCardExperimentData
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 import unnamed.StoreModeRedesignFlag
 
 @Suppress("TooManyFunctions")

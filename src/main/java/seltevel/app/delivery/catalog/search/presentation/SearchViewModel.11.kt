@@ -25,8 +25,8 @@ import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import unnamed.GaliaEvents
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
-import unnamed.GaliaScreen as ScreenType
+import unnamed.MutableErrorLiveData
+import unnamed.ScreenType
 import unnamed.SusaninTracker
 
 class SearchViewModel(

@@ -18,7 +18,7 @@ import seltevel.app.delivery.catalog.search.presentation.model.SearchUiModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import unnamed.GetProfitUseCase
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 
 /**
  * Handles quantity, favorite and impression events for search and its recommendation carousels,

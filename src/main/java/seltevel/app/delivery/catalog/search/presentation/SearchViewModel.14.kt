@@ -16,7 +16,7 @@ import seltevel.app.delivery.catalog.search.presentation.model.toUi
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import unnamed.GetProfitUseCase
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 
 class SearchViewModel(
     private val appModeInteractor: AppModeCatalogInteractor,

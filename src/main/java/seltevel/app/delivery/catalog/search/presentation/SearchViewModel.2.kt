@@ -42,7 +42,7 @@ import seltevel.app.delivery.sdkdeliverycore.widget.remoteconfig.IsAdSdkAvailabl
 import unnamed.EmptyLists
 import unnamed.FlowLiveData
 import unnamed.ListingRedesignAbTestHelper
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 import unnamed.MutableFlows
 import unnamed.KmpProductCardExperimentData
 import unnamed.SegmentationInteractor
@@ -54,7 +54,8 @@ import unnamed.DeepLinkSusaninHandler
 import unnamed.SusaninService
 import unnamed.IsGaliaKmpAvailableUseCase
 import unnamed.ShoppingListLimitAlertUseCase
-import unnamed.CoroutineScopeKt2 as ViewModelScopes
+import unnamed.ViewModelScopes
+
 /**
  * View model for the search screen. Each piece of UI state lives in its own LiveData or flow, and
  * the analytics interactor is also passed to BaseViewModel.

@@ -20,7 +20,7 @@ import seltevel.app.delivery.catalog.searchrecommendations.domain.SearchRecommen
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.network.state.domain.NetworkStateInteractor
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 import unnamed.StoreRecommendationsAbHelper
 
 internal class SearchViewModel(

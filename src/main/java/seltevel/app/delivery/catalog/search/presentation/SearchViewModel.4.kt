@@ -16,8 +16,8 @@ import seltevel.app.delivery.catalog.search.presentation.model.SuggestsUiModel
 import seltevel.app.delivery.catalog.searchrecommendations.domain.SearchRecommendationsInteractor
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.combine
-import kotlinx.coroutines.flow.Flow as CombinedProductParamsFlow
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.CombinedProductParamsFlow
+import unnamed.MutableErrorLiveData
 import unnamed.StoreRecommendationsAbHelper
 import unnamed.ValueFlow
 import unnamed.doOnStart

@@ -27,7 +27,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.network.state.domain.NetworkStateInteractor
 import seltevel.app.delivery.sdkdeliverycore.widget.remoteconfig.IsAdSdkAvailableUseCase
 import unnamed.AdSdkPlacement
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 
 class SearchViewModel(
     private val parameters: SearchParameters,

@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.search.presentation.model.SearchUiModel
 import seltevel.app.delivery.catalog.searchrecommendations.domain.SearchRecommendationsInteractor
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 import unnamed.NeedShowShoppingListLimitAlertUseCase
 import unnamed.StoreModeRedesignFlag
 

@@ -18,7 +18,7 @@ import seltevel.app.delivery.catalog.search.presentation.model.SearchUiModel
 import seltevel.app.delivery.catalog.search.presentation.model.toUi
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import unnamed.ImpressionAnalyticsSender
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 
 /**
  * Search screen state: debounced product search, category suggestions and search analytics, with

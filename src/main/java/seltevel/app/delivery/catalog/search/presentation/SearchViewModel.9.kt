@@ -16,7 +16,7 @@ import seltevel.app.delivery.catalog.search.presentation.adapter.model.Recommend
 import seltevel.app.delivery.catalog.search.presentation.model.SearchUiModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import unnamed.GetProfitUseCase
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 import unnamed.SegmentationInteractor
 import unnamed.StoreModeRedesignFlag
 

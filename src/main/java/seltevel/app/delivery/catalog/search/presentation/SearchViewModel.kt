@@ -50,7 +50,7 @@ import unnamed.IsGaliaKmpAvailableUseCase
 import unnamed.KmpProductCardExperimentData
 import unnamed.IsNeedShowShoppingListLimitAlertUseCase
 import unnamed.GetProfitUseCase
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 import unnamed.StoreRecommendationsAbHelper
 import unnamed.LoadingJob
 

@@ -12,7 +12,7 @@ import seltevel.app.delivery.catalog.sort.presentation.adapter.CatalogSortAdapte
 import seltevel.app.delivery.core.presentation.binding.viewBindingBS
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import unnamed.AccessibilityStrings
-import unnamed.ComposeUtils3 as ViewAccessibility
+import unnamed.ViewAccessibility
 
 class CatalogSortBSFragment : BottomSheetFragment() {
 

@@ -7,10 +7,10 @@ import unnamed.BodyTypeInfo
 import unnamed.MediaType
 import unnamed.NetworkCall
 import unnamed.NetworkClient
+import unnamed.OutgoingBody
 import unnamed.RequestBuilder
+import unnamed.RequestMethod
 import unnamed.UrlBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
 
 /**
  * Builds and runs the GET request for offer products, decoding the reply as SpecialOffersDto.
@@ -36,16 +36,16 @@ public class SpecialOffersApiImpl(private val networkClient: NetworkClient) : Sp
             "mode" to mode,
         ) + excludes.toExcludesParams()
         urlBuilder.queryParams(queryParams)
-        val method = HttpMethod.Get
+        val method = RequestMethod.get()
         val url = urlBuilder.build()
         val requestBuilder = RequestBuilder()
         // GET is the builder's default; other supported methods are set up front
         when (method) {
-            HttpMethod.Get -> Unit
-            HttpMethod.Post,
-            HttpMethod.Put,
-            HttpMethod.Delete,
-            HttpMethod.Patch -> requestBuilder.method(method)
+            RequestMethod.get() -> Unit
+            RequestMethod.post(),
+            RequestMethod.put(),
+            RequestMethod.delete(),
+            RequestMethod.patch() -> requestBuilder.method(method)
             else -> error("Unsupported method: $method")
         }
         requestBuilder.url(url)
@@ -70,10 +70,10 @@ public class SpecialOffersApiImpl(private val networkClient: NetworkClient) : Sp
         urlBuilder.headers().forEach {
             requestBuilder.header(it.key, it.value)
         }
-        // An OutgoingContent is sent as-is with no type info; any other body carries Any type info
+        // An OutgoingBody is sent as-is with no type info; any other body carries Any type info
         // for serialization.
         urlBuilder.body()?.let { body ->
-            if (body is OutgoingContent) {
+            if (body is OutgoingBody) {
                 requestBuilder.body(body)
                 requestBuilder.bodyType(null)
             } else {

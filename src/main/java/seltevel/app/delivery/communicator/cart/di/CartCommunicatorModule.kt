@@ -90,7 +90,7 @@ import unnamed.AgeVerificationNativeInteractor
 import unnamed.FeatureToggleProvider
 import unnamed.IsCartInProfileVisibleHelper
 import unnamed.OrderFlowNativeInteractor
-import unnamed.CartPromoSource as PinnedCartInteractor
+import unnamed.PinnedCartInteractor
 
 /**
  * Every definition here is a factory, so each injection builds a new instance and nothing in this

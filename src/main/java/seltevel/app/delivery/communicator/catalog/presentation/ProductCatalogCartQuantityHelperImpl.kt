@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.dependency.cart.ProductCatalogCartQuantityH
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey
 
-import unnamed.ValueCallback as ValueConsumer
+import unnamed.ValueConsumer
 
 /**
  * Bridges the cart module's quantity helper to the catalog interface. Every member delegates

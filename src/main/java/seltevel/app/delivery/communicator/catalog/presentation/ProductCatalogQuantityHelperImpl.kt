@@ -15,9 +15,9 @@ import seltevel.app.delivery.orders.appmode.domain.model.AppMode
 import seltevel.app.delivery.product.presentation.model.ProductUnitOfMeasurementUiModel
 import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey
 
-import unnamed.QuantityUnit as MeasurementUnit
+import unnamed.MeasurementUnit
 import unnamed.ShoppingListParams
-import unnamed.ValueCallback as ValueConsumer
+import unnamed.ValueConsumer
 
 /**
  * Routes quantities to the shopping list only when the toggle is on and the app mode is Store.

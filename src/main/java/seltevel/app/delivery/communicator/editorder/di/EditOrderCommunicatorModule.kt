@@ -26,7 +26,7 @@ fun editOrderCommunicatorModule() = module {
     factoryOf(::EditOrderMapper)
     factory<EditOrderSearchRepository> {
         EditOrderSearchRepositoryImpl(
-            searchDeliveryApi = get(),
+            api = get(),
             editOrderMapper = get(),
             ordersRepository = get(),
         )

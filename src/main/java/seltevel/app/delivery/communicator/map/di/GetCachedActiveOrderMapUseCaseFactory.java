@@ -1,18 +1,18 @@
 package seltevel.app.delivery.communicator.map.di;
 
+import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.Lambda;
 
 import seltevel.app.delivery.communicator.map.domain.usecase.GetCachedActiveOrderMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.GetCachedActiveOrderMapUseCase;
 import seltevel.app.delivery.orders.apimodule.GetCachedActiveOrderUseCase;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
+import xj.ParametersHolder;
 
 /**
  * Adapts the GetCachedActiveOrderUseCase from the scope into GetCachedActiveOrderMapUseCase. Every

@@ -1,18 +1,18 @@
 package seltevel.app.delivery.communicator.map.di;
 
+import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.Lambda;
 
 import seltevel.app.delivery.cart.apimodule.GetDeliveryAgreementUseCase;
 import seltevel.app.delivery.communicator.map.domain.usecase.GetDeliveryAgreementMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.GetDeliveryAgreementMapUseCase;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
+import xj.ParametersHolder;
 
 /**
  * Adapts the cart module's GetDeliveryAgreementUseCase from the scope into

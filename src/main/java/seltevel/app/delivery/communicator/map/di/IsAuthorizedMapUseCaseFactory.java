@@ -1,18 +1,18 @@
 package seltevel.app.delivery.communicator.map.di;
 
+import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.Lambda;
 
 import seltevel.app.delivery.communicator.app.auth.DeliveryIsAuthorizedUseCase;
 import seltevel.app.delivery.communicator.map.domain.usecase.IsAuthorizedMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.IsAuthorizedMapUseCase;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
+import xj.ParametersHolder;
 
 /**
  * Adapts the DeliveryIsAuthorizedUseCase from the scope into IsAuthorizedMapUseCase. A fresh Impl

@@ -1,18 +1,18 @@
 package seltevel.app.delivery.communicator.map.di;
 
+import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.Lambda;
 
 import seltevel.app.delivery.communicator.map.domain.usecase.LoadActiveOrderMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.LoadActiveOrderMapUseCase;
 import seltevel.app.delivery.orders.apimodule.LoadActiveOrderUseCase;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
+import xj.ParametersHolder;
 
 /**
  * Adapts the LoadActiveOrderUseCase from the scope into LoadActiveOrderMapUseCase. A new Impl is

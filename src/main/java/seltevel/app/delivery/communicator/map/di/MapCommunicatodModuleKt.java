@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.map.di;
 
 import androidx.activity.ModuleKt;
 
-import org.koin.core.module.Module;
+import wj.Module;
 
 /**
  * Модуль DI с фабриками зависимостей карты.

@@ -2,6 +2,7 @@ package seltevel.app.delivery.communicator.map.di
 
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
+import unnamed.Scope
 import org.koin.dsl.module
 import seltevel.app.delivery.cart.apimodule.GetDeliveryAgreementUseCase
 import seltevel.app.delivery.communicator.app.auth.DeliveryIsAuthorizedUseCase
@@ -54,7 +55,6 @@ import seltevel.app.delivery.orders.apimodule.domain.usecase.UpdateOrderUseCase
 import seltevel.app.delivery.orders.apimodule.presentation.AppTabsUiMapper
 import seltevel.app.delivery.orders.base.domain.OrdersRepository
 import seltevel.app.delivery.shopping_list.dependency.map.domain.GetDefaultStoreSapCodeMapUseCase
-import org.koin.core.scope.Scope
 
 /**
  * Every binding is a factory, so each injection builds a new wrapper and no state kept inside

@@ -2,14 +2,14 @@ package seltevel.app.delivery.communicator.map.di;
 
 import androidx.activity.ModuleDsl;
 
-import kotlin.collections.EmptyList;
+import df.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
+import pf.Intrinsics;
+import pf.Reflection;
+import pf.Lambda;
 
 import seltevel.app.delivery.map.dependency.domain.YandexMapApiKeyRepository;
 import seltevel.app.delivery.map.dependency.interactor.OrdersMapInteractor;
@@ -21,14 +21,14 @@ import seltevel.app.delivery.map.dependency.usecase.IsAuthorizedMapUseCase;
 import seltevel.app.delivery.map.dependency.usecase.LoadActiveOrderMapUseCase;
 import seltevel.app.delivery.map.dependency.usecase.UpdateOrderMapUseCase;
 
-import org.koin.core.definition.Kind;
+import sj.BeanDefinition;
+import sj.Kind;
 
-import org.koin.core.module.Module;
+import wj.Module;
 
+import yj.Qualifier;
 
 import zj.Qualifiers;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.definition.BeanDefinition;
 
 /**
  * Fills a module with nine bindings. Each binding pairs a map-feature interface with the factory

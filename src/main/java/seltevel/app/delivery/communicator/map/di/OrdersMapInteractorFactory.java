@@ -1,18 +1,18 @@
 package seltevel.app.delivery.communicator.map.di;
 
+import ak.Scope;
 
 import androidx.activity.ScopeExt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.Lambda;
 
 import seltevel.app.delivery.communicator.map.domain.OrdersMapInteractorImpl;
 import seltevel.app.delivery.map.dependency.interactor.OrdersMapInteractor;
 import seltevel.app.delivery.orders.apimodule.OrdersInteractor;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
+import xj.ParametersHolder;
 
 /**
  * Adapts the OrdersInteractor from the scope into OrdersMapInteractor. Each invoke builds a new

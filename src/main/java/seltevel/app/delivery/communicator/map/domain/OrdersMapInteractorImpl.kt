@@ -9,9 +9,9 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchase
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseActionType
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
-import unnamed.SellersRepository as SellersRepositoryContract
+import unnamed.ItemFlow
+import unnamed.PharmacyV2FeatureToggle
+import unnamed.SellersRepositoryContract
 
 /**
  * Every method except createOrder passes straight through to OrdersInteractor.
@@ -30,7 +30,7 @@ class OrdersMapInteractorImpl(
         // A missing address counts the same as a null coordinate, and the reload is skipped
         // without any signal.
         if (lat != null && lon != null) {
-            sellersRepository.refreshSellers(
+            sellersRepository.loadSellers(
                 lat = lat,
                 lon = lon
             )
@@ -51,11 +51,11 @@ class OrdersMapInteractorImpl(
         refreshSellers(orderFull)
     }
 
-    override suspend fun getActiveOrder(): OrderFull? {
+    override suspend fun getActiveOrder(): OrderFull {
         return ordersInteractor.getActiveOrder()
     }
 
-    override fun getActiveOrderAsFlow(): ItemFlow<OrderFull?> {
+    override fun getActiveOrderAsFlow(): ItemFlow<OrderFull> {
         return ordersInteractor.getActiveOrderAsFlow()
     }
 

@@ -16,7 +16,7 @@ object RecyclerViewScrollObserver {
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    observer.channel.trySend(ScrollIdle)
+                    observer.channel.send(ScrollIdle)
                 }
             }
 
@@ -24,7 +24,7 @@ object RecyclerViewScrollObserver {
                 // Calls with zero vertical movement send nothing.
                 if (dy != 0) {
                     // The sign is inverted: dy of 12 sends Scrolled(-12f).
-                    observer.channel.trySend(Scrolled(dy.toFloat() * -1))
+                    observer.channel.send(Scrolled(dy.toFloat() * -1))
                 }
             }
 

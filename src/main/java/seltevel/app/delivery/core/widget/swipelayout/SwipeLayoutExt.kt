@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import seltevel.app.delivery.core.extension.doOnApplyWindowInsets
 import seltevel.app.delivery.sdkui.databinding.SwipeableItemButtonsBinding
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
-import androidx.viewbinding.ViewBinding as HolderBinding
+import unnamed.AdapterDelegateHolder
+import unnamed.HolderBinding
 
 /**
  * A null optional style field leaves the button's current value unchanged, so a reused button

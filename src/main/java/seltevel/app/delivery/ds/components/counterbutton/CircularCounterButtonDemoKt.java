@@ -11,7 +11,7 @@ import f0.u_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.n_2;
 
 /**
  * Demo counter button used by CircularCounterButtonPreview; the only work shown is the restart
@@ -29,7 +29,7 @@ public final class CircularCounterButtonDemoKt {
         l1_2 scope = restartComposer.S();
         if (scope != null) {
             // Re-runs this composable when its restart scope is invalidated.
-            final class CircularCounterButtonIdeDemoUpdate extends Lambda implements Function2 {
+            final class CircularCounterButtonIdeDemoUpdate extends n_2 implements Function2 {
                 public final int changed;
 
                 public CircularCounterButtonIdeDemoUpdate(int changed) {

@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 
 import l1.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.ds.AnimationsKt;
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
@@ -81,7 +81,7 @@ public final class CircularCounterButtonKt {
         }
         l1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class CircularCounterButtonHeightFillerUpdate extends Lambda implements Function2 {
+            final class CircularCounterButtonHeightFillerUpdate extends n_2 implements Function2 {
                 public final int changed;
 
                 public CircularCounterButtonHeightFillerUpdate(int changed) {
@@ -116,7 +116,7 @@ public final class CircularCounterButtonKt {
         }
         l1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class CircularCounterButtonPreviewUpdate extends Lambda implements Function2 {
+            final class CircularCounterButtonPreviewUpdate extends n_2 implements Function2 {
                 public final int changed;
 
                 public CircularCounterButtonPreviewUpdate(int changed) {
@@ -143,8 +143,8 @@ public final class CircularCounterButtonKt {
      * receive replacement values; the text and onClick bits just fill their flag slots.
      */
     public static final void XCircularCounterButton(final String text, final Function1<? super ClickEvent, Unit> onClick, f_2 modifier, boolean loading, i_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        l_2.g(text, "text");
+        l_2.g(onClick, "onClick");
         j_2 restartComposer = composer.d(428610944);
         int textDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in dirty: text 0-2 (mask 14), onClick 3-5 (112),
@@ -191,7 +191,7 @@ public final class CircularCounterButtonKt {
                 loading = false;
             }
             u_2$b trace = u_2.a_5;
-            final class XCircularCounterButtonContent extends Lambda implements Function2 {
+            final class XCircularCounterButtonContent extends n_2 implements Function2 {
                 public final f_2 modifier;
                 public final Function1<? super ClickEvent, Unit> onClick;
                 public final int dirty;
@@ -223,7 +223,7 @@ public final class CircularCounterButtonKt {
                         // The same 100 is passed in both size positions of the width modifier.
                         float minWidth = 100;
                         k_2 sizeKt = q0_2.a;
-                        Intrinsics.checkNotNullParameter(baseModifier, "$this$width");
+                        l_2.g(baseModifier, "$this$width");
                         f_2 widthModifier = baseModifier.z(new u0_2(minWidth, 0.0F, minWidth, 0.0F, true, b0_2.a_5, 10));
                         DeliveryTheme theme = DeliveryTheme.INSTANCE;
                         // The red background is applied before Padding, so the padded area is also
@@ -349,7 +349,7 @@ public final class CircularCounterButtonKt {
                                 }
 
                                 public final void invoke(v0.w_2 graphicsLayer) {
-                                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                                    l_2.g(graphicsLayer, "$this$graphicsLayer");
                                     graphicsLayer.b(((Number) labelsAlpha.getValue()).floatValue());
                                 }
                             };
@@ -408,7 +408,7 @@ public final class CircularCounterButtonKt {
         f_2 currentModifier = modifier;
         l1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class XCircularCounterButtonUpdate extends Lambda implements Function2 {
+            final class XCircularCounterButtonUpdate extends n_2 implements Function2 {
                 public final String text;
                 public final Function1<? super ClickEvent, Unit> onClick;
                 public final f_2 modifier;

@@ -22,7 +22,7 @@ fun RadioButtonPreview() {
 @Composable
 fun XRadioButton(
     checked: Boolean,
-    onClick: (() -> Unit)?,
+    onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     isError: Boolean = false,

@@ -6,15 +6,17 @@ import seltevel.app.delivery.ds.components.button.IconButtonLayoutId
 import seltevel.app.delivery.ds.requireLayoutId
 import seltevel.app.delivery.ds.theme.DeliveryComponent
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import androidx.compose.foundation.layout.Arrangement
+import unnamed.Arrangement
 import unnamed.BiasAlignments
 import unnamed.Box
 import unnamed.Clamp
 import unnamed.Column
+import unnamed.CombinableContext
 import unnamed.ConstraintUtils
 import unnamed.DensityMeasurer
 import unnamed.DrawModifier
 import unnamed.EmptyMap2
+import unnamed.EmptyModifier
 import unnamed.IntrinsicSizeMeasurePolicy
 import unnamed.Layout
 import unnamed.MeasureResult
@@ -30,7 +32,6 @@ import unnamed.extractStateValue
 import unnamed.padding
 import unnamed.setSemanticsText
 import unnamed.withValue
-import androidx.compose.ui.Modifier
 
 @Composable
 private fun TopAppBarPreview() {
@@ -40,7 +41,7 @@ private fun TopAppBarPreview() {
 @Composable
 fun XTopAppBar(
     text: String,
-    modifier: Modifier = Modifier,
+    modifier: CombinableContext = EmptyModifier.instance,
     semanticText: SemanticText? = null,
     caption: String? = null,
     startIcon: (@Composable () -> Unit)? = null,
@@ -127,23 +128,23 @@ fun XTopAppBar(
         }
         Layout(
             content = {
-                Box(modifier = Modifier.withValue("startIcon").padding(end = 8.dp)) {
+                Box(modifier = EmptyModifier.instance.withValue("startIcon").padding(end = 8.dp)) {
                     startIcon?.invoke()
                 }
                 Column(
-                    modifier = Modifier.withValue("text"),
+                    modifier = EmptyModifier.instance.withValue("text"),
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                     horizontalAlignment = BiasAlignments.centerVertical,
                 ) {
                     // Only when semanticText is given does it replace what accessibility reads for
                     // the title.
                     val textModifier = if (semanticText != null) {
-                        DrawModifier.semantics(Modifier, false) {
+                        DrawModifier.semantics(EmptyModifier.instance, false) {
                             SemanticsFlags.enable(this)
                             setSemanticsText(semanticText, this)
                         }
                     } else {
-                        Modifier
+                        EmptyModifier.instance
                     }
                     Text(
                         text = text,
@@ -163,7 +164,7 @@ fun XTopAppBar(
                     }
                 }
                 Row(
-                    modifier = Modifier.withValue("endIcons").padding(start = 8.dp),
+                    modifier = EmptyModifier.instance.withValue("endIcons").padding(start = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                     verticalAlignment = BiasAlignments.centerEnd,
                 ) {

@@ -86,7 +86,7 @@ internal class EditOrderRepositoryImpl(
         orderId: String,
         isMarkdown: Boolean,
     ): EditOrderFull {
-        val key = EditOrderItemKey(plu, isMarkdown)
+        val key = EditOrderItemKey(plu = plu, isMarkdown = isMarkdown)
         // The in-progress mark is set outside the lock, so the item shows as busy while it waits
         // for another operation to finish.
         return withInProgress(key) {
@@ -116,7 +116,7 @@ internal class EditOrderRepositoryImpl(
         isMarkdown: Boolean,
     ): EditOrderFull {
         val request = EditOrderRequest(
-            items = listOf(
+            products = listOf(
                 NewProductRequest(
                     plu = plu,
                     quantity = quantity,
@@ -213,7 +213,7 @@ internal class EditOrderRepositoryImpl(
     }
 
     private suspend fun createDraftCartInternal(orderId: String, saveFromCart: Boolean) {
-        val request = CreateCartRequest(saveFromCarts = saveFromCart)
+        val request = CreateCartRequest(saveFromCart = saveFromCart)
         val dto = editOrderApi.createDraftCartV3(orderId, request)
         val adjusted = editOrderMapper.orderEditToDomain(dto).restoreMissingMinWeights().sanitizedForCarousel()
         editedOrderFlow.value = adjusted
@@ -225,7 +225,7 @@ internal class EditOrderRepositoryImpl(
         plu: Long,
         isMarkdown: Boolean,
     ): EditOrderFull {
-        val key = EditOrderItemKey(plu, isMarkdown)
+        val key = EditOrderItemKey(plu = plu, isMarkdown = isMarkdown)
         return withInProgress(key) {
             draftCartMutex.withLock {
                 // When part of the item was already committed, deleting resets it to the committed
@@ -348,8 +348,8 @@ internal class EditOrderRepositoryImpl(
             current.restoreMinWeights(
                 mapOf(
                     EditOrderItemKey(
-                        plu,
-                        isMarkdown
+                        plu = plu,
+                        isMarkdown = isMarkdown
                     ) to minWeight
                 )
             )
@@ -368,7 +368,7 @@ internal class EditOrderRepositoryImpl(
         plu: Long,
         isMarkdown: Boolean,
     ): EditOrderFull {
-        val key = EditOrderItemKey(plu, isMarkdown)
+        val key = EditOrderItemKey(plu = plu, isMarkdown = isMarkdown)
         return withInProgress(key) {
             draftCartMutex.withLock {
                 val baseline = originBaseline(orderId, plu, isMarkdown)
@@ -455,11 +455,11 @@ internal class EditOrderRepositoryImpl(
     }
 
     private fun ProductModel.toDraftNewItemView(): DraftNewItemView = DraftNewItemView(
-        productPlu,
-        quantity,
-        deltaQuantity,
-        isNew,
-        isMarkdown,
+        plu = productPlu,
+        quantity = quantity,
+        deltaQuantity = deltaQuantity,
+        isNew = isNew,
+        isMarkdown = isMarkdown,
     )
 
     private fun originBaseline(orderId: String, plu: Long, isMarkdown: Boolean): Double? {

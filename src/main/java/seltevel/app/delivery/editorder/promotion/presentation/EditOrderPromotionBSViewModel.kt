@@ -18,9 +18,9 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toDoubleOrDefault
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
-import unnamed.NavigationSection as NavigationNode
+import unnamed.NavigationNode
 
-class EditOrderPromotionBSViewModel internal constructor(
+class EditOrderPromotionBSViewModel(
     diScope: NavigationNode,
     private val parameters: EditOrderPromotionBSParameters,
     private val interactor: EditOrderPromotionInteractor,
@@ -56,8 +56,8 @@ class EditOrderPromotionBSViewModel internal constructor(
      * Every failure path shows an error and returns to the cart.
      */
     fun onFinishOrderEditingClick() = launchLoadingErrorJob(
-        callback = {
-            error.call(it)
+        onError = {
+            error.value = it
             navigator.toCart()
         }
     ) {
@@ -70,9 +70,9 @@ class EditOrderPromotionBSViewModel internal constructor(
         if (editAvailable == true) {
             navigator.toOrderAddition(parameters.orderId)
         } else {
-            error.call(DetailedClientException.create(
+            error.value = DetailedClientException.create(
                 R.string.edit_order_promotion_fragment_editing_unavailable_message
-            ))
+            )
             navigator.toCart()
         }
     }
@@ -99,7 +99,7 @@ class EditOrderPromotionBSViewModel internal constructor(
                     ?.map(OrderItem::toProductSimplifiedUi) ?: emptyList()
             )
             add(EditOrderPromotionTotalPriceUiModel(
-                value = order?.totalSumDiscount.toDoubleOrDefault()
+                price = order?.totalSumDiscount.toDoubleOrDefault()
             ))
         }
     }

@@ -20,7 +20,7 @@ import seltevel.app.delivery.core.extension.systemWindowInsetTop
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.core.util.StatusBarColor
-import seltevel.app.base.ui.widget.recycler.PageScrollListener
+import seltevel.app.delivery.core.widget.recycler.PageScrollListener
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchAdapter
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchGridLayoutManager
 import seltevel.app.delivery.editorder.search.presentation.adapter.decoration.EditOrderSearchAdapterDecoration
@@ -86,7 +86,7 @@ class EditOrderSearchFragment : BaseFragment() {
     private val editOrderSearchGridLayoutManager: EditOrderSearchGridLayoutManager by lazy(LazyThreadSafetyMode.NONE) {
         EditOrderSearchGridLayoutManager(
             context = requireContext(),
-            spans = spanCount,
+            spanCount = spanCount,
             adapter = searchAdapter,
         )
     }
@@ -101,7 +101,7 @@ class EditOrderSearchFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        editOrderSearchGridLayoutManager.isScrollable = true
+        editOrderSearchGridLayoutManager.setScrollable(true)
         // The keyboard is shown only when this fragment is the top one; otherwise focus is dropped
         // so it stays hidden.
         if (currentFragmentIsSearch()) {
@@ -113,7 +113,7 @@ class EditOrderSearchFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        editOrderSearchGridLayoutManager.isScrollable = false
+        editOrderSearchGridLayoutManager.setScrollable(false)
         binding.vSearchBar.vSearch.hideKeyBoard()
     }
 
@@ -127,7 +127,7 @@ class EditOrderSearchFragment : BaseFragment() {
         spanCount = CatalogProductSpanCountProvider().getSpanCount(resources)
         binding.vWrapper.doOnApplyWindowInsets { _, insets, _, _ ->
             val keyboardThreshold = insets.systemWindowInsetBottom() > KEYBOARD_HEIGHT_THRESHOLD
-            viewModel.onKeyboardStateChanged(isVisible = keyboardThreshold)
+            viewModel.onKeyboardStateChanged(isKeyboardShown = keyboardThreshold)
             // Only top and bottom padding follow the insets; left and right keep their values.
             binding.vWrapper.setPadding(
                 binding.vWrapper.paddingLeft,
@@ -179,13 +179,13 @@ class EditOrderSearchFragment : BaseFragment() {
 
     private fun createPageScrollListener(): PageScrollListener {
         return object : PageScrollListener() {
-            override fun isAlreadyLoading(): Boolean = viewModel.isPageLoading()
+            override fun isAlreadyLoading(): Boolean = viewModel.isPageLoading
 
             override fun loadNextPage() {
                 viewModel.onLoadNextPage()
             }
 
-            override fun minItemsBeforeLoad(): Int = viewModel.getItemsBeforeNextPageLoad()
+            override fun minItemsBeforeLoad(): Int = viewModel.itemsBeforeNextPageLoad
         }
     }
 

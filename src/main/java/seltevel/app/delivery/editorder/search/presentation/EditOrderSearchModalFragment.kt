@@ -22,7 +22,7 @@ import seltevel.app.delivery.core.presentation.TabBarCartModalBackHandler
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.delivery.core.util.StatusBarColor
-import seltevel.app.base.ui.widget.recycler.PageScrollListener
+import seltevel.app.delivery.core.widget.recycler.PageScrollListener
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchAdapter
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchGridLayoutManager
 import seltevel.app.delivery.editorder.search.presentation.adapter.decoration.EditOrderSearchAdapterDecoration
@@ -48,10 +48,10 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
 
     private val searchAdapter: EditOrderSearchAdapter by lazy(LazyThreadSafetyMode.NONE) {
         EditOrderSearchAdapter(
-            onRetryClick = viewModel::onRetryClick,
-            onQuantityChange = viewModel::onQuantityChange,
-            kmpProductCardExperimentData = viewModel.kmpProductCardExperimentData,
-            onTipClick = { searchTipUiModel ->
+            onAgainClick = viewModel::onRetryClick,
+            onProductCountChange = viewModel::onQuantityChange,
+            edPrefs = viewModel.kmpProductCardExperimentData,
+            bindText = { searchTipUiModel ->
                 binding?.vSearchBar?.vSearchField?.setText(searchTipUiModel.name)
             }
         )
@@ -62,7 +62,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
         requireContext()
         EditOrderSearchAdapterDecoration(
             resources = resources,
-            offsetPredicate = {
+            isSearchDividerUiModel = {
                 it !is SearchDividerUiModel
             },
         )
@@ -133,9 +133,9 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
         isCancellable = false
         super.onViewCreated(view, savedInstanceState)
         with(rootBinding) {
-            BottomSheetBehavior.from(vBottomSheet).disableShapeAnimations()
+            BottomSheetBehavior.from(vBottomSheet).x()
             setDraggerVisibility(
-                isDraggerVisible = false
+                isVisible = false
             )
             vCoordinatorContainer.apply {
                 // Reassigning layoutParams makes the view pick up the changed margin; a change
@@ -158,17 +158,17 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
     override fun onPause() {
         super.onPause()
         // Scrolling is turned off while paused and turned back on in onResume.
-        editOrderSearchGridLayoutManager.isScrollable = false
+        editOrderSearchGridLayoutManager.setScrollable(false)
         binding?.vSearchBar?.vSearch?.hideKeyBoard()
         // The tab bar is shown again while this sheet is paused and hidden in onResume.
         if (viewModel.showCartInTabBarFeatureToggle()) {
-            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = true)
+            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(visible = true)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        editOrderSearchGridLayoutManager.isScrollable = true
+        editOrderSearchGridLayoutManager.setScrollable(true)
         // The keyboard opens only when this sheet is on top; otherwise focus is dropped.
         if (currentFragmentIsSearch()) {
             binding?.vSearchBar?.vSearchField?.showKeyboard()
@@ -176,7 +176,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
             binding?.vSearchBar?.vSearchField?.clearFocus()
         }
         if (viewModel.showCartInTabBarFeatureToggle()) {
-            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = false)
+            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(visible = false)
         }
     }
 

@@ -44,16 +44,16 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggl
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
 import seltevel.app.delivery.sdkui.R
 import unnamed.AbTestHelper
-import unnamed.KmpProductCardExperimentData as ExperimentData
-import unnamed.MarkdownDiscountToggle as MarkdownProvider
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import unnamed.ExperimentData
+import unnamed.MarkdownProvider
+import unnamed.MutableUiLiveData
 import unnamed.OrderItemKey
 
 /**
  * Search screen for editing an existing order. One content list is built from the search results,
  * the adult flag, the cart, the order's products, the tips and the quantity states.
  */
-class EditOrderSearchViewModel internal constructor(
+class EditOrderSearchViewModel(
     private val parameters: EditOrderSearchParameters,
     private val editOrderSearchNavigator: EditOrderSearchNavigator,
     private val editOrderSearchInteractor: EditOrderSearchInteractor,
@@ -72,17 +72,17 @@ class EditOrderSearchViewModel internal constructor(
 
     private val searchResult: MutableUiLiveData<SearchUiModel> = MutableUiLiveData()
     private val suggests: MutableUiLiveData<SuggestsUiModel> = MutableUiLiveData()
-    val cartState: MutableUiLiveData<EditOrderCartUiModel> = MutableUiLiveData()
+    private val cartState: MutableUiLiveData<EditOrderCartUiModel> = MutableUiLiveData()
     /**
      * searchResult and suggests are declared above this line because createContentFlow calls
      * asFlow() on them while this property is initialised.
      */
-    val content: LiveData<List<Any>> = createContentFlow()
+    private val content: LiveData<List<Any>> = createContentFlow()
         .asLiveData(viewModelScope.coroutineContext + appDispatchers.ui)
     private val searchInProgress: MutableUiLiveData<Boolean> = MutableUiLiveData(false)
-    val closeKeyboardEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
-    val kmpProductCardExperimentData: ExperimentData =
-        ExperimentData(isEnabled = catalogFeatureToggles.isKmpMiniProductCardEnabled)
+    private val closeKeyboardEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+    private val kmpProductCardExperimentData: ExperimentData =
+        ExperimentData(isEnabled = catalogFeatureToggles.isKmpMiniProductCardEnabled())
 
     private var isKeyboardVisible = false
     private var isOrderAlreadyAssembledOpening = false
@@ -104,8 +104,8 @@ class EditOrderSearchViewModel internal constructor(
         launchJob {
             isProductPromoOrangeEnabled = catalogFeatureToggles.isEnabledOrangePromo()
             isCrossesLoyaltyPointsEnabled = catalogFeatureToggles.isEnabledCrossesLoyaltyPoints()
-            isOrangeDiscountEnabled = catalogFeatureToggles.isOrangeDiscountEnabled
-            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints
+            isOrangeDiscountEnabled = catalogFeatureToggles.isOrangeDiscountEnabled()
+            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints()
         }
     }
 
@@ -130,8 +130,8 @@ class EditOrderSearchViewModel internal constructor(
             editOrderSearchInteractor.getCartAsFlow(),
             editOrderSearchInteractor.getProductsAsFlow(),
             suggests.asFlow(),
-            editOrderQuantityHelper.stateFlow,
-            editOrderQuantityHelper.maxQtyPerOrderReachedFlow,
+            editOrderQuantityHelper.getStateFlow(),
+            editOrderQuantityHelper.getMaxQtyPerOrderReachedFlow(),
         ) { result, isAdult, cart,
             addedProductsFromOrder, tips, editOrderStates,
             maxQuantityPerOrderReachedProducts ->
@@ -145,19 +145,19 @@ class EditOrderSearchViewModel internal constructor(
                 val topAdditional = summary.topAdditional.name
                 if (total != null && topAdditional != null && cart.countOfProducts > 0) {
                     EditOrderCartUiReady(
-                        title = topAdditional,
-                        subtitle = summary.bottomAdditional?.name,
-                        amount = total.toPriceWithEnding("\u20bd")
+                        topAdditionalSubtitle = topAdditional,
+                        bottomAdditionalSubtitle = summary.bottomAdditional?.name,
+                        formattedPrice = total.toPriceWithEnding("\u20bd")
                     )
                 } else {
                     EditOrderCartEmpty(
-                        title = topAdditional.orEmpty(),
-                        subtitle = summary.bottomAdditional?.name
+                        topAdditionalSubtitle = topAdditional.orEmpty(),
+                        bottomAdditionalSubtitle = summary.bottomAdditional?.name
                     )
                 }
             } ?: EditOrderCartEmpty(
-                title = "",
-                subtitle = null
+                topAdditionalSubtitle = "",
+                bottomAdditionalSubtitle = null
             )
 
             cartState.postValue(cartModel)
@@ -180,7 +180,7 @@ class EditOrderSearchViewModel internal constructor(
                             // counts as 0.
                             product.quantity.quantityToDouble() - (product.deltaQuantity ?: 0.0)
                         } else 0.0,
-                        isAmountLoading = state?.isLoading ?: false,
+                        isLoading = state?.isLoading ?: false,
                         needImageBlur = if (it.needImageBlur && isAdult) false else it.needImageBlur,
                         productControl = if (it.productControl == ProductControlTypeUiModel.DETAILS && isAdult) {
                             ProductControlTypeUiModel.COUNTER
@@ -238,7 +238,7 @@ class EditOrderSearchViewModel internal constructor(
     private fun isNeedLoadNextPage(prevResult: SearchUiModel): Boolean {
         // A new page starts only when no search job is running, the last page reported more items
         // and the query was long enough to search.
-        return loadingSearchItemsJob.isCompletedOrCanceled
+        return loadingSearchItemsJob.isCompletedOrCanceled()
             && prevResult.hasMoreItems
             && prevResult.query.length >= MIN_LENGTH_FOR_START_SEARCHING
     }
@@ -276,11 +276,11 @@ class EditOrderSearchViewModel internal constructor(
                     query = query,
                     isEndLoading = false,
                     previousQueryType = searchResult.value?.queryType,
-                    isShowOrangePromo = isProductPromoOrangeEnabled,
-                    isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
+                    isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
+                    isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
                     isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                     isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                    isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
+                    isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
                 )
             )
             searchInProgress.postValue(false)
@@ -301,11 +301,11 @@ class EditOrderSearchViewModel internal constructor(
                     isStartLoading = true,
                     isEndLoading = false,
                     previousQueryType = searchResults.queryType,
-                    isShowOrangePromo = isProductPromoOrangeEnabled,
-                    isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
+                    isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
+                    isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
                     isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                     isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                    isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
+                    isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
                 )
             )
             searchInProgress.postValue(false)
@@ -349,7 +349,7 @@ class EditOrderSearchViewModel internal constructor(
         }
     }
 
-    fun isPageLoading() = loadingSearchItemsJob.isCompletedOrCanceled.not()
+    fun isPageLoading() = loadingSearchItemsJob.isCompletedOrCanceled().not()
 
     fun onBackButtonClick() = editOrderSearchNavigator.backAndUpdate(parameters.orderId)
 
@@ -375,11 +375,11 @@ class EditOrderSearchViewModel internal constructor(
                     query = result.query,
                     isEndLoading = false,
                     previousQueryType = searchResponse.queryType,
-                    isShowOrangePromo = isProductPromoOrangeEnabled,
-                    isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
+                    isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
+                    isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
                     isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                     isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                    isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
+                    isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
                 )
                 // New products are appended to the snapshot taken before the request, duplicates
                 // are dropped and DETAILS items are kept only for adults. A page with no products
@@ -411,10 +411,10 @@ class EditOrderSearchViewModel internal constructor(
             !(newAmount > item.stockLimit || isMaxQtyPerOrderReached)
         ) {
             editOrderQuantityHelper.updateQuantity(
-                orderId = parameters.orderId,
+                orderIdentifier = parameters.orderId,
                 plu = item.plu,
                 newAmount = newAmount,
-                currentAmount = item.amount,
+                oldAmount = item.amount,
                 isNewPLU = editOrderSearchInteractor.isNewPosition(item.plu, item.isMarkdownOnly),
                 isMarkdownProduct = item.isMarkdownOnly,
                 onError = ::onQuantityUpdateError,
@@ -442,11 +442,11 @@ class EditOrderSearchViewModel internal constructor(
                 query = query,
                 isEndLoading = false,
                 previousQueryType = searchResult.value?.queryType,
-                isShowOrangePromo = isProductPromoOrangeEnabled,
-                isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
+                isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
+                isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
                 isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                 isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
+                isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
             )
         )
         searchByQuery(query)
@@ -478,11 +478,11 @@ class EditOrderSearchViewModel internal constructor(
                         query = query,
                         isEndLoading = false,
                         previousQueryType = searchResult.value?.queryType,
-                        isShowOrangePromo = isProductPromoOrangeEnabled,
-                        isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
+                        isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
+                        isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
                         isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                         isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                        isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
+                        isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
                     )
                     searchByQuery(query)
                 }
@@ -498,11 +498,11 @@ class EditOrderSearchViewModel internal constructor(
                             query = query,
                             isEndLoading = false,
                             previousQueryType = searchResult.value?.queryType,
-                            isShowOrangePromo = isProductPromoOrangeEnabled,
-                            isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
+                            isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
+                            isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
                             isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                             isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                            isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
+                            isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
                         )
                     )
                 }

@@ -17,7 +17,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
 import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
-import seltevel.app.base.ui.widget.recycler.PageScrollListener
+import seltevel.app.delivery.core.widget.recycler.PageScrollListener
 import seltevel.app.delivery.favorite.R
 import seltevel.app.delivery.favorite.databinding.FavoriteProductsFragmentBinding
 import seltevel.app.delivery.favorite.root.presentation.adapter.FavoriteProductsAdapter
@@ -56,10 +56,10 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
      */
     private val productsAdapter by lazy(LazyThreadSafetyMode.NONE) {
         FavoriteProductsAdapter(
-            coroutineScope = fragmentScope,
+            fragmentScope = fragmentScope,
             onQuantityChange = viewModel::onQuantityChange,
-            onProductClick = viewModel::onProductClick,
-            onDetailsClick = viewModel::onProductDetailsClick,
+            onCreateCartClick = viewModel::onProductClick,
+            onProductDetailsClick = viewModel::onProductDetailsClick,
             onRetryClick = viewModel::onRetryClick,
             onFavoriteChange = viewModel::onFavoriteChange,
             kmpProductCardExperimentData = viewModel.kmpProductCardExperimentData,
@@ -91,7 +91,7 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
     private val extraPaddingPx = MutableStateFlow(0)
 
     private fun createPageScrollListener(): PageScrollListener =
-        object : PageScrollListener() {
+        object : PageScrollListener {
             override fun isAlreadyLoading(): Boolean {
                 return viewModel.isPageLoading
             }
@@ -133,7 +133,7 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.onScopeCreated(scopeId = scope.id)
+        viewModel.onScopeCreated(lifeCycleScope = scope.b)
 
         setupListeners()
         setupRecycler()
@@ -146,10 +146,10 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
         // neither Empty nor a product card do not report the screen as shown.
         when {
             items.contains(FavoriteProductsUiModel.Empty) -> {
-                viewModel.onScreenShown(isBlank = true)
+                viewModel.onScreenShown(isEmptyState = true)
             }
             items.firstOrNull { it is CatalogProductUiModel } != null -> {
-                viewModel.onScreenShown(isBlank = false)
+                viewModel.onScreenShown(isEmptyState = false)
             }
         }
         productsAdapter.setItems(items)
@@ -185,7 +185,7 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
         adapter = productsAdapter
         layoutManager = FavoriteProductsGridLayoutManager(
             context = context,
-            spansCount = spanProvider.getSpanCount(resources),
+            spanCount = spanProvider.getSpanCount(resources),
             adapter = productsAdapter,
         )
         addOnScrollListener(pageScrollListener)

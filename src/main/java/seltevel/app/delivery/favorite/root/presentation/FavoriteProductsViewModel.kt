@@ -27,7 +27,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.KmpMiniProductCardFeatureToggle
 import seltevel.app.delivery.sdkui.R
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.ExperimentData
 
 class FavoriteProductsViewModel(
     private val appDispatchers: AppDispatchers,
@@ -59,10 +59,10 @@ class FavoriteProductsViewModel(
             // When the plu is not in the loaded products, nothing is tracked or opened.
             loadingDelegate.getProductByPlu(product.plu)?.let { productModel ->
                 favoriteAnalytics.onProductDetailsTapped(
-                    productId = product.plu,
+                    plu = product.plu,
                     productName = product.title,
-                    isAd = product.impressionAnalytic != null,
-                    position = position,
+                    isCpa = product.impressionAnalytic != null,
+                    cardPosition = position,
                 )
                 openProduct(productModel.plu)
             }
@@ -101,7 +101,7 @@ class FavoriteProductsViewModel(
         val productModel = loadingDelegate.getProductByPlu(productPlu)
         if (productModel != null) {
             favoriteAnalytics.onProductTapped(
-                productId = productPlu,
+                plu = productPlu,
                 productName = productName,
             )
             openProduct(productModel.plu)
@@ -124,7 +124,7 @@ class FavoriteProductsViewModel(
             // Sends the opposite of the UI state; the list picks up the result through the
             // favorite flow.
             favoriteCatalogInteractor.changeProductStatusFavorite(
-                plu = product.plu,
+                productPlu = product.plu,
                 isFavorite = !product.isFavorite
             )
         }

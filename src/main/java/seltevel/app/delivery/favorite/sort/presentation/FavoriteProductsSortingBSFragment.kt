@@ -11,7 +11,7 @@ import seltevel.app.delivery.favorite.R
 import seltevel.app.delivery.favorite.databinding.FavoriteProductsSortingFragmentBinding
 import seltevel.app.delivery.favorite.sort.presentation.adapter.FavoriteProductsSortingAdapter
 
-internal class FavoriteProductsSortingBSFragment : BottomSheetFragment() {
+class FavoriteProductsSortingBSFragment : BottomSheetFragment() {
 
     override val layoutResId: Int = R.layout.favorite_products_sorting_fragment
     override val containerHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -28,7 +28,7 @@ fun carrierModules() = module {
         // DELIVERY_QUALIFIER selects the HTTP client registered under that qualifier, not the
         // default one.
         CarrierApiImpl(
-            networkClient = get(qualifier = DELIVERY_QUALIFIER)
+            httpClient = get(qualifier = DELIVERY_QUALIFIER)
         )
     }
     factory<CarrierRepository> {

@@ -102,8 +102,8 @@ internal class CarrierFragment : MapsBaseFragment<CarrierState, CarrierEvent>() 
         // throws here.
         mapFragment?.addDestinationPlacemark(
             PinUiModel(
-                location = Point(state.data.deliveryLat!!, state.data.deliveryLon!!),
-                image = R.drawable.destination,
+                point = Point(state.data.deliveryLat!!, state.data.deliveryLon!!),
+                icon = R.drawable.destination,
             ),
         )
         mapFragment?.addCarrierPlacemark(
@@ -128,8 +128,8 @@ internal class CarrierFragment : MapsBaseFragment<CarrierState, CarrierEvent>() 
             // Only the destination pin is placed, because the carrier position is unknown.
             mapFragment?.addDestinationPlacemark(
                 PinUiModel(
-                    location = Point(state.data.deliveryLat!!, state.data.deliveryLon!!),
-                    image = R.drawable.destination,
+                    point = Point(state.data.deliveryLat!!, state.data.deliveryLon!!),
+                    icon = R.drawable.destination,
                 ),
             )
 

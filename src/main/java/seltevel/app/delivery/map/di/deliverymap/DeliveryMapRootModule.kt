@@ -55,21 +55,21 @@ fun deliveryMapRootModule() = module {
     factory { (parameters: SelectAddressParameters) ->
         StateComponentImpl(
             parameters = parameters,
-            buttonUiMapper = get(),
-            stateUiMapper = get(),
-            suggestUiMapper = get(),
+            selectAddressButtonUiMapper = get(),
+            selectAddressUiMapper = get(),
+            searchAddressSuggestUiMapper = get(),
             searchAddressLocalUiMapper = get(),
-            getDeliveryAddressesLocal = get(),
+            getLocalAddressesUseCase = get(),
             savedAddressesInteractor = get(),
-            savedAddressesUiMapper = get(),
-            getAddressSuggestsByQuery = get(),
-            getAddressLoadingStateAsFlow = get(),
-            getErrorAsFlow = get(),
-            getCurrentAddressAsFlow = get(),
-            setSuggestPinPosition = get(),
-            authorized = get(),
-            clearAddressesLocal = get(),
-            mapAnalyticsInteractor = get()
+            savedAddressUiMapper = get(),
+            getAddressSuggestsByQueryUseCase = get(),
+            getAddressLoadingStateUseCase = get(),
+            getErrorUseCase = get(),
+            getCurrentAddressUseCase = get(),
+            setSuggestPinUseCase = get(),
+            isAuthorizedUseCase = get(),
+            clearAddressesLocalUseCase = get(),
+            analyticsInteractor = get()
         )
     } bind StateComponent::class
 
@@ -78,9 +78,9 @@ fun deliveryMapRootModule() = module {
     scope<DeliveryMapFragment> {
         factory {
             DeliveryMapEventsDelegateImpl(
-                setCurrentCameraPosition = get(),
-                setError = get(),
-                interactor = get(),
+                setCurrentCameraPositionUseCase = get(),
+                setErrorUseCase = get(),
+                screenInteractor = get(),
                 analyticsInteractor = get(),
             )
         }
@@ -89,8 +89,8 @@ fun deliveryMapRootModule() = module {
             // parameters the caller supplies. The view model below supplies them.
             DeliveryMapLocationDelegate(
                 mapParameters = get(),
-                navigator = get(),
-                setCurrentCameraPosition = get(),
+                mapNavigator = get(),
+                setCurrentCameraPositionUseCase = get(),
                 yandexMapsFallbackFeatureToggle = get(),
                 interactor = get(),
             )
@@ -98,9 +98,9 @@ fun deliveryMapRootModule() = module {
         factory {
             MapButtonsDelegateImpl(
                 navigator = get(),
-                interactor = get(),
-                deliveryAnalyticsInteractor = get(),
-                featureToggles = get(),
+                screenInteractor = get(),
+                analyticsInteractor = get(),
+                mapFeatureToggles = get(),
             )
         }
 
@@ -109,20 +109,20 @@ fun deliveryMapRootModule() = module {
         // MapParameters. eventsDelegate and buttonsDelegate are resolved without parameters.
         viewModel { (mapParameters: MapParameters) ->
             DeliveryMapViewModel(
-                parameters = mapParameters,
-                getSuggestPinPositionAsFlow = get(),
-                getSuggestPinPosition = get(),
-                getSuggestClickAsFlow = get(),
+                mapParameters = mapParameters,
+                getSuggestPinPositionAsFlowUseCase = get(),
+                getSuggestPinPositionUseCase = get(),
+                getSuggestClickAsFlowUseCase = get(),
                 navigator = get(),
                 eventsDelegate = get(),
                 buttonsDelegate = get(),
                 locationDelegate = get { parametersOf(mapParameters) },
-                appTabsUiMapper = get(),
+                uiMapper = get(),
                 appModeMapInteractor = get(),
                 analyticsInteractor = get(),
-                setAppMode = get(),
+                setAppModeMapUseCase = get(),
                 catalogFirstEntryRedirectGate = get(),
-                deeplinkNavigationHandler = get(),
+                catalogFirstEntryRecovery = get(),
                 mapFeatureToggles = get(),
                 yandexMapsFallbackFeatureToggle = get(),
                 showInCartTabBarFeatureToggle = get()
@@ -138,10 +138,10 @@ fun deliveryMapRootModule() = module {
         }
         viewModel {
             DeliveryMapErrorViewModel(
-                networkStateInteractor = get(),
+                networkStateChangeInteractor = get(),
                 navigator = get(),
                 analyticsInteractor = get(),
-                appModeInteractor = get()
+                appModeRootInteractor = get()
             )
         }
     }

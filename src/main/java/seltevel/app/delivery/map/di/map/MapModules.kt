@@ -20,6 +20,6 @@ fun deliveryMapModules(): Array<Module> {
 private fun deliveryYandexMapModule() = module {
 	factory<YandexMapMarkerHelper> {
 		// Gets the Android context from Koin.
-		YandexMapMarkerHelper(context = androidContext())
+		YandexMapMarkerHelper(deliveryMapContextWrapper = androidContext())
 	}
 }

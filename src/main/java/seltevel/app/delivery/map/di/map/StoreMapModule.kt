@@ -53,11 +53,11 @@ fun mapStoresModule() =
         }
 
         factory {
-            UserChangeAreaUseCase(repository = get())
+            UserChangeAreaUseCase(storeRepository = get())
         }
 
         factory {
-            SetActiveStoreUseCase(repository = get())
+            SetActiveStoreUseCase(storeRepository = get())
         }
 
         factory {
@@ -65,7 +65,7 @@ fun mapStoresModule() =
         }
 
         factory {
-            SetUserLocationUseCase(repository = get())
+            SetUserLocationUseCase(storeRepository = get())
         }
 
         factory {
@@ -103,8 +103,8 @@ fun mapStoresModule() =
             // parametersOf, so a new delegate is built with each screen's parameters.
             factory {
                 StoreMapLocationDelegate(
-                    interactor = get(),
-                    setUserLocation = get(),
+                    deliveryMapScreenInteractor = get(),
+                    setUserLocationUseCase = get(),
                     parameters = get(),
                     navigator = get<MapNavigator>(),
                     yandexMapsFallbackFeatureToggle = get(),
@@ -124,19 +124,19 @@ fun mapStoresModule() =
                 StoreMapViewModel(
                     parameters = parameters,
                     navigator = get<MapNavigator>(),
-                    buttonsDelegate = get<MapButtonsDelegateImpl>(),
+                    mapButtonsDelegate = get<MapButtonsDelegateImpl>(),
                     // the location delegate receives the screen parameters
                     locationDelegate = get<StoreMapLocationDelegate> { parametersOf(parameters) },
                     resourceInteractor = get(),
-                    userChangeArea = get(),
+                    userChangeAreaUseCase = get(),
                     mapStoreInteractor = get(),
                     storeListInteractor = get(),
                     storeListUiMapper = get(),
                     appModeMapInteractor = get(),
-                    setAppMode = get(),
+                    setAppModeMapUseCase = get(),
                     deeplinkNavigationHandler = get(),
-                    appTabsUiMapper = get(),
-                    analyticsInteractor = get(),
+                    appTabsUiMapMapper = get(),
+                    storeMapAnalyticsInteractor = get(),
                     mapFeatureToggles = get(),
                     yandexMapsFallbackFeatureToggle = get()
                 )
@@ -148,11 +148,11 @@ fun mapStoresModule() =
             viewModel { (parameters: StoreListParameters) ->
                 StoreListViewModel(
                     parameters = parameters,
-                    interactor = get(),
+                    storeListInteractor = get(),
                     resourceInteractor = get(),
-                    setActiveStore = get(),
+                    setActiveStoreUseCase = get(),
                     navigator = get(),
-                    mapper = get(),
+                    storeListUiMapper = get(),
                     analyticsInteractor = get<AnalyticsInteractor>()
                 )
             }
@@ -163,14 +163,14 @@ fun mapStoresModule() =
             viewModel { (parameters: StoreDetailsParameters) ->
                 StoreDetailsViewModel(
                     parameters = parameters,
-                    mapper = get(),
+                    storeDetailsUiMapper = get(),
                     navigator = get(),
                     deeplinkNavigationHandler = get(),
-                    changeSapCode = get(),
-                    setAppMode = get(),
+                    changeSapCodeMapUseCase = get(),
+                    setAppModeMapUseCase = get(),
                     storeRepository = get(),
                     setActiveStoreUseCase = get(),
-                    featureToggles = get(),
+                    mapFeatureToggles = get(),
                     changeShoppingListAddressDataUseCase = get(),
                     analyticsInteractor = get()
                 )

@@ -38,53 +38,52 @@ import seltevel.app.delivery.map.selectaddress.presentation.mapper.SelectAddress
 import seltevel.app.delivery.map.selectaddress.presentation.mapper.SelectAddressUiMapperImpl
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
+import unnamed.BeanDefinition
 import unnamed.BindingBuilder
+import unnamed.DefinitionKind
 import unnamed.DefinitionOptions
-import unnamed.KoinModuleSteps as InstanceFactories
+import unnamed.InstanceFactories
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder2
 import unnamed.ObjectsUtil
-import unnamed.DslExtensions as TypeBindings
-import org.koin.core.module.Module
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import org.koin.dsl.ScopeDSL
-import org.koin.core.qualifier.TypeQualifier
-import org.koin.core.parameter.parametersOf
-import org.koin.core.qualifier.StringQualifier
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeContext
+import unnamed.ScopeRegistry
+import unnamed.TypeBindings
+import unnamed.TypeQualifier
 
-public fun selectAddressRootModule(): Module {
-    val module = Module(false)
+public fun selectAddressRootModule(): ModuleBuilder2 {
+    val module = ModuleBuilder2(false)
     // Use cases and mappers live under the root qualifier, so the fragment-scoped view models can
     // look them up through their scope.
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = ScopeRegistry.rootScopeQualifier
     // Every definition in this function shares this one kind; changing it changes how all of them
     // are instantiated.
-    val kind = Kind.Factory
+    val kind = DefinitionKind.Factory
 
-    // Each use case is wrapped in a KoinDefinition and passed to onOptions with null, meaning no
+    // Each use case is wrapped in a ModuleBinding and passed to onOptions with null, meaning no
     // extra options are applied.
     val addressAtPositionFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetAddressAtPositionUseCase::class, null, { _: ParametersHolder -> val scope = this
+        BeanDefinition(rootQualifier, GetAddressAtPositionUseCase::class, null, { scope: Scope, _: ParametersHolder ->
             GetAddressAtPositionUseCase(scope.get(SearchAddressRepository::class, null, null) as SearchAddressRepository)
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(KoinDefinition(module, addressAtPositionFactory), null)
+    DefinitionOptions.onOptions(ModuleBinding(module, addressAtPositionFactory), null)
 
     val addressOfNearestHouseFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetAddressOfNearestHouseUseCase::class, null, { _: ParametersHolder -> val scope = this
+        BeanDefinition(rootQualifier, GetAddressOfNearestHouseUseCase::class, null, { scope: Scope, _: ParametersHolder ->
             GetAddressOfNearestHouseUseCase(scope.get(SearchAddressRepository::class, null, null) as SearchAddressRepository)
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(KoinDefinition(module, addressOfNearestHouseFactory), null)
+    DefinitionOptions.onOptions(ModuleBinding(module, addressOfNearestHouseFactory), null)
 
     // This use case is assembled from the two use cases defined just above. They are looked up
     // through the scope only when this factory runs.
     val addressWithHouseAtPositionFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetAddressWithHouseAtPositionUseCase::class, null, { _: ParametersHolder -> val scope = this
+        BeanDefinition(rootQualifier, GetAddressWithHouseAtPositionUseCase::class, null, { scope: Scope, _: ParametersHolder ->
             GetAddressWithHouseAtPositionUseCase(
                 scope.get(GetAddressAtPositionUseCase::class, null, null) as GetAddressAtPositionUseCase,
                 scope.get(GetAddressOfNearestHouseUseCase::class, null, null) as GetAddressOfNearestHouseUseCase
@@ -92,22 +91,22 @@ public fun selectAddressRootModule(): Module {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(KoinDefinition(module, addressWithHouseAtPositionFactory), null)
+    DefinitionOptions.onOptions(ModuleBinding(module, addressWithHouseAtPositionFactory), null)
 
     // Store lookup goes through SelectAddressRepository, while the address lookups above use
     // SearchAddressRepository.
     val storeAtPositionFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetStoreAtPositionUseCase::class, null, { _: ParametersHolder -> val scope = this
+        BeanDefinition(rootQualifier, GetStoreAtPositionUseCase::class, null, { scope: Scope, _: ParametersHolder ->
             GetStoreAtPositionUseCase(scope.get(SelectAddressRepository::class, null, null) as SelectAddressRepository)
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(KoinDefinition(module, storeAtPositionFactory), null)
+    DefinitionOptions.onOptions(ModuleBinding(module, storeAtPositionFactory), null)
 
     // Delivery-address updates need both the order update use case and the orders interactor, and
     // both are resolved at creation time.
     val setDeliveryAddressFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, SetDeliveryAddressUseCase::class, null, { _: ParametersHolder -> val scope = this
+        BeanDefinition(rootQualifier, SetDeliveryAddressUseCase::class, null, { scope: Scope, _: ParametersHolder ->
             SetDeliveryAddressUseCase(
                 scope.get(UpdateOrderMapUseCase::class, null, null) as UpdateOrderMapUseCase,
                 scope.get(OrdersMapInteractor::class, null, null) as OrdersMapInteractor
@@ -115,18 +114,18 @@ public fun selectAddressRootModule(): Module {
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(KoinDefinition(module, setDeliveryAddressFactory), null)
+    DefinitionOptions.onOptions(ModuleBinding(module, setDeliveryAddressFactory), null)
 
     // This use case is requested by both SelectAddressViewModel and
     // RepeatPurchaseOverLimitViewModel, so it sits under the root qualifier rather than in either
     // fragment scope.
     val repeatPurchaseFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, RepeatPurchaseUseCase::class, null, { _: ParametersHolder -> val scope = this
+        BeanDefinition(rootQualifier, RepeatPurchaseUseCase::class, null, { scope: Scope, _: ParametersHolder ->
             RepeatPurchaseUseCase(scope.get(OrdersMapInteractor::class, null, null) as OrdersMapInteractor)
         }, kind, emptyList()),
         module
     )
-    DefinitionOptions.onOptions(KoinDefinition(module, repeatPurchaseFactory), null)
+    DefinitionOptions.onOptions(ModuleBinding(module, repeatPurchaseFactory), null)
 
     // The implementation is registered and then bound to SelectAddressButtonUiMapper, so requests
     // for the interface type receive SelectAddressButtonUiMapperImpl.
@@ -134,7 +133,7 @@ public fun selectAddressRootModule(): Module {
         BindingBuilder.create(
             module,
             InstanceFactories.register(
-                BeanDefinition(rootQualifier, SelectAddressButtonUiMapperImpl::class, null, { _: ParametersHolder -> val scope = this
+                BeanDefinition(rootQualifier, SelectAddressButtonUiMapperImpl::class, null, { scope: Scope, _: ParametersHolder ->
                     SelectAddressButtonUiMapperImpl(scope.get(ResourceInteractor::class, null, null) as ResourceInteractor)
                 }, kind, emptyList()),
                 module
@@ -150,7 +149,7 @@ public fun selectAddressRootModule(): Module {
         BindingBuilder.create(
             module,
             InstanceFactories.register(
-                BeanDefinition(rootQualifier, SelectAddressUiMapperImpl::class, null, { _: ParametersHolder -> val scope = this
+                BeanDefinition(rootQualifier, SelectAddressUiMapperImpl::class, null, { scope: Scope, _: ParametersHolder ->
                     SelectAddressUiMapperImpl(scope.get(ResourceInteractor::class, null, null) as ResourceInteractor)
                 }, kind, emptyList()),
                 module
@@ -162,11 +161,11 @@ public fun selectAddressRootModule(): Module {
 
     // View model resolved within the select-address bottom sheet scope
     val selectAddressScopeQualifier = TypeQualifier(SelectAddressBSFragment::class)
-    val selectAddressScope = ScopeDSL(selectAddressScopeQualifier, module)
+    val selectAddressScope = ScopeContext(selectAddressScopeQualifier, module)
     // This definition carries the bottom-sheet scope qualifier and is registered into that scope's
     // module. It resolves only from a scope tied to SelectAddressBSFragment, not from the root.
     val selectAddressViewModelFactory = InstanceFactories.register(
-        BeanDefinition(selectAddressScope.scopeQualifier, SelectAddressViewModel::class, null, { params: ParametersHolder -> val scope = this
+        BeanDefinition(selectAddressScope.scopeQualifier, SelectAddressViewModel::class, null, { scope: Scope, params: ParametersHolder ->
             val parameters = params.elementAt(0, SelectAddressParameters::class) as SelectAddressParameters
             // The same parameters object is forwarded to StateComponentImpl through parametersOf,
             // so the state component and the view model start from identical arguments.
@@ -185,7 +184,7 @@ public fun selectAddressRootModule(): Module {
                 scope.get(SearchAddressSuggestUiMapper::class, null, null) as SearchAddressSuggestUiMapper,
                 scope.get(SelectAddressNavigator::class, null, null) as SelectAddressNavigator,
                 scope.get(DeliveryMapAnalyticsInteractor::class, null, null) as DeliveryMapAnalyticsInteractor,
-                scope.get(StateComponentImpl::class, parametersOf(parameters), null) as StateComponentImpl,
+                scope.get(StateComponentImpl::class, ObjectsUtil.parametersOf(parameters), null) as StateComponentImpl,
                 scope.get(SavedAddressesInteractor::class, null, null) as SavedAddressesInteractor,
                 scope.get(RepeatPurchaseUseCase::class, null, null) as RepeatPurchaseUseCase,
                 scope.get(LoadOrderByIdMapUseCase::class, null, null) as LoadOrderByIdMapUseCase,
@@ -194,7 +193,7 @@ public fun selectAddressRootModule(): Module {
         }, kind, emptyList()),
         selectAddressScope.module
     )
-    KoinDefinition(selectAddressScope.module, selectAddressViewModelFactory)
+    ModuleBinding(selectAddressScope.module, selectAddressViewModelFactory)
     val scopes = module.scopes
     // Adding the qualifier to the module's scope list declares the bottom-sheet scope together
     // with this module.
@@ -202,11 +201,11 @@ public fun selectAddressRootModule(): Module {
 
     // View model resolved within the repeat-purchase over-limit screen scope
     val repeatPurchaseScopeQualifier = TypeQualifier(RepeatPurchaseOverLimitFragment::class)
-    val repeatPurchaseScope = ScopeDSL(repeatPurchaseScopeQualifier, module)
+    val repeatPurchaseScope = ScopeContext(repeatPurchaseScopeQualifier, module)
     // Like the select-address view model, this one is bound to its fragment's scope qualifier and
     // resolves only inside a RepeatPurchaseOverLimitFragment scope.
     val repeatPurchaseViewModelFactory = InstanceFactories.register(
-        BeanDefinition(repeatPurchaseScope.scopeQualifier, RepeatPurchaseOverLimitViewModel::class, null, { params: ParametersHolder -> val scope = this
+        BeanDefinition(repeatPurchaseScope.scopeQualifier, RepeatPurchaseOverLimitViewModel::class, null, { scope: Scope, params: ParametersHolder ->
             val parameters = params.elementAt(0, RepeatPurchaseOverLimitParameters::class) as RepeatPurchaseOverLimitParameters
             RepeatPurchaseOverLimitViewModel(
                 parameters,
@@ -219,7 +218,7 @@ public fun selectAddressRootModule(): Module {
         }, kind, emptyList()),
         repeatPurchaseScope.module
     )
-    KoinDefinition(repeatPurchaseScope.module, repeatPurchaseViewModelFactory)
+    ModuleBinding(repeatPurchaseScope.module, repeatPurchaseViewModelFactory)
     // This reuses the scope list fetched above, so both fragment scopes end up declared on the
     // same module.
     scopes.add(repeatPurchaseScopeQualifier)

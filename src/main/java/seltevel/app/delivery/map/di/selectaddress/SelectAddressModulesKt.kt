@@ -1,9 +1,8 @@
 package seltevel.app.delivery.map.di.selectaddress
 
+import unnamed.ModuleBuilder2
 
-
-import org.koin.core.module.Module
 /**
  * Both modules are returned together, base first and root second.
  */
-public fun selectAddressModules(): Array<Module> = arrayOf(selectAddressBaseModule(), selectAddressRootModule())
+public fun selectAddressModules(): Array<ModuleBuilder2> = arrayOf(selectAddressBaseModule(), selectAddressRootModule())

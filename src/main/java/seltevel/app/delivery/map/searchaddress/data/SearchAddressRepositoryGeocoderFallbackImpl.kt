@@ -38,7 +38,7 @@ class SearchAddressRepositoryGeocoderFallbackImpl(
     ): SearchAddress? {
         // The toggle is read on every call, so switching it takes effect without rebuilding this
         // repository.
-        if (!x5GeocoderFeatureToggle.isEnabled()) return yandexRepository.getAddressBySuggest(suggest, userPosition)
+        if (!x5GeocoderFeatureToggle.isEnabled) return yandexRepository.getAddressBySuggest(suggest, userPosition)
 
         // Only the first geocoder match is used. An empty result returns null and does not fall
         // back to yandexRepository.

@@ -47,7 +47,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatResult
 import seltevel.app.delivery.sdkui.R
 import unnamed.ButtonSectionType
 import unnamed.ShopsErrorCode
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 /**
  * Drives the address-selection bottom sheet. StateComponent calls are delegated to stateComponent,
@@ -211,8 +211,8 @@ internal class SelectAddressViewModel(
                     // while the over-limit screen is shown.
                     setButtonLoadingState(false)
                     navigator.toOverLimit(
-                        repeatPurchase = purchase,
-                        address = address,
+                        repeatParams = purchase,
+                        deliveryAddress = address,
                         message = response.message.orEmpty()
                     )
                 }
@@ -243,7 +243,7 @@ internal class SelectAddressViewModel(
         mapAnalyticsInteractor.onSelectAddressClick(
             address = address,
             previousScreen = previousScreen,
-            sectionType = sectionType
+            buttonSectionType = sectionType
         )
     }
 
@@ -284,14 +284,14 @@ internal class SelectAddressViewModel(
             state.replayCache.lastOrNull()?.uiState.let { it as? SelectAddressState.SelectAddressUiState.Success }
                 ?.suggestions?.indexOf(suggestAddress)
                 ?.let { n ->
-                    mapAnalyticsInteractor.onPreviousDeliveryAddressSelect(title = suggestAddress.name, position = n)
+                    mapAnalyticsInteractor.onPreviousDeliveryAddressSelect(prevAddressText = suggestAddress.name, number = n)
                 }
         }
     }
 
     fun onMyAddressClick() {
         navigator.toMyAddresses(
-            params = MyAddressesParameters(
+            parameters = MyAddressesParameters(
                 mode = when (parameters.previousScreen) {
                     // Only CART maps to the cart mode. Every other previous screen opens the
                     // catalog mode.
@@ -334,10 +334,10 @@ internal class SelectAddressViewModel(
         val button = state.buttonUiModel
         val address = getCurrentAddress()
         mapAnalyticsInteractor.onDeliverHereButtonTap(
-            title = button.text,
+            buttonText = button.text,
             address = address?.name.toString(),
-            isActive = button.isClickable,
-            sectionType = sectionType
+            isClickable = button.isClickable,
+            buttonSectionType = sectionType
         )
         if (button.isClickable) {
             // Only one selection may run at a time. onSuggestClick shares this job, so a suggest
@@ -463,9 +463,9 @@ internal class SelectAddressViewModel(
                 ?.suggestions?.indexOf(suggestAddress)
                 ?.let { n ->
                     mapAnalyticsInteractor.onDeliveryAddressSuggestTap(
-                        address = suggestAddress.name,
-                        position = n,
-                        sectionType = sectionType
+                        prevAddressText = suggestAddress.name,
+                        number = n,
+                        buttonSectionType = sectionType
                     )
                 }
         }

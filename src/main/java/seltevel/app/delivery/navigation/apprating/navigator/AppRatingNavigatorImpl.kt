@@ -7,8 +7,8 @@ import seltevel.app.delivery.orders.apprating.navigator.AppRatingNavigator
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.ratings.presentation.model.OrderRatingUiModel
 import unnamed.ClubTier
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderAction
+import unnamed.NavigationSource
+import unnamed.OrderAction
 
 /**
  * Navigator for the rating screen. Each method leaves the rating screen and returns to an earlier

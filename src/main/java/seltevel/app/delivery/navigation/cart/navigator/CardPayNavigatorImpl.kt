@@ -26,7 +26,7 @@ internal class CardPayNavigatorImpl(
             appRouter.newRootChain(CartScreens.Main())
             appRouter.navigateTo(
                 DeliveryScreens.CustomTab(
-                    url = "fiveapp://app/push?tabId=delivery&screenName=orderStatus&orderId=$orderId&openFromPayments=true"
+                    deepLink = "fiveapp://app/push?tabId=delivery&screenName=orderStatus&orderId=$orderId&openFromPayments=true"
                 )
             )
         } else {
@@ -36,7 +36,7 @@ internal class CardPayNavigatorImpl(
                 CatalogScreens.CategoriesRoot(),
                 OrdersScreens.Status(
                     OrderStatusParameters(
-                        orderId = orderId,
+                        id = orderId,
                         openFromPayments = true,
                     )
                 )
@@ -44,9 +44,9 @@ internal class CardPayNavigatorImpl(
             // Awaiting payment goes on top of order status and receives the web view redirect URL.
             appRouter.navigateToOrUpdateLast(
                 PaymentScreens.AwaitingPayment(
-                    parameters = AwaitingPaymentParameters(
+                    params = AwaitingPaymentParameters(
                         orderId = orderId,
-                        paymentRedirectUrl = webViewRedirectUrl,
+                        webViewRedirectUrl = webViewRedirectUrl,
                     )
                 )
             )

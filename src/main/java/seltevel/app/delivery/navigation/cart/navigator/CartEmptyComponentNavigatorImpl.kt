@@ -23,7 +23,7 @@ internal class CartEmptyComponentNavigatorImpl(
         } else {
             // Replaces the whole stack, so back from the map does not return to the empty cart.
             appRouter.newRootScreen(
-                DeliveryMapScreens.DeliveryMap(parameters),
+                screen = DeliveryMapScreens.DeliveryMap(parameters),
             )
         }
     }

@@ -17,7 +17,7 @@ internal class CartIntervalsNavigatorImpl(
         appRouter.navigateTo(
             OrdersScreens
                 .DeliveryIntervals(
-                    parameters = DeliveryIntervalsParams(
+                    params = DeliveryIntervalsParams(
                         resultKey,
                         null,
                         null,

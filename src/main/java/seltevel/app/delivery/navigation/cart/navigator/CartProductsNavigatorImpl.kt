@@ -4,7 +4,7 @@ import seltevel.app.delivery.cart.base.navigator.CartAuthorizationNavigator
 import seltevel.app.delivery.cart.products.navigator.CartProductsNavigator
 import seltevel.app.delivery.catalog.product.CatalogProductParameters
 import seltevel.app.delivery.navigation.catalog.helper.ProductCardNavigationHelper
-import unnamed.ProgressiveDiscount2 as ProgressiveDiscount
+import unnamed.ProgressiveDiscount
 
 /**
  * Holds no router of its own. Authorization, product card and progressive discount routes are

@@ -9,8 +9,8 @@ import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 import unnamed.CheckoutNativeNavigator
 import unnamed.ClubTier
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderFlowAction
+import unnamed.NavigationSource
+import unnamed.OrderFlowAction
 
 class CheckoutNativeNavigatorImpl(
     private val router: AppRouter,
@@ -27,7 +27,7 @@ class CheckoutNativeNavigatorImpl(
         // With the cart tab enabled, the order detail sits on top of the cart main screen, so
         // going back from it lands in the cart. Otherwise the stack is rooted at the catalog
         // categories.
-        if (showCartInTabBarFeatureToggle.isEnabled()) {
+        if (showCartInTabBarFeatureToggle.isEnabled) {
             router.newRootChain(
                 CartScreens.Main(),
                 OrdersScreens.OrderFlow(
@@ -63,8 +63,9 @@ class CheckoutNativeNavigatorImpl(
         // deeplink.
         productCardNavigationHelper.navigateToProductCard(
             CatalogProductParameters(
-                previousScreen = CatalogProductParameters.PreviousScreen.Cart(null, null, null),
-                productPlu = plu,
+                previousScreen = CatalogProductParameters.PreviousScreen.Cart(null, null, null, screenName = null),
+                plu = plu,
+                isFromDeeplink = false
             )
         )
     }

@@ -18,7 +18,7 @@ class GetToysToggleNavigatorImpl(
     override fun toGetToysInfoSheet() {
         // The "giftPromoInfo" route name must stay the same as the one in
         // GiftPromoInfoNavigatorFunctionImpl, so both paths open the same bottom sheet.
-        susanin.isRejected(
+        susanin.navigate(
             TcRoute(
                 "giftPromoInfo",
                 CurrentSelection.DEFAULT,

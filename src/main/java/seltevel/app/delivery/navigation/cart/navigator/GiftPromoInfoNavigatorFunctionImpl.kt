@@ -13,13 +13,13 @@ class GiftPromoInfoNavigatorFunctionImpl(
     /**
      * The deeplink screen name equals the route name used in GetToysToggleNavigatorImpl.
      */
-    override val screenName: String get() = "giftPromoInfo"
+    override fun getScreenName(): String = "giftPromoInfo"
 
     /**
      * Deeplink args are ignored. Success is always returned, whatever navigate does.
      */
-    override fun navigate(args: Map<String, String>?): NavigationResult {
-        susanin.isRejected(
+    override fun navigate(args: Map<String, String>): NavigationResult {
+        susanin.navigate(
             TcRoute(
                 "giftPromoInfo",
                 CurrentSelection.DEFAULT,

@@ -10,14 +10,14 @@ class LoyaltyCardNavigatorImpl(
 ) : LoyaltyCardNavigator {
 
     override fun toLoyaltyCardBS(
-        activateLink: String?,
-        createLink: String?
+        activateLink: String,
+        createLink: String
     ) {
         // The links are passed by position as activate, then create. Swapping the arguments swaps
         // them in the sheet.
         appRouter.addFragment(
             CartScreens.LoyaltyCardBS(
-                parameters = LoyaltyCardBSParameters(activateLink, createLink)
+                params = LoyaltyCardBSParameters(activateLink, createLink)
             )
         )
     }

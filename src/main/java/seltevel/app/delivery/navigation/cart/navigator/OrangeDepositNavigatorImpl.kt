@@ -6,7 +6,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.payments.PaymentScreenFactory
 import seltevel.app.delivery.payment.cart.method.byorange.deposit.navigator.OrangeDepositNavigator
 
-internal class OrangeDepositNavigatorImpl(
+class OrangeDepositNavigatorImpl(
     private val appRouter: AppRouter,
     private val paymentScreenFactory: PaymentScreenFactory
 ) : OrangeDepositNavigator {

@@ -9,8 +9,8 @@ import seltevel.app.delivery.navigation.payments.PaymentScreens
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.payment.cart.method.byorange.pay.navigator.OrangePayNavigator
 import unnamed.ClubTier
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderFlowAction
+import unnamed.NavigationSource
+import unnamed.OrderFlowAction
 
 class OrangePayNavigatorImpl(
     private val appRouter: AppRouter
@@ -31,7 +31,7 @@ class OrangePayNavigatorImpl(
             OrdersScreens.Status(
                 OrderStatusParameters(
                     orderId = orderId,
-                    openFromPayments = true
+                    wasOrderCreated = true
                 )
             )
         )
@@ -40,7 +40,7 @@ class OrangePayNavigatorImpl(
             PaymentScreens.AwaitingPayment(
                 AwaitingPaymentParameters(
                     orderId = orderId,
-                    paymentRedirectUrl = webViewRedirectUrl
+                    webViewRedirectUrl = webViewRedirectUrl
                 )
             )
         )

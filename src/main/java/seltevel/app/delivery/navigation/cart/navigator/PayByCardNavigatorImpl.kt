@@ -5,7 +5,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.payments.PaymentScreenFactory
 import seltevel.app.delivery.payment.cart.pay.navigator.PayByCardNavigator
 
-internal class PayByCardNavigatorImpl(
+class PayByCardNavigatorImpl(
     private val appRouter: AppRouter,
     private val paymentScreenFactory: PaymentScreenFactory
 ) : PayByCardNavigator {

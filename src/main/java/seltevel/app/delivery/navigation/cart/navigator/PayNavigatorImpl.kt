@@ -29,10 +29,10 @@ import seltevel.app.delivery.sdkdeliverycore.model.Revises
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import unnamed.BnplOfferBottomSheetParameters
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderFlowParameters
-import unnamed.ClubTier as OrderPlatform
-import unnamed.Matcher3 as Susanin
+import unnamed.NavigationSource
+import unnamed.OrderFlowParameters
+import unnamed.OrderPlatform
+import unnamed.Susanin
 import unnamed.TcRoute
 import unnamed.createToast
 import unnamed.fromParams
@@ -43,7 +43,7 @@ import unnamed.navigateToCustomTab
  * ShowInCartTabBarFeatureToggle: when it is on, routes go through susanin or deeplinks into the
  * delivery tab, and when it is off, they go through appRouter chains.
  */
-internal class PayNavigatorImpl(
+class PayNavigatorImpl(
     private val appRouter: AppRouter,
     private val susanin: Susanin,
     private val showCartInTapBarFeatureToggle: ShowInCartTabBarFeatureToggle,
@@ -58,7 +58,7 @@ internal class PayNavigatorImpl(
     // closeCheckout exits the current screen after routing to the order flow tab
     private suspend fun toOrderDetail(orderId: String, closeCheckout: Boolean) {
         if (showCartInTapBar()) {
-            susanin.isRejected(
+            susanin.reject(
                 TcRoute.fromParams(
                     mapOf(
                         "tabId" to "delivery",
@@ -75,7 +75,7 @@ internal class PayNavigatorImpl(
             appRouter.newRootChain(
                 CatalogScreens.CategoriesRoot(),
                 OrdersScreens.OrderFlow(
-                    OrderFlowParameters.Detail(
+                    OrderFlowParameters.OrderDetails(
                         orderId,
                         OrderPlatform.TC5,
                         NavigationSource.CHECKOUT,
@@ -111,7 +111,7 @@ internal class PayNavigatorImpl(
 
     override fun presentError(message: String) {
         // The toast uses only the message and the warning icon, and every other option is null.
-        susanin.isRejected(TcRoute.createToast(message, null, null, TOAST_ICON_WARNING, null))
+        susanin.reject(TcRoute.createToast(message, null, null, TOAST_ICON_WARNING, null))
     }
 
     override fun toAgeVerification(parameters: AgeVerificationFlowParameters) {
@@ -234,7 +234,7 @@ internal class PayNavigatorImpl(
             appRouter.navigateTo(paymentScreenFactory.createByCardScreen(parameters = parameters))
         } else {
             delay(PAYMENT_NAVIGATION_DELAY.milliseconds)
-            susanin.isRejected(
+            susanin.reject(
                 TcRoute.fromParams(
                     mapOf(
                         "tabId" to "delivery",
@@ -263,7 +263,7 @@ internal class PayNavigatorImpl(
             appRouter.navigateTo(PaymentScreens.BySberpay(parameters = parameters))
         } else {
             delay(PAYMENT_NAVIGATION_DELAY.milliseconds)
-            susanin.isRejected(
+            susanin.reject(
                 TcRoute.fromParams(
                     mapOf(
                         "tabId" to "delivery",

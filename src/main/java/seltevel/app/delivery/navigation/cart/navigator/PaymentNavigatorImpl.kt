@@ -95,7 +95,7 @@ internal class PaymentNavigatorImpl(
             // kept.
             val clarificationScreen = paymentScreenFactory.createAddressClarificationScreen(
                 AddressClarificationParameters(
-                    address = orderAddress.copy(
+                    orderAddress = orderAddress.copy(
                         str = null,
                         bld = null,
                         num = null,
@@ -115,7 +115,7 @@ internal class PaymentNavigatorImpl(
         appRouter.addFragment(
             EditOrderScreens.EditOrderPromotionBS(
                 EditOrderPromotionBSParameters(
-                    orderId = orderId,
+                    orderUuid = orderId,
                     shouldNavigateToCatalog = true
                 )
             )

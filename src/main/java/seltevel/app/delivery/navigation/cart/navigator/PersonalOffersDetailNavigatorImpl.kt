@@ -8,12 +8,12 @@ import seltevel.app.delivery.navigation.catalog.helper.ProductCardNavigationHelp
 
 import unnamed.AppPoll
 import unnamed.AppPollScreen
-import unnamed.PersonalOffersDetailNavigator as CheckoutNavigator2
+import unnamed.CheckoutNavigator2
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.FulfillmentOption
 import unnamed.Matcher3
-import seltevel.app.delivery.navigation.cart.navigator.PollEventRoutes as PollEventCodec
+import unnamed.PollEventCodec
 import unnamed.RouteBuilder
 import unnamed.TcRoute
 import unnamed.ToastFactory
@@ -29,7 +29,7 @@ internal class PersonalOffersDetailNavigatorImpl(
 ) : CheckoutNavigator2 {
 
     override fun onAddressClick() {
-        susanin.isRejected(
+        susanin.navigate(
             RouteBuilder.build(
                 TcRoute.Companion,
                 mapOf("screenName" to DELIVERY_MAP_SCREEN_NAME))
@@ -43,14 +43,15 @@ internal class PersonalOffersDetailNavigatorImpl(
             is FulfillmentOption.Delivery -> AppModeUiModel.Delivery
             is FulfillmentOption.Store -> AppModeUiModel.Store
             is FulfillmentOption.Pickup -> null
-            else -> throw NoWhenBranchMatchedException()
         }
         // isOfflineOffer also decides whether shopListParams are attached.
         val parameters = CatalogProductParameters(
             previousScreen = CatalogProductParameters.PreviousScreen.SpecialOffers,
-            productPlu = productId,
-            startedMode = mappedAppMode,
+            skuId = productId,
+            appMode = mappedAppMode,
+            isFromDeeplink = false,
             shopListParams = getShopListParams(appMode, isOfflineOffer),
+            isOfflineOffer = isOfflineOffer
         )
         productCardNavigationHelper.navigateToProductCard(parameters)
     }
@@ -60,7 +61,7 @@ internal class PersonalOffersDetailNavigatorImpl(
     }
 
     override fun toAppPoll(eventId: String, poll: AppPoll) {
-        susanin.isRejected(
+        susanin.navigate(
             PollEventCodec.buildEvent(
                 eventId = eventId,
                 poll = poll,
@@ -80,8 +81,8 @@ internal class PersonalOffersDetailNavigatorImpl(
             "toast_icon_warning",
             null
         )
-        susanin.isRejected(
-            toast
+        susanin.navigate(
+            route = toast
         )
     }
 
@@ -96,8 +97,8 @@ internal class PersonalOffersDetailNavigatorImpl(
     private fun getShopListParams(appMode: FulfillmentOption, isShoppingListMode: Boolean): ShopListParams? {
         return if (isShoppingListMode) {
             ShopListParams(
-                shoppingListSapCode = appMode.sapCode,
-                listParams = ShopListParams.DefaultMain
+                sapCode = appMode.sapCode,
+                sourceScreen = ShopListParams.DefaultMain
             )
         } else {
             null

@@ -17,7 +17,7 @@ import unnamed.OfferGridData
 import unnamed.OfferListener
 import unnamed.OfferRecommendationsData
 import unnamed.OffersScreenListener
-import seltevel.app.delivery.navigation.cart.navigator.PollEventRoutes as PollEventCodec
+import unnamed.PollEventCodec
 import unnamed.ProductSelectionListener
 import unnamed.TabActionFactory
 import unnamed.TcRoute
@@ -51,7 +51,8 @@ internal class PersonalOffersGridNavigatorImpl(
             productCardNavigationHelper.navigateToProductCard(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.SpecialOffers,
-                    productPlu = productId,
+                    skuId = productId,
+                    isFromDeeplink = false
                 )
             )
         }
@@ -75,8 +76,8 @@ internal class PersonalOffersGridNavigatorImpl(
 
     override fun onGoToHome() {
         // Opens the tab named "homepage"; the other two action arguments are null.
-        susanin.isRejected(
-            TabActionFactory.createOpenTabAction(
+        susanin.navigate(
+            route = TabActionFactory.createOpenTabAction(
                 TcRoute,
                 "homepage",
                 null,
@@ -94,8 +95,8 @@ internal class PersonalOffersGridNavigatorImpl(
             clubTier = ClubTier.TC5,
             screen = AppPollScreen.PERSONAL_OFFERS_GRID.screenNameValue
         )
-        susanin.isRejected(
-            actionTc
+        susanin.navigate(
+            route = actionTc
         )
     }
 
@@ -109,8 +110,8 @@ internal class PersonalOffersGridNavigatorImpl(
             "toast_icon_warning",
             null
         )
-        susanin.isRejected(
-            toast
+        susanin.navigate(
+            route = toast
         )
     }
 

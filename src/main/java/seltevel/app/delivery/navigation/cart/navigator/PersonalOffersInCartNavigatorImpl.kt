@@ -32,14 +32,14 @@ internal class PersonalOffersInCartNavigatorImpl(
             is FulfillmentOption.Store -> AppModeUiModel.Store
             is FulfillmentOption.Pickup -> null
             null -> null
-            else -> throw NoWhenBranchMatchedException()
         }
         // InCartOffers as previousScreen separates this entry from the SpecialOffers ones. No
         // shopListParams are passed.
         val parameters = CatalogProductParameters(
             previousScreen = CatalogProductParameters.PreviousScreen.InCartOffers,
-            productPlu = plu,
-            startedMode = mappedAppMode,
+            skuId = plu,
+            appMode = mappedAppMode,
+            isFromDeeplink = false
         )
         productCardNavigationHelper.navigateToProductCard(parameters)
     }

@@ -5,13 +5,13 @@ import seltevel.app.delivery.catalog.product.CatalogProductParameters
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.catalog.helper.ProductCardNavigationHelper
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
-import unnamed.RecommendationsPaymentOpenProductAnalyticsParams as RecommendationsOpenProductAnalytics
+import unnamed.RecommendationsOpenProductAnalytics
 import unnamed.RecommendationsPaymentNavigator
 
 /**
  * The address values are fixed at construction and passed unchanged to the payment step in next.
  */
-internal class RecommendationsPaymentNavigatorImpl(
+class RecommendationsPaymentNavigatorImpl(
     private val appRouter: AppRouter,
     private val paymentNavigator: PaymentNavigator,
     private val orderAddress: OrderAddress,

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
+import unnamed.Scope
 import org.koin.dsl.module
 
 import seltevel.app.delivery.catalog.advertising.presentation.AdvertisingInfoBSFragment
@@ -84,45 +85,40 @@ import seltevel.app.delivery.navigation.root.navigator.ExternalLinkNavigatorImpl
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 
-import unnamed.CatalogBarcodeScannerNavigator as BarcodeScannerNavigator
+import unnamed.BarcodeScannerNavigator
 import unnamed.BrandSelectionNavigator
 import unnamed.CatalogBrandsSelectionNavigatorImpl
 import unnamed.CatalogFiltersKmpNavigatorImpl
-import unnamed.CatalogNavigator2 as CatalogNavigator
+import unnamed.CatalogNavigator
 import unnamed.CategoryLevelThreeKmpNavigator
 import unnamed.CategoryLevelTwoKmpNavigator
+import unnamed.FeatureToggleHolder
 import unnamed.KmpFiltersNavigator
-import unnamed.KmpProductCardABHelper
-import unnamed.KmpProductCardABHelperImpl
-import unnamed.UnifiedListingApiFeatureToggle
 import unnamed.LocalizedKeysSource
 import unnamed.NavigationRouter
 import unnamed.NavigationSection
-import unnamed.MarkdownPricesNavigator as Navigator
-import unnamed.CatalogNavigator as PartnerNavigator
+import unnamed.Navigator
+import unnamed.PartnerNavigator
 import unnamed.PromoAndDiscountKmpNavigator
 import unnamed.ReceiveOrderNavigator
 import unnamed.ScreenNavigator
-import unnamed.ListingRouteAvailability as TwoLevelCatalogAvailability
+import unnamed.TwoLevelCatalogAvailability
 import unnamed.ViewModelFactory
-import org.koin.core.scope.Scope
 
 fun catalogNavigationModule(): Module = module {
 
     // This is a factory, so each injection gets a fresh helper built from the router of the scope
     // it is resolved in.
     factory { ProductCardNavigationHelper(getScopedRouter(), get(), get(), get()) }
-    factory<KmpProductCardABHelper> { KmpProductCardABHelperImpl(get()) }
-    factory { UnifiedListingApiFeatureToggle(get()) }
 
     // This uses the DELIVERY node router rather than a fragment-scoped one, so it can be resolved
     // outside any fragment scope. The title is read from resources each time the helper is
     // created.
     factory<FavoriteProductsNavigationHelper> {
         FavoriteProductsNavigationHelper(
-            appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            unifiedListingApiFeatureToggle = get(),
-            favoritesTitle = androidContext().getString(R.string.favorite_products_title)
+            router = getNodeRouter(NavigationSection.DELIVERY),
+            resultBus = get(),
+            screenTitle = androidContext().getString(R.string.favorite_products_title)
         )
     }
 
@@ -131,11 +127,11 @@ fun catalogNavigationModule(): Module = module {
     scope<CategoryLevelTwoFragment> {
         scoped<CategoryLevelTwoNavigator> {
             CategoryLevelTwoNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
                 twoLevelCatalogNavigationHelper = get(),
-                parameters = requireFragmentParameters()
+                params = requireFragmentParameters()
             )
         }
         // Each fragment scope declares its own ExternalLinkNavigator so external links are opened
@@ -194,9 +190,9 @@ fun catalogNavigationModule(): Module = module {
     // module.
     factory<PurchasedProductsNavigationHelper> {
         PurchasedProductsNavigationHelper(
-            appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            unifiedListingApiFeatureToggle = get(),
-            purchasesTitle = androidContext()
+            router = getNodeRouter(NavigationSection.DELIVERY),
+            resultBus = get(),
+            screenTitle = androidContext()
                 .getString(seltevel.app.delivery.catalog.R.string.catalog_purchased_items_title)
         )
     }
@@ -212,13 +208,13 @@ fun catalogNavigationModule(): Module = module {
     // its own instance on its own router.
     scope<GiftCertificateFragment> {
         scoped<GiftCertificateComponentNavigator> {
-            GiftCertificateComponentNavigatorImpl(appRouter = getScopedRouter())
+            GiftCertificateComponentNavigatorImpl(router = getScopedRouter())
         }
     }
 
     scope<GiftCertificateSuccessPaymentFragment> {
         scoped<GiftCertificateComponentNavigator> {
-            GiftCertificateComponentNavigatorImpl(appRouter = getScopedRouter())
+            GiftCertificateComponentNavigatorImpl(router = getScopedRouter())
         }
     }
 
@@ -236,7 +232,7 @@ fun catalogNavigationModule(): Module = module {
 
     scope<PartnerCategoryFragment> {
         scoped<PartnerNavigator> {
-            PartnerNavigatorImpl(appRouter = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
+            PartnerNavigatorImpl(router = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
         }
     }
 
@@ -245,13 +241,13 @@ fun catalogNavigationModule(): Module = module {
     scope<CatalogProductKmpFragment> {
         scoped<CatalogProductNavigator> {
             CatalogProductNavigatorImpl(
-                appRouter = getScopedRouter(),
-                modeInteractor = get(),
+                router = getScopedRouter(),
+                appNavigator = get(),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
-                coroutineScope = get<ViewModelFactory>().resolveConfig("CatalogProductNavigatorKmp"),
+                modalNavigation = get<ViewModelFactory>().resolveConfig("CatalogProductNavigatorKmp"),
                 twoLevelCatalogNavigationHelper = get(),
-                externalLinkNavigatorImpl = get()
+                externalLinkNavigator = get()
             )
         }
         // The card navigator wraps the one registered in the root scope
@@ -298,20 +294,20 @@ fun catalogNavigationModule(): Module = module {
 
     scope<CatalogAgeRestrictionBSFragment> {
         scoped<CatalogAgeRestrictionNavigator> {
-            CatalogAgeRestrictionNavigatorImpl(appRouter = getScopedRouter())
+            CatalogAgeRestrictionNavigatorImpl(router = getScopedRouter())
         }
     }
 
     scope<ReceiveOrderFragment> {
         scoped<ReceiveOrderNavigator> {
-            ReceiveOrderNavigatorImpl(appRouter = getScopedRouter())
+            ReceiveOrderNavigatorImpl(fragmentRouter = getScopedRouter())
         }
     }
 
     scope<CatalogSortBSFragment> {
         scoped<CatalogSortNavigator> {
             CatalogSortNavigatorImpl(
-                appRouter = getScopedRouter()
+                router = getScopedRouter()
             )
         }
     }
@@ -320,36 +316,36 @@ fun catalogNavigationModule(): Module = module {
     // whichever fragment asks.
     factory<ThirdLevelCatalogNavigationHelper> {
         ThirdLevelCatalogNavigationHelper(
-            appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            categoryListingWarmup = get()
+            router = getNodeRouter(NavigationSection.DELIVERY),
+            thirdLevelCatalogNavigator = get()
         )
     }
 
     scope<AllCharacteristicsFragment> {
         scoped<PartnerNavigator> {
-            PartnerNavigatorImpl(appRouter = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
+            PartnerNavigatorImpl(router = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
         }
     }
 
     // The holder is captured, but the key is checked on every availability query, so toggle
     // changes show up without recreating the helper.
     factory<TwoLevelCatalogAvailability> {
-        val featureToggleHolder = get<LocalizedKeysSource>()
-        TwoLevelCatalogAvailability { featureToggleHolder.hasKey("tc5_toggle_kmp_two_level_catalog") }
+        val featureToggleHolder = get<FeatureToggleHolder>()
+        TwoLevelCatalogAvailability { featureToggleHolder.keysSource.hasKey("tc5_toggle_kmp_two_level_catalog") }
     }
 
     // Availability comes from the TwoLevelCatalogAvailability factory above, so each helper sees
     // the current state of the toggle.
     factory<TwoLevelCatalogNavigationHelper> {
         TwoLevelCatalogNavigationHelper(
-            appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            listingRouteAvailability = get()
+            router = getNodeRouter(NavigationSection.DELIVERY),
+            availability = get()
         )
     }
 
     scope<AdvertisingInfoBSFragment> {
         scoped<AdvertisingInfoNavigator> {
-            AdvertisingInfoNavigatorImpl(appRouter = getScopedRouter())
+            AdvertisingInfoNavigatorImpl(router = getScopedRouter())
         }
     }
 
@@ -359,14 +355,14 @@ fun catalogNavigationModule(): Module = module {
     scope<SearchKmpFragment> {
         scoped<NavigationRouter> {
             SearchKmpNavigatorImpl(
-                appRouter = getScopedRouter(),
-                susanin = get(),
-                appModeInteractor = get(),
-                coroutineScope = get<ViewModelFactory>().resolveConfig("SearchKmpNavigator"),
+                router = getScopedRouter(),
+                modalNavigation = get(),
+                appModeCatalogInteractor = get(),
+                modalNavigationKmp = get<ViewModelFactory>().resolveConfig("SearchKmpNavigator"),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
                 twoLevelCatalogNavigationHelper = get(),
-                shopListParams = get<Fragment>().arguments?.getParcelable<SearchParameters>("extra_parameters")
+                preselectedShopList = get<Fragment>().arguments?.getParcelable<SearchParameters>("extra_parameters")
                     ?.shopListParams
             )
         }
@@ -378,12 +374,12 @@ fun catalogNavigationModule(): Module = module {
         scoped<CatalogNavigator> {
             CatalogMainNativeNavigatorImpl(
                 router = getScopedRouter(),
-                susanin = get(),
+                modalNavigation = get(),
                 twoLevelCatalogNavigationHelper = get(),
-                coroutineScope = get<ViewModelFactory>().resolveConfig("CatalogMainKmpNavigator"),
-                catalogAuthorizationNavigator = get(),
+                appNavigator = get<ViewModelFactory>().resolveConfig("CatalogMainKmpNavigator"),
+                authorizationNavigator = get(),
                 productCardNavigationHelper = get(),
-                appModeInteractor = get(),
+                appModeCatalogInteractor = get(),
                 catalogFeatureToggles = get(),
                 favoriteProductsNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
@@ -398,9 +394,9 @@ fun catalogNavigationModule(): Module = module {
         // lifetime.
         scoped<Navigator> { (parameters: MarkdownPricesParameters) ->
             MarkdownPricesNavigatorImpl(
-                appRouter = getScopedRouter(),
+                fragmentRouter = getScopedRouter(),
                 productCardNavigationHelper = get(),
-                coroutineScope = get<ViewModelFactory>().resolveConfig("MarkdownPricesNavigator"),
+                modalNavigation = get<ViewModelFactory>().resolveConfig("MarkdownPricesNavigator"),
                 shopListParams = parameters.shopListParams
             )
         }
@@ -411,9 +407,9 @@ fun catalogNavigationModule(): Module = module {
         // passed are kept for the whole scope.
         scoped<PromoAndDiscountKmpNavigator> { (parameters: PromoAndDiscountsParameters) ->
             PromoAndDiscountKmpNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 productCardNavigationHelper = get(),
-                coroutineScope = get<ViewModelFactory>().resolveConfig("PromoAndDiscountKmpNavigator"),
+                modalNavigation = get<ViewModelFactory>().resolveConfig("PromoAndDiscountKmpNavigator"),
                 shopListParams = parameters.shopListParams
             )
         }
@@ -424,13 +420,13 @@ fun catalogNavigationModule(): Module = module {
         // effect only for the next fragment scope.
         scoped<CategoryLevelThreeKmpNavigator> { (parameters: CategoryLevelThreeParameters) ->
             CategoryLevelThreeKmpNavigatorImpl(
-                appRouter = getScopedRouter(),
-                susanin = get(),
-                deepLinkSusaninHandler = get(),
+                fragmentRouter = getScopedRouter(),
+                modalNavigation = get(),
+                deepLinkHandler = get(),
                 productCardNavigationHelper = get(),
                 parameters = parameters,
-                coroutineScope = get<ViewModelFactory>().resolveConfig("CategoryListingNavigatorKmp"),
-                isKmpFiltersEnabled = get<LocalizedKeysSource>().hasKey("tc5_toggle_kmp_filters")
+                modalNavigationKmp = get<ViewModelFactory>().resolveConfig("CategoryListingNavigatorKmp"),
+                kmpToggle = get<LocalizedKeysSource>().hasKey("tc5_toggle_kmp_filters")
             )
         }
     }
@@ -438,13 +434,13 @@ fun catalogNavigationModule(): Module = module {
     scope<CategoryLevelTwoKmpFragment> {
         scoped<CategoryLevelTwoKmpNavigator> { (params: CategoryLevelTwoParams) ->
             CategoryLevelTwoKmpNavigatorImpl(
-                appRouter = getScopedRouter(),
-                susanin = get(),
-                deepLinkSusaninHandler = get(),
-                coroutineScope = get<ViewModelFactory>().resolveConfig("CategoryLevelTwoKmpFragment"),
+                fragmentRouter = getScopedRouter(),
+                modalNavigation = get(),
+                deepLinkHandler = get(),
+                modalNavigationKmp = get<ViewModelFactory>().resolveConfig("CategoryLevelTwoKmpFragment"),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
-                categoryLevelTwoParams = params
+                parameters = params
             )
         }
     }

@@ -21,7 +21,7 @@ class TwoLevelCatalogNavigationHelper(
         // opens.
         val twoLevelCategoryScreen = CatalogScreens.CategoryLevelTwo(
             parameters = parameters,
-            isKmpScreenEnabled = listingRouteAvailability.isAvailable()
+            isListingAvailable = listingRouteAvailability.isAvailable()
         )
         // An explicit router pushes with navigateTo. The app router adds the screen on top
         // instead.

@@ -7,8 +7,8 @@ import seltevel.app.delivery.navigation.catalog.CatalogScreens
 import seltevel.app.delivery.navigation.favorite.FavoriteProductsScreens
 
 import unnamed.FeatureRoute
-import unnamed.UnifiedListingApiFeatureToggle as FeatureToggle
-import unnamed.ScreenType3 as ScreenType
+import unnamed.FeatureToggle
+import unnamed.ScreenType
 
 @Suppress("unused")
 class FavoriteProductsNavigationHelper(
@@ -29,9 +29,9 @@ class FavoriteProductsNavigationHelper(
             // are not passed on this path.
             CatalogScreens.CategoryLevelThree(
                 parameters = CategoryLevelThreeParameters(
-                    subCategoryId = FAVORITES_FILTERS_ID,
-                    subCategoryName = favoritesTitle,
-                    typeScreen = ScreenType.FAVORITES,
+                    filterId = FAVORITES_FILTERS_ID,
+                    name = favoritesTitle,
+                    screenType = ScreenType.FAVORITES,
                     fromScreenNameNavigator = parameters.fromScreenNameNavigator,
                 )
             )

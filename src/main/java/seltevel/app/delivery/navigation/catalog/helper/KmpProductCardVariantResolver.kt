@@ -3,9 +3,9 @@ package seltevel.app.delivery.navigation.catalog.helper
 import seltevel.app.delivery.appmode.presentation.model.AppModeUiModel
 import seltevel.app.delivery.catalog.product.CatalogProductParameters
 
-import unnamed.AppModeProvider as AppModeInfoHelper
-import unnamed.AppModeStatus
-import unnamed.ClubTier as AppService
+import unnamed.AppModeInfoHelper
+import unnamed.AppModeInfoHelperImpl
+import unnamed.AppService
 import unnamed.FeatureToggleProvider
 import unnamed.FulfillmentOption
 import unnamed.KmpProductCardABHelper
@@ -36,8 +36,8 @@ class KmpProductCardVariantResolver(
         // Store mode: either the card was opened in it or it is the current TC5 mode
         val shouldShowFullScreen =
             parameters.startedMode == AppModeUiModel.Store ||
-                appModeProvider.appModes.value[AppService.TC5] is
-                    AppModeStatus.InStore
+                (appModeProvider as AppModeInfoHelperImpl).appModeStore.modes.value[AppService.TC5] is
+                    FulfillmentOption.Store
 
         // In store mode a bottom sheet is downgraded to full screen unless the store experiment is
         // enabled. A missing TC5 mode entry does not count as store.

@@ -6,11 +6,11 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.cart.CartScreens
 import seltevel.app.delivery.navigation.catalog.CatalogScreens
 
-import unnamed.AppModeProvider as AppModeInfoHelper
+import unnamed.AppModeInfoHelper
 import unnamed.FeatureToggleProvider
 import unnamed.KmpProductCardABHelper
 import unnamed.ProductCardVariant
-import unnamed.ProgressiveDiscount2 as ProgressiveDiscount
+import unnamed.ProgressiveDiscount
 
 class ProductCardNavigationHelper(
     private val appRouter: AppRouter,
@@ -63,7 +63,7 @@ class ProductCardNavigationHelper(
                 ProgressiveDiscountParameters(
                     id = progressiveDiscount.id,
                     itemsCount = progressiveDiscount.itemsCount,
-                    conditions = progressiveDiscount.conditions.run {
+                    condition = progressiveDiscount.conditions.run {
                         // The arguments are positional: conditions' second element is passed last,
                         // after third and fourth. Keep this order aligned with Condition's
                         // parameter order.
@@ -119,10 +119,3 @@ class ProductCardNavigationHelper(
         return kmpProductCardVariantResolver.resolve(parameters)
     }
 }
-
-// Condition's bounds by the order of their getters' names (maxDiscount, maxFromCount, minDiscount,
-// minFromCount), as navigateToProgressiveDiscountBottomSheet reads them.
-private val ProgressiveDiscount.Condition.first: Int get() = maxDiscount
-private val ProgressiveDiscount.Condition.second: Int get() = maxFromCount
-private val ProgressiveDiscount.Condition.third: Int get() = minDiscount
-private val ProgressiveDiscount.Condition.fourth: Int get() = minFromCount

@@ -6,8 +6,8 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.catalog.CatalogScreens
 
 import unnamed.FeatureRoute
-import unnamed.UnifiedListingApiFeatureToggle as FeatureToggle
-import unnamed.ScreenType3 as ScreenType
+import unnamed.FeatureToggle
+import unnamed.ScreenType
 
 @Suppress("unused")
 class PurchasedProductsNavigationHelper(
@@ -27,9 +27,9 @@ class PurchasedProductsNavigationHelper(
             // Only fromScreenNameNavigator is carried over from PurchasedParameters on this path.
             CatalogScreens.CategoryLevelThree(
                 parameters = CategoryLevelThreeParameters(
-                    subCategoryId = PURCHASES_FILTERS_ID,
-                    subCategoryName = purchasesTitle,
-                    typeScreen = ScreenType.PURCHASES,
+                    filterId = PURCHASES_FILTERS_ID,
+                    name = purchasesTitle,
+                    screenType = ScreenType.PURCHASES,
                     fromScreenNameNavigator = parameters.fromScreenNameNavigator,
                 )
             )
@@ -56,10 +56,7 @@ class PurchasedProductsNavigationHelper(
         parameters: PurchasedParameters,
         addOnTop: Boolean = false,
         navigator: AppRouter = appRouter,
-        replace: Boolean = false,
     ) {
-        // replace swaps the current screen for the purchased products instead of stacking it.
-        if (replace) return navigator.replaceScreen(getPurchasedScreen(parameters))
         navigate(
             screen = getPurchasedScreen(parameters),
             addOnTop = addOnTop,

@@ -13,11 +13,11 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import unnamed.AdPromotionConstructorToggle
 import unnamed.AdPromotionPageParams
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CoroutineScopeOwner
 import unnamed.TabActionFactory
 import unnamed.TabNavigator
 import unnamed.TcRoute
-import kotlinx.coroutines.launch
+import unnamed.launch
 
 /**
  * Deeplink handler for the ad promotion constructor page. With the toggle off it opens the catalog

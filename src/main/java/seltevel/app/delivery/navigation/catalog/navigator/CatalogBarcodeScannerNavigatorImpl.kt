@@ -28,7 +28,7 @@ class CatalogBarcodeScannerNavigatorImpl(
                 parameters = CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.BarcodeSearch,
                     productPlu = it,
-                    storeId = sapCode,
+                    sapCode = sapCode,
                 )
             )
         }

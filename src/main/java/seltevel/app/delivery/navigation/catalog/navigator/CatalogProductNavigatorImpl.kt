@@ -72,7 +72,7 @@ internal class CatalogProductNavigatorImpl(
         space: String?
     ) {
         productCardNavigationHelper.navigateToProductCard(
-            parameters = CatalogProductParameters(
+            data = CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ProductDetails(
                     previousScreen = fromScreen ?: SCREEN_PRODUCT,
                     "",
@@ -80,12 +80,12 @@ internal class CatalogProductNavigatorImpl(
                     null,
                     null
                 ),
-                productPlu = plu.toLong(),
-                recommendationsName = recommendationsName,
+                plu = plu.toLong(),
+                recommendationName = recommendationsName,
                 recommendationsType = recommendationsType,
                 recommendationsRequestId = recommendationsRequestId,
-                positionNum = positionNum,
-                space = space
+                verticalPosition = positionNum,
+                horizontalPosition = space
             )
         )
     }
@@ -118,25 +118,25 @@ internal class CatalogProductNavigatorImpl(
         // call.
         if (toThirdLevel) {
             thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(
-                parameters = CategoryLevelThreeParameters(
+                data = CategoryLevelThreeParameters(
                     categoryId = id,
                     categoryName = name,
-                    linkTo = LinkToApp,
-                    returnToProductCardParams = openedProductCard
+                    linkToApp = LinkToApp,
+                    openedProductCard = openedProductCard
                 ),
-                navigationRouter = appRouter,
+                appRouter = appRouter,
                 isBottomSheetFlow = true
             )
             return
         }
         twoLevelCatalogNavigationHelper.openTwoLevelCategory(
-            parameters = CategoryLevelTwoParams(
+            params = CategoryLevelTwoParams(
                 categoryId = id,
                 categoryName = name,
-                linkTo = LinkToUi,
-                returnToProductCardParams = openedProductCard
+                linkToApp = LinkToUi,
+                openedProductCard = openedProductCard
             ),
-            navigationRouter = appRouter
+            appRouter = appRouter
         )
     }
 
@@ -238,18 +238,18 @@ internal class CatalogProductNavigatorImpl(
 
             appRouter.navigateTo(
                 CatalogScreens.AllCharacteristics(
-                    parameters = AllCharacteristicsMainParamenters(
+                    params = AllCharacteristicsMainParamenters(
                         "",
-                        storeId = sapCode,
-                        productPlu = plu,
-                        appMode = storeType
+                        sapCode = sapCode,
+                        productId = plu,
+                        mode = storeType
                     ))
             )
         }
     }
 
     override fun toAllCharacteristics(params: AllCharacteristicsMainParamenters) {
-        appRouter.navigateTo(CatalogScreens.AllCharacteristics(parameters = params))
+        appRouter.navigateTo(CatalogScreens.AllCharacteristics(params = params))
     }
 
     override fun toFullScreenImage(tc: ClubTier, plu: String, scopeId: String): Unit = Unit
@@ -272,33 +272,33 @@ internal class CatalogProductNavigatorImpl(
         // The sheet is shown only when the current fragment matches CatalogProductKmpFragment, so
         // a call made after leaving the card shows nothing.
         appRouter.showBottomSheetIfCurrent(
-            fragment = CatalogScreens.AgeRestriction(
-                parameters = CatalogAgeRestrictionBSFragmentParameters(
-                    isFromHome = isFromHome,
+            screen = CatalogScreens.AgeRestriction(
+                params = CatalogAgeRestrictionBSFragmentParameters(
+                    isOpenedFromHome = isFromHome,
                     productId = productId,
                     productName = productName,
-                    sectionName = sectionName,
+                    globalSection = sectionName,
                     categoryId = categoryId,
                     categoryName = categoryName,
                     subCategoryId = subCategoryId,
                     subCategoryName = subCategoryName,
-                    recommendationsName = recommendationsName,
+                    carouselId = recommendationsName,
                     carouselName = carouselName
                 )
             ),
-            currentFragmentClass = CatalogProductKmpFragment::class.java
+            checkCurrentFragment = CatalogProductKmpFragment::class.java
         )
     }
 
     override fun toBnplOfferBS(parameters: BnplOfferBottomSheetParameters) {
         appRouter.addFragment(
-            LoyaltyScreens.BnplInfoBottomSheet(parameters)
+            screen = LoyaltyScreens.BnplInfoBottomSheet(parameters)
         )
     }
 
     override fun toEditOrderBS(orderId: String) {
         appRouter.addFragment(
-            EditOrderScreens.EditOrderPromotionBS(
+            screen = EditOrderScreens.EditOrderPromotionBS(
                 params = EditOrderPromotionBSParameters(
                     orderId = orderId
                 )
@@ -329,12 +329,12 @@ internal class CatalogProductNavigatorImpl(
 
     override fun toAppPoll(eventId: String, poll: AppPoll, tc: ClubTier) {
         appRouter.addFragment(
-            AppPollScreens.AppPollBottomSheet(
-                parameters = AppPollParameters(
-                    eventId = eventId,
+            screen = AppPollScreens.AppPollBottomSheet(
+                params = AppPollParameters(
+                    pollId = eventId,
                     poll = poll,
-                    tc = tc,
-                    screenName = AppPollScreen.PRODUCT_CARD.screenNameValue
+                    clubTier = tc,
+                    screen = AppPollScreen.PRODUCT_CARD.screenNameValue
                 )
             )
         )
@@ -356,7 +356,7 @@ internal class CatalogProductNavigatorImpl(
     override fun toShoppingListLimitAlert(previousScreen: CatalogProductParameters.PreviousScreen) {
         // Added on top so the product card stays underneath the limit alert.
         appRouter.addOnTopFragment(
-            ShoppingListScreens.ShoppingListLimitAlert(
+            screen = ShoppingListScreens.ShoppingListLimitAlert(
                 params = ShoppingListLimitParameters(previousScreen)
             )
         )

@@ -48,9 +48,9 @@ open class CatalogProductsBaseNavigatorImpl(
     ) {
         appRouter.navigateTo(
             CatalogScreens.FiltersScreen(
-                subcategoryId = screenId,
-                subcategoryName = sectionName,
-                categoryTitle = screenTitle,
+                screenId = screenId,
+                sectionName = sectionName,
+                screenTitle = screenTitle,
                 partnerSapId = partnerSapId,
                 categoryId = categoryId,
                 categoryName = categoryName,
@@ -62,6 +62,7 @@ open class CatalogProductsBaseNavigatorImpl(
         appRouter.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 parameters = MapParameters(
+                    shouldResetSelectedAddress = false
                 )
             )
         )
@@ -71,7 +72,7 @@ open class CatalogProductsBaseNavigatorImpl(
         appRouter.navigateTo(
             CatalogScreens.MarkdownPrices(
                 parameters = MarkdownPricesParameters(
-                    source = CarouselItemType.CATEGORY, //По умолчанию с категории
+                    carouselId = CarouselItemType.CATEGORY, //По умолчанию с категории
                 )
             )
         )
@@ -103,7 +104,7 @@ open class CatalogProductsBaseNavigatorImpl(
         // unchanged.
         appRouter.addOnTopFragment(
             ShoppingListScreens.ShoppingListLimitAlert(
-                params = ShoppingListLimitParameters(previousScreen = previousScreen)
+                parameters = ShoppingListLimitParameters(previousScreen = previousScreen)
             )
         )
     }

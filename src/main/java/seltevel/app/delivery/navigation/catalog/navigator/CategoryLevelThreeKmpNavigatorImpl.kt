@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import unnamed.CategoryLevelThreeKmpNavigator
 import unnamed.ClubTier
 import unnamed.DeepLinkHandler2
-import unnamed.DeeplinkResolver2 as DefaultDeepLinkHandler
+import unnamed.DefaultDeepLinkHandler
 import unnamed.FilterScreenParameters
 import unnamed.Matcher3
 import unnamed.RequestFactory
@@ -223,8 +223,8 @@ class CategoryLevelThreeKmpNavigatorImpl(
         // non-blank searchQueryId, so "" or " " gives null.
         val metaInfo = parameters.searchParams ?: if (searchQueryId?.isNotBlank() == true) {
             MetaSearchParameters(
-                searchQueryId = searchQueryId,
-                query = searchQuery,
+                searchId = searchQueryId,
+                searchQuery = searchQuery,
                 searchType = searchType,
                 appliedSuggestion = appliedSuggestion
             )
@@ -235,10 +235,10 @@ class CategoryLevelThreeKmpNavigatorImpl(
         // become empty strings.
         val previousScreen = when (fromScreen) {
             "category" -> PreviousScreen.Categories(
-                categoryName = categoryName.orEmpty(),
-                categoryId = categoryId.orEmpty(),
-                subCategoryName = subCategoryName,
-                subCategoryId = subCategoryId
+                modalTitle = categoryName.orEmpty(),
+                modalFilter = categoryId.orEmpty(),
+                subcategoryName = subCategoryName,
+                subcategoryId = subCategoryId
             )
             "catalog" -> PreviousScreen.Catalog
             "favorite_products" -> PreviousScreen.FavoriteProducts
@@ -246,8 +246,8 @@ class CategoryLevelThreeKmpNavigatorImpl(
                 referrer = "catalog"
             )
             else -> PreviousScreen.Subcategory(
-                subCategoryName = subCategoryName,
-                subCategoryId = subCategoryId,
+                subcategoryName = subCategoryName,
+                subcategoryId = subCategoryId,
                 categoryName = categoryName ?: parameters.categoryName,
                 categoryId = categoryId,
                 position = positionIndex
@@ -261,15 +261,15 @@ class CategoryLevelThreeKmpNavigatorImpl(
                 categoryName = categoryName ?: parameters.categoryName,
                 categoryId = categoryId
             ),
-            productPlu = id.toLong(),
+            productId = id.toLong(),
             recommendationsName = recommendationsName,
             searchParams = metaInfo,
             shopListParams = parameters.shopListParams,
             positionNum = positionNum,
-            partnerSapId = partnerStoreId,
+            partnerStoreId = partnerStoreId,
             sellerType = sellerType,
-            recommendationsRequestId = recommendationsRequestId,
-            fromMarkdown = openedFromMarkdownTile,
+            requestId = recommendationsRequestId,
+            openedFromMarkdownTile = openedFromMarkdownTile,
             isFromAdvert = isFromAdvert
         )
         productCardNavigationHelper.navigateToProductCard(screenScreen)

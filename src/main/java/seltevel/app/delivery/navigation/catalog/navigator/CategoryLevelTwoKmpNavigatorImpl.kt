@@ -20,10 +20,10 @@ import seltevel.app.delivery.navigation.map.deliverymap.DeliveryMapScreens
 
 import unnamed.CategoryLevelTwoKmpNavigator
 import unnamed.CategoryParameters
-import unnamed.ClubTier as ClubLevel
-import unnamed.DeepLinkHandler2 as DeepLinkHandler
+import unnamed.ClubLevel
+import unnamed.DeepLinkHandler
 import unnamed.FilterScreenParameters
-import unnamed.Matcher3 as Matcher
+import unnamed.Matcher
 import unnamed.TabState
 import unnamed.TcRoute
 
@@ -80,23 +80,23 @@ class CategoryLevelTwoKmpNavigatorImpl(
         // "catalog" or "subcategory". Any unrecognised or null fromScreen gives Categories.
         val previousScreen = when {
             searchQueryId != null && !searchQueryId.isBlank() -> CatalogProductParameters.PreviousScreen.Search(
-                position = position,
-                searchQuery = searchQuery ?: "",
-                searchQueryId = searchQueryId
+                countRecommendation = position,
+                query = searchQuery ?: "",
+                requestId = searchQueryId
             )
             fromScreen == "catalog" -> CatalogProductParameters.PreviousScreen.Catalog
             fromScreen == "subcategory" -> CatalogProductParameters.PreviousScreen.Subcategory(
-                subCategoryName = validSubcategoryName ?: "",
-                subCategoryId = validSubcategoryId ?: "",
+                subcategoryName = validSubcategoryName ?: "",
+                subcategoryId = validSubcategoryId ?: "",
                 categoryName = categoryName,
                 categoryId = effectiveCategoryId,
-                position = position
+                countRecommendations = position
             )
             else -> CatalogProductParameters.PreviousScreen.Categories(
                 categoryName = categoryName ?: "",
                 categoryId = effectiveCategoryId,
-                subCategoryName = validSubcategoryName,
-                subCategoryId = validSubcategoryId
+                subcategoryName = validSubcategoryName,
+                subcategoryId = validSubcategoryId
             )
         }
 
@@ -123,15 +123,15 @@ class CategoryLevelTwoKmpNavigatorImpl(
             CatalogProductParameters(
                 previousScreen = previousScreen,
                 categoryInfo = categoryInfo,
-                productPlu = productId,
+                productId = productId,
                 searchParams = searchParams,
                 shopListParams = categoryLevelTwoParams.shopListParams,
                 positionNum = positionNum,
-                partnerSapId = effectivePartnerStoreId,
+                partnerStoreId = effectivePartnerStoreId,
                 sellerType = effectiveSellerType,
                 recommendationsRequestId = recommendationsRequestId,
                 isFromAdvert = isFromAdvert,
-                fromMarkdown = openedFromMarkdownTile
+                isOpenedFromMarkdownTile = openedFromMarkdownTile
             )
         )
     }
@@ -182,7 +182,7 @@ class CategoryLevelTwoKmpNavigatorImpl(
             appRouter.backToAndRecreateOrNavigateTo(
                 SearchScreens.Search(
                     SearchParameters(
-                        referrer = "catalog",
+                        previousScreenType = "catalog",
                         shopListParams = categoryLevelTwoParams.shopListParams
                     )
                 )
@@ -215,8 +215,8 @@ class CategoryLevelTwoKmpNavigatorImpl(
             CategoryLevelThreeParameters(
                 categoryId = parameters.categoryId,
                 categoryName = parameters.categoryName,
-                subCategoryId = parameters.subcategoryId,
-                subCategoryName = parameters.subcategoryName ?: "",
+                subcategoryId = parameters.subcategoryId,
+                subcategoryName = parameters.subcategoryName ?: "",
                 shopListParams = categoryLevelTwoParams.shopListParams,
                 searchParams = categoryLevelTwoParams.searchParams,
                 linkTo = categoryLevelTwoParams.linkTo?.let {
@@ -249,7 +249,7 @@ class CategoryLevelTwoKmpNavigatorImpl(
 
     override fun toMapDelivery(tc: ClubLevel) {
         // The map is always told it was opened from the catalog, whatever screen launched it.
-        appRouter.navigateTo(DeliveryMapScreens.DeliveryMap(parameters = MapParameters(previousScreen = MapPreviousScreen.CATALOG)))
+        appRouter.navigateTo(DeliveryMapScreens.DeliveryMap(mapParameters = MapParameters(previousScreen = MapPreviousScreen.CATALOG)))
     }
 
     override fun toRecipeVideoFeed(tagId: Int, breadcrumbTagId: Int?) {

@@ -44,7 +44,7 @@ internal class CategoryLevelTwoNavigatorImpl(
      * The KMP flag is always true here, for every caller of this navigator.
      */
     override fun toCategoryLevelThree(params: CategoryLevelThreeParameters) =
-        thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(params, fromUserClick = true)
+        thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(params, isNavigationFromKmp = true)
 
     /**
      * A linkTo routes to the partner category screen, which takes partnerSapId as its shop list
@@ -56,7 +56,7 @@ internal class CategoryLevelTwoNavigatorImpl(
             appRouter.navigateTo(
                 CatalogScreens.PartnerCategory(
                     PartnerCategoryMainParamenters(
-                        partnerId = it.partnerSapId,
+                        shopListParamsName = it.partnerSapId,
                         categoryName = "",
                         linkTo = LinkTo(
                             type = it.type,
@@ -92,8 +92,8 @@ internal class CategoryLevelTwoNavigatorImpl(
         appRouter.backToPreviousOrNavigateTo(
             ShoppingListScreens.ShoppingList(
                 ShoppingListParameters(
-                    listId = shoppingListId,
-                    isDefaultMain = fromMainInStore
+                    shoppingListId = shoppingListId,
+                    fromMainInStore = fromMainInStore
                 )
             )
         )

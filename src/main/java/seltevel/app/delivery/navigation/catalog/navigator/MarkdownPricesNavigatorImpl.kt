@@ -31,9 +31,9 @@ public class MarkdownPricesNavigatorImpl(
         productCardNavigationHelper.navigateToProductCard(
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.MarkdownDiscount,
-                productPlu = productId.toLongOrNull() ?: 0L,
+                productId = productId.toLongOrNull() ?: 0L,
                 shopListParams = shopListParams,
-                fromMarkdown = true,
+                isMarkdown = true,
             )
         )
     }
@@ -45,7 +45,7 @@ public class MarkdownPricesNavigatorImpl(
             // If search is already in the stack, it returns there and rebuilds it with the current
             // shop parameters.
             appRouter.backToAndRecreateOrNavigateTo(
-                SearchScreens.Search(SearchParameters(shopListParams = shopListParams))
+                SearchScreens.Search(SearchParameters(shopsParams = shopListParams))
             )
         }
     }

@@ -43,14 +43,14 @@ class PartnerNavigatorImpl(
         twoLevelCatalogNavigationHelper.openTwoLevelCategory(
             CategoryLevelTwoParams(
                 categoryId = categoryId,
-                linkTo = CategoryLevelTwoUiModel.LinkToUiModel(
+                supplierParams = CategoryLevelTwoUiModel.LinkToUiModel(
                     type = type,
-                    partnerSapId = partnerSapId,
+                    id = partnerSapId,
                     categoryGroupType = categoryGroupType
                 ),
                 marketplaceParams = MarketplaceParams(
-                    partnerCategoryName = partnerCategoryName,
-                    partnerCategoryId = partnerCategoryId,
+                    categoryName = partnerCategoryName,
+                    categoryId = partnerCategoryId,
                 ),
             )
         )

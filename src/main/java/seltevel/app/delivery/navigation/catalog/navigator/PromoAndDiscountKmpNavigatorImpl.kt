@@ -31,11 +31,11 @@ class PromoAndDiscountKmpNavigatorImpl(
 
     override fun toProductCard(productId: String, openedFromMarkdownTile: Boolean) {
         productCardNavigationHelper.navigateToProductCard(
-            parameters = CatalogProductParameters(
+            params = CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.PromoAndDiscountProducts,
-                productPlu = productId.toLongOrNull() ?: 0L,
+                productId = productId.toLongOrNull() ?: 0L,
                 shopListParams = shopListParams,
-                fromMarkdown = openedFromMarkdownTile,
+                openedFromMarkdownTile = openedFromMarkdownTile,
             ),
         )
     }

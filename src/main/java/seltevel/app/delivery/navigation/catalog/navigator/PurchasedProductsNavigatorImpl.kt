@@ -15,9 +15,9 @@ internal class PurchasedProductsNavigatorImpl(
      */
     override fun toPurchasedProducts(params: PurchasedParameters) {
         purchasedProductsNavigationHelper.navigateToPurchasedScreen(
-            parameters = params,
+            params = params,
             replace = true,
-            navigator = appRouter
+            appRouter = appRouter
         )
     }
 }

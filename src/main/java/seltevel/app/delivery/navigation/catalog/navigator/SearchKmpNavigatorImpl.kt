@@ -29,7 +29,7 @@ import seltevel.app.delivery.navigation.shopping_list.ShoppingListScreens
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.GaliaScreen
-import unnamed.ScreenEventsKt as GaliaScreenRoute
+import unnamed.GaliaScreenRoute
 import unnamed.NavigationRouter
 import unnamed.RouteNavigator
 import unnamed.TcRoute
@@ -59,7 +59,7 @@ internal class SearchKmpNavigatorImpl(
      */
     override fun toAdvert(text: String?, token: String?) {
         appRouter.addFragment(
-            CatalogScreens.AdvertisingInfo(
+            screen = CatalogScreens.AdvertisingInfo(
                 AdvertisingParameters(
                     title = text ?: "",
                     description = token ?: ""
@@ -102,7 +102,7 @@ internal class SearchKmpNavigatorImpl(
         appRouter.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 MapParameters(
-                    previousScreen = MapPreviousScreen.CATALOG
+                    previousScreenTextForLog = MapPreviousScreen.CATALOG
                 )
             )
         )
@@ -116,7 +116,7 @@ internal class SearchKmpNavigatorImpl(
     }
 
     override fun toMainGaliaGPT() {
-        susanin.isRejected(GaliaScreenRoute.buildScreenEvent(GaliaScreen.SEARCH_SCREEN))
+        susanin.navigate(GaliaScreenRoute.buildScreenEvent(GaliaScreen.SEARCH_SCREEN))
     }
 
     /**
@@ -127,12 +127,12 @@ internal class SearchKmpNavigatorImpl(
         appRouter.navigateTo(
             CatalogScreens.PartnerCategory(
                 PartnerCategoryMainParamenters(
-                    partnerId = partnerStoreId,
-                    categoryName = name,
+                    id = partnerStoreId,
+                    title = name,
                     linkTo = LinkTo(
                         type = sellerType,
-                        partnerSapId = partnerStoreId,
-                        categoryGroupType = ""
+                        value = partnerStoreId,
+                        title = ""
                     )
                 )
             )
@@ -163,25 +163,25 @@ internal class SearchKmpNavigatorImpl(
         // sapCode is parsed from id, not from the sapCode or plu arguments: "12345" gives 12345L,
         // while a non-numeric id throws NumberFormatException before any navigation.
         val product = CatalogProductParameters(
-            previousScreen = CatalogProductParameters.PreviousScreen.Search(
-                position = position,
-                searchQuery = query,
+            previousScreenParams = CatalogProductParameters.PreviousScreen.Search(
+                cardPosition = position,
+                searchText = query,
                 searchQueryId = searchQueryId
             ),
-            productPlu = id.toLong(),
+            sapCode = id.toLong(),
             recommendationsName = recommendationsName,
-            searchParams = MetaSearchParameters(
+            metaSearchParams = MetaSearchParameters(
                 searchType = searchType,
                 searchQueryId = searchQueryId,
-                query = query,
+                inputText = query,
                 appliedSuggestion = appliedSuggestion
             ),
             shopListParams = shopListParams,
-            partnerSapId = partnerStoreId,
+            partnerStoreId = partnerStoreId,
             sellerType = sellerType,
-            recommendationsRequestId = recommendationRequestId,
-            isFromAdvert = isAd,
-            fromMarkdown = openedFromMarkdownTile
+            recommendationRequestId = recommendationRequestId,
+            isAd = isAd,
+            openedFromMarkdownTile = openedFromMarkdownTile
         )
 
         productCardNavigationHelper.navigateToProductCard(
@@ -194,7 +194,7 @@ internal class SearchKmpNavigatorImpl(
      * 42 becomes "42".
      */
     override fun toRecipeVideoFeed(tagId: Int, breadcrumbTagId: Int?) {
-        susanin.isRejected(
+        susanin.navigate(
             TcRoute(
                 "food_mono_video_feed",
                 params = buildMap {
@@ -221,19 +221,19 @@ internal class SearchKmpNavigatorImpl(
     ) {
         // isFromCatalog is always true here; linkTo is null when there is no seller data.
         twoLevelCatalogNavigationHelper.openTwoLevelCategory(
-            parameters = CategoryLevelTwoParams(
+            params = CategoryLevelTwoParams(
                 categoryId = id,
                 isFromCatalog = true,
-                searchParams = MetaSearchParameters(
+                metaSearchParams = MetaSearchParameters(
                     searchType = searchType,
                     searchQueryId = searchQueryId,
-                    query = query,
+                    inputText = query,
                     appliedSuggestion = appliedSuggestion,
                 ),
                 linkTo = sellerLevelTwoLinkTo(partnerSapId, sellerType),
-                categoryName = name,
+                title = name,
             ),
-            navigationRouter = appRouter,
+            router = appRouter,
         )
     }
 
@@ -257,17 +257,17 @@ internal class SearchKmpNavigatorImpl(
         // localNavigation is always true for level three opened from search.
         thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(
             parameters = CategoryLevelThreeParameters(
-                subCategoryId = id,
-                subCategoryName = name,
-                searchParams = MetaSearchParameters(
+                id = id,
+                title = name,
+                metaSearchParams = MetaSearchParameters(
                     searchType = searchType,
                     searchQueryId = searchQueryId,
-                    query = query,
+                    inputText = query,
                     appliedSuggestion = appliedSuggestion
                 ),
                 linkTo = sellerLevelThreeLinkTo(partnerSapId, sellerType)
             ),
-            navigationRouter = appRouter,
+            appRouter = appRouter,
             localNavigation = true
         )
     }
@@ -279,8 +279,8 @@ internal class SearchKmpNavigatorImpl(
             // gives value "", while (" ", "x") keeps value " ".
             CategoryLevelTwoUiModel.LinkToUiModel(
                 type = sellerType,
-                partnerSapId = partnerSapId ?: "",
-                categoryGroupType = ""
+                value = partnerSapId ?: "",
+                title = ""
             )
         } else {
             null
@@ -294,8 +294,8 @@ internal class SearchKmpNavigatorImpl(
         if (!partnerSapId.isNullOrBlank() || !sellerType.isNullOrBlank()) {
             LinkTo(
                 type = sellerType,
-                partnerSapId = partnerSapId ?: "",
-                categoryGroupType = ""
+                value = partnerSapId ?: "",
+                title = ""
             )
         } else {
             null

@@ -74,15 +74,15 @@ internal class SelectAddressNavigatorImpl(
   }
 
   override fun toOverLimit(
-      repeatPurchase: RepeatPurchase?,
-      address: OrderAddress?,
+      repeatPurchase: RepeatPurchase,
+      address: OrderAddress,
       message: String
   ) {
     // Shown over the map as an added fragment, so the map stays underneath.
     appRouter.addFragment(
         DeliveryMapScreens.RepeatPurchaseOverLimit(
-            parameters =
+            repeatPurchaseOverLimitParameters =
                 RepeatPurchaseOverLimitParameters(
-                    repeatPurchase = repeatPurchase!!, address = address!!, message = message)))
+                    repeatPurchase = repeatPurchase, address = address, message = message)))
   }
 }

@@ -52,7 +52,7 @@ fun editOrderNavigationModule() = module {
     scope<AdditionToOrderFragment> {
         scoped<AdditionToOrderNavigator> {
             AdditionToOrderNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 editOrderSearchScreenFactory = get<EditOrderSearchScreenFactory>()
             )
         }
@@ -63,7 +63,7 @@ fun editOrderNavigationModule() = module {
     scope<AdditionToOrderModalFragment> {
         scoped<AdditionToOrderNavigator> {
             AdditionToOrderNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 editOrderSearchScreenFactory = get<EditOrderSearchScreenFactory>()
             )
         }
@@ -72,7 +72,7 @@ fun editOrderNavigationModule() = module {
     scope<EditOrderPromotionBSFragment> {
         scoped<EditOrderPromotionNavigator> {
             EditOrderPromotionNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 showInCartTabBarFeatureToggle = get<ShowInCartTabBarFeatureToggle>(),
                 deeplinkNavigationHandler = get<DeeplinkNavigationHandler>(),
             )
@@ -85,13 +85,13 @@ fun editOrderNavigationModule() = module {
     scope<OrderAlreadyAssembledFragment> {
         scoped<AdditionToOrderNavigator> {
             AdditionToOrderNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 editOrderSearchScreenFactory = get<EditOrderSearchScreenFactory>()
             )
         }
         scoped<OrderAlreadyAssembledNavigator> {
             OrderAlreadyAssembledNavigatorImpl(
-                navigator = get<AdditionToOrderNavigator>()
+                additionToOrderNavigator = get<AdditionToOrderNavigator>()
             )
         }
     }

@@ -11,8 +11,8 @@ import seltevel.app.delivery.navigation.editorder.EditOrderSearchScreenFactory
 import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import unnamed.ClubTier
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderAction
+import unnamed.NavigationSource
+import unnamed.OrderAction
 
 /**
  * Routes away from the addition-to-order screen. Every target screen is built here from the order
@@ -67,17 +67,17 @@ class AdditionToOrderNavigatorImpl(
             // ClubTier.TC5 and ORDER_ADDITION are fixed here, whatever order the caller came from.
             // backToOrder builds the same screen, so the two must stay in step.
             appRouter.navigateTo(
-                OrdersScreens.OrderFlow(
-                    parameters = OrderAction.Detail(
+                screen = OrdersScreens.OrderFlow(
+                    orderAction = OrderAction.Detail(
                         orderId = orderId,
-                        tc = ClubTier.TC5,
-                        referrer = NavigationSource.ORDER_ADDITION
+                        clubTier = ClubTier.TC5,
+                        navigationSource = NavigationSource.ORDER_ADDITION
                     )
                 )
             )
         } else {
             appRouter.navigateTo(
-                OrdersScreens.Status(
+                screen = OrdersScreens.Status(
                     parameters = OrderStatusParameters(
                         orderId = orderId,
                         activatePromocodeCheckout = productsAdded,
@@ -92,7 +92,7 @@ class AdditionToOrderNavigatorImpl(
         // newRootScreen replaces the whole stack with the catalog root, so back cannot return into
         // the edit flow.
         appRouter.newRootScreen(
-            CatalogScreens.CategoriesRoot()
+            screen = CatalogScreens.CategoriesRoot()
         )
     }
 
@@ -105,10 +105,10 @@ class AdditionToOrderNavigatorImpl(
         if (newDetailFlow) {
             appRouter.backToExisting(
                 screen = OrdersScreens.OrderFlow(
-                    parameters = OrderAction.Detail(
+                    orderAction = OrderAction.Detail(
                         orderId = orderId,
-                        tc = ClubTier.TC5,
-                        referrer = NavigationSource.ORDER_ADDITION
+                        clubTier = ClubTier.TC5,
+                        navigationSource = NavigationSource.ORDER_ADDITION
                     )
                 )
             )

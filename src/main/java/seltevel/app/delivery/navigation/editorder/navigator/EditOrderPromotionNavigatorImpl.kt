@@ -28,10 +28,10 @@ class EditOrderPromotionNavigatorImpl(
         // instead of CartScreens.Main.
         if (showInCartTabBarFeatureToggle.isEnabled()) {
             router.navigateTo(
-                EditOrderScreens.CustomTab(url = DEEP_LINK_CART)
+                screen = EditOrderScreens.CustomTab(deeplink = DEEP_LINK_CART)
             )
         } else {
-            router.navigateTo(CartScreens.Main())
+            router.navigateTo(screen = CartScreens.Main())
         }
     }
 
@@ -41,14 +41,14 @@ class EditOrderPromotionNavigatorImpl(
         // order id is appended raw, e.g. "42" ends the link with "orderId=42".
         if (showInCartTabBarFeatureToggle.isEnabled()) {
             router.navigateTo(
-                CartScreens.Main()
+                screen = CartScreens.Main()
             )
             deeplinkNavigationHandler.handleDeeplink(
                 uri = Uri.parse(DEEP_LINK_ORDER + orderId)
             )
         } else {
             router.navigateTo(
-                EditOrderScreens.AdditionToOrder(
+                screen = EditOrderScreens.AdditionToOrder(
                     parameters = AdditionToOrderParameters(orderId = orderId)
                 )
             )

@@ -25,7 +25,7 @@ class EditOrderSearchNavigatorImpl(
     }
 
     override fun toOrderAlreadyAssembled(
-        orderId: String?,
+        orderId: String,
         saveEditType: SaveEditType,
         fromOrder: Boolean,
         showEditingUnavailableInformerOnReturn: Boolean
@@ -37,7 +37,7 @@ class EditOrderSearchNavigatorImpl(
             addFragment(
                 EditOrderScreens.OrderAlreadyAssembled(
                     OrderAlreadyAssembledParameters(
-                        orderId = orderId!!,
+                        orderId = orderId,
                         saveEditType = saveEditType,
                         fromOrder = fromOrder,
                         showEditingUnavailableInformerOnReturn = showEditingUnavailableInformerOnReturn

@@ -29,13 +29,13 @@ object DeliveryMapScreens {
     class DeliveryMap(
         private val parameters: MapParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            DeliveryMapFragment()
+        override val fragment: Fragment
+            get() = DeliveryMapFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                DeliveryMapFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                screenClass = DeliveryMapFragment::class.java,
+                bundle = Bundle().apply {
                     // Every route here uses this same bundle key, so a fragment reading its
                     // arguments must use it too.
                     putParcelable("extra_parameters", parameters)
@@ -46,13 +46,13 @@ object DeliveryMapScreens {
     class CarrierScreen(
         private val parameters: CarrierMapParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            CarrierFragment()
+        override val fragment: Fragment
+            get() = CarrierFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                CarrierFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                screenClass = CarrierFragment::class.java,
+                bundle = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -61,13 +61,13 @@ object DeliveryMapScreens {
     class RepeatPurchaseOverLimit(
         private val parameters: RepeatPurchaseOverLimitParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            RepeatPurchaseOverLimitFragment()
+        override val fragment: Fragment
+            get() = RepeatPurchaseOverLimitFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                RepeatPurchaseOverLimitFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                screenClass = RepeatPurchaseOverLimitFragment::class.java,
+                bundle = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -76,13 +76,13 @@ object DeliveryMapScreens {
     class RequestGps(
         private val parameters: RequestGpsParameters
     ) : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            DeliveryMapRequestGpsFragment()
+        override val fragment: Fragment
+            get() = DeliveryMapRequestGpsFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
-                DeliveryMapRequestGpsFragment::class.java,
-                Bundle().apply {
+        override val fragmentParams: FragmentDestination
+            get() = FragmentDestination(
+                screenClass = DeliveryMapRequestGpsFragment::class.java,
+                bundle = Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -92,7 +92,7 @@ object DeliveryMapScreens {
      * Has no parameters and no fragmentParams override, only the fragment.
      */
     object DeliveryMapError : FeatureRoute() {
-        override fun getFragment(): Fragment =
-            DeliveryMapErrorFragment()
+        override val fragment: Fragment
+            get() = DeliveryMapErrorFragment()
     }
 }

@@ -37,25 +37,25 @@ internal fun mapNavigationModule() = module {
     // instance, which lives only as long as that fragment's scope.
     scope<CarrierFragment> {
         scoped<MapNavigator> {
-            MapNavigatorImpl(appRouter = getScopedRouter())
+            MapNavigatorImpl(router = getScopedRouter())
         }
     }
     scope<StoreMapFragment> {
         scoped<MapNavigator> {
-            MapNavigatorImpl(appRouter = getScopedRouter())
+            MapNavigatorImpl(router = getScopedRouter())
         }
     }
     scope<DeliveryMapFragment> {
-        scoped<MapNavigator> { MapNavigatorImpl(appRouter = getScopedRouter()) }
+        scoped<MapNavigator> { MapNavigatorImpl(router = getScopedRouter()) }
     }
     scope<StoreListBSFragment> {
         scoped<StoreListNavigator> {
-            StoreListNavigatorImpl(appRouter = getScopedRouter())
+            StoreListNavigatorImpl(router = getScopedRouter())
         }
     }
     scope<StoreDetailsBSFragment> {
         scoped<StoreDetailsNavigator> {
-            StoreDetailsNavigatorImpl(appRouter = getScopedRouter())
+            StoreDetailsNavigatorImpl(router = getScopedRouter())
         }
     }
     scope<SelectAddressBSFragment> {
@@ -63,28 +63,28 @@ internal fun mapNavigationModule() = module {
             // mapAuthorizationNavigator is not declared in this module, so it must be resolvable
             // from another loaded module when this scope is created.
             SelectAddressNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 mapAuthorizationNavigator = get(),
             )
         }
     }
     scope<DeliveryMapErrorFragment> {
-        scoped<MapErrorNavigator> { MapErrorNavigatorImpl(appRouter = getScopedRouter()) }
+        scoped<MapErrorNavigator> { MapErrorNavigatorImpl(router = getScopedRouter()) }
     }
     scope<DeliveryNotifyBSFragment> {
         scoped<DeliveryNotifyNavigator> {
-            DeliveryNotifyNavigatorImpl(appRouter = getScopedRouter())
+            DeliveryNotifyNavigatorImpl(router = getScopedRouter())
         }
     }
     scope<DeliveryMapRequestGpsFragment> {
-        scoped<BaseConfirmNavigator> { BaseConfirmNavigatorImpl(appRouter = getScopedRouter()) }
+        scoped<BaseConfirmNavigator> { BaseConfirmNavigatorImpl(router = getScopedRouter()) }
     }
     // This scope needs its own SelectAddressNavigator because each fragment scope resolves its own
     // definitions and cannot see the one declared for SelectAddressBSFragment.
     scope<RepeatPurchaseOverLimitFragment> {
         scoped<SelectAddressNavigator> {
             SelectAddressNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 mapAuthorizationNavigator = get(),
             )
         }
@@ -92,7 +92,7 @@ internal fun mapNavigationModule() = module {
         // fragment scope, so both navigators share one instance and one scoped router.
         scoped<RepeatPurchaseNavigator> {
             RepeatPurchaseNavigatorImpl(
-                navigator = get(),
+                selectAddressNavigator = get(),
             )
         }
     }

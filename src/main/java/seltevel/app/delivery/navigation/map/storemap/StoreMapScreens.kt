@@ -9,17 +9,17 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.parameters.S
 import seltevel.app.delivery.map.storemap.storelist.presentation.StoreListBSFragment
 import seltevel.app.delivery.map.storemap.storelist.presentation.parameters.StoreListParameters
 
-import unnamed.FeatureRoute
-import unnamed.FragmentDestination
+import unnamed.BaseFragmentScreen
+import unnamed.FragmentParams
 
 /**
  * Every screen here passes its parameters as a Parcelable under "extra_parameters".
  */
 object StoreMapScreens {
 
-    internal class StoreMap(
+    class StoreMap(
         private val parameters: MapParameters
-    ) : FeatureRoute() {
+    ) : BaseFragmentScreen() {
         /**
          * The fragment is created without arguments. Its only input is the bundle from
          * getFragmentParams.
@@ -29,32 +29,32 @@ object StoreMapScreens {
         /**
          * If this key is renamed, the key the map fragment reads must be renamed to match.
          */
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(StoreMapFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
+        override fun getFragmentParams(): FragmentParams =
+            FragmentParams(StoreMapFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
     }
 
     class StoreListBS(
         private val parameters: StoreListParameters
-    ) : FeatureRoute() {
+    ) : BaseFragmentScreen() {
         override fun getFragment(): StoreListBSFragment = StoreListBSFragment()
 
         /**
          * The bottom sheets use the same key as the map, so one reader can serve all three.
          */
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override fun getFragmentParams(): FragmentParams =
+            FragmentParams(
                 StoreListBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
 
-    internal class StoreDetailsBS(
+    class StoreDetailsBS(
         private val parameters: StoreDetailsParameters
-    ) : FeatureRoute() {
+    ) : BaseFragmentScreen() {
         override fun getFragment(): StoreDetailsBSFragment = StoreDetailsBSFragment()
 
-        override fun getFragmentParams(): FragmentDestination =
-            FragmentDestination(
+        override fun getFragmentParams(): FragmentParams =
+            FragmentParams(
                 StoreDetailsBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )

@@ -71,9 +71,9 @@ import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplOfferBott
 import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplPayFragment
 import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplPayModalFragment
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
-import unnamed.OrderNavigator as BnplWebNavigator
+import unnamed.BnplWebNavigator
 import unnamed.OrangeCardRouter
-import unnamed.OrderFlowNavigator
+import unnamed.OrderNavigator
 import unnamed.PaymentExitCallbacks
 
 /**
@@ -88,7 +88,7 @@ fun orderNavigationModule() = module {
     // scope is looked up in the root scope, so those types must be available there when the
     // fragment first asks for its navigator.
     scope<OrderFlowKmpFragment> {
-        scoped<OrderFlowNavigator> { OrderFlowNativeNavigatorImpl(getScopedRouter(), get(), get(), get(), get()) }
+        scoped<OrderNavigator> { OrderFlowNativeNavigatorImpl(getScopedRouter(), get(), get(), get(), get()) }
     }
 
     // This scope binds four separate interfaces, and each one gets its own router lookup within

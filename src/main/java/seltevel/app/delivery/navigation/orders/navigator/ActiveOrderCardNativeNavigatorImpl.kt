@@ -7,8 +7,8 @@ import seltevel.app.delivery.navigation.ratings.OrdersRatingsScreens
 import seltevel.app.delivery.ratings.presentation.OrderRatingParameters
 import unnamed.ActiveOrderCardNavigator
 import unnamed.ClubTier
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderAction
+import unnamed.NavigationSource
+import unnamed.OrderAction
 
 class ActiveOrderCardNativeNavigatorImpl(
     private val router: AppRouter

@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigato
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 import unnamed.ClubTier
 import unnamed.KmpOrderingEditsFeatureToggle
-import unnamed.OrderAction3 as OrderAction
+import unnamed.OrderAction
 
 /**
  * Android-реализация [DeeplinkNavigatorFunction] для экрана `additionToOrder`. Достаёт

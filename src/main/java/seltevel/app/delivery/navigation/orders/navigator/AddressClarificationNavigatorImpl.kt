@@ -24,7 +24,7 @@ class AddressClarificationNavigatorImpl(
             // XL adds the confirm dialog over the current screen instead of pushing the map, and
             // hands it the same map parameters.
             AddressClarificationMode.XL -> appRouter.addFragment(
-                PaymentScreens.ChangeAddressConfirmDialog(parameters = parameters),
+                fragmentScreen = PaymentScreens.ChangeAddressConfirmDialog(mapParameters = parameters),
             )
             else -> appRouter.navigateTo(DeliveryMapScreens.DeliveryMap(parameters = parameters))
         }

@@ -7,8 +7,8 @@ import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.navigation.payments.PaymentScreens
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import unnamed.ClubTier
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderAction
+import unnamed.NavigationSource
+import unnamed.OrderAction
 import unnamed.OrderNavigator
 
 /**
@@ -24,10 +24,10 @@ class BnplWebNativeNavigatorImpl(
         appRouter.newRootChain(
             CatalogScreens.CategoriesRoot(),
             OrdersScreens.OrderFlow(
-                parameters = OrderAction.Detail(
+                orderAction = OrderAction.Detail(
                     orderId = orderId,
-                    tc = ClubTier.TC5,
-                    referrer = NavigationSource.CHECKOUT
+                    clubTier = ClubTier.TC5,
+                    source = NavigationSource.CHECKOUT
                 )
             )
         )
@@ -37,7 +37,7 @@ class BnplWebNativeNavigatorImpl(
         appRouter.newRootChain(
             CatalogScreens.CategoriesRoot(),
             OrdersScreens.Status(
-                parameters = OrderStatusParameters(
+                orderStatusParameters = OrderStatusParameters(
                     orderId = orderId,
                     shouldShowAwaitingPaymentDialog = true,
                 ),

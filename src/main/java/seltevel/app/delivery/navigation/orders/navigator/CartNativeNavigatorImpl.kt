@@ -35,16 +35,16 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreen
 import unnamed.BnplOfferBottomSheetParameters
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
-import unnamed.OrderAction3 as OrderAction
-import unnamed.OrderNavigator2 as OrderNavigator
-import unnamed.ProductParameters as ProductNavigationParameters
+import unnamed.OrderAction
+import unnamed.OrderNavigator
+import unnamed.ProductNavigationParameters
 import unnamed.SoldOutAnalogsParameters
 
 /**
  * Maps cart navigation requests onto the app router. Methods that need the cached active order run
  * in a coroutine and return without navigating when any required piece is missing.
  */
-internal class CartNativeNavigatorImpl(
+class CartNativeNavigatorImpl(
     private val router: AppRouter,
     private val externalLinkNavigator: ExternalLinkNavigator,
     private val productCardNavigationHelper: ProductCardNavigationHelper,
@@ -116,12 +116,15 @@ internal class CartNativeNavigatorImpl(
         // A point is built only when both coordinates are present, so lon!! is reached only after
         // the non-null check. For example, lat = 55.75 with lon = null gives a null point.
         val point = lat?.takeIf { lon != null }?.let { MapPoint(it, lon!!) }
-        // The map opens on the given point and address, marked as opened from the cart.
+        // The map hands its result back to the previous screen, marked as the cart, instead of
+        // selecting an address itself.
         router.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 MapParameters(
-                    mapPoint = point,
-                    inputText = addressLine,
+                    needToSelectAddress = false,
+                    needToResultToPreviousScreen = true,
+                    point = point,
+                    address = addressLine,
                     previousScreen = MapPreviousScreen.CART,
                 )
             )
@@ -161,9 +164,9 @@ internal class CartNativeNavigatorImpl(
     override fun toEditOrder(orderId: String) {
         router.navigateTo(
             OrdersScreens.OrderFlow(
-                parameters = OrderAction.Edit(
+                action = OrderAction.Edit(
                     orderId = orderId,
-                    tc = ClubTier.TC5,
+                    clubTier = ClubTier.TC5,
                 ),
             ),
         )
@@ -175,9 +178,9 @@ internal class CartNativeNavigatorImpl(
     override fun toEditOrderBs(orderId: String) {
         router.addFragment(
             EditOrderScreens.EditOrderPromotionBS(
-                params = EditOrderPromotionBSParameters(
+                parameters = EditOrderPromotionBSParameters(
                     orderId = orderId,
-                    fromCart = true
+                    needAddToCart = true
                 )
             )
         )
@@ -190,26 +193,43 @@ internal class CartNativeNavigatorImpl(
 
     override fun toOrderDetail(orderId: String) {
         router.navigateTo(OrdersScreens.Status(OrderStatusParameters(
-            orderId = orderId,
+            number = orderId,
         )))
     }
 
     /**
-     * Only the product id and store travel to the product card.
+     * productCode also fills originProductSnapshot. Quantity is passed as text, and a null
+     * quantity stays null rather than becoming the string "null".
      */
     override fun toProduct(parameters: ProductNavigationParameters) {
         productCardNavigationHelper.navigateToProductCard(
             parameters = CatalogProductParameters(
-                previousScreen = CatalogProductParameters.PreviousScreen.Cart(),
-                productPlu = parameters.productId,
+                previousScreen = CatalogProductParameters.PreviousScreen.Cart(
+                    productCode = parameters.productCode,
+                    categoryId = parameters.categoryId,
+                    quantity = parameters.quantity,
+                    storeId = parameters.storeId,
+                ),
+                product = parameters.productId,
+                isFromSearch = false,
+                originProductSnapshot = parameters.productCode,
+                productCode = parameters.productCode,
+                categoryId = parameters.categoryId,
+                photo = parameters.imageUrl,
+                title = parameters.title,
+                description = parameters.subtitle,
+                quantity = parameters.quantity?.toString(),
                 storeId = parameters.storeId,
+                available = parameters.isAvailable,
+                promo = parameters.isPromo,
+                cardType = parameters.cardType,
             ),
         )
     }
 
     /**
      * Order, address and app mode must all be present, otherwise nothing is shown. The app mode
-     * supplies both appMode, from its name, and storeId, from its sapCode.
+     * supplies both cartId, from its name, and sapCode.
      */
     override fun toRecommendationsBeforePayment() {
         navigationScope.launch {
@@ -217,16 +237,17 @@ internal class CartNativeNavigatorImpl(
             val address = order.address ?: return@launch
             val appMode = appModeCartInteractor.getAppMode() ?: return@launch
 
-            // The address-info toggle is read at navigation time.
+            // The address-info toggle is read at navigation time and passed positionally as the
+            // last argument.
             router.addOnTopFragment(
                 CartScreens.RecommendationsBeforePayment(
                     RecommendationsBeforePaymentParameters(
-                        appMode = appMode.name,
-                        storeId = appMode.sapCode,
+                        cartId = appMode.name,
+                        sapCode = appMode.sapCode,
                         orderId = order.id,
                         orderAddress = address,
                         saveAddressId = order.saveAddressId,
-                        isRemoveAddressInfoScreenEnabled = removeAddressInfoScreenFeatureToggle.isEnabled(),
+                        removeAddressInfoScreenFeatureToggle.isEnabled(),
                     )
                 )
             )
@@ -237,7 +258,7 @@ internal class CartNativeNavigatorImpl(
         router.navigateTo(CartScreens.Replacements())
     }
 
-    override fun toSoldOutAnalogs(items: List<SoldOutAnalogsParameters.SoldOutAnalogsItemParameters>, startIndex: Int) {
+    override fun toSoldOutAnalogs(items: List<SoldOutAnalogsParameters.Item>, startIndex: Int) {
     }
 
     /**
@@ -251,11 +272,11 @@ internal class CartNativeNavigatorImpl(
             val appMode = appModeCartInteractor.getAppMode() ?: return@launch
 
             router.addOnTopFragment(CartScreens.SpecialsCart(SpecialsCartParameters(
-                storeId = appMode.sapCode,
+                sapCode = appMode.sapCode,
                 orderId = order.id,
                 orderAddress = address,
                 saveAddressId = order.saveAddressId,
-                isRemoveAddressInfoScreenEnabled = removeAddressInfoScreenFeatureToggle.isEnabled()
+                removeAddressInfoScreenFeatureToggle.isEnabled()
             )))
         }
     }

@@ -4,7 +4,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.cart.CartScreens
 
 import unnamed.OffersActionListener
-import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle as ShowCartInTabbarToggle
+import unnamed.ShowCartInTabbarToggle
 
 class CartShareNativeNavigatorImpl(
     private val appRouter: AppRouter,

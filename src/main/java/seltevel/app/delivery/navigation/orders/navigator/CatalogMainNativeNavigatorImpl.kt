@@ -31,7 +31,7 @@ import seltevel.app.delivery.orders.ordershistory.presentation.model.OrdersHisto
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CoroutineScopeOwner
 import unnamed.ClubTier
 import unnamed.TabState
 import unnamed.GaliaScreen
@@ -41,12 +41,12 @@ import unnamed.StringUtils4
 import unnamed.OrderRatingFactory
 import unnamed.DeliveryHelpers
 import unnamed.OrderAction3
-import kotlin.Pair as ValuePair
+import unnamed.ValuePair
 import unnamed.CatalogNavigator2
-import unnamed.ReferrerSource as NavigationSource
+import unnamed.NavigationSource
 import unnamed.MarketplaceParams2
-import unnamed.ScreenEventsKt.buildScreenEvent
-import kotlinx.coroutines.launch
+import unnamed.buildScreenEvent
+import unnamed.launch
 
 class CatalogMainNativeNavigatorImpl(
     private val router: AppRouter,
@@ -96,8 +96,8 @@ class CatalogMainNativeNavigatorImpl(
             }
             val productScreen = CatalogProductParameters(
                 previousScreen = previousScreen,
-                productPlu = productId,
-                partnerSapId = partnerStoreId,
+                productId = productId,
+                partnerStoreId = partnerStoreId,
                 sellerType = sellerType,
                 isFromAdvert = isFromAdvert
             )
@@ -164,12 +164,12 @@ class CatalogMainNativeNavigatorImpl(
         coroutineScope.launch {
             val shopListParams = getDefaultMainShopListParams()
             twoLevelCatalogNavigationHelper.openTwoLevelCategory(
-                parameters = CategoryLevelTwoParams(
-                    categoryId = id,
+                param = CategoryLevelTwoParams(
+                    categorySlug = id,
                     shopListParams = shopListParams,
-                    categoryName = categoryName
+                    title = categoryName
                 ),
-                navigationRouter = router
+                router = router
             )
         }
     }
@@ -194,7 +194,7 @@ class CatalogMainNativeNavigatorImpl(
         if (url.isBlank()) {
             return
         }
-        DeliveryHelpers.navigateToCustomTab(url, router)
+        DeliveryHelpers.navigateToCustomTab(url = url, router = router)
     }
 
     /**
@@ -215,7 +215,7 @@ class CatalogMainNativeNavigatorImpl(
         // Uses navigateToIfNotOpened rather than navigateTo, unlike most targets here.
         router.navigateToIfNotOpened(
             CatalogScreens.GiftCertificate(
-                parameters = GiftCertificateParams()
+                params = GiftCertificateParams()
             )
         )
     }
@@ -289,7 +289,7 @@ class CatalogMainNativeNavigatorImpl(
     override fun toNewOrderDetails(orderId: String, tc: ClubTier) {
         router.navigateTo(
             OrdersScreens.OrderFlow(
-                parameters = OrderAction3.Detail(orderId, tc, NavigationSource.CATALOG)
+                action = OrderAction3.Detail(orderId, tc, NavigationSource.CATALOG)
             )
         )
     }
@@ -300,7 +300,7 @@ class CatalogMainNativeNavigatorImpl(
     override fun toNewOrderHistory(tc: ClubTier) {
         router.navigateTo(
             OrdersScreens.OrderFlow(
-                parameters = OrderAction3.History("", tc)
+                action = OrderAction3.History("", tc)
             )
         )
     }
@@ -324,9 +324,9 @@ class CatalogMainNativeNavigatorImpl(
     override fun toPartnerCategory(partnerStoreId: String, sellerType: String?, name: String) {
         router.navigateTo(
             CatalogScreens.PartnerCategory(
-                parameters = PartnerCategoryMainParamenters(
-                    partnerId = partnerStoreId,
-                    categoryName = name,
+                params = PartnerCategoryMainParamenters(
+                    partnerStoreId = partnerStoreId,
+                    name = name,
                     linkTo = LinkTo(sellerType, partnerStoreId, "")
                 )
             )
@@ -346,11 +346,11 @@ class CatalogMainNativeNavigatorImpl(
             productCardNavigationHelper.navigateToProductCard(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.Catalog,
-                    productPlu = productPlu,
+                    productId = productPlu,
                     storeId = storeId,
                     carouselName = carouselName,
                     shopListParams = shopListParams,
-                    positionNum = index.toString()
+                    searchBoxHint = index.toString()
                 )
             )
         }
@@ -360,7 +360,7 @@ class CatalogMainNativeNavigatorImpl(
         // The search screen opens asynchronously once the shop list params are known.
         coroutineScope.launch {
             val shopListParams = getDefaultMainShopListParams()
-            val parameters = SearchParameters(referrer = "catalog", shopListParams = shopListParams)
+            val parameters = SearchParameters(from = "catalog", shopListParams = shopListParams)
             router.navigateTo(SearchScreens.Search(parameters))
         }
     }
@@ -384,7 +384,7 @@ class CatalogMainNativeNavigatorImpl(
                 null,
                 id,
                 title.orEmpty(),
-                typeScreen = typeScreen,
+                screen = typeScreen,
                 placementId = placementId
             ),
             router,
@@ -394,8 +394,8 @@ class CatalogMainNativeNavigatorImpl(
 
     override fun toWebScreen(url: String) {
         DeliveryHelpers.navigateToCustomTab(
-            url,
-            router
+            url = url,
+            router = router
         )
     }
 }

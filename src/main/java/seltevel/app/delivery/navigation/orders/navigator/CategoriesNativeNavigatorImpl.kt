@@ -17,7 +17,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import unnamed.TrackingContext
 import unnamed.Susanin
 import unnamed.CatalogPlace
-import unnamed.ScreenType3 as ScreenType
+import unnamed.ScreenType
 import unnamed.Coordinates
 import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.presentation.model.MapParameters

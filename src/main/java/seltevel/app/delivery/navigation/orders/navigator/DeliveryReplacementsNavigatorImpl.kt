@@ -11,8 +11,8 @@ import seltevel.app.delivery.orders.replacements.presentation.DeliveryReplacemen
 import seltevel.app.delivery.orders.replacements.root.navigator.DeliveryReplacementsNavigator
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import unnamed.ClubTier
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderAction
+import unnamed.NavigationSource
+import unnamed.OrderAction
 
 internal class DeliveryReplacementsNavigatorImpl(
     private val appRouter: AppRouter,
@@ -31,8 +31,8 @@ internal class DeliveryReplacementsNavigatorImpl(
                 OrdersScreens.OrderFlow(
                     OrderAction.Detail(
                         orderId = "",
-                        tc = ClubTier.TC5,
-                        referrer = NavigationSource.ORDER_REPLACEMENTS
+                        initial = ClubTier.TC5,
+                        source = NavigationSource.ORDER_REPLACEMENTS
                     )
                 )
             } else {
@@ -64,10 +64,10 @@ internal class DeliveryReplacementsNavigatorImpl(
             if (newDetailFlow) {
                 appRouter.backToExisting(
                     OrdersScreens.OrderFlow(
-                        parameters = OrderAction.Detail(
+                        action = OrderAction.Detail(
                             orderId = orderId,
-                            tc = ClubTier.TC5,
-                            referrer = NavigationSource.ORDER_REPLACEMENTS
+                            initial = ClubTier.TC5,
+                            source = NavigationSource.ORDER_REPLACEMENTS
                         )
                     )
                 )

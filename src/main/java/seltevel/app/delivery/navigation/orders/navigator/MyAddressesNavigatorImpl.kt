@@ -46,7 +46,7 @@ internal class MyAddressesNavigatorImpl(
         appRouter.addFragment(
             OrdersScreens.AddressDelete(
                 AddressDeleteParameters(
-                    addressId = addressId
+                    id = addressId
                 )
             )
         )
@@ -58,6 +58,7 @@ internal class MyAddressesNavigatorImpl(
         appRouter.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 MapParameters(
+                    isForOrderClarification = false,
                     previousScreen = MapPreviousScreen.MY_ADDRESSES
                 )
             )
@@ -69,7 +70,7 @@ internal class MyAddressesNavigatorImpl(
         appRouter.navigateTo(
             OrdersScreens.AddressClarification(
                 AddressClarificationParameters(
-                    address = orderAddress,
+                    orderAddress = orderAddress,
                     mode = AddressClarificationMode.EDIT
                 )
             )

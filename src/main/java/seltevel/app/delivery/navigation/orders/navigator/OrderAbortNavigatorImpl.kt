@@ -4,7 +4,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.abort.navigator.OrderAbortNavigator
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
-import unnamed.Matcher3 as Susanin
+import unnamed.Susanin
 import unnamed.TcRoute
 import unnamed.ToastFactory
 
@@ -20,7 +20,7 @@ internal class OrderAbortNavigatorImpl(
     override fun presentErrorToast(message: String) {
         // The error toast goes through susanin rather than appRouter. The null arguments leave
         // ToastFactory's optional values unset, and the icon is passed by resource name.
-        susanin.isRejected(
+        susanin.push(
             ToastFactory.create(
                 TcRoute.TOAST,
                 message,

@@ -19,16 +19,15 @@ import seltevel.app.delivery.orders.replacements.presentation.DeliveryReplacemen
 import unnamed.ClubTier
 import unnamed.CollectionUtils
 import unnamed.CourierDeliveryModel
-import unnamed.DeepLinkHandler2 as DeepLinkHandler
+import unnamed.DeepLinkHandler
 import unnamed.DeeplinkResolver
-import unnamed.Matcher3 as Matcher
-import unnamed.OrderFlowNavigator as OrderNavigator
+import unnamed.Matcher
+import unnamed.OrderNavigator
 import unnamed.RootNode
 import unnamed.RouteArguments
 import unnamed.SingleRout
 import unnamed.createOrderRating
 import unnamed.navigateToCustomTab
-import unnamed.RootNode.INSTANCE as RootNode
 
 internal class OrderFlowNativeNavigatorImpl(
     private val router: AppRouter,
@@ -106,7 +105,7 @@ internal class OrderFlowNativeNavigatorImpl(
         productCardNavigationHelper.navigateToProductCard(
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.OrderDetails,
-                productPlu = plu
+                plu = plu
             )
         )
     }

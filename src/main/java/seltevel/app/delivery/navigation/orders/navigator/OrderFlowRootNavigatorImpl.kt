@@ -4,7 +4,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.orderflow.navigator.OrderFlowRootNavigator
 
-import unnamed.OrderAction3 as OrderAction
+import unnamed.OrderAction
 
 internal class OrderFlowRootNavigatorImpl(
     private val appRouter: AppRouter,

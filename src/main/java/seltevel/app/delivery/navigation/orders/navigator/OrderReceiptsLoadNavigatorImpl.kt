@@ -3,7 +3,6 @@ package seltevel.app.delivery.navigation.orders.navigator
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.receipt.load.navigator.OrderReceiptsLoadNavigator
-import seltevel.app.delivery.orders.receipt.presentation.OrderReceiptParameters
 
 internal class OrderReceiptsLoadNavigatorImpl(
     private val appRouter: AppRouter,
@@ -11,7 +10,7 @@ internal class OrderReceiptsLoadNavigatorImpl(
 
     override fun toReceiptViewer(parameters: String) {
         appRouter.replaceFragmentWithoutAnimation(
-            OrdersScreens.Receipt(OrderReceiptParameters(parameters))
+            OrdersScreens.Receipt(parameters)
         )
     }
 

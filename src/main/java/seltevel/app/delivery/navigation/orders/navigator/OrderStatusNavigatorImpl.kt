@@ -53,7 +53,7 @@ internal class OrderStatusNavigatorImpl(
         appRouter.navigateTo(EditOrderScreens.AdditionToOrder(
             AdditionToOrderParameters(
                 orderId = orderId,
-                fromOrder = true,
+                isFromOrderStatus = true,
             )
         ))
     }
@@ -63,8 +63,8 @@ internal class OrderStatusNavigatorImpl(
             EditOrderScreens.OrderAlreadyAssembled(
                 parameters = OrderAlreadyAssembledParameters(
                     orderId = orderId,
-                    saveEditType = saveEditType,
-                    fromOrder = true,
+                    typeEdit = saveEditType,
+                    isFromOrderStatus = true,
                     false,
                 )
             )
@@ -73,7 +73,7 @@ internal class OrderStatusNavigatorImpl(
 
     override fun toProductDetails(parameters: CatalogProductParameters) {
         productCardNavigationHelper.navigateToProductCard(
-            parameters = parameters
+            catalogProductParameters = parameters
         )
     }
 

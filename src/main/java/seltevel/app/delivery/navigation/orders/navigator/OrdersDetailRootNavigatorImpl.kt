@@ -5,7 +5,7 @@ import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.orderdetail.navigator.OrdersDetailRootNavigator
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 
-import unnamed.OrderAction3 as OrderAction
+import unnamed.OrderAction
 
 internal class OrdersDetailRootNavigatorImpl(
     private val appRouter: AppRouter,

@@ -8,8 +8,8 @@ import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusProgressUiModel
 
 import unnamed.DeliveryHelpers
-import unnamed.OrderAction3 as OrderAction
-import unnamed.ClubTier as ProductType
+import unnamed.OrderAction
+import unnamed.ProductType
 import unnamed.ReferrerSource
 
 class OrdersHistoryNavigatorImpl(private val appRouter: AppRouter) : OrdersHistoryNavigator {
@@ -35,17 +35,17 @@ class OrdersHistoryNavigatorImpl(private val appRouter: AppRouter) : OrdersHisto
         appRouter.navigateTo(
             OrdersScreens.OrderFlow(OrderAction.Detail(
                 orderId = orderId,
-                tc = ProductType.TC5,
-                referrer = ReferrerSource.ORDER_HISTORY
+                productType = ProductType.TC5,
+                referrerSource = ReferrerSource.ORDER_HISTORY
             )
             )
         )
     }
 
-    override fun toOrderStatus(orderId: String, orderStatus: OrderStatusProgressUiModel?) {
+    override fun toOrderStatus(orderId: String, orderStatus: OrderStatusProgressUiModel) {
         appRouter.navigateTo(
             OrdersScreens.Status(
-                OrderStatusParameters(orderId = orderId, orderProgressStatus = orderStatus)
+                OrderStatusParameters(orderId = orderId, orderStatus = orderStatus)
             )
         )
     }

@@ -5,8 +5,8 @@ import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.ordershistory.navigator.OrdersHistoryRootNavigator
 import seltevel.app.delivery.orders.ordershistory.presentation.model.OrdersHistoryParams
 
-import unnamed.OrderAction3 as OrderAction
-import unnamed.ClubTier as ProductType
+import unnamed.OrderAction
+import unnamed.ProductType
 
 class OrdersHistoryRootNavigatorImpl(private val appRouter: AppRouter) :
     OrdersHistoryRootNavigator {
@@ -17,12 +17,12 @@ class OrdersHistoryRootNavigatorImpl(private val appRouter: AppRouter) :
     /**
      * The link is only passed through to OrderAction.History, and the product type is always TC5.
      */
-    override fun toOrdersFlow(linkToMakeFirstOrder: String?) {
+    override fun toOrdersFlow(linkToMakeFirstOrder: String) {
         appRouter.navigateTo(
             OrdersScreens.OrderFlow(
                 OrderAction.History(
-                    linkToMakeFirstOrder = linkToMakeFirstOrder.orEmpty(),
-                    tc = ProductType.TC5
+                    linkToMakeFirstOrder = linkToMakeFirstOrder,
+                    productType = ProductType.TC5
                 )
             )
         )

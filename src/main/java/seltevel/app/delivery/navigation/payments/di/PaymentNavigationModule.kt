@@ -1,7 +1,7 @@
 package seltevel.app.delivery.navigation.payments.di
 
 import org.koin.dsl.module
-import seltevel.app.delivery.core.extension.getScopedRouter
+import seltevel.app.delivery.core.extension.scopedRouter
 import seltevel.app.delivery.navigation.payments.PaymentScreenFactory
 import seltevel.app.delivery.navigation.payments.navigator.DeletePaymentNavigatorImpl
 import seltevel.app.delivery.navigation.payments.navigator.DeliveryReplacementsPayNavigatorImpl
@@ -33,11 +33,11 @@ fun paymentNavigationModule() = module {
             // The second argument is resolved by type from this scope first, then from root
             // definitions. A missing binding fails at first injection, not when the module loads.
             PaymentChoiceNavigatorImpl(
-                getScopedRouter(),
+                scopedRouter,
                 get(),
             )
         }
-        scoped<ExternalLinkNavigator> { ExternalLinkNavigatorImpl(getScopedRouter()) }
+        scoped<ExternalLinkNavigator> { ExternalLinkNavigatorImpl(scopedRouter) }
     }
 
     // These bindings repeat the block above because a Koin scope is keyed by one class.
@@ -45,36 +45,36 @@ fun paymentNavigationModule() = module {
     scope<PaymentChoiceModalFragment> {
         scoped<PaymentChoiceNavigator> {
             PaymentChoiceNavigatorImpl(
-                getScopedRouter(),
+                scopedRouter,
                 get(),
             )
         }
-        scoped<ExternalLinkNavigator> { ExternalLinkNavigatorImpl(getScopedRouter()) }
+        scoped<ExternalLinkNavigator> { ExternalLinkNavigatorImpl(scopedRouter) }
     }
     scope<DeletePaymentFragment> {
         scoped<PaymentChoiceNavigator> {
             PaymentChoiceNavigatorImpl(
-                getScopedRouter(),
+                scopedRouter,
                 get(),
             )
         }
-        scoped<ExternalLinkNavigator> { ExternalLinkNavigatorImpl(getScopedRouter()) }
+        scoped<ExternalLinkNavigator> { ExternalLinkNavigatorImpl(scopedRouter) }
     }
     scope<DeletePaymentConfirmDialogFragment> {
-        scoped<DeletePaymentNavigator> { DeletePaymentNavigatorImpl(getScopedRouter()) }
+        scoped<DeletePaymentNavigator> { DeletePaymentNavigatorImpl(scopedRouter) }
     }
 
     scope<DeliveryReplacementsPayBSFragment> {
-        scoped<DeliveryReplacementsPayNavigator> { DeliveryReplacementsPayNavigatorImpl(getScopedRouter()) }
+        scoped<DeliveryReplacementsPayNavigator> { DeliveryReplacementsPayNavigatorImpl(scopedRouter) }
     }
 
     // The pay sheet and its error sheet each get their own navigator instance, so one never sees
     // state held by the other.
     scope<DeliveryReplacementsPayErrorBSFragment> {
-        scoped<DeliveryReplacementsPayNavigator> { DeliveryReplacementsPayNavigatorImpl(getScopedRouter()) }
+        scoped<DeliveryReplacementsPayNavigator> { DeliveryReplacementsPayNavigatorImpl(scopedRouter) }
     }
 
     scope<GiftCertificateAwaitingPaymentFragment> {
-        scoped<GiftCertificateAwaitingPaymentNavigator> { GiftCertificateAwaitingPaymentNavigatorImpl(getScopedRouter()) }
+        scoped<GiftCertificateAwaitingPaymentNavigator> { GiftCertificateAwaitingPaymentNavigatorImpl(scopedRouter) }
     }
 }

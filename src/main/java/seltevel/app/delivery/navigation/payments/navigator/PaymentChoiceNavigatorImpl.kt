@@ -9,7 +9,7 @@ import seltevel.app.delivery.payment.cart.choice.navigator.PaymentChoiceNavigato
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentDialogParameters
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentParameters
 
-internal class PaymentChoiceNavigatorImpl(
+class PaymentChoiceNavigatorImpl(
     private val appRouter: AppRouter,
     private val paymentScreenFactory: PaymentScreenFactory
 ) : PaymentChoiceNavigator {
@@ -27,7 +27,7 @@ internal class PaymentChoiceNavigatorImpl(
         returnParams?.let {
             appRouter.backToAndUpdate(
                 paymentScreenFactory.createPaymentScreen(
-                    parameters = returnParams.copy(
+                    params = returnParams.copy(
                         referrer = PaymentReferrer.PAYMENT_METHOD_CHOICE
                     )
                 )

@@ -1,12 +1,12 @@
 package seltevel.app.delivery.navigation.root.di
 
+import unnamed.Scope
 import org.koin.dsl.module
 import seltevel.app.delivery.core.extension.getNodeRouter
 import seltevel.app.delivery.navigation.root.navigator.DeeplinkNavigatorImpl
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigator
 
 import unnamed.NavigationSection
-import org.koin.core.scope.Scope
 
 /**
  * The router is taken from the node router of the DELIVERY section rather than resolved with

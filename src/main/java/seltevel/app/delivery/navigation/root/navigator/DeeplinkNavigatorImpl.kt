@@ -40,8 +40,8 @@ import seltevel.app.delivery.sdkdeliverycore.extentions.getSafeQueryParameter
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.FeatureToggle
-import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderAction3 as OrderAction
+import unnamed.NavigationSource
+import unnamed.OrderAction
 
 /**
  * Turns parsed deeplink states into router commands. Favorites and purchased products check
@@ -68,7 +68,7 @@ internal class DeeplinkNavigatorImpl(
 
     override fun toComboSets(referer: String) {
         val params = ComboSetsParameters(
-            deeplink = referer
+            referer = referer
         )
         // If a combo sets screen is already in the stack, the router returns to it instead of
         // pushing a second copy.
@@ -154,13 +154,13 @@ internal class DeeplinkNavigatorImpl(
         appRouter.newRootChain(
             CatalogScreens.CategoriesRoot(),
             OrdersScreens.Status(
-                OrderStatusParameters(orderId = orderId, openFromPayments = true)
+                OrderStatusParameters(orderId = orderId, isFromPayment = true)
             )
         )
         appRouter.navigateToOrUpdateLast(
             PaymentScreens.AwaitingPayment(
                 AwaitingPaymentParameters(
-                    orderId = orderId,
+                    id = orderId,
                     paymentRedirectUrl = paymentRedirectUrl
                 )
             )
@@ -173,7 +173,7 @@ internal class DeeplinkNavigatorImpl(
 
     override fun toOrderFlow() {
         // The club tier is fixed to TC5 for every deeplink into the order flow.
-        appRouter.navigateTo(OrdersScreens.OrderFlow(OrderAction.History(tc = ClubTier.TC5)))
+        appRouter.navigateTo(OrdersScreens.OrderFlow(OrderAction.History(clubTier = ClubTier.TC5)))
     }
 
     override fun toOrderDetail(orderId: String) {
@@ -184,7 +184,7 @@ internal class DeeplinkNavigatorImpl(
 
     override fun toNewOrderDetail(orderId: String) {
         appRouter.navigateTo(
-            OrdersScreens.OrderFlow(OrderAction.Detail(orderId, ClubTier.TC5, referrer = NavigationSource.DEEPLINK))
+            OrdersScreens.OrderFlow(OrderAction.Detail(orderId, ClubTier.TC5, source = NavigationSource.DEEPLINK))
         )
     }
 
@@ -250,7 +250,7 @@ internal class DeeplinkNavigatorImpl(
     override fun toOrderRate(orderId: String) {
         appRouter.navigateTo(
             OrdersRatingsScreens.OrderRatingScreen(
-                OrderRatingParameters(orderId = orderId)
+                OrderRatingParameters(id = orderId)
             )
         )
     }

@@ -22,7 +22,7 @@ import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ShoppingLis
 import unnamed.AuthNavigator
 import unnamed.ShoppingListNavigator
 import unnamed.ShoppingListScannerNavigator
-import unnamed.RecipeNavigator as ShoppingListsNavigator
+import unnamed.ShoppingListsNavigator
 
 /**
  * Each fragment's navigator is declared inside that fragment's Koin scope, so it is created and
@@ -33,7 +33,7 @@ fun shoppingListNavigationModule() =
     scope<ShoppingListLimitFragment> {
       scoped<ShoppingListLimitNavigator> {
         ShoppingListLimitNavigatorImpl(
-          appRouter = getScopedRouter(),
+          router = getScopedRouter(),
         )
       }
     }
@@ -41,7 +41,7 @@ fun shoppingListNavigationModule() =
     scope<RecipeDetailsBSFragment> {
       scoped<RecipeDetailsNavigator> {
         RecipeDetailsNavigatorImpl(
-          appRouter = getScopedRouter(),
+          router = getScopedRouter(),
         )
       }
       // ExternalLinkNavigator is bound only for RecipeDetailsBSFragment in this module. Other
@@ -55,14 +55,14 @@ fun shoppingListNavigationModule() =
     scope<ShoppingListFragment> {
       scoped<ShoppingListNavigator> {
         ShoppingListNavigatorImpl(
-          appRouter = getScopedRouter(),
+          router = getScopedRouter(),
         )
       }
     }
     scope<ShoppingListsFragment> {
       scoped<ShoppingListsNavigator> {
         ShoppingListsNavigatorImpl(
-          appRouter = getScopedRouter(),
+          router = getScopedRouter(),
         )
       }
     }
@@ -71,7 +71,7 @@ fun shoppingListNavigationModule() =
         // productCardNavigationHelper is not declared in this module. It must come from elsewhere
         // in the Koin graph, or resolving this navigator fails.
         ShoppingListScannerNavigatorImpl(
-          appRouter = getScopedRouter(),
+          router = getScopedRouter(),
           productCardNavigationHelper = get(),
         )
       }

@@ -43,9 +43,9 @@ internal class OrderAbortFragment : BaseFragment() {
      */
     private val orderAbortAdapter: OrderAbortAdapter by lazy(LazyThreadSafetyMode.NONE) {
         OrderAbortAdapter(
-            onReasonClick = viewModel::onReasonClick,
-            onButtonClick = viewModel::onButtonClick,
-            onTextChanged = viewModel::onCommentTextChanged
+            reasonClickListener = viewModel::onReasonClick,
+            buttonClickListener = viewModel::onButtonClick,
+            commentTextChangedListener = viewModel::onCommentTextChanged
         )
     }
 

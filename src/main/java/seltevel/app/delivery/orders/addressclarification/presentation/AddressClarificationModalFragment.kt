@@ -28,7 +28,6 @@ import seltevel.app.delivery.orders.addressclarification.presentation.model.Addr
 import seltevel.app.delivery.orders.addressclarification.widget.AddressClarificationView
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseComposeFragmentBinding
-import androidx.core.view.isVisible
 
 class AddressClarificationModalFragment : BottomSheetFragment(),
     UpdatableFragment,
@@ -72,7 +71,7 @@ class AddressClarificationModalFragment : BottomSheetFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setCancellable(false)
         super.onViewCreated(view, savedInstanceState)
-        BottomSheetBehavior.from(rootBinding.vBottomSheet).disableShapeAnimations()
+        BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
         setDraggerVisibility(false)
         rootBinding.vCoordinatorContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             topMargin = 0

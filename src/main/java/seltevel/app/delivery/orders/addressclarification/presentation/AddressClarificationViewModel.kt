@@ -25,7 +25,7 @@ import seltevel.app.delivery.orders.dependency.UpdateSavedAddressOrderUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.core.util.getErrorCode
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
-import seltevel.app.delivery.sdkdeliverycore.model.addressWithComma
+import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import unnamed.BaseComponentDefaults
@@ -188,7 +188,7 @@ class AddressClarificationViewModel(
             mapParameters = MapParameters(
                 setFirstAsDefault = false,
                 point = MapPoint(lat ?: 0.0, lon ?: 0.0),
-                address = _state.value.model.addressWithComma,
+                address = _state.value.model.getAddressWithComma(),
                 previousScreen = MapPreviousScreen.CLARIFICATION
             )
         )
@@ -253,9 +253,9 @@ class AddressClarificationViewModel(
         } else {
             // Missing coordinates are sent as the point (0.0, 0.0).
             val storeAtPositionResult = getStoreAtPosition.invoke(
-                position = MapPoint(
-                latitude = model.lat ?: 0.0,
-                longitude = model.lon ?: 0.0,
+                point = MapPoint(
+                lat = model.lat ?: 0.0,
+                lon = model.lon ?: 0.0,
             ))
             // A failed lookup and a store without delivery are treated the same way. Nothing is
             // saved, and the screen stays open with the error shown.
@@ -299,9 +299,9 @@ class AddressClarificationViewModel(
         _state.value = _state.value.copy(isButtonLoading = true)
         val model = _state.value.model
         val storeAtPositionResult : StoreAtPositionResult = getStoreAtPosition.invoke(
-            position = MapPoint(
-                latitude = model.lat ?: 0.0,
-                longitude = model.lon ?: 0.0,
+            point = MapPoint(
+                lat = model.lat ?: 0.0,
+                lon = model.lon ?: 0.0,
             )
         )
         if (storeAtPositionResult !is StoreAtPositionResult.Success || !storeAtPositionResult.store.hasDelivery) {
@@ -429,7 +429,7 @@ class AddressClarificationViewModel(
                 val lat = address.lat
                 val lon = address.lon
                 if (lat == null || lon == null) return@launchJob
-                getAddressAtPosition(MapPoint(latitude = lat, longitude = lon))?.let { result ->
+                getAddressAtPosition(MapPoint(lat = lat, lon = lon))?.let { result ->
                     newState = _state.value.copy(
                         model = result.toOrderAddress()
                     )

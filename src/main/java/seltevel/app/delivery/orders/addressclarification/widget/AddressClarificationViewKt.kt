@@ -41,7 +41,7 @@ import seltevel.app.delivery.orders.addressclarification.presentation.model.Addr
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.addressWithComma
 import unnamed.AddressClarificationTestTags
-import unnamed.optionalTestTag as applyIfPresent
+import unnamed.applyIfPresent
 import unnamed.errorTextColor
 import unnamed.labelTextColor
 import unnamed.withTestTag
@@ -79,8 +79,8 @@ public fun AddressClarificationView(
             .padding(horizontal = 16.dp)
     ) {
         XTopAppBar(
-            text = stringResource(R.string.address_clarification_screen_title),
-            startIcon = {
+            title = stringResource(R.string.address_clarification_screen_title),
+            navigationIcon = {
                 XIconButton(
                     onClick = {
                         onEvent(AddressClarificationEvent.BackClick)
@@ -117,15 +117,15 @@ public fun AddressClarificationView(
 
                 // The name input uses the same 256-character cap as the intercom input.
                 AddressInputView(
-                    text = addressName,
+                    value = addressName,
                     placeholder = stringResource(R.string.address_clarification_address_hint),
                     label = nameTitle,
-                    maxLength = INTERCOM_MAX_CHAR,
-                    enabled = !state.isButtonLoading,
+                    maxCharCount = INTERCOM_MAX_CHAR,
+                    isAvailable = !state.isButtonLoading,
                     onValueChange = {
                         onEvent(AddressClarificationEvent.NameChanged(it))
                     },
-                    onFocusChange = {
+                    onFocusChanged = {
                         if (it) {
                             onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.ADDRESS_NAME))
                         }
@@ -155,9 +155,9 @@ public fun AddressClarificationView(
                 // AddressClick, and the new value is discarded.
                 AddressInputFakeView(
                     value = address.addressWithComma,
-                    enabled = !state.isButtonLoading,
+                    isAvailable = !state.isButtonLoading,
                     label = addressTitle,
-                    onClick = {
+                    onValueChange = {
                         onEvent(AddressClarificationEvent.AddressClick)
                     }
                 )
@@ -183,7 +183,7 @@ public fun AddressClarificationView(
                             onEvent(AddressClarificationEvent.PrivateHouseChanged(it))
                         },
                         modifier = Modifier.padding(vertical = 12.dp),
-                        enabled = !state.isButtonLoading
+                        isAvailable = !state.isButtonLoading
                     )
                 }
 
@@ -214,14 +214,14 @@ public fun AddressClarificationView(
                             // emitted event.
                             AddressElement(
                                 width = widthItDp,
-                                titleRes = R.string.address_clarification_entrance,
+                                label = R.string.address_clarification_entrance,
                                 value = entrance.value,
-                                enabled = !state.isButtonLoading,
-                                placeholder = AddressClarificationTestTags.ENTRANCE,
-                                onValueChange = {
+                                isAvailable = !state.isButtonLoading,
+                                testTag = AddressClarificationTestTags.ENTRANCE,
+                                onValueChanged = {
                                     onEvent(AddressClarificationEvent.EntranceChanged(it))
                                 },
-                                onFocusChange = {
+                                onFocusChanged = {
                                     if (it) {
                                         onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.ENTRANCE))
                                     }
@@ -230,14 +230,14 @@ public fun AddressClarificationView(
 
                             AddressElement(
                                 width = widthItDp,
-                                titleRes = R.string.address_clarification_floor,
+                                label = R.string.address_clarification_floor,
                                 value = floor.value,
-                                enabled = !state.isButtonLoading,
-                                placeholder = AddressClarificationTestTags.FLOOR,
-                                onValueChange = {
+                                isAvailable = !state.isButtonLoading,
+                                testTag = AddressClarificationTestTags.FLOOR,
+                                onValueChanged = {
                                     onEvent(AddressClarificationEvent.FloorChanged(it))
                                 },
-                                onFocusChange = {
+                                onFocusChanged = {
                                     if (it) {
                                         onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.FLOOR))
                                     }
@@ -246,14 +246,14 @@ public fun AddressClarificationView(
 
                             AddressElement(
                                 width = widthItDp,
-                                titleRes = R.string.address_clarification_apartment,
+                                label = R.string.address_clarification_apartment,
                                 value = flat.value,
-                                enabled = !state.isButtonLoading,
-                                placeholder = AddressClarificationTestTags.FLAT,
-                                onValueChange = {
+                                isAvailable = !state.isButtonLoading,
+                                testTag = AddressClarificationTestTags.FLAT,
+                                onValueChanged = {
                                     onEvent(AddressClarificationEvent.FlatChanged(it))
                                 },
-                                onFocusChange = {
+                                onFocusChanged = {
                                     if (it) {
                                         onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.APARTMENT))
                                     }
@@ -272,14 +272,14 @@ public fun AddressClarificationView(
                         )
 
                         AddressInputView(
-                            text = entryCode,
+                            value = entryCode,
                             label = intercomTitle,
-                            maxLength = INTERCOM_MAX_CHAR,
-                            enabled = !state.isButtonLoading,
+                            maxCharCount = INTERCOM_MAX_CHAR,
+                            isAvailable = !state.isButtonLoading,
                             onValueChange = {
                                 onEvent(AddressClarificationEvent.EntryCodeChanged(it))
                             },
-                            onFocusChange = {
+                            onFocusChanged = {
                                 if (it) {
                                     onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.INTERCOM))
                                 }
@@ -313,7 +313,7 @@ public fun AddressClarificationView(
                     onClick = {
                         onEvent(AddressClarificationEvent.SaveClick)
                     },
-                    text = stringResource(R.string.address_clarification_button_text),
+                    label = stringResource(R.string.address_clarification_button_text),
                     modifier = Modifier
                         .fillMaxWidth()
                         .withTestTag(AddressClarificationTestTags.SAVE_BUTTON),
@@ -335,14 +335,14 @@ private fun AddressClarificationViewPreview() {
     val state = AddressClarificationState(
         nameErrorText = stringResource(R.string.address_clarification_unavailable_name),
         model = OrderAddress(
-            savedId = 1,
+            idStr = "1",
             street = "street",
             flat = "54",
             entryCode = "1234",
             entrance = "13",
             floor = "house",
-            lon = 33.33,
-            lat = 33.33,
+            longitude = 33.33,
+            latitude = 33.33,
             isPrivateHouse = false,
         ),
         isButtonLoading = false,

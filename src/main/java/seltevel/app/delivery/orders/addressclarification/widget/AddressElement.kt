@@ -16,9 +16,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.R
-import unnamed.primaryTextColor
-import unnamed.optionalTestTag
-import unnamed.AddressClarificationTestIds
 
 /**
  * Shows a one-line title above a small input. Without explicit options the keyboard is numeric,

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -17,7 +16,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.Dismissible
 import unnamed.AppPollParameters
 import unnamed.TcContent
-import unnamed.ClubTier as TcVariant
+import unnamed.TcVariant
 import unnamed.PollScreen
 
 class AppPollBottomSheetFragment : KmpBaseFragment() {
@@ -25,7 +24,7 @@ class AppPollBottomSheetFragment : KmpBaseFragment() {
     /**
      * Always emits true; nothing in this class ever changes it.
      */
-    override val isCartPinned: StateFlow<Boolean> = MutableStateFlow(true)
+    private val isCartPinned: Flow<Boolean> = MutableStateFlow(true)
     /**
      * Starts at 0. A StateFlow replays its latest value, so padding reported before the view
      * exists is still applied once collection starts.
@@ -39,6 +38,8 @@ class AppPollBottomSheetFragment : KmpBaseFragment() {
             router.exit()
         }
     }
+
+    override fun isCartPinned(): Flow<Boolean> = isCartPinned
 
     override fun onExtraPaddingChanged(value: Int) {
         extraPaddingPx.value = value

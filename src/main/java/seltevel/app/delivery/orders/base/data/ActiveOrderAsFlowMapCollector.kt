@@ -4,12 +4,12 @@ import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.orders.base.data.local.model.toDomain
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FlowCollector4
 
 internal class ActiveOrderAsFlowMapCollector(
-  private val unsafeFlow: FlowCollector<OrderFull?>,
+  private val unsafeFlow: FlowCollector4<OrderFull?>,
   private val repository: OrdersRepositoryImpl,
-) : FlowCollector<OrderFullEntity?> {
+) : FlowCollector4<OrderFullEntity?> {
   /**
    * A null entity is forwarded as null rather than dropped, and mapping reads repository resources
    * on every emission.

@@ -3,8 +3,8 @@ package seltevel.app.delivery.orders.base.data
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import unnamed.FlowCollector4
+import unnamed.ItemFlow
 
 internal class ActiveOrderAsFlowMapFlow(
   private val unsafeTransform: ItemFlow<OrderFullEntity?>,
@@ -14,7 +14,7 @@ internal class ActiveOrderAsFlowMapFlow(
    * Each call collects the entity flow again and wraps this collector, so every emitted entity is
    * mapped before it arrives.
    */
-  override suspend fun collect(collector: FlowCollector<OrderFull?>) {
+  override suspend fun collect(collector: FlowCollector4<OrderFull?>) {
     unsafeTransform.collect(
       ActiveOrderAsFlowMapCollector(
         unsafeFlow = collector,

@@ -3,8 +3,8 @@ package seltevel.app.delivery.orders.base.data
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import unnamed.FlowCollector4
+import unnamed.ItemFlow
 
 internal class OrderByIdAsFlowMapFlow(
   private val unsafeTransform: ItemFlow<OrderFullEntity?>,
@@ -14,7 +14,7 @@ internal class OrderByIdAsFlowMapFlow(
    * Every collect call starts a new upstream collection and wraps the given collector, so each
    * entity is converted before delivery.
    */
-  override suspend fun collect(collector: FlowCollector<OrderFull?>) {
+  override suspend fun collect(collector: FlowCollector4<OrderFull?>) {
     unsafeTransform.collect(
       OrderByIdAsFlowMapCollector(
         unsafeFlow = collector,

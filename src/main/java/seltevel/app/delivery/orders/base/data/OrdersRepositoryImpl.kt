@@ -44,18 +44,18 @@ import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import unnamed.CafSensitiveDataProvider
-import unnamed.ClubTier as FeatureToggleVariant
+import unnamed.FeatureToggleVariant
 import unnamed.PreReplacementSelection
-import unnamed.PreassembledCartFlag as PreassembledCartFeatureToggle
+import unnamed.PreassembledCartFeatureToggle
 import unnamed.SoldOutAnalogsSelection
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 internal class OrdersRepositoryImpl(
     private val gson: Gson,
     private val api: OrdersApi,
     private val dao: OrderFullDao,
     private val activeSapCodeRepository: ActiveSapCodeRepository,
-    internal val resources: ResourceInteractor,
+    private val resources: ResourceInteractor,
     private val receiptsMapper: OrderReceiptsMapper,
     private val appDispatchers: AppDispatchers,
     private val orderAbortModelMapper: OrderAbortModelMapper,
@@ -80,7 +80,7 @@ internal class OrdersRepositoryImpl(
 
     // Active order requests are serialized only while the preassembled cart toggle is on.
     private suspend fun <T> withActiveOrderRequestLock(block: suspend () -> T): T =
-        if (preassembledCartFeatureToggle.isPreassembledCartEnabled(FeatureToggleVariant.TC5)) {
+        if (preassembledCartFeatureToggle.isEnabled(FeatureToggleVariant.TC5)) {
             // Mutex is not reentrant. Code already holding activeOrderRequestMutex must not call
             // loadOrderById while the toggle is on, or it will wait on itself.
             activeOrderRequestMutex.withLock { block() }
@@ -91,7 +91,7 @@ internal class OrdersRepositoryImpl(
     override suspend fun cancelOrder(model: OrderCancelModel) {
         // Cancelling only updates the stored row and leaves the active SAP code untouched.
         OrderCancelRequest(reason = model.reason, comment = model.comment)
-            .let { api.cancelOrderV9(orderId = model.orderId, request = it) }
+            .let { api.cancelOrderV9(id = model.orderId, data = it) }
             .let { orderFullMapper.invoke(it) }
             .also { dao.update(it) }
     }
@@ -126,7 +126,7 @@ internal class OrdersRepositoryImpl(
             orderId = orderId,
             cafSensitiveDataProvider.getSensitiveData(),
             refreshPaymentMethods = if (refreshPaymentMethods) true else null,
-            view = OrderRequestView.CHECKOUT.value
+            orderRequestView = OrderRequestView.CHECKOUT.value
         ).toDomain(resources, redeemInRubles)
     }
 
@@ -171,11 +171,11 @@ internal class OrdersRepositoryImpl(
             .map { it?.toDomain(resources) }
 
     override suspend fun getSharedCart(dataId: String): List<CartShareItem> =
-        api.getShareCart(id = dataId).items.orEmpty()
+        api.getShareCart(shareId = dataId).items.orEmpty()
 
     override suspend fun loadCartAfterPay(id: String, view: OrderRequestView?): OrderFull =
         api.getOrderById(
-            orderId = id, isPolling = false, view = view?.value
+            id = id, isPolling = false, orderRequestView = view?.value
         ).let { orderFullMapper.invoke(it) }
             .copy(isActive = true)
             .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }.also { dao.insert(it) }
@@ -183,15 +183,15 @@ internal class OrdersRepositoryImpl(
 
 
     override suspend fun loadDeliveryIntervals(orderID: String): DeliveryIntervals =
-        api.getDeliveryIntervals(orderId = orderID).let(deliveryIntervalsMapper::invoke)
+        api.getDeliveryIntervals(orderID = orderID).let(deliveryIntervalsMapper::invoke)
 
 
     override suspend fun loadOrderById(id: String, isPolling: Boolean, view: OrderRequestView?): OrderFull {
         return withActiveOrderRequestLock {
             api.getOrderById(
-                orderId = id,
+                id = id,
                 isPolling = isPolling,
-                view = view?.value
+                orderRequestView = view?.value
             )
                 .let { orderFullMapper.invoke(it) }
                 .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
@@ -223,7 +223,7 @@ internal class OrdersRepositoryImpl(
         selections: List<SoldOutAnalogsSelection>
     ): OrderFull = selections
         .toRequest()
-        .let { api.postSoldOutAnalogs(orderId = orderId, request = it) }
+        .let { api.postSoldOutAnalogs(orderId = orderId, data = it) }
         .let { orderFullMapper.invoke(it) }
         .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
         .also { dao.update(it) }
@@ -275,7 +275,7 @@ internal class OrdersRepositoryImpl(
             if (!isOverride) null
             else SaveSharedCartRequest.SaveType.REFRESH.code,
             items = items
-        ).let { api.saveSharedCartV4(request = it) }
+        ).let { api.saveSharedCartV4(data = it) }
             .let { orderFullMapper.invoke(it) }
             .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
             .also { dao.insert(it) }
@@ -291,7 +291,7 @@ internal class OrdersRepositoryImpl(
         selection: PreReplacementSelection
     ): OrderFull = selection
         .toRequest()
-        .let { api.selectPreReplacement(orderId = orderId, request = it) }
+        .let { api.selectPreReplacement(orderId = orderId, data = it) }
         .let { orderFullMapper.invoke(it) }
         .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
         .also { dao.update(it) }
@@ -308,10 +308,10 @@ internal class OrdersRepositoryImpl(
         view: OrderRequestView?
     ) {
         api.updateOrder(
-            loyaltyCardNumber = loyaltyCardNumber,
+            bonusCardNumber = loyaltyCardNumber,
             orderId = orderId,
-            view = view?.value,
-            requestBody = gson.toJson(request)
+            orderRequestView = view?.value,
+            content = gson.toJson(request)
         ).let { orderFullMapper.invoke(it) }.apply {
             // isActive may be null. Only an explicit true moves the active SAP code, but the order
             // row is updated in every case.

@@ -83,9 +83,7 @@ import seltevel.app.delivery.orders.status.presentation.mapper.OrderStatusProgre
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.di.deliveryDatabaseQualifier
 
-import unnamed.Disposable2 as Disposable
-import unnamed.OrderEditCommitResultRepository
-import unnamed.PreassembledCartFlag as PreassembledCartFeatureToggle
+import unnamed.Disposable
 
 /**
  * Each call builds a fresh Module, so definitions are created per container that loads it, not per
@@ -160,8 +158,6 @@ fun ordersBaseModule(): Module = module {
     factory<AppTabsUiMapper> { AppTabsUiMapperImpl(get()) }
     // Registered under its concrete class only, since no interface is given.
     factoryOf(::RepeatPurchaseMapper)
-    factoryOf(::PreassembledCartFeatureToggle)
-    singleOf(::OrderEditCommitResultRepository)
     factory<OrdersAnalyticsInteractor> { OrdersAnalyticsInteractorImpl(get(), get(), get()) }
     factory<GetCpdFromBasketActivePlusUseCase> { GetCpdFromBasketActivePlusUseCaseImpl(get(), get()) }
 }

@@ -4,7 +4,7 @@ import seltevel.app.delivery.orders.di.interval.intervalModule
 import seltevel.app.delivery.orders.ordershistory.ordersHistoryModule
 import seltevel.app.delivery.orders.promocode.promocodeModule
 
-import org.koin.core.module.Module as lyp
+import unnamed.lyp
 
 public fun ordersModules(): Array<lyp> {
     // Each call builds new module objects, since the module functions shown here construct a fresh

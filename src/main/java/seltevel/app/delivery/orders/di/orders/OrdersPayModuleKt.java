@@ -11,8 +11,8 @@ import df.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import pf.e0_2;
+import pf.l_2;
 
 import seltevel.app.delivery.orders.apimodule.OrdersInteractor;
 import seltevel.app.delivery.orders.apimodule.OrdersPayInteractor;
@@ -43,21 +43,21 @@ public final class OrdersPayModuleKt {
      */
     public static final a_2 ordersPayModule() {
         return s_2.a0((a_2 module) -> {
-            Intrinsics.checkNotNullParameter(module, "$this$module");
+            l_2.g(module, "$this$module");
             Function2<e_2, xj.a_2, OrdersPayApi> apiFactory = (scope, params) -> {
-                Intrinsics.checkNotNullParameter(scope, "$this$single");
-                Intrinsics.checkNotNullParameter(params, "it");
+                l_2.g(scope, "$this$single");
+                l_2.g(params, "it");
                 // The c0_2 instance is looked up under the delivery qualifier, while the other
                 // lookups in this module pass none.
                 b_2 deliveryQualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();
-                return ((c0_2) scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), deliveryQualifier))
+                return ((c0_2) scope.a(null, e0_2.a(c0_2.class), deliveryQualifier))
                     .b(OrdersPayApi.class);
             };
             b_2 qualifier = zj.b_2.e;
             c_2 kind = c_2.Singleton;
             f0_2 options = f0_2.a;
             d_2 apiDefinition = g_2.g(
-                new sj.a_2(qualifier, Reflection.getOrCreateKotlinClass(OrdersPayApi.class), null, apiFactory, kind, options),
+                new sj.a_2(qualifier, e0_2.a(OrdersPayApi.class), null, apiFactory, kind, options),
                 module);
             if (module.a) {
                 module.c.add(apiDefinition);
@@ -73,7 +73,7 @@ public final class OrdersPayModuleKt {
             // This is the same qualifier object as the API definition, so all four definitions in
             // this module are registered under it.
             b_2 repositoryQualifier = qualifier;
-            sj.a_2 repositoryDefinition = new sj.a_2(repositoryQualifier, Reflection.getOrCreateKotlinClass(OrdersPayRepository.class),
+            sj.a_2 repositoryDefinition = new sj.a_2(repositoryQualifier, e0_2.a(OrdersPayRepository.class),
                 null, repositoryFactory, factoryKind, options);
             module.a(new uj.a_2(repositoryDefinition));
             Function2<e_2, xj.a_2, CreateBillUseCase> createBillFactory = (scope, params) -> {
@@ -82,11 +82,11 @@ public final class OrdersPayModuleKt {
                 // GetSberpayBacklinkUseCase is looked up with no qualifier, as are
                 // CreateBillUseCase, OrdersInteractor and GooglePayOrdersRepository below.
                 GetSberpayBacklinkUseCase gsbuc = (GetSberpayBacklinkUseCase)
-                    scope.a(null, Reflection.getOrCreateKotlinClass(GetSberpayBacklinkUseCase.class), null);
+                    scope.a(null, e0_2.a(GetSberpayBacklinkUseCase.class), null);
                 OrdersPayRepository repository = (OrdersPayRepository) resolvedRepository;
                 return new CreateBillUseCase(repository, gsbuc);
             };
-            f_2.f(new sj.a_2(repositoryQualifier, Reflection.getOrCreateKotlinClass(CreateBillUseCase.class), null, createBillFactory,
+            f_2.f(new sj.a_2(repositoryQualifier, e0_2.a(CreateBillUseCase.class), null, createBillFactory,
                 factoryKind, options), module);
             // The interactor gets its own repository instance, separate from the one inside
             // CreateBillUseCase, because both come from a Factory binding.
@@ -94,11 +94,11 @@ public final class OrdersPayModuleKt {
                 new OrdersPayInteractorImpl(
                     (OrdersPayRepository) g_2.c(scope, "$this$factory", params, "it",
                         OrdersPayRepository.class, null, null),
-                    (CreateBillUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(CreateBillUseCase.class), null),
-                    (OrdersInteractor) scope.a(null, Reflection.getOrCreateKotlinClass(OrdersInteractor.class), null),
-                    (GooglePayOrdersRepository) scope.a(null, Reflection.getOrCreateKotlinClass(GooglePayOrdersRepository.class), null)
+                    (CreateBillUseCase) scope.a(null, e0_2.a(CreateBillUseCase.class), null),
+                    (OrdersInteractor) scope.a(null, e0_2.a(OrdersInteractor.class), null),
+                    (GooglePayOrdersRepository) scope.a(null, e0_2.a(GooglePayOrdersRepository.class), null)
                 );
-            f_2.f(new sj.a_2(repositoryQualifier, Reflection.getOrCreateKotlinClass(OrdersPayInteractor.class), null, interactorFactory,
+            f_2.f(new sj.a_2(repositoryQualifier, e0_2.a(OrdersPayInteractor.class), null, interactorFactory,
                 factoryKind, options), module);
             return Unit.a;
         });

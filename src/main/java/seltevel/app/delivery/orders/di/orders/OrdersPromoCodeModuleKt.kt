@@ -20,21 +20,18 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.AntiFraudSessionIdUseCas
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
 import unnamed.SessionIdToggle
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.BeanDefinition as jx3
-import org.koin.core.module.Module as lyp
-import unnamed.KoinModuleSteps as osa
-import unnamed.a
-import unnamed.c
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
-import org.koin.core.definition.KoinDefinition as ymm
-import io.ktor.client.HttpClient as ttj
-import org.koin.core.registry.ScopeRegistry
-import org.koin.core.qualifier.StringQualifier
+import unnamed.d120
+import unnamed.iim
+import unnamed.jx3
+import unnamed.lyp
+import unnamed.osa
+import unnamed.ttj
+import unnamed.u020
+import unnamed.u4u
+import unnamed.ymm
 
 public fun createOrdersPromoCodeApplyByIdUseCase(scope: u020, parametersHolder: u4u): OrdersPromoCodeApplyByIdUseCase {
-    return OrdersPromoCodeApplyByIdUseCaseImpl(scope.get(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository, scope.get(GetCachedActiveOrderUseCase::class, null, null) as GetCachedActiveOrderUseCase)
+    return OrdersPromoCodeApplyByIdUseCaseImpl(scope.j(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository, scope.j(GetCachedActiveOrderUseCase::class, null, null) as GetCachedActiveOrderUseCase)
 }
 
 /**
@@ -42,7 +39,7 @@ public fun createOrdersPromoCodeApplyByIdUseCase(scope: u020, parametersHolder: 
  * GetCachedActiveOrderUseCase.
  */
 public fun createOrdersPromoCodeApplyToConfirmedOrderUseCase(scope: u020, parametersHolder: u4u): OrdersPromoCodeApplyToConfirmedOrderUseCase {
-    return OrdersPromoCodeApplyToConfirmedOrderUseCaseImpl(scope.get(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository)
+    return OrdersPromoCodeApplyToConfirmedOrderUseCaseImpl(scope.j(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository)
 }
 
 /**
@@ -51,11 +48,11 @@ public fun createOrdersPromoCodeApplyToConfirmedOrderUseCase(scope: u020, parame
  */
 public fun createOrdersPromoCodeApi(scope: u020, parametersHolder: u4u): OrdersPromoCodeApi {
     val deliveryQualifier = DELIVERY_QUALIFIER
-    return OrdersPromoCodeApiImpl(scope.get(ttj::class, deliveryQualifier, null) as ttj, scope.get(AntiFraudSessionIdUseCase::class, null, null) as AntiFraudSessionIdUseCase, scope.get(SessionIdToggle::class, null, null) as SessionIdToggle)
+    return OrdersPromoCodeApiImpl(scope.j(ttj::class, null, deliveryQualifier) as ttj, scope.j(AntiFraudSessionIdUseCase::class, null, null) as AntiFraudSessionIdUseCase, scope.j(SessionIdToggle::class, null, null) as SessionIdToggle)
 }
 
 public fun createOrdersPromoCodeApplyUseCase(scope: u020, parametersHolder: u4u): OrdersPromoCodeApplyUseCase {
-    return OrdersPromoCodeApplyUseCaseImpl(scope.get(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository, scope.get(GetCachedActiveOrderUseCase::class, null, null) as GetCachedActiveOrderUseCase)
+    return OrdersPromoCodeApplyUseCaseImpl(scope.j(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository, scope.j(GetCachedActiveOrderUseCase::class, null, null) as GetCachedActiveOrderUseCase)
 }
 
 /**
@@ -63,18 +60,18 @@ public fun createOrdersPromoCodeApplyUseCase(scope: u020, parametersHolder: u4u)
  * must come from another loaded module.
  */
 public fun createOrdersPromoCodeRepository(scope: u020, parametersHolder: u4u): OrdersPromoCodeRepository {
-    return OrdersPromoCodeRepositoryImpl(scope.get(OrdersPromoCodeApi::class, null, null) as OrdersPromoCodeApi, scope.get(OrderFullDao::class, null, null) as OrderFullDao, scope.get(CheckoutInfoOrderInteractor::class, null, null) as CheckoutInfoOrderInteractor, scope.get(OrderFullMapper::class, null, null) as OrderFullMapper)
+    return OrdersPromoCodeRepositoryImpl(scope.j(OrdersPromoCodeApi::class, null, null) as OrdersPromoCodeApi, scope.j(OrderFullDao::class, null, null) as OrderFullDao, scope.j(CheckoutInfoOrderInteractor::class, null, null) as CheckoutInfoOrderInteractor, scope.j(OrderFullMapper::class, null, null) as OrderFullMapper)
 }
 
 public fun createOrdersPromoCodeRemoveUseCase(scope: u020, parametersHolder: u4u): OrdersPromoCodeRemoveUseCase {
-    return OrdersPromoCodeRemoveUseCaseImpl(scope.get(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository, scope.get(GetCachedActiveOrderUseCase::class, null, null) as GetCachedActiveOrderUseCase)
+    return OrdersPromoCodeRemoveUseCaseImpl(scope.j(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository, scope.j(GetCachedActiveOrderUseCase::class, null, null) as GetCachedActiveOrderUseCase)
 }
 
 public fun ordersPromoCodeModule(): lyp {
     val module = lyp(false)
-    // Every definition here uses ScopeRegistry.rootScopeQualifier with a null third argument, so each class appears in
+    // Every definition here uses d120.f with a null third argument, so each class appears in
     // exactly one definition.
-    val rootScopeQualifier = StringQualifier("_root_")
+    val rootScopeQualifier = d120.f
     // The API is the only iim.Singleton in this module. The repository and all four use cases are
     // iim.Factory definitions that reach it through the repository.
     val apiDefinition = osa.e(

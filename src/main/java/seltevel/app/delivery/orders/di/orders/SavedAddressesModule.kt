@@ -50,14 +50,14 @@ public fun savedAddressesModule(): Module = module {
         viewModel { (parameters: AddressClarificationParameters) ->
             AddressClarificationViewModel(
                 parameters = parameters,
-                saveAddressUseCase = get<SaveAddressOrderUseCase>(),
-                updateSaveAddressUseCase = get<UpdateSavedAddressOrderUseCase>(),
+                saveAddressOrderUseCase = get<SaveAddressOrderUseCase>(),
+                updateSavedAddressOrderUseCase = get<UpdateSavedAddressOrderUseCase>(),
                 navigator = get<AddressClarificationNavigator>(),
                 saveAddressMapper = get<SaveAddressMapper>(),
-                getAddressAtPosition = get<GetAddressAtPositionOrderUseCase>(),
-                getStoreAtPosition = get<GetStoreAtPositionOrderUseCase>(),
-                setDeliveryAddress = get<SetDeliveryAddressOrderUseCase>(),
-                interactor = get<SavedAddressesOrderInteractor>(),
+                getAddressAtPositionOrderUseCase = get<GetAddressAtPositionOrderUseCase>(),
+                getStoreAtPositionOrderUseCase = get<GetStoreAtPositionOrderUseCase>(),
+                setDeliveryAddressOrderUseCase = get<SetDeliveryAddressOrderUseCase>(),
+                savedAddressesOrderInteractor = get<SavedAddressesOrderInteractor>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<AddressClarificationAnalyticsInteractor>(),
                 showInCartTabBarFeatureToggle = get<ShowInCartTabBarFeatureToggle>()
@@ -81,14 +81,14 @@ public fun savedAddressesModule(): Module = module {
         viewModel { (parameters: AddressClarificationParameters) ->
             AddressClarificationViewModel(
                 parameters = parameters,
-                saveAddressUseCase = get<SaveAddressOrderUseCase>(),
-                updateSaveAddressUseCase = get<UpdateSavedAddressOrderUseCase>(),
+                saveAddressOrderUseCase = get<SaveAddressOrderUseCase>(),
+                updateSavedAddressOrderUseCase = get<UpdateSavedAddressOrderUseCase>(),
                 navigator = get<AddressClarificationNavigator>(),
                 saveAddressMapper = get<SaveAddressMapper>(),
-                getAddressAtPosition = get<GetAddressAtPositionOrderUseCase>(),
-                getStoreAtPosition = get<GetStoreAtPositionOrderUseCase>(),
-                setDeliveryAddress = get<SetDeliveryAddressOrderUseCase>(),
-                interactor = get<SavedAddressesOrderInteractor>(),
+                getAddressAtPositionOrderUseCase = get<GetAddressAtPositionOrderUseCase>(),
+                getStoreAtPositionOrderUseCase = get<GetStoreAtPositionOrderUseCase>(),
+                setDeliveryAddressOrderUseCase = get<SetDeliveryAddressOrderUseCase>(),
+                savedAddressesOrderInteractor = get<SavedAddressesOrderInteractor>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<AddressClarificationAnalyticsInteractor>(),
                 showInCartTabBarFeatureToggle = get<ShowInCartTabBarFeatureToggle>()
@@ -109,7 +109,7 @@ public fun savedAddressesModule(): Module = module {
             AddressDeleteConfirmViewModel(
                 parameters = parameters,
                 navigator = get<AddressDeleteNavigator>(),
-                deleteAddress = get<DeleteAddressUsecase>(),
+                usecase = get<DeleteAddressUsecase>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<MyAddressesAnalyticsInteractor>()
             )
@@ -122,10 +122,10 @@ public fun savedAddressesModule(): Module = module {
         viewModel { (parameters: MyAddressesParameters) ->
             MyAddressesViewModel(
                 parameters = parameters,
-                getStoreAtPosition = get<GetStoreAtPositionOrderUseCase>(),
-                setDeliveryAddress = get<SetDeliveryAddressOrderUseCase>(),
+                getStoreAtPositionOrderUseCase = get<GetStoreAtPositionOrderUseCase>(),
+                setDeliveryAddressOrderUseCase = get<SetDeliveryAddressOrderUseCase>(),
                 navigator = get<MyAddressesNavigator>(),
-                interactor = get<SavedAddressesOrderInteractor>(),
+                savedAddressesOrderInteractor = get<SavedAddressesOrderInteractor>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<MyAddressesAnalyticsInteractor>()
             )

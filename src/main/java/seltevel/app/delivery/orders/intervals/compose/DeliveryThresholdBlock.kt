@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.orders.intervals.model.DeliveryThresholdUiModel
-import seltevel.app.delivery.ds.components.Divider as AppDivider
+import unnamed.AppDivider
 import unnamed.PreviewTheme
 
 /**
@@ -40,7 +40,7 @@ internal fun DeliveryThresholdBlock(
 
             DeliveryThresholdItem(
                 model = model,
-                isSubtitleHighlighted = enabled,
+                enabled = enabled,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 12.dp)

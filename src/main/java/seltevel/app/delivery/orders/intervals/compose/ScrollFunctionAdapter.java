@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.intervals.compose;
 
 import unnamed.FloatEasing;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.FloatHolder3;
 
 /**

@@ -14,15 +14,15 @@ import seltevel.app.delivery.orders.intervals.presentation.navigator.model.Deliv
 import seltevel.app.delivery.sdkui.databinding.BaseComposeFragmentBinding
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AlphaControl
-import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.JsonFormat
+import unnamed.ParametersHolder
 import unnamed.ScreenHost
-import androidx.compose.runtime.collectAsState as asComposeState
-import org.koin.compose.currentKoinScope
-import org.koin.core.parameter.parametersOf
-import kotlin.error as raiseError
-import org.koin.core.parameter.ParametersHolder
+import unnamed.asComposeState
+import unnamed.currentKoinScope
+import unnamed.parametersOf
+import unnamed.raiseError
 
-internal class DeliveryIntervalsFragment : BaseFragment(), NoCartScreen {
+public class DeliveryIntervalsFragment : BaseFragment(), NoCartScreen {
 
     override val layoutResId: Int = seltevel.app.delivery.sdkui.R.layout.base_compose_fragment
 

@@ -1,14 +1,12 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package seltevel.app.delivery.orders.intervals.presentation
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.CreationExtras
+import unnamed.ParametersHolder
+import unnamed.Qualifier
+import unnamed.ViewModelStoreOwner
 import unnamed.getKoinScope
-import org.koin.viewmodel.resolveViewModel
-import org.koin.core.qualifier.Qualifier
-import org.koin.core.parameter.ParametersHolder
+import unnamed.resolveViewModel
 
 /**
  * Resolves [DeliveryIntervalsViewModel] from the fragment's scope.

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.orderaddress.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.livedata.observeAsState as collectAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import seltevel.app.delivery.core.extension.hideKeyBoard
@@ -55,7 +55,7 @@ internal class OrderDeliveryInfoFragment : BaseFragment() {
 
     @Composable
     private fun setupScreenContent() {
-        val uiModel: OrderAddressUiModel = viewModel.uiModel.collectAsState().value ?: return
+        val uiModel: OrderAddressUiModel by viewModel.uiModel.collectAsState()
         // Shows false until the first emission, so the screen starts neither preloading nor
         // loading.
         val preloading by viewModel.preloading.collectAsState(false)

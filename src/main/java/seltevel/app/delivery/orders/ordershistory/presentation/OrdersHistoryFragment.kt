@@ -19,7 +19,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.core.util.StatusBarColor
-import seltevel.app.base.ui.widget.recycler.PageScrollListener
+import seltevel.app.delivery.core.widget.recycler.PageScrollListener
 import seltevel.app.delivery.core.widget.recycler.RecyclerViewScrollObserver
 import seltevel.app.delivery.core.widget.tabbar.bindTabBarInset
 import seltevel.app.delivery.orders.R
@@ -28,7 +28,7 @@ import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHis
 import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHistoryItemDecoration
 import seltevel.app.delivery.orders.ordershistory.presentation.model.OrdersHistoryUiModel
 
-internal class OrdersHistoryFragment :
+class OrdersHistoryFragment :
     BaseFragment(),
     View.OnClickListener {
 
@@ -58,13 +58,13 @@ internal class OrdersHistoryFragment :
 
     private val ordersHistoryAdapter by lazy(LazyThreadSafetyMode.NONE) {
         OrdersHistoryAdapter(
-            onOrderClick = { viewModel.onOrderClick(it.orderId, it.status.type) },
-            onCallClick = { viewModel.onCallClick(it.orderId) },
-            onChatClick = { viewModel.onChatClick(it.orderId) },
-            onEmptyStateButtonClick = { viewModel.onEmptyStateButtonClick() },
-            viewLifecycleScope = lifecycle.coroutineScope,
-            onRetryPayDeadlineExpired = viewModel::onRetryPayDeadlineExpired,
-            viewModelStoreOwner = this,
+            onOrderItemClick = { viewModel.onOrderClick(it.orderId, it.status.type) },
+            onCallClick = viewModel::onCallClick,
+            onChatClick = viewModel::onChatClick,
+            onRetryPayClick = viewModel::onEmptyStateButtonClick,
+            lifecycleCoroutineScope = lifecycle.coroutineScope,
+            onPayClick = viewModel::onRetryPayDeadlineExpired,
+            showBottomSheetCallback = this,
         )
     }
 
@@ -74,8 +74,8 @@ internal class OrdersHistoryFragment :
      */
     private val pageScrollListener = object : PageScrollListener() {
 
-        override fun isAlreadyLoading(): Boolean =
-            viewModel.isPageLoading
+        override val isAlreadyLoading: Boolean
+            get() = viewModel.isPageLoading
 
         override fun loadNextPage() {
             viewModel.onLoadNextPage()

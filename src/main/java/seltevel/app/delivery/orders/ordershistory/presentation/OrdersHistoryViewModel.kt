@@ -26,7 +26,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.toggle.RetryPayFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.widget.remoteconfig.IsAdSdkAvailableUseCase
 import unnamed.AdBannerPlacement
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import unnamed.MutableUiLiveData
 import unnamed.NewDetailFlowFeature
 
 internal class OrdersHistoryViewModel(
@@ -50,7 +50,7 @@ internal class OrdersHistoryViewModel(
 
     val itemsBeforeNextPageLoad = ITEMS_BEFORE_LOADING
     val isPageLoading: Boolean
-        get() = !loadingJob.isCompletedOrCanceled
+        get() = !loadingJob.isCompletedOrCanceled()
 
     private val adBannerConfig = AdBannerPlacement.OrderHistory
 
@@ -79,9 +79,9 @@ internal class OrdersHistoryViewModel(
         // The returned orders only drive the pagination counters. The list on screen comes from
         // the flow collected in subscribeOrdersHistory.
         val orders = getOrdersHistoryUseCase(
-            offset = HISTORY_START_OFFSET,
-            limit = HISTORY_PAGE_LIMIT,
-            lastMonth = HISTORY_LAST_MONTHS
+            fromIndex = HISTORY_START_OFFSET,
+            toIndex = HISTORY_PAGE_LIMIT,
+            months = HISTORY_LAST_MONTHS
         )
         // Pages already fetched, rounded up: 20 orders give page 1, 15 give 1, and 0 give 0. Any
         // count of at least 20 means more may follow.
@@ -93,9 +93,9 @@ internal class OrdersHistoryViewModel(
         // Whole seconds, truncated: 2500 ms gives 2.
         val loadingTime = (System.currentTimeMillis() - startLoadingTime) / 1000
         orderHistoryAnalytics.onScreenShown(
-            isBLank = isBlank,
+            isBlank = isBlank,
             loadStatus = loadStatus,
-            loadTime = loadingTime,
+            loadingTime = loadingTime,
         )
 
         screenIsShown = true
@@ -107,18 +107,18 @@ internal class OrdersHistoryViewModel(
                 val adAvailable = isAdSdkAvailableUseCase(adBannerConfig)
                 val adUiModel = if (adAvailable) {
                     AdSdkSingleBannerUiModel(
-                        config = adBannerConfig,
-                        topPadding = AD_SDK_SINGLE_TOP_PADDING_DP,
-                        bottomPadding = AD_SDK_SINGLE_BOTTOM_PADDING_DP
+                        adPlacement = adBannerConfig,
+                        topPaddingDp = AD_SDK_SINGLE_TOP_PADDING_DP,
+                        bottomPaddingDp = AD_SDK_SINGLE_BOTTOM_PADDING_DP
                     )
                 } else {
                     null
                 }
                 val model = uiMapper.map(
-                    historyOrders = domainModel,
-                    adSdkBanner = adUiModel,
+                    orders = domainModel,
+                    adSdkBannerUiModel = adUiModel,
                     fromScreenNameNavigator = parameters.fromScreenNameNavigator,
-                    isRetryPayEnabled = retryPayFeatureToggle.isEnabled()
+                    isRetryPayFeatureToggleEnabled = retryPayFeatureToggle.isEnabled()
                 )
                 // Screen-shown analytics are sent at most once per view model. An earlier error
                 // report also blocks this success report.
@@ -144,7 +144,7 @@ internal class OrdersHistoryViewModel(
     fun onCallClick(orderId: String) {
         orderHistoryAnalytics.onContactClick(orderId)
         phoneCall(resourceInteractor.getString(R.string.support_call_number)) { e ->
-            error.call(e)
+            error.value = e
         }
     }
 
@@ -174,13 +174,13 @@ internal class OrdersHistoryViewModel(
         // A null or finished job counts as idle, so at most one page load runs at a time.
         if (loadingJob?.isActive != true && hasMoreOrders) {
             loadingJob = launchLoadingErrorJob {
-                // Offset of the next page, e.g. page 1 starts at 20. The limit argument always
+                // Offset of the next page, e.g. page 1 starts at 20. The toIndex argument always
                 // receives the page size, HISTORY_PAGE_LIMIT.
                 val fromIndex = currentPage * HISTORY_PAGE_LIMIT
                 val orders = getOrdersHistoryUseCase(
-                    offset = fromIndex,
-                    limit = HISTORY_PAGE_LIMIT,
-                    lastMonth = HISTORY_LAST_MONTHS
+                    fromIndex = fromIndex,
+                    toIndex = HISTORY_PAGE_LIMIT,
+                    months = HISTORY_LAST_MONTHS
                 )
                 // Runs only after the fetch returns, so a failed load keeps the page and a retry
                 // asks for the same offset. A short page ends paging.

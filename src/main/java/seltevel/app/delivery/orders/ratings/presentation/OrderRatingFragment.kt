@@ -54,8 +54,8 @@ internal class OrderRatingFragment : BaseFragment() {
             viewModel::onCommentChanged,
             viewModel::onCommunicationClick,
             viewModel::onCommunicationTypeClick,
-            onButtonClick = { viewModel.onRateClick() },
-            onAddPhotoClick = viewModel::onAddPhotoClicked,
+            onRateClick = { viewModel.onRateClick() },
+            onAddPhotoClicked = viewModel::onAddPhotoClicked,
             onDeleteClick = viewModel::onDeleteClick,
             onCancelClick = viewModel::onCancelClick
         )

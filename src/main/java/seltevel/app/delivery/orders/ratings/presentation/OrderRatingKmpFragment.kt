@@ -25,7 +25,7 @@ import seltevel.app.delivery.core.util.StatusBarColor
 
 import unnamed.CartPinnedHost
 import unnamed.ClubTier
-import androidx.compose.ui.unit.Dp as DpValue
+import unnamed.DpValue
 import unnamed.LocalSpacing
 import unnamed.OrderRatingParams
 import unnamed.OrderRatingScreen

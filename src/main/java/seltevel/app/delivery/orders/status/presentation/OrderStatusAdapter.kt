@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation
 import androidx.lifecycle.ViewModelStoreOwner
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import seltevel.app.delivery.ad.payWithOrangeAD
-import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.deleteOrangePayBannerAD as orangePayLineBannerAD
+import seltevel.app.delivery.ad.orangePayLineBannerAD
 import seltevel.app.delivery.ads.banner.presentation.ui.adSdkSingleBannerAD
 import seltevel.app.delivery.base.delegate.listDividerAD
 import seltevel.app.delivery.base.delegate.listSpacerAD
@@ -13,7 +13,6 @@ import seltevel.app.delivery.cart.adapter.delegate.cartPricesSummaryComposeAD
 import seltevel.app.delivery.cart.adapter.delegate.loyaltyPointsAccruedAD
 import seltevel.app.delivery.cart.adapter.delegate.loyaltyPointsCrossesAccruedAD
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import seltevel.app.delivery.core.presentation.error.ErrorRetryUiModel
 import seltevel.app.delivery.core.presentation.error.errorRetryAD
 import seltevel.app.delivery.core.widget.button.adapter.delegate.buttonAD
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
@@ -42,17 +41,10 @@ import seltevel.app.delivery.orders.status.presentation.delegate.orderStatusSupp
 import seltevel.app.delivery.orders.status.presentation.delegate.orderStatusTipsAD
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel
 import seltevel.app.delivery.product.presentation.model.ProductUiModel
-import kotlinx.coroutines.CoroutineScope
-import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
-import seltevel.app.delivery.cart.paywithorange.presentation.model.PayWithOrangeBannerUiModel
-import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
-import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
-import unnamed.RateOrderUiModel
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.BaseInputModifier
 import unnamed.DelegatingAsyncAdapter
-import unnamed.addDelegate
 
 /**
  * Single list for the order status screen: every row is an item object rendered by the first
@@ -61,33 +53,33 @@ import unnamed.addDelegate
  * delegate.
  */
 class OrderStatusAdapter(
-    onPayWithOrangeFooterClick: (OrangePayLineBannerUiModel) -> Unit,
-    onPayWithOrangeBannerClick: (PayWithOrangeBannerUiModel) -> Unit,
-    onAdvertClick: (String) -> Unit,
+    onPayWithOrangeFooterClick: (Any?) -> Unit,
+    onPayWithOrangeBannerClick: (Any?) -> Unit,
+    onAdvertClick: (Any?) -> Unit,
     onReplacementsLeftTimeClick: () -> Unit,
-    onReplacementsPayClick: (Price) -> Unit,
-    onProductClick: (ProductUiModel) -> Unit,
-    onEditOrderButtonClick: (Boolean) -> Unit,
-    onOrderRateBannerClick: (RateOrderUiModel) -> Unit,
-    onSbpPaymentErrorInstructionClick: (String) -> Unit,
+    onReplacementsPayClick: (Any?) -> Unit,
+    onProductClick: (Any?) -> Unit,
+    onEditOrderButtonClick: (Any?) -> Unit,
+    onOrderRateBannerClick: (Any?) -> Unit,
+    onSbpPaymentErrorInstructionClick: (Any?) -> Unit,
     onSbpPaymentErrorBannerShown: () -> Unit,
     onOrderRateBannerShown: () -> Unit,
-    onButtonClick: (ButtonFullUiModel) -> Unit,
+    onButtonClick: (Any?) -> Unit,
     onCallClick: () -> Unit,
     onChatClick: () -> Unit,
-    onRetryClick: (ErrorRetryUiModel) -> Unit,
-    onTipClick: (String) -> Unit,
-    openCarrier: (String) -> Unit,
-    onPromocodeChange: (String) -> Unit,
+    onRetryClick: (Any?) -> Unit,
+    onTipClick: (Any?) -> Unit,
+    openCarrier: (Any?) -> Unit,
+    onPromocodeChange: (Any?) -> Unit,
     onPromocodeApply: () -> Unit,
     onPromocodeInfoClick: () -> Unit,
     onBnplInfoShow: () -> Unit,
     onBnplInfoClick: () -> Unit,
-    onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit,
-    onRetryPayClick: (String) -> Unit,
+    onLoyaltyPricesClick: (Any?, Any?) -> Unit,
+    onRetryPayClick: (Any?) -> Unit,
     onRetryPayDeadlineExpired: () -> Unit,
     resetAdSdkBannerNeedRefreshFlag: () -> Unit,
-    viewLifecycleScope: CoroutineScope,
+    viewLifecycleScope: BaseInputModifier,
     viewModelStoreOwner: ViewModelStoreOwner,
     orderId: String
 ) : DelegatingAsyncAdapter(DiffCallback) {
@@ -112,7 +104,7 @@ class OrderStatusAdapter(
             addDelegate(orangePayLineBannerAD(onPayWithOrangeFooterClick))
             addDelegate(orderStatusTipsAD(onTipClick))
             addDelegate(orderStatusHeaderDividerAD())
-            addDelegate(adSdkSingleBannerAD(viewModelStoreOwner, resetNeedRefreshFlag = resetAdSdkBannerNeedRefreshFlag))
+            addDelegate(adSdkSingleBannerAD(viewModelStoreOwner, resetAdSdkBannerNeedRefreshFlag = resetAdSdkBannerNeedRefreshFlag))
             addDelegate(orderStatusBackgroundSeparatorAD())
             addDelegate(orderStatusReplacementsLeftTimeAD(onReplacementsLeftTimeClick, viewLifecycleScope))
             addDelegate(orderStatusReplacementsPayAD(onReplacementsPayClick, viewLifecycleScope))
@@ -128,7 +120,7 @@ class OrderStatusAdapter(
                 orderStatusPromocodeAD(
                     onPromocodeChange = onPromocodeChange,
                     onPromocodeApply = onPromocodeApply,
-                    onPromocodeInfoClick = onPromocodeInfoClick,
+                    onPromocodeInfo = onPromocodeInfoClick,
                 )
             )
             addDelegate(cartPricesSummaryComposeAD(onLoyaltyPricesClick))
@@ -147,7 +139,7 @@ class OrderStatusAdapter(
             addDelegate(listDividerAD())
             addDelegate(listSpacerAD())
             addDelegate(orderStatusLoadingAD())
-            addDelegate(errorRetryAD { onRetryClick(it as ErrorRetryUiModel) })
+            addDelegate(errorRetryAD(onRetryClick))
             addDelegate(carrierOnMapAD(openCarrier))
 
             // Registered last, so any earlier delegate that accepts the same item wins over this

@@ -45,7 +45,6 @@ import unnamed.CustomTheme
 import unnamed.InfiniteRecommendationsAbHelper
 import unnamed.ProductsStickyPrimaryButton
 import unnamed.SingletonVariant
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.StickyButtonAnalytics
 import unnamed.StickyButtonScreen
 
@@ -162,32 +161,32 @@ class OrderStatusFragment : BaseFragment(), UpdatableFragment {
 
     private fun createOrderStatusAdapter(): OrderStatusAdapter {
         return OrderStatusAdapter(
-            viewModel::onPayWithOrangeFooterClick,
-            viewModel::onPayWithOrangeBannerClick,
-            viewModel::onAdvertClick,
-            viewModel::onReplacementsLeftTimeClick,
-            viewModel::onReplacementsPayClick,
+            viewModel::onRepeatOrderClick,
+            viewModel::onCancelOrderClick,
+            viewModel::onSupportClick,
+            viewModel::onCallCourierClick,
+            viewModel::onRateOrderClick,
+            viewModel::onPaymentRetryClick,
+            viewModel::onReplacementsClick,
+            viewModel::onPromocodeApply,
+            viewModel::onPromocodeChanged,
+            viewModel::onPromocodeRemove,
+            viewModel::onPromocodeFocusChanged,
+            viewModel::onOrderItemsClick,
+            viewModel::onQuestionClick,
+            viewModel::onBonusesClick,
+            viewModel::onAnnouncementClick,
             viewModel::onProductClick,
-            viewModel::onEditOrderButtonClick,
-            viewModel::onOrderRateBannerClick,
-            viewModel::onSbpPaymentErrorInstructionClick,
-            viewModel::onSbpPaymentErrorBannerShown,
-            viewModel::onOrderRateBannerShown,
-            viewModel::onButtonClick,
-            viewModel::onCallClick,
-            viewModel::onChatClick,
-            viewModel::onRetryClick,
-            viewModel::onTipClick,
-            viewModel::openCarrier,
-            viewModel::onPromocodeChange,
-            viewModel::onPromoCodeApply,
-            viewModel::onPromocodeInfoClick,
-            viewModel::onBnplInfoShow,
-            viewModel::onBnplInfoClick,
-            viewModel::onLoyaltyPricesClick,
-            viewModel::onRetryPayClick,
-            viewModel::onRetryPayDeadlineExpired,
-            viewModel::resetAdSdkBannerNeedRefreshFlag,
+            viewModel::onProductAddClick,
+            viewModel::onProductIncreaseClick,
+            viewModel::onProductDecreaseClick,
+            viewModel::onProductFavoriteClick,
+            viewModel::onRecommendationsShown,
+            viewModel::onBrandClick,
+            viewModel::onDiscountCategoryClick,
+            viewModel::onFullCancellationClick,
+            viewModel::onLoadMoreRecommendations,
+            viewModel::onRetryRecommendationsClick,
             lifecycle.coroutineScope,
             this,
             viewModel.orderId,
@@ -258,7 +257,7 @@ class OrderStatusFragment : BaseFragment(), UpdatableFragment {
 
     private fun setupAddToOrderButton() {
         binding.vAddToOrderButton.setViewCompositionStrategy(
-            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            SingletonVariant.eightVariant,
         )
         binding.vAddToOrderButton.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
             onAddToOrderLayoutChanged(view)
@@ -307,7 +306,7 @@ class OrderStatusFragment : BaseFragment(), UpdatableFragment {
 
     private fun setupPostCheckoutGameStickyButton() {
         binding.vPostCheckoutGameStickyButton.setViewCompositionStrategy(
-            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            SingletonVariant.eightVariant,
         )
         binding.vPostCheckoutGameStickyButton.setContent {
             SingletonVariant.appTheme.Theme {

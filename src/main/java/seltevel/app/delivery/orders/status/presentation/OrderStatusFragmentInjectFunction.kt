@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks
 
 import unnamed.ActionCallback4
 import unnamed.AbTestHelper
+import unnamed.Qualifier
 import unnamed.getKoinScope
-import org.koin.core.qualifier.Qualifier
 
 // Resolves the injected dependency from the component's Koin scope.
 class OrderStatusFragmentInjectFunction(

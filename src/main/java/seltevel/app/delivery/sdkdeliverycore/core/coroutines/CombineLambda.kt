@@ -3,9 +3,9 @@ package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 import kotlin.coroutines.Continuation
 import unnamed.ArityContinuation2
 import unnamed.CoroutineLauncher3
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CoroutineScopeOwner
 import unnamed.HttpResponseContract
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import unnamed.ItemFlow
 
 class CombineLambda(
     private val sources: List<ItemFlow<Any?>>,

@@ -23,10 +23,10 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCa
 import seltevel.app.delivery.sdkdeliverycore.extentions.getSafeQueryParameter
 import seltevel.app.delivery.sdkdeliverycore.extentions.replaceOrAddUriParameter
 
-import unnamed.DeepLinkHandler2 as DeepLinkHandler
+import unnamed.DeepLinkHandler
 import unnamed.MainInStoreService
 import unnamed.NewDetailFlowFeature
-import unnamed.Matcher3 as Susanin
+import unnamed.Susanin
 
 class DeeplinkNavigationHandler(
     private val deeplinkUseCase: HandleDeeplinkUseCase,
@@ -232,7 +232,7 @@ class DeeplinkNavigationHandler(
      */
     private suspend fun openCatalog(isFromBanner: Boolean) {
         if (isFromBanner) return
-        if (mainInStoreService.isEnabled()) {
+        if (mainInStoreService.isMainInStoreAvailable()) {
             val mode = appModeInteractor.getAppMode()
             if (mode == Store) deeplinkNavigator.toMainInStore() else deeplinkNavigator.toCatalog()
         } else {
@@ -255,7 +255,7 @@ class DeeplinkNavigationHandler(
         deeplinkNavigator.toCategory(categoryId, sapCode, true)
     }
 
-    private suspend fun openGiftCertificate(deeplink: String) {
+    private suspend fun openGiftCertificate(deeplink: String?) {
         // This suspends for 500 ms before navigating, so handleDeeplink also returns at least that
         // late.
         delay(500L)

@@ -69,7 +69,7 @@ internal class MainInStoreNativeViewModel(
     init {
         val startTime = System.currentTimeMillis()
         val measureTimeAction = (System.currentTimeMillis() - startTime).toString()
-        mainInStoreAnalyticsInteractor.onMainScreenView(loadTime = measureTimeAction)
+        mainInStoreAnalyticsInteractor.onMainScreenView(loadingTime = measureTimeAction)
         compositionWidgetViewModelComponent.onAttach(this)
         enableStoreAppMode()
     }

@@ -8,10 +8,10 @@ import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AppTheme
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.EditScreen
 import unnamed.ShoppingListNavigator
-import unnamed.ShoppingListParameters as ShoppingListScreenParams
+import unnamed.ShoppingListScreenParams
 
 /**
  * Hosts the Compose edit screen; back presses go to the injected navigator.
@@ -31,7 +31,7 @@ class ShoppingListFragment : KmpBaseFragment(), NoCartScreen {
         }
         // Keyed on the fragment, so recomposition keeps passing the same callback instance.
         val onBack = remember(this) { { navigateBack() } }
-        BackHandlerEffect(onBack = onBack)
+        BackHandlerEffect(onBackHandler = onBack)
     }
 
     @Composable

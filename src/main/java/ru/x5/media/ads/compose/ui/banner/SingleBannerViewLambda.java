@@ -2,11 +2,11 @@ package ru.x5.media.ads.compose.ui.banner;
 
 import ru.x5.media.ads.model.AdModel;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+import unnamed.Function2;
 import unnamed.IntBoxing;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import unnamed.Modifier;
+import unnamed.Unit;
 
 /**
  * Re-invokes SingleBannerView with the captured arguments when called with a composer; the second
@@ -29,7 +29,7 @@ public final class SingleBannerViewLambda implements Function2
         this.defaults = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2#invoke(Object p1, Object p2)
+    @Override // unnamed.Function2#invoke(Object p1, Object p2)
     public final Object invoke(Object obj, Object obj2)
     {
         Composer composer = (Composer) obj;

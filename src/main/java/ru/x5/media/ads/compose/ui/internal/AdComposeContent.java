@@ -3,21 +3,20 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposerApi;
+import unnamed.TwoArgFunction;
+import unnamed.UiModifier;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes adBanner with the captured arguments. All three kinds make the
  * identical call.
  */
-public final class AdComposeContent implements Function2 {
+public final class AdComposeContent implements TwoArgFunction {
 
     public final int kind;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final InternalAdModel model;
     public final String url;
     public final boolean enabled;
@@ -26,7 +25,7 @@ public final class AdComposeContent implements Function2 {
     public final int flags;
 
     public AdComposeContent(
-        Modifier modifier,
+        UiModifier modifier,
         InternalAdModel model,
         String url,
         boolean enabled,
@@ -52,24 +51,24 @@ public final class AdComposeContent implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                ComposerApi composer = (ComposerApi) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 forces the banner body to run on restart instead of skipping.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
                 AdComposables.adBanner(modifier, this.model, url, enabled, index, onClick, composer, changed);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                ComposerApi composer = (ComposerApi) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
                 AdComposables.adBanner(modifier, this.model, url, enabled, index, onClick, composer, changed);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                ComposerApi composer = (ComposerApi) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
                 AdComposables.adBanner(modifier, this.model, url, enabled, index, onClick, composer, changed);
                 return unit;
             }

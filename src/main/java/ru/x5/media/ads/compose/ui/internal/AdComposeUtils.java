@@ -1,7 +1,5 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -45,10 +43,10 @@ import ru.x5.media.images.compose.X5ImagePainterState;
 import unnamed.a7c0;
 import unnamed.b05;
 import unnamed.b490;
-import kotlin.jvm.functions.Function1;
+import unnamed.brh;
 import unnamed.c73;
 import unnamed.c9q;
-import androidx.lifecycle.Lifecycle;
+import unnamed.cdn;
 import unnamed.d6h;
 import unnamed.db2;
 import unnamed.dif;
@@ -58,9 +56,10 @@ import unnamed.f8n;
 import unnamed.fv5;
 import unnamed.g51;
 import unnamed.gcp;
-import androidx.compose.ui.unit.Density;
+import unnamed.gfd;
 import unnamed.gta;
-import androidx.compose.runtime.ComposablesKt;
+import unnamed.h0b;
+import unnamed.ita;
 import unnamed.izp;
 import unnamed.j4h;
 import unnamed.jj4;
@@ -71,31 +70,33 @@ import unnamed.lbe;
 import unnamed.lg00;
 import unnamed.lwb0;
 import unnamed.lz9;
-import androidx.compose.runtime.State;
+import unnamed.m050;
 import unnamed.m51;
 import unnamed.m830;
-import androidx.compose.ui.text.TextStyle;
+import unnamed.me70;
 import unnamed.mh3;
 import unnamed.mva;
 import unnamed.mz9;
 import unnamed.n40;
 import unnamed.n4h;
 import unnamed.n900;
-import androidx.compose.runtime.MutableState;
+import unnamed.n9q;
 import unnamed.ndp;
 import unnamed.nn70;
 import unnamed.nt50;
+import unnamed.ouu;
 import unnamed.oxk;
-import kotlin.jvm.functions.Function2;
+import unnamed.p62;
+import unnamed.prh;
 import unnamed.qia;
 import unnamed.qt50;
 import unnamed.r1a;
 import unnamed.r250;
 import unnamed.ri4;
 import unnamed.rm8;
-import kotlin.jvm.functions.Function3;
+import unnamed.rrh;
 import unnamed.rvz;
-import androidx.compose.ui.Modifier;
+import unnamed.rxp;
 import unnamed.sba;
 import unnamed.sf40;
 import unnamed.sk0;
@@ -106,15 +107,16 @@ import unnamed.t31;
 import unnamed.tej;
 import unnamed.tfp;
 import unnamed.tqn;
-import kotlin.Unit;
+import unnamed.tr80;
 import unnamed.u13;
 import unnamed.u560;
 import unnamed.u7q;
 import unnamed.ub00;
 import unnamed.ub1;
+import unnamed.uxp;
 import unnamed.v1c;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import unnamed.v2u;
+import unnamed.vz9;
 import unnamed.w2h;
 import unnamed.w5u;
 import unnamed.w7n;
@@ -126,22 +128,18 @@ import unnamed.xz9;
 import unnamed.yb00;
 import unnamed.yu00;
 import unnamed.z4l;
-import unnamed.DpValue;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function0;
+import unnamed.z7e;
+import unnamed.zdn;
+import unnamed.zqh;
 import unnamed.zye;
-import unnamed.SerializationErrors;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.ColorKt;
+import unnamed.zyj;
 
 /**
  * Static helpers and composables for rendering ads: banner and carousel layout, impression and
  * click tracking, media loading, and the disclosure bottom sheet. All composables here share the
  * same pattern: each parameter gets a three-bit slot in changed and dirty, remembered values are
  * rebuilt only when their keys change, and every path ends by registering a restart lambda on the
- * scope from composerImpl.endRestartGroup().
+ * scope from composerImpl.L().
  */
 public abstract class AdComposeUtils {
 
@@ -269,7 +267,7 @@ public abstract class AdComposeUtils {
      * any value that qt50.L flags becomes null, so TrackingConfig never receives such a value.
      * Priorities and timestamps are passed as they are, even when their URL was dropped.
      */
-    public static final Modifier buildImpressionModifier(Modifier.Companion modifier, InternalAdModel adModel) {
+    public static final uxp buildImpressionModifier(rxp modifier, InternalAdModel adModel) {
         String trackingId = adModel.getTrackingId();
         String nonViewableShowPixelUrl = adModel.getNonViewableShowPixelUrl();
         String nonViewableUrl;
@@ -306,7 +304,7 @@ public abstract class AdComposeUtils {
      * and no tracking element is added. Callers pass a tracking id or carousel key as clickUrl,
      * not a click destination.
      */
-    public static final Modifier withTrackingModifier(Modifier modifier, String clickUrl, boolean isViewable, Function1 onClick) {
+    public static final uxp withTrackingModifier(uxp modifier, String clickUrl, boolean isViewable, brh onClick) {
         if (clickUrl == null || qt50.L(clickUrl)) {
             clickUrl = null;
         }
@@ -321,8 +319,8 @@ public abstract class AdComposeUtils {
      * cross-button callbacks. The click listener gets the view itself as its last argument.
      */
     public static TextView addCopyButton(Context context, DisclosureSheetLayout container, float density,
-            DisclosurePalette palette, String text, String testTag, String copyLabel, Function0 valueProvider,
-            Typeface typeface, boolean isTv, Function1 onCopied) {
+            DisclosurePalette palette, String text, String testTag, String copyLabel, zqh valueProvider,
+            Typeface typeface, boolean isTv, brh onCopied) {
         int accent = palette.accent;
         TextView view = new TextView(context);
         view.setText(text);
@@ -378,7 +376,7 @@ public abstract class AdComposeUtils {
      * Computes per-item sizes for a carousel and the height of the tallest item. An empty ads list
      * gives an empty size list and a height of 0.
      */
-    public static final WeightedList computeCarouselItemSizes(ArrayList ads, float defaultWidth, int itemWidth,
+    public static final CarouselItemSizes computeCarouselItemSizes(ArrayList ads, float defaultWidth, int itemWidth,
             int itemHeight) {
         int capacity = mz9.q(ads, 10);
         ArrayList itemSizes = new ArrayList<>(capacity);
@@ -428,7 +426,7 @@ public abstract class AdComposeUtils {
                     // instead, so defaultWidth 320 gives 180.
                     width = defaultWidth;
                 }
-                if (DpValue.compare(width, 0.0F) > 0) {
+                if (z7e.b(width, 0.0F) > 0) {
                     float height = ad.getCreativeSizeFixed() ? creativeHeight
                             : (float) creativeHeight / creativeWidth * width;
                     size = new ItemSize(width, height);
@@ -454,18 +452,18 @@ public abstract class AdComposeUtils {
             Object item = itemSizes.get(index);
             index++;
             ItemSize size = (ItemSize) item;
-            if (DpValue.compare(size.width, 0.0F) > 0 && DpValue.compare(size.height, 0.0F) > 0) {
+            if (z7e.b(size.width, 0.0F) > 0 && z7e.b(size.height, 0.0F) > 0) {
                 validSizes.add(item);
             }
         }
         Iterator validIterator = validSizes.iterator();
-        DpValue tallestValid;
+        z7e tallestValid;
         if (!validIterator.hasNext()) {
             tallestValid = null;
         } else {
-            tallestValid = new DpValue(((ItemSize) validIterator.next()).height);
+            tallestValid = new z7e(((ItemSize) validIterator.next()).height);
             while (validIterator.hasNext()) {
-                DpValue candidate = new DpValue(((ItemSize) validIterator.next()).height);
+                z7e candidate = new z7e(((ItemSize) validIterator.next()).height);
                 if (tallestValid.compareTo(candidate) < 0) {
                     tallestValid = candidate;
                 }
@@ -484,7 +482,7 @@ public abstract class AdComposeUtils {
                 float width = size.width;
                 float height = size.height;
                 ItemSize scaled;
-                if (DpValue.compare(width, 0.0F) > 0 && DpValue.compare(height, 0.0F) > 0 && DpValue.compare(targetHeight, 0.0F) > 0) {
+                if (z7e.b(width, 0.0F) > 0 && z7e.b(height, 0.0F) > 0 && z7e.b(targetHeight, 0.0F) > 0) {
                     scaled = new ItemSize(size.width / height * targetHeight, targetHeight);
                 } else {
                     scaled = null;
@@ -499,11 +497,11 @@ public abstract class AdComposeUtils {
         // The returned height is the maximum over the final list, so an unscaled entry taller than
         // the target still raises it.
         Iterator heightIterator = itemSizes.iterator();
-        DpValue tallest = null;
+        z7e tallest = null;
         if (heightIterator.hasNext()) {
-            tallest = new DpValue(((ItemSize) heightIterator.next()).height);
+            tallest = new z7e(((ItemSize) heightIterator.next()).height);
             while (heightIterator.hasNext()) {
-                DpValue candidate = new DpValue(((ItemSize) heightIterator.next()).height);
+                z7e candidate = new z7e(((ItemSize) heightIterator.next()).height);
                 if (tallest.compareTo(candidate) < 0) {
                     tallest = candidate;
                 }
@@ -513,20 +511,20 @@ public abstract class AdComposeUtils {
         if (tallest != null) {
             maxHeight = tallest.a;
         }
-        return new WeightedList(itemSizes, maxHeight);
+        return new CarouselItemSizes(itemSizes, maxHeight);
     }
 
     /**
      * Returns a fresh BlurState whenever enabled flips to true and null while disabled. Toggling
      * therefore drops any state held by the previous instance.
      */
-    public static final BlurState rememberBlurState(boolean enabled, Composer composer) {
+    public static final BlurState rememberBlurState(boolean enabled, ita composer) {
         boolean changed = composer.a(enabled);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        Object remembered = composerImpl.s0();
         if (changed || remembered == gta.a) {
             remembered = enabled ? new BlurState() : null;
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
         }
         return (BlurState) remembered;
     }
@@ -591,7 +589,7 @@ public abstract class AdComposeUtils {
             // so on a tie black wins.
             Iterator iterator = lz9.j(new Integer[]{-16777216, -1}).iterator();
             if (!iterator.hasNext()) {
-                SerializationErrors.throwNoSuchElement();
+                zyj.g();
                 return null;
             }
             Object best = iterator.next();
@@ -759,13 +757,13 @@ public abstract class AdComposeUtils {
             }
             // For every pair from vz9.O0, down from the first leads to the second and up from the
             // second leads back to the first.
-            for (Pair pair : (List<Pair>) CollectionsKt.zipWithNext(buttons)) {
+            for (v2u pair : (List<v2u>) vz9.O0(buttons)) {
                 View upper = (TextView) pair.a;
                 View lower = (TextView) pair.b;
                 upper.setNextFocusDownId(lower.getId());
                 lower.setNextFocusUpId(upper.getId());
             }
-            initialFocusView = (TextView) CollectionsKt.firstOrNull(buttons);
+            initialFocusView = (TextView) vz9.S(buttons);
         } else {
             // Off TV no view gets initial focus.
             initialFocusView = null;
@@ -834,7 +832,7 @@ public abstract class AdComposeUtils {
      * flags keeps the text-graphics block in the content. ImageBannerContent passes 2 and
      * TextGraphicsBannerContent passes 0.
      */
-    public static final AdMediaState rememberAdMedia(InternalAdModel ad, Composer composer, int flags) {
+    public static final AdMediaState rememberAdMedia(InternalAdModel ad, ita composer, int flags) {
         int skipTextBlock = (flags & 2) != 0 ? 0 : 1;
         String html5Url = ad.getHtml5Url();
         TextGraphicsBlock textGraphicsBlock = ad.getTextGraphicsBlock();
@@ -854,24 +852,24 @@ public abstract class AdComposeUtils {
         TextGraphicsBlock block = textGraphicsBlock != null && skipTextBlock == 0
                 && TextGraphicsBlocks.hasContent(textGraphicsBlock) ? textGraphicsBlock : null;
         String trackingId = ad.getTrackingId();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean loadedKeysChanged = composerImpl.changed(trackingId) | composerImpl.changed(html5Url);
-        Object loadedValue = composerImpl.rememberedValue();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        boolean loadedKeysChanged = composerImpl.p(trackingId) | composerImpl.p(html5Url);
+        Object loadedValue = composerImpl.s0();
         u560 empty = gta.a;
         // The loaded and failed flags start at false and reset whenever the tracking id or the
         // HTML5 URL changes.
         if (loadedKeysChanged || loadedValue == empty) {
-            loadedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(loadedValue);
+            loadedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+            composerImpl.U0(loadedValue);
         }
-        MutableState html5Loaded = (MutableState) loadedValue;
-        boolean failedKeysChanged = composerImpl.changed(ad.getTrackingId()) | composerImpl.changed(html5Url);
-        Object failedValue = composerImpl.rememberedValue();
+        n9q html5Loaded = (n9q) loadedValue;
+        boolean failedKeysChanged = composerImpl.p(ad.getTrackingId()) | composerImpl.p(html5Url);
+        Object failedValue = composerImpl.s0();
         if (failedKeysChanged || failedValue == empty) {
-            failedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(failedValue);
+            failedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+            composerImpl.U0(failedValue);
         }
-        MutableState html5Failed = (MutableState) failedValue;
+        n9q html5Failed = (n9q) failedValue;
         boolean isHtml5;
         // HTML5 is used only when there is no block image and the HTML5 URL is present and not
         // flagged by qt50.L.
@@ -881,7 +879,7 @@ public abstract class AdComposeUtils {
             isHtml5 = false;
         }
         String mediaCacheKey = ad.getMediaCacheKey();
-        composerImpl.startReplaceGroup(1486986274);
+        composerImpl.J0(1486986274);
         X5ImagePainter painter;
         // A painter is created only for an http(s) media URL that has a cache key not flagged by
         // qt50.L and a configured image loader. Every other path leaves painter null. Each branch
@@ -902,38 +900,38 @@ public abstract class AdComposeUtils {
                     if (loader != null) {
                         painter = X5ImagePainterKt.rememberX5ImagePainter(httpMediaUrl, mediaCacheKey, loader,
                                 X5ImageNetworkPolicy.CACHE_OR_NETWORK, composerImpl, 3072, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                         painter = null;
                     }
                 } else {
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     painter = null;
                 }
             } else {
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 painter = null;
             }
         } else {
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             painter = null;
         }
         String trackingIdKey = ad.getTrackingId();
         String mediaCacheKeyKey = ad.getMediaCacheKey();
-        boolean startKeysChanged = composerImpl.changed(trackingIdKey) | composerImpl.changed(mediaUrl)
-                | composerImpl.changed(mediaCacheKeyKey);
-        Object startValue = composerImpl.rememberedValue();
+        boolean startKeysChanged = composerImpl.p(trackingIdKey) | composerImpl.p(mediaUrl)
+                | composerImpl.p(mediaCacheKeyKey);
+        Object startValue = composerImpl.s0();
         // The load start mark resets when the tracking id, media URL or cache key changes, so the
         // reported duration is measured from the current media request.
         if (startKeysChanged || startValue == empty) {
             long now = wzp.a();
             nn70 mark = new nn70(now);
-            composerImpl.updateRememberedValue(mark);
+            composerImpl.U0(mark);
             startValue = mark;
         }
         long startMark = ((nn70) startValue).a;
-        State painterState = ru.x5.media.images.compose.internal.PainterStateKt.collectPainterState(painter,
+        m050 painterState = ru.x5.media.images.compose.internal.PainterStateKt.collectPainterState(painter,
                 composerImpl);
         if ((X5ImagePainterState) painterState.getValue() instanceof X5ImagePainterState.Success) {
             // The duration is reported only once the painter is in Success, and never below 0. In
@@ -956,104 +954,104 @@ public abstract class AdComposeUtils {
      * Hosts the HTML5 creative in a WebView whose holder is remembered for the whole time this
      * call is composed.
      */
-    public static final void Html5AdView(Modifier modifier, String url, Function0 onLoaded, Function1 onError, Function0 onClick,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1685162923);
+    public static final void Html5AdView(uxp modifier, String url, zqh onLoaded, brh onError, zqh onClick,
+            ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1685162923);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(url) ? 32 : 16;
+            dirty |= composerImpl.p(url) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onLoaded) ? 256 : 128;
+            dirty |= composerImpl.e(onLoaded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onError) ? 2048 : 1024;
+            dirty |= composerImpl.e(onError) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.e(onClick) ? 16384 : 8192;
         }
         // The second argument is false only when bit 0 is clear and all five parameter slots are
         // marked unchanged. 0x2493 picks those bits and 9362 is that all-unchanged pattern.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MutableState onLoadedState = androidx.compose.runtime.f.f(onLoaded, composerImpl);
-            MutableState onErrorState = androidx.compose.runtime.f.f(onError, composerImpl);
-            MutableState onClickState = androidx.compose.runtime.f.f(onClick, composerImpl);
-            Object holderValue = composerImpl.rememberedValue();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            n9q onLoadedState = androidx.compose.runtime.f.f(onLoaded, composerImpl);
+            n9q onErrorState = androidx.compose.runtime.f.f(onError, composerImpl);
+            n9q onClickState = androidx.compose.runtime.f.f(onClick, composerImpl);
+            Object holderValue = composerImpl.s0();
             u560 empty = gta.a;
             if (holderValue == empty) {
                 holderValue = new WebViewHolder();
-                composerImpl.updateRememberedValue(holderValue);
+                composerImpl.U0(holderValue);
             }
             WebViewHolder holder = (WebViewHolder) holderValue;
             // The dispose effect and the view factory are rebuilt only when the holder or a
             // wrapped callback state changes, not when the callbacks themselves change.
-            boolean holderChanged = composerImpl.changedInstance(holder);
-            Object disposeValue = composerImpl.rememberedValue();
+            boolean holderChanged = composerImpl.e(holder);
+            Object disposeValue = composerImpl.s0();
             if (holderChanged || disposeValue == empty) {
                 disposeValue = new WebViewDisposeEffect(holder, 0);
-                composerImpl.updateRememberedValue(disposeValue);
+                composerImpl.U0(disposeValue);
             }
-            Function1 disposeEffect = (Function1) disposeValue;
-            dif.a(Unit.INSTANCE, disposeEffect, composerImpl);
-            boolean factoryChanged = composerImpl.changed(onErrorState) | composerImpl.changedInstance(holder)
-                    | composerImpl.changed(onLoadedState) | composerImpl.changed(onClickState);
-            Object factoryValue = composerImpl.rememberedValue();
+            brh disposeEffect = (brh) disposeValue;
+            dif.a(tr80.a, disposeEffect, composerImpl);
+            boolean factoryChanged = composerImpl.p(onErrorState) | composerImpl.e(holder)
+                    | composerImpl.p(onLoadedState) | composerImpl.p(onClickState);
+            Object factoryValue = composerImpl.s0();
             if (factoryChanged || factoryValue == empty) {
                 factoryValue = new WebViewFactory(holder, onErrorState, onLoadedState, onClickState, 0);
-                composerImpl.updateRememberedValue(factoryValue);
+                composerImpl.U0(factoryValue);
             }
-            Function1 factory = (Function1) factoryValue;
+            brh factory = (brh) factoryValue;
             // (dirty & 0x70) == 32 means url changed. That rebuilds the update block so the new
             // URL reaches the existing WebView.
-            boolean updateChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(holder) | composerImpl.changed(onClickState);
-            Object updateValue = composerImpl.rememberedValue();
+            boolean updateChanged = (dirty & 0x70) == 32 | composerImpl.e(holder) | composerImpl.p(onClickState);
+            Object updateValue = composerImpl.s0();
             if (updateChanged || updateValue == empty) {
                 updateValue = new WebViewUpdate(url, holder, onClickState, 0);
-                composerImpl.updateRememberedValue(updateValue);
+                composerImpl.U0(updateValue);
             }
-            gcp.a(factory, modifier, (Function1) updateValue, composerImpl, dirty << 3 & 0x70, 0);
+            gcp.a(factory, modifier, (brh) updateValue, composerImpl, dirty << 3 & 0x70, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new yu00(modifier, url, onLoaded, onError, onClick, changed, 14));
+            scope.d = new yu00(modifier, url, onLoaded, onError, onClick, changed, 14);
         }
     }
 
-    public static final void ImageBanner(Modifier modifier, InternalAdModel ad, int cornerRadius, Composer composer,
+    public static final void ImageBanner(uxp modifier, InternalAdModel ad, int cornerRadius, ita composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1202929081);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1202929081);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            boolean trackingIdChanged = composerImpl.changed(ad.getTrackingId());
-            Object sheetValue = composerImpl.rememberedValue();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean trackingIdChanged = composerImpl.p(ad.getTrackingId());
+            Object sheetValue = composerImpl.s0();
             u560 empty = gta.a;
             // The pending disclosure info starts empty and is cleared whenever the ad's tracking
             // id changes. A non-null value is what AdDisclosureSheet shows.
             if (trackingIdChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(sheetValue);
+                sheetValue = androidx.compose.runtime.f.e(null);
+                composerImpl.U0(sheetValue);
             }
-            MutableState disclosureInfoState = (MutableState) sheetValue;
+            n9q disclosureInfoState = (n9q) sheetValue;
             ItemSize fixedSize;
             // Fixed-size creatives are drawn at exactly their pixel dimensions inside a box that
             // carries the caller's modifier.
@@ -1065,21 +1063,21 @@ public abstract class AdComposeUtils {
                 fixedSize = null;
             }
             if (fixedSize != null) {
-                composerImpl.startReplaceGroup(747164347);
+                composerImpl.J0(747164347);
                 ndp measurePolicy = ri4.c(sk0.f, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = kic.P(composerImpl, modifier);
+                int compositeKeyHash = Long.hashCode(composerImpl.U());
+                ouu localMap = composerImpl.v();
+                uxp materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
-                if (composerImpl.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composerImpl.a == null) {
+                    h0b.A();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy);
                 xg00.p(composerImpl, ssa.e, localMap);
@@ -1088,26 +1086,26 @@ public abstract class AdComposeUtils {
                 xg00.p(composerImpl, ssa.d, materializedModifier);
                 float width = fixedSize.width;
                 float height = fixedSize.height;
-                Modifier sizedModifier = sf40.n(Modifier.Companion, width, height);
+                uxp sizedModifier = sf40.n(rxp.a, width, height);
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.changed(disclosureInfoState);
-                Object showValue = composerImpl.rememberedValue();
+                boolean stateChanged = composerImpl.p(disclosureInfoState);
+                Object showValue = composerImpl.s0();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 4);
-                    composerImpl.updateRememberedValue(showValue);
+                    composerImpl.U0(showValue);
                 }
-                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (Function1) showValue, composerImpl,
+                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, composerImpl,
                         dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000);
                 // D(true) closes the layout node and D(false) closes the group opened by J0, so
                 // the two must stay in this order.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(747739521);
-                Modifier fillWidth = sf40.g(modifier, 1.0F);
+                composerImpl.J0(747739521);
+                uxp fillWidth = sf40.g(modifier, 1.0F);
                 int creativeWidth = ad.getCreativeWidth();
                 int creativeHeight = ad.getCreativeHeight();
-                Modifier sizedModifier;
+                uxp sizedModifier;
                 // Flexible creatives fill the width and keep their aspect ratio. Example: 320x100
                 // gives ratio 3.2. A non-positive dimension falls back to a fixed height of
                 // max(creativeHeight, 0).
@@ -1118,30 +1116,30 @@ public abstract class AdComposeUtils {
                     sizedModifier = sf40.i(fillWidth, height);
                 }
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.changed(disclosureInfoState);
-                Object showValue = composerImpl.rememberedValue();
+                boolean stateChanged = composerImpl.p(disclosureInfoState);
+                Object showValue = composerImpl.s0();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 5);
-                    composerImpl.updateRememberedValue(showValue);
+                    composerImpl.U0(showValue);
                 }
-                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (Function1) showValue, composerImpl,
+                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, composerImpl,
                         dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean stateChanged = composerImpl.changed(disclosureInfoState);
-            Object dismissValue = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.p(disclosureInfoState);
+            Object dismissValue = composerImpl.s0();
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 3);
-                composerImpl.updateRememberedValue(dismissValue);
+                composerImpl.U0(dismissValue);
             }
-            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new n40(cornerRadius, changed, 21, modifier, ad));
+            scope.d = new n40(cornerRadius, changed, 21, modifier, ad);
         }
     }
 
@@ -1149,34 +1147,34 @@ public abstract class AdComposeUtils {
      * Same sizing and disclosure handling as ImageBanner, but the content slot renders the
      * text-graphics banner.
      */
-    public static final void TextGraphicsBanner(Modifier modifier, InternalAdModel ad, int cornerRadius, Function3 content,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-260834245);
+    public static final void TextGraphicsBanner(uxp modifier, InternalAdModel ad, int cornerRadius, rrh content,
+            ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-260834245);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.e(content) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            boolean trackingIdChanged = composerImpl.changed(ad.getTrackingId());
-            Object sheetValue = composerImpl.rememberedValue();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean trackingIdChanged = composerImpl.p(ad.getTrackingId());
+            Object sheetValue = composerImpl.s0();
             u560 empty = gta.a;
             if (trackingIdChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(sheetValue);
+                sheetValue = androidx.compose.runtime.f.e(null);
+                composerImpl.U0(sheetValue);
             }
-            MutableState disclosureInfoState = (MutableState) sheetValue;
+            n9q disclosureInfoState = (n9q) sheetValue;
             ItemSize fixedSize;
             if (ad.getCreativeSizeFixed() && ad.getCreativeWidth() > 0 && ad.getCreativeHeight() > 0) {
                 float width = ad.getCreativeWidth();
@@ -1186,21 +1184,21 @@ public abstract class AdComposeUtils {
                 fixedSize = null;
             }
             if (fixedSize != null) {
-                composerImpl.startReplaceGroup(-916798015);
+                composerImpl.J0(-916798015);
                 ndp measurePolicy = ri4.c(sk0.f, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = kic.P(composerImpl, modifier);
+                int compositeKeyHash = Long.hashCode(composerImpl.U());
+                ouu localMap = composerImpl.v();
+                uxp materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
-                if (composerImpl.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composerImpl.a == null) {
+                    h0b.A();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy);
                 xg00.p(composerImpl, ssa.e, localMap);
@@ -1209,48 +1207,48 @@ public abstract class AdComposeUtils {
                 xg00.p(composerImpl, ssa.d, materializedModifier);
                 float width = fixedSize.width;
                 float height = fixedSize.height;
-                Modifier sizedModifier = sf40.n(Modifier.Companion, width, height);
+                uxp sizedModifier = sf40.n(rxp.a, width, height);
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.changed(disclosureInfoState);
-                Object showValue = composerImpl.rememberedValue();
+                boolean stateChanged = composerImpl.p(disclosureInfoState);
+                Object showValue = composerImpl.s0();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 1);
-                    composerImpl.updateRememberedValue(showValue);
+                    composerImpl.U0(showValue);
                 }
-                TextGraphicsBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (Function1) showValue, content,
+                TextGraphicsBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, content,
                         composerImpl, dirty << 9 & 0x380000 | (dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000));
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-916191562);
+                composerImpl.J0(-916191562);
                 String trackingId = ad.getTrackingId();
-                boolean stateChanged = composerImpl.changed(disclosureInfoState);
-                Object showValue = composerImpl.rememberedValue();
+                boolean stateChanged = composerImpl.p(disclosureInfoState);
+                Object showValue = composerImpl.s0();
                 if (stateChanged || showValue == empty) {
                     showValue = new StateSetter(disclosureInfoState, 2);
-                    composerImpl.updateRememberedValue(showValue);
+                    composerImpl.U0(showValue);
                 }
                 // The flexible branch passes the modifier through unchanged, without the
                 // fill-width or aspect-ratio sizing that ImageBanner applies.
-                TextGraphicsBannerContent(modifier, ad, trackingId, true, cornerRadius, (Function1) showValue, content,
+                TextGraphicsBannerContent(modifier, ad, trackingId, true, cornerRadius, (brh) showValue, content,
                         composerImpl,
                         dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 6 & 0xe000 | dirty << 9 & 0x380000);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean stateChanged = composerImpl.changed(disclosureInfoState);
-            Object dismissValue = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.p(disclosureInfoState);
+            Object dismissValue = composerImpl.s0();
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 1);
-                composerImpl.updateRememberedValue(dismissValue);
+                composerImpl.U0(dismissValue);
             }
-            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new swz(modifier, ad, cornerRadius, content, changed));
+            scope.d = new swz(modifier, ad, cornerRadius, content, changed);
         }
     }
 
@@ -1258,42 +1256,42 @@ public abstract class AdComposeUtils {
      * Draws an image or HTML5 banner with its tracking, click handling, optional labels and
      * disclosure badge.
      */
-    public static final void ImageBannerContent(Modifier modifier, InternalAdModel ad, String viewTrackingId,
-            boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(98898303);
-        Applier applier = composerImpl.getApplier();
+    public static final void ImageBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
+            boolean trackVisibility, int cornerRadius, brh onShowDisclosure, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(98898303);
+        p62 applier = composerImpl.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(viewTrackingId) ? 256 : 128;
+            dirty |= composerImpl.p(viewTrackingId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(trackVisibility) ? 2048 : 1024;
+            dirty |= composerImpl.a(trackVisibility) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(cornerRadius) ? 16384 : 8192;
+            dirty |= composerImpl.c(cornerRadius) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onShowDisclosure) ? 131072 : 65536;
+            dirty |= composerImpl.e(onShowDisclosure) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             String html5Url = ad.getHtml5Url();
             // HTML5 creatives without an http(s) URL are not rendered
             if (html5Url != null && !qt50.L(html5Url) && !isHttpUrl(html5Url)) {
                 // Returns after registering the restart lambda and draws nothing. No impression or
                 // visibility tracking runs for this ad.
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                n900 scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, changed, 0));
+                    scope.d = new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, changed, 0);
                     return;
                 }
                 return;
@@ -1305,10 +1303,10 @@ public abstract class AdComposeUtils {
             boolean loaded = mediaState.isLoaded;
             // A failed media load also ends the call with nothing drawn.
             if (mediaState.isFailed) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                n900 scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, changed, 1));
+                    scope.d = new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, changed, 1);
                     return;
                 }
                 return;
@@ -1324,15 +1322,15 @@ public abstract class AdComposeUtils {
             String adId = ad.getAdId();
             String trackingId = ad.getTrackingId();
             String eridKey = ad.getErid();
-            boolean keysChanged = composerImpl.changed(adId) | composerImpl.changed(trackingId) | composerImpl.changed(eridKey);
-            Object focusedValue = composerImpl.rememberedValue();
+            boolean keysChanged = composerImpl.p(adId) | composerImpl.p(trackingId) | composerImpl.p(eridKey);
+            Object focusedValue = composerImpl.s0();
             u560 empty = gta.a;
             // The disclosure-focus flag resets when the ad id, tracking id or erid changes.
             if (keysChanged || focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(focusedValue);
+                focusedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+                composerImpl.U0(focusedValue);
             }
-            MutableState disclosureFocused = (MutableState) focusedValue;
+            n9q disclosureFocused = (n9q) focusedValue;
             TextGraphicsBlock textGraphicsBlock = ad.getTextGraphicsBlock();
             k04 disclosureAlignment;
             alignment: {
@@ -1371,96 +1369,96 @@ public abstract class AdComposeUtils {
             // Without visibility tracking alreadyTracked is always false, so an impression is
             // reported whenever the media is loaded.
             if (trackVisibility) {
-                composerImpl.startReplaceGroup(-67141147);
+                composerImpl.J0(-67141147);
                 alreadyTracked = rememberTrackedFlag(effectiveTrackingId, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-67074962);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-67074962);
+                composerImpl.D(false);
                 alreadyTracked = false;
             }
             boolean trackImpression = loaded && !alreadyTracked;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            rxp modifierCompanion = rxp.a;
             String clickUrl;
-            Modifier clickModifier;
+            uxp clickModifier;
             // The banner becomes clickable only after the media has loaded and a click URL is
             // present and not flagged by qt50.L.
             if (loaded && (clickUrl = ad.getClickUrl()) != null && !qt50.L(clickUrl)) {
-                composerImpl.startReplaceGroup(-66901238);
-                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad);
-                Object openValue = composerImpl.rememberedValue();
+                composerImpl.J0(-66901238);
+                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad);
+                Object openValue = composerImpl.s0();
                 if (adChanged || openValue == empty) {
                     openValue = new OpenClickUrlAction(ad, 1);
-                    composerImpl.updateRememberedValue(openValue);
+                    composerImpl.U0(openValue);
                 }
-                clickModifier = f51.f(modifierCompanion, false, null, null, null, (Function0) openValue, 15);
-                composerImpl.endReplaceGroup();
+                clickModifier = f51.f(modifierCompanion, false, null, null, null, (zqh) openValue, 15);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-66839765);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-66839765);
+                composerImpl.D(false);
                 clickModifier = modifierCompanion;
             }
-            Modifier impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
+            uxp impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
                     : modifierCompanion;
-            Modifier keyModifier;
+            uxp keyModifier;
             // Key and focus handling is attached only when an erid is present. Without one,
             // AdDisclosure draws no badge, so there would be nothing to open.
             if (!eridMissing) {
-                composerImpl.startReplaceGroup(-66546195);
-                boolean focusStateChanged = composerImpl.changed(disclosureFocused);
-                Object focusValue = composerImpl.rememberedValue();
+                composerImpl.J0(-66546195);
+                boolean focusStateChanged = composerImpl.p(disclosureFocused);
+                Object focusValue = composerImpl.s0();
                 if (focusStateChanged || focusValue == empty) {
                     focusValue = new StateSetter(disclosureFocused, 6);
-                    composerImpl.updateRememberedValue(focusValue);
+                    composerImpl.U0(focusValue);
                 }
-                Modifier focusModifier = lwb0.C(modifierCompanion, (Function1) focusValue);
-                boolean keyHandlerChanged = composerImpl.changed(disclosureFocused) | (dirty & 0x70000) == 131072
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
-                Object keyValue = composerImpl.rememberedValue();
+                uxp focusModifier = lwb0.C(modifierCompanion, (brh) focusValue);
+                boolean keyHandlerChanged = composerImpl.p(disclosureFocused) | (dirty & 0x70000) == 131072
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
+                Object keyValue = composerImpl.s0();
                 if (keyHandlerChanged || keyValue == empty) {
                     keyValue = new BannerKeyEventHandler(onShowDisclosure, ad, disclosureFocused);
-                    composerImpl.updateRememberedValue(keyValue);
+                    composerImpl.U0(keyValue);
                 }
-                keyModifier = v1c.G(focusModifier, (Function1) keyValue);
-                composerImpl.endReplaceGroup();
+                keyModifier = v1c.G(focusModifier, (brh) keyValue);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-64796245);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-64796245);
+                composerImpl.D(false);
                 keyModifier = modifierCompanion;
             }
             String effectKey = ad.getTrackingId();
             Boolean loadedKey = loaded;
-            boolean mediaStateChanged = composerImpl.changedInstance(mediaState);
+            boolean mediaStateChanged = composerImpl.e(mediaState);
             int adBits = dirty & 0x70;
-            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
-            Object effectValue = composerImpl.rememberedValue();
+            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
+            Object effectValue = composerImpl.s0();
             if (effectChanged || effectValue == empty) {
                 effectValue = new MediaLoadEffect(mediaState, ad, null);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
             // The load effect restarts when the tracking id or the loaded state changes.
-            dif.f(effectKey, loadedKey, (Function2) effectValue, composerImpl);
-            Modifier backgroundModifier = b490.h(b05.m(modifier, xf10.b(cornerRadius)), ColorKt.Color(4293783538L), a7c0.c);
+            dif.f(effectKey, loadedKey, (prh) effectValue, composerImpl);
+            uxp backgroundModifier = b490.h(b05.m(modifier, xf10.b(cornerRadius)), lg00.d(4293783538L), a7c0.c);
             // Order matters: clip and background apply first, then visibility tracking,
             // impression, key handling and finally the click. The tracking id is passed only when
             // trackVisibility is set.
-            Modifier bannerModifier = withTrackingModifier(backgroundModifier, trackVisibility ? effectiveTrackingId : null,
+            uxp bannerModifier = withTrackingModifier(backgroundModifier, trackVisibility ? effectiveTrackingId : null,
                     lifecycleStarted, null).then(impressionModifier).then(keyModifier).then(clickModifier);
             k04 topStart = sk0.b;
             ndp measurePolicy = ri4.c(topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(composerImpl, bannerModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            uxp materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, measurePolicy);
@@ -1476,21 +1474,21 @@ public abstract class AdComposeUtils {
             // TrackAdImpression is composed only while trackImpression holds. Once the flag from
             // rememberTrackedFlag turns true, it leaves composition.
             if (trackImpression) {
-                composerImpl.startReplaceGroup(-114671995);
+                composerImpl.J0(-114671995);
                 TrackAdImpression(ad, composerImpl, adFlags);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-114618179);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-114618179);
+                composerImpl.D(false);
             }
             boolean disclosureBlurEnabled = ad.getDisclosureBlurEnabled();
             jj4 boxScope = jj4.a;
-            Modifier contentModifier;
+            uxp contentModifier;
             // The inner box gets the blur element only when blur is enabled and a BlurState
             // exists. Otherwise it is a plain matching-parent box.
             if (disclosureBlurEnabled) {
                 if (blurState != null) {
-                    Modifier matchParent = boxScope.b(modifierCompanion);
+                    uxp matchParent = boxScope.b(modifierCompanion);
                     contentModifier = matchParent.then(new BlurModifierElement(blurState));
                     if (contentModifier == null) {
                         contentModifier = boxScope.b(modifierCompanion);
@@ -1502,14 +1500,14 @@ public abstract class AdComposeUtils {
                 contentModifier = boxScope.b(modifierCompanion);
             }
             ndp contentMeasurePolicy = ri4.c(topStart, false);
-            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedContent = kic.P(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int contentKeyHash = Long.hashCode(composerImpl.U());
+            ouu contentLocalMap = composerImpl.v();
+            uxp materializedContent = kic.P(composerImpl, contentModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             xg00.p(composerImpl, setMeasurePolicy, contentMeasurePolicy);
             xg00.p(composerImpl, setLocalMap, contentLocalMap);
@@ -1529,39 +1527,39 @@ public abstract class AdComposeUtils {
                         } while (qt50.L(iterator.next().getTitle()));
                         // Labels sit at top-start with 12 padding, inside the content box, above
                         // the media.
-                        composerImpl.startReplaceGroup(-947978348);
+                        composerImpl.J0(-947978348);
                         AdditionalLabelsKt.AdditionalLabels(z4l.V(boxScope.a(modifierCompanion, sk0.b), 12.0F),
                                 ad.getAdditionalLabels(), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                         break labels;
                     }
                 }
-                composerImpl.startReplaceGroup(-947729449);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-947729449);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
             // The badge is added after the content box, so it draws on top. Focus and keys are
             // handled by the banner's key modifier, so the badge itself is passed isInteractive
             // false.
-            Modifier disclosureModifier = z4l.V(boxScope.a(modifierCompanion, disclosureAlignment), 8.0F);
+            uxp disclosureModifier = z4l.V(boxScope.a(modifierCompanion, disclosureAlignment), 8.0F);
             boolean focused = (Boolean) disclosureFocused.getValue();
             boolean clickChanged = (dirty & 0x70000) == 131072
-                    | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
-            Object clickValue = composerImpl.rememberedValue();
+                    | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
+            Object clickValue = composerImpl.s0();
             if (clickChanged || clickValue == empty) {
                 clickValue = new DisclosureClickAction(onShowDisclosure, ad, 1);
-                composerImpl.updateRememberedValue(clickValue);
+                composerImpl.U0(clickValue);
             }
-            AdDisclosure(disclosureModifier, ad, blurState, focused, false, (Function0) clickValue, composerImpl,
+            AdDisclosure(disclosureModifier, ad, blurState, focused, false, (zqh) clickValue, composerImpl,
                     adBits | 0x6000, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility, cornerRadius,
-                    onShowDisclosure, changed, 2));
+            scope.d = new ImageBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility, cornerRadius,
+                    onShowDisclosure, changed, 2);
         }
     }
 
@@ -1569,43 +1567,43 @@ public abstract class AdComposeUtils {
      * Draws a text-graphics banner through the content slot, sharing tracking and disclosure
      * handling with ImageBannerContent.
      */
-    public static final void TextGraphicsBannerContent(Modifier modifier, InternalAdModel ad, String viewTrackingId,
-            boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, Function3 content, Composer composer,
+    public static final void TextGraphicsBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
+            boolean trackVisibility, int cornerRadius, brh onShowDisclosure, rrh content, ita composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1525055951);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1525055951);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(viewTrackingId) ? 256 : 128;
+            dirty |= composerImpl.p(viewTrackingId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(trackVisibility) ? 2048 : 1024;
+            dirty |= composerImpl.a(trackVisibility) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(cornerRadius) ? 16384 : 8192;
+            dirty |= composerImpl.c(cornerRadius) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onShowDisclosure) ? 131072 : 65536;
+            dirty |= composerImpl.e(onShowDisclosure) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composerImpl.e(content) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             TextGraphicsBlock textGraphicsBlock = ad.getTextGraphicsBlock();
             // Without a text-graphics block nothing is drawn.
             if (textGraphicsBlock == null) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                n900 scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, content, changed, 2));
+                    scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, content, changed, 2);
                     return;
                 }
                 return;
@@ -1613,10 +1611,10 @@ public abstract class AdComposeUtils {
             String html5Url = ad.getHtml5Url();
             // HTML5 creatives without an http(s) URL are not rendered
             if (html5Url != null && !qt50.L(html5Url) && !isHttpUrl(html5Url)) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                n900 scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, content, changed, 3));
+                    scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, content, changed, 3);
                     return;
                 }
                 return;
@@ -1627,10 +1625,10 @@ public abstract class AdComposeUtils {
             AdMediaState mediaState = rememberAdMedia(ad, composerImpl, 0);
             boolean loaded = mediaState.isLoaded;
             if (mediaState.isFailed) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                n900 scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                            cornerRadius, onShowDisclosure, content, changed, 0));
+                    scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                            cornerRadius, onShowDisclosure, content, changed, 0);
                     return;
                 }
                 return;
@@ -1645,47 +1643,47 @@ public abstract class AdComposeUtils {
             BlurState blurState = rememberBlurState(ad.getDisclosureBlurEnabled(), composerImpl);
             boolean alreadyTracked;
             if (trackVisibility) {
-                composerImpl.startReplaceGroup(778651061);
+                composerImpl.J0(778651061);
                 alreadyTracked = rememberTrackedFlag(effectiveTrackingId, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(778717246);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(778717246);
+                composerImpl.D(false);
                 alreadyTracked = false;
             }
             boolean trackImpression = loaded && !alreadyTracked;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            rxp modifierCompanion = rxp.a;
             u560 empty = gta.a;
             String clickUrl;
-            Modifier clickModifier;
+            uxp clickModifier;
             if (loaded && (clickUrl = ad.getClickUrl()) != null && !qt50.L(clickUrl)) {
-                composerImpl.startReplaceGroup(778890970);
-                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad);
-                Object openValue = composerImpl.rememberedValue();
+                composerImpl.J0(778890970);
+                boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad);
+                Object openValue = composerImpl.s0();
                 if (adChanged || openValue == empty) {
                     openValue = new OpenClickUrlAction(ad, 0);
-                    composerImpl.updateRememberedValue(openValue);
+                    composerImpl.U0(openValue);
                 }
-                clickModifier = f51.f(modifierCompanion, false, null, null, null, (Function0) openValue, 15);
-                composerImpl.endReplaceGroup();
+                clickModifier = f51.f(modifierCompanion, false, null, null, null, (zqh) openValue, 15);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(778952443);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(778952443);
+                composerImpl.D(false);
                 clickModifier = modifierCompanion;
             }
-            Modifier impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
+            uxp impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
                     : modifierCompanion;
             String effectKey = ad.getTrackingId();
             Boolean loadedKey = loaded;
-            boolean mediaStateChanged = composerImpl.changedInstance(mediaState);
+            boolean mediaStateChanged = composerImpl.e(mediaState);
             int adBits = dirty & 0x70;
-            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
-            Object effectValue = composerImpl.rememberedValue();
+            boolean effectChanged = mediaStateChanged | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.e(ad));
+            Object effectValue = composerImpl.s0();
             if (effectChanged || effectValue == empty) {
                 effectValue = new TextGraphicsLoadEffect(mediaState, ad, null);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
-            dif.f(effectKey, loadedKey, (Function2) effectValue, composerImpl);
+            dif.f(effectKey, loadedKey, (prh) effectValue, composerImpl);
             String title = textGraphicsBlock.getTitle();
             String bodyText = textGraphicsBlock.getBodyText();
             String buttonText = textGraphicsBlock.getButtonText();
@@ -1695,40 +1693,40 @@ public abstract class AdComposeUtils {
             String buttonTextColor = textGraphicsBlock.getButtonTextColor();
             qia mediaSlot = b05.D(1826843068, new MediaSlot(mediaState), composerImpl);
             boolean callbackChanged = (dirty & 0x70000) == 131072;
-            boolean clickChanged = (adBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(ad)) ? false : true)
+            boolean clickChanged = (adBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(ad)) ? false : true)
                     | callbackChanged;
-            Object clickValue = composerImpl.rememberedValue();
+            Object clickValue = composerImpl.s0();
             if (clickChanged || clickValue == empty) {
                 clickValue = new DisclosureClickAction(onShowDisclosure, ad, 0);
-                composerImpl.updateRememberedValue(clickValue);
+                composerImpl.U0(clickValue);
             }
-            Function0 onDisclosureClick = (Function0) clickValue;
+            zqh onDisclosureClick = (zqh) clickValue;
             ru.x5.media.ads.compose.ui.tgb.TextGraphicsBannerModel bannerModel =
                     new ru.x5.media.ads.compose.ui.tgb.TextGraphicsBannerModel(ad, title, bodyText, buttonText,
                             disclaimerText, backgroundColor, buttonColor, buttonTextColor, blurState, mediaSlot,
                             onDisclosureClick);
             // Here blur applies to the whole banner modifier and comes after the click, unlike the
             // inner box used in ImageBannerContent.
-            Modifier blurModifier = ad.getDisclosureBlurEnabled() && blurState != null ? new BlurModifierElement(blurState)
+            uxp blurModifier = ad.getDisclosureBlurEnabled() && blurState != null ? new BlurModifierElement(blurState)
                     : modifierCompanion;
             float radius = cornerRadius;
-            Modifier clippedModifier = b05.m(modifier, xf10.b(radius));
-            Modifier bannerModifier = withTrackingModifier(clippedModifier, trackVisibility ? effectiveTrackingId : null,
+            uxp clippedModifier = b05.m(modifier, xf10.b(radius));
+            uxp bannerModifier = withTrackingModifier(clippedModifier, trackVisibility ? effectiveTrackingId : null,
                     lifecycleStarted, null).then(impressionModifier).then(clickModifier).then(blurModifier);
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(composerImpl, bannerModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            uxp materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                h0b.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -1736,24 +1734,24 @@ public abstract class AdComposeUtils {
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materializedModifier);
             if (trackImpression) {
-                composerImpl.startReplaceGroup(1624351489);
+                composerImpl.J0(1624351489);
                 TrackAdImpression(ad, composerImpl, adFlags);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1624405305);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1624405305);
+                composerImpl.D(false);
             }
             // The content slot receives the assembled model. Its slot bits are shifted down from
             // bits 19 to 21 to bits 4 to 6.
             content.invoke(bannerModel, composerImpl, dirty >> 15 & 0x70 | 8);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
-                    cornerRadius, onShowDisclosure, content, changed, 1));
+            scope.d = new TextGraphicsBannerContentRestart(modifier, ad, viewTrackingId, trackVisibility,
+                    cornerRadius, onShowDisclosure, content, changed, 1);
         }
     }
 
@@ -1761,38 +1759,38 @@ public abstract class AdComposeUtils {
      * Draws the disclosure badge. Nothing is drawn when the erid is null or flagged by qt50.L. Bit
      * 8 of defaults substitutes isFocused false and bit 0x10 substitutes isInteractive true.
      */
-    public static final void AdDisclosure(Modifier modifier, InternalAdModel ad, BlurState blurState, boolean isFocused,
-            boolean isInteractive, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1711516482);
+    public static final void AdDisclosure(uxp modifier, InternalAdModel ad, BlurState blurState, boolean isFocused,
+            boolean isInteractive, zqh onClick, ita composer, int changed, int defaults) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1711516482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(blurState) ? 256 : 128;
+            dirty |= composerImpl.p(blurState) ? 256 : 128;
         }
         int focusedDefault = defaults & 8;
         if (focusedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(isFocused) ? 2048 : 1024;
+            dirty |= composerImpl.a(isFocused) ? 2048 : 1024;
         }
         int interactiveDefault = defaults & 0x10;
         if (interactiveDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(isInteractive) ? 16384 : 8192;
+            dirty |= composerImpl.a(isInteractive) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.e(onClick) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (focusedDefault != 0) {
                 isFocused = false;
             }
@@ -1801,16 +1799,16 @@ public abstract class AdComposeUtils {
             }
             String erid = ad.getErid();
             if (erid == null || qt50.L(erid)) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                n900 scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick,
-                            changed, defaults, 0));
+                    scope.d = new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick,
+                            changed, defaults, 0);
                     return;
                 }
                 return;
             }
-            j4h fontFamily = (j4h) composerImpl.consume(AdTypography.LocalFontFamily);
-            Density density = (Density) composerImpl.consume(mva.h);
+            j4h fontFamily = (j4h) composerImpl.t(AdTypography.LocalFontFamily);
+            gfd density = (gfd) composerImpl.t(mva.h);
             long fontSize = density.j(12.0F);
             long lineHeight = density.j(16.0F);
             wf10 shape = xf10.b(64.0F);
@@ -1818,78 +1816,78 @@ public abstract class AdComposeUtils {
             String trackingId = ad.getTrackingId();
             String eridKey = ad.getErid();
             boolean interactiveChanged = (0xe000 & dirty) == 16384;
-            boolean keysChanged = composerImpl.changed(adId) | interactiveChanged | composerImpl.changed(trackingId)
-                    | composerImpl.changed(eridKey);
-            Object sourceValue = composerImpl.rememberedValue();
+            boolean keysChanged = composerImpl.p(adId) | interactiveChanged | composerImpl.p(trackingId)
+                    | composerImpl.p(eridKey);
+            Object sourceValue = composerImpl.s0();
             u560 empty = gta.a;
             // A new interaction source is taken whenever the ad id, tracking id, erid or
             // interactivity changes.
             u7q interactionSource = (u7q) (keysChanged || sourceValue == empty ? rm8.c(composerImpl) : sourceValue);
-            State isPressed = u13.p(interactionSource, composerImpl, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier keyModifier;
+            m050 isPressed = u13.p(interactionSource, composerImpl, 0);
+            rxp modifierCompanion = rxp.a;
+            uxp keyModifier;
             // In interactive mode the key handler and the clickable share interactionSource, so
             // key presses and touches drive the same pressed state.
             if (isInteractive) {
-                composerImpl.startReplaceGroup(2064962853);
+                composerImpl.J0(2064962853);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
-                Object keyValue = composerImpl.rememberedValue();
+                Object keyValue = composerImpl.s0();
                 if (clickChanged || keyValue == empty) {
                     keyValue = new DisclosureKeyHandler(onClick);
-                    composerImpl.updateRememberedValue(keyValue);
+                    composerImpl.U0(keyValue);
                 }
-                keyModifier = m51.z(v1c.F((Function1) keyValue), interactionSource, 1);
-                composerImpl.endReplaceGroup();
+                keyModifier = m51.z(v1c.F((brh) keyValue), interactionSource, 1);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(2065306860);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(2065306860);
+                composerImpl.D(false);
                 keyModifier = modifierCompanion;
             }
-            Modifier clickModifier;
+            uxp clickModifier;
             if (isInteractive) {
-                composerImpl.startReplaceGroup(2065375959);
+                composerImpl.J0(2065375959);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
-                Object clickValue = composerImpl.rememberedValue();
+                Object clickValue = composerImpl.s0();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new InvokeAction(onClick, 0);
-                    composerImpl.updateRememberedValue(clickValue);
+                    composerImpl.U0(clickValue);
                 }
                 clickModifier = f51.e(modifierCompanion, interactionSource, null, false, null, null,
-                        (Function0) clickValue, 28);
-                composerImpl.endReplaceGroup();
+                        (zqh) clickValue, 28);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(2065523705);
-                Object blockValue = composerImpl.rememberedValue();
+                composerImpl.J0(2065523705);
+                Object blockValue = composerImpl.s0();
                 if (blockValue == empty) {
                     // In non-interactive mode the clickable gets no interaction source and is
                     // wrapped with a remembered block, so focus stays with the enclosing banner.
                     blockValue = new DisclosureModifierBlock(0);
-                    composerImpl.updateRememberedValue(blockValue);
+                    composerImpl.U0(blockValue);
                 }
-                Modifier nonFocusable = w2h.a(modifierCompanion, (Function1) blockValue);
+                uxp nonFocusable = w2h.a(modifierCompanion, (brh) blockValue);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
-                Object clickValue = composerImpl.rememberedValue();
+                Object clickValue = composerImpl.s0();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new InvokeAction(onClick, 1);
-                    composerImpl.updateRememberedValue(clickValue);
+                    composerImpl.U0(clickValue);
                 }
-                clickModifier = f51.e(nonFocusable, null, null, false, null, null, (Function0) clickValue, 28);
-                composerImpl.endReplaceGroup();
+                clickModifier = f51.e(nonFocusable, null, null, false, null, null, (zqh) clickValue, 28);
+                composerImpl.D(false);
             }
-            Modifier taggedModifier = m830.c(w5u.C(modifier, "XAdBanners_banner_disclosure"), false,
+            uxp taggedModifier = m830.c(w5u.C(modifier, "XAdBanners_banner_disclosure"), false,
                     new DisclosureModifierBlock(1));
-            Modifier backgroundModifier = modifierCompanion;
+            uxp backgroundModifier = modifierCompanion;
             // Blur enabled with a BlurState gives a blurred tinted background. Blur enabled
             // without one gives no background at all. Blur disabled gives a solid tint.
             if (ad.getDisclosureBlurEnabled()) {
                 if (blurState != null) {
-                    long tint = ColorKt.Color(1023410176);
+                    long tint = lg00.b(1023410176);
                     backgroundModifier = new BlurBackgroundElement(blurState, 2.0F, tint, shape);
                 }
             } else {
-                backgroundModifier = b490.h(backgroundModifier, ColorKt.Color(1023410176), shape);
+                backgroundModifier = b490.h(backgroundModifier, lg00.b(1023410176), shape);
             }
-            Modifier backgroundedModifier = taggedModifier.then(backgroundModifier);
+            uxp backgroundedModifier = taggedModifier.then(backgroundModifier);
             long borderColor;
             // The border switches to xz9.g while the badge is focused or pressed.
             if (!isFocused && !(Boolean) isPressed.getValue()) {
@@ -1897,22 +1895,22 @@ public abstract class AdComposeUtils {
             } else {
                 borderColor = xz9.g;
             }
-            Modifier badgeModifier = z4l.W(sf40.x(sf40.k(db2.r(1.0F, borderColor, backgroundedModifier, shape)
+            uxp badgeModifier = z4l.W(sf40.x(sf40.k(db2.r(1.0F, borderColor, backgroundedModifier, shape)
                     .then(keyModifier).then(clickModifier), 20.0F, 0.0F, 2), 20.0F, 0.0F, 2), 8.0F, 2.0F);
             ndp measurePolicy = ri4.c(sk0.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(composerImpl, badgeModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            uxp materializedModifier = kic.P(composerImpl, badgeModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                h0b.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -1922,17 +1920,17 @@ public abstract class AdComposeUtils {
             long textColor = xz9.g;
             d6h fontWeight = d6h.i;
             mh3.b("\u0420\u0435\u043a\u043b\u0430\u043c\u0430", null,
-                    new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                    new me70(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                             null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646104, null),
                     null, 0, false, 0, 0, null, null, composerImpl, 6, 1018);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick, changed,
-                    defaults, 1));
+            scope.d = new AdDisclosureRestart(modifier, ad, blurState, isFocused, isInteractive, onClick, changed,
+                    defaults, 1);
         }
     }
 
@@ -1940,45 +1938,45 @@ public abstract class AdComposeUtils {
      * Carousel of text-graphics ads. Only InternalAdModel items that have a text-graphics block
      * are shown, so other items drop out silently.
      */
-    public static final void TextGraphicsCarousel(Modifier modifier, CarouselAdModel model, int cornerRadius,
+    public static final void TextGraphicsCarousel(uxp modifier, CarouselAdModel model, int cornerRadius,
             int itemSpacing, int itemWidth, int itemHeight, int contentPadding, int bottomPadding,
-            boolean trackVisibility, Function3 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-136768754);
+            boolean trackVisibility, rrh content, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-136768754);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(itemSpacing) ? 2048 : 1024;
+            dirty |= composerImpl.c(itemSpacing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(itemWidth) ? 16384 : 8192;
+            dirty |= composerImpl.c(itemWidth) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(itemHeight) ? 131072 : 65536;
+            dirty |= composerImpl.c(itemHeight) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.c(contentPadding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changed(bottomPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.c(bottomPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changed(trackVisibility) ? 67108864 : 33554432;
+            dirty |= composerImpl.a(trackVisibility) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.e(content) ? 536870912 : 268435456;
         }
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Iterable ads = model.getAds();
             ArrayList internalAds = new ArrayList<>();
             Iterator iterator = ads.iterator();
@@ -2020,14 +2018,14 @@ public abstract class AdComposeUtils {
                 refreshKey = model.getCarouselId();
             }
             w7n listState = f8n.a(0, 0, 3, composerImpl);
-            boolean refreshKeyChanged = composerImpl.changed(refreshKey);
-            Object sheetValue = composerImpl.rememberedValue();
+            boolean refreshKeyChanged = composerImpl.p(refreshKey);
+            Object sheetValue = composerImpl.s0();
             u560 empty = gta.a;
             if (refreshKeyChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(sheetValue);
+                sheetValue = androidx.compose.runtime.f.e(null);
+                composerImpl.U0(sheetValue);
             }
-            MutableState disclosureInfoState = (MutableState) sheetValue;
+            n9q disclosureInfoState = (n9q) sheetValue;
             boolean isSheetShown;
             if ((DisclosureInfo) disclosureInfoState.getValue() != null) {
                 isSheetShown = true;
@@ -2035,38 +2033,38 @@ public abstract class AdComposeUtils {
                 isSheetShown = false;
             }
             boolean lifecycleStarted = rememberLifecycleStarted(composerImpl);
-            boolean visibleKeyChanged = composerImpl.changed(refreshKey);
-            Object visibleValue = composerImpl.rememberedValue();
+            boolean visibleKeyChanged = composerImpl.p(refreshKey);
+            Object visibleValue = composerImpl.s0();
             if (visibleKeyChanged || visibleValue == empty) {
-                visibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(visibleValue);
+                visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+                composerImpl.U0(visibleValue);
             }
             // The auto-scroll effect restarts whenever the item count, interval, sheet visibility
             // or carousel visibility changes.
             Object[] effectKeys = new Object[4];
-            MutableState isVisibleState = (MutableState) visibleValue;
+            n9q isVisibleState = (n9q) visibleValue;
             effectKeys[0] = textGraphicsAds.size();
             effectKeys[1] = model.getAutoscrollIntervalMs();
             effectKeys[2] = isSheetShown;
             effectKeys[3] = (Boolean) isVisibleState.getValue();
-            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(model))
-                    | composerImpl.changedInstance(textGraphicsAds) | composerImpl.changed(isSheetShown) | composerImpl.changed(isVisibleState)
-                    | composerImpl.changed(listState);
-            Object effectValue = composerImpl.rememberedValue();
+            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(model))
+                    | composerImpl.e(textGraphicsAds) | composerImpl.a(isSheetShown) | composerImpl.p(isVisibleState)
+                    | composerImpl.p(listState);
+            Object effectValue = composerImpl.s0();
             if (effectChanged || effectValue == empty) {
                 effectValue = new TextGraphicsAutoScrollEffect(model, textGraphicsAds, isSheetShown, listState,
                         isVisibleState, null);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
-            dif.h(effectKeys, (Function2) effectValue, composerImpl);
-            Modifier fillWidth = sf40.g(modifier, 1.0F);
-            boolean visibleStateChanged = composerImpl.changed(isVisibleState);
-            Object visibilityValue = composerImpl.rememberedValue();
+            dif.h(effectKeys, (prh) effectValue, composerImpl);
+            uxp fillWidth = sf40.g(modifier, 1.0F);
+            boolean visibleStateChanged = composerImpl.p(isVisibleState);
+            Object visibilityValue = composerImpl.s0();
             if (visibleStateChanged || visibilityValue == empty) {
                 visibilityValue = new StateSetter(isVisibleState, 0);
-                composerImpl.updateRememberedValue(visibilityValue);
+                composerImpl.U0(visibilityValue);
             }
-            Function1 onVisibilityChanged = (Function1) visibilityValue;
+            brh onVisibilityChanged = (brh) visibilityValue;
             // The visibility callback feeds isVisibleState, which is itself one of the auto-scroll
             // effect's keys.
             izp.i(withTrackingModifier(fillWidth, refreshKey, lifecycleStarted, onVisibilityChanged), null, false,
@@ -2075,20 +2073,20 @@ public abstract class AdComposeUtils {
                             bottomPadding, disclosureInfoState, content), composerImpl),
                     composerImpl, 3072, 6);
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean sheetStateChanged = composerImpl.changed(disclosureInfoState);
-            Object dismissValue = composerImpl.rememberedValue();
+            boolean sheetStateChanged = composerImpl.p(disclosureInfoState);
+            Object dismissValue = composerImpl.s0();
             if (sheetStateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 0);
-                composerImpl.updateRememberedValue(dismissValue);
+                composerImpl.U0(dismissValue);
             }
-            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TextGraphicsCarouselRestart(modifier, model, cornerRadius, itemSpacing, itemWidth,
-                    itemHeight, contentPadding, bottomPadding, trackVisibility, content, changed));
+            scope.d = new TextGraphicsCarouselRestart(modifier, model, cornerRadius, itemSpacing, itemWidth,
+                    itemHeight, contentPadding, bottomPadding, trackVisibility, content, changed);
         }
     }
 
@@ -2096,41 +2094,41 @@ public abstract class AdComposeUtils {
      * Carousel of all InternalAdModel items, with or without a text-graphics block. The item width
      * and height slots are fixed to 0.
      */
-    public static final void ImageCarousel(Modifier modifier, CarouselAdModel model, int cornerRadius, int itemSpacing,
-            boolean trackVisibility, int contentPadding, int bottomPadding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1406661798);
+    public static final void ImageCarousel(uxp modifier, CarouselAdModel model, int cornerRadius, int itemSpacing,
+            boolean trackVisibility, int contentPadding, int bottomPadding, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1406661798);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(cornerRadius) ? 256 : 128;
+            dirty |= composerImpl.c(cornerRadius) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(itemSpacing) ? 2048 : 1024;
+            dirty |= composerImpl.c(itemSpacing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(0) ? 16384 : 8192;
+            dirty |= composerImpl.c(0) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(0) ? 131072 : 65536;
+            dirty |= composerImpl.c(0) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.c(contentPadding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changed(bottomPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.c(bottomPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changed(trackVisibility) ? 67108864 : 33554432;
+            dirty |= composerImpl.a(trackVisibility) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Iterable ads = model.getAds();
             ArrayList internalAds = new ArrayList<>();
             Iterator iterator = ads.iterator();
@@ -2159,14 +2157,14 @@ public abstract class AdComposeUtils {
                 refreshKey = model.getCarouselId();
             }
             w7n listState = f8n.a(0, 0, 3, composerImpl);
-            boolean refreshKeyChanged = composerImpl.changed(refreshKey);
-            Object sheetValue = composerImpl.rememberedValue();
+            boolean refreshKeyChanged = composerImpl.p(refreshKey);
+            Object sheetValue = composerImpl.s0();
             u560 empty = gta.a;
             if (refreshKeyChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(sheetValue);
+                sheetValue = androidx.compose.runtime.f.e(null);
+                composerImpl.U0(sheetValue);
             }
-            MutableState disclosureInfoState = (MutableState) sheetValue;
+            n9q disclosureInfoState = (n9q) sheetValue;
             boolean isSheetShown;
             if ((DisclosureInfo) disclosureInfoState.getValue() != null) {
                 isSheetShown = true;
@@ -2174,94 +2172,94 @@ public abstract class AdComposeUtils {
                 isSheetShown = false;
             }
             boolean lifecycleStarted = rememberLifecycleStarted(composerImpl);
-            boolean visibleKeyChanged = composerImpl.changed(refreshKey);
-            Object visibleValue = composerImpl.rememberedValue();
+            boolean visibleKeyChanged = composerImpl.p(refreshKey);
+            Object visibleValue = composerImpl.s0();
             if (visibleKeyChanged || visibleValue == empty) {
-                visibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(visibleValue);
+                visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+                composerImpl.U0(visibleValue);
             }
             Object[] effectKeys = new Object[4];
-            MutableState isVisibleState = (MutableState) visibleValue;
+            n9q isVisibleState = (n9q) visibleValue;
             effectKeys[0] = internalAds.size();
             effectKeys[1] = model.getAutoscrollIntervalMs();
             effectKeys[2] = isSheetShown;
             effectKeys[3] = (Boolean) isVisibleState.getValue();
-            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(model))
-                    | composerImpl.changedInstance(internalAds) | composerImpl.changed(isSheetShown) | composerImpl.changed(isVisibleState)
-                    | composerImpl.changed(listState);
-            Object effectValue = composerImpl.rememberedValue();
+            boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(model))
+                    | composerImpl.e(internalAds) | composerImpl.a(isSheetShown) | composerImpl.p(isVisibleState)
+                    | composerImpl.p(listState);
+            Object effectValue = composerImpl.s0();
             if (effectChanged || effectValue == empty) {
                 ImageCarouselAutoScrollEffect autoScroll = new ImageCarouselAutoScrollEffect(model, internalAds,
                         isSheetShown, listState, isVisibleState, null);
-                composerImpl.updateRememberedValue(autoScroll);
+                composerImpl.U0(autoScroll);
                 effectValue = autoScroll;
             }
-            dif.h(effectKeys, (Function2) effectValue, composerImpl);
-            Modifier fillWidth = sf40.g(modifier, 1.0F);
-            boolean visibleStateChanged = composerImpl.changed(isVisibleState);
-            Object visibilityValue = composerImpl.rememberedValue();
+            dif.h(effectKeys, (prh) effectValue, composerImpl);
+            uxp fillWidth = sf40.g(modifier, 1.0F);
+            boolean visibleStateChanged = composerImpl.p(isVisibleState);
+            Object visibilityValue = composerImpl.s0();
             if (visibleStateChanged || visibilityValue == empty) {
                 visibilityValue = new StateSetter(isVisibleState, 3);
-                composerImpl.updateRememberedValue(visibilityValue);
+                composerImpl.U0(visibilityValue);
             }
-            Function1 onVisibilityChanged = (Function1) visibilityValue;
+            brh onVisibilityChanged = (brh) visibilityValue;
             izp.i(withTrackingModifier(fillWidth, refreshKey, lifecycleStarted, onVisibilityChanged), null, false,
                     b05.D(-1964894596, new ImageCarouselContent(itemSpacing, contentPadding, internalAds, listState,
                             trackVisibility, cornerRadius, refreshKey, bottomPadding, disclosureInfoState),
                             composerImpl),
                     composerImpl, 3072, 6);
             DisclosureInfo value = (DisclosureInfo) disclosureInfoState.getValue();
-            boolean sheetStateChanged = composerImpl.changed(disclosureInfoState);
-            Object dismissValue = composerImpl.rememberedValue();
+            boolean sheetStateChanged = composerImpl.p(disclosureInfoState);
+            Object dismissValue = composerImpl.s0();
             if (sheetStateChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(disclosureInfoState, 2);
-                composerImpl.updateRememberedValue(dismissValue);
+                composerImpl.U0(dismissValue);
             }
-            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ImageCarouselRestart(modifier, model, cornerRadius, itemSpacing, contentPadding,
-                    bottomPadding, trackVisibility, changed));
+            scope.d = new ImageCarouselRestart(modifier, model, cornerRadius, itemSpacing, contentPadding,
+                    bottomPadding, trackVisibility, changed);
         }
     }
 
     /**
      * Shows the native disclosure sheet while info is non-null. A null info draws nothing.
      */
-    public static final void AdDisclosureSheet(DisclosureInfo info, Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1967308208);
+    public static final void AdDisclosureSheet(DisclosureInfo info, zqh onDismiss, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1967308208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(info) : composerImpl.changedInstance(info)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(info) : composerImpl.e(info)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.e(onDismiss) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             if (info == null) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                n900 scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new AdDisclosureSheetRestart(info, onDismiss, changed, 0));
+                    scope.d = new AdDisclosureSheetRestart(info, onDismiss, changed, 0);
                     return;
                 }
                 return;
             }
-            Context context = (Context) composerImpl.consume(g51.b);
-            View rootView = ((View) composerImpl.consume(g51.f)).getRootView();
-            MutableState onDismissState = androidx.compose.runtime.f.f(onDismiss, composerImpl);
-            j4h fontFamily = (j4h) composerImpl.consume(AdTypography.LocalFontFamily);
-            boolean contextChanged = composerImpl.changed(context);
-            Object resolverValue = composerImpl.rememberedValue();
+            Context context = (Context) composerImpl.t(g51.b);
+            View rootView = ((View) composerImpl.t(g51.f)).getRootView();
+            n9q onDismissState = androidx.compose.runtime.f.f(onDismiss, composerImpl);
+            j4h fontFamily = (j4h) composerImpl.t(AdTypography.LocalFontFamily);
+            boolean contextChanged = composerImpl.p(context);
+            Object resolverValue = composerImpl.s0();
             u560 empty = gta.a;
             if (contextChanged || resolverValue == empty) {
                 resolverValue = n4h.a(context);
-                composerImpl.updateRememberedValue(resolverValue);
+                composerImpl.U0(resolverValue);
             }
             // The show effect is keyed on context, root view, info, actions and both typefaces. A
             // change to any of them restarts it.
@@ -2270,29 +2268,29 @@ public abstract class AdComposeUtils {
             effectKeys[1] = rootView;
             effectKeys[2] = info;
             k4h fontResolver = (k4h) resolverValue;
-            State bodyTypeface = n4h.b(fontResolver, fontFamily, null, 14);
-            State titleTypeface = n4h.b(fontResolver, fontFamily, d6h.l, 12);
+            m050 bodyTypeface = n4h.b(fontResolver, fontFamily, null, 14);
+            m050 titleTypeface = n4h.b(fontResolver, fontFamily, d6h.l, 12);
             DisclosureSheetActions actions = new DisclosureSheetActions();
             effectKeys[3] = actions;
             effectKeys[4] = (Typeface) bodyTypeface.getValue();
             effectKeys[5] = (Typeface) titleTypeface.getValue();
-            boolean effectChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(rootView)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(info)) | composerImpl.changed(actions)
-                    | composerImpl.changed(bodyTypeface) | composerImpl.changed(titleTypeface) | composerImpl.changed(onDismissState);
-            Object effectValue = composerImpl.rememberedValue();
+            boolean effectChanged = composerImpl.e(context) | composerImpl.e(rootView)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(info)) | composerImpl.p(actions)
+                    | composerImpl.p(bodyTypeface) | composerImpl.p(titleTypeface) | composerImpl.p(onDismissState);
+            Object effectValue = composerImpl.s0();
             if (effectChanged || effectValue == empty) {
                 sq6 showSheetEffect = new sq6(context, rootView, info, actions, bodyTypeface, titleTypeface,
                         onDismissState, 9);
-                composerImpl.updateRememberedValue(showSheetEffect);
+                composerImpl.U0(showSheetEffect);
                 effectValue = showSheetEffect;
             }
-            dif.d(effectKeys, (Function1) effectValue, composerImpl);
+            dif.d(effectKeys, (brh) effectValue, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new AdDisclosureSheetRestart(info, onDismiss, changed, 1));
+            scope.d = new AdDisclosureSheetRestart(info, onDismiss, changed, 1);
         }
     }
 
@@ -2300,32 +2298,32 @@ public abstract class AdComposeUtils {
      * Runs the impression effect once per tracking id while composed. A new tracking id restarts
      * it.
      */
-    public static final void TrackAdImpression(InternalAdModel ad, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-628193525);
+    public static final void TrackAdImpression(InternalAdModel ad, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-628193525);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(ad) : composerImpl.changedInstance(ad)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(ad) : composerImpl.e(ad)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MutableState adState = androidx.compose.runtime.f.f(ad, composerImpl);
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            n9q adState = androidx.compose.runtime.f.f(ad, composerImpl);
             String trackingId = ad.getTrackingId();
-            boolean adChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(ad);
-            boolean effectChanged = composerImpl.changed(adState) | adChanged;
-            Object effectValue = composerImpl.rememberedValue();
+            boolean adChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(ad);
+            boolean effectChanged = composerImpl.p(adState) | adChanged;
+            Object effectValue = composerImpl.s0();
             if (effectChanged || effectValue == gta.a) {
                 effectValue = new ImpressionEffect(0, ad, adState);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.U0(effectValue);
             }
-            dif.a(trackingId, (Function1) effectValue, composerImpl);
+            dif.a(trackingId, (brh) effectValue, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new rvz(ad, changed, 10));
+            scope.d = new rvz(ad, changed, 10);
         }
     }
 
@@ -2334,25 +2332,25 @@ public abstract class AdComposeUtils {
      * lifecycle is at least STARTED. The observer effect then keeps it current and is
      * re-registered when the lifecycle owner changes.
      */
-    public static final boolean rememberLifecycleStarted(Composer composer) {
+    public static final boolean rememberLifecycleStarted(ita composer) {
         r250 localLifecycleOwner = tqn.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle();
-        boolean lifecycleChanged = composerImpl.changed(lifecycle);
-        Object startedValue = composerImpl.rememberedValue();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        cdn lifecycle = ((zdn) composerImpl.t(localLifecycleOwner)).getLifecycle();
+        boolean lifecycleChanged = composerImpl.p(lifecycle);
+        Object startedValue = composerImpl.s0();
         u560 empty = gta.a;
         if (lifecycleChanged || startedValue == empty) {
-            startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycle.b().isAtLeast(Lifecycle.State.STARTED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(startedValue);
+            startedValue = androidx.compose.runtime.f.e(lifecycle.b().isAtLeast(cdn.b.STARTED));
+            composerImpl.U0(startedValue);
         }
-        MutableState startedState = (MutableState) startedValue;
-        boolean observerChanged = composerImpl.changed(startedState) | composerImpl.changedInstance(lifecycle);
-        Object observerValue = composerImpl.rememberedValue();
+        n9q startedState = (n9q) startedValue;
+        boolean observerChanged = composerImpl.p(startedState) | composerImpl.e(lifecycle);
+        Object observerValue = composerImpl.s0();
         if (observerChanged || observerValue == empty) {
             observerValue = new LifecycleObserverEffect(lifecycle, startedState, 0);
-            composerImpl.updateRememberedValue(observerValue);
+            composerImpl.U0(observerValue);
         }
-        dif.a(lifecycle, (Function1) observerValue, composerImpl);
+        dif.a(lifecycle, (brh) observerValue, composerImpl);
         return (Boolean) startedState.getValue();
     }
 
@@ -2365,23 +2363,23 @@ public abstract class AdComposeUtils {
      * The flag starts false and resets for each new tracking id. The keyed effect can later set it
      * to true, which stops further impressions for that id.
      */
-    public static final boolean rememberTrackedFlag(String trackingId, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean trackingIdChanged = composerImpl.changed(trackingId);
-        Object flagValue = composerImpl.rememberedValue();
+    public static final boolean rememberTrackedFlag(String trackingId, ita composer) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        boolean trackingIdChanged = composerImpl.p(trackingId);
+        Object flagValue = composerImpl.s0();
         u560 empty = gta.a;
         if (trackingIdChanged || flagValue == empty) {
-            flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(flagValue);
+            flagValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+            composerImpl.U0(flagValue);
         }
-        MutableState flagState = (MutableState) flagValue;
-        boolean effectChanged = composerImpl.changed(trackingId) | composerImpl.changed(flagState);
-        Object effectValue = composerImpl.rememberedValue();
+        n9q flagState = (n9q) flagValue;
+        boolean effectChanged = composerImpl.p(trackingId) | composerImpl.p(flagState);
+        Object effectValue = composerImpl.s0();
         if (effectChanged || effectValue == empty) {
             effectValue = new TrackedFlagEffect(trackingId, flagState, null);
-            composerImpl.updateRememberedValue(effectValue);
+            composerImpl.U0(effectValue);
         }
-        dif.e(composerImpl, (Function2) effectValue, trackingId);
+        dif.e(composerImpl, (prh) effectValue, trackingId);
         return (Boolean) flagState.getValue();
     }
 

@@ -2,18 +2,18 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.ads.internal.InternalAdModel;
 
+import unnamed.MutableState2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Replaces adState with the disclosure built from the given ad. A null ad throws before the state
  * changes.
  */
 public final class AdModelStateUpdater implements ValueConsumer {
-    public final MutableState adState;
+    public final MutableState2 adState;
 
-    public AdModelStateUpdater(MutableState mutableState2) {
+    public AdModelStateUpdater(MutableState2 mutableState2) {
         this.adState = mutableState2;
     }
 

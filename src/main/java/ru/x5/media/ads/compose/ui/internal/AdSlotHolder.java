@@ -7,13 +7,13 @@ import unnamed.BoxAlignment;
 import unnamed.ComposableBlock;
 import unnamed.ComposableContent;
 import unnamed.ComposeTrace;
+import unnamed.ComposerApi;
 import unnamed.RestartLambda;
+import unnamed.RestartScope;
 import unnamed.ScaleMode;
 import unnamed.ScaleModes;
 import unnamed.TraceState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import unnamed.UiModifier;
 
 /**
  * Holds a slot's visible, expanded and adId state along with its content. render forwards
@@ -36,10 +36,10 @@ public final class AdSlotHolder {
     }
 
     public final void render(
-            Modifier modifier,
+            UiModifier modifier,
             ScaleMode scaleMode,
             BoxAlignment alignment,
-            Composer composerApi,
+            ComposerApi composerApi,
             int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerApi;
@@ -70,7 +70,7 @@ public final class AdSlotHolder {
         BoxAlignment resolvedAlignment;
         // The body is skipped only when the force bit is clear and all four slots read unchanged,
         // so the masked value equals 1170.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // On a forced restart with valid defaults, the default expressions are not re-run. The
             // scale mode bits are cleared because its value came from a default.
@@ -103,11 +103,11 @@ public final class AdSlotHolder {
             resolvedScaleMode = scaleMode;
             resolvedAlignment = alignment;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults values, so defaults resolve
             // again on the next pass.
-            scope.updateScope(new RestartLambda(this, modifier, resolvedScaleMode, resolvedAlignment, changed, defaults, 2));
+            scope.updateBlock = new RestartLambda(this, modifier, resolvedScaleMode, resolvedAlignment, changed, defaults, 2);
         }
     }
 }

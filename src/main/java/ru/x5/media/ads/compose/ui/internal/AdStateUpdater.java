@@ -2,17 +2,17 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.ads.internal.InternalAdModel;
 
+import unnamed.MutableState2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Rebuilds the disclosure from each model it receives and overwrites the state with it.
  */
 public final class AdStateUpdater implements ValueConsumer {
-    public final MutableState disclosureState;
+    public final MutableState2 disclosureState;
 
-    public AdStateUpdater(MutableState stateProviderImpl) {
+    public AdStateUpdater(MutableState2 stateProviderImpl) {
         this.disclosureState = stateProviderImpl;
     }
 

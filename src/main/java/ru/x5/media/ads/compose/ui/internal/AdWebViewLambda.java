@@ -9,13 +9,13 @@ import unnamed.ActionCallback4;
 import unnamed.Amount4;
 import unnamed.BooleanHolder2;
 import unnamed.LayoutScope;
+import unnamed.MutableState2;
 import unnamed.StartupFlowBuilder;
 import unnamed.SuspendableMarker;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import ru.x5.media.videofeed.ui.VideoFeedDisposable;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 creates the ad WebView, kind 1 handles a tap, and any other kind builds the feed
@@ -37,7 +37,7 @@ public final class AdWebViewLambda implements ValueConsumer {
         this.stateB = stateB;
     }
 
-    public AdWebViewLambda(MutableState scope, VideoFeedViewModel owner, MutableState stateA, MutableState stateB) {
+    public AdWebViewLambda(MutableState2 scope, VideoFeedViewModel owner, MutableState2 stateA, MutableState2 stateB) {
         this.kind = 2;
         this.scope = scope;
         this.owner = owner;
@@ -52,9 +52,9 @@ public final class AdWebViewLambda implements ValueConsumer {
         switch (kind) {
             case 0: {  // create WebView
                 WebViewHolder holder = (WebViewHolder) this.owner;
-                MutableState onUrlClick = (MutableState) this.scope;
-                MutableState onLoad = (MutableState) this.stateA;
-                MutableState onError = (MutableState) this.stateB;
+                MutableState2 onUrlClick = (MutableState2) this.scope;
+                MutableState2 onLoad = (MutableState2) this.stateA;
+                MutableState2 onError = (MutableState2) this.stateB;
 
                 Context context = (Context) arg;
 
@@ -105,10 +105,10 @@ public final class AdWebViewLambda implements ValueConsumer {
             }
 
             default: {
-                MutableState expanded = (MutableState) this.scope;
+                MutableState2 expanded = (MutableState2) this.scope;
                 VideoFeedViewModel vm = (VideoFeedViewModel) this.owner;
-                MutableState clicks = (MutableState) this.stateA;
-                MutableState mutes = (MutableState) this.stateB;
+                MutableState2 clicks = (MutableState2) this.stateA;
+                MutableState2 mutes = (MutableState2) this.stateB;
 
                 LayoutScope effectScope = (LayoutScope) arg;
                 effectScope.getClass();

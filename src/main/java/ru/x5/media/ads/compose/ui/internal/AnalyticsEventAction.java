@@ -7,15 +7,14 @@ import ru.x5.media.analytics.model.ImpressionType;
 import ru.x5.media.ads.internal.InternalAdModel;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.CombinableContext;
+import unnamed.Function2;
+import unnamed.MutableState2;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
 import unnamed.WhenBranchErrors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 dispatches an impression, kind 1 returns a new PixelTask, and any other kind renders the
@@ -36,7 +35,7 @@ public final class AnalyticsEventAction implements Function2 {
     /**
      * kind_arg is ignored; this constructor always sets kind 2.
      */
-    public AnalyticsEventAction(Modifier modifier, Function3 extra, int kind_arg) {
+    public AnalyticsEventAction(CombinableContext modifier, SuspendFunction3 extra, int kind_arg) {
         this.kind = 2;
         this.eventKey = modifier;
         this.extra = extra;
@@ -52,7 +51,7 @@ public final class AnalyticsEventAction implements Function2 {
         switch (kind) {
             case 0: {  // impression dispatch for a matching event
                 String targetEvent = (String) eventKey;
-                MutableState latestAd = (MutableState) extra;
+                MutableState2 latestAd = (MutableState2) extra;
                 String event = (String) arg1;
                 ImpressionType type = (ImpressionType) arg2;
 
@@ -104,14 +103,14 @@ public final class AnalyticsEventAction implements Function2 {
             }
 
             default: {  // overlay content slot
-                Modifier modifier = (Modifier) eventKey;
-                Function3 content = (Function3) extra;
-                Composer tracker = (Composer) arg1;
+                CombinableContext modifier = (CombinableContext) eventKey;
+                SuspendFunction3 content = (SuspendFunction3) extra;
+                ChangeTracker tracker = (ChangeTracker) arg1;
                 ((Integer) arg2).getClass();
 
                 // Passes fixed flags of 1 through updateFlags. There are no captured changed
                 // flags.
-                OverlayComposables.contentSlot(modifier, content, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                OverlayComposables.contentSlot(modifier, content, tracker, ChangedFlags.updateFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import android.view.View;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.FunctionReference;
 import unnamed.ActionCallback4;
 import unnamed.PaddingModifiers;
 import unnamed.UnitValue;
@@ -11,7 +11,7 @@ import unnamed.UnitValue;
  * Keeps the container's bottom padding equal to the target view's bottom inset plus
  * extraBottomInset.
  */
-public final class BottomInsetUpdater extends FunctionReferenceImpl implements ActionCallback4 {
+public final class BottomInsetUpdater extends FunctionReference implements ActionCallback4 {
     public final View insetTarget;
     public final int extraBottomInset;
     public final ClickableLinearLayout container;

@@ -3,18 +3,17 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.ads.model.CarouselAdModel;
 
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposerApi;
+import unnamed.TwoArgFunction;
+import unnamed.UiModifier;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes carouselAdPager with the captured arguments. Note that isSelected
  * is passed before spacing and padding.
  */
-public final class CarouselAdContent implements Function2 {
-    public final Modifier modifier;
+public final class CarouselAdContent implements TwoArgFunction {
+    public final UiModifier modifier;
     public final CarouselAdModel model;
     public final int position;
     public final int pageWidth;
@@ -24,7 +23,7 @@ public final class CarouselAdContent implements Function2 {
     public final int flags;
 
     public CarouselAdContent(
-        Modifier modifier,
+        UiModifier modifier,
         CarouselAdModel model,
         int position,
         int pageWidth,
@@ -45,10 +44,10 @@ public final class CarouselAdContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces the pager to run on restart instead of skipping.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(flags | 1);
         AdComposables.carouselAdPager(modifier, model, this.position, pageWidth, isSelected, spacing, padding, composer, changed);
         return UnitValue.INSTANCE;
     }

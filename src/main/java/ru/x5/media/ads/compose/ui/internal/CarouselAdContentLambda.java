@@ -2,20 +2,19 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.ads.model.CarouselAdModel;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.CombinableContext;
+import unnamed.Function2;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Calls CarouselAdSlider again with the captured arguments. The first argument becomes the
  * composer and the second is ignored.
  */
 public final class CarouselAdContentLambda implements Function2 {
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final CarouselAdModel model;
     public final int count;
     public final int startProvider;
@@ -24,16 +23,16 @@ public final class CarouselAdContentLambda implements Function2 {
     public final int shape;
     public final int slideDurationMillis;
     public final boolean clip;
-    public final Function3 content;
+    public final SuspendFunction3 content;
     public final int changed;
 
     public CarouselAdContentLambda(
-            Modifier modifier,
+            CombinableContext modifier,
             CarouselAdModel model,
             int count,
             int startProvider,
             int width, int height, int shape, int slideDurationMillis, boolean clip,
-            Function3 content, int changed) {
+            SuspendFunction3 content, int changed) {
         this.modifier = modifier;
         this.model = model;
         this.count = count;
@@ -47,13 +46,13 @@ public final class CarouselAdContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
 
         // The low bit is set on the captured flags before they are passed on. The other captured
         // values are forwarded unchanged.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
         AdComposeUtils.CarouselAdSlider(
                 this.modifier,
                 this.model,

@@ -1,8 +1,5 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,42 +14,44 @@ import unnamed.BoxConstraintsScopeImpl;
 import unnamed.CollectionUtils4;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
+import unnamed.ComposeErrors;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTrace;
+import unnamed.ComposerApi;
 import unnamed.ComposerEmpty;
+import unnamed.CompositionLocals;
 import unnamed.ConstantMarker;
+import unnamed.DpCompanion;
 import unnamed.DpValue;
+import unnamed.EmptyModifier;
 import unnamed.ItemClickListener;
 import unnamed.LazyRowLayouts;
 import unnamed.ListScrollState;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.LocalValueMap;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingSpec;
+import unnamed.ScreenDensity;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.SpacerGroups;
 import unnamed.StateFactory;
-import kotlin.jvm.functions.Function3;
+import unnamed.ThreeArgFunction;
 import unnamed.TraceState;
+import unnamed.UiModifier;
 import unnamed.UiNodeFactory;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.ValueProvider7;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Carousel body run inside a box-with-constraints scope. It emits a full-width column that holds a
  * lazy row of items and, when looping over two or more items, a spacer and page indicator below
  * the row.
  */
-public final class CarouselContent implements Function3 {
+public final class CarouselContent implements ThreeArgFunction {
 
     public final int paddingDp;
     public final int pageWidth;
@@ -89,7 +88,7 @@ public final class CarouselContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
-        Composer composerApi = (Composer) composerArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Bits 1-2 of changed describe the scope. When the caller left them unset, the composer is
@@ -105,7 +104,7 @@ public final class CarouselContent implements Function3 {
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             TraceState traceState = ComposeTrace.STATE;
             float padding = paddingDp;
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpCompanion dpCompanion = DpValue.Companion;
             float doublePadding = 2.0F * padding;
             BoxConstraintsScopeImpl scopeImpl = (BoxConstraintsScopeImpl) scope;
             float maxWidth = scopeImpl.getMaxWidth();
@@ -128,13 +127,13 @@ public final class CarouselContent implements Function3 {
             } else if (DpValue.compare(itemWidth, 0.0F) <= 0) {
                 itemWidth = 0.0F;
             }
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             ArrayList items = this.items;
             // The measured layout is remembered and rebuilt only when the items list or the item
             // width changes. The two constant zeros are part of the key but never differ.
             boolean layoutChanged = composer.changed(items) | composer.changed(itemWidth) | composer.changed(0) | composer.changed(0);
             Object layoutValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ConstantMarker empty = ComposerEmpty.EMPTY;
             if (layoutChanged || layoutValue == empty) {
                 layoutValue = AdComposables.measureCarousel(items, itemWidth, 0, 0);
                 composer.updateRememberedValue(layoutValue);
@@ -155,7 +154,7 @@ public final class CarouselContent implements Function3 {
                 float[] pixelWidths = new float[itemCount];
                 widthsValue = pixelWidths;
                 for (int index = 0; index < itemCount; index++) {
-                    ItemSize itemSize = (ItemSize) CollectionsKt.getOrNull(layout.items, index);
+                    ItemSize itemSize = (ItemSize) CollectionUtils4.getOrNull(index, layout.items);
                     // An item with no measured entry falls back to itemWidth, so the array always
                     // has exactly one entry per item.
                     if (itemSize == null) {
@@ -187,37 +186,37 @@ public final class CarouselContent implements Function3 {
             // The indicator needs loop enabled and at least two items. An empty or single-item
             // list never shows it.
             boolean showIndicator = loop && items.size() > 1;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ConstantMarker topArrangement = ArrangementSpecs.TOP;
             BoxAlignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, BiasAlignments.START, composer, 0);
             TraceState columnTraceState = ComposeTrace.STATE;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             // A node cannot be emitted without an applier. The throw makes sure execution never
             // continues past this point.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new column node is created only while inserting; on later passes the existing node
             // is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composer, ComposeNodeSetters.INIT_NODE);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), rowHeight);
+            NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), rowHeight);
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, padding, 0.0F);
             SpacedArrangement arrangement = ArrangementSpecs.spacedBy(spacingDp);
             AlignmentSpecs.Vertical verticalAlignment = BiasAlignments.CENTER_VERTICALLY;
@@ -247,13 +246,13 @@ public final class CarouselContent implements Function3 {
                 float currentProgress = ((Number) progress.getValue()).floatValue();
                 AlignmentSpecs.Horizontal horizontalAlignment = BiasAlignments.CENTER_HORIZONTALLY;
                 PageIndicator.indicator(currentProgress, new AlignElement(horizontalAlignment), composer, pageCount, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(21128720);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the column node opened above.
-            composer.endNode();
+            composer.end(true);
         } else {
             // Nothing relevant changed, so the previous output of this group is kept.
             composer.skipToGroupEnd();

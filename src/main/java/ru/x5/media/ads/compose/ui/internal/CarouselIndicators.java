@@ -5,17 +5,16 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppUtils3;
 import unnamed.ArrangementCompanion;
 import unnamed.ArrangementHolder;
+import unnamed.ChangeTracker;
 import unnamed.ColorUtils2;
+import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.LoadingStateRenderer;
+import unnamed.ModifierType;
 import unnamed.RecomposeScope;
 import unnamed.SizeModifiers;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CarouselIndicators {
 
@@ -42,35 +41,35 @@ public abstract class CarouselIndicators {
      * Draws up to five indicator dots. With count of one or less, nothing is drawn, but a restart
      * block is still registered.
      */
-    public static final void drawIndicators(final float position, final Modifier modifier, Composer changeTracker, final int count, final int changed) {
+    public static final void drawIndicators(final float position, final CombinableContext modifier, ChangeTracker changeTracker, final int count, final int changed) {
 
         ComposerImpl composer = (ComposerImpl) changeTracker;
 
-        composer.startRestartGroup(473982149);
+        composer.L0(473982149);
         int dirty;
         // Each parameter owns two flag bits: count uses mask 6, position 0x30 and modifier 0x180.
         // When the caller leaves them unset, 4 or 32 or 256 means changed, and 2 or 16 or 128
         // means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(count) ? 4 : 2) | changed;
+            dirty = (composer.c(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(position) ? 32 : 16;
+            dirty |= composer.b(position) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
 
         // Pattern 146 on mask 0x93 means nothing changed, in which case the body can be skipped
         // through A0.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             if (count <= 1) {
-                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+                RecomposeScope recomposeScope = composer.L();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LoadingStateRenderer(count, position, modifier, changed, 1));
+                    recomposeScope.block = new LoadingStateRenderer(count, position, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -84,27 +83,27 @@ public abstract class CarouselIndicators {
             // 4*4 = 60.
             float width = visibleCount > 0 ? (((visibleCount - 1) * dotSpacing) + activeWidth) + ((visibleCount - 1) * dotStep) : 0;
 
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, width), dotSize);
+            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, width), dotSize);
 
             // The drawer is rebuilt only when count or position changed. Otherwise the remembered
             // one is reused.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.s0();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 // The drawer gets the full count, not visibleCount, and scrolls within the
                 // narrower width.
                 remembered = new IndicatorDrawer(count, position, 0);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
 
             AppUtils3.ComposeContainer(0, composer, (ValueConsumer) remembered, sizedModifier);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LoadingStateRenderer(count, position, modifier, changed, 2));
+            recomposeScope.block = new LoadingStateRenderer(count, position, modifier, changed, 2);
         }
     }
 }

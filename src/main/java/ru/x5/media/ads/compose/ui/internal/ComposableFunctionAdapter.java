@@ -1,11 +1,10 @@
 package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.ActionCallback4;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls AdDisclosureSheet again with the captured state and content.
@@ -23,24 +22,24 @@ public final class ComposableFunctionAdapter implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         ActionCallback4 content = this.content;
         AdDisclosureSheetState state = this.state;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so variant does not change the outcome.
         switch (variant) {
             case 0:
                 // Bit 1 is forced on in the captured flags before they are passed back through
                 // updateChangedFlags.
-                AdComposeUtils.AdDisclosureSheet(state, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AdComposeUtils.AdDisclosureSheet(state, content, changeTracker, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unitValue;
             default:
-                AdComposeUtils.AdDisclosureSheet(state, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AdComposeUtils.AdDisclosureSheet(state, content, changeTracker, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unitValue;
         }
     }

@@ -2,12 +2,12 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.ads.internal.InternalAdModel;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+import unnamed.Function0;
+import unnamed.Function2;
 import unnamed.IntBoxing;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import unnamed.Modifier2;
+import unnamed.Unit;
 
 /**
  * Function2 that calls AdDisclosureOverlay again with the captured arguments. Both mode values
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContentLambda implements Function2 {
     public final int mode;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final InternalAdModel adModel;
     public final ChildSerializerFactory serializerFactory;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(Modifier modifier, InternalAdModel internalAdModel, ChildSerializerFactory childSerializerFactory, boolean z, boolean z2, Function0 function0, int i, int i2, int i3) {
+    public ContentLambda(Modifier2 modifier, InternalAdModel internalAdModel, ChildSerializerFactory childSerializerFactory, boolean z, boolean z2, Function0 function0, int i, int i2, int i3) {
         this.mode = i3;
         this.modifier = modifier;
         this.adModel = internalAdModel;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         this.defaults = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

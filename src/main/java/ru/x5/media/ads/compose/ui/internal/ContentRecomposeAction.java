@@ -1,14 +1,13 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.CombinableContext;
+import unnamed.Function2;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import ru.x5.media.ads.internal.InternalAdModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes AdTextGraphicsBanner with the captured arguments and the supplied tracker. Every kind
@@ -17,16 +16,16 @@ import androidx.compose.ui.Modifier;
 public final class ContentRecomposeAction implements Function2 {
 
     public final int kind;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final InternalAdModel adSession;
     public final String placementId;
     public final boolean enabled;
     public final int index;
     public final ValueConsumer onClick;
-    public final Function3 onDismiss;
+    public final SuspendFunction3 onDismiss;
     public final int changed;
 
-    public ContentRecomposeAction(Modifier modifier, InternalAdModel adSession, String placementId, boolean enabled, int index, ValueConsumer onClick, Function3 onDismiss, int changed, int kind) {
+    public ContentRecomposeAction(CombinableContext modifier, InternalAdModel adSession, String placementId, boolean enabled, int index, ValueConsumer onClick, SuspendFunction3 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.adSession = adSession;
@@ -47,12 +46,12 @@ public final class ContentRecomposeAction implements Function2 {
         switch (kind) {
             case 0: {
                 // arg2 must be a non-null Integer, but its value is ignored.
-                Composer tracker = (Composer) arg;
+                ChangeTracker tracker = (ChangeTracker) arg;
                 ((Integer) arg2).getClass();
                 // Bit 0 is set on the captured flags before updateFlags. For example, a captured
                 // value of 6 is passed as 7.
                 int flags = changed | 1;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
+                int flags2 = ChangedFlags.updateFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,
@@ -61,10 +60,10 @@ public final class ContentRecomposeAction implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer tracker = (Composer) arg;
+                ChangeTracker tracker = (ChangeTracker) arg;
                 ((Integer) arg2).getClass();
                 int flags = changed | 1;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
+                int flags2 = ChangedFlags.updateFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,
@@ -73,10 +72,10 @@ public final class ContentRecomposeAction implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer tracker = (Composer) arg;
+                ChangeTracker tracker = (ChangeTracker) arg;
                 ((Integer) arg2).getClass();
                 int flags = changed | 1;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
+                int flags2 = ChangedFlags.updateFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,
@@ -85,10 +84,10 @@ public final class ContentRecomposeAction implements Function2 {
                 return unit;
             }
             default: {
-                Composer tracker = (Composer) arg;
+                ChangeTracker tracker = (ChangeTracker) arg;
                 ((Integer) arg2).getClass();
                 int flags = changed | 1;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
+                int flags2 = ChangedFlags.updateFlags(flags);
                 AdComposeUtils.AdTextGraphicsBanner(
                     this.modifier, this.adSession, this.placementId,
                     this.enabled, this.index, this.onClick, this.onDismiss,

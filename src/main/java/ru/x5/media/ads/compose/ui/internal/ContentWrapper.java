@@ -2,19 +2,18 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.Alignment4;
 import unnamed.ColorToken;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import unnamed.Composer;
+import unnamed.Modifier;
 import unnamed.Provider22;
-import kotlin.jvm.functions.Function5;
+import unnamed.SuspendFunction5;
 import unnamed.ThemeTokens;
-import kotlin.Unit;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.Unit;
 
 /**
  * Content lambda that forwards the modifier, provider and alignment to the holder's Content, or
  * skips the group.
  */
-public final class ContentWrapper implements Function5
+public final class ContentWrapper implements SuspendFunction5
 {
     public final AdSlotHolder holder;
 
@@ -23,7 +22,7 @@ public final class ContentWrapper implements Function5
         this.holder = adSlotContentHolder;
     }
 
-    @Override // kotlin.jvm.functions.Function5#invoke(Object p1, Object p2, Object p3, Object p4, Object p5)
+    @Override // unnamed.SuspendFunction5#invoke(Object p1, Object p2, Object p3, Object p4, Object p5)
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5)
     {
         Modifier modifier = (Modifier) obj;
@@ -39,28 +38,28 @@ public final class ContentWrapper implements Function5
         // whether the value differs: 4 or 2 for the modifier, 32 or 16 for the provider, 256 or
         // 128 for the alignment.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).p(modifier) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.a) composer).p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).p(provider) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.a) composer).p(provider) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).p(alignment) ? 256 : 128;
+            dirty |= ((androidx.compose.runtime.a) composer).p(alignment) ? 256 : 128;
         }
         // z is false only when the masked bits equal 0x492 (1170). That needs the 2, 16 and 128
         // bits for the three parameters, bit 0x400 from the incoming flags, and bit 1 clear.
         boolean z = (dirty & 0x493) != 1170;
         int skipFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, z)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             // Only bits 0x3fe of dirty are forwarded, so bit 1 is dropped.
             this.holder.Content(modifier, provider, alignment, composerImpl, dirty & 0x3fe, 0);
         } else {
             // Reached when x0 returns false; Content is not called.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.ui.internal;
 import android.widget.PopupWindow;
 
 import unnamed.BooleanHolder2;
-import kotlin.jvm.functions.Function0;
+import unnamed.Function0;
 
 /**
  * Runs the callback on dismiss only if dismissFlag is true at that moment. Both variants behave
@@ -30,13 +30,13 @@ public final class DismissListener implements PopupWindow.OnDismissListener
         StateActions stateActions = (StateActions) this.onDismissAction;
         switch (this.variant) {
             case 0:
-                if (this.dismissFlag.enabled) {
+                if (this.dismissFlag.value) {
                     stateActions.invoke();
                     return;
                 }
                 return;
             default:
-                if (this.dismissFlag.enabled) {
+                if (this.dismissFlag.value) {
                     stateActions.invoke();
                     return;
                 }

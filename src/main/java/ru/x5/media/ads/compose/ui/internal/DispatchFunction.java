@@ -18,7 +18,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.PixelQueueTable;
 import ru.x5.media.analytics.internal.data.datasource.local.StoredEntry;
 import ru.x5.media.analytics.internal.data.datasource.local.StoredEntrySchema;
 import ru.x5.media.analytics.internal.data.datasource.local.StoredEntryTable;
-import ru.x5.media.analytics.internal.data.datasource.local.sql.CursorReader;
+import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlCursor;
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry;
 
 import unnamed.BooleanOption;
@@ -29,19 +29,18 @@ import unnamed.CollectionUtils2;
 import unnamed.ContentConfig;
 import unnamed.ContentConfigs;
 import unnamed.EngineConfig;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.IndexRange;
 import unnamed.IntRangeIterator;
 import unnamed.IterableSequence;
-import okhttp3.OkHttpClient;
-import kotlin.Pair;
+import unnamed.PaymentFlow2;
+import unnamed.QueryParam;
 import unnamed.StringUtils2;
 import unnamed.TextBuilder;
 import unnamed.TextBuilderDefaults;
 import unnamed.TextUtils2;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.ViewState2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shared single-argument lambda bodies, selected by {@link #kind}.
@@ -97,9 +96,9 @@ public final class DispatchFunction implements Function1 {
             }
             case 6: {
                 // Kind 6 turns on both the primary and secondary options of the builder.
-                OkHttpClient.Builder builder = (OkHttpClient.Builder) o;
-                builder.followRedirects(true);
-                builder.followSslRedirects(true);
+                PaymentFlow2.PaymentFlowBuilder builder = (PaymentFlow2.PaymentFlowBuilder) o;
+                builder.primaryEnabled = true;
+                builder.secondaryEnabled = true;
                 return unit;
             }
             case 7: {
@@ -117,7 +116,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 9:
                 // Returns the tracking URL of the ad unit held in the pair's first component.
-                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((Pair) o).getFirst()).trackingUrl;
+                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((QueryParam) o).first).trackingUrl;
             case 10:
                 return ((AdRequestSpec) o).id;
             case 11: {
@@ -132,7 +131,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 13:
                 // Returns the VAST URL of the ad unit held in the pair's first component.
-                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((Pair) o).getFirst()).vastUrl;
+                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((QueryParam) o).first).vastUrl;
             case 14: {
                 Map.Entry entry = (Map.Entry) o;
                 return (String) entry.getKey() + "=" + ((Number) entry.getValue()).intValue();
@@ -170,16 +169,16 @@ public final class DispatchFunction implements Function1 {
                 // Appends a suffix, e.g. "name" becomes "name TEXT".
                 return ((String) o).concat(" TEXT");
             case 21: {
-                CursorReader row = (CursorReader) o;
+                SqlCursor row = (SqlCursor) o;
                 // The cursor must sit on a row whose column 0 holds an int and column 1 holds a
                 // long.
                 return new IdTimestampRow(row.cursor.getInt(0), row.cursor.getLong(1));
             }
             case 22: {
-                CursorReader row = (CursorReader) o;
+                SqlCursor row = (SqlCursor) o;
                 // Reads one string per EventsTable column, starting at cursor column 0.
                 IndexRange range = CollectionUtils.indices(EventsTable.columns);
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
                 IntRangeIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     int index = iterator.nextInt();
@@ -188,29 +187,29 @@ public final class DispatchFunction implements Function1 {
                 return list;
             }
             case 23: {
-                CursorReader row = (CursorReader) o;
+                SqlCursor row = (SqlCursor) o;
                 Long id = row.cursor.getLong(0);
                 // Column 0 is read as the id first, so the row needs one more column than
                 // EventsTable.columns. With 3 columns this reads indices 1 through 3.
                 IndexRange range = CollectionUtils.indices(EventsTable.columns);
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
                 IntRangeIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     // column 0 holds the id, values start at column 1
                     int index = iterator.nextInt() + 1;
                     list.add(row.cursor.getString(index));
                 }
-                return new Pair(id, list);
+                return new QueryParam(id, list);
             }
             case 24: {
-                CursorReader row = (CursorReader) o;
+                SqlCursor row = (SqlCursor) o;
                 EmptyMarker marker = EventsTable.Companion;
                 Cursor cursor = row.cursor;
                 long id = cursor.getLong(0);
                 // Uses the same row layout as kind 23 but returns an IdValuesRecord with a
                 // primitive id.
                 IndexRange range = CollectionUtils.indices(EventsTable.columns);
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
                 IntRangeIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     list.add(cursor.getString(iterator.nextInt() + 1));
@@ -233,7 +232,7 @@ public final class DispatchFunction implements Function1 {
                 return "?";
             }
             case 28: {
-                CursorReader row = (CursorReader) o;
+                SqlCursor row = (SqlCursor) o;
                 int stable = PixelQueueTable.$stable;
                 // Returns cursor column 0 as a string.
                 return row.cursor.getString(0);

@@ -21,15 +21,14 @@ import ru.x5.media.videofeed.ui.transition.TransitionBounds;
 
 import unnamed.CollectionUtils;
 import unnamed.ColorToken;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyList;
+import unnamed.Composer;
+import unnamed.EmptyList;
 import unnamed.Errors3;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.ListUtils;
 import unnamed.SaveScope;
 import unnamed.ThemeTokens;
-import kotlin.Unit;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.Unit;
 
 /**
  * Two-argument lambda bodies selected by kind. Each kind casts both arguments to its own types, so
@@ -67,10 +66,10 @@ public final class DispatchFunction2 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer).x0(intValue & 1, z)) {
+                if (((androidx.compose.runtime.a) composer).x0(intValue & 1, z)) {
                     colorToken = ThemeTokens.providerKey;
                 } else {
-                    ((ComposerImpl) composer).A0();
+                    ((androidx.compose.runtime.a) composer).A0();
                 }
                 return unit;
             case 3:
@@ -80,10 +79,10 @@ public final class DispatchFunction2 implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer2).x0(intValue2 & 1, z)) {
+                if (((androidx.compose.runtime.a) composer2).x0(intValue2 & 1, z)) {
                     colorToken = ThemeTokens.providerKey;
                 } else {
-                    ((ComposerImpl) composer2).A0();
+                    ((androidx.compose.runtime.a) composer2).A0();
                 }
                 return unit;
             case 4:
@@ -93,10 +92,10 @@ public final class DispatchFunction2 implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer3).x0(intValue3 & 1, z)) {
+                if (((androidx.compose.runtime.a) composer3).x0(intValue3 & 1, z)) {
                     colorToken = ThemeTokens.providerKey;
                 } else {
-                    ((ComposerImpl) composer3).A0();
+                    ((androidx.compose.runtime.a) composer3).A0();
                 }
                 return unit;
             case 5:
@@ -106,10 +105,10 @@ public final class DispatchFunction2 implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer4).x0(intValue4 & 1, z)) {
+                if (((androidx.compose.runtime.a) composer4).x0(intValue4 & 1, z)) {
                     colorToken = ThemeTokens.providerKey;
                 } else {
-                    ((ComposerImpl) composer4).A0();
+                    ((androidx.compose.runtime.a) composer4).A0();
                 }
                 return unit;
             case 6:
@@ -119,10 +118,10 @@ public final class DispatchFunction2 implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer5).x0(intValue5 & 1, z)) {
+                if (((androidx.compose.runtime.a) composer5).x0(intValue5 & 1, z)) {
                     colorToken = ThemeTokens.providerKey;
                 } else {
-                    ((ComposerImpl) composer5).A0();
+                    ((androidx.compose.runtime.a) composer5).A0();
                 }
                 return unit;
             case 7:
@@ -132,10 +131,10 @@ public final class DispatchFunction2 implements Function2 {
                 if ((intValue6 & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer6).x0(intValue6 & 1, z)) {
+                if (((androidx.compose.runtime.a) composer6).x0(intValue6 & 1, z)) {
                     colorToken = ThemeTokens.providerKey;
                 } else {
-                    ((ComposerImpl) composer6).A0();
+                    ((androidx.compose.runtime.a) composer6).A0();
                 }
                 return unit;
             case 8:
@@ -145,10 +144,10 @@ public final class DispatchFunction2 implements Function2 {
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer7).x0(intValue7 & 1, z)) {
+                if (((androidx.compose.runtime.a) composer7).x0(intValue7 & 1, z)) {
                     colorToken = ThemeTokens.providerKey;
                 } else {
-                    ((ComposerImpl) composer7).A0();
+                    ((androidx.compose.runtime.a) composer7).A0();
                 }
                 return unit;
             case 9: {

@@ -7,7 +7,7 @@ import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.ArityContinuation2;
 import unnamed.BinaryInvokable;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -34,7 +34,7 @@ public final class ImageDisplayedDispatcher extends ArityContinuation2 implement
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ImageDisplayedDispatcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((ImageDisplayedDispatcher) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
 	@Override

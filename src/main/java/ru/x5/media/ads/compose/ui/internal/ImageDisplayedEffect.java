@@ -6,8 +6,8 @@ import ru.x5.media.ads.ad.KmpAdModel;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.ArityContinuation2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -31,9 +31,9 @@ public final class ImageDisplayedEffect extends ArityContinuation2 implements Fu
         return new ImageDisplayedEffect(this.state, this.adModel, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         // A fresh instance runs the body at once. The scope argument is unused, and the result is
         // always Unit.

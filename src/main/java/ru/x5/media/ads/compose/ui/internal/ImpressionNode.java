@@ -13,7 +13,7 @@ import unnamed.CarouselCardListener;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineLaunchers;
 import unnamed.GlobalPositionAwareNode;
-import kotlinx.coroutines.Job;
+import unnamed.JobHandle;
 import unnamed.LaunchedJob;
 import unnamed.LayoutCoordinator;
 import unnamed.LocalConsumerNode;
@@ -25,8 +25,6 @@ import unnamed.PlacementCoordinates;
 import unnamed.StringUtils3;
 import unnamed.ValueConsumer;
 import unnamed.ViewportInfo;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Modifier node that tracks whether an ad is on screen. It reports changes to the refresh cache
@@ -64,7 +62,7 @@ public final class ImpressionNode
             visible = false;
         }
         // Report only when the visibility actually changes
-        if (!Intrinsics.areEqual(lastVisible, visible)) {
+        if (!ObjectsUtil.areEqual(lastVisible, visible)) {
             // lastVisible starts as null, so the first computation always reports.
             lastVisible = visible;
             String adId = this.adId;
@@ -88,7 +86,7 @@ public final class ImpressionNode
         String adId = this.adId;
         // A refresh is launched on every attach with a non-blank id. The tracking loop starts only
         // when no job is running.
-        if (adId != null && !StringsKt.isBlank(adId)) {
+        if (adId != null && !StringUtils3.isBlank(adId)) {
             AdsRuntime runtime = AdsRuntime.INSTANCE;
             RefreshCache refreshCache = AdsRuntime.getRefreshCache();
             if (refreshCache != null) {
@@ -104,7 +102,7 @@ public final class ImpressionNode
     @Override
     public final void onDetach() {
         // Tracking is cancelled first, so the loop cannot report after detach.
-        Job job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -121,7 +119,7 @@ public final class ImpressionNode
         Boolean hidden = Boolean.FALSE;
         // Hidden is reported unless false was the last value sent. This includes the case where
         // nothing has been reported yet.
-        if (!Intrinsics.areEqual(lastVisible, hidden)) {
+        if (!ObjectsUtil.areEqual(lastVisible, hidden)) {
             ValueConsumer callback = this.onVisibilityChanged;
             if (callback != null) {
                 callback.invoke(hidden);

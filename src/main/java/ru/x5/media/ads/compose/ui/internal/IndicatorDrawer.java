@@ -16,7 +16,6 @@ import unnamed.SncConsumer2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.VariantWrapper;
-import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 draws the carousel indicator dots into the draw scope it is given. Any other kind maps an
@@ -55,7 +54,7 @@ public final class IndicatorDrawer implements ValueConsumer {
                 for (int index = 0; index < count; index++) {
                     // The weight is 1 at the current position and falls to 0 one step away. At
                     // position 1.25, dot 1 gets 0.75, dot 2 gets 0.25, and all other dots get 0.
-                    sizes[index] = ComposeHelpers5.lerp(activeWidthPx, inactiveWidthPx, RangesKt.coerceIn(1.0f - Math.abs(index - f), 0.0f, 1.0f), inactiveWidthPx);
+                    sizes[index] = ComposeHelpers5.lerp(activeWidthPx, inactiveWidthPx, Clamp.clamp(1.0f - Math.abs(index - f), 0.0f, 1.0f), inactiveWidthPx);
                 }
                 float[] centers = new float[count];
                 float offset = 0.0f;
@@ -92,7 +91,7 @@ public final class IndicatorDrawer implements ValueConsumer {
                     float fraction = f - lower;
                     float lowerCenter = centers[lower];
                     // Scroll so that the interpolated center of the current dot sits in the middle of the canvas
-                    scroll = RangesKt.coerceIn((ComposeHelpers5.lerp(centers[next], lowerCenter, fraction, lowerCenter) - (canvasWidth / 2.0f)), 0.0f, Math.max(0.0f, contentWidth - canvasWidth));
+                    scroll = Clamp.clamp((ComposeHelpers5.lerp(centers[next], lowerCenter, fraction, lowerCenter) - (canvasWidth / 2.0f)), 0.0f, Math.max(0.0f, contentWidth - canvasWidth));
                 }
                 // The scroll is clamped to [0, contentWidth - canvasWidth], so content narrower
                 // than the canvas never shifts.
@@ -120,7 +119,7 @@ public final class IndicatorDrawer implements ValueConsumer {
                         float size = sizes[index];
                         // This uses the same weight as the width step, so a wider dot is also more
                         // strongly tinted.
-                        float weight = RangesKt.coerceIn(1.0f - Math.abs(dotIndex - f), 0.0f, 1.0f);
+                        float weight = Clamp.clamp(1.0f - Math.abs(dotIndex - f), 0.0f, 1.0f);
                         long color = ColorUtils2.lerp(CarouselIndicators.lightColor, CarouselIndicators.dimColor, weight);
 
                         SncConsumer2 sncConsumer2 = Amount4.COMPANION;

@@ -4,8 +4,8 @@ import android.view.KeyEvent;
 
 import unnamed.ComparisonUtils;
 import unnamed.ComposeUtils2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function0;
+import unnamed.Function1;
 import unnamed.KeyBindings;
 import unnamed.KeyEventWrapper;
 import unnamed.ProductHelpers;
@@ -23,7 +23,7 @@ public final class KeyEventHandler implements Function1
         this.onClick = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function1#invoke(Object p1)
+    @Override // unnamed.Function1#invoke(Object p1)
     public final Object invoke(Object obj)
     {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;

@@ -9,8 +9,8 @@ import unnamed.KeyBindings;
 import unnamed.KeyCodes;
 import unnamed.KeyEventActions;
 import unnamed.KeyEventWrapper;
+import unnamed.MutableState2;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Key handler for an ad. Returning true consumes the event. pressedState is set and cleared by
@@ -19,9 +19,9 @@ import androidx.compose.runtime.MutableState;
 public final class KeyEventHandler2 implements ValueConsumer {
     public final ValueConsumer delegate;
     public final InternalAdModel adModel;
-    public final MutableState pressedState;
+    public final MutableState2 pressedState;
 
-    public KeyEventHandler2(ValueConsumer delegate, InternalAdModel adModel, MutableState pressedState) {
+    public KeyEventHandler2(ValueConsumer delegate, InternalAdModel adModel, MutableState2 pressedState) {
         this.delegate = delegate;
         this.adModel = adModel;
         this.pressedState = pressedState;

@@ -16,12 +16,13 @@ import unnamed.Defaults6;
 import unnamed.DrawScopeAdapter;
 import unnamed.DrawScopeExt;
 import unnamed.DrawingNode;
-import androidx.compose.ui.graphics.Shape;
+import unnamed.EdgeTreatment;
 import unnamed.EventListener2;
 import unnamed.GlobalPositionAware;
 import unnamed.LayerDrawer;
 import unnamed.LayerSurface;
 import unnamed.ModelUtils;
+import unnamed.ModifierNode3;
 import unnamed.MutabilityOwnership;
 import unnamed.NativeBuffer;
 import unnamed.ObservableValueState;
@@ -36,19 +37,18 @@ import unnamed.Size3;
 import unnamed.StateHolderDelegate;
 import unnamed.ValueConsumer;
 import unnamed.WhenBranchErrors;
-import androidx.compose.ui.Modifier;
 
 /**
  * Clips to shape, may draw a blurred layer, then calls drawTextDefaults with color and draws
  * content. Under an OverlayPositionNode of the same owner, it instead records content into
  * fallbackLayer for that node.
  */
-public final class LayerModifierNode extends Modifier.Node implements DrawingNode, GlobalPositionAware, EventListener2 {
+public final class LayerModifierNode extends ModifierNode3 implements DrawingNode, GlobalPositionAware, EventListener2 {
 	public final boolean shouldAutoInvalidate;
 	public StateHolder2 owner;
 	public float elevation;
 	public long color;
-	public Shape shape;
+	public EdgeTreatment shape;
 	public AudioFocus cachedLayer;
 	public AudioFocus fallbackLayer;
 	public AudioFocus extraLayer;
@@ -59,7 +59,7 @@ public final class LayerModifierNode extends Modifier.Node implements DrawingNod
 
 	public OverlayPositionNode sharedNode;
 
-	public LayerModifierNode(StateHolder2 owner, float elevation, long color, Shape shape) {
+	public LayerModifierNode(StateHolder2 owner, float elevation, long color, EdgeTreatment shape) {
 		super();
 		owner.getClass();
 		shape.getClass();

@@ -3,12 +3,12 @@ package ru.x5.media.ads.compose.ui.internal;
 import java.util.ArrayList;
 
 import unnamed.ComposableLambda2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.IndexedLazyListScope;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableState;
 import unnamed.ComposeScope3;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import unnamed.Unit;
+import unnamed.rrh;
 
 /**
  * Builds the lazy list content: one item per entry of items. Every item shares the same content,
@@ -22,9 +22,9 @@ public final class LazyItemsContent implements Function1 {
     public final String title;
     public final int position;
     public final MutableState selectedState;
-    public final Function3 onItemClick;
+    public final rrh onItemClick;
 
-    public LazyItemsContent(ArrayList items, WeightedList itemContent, float spacing, float itemSize, String title, int position, MutableState selectedState, Function3 onItemClick) {
+    public LazyItemsContent(ArrayList items, WeightedList itemContent, float spacing, float itemSize, String title, int position, MutableState selectedState, rrh onItemClick) {
         this.items = items;
         this.itemContent = itemContent;
         this.spacing = spacing;

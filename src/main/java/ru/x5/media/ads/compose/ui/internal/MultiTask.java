@@ -1,7 +1,5 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import unnamed.ListUtils2;
-import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -34,26 +32,27 @@ import ru.x5.media.videofeed.ui.preview.FocusedClip;
 
 import unnamed.ActionUtils;
 import unnamed.AmountConverter;
-import androidx.compose.runtime.MutableState;
+import unnamed.AnimationState2;
 import unnamed.Checkable;
 import unnamed.ContentHolder2;
 import unnamed.ContentNode;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import unnamed.FloatMath;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function3;
 import unnamed.IntRangeIterator;
 import unnamed.Interpolation;
 import unnamed.Item;
 import unnamed.ItemData;
-import androidx.compose.foundation.lazy.LazyListState;
+import unnamed.LabelShape;
 import unnamed.LayoutInfo;
-import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import unnamed.Lifecycle;
+import unnamed.ListUtils2;
+import unnamed.MutableState;
+import unnamed.QueryParam;
 import unnamed.SuspendableMarker;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.WrappedPlaceable;
 
 /**
@@ -75,7 +74,7 @@ public final class MultiTask implements Function0
         this.second = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function0#invoke()
+    @Override // unnamed.Function0#invoke()
     public final Object invoke()
     {
         Unit unit = Unit.INSTANCE;
@@ -101,7 +100,7 @@ public final class MultiTask implements Function0
                 String strJoin = ListUtils2.joinToString(list, ",", null, null, new LocalLambdas(14), 30);
                 return sqliteEventQueue.markAsInFlight(sqliteEventQueue.database.query(
                         SqliteEventQueue.buildSelectQuery("id IN (" + strJoin + ") AND status = ?", false),
-                        CollectionsKt.plus(list, 0),
+                        ListUtils2.plus(list, 0),
                         new CursorToItemMapper(sqliteEventQueue)));
             }
             case 3:
@@ -151,15 +150,15 @@ public final class MultiTask implements Function0
                 // Above initialProgress the overlay unpauses, fires onMarkingOpen and launches the
                 // fade job with the height. Otherwise it unpauses, resets progress to 0 and
                 // reports false to onPressPaused.
-                if (((Number) ((MutableState) overlayGestureState.progressState).getValue()).floatValue() > overlayGestureState.initialProgress) {
+                if (((Number) ((AnimationState2) overlayGestureState.progressState).getValue()).floatValue() > overlayGestureState.initialProgress) {
                     Boolean bool = Boolean.FALSE;
-                    ((MutableState) overlayGestureState.pausedState).setValue(bool);
+                    ((AnimationState2) overlayGestureState.pausedState).setValue(bool);
                     overlayGestureState.onMarkingOpen.invoke();
                     ActionUtils.launch(overlayGestureState.scope, null, null, new DisclosureFadeJob(overlayGestureState, i, null), 3);
                 } else {
                     Boolean bool2 = Boolean.FALSE;
-                    ((MutableState) overlayGestureState.pausedState).setValue(bool2);
-                    ((MutableState) overlayGestureState.progressState).setValue(Float.valueOf(0.0f));
+                    ((AnimationState2) overlayGestureState.pausedState).setValue(bool2);
+                    ((AnimationState2) overlayGestureState.progressState).setValue(Float.valueOf(0.0f));
                     overlayGestureState.onPressPaused.invoke(bool2);
                 }
                 return unit;
@@ -187,7 +186,7 @@ public final class MultiTask implements Function0
                 // Both values are read at invoke time: the current page and the present list size.
                 Integer iP = checkable.currentPage();
                 Integer size = ((List) itemsState.getValue()).size();
-                return new Pair(iP, size);
+                return new QueryParam(iP, size);
             }
             case 15: {
                 VideoClip videoClip3 = (VideoClip) obj2;
@@ -202,7 +201,7 @@ public final class MultiTask implements Function0
             default: {
                 // Picks the index of the clip to focus from the visible list items, or returns
                 // null.
-                LazyListState labelShape = (LazyListState) obj2;
+                LabelShape labelShape = (LabelShape) obj2;
                 ContentHolder2 contentHolder2 = (ContentHolder2) obj;
                 LayoutInfo layoutInfo = labelShape.getLayoutInfo();
                 layoutInfo.getClass();

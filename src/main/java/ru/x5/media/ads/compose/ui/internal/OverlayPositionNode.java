@@ -20,6 +20,8 @@ import unnamed.LayerSurface;
 import unnamed.MathUtils;
 import unnamed.MediaUtils;
 import unnamed.ModelUtils;
+import unnamed.ModifierNode3;
+import unnamed.MutableState2;
 import unnamed.NativeBuffer;
 import unnamed.ObservedSnapshot;
 import unnamed.PlacementAwareNode;
@@ -27,18 +29,16 @@ import unnamed.PrefetchNode;
 import unnamed.SnapshotMutableState;
 import unnamed.Size3;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws its content into a reusable graphics layer, then draws each child entry's layer on top,
  * shifted by the child's position relative to this node. It also publishes its own offset and size
  * into the shared state.
  */
-public final class OverlayPositionNode extends Modifier.Node implements DrawNode, PlacementAwareNode, CompositionLocalReader, EventListener2, PrefetchNode {
+public final class OverlayPositionNode extends ModifierNode3 implements DrawNode, PlacementAwareNode, CompositionLocalReader, EventListener2, PrefetchNode {
 
     public ChildSerializerFactory holder;
-    public final CombinedStateHolder state = new CombinedStateHolder();
+    public final StateHolder state = new StateHolder();
     public final LinkedHashSet childNodes = new LinkedHashSet();
 
     public NativeBuffer coordinates;
@@ -203,8 +203,8 @@ public final class OverlayPositionNode extends Modifier.Node implements DrawNode
         try {
             // The mask clears the sign bit of both packed halves before the comparison, so the
             // sign of either component does not affect the match.
-            MutableState offsetState = stateHolder.colorState;
-            MutableState sizeState = stateHolder.sizeState;
+            MutableState2 offsetState = stateHolder.colorState;
+            MutableState2 sizeState = stateHolder.sizeState;
             // only fills the state while the stored offset is still unspecified
             if ((((Amount4) ((SnapshotMutableState) offsetState).getValue()).packedValue & 0x7fffffff7fffffffL) == 9205357640488583168L) {
                 // If either this node or the coordinates are detached, the coordinates are dropped
@@ -283,13 +283,13 @@ public final class OverlayPositionNode extends Modifier.Node implements DrawNode
 
         Amount4.Companion.getClass();
         long unspecifiedOffset = Amount4.UNSPECIFIED;
-        MutableState offsetState = self.colorState;
+        MutableState2 offsetState = self.colorState;
         Amount4 offsetVal = new Amount4(unspecifiedOffset);
         ((SnapshotMutableState) offsetState).setValue(offsetVal);
 
         Size3.Companion.getClass();
         long unspecifiedSize = Size3.Unspecified;
-        MutableState sizeState = self.sizeState;
+        MutableState2 sizeState = self.sizeState;
         Size3 sizeVal = new Size3(unspecifiedSize);
         ((SnapshotMutableState) sizeState).setValue(sizeVal);
     }
@@ -305,12 +305,12 @@ public final class OverlayPositionNode extends Modifier.Node implements DrawNode
             if (coord.isAttached()) {
                 this.coordinates = layoutCoordinates;
                 long raw = ModelUtils.positionOf(layoutCoordinates);
-                MutableState offsetState = this.state.colorState;
+                MutableState2 offsetState = this.state.colorState;
                 Amount4 offsetVal = new Amount4(raw);
                 ((SnapshotMutableState) offsetState).setValue(offsetVal);
 
                 long sizeRaw = ColorUtils2.toSize(coord.size);
-                MutableState sizeState = this.state.sizeState;
+                MutableState2 sizeState = this.state.sizeState;
                 Size3 sizeVal = new Size3(sizeRaw);
                 ((SnapshotMutableState) sizeState).setValue(sizeVal);
                 return;
@@ -323,13 +323,13 @@ public final class OverlayPositionNode extends Modifier.Node implements DrawNode
 
         Amount4.Companion.getClass();
         long unspecifiedOffset = Amount4.UNSPECIFIED;
-        MutableState offsetState = stateHolder.colorState;
+        MutableState2 offsetState = stateHolder.colorState;
         Amount4 offsetVal = new Amount4(unspecifiedOffset);
         ((SnapshotMutableState) offsetState).setValue(offsetVal);
 
         Size3.Companion.getClass();
         long unspecifiedSize = Size3.Unspecified;
-        MutableState sizeState = stateHolder.sizeState;
+        MutableState2 sizeState = stateHolder.sizeState;
         Size3 sizeVal = new Size3(unspecifiedSize);
         ((SnapshotMutableState) sizeState).setValue(sizeVal);
     }
@@ -344,13 +344,13 @@ public final class OverlayPositionNode extends Modifier.Node implements DrawNode
 
         Amount4.Companion.getClass();
         long unspecifiedOffset = Amount4.UNSPECIFIED;
-        MutableState offsetState = self.colorState;
+        MutableState2 offsetState = self.colorState;
         Amount4 offsetVal = new Amount4(unspecifiedOffset);
         ((SnapshotMutableState) offsetState).setValue(offsetVal);
 
         Size3.Companion.getClass();
         long unspecifiedSize = Size3.Unspecified;
-        MutableState sizeState = self.sizeState;
+        MutableState2 sizeState = self.sizeState;
         Size3 sizeVal = new Size3(unspecifiedSize);
         ((SnapshotMutableState) sizeState).setValue(sizeVal);
     }

@@ -1,6 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Function0;
 import unnamed.LabelShape;
 
 /**
@@ -27,7 +27,7 @@ public final class ScaleComputation implements Function0
         this.thirdFactor = f3;
     }
 
-    @Override // kotlin.jvm.functions.Function0#invoke()
+    @Override // unnamed.Function0#invoke()
     public final Object invoke()
     {
         switch (this.variant) {

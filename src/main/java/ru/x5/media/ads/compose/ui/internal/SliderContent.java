@@ -1,10 +1,5 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 
 import unnamed.ActionTarget;
@@ -18,35 +13,36 @@ import unnamed.ColorToken;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeKeyRef;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerPools;
+import unnamed.CompositionLocals;
 import unnamed.CoroutineContextDefaults;
-import androidx.compose.ui.unit.Density;
+import unnamed.DensityScope;
+import unnamed.DimensionTokens;
 import unnamed.DoubleFormat;
 import unnamed.DpValue;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import unnamed.Function1;
+import unnamed.Function3;
 import unnamed.ItemAlignment;
 import unnamed.LabelShape;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import unnamed.ListUtils2;
+import unnamed.LocalValueMap;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableState;
+import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.State;
+import unnamed.PaddingValues2;
+import unnamed.ReadableState;
 import unnamed.RowMeasure;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.SpacerHelpers;
 import unnamed.Spacing;
 import unnamed.ThemeTokens;
-import kotlin.Unit;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
+import unnamed.Unit;
 
 /**
  * Carousel body run inside a box-constraints scope. It works out the item width and caches item
@@ -82,7 +78,7 @@ public final class SliderContent implements Function3 {
         this.itemContent = function3;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CarouselItemScope scope = (CarouselItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -91,16 +87,16 @@ public final class SliderContent implements Function3 {
         // When bits 1–2 of the caller's flags are both clear, the composer is asked: 4 if scope
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
         }
         // Only a masked value of exactly 18 (bit 0 clear, bits 1 and 4 set) gives false here. That
         // result and bit 0 go to x0.
         boolean shouldRender = (intValue & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(intValue & 1, shouldRender)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             float padding = this.horizontalPadding;
-            Dp.Companion dpCompanion = Dp.Companion;
+            DimensionTokens dpCompanion = DpValue.companion;
             float totalPadding = 2.0f * padding;
             BoxConstraintsScopeImpl constraints = (BoxConstraintsScopeImpl) scope;
             float maxWidth = constraints.maxWidth();
@@ -124,20 +120,20 @@ public final class SliderContent implements Function3 {
             } else if (DpValue.compare(itemWidth, 0.0f) <= 0) {
                 itemWidth = defaultItemWidth;
             }
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            DensityScope density = (DensityScope) composerImpl.t(CompositionLocals.localDensity);
             ArrayList items = this.items;
             // Non-short-circuit | makes every changed-check run on each pass, so each one records
             // its current value. Sizes are recomputed only when items, itemWidth, defaultItemWidth
             // or sizingMode change.
-            boolean sizesChanged = composerImpl.changed(items) | composerImpl.changed(itemWidth) | composerImpl.changed(defaultItemWidth);
+            boolean sizesChanged = composerImpl.p(items) | composerImpl.b(itemWidth) | composerImpl.c(defaultItemWidth);
             int sizingMode = this.sizingMode;
-            boolean sizesInvalid = sizesChanged | composerImpl.changed(sizingMode);
-            Object sizesValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean sizesInvalid = sizesChanged | composerImpl.c(sizingMode);
+            Object sizesValue = composerImpl.s0();
+            ActionTarget empty = ComposerDefaults.empty;
             // The empty sentinel means no cached value exists yet, as on the first pass.
             if (sizesInvalid || sizesValue == empty) {
                 sizesValue = AdComposeUtils.computeCarouselItemSizes(items, itemWidth, defaultItemWidth, sizingMode);
-                composerImpl.updateRememberedValue(sizesValue);
+                composerImpl.U0(sizesValue);
             }
             WeightedList sizes = (WeightedList) sizesValue;
             float rowHeight = sizes.maxHeight;
@@ -146,9 +142,9 @@ public final class SliderContent implements Function3 {
             int size = items.size();
             // Pixel widths depend on sizes, itemWidth, density and the item count, so any of these
             // invalidates the cached array.
-            boolean widthsChanged = composerImpl.changed(sizes) | composerImpl.changed(itemWidth) | composerImpl.changed(density);
-            boolean widthsInvalid = composerImpl.changed(size) | widthsChanged;
-            Object widthsValue = composerImpl.rememberedValue();
+            boolean widthsChanged = composerImpl.p(sizes) | composerImpl.b(itemWidth) | composerImpl.p(density);
+            boolean widthsInvalid = composerImpl.c(size) | widthsChanged;
+            Object widthsValue = composerImpl.s0();
             if (widthsInvalid || widthsValue == empty) {
                 int count = items.size();
                 float[] widths = new float[count];
@@ -156,13 +152,13 @@ public final class SliderContent implements Function3 {
                 for (int index = 0; index < count; index++) {
                     // Items with no entry in sizes.items fall back to itemWidth. The array
                     // therefore always has exactly items.size() entries.
-                    FloatPoint point = (FloatPoint) CollectionsKt.getOrNull(sizes.items, index);
+                    FloatPoint point = (FloatPoint) ListUtils2.getOrNull(index, sizes.items);
                     if (point == null) {
                         point = new FloatPoint(itemWidth, 0.0f);
                     }
                     widths[index] = density.toPx(point.x);
                 }
-                composerImpl.updateRememberedValue(widthsValue);
+                composerImpl.U0(widthsValue);
             }
             float[] itemWidthsPx = (float[]) widthsValue;
             float viewportWidthPx = density.toPx(viewportWidth);
@@ -170,65 +166,65 @@ public final class SliderContent implements Function3 {
             float spacing = this.itemSpacing;
             float spacingPx = density.toPx(spacing);
             LabelShape listState = this.listState;
-            boolean progressChanged = composerImpl.changed(listState) | composerImpl.changed(itemWidthsPx) | composerImpl.changed(spacingPx) | composerImpl.changed(viewportWidthPx) | composerImpl.changed(paddingPx);
-            Object progressValue = composerImpl.rememberedValue();
+            boolean progressChanged = composerImpl.p(listState) | composerImpl.p(itemWidthsPx) | composerImpl.b(spacingPx) | composerImpl.b(viewportWidthPx) | composerImpl.b(paddingPx);
+            Object progressValue = composerImpl.s0();
             if (progressChanged || progressValue == empty) {
                 // Progress is rebuilt whenever the list state, pixel widths, spacing, viewport or
                 // padding change. All of these are in pixels, so they must be converted with the
                 // same density.
                 ScaleComputation computation = new ScaleComputation(listState, itemWidthsPx, spacingPx, viewportWidthPx, paddingPx, 0);
                 progressValue = ComposerPools.wrapComposer(computation);
-                composerImpl.updateRememberedValue(progressValue);
+                composerImpl.U0(progressValue);
             }
-            State progress = (State) progressValue;
+            ReadableState progress = (ReadableState) progressValue;
             // Indicators need autoScroll and at least two items.
             boolean showIndicators = this.autoScroll && items.size() > 1;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ActionTarget top = Spacing.top;
             Alignment4.companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment3.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = RowMeasure.columnMeasurePolicy(top, Alignment3.start, composerImpl, 0);
             ColorToken colorToken2 = ThemeTokens.providerKey;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValueMap localMap = composerImpl.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // When a is null, emission stops: invalidApplier is called and the method throws.
-            if (composerImpl.getApplier() == null) {
+            if (composerImpl.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, ComposeNodeKeyRef.setCompositeKeyHash);
             NodeUpdater.apply(composerImpl, ComposeNodeKeyRef.applyNode);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), rowHeight);
-            PaddingValues contentPadding = DoubleFormat.paddingValues(2, padding, 0.0f);
+            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), rowHeight);
+            PaddingValues2 contentPadding = DoubleFormat.paddingValues(2, padding, 0.0f);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
-            Alignment.Vertical verticalAlignment = Alignment3.verticalCenter;
+            AlignmentMode.Vertical verticalAlignment = Alignment3.verticalCenter;
             // The renderer captures every value listed here. A change to any of them replaces it,
             // or the row would keep stale data.
-            boolean rowChanged = composerImpl.changedInstance(items) | composerImpl.changedInstance(sizes) | composerImpl.changed(itemWidth) | composerImpl.changed(rowHeight);
+            boolean rowChanged = composerImpl.e(items) | composerImpl.e(sizes) | composerImpl.b(itemWidth) | composerImpl.b(rowHeight);
             String title = this.title;
-            boolean titleChanged = rowChanged | composerImpl.changed(title);
+            boolean titleChanged = rowChanged | composerImpl.p(title);
             int variant = this.variant;
-            boolean variantChanged = titleChanged | composerImpl.changed(variant);
+            boolean variantChanged = titleChanged | composerImpl.c(variant);
             MutableState state = this.state;
-            boolean stateChanged = variantChanged | composerImpl.changed(state);
+            boolean stateChanged = variantChanged | composerImpl.p(state);
             Function3 itemContent = this.itemContent;
-            boolean rendererChanged = stateChanged | composerImpl.changed(itemContent);
-            Object rendererValue = composerImpl.rememberedValue();
+            boolean rendererChanged = stateChanged | composerImpl.p(itemContent);
+            Object rendererValue = composerImpl.s0();
             if (rendererChanged || rendererValue == empty) {
                 rendererValue = new ItemRowRenderer(items, sizes, itemWidth, rowHeight, title, variant, state, itemContent);
-                composerImpl.updateRememberedValue(rendererValue);
+                composerImpl.U0(rendererValue);
             }
             ButtonsRenderer.render(rowModifier, listState, contentPadding, arrangement, verticalAlignment, null, false, null, (Function1) rendererValue, composerImpl, 196608, 456);
             if (showIndicators) {
@@ -236,19 +232,19 @@ public final class SliderContent implements Function3 {
                 SpacerHelpers.startGroupWithSpacer(composerImpl, 1080631740, modifier, 8.0f, composerImpl);
                 int count = items.size();
                 float position = ((Number) progress.getValue()).floatValue();
-                Alignment.Horizontal horizontalCenter = Alignment3.horizontalCenter;
+                AlignmentMode.Horizontal horizontalCenter = Alignment3.horizontalCenter;
                 CarouselIndicators.draw(position, new ItemAlignment(horizontalCenter), composerImpl, count, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 // This branch still calls J0 and D(false), so both branches make the same number
                 // of calls before the closing D(true).
-                composerImpl.startReplaceGroup(1080920040);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1080920040);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             // Reached when x0 returns false.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.player.FeedActive;
 import ru.x5.media.videofeed.ui.FeedPlaybackItem;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import unnamed.Function0;
+import unnamed.MutableState;
 import unnamed.Rect2;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Actions on one MutableState chosen by mode. Modes 0–3 all clear the state to null, and mode 8
@@ -21,7 +21,7 @@ public final class StateActions implements Function0 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.DensityOps;
 import unnamed.Diagnostics2;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableState;
 
 /**
  * Three observable states: the first two start at their Unspecified values, the third at null.
@@ -17,12 +17,12 @@ public final class StateHolder
         Diagnostics2.Companion.getClass();
         long unspecified = Diagnostics2.Unspecified;
         this.diagnosticsState =
-        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Diagnostics2(unspecified), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.f.e(new Diagnostics2(unspecified));
         DensityOps.Companion.getClass();
         long unspecifiedDensity = DensityOps.Unspecified;
         this.densityState =
-        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DensityOps(unspecifiedDensity), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.f.e(new DensityOps(unspecifiedDensity));
         this.optionalState =
-        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.f.e(null);
     }
 }

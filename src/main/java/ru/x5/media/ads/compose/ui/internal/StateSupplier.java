@@ -1,8 +1,8 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Function0;
 import unnamed.LabelShape;
-import kotlin.Pair;
+import unnamed.QueryParam;
 
 /**
  * Reads scroll data from labelShape. Every mode except 3 returns scrollState.isScrolling().
@@ -16,7 +16,7 @@ public final class StateSupplier implements Function0 {
         this.labelShape = labelShape;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.mode;
         LabelShape labelShape = this.labelShape;
@@ -32,7 +32,7 @@ public final class StateSupplier implements Function0 {
                 // a flag.
                 Integer num = labelShape.scrollPosition.index();
                 Integer num2 = labelShape.scrollPosition.offset();
-                return new Pair(num, num2);
+                return new QueryParam(num, num2);
             default:
                 return labelShape.scrollState.isScrolling();
         }

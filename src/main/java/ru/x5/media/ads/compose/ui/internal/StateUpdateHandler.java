@@ -1,14 +1,14 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import androidx.compose.ui.focus.FocusState;
+import unnamed.FocusState;
 import unnamed.IntSize2;
 import unnamed.ModelUtils;
+import unnamed.MutableState2;
 import unnamed.NativeBuffer;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import ru.x5.media.ads.internal.InternalAdModel;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
-import androidx.compose.runtime.MutableState;
 
 /**
  * A single setter class whose behaviour is chosen by kind. Each branch casts the argument, throws
@@ -17,9 +17,9 @@ import androidx.compose.runtime.MutableState;
 public final class StateUpdateHandler implements ValueConsumer {
 
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateUpdateHandler(MutableState state, int kind) {
+    public StateUpdateHandler(MutableState2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class StateUpdateHandler implements ValueConsumer {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState state = this.state;
+        MutableState2 state = this.state;
 
         // Kinds 0, 3, 8 and 9 store the boolean as given. Kinds 1, 2, 4 and 5 store the disclosure
         // built from the ad.

@@ -18,27 +18,26 @@ import ru.x5.media.stories.StoriesRequestConfiguration;
 import ru.x5.media.stories.internal.data.storage.ViewedSlidesStorage;
 import ru.x5.media.stories.internal.presentation.StoriesController;
 import ru.x5.media.stories.internal.presentation.StoriesHost;
-import ru.x5.media.stories.internal.ui.overlay.OverlayGestureState;
+import ru.x5.media.stories.internal.ui.overlay.OverlayState;
 import ru.x5.media.videofeed.internal.VideoFeedRequest;
 import ru.x5.media.videofeed.internal.VideoFeedResult;
 import ru.x5.media.videofeed.internal.VideoFeedResults;
 import ru.x5.media.videofeed.ui.VideoFeedCallback;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import unnamed.MutableValue;
+import unnamed.NoArgFunction;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.StorageDirectory;
-import androidx.compose.runtime.MutableState;
+import unnamed.StoredValue;
 import unnamed.StringUtils3;
 import unnamed.UnitValue;
 import unnamed.WindowProvider;
-import kotlin.text.StringsKt;
 
 /**
  * No-argument function whose behaviour is selected by {@code kind}.
  */
-public final class SwitchedFunction0 implements Function0 {
+public final class SwitchedFunction0 implements NoArgFunction {
     /**
      * Each kind casts target to a different type. Pairing a kind with the wrong target type throws
      * ClassCastException on invoke.
@@ -83,7 +82,7 @@ public final class SwitchedFunction0 implements Function0 {
                         defaultUserAgent = new ResultFailure(e);
                     }
                     String userAgent = (String) (defaultUserAgent instanceof ResultFailure ? null : defaultUserAgent);
-                    return userAgent != null && !StringsKt.isBlank(userAgent) ? userAgent : result;
+                    return userAgent != null && !StringUtils3.isBlank(userAgent) ? userAgent : result;
                 }
             case 4:
                 return ((AnalyticsComponent) target).module.value;
@@ -91,7 +90,7 @@ public final class SwitchedFunction0 implements Function0 {
                 return (LocationManager) ((LocationProvider) target).context
                         .getSystemService(LocationManager.class);
             case 6:
-                return ((ExoPlatformPlayer) target).getTaskPriority();
+                return ((ExoPlatformPlayer) target).player;
             case 7:
                 // The directory is obtained on every call, and the file is resolved against it
                 // each time.
@@ -121,16 +120,16 @@ public final class SwitchedFunction0 implements Function0 {
                 return StoriesHost.buildAnalyticsParams((StoriesHost) target);
             case 10:
                 {
-                    OverlayGestureState overlayState = (OverlayGestureState) target;
+                    OverlayState overlayState = (OverlayState) target;
                     // Playback is unpaused and progress reset to 0 before the listener is told
                     // paused is false.
-                    MutableState pausedState = overlayState.pausedState;
+                    MutableValue pausedState = overlayState.pausedState;
                     Boolean paused = Boolean.FALSE;
-                    ((MutableState) pausedState).setValue(paused);
-                    MutableState progressState = overlayState.progressState;
+                    ((StoredValue) pausedState).setValue(paused);
+                    MutableValue progressState = overlayState.progressState;
                     Float progress = 0.0F;
-                    ((MutableState) progressState).setValue(progress);
-                    overlayState.onPressPaused.invoke(paused);
+                    ((StoredValue) progressState).setValue(progress);
+                    overlayState.onPausedChange.invoke(paused);
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -167,18 +166,18 @@ public final class SwitchedFunction0 implements Function0 {
             case 13:
                 {
                     VideoFeedRequest request = (VideoFeedRequest) target;
-                    MutableState pending;
-                    MutableState pendingState = pending = VideoFeedResults.pending;
+                    MutableValue pending;
+                    MutableValue pendingState = pending = VideoFeedResults.pending;
                     // The pending result is consumed: it is read, then cleared even if it does not
                     // match. It is returned only when its key equals the request's key.
-                    VideoFeedResult value = (VideoFeedResult) ((MutableState) pending).getValue();
-                    ((MutableState) pendingState).setValue(null);
-                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value != null && value.key.equals(request != null ? request.key : null)
-                            ? value : result, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    VideoFeedResult value = (VideoFeedResult) ((StoredValue) pending).getValue();
+                    ((StoredValue) pendingState).setValue(null);
+                    return androidx.compose.runtime.f.e(value != null && value.key.equals(request != null ? request.key : null)
+                            ? value : result);
                 }
             default:
                 // Yields true exactly when target is non-null.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((VideoFeedResult) target != null ? true : found, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.f.e((VideoFeedResult) target != null ? true : found);
         }
     }
 }

@@ -1,6 +1,5 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -25,17 +24,18 @@ import ru.x5.media.videofeed.ui.VideoSelection;
 
 import unnamed.ActionUtils;
 import unnamed.CollectionUtils;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScope2;
 import unnamed.FloatRef2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function3;
+import unnamed.ListUtils2;
+import unnamed.MutableState;
+import unnamed.ReadableState;
 import unnamed.Rect2;
 import unnamed.SingletonLists;
 import unnamed.StringParsing;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Function0 dispatched on mode. first, second and third have a different type in each branch, and
@@ -54,7 +54,7 @@ public final class TaskRunner implements Function0 {
         this.third = obj3;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.Function0
     public final Object invoke() {
         AnalyticsEventPriority.Level level = null;
         int defaultPriority = 0;
@@ -90,7 +90,7 @@ public final class TaskRunner implements Function0 {
                 Integer zero = 0;
                 SqlDriver database = dataSource.database;
                 // A missing counter row, or a value that does not parse as base-10, counts as 0.
-                String stored = (String) CollectionsKt.firstOrNull(database.query("SELECT meta_value FROM analytics_meta WHERE meta_key = ?",
+                String stored = (String) ListUtils2.firstOrNull(database.query("SELECT meta_value FROM analytics_meta WHERE meta_key = ?",
                         SingletonLists.listOf("product_event_number"), new AdIdEntry(28)));
                 Long parsed;
                 if (stored != null) {
@@ -152,8 +152,8 @@ public final class TaskRunner implements Function0 {
                 return RemoteConfigStore.load((RemoteConfigStore) this.first, (RemoteConfigSerializer) this.second, (RemoteConfigModule) this.third);
             case 3:
                 Function0 function0 = (Function0) this.first;
-                State pipState = (State) this.second;
-                State playerState = (State) this.third;
+                ReadableState pipState = (ReadableState) this.second;
+                ReadableState playerState = (ReadableState) this.third;
                 // Combines the current bounds, the picture-in-picture state and the player's
                 // playing flag.
                 return new PipState((Rect2) function0.invoke(), PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$2(pipState), PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$3(playerState).isPlaying());
@@ -166,7 +166,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Function0 function02 = (Function0) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
+                CoroutineScope2 scope = (CoroutineScope2) this.second;
                 FeedController controller = (FeedController) this.third;
                 // A caller-supplied callback takes priority. Otherwise a FeedControllerTask is
                 // launched on scope.

@@ -1,6 +1,5 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,15 +7,17 @@ import ru.x5.media.ads.model.TextGraphicsBlock;
 import ru.x5.media.images.compose.X5ImagePainter;
 
 import unnamed.BackgroundModifiers;
-import androidx.compose.ui.BiasAlignment;
+import unnamed.BiasAlignment;
 import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
 import unnamed.BoxContentScope;
 import unnamed.Color2;
 import unnamed.ColorUtils2;
+import unnamed.CombinableContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposedModifiers;
+import unnamed.ComposerApi;
 import unnamed.ComposerErrors;
 import unnamed.ComposerInternals;
 import unnamed.ContentScaling;
@@ -25,34 +26,26 @@ import unnamed.DpUnit;
 import unnamed.DpValues;
 import unnamed.GradientBrush;
 import unnamed.HostCharChecker;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.LayoutPolicy;
 import unnamed.ListFactory;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function0;
+import unnamed.LocalValuesMap;
+import unnamed.ModifierCompanion;
+import unnamed.NodeApplier;
+import unnamed.NodeConstructor;
+import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.RestartLambda;
+import unnamed.RestartScope;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.StringUtils3;
 import unnamed.TextOverflowModes;
-import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyle2;
 import unnamed.TextStyleSpec;
 import unnamed.TextUnits;
 import unnamed.TextWeight;
-import unnamed.ColorToken;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import unnamed.ColorValue2;
+import unnamed.TraceMarker;
 
 /**
  * Compose rendering for a text-graphics block: a gradient box, an image filling it, and an
@@ -92,13 +85,13 @@ public abstract class TextGraphicsBlockUiKt {
                         // Eight hex digits reach at most FFFFFFFF, which fits in a long, so the
                         // parse cannot overflow.
                         long value = ColorUtils2.colorFromArgb(Long.parseLong(argb, 16));
-                        result = ColorValue2.box(value);
+                        result = new Color2(value);
                     } catch (Throwable e) {
                         int marker = Result2.marker;
                         result = new ResultFailure(e);
                     }
-                    Color fallbackColor = ColorValue2.box(fallback);
-                    return ColorValue2.unbox((Color) (result instanceof ResultFailure ? fallbackColor : result));
+                    Color2 fallbackColor = new Color2(fallback);
+                    return ((Color2) (result instanceof ResultFailure ? fallbackColor : result)).value;
                 }
             }
         }
@@ -109,104 +102,104 @@ public abstract class TextGraphicsBlockUiKt {
      * The changed and dirty ints hold two bits per parameter: 4 means changed and 2 means
      * unchanged. combinableContext uses bits 1-2, the block bits 4-5, and the painter bits 7-8.
      */
-    public static final void DrawTextGraphicsBlock(Modifier combinableContext, TextGraphicsBlock textGraphicsBlock, X5ImagePainter x5ImagePainter, Composer composer, int changed) {
+    public static final void DrawTextGraphicsBlock(CombinableContext combinableContext, TextGraphicsBlock textGraphicsBlock, X5ImagePainter x5ImagePainter, ComposerApi composer, int changed) {
         combinableContext.getClass();
         textGraphicsBlock.getClass();
         x5ImagePainter.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1618588252);
-        Applier applier = composer2.getApplier();
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-1618588252);
+        NodeApplier applier = composer2.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(combinableContext) ? 4 : 2) | changed;
+            dirty = (composer2.p(combinableContext) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedInstance(textGraphicsBlock) ? 32 : 16;
+            dirty |= composer2.e(textGraphicsBlock) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The painter is compared by identity or by equality, depending on the 0x200 bit the
             // caller passes.
-            dirty |= ((changed & 0x200) == 0 ? composer2.changed(x5ImagePainter) : composer2.changedInstance(x5ImagePainter)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer2.p(x5ImagePainter) : composer2.e(x5ImagePainter)) ? 256 : 128;
         }
         // The body is skipped only when all three parameters are unchanged, giving 2|16|128 = 146,
         // and bit 0 is clear.
-        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken traceMarker = ComposerInternals.traceMarker;
+        if (composer2.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceMarker traceMarker = ComposerInternals.traceMarker;
             GradientBrush.Companion companion = GradientBrush.Companion;
             String gradientStart = textGraphicsBlock.getGradientStart();
             long fallbackColor = TextGraphicsBlockUiKt.FallbackGradientColor;
             long startColor = parseHexColorOr(gradientStart, fallbackColor);
-            Color start = ColorValue2.box(startColor);
+            Color2 start = new Color2(startColor);
             String gradientEnd = textGraphicsBlock.getGradientEnd();
             // A missing end colour reuses the start string, which gives a flat gradient. If both
             // are null, both ends get the fallback.
             String endValue = gradientEnd == null ? textGraphicsBlock.getGradientStart() : gradientEnd;
-            Color[] colors = new Color[2];
+            Color2[] colors = new Color2[2];
             colors[0] = start;
             long endColor = parseHexColorOr(endValue, fallbackColor);
-            colors[1] = ColorValue2.box(endColor);
-            Modifier backgroundModifier = BackgroundModifiers.background(combinableContext,
-                    GradientBrush.Companion.gradient(companion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6);
+            colors[1] = new Color2(endColor);
+            CombinableContext backgroundModifier = BackgroundModifiers.background(combinableContext,
+                    GradientBrush.Companion.gradient(companion, ListFactory.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             BiasAlignment contentAlignment = BiasAlignments.contentAlignment;
-            MeasurePolicy layoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2, backgroundModifier);
-            Function0 nodeConstructor = ComposeNodeKeys.factory;
+            LayoutPolicy layoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
+            int keyHash = Long.hashCode(composer2.U());
+            LocalValuesMap localValues = composer2.v();
+            CombinableContext materialized = ComposedModifiers.materialize(composer2, backgroundModifier);
+            NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             // A node cannot be emitted without an applier, so this fails before anything is
             // inserted.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
+            composer2.N0();
             // While inserting, a new node is created. Otherwise the existing node is reused and
             // only the setters below update it.
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeConstructor);
+            if (composer2.S) {
+                composer2.u(nodeConstructor);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             // The title box below repeats the same setter sequence of policy, locals, key, update
             // and modifier on its own node.
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
             ComposeNodeSetter.setValue(composer2, setPolicy, layoutPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeSetter.setValue(composer2, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.setKey(composer2, keyHashValue, setKeyHash);
             NodeUpdater applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposeNodeSetter.runUpdate(composer2, applyUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.setValue(composer2, setModifier, materialized);
             ContentScaling imageScale = ContentScalings.imageScale;
             BiasAlignment imageAlignment = BiasAlignments.imageAlignment;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The image fills the outer box. Its own alignment and scaling are independent of the
             // title's alignment.
             ColorUtils2.image(x5ImagePainter, null, boxScope.align(boxScope.fillParent(emptyModifier), imageAlignment), imageAlignment, imageScale, 0.0F, null, composer2,
                     dirty >> 6 & 0xe | (X5ImagePainter.$stable | 0x6c30), 96);
             // Each branch opens a group with a distinct key, so the title and no-title layouts
             // keep separate slot positions.
-            if (!StringsKt.isBlank(textGraphicsBlock.getTitle())) {
-                composer2.startReplaceGroup(746296456);
-                Modifier alignedModifier = boxScope.align(emptyModifier, contentAlignment);
+            if (!StringUtils3.isBlank(textGraphicsBlock.getTitle())) {
+                composer2.J0(746296456);
+                CombinableContext alignedModifier = boxScope.align(emptyModifier, contentAlignment);
                 DpUnit dpUnit = DpValues.unit;
                 // The title is inset 12 at start and top and 8 at end, with no bottom padding.
-                Modifier paddedModifier = PaddingModifiers.padding(alignedModifier, 12.0F, 12.0F, 8.0F, 0.0F, 8);
-                MeasurePolicy titleLayoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
-                int titleKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap titleLocalValues = composer2.getCurrentCompositionLocalMap();
-                Modifier titleMaterialized = ComposedModifiers.materialize(composer2, paddedModifier);
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(nodeConstructor);
+                CombinableContext paddedModifier = PaddingModifiers.padding(alignedModifier, 12.0F, 12.0F, 8.0F, 0.0F, 8);
+                LayoutPolicy titleLayoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
+                int titleKeyHash = Long.hashCode(composer2.U());
+                LocalValuesMap titleLocalValues = composer2.v();
+                CombinableContext titleMaterialized = ComposedModifiers.materialize(composer2, paddedModifier);
+                composer2.N0();
+                if (composer2.S) {
+                    composer2.u(nodeConstructor);
                 } else {
-                    composer2.useNode();
+                    composer2.X0();
                 }
                 ComposeNodeSetter.setValue(composer2, setPolicy, titleLayoutPolicy);
                 ComposeNodeSetter.setValue(composer2, setLocals, titleLocalValues);
@@ -227,23 +220,23 @@ public abstract class TextGraphicsBlockUiKt {
                         lineHeight, null, null, null, 0, 0, null, 16646136, null), null, titleOverflow, false, 3, 0, null, null, composer2,
                         1597440, 938);
                 // This closes the title node and then its group, mirroring the start calls above.
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.D(true);
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(747030660);
-                composer2.endReplaceGroup();
+                composer2.J0(747030660);
+                composer2.D(false);
             }
             // This closes the outer box node opened before the image.
-            composer2.endNode();
+            composer2.D(true);
         } else {
             // When skipped, the previous content is kept unchanged.
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.L();
         // The restart lambda re-invokes the function with the same arguments and the original
         // changed flags when this scope is invalidated.
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(combinableContext, textGraphicsBlock, x5ImagePainter, changed, 18));
+            restartScope.updateBlock = new RestartLambda(combinableContext, textGraphicsBlock, x5ImagePainter, changed, 18);
         }
     }
 
@@ -253,12 +246,12 @@ public abstract class TextGraphicsBlockUiKt {
      */
     public static final boolean hasVisibleContent(TextGraphicsBlock textGraphicsBlock) {
         String imageUrl = textGraphicsBlock.getImageUrl();
-        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-            List list = CollectionsKt.listOf(new String[]{textGraphicsBlock.getGradientStart(), textGraphicsBlock.getGradientEnd(), textGraphicsBlock.getTitleColor(),
+        if (imageUrl != null && !StringUtils3.isBlank(imageUrl)) {
+            List list = ListFactory.listOf(new String[]{textGraphicsBlock.getGradientStart(), textGraphicsBlock.getGradientEnd(), textGraphicsBlock.getTitleColor(),
                     textGraphicsBlock.getCollectionId(), textGraphicsBlock.getCollectionType()});
             if (!(list instanceof Collection) || !list.isEmpty()) {
                 for (String value : (List<String>) list) {
-                    if (value != null && !StringsKt.isBlank(value)) {
+                    if (value != null && !StringUtils3.isBlank(value)) {
                         return true;
                     }
                 }

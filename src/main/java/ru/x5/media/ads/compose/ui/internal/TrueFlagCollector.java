@@ -3,8 +3,8 @@ package ru.x5.media.ads.compose.ui.internal;
 import kotlin.coroutines.Continuation;
 
 import unnamed.FlowCollector8;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import unnamed.MutableState;
+import unnamed.Unit;
 
 /**
  * Sets visibleState to true on every emission, whatever the emitted value. Nothing in this

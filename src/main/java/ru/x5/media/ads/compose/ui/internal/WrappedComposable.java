@@ -11,18 +11,18 @@ import ru.x5.media.stories.internal.ui.overlay.StoriesOverlaySlideButtonUiModel;
 
 import unnamed.ButtonRowScope;
 import unnamed.ComposeTrace;
+import unnamed.ComposerApi;
 import unnamed.LabelRowScope;
 import unnamed.TextComposables;
-import kotlin.jvm.functions.Function3;
+import unnamed.ThreeArgFunction;
 import unnamed.TraceState;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable that dispatches on kind. Kind 0 draws a list of labels, kind 1 wraps
  * content with a renderer, and any other kind draws slide button text.
  */
-public final class WrappedComposable implements Function3 {
+public final class WrappedComposable implements ThreeArgFunction {
 
 	public final int kind;
 	public final Object payload;
@@ -44,7 +44,7 @@ public final class WrappedComposable implements Function3 {
 			case 0: {
 				List<AdAdditionalLabel> labels = (List<AdAdditionalLabel>) payload;
 				LabelRowScope rowScope = (LabelRowScope) first;
-				Composer composerApi = (Composer) composerArg;
+				ComposerApi composerApi = (ComposerApi) composerArg;
 				int changed = (Integer) changedArg;
 				rowScope.getClass();
 				// Skipped only when the force bit is clear and bit 16 is set, meaning changed &
@@ -64,9 +64,9 @@ public final class WrappedComposable implements Function3 {
 				return unit;
 			}
 			case 1: {
-				Function3 content = (Function3) payload;
+				ThreeArgFunction content = (ThreeArgFunction) payload;
 				AdContentRenderer renderer = (AdContentRenderer) first;
-				Composer composerApi = (Composer) composerArg;
+				ComposerApi composerApi = (ComposerApi) composerArg;
 				int changed = (Integer) changedArg;
 				renderer.getClass();
 				// Bit 8 makes the renderer compare by instance instead of by equality.
@@ -90,7 +90,7 @@ public final class WrappedComposable implements Function3 {
 			default: {
 				StoriesOverlaySlideButtonUiModel button = (StoriesOverlaySlideButtonUiModel) payload;
 				ButtonRowScope rowScope = (ButtonRowScope) first;
-				Composer composerApi = (Composer) composerArg;
+				ComposerApi composerApi = (ComposerApi) composerArg;
 				int changed = (Integer) changedArg;
 				rowScope.getClass();
 				boolean shouldRender = (changed & 0x11) != 16;

@@ -10,15 +10,14 @@ import ru.x5.media.ads.model.AdModel;
 import unnamed.ActionCallback4;
 import unnamed.BannerStyle;
 import unnamed.BiasAlignments;
+import unnamed.ChangeTracker;
+import unnamed.CombinableContext;
 import unnamed.ComposeContentLambda29;
 import unnamed.ComposerInternals;
 import unnamed.ModifierType;
 import unnamed.QuintFunction;
 import unnamed.RecomposeScope;
 import unnamed.TimeInterpolator2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 
 public final class AdContentRenderer {
     public final AdModel ad;
@@ -43,7 +42,7 @@ public final class AdContentRenderer {
         this.onChanged = onChanged;
     }
 
-    public final void renderAd(Modifier modifier, Composer changeTracker, int changed) {
+    public final void renderAd(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-730456029);
         int dirty;
@@ -61,7 +60,7 @@ public final class AdContentRenderer {
         }
         // The body can be skipped only when bit 0 is clear and both arguments are the same.
         // Example: 2 | 16 = 0x12 = 18 under mask 0x13.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierType defaultType = ComposerInternals.defaultType;
             AdModel model = this.ad;
             InternalAdModel internalAd = model instanceof InternalAdModel ? (InternalAdModel) model : null;
@@ -69,9 +68,9 @@ public final class AdContentRenderer {
             if (internalAd == null) {
                 // This early path must also close the group and set the restart callback. Every
                 // startRestartGroup needs a matching endRestartGroup.
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AdContentUpdater(this, modifier, changed, 0));
+                    scope.sessionStorage = new AdContentUpdater(this, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -82,13 +81,13 @@ public final class AdContentRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdContentUpdater(this, modifier, changed, 1));
+            scope.sessionStorage = new AdContentUpdater(this, modifier, changed, 1);
         }
     }
 
-    public final void renderAdWithOptions(Modifier combinableContext, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, Composer changeTracker, int changed, int defaults) {
+    public final void renderAdWithOptions(CombinableContext combinableContext, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, ChangeTracker changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1581858840);
         int dirty;
@@ -114,7 +113,7 @@ public final class AdContentRenderer {
         TimeInterpolator2 interpolator;
         // All four arguments must be the same for the body to be skipped. Example: 2 | 16 | 128 |
         // 1024 = 1170 under mask 0x493.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // No value passed: fall back to the default one
             if (interpolatorDefault != 0) {
                 TimeInterpolator2.INSTANCE.getClass();
@@ -133,9 +132,9 @@ public final class AdContentRenderer {
             composer.skipToGroupEnd();
             interpolator = timeInterpolator2;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda29(this, combinableContext, bannerStyle, interpolator, changed, defaults, 3));
+            scope.sessionStorage = new ComposeContentLambda29(this, combinableContext, bannerStyle, interpolator, changed, defaults, 3);
         }
     }
 }

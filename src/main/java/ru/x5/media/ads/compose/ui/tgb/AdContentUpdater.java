@@ -1,11 +1,10 @@
 package ru.x5.media.ads.compose.ui.tgb;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.CombinableContext;
+import unnamed.Function2;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that AdContentRenderer.renderAd stores on its recompose scope. It calls
@@ -15,10 +14,10 @@ import androidx.compose.ui.Modifier;
 public final class AdContentUpdater implements Function2 {
     public final int variant;
     public final AdContentRenderer this$0;
-    public final Modifier $it;
+    public final CombinableContext $it;
     public final int $$changed;
 
-    public AdContentUpdater(AdContentRenderer renderer, Modifier modifier, int changed, int variant) {
+    public AdContentUpdater(AdContentRenderer renderer, CombinableContext modifier, int changed, int variant) {
         this.variant = variant;
         this.this$0 = renderer;
         this.$it = modifier;
@@ -29,15 +28,15 @@ public final class AdContentUpdater implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer, although its value is never read. Bit 0 of the
         // stored flags is set before calling renderAd again.
-        Composer changeTracker = (Composer) o;
+        ChangeTracker changeTracker = (ChangeTracker) o;
         ((Integer) o1).getClass();
         // Both variants restart the same composable
         switch (variant) {
             case 0:
-                this.this$0.renderAd(this.$it, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                this.this$0.renderAd(this.$it, changeTracker, ChangedFlags.update(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                this.this$0.renderAd(this.$it, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                this.this$0.renderAd(this.$it, changeTracker, ChangedFlags.update(this.$$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

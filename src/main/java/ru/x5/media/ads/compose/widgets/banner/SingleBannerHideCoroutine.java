@@ -4,26 +4,25 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.ads.compose.widgets.model.AdSingleBannerUiState;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
+import unnamed.MutableState2;
 import unnamed.ObjectsUtil;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the banner state once per launch and notifies onHidden if the state is Hide. State
  * changes that happen later are not seen by this run.
  */
-public final class SingleBannerHideCoroutine extends SuspendLambda implements Function2 {
+public final class SingleBannerHideCoroutine extends SuspendLambda2 implements Function2 {
     public final ValueConsumer $onHidden;
-    public final MutableState $state;
+    public final MutableState2 $state;
 
-    public SingleBannerHideCoroutine(ValueConsumer onHidden, MutableState state, Continuation continuation) {
+    public SingleBannerHideCoroutine(ValueConsumer onHidden, MutableState2 state, Continuation continuation) {
         super(2, continuation);
         this.$onHidden = onHidden;
         this.$state = state;
@@ -36,7 +35,7 @@ public final class SingleBannerHideCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SingleBannerHideCoroutine coroutine = (SingleBannerHideCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        SingleBannerHideCoroutine coroutine = (SingleBannerHideCoroutine) create((CoroutineScopeOwner) o, (Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +47,8 @@ public final class SingleBannerHideCoroutine extends SuspendLambda implements Fu
         MiscHelpers.throwOnFailure(o);
         // The state is read through the wrapper's accessor and compared by equality with the Hide
         // singleton.
-        boolean hidden = Intrinsics.areEqual(AdSingleBannerWrapperKt._access$AdSingleBannerWrapperInternal$lambda$2(this.$state), AdSingleBannerUiState.Hide.INSTANCE);
+        boolean hidden = ObjectsUtil.areEqual(AdSingleBannerWrapperKt._access$AdSingleBannerWrapperInternal$lambda$2(this.$state),
+                AdSingleBannerUiState.Hide.INSTANCE);
         // Notify the listener only once the banner is hidden
         if (hidden) {
             ValueConsumer onHidden = this.$onHidden;

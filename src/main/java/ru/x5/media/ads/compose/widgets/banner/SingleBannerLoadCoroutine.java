@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -16,7 +16,7 @@ import unnamed.UnitValue;
  * Requests one banner load per launch. The body never suspends, so a single invokeSuspend call
  * runs it to the end.
  */
-public final class SingleBannerLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SingleBannerLoadCoroutine extends SuspendLambda2 implements Function2 {
     public final boolean $autoLoad;
     public final AdSingleBannerViewModel $viewModel;
     public final String $adUnitId;
@@ -47,7 +47,7 @@ public final class SingleBannerLoadCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SingleBannerLoadCoroutine coroutine = (SingleBannerLoadCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        SingleBannerLoadCoroutine coroutine = (SingleBannerLoadCoroutine) create((CoroutineScopeOwner) o, (Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);

@@ -4,20 +4,19 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.CombinableContext;
+import unnamed.Function2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for AdSingleBannerWrapper that replays the call with every captured argument. A
  * parameter added to that call must also be captured here, in the same order.
  */
 public final class SingleBannerWrapperUpdater implements Function2 {
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final String $adUnitId;
     public final String $slotId;
     public final String $placement;
@@ -34,7 +33,7 @@ public final class SingleBannerWrapperUpdater implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public SingleBannerWrapperUpdater(Modifier modifier, String adUnitId, String slotId, String placement, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onClick, AdBannerEventCallback eventCallback, int width, boolean enabled, Function2 content, int changed, int changed1, int defaults) {
+    public SingleBannerWrapperUpdater(CombinableContext modifier, String adUnitId, String slotId, String placement, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onClick, AdBannerEventCallback eventCallback, int width, boolean enabled, Function2 content, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$adUnitId = adUnitId;
         this.$slotId = slotId;
@@ -56,11 +55,11 @@ public final class SingleBannerWrapperUpdater implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer, although its value is never read.
-        Composer composer = (Composer) o;
+        ChangeTracker composer = (ChangeTracker) o;
         ((Integer) o1).getClass();
         // Bit 0 is set only in the first flags word. The second word is passed without it.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed1 = ChangedFlags.update(this.$$changed1);
         // defaults is passed on unchanged, so parameters that were left at their defaults stay
         // defaulted after a restart.
         AdSingleBannerWrapperKt.AdSingleBannerWrapper(this.$modifier, this.$adUnitId, this.$slotId, this.$placement, this.$cachePolicy, this.$throttlingPolicy, this.$autoLoad, this.$title, this.$onClick, this.$eventCallback, this.$width, this.$enabled, this.$content, composer, changed, changed1, this.$$default);

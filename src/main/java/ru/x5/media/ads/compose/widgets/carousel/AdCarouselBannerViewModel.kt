@@ -6,7 +6,6 @@ import ru.x5.media.ads.AdSdk
 import ru.x5.media.ads.ad.CarouselAdLoader
 import ru.x5.media.ads.ad.CarouselAdLoaderListener
 import ru.x5.media.ads.compose.widgets.internal.BannerViewModel
-import ru.x5.media.ads.compose.widgets.internal.shouldUseCachedState
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState
@@ -17,7 +16,7 @@ import ru.x5.media.ads.model.AdError
 import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.CarouselAdModel
 import ru.x5.media.ads.model.ThrottlingPolicy
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 
 /**
  * The loader factory can be swapped in, and by default it goes through createAdLoader. The loader
@@ -119,8 +118,8 @@ internal class AdCarouselBannerViewModel(
         currentStoreId = AdvertisingUtils.nullIfBlank(storeId)
 
         AdCarouselBannerUiModel(
-            height = height,
-            width = width,
+            paddingTop = height,
+            paddingStart = width,
             pageSpacingDp = pageSpacingDp,
             pageWidthDp = pageWidthDp,
         ).let { model -> mutableState.value = Loading(model) }

@@ -13,7 +13,7 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState
 import ru.x5.media.ads.model.ThrottlingPolicy
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 
 /**
  * With a null placement the default key is used, so wrappers under one ViewModelStoreOwner share a

@@ -4,20 +4,19 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.CombinableContext;
+import unnamed.Function2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for the AdCarouselBannerWrapper form that takes extraId and a defaults word. It
  * replays every captured argument in order.
  */
 public final class CarouselBannerWrapperUpdater implements Function2 {
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final String $adUnitId;
     public final String $slotId;
     public final int $itemCount;
@@ -38,7 +37,7 @@ public final class CarouselBannerWrapperUpdater implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public CarouselBannerWrapperUpdater(Modifier modifier, String adUnitId, String slotId, int itemCount, String placement, String extraId, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onItemClick, AdBannerEventCallback eventCallback, int startIndex, int spacing, int padding, boolean showIndicators, Function2 content, int changed, int changed1, int defaults) {
+    public CarouselBannerWrapperUpdater(CombinableContext modifier, String adUnitId, String slotId, int itemCount, String placement, String extraId, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onItemClick, AdBannerEventCallback eventCallback, int startIndex, int spacing, int padding, boolean showIndicators, Function2 content, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$adUnitId = adUnitId;
         this.$slotId = slotId;
@@ -64,12 +63,12 @@ public final class CarouselBannerWrapperUpdater implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer, although its value is never read.
-        Composer composer = (Composer) o;
+        ChangeTracker composer = (ChangeTracker) o;
         ((Integer) o1).getClass();
         // Bit 0 is set only in the first word. defaults is passed on unchanged, so parameters that
         // were left out stay defaulted.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed1 = ChangedFlags.update(this.$$changed1);
         AdCarouselBannerWrapperKt.AdCarouselBannerWrapper(this.$modifier, this.$adUnitId, this.$slotId, this.$itemCount, this.$placement, this.$extraId, this.$cachePolicy, this.$throttlingPolicy, this.$autoLoad, this.$title, this.$onItemClick, this.$eventCallback, this.$startIndex, this.$spacing, this.$padding, this.$showIndicators,
                 this.$content, composer, changed, changed1, this.$$default);
         return UnitValue.INSTANCE;

@@ -4,9 +4,9 @@ import ru.x5.media.ads.compose.widgets.internal.BannerViewModel;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 
 import unnamed.ActionCallback4;
+import unnamed.MutableState2;
 import unnamed.UnitValue;
 import unnamed.ValueProvider7;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the callback held in the state into the view model each time it is invoked.
@@ -14,9 +14,9 @@ import androidx.compose.runtime.MutableState;
 public final class CarouselEventCallbackSetter implements ActionCallback4 {
     public final int variant;
     public final AdCarouselBannerViewModel $viewModelHost;
-    public final MutableState $state;
+    public final MutableState2 $state;
 
-    public CarouselEventCallbackSetter(AdCarouselBannerViewModel viewModelHost, MutableState state, int variant) {
+    public CarouselEventCallbackSetter(AdCarouselBannerViewModel viewModelHost, MutableState2 state, int variant) {
         this.variant = variant;
         this.$viewModelHost = viewModelHost;
         this.$state = state;

@@ -4,26 +4,25 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
+import unnamed.MutableState2;
 import unnamed.ObjectsUtil;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the carousel state once per launch and notifies onChanged if the state is Hide. State
  * changes that happen later are not seen by this run.
  */
-public final class CarouselHideCoroutine extends SuspendLambda implements Function2 {
+public final class CarouselHideCoroutine extends SuspendLambda2 implements Function2 {
     public final ValueConsumer $onChanged;
-    public final MutableState $stateHolder;
+    public final MutableState2 $stateHolder;
 
-    public CarouselHideCoroutine(ValueConsumer onChanged, MutableState stateHolder, Continuation continuation) {
+    public CarouselHideCoroutine(ValueConsumer onChanged, MutableState2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$onChanged = onChanged;
         this.$stateHolder = stateHolder;
@@ -36,7 +35,7 @@ public final class CarouselHideCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CarouselHideCoroutine coroutine = (CarouselHideCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        CarouselHideCoroutine coroutine = (CarouselHideCoroutine) create((CoroutineScopeOwner) o, (Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +47,8 @@ public final class CarouselHideCoroutine extends SuspendLambda implements Functi
         MiscHelpers.throwOnFailure(o);
         // The state is read through the wrapper's accessor and compared by equality with the Hide
         // singleton.
-        boolean hidden = Intrinsics.areEqual(AdCarouselBannerWrapperKt._access$AdCarouselBannerWrapperInternal$lambda$2(this.$stateHolder), AdCarouselBannerUiState.Hide.INSTANCE);
+        boolean hidden = ObjectsUtil.areEqual(AdCarouselBannerWrapperKt._access$AdCarouselBannerWrapperInternal$lambda$2(this.$stateHolder),
+                AdCarouselBannerUiState.Hide.INSTANCE);
         // Notify the listener only once the carousel is hidden
         if (hidden) {
             ValueConsumer onChanged = this.$onChanged;

@@ -5,23 +5,22 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
+import unnamed.MutableState2;
 import unnamed.ObjectsUtil;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that checks the banner state once and completes without suspending.
  */
 public final class CarouselHideCoroutine2 extends ArityContinuation2 implements Function2 {
     public final ValueConsumer $onResult;
-    public final MutableState $stateFlow;
+    public final MutableState2 $stateFlow;
 
-    public CarouselHideCoroutine2(ValueConsumer valueConsumer, MutableState mutableState2, Continuation continuation) {
+    public CarouselHideCoroutine2(ValueConsumer valueConsumer, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$onResult = valueConsumer;
         this.$stateFlow = mutableState2;
@@ -46,7 +45,7 @@ public final class CarouselHideCoroutine2 extends ArityContinuation2 implements 
         MiscHelpers.throwIfFailure(obj);
         // The current state is read through the wrapper accessor and compared with Hide by
         // equality, not identity.
-        boolean isHidden = Intrinsics.areEqual(AdCarouselTGBBannerWrapperKt._access$AdCarouselTGBBannerWrapper$lambda$2(this.$stateFlow), AdCarouselBannerUiState.Hide.INSTANCE);
+        boolean isHidden = ObjectsUtil.areEqual(AdCarouselTGBBannerWrapperKt._access$AdCarouselTGBBannerWrapper$lambda$2(this.$stateFlow), AdCarouselBannerUiState.Hide.INSTANCE);
         // Only the Hide state is reported, and then always as true. Any other state, or a null
         // onResult, produces no callback.
         if (isHidden) {

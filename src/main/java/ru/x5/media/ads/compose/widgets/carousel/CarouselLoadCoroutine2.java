@@ -6,7 +6,7 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;

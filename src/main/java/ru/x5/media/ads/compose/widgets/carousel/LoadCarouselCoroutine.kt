@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.widgets.carousel
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.ads.model.ThrottlingPolicy
 
-internal suspend fun loadCarouselCoroutine(
+suspend fun loadCarouselCoroutine(
     viewModel: AdCarouselBannerViewModel,
     key: String,
     bannerId: String,

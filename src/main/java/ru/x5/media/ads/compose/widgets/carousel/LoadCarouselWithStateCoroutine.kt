@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.widgets.carousel
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.ads.model.ThrottlingPolicy
 
-internal suspend fun loadCarouselWithStateCoroutine(
+suspend fun loadCarouselWithStateCoroutine(
     viewModel: AdCarouselBannerViewModel,
     key: String,
     slotWidth: Int,

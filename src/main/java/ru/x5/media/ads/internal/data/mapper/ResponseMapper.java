@@ -14,12 +14,11 @@ import ru.x5.media.ads.internal.telemetry.TelemetryReporter;
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
 import unnamed.ComposeHelpers5;
-import kotlinx.serialization.json.Json;
+import unnamed.JsonFormat;
 import unnamed.JsonPrimitiveUtils;
 import unnamed.ResultFailure;
 import unnamed.ScopedNavigator;
 import unnamed.StringUtils3;
-import kotlin.text.StringsKt;
 
 public final class ResponseMapper {
 
@@ -44,7 +43,7 @@ public final class ResponseMapper {
      */
     public static String firstNonBlank(String... values) {
         for (String value : values) {
-            if (value != null && !StringsKt.isBlank(value)) {
+            if (value != null && !StringUtils3.isBlank(value)) {
                 return value;
             }
         }
@@ -57,13 +56,13 @@ public final class ResponseMapper {
      * return null rather than throw.
      */
     public final TextGraphicsBlockDto parseTextGraphics(JsonElement raw) {
-        Json parser = this.json;
+        JsonFormat parser = this.json;
         JsonElement jsonElement = null;
         if (!(raw instanceof JsonObject)) {
             if (raw instanceof JsonPrimitive) {
                 String asString = JsonPrimitiveUtils.contentOrNull((JsonPrimitive) raw);
                 if (asString != null) {
-                    String str = StringsKt.isBlank(asString) ? null : asString;
+                    String str = StringUtils3.isBlank(asString) ? null : asString;
                     if (str != null) {
                         Object decoded;
                         try {
@@ -88,7 +87,7 @@ public final class ResponseMapper {
         try {
             // Catching Throwable means any decoding error, even one that is not an Exception, ends
             // as null.
-            parsed = (TextGraphicsBlockDto) parser.decodeFromJsonElement(TextGraphicsBlockDto.Companion.serializer(), jsonElement);
+            parsed = (TextGraphicsBlockDto) parser.decodeJsonElement(TextGraphicsBlockDto.Companion.serializer(), jsonElement);
         } catch (Throwable th2) {
             parsed = new ResultFailure(th2);
         }
@@ -106,7 +105,7 @@ public final class ResponseMapper {
         String queueIdValue = null;
         if (value != null) {
             String trimmedQueueId = StringUtils3.trim(value).toString();
-            if (trimmedQueueId != null && !StringsKt.isBlank(trimmedQueueId)) {
+            if (trimmedQueueId != null && !StringUtils3.isBlank(trimmedQueueId)) {
                 queueIdValue = trimmedQueueId;
             }
         }
@@ -116,7 +115,7 @@ public final class ResponseMapper {
         String urlValue = null;
         if (url != null) {
             String trimmedUrl = StringUtils3.trim(url).toString();
-            if (trimmedUrl != null && !StringsKt.isBlank(trimmedUrl)) {
+            if (trimmedUrl != null && !StringUtils3.isBlank(trimmedUrl)) {
                 urlValue = trimmedUrl;
             }
         }

@@ -3,9 +3,9 @@ package ru.x5.media.ads.internal.data.network;
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig;
 import ru.x5.media.ads.internal.data.network.dto.BidRequestDto;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class AdsBidRequestContinuation extends ContinuationImpl {
+public final class AdsBidRequestContinuation extends SuspendContinuation67 {
     /**
      * Nothing in this class reads or writes these fields. Only the repository method that receives
      * this continuation can fill them.
@@ -20,7 +20,7 @@ public final class AdsBidRequestContinuation extends ContinuationImpl {
 
     public final AdsRemoteDataSource repository;
 
-    public AdsBidRequestContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
+    public AdsBidRequestContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

@@ -1,19 +1,19 @@
 package ru.x5.media.ads.internal.data.network;
 
-import io.ktor.client.statement.HttpResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.HttpResponse2;
+import unnamed.SuspendContinuation67;
 
-public final class AdsFetchContinuation extends ContinuationImpl {
+public final class AdsFetchContinuation extends SuspendContinuation67 {
     /**
      * Never set here. It starts as null until parseResponse assigns it.
      */
-    public HttpResponse request;
+    public HttpResponse2 request;
     public Object result;
     public int label;
 
     public final AdsRemoteDataSource repository;
 
-    public AdsFetchContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
+    public AdsFetchContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

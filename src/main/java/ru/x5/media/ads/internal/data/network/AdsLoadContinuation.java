@@ -1,14 +1,14 @@
 package ru.x5.media.ads.internal.data.network;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class AdsLoadContinuation extends ContinuationImpl {
+public final class AdsLoadContinuation extends SuspendContinuation67 {
     public int label;
     public Object result;
 
     public final AdsRemoteDataSource repository;
 
-    public AdsLoadContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
+    public AdsLoadContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

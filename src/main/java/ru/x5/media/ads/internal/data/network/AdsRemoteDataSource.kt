@@ -1,6 +1,5 @@
 package ru.x5.media.ads.internal.data.network
 
-import ru.x5.media.ads.internal.telemetry.report
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -18,11 +17,9 @@ import ru.x5.media.X5MediaLogger
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig
 import ru.x5.media.ads.internal.data.network.dto.BidRequestDto
 import ru.x5.media.ads.internal.data.network.dto.BidResponseDto
-import ru.x5.media.ads.internal.domain.model.AdError2 as AdError
+import ru.x5.media.ads.internal.domain.model.AdError
 import ru.x5.media.ads.internal.domain.model.AdErrorKind
 import ru.x5.media.ads.internal.domain.model.AdResult
-import ru.x5.media.ads.internal.domain.model.Failure
-import ru.x5.media.ads.internal.domain.model.Success2
 import ru.x5.media.ads.internal.telemetry.AdsTelemetryMapper
 import ru.x5.media.ads.internal.telemetry.TelemetryReporter
 import ru.x5.media.telemetry.X5MediaTelemetry
@@ -55,7 +52,7 @@ internal class AdsRemoteDataSource(
      *
      * @param dto тело запроса BidRequest
      * @param config runtime-конфигурация, откуда читаются сетевые параметры запроса
-     * @return [Success2] при первом успехе, иначе [Failure]
+     * @return [AdResult.Success] при первом успехе, иначе [AdResult.Failure]
      */
     suspend fun requestWithRetry(dto: BidRequestDto, config: AdsRuntimeConfig): AdResult {
         // This counts retries, not total requests. For example, maxPrebidRequest = 3 gives 2
@@ -72,7 +69,7 @@ internal class AdsRemoteDataSource(
             val result = requestWithTimeout(dto, config.maxPrebidResponseTimeoutMs)
 
             when (result) {
-                is Success2 -> {
+                is AdResult.Success -> {
                     // Успешный запрос — диагностическая телеметрия.
                     telemetry.report(
                         message = "Запрос /prebid успешно загружен",
@@ -107,7 +104,7 @@ internal class AdsRemoteDataSource(
                     }
                     return result
                 }
-                is Failure -> {
+                is AdResult.Failure -> {
                     val error = result.error
                     // A 4xx status only changes the telemetry level to WARNING; it is never
                     // retried.
@@ -142,7 +139,7 @@ internal class AdsRemoteDataSource(
                             sdkModule = MODULE,
                             layer = "prebid",
                             eventName = "prebid_failed",
-                            throwable = AdsTelemetryMapper.errorThrowable(error, "Ошибка запроса /prebid"),
+                            throwable = AdsTelemetryMapper.toThrowable(error, "Ошибка запроса /prebid"),
                             attributes = mapOf(
                                 "slot_id" to dto.bidContext.imp.id
                             ) + AdsTelemetryMapper.errorCodeTelemetry(error),
@@ -182,21 +179,21 @@ internal class AdsRemoteDataSource(
                 requestBid(dto)
             }
         } catch (t: TimeoutCancellationException) {
-            Failure(
+            AdResult.Failure(
                 AdError(
                     kind = AdErrorKind.NETWORK_TIMEOUT_ERROR,
                     message = t.message ?: "Network timeout error", cause = t
                 )
             )
         } catch (t: IOException) {
-            Failure(
+            AdResult.Failure(
                 AdError(
                     kind = AdErrorKind.NETWORK_CONNECTION_ERROR,
                     message = t.message ?: "Network connection error", cause = t
                 )
             )
         } catch (t: SerializationException) {
-            Failure(
+            AdResult.Failure(
                 AdError(
                     kind = AdErrorKind.PARSE_ERROR,
                     message = t.message ?: "Response parsing error", cause = t
@@ -208,7 +205,7 @@ internal class AdsRemoteDataSource(
             // turn into UNKNOWN_ERROR.
             throw t
         } catch (t: Exception) {
-            Failure(
+            AdResult.Failure(
                 AdError(
                     kind = AdErrorKind.UNKNOWN_ERROR,
                     message = t.message ?: "Unknown error", cause = t
@@ -271,7 +268,7 @@ internal class AdsRemoteDataSource(
                     )
                     // A blank 2xx body carries its 2xx status as the code, so it is not retried
                     // and is reported at ERROR level.
-                    return Failure(
+                    return AdResult.Failure(
                         AdError(
                             kind = AdErrorKind.SERVER_ERROR,
                             code = response.status.value,
@@ -296,7 +293,7 @@ internal class AdsRemoteDataSource(
                 if (!parsedDto.error.isNullOrBlank()) {
                     // Code 1003 lies outside both the 4xx and 5xx ranges, so this failure is never
                     // retried and is reported at ERROR level, not WARNING.
-                    Failure(
+                    AdResult.Failure(
                         AdError(
                             kind = AdErrorKind.SERVER_ERROR,
                             code = 1003,
@@ -304,13 +301,13 @@ internal class AdsRemoteDataSource(
                         )
                     )
                 } else {
-                    Success2(parsedDto)
+                    AdResult.Success(parsedDto)
                 }
             }
             else -> {
                 // Every non-2xx status ends up here with its own code. Whether it is retried
                 // depends on the 5xx range in requestWithRetry.
-                Failure(
+                AdResult.Failure(
                     AdError(
                         kind = AdErrorKind.SERVER_ERROR,
                         code = response.status.value,

@@ -1,14 +1,14 @@
 package ru.x5.media.ads.internal.data.network;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class AdsSendContinuation extends ContinuationImpl {
+public final class AdsSendContinuation extends SuspendContinuation67 {
     public int label;
     public Object result;
 
     public final AdsRemoteDataSource repository;
 
-    public AdsSendContinuation(AdsRemoteDataSource adsRemoteDataSource, ContinuationImpl completion) {
+    public AdsSendContinuation(AdsRemoteDataSource adsRemoteDataSource, SuspendContinuation67 completion) {
         super(completion);
 		repository = adsRemoteDataSource;
     }

@@ -2,9 +2,9 @@ package ru.x5.media.ads.internal.domain.loading;
 
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class AdLoadContinuation extends ContinuationImpl {
+public final class AdLoadContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -13,7 +13,7 @@ public final class AdLoadContinuation extends ContinuationImpl {
 	public AdRequest request;
 	public final AdLoader2 owner;
 
-	public AdLoadContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
+	public AdLoadContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

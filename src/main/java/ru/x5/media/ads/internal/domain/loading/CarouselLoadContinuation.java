@@ -2,9 +2,9 @@ package ru.x5.media.ads.internal.domain.loading;
 
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class CarouselLoadContinuation extends ContinuationImpl {
+public final class CarouselLoadContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -18,7 +18,7 @@ public final class CarouselLoadContinuation extends ContinuationImpl {
 
 	public final AdLoader2 owner;
 
-	public CarouselLoadContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
+	public CarouselLoadContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

@@ -6,7 +6,7 @@ import java.util.List;
 import ru.x5.media.ads.internal.image.Failure;
 
 import unnamed.GroupingSource;
-import kotlin.Pair;
+import unnamed.ValuePair;
 
 public final class ImageUrlIterable implements GroupingSource {
 
@@ -22,7 +22,7 @@ public final class ImageUrlIterable implements GroupingSource {
 	 */
 	@Override
 	public final Object convert(Object obj) {
-		return ((Failure) ((Pair) obj).getSecond()).message;
+		return ((Failure) ((ValuePair) obj).second).message;
 	}
 
 	@Override

@@ -7,11 +7,9 @@ import ru.x5.media.ads.internal.domain.model.AdRequest;
 
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.ErrorReportingCoroutine;
 import unnamed.NamedCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Запускает загрузку рекламы на скоупе активного {@link AdsServiceLocator}.
@@ -26,7 +24,7 @@ public final class KmpAdLoaderLauncher {
 		request.getClass();
 		AdsServiceLocator adsServiceLocator;
 		synchronized (AdsServiceLocatorHolder.LOCK) {
-			adsServiceLocator = AdsServiceLocatorHolder.locator;
+			adsServiceLocator = AdsServiceLocatorHolder.instance;
 		}
 		if (adsServiceLocator == null) {
 			return null;
@@ -34,6 +32,6 @@ public final class KmpAdLoaderLauncher {
 		// Each call gets a new AdLoader2; loads share only the locator and its scope.
 		AdLoader2 loader = new AdLoader2(adsServiceLocator);
 		// Example: cacheKey "home" gives the coroutine name "AdsKmpAdLoaderInternal-home".
-		return BuildersKt.launch((CoroutineScope) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpAdLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new AdLoadCallbackTask(loader, request, adLoader$startLoad$1$1, null));
+		return CoroutineLauncher3.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpAdLoaderInternal-", request.cacheKey)), null, new AdLoadCallbackTask(loader, request, adLoader$startLoad$1$1, null), 2);
 	}
 }

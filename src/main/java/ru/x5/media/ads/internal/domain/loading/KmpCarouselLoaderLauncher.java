@@ -7,11 +7,9 @@ import ru.x5.media.ads.internal.domain.model.AdRequest;
 
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.ErrorReportingCoroutine;
 import unnamed.NamedCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Запускает загрузку карусели на скоупе активного {@link AdsServiceLocator}.
@@ -28,7 +26,7 @@ public final class KmpCarouselLoaderLauncher {
 		// The locator is read under LOCK, as AdsServiceLocatorHolder does. Null means no locator
 		// is registered.
 		synchronized (AdsServiceLocatorHolder.LOCK) {
-			adsServiceLocator = AdsServiceLocatorHolder.locator;
+			adsServiceLocator = AdsServiceLocatorHolder.instance;
 		}
 		if (adsServiceLocator == null) {
 			return null;
@@ -36,6 +34,6 @@ public final class KmpCarouselLoaderLauncher {
 		AdLoader2 loader = new AdLoader2(adsServiceLocator);
 		// Example: cacheKey "main" gives "AdsKmpCarouselLoaderInternal-main". Reading scopeLazy
 		// creates the scope if it does not exist yet.
-		return BuildersKt.launch((CoroutineScope) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpCarouselLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new CarouselLoadContinuation2(loader, request, callback, null));
+		return CoroutineLauncher3.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpCarouselLoaderInternal-", request.cacheKey)), null, new CarouselLoadContinuation2(loader, request, callback, null), 2);
 	}
 }

@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadBatchContinuation extends ContinuationImpl {
+public final class LoadBatchContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -18,7 +18,7 @@ public final class LoadBatchContinuation extends ContinuationImpl {
 	public AdRequest request;
 	public final AdLoader2 owner;
 
-	public LoadBatchContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
+	public LoadBatchContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

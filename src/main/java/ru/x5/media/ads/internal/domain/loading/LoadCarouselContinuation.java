@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import ru.x5.media.ads.internal.domain.model.AdModel;
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadCarouselContinuation extends ContinuationImpl {
+public final class LoadCarouselContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -20,7 +20,7 @@ public final class LoadCarouselContinuation extends ContinuationImpl {
 	public ArrayList list;
 	public final AdLoader2 owner;
 
-	public LoadCarouselContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
+	public LoadCarouselContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

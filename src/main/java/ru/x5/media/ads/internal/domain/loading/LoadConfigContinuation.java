@@ -3,9 +3,9 @@ package ru.x5.media.ads.internal.domain.loading;
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig;
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadConfigContinuation extends ContinuationImpl {
+public final class LoadConfigContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -15,7 +15,7 @@ public final class LoadConfigContinuation extends ContinuationImpl {
 	public AdRequest request;
 	public final AdLoader2 owner;
 
-	public LoadConfigContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
+	public LoadConfigContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

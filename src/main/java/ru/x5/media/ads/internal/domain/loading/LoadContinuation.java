@@ -1,12 +1,12 @@
 package ru.x5.media.ads.internal.domain.loading;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the locals of AdLoader2.load between suspension points (request, handle, a long value),
  * plus the label marking where execution resumes.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends SuspendContinuation67 {
     public ru.x5.media.ads.internal.domain.model.AdRequest L$0;
     public Object L$1;
     public LoaderHandle L$2;
@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final AdLoader2 this$0;
     
-    public LoadContinuation(AdLoader2 this$0, ContinuationImpl continuation) {
+    public LoadContinuation(AdLoader2 this$0, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

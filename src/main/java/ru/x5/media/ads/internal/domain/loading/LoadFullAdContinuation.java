@@ -6,9 +6,9 @@ import ru.x5.media.ads.internal.domain.model.AdModel;
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 import ru.x5.media.ads.internal.domain.model.AdUnit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadFullAdContinuation extends ContinuationImpl {
+public final class LoadFullAdContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -26,7 +26,7 @@ public final class LoadFullAdContinuation extends ContinuationImpl {
 	public long timestamp;
 	public final AdLoader2 owner;
 
-	public LoadFullAdContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
+	public LoadFullAdContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

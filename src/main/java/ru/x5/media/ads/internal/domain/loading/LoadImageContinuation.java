@@ -2,9 +2,9 @@ package ru.x5.media.ads.internal.domain.loading;
 
 import unnamed.AsyncLock;
 import unnamed.ExtendedMarker;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadImageContinuation extends ContinuationImpl {
+public final class LoadImageContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -17,7 +17,7 @@ public final class LoadImageContinuation extends ContinuationImpl {
 
 	public final AdsThrottledLoadCoordinator owner;
 
-	public LoadImageContinuation(AdsThrottledLoadCoordinator coordinator, ContinuationImpl suspendFoundationString) {
+	public LoadImageContinuation(AdsThrottledLoadCoordinator coordinator, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = coordinator;
 	}

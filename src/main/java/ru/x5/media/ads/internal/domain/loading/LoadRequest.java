@@ -1,17 +1,17 @@
 package ru.x5.media.ads.internal.domain.loading;
 
-import kotlinx.coroutines.Job;
+import unnamed.CallbackHandle;
 import unnamed.ExtendedMarker;
 
 public final class LoadRequest {
 
 	public int attempts;
 
-	public final Job callback;
+	public final CallbackHandle callback;
 
 	public final ExtendedMarker loader;
 
-	public LoadRequest(ExtendedMarker loader, Job callback) {
+	public LoadRequest(ExtendedMarker loader, CallbackHandle callback) {
 		if (loader == null) {
 			throw new NullPointerException("loader");
 		}

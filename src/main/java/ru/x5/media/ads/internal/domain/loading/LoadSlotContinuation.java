@@ -4,9 +4,9 @@ import ru.x5.media.ads.internal.domain.model.AdRequest;
 
 import unnamed.ArityContinuation2;
 import unnamed.AsyncLock;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class LoadSlotContinuation extends ContinuationImpl {
+public final class LoadSlotContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -20,7 +20,7 @@ public final class LoadSlotContinuation extends ContinuationImpl {
 
 	public final AdsThrottledLoadCoordinator owner;
 
-	public LoadSlotContinuation(AdsThrottledLoadCoordinator coordinator, ContinuationImpl suspendFoundationString) {
+	public LoadSlotContinuation(AdsThrottledLoadCoordinator coordinator, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = coordinator;
 	}

@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.domain.loading;
 
 import unnamed.AsyncLock;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class PutCacheContinuation extends ContinuationImpl {
+public final class PutCacheContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -16,7 +16,7 @@ public final class PutCacheContinuation extends ContinuationImpl {
 
 	public final AdsThrottledLoadCoordinator owner;
 
-	public PutCacheContinuation(AdsThrottledLoadCoordinator coordinator, ContinuationImpl suspendFoundationString) {
+	public PutCacheContinuation(AdsThrottledLoadCoordinator coordinator, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = coordinator;
 	}

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import ru.x5.media.ads.internal.domain.model.AdModel;
 import ru.x5.media.ads.internal.domain.model.AdRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class SaveAdContinuation extends ContinuationImpl {
+public final class SaveAdContinuation extends SuspendContinuation67 {
 
 	public int resultFlags;
 
@@ -23,7 +23,7 @@ public final class SaveAdContinuation extends ContinuationImpl {
 	public String key;
 	public final AdLoader2 owner;
 
-	public SaveAdContinuation(AdLoader2 loader, ContinuationImpl suspendFoundationString) {
+	public SaveAdContinuation(AdLoader2 loader, SuspendContinuation67 suspendFoundationString) {
 		super(suspendFoundationString);
 		this.owner = loader;
 	}

@@ -2,13 +2,13 @@ package ru.x5.media.ads.internal.domain.refresh;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resume frame for BooleanUnwrapper.emit: each resume stores the value and re-enters emit with
  * this object and a null value.
  */
-public final class StateEmitContinuation extends ContinuationImpl {
+public final class StateEmitContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BooleanUnwrapper collector;

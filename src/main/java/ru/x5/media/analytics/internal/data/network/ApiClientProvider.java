@@ -5,14 +5,14 @@ import android.content.Context;
 import ru.x5.media.ads.compose.ui.internal.SwitchedFunction0;
 
 import unnamed.LazyFactory;
-import kotlin.Lazy;
+import unnamed.LazyValue2;
 
 /**
  * Keeps the application context and a lazily created client.
  */
 public final class ApiClientProvider implements ApiClient {
     public final Context context;
-    public final Lazy clientLazy;
+    public final LazyValue2 clientLazy;
 
     public ApiClientProvider(Context context) {
         // A null context throws NullPointerException here, before anything is stored.

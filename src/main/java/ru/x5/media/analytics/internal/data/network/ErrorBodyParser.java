@@ -1,6 +1,5 @@
 package ru.x5.media.analytics.internal.data.network;
 
-import kotlin.sequences.SequencesKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,15 +13,16 @@ import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispat
 
 import unnamed.ResultFailure;
 import unnamed.IterableSequence;
+import unnamed.SequenceUtils;
 import unnamed.ScopedNavigator;
 import unnamed.ListFactory;
 import unnamed.Result2;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList3;
 import unnamed.StringUtils;
 import unnamed.CharSequenceUtils;
 import unnamed.FilterSequence;
+import unnamed.CollectionUtils4;
 import unnamed.ClientFactory;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Extracts error code, message, top-level keys and content type from an error response body.
@@ -36,8 +36,8 @@ public final class ErrorBodyParser {
     /**
      * Tried in list order, so "code" wins over "status" when both are usable.
      */
-    public static final List codeKeys = CollectionsKt.listOf(new String[] {"code", "error_code", "errorCode", "error", "type", "status"});
-    public static final List messageKeys = CollectionsKt.listOf(new String[] {"message", "error_message", "errorMessage", "detail", "description", "title"});
+    public static final List codeKeys = ListFactory.listOf(new String[] {"code", "error_code", "errorCode", "error", "type", "status"});
+    public static final List messageKeys = ListFactory.listOf(new String[] {"message", "error_message", "errorMessage", "detail", "description", "title"});
 
     /**
      * Returns the trimmed text of the first key whose value is a non-null JSON primitive with
@@ -87,7 +87,7 @@ public final class ErrorBodyParser {
             resolvedContentType = null;
         }
         int length = trimmedBody.length();
-        List fields = EmptyList.INSTANCE;
+        List fields = EmptyList3.INSTANCE;
         // A blank body keeps only the content type, if there is one.
         if (length == 0) {
             if (resolvedContentType != null) {
@@ -137,7 +137,7 @@ public final class ErrorBodyParser {
                 }
                 JsonElement firstError;
                 if (errorsArray != null) {
-                    firstError = (JsonElement) CollectionsKt.first(errorsArray);
+                    firstError = (JsonElement) CollectionUtils4.first(errorsArray);
                 } else {
                     firstError = null;
                 }
@@ -171,8 +171,8 @@ public final class ErrorBodyParser {
         // fields come from root, not from the chosen error object. Only the first 10 top-level
         // keys, in map order, are kept, each mapped through PixelMigrationDispatcher(17).
         if (root != null) {
-            FilterSequence keySequence = CollectionsKt.asSequence(root.content.keySet());
-            fields = SequencesKt.toList(SequencesKt.map(SequencesKt.take(new IterableSequence(keySequence, 0), 10), new PixelMigrationDispatcher(17)));
+            FilterSequence keySequence = CollectionUtils4.asSequence(root.content.keySet());
+            fields = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.take(new IterableSequence(keySequence, 0), 10), new PixelMigrationDispatcher(17)));
         }
         return new ApiErrorInfo(code, message, fields, resolvedContentType);
     }

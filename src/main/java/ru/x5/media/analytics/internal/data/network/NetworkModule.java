@@ -2,15 +2,15 @@ package ru.x5.media.analytics.internal.data.network;
 
 import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispatcher;
 
+import unnamed.ScopedNavigator;
 import unnamed.ClientFactory;
-import kotlinx.serialization.json.Json;
 
 /**
  * Holds the JSON instance and logger used by the network layer.
  */
 public final class NetworkModule {
     public static final int ZERO;
-    public final Json json;
+    public final ScopedNavigator json;
     public final ru.x5.media.analytics.internal.utils.AnalyticsLogger logger;
 
     static {
@@ -21,7 +21,7 @@ public final class NetworkModule {
     public NetworkModule() {
         // Builds its own JSON instance with PixelMigrationDispatcher(18), separate from
         // ErrorBodyParser.json.
-        Json json = ClientFactory.create(
+        ScopedNavigator json = ClientFactory.create(
                 new PixelMigrationDispatcher(18)
         );
         ru.x5.media.analytics.internal.utils.AnalyticsLogger logger = ru.x5.media.analytics.internal.utils.AnalyticsLogger.INSTANCE;

@@ -1,17 +1,14 @@
 package ru.x5.media.analytics.internal.data.repository
 
 import ru.x5.media.ads.compose.ui.internal.AnalyticsEventAction
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.data.pixel.PixelTask
 import ru.x5.media.analytics.internal.domain.controller.AnalyticsQueueController
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsEventRepository as Listener
+import ru.x5.media.analytics.internal.domain.repository.Listener
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 import ru.x5.media.analytics.model.AnalyticsEventPriority
-import ru.x5.media.analytics.internal.model.isForceSendValue
-import ru.x5.media.analytics.internal.model.eventFormatValue
-import ru.x5.media.analytics.internal.model.formatName
 
 /**
  * Репозиторий аналитических событий.

@@ -1,21 +1,21 @@
 package ru.x5.media.analytics.internal.data.repository;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
+import unnamed.SuspendContinuation67;
+import unnamed.prh;
 
-public final class PixelRepositoryContinuation extends ContinuationImpl {
+public final class PixelRepositoryContinuation extends SuspendContinuation67 {
     /**
      * These fields hold addPixelEvent's locals across a suspension point.
      */
     public String savedString;
-    public Function2 savedFunction;
+    public prh savedFunction;
     public long savedFirstLong;
     public long savedSecondLong;
     public Object result;
     public int label;
     public final AnalyticsEventRepositoryImpl repository;
 
-    public PixelRepositoryContinuation(AnalyticsEventRepositoryImpl repository, ContinuationImpl continuation) {
+    public PixelRepositoryContinuation(AnalyticsEventRepositoryImpl repository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -13,72 +13,64 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import ru.x5.media.X5MediaNetworkObserver
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdsCollector
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.data.datasource.local.BackoffStore
 import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
-import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
 import ru.x5.media.analytics.internal.data.datasource.remote.RemoteListener
 import ru.x5.media.analytics.internal.data.network.ApiException
-import ru.x5.media.analytics.internal.data.network.NetworkModule as NetworkClient
+import ru.x5.media.analytics.internal.data.network.NetworkClient
 import ru.x5.media.analytics.internal.data.pixel.PixelTask
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
 import ru.x5.media.analytics.internal.data.verification.VerificationPixelParser
-import ru.x5.media.analytics.internal.data.verification.VerificationPixelPayload as VerificationRequest
+import ru.x5.media.analytics.internal.data.verification.VerificationRequest
 import ru.x5.media.analytics.internal.data.verification.VerificationResultError
 import ru.x5.media.analytics.internal.data.verification.VerificationResultSuccess
-import ru.x5.media.analytics.internal.data.verification.request
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
-import ru.x5.media.analytics.internal.domain.repository.buildHeaders
-import ru.x5.media.analytics.internal.domain.repository.getQueueConfigs
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.CompressionType
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackerKind
-import ru.x5.media.analytics.internal.producttracker.GeoCollector as ProductQueue
-import ru.x5.media.analytics.internal.producttracker.SessionState as ProductTracker
-import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer as ProductTrackerStore
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.producttracker.ProductQueue
+import ru.x5.media.analytics.internal.producttracker.ProductTracker
+import ru.x5.media.analytics.internal.producttracker.ProductTrackerStore
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ConnectivityChecker
 import ru.x5.media.analytics.internal.utils.DispatcherProvider
 import ru.x5.media.analytics.internal.utils.JsonConverter
-import ru.x5.media.analytics.utils.Clock as TimeProvider
+import ru.x5.media.analytics.internal.utils.TimeProvider
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
-import kotlinx.coroutines.Job as PendingJob
-import ru.x5.media.analytics.internal.model.getPriorityInt
-import ru.x5.media.analytics.internal.model.getTrackerUrl
-import ru.x5.media.analytics.internal.model.getCompression
-import ru.x5.media.analytics.internal.model.getRetryQueue
-import ru.x5.media.analytics.internal.model.getMaxSize
+import unnamed.PendingJob
 
 internal class AnalyticsQueueController(
-    val eventDao: PixelDao,
+    private val eventDao: PixelDao,
     private val remoteSource: RemoteApi,
     private val sendStrategy: RemoteListener?,
     networkClient: NetworkClient,
-    internal val configRepository: AnalyticsRepository2,
+    private val configRepository: AnalyticsRepository2,
     private val pixelDao: BackoffStore,
-    val dispatcherProvider: DispatcherProvider,
-    internal val networkObserver: X5MediaNetworkObserver,
+    private val dispatcherProvider: DispatcherProvider,
+    private val networkObserver: X5MediaNetworkObserver,
     private val connectivityChecker: ConnectivityChecker,
-    internal val scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val clock: TimeProvider,
-    val logger: AnalyticsLogger,
+    private val logger: AnalyticsLogger,
     private val telemetry: TelemetryReporter,
     productTrackerStore: ProductTrackerStore,
     private val productTracker: ProductTracker?,
     private val advertisingResolver: AdvertisingIdsCollector?,
-    internal val productQueue: ProductQueue?,
-    internal val leaseDao: NullableStateHolder,
+    private val productQueue: ProductQueue?,
+    private val leaseDao: NullableStateHolder,
 ) {
     private val queueDrainer = QueueDrainProcessor(
         eventDao, remoteSource, sendStrategy, networkClient, configRepository, pixelDao, clock, logger,
         telemetry, productTrackerStore,
     )
 
-    internal val queueCache = mutableMapOf<String, Job>()
-    internal val queueMutex = Mutex()
+    private val queueCache = mutableMapOf<String, QueueConfig>()
+    private val queueMutex = Mutex()
 
     private val scheduledJobs = mutableMapOf<String, Job>()
     private var flushJob: PendingJob? = null
@@ -91,7 +83,7 @@ internal class AnalyticsQueueController(
     private val drainLocks = mutableMapOf<String, Mutex>()
     private val retryDrainLocks = mutableMapOf<String, Mutex>()
 
-    val triggerChecker = QueueTriggerPolicy(eventDao, configRepository, networkClient)
+    private val triggerChecker = QueueTriggerPolicy(eventDao, configRepository, networkClient)
 
     private val drainLocksMutex = Mutex()
 
@@ -167,7 +159,7 @@ internal class AnalyticsQueueController(
         return true
     }
 
-    suspend fun checkCountTrigger(task: PixelTask): Boolean {
+    private suspend fun checkCountTrigger(task: PixelTask): Boolean {
         if (triggerChecker.shouldDrainByCount(task.queueId)) {
             logger.d("AnalyticsQueueController", "Сработал count триггер для queueId=${task.queueId}")
             drainQueue(task.queueId, false)
@@ -176,7 +168,7 @@ internal class AnalyticsQueueController(
         return false
     }
 
-    suspend fun checkSizeTrigger(queueId: String) {
+    private suspend fun checkSizeTrigger(queueId: String) {
         if (triggerChecker.shouldDrainBySize(queueId)) {
             logger.d("AnalyticsQueueController", "Сработал size триггер для queueId=$queueId")
             drainQueue(queueId, false)
@@ -483,7 +475,7 @@ internal class AnalyticsQueueController(
      * overlapping triggers collapse into one pass. Retry and non-retry drains take different locks
      * and can run at the same time.
      */
-    internal suspend fun drainQueue(queueId: String, isRetry: Boolean): Int {
+    private suspend fun drainQueue(queueId: String, isRetry: Boolean): Int {
         dispatchers.value.await()
         val lock = getDrainLock(queueId = queueId, isRetry = isRetry)
         var locked = false

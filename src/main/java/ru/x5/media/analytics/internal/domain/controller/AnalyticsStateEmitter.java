@@ -9,9 +9,9 @@ import ru.x5.media.analytics.internal.producttracker.ProductTracker;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import ru.x5.media.analytics.internal.utils.AppState;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import unnamed.CoroutineScope;
+import unnamed.FlowCollector;
+import unnamed.Unit;
 import unnamed.hdc0;
 import unnamed.jtl;
 import unnamed.tna0;

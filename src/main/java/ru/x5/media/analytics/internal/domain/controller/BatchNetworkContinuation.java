@@ -5,7 +5,7 @@ import java.util.List;
 import ru.x5.media.analytics.internal.data.network.ApiException;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of handleForceSendFailure; keeps the ApiException, the events and the pixel across

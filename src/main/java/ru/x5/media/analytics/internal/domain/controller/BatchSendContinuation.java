@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of removeExpired, keeping two batch lists across suspensions.

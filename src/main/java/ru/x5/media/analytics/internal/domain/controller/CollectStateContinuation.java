@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of ProductTrackerMapper.map; only label and result are kept.
@@ -14,7 +14,7 @@ public final class CollectStateContinuation extends ContinuationImpl {
 
   public CollectStateContinuation(ProductTrackerMapper productTrackerMapper,
       Continuation<? super CollectStateContinuation> continuation) {
-    super((Continuation) continuation);
+    super(continuation);
     this.this$0 = productTrackerMapper;
   }
 

@@ -13,7 +13,7 @@ internal class ConfigChangeHandler(
         controller.logger.delegate.d("AnalyticsQueueController", "Конфигурация изменена, перезапуск timeout триггеров")
 
         controller.scope.launch {
-            ru.x5.media.analytics.internal.domain.controller.TimeoutRestarter(controller).run(this)
+            ru.x5.media.analytics.internal.domain.controller.TimeoutRestarter().invoke()
         }
 
         // This runs in the caller's coroutine, so it can overlap with the timeout restart launched
@@ -21,7 +21,7 @@ internal class ConfigChangeHandler(
         controller.processExpiredPixels()
 
         controller.scope.launch {
-            ru.x5.media.analytics.internal.domain.controller.SendOnStartTriggers(controller).run()
+            ru.x5.media.analytics.internal.domain.controller.SendOnStartTriggers().invoke()
         }
     }
 

@@ -1,11 +1,9 @@
 package ru.x5.media.analytics.internal.domain.controller
 
-import ru.x5.media.analytics.internal.domain.repository.getTransport
-
 /**
  * Блок сбора изменений конфигурации
  */
-internal class ConfigTrackingCollector(private val controller: AnalyticsQueueController) {
+class ConfigTrackingCollector(private val controller: AnalyticsQueueController) {
 
     /**
      * Отслеживает изменения конфигурации
@@ -14,7 +12,7 @@ internal class ConfigTrackingCollector(private val controller: AnalyticsQueueCon
         controller.logger.delegate.d(LOG_TAG, "Запуск отслеживания изменений конфигурации")
         // collect suspends while the transport flow is active, so run() returns only once that
         // flow completes.
-        controller.configRepository.getTransport().collect { ConfigChangeHandler(controller).handleConfigChange() }
+        controller.configRepository.getTransport().collect(ConfigChangeHandler(controller))
     }
 
     private companion object {

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import ru.x5.media.analytics.internal.domain.controller.drain.DrainSink;
 import ru.x5.media.analytics.internal.model.QueueConfig;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of drain; keeps the sink, list, config, force flag, name and any cancellation across

@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
+import unnamed.ContinuationImpl;
+import unnamed.jaq;
 
 /**
  * Frame of getDrainLock, keeping the force flag, name and item across suspensions.
@@ -11,7 +11,7 @@ public final class NamedForceContinuation extends ContinuationImpl {
   public int label;
   public boolean force;
   public String name;
-  public Mutex item;
+  public jaq item;
   public final AnalyticsQueueController this$0;
 
   public NamedForceContinuation(AnalyticsQueueController analyticsQueueController,

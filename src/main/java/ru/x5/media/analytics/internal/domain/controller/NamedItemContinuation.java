@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
+import unnamed.ContinuationImpl;
+import unnamed.jaq;
 
 /**
  * Frame of cancelScheduledJob, keeping the name and item across suspensions.
@@ -10,7 +10,7 @@ public final class NamedItemContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public String name;
-  public Mutex item;
+  public jaq item;
   public final AnalyticsQueueController this$0;
 
   public NamedItemContinuation(AnalyticsQueueController analyticsQueueController,

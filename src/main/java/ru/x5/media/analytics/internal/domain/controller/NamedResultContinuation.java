@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.domain.controller;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of checkSizeTrigger; only the name survives a suspension.

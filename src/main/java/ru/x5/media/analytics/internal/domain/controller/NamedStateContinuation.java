@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import ru.x5.media.analytics.internal.model.QueueConfig;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of shouldDrainByCount, keeping the config and name across suspensions.

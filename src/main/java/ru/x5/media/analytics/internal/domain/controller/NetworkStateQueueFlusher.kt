@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller
 
 import ru.x5.media.X5MediaNetworkState
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FlowCollector4
 
 /**
  * Collector состояния сети.
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class NetworkStateQueueFlusher(
     private val queueController: AnalyticsQueueController
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // Only the type is checked, so any network state, not just AVAILABLE, starts a flush.
         value as X5MediaNetworkState
@@ -18,6 +18,6 @@ internal class NetworkStateQueueFlusher(
         val keys = queueController.configRepository.collectEvents().keys
         // Every configured queue is drained in turn, in map key order, and always with isSendbox
         // false.
-        keys.forEach { queueController.drainQueue(it, false) }
+        keys.forEach { queueController.drainQueue(it, isSendbox = false) }
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 
 import ru.x5.media.analytics.internal.model.CompressionType;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.ContinuationImpl;
+import unnamed.CoroutineSingletons;
 import unnamed.Result;
 
 /**

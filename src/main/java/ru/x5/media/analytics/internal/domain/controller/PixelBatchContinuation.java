@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import java.util.Iterator;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of processExpiredPixels, keeping the iterator, event name and timestamp across

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of forceSendQueueItem, keeping the events, current entry and index so iteration resumes at

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of forceSendViaQueue; keeps the pixel task across suspensions.

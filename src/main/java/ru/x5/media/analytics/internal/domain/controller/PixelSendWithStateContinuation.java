@@ -3,7 +3,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.internal.model.QueueConfig;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of forceSend; keeps the pixel, config, flag and pending request across suspensions.

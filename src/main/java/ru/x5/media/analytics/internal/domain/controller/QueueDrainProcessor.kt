@@ -3,23 +3,21 @@ package ru.x5.media.analytics.internal.domain.controller
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.data.datasource.local.BackoffStore
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
-import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
 import ru.x5.media.analytics.internal.data.datasource.remote.RemoteListener
 import ru.x5.media.analytics.internal.data.network.NetworkModule
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
-import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor2 as LocalQueueDrainer
-import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor3 as ProductQueueDrainer
-import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor as RemoteQueueDrainer
+import ru.x5.media.analytics.internal.domain.controller.drain.LocalQueueDrainer
+import ru.x5.media.analytics.internal.domain.controller.drain.ProductQueueDrainer
+import ru.x5.media.analytics.internal.domain.controller.drain.RemoteQueueDrainer
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
-import ru.x5.media.analytics.internal.model.ttlMs
-import ru.x5.media.analytics.internal.model.TrackerKind as QueueType
 
 /**
  * Drains one queue per call. It checks the backoff, picks a drainer by queue type, leases up to
@@ -40,32 +38,32 @@ internal class QueueDrainProcessor constructor(
 
     private val productDrainer =
         ProductQueueDrainer(
-            pixelDao,
+            pixelDao = pixelDao,
             repository = repository,
-            productBatchDrainer,
-            logger,
+            productBatchDrainer = productBatchDrainer,
+            logger = logger,
             telemetry = telemetry,
         )
     private val remoteDrainer =
         RemoteQueueDrainer(
-            pixelDao,
-            remoteListener,
-            repository,
-            backoffStore,
-            extraMarker,
-            logger,
-            telemetry,
+            pixelDao = pixelDao,
+            remoteListener = remoteListener,
+            repository = repository,
+            backoffStore = backoffStore,
+            extraMarker = extraMarker,
+            logger = logger,
+            telemetry = telemetry,
         )
     private val localDrainer =
         LocalQueueDrainer(
-            pixelDao,
-            remoteApi,
-            networkModule,
-            repository,
-            backoffStore,
-            extraMarker,
-            logger,
-            telemetry,
+            pixelDao = pixelDao,
+            remoteApi = remoteApi,
+            networkModule = networkModule,
+            repository = repository,
+            backoffStore = backoffStore,
+            extraMarker = extraMarker,
+            logger = logger,
+            telemetry = telemetry,
         )
 
     /**
@@ -98,9 +96,9 @@ internal class QueueDrainProcessor constructor(
         // The when has no else, so a new QueueType value will not compile until it is mapped here.
         val drainer =
             when (AdvertisingUtils.mapQueueType(queueConfig)) {
-                QueueType.PIXEL_BATCH -> localDrainer
+                QueueType.LOCAL -> localDrainer
                 QueueType.PRODUCT -> productDrainer
-                QueueType.VERIFICATION -> remoteDrainer
+                QueueType.REMOTE -> remoteDrainer
             }
 
         if (!drainer.shouldDrain(queueId, queueConfig, isRetry)) return 0

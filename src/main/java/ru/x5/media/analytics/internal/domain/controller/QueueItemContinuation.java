@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
+import unnamed.ContinuationImpl;
+import unnamed.jaq;
 
 /**
  * Frame of scheduleDelayedDrain, holding the event name, timestamp and queue item across
@@ -12,7 +12,7 @@ public final class QueueItemContinuation extends ContinuationImpl {
   public int label;
   public long timestamp;
   public String eventName;
-  public Mutex queueItem;
+  public jaq queueItem;
   public final AnalyticsQueueController this$0;
 
   public QueueItemContinuation(AnalyticsQueueController analyticsQueueController,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Триггер очереди по таймауту отправки
  */
-internal class QueueTimeoutTrigger(
+class QueueTimeoutTrigger(
     private val timeoutMs: Long,
     private val controller: AnalyticsQueueController,
     private val queueId: String
@@ -24,7 +24,7 @@ internal class QueueTimeoutTrigger(
                 LOG_TAG,
                 "Timeout триггер сработал для queueId=$queueId"
             )
-            controller.drainQueue(queueId, false)
+            controller.drainQueue(queueId, trackingStart = false)
             delay(timeoutMs)
         }
     }

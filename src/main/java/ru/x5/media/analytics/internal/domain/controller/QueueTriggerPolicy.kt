@@ -2,10 +2,8 @@ package ru.x5.media.analytics.internal.domain.controller
 
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.network.NetworkModule
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
-import ru.x5.media.analytics.internal.model.getSendCount
-import ru.x5.media.analytics.internal.model.getSendSizeBytes
 
 /**
  * Отвечает за проверку условий запуска отправки очереди: по количеству записей и по накопленному размеру.

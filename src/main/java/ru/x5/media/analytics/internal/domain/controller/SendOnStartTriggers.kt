@@ -1,11 +1,9 @@
 package ru.x5.media.analytics.internal.domain.controller
 
-import ru.x5.media.analytics.internal.model.isSendOnStart
-
 /**
  * Блок выполнения триггеров отправки при старте
  */
-internal class SendOnStartTriggers(private val controller: AnalyticsQueueController) {
+class SendOnStartTriggers(private val controller: AnalyticsQueueController) {
 
     /**
      * Проверяет и выполняет триггеры с sendOnStart атрибутом
@@ -23,7 +21,7 @@ internal class SendOnStartTriggers(private val controller: AnalyticsQueueControl
                 )
                 // Each drain finishes before the next queue is checked, so one slow queue holds
                 // back the rest.
-                controller.drainQueue(queueId, false)
+                controller.drainQueue(queueId, trackingStart = false)
             }
         }
     }

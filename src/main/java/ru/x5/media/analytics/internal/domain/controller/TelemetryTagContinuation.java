@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of pruneQueue; keeps the index, count, force flag, name, tag and reporter across

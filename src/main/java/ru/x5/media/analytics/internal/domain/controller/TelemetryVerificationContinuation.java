@@ -3,7 +3,7 @@ package ru.x5.media.analytics.internal.domain.controller;
 import ru.x5.media.analytics.internal.data.verification.VerificationSource;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationImpl;
 
 /**
  * Frame of sendWithRetry. The timestamp and code fields are boxed, so either can hold null between

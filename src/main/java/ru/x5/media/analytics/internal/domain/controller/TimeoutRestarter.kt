@@ -3,12 +3,11 @@ package ru.x5.media.analytics.internal.domain.controller
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import ru.x5.media.analytics.internal.model.sendTimeoutMs
 
 /**
  * Рестартер timeout триггеров
  */
-internal class TimeoutRestarter(
+class TimeoutRestarter(
     private val controller: AnalyticsQueueController
 ) {
 

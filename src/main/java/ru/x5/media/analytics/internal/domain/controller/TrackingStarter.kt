@@ -3,7 +3,7 @@ package ru.x5.media.analytics.internal.domain.controller
 /**
  * Запуск триггеров отправки sendOnLeave
  */
-internal class TrackingStarter(private val controller: AnalyticsQueueController) {
+class TrackingStarter(private val controller: AnalyticsQueueController) {
 
     /**
      * Запускает триггеры с sendOnLeave атрибутом

@@ -9,8 +9,8 @@ import ru.x5.media.analytics.internal.data.verification.VerificationSource;
 import ru.x5.media.analytics.internal.model.QueueConfig;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.ContinuationImpl;
+import unnamed.CoroutineSingletons;
 import unnamed.Result;
 
 /**

@@ -11,14 +11,14 @@ import ru.x5.media.analytics.internal.model.AnalyticsDefaults
 import ru.x5.media.analytics.internal.model.AnalyticsRemoteConfig
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackingPriorityComparator
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.transport.TransportConfigurator
 import ru.x5.media.config.RemoteConfigStore
 import ru.x5.media.x5MediaSdkHeaderValue
 
 internal class AnalyticsConfigRepository(
-    private val configStore: RemoteConfigStore<AnalyticsRemoteConfig>,
+    private val configStore: RemoteConfigStore,
     private val networkSettings: MetadataHolder,
     private val telemetry: TelemetryReporter
 ) : AnalyticsRepository {
@@ -27,7 +27,7 @@ internal class AnalyticsConfigRepository(
     @Volatile
     private var cache: ConfigWithExtras? = null
 
-    private val logger = AnalyticsLogger
+    private val logger = AnalyticsLogger.delegate
 
     private data class ConfigWithExtras(
         val config: AnalyticsRemoteConfig,
@@ -37,10 +37,10 @@ internal class AnalyticsConfigRepository(
     /**
      * Config updates that leave the queue map equal emit nothing.
      */
-    override val transport: Flow<Map<String, QueueConfig>> get() =
+    override fun observeQueueConfigs(): Flow<Map<String, QueueConfig>> =
         configStore.config.map { remote -> buildQueueMap(remote) }.distinctUntilChanged()
 
-    override suspend fun fetchConfig(queueId: String): QueueConfig? {
+    override suspend fun resolveQueueConfig(queueId: String): QueueConfig? {
         val queueMap = buildQueueMap(configStore.config.first())
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }
@@ -58,9 +58,9 @@ internal class AnalyticsConfigRepository(
         return aliased
     }
 
-    override suspend fun flushPending() = configStore.config.first().features2.flushConfig
+    override suspend fun getFlushConfig() = configStore.config.first().features2.flushConfig
 
-    override suspend fun sendEvents(queueId: String): QueueConfig? {
+    override suspend fun getQueueConfig(queueId: String): QueueConfig? {
         val queueMap = loadQueueMap()
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }
@@ -69,10 +69,10 @@ internal class AnalyticsConfigRepository(
         return result
     }
 
-    override suspend fun sendBatch(queueId: String): QueueConfig? {
+    override suspend fun resolveTargetQueue(queueId: String): QueueConfig? {
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }
-        val result = fetchConfig(normalizedQueueId)
+        val result = resolveQueueConfig(normalizedQueueId)
         if (result == null) {
             telemetry.report(
                 "В конфигурации очередей не найдена очередь для queueId",
@@ -88,7 +88,7 @@ internal class AnalyticsConfigRepository(
         return result
     }
 
-    override suspend fun buildPayload(queueId: String): Map<String, String> {
+    override suspend fun prepareHeadersForQueue(queueId: String): Map<String, String> {
         val headers = LinkedHashMap<String, String>()
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }
@@ -151,7 +151,7 @@ internal class AnalyticsConfigRepository(
     private suspend fun loadQueueMap(): Map<String, QueueConfig> = buildQueueMap(configStore.config.first())
 
 
-    fun buildQueueMap(remote: AnalyticsRemoteConfig): Map<String, QueueConfig> {
+    private fun buildQueueMap(remote: AnalyticsRemoteConfig): Map<String, QueueConfig> {
         val current = cache
         // The cache is matched by identity, not equality. A new but equal config instance is
         // rebuilt, and concurrent callers may both rebuild; the last write wins.
@@ -166,12 +166,12 @@ internal class AnalyticsConfigRepository(
             remote.features2.legacyQueues.isNotEmpty() -> {
                 val seen = LinkedHashSet<String>()
                 val migrated = remote.features2.legacyQueues.mapNotNull { legacy ->
-                    val name = AdPlatformMapping.nameOf(legacy.priority)
+                    val name = AdPlatformMapping.nameOf(priority = legacy.priority)
                     // Only the first legacy queue per mapped name is kept, and later queues with
                     // the same priority name are discarded. A blank url falls back to the default
                     // endpoint.
                     if (seen.add(name)) {
-                        legacy.copy(id = name, trackerBatchUrl = legacy.trackerBatchUrl.takeIf { it.isNotBlank() } ?: "https://ads.media-platform.example/api/v1/pixel/batch_event")
+                        legacy.copy(id = name, url = legacy.url.takeIf { it.isNotBlank() } ?: "https://ads.media-platform.example/api/v1/pixel/batch_event")
                     } else {
                         null
                     }

@@ -3,12 +3,11 @@ package ru.x5.media.analytics.internal.domain.repository
 import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.transport.TransportConfigurator
-import ru.x5.media.analytics.internal.model.inMemorySettingsValue
 
 internal class AnalyticsRepositoryImpl(
     private val remoteDataSource: AnalyticsConfigRepository,
     private val localDataSource: NullableStateHolder,
-) : AnalyticsRepository {
+) : AnalyticsRepository2 {
     override val transport: ItemFlow?
         get() = remoteDataSource.transport
 
@@ -32,11 +31,13 @@ internal class AnalyticsRepositoryImpl(
     
     override suspend fun buildPayload(configId: String) = remoteDataSource.buildPayload(configId)
 
-    override fun configure(configurator: TransportConfigurator?) {
-        remoteDataSource.configure(configurator)
+    override fun configure(configurator: TransportConfigurator) {
+        remoteDataSource.transportConfigurator = configurator
     }
     override fun attachObserver(observer: ActionCallback4?) {
-        remoteDataSource.attachObserver(observer)
+        remoteDataSource.networkSettings.apply {
+            td_low = observer
+        }
     }
 
     override suspend fun collectEvents(): Map<String, QueueConfig> =

@@ -1,12 +1,12 @@
 package ru.x5.media.analytics.internal.domain.repository;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resumption frame for AnalyticsConfigRepository.collectEvents; it stores the resumed value and
  * re-enters the method with itself.
  */
-public final class CollectEventsContinuation extends ContinuationImpl {
+public final class CollectEventsContinuation extends SuspendContinuation67 {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class CollectEventsContinuation extends ContinuationImpl {
 
     public final AnalyticsConfigRepository owner;
 
-    public CollectEventsContinuation(AnalyticsConfigRepository analyticsConfigRepository, ContinuationImpl suspendContinuation67) {
+    public CollectEventsContinuation(AnalyticsConfigRepository analyticsConfigRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = analyticsConfigRepository;
     }

@@ -1,12 +1,12 @@
 package ru.x5.media.analytics.internal.domain.repository;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resumption frame for AnalyticsRepositoryImpl.sendBatch; it stores the resumed value and
  * re-enters it with itself.
  */
-public final class DispatchContinuation extends ContinuationImpl {
+public final class DispatchContinuation extends SuspendContinuation67 {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class DispatchContinuation extends ContinuationImpl {
 
     public final AnalyticsRepositoryImpl owner;
 
-    public DispatchContinuation(AnalyticsRepositoryImpl analyticsRepositoryImpl, ContinuationImpl suspendContinuation67) {
+    public DispatchContinuation(AnalyticsRepositoryImpl analyticsRepositoryImpl, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = analyticsRepositoryImpl;
     }

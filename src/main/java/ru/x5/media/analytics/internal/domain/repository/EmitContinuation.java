@@ -2,13 +2,13 @@ package ru.x5.media.analytics.internal.domain.repository;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resumption frame for ModelMappingCollector.emit; it stores the resumed value and re-enters emit
  * with itself.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends SuspendContinuation67 {
 
     public Object result;
 

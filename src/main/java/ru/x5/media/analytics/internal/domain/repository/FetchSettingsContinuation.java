@@ -1,12 +1,12 @@
 package ru.x5.media.analytics.internal.domain.repository;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resumption frame for AnalyticsRepositoryImpl.fetchConfig; it stores the resumed value and
  * re-enters the method with itself.
  */
-public final class FetchSettingsContinuation extends ContinuationImpl {
+public final class FetchSettingsContinuation extends SuspendContinuation67 {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class FetchSettingsContinuation extends ContinuationImpl {
 
     public final AnalyticsRepositoryImpl owner;
 
-    public FetchSettingsContinuation(AnalyticsRepositoryImpl analyticsRepositoryImpl, ContinuationImpl suspendContinuation67) {
+    public FetchSettingsContinuation(AnalyticsRepositoryImpl analyticsRepositoryImpl, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = analyticsRepositoryImpl;
     }

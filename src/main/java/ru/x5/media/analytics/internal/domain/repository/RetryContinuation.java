@@ -1,12 +1,12 @@
 package ru.x5.media.analytics.internal.domain.repository;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resumption frame for AnalyticsConfigRepository.loadQueueMap; it stores the resumed value and
  * re-enters it with itself.
  */
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends SuspendContinuation67 {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class RetryContinuation extends ContinuationImpl {
 
     public final AnalyticsConfigRepository owner;
 
-    public RetryContinuation(AnalyticsConfigRepository analyticsConfigRepository, ContinuationImpl suspendContinuation67) {
+    public RetryContinuation(AnalyticsConfigRepository analyticsConfigRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = analyticsConfigRepository;
     }

@@ -1,12 +1,12 @@
 package ru.x5.media.analytics.internal.domain.repository;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resumption frame for AnalyticsConfigRepository.sendEvents; it stores the resumed value and
  * re-enters the method with itself.
  */
-public final class SendEventsContinuation extends ContinuationImpl {
+public final class SendEventsContinuation extends SuspendContinuation67 {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class SendEventsContinuation extends ContinuationImpl {
 
     public final AnalyticsConfigRepository owner;
 
-    public SendEventsContinuation(AnalyticsConfigRepository analyticsConfigRepository, ContinuationImpl suspendContinuation67) {
+    public SendEventsContinuation(AnalyticsConfigRepository analyticsConfigRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = analyticsConfigRepository;
     }

@@ -9,17 +9,17 @@ import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 import ru.x5.media.analytics.internal.model.PixelUrl;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import unnamed.jfb;
+import unnamed.nvy;
+import unnamed.prh;
 import unnamed.qt50;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.tr80;
+import unnamed.yb60;
 
 /**
  * Ставит в очередь события всех пикселей и обновляет токен верификации
  */
-public final class EnqueueEventsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnqueueEventsAction extends yb60 implements prh {
    public final AnalyticsComponent2 component;
    public final List events;
    public final String verificationToken;
@@ -38,13 +38,13 @@ public final class EnqueueEventsAction extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((EnqueueEventsAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((EnqueueEventsAction) this.create(scope, (Continuation) continuation)).invokeSuspend(tr80.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      jfb suspended = jfb.COROUTINE_SUSPENDED;
+      nvy.r(result);
       ImpressionEngine engine = (ImpressionEngine) this.component.impressionEngine.getValue();
       // Each pixel is sent on its own, and any failure is logged and skipped. One bad pixel never
       // stops the rest or the token update below.
@@ -53,7 +53,7 @@ public final class EnqueueEventsAction extends SuspendLambda implements Function
          try {
             // No position or first-event time is passed, so EventSender stamps the event with the
             // current clock in seconds.
-            engine.eventQueue.send(pixel, null, null, null);
+            engine.eventSender.send(pixel, null, null, null);
          } catch (Throwable error) {
             AnalyticsLogger.INSTANCE.logger.e("ImpressionEngine", "enqueueEvent failed", error);
          }
@@ -66,9 +66,9 @@ public final class EnqueueEventsAction extends SuspendLambda implements Function
          VerificationSource source = VerificationSource.UNKNOWN;
          String trimmed = qt50.m0(token).toString();
          if (!qt50.L(trimmed)) {
-            engine.repository.submitVerificationUrl(trimmed, source);
+            engine.verificationStore.update(trimmed, source);
          }
       }
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

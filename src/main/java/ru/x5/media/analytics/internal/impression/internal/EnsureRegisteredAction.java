@@ -9,8 +9,8 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import unnamed.Function2;
+import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -46,7 +46,7 @@ public final class EnsureRegisteredAction extends ArityContinuation2 implements 
     @Override
     public final Object invokeSuspend(Object suspendCoroutineUninterceptedOrReturn) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(suspendCoroutineUninterceptedOrReturn);
+        MiscHelpers.throwIfFailure(suspendCoroutineUninterceptedOrReturn);
         ImpressionEngine impressionEngine = (ImpressionEngine) diContainer.impressionEngine.getValue();
         Map sessionsMap = impressionEngine.sessions;
         TrackingConfig trackingConfig = config;

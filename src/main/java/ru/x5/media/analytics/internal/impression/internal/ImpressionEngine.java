@@ -9,12 +9,11 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ComposeHelpers5;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Dispatcher2;
+import unnamed.Function2;
 import unnamed.ResourceLoader2;
 import unnamed.StringUtils3;
-import kotlin.text.StringsKt;
 
 /**
  * Keeps one session per tracking id and sends its show, click and verification pixels at most once
@@ -26,9 +25,9 @@ public final class ImpressionEngine {
 
     public final VerificationPixelsProcessor repository;
 
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
 
-    public final CoroutineDispatcher dispatcher;
+    public final Dispatcher2 dispatcher;
 
     public final Function2 listener;
 
@@ -49,8 +48,8 @@ public final class ImpressionEngine {
 
     public ImpressionEngine(EventSender eventSender,
                             VerificationPixelsProcessor verificationPixelsProcessor,
-                            CoroutineScope coroutineScopeOwner,
-                            CoroutineDispatcher dispatcher,
+                            CoroutineScopeOwner coroutineScopeOwner,
+                            Dispatcher2 dispatcher,
                             Function2 function2) {
         // The listener may be null, and every call site checks it before invoking.
         verificationPixelsProcessor.getClass();
@@ -111,7 +110,7 @@ public final class ImpressionEngine {
         if (str2 == null) {
             str2 = "";
         }
-        if (!StringsKt.isBlank(str2) && !engineSession.session.pendingUrls.contains(str2)) {
+        if (!StringUtils3.isBlank(str2) && !engineSession.session.pendingUrls.contains(str2)) {
             repository.submitVerificationUrl(str2, verificationSource);
             engineSession.session.pendingUrls.add(str2);
         }
@@ -123,7 +122,7 @@ public final class ImpressionEngine {
             return;
         }
         String code = pixelUrl.url;
-        if (StringsKt.isBlank(code)) {
+        if (StringUtils3.isBlank(code)) {
             return;
         }
         TrackingState session = engineSession.session;

@@ -9,8 +9,8 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import unnamed.Function2;
+import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -44,7 +44,7 @@ public final class RegisterAction extends ArityContinuation2 implements Function
     @Override
     public final Object invokeSuspend(Object suspendCoroutineUninterceptedOrReturn) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(suspendCoroutineUninterceptedOrReturn);
+        MiscHelpers.throwIfFailure(suspendCoroutineUninterceptedOrReturn);
         ImpressionEngine impressionEngine = (ImpressionEngine) diContainer.impressionEngine.getValue();
         // A null engine or config throws NullPointerException here.
         impressionEngine.getClass();

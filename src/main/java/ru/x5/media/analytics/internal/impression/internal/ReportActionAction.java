@@ -10,8 +10,8 @@ import ru.x5.media.analytics.model.ImpressionType;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import unnamed.Function2;
+import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -49,7 +49,7 @@ public final class ReportActionAction extends ArityContinuation2 implements Func
     @Override
     public final Object invokeSuspend(Object suspendCoroutineUninterceptedOrReturn) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(suspendCoroutineUninterceptedOrReturn);
+        MiscHelpers.throwIfFailure(suspendCoroutineUninterceptedOrReturn);
         ImpressionEngine impressionEngine = (ImpressionEngine) diContainer.impressionEngine.getValue();
         Function2 function2 = impressionEngine.listener;
         String str = action;

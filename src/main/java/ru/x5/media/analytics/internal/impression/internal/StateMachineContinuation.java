@@ -2,19 +2,19 @@ package ru.x5.media.analytics.internal.impression.internal;
 
 import ru.x5.media.analytics.internal.data.verification.VerificationSource;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Продолжение приостанавливаемого вызова enqueueVerificationPixel.
  */
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineContinuation extends k8b {
    public String token;
    public VerificationSource source;
    public Object result;
    public int label;
    public final VerificationPixelsProcessor outer;
 
-   public StateMachineContinuation(VerificationPixelsProcessor outer, ContinuationImpl completion) {
+   public StateMachineContinuation(VerificationPixelsProcessor outer, k8b completion) {
       super(completion);
       this.outer = outer;
    }

@@ -10,13 +10,13 @@ import ru.x5.media.DefaultX5MediaLogger;
 import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.Job;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.jfb;
+import unnamed.jtl;
+import unnamed.nvy;
+import unnamed.prh;
+import unnamed.tr80;
+import unnamed.vz9;
+import unnamed.yb60;
 
 /**
  * Снимает сессию с трекинга. Сначала уменьшает счетчик ссылок сессии.
@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * если есть отправленные или ожидающие ссылки, добавляем их в кэш
  * отправленных (не более 500 записей, самая старая вытесняется).
  */
-public final class UnregisterAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UnregisterAction extends yb60 implements prh {
    public final AnalyticsComponent2 component;
    public final String impressionKey;
 
@@ -42,13 +42,13 @@ public final class UnregisterAction extends SuspendLambda implements Function2<O
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Builds the new instance directly instead of going through create. The result is the same.
-      return new UnregisterAction(this.component, (Continuation) continuation, this.impressionKey).invokeSuspend(Unit.INSTANCE);
+      return new UnregisterAction(this.component, (Continuation) continuation, this.impressionKey).invokeSuspend(tr80.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      jfb suspended = jfb.COROUTINE_SUSPENDED;
+      nvy.r(result);
       ImpressionEngine engine = (ImpressionEngine) this.component.impressionEngine.getValue();
       LinkedHashMap sentUrlsCache = engine.restoredSessions;
       LinkedHashMap sessions = engine.sessions;
@@ -68,9 +68,9 @@ public final class UnregisterAction extends SuspendLambda implements Function2<O
             DefaultX5MediaLogger logger = AnalyticsLogger.INSTANCE.logger;
             logger.d("ImpressionEngine", "unregister(" + key + ")");
             sessions.remove(key);
-            Job timer = session.timer;
+            jtl timer = session.timer;
             if (timer != null) {
-               timer.cancel((java.util.concurrent.CancellationException) null);
+               timer.n(null);
             }
 
             // Cleared so the removed session holds no timer reference.
@@ -84,14 +84,14 @@ public final class UnregisterAction extends SuspendLambda implements Function2<O
                // Re-caching a key that is already present still evicts one entry first and can
                // leave 499.
                if (sentUrlsCache.size() >= 500) {
-                  String oldest = (String) CollectionsKt.first(sentUrlsCache.keySet());
+                  String oldest = (String) vz9.P(sentUrlsCache.keySet());
                   sentUrlsCache.remove(oldest);
                   logger.d("ImpressionEngine", "sentUrlsCache evicted oldest entry (" + oldest + ")");
                }
 
                // Keyed by impressionKey, so a later unregister of the same key replaces the
                // earlier snapshot.
-               sentUrlsCache.put(key, new SessionSnapshot(CollectionsKt.toSet(urls), CollectionsKt.toSet(pendingUrls)));
+               sentUrlsCache.put(key, new SessionSnapshot(vz9.L0(urls), vz9.L0(pendingUrls)));
                // Only the sent urls are counted in the log. Pending urls are cached but not
                // counted here.
                logger.d("ImpressionEngine", "unregister(" + key + ") cached " + urls.size() + " url(s)");
@@ -99,6 +99,6 @@ public final class UnregisterAction extends SuspendLambda implements Function2<O
          }
       }
 
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

@@ -7,12 +7,10 @@ import kotlinx.serialization.json.JsonObject
 import ru.x5.media.analytics.internal.advertising.getQueueId
 import ru.x5.media.analytics.internal.advertising.mapQueueType
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsEventRepository as Listener
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.Listener
 import ru.x5.media.analytics.internal.model.TrackerKind
-import ru.x5.media.analytics.internal.model.eventFormatValue
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
-import ru.x5.media.analytics.internal.telemetry.reportDropped
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.JsonConverter
 import ru.x5.media.analytics.model.AnalyticsEventPriority

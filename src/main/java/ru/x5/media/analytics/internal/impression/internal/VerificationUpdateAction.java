@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.data.verification.VerificationSource;
 import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import unnamed.jfb;
+import unnamed.nvy;
+import unnamed.prh;
 import unnamed.qt50;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.tr80;
+import unnamed.yb60;
 
 /**
  * Обновляет токен верификации
  */
-public final class VerificationUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VerificationUpdateAction extends yb60 implements prh {
    public final AnalyticsComponent2 component;
    public final String token;
    public final VerificationSource status;
@@ -37,7 +37,7 @@ public final class VerificationUpdateAction extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((VerificationUpdateAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((VerificationUpdateAction) this.create(scope, (Continuation) continuation)).invokeSuspend(tr80.a);
    }
 
    /**
@@ -46,15 +46,15 @@ public final class VerificationUpdateAction extends SuspendLambda implements Fun
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      jfb suspended = jfb.COROUTINE_SUSPENDED;
+      nvy.r(result);
       ImpressionEngine engine = (ImpressionEngine) this.component.impressionEngine.getValue();
       String token = this.token;
       String trimmed = qt50.m0(token).toString();
       // A value rejected by qt50.L is dropped, and the previously stored token stays in place.
       if (!qt50.L(trimmed)) {
-         engine.repository.submitVerificationUrl(trimmed, this.status);
+         engine.verificationStore.update(trimmed, this.status);
       }
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

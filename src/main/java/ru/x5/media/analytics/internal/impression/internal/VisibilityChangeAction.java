@@ -12,18 +12,16 @@ import ru.x5.media.analytics.model.ImpressionType;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ArityContinuation2;
-import kotlin.ranges.RangesKt;
+import unnamed.Clamp;
 import unnamed.ComposeHelpers5;
 import unnamed.CoroutineLauncher3;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.GeneralHelpers;
-import kotlinx.coroutines.Job;
+import unnamed.JobHandle;
 import unnamed.MiscHelpers;
 import unnamed.StringUtils3;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies a visible fraction to the session for trackingId; an id with no session is ignored.
@@ -65,7 +63,7 @@ public final class VisibilityChangeAction extends ArityContinuation2 implements 
             float d = visibleFraction;
             TrackingState session = engineSession.session;
             // Clamped to the range 0 to 1 before both the log line and the threshold test.
-            float c = RangesKt.coerceIn(d, 0.0f, 1.0f);
+            float c = Clamp.coerceIn(d, 0.0f, 1.0f);
             // After clamping, whole is 0 for every fraction below 1.0 and 1 only at exactly 1.0.
             int whole = (int) c;
             // Formats the fraction with two decimal digits, e.g. "0.57".
@@ -92,7 +90,7 @@ public final class VisibilityChangeAction extends ArityContinuation2 implements 
                     PixelUrl viewableShowPixel = config.getViewableShowPixel$ru_x5_media_analytics();
                     if (viewableShowPixel != null && !session.urls.contains(viewableShowPixel.url)) {
                         logger.d("ImpressionEngine", "startSustainTimer(" + config.getTrackingId() + ", 1000ms)");
-                        engineSession.timer = BuildersKt.launch(impressionEngine.scope, impressionEngine.dispatcher, CoroutineStart.DEFAULT, new ShowPixelCoroutine(impressionEngine, engineSession, null));
+                        engineSession.timer = CoroutineLauncher3.launch(impressionEngine.scope, impressionEngine.dispatcher, null, new ShowPixelCoroutine(impressionEngine, engineSession, null), 2);
                     }
                 }
             } else {
@@ -101,7 +99,7 @@ public final class VisibilityChangeAction extends ArityContinuation2 implements 
                 if (engineSession.timer != null) {
                     logger.d("ImpressionEngine", "onVisibilityChanged(" + trackingId2 + ") \u2192 sustain timer cancelled");
                 }
-                Job job = engineSession.timer;
+                JobHandle job = engineSession.timer;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -14,7 +14,7 @@ import unnamed.DrawScopeExt;
 import unnamed.MathUtils;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;
-import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.Painter;
 import unnamed.PixelOffset;
 import unnamed.Size3;
 import unnamed.StateHolderDelegate;

@@ -1,14 +1,13 @@
 package ru.x5.media.stories.internal.data.mapper
 
-import ru.x5.media.stories.internal.telemetry.report
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.stories.internal.data.network.prebid.PrebidPixel
 import ru.x5.media.stories.internal.domain.model.PixelRef
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
 
 internal class StoriesResponseMapper(
-    internal val telemetry: StoriesTelemetry,
+    private val telemetry: StoriesTelemetry,
 ) {
 
     /**

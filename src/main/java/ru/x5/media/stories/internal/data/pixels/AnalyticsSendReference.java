@@ -3,11 +3,11 @@ package ru.x5.media.stories.internal.data.pixels;
 import ru.x5.media.analytics.X5MediaAnalytics;
 import ru.x5.media.analytics.model.AnalyticsEvent;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
+import unnamed.FunctionReferenceBase;
+import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
-public final class AnalyticsSendReference extends FunctionReferenceImpl implements Function1 {
+public final class AnalyticsSendReference extends FunctionReferenceBase implements OneArgFunction {
     public AnalyticsSendReference(X5MediaAnalytics x5MediaAnalytics) {
         // Bound to the given analytics instance. Each invoke forwards one AnalyticsEvent to its
         // send method and returns Unit.

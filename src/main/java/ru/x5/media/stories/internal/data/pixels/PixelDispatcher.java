@@ -8,14 +8,12 @@ import ru.x5.media.analytics.model.AnalyticsEvent;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
 import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.domain.model.PixelRef;
-import ru.x5.media.stories.internal.domain.model.StoriesPayload;
-import ru.x5.media.stories.internal.domain.model.StoryItem;
 
 import unnamed.Clocks;
 import unnamed.MapBuilders;
-import kotlin.jvm.functions.Function0;
+import unnamed.NoArgFunction;
+import unnamed.ParamMap;
 import unnamed.StringUtils;
-import kotlin.collections.builders.MapBuilder;
 
 public final class PixelDispatcher {
     private static final PixelDispatcherCompanion Companion = new PixelDispatcherCompanion();
@@ -33,7 +31,7 @@ public final class PixelDispatcher {
      * Runs send only when the key is new for this payload; a repeat is logged and dropped. The key
      * is marked before send runs, so a send that throws still counts as sent.
      */
-    public final void dispatchIfNew(String payload, String key, Function0 send) {
+    public final void dispatchIfNew(String payload, String key, NoArgFunction send) {
         if (this.deduplicator.tryMark(payload, key)) {
             send.invoke();
             return;
@@ -44,21 +42,6 @@ public final class PixelDispatcher {
         stringBuilder.append(", key=");
         stringBuilder.append(key);
         storiesMediaLogger.logger.debug("StoriesPixelDispatcher", stringBuilder.toString());
-    }
-
-    /** The same as dispatchIfNew: send runs once for each payload and key. */
-    public final void dispatchOnce(String payload, String key, Function0 send) {
-        dispatchIfNew(payload, key, send);
-    }
-
-    /** Sends the deliver pixel of the story (PixelDeliveryTask kind 1). */
-    public final void sendDeliverPixel(StoryItem storyItem, StoriesPayload payload) {
-        new PixelDeliveryTask(this, storyItem, payload, 1).invoke();
-    }
-
-    /** The same as dispatchIfNew: send runs once for each payload and key. */
-    public final void send(String payload, String key, Function0 send) {
-        dispatchIfNew(payload, key, send);
     }
 
     public final void sendPixel(PixelRef pixelRef, String pixelName, int advertIndex, Long requestTimestampSec, long receivedAtMs, Map map) {
@@ -80,11 +63,11 @@ public final class PixelDispatcher {
         // The action time is derived from the request and receive timestamps together with the
         // current wall-clock time.
         long actionTimestamp = AnalyticsUtil.computeActionTimestamp(requestTimestampSec, receivedAtMs, Clocks.DEFAULT.now().epochMillis());
-        MapBuilder builder = MapBuilders.mapBuilderOf("value", url);
+        ParamMap builder = MapBuilders.mapBuilderOf("value", url);
         builder.put("action_timestamp", actionTimestamp);
         // Caller entries are added after value and action_timestamp.
         builder.putAll(map);
-        Map params = builder.build();
+        ParamMap params = builder.build();
         StoriesMediaLogger storiesMediaLogger2 = StoriesMediaLogger.INSTANCE;
         // Only the logged copy is shortened to 120 characters, because params were already built
         // from the full url.

@@ -1,9 +1,9 @@
 package ru.x5.media.stories.internal.data.pixels
 
 import ru.x5.media.player.Playback
-import ru.x5.media.stories.internal.domain.model.StoriesPayload as AdRequestMeta
-import ru.x5.media.stories.internal.domain.model.PixelRef as PixelUrls
-import ru.x5.media.stories.internal.domain.model.StoryItem as StoryAdvert
+import ru.x5.media.stories.internal.domain.model.AdRequestMeta
+import ru.x5.media.stories.internal.domain.model.PixelUrls
+import ru.x5.media.stories.internal.domain.model.StoryAdvert
 import ru.x5.media.videofeed.domain.VideoClip
 import ru.x5.media.videofeed.ui.VideoFeedCallbacks
 import ru.x5.media.videofeed.ui.VideoFeedPlaybackState

@@ -2,16 +2,16 @@ package ru.x5.media.stories.internal.data.storage;
 
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Holds the saved state of pruneExpired (its label, result, pages map and mutex) while that call
  * is suspended.
  */
-public final class StorageLoadContinuation extends ContinuationImpl {
+public final class StorageLoadContinuation extends SuspendContinuation67 {
 	public int label;
-	public StorageLoadContinuation(ViewedEntriesStorage owner, ContinuationImpl completion) {
+	public StorageLoadContinuation(ViewedEntriesStorage owner, SuspendContinuation67 completion) {
 		super(completion);
 		this.owner = owner;
 	}

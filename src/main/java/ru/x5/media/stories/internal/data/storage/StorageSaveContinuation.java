@@ -2,14 +2,14 @@ package ru.x5.media.stories.internal.data.storage;
 
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Holds the saved state of recordView (key, values, timestamp and mutex) while that call is
  * suspended.
  */
-public final class StorageSaveContinuation extends ContinuationImpl {
+public final class StorageSaveContinuation extends SuspendContinuation67 {
 	public SuspendMutex headers;
 	public long timestamp;
 	public String key;
@@ -17,7 +17,7 @@ public final class StorageSaveContinuation extends ContinuationImpl {
 	public int state;
 	public Object result;
 	public int label;
-	public StorageSaveContinuation(ViewedEntriesStorage owner, ContinuationImpl completion) {
+	public StorageSaveContinuation(ViewedEntriesStorage owner, SuspendContinuation67 completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -8,10 +8,10 @@ import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 
 import unnamed.ElapsedTime
 import unnamed.MediaUtils
-import kotlin.time.DurationUnit as TimeUnit2
-import okio.Path as CacheFile
-import kotlinx.coroutines.CoroutineDispatcher
-import okio.FileSystem as FileCoroutineContext
+import unnamed.TimeUnit2
+import unnamed.CacheFile
+import unnamed.CoroutineDispatcher2
+import unnamed.FileCoroutineContext
 import unnamed.ScopedNavigator
 import unnamed.LazyValue
 import unnamed.LazyFactory
@@ -32,7 +32,7 @@ internal class ViewedEntriesStorage(
     private val injector: StoriesDirectoryFunction,
     private val fileStore: FileCoroutineContext,
     private val telemetry: StoriesTelemetry,
-    private val dispatcher: CoroutineDispatcher,
+    private val dispatcher: CoroutineDispatcher2,
 ) {
 
     private companion object
@@ -53,13 +53,13 @@ internal class ViewedEntriesStorage(
 
         // Любая ошибка проверки файла считается его отсутствием
         val exists = runCatching {
-            storage.fileStore.checkExists(storage.filePath.value as CacheFile)
+            storage.fileStore.checkExists(storage.filePath.getValue() as CacheFile)
             true
         }.getOrDefault(false)
         if (!exists) {
             return EmptyMap.INSTANCE
         }
-        val rawJson = StringUtils3.bufferSource(storage.fileStore.source(storage.filePath.value as CacheFile))
+        val rawJson = StringUtils3.bufferSource(storage.fileStore.source(storage.filePath.getValue() as CacheFile))
             .use { reader -> reader.readString() }
         // A blank file gives an empty map instead of reaching the decoder. Malformed JSON is not
         // caught here and propagates to the caller.
@@ -148,12 +148,12 @@ internal class ViewedEntriesStorage(
         val encoded = json.encode(_local, _dummy)
         // The temp file sits next to the target, so atomicMove replaces it in one step and readers
         // never see a half-written file.
-        val tmp = CacheFile.of(filePath.value.toString() + ".tmp", false)
+        val tmp = CacheFile.of(filePath.getValue().toString() + ".tmp", false)
         try {
                 StringUtils3.bufferSink(fileStore.sink(tmp, false)).use { writer ->
                     writer.writeString(encoded)
                 }
-                fileStore.atomicMove(tmp, filePath.value as CacheFile)
+                fileStore.atomicMove(tmp, filePath.getValue() as CacheFile)
             }
         catch (e: Throwable) {
             // A failed cleanup is ignored, so the original write error is the one rethrown.

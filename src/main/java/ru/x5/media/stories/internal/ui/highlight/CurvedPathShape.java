@@ -2,8 +2,8 @@ package ru.x5.media.stories.internal.ui.highlight;
 
 import unnamed.bzm;
 import unnamed.fa1;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.geometry.Rect;
+import unnamed.gfd;
+import unnamed.ia00;
 import unnamed.if40;
 import unnamed.jj30;
 import unnamed.ka1;
@@ -23,7 +23,7 @@ public final class CurvedPathShape implements jj30 {
     public static final CurvedPathShape INSTANCE = new CurvedPathShape();
 
     // Maps an x coordinate of the 40-unit design grid into the rect, mirrored for right-to-left layouts.
-    public static final float resolveX(bzm direction, Rect curveRect, float bottomBorder, float topBorder) {
+    public static final float resolveX(bzm direction, ia00 curveRect, float bottomBorder, float topBorder) {
         float baseShift = curveRect.a;
         switch (direction) {
             case Ltr:
@@ -39,7 +39,7 @@ public final class CurvedPathShape implements jj30 {
     }
 
     @Override
-    public final lrt a(long size, bzm layoutDirection, Density density) {
+    public final lrt a(long size, bzm layoutDirection, gfd density) {
         layoutDirection.getClass();
         density.getClass();
         fa1 mainPath = ka1.a();
@@ -68,7 +68,7 @@ public final class CurvedPathShape implements jj30 {
         long halfWidthBits = Float.floatToRawIntBits(halfWidth);
         long bottomRight = Float.floatToRawIntBits(halfWidth) & 0xffffffffL | halfWidthBits << 32;
         if40 companion = mf40.b;
-        Rect curveRect = ma00.c(topLeft, bottomRight);
+        ia00 curveRect = ma00.c(topLeft, bottomRight);
         float top = curveRect.b;
         // One grid unit: a 100-wide box gives 2.5. The y values use the same unit, so the curve
         // keeps its proportions at any size.

@@ -3,16 +3,16 @@ package ru.x5.media.stories.internal.ui.highlight;
 import ru.x5.media.analytics.X5MediaAnalytics;
 import ru.x5.media.analytics.model.TrackingConfig;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import unnamed.brh;
+import unnamed.tr80;
+import unnamed.zqh;
 
-public final class HighlightClickAction implements Function0 {
+public final class HighlightClickAction implements zqh {
     public final StoriesHighlightUiModel model;
-    public final Function1 onAction;
+    public final brh onAction;
     public final int index;
 
-    public HighlightClickAction(StoriesHighlightUiModel model, Function1 onAction, int index) {
+    public HighlightClickAction(StoriesHighlightUiModel model, brh onAction, int index) {
         this.model = model;
         this.onAction = onAction;
         this.index = index;
@@ -39,6 +39,6 @@ public final class HighlightClickAction implements Function0 {
         }
         // Called with index whether or not a pixel was reported.
         onAction.invoke(index);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

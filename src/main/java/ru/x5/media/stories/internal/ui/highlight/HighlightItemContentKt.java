@@ -5,29 +5,28 @@ import java.util.List;
 import ru.x5.media.ads.compose.ui.internal.EffectHandlerFactory;
 
 import unnamed.HighlightsRecompositionGuard;
-import kotlin.jvm.functions.Function1;
+import unnamed.brh;
 import unnamed.c9q;
-import androidx.lifecycle.Lifecycle;
+import unnamed.cdn;
 import unnamed.dif;
 import unnamed.gta;
 import unnamed.h4s;
+import unnamed.ita;
 import unnamed.iyt;
 import unnamed.jut;
-import androidx.compose.runtime.State;
+import unnamed.m050;
 import unnamed.n900;
-import androidx.compose.runtime.MutableState;
+import unnamed.n9q;
 import unnamed.nta;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.prh;
+import unnamed.rrh;
 import unnamed.tqn;
 import unnamed.u560;
-import androidx.compose.ui.Modifier;
+import unnamed.uxp;
 import unnamed.v72;
 import unnamed.w7n;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
+import unnamed.zdn;
+import unnamed.zqh;
 
 public abstract class HighlightItemContentKt {
     /**
@@ -35,7 +34,7 @@ public abstract class HighlightItemContentKt {
      * those for the last six are in $changed1. Only highlights, modifier, adjustedPadding,
      * contentPadding and contentVerticalAlignment skip the null check below.
      */
-    public static final void HighlightItemContent(List highlights, Function1 onSelect, Function1 onPreview, Function2 leadingContent, Function2 trailingContent, Function2 overlayContent, Function2 footerContent, Function1 onDismiss, Function0 shape, Function1 onRetry, Modifier modifier, iyt adjustedPadding, v72 contentPadding, w7n lambdaCaptures, jut contentVerticalAlignment, Function3 surrogateArray, Composer composer, int $changed, int $changed1) {
+    public static final void HighlightItemContent(List highlights, brh onSelect, brh onPreview, prh leadingContent, prh trailingContent, prh overlayContent, prh footerContent, brh onDismiss, zqh shape, brh onRetry, uxp modifier, iyt adjustedPadding, v72 contentPadding, w7n lambdaCaptures, jut contentVerticalAlignment, rrh surrogateArray, ita composer, int $changed, int $changed1) {
         // getClass() throws NullPointerException on a null argument, so a null callback fails here
         // before anything is composed.
         onSelect.getClass();
@@ -49,7 +48,7 @@ public abstract class HighlightItemContentKt {
         onRetry.getClass();
         lambdaCaptures.getClass();
         surrogateArray.getClass();
-        ComposerImpl composer$ui = (ComposerImpl) composer;
+        androidx.compose.runtime.a composer$ui = (androidx.compose.runtime.a) composer;
         composer$ui.L0(366453933);
         // Compose change bitmasks: each parameter occupies its own bit slot.
         int flags2 = (($changed & 6) == 0) ? $changed | ((($changed & 8) == 0 ? composer$ui.p(highlights) : composer$ui.e(highlights)) ? 4 : 2) : $changed;
@@ -106,14 +105,14 @@ public abstract class HighlightItemContentKt {
         // slots.
         if (composer$ui.x0(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (0x12493 & flags) != 74898)) {
             h4s localAccessors = nta.a_4;
-            State onDismissState = androidx.compose.runtime.f.f(onDismiss, composer$ui);
-            MutableState leadingContentState = androidx.compose.runtime.f.f(leadingContent, composer$ui);
-            MutableState trailingContentState = androidx.compose.runtime.f.f(trailingContent, composer$ui);
-            MutableState overlayContentState = androidx.compose.runtime.f.f(overlayContent, composer$ui);
-            MutableState footerContentState = androidx.compose.runtime.f.f(footerContent, composer$ui);
-            MutableState shapeState = androidx.compose.runtime.f.f(shape, composer$ui);
-            MutableState onRetryState = androidx.compose.runtime.f.f(onRetry, composer$ui);
-            Lifecycle currentStateFlow = ((LifecycleOwner) composer$ui.t(tqn.a)).getLifecycle();
+            m050 onDismissState = androidx.compose.runtime.f.f(onDismiss, composer$ui);
+            n9q leadingContentState = androidx.compose.runtime.f.f(leadingContent, composer$ui);
+            n9q trailingContentState = androidx.compose.runtime.f.f(trailingContent, composer$ui);
+            n9q overlayContentState = androidx.compose.runtime.f.f(overlayContent, composer$ui);
+            n9q footerContentState = androidx.compose.runtime.f.f(footerContent, composer$ui);
+            n9q shapeState = androidx.compose.runtime.f.f(shape, composer$ui);
+            n9q onRetryState = androidx.compose.runtime.f.f(onRetry, composer$ui);
+            cdn currentStateFlow = ((zdn) composer$ui.t(tqn.a)).getLifecycle();
             boolean lifecycleChanged = composer$ui.p(currentStateFlow);
             Object currentVisibility = composer$ui.s0();
             u560 Empty = gta.a;
@@ -121,17 +120,17 @@ public abstract class HighlightItemContentKt {
             // when the lifecycle is at least RESUMED, and it is rebuilt when the lifecycle object
             // changes.
             if (lifecycleChanged || currentVisibility == Empty) {
-                currentVisibility = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentStateFlow.b().isAtLeast(Lifecycle.State.RESUMED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                currentVisibility = androidx.compose.runtime.f.e(currentStateFlow.b().isAtLeast(cdn.b.RESUMED));
                 composer$ui.U0(currentVisibility);
             }
-            MutableState mutableState2 = (MutableState) currentVisibility;
+            n9q mutableState2 = (n9q) currentVisibility;
             boolean observerChanged = composer$ui.p(mutableState2) | composer$ui.e(currentStateFlow);
             Object it = composer$ui.s0();
             if (observerChanged || it == Empty) {
                 it = new EffectHandlerFactory(currentStateFlow, mutableState2, 1);
                 composer$ui.U0(it);
             }
-            dif.a(currentStateFlow, (Function1) it, composer$ui);
+            dif.a(currentStateFlow, (brh) it, composer$ui);
             boolean currentValue = (Boolean) mutableState2.getValue();
             int listStateBits = flags & 0x1c00;
             // listStateBits == 2048 means lambdaCaptures was reported as changed. In that case, or
@@ -143,12 +142,12 @@ public abstract class HighlightItemContentKt {
                 collector = new HighlightsLoadingCollector(lambdaCaptures, shapeState, onRetryState, null);
                 composer$ui.U0(collector);
             }
-            dif.e(composer$ui, (Function2) collector, lambdaCaptures);
-            Function1 listener = (Function1) onDismissState.getValue();
+            dif.e(composer$ui, (prh) collector, lambdaCaptures);
+            brh listener = (brh) onDismissState.getValue();
             // The element gets the resumed flag read in this pass together with the current
             // onDismiss listener.
             HighlightsVisibilityElement visibilityModifier = new HighlightsVisibilityElement(currentValue, listener);
-            Modifier modifier$iv = modifier.then(visibilityModifier);
+            uxp modifier$iv = modifier.then(visibilityModifier);
             // The content is rebuilt when highlights is reported changed (4), or is uncertain (8)
             // and compares different. It is also rebuilt on a change in any wrapped state,
             // onPreview (256), lambdaCaptures (2048), onSelect (32) or surrogateArray (131072).
@@ -164,7 +163,7 @@ public abstract class HighlightItemContentKt {
             // This remaps slots to the callee's layout. For example, lambdaCaptures 0x1c00 >> 6
             // becomes 0x70, and adjustedPadding 0x70 << 3 becomes 0x380. The modifier slot is left
             // out because modifier$iv is a new value.
-            c9q.d(modifier$iv, lambdaCaptures, adjustedPadding, contentPadding, null, null, false, contentVerticalAlignment, (Function1) content, composer$ui,
+            c9q.d(modifier$iv, lambdaCaptures, adjustedPadding, contentPadding, null, null, false, contentVerticalAlignment, (brh) content, composer$ui,
                     flags >> 6 & 0x70 | flags << 3 & 0x380 | flags << 6 & 0xe000 | flags << 12 & 0xe000000, 232);
         } else {
             composer$ui.A0();

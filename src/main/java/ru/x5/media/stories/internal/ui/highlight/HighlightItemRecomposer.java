@@ -4,47 +4,46 @@ import java.util.List;
 
 import unnamed.ActionCallback4;
 import unnamed.ArrangementStrategy2;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
+import unnamed.CombinableContext;
 import unnamed.ContentInsets;
 import unnamed.NodeOwnerRef;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import unnamed.RetryPolicy5;
+import unnamed.SuspendFunction3;
+import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls HighlightItemContent again with the captured arguments when its scope
  * recomposes.
  */
-public final class HighlightItemRecomposer implements Function2 {
+public final class HighlightItemRecomposer implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
-    public final Function2 $footerContent;
-    public final Function3 $headerContent;
+    public final TwoArgFunction $footerContent;
+    public final SuspendFunction3 $headerContent;
     public final NodeOwnerRef $colors;
-    public final LazyListState $typography;
-    public final Function2 $leadingContent;
+    public final RetryPolicy5 $typography;
+    public final TwoArgFunction $leadingContent;
     public final ArrangementStrategy2 $interactionSource;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final ValueConsumer $onDismiss;
     public final ValueConsumer $onPreview;
     public final ValueConsumer $onRetry;
     public final ValueConsumer $onSelect;
-    public final Function2 $overlayContent;
+    public final TwoArgFunction $overlayContent;
     public final List $slides;
     public final ContentInsets $style;
     public final ActionCallback4 $shape;
-    public final Function2 $trailingContent;
+    public final TwoArgFunction $trailingContent;
 
     /**
      * Field names do not show argument order. invoke forwards the fields in exactly this
      * constructor's order, so any reordering must change both places.
      */
-    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, Modifier combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, LazyListState retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
+    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, CombinableContext combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, SuspendFunction3 suspendFunction3, int i, int i2) {
         this.$slides = list;
         this.$onSelect = valueConsumer;
         this.$onPreview = valueConsumer2;
@@ -67,14 +66,14 @@ public final class HighlightItemRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the restarted call as forced. The default mask is passed on as
         // captured, after the same update.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int m2 = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int m = ChangedFlags.update(this.$$changed | 1);
+        int m2 = ChangedFlags.update(this.$$default);
         NodeOwnerRef nodeOwnerRef = this.$colors;
-        Function3 suspendFunction3 = this.$headerContent;
+        SuspendFunction3 suspendFunction3 = this.$headerContent;
         HighlightItemContentKt.HighlightItemContent(this.$slides, this.$onSelect, this.$onPreview, this.$leadingContent, this.$trailingContent, this.$overlayContent, this.$footerContent, this.$onDismiss, this.$shape, this.$onRetry, this.$modifier, this.$style, this.$interactionSource, this.$typography, nodeOwnerRef, suspendFunction3, changeTracker, m, m2);
         return UnitValue.INSTANCE;
     }

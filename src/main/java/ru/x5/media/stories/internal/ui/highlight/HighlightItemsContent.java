@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import ru.x5.media.analytics.ImpressionModifierKt;
@@ -13,54 +12,56 @@ import ru.x5.media.stories.StoriesHighlightItemKt;
 import ru.x5.media.stories.StoriesHighlightMediaItem;
 
 import unnamed.b05;
-import kotlin.jvm.functions.Function1;
+import unnamed.brh;
 import unnamed.dif;
 import unnamed.dvy;
 import unnamed.f51;
 import unnamed.g2n;
 import unnamed.gta;
-import androidx.compose.runtime.ComposablesKt;
+import unnamed.h0b;
 import unnamed.h4s;
+import unnamed.ita;
 import unnamed.kic;
-import androidx.compose.runtime.MutableState;
+import unnamed.m050;
+import unnamed.n9q;
 import unnamed.ndp;
 import unnamed.nta;
-import kotlin.jvm.functions.Function2;
+import unnamed.ouu;
+import unnamed.prh;
 import unnamed.ri4;
 import unnamed.rm8;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import unnamed.rrh;
+import unnamed.rxp;
 import unnamed.sk0;
-import kotlin.jvm.functions.Function4;
+import unnamed.srh;
 import unnamed.ssa;
 import unnamed.tej;
-import kotlin.Unit;
+import unnamed.tr80;
 import unnamed.tsa;
 import unnamed.u560;
 import unnamed.u7q;
+import unnamed.uxp;
 import unnamed.w7n;
 import unnamed.xg00;
 import unnamed.z4l;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
+import unnamed.zqh;
 
 /**
  * Composes one highlight entry for an index: keeps its load state, builds listeners and effects
  * around it, and wraps the caller's content in a clickable box.
  */
-public final class HighlightItemsContent implements Function4 {
+public final class HighlightItemsContent implements srh {
     public final List items;
-    public final androidx.compose.runtime.State onLoadStart;
-    public final androidx.compose.runtime.State onLoaded;
-    public final androidx.compose.runtime.State onFailed;
-    public final Function1 onItemVisible;
+    public final m050 onLoadStart;
+    public final m050 onLoaded;
+    public final m050 onFailed;
+    public final brh onItemVisible;
     public final w7n stateKey;
-    public final androidx.compose.runtime.State onSelect;
-    public final Function1 onImpression;
-    public final Function3 contentBuilder;
+    public final m050 onSelect;
+    public final brh onImpression;
+    public final rrh contentBuilder;
 
-    public HighlightItemsContent(List items, androidx.compose.runtime.State onLoadStart, androidx.compose.runtime.State onLoaded, androidx.compose.runtime.State onFailed, Function1 onItemVisible, w7n stateKey, androidx.compose.runtime.State onSelect, Function1 onImpression, Function3 contentBuilder) {
+    public HighlightItemsContent(List items, m050 onLoadStart, m050 onLoaded, m050 onFailed, brh onItemVisible, w7n stateKey, m050 onSelect, brh onImpression, rrh contentBuilder) {
         this.items = items;
         this.onLoadStart = onLoadStart;
         this.onLoaded = onLoaded;
@@ -76,13 +77,13 @@ public final class HighlightItemsContent implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         g2n itemScope = (g2n)scopeArg;
         int index = ((Number)indexArg).intValue();
-        Composer composer = (Composer)composerArg;
+        ita composer = (ita)composerArg;
         int changed = ((Number)changedArg).intValue();
         int dirty;
         // Bits 6 cover the scope and bits 48 the index; when the caller left them unset, each is
         // checked here, giving 4 or 2 and 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl)composer).p(itemScope) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.a)composer).p(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -95,26 +96,26 @@ public final class HighlightItemsContent implements Function4 {
         // dirty & 147 == 146, so the else branch runs.
         boolean shouldCompose = (dirty & 147) != 146;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
+        if (composerImpl.x0(forceBit, shouldCompose)) {
             h4s provider = nta.a_4;
             // index must lie within items, since List.get throws otherwise.
             StoriesHighlightUiModel item = (StoriesHighlightUiModel)this.items.get(index);
-            composerImpl.startReplaceGroup(1439585546);
+            composerImpl.J0(1439585546);
             TrackingConfig trackingConfig = item.trackingConfig;
             String imageUrl = item.imageUrl;
             boolean isImageReady = item.isImageReady;
-            boolean trackingIdChanged = composerImpl.changed(trackingConfig.getTrackingId());
-            Object rememberedState = composerImpl.rememberedValue();
+            boolean trackingIdChanged = composerImpl.p(trackingConfig.getTrackingId());
+            Object rememberedState = composerImpl.s0();
             u560 empty = gta.a;
             // Only the tracking id is checked, so a new image with the same tracking id keeps its
             // old state; a fresh state starts Loaded for a ready image, else Pending.
             if (trackingIdChanged || rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isImageReady ? LoadState.Loaded : LoadState.Pending, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(rememberedState);
+                rememberedState = androidx.compose.runtime.f.e(isImageReady ? LoadState.Loaded : LoadState.Pending);
+                composerImpl.U0(rememberedState);
             }
 
-            MutableState loadState = (MutableState)rememberedState;
+            n9q loadState = (n9q)rememberedState;
             String title = item.title;
             String slotId = item.slotId;
             StoriesHighlightMediaItem mediaItem = new StoriesHighlightMediaItem(imageUrl, slotId);
@@ -123,36 +124,36 @@ public final class HighlightItemsContent implements Function4 {
 
             // Each listener is recreated when the state, its callback or the item changes, so it
             // does not hold an old loadState or item.
-            boolean stateChanged = composerImpl.changed(loadState);
-            androidx.compose.runtime.State onLoadStart = this.onLoadStart;
-            boolean startChanged = stateChanged | composerImpl.changed(onLoadStart) | composerImpl.changedInstance(item);
-            Object startListener = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.p(loadState);
+            m050 onLoadStart = this.onLoadStart;
+            boolean startChanged = stateChanged | composerImpl.p(onLoadStart) | composerImpl.e(item);
+            Object startListener = composerImpl.s0();
             if (startChanged || startListener == empty) {
                 startListener = new ImageStartListener(item, loadState, onLoadStart);
-                composerImpl.updateRememberedValue(startListener);
+                composerImpl.U0(startListener);
             }
 
-            Function1 onStart = (Function1)startListener;
-            boolean loadedStateChanged = composerImpl.changed(loadState);
-            androidx.compose.runtime.State onLoaded = this.onLoaded;
-            boolean loadedChanged = loadedStateChanged | composerImpl.changed(onLoaded) | composerImpl.changedInstance(item);
-            Object loadedListener = composerImpl.rememberedValue();
+            brh onStart = (brh)startListener;
+            boolean loadedStateChanged = composerImpl.p(loadState);
+            m050 onLoaded = this.onLoaded;
+            boolean loadedChanged = loadedStateChanged | composerImpl.p(onLoaded) | composerImpl.e(item);
+            Object loadedListener = composerImpl.s0();
             if (loadedChanged || loadedListener == empty) {
                 loadedListener = new ImageLoadedListener(item, loadState, onLoaded);
-                composerImpl.updateRememberedValue(loadedListener);
+                composerImpl.U0(loadedListener);
             }
 
-            Function1 onLoad = (Function1)loadedListener;
-            boolean failedStateChanged = composerImpl.changed(loadState);
-            androidx.compose.runtime.State onFailed = this.onFailed;
-            boolean failedChanged = failedStateChanged | composerImpl.changed(onFailed) | composerImpl.changedInstance(item);
-            Object failedListener = composerImpl.rememberedValue();
+            brh onLoad = (brh)loadedListener;
+            boolean failedStateChanged = composerImpl.p(loadState);
+            m050 onFailed = this.onFailed;
+            boolean failedChanged = failedStateChanged | composerImpl.p(onFailed) | composerImpl.e(item);
+            Object failedListener = composerImpl.s0();
             if (failedChanged || failedListener == empty) {
                 failedListener = new ImageFailedListener(item, loadState, onFailed);
-                composerImpl.updateRememberedValue(failedListener);
+                composerImpl.U0(failedListener);
             }
 
-            Function1 onFail = (Function1)failedListener;
+            brh onFail = (brh)failedListener;
             StoriesHighlightImageLoadReporter reporter = new StoriesHighlightImageLoadReporter(onStart, onLoad, onFail);
             boolean isVisible;
             // Visible once the item arrives ready or its state reaches Loaded; an unready item in
@@ -168,41 +169,41 @@ public final class HighlightItemsContent implements Function4 {
             boolean isClickable = (LoadState)loadState.getValue() != LoadState.Failed;
             String trackingId = trackingConfig.getTrackingId();
             Boolean imageReadyKey = isImageReady;
-            boolean readyEffectChanged = composerImpl.changedInstance(item) | composerImpl.changed(loadState);
-            Object readyEffect = composerImpl.rememberedValue();
+            boolean readyEffectChanged = composerImpl.e(item) | composerImpl.p(loadState);
+            Object readyEffect = composerImpl.s0();
             if (readyEffectChanged || readyEffect == empty) {
                 readyEffect = new ImageReadyEffect(item, loadState, null);
-                composerImpl.updateRememberedValue(readyEffect);
+                composerImpl.U0(readyEffect);
             }
 
-            dif.f(trackingId, imageReadyKey, (Function2)readyEffect, composerImpl);
+            dif.f(trackingId, imageReadyKey, (prh)readyEffect, composerImpl);
             String preloadTrackingId = trackingConfig.getTrackingId();
-            boolean preloadChanged = composerImpl.changed(loadState) | composerImpl.changed(onLoaded) | composerImpl.changedInstance(item);
-            Object preloadJob = composerImpl.rememberedValue();
+            boolean preloadChanged = composerImpl.p(loadState) | composerImpl.p(onLoaded) | composerImpl.e(item);
+            Object preloadJob = composerImpl.s0();
             if (preloadChanged || preloadJob == empty) {
                 preloadJob = new PreloadHighlightJob(item, loadState, onLoaded, null);
-                composerImpl.updateRememberedValue(preloadJob);
+                composerImpl.U0(preloadJob);
             }
 
-            dif.e(composerImpl, (Function2)preloadJob, preloadTrackingId);
+            dif.e(composerImpl, (prh)preloadJob, preloadTrackingId);
             // Both branches call J0 with their own key and then D(false), so the calls stay paired
             // whichever branch runs.
             if (isVisible) {
-                composerImpl.startReplaceGroup(1441846344);
+                composerImpl.J0(1441846344);
                 String visibleTrackingId = trackingConfig.getTrackingId();
-                Function1 onItemVisible = this.onItemVisible;
-                boolean visibleChanged = composerImpl.changed(onItemVisible) | composerImpl.changedInstance(item);
-                Object visibleEffect = composerImpl.rememberedValue();
+                brh onItemVisible = this.onItemVisible;
+                boolean visibleChanged = composerImpl.p(onItemVisible) | composerImpl.e(item);
+                Object visibleEffect = composerImpl.s0();
                 if (visibleChanged || visibleEffect == empty) {
                     visibleEffect = new ItemVisibleEffect(onItemVisible, item, null);
-                    composerImpl.updateRememberedValue(visibleEffect);
+                    composerImpl.U0(visibleEffect);
                 }
 
-                dif.e(composerImpl, (Function2)visibleEffect, visibleTrackingId);
-                composerImpl.endReplaceGroup();
+                dif.e(composerImpl, (prh)visibleEffect, visibleTrackingId);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1442009714);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1442009714);
+                composerImpl.D(false);
             }
 
             // State key, index, tracking id, advertIndex and image URL go with the select effect
@@ -217,56 +218,56 @@ public final class HighlightItemsContent implements Function4 {
             selectKeys[2] = keyTrackingId;
             selectKeys[3] = advertIndex;
             selectKeys[4] = imageUrl;
-            boolean stateKeyChanged = composerImpl.changed(stateKey);
+            boolean stateKeyChanged = composerImpl.p(stateKey);
             // & binds before ^, so this is (dirty & 112) ^ 48; index bits 0 give 48, above 32, so
             // the index is checked again, while 16 gives 32 and 32 gives 16.
             int indexBits = dirty & 112 ^ 48;
             // A caller-marked index change ((dirty & 48) == 32) counts as changed without a
             // further check.
-            boolean selectChanged = stateKeyChanged | (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32) | composerImpl.changed(this.onSelect) | composerImpl.changedInstance(item);
-            Object selectEffect = composerImpl.rememberedValue();
+            boolean selectChanged = stateKeyChanged | (indexBits > 32 && composerImpl.c(index) || (dirty & 48) == 32) | composerImpl.p(this.onSelect) | composerImpl.e(item);
+            Object selectEffect = composerImpl.s0();
             if (selectChanged || selectEffect == empty) {
-                androidx.compose.runtime.State onSelect = this.onSelect;
+                m050 onSelect = this.onSelect;
                 w7n effectStateKey = this.stateKey;
                 ItemSelectEffect effect = new ItemSelectEffect(effectStateKey, index, item, onSelect, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
                 selectEffect = effect;
             }
 
-            dif.h(selectKeys, (Function2)selectEffect, composerImpl);
-            Modifier impressionModifier = ImpressionModifierKt.trackImpression(Modifier.Companion, trackingConfig, isVisible);
-            Object rememberedSource = composerImpl.rememberedValue();
+            dif.h(selectKeys, (prh)selectEffect, composerImpl);
+            uxp impressionModifier = ImpressionModifierKt.trackImpression(rxp.a, trackingConfig, isVisible);
+            Object rememberedSource = composerImpl.s0();
             u7q interactionSource = (u7q)(rememberedSource == empty ? rm8.c(composerImpl) : rememberedSource);
-            boolean itemChanged = composerImpl.changedInstance(item);
-            Function1 onImpression = this.onImpression;
+            boolean itemChanged = composerImpl.e(item);
+            brh onImpression = this.onImpression;
             // Same index test as the select effect, so the click action is rebuilt when the index
             // moves.
-            boolean clickChanged = itemChanged | composerImpl.changed(onImpression) | (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean clickChanged = itemChanged | composerImpl.p(onImpression) | (indexBits > 32 && composerImpl.c(index) || (dirty & 48) == 32);
+            Object clickAction = composerImpl.s0();
             if (clickChanged || clickAction == empty) {
                 clickAction = new HighlightClickAction(item, onImpression, index);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.U0(clickAction);
             }
 
             // Clickability follows isClickable, so a Failed item ignores clicks while the
             // impression modifier still follows isVisible.
-            Modifier clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (Function0)clickAction, 24);
+            uxp clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (zqh)clickAction, 24);
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(composerImpl, clickableModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            uxp materializedModifier = kic.P(composerImpl, clickableModifier);
             ssa nodeFactory = tsa.d0;
             tej nodeConstructor = ssa.b;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                h0b.A();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
             StoriesBinder.bind(nodeFactory, composerImpl, measurePolicy, composerImpl, localMap);
@@ -274,14 +275,14 @@ public final class HighlightItemsContent implements Function4 {
             // The caller's content runs with a reporter made from this item's three listeners
             // provided to it.
             dvy providedReporter = StoriesHighlightItemKt.getLocalStoriesHighlightImageLoadReporter().c(reporter);
-            Function3 contentBuilder = this.contentBuilder;
+            rrh contentBuilder = this.contentBuilder;
             z4l.a(providedReporter, b05.D(-1350532790, new HighlightItemSlot(contentBuilder, itemContext), composerImpl), composerImpl, StoriesHighlightImageLoadReporter.$stable | 56);
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(true);
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

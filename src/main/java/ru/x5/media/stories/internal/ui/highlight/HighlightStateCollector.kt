@@ -3,7 +3,7 @@ package ru.x5.media.stories.internal.ui.highlight
 import unnamed.ListState
 import unnamed.ValueProvider
 import unnamed.createFlow
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 internal suspend fun HighlightStateCollector(
     actionFlow: ListState,

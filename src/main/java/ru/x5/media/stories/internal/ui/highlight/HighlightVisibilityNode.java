@@ -3,18 +3,17 @@ package ru.x5.media.stories.internal.ui.highlight;
 import unnamed.BoundsRect;
 import unnamed.Coordinator;
 import unnamed.ModelUtils;
+import unnamed.ModifierNode3;
 import unnamed.NativeBuffer;
 import unnamed.ObjectsUtil;
 import unnamed.PositionObserver;
 import unnamed.ValueConsumer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * Modifier node that tells a callback about highlight visibility, only when the reported value
  * changes.
  */
-public final class HighlightVisibilityNode extends Modifier.Node implements PositionObserver {
+public final class HighlightVisibilityNode extends ModifierNode3 implements PositionObserver {
     public final HighlightVisibilityState state;
 
     public HighlightVisibilityNode(boolean z, ValueConsumer valueConsumer) {
@@ -30,7 +29,7 @@ public final class HighlightVisibilityNode extends Modifier.Node implements Posi
     @Override
     public final void onDetach() {
         HighlightVisibilityState highlightVisibilityState = this.state;
-        if (Intrinsics.areEqual(highlightVisibilityState.lastVisible, Boolean.TRUE)) {
+        if (ObjectsUtil.areEqual(highlightVisibilityState.lastVisible, Boolean.TRUE)) {
             highlightVisibilityState.onVisibilityChanged.invoke(Boolean.FALSE);
         }
         highlightVisibilityState.lastVisible = null;
@@ -81,7 +80,7 @@ public final class HighlightVisibilityNode extends Modifier.Node implements Posi
                 z = false;
             }
             // Only changes are sent. A null lastVisible means the first result is always sent.
-            if (!Intrinsics.areEqual(highlightVisibilityState.lastVisible, Boolean.valueOf(z))) {
+            if (!ObjectsUtil.areEqual(highlightVisibilityState.lastVisible, Boolean.valueOf(z))) {
                 highlightVisibilityState.lastVisible = Boolean.valueOf(z);
                 highlightVisibilityState.onVisibilityChanged.invoke(Boolean.valueOf(z));
             }

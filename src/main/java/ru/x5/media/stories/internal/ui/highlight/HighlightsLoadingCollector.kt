@@ -6,7 +6,7 @@ import unnamed.BooleanHolder
 import unnamed.ListState
 import unnamed.ValueProvider
 import unnamed.createFlow
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 internal suspend fun HighlightsLoadingCollector(
     loaderState: ListState,

@@ -1,6 +1,6 @@
 package ru.x5.media.stories.internal.ui.highlight
 
-import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ModifierNodeElement
 
 internal class HighlightsVisibilityElement(
     val lifecycleResumed: Boolean,

@@ -4,13 +4,13 @@ import unnamed.c7n;
 import unnamed.m7n;
 import unnamed.n7n;
 import unnamed.w7n;
-import kotlin.jvm.functions.Function0;
+import unnamed.zqh;
 
 /**
  * True when any entry of the holder's l list has a_4 equal to highlightId. It is evaluated again
  * on each call.
  */
-public final class ItemSelectedPredicate implements Function0 {
+public final class ItemSelectedPredicate implements zqh {
     public final w7n stateHolder;
     public final int highlightId;
 

@@ -4,14 +4,13 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import unnamed.CombinableContext;
+import unnamed.Function2;
+import unnamed.SuspendFunction3;
+import unnamed.SuspendFunction4;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes the advertising overlay with the captured arguments.
@@ -24,15 +23,15 @@ public final class AdvertisingContent implements Function2 {
 
     public final ActionCallback4 onClick;
 
-    public final Function3 onShow;
+    public final SuspendFunction3 onShow;
 
-    public final Function4 onAction;
+    public final SuspendFunction4 onAction;
 
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     public final int changedFlags;
 
-    public AdvertisingContent(StoriesRenderState storiesRenderState, Modifier combinableContext, ActionCallback4 onClick, Function3 onShow, Function4 onAction, int i, int i2) {
+    public AdvertisingContent(StoriesRenderState storiesRenderState, CombinableContext combinableContext, ActionCallback4 onClick, SuspendFunction3 onShow, SuspendFunction4 onAction, int i, int i2) {
         this.kind = i2;
         this.renderState = storiesRenderState;
         this.modifier = combinableContext;
@@ -49,15 +48,15 @@ public final class AdvertisingContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).getClass();
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 // The lowest bit of the stored changed flags is set before the recomposition call.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 AdvertisingUtils.RenderOverlay(this.renderState, this.modifier, this.onClick, this.onShow, this.onAction, composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ChangeTracker composer2 = (ChangeTracker) composerArg;
+                int changed2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 AdvertisingUtils.RenderOverlay(this.renderState, this.modifier, this.onClick, this.onShow, this.onAction, composer2, changed2);
                 return UnitValue.INSTANCE;
         }

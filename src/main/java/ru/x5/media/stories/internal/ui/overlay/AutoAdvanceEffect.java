@@ -4,32 +4,32 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ActionCallback4;
 import unnamed.ArityContinuation2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.GbmHolder;
 import unnamed.MiscHelpers;
+import unnamed.MutableState2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import unnamed.prh;
 
 /**
  * Runs the auto-advance callback at most once per shownFlag, and only when open, idle and visible
  * all hold.
  */
-public final class AutoAdvanceEffect extends ArityContinuation2 implements Function2 {
+public final class AutoAdvanceEffect extends ArityContinuation2 implements prh {
 
     public final boolean isOpen;
     public final boolean isIdle;
     public final boolean isVisible;
     public final ActionCallback4 onAutoAdvance;
-    public final MutableState shownFlag;
+    public final MutableState2 shownFlag;
 
     public AutoAdvanceEffect(
             boolean isOpen,
             boolean isIdle,
             boolean isVisible,
             ActionCallback4 onAutoAdvance,
-            MutableState shownFlag,
+            MutableState2 shownFlag,
             Continuation<? super AutoAdvanceEffect> completion
     ) {
         super(2, completion);
@@ -47,7 +47,7 @@ public final class AutoAdvanceEffect extends ArityContinuation2 implements Funct
 
     @Override
     public final Object invoke(final Object firstParam, final Object secondParam) {
-        final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScope) firstParam, (Continuation) secondParam);
+        final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScopeOwner) firstParam, (Continuation) secondParam);
         return effect.invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -56,7 +56,7 @@ public final class AutoAdvanceEffect extends ArityContinuation2 implements Funct
         final Object e = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
         GbmHolder[] props = StoriesOverlayUi.properties;
-        final MutableState shown = this.shownFlag;
+        final MutableState2 shown = this.shownFlag;
         // shownFlag must hold a non-null Boolean, since a null fails on unboxing.
         final boolean wasShown = (Boolean) shown.getValue();
         if (this.isOpen && this.isIdle && this.isVisible && !wasShown) {

@@ -3,19 +3,19 @@ package ru.x5.media.stories.internal.ui.overlay;
 import android.view.View;
 
 import unnamed.ActionCallback4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.FunctionReference;
 import unnamed.PaddingModifiers;
 import unnamed.UnitValue;
 
 /**
  * Sets the container's bottom padding to the view's bottom inset plus a fixed extra.
  */
-public final class BottomInsetUpdater extends FunctionReferenceImpl implements ActionCallback4 {
+public final class BottomInsetUpdater extends FunctionReference implements ActionCallback4 {
         public final int bottomInset;
-        public final ClickableLinearLayout container;
+        public final OverlayRootView container;
         public final View view;
 
-        public BottomInsetUpdater(View view, int i, ClickableLinearLayout container) {
+        public BottomInsetUpdater(View view, int i, OverlayRootView container) {
             super(0, PaddingModifiers.class, "updateBottomInset", "applyWindowInsets$updateBottomInset(Landroid/view/View;ILandroid/view/View;)V", 0);
             this.view = view;
             this.bottomInset = i;

@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.FunctionReference;
 import unnamed.UnitValue;
 
 /**
  * Zero-argument reference to closeMarkingSheet on the captured render state.
  */
-public final class CloseMarkingSheetFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class CloseMarkingSheetFunction extends FunctionReference implements ActionCallback4 {
         public CloseMarkingSheetFunction(StoriesRenderState storiesRenderState) {
             super(0, storiesRenderState, StoriesRenderState.class, "closeMarkingSheet", "closeMarkingSheet$ru_x5_media_stories()V", 0);
         }

@@ -2,9 +2,9 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends SuspendContinuation67 {
     public final CacheChecker flow;
     public Object result;
     public int stateBits;

@@ -3,7 +3,6 @@ package ru.x5.media.stories.internal.ui.overlay
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import ru.x5.media.stories.StoriesRenderState
-import ru.x5.media.stories.internal.ui.overlay.PageSettledCollector as PageSelectionCollector
 
 /**
  * Collects the pager position into [PageSelectionCollector], skipping

@@ -3,7 +3,7 @@ package ru.x5.media.stories.internal.ui.overlay
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import ru.x5.media.stories.StoriesRenderState
-import kotlinx.coroutines.flow.distinctUntilChanged as shareDefault
+import unnamed.shareDefault
 
 /**
  * Collects the pager's current page into [PagerPauseCollector].

@@ -2,9 +2,9 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends SuspendContinuation67 {
     public final OverlayFlowCollector owner;
     public Object result;
     public int stateBits;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import ru.x5.media.stories.StoriesRenderState
 import unnamed.OffsetProgressState
 import unnamed.PressedTypeState
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 /**
  * Collects the pager's page offset into [SwipeDismissCollector].

@@ -5,22 +5,22 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ArityContinuation2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.GbmHolder;
 import unnamed.MiscHelpers;
-import androidx.compose.runtime.MutableFloatState;
+import unnamed.MutableFloatStateImpl;
 import unnamed.MutableIntStateHolder;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.o7q;
-import kotlin.jvm.functions.Function2;
+import unnamed.prh;
 import unnamed.t7q;
 
 /**
  * Copies the render state's selected highlight index into an int state and restarts progress from
  * zero.
  */
-public final class HighlightIndexSyncEffect extends ArityContinuation2 implements Function2 {
+public final class HighlightIndexSyncEffect extends ArityContinuation2 implements prh {
 
     public final StoriesRenderState $renderState;
     public final t7q $highlightIndexState;
@@ -49,7 +49,7 @@ public final class HighlightIndexSyncEffect extends ArityContinuation2 implement
     public final Object invoke(final Object firstParam, final Object secondParam) {
         // The first argument must be a CoroutineScopeOwner, or the cast fails before any state
         // changes.
-        final HighlightIndexSyncEffect effect = (HighlightIndexSyncEffect) this.create((CoroutineScope) firstParam, (Continuation) secondParam);
+        final HighlightIndexSyncEffect effect = (HighlightIndexSyncEffect) this.create((CoroutineScopeOwner) firstParam, (Continuation) secondParam);
         return effect.invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -62,7 +62,7 @@ public final class HighlightIndexSyncEffect extends ArityContinuation2 implement
         final t7q local = this.$highlightIndexState;
         ((MutableIntStateHolder) local).setValue2(idx);
         final o7q progress = this.$progressState;
-        ((MutableFloatState) progress).setFloatValue(0.0f);
+        ((MutableFloatStateImpl) progress).setCurrentValue(0.0f);
         return UnitValue.INSTANCE;
     }
 }

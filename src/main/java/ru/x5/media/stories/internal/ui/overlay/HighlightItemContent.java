@@ -4,14 +4,13 @@ import ru.x5.media.stories.StoriesHighlightItemContext;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItems;
 
 import unnamed.ActionCallback4;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.CombinableContext;
+import unnamed.Function2;
 import unnamed.FunctionMarker;
-import kotlin.jvm.functions.Function3;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. Kind 0 recomposes the unread dot and kind 1 recomposes a highlight item, using
@@ -31,11 +30,11 @@ public final class HighlightItemContent implements Function2 {
      */
     public final FunctionMarker content;
 
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     public final int flags;
 
-    public HighlightItemContent(StoriesHighlightItemContext context, boolean z, Modifier combinableContext, Function3 overrideDescendants, int i) {
+    public HighlightItemContent(StoriesHighlightItemContext context, boolean z, CombinableContext combinableContext, SuspendFunction3 overrideDescendants, int i) {
         this.kind = 1;
         this.context = context;
         this.enabled = z;
@@ -50,24 +49,24 @@ public final class HighlightItemContent implements Function2 {
             case 0:
                 StoriesOverlaySlideButtonUiModel data;
                 ActionCallback4 action;
-                Composer composer;
+                ChangeTracker composer;
                 data = (StoriesOverlaySlideButtonUiModel) this.context;
                 action = (ActionCallback4) this.content;
-                composer = (Composer) a;
+                composer = (ChangeTracker) a;
                 ((Integer) b).getClass();
                 // The lowest bit of the stored flags is set before they are passed back to the
                 // composable.
-                StoriesOverlay.unreadDot(data, this.enabled, action, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                StoriesOverlay.unreadDot(data, this.enabled, action, this.modifier, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 StoriesHighlightItemContext context;
-                Function3 content;
-                Composer composer2;
+                SuspendFunction3 content;
+                ChangeTracker composer2;
                 context = (StoriesHighlightItemContext) this.context;
-                content = (Function3) this.content;
-                composer2 = (Composer) a;
+                content = (SuspendFunction3) this.content;
+                composer2 = (ChangeTracker) a;
                 ((Integer) b).getClass();
-                HighlightItems.HighlightItem(context, this.enabled, this.modifier, content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HighlightItems.HighlightItem(context, this.enabled, this.modifier, content, composer2, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }
@@ -75,7 +74,7 @@ public final class HighlightItemContent implements Function2 {
     /**
      * This constructor always sets kind 0. The other always sets kind 1.
      */
-    public HighlightItemContent(StoriesOverlaySlideButtonUiModel storiesOverlaySlideButtonUiModel, boolean z, ActionCallback4 onHideClick, Modifier combinableContext, int i) {
+    public HighlightItemContent(StoriesOverlaySlideButtonUiModel storiesOverlaySlideButtonUiModel, boolean z, ActionCallback4 onHideClick, CombinableContext combinableContext, int i) {
         this.kind = 0;
         this.context = storiesOverlaySlideButtonUiModel;
         this.enabled = z;

@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
-import androidx.compose.runtime.ComposablesKt;
 import android.os.Build;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -21,21 +20,24 @@ import unnamed.Assertions;
 import unnamed.BackgroundModifiers;
 import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import unnamed.BoxScopeInstance;
 import unnamed.CarouselData;
+import unnamed.ChangeTracker;
 import unnamed.Clamp;
 import unnamed.CollectionUtils4;
 import unnamed.Color2;
+import unnamed.CombinableContext;
 import unnamed.ComposableLambda15;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposeUiNodeHolder;
 import unnamed.ComposedModifiers;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.CompositionLocalMap;
 import unnamed.ContentDrawer;
-import androidx.compose.foundation.shape.CornerBasedShape;
+import unnamed.CornerShape;
 import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
 import unnamed.FloatCapturingLambda;
 import unnamed.GraphicsModifiers;
 import unnamed.KotlinFunctionFlags;
@@ -43,32 +45,28 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutModifiers;
 import unnamed.LocalHolder;
 import unnamed.LocalHolders;
+import unnamed.NodeConstructor;
 import unnamed.PointerInputModifiers;
 import unnamed.SelectHighlightLambda;
 import unnamed.SizeModifiers;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import unnamed.SuspendFunction3;
+import unnamed.SuspendFunction4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import unnamed.ColorValue2;
 
 /**
  * Renders one highlight page of the carousel, chosen by the index in the second argument. With a
  * null content it composes the built-in slide row, scrim, tap zones and footer. Otherwise it hands
  * a StoriesViewerContext to content.
  */
-public final class HighlightOverlayContent implements Function4 {
-    public final Function4 content;
+public final class HighlightOverlayContent implements SuspendFunction4 {
+    public final SuspendFunction4 content;
     public final List highlights;
     public final CarouselData layoutMeasure;
     public final ActionCallback4 onTap;
     public final ValueConsumer onSlideChanged;
-    public final Function3 onSlideAction;
-    public final Function3 onRetry;
+    public final SuspendFunction3 onSlideAction;
+    public final SuspendFunction3 onRetry;
     public final OverlayGestureState sessionCallbacks;
 
     public final StoriesRenderState renderState;
@@ -80,11 +78,11 @@ public final class HighlightOverlayContent implements Function4 {
             CarouselData layoutMeasure,
             ActionCallback4 onTap,
             boolean readOnly,
-            Function4 content,
+            SuspendFunction4 content,
             OverlayGestureState sessionCallbacks,
             ValueConsumer onSlideChanged,
-            Function3 onSlideAction,
-            Function3 onRetry) {
+            SuspendFunction3 onSlideAction,
+            SuspendFunction3 onRetry) {
         this.highlights = highlights;
         this.renderState = renderState;
         this.layoutMeasure = layoutMeasure;
@@ -100,7 +98,7 @@ public final class HighlightOverlayContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         int highlightIndex = (Integer) o2;
-        Composer composer = (Composer) o3;
+        ChangeTracker composer = (ChangeTracker) o3;
         int dirty = (Integer) o4;
         // When the caller gives no information about the index (bits 0x30 clear), the index is
         // checked directly: 32 marks it changed, 16 marks it unchanged.
@@ -112,7 +110,7 @@ public final class HighlightOverlayContent implements Function4 {
         boolean shouldExecute = (dirty & 0x91) != 144;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+        if (composerImpl.x0(forceFlag, shouldExecute)) {
             LocalHolder localHolder = LocalHolders.holder;
             // highlightIndex must be within the bounds of highlights, or get throws.
             StoriesOverlayStoryUi highlight = (StoriesOverlayStoryUi) highlights.get(highlightIndex);
@@ -154,12 +152,12 @@ public final class HighlightOverlayContent implements Function4 {
             ActionCallback4 onTap = this.onTap;
             // The stored callback is reused across passes. It is rebuilt only when onTap or
             // isSelected reports a change, or when nothing is stored yet.
-            boolean onTapChanged = composerImpl.changed(onTap) | composerImpl.changed(isSelected);
-            Object onTapValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean onTapChanged = composerImpl.p(onTap) | composerImpl.a(isSelected);
+            Object onTapValue = composerImpl.s0();
+            EmptyMarker empty = ComposerEmpty.value;
             if (onTapChanged || onTapValue == empty) {
                 onTapValue = new SelectHighlightLambda(isSelected, onTap, 3);
-                composerImpl.updateRememberedValue(onTapValue);
+                composerImpl.U0(onTapValue);
             }
             ActionCallback4 onSelect = (ActionCallback4) onTapValue;
             boolean showPauseHint;
@@ -180,8 +178,8 @@ public final class HighlightOverlayContent implements Function4 {
             } else {
                 disclosureEnabled = false;
             }
-            boolean disclosureChanged = composerImpl.changed(disclosureEnabled);
-            Object disclosureState = composerImpl.rememberedValue();
+            boolean disclosureChanged = composerImpl.a(disclosureEnabled);
+            Object disclosureState = composerImpl.s0();
             StoriesOverlaySlideButtonUiModel slideButton = null;
             // A holder exists only while the disclosure is enabled. When it is disabled, null is
             // stored and passed on, so every consumer of overlayState must accept null.
@@ -192,59 +190,59 @@ public final class HighlightOverlayContent implements Function4 {
                 } else {
                     disclosureState = null;
                 }
-                composerImpl.updateRememberedValue(disclosureState);
+                composerImpl.U0(disclosureState);
             }
             OverlayStateHolder overlayState = (OverlayStateHolder) disclosureState;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             float absOffset = Math.abs(offset);
             int pageIndex = highlightIndex;
             // Opacity falls linearly with distance: a page one or more pages away is fully
             // transparent.
-            Modifier pageModifier = LayoutModifiers.layout(
+            CombinableContext pageModifier = LayoutModifiers.layout(
                     AlphaModifiers.alpha(fillModifier, 1.0F - Clamp.coerceInFloat(absOffset, 0.0F, 1.0F)),
                     new FloatCapturingLambda(offset, 2));
-            Function4 content = this.content;
-            boolean drawerChanged = composerImpl.changed(content) | composerImpl.changed(dimAlpha);
-            Object drawerValue = composerImpl.rememberedValue();
+            SuspendFunction4 content = this.content;
+            boolean drawerChanged = composerImpl.p(content) | composerImpl.b(dimAlpha);
+            Object drawerValue = composerImpl.s0();
             if (drawerChanged || drawerValue == empty) {
                 drawerValue = new ContentDrawer(content, dimAlpha, 10);
-                composerImpl.updateRememberedValue(drawerValue);
+                composerImpl.U0(drawerValue);
             }
-            Modifier layerModifier = GraphicsModifiers.graphicsLayer(pageModifier, (ValueConsumer) drawerValue);
-            Modifier gestureModifier;
+            CombinableContext layerModifier = GraphicsModifiers.graphicsLayer(pageModifier, (ValueConsumer) drawerValue);
+            CombinableContext gestureModifier;
             // Empty branches still make their paired calls with their own keys. Keep each pair
             // balanced when editing a branch.
             if (showPauseHint) {
-                composerImpl.startReplaceGroup(-589495477);
-                Modifier storyGestureModifier;
+                composerImpl.J0(-589495477);
+                CombinableContext storyGestureModifier;
                 // With no custom content, tap navigation is composed later as NavigationTapZones
                 // inside the box instead of as a modifier here.
                 if (content == null) {
-                    composerImpl.startReplaceGroup(-589471793);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-589471793);
+                    composerImpl.D(false);
                     storyGestureModifier = modifier;
                 } else {
-                    composerImpl.startReplaceGroup(-589377522);
-                    boolean backChanged = composerImpl.changedInstance(renderState);
-                    Object backValue = composerImpl.rememberedValue();
+                    composerImpl.J0(-589377522);
+                    boolean backChanged = composerImpl.e(renderState);
+                    Object backValue = composerImpl.s0();
                     if (backChanged || backValue == empty) {
                         backValue = new NavigateBackwardFunction(renderState);
-                        composerImpl.updateRememberedValue(backValue);
+                        composerImpl.U0(backValue);
                     }
                     ActionCallback4 onBack = (ActionCallback4) (KotlinFunctionFlags) backValue;
-                    boolean forwardChanged = composerImpl.changedInstance(renderState);
-                    Object forwardValue = composerImpl.rememberedValue();
+                    boolean forwardChanged = composerImpl.e(renderState);
+                    Object forwardValue = composerImpl.s0();
                     if (forwardChanged || forwardValue == empty) {
                         forwardValue = new NavigateForwardFunction(renderState);
-                        composerImpl.updateRememberedValue(forwardValue);
+                        composerImpl.U0(forwardValue);
                     }
                     ActionCallback4 onForward = (ActionCallback4) (KotlinFunctionFlags) forwardValue;
-                    boolean pauseChanged = composerImpl.changedInstance(renderState);
-                    Object pauseValue = composerImpl.rememberedValue();
+                    boolean pauseChanged = composerImpl.e(renderState);
+                    Object pauseValue = composerImpl.s0();
                     if (pauseChanged || pauseValue == empty) {
                         pauseValue = new SetPressPausedFunction2(renderState);
-                        composerImpl.updateRememberedValue(pauseValue);
+                        composerImpl.U0(pauseValue);
                     }
                     // The keys are the three stored callbacks. These change only when renderState
                     // changes, so the gesture handler restarts only then.
@@ -253,115 +251,115 @@ public final class HighlightOverlayContent implements Function4 {
                     storyGestureKeys[1] = onForward;
                     ValueConsumer setPressPaused = (ValueConsumer) (KotlinFunctionFlags) pauseValue;
                     storyGestureKeys[2] = setPressPaused;
-                    CornerBasedShape pillShape = StoryOverlayControls.pillShape;
+                    CornerShape pillShape = StoryOverlayControls.pillShape;
                     storyGestureModifier = PointerInputModifiers.pointerInput(modifier, storyGestureKeys,
                             new PointerGestureHandler(setPressPaused, onBack, onForward));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 }
                 // The session handler restarts whenever the display session id, the marking-sheet
                 // visibility or the open state changes.
                 Object[] sessionKeys = {renderState.getStoryDisplaySessionId$ru_x5_media_stories(),
                         renderState.isMarkingSheetVisible$ru_x5_media_stories(), renderState.isOpen$ru_x5_media_stories()};
                 OverlayGestureState gestureState = sessionCallbacks;
-                boolean handlerChanged = composerImpl.changedInstance(gestureState);
-                Object handlerValue = composerImpl.rememberedValue();
+                boolean handlerChanged = composerImpl.e(gestureState);
+                Object handlerValue = composerImpl.s0();
                 if (handlerChanged || handlerValue == empty) {
                     handlerValue = new PointerInputHandler(gestureState);
-                    composerImpl.updateRememberedValue(handlerValue);
+                    composerImpl.U0(handlerValue);
                 }
                 gestureModifier = PointerInputModifiers.pointerInput(storyGestureModifier, sessionKeys,
                         (PointerInputEventHandler) handlerValue);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-587807465);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-587807465);
+                composerImpl.D(false);
                 gestureModifier = modifier;
             }
             // Gesture handling is chained after the layer modifier, so it sees the page's
             // translated and faded bounds.
-            Modifier boxModifier = layerModifier.then(gestureModifier);
+            CombinableContext boxModifier = layerModifier.then(gestureModifier);
             LayoutMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            CombinableContext materializedModifier = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeHolder.companion;
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposerInternals.bindToState(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             ComposeNodeSetter.updateIfChanged(composerImpl,
                     StoriesBinder.configure(nodeCompanion, composerImpl, compositeKeyHash, composerImpl),
                     materializedModifier);
             ValueConsumer onSlideChanged = this.onSlideChanged;
-            Function3 onSlideAction = this.onSlideAction;
+            SuspendFunction3 onSlideAction = this.onSlideAction;
             // The built-in row needs a current slide. With no slides, nothing is drawn here.
             if (content == null && currentSlide != null) {
-                composerImpl.startReplaceGroup(-1792246942);
+                composerImpl.J0(-1792246942);
                 boolean isOpen = renderState.isOpen$ru_x5_media_stories();
-                Modifier slideModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                CombinableContext slideModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 // The integer flags passed to HighlightsRow must stay consistent with its
                 // parameter list.
                 StoriesOverlayKt.HighlightsRow(highlight, clampedSlideIndex, isSelected, isOpen, overlayState,
                         onSlideChanged, onSlideAction, this.onRetry, slideModifier, null, null, null, composerImpl,
                         100663304, 0, 3584);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1791579047);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1791579047);
+                composerImpl.D(false);
             }
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The black scrim is drawn only for built-in content, and only when the page is
             // off-centre.
             if (content == null && dimAlpha > 0.0F) {
-                composerImpl.startReplaceGroup(-1791495347);
-                Modifier scrimModifier = boxScope.matchParentSize(modifier);
-                BoxAlignments.box(BackgroundModifiers.background(scrimModifier, ColorValue2.withAlpha(ColorValue2.Black, dimAlpha),
+                composerImpl.J0(-1791495347);
+                CombinableContext scrimModifier = boxScope.matchParentSize(modifier);
+                BoxAlignments.box(BackgroundModifiers.background(scrimModifier, Color2.copy(Color2.BLACK, dimAlpha),
                         GraphicsModifiers.rectangleShape), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1791237799);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1791237799);
+                composerImpl.D(false);
             }
             // Built-in controls: tap zones are drawn only while showPauseHint holds, but the
             // footer is always drawn.
             if (content == null) {
-                composerImpl.startReplaceGroup(-1791147837);
+                composerImpl.J0(-1791147837);
                 if (showPauseHint) {
-                    composerImpl.startReplaceGroup(-1791128865);
-                    boolean backChanged = composerImpl.changedInstance(renderState);
-                    Object backValue = composerImpl.rememberedValue();
+                    composerImpl.J0(-1791128865);
+                    boolean backChanged = composerImpl.e(renderState);
+                    Object backValue = composerImpl.s0();
                     if (backChanged || backValue == empty) {
                         backValue = new NavigateBackwardAction(renderState);
-                        composerImpl.updateRememberedValue(backValue);
+                        composerImpl.U0(backValue);
                     }
                     ActionCallback4 onBack = (ActionCallback4) (KotlinFunctionFlags) backValue;
-                    boolean forwardChanged = composerImpl.changedInstance(renderState);
-                    Object forwardValue = composerImpl.rememberedValue();
+                    boolean forwardChanged = composerImpl.e(renderState);
+                    Object forwardValue = composerImpl.s0();
                     if (forwardChanged || forwardValue == empty) {
                         forwardValue = new NavigateForwardAction(renderState);
-                        composerImpl.updateRememberedValue(forwardValue);
+                        composerImpl.U0(forwardValue);
                     }
                     ActionCallback4 onForward = (ActionCallback4) (KotlinFunctionFlags) forwardValue;
-                    boolean pauseChanged = composerImpl.changedInstance(renderState);
-                    Object pauseValue = composerImpl.rememberedValue();
+                    boolean pauseChanged = composerImpl.e(renderState);
+                    Object pauseValue = composerImpl.s0();
                     if (pauseChanged || pauseValue == empty) {
                         pauseValue = new SetPressPausedFunction(renderState);
-                        composerImpl.updateRememberedValue(pauseValue);
+                        composerImpl.U0(pauseValue);
                     }
                     StoryOverlayControls.NavigationTapZones(onBack, onForward,
                             (ValueConsumer) (KotlinFunctionFlags) pauseValue, composerImpl, 6);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(-1790827111);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1790827111);
+                    composerImpl.D(false);
                 }
                 int footerSlideCount = slides.size();
                 StoriesOverlayMarkingUiModel disclosure = highlight.disclosure;
@@ -369,42 +367,42 @@ public final class HighlightOverlayContent implements Function4 {
                     slideButton = currentSlide.button;
                 }
                 boolean alignTop = renderState.isDisclosureAlignTopEnabled$ru_x5_media_stories();
-                Modifier footerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                boolean closeChanged = composerImpl.changedInstance(renderState);
-                Object closeValue = composerImpl.rememberedValue();
+                CombinableContext footerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                boolean closeChanged = composerImpl.e(renderState);
+                Object closeValue = composerImpl.s0();
                 if (closeChanged || closeValue == empty) {
                     closeValue = new CloseAction(renderState, 2);
-                    composerImpl.updateRememberedValue(closeValue);
+                    composerImpl.U0(closeValue);
                 }
                 ActionCallback4 onClose = (ActionCallback4) closeValue;
-                boolean markingChanged = composerImpl.changedInstance(renderState);
-                Object markingValue = composerImpl.rememberedValue();
+                boolean markingChanged = composerImpl.e(renderState);
+                Object markingValue = composerImpl.s0();
                 if (markingChanged || markingValue == empty) {
                     markingValue = new OpenMarkingSheetFunction(renderState);
-                    composerImpl.updateRememberedValue(markingValue);
+                    composerImpl.U0(markingValue);
                 }
                 ActionCallback4 onOpenMarking = (ActionCallback4) (KotlinFunctionFlags) markingValue;
-                boolean buttonChanged = composerImpl.changedInstance(renderState);
-                Object buttonValue = composerImpl.rememberedValue();
+                boolean buttonChanged = composerImpl.e(renderState);
+                Object buttonValue = composerImpl.s0();
                 if (buttonChanged || buttonValue == empty) {
                     buttonValue = new SlideButtonClickReference(renderState);
-                    composerImpl.updateRememberedValue(buttonValue);
+                    composerImpl.U0(buttonValue);
                 }
                 StoryOverlayControls.StoryFooter(footerSlideCount, clampedSlideIndex, onSelect, disclosure, slideButton,
                         overlayState, alignTop, footerModifier, showPauseHint, onClose, onOpenMarking,
                         (ActionCallback4) (KotlinFunctionFlags) buttonValue, composerImpl, 12582912, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1789764059);
+                composerImpl.J0(-1789764059);
                 long visitId = renderState.getCurrentSlideVisitId$ru_x5_media_stories();
                 String payloadId = renderState.getPayloadId$ru_x5_media_stories();
                 // Any change among these inputs rebuilds the context. The bit test (dirty & 0x70)
                 // == 32 covers an index marked changed by the caller.
-                boolean contextChanged = composerImpl.changed(renderState) | (dirty & 0x70) == 32 | composerImpl.changed(highlight)
-                        | composerImpl.changed(clampedSlideIndex) | composerImpl.changed(visitId) | composerImpl.changed(payloadId)
-                        | composerImpl.changed(isSelected) | composerImpl.changed(showPauseHint) | composerImpl.changed(overlayState)
-                        | composerImpl.changed(onSelect) | composerImpl.changed(onSlideChanged) | composerImpl.changed(onSlideAction);
-                Object viewerContext = composerImpl.rememberedValue();
+                boolean contextChanged = composerImpl.p(renderState) | (dirty & 0x70) == 32 | composerImpl.p(highlight)
+                        | composerImpl.c(clampedSlideIndex) | composerImpl.d(visitId) | composerImpl.p(payloadId)
+                        | composerImpl.a(isSelected) | composerImpl.a(showPauseHint) | composerImpl.p(overlayState)
+                        | composerImpl.p(onSelect) | composerImpl.p(onSlideChanged) | composerImpl.p(onSlideAction);
+                Object viewerContext = composerImpl.s0();
                 if (contextChanged || viewerContext == empty) {
                     int contextSlideCount = slides.size();
                     StoriesOverlayMarkingUiModel disclosure = highlight.disclosure;
@@ -424,17 +422,17 @@ public final class HighlightOverlayContent implements Function4 {
                     viewerContext = new StoriesViewerContext(contextSlideCount, clampedSlideIndex, onSelect, showPauseHint,
                             disclosure, button, overlayState, closeAction, openMarkingSheet, slideButtonClick,
                             isInteractionCurrent, overlayLayerLambda);
-                    composerImpl.updateRememberedValue(viewerContext);
+                    composerImpl.U0(viewerContext);
                 }
                 // content receives the box scope and the context. What to draw for the page is
                 // left to it.
                 content.invoke(boxScope, (StoriesViewerContext) viewerContext, composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             // Skipped pass: nothing is rebuilt, and Unit is still returned.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

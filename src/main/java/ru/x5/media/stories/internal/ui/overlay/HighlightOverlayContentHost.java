@@ -6,14 +6,13 @@ import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
 import unnamed.CarouselData;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import unnamed.Function2;
+import unnamed.SuspendFunction3;
+import unnamed.SuspendFunction4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart entry point: it re-invokes StoryContent with the captured arguments and flags when that
@@ -35,10 +34,10 @@ public final class HighlightOverlayContentHost implements Function2 {
     public final float $dragThreshold;
     public final long $visitId;
     public final ValueConsumer $payloadId;
-    public final Function3 $onSlideAction;
-    public final Function3 $onRetry;
+    public final SuspendFunction3 $onSlideAction;
+    public final SuspendFunction3 $onRetry;
     public final boolean $alignTop;
-    public final Function4 content;
+    public final SuspendFunction4 content;
 
     public HighlightOverlayContentHost(
             StoriesRenderState renderState,
@@ -53,10 +52,10 @@ public final class HighlightOverlayContentHost implements Function2 {
             float dragThreshold,
             long visitId,
             ValueConsumer payloadId,
-            Function3 onSlideAction,
-            Function3 onRetry,
+            SuspendFunction3 onSlideAction,
+            SuspendFunction3 onRetry,
             boolean alignTop,
-            Function4 content,
+            SuspendFunction4 content,
             int changed,
             int defaults) {
         this.$renderState = renderState;
@@ -81,11 +80,11 @@ public final class HighlightOverlayContentHost implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        ChangeTracker composer = (ChangeTracker) o;
         // ORing 1 sets the lowest flag bit, the bit HighlightOverlayContent reads as forceFlag, so
         // the restarted call is not skipped.
-        int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags($$default);
+        int changed = ChangedFlags.updateChangedFlags($$changed | 1);
+        int defaults = ChangedFlags.updateChangedFlags($$default);
         // Argument order must match StoryContent's parameters exactly, because several neighbours
         // share a type: three floats and several booleans.
         StoriesOverlayKt.StoryContent(this.$renderState, this.$highlights, this.$layoutMeasure, this.$onTap, this.$readOnly, this.$showDisclosure, this.$sessionCallbacks, this.$dragStart, this.$dragEnd, this.$dragThreshold, this.$visitId, this.$payloadId, this.$onSlideAction, this.$onRetry, this.$alignTop, this.content, composer,

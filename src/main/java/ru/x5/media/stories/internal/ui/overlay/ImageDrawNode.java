@@ -14,20 +14,21 @@ import unnamed.MutabilityOwnership;
 import unnamed.CommonUtils;
 import unnamed.CanvasScope;
 import unnamed.DrawScopeAdapter;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PathBuilder;
 import unnamed.StateHolderDelegate;
 import unnamed.LayerDrawing;
 import unnamed.GlassDrawUtils;
 import unnamed.ActiveJobKt;
 import unnamed.Defaults6;
 import unnamed.EventListener2;
-import androidx.compose.ui.graphics.Shape;
+import unnamed.EdgeTreatment;
 import unnamed.PathFactoryKt;
 import unnamed.Outline2;
 import unnamed.Size3;
 import unnamed.CanvasFactory;
 import unnamed.PathShapeOps;
 import unnamed.BranchErrors;
+import unnamed.ModifierNode3;
 import unnamed.Coordinator;
 import unnamed.ContentDrawScopeWrapper;
 import unnamed.RenderEffectWrapper2;
@@ -35,9 +36,8 @@ import unnamed.SnapshotMutableState;
 import unnamed.Amount4;
 import unnamed.LayerSurface;
 import unnamed.NativeBuffer;
-import androidx.compose.ui.node.DrawModifierNode;
+import unnamed.DrawModifierNode;
 import unnamed.LayoutAwareNode;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draw node that clips to the outline from shapeFactory. When conditions allow, it draws the
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
  * content last, outside the clip. Layout callbacks keep the position and size that gate the layer
  * path.
  */
-public final class ImageDrawNode extends Modifier.Node implements DrawModifierNode, LayoutAwareNode, EventListener2 {
+public final class ImageDrawNode extends ModifierNode3 implements DrawModifierNode, LayoutAwareNode, EventListener2 {
     public TextDirection lastLayoutDirection;
     public PathShapeOps cachedPath;
     public AudioFocus cachedLayer;
@@ -53,7 +53,7 @@ public final class ImageDrawNode extends Modifier.Node implements DrawModifierNo
     public OverlayStateHolder state;
     public float cornerRadiusDp;
     public long tint;
-    public Shape shapeFactory;
+    public EdgeTreatment shapeFactory;
     public long size;
     public long offset;
     /**
@@ -64,7 +64,7 @@ public final class ImageDrawNode extends Modifier.Node implements DrawModifierNo
     public long lastSize;
     public final boolean shouldAutoInvalidate;
 
-    public ImageDrawNode(OverlayStateHolder state, float cornerRadiusDp, long j2, Shape edgeTreatment) {
+    public ImageDrawNode(OverlayStateHolder state, float cornerRadiusDp, long j2, EdgeTreatment edgeTreatment) {
         this.state = state;
         this.cornerRadiusDp = cornerRadiusDp;
         this.tint = j2;

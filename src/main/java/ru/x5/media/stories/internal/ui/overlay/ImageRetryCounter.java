@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.images.compose.X5ImagePainterState;
 
 import unnamed.ArityContinuation2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
+import unnamed.MiscHelpers;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;
 import unnamed.SuspendState;
@@ -50,7 +50,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ImageRetryCounter counter = (ImageRetryCounter) this.create((CoroutineScope) a, (Continuation) b);
+        ImageRetryCounter counter = (ImageRetryCounter) this.create((CoroutineScopeOwner) a, (Continuation) b);
         UnitValue unit = UnitValue.INSTANCE;
         counter.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object run = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        MiscHelpers.throwIfFailure(result);
         X5ImagePainterState painterState = (X5ImagePainterState) this.imageState.getValue();
         MutableIntState retryCount = this.retryCount;
         int intVal = ((MutableIntStateHolder) retryCount).getValue8();

@@ -2,10 +2,10 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
@@ -14,7 +14,7 @@ import unnamed.ValueConsumer;
  * Coroutine body that passes $showSheet to $onDismiss, but only when both $canShow and $isActive
  * are true. In every other case it does nothing.
  */
-public final class MarkingSheetContinuation extends SuspendLambda implements Function2 {
+public final class MarkingSheetContinuation extends SuspendLambda2 implements Function2 {
     public final boolean $canShow;
     public final boolean $isActive;
     public final ValueConsumer $onDismiss;
@@ -35,9 +35,9 @@ public final class MarkingSheetContinuation extends SuspendLambda implements Fun
         return new MarkingSheetContinuation(this.$canShow, this.$isActive, this.$onDismiss, this.$showSheet, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        MarkingSheetContinuation markingsheetcontinuation = (MarkingSheetContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        MarkingSheetContinuation markingsheetcontinuation = (MarkingSheetContinuation) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // invokeSuspend never suspends, so the body runs to completion here and invoke returns
         // Unit directly.

@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.nsh;
 import unnamed.UnitValue;
 
 /**
  * Zero-argument callback that moves the bound render state one step backward on each call.
  */
-public final class NavigateBackwardFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class NavigateBackwardFunction extends nsh implements ActionCallback4 {
 
     public NavigateBackwardFunction(StoriesRenderState renderState) {
         super(

@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.nsh;
 import unnamed.UnitValue;
 
 /**
  * Zero-argument callback that opens the marking sheet on the bound render state each time it runs.
  */
-public final class OpenMarkingSheetFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class OpenMarkingSheetFunction extends nsh implements ActionCallback4 {
 
     public OpenMarkingSheetFunction(StoriesRenderState renderState) {
         super(

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import ru.x5.media.videofeed.domain.VideoClip;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
+import unnamed.MutableState2;
 import unnamed.PointerInputChange;
 import unnamed.SnapshotMutableState;
-import kotlin.jvm.functions.Function4;
+import unnamed.SuspendFunction4;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind: 0 handles a drag step, 1 recomposes the
@@ -56,7 +55,7 @@ implements Function2 {
                 if (delta < 0.0F) {
                     delta = 0.0F;
                 }
-                MutableState stateProperty;
+                MutableState2 stateProperty;
                 stateProperty = state.progressState;
                 Float run = delta;
                 ((SnapshotMutableState) stateProperty).setValue(run);
@@ -64,18 +63,18 @@ implements Function2 {
             }
             case 1: {
                 Context context;
-                Composer adViewHost;
+                ChangeTracker adViewHost;
                 context = (Context) this.payload;
-                adViewHost = (Composer) a;
+                adViewHost = (ChangeTracker) a;
                 ((Integer) b).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                OverlayComposables.initFeed(context, adViewHost, changed);
+                int changed = ChangedFlags.updateChangedFlags(1);
+                OverlayComposables.rememberVideoFeedState(context, adViewHost, changed);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Function4 action;
+                SuspendFunction4 action;
                 Integer reason;
-                action = (Function4) this.payload;
+                action = (SuspendFunction4) this.payload;
                 VideoClip clip = (VideoClip) a;
                 reason = (Integer) b;
                 reason.intValue();

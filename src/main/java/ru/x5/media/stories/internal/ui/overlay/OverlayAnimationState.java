@@ -1,13 +1,13 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.Amount4;
+import unnamed.MutableState2;
 import unnamed.Size3;
-import androidx.compose.runtime.MutableState;
 
 public final class OverlayAnimationState {
-    public final MutableState backgroundColorState;
-    public final MutableState contentColorState;
-    public final MutableState activeSlide;
+    public final MutableState2 backgroundColorState;
+    public final MutableState2 contentColorState;
+    public final MutableState2 activeSlide;
 
     /**
      * Both color states start from fixed library defaults.
@@ -15,11 +15,11 @@ public final class OverlayAnimationState {
     public OverlayAnimationState() {
         Amount4.b.getClass();
         long initialValue = Amount4.d;
-        backgroundColorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Amount4(initialValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        backgroundColorState = androidx.compose.runtime.f.e(new Amount4(initialValue));
         Size3.Companion.getClass();
         initialValue = Size3.Unspecified;
-        contentColorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Size3(initialValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        contentColorState = androidx.compose.runtime.f.e(new Size3(initialValue));
         // activeSlide starts as null, so readers must handle having no slide.
-        activeSlide = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        activeSlide = androidx.compose.runtime.f.e(null);
     }
 }

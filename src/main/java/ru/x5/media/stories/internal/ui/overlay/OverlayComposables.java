@@ -1,8 +1,5 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.view.View;
 
@@ -43,11 +40,11 @@ import unnamed.Alignments;
 import unnamed.AnimatableValue;
 import unnamed.Animatables;
 import unnamed.AndroidLocals;
-import androidx.compose.runtime.Applier;
+import unnamed.Applier;
 import unnamed.Arrangements;
 import unnamed.AsyncImages;
 import unnamed.BackgroundModifiers;
-import androidx.compose.ui.BiasAlignment;
+import unnamed.BiasAlignment;
 import unnamed.BoundsTransitionRestart;
 import unnamed.BoxLayout;
 import unnamed.ButtonStyle;
@@ -57,20 +54,23 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.ComposedModifiers;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerSentinels;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.CompositionLocalMap;
+import unnamed.CompositionLocals;
 import unnamed.ConstructorMarker;
 import unnamed.CreationExtras;
-import androidx.compose.ui.unit.Density;
+import unnamed.Density;
 import unnamed.DerivedStates;
 import unnamed.DialogContent;
 import unnamed.DialogOptions;
 import unnamed.DialogRestart;
 import unnamed.Dialogs;
+import unnamed.DpCompanion;
 import unnamed.DpValue;
 import unnamed.DrawModifiers;
 import unnamed.Effects;
+import unnamed.EmptyModifier;
 import unnamed.Errors;
 import unnamed.ExpandTransitionTask;
 import unnamed.FeedConfig;
@@ -80,7 +80,7 @@ import unnamed.FixedSizeResolver;
 import unnamed.FlagTask;
 import unnamed.FloatPairRestart;
 import unnamed.IconComposable;
-import coil3.ImageLoader;
+import unnamed.ImageLoader;
 import unnamed.ImageLoaders;
 import unnamed.ImageRequest;
 import unnamed.ImageScale;
@@ -88,10 +88,10 @@ import unnamed.ImageScales;
 import unnamed.ImageSize;
 import unnamed.ImageVector;
 import unnamed.KotlinClasses;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.Lambda0;
+import unnamed.Lambda1;
+import unnamed.Lambda2;
+import unnamed.Lambda3;
 import unnamed.Lambda4;
 import unnamed.LayerModifiers;
 import unnamed.ListState;
@@ -99,7 +99,11 @@ import unnamed.ListStates;
 import unnamed.MeasurePolicy;
 import unnamed.MediaSurfaceRestart;
 import unnamed.MediaTheme;
-import androidx.compose.runtime.MutableState;
+import unnamed.Modifier2;
+import unnamed.MutableValue;
+import unnamed.NodeAction;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdaterHelpers;
 import unnamed.OffsetModifiers;
@@ -107,7 +111,7 @@ import unnamed.PackedSize;
 import unnamed.PaddingModifiers;
 import unnamed.Palette;
 import unnamed.ProducedStates;
-import unnamed.ColorToken;
+import unnamed.ProviderKey;
 import unnamed.RecomposeScope;
 import unnamed.RemoteImageRestart;
 import unnamed.ScopeOwner;
@@ -120,18 +124,15 @@ import unnamed.ThemeTokens;
 import unnamed.Token;
 import unnamed.TransitionRestart;
 import unnamed.UiNode;
+import unnamed.UiNodeOps;
 import unnamed.UnitValue;
-import androidx.compose.ui.graphics.vector.VectorPainter;
+import unnamed.VectorPainter;
 import unnamed.VectorPainters;
 import unnamed.VideoFeedRestart;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwners;
-import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModels;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
 
 /**
  * Static composable helpers for the overlay: play button, loading skeleton, bounds transitions,
@@ -148,73 +149,73 @@ public abstract class OverlayComposables {
      * Round icon button drawn over the media. buttonSize and iconSize are replaced by Dimens
      * values unless the first branch below keeps the caller's values.
      */
-    public static final void playButton(float buttonSize, float iconSize, int changed, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1686724242);
+    public static final void playButton(float buttonSize, float iconSize, int changed, Composer composer, Modifier2 modifier) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1686724242);
         // Modifier flags take bits 0x6, and 0x90 is always set for the two float slots. With an
         // unchanged modifier, dirty & 0x93 is 0x2 | 0x10 | 0x80 = 0x92 = 146, so the second
         // argument is false only in that case.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | 0x90;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerImpl.startDefaults();
+        int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed | 0x90;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.C0();
             // Only this branch keeps the passed sizes. The other path always overwrites them with
             // Dimens.playButtonSize and Dimens.playIconSize.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             } else {
                 buttonSize = Dimens.playButtonSize;
                 iconSize = Dimens.playIconSize;
             }
-            composerImpl.endDefaults();
-            ColorToken providerKey = ThemeTokens.providerKey;
+            composerImpl.E();
+            ProviderKey providerKey = ThemeTokens.providerKey;
             ButtonStyle buttonStyle = MediaTheme.current(composerImpl).buttons.iconButton();
             Palette palette = MediaTheme.current(composerImpl).palette;
-            Modifier background = BackgroundModifiers.background(SizeModifiers.size(modifier, buttonSize),
+            Modifier2 background = BackgroundModifiers.background(SizeModifiers.size(modifier, buttonSize),
                     buttonStyle.getOpacity().color(), Shapes.CIRCLE);
             AlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap locals = composerImpl.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, background);
             UiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // A missing applier ends composition here. The node below cannot be created without
             // one.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.N0();
             // The factory creates a node only on this branch. On the other branch the existing
             // node is reused and only its setters run.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             // Setters run in this order: measure policy, locals, key hash, modifier. The key hash
             // is applied before the modifier is set.
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.apply(composerImpl, UiNodeOps.APPLY_KEY_HASH);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
             VectorPainter painter = VectorPainters.remember((ImageVector) FeedIcons.play.getValue(), composerImpl, 0);
             long iconColor = palette.getIcon().primary();
             // "Play" is the content description passed with the icon.
-            IconComposable.icon(painter, "Play", SizeModifiers.size(Modifier.Companion, iconSize), iconColor,
+            IconComposable.icon(painter, "Play", SizeModifiers.size(EmptyModifier.INSTANCE, iconSize), iconColor,
                     composerImpl, VectorPainter.$stable | 0x30, 0);
             // Closes the box node opened above, so the icon stays its only child.
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
             // The restart block keeps the resolved sizes, not the raw arguments, so a restarted
             // pass sees the same values.
-            scope.updateScope(new FloatPairRestart(modifier, buttonSize, iconSize, changed));
+            scope.block = new FloatPairRestart(modifier, buttonSize, iconSize, changed);
         }
     }
 
@@ -223,103 +224,103 @@ public abstract class OverlayComposables {
      * placeholder lambda decorates each shape's modifier, for example with a shimmer, and its
      * result is used as the box modifier.
      */
-    public static final void skeleton(Modifier modifier, Function3 placeholder, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-654838421);
-        Applier applier = composerImpl.getApplier();
+    public static final void skeleton(Modifier2 modifier, Lambda3 placeholder, Composer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-654838421);
+        Applier applier = composerImpl.a;
         // The modifier slot is forced to 6, so it is never compared. placeholder takes bits 0x30,
         // and 0x13 != 18 compares only that slot plus the force bit.
-        int dirty = changed | 6 | (composerImpl.changedInstance(placeholder) ? 32 : 16);
-        Modifier actualModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            Modifier.Companion empty = Modifier.Companion;
+        int dirty = changed | 6 | (composerImpl.e(placeholder) ? 32 : 16);
+        Modifier2 actualModifier;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.C0();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // The caller's modifier survives only on this branch. Otherwise EmptyModifier replaces
             // it.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 actualModifier = modifier;
             } else {
                 actualModifier = empty;
             }
-            composerImpl.endDefaults();
-            ColorToken providerKey = ThemeTokens.providerKey;
-            Modifier widthModifier = SizeModifiers.width(actualModifier, Dimens.skeletonWidth);
-            Dp.Companion dpCompanion = Dp.Companion;
+            composerImpl.E();
+            ProviderKey providerKey = ThemeTokens.providerKey;
+            Modifier2 widthModifier = SizeModifiers.width(actualModifier, Dimens.skeletonWidth);
+            DpCompanion dpCompanion = DpValue.COMPANION;
             // 4dp padding on every side inside the fixed skeleton width.
-            Modifier padded = PaddingModifiers.padding(widthModifier, 4.0F);
+            Modifier2 padded = PaddingModifiers.padding(widthModifier, 4.0F);
             Token arrangement = Arrangements.TOP;
             AlignmentHolder.companion.getClass();
             BiasAlignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap locals = composerImpl.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             NodeUpdater.apply(composerImpl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier header = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F),
+            Modifier2 header = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     Dimens.skeletonHeaderHeight), Shapes.rounded(16.0F));
             // Only the placeholder's own flag bits are forwarded to each invoke call, e.g. 0x20
             // when the lambda changed.
             int placeholderFlags = dirty & 0x70;
-            BoxLayout.box((Modifier) placeholder.invoke(header, composerImpl, placeholderFlags), composerImpl, 0);
+            BoxLayout.box((Modifier2) placeholder.invoke(header, composerImpl, placeholderFlags), composerImpl, 0);
             // Second column: 4dp start and end padding, 8dp top padding, minimum height 40dp.
-            Modifier linesModifier = SizeModifiers.heightIn(
+            Modifier2 linesModifier = SizeModifiers.heightIn(
                     PaddingModifiers.paddingEdges(empty, 4.0F, 8.0F, 4.0F, 0.0F, 8), 40.0F, 0.0F, 2);
             ColumnMeasurePolicy linesPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
-            int linesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linesMaterialized = ComposedModifiers.materialize(composerImpl, linesModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            int linesKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap linesLocals = composerImpl.v();
+            Modifier2 linesMaterialized = ComposedModifiers.materialize(composerImpl, linesModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, linesPolicy);
             NodeUpdater.set(composerImpl, setLocals, linesLocals);
             NodeUpdaterHelpers.setKeyHash(linesKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(composerImpl, setModifier, linesMaterialized);
             // First line bar: 90% of the width, 14dp high, 4dp corners.
-            BoxLayout.box((Modifier) placeholder.invoke(ComposeHelpers.clip(
+            BoxLayout.box((Modifier2) placeholder.invoke(ComposeHelpers.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 0.9F), 14.0F), Shapes.rounded(4.0F)),
                     composerImpl, placeholderFlags), composerImpl, 0);
             // Second line bar: 60% of the width with a 6dp top gap, 14dp high.
-            BoxLayout.box((Modifier) placeholder.invoke(ComposeHelpers.clip(SizeModifiers.height(
+            BoxLayout.box((Modifier2) placeholder.invoke(ComposeHelpers.clip(SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.6F),
                     14.0F), Shapes.rounded(4.0F)), composerImpl, placeholderFlags), composerImpl, 0);
             // The two closes match the two nested column nodes: the inner line column first, then
             // the outer column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SlotRestart(actualModifier, placeholder, changed));
+            scope.block = new SlotRestart(actualModifier, placeholder, changed);
         }
     }
 
@@ -327,87 +328,87 @@ public abstract class OverlayComposables {
      * Animates an image from bounds toward target, with bounds given in px. The layout's measured
      * size is also passed into the transition task.
      */
-    public static final void transitionFromBounds(ElementBounds bounds, String imageUrl, Function0 onTransitionEnd,
-            Modifier modifier, ElementBounds target, Composer composer, int changed) {
+    public static final void transitionFromBounds(ElementBounds bounds, String imageUrl, Lambda0 onTransitionEnd,
+            Modifier2 modifier, ElementBounds target, Composer composer, int changed) {
         // size and position are packed longs: the high 32 bits hold the float bits of x or width,
         // the low 32 bits hold y or height. For example, 0x3F800000_40000000 unpacks to 1.0 and
         // 2.0.
         long size = bounds.size;
         long position = bounds.position;
         onTransitionEnd.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-670532400);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-670532400);
         // Parameter flags sit 3 bits apart: bounds 0x6, imageUrl 0x30, onTransitionEnd 0x180,
         // modifier 0xc00 (never compared), target 0x6000.
-        int dirty = changed | (composerImpl.changed(bounds) ? 4 : 2) | (composerImpl.changed(imageUrl) ? 32 : 16)
-                | (composerImpl.changedInstance(onTransitionEnd) ? 256 : 128) | (composerImpl.changed(target) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            Object sizeState = composerImpl.rememberedValue();
+        int dirty = changed | (composerImpl.p(bounds) ? 4 : 2) | (composerImpl.p(imageUrl) ? 32 : 16)
+                | (composerImpl.e(onTransitionEnd) ? 256 : 128) | (composerImpl.p(target) ? 16384 : 8192);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
+            Density density = (Density) composerImpl.t(CompositionLocals.LOCAL_DENSITY);
+            Object sizeState = composerImpl.s0();
             Token empty = ComposerSentinels.EMPTY;
             // Starts at size 0 until the onSizeChanged callback below reports the real layout
             // size.
             if (sizeState == empty) {
                 PackedSize.COMPANION.getClass();
-                sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(sizeState);
+                sizeState = androidx.compose.runtime.f.e(new PackedSize(0L));
+                composerImpl.U0(sizeState);
             }
-            MutableState measuredSize = (MutableState) sizeState;
-            Object xState = composerImpl.rememberedValue();
+            MutableValue measuredSize = (MutableValue) sizeState;
+            Object xState = composerImpl.s0();
             if (xState == empty) {
                 // Every animatable is created once from the initial bounds. Later changes to
                 // bounds do not reset them; they are picked up by the transition task instead.
                 xState = Animatables.create(Float.intBitsToFloat((int) (position >> 32)), 1.0F);
-                composerImpl.updateRememberedValue(xState);
+                composerImpl.U0(xState);
             }
             AnimatableValue x = (AnimatableValue) xState;
-            Object yState = composerImpl.rememberedValue();
+            Object yState = composerImpl.s0();
             if (yState == empty) {
                 yState = Animatables.create(Float.intBitsToFloat((int) (position & 0xffffffffL)), 1.0F);
-                composerImpl.updateRememberedValue(yState);
+                composerImpl.U0(yState);
             }
             AnimatableValue y = (AnimatableValue) yState;
-            Object widthState = composerImpl.rememberedValue();
+            Object widthState = composerImpl.s0();
             if (widthState == empty) {
                 widthState = Animatables.create(Float.intBitsToFloat((int) (size >> 32)), 1.0F);
-                composerImpl.updateRememberedValue(widthState);
+                composerImpl.U0(widthState);
             }
             AnimatableValue width = (AnimatableValue) widthState;
-            Object heightState = composerImpl.rememberedValue();
+            Object heightState = composerImpl.s0();
             if (heightState == empty) {
                 heightState = Animatables.create(Float.intBitsToFloat((int) (size & 0xffffffffL)), 1.0F);
-                composerImpl.updateRememberedValue(heightState);
+                composerImpl.U0(heightState);
             }
             AnimatableValue height = (AnimatableValue) heightState;
-            Object cornerState = composerImpl.rememberedValue();
+            Object cornerState = composerImpl.s0();
             if (cornerState == empty) {
                 // The corner radius is animated in px. It is converted back to dp through the
                 // derived state below.
                 cornerState = Animatables.create(density.toPx(bounds.cornerRadius), 1.0F);
-                composerImpl.updateRememberedValue(cornerState);
+                composerImpl.U0(cornerState);
             }
             AnimatableValue corner = (AnimatableValue) cornerState;
-            Object cornerShapeState = composerImpl.rememberedValue();
+            Object cornerShapeState = composerImpl.s0();
             if (cornerShapeState == empty) {
                 cornerShapeState = DerivedStates.derived(new CornerRadiusProvider(density, corner, 0));
-                composerImpl.updateRememberedValue(cornerShapeState);
+                composerImpl.U0(cornerShapeState);
             }
             StateValue cornerShape = (StateValue) cornerShapeState;
-            Object visibleState = composerImpl.rememberedValue();
+            Object visibleState = composerImpl.s0();
             // The flag starts false. The visibility task, launched once with a Unit key, flips it,
             // and that flip restarts the transition effect.
             if (visibleState == empty) {
-                visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(visibleState);
+                visibleState = androidx.compose.runtime.f.e(Boolean.FALSE);
+                composerImpl.U0(visibleState);
             }
-            MutableState visible = (MutableState) visibleState;
-            Object visibilityTask = composerImpl.rememberedValue();
+            MutableValue visible = (MutableValue) visibleState;
+            Object visibilityTask = composerImpl.s0();
             if (visibilityTask == empty) {
                 visibilityTask = new FlagTask(visible, null, 9);
-                composerImpl.updateRememberedValue(visibilityTask);
+                composerImpl.U0(visibilityTask);
             }
-            Effects.launchedEffect(composerImpl, (Function2) visibilityTask, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (Lambda2) visibilityTask, UnitValue.INSTANCE);
             // Any change in bounds, measured size, target or visibility cancels the running
             // transition and starts a new one.
             Object[] keys = new Object[4];
@@ -420,68 +421,68 @@ public abstract class OverlayComposables {
             // (dirty & 0x380) == 256 means onTransitionEnd changed, and (dirty & 0xe000) == 16384
             // means target changed. Either one, or a new density or animatable, rebuilds the task.
             boolean invalid = (dirty & 0x380) == 256
-                    | ((dirty & 0xe000) == 16384 | composerImpl.changed(density) | composerImpl.changedInstance(x) | composerImpl.changedInstance(y)
-                            | composerImpl.changedInstance(width) | composerImpl.changedInstance(height) | composerImpl.changedInstance(corner));
-            Object transitionTask = composerImpl.rememberedValue();
+                    | ((dirty & 0xe000) == 16384 | composerImpl.p(density) | composerImpl.e(x) | composerImpl.e(y)
+                            | composerImpl.e(width) | composerImpl.e(height) | composerImpl.e(corner));
+            Object transitionTask = composerImpl.s0();
             if (invalid || transitionTask == empty) {
                 transitionTask = new ExpandTransitionTask(target, onTransitionEnd, measuredSize, visible, density, x, y,
                         width, height, corner, null);
-                composerImpl.updateRememberedValue(transitionTask);
+                composerImpl.U0(transitionTask);
             }
-            Effects.launchedEffectKeys(keys, (Function2) transitionTask, composerImpl);
+            Effects.launchedEffectKeys(keys, (Lambda2) transitionTask, composerImpl);
             // The animatables hold px values, while the offset and size modifiers take dp, so each
             // value is converted through density.
             float offsetX = density.toDp(((Number) x.current()).floatValue());
             float offsetY = density.toDp(((Number) y.current()).floatValue());
-            Modifier imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
-                    OffsetModifiers.offset(Modifier.Companion, offsetX, offsetY),
+            Modifier2 imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
+                    OffsetModifiers.offset(EmptyModifier.INSTANCE, offsetX, offsetY),
                     density.toDp(((Number) width.current()).floatValue())),
                     density.toDp(((Number) height.current()).floatValue())),
                     Shapes.rounded(((DpValue) cornerShape.getValue()).value));
             // The root fills its parent and is placed on its own graphics layer. The image inside
             // is positioned only through the offset.
-            Modifier layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
-            Object sizeCallback = composerImpl.rememberedValue();
+            Modifier2 layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
+            Object sizeCallback = composerImpl.s0();
             if (sizeCallback == empty) {
                 // Writes the box's measured size into measuredSize. That write changes keys[1] and
                 // restarts the transition with real dimensions.
                 sizeCallback = new StateCallback(measuredSize, 11);
-                composerImpl.updateRememberedValue(sizeCallback);
+                composerImpl.U0(sizeCallback);
             }
-            Modifier boxModifier = ComposeUtils.onSizeChanged(layered, (Function1) sizeCallback);
+            Modifier2 boxModifier = ComposeUtils.onSizeChanged(layered, (Lambda1) sizeCallback);
             AlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap locals = composerImpl.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             UiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            if (composerImpl.a == null) {
+                ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.apply(composerImpl, UiNodeOps.APPLY_KEY_HASH);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
             // dirty >> 3 & 0xe moves imageUrl's flags from 0x30 to remoteImage's first slot, e.g.
             // 0x20 becomes 0x4. Default bit 4 selects the CROP scale.
             remoteImage(imageUrl, imageModifier, null, composerImpl, dirty >> 3 & 0xe, 4);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TransitionRestart(bounds, imageUrl, onTransitionEnd, modifier, target, changed, 15));
+            scope.block = new TransitionRestart(bounds, imageUrl, onTransitionEnd, modifier, target, changed, 15);
         }
     }
 
@@ -490,45 +491,45 @@ public abstract class OverlayComposables {
      * bounds.
      */
     public static final void transitionToBounds(ElementBounds bounds, String imageUrl, long fallbackSize,
-            Function0 onTransitionEnd, Modifier modifier, ElementBounds source, Composer composer, int changed) {
+            Lambda0 onTransitionEnd, Modifier2 modifier, ElementBounds source, Composer composer, int changed) {
         onTransitionEnd.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1298380788);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1298380788);
         // Parameter flag positions: bounds 0xe, imageUrl 0x70, fallbackSize 0x380, onTransitionEnd
         // 0x1c00, source 0x70000. The 0x12493 mask checks these slots.
-        int dirty = changed | (composerImpl.changed(bounds) ? 4 : 2) | (composerImpl.changed(imageUrl) ? 32 : 16)
-                | (composerImpl.changed(fallbackSize) ? 256 : 128) | (composerImpl.changedInstance(onTransitionEnd) ? 2048 : 1024)
-                | (composerImpl.changed(source) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            boolean densityChanged = composerImpl.changed(density);
-            Object cornerValue = composerImpl.rememberedValue();
+        int dirty = changed | (composerImpl.p(bounds) ? 4 : 2) | (composerImpl.p(imageUrl) ? 32 : 16)
+                | (composerImpl.d(fallbackSize) ? 256 : 128) | (composerImpl.e(onTransitionEnd) ? 2048 : 1024)
+                | (composerImpl.p(source) ? 131072 : 65536);
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
+            Density density = (Density) composerImpl.t(CompositionLocals.LOCAL_DENSITY);
+            boolean densityChanged = composerImpl.p(density);
+            Object cornerValue = composerImpl.s0();
             Token empty = ComposerSentinels.EMPTY;
             // The target corner is converted to px again whenever density changes. It is then
             // passed to the task as a plain float key.
             if (densityChanged || cornerValue == empty) {
                 cornerValue = density.toPx(bounds.cornerRadius);
-                composerImpl.updateRememberedValue(cornerValue);
+                composerImpl.U0(cornerValue);
             }
             float targetCornerPx = ((Number) cornerValue).floatValue();
-            Object xState = composerImpl.rememberedValue();
+            Object xState = composerImpl.s0();
             float sourceCornerPx = 0.0F;
             if (xState == empty) {
                 // Without a source the image starts at x = 0 and y = 0.
                 xState = Animatables.create(source != null ? Float.intBitsToFloat((int) (source.position >> 32)) : 0.0F,
                         1.0F);
-                composerImpl.updateRememberedValue(xState);
+                composerImpl.U0(xState);
             }
             AnimatableValue x = (AnimatableValue) xState;
-            Object yState = composerImpl.rememberedValue();
+            Object yState = composerImpl.s0();
             if (yState == empty) {
                 yState = Animatables.create(
                         source != null ? Float.intBitsToFloat((int) (source.position & 0xffffffffL)) : 0.0F, 1.0F);
-                composerImpl.updateRememberedValue(yState);
+                composerImpl.U0(yState);
             }
             AnimatableValue y = (AnimatableValue) yState;
-            Object widthState = composerImpl.rememberedValue();
+            Object widthState = composerImpl.s0();
             if (widthState == empty) {
                 // Unlike source.size, the halves of fallbackSize are read as plain ints, not float
                 // bits. For example, (1080L << 32) | 1920 gives a width of 1080 and a height of
@@ -536,10 +537,10 @@ public abstract class OverlayComposables {
                 widthState = Animatables.create(
                         source != null ? Float.intBitsToFloat((int) (source.size >> 32)) : (int) (fallbackSize >> 32),
                         1.0F);
-                composerImpl.updateRememberedValue(widthState);
+                composerImpl.U0(widthState);
             }
             AnimatableValue width = (AnimatableValue) widthState;
-            Object heightState = composerImpl.rememberedValue();
+            Object heightState = composerImpl.s0();
             if (heightState == empty) {
                 float startHeight;
                 if (source != null) {
@@ -548,82 +549,82 @@ public abstract class OverlayComposables {
                     startHeight = (int) (fallbackSize & 0xffffffffL);
                 }
                 heightState = Animatables.create(startHeight, 1.0F);
-                composerImpl.updateRememberedValue(heightState);
+                composerImpl.U0(heightState);
             }
             AnimatableValue height = (AnimatableValue) heightState;
-            Object cornerState = composerImpl.rememberedValue();
+            Object cornerState = composerImpl.s0();
             if (cornerState == empty) {
                 // The starting corner is 0 px when there is no source.
                 if (source != null) {
                     sourceCornerPx = density.toPx(source.cornerRadius);
                 }
                 cornerState = Animatables.create(sourceCornerPx, 1.0F);
-                composerImpl.updateRememberedValue(cornerState);
+                composerImpl.U0(cornerState);
             }
             AnimatableValue corner = (AnimatableValue) cornerState;
-            Object cornerShapeState = composerImpl.rememberedValue();
+            Object cornerShapeState = composerImpl.s0();
             if (cornerShapeState == empty) {
                 cornerShapeState = DerivedStates.derived(new CornerRadiusProvider(density, corner, 1));
-                composerImpl.updateRememberedValue(cornerShapeState);
+                composerImpl.U0(cornerShapeState);
             }
             StateValue cornerShape = (StateValue) cornerShapeState;
             // The task is rebuilt when source (0x70000 == 131072), bounds (0xe == 4) or
             // onTransitionEnd (0x1c00 == 2048) changed, or when any animatable, the density or the
             // target corner changed.
-            boolean invalid = (dirty & 0x70000) == 131072 | (composerImpl.changedInstance(width) | composerImpl.changedInstance(height))
-                    | composerImpl.changedInstance(x) | composerImpl.changedInstance(y) | composerImpl.changedInstance(corner) | composerImpl.changed(density)
-                    | (dirty & 0xe) == 4 | composerImpl.changed(targetCornerPx) | (dirty & 0x1c00) == 2048;
-            Object transitionTask = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 0x70000) == 131072 | (composerImpl.e(width) | composerImpl.e(height))
+                    | composerImpl.e(x) | composerImpl.e(y) | composerImpl.e(corner) | composerImpl.p(density)
+                    | (dirty & 0xe) == 4 | composerImpl.b(targetCornerPx) | (dirty & 0x1c00) == 2048;
+            Object transitionTask = composerImpl.s0();
             if (invalid || transitionTask == empty) {
                 transitionTask = new BoundsTransitionTask(width, height, source, x, y, corner, density,
                         onTransitionEnd, bounds, targetCornerPx, null);
-                composerImpl.updateRememberedValue(transitionTask);
+                composerImpl.U0(transitionTask);
             }
             // The effect restarts only when bounds or source change. Other changes swap the task
             // object without relaunching it.
-            Effects.launchedEffect2(bounds, source, (Function2) transitionTask, composerImpl);
+            Effects.launchedEffect2(bounds, source, (Lambda2) transitionTask, composerImpl);
             float offsetX = density.toDp(((Number) x.current()).floatValue());
             float offsetY = density.toDp(((Number) y.current()).floatValue());
-            Modifier imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
-                    OffsetModifiers.offset(Modifier.Companion, offsetX, offsetY),
+            Modifier2 imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
+                    OffsetModifiers.offset(EmptyModifier.INSTANCE, offsetX, offsetY),
                     density.toDp(((Number) width.current()).floatValue())),
                     density.toDp(((Number) height.current()).floatValue())),
                     Shapes.rounded(((DpValue) cornerShape.getValue()).value));
-            Modifier layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
+            Modifier2 layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
             AlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, layered);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap locals = composerImpl.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, layered);
             UiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            if (composerImpl.a == null) {
+                ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.apply(composerImpl, UiNodeOps.APPLY_KEY_HASH);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
             // Same flag shift as in transitionFromBounds: imageUrl's bits move down to the first
             // slot, and the scale stays at its CROP default.
             remoteImage(imageUrl, imageModifier, null, composerImpl, dirty >> 3 & 0xe, 4);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new BoundsTransitionRestart(bounds, imageUrl, fallbackSize, onTransitionEnd, modifier, source,
-                    changed));
+            scope.block = new BoundsTransitionRestart(bounds, imageUrl, fallbackSize, onTransitionEnd, modifier, source,
+                    changed);
         }
     }
 
@@ -631,55 +632,55 @@ public abstract class OverlayComposables {
      * Shows a video surface for playback. When playback is null, it shows the remote preview image
      * at imageUrl instead.
      */
-    public static final void mediaSurface(String imageUrl, Playback playback, Modifier modifier,
+    public static final void mediaSurface(String imageUrl, Playback playback, Modifier2 modifier,
             VideoContentScale contentScale, Composer composer, int changed) {
         imageUrl.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-679785870);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-679785870);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(playback) : composerImpl.changedInstance(playback)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(playback) : composerImpl.e(playback)) ? 32 : 16;
         }
         // 0xc00 marks contentScale as a default, so it is never compared. The 0x493 mask checks
         // imageUrl, playback and modifier.
-        int fullDirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
+        int fullDirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.p(modifier) ? 256 : 128) : dirty) | 0xc00;
         VideoContentScale actualScale;
-        if (composerImpl.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
+        if (composerImpl.x0(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             // The body always uses CROP. contentScale only reaches the restart block on the path
             // where the body is skipped.
             actualScale = VideoContentScale.CROP;
-            ColorToken providerKey = ThemeTokens.providerKey;
+            ProviderKey providerKey = ThemeTokens.providerKey;
             if (playback == null) {
                 // The two branches use distinct group keys, so switching between the image and the
                 // video replaces the content instead of updating it in place.
-                composerImpl.startReplaceGroup(-729856453);
+                composerImpl.J0(-729856453);
                 ImageScale.COMPANION.getClass();
                 // imageUrl's bits stay at 0xe, and the modifier's bits (0x380) shift down to
                 // remoteImage's 0x70 slot.
                 remoteImage(imageUrl, modifier, ImageScales.CROP, composerImpl, fullDirty >> 3 & 0x70 | fullDirty & 0xe,
                         0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-729639825);
+                composerImpl.J0(-729639825);
                 // The image loader comes from FeedLocals and may be null here. It is passed
                 // through as is.
                 VideoSurfaceKt.VideoSurface(playback, modifier, actualScale, false,
-                        (ImageLoader) composerImpl.consume(FeedLocals.LOCAL_IMAGE_LOADER), null, composerImpl,
+                        (ImageLoader) composerImpl.t(FeedLocals.LOCAL_IMAGE_LOADER), null, composerImpl,
                         fullDirty >> 3 & 0x3fe, 40);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             actualScale = contentScale;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new MediaSurfaceRestart(changed, 5, imageUrl, playback, modifier, actualScale));
+            scope.block = new MediaSurfaceRestart(changed, 5, imageUrl, playback, modifier, actualScale);
         }
     }
 
@@ -687,53 +688,53 @@ public abstract class OverlayComposables {
      * Video feed screen. It wraps FeedContent in the FeedLocals provider, so composables below can
      * read feed locals such as the image loader.
      */
-    public static final void videoFeed(int selectedIndex, int changed, Composer composer, Function0 onClose,
-            Function0 onRefresh, Function3 placeholder, Lambda4 itemContent, ListState listState, Modifier modifier,
+    public static final void videoFeed(int selectedIndex, int changed, Composer composer, Lambda0 onClose,
+            Lambda0 onRefresh, Lambda3 placeholder, Lambda4 itemContent, ListState listState, Modifier2 modifier,
             FeedConfig config, FeedState state, boolean active) {
         state.getClass();
         onClose.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(556884136);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(556884136);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two comparisons is used for state.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 is always set for the placeholder slot, and 0x80000 and 0x10000000 below do the
         // same for listState and modifier. These defaulted parameters are never compared.
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClose) ? 32 : 16) : dirty) | 0x180;
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.e(onClose) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            fullDirty |= composerImpl.changedInstance(itemContent) ? 2048 : 1024;
+            fullDirty |= composerImpl.e(itemContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            fullDirty |= composerImpl.changedInstance(onRefresh) ? 16384 : 8192;
+            fullDirty |= composerImpl.e(onRefresh) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            fullDirty |= composerImpl.changed(config) ? 131072 : 65536;
+            fullDirty |= composerImpl.p(config) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             fullDirty |= 0x80000;
         }
         if ((0xc00000 & changed) == 0) {
-            fullDirty |= composerImpl.changed(active) ? 8388608 : 4194304;
+            fullDirty |= composerImpl.a(active) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            fullDirty |= composerImpl.changed(selectedIndex) ? 67108864 : 33554432;
+            fullDirty |= composerImpl.c(selectedIndex) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             fullDirty |= 0x10000000;
         }
         ListState actualListState;
-        Modifier actualModifier;
-        Function3 actualPlaceholder;
+        Modifier2 actualModifier;
+        Lambda3 actualPlaceholder;
         // 0x12492493 keeps the low bit of each 3-bit slot plus the force bit. The body is skipped
         // only when every slot reads "unchanged": 0x12492492 = 306783378.
-        if (composerImpl.shouldExecute((0x12492493 & fullDirty) != 306783378, fullDirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.x0(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
+            composerImpl.C0();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 actualPlaceholder = placeholder;
                 actualListState = listState;
                 actualModifier = modifier;
@@ -742,25 +743,25 @@ public abstract class OverlayComposables {
                 // offset, so scrolling resumes where it was.
                 actualListState = ListStates.remember(state.firstVisibleIndex, state.firstVisibleOffset, 0, composerImpl);
                 StoriesLambda defaultPlaceholder = new StoriesLambda(21);
-                Modifier.Companion empty = Modifier.Companion;
+                EmptyModifier empty = EmptyModifier.INSTANCE;
                 actualPlaceholder = defaultPlaceholder;
                 actualModifier = empty;
             }
-            composerImpl.endDefaults();
-            ColorToken providerKey = ThemeTokens.providerKey;
+            composerImpl.E();
+            ProviderKey providerKey = ThemeTokens.providerKey;
             FeedLocals.provide(ComposeHelpers.composableLambda(-1383867498,
                     new FeedContent(onClose, itemContent, onRefresh, active, config, state, actualListState,
                             selectedIndex, actualModifier, actualPlaceholder), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             actualPlaceholder = placeholder;
             actualListState = listState;
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new VideoFeedRestart(selectedIndex, changed, onClose, onRefresh, actualPlaceholder,
-                    itemContent, actualListState, actualModifier, config, state, active));
+            scope.block = new VideoFeedRestart(selectedIndex, changed, onClose, onRefresh, actualPlaceholder,
+                    itemContent, actualListState, actualModifier, config, state, active);
         }
     }
 
@@ -770,26 +771,26 @@ public abstract class OverlayComposables {
      */
     public static final void initFeed(Context context, Composer composer, int changed) {
         context.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1510721768);
-        int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
-            Object session = composerImpl.rememberedValue();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1510721768);
+        int dirty = (composerImpl.e(context) ? 4 : 2) | changed;
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
+            Object session = composerImpl.s0();
             // acquireFeed runs only on the branch that creates the session. Later passes that get
             // the stored session back do not raise refCount again.
             if (session == ComposerSentinels.EMPTY) {
                 session = new FeedSession();
                 acquireFeed(context);
-                composerImpl.updateRememberedValue(session);
+                composerImpl.U0(session);
             }
             FeedSession feedSession = (FeedSession) session;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new InitFeedRestart(context, changed));
+            scope.block = new InitFeedRestart(context, changed);
         }
     }
 
@@ -797,19 +798,19 @@ public abstract class OverlayComposables {
      * Loads url at its original size, with no downscaling to the layout size. Bit 4 in defaults
      * means contentScale was not given and CROP is used.
      */
-    public static final void remoteImage(String url, Modifier modifier, ImageScale contentScale, Composer composer,
+    public static final void remoteImage(String url, Modifier2 modifier, ImageScale contentScale, Composer composer,
             int changed, int defaults) {
         url.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2075002722);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-2075002722);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.p(modifier) ? 32 : 16;
         }
         int useDefaultScale = defaults & 4;
         ImageScale actualScale;
@@ -819,17 +820,17 @@ public abstract class OverlayComposables {
             actualScale = contentScale;
         } else if ((changed & 0x180) == 0) {
             actualScale = contentScale;
-            dirty |= composerImpl.changed(contentScale) ? 256 : 128;
+            dirty |= composerImpl.p(contentScale) ? 256 : 128;
         } else {
             actualScale = contentScale;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             if (useDefaultScale != 0) {
                 ImageScale.COMPANION.getClass();
                 actualScale = ImageScales.CROP;
             }
-            ColorToken providerKey = ThemeTokens.providerKey;
-            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            ProviderKey providerKey = ThemeTokens.providerKey;
+            Context context = (Context) composerImpl.t(AndroidLocals.LOCAL_CONTEXT);
             context.getClass();
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
             builder.data = url;
@@ -837,17 +838,17 @@ public abstract class OverlayComposables {
             ImageSize originalSize = ImageSize.ORIGINAL;
             builder.sizeResolver = new FixedSizeResolver(originalSize);
             ImageRequest request = builder.build();
-            ImageLoader localLoader = (ImageLoader) composerImpl.consume(FeedLocals.LOCAL_IMAGE_LOADER);
+            ImageLoader localLoader = (ImageLoader) composerImpl.t(FeedLocals.LOCAL_IMAGE_LOADER);
             // The loader falls back to the context's default one when FeedLocals provides none.
             AsyncImages.show(request, null, localLoader == null ? ImageLoaders.get(context) : localLoader, modifier,
                     null, null, null, actualScale, null, 0, composerImpl,
                     dirty << 6 & 0x1c00 | 0x30 | dirty << 15 & 0x1c00000, 0, 3952);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RemoteImageRestart(url, modifier, actualScale, changed, defaults));
+            scope.block = new RemoteImageRestart(url, modifier, actualScale, changed, defaults);
         }
     }
 
@@ -856,38 +857,38 @@ public abstract class OverlayComposables {
      * horizontal padding.
      */
     public static final void progressBar(float progress, float bufferedProgress, int changed, Composer composer,
-            Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-664077656);
-        int dirty = changed | (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(bufferedProgress) ? 32 : 16)
-                | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
+            Modifier2 modifier) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-664077656);
+        int dirty = changed | (composerImpl.b(progress) ? 4 : 2) | (composerImpl.b(bufferedProgress) ? 32 : 16)
+                | (composerImpl.p(modifier) ? 256 : 128);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
             // The track uses 30% alpha and the buffer 50% alpha of the overlay color. Progress
             // uses the full overlay color.
             long trackColor = ColorValue.withAlpha(MediaTheme.current(composerImpl).palette.overlay().color(), 0.3F);
             long bufferColor = ColorValue.withAlpha(MediaTheme.current(composerImpl).palette.overlay().color(), 0.5F);
             long progressColor = MediaTheme.current(composerImpl).palette.overlay().color();
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier barModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2),
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            DpCompanion dpCompanion = DpValue.COMPANION;
+            Modifier2 barModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2),
                     2.0F);
             // The drawer is rebuilt when progress (0xe == 4) or bufferedProgress (0x70 == 32)
             // changed, or when any of the three colors changed.
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(trackColor) | composerImpl.changed(bufferColor)
-                    | (dirty & 0xe) == 4 | composerImpl.changed(progressColor);
-            Object drawer = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.d(trackColor) | composerImpl.d(bufferColor)
+                    | (dirty & 0xe) == 4 | composerImpl.d(progressColor);
+            Object drawer = composerImpl.s0();
             if (invalid || drawer == ComposerSentinels.EMPTY) {
                 drawer = new ProgressDrawer(trackColor, bufferColor, progressColor, bufferedProgress, progress);
-                composerImpl.updateRememberedValue(drawer);
+                composerImpl.U0(drawer);
             }
-            BoxLayout.box(DrawModifiers.drawBehind(barModifier, (Function1) drawer), composerImpl, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(barModifier, (Lambda1) drawer), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new FloatPairRestart(progress, bufferedProgress, changed, 1, modifier));
+            scope.block = new FloatPairRestart(progress, bufferedProgress, changed, 1, modifier);
         }
     }
 
@@ -898,16 +899,16 @@ public abstract class OverlayComposables {
     public static final Object collectAsValue(StateSource source, ScopeOwner owner, Composer composer) {
         source.getClass();
         owner.getClass();
-        ColorToken providerKey = ThemeTokens.providerKey;
+        ProviderKey providerKey = ThemeTokens.providerKey;
         Object initial = source.initial;
-        boolean sourceChanged = composer.changedInstance(source);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object collector = composerImpl.rememberedValue();
+        boolean sourceChanged = composer.e(source);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        Object collector = composerImpl.s0();
         if (sourceChanged || collector == ComposerSentinels.EMPTY) {
             collector = new StateSourceCollector(source, null);
-            composerImpl.updateRememberedValue(collector);
+            composerImpl.U0(collector);
         }
-        return ProducedStates.produce(initial, source, (Function2) collector, composer, 0).getValue();
+        return ProducedStates.produce(initial, source, (Lambda2) collector, composer, 0).getValue();
     }
 
     /**
@@ -915,40 +916,40 @@ public abstract class OverlayComposables {
      */
     public static final void overlayDialog(ColorValue barColor, Boolean darkIcons, DialogContent content,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(483897631);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(483897631);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(barColor) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(barColor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(darkIcons) ? 32 : 16;
+            dirty |= composerImpl.p(darkIcons) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.e(content) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
-            Object onDismiss = composerImpl.rememberedValue();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
+            Object onDismiss = composerImpl.s0();
             // The dismiss callback is created once and reused on every later pass.
             if (onDismiss == ComposerSentinels.EMPTY) {
                 onDismiss = new DiLambda(13);
-                composerImpl.updateRememberedValue(onDismiss);
+                composerImpl.U0(onDismiss);
             }
-            Dialogs.show((Function0) onDismiss,
+            Dialogs.show((Lambda0) onDismiss,
                     new DialogOptions(false, false, (SecurePolicy) null, false, false, (String) null, 36,
                             (ConstructorMarker) null),
                     ComposeHelpers.composableLambda(748014888, new DialogBody(barColor, darkIcons, content, 0),
                             composerImpl),
                     composerImpl, 438, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new DialogRestart(barColor, darkIcons, content, changed, 22));
+            scope.block = new DialogRestart(barColor, darkIcons, content, changed, 22);
         }
     }
 
@@ -957,48 +958,48 @@ public abstract class OverlayComposables {
      * effect.
      */
     public static final void systemBarsColor(ColorValue barColor, Boolean darkIcons, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(722484435);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(722484435);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(barColor) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(barColor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(darkIcons) ? 32 : 16;
+            dirty |= composerImpl.p(darkIcons) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
             // Nothing to apply: only register the restart block and leave.
             if (barColor == null && darkIcons == null) {
-                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
+                RecomposeScope earlyScope = composerImpl.L();
                 if (earlyScope != null) {
                     // The early return uses restart variant 0. The normal path below uses variant
                     // 1.
-                    earlyScope.updateScope(new SystemBarsRestart(barColor, darkIcons, changed, 0));
+                    earlyScope.block = new SystemBarsRestart(barColor, darkIcons, changed, 0);
                     return;
                 }
                 return;
             }
-            View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
+            View view = (View) composerImpl.t(AndroidLocals.LOCAL_VIEW);
             // The effect object is rebuilt when barColor (0xe == 4) or darkIcons (0x70 == 32)
             // changed, or when the view changed.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(view) | (dirty & 0x70) == 32;
-            Object effect = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.e(view) | (dirty & 0x70) == 32;
+            Object effect = composerImpl.s0();
             if (invalid || effect == ComposerSentinels.EMPTY) {
                 effect = new SystemBarsEffect(view, barColor, darkIcons, 3);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
             // Keyed on view, barColor and darkIcons, so changing any of them disposes the old
             // effect before the new one runs.
-            Effects.disposableEffect(view, barColor, darkIcons, (Function1) effect, composerImpl);
+            Effects.disposableEffect(view, barColor, darkIcons, (Lambda1) effect, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SystemBarsRestart(barColor, darkIcons, changed, 1));
+            scope.block = new SystemBarsRestart(barColor, darkIcons, changed, 1);
         }
     }
 
@@ -1007,25 +1008,25 @@ public abstract class OverlayComposables {
      * when the view changes.
      */
     public static final void viewEffect(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1367369543);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1367369543);
         // With changed == 0 there is nothing to compare, so the second argument is false.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ColorToken providerKey = ThemeTokens.providerKey;
-            View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
-            boolean viewChanged = composerImpl.changedInstance(view);
-            Object effect = composerImpl.rememberedValue();
+        if (composerImpl.x0(changed & 1, changed != 0)) {
+            ProviderKey providerKey = ThemeTokens.providerKey;
+            View view = (View) composerImpl.t(AndroidLocals.LOCAL_VIEW);
+            boolean viewChanged = composerImpl.e(view);
+            Object effect = composerImpl.s0();
             if (viewChanged || effect == ComposerSentinels.EMPTY) {
                 effect = new ViewEffect(view, 11);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
-            Effects.sideEffect((Function0) effect, composerImpl);
+            Effects.sideEffect((Lambda0) effect, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SimpleRestart(changed, 20));
+            scope.block = new SimpleRestart(changed, 20);
         }
     }
 
@@ -1066,14 +1067,14 @@ public abstract class OverlayComposables {
      * Gets the FeedViewModel from the current ViewModelStoreOwner and starts its task. Returns the
      * view model's state.
      */
-    public static final FeedState rememberFeedState(ComposerImpl composer) {
-        ColorToken providerKey = ThemeTokens.providerKey;
-        Object factoryValue = composer.rememberedValue();
+    public static final FeedState rememberFeedState(androidx.compose.runtime.a composer) {
+        ProviderKey providerKey = ThemeTokens.providerKey;
+        Object factoryValue = composer.s0();
         Token empty = ComposerSentinels.EMPTY;
         if (factoryValue == empty) {
             // The factory is created once per call site and reused on every later pass.
             factoryValue = new FeedViewModelFactory();
-            composer.updateRememberedValue(factoryValue);
+            composer.U0(factoryValue);
         }
         FeedViewModelFactory factory = (FeedViewModelFactory) factoryValue;
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -1087,13 +1088,13 @@ public abstract class OverlayComposables {
             keys[1] = false;
             keys[2] = null;
             keys[3] = null;
-            boolean invalid = composer.changedInstance(viewModel) | composer.changed(null) | composer.changed(-1);
-            Object task = composer.rememberedValue();
+            boolean invalid = composer.e(viewModel) | composer.p(null) | composer.c(-1);
+            Object task = composer.s0();
             if (invalid || task == empty) {
                 task = new FeedViewModelTask(viewModel, null, 23);
-                composer.updateRememberedValue(task);
+                composer.U0(task);
             }
-            Effects.launchedEffectKeys(keys, (Function2) task, composer);
+            Effects.launchedEffectKeys(keys, (Lambda2) task, composer);
             return viewModel.state;
         }
         // Reached only when no ViewModelStoreOwner is available. The view model cannot be obtained

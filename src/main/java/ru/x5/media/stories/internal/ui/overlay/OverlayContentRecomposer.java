@@ -1,12 +1,11 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ActionCallback4;
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.CombinableContext;
+import unnamed.Function2;
 import unnamed.UnitValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry point for ShowDisclosure, holding its captured arguments.
@@ -16,9 +15,9 @@ public final class OverlayContentRecomposer implements Function2 {
     public final int $$default;
     public final StoriesOverlayMarkingUiModel $state;
     public final ActionCallback4 $onAction;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
 
-    public OverlayContentRecomposer(StoriesOverlayMarkingUiModel state, ActionCallback4 onAction, Modifier modifier, int changed, int variant) {
+    public OverlayContentRecomposer(StoriesOverlayMarkingUiModel state, ActionCallback4 onAction, CombinableContext modifier, int changed, int variant) {
         this.$$default = variant;
         this.$state = state;
         this.$onAction = onAction;
@@ -28,16 +27,16 @@ public final class OverlayContentRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ChangeTracker composer = (ChangeTracker) o;
         // Both arms make the same call, so any value of $$default behaves the same.
         switch ($$default) {
             case 0:
                 // ORing 1 sets the lowest flag bit, which asks ShowDisclosure to run rather than
                 // skip.
-                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, ChangedFlags.updateChangedFlags($$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                OverlayUtils.ShowDisclosure(this.$state, this.$onAction, this.$modifier, composer, ChangedFlags.updateChangedFlags($$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,15 +1,14 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ValueConsumer;
+import unnamed.ChangeTracker;
 import unnamed.BannerStyle;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.Function2;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
+import unnamed.CombinableContext;
 import unnamed.TimeInterpolator2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for HighlightsRow that replays all twelve captured arguments with the composer
@@ -24,9 +23,9 @@ public final class OverlayContentUpdateLambda implements Function2 {
     public final boolean flagD;
     public final OverlayStateHolder stateE;
     public final ValueConsumer onPressPaused;
-    public final Function3 onLeft;
-    public final Function3 onRight;
-    public final Modifier textStyle;
+    public final SuspendFunction3 onLeft;
+    public final SuspendFunction3 onRight;
+    public final CombinableContext textStyle;
     public final String text;
     public final BannerStyle textFormat;
     public final TimeInterpolator2 colors;
@@ -34,7 +33,7 @@ public final class OverlayContentUpdateLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OverlayContentUpdateLambda(StoriesViewerStoryUiModel stories, int index, boolean flagC, boolean flagD, OverlayStateHolder storyConfig, ValueConsumer valueConsumer, Function3 suspendFunction3, Function3 suspendFunction32, Modifier composerKeyProvider, String str, BannerStyle albumImagePainter, TimeInterpolator2 pagerScope, int i3, int i4, int i5) {
+    public OverlayContentUpdateLambda(StoriesViewerStoryUiModel stories, int index, boolean flagC, boolean flagD, OverlayStateHolder storyConfig, ValueConsumer valueConsumer, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, CombinableContext composerKeyProvider, String str, BannerStyle albumImagePainter, TimeInterpolator2 pagerScope, int i3, int i4, int i5) {
         this.overlayState = stories;
         this.index = index;
         this.flagC = flagC;
@@ -52,12 +51,12 @@ public final class OverlayContentUpdateLambda implements Function2 {
         this.defaultFlags = i5;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object object, Object object2) {
-        Composer changeTracker = (Composer) object;
+        ChangeTracker changeTracker = (ChangeTracker) object;
         ((Integer) object2).getClass();
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags2);
         StoriesOverlayUi.HighlightsRow(this.overlayState, this.index, this.flagC, this.flagD, this.stateE, this.onPressPaused, this.onLeft, this.onRight, this.textStyle, this.text, this.textFormat, this.colors, changeTracker, iUpdateChangedFlags, iUpdateChangedFlags2, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -3,16 +3,15 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ValueConsumer;
+import unnamed.ModifierType;
+import unnamed.ChangeTracker;
 import unnamed.BannerStyle;
 import unnamed.ComposerInternals;
-import kotlin.jvm.functions.Function3;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
+import unnamed.CombinableContext;
 import unnamed.TimeInterpolator2;
-import kotlin.jvm.functions.Function7;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
+import unnamed.Function7;
 
 /**
  * Content lambda that passes its five slot arguments plus the captured state on to HighlightsRow.
@@ -26,9 +25,9 @@ public final class OverlayLayerLambda implements Function7 {
     public final StoriesRenderState renderState;
     public final OverlayStateHolder config;
     public final ValueConsumer onPress;
-    public final Function3 onDismiss;
+    public final SuspendFunction3 onDismiss;
 
-    public OverlayLayerLambda(StoriesOverlaySlideUiModel stories2, StoriesViewerStoryUiModel stories, int index, boolean pressActive, StoriesRenderState storiesRenderState, OverlayStateHolder storyConfig, ValueConsumer valueConsumer, Function3 suspendFunction3) {
+    public OverlayLayerLambda(StoriesOverlaySlideUiModel stories2, StoriesViewerStoryUiModel stories, int index, boolean pressActive, StoriesRenderState storiesRenderState, OverlayStateHolder storyConfig, ValueConsumer valueConsumer, SuspendFunction3 suspendFunction3) {
         this.stateHolder = stories2;
         this.anchorState = stories;
         this.index = index;
@@ -39,32 +38,32 @@ public final class OverlayLayerLambda implements Function7 {
         this.onDismiss = suspendFunction3;
     }
 
-    @Override // kotlin.jvm.functions.Function7
+    @Override // unnamed.Function7
     public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
-        Modifier composerKeyProvider = (Modifier) object;
+        CombinableContext composerKeyProvider = (CombinableContext) object;
         String str = (String) object2;
         BannerStyle albumImagePainter = (BannerStyle) object3;
         TimeInterpolator2 pagerScope = (TimeInterpolator2) object4;
-        Function3 suspendFunction3 = (Function3) object5;
-        Composer changeTracker = (Composer) object6;
+        SuspendFunction3 suspendFunction3 = (SuspendFunction3) object5;
+        ChangeTracker changeTracker = (ChangeTracker) object6;
         int intValue = (Integer) object7;
         int i;
         // Each argument owns a three-bit slot in the changed mask, starting at bit 1. An empty
         // slot is filled by comparing the argument with its stored value: 4 when it differs, 2
         // when equal. The fifth argument is compared with changedInstance.
         if ((intValue & 6) == 0) {
-            i = (((ComposerImpl) changeTracker).changed(composerKeyProvider) ? 4 : 2) | intValue;
+            i = (((androidx.compose.runtime.a) changeTracker).p(composerKeyProvider) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((intValue & 0x30) == 0) {
-            i |= ((ComposerImpl) changeTracker).changed(str) ? 32 : 16;
+            i |= ((androidx.compose.runtime.a) changeTracker).p(str) ? 32 : 16;
         }
         if ((intValue & 0x180) == 0) {
-            i |= ((ComposerImpl) changeTracker).p(albumImagePainter) ? 256 : 128;
+            i |= ((androidx.compose.runtime.a) changeTracker).p(albumImagePainter) ? 256 : 128;
         }
         if ((intValue & 0xC00) == 0) {
-            i |= ((ComposerImpl) changeTracker).p(pagerScope) ? 2048 : 1024;
+            i |= ((androidx.compose.runtime.a) changeTracker).p(pagerScope) ? 2048 : 1024;
         }
         if ((intValue & 0x6000) == 0) {
             i |= changeTracker.changedInstance(suspendFunction3) ? 16384 : 8192;
@@ -72,11 +71,11 @@ public final class OverlayLayerLambda implements Function7 {
         // z2 is false only when every masked slot reads "equal" and bit 0 is clear.
         boolean z2 = (0x12493 & i) != 74898;
         int i9 = i & 1;
-        ComposerImpl composeImpl = (ComposerImpl) changeTracker;
-        if (composeImpl.shouldExecute(z2, i9)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composeImpl = (androidx.compose.runtime.a) changeTracker;
+        if (composeImpl.x0(i9, z2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             if (this.stateHolder != null) {
-                composeImpl.startReplaceGroup(-848374834);
+                composeImpl.J0(-848374834);
                 boolean z9 = this.renderState.isOpen$ru_x5_media_stories();
                 int shifted = i << 24;
                 // Slots are moved to HighlightsRow's parameter positions. i << 24 shifts slots 0
@@ -85,13 +84,13 @@ public final class OverlayLayerLambda implements Function7 {
                 // mask. The 8 is a fixed flag in parameter 0's slot.
                 StoriesOverlayUi.HighlightsRow(this.anchorState, this.index, this.pressActive, z9, this.config, this.onPress, this.onDismiss, suspendFunction3, composerKeyProvider, str, albumImagePainter, pagerScope, composeImpl,
                         i << 9 & 0x1c00000 | 8 | 0xe000000 & shifted | shifted & 0x70000000, i >> 6 & 0x7e, 0);
-                composeImpl.endReplaceGroup();
+                composeImpl.D(false);
             } else {
-                composeImpl.startReplaceGroup(-847337915);
-                composeImpl.endReplaceGroup();
+                composeImpl.J0(-847337915);
+                composeImpl.D(false);
             }
         } else {
-            composeImpl.skipToGroupEnd();
+            composeImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -17,21 +17,21 @@ import unnamed.LayoutListener;
 import unnamed.MathUtils;
 import unnamed.MediaUtils;
 import unnamed.ModelUtils;
+import unnamed.ModifierNode3;
 import unnamed.MutabilityOwnership;
+import unnamed.MutableState2;
 import unnamed.NativeBuffer;
 import unnamed.PositionListener;
 import unnamed.Size3;
 import unnamed.SnapshotMutableState;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draw node that renders its content through a reusable graphics layer and records its own
  * position and size into stateHolder, which it publishes to the shared host while attached.
  */
 public final class OverlayModifierNode
-extends Modifier.Node
+extends ModifierNode3
 implements CarouselCardListener, PositionListener, LayoutListener, EventListener2 {
 
     public OverlayStateHolder host;
@@ -109,8 +109,8 @@ implements CarouselCardListener, PositionListener, LayoutListener, EventListener
         MutabilityOwnership previous = ((MutabilityOwnership.Companion) null).makeCurrent(snapshot);
 
         try {
-            MutableState offsetState = state.backgroundColorState;
-            MutableState sizeState = state.contentColorState;
+            MutableState2 offsetState = state.backgroundColorState;
+            MutableState2 sizeState = state.contentColorState;
             // Only capture the placement while the stored offset is still unspecified.
             if ((((Amount4) ((SnapshotMutableState) offsetState).getValue()).packedValue
                     & 0x7fffffff7fffffffL) == 9205357640488583168L) {
@@ -143,14 +143,14 @@ implements CarouselCardListener, PositionListener, LayoutListener, EventListener
      */
     @Override
     public final void onAttach() {
-        MutableState stateProperty;
+        MutableState2 stateProperty;
         stateProperty = this.host.state;
         ((SnapshotMutableState) stateProperty).setValue(this.stateHolder);
     }
 
     @Override
     public final void onDetach() {
-        MutableState stateProperty, offsetState, contentColorState;
+        MutableState2 stateProperty, offsetState, contentColorState;
         stateProperty = this.host.state;
         OverlayAnimationState value = (OverlayAnimationState) ((SnapshotMutableState) stateProperty).getValue();
         OverlayAnimationState state = this.stateHolder;
@@ -194,7 +194,7 @@ implements CarouselCardListener, PositionListener, LayoutListener, EventListener
         OverlayAnimationState state;
         state = this.stateHolder;
 
-        MutableState offsetState, sizeState;
+        MutableState2 offsetState, sizeState;
         if (result) {
             Coordinator coordinator = (Coordinator) nativeBuffer;
             if (coordinator.isAttachedToRoot()) {
@@ -230,7 +230,7 @@ implements CarouselCardListener, PositionListener, LayoutListener, EventListener
         state = this.stateHolder;
         state.getClass();
 
-        MutableState offsetState, sizeState;
+        MutableState2 offsetState, sizeState;
         Amount4.Companion.getClass();
         offsetState = state.backgroundColorState;
         Amount4 offset = new Amount4(Amount4.Unspecified);

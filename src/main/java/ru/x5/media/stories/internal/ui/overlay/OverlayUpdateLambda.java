@@ -1,12 +1,10 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.UnitValue;
 import unnamed.ColorValue2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart callback that calls OverlayStateContent again with the captured arguments. Bit 0 is set
@@ -15,32 +13,32 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class OverlayUpdateLambda implements Function2 {
     public final int switchMode;
-    public final Color content;
+    public final ColorValue2 content;
     public final Boolean flag;
     public final int changedFlags;
 
-    public OverlayUpdateLambda(Color colorValue2, Boolean flag, int i2, int switchMode) {
+    public OverlayUpdateLambda(ColorValue2 colorValue2, Boolean flag, int i2, int switchMode) {
         this.switchMode = switchMode;
         this.content = colorValue2;
         this.flag = flag;
         this.changedFlags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object object, Object object2) {
         int switchMode = this.switchMode;
         UnitValue unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         Boolean flag = this.flag;
-        Color colorValue2 = this.content;
-        Composer changeTracker = (Composer) object;
+        ColorValue2 colorValue2 = this.content;
+        ChangeTracker changeTracker = (ChangeTracker) object;
         ((Integer) object2).intValue();
         switch (switchMode) {
             case 0:
-                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
-                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                OverlayComposables.OverlayStateContent(colorValue2, flag, changeTracker, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

@@ -11,18 +11,16 @@ import ru.x5.media.stories.Res;
 import ru.x5.media.stories.String0_commonMainKt;
 
 import unnamed.ActionCallback4;
+import unnamed.ChangeTracker;
+import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import unnamed.CompositionLocalsKt;
 import unnamed.MultiCaseLambda;
+import unnamed.MutableState2;
 import unnamed.Navigator;
 import unnamed.RecomposeScope;
 import unnamed.SerializationHelpers;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 
 public abstract class OverlayUtils {
 
@@ -30,27 +28,27 @@ public abstract class OverlayUtils {
      * Composable that launches the disclosure effect for the given marking data. A null data skips
      * the effect but still registers a restart block.
      */
-    public static final void showDisclosure(StoriesOverlayMarkingUiModel data, ActionCallback4 onDismiss, Modifier modifier, Composer composer, int mem3) {
+    public static final void showDisclosure(StoriesOverlayMarkingUiModel data, ActionCallback4 onDismiss, CombinableContext modifier, ChangeTracker composer, int mem3) {
         onDismiss.getClass();
         modifier.getClass();
-        ComposerImpl dim = (ComposerImpl) composer;
-        dim.startRestartGroup(896379611);
+        androidx.compose.runtime.a dim = (androidx.compose.runtime.a) composer;
+        dim.L0(896379611);
         int i;
         // The low bits of mem3 say whether data and onDismiss must be compared. If not already
         // known, each is checked for change and its bits are set to 4 or 2 and to 32 or 16.
         if ((mem3 & 6) == 0) {
-            i = mem3 | (((mem3 & 8) == 0 ? dim.changed(data) : dim.changedInstance(data)) ? 4 : 2);
+            i = mem3 | (((mem3 & 8) == 0 ? dim.p(data) : dim.e(data)) ? 4 : 2);
         } else {
             i = mem3;
         }
         if ((mem3 & 48) == 0) {
-            i |= dim.changedInstance(onDismiss) ? 32 : 16;
+            i |= dim.e(onDismiss) ? 32 : 16;
         }
-        if (dim.shouldExecute((i & 19) != 18, i & 1)) {
+        if (dim.x0(i & 1, (i & 19) != 18)) {
             if (data == null) {
-                ScopeUpdateScope recomposeScope = dim.endRestartGroup();
+                RecomposeScope recomposeScope = dim.L();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new ShowDisclosureRestart(data, onDismiss, modifier, mem3, 0));
+                    recomposeScope.block = new ShowDisclosureRestart(data, onDismiss, modifier, mem3, 0);
                     return;
                 }
                 return;
@@ -58,12 +56,12 @@ public abstract class OverlayUtils {
             // The effect is keyed on context, root view, data and the four strings. onDismiss is
             // not a key; it reaches the effect through currentOnDismiss.
             Object[] keys = new Object[4];
-            Context context = (Context) dim.consume(CompositionLocalsKt.LocalSizeMetrics);
+            Context context = (Context) dim.t(CompositionLocalsKt.LocalSizeMetrics);
             keys[0] = context;
-            View rootView = ((View) dim.consume(CompositionLocalsKt.LocalElevation)).getRootView();
+            View rootView = ((View) dim.t(CompositionLocalsKt.LocalElevation)).getRootView();
             keys[1] = rootView;
             keys[2] = data;
-            MutableState currentOnDismiss = androidx.compose.runtime.f.f(onDismiss, dim);
+            MutableState2 currentOnDismiss = androidx.compose.runtime.f.f(onDismiss, dim);
             Res.string stringRes;
             DisclosureStrings strings = new DisclosureStrings(
                     SerializationHelpers.collectAsStringState(String0_commonMainKt.getStories_disclosure_title(stringRes = Res.string.INSTANCE), dim, 0),
@@ -71,24 +69,24 @@ public abstract class OverlayUtils {
                     SerializationHelpers.collectAsStringState(String0_commonMainKt.getStories_disclosure_copy_ad_id(stringRes), dim, 0),
                     SerializationHelpers.collectAsStringState(String0_commonMainKt.getStories_disclosure_copied(stringRes), dim, 0));
             keys[3] = strings;
-            boolean z = dim.changedInstance(context) | dim.changedInstance(rootView)
-                    | ((i & 14) != 4 && ((i & 8) == 0 || !dim.changedInstance(data)) ? false : true)
-                    | dim.changed(strings) | dim.changed(currentOnDismiss);
-            Object next = dim.rememberedValue();
+            boolean z = dim.e(context) | dim.e(rootView)
+                    | ((i & 14) != 4 && ((i & 8) == 0 || !dim.e(data)) ? false : true)
+                    | dim.p(strings) | dim.p(currentOnDismiss);
+            Object next = dim.s0();
             // A new effect is created only when an input changed or the slot is still empty.
             // Otherwise the remembered one is reused.
-            if (z || next == Composer.Companion.getEmpty()) {
+            if (z || next == ComposerEmpty.EMPTY) {
                 MultiCaseLambda effect = new MultiCaseLambda(context, rootView, data, strings, currentOnDismiss, 6);
-                dim.updateRememberedValue(effect);
+                dim.U0(effect);
                 next = effect;
             }
             Navigator.launchEffect(keys, (ValueConsumer) next, dim);
         } else {
-            dim.skipToGroupEnd();
+            dim.A0();
         }
-        ScopeUpdateScope recomposeScope = dim.endRestartGroup();
+        RecomposeScope recomposeScope = dim.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ShowDisclosureRestart(data, onDismiss, modifier, mem3, 1));
+            recomposeScope.block = new ShowDisclosureRestart(data, onDismiss, modifier, mem3, 1);
         }
     }
 

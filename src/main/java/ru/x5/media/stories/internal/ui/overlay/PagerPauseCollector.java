@@ -4,18 +4,17 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.stories.StoriesRenderState;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
-import kotlin.Function;
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.AdaptedFunctionReference;
+import unnamed.Content11;
+import unnamed.FlowCollector4;
 import unnamed.FunctionDelegateHolder;
 import unnamed.ObjectsUtil;
 import unnamed.UnitValue;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each emitted Boolean to setPagerScrollPaused. A null value fails on unboxing.
  */
-public final class PagerPauseCollector implements FlowCollector, FunctionDelegateHolder {
+public final class PagerPauseCollector implements FlowCollector4, FunctionDelegateHolder {
         public final StoriesRenderState renderState;
 
         public PagerPauseCollector(StoriesRenderState renderState) {
@@ -30,7 +29,7 @@ public final class PagerPauseCollector implements FlowCollector, FunctionDelegat
         }
 
         @Override
-        public final kotlin.Function getFunctionDelegate() {
+        public final Content11 getFunctionDelegate() {
             return new AdaptedFunctionReference(2, this.renderState, StoriesRenderState.class, "setPagerScrollPaused", "setPagerScrollPaused$ru_x5_media_stories(Z)V", 4);
         }
 
@@ -40,10 +39,10 @@ public final class PagerPauseCollector implements FlowCollector, FunctionDelegat
          */
         @Override
         public final boolean equals(Object other) {
-            if (!(other instanceof FlowCollector) || !(other instanceof FunctionDelegateHolder)) {
+            if (!(other instanceof FlowCollector4) || !(other instanceof FunctionDelegateHolder)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+            return ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
         }
 
         @Override

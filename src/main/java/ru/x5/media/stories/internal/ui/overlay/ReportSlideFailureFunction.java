@@ -2,15 +2,15 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import ru.x5.media.stories.StoriesRenderState;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
+import unnamed.FunctionReference;
+import unnamed.SuspendFunction3;
 import unnamed.UnitValue;
 
 /**
  * Adapts reportSlideImageFailed to a three-argument call. The first argument must be a Number and
  * the other two Strings, or the casts throw.
  */
-public final class ReportSlideFailureFunction extends FunctionReferenceImpl implements Function3 {
+public final class ReportSlideFailureFunction extends FunctionReference implements SuspendFunction3 {
         public ReportSlideFailureFunction(StoriesRenderState storiesRenderState) {
             super(3, storiesRenderState, StoriesRenderState.class, "reportSlideImageFailed", "reportSlideImageFailed$ru_x5_media_stories(ILjava/lang/String;Ljava/lang/String;)V", 0);
         }

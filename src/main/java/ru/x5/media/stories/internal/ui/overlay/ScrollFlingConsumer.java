@@ -3,12 +3,12 @@ package ru.x5.media.stories.internal.ui.overlay;
 import java.util.List;
 
 import unnamed.ListFactory;
-import androidx.compose.runtime.MutableFloatState;
+import unnamed.MutableFloatState;
+import unnamed.MutableFloatStateImpl;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;
 import unnamed.NestedScrollSources;
 import unnamed.TimestampSource3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks overscroll past the first or last page for user-driven scrolling. Other sources leave
@@ -31,10 +31,10 @@ public final class ScrollFlingConsumer implements TimestampSource3 {
     @Override
     public final long computeDelay(int source, long available, long lastNow) {
         if (source == NestedScrollSources.USER_INPUT) {
-            MutableFloatState scroll = (MutableFloatState) scrollState;
-            float sourceDirOffset = scroll.getFloatValue();
+            MutableFloatStateImpl scroll = (MutableFloatStateImpl) scrollState;
+            float sourceDirOffset = scroll.getCurrentValue();
             int page = ((MutableIntStateHolder) flingState).getIntValue();
-            int lastIndex = CollectionsKt.getLastIndex(pages);
+            int lastIndex = ListFactory.lastIndex(pages);
             // The high 32 bits of lastNow carry a float, the incoming delta.
             float offset = Float.intBitsToFloat((int) (lastNow >> 32));
             // Accumulates the overscroll only past the first or last page, and only back towards zero.
@@ -63,7 +63,7 @@ public final class ScrollFlingConsumer implements TimestampSource3 {
             } else {
                 offset = 0f;
             }
-            scroll.setFloatValue(offset);
+            scroll.setCurrentValue(offset);
             // Returns 0 on every path.
             return 0L;
         }

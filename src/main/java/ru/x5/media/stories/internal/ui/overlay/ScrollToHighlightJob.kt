@@ -16,7 +16,7 @@ internal suspend fun ScrollToHighlightJob(
     controller: StoriesRenderState,
     sheetState: (Boolean) -> Unit,
 ) {
-    val offsetIndex = controller.selectedHighlightIndex.intValue
+    val offsetIndex = controller.selectedHighlightIndex
     // The pager already rests exactly on the target, so sheetState is not toggled.
     if (carouselState.currentPage == offsetIndex && carouselState.currentPageOffsetFraction == 0f) {
         return

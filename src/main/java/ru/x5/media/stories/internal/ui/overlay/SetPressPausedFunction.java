@@ -2,11 +2,11 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import ru.x5.media.stories.StoriesRenderState;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.nsh;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 
-public final class SetPressPausedFunction extends FunctionReferenceImpl implements ValueConsumer {
+public final class SetPressPausedFunction extends nsh implements ValueConsumer {
 
     public SetPressPausedFunction(StoriesRenderState renderState) {
         // The descriptor (Z)V must match the single boolean that invoke passes on below.

@@ -3,14 +3,14 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ValueConsumer;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.FunctionReference;
 import unnamed.UnitValue;
 
 /**
  * One-argument callable bound to a StoriesRenderState. invoke unboxes the Boolean, which therefore
  * must not be null, and passes it to setPressPaused.
  */
-public final class SetPressPausedFunction2 extends FunctionReferenceImpl implements ValueConsumer {
+public final class SetPressPausedFunction2 extends FunctionReference implements ValueConsumer {
     public SetPressPausedFunction2(StoriesRenderState storiesRenderState) {
         super(1, storiesRenderState, StoriesRenderState.class, "setPressPaused", "setPressPaused$ru_x5_media_stories(Z)V", 0);
     }

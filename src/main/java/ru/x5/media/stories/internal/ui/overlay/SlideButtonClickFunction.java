@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.nsh;
 import unnamed.UnitValue;
 
 /**
  * Zero-argument callback that passes each call on to onSlideButtonClick on the bound render state.
  */
-public final class SlideButtonClickFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class SlideButtonClickFunction extends nsh implements ActionCallback4 {
 
     public SlideButtonClickFunction(final StoriesRenderState renderState) {
         super(

@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.nsh;
 import unnamed.UnitValue;
 
 /**
  * Each call invokes onSlideButtonClick on the bound render state.
  */
-public final class SlideButtonClickReference extends FunctionReferenceImpl implements ActionCallback4 {
+public final class SlideButtonClickReference extends nsh implements ActionCallback4 {
 
     public SlideButtonClickReference(StoriesRenderState renderState) {
         super(0, renderState, StoriesRenderState.class, "onSlideButtonClick", "onSlideButtonClick$ru_x5_media_stories()V", 0);

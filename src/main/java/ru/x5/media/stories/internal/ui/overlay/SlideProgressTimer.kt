@@ -3,15 +3,13 @@ package ru.x5.media.stories.internal.ui.overlay
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import ru.x5.media.stories.StoriesRenderState
-import ru.x5.media.stories.isOpen
-import ru.x5.media.stories.isPlaybackPaused
 
 internal suspend fun runSlideProgressTimer(
     renderState: StoriesRenderState,
     paused: Boolean,
+    slideId: String,
     slideIndex: Int,
     storyIndex: Int,
-    slideId: String?,
     loadedDurationMs: Long,
     remainingMs: MutableState<Long>,
     slideEnded: MutableState<Boolean>,

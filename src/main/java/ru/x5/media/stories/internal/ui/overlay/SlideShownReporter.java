@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ArityContinuation2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -55,7 +55,7 @@ implements Function2 {
     public final Object invoke(Object a, Object b) {
         // Each invocation runs on a new copy bound to the given continuation, so the captured
         // values stay unchanged across runs.
-        SlideShownReporter reporter = (SlideShownReporter) this.create((CoroutineScope) a, (Continuation) b);
+        SlideShownReporter reporter = (SlideShownReporter) this.create((CoroutineScopeOwner) a, (Continuation) b);
         UnitValue unit = UnitValue.INSTANCE;
         reporter.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,5 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,39 +18,45 @@ import unnamed.ComposableLambdaFunction;
 import unnamed.ValueConsumer;
 import unnamed.Navigator;
 import unnamed.RestartBlock;
-import androidx.compose.ui.unit.Density;
+import unnamed.Density;
 import unnamed.SlotTableReader;
 import unnamed.ComposerEmpty;
 import unnamed.Assertions;
 import unnamed.GraphicsModifiers;
+import unnamed.ModifierType;
+import unnamed.ChangeTracker;
 import unnamed.Easings;
 import unnamed.BoxScopeImpl;
-import androidx.compose.ui.Alignment;
+import unnamed.AlignmentMode;
 import unnamed.BannerStyle;
+import unnamed.FlowKt;
 import unnamed.ColorUtils2;
 import unnamed.AppHelpers2;
 import unnamed.ValueProvider7;
 import unnamed.CarouselData;
+import unnamed.CompositionLocals;
 import unnamed.IntIterable;
 import unnamed.InsetsHolder;
 import unnamed.RecomposeScope;
+import unnamed.MutableState2;
 import unnamed.GbmHolder;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.ComposerInternals;
 import unnamed.IntRangeIterator;
 import unnamed.ComposeHelpers4;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.MutableFloatState;
+import unnamed.CompositionLocalMap;
 import unnamed.IntRange;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function2;
+import unnamed.Painter;
+import unnamed.ListEditor;
+import unnamed.Function2;
 import unnamed.BoxAlignments;
-import kotlin.jvm.functions.Function3;
-import kotlin.Pair;
+import unnamed.SuspendFunction3;
+import unnamed.ValuePair;
+import unnamed.EmptyModifier;
 import unnamed.SizeModifiers;
 import unnamed.BiasAlignments;
-import kotlin.jvm.functions.Function4;
+import unnamed.SuspendFunction4;
 import unnamed.ComposeNodeKeys;
 import unnamed.DrawScopeLambda;
 import unnamed.MutableIntState;
@@ -63,20 +66,15 @@ import unnamed.LayoutNodeKeys;
 import unnamed.InsetSides;
 import unnamed.SingletonVariant;
 import unnamed.UiHelpers6;
+import unnamed.Modifier2;
 import unnamed.TimeInterpolator2;
 import unnamed.PropertyGetter;
-import androidx.compose.runtime.MutableState;
+import unnamed.AnimationState2;
 import unnamed.LambdaSwitch;
 import unnamed.ComposeNodeSetter;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.DimensionTokens;
+import unnamed.DpValue;
+import unnamed.Function0;
 
 public abstract class StoriesOverlayUi {
 
@@ -85,19 +83,19 @@ public abstract class StoriesOverlayUi {
      */
     public static final GbmHolder[] imageLoaderProperties = {new PropertyGetter(StoriesOverlayUi.class, "imageLoader", "<v#2>", 1)};
 
-    public static final void StoryImage(Painter painter, boolean state, String contentDescription, BannerStyle scale, TimeInterpolator2 alignment, Function3 block, Modifier modifier, Composer composer2, int changed) {
+    public static final void StoryImage(Painter painter, boolean state, String contentDescription, BannerStyle scale, TimeInterpolator2 alignment, SuspendFunction3 block, Modifier2 modifier, ChangeTracker composer2, int changed) {
         int dirty;
         // getClass() throws NullPointerException at once on null. scale, alignment and block are
         // required, while painter and modifier are not checked.
         scale.getClass();
         alignment.getClass();
         block.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer2;
-        startRestartGroup.startRestartGroup(-434998378);
-        Applier useNode = startRestartGroup.getApplier();
+        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer2;
+        startRestartGroup.L0(-434998378);
+        ListEditor useNode = startRestartGroup.a;
         if ((changed & 6) == 0) {
             int painterFlag;
-            if ((changed & 8) == 0 ? startRestartGroup.changed(painter) : startRestartGroup.changedInstance(painter)) {
+            if ((changed & 8) == 0 ? startRestartGroup.p(painter) : startRestartGroup.e(painter)) {
                 painterFlag = 4;
             } else {
                 painterFlag = 2;
@@ -107,55 +105,55 @@ public abstract class StoriesOverlayUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changed(state) ? 32 : 16;
+            dirty |= startRestartGroup.a(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.changed(contentDescription) ? 256 : 128;
+            dirty |= startRestartGroup.p(contentDescription) ? 256 : 128;
         }
         int flags = dirty;
         if ((changed & 3072) == 0) {
-            flags |= startRestartGroup.changed(scale) ? 2048 : 1024;
+            flags |= startRestartGroup.p(scale) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= startRestartGroup.changed(alignment) ? 16384 : 8192;
+            flags |= startRestartGroup.p(alignment) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            flags |= startRestartGroup.changedInstance(block) ? 131072 : 65536;
+            flags |= startRestartGroup.e(block) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            flags |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
+            flags |= startRestartGroup.p(modifier) ? 1048576 : 524288;
         }
         // Each parameter owns three bits of the flags: painter from bit 1, state from bit 4, and
         // so on. 599187 is bit 0 plus the lowest bit (the 2) of all seven fields, and 599186 is
         // the same mask without bit 0. The body runs unless bit 0 is clear and every field still
         // carries its 2, so one parameter flagged 4 is enough to recompose.
-        if (startRestartGroup.shouldExecute((599187 & flags) != 599186, flags & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (startRestartGroup.x0(flags & 1, (599187 & flags) != 599186)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.companion.getClass();
-            Alignment topStart = BiasAlignments.topStart;
+            AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, true);
-            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
+            int hash = Long.hashCode(startRestartGroup.U());
+            CompositionLocalMap locals = startRestartGroup.v();
+            Modifier2 materialized = FlowKt.materializeModifier(startRestartGroup, modifier);
             ComposeNodeKeys constructLog = LayoutNodeKeys.nodeKeys;
             constructLog.getClass();
-            Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 iComposeNodeFactory = ComposeNodeKeys.nodeFactory;
             // A null useNode fails here, before any node is started.
             if (useNode == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(iComposeNodeFactory);
+            startRestartGroup.N0();
+            if (startRestartGroup.S) {
+                startRestartGroup.u(iComposeNodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.X0();
             }
             ru.x5.media.stories.StoriesBinder.bind(constructLog, startRestartGroup, measurePolicy, startRestartGroup, locals);
             ComposeNodeSetter.setModifier(startRestartGroup, ru.x5.media.stories.StoriesDefaults2.configure(constructLog, startRestartGroup, hash, startRestartGroup), materialized);
             // A null painter emits nothing here, leaving only the block while not loaded.
             if (painter != null) {
-                startRestartGroup.startReplaceGroup(-434314930);
+                startRestartGroup.J0(-434314930);
                 int painterFlags = Painter.$stable | flags & 14;
                 int shifted = flags >> 3;
                 // Flags are moved into the callee's argument order. contentDescription's field
@@ -164,49 +162,49 @@ public abstract class StoriesOverlayUi {
                 // Reordering the arguments without moving these masks would attach change flags to
                 // the wrong parameters.
                 ColorUtils2.image(painter, contentDescription, null, alignment, scale, 0.0f, null, startRestartGroup, painterFlags | shifted & 112 | shifted & 7168 | flags << 3 & 57344, 100);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(-434116654);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.J0(-434116654);
+                startRestartGroup.D(false);
             }
             // While the image isn't loaded, block is composed over it. With no painter the content
             // box fills the whole size; otherwise it matches the image box.
             if (!state) {
-                startRestartGroup.startReplaceGroup(-434081903);
-                Modifier.Companion emptyModifier = Modifier.Companion;
+                startRestartGroup.J0(-434081903);
+                EmptyModifier emptyModifier = EmptyModifier.instance;
                 BoxScopeImpl boxScope = BoxScopeImpl.instance;
-                Modifier contentModifier = painter == null ? SizeModifiers.fillMaxSize(emptyModifier, 1.0f) : boxScope.matchParentSize(emptyModifier);
+                Modifier2 contentModifier = painter == null ? SizeModifiers.fillMaxSize(emptyModifier, 1.0f) : boxScope.matchParentSize(emptyModifier);
                 int blockFlags = flags >> 6 & 7168;
                 IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(topStart, false);
-                int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
-                startRestartGroup.startReusableNode();
-                if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(iComposeNodeFactory);
+                int hash2 = Long.hashCode(startRestartGroup.U());
+                CompositionLocalMap locals2 = startRestartGroup.v();
+                Modifier2 materialized2 = FlowKt.materializeModifier(startRestartGroup, contentModifier);
+                startRestartGroup.N0();
+                if (startRestartGroup.S) {
+                    startRestartGroup.u(iComposeNodeFactory);
                 } else {
-                    startRestartGroup.useNode();
+                    startRestartGroup.X0();
                 }
                 ru.x5.media.stories.StoriesBinder.bind(constructLog, startRestartGroup, measurePolicy2, startRestartGroup, locals2);
                 ComposeNodeSetter.setModifier(startRestartGroup, ru.x5.media.stories.StoriesDefaults2.configure(constructLog, startRestartGroup, hash2, startRestartGroup), materialized2);
                 // block's field sits at 458752. The two six-bit shifts move it down twelve bits to
                 // 112, its slot after boxScope, and 6 fills slot 0 for boxScope.
                 block.invoke(boxScope, startRestartGroup, blockFlags >> 6 & 112 | 6);
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(true);
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(-433896430);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.J0(-433896430);
+                startRestartGroup.D(false);
             }
-            startRestartGroup.endNode();
+            startRestartGroup.D(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.A0();
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        RecomposeScope scope = startRestartGroup.L();
         if (scope != null) {
             // The restart lambda gets the original changed flags, not the computed ones, so a
             // restart compares every parameter again.
-            scope.updateScope(new ComposableLambdaFunction(painter, state, contentDescription, scale, alignment, block, modifier, changed));
+            scope.block = new ComposableLambdaFunction(painter, state, contentDescription, scale, alignment, block, modifier, changed);
         }
     }
 
@@ -214,16 +212,16 @@ public abstract class StoriesOverlayUi {
      * Runs three effects for one story. Two are restarted with pagerState as key; the third is
      * keyed on the selected highlight index and the display session id.
      */
-    public static final void StoryControls(StoriesRenderState state, CarouselData pagerState, ValueConsumer onHighlightSelected, Composer composer2, int changed) {
+    public static final void StoryControls(StoriesRenderState state, CarouselData pagerState, ValueConsumer onHighlightSelected, ChangeTracker composer2, int changed) {
         int dirty;
         state.getClass();
         pagerState.getClass();
         onHighlightSelected.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer2;
-        startRestartGroup.startRestartGroup(-2130300981);
+        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer2;
+        startRestartGroup.L0(-2130300981);
         if ((changed & 6) == 0) {
             int stateFlag;
-            if ((changed & 8) == 0 ? startRestartGroup.changed(state) : startRestartGroup.changedInstance(state)) {
+            if ((changed & 8) == 0 ? startRestartGroup.p(state) : startRestartGroup.e(state)) {
                 stateFlag = 4;
             } else {
                 stateFlag = 2;
@@ -233,32 +231,32 @@ public abstract class StoriesOverlayUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changed(pagerState) ? 32 : 16;
+            dirty |= startRestartGroup.p(pagerState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.changedInstance(onHighlightSelected) ? 256 : 128;
+            dirty |= startRestartGroup.e(onHighlightSelected) ? 256 : 128;
         }
         // Same rule as in StoryImage, with three fields: 147 is bit 0 plus bits 1, 4 and 7, and
         // 146 is the same without bit 0.
-        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (startRestartGroup.x0(dirty & 1, (dirty & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             int pagerFlag = dirty & 112;
             int stateFlag = dirty & 14;
             // The job is rebuilt when pagerState's field reads exactly 32 or state's reads 4. With
             // bit 8 set, state is compared again.
-            boolean overlayKeysChanged = pagerFlag == 32 | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(state)));
-            Object overlayJob = startRestartGroup.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            boolean overlayKeysChanged = pagerFlag == 32 | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.e(state)));
+            Object overlayJob = startRestartGroup.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.empty;
             if (overlayKeysChanged || overlayJob == singletonVariant) {
                 overlayJob = new CollectOverlayStateJob(pagerState, null, state);
-                startRestartGroup.updateRememberedValue(overlayJob);
+                startRestartGroup.U0(overlayJob);
             }
             Navigator.launchedEffect(startRestartGroup, (Function2) overlayJob, pagerState);
-            boolean highlightKeysChanged = pagerFlag == 32 | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(state)));
-            Object highlightJob = startRestartGroup.rememberedValue();
+            boolean highlightKeysChanged = pagerFlag == 32 | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.e(state)));
+            Object highlightJob = startRestartGroup.s0();
             if (highlightKeysChanged || highlightJob == singletonVariant) {
                 highlightJob = new CollectHighlightStateJob(pagerState, null, state);
-                startRestartGroup.updateRememberedValue(highlightJob);
+                startRestartGroup.U0(highlightJob);
             }
             Navigator.launchedEffect(startRestartGroup, (Function2) highlightJob, pagerState);
             Integer selectedHighlightIndex$ru_x5_media_stories = state.getSelectedHighlightIndex$ru_x5_media_stories();
@@ -266,25 +264,25 @@ public abstract class StoriesOverlayUi {
             boolean pagerChanged = pagerFlag == 32;
             // A new onHighlightSelected (field exactly 256) also rebuilds this job, so it never
             // holds an older callback.
-            boolean scrollKeysChanged = (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(state))) | pagerChanged | (dirty & 896) == 256;
-            Object scrollJob = startRestartGroup.rememberedValue();
+            boolean scrollKeysChanged = (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.e(state))) | pagerChanged | (dirty & 896) == 256;
+            Object scrollJob = startRestartGroup.s0();
             if (scrollKeysChanged || scrollJob == singletonVariant) {
                 scrollJob = new ScrollToHighlightJob(pagerState, state, onHighlightSelected, null);
-                startRestartGroup.updateRememberedValue(scrollJob);
+                startRestartGroup.U0(scrollJob);
             }
             // Keyed on the highlight index and session id, so the same index in a new session runs
             // the job again.
             Navigator.launchedEffectForTwoKeys(selectedHighlightIndex$ru_x5_media_stories, storyDisplaySessionId$ru_x5_media_stories, (Function2) scrollJob, startRestartGroup);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.A0();
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        RecomposeScope scope = startRestartGroup.L();
         if (scope != null) {
-            scope.updateScope(new RestartBlock(state, pagerState, onHighlightSelected, changed, 21));
+            scope.block = new RestartBlock(state, pagerState, onHighlightSelected, changed, 21);
         }
     }
 
-    public static final void StoryContent(StoriesRenderState state, List slides, CarouselData pagerState, Function0 onSlideUnavailable, boolean applyTopInsets, boolean applyBottomInsets, OverlayGestureState overlayGestureState, float layerScale, float layerOffset, float layerAlpha, long backgroundColor, ValueConsumer onGestureEnd, Function3 topBar, Function3 blockQueryParent, boolean scrollLocked, Function4 slot, Composer composer2, int changed, int changed1) {
+    public static final void StoryContent(StoriesRenderState state, List slides, CarouselData pagerState, Function0 onSlideUnavailable, boolean applyTopInsets, boolean applyBottomInsets, OverlayGestureState overlayGestureState, float layerScale, float layerOffset, float layerAlpha, long backgroundColor, ValueConsumer onGestureEnd, SuspendFunction3 topBar, SuspendFunction3 blockQueryParent, boolean scrollLocked, SuspendFunction4 slot, ChangeTracker composer2, int changed, int changed1) {
         int dirty;
         int dirty1;
         state.getClass();
@@ -293,105 +291,105 @@ public abstract class StoriesOverlayUi {
         onGestureEnd.getClass();
         topBar.getClass();
         blockQueryParent.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer2;
-        startRestartGroup.startRestartGroup(296999894);
-        Applier useNode = startRestartGroup.getApplier();
+        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer2;
+        startRestartGroup.L0(296999894);
+        ListEditor useNode = startRestartGroup.a;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? startRestartGroup.changed(state) : startRestartGroup.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? startRestartGroup.p(state) : startRestartGroup.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? startRestartGroup.changed(slides) : startRestartGroup.changedInstance(slides)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? startRestartGroup.p(slides) : startRestartGroup.e(slides)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.changed(pagerState) ? 256 : 128;
+            dirty |= startRestartGroup.p(pagerState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.changedInstance(onSlideUnavailable) ? 2048 : 1024;
+            dirty |= startRestartGroup.e(onSlideUnavailable) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.changed(applyTopInsets) ? 16384 : 8192;
+            dirty |= startRestartGroup.a(applyTopInsets) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= startRestartGroup.changed(applyBottomInsets) ? 131072 : 65536;
+            dirty |= startRestartGroup.a(applyBottomInsets) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= ((changed & 2097152) == 0 ? startRestartGroup.changed(overlayGestureState) : startRestartGroup.changedInstance(overlayGestureState)) ? 1048576 : 524288;
+            dirty |= ((changed & 2097152) == 0 ? startRestartGroup.p(overlayGestureState) : startRestartGroup.e(overlayGestureState)) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= startRestartGroup.changed(layerScale) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.b(layerScale) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= startRestartGroup.changed(layerOffset) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.b(layerOffset) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= startRestartGroup.changed(layerAlpha) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.b(layerAlpha) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = (startRestartGroup.changed(backgroundColor) ? 4 : 2) | changed1;
+            dirty1 = (startRestartGroup.d(backgroundColor) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= startRestartGroup.changedInstance(onGestureEnd) ? 32 : 16;
+            dirty1 |= startRestartGroup.e(onGestureEnd) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= startRestartGroup.changedInstance(topBar) ? 256 : 128;
+            dirty1 |= startRestartGroup.e(topBar) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= startRestartGroup.changedInstance(blockQueryParent) ? 2048 : 1024;
+            dirty1 |= startRestartGroup.e(blockQueryParent) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= startRestartGroup.changed(scrollLocked) ? 16384 : 8192;
+            dirty1 |= startRestartGroup.a(scrollLocked) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty1 |= startRestartGroup.changedInstance(slot) ? 131072 : 65536;
+            dirty1 |= startRestartGroup.e(slot) ? 131072 : 65536;
         }
         // Ten fields in dirty (mask 306783379 is bit 0 plus bits 1, 4, 7 up to 28) and six in
         // dirty1 (74899). Any field missing its 2 bit, or bit 0 set, forces recomposition.
-        if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            Dp.Companion dpCompanion = Dp.Companion;
+        if (startRestartGroup.x0(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            Density density = (Density) startRestartGroup.t(CompositionLocals.localDensity);
+            DimensionTokens dpCompanion = DpValue.companion;
             // 72 dp converted with the current density, for example 216 px at density 3.0. It is
             // also a key of the announce effect, so a density change restarts that effect.
             float thresholdPx = density.toPx(72.0f);
             int pagerFlag = dirty & 896;
             // The offset, the page and the consumer are recreated when the slide count changes or
             // pagerState's field reads 256 (changed), so they never outlive the list they index.
-            boolean offsetKeysChanged = startRestartGroup.changed(slides.size()) | pagerFlag == 256;
-            Object offsetSlot = startRestartGroup.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            boolean offsetKeysChanged = startRestartGroup.c(slides.size()) | pagerFlag == 256;
+            Object offsetSlot = startRestartGroup.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.empty;
             if (offsetKeysChanged || offsetSlot == singletonVariant) {
                 offsetSlot = androidx.compose.runtime.f.a(0.0f);
-                startRestartGroup.updateRememberedValue(offsetSlot);
+                startRestartGroup.U0(offsetSlot);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) offsetSlot;
-            boolean pageKeysChanged = startRestartGroup.changed(slides.size()) | pagerFlag == 256;
-            Object pageSlot = startRestartGroup.rememberedValue();
+            boolean pageKeysChanged = startRestartGroup.c(slides.size()) | pagerFlag == 256;
+            Object pageSlot = startRestartGroup.s0();
             if (pageKeysChanged || pageSlot == singletonVariant) {
                 // The page state starts from the pager's current page, not from zero.
                 pageSlot = androidx.compose.runtime.f.b(pagerState.currentPage());
-                startRestartGroup.updateRememberedValue(pageSlot);
+                startRestartGroup.U0(pageSlot);
             }
             MutableIntState mutableIntState = (MutableIntState) pageSlot;
-            boolean consumerKeysChanged = startRestartGroup.changed(slides.size()) | pagerFlag == 256;
-            Object consumerSlot = startRestartGroup.rememberedValue();
+            boolean consumerKeysChanged = startRestartGroup.c(slides.size()) | pagerFlag == 256;
+            Object consumerSlot = startRestartGroup.s0();
             if (consumerKeysChanged || consumerSlot == singletonVariant) {
                 consumerSlot = new ScrollFlingConsumer(slides, mutableFloatState, mutableIntState);
-                startRestartGroup.updateRememberedValue(consumerSlot);
+                startRestartGroup.U0(consumerSlot);
             }
             ScrollFlingConsumer scrollFlingConsumer = (ScrollFlingConsumer) consumerSlot;
             Long storyDisplaySessionId$ru_x5_media_stories = state.getStoryDisplaySessionId$ru_x5_media_stories();
             Integer selectedHighlightIndex$ru_x5_media_stories = state.getSelectedHighlightIndex$ru_x5_media_stories();
             Integer valueOf = Integer.valueOf(slides.size());
             int stateFlag = dirty & 14;
-            boolean syncKeysChanged = startRestartGroup.changed(mutableIntState) | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(state))) | startRestartGroup.changed(mutableFloatState);
-            Object syncEffect = startRestartGroup.rememberedValue();
+            boolean syncKeysChanged = startRestartGroup.p(mutableIntState) | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.e(state))) | startRestartGroup.p(mutableFloatState);
+            Object syncEffect = startRestartGroup.s0();
             if (syncKeysChanged || syncEffect == singletonVariant) {
                 syncEffect = new HighlightIndexSyncEffect(state, mutableIntState, mutableFloatState, null);
-                startRestartGroup.updateRememberedValue(syncEffect);
+                startRestartGroup.U0(syncEffect);
             }
             // Restarts only when the session id, the selected highlight index or the slide count
             // change. A new state or new local states only rebuild the lambda.
@@ -399,62 +397,62 @@ public abstract class StoriesOverlayUi {
             // Besides pagerState and the threshold, the open flag and marking-sheet visibility
             // also restart the effect.
             Object[] keys = {pagerState, Boolean.valueOf(state.isOpen$ru_x5_media_stories()), Boolean.valueOf(state.isMarkingSheetVisible$ru_x5_media_stories()), Float.valueOf(thresholdPx)};
-            boolean announceKeysChanged = pagerFlag == 256 | startRestartGroup.changed(mutableFloatState) | startRestartGroup.changed(thresholdPx) | startRestartGroup.changed(mutableIntState) | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(state)));
-            Object announceEffect = startRestartGroup.rememberedValue();
+            boolean announceKeysChanged = pagerFlag == 256 | startRestartGroup.p(mutableFloatState) | startRestartGroup.b(thresholdPx) | startRestartGroup.p(mutableIntState) | (stateFlag == 4 || ((dirty & 8) != 0 && startRestartGroup.e(state)));
+            Object announceEffect = startRestartGroup.s0();
             if (announceKeysChanged || announceEffect == singletonVariant) {
                 announceEffect = new AnnounceTextAction(pagerState, thresholdPx, state, mutableFloatState, mutableIntState, null);
-                startRestartGroup.updateRememberedValue(announceEffect);
+                startRestartGroup.U0(announceEffect);
             }
             Navigator.launchedEffectForKeys(keys, (Function2) announceEffect, startRestartGroup);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier2 fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             TimeInterpolator2.companion.getClass();
-            Alignment topStart = BiasAlignments.topStart;
+            AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
-            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, fillModifier);
+            int hash = Long.hashCode(startRestartGroup.U());
+            CompositionLocalMap locals = startRestartGroup.v();
+            Modifier2 materialized = FlowKt.materializeModifier(startRestartGroup, fillModifier);
             ComposeNodeKeys constructLog = LayoutNodeKeys.nodeKeys;
             constructLog.getClass();
-            Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 iComposeNodeFactory = ComposeNodeKeys.nodeFactory;
             if (useNode == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(iComposeNodeFactory);
+            startRestartGroup.N0();
+            if (startRestartGroup.S) {
+                startRestartGroup.u(iComposeNodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.X0();
             }
             ru.x5.media.stories.StoriesBinder.bind(constructLog, startRestartGroup, measurePolicy, startRestartGroup, locals);
             ComposeNodeSetter.setModifier(startRestartGroup, ru.x5.media.stories.StoriesDefaults2.configure(constructLog, startRestartGroup, hash, startRestartGroup), materialized);
             boolean hasInsets = applyTopInsets || applyBottomInsets;
             // The background is drawn unless a slot replaces it or a gesture runs without insets
-            if (slot == null && (!((Boolean) ((MutableState) overlayGestureState.gestureInProgress).getValue()) || hasInsets)) {
-                startRestartGroup.startReplaceGroup(537751383);
+            if (slot == null && (!((Boolean) ((AnimationState2) overlayGestureState.gestureInProgress).getValue()) || hasInsets)) {
+                startRestartGroup.J0(537751383);
                 BoxAlignments.box(BackgroundModifiers.background(BoxScopeImpl.instance.matchParentSize(emptyModifier), backgroundColor, AppUtilsKt.rectangleShape), startRestartGroup, 0);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             } else {
-                startRestartGroup.startReplaceGroup(537919558);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.J0(537919558);
+                startRestartGroup.D(false);
             }
-            Modifier fillModifier2 = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            Modifier2 fillModifier2 = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             // Each layer value has its own field: scale under 29360128 (changed reads 8388608),
             // offset under 234881024 (67108864) and alpha under 1879048192 (536870912). Any one of
             // them changed rebuilds the draw lambda.
             boolean layerKeysChanged = (dirty & 29360128) == 8388608 | (dirty & 234881024) == 67108864 | (dirty & 1879048192) == 536870912;
-            Object layerBlock = startRestartGroup.rememberedValue();
+            Object layerBlock = startRestartGroup.s0();
             if (layerKeysChanged || layerBlock == singletonVariant) {
                 layerBlock = new DrawScopeLambda(layerScale, layerOffset, layerAlpha, 2);
-                startRestartGroup.updateRememberedValue(layerBlock);
+                startRestartGroup.U0(layerBlock);
             }
-            Modifier modifier = GraphicsModifiers.graphicsLayer(fillModifier2, (ValueConsumer) layerBlock);
+            Modifier2 modifier = GraphicsModifiers.graphicsLayer(fillModifier2, (ValueConsumer) layerBlock);
             // Insets apply only without a slot; a slot gets the whole area unpadded.
             boolean topInsets = slot == null && applyTopInsets;
             boolean bottomInsets = slot == null && applyBottomInsets;
             modifier.getClass();
-            startRestartGroup.startReplaceGroup(-844287641);
+            startRestartGroup.J0(-844287641);
             InsetSides sides;
             // Both sides combine into one top|bottom mask. No side leaves sides null and the
             // modifier unchanged.
@@ -478,49 +476,49 @@ public abstract class StoriesOverlayUi {
                 InsetsHolder.companion.getClass();
                 modifier = ColorUtils2.insetsPadding(modifier, ComposeHelpers4.createTenWrapper(InsetsHolder.factory.current(startRestartGroup).systemInsets, sideMask));
             }
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.D(false);
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(topStart, false);
-            int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
+            int hash2 = Long.hashCode(startRestartGroup.U());
+            CompositionLocalMap locals2 = startRestartGroup.v();
+            Modifier2 materialized2 = FlowKt.materializeModifier(startRestartGroup, modifier);
             if (useNode == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(iComposeNodeFactory);
+            startRestartGroup.N0();
+            if (startRestartGroup.S) {
+                startRestartGroup.u(iComposeNodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.X0();
             }
             ru.x5.media.stories.StoriesBinder.bind(constructLog, startRestartGroup, measurePolicy2, startRestartGroup, locals2);
             ComposeNodeSetter.setModifier(startRestartGroup, ru.x5.media.stories.StoriesDefaults2.configure(constructLog, startRestartGroup, hash2, startRestartGroup), materialized2);
-            Modifier pagerModifier = AppUtilsKt.nestedScroll(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), scrollFlingConsumer, null);
+            Modifier2 pagerModifier = AppUtilsKt.nestedScroll(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), scrollFlingConsumer, null);
             // True only while the overlay is open, the marking sheet is hidden and scrolling isn't
             // locked.
             boolean open = state.isOpen$ru_x5_media_stories() && !state.isMarkingSheetVisible$ru_x5_media_stories() && !scrollLocked;
-            boolean slidesChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && startRestartGroup.changedInstance(slides));
-            Object keyFunction = startRestartGroup.rememberedValue();
+            boolean slidesChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && startRestartGroup.e(slides));
+            Object keyFunction = startRestartGroup.s0();
             // The key function is rebuilt for a new slides list. With bit 64 set, the list is
             // compared again instead of relying on its field.
             if (slidesChanged || keyFunction == singletonVariant) {
                 keyFunction = new ru.x5.media.player.internal.pool.PoolLambda(slides, 1);
-                startRestartGroup.updateRememberedValue(keyFunction);
+                startRestartGroup.U0(keyFunction);
             }
             // dirty >> 6 & 14 moves pagerState's field down from 896 to slot 0 of the pager call.
             UiHelpers6.pager(pagerState, pagerModifier, null, null, 1, 0.0f, null, null, open, (ValueConsumer) keyFunction, null, null, null,
                     ComposableLambdas.rememberLambda(-1061254941, new HighlightOverlayContentHost(slides, state, pagerState, onSlideUnavailable, scrollLocked, slot, overlayGestureState, onGestureEnd, topBar, blockQueryParent), startRestartGroup),
                     startRestartGroup, dirty >> 6 & 14 | 24576, 27648, 6892);
-            startRestartGroup.endNode();
-            startRestartGroup.endNode();
+            startRestartGroup.D(true);
+            startRestartGroup.D(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.A0();
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        RecomposeScope scope = startRestartGroup.L();
         if (scope != null) {
             // The restart passes the original changed and changed1, so every parameter is compared
             // again.
-            scope.updateScope(new OverlayLayerLambda(state, slides, pagerState, onSlideUnavailable, applyTopInsets, applyBottomInsets, overlayGestureState, layerScale, layerOffset, layerAlpha, backgroundColor, onGestureEnd, topBar, blockQueryParent, scrollLocked, slot, changed, changed1));
+            scope.block = new OverlayLayerLambda(state, slides, pagerState, onSlideUnavailable, applyTopInsets, applyBottomInsets, overlayGestureState, layerScale, layerOffset, layerAlpha, backgroundColor, onGestureEnd, topBar, blockQueryParent, scrollLocked, slot, changed, changed1);
         }
     }
 
@@ -528,15 +526,15 @@ public abstract class StoriesOverlayUi {
      * Composes the slides around selectedIndex for one story, keyed by id and url. Each slide gets
      * its own image retry, selection and unavailable-slide effects.
      */
-    public static final void HighlightsRow(StoriesViewerStoryUiModel story, int selectedIndex, boolean isCurrent, boolean isActive, OverlayStateHolder overlayStateHolder, ValueConsumer onSelected, Function3 leadingActions, Function3 imageBlock, Modifier modifier, String contentDescription, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, Composer composer2, int changed, int changed1, int defaults) {
+    public static final void HighlightsRow(StoriesViewerStoryUiModel story, int selectedIndex, boolean isCurrent, boolean isActive, OverlayStateHolder overlayStateHolder, ValueConsumer onSelected, SuspendFunction3 leadingActions, SuspendFunction3 imageBlock, Modifier2 modifier, String contentDescription, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, ChangeTracker composer2, int changed, int changed1, int defaults) {
         ArrayList<StoriesOverlaySlideUiModel> slides = story.slides;
         int dirty;
         int dirty1;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer2;
-        startRestartGroup.startRestartGroup(-1281082337);
+        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer2;
+        startRestartGroup.L0(-1281082337);
         if ((changed & 6) == 0) {
             int storyFlag;
-            if ((changed & 8) == 0 ? startRestartGroup.changed(story) : startRestartGroup.changedInstance(story)) {
+            if ((changed & 8) == 0 ? startRestartGroup.p(story) : startRestartGroup.e(story)) {
                 storyFlag = 4;
             } else {
                 storyFlag = 2;
@@ -546,28 +544,28 @@ public abstract class StoriesOverlayUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changed(selectedIndex) ? 32 : 16;
+            dirty |= startRestartGroup.c(selectedIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.changed(isCurrent) ? 256 : 128;
+            dirty |= startRestartGroup.a(isCurrent) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.changed(isActive) ? 2048 : 1024;
+            dirty |= startRestartGroup.a(isActive) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.changed(overlayStateHolder) ? 16384 : 8192;
+            dirty |= startRestartGroup.p(overlayStateHolder) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= startRestartGroup.changedInstance(onSelected) ? 131072 : 65536;
+            dirty |= startRestartGroup.e(onSelected) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= startRestartGroup.changedInstance(leadingActions) ? 1048576 : 524288;
+            dirty |= startRestartGroup.e(leadingActions) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= startRestartGroup.changedInstance(imageBlock) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.e(imageBlock) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= startRestartGroup.changed(modifier) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.p(modifier) ? 67108864 : 33554432;
         }
         // Bits 9, 10 and 11 of defaults mark contentDescription, bannerStyle and timeInterpolator2
         // (parameters 9 to 11) as omitted. An omitted parameter gets its field set to 6, so it is
@@ -576,13 +574,13 @@ public abstract class StoriesOverlayUi {
         if (labelDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= startRestartGroup.changed(contentDescription) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.p(contentDescription) ? 536870912 : 268435456;
         }
         int scaleDefault = defaults & 1024;
         if (scaleDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (startRestartGroup.changed(bannerStyle) ? 4 : 2);
+            dirty1 = changed1 | (startRestartGroup.p(bannerStyle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -590,12 +588,12 @@ public abstract class StoriesOverlayUi {
         if (alignmentDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= startRestartGroup.changed(timeInterpolator2) ? 32 : 16;
+            dirty1 |= startRestartGroup.p(timeInterpolator2) ? 32 : 16;
         }
         String label;
         BannerStyle scale;
         TimeInterpolator2 alignment;
-        if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
+        if (startRestartGroup.x0(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
             // Defaults are no label, Easings.defaultScale and center alignment.
             if (labelDefault != 0) {
                 label = null;
@@ -614,22 +612,22 @@ public abstract class StoriesOverlayUi {
             } else {
                 alignment = timeInterpolator2;
             }
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             ru.x5.media.stories.internal.utils.CachedValueLoader imageLoader = X5MediaStories.INSTANCE.requireLocator$ru_x5_media_stories().imageLoader;
-            Object ringSlot = startRestartGroup.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            Object ringSlot = startRestartGroup.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.empty;
             if (ringSlot == singletonVariant) {
                 // The ring starts hidden, and this state is created once and never reset by
                 // parameter changes.
-                ringSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.updateRememberedValue(ringSlot);
+                ringSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
+                startRestartGroup.U0(ringSlot);
             }
-            ValueProvider7 showUnseenRing$delegate = (MutableState) ringSlot;
+            ValueProvider7 showUnseenRing$delegate = (MutableState2) ringSlot;
             boolean onSelectedChanged = (dirty & 458752) == 131072;
-            Object triggerSlot = startRestartGroup.rememberedValue();
+            Object triggerSlot = startRestartGroup.s0();
             if (onSelectedChanged || triggerSlot == singletonVariant) {
                 triggerSlot = new ru.x5.media.ads.compose.ui.internal.CapturedFunction(9, onSelected, showUnseenRing$delegate);
-                startRestartGroup.updateRememberedValue(triggerSlot);
+                startRestartGroup.U0(triggerSlot);
             }
             ValueConsumer onSelectTrigger = (ValueConsumer) triggerSlot;
             // While the ring is shown, the neighbouring slides are composed as well
@@ -665,9 +663,9 @@ public abstract class StoriesOverlayUi {
                 // returned.
                 Object key = AppHelpers2.findPairNode(group < reader.currentEnd ? reader.groupObjectKey(group, reader.groups) : null, highlightId, highlightImageUrl);
                 if (key == null) {
-                    key = new Pair(highlightId, highlightImageUrl);
+                    key = new ValuePair(highlightId, highlightImageUrl);
                 }
-                startRestartGroup.startMovableGroup(105549925, key);
+                startRestartGroup.E0(105549925, key);
                 boolean selected;
                 if (slideIndex == selectedIndex) {
                     selected = true;
@@ -676,45 +674,45 @@ public abstract class StoriesOverlayUi {
                 }
                 X5ImageLoader loader = (X5ImageLoader) OverlayComposables.observeState(imageLoader, StoriesOverlayUi.imageLoaderProperties[0], startRestartGroup);
                 String url = slide.imageUrl;
-                boolean selectKeysChanged = (dirty & 3670016) == 1048576 | ((dirty & 14) == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(story)) | startRestartGroup.changedInstance(slide);
-                Object selectSlot = startRestartGroup.rememberedValue();
+                boolean selectKeysChanged = (dirty & 3670016) == 1048576 | ((dirty & 14) == 4 || (dirty & 8) != 0 && startRestartGroup.e(story)) | startRestartGroup.e(slide);
+                Object selectSlot = startRestartGroup.s0();
                 if (selectKeysChanged || selectSlot == singletonVariant) {
                     selectSlot = new ru.x5.media.ads.compose.ui.internal.TaskRunner(leadingActions, story, slide, 4);
-                    startRestartGroup.updateRememberedValue(selectSlot);
+                    startRestartGroup.U0(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
                 int shiftedFlags = dirty << 6;
                 onSelectTrigger.getClass();
                 onSelect.getClass();
-                OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                ModifierType modifierType2 = ComposerInternals.providerKey;
                 boolean currentAndSelected;
                 if (isCurrent && selected) {
                     currentAndSelected = true;
                 } else {
                     currentAndSelected = false;
                 }
-                boolean urlChanged = startRestartGroup.changed(url);
+                boolean urlChanged = startRestartGroup.p(url);
                 // The retry count and the ready flag reset to 0 and false whenever the slide's url
                 // changes.
-                Object retrySlot = startRestartGroup.rememberedValue();
+                Object retrySlot = startRestartGroup.s0();
                 if (urlChanged || retrySlot == singletonVariant) {
                     retrySlot = androidx.compose.runtime.f.b(0);
-                    startRestartGroup.updateRememberedValue(retrySlot);
+                    startRestartGroup.U0(retrySlot);
                 }
                 MutableIntState retryCount$delegate = (MutableIntState) retrySlot;
-                boolean urlChanged2 = startRestartGroup.changed(url);
-                Object readySlot = startRestartGroup.rememberedValue();
+                boolean urlChanged2 = startRestartGroup.p(url);
+                Object readySlot = startRestartGroup.s0();
                 if (urlChanged2 || readySlot == singletonVariant) {
-                    readySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                    startRestartGroup.updateRememberedValue(readySlot);
+                    readySlot = androidx.compose.runtime.f.e(Boolean.FALSE);
+                    startRestartGroup.U0(readySlot);
                 }
-                MutableState isViewModelReady$delegate = (MutableState) readySlot;
+                MutableState2 isViewModelReady$delegate = (MutableState2) readySlot;
                 MutableIntStateHolder retryCount = (MutableIntStateHolder) retryCount$delegate;
                 // The painter sits in a group keyed by the retry count, so each retry starts under
                 // a new key for the same url.
-                startRestartGroup.startMovableGroup(1280162170, retryCount.getIntValue());
+                startRestartGroup.E0(1280162170, retryCount.getIntValue());
                 X5ImagePainter painter = X5ImagePainterKt.rememberX5ImagePainter(url, url, loader, X5ImageNetworkPolicy.CACHE_OR_NETWORK, startRestartGroup, 3072, 0);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
                 int painterStable = X5ImagePainter.$stable;
                 ValueProvider7 painterState$delegate = ru.x5.media.images.compose.internal.PainterStates.rememberPainterState(painter, startRestartGroup);
                 boolean isLoaded = ((X5ImagePainterState) painterState$delegate.getValue()) instanceof X5ImagePainterState.Success;
@@ -723,31 +721,31 @@ public abstract class StoriesOverlayUi {
                 boolean failedAfterRetry = ((X5ImagePainterState) painterState$delegate.getValue()) instanceof X5ImagePainterState.Error && retryCount.getIntValue() >= 1;
                 Boolean selectedKey = selected;
                 X5ImagePainterState painterState = (X5ImagePainterState) painterState$delegate.getValue();
-                boolean retryKeysChanged = startRestartGroup.changed(retryCount) | startRestartGroup.changed(selected) | startRestartGroup.changed(painterState$delegate);
-                Object retryEffect = startRestartGroup.rememberedValue();
+                boolean retryKeysChanged = startRestartGroup.p(retryCount) | startRestartGroup.a(selected) | startRestartGroup.p(painterState$delegate);
+                Object retryEffect = startRestartGroup.s0();
                 if (retryKeysChanged || retryEffect == singletonVariant) {
                     retryEffect = new ImageRetryCounter(selected, painterState$delegate, retryCount, null);
-                    startRestartGroup.updateRememberedValue(retryEffect);
+                    startRestartGroup.U0(retryEffect);
                 }
                 Navigator.launchedEffectForTwoKeys(selectedKey, painterState, (Function2) retryEffect, startRestartGroup);
                 Boolean selectedKey2 = selected;
-                boolean disposeKeysChanged = startRestartGroup.changed(selected) | startRestartGroup.changedInstance(painter);
-                Object disposeEffect = startRestartGroup.rememberedValue();
+                boolean disposeKeysChanged = startRestartGroup.a(selected) | startRestartGroup.e(painter);
+                Object disposeEffect = startRestartGroup.s0();
                 if (disposeKeysChanged || disposeEffect == singletonVariant) {
                     disposeEffect = new LambdaSwitch(selected, painter, 14);
-                    startRestartGroup.updateRememberedValue(disposeEffect);
+                    startRestartGroup.U0(disposeEffect);
                 }
                 Navigator.disposableEffect(painter, selectedKey2, (ValueConsumer) disposeEffect, startRestartGroup);
                 Object[] selectKeys = {currentAndSelected, isActive, slideIndex, isLoaded, onSelectTrigger};
-                boolean currentChanged = startRestartGroup.changed(currentAndSelected);
+                boolean currentChanged = startRestartGroup.a(currentAndSelected);
                 // Shifting dirty up six bits puts isActive's field at 458752. A field reading
                 // exactly 131072 (changed) rebuilds the effect without comparing isActive again.
                 int activeFlags = shiftedFlags & 458752 ^ 196608;
-                boolean notifyKeysChanged = currentChanged | (activeFlags > 131072 && startRestartGroup.changed(isActive) || (shiftedFlags & 196608) == 131072) | startRestartGroup.changed(onSelectTrigger) | startRestartGroup.changed(isLoaded);
-                Object notifyEffect = startRestartGroup.rememberedValue();
+                boolean notifyKeysChanged = currentChanged | (activeFlags > 131072 && startRestartGroup.a(isActive) || (shiftedFlags & 196608) == 131072) | startRestartGroup.p(onSelectTrigger) | startRestartGroup.a(isLoaded);
+                Object notifyEffect = startRestartGroup.s0();
                 if (notifyKeysChanged || notifyEffect == singletonVariant) {
                     notifyEffect = new NotifySelectedEffect(currentAndSelected, isActive, onSelectTrigger, isLoaded, null);
-                    startRestartGroup.updateRememberedValue(notifyEffect);
+                    startRestartGroup.U0(notifyEffect);
                 }
                 Navigator.launchedEffectForKeys(selectKeys, (Function2) notifyEffect, startRestartGroup);
                 Object[] unavailableKeys = new Object[4];
@@ -755,12 +753,12 @@ public abstract class StoriesOverlayUi {
                 unavailableKeys[1] = isActive;
                 unavailableKeys[2] = failedAfterRetry;
                 (unavailableKeys[3] = (Boolean) isViewModelReady$delegate.getValue()).getClass();
-                boolean unavailableKeysChanged = startRestartGroup.changed(currentAndSelected) | (activeFlags > 131072 && startRestartGroup.changed(isActive) || (shiftedFlags & 196608) == 131072) | startRestartGroup.changed(failedAfterRetry) | startRestartGroup.changed(isViewModelReady$delegate)
-                        | startRestartGroup.changed(onSelect);
-                Object unavailableEffect = startRestartGroup.rememberedValue();
+                boolean unavailableKeysChanged = startRestartGroup.a(currentAndSelected) | (activeFlags > 131072 && startRestartGroup.a(isActive) || (shiftedFlags & 196608) == 131072) | startRestartGroup.a(failedAfterRetry) | startRestartGroup.p(isViewModelReady$delegate)
+                        | startRestartGroup.p(onSelect);
+                Object unavailableEffect = startRestartGroup.s0();
                 if (unavailableKeysChanged || unavailableEffect == singletonVariant) {
                     SlideUnavailableEffect effect = new SlideUnavailableEffect(currentAndSelected, isActive, failedAfterRetry, onSelect, isViewModelReady$delegate, null);
-                    startRestartGroup.updateRememberedValue(effect);
+                    startRestartGroup.U0(effect);
                     unavailableEffect = effect;
                 }
                 Navigator.launchedEffectForKeys(unavailableKeys, (Function2) unavailableEffect, startRestartGroup);
@@ -768,10 +766,10 @@ public abstract class StoriesOverlayUi {
                 // Only the selected slide draws. Neighbours in the range still create their
                 // painters and effects, so those exist before they are selected.
                 if (selected) {
-                    startRestartGroup.startReplaceGroup(-1022217438);
+                    startRestartGroup.J0(-1022217438);
                     // The holder's modifier goes before the caller's modifier; a null holder adds
                     // nothing.
-                    Modifier imageModifier = (overlayStateHolder != null ? (Modifier) new OverlayStateModifier(overlayStateHolder) : Modifier.Companion).then(modifier);
+                    Modifier2 imageModifier = (overlayStateHolder != null ? (Modifier2) new OverlayStateModifier(overlayStateHolder) : EmptyModifier.instance).then(modifier);
                     int scaleFlags = dirty1 << 9;
                     // contentDescription moves from bits 28-30 down 21 bits to 896 (slot 2).
                     // bannerStyle and timeInterpolator2 move up 9 bits from dirty1 to 7168 and
@@ -780,24 +778,24 @@ public abstract class StoriesOverlayUi {
                     // itself.
                     StoryImage(imagePainterState.painter, imagePainterState.isLoaded, label, scale, alignment, imageBlock, imageModifier, startRestartGroup,
                             painterStable | dirty >> 21 & 896 | scaleFlags & 7168 | scaleFlags & 57344 | dirty >> 6 & 458752);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.D(false);
                 } else {
-                    startRestartGroup.startReplaceGroup(-1021624501);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.J0(-1021624501);
+                    startRestartGroup.D(false);
                 }
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.D(false);
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.A0();
             // When skipped, the passed values are kept so the restart lambda receives the same
             // arguments.
             label = contentDescription;
             scale = bannerStyle;
             alignment = timeInterpolator2;
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        RecomposeScope scope = startRestartGroup.L();
         if (scope != null) {
-            scope.updateScope(new HighlightOverlayContent(story, selectedIndex, isCurrent, isActive, overlayStateHolder, onSelected, leadingActions, imageBlock, modifier, label, scale, alignment, changed, changed1, defaults));
+            scope.block = new HighlightOverlayContent(story, selectedIndex, isCurrent, isActive, overlayStateHolder, onSelected, leadingActions, imageBlock, modifier, label, scale, alignment, changed, changed1, defaults);
         }
     }
 }

@@ -6,9 +6,9 @@ import ru.x5.media.stories.StoriesCloseType;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.CarouselData;
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.FlowCollector4;
 import unnamed.GbmHolder;
-import androidx.compose.runtime.MutableFloatState;
+import unnamed.MutableFloatStateImpl;
 import unnamed.MutableIntStateHolder;
 import unnamed.UnitValue;
 import unnamed.o7q;
@@ -18,7 +18,7 @@ import unnamed.t7q;
  * On each false value, ends the drag: syncs the page from the pager, resets the offset and may
  * close by swipe.
  */
-public final class SwipeDismissCollector implements FlowCollector {
+public final class SwipeDismissCollector implements FlowCollector4 {
     public final float threshold;
     public final CarouselData pagerState;
     public final StoriesRenderState renderState;
@@ -44,7 +44,7 @@ public final class SwipeDismissCollector implements FlowCollector {
         GbmHolder[] gs = StoriesOverlayUi.properties;
         final o7q offsetRef = this.offsetState;
         final o7q currentOffsetState = this.offsetState;
-        final float offset = ((MutableFloatState) currentOffsetState).getFloatValue();
+        final float offset = ((MutableFloatStateImpl) currentOffsetState).getCurrentValue();
         final float i = this.threshold;
         // The check uses the absolute offset and is inclusive. With a threshold of 120, offsets
         // -130 and 120 close the viewer, but 119 does not.
@@ -53,7 +53,7 @@ public final class SwipeDismissCollector implements FlowCollector {
         final int p = pager.p();
         final t7q pageStateRef = this.pageState;
         ((MutableIntStateHolder) pageStateRef).setValue2(p);
-        ((MutableFloatState) offsetRef).setFloatValue(0.0f);
+        ((MutableFloatStateImpl) offsetRef).setCurrentValue(0.0f);
         if (pastThreshold != 0) {
             final StoriesRenderState rs = this.renderState;
             // There is no swipe close while the marking sheet is shown or the viewer is already

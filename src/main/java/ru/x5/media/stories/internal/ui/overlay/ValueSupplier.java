@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ActionCallback4;
 import unnamed.CarouselData;
-import kotlin.Pair;
+import unnamed.ValuePair;
 
 /**
  * Supplier whose result depends on kind. Kinds 0 and 2 return the flag, 1 returns the flag and the
@@ -33,7 +33,7 @@ implements ActionCallback4 {
                 // not taken atomically.
                 b = this.source.flag.get();
                 i = this.source.getIndex();
-                return new Pair(b, i);
+                return new ValuePair(b, i);
             }
             case 2: {
                 return this.source.flag.get();

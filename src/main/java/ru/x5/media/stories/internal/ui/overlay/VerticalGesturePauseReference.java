@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import ru.x5.media.stories.StoriesRenderState;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.FunctionReference;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 
@@ -11,7 +11,7 @@ import unnamed.ValueConsumer;
  * consumer.
  */
 public final class VerticalGesturePauseReference
-extends FunctionReferenceImpl
+extends FunctionReference
 implements ValueConsumer {
 
     public VerticalGesturePauseReference(StoriesRenderState storiesRenderState) {

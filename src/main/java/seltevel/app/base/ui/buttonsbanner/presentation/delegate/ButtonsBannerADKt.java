@@ -2,7 +2,7 @@ package seltevel.app.base.ui.buttonsbanner.presentation.delegate;
 
 import android.view.View;
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import fd.AdapterDelegate;
 
 import gd.AdapterDelegateViewBinding;
 import gd.ViewBindingAdapterDelegate;
@@ -13,10 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function3;
+import of.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.Intrinsics;
+import pf.Lambda;
 
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerUiModel;
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerView;

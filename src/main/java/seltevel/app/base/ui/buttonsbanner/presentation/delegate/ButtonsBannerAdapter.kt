@@ -2,7 +2,7 @@ package seltevel.app.base.ui.buttonsbanner.presentation.delegate
 
 import fd.d_2
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerUiModel
-import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.BaseDiffCallback
 import seltevel.app.base.ui.presentation.emptyFallbackAdapterDelegate
 
 internal class ButtonsBannerAdapter(

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.base.ui.buttonsbanner.presentation.model.ButtonsBannersUiModel;
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerUiModel;
@@ -38,12 +38,12 @@ public final class ButtonsBannersADKt {
             NestedScrollKeeper scrollKeeper) {
         // Null arguments fail here, when the delegate is created, rather than later when a row is
         // bound.
-        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
-        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
-        Intrinsics.checkNotNullParameter(onBottomLinkClick, "onBottomLinkClick");
-        Intrinsics.checkNotNullParameter(scrollKeeper, "scrollKeeper");
+        l_2.g(onConfirmClick, "onConfirmClick");
+        l_2.g(onCancelClick, "onCancelClick");
+        l_2.g(onBottomLinkClick, "onBottomLinkClick");
+        l_2.g(scrollKeeper, "scrollKeeper");
         // Accepts only ButtonsBannersUiModel items for this delegate
-        final class ItemTypeMatcher extends Lambda implements of.n_2 {
+        final class ItemTypeMatcher extends n_2 implements of.n_2 {
             ItemTypeMatcher() {
                 super(3);
             }
@@ -57,7 +57,7 @@ public final class ButtonsBannersADKt {
              * Matching uses the item type alone; payloads and position never affect the choice.
              */
             public final Boolean invoke(Object item, List<? extends Object> payloads, int position) {
-                Intrinsics.checkNotNullParameter(payloads, "$noName_1");
+                l_2.g(payloads, "$noName_1");
                 return Boolean.valueOf(item instanceof ButtonsBannersUiModel);
             }
         }
@@ -72,7 +72,7 @@ public final class ButtonsBannersADKt {
      * Sets up one row's holder: its nested adapter, spacing decoration and the bind and recycle
      * listeners.
      */
-    private static final class ButtonsBannersBinding extends Lambda implements Function1 {
+    private static final class ButtonsBannersBinding extends n_2 implements Function1 {
         private final Function1<ButtonsBannerUiModel, Unit> onBottomLinkClick;
         private final Function1<ButtonsBannerUiModel, Unit> onCancelClick;
         private final Function1<ButtonsBannerUiModel, Unit> onConfirmClick;
@@ -101,13 +101,13 @@ public final class ButtonsBannersADKt {
         }
 
         public void invoke(final gd.b_2<ButtonsBannersUiModel, BaseButtonsBannerListBinding> scope) {
-            Intrinsics.checkNotNullParameter(scope, "$this$adapterDelegateViewBinding");
+            l_2.g(scope, "$this$adapterDelegateViewBinding");
             // Copied to finals so the nested adapter factory can capture them.
             final Function1<ButtonsBannerUiModel, Unit> confirmClick = this.onConfirmClick;
             final Function1<ButtonsBannerUiModel, Unit> cancelClick = this.onCancelClick;
             final Function1<ButtonsBannerUiModel, Unit> bottomLinkClick = this.onBottomLinkClick;
             // Creates the nested banners adapter on first access
-            final class AdapterFactory extends Lambda<ButtonsBannerAdapter> implements Function0<ButtonsBannerAdapter> {
+            final class AdapterFactory extends n_2<ButtonsBannerAdapter> implements Function0<ButtonsBannerAdapter> {
                 AdapterFactory() {
                     super(0);
                 }
@@ -123,14 +123,14 @@ public final class ButtonsBannersADKt {
             scope.a.vBanners.setAdapter(invoke$lambda$0(buttonsBannerAdapter));
             RecyclerView recyclerView = scope.a.vBanners;
             Context context = recyclerView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "context");
+            l_2.f(context, "context");
             // Added during setup, not per bind. Adding it in the bind listener would stack extra
             // spacing on every rebind.
             recyclerView.addItemDecoration(new DefaultHorizontalSpacingItemDecoration(context, null, 2, null));
             new d0_2().attachToRecyclerView(scope.a.vBanners);
             final NestedScrollKeeper nestedScrollKeeper = this.scrollKeeper;
             // Fills the adapter on bind and restores the horizontal scroll position
-            final class BindListener extends Lambda implements Function1 {
+            final class BindListener extends n_2 implements Function1 {
                 BindListener() {
                     super(1);
                 }
@@ -142,7 +142,7 @@ public final class ButtonsBannersADKt {
                 }
 
                 public final void invoke(List<? extends Object> payloads) {
-                    Intrinsics.checkNotNullParameter(payloads, "it");
+                    l_2.g(payloads, "it");
                     ButtonsBannerAdapter adapter = invoke$lambda$0(buttonsBannerAdapter);
                     // Items are set before the restore, so the saved offset applies to the current
                     // content rather than to the previous row's.
@@ -152,14 +152,14 @@ public final class ButtonsBannersADKt {
                     // the banner list, so moving rows changes which state is restored.
                     int adapterPosition = scope.getAdapterPosition();
                     RecyclerView recyclerView2 = scope.a.vBanners;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.vBanners");
+                    l_2.f(recyclerView2, "binding.vBanners");
                     nestedScrollKeeper2.restoreState(adapterPosition, recyclerView2);
                 }
             }
             scope.a(new BindListener());
             final NestedScrollKeeper nestedScrollKeeper2 = this.scrollKeeper;
             // Saves the horizontal scroll position when the view is recycled
-            final class RecycleListener extends Lambda implements Function0 {
+            final class RecycleListener extends n_2 implements Function0 {
                 RecycleListener() {
                     super(0);
                 }
@@ -176,7 +176,7 @@ public final class ButtonsBannersADKt {
                     // picks up another row's offset.
                     int adapterPosition = scope.getAdapterPosition();
                     RecyclerView recyclerView2 = scope.a.vBanners;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.vBanners");
+                    l_2.f(recyclerView2, "binding.vBanners");
                     nestedScrollKeeper3.saveState(adapterPosition, recyclerView2);
                 }
             }

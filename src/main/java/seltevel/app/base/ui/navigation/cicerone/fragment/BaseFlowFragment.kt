@@ -1,8 +1,8 @@
 package seltevel.app.base.ui.navigation.cicerone.fragment
 
 import android.os.Bundle
-import seltevel.app.base.ui.navigation.cicerone.navigator.FlowNavigator
-import ru.terrakok.cicerone.Cicerone
+import navigation.FlowNavigator
+import navigation.FlowRouter
 import seltevel.app.base.ui.presentation.BaseFragment
 import seltevel.app.base.ui.presentation.BaseViewModel
 import seltevel.app.base.ui.util.StatusBarColor
@@ -10,7 +10,7 @@ import seltevel.app.base.ui.util.StatusBarOwner
 
 abstract class BaseFlowFragment : BaseFragment() {
 
-    abstract val router: Cicerone<*>
+    abstract val router: FlowRouter<*>
     abstract val navigator: FlowNavigator
     abstract val containerResId: Int
     private var viewModel: BaseViewModel? = null
@@ -48,12 +48,12 @@ abstract class BaseFlowFragment : BaseFragment() {
 
     override fun onPause() {
         // The navigator stays bound only from resume until pause.
-        router.navigatorHolder.removeNavigator()
+        router.getCurrentNavigator().navigator = null
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        router.navigatorHolder.setNavigator(navigator)
+        router.getCurrentNavigator().setNavigator(navigator)
     }
 }

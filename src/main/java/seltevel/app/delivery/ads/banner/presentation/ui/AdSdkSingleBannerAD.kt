@@ -52,19 +52,19 @@ fun adSdkSingleBannerAD(
                         config = model.config,
                         modifier = Modifier.padding(top = model.topPadding.dp, bottom = model.bottomPadding.dp),
                         params = ParamsFromCatalog(
-                            model.categoryName,
-                            model.adAnalyticsParams?.categoryName,
-                            model.adAnalyticsParams?.categoryName,
-                            model.categoryId,
-                            model.adAnalyticsParams?.categoryId,
-                            model.adAnalyticsParams?.subCategoryId,
-                            model.bannerPosition
+                            categoryName = model.categoryName,
+                            searchKeyAnalytics = model.adAnalyticsParams?.categoryName,
+                            searchValueAnalytics = model.adAnalyticsParams?.categoryId,
+                            categoryId = model.categoryId,
+                            subcategoryName = model.adAnalyticsParams?.categoryName,
+                            subcategoryId = model.adAnalyticsParams?.subCategoryId,
+                            bannerPosition = model.bannerPosition
                         ),
                         bannerParams = BannerParams(cornerRadius = cornerRadiusDp),
                         bannerSdkConfig = AdBannerSdkConfig(
-                            model.key,
-                            model.cachePolicy,
-                            needRefresh
+                            key = model.key,
+                            cachePolicy = model.cachePolicy,
+                            needRefresh = needRefresh
                         )
                     )
                 }

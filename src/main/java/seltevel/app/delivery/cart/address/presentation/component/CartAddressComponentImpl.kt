@@ -12,13 +12,13 @@ import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
 
-import kotlinx.coroutines.flow.MutableStateFlow as MergedInterface
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.plus
-import unnamed.AppExtensions.shareDefault
+import unnamed.MergedInterface
+import unnamed.MutableStateFlow
+import unnamed.combine
+import unnamed.launchIn
+import unnamed.onEach
+import unnamed.plus
+import unnamed.shareDefault
 
 internal class CartAddressComponentImpl(
     private val interactor: CartAddressInteractor,

@@ -15,7 +15,7 @@ internal class CartBannerRepositoryImpl(
      * returns one model per banner, in the same order.
      */
     override suspend fun fetch(): List<CartBannerModel?>? {
-        val remoteConfig = remoteConfigRepository.getCachedConfig()
+        val remoteConfig = remoteConfigRepository.cachedConfig
         val banners = remoteConfig
             ?.providersConfig
             ?.deliveryCatalog

@@ -12,7 +12,7 @@ internal class CartPromoBannerRepositoryImpl(
 ) : CartPromoBannerRepository {
 
     override suspend fun fetch(): CartPromoBannerModel? {
-        val dto: BasketTopPromoBannerDto? = remoteConfigRepository.getCachedConfig()
+        val dto: BasketTopPromoBannerDto? = remoteConfigRepository.cachedConfig
             ?.providersConfig
             ?.deliveryCatalog
             ?.basketTopPromoBanner
@@ -36,7 +36,7 @@ internal class CartPromoBannerRepositoryImpl(
      */
     private fun BasketTopPromoBannerDto.toDomain() = CartPromoBannerModel(
         title = title,
-        subtitle = subTitle,
+        subTitle = subTitle,
         image = image.orEmpty(),
         link = link.orEmpty(),
     )

@@ -20,7 +20,7 @@ class CartCpdBannerInteractor(
      * consecutive values are dropped, so an unchanged offer does not refetch the banner.
      */
     private fun getCpdDataAsFlow(): Flow<CpdPriceFromSumCartDto?> {
-        return ordersInteractor.activeOrderAsFlow.map { cartDto ->
+        return ordersInteractor.getActiveOrderAsFlow().map { cartDto ->
             if (cpdFeatureToggle.isEnabled()) {
                 val basket = cartDto?.basket
                 // Only a non-empty basket can carry a CPD offer

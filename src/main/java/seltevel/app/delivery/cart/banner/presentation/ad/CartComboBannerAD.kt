@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.banner.presentation.ad
 import coil3.dispose
 import coil3.load
 import coil3.request.crossfade
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.databinding.CartComboBannerItemBinding
 import unnamed.ComboBannerConfig

@@ -4,8 +4,8 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.banner.presentation.model.CartCpdBannerUiModel
 import seltevel.app.delivery.cart.banner.presentation.widget.CartCpdBannerView
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
-import unnamed.TcContent as AppTheme
-import unnamed.ClubTier as AppVariant
+import unnamed.AppTheme
+import unnamed.AppVariant
 
 /**
  * Both callbacks receive the bound item's deeplink, so banner and button clicks carry the same

@@ -32,8 +32,8 @@ internal class CartBannerComponentImpl(
         if (advert.haveSomethingToShow()) {
             navigator.toAdvertisingInfo(
                 AdvertisingParameters(
-                    advertisingOwner = advert.disclaimer.orEmpty(),
-                    advertisingLink = advert.advertiserInfoLink.orEmpty(),
+                    disclaimer = advert.disclaimer.orEmpty(),
+                    infoLink = advert.advertiserInfoLink.orEmpty(),
                 )
             )
         }
@@ -43,8 +43,8 @@ internal class CartBannerComponentImpl(
         // The tap is logged before the link is checked, so taps on banners without a link are
         // still recorded.
         analyticsInteractor.onTapBanner(
-            link = banner.link.orEmpty(),
-            image = banner.image,
+            url = banner.link,
+            bannerText = banner.image,
         )
         launchJob {
             // A null link, or a linkType other than DEEPLINK or LINK, navigates nowhere.
@@ -53,7 +53,7 @@ internal class CartBannerComponentImpl(
                     CartBannerLinkType.DEEPLINK ->
                         deeplinkNavigationHandler.handleDeeplink(
                             Uri.parse(link),
-                            isInternal = true,
+                            isInternalNavigation = true,
                         )
                     CartBannerLinkType.LINK ->
                         externalLinkNavigator.toExternalLink(link)
@@ -71,11 +71,11 @@ internal class CartBannerComponentImpl(
                     // an identical repeated list logs another show event.
                     bannerList.first().let { banner ->
                         analyticsInteractor.onShowBanner(
-                            link = banner?.link.orEmpty(),
-                            image = banner?.image.orEmpty(),
+                            url = banner.link,
+                            bannerText = banner.image,
                         )
                     }
-                    cartBannerUIModelMapper.map(bannerList.filterNotNull())
+                    cartBannerUIModelMapper.map(bannerList)
                 } else {
                     // Both a null list and an empty list clear the banners.
                     emptyList()

@@ -21,9 +21,9 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsInteractor
 import unnamed.ProfitsInfo
 import unnamed.ProfitsRepository
-import unnamed.LoadOutcome as Result
+import unnamed.Result
 import unnamed.buildFlow
-import kotlinx.coroutines.flow.launchIn as collectIn
+import unnamed.collectIn
 
 internal class CartOrangeCardBannersComponentImpl(
     private val interactor: CartOrangeCardBannersInteractor,
@@ -71,7 +71,7 @@ internal class CartOrangeCardBannersComponentImpl(
 
     override fun onSubscribe() {
         combine(
-            interactor.hasProductsAsFlow,
+            interactor.getHasProductsAsFlow(),
             killOrangeFlowFeatureToggle.observeKillOrangeFlow(),
         ) { hasProducts, killOrangeFlow ->
             return@combine hasProducts to killOrangeFlow
@@ -96,7 +96,7 @@ internal class CartOrangeCardBannersComponentImpl(
 
             content.value = listOf(
                 OrangeCardBannersUiModel(
-                    items = listOf(OrangeCardBannerUiModel.Bnpl)
+                    banners = listOf(OrangeCardBannerUiModel.Bnpl)
                 )
             )
         }.collectIn(viewModelScope + appDispatchers.computing)

@@ -136,7 +136,7 @@ private fun DeliveryInfoView(mode: DeliveryTimeUiMode) {
                         mode.time.format(LocalContext.current, false),
                     ),
                     style = DeliveryTheme.typography.caption1Regular.copy(
-                        brush = DeliveryTheme.gradients.Purple_Alt.toVerticalGradient()
+                        brush = DeliveryTheme.gradients.purple_Alt.toVerticalGradient()
                     ),
                 )
             }

@@ -8,9 +8,10 @@ import seltevel.app.delivery.orders.intervals.compose.DeliveryOptionCarousel
 import seltevel.app.delivery.orders.intervals.compose.DeliveryThresholdBlock
 import seltevel.app.delivery.orders.intervals.model.DeliveryOptionTileUiModel
 import unnamed.BiasAlignments
+import unnamed.CombinableContext
+import unnamed.ModifierCompanion
 import unnamed.PaddingModifiers
 import unnamed.PreviewTheme
-import androidx.compose.ui.Modifier
 
 /**
  * Sections keep a fixed order: header, alert, carousel, thresholds, weight. Only the header is
@@ -18,16 +19,16 @@ import androidx.compose.ui.Modifier
  * value is null.
  */
 @Composable
-fun DeliveryConditionsScreen(model: DeliveryConditionsUiModel, interactions: DeliveryConditionsInteractions, modifier: Modifier = Modifier.Companion) {
+fun DeliveryConditionsScreen(model: DeliveryConditionsUiModel, interactions: DeliveryConditionsInteractions, modifier: CombinableContext = ModifierCompanion) {
     Column(modifier = modifier, horizontalAlignment = BiasAlignments.topBias) {
         DeliveryConditionsHeader(interactions::onClose)
         if (model.isSurgeHighDemand) {
-            DeliveryConditionsHighDemandAlert(PaddingModifiers.padding(Modifier.Companion, horizontal = 16.0f))
+            DeliveryConditionsHighDemandAlert(PaddingModifiers.padding(ModifierCompanion, horizontal = 16.0f))
         }
         // With no tiles the carousel is not composed, so its select, reached-end and animation
         // callbacks cannot fire.
         if (model.intervalsTiles.isNotEmpty()) {
-            DeliveryOptionCarousel(tiles = model.intervalsTiles, onTileSelected = interactions::onOptionTileSelect, onReachedEnd = interactions::onCarouselSwipedToEnd, modifier = PaddingModifiers.padding(Modifier.Companion, vertical = 16.0f), shouldRunAnimation = model.shouldRunAnimation, onAnimationStarted = interactions::onCarouselAnimationStarted)
+            DeliveryOptionCarousel(tiles = model.intervalsTiles, onTileSelected = interactions::onOptionTileSelect, onReachedEnd = interactions::onCarouselSwipedToEnd, modifier = PaddingModifiers.padding(ModifierCompanion, vertical = 16.0f), shouldRunAnimation = model.shouldRunAnimation, onAnimationStarted = interactions::onCarouselAnimationStarted)
         }
         // Thresholds do not depend on the carousel. With an empty tile list no option is found and
         // the highlight is off.
@@ -35,12 +36,12 @@ fun DeliveryConditionsScreen(model: DeliveryConditionsUiModel, interactions: Del
             val intervalsTiles = model.intervalsTiles
             // The block is highlighted when the currently selected option is in high demand
             val option = intervalsTiles.filterIsInstance(DeliveryOptionTileUiModel.Option::class.java).firstOrNull { it.selected }
-            DeliveryThresholdBlock(surgeThresholds = model.thresholds, selectedIsHighDemand = option?.isHighDemand ?: false, modifier = PaddingModifiers.padding(Modifier.Companion, horizontal = 16.0f))
+            DeliveryThresholdBlock(surgeThresholds = model.thresholds, selectedIsHighDemand = option?.isHighDemand ?: false, modifier = PaddingModifiers.padding(ModifierCompanion, horizontal = 16.0f))
         }
         val weightDescription = model.weightDescription
         // A null description omits the row entirely, so no padding is left behind.
         weightDescription?.let { description ->
-            DeliveryConditionsWeight(description, PaddingModifiers.padding(Modifier.Companion, 16.0f, 12.0f))
+            DeliveryConditionsWeight(description, PaddingModifiers.padding(ModifierCompanion, 16.0f, 12.0f))
         }
     }
 }

@@ -5,21 +5,22 @@ import androidx.compose.runtime.Composable
 import unnamed.AlignmentCompanion
 import unnamed.BasketFilledHolder
 import unnamed.BiasAlignments
+import unnamed.CombinableContext
 import unnamed.Dimens9
 import unnamed.FillModifier
 import unnamed.IconKt2
 import unnamed.LocalHolder
+import unnamed.ModifierCompanion
 import unnamed.PreviewTheme
 import unnamed.TextKt
-import androidx.compose.ui.platform.testTag as withTestTag
-import androidx.compose.ui.Modifier
+import unnamed.withTestTag
 
 /**
  * Row with a basket icon and the description, spaced 12 apart and tagged for tests. The caller
  * supplies the padding.
  */
 @Composable
-fun DeliveryConditionsWeight(weightDescription: String, modifier: Modifier = Modifier.Companion) {
+fun DeliveryConditionsWeight(weightDescription: String, modifier: CombinableContext = ModifierCompanion) {
     Row(modifier = modifier.withTestTag(Dimens9.weight), horizontalArrangement = AlignmentCompanion.spacedBy(12.0f), verticalAlignment = BiasAlignments.centerHorizontal) {
         // The content description is null, so the description text carries the meaning. Unlike the
         // alert icon, no explicit size is set.

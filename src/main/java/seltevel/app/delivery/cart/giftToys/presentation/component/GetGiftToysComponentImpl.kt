@@ -19,9 +19,9 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.isUserOutsideGiftPromotio
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 import unnamed.GetToysButtonState
-import unnamed.GetToysButtonState as GetToysButtonStateImpl
+import unnamed.GetToysButtonStateImpl
 import unnamed.RemoteConfigRepository
-import unnamed.RemoteConfigRepository as RemoteConfigRepositoryImpl
+import unnamed.RemoteConfigRepositoryImpl
 
 class GetGiftToysComponentImpl(
     private val analyticsInteractor: CartAnalyticsInteractor,
@@ -107,7 +107,7 @@ class GetGiftToysComponentImpl(
                     else -> {
                         // Other errors roll back the optimistic state and report a generic error.
                         state.update { prevState }
-                        error.tryEmit(EmptyBaseException())
+                        error.b(EmptyBaseException())
                     }
                 }
             }
@@ -153,7 +153,7 @@ class GetGiftToysComponentImpl(
 
     override fun onSubscribe() {
         // Each active-order emission re-evaluates the toggle, so emptying the basket hides it.
-        cartInteractor.getActiveOrderAsFlow()
+        cartInteractor.activeOrderAsFlow
             .onEach { deliveryOrder ->
                 updateUserGiftToysState(deliveryOrder)
             }

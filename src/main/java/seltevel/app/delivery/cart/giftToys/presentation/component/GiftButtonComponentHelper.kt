@@ -1,6 +1,5 @@
 package seltevel.app.delivery.cart.giftToys.presentation.component
 
-import unnamed.GiftButtonsProvider as GiftButtonsConfigRepository
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

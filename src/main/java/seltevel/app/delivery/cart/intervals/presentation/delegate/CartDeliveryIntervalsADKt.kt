@@ -32,8 +32,8 @@ public fun cartDeliveryIntervalsAD(
                 // callbacks are shared by every item this delegate binds.
                 CartDeliveryIntervals(
                     model = item,
-                    onOptionTileSelect = onTileClick,
-                    onOptionsSwipedToEnd = onSwipedToEnd,
+                    onTileClick = onTileClick,
+                    onSwipedToEnd = onSwipedToEnd,
                     onAnimationStarted = onAnimationStarted,
                 )
             }

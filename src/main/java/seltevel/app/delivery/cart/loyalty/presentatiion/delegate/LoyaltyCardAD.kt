@@ -4,7 +4,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.loyalty.presentatiion.compose.LoyaltyCard
 import seltevel.app.delivery.cart.loyalty.presentatiion.model.LoyaltyCardUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
-import unnamed.ClubTier as ProductType
+import unnamed.ProductType
 import unnamed.TcContent
 
 /**
@@ -12,7 +12,7 @@ import unnamed.TcContent
  * callbacks.
  */
 fun loyaltyCardAD(
-    onCreateCardClick: (LoyaltyCardUiModel) -> Unit,
+    onCreateCardClick: (String?) -> Unit,
     onHideClick: () -> Unit,
 ) = adapterDelegateViewBinding<LoyaltyCardUiModel, Any, BaseComposeViewItemBinding>(
     { inflater, parent -> BaseComposeViewItemBinding.inflate(inflater, parent, false) }

@@ -19,7 +19,7 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.OrderAddressMapper
 import unnamed.ProfitsInfo
 import unnamed.ProfitsInfo.CardType
-import unnamed.LoadOutcome as Result
+import unnamed.Result
 
 internal class OrangeDiscountBannerComponentImpl(
     private val orangeDiscountFeatureToggle: OrderAddressMapper,

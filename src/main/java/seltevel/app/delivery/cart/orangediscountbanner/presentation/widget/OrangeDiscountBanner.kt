@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import seltevel.app.delivery.cart.R
-import androidx.compose.material3.Icon
 
 @Composable
 fun OrangeDiscountBanner(

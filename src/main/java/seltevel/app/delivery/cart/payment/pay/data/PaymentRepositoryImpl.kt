@@ -1,9 +1,9 @@
 package seltevel.app.delivery.cart.payment.pay.data
 
-import seltevel.app.delivery.payment.apimodule.PaymentRedirectInteractor
+import seltevel.app.delivery.cart.apimodule.PaymentRedirectInteractor
 import seltevel.app.delivery.cart.payment.pay.data.remote.PaymentRedirect
 import seltevel.app.delivery.cart.payment.pay.domain.PaymentRepository
-import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.PaymentRedirectModel
+import seltevel.app.delivery.orders.PaymentRedirectModel
 
 internal class PaymentRepositoryImpl(
     private val paymentRedirectInteractor: PaymentRedirectInteractor,

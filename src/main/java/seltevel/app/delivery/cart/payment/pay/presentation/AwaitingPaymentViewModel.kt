@@ -9,7 +9,7 @@ import seltevel.app.base.analytics.domain.AnalyticsInteractor
 import seltevel.app.base.coroutines.retryIO
 import seltevel.app.base.domain.exception.DetailedClientException
 import seltevel.app.base.ui.presentation.BaseViewModel
-import seltevel.app.delivery.payment.apimodule.PaymentRedirectInteractor
+import seltevel.app.delivery.cart.apimodule.PaymentRedirectInteractor
 import seltevel.app.delivery.cart.dependency.orders.GetOrdersSimpleCartUseCase
 import seltevel.app.delivery.cart.dependency.orders.LoadOrderByIdCartUseCase
 import seltevel.app.delivery.cart.dependency.orders.OrdersPayCartInteractor

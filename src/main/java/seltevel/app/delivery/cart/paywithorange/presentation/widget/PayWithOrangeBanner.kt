@@ -127,7 +127,7 @@ fun PayWithOrangeBanner(
             // Only non-PLU banners (including a null type) get the chevron.
             if (!isPluBanner) {
                 XIcon(
-                    DeliveryTheme.icons.ChevronRight,
+                    DeliveryTheme.icons.chevronRight,
                     modifier = Modifier.size(16.dp),
                     tint = DeliveryTheme.iconTint(),
                 )
@@ -185,7 +185,7 @@ private fun OrangeBannerText(
                     style = DeliveryTheme.typography.bodyRegular
                 )
                 XIcon(
-                    DeliveryTheme.icons.PointLoyalty,
+                    DeliveryTheme.icons.pointLoyalty,
                     modifier = Modifier.padding(start = 4.dp),
                     tint = color
                 )
@@ -222,7 +222,7 @@ private fun LegacyOrangeBannerText(
                 color = DeliveryTheme.colors.text.onColor
             )
             XIcon(
-                DeliveryTheme.icons.PointLoyalty,
+                DeliveryTheme.icons.pointLoyalty,
                 modifier = Modifier.padding(start=4.dp),
                 tint = DeliveryTheme.colors.text.onColor
             )

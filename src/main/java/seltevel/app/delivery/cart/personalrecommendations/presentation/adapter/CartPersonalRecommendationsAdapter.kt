@@ -4,8 +4,8 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.kmpCatalogPro
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.DelegatingAsyncAdapter
+import unnamed.ExperimentData
 
 internal class CartPersonalRecommendationsAdapter(
     onClick: (CatalogProductUiModel, Int) -> Unit,
@@ -14,7 +14,7 @@ internal class CartPersonalRecommendationsAdapter(
     onFavoriteChange: ((CatalogProductUiModel, Boolean) -> Unit)? = null,
     kmpProductCardExperimentData: ExperimentData,
     onBadgeClick: ((CatalogProductUiModel, BadgeUiModel.ClassicBadge, String, BadgeClickActionEntity?, Int) -> Unit)? = null,
-) : DelegatingAsyncAdapter<Any>(DiffCallback) {
+) : DelegatingAsyncAdapter<Any, DiffCallback>(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(

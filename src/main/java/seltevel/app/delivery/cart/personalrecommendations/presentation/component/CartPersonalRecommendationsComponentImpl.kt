@@ -40,16 +40,15 @@ import unnamed.ConfigProvider
 import unnamed.SearchFeature
 import unnamed.SingleValueFlow
 import unnamed.ShowRecommendationsEmptyCartFeatureToggle
-import kotlinx.coroutines.plus as createScopeWithContext
-import unnamed.AppExtensions.shareDefault
-import seltevel.app.delivery.core.extension.post
+import unnamed.createScopeWithContext
+import unnamed.shareDefault
 
 /**
  * This component drives the cart's personal recommendations carousel. It loads recommendations
  * from auth state, app mode and cart contents, and reports carousel analytics. All work is gated
  * by CartPersonalRecommendationsFeatureToggle, except item clicks, quantity and favorite changes.
  */
-internal class CartPersonalRecommendationsComponentImpl(
+class CartPersonalRecommendationsComponentImpl(
     private val cartInteractor: CartInteractor,
     private val appModeCartInteractor: AppModeCartInteractor,
     private val changeProductStatusFavoriteCart: ChangeProductStatusFavoriteCartUseCase,
@@ -106,7 +105,7 @@ internal class CartPersonalRecommendationsComponentImpl(
             val flow = getRecommendationsFlow()
             recommendationsJob = flow
                 .onEach { model ->
-                    recommendationsName = model?.title ?: ""
+                    recommendationsName = model?.name ?: ""
                 }
                 .launchIn(viewModelScope)
             // This collector is not tracked in a Job, so every call to subscribeData adds one
@@ -168,8 +167,8 @@ internal class CartPersonalRecommendationsComponentImpl(
             // buildUiModel is only reached for authorized users, so isAuthorized is passed as true
             // and editability depends on delivery mode alone.
             return CartPersonalRecommendationsUiModel(
-                title = title,
-                recommendations = mapSearchRecommendations(
+                name = title,
+                products = mapSearchRecommendations(
                     products = products,
                     isAuthorized = true,
                     isDelivery = isDelivery,
@@ -241,9 +240,9 @@ internal class CartPersonalRecommendationsComponentImpl(
                     onCleared()
                 } else {
                     cartInteractor.getPersonalRecommendationsList(
-                        appMode = cart.name,
-                        sapCode = cart.sapCode,
-                        isCartEmpty = basketEmpty,
+                        address = cart.name,
+                        storeId = cart.sapCode,
+                        isBasketEmpty = basketEmpty,
                     )
                 }
             }
@@ -281,12 +280,12 @@ internal class CartPersonalRecommendationsComponentImpl(
 
             recommendationsAnalyticsInteractor.onShowRecommendations(
                 recommendationsName = recommendationsName,
-                productList = productList.map {
+                products = productList.map {
                     // Analytics receive only each product's title and plu.
                     RecommendationProductForAnalytics(it.title, it.plu)
                 },
-                storeId = getStoreId(),
-                requestId = requestId,
+                storeSap = getStoreId(),
+                rId = requestId,
             )
         }
     }
@@ -315,15 +314,15 @@ internal class CartPersonalRecommendationsComponentImpl(
             }
             recommendationsAnalyticsInteractor.onRecommendationItemShown(
                 recommendationsName = recommendationsName,
-                storeId = getStoreId(),
-                productId = product.plu,
+                storeSap = getStoreId(),
+                productID = product.plu,
                 productName = product.title,
-                positionNum = position.toString(),
-                rating = product.averageRatingText.toString(),
-                isFavorite = product.isFavorite,
-                sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
-                sumAfterDiscount = product.promos.promoDiscount?.toString() ?: "None",
-                requestId = requestId,
+                productPosition = position.toString(),
+                productCategory = product.averageRatingText.toString(),
+                isProductImage = product.isFavorite,
+                productPrice = product.priceRegular.toAnalyticsString(),
+                productPromo = product.promos.promoDiscount?.toString() ?: "None",
+                recommendationsVersion = requestId,
             )
         }
     }
@@ -348,18 +347,18 @@ internal class CartPersonalRecommendationsComponentImpl(
             navigator.toProduct(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.Cart(
-                        recommendationsName = recommendationsName,
-                        recommendationsType = "grid",
+                        screenName = recommendationsName,
+                        catalogLayout = "grid",
                         position = position,
                         isCartEmpty = isCartEmpty,
-                        orderId = getCachedActiveOrderId(),
+                        activeOrderId = getCachedActiveOrderId(),
                     ),
-                    productPlu = product.plu,
-                    carouselName = recommendationsName,
-                    recommendationsName = recommendationsName,
-                    positionNum = position.toString(),
-                    recommendationsRequestId = requestId,
-                    recommendationsType = "grid"
+                    plu = product.plu,
+                    categoryName = recommendationsName,
+                    blockName = recommendationsName,
+                    position = position.toString(),
+                    requestID = requestId,
+                    catalogLayout = "grid"
                 ),
             )
         }
@@ -381,25 +380,25 @@ internal class CartPersonalRecommendationsComponentImpl(
                 if (product.isFavorite) {
                     recommendationsAnalyticsInteractor.onCarouselRemoveFromFavoriteTap(
                         recommendationsName = recommendationsName,
-                        productId = product.plu,
+                        productID = product.plu,
                         productName = product.title,
-                        positionNum = position.toString(),
-                        storeId = getStoreId(),
-                        sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
-                        sumAfterDiscount = product.promos.promoDiscount?.toString() ?: "None",
-                        requestId = requestId,
+                        productPosition = position.toString(),
+                        storeSap = getStoreId(),
+                        productPrice = product.priceRegular.toAnalyticsString(),
+                        productPromo = product.promos.promoDiscount?.toString() ?: "None",
+                        recommendationsVersion = requestId,
                         isCartEmpty = isCartEmpty,
                     )
                 } else {
                     recommendationsAnalyticsInteractor.onCarouselAddToFavoriteTap(
                         recommendationsName = recommendationsName,
-                        productId = product.plu,
+                        productID = product.plu,
                         productName = product.title,
-                        positionNum = position.toString(),
-                        storeId = getStoreId(),
-                        sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
-                        sumAfterDiscount = product.promos.promoDiscount?.toString() ?: "None",
-                        requestId = requestId,
+                        productPosition = position.toString(),
+                        storeSap = getStoreId(),
+                        productPrice = product.priceRegular.toAnalyticsString(),
+                        productPromo = product.promos.promoDiscount?.toString() ?: "None",
+                        recommendationsVersion = requestId,
                         isCartEmpty = isCartEmpty,
                     )
                 }
@@ -421,25 +420,25 @@ internal class CartPersonalRecommendationsComponentImpl(
                     isCartEmpty,
                     getCachedActiveOrderId()
                 ),
-                productPlu = product.plu,
-                carouselName = recommendationsName,
-                recommendationsName = recommendationsName,
-                positionNum = position.toString(),
-                recommendationsRequestId = requestId,
-                recommendationsType = "grid"
+                plu = product.plu,
+                categoryName = recommendationsName,
+                blockName = recommendationsName,
+                position = position.toString(),
+                requestID = requestId,
+                catalogLayout = "grid"
             )
 
             recommendationsAnalyticsInteractor.onCarouselProductTap(
                 recommendationsName = recommendationsName,
-                storeId = getStoreId(),
-                productId = product.plu,
+                storeSap = getStoreId(),
+                productID = product.plu,
                 productName = product.title,
-                positionNum = position.toString(),
-                rating = product.averageRatingText.toString(),
-                isFavorite = product.isFavorite,
-                sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
-                discountSum = product.promos.promoDiscount?.toString() ?: "None",
-                requestId = requestId,
+                productPosition = position.toString(),
+                productCategory = product.averageRatingText.toString(),
+                isProductImage = product.isFavorite,
+                productPrice = product.priceRegular.toAnalyticsString(),
+                productPromo = product.promos.promoDiscount?.toString() ?: "None",
+                recommendationsVersion = requestId,
                 isCartEmpty = isCartEmpty,
             )
 
@@ -466,8 +465,8 @@ internal class CartPersonalRecommendationsComponentImpl(
     // The when is exhaustive over AppModeCart, so adding a mode fails compilation until it is
     // mapped here.
     private fun getAppModeUiModel(appModeCart: AppModeCart) = when (appModeCart) {
-        is AppModeCart.Store -> AppModeUiModel.Store
-        is AppModeCart.Delivery -> AppModeUiModel.Delivery
+        AppModeCart.STORE -> AppModeUiModel.Store
+        AppModeCart.DELIVERY -> AppModeUiModel.Delivery
     }
 
     suspend fun sendAnalytics(
@@ -501,17 +500,17 @@ internal class CartPersonalRecommendationsComponentImpl(
     ) {
         recommendationsAnalyticsInteractor.onCarouselAddToCartTap(
             recommendationsName = recommendationsName,
-            quantity = newAmount.toString(),
-            productId = product.plu,
+            newAmount = newAmount.toString(),
+            productID = product.plu,
             productName = product.title,
-            storeId = getStoreId(),
+            storeSap = getStoreId(),
             orderId = getCachedActiveOrderId(),
-            positionNum = position.toString(),
-            rating = product.averageRatingText ?: "",
-            isFavorite = product.isFavorite,
-            sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
-            sumAfterDiscount = product.promos.promoDiscount?.toString(),
-            requestId = requestId,
+            productPosition = position.toString(),
+            productCategory = product.averageRatingText ?: "",
+            isProductImage = product.isFavorite,
+            productPrice = product.priceRegular.toAnalyticsString(),
+            productPromo = product.promos.promoDiscount?.toString(),
+            recommendationsVersion = requestId,
             isCartEmpty = isCartEmpty,
         )
     }
@@ -523,16 +522,16 @@ internal class CartPersonalRecommendationsComponentImpl(
     ) {
         recommendationsAnalyticsInteractor.onCarouselMinusTap(
             recommendationsName = recommendationsName,
-            quantity = newAmount.toString(),
-            productId = product.plu,
+            newAmount = newAmount.toString(),
+            productID = product.plu,
             productName = product.title,
-            storeId = getStoreId(),
-            positionNum = position.toString(),
-            rating = product.averageRatingText ?: "",
-            isFavorite = product.isFavorite,
-            sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
-            discountSum = product.promos.promoDiscount?.toString() ?: "None",
-            requestId = requestId,
+            storeSap = getStoreId(),
+            productPosition = position.toString(),
+            productCategory = product.averageRatingText ?: "",
+            isProductImage = product.isFavorite,
+            productPrice = product.priceRegular.toAnalyticsString(),
+            productPromo = product.promos.promoDiscount?.toString() ?: "None",
+            recommendationsVersion = requestId,
             orderId = getCachedActiveOrderId(),
         )
     }

@@ -8,7 +8,7 @@ import unnamed.DesignTheme
 import unnamed.PaddingModifiers
 import unnamed.TitleBlocks
 import unnamed.TitleModel
-import androidx.compose.ui.Modifier
+import unnamed.UiModifier
 
 /**
  * Lambdas kept as object properties are built once, so every bound holder hands the same content
@@ -20,7 +20,7 @@ object ComposableSingletonsOrderBlockTitleAD {
     val orderBlockTitle: @Composable () -> Unit = {
         TitleBlocks.Title(
             TitleModel(ComposeResources.string(currentComposer, R.string.cart_order_block_title), false),
-            PaddingModifiers.padding(Modifier.empty, 16.0f, 12.0f, 8.0f, 12.0f),
+            PaddingModifiers.padding(UiModifier.empty, 16.0f, 12.0f, 8.0f, 12.0f),
             null
         )
     }

@@ -3,8 +3,8 @@ package seltevel.app.delivery.cart.recommendations.presentation.adapter
 import seltevel.app.delivery.catalog.product.presentation.delegate.kmpCatalogProductAD
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.DelegatingAsyncAdapter
+import unnamed.ExperimentData
 
 class RecommendationsAdapter(
     onClick: (CatalogProductUiModel, position: Int) -> Unit,

@@ -123,7 +123,7 @@ internal class CartReplacementOnboardingDelegate(
                     val anchorRect = value.anchorRect
                     val tooltipY = value.tooltipY
 
-                    val onCloseCallback: () -> Unit = {
+                    val onCloseCallback = {
                         closeOnboarding(onScrollListener)
                         // Передаём нажатие самому элементу замены
                         value.anchorView.performClick()

@@ -9,10 +9,10 @@ import unnamed.DelegatingAsyncAdapter
 
 class ReplacementsChoiceAdapter(
     onReplacementClick: (Option) -> Unit,
-    onCommentFocused: (ReplacementsChoiceUiModel.Comment.Type, Int) -> Unit,
-    onCommentChanged: (ReplacementsChoiceUiModel.Comment.Type, String) -> Unit,
+    onCommentFocused: (String, Boolean) -> Unit,
+    onCommentChanged: (String, String) -> Unit,
     onChangePaymentMethodClick: () -> Unit,
-    onTagClick: (seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel, ReplacementsChoiceUiModel.Comment.Type) -> Unit
+    onTagClick: (String, String) -> Unit
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {

@@ -17,9 +17,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.components.radiobutton.XRadioButton
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import unnamed.ReplacementStrings
-import unnamed.themePrimaryTextColor
-import unnamed.themeSecondaryTextColor
 
 /**
  * Tapping anywhere on the row selects it. Taps are ignored when onClick is null. The given
@@ -42,7 +39,7 @@ fun ReplacementItem(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .let { if (testTag != null) it.testTag(testTag) else it }
+            .let { if (testTag != null) it.withTestTag(testTag) else it }
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
@@ -78,9 +75,9 @@ fun ReplacementItem(
         // row.
         XRadioButton(
             checked = checked,
-            onClick = { onClick?.invoke() },
+            onCheckedChange = null,
             modifier = Modifier.then(
-                if (checked) Modifier.testTag(ReplacementStrings.activeRadioKey)
+                if (checked) Modifier.testTag(ReplacementStrings.ACTIVE_RADIO_KEY)
                 else Modifier
             ),
             interactionSource = interactionSource,

@@ -53,14 +53,13 @@ import seltevel.app.delivery.product.presentation.model.ProductUiModel
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.AdContent
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CoroutineScopeOwner
 import unnamed.DelegatingAsyncAdapter
 import unnamed.Dimens
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.ExperimentData
 import unnamed.FallbackDelegate
 import unnamed.ViewInflater
-import androidx.lifecycle.ViewModelStoreOwner as qh90
-import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
+import unnamed.qh90
 
 /**
  * Routes each cart row model to its own adapter delegate; the callbacks are handed to those
@@ -109,7 +108,7 @@ class CartAdapter(
     onDeleteSoldOutItemsClick: () -> Unit,
     onContentShown: () -> Unit,
     onBadgeClick: ((Int, String, String, String, String) -> Unit)? = null,
-    onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit,
+    onLoyaltyPricesClick: (Int, Boolean) -> Unit,
     onToysToggleChecked: (Boolean) -> Unit,
     onGetToysInfoIconClicked: () -> Unit,
     onToysToggleShown: () -> Unit,

@@ -18,10 +18,9 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.OrderTransitionReason
 import unnamed.Dimens9
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import timber.log.Timber
-import seltevel.app.delivery.core.extension.post
+import unnamed.Job
+import unnamed.Logger
+import unnamed.MutableStateFlow
 
 internal class CartLoadOrdersComponentImpl(
     private val loadActiveOrderUseCase: LoadActiveOrderCartUseCase,
@@ -58,7 +57,7 @@ internal class CartLoadOrdersComponentImpl(
         // message is null or blank.
         return if (statusInfo.transitionReason != OrderTransitionReason.REPLACEMENT_METHOD_CHANGED.type) {
             val message = statusInfo.message.takeIf { !it.isNullOrBlank() } ?: resourceInteractor.getString(R.string.pay_error_message)
-            DetailedClientException.create(message, alertModel = orderStatusErrorAlertModel())
+            DetailedClientException.create(message, alert = orderStatusErrorAlertModel())
         } else {
             sendErrorAnalytics(statusInfo, orderFull.id)
             null
@@ -99,7 +98,7 @@ internal class CartLoadOrdersComponentImpl(
             // Error, carrying the code from getErrorCode.
             cartLoadStatus.value = CartLoadStatus.Loaded
         } catch (e: Exception) {
-            Timber.e(e)
+            Logger.e(e)
             cartLoadStatus.value = CartLoadStatus.Error(e.getErrorCode().toString(), e)
         }
     }

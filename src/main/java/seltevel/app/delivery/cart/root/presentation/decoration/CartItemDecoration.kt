@@ -32,7 +32,7 @@ import seltevel.app.delivery.core.widget.recycler.decoration.ItemTypeOffsetDecor
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.ComboBannerConfig
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
+import unnamed.DelegatingAsyncAdapter
 
 class CartItemDecoration(
     context: Context,
@@ -61,7 +61,7 @@ class CartItemDecoration(
     private fun Rect.getCommonItemOffset(item: Any?, parentRv: RecyclerView) {
         // If the adapter is not a DelegatingAsyncAdapter, outRect is left unchanged and the item
         // gets no offset.
-        val adapterList = (parentRv.adapter as? DelegatingAsyncAdapter<*>)
+        val adapterList = (parentRv.adapter as? DelegatingAsyncAdapter<*, *>)
             ?.items
             ?: return
 
@@ -81,7 +81,7 @@ class CartItemDecoration(
         val layoutManager =
             (parentRv.layoutManager as? LinearLayoutManager) ?: return
         val adapterList =
-            (parentRv.adapter as? DelegatingAsyncAdapter<*>)?.items
+            (parentRv.adapter as? DelegatingAsyncAdapter<*, *>)?.items
                 ?: return
 
         val visibleRange = IntRange(

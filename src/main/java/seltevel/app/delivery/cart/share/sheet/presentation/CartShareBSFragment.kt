@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.scope.createFragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.Scope
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.CartShareScreen
 import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.binding.viewBindingBS
@@ -22,7 +23,6 @@ import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import seltevel.app.delivery.sdkui.databinding.CatalogAgeRestrictionViewBinding
-import org.koin.core.scope.Scope
 
 internal class CartShareBSFragment : BottomSheetFragment() {
 
@@ -86,10 +86,10 @@ internal class CartShareBSFragment : BottomSheetFragment() {
                     CartShareScreen(
                         items = state.items,
                         hasUserAdult = state.hasUserAdult,
-                        isLoading = loading == true,
-                        isShareInProgress = state.isInProcess,
-                        onShareClick = viewModel::onAccept,
-                        onCancelClick = viewModel::onCancel,
+                        loading = loading == true,
+                        inProcess = state.isInProcess,
+                        onAccept = viewModel::onAccept,
+                        onCancel = viewModel::onCancel,
                     )
                 }
             }

@@ -10,7 +10,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AnalyticsTracker
 import unnamed.CartShareKmpNavigator
 import unnamed.CartShareParameters
-import unnamed.ClubTier as ProductType
+import unnamed.ProductType
 import unnamed.SingletonVariant
 import unnamed.bind
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.banner.presentation.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import hh.d_2
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.delegate.bannerMarketingRecyclerViewAD
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel
@@ -17,7 +17,7 @@ internal class BannerMarketingRecyclerViewAdapter(
      * This is the only registered delegate, and it accepts every BannerUIModel.
      */
     init {
-        delegatesManager.addDelegate(
+        delegatesManager.a(
             bannerMarketingRecyclerViewAD(
                 onBannerClick = onBannerClick,
                 onAdvertisingClick = onAdvertisingClick

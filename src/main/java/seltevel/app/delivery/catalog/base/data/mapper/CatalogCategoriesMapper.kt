@@ -28,7 +28,7 @@ import unnamed.toProductCardModel
  * entities. Icon URLs are picked out of an untyped list by their type value. Missing advert or
  * adConfig blocks become null fields or false flags, never errors.
  */
-internal class CatalogCategoriesMapper(
+class CatalogCategoriesMapper(
     private val advertisementBannerMapper: AdvertisementBannerMapper
 ) {
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.base.data.remote
 
 import seltevel.app.delivery.catalog.base.data.remote.model.SearchRecommendationsDto
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.screenDensityHeader
-import io.ktor.client.HttpClient
+import unnamed.HttpClient
 
 /**
  * Each call builds one GET on the shared client and decodes the reply into the declared DTO type.

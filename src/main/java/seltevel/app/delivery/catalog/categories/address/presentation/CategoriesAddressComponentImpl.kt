@@ -25,7 +25,7 @@ import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeC
 import seltevel.app.delivery.catalog.dependency.order.domain.interactor.OrdersCatalogInteractor
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 import seltevel.app.delivery.catalog.dependency.order.domain.model.StoreStateCatalog
-import seltevel.app.delivery.catalog.dependency.order.ChangeSapCodeCatalogUseCase
+import seltevel.app.delivery.catalog.dependency.order.domain.usecase.ChangeSapCodeCatalogUseCase
 import seltevel.app.delivery.catalog.dependency.order.domain.usecase.LoadActiveOrderCatalogUseCase
 import seltevel.app.delivery.catalog.dependency.order.domain.usecase.RemoveActiveOrderInLocalStorageUseCase
 import seltevel.app.delivery.catalog.dependency.order.domain.usecase.SetNonActiveAppModeCatalogUseCase

@@ -16,7 +16,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderPaymentType
 import unnamed.ActiveOrder2
 import unnamed.ActiveOrderNeedRate
 import unnamed.ActiveOrderPayment
-import unnamed.OrderState as ActiveOrderStatus
+import unnamed.ActiveOrderStatus
 import unnamed.ItemFlow
 import unnamed.NeedRateState
 
@@ -89,30 +89,30 @@ class ActiveOrderDomainMapper(
         isAgeVerificationEnabled: Boolean,
         retryPayEnabled: Boolean,
     ) = ActiveOrder2(
-        entity.id,
-        mapStatus(entity.status),
-        entity.totalSum,
-        entity.humanId,
-        entity.getOrderDeliveryDate(resourceInteractor),
-        needRateResult?.let {
+        id = entity.id,
+        status = mapStatus(entity.status),
+        totalSum = entity.totalSum,
+        orderHumanId = entity.humanId,
+        deliveryDate = entity.getOrderDeliveryDate(resourceInteractor),
+        needRate = needRateResult?.let {
             ActiveOrderNeedRate(
-                it.orderId,
-                it.needRate
+                needRate = it.needRate,
+                orderId = it.orderId
             )
         },
-        ActiveOrderPayment(
-            retryPayEnabled && entity.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY,
-            entity.paymentType == OrderPaymentType.SBP || entity.paymentType == OrderPaymentType.SBP_DR,
-            getSecondsLeftRetryPayFlow(
+        payment = ActiveOrderPayment(
+            isRetryPayIsAvailable = retryPayEnabled && entity.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY,
+            isSBP = entity.paymentType == OrderPaymentType.SBP || entity.paymentType == OrderPaymentType.SBP_DR,
+            retryPayFlow = getSecondsLeftRetryPayFlow(
                 order = entity,
                 isRetryPayFeatureToggleEnabled = retryPayEnabled
             ),
-            entity.missingAmount
+            missingSum = entity.missingAmount
         ),
-        createReplacementsFlow(
+        replacementsFlow = createReplacementsFlow(
             replaceUntilDate = entity.replaceUntilDate
         ),
-        isAgeVerificationEnabled && entity.isOrderBiometricVerification &&
+        isValidAgeConfirmed = isAgeVerificationEnabled && entity.isOrderBiometricVerification &&
             (entity.status == OrderStatusProgress.TAKEN_IN_DELIVERY || entity.status == OrderStatusProgress.COMPLETED)
     )
 }

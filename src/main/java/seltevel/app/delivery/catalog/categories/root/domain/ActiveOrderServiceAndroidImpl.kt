@@ -23,20 +23,19 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.RetryPayFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.utils.isRatingExpired
 
-import unnamed.ActiveOrder2 as ActiveOrder
+import unnamed.ActiveOrder
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.ActiveOrderService
-import kotlin.Lazy
-import unnamed.NeedRateChecker
+import unnamed.KSerializerArray
 import unnamed.NeedRateState
 import unnamed.NewDetailFlowFeature
 import unnamed.Params
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
-internal class ActiveOrderServiceAndroidImpl(
+class ActiveOrderServiceAndroidImpl(
     private val ordersSimpleInteractor: OrdersSimpleCatalogInteractor,
     private val ordersCatalogInteractor: OrdersCatalogInteractor,
-    private val getNeedRateUseCase: Lazy<NeedRateChecker>,
+    private val getNeedRateUseCase: KSerializerArray,
     private val retryPayOrderCatalogUseCase: RetryPayOrderCatalogUseCase,
     private val getOrdersSimple: GetOrdersSimpleCatalogUseCase,
     private val loadActiveOrder: LoadActiveOrderCatalogUseCase,
@@ -62,7 +61,7 @@ internal class ActiveOrderServiceAndroidImpl(
     }.map { (orders, rated) ->
         // An order waiting for a repeated payment takes priority over the others
         val order = orders.firstOrNull { order ->
-            order.status.isRetryPayPermitted && order.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY &&
+            order.status.isRetryPayPermitted() && order.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY &&
                 retryPayFeatureToggle.isEnabled()
         } ?: orders.lastOrNull()
         // With no retry-pay candidate the last order in the list is shown; an empty list gives
@@ -78,8 +77,8 @@ internal class ActiveOrderServiceAndroidImpl(
         }
     }
 
-    override val deliveryAlertFlow: Flow<ActiveOrderDeliveryAlert?> =
-        ordersCartInteractor.activeOrderAlertsAsFlow.map { it.toActiveOrderDeliveryAlert() }
+    override val deliveryAlertFlow: Flow<ActiveOrderDeliveryAlert> =
+        ordersCartInteractor.getActiveOrderAlertsAsFlow().map { it.toActiveOrderDeliveryAlert() }
             .shareDefault()
 
     private suspend fun getNeedRateIfNeeded(
@@ -117,10 +116,10 @@ internal class ActiveOrderServiceAndroidImpl(
             if (!retryPayOrderCatalogUseCase(orderId = orderId)) return@runCatching
             // The caller is suspended for 15 s before the order is reloaded.
             delay(RETRY_PAY_RENEWAL_PERIOD_MS)
-            val order = ordersCatalogInteractor.loadOrderById(id = orderId)
+            val order = ordersCatalogInteractor.loadOrderById(orderId = orderId)
             // An SBP payment that already went through is reported as a failure carrying
             // SuccessPaymentException, and the order list is not reloaded.
-            if (order != null && order.paymentActive.type in REDEBIT_ALERT_PAYMENT_TYPES && order.paymentStatus ==
+            if (order.paymentActive.type in REDEBIT_ALERT_PAYMENT_TYPES && order.paymentStatus ==
                 OrderPaymentStatus.WITHDRAW_SUCCESS
             ) throw SuccessPaymentException()
             getOrdersSimple()

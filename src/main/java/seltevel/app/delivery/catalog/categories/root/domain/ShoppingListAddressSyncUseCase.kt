@@ -26,16 +26,16 @@ class ShoppingListAddressSyncUseCase(
      * already reaches it.
      */
     private fun observeShoppingListAddress() {
-        (addressSyncInteractor as NativeProviderBridge).callback = callback@{ newAddress ->
+        (addressSyncInteractor as NativeProviderBridge).callback = { newAddress ->
             // Skip addresses without a sap code or an address
             val newSapCode = newAddress.sapCode ?: return@callback
             val newAddressString = newAddress.address ?: return@callback
             val currentAppMode = appModeInteractor.getAppMode()
             val newAppMode = AppModeCatalog.Store(
                 address = newAddressString,
-                house = "",
+                workTime = "",
                 sapCode = newSapCode,
-                updateTimeMs = System.currentTimeMillis(),
+                timestamp = System.currentTimeMillis(),
             )
             if (currentAppMode is AppModeCatalog.Store) {
                 // A store with the same sap code is left as it is, so a new address string or
@@ -50,7 +50,7 @@ class ShoppingListAddressSyncUseCase(
             }
         }
         (addressSyncInteractor as NativeProviderBridge).apply {
-            coroutineScope.launch {
+            this.coroutineScope.launch {
                 fetchAndNotify()
             }
         }
@@ -71,7 +71,7 @@ class ShoppingListAddressSyncUseCase(
             }
             .onEach { store ->
                 (addressSyncInteractor as NativeProviderBridge).changeSapCode(
-                    AddressModel(store.sapCode, store.address)
+                    AddressModel(sapCode = store.sapCode, address = store.address)
                 )
             }
             .launchIn(coroutineScope)

@@ -16,16 +16,16 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import seltevel.app.delivery.catalog.dependency.IsAuthorizedFlowCatalogUseCase
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import unnamed.CatalogNavigator as Catalog
+import unnamed.Catalog
 import unnamed.ClubTier
-import unnamed.SheetStateMachine as ComposeHost
-import unnamed.LocalizedKeysSource as DebugSwitch
+import unnamed.ComposeHost
+import unnamed.DebugSwitch
 import unnamed.RecyclerBase
 import unnamed.SafeCounterState
 import unnamed.SheetHost
 import unnamed.TcContent
 import unnamed.ViewModelScreen
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import unnamed.u560
 
 class CatalogMainKmpFragment : KmpBaseFragment() {
     
@@ -67,7 +67,7 @@ class CatalogMainKmpFragment : KmpBaseFragment() {
         // Pinned content and the tab bar are hidden while any sheet is shown
         LaunchedEffect(hasSheets) {
             isPinnedContentVisibleState.value = !hasSheets
-            navigator.tabBarInsetProvider.setVisible(!hasSheets)
+            navigator.getTabBarInsetProvider().setTabBarVisible(!hasSheets)
         }
 
         // Resets visibility when this leaves composition, so pinned content is not left hidden if
@@ -112,7 +112,7 @@ class CatalogMainKmpFragment : KmpBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeView.setViewCompositionStrategy(u560.j)
         setCatalogContent()
 
         observeAuthForCatalogRemount()

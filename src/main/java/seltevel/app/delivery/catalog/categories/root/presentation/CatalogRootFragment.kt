@@ -549,11 +549,11 @@ class CatalogRootFragment : BaseFragment() {
 
     private fun initLoadingView() {
         val shimmer = Shimmer.ColorHighlightBuilder()
-            .setBaseColor(requireContext().getColor(ds_R.color.ds_skeleton_base_color))
-            .setBaseAlpha(1.0f)
-            .setHighlightColor(requireContext().getColor(ds_R.color.white))
-            .setHighlightAlpha(1.0f)
-            .setDropoff(0.0f)
+            .x(requireContext().getColor(ds_R.color.ds_skeleton_base_color))
+            .f(1.0f)
+            .y(requireContext().getColor(ds_R.color.white))
+            .i(1.0f)
+            .t(0.0f)
             .build()
         binding.vLoadingView.vShimmer.setShimmer(shimmer)
     }

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
 import seltevel.app.delivery.catalog.CategoriesActionButton;
@@ -31,9 +31,9 @@ public final class CategoriesDeliveryAddressADKt {
     public static final b_2<List<Object>> categoriesDeliveryAddressAD(
             Function1<? super DeliveryAddressUiModel, Unit> onDeliveryAddressClick,
             Function0<Unit> onBackClick, Function1<? super CategoriesActionButton, Unit> onActionClick) {
-        Intrinsics.checkNotNullParameter(onDeliveryAddressClick, "onDeliveryAddressClick");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        l_2.g(onDeliveryAddressClick, "onDeliveryAddressClick");
+        l_2.g(onBackClick, "onBackClick");
+        l_2.g(onActionClick, "onActionClick");
         CategoriesDeliveryAddressBindingFactory categoriesDeliveryAddressBindingFactory = CategoriesDeliveryAddressBindingFactory.INSTANCE;
 
         return new f_2<>(categoriesDeliveryAddressBindingFactory,
@@ -47,10 +47,10 @@ public final class CategoriesDeliveryAddressADKt {
      * item has no button for that slot.
      */
     private static final void onItemClick(gd.b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> scope, Function1<? super DeliveryAddressUiModel, Unit> onDeliveryAddressClick, Function0<Unit> onBackClick, Function1<? super CategoriesActionButton, Unit> onActionClick, View view) {
-        Intrinsics.checkNotNullParameter(scope, "$this_adapterDelegateViewBinding");
-        Intrinsics.checkNotNullParameter(onDeliveryAddressClick, "$onDeliveryAddressClick");
-        Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
-        Intrinsics.checkNotNullParameter(onActionClick, "$onActionClick");
+        l_2.g(scope, "$this_adapterDelegateViewBinding");
+        l_2.g(onDeliveryAddressClick, "$onDeliveryAddressClick");
+        l_2.g(onBackClick, "$onBackClick");
+        l_2.g(onActionClick, "$onActionClick");
 
         if (view.getId() == ((CatalogCategoriesDeliveryAddressItemBinding) scope.a).vDeliveryAddress.getId()) {
             onDeliveryAddressClick.invoke(((CategoriesDeliveryAddressUiModel) scope.getItem()).getDeliveryAddress());
@@ -73,7 +73,7 @@ public final class CategoriesDeliveryAddressADKt {
     }
 
     /* Accepts only the delivery address header item. */
-    private static final class DeliveryAddressViewTypeMatcher extends Lambda implements of.n_2 {
+    private static final class DeliveryAddressViewTypeMatcher extends n_2 implements of.n_2 {
 
         DeliveryAddressViewTypeMatcher() {
             super(3);
@@ -83,7 +83,7 @@ public final class CategoriesDeliveryAddressADKt {
          * Only the item's type decides the match; the list and position are not used.
          */
         public final Boolean invoke(Object item, List<? extends Object> items, int position) {
-            Intrinsics.checkNotNullParameter(items, "$noName_1");
+            l_2.g(items, "$noName_1");
             return item instanceof CategoriesDeliveryAddressUiModel;
         }
 
@@ -98,7 +98,7 @@ public final class CategoriesDeliveryAddressADKt {
      * Runs once per created row. It puts one shared click listener on the four clickable views,
      * then registers the binder that refreshes them for each bound item.
      */
-    private static final class DeliveryAddressDelegateInitializer extends Lambda implements Function1 {
+    private static final class DeliveryAddressDelegateInitializer extends n_2 implements Function1 {
         final Function0<Unit> onBackClick;
         final Function1<CategoriesActionButton, Unit> onActionClick;
         final Function1<DeliveryAddressUiModel, Unit> onDeliveryAddressClick;
@@ -117,7 +117,7 @@ public final class CategoriesDeliveryAddressADKt {
         }
 
         public final void invoke(gd.b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> scope) {
-            Intrinsics.checkNotNullParameter(scope, "$this$adapterDelegateViewBinding");
+            l_2.g(scope, "$this$adapterDelegateViewBinding");
             Function1<DeliveryAddressUiModel, Unit> onDeliveryAddressClick = this.onDeliveryAddressClick;
             Function0<Unit> onBackClick = this.onBackClick;
             Function1<CategoriesActionButton, Unit> onActionClick = this.onActionClick;

@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.CategoriesActionButton;
 import seltevel.app.delivery.catalog.categories.root.presentation.model.CategoriesDeliveryAddressUiModel;
@@ -19,7 +19,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogCategoriesDeliveryAddres
 /**
  * Binds the header views from the item currently held by the delegate scope.
  */
-final class CategoriesDeliveryAddressBinder extends Lambda implements Function1 {
+final class CategoriesDeliveryAddressBinder extends n_2 implements Function1 {
     public final b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> delegateScope;
 
     public CategoriesDeliveryAddressBinder(b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> delegateScope) {
@@ -38,11 +38,11 @@ final class CategoriesDeliveryAddressBinder extends Lambda implements Function1 
      * item.
      */
     public final void invoke(List<? extends Object> list) {
-        Intrinsics.checkNotNullParameter(list, "it");
+        l_2.g(list, "it");
         b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> scope = this.delegateScope;
         CatalogCategoriesDeliveryAddressItemBinding catalogCategoriesDeliveryAddressItemBinding = (CatalogCategoriesDeliveryAddressItemBinding) scope.a;
         View view = catalogCategoriesDeliveryAddressItemBinding.vBackContainer;
-        Intrinsics.checkNotNullExpressionValue(view, "vBackContainer");
+        l_2.f(view, "vBackContainer");
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden back container takes no space in the
         // row.
         view.setVisibility(((CategoriesDeliveryAddressUiModel) scope.getItem()).isBackVisible() ? 0 : 8);
@@ -54,7 +54,7 @@ final class CategoriesDeliveryAddressBinder extends Lambda implements Function1 
         if (firstActionButton != null) {
             View view2 = catalogCategoriesDeliveryAddressItemBinding.vActionButtonFirst;
             view2.setBackground(scope.b(CategoriesDeliveryAddressADKt.getResourceId(firstActionButton)));
-            Intrinsics.checkNotNullExpressionValue(view2, "vActionButtonFirst");
+            l_2.f(view2, "vActionButtonFirst");
             view2.setVisibility(0);
         }
 
@@ -62,7 +62,7 @@ final class CategoriesDeliveryAddressBinder extends Lambda implements Function1 
         if (secondActionButton != null) {
             View view3 = catalogCategoriesDeliveryAddressItemBinding.vActionButtonSecond;
             view3.setBackground(scope.b(CategoriesDeliveryAddressADKt.getResourceId(secondActionButton)));
-            Intrinsics.checkNotNullExpressionValue(view3, "vActionButtonSecond");
+            l_2.f(view3, "vActionButtonSecond");
             view3.setVisibility(0);
         }
     }

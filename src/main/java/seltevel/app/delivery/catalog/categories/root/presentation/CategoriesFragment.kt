@@ -34,7 +34,6 @@ import seltevel.app.delivery.catalog.floating.presentation.delegate.CartDelegate
 import seltevel.app.delivery.catalog.floating.presentation.model.CartSummaryUiModel
 import seltevel.app.delivery.catalog.onboarding.presentation.CatalogTutorialDelegate
 import seltevel.app.delivery.orders.base.presentation.model.AlertUiModel
-import androidx.core.view.isVisible
 
 class CategoriesFragment : CategoriesBaseFragment(), UpdatableFragment {
 

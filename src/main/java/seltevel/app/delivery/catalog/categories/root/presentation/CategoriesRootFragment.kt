@@ -24,7 +24,6 @@ import seltevel.app.delivery.catalog.categories.root.presentation.model.Categori
 import seltevel.app.delivery.catalog.databinding.CategoriesRootFragmentBinding
 import seltevel.app.delivery.catalog.floating.presentation.delegate.CartDelegate
 import seltevel.app.delivery.catalog.floating.presentation.model.CartSummaryUiModel
-import androidx.core.view.isVisible
 
 class CategoriesRootFragment : BaseFragment(), ViewTreeObserver.OnGlobalLayoutListener {
 

@@ -267,7 +267,7 @@ class CategoriesRootViewModel(
             if (shouldRedirectToDeliveryMapOnFirstCatalogEntry()) {
                 return@launchJob
             }
-            if (mainInStoreService.isEnabled()) {
+            if (mainInStoreService.isAvailable()) {
                 shoppingListComponent.show()
             }
             _isScrollToTopButtonEnabled.postValue(scrollToTopButtonToggle.isEnabled())
@@ -317,7 +317,7 @@ class CategoriesRootViewModel(
     // Branch order matters. In Store mode, an available in-store service wins over the read-only
     // recommendations line. Any non-Store mode, or null, gets no product line.
     private fun getProductLineUiModel(appMode: AppModeCatalog?): ProductLineUiModel? = when {
-        appMode is AppModeCatalog.Store && mainInStoreService.isEnabled() ->
+        appMode is AppModeCatalog.Store && mainInStoreService.isAvailable() ->
             ProductLineUiModel(mode = ProductLineMode.SHOPPING_LIST)
 
         appMode is AppModeCatalog.Store && catalogRootStoreRecsAbHelper.isEnabled() ->
@@ -528,7 +528,7 @@ class CategoriesRootViewModel(
     // Simple order loading runs only when the new detail flow is off.
     fun onResume() {
         launchJob {
-            if (mainInStoreService.isEnabled()) {
+            if (mainInStoreService.isAvailable()) {
                 shoppingListComponent.resume()
             }
             addressComponent.onSubscribe()
@@ -872,7 +872,7 @@ class CategoriesRootViewModel(
 
     fun onModesShown() {
         launchJob {
-            if (mainInStoreService.isEnabled()) {
+            if (mainInStoreService.isAvailable()) {
                 catalogAnalytics.onShowMainInStoreButton()
             }
         }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.categorychoice.presentation.adapter
 
 import fd.d_2
 
-import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.categorychoice.presentation.adapter.delegate.catalogCategoryChoiceCategoryAD
 import seltevel.app.delivery.catalog.categorychoice.presentation.adapter.delegate.catalogCategoryChoiceCategoryLoadingAD
 import seltevel.app.delivery.catalog.categorychoice.presentation.adapter.delegate.catalogCategoryChoiceCollectionAD

@@ -31,7 +31,6 @@ import seltevel.app.delivery.catalog.floating.presentation.delegate.CartDelegate
 import seltevel.app.delivery.catalog.floating.presentation.model.CartSummaryUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.catalog.subcategories.presentation.CatalogCategoryParameters
-import androidx.core.view.isVisible
 
 class CatalogCategoryFragment : BaseFragment(), AndroidScopeComponent, UpdatableFragment, View.OnClickListener {
 

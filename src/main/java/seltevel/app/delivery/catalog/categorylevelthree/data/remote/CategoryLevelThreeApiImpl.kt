@@ -2,22 +2,22 @@ package seltevel.app.delivery.catalog.categorylevelthree.data.remote
 
 import seltevel.app.delivery.catalog.base.data.remote.model.CategoryLevelThreeDto
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.screenDensityHeader
+import unnamed.HttpClient
+import unnamed.HttpMethod
+import unnamed.HttpRequestBuilder
 import unnamed.RequestConfig
-import io.ktor.client.call.body
-import io.ktor.http.contentType
-import io.ktor.client.request.header
-import io.ktor.client.request.parameter
-import io.ktor.client.request.prepareDelete
-import io.ktor.client.request.prepareGet
-import io.ktor.client.request.preparePatch
-import io.ktor.client.request.preparePost
-import io.ktor.client.request.preparePut
-import io.ktor.client.request.setBody
-import io.ktor.http.takeFrom
-import io.ktor.client.plugins.timeout
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.client.request.HttpRequestBuilder
+import unnamed.body
+import unnamed.contentType
+import unnamed.header
+import unnamed.parameter
+import unnamed.prepareDelete
+import unnamed.prepareGet
+import unnamed.preparePatch
+import unnamed.preparePost
+import unnamed.preparePut
+import unnamed.setBody
+import unnamed.takeFrom
+import unnamed.timeout
 
 internal class CategoryLevelThreeApiImpl(private val networkClient: HttpClient) : CategoryLevelThreeApi {
     override suspend fun getCategoryLevelThree(

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter
 import seltevel.app.delivery.catalog.product.presentation.delegate.kmpCatalogProductAD
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
+import unnamed.DelegatingAsyncAdapter
 import unnamed.KmpProductCardExperimentData
 
 class CarouselAdapter(

@@ -45,7 +45,7 @@ import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.pro
 import seltevel.app.delivery.catalog.promotion.presentation.model.PromotionUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.sdkui.R
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.ExperimentData
 
 /**
  * Renders the level-two catalog screen as one mixed list of products, banners, tags, descriptions
@@ -110,19 +110,19 @@ class CategoryLevelTwoAdapter(
         delegatesManager.addDelegate(categoryTagExpandableAD(onTagClick, onTagExpandClick, onTagCollapseClick))
         delegatesManager.addDelegate(
             catalogProductLargeAD(
-                onClick = { model, position -> onProductClick(model, position) },
-                onDetailsClick = onProductDetailsClick,
+                onProductClick = { model, position -> onProductClick(model, position) },
+                onProductDetailsClick = onProductDetailsClick,
                 onQuantityChange = { model, value, index ->
                     onQuantityChange(model, value, index, false)
                 },
-                stateController = stateController,
+                counterStateController = stateController,
                 onFavoriteChange = { model, position ->
                     onFavoriteChange?.invoke(model, position, false)
                 },
-                adClick = onAdClicked,
-                onShown = onLargeProductShown,
+                onAdClicked = onAdClicked,
+                onProductShow = onLargeProductShown,
                 kmpProductCardExperimentData = kmpProductCardExperimentData,
-                getImpressionPosition = { position -> productImpressionPosition(items, position) }
+                getProductImpressionPosition = { position -> productImpressionPosition(items, position) }
             )
         )
         delegatesManager.addDelegate(

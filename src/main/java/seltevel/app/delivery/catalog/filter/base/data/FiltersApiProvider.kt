@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient.NetworkClientFeat
 /**
  * Forwards each call to the implementation that ChangeProvider supplies.
  */
-internal class FiltersApiProvider(
+class FiltersApiProvider(
     newApi: FiltersApiImpl,
     legacyApi: FiltersApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle,

@@ -26,7 +26,7 @@ import seltevel.app.delivery.core.extension.setOnClickListener
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import unnamed.AccessibilityTexts
-import unnamed.AlphaControl as TabBarPaddingProvider
+import unnamed.TabBarPaddingProvider
 import unnamed.setAccessibilityTextRes
 
 internal class FiltersFragment : BaseFragment() {

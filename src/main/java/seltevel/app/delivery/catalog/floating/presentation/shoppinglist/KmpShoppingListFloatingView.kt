@@ -9,8 +9,8 @@ import androidx.core.view.isVisible
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.KmpShoppingListFloatingViewBinding
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
-import androidx.lifecycle.LiveData as PayUiModel
+import unnamed.MutableUiLiveData
+import unnamed.PayUiModel
 import unnamed.Screen
 import unnamed.ShoppingListConsumer
 import unnamed.ShoppingListParameters

@@ -10,8 +10,8 @@ import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.Sh
 import seltevel.app.delivery.ds.components.catalogproduct.domain.PriceContentDescriptionDelegate
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogShoppingListSummaryFloatingViewBinding
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
-import androidx.lifecycle.LiveData as PayUiModel
+import unnamed.MutableUiLiveData
+import unnamed.PayUiModel
 
 internal class ShoppingListFloatingView @JvmOverloads constructor(
     context: Context,

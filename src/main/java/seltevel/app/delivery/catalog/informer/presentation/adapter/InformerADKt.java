@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.databinding.CatalogLoyaltyInformerItemBinding;
 import seltevel.app.delivery.catalog.informer.presentation.model.InformerUiModel;
@@ -25,9 +25,9 @@ public final class InformerADKt {
      * the text that is shown.
      */
     public static final b_2<List<Object>> informerAD(Function1<? super String, Unit> onClick) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        l_2.g(onClick, "onClick");
         // Binds the item and forwards the coupon (text after the last space) on click
-        final class _informerAD$2 extends Lambda implements Function1 {
+        final class _informerAD$2 extends n_2 implements Function1 {
             public final Function1<? super String, Unit> $onClick;
 
             public _informerAD$2(Function1<? super String, Unit> function) {
@@ -37,12 +37,12 @@ public final class InformerADKt {
 
             private void invoke$lambda$0(Function1<? super String, Unit> $onClick,
                     gd.b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> $this_adapterDelegateViewBinding, View view) {
-                Intrinsics.checkNotNullParameter($onClick, "$onClick");
-                Intrinsics.checkNotNullParameter($this_adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
+                l_2.g($onClick, "$onClick");
+                l_2.g($this_adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
                 // InformerUiMapper builds this text as text, a space, then the coupon. An empty
                 // coupon therefore yields an empty string here.
                 String s = $this_adapterDelegateViewBinding.getItem().getText().toString();
-                Intrinsics.checkNotNullExpressionValue(s, "item.text.toString()");
+                l_2.f(s, "item.text.toString()");
                 // When the result is -1, the whole text is passed on unchanged.
                 int i = w_2.E(s, " ", 6);
                 if (i != -1) {
@@ -50,7 +50,7 @@ public final class InformerADKt {
                     // "ABC".
                     i++;
                     s = s.substring(i, s.length());
-                    Intrinsics.checkNotNullExpressionValue(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    l_2.f(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 $onClick.invoke(s);
             }
@@ -62,7 +62,7 @@ public final class InformerADKt {
             }
 
             public final void invoke(gd.b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> $this$adapterDelegateViewBinding) {
-                Intrinsics.checkNotNullParameter($this$adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+                l_2.g($this$adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
                 View root = $this$adapterDelegateViewBinding.a.getRoot();
                 Function1<? super String, Unit> function = this.$onClick;
                 // The item is read at click time, so a reused holder sends its current coupon.
@@ -73,7 +73,7 @@ public final class InformerADKt {
             }
         }
         // Matches items of type InformerUiModel
-        final class _informerAD$$inlined$adapterDelegateViewBinding$default$1 extends Lambda implements of.n_2 {
+        final class _informerAD$$inlined$adapterDelegateViewBinding$default$1 extends n_2 implements of.n_2 {
             public _informerAD$$inlined$adapterDelegateViewBinding$default$1() {
                 super(3);
             }
@@ -82,7 +82,7 @@ public final class InformerADKt {
              * Payloads and position are ignored; only the item's type selects this delegate.
              */
             public final Boolean invoke(Object o, List<? extends Object> $noName_1, int i) {
-                Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
+                l_2.g($noName_1, "$noName_1");
                 return o instanceof InformerUiModel;
             }
 

@@ -34,8 +34,8 @@ import unnamed.AdvertInfo
 import unnamed.ButtonVariant
 import unnamed.ContainerWidthModifier
 import unnamed.ImpressionAnalytic
-import unnamed.TcContent as KmpTheme
-import unnamed.ClubTier as KmpThemeType
+import unnamed.KmpTheme
+import unnamed.KmpThemeType
 import unnamed.LargeProductCard
 import unnamed.ListingState
 import unnamed.LocalCarouselHeightCacheKey

@@ -3,14 +3,14 @@ package seltevel.app.delivery.catalog.product.presentation.delegate;
 import java.util.List;
 
 import unnamed.ArrangementCompanion;
+import unnamed.ChangeTracker;
 import unnamed.ConstraintUtils;
-import androidx.compose.ui.unit.Density;
+import unnamed.Density;
 import unnamed.ExperimentData;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.ItemQuery;
 import unnamed.MutableIntState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableState2;
 
 /**
  * This uses the same two-lambda pattern as ProductCardBindingFunction. Kind 0 binds the carousel
@@ -24,13 +24,13 @@ public final class CatalogCarouselBindingFunction implements Function2 {
     public final List products;
     public final ExperimentData cardActions;
     public final MutableIntState onCardEvent;
-    public final MutableState carouselActions;
+    public final MutableState2 carouselActions;
 
     /**
      * The two constructors differ only in whether Density or the height cache key comes second.
      * That order alone decides kind, so keep call sites matched to the intended branch.
      */
-    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, Density density, List list, ExperimentData experimentData, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, MutableIntState mutableIntState, MutableState mutableState2) {
+    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, Density density, List list, ExperimentData experimentData, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, MutableIntState mutableIntState, MutableState2 mutableState2) {
         this.kind = 0;
         this.productUiState = arrangementCompanion;
         this.cardState = density;
@@ -41,11 +41,11 @@ public final class CatalogCarouselBindingFunction implements Function2 {
         this.carouselActions = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Composer $this$ComposableLambda = (Composer) first;
+                ChangeTracker $this$ComposableLambda = (ChangeTracker) first;
                 // Unboxing throws NullPointerException if second is null, and ClassCastException
                 // if it is not an Integer.
                 int changed = ((Integer) second).intValue();
@@ -59,7 +59,7 @@ public final class CatalogCarouselBindingFunction implements Function2 {
         }
     }
 
-    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, Density density, List list, ExperimentData experimentData, MutableIntState mutableIntState, MutableState mutableState2) {
+    public CatalogCarouselBindingFunction(ArrangementCompanion arrangementCompanion, CatalogProductCarouselHeightCacheKey catalogProductCarouselHeightCacheKey, Density density, List list, ExperimentData experimentData, MutableIntState mutableIntState, MutableState2 mutableState2) {
         this.kind = 1;
         this.productUiState = arrangementCompanion;
         this.heightCacheKey = catalogProductCarouselHeightCacheKey;

@@ -2,8 +2,8 @@ package seltevel.app.delivery.catalog.product.presentation.delegate
 
 import java.math.BigDecimal
 import seltevel.app.delivery.catalog.base.presentation.button.ProductCounterStateController
-import unnamed.KmpProductCardExperimentData as ExperimentData
-import unnamed.ListingRedesignOverride as KmpProductCardRedesignDecision
+import unnamed.ExperimentData
+import unnamed.KmpProductCardRedesignDecision
 
 /**
  * Level-3 product delegate built on kmpCatalogProductAD. Callbacks are forwarded by name, and

@@ -12,7 +12,7 @@ import coil3.dispose
 import coil3.load
 import coil3.request.placeholder
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
@@ -22,9 +22,10 @@ import seltevel.app.delivery.catalog.product.presentation.model.AdvertWithTokenU
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductLargeUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.ProductControlTypeUiModel
+import seltevel.app.delivery.catalog.product.presentation.model.promos
 import seltevel.app.delivery.core.extension.getDimensionKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
-import seltevel.app.base.ui.extension.setTextOrHide
+import seltevel.app.delivery.core.extension.setTextOrHide
 import seltevel.app.delivery.product.presentation.counter.FocusableView
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
@@ -234,15 +235,15 @@ private fun AdapterDelegateViewBindingViewHolder<CatalogProductLargeUiModel, Lar
         stateController.shouldExpand(vProductViewRedesign),
     )
     vPriceView.setPrices(
-        regPrice = product.priceRegular,
+        regularPrice = product.priceRegular,
         promoPrice = product.markdownPrice
             ?: product.effectiveCpdPromoPrice
             ?: product.pricePromo,
-        isProfitable = isProfitableItem,
-        isShowPromoOrangeCoins = product.isShowOrangePromo,
-        promoOrangeCoins = product.effectiveOrangePromoCoins,
-        isCrossesLoyaltyPoints = product.isCrossesLoyaltyPoints,
-        actionType = product.productControl,
+        isProfitableItem = isProfitableItem,
+        showOrangePromo = product.isShowOrangePromo,
+        orangePromoCoins = product.effectiveOrangePromoCoins,
+        crossesLoyaltyPoints = product.isCrossesLoyaltyPoints,
+        productControl = product.productControl,
     )
     product.addButtonText?.let { vProductViewRedesign.setAddButtonText(it) }
     vProductViewRedesign.setAddButtonVisibility(product.hasAddButton)

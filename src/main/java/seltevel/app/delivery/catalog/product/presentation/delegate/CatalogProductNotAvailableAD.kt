@@ -8,7 +8,7 @@ import coil3.request.placeholder
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductNotAvailableUiModel
-import seltevel.app.base.ui.extension.setTextOrHide
+import seltevel.app.delivery.core.extension.setTextOrHide
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemNoAvailableBinding
 
@@ -40,7 +40,7 @@ internal fun catalogProductNotAvailableAD(
             // INVISIBLE rather than GONE, so the rating keeps its space in the layout when hidden.
             if (!item.averageRatingText.isNullOrEmpty() && !item.shouldHideRating) {
                 vAverageRate.visibility = View.VISIBLE
-                vAverageRate.setRating(item.averageRatingText)
+                vAverageRate.rating = item.averageRatingText
             } else {
                 vAverageRate.visibility = View.INVISIBLE
             }

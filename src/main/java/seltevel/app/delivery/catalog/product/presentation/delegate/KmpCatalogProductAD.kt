@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.product.presentation.delegate
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.base.presentation.badges.ProductBadgeUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel

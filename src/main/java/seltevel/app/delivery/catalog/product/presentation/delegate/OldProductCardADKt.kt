@@ -23,13 +23,13 @@ import seltevel.app.delivery.catalog.product.presentation.model.getPromos
 import seltevel.app.delivery.core.extension.getDimensionKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.core.extension.increaseTouchArea
-import seltevel.app.base.ui.extension.setTextOrHide
+import seltevel.app.delivery.core.extension.setTextOrHide
 import seltevel.app.delivery.product.presentation.counter.FocusableView
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemBinding
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateViewHolder
-import timber.log.Timber as AppLog
+import unnamed.AdapterDelegate
+import unnamed.AdapterDelegateViewHolder
+import unnamed.AppLog
 import unnamed.KmpProductCardExperimentData
 import unnamed.ViewBindingAdapterDelegate
 
@@ -138,7 +138,7 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
     payloads: List<Any>
 ) {
     // Called on every bind, including partial rebinds with payloads.
-    income.tryExposeUser.invoke()
+    income.onBind.invoke()
     val context = itemView.context
     val productTitleTextSize = context.getDimensionKtx(R.dimen.catalog_level2_text)
     // Used only when isHorizontal is true. For example, 1080 px / 2.5 gives a 432 px wide card. A
@@ -364,12 +364,12 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
     // These lines must stay after the earlier visibility settings. They overwrite the title,
     // clarification, markdown label and rating so that only one card layout shows, old or
     // redesigned.
-    binding.vCatalogSubcategoryProductTitle.isVisible = income.isNewPriceLayout.not()
-    binding.vPropertyClarification.isVisible = income.isNewPriceLayout.not()
+    binding.vCatalogSubcategoryProductTitle.isVisible = income.isRedesignEnabled.not()
+    binding.vPropertyClarification.isVisible = income.isRedesignEnabled.not()
     // With the redesign on, the label stays hidden even when a markdown applies. isInvisible keeps
     // its layout space either way.
-    binding.vMarkdownLabel.isInvisible = (income.isNewPriceLayout.not() && isMarkdownLabelVisible).not()
-    binding.vAverageRate.isVisible = income.isNewPriceLayout.not() && item.isRatingHidden.not()
+    binding.vMarkdownLabel.isInvisible = (income.isRedesignEnabled.not() && isMarkdownLabelVisible).not()
+    binding.vAverageRate.isVisible = income.isRedesignEnabled.not() && item.isRatingHidden.not()
     binding.vProductViewRedesign.setRating(
         rating = item.averageRatingText,
         isVisible = item.isRatingHidden.not()
@@ -381,9 +381,9 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
 
     // The redesigned price and counter views replace vProductCounter, which also has its own
     // prices. Exactly one of the two sets is visible.
-    binding.vPriceView.isVisible = income.isNewPriceLayout
-    binding.vProductViewRedesign.isVisible = income.isNewPriceLayout
-    binding.vProductCounter.isVisible = income.isNewPriceLayout.not()
+    binding.vPriceView.isVisible = income.isRedesignEnabled
+    binding.vProductViewRedesign.isVisible = income.isRedesignEnabled
+    binding.vProductCounter.isVisible = income.isRedesignEnabled.not()
 
     imageLoader.load(item.smallImageUrl)
         .placeholder(R.drawable.product_placeholder)

@@ -1,14 +1,14 @@
 package seltevel.app.delivery.catalog.product.presentation.delegate;
 
 import unnamed.ArrangementCompanion;
+import unnamed.ChangeTracker;
 import unnamed.ConstraintUtils;
-import androidx.compose.ui.unit.Density;
+import unnamed.Density;
 import unnamed.ExperimentData;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.ItemQuery;
 import unnamed.MutableIntState;
 import unnamed.ValueConsumer;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two different lambdas. The constructor used fixes kind, and invoke dispatches on
@@ -48,13 +48,13 @@ public final class ProductCardBindingFunction implements Function2 {
         this.cardState = density;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
         // Kind 0 expects a ChangeTracker plus a boxed Integer, and any other kind expects
         // ItemQuery plus ConstraintUtils. Arguments of other types throw ClassCastException.
         switch (this.kind) {
             case 0:
-                Composer $this$ComposableLambda = (Composer) first;
+                ChangeTracker $this$ComposableLambda = (ChangeTracker) first;
                 // A null second argument throws NullPointerException on unboxing.
                 int changed = ((Integer) second).intValue();
                 return BindKmpProductCardKt.bindProductCardComposable(this.isHighlighted, this.isAvailable, this.isPromoted, this.badgeText, this.isExpanded, this.productUiState, this.cardActions, this.onCardEvent, this.heightCacheKey, this.cardStyle, this.cardState, $this$ComposableLambda, changed);

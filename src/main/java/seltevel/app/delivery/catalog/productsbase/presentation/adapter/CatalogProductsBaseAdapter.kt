@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.productsbase.presentation.adapter
 
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.DelegatingAsyncAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import kotlinx.coroutines.CoroutineScope
 import seltevel.app.delivery.ads.banner.presentation.model.AdSdkInsideTileBannerUiModel
@@ -26,10 +26,8 @@ import seltevel.app.delivery.catalog.promoanddiscount.presentation.model.PromoCa
 import seltevel.app.delivery.catalog.promoanddiscount.presentation.model.PromoCategoryDescriptionUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.sdkui.R
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.ExperimentData
 import unnamed.ListingRedesignOverride
-import unnamed.ComboBannerConfig as CatalogComboEntryPointUiModel
-import seltevel.app.delivery.catalog.product.presentation.model.CatalogPromoBannerUiModel as CatalogFilterBannerUiModel
 
 class CatalogProductsBaseAdapter(
     coroutineScope: CoroutineScope,
@@ -54,7 +52,7 @@ class CatalogProductsBaseAdapter(
     listingRedesignOverride: ListingRedesignOverride? = null,
     viewModelStoreOwner: ViewModelStoreOwner? = null,
     onInsideAdSdkBannerError: () -> Unit = { },
-) : DelegatingAsyncAdapter(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     // One counter state controller is shared by the large and level-3 product delegates, so both
     // card types read and update the same counter state.
@@ -150,7 +148,7 @@ class CatalogProductsBaseAdapter(
 
     // Rows are matched by a stable key per model type. Types without a key match any item of the
     // same class, so a single loading or error row is treated as the same row across updates.
-    private companion object DiffCallback : BaseDiffCallback() {
+    private companion object DiffCallback : BaseDiffCallback<Any>() {
 
         override fun areItemsTheSame(oldItem: Any, newItem: Any) =
             when {

@@ -1,15 +1,13 @@
 package seltevel.app.delivery.catalog.promotion.presentation.adapter
 
-import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CatalogCategoryUiModel
-import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryLevelTwoUiModel
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.categoryGridRecyclerItemAD
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import unnamed.DelegatingAsyncAdapter
 
 class PromotionRecyclerAdapter(
-    onPromotionClick: (CategoryLevelTwoUiModel, Int) -> Unit,
-    onAdvertCatalogClick: (AdvertCatalogUIModel) -> Unit
+    onPromotionClick: (Any, Int) -> Unit,
+    onAdvertCatalogClick: (Any) -> Unit
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {

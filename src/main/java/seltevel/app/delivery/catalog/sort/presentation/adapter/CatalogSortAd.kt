@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.sort.SortItem
 import seltevel.app.delivery.catalog.sort.presentation.model.CatalogSortItemUiModel
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
-import unnamed.CartUtilsKt2 as SortStrings
+import unnamed.SortStrings
 import unnamed.SortTestTags
 
 /**

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.catalog.subcategory.presentation.adapter
 
 import android.view.LayoutInflater
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
+import hh.d_2
+import ih.e_2
 import kotlinx.coroutines.CoroutineScope
 import seltevel.app.base.ui.R
-import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.base.presentation.CategoriesErrorUiModel
 import seltevel.app.delivery.catalog.base.presentation.ad.categoriesErrorAD
 import seltevel.app.delivery.catalog.base.presentation.button.ProductCounterStateController
@@ -31,17 +31,17 @@ public class CatalogSubcategoryProductsAdapter(
 
   init {
     // Fallback delegate: accepts any item and inflates the empty fallback layout
-    delegatesManager.b = e_2<Any>(R.layout.base_fallback_item, { item, _, _ -> true }, { parent,
-        layoutId -> LayoutInflater.from(parent.context).inflate(layoutId, parent, false) }, {})
-    delegatesManager.addDelegate(catalogLevel3ProductAD(
+    delegatesManager.b = e_2<Any>(R.layout.base_fallback_item, { item, _, _ -> true }, {}, { parent,
+        layoutId -> LayoutInflater.from(parent.context).inflate(layoutId, parent, false) })
+    delegatesManager.a(catalogLevel3ProductAD(
         { product: CatalogProductUiModel, _: Int -> onProductClick(product) },
         onQuantityChange,
         stateController,
         { product: CatalogProductUiModel, _: Int -> onProductAddClick(product) },
         onProductLongClick
     ))
-    delegatesManager.addDelegate(catalogProductLoadingAD())
-    delegatesManager.addDelegate(categoriesErrorAD(
+    delegatesManager.a(catalogProductLoadingAD())
+    delegatesManager.a(categoriesErrorAD(
         onSubcategoriesLoadingRetryClick,
         onRootCategoriesClick
     ))

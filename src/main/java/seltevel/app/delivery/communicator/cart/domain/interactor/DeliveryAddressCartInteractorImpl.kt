@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderType
 
-import kotlinx.coroutines.flow.distinctUntilChanged
+import unnamed.f51
 
 class DeliveryAddressCartInteractorImpl(
     private val ordersInteractor: OrdersMapInteractor
@@ -19,9 +19,9 @@ class DeliveryAddressCartInteractorImpl(
         getDeliveryAddressFromOrder(ordersInteractor.getActiveOrder())
 
     override fun getDeliveryAddressAsFlow(): Flow<DeliveryAddress?> =
-        (ordersInteractor.getActiveOrderAsFlow().map { activeOrder ->
+        f51.q(ordersInteractor.activeOrderAsFlow.map { activeOrder ->
             getDeliveryAddressFromOrder(activeOrder)
-        }).distinctUntilChanged()
+        })
 
     /**
      * A null active order gives null; an order of any type other than DELIVERY throws

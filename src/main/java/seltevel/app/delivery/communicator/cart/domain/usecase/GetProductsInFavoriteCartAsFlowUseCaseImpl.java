@@ -2,9 +2,9 @@ package seltevel.app.delivery.communicator.cart.domain.usecase;
 
 import java.util.Set;
 
-import kotlinx.coroutines.flow.Flow;
+import ki.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.delivery.cart.dependency.favorite.GetProductsInFavoriteCartAsFlowUseCase;
 import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteAsFlowUseCase;
@@ -18,7 +18,7 @@ public final class GetProductsInFavoriteCartAsFlowUseCaseImpl implements GetProd
     private final GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow;
 
     public GetProductsInFavoriteCartAsFlowUseCaseImpl(GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow) {
-        Intrinsics.checkNotNullParameter(getProductsInFavoriteAsFlow, "getProductsInFavoriteAsFlow");
+        l_2.g(getProductsInFavoriteAsFlow, "getProductsInFavoriteAsFlow");
         this.getProductsInFavoriteAsFlow = getProductsInFavoriteAsFlow;
     }
 
@@ -26,7 +26,7 @@ public final class GetProductsInFavoriteCartAsFlowUseCaseImpl implements GetProd
      * Returns the same object the wrapped use case returns. Nothing is filtered or mapped.
      */
     @Override
-    public Flow<Set<Long>> invoke() {
+    public e_2<Set<Long>> invoke() {
         return getProductsInFavoriteAsFlow.invoke();
     }
 }

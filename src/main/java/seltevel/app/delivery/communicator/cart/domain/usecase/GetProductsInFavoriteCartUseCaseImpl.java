@@ -1,10 +1,10 @@
 package seltevel.app.delivery.communicator.cart.domain.usecase;
 
-import kotlin.coroutines.Continuation;
+import gf.d_2;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.delivery.cart.dependency.favorite.GetProductsInFavoriteCartUseCase;
 import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteUseCase;
@@ -17,7 +17,7 @@ public final class GetProductsInFavoriteCartUseCaseImpl implements GetProductsIn
     private final GetProductsInFavoriteUseCase getProductsInFavorite;
 
     public GetProductsInFavoriteCartUseCaseImpl(GetProductsInFavoriteUseCase getProductsInFavorite) {
-        Intrinsics.checkNotNullParameter(getProductsInFavorite, "getProductsInFavorite");
+        l_2.g(getProductsInFavorite, "getProductsInFavorite");
         this.getProductsInFavorite = getProductsInFavorite;
     }
 
@@ -25,7 +25,7 @@ public final class GetProductsInFavoriteCartUseCaseImpl implements GetProductsIn
      * The continuation and the result pass through unchanged.
      */
     @Override
-    public Object invoke(Continuation<? super Set<Long>> continuation) {
+    public Object invoke(d_2<? super Set<Long>> continuation) {
         return getProductsInFavorite.invoke(continuation);
     }
 }

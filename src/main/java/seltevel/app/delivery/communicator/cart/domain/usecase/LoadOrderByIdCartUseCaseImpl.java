@@ -1,8 +1,8 @@
 package seltevel.app.delivery.communicator.cart.domain.usecase;
 
-import kotlin.coroutines.Continuation;
+import gf.d_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.delivery.cart.dependency.orders.LoadOrderByIdCartUseCase;
 import seltevel.app.delivery.orders.apimodule.LoadOrderByIdUseCase;
@@ -16,7 +16,7 @@ public final class LoadOrderByIdCartUseCaseImpl implements LoadOrderByIdCartUseC
     private final LoadOrderByIdUseCase loadOrderById;
 
     public LoadOrderByIdCartUseCaseImpl(LoadOrderByIdUseCase loadOrderById) {
-        Intrinsics.checkNotNullParameter(loadOrderById, "loadOrderById");
+        l_2.g(loadOrderById, "loadOrderById");
         this.loadOrderById = loadOrderById;
     }
 
@@ -24,7 +24,7 @@ public final class LoadOrderByIdCartUseCaseImpl implements LoadOrderByIdCartUseC
      * The order id is passed on as is, with no check here.
      */
     @Override
-    public Object invoke(String orderId, Continuation<? super OrderFull> continuation) {
+    public Object invoke(String orderId, d_2<? super OrderFull> continuation) {
         return loadOrderById.invoke(orderId, continuation);
     }
 }

@@ -13,7 +13,7 @@ import seltevel.app.delivery.orders.appmode.domain.model.AppModeTypeModel
 
 import unnamed.CacheProvider
 import unnamed.resolveVersionName
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 class AppModeCatalogInteractorImpl(
     private val interactor: AppModeInteractor,

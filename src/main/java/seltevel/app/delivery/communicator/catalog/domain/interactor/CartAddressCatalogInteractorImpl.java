@@ -1,10 +1,10 @@
 package seltevel.app.delivery.communicator.catalog.domain.interactor;
 
-import kotlin.coroutines.Continuation;
+import gf.d_2;
 
-import kotlinx.coroutines.flow.Flow;
+import ki.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.delivery.cart.address.domain.CartAddressInteractor;
 import seltevel.app.delivery.catalog.dependency.cart.CartAddressCatalogInteractor;
@@ -20,22 +20,22 @@ public final class CartAddressCatalogInteractorImpl implements CartAddressCatalo
     private final CartAddressInteractor cartAddressInteractor;
 
     public CartAddressCatalogInteractorImpl(CartAddressInteractor cartAddressInteractor) {
-        Intrinsics.checkNotNullParameter(cartAddressInteractor, "cartAddressInteractor");
+        l_2.g(cartAddressInteractor, "cartAddressInteractor");
         this.cartAddressInteractor = cartAddressInteractor;
     }
 
     @Override
-    public Flow<String> getCustomActiveSapCodeAsFlow() {
+    public e_2<String> getCustomActiveSapCodeAsFlow() {
         return cartAddressInteractor.getCustomActiveSapCodeAsFlow();
     }
 
     @Override
-    public Object getDeliveryAddress(Continuation<? super DeliveryAddress> continuation) {
+    public Object getDeliveryAddress(d_2<? super DeliveryAddress> continuation) {
         return cartAddressInteractor.getDeliveryAddress(continuation);
     }
 
     @Override
-    public Flow<DeliveryAddress> getDeliveryAddressAsFlow() {
+    public e_2<DeliveryAddress> getDeliveryAddressAsFlow() {
         return cartAddressInteractor.getDeliveryAddressAsFlow();
     }
 
@@ -44,7 +44,7 @@ public final class CartAddressCatalogInteractorImpl implements CartAddressCatalo
      * to the cart address interactor.
      */
     @Override
-    public Object getStoreBySapCode(String sapCode, Continuation<? super StatusAvailableStore> continuation) {
+    public Object getStoreBySapCode(String sapCode, d_2<? super StatusAvailableStore> continuation) {
         return cartAddressInteractor.getStoreBySapCode(sapCode, continuation);
     }
 }

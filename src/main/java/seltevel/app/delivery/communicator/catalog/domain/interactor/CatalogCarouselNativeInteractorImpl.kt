@@ -23,7 +23,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.quantity.OptimisticQuantityTra
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CarouselProduct
 import unnamed.FavoritesRepository
-import unnamed.OptimisticCartUiFeatureToggle
+import unnamed.OptimisticCartFeatureToggle
 import unnamed.ProductStates
 import unnamed.QuantityUnit
 import unnamed.ValueConsumer
@@ -35,7 +35,7 @@ internal class CatalogCarouselNativeInteractorImpl(
     private val getProductsInFavoriteCatalogAsFlow: GetProductsInFavoritesCatalogAsFlowUseCase,
     private val changeProductStatusFavorite: ChangeProductStatusFavoriteCatalogUseCase,
     private val cartHelper: ProductCartQuantityHelper,
-    private val optimisticCartUiFeatureToggle: OptimisticCartUiFeatureToggle,
+    private val optimisticCartUiFeatureToggle: OptimisticCartFeatureToggle,
 ) : FavoritesRepository {
 
     private val optimisticQuantityTracker = OptimisticQuantityTracker<Long>()

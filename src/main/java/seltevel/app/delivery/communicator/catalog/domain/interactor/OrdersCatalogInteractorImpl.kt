@@ -7,7 +7,7 @@ import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderType
-import kotlinx.coroutines.flow.distinctUntilChanged
+import unnamed.f51
 
 /**
  * Exposes OrdersInteractor through the catalog's OrdersCatalogInteractor. Every member except
@@ -36,9 +36,9 @@ class OrdersCatalogInteractorImpl(
     override fun getDeliveryAddressAsFlow(): Flow<DeliveryAddress?> {
         // Each active-order emission is mapped to its address. No order, or an order without a
         // type, emits null instead of being dropped.
-        return (ordersInteractor.getActiveOrderAsFlow().map { order ->
+        return f51.q(ordersInteractor.getActiveOrderAsFlow().map { order ->
             getDeliveryAddressFromOrder(order)
-        }).distinctUntilChanged()
+        })
     }
 
     override fun getOrderByIdAsFlow(id: String): Flow<OrderFull?> {

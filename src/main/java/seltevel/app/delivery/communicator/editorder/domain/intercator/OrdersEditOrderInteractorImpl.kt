@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 internal class OrdersEditOrderInteractorImpl(
     private val interactor: OrdersInteractor,
@@ -22,7 +22,7 @@ internal class OrdersEditOrderInteractorImpl(
      * This is a getter, so every read applies shareDefault again instead of reusing one result.
      */
     override val activeOrderAsFlow: Flow<OrderFull?>
-        get() = interactor.getActiveOrderAsFlow().shareDefault()
+        get() = interactor.activeOrderAsFlow.shareDefault()
 
     override suspend fun loadActiveOrder(): OrderFull? {
         return loadActiveOrderUseCase()

@@ -10,10 +10,10 @@ internal class ChangeShoppingListAddressDataUseCaseImpl(
 ) : ChangeShoppingListAddressDataUseCase {
 
     override suspend fun invoke(
-        previousScreen: MapPreviousScreen,
+        previousScreen: MapPreviousScreen?,
         listId: Long?,
-        address: String,
-        sapCode: String
+        address: String?,
+        sapCode: String?
     ) {
         // Only the shopping-list screen supplies its own list id. From any other screen, or with a
         // null screen, the passed listId is ignored and the current list's id is used.
@@ -26,18 +26,18 @@ internal class ChangeShoppingListAddressDataUseCaseImpl(
         // one.
         if (id == null) {
             shoppingListRepository.syncSelection(
-                selection = AddressModel(
+                listStoreSelectionDataModel = AddressModel(
                     sapCode = sapCode,
                     address = address
                 )
             )
         } else {
             shoppingListRepository.updateSelection(
-                address = AddressModel(
+                listStoreSelectionDataModel = AddressModel(
                     sapCode = sapCode,
                     address = address
                 ),
-                listId = id
+                shoppingListId = id
             )
         }
     }

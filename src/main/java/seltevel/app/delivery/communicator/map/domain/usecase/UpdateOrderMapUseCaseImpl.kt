@@ -5,9 +5,9 @@ import seltevel.app.delivery.orders.apimodule.domain.usecase.UpdateOrderUseCase
 import seltevel.app.delivery.orders.base.domain.OrdersRepository
 import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
 
-import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
+import unnamed.PharmacyV2FeatureToggle
 import unnamed.SellersRepository
-import unnamed.SellersRepository as SellersRepositoryImpl
+import unnamed.SellersRepositoryImpl
 
 class UpdateOrderMapUseCaseImpl(
     private val updateOrder: UpdateOrderUseCase,
@@ -37,7 +37,7 @@ class UpdateOrderMapUseCaseImpl(
         // With no active order, or an address missing either coordinate, the sellers are left as
         // they are and no reload happens.
         if (lat == null || lon == null) return
-        (sellersRepository as SellersRepositoryImpl).refreshSellers(lat, lon)
+        (sellersRepository as SellersRepositoryImpl).loadSellers(lat, lon)
     }
 
 }

@@ -18,8 +18,8 @@ import seltevel.app.delivery.product.presentation.model.ProductUiModel
 
 import unnamed.ActionCallback
 import unnamed.DelegatingAsyncAdapter
-import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
-import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.ValueConsumer
+import unnamed.ViewModelStoreOwner
 
 /**
  * Адаптер списка экрана добавления товаров к заказу.
@@ -28,8 +28,8 @@ internal class AdditionAdapter(
     orderId: String,
     viewModelStoreOwner: ViewModelStoreOwner,
     productItemListener: AdditionProductItemListener,
-    onButtonClick: (ButtonFullUiModel) -> Unit,
-    onRetryClick: () -> Unit,
+    onButtonClick: ValueConsumer<View>,
+    onRetryClick: ActionCallback,
     onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit = { _, _ -> }
 ): DelegatingAsyncAdapter(DiffCallback) {
 

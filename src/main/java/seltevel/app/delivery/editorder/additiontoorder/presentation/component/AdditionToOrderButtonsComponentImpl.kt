@@ -18,10 +18,10 @@ import seltevel.app.delivery.editorders.R
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import unnamed.AbTestHelper
-import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase as ActiveOrderLoader
+import unnamed.ActiveOrderLoader
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewDetailFlowFeature
-import unnamed.CommitValue as OrderEditCommitResult
+import unnamed.OrderEditCommitResult
 import unnamed.OrderEditCommitResultRepository
 
 internal class AdditionToOrderButtonsComponentImpl(
@@ -43,10 +43,10 @@ internal class AdditionToOrderButtonsComponentImpl(
 
     private fun createContent(): List<Any> = buildList<Any> {
         // Cross-loyalty info is shown when either toggle is on.
-        val isCrossLoyaltyEnabled = toggles.isEnabledCrossLoyaltyPoints ||
+        val isCrossLoyaltyEnabled = toggles.isEnabledCrossLoyaltyPoints() ||
             killOrangeFlowFeatureToggle.isKillOrangeFlowEnabled()
         AdditionLoyaltyInfoUIModel(
-            isCrossesLoyaltyPoints = isCrossLoyaltyEnabled
+            isCrossLoyaltyEnabled = isCrossLoyaltyEnabled
         ).let { add(it) }
     }
 
@@ -64,21 +64,21 @@ internal class AdditionToOrderButtonsComponentImpl(
         if (isNewDetailEnabled) {
             // The result is emitted before navigating, so it is already out when the order screen
             // opens.
-            orderEditCommitResultRepository.emit(OrderEditCommitResult(true))
+            orderEditCommitResultRepository.emit(OrderEditCommitResult(isSuccess = true))
         }
 
         if (isAddOnOrder) {
-            navigator.backToOrder(orderId, isNewDetailEnabled, productsAdded = true)
+            navigator.backToOrder(orderId, isNewDetailEnabled, shouldShowSnackBar = true)
         } else {
             val orderIdForNavigation = if (isNewDetailEnabled) {
-                loadActiveOrder()?.id
+                loadActiveOrder()?.orderId()
             } else {
                 orderId
             } ?: return
 
             // The current flow is closed first, then the order screen is opened on top.
             navigator.close()
-            navigator.toOrder(orderIdForNavigation, isNewDetailEnabled, productsAdded = true)
+            navigator.toOrder(orderIdForNavigation, isNewDetailEnabled, shouldShowSnackBar = true)
         }
     }
 
@@ -95,7 +95,8 @@ internal class AdditionToOrderButtonsComponentImpl(
                     navigator.toOrderAlreadyAssembled(
                         orderId = orderId,
                         saveEditType = commitResponse.saveEditType ?: SaveEditType.TRANSFER,
-                        fromOrder = isAddOnOrder,
+                        orderHasEdits = isAddOnOrder,
+                        infiniteRecommendationsEnabled = infiniteRecommendationsAbHelper.isInfiniteRecommendationsEnabled()
                     )
                 } else {
                     handleSuccess(orderId, isAddOnOrder)
@@ -125,7 +126,7 @@ internal class AdditionToOrderButtonsComponentImpl(
         }
     }
 
-    override val buttonModels: List<ButtonFullUiModel> get() {
+    override fun getButtonModels(): List<ButtonFullUiModel> {
         return listOf(
             ButtonFullUiModel(
                 id = ADDITION_TO_ORDER_DONE,
@@ -146,8 +147,7 @@ internal class AdditionToOrderButtonsComponentImpl(
         )
     }
 
-    override fun onButtonClick(orderId: String?, buttonUiModel: ButtonFullUiModel, fromOrder: Boolean) {
-        orderId ?: return
+    override fun onButtonClick(orderId: String, buttonUiModel: ButtonFullUiModel, fromOrder: Boolean) {
         when (buttonUiModel.id) {
             ADDITION_TO_ORDER_DONE -> {
                 // fromOrder is passed on as the add-on flag.

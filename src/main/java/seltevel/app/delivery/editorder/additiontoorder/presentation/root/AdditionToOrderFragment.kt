@@ -162,14 +162,14 @@ internal class AdditionToOrderFragment : BaseFragment(), UpdatableFragment {
 
     private fun createAdditionAdapter(): AdditionAdapter =
         AdditionAdapter(
-            orderId = viewModel.orderId,
-            viewModelStoreOwner = this,
-            productItemListener = AdditionProductItemListener(
+            delegateOrderId = viewModel.orderId,
+            viewLifecycleOwner = this,
+            itemListener = AdditionProductItemListener(
                 onQuantityChanged = viewModel::onQuantityChanged,
                 onStockLimitReachedClick = viewModel::onStockLimitReachedClick,
-                isRestrictionSellingGoodsEnabled = restrictionSellingGoodsFeatureToggle.isEnabled(),
+                isRestrictionSellingProductsFeatureToggleEnabled = restrictionSellingGoodsFeatureToggle.isEnabled,
             ),
-            onButtonClick = viewModel::onButtonClick,
-            onRetryClick = viewModel::onRetryClick,
+            onMenuButtonClick = viewModel::onButtonClick,
+            onFailStateClick = viewModel::onRetryClick,
         )
 }

@@ -29,7 +29,7 @@ import seltevel.app.delivery.editorders.R
 import seltevel.app.delivery.editorders.databinding.AdditionToOrderFragmentBinding
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
 import unnamed.FeatureToggleProvider
-import unnamed.AlphaControl as TabBarInsetProvider
+import unnamed.TabBarInsetProvider
 
 class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     TabBarCartModalBackHandler {
@@ -63,8 +63,8 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     private val additionAdapter: AdditionAdapter by lazy (LazyThreadSafetyMode.NONE) {
         AdditionAdapter(
             orderId = viewModel.orderId,
-            viewModelStoreOwner = this@AdditionToOrderModalFragment,
-            productItemListener = AdditionProductItemListener(
+            fragment = this@AdditionToOrderModalFragment,
+            actionsListener = AdditionProductItemListener(
                 onQuantityChanged = viewModel::onQuantityChanged,
                 onStockLimitReachedClick = viewModel::onStockLimitReachedClick,
                 isRestrictionSellingGoodsEnabled = restrictionSellingGoodsFeatureToggle.isEnabled()
@@ -82,7 +82,7 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     override fun onObserveLiveData() {
         super.onObserveLiveData()
         viewModel.uiModel.observe(viewLifecycleOwner, ::onContentChanged)
-        tabBarInsetProvider.insetFlow()
+        tabBarInsetProvider.bottomInsetFlow()
             .onEach { inset ->
                 // Keeps the buttons above the tab bar inset (given in dp)
                 val insetPx = requireContext().dpToPx(inset).roundToInt()
@@ -120,8 +120,8 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
         // setup; closing goes through viewModel.onCloseClick instead.
         isCancellable = false
         super.onViewCreated(view, savedInstanceState)
-        BottomSheetBehavior.from(rootBinding.vBottomSheet).disableShapeAnimations()
-        setDraggerVisibility(isDraggerVisible = false)
+        BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
+        setDraggerVisibility(visible = false)
         rootBinding.vCoordinatorContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             // Zero top margin lets the MATCH_PARENT sheet reach the top edge.
             topMargin = 0
@@ -161,7 +161,7 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     }
 
     private fun onContentChanged(items: List<Any>) {
-        additionAdapter.setItems(items)
+        additionAdapter.setItems(items = items)
     }
 
     private fun shouldHideTabBar() =

@@ -38,7 +38,7 @@ import seltevel.app.delivery.sdkui.R
 
 import unnamed.AbTestHelper
 
-class AdditionToOrderViewModel internal constructor(
+class AdditionToOrderViewModel(
     private val parameters: AdditionToOrderParameters,
     private val loadDraftCartComponent: AdditionToOrderLoadOrderComponentImpl,
     private val summaryComponent: AdditionToOrderSummaryComponentImpl,
@@ -86,7 +86,7 @@ class AdditionToOrderViewModel internal constructor(
         // Runs apart from the component setup. Until it completes, both statuses stay null and the
         // content is mapped without them.
         launchJob {
-            val order: OrderFull = ordersEditOrderInteractor.getOrderById(id = parameters.orderId)
+            val order: OrderFull = ordersEditOrderInteractor.getOrderById(orderId = parameters.orderId)
             val orderProgressStatus = order.status
             // Each assignment re-runs the mapping, so the analytics status and the raw status
             // arrive as separate updates.
@@ -116,7 +116,7 @@ class AdditionToOrderViewModel internal constructor(
             // On failure the error is shown and the screen still navigates away, so a failed save
             // never leaves the user stuck.
             launchLoadingErrorJob({ throwable ->
-                error.call(throwable)
+                error.value = throwable
                 navigateOnCloseClick()
             }) {
                 // The draft is copied into the cart only when the screen was not opened from the
@@ -166,7 +166,7 @@ class AdditionToOrderViewModel internal constructor(
                 orderId = parameters.orderId,
                 saveEditType = SaveEditType.TRANSFER,
                 fromOrder = parameters.fromOrder,
-                showEditingUnavailableInformerOnReturn = true,
+                showToast = true,
             )
         } else {
             this.error.postCall(error)
@@ -194,12 +194,12 @@ class AdditionToOrderViewModel internal constructor(
         // product still holds the quantity from before the change, so it is reported as
         // oldQuantity.
         analyticsInteractor.onProductQuantityChanged(
-            productPlu = product.plu.toString(),
-            productTitle = product.title.toString(),
+            productPLU = product.plu.toString(),
+            name = product.title.toString(),
             oldQuantity = product.quantity,
-            quantity = quantity,
+            newQuantity = quantity,
             orderId = parameters.orderId,
-            storeId = loadDraftCartComponent.storeId,
+            storeId = loadDraftCartComponent.getStoreId(),
         )
     }
 
@@ -215,11 +215,11 @@ class AdditionToOrderViewModel internal constructor(
             // Either value is null when content is not loaded yet or has no item of that type.
             1 -> {
                 analyticsInteractor.onSubmitButtonClick(
-                    totalSums = content
+                    summary = content
                         .value
                         ?.filterIsInstance<CartPricesSummaryUiComposeModel>()
                         ?.firstOrNull(),
-                    productsAmount = content
+                    productsCount = content
                         .value
                         ?.filterIsInstance<AdditionProductsComponentUIModel>()
                         ?.firstOrNull()

@@ -23,7 +23,7 @@ import seltevel.app.delivery.core.widget.button.adapter.ButtonsAdapter
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseConfirmFragmentBinding
 import seltevel.app.delivery.sdkui.databinding.FragmentRootComposeViewBinding
-import androidx.activity.compose.BackHandler as BackHandlerEffect
+import unnamed.BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.OrderDetailProvider
 import unnamed.SegmentedSwitch
@@ -110,7 +110,7 @@ class OrderAlreadyAssembledFragment : BaseFragment() {
     @Composable
     private fun BottomSheetContent() {
         val isLoadingState = collectStateFlowWithLifecycle(
-            viewModel.isLoading,
+            viewModel.isLoading(),
         )
         // Back triggers dismiss only while no load is running.
         BackHandlerEffect(!isLoadingState.value) {

@@ -13,7 +13,7 @@ import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.sear
 import seltevel.app.delivery.editorder.search.presentation.model.SearchTipUiModel
 import seltevel.app.delivery.sdkui.R
 import unnamed.DelegatingAsyncAdapter
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.ExperimentData
 import unnamed.LayoutAdapterDelegate
 
 internal class EditOrderSearchAdapter(
@@ -26,7 +26,7 @@ internal class EditOrderSearchAdapter(
     init {
         delegatesManager.apply {
             // Empty fallback that accepts any item and only inflates the base layout
-            fallbackDelegate = LayoutAdapterDelegate(
+            fallbacksDelegate = LayoutAdapterDelegate(
                 R.layout.base_fallback_item,
                 { _: Any, _: List<Any>, _: Int -> true },
                 {},

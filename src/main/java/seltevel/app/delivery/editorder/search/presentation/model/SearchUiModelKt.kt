@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.rate.presentation.mapper.getAverageRateStri
 import seltevel.app.delivery.editorder.search.domain.model.EditOrderSearchResults
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
-import java.lang.Double as NumberParser
+import unnamed.NumberParser
 
 /**
  * Builds the screen model for one search. Each product becomes a card in the same order, and
@@ -30,7 +30,7 @@ public fun EditOrderSearchResults.toUi(
 ): SearchUiModel = SearchUiModel(
     query = query,
     previousQuery = previousQuery,
-    products = products.map { item ->
+    results = products.map { item ->
         val isMarkdownEnabled = isMarkdownOnlineEnabled && item.isMarkdownOnly
         // Markdown price, stockLimitMarkdown, isAdd and the stockLimit override need both the
         // feature flag and item.isMarkdownOnly, while labelsMd and orangePromoCoinsMd need only
@@ -61,7 +61,7 @@ public fun EditOrderSearchResults.toUi(
                 ?.let { NumberParser.parseDouble(it) }
                 ?.takeIf { it > 0.0 }
                 ?: item.step,
-            rateString = getAverageRateString(item.averageRating),
+            rateString = item.averageRating.getAverageRateString(),
             isFavoriteAvailable = item.isFavorite && canBeFavorite,
             hasAddButton = hasAddButton,
             labels = item.labels?.map(ProductLabelMapper::toUiModel),

@@ -12,10 +12,10 @@ import seltevel.app.delivery.core.presentation.error.errorRetryAD
 import seltevel.app.delivery.favorite.root.presentation.delegate.favoriteProductsEmptyAD
 import seltevel.app.delivery.sdkui.R
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CoroutineScopeOwner
 import unnamed.DelegatingAsyncAdapter
-import unnamed.KmpProductCardExperimentData as ExperimentData
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as FallbackAdapterDelegate
+import unnamed.ExperimentData
+import unnamed.FallbackAdapterDelegate
 import unnamed.UiHelpers3
 
 class FavoriteProductsAdapter(
@@ -39,8 +39,8 @@ class FavoriteProductsAdapter(
             fallbackDelegate = FallbackAdapterDelegate(
                 R.layout.base_fallback_item,
                 { _, _, _ -> true },
-                block = { /* no-op */ },
-                layoutInflater = { parent, layoutResId ->
+                { /* no-op */ },
+                { parent, layoutResId ->
                     UiHelpers3.inflateView(parent, layoutResId, parent, false)
                 },
             )

@@ -144,7 +144,7 @@ class FavoriteProductsLoadingDelegateImpl(
     /**
      * Without a started job this is false.
      */
-    override val isPageLoading get() = loadingDataJob?.isActive == true
+    override fun isPageLoading() = loadingDataJob?.isActive == true
 
     override fun getProductByPlu(productPlu: Long): CatalogProduct? =
         data.value.find { it.plu == productPlu }

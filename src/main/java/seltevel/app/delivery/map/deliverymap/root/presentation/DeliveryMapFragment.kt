@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.appmode.presentation.adapter.AppModeTabViewAdapter
 import seltevel.app.delivery.appmode.presentation.model.AppTabsUiModel
-import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
+import seltevel.app.delivery.core.extension.listenFragmentResult
 import seltevel.app.delivery.core.extension.onBackPressedWhenResumed
 import seltevel.app.delivery.core.permissions.AndroidPermissionsManager
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
@@ -39,7 +39,7 @@ import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 import seltevel.app.delivery.sdkui.R as base_sdk_ui_R
 
-internal class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
+class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
 
     override val viewModel: DeliveryMapViewModel by viewModel {
         // Parameters are null when the fragment was created without "extra_parameters".
@@ -202,7 +202,7 @@ internal class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
 
             permissionManager.requestPermissions(
                 permissions = locationPermissions,
-                denied = {
+                onDenied = {
                     val duration = System.currentTimeMillis() - startTime
                     viewModel.onPermissionsDenied()
 
@@ -211,10 +211,10 @@ internal class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
                         viewModel.onButtonsLocationPermissionsPermanentlyDenied()
                     }
                 },
-                rationale = {
+                onRationale = {
                     viewModel.onPermissionsRationale()
                 },
-                granted = {
+                onGranted = {
                     viewModel.onPermissionsGranted()
                 }
             )

@@ -39,7 +39,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.CatalogFirstEntryRedirec
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 import unnamed.ButtonSectionType
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 internal class DeliveryMapViewModel(
     private val parameters: MapParameters,
@@ -70,20 +70,20 @@ internal class DeliveryMapViewModel(
      */
     val state = MutableStateFlow(
         MapSharedState(
-            uiState = Success(),
+            mapState = Success(),
             zoom = 16.5f,
-            enableBackButton = parameters.enableBackButton,
-            tabsUiModel = AppTabsUiModel(
-                first = appTabsUiMapper.map(
-                    mode = AppModeUiModel.Delivery,
-                    isSelected = true,
+            showBackButton = parameters.enableBackButton,
+            appTabs = AppTabsUiModel(
+                deliveryTab = appTabsUiMapper.map(
+                    appModeUiModel = AppModeUiModel.Delivery,
+                    isVisible = true,
                 ),
-                second = appTabsUiMapper.map(
-                    mode = AppModeUiModel.Store,
-                    isSelected = false,
+                shopTab = appTabsUiMapper.map(
+                    appModeUiModel = AppModeUiModel.Store,
+                    isVisible = false,
                 )
             ),
-            isShowModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled()
+            isButtonsVisible = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled
         )
     )
 
@@ -140,9 +140,9 @@ internal class DeliveryMapViewModel(
     private fun initDelegates() {
         delegates.forEach {
             it.onAttach(
-                coroutineScope = viewModelScope,
-                state = state,
-                showBs = showBs
+                parentScope = viewModelScope,
+                mapState = state,
+                showBsState = showBs
             )
         }
     }
@@ -152,7 +152,7 @@ internal class DeliveryMapViewModel(
             .shareDefault()
             .onEach { stateScreen ->
                 state.value = state.value.copy(
-                    uiState = Success(
+                    mapState = Success(
                         searchSuggestStartPoint = stateScreen.mapPoint,
                         recenteringOnUserLocationComplete = true,
                         zoomFeatureMapClickEnabled = true,
@@ -169,7 +169,7 @@ internal class DeliveryMapViewModel(
                 if (isCorrect) {
                     getSuggestPinPosition()?.also { suggestAddressVO ->
                         state.value = state.value.copy(
-                            uiState = Success(
+                            mapState = Success(
                                 searchSuggestStartPoint = suggestAddressVO.mapPoint,
                                 recenteringOnUserLocationComplete = true,
                                 zoomFeatureMapClickEnabled = true,
@@ -189,12 +189,12 @@ internal class DeliveryMapViewModel(
         launchJob {
             cameraPosition?.also {
                 val selectingParams = SelectAddressParameters(
-                    inputText = parameters.inputText,
-                    showSavedAddresses = parameters.showSavedAddresses,
+                    placeholder = parameters.inputText,
+                    isNeedToAccessUserAddresses = parameters.showSavedAddresses,
                     mapPoint = parameters.mapPoint,
                     repeatPurchase = parameters.repeatPurchase,
                     previousScreen = parameters.previousScreen,
-                    enableMapZoomGestures = yandexMapsFallbackFeatureToggle.isEnabled()
+                    enableMapZoomGestures = yandexMapsFallbackFeatureToggle.isEnabled
                 )
                 navigator.toSelectAddressBS(selectingParams)
             }
@@ -221,7 +221,7 @@ internal class DeliveryMapViewModel(
         }
         // Recenters at the same 16.5 zoom the screen starts with.
         state.value = state.value.copy(
-            uiState = Success(
+            mapState = Success(
                 centerLocation = locationCached,
                 searchSuggestStartPoint = locationCached,
                 recenteringOnUserLocationComplete = true,

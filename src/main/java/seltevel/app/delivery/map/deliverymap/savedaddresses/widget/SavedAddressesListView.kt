@@ -99,12 +99,12 @@ private fun LazyListLayoutInfo.resolveItemOffsetToCenter(index: Int): Int? {
 private fun SavedAddressesListViewPreview() {
     val list = listOf(
         SavedAddressItemUiModel(
-            SavedAddressUiModel(id = 1, location = MapPoint(52.6789, 33.12345)),
+            SavedAddressUiModel(id = 1, point = MapPoint(52.6789, 33.12345)),
             "Примерный проспект, 1",
             false
         ),
         SavedAddressItemUiModel(
-            SavedAddressUiModel(id = 2, location = MapPoint(52.6789, 33.12345)),
+            SavedAddressUiModel(id = 2, point = MapPoint(52.6789, 33.12345)),
             "Тестовый бульвар, 2",
             true
         )

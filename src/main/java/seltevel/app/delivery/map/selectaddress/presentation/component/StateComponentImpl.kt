@@ -280,7 +280,7 @@ internal class StateComponentImpl(
             error = when (error) {
                 is SelectAddressError.InvalidZoom -> DeliveryAddressInputError.MAKE_CLOSER
                 is SelectAddressError.AddressNotFound -> DeliveryAddressInputError.ADDRESS_NOT_FOUND
-                is SelectAddressError.NoDelivery -> DeliveryAddressInputError.NO_DELIVERY
+                is SelectAddressError.NoDeliveryAvailable -> DeliveryAddressInputError.NO_DELIVERY
                 else -> DeliveryAddressInputError.REQUEST_FAILED
             },
             sectionType = sectionType

@@ -47,10 +47,10 @@ import seltevel.app.delivery.map.map.presentation.model.RequestPermissions
 import seltevel.app.delivery.map.map.presentation.model.Success
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 
-import unnamed.AlphaControl as TabBarInsetProvider
-import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
+import unnamed.TabBarInsetProvider
+import unnamed.listenFragmentResult
 
-internal class StoreMapFragment :
+class StoreMapFragment :
     MapBaseFragment(),
     MapEventListener {
 
@@ -113,8 +113,8 @@ internal class StoreMapFragment :
             .flowWithLifecycle(this.lifecycle)
             .onEach { storeModels ->
                 mapFragment?.addPlacemarks(
-                    stores = storeModels,
-                    objectTabListener = objectTabListener
+                    storeModels = storeModels,
+                    listener = objectTabListener
                 )
             }
             .catch { error ->
@@ -286,7 +286,7 @@ internal class StoreMapFragment :
             }
             successState.userLocation?.let { userLocation ->
                 mapFragment?.updateUserLocation(
-                    location = userLocation,
+                    userLocation = userLocation,
                 )
                 // Every Success state that has a user location also reports it back to the view
                 // model, not only the first one.
@@ -297,7 +297,7 @@ internal class StoreMapFragment :
                     location = cameraPosition,
                     zoom = zoom,
                     animate = successState.animate,
-                    storeModel = successState.storeModel,
+                    mapPlacemark = successState.storeModel,
                 )
             }
             mapFragment?.updateZoom(zoom = zoom)
@@ -305,19 +305,19 @@ internal class StoreMapFragment :
     }
 
     private fun renderRequestState(requestPermissionState: RequestPermissions) {
-        if (requestPermissionState.isRequestLocationPermissions) {
+        if (requestPermissionState.isRequestLocationPermissions()) {
             // The time is taken before the request so that handlePermissionsDenied can tell how
             // quickly the denial came back. Under 400 ms counts as an automatic denial.
             val startMillis = System.currentTimeMillis()
             permissionManager.requestPermissions(
                 permissions = locationPermissions,
-                rationale = { permissions ->
+                rationaleHandler = { permissions ->
                     handlePermissionsRationale()
                 },
-                denied = {
+                onPermissionsDenied = {
                     handlePermissionsDenied(startMillis)
                 },
-                granted = {
+                onPermissionsGranted = {
                     handlePermissionsGranted()
                 },
             )

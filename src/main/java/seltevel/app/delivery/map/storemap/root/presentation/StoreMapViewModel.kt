@@ -74,14 +74,14 @@ internal class StoreMapViewModel(
 
     val state = MutableStateFlow(
         MapSharedState(
-            uiState = Success(),
-            zoom = 16.5f,
-            enableBackButton = parameters.enableBackButton,
-            tabsUiModel = AppTabsUiModel(
-                first = appTabsUiMapper.map(AppModeUiModel.Delivery, isSelected = false),
-                second = appTabsUiMapper.map(AppModeUiModel.Store, isSelected = true),
+            mapState = Success(),
+            scale = 16.5f,
+            isShowToolbar = parameters.enableBackButton,
+            appTabsUiModel = AppTabsUiModel(
+                firstTab = appTabsUiMapper.map(AppModeUiModel.Delivery, selected = false),
+                secondTab = appTabsUiMapper.map(AppModeUiModel.Store, selected = true),
             ),
-            isShowModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled(),
+            showModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled(),
         )
     )
 
@@ -123,13 +123,13 @@ internal class StoreMapViewModel(
         mapStoreInteractor.getActiveStoreAsFlow()
             .onEach { store ->
                 val resultState = state.value.copy(
-                    uiState = Success(
-                        userLocation = lastLocation,
-                        cameraPosition = store.mapPoint,
+                    mapState = Success(
+                        myPoint = lastLocation,
+                        cameraPoint = store.mapPoint,
                         withPlacemark = true,
                         storeModel = store,
                     ),
-                    zoom = 16.5f,
+                    scale = 16.5f,
                 )
                 state.value = resultState
             }
@@ -197,7 +197,7 @@ internal class StoreMapViewModel(
         setAppMode(appMode)
         val deeplink = parameters.deeplink
         if (deeplink == null) navigator.toCatalog()
-        else deeplinkNavigationHandler.handleDeeplink(uri = Uri.parse(deeplink), mode = AppModeRootModel.Delivery)
+        else deeplinkNavigationHandler.handleDeeplink(deeplinkUri = Uri.parse(deeplink), appModeRoot = AppModeRootModel.Delivery)
     }
 
     /**
@@ -237,10 +237,10 @@ internal class StoreMapViewModel(
 
         navigator.toStoreDetails(
             StoreDetailsParameters(
-                model = detailsModel,
+                storeDetailsModel = detailsModel,
                 deeplink = parameters.deeplink,
                 listId = parameters.listId,
-                shoppingListOpenFrom = parameters.shoppingListOpenFrom,
+                openFrom = parameters.shoppingListOpenFrom,
                 previousScreen = parameters.previousScreen,
                 screenNameDeeplinkCallback = parameters.screenNameDeeplinkCallback,
             ),
@@ -339,10 +339,10 @@ internal class StoreMapViewModel(
             }
         }) {
             state.value = state.value.copy(
-                uiState = Success(
-                    cameraPosition = centerLocation,
+                mapState = Success(
+                    cameraPoint = centerLocation,
                 ),
-                zoom = zoom,
+                scale = zoom,
             )
 
             // firstStoresUpdate is set at the end of init, so the first region change after
@@ -392,12 +392,12 @@ internal class StoreMapViewModel(
             onButtonLocationClick(isStoreMap = true)
         } else {
             val resultState = state.value.copy(
-                uiState = Success(
-                    userLocation = location,
-                    cameraPosition = location,
+                mapState = Success(
+                    myPoint = location,
+                    cameraPoint = location,
                     withPlacemark = true,
                 ),
-                zoom = 16.5f,
+                scale = 16.5f,
             )
             state.value = resultState
         }

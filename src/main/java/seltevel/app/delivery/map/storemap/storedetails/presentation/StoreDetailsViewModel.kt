@@ -2,8 +2,8 @@ package seltevel.app.delivery.map.storemap.storedetails.presentation
 
 import android.net.Uri
 import seltevel.app.delivery.core.presentation.BaseViewModel
-import androidx.lifecycle.LiveData as LiveDataSource
-import androidx.lifecycle.MutableLiveData as MutableStateFlag
+import seltevel.app.delivery.core.presentation.LiveDataSource
+import seltevel.app.delivery.core.presentation.MutableStateFlag
 import seltevel.app.delivery.map.dependency.MapFeatureToggles
 import seltevel.app.delivery.map.dependency.domain.model.AppModeMap
 import seltevel.app.delivery.map.dependency.domain.usecase.ChangeSapCodeMapUseCase
@@ -74,7 +74,7 @@ internal class StoreDetailsViewModel(
         setAppMode(AppModeMap.Store(address = address, sapCode = sapCode))
         if (featureToggles.isShoppingListOrMainInStoreEnabled()) {
             changeShoppingListAddressDataUseCase(
-                previousScreen = previousScreen, listId = parameters.listId, address = address, sapCode = sapCode
+                opennedFrom = previousScreen, listId = parameters.listId, address = address, sapCode = sapCode
             )
         }
         changeSapCode(sapCode)

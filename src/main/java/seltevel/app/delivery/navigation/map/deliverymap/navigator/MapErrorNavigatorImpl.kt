@@ -16,12 +16,12 @@ class MapErrorNavigatorImpl(private val appRouter: AppRouter): MapErrorNavigator
     /**
      * sapCode becomes the shop list's sapId, with the default main image ratio.
      */
-    override suspend fun toSearch(sapCode: String?) {
+    override suspend fun toSearch(sapCode: String) {
         appRouter.replacePrevious(SearchScreens.Search(
             parameters = SearchParameters(
                 shopListParams = ShopListParams(
-                    shoppingListSapCode = sapCode,
-                    listParams = ShopListParams.DefaultMain
+                    sapId = sapCode,
+                    imageRatio = ShopListParams.DefaultMain
                 )
             )
         ))

@@ -13,7 +13,7 @@ import seltevel.app.delivery.navigation.catalog.CatalogScreens
 import seltevel.app.delivery.navigation.map.deliverymap.DeliveryMapScreens
 import seltevel.app.delivery.navigation.map.storemap.StoreMapScreens
 import seltevel.app.delivery.navigation.selectaddress.SelectAddressScreens
-import kotlin.collections.listOf as listOfClass
+import unnamed.listOfClass
 import unnamed.navigateToCustomTab
 
 /**
@@ -46,21 +46,21 @@ class MapNavigatorImpl(private val appRouter: AppRouter) : MapNavigator {
     override fun backFromCartTab() {
         // The cart tab is selected before this screen exits.
         navigateToCustomTab(
-            url = "fiveapp://app/selectTab?name=cart",
-            appRouter = appRouter
+            uri = "fiveapp://app/selectTab?name=cart",
+            router = appRouter
         )
         appRouter.exit()
     }
 
     override fun toMap(parameters: MapParameters) {
-        appRouter.addOnTopFragment(DeliveryMapScreens.DeliveryMap(parameters = parameters))
+        appRouter.addOnTopFragment(destination = DeliveryMapScreens.DeliveryMap(parameters = parameters))
     }
 
     override fun toSelectAddressBS(parameters: SelectAddressParameters) {
         // Both map fragments are listed so the sheet applies from either map mode.
         appRouter.showBottomSheetIfCurrent(
-            fragment = SelectAddressScreens.RootBS(parameters = parameters),
-            currentFragmentClasses = listOfClass(
+            destination = SelectAddressScreens.RootBS(parameters = parameters),
+            outsideTarget = listOfClass(
                 DeliveryMapFragment::class.java,
                 StoreMapFragment::class.java
             )
@@ -68,24 +68,24 @@ class MapNavigatorImpl(private val appRouter: AppRouter) : MapNavigator {
     }
 
     override fun toRequestGps(parameters: RequestGpsParameters) {
-        appRouter.addFragment(DeliveryMapScreens.RequestGps(parameters = parameters))
+        appRouter.addFragment(destination = DeliveryMapScreens.RequestGps(parameters = parameters))
     }
 
     override fun toStoreMapMode(parameters: MapParameters) {
         // Exit runs before the replacement; swapping the two calls changes which screen gets
         // replaced.
         appRouter.exit()
-        appRouter.replaceFragmentWithoutAnimation(StoreMapScreens.StoreMap(parameters = parameters))
+        appRouter.replaceFragmentWithoutAnimation(destination = StoreMapScreens.StoreMap(parameters = parameters))
     }
 
     override fun toDeliveryMapMode(parameters: MapParameters) {
         // Same order as toStoreMapMode: exit first, then replace without animation.
         appRouter.exit()
-        appRouter.replaceFragmentWithoutAnimation(DeliveryMapScreens.DeliveryMap(parameters = parameters))
+        appRouter.replaceFragmentWithoutAnimation(destination = DeliveryMapScreens.DeliveryMap(parameters = parameters))
     }
 
     override fun toCatalog() {
-        appRouter.newRootScreen(CatalogScreens.CategoriesRoot())
+        appRouter.newRootScreen(destination = CatalogScreens.CategoriesRoot())
     }
 
     override fun toMainInStore() {

@@ -17,7 +17,7 @@ class StoreDetailsNavigatorImpl(
         appRouter.backToOrNewRoot(CatalogScreens.CategoriesRoot())
     }
 
-    override fun toShoppingLists(from: String?) {
+    override fun toShoppingLists(from: String) {
         // Replaces the details screen, so going back from the lists does not reopen the store
         // details.
         appRouter.replaceScreen(

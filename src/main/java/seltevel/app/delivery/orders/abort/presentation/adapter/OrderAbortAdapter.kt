@@ -3,7 +3,6 @@ package seltevel.app.delivery.orders.abort.presentation.adapter
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.core.widget.button.adapter.delegate.buttonAD
-import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import seltevel.app.delivery.orders.abort.domain.model.CancelReasonModel
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.orderAbortCommentAD
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.orderAbortHeaderAD
@@ -16,8 +15,8 @@ import seltevel.app.delivery.orders.abort.presentation.model.OrderAbortItemUiMod
  */
 internal class OrderAbortAdapter(
     onReasonClick: (CancelReasonModel) -> Unit,
-    onButtonClick: (ButtonFullUiModel) -> Unit,
-    onTextChanged: (String) -> Unit,
+    onButtonClick: (Any) -> Unit,
+    onTextChanged: (Any) -> Unit,
 ) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     init {

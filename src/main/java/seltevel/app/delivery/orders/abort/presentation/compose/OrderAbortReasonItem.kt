@@ -15,7 +15,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.components.radiobutton.XRadioButton
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import unnamed.themePrimaryTextColor
 
 /**
  * The row's click handler and the radio button share one interaction source, so a press anywhere

@@ -48,9 +48,9 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import androidx.sqlite.SQLiteStatement as SqliteStatement
-import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
+import unnamed.SqliteStatement
+import unnamed.createFlow
+import unnamed.getColumnIndexOrThrow
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION")
 public class OrderFullDao_Impl(

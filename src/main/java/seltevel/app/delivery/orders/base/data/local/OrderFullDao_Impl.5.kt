@@ -47,11 +47,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteStatement as SqliteStatement
-import androidx.room.util.getColumnIndexOrThrow
+import unnamed.SqliteStatement
+import unnamed.getColumnIndexOrThrow
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
 public class OrderFullDao_Impl(

@@ -51,8 +51,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import androidx.sqlite.SQLiteStatement as SqliteStatement
-import androidx.room.util.getColumnIndexOrThrow
+import unnamed.SqliteStatement
+import unnamed.getColumnIndexOrThrow
 
 /**
  * Room DAO implementation for the orders_full table. Each entity field maps to one column;

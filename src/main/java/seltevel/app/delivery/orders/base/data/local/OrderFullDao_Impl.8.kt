@@ -49,8 +49,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import androidx.sqlite.SQLiteStatement as SqliteStatement
-import androidx.room.util.getColumnIndexOrThrow
+import unnamed.SqliteStatement
+import unnamed.getColumnIndexOrThrow
 
 /**
  * Reads the orders_full table into OrderFullEntity objects. Nested values are stored as text

@@ -2,15 +2,6 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.request.delete
-import io.ktor.client.request.get
-import io.ktor.client.request.headers
-import io.ktor.client.request.parameter
-import io.ktor.client.request.post
-import io.ktor.client.request.put
-import io.ktor.client.request.setBody
-import io.ktor.client.request.url
-import io.ktor.http.contentType
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import seltevel.app.delivery.orders.base.data.remote.model.CheckoutInfoDto
@@ -33,10 +24,12 @@ class OrdersApiImpl(
         return networkClient
             .get {
                 // The query is given as a list of pairs. refreshPaymentMethods may be null.
-                headers { appIdHeader(appUserId) }
-                url("orders/v7/orders/checkout-info/$orderId")
-                parameter("refreshPaymentMethods", refreshPaymentMethods)
-                parameter("view", view)
+                appIdHeader(appUserId)
+                url = "orders/v7/orders/checkout-info/$orderId"
+                parameters = listOf(
+                    "refreshPaymentMethods" to refreshPaymentMethods,
+                    "view" to view,
+                )
             }
             .body()
     }
@@ -44,7 +37,7 @@ class OrdersApiImpl(
     override suspend fun getSpecifiedStoreCarts(storeId: String, appUserId: String): List<StoreCartDto> {
         return networkClient
             .get {
-                headers { appIdHeader(appUserId) }
+                appIdHeader(appUserId)
                 url("orders/v8/carts/stores/$storeId")
             }
             .body()
@@ -53,7 +46,7 @@ class OrdersApiImpl(
     override suspend fun getShopCart(storeId: String, appUserId: String): ShopCartDto {
         return networkClient
             .get {
-                headers { appIdHeader(appUserId) }
+                appIdHeader(appUserId)
                 url("orders/v3/store-carts/$storeId")
             }
             .body()
@@ -62,7 +55,7 @@ class OrdersApiImpl(
     override suspend fun getCartSummary(appUserId: String, params: CartSummaryParams): CartSummaryDto {
         return networkClient
             .get {
-                headers { appIdHeader(appUserId) }
+                appIdHeader(appUserId)
                 url("orders/v4/carts/summary")
                 // Ktor's parameter() skips null values, so the fields marked as possibly missing
                 // are left out of the query rather than sent empty.
@@ -84,7 +77,7 @@ class OrdersApiImpl(
     override suspend fun addToCart(appUserId: String, itemsDto: AddItemsDto) {
         networkClient
             .post {
-                headers { appIdHeader(appUserId) }
+                appIdHeader(appUserId)
                 url("orders/v4/carts/items")
                 setBody(itemsDto)
             }
@@ -93,7 +86,7 @@ class OrdersApiImpl(
 
     override suspend fun updateCartItem(appUserId: String, items: UpdateCartDto) {
         networkClient.put {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // The item id is taken from the same DTO that is sent as the body.
             url("orders/v4/carts/items/${items.id}")
             setBody(items)
@@ -103,7 +96,7 @@ class OrdersApiImpl(
     override suspend fun deleteCartItems(appUserId: String, items: DeleteItemsDto) {
         networkClient
             .delete {
-                headers { appIdHeader(appUserId) }
+                appIdHeader(appUserId)
                 url("orders/v4/carts/items")
                 // DELETE carries a JSON body here, so the item list travels in the body and not in
                 // the URL.
@@ -115,7 +108,7 @@ class OrdersApiImpl(
     override suspend fun clearCarts(appUserId: String) {
         networkClient
             .delete {
-                headers { appIdHeader(appUserId) }
+                appIdHeader(appUserId)
                 url("orders/v4/carts/clear")
             }
             .body()
@@ -124,7 +117,7 @@ class OrdersApiImpl(
     override suspend fun getCarts(appUserId: String, view: String): List<CartDto> {
         return networkClient
             .get {
-                headers { appIdHeader(appUserId) }
+                appIdHeader(appUserId)
                 url("orders/v5/carts")
                 // view is passed through unchanged as a query parameter.
                 parameter("view", view)
@@ -139,7 +132,7 @@ class OrdersApiImpl(
         appUserId: String
     ): List<CartDto> {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v6/carts")
             // The coordinates are strings and are sent under address.* keys, unlike the plain
             // latitude/longitude keys used in getCartSummary.
@@ -152,7 +145,7 @@ class OrdersApiImpl(
     override suspend fun deactivateUserAddress(deactivateDto: DeactivateAddressDto, appUserId: String) {
         // The response is not read, so callers get no status or body back from this call.
         networkClient.put {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/addresses/deactivate")
             setBody(deactivateDto)
         }
@@ -161,7 +154,7 @@ class OrdersApiImpl(
     override suspend fun updateDefaultAddress(defaultAddressDto: DefaultAddressDto, appUserId: String) {
         // The response is discarded here, the same as in deactivateUserAddress.
         networkClient.put {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/addresses/default")
             setBody(defaultAddressDto)
         }
@@ -173,7 +166,7 @@ class OrdersApiImpl(
         appUserId: String
     ): List<AddressDto> {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/addresses")
             parameter("type", type)
             parameter("include_deleted", includeDeleted)
@@ -182,7 +175,7 @@ class OrdersApiImpl(
 
     override suspend fun addAddress(appUserId: String, addressDto: AddressAutoGenerDto): AddressDto {
         return networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/addresses")
             setBody(addressDto)
         }.body()
@@ -191,7 +184,7 @@ class OrdersApiImpl(
     override suspend fun renameAddress(addressDto: RenameAddressDto, appUserId: String) {
         // No result is returned, so the caller cannot tell whether the rename applied.
         networkClient.put {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/addresses/rename")
             setBody(addressDto)
         }
@@ -203,7 +196,7 @@ class OrdersApiImpl(
         appUserId: String
     ): DeleteResponseDto {
         val responseBody: HttpResponse = networkClient.delete {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/addresses/$addressUuid")
             parameter("type", type)
         }.body()
@@ -223,7 +216,7 @@ class OrdersApiImpl(
         appUserId: String
     ): OrderRawResponse {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // The query is written into the url string rather than passed through parameter(), so
             // orderRefClienId goes in exactly as given.
             url("orders/v3/orders/$orderCode?ref_client_id=$orderRefClienId")
@@ -232,21 +225,21 @@ class OrdersApiImpl(
 
     override suspend fun getSpecifiedOrderStatusInformation(orderCode: String, appUserId: String): RawOrderStausInfo {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v3/orders/$orderCode/statuses/info")
         }.body()
     }
 
     override suspend fun getOrders(appUserId: String): List<OrderRawResponse> {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v3/orders")
         }.body()
     }
 
     override suspend fun getOrdersWithLimitOffset(limit: String, offset: String, appUserId: String): List<OrderRawResponse> {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // limit and offset go into the query string exactly as passed.
             url("orders/v3/orders?limit=$limit&offset=$offset")
         }.body()
@@ -254,7 +247,7 @@ class OrdersApiImpl(
 
     override suspend fun cancelSpecifiedOrder(orderCode: String, appUserId: String): Int {
         val response: HttpResponse = networkClient.put {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v3/orders/$orderCode/cancel")
             // An empty string body is sent with the PUT, and the raw HttpResponse is read back so
             // the status can be returned.
@@ -272,7 +265,7 @@ class OrdersApiImpl(
 
     override suspend fun finishOrder(checkoutRequest: String, refClientId: String, appUserId: String) : OrdersApi.OrderFinishCallbackStatus {
         val response: HttpResponse = networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v7/orders/checkout-requests/$checkoutRequest/refs-client/$refClientId/finish")
             setBody("")
         }
@@ -293,7 +286,7 @@ class OrdersApiImpl(
         appUserId: String
     ): Int {
         val response: HttpResponse = networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // The JSON content type is set explicitly here, unlike the other body-sending calls.
             contentType(ContentType.Application.Json)
             url("orders/v7/orders/checkout-requests/$checkoutRequest/orders-customer-pay/$orderId")
@@ -310,7 +303,7 @@ class OrdersApiImpl(
         addressId: String?
     ): List<SlotsDeliveryDto> {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v5/delivery/slots")
             // address_id is added only when addressId is non-null.
             addressId?.let { parameter("address_id", addressId) }
@@ -321,7 +314,7 @@ class OrdersApiImpl(
 
     override suspend fun getSlotsPickup(storeId: String, appUserId: String): List<SlotsDeliveryDto> {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/delivery/slots")
             parameter("store_id", storeId)
         }.body()
@@ -330,7 +323,7 @@ class OrdersApiImpl(
     override suspend fun setAddressForCart(appUserId: String, addressSetDto: AddressSetDto) {
         // The response is not read, and nothing is returned to the caller.
         networkClient.put {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v4/carts/set-address")
             setBody(addressSetDto)
         }
@@ -338,7 +331,7 @@ class OrdersApiImpl(
 
     override suspend fun getPaymentConfig(request: String, appUserId: String): PaymentConfigDto {
         return networkClient.get {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // This is a payments endpoint, and request is sent as a query parameter.
             url("payments/v4/public/configs")
             parameter("request", request)
@@ -354,7 +347,7 @@ class OrdersApiImpl(
         appUserId: String
     ): CheckoutRequestPublicDto {
         return networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // request is placed in the query string as is. Only the address, store, delivery type
             // and best price are filled in, and every other field is sent as null.
             url("orders/v7/checkouts/requests?request=$request")
@@ -399,7 +392,7 @@ class OrdersApiImpl(
         appUserId: String
     ): CheckoutRequestPublicDto {
         return networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v7/checkouts/requests")
             setBody(
                 CheckoutPreparation4Dto(
@@ -428,7 +421,7 @@ class OrdersApiImpl(
 
     override suspend fun checkoutPrepare3(body: CheckoutPreparation3Dto, appUserId: String): CheckoutRequestDto {
         return networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             url("orders/v7/checkout-requests")
             setBody(body)
         }.body()
@@ -436,7 +429,7 @@ class OrdersApiImpl(
 
     override suspend fun resetCheckoutRequest(request: String, appUserId: String): CheckoutRequestDto {
         return networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // This POST has no body. The request id is the only input, and it is taken from the
             // path.
             url("orders/v7/checkout-requests/$request/reset")
@@ -445,7 +438,7 @@ class OrdersApiImpl(
 
     override suspend fun getCityId(body: GeoPointDto, appUserId: String): CityIdDto {
         return networkClient.post {
-            headers { appIdHeader(appUserId) }
+            appIdHeader(appUserId)
             // This call goes to the geoservice path rather than orders, but it still carries the
             // app id header.
             url("geoservice/v1/city_info")

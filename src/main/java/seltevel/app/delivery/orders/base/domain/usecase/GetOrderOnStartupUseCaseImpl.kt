@@ -28,17 +28,17 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import seltevel.app.delivery.sdkdeliverycore.model.addressWithComma
+import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import timber.log.Timber
 
 import unnamed.CatalogOpeningFeatureToggle
 import unnamed.ClubTier
-import unnamed.Disposable2 as Disposable
+import unnamed.Disposable
 import unnamed.NewDetailFlowFeature
-import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
-import unnamed.SellersRepository as SellersSource
+import unnamed.PharmacyV2FeatureToggle
+import unnamed.SellersSource
 
 internal class GetOrderOnStartupUseCaseImpl(
     private val paymentRedirectInteractor: PaymentRedirectOrderInteractor,
@@ -166,8 +166,8 @@ internal class GetOrderOnStartupUseCaseImpl(
         setDeliveryMode(order.address, order.sapCode)
         initSapCode(order)
         return OrderAction.AwaitingPaymentFlow(
-            orderId = order.id,
-            redirectUrl = null
+            id = order.id,
+            url = null
         )
     }
 
@@ -228,10 +228,10 @@ internal class GetOrderOnStartupUseCaseImpl(
         if (appModeInteractor.getAppMode() == null) {
             setAppMode.invoke(
                 AppMode.Delivery(
-                    address = address?.addressWithComma ?: "",
-                    house = address?.house ?: "",
-                    sapCode = sapCode ?: "",
-                    name = address?.name
+                    address = address?.let { getAddressWithComma(it) } ?: "",
+                    stockAddress = address?.house ?: "",
+                    stockId = sapCode ?: "",
+                    onlineStockId = address?.name
                 )
             )
         }
@@ -318,22 +318,22 @@ internal class GetOrderOnStartupUseCaseImpl(
         // Sellers are not refreshed when the address lacks either coordinate.
         if (lat == null || lon == null) return
 
-        sellersRepository.refreshSellers(lat, lon)
+        sellersRepository.fetchSellers(lat, lon)
     }
 
     private suspend fun loadFullOrder(order: OrderSimple, isFirstLoading: Boolean): OrderFull {
         return loadActiveOrderUseCase.loadOrderById(
-            id = order.id,
+            orderId = order.id,
             view = OrderRequestView.START.takeIf { isFirstLoading }
         )
     }
 
     private fun initSapCode(orderSimple: OrderSimple) {
-        activeSapCodeRepository.setActiveSapCode(orderSimple.sapCode)
+        activeSapCodeRepository.activeSapCode = orderSimple.sapCode
     }
 
     private fun isOptimizationEnabled(): Boolean {
-        return openingOptimizationToggle.isCatalogOpeningOptimizationEnabled(ClubTier.TC5)
+        return openingOptimizationToggle.isCatalogOpeningOptimizationEnabled(clubTier = ClubTier.TC5)
     }
 
     private companion object {

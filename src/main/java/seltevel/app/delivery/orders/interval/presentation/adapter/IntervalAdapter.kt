@@ -1,8 +1,8 @@
 package seltevel.app.delivery.orders.interval.presentation.adapter
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import hh.d_2
 
-import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.BaseDiffCallback
 import seltevel.app.delivery.ad.errorAndActionAD
 import seltevel.app.delivery.model.BaseErrorUI
 import seltevel.app.delivery.orders.interval.presentation.delegate.dayAD

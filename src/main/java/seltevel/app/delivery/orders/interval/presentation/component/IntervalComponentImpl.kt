@@ -18,10 +18,10 @@ import seltevel.app.delivery.orders.interval.presentation.model.IntervalResult
 import seltevel.app.delivery.orders.interval.presentation.model.ServerErrorUI
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel
 
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.StateFlow as k1_2
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow as v0_2
+import qp.i_2
+import qp.k1_2
+import qp.m1_2
+import qp.v0_2
 
 class IntervalComponentImpl(
     private val deliveryIntervalInteractor: DeliveryIntervalInteractor,
@@ -35,7 +35,7 @@ class IntervalComponentImpl(
      * Time slots per day, replaced on every load; a day that is not a key has no intervals.
      */
     private var intervalsUI: Map<DayInterval, List<DayTimeInterval>> = emptyMap()
-    private val errorEmptyInterval: v0_2<Boolean> = MutableStateFlow(false)
+    private val errorEmptyInterval: v0_2<Boolean> = m1_2.a(false)
     /**
      * Kept so prepareError can reload the order; stays empty until getDeliveryInterval is first
      * called.
@@ -168,7 +168,7 @@ class IntervalComponentImpl(
     }
 
     override fun subscriptionOnErrorEmptyInterval(): k1_2<Boolean> =
-        errorEmptyInterval.asStateFlow()
+        i_2.a(errorEmptyInterval)
 
     private companion object {
         // Server detail codes that mean there is no interval to offer, as opposed to a general

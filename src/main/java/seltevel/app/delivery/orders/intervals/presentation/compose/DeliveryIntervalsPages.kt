@@ -27,7 +27,7 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 
 @Composable
-internal fun DeliveryIntervalPages(
+fun DeliveryIntervalPages(
     data: DeliveryIntervalsUiStateModel.Data,
     interactions: DeliveryIntervalsScreenInteractions,
     paddingTop: Int = 0,
@@ -71,7 +71,7 @@ private fun LazyListScope.addDayChips(
     key = DeliveryIntervalDayUiModel::day
 ) { model ->
     DeliveryDayChip(
-        text = model.title,
+        title = model.title,
         selected = model.selected,
         onClick = { interactions.onDaySelect(model.day) }
     )
@@ -120,7 +120,7 @@ private fun rememberPageScrollState(day: OrderDeliveryDay?): ScrollState {
         ?: defaultState
 }
 
-internal val previewDeliveryIntervalsDays = listOf(
+val previewDeliveryIntervalsDays = listOf(
     DeliveryIntervalDayUiModel(
         title = "Сегодня",
         selected = true,

@@ -51,7 +51,7 @@ private fun DeliveryIntervalsScreenDataPreview() {
  * interactions.onBack in every state.
  */
 @Composable
-internal fun DeliveryIntervalsScreen(
+fun DeliveryIntervalsScreen(
     model: DeliveryIntervalsUiStateModel,
     interactions: DeliveryIntervalsScreenInteractions,
     initialPage: Int = 0,
@@ -60,9 +60,9 @@ internal fun DeliveryIntervalsScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             XTopAppBar(
-                text = stringResource(R.string.interval_screen_title),
+                title = stringResource(R.string.interval_screen_title),
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                startIcon = {
+                navigationIcon = {
                     XIconButton(
                         onClick = interactions::onBack,
                         icon = DeliveryTheme.icons.arrowLeft,
@@ -88,7 +88,7 @@ internal fun DeliveryIntervalsScreen(
                         // The Error state shows the payment error screen, and its retry goes to
                         // onErrorRetry.
                         PaymentErrorScreenState(
-                            onRetryClicked = interactions::onErrorRetry,
+                            onRetry = interactions::onErrorRetry,
                         )
                     }
 
@@ -96,7 +96,7 @@ internal fun DeliveryIntervalsScreen(
                         // initialPage is used only in the Data state; Loading and Error ignore it.
                         // The default of 0 opens the first page.
                         DeliveryIntervalPages(
-                            data = model,
+                            model = model,
                             interactions = interactions,
                             initialPage,
                         )
@@ -111,7 +111,7 @@ internal fun DeliveryIntervalsScreen(
  * Every callback is a no-op returning Unit, so previews can render the screen without real
  * handlers.
  */
-internal val previewIntervalsInteractions: DeliveryIntervalsScreenInteractions = object : DeliveryIntervalsScreenInteractions {
+val previewIntervalsInteractions: DeliveryIntervalsScreenInteractions = object : DeliveryIntervalsScreenInteractions {
     override fun onBack() = Unit
     override fun onDaySelect(day: OrderDeliveryDay) = Unit
     override fun onOptionSelect(option: DeliveryItemUiModel) = Unit

@@ -3,8 +3,8 @@ package seltevel.app.delivery.orders.intervals.presentation.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
-import seltevel.app.delivery.orders.intervals.presentation.compose.components.previewExpressWithoutSuperfastBlock
-import seltevel.app.delivery.orders.intervals.presentation.compose.components.previewIntervalBlock
+import seltevel.app.delivery.orders.intervals.presentation.compose.components.getPreviewExpressWithoutSuperfastBlock
+import seltevel.app.delivery.orders.intervals.presentation.compose.components.getPreviewIntervalBlock
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel
 
 /**
@@ -14,8 +14,8 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 @Composable
 private fun previewError() {
     DeliveryIntervalsScreen(
-        model = DeliveryIntervalsUiStateModel.Error,
-        interactions = previewIntervalsInteractions
+        state = DeliveryIntervalsUiStateModel.Error,
+        interactions = getPreviewIntervalsInteractions()
     )
 }
 
@@ -23,8 +23,8 @@ private fun previewError() {
 @Composable
 private fun previewLoading() {
     DeliveryIntervalsScreen(
-        model = DeliveryIntervalsUiStateModel.Loading,
-        interactions = previewIntervalsInteractions
+        state = DeliveryIntervalsUiStateModel.Loading,
+        interactions = getPreviewIntervalsInteractions()
     )
 }
 
@@ -34,11 +34,11 @@ private fun previewData() {
     // One express block above three identical interval blocks, to show repeated interval blocks on
     // the full screen.
     DeliveryIntervalsScreen(
-        model = DeliveryIntervalsUiStateModel.Data(
-            days = previewDeliveryIntervalsDays,
-            blocks = listOf(previewExpressWithoutSuperfastBlock) +
-                    List(3) { previewIntervalBlock }
+        state = DeliveryIntervalsUiStateModel.Data(
+            days = getPreviewDeliveryIntervalsDays(),
+            blocks = listOf(getPreviewExpressWithoutSuperfastBlock()) +
+                    List(3) { getPreviewIntervalBlock() }
         ),
-        interactions = previewIntervalsInteractions
+        interactions = getPreviewIntervalsInteractions()
     )
 }

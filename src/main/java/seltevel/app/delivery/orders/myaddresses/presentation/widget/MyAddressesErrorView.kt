@@ -1,6 +1,5 @@
 package seltevel.app.delivery.orders.myaddresses.presentation.widget
 
-import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -50,9 +49,10 @@ public fun MyAddressesErrorView(onEvent: (MyAddressesEvent) -> Unit) {
             )
         }
         XTopAppBar(
-            text = stringResource(R.string.my_addresses_screen_title),
-            modifier = Modifier.padding(horizontal = 4.dp).testTag(MyAddressesTestTags.topAppBar),
-            startIcon = renderNavigationIcon
+            title = stringResource(R.string.my_addresses_screen_title),
+            modifier = Modifier.padding(horizontal = 4.dp),
+            testTag = MyAddressesTestTags.topAppBar,
+            navigationIcon = renderNavigationIcon
         )
         // Centring is relative to the whole screen, so the empty state sits mid-screen regardless
         // of the app bar height.
@@ -69,8 +69,8 @@ public fun MyAddressesErrorView(onEvent: (MyAddressesEvent) -> Unit) {
                 )
             }
             XEmptyState(
-                title = stringResource(R.string.my_addresses_error_message),
-                content = renderRetryButton
+                text = stringResource(R.string.my_addresses_error_message),
+                action = renderRetryButton
             )
         }
     }

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.orders.myaddresses.presentation.widget
 
-import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -33,8 +32,6 @@ import seltevel.app.delivery.ds.ext.shimmerEffect
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.R
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesEvent
-import androidx.compose.foundation.lazy.items
-import unnamed.MyAddressesTestTags
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -49,9 +46,10 @@ fun MyAddressesLoadingView(
         // placeholders pinned to the screen bottom whatever the list height.
         Column(modifier = Modifier.weight(1f)) {
             XTopAppBar(
-                text = stringResource(R.string.my_addresses_screen_title),
-                modifier = Modifier.padding(horizontal = 4.dp).testTag(MyAddressesTestTags.topAppBar),
-                startIcon = {
+                title = stringResource(R.string.my_addresses_screen_title),
+                modifier = Modifier.padding(horizontal = 4.dp),
+                testTag = MyAddressesTestTags.topAppBar,
+                navigationIcon = {
                     XIconButton(
                         onClick = { onEvent(MyAddressesEvent.BackClick) },
                         icon = DeliveryTheme.icons.arrowLeft,

@@ -196,7 +196,7 @@ internal fun MyAddressElement(
             }
         } else {
             XRadioButton(
-                checked = model.selected,
+                selected = model.selected,
                 onClick = {
                     onEvent(MyAddressesEvent.SelectAddressClick(model.address, index))
                 },
@@ -243,7 +243,7 @@ private fun MyAddressesButtons(
                 size = ButtonSize.XLarge,
                 flavor = ButtonFlavor.PrimaryRed,
                 isLoading = model.isDoneButtonLoading,
-                isEnabled = !model.isDoneButtonLoading,
+                enabled = !model.isDoneButtonLoading,
             )
 
             XButton(
@@ -260,7 +260,7 @@ private fun MyAddressesButtons(
                     },
                 size = ButtonSize.XLarge,
                 flavor = ButtonFlavor.Secondary2,
-                isEnabled = model.addNewAvailable,
+                enabled = model.addNewAvailable,
             )
         }
     }
@@ -298,9 +298,10 @@ fun MyAddressesSuccessView(
                 null
             }
             XTopAppBar(
-                text = stringResource(R.string.my_addresses_screen_title),
-                modifier = Modifier.padding(horizontal = 4.dp).testTag(MyAddressesTestTags.TOP_APP_BAR),
-                startIcon = {
+                title = stringResource(R.string.my_addresses_screen_title),
+                modifier = Modifier.padding(horizontal = 4.dp),
+                testTag = MyAddressesTestTags.TOP_APP_BAR,
+                navigationIcon = {
                     XIconButton(
                         onClick = { onEvent(MyAddressesEvent.BackClick) },
                         icon = DeliveryTheme.icons.arrowLeft,
@@ -312,7 +313,7 @@ fun MyAddressesSuccessView(
                         flavor = ButtonFlavor.TransparentBlack,
                     )
                 },
-                endIcon1 = actions,
+                actions = actions,
             )
             // testTagsAsResourceId on the list exposes test tags to UI Automator as resource ids.
             // This covers the row tags below, which set testTag without the flag.
@@ -357,6 +358,7 @@ private fun MyAddressesSuccessViewPreview() {
                         lon = 0.0,
                         street = "street",
                         province = "province",
+                        relatedCityId = 123,
                         name = "name",
                         area = "area",
                         locality = "locality",
@@ -374,6 +376,7 @@ private fun MyAddressesSuccessViewPreview() {
                         lon = 0.0,
                         street = "street",
                         province = "province",
+                        relatedCityId = 123,
                         name = null,
                         area = "area",
                         locality = "locality",

@@ -25,7 +25,7 @@ val previewOrderAddressData = OrderAddressUiModel(
 )
 
 @Composable
-internal fun OrderAddressDataState(
+fun OrderAddressDataState(
     model: OrderAddressUiModel,
     commentState: TextFieldState,
     interactions: OrderDeliveryInfoInteractions,
@@ -47,7 +47,7 @@ internal fun OrderAddressDataState(
         // Typed text goes straight into the caller-owned commentState, so only tag clicks are
         // forwarded to interactions.
         OrderCommentBlock(
-            state = commentState,
+            commentState = commentState,
             tags = model.tags,
             onTagClick = interactions::onTagClick,
         )

@@ -35,7 +35,7 @@ import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddress
 /**
  * No-op interactions so previews can render without a real handler.
  */
-internal val previewOrderDeliveryInfoInteractions = object : OrderDeliveryInfoInteractions {
+val previewOrderDeliveryInfoInteractions = object : OrderDeliveryInfoInteractions {
     override fun onBack() {
     }
 
@@ -51,7 +51,7 @@ internal val previewOrderDeliveryInfoInteractions = object : OrderDeliveryInfoIn
  * and data states here.
  */
 @Composable
-internal fun OrderAddressScreen(
+fun OrderAddressScreen(
     uiState: OrderAddressUiModel?,
     isProgress: Boolean,
     isNextButtonEnabled: Boolean,
@@ -64,11 +64,11 @@ internal fun OrderAddressScreen(
         topBar = {
             XTopAppBar(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                text = stringResource(R.string.orders_fast_auth_address_title_address_detail),
-                startIcon = {
+                title = stringResource(R.string.orders_fast_auth_address_title_address_detail),
+                navIconContent = {
                     XIconButton(
                         onClick = interactions::onBack,
-                        icon = DeliveryTheme.icons.arrowLeft,
+                        iconSource = DeliveryTheme.icons.arrowLeft,
                         size = IconButtonSize.Small,
                         flavor = ButtonFlavor.TransparentBlack,
                     )
@@ -111,8 +111,8 @@ internal fun OrderAddressScreen(
                         modifier = Modifier
                             .weight(1f)
                             .verticalScroll(rememberScrollState()),
-                        model = uiState,
-                        commentState = addressDetailState,
+                        uiState = uiState,
+                        addressDetailState = addressDetailState,
                         interactions = interactions,
                     )
                     // The Next button appears only in the data state; whether it can be tapped is

@@ -10,29 +10,25 @@ import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRatePhoto
 import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateProblemsAD
 import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateStarsBlockAD
 import seltevel.app.delivery.orders.ratings.presentation.model.OrderRateUiModel
-import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
-import seltevel.app.delivery.orders.ratings.domain.model.CommunicationType
-import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel
-import seltevel.app.delivery.sdkdeliverycore.model.OrderRatingAdvantage
-import seltevel.app.delivery.sdkdeliverycore.model.OrderRatingProblem
+import unnamed.ActionCallback
 import unnamed.DelegatingAsyncAdapter
-import unnamed.addDelegate
+import unnamed.ValueConsumer
 
 /**
  * Each callback goes only to the delegate of the block that raises it; the photo block takes
  * three.
  */
 class OrderRateAdapter(
-    onStarClick: (Int) -> Unit,
-    onAdvantageClick: (OrderRatingAdvantage) -> Unit,
-    onProblemClick: (OrderRatingProblem) -> Unit,
-    onCommentChanged: (String) -> Unit,
-    onCommunicationClick: (Boolean) -> Unit,
-    onCommunicationTypeClick: (CommunicationType) -> Unit,
-    onButtonClick: (ButtonFullUiModel) -> Unit,
-    onAddPhotoClick: () -> Unit,
-    onDeleteClick: (OrderRatingImageModel) -> Unit,
-    onCancelClick: (OrderRatingImageModel) -> Unit,
+    onStarClick: ValueConsumer,
+    onAdvantageClick: ValueConsumer,
+    onProblemClick: ValueConsumer,
+    onCommentChanged: ValueConsumer,
+    onCommunicationClick: ValueConsumer,
+    onCommunicationTypeClick: ValueConsumer,
+    onButtonClick: ValueConsumer,
+    onAddPhotoClick: ActionCallback,
+    onDeleteClick: ValueConsumer,
+    onCancelClick: ValueConsumer,
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {

@@ -3,11 +3,10 @@ package seltevel.app.delivery.orders.ratings.presentation.adapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateCommunicationTypeAD
 import unnamed.DelegatingAsyncAdapter
-import unnamed.addDelegate
-import seltevel.app.delivery.orders.ratings.domain.model.CommunicationType
+import unnamed.ValueConsumer
 
 class OrderRateCommunicationAdapter(
-    onClick: (CommunicationType) -> Unit,
+    onClick: ValueConsumer,
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {

@@ -22,7 +22,7 @@ fun orderRateCommunicationTypeAD(
                 DeliveryTheme {
                     OrderRateCommunicationItem(
                         text = getString(item.typeCommunication.titleRes),
-                        isSelected = item.needCommunication,
+                        needCommunication = item.needCommunication,
                         onClick = remember(onTypeClick, this@adapterDelegateViewBinding) {
                             { onTypeClick(item.typeCommunication) }
                         },

@@ -10,7 +10,7 @@ import cf.h_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pf.n_2;
 
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.BaseRecyclerBSFragment;
 
@@ -27,7 +27,7 @@ public final class DeliveryReplacementsPayErrorBSFragment extends BaseRecyclerBS
 
     public DeliveryReplacementsPayErrorBSFragment() {
         // Supplies the view model with the parameters passed in the fragment arguments
-        final class ParametersProvider extends Lambda<a_2> implements Function0<a_2> {
+        final class ParametersProvider extends n_2<a_2> implements Function0<a_2> {
             public ParametersProvider() {
                 super(0);
             }

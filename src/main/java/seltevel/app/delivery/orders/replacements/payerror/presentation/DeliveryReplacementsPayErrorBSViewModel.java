@@ -4,7 +4,7 @@ import com.seltevel.delivery.R;
 
 import df.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.base.ui.navigation.cicerone.router.AppRouter;
@@ -31,11 +31,11 @@ public final class DeliveryReplacementsPayErrorBSViewModel extends BaseRecyclerB
             AnalyticsInteractor analyticsInteractor,
             AppRouter appRouter
     ) {
-        Intrinsics.checkNotNullParameter(parameters, "parameters");
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Intrinsics.checkNotNullParameter(resourceInteractor, "resourceInteractor");
-        Intrinsics.checkNotNullParameter(analyticsInteractor, "analyticsInteractor");
-        Intrinsics.checkNotNullParameter(appRouter, "appRouter");
+        l_2.g(parameters, "parameters");
+        l_2.g(navigator, "navigator");
+        l_2.g(resourceInteractor, "resourceInteractor");
+        l_2.g(analyticsInteractor, "analyticsInteractor");
+        l_2.g(appRouter, "appRouter");
         // The argument checks run before the superclass call, so a rejected argument stops
         // construction before any base state is set.
         super(analyticsInteractor, appRouter);

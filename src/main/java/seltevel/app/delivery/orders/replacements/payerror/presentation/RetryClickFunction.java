@@ -3,13 +3,13 @@ package seltevel.app.delivery.orders.replacements.payerror.presentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import pf.j_2;
 
 /**
  * Bound reference to onRetryClick. The receiver must be a DeliveryReplacementsPayErrorBSViewModel,
  * or invokeVoid throws ClassCastException.
  */
-final class RetryClickFunction extends FunctionReferenceImpl implements Function0 {
+final class RetryClickFunction extends j_2 implements Function0 {
     public RetryClickFunction(Object obj) {
         super(0, obj, DeliveryReplacementsPayErrorBSViewModel.class, "onRetryClick", "onRetryClick()V", 0);
     }
@@ -18,7 +18,7 @@ final class RetryClickFunction extends FunctionReferenceImpl implements Function
     public Object invoke() {
         // Function0 must return a value, so Unit is returned after the void call.
         invokeVoid();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void invokeVoid() {

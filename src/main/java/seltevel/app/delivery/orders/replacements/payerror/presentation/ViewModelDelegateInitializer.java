@@ -8,8 +8,8 @@ import androidx.lifecycle.l1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import yj.a_2;
 
@@ -17,7 +17,7 @@ import yj.a_2;
  * Resolves the pay-error view model on each invoke. The class is fixed; the owner, extras,
  * qualifier and parameters come from the constructor.
  */
-public final class ViewModelDelegateInitializer extends Lambda implements Function0 {
+public final class ViewModelDelegateInitializer extends n_2 implements Function0 {
     public final Fragment fragment;
     public final a_2 qualifier;
     public final Function0 ownerProducer;
@@ -41,7 +41,7 @@ public final class ViewModelDelegateInitializer extends Lambda implements Functi
         // Falls back to the fragment's default creation extras when none are produced
         if (this.extrasProducer == null || (extras = (n3.a_2)this.extrasProducer.invoke()) == null) {
             extras = this.fragment.getDefaultViewModelCreationExtras();
-            Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
+            l_2.f(extras, "this.defaultViewModelCreationExtras");
         }
         // The fragment is passed alongside the store, so both must belong to the same fragment to
         // keep lookups consistent.

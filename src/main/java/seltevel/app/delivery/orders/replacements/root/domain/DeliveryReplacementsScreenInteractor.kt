@@ -20,8 +20,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
-import androidx.collection.ArrayMap as MultiValueMap
-import unnamed.AppExtensions.shareDefault
+import unnamed.MultiValueMap
+import unnamed.shareDefault
 
 internal class DeliveryReplacementsScreenInteractor(
     private val ordersInteractor: OrdersInteractor,
@@ -55,7 +55,7 @@ internal class DeliveryReplacementsScreenInteractor(
             val correspondingOriginalProduct = basketItems[it.key] ?: return@mapNotNull null
             // Numbers are compared, so "2" and "2.0" match; for example, basket 3 and analog 1
             // subtract 2.
-            val diff = correspondingOriginalProduct.quantity.quantityToDouble() - it.value.quantity.quantityToDouble()
+            val diff = quantityToDouble(correspondingOriginalProduct.quantity) - quantityToDouble(it.value.quantity)
             if (diff <= 0.0) return@mapNotNull null
             ReplacementsRequest(
                 it.value.productPlu,
@@ -78,7 +78,7 @@ internal class DeliveryReplacementsScreenInteractor(
             val basketItem = basketItems[it.key] ?: return@mapNotNull null
             ReplacementsRequest(
                 it.value.productPlu,
-                (basketItem.quantity.quantityToDouble() + it.value.quantity.quantityToDouble()).toString(),
+                (quantityToDouble(basketItem.quantity) + quantityToDouble(it.value.quantity)).toString(),
                 it.value.unitOfMeasurement.unit,
                 it.value.isMarkdown,
             )
@@ -99,9 +99,9 @@ internal class DeliveryReplacementsScreenInteractor(
             )
         }
         return OrderReplacementsRequest(
-            add = itemsToAdd,
-            update = itemsToSubtract + itemsToReplace,
-            delete = deleted
+            itemsToAdd = itemsToAdd,
+            itemsToSubtract = itemsToSubtract + itemsToReplace,
+            itemsToRemove = deleted
         )
     }
 
@@ -118,7 +118,7 @@ internal class DeliveryReplacementsScreenInteractor(
 
     suspend fun applyNewBasket(orderId: String) =
         checkNotNull(orderBasketInteractor.applyNewBasket(orderId).basketsDifference?.let {
-            it.parsePrice()
+            parsePrice(it)
         })
 
     suspend fun calculateReplacements(orderId: String): OrderFull {
@@ -140,7 +140,7 @@ internal class DeliveryReplacementsScreenInteractor(
             }
         val replacements = createReplacementRequest(basketItems, analogs, pendingReplacements)
         return orderReplacementsInteractor.calculateReplacements(
-            orderId = order.id,
+            id = order.id,
             request = replacements
         )
     }
@@ -187,8 +187,8 @@ internal class DeliveryReplacementsScreenInteractor(
             pendingReplacements
         ) { subjectProduct, pendingReplacements ->
             ReplacementProduct(
-                product = subjectProduct.toSubjectProduct(),
-                analogs = subjectProduct.analogs?.map { candidate ->
+                subject = subjectProduct.toSubjectProduct(),
+                candidates = subjectProduct.analogs?.map { candidate ->
                     val replaced = pendingReplacements[
                         ReplacementKey(
                             subject,

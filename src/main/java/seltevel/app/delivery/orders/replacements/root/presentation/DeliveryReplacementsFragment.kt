@@ -10,7 +10,7 @@ import androidx.core.view.updatePadding
 import kotlin.LazyThreadSafetyMode.NONE
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import seltevel.app.base.ui.extension.setTextAndVisible
+import seltevel.app.delivery.core.extension.setTextAndVisible
 import seltevel.app.delivery.core.extension.systemWindowInsetTop
 import seltevel.app.delivery.core.navigation.cicerone.fragment.UpdatableFragment
 import seltevel.app.delivery.core.presentation.BaseFragment
@@ -79,7 +79,7 @@ internal class DeliveryReplacementsFragment :
             adapter = replacementsAdapter
         }
         binding.vClose.setOnClickListener(this)
-        binding.vNavigationPanel.onNavigationClickListener = this
+        binding.vNavigationPanel.setOnNavigationClickListener(this)
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat =

@@ -40,7 +40,7 @@ import seltevel.app.delivery.orders.replacements.root.presentation.mapper.toRepl
 import seltevel.app.delivery.orders.replacements.root.presentation.model.DeliveryReplacementUiModel
 import seltevel.app.delivery.orders.replacements.root.presentation.model.DeliveryReplacementsNavigationUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import seltevel.app.base.coroutines.onFirst
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.onFirst
 import seltevel.app.delivery.sdkdeliverycore.core.domain.TickerFlow
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ClientException
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
@@ -48,7 +48,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ServerExcepti
 import seltevel.app.delivery.sdkdeliverycore.core.domain.parsePrice
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import unnamed.MutableUiLiveData
 import unnamed.NewDetailFlowFeature
 import unnamed.OrderReplacementsResult
 import unnamed.OrderReplacementsResultRepository
@@ -88,10 +88,10 @@ internal class DeliveryReplacementsViewModel(
 
         navigationModel = MutableStateFlow(
             DeliveryReplacementsNavigationUiModel(
-                isBackAvailable = false,
-                isFinalStep = false,
-                nextText = "",
-                isLoading = false
+                isPrevButtonEnabled = false,
+                isCloseButtonEnabled = false,
+                nextButtonTitle = "",
+                isProgressShown = false
             )
         )
 
@@ -112,7 +112,7 @@ internal class DeliveryReplacementsViewModel(
             navigationModel,
             loading.asFlow(false),
         ) { navModel, isLoading ->
-            navModel.copy(isLoading = isLoading)
+            navModel.copy(isProgressShown = isLoading)
         }.asLiveData(viewModelScope.coroutineContext + Dispatchers.Default)
 
         // Counter is one-based: page 0 of 3 items passes 1 and 3. Null while the summary is shown.
@@ -163,7 +163,7 @@ internal class DeliveryReplacementsViewModel(
         // below.
         candidatesSubscription?.cancel()
         launchLoadingErrorJob(
-            callback = {
+            onError = {
                 showCandidates(currentPage.value)
                 handleStatusError(it)
             }
@@ -232,9 +232,9 @@ internal class DeliveryReplacementsViewModel(
             content.setValue(list)
             isReadyToComplete.value = true
             navigationModel.value = navigationModel.value.copy(
-                isFinalStep = true,
-                isBackAvailable = true,
-                nextText = submitButtonTitle
+                isCloseButtonEnabled = true,
+                isPrevButtonEnabled = true,
+                nextButtonTitle = submitButtonTitle
             )
         }
     }
@@ -261,7 +261,7 @@ internal class DeliveryReplacementsViewModel(
                         )
                     )
                     add(
-                        DeliveryReplacementUiModel.Title(
+                        DeliveryReplacementUiModel.Section(
                             resourceInteractor.getString(R.string.delivery_replacements_available)
                         )
                     )
@@ -276,9 +276,9 @@ internal class DeliveryReplacementsViewModel(
                 postLoading(false)
                 isReadyToComplete.value = false
                 navigationModel.value = navigationModel.value.copy(
-                    isFinalStep = false,
-                    isBackAvailable = page != 0,
-                    nextText = resourceInteractor.getString(R.string.delivery_replacements_next)
+                    isCloseButtonEnabled = false,
+                    isPrevButtonEnabled = page != 0,
+                    nextButtonTitle = resourceInteractor.getString(R.string.delivery_replacements_next)
                 )
             }
             .onEach(content::postValue)
@@ -287,7 +287,7 @@ internal class DeliveryReplacementsViewModel(
 
     private fun updateOrder() {
         launchLoadingErrorJob(
-            callback = { handleStatusError(it) }
+            onError = { handleStatusError(it) }
         ) {
             // Wait for the last quantity change to finish so the new basket is built from the
             // latest amounts.
@@ -367,8 +367,8 @@ internal class DeliveryReplacementsViewModel(
         if (isReadyToComplete.value) {
             isReadyToComplete.value = false
             navigationModel.value = navigationModel.value.copy(
-                isBackAvailable = currentPage.value != 0,
-                isFinalStep = false
+                isPrevButtonEnabled = currentPage.value != 0,
+                isCloseButtonEnabled = false
             )
             showCandidates(currentPage.value)
         } else {
@@ -376,7 +376,7 @@ internal class DeliveryReplacementsViewModel(
             val newPage = (currentPage.value - 1).takeIf { it >= 0 } ?: 0
             currentPage.value = newPage
             navigationModel.value = navigationModel.value.copy(
-                isBackAvailable = newPage != 0
+                isPrevButtonEnabled = newPage != 0
             )
             showCandidates(newPage)
         }
@@ -425,7 +425,7 @@ internal class DeliveryReplacementsViewModel(
     }
 
 
-    internal companion object {
-        internal val TIME_FORMAT = DateTimeFormatter.ofPattern("mm:ss")
+    private companion object {
+        private val TIME_FORMAT = DateTimeFormatter.ofPattern("mm:ss")
     }
 }

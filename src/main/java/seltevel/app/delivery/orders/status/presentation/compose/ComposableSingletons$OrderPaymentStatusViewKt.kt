@@ -19,7 +19,7 @@ internal object `ComposableSingletons$OrderPaymentStatusViewKt` {
                 "Пополните карту ",
                 Price(265, 30),
                 OrderStatusProgressUiModel.WAIT_RETRY_PAY_NOT_SBP,
-                kotlinx.coroutines.flow.flowOf(10L),
+                SingleValueFlow(10L),
                 false,
             )
         OrderPaymentStatusView(

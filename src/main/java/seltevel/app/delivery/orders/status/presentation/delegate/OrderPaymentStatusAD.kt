@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation.delegate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPaymentStatusView
@@ -14,7 +14,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
  * which item expired.
  */
 internal fun orderPaymentStatusAD(
-    onRetryPayClick: (String) -> Unit,
+    onRetryPayClick: (Any) -> Unit,
     onRetryPayDeadlineExpired: () -> Unit
 ): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<OrderStatusUiModel.RetryPayLeftTime, Any, BaseComposeViewItemBinding>(
     { layoutInflater: LayoutInflater, parent: ViewGroup ->

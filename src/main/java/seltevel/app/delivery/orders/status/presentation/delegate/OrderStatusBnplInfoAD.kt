@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.status.presentation.delegate
 
 import androidx.compose.runtime.Composable
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation.delegate
 
 import android.widget.ImageView
 import androidx.core.view.isGone
-import coil.dispose as clear
+import coil.clear
 import coil.load
 import coil.size.Scale
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
@@ -52,9 +52,9 @@ private fun AdapterDelegateViewBindingViewHolder<ProductUiModel, ProductItemBind
         root.bindPrices(
             item.priceSummary ?: "",
             null,
-            item.priceTotal.getTotalPrice(getString(seltevel.app.delivery.sdkui.R.string.cart_product_total)),
+            getTotalPrice(item.priceTotal, getString(seltevel.app.delivery.sdkui.R.string.cart_product_total)),
             item.isProfitable,
-            defaultPricePromoTypefaceRes = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_semibold
+            styleRes = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_semibold
         )
         vLabelsView.bindPromos(item.promos.getPromos())
     }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.status.presentation.delegate
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import unnamed.SbpPaymentErrorBannerContent

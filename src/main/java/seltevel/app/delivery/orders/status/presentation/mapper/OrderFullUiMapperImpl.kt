@@ -50,7 +50,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatOrderMode
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 
 import unnamed.NeedRateState
-import kotlin.Pair as QueryParam
+import unnamed.QueryParam
 import unnamed.RateOrderUiModel
 import unnamed.RecommendationsOrderStatus
 import unnamed.SbpPaymentErrorBannerState

@@ -37,8 +37,8 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavi
 import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
-import unnamed.ShowOrangeBannerPaymentFeatureToggle as DeliveryConfig
-import unnamed.EditPaymentScreenFlag as DeliveryFeatureToggle
+import unnamed.DeliveryConfig
+import unnamed.DeliveryFeatureToggle
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 
@@ -85,11 +85,11 @@ fun paymentChoiceModule() = module {
                 paymentScope,
                 parameters = parameters,
                 navigator = paymentChoiceNavigator,
-                uiModelMapper = paymentChoiceUiModelMapper,
-                loadActiveOrderUseCase = loadActiveOrderRootUseCase,
+                paymentChoiceUiModelMapper = paymentChoiceUiModelMapper,
+                loadActiveOrderRootUseCase = loadActiveOrderRootUseCase,
                 paymentMethodSaveStateInteractor = paymentMethodSaveStateInteractor,
                 externalLinkNavigator = externalLinkNavigator,
-                interactor = payWithOrangePaymentInteractor,
+                payWithOrangePaymentInteractor = payWithOrangePaymentInteractor,
                 analyticsInteractor = analyticsInteractor,
                 killOrangeFlowFeatureToggle = killOrangeFlowFeatureToggle,
             )
@@ -123,9 +123,9 @@ fun paymentChoiceModule() = module {
                 navigator = paymentChoiceNavigator,
                 killOrangeFlowFeatureToggle = killOrangeFlowFeatureToggle,
                 externalLinkNavigator = externalLinkNavigator,
-                interactor = payWithOrangePaymentInteractor,
-                loadActiveOrderUseCase = loadActiveOrderRootUseCase,
-                uiModelMapper = paymentChoiceUiModelMapper,
+                payWithOrangePaymentInteractor = payWithOrangePaymentInteractor,
+                loadActiveOrderRootUseCase = loadActiveOrderRootUseCase,
+                paymentChoiceUiModelMapper = paymentChoiceUiModelMapper,
                 paymentMethodSaveStateInteractor = paymentMethodSaveStateInteractor
             )
         }
@@ -169,18 +169,18 @@ fun paymentChoiceModule() = module {
             DeletePaymentViewModel(
                 scope = deletePaymentScope,
                 navigator = navigator,
-                uiModelMapper = mapper,
-                loadActiveOrderUseCase = loadActiveOrderRootUseCase,
+                mapper = mapper,
+                loadActiveOrderRootUseCase = loadActiveOrderRootUseCase,
                 analyticsInteractor = analyticsInteractor,
                 newPaymentMethodsFeatureToggle = newPaymentMethodsFeatureToggle,
-                newEditPaymentScreenFeatureToggle = deliveryFeatureToggle,
-                payWithOrangeInteractor = interactor,
-                showOrangeBannerPaymentFeatureToggle = deliveryConfig,
+                deliveryFeatureToggle = deliveryFeatureToggle,
+                interactor = interactor,
+                deliveryConfig = deliveryConfig,
                 externalLinkNavigator = externalLinkNavigator,
                 resourceInteractor = resourceInteractor,
                 killOrangeFlowFeatureToggle = killOrangeFlowFeatureToggle,
                 isPersonal = isPersonal,
-                fromCarousel = isFromProfile
+                isFromProfile = isFromProfile
             )
         }
     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.core.component.KoinScopeComponent
+import unnamed.KoinScopeComponent
+import unnamed.Scope
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
@@ -39,9 +40,8 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 import unnamed.ShowOrangeBannerPaymentFeatureToggle
 import unnamed.ToastStyle
-import org.koin.core.scope.Scope
 
-class DeletePaymentViewModel(
+internal class DeletePaymentViewModel(
     override val scope: Scope,
     private val navigator: PaymentChoiceNavigator,
     private val uiModelMapper: DeletePaymentUiModelMapper,
@@ -96,7 +96,7 @@ class DeletePaymentViewModel(
 
         // If the update fails the screen shows Error and no subscription is started.
         launchErrorJob(
-            callback = { _screenState.value = DeletePaymentScreenState.Error }
+            onError = { _screenState.value = DeletePaymentScreenState.Error }
         ) {
             paymentMethodsInteractor.updatePaymentMethods(isPersonal)
             subscribePaymentMethods()
@@ -236,16 +236,16 @@ class DeletePaymentViewModel(
         // The percent is rounded for the title, e.g. 4.6 shows as 5.
         val percent = guideModel.cardPercent.roundToInt()
         return OrangePayLineBannerUiModel(
-            icon = PaymentTypeUiModel.ORANGE_PAY.drawableRes,
-            profit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
-                title = resourceInteractor.getString(
+            iconRes = PaymentTypeUiModel.ORANGE_PAY.drawableRes,
+            orangeProfit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
+                text = resourceInteractor.getString(
                     SdkuiR.string.pay_with_orange_banner_title,
                     percent
                 )
             ),
             null,
             true,
-            bannerModel = guideModel.toPayWithOrangeBannerModel(),
+            bankCard = guideModel.toPayWithOrangeBannerModel(),
         )
     }
 
@@ -275,8 +275,8 @@ class DeletePaymentViewModel(
         cardToDelete = item
         navigator.showDeletePaymentConfirmDialog(
             DeletePaymentDialogParameters(
-                isCard = item.type.isCard(),
-                sectionName = sectionName,
+                isCard = item.type.isCard,
+                section = sectionName,
             )
         )
         analyticsInteractor.onTapToDeletePaymentWidget(sectionName)
@@ -341,8 +341,8 @@ class DeletePaymentViewModel(
                     )
                 }
                 analyticsInteractor.onPaymentDeleteAlertShown(
-                    sectionName = sectionName,
-                    alertCode = (e as? DetailedClientException)?.detail?.code?.toString(),
+                    section = sectionName,
+                    errorCode = (e as? DetailedClientException)?.detail?.code?.toString(),
                 )
             }
         }
@@ -358,8 +358,8 @@ class DeletePaymentViewModel(
         launchJob {
             val url = payWithOrangeInteractor.getOrangePaymentProfileUrl() ?: return@launchJob
             analyticsInteractor.onOrangeBannerEditPaymentClick(
-                sectionName = sectionName,
-                orangeCardStatus = banner.toAnalyticsCardStatus(),
+                section = sectionName,
+                status = banner.toAnalyticsCardStatus(),
             )
             // The pending flag is set only when a URL was obtained, just before leaving the app.
             isOrangeExternalLinkPending = true

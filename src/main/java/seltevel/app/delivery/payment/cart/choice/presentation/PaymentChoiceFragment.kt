@@ -46,9 +46,9 @@ class PaymentChoiceFragment : BaseFragment() {
      */
     private val adapter by lazy(LazyThreadSafetyMode.NONE) {
         PaymentChoiceAdapter(
-            onOrangeBannerClick = viewModel::onOrangeBannerClick,
-            onPaymentClick = viewModel::onItemClick,
-            onPaymentSaveClick = viewModel::onPaymentSaveClick
+            orangeBannerClick = viewModel::onOrangeBannerClick,
+            itemClick = viewModel::onItemClick,
+            useSavedCardClick = viewModel::onPaymentSaveClick
         )
     }
 
@@ -76,8 +76,8 @@ class PaymentChoiceFragment : BaseFragment() {
             vToolbar.vEditMenu.setOnClickListener { viewModel.onDeleteClick() }
             vReady.setOnClickListener { viewModel.onReadyClick() }
             vReady.setAccessibilityText(PaymentTestTags.backAndDoneTags)
-            vToolbar.vEditMenu.setAccessibilityText(PaymentTestTags.paymentMethodEditTag)
-            vToolbar.vTitle.setAccessibilityText(PaymentTestTags.paymentMethodTitleTag)
+            vToolbar.vEditMenu.setAccessibilityText(PaymentTestTags.paymentEditTag)
+            vToolbar.vTitle.setAccessibilityText(PaymentTestTags.paymentTitleTag)
         }
         // System back goes through the same view model handler as the toolbar back button.
         onBackPressed { viewModel.onBackClick() }
@@ -97,7 +97,7 @@ class PaymentChoiceFragment : BaseFragment() {
                 false -> ButtonBackgroundColor.RED_DISABLED
             }
             // Without animation the colour changes at once, matching the enabled state set above.
-            vReady.setBackgroundColor(background, needAnimation = false)
+            vReady.setBackgroundColor(background, animate = false)
         }
     }
 

@@ -27,10 +27,10 @@ import seltevel.app.delivery.payment.cart.choice.presentation.model.PaymentChoic
 import seltevel.app.delivery.payment.cart.choice.presentation.model.PaymentChoiceUiModel
 import seltevel.app.delivery.payment.databinding.PaymentChoiceFragmentBinding
 
-import unnamed.setAccessibilityText as applyViewTag
-import unnamed.PaymentTestTags.paymentMethodEditTag as editMenuViewTag
-import unnamed.PaymentTestTags.backAndDoneTags as readyButtonViewTag
-import unnamed.PaymentTestTags.paymentMethodTitleTag as titleViewTag
+import unnamed.applyViewTag
+import unnamed.editMenuViewTag
+import unnamed.readyButtonViewTag
+import unnamed.titleViewTag
 
 class PaymentChoiceModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
 
@@ -161,7 +161,7 @@ class PaymentChoiceModalFragment : BottomSheetFragment(), TabBarCartModalBackHan
         isCancellable = false
         super.onViewCreated(view, savedInstanceState)
 
-        BottomSheetBehavior.from(rootBinding.vBottomSheet).disableShapeAnimations()
+        BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
         setDraggerVisibility(false)
         // Together with the MATCH_PARENT height, this lets the sheet reach the top edge.
         rootBinding.vCoordinatorContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 0 }

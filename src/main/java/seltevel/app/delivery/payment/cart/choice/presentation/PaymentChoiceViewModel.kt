@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import org.koin.core.component.KoinScopeComponent
+import unnamed.KoinScopeComponent
+import unnamed.Scope
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
@@ -18,7 +19,7 @@ import seltevel.app.delivery.orders.toAnalytics
 import seltevel.app.delivery.payment.cart.analytics.domain.PaymentAnalyticsInteractor
 import seltevel.app.delivery.payment.cart.choice.domain.PaymentMethodSaveStateInteractor
 import seltevel.app.delivery.payment.cart.choice.domain.PaymentMethodsInteractor
-import seltevel.app.delivery.payment.cart.choice.domain.checkedPaymentId
+import seltevel.app.delivery.payment.cart.choice.domain.getCheckedPaymentId
 import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentLocation
 import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentMethodDomain
 import seltevel.app.delivery.payment.cart.choice.domain.model.SavePaymentState
@@ -35,7 +36,6 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCa
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import unnamed.KillOrangeFlowFeatureToggle
-import org.koin.core.scope.Scope
 
 class PaymentChoiceViewModel(
     override val scope: Scope,
@@ -118,11 +118,11 @@ class PaymentChoiceViewModel(
                 // checked only if it matches the stored checked id. Example: savable {1,2,3},
                 // preselected 2, stored checked 3 gives {1,3}.
                 savePaymentIdsFlow.value = paymentMethods
-                    .filter { it.isSavable() }
+                    .filter { it.isSavable }
                     .map { it.id }
                     .toMutableSet().apply {
                         initialSelectedPaymentMethod?.let {
-                            val checkedPaymentId = paymentMethodSaveStateInteractor.checkedPaymentId
+                            val checkedPaymentId = paymentMethodSaveStateInteractor.getCheckedPaymentId()
                             if (checkedPaymentId == null || it.id != checkedPaymentId) {
                                 remove(it.id)
                             }
@@ -139,7 +139,7 @@ class PaymentChoiceViewModel(
     }
 
     private fun getPayWithOrangeInfo() {
-        interactor.payWithOrangeModel
+        interactor.getPayWithOrangeModel()
             .onEach { value ->
                 payWithOrangeFlow.value = value
             }.launchIn(viewModelScope)

@@ -8,9 +8,11 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.toggle.DeliveryCharityFeatureToggle
 
 import unnamed.DonationsInteractor
-import kotlin.jvm.functions.Function2 as prh
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import unnamed.hh00
+import unnamed.prh
+import unnamed.u020
+import unnamed.u4u
+
 /**
  * Builds a DonationsComponentImpl from six scope lookups. The result is typed Any, so callers cast
  * it back.
@@ -22,11 +24,11 @@ class DonationsComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       DonationsComponentImpl(
-          scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor,
-          scope.get(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor,
-          scope.get(DonationsInteractor::class, null, null) as DonationsInteractor,
-          scope.get(DeliveryCharityFeatureToggle::class, null, null) as DeliveryCharityFeatureToggle,
-          scope.get(AppDispatchers::class, null, null) as AppDispatchers,
-          scope.get(PayNavigator::class, null, null) as PayNavigator
+          scope.j(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
+          scope.j(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
+          scope.j(hh00.a.b(DonationsInteractor::class.java), null, null) as DonationsInteractor,
+          scope.j(hh00.a.b(DeliveryCharityFeatureToggle::class.java), null, null) as DeliveryCharityFeatureToggle,
+          scope.j(hh00.a.b(AppDispatchers::class.java), null, null) as AppDispatchers,
+          scope.j(hh00.a.b(PayNavigator::class.java), null, null) as PayNavigator
       )
 }

@@ -11,9 +11,11 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.result.PayR
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import unnamed.NewDetailFlowFeature
-import kotlin.jvm.functions.Function2 as prh
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import unnamed.hh00
+import unnamed.prh
+import unnamed.u020
+import unnamed.u4u
+
 /**
  * Builds a PayResultComponentImpl from nine scope lookups. Every dependency, the feature toggles
  * included, comes from the scope passed in, so a different scope can supply different instances.
@@ -25,15 +27,15 @@ class PayResultComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       PayResultComponentImpl(
-          scope.get(PayNavigator::class, null, null) as PayNavigator,
-          scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor,
-          scope.get(ResourceInteractor::class, null, null) as ResourceInteractor,
-          scope.get(GetAlertFromErrorBodyUseCase::class, null, null) as GetAlertFromErrorBodyUseCase,
-          scope.get(
-              PaymentRedirectInteractor::class, null, null) as PaymentRedirectInteractor,
-          scope.get(IsPaymentDeepLinkUseCase::class, null, null) as IsPaymentDeepLinkUseCase,
-          scope.get(NewDetailFlowFeature::class, null, null) as NewDetailFlowFeature,
-          scope.get(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor,
-          scope.get(ShowInCartTabBarFeatureToggle::class, null, null) as ShowInCartTabBarFeatureToggle,
+          scope.j(hh00.a.b(PayNavigator::class.java), null, null) as PayNavigator,
+          scope.j(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
+          scope.j(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor,
+          scope.j(hh00.a.b(GetAlertFromErrorBodyUseCase::class.java), null, null) as GetAlertFromErrorBodyUseCase,
+          scope.j(
+              hh00.a.b(PaymentRedirectInteractor::class.java), null, null) as PaymentRedirectInteractor,
+          scope.j(hh00.a.b(IsPaymentDeepLinkUseCase::class.java), null, null) as IsPaymentDeepLinkUseCase,
+          scope.j(hh00.a.b(NewDetailFlowFeature::class.java), null, null) as NewDetailFlowFeature,
+          scope.j(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
+          scope.j(hh00.a.b(ShowInCartTabBarFeatureToggle::class.java), null, null) as ShowInCartTabBarFeatureToggle,
       )
 }

@@ -6,9 +6,11 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.PaymentMeth
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCase
 
-import kotlin.jvm.functions.Function2 as prh
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import unnamed.hh00
+import unnamed.prh
+import unnamed.u020
+import unnamed.u4u
+
 /**
  * Assembles a PaymentMethodsComponentImpl from four dependencies resolved in the given scope. The
  * result is returned as Any.
@@ -20,9 +22,9 @@ class PaymentMethodsComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       PaymentMethodsComponentImpl(
-          scope.get(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor,
-          scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor,
-          scope.get(PaymentMethodSaveStateInteractor::class, null, null) as PaymentMethodSaveStateInteractor,
-          scope.get(LoadActiveOrderRootUseCase::class, null, null) as LoadActiveOrderRootUseCase
+          scope.j(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
+          scope.j(hh00.a.b(PaymentOrderInteractor::class.java), null, null) as PaymentOrderInteractor,
+          scope.j(hh00.a.b(PaymentMethodSaveStateInteractor::class.java), null, null) as PaymentMethodSaveStateInteractor,
+          scope.j(hh00.a.b(LoadActiveOrderRootUseCase::class.java), null, null) as LoadActiveOrderRootUseCase
       )
 }

@@ -4,14 +4,15 @@ import android.content.SharedPreferences
 
 import seltevel.app.delivery.payment.base.PaymentRedirectInteractorImpl
 
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import unnamed.u020
+import unnamed.u4u
+
 /**
  * Passes the SharedPreferences from the scope as they are, with no name or mode chosen here.
  */
-internal class PaymentRedirectInteractorImplFactory : Function2<u020, u4u, PaymentRedirectInteractorImpl> {
+class PaymentRedirectInteractorImplFactory : Function2<u020, u4u, PaymentRedirectInteractorImpl> {
     override fun invoke(scope: u020, it2: u4u): PaymentRedirectInteractorImpl {
-        val sharedPreferences = scope.get(SharedPreferences::class, null, null) as SharedPreferences
+        val sharedPreferences = scope.j(SharedPreferences::class, null, null) as SharedPreferences
         return PaymentRedirectInteractorImpl(sharedPreferences)
     }
 }

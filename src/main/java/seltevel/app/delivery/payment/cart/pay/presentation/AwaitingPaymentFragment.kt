@@ -22,7 +22,7 @@ import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentViewMo
 import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentViewModel.State.PayError
 import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentViewModel.State.PaySuccess
 import seltevel.app.delivery.payment.databinding.CartAwaitingPaymentFragmentBinding
-import unnamed.AlphaControl as TabBarInsetProvider
+import unnamed.TabBarInsetProvider
 
 internal class AwaitingPaymentFragment : BaseFragment() {
 
@@ -112,8 +112,8 @@ internal class AwaitingPaymentFragment : BaseFragment() {
             }
             is PaySuccess -> {
                 viewModel.onPaySuccess(
-                    orderId = state.orderId,
-                    paymentType = state.paymentMethod
+                    paymentOrderId = state.orderId,
+                    paymentMethod = state.paymentMethod
                 )
                 // Brings the tab bar back before this view is destroyed.
                 tabBarInsetProvider.setVisible(true)

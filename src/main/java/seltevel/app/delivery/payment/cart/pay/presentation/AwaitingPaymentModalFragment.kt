@@ -82,7 +82,7 @@ class AwaitingPaymentModalFragment : BottomSheetFragment(), TabBarCartModalBackH
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        getContainerView().background = null
+        containerView.background = null
         makeTransparent()
         setCancellable(false)
         super.onViewCreated(view, savedInstanceState)

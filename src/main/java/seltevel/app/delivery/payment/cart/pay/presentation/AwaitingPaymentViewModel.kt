@@ -23,12 +23,12 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import unnamed.MutableUiLiveData
 
 /**
  * VM экрана ожидания результата оплаты заказа.
  */
-class AwaitingPaymentViewModel(
+internal class AwaitingPaymentViewModel(
     parameters: AwaitingPaymentParameters,
     private val callPaymentRedirectUrlAfterPayment: CallPaymentRedirectUrlAfterPaymentUseCase,
     private val paymentRedirectInteractor: PaymentRedirectInteractor,
@@ -62,19 +62,21 @@ class AwaitingPaymentViewModel(
 
     private suspend fun exponentialDelayRetry(action: suspend () -> Unit) {
         retryIO(
-            times = Int.MAX_VALUE,
-            initialDelayInMillis = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
-            maxDelayInMillis = Long.MAX_VALUE,
-            factor = EXPONENTIAL_BACKOFF_FACTOR,
+            retries = Int.MAX_VALUE,
+            first = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
+            max = Long.MAX_VALUE,
+            exponentialFactor = EXPONENTIAL_BACKOFF_FACTOR,
+            retryOnIOException = true,
             action = action
         )
     }
 
     private suspend fun fixedDelayRetry(action: suspend () -> Unit) {
         retryIO(
-            times = ORDER_STATUS_RETRIES,
-            initialDelayInMillis = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
-            maxDelayInMillis = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
+            retries = ORDER_STATUS_RETRIES,
+            first = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
+            max = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
+            retryOnIOException = true,
             action = action
         )
     }
@@ -91,7 +93,7 @@ class AwaitingPaymentViewModel(
     }
 
     fun awaitPayment() {
-        launchJob(callback = { setErrorState() }) {
+        launchJob(onInitOpen = { setErrorState() }) {
             // The loaded order is discarded. This step only has to succeed before the redirect is
             // called or polling starts, and IOExceptions are retried at the fixed 10 s delay.
             fixedDelayRetry {
@@ -121,7 +123,7 @@ class AwaitingPaymentViewModel(
      * not Error.
      */
     private fun waitForPaymentResult() = launchJob(
-        callback = {
+        onInitOpen = {
             showDefaultError()
             state.postValue(State.PayError)
         }
@@ -130,7 +132,7 @@ class AwaitingPaymentViewModel(
         var orderStatusChanged = false
         suspend fun requestOrderStatus() {
             descriptionComponent.changeLoadingDescription()
-            val orderFull = loadOrderById(orderId = orderId, isPolling = true)
+            val orderFull = loadOrderById(id = orderId, useFlow = true)
             if (orderFull.status == OrderStatusProgress.PAYING) {
                 // статус ещё не изменился — исключение запускает повторный запрос
                 throw IOException()
@@ -166,7 +168,7 @@ class AwaitingPaymentViewModel(
         }
     }
 
-    fun iShowCartInTabBarFeatureToggle() = showCartInTabBarFeatureToggle.isEnabled()
+    fun iShowCartInTabBarFeatureToggle() = showCartInTabBarFeatureToggle.isEnabled
 
     fun onPayError() {
         navigator.toCart()

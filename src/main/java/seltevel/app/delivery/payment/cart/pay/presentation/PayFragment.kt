@@ -41,7 +41,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AlertToast
 import unnamed.AppTheme
-import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentLoading as PayLoadingIndicator
+import unnamed.PayLoadingIndicator
 
 class PayFragment : BaseFragment(), UpdatableFragment {
 

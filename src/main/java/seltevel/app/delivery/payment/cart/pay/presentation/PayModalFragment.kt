@@ -41,7 +41,6 @@ import seltevel.app.delivery.payment.R
 import seltevel.app.delivery.payment.databinding.CartPaymentFragmentBinding
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
 import seltevel.app.delivery.sdkui.R as SdkUiR
-import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
 
 class PayModalFragment : BottomSheetFragment(), UpdatableFragment, TabBarCartModalBackHandler {
 
@@ -196,7 +195,7 @@ class PayModalFragment : BottomSheetFragment(), UpdatableFragment, TabBarCartMod
         super.onCreate(savedInstanceState)
         // A non-null savedInstanceState means the fragment is being recreated.
         viewModel.onScreenCreated(savedInstanceState != null)
-        requireActivity().subscribeDialogClosed { viewModel.onExternalDialogClosed() }
+        subscribeDialogClosed(requireActivity()) { viewModel.onExternalDialogClosed() }
     }
 
     override fun onDestroyView() {

@@ -17,26 +17,25 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.PaymentReturnLinkIn
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
+import unnamed.BeanDefinition
 import unnamed.BnplWebViewNativeInteractor
+import unnamed.DefinitionKind
 import unnamed.FoodMonoRepositoryProvider
-import org.koin.core.module.Module as ModuleBuilder
-import unnamed.KoinModuleSteps as ModuleDefinitions
+import unnamed.HttpClient
+import unnamed.ModuleBinding
+import unnamed.ModuleBuilder
+import unnamed.ModuleDefinitions
 import unnamed.NewDetailFlowFeature
 import unnamed.OrdersModuleDispatcher
-import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.definition.KoinDefinition
-import io.ktor.client.HttpClient
-import org.koin.core.qualifier.StringQualifier
-import unnamed.FoodMonoRepositoryProvider.INSTANCE as FoodMonoRepositoryProvider
+import unnamed.ParametersHolder
+import unnamed.Scope
+import unnamed.ScopeRegistry
 
 fun ordersPayModule(): ModuleBuilder =
     ModuleBuilder(false).apply {
         // Every definition here sits in the root scope with a null qualifier, so consumers resolve
         // each binding by its class alone.
-        val rootQualifier = StringQualifier("_root_")
+        val rootQualifier = ScopeRegistry.rootScopeQualifier
 
         // There is one shared API instance. It needs an HttpClient registered under
         // DELIVERY_QUALIFIER, not the unqualified client.
@@ -45,13 +44,13 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrdersPayApi::class,
                 null,
-                { _: ParametersHolder -> val scope = this
+                { scope: Scope, _: ParametersHolder ->
                     OrdersPayApiImpl(
-                        scope.get(HttpClient::class, DELIVERY_QUALIFIER, null) as HttpClient,
+                        scope.get(HttpClient::class, null, DELIVERY_QUALIFIER) as HttpClient,
                         scope.get(MyTrackerInstanceIdProvider::class, null, null) as MyTrackerInstanceIdProvider
                     )
                 },
-                Kind.Singleton,
+                DefinitionKind.Singleton,
                 emptyList()
             ),
             this
@@ -63,7 +62,7 @@ fun ordersPayModule(): ModuleBuilder =
         if (eagerCreation) {
             eagerInstances.add(ordersPayApiFactory)
         }
-        KoinDefinition(this, ordersPayApiFactory)
+        ModuleBinding(this, ordersPayApiFactory)
 
         // This is a new repository per request, but each one wraps the single shared OrdersPayApi.
         val ordersPayRepositoryFactory = ModuleDefinitions.registerFactory(
@@ -71,18 +70,18 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrdersPayRepository::class,
                 null,
-                { _: ParametersHolder -> val scope = this
+                { scope: Scope, _: ParametersHolder ->
                     OrdersPayRepositoryImpl(
                         scope.get(OrdersPayApi::class, null, null) as OrdersPayApi,
                         scope.get(NewDetailFlowFeature::class, null, null) as NewDetailFlowFeature
                     )
                 },
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             this
         )
-        KoinDefinition(this, ordersPayRepositoryFactory)
+        ModuleBinding(this, ordersPayRepositoryFactory)
 
         // The lambda runs only when an instance is requested, so CreateBillUseCase and
         // OrderCommentTagCacheInteractor, registered further down, still resolve. The order of
@@ -92,22 +91,22 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrdersPayInteractor::class,
                 null,
-                { _: ParametersHolder -> val scope = this
+                { scope: Scope, _: ParametersHolder ->
                     OrdersPayInteractorImpl(
                         scope.get(CreateBillUseCase::class, null, null) as CreateBillUseCase,
                         scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor,
                         scope.get(GetCommentTagsByIdPaymentUseCase::class, null, null) as GetCommentTagsByIdPaymentUseCase,
                         scope.get(PaymentMethodSaveStateInteractor::class, null, null) as PaymentMethodSaveStateInteractor,
                         scope.get(OrderCommentTagCacheInteractor::class, null, null) as OrderCommentTagCacheInteractor,
-                        scope.get(NewDetailFlowFeature::class, null, null) as NewDetailFlowFeature
+                        scope.get(OrdersModuleDispatcher::class, null, null) as OrdersModuleDispatcher
                     )
                 },
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             this
         )
-        KoinDefinition(this, ordersPayInteractorFactory)
+        ModuleBinding(this, ordersPayInteractorFactory)
 
         // This is a singleton, while OrdersPayInteractor is a factory, so every interactor
         // instance receives this same cache object. Making this a factory would give each
@@ -117,10 +116,10 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrderCommentTagCacheInteractor::class,
                 null,
-                { _: ParametersHolder ->
+                { _: Scope, _: ParametersHolder ->
                     OrderCommentTagCacheInteractorImpl()
                 },
-                Kind.Singleton,
+                DefinitionKind.Singleton,
                 emptyList()
             ),
             this
@@ -128,7 +127,7 @@ fun ordersPayModule(): ModuleBuilder =
         if (eagerCreation) {
             eagerInstances.add(orderCommentTagCacheFactory)
         }
-        KoinDefinition(this, orderCommentTagCacheFactory)
+        ModuleBinding(this, orderCommentTagCacheFactory)
 
         // FoodMonoRepositoryProvider is passed directly as an object rather than resolved from the
         // scope. Replacing it therefore means editing this line, not adding a binding.
@@ -137,20 +136,20 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 CreateBillUseCase::class,
                 null,
-                { _: ParametersHolder -> val scope = this
+                { scope: Scope, _: ParametersHolder ->
                     CreateBillUseCase(
-                        repository = scope.get(OrdersPayRepository::class, null, null) as OrdersPayRepository,
+                        ordersPayRepository = scope.get(OrdersPayRepository::class, null, null) as OrdersPayRepository,
                         paymentMethodSaveStateInteractor = scope.get(PaymentMethodSaveStateInteractor::class, null, null) as PaymentMethodSaveStateInteractor,
-                        paymentReturnLinkInteractor = scope.get(PaymentReturnLinkIntercator::class, null, null) as PaymentReturnLinkIntercator,
-                        loymaxKeyPairFromCacheUseCaseProvider = FoodMonoRepositoryProvider
+                        paymentReturnLinkIntercator = scope.get(PaymentReturnLinkIntercator::class, null, null) as PaymentReturnLinkIntercator,
+                        repositoryProvider = FoodMonoRepositoryProvider
                     )
                 },
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             this
         )
-        KoinDefinition(this, createBillUseCaseFactory)
+        ModuleBinding(this, createBillUseCaseFactory)
 
         // The binding is declared under the BnplWebViewNativeInteractor type, so callers never see
         // the Impl class. A fresh instance is built on each request.
@@ -159,15 +158,15 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 BnplWebViewNativeInteractor::class,
                 null,
-                { _: ParametersHolder -> val scope = this
+                { scope: Scope, _: ParametersHolder ->
                     BnplWebViewNativeInteractorImpl(
                         scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
                     )
                 },
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList()
             ),
             this
         )
-        KoinDefinition(this, bnplInteractorFactory)
+        ModuleBinding(this, bnplInteractorFactory)
     }

@@ -7,7 +7,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.PaymentReturnLinkIn
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest
 import unnamed.FoodMonoRepositoryProvider
 import unnamed.GeneralHelpers
-import unnamed.Errors.noWhenBranch as badCode
+import unnamed.badCode
 
 /**
  * Turns a CreateBillRequest into an OrderBill by calling the one OrdersPayRepository method that
@@ -22,10 +22,10 @@ class CreateBillUseCase(
     suspend fun createBill(request: CreateBillRequest): OrderBill =
         with(request) {
             // Resolved for every request, but only the Sberpay and SBP branches pass it on.
-            val backLink = paymentReturnLinkInteractor.getBackLink(this).orEmpty()
+            val backLink = paymentReturnLinkInteractor.getBackLink(this)
             // True only when the saved-payment state is Checked with the same id as
             // activePaymentId; only the unlinked card and unlinked Sberpay branches use it.
-            val saveCheckedPaymentMethod = (paymentMethodSaveStateInteractor.getSavePaymentState() as? SavePaymentState.Checked)?.id == activePaymentId
+            val saveCheckedPaymentMethod = (paymentMethodSaveStateInteractor.savePaymentState as? SavePaymentState.Checked)?.id == activePaymentId
             // billRequestCode gives the index of the request's subtype
             when (GeneralHelpers.billRequestCode(request)) {
                 // Each branch casts to one subtype, so the code must match that subtype or the

@@ -15,7 +15,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderUser
 
 import unnamed.NewDetailFlowFeature
-import unnamed.AppExtensions.shareDefault
+import unnamed.shareDefault
 
 class OrdersPayInteractorImpl(
     private val createBillUseCase: CreateBillUseCase,
@@ -30,7 +30,7 @@ class OrdersPayInteractorImpl(
     }
 
     override suspend fun getOrder(orderId: String): OrderFull? {
-        return ordersInteractor.getOrderById(id = orderId)
+        return ordersInteractor.getOrderById(orderId = orderId)
     }
 
     override suspend fun handlePaymentSuccess(orderId: String, order: OrderFull?) {
@@ -47,10 +47,10 @@ class OrdersPayInteractorImpl(
     private suspend fun createNewOrderAfterPay(orderId: String, order: OrderFull?) {
         // A missing order makes requireNotNull throw, which handlePaymentSuccess swallows, so no
         // order is recreated.
-        val orderFull = order ?: requireNotNull(ordersInteractor.getOrderById(id = orderId))
+        val orderFull = order ?: requireNotNull(ordersInteractor.getOrderById(orderId = orderId))
         // Cached tags win over a fetch by order id; if both are null, toRequest gets null instead
         // of an empty list.
-        val tags = orderCommentTagCacheInteractor.tags
+        val tags = orderCommentTagCacheInteractor.getTags()
             ?: getCommentTagsUseCase.invoke(orderId)
         val selectedTags = tags?.filter { it.isSelected }
         val orderRequest = orderFull.toRequest(selectedTags)
@@ -74,7 +74,7 @@ class OrdersPayInteractorImpl(
                     orderId = order.id,
                     payments = payments,
                     paymentActive = order.paymentActive,
-                    replacementType = order.replacement,
+                    replacement = order.replacement,
                 )
             else null
         }

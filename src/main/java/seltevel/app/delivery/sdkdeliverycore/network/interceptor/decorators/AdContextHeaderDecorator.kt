@@ -1,7 +1,7 @@
 package seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators
 
+import unnamed.HeadersBuilder
 import unnamed.MediaUtils
-import io.ktor.http.HeadersBuilder
 
 private const val X_AD_CONTEXT = "X-AD-Context"
 

@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package seltevel.app.delivery.shopping_list.main_in_store.presentation.ui
 
 import androidx.compose.foundation.layout.padding

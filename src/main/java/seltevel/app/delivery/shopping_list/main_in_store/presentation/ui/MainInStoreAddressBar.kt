@@ -67,7 +67,7 @@ private fun AddressBlock(
     ) {
         // An unspecified tint keeps the logo's own colours.
         XIcon(
-            icon = DeliveryTheme.icons.FiveLogo,
+            resId = DeliveryTheme.icons.fiveLogo,
             tint = Color.Unspecified
         )
         // Weight 1f lets the address take the width the two icons leave, keeping the chevron at

@@ -1,6 +1,6 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui
 
+import androidx.compose.runtime.ComposerImpl
 import seltevel.app.delivery.ds.components.badge.Badge
 import seltevel.app.delivery.ds.components.badge.XBadge
 import seltevel.app.delivery.ds.components.productimage.XProductImage
@@ -17,15 +17,18 @@ import unnamed.BoxScopeImpl
 import unnamed.ColorUtils2
 import unnamed.ColorValue2
 import unnamed.ColumnPolicies
+import unnamed.CombinableContext
 import unnamed.ComposeErrors
 import unnamed.ComposeMarkers
 import unnamed.ComposeNodeKeys
+import unnamed.ComposerHandle
 import unnamed.ComposerSlots
 import unnamed.DeliveryHelpers
 import unnamed.DpUnit
+import unnamed.EmptyModifier
 import unnamed.FillModifier
-import unnamed.QuantityUnit as MeasurementUnit
-import unnamed.kic as ModifierMaterializer
+import unnamed.MeasurementUnit
+import unnamed.ModifierMaterializer
 import unnamed.NodeUpdates
 import unnamed.NumberFormats
 import unnamed.PaddingModifiers
@@ -42,33 +45,31 @@ import unnamed.TextDecorations
 import unnamed.TextOverflowValues
 import unnamed.UiDefaults
 import unnamed.UrlBuilder2
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 
 private fun DescriptionAndPrices(
     details: ProductDetails2,
-    modifier: Modifier,
-    outerComposer: Composer,
+    modifier: CombinableContext,
+    outerComposer: ComposerHandle,
     changed: Int,
     defaults: Int,
 ) {
     // The bit layout of dirty is as follows. Bits 1 to 3 (mask 0xe) belong to details and bits 4
     // and 5 (mask 0x30) belong to modifier. When a check returns true the code stores 4 or 32, and
     // when it returns false it stores 2 or 16.
-    val composer = outerComposer as Composer
-    composer.startRestartGroup(1679595104)
-    val applier = composer.applier
+    val composer = outerComposer as ComposerImpl
+    composer.L0(1679595104)
+    val applier = composer.a
     // Collects which parameters changed since the previous composition.
     var dirty: Int
     if ((changed and 6) == 0) {
         // Bit 8 picks which check runs on details. With changed 0, p runs, and a true result gives
         // dirty 4 while a false result gives dirty 2.
-        dirty = changed or (if (if ((changed and 8) == 0) composer.changed(details) else composer.changedInstance(details)) 4 else 2)
+        dirty = changed or (if (if ((changed and 8) == 0) composer.p(details) else composer.e(details)) 4 else 2)
     } else {
         dirty = changed
     }
     val modifierDefaulted = defaults and 2
-    var actualModifier: Modifier
+    var actualModifier: CombinableContext
     // When bit 2 of defaults is set, the modifier slot is marked 0x30 without checking, and
     // EmptyModifier replaces the argument inside the body.
     if (modifierDefaulted != 0) {
@@ -76,14 +77,14 @@ private fun DescriptionAndPrices(
         actualModifier = modifier
     } else if ((changed and 0x30) == 0) {
         actualModifier = modifier
-        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.p(modifier)) 32 else 16)
     } else {
         actualModifier = modifier
     }
     // The second argument is false only when bit 0 is clear and the slots hold the false-check
     // values 2 and 16. For example, dirty 0x12 gives false, while 0x14 or 0x13 give true.
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val emptyModifier = Modifier
+    if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        val emptyModifier = EmptyModifier.instance
         if (modifierDefaulted != 0) {
             actualModifier = emptyModifier
         }
@@ -92,8 +93,8 @@ private fun DescriptionAndPrices(
         val dpUnit = DpUnit.instance
         val spacing = Arrangements.spacedBy(12.0f)
         val rowPolicy = RowPolicies.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6)
-        val hashCode = composer.compositeKeyHashCode.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val hashCode = composer.U().hashCode()
+        val localMap = composer.v()
         val rowModifier = ModifierMaterializer.materialize(composer, actualModifier)
         val factory = ComposeNodeKeys.nodeFactory
         // A null applier ends here with an exception, so none of the nodes below are emitted.
@@ -101,11 +102,11 @@ private fun DescriptionAndPrices(
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         val measurePolicyKey = ComposeNodeKeys.measurePolicyKey
         SerializationHelpers.updateIfChanged(composer, measurePolicyKey, rowPolicy)
@@ -118,14 +119,14 @@ private fun DescriptionAndPrices(
         val modifierKey = ComposeNodeKeys.modifierKey
         val columnWeight = RowScopeHelpers.applyModifierAndWeight(composer, rowModifier, modifierKey, 1.0f, true)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, BiasAlignments.columnAlignment, composer, 0)
-        val columnHashCode = composer.compositeKeyHashCode.hashCode()
-        val columnLocalMap = composer.currentCompositionLocalMap
+        val columnHashCode = composer.U().hashCode()
+        val columnLocalMap = composer.v()
         val columnModifier = ModifierMaterializer.materialize(composer, columnWeight)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         SerializationHelpers.updateIfChanged(composer, measurePolicyKey, columnPolicy)
         SerializationHelpers.updateIfChanged(composer, localMapKey, columnLocalMap)
@@ -140,15 +141,15 @@ private fun DescriptionAndPrices(
         // The weight line appears only for PIECE items. A null weightText still emits the text as
         // an empty string, so the column layout does not shift.
         if (details.unit == MeasurementUnit.PIECE) {
-            composer.startReplaceGroup(1438282252)
+            composer.J0(1438282252)
             val weightText = details.weightText
             val text = weightText ?: ""
             val caption2Regular = theme.getTypography(composer, 6).caption2Regular
             TextComposables.text(text, null, DeliveryHelpers.secondaryTextColor(theme, composer, 6), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption2Regular, composer, 0, 0, 65530)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(1438507560)
-            composer.endReplaceGroup()
+            composer.J0(1438507560)
+            composer.D(false)
         }
         // This weighted spacer takes the column's leftover space, so PricesBlock renders under it
         // rather than right after the title.
@@ -156,52 +157,52 @@ private fun DescriptionAndPrices(
         // This keeps the details bits (mask 0xe) and adds 8. Bits 2 and 3 are therefore non-zero,
         // so PricesBlock takes them as given and skips its own check on details.
         PricesBlock(details, composer, (dirty and 0xe) or 8)
-        composer.endNode()
-        composer.endNode()
+        composer.D(true)
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
     // Re-runs this composable when its scope is invalidated.
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
         // actualModifier may already be EmptyModifier here. defaults is passed unchanged, so a
         // defaulted modifier is replaced again on the rerun.
-        scope.updateScope({ restartComposer, _ ->
+        scope.block = { restartComposer, _ ->
             DescriptionAndPrices(details, actualModifier, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
-        })
+        }
     }
 }
 
-private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, changed: Int) {
-    val composer = outerComposer as Composer
-    composer.startRestartGroup(154168803)
+private fun PricesBlock(details: ProductDetails2, outerComposer: ComposerHandle, changed: Int) {
+    val composer = outerComposer as ComposerImpl
+    composer.L0(154168803)
     val dirty: Int
     if ((changed and 6) == 0) {
-        dirty = changed or (if (if ((changed and 8) == 0) composer.changed(details) else composer.changedInstance(details)) 4 else 2)
+        dirty = changed or (if (if ((changed and 8) == 0) composer.p(details) else composer.e(details)) 4 else 2)
     } else {
         dirty = changed
     }
     // This component has a single parameter, so the body is skipped only for the pattern bit 0
     // clear plus details value 2, that is dirty and 3 equal to 2.
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
         val marker = ComposeMarkers.marker
         val start = Arrangements.start
         val dpUnit = DpUnit.instance
         val spacing = Arrangements.spacedBy(8.0f)
         val rowPolicy = RowPolicies.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6)
-        val hashCode = composer.compositeKeyHashCode.hashCode()
-        val localMap = composer.currentCompositionLocalMap
-        val rowModifier = ModifierMaterializer.materialize(composer, Modifier)
+        val hashCode = composer.U().hashCode()
+        val localMap = composer.v()
+        val rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.instance)
         val factory = ComposeNodeKeys.nodeFactory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, rowPolicy)
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap)
@@ -213,14 +214,14 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, chang
         // When promoPrice is null, nothing is drawn for it, and the regular price below is not
         // struck through.
         if (promoPrice == null) {
-            composer.startReplaceGroup(1929432044)
-            composer.endReplaceGroup()
+            composer.J0(1929432044)
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(1929432045)
+            composer.J0(1929432045)
             val theme = DeliveryTheme
             val fontSize = theme.getTypography(composer, 6).bodyRegular.spanStyle.fontSize
-            val priceChanged = composer.changedInstance(promoPrice)
-            var priceBuilder = composer.rememberedValue()
+            val priceChanged = composer.e(promoPrice)
+            var priceBuilder = composer.s0()
             // A new builder is made when the check on promoPrice is true or the stored slot is
             // still ComposerSlots.empty, so the first run always builds one. Otherwise the stored
             // builder is reused.
@@ -229,32 +230,32 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, chang
                     builder.append(NumberFormats.formatThousands(promoPrice.units), promoPrice.fractionText(), null)
                     builder.suffix = " ₽"
                 }
-                composer.updateRememberedValue(priceBuilder)
+                composer.U0(priceBuilder)
             }
             // The text is made from the thousands-formatted units, then the fraction text, then
             // the suffix " ₽", all at bodyRegular's font size.
             val priceText = UiDefaults.buildAnnotatedPrice(fontSize, null, 0.0f, null, priceBuilder as (AnnotatedStringBuilder) -> Unit, 14)
             val bodyRegular = theme.getTypography(composer, 6).bodyRegular
             TextComposables.annotatedText(priceText, null, theme.getColors(composer, 6).body.primaryRed, 0L, 0L, null, null, 0L, 0, false, 1, 1, null, null, bodyRegular, composer, 0, 27648, 106490)
-            composer.endReplaceGroup()
+            composer.D(false)
         }
         val price = details.price
         // A null price draws nothing, even when promoPrice is present.
         if (price == null) {
-            composer.startReplaceGroup(1930052230)
-            composer.endReplaceGroup()
+            composer.J0(1930052230)
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(1930052231)
+            composer.J0(1930052231)
             val theme = DeliveryTheme
             val fontSize = theme.getTypography(composer, 6).bodyRegular.spanStyle.fontSize
-            val priceChanged = composer.changedInstance(price)
-            var priceBuilder = composer.rememberedValue()
+            val priceChanged = composer.e(price)
+            var priceBuilder = composer.s0()
             if (priceChanged || priceBuilder === empty) {
                 priceBuilder = { builder: AnnotatedStringBuilder ->
                     builder.append(NumberFormats.formatThousands(price.units), price.fractionText(), null)
                     builder.suffix = " ₽"
                 }
-                composer.updateRememberedValue(priceBuilder)
+                composer.U0(priceBuilder)
             }
             val priceText = UiDefaults.buildAnnotatedPrice(fontSize, null, 0.0f, null, priceBuilder as (AnnotatedStringBuilder) -> Unit, 14)
             val bodyRegular = theme.getTypography(composer, 6).bodyRegular
@@ -266,49 +267,49 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, chang
                 TextDecorations.none
             }
             TextComposables.annotatedText(priceText, null, priceColor, 0L, 0L, decoration, null, 0L, 0, false, 1, 1, null, null, bodyRegular, composer, 0, 27648, 106234)
-            composer.endReplaceGroup()
+            composer.D(false)
         }
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
     // The rerun passes changed with bit 0 set, which reaches x0 as its first argument.
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ restartComposer, _ ->
+        scope.block = { restartComposer, _ ->
             PricesBlock(details, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        })
+        }
     }
 }
 
-private fun ProductImage(details: ProductDetails2, outerComposer: Composer, changed: Int) {
-    val composer = outerComposer as Composer
-    composer.startRestartGroup(-1536796408)
+private fun ProductImage(details: ProductDetails2, outerComposer: ComposerHandle, changed: Int) {
+    val composer = outerComposer as ComposerImpl
+    composer.L0(-1536796408)
     val dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.changed(details) else composer.changedInstance(details)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.p(details) else composer.e(details)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // The second argument is false only for dirty and 3 equal to 2, meaning the details check
     // returned false and bit 0 is clear.
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
         val marker = ComposeMarkers.marker
         val boxPolicy = BoxPolicies.measurePolicy(BiasAlignments.boxAlignment, false)
-        val hashCode = composer.compositeKeyHashCode.hashCode()
-        val localMap = composer.currentCompositionLocalMap
-        val emptyModifier = Modifier
+        val hashCode = composer.U().hashCode()
+        val localMap = composer.v()
+        val emptyModifier = EmptyModifier.instance
         val boxModifier = ModifierMaterializer.materialize(composer, emptyModifier)
         val factory = ComposeNodeKeys.nodeFactory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy)
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap)
@@ -324,7 +325,7 @@ private fun ProductImage(details: ProductDetails2, outerComposer: Composer, chan
         // The rating badge is drawn only when ratingHidden is false. It sits 6 in from the start
         // and top, on an onColor80 background with 3 of inner padding.
         if (!details.ratingHidden) {
-            composer.startReplaceGroup(-237719746)
+            composer.J0(-237719746)
             val ratingModifier = PaddingModifiers.paddingAll(
                 BackgroundModifiers.background(
                     PaddingModifiers.padding(emptyModifier, 6.0f, 6.0f, 0.0f, 0.0f, 12),
@@ -334,47 +335,47 @@ private fun ProductImage(details: ProductDetails2, outerComposer: Composer, chan
                 3.0f,
             )
             XRatingBadge(details.rating, ratingModifier, composer, 0, 0)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(-237431136)
-            composer.endReplaceGroup()
+            composer.J0(-237431136)
+            composer.D(false)
         }
         // The discount badge is skipped for a blank discountBadge, so an empty or whitespace-only
         // string shows no badge.
         if (!StringUtils3.isBlank(details.discountBadge)) {
-            composer.startReplaceGroup(-237361665)
+            composer.J0(-237361665)
             val badgeAlignment = BiasAlignments.badgeAlignment
             val badgeModifier = PaddingModifiers.padding(BoxScopeImpl.instance.align(emptyModifier, badgeAlignment), 6.0f, 0.0f, 0.0f, 6.0f, 6)
             val badgeText = details.discountBadge
             val badgeBackground = ColorUtils2.fromArgb(4294944000L)
             val badgeTextColor = DeliveryHelpers.primaryTextColor(DeliveryTheme, composer, 6)
             XBadge(Badge(ColorValue2(badgeBackground), ColorValue2(badgeTextColor), badgeText), badgeModifier, composer, Badge.`$stable`, 0)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(-236981760)
-            composer.endReplaceGroup()
+            composer.J0(-236981760)
+            composer.D(false)
         }
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ restartComposer, _ ->
+        scope.block = { restartComposer, _ ->
             ProductImage(details, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        })
+        }
     }
 }
 
 fun SimpleProductCard(
-    modifier: Modifier?,
+    modifier: CombinableContext?,
     details: ProductDetails2,
-    outerComposer: Composer,
+    outerComposer: ComposerHandle,
     changed: Int,
     defaults: Int,
 ) {
-    val composer = outerComposer as Composer
-    composer.startRestartGroup(1147571210)
+    val composer = outerComposer as ComposerImpl
+    composer.L0(1147571210)
     // Here the modifier is controlled by bit 1 of defaults, unlike DescriptionAndPrices, which
     // uses bit 2.
     val modifierDefaulted = defaults and 1
@@ -382,20 +383,20 @@ fun SimpleProductCard(
     if (modifierDefaulted != 0) {
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.p(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // Details occupy the second slot (mask 0x30, with 0x40 choosing the check), so a changed
     // result stores 32 and an unchanged result stores 16.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(details) else composer.changedInstance(details)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.p(details) else composer.e(details)) 32 else 16)
     }
     var actualModifier = modifier
     // The skip condition is the same as in DescriptionAndPrices: the body is skipped for bit 0
     // clear with slot values 2 and 16, which is dirty and 0x13 equal to 18.
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val emptyModifier = Modifier
+    if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        val emptyModifier = EmptyModifier.instance
         if (modifierDefaulted != 0) {
             actualModifier = emptyModifier
         }
@@ -411,19 +412,19 @@ fun SimpleProductCard(
         )
         val verticalAlignment = BiasAlignments.rowAlignment
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val hashCode = composer.compositeKeyHashCode.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val hashCode = composer.U().hashCode()
+        val localMap = composer.v()
         val rowModifier = ModifierMaterializer.materialize(composer, cardModifier)
         val factory = ComposeNodeKeys.nodeFactory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, rowPolicy)
         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap)
@@ -437,33 +438,33 @@ fun SimpleProductCard(
         // childChanged has no 0x30 bits, so DescriptionAndPrices checks FillModifier itself.
         // defaults 0 means this modifier is always used and never replaced.
         DescriptionAndPrices(details, FillModifier(1.0f, true), composer, childChanged, 0)
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ restartComposer, _ ->
+        scope.block = { restartComposer, _ ->
             SimpleProductCard(actualModifier, details, restartComposer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
-        })
+        }
     }
 }
 
-private fun SimpleProductCardPreviewDiscount(outerComposer: Composer, changed: Int) {
-    val composer = outerComposer as Composer
-    composer.startRestartGroup(2091967268)
+private fun SimpleProductCardPreviewDiscount(outerComposer: ComposerHandle, changed: Int) {
+    val composer = outerComposer as ComposerImpl
+    composer.L0(2091967268)
     // With no parameters, the second argument depends only on changed being non-zero.
-    if (composer.shouldExecute(changed != 0, changed and 1)) {
+    if (composer.x0(changed and 1, changed != 0)) {
         val marker = ComposeMarkers.marker
         DeliveryTheme(`ComposableSingletons$SimpleProductCardKt`.`lambda$-1173258406`, composer, 6)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ restartComposer, _ ->
+        scope.block = { restartComposer, _ ->
             SimpleProductCardPreviewDiscount(restartComposer, RecomposeFlags.updateChangedFlags(changed or 1))
-        })
+        }
     }
 }
 

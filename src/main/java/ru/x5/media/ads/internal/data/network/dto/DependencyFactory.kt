@@ -8,7 +8,7 @@ import ru.x5.media.telemetry.internal.sentry.SentryBreadcrumbSerializer
 
 import unnamed.fhn
 import unnamed.lwg
-import kotlinx.serialization.internal.StringSerializer
+import unnamed.ms50
 import unnamed.x82
 
 // Возвращает сериализатор или контекст трекера показов в зависимости от id
@@ -35,15 +35,15 @@ class DependencyFactory(@JvmField val id: Int) : () -> Any? {
                 }
             }
 
-            3 -> fhn(StringSerializer.INSTANCE, lwg.a)
+            3 -> fhn(ms50.a, lwg.a)
 
-            4 -> fhn(StringSerializer.INSTANCE, StringSerializer.INSTANCE)
+            4 -> fhn(ms50.a, ms50.a)
 
-            5 -> fhn(StringSerializer.INSTANCE, StringSerializer.INSTANCE)
+            5 -> fhn(ms50.a, ms50.a)
 
             6 -> x82(SentryBreadcrumbSerializer)
 
-            else -> x82(StringSerializer.INSTANCE)
+            else -> x82(ms50.a)
         }
     }
 }

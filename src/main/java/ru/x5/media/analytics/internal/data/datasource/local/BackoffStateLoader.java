@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.BinaryFunction;
+import unnamed.CoroutineScopeOwner;
 import unnamed.ListBuilders;
 import unnamed.ListHelper;
 import unnamed.MiscHelpers;
@@ -18,7 +18,7 @@ import unnamed.UnitValue;
 /**
  * Suspend block that reads the backoff state of one queueId from pixel_backoff.
  */
-public final class BackoffStateLoader extends ArityContinuation2 implements Function2 {
+public final class BackoffStateLoader extends ArityContinuation2 implements BinaryFunction {
     public final SqliteBackoffStore store;
     public final String queueId;
 
@@ -35,7 +35,7 @@ public final class BackoffStateLoader extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         // The scope argument is ignored. Each call runs a new instance bound to the given
         // continuation.

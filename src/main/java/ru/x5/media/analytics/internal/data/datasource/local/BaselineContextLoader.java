@@ -13,23 +13,21 @@ import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSqlDatabase;
 import unnamed.HashCapacity;
 import unnamed.MapUtils;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.SuspendState;
 import unnamed.CollectionUtils2;
 import unnamed.MiscHelpers;
-import kotlin.jvm.functions.Function2;
+import unnamed.BinaryFunction;
 import unnamed.UnitValue;
 import unnamed.CollectionUtils4;
 import unnamed.GeneralUtils;
 import unnamed.ArityContinuation2;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Builds a map from every input id, in input order, to a baseline, NoOpBaseline or FailureResult.
  * Equal ids share one key.
  */
-public final class BaselineContextLoader extends ArityContinuation2 implements Function2 {
+public final class BaselineContextLoader extends ArityContinuation2 implements BinaryFunction {
     public final Collection ids;
     public final SqliteContextBaselineStore owner;
 
@@ -46,7 +44,7 @@ public final class BaselineContextLoader extends ArityContinuation2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BaselineContextLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BaselineContextLoader) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -63,10 +61,10 @@ public final class BaselineContextLoader extends ArityContinuation2 implements F
                 arrayList.add(number);
             }
         }
-        List distinctIds = CollectionsKt.toList(CollectionsKt.toSet(arrayList));
+        List distinctIds = CollectionUtils4.toList(CollectionUtils4.toSet(arrayList));
         // With no nonzero ids, every input maps to NoOpBaseline and the database is not touched.
         if (distinctIds.isEmpty()) {
-            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
+            int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(collection, 10));
             // The map capacity is at least 16.
             Map result = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             for (Number number2 : collection) {
@@ -81,22 +79,22 @@ public final class BaselineContextLoader extends ArityContinuation2 implements F
             SqlValueConverter sqlValueConverter = SqliteContextBaselineStore.sqlConverter;
             int size = distinctIds.size();
             sqlValueConverter.getClass();
-            String columns = CollectionsKt.joinToString(SqliteContextBaselineStore.BASELINE_COLUMNS, ", ", "", "", -1, "...", null);
+            String columns = CollectionUtils4.joinToString(SqliteContextBaselineStore.BASELINE_COLUMNS, ", ", null, null, null, 62);
             // One placeholder per distinct id: 3 ids give "IN (?, ?, ?)". The values are bound as
             // arguments, not concatenated into the SQL.
             ArrayList placeholders = new ArrayList(size);
             for (int i = 0; i < size; i++) {
                 placeholders.add("?");
             }
-            String str = GeneralUtils.concatFiveStrings("SELECT id, ", columns, " FROM analytics_context_baseline WHERE id IN (", CollectionsKt.joinToString(placeholders, ", ", "", "", -1, "...", null), ")");
-            rowsById = MapsKt.toMap(transactionalSqlDatabase.query(str, distinctIds, new DispatchFunction(23)));
+            String str = GeneralUtils.concatFiveStrings("SELECT id, ", columns, " FROM analytics_context_baseline WHERE id IN (", CollectionUtils4.joinToString(placeholders, ", ", null, null, null, 62), ")");
+            rowsById = MapUtils.toMap(transactionalSqlDatabase.query(str, distinctIds, new DispatchFunction(23)));
         } catch (Throwable th) {
             // Cancellation is rethrown so it isn't turned into per-id failures.
             if (th instanceof CancellationException) {
                 throw th;
             }
             sqliteContextBaselineStore.corruptionLog.reportFailure("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c baseline \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430 ids=" + distinctIds, th);
-            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
+            int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(collection, 10));
             // On any other error every input id maps to a FailureResult carrying the same
             // throwable.
             Map failures = new LinkedHashMap(capacity >= 16 ? capacity : 16);
@@ -106,7 +104,7 @@ public final class BaselineContextLoader extends ArityContinuation2 implements F
             }
             return failures;
         }
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
+        int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(collection, 10));
         Map result = new LinkedHashMap(capacity >= 16 ? capacity : 16);
         for (Number number3 : collection) {
             long longValue = number3.longValue();

@@ -15,16 +15,16 @@ import ru.x5.media.analytics.internal.producttracker.ProductTrackerLog;
 import unnamed.ifb;
 import unnamed.lz9;
 import unnamed.mz9;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.nvy;
+import unnamed.prh;
+import unnamed.tr80;
+import unnamed.yb60;
 
 /**
  * Saves a tracker header as one context baseline row and returns the saved id, or 0 when saving
  * fails.
  */
-public final class BaselineSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BaselineSaveTask extends yb60 implements prh {
     public final ProductTrackerHeader tracker;
     public final SqliteContextBaselineStore store;
     public final long timestamp;
@@ -43,13 +43,13 @@ public final class BaselineSaveTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BaselineSaveTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BaselineSaveTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         long savedId;
-        ResultKt.throwOnFailure(result);
+        nvy.r(result);
         BatchHeader productEntity = AdvertisingUtils.toProductEntity(this.tracker);
         // Names and values are built as pairs so their order cannot drift apart; attributes are
         // stored as a JSON string in context_json, or null when there are none.

@@ -2,19 +2,19 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.Set;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.jaq;
+import unnamed.k8b;
 
-public final class BatchFetchContinuation extends ContinuationImpl {
+public final class BatchFetchContinuation extends k8b {
     public long endTime;
     public long startTime;
     public Set keys;
-    public Mutex flow;
+    public jaq flow;
     public Object result;
     public int label;
     public final PixelIdRegistry owner;
 
-    public BatchFetchContinuation(PixelIdRegistry owner, ContinuationImpl continuation) {
+    public BatchFetchContinuation(PixelIdRegistry owner, k8b continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.ads.compose.ui.internal.MultiTask;
 import unnamed.ifb;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.nvy;
+import unnamed.prh;
+import unnamed.tr80;
+import unnamed.yb60;
 
 /**
  * Inserts all items with a single runInTransaction call and returns whatever that call returns.
  */
-public final class BatchInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BatchInsertTask extends yb60 implements prh {
     public final SqliteEventQueue source;
     public final List items;
 
@@ -31,12 +31,12 @@ public final class BatchInsertTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BatchInsertTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BatchInsertTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        nvy.r(result);
         // Unlike BaselineSaveTask, this catches nothing, so any failure, including cancellation,
         // reaches the caller.
         return this.source.database.runInTransaction(new MultiTask(2, this.items, this.source));

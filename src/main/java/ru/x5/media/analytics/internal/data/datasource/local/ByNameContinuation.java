@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Suspension state for SqliteEventQueue.deleteByCategory. It keeps the string, the mutex and the
  * int across suspension.
  */
-public final class ByNameContinuation extends ContinuationImpl {
+public final class ByNameContinuation extends SuspendContinuation67 {
     public String L$0;
     public SuspendMutex L$1;
     public int I$0;
@@ -15,7 +15,7 @@ public final class ByNameContinuation extends ContinuationImpl {
     public int label;
     public final SqliteEventQueue this$0;
 
-    public ByNameContinuation(SqliteEventQueue sqliteEventQueue, ContinuationImpl continuation) {
+    public ByNameContinuation(SqliteEventQueue sqliteEventQueue, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = sqliteEventQueue;
     }

@@ -1,14 +1,14 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.brh;
+import unnamed.nsh;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.CursorReader;
 
 /**
  * Function object that turns one cursor row into a queue item by handing it to
  * SqliteEventQueue.mapCursorToPixel.
  */
-public final class CursorToItemMapper extends FunctionReferenceImpl implements Function1 {
+public final class CursorToItemMapper extends nsh implements brh {
 
     public CursorToItemMapper(SqliteEventQueue repository) {
         super(1, repository, SqliteEventQueue.class, "cursorToItem", "cursorToItem(Lru/x5/media/analytics/internal/data/datasource/local/sql/SqlCursor;)Lru/x5/media/analytics/internal/data/pixel/QueueItem;", 0);

@@ -7,19 +7,18 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 
 import unnamed.CollectionUtils4;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.TextHelpers;
 import unnamed.UnitValue;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Deletes the pixel_queue rows whose ids are listed, using one statement.
  */
-public final class DeletePixelsByIdCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePixelsByIdCoroutine extends SuspendLambda2 implements Function2 {
     public final List $ids;
     public final SqliteEventQueue this$0;
 
@@ -36,7 +35,7 @@ public final class DeletePixelsByIdCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeletePixelsByIdCoroutine deletePixelsByIdCoroutine = (DeletePixelsByIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        DeletePixelsByIdCoroutine deletePixelsByIdCoroutine = (DeletePixelsByIdCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // Runs the body at once and always returns Unit, discarding the body's own result.
         deletePixelsByIdCoroutine.invokeSuspend(unitValue);
@@ -49,7 +48,7 @@ public final class DeletePixelsByIdCoroutine extends SuspendLambda implements Fu
         MiscHelpers.throwIfFailure(obj);
         // The IN text is built by mapping each id and joining with commas. The ids list itself is
         // passed to execute as the arguments.
-        String placeholders = CollectionsKt.joinToString(this.$ids, ",", "", "", -1, "...", new DispatchFunction(26));
+        String placeholders = CollectionUtils4.joinToString(this.$ids, ",", null, null, new DispatchFunction(26), 30);
         this.this$0.database.execute(TextHelpers.concat3("DELETE FROM pixel_queue WHERE id IN (", placeholders, ")"), this.$ids);
         return UnitValue.INSTANCE;
     }

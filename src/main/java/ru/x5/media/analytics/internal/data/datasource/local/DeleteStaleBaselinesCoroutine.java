@@ -13,21 +13,20 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import unnamed.Assertions;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Deletes baselines created before the cutoff, except keepId and any baseline still referenced
  * from pixel_queue. Returns the number of rows deleted, or 0 after any failure other than
  * cancellation.
  */
-public final class DeleteStaleBaselinesCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteStaleBaselinesCoroutine extends SuspendLambda2 implements Function2 {
     public final SqliteContextBaselineStore this$0;
     public final long $createdBeforeMs;
     public final long $keepId;
@@ -46,7 +45,7 @@ public final class DeleteStaleBaselinesCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteStaleBaselinesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteStaleBaselinesCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class DeleteStaleBaselinesCoroutine extends SuspendLambda implement
         int i;
         try {
             TransactionalSqlDatabase transactionalSqlDatabase = store.database;
-            List args = CollectionsKt.listOf(new Long(this.$createdBeforeMs), new Long(this.$keepId));
+            List args = ListFactory.listOf(new Long(this.$createdBeforeMs), new Long(this.$keepId));
             try {
                 SQLiteSqlDatabase sqlDatabase = transactionalSqlDatabase.sqlDatabase;
                 // The subquery spares baselines that queued pixels still reference. Under SQL NOT

@@ -5,11 +5,10 @@ import java.util.concurrent.CancellationException;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
-import unnamed.FallbackSpec;
+import unnamed.AppUtilsKt;
 import unnamed.AtomicFlag;
 import unnamed.MapUtils;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import unnamed.ValuePair;
 
 /**
  * Logs every storage failure but sends telemetry at most once per instance. Telemetry is tagged
@@ -37,7 +36,7 @@ public final class ErrorReporter {
         this.telemetry = telemetryReporter;
         this.logger = analyticsLogger;
         this.eventName = eventName;
-        this.reportedFlag = new AtomicFlag(false, FallbackSpec.instance);
+        this.reportedFlag = AppUtilsKt.createFlagState(false);
     }
 
     public final void reportFailure(String message, Throwable error) {
@@ -51,7 +50,7 @@ public final class ErrorReporter {
         // The flag stays set even if sending fails, so telemetry is never retried by this
         // instance.
         try {
-            TelemetryReporter.report(this.telemetry, message, error, MapsKt.mapOf(new Pair("component", "analytics_db"), new Pair("event", this.eventName)), null, 8);
+            TelemetryReporter.report(this.telemetry, message, error, MapUtils.mapOf(new ValuePair("component", "analytics_db"), new ValuePair("event", this.eventName)), null, 8);
         } catch (Throwable reportError) {
             // Cancellation is rethrown so it still propagates. Other send errors are only logged
             // as a warning, leaving the original failure unmasked.

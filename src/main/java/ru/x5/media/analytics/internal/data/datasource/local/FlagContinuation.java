@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Suspension state for SqliteEventQueue.updateSendFlag. It keeps the string, the Boolean and the
  * mutex across suspension.
  */
-public final class FlagContinuation extends ContinuationImpl {
+public final class FlagContinuation extends SuspendContinuation67 {
     public String L$0;
     public Boolean L$1;
     public SuspendMutex L$2;
@@ -15,7 +15,7 @@ public final class FlagContinuation extends ContinuationImpl {
     public int label;
     public final SqliteEventQueue this$0;
 
-    public FlagContinuation(SqliteEventQueue sqliteEventQueue, ContinuationImpl continuation) {
+    public FlagContinuation(SqliteEventQueue sqliteEventQueue, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = sqliteEventQueue;
     }

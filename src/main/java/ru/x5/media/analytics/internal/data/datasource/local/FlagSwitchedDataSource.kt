@@ -9,7 +9,7 @@ private const val REMOTE_ID_THRESHOLD = 4_611_686_018_427_387_904L
  * Single writes and queue-wide operations follow the selector at call time. Id lists ignore the
  * selector and are split by REMOTE_ID_THRESHOLD.
  */
-internal class FlagSwitchedDataSource(
+class FlagSwitchedDataSource(
     private val local: SqliteEventQueue,
     private val remote: InMemoryEventQueue,
     private val selector: NullableStateHolder,

@@ -2,17 +2,17 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
-public final class FlushContinuation extends ContinuationImpl {
+public final class FlushContinuation extends SuspendContinuation67 {
   public int state;
   public final SqliteEventQueue database;
   public Object result;
   public SuspendMutex cursor;
   public List ids;
 
-  public FlushContinuation(SqliteEventQueue database, ContinuationImpl completion) {
+  public FlushContinuation(SqliteEventQueue database, SuspendContinuation67 completion) {
     super(completion);
     this.database = database;
   }

@@ -8,9 +8,9 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
+import unnamed.BinaryFunction;
 import unnamed.CommonUtils;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeOwner;
 import unnamed.EmptyArgs;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -20,7 +20,7 @@ import unnamed.UnitValue;
 /**
  * Takes a batch of up to batchSize pixels for queueId, logs it and returns the list.
  */
-public final class LeaseBatchCoroutine extends ArityContinuation2 implements Function2 {
+public final class LeaseBatchCoroutine extends ArityContinuation2 implements BinaryFunction {
     public final SqliteEventQueue queue;
     public final String queueId;
     public final Boolean leased;
@@ -44,7 +44,7 @@ public final class LeaseBatchCoroutine extends ArityContinuation2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LeaseBatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
+        return ((LeaseBatchCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

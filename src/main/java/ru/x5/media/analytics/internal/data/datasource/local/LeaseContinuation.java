@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationBase;
 import unnamed.SuspendMutex;
 
 /**
  * Keeps queueId, leased, lock and batchSize of a suspended SqliteEventQueue.queryPixelsSorted call
  * across resumption.
  */
-public final class LeaseContinuation extends ContinuationImpl {
+public final class LeaseContinuation extends ContinuationBase {
     public String queueId;
     public Boolean leased;
     public SuspendMutex lock;
@@ -16,7 +16,7 @@ public final class LeaseContinuation extends ContinuationImpl {
     public int label;
     public final SqliteEventQueue owner;
 
-    public LeaseContinuation(SqliteEventQueue sqliteEventQueue, ContinuationImpl continuation) {
+    public LeaseContinuation(SqliteEventQueue sqliteEventQueue, ContinuationBase continuation) {
         super(continuation);
         owner = sqliteEventQueue;
     }

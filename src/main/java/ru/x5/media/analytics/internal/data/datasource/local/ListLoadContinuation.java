@@ -2,9 +2,9 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class ListLoadContinuation extends ContinuationImpl {
+public final class ListLoadContinuation extends SuspendContinuation67 {
   public int state;
   public final FlagSwitchedDataSource loader;
   public Object result;
@@ -12,7 +12,7 @@ public final class ListLoadContinuation extends ContinuationImpl {
   public List pixels;
   public List entries;
 
-  public ListLoadContinuation(FlagSwitchedDataSource loader, ContinuationImpl completion) {
+  public ListLoadContinuation(FlagSwitchedDataSource loader, SuspendContinuation67 completion) {
     super(completion);
     this.loader = loader;
   }

@@ -8,13 +8,12 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import unnamed.ArityContinuation2;
 import unnamed.CollectionUtils4;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.ListHelper;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that reads one context baseline by id from the SQLite store.
@@ -36,7 +35,7 @@ public final class LoadBaselineContext extends ArityContinuation2 implements Fun
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    CoroutineScope coroutineScopeOwner = (CoroutineScope) scope;
+    CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scope;
     Continuation continuation = (Continuation) completion;
     return new LoadBaselineContext(baselineId, repository, continuation)
             .invokeSuspend(UnitValue.INSTANCE);
@@ -55,7 +54,7 @@ public final class LoadBaselineContext extends ArityContinuation2 implements Fun
     try {
       // firstOrNull keeps only the first query result. An empty result gives null, which becomes
       // the no-op baseline below.
-      rows = (List) CollectionsKt.firstOrNull(store.database.query(SqliteContextBaselineStore.SELECT_BASELINE_BY_ID_SQL, ListHelper.singletonList(Long.valueOf(bid)), new DispatchFunction(22)));
+      rows = (List) CollectionUtils4.firstOrNull(store.database.query(SqliteContextBaselineStore.SELECT_BASELINE_BY_ID_SQL, ListHelper.singletonList(Long.valueOf(bid)), new DispatchFunction(22)));
     } catch (Throwable error) {
       // Cancellation is rethrown so the coroutine still cancels. Any other read error is logged
       // and returned as a FailureResult, not thrown.

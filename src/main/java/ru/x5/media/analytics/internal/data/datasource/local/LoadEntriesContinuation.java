@@ -2,14 +2,14 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Suspension state for SqliteEventQueue.updateStatus. It keeps the string, list and mutex locals
  * alive across suspension points.
  */
-public final class LoadEntriesContinuation extends ContinuationImpl {
+public final class LoadEntriesContinuation extends SuspendContinuation67 {
     public String L$0;
     public List L$1;
     public SuspendMutex L$2;
@@ -17,7 +17,7 @@ public final class LoadEntriesContinuation extends ContinuationImpl {
     public int label;
     public final SqliteEventQueue this$0;
 
-    public LoadEntriesContinuation(SqliteEventQueue sqliteEventQueue, ContinuationImpl continuation) {
+    public LoadEntriesContinuation(SqliteEventQueue sqliteEventQueue, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = sqliteEventQueue;
     }

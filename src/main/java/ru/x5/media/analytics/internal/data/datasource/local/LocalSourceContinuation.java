@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.haq;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
-public final class LocalSourceContinuation extends ContinuationImpl {
+public final class LocalSourceContinuation extends k8b {
     public String query;
     public Boolean includeSent;
     public haq flow;
@@ -12,7 +12,7 @@ public final class LocalSourceContinuation extends ContinuationImpl {
     public int state;
     public final SqliteEventQueue owner;
 
-    public LocalSourceContinuation(SqliteEventQueue owner, ContinuationImpl continuation) {
+    public LocalSourceContinuation(SqliteEventQueue owner, k8b continuation) {
         super(continuation);
         this.owner = owner;
     }

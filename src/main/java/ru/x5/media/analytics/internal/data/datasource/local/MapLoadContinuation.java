@@ -3,9 +3,9 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class MapLoadContinuation extends ContinuationImpl {
+public final class MapLoadContinuation extends SuspendContinuation67 {
   public int state;
   public final SwitchingRepository loader;
   public Object result;
@@ -13,7 +13,7 @@ public final class MapLoadContinuation extends ContinuationImpl {
   public List items;
   public Map byQueue;
 
-  public MapLoadContinuation(SwitchingRepository loader, ContinuationImpl completion) {
+  public MapLoadContinuation(SwitchingRepository loader, SuspendContinuation67 completion) {
     super(completion);
     this.loader = loader;
   }

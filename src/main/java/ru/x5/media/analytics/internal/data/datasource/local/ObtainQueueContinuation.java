@@ -1,20 +1,20 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.Mutex;
+import unnamed.SuspendContinuation67;
 
 /**
  * Suspension state for InMemoryBackoffStore.findBackoff. It keeps the string and the mutex across
  * suspension.
  */
-public final class ObtainQueueContinuation extends ContinuationImpl {
+public final class ObtainQueueContinuation extends SuspendContinuation67 {
     public String L$0;
     public Mutex L$1;
     public Object result;
     public int label;
     public final InMemoryBackoffStore this$0;
 
-    public ObtainQueueContinuation(InMemoryBackoffStore inMemoryBackoffStore, ContinuationImpl continuation) {
+    public ObtainQueueContinuation(InMemoryBackoffStore inMemoryBackoffStore, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = inMemoryBackoffStore;
     }

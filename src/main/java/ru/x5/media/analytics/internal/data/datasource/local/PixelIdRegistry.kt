@@ -6,7 +6,6 @@ import kotlinx.coroutines.sync.withLock
 import ru.x5.media.analytics.internal.advertising.toProductEntity
 import ru.x5.media.analytics.internal.advertising.toTrackerModel
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader
-import ru.x5.media.analytics.internal.data.datasource.local.ErrorState as DetailRenderer
 
 internal class PixelIdRegistry(
     private val appComponent: suspend () -> Set<Long>?,
@@ -45,9 +44,9 @@ internal class PixelIdRegistry(
         }
     }
 
-    override suspend fun fetchSingle(id: Long): SourceBinding {
+    override suspend fun fetchSingle(id: Long): Any {
         // Only the lookup is locked. An unknown id returns Segments without converting anything.
-        val key = mutex.withLock { entriesById[id]?.key } ?: return NoOpBaseline.INSTANCE
+        val key = mutex.withLock { entriesById[id]?.key } ?: return Segments
 
         return runCatching {
             TrackerHolder(key.toTrackerModel())

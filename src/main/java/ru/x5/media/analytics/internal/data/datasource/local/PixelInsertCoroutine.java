@@ -8,20 +8,19 @@ import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
 
 import unnamed.ArityContinuation2;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.BinaryFunction;
+import unnamed.CoroutineScopeOwner;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
 import unnamed.SerializableCounter;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Writes one PixelTask into pixel_queue and returns the new row id as a Long.
  */
-public final class PixelInsertCoroutine extends ArityContinuation2 implements Function2 {
+public final class PixelInsertCoroutine extends ArityContinuation2 implements BinaryFunction {
     public final PixelTask pixel;
     public final SqliteEventQueue queue;
 
@@ -38,7 +37,7 @@ public final class PixelInsertCoroutine extends ArityContinuation2 implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PixelInsertCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
+        return ((PixelInsertCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -90,7 +89,7 @@ public final class PixelInsertCoroutine extends ArityContinuation2 implements Fu
             args[6] = integer;
             args[7] = baselineId;
             longValue = database.insert("INSERT INTO pixel_queue (\n    payload_json,\n    created_at_ms,\n    retry_count,\n    queue_id,\n    priority,\n    is_retry,\n    status,\n    baseline_id\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                    CollectionsKt.listOf(args));
+                    ListFactory.listOf(args));
         }
         return new Long(longValue);
     }

@@ -12,21 +12,20 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase;
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser;
 import ru.x5.media.analytics.internal.data.network.HttpClientLogger;
 import ru.x5.media.analytics.internal.data.network.NetworkModule;
-import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry;
 import ru.x5.media.analytics.internal.data.pixel.PixelRecord;
 import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.ValueConsumer;
-import io.ktor.client.plugins.logging.LoggingConfig;
+import unnamed.LoggingConfig;
 import unnamed.Parser3;
 import unnamed.JsonRegistration;
-import okhttp3.OkHttpClient;
+import unnamed.PaymentFlow2;
 import unnamed.ReportLevel;
 import unnamed.CommonViewState;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList3;
 import unnamed.UnitValue;
 import unnamed.CharSequenceUtils;
-import kotlin.Pair;
+import unnamed.ValuePair;
 import unnamed.ClientFactory;
 import unnamed.FeatureRegistry;
 import unnamed.ClientIdentity;
@@ -50,7 +49,7 @@ public final class PixelMigrationDispatcher implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
@@ -257,26 +256,26 @@ public final class PixelMigrationDispatcher implements ValueConsumer {
                 // The match ignores case because HTTP header names are case-insensitive.
                 return Boolean.valueOf(str3.equalsIgnoreCase("X-Api-Key"));
             case 24:
-                OkHttpClient.Builder paymentFlowBuilder = (OkHttpClient.Builder) obj;
+                PaymentFlow2.PaymentFlowBuilder paymentFlowBuilder = (PaymentFlow2.PaymentFlowBuilder) obj;
                 paymentFlowBuilder.getClass();
                 // Kind 24 enables both redirect kinds and kind 25 disables both.
-                paymentFlowBuilder.followRedirects(true);
-                paymentFlowBuilder.followSslRedirects(true);
+                paymentFlowBuilder.followRedirects = true;
+                paymentFlowBuilder.followSslRedirects = true;
                 return unit;
             case 25:
-                OkHttpClient.Builder paymentFlowBuilder2 = (OkHttpClient.Builder) obj;
+                PaymentFlow2.PaymentFlowBuilder paymentFlowBuilder2 = (PaymentFlow2.PaymentFlowBuilder) obj;
                 paymentFlowBuilder2.getClass();
-                paymentFlowBuilder2.followRedirects(false);
-                paymentFlowBuilder2.followSslRedirects(false);
+                paymentFlowBuilder2.followRedirects = false;
+                paymentFlowBuilder2.followSslRedirects = false;
                 return unit;
             case 26:
                 PixelRecord pixelRecord = (PixelRecord) obj;
                 pixelRecord.getClass();
                 return pixelRecord.id;
             case 27:
-                Pair valuePair = (Pair) obj;
+                ValuePair valuePair = (ValuePair) obj;
                 valuePair.getClass();
-                return ((PixelRecord) valuePair.getFirst()).id;
+                return ((PixelRecord) valuePair.first).id;
             case 28:
                 CommonViewState commonViewState5 = (CommonViewState) obj;
                 commonViewState5.getClass();

@@ -1,18 +1,18 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 
-public final class PixelQueueContinuation extends ContinuationImpl {
+public final class PixelQueueContinuation extends SuspendContinuation67 {
     public final SqliteEventQueue $snapshot;
     public PixelTask $current;
     public SuspendMutex $cursor;
     public int label;
     public Object result;
 
-    public PixelQueueContinuation(SqliteEventQueue queue, ContinuationImpl continuation) {
+    public PixelQueueContinuation(SqliteEventQueue queue, SuspendContinuation67 continuation) {
         super(continuation);
         this.$snapshot = queue;
     }

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import unnamed.ifb;
 import unnamed.kz9;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.nvy;
+import unnamed.prh;
+import unnamed.tr80;
+import unnamed.v2u;
+import unnamed.yb60;
 
 /**
  * Counts pixel_queue rows that match the filter and the sent flag; the result is a boxed Integer.
  */
-public final class PixelQueueCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PixelQueueCountTask extends yb60 implements prh {
     public final SqliteEventQueue localSource;
     public final String filter;
     public final Boolean includeSent;
@@ -35,15 +35,15 @@ public final class PixelQueueCountTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PixelQueueCountTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PixelQueueCountTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        nvy.r(result);
         // The WHERE text and its bind arguments come as one pair and must stay together so each
         // placeholder meets its argument.
-        Pair selection = SqliteEventQueue.buildSelection(kz9.d(this.filter), this.includeSent, null);
+        v2u selection = SqliteEventQueue.buildSelection(kz9.d(this.filter), this.includeSent, null);
         String whereClause = (String) selection.a;
         List args = (List) selection.b;
         // COUNT(*) always yields exactly one row, and 0 when nothing matches, so reading the first

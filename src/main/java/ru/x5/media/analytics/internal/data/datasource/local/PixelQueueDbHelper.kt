@@ -1,11 +1,10 @@
 package ru.x5.media.analytics.internal.data.datasource.local
 
-import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import kotlin.coroutines.cancellation.CancellationException
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.data.datasource.local.migrations.Migrations
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SQLiteSqlDatabase
 import ru.x5.media.analytics.internal.telemetry.TelemetryClient

@@ -10,7 +10,6 @@ import unnamed.ListBuilders;
 import unnamed.ListFactory;
 import unnamed.ListHelper;
 import unnamed.TextIndents;
-import kotlin.collections.CollectionsKt;
 
 /**
  * SQL for the pixel queue database. schemaStatements is the full creation list for an empty
@@ -21,7 +20,7 @@ public abstract class PixelQueueSchema {
      * One entry per context column of analytics_context_baseline, in table order. Adding a name
      * here adds a column to baselineTableSql.
      */
-    public static final List contextColumns = CollectionsKt.listOf(new String[]{"app_package_name", "app_version_name",
+    public static final List contextColumns = ListFactory.listOf(new String[]{"app_package_name", "app_version_name",
             "app_build_number", "sdk_version", "device_id", "installation_id", "device_locale", "device_model",
             "device_manufacturer", "device_type", "os_name", "os_version", "google_aid", "huawei_oaid", "ios_ifa",
             "ios_ifv", "mcc", "mnc", "operator_name", "connection_type", "device_ipv6", "device_ipv4", "country",
@@ -39,7 +38,7 @@ public abstract class PixelQueueSchema {
     public static final String metaTableSql;
     public static final List pixelQueueIndexNames;
     public static final String inFlightIndexSql;
-    public static final List<String> schemaStatements;
+    public static final GrowableList schemaStatements;
 
     static {
         // SQLite needs a default for an added NOT NULL column, so existing rows get baseline_id 0.
@@ -47,7 +46,7 @@ public abstract class PixelQueueSchema {
         baselineIdAlterSql = "ALTER TABLE pixel_queue ADD COLUMN baseline_id INTEGER NOT NULL DEFAULT 0;";
         baselineIdIndexSql = "CREATE INDEX IF NOT EXISTS idx_pixel_queue_baseline_id ON pixel_queue(baseline_id);";
         metaTableSql = "CREATE TABLE IF NOT EXISTS analytics_meta (\n    meta_key TEXT PRIMARY KEY,\n    meta_value TEXT NOT NULL\n);";
-        pixelQueueIndexNames = CollectionsKt.listOf(new String[]{"idx_pixel_queue_created_id", "idx_pixel_queue_queue_id",
+        pixelQueueIndexNames = ListFactory.listOf(new String[]{"idx_pixel_queue_created_id", "idx_pixel_queue_queue_id",
                 "idx_pixel_queue_priority", "idx_pixel_queue_is_retry", "idx_pixel_queue_status",
                 "idx_pixel_queue_priority_status_retry_created_id"});
         // Partial index over rows with status = 1 only. A query must constrain status = 1 for

@@ -3,10 +3,10 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 import java.util.concurrent.CancellationException;
 
 import unnamed.AppUtilsKt;
-import okio.Path;
+import unnamed.DiskCacheFactory;
 import unnamed.ExceptionSuppressor;
-import okio.FileSystem;
-import okio.BufferedSink;
+import unnamed.FileOpener;
+import unnamed.FileWriter2;
 import unnamed.PeekableInputStream;
 
 import ru.x5.media.analytics.internal.producttracker.ProductContextState;
@@ -17,22 +17,22 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
  * except for cancellation.
  */
 public final class ProductContextStore extends ProductTrackingState {
-    public final Path file;
-    public final FileSystem storage;
+    public final DiskCacheFactory file;
+    public final FileOpener storage;
     public final AnalyticsLogger logger;
 
-    public ProductContextStore(String str, FileSystem fileSystem) {
+    public ProductContextStore(String str, FileOpener fileSystem) {
         fileSystem.getClass();
         this.storage = fileSystem;
-        this.file = Path.Companion.get(str + "/analytics_product_context", false);
+        this.file = DiskCacheFactory.Companion.create(str + "/analytics_product_context", false);
         this.logger = AnalyticsLogger.INSTANCE;
     }
 
     @Override
     public final ProductContextState loadProduct() {
         try {
-            Path path = this.file;
-            FileSystem fileSystem = this.storage;
+            DiskCacheFactory path = this.file;
+            FileOpener fileSystem = this.storage;
             try {
                 if (!fileSystem.exists(path)) {
                     // With no saved file, the default empty context is returned, the same as after
@@ -82,12 +82,12 @@ public final class ProductContextStore extends ProductTrackingState {
     @Override
     public final boolean accepts(ProductContextState productContextState) {
         try {
-            Path path = this.file;
+            DiskCacheFactory path = this.file;
             productContextState.getClass();
             Throwable failure;
             try {
-                Path parent = path.parent();
-                FileSystem fileSystem = this.storage;
+                DiskCacheFactory parent = path.parent();
+                FileOpener fileSystem = this.storage;
                 try {
                     // parent is null when the path has no directory part. Then no directories are
                     // created.
@@ -97,11 +97,11 @@ public final class ProductContextStore extends ProductTrackingState {
                     }
                     String encode = LazyHolder.instance.encode(ProductContextState.Companion.serializer(), productContextState);
                     // Written to a temporary file first and then moved over the target
-                    Path tempPath = Path.Companion.get(path + ".tmp", false);
-                    BufferedSink writer = AppUtilsKt.wrapWriter(fileSystem.openWriter(tempPath, false));
+                    DiskCacheFactory tempPath = DiskCacheFactory.Companion.create(path + ".tmp", false);
+                    FileWriter2 writer = AppUtilsKt.wrapWriter(fileSystem.openWriter(tempPath, false));
                     Throwable writeError = null;
                     try {
-                        writer.writeUtf8(encode);
+                        writer.write(encode);
                     } catch (Throwable writeFailure) {
                         writeError = writeFailure;
                     }

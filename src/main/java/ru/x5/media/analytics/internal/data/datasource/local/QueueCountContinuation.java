@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.QueueMutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class QueueCountContinuation extends ContinuationImpl {
+public final class QueueCountContinuation extends SuspendContinuation67 {
     public final InMemoryEventQueue $donor;
     public int $snapshot;
     public QueueMutex $cursor;
@@ -11,7 +11,7 @@ public final class QueueCountContinuation extends ContinuationImpl {
     public Object result;
     public String $current;
 
-    public QueueCountContinuation(InMemoryEventQueue queue, ContinuationImpl continuation) {
+    public QueueCountContinuation(InMemoryEventQueue queue, SuspendContinuation67 continuation) {
         super(continuation);
         this.$donor = queue;
     }

@@ -2,10 +2,10 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
-public final class QueueCursorContinuation extends ContinuationImpl {
+public final class QueueCursorContinuation extends SuspendContinuation67 {
     public final SqliteEventQueue this$0;
     public List $snapshot;
     public SuspendMutex $cursor;
@@ -13,7 +13,7 @@ public final class QueueCursorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public QueueCursorContinuation(SqliteEventQueue queue, ContinuationImpl continuation) {
+    public QueueCursorContinuation(SqliteEventQueue queue, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = queue;
     }

@@ -2,15 +2,15 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class QueueFetchContinuation extends ContinuationImpl {
+public final class QueueFetchContinuation extends SuspendContinuation67 {
     public final FlagSwitchedDataSource $donor;
     public List $snapshot;
     public int label;
     public Object result;
 
-    public QueueFetchContinuation(FlagSwitchedDataSource pixelDataSource, ContinuationImpl continuation) {
+    public QueueFetchContinuation(FlagSwitchedDataSource pixelDataSource, SuspendContinuation67 continuation) {
         super(continuation);
         this.$donor = pixelDataSource;
     }

@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.QueueMutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class QueueFlagContinuation extends ContinuationImpl {
+public final class QueueFlagContinuation extends SuspendContinuation67 {
     public final InMemoryEventQueue this$0;
 
     public QueueMutex $cursor;
@@ -13,7 +13,7 @@ public final class QueueFlagContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public QueueFlagContinuation(InMemoryEventQueue queue, ContinuationImpl continuation) {
+    public QueueFlagContinuation(InMemoryEventQueue queue, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = queue;
     }

@@ -3,16 +3,16 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 import java.util.List;
 
 import unnamed.QueueMutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class QueueListContinuation extends ContinuationImpl {
+public final class QueueListContinuation extends SuspendContinuation67 {
     public final InMemoryEventQueue $donor;
     public List $snapshot;
     public QueueMutex $cursor;
     public int label;
     public Object result;
 
-    public QueueListContinuation(InMemoryEventQueue queue, ContinuationImpl continuation) {
+    public QueueListContinuation(InMemoryEventQueue queue, SuspendContinuation67 continuation) {
         super(continuation);
         this.$donor = queue;
     }

@@ -1,11 +1,11 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.QueueMutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader;
 
-public final class QueueOffsetContinuation extends ContinuationImpl {
+public final class QueueOffsetContinuation extends SuspendContinuation67 {
     public final PixelIdRegistry $donor;
     public ProductTrackerHeader $sink;
     public QueueMutex $cursor;
@@ -13,7 +13,7 @@ public final class QueueOffsetContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
 
-    public QueueOffsetContinuation(PixelIdRegistry registry, ContinuationImpl continuation) {
+    public QueueOffsetContinuation(PixelIdRegistry registry, SuspendContinuation67 continuation) {
         super(continuation);
         this.$donor = registry;
     }

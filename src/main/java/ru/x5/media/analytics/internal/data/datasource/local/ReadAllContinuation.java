@@ -2,21 +2,21 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendMutex;
 
 /**
  * Suspension state for SqliteEventQueue.deletePixels. It keeps the list and the mutex across
  * suspension.
  */
-public final class ReadAllContinuation extends ContinuationImpl {
+public final class ReadAllContinuation extends SuspendContinuation67 {
     public List L$0;
     public SuspendMutex L$1;
     public Object result;
     public int label;
     public final SqliteEventQueue this$0;
 
-    public ReadAllContinuation(SqliteEventQueue sqliteEventQueue, ContinuationImpl continuation) {
+    public ReadAllContinuation(SqliteEventQueue sqliteEventQueue, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = sqliteEventQueue;
     }

@@ -1,20 +1,20 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.Mutex;
+import unnamed.SuspendContinuation67;
 
 /**
  * Suspension state for PixelIdRegistry.fetchSingle. It keeps the long argument and the mutex
  * across suspension.
  */
-public final class RemoveByTimeContinuation extends ContinuationImpl {
+public final class RemoveByTimeContinuation extends SuspendContinuation67 {
     public long J$0;
     public Mutex L$0;
     public Object result;
     public int label;
     public final PixelIdRegistry this$0;
 
-    public RemoveByTimeContinuation(PixelIdRegistry pixelIdRegistry, ContinuationImpl continuation) {
+    public RemoveByTimeContinuation(PixelIdRegistry pixelIdRegistry, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = pixelIdRegistry;
     }

@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.ArityContinuation2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that resets the backoff row for one queue id.
@@ -36,7 +35,7 @@ public final class ResetBackoff extends ArityContinuation2 implements Function2 
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    ResetBackoff invoke = (ResetBackoff) create((CoroutineScope) scope, (Continuation) completion);
+    ResetBackoff invoke = (ResetBackoff) create((CoroutineScopeOwner) scope, (Continuation) completion);
     UnitValue unit = UnitValue.INSTANCE;
     invoke.invokeSuspend(unit);
     return unit;
@@ -51,7 +50,7 @@ public final class ResetBackoff extends ArityContinuation2 implements Function2 
     try {
       // INSERT OR REPLACE makes this an upsert. A missing row is created and an existing one is
       // overwritten, with retry_count 0 and next_allowed_ms set to the given time.
-      store.database.execute("INSERT OR REPLACE INTO pixel_backoff (\n    id,\n    retry_count,\n    next_allowed_ms\n) VALUES (?, ?, ?)", CollectionsKt.listOf(queueId, 0, nextAllowedMs));
+      store.database.execute("INSERT OR REPLACE INTO pixel_backoff (\n    id,\n    retry_count,\n    next_allowed_ms\n) VALUES (?, ?, ?)", ListFactory.listOf(queueId, 0, nextAllowedMs));
       AnalyticsLogger logger = store.logger;
       String message = "Backoff сброшен для queueId=" + queueId;
       logger.delegate.d("SqliteBackoffStore", message);

@@ -11,10 +11,10 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
 
 import unnamed.Assertions;
 import unnamed.CommonUtils;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.MiscHelpers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -22,7 +22,7 @@ import unnamed.UnitValue;
  * Sets status to 0 on every pixel_queue row matching whereClause and returns the number of rows
  * updated.
  */
-public final class ResetPixelStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPixelStatusCoroutine extends SuspendLambda2 implements Function2 {
     public final SqliteEventQueue this$0;
     public final String $whereClause;
     public final List $args;
@@ -41,7 +41,7 @@ public final class ResetPixelStatusCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetPixelStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetPixelStatusCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -2,19 +2,19 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationBase;
 
 /**
  * Keeps the pixel, result and label of a suspended FlagSwitchedDataSource.insertPixel call.
  * Resuming calls insertPixel again with this object and a null task.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends ContinuationBase {
     public PixelTask pixel;
     public Object result;
     public int label;
     public final FlagSwitchedDataSource owner;
 
-    public ResultContinuation(FlagSwitchedDataSource flagSwitchedDataSource, ContinuationImpl continuation) {
+    public ResultContinuation(FlagSwitchedDataSource flagSwitchedDataSource, ContinuationBase continuation) {
         super(continuation);
         owner = flagSwitchedDataSource;
     }

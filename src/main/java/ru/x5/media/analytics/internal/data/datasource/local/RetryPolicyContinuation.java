@@ -1,10 +1,10 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2;
 
-public final class RetryPolicyContinuation extends ContinuationImpl {
+public final class RetryPolicyContinuation extends SuspendContinuation67 {
     public final SwitchingPixelDataSource this$0;
     public RetryPolicy2 $policy;
     public String $queueId;
@@ -13,7 +13,7 @@ public final class RetryPolicyContinuation extends ContinuationImpl {
     public long J$1;
     public Object result;
 
-    public RetryPolicyContinuation(SwitchingPixelDataSource dataSource, ContinuationImpl continuation) {
+    public RetryPolicyContinuation(SwitchingPixelDataSource dataSource, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = dataSource;
     }

@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2;
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.Mutex;
+import unnamed.SuspendContinuation67;
 
 /**
  * Keeps the locals of a suspended scheduleRetry call across its suspension points.
  */
-public final class RetryPolicyContinuation2 extends ContinuationImpl {
+public final class RetryPolicyContinuation2 extends SuspendContinuation67 {
   public int state;
   public final InMemoryBackoffStore processor;
   public Object result;
@@ -17,7 +17,7 @@ public final class RetryPolicyContinuation2 extends ContinuationImpl {
   public long nowMs;
   public long delayMs;
 
-  public RetryPolicyContinuation2(InMemoryBackoffStore processor, ContinuationImpl completion) {
+  public RetryPolicyContinuation2(InMemoryBackoffStore processor, SuspendContinuation67 completion) {
     super(completion);
     this.processor = processor;
   }

@@ -6,7 +6,7 @@ import java.util.Map;
 import ru.x5.media.analytics.internal.producttracker.JsonConverter;
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerLog;
 import unnamed.d4p;
-import kotlin.collections.CollectionsKt;
+import unnamed.vz9;
 
 public final class SessionInfoFactory {
 
@@ -16,7 +16,7 @@ public final class SessionInfoFactory {
     public static BatchHeader parseSessionInfo(List row) {
         // Keys come from PixelQueueSchema.contextColumns, so the row must list its values in that
         // column order.
-        Map map = d4p.o(CollectionsKt.zip(PixelQueueSchema.contextColumns, row));
+        Map map = d4p.o(vz9.N0(PixelQueueSchema.contextColumns, row));
         // appPackageName gets no default and may stay null.
         String appPackageName = (String) map.get("app_package_name");
         String appVersionName = (String) map.get("app_version_name");

@@ -7,10 +7,9 @@ import unnamed.CoroutineLauncher3;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlinx.coroutines.BuildersKt;
 
 public final class SqliteBackoffStore implements BackoffStore {
     public final ConfigKeyDefaults dispatcher;
@@ -47,13 +46,13 @@ public final class SqliteBackoffStore implements BackoffStore {
     }
 
     @Override
-    public final Object findBackoff(String str, ContinuationImpl suspendContinuation67) {
-        return BuildersKt.withContext(this.dispatcher, new GetPresetCoroutine(this, str, null), suspendContinuation67);
+    public final Object findBackoff(String str, SuspendContinuation67 suspendContinuation67) {
+        return CoroutineLauncher3.withContext(this.dispatcher, new GetPresetCoroutine(this, str, null), suspendContinuation67);
     }
 
     @Override
-    public final Object scheduleRetry(String str, long j, RetryPolicy2 retryPolicy, long j2, ContinuationImpl suspendContinuation67) {
-        return BuildersKt.withContext(this.dispatcher, new UpdateBackoffCoroutine(this, str, retryPolicy, j2, j, null), suspendContinuation67);
+    public final Object scheduleRetry(String str, long j, RetryPolicy2 retryPolicy, long j2, SuspendContinuation67 suspendContinuation67) {
+        return CoroutineLauncher3.withContext(this.dispatcher, new UpdateBackoffCoroutine(this, str, retryPolicy, j2, j, null), suspendContinuation67);
     }
 
     /**
@@ -61,8 +60,8 @@ public final class SqliteBackoffStore implements BackoffStore {
      * by Unit. The id comes last here, unlike the other two methods.
      */
     @Override
-    public final Object updateBackoff(long j, ContinuationImpl suspendContinuation67, String str) {
-        Object result = BuildersKt.withContext(this.dispatcher, new ResetBackoff(this, str, j, null), suspendContinuation67);
+    public final Object updateBackoff(long j, SuspendContinuation67 suspendContinuation67, String str) {
+        Object result = CoroutineLauncher3.withContext(this.dispatcher, new ResetBackoff(this, str, j, null), suspendContinuation67);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ConfigKeyDefaults;
 import unnamed.ContextAlignment;
 import unnamed.CoroutineLauncher3;
 import unnamed.GeneralUtils;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.TextHelpers;
 import unnamed.ThreadContextElement2;
 
@@ -21,8 +21,6 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Deduplicated context baselines keyed by baseline_hash. Every public operation runs on dispatcher
@@ -49,7 +47,7 @@ public final class SqliteContextBaselineStore implements LongKeyedSource {
     public static final String SELECT_BASELINE_BY_ID_SQL;
 
     static {
-        String columns = CollectionsKt.joinToString(BASELINE_COLUMNS, ", ", "", "", -1, "...", null);
+        String columns = CollectionUtils4.joinToString(BASELINE_COLUMNS, ", ", null, null, null, 62);
         // One placeholder per context column plus baseline_hash and created_at_ms
         int placeholderCount = BASELINE_COLUMNS.size() + 2;
         ArrayList placeholders = new ArrayList<>(placeholderCount);
@@ -58,12 +56,12 @@ public final class SqliteContextBaselineStore implements LongKeyedSource {
         }
         // With columns a, b, c this gives "(baseline_hash, created_at_ms, a, b, c) VALUES (?, ?,
         // ?, ?, ?)". A conflicting insert is skipped, not failed.
-        INSERT_BASELINE_SQL = GeneralUtils.concatFiveStrings("INSERT OR IGNORE INTO analytics_context_baseline (baseline_hash, created_at_ms, ", columns, ") VALUES (", CollectionsKt.joinToString(placeholders, ", ", "", "", -1, "...", null), ")");
+        INSERT_BASELINE_SQL = GeneralUtils.concatFiveStrings("INSERT OR IGNORE INTO analytics_context_baseline (baseline_hash, created_at_ms, ", columns, ") VALUES (", CollectionUtils4.joinToString(placeholders, ", ", null, null, null, 62), ")");
         List columnList = BASELINE_COLUMNS;
         // The by-hash query returns id ahead of the context columns. The by-id query omits it
         // because the caller already has it.
-        SELECT_BASELINE_BY_HASH_SQL = TextHelpers.concat3("SELECT id, ", CollectionsKt.joinToString(columnList, ", ", "", "", -1, "...", null), " FROM analytics_context_baseline WHERE baseline_hash = ?");
-        SELECT_BASELINE_BY_ID_SQL = TextHelpers.concat3("SELECT ", CollectionsKt.joinToString(columnList, ", ", "", "", -1, "...", null), " FROM analytics_context_baseline WHERE id = ?");
+        SELECT_BASELINE_BY_HASH_SQL = TextHelpers.concat3("SELECT id, ", CollectionUtils4.joinToString(columnList, ", ", null, null, null, 62), " FROM analytics_context_baseline WHERE baseline_hash = ?");
+        SELECT_BASELINE_BY_ID_SQL = TextHelpers.concat3("SELECT ", CollectionUtils4.joinToString(columnList, ", ", null, null, null, 62), " FROM analytics_context_baseline WHERE id = ?");
     }
 
 
@@ -87,27 +85,27 @@ public final class SqliteContextBaselineStore implements LongKeyedSource {
     }
 
     @Override
-    public final Object loadByIds(Collection collection, ContinuationImpl continuation) {
+    public final Object loadByIds(Collection collection, SuspendContinuation67 continuation) {
         BaselineContextLoader loader = new BaselineContextLoader(collection, this, null);
-        return BuildersKt.withContext(this.dispatcher, loader, continuation);
+        return CoroutineLauncher3.withContext(this.dispatcher, loader, continuation);
     }
 
     @Override
     public final Object fetchRange(long startId, long maxItems, Continuation continuation) {
         DeleteStaleBaselinesCoroutine task = new DeleteStaleBaselinesCoroutine(this, startId, maxItems, null);
-        return BuildersKt.withContext(this.dispatcher, task, continuation);
+        return CoroutineLauncher3.withContext(this.dispatcher, task, continuation);
     }
 
     @Override
     public final Object fetchSingle(long id, Continuation continuation) {
         LoadBaselineContext task = new LoadBaselineContext(id, this, null);
-        return BuildersKt.withContext(this.dispatcher, task, continuation);
+        return CoroutineLauncher3.withContext(this.dispatcher, task, continuation);
     }
 
     @Override
-    public final Object resolveValue(ProductTrackerHeader item, long id, ContinuationImpl continuation) {
+    public final Object resolveValue(ProductTrackerHeader item, long id, SuspendContinuation67 continuation) {
         BaselineSaveTask task = new BaselineSaveTask(item, this, id, null);
-        return BuildersKt.withContext(this.dispatcher, task, continuation);
+        return CoroutineLauncher3.withContext(this.dispatcher, task, continuation);
     }
 
     /**

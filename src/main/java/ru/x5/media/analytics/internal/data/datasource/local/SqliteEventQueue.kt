@@ -1,7 +1,5 @@
 package ru.x5.media.analytics.internal.data.datasource.local
 
-import ru.x5.media.analytics.internal.data.pixel.isRetry
-import ru.x5.media.analytics.internal.data.pixel.retryCount
 import android.database.Cursor
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +11,6 @@ import ru.x5.media.analytics.internal.data.pixel.PixelTask
 import ru.x5.media.analytics.internal.data.datasource.local.sql.CursorReader
 import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSqlDatabase
 import ru.x5.media.analytics.internal.telemetry.TelemetryClient
-import ru.x5.media.analytics.internal.data.datasource.local.ErrorReporter as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.model.AnalyticsEventPriority
 
@@ -21,11 +18,11 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority
  * Реализация PixelDao для локального хранения пикселей в SQLite.
  */
 internal class SqliteEventQueue(
-    val database: TransactionalSqlDatabase,
+    private val database: TransactionalSqlDatabase,
     telemetry: TelemetryClient
 ) : PixelDao {
 
-    val dispatcher = Dispatchers.IO
+    private val dispatcher = Dispatchers.IO
 
     /**
      * Serializes every queue operation, including read-then-mark sequences.
@@ -33,7 +30,7 @@ internal class SqliteEventQueue(
     private val mutex = Mutex()
     private var lastRowId: Long = 0L
 
-    val logger = AnalyticsLogger
+    private val logger = AnalyticsLogger
     private val queueLogger = TelemetryReporter("SqliteEventQueue", telemetry, logger)
 
     override suspend fun insertPixel(task: PixelTask): Long = mutex.withLock {
@@ -97,7 +94,7 @@ internal class SqliteEventQueue(
             val rows = database.query(buildSelectQuery(selection, true), args + limit) { row ->
                 mapCursorToPixel(row)
             }
-            @Suppress("UNCHECKED_CAST") markAsInFlight(ArrayList(rows as List<PixelQueueEntry>))
+            markAsInFlight(ArrayList(rows))
         }
     }
 
@@ -186,7 +183,7 @@ internal class SqliteEventQueue(
             // Cancellation is rethrown so coroutine cancellation still propagates; any other error
             // is reported and replaced by the fallback.
             if (throwable is CancellationException) throw throwable
-            queueLogger.reportFailure("SQLite операция очереди завершилась с ошибкой", throwable)
+            queueLogger.report("SQLite операция очереди завершилась с ошибкой", throwable)
             fallback
         }
     }
@@ -196,9 +193,6 @@ internal class SqliteEventQueue(
             database.update("UPDATE pixel_queue SET status = 0 WHERE $condition", extraArgs)
         }
     }
-
-    // ValueConsumer hands each row over untyped.
-    private fun mapCursorToPixel(row: Any?): PixelQueueEntry = mapCursorToPixel(row as CursorReader)
 
     private fun mapCursorToPixel(row: CursorReader): PixelQueueEntry {
         val cursor: Cursor = row.cursor

@@ -1,6 +1,5 @@
 package ru.x5.media.analytics.internal.data.datasource.local
 
-import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first

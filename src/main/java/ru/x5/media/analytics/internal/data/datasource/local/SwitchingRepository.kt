@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.data.datasource.local
 
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader
 
-internal class SwitchingRepository(
+class SwitchingRepository(
     private val cache: SqliteContextBaselineStore,
     private val remote: PixelIdRegistry,
     private val selector: NullableStateHolder,
@@ -13,7 +13,7 @@ internal class SwitchingRepository(
      */
     override suspend fun fetchRange(start: Long, end: Long): Any = when {
         selector.hasValue() -> remote.fetchRange(start, end)
-        else -> cache.fetchRange(start, end) as Any
+        else -> cache.fetchRange(start, end)
     }
 
     override suspend fun resolveValue(header: ProductTrackerHeader, id: Long): Long = when {
@@ -29,7 +29,7 @@ internal class SwitchingRepository(
     override suspend fun fetchSingle(id: Long): SourceBinding = when {
         // Negative ids route to remote; zero and positive ids go to cache.
         id < 0L -> remote.fetchSingle(id)
-        else -> cache.fetchSingle(id) as SourceBinding
+        else -> cache.fetchSingle(id)
     }
 
     override suspend fun loadByIds(ids: Collection<Long>): Map<Long, SourceBinding> {

@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.Mutex;
+import unnamed.SuspendContinuation67;
 
 /**
  * Suspension state for InMemoryBackoffStore.updateBackoff. It keeps the string, the mutex and the
  * long across suspension.
  */
-public final class TimeContinuation extends ContinuationImpl {
+public final class TimeContinuation extends SuspendContinuation67 {
     public String L$0;
     public Mutex L$1;
     public long J$0;
@@ -15,7 +15,7 @@ public final class TimeContinuation extends ContinuationImpl {
     public int label;
     public final InMemoryBackoffStore this$0;
 
-    public TimeContinuation(InMemoryBackoffStore inMemoryBackoffStore, ContinuationImpl continuation) {
+    public TimeContinuation(InMemoryBackoffStore inMemoryBackoffStore, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = inMemoryBackoffStore;
     }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import unnamed.BackoffUpdateAction;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.BinaryFunction;
+import unnamed.CoroutineScopeOwner;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -21,7 +21,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
  * Raises the backoff for one queueId inside a transaction. It logs the new retryCount and
  * nextAllowedMs and never throws except on cancellation.
  */
-public final class UpdateBackoffCoroutine extends ArityContinuation2 implements Function2 {
+public final class UpdateBackoffCoroutine extends ArityContinuation2 implements BinaryFunction {
     public final String $queueId;
     public final SqliteBackoffStore this$0;
     public final RetryPolicy2 $policy;
@@ -46,7 +46,7 @@ public final class UpdateBackoffCoroutine extends ArityContinuation2 implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation runs on a fresh copy built from the captured arguments.
-        return ((UpdateBackoffCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateBackoffCoroutine) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -8,13 +8,12 @@ import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import unnamed.ArityContinuation2;
 import unnamed.CollectionUtils4;
 import unnamed.ComposeHelpers5;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineScopeOwner;
+import unnamed.Function2;
 import unnamed.GeneralUtils;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Puts the given queue rows back to status 0. For a retry it also increments retry_count and sets
@@ -40,7 +39,7 @@ public final class UpdateRetryStatus extends ArityContinuation2 implements Funct
   @Override
   public final Object invoke(Object scope, Object completion) {
     // Runs the body once and returns Unit, whatever the body returns.
-    UpdateRetryStatus invoke = (UpdateRetryStatus) create((CoroutineScope) scope, (Continuation) completion);
+    UpdateRetryStatus invoke = (UpdateRetryStatus) create((CoroutineScopeOwner) scope, (Continuation) completion);
     UnitValue unit = UnitValue.INSTANCE;
     invoke.invokeSuspend(unit);
     return unit;
@@ -53,7 +52,7 @@ public final class UpdateRetryStatus extends ArityContinuation2 implements Funct
 
     DispatchFunction idMapper = new DispatchFunction(25);
     // Ids are joined with commas into the IN list. For example, [3, 7] gives "WHERE id IN (3,7)".
-    String idList = CollectionsKt.joinToString(queueIds, ",", "", "", -1, "...", idMapper);
+    String idList = CollectionUtils4.joinToString(queueIds, ",", null, null, idMapper, 30);
 
     // The increment is still added when this is not a retry. With isRetry false the SQL reads
     // "retry_count = retry_count + 0, is_retry = is_retry", so both columns stay unchanged.

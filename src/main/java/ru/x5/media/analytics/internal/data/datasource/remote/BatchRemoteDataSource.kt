@@ -16,15 +16,13 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.io.readString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.network.CachedClientProvider
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser
 import ru.x5.media.analytics.internal.model.CompressionType
-import ru.x5.media.analytics.internal.telemetry.BatchTelemetryEvents as TelemetryEvents
-import ru.x5.media.analytics.internal.telemetry.report
-import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.TelemetryEvents
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
@@ -35,7 +33,7 @@ internal class BatchRemoteDataSource(
     telemetry: TelemetryReporter
 ) : RemoteApi {
 
-    override suspend fun sendBatch(
+    private suspend fun sendBatch(
         body: String,
         eventCount: Int,
         url: String,
@@ -51,7 +49,7 @@ internal class BatchRemoteDataSource(
             // Identity check, not content: compress returns the same array when it skips or fails,
             // so Content-Encoding is set only when gzip bytes are really sent.
             val hasGzip = payloadBytes !== uncompressed
-            logger.d(TAG, "Отправка тела: событий=$eventCount, url=$url, gzip=$hasGzip")
+            logger.logDebug(TAG, "Отправка тела: событий=$eventCount, url=$url, gzip=$hasGzip")
 
             val client = this.client.getOrCreateClient()
             val response = client.post(url) {
@@ -68,7 +66,7 @@ internal class BatchRemoteDataSource(
                 }
             }
 
-            logger.d(TAG, "Ответ на тело: code=${response.status.value}, событий=$eventCount")
+            logger.logDebug(TAG, "Ответ на тело: code=${response.status.value}, событий=$eventCount")
 
             val status = response.status
             if (!status.isSuccess()) {
@@ -141,7 +139,7 @@ internal class BatchRemoteDataSource(
 
     private suspend fun readBody(response: HttpResponse): String {
         return try {
-            val channel: io.ktor.utils.io.ByteReadChannel = response.bodyAsChannel()
+            val channel: unnamed.ByteReadChannel = response.bodyAsChannel()
             // At most 32 KiB of the error body is read, so a large response cannot be pulled fully
             // into memory.
             val packets = channel.readRemaining(32 * 1024L)

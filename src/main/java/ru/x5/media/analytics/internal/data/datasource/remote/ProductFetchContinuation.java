@@ -1,16 +1,16 @@
 package ru.x5.media.analytics.internal.data.datasource.remote;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
 /**
  * Resume point for BatchRemoteDataSource.readBody; result keeps the value delivered on resumption.
  */
-public final class ProductFetchContinuation extends ContinuationImpl {
+public final class ProductFetchContinuation extends SuspendContinuation67 {
     public final BatchRemoteDataSource source;
     public int label;
     public Object result;
 
-    public ProductFetchContinuation(BatchRemoteDataSource source, ContinuationImpl completion) {
+    public ProductFetchContinuation(BatchRemoteDataSource source, SuspendContinuation67 completion) {
         super(completion);
         this.source = source;
     }

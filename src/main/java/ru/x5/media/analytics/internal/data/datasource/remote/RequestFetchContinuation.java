@@ -5,15 +5,15 @@ import java.util.Map;
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser;
 
 import unnamed.SuspendState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.Result2;
-import io.ktor.client.statement.HttpResponse;
+import unnamed.HttpResponse2;
 
 /**
  * invokeSuspend reads none of the request, body, header or retry fields; it only records result
  * and re-enters sendBatch.
  */
-public final class RequestFetchContinuation extends ContinuationImpl {
+public final class RequestFetchContinuation extends SuspendContinuation67 {
     public final BatchRemoteDataSource source;
     public int label;
     public Object result;
@@ -22,13 +22,13 @@ public final class RequestFetchContinuation extends ContinuationImpl {
     public String path;
     public Map headers;
     public String method;
-    public HttpResponse request;
+    public HttpResponse2 request;
     public int retryCount;
     public int attempt;
     public int maxRetries;
     public ErrorBodyParser parser;
 
-    public RequestFetchContinuation(BatchRemoteDataSource source, ContinuationImpl completion) {
+    public RequestFetchContinuation(BatchRemoteDataSource source, SuspendContinuation67 completion) {
         super(completion);
         this.source = source;
     }

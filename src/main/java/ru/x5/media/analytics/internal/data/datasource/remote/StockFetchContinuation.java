@@ -2,14 +2,14 @@ package ru.x5.media.analytics.internal.data.datasource.remote;
 
 import unnamed.SuspendState;
 import unnamed.Result2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class StockFetchContinuation extends ContinuationImpl {
+public final class StockFetchContinuation extends SuspendContinuation67 {
     public final BatchRemoteDataSource source;
     public int label;
     public Object result;
 
-    public StockFetchContinuation(BatchRemoteDataSource source, ContinuationImpl completion) {
+    public StockFetchContinuation(BatchRemoteDataSource source, SuspendContinuation67 completion) {
         super(completion);
         this.source = source;
     }

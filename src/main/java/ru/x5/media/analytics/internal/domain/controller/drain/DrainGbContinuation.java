@@ -7,7 +7,7 @@ import ru.x5.media.analytics.internal.data.datasource.remote.RemoteDataSource;
 import ru.x5.media.analytics.internal.data.pixel.PixelEvent;
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy;
 import ru.x5.media.analytics.internal.model.QueueConfig;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 import unnamed.wb00;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.wb00;
  * policy, the current pixel event and three counters, so per-item sending resumes at the same
  * point.
  */
-public final class DrainGbContinuation extends ContinuationImpl {
+public final class DrainGbContinuation extends k8b {
     public String L$0;
     public QueueConfig L$1;
     public List L$2;
@@ -34,7 +34,7 @@ public final class DrainGbContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor this$0;
 
-    public DrainGbContinuation(QueueDrainProcessor queueDrainProcessor, ContinuationImpl continuation) {
+    public DrainGbContinuation(QueueDrainProcessor queueDrainProcessor, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor;
     }

@@ -2,13 +2,13 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for the static QueueDrainProcessor.requeueFailedElements, which takes the
  * processor explicitly as its first argument.
  */
-public final class DrainGhContinuation extends ContinuationImpl {
+public final class DrainGhContinuation extends k8b {
     public List L$0;
     public List L$1;
     public boolean Z$0;
@@ -16,7 +16,7 @@ public final class DrainGhContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor this$0;
 
-    public DrainGhContinuation(QueueDrainProcessor queueDrainProcessor, ContinuationImpl continuation) {
+    public DrainGhContinuation(QueueDrainProcessor queueDrainProcessor, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor;
     }

@@ -7,13 +7,13 @@ import java.util.Map;
 import ru.x5.media.analytics.internal.data.network.NetworkResponse;
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy;
 import ru.x5.media.analytics.internal.model.QueueConfig;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for QueueDrainProcessor2.sendBatch. It holds the config, the retry policy, an
  * Iterator and the last NetworkResponse, so iteration resumes at the same element.
  */
-public final class DrainLbContinuation extends ContinuationImpl {
+public final class DrainLbContinuation extends k8b {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -31,7 +31,7 @@ public final class DrainLbContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor2 this$0;
 
-    public DrainLbContinuation(QueueDrainProcessor2 queueDrainProcessor2, ContinuationImpl continuation) {
+    public DrainLbContinuation(QueueDrainProcessor2 queueDrainProcessor2, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor2;
     }

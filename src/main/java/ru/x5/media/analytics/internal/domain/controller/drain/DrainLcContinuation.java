@@ -3,13 +3,13 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 import java.util.ArrayList;
 import java.util.Set;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for QueueDrainProcessor2.splitIntoBatches. It keeps a partial list, a set and a
  * counter across suspension.
  */
-public final class DrainLcContinuation extends ContinuationImpl {
+public final class DrainLcContinuation extends k8b {
     public int I$0;
     public ArrayList L$0;
     public Set L$1;
@@ -17,7 +17,7 @@ public final class DrainLcContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor2 this$0;
 
-    public DrainLcContinuation(QueueDrainProcessor2 queueDrainProcessor2, ContinuationImpl continuation) {
+    public DrainLcContinuation(QueueDrainProcessor2 queueDrainProcessor2, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor2;
     }

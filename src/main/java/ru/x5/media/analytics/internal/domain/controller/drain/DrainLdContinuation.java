@@ -3,13 +3,13 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for QueueDrainProcessor2.releaseBatches. It preserves two lists, four counters
  * and a flag between suspensions.
  */
-public final class DrainLdContinuation extends ContinuationImpl {
+public final class DrainLdContinuation extends k8b {
     public List L$0;
     public ArrayList L$1;
     public int I$0;
@@ -21,7 +21,7 @@ public final class DrainLdContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor2 this$0;
 
-    public DrainLdContinuation(QueueDrainProcessor2 queueDrainProcessor2, ContinuationImpl continuation) {
+    public DrainLdContinuation(QueueDrainProcessor2 queueDrainProcessor2, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor2;
     }

@@ -3,13 +3,13 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 import java.util.List;
 
 import ru.x5.media.analytics.internal.model.QueueConfig;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for QueueDrainProcessor3.sendBatch. It keeps the queue config and the item list
  * across suspension.
  */
-public final class DrainObContinuation extends ContinuationImpl {
+public final class DrainObContinuation extends k8b {
     public String L$0;
     public QueueConfig L$1;
     public List L$2;
@@ -18,7 +18,7 @@ public final class DrainObContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor3 this$0;
 
-    public DrainObContinuation(QueueDrainProcessor3 queueDrainProcessor3, ContinuationImpl continuation) {
+    public DrainObContinuation(QueueDrainProcessor3 queueDrainProcessor3, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor3;
     }

@@ -6,13 +6,13 @@ import ru.x5.media.analytics.internal.data.datasource.remote.RemoteDataSource;
 import ru.x5.media.analytics.internal.data.pixel.PixelEvent;
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryState;
 import ru.x5.media.analytics.internal.data.verification.VerificationResult;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for QueueDrainProcessor.sendItem. Its fields carry the data source, retry
  * state, pixel event, verification result and counters across suspension points.
  */
-public final class DrainStageEContinuation extends ContinuationImpl {
+public final class DrainStageEContinuation extends k8b {
     public int I$0;
     public int I$1;
     public long J$0;
@@ -34,7 +34,7 @@ public final class DrainStageEContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor this$0;
 
-    public DrainStageEContinuation(QueueDrainProcessor queueDrainProcessor, ContinuationImpl continuation) {
+    public DrainStageEContinuation(QueueDrainProcessor queueDrainProcessor, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor;
     }

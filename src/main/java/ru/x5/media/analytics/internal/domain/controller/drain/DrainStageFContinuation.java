@@ -3,13 +3,13 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 import java.io.Serializable;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelEvent;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for QueueDrainProcessor.parsePayload. Its fields hold the method's state
  * between suspension points.
  */
-public final class DrainStageFContinuation extends ContinuationImpl {
+public final class DrainStageFContinuation extends k8b {
     public String L$0;
     public PixelEvent L$1;
     public Throwable L$2;
@@ -24,7 +24,7 @@ public final class DrainStageFContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor this$0;
 
-    public DrainStageFContinuation(QueueDrainProcessor queueDrainProcessor, ContinuationImpl continuation) {
+    public DrainStageFContinuation(QueueDrainProcessor queueDrainProcessor, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor;
     }

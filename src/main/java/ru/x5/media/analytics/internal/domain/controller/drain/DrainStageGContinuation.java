@@ -3,13 +3,13 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 import java.util.List;
 
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.k8b;
 
 /**
  * Resumption frame for QueueDrainProcessor.processBatch. It keeps a retry state, a list and a
  * counter across suspensions.
  */
-public final class DrainStageGContinuation extends ContinuationImpl {
+public final class DrainStageGContinuation extends k8b {
     public int I$0;
     public String L$0;
     public RetryState L$1;
@@ -18,7 +18,7 @@ public final class DrainStageGContinuation extends ContinuationImpl {
     public int label;
     public final QueueDrainProcessor this$0;
 
-    public DrainStageGContinuation(QueueDrainProcessor queueDrainProcessor, ContinuationImpl continuation) {
+    public DrainStageGContinuation(QueueDrainProcessor queueDrainProcessor, k8b continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor;
     }

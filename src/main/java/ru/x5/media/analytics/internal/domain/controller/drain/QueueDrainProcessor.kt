@@ -1,11 +1,5 @@
 package ru.x5.media.analytics.internal.domain.controller.drain
 
-import ru.x5.media.analytics.internal.data.pixel.payload
-import ru.x5.media.analytics.internal.data.pixel.createdAt
-import ru.x5.media.analytics.internal.telemetry.reportInternalError
-import ru.x5.media.analytics.internal.telemetry.reportDropped
-import ru.x5.media.analytics.internal.telemetry.reportSendFailure
-import ru.x5.media.analytics.internal.telemetry.reportSendSuccess
 import java.util.concurrent.CancellationException
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.NonCancellable
@@ -23,9 +17,9 @@ import ru.x5.media.analytics.internal.data.verification.VerificationPixelPayload
 import ru.x5.media.analytics.internal.data.verification.VerificationResultError
 import ru.x5.media.analytics.internal.data.verification.VerificationResultSuccess
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.QueueConfig
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 import ru.x5.media.analytics.internal.utils.JsonConverter
@@ -39,7 +33,7 @@ import unnamed.PlatformFactories
  * по политике из `retry_queue`.
  */
 internal class QueueDrainProcessor(
-    val storage: PixelDao,
+    private val storage: PixelDao,
     private val sender: RemoteListener?,
     private val metricsRepository: AnalyticsRepository2,
     private val scheduler: BackoffStore,
@@ -157,7 +151,7 @@ internal class QueueDrainProcessor(
 
     private suspend fun sendItem(queueId: String, sender: RemoteListener, payload: Map<String, Any?>, retryPolicy: ExponentialBackoffRetryPolicy, item: PixelQueueEntry): DrainState {
         // A null result means parsePayload has already dropped and reported the item.
-        val resolution = parsePayload(queueId, item) ?: return IdleDrainState.INSTANCE
+        val resolution = parsePayload(queueId, item) ?: return IdleDrainState
         val result = sender.sendGetRequest(resolution.url, payload)
         val exceptionOrNull = result.exceptionOrNull()
         if (result.isSuccess) {
@@ -177,7 +171,7 @@ internal class QueueDrainProcessor(
                 remainingQueueSize = remainingQueueSize,
             )
 
-            return CancelledDrainState.INSTANCE
+            return CancelledDrainState
         }
         // A client error is final. The item is dropped and reported with temporary = false.
         if ((exceptionOrNull is ApiException) && exceptionOrNull.isClientError()) {
@@ -199,7 +193,7 @@ internal class QueueDrainProcessor(
                 throwable = exceptionOrNull,
             )
 
-            return IdleDrainState.INSTANCE
+            return IdleDrainState
         }
 
         // A failed result with no exception still gets a throwable, so the failure report always
@@ -236,13 +230,13 @@ internal class QueueDrainProcessor(
 
         // Only an ApiException lets the pass continue. Any other error is treated as fatal for the
         // rest of the batch.
-        return if ((originalException is ApiException)) CompletedDrainState.INSTANCE else RunningDrainState.INSTANCE
+        return if ((originalException is ApiException)) CompletedDrainState else RunningDrainState
     }
 
     private suspend fun parsePayload(queueId: String, item: PixelQueueEntry): VerificationPixelPayload? {
         val fields = try {
             val serializer = JsonObject.serializer()
-            JsonConverter.unwrapObject(JsonConverter.json.decodeFromString(serializer, item.task.payload))
+            JsonConverter.unwrapObject(JsonConverter.lazyConverter.decodeFromString(serializer, item.task.payload))
         } catch (e: Throwable) {
             // Cancellation is rethrown so it is not reported as a bad payload.
             if (e is CancellationException) throw e

@@ -1,10 +1,5 @@
 package ru.x5.media.analytics.internal.domain.controller.drain
 
-import ru.x5.media.analytics.internal.data.network.retryAfterMs
-import ru.x5.media.analytics.internal.data.network.isPermanentClientError
-import ru.x5.media.analytics.internal.data.pixel.queueItem
-import ru.x5.media.analytics.internal.data.pixel.payload
-import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -12,22 +7,19 @@ import kotlinx.datetime.Clock
 import kotlinx.serialization.json.JsonObject
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.datasource.local.BackoffStore
-import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.network.NetworkModule
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
-import ru.x5.media.analytics.internal.domain.repository.getStaticParams
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.QueueConfig
-import ru.x5.media.analytics.internal.model.compression
-import ru.x5.media.analytics.internal.model.retryQueueConfig
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 import ru.x5.media.analytics.internal.utils.JsonConverter
 
-internal class QueueDrainProcessor2(
+class QueueDrainProcessor2(
     private val localDataSource: PixelDao,
     private val remoteDataSource: RemoteApi,
     private val networkClient: NetworkModule,
@@ -36,9 +28,9 @@ internal class QueueDrainProcessor2(
     private val queueUtils: ExtraMarkerKind,
     private val loggerHolder: AnalyticsLogger,
     private val telemetry: TelemetryReporter
-) : DrainSink {
+) : QueueDrainProcessor {
 
-    private val missingUrlReporter = QueueDrainReporter(
+    private val missingUrlReporter = DrainSink(
         telemetry = telemetry,
         warningMessage = "Адрес отправки не задан, события ждут удалённую конфигурацию",
         event = "batch_url_missing"
@@ -64,7 +56,7 @@ internal class QueueDrainProcessor2(
         // When no URL is set, the queue is not drained. The count returned here is passed to
         // missingUrlReporter together with the queueId.
         val releasedCount = localDataSource.loadConfig(queueId, immediate)
-        missingUrlReporter(releasedCount, queueId)
+        missingUrlReporter.shouldDrain(releasedCount, queueId)
         return false
     }
 

@@ -2,14 +2,14 @@ package ru.x5.media.analytics.internal.domain.controller.drain
 
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
-import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
-import ru.x5.media.analytics.internal.utils.AnalyticsLogger
+import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.utils.AnalyticsNoOpKind
 import unnamed.CommonUtils
 import unnamed.PlatformFactories
-import unnamed.elapsedMillisSince
+import unnamed.UrlBuilder2
 
 /**
  * Gate and sender for product tracker queues: sending proceeds only when both the API key and the
@@ -19,7 +19,7 @@ internal class QueueDrainProcessor3(
     private val localStore: PixelDao,
     private val repository: AnalyticsRepository2,
     private val productTracker: ProductBatchDrainer,
-    private val utils: AnalyticsLogger,
+    private val utils: AnalyticsNoOpKind,
     telemetry: TelemetryReporter,
 ) : DrainSink {
     private val batchUrlMissingHandler = QueueDrainReporter(
@@ -45,7 +45,7 @@ internal class QueueDrainProcessor3(
             val count = localStore.updateSendFlag(queueId, allowSend)
             apiKeyMissingHandler(count, queueId)
             // Отложенные события: не чаще раза в минуту чистим устаревшие.
-            if (PlatformFactories.platformFactory.elapsedMillisSince(productTracker.sendThrottle.getValue()) >= 60_000L) {
+            if (UrlBuilder2.elapsedSince(PlatformFactories, productTracker.sendThrottle.getValue()) >= 60_000L) {
                 productTracker.purgeOld()
             }
             false
@@ -54,7 +54,7 @@ internal class QueueDrainProcessor3(
             val count = localStore.updateSendFlag(queueId, allowSend)
             batchUrlMissingHandler(count, queueId)
             // Same once-a-minute (60_000 ms) purge of old events as in the missing-key branch.
-            if (PlatformFactories.platformFactory.elapsedMillisSince(productTracker.sendThrottle.getValue()) >= 60_000L) {
+            if (UrlBuilder2.elapsedSince(PlatformFactories, productTracker.sendThrottle.getValue()) >= 60_000L) {
                 productTracker.purgeOld()
             }
             false
@@ -68,8 +68,8 @@ internal class QueueDrainProcessor3(
         // surrounding whitespace in the URL.
         val batchUrl = config.trackerBatchUrl.trim()
         val queueState = repository.buildPayload(queueId)
-        // A new retry policy is built from config.retryQueue on every call.
-        val resolvedPolicy = ExponentialBackoffRetryPolicy.create(config.retryQueue, utils)
+        // A new retry policy is built from config.retryConfig on every call.
+        val resolvedPolicy = ExponentialBackoffRetryPolicy.create(config.retryConfig, utils)
         utils.delegate.d("QueueDrainProcessor", CommonUtils.concatPair("Используется batch URL: ", batchUrl))
         val resolvedConfig = config.copy(trackerBatchUrl = batchUrl)
         return productTracker.drainAndSend(

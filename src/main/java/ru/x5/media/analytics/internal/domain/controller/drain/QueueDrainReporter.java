@@ -2,14 +2,14 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 
 import java.util.Set;
 
-import ru.x5.media.analytics.internal.telemetry.TelemetryClient;
+import ru.x5.media.analytics.internal.telemetry.DefaultTelemetryReporter;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import unnamed.a7c0;
-import kotlinx.atomicfu.AtomicRef;
-import kotlin.collections.SetsKt;
+import unnamed.cg2;
+import unnamed.ch30;
 import unnamed.d4p;
 import unnamed.lmf;
-import kotlin.Pair;
+import unnamed.v2u;
 
 /**
  * Reports a drained queue to telemetry at most once per queue id for the lifetime of this
@@ -18,14 +18,14 @@ import kotlin.Pair;
 public final class QueueDrainReporter {
     public final String drainName;
     public final String event;
-    public final AtomicRef seenQueues;
+    public final cg2 seenQueues;
     public final TelemetryReporter telemetry;
 
     public QueueDrainReporter(TelemetryReporter telemetryReporter, String str, String str2) {
         this.telemetry = telemetryReporter;
         this.drainName = str;
         this.event = str2;
-        this.seenQueues = kotlinx.atomicfu.AtomicFU.atomic(lmf.a);
+        this.seenQueues = a7c0.n(lmf.a);
     }
 
     /**
@@ -33,18 +33,18 @@ public final class QueueDrainReporter {
      * nothing. telemetry must be a DefaultTelemetryReporter, or the cast throws.
      */
     public final void reportQueueDrain(int i, String str) {
-        AtomicRef atomicStateHolder;
+        cg2 atomicStateHolder;
         Set set;
         // Atomically remember the queue id; each queue is reported only once.
         do {
             // A failed swap means another thread changed the set, so the loop re-reads it and
             // retries.
             atomicStateHolder = this.seenQueues;
-            set = (Set) atomicStateHolder.getValue();
+            set = (Set) atomicStateHolder.c();
             if (set.contains(str)) {
                 return;
             }
-        } while (!atomicStateHolder.compareAndSet(set, SetsKt.plus(set, str)));
-        ((TelemetryClient) this.telemetry).reportInternalError(this.drainName, null, d4p.e(new Pair("component", "queue_drain"), new Pair("event", this.event), new Pair("stage", "drain")), d4p.e(new Pair("queue_id", str), new Pair("queued_items", String.valueOf(i))));
+        } while (!atomicStateHolder.a(set, ch30.g(set, str)));
+        ((DefaultTelemetryReporter) this.telemetry).reportInternalError(this.drainName, null, d4p.e(new v2u("component", "queue_drain"), new v2u("event", this.event), new v2u("stage", "drain")), d4p.e(new v2u("queue_id", str), new v2u("queued_items", String.valueOf(i))));
     }
 }

@@ -15,7 +15,7 @@ public final class PixelUrlMapper {
      * Returns null for null input. A missing priority becomes 0, and a queue id that is blank
      * after trimming becomes null.
      */
-    public static PrebidPixel fromDto(PixelUrlDto pixelUrlDto) {
+    public static PrebidPixel toPixel(PixelUrlDto pixelUrlDto) {
         if (pixelUrlDto == null) {
             return null;
         }

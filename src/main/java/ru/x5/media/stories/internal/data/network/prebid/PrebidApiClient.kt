@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.data.network.prebid
 
-import ru.x5.media.stories.internal.telemetry.report
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -19,15 +18,15 @@ import java.net.SocketTimeoutException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
 import ru.x5.media.X5MediaEnvironment
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.stories.internal.data.StoriesConfigProvider
 import ru.x5.media.stories.internal.data.network.retrypolicy.RetryDecisionPolicy
 import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
-import kotlinx.datetime.Clock
+import unnamed.PlatformFactory
 
 internal class PrebidApiClient(
     private val httpClient: HttpClient,
@@ -48,7 +47,7 @@ internal class PrebidApiClient(
         val config = retryPolicy.computeRetry()
         // Latency is measured from here, so the reported value includes every failed attempt and
         // the delays between them.
-        val startedAt = Clock.System.now().toEpochMilliseconds()
+        val startedAt = PlatformFactory.platformFactory.now().toEpochMilliseconds()
 
         // The range is inclusive, so there are maxAttempts + 1 calls in total, and attempt 0 is
         // the first one. For example, maxAttempts = 2 allows up to 3 requests.
@@ -64,7 +63,7 @@ internal class PrebidApiClient(
                     statusCode = code,
                     params = params,
                     retryAttempt = attempt,
-                    latencyMs = Clock.System.now().toEpochMilliseconds() - startedAt,
+                    latencyMs = PlatformFactory.platformFactory.now().toEpochMilliseconds() - startedAt,
                     runtimeConfig = runtimeConfig
                 )
                 // This trace is sent only when a request succeeds after at least one retry.

@@ -1,11 +1,11 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
 import unnamed.ExtendedMarker;
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.Mutex;
+import unnamed.SuspendContinuation67;
 
 // Continuation для PrebidLoadCoordinator.release
-public final class PrebidCContinuation extends ContinuationImpl {
+public final class PrebidCContinuation extends SuspendContinuation67 {
     public String spilledString;
     public ExtendedMarker spilledMarker;
     public Mutex spilledMutex;
@@ -16,7 +16,7 @@ public final class PrebidCContinuation extends ContinuationImpl {
     /**
      * Keeps the owning coordinator so the resumed call runs against the same instance.
      */
-    public PrebidCContinuation(PrebidLoadCoordinator $this, ContinuationImpl completion) {
+    public PrebidCContinuation(PrebidLoadCoordinator $this, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = $this;
     }

@@ -2,10 +2,10 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import ru.x5.media.stories.internal.data.LoadRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationBase;
 import unnamed.SyncLock;
 
-public final class PrebidFetchContinuation extends ContinuationImpl {
+public final class PrebidFetchContinuation extends ContinuationBase {
     public String L$0;
     public LoadRequest L$1;
     public SyncLock L$2;
@@ -14,7 +14,7 @@ public final class PrebidFetchContinuation extends ContinuationImpl {
     public Object result;
     public final PrebidLoadCoordinator this$0;
 
-    public PrebidFetchContinuation(PrebidLoadCoordinator prebidLoadCoordinator, ContinuationImpl continuation) {
+    public PrebidFetchContinuation(PrebidLoadCoordinator prebidLoadCoordinator, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = prebidLoadCoordinator;
     }

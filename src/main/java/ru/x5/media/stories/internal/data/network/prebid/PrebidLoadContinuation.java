@@ -1,10 +1,10 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationBase;
 import unnamed.OwnerToken;
 import unnamed.SyncLock;
 
-public final class PrebidLoadContinuation extends ContinuationImpl {
+public final class PrebidLoadContinuation extends ContinuationBase {
     public String L$0;
     public OwnerToken L$1;
     public SyncLock L$2;
@@ -12,7 +12,7 @@ public final class PrebidLoadContinuation extends ContinuationImpl {
     public Object result;
     public final PrebidLoadCoordinator owner;
 
-    public PrebidLoadContinuation(PrebidLoadCoordinator prebidLoadCoordinator, ContinuationImpl continuation) {
+    public PrebidLoadContinuation(PrebidLoadCoordinator prebidLoadCoordinator, ContinuationBase continuation) {
         super(continuation);
         this.owner = prebidLoadCoordinator;
     }

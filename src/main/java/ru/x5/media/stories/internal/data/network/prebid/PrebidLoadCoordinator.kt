@@ -5,10 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.stories.internal.data.BidResponseLoader
 import ru.x5.media.stories.internal.di.PrebidPayloadCacheFunction
-import ru.x5.media.stories.internal.data.network.prebid.PrebidRequestThrottler as CacheChecker
 
 internal class PrebidLoadCoordinator(
     private val scope: CoroutineScope,
@@ -67,7 +66,7 @@ internal class PrebidLoadCoordinator(
                 unsubscribe = { unsubscribe(key, owner) }
             )
         }
-        if (!forceLoad && cacheChecker.isThrottled(key)) {
+        if (!forceLoad && cacheChecker.isCached(key)) {
             val cached = fetcher(key)
             if (cached != null) {
                 StoriesMediaLogger.logDebug(TAG, "Возвращён кешированный результат без повторного запроса: key=$key")

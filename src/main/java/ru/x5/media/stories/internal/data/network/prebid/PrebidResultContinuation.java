@@ -1,15 +1,15 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
 import unnamed.Result2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 import unnamed.SuspendState;
 
-public final class PrebidResultContinuation extends ContinuationImpl {
+public final class PrebidResultContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final LoadHandle owner;
 
-    public PrebidResultContinuation(LoadHandle owner, ContinuationImpl continuation) {
+    public PrebidResultContinuation(LoadHandle owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

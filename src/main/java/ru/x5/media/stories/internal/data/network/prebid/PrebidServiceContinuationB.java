@@ -2,14 +2,14 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.SuspendContinuation67;
 
-public final class PrebidServiceContinuationB extends ContinuationImpl
+public final class PrebidServiceContinuationB extends SuspendContinuation67
 {
     public BidRequestDto request;
     public Map parameters;
     public ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig retryPolicy;
-    public ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy attempt;
+    public ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy2 attempt;
     /**
      * These fields keep the state of requestWithRetry across suspension points.
      */
@@ -19,7 +19,7 @@ public final class PrebidServiceContinuationB extends ContinuationImpl
     public int label;
     public final PrebidApiClient owner;
 
-    public PrebidServiceContinuationB(PrebidApiClient $this, ContinuationImpl completion)
+    public PrebidServiceContinuationB(PrebidApiClient $this, SuspendContinuation67 completion)
     {
         super(completion);
         this.owner = $this;

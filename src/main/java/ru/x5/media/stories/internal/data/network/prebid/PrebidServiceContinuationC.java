@@ -1,16 +1,16 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
-import io.ktor.client.statement.HttpResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.HttpResponse2;
+import unnamed.SuspendContinuation67;
 
-public final class PrebidServiceContinuationC extends ContinuationImpl
+public final class PrebidServiceContinuationC extends SuspendContinuation67
 {
-    public HttpResponse response;
+    public HttpResponse2 response;
     public Object result;
     public int label;
     public final PrebidApiClient owner;
 
-    public PrebidServiceContinuationC(PrebidApiClient $this, ContinuationImpl completion)
+    public PrebidServiceContinuationC(PrebidApiClient $this, SuspendContinuation67 completion)
     {
         super(completion);
         this.owner = $this;

@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.data.network.prebid;
 import kotlin.coroutines.Continuation;
 
 import unnamed.CoroutineState;
-import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
+import unnamed.OneArgFunction;
+import unnamed.ResultChecks;
 import unnamed.SuspendFunctionBase;
 import unnamed.UnitValue;
 
 /** Suspend lambda with an empty body; it always completes with Unit. */
-public final class PrebidSuspendLambda extends SuspendFunctionBase implements Function1 {
+public final class PrebidSuspendLambda extends SuspendFunctionBase implements OneArgFunction {
     /**
      * Arity 1: the only argument is the continuation.
      */
@@ -28,14 +28,14 @@ public final class PrebidSuspendLambda extends SuspendFunctionBase implements Fu
         new PrebidSuspendLambda(continuation);
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
-        ResultKt.throwOnFailure(unit);
+        ResultChecks.throwOnFailure(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // Completes with Unit whatever it is resumed with, unless throwOnFailure raises on a
         // failed result.
         return UnitValue.INSTANCE;

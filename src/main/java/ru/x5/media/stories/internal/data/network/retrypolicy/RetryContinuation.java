@@ -1,13 +1,13 @@
 package ru.x5.media.stories.internal.data.network.retrypolicy;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.ContinuationBase;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final RetryDecisionPolicy this$0;
 
-    public RetryContinuation(RetryDecisionPolicy retryDecisionPolicy, ContinuationImpl continuation) {
+    public RetryContinuation(RetryDecisionPolicy retryDecisionPolicy, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = retryDecisionPolicy;
     }

@@ -1,7 +1,6 @@
 package ru.x5.media.stories.internal.data.network.retrypolicy
 
 import ru.x5.media.stories.internal.data.StoriesConfigProvider
-import ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy as RetryPolicy2
 
 /**
  * Политика ретраев для сетевых запросов, завязанная на конфигурацию.
@@ -24,8 +23,8 @@ internal class RetryDecisionPolicy(
 		// Example: maxPrebidRequest = 3 gives maxRetries = 2. A value of 1 or below gives 0, so no
 		// retry.
 		return RetryPolicy2(
-			automaticRetries,
-			config.prebidRetryDelayMs
+			maxRetries = automaticRetries,
+			retryDelayMs = config.prebidRetryDelayMs
 		)
 	}
 }

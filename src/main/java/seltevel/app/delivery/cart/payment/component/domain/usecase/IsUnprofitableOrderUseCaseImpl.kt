@@ -4,7 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.countUnits
 
 import unnamed.RemoteConfigRepository
-import unnamed.RemoteConfigRepository as RemoteConfigRepositoryImpl
+import unnamed.RemoteConfigRepositoryImpl
 
 class IsUnprofitableOrderUseCaseImpl(
     private val remoteConfigRepository: RemoteConfigRepository,

@@ -36,22 +36,22 @@ class PaymentUiModelMapper(
         isAgreementHighlight: Boolean
     ): CheckboxWithTextModel {
         val clickableText = ClickableTextModel(
-            clickableText = resourceInteractor.getString(R.string.cart_agreement_base),
-            clickableTextColor = resourceInteractor.getColor(SdkUiR.color.ds_red_color),
-            clickableFontRes = DsR.font.pyaterka_sans_design_semibold,
-            clickableAction = { listener.onDeliveryAgreementLinkClick() }
+            text = resourceInteractor.getString(R.string.cart_agreement_base),
+            textColor = resourceInteractor.getColor(SdkUiR.color.ds_red_color),
+            fontId = DsR.font.pyaterka_sans_design_semibold,
+            onClick = { listener.onDeliveryAgreementLinkClick() }
         )
 
         return CheckboxWithTextModel(
-            onClick = { listener.onAgreementCheckboxClick() },
+            onCheckboxClick = { listener.onAgreementCheckboxClick() },
             isChecked = isAgreementChecked,
-            agreementText = resourceInteractor.getString(R.string.cart_agreement_text),
-            links = listOf(clickableText),
-            checkboxColorRes = SdkUiR.color.ds_red_color,
-            isHighlighted = isAgreementHighlight,
-            checkedIconRes = SdkUiR.drawable.ds_checkbox_checked,
-            uncheckedIconRes = SdkUiR.drawable.ds_checkbox_unchecked,
-            uncheckedHighlightIconRes = SdkUiR.drawable.ds_checkbox_unchecked_solid
+            text = resourceInteractor.getString(R.string.cart_agreement_text),
+            clickableTexts = listOf(clickableText),
+            errorColor = SdkUiR.color.ds_red_color,
+            shouldBlink = isAgreementHighlight,
+            checkedDrawable = SdkUiR.drawable.ds_checkbox_checked,
+            uncheckedDrawable = SdkUiR.drawable.ds_checkbox_unchecked,
+            errorDrawable = SdkUiR.drawable.ds_checkbox_unchecked_solid
         )
     }
 
@@ -183,8 +183,8 @@ class PaymentUiModelMapper(
                     minimumOrderSumCompliance = model.minimumOrderSumCompliance,
                     isIntervalSelected = isIntervalSelected,
                 ),
-                isEnabled = isButtonEnabled,
-                isLoading = isReviseChecking || (isNewCartButtonEnabledUseCase() && isRecalculating)
+                enabled = isButtonEnabled,
+                loading = isReviseChecking || (isNewCartButtonEnabledUseCase() && isRecalculating)
             )
         )
     }

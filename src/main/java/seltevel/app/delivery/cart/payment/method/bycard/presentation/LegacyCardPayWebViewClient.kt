@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigInterac
  * Lets a page load continue when the platform rejects its certificate as untrusted but the
  * injected trust store accepts it.
  */
-internal class LegacyCardPayWebViewClient(
+class LegacyCardPayWebViewClient(
     callback: CardPayWebViewCallback,
     deliveryConfigInteractor: DeliveryConfigInteractor,
     sberTrustManager: SberTrustManager

@@ -2,19 +2,19 @@ package seltevel.app.delivery.cart.payment.method.bygoogle.data
 
 import android.content.Context
 
+import b9.f4_2
+
 import com.google.gson.Gson
 import com.seltevel.delivery.R
 
-import androidx.collection.ArrayMap
+import d8.o_2
 
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.wallet.IsReadyToPayRequest
-import com.google.android.gms.wallet.PaymentData
-import com.google.android.gms.wallet.PaymentDataRequest
-import com.google.android.gms.wallet.PaymentsClient
-import com.google.android.gms.wallet.Wallet
+import f9.i_2
 
-import kotlinx.coroutines.tasks.await
+import g9.e0_2
+import g9.m_2
+
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 import java.util.concurrent.CancellationException
 
@@ -33,6 +33,10 @@ import seltevel.app.delivery.cart.payment.method.bygoogle.data.model.request.Tra
 import seltevel.app.delivery.cart.payment.method.bygoogle.data.model.response.PaymentDataDto
 import seltevel.app.delivery.cart.payment.method.bygoogle.domain.GooglePayConfigRepository
 
+import s.a_2
+
+import y4.h_2
+
 internal class GooglePayRepositoryImpl(
     private val googlePayConfigRepository: GooglePayConfigRepository,
     private val gson: Gson,
@@ -40,17 +44,17 @@ internal class GooglePayRepositoryImpl(
     context: Context,
 ) : GooglePayRepository {
 
-    private val googlePayAvailabilityCache = ArrayMap<String, Boolean>()
+    private val googlePayAvailabilityCache = a_2<String, Boolean>()
 
     /**
      * Lazy, so the payments client is built on first use rather than when the repository is
      * constructed.
      */
-    private val paymentsClient: PaymentsClient by lazy {
-        val walletOptionsBuilder = Wallet.WalletOptions.Builder()
-        walletOptionsBuilder.setEnvironment(1)
-        walletOptionsBuilder.setTheme(1)
-        Wallet.getPaymentsClient(context, walletOptionsBuilder.build())
+    private val paymentsClient: m_2 by lazy {
+        val walletOptionsBuilder = g9.p_2.a_2.a_3()
+        walletOptionsBuilder.a = 1
+        walletOptionsBuilder.b = 1
+        m_2(context, g9.p_2.a_2(walletOptionsBuilder))
     }
 
     override suspend fun isGooglePayAvailable(merchantId: String?): Boolean {
@@ -72,23 +76,31 @@ internal class GooglePayRepositoryImpl(
                 allowedPaymentMethods = listOf(getPaymentMethod(merchantId)),
             )
         )
-        val request = IsReadyToPayRequest.fromJson(isReadyToPayRequestJson)
+        val request = g9.f_2()
+        o_2.j(isReadyToPayRequestJson, "isReadyToPayRequestJson cannot be null!")
+        request.f = isReadyToPayRequestJson
 
-        val task = paymentsClient.isReadyToPay(request)
+        // Equivalent of paymentsClient.isReadyToPay(request)
+        val apiCallBuilder = c8.o_2.a_2<Any, Boolean>()
+        apiCallBuilder.d = 23705
+        apiCallBuilder.a = h_2(request)
+        val task = paymentsClient.b(0, apiCallBuilder.a())
 
         // A stored exception or the cancelled branch throws here; runCatching in
         // isGooglePayAvailable also catches CancellationException, so both end as false.
-        val isReady: Any? = if (task.isComplete) {
-            val exception = task.exception
+        val isReady: Any? = if (task.m()) {
+            val exception = task.i()
             if (exception != null) {
                 throw exception
             }
-            if (task.isCanceled) {
+            if (task.d) {
                 throw CancellationException("Task $task was cancelled normally.")
             }
-            task.result
+            task.j()
         } else {
-            task.await()
+            suspendCancellableCoroutine<Any?> { cont ->
+                task.c(qi.a_2.a, qi.b_2(cont))
+            }
         }
         // A null or non-Boolean result counts as not ready.
         return isReady == true
@@ -118,7 +130,7 @@ internal class GooglePayRepositoryImpl(
     override fun createPaymentTask(
         price: String,
         merchantId: String,
-    ): Task<PaymentData> {
+    ): i_2<g9.i_2> {
         // The price string goes into the request unchanged; currency and country are fixed to RUB
         // and RU.
         val paymentDataRequestJson = gson.toJson(
@@ -143,14 +155,22 @@ internal class GooglePayRepositoryImpl(
                 ),
             )
         )
-        val request = PaymentDataRequest.fromJson(paymentDataRequestJson)
+        val request = g9.j_2()
+        o_2.j(paymentDataRequestJson, "paymentDataRequestJson cannot be null!")
+        request.j = paymentDataRequestJson
 
-        return paymentsClient.loadPaymentData(request)
+        // Equivalent of paymentsClient.loadPaymentData(request)
+        val apiCallBuilder = c8.o_2.a_2<Any, g9.i_2>()
+        apiCallBuilder.a = f4_2(request)
+        apiCallBuilder.c = arrayOf<a8.d_2>(e0_2.a)
+        apiCallBuilder.b = true
+        apiCallBuilder.d = 23707
+        return paymentsClient.b(1, apiCallBuilder.a())
     }
 
     /**
      * Only the gateway token is kept from the payment data; all other fields are dropped.
      */
-    override fun handlePayment(paymentData: PaymentData): String =
-        gson.fromJson(paymentData.toJson(), PaymentDataDto::class.java).paymentMethodData.tokenizationData.token
+    override fun handlePayment(paymentData: g9.i_2): String =
+        gson.fromJson(paymentData.g, PaymentDataDto::class.java).paymentMethodData.tokenizationData.token
 }

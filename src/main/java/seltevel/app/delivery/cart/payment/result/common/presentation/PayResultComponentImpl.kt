@@ -6,7 +6,7 @@ import seltevel.app.base.analytics.domain.AnalyticsInteractor
 import seltevel.app.base.domain.exception.DetailedClientException
 import seltevel.app.base.ui.presentation.component.BaseComponent
 import seltevel.app.base.util.getErrorCode
-import seltevel.app.delivery.payment.apimodule.PaymentRedirectInteractor
+import seltevel.app.delivery.cart.apimodule.PaymentRedirectInteractor
 import seltevel.app.delivery.cart.payment.pay.domain.usecase.IsAsyncSberpayUseCase
 import seltevel.app.delivery.cart.payment.pay.navigator.PayNavigator
 import seltevel.app.delivery.cart.payment.pay.presentation.AwaitingPaymentParameters

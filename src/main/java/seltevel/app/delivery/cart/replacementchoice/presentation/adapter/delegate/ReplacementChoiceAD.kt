@@ -29,13 +29,13 @@ internal fun replacementChoiceAD(
             DeliveryTheme {
                 val alpha: Float = if (item.isEnable) ALPHA_ENABLED else ALPHA_DISABLED
                 ReplacementItem(
-                    checked = item.isChecked,
+                    isSelected = item.isChecked,
                     title = item.header,
                     subtitle = item.description,
                     // Disabled options are not clickable
-                    onClick = { onOptionClick(item) }.takeIf { item.isEnable },
+                    onSettingsClick = { onOptionClick(item) }.takeIf { item.isEnable },
                     modifier = Modifier.alpha(alpha),
-                    testTag = testId(item.type),
+                    testId = testId(item.type),
                 )
             }
         }

@@ -18,19 +18,20 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceWithEnding
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CartProductItemBinding
 import unnamed.AccessibilityText
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
+import unnamed.AdapterDelegateHolder
 import unnamed.AdapterDelegateWrapper
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.ProgressiveDiscount2 as ProgressiveDiscount
-import coil.size.Scale
-import coil.dispose
+import unnamed.CoroutineScopeOwner
+import unnamed.ProgressiveDiscount
+import unnamed.Scale
+import unnamed.adapterDelegateViewBinding
+import unnamed.dispose
 import unnamed.getColorStateListCompat
-import kotlinx.coroutines.flow.launchIn
-import coil.load
-import kotlinx.coroutines.flow.onEach
+import unnamed.launchIn
+import unnamed.load
+import unnamed.onEach
+import unnamed.placeholder
 import unnamed.setAccessibilityText
 import unnamed.views
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Set on the root while a deletion runs, to mark that swiping this row is forbidden. It is cleared
@@ -162,11 +163,11 @@ private fun AdapterDelegateHolder<ProductUiModel, CartProductItemBinding>.bind(l
                 }.let(::SpannedString)
 
                 root.bindPrices(
-                    priceReg = pricePromo,
+                    priceRegular = pricePromo,
                     pricePromo = null,
                     priceTotal = null,
-                    isProductProfitable = item.isProfitable,
-                    defaultPricePromoTypefaceRes = R.font.pyaterka_sans_design_regular
+                    isProfitable = item.isProfitable,
+                    colorResource = R.font.pyaterka_sans_design_regular
                 )
             } else {
                 // A non-null originQuantity means fewer items are available than were requested.
@@ -185,7 +186,7 @@ private fun AdapterDelegateHolder<ProductUiModel, CartProductItemBinding>.bind(l
                 }
 
                 root.bindPrices(
-                    priceReg = item.priceRegular.toPriceWithEnding(),
+                    priceRegular = item.priceRegular.toPriceWithEnding(),
                     pricePromo = item.pricePromo?.let {
                         buildSpannedString {
                             append(it.toPriceWithEnding())
@@ -195,9 +196,9 @@ private fun AdapterDelegateHolder<ProductUiModel, CartProductItemBinding>.bind(l
                         }
                     },
                     priceTotal = item.cartActiveViewState.priceTotal?.toPriceWithEnding(),
-                    isProductProfitable = item.isProfitable,
+                    isProfitable = item.isProfitable,
                     orangePricePromo = item.orangePricePromo?.toPriceWithEnding(),
-                    defaultPricePromoTypefaceRes = R.font.pyaterka_sans_design_regular
+                    colorResource = R.font.pyaterka_sans_design_regular
                 )
 
                 vLabelsView.visibility = View.VISIBLE

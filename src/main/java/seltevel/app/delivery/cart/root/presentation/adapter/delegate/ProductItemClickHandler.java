@@ -4,7 +4,7 @@ import android.view.View;
 
 import seltevel.app.delivery.cart.root.presentation.model.ProductItemListener;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import unnamed.AdapterDelegateHolder;
 
 /**
  * Click listener that passes the bound product, the listener and the clicked view to onItemClick.
@@ -12,9 +12,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class ProductItemClickHandler implements View.OnClickListener {
    public final ProductItemListener listener;
-   public final AdapterDelegateViewBindingViewHolder product;
+   public final AdapterDelegateHolder product;
 
-   public ProductItemClickHandler(ProductItemListener listener, AdapterDelegateViewBindingViewHolder product) {
+   public ProductItemClickHandler(ProductItemListener listener, AdapterDelegateHolder product) {
       this.listener = listener;
       this.product = product;
    }

@@ -11,14 +11,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.BannerMarketingViewPagerAdapter;
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerMarketingCommonUIModel;
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingItemBinding;
 
-final class BannerMarketingADKt$bannerMarketingAD$2$1 extends Lambda implements Function1 {
+final class BannerMarketingADKt$bannerMarketingAD$2$1 extends n_2 implements Function1 {
     public final b_2<BannerMarketingCommonUIModel, CatalogBannerMarketingItemBinding> $this_adapterDelegateViewBinding;
     public final f_2<BannerMarketingViewPagerAdapter> $bannerAdapter$delegate;
 
@@ -39,7 +39,7 @@ final class BannerMarketingADKt$bannerMarketingAD$2$1 extends Lambda implements 
      * indicator, the items and the position from getItem().
      */
     public final void invoke(List<? extends Object> list) {
-        Intrinsics.checkNotNullParameter(list, "it");
+        l_2.g(list, "it");
         // The adapter is set before the items and the position, so the pager already holds this
         // holder's adapter when the page index is applied.
         this.$this_adapterDelegateViewBinding.a.vBannerViewPager.setAdapter(this.$bannerAdapter$delegate.getValue());
@@ -48,7 +48,7 @@ final class BannerMarketingADKt$bannerMarketingAD$2$1 extends Lambda implements 
         if (this.$this_adapterDelegateViewBinding.getItem().getShowPageIndicator()) {
             le.a_2 dotsIndicator = this.$this_adapterDelegateViewBinding.a.vBannerDotsIndicator;
             ViewPager2 viewPager2 = this.$this_adapterDelegateViewBinding.a.vBannerViewPager;
-            Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.vBannerViewPager");
+            l_2.f(viewPager2, "binding.vBannerViewPager");
             dotsIndicator.setViewPager2(viewPager2);
         }
         // Items are set before the position jump, so the saved index refers to this item's

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import le.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerMarketingCommonUIModel;
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingItemBinding;
 
-final class BannerMarketingADKt$bannerMarketingAD$2$2 extends Lambda implements Function0 {
+final class BannerMarketingADKt$bannerMarketingAD$2$2 extends n_2 implements Function0 {
     public final b_2<BannerMarketingCommonUIModel, CatalogBannerMarketingItemBinding> $this_adapterDelegateViewBinding;
     public final f_2<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> $pageChangeCallback$delegate;
 

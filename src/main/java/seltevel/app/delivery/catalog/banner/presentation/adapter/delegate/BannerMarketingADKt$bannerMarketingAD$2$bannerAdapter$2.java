@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.BannerMarketingViewPagerAdapter;
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel;
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerMarketingUIModel;
 
-final class BannerMarketingADKt$bannerMarketingAD$2$bannerAdapter$2 extends Lambda implements Function0<BannerMarketingViewPagerAdapter> {
+final class BannerMarketingADKt$bannerMarketingAD$2$bannerAdapter$2 extends n_2 implements Function0<BannerMarketingViewPagerAdapter> {
     public final Function1<AdvertBannerUIModel, Unit> $onAdvertisingClick;
     public final Function1<BannerMarketingUIModel, Unit> $onBannerClick;
 

@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.BannerMarketingViewPagerAdapter;
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel;
@@ -27,16 +27,16 @@ public final class BannerMarketingADKt {
      * indexes.
      */
     public static final b_2<List<Object>> bannerMarketingAD(Function1<? super BannerMarketingUIModel, Unit> onBannerClick, Function1<? super Integer, Unit> onBannerChanged, Function1<? super AdvertBannerUIModel, Unit> onAdvertisingClick) {
-        Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
-        Intrinsics.checkNotNullParameter(onBannerChanged, "onBannerChanged");
-        Intrinsics.checkNotNullParameter(onAdvertisingClick, "onAdvertisingClick");
+        l_2.g(onBannerClick, "onBannerClick");
+        l_2.g(onBannerChanged, "onBannerChanged");
+        l_2.g(onAdvertisingClick, "onAdvertisingClick");
         // Arguments in order: the binding inflater, the item matcher, the per-holder setup, and
         // the function that maps a parent ViewGroup to a LayoutInflater.
         return new gd.f_2<>(BannerMarketingADKt$bannerMarketingAD$1.INSTANCE, new BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$1(), new BannerMarketingADKt_bannerMarketingAD_2(onBannerClick, onAdvertisingClick, onBannerChanged), BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2.INSTANCE);
     }
 
     // Sets up each view holder: lazy pager adapter and page callback, plus bind and recycle handlers
-    private static final class BannerMarketingADKt_bannerMarketingAD_2 extends Lambda implements Function1 {
+    private static final class BannerMarketingADKt_bannerMarketingAD_2 extends n_2 implements Function1 {
         public final Function1<BannerMarketingUIModel, Unit> $onBannerClick;
         public final Function1<AdvertBannerUIModel, Unit> $onAdvertisingClick;
         public final Function1<Integer, Unit> $onBannerChanged;
@@ -55,7 +55,7 @@ public final class BannerMarketingADKt {
         }
 
         public final void invoke(gd.b_2<BannerMarketingCommonUIModel, CatalogBannerMarketingItemBinding> holder) {
-            Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+            l_2.g(holder, "$this$adapterDelegateViewBinding");
             // These are created on each setup call, so two holders never share one pager adapter
             // or one page callback.
             f_2<BannerMarketingViewPagerAdapter> bannerAdapter = g_2.a(h_2.NONE, new BannerMarketingADKt$bannerMarketingAD$2$bannerAdapter$2(this.$onBannerClick, this.$onAdvertisingClick));
@@ -69,7 +69,7 @@ public final class BannerMarketingADKt {
     }
 
     // Matches items that are BannerMarketingCommonUIModel
-    private static final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$1 extends Lambda implements of.n_2 {
+    private static final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$1 extends n_2 implements of.n_2 {
         public BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$1() {
             super(3);
         }
@@ -78,7 +78,7 @@ public final class BannerMarketingADKt {
          * Only the item's type decides the match. The list and the position are ignored.
          */
         public final Boolean invoke(Object item, List<? extends Object> items, int position) {
-            Intrinsics.checkNotNullParameter(items, "$noName_1");
+            l_2.g(items, "$noName_1");
             return item instanceof BannerMarketingCommonUIModel;
         }
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 
 import androidx.core.view.isVisible
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import hh.b_2
 
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import ih.f
 
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.R
@@ -15,7 +15,7 @@ import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIMod
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerUIModel
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingImageItemBinding
 
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_2
+import v7.d_2
 
 // Banner spans the screen width minus the horizontal offset.
 private fun Context.getBannerWidth() = this.resources.displayMetrics.widthPixels -
@@ -32,29 +32,29 @@ internal fun bannerMarketingRecyclerViewAD(
         CatalogBannerMarketingImageItemBinding.inflate(layoutInflater, parent, false)
     },
     { item, _, _ -> item is BannerUIModel },
-    { parent -> LayoutInflater.from(parent.context) },
     {
-        binding.vBanner.setOnClickListener {
+        a.vBanner.setOnClickListener {
             // Position is read when the click happens, not when the listener is set.
             onBannerClick(item, adapterPosition)
         }
-        binding.vAreaAdvertisingClick.setOnClickListener {
+        a.vAreaAdvertisingClick.setOnClickListener {
             onAdvertisingClick(item.advert)
         }
 
-        bind {
+        a {
             // For example, a 1080 px wide screen with a 120 px offset gives a 960 px banner.
-            binding.bannerItem.layoutParams.width = c.getBannerWidth()
+            a.bannerItem.layoutParams.width = c.getBannerWidth()
 
             GlideApp.with(itemView)
                 .load(item.image)
-                .transition(d_2.withCrossFade())
-                .into(binding.vBanner)
+                .transition(d_2.b())
+                .into(a.vBanner)
 
             // Set either way on each bind so recycled views drop the previous banner's advert
             // state.
-            binding.vAreaAdvertisingClick.isVisible = item.advert.showAdvert
-            binding.vAdvertising.root.isVisible = item.advert.showAdvert
+            a.vAreaAdvertisingClick.isVisible = item.advert.showAdvert
+            a.vAdvertising.root.isVisible = item.advert.showAdvert
         }
-    }
+    },
+    { parent -> LayoutInflater.from(parent.context) }
 )

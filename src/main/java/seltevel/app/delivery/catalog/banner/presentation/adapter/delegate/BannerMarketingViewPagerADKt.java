@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel;
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerMarketingUIModel;
@@ -26,11 +26,11 @@ public final class BannerMarketingViewPagerADKt {
     public static final b_2<List<BannerMarketingUIModel>> bannerMarketingViewPagerAD(
             Function1<? super BannerMarketingUIModel, Unit> onBannerClick,
             Function1<? super AdvertBannerUIModel, Unit> onAdvertisingClick) {
-        Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
-        Intrinsics.checkNotNullParameter(onAdvertisingClick, "onAdvertisingClick");
+        l_2.g(onBannerClick, "onBannerClick");
+        l_2.g(onAdvertisingClick, "onAdvertisingClick");
 
         // Sets up the click listeners of a new view holder and registers its bind callback
-        final class BannerMarketingItemInitializer extends Lambda implements Function1 {
+        final class BannerMarketingItemInitializer extends n_2 implements Function1 {
             public final Function1<? super BannerMarketingUIModel, Unit> onBannerClick;
             public final Function1<? super AdvertBannerUIModel, Unit> onAdvertisingClick;
 
@@ -50,7 +50,7 @@ public final class BannerMarketingViewPagerADKt {
             }
 
             public final void invoke(gd.b_2<BannerMarketingUIModel, CatalogBannerMarketingImageItemBinding> holder) {
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                l_2.g(holder, "$this$adapterDelegateViewBinding");
                 View vBanner = holder.a.vBanner;
                 // The listener is set once per holder, not per bind, so the click goes through the
                 // holder to whichever item is bound at that moment.
@@ -67,7 +67,7 @@ public final class BannerMarketingViewPagerADKt {
         }
 
         // Accepts only banner marketing items
-        final class BannerMarketingItemMatcher extends Lambda implements of.n_2 {
+        final class BannerMarketingItemMatcher extends n_2 implements of.n_2 {
             public BannerMarketingItemMatcher() {
                 super(3);
             }

@@ -6,7 +6,7 @@ import seltevel.app.delivery.catalog.base.data.mapper.CatalogPreviewProductMappe
 import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelThreeProducts
 
 @Serializable
-data class CatalogFavoriteProductsDto(
+internal data class CatalogFavoriteProductsDto(
     @SerializedName("products")
     val products: List<CatalogPreviewProductDto>,
 ) {
@@ -18,10 +18,10 @@ data class CatalogFavoriteProductsDto(
         hasAddButton: Boolean,
         isFavorite: Boolean = true
     ) = CategoryLevelThreeProducts(
-        name = "favorites",
+        categoryId = "favorites",
         products = products.map { product ->
             CatalogPreviewProductMapper.toDomain(product, null, hasAddButton, isFavorite,
-                product.isAvailable, true)
+                product.isAvailable(), true)
         }
     )
 }

@@ -4,7 +4,7 @@ import df.u_2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.delivery.catalog.CatalogProduct;
 import seltevel.app.delivery.catalog.CatalogProductDto;
@@ -18,7 +18,7 @@ public final class CatalogPreviewDataDtoKt {
      * argument and both flags passed through unchanged.
      */
     public static final CatalogSubcategoryPreview toPreviewModel(CatalogPreviewDataDto catalogPreviewDataDto, boolean firstProductFlag, boolean secondProductFlag) {
-        Intrinsics.checkNotNullParameter(catalogPreviewDataDto, "<this>");
+        l_2.g(catalogPreviewDataDto, "<this>");
         Iterable products = catalogPreviewDataDto.getProducts();
         ArrayList<CatalogProduct> list = new ArrayList<>(u_2.k(products));
         for (CatalogProductDto catalogProductDto : (Iterable<CatalogProductDto>) products) {

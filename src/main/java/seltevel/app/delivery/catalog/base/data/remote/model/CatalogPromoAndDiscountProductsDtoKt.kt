@@ -24,10 +24,10 @@ fun CatalogPromoAndDiscountProductsDto.toDomain(): CatalogPromoAndDiscountProduc
                         true,
                         false,
                         isAvailable = true,
-                        isPurchased = true
+                        isAvailableForOrder = true
                     )
                 },
-                description = category.description,
+                descriptionMarkdown = category.description,
                 descriptionHtml = category.descriptionHtml,
             )
         },

@@ -2,12 +2,12 @@ package seltevel.app.delivery.catalog.categories.modal.presentation.adapter
 
 import android.view.LayoutInflater
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import hh.d_2
 
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
+import ih.e_2
 
 import seltevel.app.base.ui.R
-import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.banner.presentation.adapter.delegate.bannerTabsAD
 import seltevel.app.delivery.catalog.banner.presentation.adapter.delegate.bannerTabsLoadingAD
@@ -57,10 +57,10 @@ class CategoriesModalAdapter(
             b = e_2(
                 R.layout.base_fallback_item,
                 { _, _, _ -> true },
+                {},
                 { parent, layoutRes ->
                     LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
-                },
-                {}
+                }
             )
 
             a(categoriesSearchLoadingAD())

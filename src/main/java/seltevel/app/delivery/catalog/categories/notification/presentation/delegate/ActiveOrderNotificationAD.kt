@@ -12,11 +12,11 @@ import unnamed.LocalViewModelOwner
 import unnamed.ProvideLocal
 import unnamed.ScreenTheme
 import unnamed.SharedOrderStatusNotification
+import unnamed.UiModifier
 import unnamed.ViewModelOwner
 import unnamed.fitContent
 import unnamed.onLayout
 import unnamed.withPadding
-import androidx.compose.ui.Modifier
 
 /**
  * List delegate for SharedOrderStatusNotificationUiModel items, drawn in a compose host view. The
@@ -45,7 +45,7 @@ private fun bindActiveOrderNotification(
                 ScreenTheme.Provide {
 
                     // Re-measure the host view once the compose content has been laid out
-                    val modifier = Modifier.fitContent().onLayout {
+                    val modifier = UiModifier.fitContent().onLayout {
                         (binding as BaseComposeViewItemBinding).vMainView.post {
                             (binding as BaseComposeViewItemBinding).vMainView.requestLayout()
                         }

@@ -8,7 +8,7 @@ import com.seltevel.delivery.R
 import fd.d_2
 import gd.e_2
 
-import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.BaseDiffCallback
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel
 import seltevel.app.delivery.catalog.CategoriesActionButton
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel

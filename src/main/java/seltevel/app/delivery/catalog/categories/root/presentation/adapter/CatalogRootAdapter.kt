@@ -1,6 +1,5 @@
 package seltevel.app.delivery.catalog.categories.root.presentation.adapter
 
-import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -57,7 +56,7 @@ class CatalogRootAdapter(
     onScrolledToFinalDestination: () -> Unit,
     onRetryButtonClick: (BlockFastActionsUiModel) -> Unit,
     onGiftCertificateClick: () -> Unit,
-    onAdvertCatalogClick: (item: AdvertCatalogUIModel) -> Unit,
+    onAdvertCatalogClick: (item: AdvertCatalogUiModel) -> Unit,
     onAdvertCarouselClicked: (item: AdvertCarouselUiModel, position: Int) -> Unit,
     onCategoryLevelTwoClick: (item: CategoryLevelTwoUiModel, position: Int) -> Unit,
     onCategoryViewed: (item: CategoryLevelTwoUiModel) -> Unit = {},

@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.categorychoice.presentation.adapter.delega
 import android.view.LayoutInflater
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import hh.b_2
+import ih.f
 import m7.l_2
 import seltevel.app.base.domain.parseColorOrNull
 import seltevel.app.base.ui.util.GlideApp
@@ -23,21 +23,18 @@ fun catalogCategoryChoiceCategoryAD(
         CatalogChoiceCategoryItemBinding.inflate(layoutInflater, parent, false)
     },
     { item, _, _ -> item is CatalogCategoryChoiceCategoryUiModel },
-    { parent ->
-        LayoutInflater.from(parent.context)
-    },
     {
-        binding.vContainer.setOnClickListener {
+        a.vContainer.setOnClickListener {
             onClick(item)
         }
 
-        binding.vOpenArrow.setOnClickListener {
+        a.vOpenArrow.setOnClickListener {
             onToggleClick(item)
         }
 
         // Binds the item's data whenever the holder is (re)bound
-        bind {
-            binding.vTitle.text = item.title
+        a {
+            a.vTitle.text = item.title
             // The start colour is used for the bottom and the end colour for the top.
             val colorBottom = item.gradientStart.parseColorOrNull()
             val colorTop = item.gradientEnd.parseColorOrNull()
@@ -45,9 +42,9 @@ fun catalogCategoryChoiceCategoryAD(
             // one colour. Both branches set visibility, so a reused row never keeps the previous
             // item's state.
             if (colorBottom == null || colorTop == null) {
-                binding.vGradient.isGone = true
+                a.vGradient.isGone = true
             } else {
-                binding.vGradient.apply {
+                a.vGradient.apply {
                     angle = DEFAULT_GRADIENT_ANGLE
                     setColors(colorBottom, colorTop)
                     isVisible = true
@@ -58,14 +55,17 @@ fun catalogCategoryChoiceCategoryAD(
                 .load(item.imageUrl)
                 .diskCacheStrategy(l_2.c)
                 .centerCrop()
-                .into(binding.vCategoryImage)
+                .into(a.vCategoryImage)
 
             // The arrow shows only for items with children. Its rotation is set on every bind so a
             // reused row shows the current open state.
-            binding.vOpenArrow.apply {
+            a.vOpenArrow.apply {
                 isGone = !item.hasChildren
                 rotation = if (item.isOpen) ARROW_OPEN_ANGLE else ARROW_CLOSED_ANGLE
             }
         }
+    },
+    { parent ->
+        LayoutInflater.from(parent.context)
     }
 )

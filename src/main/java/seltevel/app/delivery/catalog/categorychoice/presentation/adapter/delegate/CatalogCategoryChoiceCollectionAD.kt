@@ -1,11 +1,11 @@
 package seltevel.app.delivery.catalog.categorychoice.presentation.adapter.delegate
 
+import ih.adapterDelegateViewBinding
 import m7.DiskCacheStrategy
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.base.ui.widget.drawable.LinearGradientDrawable
 import seltevel.app.delivery.catalog.categorychoice.presentation.model.items.CatalogCategoryChoiceCollectionUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogChoiceCollectionItemBinding
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * The click handler reads item at tap time, so it reports the model currently bound to the view.

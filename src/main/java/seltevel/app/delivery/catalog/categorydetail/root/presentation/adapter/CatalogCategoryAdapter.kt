@@ -8,7 +8,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import kotlinx.coroutines.CoroutineScope
 
 import seltevel.app.base.ui.R
-import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.base.ui.presentation.BaseDiffCallback
 import seltevel.app.base.ui.presentation.error.ErrorRetryUiModel
 import seltevel.app.base.ui.presentation.error.errorRetryAD
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel

@@ -34,7 +34,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
 import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceLinearLayoutManager
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import unnamed.AppTheme
-import unnamed.KmpProductCardExperimentData as ExperimentData
+import unnamed.ExperimentData
 
 /**
  * Layout constants shared by the card width calculation and the row padding and spacing.
@@ -60,7 +60,7 @@ fun carouselListAD(
     onCarouselProductShow: (CarouselProductsUiModel, CatalogProductUiModel) -> Unit,
     kmpProductCardExperimentData: ExperimentData,
 ) =
-    if (kmpProductCardExperimentData.isEnabled) {
+    if (kmpProductCardExperimentData.enabled) {
         // The experiment flag is read once, when the delegate is created, so toggling it later has
         // no effect on an existing adapter.
         kmpListAD(

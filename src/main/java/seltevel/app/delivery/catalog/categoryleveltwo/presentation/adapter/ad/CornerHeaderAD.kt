@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.model.CornerHeaderUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
@@ -27,7 +27,7 @@ fun cornerHeaderAD(): AdapterDelegate<List<Any>> {
                 // A fresh composition is set on every bind, so a recycled view shows the current
                 // item's image.
                 binding.vMainView.setContent {
-                    TcContent(tier = ClubTier.TC5, false) {
+                    TcContent(tcLevel = ClubTier.TC5, false) {
                         // Padding comes before clip, so the 24dp rounded corners sit inside a 5dp
                         // inset.
                         UrlImage(

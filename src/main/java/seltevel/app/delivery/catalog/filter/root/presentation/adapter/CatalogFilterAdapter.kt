@@ -16,7 +16,7 @@ import seltevel.app.delivery.catalog.filter.root.presentation.model.RetryableErr
 import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.sdkui.R
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
+import unnamed.DelegatingAsyncAdapter
 
 /**
  * Renders the filter sections through delegates. DiffCallback decides item identity, and each

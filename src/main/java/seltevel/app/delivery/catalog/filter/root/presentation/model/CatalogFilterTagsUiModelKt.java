@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import pf.l_2;
 
 import seltevel.app.delivery.catalog.base.domain.model.CatalogFilter;
 
@@ -16,8 +16,8 @@ public final class CatalogFilterTagsUiModelKt {
      * fieldName contains that value.
      */
     public static final CatalogFilterTagsUiModel toUi(CatalogFilter.Values values, Map<String, ? extends Set<String>> selectedValueFilters) {
-        Intrinsics.checkNotNullParameter(values, "<this>");
-        Intrinsics.checkNotNullParameter(selectedValueFilters, "selectedValueFilters");
+        l_2.g(values, "<this>");
+        l_2.g(selectedValueFilters, "selectedValueFilters");
         String name = values.getName();
         String fieldName = values.getFieldName();
         Iterable variantValues = values.getValues();

@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package seltevel.app.delivery.catalog.productdetail.presentation.cart.compose
 
 import seltevel.app.delivery.catalog.productdetail.presentation.cart.AttachedCartClickListener

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate
 
-import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import android.content.res.Resources
 import android.util.Size
 import android.view.View
@@ -18,8 +17,8 @@ import kotlin.math.floor
 
 @Suppress("FunctionNaming", "MagicNumber")
 internal fun categoryGridRecyclerItemAD(
-    onPromotionClick: (CategoryLevelTwoUiModel, Int) -> Unit,
-    onAdvertCatalogClick: (AdvertCatalogUIModel) -> Unit,
+    onPromotionClick: (Any, Int) -> Unit,
+    onAdvertCatalogClick: (Any) -> Unit,
     onCategoryViewed: (CategoryLevelTwoUiModel) -> Unit = {}
 ) = adapterDelegateViewBinding<CategoryLevelTwoUiModel, Any, CategoryLevelTwoItemBinding>(
     viewBinding = { layoutInflater, root -> CategoryLevelTwoItemBinding.inflate(layoutInflater, root, false) }

@@ -5,7 +5,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryLevelTwoUiModel
 import seltevel.app.delivery.catalog.databinding.SearchCategoryItemBinding
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import unnamed.ViewBindingDelegate
 import unnamed.yig
 

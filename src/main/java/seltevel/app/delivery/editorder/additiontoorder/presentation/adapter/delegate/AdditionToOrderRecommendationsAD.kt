@@ -1,6 +1,5 @@
 package seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate
 
-import kotlin.Any as UniversalItem
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding

@@ -11,7 +11,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.counter.CartProductCounterView
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionProductItemListener
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionProductItemUIModel
-import seltevel.app.delivery.editorder.additiontoorder.presentation.model.quantityStep
+import seltevel.app.delivery.editorder.additiontoorder.presentation.model.getQuantityStep
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.quantityAfterCounterChange
 import seltevel.app.delivery.editorders.R
 import seltevel.app.delivery.product.presentation.delegate.bindPrices
@@ -56,7 +56,7 @@ internal fun editOrderProductAD(listener: AdditionProductItemListener) = adapter
             }
 
             binding.root.bindPrices(
-                priceReg = item.product.priceRegular.toPriceWithEnding(),
+                priceRegular = item.product.priceRegular.toPriceWithEnding(),
                 pricePromo = item.product.pricePromo?.let { promo ->
                     buildSpannedString {
                         this.append(promo.toPriceWithEnding())
@@ -68,8 +68,8 @@ internal fun editOrderProductAD(listener: AdditionProductItemListener) = adapter
                     }
                 },
                 priceTotal = item.product.cartActiveViewState.priceTotal?.toPriceWithEnding(),
-                isProductProfitable = item.product.isProfitable,
-                defaultPricePromoTypefaceRes = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_regular
+                isAboutTo = item.product.isProfitable,
+                fontRegular = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_regular
             )
 
             binding.vLabelsView.bindLabels(
@@ -80,9 +80,9 @@ internal fun editOrderProductAD(listener: AdditionProductItemListener) = adapter
             // A zero product quantity hides the counter; the same condition dims the image below.
             binding.vCounter.isVisible = item.product.quantity != 0.0
             // The same step sets both the increment and the initial step weight.
-            binding.vCounter.step = item.quantityStep
+            binding.vCounter.step = item.getQuantityStep()
             binding.vCounter.minWeight = item.product.minWeight
-            binding.vCounter.initialStepWeight = item.quantityStep
+            binding.vCounter.initialStepWeight = item.getQuantityStep()
             binding.vCounter.unitOfMeasurement = item.product.unitOfMeasurement
 
             // Only marks the limit as reached; isAddingDisabled below also covers a cart quantity

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.map.deliverymap.root.presentation.delegate
 
 import androidx.lifecycle.MutableLiveData
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import hi.CoroutineScope
+import ki.MutableStateFlow
 import seltevel.app.base.ui.presentation.BaseJobContainer
 import seltevel.app.delivery.map.deliverymap.root.domain.DeliveryMapScreenInteractor
 import seltevel.app.delivery.map.deliverymap.root.navigator.DeliveryMapNavigator

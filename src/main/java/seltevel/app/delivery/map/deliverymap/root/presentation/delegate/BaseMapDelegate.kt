@@ -40,7 +40,7 @@ abstract class BaseMapDelegate(
     open fun onAttach(
         coroutineScope: CoroutineScope,
         state: MutableStateFlow<MapSharedState>,
-        showBs: MutableStateFlow<MapPoint?>? = null
+        showBs: MutableStateFlow<MapPoint>? = null
     ) {
         this.coroutineScope = coroutineScope
         this.sharedState = state
@@ -52,10 +52,10 @@ abstract class BaseMapDelegate(
     suspend fun loadUserLocation() {
         val location = interactor.getUserLocationOrDefault()
         val cameraPoint = interactor.getCameraPosition()
-        // copy keeps every other MapSharedState field and replaces only uiState and zoom, which
+        // copy keeps every other MapSharedState field and replaces only mapState and zoom, which
         // is fixed at 16.5.
         sharedState.value = sharedState.value.copy(
-            uiState = Success(
+            mapState = Success(
                 cameraMapPoint = location,
                 userLocation = cameraPoint,
                 screenInitialGeoDataLoaded = true
@@ -68,7 +68,7 @@ abstract class BaseMapDelegate(
         }
     }
 
-    private var showBs: MutableStateFlow<MapPoint?>? = null
+    private var showBs: MutableStateFlow<MapPoint>? = null
 
     fun setDefaultAddress(mapPoint: MapPoint) {
         interactor.setDefaultAddress(mapPoint)

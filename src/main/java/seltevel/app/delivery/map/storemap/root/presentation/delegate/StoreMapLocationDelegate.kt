@@ -27,7 +27,7 @@ class StoreMapLocationDelegate(
      * before any attach, carrying the deeplink and origin fields over from the map parameters.
      */
     init {
-        if (!yandexMapsFallbackFeatureToggle.isEnabled()) {
+        if (!yandexMapsFallbackFeatureToggle.isEnabled) {
             navigator.toStoreInfoBS(
                 StoreListParameters(
                     deeplink = parameters.deeplink,
@@ -43,7 +43,7 @@ class StoreMapLocationDelegate(
     override fun onAttach(
         coroutineScope: CoroutineScope,
         state: MutableStateFlow<MapSharedState>,
-        showBs: MutableStateFlow<MapPoint?>?
+        showBs: MutableStateFlow<Boolean>?
     ) {
         super.onAttach(coroutineScope, state, showBs)
         // Sets the stored or default user location once per attach, without waiting for a location
@@ -89,7 +89,7 @@ class StoreMapLocationDelegate(
 
     fun openSelectAddressSheet() {
         // The reverse of the init check: this sheet opens only while the fallback toggle is on.
-        if (!yandexMapsFallbackFeatureToggle.isEnabled()) return
+        if (!yandexMapsFallbackFeatureToggle.isEnabled) return
         navigator.toSelectAddressBS(
             SelectAddressParameters(
                 inputText = parameters.inputText,

@@ -18,8 +18,8 @@ fun cancelReasonAD(onReasonClick: (CancelReasonModel) -> Unit) =
                 DeliveryTheme {
                     OrderAbortReasonItem(
                         text = item.title,
-                        selected = item.isChecked,
-                        onClick = remember(onReasonClick, this@adapterDelegateViewBinding) {
+                        isSelected = item.isChecked,
+                        onMainClick = remember(onReasonClick, this@adapterDelegateViewBinding) {
                             {
                                 onReasonClick(item)
                             }

@@ -2,17 +2,17 @@ package seltevel.app.delivery.orders.intervals.presentation.compose.components
 
 import androidx.compose.runtime.a
 import unnamed.gta
+import unnamed.ita
 import unnamed.nta
-import kotlin.jvm.functions.Function2 as prh
+import unnamed.prh
 import unnamed.qia
-import kotlin.jvm.functions.Function0 as zqh
-import androidx.compose.runtime.Composer
+import unnamed.zqh
 
 /**
  * Two chips that differ only in label and the boolean: one passes true, the other false.
  */
 object `ComposableSingletons$DeliveryDayChipKt` {
-    internal val `lambda$1195309876`: prh<Any?, Any?, Any?> = qia(1195309876, false) { composer: Composer, changed: Int ->
+    internal val `lambda$1195309876`: prh = qia(1195309876, false) { composer: ita, changed: Int ->
         val composerImpl = composer as a
         if (!composerImpl.x0(changed and 1, changed and 3 != 2)) {
             composerImpl.A0()
@@ -26,11 +26,11 @@ object `ComposableSingletons$DeliveryDayChipKt` {
                 onClick = { }
                 composerImpl.U0(onClick)
             }
-            DeliveryDayChipKt.DeliveryDayChip("Сегодня", true, onClick as zqh<Any?>, null, composerImpl, 438, 8)
+            DeliveryDayChipKt.DeliveryDayChip("Сегодня", true, onClick as zqh, null, composerImpl, 438, 8)
         }
     }
 
-    internal val `lambda$1871793403`: prh<Any?, Any?, Any?> = qia(1871793403, false) { composer: Composer, changed: Int ->
+    internal val `lambda$1871793403`: prh = qia(1871793403, false) { composer: ita, changed: Int ->
         val composerImpl = composer as a
         if (!composerImpl.x0(changed and 1, changed and 3 != 2)) {
             composerImpl.A0()
@@ -42,7 +42,7 @@ object `ComposableSingletons$DeliveryDayChipKt` {
                 onClick = { }
                 composerImpl.U0(onClick)
             }
-            DeliveryDayChipKt.DeliveryDayChip("Завтра", false, onClick as zqh<Any?>, null, composerImpl, 438,
+            DeliveryDayChipKt.DeliveryDayChip("Завтра", false, onClick as zqh, null, composerImpl, 438,
                 8)
         }
     }

@@ -6,23 +6,23 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiM
 import unnamed.a82
 import unnamed.gta
 import unnamed.h0b
+import unnamed.ita
 import unnamed.kic
 import unnamed.nta
-import kotlin.jvm.functions.Function2 as prh
+import unnamed.prh
 import unnamed.qia
-import androidx.compose.ui.Modifier
+import unnamed.rxp
 import unnamed.sk0
 import unnamed.ssa
 import unnamed.w1a
 import unnamed.xg00
-import kotlin.jvm.functions.Function0 as zqh
-import androidx.compose.runtime.Composer
+import unnamed.zqh
 
 object `ComposableSingletons$DeliveryIntervalItemKt` {
     /**
      * Shows two interval items, one after the other, inside the layout set up below.
      */
-    internal val `lambda$_1226339285`: prh<Any?, Any?, Any?> = qia(-1226339285, false) { composer: Composer, changed: Int ->
+    internal val `lambda$_1226339285`: prh = qia(-1226339285, false) { composer: ita, changed: Int ->
         val composerImpl = composer as a
         if (!composerImpl.x0(changed and 1, changed and 3 != 2)) {
             composerImpl.A0()
@@ -34,7 +34,7 @@ object `ComposableSingletons$DeliveryIntervalItemKt` {
             // ssa.g.
             val keyHash = composerImpl.U().hashCode()
             val localMap = composerImpl.v()
-            val modifier = kic.P(composerImpl, Modifier)
+            val modifier = kic.P(composerImpl, rxp.a)
             val nodeFactory = ssa.b
             if (composerImpl.a == null) {
                 h0b.A()
@@ -74,7 +74,7 @@ object `ComposableSingletons$DeliveryIntervalItemKt` {
             // The bitwise or keeps every bit of $stable and adds 0x1b0. Both items receive the
             // same value.
             val changedFlags = DeliveryItemUiModel.`$stable` or 0x1b0
-            DeliveryIntervalItemKt.DeliveryIntervalItem(model, onClick as zqh<Any?>, onInfoClick as zqh<Any?>, null,
+            DeliveryIntervalItemKt.DeliveryIntervalItem(model, onClick as zqh, onInfoClick as zqh, null,
                 composerImpl, changedFlags, 8)
             val secondModel = DeliveryItemUiModel("10:00\u201310:00", "", "99 \u20bd", "talkback",
                 "talkbackState", true, true, true, DeliveryThresholdItemKt.getPreviewDeliveryThresholds(),
@@ -89,8 +89,8 @@ object `ComposableSingletons$DeliveryIntervalItemKt` {
                 secondOnInfoClick = { }
                 composerImpl.U0(secondOnInfoClick)
             }
-            DeliveryIntervalItemKt.DeliveryIntervalItem(secondModel, secondOnClick as zqh<Any?>,
-                secondOnInfoClick as zqh<Any?>, null, composerImpl, changedFlags, 8)
+            DeliveryIntervalItemKt.DeliveryIntervalItem(secondModel, secondOnClick as zqh,
+                secondOnInfoClick as zqh, null, composerImpl, changedFlags, 8)
             // This stays after both items so that both are emitted between N0 and this call.
             composerImpl.D(true)
         }

@@ -17,74 +17,73 @@ import seltevel.app.delivery.orders.intervals.compose.previewDeliveryThresholds
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalBlockUiModel
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel
-import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 import unnamed.DefaultSpacer
-import unnamed.PreviewTheme as PreviewSurface
+import unnamed.PreviewSurface
 import unnamed.appTheme
 
-internal val previewExpressWithoutSuperfastBlock = DeliveryIntervalBlockUiModel(
+val previewExpressWithoutSuperfastBlock = DeliveryIntervalBlockUiModel(
     title = null,
     options = listOf(
         DeliveryItemUiModel(
             title = "От 30 минут",
-            time = "",
+            timePeriod = "",
             price = "99 ₽",
-            talkback = "Быстрая доставка на сегодня от 30 минут за 299 рублей",
-            talkbackState = "Список условий доставки раскрыт",
+            subtitle = "Быстрая доставка на сегодня от 30 минут за 299 рублей",
+            expandTitle = "Список условий доставки раскрыт",
             expanded = true,
-            selected = true,
-            isSurge = false,
+            checked = true,
+            enabled = true,
             thresholds = previewDeliveryThresholds,
-            data = previewExpress,
+            type = previewExpress,
         ),
     ),
 )
 /**
  * Two express options, the first expanded and the second collapsed; both are checked.
  */
-internal val previewExpressWithSuperfastBlock = DeliveryIntervalBlockUiModel(
+val previewExpressWithSuperfastBlock = DeliveryIntervalBlockUiModel(
     title = null,
     options = listOf(
         DeliveryItemUiModel(
             title = "Стандарт",
-            time = "От 30 минут",
+            timePeriod = "От 30 минут",
             price = "99 ₽",
-            talkback = "Быстрая доставка на сегодня от 30 минут за 299 рублей",
-            talkbackState = "Список условий доставки раскрыт",
+            subtitle = "Быстрая доставка на сегодня от 30 минут за 299 рублей",
+            expandTitle = "Список условий доставки раскрыт",
             expanded = true,
-            selected = true,
-            isSurge = false,
+            checked = true,
+            enabled = true,
             thresholds = previewDeliveryThresholds,
-            data = previewExpress,
+            type = previewExpress,
         ),
         DeliveryItemUiModel(
             title = "Быстрее",
-            time = "25-35 мин",
+            timePeriod = "25-35 мин",
             price = "+99 ₽",
-            talkback = "Быстрая доставка на сегодня от 30 минут за 299 рублей",
-            talkbackState = "Список условий доставки раскрыт",
+            subtitle = "Быстрая доставка на сегодня от 30 минут за 299 рублей",
+            expandTitle = "Список условий доставки раскрыт",
             expanded = false,
-            selected = true,
-            isSurge = false,
+            checked = true,
+            enabled = true,
             thresholds = previewDeliveryThresholds,
-            data = previewExpress,
+            type = previewExpress,
         ),
     ),
 )
-internal val previewIntervalBlock = DeliveryIntervalBlockUiModel(
+val previewIntervalBlock = DeliveryIntervalBlockUiModel(
     title = "Утром",
     options = List(3) { index ->
         DeliveryItemUiModel(
             title = "1$index:00-1${index + 1}:00",
-            time = "",
+            timePeriod = "",
             price = "199 ₽",
-            talkback = "Интервал Утром с 10:00 до 11:00 за 199 рублей",
-            talkbackState = "Список условий доставки раскрыт",
+            subtitle = "Интервал Утром с 10:00 до 11:00 за 199 рублей",
+            expandTitle = "Список условий доставки раскрыт",
             expanded = false,
-            selected = index % 2 == 1,
-            isSurge = false,
+            checked = index % 2 == 1,
+            enabled = false,
             thresholds = previewDeliveryThresholds,
-            data = previewInterval,
+            type = previewInterval,
         )
     },
 )
@@ -94,7 +93,7 @@ internal val previewIntervalBlock = DeliveryIntervalBlockUiModel(
  * option with its expand and select callbacks.
  */
 @Composable
-internal fun DeliveryBlock(
+fun DeliveryBlock(
     model: DeliveryIntervalBlockUiModel,
     interactions: DeliveryIntervalsScreenInteractions,
     modifier: Modifier = Modifier,
@@ -122,14 +121,14 @@ internal fun DeliveryBlock(
             model.options.forEachIndexed { index, option ->
                 DeliveryIntervalItem(
                     model = option,
-                    onItemClick = if (option.thresholds.isNotEmpty()) {
+                    onExpand = if (option.thresholds.isNotEmpty()) {
                         { interactions.onOptionExpand(option) }
                     } else {
                         // Options without thresholds have nothing to expand into, so no expand
                         // callback is passed for them.
                         null
                     },
-                    onMainClick = { interactions.onOptionSelect(option) },
+                    onSelect = { interactions.onOptionSelect(option) },
                 )
                 // Separator only between collapsed options, not after the last one
                 if (!option.expanded && index < model.options.size - 1) {
@@ -155,9 +154,6 @@ private fun DeliveryExpressWithSuperfastBlockPreview() {
             interactions = object : DeliveryIntervalsScreenInteractions {
                 override fun onOptionExpand(option: DeliveryItemUiModel) {}
                 override fun onOptionSelect(option: DeliveryItemUiModel) {}
-                override fun onBack() {}
-                override fun onDaySelect(day: OrderDeliveryDay) {}
-                override fun onErrorRetry() {}
             },
         )
     }
@@ -172,9 +168,6 @@ private fun DeliveryIntervalBlockPreview() {
             interactions = object : DeliveryIntervalsScreenInteractions {
                 override fun onOptionExpand(option: DeliveryItemUiModel) {}
                 override fun onOptionSelect(option: DeliveryItemUiModel) {}
-                override fun onBack() {}
-                override fun onDaySelect(day: OrderDeliveryDay) {}
-                override fun onErrorRetry() {}
             },
         )
     }
@@ -189,9 +182,6 @@ private fun DeliveryExpressWithoutSuperfastBlockPreview() {
             interactions = object : DeliveryIntervalsScreenInteractions {
                 override fun onOptionExpand(option: DeliveryItemUiModel) {}
                 override fun onOptionSelect(option: DeliveryItemUiModel) {}
-                override fun onBack() {}
-                override fun onDaySelect(day: OrderDeliveryDay) {}
-                override fun onErrorRetry() {}
             },
         )
     }

@@ -43,10 +43,11 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 import unnamed.ChevronDownIcon
 import unnamed.PreviewTheme
 import unnamed.SurgeIcon
-import seltevel.app.delivery.ds.components.icon.XIcon
+import unnamed.XIcon
 import unnamed.fetchTheme
 import unnamed.metrics
-import androidx.compose.ui.res.stringResource as rs
+import unnamed.qlf
+import unnamed.rs
 import unnamed.skeleton
 
 @Composable
@@ -70,8 +71,8 @@ internal fun DeliveryIntervalItem(
             // Modifier order matters here. The outer 8dp is a margin outside the rounded
             // background, and the later 12dp is padding inside it.
             DeliveryThresholdBlock(
-                list = model.thresholds,
-                enabled = model.isSurge,
+                thresholds = model.thresholds,
+                isSurge = model.isSurge,
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
                     .padding(bottom = 8.dp)
@@ -234,7 +235,7 @@ private fun DeliveryIntervalItemContent(
                 contentAlignment = Alignment.CenterEnd
             ) {
                 XRadioButton(
-                    checked = model.selected,
+                    selected = model.selected,
                     onClick = null,
                     interactionSource = interactionSource
                 )
@@ -258,8 +259,7 @@ private fun DeliveryIntervalItemV2Preview() {
                 expanded = false,
                 selected = true,
                 talkback = "16:00 – 17:00",
-                talkbackState = "",
-                data = previewInterval
+                talkbackState = ""
             ),
             onItemClick = {},
             onMainClick = {}
@@ -271,26 +271,26 @@ private fun DeliveryIntervalItemV2Preview() {
  * Describes a one-hour window on the same day, with both ends in UTC.
  */
 val previewInterval = DeliveryOption.Interval(
-    uuid = "uuid",
-    start = DeliveryOption.Interval.IntervalDateTime(
+    id = "uuid",
+    startAt = DeliveryOption.Interval.IntervalDateTime(
         dateTime = LocalDateTime.parse("2025-03-25T16:00:00"),
-        timezone = TimeZone.UTC,
-        source = "source"
+        timeZone = TimeZone.UTC,
+        timeZoneId = "source"
     ),
-    end = DeliveryOption.Interval.IntervalDateTime(
+    endAt = DeliveryOption.Interval.IntervalDateTime(
         dateTime = LocalDateTime.parse("2025-03-25T17:00:00"),
-        timezone = TimeZone.UTC,
-        source = "source"
+        timeZone = TimeZone.UTC,
+        timeZoneId = "source"
     ),
-    day = OrderDeliveryDay.TODAY,
+    deliveryWindowType = OrderDeliveryDay.TODAY,
     price = "299",
-    thresholds = emptyList()
+    scarcity = qlf.a
 )
 
 val previewExpress = DeliveryOption.Express(
-    time = "От 30 минут",
-    isChangedPrice = false,
+    description = "От 30 минут",
+    enabled = true,
     price = "99 ₽",
-    thresholds = emptyList(),
-    day = OrderDeliveryDay.TODAY
+    scarcity = qlf.a,
+    deliveryWindowType = OrderDeliveryDay.TODAY
 )

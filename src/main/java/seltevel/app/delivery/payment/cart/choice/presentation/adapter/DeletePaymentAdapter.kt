@@ -3,9 +3,9 @@ package seltevel.app.delivery.payment.cart.choice.presentation.adapter
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.deletePaymentMethodAD
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentItemUiModel
 import seltevel.app.delivery.sdkui.R
-import seltevel.app.delivery.payment.cart.choice.presentation.adapter.jye
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
-import androidx.recyclerview.widget.DiffUtil.ItemCallback as wrd
+import unnamed.jye
+import unnamed.ue2
+import unnamed.wrd
 
 /**
  * Adapter for deletable payment methods; onDeleteClick reaches only the single method delegate
@@ -17,13 +17,13 @@ internal class DeletePaymentAdapter(
 
     init {
         // Fallback delegate for items that no other delegate handles
-        delegatesManager.fallbackDelegate = jye(
+        delegatesManager.b = jye(
             R.layout.base_fallback_item,
             DeletePaymentAdapterFallbackPredicate,
             DeletePaymentAdapterFallbackBinder,
             DeletePaymentAdapterFallbackFactory
         )
-        delegatesManager.addDelegate(deletePaymentMethodAD(onDeleteClick))
+        delegatesManager.a(deletePaymentMethodAD(onDeleteClick))
     }
 
     private companion object DiffCallback : wrd<DeletePaymentItemUiModel>() {

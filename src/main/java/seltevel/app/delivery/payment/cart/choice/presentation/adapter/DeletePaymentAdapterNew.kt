@@ -8,8 +8,8 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.d
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentItemUiModel
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentShimmerUiModel
 import seltevel.app.delivery.sdkui.R
-import seltevel.app.delivery.payment.cart.choice.presentation.adapter.jye
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
+import unnamed.jye
+import unnamed.ue2
 
 /**
  * Holds mixed row types (payment methods, two banners, shimmer placeholders), so items are typed
@@ -22,17 +22,17 @@ internal class DeletePaymentAdapterNew(
 
     init {
         // Fallback delegate for items that no other delegate handles
-        delegatesManager.fallbackDelegate = jye(
+        delegatesManager.b = jye(
             R.layout.base_fallback_item,
             DeletePaymentAdapterNewFallbackPredicate,
             DeletePaymentAdapterNewFallbackBinder,
             DeletePaymentAdapterNewFallbackFactory
         )
-        delegatesManager.addDelegate(deletePaymentMethodADNew(onDeleteClick))
-        delegatesManager.addDelegate(deletePaymentInfoBannerAD())
+        delegatesManager.a(deletePaymentMethodADNew(onDeleteClick))
+        delegatesManager.a(deletePaymentInfoBannerAD())
         // onOrangeBannerClick is passed through unchanged to the banner delegate.
-        delegatesManager.addDelegate(deleteOrangePayBannerAD(onOrangeBannerClick))
-        delegatesManager.addDelegate(deletePaymentShimmerAD())
+        delegatesManager.a(deleteOrangePayBannerAD(onOrangeBannerClick))
+        delegatesManager.a(deletePaymentShimmerAD())
     }
 
     private companion object DiffCallback : BaseDiffCallback() {

@@ -82,7 +82,7 @@ internal fun PaymentChoiceItem(
             )
             // The whole item handles clicks, so the radio button itself has no click handler
             XRadioButton(
-                checked = isSelected,
+                selected = isSelected,
                 onClick = null,
                 enabled = isEnabled,
                 interactionSource = interactionSource,

@@ -47,7 +47,7 @@ class PaymentChoiceUiModelMapper(
         return PaymentChoiceSaveItemUiModel(
             paymentId = method.id,
             text = text,
-            isSelected = method.id in savePaymentIds,
+            needSave = method.id in savePaymentIds,
         )
     }
 
@@ -79,19 +79,19 @@ class PaymentChoiceUiModelMapper(
         // model.
         val uiModel2 = if (isFromCarousel) uiModel.toNewDesign() else uiModel
         return PaymentChoiceItemUiModel(
-            paymentId = id,
-            type = uiModel,
-            header = getPaymentHeader(
+            id = id,
+            paymentUiType = uiModel,
+            title = getPaymentHeader(
                 method = this,
                 resourceInteractor = resourceInteractor,
                 fromCarousel = isFromCarousel,
             ),
             description = uiModel.getDescription(resourceInteractor),
-            isSelected = isSelected,
+            isActive = isSelected,
             isEnabled = sberPayAvailableChecking.checkIsEnable(uiModel, this.userType == UserType.Default),
-            isActive = isActive,
+            isValid = isActive,
             userType = userType,
-            icon = uiModel2.drawableRes,
+            paymentIconRes = uiModel2.drawableRes,
         )
     }
 
@@ -119,15 +119,15 @@ class PaymentChoiceUiModelMapper(
         val banner = masterCard?.let { bankCard ->
             val percent = MathUtils.roundToInt(bankCard.cardPercent)
             OrangePayLineBannerUiModel(
-                profit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
-                    title = resourceInteractor.getString(
+                oldProfit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
+                    text = resourceInteractor.getString(
                         uiR.string.pay_with_orange_banner_title,
                         percent,
                     ),
                 ),
-                hint = null,
-                isClickable = true,
-                bannerModel = bankCard.toPayWithOrangeBannerModel(),
+                newProfit = null,
+                isEnable = true,
+                newDesignCardImage = bankCard.toPayWithOrangeBannerModel(),
             )
         }
         val payMethods = filteredPayments
@@ -149,7 +149,7 @@ class PaymentChoiceUiModelMapper(
                     addOrangeBanner(banner)
                     addAll(uiModels)
                     addSaveToggle(
-                        method = filteredPayments.find { it.id == selectedPayment?.id && it.isSavable() },
+                        method = filteredPayments.find { it.id == selectedPayment?.id && it.isSavable },
                         savePaymentIds = savePaymentIds,
                     )
                 },
@@ -178,7 +178,7 @@ class PaymentChoiceUiModelMapper(
  * A null card gives an inactive, non-plastic model. The bank is never shown.
  */
 internal fun NativePayWithOrangeModel.BankCard?.toPayWithOrangeBannerModel() = PayWithOrangeBannerModel(
-    hasBankCard = this?.hasBankCard ?: false,
-    isPlasticBankCard = this?.isPlastic ?: false,
-    isFooter = false,
+    isActive = this?.hasBankCard ?: false,
+    isPlastic = this?.isPlastic ?: false,
+    isShowBank = false,
 )

@@ -12,7 +12,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.BnplOfferBottomSheetParameters
 import unnamed.BnplOfferScreen
 import unnamed.ClubTier
-import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.JsonFormat
 import unnamed.OrangeCardActions
 import unnamed.OrangeCardRouter
 import unnamed.TcContent
@@ -45,7 +45,7 @@ class BnplOfferBottomSheetFragment : KmpBaseFragment() {
 
     @Composable
     private fun composeSheet() {
-        TcContent(tier = ClubTier.TC5, onToolbarTier = false) {
+        TcContent(clubTier = ClubTier.TC5, isClubVisitor = false) {
             composeOfferContent()
         }
     }

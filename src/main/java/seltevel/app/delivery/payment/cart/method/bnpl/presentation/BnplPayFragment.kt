@@ -41,7 +41,7 @@ class BnplPayFragment : KmpBaseFragment() {
         ReviseProductContent(
             parameters = BnplWebViewParameters(
                 orderId = parameters.orderId,
-                newCartId = parameters.newCartId,
+                cartId = parameters.newCartId,
                 url = parameters.redirectUrl,
             ),
             dependencies = BnplPayDependencies(
@@ -54,7 +54,7 @@ class BnplPayFragment : KmpBaseFragment() {
     @Composable
     private fun composeRoot() {
         // Club tier and visitor flag are fixed here, not taken from the parameters.
-        TcContent(tier = ClubTier.TC5, onToolbarTier = false) {
+        TcContent(clubTier = ClubTier.TC5, isClubVisitor = false) {
             composePayContent()
         }
     }

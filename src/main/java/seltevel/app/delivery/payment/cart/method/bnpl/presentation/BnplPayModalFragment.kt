@@ -52,7 +52,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
         ReviseProductContent(
             parameters = BnplWebViewParameters(
                 orderId = parameters.orderId,
-                newCartId = parameters.newCartId,
+                cartId = parameters.newCartId,
                 url = parameters.redirectUrl,
             ),
             dependencies = BnplPayDependencies(
@@ -64,7 +64,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
 
     @Composable
     private fun composeRoot() {
-        TcContent(tier = ClubTier.TC5, onToolbarTier = false) {
+        TcContent(clubTier = ClubTier.TC5, isClubVisitor = false) {
             composePayContent()
         }
     }
@@ -80,7 +80,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
 
     override fun onPause() {
         super.onPause()
-        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = true)
+        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(show = true)
     }
 
     /**
@@ -89,7 +89,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
      */
     override fun onResume() {
         super.onResume()
-        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = false)
+        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(show = false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

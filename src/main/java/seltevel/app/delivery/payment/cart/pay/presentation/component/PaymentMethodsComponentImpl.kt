@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.payment.cart.choice.domain.PaymentMethodSaveStateInteractor
-import seltevel.app.delivery.payment.cart.choice.domain.checkedPaymentId
+import seltevel.app.delivery.payment.cart.choice.domain.getCheckedPaymentId
 import seltevel.app.delivery.payment.cart.choice.domain.model.SavePaymentState
 import seltevel.app.delivery.payment.cart.pay.analytics.domain.PayAnalyticsInteractor
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCase
-import unnamed.AnalyticsParams3 as AnalyticsParams
+import unnamed.AnalyticsParams
 import unnamed.LoadState
 import unnamed.MoreClickEvent
 import unnamed.OrangeBannerClickEvent
@@ -24,7 +24,7 @@ import unnamed.PaymentCarouselEvent
 import unnamed.PaymentMethodSelectedEvent
 import unnamed.PaymentSelectorDependencyStore
 
-class PaymentMethodsComponentImpl(
+internal class PaymentMethodsComponentImpl(
     analyticsInteractor: PayAnalyticsInteractor,
     private val ordersInteractor: PaymentOrderInteractor,
     private val paymentMethodSaveStateInteractor: PaymentMethodSaveStateInteractor,
@@ -54,7 +54,7 @@ class PaymentMethodsComponentImpl(
     override val paymentCarouselDependencies: PaymentCarouselDependencies =
         PaymentSelectorDependencyStore(
             getCheckedPaymentId = {
-                paymentMethodSaveStateInteractor.checkedPaymentId
+                paymentMethodSaveStateInteractor.getCheckedPaymentId()
             },
             onPaymentMethodSelected = ::onPaymentMethodSelected,
             getAnalyticsParams = {

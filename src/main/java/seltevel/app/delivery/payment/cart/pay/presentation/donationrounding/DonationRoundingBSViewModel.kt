@@ -9,7 +9,7 @@ import seltevel.app.delivery.payment.cart.pay.domain.usecase.UpdateDonationRound
 import seltevel.app.delivery.payment.cart.pay.navigator.DonationRoundingNavigator
 import seltevel.app.delivery.payment.cart.pay.presentation.mapper.DonationInfoUiModelMapper
 import seltevel.app.delivery.sdkdeliverycore.model.DonationInfo
-import unnamed.FeatureFlags5 as BnplFeatureToggle
+import unnamed.BnplFeatureToggle
 import unnamed.CharityAnalytics
 import unnamed.DonationInfoUiModel
 import unnamed.DonationInfoUiModelV1

@@ -33,7 +33,7 @@ import unnamed.ReplacementsUpdateRequest
  * Bottom sheet for paying for order replacements: a price summary, the active payment method and a
  * pay button.
  */
-class DeliveryReplacementsPayBSViewModel(
+internal class DeliveryReplacementsPayBSViewModel(
     private val parameters: DeliveryReplacementsPayParameters,
     private val navigator: DeliveryReplacementsPayNavigator,
     private val interactor: DeliveryReplacementsPayInteractor,

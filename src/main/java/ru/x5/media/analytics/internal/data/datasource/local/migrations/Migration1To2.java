@@ -5,12 +5,13 @@ import java.util.Iterator;
 import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispatcher;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase;
 
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList3;
+import unnamed.ListFactory;
+import unnamed.ListHelper;
 import unnamed.JsonObjectBuilder;
 import unnamed.ObjectsUtil;
 import unnamed.JsonPrimitives;
 import unnamed.TextIndents;
-import kotlin.collections.CollectionsKt;
 
 public abstract class Migration1To2 {
     public static final Migration migration;
@@ -19,14 +20,14 @@ public abstract class Migration1To2 {
      * argument, not spliced into the SQL.
      */
     public static final boolean tableExists(SqlDatabase database, String tableName) {
-        return !database.query("SELECT name FROM sqlite_master WHERE type='table' AND name=?", CollectionsKt.listOf(tableName), new PixelMigrationDispatcher(6)).isEmpty();
+        return !database.query("SELECT name FROM sqlite_master WHERE type='table' AND name=?", ListHelper.singletonList(tableName), new PixelMigrationDispatcher(6)).isEmpty();
     }
 
     public static final void migratePixelQueueV1(SqlDatabase database) {
         // Copies every old row into pixel_queue_legacy first, including rows whose url is null.
-        database.execute(TextIndents.trimIndent("\n        INSERT INTO pixel_queue_legacy (\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        )\n        SELECT\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        FROM pixel_queue_old_v1\n        "), EmptyList.INSTANCE);
+        database.execute(TextIndents.trimIndent("\n        INSERT INTO pixel_queue_legacy (\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        )\n        SELECT\n            url,\n            created_at_ms,\n            event,\n            retry_count\n        FROM pixel_queue_old_v1\n        "), EmptyList3.INSTANCE);
         // Oldest rows first, so pixel_queue receives them in creation order.
-        Iterator iterator = database.query(TextIndents.trimIndent("\n        SELECT url,\n               created_at_ms,\n               retry_count\n        FROM pixel_queue_old_v1\n        ORDER BY created_at_ms ASC\n        "), EmptyList.INSTANCE, new PixelMigrationDispatcher(5)).iterator();
+        Iterator iterator = database.query(TextIndents.trimIndent("\n        SELECT url,\n               created_at_ms,\n               retry_count\n        FROM pixel_queue_old_v1\n        ORDER BY created_at_ms ASC\n        "), EmptyList3.INSTANCE, new PixelMigrationDispatcher(5)).iterator();
         while (iterator.hasNext()) {
             LegacyPixelRow row = (LegacyPixelRow)iterator.next();
             String url = row.url;
@@ -46,7 +47,7 @@ public abstract class Migration1To2 {
             // zero or a negative count does not.
             int priority = 0;
             int isRetry = retryCount > 0 ? 1 : 0;
-            database.insert("INSERT INTO pixel_queue (\n    payload_json,\n    created_at_ms,\n    retry_count,\n    priority,\n    is_retry\n) VALUES (?, ?, ?, ?, ?)", CollectionsKt.listOf(payloadJson, createdAtMs, retryCount, priority, isRetry));
+            database.insert("INSERT INTO pixel_queue (\n    payload_json,\n    created_at_ms,\n    retry_count,\n    priority,\n    is_retry\n) VALUES (?, ?, ?, ?, ?)", ListFactory.listOf(payloadJson, createdAtMs, retryCount, priority, isRetry));
         }
     }
 

@@ -16,7 +16,6 @@ import unnamed.ActionCallback4;
 import unnamed.CollectionUtils2;
 import unnamed.CoroutineContextDefaults;
 import unnamed.ValueConsumer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * SqlDatabase over Android SQLite. The connection is fetched from the provider on every call.
@@ -92,30 +91,11 @@ public final class SQLiteSqlDatabase implements SqlDatabase {
         return executeInsert;
     }
 
-    /**
-     * Runs an UPDATE or DELETE with bind arguments and returns the number of rows it changed. The
-     * statement is closed on success and on failure.
-     */
-    public int update(final String s, final List args) {
-        final SQLiteStatement compileStatement = this.getDatabase().compileStatement(s);
-        final int changed;
-        try {
-            AdvertisingUtils.bindStatementArguments(compileStatement, args);
-            changed = compileStatement.executeUpdateDelete();
-        }
-        catch (final Throwable t) {
-            CoroutineContextDefaults.closeFinally(compileStatement, t);
-            throw t;
-        }
-        compileStatement.close();
-        return changed;
-    }
-
     @Override
     public ArrayList query(final String s, final List list, final ValueConsumer valueConsumer) {
         s.getClass();
         list.getClass();
-        final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        final ArrayList collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         // rawQuery binds only strings. Each argument becomes its toString, and null becomes an
         // empty string rather than SQL NULL.
         for (final Object next : list) {

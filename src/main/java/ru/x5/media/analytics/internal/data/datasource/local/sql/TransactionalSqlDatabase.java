@@ -81,19 +81,6 @@ public final class TransactionalSqlDatabase implements SqlDatabase {
         }
     }
 
-    /**
-     * UPDATE or DELETE through the delegate; a failure is recorded like the other operations.
-     */
-    public int update(final String s, final List list) {
-        try {
-            return this.delegate.update(s, list);
-        }
-        catch (final Throwable t) {
-            this.reportError(t);
-            throw t;
-        }
-    }
-
     @Override
     public ArrayList query(final String s, final List list, final ValueConsumer valueConsumer) {
         s.getClass();

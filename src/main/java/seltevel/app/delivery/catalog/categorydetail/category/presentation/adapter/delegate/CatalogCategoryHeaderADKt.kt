@@ -3,6 +3,7 @@ package seltevel.app.delivery.catalog.categorydetail.category.presentation.adapt
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.core.view.isVisible
+import ih.adapterDelegateViewBinding
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
@@ -10,7 +11,6 @@ import seltevel.app.delivery.catalog.base.domain.model.CatalogCategory
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategoryHeaderUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogCategoryHeaderItemBinding
 import v7.d_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Listeners are set once per view holder, not in bind; the click lambdas read item when clicked,

@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.l_2;
+import pf.n_2;
 
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategoryPreviewLoadingLowResUiModel;
 
@@ -31,7 +31,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
      * CatalogCategoryPreviewLoadingItemLowResBinding inflates.
      */
     public static final b_2<List<Object>> catalogCategoryPreviewLoadingLowResAD() {
-        final class IsLoadingItem extends Lambda implements of.n_2 {
+        final class IsLoadingItem extends n_2 implements of.n_2 {
             IsLoadingItem() {
                 super(3);
             }
@@ -41,7 +41,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
              * or position; every other item type is left to other delegates.
              */
             public final Boolean invoke(Object obj, List<? extends Object> payloads, int position) {
-                Intrinsics.checkNotNullParameter(payloads, "$noName_1");
+                l_2.g(payloads, "$noName_1");
                 return Boolean.valueOf(obj instanceof CatalogCategoryPreviewLoadingLowResUiModel);
             }
 
@@ -60,7 +60,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
         );
     }
 
-    private static final class LoadingItemInitializer extends Lambda implements Function1 {
+    private static final class LoadingItemInitializer extends n_2 implements Function1 {
         /**
          * One shared instance serves every delegate built here; it keeps no state.
          */
@@ -78,11 +78,11 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
 
         // The loading placeholder binds no data
         public final void invoke(c_2<CatalogCategoryPreviewLoadingLowResUiModel> delegate) {
-            Intrinsics.checkNotNullParameter(delegate, "$this$adapterDelegate");
+            l_2.g(delegate, "$this$adapterDelegate");
         }
     }
 
-    private static final class LoadingItemInflater extends Lambda implements Function2 {
+    private static final class LoadingItemInflater extends n_2 implements Function2 {
         /**
          * One shared instance serves every delegate built here; it keeps no state.
          */

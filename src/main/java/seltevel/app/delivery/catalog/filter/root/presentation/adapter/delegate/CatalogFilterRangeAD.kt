@@ -10,8 +10,8 @@ import seltevel.app.delivery.catalog.filter.root.presentation.model.CatalogFilte
 import seltevel.app.delivery.catalog.filter.root.presentation.model.CatalogFilterUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 import seltevel.app.delivery.sdkdeliverycore.core.domain.notEmptyOrNull
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import unnamed.AdapterDelegateHolder
+import unnamed.adapterDelegateViewBinding
 
 /**
  * Adapter delegate for range filter items. The callbacks fire only when a drag ends, not on every
@@ -30,7 +30,7 @@ private fun inflateRangeBinding(inflater: LayoutInflater, group: ViewGroup) =
 private fun bindRangeItem(
     onMinRangeChange: (item: CatalogFilterUiModel, minValue: Double) -> Unit,
     onMaxRangeChange: (item: CatalogFilterUiModel, maxValue: Double) -> Unit,
-    holder: AdapterDelegateHolder<CatalogFilterRangeUiModel, CatalogFiltersRangeSliderItemBinding>
+    holder: AdapterDelegateHolder<CatalogFiltersRangeSliderItemBinding, CatalogFilterRangeUiModel>
 ) {
     // Added once per holder. The binder below runs again on every rebind and only reads
     // holder.item at touch time.
@@ -69,7 +69,7 @@ private fun bindRangeItem(
 }
 
 private fun bindSliderState(
-    holder: AdapterDelegateHolder<CatalogFilterRangeUiModel, CatalogFiltersRangeSliderItemBinding>
+    holder: AdapterDelegateHolder<CatalogFiltersRangeSliderItemBinding, CatalogFilterRangeUiModel>
 ) {
     val context = holder.context
     // Expects name as "title, measures", e.g. "Price, rub" gives "Price" and "rub". Without a
@@ -124,7 +124,7 @@ private fun bindSliderState(
 }
 
 private fun setChangeSliderListener(
-    holder: AdapterDelegateHolder<CatalogFilterRangeUiModel, CatalogFiltersRangeSliderItemBinding>,
+    holder: AdapterDelegateHolder<CatalogFiltersRangeSliderItemBinding, CatalogFilterRangeUiModel>,
     rangeTypeMeasures: String
 ) {
     holder.binding.run {
@@ -142,7 +142,7 @@ private fun setChangeSliderListener(
     }
 }
 
-private fun AdapterDelegateHolder<CatalogFilterRangeUiModel, CatalogFiltersRangeSliderItemBinding>.setText(
+private fun AdapterDelegateHolder<CatalogFiltersRangeSliderItemBinding, CatalogFilterRangeUiModel>.setText(
     minRange: Double,
     maxRange: Double,
     rangeTypeMeasures: String

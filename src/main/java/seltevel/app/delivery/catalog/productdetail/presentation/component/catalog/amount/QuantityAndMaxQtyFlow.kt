@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each upstream map emission produces exactly one value for this component's PLU, possibly null.
  */
-internal class QuantityAndMaxQtyFlow<T>(private val flow: Flow<Map<Long, T>>, private val impl: ProductAmountGroupComponentImpl) : Flow<T?> {
+class QuantityAndMaxQtyFlow<T>(private val flow: Flow<Map<Long, T>>, private val impl: ProductAmountGroupComponentImpl) : Flow<T?> {
   override suspend fun collect(collector: FlowCollector<T?>) {
     flow.collect(QuantityAndMaxQtyCollector(collector, impl))
   }

@@ -18,7 +18,7 @@ import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafeIn
-import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
+import unnamed.MutableErrorLiveData
 
 class ProductHeaderComponentImpl(
     private val parameters: CatalogProductParameters,

@@ -37,7 +37,7 @@ internal class MapButtonsDelegateImpl(
         }
         if (!interactor.areLocationPermissionsGranted()) {
             // This tap only issues the permission request; the location is loaded on a later tap.
-            sharedState.value = sharedState.value.copy(uiState = RequestPermissions(true))
+            sharedState.value = sharedState.value.copy(requestPermissionsCommand = RequestPermissions(true))
             return
         }
 
@@ -46,7 +46,7 @@ internal class MapButtonsDelegateImpl(
                 is DeliveryLocationState.Enabled -> loadUserLocation()
                 is DeliveryLocationState.Disabled.Resolvable -> {
                     sharedState.value = sharedState.value.copy(
-                        uiState = RequestPermissions(intentSender = deviceLocationState.intentSender)
+                        requestPermissionsCommand = RequestPermissions(intentSender = deviceLocationState.intentSender)
                     )
                 }
             }
@@ -63,7 +63,7 @@ internal class MapButtonsDelegateImpl(
         if (zoom > 6f) {
             // The limit is checked before the step, so 6.5 becomes 5.5.
             sharedState.value = sharedState.value.copy(
-                uiState = Success(animate = true),
+                controlState = Success(animated = true),
                 zoom = zoom - ZOOM_STEP,
             )
         }
@@ -77,7 +77,7 @@ internal class MapButtonsDelegateImpl(
         if (zoom < 19.5f) {
             // The limit is checked before the step, so 19.0 becomes 20.0.
             sharedState.value = sharedState.value.copy(
-                uiState = Success(animate = true),
+                controlState = Success(animated = true),
                 zoom = zoom + ZOOM_STEP,
             )
         }

@@ -7,7 +7,6 @@ import seltevel.app.delivery.map.deliverymap.root.domain.DeliveryMapScreenIntera
 import seltevel.app.delivery.map.deliverymap.root.domain.usecase.SetCurrentCameraPositionUseCase
 import seltevel.app.delivery.map.deliverymap.root.navigator.MapNavigator
 import seltevel.app.delivery.map.domain.model.MapPoint
-import seltevel.app.delivery.map.map.presentation.sharedstate.MapSharedState
 import seltevel.app.delivery.map.presentation.model.MapParameters
 import seltevel.app.delivery.map.selectaddress.presentation.SelectAddressParameters
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
@@ -57,8 +56,8 @@ class DeliveryMapLocationDelegate(
 
     override fun onAttach(
         coroutineScope: CoroutineScope,
-        state: MutableStateFlow<MapSharedState>,
-        showBs: MutableStateFlow<MapPoint?>?
+        state: MutableStateFlow<DeliveryMapState>,
+        showBs: MutableStateFlow<Boolean>?
     ) {
         // Call super first so the shared state is attached before the default address is applied.
         super.onAttach(coroutineScope, state, showBs)

@@ -91,7 +91,7 @@ abstract class MapLocationDelegateBase(
             locationSubscription = interactor.getUserLocationAsFlow()
                 .onStart { loadUserLocation() }
                 .onEach {
-                    it?.let { onNewLocation(it) }
+                    onNewLocation(it)
                     sharedState.value = sharedState.value.copy(Success(it))
                 }
                 .catch { postError(it) }

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.core.view.isVisible
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentItemUiModel
 import seltevel.app.delivery.payment.databinding.CartDeletePaymentItemBinding
@@ -107,8 +107,8 @@ private fun DeletePaymentItemPreview() {
  * View-based delegate. A tap reports the bound item; deletable and deleting state drive the button
  * and throbber.
  */
-fun deletePaymentMethodAD(onDeleteClick: (DeletePaymentItemUiModel) -> Unit): AdapterDelegate<List<DeletePaymentItemUiModel>> =
-    adapterDelegateViewBinding<DeletePaymentItemUiModel, DeletePaymentItemUiModel, CartDeletePaymentItemBinding>(
+fun deletePaymentMethodAD(onDeleteClick: (DeletePaymentItemUiModel) -> Unit): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<DeletePaymentItemUiModel, Any, CartDeletePaymentItemBinding>(
         { layoutInflater, viewGroup ->
             CartDeletePaymentItemBinding.inflate(layoutInflater, viewGroup, false)
         }

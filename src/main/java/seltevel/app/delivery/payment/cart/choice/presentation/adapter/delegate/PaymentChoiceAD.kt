@@ -3,7 +3,7 @@ package seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.ds.theme.DeliveryTheme

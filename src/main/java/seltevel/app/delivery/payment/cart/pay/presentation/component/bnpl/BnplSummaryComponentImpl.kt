@@ -26,13 +26,13 @@ import unnamed.ApelsinBannerEvent
 import unnamed.BnplAnalyticsEvent
 import unnamed.BnplToggleEvent
 import unnamed.ClubTier
-import unnamed.FeatureFlags5 as FeatureFlags
+import unnamed.FeatureFlags
 import unnamed.KillOrangeFlowFeatureToggle
+import unnamed.Logger
 import unnamed.LoyaltyAnalyticsTracker
 import unnamed.PaymentMethodDomain
-import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
+import unnamed.PaymentType
 import unnamed.TrackEvent
-import timber.log.Timber
 
 class BnplSummaryComponentImpl(
     private val payScreenInteractor: PayScreenInteractor,
@@ -44,7 +44,7 @@ class BnplSummaryComponentImpl(
     private val bnplFeatureToggle: FeatureFlags,
     private val killOrangeFlowFeatureToggle: KillOrangeFlowFeatureToggle,
     analyticsInteractor: PayAnalyticsInteractor,
-) : BaseComponent(analyticsInteractor = analyticsInteractor), BnplSummaryComponent {
+) : BaseComponent(analytics = analyticsInteractor), BnplSummaryComponent {
 
     private companion object {
         // Delay before a switcher change is sent, so fast toggling triggers only one request
@@ -205,6 +205,6 @@ class BnplSummaryComponentImpl(
                     ),
                 )
             }
-        }.launchIn(viewModelScope + CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) })
+        }.launchIn(viewModelScope + CoroutineExceptionHandler { _, throwable -> Logger.e(throwable) })
     }
 }

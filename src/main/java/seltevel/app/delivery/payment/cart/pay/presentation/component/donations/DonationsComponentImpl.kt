@@ -22,11 +22,11 @@ import seltevel.app.delivery.sdkdeliverycore.extentions.toInt
 import seltevel.app.delivery.sdkdeliverycore.model.DonationType
 import seltevel.app.delivery.sdkdeliverycore.toggle.DeliveryCharityFeatureToggle
 
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
+import unnamed.AnalyticsValue
 import unnamed.CharityAnalytics
-import unnamed.CharityAnalytics as CharityAnalyticsImpl
-import unnamed.MultiFunctionHelper.buildTapEvent as createAnalyticsEvent
-import unnamed.AppExtensions.shareDefault
+import unnamed.CharityAnalyticsImpl
+import unnamed.createAnalyticsEvent
+import unnamed.shareDefault
 
 class DonationsComponentImpl(
     private val interactor: PayScreenInteractor,
@@ -101,7 +101,7 @@ class DonationsComponentImpl(
                 // Throws ClassCastException if a different CharityAnalytics implementation is
                 // injected.
                 val analytics = donationAnalyticsInteractor as CharityAnalyticsImpl
-                analytics.tracker.trackUserProperty(
+                analytics.tracker.track(
                     createAnalyticsEvent(
                         3,
                         mapOf(
@@ -122,11 +122,11 @@ class DonationsComponentImpl(
         val info = value.info ?: return
         navigator.toDonationRounding(
             DonationRoundingBSParameters(
-                donationInfo = info,
-                isRoundingAgreed = false,
-                isRoundingActive = value.checked,
+                info = info,
+                isAgreed = false,
+                isChecked = value.checked,
                 isEnabled = value.enabled,
-                resultKey = resultKey
+                requestKey = resultKey
             )
         )
     }
@@ -137,11 +137,11 @@ class DonationsComponentImpl(
         val info = value.info ?: return
         navigator.toDonationRounding(
             DonationRoundingBSParameters(
-                donationInfo = info,
-                isRoundingAgreed = value.isAgreed,
-                isRoundingActive = value.checked,
+                info = info,
+                isAgreed = value.isAgreed,
+                isChecked = value.checked,
                 isEnabled = value.enabled,
-                resultKey = resultKey
+                requestKey = resultKey
             )
         )
     }
@@ -173,8 +173,8 @@ class DonationsComponentImpl(
             }
         ) {
             interactor.makeDonationRoundingDecision(
-                withLoadingState = false,
-                isActive = !isChecked
+                isDonationsEnabled = false,
+                delta = !isChecked
             )
         }
     }

@@ -22,7 +22,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.AlertType
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import unnamed.MutableUiLiveData
 import unnamed.NewDetailFlowFeature
 
 class PayResultComponentImpl(

@@ -32,7 +32,7 @@ class ShoppingListProductImageUiMapperImpl : ShoppingListProductImageUiMapper {
      */
     override fun mapToImage(details: ShoppingListProductDetails, isUserAdult: Boolean) =
         ProductImageUiModel(
-            isEmptyLabelVisible = !details.isAvailable,
+            showDiscountFlag = !details.isAvailable,
             promos = emptyList(),
             showViewPagerIndicator = false,
             images = listOf(

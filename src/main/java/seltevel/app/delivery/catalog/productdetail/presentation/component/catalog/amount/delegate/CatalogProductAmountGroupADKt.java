@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.delegate;
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import fd.AdapterDelegate;
 
 import gd.ViewBindingAdapterDelegate;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function3;
+import of.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pf.Intrinsics;
+import pf.Lambda;
 
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.model.ProductAmountGroupUiModel;
 

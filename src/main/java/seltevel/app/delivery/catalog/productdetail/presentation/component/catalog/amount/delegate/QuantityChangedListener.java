@@ -5,7 +5,7 @@ import gd.ViewBindingHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pf.Lambda;
 
 import seltevel.app.delivery.catalog.databinding.CatalogProductsAmountGroupItemBinding;
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.model.ProductAmountGroupUiModel;

@@ -12,9 +12,9 @@ import unnamed.ContentCell
 import unnamed.ContentStyle
 import unnamed.LayoutStyle
 import unnamed.ListAdapterDelegate
+import unnamed.UiModifier
 import unnamed.ViewBindingDelegateHolder
 import unnamed.ViewBindingListAdapterDelegate
-import androidx.compose.ui.Modifier
 
 /**
  * Renders MarketplaceInformerUiModel rows in a Compose host view that is inflated without being
@@ -44,7 +44,7 @@ internal fun catalogProductPartnerInformerAD(): ListAdapterDelegate = ViewBindin
                         ),
                         false,
                         LayoutStyle.Variant.Default,
-                        Modifier
+                        UiModifier
                     ) { }
                 }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Companion exposes the single ConfigHolderCompanion instance to callers of this interface.
- */
-@Marker
-public interface ConfigHolderType {
-    public static final ConfigHolderCompanion Companion = ConfigHolderCompanion.INSTANCE;
-}

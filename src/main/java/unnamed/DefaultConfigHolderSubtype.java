@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Final subtype of ConfigHolder that declares no members of its own.
- */
-public final class DefaultConfigHolderSubtype extends ConfigHolder {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface DefaultValuesKeyProvider extends KeyProvider2 {
-    /**
-     * Exposes one shared default-values instance to every implementer.
-     */
-    public static final DefaultValues Default = DefaultValues.instance;
-}

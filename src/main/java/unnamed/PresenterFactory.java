@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface PresenterFactory {
-    /**
-     * Builds a presenter for one resource key with the given image options.
-     */
-    ScreenPresenter createPresenter(ResourceKey key, ImageOptions options);
-}

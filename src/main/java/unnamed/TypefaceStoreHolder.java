@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class TypefaceStoreHolder {
-    /**
-     * Each holder owns its own factory, which is created together with the holder.
-     */
-    public final TypefaceFactory store = new TypefaceFactory();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface WebRequestMapper {
-    /**
-     * Single-method contract. Implementations receive both the request and the loader handling it.
-     */
-    EmptyMarker42 map(WebRequest request, UrlLoader urlLoader);
-}
